@@ -610,7 +610,7 @@ public class Suite_junior_demo_crmabc extends EbusProg {
     }
 
   }
-   private long initialisierung=0;
+   private long selectFlag=0;
    private String programTitle="";
 
    private String osName="";
@@ -618,15 +618,15 @@ public class Suite_junior_demo_crmabc extends EbusProg {
    private String iniSection="";
    private String iniKey="";
    private String basePath="";
-   private long hotelFound=0;
-   private String neuname="";
-   private String neunr="";
+   private long neuerKunde=0;
+   private String winHeaderOrt="";
+   private String winHeaderBez="";
    private String savedHotelName="";
-   private String savedHotelNumber="";
+   private String newEmail="";
    private String addressLine1="";
    private String addressLine2="";
    private String addressLine3="";
-   private String countryCodeUpper="";
+   private String crmSprache="";
    /**
     * Sized 40001 so that indices 1 to 40000 can be used; __mac4 clears only 1 to 40000, and index
     * 0 is never touched.
@@ -639,14 +639,14 @@ public class Suite_junior_demo_crmabc extends EbusProg {
    private long cellIndex=0;
    private long ueberschriftnr=0;
    private double classALimit=0;
-   private double classAUpperLimit=0;
+   private double klassengrenzeB=0;
    private double classBLimit=0;
    private double classAFactor=0;
    private double classBFactor=0;
-   private double borderSize=0;
-   private long integer230=0;
+   private double klassengrenzeCProz=0;
+   private long zwM5Wdepth=0;
    private double decimal231=0;
-   private long integer232=0;
+   private long stdIcon=0;
    private long abortFlag=0;
    private String userName="";
    private String computerName="";
@@ -821,8 +821,8 @@ public class Suite_junior_demo_crmabc extends EbusProg {
       int retcode=0,maskcounter=0;
 
       String macroname=macroNames[1];
-      initialisierung=0;
-      // Setting initialisierung and zaehler2 back to 0 makes __mac4 run macros 13 to 15 again; the
+      selectFlag=0;
+      // Setting selectFlag and zaehler2 back to 0 makes __mac4 run macros 13 to 15 again; the
       // version flag is set back only where this program is the main program (as CHECKIN.INIT does).
       if(ebusmain.__vgl(ebusmain.e_mainprogname,1,ebus.getString("crmabc"))) mainprog.count5=0;
       programTitle=ebus.getString("Costumer relationship management");
@@ -899,20 +899,20 @@ public class Suite_junior_demo_crmabc extends EbusProg {
          ebus.exit(0,0);
          return -1;
       }
-      hotelFound=0;
+      neuerKunde=0;
       // Read lock 30 is held across both index reads and released after the second one.
       ebusmain.__readlock(30,0,0);
       ebusmain.__initialize(30,0);
       I_HOTEL.set(1,0L);
       I_HOTEL.read(1,1,0,1,mr_mode,data);
-      // A nonzero integer232 from the read with key 0 triggers reorg(0) before the lookup by hotel
+      // A nonzero stdIcon from the read with key 0 triggers reorg(0) before the lookup by hotel
       // number.
       if (ebusmain.okMap_getOk1() != 0)
 I_HOTEL.reorg(0)
       ;
       I_HOTEL.set(1,(long)mainprog.amount139);
       I_HOTEL.read(0,1,0,1,mr_mode,data);
-      // Hotel number 0 never sets hotelFound and never shows the first-use message.
+      // Hotel number 0 never sets neuerKunde and never shows the first-use message.
       if (ebusmain.okMap_getOk1() != 0 && mainprog.amount139 != 0) {
          if (ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("hotstamm")) || ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("einrichten"))) {
             if (ebusmain.__errmes(macro_nr,1,mr_mode,errorMessage)==-1) 
@@ -921,18 +921,18 @@ I_HOTEL.reorg(0)
             mainprog.amount23=999;
             I_HOTEL.set(1,(long)mainprog.amount139);
          }
-         hotelFound=1;
+         neuerKunde=1;
          }
       ebusmain.__readlock(30,1,0);
-      neuname=I_HOTEL.get_feldwert(5);
-      neunr=I_HOTEL.get_feldwert(2);
+      winHeaderOrt=I_HOTEL.get_feldwert(5);
+      winHeaderBez=I_HOTEL.get_feldwert(2);
       // savedHotelName takes the previous number, not the previous name.
-      savedHotelName=savedHotelNumber;
+      savedHotelName=newEmail;
       // __noblank is applied with mode 0 and then mode 1 to each value.
-      neuname=EbusStatic.__noblank(0,neuname);
-      neuname=EbusStatic.__noblank(1,neuname);
-      neunr=EbusStatic.__noblank(0,neunr);
-      neunr=EbusStatic.__noblank(1,neunr);
+      winHeaderOrt=EbusStatic.__noblank(0,winHeaderOrt);
+      winHeaderOrt=EbusStatic.__noblank(1,winHeaderOrt);
+      winHeaderBez=EbusStatic.__noblank(0,winHeaderBez);
+      winHeaderBez=EbusStatic.__noblank(1,winHeaderBez);
       if (__macros(9,macro_nr,mr_mode,rc,data)==-1) 
          return -1;
       if (__macros(10,macro_nr,mr_mode,rc,data)==-1) 
@@ -956,7 +956,7 @@ I_HOTEL.set(99,addressLine1+addressLine2+addressLine3)
       // A blank locale falls back to DE before it is uppercased.
       if (ebusmain.__isspace(mainprog.localeCode) != 0)
          mainprog.localeCode=ebus.getString("DE");
-      countryCodeUpper=ebusmain.__upper(mainprog.localeCode);
+      crmSprache=ebusmain.__upper(mainprog.localeCode);
       return 1;
    }
 
@@ -977,25 +977,25 @@ I_HOTEL.set(99,addressLine1+addressLine2+addressLine3)
          ueberschriftnr+=1;
       }
       classALimit=280;
-      classAUpperLimit=classALimit;
+      klassengrenzeB=classALimit;
       classBLimit=110;
       classAFactor=80;
       classBFactor=15;
-      borderSize=5;
+      klassengrenzeCProz=5;
       analysisTitle=ebus.getString("ABC Analyse");
       __display(1,1,0);
-      integer230=ebusmain.__get_wdepth(1);
+      zwM5Wdepth=ebusmain.__get_wdepth(1);
       ebusmain.__onfu(23,macro_nr,ebusSubProg.id,mr_mode,onKey,initmacro,11,pnull,"");
       ebusmain.__setOnEvent(182,macro_nr,ebusSubProg.id,mr_mode,12,pnull,initmacro);
-      // Macros 13 to 15 run once until initialisierung is reset, which __mac1 does.
-      if (initialisierung==0) {
+      // Macros 13 to 15 run once until selectFlag is reset, which __mac1 does.
+      if (selectFlag==0) {
          if (__macros(13,macro_nr,mr_mode,rc,data)==-1) 
             return -1;
          if (__macros(14,macro_nr,mr_mode,rc,data)==-1) 
             return -1;
          if (__macros(15,macro_nr,mr_mode,rc,data)==-1) 
             return -1;
-         initialisierung=1;
+         selectFlag=1;
       }
       mainprog.count240=0;
       // Only decimal231 equal to exactly 1 selects mode -1; every other value leaves 0.
@@ -1026,7 +1026,7 @@ rc.endprog=true
       mainprog.sharedText131=ebus.getString("X");
       mainprog.stornoText=ebus.getString("# - STORNO - ");
       ebusmain.tastaturPufferLoeschen();
-      integer232=0;
+      stdIcon=0;
       abortFlag=0;
       ebusmain.__setSwitch(macro_nr,this,166,1);
       // Switches 136 and 169 are turned off here and turned on again further down, after the
@@ -1162,7 +1162,7 @@ mainprog.count17=1;
   private String hotelFieldTwo        = "";
   private String macAddress           = "";
   private long loadPictureResult        = 0L;
-  private long integer255           = 0L;
+  private long selectHandle           = 0L;
   private long customerCount          = 0L;
   private double totalRevenue       = 0.0;
   private double classACount        = 0.0;
@@ -1195,18 +1195,18 @@ mainprog.count17=1;
   private String selectTitle          = "";
   private String selectMarker         = "";
   private String selectDelimiters     = "";
-  private String pathSeparator2        = "";
-  private String columnSeparator      = "";
+  private String efs        = "";
+  private String selHelp      = "";
   private String selectExtra          = "";
-  private long integer408    = 0L;
-  private String selectFilter         = "";
-  private long integer410         = 0L;
-  private long integer411      = 0L;
+  private long abcHandle    = 0L;
+  private String voreinst         = "";
+  private long hc         = 0L;
+  private long klasseHandle      = 0L;
   private String chartLabelB          = "";
-  private String chartLabelJ          = "";
-  private String chartLabelN          = "";
+  private String balkenOption          = "";
+  private String legende          = "";
   private String chartUnit            = "";
-  private long chartSize              = 0L;
+  private long unterteilung              = 0L;
   private String chartLabelY          = "";
   private String componentsDir        = "";
   private String graphTitle           = "";
@@ -1346,7 +1346,7 @@ mainprog.count17=1;
     // loadPictureResult.
     loadPictureResult = ebusmain.__atoi(ebusmain.__putmacros(windowId, this, onKey, ebusSubProg.id, subId, "", 0));
     loadPictureResult = ebusmain.__atoi(ebusmain.__putmacros(windowId, this, onKey, ebusSubProg.id, subId, "", 1));
-    ebusmain.__close_select((int) integer255, -1);
+    ebusmain.__close_select((int) selectHandle, -1);
     // endprog is always set here, so this method always returns -1 after closing the selection.
     retcode.endprog = true;
     if (retcode.endprog) {
@@ -1407,11 +1407,11 @@ mainprog.count17=1;
         // Limits and factors are reset on every run, so they cannot be changed from outside before
         // this point.
         classALimit = 280.0;
-        classAUpperLimit = 280.0;
+        klassengrenzeB = 280.0;
         classBLimit = 110.0;
         classAFactor = 80.0;
         classBFactor = 15.0;
-        borderSize = 5.0;
+        klassengrenzeCProz = 5.0;
         ebusmain.__initialize(56, 0);
         // The scan starts from the current hotel key in field 29 and from 0 in field 1.
         I_HADR1.set(29, ((Long)I_HOTEL.value(1)).longValue());
@@ -1515,7 +1515,7 @@ mainprog.count17=1;
         // stringArray221 uses indexes 1 to 3 only, matching the three rows passed by __mac15.
         stringArray221[1] = ebus.getString("A;") + ebusmain.__str(0, classACount) + ";" + ebusmain.__str(0, classAPercent) + ";" + ebusmain.__strnum(classARevenue, 12, 2, ",", ".", 1, 1) + ";" + ebusmain.__str(0, classAFactor) + ";" + ebusmain.__str(0, classARevenuePercent) + ";" + ebusmain.__str(0, classAOrdersPercent);
         stringArray221[2] = ebus.getString("B;") + ebusmain.__str(0, classBCount) + ";" + ebusmain.__str(0, classBPercent) + ";" + ebusmain.__strnum(classBRevenue, 12, 2, ",", ".", 1, 1) + ";" + ebusmain.__str(0, classBFactor) + ";" + ebusmain.__str(0, classBRevenuePercent) + ";" + ebusmain.__str(0, classBOrdersPercent);
-        stringArray221[3] = ebus.getString("C;") + ebusmain.__str(0, classCCount) + ";" + ebusmain.__str(0, classCPercent) + ";" + ebusmain.__strnum(classCRevenue, 12, 2, ",", ".", 1, 1) + ";" + ebusmain.__str(0, borderSize) + ";" + ebusmain.__str(0, classCRevenuePercent) + ";" + ebusmain.__str(0, classCOrdersPercent);
+        stringArray221[3] = ebus.getString("C;") + ebusmain.__str(0, classCCount) + ";" + ebusmain.__str(0, classCPercent) + ";" + ebusmain.__strnum(classCRevenue, 12, 2, ",", ".", 1, 1) + ";" + ebusmain.__str(0, klassengrenzeCProz) + ";" + ebusmain.__str(0, classCRevenuePercent) + ";" + ebusmain.__str(0, classCOrdersPercent);
       }// endif
       break;
     }// endwhile
@@ -1544,8 +1544,8 @@ mainprog.count17=1;
     selectMarker = "";
     selectMarker = "@";
     selectDelimiters = ";*#&§";
-    pathSeparator2 = ebusmain.e_file_separator;
-    columnSeparator = "|";
+    efs = ebusmain.e_file_separator;
+    selHelp = "|";
     selectExtra = "";
     ebusmain.eb_sela_columns = "8;30;6;14;14;6";
     ebusmain.eb_sel_fixcolumns = 0;
@@ -1572,12 +1572,12 @@ mainprog.count17=1;
     ebusmain.wy = 3.0;
     ebusmain.wx = 2.0;
     int selaResult;
-    // Adding and removing 999 leaves both selaResult and integer408 equal to the raw
+    // Adding and removing 999 leaves both selaResult and abcHandle equal to the raw
     // __sela result.
-    integer408 = (selaResult = 999 + ebusmain.__sela(3, e_progname, ebusSubProg.id, this, subId, ebusmain.select_ymax,
+    abcHandle = (selaResult = 999 + ebusmain.__sela(3, e_progname, ebusSubProg.id, this, subId, ebusmain.select_ymax,
         ebusmain.select_xmax, ebusmain.wy, ebusmain.wx, ebusmain.eb_sela_columns, 0, 35,
-        ebusmain.__get_wdepth(1), stringArray220, 220, selectFilter, (int) customerCount, selectTitle, selectHeaders,
-        (int) integer410, 0, 0, selectMarker, 2, selectDelimiters, 1, pathSeparator2, "|", pnull, 0, pnull,
+        ebusmain.__get_wdepth(1), stringArray220, 220, voreinst, (int) customerCount, selectTitle, selectHeaders,
+        (int) hc, 0, 0, selectMarker, 2, selectDelimiters, 1, efs, "|", pnull, 0, pnull,
         pnull, pnull, -1, ebusmain.eb_sela_selection, ebusmain.eb_sel_zoom_type, ebusmain.eb_sel_zoom,
         ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childwindow)) - 999;
     // A result of 0 sets gotoMaske to 1 and masknr to -1, and returns -1 so the caller stops this
@@ -1609,8 +1609,8 @@ mainprog.count17=1;
     selectMarker = "";
     selectMarker = "@";
     selectDelimiters = ";*#&§";
-    pathSeparator2 = ebusmain.e_file_separator;
-    columnSeparator = "|";
+    efs = ebusmain.e_file_separator;
+    selHelp = "|";
     selectExtra = "";
     ebusmain.eb_sela_columns = "6;12;5;14;11;5;15";
     ebusmain.eb_sel_fixcolumns = 0;
@@ -1635,10 +1635,10 @@ mainprog.count17=1;
     ebusmain.wy = 12.0;
     ebusmain.wx = 2.0;
     int selaResult;
-    integer411 = (selaResult = 999 + ebusmain.__sela(3, e_progname, ebusSubProg.id, this, subId, ebusmain.select_ymax,
+    klasseHandle = (selaResult = 999 + ebusmain.__sela(3, e_progname, ebusSubProg.id, this, subId, ebusmain.select_ymax,
         ebusmain.select_xmax, ebusmain.wy, ebusmain.wx, ebusmain.eb_sela_columns, 0, 35,
-        ebusmain.__get_wdepth(1), stringArray221, 221, selectFilter, 3, selectTitle, selectHeaders, (int) integer410,
-        0, 0, selectMarker, 2, selectDelimiters, 1, pathSeparator2, "|", pnull, 0, pnull, pnull, pnull, -1,
+        ebusmain.__get_wdepth(1), stringArray221, 221, voreinst, 3, selectTitle, selectHeaders, (int) hc,
+        0, 0, selectMarker, 2, selectDelimiters, 1, efs, "|", pnull, 0, pnull, pnull, pnull, -1,
         ebusmain.eb_sela_selection, ebusmain.eb_sel_zoom_type, ebusmain.eb_sel_zoom,
         ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childwindow)) - 999;
     if (selaResult == 0) {
@@ -1660,10 +1660,10 @@ mainprog.count17=1;
     String macroName = macroNames[16];
 
     chartLabelB = ebus.getString("B");
-    chartLabelJ = ebus.getString("J");
-    chartLabelN = ebus.getString("N");
+    balkenOption = ebus.getString("J");
+    legende = ebus.getString("N");
     chartUnit = "%";
-    chartSize = 10L;
+    unterteilung = 10L;
     chartLabelY = ebus.getString("Y");
     mainprog.bitmapFile = componentsDir + ebusmain.e_file_separator + ebus.getString("Lorenzkurve.bmp");
     graphTitle = ebus.getString("Balkengraf Auslastung MM");
@@ -1689,7 +1689,7 @@ private String headerText = "";
 private long defaultFlag = 0L;
 private String dayOfWeekAbbrev = "";
 private long cursorIndex = 0L;
-private String cursorCode = "";
+private String auswahl = "";
 private long scanPos = 0L;
 private String joinedValues = "";
 private long foundPos = 0L;
@@ -2038,7 +2038,7 @@ private int __mac22(int out, int subProgIdx, EbusMacroRetcode retcode, EbusMacro
 {
 String localFunctionName = macroNames[22];
 
-pathSeparator2 = ebusmain.e_file_separator;
+efs = ebusmain.e_file_separator;
 
 ebusmain.__setSwitch(out, this, 120, 1);
 
@@ -2238,37 +2238,37 @@ cursorIndex = (long)ebusmain.__val(basePath);
 if (cursorIndex == 0.0)
 {
 ebusmain.__neucursor(1, "cur_weiss_norm.png");
-cursorCode = "W";
+auswahl = "W";
 }
 else if (cursorIndex == 1.0)
 {
 ebusmain.__neucursor(1, "cur_schwarz_norm.png");
-cursorCode = "S";
+auswahl = "S";
 }
 else if (cursorIndex == 2.0)
 {
 ebusmain.__neucursor(1, "cur_blau_norm.png");
-cursorCode = "B";
+auswahl = "B";
 }
 else if (cursorIndex == 3.0)
 {
 ebusmain.__neucursor(1, "cur_rot_norm.png");
-cursorCode = "R";
+auswahl = "R";
 }
 else if (cursorIndex == 4.0)
 {
 ebusmain.__neucursor(1, "cur_gelb_norm.png");
-cursorCode = "E";
+auswahl = "E";
 }
 else if (cursorIndex == 5.0)
 {
 ebusmain.__neucursor(1, "cur_gruen_norm.png");
-cursorCode = "G";
+auswahl = "G";
 }
 else
 {
 ebusmain.__neucursor(1, "cur_blau_norm.png");
-cursorCode = "B";
+auswahl = "B";
 }
 
 return 1;
@@ -2469,7 +2469,7 @@ return 1;
       mainprog.errorFlag = 1;
       abortFlag = 1;
       ebusmain.eb_childwindow = 0;
-      ebusmain.__set_focus(this, (int) integer448, -1, -1);
+      ebusmain.__set_focus(this, (int) hausdameHandle, -1, -1);
       retcode.endselect = 1;
       ebus.exit(0, 0);
       return -1;
@@ -2501,7 +2501,7 @@ return 1;
     double d = 0D;
     Object o1 = null;
     String s = macroNames[34];
-    integer410 = 0;
+    hc = 0;
     ebusmain.eb_sel_fixcolumns = 0;
 
     ebusmain.eb_sela_selection = 2;
@@ -2554,13 +2554,13 @@ return 1;
         return -1;
       }
     }
-    // initDone2 is set only after macro 46 succeeded. A -1 leaves it 0, so the next call runs
+    // grafikErzeugt is set only after macro 46 succeeded. A -1 leaves it 0, so the next call runs
     // macro 46 again.
-    if (initDone2 == 0) {
+    if (grafikErzeugt == 0) {
       if (__macros(46, i, i1, retcode, data) == -1) {
         return -1;
       }
-      initDone2 = 1; // verhindern doppeltes
+      grafikErzeugt = 1; // verhindern doppeltes
     }
 
     if (__macros(47, i, i1, retcode, data) == -1) {
@@ -2946,8 +2946,8 @@ return 1;
   private String firstChunk = "";
   private double chunkSum = 0D;
   private String licenseChunkFive = "";
-  private long integer448 = 0L;
-  private long initDone2 = 0L;
+  private long hausdameHandle = 0L;
+  private long grafikErzeugt = 0L;
   private String cryptFilePath = "";
   private String cleanedLicense = "";
   private double nn = 0D;
@@ -2958,40 +2958,40 @@ return 1;
   private String outputDir = "";
 	private long integer458 = 0L;
 	private long integer459 = 0L;
-	private long integer460 = 0L;
-	private long integer461 = 0L;
-	private long integer462 = 0L;
-	private long columnCounter = 0L;
-	private long integer464 = 0L;
-	private long blockCounter = 0L;
-	private long integer466 = 0L;
+	private long noReturn = 0L;
+	private long firstTime = 0L;
+	private long zwX = 0L;
+	private long zwY = 0L;
+	private long schieben = 0L;
+	private long balkenPos = 0L;
+	private long iconAnzeige = 0L;
 	private long printDone = 0L;
 	private String printerName = "";
 	private String listFileName = "";
 	private String paperMedian = "";
-	private double decimal471 = 0.0;
+	private double paperboxnumber = 0.0;
 	private String legendLabels = "";
-	private String legendValues = "";
+	private String anzeige = "";
 	private String chartSubtitle = "";
-	private String valueAxisTitle = "";
-	private double decimal476 = 0.0;
-	private double decimal477 = 0.0;
+	private String datenReihe = "";
+	private double hoehe = 0.0;
+	private double breite = 0.0;
 	private long tabControlId = 0L;
 	private String tabInfo = "";
-	private long windowDepth = 0L;
+	private long handleGraf = 0L;
 	private long graphicResult = 0L;
 	private String activeStyle = "";
 	private String bgStyleSpec = "";
-	private String fontSpec = "";
-	private String chartFooter = "";
-	private String chartFormat = "";
-	private String chartFileName = "";
+	private String titel = "";
+	private String colors = "";
+	private String xParam = "";
+	private String yParam = "";
 	private long previewResult = 0L;
-	private long printRequest = 0L;
-	private long previewOnce = 0L;
-	private long skipPrintDialog = 0L;
-	private long pictureX = 0L;
-	private long pictureY = 0L;
+	private long rechNrFehler = 0L;
+	private long lpNoShow = 0L;
+	private long lprintLprecorderError = 0L;
+	private long grafikYpos = 0L;
+	private long grafikXpos = 0L;
 	private String cryptKey = "";
 	private String cipherText = "";
 	private String cipherParam = "";
@@ -3053,15 +3053,15 @@ return 1;
 		String macroname = macroNames[44];
 		// The mainprog shared totals are reset together with the local ones, so a new run starts
 		// with both at zero.
-		this.integer460 = 0;
+		this.noReturn = 0;
 		mainprog.count143 = 0;
-		this.integer461 = 0;
+		this.firstTime = 0;
 		mainprog.count144 = 0;
-		this.integer462 = 0;
-		this.columnCounter = 0;
-		this.integer464 = 0;
-		this.blockCounter = 0;
-		this.integer466 = 0;
+		this.zwX = 0;
+		this.zwY = 0;
+		this.schieben = 0;
+		this.balkenPos = 0;
+		this.iconAnzeige = 0;
 		return 1;
 	}
 
@@ -3105,7 +3105,7 @@ return 1;
 			ebusmain.eb_save_preview = this.addClientVar( 44, 1);
 			if(this.__macros(60, line,tab,ebMaRe,ebMaDa) == -1) { return -1;}
 			ebusmain.eb_lp_medium = this.paperMedian;
-			ebusmain.eb_lp_paperbox = (int)this.decimal471;
+			ebusmain.eb_lp_paperbox = (int)this.paperboxnumber;
 			ebusmain.eb_preview_title = this.graphTitle;
 			ebusmain.__printcmd(0,this,("@" + this.printerName));
 			ebusmain.__printcmd(9, this,"1");
@@ -3121,13 +3121,13 @@ return 1;
 		int eb_return = 0;int i = 0;EbusMaskReturn kbf = null;Object f=null;double d=0;
 		String macroname = macroNames[46];
 		this.legendLabels = "";
-		this.legendValues = "";
+		this.anzeige = "";
 		this.chartSubtitle = ebus.getString(" Umsatz in % - Anzahl Kunden in %");
-		this.valueAxisTitle = ebus.getString("Umsatz");
+		this.datenReihe = ebus.getString("Umsatz");
 		this.legendLabels = ebus.getString("Umsatz% A;Anzahl Kunden% A;Umsatz% B;Anzahl Kunden% B;Umsatz% C;Anzahl Kunden% C");
 		// The six values must stay in the same order as the six entries in legendLabels: revenue
 		// and customers for A, then B, then C.
-		this.legendValues = ((((((((((ebusmain.__str(0,this.classARevenuePercent) + ";") + ebusmain.__str(0,this.classAPercent)) + ";") + ebusmain.__str(0,this.classBRevenuePercent)) + ";") + ebusmain.__str(0,this.classBPercent)) + ";") + ebusmain.__str(0,this.classCRevenuePercent)) + ";") + ebusmain.__str(0,this.classCPercent));
+		this.anzeige = ((((((((((ebusmain.__str(0,this.classARevenuePercent) + ";") + ebusmain.__str(0,this.classAPercent)) + ";") + ebusmain.__str(0,this.classBRevenuePercent)) + ";") + ebusmain.__str(0,this.classBPercent)) + ";") + ebusmain.__str(0,this.classCRevenuePercent)) + ";") + ebusmain.__str(0,this.classCPercent));
 		return 1;
 	}
 
@@ -3139,11 +3139,11 @@ return 1;
 		String macroname = macroNames[47];
 		if(this.__macros(62, line,tab,ebMaRe,ebMaDa) == -1) { return -1;}
 		// A page length or width of zero becomes 66 or 80.
-		if ( (this.decimal476 == 0)){
-			this.decimal476 = 66;
+		if ( (this.hoehe == 0)){
+			this.hoehe = 66;
 		}
-		if ( (this.decimal477 == 0)){
-			this.decimal477 = 80;
+		if ( (this.breite == 0)){
+			this.breite = 80;
 		}
 		d=mainprog.count240;
 		// Output mode -1 leaves the position and size unchanged, and so does any mode not listed
@@ -3244,11 +3244,11 @@ return 1;
 		// The window depth is read from the third ';'-separated field of the current tab info. A
 		// value of zero there falls back to __get_wdepth(1).
 		this.tabInfo = ebusmain.__tabcon_get_current_tab_info(";", (int)this.tabControlId);
-		this.windowDepth = (long)ebusmain.__val(EbusStatic.substr(this.tabInfo,";",3));
-		if ( (this.windowDepth == 0)){
-			this.windowDepth = ebusmain.__get_wdepth(1);
+		this.handleGraf = (long)ebusmain.__val(EbusStatic.substr(this.tabInfo,";",3));
+		if ( (this.handleGraf == 0)){
+			this.handleGraf = ebusmain.__get_wdepth(1);
 		}
-		this.graphicResult = ebusmain.__graphic(this.chartLabelB, (int)mainprog.count240, mainprog.grafikYpos, mainprog.grafikXpos, mainprog.grafikHoehe, mainprog.grafikBreite, ";", this.activeStyle, this.bgStyleSpec, this.fontSpec, this.chartLabelN, this.valueAxisTitle, this.chartFooter, this.chartFormat, this.chartFileName, this.legendLabels, this.legendValues, (int)this.windowDepth, mainprog.bitmapFile);
+		this.graphicResult = ebusmain.__graphic(this.chartLabelB, (int)mainprog.count240, mainprog.grafikYpos, mainprog.grafikXpos, mainprog.grafikHoehe, mainprog.grafikBreite, ";", this.activeStyle, this.bgStyleSpec, this.titel, this.legende, this.datenReihe, this.colors, this.xParam, this.yParam, this.legendLabels, this.anzeige, (int)this.handleGraf, mainprog.bitmapFile);
 		d=this.graphicResult;
 		// Zero is success. The listed codes map to fixed messages, and any other code shows its
 		// number plus okMap_getErrortext(). A -1 from __errmes aborts the macro.
@@ -3300,7 +3300,7 @@ return 1;
 				mainprog.count5 = 0;
 				mainprog.count240 = 0;
 				mainprog.lastCryptPath = "";
-				this.printRequest = 0;
+				this.rechNrFehler = 0;
 			}else{
 				// An unrecognised key always returns 1 here, with nothing shown or printed.
 				ebMaRe.gotoMaske = 0;
@@ -3320,13 +3320,13 @@ return 1;
 		}else{
 			ebusmain.eb_preview_title = this.graphTitle;
 			if ( (ebusmain.__isspace(mainprog.lastCryptPath) != 0)){
-				// previewOnce is cleared after one preview, so the next call takes the print path.
+				// lpNoShow is cleared after one preview, so the next call takes the print path.
 				// On this path a result of 0 sets printDone to 1.
-				if ( (this.previewOnce == 1)){
+				if ( (this.lpNoShow == 1)){
 					ebusmain.__printcmd(9, this,"0");
 					ebusmain.__printcmd(0,this,"");
 					this.previewResult = ebusmain.__show_lprecorder_file(0, ebusmain.eb_lp_recorder_file, 0);
-					this.previewOnce = 0;
+					this.lpNoShow = 0;
 					if ( (this.previewResult == 0)){
 						this.printDone = 1;
 					}else{
@@ -3337,9 +3337,9 @@ return 1;
 					if ( (mainprog.count5 != 0)){
 						this.previewResult = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
 					}else{
-						// The last argument is 1 only when both directPrint and skipPrintDialog
+						// The last argument is 1 only when both directPrint and lprintLprecorderError
 						// are zero.
-						if ( (this.skipPrintDialog != 0)){
+						if ( (this.lprintLprecorderError != 0)){
 							this.previewResult = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
 						}else{
 							this.previewResult = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 1);
@@ -3367,8 +3367,8 @@ return 1;
 		
 		int eb_return = 0;int i = 0;EbusMaskReturn kbf = null;Object f=null;double d=0;
 		String macroname = macroNames[50];
-		this.pictureX = 2;
-		this.pictureY = 2;
+		this.grafikYpos = 2;
+		this.grafikXpos = 2;
 		// The graphic size is reset to 18 by 86 here, replacing whatever the output-mode setup
 		// stored on mainprog.
 		mainprog.grafikHoehe = 18;
@@ -3376,7 +3376,7 @@ return 1;
 		// The picture is loaded only for output mode -1. In other modes loadPictureResult keeps
 		// its value from an earlier call.
 		if ( (mainprog.count240 == -1)){
-			this.loadPictureResult = ebusmain.__load_picture(this, this.pictureX,this.pictureY, mainprog.grafikHoehe,mainprog.grafikBreite,0,0,mainprog.bitmapFile,-1,0);
+			this.loadPictureResult = ebusmain.__load_picture(this, this.grafikYpos,this.grafikXpos, mainprog.grafikHoehe,mainprog.grafikBreite,0,0,mainprog.bitmapFile,-1,0);
 			if ( (this.loadPictureResult != 0)){
 				eb_return = ebusmain.__errmes(line, 1,tab, (ebus.getString("Fehler bei Load Picture.") + ebusmain.__str(1,this.loadPictureResult)) + ";" + mainprog.bitmapFile);if ( (eb_return == -1 ))return -1;
 			}
@@ -3954,18 +3954,18 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
 	private String savedIniSection = "";
 	private String savedIniKey = "";
 	private String savedProfileValue = "";
-	private double calcValue1 = 0;
-	private double calcValue2 = 0;
-	private double calcValue3 = 0;
-	private double bottomOffsetTemp = 0;
-	private double calcValue5 = 0;
-	private double calcValue6 = 0;
-	private double bottomRowUnits = 0;
-	private double calcValue8 = 0;
+	private double jheader = 0;
+	private double ptJheader = 0;
+	private double footer = 0;
+	private double ptFooter = 0;
+	private double marginLeft = 0;
+	private double ptMarginLeft = 0;
+	private double marginRight = 0;
+	private double ptMarginRight = 0;
 	private double fontStyle = 0;
-	private String styleL = "";
-	private String styleP = "";
-	private String styleR = "";
+	private String linienOption = "";
+	private String tortenOption = "";
+	private String ringOption = "";
 	private String bgColor = "";
 	private double percentValue = 0;
 
@@ -4224,16 +4224,16 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
 		String proc_name = macroNames[60];
 		// All calculation fields and mainprog.schriftgrad are cleared before macro 72, so it starts
 		// from zero values.
-		decimal476 = 0;
-		decimal477 = 0;
-		calcValue1 = 0;
-		calcValue2 = 0;
-		calcValue3 = 0;
-		bottomOffsetTemp = 0;
-		calcValue5 = 0;
-		calcValue6 = 0;
-		bottomRowUnits = 0;
-		calcValue8 = 0;
+		hoehe = 0;
+		breite = 0;
+		jheader = 0;
+		ptJheader = 0;
+		footer = 0;
+		ptFooter = 0;
+		marginLeft = 0;
+		ptMarginLeft = 0;
+		marginRight = 0;
+		ptMarginRight = 0;
 		mainprog.schriftgrad = 0;
 		fontStyle = 0;
 		if (__macros(72, h, _off, ret, macdata) == -1)
@@ -4310,22 +4310,22 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
 		double dbl = 0;
 		Object o1 = null;
 		String proc_name = macroNames[63];
-		styleL = ebus.getString("14;J;N;J");
-		chartLabelJ = ebus.getString("J");
-		styleP = ebus.getString("J");
-		styleR = ebus.getString("J");
+		linienOption = ebus.getString("14;J;N;J");
+		balkenOption = ebus.getString("J");
+		tortenOption = ebus.getString("J");
+		ringOption = ebus.getString("J");
 		String index = chartLabelB;
 		w = 1;
 		// When chartLabelB matches none of L, B, P or R, activeStyle keeps the value it had
-		// before. B selects chartLabelJ, which is reassigned just above.
+		// before. B selects balkenOption, which is reassigned just above.
 		if (ebusmain.__vgl(index, w, ebus.getString("L"))) {
-			activeStyle = styleL;
+			activeStyle = linienOption;
 		} else if (ebusmain.__vgl(index, w, ebus.getString("B"))) {
-			activeStyle = chartLabelJ;
+			activeStyle = balkenOption;
 		} else if (ebusmain.__vgl(index, w, ebus.getString("P"))) {
-			activeStyle = styleP;
+			activeStyle = tortenOption;
 		} else if (ebusmain.__vgl(index, w, ebus.getString("R"))) {
-			activeStyle = styleR;
+			activeStyle = ringOption;
 		}
 		return 1;
 	}
@@ -4365,11 +4365,11 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
 		// Exactly one of the two loops runs, each at most once. A count240 of 0 selects the spec
 		// with 12, and any other value the one with 10; both start with chartSubtitle.
 		while (mainprog.count240 == 0) {
-			fontSpec = chartSubtitle + ebus.getString(";12;0,0,128;Y,N,N;Arial");
+			titel = chartSubtitle + ebus.getString(";12;0,0,128;Y,N,N;Arial");
 			break;
 		}
 		while (mainprog.count240 != 0) {
-			fontSpec = chartSubtitle + ebus.getString(";10;0,0,128;Y,N,N;Arial");
+			titel = chartSubtitle + ebus.getString(";10;0,0,128;Y,N,N;Arial");
 			break;
 		}
 		return 1;
@@ -4381,7 +4381,7 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
 		double dbl = 0;
 		Object o1 = null;
 		String proc_name = macroNames[66];
-		chartFooter = "102,194,227;102,255,102;255,104,104;0,0,128;0,128,0;128,0,0;0,0,192;"
+		colors = "102,194,227;102,255,102;255,104,104;0,0,128;0,128,0;128,0,0;0,0,192;"
 				+ "0,192,0;192,0,0;0,0,255;0,255,0;255,0,0;192,192,0;128,128,0;0,192,192;"
 				+ "0,128,128;128,128,128;196,196,196;0,128,0;255,255,0;128,128,0;0,128,255;"
 				+ "222,255,0;128,255,255;255,128,0;240,240,240;0,128,128;255,0,255;0,0,255;"
@@ -4389,7 +4389,7 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
 				+ "255,128,128;255,128,128;0,192,192;200,0,200;255,190,190;102,159,155;0,196,0;"
 				+ "255,255,196;196,196,0;96,96,96;160,160,160;196,255,255;255,128,255;240,128,128;"
 				+ "0,160,160";
-		chartFooter = "102,194,227;102,255,102;255,0,0";
+		colors = "102,194,227;102,255,102;255,0,0";
 		return 1;
 	}
 
@@ -4399,7 +4399,7 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
 		double dbl = 0;
 		Object o1 = null;
 		String proc_name = macroNames[67];
-		chartFormat = ebus.getString("T;N;1;N");
+		xParam = ebus.getString("T;N;1;N");
 		return 1;
 	}
 
@@ -4442,23 +4442,23 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
   private double licenseValue = 0.0;
   private String fontName = "";
   private String jobNameText = "";
-  private long layoutOverrideFlag = 0L;
+  private long headerFooter = 0L;
   private double pageWidth = 0.0;
   private double pageHeight = 0.0;
   private double scaledSize = 0.0;
-  private double roundedDelta = 0.0;
-  private double reportNum2 = 0.0;
-  private double reportNum3 = 0.0;
-  private String reportText2 = "";
-  private double reportNum4 = 0.0;
-  private double maxHeight = 0.0;
-  private double heightFactor = 0.0;
-  private double heightMargin = 0.0;
-  private double maxWidth = 0.0;
-  private double widthFactor = 0.0;
-  private double widthMargin = 0.0;
-  private double gridHeight = 0.0;
-  private double gridWidth = 0.0;
+  private double enlargePdfSchriftgrad = 0.0;
+  private double minimumZahl = 0.0;
+  private double wertBeschriftungNks = 0.0;
+  private String prozBeschriftung = "";
+  private double prozBeschriftungNks = 0.0;
+  private double br = 0.0;
+  private double spaltenBreitePunkt = 0.0;
+  private double diffX = 0.0;
+  private double hoe = 0.0;
+  private double zeilenHoehePunkt = 0.0;
+  private double diffY = 0.0;
+  private double pdfSeitenAnzSpalten = 0.0;
+  private double pdfSeitenAnzZeilen = 0.0;
   
   // < Record Save >
   private int __mac69(int _uplevel_,int _note_line_,EbusMacroRetcode _eb_macro_ret,EbusMacroData macroData) {
@@ -4666,7 +4666,7 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
     fontStyle=((Long)I_SEITEN001.value(14)).longValue();
     mainprog.schriftgrad=((Double)I_SEITEN001.value(13)).doubleValue();
     paperMedian=I_SEITEN001.get_feldwert(15);
-    decimal471=((Long)I_SEITEN001.value(16)).longValue();
+    paperboxnumber=((Long)I_SEITEN001.value(16)).longValue();
     fontName=EbusStatic.__noblank(0,fontName);
     fontName=EbusStatic.__noblank(1,fontName);
     paperMedian=EbusStatic.__noblank(0,paperMedian);
@@ -4685,7 +4685,7 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
       ebusmain.__printcmd(10,this,pnull);
       
       if(ebusmain.eb_lprint_to_pdf!=0){
-				if (layoutOverrideFlag!=0) {
+				if (headerFooter!=0) {
 				  pageWidth=65;
 				  pageHeight=80;
 				}else{
@@ -4693,10 +4693,10 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
 				  pageHeight=80;
 				}
 			}else{
-				// Only non-PDF output with layoutOverrideFlag set takes the width from the page
+				// Only non-PDF output with headerFooter set takes the width from the page
 				// metrics. Every other path uses fixed pairs: 65/80 for portrait and 40/130 for
 				// landscape.
-				if (layoutOverrideFlag!=0) {
+				if (headerFooter!=0) {
 				  pageWidth=ebusmain.__get_pageheight_width(1,5);
 				  pageHeight=80;
 				}else{
@@ -4709,7 +4709,7 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
       ebusmain.eb_lp_orientation=2;
       ebusmain.__printcmd(10,this,pnull);
       if(ebusmain.eb_lprint_to_pdf!=0){
-				if (layoutOverrideFlag!=0) {
+				if (headerFooter!=0) {
 				  pageWidth=40;
 				  pageHeight=130;
 				}else{
@@ -4717,7 +4717,7 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
 				  pageHeight=130;
 				}
 			}else{
-				if (layoutOverrideFlag!=0) {
+				if (headerFooter!=0) {
 				  pageWidth=ebusmain.__get_pageheight_width(1,5);
 				  pageHeight=130;
 				}else{
@@ -4767,14 +4767,14 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
 			    // Field 143 is the scale factor (2 when unset). For example, size 10 with factor 2
 			    // gives 10/10*2 = 2, so the command gets (10+2)*20 = 240.
 			    scaledSize = (mainprog.schriftgrad/10)*((Long)I_HOTEL.value(143)).longValue();
-			    roundedDelta = ebusmain.__ebround(0, scaledSize);
-			    scaledSize = (mainprog.schriftgrad+roundedDelta)*20;
+			    enlargePdfSchriftgrad = ebusmain.__ebround(0, scaledSize);
+			    scaledSize = (mainprog.schriftgrad+enlargePdfSchriftgrad)*20;
 				}
 				ebusmain.__printcmd(3,this,ebusmain.__str(0,scaledSize));
 			}else{
 		    scaledSize = (mainprog.schriftgrad/10)*((Long)I_HOTEL.value(143)).longValue();
-		    roundedDelta = ebusmain.__ebround(0, scaledSize);
-		    scaledSize = (mainprog.schriftgrad+roundedDelta)*20;
+		    enlargePdfSchriftgrad = ebusmain.__ebround(0, scaledSize);
+		    scaledSize = (mainprog.schriftgrad+enlargePdfSchriftgrad)*20;
 				ebusmain.__printcmd(3,this,ebusmain.__str(0,scaledSize));
 			}
 		}
@@ -4810,7 +4810,7 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
     // The grid is set only for non-PDF output. It depends on pageWidth and pageHeight from
     // __mac74, so that method must run first. The values are truncated to int.
     if(ebusmain.eb_lprint_to_pdf==0){
-				if (layoutOverrideFlag!=0) {
+				if (headerFooter!=0) {
 				  // With the override, the report length defaults to 65 when it is still 0.
 				  if (ebusmain.eb_rep_lg==0) {
 				    ebusmain.eb_rep_lg=65;
@@ -4836,7 +4836,7 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
     // *------------------------------------------*
     // * data logging - Option mark Definition
     // *------------------------------------------*
-    chartFileName=ebus.getString("V;Y;1;")+chartUnit+";;"+ebusmain.__str(0,reportNum2)+";"+ebusmain.__str(0,percentValue)+";"+ebusmain.__str(0,chartSize)+";"+chartLabelY+";;;;"+ebusmain.__str(0,reportNum3)+";"+reportText2+";;"+ebusmain.__str(0,reportNum4);
+    yParam=ebus.getString("V;Y;1;")+chartUnit+";;"+ebusmain.__str(0,minimumZahl)+";"+ebusmain.__str(0,percentValue)+";"+ebusmain.__str(0,unterteilung)+";"+chartLabelY+";;;;"+ebusmain.__str(0,wertBeschriftungNks)+";"+prozBeschriftung+";;"+ebusmain.__str(0,prozBeschriftungNks);
     return 1;
   }
   // < data logging - Option mark HEADCON  >
@@ -4852,7 +4852,7 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
     // *------------------------------------------*
     // * data logging - Option mark HEADCON
     // *------------------------------------------*
-    chartFileName=ebus.getString("V;Y;1;")+chartUnit+";;"+ebusmain.__str(0,reportNum2)+";"+ebusmain.__str(0,percentValue)+";"+ebusmain.__str(0,chartSize)+";"+chartLabelY+";;;;;"+reportText2+";;";
+    yParam=ebus.getString("V;Y;1;")+chartUnit+";;"+ebusmain.__str(0,minimumZahl)+";"+ebusmain.__str(0,percentValue)+";"+ebusmain.__str(0,unterteilung)+";"+chartLabelY+";;;;;"+prozBeschriftung+";;";
     return 1;
   }
   // < data logging - Option mark FOOTLINE  >
@@ -4868,7 +4868,7 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
     // *------------------------------------------*
     // * data logging - Option mark FOOTLINE
     // *------------------------------------------*
-    chartFileName=ebus.getString("V;Y;1;")+chartUnit+";;"+ebusmain.__str(0,reportNum2)+";"+ebusmain.__str(0,percentValue)+";"+ebusmain.__str(0,chartSize)+";"+chartLabelY+";;;;;"+reportText2+";;";
+    yParam=ebus.getString("V;Y;1;")+chartUnit+";;"+ebusmain.__str(0,minimumZahl)+";"+ebusmain.__str(0,percentValue)+";"+ebusmain.__str(0,unterteilung)+";"+chartLabelY+";;;;;"+prozBeschriftung+";;";
     return 1;
   }
   // < data logging - Option Mark Division >
@@ -4884,7 +4884,7 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
     // *------------------------------------------*
     // * data logging - Option Mark Division
     // *------------------------------------------*
-    chartFileName=ebus.getString("V;Y;1;")+chartUnit+";;"+ebusmain.__str(0,reportNum2)+";"+ebusmain.__str(0,percentValue)+";"+ebusmain.__str(0,chartSize)+";"+chartLabelY+";;;;;"+reportText2+";;";
+    yParam=ebus.getString("V;Y;1;")+chartUnit+";;"+ebusmain.__str(0,minimumZahl)+";"+ebusmain.__str(0,percentValue)+";"+ebusmain.__str(0,unterteilung)+";"+chartLabelY+";;;;;"+prozBeschriftung+";;";
     return 1;
   }
   // < Lattice Setup >
@@ -4901,18 +4901,18 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
     // * Lattice Setup
     // *------------------------------------------*
     if (ebusmain.eb_lprint_to_pdf!=0&&ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J"))) {
-      maxHeight=ebusmain.__get_pageheight_width(2,2);
+      br=ebusmain.__get_pageheight_width(2,2);
       // Worked example: page height 2100 and e_rep_br 95 give (2100-200)/95 = 20 per unit. The
       // 100-unit margin is then 100/20 = 5 units, for a total of 95+2*5 = 105.
-      heightFactor=(maxHeight-100-100)/ebusmain.e_rep_br;
-      heightMargin=100/heightFactor;
-      maxWidth=ebusmain.__get_pageheight_width(1,2);
-      widthFactor=(maxWidth-100-100)/ebusmain.eb_rep_lg;
-      widthMargin=100/widthFactor;
-      gridHeight=ebusmain.__ebround(0,ebusmain.e_rep_br+2*heightMargin);
-      gridWidth=ebusmain.__ebround(0,ebusmain.eb_rep_lg+2*widthMargin);
-      gridHeight=ebusmain.__get_pageheight_width(2,5);
-      gridWidth=ebusmain.__get_pageheight_width(1,5);
+      spaltenBreitePunkt=(br-100-100)/ebusmain.e_rep_br;
+      diffX=100/spaltenBreitePunkt;
+      hoe=ebusmain.__get_pageheight_width(1,2);
+      zeilenHoehePunkt=(hoe-100-100)/ebusmain.eb_rep_lg;
+      diffY=100/zeilenHoehePunkt;
+      pdfSeitenAnzSpalten=ebusmain.__ebround(0,ebusmain.e_rep_br+2*diffX);
+      pdfSeitenAnzZeilen=ebusmain.__ebround(0,ebusmain.eb_rep_lg+2*diffY);
+      pdfSeitenAnzSpalten=ebusmain.__get_pageheight_width(2,5);
+      pdfSeitenAnzZeilen=ebusmain.__get_pageheight_width(1,5);
       }
     return 1;
   }
@@ -4928,13 +4928,13 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
    * Margins read from I_SEITEN001 by __mac83 and reused by __mac84, so __mac83 has to run first or
    * __mac84 works from zeros or stale values.
    */
-  private double leftMargin;
+  private double seitenHeader;
   private double topMargin;
   private double bottomMargin;
-  private double rightMargin;
+  private double seitenFooter;
   private long printMode;
-  private double yOffsetTemp;
-  private long noHotelFlag;
+  private double ptHeader;
+  private long pdfRechnung;
 
   /**
    * Fills in default margins where needed and converts the four margins into layout units derived
@@ -4948,10 +4948,10 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
     Object tmp_obj2 = null;
     String mac_name = macroNames[83];
 
-    calcValue1 = 0;
-    calcValue3 = 0;
-    calcValue5 = 0;
-    bottomRowUnits = 0;
+    jheader = 0;
+    footer = 0;
+    marginLeft = 0;
+    marginRight = 0;
     // A zero paper height or width forces the default margins to be filled in below.
     if (((Long)I_SEITEN001.value(4)).longValue() == 0 || ((Long)I_SEITEN001.value(5)).longValue() == 0) {
       mainprog.sideError = 1L; // A new initialization is necessary!
@@ -4983,20 +4983,20 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
     pageHeightRoundedB = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(2, 4));
     pageHeightRawA = ebusmain.__get_pageheight_width(1, 5);
     pageHeightRawB = ebusmain.__get_pageheight_width(2, 5);
-    leftMargin = ((Long)I_SEITEN001.value(6)).longValue();
+    seitenHeader = ((Long)I_SEITEN001.value(6)).longValue();
     topMargin = ((Long)I_SEITEN001.value(8)).longValue();
     bottomMargin = ((Long)I_SEITEN001.value(9)).longValue();
-    rightMargin = ((Long)I_SEITEN001.value(7)).longValue();
+    seitenFooter = ((Long)I_SEITEN001.value(7)).longValue();
     // Only the local bottomMargin gets the extra 75, while field 9 stays unchanged, so repeated
     // calls do not add it twice. With the default of 20 the result is 95.
     if (ebusmain.eb_lprint_to_pdf != 0 && printMode == 2) { // extra bottom margin for PDF printing in mode 2
       bottomMargin = ((Long)I_SEITEN001.value(9)).longValue() + 75;
     }
     // Left and right margins use the height-based unit; top and bottom use the width-based unit.
-    calcValue1 = ebusmain.__ebround(0, leftMargin / rowHeightUnit);
-    calcValue3 = ebusmain.__ebround(0, rightMargin / rowHeightUnit);
-    calcValue5 = ebusmain.__ebround(0, topMargin / colWidthUnit);
-    bottomRowUnits = ebusmain.__ebround(0, bottomMargin / colWidthUnit);
+    jheader = ebusmain.__ebround(0, seitenHeader / rowHeightUnit);
+    footer = ebusmain.__ebround(0, seitenFooter / rowHeightUnit);
+    marginLeft = ebusmain.__ebround(0, topMargin / colWidthUnit);
+    marginRight = ebusmain.__ebround(0, bottomMargin / colWidthUnit);
     ebusmain.__printcmd(8, this, ebusmain.__str(0, -1) + ";" + ebusmain.__str(0, -1));
     return 1;
   }
@@ -5013,10 +5013,10 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
     Object tmp_obj2 = null;
     String mac_name = macroNames[84];
 
-    yOffsetTemp = 0;
-    calcValue6 = 0;
-    bottomOffsetTemp = 0;
-    calcValue8 = 0;
+    ptHeader = 0;
+    ptMarginLeft = 0;
+    ptFooter = 0;
+    ptMarginRight = 0;
     // A zero hotel margin is written back as 10.0, so the record itself changes, not just this
     // calculation.
     if (((Double)I_HOTEL.value(79)).doubleValue() == 0) {
@@ -5032,33 +5032,33 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
       I_HOTEL.set(81, 10.0);
     }
     // millimetres converted to points
-    yOffsetTemp = ebusmain.__ebround(-4, (leftMargin - ((Double)I_HOTEL.value(79)).doubleValue()) * 72.0 / 25.4);
-    bottomOffsetTemp = ebusmain.__ebround(-4, (rightMargin - ((Double)I_HOTEL.value(82)).doubleValue()) * 72.0 / 25.4);
-    calcValue6 = ebusmain.__ebround(-4, (topMargin - ((Double)I_HOTEL.value(80)).doubleValue()) * 72.0 / 25.4);
-    calcValue8 = ebusmain.__ebround(-4, (bottomMargin - ((Double)I_HOTEL.value(81)).doubleValue()) * 72.0 / 25.4);
+    ptHeader = ebusmain.__ebround(-4, (seitenHeader - ((Double)I_HOTEL.value(79)).doubleValue()) * 72.0 / 25.4);
+    ptFooter = ebusmain.__ebround(-4, (seitenFooter - ((Double)I_HOTEL.value(82)).doubleValue()) * 72.0 / 25.4);
+    ptMarginLeft = ebusmain.__ebround(-4, (topMargin - ((Double)I_HOTEL.value(80)).doubleValue()) * 72.0 / 25.4);
+    ptMarginRight = ebusmain.__ebround(-4, (bottomMargin - ((Double)I_HOTEL.value(81)).doubleValue()) * 72.0 / 25.4);
     // With the override set, the computed left and right offsets are replaced. When printing to
     // PDF, one branch uses fixed values and the other ignores the hotel margins completely.
-    if (layoutOverrideFlag != 0) {
-      yOffsetTemp = -28.4; // overrule computed value
-      bottomOffsetTemp = -14.2; // overrule computed value
+    if (headerFooter != 0) {
+      ptHeader = -28.4; // overrule computed value
+      ptFooter = -14.2; // overrule computed value
       if (ebusmain.eb_lprint_to_pdf != 0) {
-        if (!ebusmain.__vgl(I_HOTEL.get_feldwert(148), 1, ebus.getString("J")) && noHotelFlag == 0) {
-          yOffsetTemp = 0;
-          bottomOffsetTemp = 34.08;
+        if (!ebusmain.__vgl(I_HOTEL.get_feldwert(148), 1, ebus.getString("J")) && pdfRechnung == 0) {
+          ptHeader = 0;
+          ptFooter = 34.08;
         }
         else {
           // Example: (57 + 7) * 72 / 25.4 = 181.4173 points.
-          yOffsetTemp = ebusmain.__ebround(-4, (leftMargin + 7.0) * 72.0 / 25.4);
-          bottomOffsetTemp = 0;
-          calcValue6 = ebusmain.__ebround(-4, topMargin * 72.0 / 25.4);
-          calcValue8 = ebusmain.__ebround(-4, bottomMargin * 72.0 / 25.4);
+          ptHeader = ebusmain.__ebround(-4, (seitenHeader + 7.0) * 72.0 / 25.4);
+          ptFooter = 0;
+          ptMarginLeft = ebusmain.__ebround(-4, topMargin * 72.0 / 25.4);
+          ptMarginRight = ebusmain.__ebround(-4, bottomMargin * 72.0 / 25.4);
         }
       }
     }
-    ebusmain.lp_y_offset = yOffsetTemp; // pass LEFT_MARGIN as PS_Print Y_OFFSET
-    ebusmain.lp_x_offset = calcValue6; // pass TOP_MARGIN as PS_Print X_OFFSET
-    ebusmain.lp_bottom_offset = bottomOffsetTemp; // pass RIGHT_MARGIN as PS_Print Bottom_OFFSET
-    ebusmain.lp_right_offset = calcValue8; // pass BOTTOM_MARGIN as PS_Print Right_OFFSET
+    ebusmain.lp_y_offset = ptHeader; // pass LEFT_MARGIN as PS_Print Y_OFFSET
+    ebusmain.lp_x_offset = ptMarginLeft; // pass TOP_MARGIN as PS_Print X_OFFSET
+    ebusmain.lp_bottom_offset = ptFooter; // pass RIGHT_MARGIN as PS_Print Bottom_OFFSET
+    ebusmain.lp_right_offset = ptMarginRight; // pass BOTTOM_MARGIN as PS_Print Right_OFFSET
     ebusmain.__printcmd(0, this, "");
     return 1;
   }
@@ -5308,7 +5308,7 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
     case 2:      return analysisTitle ;
     // Integer fields are stored as long but handed out boxed as Double, so callers see every
     // number as Double. Values above 2^53 would lose precision in that conversion.
-    case 12:      return (double)initialisierung ;
+    case 12:      return (double)selectFlag ;
     case 13:      return programTitle ;
     case 14:      return stringArray14 ;
     case 15:      return stringArray15 ;
@@ -5317,15 +5317,15 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
     case 20:      return iniSection ;
     case 21:      return iniKey ;
     case 24:      return basePath ;
-    case 25:      return (double)hotelFound ;
-    case 26:      return neuname ;
-    case 27:      return neunr ;
+    case 25:      return (double)neuerKunde ;
+    case 26:      return winHeaderOrt ;
+    case 27:      return winHeaderBez ;
     case 29:      return savedHotelName ;
-    case 30:      return savedHotelNumber ;
+    case 30:      return newEmail ;
     case 215:      return addressLine1 ;
     case 216:      return addressLine2 ;
     case 217:      return addressLine3 ;
-    case 218:      return countryCodeUpper ;
+    case 218:      return crmSprache ;
     // Arrays are returned as the field itself, not a copy. Writing into the returned array changes
     // this program's state directly.
     case 220:      return stringArray220 ;
@@ -5333,14 +5333,14 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
     case 222:      return (double)cellIndex ;
     case 223:      return (double)ueberschriftnr ;
     case 224:      return classALimit ;
-    case 225:      return classAUpperLimit ;
+    case 225:      return klassengrenzeB ;
     case 226:      return classBLimit ;
     case 227:      return classAFactor ;
     case 228:      return classBFactor ;
-    case 229:      return borderSize ;
-    case 230:      return (double)integer230 ;
+    case 229:      return klassengrenzeCProz ;
+    case 230:      return (double)zwM5Wdepth ;
     case 231:      return decimal231 ;
-    case 232:      return (double)integer232 ;
+    case 232:      return (double)stdIcon ;
     case 233:      return (double)abortFlag ;
     case 234:      return userName ;
     case 235:      return computerName ;
@@ -5360,7 +5360,7 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
     case 251:      return hotelFieldTwo ;
     case 252:      return macAddress ;
     case 254:      return (double)loadPictureResult ;
-    case 255:      return (double)integer255 ;
+    case 255:      return (double)selectHandle ;
     case 256:      return (double)customerCount ;
     case 257:      return totalRevenue ;
     case 258:      return classACount ;
@@ -5393,18 +5393,18 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
     case 402:      return selectTitle ;
     case 403:      return selectMarker ;
     case 404:      return selectDelimiters ;
-    case 405:      return stringVar405 ;
-    case 406:      return columnSeparator ;
+    case 405:      return selFarbe ;
+    case 406:      return selHelp ;
     case 407:      return selectExtra ;
-    case 408:      return (double)integer408 ;
-    case 409:      return selectFilter ;
-    case 410:      return (double)integer410 ;
-    case 411:      return (double)integer411 ;
+    case 408:      return (double)abcHandle ;
+    case 409:      return voreinst ;
+    case 410:      return (double)hc ;
+    case 411:      return (double)klasseHandle ;
     case 412:      return chartLabelB ;
-    case 413:      return chartLabelJ ;
-    case 414:      return chartLabelN ;
+    case 413:      return balkenOption ;
+    case 414:      return legende ;
     case 415:      return chartUnit ;
-    case 416:      return (double)chartSize ;
+    case 416:      return (double)unterteilung ;
     case 417:      return chartLabelY ;
     case 418:      return componentsDir ;
     case 419:      return graphTitle ;
@@ -5420,11 +5420,11 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
     case 429:      return displayPath ;
     case 430:      return userModeText ;
     case 431:      return headerText ;
-    case 432:      return pathSeparator2 ;
+    case 432:      return efs ;
     case 433:      return (double)defaultFlag ;
     case 434:      return dayOfWeekAbbrev ;
     case 435:      return (double)cursorIndex ;
-    case 436:      return cursorCode ;
+    case 436:      return auswahl ;
     case 437:      return (double)scanPos ;
     case 438:      return joinedValues ;
     case 439:      return (double)foundPos ;
@@ -5436,8 +5436,8 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
     case 445:      return firstChunk ;
     case 446:      return chunkSum ;
     case 447:      return licenseChunkFive ;
-    case 448:      return (double)integer448 ;
-    case 449:      return (double)initDone2 ;
+    case 448:      return (double)hausdameHandle ;
+    case 449:      return (double)grafikErzeugt ;
     case 450:      return cryptFilePath ;
     case 451:      return cleanedLicense ;
     case 452:      return nn ;
@@ -5448,40 +5448,40 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
     case 457:      return outputDir ;
     case 458:      return (double)integer458 ;
     case 459:      return (double)integer459 ;
-    case 460:      return (double)integer460 ;
-    case 461:      return (double)integer461 ;
-    case 462:      return (double)integer462 ;
-    case 463:      return (double)columnCounter ;
-    case 464:      return (double)integer464 ;
-    case 465:      return (double)blockCounter ;
-    case 466:      return (double)integer466 ;
+    case 460:      return (double)noReturn ;
+    case 461:      return (double)firstTime ;
+    case 462:      return (double)zwX ;
+    case 463:      return (double)zwY ;
+    case 464:      return (double)schieben ;
+    case 465:      return (double)balkenPos ;
+    case 466:      return (double)iconAnzeige ;
     case 467:      return (double)printDone ;
     case 468:      return printerName ;
     case 469:      return listFileName ;
     case 470:      return paperMedian ;
-    case 471:      return decimal471 ;
+    case 471:      return paperboxnumber ;
     case 472:      return legendLabels ;
-    case 473:      return legendValues ;
+    case 473:      return anzeige ;
     case 474:      return chartSubtitle ;
-    case 475:      return valueAxisTitle ;
-    case 476:      return decimal476 ;
-    case 477:      return decimal477 ;
+    case 475:      return datenReihe ;
+    case 476:      return hoehe ;
+    case 477:      return breite ;
     case 478:      return (double)tabControlId ;
     case 479:      return tabInfo ;
-    case 480:      return (double)windowDepth ;
+    case 480:      return (double)handleGraf ;
     case 481:      return (double)graphicResult ;
     case 482:      return activeStyle ;
     case 483:      return bgStyleSpec ;
-    case 484:      return fontSpec ;
-    case 485:      return chartFooter ;
-    case 486:      return chartFormat ;
-    case 487:      return chartFileName ;
+    case 484:      return titel ;
+    case 485:      return colors ;
+    case 486:      return xParam ;
+    case 487:      return yParam ;
     case 488:      return (double)previewResult ;
-    case 489:      return (double)printRequest ;
-    case 490:      return (double)previewOnce ;
-    case 491:      return (double)skipPrintDialog ;
-    case 492:      return (double)pictureX ;
-    case 493:      return (double)pictureY ;
+    case 489:      return (double)rechNrFehler ;
+    case 490:      return (double)lpNoShow ;
+    case 491:      return (double)lprintLprecorderError ;
+    case 492:      return (double)grafikYpos ;
+    case 493:      return (double)grafikXpos ;
     case 494:      return cryptKey ;
     case 495:      return cipherText ;
     case 496:      return cipherParam ;
@@ -5530,41 +5530,41 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
     case 539:      return savedIniSection ;
     case 540:      return savedIniKey ;
     case 541:      return savedProfileValue ;
-    case 542:      return calcValue1 ;
-    case 543:      return calcValue2 ;
-    case 544:      return calcValue3 ;
-    case 545:      return bottomOffsetTemp ;
-    case 546:      return calcValue5 ;
-    case 547:      return calcValue6 ;
-    case 548:      return bottomRowUnits ;
-    case 549:      return calcValue8 ;
+    case 542:      return jheader ;
+    case 543:      return ptJheader ;
+    case 544:      return footer ;
+    case 545:      return ptFooter ;
+    case 546:      return marginLeft ;
+    case 547:      return ptMarginLeft ;
+    case 548:      return marginRight ;
+    case 549:      return ptMarginRight ;
     case 550:      return fontStyle ;
-    case 551:      return styleL ;
-    case 552:      return styleP ;
-    case 553:      return styleR ;
+    case 551:      return linienOption ;
+    case 552:      return tortenOption ;
+    case 553:      return ringOption ;
     case 554:      return bgColor ;
     case 555:      return percentValue ;
     case 556:      return decodedLicense ;
     case 557:      return licenseValue ;
     case 558:      return fontName ;
     case 559:      return jobNameText ;
-    case 560:      return (double)layoutOverrideFlag ;
+    case 560:      return (double)headerFooter ;
     case 561:      return pageWidth ;
     case 562:      return pageHeight ;
     case 563:      return scaledSize ;
-    case 564:      return roundedDelta ;
-    case 565:      return reportNum2 ;
-    case 566:      return reportNum3 ;
-    case 567:      return reportText2 ;
-    case 568:      return reportNum4 ;
-    case 569:      return maxHeight ;
-    case 570:      return heightFactor ;
-    case 571:      return heightMargin ;
-    case 572:      return maxWidth ;
-    case 573:      return widthFactor ;
-    case 574:      return widthMargin ;
-    case 575:      return gridHeight ;
-    case 576:      return gridWidth ;
+    case 564:      return enlargePdfSchriftgrad ;
+    case 565:      return minimumZahl ;
+    case 566:      return wertBeschriftungNks ;
+    case 567:      return prozBeschriftung ;
+    case 568:      return prozBeschriftungNks ;
+    case 569:      return br ;
+    case 570:      return spaltenBreitePunkt ;
+    case 571:      return diffX ;
+    case 572:      return hoe ;
+    case 573:      return zeilenHoehePunkt ;
+    case 574:      return diffY ;
+    case 575:      return pdfSeitenAnzSpalten ;
+    case 576:      return pdfSeitenAnzZeilen ;
     case 577:      return paperHeightRaw ;
     case 578:      return paperWidthRaw ;
     case 579:      return rowHeightUnit ;
@@ -5573,13 +5573,13 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
     case 582:      return pageHeightRoundedB ;
     case 583:      return pageHeightRawA ;
     case 584:      return pageHeightRawB ;
-    case 585:      return leftMargin ;
+    case 585:      return seitenHeader ;
     case 586:      return topMargin ;
     case 587:      return bottomMargin ;
-    case 588:      return rightMargin ;
+    case 588:      return seitenFooter ;
     case 589:      return (double)printMode ;
-    case 590:      return yOffsetTemp ;
-    case 591:      return (double)noHotelFlag ;
+    case 590:      return ptHeader ;
+    case 591:      return (double)pdfRechnung ;
     default:      return null;
   }
   }
@@ -5608,7 +5608,7 @@ private int __mac54( int mc,int offs,EbusMacroRetcode retcode,EbusMacroData macr
   private String[] stringArray14 = EbusStatic.dimString(101);
   private String[] stringArray15 = EbusStatic.dimString(6);
   private long integer247 = 0L;
-  private String stringVar405 = "";
+  private String selFarbe = "";
   private long integer440 = 0L;
 
 /**
@@ -5636,27 +5636,27 @@ public int setVar(int vv, Object ww)
 	    // String keys store the reference as given. A null ww is stored as null and replaces the
 	    // empty-string default, so later string operations on this field can then fail.
 	    case 2: analysisTitle=(String)ww;  return 1;
-	    // Integer-valued keys cast straight to Long. setVar(12, 1L) sets initialisierung to 1 and returns
+	    // Integer-valued keys cast straight to Long. setVar(12, 1L) sets selectFlag to 1 and returns
 	    // 1. setVar(12, 1) throws ClassCastException because an Integer is not a Long, and a null
 	    // ww throws NullPointerException when unboxed.
-	    case 12: initialisierung=(Long)ww; return 1;
+	    case 12: selectFlag=(Long)ww; return 1;
 	    case 13: programTitle=(String)ww;  return 1;
 	    case 16: osName=(String)ww;  return 1;
 	    case 19: errorMessage=(String)ww;  return 1;
 	    case 20: iniSection=(String)ww;  return 1;
 	    case 21: iniKey=(String)ww;  return 1;
 	    case 24: basePath=(String)ww;  return 1;
-	    case 25: hotelFound=(Long)ww; return 1;
-	    case 26: neuname=(String)ww;  return 1;
-	    case 27: neunr=(String)ww;  return 1;
+	    case 25: neuerKunde=(Long)ww; return 1;
+	    case 26: winHeaderOrt=(String)ww;  return 1;
+	    case 27: winHeaderBez=(String)ww;  return 1;
 	    case 29: savedHotelName=(String)ww;  return 1;
-	    case 30: savedHotelNumber=(String)ww;  return 1;
+	    case 30: newEmail=(String)ww;  return 1;
 	    // Keys 31 to 214 are not handled in this switch. A value sent under one of them returns 0
 	    // unless the shared setter takes it.
 	    case 215: addressLine1=(String)ww;    return 1;
 		case 216: addressLine2=(String)ww;    return 1;
 		case 217: addressLine3=(String)ww;    return 1;
-		case 218: countryCodeUpper=(String)ww;    return 1;
+		case 218: crmSprache=(String)ww;    return 1;
 	    case 222: cellIndex=(Long)ww; return 1;
 	    case 223: ueberschriftnr=(Long)ww; return 1;
 	    // Floating-point keys expect text, not a number, and convert it with ebus.__atodVal.
@@ -5664,14 +5664,14 @@ public int setVar(int vv, Object ww)
 	    // caller holding a double has to pass its text form. What an empty or malformed string
 	    // becomes depends on __atodVal.
 	    case 224: classALimit=ebus.__atodVal((String)ww);return 1;
-	    case 225: classAUpperLimit=ebus.__atodVal((String)ww);return 1;
+	    case 225: klassengrenzeB=ebus.__atodVal((String)ww);return 1;
 	    case 226: classBLimit=ebus.__atodVal((String)ww);return 1;
 	    case 227: classAFactor=ebus.__atodVal((String)ww);return 1;
 	    case 228: classBFactor=ebus.__atodVal((String)ww);return 1;
-	    case 229: borderSize=ebus.__atodVal((String)ww);return 1;
-	    case 230: integer230=(Long)ww; return 1;
+	    case 229: klassengrenzeCProz=ebus.__atodVal((String)ww);return 1;
+	    case 230: zwM5Wdepth=(Long)ww; return 1;
 	    case 231: decimal231=ebus.__atodVal((String)ww);return 1;
-	    case 232: integer232=(Long)ww; return 1;
+	    case 232: stdIcon=(Long)ww; return 1;
 	    case 233: abortFlag=(Long)ww; return 1;
 	    case 234: userName=(String)ww;  return 1;
 	    case 235: computerName=(String)ww;  return 1;
@@ -5693,7 +5693,7 @@ public int setVar(int vv, Object ww)
 		case 252: macAddress=(String)ww;    return 1;
 	    // Key 253 has no case, so it returns 0 unless claimed by the shared setter.
 	    case 254: loadPictureResult=(Long)ww; return 1;
-	    case 255: integer255=(Long)ww; return 1;
+	    case 255: selectHandle=(Long)ww; return 1;
 	    case 256: customerCount=(Long)ww; return 1;
 	    case 257: totalRevenue=ebus.__atodVal((String)ww);return 1;
 	    case 258: classACount=ebus.__atodVal((String)ww);return 1;
@@ -5728,18 +5728,18 @@ public int setVar(int vv, Object ww)
 	    case 402: selectTitle=(String)ww;  return 1;
 	    case 403: selectMarker=(String)ww;  return 1;
 	    case 404: selectDelimiters=(String)ww;  return 1;
-	    case 405: stringVar405=(String)ww;    return 1;
-		case 406: columnSeparator=(String)ww;    return 1;
+	    case 405: selFarbe=(String)ww;    return 1;
+		case 406: selHelp=(String)ww;    return 1;
 		case 407: selectExtra=(String)ww;    return 1;
-	    case 408: integer408=(Long)ww; return 1;
-	    case 409: selectFilter=(String)ww;    return 1;
-	    case 410: integer410=(Long)ww; return 1;
-	    case 411: integer411=(Long)ww; return 1;
+	    case 408: abcHandle=(Long)ww; return 1;
+	    case 409: voreinst=(String)ww;    return 1;
+	    case 410: hc=(Long)ww; return 1;
+	    case 411: klasseHandle=(Long)ww; return 1;
 	    case 412: chartLabelB=(String)ww;  return 1;
-	    case 413: chartLabelJ=(String)ww;  return 1;
-	    case 414: chartLabelN=(String)ww;  return 1;
+	    case 413: balkenOption=(String)ww;  return 1;
+	    case 414: legende=(String)ww;  return 1;
 	    case 415: chartUnit=(String)ww;  return 1;
-	    case 416: chartSize=(Long)ww; return 1;
+	    case 416: unterteilung=(Long)ww; return 1;
 	    case 417: chartLabelY=(String)ww;  return 1;
 	    case 418: componentsDir=(String)ww;    return 1;
 		case 419: graphTitle=(String)ww;    return 1;
@@ -5751,12 +5751,12 @@ public int setVar(int vv, Object ww)
 	    case 429: displayPath=(String)ww;    return 1;
 		case 430: userModeText=(String)ww;  return 1;
 	    case 431: headerText=(String)ww;    return 1;
-		case 432: pathSeparator2=(String)ww;    return 1;
+		case 432: efs=(String)ww;    return 1;
 		// defaultFlag is a long, so it needs a Long like the other counters, not a Boolean.
 		case 433: defaultFlag=(Long)ww; return 1;
 	    case 434: dayOfWeekAbbrev=(String)ww;    return 1;
 		case 435: cursorIndex=(Long)ww; return 1;
-	    case 436: cursorCode=(String)ww;    return 1;
+	    case 436: auswahl=(String)ww;    return 1;
 		case 437: scanPos=(Long)ww; return 1;
 	    case 438: joinedValues=(String)ww;    return 1;
 		case 439: foundPos=(Long)ww; return 1;
@@ -5772,8 +5772,8 @@ public int setVar(int vv, Object ww)
 		// above are parsed instead.
 		case 446: chunkSum=ebus.__atodVal((String)ww);return 1;
 	    case 447: licenseChunkFive=(String)ww;    return 1;
-		case 448: integer448=(Long)ww; return 1;
-	    case 449: initDone2=(Long)ww; return 1;
+		case 448: hausdameHandle=(Long)ww; return 1;
+	    case 449: grafikErzeugt=(Long)ww; return 1;
 	    case 450: cryptFilePath=(String)ww;    return 1;
 		case 451: cleanedLicense=(String)ww;    return 1;
 		case 452: nn=ebus.__atodVal((String)ww);return 1;
@@ -5784,44 +5784,44 @@ public int setVar(int vv, Object ww)
 		case 457: outputDir=(String)ww;    return 1;
 		case 458: integer458=(Long)ww; return 1;
 	    case 459: integer459=(Long)ww; return 1;
-	    case 460: integer460=(Long)ww; return 1;
-	    case 461: integer461=(Long)ww; return 1;
-	    case 462: integer462=(Long)ww; return 1;
-	    case 463: columnCounter=(Long)ww; return 1;
-	    case 464: integer464=(Long)ww; return 1;
-	    case 465: blockCounter=(Long)ww; return 1;
-	    case 466: integer466=(Long)ww; return 1;
+	    case 460: noReturn=(Long)ww; return 1;
+	    case 461: firstTime=(Long)ww; return 1;
+	    case 462: zwX=(Long)ww; return 1;
+	    case 463: zwY=(Long)ww; return 1;
+	    case 464: schieben=(Long)ww; return 1;
+	    case 465: balkenPos=(Long)ww; return 1;
+	    case 466: iconAnzeige=(Long)ww; return 1;
 	    case 467: printDone=(Long)ww; return 1;
 	    case 468: printerName=(String)ww;    return 1;
 		case 469: listFileName=(String)ww;    return 1;
 		case 470: paperMedian=(String)ww;    return 1;
-		case 471: decimal471=ebus.__atodVal((String)ww);return 1;
+		case 471: paperboxnumber=ebus.__atodVal((String)ww);return 1;
 	    case 472: legendLabels=(String)ww;    return 1;
-		case 473: legendValues=(String)ww;    return 1;
+		case 473: anzeige=(String)ww;    return 1;
 		case 474: chartSubtitle=(String)ww;  return 1;
-	    case 475: valueAxisTitle=(String)ww;    return 1;
-		case 476: decimal476=ebus.__atodVal((String)ww);return 1;
-	    case 477: decimal477=ebus.__atodVal((String)ww);return 1;
+	    case 475: datenReihe=(String)ww;    return 1;
+		case 476: hoehe=ebus.__atodVal((String)ww);return 1;
+	    case 477: breite=ebus.__atodVal((String)ww);return 1;
 	    case 478: tabControlId=(Long)ww; return 1;
 	    case 479: tabInfo=(String)ww;    return 1;
-		case 480: windowDepth=(Long)ww; return 1;
+		case 480: handleGraf=(Long)ww; return 1;
 	    case 481: graphicResult=(Long)ww; return 1;
 	    case 482: activeStyle=(String)ww;    return 1;
 		case 483: bgStyleSpec=(String)ww;    return 1;
-		case 484: fontSpec=(String)ww;    return 1;
-		case 485: chartFooter=(String)ww;    return 1;
-		case 486: chartFormat=(String)ww;    return 1;
-		case 487: chartFileName=(String)ww;  return 1;
+		case 484: titel=(String)ww;    return 1;
+		case 485: colors=(String)ww;    return 1;
+		case 486: xParam=(String)ww;    return 1;
+		case 487: yParam=(String)ww;  return 1;
 	    case 488: previewResult=(Long)ww; return 1;
-	    case 489: printRequest=(Long)ww; return 1;
-	    case 490: previewOnce=(Long)ww; return 1;
-	    case 491: skipPrintDialog=(Long)ww; return 1;
-	    // pictureX and pictureY are longs and need a boxed Long, like the other integer
+	    case 489: rechNrFehler=(Long)ww; return 1;
+	    case 490: lpNoShow=(Long)ww; return 1;
+	    case 491: lprintLprecorderError=(Long)ww; return 1;
+	    // grafikYpos and grafikXpos are longs and need a boxed Long, like the other integer
 	    // keys.
-	    case 492: pictureX=(Long)ww; return 1;
+	    case 492: grafikYpos=(Long)ww; return 1;
 	    // chunkSum is a double parsed from text, even though chunk and firstChunk next to it are
 	    // stored as plain Strings.
-	    case 493: pictureY=(Long)ww; return 1;
+	    case 493: grafikXpos=(Long)ww; return 1;
 	    case 494: cryptKey=(String)ww;    return 1;
 		case 495: cipherText=(String)ww;    return 1;
 		case 496: cipherParam=(String)ww;    return 1;
@@ -5872,42 +5872,42 @@ public int setVar(int vv, Object ww)
 		case 539: savedIniSection=(String)ww;    return 1;
 		case 540: savedIniKey=(String)ww;    return 1;
 		case 541: savedProfileValue=(String)ww;    return 1;
-		case 542: calcValue1=ebus.__atodVal((String)ww);return 1;
-	    case 543: calcValue2=ebus.__atodVal((String)ww);return 1;
-	    case 544: calcValue3=ebus.__atodVal((String)ww);return 1;
-	    case 545: bottomOffsetTemp=ebus.__atodVal((String)ww);return 1;
-	    case 546: calcValue5=ebus.__atodVal((String)ww);return 1;
-	    case 547: calcValue6=ebus.__atodVal((String)ww);return 1;
-	    case 548: bottomRowUnits=ebus.__atodVal((String)ww);return 1;
-	    case 549: calcValue8=ebus.__atodVal((String)ww);return 1;
+		case 542: jheader=ebus.__atodVal((String)ww);return 1;
+	    case 543: ptJheader=ebus.__atodVal((String)ww);return 1;
+	    case 544: footer=ebus.__atodVal((String)ww);return 1;
+	    case 545: ptFooter=ebus.__atodVal((String)ww);return 1;
+	    case 546: marginLeft=ebus.__atodVal((String)ww);return 1;
+	    case 547: ptMarginLeft=ebus.__atodVal((String)ww);return 1;
+	    case 548: marginRight=ebus.__atodVal((String)ww);return 1;
+	    case 549: ptMarginRight=ebus.__atodVal((String)ww);return 1;
 	    case 550: fontStyle=ebus.__atodVal((String)ww);return 1;
-	    case 551: styleL=(String)ww;  return 1;
-	    case 552: styleP=(String)ww;  return 1;
-	    case 553: styleR=(String)ww;  return 1;
+	    case 551: linienOption=(String)ww;  return 1;
+	    case 552: tortenOption=(String)ww;  return 1;
+	    case 553: ringOption=(String)ww;  return 1;
 	    case 554: bgColor=(String)ww;    return 1;
 		case 555: percentValue=ebus.__atodVal((String)ww);return 1;
 	    case 556: decodedLicense=(String)ww;    return 1;
 		case 557: licenseValue=ebus.__atodVal((String)ww);return 1;
 	    case 558: fontName=(String)ww;    return 1;
 		case 559: jobNameText=(String)ww;    return 1;
-		// layoutOverrideFlag needs a Long, while the page sizes on the keys after it need text.
-		case 560: layoutOverrideFlag=(Long)ww; return 1;
+		// headerFooter needs a Long, while the page sizes on the keys after it need text.
+		case 560: headerFooter=(Long)ww; return 1;
 	    case 561: pageWidth=ebus.__atodVal((String)ww);return 1;
 	    case 562: pageHeight=ebus.__atodVal((String)ww);return 1;
 	    case 563: scaledSize=ebus.__atodVal((String)ww);return 1;
-	    case 564: roundedDelta=ebus.__atodVal((String)ww);return 1;
-	    case 565: reportNum2=ebus.__atodVal((String)ww);return 1;
-	    case 566: reportNum3=ebus.__atodVal((String)ww);return 1;
-	    case 567: reportText2=(String)ww;  return 1;
-	    case 568: reportNum4=ebus.__atodVal((String)ww);return 1;
-	    case 569: maxHeight=ebus.__atodVal((String)ww);return 1;
-	    case 570: heightFactor=ebus.__atodVal((String)ww);return 1;
-	    case 571: heightMargin=ebus.__atodVal((String)ww);return 1;
-	    case 572: maxWidth=ebus.__atodVal((String)ww);return 1;
-	    case 573: widthFactor=ebus.__atodVal((String)ww);return 1;
-	    case 574: widthMargin=ebus.__atodVal((String)ww);return 1;
-	    case 575: gridHeight=ebus.__atodVal((String)ww);return 1;
-	    case 576: gridWidth=ebus.__atodVal((String)ww);return 1;
+	    case 564: enlargePdfSchriftgrad=ebus.__atodVal((String)ww);return 1;
+	    case 565: minimumZahl=ebus.__atodVal((String)ww);return 1;
+	    case 566: wertBeschriftungNks=ebus.__atodVal((String)ww);return 1;
+	    case 567: prozBeschriftung=(String)ww;  return 1;
+	    case 568: prozBeschriftungNks=ebus.__atodVal((String)ww);return 1;
+	    case 569: br=ebus.__atodVal((String)ww);return 1;
+	    case 570: spaltenBreitePunkt=ebus.__atodVal((String)ww);return 1;
+	    case 571: diffX=ebus.__atodVal((String)ww);return 1;
+	    case 572: hoe=ebus.__atodVal((String)ww);return 1;
+	    case 573: zeilenHoehePunkt=ebus.__atodVal((String)ww);return 1;
+	    case 574: diffY=ebus.__atodVal((String)ww);return 1;
+	    case 575: pdfSeitenAnzSpalten=ebus.__atodVal((String)ww);return 1;
+	    case 576: pdfSeitenAnzZeilen=ebus.__atodVal((String)ww);return 1;
 	    case 577: paperHeightRaw=ebus.__atodVal((String)ww);return 1;
 	    case 578: paperWidthRaw=ebus.__atodVal((String)ww);return 1;
 	    case 579: rowHeightUnit=ebus.__atodVal((String)ww);return 1;
@@ -5916,14 +5916,14 @@ public int setVar(int vv, Object ww)
 	    case 582: pageHeightRoundedB=ebus.__atodVal((String)ww);return 1;
 	    case 583: pageHeightRawA=ebus.__atodVal((String)ww);return 1;
 	    case 584: pageHeightRawB=ebus.__atodVal((String)ww);return 1;
-	    case 585: leftMargin=ebus.__atodVal((String)ww);return 1;
+	    case 585: seitenHeader=ebus.__atodVal((String)ww);return 1;
 	    case 586: topMargin=ebus.__atodVal((String)ww);return 1;
 	    case 587: bottomMargin=ebus.__atodVal((String)ww);return 1;
-	    case 588: rightMargin=ebus.__atodVal((String)ww);return 1;
+	    case 588: seitenFooter=ebus.__atodVal((String)ww);return 1;
 	    // Keys 542 to 550 are all doubles, so each needs a String value to parse.
 	    case 589: printMode=(Long)ww; return 1;
-	    case 590: yOffsetTemp=ebus.__atodVal((String)ww);return 1;
-	    case 591: noHotelFlag=(Long)ww; return 1;
+	    case 590: ptHeader=ebus.__atodVal((String)ww);return 1;
+	    case 591: pdfRechnung=(Long)ww; return 1;
     }
     // Reached only when the shared setter declined the key and no case matched. This includes the
     // unused numbers between cases, such as 1, 3 to 11, 31 to 214, 262 to 378 and 420 to 424. The
