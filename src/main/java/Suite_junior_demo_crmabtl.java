@@ -823,34 +823,34 @@ public class Suite_junior_demo_crmabtl extends EbusProg
     }
   }
 
-    private long countA = 0;
+    private long selectFlag = 0;
     private String headerTitle = "";
     private String osName2 = "";
     private String errorMessage = "";
     private String profileSection = "";
     private String profileKey = "";
     private String confirmFlag = "";
-    private long hotelReadFailed = 0;
+    private long neuerKunde = 0;
     private String hotelName = "";
-    private String hotelCity = "";
-    private String hotelExtra = "";
-    private String hotelAddress = "";
+    private String winHeaderBez = "";
+    private String winHeaderEmail = "";
+    private String newEmail = "";
     private String hexKeyPart2 = "";
     private String hexKeyPart3 = "";
     private String hexKeyPart4 = "";
     private long focusFieldNr = 0;
     private long selectionActive = 0;
-    private long countE = 0;
+    private long lock51901 = 0;
     private String recordId = "";
-    private String searchKey = "";
-    private long countF = 0;
-    private long countG = 0;
+    private String crmSprache = "";
+    private long zwM5Wdepth = 0;
+    private long sichDepth = 0;
     private long countH = 0;
     private String selectTitle = "";
-    private long countI = 0;
+    private long hc = 0;
     private String reportTitle = "";
     private String reportMessage = "";
-    private long countJ = 0;
+    private long mHandle = 0;
     private long countK = 0;
  
     private int callMaske(EbusMacroRetcode retcode, boolean linit, boolean lpush_eb_last_prog, boolean lpop_eb_last_prog, int func, int ident, int format, int font, int font_size, int format_eb_header) {
@@ -949,7 +949,7 @@ public class Suite_junior_demo_crmabtl extends EbusProg
 	Object feld=null;
 	Object zeile=null;
 	String macroName=macroNames[1];
-	countA=0;
+	selectFlag=0;
 	if (ebusmain.__vgl(ebusmain.e_mainprogname, 1, ebus.getString("crmabtl")))
 	mainprog.count5=0;
 	headerTitle=ebus.getString("Costumer relationship management");
@@ -1069,7 +1069,7 @@ public class Suite_junior_demo_crmabtl extends EbusProg
 
 
 
-	hotelReadFailed=0;
+	neuerKunde=0;
 	ebusmain.__readlock(30,0,0);
 	ebusmain.__initialize(30,0);
 	I_HOTEL.set(1,0L); //Basisknz
@@ -1095,7 +1095,7 @@ public class Suite_junior_demo_crmabtl extends EbusProg
 		I_HOTEL.set(1,(long) mainprog.amount139);
 
 	    }
-	    hotelReadFailed=1;
+	    neuerKunde=1;
 	}
 
 
@@ -1103,12 +1103,12 @@ public class Suite_junior_demo_crmabtl extends EbusProg
 
 	ebusmain.__readlock(30,1,0);
 	hotelName=I_HOTEL.get_feldwert(5);
-	hotelCity=I_HOTEL.get_feldwert(2);
-	hotelExtra=hotelAddress;
+	winHeaderBez=I_HOTEL.get_feldwert(2);
+	winHeaderEmail=newEmail;
 	hotelName=EbusStatic.__noblank(0,hotelName);
 	hotelName=EbusStatic.__noblank(1,hotelName);
-	hotelCity=EbusStatic.__noblank(0,hotelCity);
-	hotelCity=EbusStatic.__noblank(1,hotelCity);
+	winHeaderBez=EbusStatic.__noblank(0,winHeaderBez);
+	winHeaderBez=EbusStatic.__noblank(1,winHeaderBez);
 
 
 	if (__macros(18,parent_prog,invoker_id,retcode,data)==-1) return -1;
@@ -1152,13 +1152,13 @@ public class Suite_junior_demo_crmabtl extends EbusProg
 
 	focusFieldNr=0;
 	selectionActive=0;
-	countE=0;
+	lock51901=0;
 	recordId=ebusmain.__recrd(207,0);
 
 
 
 	if (ebusmain.__isspace(mainprog.localeCode)!=0) mainprog.localeCode=ebus.getString("");
-	searchKey=ebusmain.__upper(mainprog.localeCode);
+	crmSprache=ebusmain.__upper(mainprog.localeCode);
 
 
 	return 1;
@@ -1186,7 +1186,7 @@ public class Suite_junior_demo_crmabtl extends EbusProg
 
 
 
-	countF=ebusmain.__get_wdepth(1);
+	zwM5Wdepth=ebusmain.__get_wdepth(1);
 
 
 
@@ -1233,14 +1233,14 @@ public class Suite_junior_demo_crmabtl extends EbusProg
 
 
 
-	countG=ebusmain.eb_push_depth;
+	sichDepth=ebusmain.eb_push_depth;
 	ebusmain.eb_push_depth=0;
 	ebusmain.wy=0;
 	ebusmain.wx=0;
 	
 
 	if (__macros(22,parent_prog,invoker_id,retcode,data)==-1) return -1;
-	ebusmain.eb_push_depth=(int) countG;
+	ebusmain.eb_push_depth=(int) sichDepth;
 
 
 
@@ -1293,7 +1293,7 @@ public class Suite_junior_demo_crmabtl extends EbusProg
 	selectTitle=ebus.getString(";Kontaktgrund");
 	selectionActive=1;
 	int selRaw;
-	countH=(selRaw=999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,invoker_id,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,207,I_CRMABTL,0,4,ebus.getString(""),selectTitle,((int) countI),"",pnull,1,0,0,0,"2,45"))-999;
+	countH=(selRaw=999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,invoker_id,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,207,I_CRMABTL,0,4,ebus.getString(""),selectTitle,((int) hc),"",pnull,1,0,0,0,"2,45"))-999;
 
 	if (selRaw==0){
 	    retcode.gotoMaske=1;
@@ -1364,7 +1364,7 @@ public class Suite_junior_demo_crmabtl extends EbusProg
 	dispatchReport(1,0,invoker_id);
 
 	if (__macros(26,parent_prog,invoker_id,retcode,data)==-1) return -1;
-	ebusmain.__close_messagebox((int) countJ);
+	ebusmain.__close_messagebox((int) mHandle);
 
 
 
@@ -1424,8 +1424,8 @@ public class Suite_junior_demo_crmabtl extends EbusProg
     } 	private long countL=0L; 	private String userName=""; 	private String computerName=""; 	private String searchIndexPath=""; 	private String pfad_des_ebase=""; 	private String commentFilePath=""; 	private String returnFilePath=""; 	private String telephoneFilePath=""; 	private String commandFilePath=""; 	private String cardFilePath=""; 	private String programPath=""; 	private String osName=""; 	private String installPath=""; 	private String iniFileName=""; 	private String hotelCode=""; 	private String hotelNumberField=""; 	private String macAddress=""; 		  
 
 	private String backButtonText=""; 	private String exitButtonText=""; 	private String previewButtonText=""; 	private String defaultButtonText=""; 	private String faxJournalButtonText=""; 	private String mailJournalButtonText=""; 	private String str0=""; 	private String folderMenuText=""; 	private String driveMenuText=""; 	private String copyMenuText=""; 	private String convertMenuText=""; 	private String readerLifeMenuText=""; 	private String editorMenuText=""; 	private String counterAccountButtonText=""; 	private String interruptButtonText=""; 	private String journalButtonText=""; 	private String graphicButtonText=""; 	private String saveImageButtonText=""; 	private String checkImageButtonText=""; 	private String aiHelpButtonText=""; 
-	private long integer400=0L;	
-	private String text401=""; 
+	private long cpError=0L;	
+	private String bildDatei=""; 
 	private String text402=""; 
 	private double real403=0.0;	
 
@@ -1970,7 +1970,7 @@ private int __mac23(int nummaske,int currentfield,EbusMacroRetcode retcode,EbusM
 
         // Selection state and list layout are reset on each call, so settings from a previous list
         // do not carry over.
-        countI =0L;   
+        hc =0L;   
 	ebusmain.eb_sel_fixcolumns		=0;
 	ebusmain.eb_sela_selection 		=2;
 	ebusmain.eb_save_select			=0;
@@ -1994,12 +1994,12 @@ private int __mac24(int nummaske,int currentfield,EbusMacroRetcode retcode,EbusM
 
 	String macroName = macroNames[24];
                 
-        // integer400 is set to 0 just before the test, so the variant with the image is the one
+        // cpError is set to 0 just before the test, so the variant with the image is the one
         // built.
-        integer400=0L;
-	text401=ebusmain.__get_jarfilename(this,ebus.getString("ebusbp01.gif"));
+        cpError=0L;
+	bildDatei=ebusmain.__get_jarfilename(this,ebus.getString("ebusbp01.gif"));
 	    	
-	    	if (integer400 !=0L)
+	    	if (cpError !=0L)
 	    	{
 	            	text402 =ebus.getString("<html><table><tr><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")+
 	    	    		reportMessage+
@@ -2008,7 +2008,7 @@ private int __mac24(int nummaske,int currentfield,EbusMacroRetcode retcode,EbusM
 	    	else	
 	    	{
 	            	text402 =ebus.getString("<html><table><tr><td><img src=")+
-					text401+
+					bildDatei+
 					ebus.getString("></td><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")+
 					reportMessage+
 					ebus.getString("<font></b></td></tr></table></html>");
@@ -2022,7 +2022,7 @@ private int __mac24(int nummaske,int currentfield,EbusMacroRetcode retcode,EbusM
 	    int shiftedAnswer;
 	    // real403 is cast to int, which truncates: 1.9 becomes 1. The same 999 shift
 	    // applies, so only a raw -999 stops with masknr -1.
-	    countJ=(shiftedAnswer = 999 + ebusmain.__mesbox(this, currentfield, 0, 44, ebusSubProg.id, ebus.getString("Information"), text402, "", "1", "|", "", 0, 0, (int)real403, 1.0, 1.5, 12,1, -1, -1, -1, -1, -1, -1, pnull, 0, 0 ))-999;	    
+	    mHandle=(shiftedAnswer = 999 + ebusmain.__mesbox(this, currentfield, 0, 44, ebusSubProg.id, ebus.getString("Information"), text402, "", "1", "|", "", 0, 0, (int)real403, 1.0, 1.5, 12,1, -1, -1, -1, -1, -1, -1, pnull, 0, 0 ))-999;	    
 			    
 	    if (shiftedAnswer ==0) {
 		retcode.gotoMaske=1;
@@ -2054,11 +2054,11 @@ private int __mac24(int nummaske,int currentfield,EbusMacroRetcode retcode,EbusM
     private String headerLine="";
     private long printedFlag=0;
     private long previewResult=0;
-    private long integer411=0;
-    private long integer412=0;
-    private long integer413=0;
+    private long rechNrFehler=0;
+    private long lpNoShow=0;
+    private long lprintLprecorderError=0;
     private long footerFlag=0;
-    private long detailMode=0;
+    private long pdfRechnung=0;
     private long countN=0;
     private long countO=0;
     private double pageNumber=0.0;
@@ -2122,7 +2122,7 @@ private int __mac24(int nummaske,int currentfield,EbusMacroRetcode retcode,EbusM
                 mainprog.count5=0;
                 mainprog.count240=0;
                 mainprog.lastCryptPath="";
-                integer411=0;
+                rechNrFehler=0;
             } else {
                 retcode.gotoMaske=0;
                 if (retcode.gotoMaske==0) return 1;
@@ -2140,11 +2140,11 @@ private int __mac24(int nummaske,int currentfield,EbusMacroRetcode retcode,EbusM
             if (ebusmain.__isspace(mainprog.lastCryptPath)!=0) {
                 // After a direct print, the pending flag is cleared and the meaning of the result
                 // is inverted: a result of 0 counts as printed.
-                if (integer412==1) {
+                if (lpNoShow==1) {
                     ebusmain.__printcmd (9,this,"0");
                     ebusmain.__printcmd (0,this,"");
                     previewResult=ebusmain.__show_lprecorder_file(0,ebusmain.eb_lp_recorder_file,0);
-                    integer412=0;
+                    lpNoShow=0;
                     printedFlag=(long)((previewResult==0)?1:0);
                 } else {
                   ebusmain.__printcmd (9,this,"0");
@@ -2152,7 +2152,7 @@ private int __mac24(int nummaske,int currentfield,EbusMacroRetcode retcode,EbusM
                     // and no workflow print is active.
                     if (mainprog.count5!=0) {
                         previewResult=ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);
-                    } else if (integer413!=0) {
+                    } else if (lprintLprecorderError!=0) {
                         previewResult=ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);
                     } else {
                         previewResult=ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,1);
@@ -2206,15 +2206,15 @@ private int __mac24(int nummaske,int currentfield,EbusMacroRetcode retcode,EbusM
         // Footer and detail flags pick the macros. Footer 0 runs 50 only in detail mode 1, then
         // 51. Footer 1 runs 52 or 50, then 51. Any other footer value runs neither.
         if (footerFlag==0) {
-            if (detailMode==1) {
+            if (pdfRechnung==1) {
                 if ((__macros(50,event,index,retcode,eventData)==-1)) return -1;
             }
             if ((__macros(51,event,index,retcode,eventData)==-1)) return -1;
         } else if (footerFlag==1) {
-            if (detailMode==0) {
+            if (pdfRechnung==0) {
                 if ((__macros(52,event,index,retcode,eventData)==-1)) return -1;
                 if ((__macros(51,event,index,retcode,eventData)==-1)) return -1;
-            } else if (detailMode==1) {
+            } else if (pdfRechnung==1) {
                 if ((__macros(50,event,index,retcode,eventData)==-1)) return -1;
                 if ((__macros(51,event,index,retcode,eventData)==-1)) return -1;
             }
@@ -2421,8 +2421,8 @@ private int __mac24(int nummaske,int currentfield,EbusMacroRetcode retcode,EbusM
     }
 	private String fileSeparator="";
 	private long defaultBase=0;
-	private String strwochenende="";
-	private long ergeb=0;
+	private String tag="";
+	private long cursorfarbe=0;
 	private long suchpos=0;
 	private String str10="";
 	private long integer438=0;
@@ -2435,21 +2435,21 @@ private int __mac24(int nummaske,int currentfield,EbusMacroRetcode retcode,EbusM
 	private String strdmir4="";
 	private double hexValueSum=0;
 	private String strdmir7="";
-	private double real448=0;
-	private double real449=0;
-	private double extraLines=0;
-	private double real451=0;
+	private double hoehe=0;
+	private double breite=0;
+	private double jheader=0;
+	private double ptJheader=0;
 	private double real452=0;
-	private double bottomOffset=0;
+	private double ptFooter=0;
 	private double marginLeft=0;
-	private double xOffset=0;
+	private double ptMarginLeft=0;
 	private double bottomUnits=0;
 	private double rightOffset=0;
 	private double fontSize=0;
-	private String strvaltxt1="";
-	private String strwortstamm="";
-	private String str17="";
-	private String sprachpfad="";
+	private String checkinTaste="";
+	private String checkinFunkt="";
+	private String sprache="";
+	private String doku="";
 	private String fileName="";
 	private String baseDirectory="";
 
@@ -2591,13 +2591,13 @@ String mn=macroNames[38]; // Makroname
 	
 	double wochentag=ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
 	// Text fuer die Anzeige des Tages
-	if(wochentag==1) strwochenende=ebus.getString("Mo");
-	else if(wochentag==2) strwochenende=ebus.getString("Di");
-	else if(wochentag==3) strwochenende=ebus.getString("Mi");
-	else if(wochentag==4) strwochenende=ebus.getString("Do");
-	else if(wochentag==5) strwochenende=ebus.getString("Fr");
-	else if(wochentag==6) strwochenende=ebus.getString("Sa");
-	else if(wochentag==7) strwochenende=ebus.getString("So");
+	if(wochentag==1) tag=ebus.getString("Mo");
+	else if(wochentag==2) tag=ebus.getString("Di");
+	else if(wochentag==3) tag=ebus.getString("Mi");
+	else if(wochentag==4) tag=ebus.getString("Do");
+	else if(wochentag==5) tag=ebus.getString("Fr");
+	else if(wochentag==6) tag=ebus.getString("Sa");
+	else if(wochentag==7) tag=ebus.getString("So");
 	
 	return 1;
 }
@@ -2617,8 +2617,8 @@ String mn=macroNames[39]; // Makroname
 	profileKey="Cursor";
 	// profileSection and profileKey must be set before macro 17, and confirmFlag is read after it.
 	if(__macros(17,session,di0,action,mac)==-1) return -1;
-	ergeb=(long)ebusmain.__val(confirmFlag);
-	double cursorwert=ergeb;
+	cursorfarbe=(long)ebusmain.__val(confirmFlag);
+	double cursorwert=cursorfarbe;
 	if(cursorwert==0) {				// weiss
 		ebusmain.__neucursor(1,"cur_weiss_norm.png");
 		str0="W";
@@ -2818,7 +2818,7 @@ double dbl=0;
 Object obj=null;
 String mn=macroNames[45]; // Makroname
 // OBEN NICHT VERAENDERN
-	real448=0;real449=0;extraLines=0;real451=0;real452=0;bottomOffset=0;marginLeft=0;xOffset=0;bottomUnits=0;rightOffset=0;mainprog.schriftgrad=0;fontSize=0;
+	hoehe=0;breite=0;jheader=0;ptJheader=0;real452=0;ptFooter=0;marginLeft=0;ptMarginLeft=0;bottomUnits=0;rightOffset=0;mainprog.schriftgrad=0;fontSize=0;
 	if(__macros(59,session,di0,action,mac)==-1) return -1;
 	// count184 is 0 only while macro 60 runs, and afterwards it is 1. This happens only when
 	// fields 4 and 5 are both zero.
@@ -2857,8 +2857,8 @@ Object obj=null;
 String mn=macroNames[47]; // Makroname
 // OBEN NICHT VERAENDERN
 // Macros retten
-	strvaltxt1=ebusmain.__getmacros(di0,ebusSubProg.id,(EbusOnKey[]) onKey,0);
-	strwortstamm =ebusmain.__getmacros(di0,ebusSubProg.id,(EbusOnKey[]) onKey,1);
+	checkinTaste=ebusmain.__getmacros(di0,ebusSubProg.id,(EbusOnKey[]) onKey,0);
+	checkinFunkt =ebusmain.__getmacros(di0,ebusSubProg.id,(EbusOnKey[]) onKey,1);
 // ...und ersetzen	
 	countH =ebusmain.__atoi(ebusmain.__putmacros(session,this,(EbusOnKey[]) onKey,ebusSubProg.id,di0,"",0));
 	countH =ebusmain.__atoi(ebusmain.__putmacros(session,this,(EbusOnKey[]) onKey,ebusSubProg.id,di0,"",1));
@@ -2878,22 +2878,22 @@ String mn=macroNames[48]; // Makroname
 	mainprog.errorFlag=0;
 	countH=0;
 	// Sprachabhaengigen Dateipfad bilden
-	str17 = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
-	// Only de, en, it and fr have their own folder. Any other value of str17 falls back to en.
-	if (ebusmain.__vgl(str17, 1, ebus.getString("de"))) 
-		sprachpfad=ebus.getString("de")+ebusmain.e_file_separator+mainprog.helpFileName;
-	else if (ebusmain.__vgl(str17, 1, ebus.getString("en")))
-		sprachpfad=ebus.getString("en")+ebusmain.e_file_separator+mainprog.helpFileName;
-	else if (ebusmain.__vgl(str17, 1, ebus.getString("it")))
-		sprachpfad=ebus.getString("it")+ebusmain.e_file_separator+mainprog.helpFileName;
-	else if (ebusmain.__vgl(str17, 1, ebus.getString("fr")))
-		sprachpfad=ebus.getString("fr")+ebusmain.e_file_separator+mainprog.helpFileName;
+	sprache = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
+	// Only de, en, it and fr have their own folder. Any other value of sprache falls back to en.
+	if (ebusmain.__vgl(sprache, 1, ebus.getString("de"))) 
+		doku=ebus.getString("de")+ebusmain.e_file_separator+mainprog.helpFileName;
+	else if (ebusmain.__vgl(sprache, 1, ebus.getString("en")))
+		doku=ebus.getString("en")+ebusmain.e_file_separator+mainprog.helpFileName;
+	else if (ebusmain.__vgl(sprache, 1, ebus.getString("it")))
+		doku=ebus.getString("it")+ebusmain.e_file_separator+mainprog.helpFileName;
+	else if (ebusmain.__vgl(sprache, 1, ebus.getString("fr")))
+		doku=ebus.getString("fr")+ebusmain.e_file_separator+mainprog.helpFileName;
 	else
-		sprachpfad=ebus.getString("en")+ebusmain.e_file_separator+mainprog.helpFileName;
+		doku=ebus.getString("en")+ebusmain.e_file_separator+mainprog.helpFileName;
 	
-	// For example, with str17 "de" this becomes baseDirectory, separator, "de", separator,
+	// For example, with sprache "de" this becomes baseDirectory, separator, "de", separator,
 	// dateiname.
-	fileName=baseDirectory+ebusmain.e_file_separator+sprachpfad;
+	fileName=baseDirectory+ebusmain.e_file_separator+doku;
 	if (EbusStatic.__file_exists(fileName)==0) {
 		mainprog.errorFlag=1;
 		if(ebusmain.__errmes(session,1,di0,fileName+ebus.getString(" existiert nicht")+ebusmain.e_linefeed+ebus.getString("Vorgang wird abgebrochen."))==-1) return -1;
@@ -2916,8 +2916,8 @@ Object obj=null;
 String mn=macroNames[49]; // Makroname
 // OBEN NICHT VERAENDERN
 	// Macros zurueck
-	countH=ebusmain.__atoi(ebusmain.__putmacros(session,this,(EbusOnKey[])onKey,ebusSubProg.id,di0,strvaltxt1,0));
-	countH=ebusmain.__atoi(ebusmain.__putmacros(session,this,(EbusOnKey[])onKey,ebusSubProg.id,di0,strwortstamm,1));
+	countH=ebusmain.__atoi(ebusmain.__putmacros(session,this,(EbusOnKey[])onKey,ebusSubProg.id,di0,checkinTaste,0));
+	countH=ebusmain.__atoi(ebusmain.__putmacros(session,this,(EbusOnKey[])onKey,ebusSubProg.id,di0,checkinFunkt,1));
 
 	return 1;
 }
@@ -2938,24 +2938,24 @@ String mn=macroNames[50]; // Makroname
 		return 1;
 }
   private String fontName = "";
-  private double printHeight = 0.0;
-  private double roundedIncrease = 0.0;
-  private String fieldOneText = "";
-  private String addressLine1 = "";
+  private double pdfSchriftgrad = 0.0;
+  private double enlargePdfSchriftgrad = 0.0;
+  private String hotelBez = "";
+  private String hotelStrasse = "";
   private String postalCode = "";
   private String cityName = "";
   private String cityLine = "";
   private double justifyWidth = 0.0;
   private double lineWidth = 0.0;
-  private double real475 = 0.0;
-  private double cursorStep = 0.0;
+  private double breiteHight = 0.0;
+  private double blankMarginLeft = 0.0;
   private long columnStart = 0;
-  private long integer478 = 0;
+  private long formMarginTop = 0;
   private long topMargin = 0;
-  private double headerOffset = 0.0;
-  private long integer481 = 0;
-  private long cursorOffset = 0;
-  private long integer483 = 0;
+  private double seitenMarginLeft = 0.0;
+  private long marginLeftMm = 0;
+  private long headerLeft = 0;
+  private long headerMarginLeft = 0;
   private double blankLines = 0.0;
   private String cryptFilePath = "";
   private String licenseKey = "";
@@ -2963,7 +2963,7 @@ String mn=macroNames[50]; // Makroname
   private double demoDaysLeft = 0.0;
   private String licenseBuffer = "";
   private String encodedLicense = "";
-  private String componentsBase = "";
+  private String userVerzeichnis = "";
 
   private int __mac51(
    int fArg,
@@ -2999,24 +2999,24 @@ String mn=macroNames[50]; // Makroname
       if(((Long)I_HOTEL.value(143)).longValue() == 0) I_HOTEL.set(143, 2L);
 
       if(ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J"))) {
-	printHeight = mainprog.schriftgrad;
+	pdfSchriftgrad = mainprog.schriftgrad;
 	if(__macros(67,fArg,lArg,retcode,data) == -1) return -1;
 
 	if(mainprog.schriftgrad <= 48.0) {
 	  // Example: size 10 with factor 2 gives an increase of 2.0 and a height of (10+2)*20 = 240. A
-	  // size above 48 skips this, and the value sent is whatever macro 67 leaves in printHeight,
+	  // size above 48 skips this, and the value sent is whatever macro 67 leaves in pdfSchriftgrad,
 	  // starting from the bare size.
-	  printHeight = ((mainprog.schriftgrad)/10.0)*(((Long)I_HOTEL.value(143)).longValue());
-	  roundedIncrease = ebusmain.__ebround(0,printHeight);
-	  printHeight = (((mainprog.schriftgrad)+(roundedIncrease)))*(20.0);
+	  pdfSchriftgrad = ((mainprog.schriftgrad)/10.0)*(((Long)I_HOTEL.value(143)).longValue());
+	  enlargePdfSchriftgrad = ebusmain.__ebround(0,pdfSchriftgrad);
+	  pdfSchriftgrad = (((mainprog.schriftgrad)+(enlargePdfSchriftgrad)))*(20.0);
 	}
 
-	ebusmain.__printcmd(3, this, ebusmain.__str(0, printHeight));
+	ebusmain.__printcmd(3, this, ebusmain.__str(0, pdfSchriftgrad));
       } else {
-	printHeight = ((mainprog.schriftgrad)/10.0)*(((Long)I_HOTEL.value(143)).longValue());
-	roundedIncrease = ebusmain.__ebround(0,printHeight);
-	printHeight = (((mainprog.schriftgrad)+(roundedIncrease)))*(20.0);
-	ebusmain.__printcmd(3, this, ebusmain.__str(0, printHeight));
+	pdfSchriftgrad = ((mainprog.schriftgrad)/10.0)*(((Long)I_HOTEL.value(143)).longValue());
+	enlargePdfSchriftgrad = ebusmain.__ebround(0,pdfSchriftgrad);
+	pdfSchriftgrad = (((mainprog.schriftgrad)+(enlargePdfSchriftgrad)))*(20.0);
+	ebusmain.__printcmd(3, this, ebusmain.__str(0, pdfSchriftgrad));
       }
     }
     return 1;
@@ -3038,7 +3038,7 @@ String mn=macroNames[50]; // Makroname
     mo = macroNames[52];
 
     // The header prints only when footerFlag is set. In PDF output it is also skipped when field
-    // 148 matches "J" or detailMode is set.
+    // 148 matches "J" or pdfRechnung is set.
     if(footerFlag == 0) {
       retcode.gotoMaske = 0;
       return 1;
@@ -3051,18 +3051,18 @@ String mn=macroNames[50]; // Makroname
 
     if(
      ( (ebusmain.eb_lprint_to_pdf != 0 ) &&
-       (detailMode != 0) )
+       (pdfRechnung != 0) )
     ) { retcode.gotoMaske = 0; return 1; }
 
-    fieldOneText = I_HOTEL.get_feldwert(2);
-    addressLine1 = I_HOTEL.get_feldwert(3);
+    hotelBez = I_HOTEL.get_feldwert(2);
+    hotelStrasse = I_HOTEL.get_feldwert(3);
     postalCode = I_HOTEL.get_feldwert(4);
     cityName = I_HOTEL.get_feldwert(5);
     // Each field is trimmed on both ends (modes 0 and 1) before being measured and printed.
-    fieldOneText = EbusStatic.__noblank(0, fieldOneText);
-    fieldOneText = EbusStatic.__noblank(1, fieldOneText);
-    addressLine1 = EbusStatic.__noblank(0, addressLine1);
-    addressLine1 = EbusStatic.__noblank(1, addressLine1);
+    hotelBez = EbusStatic.__noblank(0, hotelBez);
+    hotelBez = EbusStatic.__noblank(1, hotelBez);
+    hotelStrasse = EbusStatic.__noblank(0, hotelStrasse);
+    hotelStrasse = EbusStatic.__noblank(1, hotelStrasse);
     postalCode = EbusStatic.__noblank(0, postalCode);
     postalCode = EbusStatic.__noblank(1, postalCode);
     cityName = EbusStatic.__noblank(0, cityName);
@@ -3071,34 +3071,34 @@ String mn=macroNames[50]; // Makroname
     if(__macros(68,fArg,lArg,retcode,data) == -1) return -1;
     ebusmain.__printcmd(3, this, ebusmain.__str(0, 400));
     justifyWidth = lineWidth;
-    real475 = lineWidth-cityLine.length();
-    cursorStep = 1.0;
+    breiteHight = lineWidth-cityLine.length();
+    blankMarginLeft = 1.0;
     columnStart = 1;
-    integer478 = (long)(50.0-(((double)I_HOTEL.value(79))+10.0));
-    topMargin = (long)((-headerOffset)+(25.0-((double)I_HOTEL.value(80))));
+    formMarginTop = (long)(50.0-(((double)I_HOTEL.value(79))+10.0));
+    topMargin = (long)((-seitenMarginLeft)+(25.0-((double)I_HOTEL.value(80))));
 
     // A negative top margin is held at 0.
     if(topMargin < 0) topMargin = 0;
     ebusmain.__printcmd(2, this, ebusmain.__str(0, 3));
-    ebusmain.ebusPrintJob.setCursor(4,4.0,cursorStep);
-    ebusmain.__lprint_justified(1,fieldOneText,justifyWidth);
+    ebusmain.ebusPrintJob.setCursor(4,4.0,blankMarginLeft);
+    ebusmain.__lprint_justified(1,hotelBez,justifyWidth);
     ebusmain.__printcmd(3, this, ebusmain.__str(0, 320));
-    ebusmain.ebusPrintJob.setCursor(4,6.0,cursorStep);
-    ebusmain.__lprint_justified(1,addressLine1,justifyWidth);
-    ebusmain.ebusPrintJob.setCursor(4,8.0,cursorStep);
+    ebusmain.ebusPrintJob.setCursor(4,6.0,blankMarginLeft);
+    ebusmain.__lprint_justified(1,hotelStrasse,justifyWidth);
+    ebusmain.ebusPrintJob.setCursor(4,8.0,blankMarginLeft);
     ebusmain.__lprint_justified(1,cityLine,justifyWidth);
     ebusmain.__printcmd(3, this, ebusmain.__str(0, 160));
     ebusmain.__printcmd(2, this, ebusmain.__str(0, 4));
-    integer481 = ((Long)I_SEITEN001.value(8))-20;
-    if(integer481 == 0.0) {
-      cursorOffset = 0;
+    marginLeftMm = ((Long)I_SEITEN001.value(8))-20;
+    if(marginLeftMm == 0.0) {
+      headerLeft = 0;
     } else {
       // millimetres to points
-      integer483 = (long)ebusmain.__ebround(0,((((Long)I_SEITEN001.value(8))-20)*72/25.4));
-      cursorOffset = (integer483)*(-1);
+      headerMarginLeft = (long)ebusmain.__ebround(0,((((Long)I_SEITEN001.value(8))-20)*72/25.4));
+      headerLeft = (headerMarginLeft)*(-1);
     }
     // 141.73... points = 50 mm
-    ebusmain.ebusPrintJob.setCursor(2,141.73228346456693,cursorOffset);
+    ebusmain.ebusPrintJob.setCursor(2,141.73228346456693,headerLeft);
     // All three address parts go on one line, separated by character 164 with a space on each
     // side.
     ebusmain.__pra(
@@ -3107,14 +3107,14 @@ String mn=macroNames[50]; // Makroname
      -2,
       "",
      1,
-    fieldOneText+" "+EbusStatic.__chr(164)+" "+addressLine1+" "+EbusStatic.__chr(164)+" "+cityLine,
+    hotelBez+" "+EbusStatic.__chr(164)+" "+hotelStrasse+" "+EbusStatic.__chr(164)+" "+cityLine,
     " ");
 
-    blankLines = extraLines;
+    blankLines = jheader;
     if(ebusmain.eb_lprint_to_pdf != 0) {
       // In PDF output field 152 is added to the blank lines and may be negative, so the total is
       // held at 0 or more.
-      blankLines = extraLines+(((Long)I_HOTEL.value(152)).longValue());
+      blankLines = jheader+(((Long)I_HOTEL.value(152)).longValue());
       if(blankLines < 0.0) blankLines = 0.0;
     }
     segmentnr = 1;
@@ -3278,7 +3278,7 @@ String mn=macroNames[50]; // Makroname
 
     mo = macroNames[54];
     // Index 199 takes the components base. Indices 200 to 202 all take the same data directory.
-    ebusmain.__ipath(199,componentsBase);
+    ebusmain.__ipath(199,userVerzeichnis);
     ebusmain.__ipath(200,pfad_des_ebase);
     ebusmain.__ipath(201,pfad_des_ebase);
     ebusmain.__ipath(202,pfad_des_ebase);
@@ -3306,16 +3306,16 @@ String mn=macroNames[50]; // Makroname
   }
   private String jobNameText = "";
   private double pageWidth = 0.0;
-  private double adjustTop = 0.0;
-  private double offsetY = 0.0;
-  private double adjustLeft = 0.0;
-  private double offsetX = 0.0;
-  private double pictureWidth = 0.0;
-  private double clipWidth = 0.0;
-  private double pictureY = 0.0;
-  private double clipHeight = 0.0;
-  private double pictureX = 0.0;
-  private double pictureYOffset = 0.0;
+  private double imgUmZeilenUntenAendern = 0.0;
+  private double imgUmZeilenObenAendern = 0.0;
+  private double imgUmSpaltenRechteSeiteAendern = 0.0;
+  private double imgUmSpaltenLinkeSeiteAendern = 0.0;
+  private double seitenAnzZeilenA = 0.0;
+  private double pdfSeitenAnzZeilen = 0.0;
+  private double seitenAnzSpaltenA = 0.0;
+  private double pdfSeitenAnzSpalten = 0.0;
+  private double diffYy = 0.0;
+  private double diffXx = 0.0;
   private String imageDirectory = "";
 
   /**
@@ -3690,17 +3690,17 @@ String mn=macroNames[50]; // Makroname
     Object cp = null;
 
     String macroName = macroNames[65];
-    // Must run before __mac66, which places the image with these values. For example, extraLines 2
-    // and hotel field 145 of 0.5 give offsetY -2 and pictureX (1 + 2 + 0.5) * -1 = -3.5. clipWidth
-    // 100 and field 147 of 5 give pictureWidth 100 - 3 + 5 = 102.
-    adjustTop = -3.0d;
-    offsetY = -1 * extraLines;
-    adjustLeft = 0.0d;
-    offsetX = -1 * marginLeft;
-    pictureWidth = clipWidth + adjustTop + (Double) I_HOTEL.value(147);
-    pictureY = clipHeight + adjustLeft + (Double) I_HOTEL.value(146);
-    pictureX = (1.0 - offsetY + (Double) I_HOTEL.value(145)) * -1.0;
-    pictureYOffset = (1.0 - offsetX + (Double) I_HOTEL.value(144)) * -1.0;
+    // Must run before __mac66, which places the image with these values. For example, jheader 2
+    // and hotel field 145 of 0.5 give imgUmZeilenObenAendern -2 and diffYy (1 + 2 + 0.5) * -1 = -3.5. pdfSeitenAnzZeilen
+    // 100 and field 147 of 5 give seitenAnzZeilenA 100 - 3 + 5 = 102.
+    imgUmZeilenUntenAendern = -3.0d;
+    imgUmZeilenObenAendern = -1 * jheader;
+    imgUmSpaltenRechteSeiteAendern = 0.0d;
+    imgUmSpaltenLinkeSeiteAendern = -1 * marginLeft;
+    seitenAnzZeilenA = pdfSeitenAnzZeilen + imgUmZeilenUntenAendern + (Double) I_HOTEL.value(147);
+    seitenAnzSpaltenA = pdfSeitenAnzSpalten + imgUmSpaltenRechteSeiteAendern + (Double) I_HOTEL.value(146);
+    diffYy = (1.0 - imgUmZeilenObenAendern + (Double) I_HOTEL.value(145)) * -1.0;
+    diffXx = (1.0 - imgUmSpaltenLinkeSeiteAendern + (Double) I_HOTEL.value(144)) * -1.0;
 
     return 1;
   }
@@ -3720,7 +3720,7 @@ String mn=macroNames[50]; // Makroname
     // first page uses hotel-page-1.gif, later pages hotel-page-2.gif with hotel-page-1.gif as fallback
     if (ebusmain.eb_page <= 1) {
       if (EbusStatic.__file_exists(imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0) {
-        countH = ebusmain.__lprint_picture(pictureX, pictureYOffset, pictureWidth, pictureY, 1, imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
+        countH = ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1, imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
         // A nonzero result from __lprint_picture is treated as failure. The message goes to stdout
         // only when debugLevel is nonzero, so printing goes on without the image.
         if (countH != 0L) {
@@ -3737,7 +3737,7 @@ String mn=macroNames[50]; // Makroname
         }
       }
     } else if (EbusStatic.__file_exists(imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif")) != 0) {
-      countH = ebusmain.__lprint_picture(pictureX, pictureYOffset, pictureWidth, pictureY, 1, imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif"));
+      countH = ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1, imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif"));
       if (countH != 0L) {
         errorMessage = ebus.getString("Lprint Picture hotel-page-2.gif : ") + ebusmain.okMap_getErrortext();
         if (mainprog.debugLevel != 0.0) {
@@ -3745,7 +3745,7 @@ String mn=macroNames[50]; // Makroname
         }
       }
     } else if (EbusStatic.__file_exists(imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0) {
-      countH = ebusmain.__lprint_picture(pictureX, pictureYOffset, pictureWidth, pictureY, 1, imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
+      countH = ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1, imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
       if (countH != 0L) {
         errorMessage = ebus.getString("Lprint Picture hotel-page-1.gif : ") + ebusmain.okMap_getErrortext();
         if (mainprog.debugLevel != 0.0) {
@@ -3757,11 +3757,11 @@ String mn=macroNames[50]; // Makroname
     return 1;
   }
   private double pageHeight = 0.0;
-  private double printableHeight = 0.0;
-  private double brStep = 0.0;
-  private double pageWidth2 = 0.0;
-  private double printableWidth = 0.0;
-  private double lgStep = 0.0;
+  private double spaltenBreitePunkt = 0.0;
+  private double diffX = 0.0;
+  private double hoe = 0.0;
+  private double zeilenHoehePunkt = 0.0;
+  private double diffY = 0.0;
   private long fieldOneLength = 0L;
   private long fieldTwoLength = 0L;
   private long fieldThreeLength = 0L;
@@ -3788,18 +3788,18 @@ String mn=macroNames[50]; // Makroname
     if (ebusmain.eb_lprint_to_pdf != 0 && ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
       pageHeight = ebusmain.__get_pageheight_width(2, 2);
       // A margin of 100 is removed at each edge before dividing by the report size. For example, a
-      // height of 3000 with e_rep_br 28 gives 2800 / 28 = 100 per unit, so brStep is 1.0.
-      printableHeight = (pageHeight - 100.0 - 100.0) / ebusmain.e_rep_br;
-      brStep = 100.0 / printableHeight;
-      pageWidth2 = ebusmain.__get_pageheight_width(1, 2);
-      printableWidth = (pageWidth2 - 100.0 - 100.0) / ebusmain.eb_rep_lg;
-      lgStep = 100.0 / printableWidth;
-      clipHeight = ebusmain.__ebround(0, ebusmain.e_rep_br + 2 * brStep);
-      clipWidth = ebusmain.__ebround(0, ebusmain.eb_rep_lg + 2 * lgStep);
+      // height of 3000 with e_rep_br 28 gives 2800 / 28 = 100 per unit, so diffX is 1.0.
+      spaltenBreitePunkt = (pageHeight - 100.0 - 100.0) / ebusmain.e_rep_br;
+      diffX = 100.0 / spaltenBreitePunkt;
+      hoe = ebusmain.__get_pageheight_width(1, 2);
+      zeilenHoehePunkt = (hoe - 100.0 - 100.0) / ebusmain.eb_rep_lg;
+      diffY = 100.0 / zeilenHoehePunkt;
+      pdfSeitenAnzSpalten = ebusmain.__ebround(0, ebusmain.e_rep_br + 2 * diffX);
+      pdfSeitenAnzZeilen = ebusmain.__ebround(0, ebusmain.eb_rep_lg + 2 * diffY);
       // The clip size that remains is the one queried with argument 5, replacing the rounded value
       // from the two lines above.
-      clipHeight = ebusmain.__get_pageheight_width(2, 5);
-      clipWidth = ebusmain.__get_pageheight_width(1, 5);
+      pdfSeitenAnzSpalten = ebusmain.__get_pageheight_width(2, 5);
+      pdfSeitenAnzZeilen = ebusmain.__get_pageheight_width(1, 5);
     }
     return 1;
   }
@@ -3814,8 +3814,8 @@ String mn=macroNames[50]; // Makroname
     String _prog_name = macroNames[68];
 
     // Lengths are truncated to whole numbers by the cast to long.
-    fieldOneLength = (long) ebusmain.__f_len(fieldOneText, 0, 0.9 );
-    fieldTwoLength = (long) ebusmain.__f_len(addressLine1, 0, 0.9 );
+    fieldOneLength = (long) ebusmain.__f_len(hotelBez, 0, 0.9 );
+    fieldTwoLength = (long) ebusmain.__f_len(hotelStrasse, 0, 0.9 );
     fieldThreeLength = (long) ebusmain.__f_len(cityLine, 0, 0.9 );
     return 1;
   }
@@ -4194,7 +4194,7 @@ private int __mac71(int macSer,int retCode,EbusMacroRetcode modifyRetcode,EbusMa
 //	  reads Settings/User and derives the user directories (demo installation)
 private int __mac72(int macSer,int retCode,EbusMacroRetcode modifyRetcode,EbusMacroData genParas)	/* get the users path */
 {
-	// Returns 1 on success. Returns -1 when macro 17 fails, leaving userBase, componentsBase and
+	// Returns 1 on success. Returns -1 when macro 17 fails, leaving userBase, userVerzeichnis and
 	// iconDir unchanged.
 	int		RCODE		= -1;
 	String	myName		= macroNames[72];
@@ -4219,12 +4219,12 @@ private int __mac72(int macSer,int retCode,EbusMacroRetcode modifyRetcode,EbusMa
 	}
 	if (defaultBase == 0L)
 	{
-		componentsBase	= userBase+ebusmain.e_file_separator+ebus.getString("components");
+		userVerzeichnis	= userBase+ebusmain.e_file_separator+ebus.getString("components");
 		iconDir			= userBase+ebusmain.e_file_separator+ebus.getString("tmp");
 	}
 	else //im falle leereintrag tun wir standard nehmen
 	{
-		componentsBase	= ebusmain.e_file_separator+ebus.getString("hotel-demo")+ebusmain.e_file_separator+ebus.getString("components");
+		userVerzeichnis	= ebusmain.e_file_separator+ebus.getString("hotel-demo")+ebusmain.e_file_separator+ebus.getString("components");
 		iconDir			= ebusmain.e_file_separator+ebus.getString("hotel-demo")+ebusmain.e_file_separator+ebus.getString("tmp");
 		// Clears the flag before returning, so defaultBase is 0 after every successful call of
 		// this macro.
@@ -4386,7 +4386,7 @@ private int __mac74(int macSer,int retCode,EbusMacroRetcode modifyRetcode,EbusMa
 //	  reads Settings/User and derives the user directories
 private int __mac75(int macSer,int retCode,EbusMacroRetcode modifyRetcode,EbusMacroData genParas)	/* get the users path */
 {
-	// Returns 1 on success. Returns -1 when macro 17 fails, leaving userBase, componentsBase and
+	// Returns 1 on success. Returns -1 when macro 17 fails, leaving userBase, userVerzeichnis and
 	// iconDir unchanged.
 	int		RCODE		= -1;
 	String	myName		= macroNames[75];
@@ -4410,12 +4410,12 @@ private int __mac75(int macSer,int retCode,EbusMacroRetcode modifyRetcode,EbusMa
 	}
 	if (defaultBase == 0L)
 	{
-		componentsBase	= userBase+ebusmain.e_file_separator+ebus.getString("components");
+		userVerzeichnis	= userBase+ebusmain.e_file_separator+ebus.getString("components");
 		iconDir			= userBase+ebusmain.e_file_separator+ebus.getString("tmp");
 	}
 	else //im falle leereintrag tun wir standard nehmen
 	{
-		componentsBase	= ebusmain.e_file_separator+ebus.getString("hotel")+ebusmain.e_file_separator+ebus.getString("components");
+		userVerzeichnis	= ebusmain.e_file_separator+ebus.getString("hotel")+ebusmain.e_file_separator+ebus.getString("components");
 		iconDir			= ebusmain.e_file_separator+ebus.getString("hotel")+ebusmain.e_file_separator+ebus.getString("tmp");
 		// Clears the flag before returning, so defaultBase is 0 after every successful call of
 		// this macro.
@@ -4424,19 +4424,19 @@ private int __mac75(int macSer,int retCode,EbusMacroRetcode modifyRetcode,EbusMa
 
 	return(1);
 }
-	private double rawWidth = 0d;
-	private double rawHeight = 0d;
-	private double scaleX = 0d;
-	private double scaleY = 0d;
+	private double seitenLaenge = 0d;
+	private double seitenBreite = 0d;
+	private double mmProZeile = 0d;
+	private double mmProSpalte = 0d;
 	private double pageWidthA = 0d;
 	private double pageHeightA = 0d;
 	private double pageWidthB = 0d;
 	private double pageHeightB = 0d;
-	private double paperWidth = 0d;
+	private double seitenHeader = 0d;
 	private double marginRight = 0d;
-	private double paperHeight = 0d;
+	private double seitenFooter = 0d;
 	private long printMode = 0L;
-	private double yOffset = 0d;
+	private double ptHeader = 0d;
 	private String decodedLicense = "";
 	private double licenseValue = 0d;
 
@@ -4487,7 +4487,7 @@ private int __mac75(int macSer,int retCode,EbusMacroRetcode modifyRetcode,EbusMa
 		Object prg_ret1 = null;
 		String mac_str = macroNames[77];
 
-		extraLines = 0;
+		jheader = 0;
 		real452 = 0;
 		marginLeft = 0;
 		bottomUnits = 0;
@@ -4505,39 +4505,39 @@ private int __mac75(int macSer,int retCode,EbusMacroRetcode modifyRetcode,EbusMa
 			if (((Long) I_SEITEN001.value(8)).longValue() == 0) I_SEITEN001.set(8, 25L);
 			if (((Long) I_SEITEN001.value(9)).longValue() == 0) I_SEITEN001.set(9, 20L);
 		}
-		rawWidth = ((Long) I_SEITEN001.value(4)).longValue();
-		rawHeight = ((Long) I_SEITEN001.value(5)).longValue();
-		// Width is divided by 65 and height by 90, and the scales are rounded. Example: rawWidth
-		// 1300 gives scaleX 20, so a field-6 margin of 57 becomes 57 / 20 = 2.85 before rounding.
-		scaleX = (double) ebusmain.__ebround(-3, rawWidth / 65.0d);
-		scaleY = (double) ebusmain.__ebround(-3, rawHeight / 90.0d);
+		seitenLaenge = ((Long) I_SEITEN001.value(4)).longValue();
+		seitenBreite = ((Long) I_SEITEN001.value(5)).longValue();
+		// Width is divided by 65 and height by 90, and the scales are rounded. Example: seitenLaenge
+		// 1300 gives mmProZeile 20, so a field-6 margin of 57 becomes 57 / 20 = 2.85 before rounding.
+		mmProZeile = (double) ebusmain.__ebround(-3, seitenLaenge / 65.0d);
+		mmProSpalte = (double) ebusmain.__ebround(-3, seitenBreite / 90.0d);
 		pageWidthA = (double) ebusmain.__ebround(-2, (double) ebusmain.__get_pageheight_width(1, 4));
 		pageHeightA = (double) ebusmain.__ebround(-2, (double) ebusmain.__get_pageheight_width(2, 4));
 		pageWidthB = (double) ebusmain.__get_pageheight_width(1, 5);
 		pageHeightB = (double) ebusmain.__get_pageheight_width(2, 5);
-		// The names do not follow the field order: field 6 feeds paperWidth, 7 paperHeight, 8
-		// headerOffset and 9 marginRight. __mac78 treats all four as millimetres.
-		paperWidth = ((Long) I_SEITEN001.value(6)).longValue();
-		headerOffset = ((Long) I_SEITEN001.value(8)).longValue();
+		// The names do not follow the field order: field 6 feeds seitenHeader, 7 seitenFooter, 8
+		// seitenMarginLeft and 9 marginRight. __mac78 treats all four as millimetres.
+		seitenHeader = ((Long) I_SEITEN001.value(6)).longValue();
+		seitenMarginLeft = ((Long) I_SEITEN001.value(8)).longValue();
 		marginRight = ((Long) I_SEITEN001.value(9)).longValue();
-		paperHeight = ((Long) I_SEITEN001.value(7)).longValue();
+		seitenFooter = ((Long) I_SEITEN001.value(7)).longValue();
 		// For PDF output in print mode 2, 75 is added to the local copy of the field-9 margin
 		// only. The stored field keeps its value.
 		if ((ebusmain.eb_lprint_to_pdf != 0) && (printMode == 2))
 		{
 			marginRight = ((Long) I_SEITEN001.value(9)).longValue() + 75L;
 		}
-		// The first two results are divided by scaleX and the last two by scaleY.
-		extraLines = (double) ebusmain.__ebround(0, paperWidth / scaleX);
-		real452 = (double) ebusmain.__ebround(0, paperHeight / scaleX);
-		marginLeft = (double) ebusmain.__ebround(0, headerOffset / scaleY);
-		bottomUnits = (double) ebusmain.__ebround(0, marginRight / scaleY);
+		// The first two results are divided by mmProZeile and the last two by mmProSpalte.
+		jheader = (double) ebusmain.__ebround(0, seitenHeader / mmProZeile);
+		real452 = (double) ebusmain.__ebround(0, seitenFooter / mmProZeile);
+		marginLeft = (double) ebusmain.__ebround(0, seitenMarginLeft / mmProSpalte);
+		bottomUnits = (double) ebusmain.__ebround(0, marginRight / mmProSpalte);
 		ebusmain.__printcmd(8, this, ebusmain.__str(0, -1) + ";" + ebusmain.__str(0, -1));
 		return (1);
 	}
 
 	/**
-	 * Reads paperWidth, paperHeight, headerOffset and marginRight as __mac77 left them, so __mac77
+	 * Reads seitenHeader, seitenFooter, seitenMarginLeft and marginRight as __mac77 left them, so __mac77
 	 * must run first on this instance; otherwise all four are still 0.
 	 */
 	private int __mac78(int syncKey, int aktuelleEbusMaske, EbusMacroRetcode erg, EbusMacroData mdata)
@@ -4549,13 +4549,13 @@ private int __mac75(int macSer,int retCode,EbusMacroRetcode modifyRetcode,EbusMa
 		Object prg_ret1 = null;
 		String mac_str = macroNames[78];
 
-		yOffset = 0;
-		xOffset = 0;
-		bottomOffset = 0;
+		ptHeader = 0;
+		ptMarginLeft = 0;
+		ptFooter = 0;
 		rightOffset = 0;
 
 		// A zero in HOTEL fields 79 to 82 is replaced by 10.0, so zero cannot be kept there. Field
-		// 79 pairs with paperWidth, 82 with paperHeight, 80 with headerOffset and 81 with
+		// 79 pairs with seitenHeader, 82 with seitenFooter, 80 with seitenMarginLeft and 81 with
 		// marginRight.
 		if (((Double) I_HOTEL.value(79)).doubleValue() == 0)
 		{
@@ -4574,42 +4574,42 @@ private int __mac75(int macSer,int retCode,EbusMacroRetcode modifyRetcode,EbusMa
 			I_HOTEL.set(81, 10.0d);
 		}
 		//Millimeter in Punkte (1/72 Zoll) umrechnen
-		yOffset = (double) ebusmain.__ebround(-4, (paperWidth - ((Double) I_HOTEL.value(79)).doubleValue()) * 72.0d / 25.4d);
-		// Example: paperHeight 30 mm minus field 82 of 10 leaves 20 mm, and 20 * 72 / 25.4 is
+		ptHeader = (double) ebusmain.__ebround(-4, (seitenHeader - ((Double) I_HOTEL.value(79)).doubleValue()) * 72.0d / 25.4d);
+		// Example: seitenFooter 30 mm minus field 82 of 10 leaves 20 mm, and 20 * 72 / 25.4 is
 		// about 56.69 points.
-		bottomOffset = (double) ebusmain.__ebround(-4, (paperHeight - ((Double) I_HOTEL.value(82)).doubleValue()) * 72.0d / 25.4d);
-		xOffset = (double) ebusmain.__ebround(-4, (headerOffset - ((Double) I_HOTEL.value(80)).doubleValue()) * 72.0d / 25.4d);
+		ptFooter = (double) ebusmain.__ebround(-4, (seitenFooter - ((Double) I_HOTEL.value(82)).doubleValue()) * 72.0d / 25.4d);
+		ptMarginLeft = (double) ebusmain.__ebround(-4, (seitenMarginLeft - ((Double) I_HOTEL.value(80)).doubleValue()) * 72.0d / 25.4d);
 		rightOffset = (double) ebusmain.__ebround(-4, (marginRight - ((Double) I_HOTEL.value(81)).doubleValue()) * 72.0d / 25.4d);
 
 		// When footerFlag is set, the values computed above are replaced by fixed point offsets.
 		if (footerFlag != 0)
 		{
-			yOffset = -28.4d;
-			bottomOffset = -14.2d;
+			ptHeader = -28.4d;
+			ptFooter = -14.2d;
 			if (ebusmain.eb_lprint_to_pdf != 0)
 			{
-				// The fixed 0 and 34.08 apply only when field 148 is not "J" and detailMode is 0.
+				// The fixed 0 and 34.08 apply only when field 148 is not "J" and pdfRechnung is 0.
 				// Otherwise the margins are converted without subtracting the HOTEL fields, and
 				// the width gets 7 mm extra: (57 + 7) * 72 / 25.4 is about 181.42.
-				if (((ebusmain.__vgl(I_HOTEL.get_feldwert(148), 1, ebus.getString("J"))) == false) && (detailMode == 0))
+				if (((ebusmain.__vgl(I_HOTEL.get_feldwert(148), 1, ebus.getString("J"))) == false) && (pdfRechnung == 0))
 				{
-					yOffset = 0;
-					bottomOffset = 34.08d;
+					ptHeader = 0;
+					ptFooter = 34.08d;
 				}
 				else
 				{
-					yOffset = (double) ebusmain.__ebround(-4, (paperWidth + 7) * 72d / 25.4d);
-					bottomOffset = 0;
-					xOffset = (double) ebusmain.__ebround(-4, (headerOffset * 72.0d) / 25.4d);
+					ptHeader = (double) ebusmain.__ebround(-4, (seitenHeader + 7) * 72d / 25.4d);
+					ptFooter = 0;
+					ptMarginLeft = (double) ebusmain.__ebround(-4, (seitenMarginLeft * 72.0d) / 25.4d);
 					rightOffset = (double) ebusmain.__ebround(-4, (marginRight * 72.0d) / 25.4d);
 
 				}
 			}
 		}
 		//Druckränder übernehmen
-		ebusmain.lp_y_offset = yOffset;
-		ebusmain.lp_x_offset = xOffset;
-		ebusmain.lp_bottom_offset = bottomOffset;
+		ebusmain.lp_y_offset = ptHeader;
+		ebusmain.lp_x_offset = ptMarginLeft;
+		ebusmain.lp_bottom_offset = ptFooter;
 		ebusmain.lp_right_offset = rightOffset;
 		ebusmain.__printcmd(0, this, "");
 		return (1);
@@ -5292,7 +5292,7 @@ private int __mac75(int macSer,int retCode,EbusMacroRetcode modifyRetcode,EbusMa
       // Integer variables come back widened to a boxed Double, never a Long, so callers see one
       // numeric type. Above 2^53 the widening rounds: 9007199254740993 comes back as
       // 9007199254740992.0.
-      case 25: return (double)countA;
+      case 25: return (double)selectFlag;
       case 26: return headerTitle;
       // Array variables return the field itself, so a caller that writes into the returned array
       // changes this program's variable directly.
@@ -5303,27 +5303,27 @@ private int __mac75(int macSer,int retCode,EbusMacroRetcode modifyRetcode,EbusMa
       case 216: return profileSection;
       case 217: return profileKey;
       case 218: return confirmFlag;
-      case 220: return (double)hotelReadFailed;
+      case 220: return (double)neuerKunde;
       case 221: return hotelName;
-      case 222: return hotelCity;
-      case 223: return hotelExtra;
-      case 224: return hotelAddress;
+      case 222: return winHeaderBez;
+      case 223: return winHeaderEmail;
+      case 224: return newEmail;
       case 225: return hexKeyPart2;
       case 226: return hexKeyPart3;
       case 227: return hexKeyPart4;
       case 228: return (double)focusFieldNr;
       case 229: return (double)selectionActive;
-      case 230: return (double)countE;
+      case 230: return (double)lock51901;
       case 231: return recordId;
-      case 232: return searchKey;
-      case 233: return (double)countF;
-      case 234: return (double)countG;
+      case 232: return crmSprache;
+      case 233: return (double)zwM5Wdepth;
+      case 234: return (double)sichDepth;
       case 235: return (double)countH;
       case 236: return selectTitle;
-      case 237: return (double)countI;
+      case 237: return (double)hc;
       case 238: return reportTitle;
       case 239: return reportMessage;
-      case 242: return (double)countJ;
+      case 242: return (double)mHandle;
       case 243: return (double)countK;
       case 244: return (double)countL;
       case 245: return userName;
@@ -5363,8 +5363,8 @@ private int __mac75(int macSer,int retCode,EbusMacroRetcode modifyRetcode,EbusMa
       case 397: return saveImageButtonText;
       case 398: return checkImageButtonText;
       case 399: return aiHelpButtonText;
-      case 400: return (double)integer400;
-      case 401: return text401;
+      case 400: return (double)cpError;
+      case 401: return bildDatei;
       case 402: return text402;
       case 403: return real403;
       case 404: return (double)printedFlag;
@@ -5374,11 +5374,11 @@ private int __mac75(int macSer,int retCode,EbusMacroRetcode modifyRetcode,EbusMa
       case 408: return paperMedian;
       case 409: return paperBoxNumber;
       case 410: return (double)previewResult;
-      case 411: return (double)integer411;
-      case 412: return (double)integer412;
-      case 413: return (double)integer413;
+      case 411: return (double)rechNrFehler;
+      case 412: return (double)lpNoShow;
+      case 413: return (double)lprintLprecorderError;
       case 414: return (double)footerFlag;
-      case 415: return (double)detailMode;
+      case 415: return (double)pdfRechnung;
       case 416: return dateLabel;
       case 417: return pageLabel;
       case 418: return pageNumber;
@@ -5397,8 +5397,8 @@ private int __mac75(int macSer,int retCode,EbusMacroRetcode modifyRetcode,EbusMa
       case 431: return headerLine;
       case 432: return fileSeparator;
       case 433: return (double)defaultBase;
-      case 434: return strwochenende;
-      case 435: return (double)ergeb;
+      case 434: return tag;
+      case 435: return (double)cursorfarbe;
       case 436: return (double)suchpos;
       case 437: return str10;
       case 438: return (double)integer438;
@@ -5411,42 +5411,42 @@ private int __mac75(int macSer,int retCode,EbusMacroRetcode modifyRetcode,EbusMa
       case 445: return strdmir4;
       case 446: return hexValueSum;
       case 447: return strdmir7;
-      case 448: return real448;
-      case 449: return real449;
-      case 450: return extraLines;
-      case 451: return real451;
+      case 448: return hoehe;
+      case 449: return breite;
+      case 450: return jheader;
+      case 451: return ptJheader;
       case 452: return real452;
-      case 453: return bottomOffset;
+      case 453: return ptFooter;
       case 454: return marginLeft;
-      case 455: return xOffset;
+      case 455: return ptMarginLeft;
       case 456: return bottomUnits;
       case 457: return rightOffset;
       case 458: return fontSize;
-      case 459: return strvaltxt1;
-      case 460: return strwortstamm;
-      case 461: return str17;
-      case 462: return sprachpfad;
+      case 459: return checkinTaste;
+      case 460: return checkinFunkt;
+      case 461: return sprache;
+      case 462: return doku;
       case 463: return fileName;
       case 464: return baseDirectory;
       case 465: return fontName;
-      case 466: return printHeight;
-      case 467: return roundedIncrease;
-      case 468: return fieldOneText;
-      case 469: return addressLine1;
+      case 466: return pdfSchriftgrad;
+      case 467: return enlargePdfSchriftgrad;
+      case 468: return hotelBez;
+      case 469: return hotelStrasse;
       case 470: return postalCode;
       case 471: return cityName;
       case 472: return cityLine;
       case 473: return justifyWidth;
       case 474: return lineWidth;
-      case 475: return real475;
-      case 476: return cursorStep;
+      case 475: return breiteHight;
+      case 476: return blankMarginLeft;
       case 477: return (double)columnStart;
-      case 478: return (double)integer478;
+      case 478: return (double)formMarginTop;
       case 479: return (double)topMargin;
-      case 480: return headerOffset;
-      case 481: return (double)integer481;
-      case 482: return (double)cursorOffset;
-      case 483: return (double)integer483;
+      case 480: return seitenMarginLeft;
+      case 481: return (double)marginLeftMm;
+      case 482: return (double)headerLeft;
+      case 483: return (double)headerMarginLeft;
       case 484: return blankLines;
       case 485: return cryptFilePath;
       case 486: return licenseKey;
@@ -5454,26 +5454,26 @@ private int __mac75(int macSer,int retCode,EbusMacroRetcode modifyRetcode,EbusMa
       case 488: return demoDaysLeft;
       case 489: return licenseBuffer;
       case 490: return encodedLicense;
-      case 491: return componentsBase;
+      case 491: return userVerzeichnis;
       case 492: return jobNameText;
       case 493: return pageWidth;
-      case 494: return adjustTop;
-      case 495: return offsetY;
-      case 496: return adjustLeft;
-      case 497: return offsetX;
-      case 498: return pictureWidth;
-      case 499: return clipWidth;
-      case 500: return pictureY;
-      case 501: return clipHeight;
-      case 502: return pictureX;
-      case 503: return pictureYOffset;
+      case 494: return imgUmZeilenUntenAendern;
+      case 495: return imgUmZeilenObenAendern;
+      case 496: return imgUmSpaltenRechteSeiteAendern;
+      case 497: return imgUmSpaltenLinkeSeiteAendern;
+      case 498: return seitenAnzZeilenA;
+      case 499: return pdfSeitenAnzZeilen;
+      case 500: return seitenAnzSpaltenA;
+      case 501: return pdfSeitenAnzSpalten;
+      case 502: return diffYy;
+      case 503: return diffXx;
       case 504: return imageDirectory;
       case 505: return pageHeight;
-      case 506: return printableHeight;
-      case 507: return brStep;
-      case 508: return pageWidth2;
-      case 509: return printableWidth;
-      case 510: return lgStep;
+      case 506: return spaltenBreitePunkt;
+      case 507: return diffX;
+      case 508: return hoe;
+      case 509: return zeilenHoehePunkt;
+      case 510: return diffY;
       case 511: return (double)fieldOneLength;
       case 512: return (double)fieldTwoLength;
       case 513: return (double)fieldThreeLength;
@@ -5521,19 +5521,19 @@ private int __mac75(int macSer,int retCode,EbusMacroRetcode modifyRetcode,EbusMa
       case 555: return backupBase;
       case 556: return channelDir;
       case 557: return cardScanDir;
-      case 558: return rawWidth;
-      case 559: return rawHeight;
-      case 560: return scaleX;
-      case 561: return scaleY;
+      case 558: return seitenLaenge;
+      case 559: return seitenBreite;
+      case 560: return mmProZeile;
+      case 561: return mmProSpalte;
       case 562: return pageWidthA;
       case 563: return pageHeightA;
       case 564: return pageWidthB;
       case 565: return pageHeightB;
-      case 566: return paperWidth;
+      case 566: return seitenHeader;
       case 567: return marginRight;
-      case 568: return paperHeight;
+      case 568: return seitenFooter;
       case 569: return (double)printMode;
-      case 570: return yOffset;
+      case 570: return ptHeader;
       case 571: return decodedLicense;
       case 572: return licenseValue;
     }
@@ -5603,7 +5603,7 @@ public int setVar(int currentBlock, Object st)
 
         // Integer-valued fields arrive as a boxed Long. Passing an Integer or a String throws a
         // ClassCastException, and passing null throws a NullPointerException from longValue().
-        case 25 : countA=((Long)st).longValue();
+        case 25 : selectFlag=((Long)st).longValue();
             return 1;
 
         case 26 : headerTitle=(String)st;
@@ -5624,19 +5624,19 @@ public int setVar(int currentBlock, Object st)
         case 218 : confirmFlag=(String)st;
             return 1;
 
-        case 220 : hotelReadFailed=((Long)st).longValue();
+        case 220 : neuerKunde=((Long)st).longValue();
             return 1;
 
         case 221 : hotelName=(String)st;
             return 1;
 
-        case 222 : hotelCity=(String)st;
+        case 222 : winHeaderBez=(String)st;
             return 1;
 
-        case 223 : hotelExtra=(String)st;
+        case 223 : winHeaderEmail=(String)st;
             return 1;
 
-        case 224 : hotelAddress=(String)st;
+        case 224 : newEmail=(String)st;
             return 1;
 
         case 225 : hexKeyPart2=(String)st;
@@ -5654,19 +5654,19 @@ public int setVar(int currentBlock, Object st)
         case 229 : selectionActive=((Long)st).longValue();
             return 1;
 
-        case 230 : countE=((Long)st).longValue();
+        case 230 : lock51901=((Long)st).longValue();
             return 1;
 
         case 231 : recordId=(String)st;
             return 1;
 
-        case 232 : searchKey=(String)st;
+        case 232 : crmSprache=(String)st;
             return 1;
 
-        case 233 : countF=((Long)st).longValue();
+        case 233 : zwM5Wdepth=((Long)st).longValue();
             return 1;
 
-        case 234 : countG=((Long)st).longValue();
+        case 234 : sichDepth=((Long)st).longValue();
             return 1;
 
         case 235 : countH=((Long)st).longValue();
@@ -5675,7 +5675,7 @@ public int setVar(int currentBlock, Object st)
         case 236 : selectTitle=(String)st;
             return 1;
 
-        case 237 : countI=((Long)st).longValue();
+        case 237 : hc=((Long)st).longValue();
             return 1;
 
         case 238 : reportTitle=(String)st;
@@ -5684,7 +5684,7 @@ public int setVar(int currentBlock, Object st)
         case 239 : reportMessage=(String)st;
             return 1;
 
-        case 242 : countJ=((Long)st).longValue();
+        case 242 : mHandle=((Long)st).longValue();
             return 1;
 
         case 243 : countK=((Long)st).longValue();
@@ -5806,12 +5806,12 @@ public int setVar(int currentBlock, Object st)
         case 399 : aiHelpButtonText=(String)st;
             return 1;
 
-        // The number in a name such as integer400 or text401 only mirrors its case label. Which
+        // The number in a name such as cpError or bildDatei only mirrors its case label. Which
         // block fills a field is decided solely by the case number, not by the field name.
-        case 400 : integer400=((Long)st).longValue();
+        case 400 : cpError=((Long)st).longValue();
             return 1;
 
-        case 401 : text401=(String)st;
+        case 401 : bildDatei=(String)st;
             return 1;
 
         case 402 : text402=(String)st;
@@ -5841,19 +5841,19 @@ public int setVar(int currentBlock, Object st)
         case 410 : previewResult=((Long)st).longValue();
             return 1;
 
-        case 411 : integer411=((Long)st).longValue();
+        case 411 : rechNrFehler=((Long)st).longValue();
             return 1;
 
-        case 412 : integer412=((Long)st).longValue();
+        case 412 : lpNoShow=((Long)st).longValue();
             return 1;
 
-        case 413 : integer413=((Long)st).longValue();
+        case 413 : lprintLprecorderError=((Long)st).longValue();
             return 1;
 
         case 414 : footerFlag=((Long)st).longValue();
             return 1;
 
-        case 415 : detailMode=((Long)st).longValue();
+        case 415 : pdfRechnung=((Long)st).longValue();
             return 1;
 
         case 416 : dateLabel=(String)st;
@@ -5899,10 +5899,10 @@ public int setVar(int currentBlock, Object st)
         case 433 : defaultBase=((Long)st).longValue();
             return 1;
 
-        case 434 : strwochenende=(String)st;
+        case 434 : tag=(String)st;
             return 1;
 
-        case 435 : ergeb=((Long)st).longValue();
+        case 435 : cursorfarbe=((Long)st).longValue();
             return 1;
 
         case 436 : suchpos=((Long)st).longValue();
@@ -5943,28 +5943,28 @@ public int setVar(int currentBlock, Object st)
         case 447 : strdmir7=(String)st;
             return 1;
 
-        case 448 : real448=ebus.__atodVal((String)st);
+        case 448 : hoehe=ebus.__atodVal((String)st);
             return 1;
 
-        case 449 : real449=ebus.__atodVal((String)st);
+        case 449 : breite=ebus.__atodVal((String)st);
             return 1;
 
-        case 450 : extraLines=ebus.__atodVal((String)st);
+        case 450 : jheader=ebus.__atodVal((String)st);
             return 1;
 
-        case 451 : real451=ebus.__atodVal((String)st);
+        case 451 : ptJheader=ebus.__atodVal((String)st);
             return 1;
 
         case 452 : real452=ebus.__atodVal((String)st);
             return 1;
 
-        case 453 : bottomOffset=ebus.__atodVal((String)st);
+        case 453 : ptFooter=ebus.__atodVal((String)st);
             return 1;
 
         case 454 : marginLeft=ebus.__atodVal((String)st);
             return 1;
 
-        case 455 : xOffset=ebus.__atodVal((String)st);
+        case 455 : ptMarginLeft=ebus.__atodVal((String)st);
             return 1;
 
         case 456 : bottomUnits=ebus.__atodVal((String)st);
@@ -5976,16 +5976,16 @@ public int setVar(int currentBlock, Object st)
         case 458 : fontSize=ebus.__atodVal((String)st);
             return 1;
 
-        case 459 : strvaltxt1=(String)st;
+        case 459 : checkinTaste=(String)st;
             return 1;
 
-        case 460 : strwortstamm=(String)st;
+        case 460 : checkinFunkt=(String)st;
             return 1;
 
-        case 461 : str17=(String)st;
+        case 461 : sprache=(String)st;
             return 1;
 
-        case 462 : sprachpfad=(String)st;
+        case 462 : doku=(String)st;
             return 1;
 
         case 463 : fileName=(String)st;
@@ -5997,16 +5997,16 @@ public int setVar(int currentBlock, Object st)
         case 465 : fontName=(String)st;
             return 1;
 
-        case 466 : printHeight=ebus.__atodVal((String)st);
+        case 466 : pdfSchriftgrad=ebus.__atodVal((String)st);
             return 1;
 
-        case 467 : roundedIncrease=ebus.__atodVal((String)st);
+        case 467 : enlargePdfSchriftgrad=ebus.__atodVal((String)st);
             return 1;
 
-        case 468 : fieldOneText=(String)st;
+        case 468 : hotelBez=(String)st;
             return 1;
 
-        case 469 : addressLine1=(String)st;
+        case 469 : hotelStrasse=(String)st;
             return 1;
 
         case 470 : postalCode=(String)st;
@@ -6024,31 +6024,31 @@ public int setVar(int currentBlock, Object st)
         case 474 : lineWidth=ebus.__atodVal((String)st);
             return 1;
 
-        case 475 : real475=ebus.__atodVal((String)st);
+        case 475 : breiteHight=ebus.__atodVal((String)st);
             return 1;
 
-        case 476 : cursorStep=ebus.__atodVal((String)st);
+        case 476 : blankMarginLeft=ebus.__atodVal((String)st);
             return 1;
 
         case 477 : columnStart=((Long)st).longValue();
             return 1;
 
-        case 478 : integer478=((Long)st).longValue();
+        case 478 : formMarginTop=((Long)st).longValue();
             return 1;
 
         case 479 : topMargin=((Long)st).longValue();
             return 1;
 
-        case 480 : headerOffset=ebus.__atodVal((String)st);
+        case 480 : seitenMarginLeft=ebus.__atodVal((String)st);
             return 1;
 
-        case 481 : integer481=((Long)st).longValue();
+        case 481 : marginLeftMm=((Long)st).longValue();
             return 1;
 
-        case 482 : cursorOffset=((Long)st).longValue();
+        case 482 : headerLeft=((Long)st).longValue();
             return 1;
 
-        case 483 : integer483=((Long)st).longValue();
+        case 483 : headerMarginLeft=((Long)st).longValue();
             return 1;
 
         case 484 : blankLines=ebus.__atodVal((String)st);
@@ -6072,7 +6072,7 @@ public int setVar(int currentBlock, Object st)
         case 490 : encodedLicense=(String)st;
             return 1;
 
-        case 491 : componentsBase=(String)st;
+        case 491 : userVerzeichnis=(String)st;
             return 1;
 
         case 492 : jobNameText=(String)st;
@@ -6084,34 +6084,34 @@ public int setVar(int currentBlock, Object st)
         case 493 : pageWidth=ebus.__atodVal((String)st);
             return 1;
 
-        case 494 : adjustTop=ebus.__atodVal((String)st);
+        case 494 : imgUmZeilenUntenAendern=ebus.__atodVal((String)st);
             return 1;
 
-        case 495 : offsetY=ebus.__atodVal((String)st);
+        case 495 : imgUmZeilenObenAendern=ebus.__atodVal((String)st);
             return 1;
 
-        case 496 : adjustLeft=ebus.__atodVal((String)st);
+        case 496 : imgUmSpaltenRechteSeiteAendern=ebus.__atodVal((String)st);
             return 1;
 
-        case 497 : offsetX=ebus.__atodVal((String)st);
+        case 497 : imgUmSpaltenLinkeSeiteAendern=ebus.__atodVal((String)st);
             return 1;
 
-        case 498 : pictureWidth=ebus.__atodVal((String)st);
+        case 498 : seitenAnzZeilenA=ebus.__atodVal((String)st);
             return 1;
 
-        case 499 : clipWidth=ebus.__atodVal((String)st);
+        case 499 : pdfSeitenAnzZeilen=ebus.__atodVal((String)st);
             return 1;
 
-        case 500 : pictureY=ebus.__atodVal((String)st);
+        case 500 : seitenAnzSpaltenA=ebus.__atodVal((String)st);
             return 1;
 
-        case 501 : clipHeight=ebus.__atodVal((String)st);
+        case 501 : pdfSeitenAnzSpalten=ebus.__atodVal((String)st);
             return 1;
 
-        case 502 : pictureX=ebus.__atodVal((String)st);
+        case 502 : diffYy=ebus.__atodVal((String)st);
             return 1;
 
-        case 503 : pictureYOffset=ebus.__atodVal((String)st);
+        case 503 : diffXx=ebus.__atodVal((String)st);
             return 1;
 
         case 504 : imageDirectory=(String)st;
@@ -6120,19 +6120,19 @@ public int setVar(int currentBlock, Object st)
         case 505 : pageHeight=ebus.__atodVal((String)st);
             return 1;
 
-        case 506 : printableHeight=ebus.__atodVal((String)st);
+        case 506 : spaltenBreitePunkt=ebus.__atodVal((String)st);
             return 1;
 
-        case 507 : brStep=ebus.__atodVal((String)st);
+        case 507 : diffX=ebus.__atodVal((String)st);
             return 1;
 
-        case 508 : pageWidth2=ebus.__atodVal((String)st);
+        case 508 : hoe=ebus.__atodVal((String)st);
             return 1;
 
-        case 509 : printableWidth=ebus.__atodVal((String)st);
+        case 509 : zeilenHoehePunkt=ebus.__atodVal((String)st);
             return 1;
 
-        case 510 : lgStep=ebus.__atodVal((String)st);
+        case 510 : diffY=ebus.__atodVal((String)st);
             return 1;
 
         // These three lengths are integers, so their blocks need a Long argument, unlike the real
@@ -6278,16 +6278,16 @@ public int setVar(int currentBlock, Object st)
         case 557 : cardScanDir=(String)st;
             return 1;
 
-        case 558 : rawWidth=ebus.__atodVal((String)st);
+        case 558 : seitenLaenge=ebus.__atodVal((String)st);
             return 1;
 
-        case 559 : rawHeight=ebus.__atodVal((String)st);
+        case 559 : seitenBreite=ebus.__atodVal((String)st);
             return 1;
 
-        case 560 : scaleX=ebus.__atodVal((String)st);
+        case 560 : mmProZeile=ebus.__atodVal((String)st);
             return 1;
 
-        case 561 : scaleY=ebus.__atodVal((String)st);
+        case 561 : mmProSpalte=ebus.__atodVal((String)st);
             return 1;
 
         case 562 : pageWidthA=ebus.__atodVal((String)st);
@@ -6302,19 +6302,19 @@ public int setVar(int currentBlock, Object st)
         case 565 : pageHeightB=ebus.__atodVal((String)st);
             return 1;
 
-        case 566 : paperWidth=ebus.__atodVal((String)st);
+        case 566 : seitenHeader=ebus.__atodVal((String)st);
             return 1;
 
         case 567 : marginRight=ebus.__atodVal((String)st);
             return 1;
 
-        case 568 : paperHeight=ebus.__atodVal((String)st);
+        case 568 : seitenFooter=ebus.__atodVal((String)st);
             return 1;
 
         case 569 : printMode=((Long)st).longValue();
             return 1;
 
-        case 570 : yOffset=ebus.__atodVal((String)st);
+        case 570 : ptHeader=ebus.__atodVal((String)st);
             return 1;
 
         case 571 : decodedLicense=(String)st;
