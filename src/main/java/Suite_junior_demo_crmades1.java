@@ -392,14 +392,14 @@ public class Suite_junior_demo_crmades1 extends EbusProg
 
 
 private String headerValue = "";
-private String h_13 = "";
+private String loeschen = "";
 private String cancelButtonValue = "";
-private String h_20 = "";
-private String dialogText12 = "";
-private String dialogText14 = "";
-private String dialogText15 = "";
+private String uebernahme = "";
+private String inf = "";
+private String editorName = "";
+private String druck = "";
 private String dialogText16 = "";
-private String h_21 = "";
+private String hilfe = "";
 private int __maske5 (EbusSyncObject sync,int mstart,int flag1,int mdymn,int anwendung,int cpcrel,EbusMacroRetcode r )
 {
 int retcode;
@@ -426,16 +426,16 @@ if(flag1==0)ebusmain.startMaskenZugriff();
 thismask=new EbusMask(e_progname,5,1,this,ebus,ebusSubProg.id,zeile,24,95,ebus.wy,ebus.wx,headerValue,mstart,sync_counter,flag1,mexit,wait,modal,invisible,0,0,4,0,null,mdymn,anwendung,ebus.eb_hilitemode,ebusmain.eb_num_field_mode,ebusmain.eb_date_field_mode,"",getOnKeyMacros(cpcrel),cpcrel);
 synchronized(thismask.sync_add)
 {
-thismask.add(false,'T',2.0,8.0,2.0,73.0,0,"NANNN",dialogText12,"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+thismask.add(false,'T',2.0,8.0,2.0,73.0,0,"NANNN",inf,"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
 thismask.add(false,'A',7.5,59.0,1.0,35.0,40,"","","CRMADES.GRUPPE$","&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&","","",ebus.getString(""),0,0,211,0,-1,2,-1,"","",0,"","","","","");
 thismask.add(false,'A',11.5,59.0,1.0,35.0,40,"","","CRMADES.BEZ$","&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&","","",ebus.getString(""),0,0,211,0,-1,3,-1,"","",0,"","","","","");
-thismask.add(false,'B',22.5,2.0,1.5,10.0,0,"JANNN",h_13,"LOESCHEN$","","","",ebus.getString(""),0,5,0,-1,-1,-1,-1,"","",0,"","","","","");
-thismask.add(false,'B',22.5,32.5,1.5,10.0,0,"JANNN",dialogText14,"EDITOR_NAME$","","","",ebus.getString(""),0,6,0,-1,-1,-1,-1,"","",0,"","","","","");
-thismask.add(false,'B',22.5,43.0,1.5,10.0,0,"JANNN",dialogText15,"DRUCK$","","","",ebus.getString(""),0,7,0,-1,-1,-1,-1,"","",0,"","","","","");
+thismask.add(false,'B',22.5,2.0,1.5,10.0,0,"JANNN",loeschen,"LOESCHEN$","","","",ebus.getString(""),0,5,0,-1,-1,-1,-1,"","",0,"","","","","");
+thismask.add(false,'B',22.5,32.5,1.5,10.0,0,"JANNN",editorName,"EDITOR_NAME$","","","",ebus.getString(""),0,6,0,-1,-1,-1,-1,"","",0,"","","","","");
+thismask.add(false,'B',22.5,43.0,1.5,10.0,0,"JANNN",druck,"DRUCK$","","","",ebus.getString(""),0,7,0,-1,-1,-1,-1,"","",0,"","","","","");
 thismask.add(false,'B',22.5,53.5,1.5,10.0,0,"JANNN",dialogText16,"","","","",ebus.getString(""),0,8,0,-1,-1,-1,-1,"","",0,"","","","","");
 thismask.add(false,'B',22.5,64.0,1.5,10.0,0,"JANNN",cancelButtonValue,"ABBRECHEN$","","","",ebus.getString(""),0,9,0,-1,-1,-1,-1,"","",0,"","","","","");
-thismask.add(false,'B',22.5,74.5,1.5,10.0,0,"JANNN",h_20,"UEBERNAHME$","","","",ebus.getString(""),0,10,0,-1,-1,-1,-1,"","",0,"","","","","");
-thismask.add(false,'B',22.5,85.0,1.5,10.0,0,"JANNN",h_21,"HILFE$","","","",ebus.getString(""),0,11,0,-1,-1,-1,-1,"","",0,"","","","","");
+thismask.add(false,'B',22.5,74.5,1.5,10.0,0,"JANNN",uebernahme,"UEBERNAHME$","","","",ebus.getString(""),0,10,0,-1,-1,-1,-1,"","",0,"","","","","");
+thismask.add(false,'B',22.5,85.0,1.5,10.0,0,"JANNN",hilfe,"HILFE$","","","",ebus.getString(""),0,11,0,-1,-1,-1,-1,"","",0,"","","","","");
 thismask.add(false,'T',6.5,59.0,1.0,13.0,0,"NANNN",ebus.getString("Designgruppe"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
 thismask.add(false,'T',10.5,59.0,1.0,12.0,0,"NANNN",ebus.getString("Bezeichnung"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
 thismask.add(false,'B',22.5,12.5,1.5,19.5,0,"JANNN",ebus.getString("Designgruppe umbenennen"),"","","","",ebus.getString(""),0,12,0,-1,-1,-1,-1,"","",0,"","","","","");
@@ -475,25 +475,25 @@ switch(j)
 {
 
 case 1:
-if(writemode==2&&old_value5[j]!=null&&((String)old_value5[j]).equals(dialogText12))continue;old_value5[j]=dialogText12;break;
+if(writemode==2&&old_value5[j]!=null&&((String)old_value5[j]).equals(inf))continue;old_value5[j]=inf;break;
 case 2:
 if(writemode==2&&old_value5[j]!=null&&((String)old_value5[j]).equals(I_CRMADES.get_feldwert(2)))continue;old_value5[j]=I_CRMADES.get_feldwert(2);break;
 case 3:
 if(writemode==2&&old_value5[j]!=null&&((String)old_value5[j]).equals(I_CRMADES.get_feldwert(3)))continue;old_value5[j]=I_CRMADES.get_feldwert(3);break;
 case 4:
-if(writemode==2&&old_value5[j]!=null&&((String)old_value5[j]).equals(h_13))continue;old_value5[j]=h_13;break;
+if(writemode==2&&old_value5[j]!=null&&((String)old_value5[j]).equals(loeschen))continue;old_value5[j]=loeschen;break;
 case 5:
-if(writemode==2&&old_value5[j]!=null&&((String)old_value5[j]).equals(dialogText14))continue;old_value5[j]=dialogText14;break;
+if(writemode==2&&old_value5[j]!=null&&((String)old_value5[j]).equals(editorName))continue;old_value5[j]=editorName;break;
 case 6:
-if(writemode==2&&old_value5[j]!=null&&((String)old_value5[j]).equals(dialogText15))continue;old_value5[j]=dialogText15;break;
+if(writemode==2&&old_value5[j]!=null&&((String)old_value5[j]).equals(druck))continue;old_value5[j]=druck;break;
 case 7:
 if(writemode==2&&old_value5[j]!=null&&((String)old_value5[j]).equals(dialogText16))continue;old_value5[j]=dialogText16;break;
 case 8:
 if(writemode==2&&old_value5[j]!=null&&((String)old_value5[j]).equals(cancelButtonValue))continue;old_value5[j]=cancelButtonValue;break;
 case 9:
-if(writemode==2&&old_value5[j]!=null&&((String)old_value5[j]).equals(h_20))continue;old_value5[j]=h_20;break;
+if(writemode==2&&old_value5[j]!=null&&((String)old_value5[j]).equals(uebernahme))continue;old_value5[j]=uebernahme;break;
 case 10:
-if(writemode==2&&old_value5[j]!=null&&((String)old_value5[j]).equals(h_21))continue;old_value5[j]=h_21;break;
+if(writemode==2&&old_value5[j]!=null&&((String)old_value5[j]).equals(hilfe))continue;old_value5[j]=hilfe;break;
 case 11:
 if(writemode==2&&old_value5[j]!=null&&((String)old_value5[j]).equals(ebus.getString("Designgruppe")))continue;old_value5[j]=ebus.getString("Designgruppe");break;
 case 12:
@@ -507,8 +507,8 @@ if(feld_override==null)if(j>0&&j<14){if(writemode==1)return(old_value5[j]);else 
 if(findex==0&&writemode!=2&&maske5!=null)maske5.display(0,"");
 if(v.size()>0)maske5.display_vector(v,findex);return(null);
 }
-  private String dialogText24="";
-  private String designGroup2="";
+  private String inf10="";
+  private String crmadesGruppeOld="";
   private String newGroupName="";
   private String groupDescription="";
   private int __maske10(EbusSyncObject dialog,int mode,int returnXValue,int returnYValue,int invisibleCaller,int invisibleSet,EbusMacroRetcode retEbusMacroRetcode)
@@ -540,7 +540,7 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
     EbusMask maske=new EbusMask(e_progname,10,2,this,ebus,ebusSubProg.id,dialogID,18,90,ebus.wy,ebus.wx,ebus.getString("Umbenennen"),mode,sync_counter,returnXValue,exitmacro,wait,modal,invisible,tabControlID,0,0,0,null,returnYValue,invisibleCaller,ebus.eb_hilitemode,ebusmain.eb_num_field_mode,ebusmain.eb_date_field_mode,"",getOnKeyMacros(invisibleSet),invisibleSet);
     synchronized (maske.sync_add)
     {
-      maske.add(false,'T',3.0D,8.0D,2.0D,77.0D,0,"NANNN",dialogText24,"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+      maske.add(false,'T',3.0D,8.0D,2.0D,77.0D,0,"NANNN",inf10,"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
       maske.add(false,'T',6.5D,50.0D,1.0D,20.0D,0,"NANNN",ebus.getString("Umbenennen"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
       maske.add(false,'T',8.5D,8.0D,1.0D,13.0D,0,"NANNN",ebus.getString("Designgruppe"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
       maske.add(false,'T',8.5D,50.0D,1.0D,13.0D,0,"NANNN",ebus.getString("Designgruppe"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
@@ -550,9 +550,9 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
       maske.add(false,'T',11.5D,50.0D,1.0D,12.0D,0,"NANNN",ebus.getString("Bezeichnung"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
       maske.add(false,'A',12.5D,8.0D,1.0D,35.0D,40,"","","CRMADES_BEZ_OLD$","&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&","","",ebus.getString(""),0,0,0,-1,27,-1,-1,"","",0,"","","","","");
       maske.add(false,'A',12.5D,50.0D,1.0D,35.0D,40,"","","CRMADES_BEZ_OLD$","&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&","","",ebus.getString(""),0,0,0,-1,27,-1,-1,"","",0,"","","","","");
-      maske.add(false,'B',16.5D,53.0D,1.0D,10.0D,0,"JANNN",h_20,"UEBERNAHME$","","","",ebus.getString(""),0,14,0,-1,-1,-1,-1,"","",0,"","","","","");
+      maske.add(false,'B',16.5D,53.0D,1.0D,10.0D,0,"JANNN",uebernahme,"UEBERNAHME$","","","",ebus.getString(""),0,14,0,-1,-1,-1,-1,"","",0,"","","","","");
       maske.add(false,'B',16.5D,64.0D,1.0D,10.0D,0,"JANNN",cancelButtonValue,"ABBRECHEN$","","","",ebus.getString(""),0,15,0,-1,-1,-1,-1,"","",0,"","","","","");
-      maske.add(false,'B',16.5D,75.0D,1.0D,10.0D,0,"JANNN",h_21,"HILFE$","","","",ebus.getString(""),0,11,0,-1,-1,-1,-1,"","",0,"","","","","");
+      maske.add(false,'B',16.5D,75.0D,1.0D,10.0D,0,"JANNN",hilfe,"HILFE$","","","",ebus.getString(""),0,11,0,-1,-1,-1,-1,"","",0,"","","","","");
     }
     maske10=maske;
     __display(2,-1,0);
@@ -567,8 +567,8 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
       case 5:
       {
         s=ebusmain.__dalpha(s,40);
-        designGroup2=s;
-        old_value10[n]=designGroup2;
+        crmadesGruppeOld=s;
+        old_value10[n]=crmadesGruppeOld;
         return;
       }
       case 6:
@@ -620,8 +620,8 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
         {
           case 1:
           {
-            if ((mode==2) && (old_value10[i]!=null) && old_value10[i].equals(dialogText24)) {continue;}
-            old_value10[i]=dialogText24;
+            if ((mode==2) && (old_value10[i]!=null) && old_value10[i].equals(inf10)) {continue;}
+            old_value10[i]=inf10;
             break;
           }
           case 2:
@@ -644,9 +644,9 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
           }
           case 5:
           {
-            if ((mode==2) && (old_value10[i]!=null) && old_value10[i].equals(designGroup2)) {continue;}
-            designGroup2=ebusmain.__dalpha(designGroup2,40);
-            old_value10[i]=designGroup2;
+            if ((mode==2) && (old_value10[i]!=null) && old_value10[i].equals(crmadesGruppeOld)) {continue;}
+            crmadesGruppeOld=ebusmain.__dalpha(crmadesGruppeOld,40);
+            old_value10[i]=crmadesGruppeOld;
             break;
           }
           case 6:
@@ -684,8 +684,8 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
           }
           case 11:
           {
-            if ((mode==2) && (old_value10[i]!=null) && old_value10[i].equals(h_20)) {continue;}
-            old_value10[i]=h_20;
+            if ((mode==2) && (old_value10[i]!=null) && old_value10[i].equals(uebernahme)) {continue;}
+            old_value10[i]=uebernahme;
             break;
           }
           case 12:
@@ -696,8 +696,8 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
           }
           case 13:
           {
-            if ((mode==2) && (old_value10[i]!=null) && old_value10[i].equals(h_21)) {continue;}
-            old_value10[i]=h_21;
+            if ((mode==2) && (old_value10[i]!=null) && old_value10[i].equals(hilfe)) {continue;}
+            old_value10[i]=hilfe;
             break;
           }
           default:
@@ -992,7 +992,7 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
     }
     return dialog.returnCode;
   }
-  private long countSlot30 = 0L;
+  private long selectFlag = 0L;
   private String headerPrefix = "";
   private String[] fileArgs = EbusStatic.dimString(6);
   private String osName = "";
@@ -1000,34 +1000,34 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
   private String profileSection = "";
   private String profileKey = "";
   private String licenseCode = "";
-  private long countSlot224 = 0L;
-  private String fontName225 = "";
-  private String fontName226 = "";
-  private String fontName227 = "";
-  private String fontName228 = "";
+  private long neuerKunde = 0L;
+  private String winHeaderOrt = "";
+  private String winHeaderBez = "";
+  private String winHeaderEmail = "";
+  private String newEmail = "";
   private String fontName229 = "";
   private String fontName230 = "";
   private String fontName231 = "";
-  private String designText = "";
-  private String designGroup = "";
-  private String fontName234 = "";
-  private String textVar235 = "";
-  private String designFilter = "";
-  private String design = "";
-  private long countSlot238 = 0L;
+  private String pfad1 = "";
+  private String crmSprache = "";
+  private String crmTopic = "";
+  private String crmLabel = "";
+  private String crmType = "";
+  private String crmGruppe = "";
+  private long zwM5Wdepth = 0L;
   private String recordBuffer = "";
-  private long countSlot242 = 0L;
+  private long selectHandle = 0L;
   private String fileName = "";
   private String fullFilePath = "";
   private String basePath = "";
   private long countSlot246 = 0L;
-  private long countSlot247 = 0L;
-  private String designNameBackup = "";
+  private long fehler = 0L;
+  private String crmLanguage = "";
   private String designDirPath = "";
-  private String emptyField = "";
+  private String guv = "";
   private String pageName = "";
   private String designGroupEdit = "";
-  private String fieldKeyB = "";
+  private String crmadesBez = "";
   private void __rep50(int atidx, int orgprogid)
   {
     this.ebusmain.eb_rep_lg = 65;
@@ -1075,7 +1075,7 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
 
     String macroName = this.macroNames[1];
 
-    this.countSlot30 = 0L;
+    this.selectFlag = 0L;
     if (ebusmain.__vgl(ebusmain.e_mainprogname, 1, ebus.getString("crmades1")))
     this.mainprog.count5 = 0L;
 
@@ -1163,7 +1163,7 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
       return -1;
     }
 
-    this.countSlot224 = 0L;
+    this.neuerKunde = 0L;
     this.ebusmain.__readlock(30, 0, 0);
 
     this.ebusmain.__initialize(30, 0);
@@ -1189,17 +1189,17 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
         this.mainprog.amount23 = 999.0D;
         this.I_HOTEL.set(1, (long)this.mainprog.amount139);
       }
-      this.countSlot224 = 1L;
+      this.neuerKunde = 1L;
     }
 
     this.ebusmain.__readlock(30, 1, 0);
-    this.fontName225 = this.I_HOTEL.get_feldwert(5);
-    this.fontName226 = this.I_HOTEL.get_feldwert(2);
-    this.fontName227 = this.fontName228;
-    this.fontName225 = EbusStatic.__noblank(0, this.fontName225);
-    this.fontName225 = EbusStatic.__noblank(1, this.fontName225);
-    this.fontName226 = EbusStatic.__noblank(0, this.fontName226);
-    this.fontName226 = EbusStatic.__noblank(1, this.fontName226);
+    this.winHeaderOrt = this.I_HOTEL.get_feldwert(5);
+    this.winHeaderBez = this.I_HOTEL.get_feldwert(2);
+    this.winHeaderEmail = this.newEmail;
+    this.winHeaderOrt = EbusStatic.__noblank(0, this.winHeaderOrt);
+    this.winHeaderOrt = EbusStatic.__noblank(1, this.winHeaderOrt);
+    this.winHeaderBez = EbusStatic.__noblank(0, this.winHeaderBez);
+    this.winHeaderBez = EbusStatic.__noblank(1, this.winHeaderBez);
     if (__macros(20, atidx, parprogid, macroRetcode, data) == -1) {
       return -1;
     }
@@ -1236,29 +1236,29 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
       return -1;
     }
 
-    this.dialogText14 = this.ebus.getString("No process");
+    this.editorName = this.ebus.getString("No process");
 
     if (__macros(22, atidx, parprogid, macroRetcode, data) == -1) {
       return -1;
     }
-    if (this.ebusmain.__isspace(this.designText) == 0)
-      this.dialogText14 = this.ebus.getString("Text");
-    else this.designText = "";
+    if (this.ebusmain.__isspace(this.pfad1) == 0)
+      this.editorName = this.ebus.getString("Text");
+    else this.pfad1 = "";
 
-    this.dialogText12 = this.ebus.getString("Welches Angebotsdesign möchten Sie ändern, löschen oder neu erfassen?");
+    this.inf = this.ebus.getString("Welches Angebotsdesign möchten Sie ändern, löschen oder neu erfassen?");
 
     this.ebusmain.__setSwitch(atidx, this, 124, 0);
 
     if (this.ebusmain.__isspace(this.mainprog.localeCode) != 0)
       this.mainprog.localeCode = this.ebus.getString("");
-    this.designGroup = this.ebusmain.__upper(this.mainprog.localeCode);
+    this.crmSprache = this.ebusmain.__upper(this.mainprog.localeCode);
 
-    this.fontName234 = this.ebus.getString("Strategien");
+    this.crmTopic = this.ebus.getString("Strategien");
 
-    this.textVar235 = this.ebus.getString("Angebotsdesign");
+    this.crmLabel = this.ebus.getString("Angebotsdesign");
 
-    this.designFilter = "";
-    this.design = "";
+    this.crmType = "";
+    this.crmGruppe = "";
 
     return 1;
   }
@@ -1272,7 +1272,7 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
 
     String macroName = this.macroNames[4];
 
-    this.countSlot238 = this.ebusmain.__get_wdepth(1);
+    this.zwM5Wdepth = this.ebusmain.__get_wdepth(1);
 
     if (__macros(24, atidx, parprogid, macroRetcode, data) == -1) {
       return -1;
@@ -1283,11 +1283,11 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
       return -1;
     }
 
-    if (this.ebusmain.__isspace(this.dialogText14) != 0)
-      this.dialogText14 = this.ebus.getString("Text");
-    this.I_CRMADES.set(4, this.designGroup);
+    if (this.ebusmain.__isspace(this.editorName) != 0)
+      this.editorName = this.ebus.getString("Text");
+    this.I_CRMADES.set(4, this.crmSprache);
 
-    if (this.countSlot30 == 0L)
+    if (this.selectFlag == 0L)
     {
       if (__macros(26, atidx, parprogid, macroRetcode, data) == -1) {
         return -1;
@@ -1295,28 +1295,28 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
       if (__macros(27, atidx, parprogid, macroRetcode, data) == -1) {
         return -1;
       }
-      this.countSlot30 = 1L;
+      this.selectFlag = 1L;
     }
 
-    this.ebusmain.__set_focus(this, (int)this.countSlot238, -1, -1);
+    this.ebusmain.__set_focus(this, (int)this.zwM5Wdepth, -1, -1);
     this.ebusmain.__initialize(211, 0);
     this.I_CRMADES.set(1, ((Long)this.I_HOTEL.value(1)).longValue());
-    this.I_CRMADES.set(2, this.design);
+    this.I_CRMADES.set(2, this.crmGruppe);
     this.I_CRMADES.set(3, "");
-    this.I_CRMADES.set(4, this.designGroup);
+    this.I_CRMADES.set(4, this.crmSprache);
     this.I_CRMADES.read(1, 1, 0, 1, parprogid, data);
 
     this.recordBuffer = this.ebusmain.__recrd(211, 0);
 
     this.I_CRMADES.set(1, ((Long)this.I_HOTEL.value(1)).longValue());
-    this.I_CRMADES.set(2, this.design);
+    this.I_CRMADES.set(2, this.crmGruppe);
     this.I_CRMADES.set(3, "");
-    this.I_CRMADES.set(4, this.designGroup);
+    this.I_CRMADES.set(4, this.crmSprache);
 
-    this.I_CRMADES.set(2, this.design);
+    this.I_CRMADES.set(2, this.crmGruppe);
     __display(1, 2, 0);
 
-    this.ebusmain.__set_focus(this, (int)this.countSlot242, -1, -1);
+    this.ebusmain.__set_focus(this, (int)this.selectHandle, -1, -1);
 
     return 1;
   }
@@ -1330,14 +1330,14 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
 
     String macroName = this.macroNames[5];
 
-    this.design = this.I_CRMADES.get_feldwert(2);
+    this.crmGruppe = this.I_CRMADES.get_feldwert(2);
     this.fileName = this.I_CRMADES.get_feldwert(3);
 
-    this.designGroup = EbusStatic.__noblank(0, this.designGroup);
-    this.designGroup = EbusStatic.__noblank(1, this.designGroup);
+    this.crmSprache = EbusStatic.__noblank(0, this.crmSprache);
+    this.crmSprache = EbusStatic.__noblank(1, this.crmSprache);
 
-    this.design = EbusStatic.__noblank(0, this.design);
-    this.design = EbusStatic.__noblank(1, this.design);
+    this.crmGruppe = EbusStatic.__noblank(0, this.crmGruppe);
+    this.crmGruppe = EbusStatic.__noblank(1, this.crmGruppe);
 
     this.fileName = EbusStatic.__noblank(0, this.fileName);
     this.fileName = EbusStatic.__noblank(1, this.fileName);
@@ -1350,7 +1350,7 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
       macroRetcode.gotoMaske = 0;
       if (macroRetcode.gotoMaske == 0) return 1;
     }
-    this.fullFilePath = (this.basePath + this.ebusmain.e_file_separator + this.ebus.getString("Strategien") + this.ebusmain.e_file_separator + this.ebus.getString("Angebotsdesign") + this.ebusmain.e_file_separator + this.designGroup + this.ebusmain.e_file_separator + this.design + this.ebusmain.e_file_separator + this.fileName);
+    this.fullFilePath = (this.basePath + this.ebusmain.e_file_separator + this.ebus.getString("Strategien") + this.ebusmain.e_file_separator + this.ebus.getString("Angebotsdesign") + this.ebusmain.e_file_separator + this.crmSprache + this.ebusmain.e_file_separator + this.crmGruppe + this.ebusmain.e_file_separator + this.fileName);
     if ((EbusStatic.__file_exists(this.fullFilePath + this.mainprog.sharedText43) == 0) && 
       (this.ebusmain.__errmes(atidx, 1, parprogid, this.mainprog.sharedText133 + this.ebus.getString(" ist nicht vorhanden.")) == -1)) {
       return -1;
@@ -1380,7 +1380,7 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
       macroRetcode.gotoMaske = 0;
       if (macroRetcode.gotoMaske == 0) return 1;
     }
-    this.ebus.__selrfr(3, (int)this.countSlot242);
+    this.ebus.__selrfr(3, (int)this.selectHandle);
 
     this.ebusmain.__kill(this.fullFilePath + this.mainprog.sharedText43);
     if (this.ebusmain.okMap_getOk1() != 0)
@@ -1408,16 +1408,16 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
     String macroName = this.macroNames[6];
 
     this.mainprog.errorFlag = 0L;
-    this.countSlot247 = 0L;
+    this.fehler = 0L;
 
-    this.design = this.I_CRMADES.get_feldwert(2);
+    this.crmGruppe = this.I_CRMADES.get_feldwert(2);
     this.fileName = this.I_CRMADES.get_feldwert(3);
 
-    this.designGroup = EbusStatic.__noblank(0, this.designGroup);
-    this.designGroup = EbusStatic.__noblank(1, this.designGroup);
+    this.crmSprache = EbusStatic.__noblank(0, this.crmSprache);
+    this.crmSprache = EbusStatic.__noblank(1, this.crmSprache);
 
-    this.design = EbusStatic.__noblank(0, this.design);
-    this.design = EbusStatic.__noblank(1, this.design);
+    this.crmGruppe = EbusStatic.__noblank(0, this.crmGruppe);
+    this.crmGruppe = EbusStatic.__noblank(1, this.crmGruppe);
 
     this.fileName = EbusStatic.__noblank(0, this.fileName);
     this.fileName = EbusStatic.__noblank(1, this.fileName);
@@ -1430,14 +1430,14 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
       macroRetcode.gotoMaske = 0;
       if (macroRetcode.gotoMaske == 0) return 1;
     }
-    this.designNameBackup = this.designGroup;
-    this.mainprog.sharedText133 = (this.basePath + this.ebusmain.e_file_separator + this.ebus.getString("Strategien") + this.ebusmain.e_file_separator + this.ebus.getString("Angebotsdesign") + this.ebusmain.e_file_separator + this.designGroup + this.ebusmain.e_file_separator + this.design + this.ebusmain.e_file_separator + this.fileName);
+    this.crmLanguage = this.crmSprache;
+    this.mainprog.sharedText133 = (this.basePath + this.ebusmain.e_file_separator + this.ebus.getString("Strategien") + this.ebusmain.e_file_separator + this.ebus.getString("Angebotsdesign") + this.ebusmain.e_file_separator + this.crmSprache + this.ebusmain.e_file_separator + this.crmGruppe + this.ebusmain.e_file_separator + this.fileName);
 
     this.fileArgs[1] = this.ebus.getString("Strategien");
     this.fileArgs[2] = this.ebus.getString("Angebotsdesign");
-    this.fileArgs[3] = this.designGroup;
-    this.fileArgs[4] = this.design;
-    this.designDirPath = (this.basePath + this.ebusmain.e_file_separator + this.ebus.getString("Strategien") + this.ebusmain.e_file_separator + this.ebus.getString("Angebotsdesign") + this.ebusmain.e_file_separator + this.designGroup + this.ebusmain.e_file_separator + this.design);
+    this.fileArgs[3] = this.crmSprache;
+    this.fileArgs[4] = this.crmGruppe;
+    this.designDirPath = (this.basePath + this.ebusmain.e_file_separator + this.ebus.getString("Strategien") + this.ebusmain.e_file_separator + this.ebus.getString("Angebotsdesign") + this.ebusmain.e_file_separator + this.crmSprache + this.ebusmain.e_file_separator + this.crmGruppe);
 
     if (__macros(29, atidx, parprogid, macroRetcode, data) == -1) {
       return -1;
@@ -1460,7 +1460,7 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
 
     this.mainprog.count240 = 1L;
     this.mainprog.lastCryptPath = "";
-    this.emptyField = "";
+    this.guv = "";
     this.ebusmain.__initialize(211, 0);
     this.I_CRMADES.set(1, ((Long)this.I_HOTEL.value(1)).longValue());
     this.I_CRMADES.set(2, "");
@@ -1488,13 +1488,13 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
     String macroName = this.macroNames[8];
 
     this.designGroupEdit = this.I_CRMADES.get_feldwert(2);
-    this.fieldKeyB = this.I_CRMADES.get_feldwert(3);
+    this.crmadesBez = this.I_CRMADES.get_feldwert(3);
 
     this.ebusmain.__initialize(211, 0);
     this.I_CRMADES.set(1, ((Long)this.I_HOTEL.value(1)).longValue());
-    this.I_CRMADES.set(4, this.designGroup);
+    this.I_CRMADES.set(4, this.crmSprache);
     this.I_CRMADES.set(2, this.designGroupEdit);
-    this.I_CRMADES.set(3, this.fieldKeyB);
+    this.I_CRMADES.set(3, this.crmadesBez);
     this.I_CRMADES.read(1, 1, 0, 1, parprogid, data);
     if (__macros(33, atidx, parprogid, macroRetcode, data) == -1) {
       return -1;
@@ -1516,7 +1516,7 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
 
     this.ebusmain.__onfu(23, atidx, this.ebusSubProg.id, parprogid, this.onKey, this.initmacro, -1, this.pnull, this.pnull);
 
-    this.ebusmain.__close_select((int)this.countSlot242, -1);
+    this.ebusmain.__close_select((int)this.selectHandle, -1);
     macroRetcode.endprog = true;
     if (macroRetcode.endprog) return -1;
     return 1;
@@ -1556,41 +1556,41 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
   }
 	private double mkdirError=0;
 	private long copyFailed=0;
-	private long countSlot257=0;
-	private long countSlot258=0;
+	private long crmadesError=0;
+	private long stdIcon=0;
 	private long countSlot259=0;
 	private String userName="";
 	private String computerName="";
-	private String layoutText379="";
+	private String rechNrIdx="";
 	private String datenpfad="";
 	private String comPath="";
-	private String layoutText382="";
-	private String layoutText383="";
+	private String retTxt="";
+	private String telTxt="";
 	private String commandsPath="";
 	private String cardPath="";
 	private String appPath="";
 	private String osName2="";
 	private String iniDir="";
 	private String userIniFile="";
-	private String hotelKey1="";
-	private String hotelKey2="";
+	private String myFaxHeader="";
+	private String myFaxNr="";
 	private String macAddress="";
 	private String editorProg="";
 	private String editorDir="";
 	private String addLabel="";
 	private String backLabel="";
 	private String exitLabel="";
-	private String layoutText399="";
+	private String vorschau="";
 	private String defaultLabel="";
 	private String faxJournalLabel="";
-	private String layoutText402="";
-	private String layoutText403="";
+	private String mailJournal="";
+	private String select="";
 	private String cursorColorCode="";
 	private String folderLabel="";
 	private String driveLabel="";
 	private String copyLabel="";
 	private String convertLabel="";
-	private String layoutText409="";
+	private String reader="";
 	private String editorLabel="";
 	private String counterAccountLabel="";
 	private String interruptLabel="";
@@ -1623,8 +1623,8 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
 		if(callMaske(retcode, true,  false, false,  window, 2,  0, -1, -1, 0)==-1)
 			return -1;
 
-		// countSlot242 is a long and is cast to int for the refresh call.
-		ebus.__selrfr(3, (int) countSlot242);
+		// selectHandle is a long and is cast to int for the refresh call.
+		ebus.__selrfr(3, (int) selectHandle);
 
 		return 1;
 		//END php2jp
@@ -1644,10 +1644,10 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
 
 		if(__macros(23, prgindex, window, retcode, macroData)==-1)	//Text Deklaration
 			return -1;
-		dialogText24=ebus.getString("Umbenennen der Gruppe zu einer Bezeichnung");	//Dialogbox Überschrift
+		inf10=ebus.getString("Umbenennen der Gruppe zu einer Bezeichnung");	//Dialogbox Überschrift
 		// The old name is kept here because __mac14 overwrites field 2 with newGroupName. The
 		// success message there still needs the old one.
-		designGroup2=I_CRMADES.get_feldwert(2);
+		crmadesGruppeOld=I_CRMADES.get_feldwert(2);
 		groupDescription=I_CRMADES.get_feldwert(3);
 
 		return 1;
@@ -1692,24 +1692,24 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
 		ebusmain.__initialize(211,0);
 		// Field 1 of I_HOTEL must hold a Long. Null or another type makes the unboxing throw.
 		I_CRMADES.set(1, ((Long) I_HOTEL.value(1)).longValue());
-		I_CRMADES.set(4, designGroup);
+		I_CRMADES.set(4, crmSprache);
 		I_CRMADES.set(2, newGroupName);
 		I_CRMADES.set(3, groupDescription);
 		I_CRMADES.read(1, 1, 0, 1, window, macroData);
 
 		I_CRMADES.set(1, ((Long) I_HOTEL.value(1)).longValue());
-		I_CRMADES.set(4, designGroup);
+		I_CRMADES.set(4, crmSprache);
 		I_CRMADES.set(2, newGroupName);
 		I_CRMADES.set(3, groupDescription);
 		I_CRMADES.read(0, 1, 0, 1, window, macroData);
 
 		I_CRMADES.set(1, ((Long) I_HOTEL.value(1)).longValue());
-		I_CRMADES.set(4, designGroup);
+		I_CRMADES.set(4, crmSprache);
 		I_CRMADES.set(2, newGroupName);
 		I_CRMADES.set(3, groupDescription);
 		if(__macros(33, prgindex, window, retcode, macroData)==-1)
 			return -1;
-		if(countSlot257!=0)
+		if(crmadesError!=0)
 		{
 			retcode.gotoMaske=0;
 			if(retcode.gotoMaske==0) return 1;
@@ -1717,15 +1717,15 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
 		if(__macros(37, prgindex, window, retcode, macroData)==-1)
 			return -1;
 
-		// countSlot257 is checked twice. Once after macro 33 it ends the step silently. After
+		// crmadesError is checked twice. Once after macro 33 it ends the step silently. After
 		// macro 37 it only picks which message is shown; both paths return 1.
-		if(countSlot257!=0)
+		if(crmadesError!=0)
 		{
 			if(ebusmain.__errmes((int) prgindex, 1, window, ebus.getString("Die Gruppe konnte nicht vollständig gelöscht werden."))==-1)
 				return -1;
 		}
 		else{
-			if(ebusmain.__errmes((int) prgindex, 1, window, ebus.getString("Die Gruppe wurde von ")+ebusmain.e_linefeed_os+designGroup2+ebusmain.e_linefeed_os+ebus.getString("nach ")+ebusmain.e_linefeed_os+newGroupName+ebusmain.e_linefeed_os+ebus.getString("erfolgreich umbenannt."))==-1)
+			if(ebusmain.__errmes((int) prgindex, 1, window, ebus.getString("Die Gruppe wurde von ")+ebusmain.e_linefeed_os+crmadesGruppeOld+ebusmain.e_linefeed_os+ebus.getString("nach ")+ebusmain.e_linefeed_os+newGroupName+ebusmain.e_linefeed_os+ebus.getString("erfolgreich umbenannt."))==-1)
 				return -1;
 		}
 		return 1;
@@ -1791,7 +1791,7 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
 		// init systemdefault values
 		ebusmain.tastaturPufferLoeschen();
 
-		countSlot258=0;
+		stdIcon=0;
 		countSlot259=0;
 
 		//START SPACECALL
@@ -1859,10 +1859,10 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
 		}
 		// These paths are built only after macros 41 to 46 have run, so they use whatever
 		// datenpfad holds at this point.
-		layoutText379=datenpfad+ebusmain.e_file_separator+ebus.getString("RECH-NR.idx");
+		rechNrIdx=datenpfad+ebusmain.e_file_separator+ebus.getString("RECH-NR.idx");
 		comPath=datenpfad+ebusmain.e_file_separator+ebus.getString("COM.txt");
-		layoutText382=datenpfad+ebusmain.e_file_separator+ebus.getString("RET.txt");
-		layoutText383=datenpfad+ebusmain.e_file_separator+ebus.getString("TEL.txt");
+		retTxt=datenpfad+ebusmain.e_file_separator+ebus.getString("RET.txt");
+		telTxt=datenpfad+ebusmain.e_file_separator+ebus.getString("TEL.txt");
 		commandsPath=datenpfad+ebusmain.e_file_separator+ebus.getString("BEFEHLE.txt");
 		cardPath=datenpfad+ebusmain.e_file_separator+ebus.getString("Card.txt");
 
@@ -2016,15 +2016,15 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
 		String macroName=macroNames[20];
 		//END LOCAL Declarations
 
-		hotelKey1=I_HOTEL.get_feldwert(2);
+		myFaxHeader=I_HOTEL.get_feldwert(2);
 		// Both __noblank passes, 0 then 1, are applied to each key. The keys come from fields 2
 		// and 16 of I_HOTEL.
-		hotelKey1=EbusStatic.__noblank((int) 0,  hotelKey1);
-		hotelKey1=EbusStatic.__noblank((int) 1,  hotelKey1);
+		myFaxHeader=EbusStatic.__noblank((int) 0,  myFaxHeader);
+		myFaxHeader=EbusStatic.__noblank((int) 1,  myFaxHeader);
 
-		hotelKey2=I_HOTEL.get_feldwert(16);
-		hotelKey2=EbusStatic.__noblank((int) 0,  hotelKey2);
-		hotelKey2=EbusStatic.__noblank((int) 1,  hotelKey2);
+		myFaxNr=I_HOTEL.get_feldwert(16);
+		myFaxNr=EbusStatic.__noblank((int) 0,  myFaxNr);
+		myFaxNr=EbusStatic.__noblank((int) 1,  myFaxNr);
 
 		return 1;
 		//END php2jp
@@ -2080,7 +2080,7 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
 		profileKey="Name";
 		if(__macros(19, prgindex, window, retcode, macroData)==-1)
 			return -1;
-		dialogText14=licenseCode;
+		editorName=licenseCode;
 		profileKey="Prog";
 		if(__macros(19, prgindex, window, retcode, macroData)==-1)
 			return -1;
@@ -2109,27 +2109,27 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
 		//END LOCAL Declarations
 
 		// Beschriftungen der Schaltflächen
-		h_13=ebus.getString("&Entfernen");
+		loeschen=ebus.getString("&Entfernen");
 		addLabel=ebus.getString("&Hinzufügen ");
 		dialogText16=ebus.getString("&OK");
 		cancelButtonValue=ebus.getString("&Abbrechen");
-		h_20=ebus.getString("&Übernehmen");
+		uebernahme=ebus.getString("&Übernehmen");
 		backLabel=ebus.getString("&Zurück");
-		h_21=ebus.getString("&Hilfe");
+		hilfe=ebus.getString("&Hilfe");
 		exitLabel=ebus.getString("&Beenden");
-		dialogText15=ebus.getString("&Drucken");
-		layoutText399=ebus.getString("&Vorschau");
+		druck=ebus.getString("&Drucken");
+		vorschau=ebus.getString("&Vorschau");
 		defaultLabel=ebus.getString("&Standard ...");
 		mainprog.sharedText82=ebus.getString("S&tornieren");
 		faxJournalLabel=ebus.getString("&Faxjournal");
-		layoutText402=ebus.getString("&Mailjournal");
-		layoutText403=ebus.getString("Aus&wahl");
+		mailJournal=ebus.getString("&Mailjournal");
+		select=ebus.getString("Aus&wahl");
 		cursorColorCode=ebus.getString("Datei");
 		folderLabel=ebus.getString("Ord&ner");
 		driveLabel=ebus.getString("Lau&fwerk");
 		copyLabel=ebus.getString("Ko&pieren");
 		convertLabel=ebus.getString("Convert");
-		layoutText409=ebus.getString("Reader Life");
+		reader=ebus.getString("Reader Life");
 		editorLabel=ebus.getString("Editor");
 		counterAccountLabel=ebus.getString("Gegen&konto");
 		interruptLabel=ebus.getString("Unterbrechen");
@@ -2155,27 +2155,27 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
 		String macroName=macroNames[24];
 		//END LOCAL Declarations
 
-		countSlot238=ebusmain.__get_wdepth(1);
+		zwM5Wdepth=ebusmain.__get_wdepth(1);
 		if(ebusSubProg.id>1)
 		{
 			// auf das Fenster warten, höchstens bis der Zähler 10 übersteigt
 			do
 			{
-				if(countSlot238!=0)
+				if(zwM5Wdepth!=0)
 				{
-					ebusmain.__set_focus(this, (int) countSlot238, -1, -1);
+					ebusmain.__set_focus(this, (int) zwM5Wdepth, -1, -1);
 					return 1;
 				}
 				else{
 					ebus.__sleep(300);
 				}
-				countSlot238=ebusmain.__get_wdepth(1);
+				zwM5Wdepth=ebusmain.__get_wdepth(1);
 				chunkIndex=chunkIndex+1;
 			}
 			while(!(chunkIndex>10));
 			ebusmain.__mess((int) prgindex, 0, window, ebus.getString("Focus kann nicht hergestellt werden!"));
 		}
-		ebusmain.__set_focus(this, (int) countSlot238, -1, -1);
+		ebusmain.__set_focus(this, (int) zwM5Wdepth, -1, -1);
 		return 1;
 		//END php2jp
 
@@ -2196,7 +2196,7 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
 		profileKey=ebus.getString("Name");
 		if(__macros(50, prgindex, window, retcode, macroData)==-1)
 			return -1;
-		dialogText14=licenseCode;
+		editorName=licenseCode;
 		profileKey=ebus.getString("Prog");
 		if(__macros(50, prgindex, window, retcode, macroData)==-1)
 			return -1;
@@ -2207,11 +2207,11 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
 		editorDir=licenseCode;
 		// A blank program or name clears the program and path and marks the name "Nicht
 		// vorhanden!". A blank path alone is kept as it is.
-		if((ebusmain.__isspace(editorProg)!=0)||(ebusmain.__isspace(dialogText14)!=0))
+		if((ebusmain.__isspace(editorProg)!=0)||(ebusmain.__isspace(editorName)!=0))
 		{
 			editorDir="";
 			editorProg="";
-			dialogText14=ebus.getString("Nicht vorhanden!");
+			editorName=ebus.getString("Nicht vorhanden!");
 		}
 
 		profileSection=ebus.getString("PDF");
@@ -2262,33 +2262,33 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
 	}	//END MACRO
 
 
-	private String					layoutText422			= "";
-	private long					countSlot423			= 0;
-	private long					countSlot424			= 0;
+	private String					selUeb			= "";
+	private long					hc			= 0;
+	private long					abbrechen			= 0;
 	private String					layoutText425			= "";
 	private long					countSlot426			= 0;
-	private String					layoutText427			= "";
-	private long					countSlot428			= 0;
-	private String					docTypeLabel			= "";
-	private String					docTypeName				= "";
+	private String					fehlerText			= "";
+	private long					mFlag			= 0;
+	private String					ersteZeile			= "";
+	private String					crmProg				= "";
 	private String					editorCommand			= "";
-	private long					countSlot432			= 0;
-	private String					layoutText433			= "";
-	private String					layoutText434			= "";
+	private long					printerRet			= 0;
+	private String					drucker			= "";
+	private String					druckDatei			= "";
 	private String					inputPath				= "";
-	private String					layoutText436			= "";
-	private double					layoutScale437			= 0.0;
-	private long					countSlot438			= 0;
-	private long					countSlot439			= 0;
-	private long					countSlot440			= 0;
-	private long					countSlot441			= 0;
-	private String					layoutText442			= "";
-	private String					layoutText443			= "";
-	private String					layoutText444			= "";
+	private String					median			= "";
+	private double					paperboxnumber			= 0.0;
+	private long					lpRet			= 0;
+	private long					rechNrFehler			= 0;
+	private long					lpNoShow			= 0;
+	private long					lprintLprecorderError			= 0;
+	private String					crmeditorDateiOld			= "";
+	private String					crmeditorPfadOld			= "";
+	private String					crmeditorDateiNew			= "";
 
 
 	// ------------------------------------------------------------------
-	// Shows the selection list of design records (file 211)
+	// Shows the selection list of crmGruppe records (file 211)
 	// ------------------------------------------------------------------
 	private int __mac27(int eb_window, int eb_maskno, EbusMacroRetcode eb_ret, EbusMacroData eb_mdat) {
 		String eb_macro = macroNames[27];
@@ -2301,7 +2301,7 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
 
 		if ( __macros(59,eb_window,eb_maskno,eb_ret,eb_mdat)==-1 ) return -1;
 		I_CRMADES.set(1,((Long)I_HOTEL.value(1)).longValue());
-		I_CRMADES.set(4,designGroup);
+		I_CRMADES.set(4,crmSprache);
 		// Fields 2 and 3 are blanked so no values from an earlier record carry into the selection.
 		I_CRMADES.set(2,"");
 		I_CRMADES.set(3,"");
@@ -2310,11 +2310,11 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
 		ebusmain.wx=7.0;
 		ebusmain.select_ymax=14.0;
 		ebusmain.select_xmax=50.0;
-		layoutText422=ebus.getString(";Bezeichnung;Designgruppe");
+		selUeb=ebus.getString(";Bezeichnung;Designgruppe");
 		// __sel's result is offset by 999, so only a return of -999 makes selResult 0 and leaves
-		// the mask. Any other value, such as 3, is kept in countSlot242 as 3.
-		int selResult = 999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,eb_maskno,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,0,60,ebusmain.__get_wdepth(1),211,I_CRMADES,1,6,"",layoutText422,(int)countSlot423,"",pnull,1,0,0,0,"3,20;2,12");
-		countSlot242 = selResult-999;
+		// the mask. Any other value, such as 3, is kept in selectHandle as 3.
+		int selResult = 999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,eb_maskno,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,0,60,ebusmain.__get_wdepth(1),211,I_CRMADES,1,6,"",selUeb,(int)hc,"",pnull,1,0,0,0,"3,20;2,12");
+		selectHandle = selResult-999;
 		if ( selResult==0 ) {
 			eb_ret.gotoMaske=1;
 			eb_ret.masknr=-1;
@@ -2371,7 +2371,7 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
 		// The walk is skipped when the full path already exists. Any make_dir failure stops it
 		// with mkdirError -1 and still returns 1, so callers must check mkdirError, not the return
 		// value.
-		countSlot424=0;
+		abbrechen=0;
 		mkdirError=0;
 		if ( EbusStatic.__file_exists(designDirPath)==0 ) {
 			layoutText425="";
@@ -2408,7 +2408,7 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
 						ebusmain.__make_dir(layoutText425);
 						if ( ebusmain.okMap_getOk1()!=0 ) {
 							errorText=ebus.getString("FEHLER MAKE DIR, es existiert der selbige Dateiname : ")+layoutText425;
-							countSlot424=1;
+							abbrechen=1;
 							ebusmain.__mess(eb_window,0,eb_maskno,errorText);
 							mkdirError=-1;
 							eb_ret.gotoMaske=0;
@@ -2420,7 +2420,7 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
 						if ( ebusmain.okMap_getOk1()!=0 ) {
 							errorText=ebus.getString("FEHLER MAKE DIR: ")+layoutText425;
 							ebusmain.__mess(eb_window,0,eb_maskno,errorText);
-							countSlot424=1;
+							abbrechen=1;
 							mkdirError=-1;
 							eb_ret.gotoMaske=0;
 							if ( eb_ret.gotoMaske==0 ) return 1;
@@ -2458,27 +2458,27 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
 		}
 		if ( ebusmain.__isspace(editorDir) == 0 ) {
 			if ( EbusStatic.__file_exists(mainprog.sharedText133+mainprog.sharedText43) == 0 ) {
-				layoutText427=ebus.getString("Datei: ")+mainprog.sharedText133+mainprog.sharedText43+ebus.getString(" ist nicht vorhanden.")+ebusmain.e_linefeed_os+ebus.getString("Soll die Datei neu angelegt werden?");
+				fehlerText=ebus.getString("Datei: ")+mainprog.sharedText133+mainprog.sharedText43+ebus.getString(" ist nicht vorhanden.")+ebusmain.e_linefeed_os+ebus.getString("Soll die Datei neu angelegt werden?");
 				if ( __macros(61,eb_window,eb_maskno,eb_ret,eb_mdat)==-1 ) return -1;
-				// countSlot428 holds the answer from macro 61. Only 1 creates the file, and only
+				// mFlag holds the answer from macro 61. Only 1 creates the file, and only
 				// for a .rtf or .docx extension. Any other extension goes on to launch the editor
 				// with the file still missing.
-				if ( countSlot428==0.0 ) {
+				if ( mFlag==0.0 ) {
 					eb_ret.gotoMaske=0;
 					if ( eb_ret.gotoMaske==0 ) return 1;
 				}
-				else if ( countSlot428==1.0 ) {
+				else if ( mFlag==1.0 ) {
 					String docExtension=mainprog.sharedText43;
 					if ( ebusmain.__vgl(docExtension,1,ebus.getString(".rtf"))) {
-						docTypeLabel=ebus.getString("(RTF) -- ")+docTypeName;
+						ersteZeile=ebus.getString("(RTF) -- ")+crmProg;
 						if ( __macros(62,eb_window,eb_maskno,eb_ret,eb_mdat)==-1 ) return -1;
 					}
 					else if ( ebusmain.__vgl(docExtension,1,ebus.getString(".docx"))) {
-						docTypeLabel=ebus.getString("(DOCX) -- ")+docTypeName;
+						ersteZeile=ebus.getString("(DOCX) -- ")+crmProg;
 						if ( __macros(63,eb_window,eb_maskno,eb_ret,eb_mdat)==-1 ) return -1;
 					}
 				}
-				else if ( countSlot428==2.0 ) {
+				else if ( mFlag==2.0 ) {
 					eb_ret.gotoMaske=0;
 					if ( eb_ret.gotoMaske==0 ) return 1;
 				}
@@ -2535,7 +2535,7 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
 		if ( ebusmain.__isspace(mainprog.lastCryptPath) == 0 ) {
 			ebusmain.__setSwitch(eb_window,this,159,0);
 			ebusmain.__printcmd(0,this,mainprog.lastCryptPath);
-			countSlot432=1;
+			printerRet=1;
 		}
 		else {
 			ebusmain.__printcmd(0,this,"");
@@ -2545,28 +2545,28 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
 			// A blank value after macro 19 falls back to the first ;-separated entry of the
 			// default printer name.
 			if ( ebusmain.__isspace(licenseCode) != 0 ) {
-				layoutText433=EbusStatic.substr(ebusmain.__get_default_printername(0,1),";",1);
+				drucker=EbusStatic.substr(ebusmain.__get_default_printername(0,1),";",1);
 			}
 			else {
-				layoutText433=licenseCode;
+				drucker=licenseCode;
 			}
-			layoutText433=EbusStatic.__noblank(0,layoutText433);
-			layoutText433=EbusStatic.__noblank(1,layoutText433);
-			// layoutText434 defaults to pageName only when blank; it names the recorder file.
-			if ( ebusmain.__isspace(layoutText434) != 0 ) {
-				layoutText434=pageName;
+			drucker=EbusStatic.__noblank(0,drucker);
+			drucker=EbusStatic.__noblank(1,drucker);
+			// druckDatei defaults to pageName only when blank; it names the recorder file.
+			if ( ebusmain.__isspace(druckDatei) != 0 ) {
+				druckDatei=pageName;
 			}
 			// With inputPath "/tmp" and page "Offer" this gives "/tmp/Offer.lst". The old file is
 			// deleted so output from an earlier run is not shown again.
-			ebusmain.eb_lp_recorder_file=inputPath+ebusmain.e_file_separator+layoutText434+ebus.getString(".lst");
+			ebusmain.eb_lp_recorder_file=inputPath+ebusmain.e_file_separator+druckDatei+ebus.getString(".lst");
 			ebusmain.__kill(ebusmain.eb_lp_recorder_file);
 			ebusmain.eb_lprint_to_pdf=0;
 			ebusmain.eb_save_preview=addClientVar(44,1);
 			if ( __macros(64,eb_window,eb_maskno,eb_ret,eb_mdat)==-1 ) return -1;
-			ebusmain.eb_lp_medium=layoutText436;
-			ebusmain.eb_lp_paperbox=(int)layoutScale437;
+			ebusmain.eb_lp_medium=median;
+			ebusmain.eb_lp_paperbox=(int)paperboxnumber;
 			ebusmain.eb_preview_title=pageName;
-			ebusmain.__printcmd(0,this,"@"+layoutText433);
+			ebusmain.__printcmd(0,this,"@"+drucker);
 			ebusmain.__printcmd(9,this,"1");
 			if ( __macros(65,eb_window,eb_maskno,eb_ret,eb_mdat)==-1 ) return -1;
 		}
@@ -2586,7 +2586,7 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
 		Object eb_errobj = null;
 
 
-		countSlot438=0;
+		lpRet=0;
 		// The version check runs only while count5 is 0. An unlisted version returns without
 		// ending the print job.
 		if ( mainprog.count5==0 ) {
@@ -2601,7 +2601,7 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
 				mainprog.count5=0;
 				mainprog.count240=0;
 				mainprog.lastCryptPath="";
-				countSlot439=0;
+				rechNrFehler=0;
 			}
 			else {
 				eb_ret.gotoMaske=0;
@@ -2614,47 +2614,47 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
 			if ( ebusmain.__isspace(mainprog.lastCryptPath) != 0 ) {
 				ebusmain.__printcmd(9,this,"0");
 				ebusmain.__printcmd(0,this,"");
-				countSlot438=ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);
-				countSlot432=0;
+				lpRet=ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);
+				printerRet=0;
 			}
 		}
 		else {
 			ebusmain.eb_preview_title=pageName;
 			if ( ebusmain.__isspace(mainprog.lastCryptPath) != 0 ) {
-				// The branch with countSlot440 at 1 resets that flag after showing the file, so
+				// The branch with lpNoShow at 1 resets that flag after showing the file, so
 				// the next call takes the other branch.
-				if ( countSlot440==1.0 ) {
+				if ( lpNoShow==1.0 ) {
 					ebusmain.__printcmd(9,this,"0");
 					ebusmain.__printcmd(0,this,"");
-					countSlot438=ebusmain.__show_lprecorder_file(0,ebusmain.eb_lp_recorder_file,0);
-					countSlot440=0;
-					if ( countSlot438==0.0 ) {
-						countSlot432=1;
+					lpRet=ebusmain.__show_lprecorder_file(0,ebusmain.eb_lp_recorder_file,0);
+					lpNoShow=0;
+					if ( lpRet==0.0 ) {
+						printerRet=1;
 					}
 					else {
-						countSlot432=0;
+						printerRet=0;
 					}
 				}
 				else {
 					ebusmain.__printcmd(9,this,"0");
 					if ( mainprog.count5!=0.0 ) {
-						countSlot438=ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);
+						lpRet=ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);
 					}
-					else if ( countSlot441!=0.0 ) {
-						countSlot438=ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);
-					}
-					else {
-						countSlot438=ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,1);
-					}
-					// countSlot432 becomes 1 only when the recorder view returned 1.
-					if ( countSlot438==0.0 ) {
-						countSlot432=0;
-					}
-					else if ( countSlot438==1.0 ) {
-						countSlot432=1;
+					else if ( lprintLprecorderError!=0.0 ) {
+						lpRet=ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);
 					}
 					else {
-						countSlot432=0;
+						lpRet=ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,1);
+					}
+					// printerRet becomes 1 only when the recorder view returned 1.
+					if ( lpRet==0.0 ) {
+						printerRet=0;
+					}
+					else if ( lpRet==1.0 ) {
+						printerRet=1;
+					}
+					else {
+						printerRet=0;
 					}
 				}
 			}
@@ -2664,7 +2664,7 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
 
 
 	// ------------------------------------------------------------------
-	// Writes the current design record and reads it back
+	// Writes the current crmGruppe record and reads it back
 	// ------------------------------------------------------------------
 	private int __mac33(int eb_window, int eb_maskno, EbusMacroRetcode eb_ret, EbusMacroData eb_mdat) {
 		String eb_macro = macroNames[33];
@@ -2676,15 +2676,15 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
 
 
 		// Reset first so a failure from an earlier save does not stop __mac34.
-		countSlot257=0;
-		// Keys 1 and 4 come from the current hotel and designGroup, so a written record always
+		crmadesError=0;
+		// Keys 1 and 4 come from the current hotel and crmSprache, so a written record always
 		// belongs to them.
 		I_CRMADES.set(1,((Long)I_HOTEL.value(1)).longValue());
-		I_CRMADES.set(4,designGroup);
+		I_CRMADES.set(4,crmSprache);
 		I_CRMADES.write(1,eb_maskno,eb_mdat);
 		if ( ebusmain.okMap_getOk1()!=0 ) {
 			if ( ebusmain.__errmes(eb_window,1,eb_maskno,ebus.getString("Fehler")+ebusmain.__str(1,ebusmain.okMap_getOk1())+ebusmain.__str(1,ebusmain.okMap_getOk2())+ebus.getString(" beim Speichern des Datensatzes in der Datei crmades")) == -1 ) return -1;
-			countSlot257=1;
+			crmadesError=1;
 			eb_ret.gotoMaske=0;
 			if ( eb_ret.gotoMaske==0 ) return 1;
 		}
@@ -2709,51 +2709,51 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
 
 
 		designGroupEdit=I_CRMADES.get_feldwert(2);
-		fieldKeyB=I_CRMADES.get_feldwert(3);
+		crmadesBez=I_CRMADES.get_feldwert(3);
 		// Clears buffer 211 before the keyed read so no fields from an earlier record remain.
 		ebusmain.__initialize(211,0);
 		I_CRMADES.set(1,((Long)I_HOTEL.value(1)).longValue());
-		I_CRMADES.set(4,designGroup);
+		I_CRMADES.set(4,crmSprache);
 		I_CRMADES.set(2,designGroupEdit);
-		I_CRMADES.set(3,fieldKeyB);
+		I_CRMADES.set(3,crmadesBez);
 		I_CRMADES.read(1,1,0,1,eb_maskno,eb_mdat);
 		// The read replaces the buffer, so the keys are set again; the save below then writes
 		// under the current hotel, group and fields 2 and 3, whatever the read found.
 		I_CRMADES.set(1,((Long)I_HOTEL.value(1)).longValue());
-		I_CRMADES.set(4,designGroup);
+		I_CRMADES.set(4,crmSprache);
 		I_CRMADES.set(2,designGroupEdit);
-		I_CRMADES.set(3,fieldKeyB);
+		I_CRMADES.set(3,crmadesBez);
 		if ( __macros(33,eb_window,eb_maskno,eb_ret,eb_mdat)==-1 ) return -1;
-		// countSlot257 is set by __mac33; a failed write ends here without refreshing the
+		// crmadesError is set by __mac33; a failed write ends here without refreshing the
 		// selection.
-		if ( countSlot257!=0.0 ) {
+		if ( crmadesError!=0.0 ) {
 			eb_ret.gotoMaske=0;
 			if ( eb_ret.gotoMaske==0 ) return 1;
 		}
-		ebusmain.__set_focus(this,(int)countSlot238,-1,-1);
-		// A countSlot242 of -1 forces the selection list to be opened again below.
-		if ( countSlot242==-1 ) {
-			countSlot30=0;
+		ebusmain.__set_focus(this,(int)zwM5Wdepth,-1,-1);
+		// A selectHandle of -1 forces the selection list to be opened again below.
+		if ( selectHandle==-1 ) {
+			selectFlag=0;
 		}
 		else {
-			ebus.__selrfr(3,(int)countSlot242);
+			ebus.__selrfr(3,(int)selectHandle);
 		}
-		if ( countSlot30==0 ) {
+		if ( selectFlag==0 ) {
 			if ( __macros(27,eb_window,eb_maskno,eb_ret,eb_mdat)==-1 ) return -1;
-			countSlot30=1;
-			if ( countSlot242==-1.0 || countSlot242==-2.0 ) {
+			selectFlag=1;
+			if ( selectHandle==-1.0 || selectHandle==-2.0 ) {
 				/* NOP */
 			}
-			else if ( countSlot242==0.0 ) {
-				ebus.__selrfr(3,(int)countSlot242);
+			else if ( selectHandle==0.0 ) {
+				ebus.__selrfr(3,(int)selectHandle);
 			}
 		}
 		// Selection macro 27 may load another record into the buffer, so the current keys are put
 		// back last.
-		I_CRMADES.set(4,designGroup);
+		I_CRMADES.set(4,crmSprache);
 		I_CRMADES.set(1,((Long)I_HOTEL.value(1)).longValue());
 		I_CRMADES.set(2,designGroupEdit);
-		I_CRMADES.set(3,fieldKeyB);
+		I_CRMADES.set(3,crmadesBez);
 		return 1;
 	}
 
@@ -2781,7 +2781,7 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
 
 
 	// ------------------------------------------------------------------
-	// Copies the design file from the source folder into the target folder
+	// Copies the crmGruppe file from the source folder into the target folder
 	// ------------------------------------------------------------------
 	private int __mac36(int eb_window, int eb_maskno, EbusMacroRetcode eb_ret, EbusMacroData eb_mdat) {
 		String eb_macro = macroNames[36];
@@ -2792,34 +2792,34 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
 		Object eb_errobj = null;
 
 
-		design=designGroup2;
+		crmGruppe=crmadesGruppeOld;
 		fileName=groupDescription;
-		designGroup=EbusStatic.__noblank(0,designGroup);
-		designGroup=EbusStatic.__noblank(1,designGroup);
-		design=EbusStatic.__noblank(0,design);
-		design=EbusStatic.__noblank(1,design);
+		crmSprache=EbusStatic.__noblank(0,crmSprache);
+		crmSprache=EbusStatic.__noblank(1,crmSprache);
+		crmGruppe=EbusStatic.__noblank(0,crmGruppe);
+		crmGruppe=EbusStatic.__noblank(1,crmGruppe);
 		fileName=EbusStatic.__noblank(0,fileName);
 		fileName=EbusStatic.__noblank(1,fileName);
 		// The source path is built from trimmed parts; with basePath "D", group "G", folder
 		// "F" and file "N" it is "D/Strategien/Angebotsdesign/G/F/N". The sharedText43 extension
 		// is appended at every use.
-		layoutText442=basePath+ebusmain.e_file_separator+ebus.getString("Strategien")+ebusmain.e_file_separator+ebus.getString("Angebotsdesign")+ebusmain.e_file_separator+designGroup+ebusmain.e_file_separator+design+ebusmain.e_file_separator+fileName;
-		if ( EbusStatic.__file_exists(layoutText442+mainprog.sharedText43) == 0 ) {
-			if ( ebusmain.__errmes(eb_window,1,eb_maskno,layoutText443+ebus.getString(" ist nicht vorhanden.")) == -1 ) return -1;
+		crmeditorDateiOld=basePath+ebusmain.e_file_separator+ebus.getString("Strategien")+ebusmain.e_file_separator+ebus.getString("Angebotsdesign")+ebusmain.e_file_separator+crmSprache+ebusmain.e_file_separator+crmGruppe+ebusmain.e_file_separator+fileName;
+		if ( EbusStatic.__file_exists(crmeditorDateiOld+mainprog.sharedText43) == 0 ) {
+			if ( ebusmain.__errmes(eb_window,1,eb_maskno,crmeditorPfadOld+ebus.getString(" ist nicht vorhanden.")) == -1 ) return -1;
 			eb_ret.gotoMaske=0;
 			if ( eb_ret.gotoMaske==0 ) return 1;
 		}
-		design=newGroupName;
+		crmGruppe=newGroupName;
 		fileName=groupDescription;
-		designGroup=EbusStatic.__noblank(0,designGroup);
-		designGroup=EbusStatic.__noblank(1,designGroup);
-		design=EbusStatic.__noblank(0,design);
-		design=EbusStatic.__noblank(1,design);
+		crmSprache=EbusStatic.__noblank(0,crmSprache);
+		crmSprache=EbusStatic.__noblank(1,crmSprache);
+		crmGruppe=EbusStatic.__noblank(0,crmGruppe);
+		crmGruppe=EbusStatic.__noblank(1,crmGruppe);
 		fileName=EbusStatic.__noblank(0,fileName);
 		fileName=EbusStatic.__noblank(1,fileName);
-		layoutText444=basePath+ebusmain.e_file_separator+ebus.getString("Strategien")+ebusmain.e_file_separator+ebus.getString("Angebotsdesign")+ebusmain.e_file_separator+designGroup+ebusmain.e_file_separator+design+ebusmain.e_file_separator+fileName;
+		crmeditorDateiNew=basePath+ebusmain.e_file_separator+ebus.getString("Strategien")+ebusmain.e_file_separator+ebus.getString("Angebotsdesign")+ebusmain.e_file_separator+crmSprache+ebusmain.e_file_separator+crmGruppe+ebusmain.e_file_separator+fileName;
 		// The target path without the file name, so only folders are created before the copy.
-		designDirPath=basePath+ebusmain.e_file_separator+ebus.getString("Strategien")+ebusmain.e_file_separator+ebus.getString("Angebotsdesign")+ebusmain.e_file_separator+designGroup+ebusmain.e_file_separator+design;
+		designDirPath=basePath+ebusmain.e_file_separator+ebus.getString("Strategien")+ebusmain.e_file_separator+ebus.getString("Angebotsdesign")+ebusmain.e_file_separator+crmSprache+ebusmain.e_file_separator+crmGruppe;
 		if ( __macros(29,eb_window,eb_maskno,eb_ret,eb_mdat)==-1 ) return -1;
 		// Relies on macro 29 having set mkdirError. The copy is attempted only when every target
 		// folder could be created.
@@ -2831,19 +2831,19 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
 		copyFailed=0;
 		// A nonzero copyFile result counts as failure. copyFailed is left at 1 for the caller and
 		// the method still returns 1.
-		countSlot246 = EbusStatic.copyFile(ebus,layoutText442+mainprog.sharedText43,layoutText444+mainprog.sharedText43);
+		countSlot246 = EbusStatic.copyFile(ebus,crmeditorDateiOld+mainprog.sharedText43,crmeditorDateiNew+mainprog.sharedText43);
 		if ( countSlot246 != 0 ) {
 			if ( ebusmain.__errmes(eb_window,1,eb_maskno,ebus.getString("Kopiervorgang ist fehlgeschlagen")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen")) == -1 ) return -1;
 			copyFailed=1;
 		}
 		return 1;
 	}
-private double numberSlot29=0.0;
+private double rep=0.0;
 private long l_header_text=0;
 private long l_anrede=0;
 private String invoiceDateLabel="";
 private String layoutText448="";
-private double layoutScale449=0.0;
+private double anzDruckSeiten=0.0;
 private String headerText="";
 /**
  * Month tables use indexes 1 to 12, so they are sized 13 and index 0 stays unused.
@@ -2867,45 +2867,45 @@ private String menuText459="";
 private String pfad_kurz="";
 private String versions_text="";
 private String kopfzeile="";
-private String menuText463="";
+private String efs="";
 private long countSlot464=0;
 private String tag_ganz="";
 
 
     /**
-     * Deletes one design text file: first its CRMADES record, then the file itself. Problems are
-     * reported through countSlot257 and messages, not the return value, which is 1 even on failure.
+     * Deletes one crmGruppe text file: first its CRMADES record, then the file itself. Problems are
+     * reported through crmadesError and messages, not the return value, which is 1 even on failure.
      */
     private int __mac37(int __myid,int __level,EbusMacroRetcode __macroRetcode,EbusMacroData __macroData) { int __adrctrl;
     int __length; Object AdrColl=null; double __hoca1; Object tree=null; String __macroName=macroNames[37]; 
 
 
 
-      countSlot257=0;
+      crmadesError=0;
 
 
 
-      design = designGroupEdit;
+      crmGruppe = designGroupEdit;
 
 
-      fileName = fieldKeyB;
+      fileName = crmadesBez;
 
 
 
 
-      designGroup=EbusStatic.__noblank(0,designGroup);
-      designGroup=EbusStatic.__noblank(1,designGroup);
+      crmSprache=EbusStatic.__noblank(0,crmSprache);
+      crmSprache=EbusStatic.__noblank(1,crmSprache);
 
 
-      design=EbusStatic.__noblank(0,design);
-      design=EbusStatic.__noblank(1,design);
+      crmGruppe=EbusStatic.__noblank(0,crmGruppe);
+      crmGruppe=EbusStatic.__noblank(1,crmGruppe);
 
 
       fileName=EbusStatic.__noblank(0,fileName);
       fileName=EbusStatic.__noblank(1,fileName);
 
 
-      // A blank file name would make the path point at the design directory itself, so the run
+      // A blank file name would make the path point at the crmGruppe directory itself, so the run
       // stops before anything is read or deleted.
       if  ((ebusmain.__isspace(fileName)!=0))
            {
@@ -2918,13 +2918,13 @@ private String tag_ganz="";
           };
 
 
-      layoutText442 = basePath + ebusmain.e_file_separator + ebus.getString("Strategien")  + ebusmain.e_file_separator + ebus.getString("Angebotsdesign") + ebusmain.e_file_separator + designGroup + ebusmain.e_file_separator + design+ ebusmain.e_file_separator + fileName;
+      crmeditorDateiOld = basePath + ebusmain.e_file_separator + ebus.getString("Strategien")  + ebusmain.e_file_separator + ebus.getString("Angebotsdesign") + ebusmain.e_file_separator + crmSprache + ebusmain.e_file_separator + crmGruppe+ ebusmain.e_file_separator + fileName;
 
 
 
       // A missing text file is only reported. The record is still deleted and removing the file is
       // still attempted.
-      if  ((EbusStatic.__file_exists(layoutText442+mainprog.sharedText43)==0))
+      if  ((EbusStatic.__file_exists(crmeditorDateiOld+mainprog.sharedText43)==0))
            {
           if  ((ebusmain.__errmes(__myid,1,__level,mainprog.filePath+ebus.getString(" ist nicht vorhanden.")))==-1) {return -1;};
           };
@@ -2933,11 +2933,11 @@ private String tag_ganz="";
 
       ebusmain.__initialize(211,0);
 
-      // Key fields: 1 holds the hotel number from I_HOTEL, 4 the design group, 2 the design and 3
+      // Key fields: 1 holds the hotel number from I_HOTEL, 4 the crmGruppe group, 2 the crmGruppe and 3
       // the file name.
       I_CRMADES.set(1,((Long) I_HOTEL.value(1)).longValue());
 
-      I_CRMADES.set(4,designGroup);
+      I_CRMADES.set(4,crmSprache);
       I_CRMADES.set(2,designGroupEdit);
       // This first read uses an empty file name and read mode 1. The exact lookup with the real
       // file name follows.
@@ -2947,17 +2947,17 @@ private String tag_ganz="";
 
       I_CRMADES.set(1,((Long) I_HOTEL.value(1)).longValue());
 
-      I_CRMADES.set(4,designGroup);
+      I_CRMADES.set(4,crmSprache);
       I_CRMADES.set(2,designGroupEdit);
-      I_CRMADES.set(3,fieldKeyB);
+      I_CRMADES.set(3,crmadesBez);
       I_CRMADES.read(0,1,0,1,__level,__macroData);
 
 
-      // If the exact record is not found, countSlot257 is set and the method returns quietly, leaving
+      // If the exact record is not found, crmadesError is set and the method returns quietly, leaving
       // the file on disk.
       if  ((ebusmain.okMap_getOk1()!=0))
            {
-          countSlot257=1;
+          crmadesError=1;
 
           __macroRetcode.gotoMaske=0;
           if  ((__macroRetcode.gotoMaske==0)) {return 1;};
@@ -2970,14 +2970,14 @@ private String tag_ganz="";
            {
 
           if  ((ebusmain.__errmes(__myid,1,__level,ebus.getString("Fehler")+ebusmain.__str(1,ebusmain.okMap_getOk1())+ebusmain.__str(1,ebusmain.okMap_getOk2())+ebus.getString(" beim L\u00f6schen des Datensatzes in der Datei CRMADES")))==-1) {return -1;};
-          countSlot257=1;
+          crmadesError=1;
           __macroRetcode.gotoMaske=0;
           if  ((__macroRetcode.gotoMaske==0)) {return 1;};
           };
 
 
 
-      ebusmain.__kill(layoutText442+mainprog.sharedText43);
+      ebusmain.__kill(crmeditorDateiOld+mainprog.sharedText43);
       if  ((ebusmain.okMap_getOk1()!=0))
            {
           if  ((ebusmain.__errmes(__myid,1,__level,ebus.getString("Die Textdatei konnte nicht gel\u00f6scht werden.")))==-1) {return -1;};
@@ -3034,13 +3034,13 @@ private String tag_ganz="";
       layoutText448=ebus.getString("Seite: ")+ebusmain.__str(1,ebusmain.eb_page);
 
 
-      // The current page number is copied both to the main program and to layoutScale449 for later use on
+      // The current page number is copied both to the main program and to anzDruckSeiten for later use on
       // this page.
       mainprog.anzDruckSeiten=ebusmain.eb_page;
 
-      layoutScale449=ebusmain.eb_page;
+      anzDruckSeiten=ebusmain.eb_page;
 
-      numberSlot29=0.0;
+      rep=0.0;
 
       headerText="";
 
@@ -3372,7 +3372,7 @@ private String tag_ganz="";
 
 
 
-      menuText463=ebusmain.e_file_separator;
+      efs=ebusmain.e_file_separator;
 
       // Switch 120 is set before the other macros run. The macros then run in the fixed order 46,
       // 73, 45, 74.
@@ -3594,24 +3594,24 @@ private String tag_ganz="";
 	private String dfueSetting = "";
 	private String mailProfile = "";
 	private String sectionTitle = "";
-	private String sectionInfo = "";
-	private double sectionId = 0;
-	private double messageBoxOption = 0;
+	private String crmSp = "";
+	private double crmCompany = 0;
+	private double schriftStyle1 = 0;
 	private String documentPath = "";
 	private double documentError = 0;
-	private double firstLayoutValue = 0;
-	private double secondLayoutValue = 0;
-	private double lineCount = 0;
-	private double fourthLayoutValue = 0;
-	private double marginTop494 = 0;
-	private double bottomOffset = 0;
+	private double hoehe = 0;
+	private double breite = 0;
+	private double jheader = 0;
+	private double ptJheader = 0;
+	private double footer = 0;
+	private double ptFooter = 0;
 	private double leftMargin = 0;
 	private double leftOffset = 0;
-	private double marginLeft498 = 0;
-	private double marginRight499 = 0;
-	private double eleventhLayoutValue = 0;
-	private String macroName1 = "";
-	private String secondaryKeyMacros = "";
+	private double marginRight = 0;
+	private double ptMarginRight = 0;
+	private double schriftschnitt = 0;
+	private String checkinTaste = "";
+	private String checkinFunkt = "";
 
 	private int __mac48(int sridx, int dsidx, EbusMacroRetcode erc, EbusMacroData emd)
 	{
@@ -3900,9 +3900,9 @@ private String tag_ganz="";
 		__display(1, 3, 0);
 		designGroupEdit = I_CRMADES.get_feldwert(2);
 		sectionTitle = I_CRMADES.get_feldwert(3);
-		sectionInfo = I_CRMADES.get_feldwert(4);
+		crmSp = I_CRMADES.get_feldwert(4);
 		// value(1) is cast to Long, so it must hold a Long and must not be null.
-		sectionId = (long) (Long) I_CRMADES.value(1);
+		crmCompany = (long) (Long) I_CRMADES.value(1);
 		if (__macros(26, sridx, dsidx, erc, emd) == -1)
 			return -1;
 		;
@@ -4003,7 +4003,7 @@ private String tag_ganz="";
 		double dret = 0;
 		Object obret = null;
 		String mac_name = macroNames[59];
-		countSlot423 = (long) (0);
+		hc = (long) (0);
 		ebusmain.eb_sel_fixcolumns = 0;
 		ebusmain.eb_sela_selection = 2;
 		ebusmain.eb_save_select = 0;
@@ -4045,17 +4045,17 @@ private String tag_ganz="";
 		double dret = 0;
 		Object obret = null;
 		String mac_name = macroNames[61];
-		messageBoxOption = 2.0;
+		schriftStyle1 = 2.0;
 		ebusmain.wy = 0;
 		ebusmain.wx = 0;
 		int boxRet;
-		// Adding 999 and then taking it away leaves countSlot428 equal to what __mesbox
+		// Adding 999 and then taking it away leaves mFlag equal to what __mesbox
 		// returned. For example, a return of 1 gives boxRet 1000 and a result of 1. boxRet is 0
 		// only when __mesbox returns -999. In that case the routine jumps back to the mask and
 		// returns -1 without closing the box.
-		countSlot428 = (boxRet = 999 + ebusmain.__mesbox(this, dsidx, 1, 0, ebusSubProg.id,
-				ebus.getString("Information"), layoutText427, ebus.getString("&Ja;&Nein"), "1;2", ";",
-				ebus.getString("info.png"), 0, 2, (int) (messageBoxOption), 0.9, 1.0, 10,
+		mFlag = (boxRet = 999 + ebusmain.__mesbox(this, dsidx, 1, 0, ebusSubProg.id,
+				ebus.getString("Information"), fehlerText, ebus.getString("&Ja;&Nein"), "1;2", ";",
+				ebus.getString("info.png"), 0, 2, (int) (schriftStyle1), 0.9, 1.0, 10,
 				1, -1, -1, -1, -1, -1, -1, pnull, 0, 0)) - 999;
 		if (boxRet == 0)
 		{
@@ -4064,7 +4064,7 @@ private String tag_ganz="";
 			return -1;
 		}
 		int closeFlag = 0;
-		ebusmain.__close_messagebox((int) (countSlot428));
+		ebusmain.__close_messagebox((int) (mFlag));
 		return 1;
 	}
 
@@ -4095,7 +4095,7 @@ private String tag_ganz="";
 			run.setItalic(true);
 			run.setFontSize(18);
 			run.setFontFamily("New Roman");
-			run.setText(docTypeLabel);
+			run.setText(ersteZeile);
 
 			out = new FileOutputStream(documentPath);
 			document.write(out);
@@ -4151,7 +4151,7 @@ private String tag_ganz="";
 			run.setItalic(true);
 			run.setFontSize(18);
 			run.setFontFamily("New Roman");
-			run.setText(docTypeLabel);
+			run.setText(ersteZeile);
 
 			out = new FileOutputStream(documentPath);
 			document.write(out);
@@ -4193,18 +4193,18 @@ private String tag_ganz="";
 		double dret = 0;
 		Object obret = null;
 		String mac_name = macroNames[64];
-		firstLayoutValue = 0.0;
-		secondLayoutValue = 0.0;
-		lineCount = 0.0;
-		fourthLayoutValue = 0.0;
-		marginTop494 = 0.0;
-		bottomOffset = 0.0;
+		hoehe = 0.0;
+		breite = 0.0;
+		jheader = 0.0;
+		ptJheader = 0.0;
+		footer = 0.0;
+		ptFooter = 0.0;
 		leftMargin = 0.0;
 		leftOffset = 0.0;
-		marginLeft498 = 0.0;
-		marginRight499 = 0.0;
+		marginRight = 0.0;
+		ptMarginRight = 0.0;
 		mainprog.schriftgrad = 0.0;
-		eleventhLayoutValue = 0.0;
+		schriftschnitt = 0.0;
 		if (__macros(79, sridx, dsidx, erc, emd) == -1)
 			return -1;
 		;
@@ -4261,34 +4261,34 @@ private String tag_ganz="";
 		String mac_name = macroNames[66];
 		// Both macro sets are read before the put calls below replace them with "", so the earlier
 		// ones are kept in these fields.
-		macroName1 = ebusmain.__getmacros(dsidx, ebusSubProg.id, onKey, 0);
-		secondaryKeyMacros = ebusmain.__getmacros(dsidx, ebusSubProg.id, onKey, 1);
+		checkinTaste = ebusmain.__getmacros(dsidx, ebusSubProg.id, onKey, 0);
+		checkinFunkt = ebusmain.__getmacros(dsidx, ebusSubProg.id, onKey, 1);
 		countSlot246 = ebusmain.__atoi(ebusmain.__putmacros(sridx, this, onKey, ebusSubProg.id, dsidx, "", 0));
 		countSlot246 = ebusmain.__atoi(ebusmain.__putmacros(sridx, this, onKey, ebusSubProg.id, dsidx, "", 1));
 		return 1;
 	}
 
         private String  localeCode              = "";
-        private String  localeFilePath          = "";
-        private String  documentPath2           = "";
+        private String  doku          = "";
+        private String  outDatei           = "";
 
         private String hotelName                = "";
         private String hotelStreet              = "";
         private String hotelZip                 = "";
         private String hotelCity                = "";
-        private String basePath3                = "";
+        private String docPfad                = "";
 
         private String cityLine                 = "";
         private double pagewidth	 	= 0.0;
         private String imagePath              = "";
-        private long    countSlot445          = 0L;
-        private long    countSlot446           = 0L;
+        private long    headerFooter          = 0L;
+        private long    pdfRechnung           = 0L;
         private double justifyWidth          = 0.0;
         private double remainingWidth          = 0.0;
-        private double fontScale            = 0.0;
+        private double blankMarginLeft            = 0.0;
         private long    cursorColumn            = 0L;
-        private long    cursorRowA      = 0;
-        private long    cursorRowB      = 0;
+        private long    formMarginTop      = 0;
+        private long    formMarginLeft      = 0;
 
         private String  cryptFilePath       = "";
         private double   demoStartDate     = 0.0;
@@ -4296,14 +4296,14 @@ private String tag_ganz="";
         private double demoDaysLeft        = 0.0;
         private String  profileValue        = "";
         private String  encodedLicense      = "";
-        private double lineSpacing          = 0.0;
+        private double enlargePdfSchriftgrad          = 0.0;
         private String font             = "";
-        private double printHeight              = 0.0;
-        private long    pageOffsetDiff           = 0L;
-        private long    cursorY             = 0L;
-        private long    cursorYRounded          = 0L;
-        private double printScale522            = 0.0;
-        private double extraLines           = 0.0;
+        private double pdfSchriftgrad              = 0.0;
+        private long    marginLeftMm           = 0L;
+        private long    headerLeft             = 0L;
+        private long    headerMarginLeft          = 0L;
+        private double seitenMarginLeft            = 0.0;
+        private double adrPosition           = 0.0;
 
 	private int __mac67(int e_level, int option, EbusMacroRetcode retcode, EbusMacroData data) {
 			String			macroName		= macroNames[67];
@@ -4321,33 +4321,33 @@ private String tag_ganz="";
 
                 if (ebusmain.__vgl(localeCode, 1, ebus.getString("de")))
                     {
-                    localeFilePath     = ebus.getString("de") + ebusmain.e_file_separator+ mainprog.helpFileName;
+                    doku     = ebus.getString("de") + ebusmain.e_file_separator+ mainprog.helpFileName;
                     }
                 else if (ebusmain.__vgl(localeCode, 1, ebus.getString("en")))
                     {
-                    localeFilePath     = ebus.getString("en")+ ebusmain.e_file_separator+ mainprog.helpFileName;
+                    doku     = ebus.getString("en")+ ebusmain.e_file_separator+ mainprog.helpFileName;
                     }
                 else if (ebusmain.__vgl(localeCode, 1, ebus.getString("it")))
                     {
-                    localeFilePath     = ebus.getString("it")+ ebusmain.e_file_separator+ mainprog.helpFileName;
+                    doku     = ebus.getString("it")+ ebusmain.e_file_separator+ mainprog.helpFileName;
                     }
                 else if (ebusmain.__vgl(localeCode, 1, ebus.getString("fr")))
                     {
-                    localeFilePath     = ebus.getString("fr")+ ebusmain.e_file_separator+ mainprog.helpFileName;
+                    doku     = ebus.getString("fr")+ ebusmain.e_file_separator+ mainprog.helpFileName;
                     }
                 else
                     {
-                    localeFilePath     = ebus.getString("en")+ ebusmain.e_file_separator+ mainprog.helpFileName;
+                    doku     = ebus.getString("en")+ ebusmain.e_file_separator+ mainprog.helpFileName;
                     }
 
-                // The help file is looked up below basePath3 as <base>/<lang>/<helpFileName>.
-                documentPath2    = basePath3 + ebusmain.e_file_separator + localeFilePath;
+                // The help file is looked up below docPfad as <base>/<lang>/<helpFileName>.
+                outDatei    = docPfad + ebusmain.e_file_separator + doku;
 
 		// A missing help file sets errorFlag to 1 and returns 1 without running macro 84.
-		if (EbusStatic.__file_exists(documentPath2) == 0) {
+		if (EbusStatic.__file_exists(outDatei) == 0) {
 				mainprog.errorFlag = 1L;
 
-				if (ebusmain.__errmes(e_level, 1, option, documentPath2 + ebus.getString(" existiert nicht") + ebusmain.e_linefeed + ebus.getString("Vorgang wird abgebrochen.")) == -1)
+				if (ebusmain.__errmes(e_level, 1, option, outDatei + ebus.getString(" existiert nicht") + ebusmain.e_linefeed + ebus.getString("Vorgang wird abgebrochen.")) == -1)
 						return -1;
 				// gotoMaske is cleared, so the following test always returns 1. The same pattern
 				// recurs below.
@@ -4369,10 +4369,10 @@ private String tag_ganz="";
 			int			retcode1		= 0;
 			int			retcode2		= 0;
 
-		// Makros aus macroName1 und secondaryKeyMacros eintragen
-		countSlot246 = ebusmain.__atoi(ebusmain.__putmacros(e_level, this, onKey, ebusSubProg.id, option, macroName1, 0));
+		// Makros aus checkinTaste und checkinFunkt eintragen
+		countSlot246 = ebusmain.__atoi(ebusmain.__putmacros(e_level, this, onKey, ebusSubProg.id, option, checkinTaste, 0));
 
-		countSlot246 = ebusmain.__atoi(ebusmain.__putmacros(e_level, this, onKey, ebusSubProg.id, option, secondaryKeyMacros, 1));
+		countSlot246 = ebusmain.__atoi(ebusmain.__putmacros(e_level, this, onKey, ebusSubProg.id, option, checkinFunkt, 1));
 
 		return 1;
 	}
@@ -4415,7 +4415,7 @@ private String tag_ganz="";
 			font = ebus.getString("Arial");
 
 		ebusmain.__printcmd(1, this, font);
-		ebusmain.__printcmd(2, this, ebusmain.__str(0, eleventhLayoutValue));
+		ebusmain.__printcmd(2, this, ebusmain.__str(0, schriftschnitt));
 
 
 		if (ebusmain.eb_lprint_to_pdf == 0)
@@ -4425,14 +4425,14 @@ private String tag_ganz="";
 			}
 		else
 			{
-			// A zero spacing factor is stored as 2 before any use, so lineSpacing is never
+			// A zero spacing factor is stored as 2 before any use, so enlargePdfSchriftgrad is never
 			// computed from 0.
 			if (((Long) I_HOTEL.value(143)).longValue() == 0L)					// kein Zeilenabstand gesetzt: Standard 2
 				I_HOTEL.set(143, 2L);
 
 			if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J")))
 				{
-				printHeight   = mainprog.schriftgrad;
+				pdfSchriftgrad   = mainprog.schriftgrad;
 
 				retcode1 = __macros(87, e_level, option, retcode, data);
 				if (retcode1 == -1)
@@ -4442,21 +4442,21 @@ private String tag_ganz="";
 					{
 					// With field 143 = 2 and size 10, this gives 10 / 10 * 2 = 2, then (10 + 2) *
 					// 20 = 240. Only sizes up to 48 get this spacing-based height.
-					printHeight   = (mainprog.schriftgrad / 10 )* ((Long) I_HOTEL.value(143)).longValue();
-					lineSpacing         = ebusmain.__ebround(0,printHeight);
+					pdfSchriftgrad   = (mainprog.schriftgrad / 10 )* ((Long) I_HOTEL.value(143)).longValue();
+					enlargePdfSchriftgrad         = ebusmain.__ebround(0,pdfSchriftgrad);
 
-					printHeight = (mainprog.schriftgrad + lineSpacing) * 20.0;
+					pdfSchriftgrad = (mainprog.schriftgrad + enlargePdfSchriftgrad) * 20.0;
 					}
 
-				ebusmain.__printcmd(3, this, ebusmain.__str(0, printHeight));
+				ebusmain.__printcmd(3, this, ebusmain.__str(0, pdfSchriftgrad));
 				}
 			else
 				{
-				printHeight = (mainprog.schriftgrad / 10) * ((Long) I_HOTEL.value(143)).longValue();
-				lineSpacing = ebusmain.__ebround(0,printHeight);           // Zeilenabstand als ganze Zahl
+				pdfSchriftgrad = (mainprog.schriftgrad / 10) * ((Long) I_HOTEL.value(143)).longValue();
+				enlargePdfSchriftgrad = ebusmain.__ebround(0,pdfSchriftgrad);           // Zeilenabstand als ganze Zahl
 
-				printHeight = (mainprog.schriftgrad + lineSpacing) * 20.0;
-				ebusmain.__printcmd(3, this, ebusmain.__str(0, printHeight));
+				pdfSchriftgrad = (mainprog.schriftgrad + enlargePdfSchriftgrad) * 20.0;
+				ebusmain.__printcmd(3, this, ebusmain.__str(0, pdfSchriftgrad));
 				}
 			}
 		return 1;
@@ -4468,9 +4468,9 @@ private String tag_ganz="";
 			int			retcode2		= 0;
 
 		// Each of these three guards returns 1 before any address data is read. They apply when
-		// countSlot445 is 0, when PDF output has field 148 matching "J", or when PDF output has
-		// countSlot446 set.
-		if (countSlot445 == 0)
+		// headerFooter is 0, when PDF output has field 148 matching "J", or when PDF output has
+		// pdfRechnung set.
+		if (headerFooter == 0)
 			{
 			retcode.gotoMaske = 0;
 			if (retcode.gotoMaske == 0)
@@ -4484,7 +4484,7 @@ private String tag_ganz="";
 				return 1;
 			}
 
-		if ((ebusmain.eb_lprint_to_pdf != 0) && (countSlot446 != 0))
+		if ((ebusmain.eb_lprint_to_pdf != 0) && (pdfRechnung != 0))
 			{
 			retcode.gotoMaske = 0;
 			if (retcode.gotoMaske == 0)
@@ -4521,27 +4521,27 @@ private String tag_ganz="";
 		// Town".length() = 30.
 		remainingWidth         = pagewidth - cityLine.length();
 
-		fontScale      = 1.0;
+		blankMarginLeft      = 1.0;
 		cursorColumn          = 1;
 		// The casts truncate toward zero. For example, field 79 = 5 gives 50 - 15 = 35. Field 80 =
-		// 20 with printScale522 10 gives -5, which the check below clamps to 0.
-		cursorRowA    = (long) (50.0 - ((Double) I_HOTEL.value(79) + 10.0));
-		cursorRowB    = (long) (-printScale522 + (25.0 - (Double) I_HOTEL.value(80)));
+		// 20 with seitenMarginLeft 10 gives -5, which the check below clamps to 0.
+		formMarginTop    = (long) (50.0 - ((Double) I_HOTEL.value(79) + 10.0));
+		formMarginLeft    = (long) (-seitenMarginLeft + (25.0 - (Double) I_HOTEL.value(80)));
 
-		if (cursorRowB < 0L)
-			cursorRowB  = 0;
+		if (formMarginLeft < 0L)
+			formMarginLeft  = 0;
 
 		ebusmain.__printcmd(2, this, ebusmain.__str(0, 3));
 
-		ebusmain.ebusPrintJob.setCursor(4, 4.0, fontScale);
+		ebusmain.ebusPrintJob.setCursor(4, 4.0, blankMarginLeft);
 		ebusmain.__lprint_justified(1, hotelName, justifyWidth);
 
 		ebusmain.__printcmd(3, this, ebusmain.__str(0, 8*2*20));
 
-		ebusmain.ebusPrintJob.setCursor(4, 6.0, fontScale);
+		ebusmain.ebusPrintJob.setCursor(4, 6.0, blankMarginLeft);
 		ebusmain.__lprint_justified(1, hotelStreet, justifyWidth);
 
-		ebusmain.ebusPrintJob.setCursor(4, 8.0, fontScale);
+		ebusmain.ebusPrintJob.setCursor(4, 8.0, blankMarginLeft);
 		ebusmain.__lprint_justified(1, cityLine, justifyWidth);
 
 		ebusmain.__printcmd(3, this, ebusmain.__str(0, 8*2*10));
@@ -4550,37 +4550,37 @@ private String tag_ganz="";
 
 		// Field 8 of I_SEITEN001 is taken relative to 20. A nonzero difference is converted from
 		// millimetres to points and negated. For example, 30 gives 10 * 72 / 25.4 = 28.35, rounded
-		// to 28, so cursorY is -28.
-		pageOffsetDiff = (Long) I_SEITEN001.value(8) - 20L;
+		// to 28, so headerLeft is -28.
+		marginLeftMm = (Long) I_SEITEN001.value(8) - 20L;
 
-		if (pageOffsetDiff == 0.0)
-		     cursorY  = 0L;
+		if (marginLeftMm == 0.0)
+		     headerLeft  = 0L;
 		else
 		    {
-                    cursorYRounded  = (long) ebusmain.__ebround(0, ((Long) I_SEITEN001.value(8) - 20L) * 72L / 25.4);
-		    cursorY  = -1 * cursorYRounded;                          // Top alles in Punkte
+                    headerMarginLeft  = (long) ebusmain.__ebround(0, ((Long) I_SEITEN001.value(8) - 20L) * 72L / 25.4);
+		    headerLeft  = -1 * headerMarginLeft;                          // Top alles in Punkte
 		    }
 
 		// 141.73228346456693 is 50 mm in points: 50 * 72 / 25.4.
-		ebusmain.ebusPrintJob.setCursor(2, 141.73228346456693, cursorY);
+		ebusmain.ebusPrintJob.setCursor(2, 141.73228346456693, headerLeft);
 
 		// The three address parts are printed on one line, separated by character 164.
 		ebusmain.__pra(this, -1, -2, "", 1, hotelName + " " + EbusStatic.__chr(164) + " " + hotelStreet  + " " + EbusStatic.__chr(164) + " " + cityLine, " ");
 
 		// Anzahl Leerzeilen, bei PDF-Ausgabe um Feld 152 korrigiert
-		extraLines = lineCount;
+		adrPosition = jheader;
 
-		// For PDF output, field 152 is added to lineCount, and a negative sum is clamped so the
+		// For PDF output, field 152 is added to jheader, and a negative sum is clamped so the
 		// loop runs zero times. A fractional count such as 2.5 runs the loop twice.
 		if (ebusmain.eb_lprint_to_pdf != 0)
 			{
-			extraLines = lineCount + ((Long) I_HOTEL.value(152)).longValue();
+			adrPosition = jheader + ((Long) I_HOTEL.value(152)).longValue();
 
-			if (extraLines < 0.0)
-				extraLines = 0.0;
+			if (adrPosition < 0.0)
+				adrPosition = 0.0;
 			}
 
-		for (countSlot426 = 1L;countSlot426 <= (extraLines);countSlot426++)
+		for (countSlot426 = 1L;countSlot426 <= (adrPosition);countSlot426++)
 			{
 			ebusmain.__repline("");
 			}
@@ -4852,25 +4852,25 @@ private String tag_ganz="";
 	private long reportGrid = 0;
 	private String jobName = "";
 	private double pageheight = 0.0;
-	private double widthadjust = 0.0;
-	private double leftoffset = 0.0;
-	private double heightadjust = 0.0;
-	private double topoffset = 0.0;
-	private double imagewidth = 0.0;
-	private double fullpagewidth = 0.0;
-	private double imageheight = 0.0;
-	private double fullpageheight = 0.0;
-	private double printleft = 0.0;
-	private double printtop = 0.0;
+	private double imgUmZeilenUntenAendern = 0.0;
+	private double imgUmZeilenObenAendern = 0.0;
+	private double imgUmSpaltenRechteSeiteAendern = 0.0;
+	private double imgUmSpaltenLinkeSeiteAendern = 0.0;
+	private double seitenAnzZeilenA = 0.0;
+	private double pdfSeitenAnzZeilen = 0.0;
+	private double seitenAnzSpaltenA = 0.0;
+	private double pdfSeitenAnzSpalten = 0.0;
+	private double diffYy = 0.0;
+	private double diffXx = 0.0;
 	private String pictureDir = "";
-	private double rasterheight = 0.0;
-	private double unitsY = 0.0;
-	private double spaceupper = 0.0;
-	private double rasterwidth = 0.0;
-	private double unitsX = 0.0;
-	private double spaceleft = 0.0;
-	private long xhotelFeldSizeName = 0;
-	private long xhotelFeldSizeStreet = 0;
+	private double br = 0.0;
+	private double spaltenBreitePunkt = 0.0;
+	private double diffX = 0.0;
+	private double hoe = 0.0;
+	private double zeilenHoehePunkt = 0.0;
+	private double diffY = 0.0;
+	private long lenA = 0;
+	private long lenB = 0;
 	private long xhotelFeldSizeCity = 0;
 	
 			 
@@ -5114,14 +5114,14 @@ private String tag_ganz="";
 		final String macroName=macroNames[81];
 		int retTag=-1;
 		font = I_SEITEN001.get_feldwert(12);
-		eleventhLayoutValue = ((Long) I_SEITEN001.value(14)).longValue();
+		schriftschnitt = ((Long) I_SEITEN001.value(14)).longValue();
 		mainprog.schriftgrad = (Double) I_SEITEN001.value(13);
-		layoutText436 = I_SEITEN001.get_feldwert(15);
-		layoutScale437 = ((Long) I_SEITEN001.value(16)).longValue();
+		median = I_SEITEN001.get_feldwert(15);
+		paperboxnumber = ((Long) I_SEITEN001.value(16)).longValue();
 		font = EbusStatic.__noblank(0, font);
 		font = EbusStatic.__noblank(1, font);
-		layoutText436 = EbusStatic.__noblank(0, layoutText436);
-		layoutText436 = EbusStatic.__noblank(1, layoutText436);
+		median = EbusStatic.__noblank(0, median);
+		median = EbusStatic.__noblank(1, median);
 		// A stored codeSum of 0 falls back to 11.0 and a blank font to Arial, so later print setup
 		// always has both.
 		if (mainprog.schriftgrad == 0) {
@@ -5227,18 +5227,18 @@ private String tag_ganz="";
 	{
 		final String macroName=macroNames[85];
 		int retTag=-1;
-		widthadjust=-3.0;
-		leftoffset=-lineCount;
-		heightadjust=0.0;
-		topoffset=-leftMargin;
-		// These values use fullpagewidth and fullpageheight, which only __mac87 assigns. If its
+		imgUmZeilenUntenAendern=-3.0;
+		imgUmZeilenObenAendern=-jheader;
+		imgUmSpaltenRechteSeiteAendern=0.0;
+		imgUmSpaltenLinkeSeiteAendern=-leftMargin;
+		// These values use pdfSeitenAnzZeilen and pdfSeitenAnzSpalten, which only __mac87 assigns. If its
 		// condition failed they are still 0.0.
-		imagewidth=fullpagewidth+widthadjust+((Double) I_HOTEL.value(147)).doubleValue();
-		imageheight = fullpageheight+heightadjust+((Double) I_HOTEL.value(146)).doubleValue();
-		// printleft is the negated sum of 1, lineCount and hotel field 145; with lineCount 2 and
-		// field 145 at 0.5 it is -3.5. printtop follows the same rule.
-		printleft=(1.0  -leftoffset+((Double) I_HOTEL.value(145)).doubleValue())*(-1.0);
-		printtop=(1.0-topoffset+((Double) I_HOTEL.value(144)).doubleValue())*(-1.0);	
+		seitenAnzZeilenA=pdfSeitenAnzZeilen+imgUmZeilenUntenAendern+((Double) I_HOTEL.value(147)).doubleValue();
+		seitenAnzSpaltenA = pdfSeitenAnzSpalten+imgUmSpaltenRechteSeiteAendern+((Double) I_HOTEL.value(146)).doubleValue();
+		// diffYy is the negated sum of 1, jheader and hotel field 145; with jheader 2 and
+		// field 145 at 0.5 it is -3.5. diffXx follows the same rule.
+		diffYy=(1.0  -imgUmZeilenObenAendern+((Double) I_HOTEL.value(145)).doubleValue())*(-1.0);
+		diffXx=(1.0-imgUmSpaltenLinkeSeiteAendern+((Double) I_HOTEL.value(144)).doubleValue())*(-1.0);	
 		retTag=1;
 		return retTag;
 		}
@@ -5253,8 +5253,8 @@ private String tag_ganz="";
 		if( ebusmain.eb_page <= 1){
 			if( EbusStatic.__file_exists( pictureDir+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif") ) != 0 )
 					{
-					 countSlot246 = ebusmain.__lprint_picture(printleft,printtop,imagewidth,
-								imageheight,1,pictureDir+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif"));
+					 countSlot246 = ebusmain.__lprint_picture(diffYy,diffXx,seitenAnzZeilenA,
+								seitenAnzSpaltenA,1,pictureDir+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif"));
 					if( countSlot246 != 0 ) {
 						errorText = ebus.getString("Lprint Picture hotel-page-1.gif: ")
 									+ ebusmain.okMap_getErrortext();
@@ -5275,8 +5275,8 @@ private String tag_ganz="";
 		}
 		else {
 			if( EbusStatic.__file_exists(pictureDir+ebusmain.e_file_separator+ebus.getString("hotel-page-2.gif") ) != 0 )
-			{	countSlot246 = ebusmain.__lprint_picture(printleft,printtop,imagewidth,
-							imageheight,1,pictureDir+ebusmain.e_file_separator+ebus.getString("hotel-page-2.gif"));
+			{	countSlot246 = ebusmain.__lprint_picture(diffYy,diffXx,seitenAnzZeilenA,
+							seitenAnzSpaltenA,1,pictureDir+ebusmain.e_file_separator+ebus.getString("hotel-page-2.gif"));
 				if( countSlot246 != 0 ) {
 					errorText = ebus.getString("Lprint Picture hotel-page-2.gif : ")
 													+ ebusmain.okMap_getErrortext();
@@ -5287,8 +5287,8 @@ private String tag_ganz="";
 			}
 			else {
 				if( EbusStatic.__file_exists(pictureDir+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif") ) != 0 )
-					{countSlot246 = ebusmain.__lprint_picture(printleft,printtop,imagewidth,
-								imageheight,1,pictureDir+ebusmain.e_file_separator+
+					{countSlot246 = ebusmain.__lprint_picture(diffYy,diffXx,seitenAnzZeilenA,
+								seitenAnzSpaltenA,1,pictureDir+ebusmain.e_file_separator+
 								ebus.getString("hotel-page-1.gif"));
 						if( countSlot246 != 0 ) {
 							errorText = ebus.getString("Lprint Picture hotel-page-1.gif : ")
@@ -5311,18 +5311,18 @@ private String tag_ganz="";
 		int retTag=-1;
 		if (ebusmain.eb_lprint_to_pdf != 0 &&
 				ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J"))) { 
-				rasterheight = ebusmain.__get_pageheight_width(2, 2);
-				// With rasterheight 2200 and e_rep_br 40, unitsY is (2200 - 200) / 40 = 50 and
-				// spaceupper is 100 / 50 = 2. A zero e_rep_br or eb_rep_lg divides by zero.
-				unitsY = (rasterheight-100-100)/ebusmain.e_rep_br;  
-				spaceupper=100/unitsY; 
-				rasterwidth = ebusmain.__get_pageheight_width(1, 2);
-				unitsX = (rasterwidth-100-100)/ebusmain.eb_rep_lg; 
-				spaceleft = 100/unitsX; 
-				fullpageheight =ebusmain.__ebround( 0,(ebusmain.e_rep_br + 2*spaceupper));
-				fullpagewidth =ebusmain.__ebround(0,(ebusmain.eb_rep_lg + 2*spaceleft)) ;
-				fullpageheight = ebusmain.__get_pageheight_width(2, 5);
-				fullpagewidth =ebusmain.__get_pageheight_width(1, 5); 
+				br = ebusmain.__get_pageheight_width(2, 2);
+				// With br 2200 and e_rep_br 40, spaltenBreitePunkt is (2200 - 200) / 40 = 50 and
+				// diffX is 100 / 50 = 2. A zero e_rep_br or eb_rep_lg divides by zero.
+				spaltenBreitePunkt = (br-100-100)/ebusmain.e_rep_br;  
+				diffX=100/spaltenBreitePunkt; 
+				hoe = ebusmain.__get_pageheight_width(1, 2);
+				zeilenHoehePunkt = (hoe-100-100)/ebusmain.eb_rep_lg; 
+				diffY = 100/zeilenHoehePunkt; 
+				pdfSeitenAnzSpalten =ebusmain.__ebround( 0,(ebusmain.e_rep_br + 2*diffX));
+				pdfSeitenAnzZeilen =ebusmain.__ebround(0,(ebusmain.eb_rep_lg + 2*diffY)) ;
+				pdfSeitenAnzSpalten = ebusmain.__get_pageheight_width(2, 5);
+				pdfSeitenAnzZeilen =ebusmain.__get_pageheight_width(1, 5); 
 			} 
 		retTag=1;
 		return retTag;
@@ -5333,8 +5333,8 @@ private String tag_ganz="";
 		final String macroName=macroNames[88];
 		int retTag=-1;
 		// Each width comes from __f_len with factor 0.9, and the cast to long drops any fraction.
-		xhotelFeldSizeName = (long) ebusmain.__f_len(hotelName, 0, 0.9);
-		xhotelFeldSizeStreet = (long) ebusmain.__f_len(hotelStreet, 0, 0.9);
+		lenA = (long) ebusmain.__f_len(hotelName, 0, 0.9);
+		lenB = (long) ebusmain.__f_len(hotelStreet, 0, 0.9);
 		xhotelFeldSizeCity = (long) ebusmain.__f_len(cityLine, 0, 0.9);
 		retTag=1;
 		return retTag;
@@ -5611,7 +5611,7 @@ private String tag_ganz="";
 	    
 	    return 1;
 	}
-	private String basePath4="";
+	private String pfad="";
 	private String componentsDir="";
 	private String javaDir="";
 	private String kassenanbindungDir="";
@@ -5625,12 +5625,12 @@ private String tag_ganz="";
 	private String mailDir="";
 	private String mimeDir="";
 
-	private String printText579="";
-	private String printText580="";
+	private String faxPfad="";
+	private String textePfad="";
 
 	private String animationDir="";
 	private String angebotDir="";
-	private String printText583="";
+	private String soundPfad="";
 	private String homepageDir="";
 	private String erhDir="";
 	private String liveresImgDir="";
@@ -5640,11 +5640,11 @@ private String tag_ganz="";
 	private String consultantDir="";
 
 	private String printText591="";
-	private String printText592="";
+	private String tsePfad="";
 
 	private String kundenbindungDir="";
 	private String angebotsdesignDir="";
-	private String printText595="";
+	private String userPfad="";
 	private String backupBasePath="";
 	private String channelDir="";
 
@@ -5676,59 +5676,59 @@ private String tag_ganz="";
     }
     // The configured value is taken from licenseCode after the call above, and the result is not
     // trimmed.
-    basePath4=licenseCode;
+    pfad=licenseCode;
     countSlot464=0L;    //#path_isempty
     // A non-zero result from __isspace marks the value as empty (#path_isempty). The fallback root
     // is then used and the flag is set to 1.
-    if(ebusmain.__isspace(basePath4)!=0) {
-        // basePath4 takes this fallback root, but the default branch below builds its paths from
-        // its own literal, not from basePath4. Changing one does not change the other.
-        basePath4=ebusmain.e_file_separator + "hotel-Demo";
+    if(ebusmain.__isspace(pfad)!=0) {
+        // pfad takes this fallback root, but the default branch below builds its paths from
+        // its own literal, not from pfad. Changing one does not change the other.
+        pfad=ebusmain.e_file_separator + "hotel-Demo";
         countSlot464=1L;   //#path_isempty
     } else {
         // Only this loader turns forward slashes into e_file_separator, and it does so before the
         // subfolders are appended. With a backslash separator, "C:/demo" becomes "C:\demo".
-        basePath4=EbusStatic.replace(basePath4,"/",ebusmain.e_file_separator,0);
+        pfad=EbusStatic.replace(pfad,"/",ebusmain.e_file_separator,0);
     }
     // countSlot464 is a long compared with 0.0. Java widens it to double, so this is an exact test
     // of the 0/1 flag.
     if(countSlot464==0.0) {   //#path_isempty
-        componentsDir=basePath4+ebusmain.e_file_separator+"components";
-        javaDir=basePath4+ebusmain.e_file_separator+"java";
-        kassenanbindungDir=basePath4+ebusmain.e_file_separator+"kassenanbindung";
-        datenpfad=basePath4+ebusmain.e_file_separator+"files";
-        journalDir=basePath4+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal";
-        cancelDir=basePath4+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel";
-        eRegistrationDir=basePath4+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"e-registration";
-        logsDir=basePath4+ebusmain.e_file_separator+"logs";
-        basePath3=basePath4+ebusmain.e_file_separator+"doc";
-        initDir=basePath4+ebusmain.e_file_separator+"init";
-        pluginsDir=basePath4+ebusmain.e_file_separator+"plugins";
-        pictureDir=basePath4+ebusmain.e_file_separator+"picture";
-        pdfDir=basePath4+ebusmain.e_file_separator+"pdf";
+        componentsDir=pfad+ebusmain.e_file_separator+"components";
+        javaDir=pfad+ebusmain.e_file_separator+"java";
+        kassenanbindungDir=pfad+ebusmain.e_file_separator+"kassenanbindung";
+        datenpfad=pfad+ebusmain.e_file_separator+"files";
+        journalDir=pfad+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal";
+        cancelDir=pfad+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel";
+        eRegistrationDir=pfad+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"e-registration";
+        logsDir=pfad+ebusmain.e_file_separator+"logs";
+        docPfad=pfad+ebusmain.e_file_separator+"doc";
+        initDir=pfad+ebusmain.e_file_separator+"init";
+        pluginsDir=pfad+ebusmain.e_file_separator+"plugins";
+        pictureDir=pfad+ebusmain.e_file_separator+"picture";
+        pdfDir=pfad+ebusmain.e_file_separator+"pdf";
 
-        meldeDir=basePath4+ebusmain.e_file_separator+"melde";
-        mailDir=basePath4+ebusmain.e_file_separator+"mail";
-        mimeDir=basePath4+ebusmain.e_file_separator+"mime";
-        printText579=basePath4+ebusmain.e_file_separator+"send";
-        printText580=basePath4+ebusmain.e_file_separator+"texte";
-        animationDir=basePath4+ebusmain.e_file_separator+"animation";
-        angebotDir=basePath4+ebusmain.e_file_separator+"angebot";
-        printText583=basePath4+ebusmain.e_file_separator+"sound";
-        homepageDir=basePath4+ebusmain.e_file_separator+"homepage";
-        erhDir=basePath4+ebusmain.e_file_separator+"erh";
-        liveresImgDir=basePath4+ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img";
-        notizenDir=basePath4+ebusmain.e_file_separator+"notizen";
-        archivDir=basePath4+ebusmain.e_file_separator+"archiv";
-        datevDir=basePath4+ebusmain.e_file_separator+"datev";
-        consultantDir=basePath4+ebusmain.e_file_separator+"consultant";
-        printText591=basePath4+ebusmain.e_file_separator+"user";
-        printText592=basePath4+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse";
+        meldeDir=pfad+ebusmain.e_file_separator+"melde";
+        mailDir=pfad+ebusmain.e_file_separator+"mail";
+        mimeDir=pfad+ebusmain.e_file_separator+"mime";
+        faxPfad=pfad+ebusmain.e_file_separator+"send";
+        textePfad=pfad+ebusmain.e_file_separator+"texte";
+        animationDir=pfad+ebusmain.e_file_separator+"animation";
+        angebotDir=pfad+ebusmain.e_file_separator+"angebot";
+        soundPfad=pfad+ebusmain.e_file_separator+"sound";
+        homepageDir=pfad+ebusmain.e_file_separator+"homepage";
+        erhDir=pfad+ebusmain.e_file_separator+"erh";
+        liveresImgDir=pfad+ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img";
+        notizenDir=pfad+ebusmain.e_file_separator+"notizen";
+        archivDir=pfad+ebusmain.e_file_separator+"archiv";
+        datevDir=pfad+ebusmain.e_file_separator+"datev";
+        consultantDir=pfad+ebusmain.e_file_separator+"consultant";
+        printText591=pfad+ebusmain.e_file_separator+"user";
+        tsePfad=pfad+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse";
 
-        basePath=basePath4+ebusmain.e_file_separator+"crm";
-        kundenbindungDir=basePath4+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"kundenbindung";
+        basePath=pfad+ebusmain.e_file_separator+"crm";
+        kundenbindungDir=pfad+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"kundenbindung";
 
-        angebotsdesignDir=basePath4+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"angebotsdesign";
+        angebotsdesignDir=pfad+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"angebotsdesign";
     } else {
         //Default for hotel
         componentsDir=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"components";
@@ -5738,7 +5738,7 @@ private String tag_ganz="";
         cancelDir=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel";
         eRegistrationDir=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"e-registration";
         logsDir=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"logs";
-        basePath3=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"doc";
+        docPfad=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"doc";
         initDir=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"init";
         pdfDir=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"pdf";
         pluginsDir=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"plugins";
@@ -5747,11 +5747,11 @@ private String tag_ganz="";
         meldeDir=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"melde";
         mailDir=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"mail";
         mimeDir=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"mime";
-        printText579=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"send";
-        printText580=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"texte";
+        faxPfad=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"send";
+        textePfad=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"texte";
         animationDir=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"animation";
         angebotDir=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"angebot";
-        printText583=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"sound";
+        soundPfad=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"sound";
         homepageDir=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"homepage";
         erhDir=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"erh";
         liveresImgDir=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img";
@@ -5760,7 +5760,7 @@ private String tag_ganz="";
         datevDir=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"datev";
         consultantDir=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"consultant";
         printText591=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"user";
-        printText592=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse";
+        tsePfad=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse";
         basePath=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"crm";
         angebotsdesignDir=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"angebotsdesign";
         kundenbindungDir=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"kundenbindung";
@@ -5789,19 +5789,19 @@ private String tag_ganz="";
           return -1;
     }
     // This is the user root, and both imagePath and inputPath below are built on it.
-    printText595=licenseCode;
+    userPfad=licenseCode;
 
     countSlot464=0L;    //#path_isempty
-    if(ebusmain.__isspace(printText595)!=0) {
-        printText595=ebusmain.e_file_separator + ebus.getString("hotel-demo");
+    if(ebusmain.__isspace(userPfad)!=0) {
+        userPfad=ebusmain.e_file_separator + ebus.getString("hotel-demo");
         countSlot464=1L;   //#path_isempty
     }
-    // On the default branch printText595 already holds the separator plus the same "hotel-demo"
+    // On the default branch userPfad already holds the separator plus the same "hotel-demo"
     // lookup. Both defaults must use the same key, or imagePath and inputPath would not sit under
-    // printText595.
+    // userPfad.
     if(countSlot464==0.0) {   //#path_isempty
-        imagePath=printText595+ebusmain.e_file_separator+ebus.getString("components");
-        inputPath=printText595+ebusmain.e_file_separator+ebus.getString("tmp");
+        imagePath=userPfad+ebusmain.e_file_separator+ebus.getString("components");
+        inputPath=userPfad+ebusmain.e_file_separator+ebus.getString("tmp");
     } else {
         //Default for hotel
         imagePath=ebusmain.e_file_separator + ebus.getString("hotel-demo")+ebusmain.e_file_separator+ebus.getString("components");
@@ -5852,7 +5852,7 @@ private String tag_ganz="";
 
   /**
    * Resolves every program directory from Settings/Path, with "hotel" as the fallback root. Unlike
-   * __mac91 it also sets printText595, inputPath, cardScanDir and channelDir, and it keeps
+   * __mac91 it also sets userPfad, inputPath, cardScanDir and channelDir, and it keeps
    * the configured value as given.
    */
   private int __mac94(int mode, int fcas, EbusMacroRetcode retcode, EbusMacroData mdat) {
@@ -5873,66 +5873,66 @@ private String tag_ganz="";
           return -1;
     }
     // Unlike __mac91, this loader applies no slash conversion to the configured root.
-    basePath4=licenseCode;
+    pfad=licenseCode;
 
     countSlot464=0L;    //#path_isempty
-    if(ebusmain.__isspace(basePath4)!=0) {
-        basePath4=ebusmain.e_file_separator + "hotel";
+    if(ebusmain.__isspace(pfad)!=0) {
+        pfad=ebusmain.e_file_separator + "hotel";
         countSlot464=1L;   //#path_isempty
     }
     // Example: with "/opt/hotel" configured and "/" as separator, journalDir is
     // "/opt/hotel/files/journal". With a blank value it is "/hotel/files/journal".
     if(countSlot464==0.0) {   //#path_isempty
-        componentsDir=basePath4+ebusmain.e_file_separator+"components";
-        javaDir=basePath4+ebusmain.e_file_separator+"java";
-        kassenanbindungDir=basePath4+ebusmain.e_file_separator+"kassenanbindung";
-        // printText595 and printText591 both get the "user" folder here. loadUserPaths later
-        // replaces printText595 and inputPath with values built from the User key, so the call
+        componentsDir=pfad+ebusmain.e_file_separator+"components";
+        javaDir=pfad+ebusmain.e_file_separator+"java";
+        kassenanbindungDir=pfad+ebusmain.e_file_separator+"kassenanbindung";
+        // userPfad and printText591 both get the "user" folder here. loadUserPaths later
+        // replaces userPfad and inputPath with values built from the User key, so the call
         // order decides which values remain.
-        printText595=basePath4+ebusmain.e_file_separator+"user";
-        logsDir=basePath4+ebusmain.e_file_separator+"logs";
-        basePath3=basePath4+ebusmain.e_file_separator+"doc";
-        initDir=basePath4+ebusmain.e_file_separator+"init";
-        datenpfad=basePath4+ebusmain.e_file_separator+"files";
-        journalDir=basePath4+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal";
-        cancelDir=basePath4+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel";
-        eRegistrationDir=basePath4+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"e-registration";
-        pluginsDir=basePath4+ebusmain.e_file_separator+"plugins";
-        pictureDir=basePath4+ebusmain.e_file_separator+"picture";
-        mailDir=basePath4+ebusmain.e_file_separator+"mail";
-        mimeDir=basePath4+ebusmain.e_file_separator+"mime";
-        printText579=basePath4+ebusmain.e_file_separator+"send";
-        printText580=basePath4+ebusmain.e_file_separator+"texte";
-        pdfDir=basePath4+ebusmain.e_file_separator+"pdf";
-        meldeDir=basePath4+ebusmain.e_file_separator+"melde";
-        channelDir=basePath4+ebusmain.e_file_separator+"channel";
-        animationDir=basePath4+ebusmain.e_file_separator+"animation";
-        angebotDir=basePath4+ebusmain.e_file_separator+"angebot";
-        printText583=basePath4+ebusmain.e_file_separator+"sound";
-        homepageDir=basePath4+ebusmain.e_file_separator+"homepage";
-        erhDir=basePath4+ebusmain.e_file_separator+"erh";
-        liveresImgDir=basePath4+ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img";
-        notizenDir=basePath4+ebusmain.e_file_separator+"notizen";
-        archivDir=basePath4+ebusmain.e_file_separator+"archiv";
-        datevDir=basePath4+ebusmain.e_file_separator+"datev";
-        consultantDir=basePath4+ebusmain.e_file_separator+"consultant";
-        printText591=basePath4+ebusmain.e_file_separator+"user";
+        userPfad=pfad+ebusmain.e_file_separator+"user";
+        logsDir=pfad+ebusmain.e_file_separator+"logs";
+        docPfad=pfad+ebusmain.e_file_separator+"doc";
+        initDir=pfad+ebusmain.e_file_separator+"init";
+        datenpfad=pfad+ebusmain.e_file_separator+"files";
+        journalDir=pfad+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal";
+        cancelDir=pfad+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel";
+        eRegistrationDir=pfad+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"e-registration";
+        pluginsDir=pfad+ebusmain.e_file_separator+"plugins";
+        pictureDir=pfad+ebusmain.e_file_separator+"picture";
+        mailDir=pfad+ebusmain.e_file_separator+"mail";
+        mimeDir=pfad+ebusmain.e_file_separator+"mime";
+        faxPfad=pfad+ebusmain.e_file_separator+"send";
+        textePfad=pfad+ebusmain.e_file_separator+"texte";
+        pdfDir=pfad+ebusmain.e_file_separator+"pdf";
+        meldeDir=pfad+ebusmain.e_file_separator+"melde";
+        channelDir=pfad+ebusmain.e_file_separator+"channel";
+        animationDir=pfad+ebusmain.e_file_separator+"animation";
+        angebotDir=pfad+ebusmain.e_file_separator+"angebot";
+        soundPfad=pfad+ebusmain.e_file_separator+"sound";
+        homepageDir=pfad+ebusmain.e_file_separator+"homepage";
+        erhDir=pfad+ebusmain.e_file_separator+"erh";
+        liveresImgDir=pfad+ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img";
+        notizenDir=pfad+ebusmain.e_file_separator+"notizen";
+        archivDir=pfad+ebusmain.e_file_separator+"archiv";
+        datevDir=pfad+ebusmain.e_file_separator+"datev";
+        consultantDir=pfad+ebusmain.e_file_separator+"consultant";
+        printText591=pfad+ebusmain.e_file_separator+"user";
         // inputPath is also written by __mac95 and __mac92, and whichever loader
         // runs last determines it.
-        inputPath=basePath4+ebusmain.e_file_separator+"tmp";
-        cardScanDir=basePath4+ebusmain.e_file_separator+"CardScan";
-        printText592=basePath4+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse";
-        basePath=basePath4+ebusmain.e_file_separator+"crm";
-        kundenbindungDir=basePath4+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"kundenbindung";
-        angebotsdesignDir=basePath4+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"angebotsdesign";
+        inputPath=pfad+ebusmain.e_file_separator+"tmp";
+        cardScanDir=pfad+ebusmain.e_file_separator+"CardScan";
+        tsePfad=pfad+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse";
+        basePath=pfad+ebusmain.e_file_separator+"crm";
+        kundenbindungDir=pfad+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"kundenbindung";
+        angebotsdesignDir=pfad+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"angebotsdesign";
     } else {
         //Default for hotel
         componentsDir=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"components";
         javaDir=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"java";
         kassenanbindungDir=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"kassenanbindung";
-        printText595=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"user";
+        userPfad=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"user";
         logsDir=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"logs";
-        basePath3=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"doc";
+        docPfad=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"doc";
         initDir=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"init";
         datenpfad=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"files";
         journalDir=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal";
@@ -5942,14 +5942,14 @@ private String tag_ganz="";
         pictureDir=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"picture";
         mailDir=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"mail";
         mimeDir=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"mime";
-        printText579=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"send";
-        printText580=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"texte";
+        faxPfad=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"send";
+        textePfad=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"texte";
         pdfDir=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"pdf";
         meldeDir=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"melde";
         channelDir=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"channel";
         animationDir=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"animation";
         angebotDir=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"angebot";
-        printText583=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"sound";
+        soundPfad=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"sound";
         homepageDir=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"homepage";
         erhDir=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"erh";
         liveresImgDir=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img";
@@ -5961,7 +5961,7 @@ private String tag_ganz="";
         printText591=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"user";
         inputPath=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"tmp";
         cardScanDir=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"CardScan";
-        printText592=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse";
+        tsePfad=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse";
         basePath=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"crm";
         angebotsdesignDir=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"angebotsdesign";
         kundenbindungDir=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"kundenbindung";
@@ -5971,7 +5971,7 @@ private String tag_ganz="";
 
   /**
    * Resolves the user root from Settings/User and derives imagePath and inputPath from it. It
-   * overwrites printText595 and inputPath as set by __mac94. Returns 1 on success and -1 when
+   * overwrites userPfad and inputPath as set by __mac94. Returns 1 on success and -1 when
    * __macros(19) fails.
    */
   private int __mac95(int mode, int fcas, EbusMacroRetcode retcode, EbusMacroData mdat) {
@@ -5990,18 +5990,18 @@ private String tag_ganz="";
     if (__macros(19, mode, fcas, retcode, mdat) == -1) {
           return -1;
     }
-    printText595=licenseCode;
+    userPfad=licenseCode;
 
     countSlot464=0L;    //#path_isempty
-    if(ebusmain.__isspace(printText595)!=0) {
-        printText595=ebusmain.e_file_separator + ebus.getString("hotel");
+    if(ebusmain.__isspace(userPfad)!=0) {
+        userPfad=ebusmain.e_file_separator + ebus.getString("hotel");
         countSlot464=1L;   //#path_isempty
     }
-    // printText595 already holds the separator plus the "hotel" lookup here. Keep this default key
+    // userPfad already holds the separator plus the "hotel" lookup here. Keep this default key
     // the same as the one below so all three paths share one root.
     if(countSlot464==0.0) {   //#path_isempty
-        imagePath=printText595+ebusmain.e_file_separator+ebus.getString("components");
-        inputPath=printText595+ebusmain.e_file_separator+ebus.getString("tmp");
+        imagePath=userPfad+ebusmain.e_file_separator+ebus.getString("components");
+        inputPath=userPfad+ebusmain.e_file_separator+ebus.getString("tmp");
     } else {
         //Default for hotel
         imagePath=ebusmain.e_file_separator + ebus.getString("hotel")+ebusmain.e_file_separator+ebus.getString("components");
@@ -6048,20 +6048,20 @@ private String tag_ganz="";
     return 1;
 }
 	// Druckausrichtung
-	private double paperWidthRaw=0;
-	private double paperHeightRaw=0;
-	private double pageWidthUnits=0;
-	private double pageHeightUnits=0;
-	private double printScale603=0;
-	private double printScale604=0;
+	private double seitenLaenge=0;
+	private double seitenBreite=0;
+	private double mmProZeile=0;
+	private double mmProSpalte=0;
+	private double mmPageHeight=0;
+	private double mmPageWidth=0;
 	private double pageWidthValue=0;
 	private double pageHeightValue=0;
-	private double leftMargin2=0;
+	private double seitenHeader=0;
 	private double bottomMargin=0;
-	private double printScale609=0;
+	private double seitenFooter=0;
 	private long printMode=0;
 	// Korrektur Drucklayout PDF
-	private double printScale611=0;
+	private double ptHeader=0;
 	private String decodedLicense="";
 	private double licenseValue=0;
 
@@ -6079,10 +6079,10 @@ private String tag_ganz="";
 		Object o_dummy2 = null;
 		String m_name = macroNames[97];
 		// Initialisierung des Margins
-		lineCount=0;
-		marginTop494=0;
+		jheader=0;
+		footer=0;
 		leftMargin=0;
-		marginLeft498=0;
+		marginRight=0;
 		/*******************************************************************************
 		*******************************************************************************
 		** Wenn Papiergroesse 0 ist, dann sind keine Einträge vorhanden, Default wird gesetzt
@@ -6115,25 +6115,25 @@ private String tag_ganz="";
 		**  Papiergroesse wird umgerechnet
 		**  Die Abstände stehen in Millimeter
 		********************************************************************************/
-		paperWidthRaw=((Long) I_SEITEN001.value(4)).longValue();
-		paperHeightRaw=((Long) I_SEITEN001.value(5)).longValue();
+		seitenLaenge=((Long) I_SEITEN001.value(4)).longValue();
+		seitenBreite=((Long) I_SEITEN001.value(5)).longValue();
 		// Width is divided by 65 and height by 90. Left and right margins are scaled by the width,
 		// top and bottom margins by the height.
-		pageWidthUnits=ebusmain.__ebround(-3,paperWidthRaw/65);
-		pageHeightUnits=ebusmain.__ebround(-3,paperHeightRaw/90);
-		printScale603=ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(1,4));
-		printScale604=ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(2,4));
+		mmProZeile=ebusmain.__ebround(-3,seitenLaenge/65);
+		mmProSpalte=ebusmain.__ebround(-3,seitenBreite/90);
+		mmPageHeight=ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(1,4));
+		mmPageWidth=ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(2,4));
 		// Papiergroesse
 		pageWidthValue=ebusmain.__get_pageheight_width(1,5);
 		pageHeightValue=ebusmain.__get_pageheight_width(2,5);
 		// links
-		leftMargin2=((Long) I_SEITEN001.value(6)).longValue();
+		seitenHeader=((Long) I_SEITEN001.value(6)).longValue();
 		// Oben
-		printScale522=((Long) I_SEITEN001.value(8)).longValue();
+		seitenMarginLeft=((Long) I_SEITEN001.value(8)).longValue();
 		// Unten
 		bottomMargin=((Long) I_SEITEN001.value(9)).longValue();
 		// rechts
-		printScale609=((Long) I_SEITEN001.value(7)).longValue();
+		seitenFooter=((Long) I_SEITEN001.value(7)).longValue();
 		// Korrektur des unteren Papierrandes, nur fuer PDF
 		if (ebusmain.eb_lprint_to_pdf != 0){
 			if (printMode == 2){
@@ -6143,10 +6143,10 @@ private String tag_ganz="";
 			}
 		}
 		// Der benoetigte Wert wird in Zeichen zurueckgegeben
-		lineCount=ebusmain.__ebround(0, leftMargin2 / pageWidthUnits);
-		marginTop494=ebusmain.__ebround(0, printScale609 / pageWidthUnits);
-		leftMargin=ebusmain.__ebround(0, printScale522 / pageHeightUnits);
-		marginLeft498=ebusmain.__ebround(0, bottomMargin / pageHeightUnits);
+		jheader=ebusmain.__ebround(0, seitenHeader / mmProZeile);
+		footer=ebusmain.__ebround(0, seitenFooter / mmProZeile);
+		leftMargin=ebusmain.__ebround(0, seitenMarginLeft / mmProSpalte);
+		marginRight=ebusmain.__ebround(0, bottomMargin / mmProSpalte);
 		ebusmain.__printcmd(8,this,ebusmain.__str(0,-1)+";"+ebusmain.__str(0,-1));
 		return 1;
 	}
@@ -6164,10 +6164,10 @@ private String tag_ganz="";
 		Object o_dummy2 = null;
 		String m_name = macroNames[98];
 		// Ermittlung der Korrekturen in Point
-		printScale611=0;
+		ptHeader=0;
 		leftOffset=0;
-		bottomOffset=0;
-		marginRight499=0;
+		ptFooter=0;
+		ptMarginRight=0;
 		/* Originalwerte werden in Point umgerechnet */
 		if( ((Double) I_HOTEL.value(79)).doubleValue() == 0){
 			I_HOTEL.set(79,10.0);
@@ -6183,36 +6183,36 @@ private String tag_ganz="";
 		}
 		// Millimetres to points at 72 per 25.4 mm. Example: margin 57 and reference 10 give 47 *
 		// 72 / 25.4 = 133.228 before __ebround.
-		printScale611=ebusmain.__ebround(-4, (leftMargin2 - ((Double) I_HOTEL.value(79)).doubleValue()) * 72 / 25.4);
-		bottomOffset=ebusmain.__ebround(-4, (printScale609 - ((Double) I_HOTEL.value(82)).doubleValue()) * 72 / 25.4);
-		leftOffset=ebusmain.__ebround(-4, (printScale522 - ((Double) I_HOTEL.value(80)).doubleValue()) * 72 / 25.4);
-		marginRight499=ebusmain.__ebround(-4, (bottomMargin - ((Double) I_HOTEL.value(81)).doubleValue()) * 72 / 25.4);
+		ptHeader=ebusmain.__ebround(-4, (seitenHeader - ((Double) I_HOTEL.value(79)).doubleValue()) * 72 / 25.4);
+		ptFooter=ebusmain.__ebround(-4, (seitenFooter - ((Double) I_HOTEL.value(82)).doubleValue()) * 72 / 25.4);
+		leftOffset=ebusmain.__ebround(-4, (seitenMarginLeft - ((Double) I_HOTEL.value(80)).doubleValue()) * 72 / 25.4);
+		ptMarginRight=ebusmain.__ebround(-4, (bottomMargin - ((Double) I_HOTEL.value(81)).doubleValue()) * 72 / 25.4);
 		// The fixed -28.4 and -14.2 replace the computed y and bottom offsets. The x and right
 		// offsets keep their computed values unless the PDF branch below sets them.
-		if(countSlot445 != 0){
+		if(headerFooter != 0){
 			// Standardwerte
-			printScale611=-28.4;
-			bottomOffset=-14.2;
+			ptHeader=-28.4;
+			ptFooter=-14.2;
 			if(ebusmain.eb_lprint_to_pdf != 0){
-			if(ebusmain.__vgl(I_HOTEL.get_feldwert(148),1,ebus.getString("J")) || countSlot446 != 0){
+			if(ebusmain.__vgl(I_HOTEL.get_feldwert(148),1,ebus.getString("J")) || pdfRechnung != 0){
 					// The I_HOTEL references are ignored here and 7 mm is added. Example: (57 + 7)
 					// * 72 / 25.4 = 181.417.
-					printScale611=ebusmain.__ebround(-4, (leftMargin2 + 7) * 72 / 25.4);
-					bottomOffset=0;
-					leftOffset=ebusmain.__ebround(-4, printScale522 * 72 / 25.4);
-					marginRight499=ebusmain.__ebround(-4, bottomMargin *72 / 25.4);
+					ptHeader=ebusmain.__ebround(-4, (seitenHeader + 7) * 72 / 25.4);
+					ptFooter=0;
+					leftOffset=ebusmain.__ebround(-4, seitenMarginLeft * 72 / 25.4);
+					ptMarginRight=ebusmain.__ebround(-4, bottomMargin *72 / 25.4);
 				}
 			else{
-				printScale611=0;
-				bottomOffset=34.08;
+				ptHeader=0;
+				ptFooter=34.08;
 				}
 			}
 			}
 		// Werte stehen in Point zur Verfügung
-		ebusmain.lp_y_offset= printScale611;
+		ebusmain.lp_y_offset= ptHeader;
 		ebusmain.lp_x_offset= leftOffset;
-		ebusmain.lp_bottom_offset= bottomOffset;
-		ebusmain.lp_right_offset= marginRight499;
+		ebusmain.lp_bottom_offset= ptFooter;
+		ebusmain.lp_right_offset= ptMarginRight;
 		ebusmain.__printcmd(0,this, "");
 		return 1;
 	}
@@ -6235,9 +6235,9 @@ private String tag_ganz="";
 		********************************************************************************
 		********************************************************************************/
 		// zwei mal wegen Blank aus dem String des Textfeldes
-		documentPath2=EbusStatic.__noblank(0, documentPath2);
-		documentPath2=EbusStatic.__noblank(1, documentPath2);
-		mainprog.filePath=documentPath2;
+		outDatei=EbusStatic.__noblank(0, outDatei);
+		outDatei=EbusStatic.__noblank(1, outDatei);
+		mainprog.filePath=outDatei;
 		mainprog.filePath=EbusStatic.__noblank(0, mainprog.filePath);
 		mainprog.filePath=EbusStatic.__noblank(1, mainprog.filePath);
 		/*******************************************************************************
@@ -6336,15 +6336,15 @@ private String tag_ganz="";
 		Object o_dummy2 = null;
 		String m_name = macroNames[102];
 		// Reports only when the show result is -1. The message includes that number and
-		// documentPath2.
+		// outDatei.
 		if(countSlot246 == -1){
-			if(ebusmain.__errmes(p_syncKey, 1, p_aktuelleMaske,ebus.getString("Fehler-Nr.: ")+ebusmain.__str(1, countSlot246)+ebus.getString(" Laufzeitfehler Datei: ")+documentPath2) == -1) return -1;
+			if(ebusmain.__errmes(p_syncKey, 1, p_aktuelleMaske,ebus.getString("Fehler-Nr.: ")+ebusmain.__str(1, countSlot246)+ebus.getString(" Laufzeitfehler Datei: ")+outDatei) == -1) return -1;
 		}
 		else if(countSlot246 == -1){
-			if(ebusmain.__errmes(p_syncKey, 1, p_aktuelleMaske,ebus.getString("Fehler-Nr.: ")+ ebusmain.__str(1, countSlot246)+ebus.getString(" Kein Applet oder Html-Programm Datei: ")+documentPath2) == -1) return -1;
+			if(ebusmain.__errmes(p_syncKey, 1, p_aktuelleMaske,ebus.getString("Fehler-Nr.: ")+ ebusmain.__str(1, countSlot246)+ebus.getString(" Kein Applet oder Html-Programm Datei: ")+outDatei) == -1) return -1;
 		}
 		else if(countSlot246 == -1){
-			if(ebusmain.__errmes(p_syncKey, 1, p_aktuelleMaske,ebus.getString("Fehler-Nr.: ")+ebusmain.__str(1, countSlot246)+ebus.getString(" Fehlerhafte URL Datei: ")+documentPath2) == -1) return -1;
+			if(ebusmain.__errmes(p_syncKey, 1, p_aktuelleMaske,ebus.getString("Fehler-Nr.: ")+ebusmain.__str(1, countSlot246)+ebus.getString(" Fehlerhafte URL Datei: ")+outDatei) == -1) return -1;
 		}
 		return 1;
 	}
@@ -6833,25 +6833,25 @@ private void __gdinit() {
     }
     switch(index) {
     case 2:return headerValue;
-    case 12:return dialogText12;
-    case 13:return h_13;
-    case 14:return dialogText14;
-    case 15:return dialogText15;
+    case 12:return inf;
+    case 13:return loeschen;
+    case 14:return editorName;
+    case 15:return druck;
     case 16:return dialogText16;
     case 19:return cancelButtonValue;
-    case 20:return h_20;
-    case 21:return h_21;
-    case 24:return dialogText24;
-    case 25:return designGroup2;
+    case 20:return uebernahme;
+    case 21:return hilfe;
+    case 24:return inf10;
+    case 25:return crmadesGruppeOld;
     case 26:return newGroupName;
     case 27:return groupDescription;
     // This slot is already a double, so it is boxed directly with no cast, unlike the long slots
     // around it.
-    case 29:return numberSlot29;
+    case 29:return rep;
     // Whole-number slots are stored as long but always handed out as a Double, so callers must not
     // expect a Long. Above 2^53 precision is lost, e.g. 9007199254740993L comes back as
     // 9007199254740992.0.
-    case 30:return (double)countSlot30;
+    case 30:return (double)selectFlag;
     case 215:return headerPrefix;
     case 216:return textArray216;
     case 217:return fileArgs;
@@ -6860,46 +6860,46 @@ private void __gdinit() {
     case 221:return profileSection;
     case 222:return profileKey;
     case 223:return licenseCode;
-    case 224:return (double)countSlot224;
-    case 225:return fontName225;
-    case 226:return fontName226;
-    case 227:return fontName227;
-    case 228:return fontName228;
+    case 224:return (double)neuerKunde;
+    case 225:return winHeaderOrt;
+    case 226:return winHeaderBez;
+    case 227:return winHeaderEmail;
+    case 228:return newEmail;
     case 229:return fontName229;
     case 230:return fontName230;
     case 231:return fontName231;
-    case 232:return designText;
-    case 233:return designGroup;
-    case 234:return fontName234;
-    case 235:return textVar235;
-    case 236:return designFilter;
-    case 237:return design;
-    case 238:return (double)countSlot238;
+    case 232:return pfad1;
+    case 233:return crmSprache;
+    case 234:return crmTopic;
+    case 235:return crmLabel;
+    case 236:return crmType;
+    case 237:return crmGruppe;
+    case 238:return (double)zwM5Wdepth;
     case 239:return recordBuffer;
-    case 242:return (double)countSlot242;
+    case 242:return (double)selectHandle;
     case 243:return fileName;
     case 244:return fullFilePath;
     case 245:return basePath;
     case 246:return (double)countSlot246;
-    case 247:return (double)countSlot247;
-    case 248:return designNameBackup;
+    case 247:return (double)fehler;
+    case 248:return crmLanguage;
     case 249:return designDirPath;
-    case 250:return emptyField;
+    case 250:return guv;
     case 251:return pageName;
     case 252:return designGroupEdit;
-    case 254:return fieldKeyB;
+    case 254:return crmadesBez;
     case 255:return mkdirError;
     case 256:return (double)copyFailed;
-    case 257:return (double)countSlot257;
-    case 258:return (double)countSlot258;
+    case 257:return (double)crmadesError;
+    case 258:return (double)stdIcon;
     case 259:return (double)countSlot259;
     case 260:return userName;
     case 261:return computerName;
-    case 379:return layoutText379;
+    case 379:return rechNrIdx;
     case 380:return datenpfad;
     case 381:return comPath;
-    case 382:return layoutText382;
-    case 383:return layoutText383;
+    case 382:return retTxt;
+    case 383:return telTxt;
     case 384:return commandsPath;
     case 385:return cardPath;
     case 386:return appPath;
@@ -6907,25 +6907,25 @@ private void __gdinit() {
     case 388:return (double)countSlot388;
     case 389:return iniDir;
     case 390:return userIniFile;
-    case 391:return hotelKey1;
-    case 392:return hotelKey2;
+    case 391:return myFaxHeader;
+    case 392:return myFaxNr;
     case 393:return macAddress;
     case 394:return editorProg;
     case 395:return editorDir;
     case 396:return addLabel;
     case 397:return backLabel;
     case 398:return exitLabel;
-    case 399:return layoutText399;
+    case 399:return vorschau;
     case 400:return defaultLabel;
     case 401:return faxJournalLabel;
-    case 402:return layoutText402;
-    case 403:return layoutText403;
+    case 402:return mailJournal;
+    case 403:return select;
     case 404:return cursorColorCode;
     case 405:return folderLabel;
     case 406:return driveLabel;
     case 407:return copyLabel;
     case 408:return convertLabel;
-    case 409:return layoutText409;
+    case 409:return reader;
     case 410:return editorLabel;
     case 411:return counterAccountLabel;
     case 412:return interruptLabel;
@@ -6937,35 +6937,35 @@ private void __gdinit() {
     case 418:return (double)chunkIndex;
     case 419:return pdfName;
     case 420:return pdfProg;
-    case 421:return layoutText421;
-    case 422:return layoutText422;
-    case 423:return (double)countSlot423;
-    case 424:return (double)countSlot424;
+    case 421:return pdfPath;
+    case 422:return selUeb;
+    case 423:return (double)hc;
+    case 424:return (double)abbrechen;
     case 425:return layoutText425;
     case 426:return (double)countSlot426;
-    case 427:return layoutText427;
-    case 428:return (double)countSlot428;
-    case 429:return docTypeLabel;
-    case 430:return docTypeName;
+    case 427:return fehlerText;
+    case 428:return (double)mFlag;
+    case 429:return ersteZeile;
+    case 430:return crmProg;
     case 431:return editorCommand;
-    case 432:return (double)countSlot432;
-    case 433:return layoutText433;
-    case 434:return layoutText434;
+    case 432:return (double)printerRet;
+    case 433:return drucker;
+    case 434:return druckDatei;
     case 435:return inputPath;
-    case 436:return layoutText436;
-    case 437:return layoutScale437;
-    case 438:return (double)countSlot438;
-    case 439:return (double)countSlot439;
-    case 440:return (double)countSlot440;
-    case 441:return (double)countSlot441;
-    case 442:return layoutText442;
-    case 443:return layoutText443;
-    case 444:return layoutText444;
-    case 445:return (double)countSlot445;
-    case 446:return (double)countSlot446;
+    case 436:return median;
+    case 437:return paperboxnumber;
+    case 438:return (double)lpRet;
+    case 439:return (double)rechNrFehler;
+    case 440:return (double)lpNoShow;
+    case 441:return (double)lprintLprecorderError;
+    case 442:return crmeditorDateiOld;
+    case 443:return crmeditorPfadOld;
+    case 444:return crmeditorDateiNew;
+    case 445:return (double)headerFooter;
+    case 446:return (double)pdfRechnung;
     case 447:return invoiceDateLabel;
     case 448:return layoutText448;
-    case 449:return layoutScale449;
+    case 449:return anzDruckSeiten;
     case 450:return headerText;
     case 451:return hilfe_monatsname;
     case 452:return hilfe_monatsname2;
@@ -6979,7 +6979,7 @@ private void __gdinit() {
     case 460:return pfad_kurz;
     case 461:return versions_text;
     case 462:return kopfzeile;
-    case 463:return menuText463;
+    case 463:return efs;
     case 464:return (double)countSlot464;
     case 465:return tag_ganz;
     case 466:return (double)colorIndex;
@@ -7001,31 +7001,31 @@ private void __gdinit() {
     case 482:return dfueSetting;
     case 483:return mailProfile;
     case 484:return sectionTitle;
-    case 485:return sectionInfo;
-    case 486:return sectionId;
-    case 487:return messageBoxOption;
+    case 485:return crmSp;
+    case 486:return crmCompany;
+    case 487:return schriftStyle1;
     case 488:return documentPath;
     case 489:return documentError;
-    case 490:return firstLayoutValue;
-    case 491:return secondLayoutValue;
-    case 492:return lineCount;
-    case 493:return fourthLayoutValue;
-    case 494:return marginTop494;
-    case 495:return bottomOffset;
+    case 490:return hoehe;
+    case 491:return breite;
+    case 492:return jheader;
+    case 493:return ptJheader;
+    case 494:return footer;
+    case 495:return ptFooter;
     case 496:return leftMargin;
     case 497:return leftOffset;
-    case 498:return marginLeft498;
-    case 499:return marginRight499;
-    case 500:return eleventhLayoutValue;
-    case 501:return macroName1;
-    case 502:return secondaryKeyMacros;
+    case 498:return marginRight;
+    case 499:return ptMarginRight;
+    case 500:return schriftschnitt;
+    case 501:return checkinTaste;
+    case 502:return checkinFunkt;
     case 503:return localeCode;
-    case 504:return localeFilePath;
-    case 505:return documentPath2;
-    case 506:return basePath3;
+    case 504:return doku;
+    case 505:return outDatei;
+    case 506:return docPfad;
     case 507:return font;
-    case 508:return printHeight;
-    case 509:return lineSpacing;
+    case 508:return pdfSchriftgrad;
+    case 509:return enlargePdfSchriftgrad;
     case 510:return hotelName;
     case 511:return hotelStreet;
     case 512:return hotelZip;
@@ -7034,15 +7034,15 @@ private void __gdinit() {
     case 515:return justifyWidth;
     case 516:return pagewidth;
     case 517:return remainingWidth;
-    case 518:return fontScale;
+    case 518:return blankMarginLeft;
     case 519:return (double)cursorColumn;
-    case 520:return (double)cursorRowA;
-    case 521:return (double)cursorRowB;
-    case 522:return printScale522;
-    case 523:return (double)pageOffsetDiff;
-    case 524:return (double)cursorY;
-    case 525:return (double)cursorYRounded;
-    case 526:return extraLines;
+    case 520:return (double)formMarginTop;
+    case 521:return (double)formMarginLeft;
+    case 522:return seitenMarginLeft;
+    case 523:return (double)marginLeftMm;
+    case 524:return (double)headerLeft;
+    case 525:return (double)headerMarginLeft;
+    case 526:return adrPosition;
     case 527:return cryptFilePath;
     case 528:return cleanLicense;
     case 529:return demoStartDate;
@@ -7052,25 +7052,25 @@ private void __gdinit() {
     case 533:return imagePath;
     case 534:return jobName;
     case 535:return pageheight;
-    case 536:return widthadjust;
-    case 537:return leftoffset;
-    case 538:return heightadjust;
-    case 539:return topoffset;
-    case 540:return imagewidth;
-    case 541:return fullpagewidth;
-    case 542:return imageheight;
-    case 543:return fullpageheight;
-    case 544:return printleft;
-    case 545:return printtop;
+    case 536:return imgUmZeilenUntenAendern;
+    case 537:return imgUmZeilenObenAendern;
+    case 538:return imgUmSpaltenRechteSeiteAendern;
+    case 539:return imgUmSpaltenLinkeSeiteAendern;
+    case 540:return seitenAnzZeilenA;
+    case 541:return pdfSeitenAnzZeilen;
+    case 542:return seitenAnzSpaltenA;
+    case 543:return pdfSeitenAnzSpalten;
+    case 544:return diffYy;
+    case 545:return diffXx;
     case 546:return pictureDir;
-    case 547:return rasterheight;
-    case 548:return unitsY;
-    case 549:return spaceupper;
-    case 550:return rasterwidth;
-    case 551:return unitsX;
-    case 552:return spaceleft;
-    case 553:return (double)xhotelFeldSizeName;
-    case 554:return (double)xhotelFeldSizeStreet;
+    case 547:return br;
+    case 548:return spaltenBreitePunkt;
+    case 549:return diffX;
+    case 550:return hoe;
+    case 551:return zeilenHoehePunkt;
+    case 552:return diffY;
+    case 553:return (double)lenA;
+    case 554:return (double)lenB;
     case 555:return (double)xhotelFeldSizeCity;
     case 556:return decryptKey;
     case 557:return decryptSeedA;
@@ -7081,7 +7081,7 @@ private void __gdinit() {
     case 562:return demoEndCodeText;
     case 563:return demoEndCodeEncoded;
     case 564:return printScale564;
-    case 565:return basePath4;
+    case 565:return pfad;
     case 566:return componentsDir;
     case 567:return javaDir;
     case 568:return kassenanbindungDir;
@@ -7095,11 +7095,11 @@ private void __gdinit() {
     case 576:return meldeDir;
     case 577:return mailDir;
     case 578:return mimeDir;
-    case 579:return printText579;
-    case 580:return printText580;
+    case 579:return faxPfad;
+    case 580:return textePfad;
     case 581:return animationDir;
     case 582:return angebotDir;
-    case 583:return printText583;
+    case 583:return soundPfad;
     case 584:return homepageDir;
     case 585:return erhDir;
     case 586:return liveresImgDir;
@@ -7108,26 +7108,26 @@ private void __gdinit() {
     case 589:return datevDir;
     case 590:return consultantDir;
     case 591:return printText591;
-    case 592:return printText592;
+    case 592:return tsePfad;
     case 593:return kundenbindungDir;
     case 594:return angebotsdesignDir;
-    case 595:return printText595;
+    case 595:return userPfad;
     case 596:return backupBasePath;
     case 597:return channelDir;
     case 598:return cardScanDir;
-    case 599:return paperWidthRaw;
-    case 600:return paperHeightRaw;
-    case 601:return pageWidthUnits;
-    case 602:return pageHeightUnits;
-    case 603:return printScale603;
-    case 604:return printScale604;
+    case 599:return seitenLaenge;
+    case 600:return seitenBreite;
+    case 601:return mmProZeile;
+    case 602:return mmProSpalte;
+    case 603:return mmPageHeight;
+    case 604:return mmPageWidth;
     case 605:return pageWidthValue;
     case 606:return pageHeightValue;
-    case 607:return leftMargin2;
+    case 607:return seitenHeader;
     case 608:return bottomMargin;
-    case 609:return printScale609;
+    case 609:return seitenFooter;
     case 610:return (double)printMode;
-    case 611:return printScale611;
+    case 611:return ptHeader;
     case 612:return decodedLicense;
     case 613:return licenseValue;
     default:return null;
@@ -7135,7 +7135,7 @@ private void __gdinit() {
   }
   private String[] textArray216 = EbusStatic.dimString(101);
   private long countSlot388 = 0L;
-  private String layoutText421 = "";
+  private String pdfPath = "";
 
 	// Shared variables are handled by the main program first; returns 1 if the index was known.
 	@Override
@@ -7157,25 +7157,25 @@ private void __gdinit() {
 			// empty-string default with null.
 			case 2 : headerValue = (String)value;
 				return 1;
-			case 12 : dialogText12 = (String)value;
+			case 12 : inf = (String)value;
 				return 1;
-			case 13 : h_13 = (String)value;
+			case 13 : loeschen = (String)value;
 				return 1;
-			case 14 : dialogText14 = (String)value;
+			case 14 : editorName = (String)value;
 				return 1;
-			case 15 : dialogText15 = (String)value;
+			case 15 : druck = (String)value;
 				return 1;
 			case 16 : dialogText16 = (String)value;
 				return 1;
 			case 19 : cancelButtonValue = (String)value;
 				return 1;
-			case 20 : h_20 = (String)value;
+			case 20 : uebernahme = (String)value;
 				return 1;
-			case 21 : h_21 = (String)value;
+			case 21 : hilfe = (String)value;
 				return 1;
-			case 24 : dialogText24 = (String)value;
+			case 24 : inf10 = (String)value;
 				return 1;
-			case 25 : designGroup2 = (String)value;
+			case 25 : crmadesGruppeOld = (String)value;
 				return 1;
 			case 26 : newGroupName = (String)value;
 				return 1;
@@ -7184,12 +7184,12 @@ private void __gdinit() {
 			// Double slots take their value as a String and convert it with ebus.__atodVal.
 			// Passing a Double or any other non-String throws ClassCastException before the
 			// conversion runs.
-			case 29 : numberSlot29 = ebus.__atodVal((String)value);
+			case 29 : rep = ebus.__atodVal((String)value);
 				return 1;
 			// Whole-number slots cast to a boxed Long. An Integer throws ClassCastException. A
 			// null throws NullPointerException on unboxing. Either way the old value stays in
 			// place.
-			case 30 : countSlot30 = (Long)value;
+			case 30 : selectFlag = (Long)value;
 				return 1;
 			case 215 : headerPrefix = (String)value;
 				return 1;
@@ -7203,15 +7203,15 @@ private void __gdinit() {
 				return 1;
 			case 223 : licenseCode = (String)value;
 				return 1;
-			case 224 : countSlot224 = (Long)value;
+			case 224 : neuerKunde = (Long)value;
 				return 1;
-			case 225 : fontName225 = (String)value;
+			case 225 : winHeaderOrt = (String)value;
 				return 1;
-			case 226 : fontName226 = (String)value;
+			case 226 : winHeaderBez = (String)value;
 				return 1;
-			case 227 : fontName227 = (String)value;
+			case 227 : winHeaderEmail = (String)value;
 				return 1;
-			case 228 : fontName228 = (String)value;
+			case 228 : newEmail = (String)value;
 				return 1;
 			case 229 : fontName229 = (String)value;
 				return 1;
@@ -7219,23 +7219,23 @@ private void __gdinit() {
 				return 1;
 			case 231 : fontName231 = (String)value;
 				return 1;
-			case 232 : designText = (String)value;
+			case 232 : pfad1 = (String)value;
 				return 1;
-			case 233 : designGroup = (String)value;
+			case 233 : crmSprache = (String)value;
 				return 1;
-			case 234 : fontName234 = (String)value;
+			case 234 : crmTopic = (String)value;
 				return 1;
-			case 235 : textVar235 = (String)value;
+			case 235 : crmLabel = (String)value;
 				return 1;
-			case 236 : designFilter = (String)value;
+			case 236 : crmType = (String)value;
 				return 1;
-			case 237 : design = (String)value;
+			case 237 : crmGruppe = (String)value;
 				return 1;
-			case 238 : countSlot238 = (Long)value;
+			case 238 : zwM5Wdepth = (Long)value;
 				return 1;
 			case 239 : recordBuffer = (String)value;
 				return 1;
-			case 242 : countSlot242 = (Long)value;
+			case 242 : selectHandle = (Long)value;
 				return 1;
 			case 243 : fileName = (String)value;
 				return 1;
@@ -7245,19 +7245,19 @@ private void __gdinit() {
 				return 1;
 			case 246 : countSlot246 = (Long)value;
 				return 1;
-			case 247 : countSlot247 = (Long)value;
+			case 247 : fehler = (Long)value;
 				return 1;
-			case 248 : designNameBackup = (String)value;
+			case 248 : crmLanguage = (String)value;
 				return 1;
 			case 249 : designDirPath = (String)value;
 				return 1;
-			case 250 : emptyField = (String)value;
+			case 250 : guv = (String)value;
 				return 1;
 			case 251 : pageName = (String)value;
 				return 1;
 			case 252 : designGroupEdit = (String)value;
 				return 1;
-			case 254 : fieldKeyB = (String)value;
+			case 254 : crmadesBez = (String)value;
 				return 1;
 			// mkdirError is filled from a String like the other double slots. copyFailed below is
 			// a Long slot, so these two neighbouring values need different argument types.
@@ -7265,9 +7265,9 @@ private void __gdinit() {
 				return 1;
 			case 256 : copyFailed = (Long)value;
 				return 1;
-			case 257 : countSlot257 = (Long)value;
+			case 257 : crmadesError = (Long)value;
 				return 1;
-			case 258 : countSlot258 = (Long)value;
+			case 258 : stdIcon = (Long)value;
 				return 1;
 			case 259 : countSlot259 = (Long)value;
 				return 1;
@@ -7275,15 +7275,15 @@ private void __gdinit() {
 				return 1;
 			case 261 : computerName = (String)value;
 				return 1;
-			case 379 : layoutText379 = (String)value;
+			case 379 : rechNrIdx = (String)value;
 				return 1;
 			case 380 : datenpfad = (String)value;
 				return 1;
 			case 381 : comPath = (String)value;
 				return 1;
-			case 382 : layoutText382 = (String)value;
+			case 382 : retTxt = (String)value;
 				return 1;
-			case 383 : layoutText383 = (String)value;
+			case 383 : telTxt = (String)value;
 				return 1;
 			case 384 : commandsPath = (String)value;
 				return 1;
@@ -7299,9 +7299,9 @@ private void __gdinit() {
 				return 1;
 			case 390 : userIniFile = (String)value;
 				return 1;
-			case 391 : hotelKey1 = (String)value;
+			case 391 : myFaxHeader = (String)value;
 				return 1;
-			case 392 : hotelKey2 = (String)value;
+			case 392 : myFaxNr = (String)value;
 				return 1;
 			case 393 : macAddress = (String)value;
 				return 1;
@@ -7315,15 +7315,15 @@ private void __gdinit() {
 				return 1;
 			case 398 : exitLabel = (String)value;
 				return 1;
-			case 399 : layoutText399 = (String)value;
+			case 399 : vorschau = (String)value;
 				return 1;
 			case 400 : defaultLabel = (String)value;
 				return 1;
 			case 401 : faxJournalLabel = (String)value;
 				return 1;
-			case 402 : layoutText402 = (String)value;
+			case 402 : mailJournal = (String)value;
 				return 1;
-			case 403 : layoutText403 = (String)value;
+			case 403 : select = (String)value;
 				return 1;
 			case 404 : cursorColorCode = (String)value;
 				return 1;
@@ -7335,7 +7335,7 @@ private void __gdinit() {
 				return 1;
 			case 408 : convertLabel = (String)value;
 				return 1;
-			case 409 : layoutText409 = (String)value;
+			case 409 : reader = (String)value;
 				return 1;
 			case 410 : editorLabel = (String)value;
 				return 1;
@@ -7361,63 +7361,63 @@ private void __gdinit() {
 				return 1;
 			case 420 : pdfProg = (String)value;
 				return 1;
-			case 421 : layoutText421 = (String)value;
+			case 421 : pdfPath = (String)value;
 				return 1;
-			case 422 : layoutText422 = (String)value;
+			case 422 : selUeb = (String)value;
 				return 1;
-			case 423 : countSlot423 = (Long)value;
+			case 423 : hc = (Long)value;
 				return 1;
-			case 424 : countSlot424 = (Long)value;
+			case 424 : abbrechen = (Long)value;
 				return 1;
 			case 425 : layoutText425 = (String)value;
 				return 1;
 			case 426 : countSlot426 = (Long)value;
 				return 1;
-			case 427 : layoutText427 = (String)value;
+			case 427 : fehlerText = (String)value;
 				return 1;
-			case 428 : countSlot428 = (Long)value;
+			case 428 : mFlag = (Long)value;
 				return 1;
-			case 429 : docTypeLabel = (String)value;
+			case 429 : ersteZeile = (String)value;
 				return 1;
-			case 430 : docTypeName = (String)value;
+			case 430 : crmProg = (String)value;
 				return 1;
 			case 431 : editorCommand = (String)value;
 				return 1;
-			case 432 : countSlot432 = (Long)value;
+			case 432 : printerRet = (Long)value;
 				return 1;
-			case 433 : layoutText433 = (String)value;
+			case 433 : drucker = (String)value;
 				return 1;
-			case 434 : layoutText434 = (String)value;
+			case 434 : druckDatei = (String)value;
 				return 1;
 			case 435 : inputPath = (String)value;
 				return 1;
-			case 436 : layoutText436 = (String)value;
+			case 436 : median = (String)value;
 				return 1;
-			case 437 : layoutScale437 = ebus.__atodVal((String)value);
+			case 437 : paperboxnumber = ebus.__atodVal((String)value);
 				return 1;
-			case 438 : countSlot438 = (Long)value;
+			case 438 : lpRet = (Long)value;
 				return 1;
-			case 439 : countSlot439 = (Long)value;
+			case 439 : rechNrFehler = (Long)value;
 				return 1;
-			case 440 : countSlot440 = (Long)value;
+			case 440 : lpNoShow = (Long)value;
 				return 1;
-			case 441 : countSlot441 = (Long)value;
+			case 441 : lprintLprecorderError = (Long)value;
 				return 1;
-			case 442 : layoutText442 = (String)value;
+			case 442 : crmeditorDateiOld = (String)value;
 				return 1;
-			case 443 : layoutText443 = (String)value;
+			case 443 : crmeditorPfadOld = (String)value;
 				return 1;
-			case 444 : layoutText444 = (String)value;
+			case 444 : crmeditorDateiNew = (String)value;
 				return 1;
-			case 445 : countSlot445 = (Long)value;
+			case 445 : headerFooter = (Long)value;
 				return 1;
-			case 446 : countSlot446 = (Long)value;
+			case 446 : pdfRechnung = (Long)value;
 				return 1;
 			case 447 : invoiceDateLabel = (String)value;
 				return 1;
 			case 448 : layoutText448 = (String)value;
 				return 1;
-			case 449 : layoutScale449 = ebus.__atodVal((String)value);
+			case 449 : anzDruckSeiten = ebus.__atodVal((String)value);
 				return 1;
 			case 450 : headerText = (String)value;
 				return 1;
@@ -7435,7 +7435,7 @@ private void __gdinit() {
 				return 1;
 			case 462 : kopfzeile = (String)value;
 				return 1;
-			case 463 : menuText463 = (String)value;
+			case 463 : efs = (String)value;
 				return 1;
 			case 464 : countSlot464 = (Long)value;
 				return 1;
@@ -7479,55 +7479,55 @@ private void __gdinit() {
 				return 1;
 			case 484 : sectionTitle = (String)value;
 				return 1;
-			case 485 : sectionInfo = (String)value;
+			case 485 : crmSp = (String)value;
 				return 1;
-			case 486 : sectionId = ebus.__atodVal((String)value);
+			case 486 : crmCompany = ebus.__atodVal((String)value);
 				return 1;
-			case 487 : messageBoxOption = ebus.__atodVal((String)value);
+			case 487 : schriftStyle1 = ebus.__atodVal((String)value);
 				return 1;
 			case 488 : documentPath = (String)value;
 				return 1;
 			case 489 : documentError = ebus.__atodVal((String)value);
 				return 1;
-			case 490 : firstLayoutValue = ebus.__atodVal((String)value);
+			case 490 : hoehe = ebus.__atodVal((String)value);
 				return 1;
-			case 491 : secondLayoutValue = ebus.__atodVal((String)value);
+			case 491 : breite = ebus.__atodVal((String)value);
 				return 1;
-			case 492 : lineCount = ebus.__atodVal((String)value);
+			case 492 : jheader = ebus.__atodVal((String)value);
 				return 1;
-			case 493 : fourthLayoutValue = ebus.__atodVal((String)value);
+			case 493 : ptJheader = ebus.__atodVal((String)value);
 				return 1;
-			case 494 : marginTop494 = ebus.__atodVal((String)value);
+			case 494 : footer = ebus.__atodVal((String)value);
 				return 1;
-			case 495 : bottomOffset = ebus.__atodVal((String)value);
+			case 495 : ptFooter = ebus.__atodVal((String)value);
 				return 1;
 			case 496 : leftMargin = ebus.__atodVal((String)value);
 				return 1;
 			case 497 : leftOffset = ebus.__atodVal((String)value);
 				return 1;
-			case 498 : marginLeft498 = ebus.__atodVal((String)value);
+			case 498 : marginRight = ebus.__atodVal((String)value);
 				return 1;
-			case 499 : marginRight499 = ebus.__atodVal((String)value);
+			case 499 : ptMarginRight = ebus.__atodVal((String)value);
 				return 1;
-			case 500 : eleventhLayoutValue = ebus.__atodVal((String)value);
+			case 500 : schriftschnitt = ebus.__atodVal((String)value);
 				return 1;
-			case 501 : macroName1 = (String)value;
+			case 501 : checkinTaste = (String)value;
 				return 1;
-			case 502 : secondaryKeyMacros = (String)value;
+			case 502 : checkinFunkt = (String)value;
 				return 1;
 			case 503 : localeCode = (String)value;
 				return 1;
-			case 504 : localeFilePath = (String)value;
+			case 504 : doku = (String)value;
 				return 1;
-			case 505 : documentPath2 = (String)value;
+			case 505 : outDatei = (String)value;
 				return 1;
-			case 506 : basePath3 = (String)value;
+			case 506 : docPfad = (String)value;
 				return 1;
 			case 507 : font = (String)value;
 				return 1;
-			case 508 : printHeight = ebus.__atodVal((String)value);
+			case 508 : pdfSchriftgrad = ebus.__atodVal((String)value);
 				return 1;
-			case 509 : lineSpacing = ebus.__atodVal((String)value);
+			case 509 : enlargePdfSchriftgrad = ebus.__atodVal((String)value);
 				return 1;
 			case 510 : hotelName = (String)value;
 				return 1;
@@ -7545,23 +7545,23 @@ private void __gdinit() {
 				return 1;
 			case 517 : remainingWidth = ebus.__atodVal((String)value);
 				return 1;
-			case 518 : fontScale = ebus.__atodVal((String)value);
+			case 518 : blankMarginLeft = ebus.__atodVal((String)value);
 				return 1;
 			case 519 : cursorColumn = (Long)value;
 				return 1;
-			case 520 : cursorRowA = (Long)value;
+			case 520 : formMarginTop = (Long)value;
 				return 1;
-			case 521 : cursorRowB = (Long)value;
+			case 521 : formMarginLeft = (Long)value;
 				return 1;
-			case 522 : printScale522 = ebus.__atodVal((String)value);
+			case 522 : seitenMarginLeft = ebus.__atodVal((String)value);
 				return 1;
-			case 523 : pageOffsetDiff = (Long)value;
+			case 523 : marginLeftMm = (Long)value;
 				return 1;
-			case 524 : cursorY = (Long)value;
+			case 524 : headerLeft = (Long)value;
 				return 1;
-			case 525 : cursorYRounded = (Long)value;
+			case 525 : headerMarginLeft = (Long)value;
 				return 1;
-			case 526 : extraLines = ebus.__atodVal((String)value);
+			case 526 : adrPosition = ebus.__atodVal((String)value);
 				return 1;
 			case 527 : cryptFilePath = (String)value;
 				return 1;
@@ -7581,43 +7581,43 @@ private void __gdinit() {
 				return 1;
 			case 535 : pageheight = ebus.__atodVal((String)value);
 				return 1;
-			case 536 : widthadjust = ebus.__atodVal((String)value);
+			case 536 : imgUmZeilenUntenAendern = ebus.__atodVal((String)value);
 				return 1;
-			case 537 : leftoffset = ebus.__atodVal((String)value);
+			case 537 : imgUmZeilenObenAendern = ebus.__atodVal((String)value);
 				return 1;
-			case 538 : heightadjust = ebus.__atodVal((String)value);
+			case 538 : imgUmSpaltenRechteSeiteAendern = ebus.__atodVal((String)value);
 				return 1;
-			case 539 : topoffset = ebus.__atodVal((String)value);
+			case 539 : imgUmSpaltenLinkeSeiteAendern = ebus.__atodVal((String)value);
 				return 1;
-			case 540 : imagewidth = ebus.__atodVal((String)value);
+			case 540 : seitenAnzZeilenA = ebus.__atodVal((String)value);
 				return 1;
-			case 541 : fullpagewidth = ebus.__atodVal((String)value);
+			case 541 : pdfSeitenAnzZeilen = ebus.__atodVal((String)value);
 				return 1;
-			case 542 : imageheight = ebus.__atodVal((String)value);
+			case 542 : seitenAnzSpaltenA = ebus.__atodVal((String)value);
 				return 1;
-			case 543 : fullpageheight = ebus.__atodVal((String)value);
+			case 543 : pdfSeitenAnzSpalten = ebus.__atodVal((String)value);
 				return 1;
-			case 544 : printleft = ebus.__atodVal((String)value);
+			case 544 : diffYy = ebus.__atodVal((String)value);
 				return 1;
-			case 545 : printtop = ebus.__atodVal((String)value);
+			case 545 : diffXx = ebus.__atodVal((String)value);
 				return 1;
 			case 546 : pictureDir = (String)value;
 				return 1;
-			case 547 : rasterheight = ebus.__atodVal((String)value);
+			case 547 : br = ebus.__atodVal((String)value);
 				return 1;
-			case 548 : unitsY = ebus.__atodVal((String)value);
+			case 548 : spaltenBreitePunkt = ebus.__atodVal((String)value);
 				return 1;
-			case 549 : spaceupper = ebus.__atodVal((String)value);
+			case 549 : diffX = ebus.__atodVal((String)value);
 				return 1;
-			case 550 : rasterwidth = ebus.__atodVal((String)value);
+			case 550 : hoe = ebus.__atodVal((String)value);
 				return 1;
-			case 551 : unitsX = ebus.__atodVal((String)value);
+			case 551 : zeilenHoehePunkt = ebus.__atodVal((String)value);
 				return 1;
-			case 552 : spaceleft = ebus.__atodVal((String)value);
+			case 552 : diffY = ebus.__atodVal((String)value);
 				return 1;
-			case 553 : xhotelFeldSizeName = (Long)value;
+			case 553 : lenA = (Long)value;
 				return 1;
-			case 554 : xhotelFeldSizeStreet = (Long)value;
+			case 554 : lenB = (Long)value;
 				return 1;
 			case 555 : xhotelFeldSizeCity = (Long)value;
 				return 1;
@@ -7639,7 +7639,7 @@ private void __gdinit() {
 				return 1;
 			case 564 : printScale564 = ebus.__atodVal((String)value);
 				return 1;
-			case 565 : basePath4 = (String)value;
+			case 565 : pfad = (String)value;
 				return 1;
 			case 566 : componentsDir = (String)value;
 				return 1;
@@ -7667,15 +7667,15 @@ private void __gdinit() {
 				return 1;
 			case 578 : mimeDir = (String)value;
 				return 1;
-			case 579 : printText579 = (String)value;
+			case 579 : faxPfad = (String)value;
 				return 1;
-			case 580 : printText580 = (String)value;
+			case 580 : textePfad = (String)value;
 				return 1;
 			case 581 : animationDir = (String)value;
 				return 1;
 			case 582 : angebotDir = (String)value;
 				return 1;
-			case 583 : printText583 = (String)value;
+			case 583 : soundPfad = (String)value;
 				return 1;
 			case 584 : homepageDir = (String)value;
 				return 1;
@@ -7693,13 +7693,13 @@ private void __gdinit() {
 				return 1;
 			case 591 : printText591 = (String)value;
 				return 1;
-			case 592 : printText592 = (String)value;
+			case 592 : tsePfad = (String)value;
 				return 1;
 			case 593 : kundenbindungDir = (String)value;
 				return 1;
 			case 594 : angebotsdesignDir = (String)value;
 				return 1;
-			case 595 : printText595 = (String)value;
+			case 595 : userPfad = (String)value;
 				return 1;
 			case 596 : backupBasePath = (String)value;
 				return 1;
@@ -7707,31 +7707,31 @@ private void __gdinit() {
 				return 1;
 			case 598 : cardScanDir = (String)value;
 				return 1;
-			case 599 : paperWidthRaw = ebus.__atodVal((String)value);
+			case 599 : seitenLaenge = ebus.__atodVal((String)value);
 				return 1;
-			case 600 : paperHeightRaw = ebus.__atodVal((String)value);
+			case 600 : seitenBreite = ebus.__atodVal((String)value);
 				return 1;
-			case 601 : pageWidthUnits = ebus.__atodVal((String)value);
+			case 601 : mmProZeile = ebus.__atodVal((String)value);
 				return 1;
-			case 602 : pageHeightUnits = ebus.__atodVal((String)value);
+			case 602 : mmProSpalte = ebus.__atodVal((String)value);
 				return 1;
-			case 603 : printScale603 = ebus.__atodVal((String)value);
+			case 603 : mmPageHeight = ebus.__atodVal((String)value);
 				return 1;
-			case 604 : printScale604 = ebus.__atodVal((String)value);
+			case 604 : mmPageWidth = ebus.__atodVal((String)value);
 				return 1;
 			case 605 : pageWidthValue = ebus.__atodVal((String)value);
 				return 1;
 			case 606 : pageHeightValue = ebus.__atodVal((String)value);
 				return 1;
-			case 607 : leftMargin2 = ebus.__atodVal((String)value);
+			case 607 : seitenHeader = ebus.__atodVal((String)value);
 				return 1;
 			case 608 : bottomMargin = ebus.__atodVal((String)value);
 				return 1;
-			case 609 : printScale609 = ebus.__atodVal((String)value);
+			case 609 : seitenFooter = ebus.__atodVal((String)value);
 				return 1;
 			case 610 : printMode = (Long)value;
 				return 1;
-			case 611 : printScale611 = ebus.__atodVal((String)value);
+			case 611 : ptHeader = ebus.__atodVal((String)value);
 				return 1;
 			case 612 : decodedLicense = (String)value;
 				return 1;
