@@ -1363,13 +1363,13 @@ public int subbegin(int winID, final int parentID)
 	private String crmName="";
 	private double amountField231=0.0;
 	private String adresse="";
-	private long countField233=0;
-	private String textField234="";
+	private long zwM5Wdepth=0;
+	private String recordCrmvk="";
 	private long abortFlag=0;
 	private long selectResult=0;
 	private String textField237="";
 	private long countField261=0;
-	private String textField239="";
+	private String guv="";
 	private String pageName="";
 
 	/**
@@ -1485,7 +1485,7 @@ public int subbegin(int winID, final int parentID)
 		if(__macros(30,m,position,retcode,data)==-1) return -1;
 		if(ebusmain.__isspace(editorName)!=0) editorName=ebus.getString("Text");
 		if(ebusmain.__isspace(mainprog.sharedText43)!=0) mainprog.sharedText43=ebus.getString("");
-		countField233=ebusmain.__get_wdepth(1);
+		zwM5Wdepth=ebusmain.__get_wdepth(1);
 		if(__macros(31,m,position,retcode,data)==-1) return -1;
 		if(__macros(32,m,position,retcode,data)==-1) return -1;
 		I_CRMVK.set(4,clientCode);
@@ -1497,7 +1497,7 @@ public int subbegin(int winID, final int parentID)
 			init36Done=1;
 		}
 		if(__macros(37,m,position,retcode,data)==-1) return -1;
-		countField233=ebusmain.__get_wdepth(1);
+		zwM5Wdepth=ebusmain.__get_wdepth(1);
 		ebusmain.__onfu(23,m,ebusSubProg.id,position,onKey,initmacro,6,pnull,"");
 		if(__macros(30,m,position,retcode,data)==-1) return -1;
 		if(ebusmain.__isspace(editorName)!=0) editorName=ebus.getString("Text");
@@ -1507,7 +1507,7 @@ public int subbegin(int winID, final int parentID)
 			if(__macros(39,m,position,retcode,data)==-1) return -1;
 			init38Done=1;
 		}
-		ebusmain.__set_focus(this,(int)countField233,-1,-1);
+		ebusmain.__set_focus(this,(int)zwM5Wdepth,-1,-1);
 		do {
 			ebusmain.__initialize(215,0);  // CRMVK
 			I_CRMVK.set(1,((Long)I_HOTEL.value(1)).longValue());
@@ -1523,7 +1523,7 @@ public int subbegin(int winID, final int parentID)
 			}
 			break;
 		} while (true);
-		textField234=ebusmain.__recrd(215,0);
+		recordCrmvk=ebusmain.__recrd(215,0);
 		aquiseLabel=ebus.getString("Aquise");
 		angebotLabel=ebus.getString("Angebot");
 		clientCode=ebusmain.__upper(mainprog.localeCode);
@@ -1777,7 +1777,7 @@ public int subbegin(int winID, final int parentID)
 		String para=macroNames[14];
 		mainprog.count240=1;
 		mainprog.lastCryptPath="";
-		textField239="";
+		guv="";
 		ebusmain.__initialize(215,0); // CRMVK
 		I_CRMVK.set(1,((Long)I_HOTEL.value(1)).longValue());
 		I_CRMVK.set(7,ebus.getString("Angebot"));
@@ -1798,7 +1798,7 @@ public int subbegin(int winID, final int parentID)
   private long cancelledFlag = 0L;
   private String savedRecord = "";
   private String columnHeaders = "";
-  private double amountField246 = 0.0;
+  private double hadr1Kdnr = 0.0;
   private long selectFlag = 0L;
   private long countField248 = 0L;
   private String offerFolder = "";
@@ -1886,7 +1886,7 @@ public int subbegin(int winID, final int parentID)
       if (retcodeOut.gotoMaske == 0)
         return 1;
     }
-    ebusmain.__set_focus(this, (int)this.countField233, -1, -1);
+    ebusmain.__set_focus(this, (int)this.zwM5Wdepth, -1, -1);
     // A selectResult of -1 resets flag, so macro 39 runs below. Otherwise the existing selection
     // is refreshed and macro 39 runs only if flag is still 0.
     if (this.selectResult == -1L) {
@@ -1943,12 +1943,12 @@ public int subbegin(int winID, final int parentID)
     Object stat = null;
     String macroName = macroNames[16];
     
-    ebusmain.__set_focus(this, (int)this.countField233, -1, -1);
+    ebusmain.__set_focus(this, (int)this.zwM5Wdepth, -1, -1);
     // Six headers; the column list passed to __sel at the end also has six entries.
     this.columnHeaders = ebus.getString("Name;Strasse;Na;Plz;Ort;Tel");
     // Remembers the current HADR1 key before the selection, so the else branch below can reread
     // that same address.
-    this.amountField246 = ((Long) this.I_HADR1.value(1)).longValue();
+    this.hadr1Kdnr = ((Long) this.I_HADR1.value(1)).longValue();
     this.I_HADR1.set(29, ((Long) this.I_HOTEL.value(1)).longValue());
     this.I_HADR1.set(7, "");
     this.I_HADR1.set(8, "");
@@ -1977,7 +1977,7 @@ public int subbegin(int winID, final int parentID)
       return -1;
     }
     int mainBreak = 0;
-    ebusmain.__set_focus(this, (int)this.countField233, -1, -1);
+    ebusmain.__set_focus(this, (int)this.zwM5Wdepth, -1, -1);
     if (this.countField238 == 1L) {
       this.I_HADR1.read(0, 1, 0, 1, handle, macroDataOut);
       if (ebusmain.okMap_getOk1() != 0) if (ebusmain.__errmes(maske, 1, handle, ebus.getString("Fehler") + ebusmain.__str(1, ebusmain.okMap_getOk1()) + ebusmain.__str(1, ebusmain.okMap_getOk2()) + ebus.getString(" bei READ HADR1")) == -1) return -1;
@@ -1987,7 +1987,7 @@ public int subbegin(int winID, final int parentID)
       if (this.countField238 == -1L) if (ebusmain.__errmes(maske, 1, handle, ebus.getString("Keine Daten gefunden")) == -1) return -1;
       // nothing selected: reread the previously current address
       this.I_HADR1.set(29, ((Long) this.I_HOTEL.value(1)).longValue());
-      this.I_HADR1.set(1, (long)this.amountField246);
+      this.I_HADR1.set(1, (long)this.hadr1Kdnr);
       this.I_HADR1.read(0, 1, 0, 1, handle, macroDataOut);
       this.amountField231 = ((Long) this.I_HADR1.value(1)).longValue();
       // Fields 3, 4 and 5 are checked in that order and the last non-blank one wins, so field 5
@@ -2003,7 +2003,7 @@ public int subbegin(int winID, final int parentID)
       }
     ebusmain.__displayWithHandle(this, this.ebusSubProg.id, (int)this.countField248, 0, 0, 0, macroDataOut.aktuelleMaske);
     ebusmain.__displayWithHandle(this, this.ebusSubProg.id, ebusmain.__get_wdepth(1), 0, 0, 0, macroDataOut.aktuelleMaske);
-    ebusmain.__set_focus(this, (int)this.countField233, -1, -1);
+    ebusmain.__set_focus(this, (int)this.zwM5Wdepth, -1, -1);
     if (__macros(51, maske, handle, retcodeOut, macroDataOut) == -1) {
         return -1;
       }
@@ -2253,11 +2253,11 @@ public int subbegin(int winID, final int parentID)
 	private String offerCodeField = "";
 	private String offerTitle = "";
 	private String offerNote = "";
-	private long countField391 = 0L;
+	private long mHandle = 0L;
 	private double amountField392 = 0.0;
 	private String errorMessage = "";
 	private String outputPath = "";
-	private long countField395 = 0L;
+	private long stdIcon = 0L;
 	private long countField396 = 0L;
 	private String userName = "";
 	private String computerName = "";
@@ -2274,7 +2274,7 @@ public int subbegin(int winID, final int parentID)
 	private String lookupKey = "";
 	private String lookupValue = "";
 	private String errorMessage2 = "";
-	private long countField413 = 0L;
+	private long neuerKunde = 0L;
 	private String hotelName = "";
 	private String hotelAddress = "";
 	private String previousAddress = "";
@@ -2282,7 +2282,7 @@ public int subbegin(int winID, final int parentID)
 	private String chunk2 = "";
 	private String chunk3 = "";
 	private String chunk4 = "";
-	private String editorName2 = "";
+	private String editorProg = "";
 	private String editorPath = "";
 
 	/*--------------------------- Makro 20 --------------------------*/
@@ -2475,7 +2475,7 @@ public int subbegin(int winID, final int parentID)
 				if (__macros(59,fld,level,retcode,cmpy_row)==-1)
 					return -1;
 
-				ebusmain.__close_messagebox((int)countField391);
+				ebusmain.__close_messagebox((int)mHandle);
 				// Only the values 0 and 1 produce a message; any other value passes silently.
 				if (  amountField392            == 0) {
 					if (ebusmain.__errmes(fld,1,level, ebus.getString("Angebot wurde nicht erstellt.")) == -1)
@@ -2605,7 +2605,7 @@ Grundeinstellungen des Programms
 		mainprog.stornoText = ebus.getString("# - STORNO - ");
 		ebusmain.tastaturPufferLoeschen();
 		// These counters are reset on every start of the program.
-		countField395 = 0;
+		stdIcon = 0;
 		countField396 = 0;
 
 		ebusmain.__setSwitch(fld, this, 166, 1);
@@ -2835,7 +2835,7 @@ Versionspruefung und Laden der Hoteldaten
 
 	/*Hoteldaten versorgen*/
 
-		countField413 = 0;		/*Hilfsvariable*/
+		neuerKunde = 0;		/*Hilfsvariable*/
 		// The hotel reads take place between the __readlock calls with 0 and with 1 for file 30;
 		// keep them inside this pair.
 		ebusmain.__readlock(30, 0, 0);
@@ -2849,7 +2849,7 @@ Versionspruefung und Laden der Hoteldaten
 
 		I_HOTEL.set(1, (long)mainprog.amount139);
 		I_HOTEL.read(0, 1,0,1,level,cmpy_row);
-		// For a missing hotel record, countField413 becomes 1 whenever the hotel number is
+		// For a missing hotel record, neuerKunde becomes 1 whenever the hotel number is
 		// nonzero. The setup message and the amount22 and amount23 values apply only in the
 		// hotstamm or einrichten programs. With hotel number 0 nothing is flagged.
 		if (ebusmain.okMap_getOk1() != 0) {
@@ -2863,7 +2863,7 @@ Versionspruefung und Laden der Hoteldaten
 					mainprog.amount23 = 999;
 					I_HOTEL.set(1, (long)mainprog.amount139);
 				}
-				countField413 = 1;
+				neuerKunde = 1;
 			}
 		}
 
@@ -2926,7 +2926,7 @@ Versionspruefung und Laden der Hoteldaten
 		lookupKey = "Prog";
 		if (__macros(72,fld,level,retcode,cmpy_row)==-1) 
 			 return -1;
-		editorName2 = lookupValue;
+		editorProg = lookupValue;
 
 		lookupKey = "Path";
 		if (__macros(72,fld,level,retcode,cmpy_row)==-1) 
@@ -2982,12 +2982,12 @@ Versionspruefung und Laden der Hoteldaten
 		private long countField450 = 0L;
 		private String programTitleOverride = "";
 		private String programTitle = "";
-		private long countField453 = 0L;
-		private long countField454 = 0L;
+		private long anzahl = 0L;
+		private long treeWdepth = 0L;
 		private String locale = "";
 		private String hilf = "";
 		private String helpFileRelPath = "";
-		private String docDir2 = "";
+		private String checkinFunkt = "";
 		private String docDir = "";
 	
 
@@ -3168,16 +3168,16 @@ Versionspruefung und Laden der Hoteldaten
 	lookupKey = ebus.getString("Prog");
 	if (__macros(76, e, progId, ret,md)==-1) return -1;
 	
-	editorName2 = lookupValue;
+	editorProg = lookupValue;
 	lookupKey = ebus.getString("Path");
 	if (__macros(76, e, progId, ret,md)==-1) return -1;
 	
 	editorPath = lookupValue;
 	// If either the name or the program is blank, all three editorName values are cleared, and the
 	// name shows "Nicht vorhanden!".
-	if ( ebusmain.__isspace (editorName2) != 0  ||  ebusmain.__isspace (editorName) != 0 ){
+	if ( ebusmain.__isspace (editorProg) != 0  ||  ebusmain.__isspace (editorName) != 0 ){
 		editorPath = "";
-		editorName2 = "";
+		editorProg = "";
 		editorName = (ebus.getString("Nicht vorhanden!"));
 	}
 	categoryLabel = ebus.getString("PDF");
@@ -3295,7 +3295,7 @@ Versionspruefung und Laden der Hoteldaten
 	if (__macros(81, e, progId, ret,md)==-1) return -1;
 	
 	
-	countField453 = countField450;
+	anzahl = countField450;
 	ebusmain.eb_childwindow = 1;
 	maskTitle = "";
 	ebusmain.wy = 4;
@@ -3311,7 +3311,7 @@ Versionspruefung und Laden der Hoteldaten
 		return -1;
 	}
 	
-	countField454 = ebusmain.__get_wdepth(1);
+	treeWdepth = ebusmain.__get_wdepth(1);
 	
 	// Start Select oder Treeview-Fehler? 
 	if (select_fl == -1) {
@@ -3377,10 +3377,10 @@ Versionspruefung und Laden der Hoteldaten
 	private int __mac40(int e, int progId, EbusMacroRetcode ret, EbusMacroData md)   {
 	String macroName = macroNames[40];
 	
-	// Slots 0 and 1 are saved into hilf and docDir2 before being emptied, and __mac42 puts them
+	// Slots 0 and 1 are saved into hilf and checkinFunkt before being emptied, and __mac42 puts them
 	// back. Emptying first would lose them.
 	hilf = ebusmain.__getmacros(progId,ebusSubProg.id, onKey, 0);
-	docDir2 = ebusmain.__getmacros(progId,ebusSubProg.id, onKey, 1);
+	checkinFunkt = ebusmain.__getmacros(progId,ebusSubProg.id, onKey, 1);
 	
 	countField238 = ebusmain.__atoi (ebusmain.__putmacros (e, this, onKey, ebusSubProg.id, progId, "", 0));
 	countField238 = ebusmain.__atoi (ebusmain.__putmacros (e, this, onKey, ebusSubProg.id, progId, "", 1));
@@ -3426,25 +3426,25 @@ Versionspruefung und Laden der Hoteldaten
 	String macroName = macroNames[42];
 	
 	countField238 = ebusmain.__atoi (ebusmain.__putmacros (e, this, onKey, ebusSubProg.id, progId, hilf, 0));
-	countField238 = ebusmain.__atoi (ebusmain.__putmacros (e, this, onKey, ebusSubProg.id, progId, docDir2, 1));
+	countField238 = ebusmain.__atoi (ebusmain.__putmacros (e, this, onKey, ebusSubProg.id, progId, checkinFunkt, 1));
 	
 	return 1; }
   private     long     printPending = 0 ;
   private     String     printerName = "" ;
   private     String     listFileName = "" ;
-  private     String     outputPath2 = "" ;
+  private     String     tmpPfad = "" ;
   private     String     pageMedian = "" ;
-  private     double     amountField466 = 0 ;
+  private     double     paperboxnumber = 0 ;
   private     long     previewResult = 0 ;
-  private     long     countField468 = 0 ;
+  private     long     rechNrFehler = 0 ;
   private     long     directPrintFlag = 0 ;
-  private     long     countField470 = 0 ;
-  private     String     savedMacros0 = "" ;
-  private     String     savedMacros1 = "" ;
-  private     String     textField473 = "" ;
-  private     String     textField474 = "" ;
-  private     String     textField475 = "" ;
-  private     String     textField476 = "" ;
+  private     long     lprintLprecorderError = 0 ;
+  private     String     buchen01Taste = "" ;
+  private     String     buchen01Funkt = "" ;
+  private     String     grp = "" ;
+  private     String     art = "" ;
+  private     String     abteilg = "" ;
+  private     String     seg = "" ;
   private     String     offerName = "" ;
   private     long     dirErrorFlag = 0 ;
   private     double     dirResult = 0 ;
@@ -3536,7 +3536,7 @@ Versionspruefung und Laden der Hoteldaten
           }
           // The recorder path is fixed here, before interface 9 starts recording, because __mac46
           // reads eb_lp_recorder_file to close and show it.
-          ebusmain.eb_lp_recorder_file = outputPath2 + ebusmain.e_file_separator + listFileName + ebus.getString(".lst");
+          ebusmain.eb_lp_recorder_file = tmpPfad + ebusmain.e_file_separator + listFileName + ebus.getString(".lst");
           ebusmain.__kill(ebusmain.eb_lp_recorder_file);
           ebusmain.eb_lprint_to_pdf = 0 ;
           ebusmain.eb_save_preview = addClientVar (44, 1);/** Save preview daten */
@@ -3544,7 +3544,7 @@ Versionspruefung und Laden der Hoteldaten
               return -1;
           }
           ebusmain.eb_lp_medium = pageMedian;
-          ebusmain.eb_lp_paperbox = (int) amountField466 ;
+          ebusmain.eb_lp_paperbox = (int) paperboxnumber ;
           ebusmain.eb_preview_title = pageName;
           // The "@" prefix is sent together with the printer name on interface 0.
           ebusmain.__printcmd(0,this,"@"+printerName);
@@ -3576,7 +3576,7 @@ Versionspruefung und Laden der Hoteldaten
               mainprog.count5 = 0 ;
               mainprog.count240 = 0 ;
               mainprog.lastCryptPath = pnull ;
-              countField468 = 0 ;
+              rechNrFehler = 0 ;
           } else {
               // An unknown version ends the macro here, before any recording is closed or shown.
               // The inner test is always true because gotoMaske was just set to 0.
@@ -3614,9 +3614,9 @@ Versionspruefung und Laden der Hoteldaten
               } else {
                   ebusmain.__printcmd(9,this,"0") ;/** beende hier die erzeugte RECORDER-Datei */
                   // The last argument to __show_lprecorder_file is 1 only when platformFlag is 0
-                  // and countField470 is 0.
+                  // and lprintLprecorderError is 0.
                   if (mainprog.count5 ==0) {
-                      if (countField470 ==0) {
+                      if (lprintLprecorderError ==0) {
                           previewResult = ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,1);
                       } else {
                           previewResult = ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);
@@ -3666,7 +3666,7 @@ Versionspruefung und Laden der Hoteldaten
           retcode.gotoMaske = masknrh=0;
                   return 1;
       }
-      textField234 = ebusmain.__recrd(215, 0);
+      recordCrmvk = ebusmain.__recrd(215, 0);
       I_CRMVK.read(0,1,0,1,masknr,mdata);
 
     return 1 ;
@@ -3681,8 +3681,8 @@ Versionspruefung und Laden der Hoteldaten
       String macroname = macroNames[48] ;
       // Both macro sets must be saved before they are cleared below, or __mac50 would restore
       // empty sets.
-      savedMacros0 = ebusmain.__getmacros(masknr,ebusSubProg.id,onKey,0);
-      savedMacros1 = ebusmain.__getmacros(masknr,ebusSubProg.id,onKey,1);
+      buchen01Taste = ebusmain.__getmacros(masknr,ebusSubProg.id,onKey,0);
+      buchen01Funkt = ebusmain.__getmacros(masknr,ebusSubProg.id,onKey,1);
       // countField238 is overwritten by the second call, so only the status for set 1 survives.
       countField238 = ebusmain.__atoi (
                         ebusmain.__putmacros(event,this,onKey,ebusSubProg.id, masknr, pnull,0)) ;
@@ -3725,9 +3725,9 @@ Versionspruefung und Laden der Hoteldaten
       // This undoes __mac48 on the same mask. Without a prior __mac48 the saved strings are empty
       // and both sets are cleared.
       countField238 = ebusmain.__atoi (
-                        ebusmain.__putmacros(event,this,onKey,ebusSubProg.id, masknr, savedMacros0,0)) ;
+                        ebusmain.__putmacros(event,this,onKey,ebusSubProg.id, masknr, buchen01Taste,0)) ;
       countField238 = ebusmain.__atoi (
-                        ebusmain.__putmacros(event,this,onKey,ebusSubProg.id, masknr, savedMacros1,1)) ;
+                        ebusmain.__putmacros(event,this,onKey,ebusSubProg.id, masknr, buchen01Funkt,1)) ;
 
     return 1 ;
   }
@@ -3739,11 +3739,11 @@ Versionspruefung und Laden der Hoteldaten
     Object curRec [] ;
     String oldStringVal ;
       String macroname = macroNames[51] ;
-      textField473 = I_HADR1.get_feldwert(67);/** aus Externem Schreiben oder nullwert ANSCHREIBEN */
-      textField474 = I_HADR1.get_feldwert(68);/** Diesbezuegliches GESPRAECH VOM */
-      textField475 = I_HADR1.get_feldwert(69);/** Ort des Gespraechs */
+      grp = I_HADR1.get_feldwert(67);/** aus Externem Schreiben oder nullwert ANSCHREIBEN */
+      art = I_HADR1.get_feldwert(68);/** Diesbezuegliches GESPRAECH VOM */
+      abteilg = I_HADR1.get_feldwert(69);/** Ort des Gespraechs */
       statusText = I_HADR1.get_feldwert(70);/** STATE */
-      textField476 = I_HADR1.get_feldwert(71);
+      seg = I_HADR1.get_feldwert(71);
       // Later non-blank fields win: Vorname over Name over Firma. If all three are blank,
       // customerName keeps its previous value.
       if (ebusmain.__isspace(I_HADR1.get_feldwert(3)) == 0) {
@@ -4014,7 +4014,7 @@ Versionspruefung und Laden der Hoteldaten
   /**
    <b>Messagebox Attribute<br /><b>
    */
-  private double amountField484=0.0 ;
+  private double schriftStyle1=0.0 ;
   /**
    <b>Strategienpfad<br /><b>
    */
@@ -4023,7 +4023,7 @@ Versionspruefung und Laden der Hoteldaten
    <b>komplett zusammengesetzter Strategienpfad<br /><b>
    */
   private String fullProgramPath="" ;
-  private long countField487=0 ;
+  private long cpError=0 ;
   /**
    <b>Bildname<br /><b>
    */
@@ -4037,8 +4037,8 @@ Versionspruefung und Laden der Hoteldaten
    <b>Messagebox Attribute<br /><b>
    */
   private double amountField491=0.0 ;
-  private long countField492=0 ;
-  private long countField493=0 ;
+  private long headerFooter=0 ;
+  private long pdfRechnung=0 ;
   /**
    <b>Rechnungsdatum<br /><b>
    */
@@ -4124,7 +4124,7 @@ Versionspruefung und Laden der Hoteldaten
     Object st=null;
     String macroName=macroNames[56];
    {
-      amountField484 =2;
+      schriftStyle1 =2;
       // The box position is reset before the box opens.
       ebusmain.wy = 0.0;
       ebusmain.wx = 0.0;
@@ -4142,7 +4142,7 @@ Versionspruefung und Laden der Hoteldaten
                     , ebus.getString("info.png")
                     , 0
                     , 2
-                    , (int) amountField484
+                    , (int) schriftStyle1
                     , 0.9
                     , 1.0
                     , 10
@@ -4241,22 +4241,22 @@ Versionspruefung und Laden der Hoteldaten
     Object st=null;
     String macroName=macroNames[58];
    {
-      countField487 = 0;
+      cpError = 0;
       imageName = ebus.getString("ebusbp01.gif");
       imageUrl = ebusmain.__get_jarfilename(this,imageName);
-      if (countField487 != 0)
+      if (cpError != 0)
       {
         textField490 = ebus.getString("<html><table><tr><td><b><font color=#880000>Einen Moment bitte ....     <font></b></td></tr></table></html>") ;
       }
       else
       {
-        // countField487 is zeroed just above, so this variant, with the image resolved from the
+        // cpError is zeroed just above, so this variant, with the image resolved from the
         // jar, is the text that gets shown.
         textField490 = (ebus.getString("<html><table><tr><td><img src=") + imageUrl + ebus.getString("></td><td><b><font color=#880000>Einen Moment bitte ....     <font></b></td></tr></table></html>")) ;
       }
       ebusmain.wy = 0.0;
       ebusmain.wx = 0.0;
-      countField391=999 + ebusmain.__mesbox( this
+      mHandle=999 + ebusmain.__mesbox( this
                     , subprog, 0, 94
                     , ebusSubProg.id
                     , ebus.getString("Information")
@@ -4283,7 +4283,7 @@ Versionspruefung und Laden der Hoteldaten
                     , 0)
                     - 999;
       // a message box result of -999 leaves the mask
-      if (countField391 == -999)
+      if (mHandle == -999)
       {
         retcode.gotoMaske=1 ;
         retcode.masknr=-1;
@@ -4407,12 +4407,12 @@ Versionspruefung und Laden der Hoteldaten
     Object st=null;
     String macroName=macroNames[60];
    {
-      // Dispatch by countField492 and countField493. (0,1) runs 97 then 98, (0,other) runs 98,
+      // Dispatch by headerFooter and pdfRechnung. (0,1) runs 97 then 98, (0,other) runs 98,
       // (1,0) runs 99 then 98, and (1,1) runs 97 then 98. Every other pair runs no macro but still
       // fills the page fields.
-      if (countField492 == 0)
+      if (headerFooter == 0)
       {
-        if (countField493 == 1)
+        if (pdfRechnung == 1)
         {
           if ( __macros  (   97
                                 ,reason
@@ -4433,9 +4433,9 @@ Versionspruefung und Laden der Hoteldaten
       }
       else
       {
-        if (countField492 == 1)
+        if (headerFooter == 1)
         {
-          if (countField493 == 0)
+          if (pdfRechnung == 0)
           {
             if ( __macros  (   99
                                   ,reason
@@ -4452,7 +4452,7 @@ Versionspruefung und Laden der Hoteldaten
           }
           else
           {
-            if (countField493 == 1)
+            if (pdfRechnung == 1)
             {
               if ( __macros  (   97
                                     ,reason
@@ -6447,8 +6447,8 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
     private String fontName = "";
     private double lineHeight = 0;
     private double roundedOffset = 0;
-    private String addressLine1 = "";
-    private String addressLine2 = "";
+    private String hotelBez = "";
+    private String hotelStrasse = "";
     private String postalCode = "";
     private String cityName = "";
     private String markerText = "";
@@ -6540,13 +6540,13 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
         Object e_fread = null;
         String name=macroNames[99];
         // ...........................................................................
-        if (countField492 == 0)  {
-            // Nothing is printed while countField492 is zero.
+        if (headerFooter == 0)  {
+            // Nothing is printed while headerFooter is zero.
             ret.gotoMaske = 0;
             if (ret.gotoMaske == 0) return 1;
         }
         // In PDF mode the sender block is skipped when field 148 matches "J" in mode 1, or when
-        // countField493 is non-zero.
+        // pdfRechnung is non-zero.
         if (ebusmain.eb_lprint_to_pdf != 0 )  { 
             if (ebusmain.__vgl(I_HOTEL.get_feldwert(148),1,ebus.getString("J"))) {
                 ret.gotoMaske = 0;
@@ -6554,19 +6554,19 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
             }
         }
         if (ebusmain.eb_lprint_to_pdf != 0 )  { 
-            if (countField493 != 0) {
+            if (pdfRechnung != 0) {
                 ret.gotoMaske = 0;
                 if (ret.gotoMaske == 0) return 1;
             }
         }
-        addressLine1 = I_HOTEL.get_feldwert(2);
-        addressLine2 = I_HOTEL.get_feldwert(3);
+        hotelBez = I_HOTEL.get_feldwert(2);
+        hotelStrasse = I_HOTEL.get_feldwert(3);
         postalCode = I_HOTEL.get_feldwert(4);
         cityName = I_HOTEL.get_feldwert(5);
-        addressLine1 = EbusStatic.__noblank(0,addressLine1);
-        addressLine1 = EbusStatic.__noblank(1,addressLine1);
-        addressLine2 = EbusStatic.__noblank(0,addressLine2);
-        addressLine2 = EbusStatic.__noblank(1,addressLine2);
+        hotelBez = EbusStatic.__noblank(0,hotelBez);
+        hotelBez = EbusStatic.__noblank(1,hotelBez);
+        hotelStrasse = EbusStatic.__noblank(0,hotelStrasse);
+        hotelStrasse = EbusStatic.__noblank(1,hotelStrasse);
         postalCode = EbusStatic.__noblank(0,postalCode);
         postalCode = EbusStatic.__noblank(1,postalCode);
         cityName = EbusStatic.__noblank(0,cityName);
@@ -6588,10 +6588,10 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
         if (bottomRowOffset < 0) bottomRowOffset = 0;
         ebusmain.__printcmd(2,this,ebusmain.__str(0,3)); /*fontstyle: */
         ebusmain.ebusPrintJob.setCursor(4,(double)4,cursorStep);
-        ebusmain.__lprint_justified(1,addressLine1,leftPos);
+        ebusmain.__lprint_justified(1,hotelBez,leftPos);
         ebusmain.__printcmd(3,this,ebusmain.__str(0,320)); /*font größe: */
         ebusmain.ebusPrintJob.setCursor(4,(double)6,cursorStep);
-        ebusmain.__lprint_justified(1,addressLine2,leftPos);
+        ebusmain.__lprint_justified(1,hotelStrasse,leftPos);
         ebusmain.ebusPrintJob.setCursor(4,(double)8,cursorStep);
         ebusmain.__lprint_justified(1,markerText,leftPos);
         ebusmain.__printcmd(3,this,ebusmain.__str(0,160)); /*font größe: */
@@ -6609,7 +6609,7 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
         ebusmain.ebusPrintJob.setCursor(2,141.73228346456693,yOffset);
         // The three address lines are printed on one line, separated by the character from
         // __chr(164).
-        ebusmain.__pra(this,-1,-2,"",1,"" + addressLine1 + " " + EbusStatic.__chr(164) + " " + addressLine2 + " " + EbusStatic.__chr(164) + " " + markerText + ""," "); //Zeile 1 #164 Zeile 2 #164 PLZ Ort
+        ebusmain.__pra(this,-1,-2,"",1,"" + hotelBez + " " + EbusStatic.__chr(164) + " " + hotelStrasse + " " + EbusStatic.__chr(164) + " " + markerText + ""," "); //Zeile 1 #164 Zeile 2 #164 PLZ Ort
         blankLines = extraLines;
         if (ebusmain.eb_lprint_to_pdf != 0 )  { 
             // PDF output adds field 152 to extraLines, and a negative total is clamped to 0.
@@ -6811,9 +6811,9 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
         Object e_fread = null;
         String name=macroNames[102];
         //Programmpfad setzen
-        ebusmain.__ipath(203,outputPath2);
+        ebusmain.__ipath(203,tmpPfad);
         //Editor/Forms setzen
-        ebusmain.__ipath(204,outputPath2);
+        ebusmain.__ipath(204,tmpPfad);
         return 1;
     }
 
@@ -7319,9 +7319,9 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
     private double pageHeightRaw = 0;
     private double heightPerLine = 0;
     private double heightMarginLines = 0;
-    private long measuredLength1 = 0;
-    private long measuredLength2 = 0;
-    private long measuredLength3 = 0;
+    private long lenA = 0;
+    private long lenB = 0;
+    private long lenC = 0;
     private String cryptKey = "";
     private String cryptText = "";
     private String cryptParameter = "";
@@ -7497,7 +7497,7 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
         fontCut = ((Long) I_SEITEN001.value(14)).longValue();
         mainprog.schriftgrad = (Double) I_SEITEN001.value(13);
         pageMedian = I_SEITEN001.get_feldwert(15);
-        amountField466 = ((Long) I_SEITEN001.value(16)).longValue();
+        paperboxnumber = ((Long) I_SEITEN001.value(16)).longValue();
         fontName = EbusStatic.__noblank(0, fontName);
         fontName = EbusStatic.__noblank(1, fontName);
         pageMedian = EbusStatic.__noblank(0, pageMedian);
@@ -7821,9 +7821,9 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
         double zahl = 0.0;
         Object objr = null;
         String mname = macroNames[124];
-        measuredLength1 = (long) ebusmain.__f_len(addressLine1, 0, 0.9);
-        measuredLength2 = (long) ebusmain.__f_len(addressLine2, 0, 0.9);
-        measuredLength3 = (long) ebusmain.__f_len(markerText, 0, 0.9);
+        lenA = (long) ebusmain.__f_len(hotelBez, 0, 0.9);
+        lenB = (long) ebusmain.__f_len(hotelStrasse, 0, 0.9);
+        lenC = (long) ebusmain.__f_len(markerText, 0, 0.9);
         return 1;
     }
 
@@ -7914,7 +7914,7 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
   private String trialKeyText = "";
   private String trialKeyEncoded = "";
   private double todayValue = 0d;
-  private String basePath2 = "";
+  private String pfad = "";
   private String componentsDir = "";
   private String javaDir = "";
   private String cashRegisterPath = "";
@@ -8230,66 +8230,66 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
     if (__macros(72, handle, suiteHandle, retcode, data) == -1) {
       return -1;
     }
-    basePath2 = lookupValue;
+    pfad = lookupValue;
     defaultPathFlag = 0;
-    // In the blank case basePath2 gets a default with a capital D. The default branch below does
-    // not use basePath2; it builds every path from the literal "hotel-demo".
-    if (ebusmain.__isspace(basePath2) != 0) {
-      basePath2 = ebusmain.e_file_separator + "hotel-Demo";
+    // In the blank case pfad gets a default with a capital D. The default branch below does
+    // not use pfad; it builds every path from the literal "hotel-demo".
+    if (ebusmain.__isspace(pfad) != 0) {
+      pfad = ebusmain.e_file_separator + "hotel-Demo";
       defaultPathFlag = 1;
     } else {
       // Forward slashes in the configured path become the platform separator, so a configured path
       // works on either platform. Example: "C:/hotel" becomes "C:\hotel" on Windows.
-      basePath2 = EbusStatic.replace(basePath2, "/", ebusmain.e_file_separator, 0);
+      pfad = EbusStatic.replace(pfad, "/", ebusmain.e_file_separator, 0);
     }
-    // In the configured branch every directory is basePath2 plus a fixed subfolder. Example:
+    // In the configured branch every directory is pfad plus a fixed subfolder. Example:
     // "/srv/hotel" gives dataDirectory "/srv/hotel/files" and journalDir
     // "/srv/hotel/files/journal".
     if (defaultPathFlag == 0.0) {
-      componentsDir = basePath2 + ebusmain.e_file_separator + "components";
-      javaDir = basePath2 + ebusmain.e_file_separator + "java";
+      componentsDir = pfad + ebusmain.e_file_separator + "components";
+      javaDir = pfad + ebusmain.e_file_separator + "java";
       // cashRegisterPath is only set in this branch. The default branch leaves it at its previous
       // value, empty unless set elsewhere.
-      cashRegisterPath = basePath2 + ebusmain.e_file_separator + "kassenanbindung";
-      dataDirectory = basePath2 + ebusmain.e_file_separator + "files";
-      journalDir = basePath2 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator
+      cashRegisterPath = pfad + ebusmain.e_file_separator + "kassenanbindung";
+      dataDirectory = pfad + ebusmain.e_file_separator + "files";
+      journalDir = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator
           + "journal";
-      cancelDir = basePath2 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator
+      cancelDir = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator
           + "cancel";
-      eRegistrationDir = basePath2 + ebusmain.e_file_separator + "files"
+      eRegistrationDir = pfad + ebusmain.e_file_separator + "files"
           + ebusmain.e_file_separator + "e-registration";
-      logsDir = basePath2 + ebusmain.e_file_separator + "logs";
-      docDir = basePath2 + ebusmain.e_file_separator + "doc";
-      initDir = basePath2 + ebusmain.e_file_separator + "init";
-      pluginsDir = basePath2 + ebusmain.e_file_separator + "plugins";
-      imageDirectory = basePath2 + ebusmain.e_file_separator + "picture";
-      pdfDir = basePath2 + ebusmain.e_file_separator + "pdf";
-      meldeDir = basePath2 + ebusmain.e_file_separator + "melde";
-      mailDir = basePath2 + ebusmain.e_file_separator + "mail";
-      mimeDir = basePath2 + ebusmain.e_file_separator + "mime";
-      sendDir = basePath2 + ebusmain.e_file_separator + "send";
-      textDir = basePath2 + ebusmain.e_file_separator + "texte";
-      animationDir = basePath2 + ebusmain.e_file_separator + "animation";
-      offerDir = basePath2 + ebusmain.e_file_separator + "angebot";
-      soundDir = basePath2 + ebusmain.e_file_separator + "sound";
-      homepageDir = basePath2 + ebusmain.e_file_separator + "homepage";
-      erhDir = basePath2 + ebusmain.e_file_separator + "erh";
-      liveImagePath = basePath2 + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator
+      logsDir = pfad + ebusmain.e_file_separator + "logs";
+      docDir = pfad + ebusmain.e_file_separator + "doc";
+      initDir = pfad + ebusmain.e_file_separator + "init";
+      pluginsDir = pfad + ebusmain.e_file_separator + "plugins";
+      imageDirectory = pfad + ebusmain.e_file_separator + "picture";
+      pdfDir = pfad + ebusmain.e_file_separator + "pdf";
+      meldeDir = pfad + ebusmain.e_file_separator + "melde";
+      mailDir = pfad + ebusmain.e_file_separator + "mail";
+      mimeDir = pfad + ebusmain.e_file_separator + "mime";
+      sendDir = pfad + ebusmain.e_file_separator + "send";
+      textDir = pfad + ebusmain.e_file_separator + "texte";
+      animationDir = pfad + ebusmain.e_file_separator + "animation";
+      offerDir = pfad + ebusmain.e_file_separator + "angebot";
+      soundDir = pfad + ebusmain.e_file_separator + "sound";
+      homepageDir = pfad + ebusmain.e_file_separator + "homepage";
+      erhDir = pfad + ebusmain.e_file_separator + "erh";
+      liveImagePath = pfad + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator
           + "img";
-      notesDir = basePath2 + ebusmain.e_file_separator + "notizen";
-      archivPath = basePath2 + ebusmain.e_file_separator + "archiv";
-      datevDir = basePath2 + ebusmain.e_file_separator + "datev";
-      consultantDir = basePath2 + ebusmain.e_file_separator + "consultant";
-      userDir = basePath2 + ebusmain.e_file_separator + "user";
+      notesDir = pfad + ebusmain.e_file_separator + "notizen";
+      archivPath = pfad + ebusmain.e_file_separator + "archiv";
+      datevDir = pfad + ebusmain.e_file_separator + "datev";
+      consultantDir = pfad + ebusmain.e_file_separator + "consultant";
+      userDir = pfad + ebusmain.e_file_separator + "user";
       // tseDir lies under the kassenanbindung folder, the same folder cashRegisterPath points to.
-      tseDir = basePath2 + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator
+      tseDir = pfad + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator
           + "tse";
       // basePath is the crm folder, and customerBindingDir and designDir sit beneath it. Keep the
       // three consistent if the folder name changes.
-      basePath = basePath2 + ebusmain.e_file_separator + "crm";
-      customerBindingDir = basePath2 + ebusmain.e_file_separator + "crm"
+      basePath = pfad + ebusmain.e_file_separator + "crm";
+      customerBindingDir = pfad + ebusmain.e_file_separator + "crm"
           + ebusmain.e_file_separator + "kundenbindung";
-      designDir = basePath2 + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator
+      designDir = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator
           + "angebotsdesign";
     } else {
       // Every default path is absolute from the filesystem root, under "hotel-demo" in lowercase.
@@ -8366,13 +8366,13 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
     }
     if (defaultPathFlag == 0.0) {
       // Example: a user path "/home/pos" gives componentsPath "/home/pos/components" and
-      // outputPath2 "/home/pos/tmp".
+      // tmpPfad "/home/pos/tmp".
       componentsPath = userBasePath + ebusmain.e_file_separator + ebus.getString("components");
-      outputPath2 = userBasePath + ebusmain.e_file_separator + ebus.getString("tmp");
+      tmpPfad = userBasePath + ebusmain.e_file_separator + ebus.getString("tmp");
     } else {
       componentsPath = ebusmain.e_file_separator + ebus.getString("hotel-demo")
           + ebusmain.e_file_separator + ebus.getString("components");
-      outputPath2 = ebusmain.e_file_separator + ebus.getString("hotel-demo")
+      tmpPfad = ebusmain.e_file_separator + ebus.getString("hotel-demo")
           + ebusmain.e_file_separator + ebus.getString("tmp");
       // The flag is reset here, so it is 0 again on return only in the default case. A configured
       // path already left it at 0.
@@ -8414,8 +8414,8 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
   private String cardScanPath = "";
   private long windowDepth = 0;   //current depth of all windows incl. buttons/
   private double windowDepthValue = 0;
-  private double pageWidth2 = 0;
-  private double pageHeight2 = 0;
+  private double seitenLaenge = 0;
+  private double seitenBreite = 0;
   private double widthUnit = 0;
   private double heightUnit = 0;    //size of column/ size of line
   private double paperWidthRounded = 0;
@@ -8454,7 +8454,7 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
     // paths.
     if (__macros(72,c,cmds,retcode,data) == -1) return -1;
 
-    basePath2 = lookupValue;
+    pfad = lookupValue;
 
     //--- Is main path not filled ?
 
@@ -8462,70 +8462,70 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
 
     // A blank or whitespace-only setting falls back to the separator plus "hotel". After that,
     // defaultPathFlag stays 1 when this macro returns.
-    if (ebusmain.__isspace(basePath2) != 0)  // Main path not filled?
+    if (ebusmain.__isspace(pfad) != 0)  // Main path not filled?
     {
-      basePath2 = ebusmain.e_file_separator + "hotel";
+      pfad = ebusmain.e_file_separator + "hotel";
       defaultPathFlag = 1;
     }
 
-    // Every path below is built from basePath2. The else branch builds the same set from a fixed
+    // Every path below is built from pfad. The else branch builds the same set from a fixed
     // "hotel" root, so an added folder has to go into both branches.
     if (defaultPathFlag == 0L)  //Restliche Pfade setzen
     {
                 // Dateien Hauptpfad + abhängige Pfade
-      componentsDir = basePath2 + ebusmain.e_file_separator + "components";
-      javaDir = basePath2 + ebusmain.e_file_separator + "java";
-      cashRegisterPath = basePath2 + ebusmain.e_file_separator + "kassenanbindung";
+      componentsDir = pfad + ebusmain.e_file_separator + "components";
+      javaDir = pfad + ebusmain.e_file_separator + "java";
+      cashRegisterPath = pfad + ebusmain.e_file_separator + "kassenanbindung";
       // userBasePath is overwritten by __mac131 from the "User" setting. Whichever of the two
       // macros runs last decides its value.
-      userBasePath = basePath2 + ebusmain.e_file_separator + "user";
-      logsDir = basePath2 + ebusmain.e_file_separator + "logs";
-      docDir = basePath2 + ebusmain.e_file_separator + "doc";
-      initDir = basePath2 + ebusmain.e_file_separator + "init";
+      userBasePath = pfad + ebusmain.e_file_separator + "user";
+      logsDir = pfad + ebusmain.e_file_separator + "logs";
+      docDir = pfad + ebusmain.e_file_separator + "doc";
+      initDir = pfad + ebusmain.e_file_separator + "init";
 
           // Dateien Unterpfade
-      dataDirectory = basePath2 + ebusmain.e_file_separator + "files";
-      journalDir = basePath2 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
-      cancelDir = basePath2 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
-      eRegistrationDir = basePath2 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
+      dataDirectory = pfad + ebusmain.e_file_separator + "files";
+      journalDir = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
+      cancelDir = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
+      eRegistrationDir = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
 
-      pluginsDir = basePath2 + ebusmain.e_file_separator + "plugins";
+      pluginsDir = pfad + ebusmain.e_file_separator + "plugins";
 
-      imageDirectory = basePath2 + ebusmain.e_file_separator + "picture";
+      imageDirectory = pfad + ebusmain.e_file_separator + "picture";
 
           // PDF
-      mailDir = basePath2 + ebusmain.e_file_separator + "mail";
-      mimeDir = basePath2 + ebusmain.e_file_separator + "mime";
-      sendDir = basePath2 + ebusmain.e_file_separator + "send";
-      textDir = basePath2 + ebusmain.e_file_separator + "texte";
-      pdfDir = basePath2 + ebusmain.e_file_separator + "pdf";
-      meldeDir = basePath2 + ebusmain.e_file_separator + "melde";
-      channelPath = basePath2 + ebusmain.e_file_separator + "channel";
-      animationDir = basePath2 + ebusmain.e_file_separator + "animation";
-      offerDir = basePath2 + ebusmain.e_file_separator + "angebot";
-      soundDir = basePath2 + ebusmain.e_file_separator + "sound";
-      homepageDir = basePath2 + ebusmain.e_file_separator + "homepage";
-      erhDir = basePath2 + ebusmain.e_file_separator + "erh";
-      liveImagePath = basePath2 + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
-      notesDir = basePath2 + ebusmain.e_file_separator + "notizen";
-      archivPath = basePath2 + ebusmain.e_file_separator + "archiv";
-      datevDir = basePath2 + ebusmain.e_file_separator + "datev";
-      consultantDir = basePath2 + ebusmain.e_file_separator + "consultant";
-      userDir = basePath2 + ebusmain.e_file_separator + "user";
+      mailDir = pfad + ebusmain.e_file_separator + "mail";
+      mimeDir = pfad + ebusmain.e_file_separator + "mime";
+      sendDir = pfad + ebusmain.e_file_separator + "send";
+      textDir = pfad + ebusmain.e_file_separator + "texte";
+      pdfDir = pfad + ebusmain.e_file_separator + "pdf";
+      meldeDir = pfad + ebusmain.e_file_separator + "melde";
+      channelPath = pfad + ebusmain.e_file_separator + "channel";
+      animationDir = pfad + ebusmain.e_file_separator + "animation";
+      offerDir = pfad + ebusmain.e_file_separator + "angebot";
+      soundDir = pfad + ebusmain.e_file_separator + "sound";
+      homepageDir = pfad + ebusmain.e_file_separator + "homepage";
+      erhDir = pfad + ebusmain.e_file_separator + "erh";
+      liveImagePath = pfad + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
+      notesDir = pfad + ebusmain.e_file_separator + "notizen";
+      archivPath = pfad + ebusmain.e_file_separator + "archiv";
+      datevDir = pfad + ebusmain.e_file_separator + "datev";
+      consultantDir = pfad + ebusmain.e_file_separator + "consultant";
+      userDir = pfad + ebusmain.e_file_separator + "user";
 
-      // __mac131 also writes outputPath2, from the user path, so the order of the two macros
+      // __mac131 also writes tmpPfad, from the user path, so the order of the two macros
       // matters here too.
-      outputPath2 = basePath2 + ebusmain.e_file_separator + "tmp";
+      tmpPfad = pfad + ebusmain.e_file_separator + "tmp";
 
 
           // Konifig dateien
-      cardScanPath = basePath2 + ebusmain.e_file_separator + "CardScan";
-      tseDir = basePath2 + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
+      cardScanPath = pfad + ebusmain.e_file_separator + "CardScan";
+      tseDir = pfad + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
 
           // CRM Pfade
-      basePath = basePath2 + ebusmain.e_file_separator + "crm";
-      customerBindingDir = basePath2 + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
-      designDir = basePath2 + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
+      basePath = pfad + ebusmain.e_file_separator + "crm";
+      customerBindingDir = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
+      designDir = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
     }
     else
     {
@@ -8570,7 +8570,7 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
 
 
 
-      outputPath2 = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "tmp";
+      tmpPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "tmp";
 
       // Konfig Pfade
       cardScanPath = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "CardScan";
@@ -8587,7 +8587,7 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
 
   /**
    * Reads the "User" setting through macro 72. It sets only userBasePath, componentsPath and
-   * outputPath2.
+   * tmpPfad.
    */
   private int __mac131(int c, int cmds, EbusMacroRetcode retcode, EbusMacroData data)
   {
@@ -8626,12 +8626,12 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
     {
       // Dateien Hauptpfad + abhängige Pfade
       componentsPath = userBasePath + ebusmain.e_file_separator + ebus.getString("components");
-      outputPath2 = userBasePath + ebusmain.e_file_separator + ebus.getString("tmp");
+      tmpPfad = userBasePath + ebusmain.e_file_separator + ebus.getString("tmp");
     }
     else
     {
       componentsPath = ebusmain.e_file_separator + ebus.getString("hotel") + ebusmain.e_file_separator + ebus.getString("components");
-      outputPath2 = ebusmain.e_file_separator + ebus.getString("hotel") + ebusmain.e_file_separator + ebus.getString("tmp");
+      tmpPfad = ebusmain.e_file_separator + ebus.getString("hotel") + ebusmain.e_file_separator + ebus.getString("tmp");
       // This branch resets the flag to 0. The configured branch keeps the 0 set earlier, so
       // defaultPathFlag is always 0 when this macro succeeds.
       defaultPathFlag = 0;
@@ -8722,7 +8722,7 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
 
     windowDepth = ebusmain.__get_wdepth(1);
 
-    windowDepthValue = countField233;
+    windowDepthValue = zwM5Wdepth;
 
     windowDepthValue = windowDepth;
 
@@ -8925,15 +8925,15 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
     }
 
     // Variablen mit Weite und Höhe der Seite aus Feldern
-    pageWidth2 = ( (Long) I_SEITEN001.value(4) ).longValue();
+    seitenLaenge = ( (Long) I_SEITEN001.value(4) ).longValue();
 
-    pageHeight2 = ( (Long) I_SEITEN001.value(5) ).longValue();
+    seitenBreite = ( (Long) I_SEITEN001.value(5) ).longValue();
 
     // Column size is the page width over 65 and line size is the page height over 90. For example,
     // width 1300 gives 20 per column and height 1800 gives 20 per line.
-    widthUnit = ebusmain.__ebround(-3,pageWidth2/65.00000000000000);
+    widthUnit = ebusmain.__ebround(-3,seitenLaenge/65.00000000000000);
 
-    heightUnit = ebusmain.__ebround(-3,pageHeight2/90.00000000000000);
+    heightUnit = ebusmain.__ebround(-3,seitenBreite/90.00000000000000);
 
     // Virtuelle Seitenweite/hoehe aufgrund default settings
     paperWidthRounded = ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(1,4));
@@ -8991,8 +8991,8 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
         categoryLabel = "";
         lookupKey = "";
         lookupValue = "";
-        countField492 = 0L;
-        countField493 = 0L;
+        headerFooter = 0L;
+        pdfRechnung = 0L;
         subtotalSix = 0.0D;
         subtotalEight = 0.0D;
         subtotalTen = 0.0D;
@@ -9040,14 +9040,14 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
         subtotalSix = ebusmain.__ebround( -4, ((rightMarginRaw - ((Double)I_HOTEL.value(82)).doubleValue()) * 72D) / 25.399999999999999D );
         subtotalEight = ebusmain.__ebround( -4, ((offsetBase - ((Double)I_HOTEL.value(80)).doubleValue()) * 72D) / 25.399999999999999D );
         subtotalTen = ebusmain.__ebround( -4, ((bottomMargin - ((Double)I_HOTEL.value(81)).doubleValue()) * 72D) / 25.399999999999999D );
-        // A nonzero countField492 overrides topMargin and subtotalSix with fixed values, whatever
+        // A nonzero headerFooter overrides topMargin and subtotalSix with fixed values, whatever
         // the computed ones were.
-        if( countField492 != 0L )
+        if( headerFooter != 0L )
         {
             topMargin = -28.4D;
             subtotalSix = -14.2D;
             if( ebusmain.eb_lprint_to_pdf != 0 )
-                if( ebusmain.__vgl( I_HOTEL.get_feldwert(148), 1, ebus.getString("J") ) || countField493 != 0L )
+                if( ebusmain.__vgl( I_HOTEL.get_feldwert(148), 1, ebus.getString("J") ) || pdfRechnung != 0L )
                 {
                     // In this branch the raw values are used without subtracting the I_HOTEL
                     // margins, and 7 mm is added on the left. For example, leftMarginRaw 0 gives 7
@@ -9699,7 +9699,7 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
         return 1;
     }
 	private long countField411=0;
-	private long countField461=0;
+	private long printerRet=0;
 
 	// Clears the entries of a field whose indices are given as a ';'-separated list
 	public void __fclear(int fieldNr,String indices)
@@ -9816,9 +9816,9 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
 		case 232:
 			return adresse;
 		case 233:
-			return new Double((double)countField233);
+			return new Double((double)zwM5Wdepth);
 		case 234:
-			return textField234;
+			return recordCrmvk;
 		case 235:
 			return new Double((double)abortFlag);
 		case 236:
@@ -9828,7 +9828,7 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
 		case 238:
 			return new Double((double)countField238);
 		case 239:
-			return textField239;
+			return guv;
 
 		case 242:
 			return pageName;
@@ -9840,7 +9840,7 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
 		case 245:
 			return columnHeaders;
 		case 246:
-			return new Double(amountField246);
+			return new Double(hadr1Kdnr);
 		case 247:
 			return new Double((double)selectFlag);
 		case 248:
@@ -9896,7 +9896,7 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
 		case 390:
 			return offerNote;
 		case 391:
-			return new Double((double)countField391);
+			return new Double((double)mHandle);
 		case 392:
 			return new Double(amountField392);
 
@@ -9905,7 +9905,7 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
 		case 394:
 			return outputPath;
 		case 395:
-			return new Double((double)countField395);
+			return new Double((double)stdIcon);
 		case 396:
 			return new Double((double)countField396);
 		case 397:
@@ -9941,7 +9941,7 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
 		case 412:
 			return errorMessage2;
 		case 413:
-			return new Double((double)countField413);
+			return new Double((double)neuerKunde);
 		case 414:
 			return hotelName;
 		case 415:
@@ -9957,7 +9957,7 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
 		case 420:
 			return chunk4;
 		case 421:
-			return editorName2;
+			return editorProg;
 		case 422:
 			return editorPath;
 		case 423:
@@ -10021,13 +10021,13 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
 		case 452:
 			return programTitle;
 		case 453:
-			return new Double((double)countField453);
+			return new Double((double)anzahl);
 		case 454:
-			return new Double((double)countField454);
+			return new Double((double)treeWdepth);
 		case 455:
 			return hilf;
 		case 456:
-			return docDir2;
+			return checkinFunkt;
 		case 457:
 			return locale;
 		case 458:
@@ -10037,38 +10037,38 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
 		case 460:
 			return docDir;
 		case 461:
-			return new Double((double)countField461);
+			return new Double((double)printerRet);
 
 		case 462:
 			return printerName;
 		case 463:
 			return listFileName;
 		case 464:
-			return outputPath2;
+			return tmpPfad;
 		case 465:
 			return pageMedian;
 		case 466:
-			return new Double(amountField466);
+			return new Double(paperboxnumber);
 		case 467:
 			return new Double((double)previewResult);
 		case 468:
-			return new Double((double)countField468);
+			return new Double((double)rechNrFehler);
 		case 469:
 			return new Double((double)directPrintFlag);
 		case 470:
-			return new Double((double)countField470);
+			return new Double((double)lprintLprecorderError);
 		case 471:
-			return savedMacros0;
+			return buchen01Taste;
 		case 472:
-			return savedMacros1;
+			return buchen01Funkt;
 		case 473:
-			return textField473;
+			return grp;
 		case 474:
-			return textField474;
+			return art;
 		case 475:
-			return textField475;
+			return abteilg;
 		case 476:
-			return textField476;
+			return seg;
 		case 477:
 			return offerName;
 		case 478:
@@ -10084,13 +10084,13 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
 		case 483:
 			return editorCommand;
 		case 484:
-			return new Double(amountField484);
+			return new Double(schriftStyle1);
 		case 485:
 			return strategyPath;
 		case 486:
 			return fullProgramPath;
 		case 487:
-			return new Double((double)countField487);
+			return new Double((double)cpError);
 		case 488:
 			return imageName;
 		case 489:
@@ -10100,9 +10100,9 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
 		case 491:
 			return new Double(amountField491);
 		case 492:
-			return new Double((double)countField492);
+			return new Double((double)headerFooter);
 		case 493:
-			return new Double((double)countField493);
+			return new Double((double)pdfRechnung);
 		case 494:
 			return invoiceDateLabel;
 		case 495:
@@ -10257,9 +10257,9 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
 		case 569:
 			return new Double(roundedOffset);
 		case 570:
-			return addressLine1;
+			return hotelBez;
 		case 571:
-			return addressLine2;
+			return hotelStrasse;
 		case 572:
 			return postalCode;
 		case 573:
@@ -10363,11 +10363,11 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
 		case 622:
 			return new Double(heightMarginLines);
 		case 623:
-			return new Double((double)measuredLength1);
+			return new Double((double)lenA);
 		case 624:
-			return new Double((double)measuredLength2);
+			return new Double((double)lenB);
 		case 625:
-			return new Double((double)measuredLength3);
+			return new Double((double)lenC);
 		case 626:
 			return cryptKey;
 		case 627:
@@ -10387,7 +10387,7 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
 		case 634:
 			return new Double(todayValue);
 		case 635:
-			return basePath2;
+			return pfad;
 		case 636:
 			return componentsDir;
 		case 637:
@@ -10457,9 +10457,9 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
 		case 669:
 			return new Double(windowDepthValue);
 		case 670:
-			return new Double(pageWidth2);
+			return new Double(seitenLaenge);
 		case 671:
-			return new Double(pageHeight2);
+			return new Double(seitenBreite);
 		case 672:
 			return new Double(widthUnit);
 		case 673:
@@ -10646,11 +10646,11 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
         return 1;
       }
       case 233: {
-        countField233 = (Long) value;
+        zwM5Wdepth = (Long) value;
         return 1;
       }
       case 234: {
-        textField234 = (String) value;
+        recordCrmvk = (String) value;
         return 1;
       }
       case 235: {
@@ -10670,7 +10670,7 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
         return 1;
       }
       case 239: {
-        textField239 = (String) value;
+        guv = (String) value;
         return 1;
       }
       // Indices 240 and 241 have no case, so a write to them stores nothing here.
@@ -10691,7 +10691,7 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
         return 1;
       }
       case 246: {
-        amountField246 = ebus.__atodVal((String) value);
+        hadr1Kdnr = ebus.__atodVal((String) value);
         return 1;
       }
       case 247: {
@@ -10801,7 +10801,7 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
         return 1;
       }
       case 391: {
-        countField391 = (Long) value;
+        mHandle = (Long) value;
         return 1;
       }
       case 392: {
@@ -10817,7 +10817,7 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
         return 1;
       }
       case 395: {
-        countField395 = (Long) value;
+        stdIcon = (Long) value;
         return 1;
       }
       case 396: {
@@ -10889,7 +10889,7 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
         return 1;
       }
       case 413: {
-        countField413 = (Long) value;
+        neuerKunde = (Long) value;
         return 1;
       }
       case 414: {
@@ -10921,7 +10921,7 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
         return 1;
       }
       case 421: {
-        editorName2 = (String) value;
+        editorProg = (String) value;
         return 1;
       }
       case 422: {
@@ -11049,11 +11049,11 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
         return 1;
       }
       case 453: {
-        countField453 = (Long) value;
+        anzahl = (Long) value;
         return 1;
       }
       case 454: {
-        countField454 = (Long) value;
+        treeWdepth = (Long) value;
         return 1;
       }
       case 455: {
@@ -11061,7 +11061,7 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
         return 1;
       }
       case 456: {
-        docDir2 = (String) value;
+        checkinFunkt = (String) value;
         return 1;
       }
       case 457: {
@@ -11081,7 +11081,7 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
         return 1;
       }
       case 461: {
-        countField461 = (Long) value;
+        printerRet = (Long) value;
         return 1;
       }
       case 462: {
@@ -11093,7 +11093,7 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
         return 1;
       }
       case 464: {
-        outputPath2 = (String) value;
+        tmpPfad = (String) value;
         return 1;
       }
       case 465: {
@@ -11101,7 +11101,7 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
         return 1;
       }
       case 466: {
-        amountField466 = ebus.__atodVal((String) value);
+        paperboxnumber = ebus.__atodVal((String) value);
         return 1;
       }
       case 467: {
@@ -11109,7 +11109,7 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
         return 1;
       }
       case 468: {
-        countField468 = (Long) value;
+        rechNrFehler = (Long) value;
         return 1;
       }
       case 469: {
@@ -11117,31 +11117,31 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
         return 1;
       }
       case 470: {
-        countField470 = (Long) value;
+        lprintLprecorderError = (Long) value;
         return 1;
       }
       case 471: {
-        savedMacros0 = (String) value;
+        buchen01Taste = (String) value;
         return 1;
       }
       case 472: {
-        savedMacros1 = (String) value;
+        buchen01Funkt = (String) value;
         return 1;
       }
       case 473: {
-        textField473 = (String) value;
+        grp = (String) value;
         return 1;
       }
       case 474: {
-        textField474 = (String) value;
+        art = (String) value;
         return 1;
       }
       case 475: {
-        textField475 = (String) value;
+        abteilg = (String) value;
         return 1;
       }
       case 476: {
-        textField476 = (String) value;
+        seg = (String) value;
         return 1;
       }
       case 477: {
@@ -11173,7 +11173,7 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
         return 1;
       }
       case 484: {
-        amountField484 = ebus.__atodVal((String) value);
+        schriftStyle1 = ebus.__atodVal((String) value);
         return 1;
       }
       case 485: {
@@ -11185,7 +11185,7 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
         return 1;
       }
       case 487: {
-        countField487 = (Long) value;
+        cpError = (Long) value;
         return 1;
       }
       case 488: {
@@ -11205,11 +11205,11 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
         return 1;
       }
       case 492: {
-        countField492 = (Long) value;
+        headerFooter = (Long) value;
         return 1;
       }
       case 493: {
-        countField493 = (Long) value;
+        pdfRechnung = (Long) value;
         return 1;
       }
       case 494: {
@@ -11498,11 +11498,11 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
         return 1;
       }
       case 570: {
-        addressLine1 = (String) value;
+        hotelBez = (String) value;
         return 1;
       }
       case 571: {
-        addressLine2 = (String) value;
+        hotelStrasse = (String) value;
         return 1;
       }
       case 572: {
@@ -11710,15 +11710,15 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
         return 1;
       }
       case 623: {
-        measuredLength1 = (Long) value;
+        lenA = (Long) value;
         return 1;
       }
       case 624: {
-        measuredLength2 = (Long) value;
+        lenB = (Long) value;
         return 1;
       }
       case 625: {
-        measuredLength3 = (Long) value;
+        lenC = (Long) value;
         return 1;
       }
       case 626: {
@@ -11758,7 +11758,7 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
         return 1;
       }
       case 635: {
-        basePath2 = (String) value;
+        pfad = (String) value;
         return 1;
       }
       case 636: {
@@ -11898,11 +11898,11 @@ private int __mac90(int screen,int field, EbusMacroRetcode retcode,EbusMacroData
         return 1;
       }
       case 670: {
-        pageWidth2 = ebus.__atodVal((String) value);
+        seitenLaenge = ebus.__atodVal((String) value);
         return 1;
       }
       case 671: {
-        pageHeight2 = ebus.__atodVal((String) value);
+        seitenBreite = ebus.__atodVal((String) value);
         return 1;
       }
       case 672: {
