@@ -465,15 +465,15 @@ public class Suite_junior_demo_crmart extends EbusProg {
     // Ende subbegin
 
 
-  private String textSlot2 = "";
-  private String textSlot12 = "";
+  private String inf = "";
+  private String loeschen = "";
   private String textSlot13 = "";
-  private String textSlot14 = "";
-  private String textSlot15 = "";
-  private String textSlot16 = "";
-  private String textSlot19 = "";
-  private String textSlot20 = "";
-  private String textSlot21 = "";
+  private String druck = "";
+  private String einfuegen = "";
+  private String ok = "";
+  private String abbrechen = "";
+  private String uebernahme = "";
+  private String hilfe = "";
 
   private int __maske5
     (
@@ -542,16 +542,16 @@ EbusMask x_maske5 = new EbusMask
 
  synchronized (x_maske5.sync_add) { 
 
-x_maske5.add(false,'T',1.5,2.0,1.5,82.5,0,"NANNN",textSlot2,"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+x_maske5.add(false,'T',1.5,2.0,1.5,82.5,0,"NANNN",inf,"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
 x_maske5.add(false,'A',5,20.5,1,45,45,"","","CRMART.KONTAKTART$","&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&","","",ebus.getString(""),5,0,206,0,-1,2,-1,"","",0,"","","","","");
-x_maske5.add(false,'B',8,1.5,1.5,10,0,"JANNN",textSlot12,"LOESCHEN$","","","",ebus.getString(""),0,6,0,-1,-1,-1,-1,"","",0,"","","","","");
+x_maske5.add(false,'B',8,1.5,1.5,10,0,"JANNN",loeschen,"LOESCHEN$","","","",ebus.getString(""),0,6,0,-1,-1,-1,-1,"","",0,"","","","","");
 x_maske5.add(false,'B',8,12,1.5,10,0,"JANNN",textSlot13,"SELECT$","","","",ebus.getString(""),0,7,0,-1,-1,-1,-1,"","",0,"","","","","");
-x_maske5.add(false,'B',8,22.5,1.5,10,0,"JANNN",textSlot14,"DRUCK$","","","",ebus.getString(""),0,8,0,-1,-1,-1,-1,"","",0,"","","","","");
-x_maske5.add(false,'B',8,33,1.5,10,0,"JANNN",textSlot15,"EINFUEGEN$","","","",ebus.getString(""),0,9,0,-1,-1,-1,-1,"","",0,"","","","","");
-x_maske5.add(false,'B',8,43.5,1.5,10,0,"JANNN",textSlot16,"","","","",ebus.getString(""),0,10,0,-1,-1,-1,-1,"","",0,"","","","","");
-x_maske5.add(false,'B',8,54,1.5,10,0,"JANNN",textSlot19,"ABBRECHEN$","","","",ebus.getString(""),0,11,0,-1,-1,-1,-1,"","",0,"","","","","");
-x_maske5.add(false,'B',8,64.5,1.5,10,0,"JANNN",textSlot20,"UEBERNAHME$","","","",ebus.getString(""),0,12,0,-1,-1,-1,-1,"","",0,"","","","","");
-x_maske5.add(false,'B',8,75,1.5,10,0,"JANNN",textSlot21,"HILFE$","","","",ebus.getString(""),0,13,0,-1,-1,-1,-1,"","",0,"","","","","");
+x_maske5.add(false,'B',8,22.5,1.5,10,0,"JANNN",druck,"DRUCK$","","","",ebus.getString(""),0,8,0,-1,-1,-1,-1,"","",0,"","","","","");
+x_maske5.add(false,'B',8,33,1.5,10,0,"JANNN",einfuegen,"EINFUEGEN$","","","",ebus.getString(""),0,9,0,-1,-1,-1,-1,"","",0,"","","","","");
+x_maske5.add(false,'B',8,43.5,1.5,10,0,"JANNN",ok,"","","","",ebus.getString(""),0,10,0,-1,-1,-1,-1,"","",0,"","","","","");
+x_maske5.add(false,'B',8,54,1.5,10,0,"JANNN",abbrechen,"ABBRECHEN$","","","",ebus.getString(""),0,11,0,-1,-1,-1,-1,"","",0,"","","","","");
+x_maske5.add(false,'B',8,64.5,1.5,10,0,"JANNN",uebernahme,"UEBERNAHME$","","","",ebus.getString(""),0,12,0,-1,-1,-1,-1,"","",0,"","","","","");
+x_maske5.add(false,'B',8,75,1.5,10,0,"JANNN",hilfe,"HILFE$","","","",ebus.getString(""),0,13,0,-1,-1,-1,-1,"","",0,"","","","","");
 x_maske5.add(false,'T',5,8.5,1,12,0,"NANNN",ebus.getString("Kontaktart"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
 
   } 
@@ -610,9 +610,9 @@ return retval;
 
         case 1 :
           if (display_mode == 2) {
-            if (old_value5[i] != null && ((String)old_value5[i]).equals(textSlot2)) continue;
+            if (old_value5[i] != null && ((String)old_value5[i]).equals(inf)) continue;
           } 
-          old_value5[i] = textSlot2;
+          old_value5[i] = inf;
           break;
 
         case 2 :
@@ -624,9 +624,9 @@ return retval;
 
         case 3 :
           if (display_mode == 2) {
-            if (old_value5[i] != null && ((String)old_value5[i]).equals(textSlot12)) continue;
+            if (old_value5[i] != null && ((String)old_value5[i]).equals(loeschen)) continue;
           } 
-          old_value5[i] = textSlot12;
+          old_value5[i] = loeschen;
           break;
 
         case 4 :
@@ -638,44 +638,44 @@ return retval;
 
         case 5 :
           if (display_mode == 2) {
-            if (old_value5[i] != null && ((String)old_value5[i]).equals(textSlot14)) continue;
+            if (old_value5[i] != null && ((String)old_value5[i]).equals(druck)) continue;
           } 
-          old_value5[i] = textSlot14;
+          old_value5[i] = druck;
           break;
 
         case 6 :
           if (display_mode == 2) {
-            if (old_value5[i] != null && ((String)old_value5[i]).equals(textSlot15)) continue;
+            if (old_value5[i] != null && ((String)old_value5[i]).equals(einfuegen)) continue;
           } 
-          old_value5[i] = textSlot15;
+          old_value5[i] = einfuegen;
           break;
 
         case 7 :
           if (display_mode == 2) {
-            if (old_value5[i] != null && ((String)old_value5[i]).equals(textSlot16)) continue;
+            if (old_value5[i] != null && ((String)old_value5[i]).equals(ok)) continue;
           } 
-          old_value5[i] = textSlot16;
+          old_value5[i] = ok;
           break;
 
         case 8 :
           if (display_mode == 2) {
-            if (old_value5[i] != null && ((String)old_value5[i]).equals(textSlot19)) continue;
+            if (old_value5[i] != null && ((String)old_value5[i]).equals(abbrechen)) continue;
           } 
-          old_value5[i] = textSlot19;
+          old_value5[i] = abbrechen;
           break;
 
         case 9 :
           if (display_mode == 2) {
-            if (old_value5[i] != null && ((String)old_value5[i]).equals(textSlot20)) continue;
+            if (old_value5[i] != null && ((String)old_value5[i]).equals(uebernahme)) continue;
           } 
-          old_value5[i] = textSlot20;
+          old_value5[i] = uebernahme;
           break;
 
         case 10 :
           if (display_mode == 2) {
-            if (old_value5[i] != null && ((String)old_value5[i]).equals(textSlot21)) continue;
+            if (old_value5[i] != null && ((String)old_value5[i]).equals(hilfe)) continue;
           } 
-          old_value5[i] = textSlot21;
+          old_value5[i] = hilfe;
           break;
 
         case 11 :
@@ -1025,39 +1025,39 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
 	private String companyLabel = "";
 	private String profileKey = "";
 	private String licenseCode = "";
-	private long countSlot30 = 0L;
-	private String textSlot215 = "";
-	private String textSlot216 = "";
-	private String textSlot217 = "";
-	private String textSlot218 = "";
+	private long neuerKunde = 0L;
+	private String winHeaderOrt = "";
+	private String winHeaderBez = "";
+	private String winHeaderEmail = "";
+	private String newEmail = "";
 	private String textSlot220 = "";
 	private String textSlot221 = "";
 	private String textSlot222 = "";
-	private long countSlot223 = 0L;
-	private long countSlot224 = 0L;
-	private long countSlot225 = 0L;
-	private String textSlot226 = "";
-	private String textSlot227 = "";
-	private long countSlot228 = 0L;
-	private long countSlot229 = 0L;
+	private long feldnr5 = 0L;
+	private long select5 = 0L;
+	private long lock51901 = 0L;
+	private String recordCrmart = "";
+	private String crmSprache = "";
+	private long zwM5Wdepth = 0L;
+	private long sichDepth = 0L;
 	private long countSlot230 = 0L;
-	private String textSlot231 = "";
-	private long countSlot232 = 0L;
-	private String textSlot233 = "";
-	private String textSlot234 = "";
-	private long countSlot235 = 0L;
+	private String selUeb = "";
+	private long hc = 0L;
+	private String listenName = "";
+	private String msg = "";
+	private long mHandle = 0L;
 	private long countSlot236 = 0L;
-	private long countSlot237 = 0L;
+	private long stdIcon = 0L;
 	private String textSlot238 = "";
 	private String computerName = "";
-	private String textSlot242 = "";
+	private String rechNrIdx = "";
 	private String dataPath = "";
-	private String textSlot244 = "";
-	private String textSlot245 = "";
-	private String textSlot246 = "";
-	private String textSlot247 = "";
-	private String textSlot248 = "";
-	private String textSlot249 = "";
+	private String comTxt = "";
+	private String retTxt = "";
+	private String telTxt = "";
+	private String befehleDatei = "";
+	private String kreditCard = "";
+	private String serverDir = "";
 	private String osName = "";
 	
 
@@ -1146,7 +1146,7 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
 			}
 
 	// lese Hotelstammdaten
-	countSlot30 = 0;
+	neuerKunde = 0;
 	// The lock opened here on file 30 is released at the end of the hotel read. Any new early
 	// return between the two calls would skip the release.
 	ebusmain.__readlock(30,0,0);
@@ -1174,20 +1174,20 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
 			mainprog.amount23=999.0;
 			I_HOTEL.set(1, (long) (mainprog.amount139));
 			}
-		countSlot30 = 1;
+		neuerKunde = 1;
 		}
 	ebusmain.__readlock(30,1,0);
 
 	// Konvertierung
-	textSlot215 = I_HOTEL.get_feldwert(5);
-	textSlot216 = I_HOTEL.get_feldwert(2);
-	textSlot217 = textSlot218;
+	winHeaderOrt = I_HOTEL.get_feldwert(5);
+	winHeaderBez = I_HOTEL.get_feldwert(2);
+	winHeaderEmail = newEmail;
 
-	textSlot215=EbusStatic.__noblank(0, textSlot215);
-	textSlot215=EbusStatic.__noblank(1, textSlot215);
+	winHeaderOrt=EbusStatic.__noblank(0, winHeaderOrt);
+	winHeaderOrt=EbusStatic.__noblank(1, winHeaderOrt);
 
-	textSlot216=EbusStatic.__noblank(0, textSlot216);
-	textSlot216=EbusStatic.__noblank(1, textSlot216);
+	winHeaderBez=EbusStatic.__noblank(0, winHeaderBez);
+	winHeaderBez=EbusStatic.__noblank(1, winHeaderBez);
 
 	if(__macros(18,eb_mpush,eb_calledby,eb_macroretcode,eb_macrostruct)==-1)
 		{return -1;}
@@ -1235,15 +1235,15 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
 
 	ebusmain.__setSwitch(eb_mpush,this,124,0);
 
-	countSlot223 = 0;
-	countSlot224 = 0;
-	countSlot225 = 0;
+	feldnr5 = 0;
+	select5 = 0;
+	lock51901 = 0;
 	// Dateisatz merken
-	textSlot226 = ebusmain.__recrd(206,0);
+	recordCrmart = ebusmain.__recrd(206,0);
   
 	// Sprache sichern
 	if(ebusmain.__isspace(mainprog.localeCode) != 0){mainprog.localeCode = ebus.getString("DE");}
-	textSlot227 = ebusmain.__upper(mainprog.localeCode);
+	crmSprache = ebusmain.__upper(mainprog.localeCode);
 	return 1;
 	}
 
@@ -1260,11 +1260,11 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
 	double mid = 0.0;
 	Object ll_struct = null;
 
-	textSlot2 = ebus.getString("Tragen Sie die Kontaktart ein, löschen oder ändern diese.")+ebusmain.e_linefeed_os+
+	inf = ebus.getString("Tragen Sie die Kontaktart ein, löschen oder ändern diese.")+ebusmain.e_linefeed_os+
         ebus.getString("Welche Art des Kontakt? Zum Beispiel: Telefonisch, persönlich, per Brief usw.");
 
 	__display(1,1,0);
-	countSlot228 = ebusmain.__get_wdepth(1);
+	zwM5Wdepth = ebusmain.__get_wdepth(1);
 	
     ebusmain.__onfu(23,eb_mpush,ebusSubProg.id,eb_calledby,onKey,initmacro,11,pnull,"");
 	ebusmain.__setOnEvent(182,eb_mpush,ebusSubProg.id,eb_calledby,21,pnull,initmacro);
@@ -1280,7 +1280,7 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
 	double mid = 0.0;
 	Object ll_struct = null;
 
-	countSlot223 = ebusmain.e_fenr;
+	feldnr5 = ebusmain.e_fenr;
 	return 1;
 	}
 
@@ -1298,14 +1298,14 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
 	Object ll_struct = null;
 
 	// Push depth and the window offsets are zeroed only while macro 22 runs. The depth is then set
-	// from countSlot229, so this order must stay.
-	countSlot229 = ebusmain.eb_push_depth;
+	// from sichDepth, so this order must stay.
+	sichDepth = ebusmain.eb_push_depth;
 	ebusmain.eb_push_depth=0;
 	ebusmain.wy = 0.0;
 	ebusmain.wx = 0.0;
 	if(__macros(22,eb_mpush,eb_calledby,eb_macroretcode,eb_macrostruct)==-1)
 		{return -1;}
-	ebusmain.eb_push_depth=(int) (countSlot229);
+	ebusmain.eb_push_depth=(int) (sichDepth);
 	// countSlot230 still holds the last value stored by the selection in __mac7 or by __mac11.
 	// When it is 2, nothing is deleted and the macro returns 1.
 	if(countSlot230 == 2)
@@ -1322,7 +1322,7 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
 		if(eb_macroretcode.gotoMaske == 0){return 1;}
 		}
 
-	textSlot226 = ebusmain.__recrd(206,0);
+	recordCrmart = ebusmain.__recrd(206,0);
 	if(ebusmain.__errmes(eb_mpush,1,eb_calledby,
 	   ebus.getString("Der Datensatz wurde gelöscht")) == -1){return -1;
 		}
@@ -1354,14 +1354,14 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
 	I_CRMART.set(1, (long) (I_HOTEL.value(1)));
 	ebusmain.wy = 3.0;
 	ebusmain.wx = 0.0;
-	textSlot231 = ebus.getString(";Kontaktart");
-	countSlot224 = 1;
+	selUeb = ebus.getString(";Kontaktart");
+	select5 = 1;
 	// Ergebnis der Auswahl wird um 999 versetzt geprüft
 	int selResult;
 	// __sel's result is shifted by 999 and shifted back, so countSlot230 ends up equal to the
 	// plain selection result. Only a result of -999 makes selResult 0: for example, a result of 1
 	// gives selResult 1000 and countSlot230 1.
-	countSlot230 = (selResult = 999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,eb_calledby,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,206,I_CRMART,0,4,ebus.getString("Auswahl"),textSlot231,(int) countSlot232,"",pnull,1,0,0,0,"2,45")) - 999;
+	countSlot230 = (selResult = 999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,eb_calledby,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,206,I_CRMART,0,4,ebus.getString("Auswahl"),selUeb,(int) hc,"",pnull,1,0,0,0,"2,45")) - 999;
 	// A selection result of -999 leaves this macro with masknr -1 and returns -1, so callers skip
 	// their remaining steps.
 	if(selResult == 0)
@@ -1371,12 +1371,12 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
 		return -1;
 		}
 	 sorderby = 0;
-	countSlot224 = 0;
+	select5 = 0;
 	// A result of 1 pushes the current key back with __ungetchar and restarts at mask 1, field 1.
 	// A result of -1 only shows "no data found" and returns 1.
 	if(countSlot230 == 1)
 		{
-		countSlot223 = 0;
+		feldnr5 = 0;
 		ebusmain.__ungetchar(this,0,ebusmain.e_curu,sorderby);
 		eb_macroretcode.gotoMaske = 1;
 		eb_macroretcode.fieldnr = 1;
@@ -1423,10 +1423,10 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
 		if(eb_macroretcode.gotoMaske == 0){return 1;}
 		}
 
-	textSlot233 = ebus.getString("CRM Kontaktarten");
-	ebusmain.eb_preview_title = textSlot233;
+	listenName = ebus.getString("CRM Kontaktarten");
+	ebusmain.eb_preview_title = listenName;
 	ebusmain.__printcmd(0,this,"");
-	textSlot234 = ebus.getString("Ich erstelle eine Liste.");
+	msg = ebus.getString("Ich erstelle eine Liste.");
 	
 	if(__macros(24,eb_mpush,eb_calledby,eb_macroretcode,eb_macrostruct)==-1)
 		{return -1;}
@@ -1439,7 +1439,7 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
 	if(__macros(26,eb_mpush,eb_calledby,eb_macroretcode,eb_macrostruct)==-1)
 		{return -1;}
 
-	ebusmain.__close_messagebox((int) countSlot235);
+	ebusmain.__close_messagebox((int) mHandle);
 	return 1;
 	}
 
@@ -1504,7 +1504,7 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
 	Object ll_struct = null;
 
 	// Dateisatz merken
-	textSlot226 = ebusmain.__recrd(206,0);
+	recordCrmart = ebusmain.__recrd(206,0);
 
 	mainprog.errorFlag = 1;
 
@@ -1603,7 +1603,7 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
 	// Tastaturpuffer löschen
 	ebusmain.tastaturPufferLoeschen();
 
-	countSlot237 = 0;
+	stdIcon = 0;
 	countSlot236 = 0;
 
 	// Schalter der Laufzeitumgebung setzen
@@ -1678,15 +1678,15 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
 
 
 	// Definition der Pfade
-	textSlot242 = dataPath+ebusmain.e_file_separator+ebus.getString("RECH-NR.idx");
-	textSlot244 = dataPath+ebusmain.e_file_separator+ebus.getString("COM.txt");
-	textSlot245 = dataPath+ebusmain.e_file_separator+ebus.getString("RET.txt");
-	textSlot246 = dataPath+ebusmain.e_file_separator+ebus.getString("TEL.txt");
-	textSlot247 = dataPath+ebusmain.e_file_separator+ebus.getString("BEFEHLE.txt");
-	textSlot248 = dataPath+ebusmain.e_file_separator+ebus.getString("Card.txt");
+	rechNrIdx = dataPath+ebusmain.e_file_separator+ebus.getString("RECH-NR.idx");
+	comTxt = dataPath+ebusmain.e_file_separator+ebus.getString("COM.txt");
+	retTxt = dataPath+ebusmain.e_file_separator+ebus.getString("RET.txt");
+	telTxt = dataPath+ebusmain.e_file_separator+ebus.getString("TEL.txt");
+	befehleDatei = dataPath+ebusmain.e_file_separator+ebus.getString("BEFEHLE.txt");
+	kreditCard = dataPath+ebusmain.e_file_separator+ebus.getString("Card.txt");
 
 	// Bestimmung der Schriftart nach Betriebssystem
-	textSlot249 = ebusmain.__getpath();
+	serverDir = ebusmain.__getpath();
 	// os.name is compared in lower case, so "Windows 10" becomes "windows 10". Linux and Mac OS X
 	// get size 12, Windows 7 and 10 get 17, and any other system gets 15.
 	osName=ebusmain.__lower(ebusmain.__get_property(1,ebus.getString("os.name")));
@@ -1765,51 +1765,51 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
 	
 	return 1;
 	}
-  private double numberSlot24 = 0.0;
+  private double rep = 0.0;
   private String iniDirectory = "";
   private String iniFileName = "";
   private String hotelEntry = "";
   private String hotelExtraEntry = "";
   private String machineAddress = "";
-  private String textSlot258 = ""; // zurück
+  private String zurueck = ""; // zurück
   private String textSlot259 = ""; // beenden
   private String textSlot260 = ""; // vorschau
-  private String textSlot261 = ""; // Standard
-  private String textSlot379 = ""; // Faxjournal
-  private String textSlot380 = ""; // Mailjournal
-  private String cursorColorCode = ""; // Datei
-  private String textSlot382 = ""; // Ordner
-  private String textSlot383 = ""; // Laufwerk
+  private String standard = ""; // Standard
+  private String faxJournal = ""; // Faxjournal
+  private String mailJournal = ""; // Mailjournal
+  private String auswahl = ""; // Datei
+  private String ordner = ""; // Ordner
+  private String laufwerk = ""; // Laufwerk
   private String textSlot384 = ""; // Kopieren
-  private String textSlot385 = ""; // Convert
+  private String einlesen = ""; // Convert
   private String textSlot386 = ""; // Reader Life
-  private String textSlot387 = ""; // Editor
-  private String textSlot388 = ""; // Gegenkonto
-  private String textSlot389 = ""; // Unterbrechen
+  private String editor = ""; // Editor
+  private String gegenkonten = ""; // Gegenkonto
+  private String unterbrechung = ""; // Unterbrechen
   private String textSlot390 = ""; // Journal
-  private String textSlot391 = ""; // Grafik
-  private String textSlot392 = ""; // Image speichern
-  private String textSlot393 = ""; // Image überprüfen
-  private String textSlot394 = ""; // KI Hilfe
-  private long countSlot395 = 0;
-  private String textSlot396 = "";
+  private String grafik = ""; // Grafik
+  private String saveImage = ""; // Image speichern
+  private String showImage = ""; // Image überprüfen
+  private String kiHilfe = ""; // KI Hilfe
+  private long cpError = 0;
+  private String bildDatei = "";
   private String waitHtml = "";
   private double numberSlot398 = 0.0;
   private long printResult = 0;
   private String printerName = ""; // Drucker
   private String listFileName = "";
-  private String textSlot402 = "";
-  private String textSlot403 = "";
-  private double numberSlot404 = 0.0; // paperbox
+  private String tmpPfad = "";
+  private String median = "";
+  private double paperboxnumber = 0.0; // paperbox
   private long previewResult = 0;
-  private long countSlot406 = 0;
-  private long countSlot407 = 0;
-  private long countSlot408 = 0;
-  private long countSlot409 = 0;
-  private long countSlot410 = 0;
-  private String textSlot411 = "";
+  private long rechNrFehler = 0;
+  private long lpNoShow = 0;
+  private long lprintLprecorderError = 0;
+  private long headerFooter = 0;
+  private long pdfRechnung = 0;
+  private String langrechRechnungDatum = "";
   private String textSlot412 = "";
-  private double numberSlot413 = 0.0;
+  private double anzDruckSeiten = 0.0;
   private String textSlot414 = "";
   /**
    * Sized 13 and 8 so months use indexes 1 to 12 and weekdays 1 to 7; slot 0 is never filled.
@@ -1956,37 +1956,37 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
     int mnr = 20;
     String mac = macroNames[mnr];
 
-    textSlot12 = ebus.getString("&Entfernen"); // Entfernen
-    textSlot15 = ebus.getString("&Hinzufügen "); // Hinzufügen
-    textSlot16 = ebus.getString("&OK"); // OK
-    textSlot19 = ebus.getString("&Abbrechen"); // Abbrechen
-    textSlot20 = ebus.getString("&Übernehmen"); // Übernehmen
-    textSlot258 = ebus.getString("&Zurück"); // Zurück
-    textSlot21 = ebus.getString("&Hilfe"); // Hilfe
+    loeschen = ebus.getString("&Entfernen"); // Entfernen
+    einfuegen = ebus.getString("&Hinzufügen "); // Hinzufügen
+    ok = ebus.getString("&OK"); // OK
+    abbrechen = ebus.getString("&Abbrechen"); // Abbrechen
+    uebernahme = ebus.getString("&Übernehmen"); // Übernehmen
+    zurueck = ebus.getString("&Zurück"); // Zurück
+    hilfe = ebus.getString("&Hilfe"); // Hilfe
     textSlot259 = ebus.getString("&Beenden"); // Beenden
-    textSlot14 = ebus.getString("&Drucken"); // Drucken
+    druck = ebus.getString("&Drucken"); // Drucken
     textSlot260 = ebus.getString("&Vorschau"); // Vorschau
-    textSlot261 = ebus.getString("&Standard ..."); // Standard
+    standard = ebus.getString("&Standard ..."); // Standard
 
     mainprog.sharedText82 = ebus.getString("S&tornieren"); // Stornieren
 
-    textSlot379 = ebus.getString("&Faxjournal"); // Faxjournal
-    textSlot380 = ebus.getString("&Mailjournal"); // Mailjournal
+    faxJournal = ebus.getString("&Faxjournal"); // Faxjournal
+    mailJournal = ebus.getString("&Mailjournal"); // Mailjournal
     textSlot13 = ebus.getString("Aus&wahl"); // Auswahl
-    cursorColorCode = ebus.getString("Datei"); // Datei
-    textSlot382 = ebus.getString("Ord&ner"); // Ordner
-    textSlot383 = ebus.getString("Lau&fwerk"); // Laufwerk
+    auswahl = ebus.getString("Datei"); // Datei
+    ordner = ebus.getString("Ord&ner"); // Ordner
+    laufwerk = ebus.getString("Lau&fwerk"); // Laufwerk
     textSlot384 = ebus.getString("Ko&pieren"); // Kopieren
-    textSlot385 = ebus.getString("Convert"); // Convert
+    einlesen = ebus.getString("Convert"); // Convert
     textSlot386 = ebus.getString("Reader Life"); // Reader Life
-    textSlot387 = ebus.getString("Editor"); // Editor
-    textSlot388 = ebus.getString("Gegen&konto"); // Gegenkonto
-    textSlot389 = ebus.getString("Unterbrechen"); // Unterbrechen
+    editor = ebus.getString("Editor"); // Editor
+    gegenkonten = ebus.getString("Gegen&konto"); // Gegenkonto
+    unterbrechung = ebus.getString("Unterbrechen"); // Unterbrechen
     textSlot390 = ebus.getString("Journal"); // Journal
-    textSlot391 = ebus.getString("&Grafik"); // Grafik
-    textSlot392 = ebus.getString("Image speichern"); // Image speichern
-    textSlot393 = ebus.getString("Image überprüfen"); // Image überprüfen
-    textSlot394 = ebus.getString("KI Hilfe"); // KI Hilfe
+    grafik = ebus.getString("&Grafik"); // Grafik
+    saveImage = ebus.getString("Image speichern"); // Image speichern
+    showImage = ebus.getString("Image überprüfen"); // Image überprüfen
+    kiHilfe = ebus.getString("KI Hilfe"); // KI Hilfe
 
     return 1;
   }
@@ -2040,7 +2040,7 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
     String mac = macroNames[mnr];
 
     // Reset before every selection so a result from an earlier list is never read.
-    countSlot232 = 0;
+    hc = 0;
 
     ebusmain.eb_sel_fixcolumns = 0;
     ebusmain.eb_sela_selection = 2; // Einfachauswahl
@@ -2061,25 +2061,25 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
     int mnr = 24;
     String mac = macroNames[mnr];
 
-    countSlot395 = 0;
-    textSlot396 = ebusmain.__get_jarfilename( this, ebus.getString("ebusbp01.gif")); // Suche Name des JARfiles
-    if (countSlot395 != 0)
+    cpError = 0;
+    bildDatei = ebusmain.__get_jarfilename( this, ebus.getString("ebusbp01.gif")); // Suche Name des JARfiles
+    if (cpError != 0)
     {
       waitHtml = ebus.getString("<html><table><tr><td><b><font color=#880000>Bitte warten ....     <font><br/>"+
-      "<font color=#880000>")+textSlot234+ebus.getString("<font></b></td></tr></table></html>");
+      "<font color=#880000>")+msg+ebus.getString("<font></b></td></tr></table></html>");
     }
     else
     {
-      waitHtml = ebus.getString("<html><table><tr><td><img src=")+textSlot396+
+      waitHtml = ebus.getString("<html><table><tr><td><img src=")+bildDatei+
         ebus.getString("></td><td><b><font color=#880000>Bitte warten ....     <font><br/>"+
-      "<font color=#880000>")+textSlot234+ebus.getString("<font></b></td></tr></table></html>");
+      "<font color=#880000>")+msg+ebus.getString("<font></b></td></tr></table></html>");
 
     }
     ebusmain.wy = 0;
     ebusmain.wx = 0;
 
     int answer;
-    countSlot235=(answer=999+ebusmain.__mesbox( this, mask, 0, 44, ebusSubProg.id,
+    mHandle=(answer=999+ebusmain.__mesbox( this, mask, 0, 44, ebusSubProg.id,
       ebus.getString("Information"), waitHtml, "",
       "1", "|", "", 
         0,
@@ -2146,13 +2146,13 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
       printerName = EbusStatic.__noblank(0, printerName);
       printerName = EbusStatic.__noblank(1, printerName);
 
-      // A blank listFileName falls back to textSlot233. With textSlot233 "Report", the recorder
-      // file is textSlot402 + separator + "Report.lst".
+      // A blank listFileName falls back to listenName. With listenName "Report", the recorder
+      // file is tmpPfad + separator + "Report.lst".
       if (ebusmain.__isspace(listFileName) != 0)
       {
-        listFileName = textSlot233;
+        listFileName = listenName;
       }
-      ebusmain.eb_lp_recorder_file = textSlot402 +
+      ebusmain.eb_lp_recorder_file = tmpPfad +
         ebusmain.e_file_separator +
         listFileName +
         ebus.getString(".lst");
@@ -2170,9 +2170,9 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
       // Medium, paper box and title are set before the switch to the system printer, which "@"
       // plus the name selects. Command 9 is set to "1" here and back to "0" in __mac26 before the
       // recording is shown.
-      ebusmain.eb_lp_medium = textSlot403; // Papierart
-      ebusmain.eb_lp_paperbox = (int)numberSlot404;
-      ebusmain.eb_preview_title = textSlot233;
+      ebusmain.eb_lp_medium = median; // Papierart
+      ebusmain.eb_lp_paperbox = (int)paperboxnumber;
+      ebusmain.eb_preview_title = listenName;
       ebusmain.__printcmd( 0, this, "@"+printerName); // System-Drucker
       ebusmain.__printcmd( 9, this, "1");
       if (__macros(46, context, mask, retcode, data) == -1)
@@ -2210,7 +2210,7 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
         mainprog.count5 = 0;
         mainprog.count240 = 0;
         mainprog.lastCryptPath = "";
-        countSlot406 = 0;
+        rechNrFehler = 0;
       }
       else
       {
@@ -2233,17 +2233,17 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
     }
     else
     {
-      ebusmain.eb_preview_title = textSlot233;
+      ebusmain.eb_preview_title = listenName;
       if (ebusmain.__isspace(mainprog.lastCryptPath) != 0)
       {
-        // countSlot407 is one-shot and is cleared after use. In this branch a previewResult of 0
+        // lpNoShow is one-shot and is cleared after use. In this branch a previewResult of 0
         // means print, so printResult becomes 1.
-        if (countSlot407 == 1)
+        if (lpNoShow == 1)
         {
           ebusmain.__printcmd( 9, this, "0");
           ebusmain.__printcmd( 0, this, ""); // System-Drucker
           previewResult = ebusmain.__show_lprecorder_file( 0, ebusmain.eb_lp_recorder_file,0);
-          countSlot407 = 0;
+          lpNoShow = 0;
           if (previewResult == 0)
             printResult = 1;
           else
@@ -2253,7 +2253,7 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
         {
           ebusmain.__printcmd( 9, this, "0");
         
-          // CRM mode and a nonzero countSlot408 show with last argument 0; otherwise the last
+          // CRM mode and a nonzero lprintLprecorderError show with last argument 0; otherwise the last
           // argument is 1.
           if (mainprog.count5 != 0)
           {
@@ -2261,7 +2261,7 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
           }
           else
           {
-            if (countSlot408 != 0)
+            if (lprintLprecorderError != 0)
             {
               previewResult = ebusmain.__show_lprecorder_file( 1, ebusmain.eb_lp_recorder_file,0);
             }
@@ -2318,7 +2318,7 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
     }
 
     // The record is read back only after a successful write.
-    textSlot226 = ebusmain.__recrd(0xce, 0);
+    recordCrmart = ebusmain.__recrd(0xce, 0);
     I_CRMART.read( 0, 1, 0, 1, mask, data);
 
     return 1;
@@ -2360,9 +2360,9 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
     // Macro 51 always runs last. Mode 0 runs 50 first for variant 1. Mode 1 runs 52 first for
     // variant 0 and 50 for variant 1, and any other variant runs nothing. Any other mode skips all
     // of them.
-    if (countSlot409 == 0)
+    if (headerFooter == 0)
     {
-      if (countSlot410 == 1)
+      if (pdfRechnung == 1)
       {
         if (__macros(50, context, mask, retcode, data) == -1)
         {
@@ -2375,9 +2375,9 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
         return -1;
       }
     }
-    else if (countSlot409 == 1)
+    else if (headerFooter == 1)
     {
-      if (countSlot410 == 0)
+      if (pdfRechnung == 0)
       {
         if (__macros(52, context, mask, retcode, data) == -1)
         {
@@ -2389,7 +2389,7 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
           return -1;
         }
       }
-      else if (countSlot410 == 1)
+      else if (pdfRechnung == 1)
       {
         if (__macros(50, context, mask, retcode, data) == -1)
         {
@@ -2403,13 +2403,13 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
       }
     }
 
-    textSlot411 = ebus.getString("Rechnungsdatum");
+    langrechRechnungDatum = ebus.getString("Rechnungsdatum");
 
-    // mainprog.anzDruckSeiten and numberSlot413 copy eb_page at the same moment as the label.
+    // mainprog.anzDruckSeiten and anzDruckSeiten copy eb_page at the same moment as the label.
     textSlot412 = ebus.getString("Seite: ")+ebusmain.__str( 1, ebusmain.eb_page);
     mainprog.anzDruckSeiten = ebusmain.eb_page;
-    numberSlot413 = ebusmain.eb_page;
-    numberSlot24 = 0.0;
+    anzDruckSeiten = ebusmain.eb_page;
+    rep = 0.0;
     textSlot414 = "";
     ebusmain.rep_flag = 1; // disable Repaint
     if (ebusmain.rep_flag != 0)  return -1;
@@ -2554,7 +2554,7 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
 	private String						shortIniPath			= "";
 	private String						userModeText			= "";
 	private String						headerText				= "";
-	private String						textSlot427			= "";
+	private String						efs			= "";
 	private long						useDefaultDir			= 0L;
 	private String						weekdayName				= "";
 	private long						cursorColor				= 0L;
@@ -2572,17 +2572,17 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
 	private String						textSlot442			= "";
 	private double						numberSlot443			= 0.0;
 	private double						numberSlot444			= 0.0;
-	private double						leftMargin			= 0.0;
-	private double						numberSlot446			= 0.0;
-	private double						numberSlot447			= 0.0;
+	private double						jheader			= 0.0;
+	private double						ptJheader			= 0.0;
+	private double						footer			= 0.0;
 	private double						bottomOffset			= 0.0;
 	private double						leftMarginUnit			= 0.0;
 	private double						leftOffset			= 0.0;
-	private double						numberSlot451			= 0.0;
-	private double						numberSlot452			= 0.0;
+	private double						marginRight			= 0.0;
+	private double						ptMarginRight			= 0.0;
 	private double						fontSize			= 0.0;
-	private String						textSlot454		= "";
-	private String						textSlot455		= "";
+	private String						checkinTaste		= "";
+	private String						checkinFunkt		= "";
 
 
 	// Determines the edition and checks that the matching user ini file exists
@@ -2748,7 +2748,7 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
 		double hvalue = 0.0;
 		Object htarget = null;
 		String cmacroid = macroNames[35];
-		textSlot427 = ebusmain.e_file_separator;
+		efs = ebusmain.e_file_separator;
 		// Switch 120 is set before the macros, which run in this order and stop at the first -1.
 		ebusmain.__setSwitch(inextprog, this, 120, 1);
 		if (__macros(37, inextprog, iz, arc, mdata) == -1) { return -1; }
@@ -2927,37 +2927,37 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
 		if (cursorColor == 0)
 		{
 			ebusmain.__neucursor(1, "cur_weiss_norm.png");
-			cursorColorCode = "W";
+			auswahl = "W";
 		}
 		else if (cursorColor == 1)
 		{
 			ebusmain.__neucursor(1, "cur_schwarz_norm.png");
-			cursorColorCode = "S";
+			auswahl = "S";
 		}
 		else if (cursorColor == 2)
 		{
 			ebusmain.__neucursor(1, "cur_blau_norm.png");
-			cursorColorCode = "B";
+			auswahl = "B";
 		}
 		else if (cursorColor == 3)
 		{
 			ebusmain.__neucursor(1, "cur_rot_norm.png");
-			cursorColorCode = "R";
+			auswahl = "R";
 		}
 		else if (cursorColor == 4)
 		{
 			ebusmain.__neucursor(1, "cur_gelb_norm.png");
-			cursorColorCode = "E";
+			auswahl = "E";
 		}
 		else if (cursorColor == 5)
 		{
 			ebusmain.__neucursor(1, "cur_gruen_norm.png");
-			cursorColorCode = "G";
+			auswahl = "G";
 		}
 		else
 		{
 			ebusmain.__neucursor(1, "cur_blau_norm.png");
-			cursorColorCode = "B";
+			auswahl = "B";
 		}
 		return 1;
 	}
@@ -3172,14 +3172,14 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
 		// pageTotal is cleared together with the page sums, before macro 59 recalculates them.
 		numberSlot443 = 0.0;
 		numberSlot444 = 0.0;
-		leftMargin = 0.0;
-		numberSlot446 = 0.0;
-		numberSlot447 = 0.0;
+		jheader = 0.0;
+		ptJheader = 0.0;
+		footer = 0.0;
 		bottomOffset = 0.0;
 		leftMarginUnit = 0.0;
 		leftOffset = 0.0;
-		numberSlot451 = 0.0;
-		numberSlot452 = 0.0;
+		marginRight = 0.0;
+		ptMarginRight = 0.0;
 		mainprog.schriftgrad = 0.0;
 		fontSize = 0.0;
 		if (__macros(59, inextprog, iz, arc, mdata) == -1) { return -1; }
@@ -3221,60 +3221,60 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
 		String cmacroid = macroNames[47];
 		// The macro lists for slots 0 and 1 are captured before __putmacros runs for both slots.
 		// countSlot230 keeps only the result for slot 1.
-		textSlot454 = ebusmain.__getmacros(iz, ebusSubProg.id, onKey, 0);
-		textSlot455 = ebusmain.__getmacros(iz, ebusSubProg.id, onKey, 1);
+		checkinTaste = ebusmain.__getmacros(iz, ebusSubProg.id, onKey, 0);
+		checkinFunkt = ebusmain.__getmacros(iz, ebusSubProg.id, onKey, 1);
 		countSlot230 = ebusmain.__atoi(ebusmain.__putmacros(inextprog, this, onKey, ebusSubProg.id, iz, "", 0));
 		countSlot230 = ebusmain.__atoi(ebusmain.__putmacros(inextprog, this, onKey, ebusSubProg.id, iz, "", 1));
 		return 1;
 	}
   private 
-  String textSlot456 = "";
+  String sprache = "";
   private 
-  String textSlot457 = "";
+  String doku = "";
   private 
-  String textSlot458 = "";
+  String outDatei = "";
   private 
-  String textSlot459 = "";
+  String docPfad = "";
   private 
   String fontName = "";
   private 
-  double numberSlot461 = 0;
+  double pdfSchriftgrad = 0;
   private 
-  double numberSlot462 = 0;
+  double enlargePdfSchriftgrad = 0;
   private 
-  String textSlot463 = "";
+  String hotelBez = "";
   private 
-  String textSlot464 = "";
+  String hotelStrasse = "";
   private 
-  String textSlot465 = "";
+  String hotelPlz = "";
   private 
-  String textSlot466 = "";
+  String hotelOrt = "";
   private 
-  String textSlot467 = "";
+  String hotelAdr = "";
   private 
   double lineWidth = 0;
   private 
-  double numberSlot469 = 0;
+  double seitenAnzSpalten = 0;
   private 
-  double numberSlot470 = 0;
+  double breiteHight = 0;
   private 
-  double cursorScale = 0;
+  double blankMarginLeft = 0;
   private 
   long countSlot472 = 0;
   private 
-  long countSlot473 = 0;
+  long formMarginTop = 0;
   private 
-  long countSlot474 = 0;
+  long formMarginLeft = 0;
   private 
   double leftMarginRaw = 0;
   private 
-  long countSlot476 = 0;
+  long marginLeftMm = 0;
   private 
-  long countSlot477 = 0;
+  long headerLeft = 0;
   private 
-  long countSlot478 = 0;
+  long headerMarginLeft = 0;
   private 
-  double blankLines = 0;
+  double adrPosition = 0;
   private 
   String cryptFilePath = "";
   private 
@@ -3288,7 +3288,7 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
   private 
   String encodedDemoToken = "";
   private 
-  String o_module = "";
+  String userVerzeichnis = "";
 	//}}
 
  
@@ -3314,30 +3314,30 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
     countSlot230 = 0;
 
     // Variablen default belegen
-    textSlot456 = EbusStatic.substr(ebusmain.__get_locale(),",",1);
+    sprache = EbusStatic.substr(ebusmain.__get_locale(),",",1);
     // Only de, en, it and fr have their own help folder. Any other language falls back to the en
     // folder, as does a locale with no match.
-    if ( ebusmain.__vgl(textSlot456,1,ebus.getString("de")) ) {
-     textSlot457 = ebus.getString("de")+ebusmain.e_file_separator+mainprog.helpFileName; 
-    } else if ( ebusmain.__vgl(textSlot456,1,ebus.getString("en")) ) {
-     textSlot457 = ebus.getString("en")+ebusmain.e_file_separator+mainprog.helpFileName; 
-    } else if ( ebusmain.__vgl(textSlot456,1,ebus.getString("it")) ) {
-     textSlot457 = ebus.getString("it")+ebusmain.e_file_separator+mainprog.helpFileName; 
-    } else if ( ebusmain.__vgl(textSlot456,1,ebus.getString("fr")) ) {
-     textSlot457 = ebus.getString("fr")+ebusmain.e_file_separator+mainprog.helpFileName; 
+    if ( ebusmain.__vgl(sprache,1,ebus.getString("de")) ) {
+     doku = ebus.getString("de")+ebusmain.e_file_separator+mainprog.helpFileName; 
+    } else if ( ebusmain.__vgl(sprache,1,ebus.getString("en")) ) {
+     doku = ebus.getString("en")+ebusmain.e_file_separator+mainprog.helpFileName; 
+    } else if ( ebusmain.__vgl(sprache,1,ebus.getString("it")) ) {
+     doku = ebus.getString("it")+ebusmain.e_file_separator+mainprog.helpFileName; 
+    } else if ( ebusmain.__vgl(sprache,1,ebus.getString("fr")) ) {
+     doku = ebus.getString("fr")+ebusmain.e_file_separator+mainprog.helpFileName; 
     } else {
-     textSlot457 = ebus.getString("en")+ebusmain.e_file_separator+mainprog.helpFileName; 
+     doku = ebus.getString("en")+ebusmain.e_file_separator+mainprog.helpFileName; 
     }
 
-    // Full path is textSlot459, then the language folder, then the help file name.
-    textSlot458 = textSlot459+ebusmain.e_file_separator+textSlot457;
+    // Full path is docPfad, then the language folder, then the help file name.
+    outDatei = docPfad+ebusmain.e_file_separator+doku;
 
     // When the help file is missing, errorFlag is set to 1 and the macro returns 1 without running
     // subroutine 64. Callers must check errorFlag, not the return value.
-    if ( EbusStatic.__file_exists(textSlot458) == 0 ) {
+    if ( EbusStatic.__file_exists(outDatei) == 0 ) {
        mainprog.errorFlag = 1; 
        if ( ebusmain.__errmes(__eb_start,1,__eb_start_form,""+
-              textSlot458+ebus.getString(" existiert nicht")+ebusmain.e_linefeed+
+              outDatei+ebus.getString(" existiert nicht")+ebusmain.e_linefeed+
               ebus.getString("Vorgang wird abgebrochen.") 
               ) == -1  )
            return -1;
@@ -3377,9 +3377,9 @@ private int __mac1(int sync_function, int macro, EbusMacroRetcode retcode, EbusM
     // ------ Start Universal-Part ------
     // ------ Start Makro 49 ------
 
-    countSlot230 = ebusmain.__atoi(ebusmain.__putmacros(__eb_start,this,onKey,ebusSubProg.id,__eb_start_form,textSlot454,0));
+    countSlot230 = ebusmain.__atoi(ebusmain.__putmacros(__eb_start,this,onKey,ebusSubProg.id,__eb_start_form,checkinTaste,0));
     // Both calls store into countSlot230, so only the second call's result remains there.
-    countSlot230 = ebusmain.__atoi(ebusmain.__putmacros(__eb_start,this,onKey,ebusSubProg.id,__eb_start_form,textSlot455,1));
+    countSlot230 = ebusmain.__atoi(ebusmain.__putmacros(__eb_start,this,onKey,ebusSubProg.id,__eb_start_form,checkinFunkt,1));
     // ---- End Makro 49 ---------
 
     // ------ Ende Universal-Part ------
@@ -3469,23 +3469,23 @@ if (( ebusmain.eb_lprint_to_pdf !=0 )&&( ebusmain.__vgl( I_HOTEL.get_feldwert(14
       // A factor of 0 is written back into the hotel record as 2, so the formulas below never use
       // a zero factor.
       if ( ebusmain.__vgl( I_HOTEL.get_feldwert(148),4,ebus.getString("J") ) ) {
-       numberSlot461 = mainprog.schriftgrad; 
+       pdfSchriftgrad = mainprog.schriftgrad; 
        if ( __macros(67,__eb_start,__eb_start_form,__eb_retval,__eb_macro_store)==-1) return -1;
-       // For sizes above 48, the value sent is whatever numberSlot461 holds after macro 67. Before
+       // For sizes above 48, the value sent is whatever pdfSchriftgrad holds after macro 67. Before
        // that call it held the raw size, not size times 20.
        if ( mainprog.schriftgrad <= 48 ) {
-          numberSlot461 = mainprog.schriftgrad/10*((Long) I_HOTEL.value(143)).longValue(); 
-          numberSlot462 = ebusmain.__ebround(0,numberSlot461);
-          numberSlot461 = (mainprog.schriftgrad+numberSlot462)*20; 
+          pdfSchriftgrad = mainprog.schriftgrad/10*((Long) I_HOTEL.value(143)).longValue(); 
+          enlargePdfSchriftgrad = ebusmain.__ebround(0,pdfSchriftgrad);
+          pdfSchriftgrad = (mainprog.schriftgrad+enlargePdfSchriftgrad)*20; 
        }   
-        ebusmain.__printcmd(3,this,ebusmain.__str(0,numberSlot461));
+        ebusmain.__printcmd(3,this,ebusmain.__str(0,pdfSchriftgrad));
       } else {    
         // Example with size 10 and factor 2: 10/10*2 = 2, which rounds to 2, so the value sent is
         // (10+2)*20 = 240.
-        numberSlot461 = mainprog.schriftgrad/10*((Long) I_HOTEL.value(143)).longValue(); 
-        numberSlot462 = ebusmain.__ebround(0,numberSlot461);
-        numberSlot461 = (mainprog.schriftgrad+numberSlot462)*20; 
-        ebusmain.__printcmd(3,this,ebusmain.__str(0,numberSlot461));
+        pdfSchriftgrad = mainprog.schriftgrad/10*((Long) I_HOTEL.value(143)).longValue(); 
+        enlargePdfSchriftgrad = ebusmain.__ebround(0,pdfSchriftgrad);
+        pdfSchriftgrad = (mainprog.schriftgrad+enlargePdfSchriftgrad)*20; 
+        ebusmain.__printcmd(3,this,ebusmain.__str(0,pdfSchriftgrad));
  
       }  
     }         
@@ -3518,7 +3518,7 @@ if (( ebusmain.eb_lprint_to_pdf !=0 )&&( ebusmain.__vgl( I_HOTEL.get_feldwert(14
     // ------ Start Universal-Part ------
     // ------ Start Makro 52 ------
 
-    if ( countSlot409 == 0 ) {
+    if ( headerFooter == 0 ) {
         __eb_retval.gotoMaske = 0;
         if ( __eb_retval.gotoMaske == 0 ) return 1;            
     }   
@@ -3526,75 +3526,75 @@ if (( ebusmain.eb_lprint_to_pdf !=0 )&&( ebusmain.__vgl( I_HOTEL.get_feldwert(14
         __eb_retval.gotoMaske = 0;
         if ( __eb_retval.gotoMaske == 0 ) return 1;            
     }   
-    if (( ebusmain.eb_lprint_to_pdf !=0 )&&( countSlot410 != 0 )) {
+    if (( ebusmain.eb_lprint_to_pdf !=0 )&&( pdfRechnung != 0 )) {
         __eb_retval.gotoMaske = 0;
         if ( __eb_retval.gotoMaske == 0 ) return 1;            
     }
 
-    textSlot463 = I_HOTEL.get_feldwert(2);
-    textSlot464 = I_HOTEL.get_feldwert(3);
-    textSlot465  = I_HOTEL.get_feldwert(4);
-    textSlot466  = I_HOTEL.get_feldwert(5);
+    hotelBez = I_HOTEL.get_feldwert(2);
+    hotelStrasse = I_HOTEL.get_feldwert(3);
+    hotelPlz  = I_HOTEL.get_feldwert(4);
+    hotelOrt  = I_HOTEL.get_feldwert(5);
     // Leerzeichen entfernen
-    textSlot463 = EbusStatic.__noblank(0,textSlot463);
-    textSlot463 = EbusStatic.__noblank(1,textSlot463);
-    textSlot464 = EbusStatic.__noblank(0,textSlot464);
-    textSlot464 = EbusStatic.__noblank(1,textSlot464);
-    textSlot465 = EbusStatic.__noblank(0,textSlot465);
-    textSlot465 = EbusStatic.__noblank(1,textSlot465);
-    textSlot466 = EbusStatic.__noblank(0,textSlot466);
-    textSlot466 = EbusStatic.__noblank(1,textSlot466);
+    hotelBez = EbusStatic.__noblank(0,hotelBez);
+    hotelBez = EbusStatic.__noblank(1,hotelBez);
+    hotelStrasse = EbusStatic.__noblank(0,hotelStrasse);
+    hotelStrasse = EbusStatic.__noblank(1,hotelStrasse);
+    hotelPlz = EbusStatic.__noblank(0,hotelPlz);
+    hotelPlz = EbusStatic.__noblank(1,hotelPlz);
+    hotelOrt = EbusStatic.__noblank(0,hotelOrt);
+    hotelOrt = EbusStatic.__noblank(1,hotelOrt);
     // Fields 4 and 5 share one line, joined by a single space.
-    textSlot467 = textSlot465+" "+textSlot466;
+    hotelAdr = hotelPlz+" "+hotelOrt;
 
     if ( __macros(68,__eb_start,__eb_start_form,__eb_retval,__eb_macro_store)==-1) return -1;
 
     ebusmain.__printcmd(3,this,ebusmain.__str(0,400));
-    // This uses whatever numberSlot469 holds after macro 68 has run, so the macro 68 call must
+    // This uses whatever seitenAnzSpalten holds after macro 68 has run, so the macro 68 call must
     // stay above this line.
-    lineWidth = numberSlot469;
-    numberSlot470 = numberSlot469-textSlot467.length();
-    cursorScale = 1;
+    lineWidth = seitenAnzSpalten;
+    breiteHight = seitenAnzSpalten-hotelAdr.length();
+    blankMarginLeft = 1;
     countSlot472 = 1;
     // Example: field 79 = 5 gives 50-(10+5) = 35.
-    countSlot473 = (long) (50-(10+(Double) (I_HOTEL.value(79))));
+    formMarginTop = (long) (50-(10+(Double) (I_HOTEL.value(79))));
     // Example: leftMarginRaw 0 and field 80 = 30 give 25-30 = -5, which is then clamped to 0.
-    countSlot474 = (long) ((-(leftMarginRaw))+(25-((Double) (I_HOTEL.value(80)))));
-    if ( countSlot474 < 0 ) countSlot474 = 0;
+    formMarginLeft = (long) ((-(leftMarginRaw))+(25-((Double) (I_HOTEL.value(80)))));
+    if ( formMarginLeft < 0 ) formMarginLeft = 0;
     ebusmain.__printcmd(2,this,ebusmain.__str(0,3));
-    ebusmain.ebusPrintJob.setCursor(4,4,cursorScale);
-    ebusmain.__lprint_justified(1,textSlot463,lineWidth);
+    ebusmain.ebusPrintJob.setCursor(4,4,blankMarginLeft);
+    ebusmain.__lprint_justified(1,hotelBez,lineWidth);
     ebusmain.__printcmd(3,this,ebusmain.__str(0,320));
-    ebusmain.ebusPrintJob.setCursor(4,6,cursorScale);
-    ebusmain.__lprint_justified(1,textSlot464,lineWidth);
-    ebusmain.ebusPrintJob.setCursor(4,8,cursorScale);
-    ebusmain.__lprint_justified(1,textSlot467,lineWidth);
+    ebusmain.ebusPrintJob.setCursor(4,6,blankMarginLeft);
+    ebusmain.__lprint_justified(1,hotelStrasse,lineWidth);
+    ebusmain.ebusPrintJob.setCursor(4,8,blankMarginLeft);
+    ebusmain.__lprint_justified(1,hotelAdr,lineWidth);
 
     ebusmain.__printcmd(3,this,ebusmain.__str(0,160));
     ebusmain.__printcmd(2,this,ebusmain.__str(0,4));
-    countSlot476 = ((Long)(I_SEITEN001.value(8)))-20;
-    if ( countSlot476 == 0 ) {
-      countSlot477 = 0;
+    marginLeftMm = ((Long)(I_SEITEN001.value(8)))-20;
+    if ( marginLeftMm == 0 ) {
+      headerLeft = 0;
     } else {
         // Abstand in mm auf Punkte umrechnen
-        countSlot478 = (long) (ebusmain.__ebround(0,((Long)(I_SEITEN001.value(8))-20)*72/25.4));
-        countSlot477 = countSlot478*-1;
+        headerMarginLeft = (long) (ebusmain.__ebround(0,((Long)(I_SEITEN001.value(8))-20)*72/25.4));
+        headerLeft = headerMarginLeft*-1;
     }    
     // 141.732... equals 50*72/25.4, which is 50 mm expressed in points.
-    ebusmain.ebusPrintJob.setCursor(2,141.73228346456693,countSlot477);
+    ebusmain.ebusPrintJob.setCursor(2,141.73228346456693,headerLeft);
     // Drucken der Daten
     ebusmain.__pra(this,-1,-2,"",1,
-             textSlot463+" "+EbusStatic.__chr(164)+" "+textSlot464+" "+EbusStatic.__chr(164)+" "+textSlot467," ");
+             hotelBez+" "+EbusStatic.__chr(164)+" "+hotelStrasse+" "+EbusStatic.__chr(164)+" "+hotelAdr," ");
     // Leerzeilen drucken
-    blankLines =leftMargin ;
+    adrPosition =jheader ;
     // With PDF output, hotel field 152 is added to the count. A negative sum is clamped to 0.
     if ( ebusmain.eb_lprint_to_pdf != 0 ) {
-    	blankLines =leftMargin + ((Long) I_HOTEL.value(152)).longValue();
-    	if ( blankLines < 0 ) blankLines = 0; 
+    	adrPosition =jheader + ((Long) I_HOTEL.value(152)).longValue();
+    	if ( adrPosition < 0 ) adrPosition = 0; 
     }   
-    // blankLines is a double, so the loop prints floor(blankLines) empty lines. A value of 0 or
+    // adrPosition is a double, so the loop prints floor(adrPosition) empty lines. A value of 0 or
     // less prints none.
-    for(countSlot438=1; countSlot438<=blankLines; countSlot438++) {
+    for(countSlot438=1; countSlot438<=adrPosition; countSlot438++) {
       ebusmain.__repline("");
     }
     
@@ -3890,7 +3890,7 @@ if (( ebusmain.eb_lprint_to_pdf !=0 )&&( ebusmain.__vgl( I_HOTEL.get_feldwert(14
     // ------ Start Universal-Part ------
     // ------ Start Makro 54 ------
     
-    ebusmain.__ipath(199,o_module);
+    ebusmain.__ipath(199,userVerzeichnis);
     ebusmain.__ipath(200,dataPath);
     ebusmain.__ipath(201,dataPath);
     ebusmain.__ipath(202,dataPath);
@@ -3923,8 +3923,8 @@ if (( ebusmain.eb_lprint_to_pdf !=0 )&&( ebusmain.__vgl( I_HOTEL.get_feldwert(14
     // ------ Start Universal-Part ------
     // ------ Start Makro 55 ------
     
-    ebusmain.__ipath(203,textSlot402);
-    ebusmain.__ipath(204,textSlot402);
+    ebusmain.__ipath(203,tmpPfad);
+    ebusmain.__ipath(204,tmpPfad);
     // ---- End Makro 55 ---------
 
     // ------ Ende Universal-Part ------
@@ -3937,26 +3937,26 @@ if (( ebusmain.eb_lprint_to_pdf !=0 )&&( ebusmain.__vgl( I_HOTEL.get_feldwert(14
 
 	private String jobNameBase = "";
 	private double pageWidthMm = 0.0;
-	private double offsetX = 0.0;
-	private double offsetY = 0.0;
-	private double extraOffsetX = 0.0;
-	private double extraOffsetY = 0.0;
-	private double pictureWidth = 0.0;
-	private double gridHeight = 0.0;
-	private double pictureHeight = 0.0;
-	private double gridWidth = 0.0;
-	private double pictureX = 0.0;
-	private double pictureY = 0.0;
+	private double imgUmZeilenUntenAendern = 0.0;
+	private double imgUmZeilenObenAendern = 0.0;
+	private double imgUmSpaltenRechteSeiteAendern = 0.0;
+	private double imgUmSpaltenLinkeSeiteAendern = 0.0;
+	private double seitenAnzZeilenA = 0.0;
+	private double pdfSeitenAnzZeilen = 0.0;
+	private double seitenAnzSpaltenA = 0.0;
+	private double pdfSeitenAnzSpalten = 0.0;
+	private double diffYy = 0.0;
+	private double diffXx = 0.0;
 	private String imageDirectory = "";
 	private double pageHeightPdf = 0.0;
-	private double printableHeight = 0.0;
-	private double heightStep = 0.0;
-	private double pageWidthPdf = 0.0;
-	private double printableWidth = 0.0;
-	private double realSlot505 = 0.0;
-	private long countSlot506 = 0L;
-	private long countSlot507 = 0L;
-	private long countSlot508 = 0L;
+	private double spaltenBreitePunkt = 0.0;
+	private double diffX = 0.0;
+	private double hoe = 0.0;
+	private double zeilenHoehePunkt = 0.0;
+	private double diffY = 0.0;
+	private long lenA = 0L;
+	private long lenB = 0L;
+	private long lenC = 0L;
 
 	private int __mac56(int _line,int _col,EbusMacroRetcode retcode,EbusMacroData cm_macdata)
 	{
@@ -4013,8 +4013,8 @@ if (( ebusmain.eb_lprint_to_pdf !=0 )&&( ebusmain.__vgl( I_HOTEL.get_feldwert(14
 		mainprog.sideError = 0;
 		// A blank page name becomes "Default" and its defaults are written. State 1 then skips
 		// both reads and the report text, and count184 stays 0.
-		if( ebusmain.__isspace(textSlot233) != 0 ) {
-		textSlot233 = ebus.getString("Default");
+		if( ebusmain.__isspace(listenName) != 0 ) {
+		listenName = ebus.getString("Default");
 		if( __macros(60,_line,_col,retcode,cm_macdata) == -1 ) return -1;
 		state = 1;
 		continue cmdLoop;
@@ -4025,7 +4025,7 @@ if (( ebusmain.eb_lprint_to_pdf !=0 )&&( ebusmain.__vgl( I_HOTEL.get_feldwert(14
 		I_SEITEN001.set(3,"");
 		I_SEITEN001.read( 1 ,1 , 0 , 1 ,_col,cm_macdata);
 
-		// If this first read reports a problem, defaults are written for textSlot233 and count184
+		// If this first read reports a problem, defaults are written for listenName and count184
 		// becomes 1. The second read is then skipped.
 		if(ebusmain.okMap_getOk1() != 0) {
 		if( __macros(60,_line,_col,retcode,cm_macdata) == -1 ) return -1;
@@ -4035,13 +4035,13 @@ if (( ebusmain.eb_lprint_to_pdf !=0 )&&( ebusmain.__vgl( I_HOTEL.get_feldwert(14
 		}
 		I_SEITEN001.set(1,((Long) I_HOTEL.value(1)).longValue());
 		I_SEITEN001.set(2,ebusmain.__get_computername());
-		I_SEITEN001.set(3,textSlot233);
+		I_SEITEN001.set(3,listenName);
 		I_SEITEN001.read( 0 ,1 , 0 , 1 ,_col,cm_macdata);
 		// When the named page is not found, the user is told, defaults are written and count184
 		// becomes 1. An error-message return of -1 aborts the macro.
 		if(ebusmain.okMap_getOk1() != 0) {
 		textSlot25 =  ebus.getString("Seitenbeschreibung ist für ") 
-				+ textSlot233  
+				+ listenName  
 				+ ebus.getString(" nicht vorhanden!"); 
 		if( ebusmain.__errmes( _line , 1 , _col,
 														textSlot25+ebusmain.e_linefeed_os
@@ -4114,7 +4114,7 @@ if (( ebusmain.eb_lprint_to_pdf !=0 )&&( ebusmain.__vgl( I_HOTEL.get_feldwert(14
 		fontName = I_SEITEN001.get_feldwert(12);
 		fontName =  EbusStatic.__noblank(0,fontName);
 		fontName =   EbusStatic.__noblank(1,fontName);
-		jobNameBase = textSlot233;
+		jobNameBase = listenName;
 		jobNameBase =  EbusStatic.__noblank(0,jobNameBase);
 		jobNameBase =   EbusStatic.__noblank(1,jobNameBase);
 		// replace umlauts and sharp s in the job name
@@ -4151,14 +4151,14 @@ if (( ebusmain.eb_lprint_to_pdf !=0 )&&( ebusmain.__vgl( I_HOTEL.get_feldwert(14
 		String __rc__ = macroNames[index];
 		I_SEITEN001.set(1,((Long) I_HOTEL.value(1)).longValue());
 		I_SEITEN001.set(2,ebusmain.__get_computername());
-		I_SEITEN001.set(3,textSlot233);
+		I_SEITEN001.set(3,listenName);
 		I_SEITEN001.read( 0 ,1 , 0 , 1 ,_col,cm_macdata);
 
 		// The key fields are set again after the read. So the written record always carries the
-		// hotel number, this computer's name and textSlot233, whatever the read loaded.
+		// hotel number, this computer's name and listenName, whatever the read loaded.
 		I_SEITEN001.set(1,((Long) I_HOTEL.value(1)).longValue());
 		I_SEITEN001.set(2,ebusmain.__get_computername());
-		I_SEITEN001.set(3,textSlot233);
+		I_SEITEN001.set(3,listenName);
 		I_SEITEN001.set(11,0L);
 		
 		// These are the default layout values. 297 by 210 matches A4 portrait in millimetres.
@@ -4191,14 +4191,14 @@ if (( ebusmain.eb_lprint_to_pdf !=0 )&&( ebusmain.__vgl( I_HOTEL.get_feldwert(14
 		fontName = I_SEITEN001.get_feldwert(12);
 		fontSize = ((Long) I_SEITEN001.value(14)).longValue();
 		mainprog.schriftgrad = (Double) I_SEITEN001.value(13);
-		textSlot403 = I_SEITEN001.get_feldwert(15);
-		numberSlot404 = ((Long) I_SEITEN001.value(16)).longValue();
+		median = I_SEITEN001.get_feldwert(15);
+		paperboxnumber = ((Long) I_SEITEN001.value(16)).longValue();
 		
 		fontName = EbusStatic.__noblank(0,fontName);
 		fontName = EbusStatic.__noblank(1,fontName);
 		
-		textSlot403 = EbusStatic.__noblank(0,textSlot403);
-		textSlot403 = EbusStatic.__noblank(1,textSlot403);
+		median = EbusStatic.__noblank(0,median);
+		median = EbusStatic.__noblank(1,median);
 		
 		// A stored size of 0 falls back to 11. Records written by __mac60 carry 10.0 and keep
 		// it.
@@ -4213,46 +4213,46 @@ if (( ebusmain.eb_lprint_to_pdf !=0 )&&( ebusmain.__vgl( I_HOTEL.get_feldwert(14
 		
 		
 		// Field 11 at 0 gives orientation 1 with 65 and 80. Any other value gives orientation 2
-		// with 40 and 130. Only non-PDF output with countSlot409 set takes the width from
+		// with 40 and 130. Only non-PDF output with headerFooter set takes the width from
 		// __get_pageheight_width(1,5).
 		if(((Long) I_SEITEN001.value(11)).longValue() == 0) {
 			ebusmain.eb_lp_orientation = 1;
 			ebusmain.__printcmd(10, this, pnull);
 			if( ebusmain.eb_lprint_to_pdf != 0) {
-				if( countSlot409 != 0) {
+				if( headerFooter != 0) {
 					pageWidthMm = 65;
-					numberSlot469 = 80;
+					seitenAnzSpalten = 80;
 				}else {
 					pageWidthMm = 65;
-					numberSlot469 = 80;
+					seitenAnzSpalten = 80;
 				}
 			} else {
-				if( countSlot409 != 0) {
+				if( headerFooter != 0) {
 					pageWidthMm = ebusmain.__get_pageheight_width(1,5);
-					numberSlot469 = 80;
+					seitenAnzSpalten = 80;
 				}else {
 					pageWidthMm = 65;
-					numberSlot469 = 80;
+					seitenAnzSpalten = 80;
 				}
 			}
 		} else  {
 			ebusmain.eb_lp_orientation = 2;
 			ebusmain.__printcmd(10, this, pnull);
 			if( ebusmain.eb_lprint_to_pdf != 0) {
-				if( countSlot409 != 0) {
+				if( headerFooter != 0) {
 					pageWidthMm = 40;
-					numberSlot469 = 130;
+					seitenAnzSpalten = 130;
 				}else {
 					pageWidthMm = 40;
-					numberSlot469 =  130;
+					seitenAnzSpalten =  130;
 				}
 			} else {
-				if( countSlot409 != 0) {
+				if( headerFooter != 0) {
 					pageWidthMm = ebusmain.__get_pageheight_width(1,5);
-					numberSlot469 = 130;
+					seitenAnzSpalten = 130;
 				}else {
 					pageWidthMm = 40;
-					numberSlot469 = 130;
+					seitenAnzSpalten = 130;
 				}
 			}
 		}
@@ -4277,17 +4277,17 @@ if (( ebusmain.eb_lprint_to_pdf !=0 )&&( ebusmain.__vgl( I_HOTEL.get_feldwert(14
 		String __rc__ = macroNames[index];
 		ebusmain.__setSwitch(_line, this, 159, 1);
 		
-		// The grid is set only when not printing to PDF. With countSlot409 set, eb_rep_lg defaults
+		// The grid is set only when not printing to PDF. With headerFooter set, eb_rep_lg defaults
 		// to 65 when it is 0. Otherwise the values from __mac61 are cut to int.
 		if( ebusmain.eb_lprint_to_pdf == 0) {
-			if( countSlot409 != 0) {	
+			if( headerFooter != 0) {	
 				if( ebusmain.eb_rep_lg == 0) {
 					ebusmain.eb_rep_lg = 65;
 					ebusmain.eb_rep_lg = 65;
 				}
 				ebusmain.__lpgridsetting(ebusmain.eb_rep_lg,ebusmain.e_rep_br);
 			}else {		
-				ebusmain.__lpgridsetting((int)pageWidthMm,(int)numberSlot469);
+				ebusmain.__lpgridsetting((int)pageWidthMm,(int)seitenAnzSpalten);
 			}
 		}
 		
@@ -4311,18 +4311,18 @@ if (( ebusmain.eb_lprint_to_pdf !=0 )&&( ebusmain.__vgl( I_HOTEL.get_feldwert(14
 		String __rc__ = macroNames[index];
 
 
-		offsetX = -3;
-		offsetY = -leftMargin;
+		imgUmZeilenUntenAendern = -3;
+		imgUmZeilenObenAendern = -jheader;
 		
-		extraOffsetX = 0;
-		extraOffsetY = -leftMarginUnit;
+		imgUmSpaltenRechteSeiteAendern = 0;
+		imgUmSpaltenLinkeSeiteAendern = -leftMarginUnit;
 		
-		// For example, gridHeight 100 and field 147 at 0 give a width of 100 - 3 + 0 = 97.
-		// leftMargin 5 and field 145 at 2 give pictureX = (1 + 5 + 2) * -1 = -8.
-		pictureWidth = gridHeight + offsetX + (Double) I_HOTEL.value(147);
-		pictureHeight = gridWidth + extraOffsetX + (Double) I_HOTEL.value(146);
-		pictureX = (1-offsetY+(Double) I_HOTEL.value(145))*-1;
-		pictureY = (1-extraOffsetY+(Double) I_HOTEL.value(144))*-1;
+		// For example, pdfSeitenAnzZeilen 100 and field 147 at 0 give a width of 100 - 3 + 0 = 97.
+		// jheader 5 and field 145 at 2 give diffYy = (1 + 5 + 2) * -1 = -8.
+		seitenAnzZeilenA = pdfSeitenAnzZeilen + imgUmZeilenUntenAendern + (Double) I_HOTEL.value(147);
+		seitenAnzSpaltenA = pdfSeitenAnzSpalten + imgUmSpaltenRechteSeiteAendern + (Double) I_HOTEL.value(146);
+		diffYy = (1-imgUmZeilenObenAendern+(Double) I_HOTEL.value(145))*-1;
+		diffXx = (1-imgUmSpaltenLinkeSeiteAendern+(Double) I_HOTEL.value(144))*-1;
 		
 		return 1;
 	}
@@ -4337,7 +4337,7 @@ if (( ebusmain.eb_lprint_to_pdf !=0 )&&( ebusmain.__vgl( I_HOTEL.get_feldwert(14
 		// to page 1. If neither file exists, nothing is drawn and no message is given.
 		if( ebusmain.eb_page <= 1 ) {
 			if( EbusStatic.__file_exists(imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"))!= 0) {
-				countSlot230 = ebusmain.__lprint_picture(pictureX,pictureY,pictureWidth,pictureHeight,1,
+				countSlot230 = ebusmain.__lprint_picture(diffYy,diffXx,seitenAnzZeilenA,seitenAnzSpaltenA,1,
 						imageDirectory +ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
 				// A nonzero result counts as failure. It is reported only when debugLevel is set
 				// and never stops the macro.
@@ -4358,7 +4358,7 @@ if (( ebusmain.eb_lprint_to_pdf !=0 )&&( ebusmain.__vgl( I_HOTEL.get_feldwert(14
 		} else {
 
 			if( EbusStatic.__file_exists(imageDirectory +ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif"))!= 0 ) {
-				countSlot230 = ebusmain.__lprint_picture(pictureX,pictureY,pictureWidth,pictureHeight,1,
+				countSlot230 = ebusmain.__lprint_picture(diffYy,diffXx,seitenAnzZeilenA,seitenAnzSpaltenA,1,
 						imageDirectory +ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif"));
 				if( countSlot230 != 0) {
 					textSlot25 =  ebus.getString("Lprint Picture hotel-page-2.gif : ")
@@ -4369,7 +4369,7 @@ if (( ebusmain.eb_lprint_to_pdf !=0 )&&( ebusmain.__vgl( I_HOTEL.get_feldwert(14
 					}
 				}
 			}else if( EbusStatic.__file_exists(imageDirectory +ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"))!= 0) {
-				countSlot230 = ebusmain.__lprint_picture(pictureX,pictureY,pictureWidth,pictureHeight,1,
+				countSlot230 = ebusmain.__lprint_picture(diffYy,diffXx,seitenAnzZeilenA,seitenAnzSpaltenA,1,
 						imageDirectory +ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
 				if( countSlot230 != 0) {
 					textSlot25 =  ebus.getString("Lprint Picture hotel-page-1.gif : ")
@@ -4393,23 +4393,23 @@ if (( ebusmain.eb_lprint_to_pdf !=0 )&&( ebusmain.__vgl( I_HOTEL.get_feldwert(14
 		String __rc__ = macroNames[index];
 
 		// This runs only for PDF output when hotel field 148 matches "J" under __vgl with 4.
-		// Otherwise gridWidth and gridHeight keep their earlier values.
+		// Otherwise pdfSeitenAnzSpalten and pdfSeitenAnzZeilen keep their earlier values.
 		if (ebusmain.eb_lprint_to_pdf != 0 && ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J"))) {
 			
 			pageHeightPdf = ebusmain.__get_pageheight_width(2, 2);
 			// For example, a page height of 2970 and an e_rep_br of 130 give (2970 - 200) / 130 ≈
-			// 21.3, so heightStep ≈ 4.69.
-			printableHeight = (pageHeightPdf - 100 - 100 )/ebusmain.e_rep_br;
-			heightStep = 100/printableHeight;
+			// 21.3, so diffX ≈ 4.69.
+			spaltenBreitePunkt = (pageHeightPdf - 100 - 100 )/ebusmain.e_rep_br;
+			diffX = 100/spaltenBreitePunkt;
 
-			pageWidthPdf = ebusmain.__get_pageheight_width(1, 2);
-			printableWidth = (pageWidthPdf - 100 - 100 )/ebusmain.eb_rep_lg;
-			realSlot505 = 100/printableWidth;
-			gridWidth= ebusmain.__ebround(0, ebusmain.e_rep_br+2.0*heightStep);
-			gridHeight= ebusmain.__ebround(0, ebusmain.eb_rep_lg+2.0*realSlot505);
+			hoe = ebusmain.__get_pageheight_width(1, 2);
+			zeilenHoehePunkt = (hoe - 100 - 100 )/ebusmain.eb_rep_lg;
+			diffY = 100/zeilenHoehePunkt;
+			pdfSeitenAnzSpalten= ebusmain.__ebround(0, ebusmain.e_rep_br+2.0*diffX);
+			pdfSeitenAnzZeilen= ebusmain.__ebround(0, ebusmain.eb_rep_lg+2.0*diffY);
 
-			gridWidth = ebusmain.__get_pageheight_width(2, 5);
-			gridHeight = ebusmain.__get_pageheight_width(1, 5);
+			pdfSeitenAnzSpalten = ebusmain.__get_pageheight_width(2, 5);
+			pdfSeitenAnzZeilen = ebusmain.__get_pageheight_width(1, 5);
 		}
 		
 		return 1;
@@ -4422,9 +4422,9 @@ if (( ebusmain.eb_lprint_to_pdf !=0 )&&( ebusmain.__vgl( I_HOTEL.get_feldwert(14
 		String __rc__ = macroNames[index];
 		
 		// Each text's __f_len result with factor 0.9 is truncated to a whole number.
-		countSlot506 = (long) ebusmain.__f_len(textSlot463,0,0.9);
-		countSlot507 = (long) ebusmain.__f_len(textSlot464,0,0.9);
-		countSlot508 = (long) ebusmain.__f_len(textSlot467,0,0.9);
+		lenA = (long) ebusmain.__f_len(hotelBez,0,0.9);
+		lenB = (long) ebusmain.__f_len(hotelStrasse,0,0.9);
+		lenC = (long) ebusmain.__f_len(hotelAdr,0,0.9);
 		
 		return 1;
 	}
@@ -4661,40 +4661,40 @@ String macroname;
 	return (1);
 }
     private String p_dir = "";
-    private String p_module = "";
+    private String prgmPfad = "";
     private String p_java = "";
-    private String p_offlindir = "";
-    private String p_archive = "";
-    private String p_audit = "";
+    private String kassePfad = "";
+    private String jourPfad = "";
+    private String stornoPfad = "";
     private String p_documents = "";
     private String p_log = "";
     private String p_init = "";
-    private String p_modules = "";
+    private String pluginPfad = "";
     private String p_pdfdir = "";
     private String p_meldewesen = "";
     private String p_mail = "";
     private String p_mime = "";
-    private String p_perlbin = "";
+    private String faxPfad = "";
     private String p_texte = "";
     private String p_animation = "";
     private String p_angebot_pic = "";
-    private String p_audio01 = "";
+    private String soundPfad = "";
     private String p_homepage = "";
-    private String p_gemaplan = "";
+    private String erhPfad = "";
     private String p_liveres_img = "";
     private String p_notizen = "";
     private String p_archive_pdf = "";
     private String p_datev = "";
-    private String p_autotemplates = "";
+    private String consultantPfad = "";
     private String p_personal_files = "";
     private String p_crm_tse = "";
     private String p_crm = "";
     private String p_crm_kundenbindung = "";
     private String p_crm_angebot = "";
     private String o_dir = "";
-    private String p_cdir = "";
+    private String backupPfad = "";
     private String p_channeldir = "";
-    private String companion_offlindir = "";
+    private String scanPfad = "";
 
     /**
      * Demo path reader. A non-blank setting becomes the root for every p_ path, and a blank one
@@ -4724,7 +4724,7 @@ String macroname;
             useDefaultDir = 1;
         } else {
             // Only a configured root is converted here, with each "/" becoming e_file_separator.
-            // With "\" as separator, "D:/demo" becomes "D:\demo", and p_archive below becomes
+            // With "\" as separator, "D:/demo" becomes "D:\demo", and jourPfad below becomes
             // "D:\demo\files\journal".
             p_dir = EbusStatic.replace(p_dir, "/", ebusmain.e_file_separator, 0);
         }
@@ -4733,37 +4733,37 @@ String macroname;
             // Paths are plain concatenations and never end in a separator. A setting that already
             // ends in one gives a doubled separator, e.g. "/srv/demo/" yields
             // "/srv/demo//components".
-            p_module = p_dir + ebusmain.e_file_separator + "components";
+            prgmPfad = p_dir + ebusmain.e_file_separator + "components";
             p_java = p_dir + ebusmain.e_file_separator + "java";
-            p_offlindir = p_dir + ebusmain.e_file_separator + "kassenanbindung";
+            kassePfad = p_dir + ebusmain.e_file_separator + "kassenanbindung";
             dataPath = p_dir + ebusmain.e_file_separator + "files";
 
-            p_archive = p_dir + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
-            p_audit = p_dir + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
+            jourPfad = p_dir + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
+            stornoPfad = p_dir + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
             p_documents = p_dir + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
 
             p_log = p_dir + ebusmain.e_file_separator + "logs";
-            textSlot459 = p_dir + ebusmain.e_file_separator + "doc";
+            docPfad = p_dir + ebusmain.e_file_separator + "doc";
             p_init = p_dir + ebusmain.e_file_separator + "init";
-            p_modules = p_dir + ebusmain.e_file_separator + "plugins";
+            pluginPfad = p_dir + ebusmain.e_file_separator + "plugins";
 
             imageDirectory = p_dir + ebusmain.e_file_separator + "picture";
             p_pdfdir = p_dir + ebusmain.e_file_separator + "pdf";
             p_meldewesen = p_dir + ebusmain.e_file_separator + "melde";
             p_mail = p_dir + ebusmain.e_file_separator + "mail";
             p_mime = p_dir + ebusmain.e_file_separator + "mime";
-            p_perlbin = p_dir + ebusmain.e_file_separator + "send";
+            faxPfad = p_dir + ebusmain.e_file_separator + "send";
             p_texte = p_dir + ebusmain.e_file_separator + "texte";
             p_animation = p_dir + ebusmain.e_file_separator + "animation";
             p_angebot_pic = p_dir + ebusmain.e_file_separator + "angebot";
-            p_audio01 = p_dir + ebusmain.e_file_separator + "sound";
+            soundPfad = p_dir + ebusmain.e_file_separator + "sound";
             p_homepage = p_dir + ebusmain.e_file_separator + "homepage";
-            p_gemaplan = p_dir + ebusmain.e_file_separator + "erh";
+            erhPfad = p_dir + ebusmain.e_file_separator + "erh";
             p_liveres_img = p_dir + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
             p_notizen = p_dir + ebusmain.e_file_separator + "notizen";
             p_archive_pdf = p_dir + ebusmain.e_file_separator + "archiv";
             p_datev = p_dir + ebusmain.e_file_separator + "datev";
-            p_autotemplates = p_dir + ebusmain.e_file_separator + "consultant";
+            consultantPfad = p_dir + ebusmain.e_file_separator + "consultant";
             p_personal_files = p_dir + ebusmain.e_file_separator + "user";
             p_crm_tse = p_dir + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
             p_crm = p_dir + ebusmain.e_file_separator + "crm";
@@ -4772,33 +4772,33 @@ String macroname;
 
         } else {
             // Default branch: every path is built from the fixed root literal, not from p_dir.
-            p_module = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "components";
+            prgmPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "components";
             p_java = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "java";
             dataPath = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files";
-            p_archive = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
-            p_audit = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
+            jourPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
+            stornoPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
             p_documents = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
             p_log = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "logs";
-            textSlot459 = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "doc";
+            docPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "doc";
             p_init = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "init";
             p_pdfdir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "pdf";
-            p_modules = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "plugins";
+            pluginPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "plugins";
             imageDirectory = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "picture";
             p_meldewesen = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "melde";
             p_mail = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "mail";
             p_mime = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "mime";
-            p_perlbin = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "send";
+            faxPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "send";
             p_texte = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "texte";
             p_animation = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "animation";
             p_angebot_pic = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "angebot";
-            p_audio01 = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "sound";
+            soundPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "sound";
             p_homepage = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "homepage";
-            p_gemaplan = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "erh";
+            erhPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "erh";
             p_liveres_img =                     ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
             p_notizen = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "notizen";
             p_archive_pdf = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "archiv";
             p_datev = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "datev";
-            p_autotemplates = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "consultant";
+            consultantPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "consultant";
             p_personal_files = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "user";
             p_crm_tse = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
             p_crm = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "crm";
@@ -4811,7 +4811,7 @@ String macroname;
     }
 
     /**
-     * Demo user reader. It sets o_dir, o_module and textSlot402, taking the name parts from
+     * Demo user reader. It sets o_dir, userVerzeichnis and tmpPfad, taking the name parts from
      * ebus.getString rather than from literals.
      */
     private int __mac72(int __fld_no, int __event_no, EbusMacroRetcode retcode, EbusMacroData data) {
@@ -4838,11 +4838,11 @@ String macroname;
         }
 
         if (useDefaultDir == 0) {
-            o_module = o_dir + ebusmain.e_file_separator + ebus.getString("components");
-            textSlot402 = o_dir + ebusmain.e_file_separator + ebus.getString("tmp");
+            userVerzeichnis = o_dir + ebusmain.e_file_separator + ebus.getString("components");
+            tmpPfad = o_dir + ebusmain.e_file_separator + ebus.getString("tmp");
         } else {
-            o_module = ebusmain.e_file_separator + ebus.getString("hotel-demo") + ebusmain.e_file_separator + ebus.getString("components");
-            textSlot402 = ebusmain.e_file_separator + ebus.getString("hotel-demo") + ebusmain.e_file_separator + ebus.getString("tmp");
+            userVerzeichnis = ebusmain.e_file_separator + ebus.getString("hotel-demo") + ebusmain.e_file_separator + ebus.getString("components");
+            tmpPfad = ebusmain.e_file_separator + ebus.getString("hotel-demo") + ebusmain.e_file_separator + ebus.getString("tmp");
             // Cleared so that useDefaultDir is 0 on return, whichever branch ran.
             useDefaultDir = 0;
 
@@ -4851,7 +4851,7 @@ String macroname;
     }
 
     /**
-     * Demo backup reader. It sets only p_cdir. A blank setting gives the separator plus the
+     * Demo backup reader. It sets only backupPfad. A blank setting gives the separator plus the
      * looked-up "hotel-backup-demo" name, and useDefaultDir is 0 whenever 1 is returned.
      */
     private int __mac73(int __fld_no, int __event_no, EbusMacroRetcode retcode, EbusMacroData data) {
@@ -4868,17 +4868,17 @@ String macroname;
         if (i == -1)
             return -1;
 
-        p_cdir = licenseCode;
+        backupPfad = licenseCode;
         useDefaultDir = 0;
-        if (ebusmain.__isspace(p_cdir) != 0) {
-            p_cdir = ebusmain.e_file_separator + ebus.getString("hotel-backup-demo");
+        if (ebusmain.__isspace(backupPfad) != 0) {
+            backupPfad = ebusmain.e_file_separator + ebus.getString("hotel-backup-demo");
             useDefaultDir = 1;
         }
 
 
-        // Assigns the same default again and clears the flag, so p_cdir keeps the value set above.
+        // Assigns the same default again and clears the flag, so backupPfad keeps the value set above.
         if (useDefaultDir != 0) {
-            p_cdir = ebusmain.e_file_separator + ebus.getString("hotel-backup-demo");
+            backupPfad = ebusmain.e_file_separator + ebus.getString("hotel-backup-demo");
             useDefaultDir = 0;
         }
 
@@ -4886,8 +4886,8 @@ String macroname;
     }
 
     /**
-     * Regular path reader. Besides the p_ fields, it also sets o_dir, textSlot402, p_channeldir and
-     * companion_offlindir. Unlike the demo reader, it does no "/" conversion on the configured
+     * Regular path reader. Besides the p_ fields, it also sets o_dir, tmpPfad, p_channeldir and
+     * scanPfad. Unlike the demo reader, it does no "/" conversion on the configured
      * value.
      */
     private int __mac74(int __fld_no, int __event_no, EbusMacroRetcode retcode, EbusMacroData data) {
@@ -4914,27 +4914,27 @@ String macroname;
 
 
         if (useDefaultDir == 0) {
-            p_module = p_dir + ebusmain.e_file_separator + "components";
+            prgmPfad = p_dir + ebusmain.e_file_separator + "components";
             p_java = p_dir + ebusmain.e_file_separator + "java";
 
-            p_offlindir = p_dir + ebusmain.e_file_separator + "kassenanbindung";
+            kassePfad = p_dir + ebusmain.e_file_separator + "kassenanbindung";
 
-            // readUserSettings and readDemoUserSettings also write o_dir and textSlot402, so whichever
+            // readUserSettings and readDemoUserSettings also write o_dir and tmpPfad, so whichever
             // reader runs last decides their values.
             o_dir = p_dir + ebusmain.e_file_separator + "user";
             p_log = p_dir + ebusmain.e_file_separator + "logs";
-            textSlot459 = p_dir + ebusmain.e_file_separator + "doc";
+            docPfad = p_dir + ebusmain.e_file_separator + "doc";
             p_init = p_dir + ebusmain.e_file_separator + "init";
 
             dataPath = p_dir + ebusmain.e_file_separator + "files";
-            p_archive = p_dir + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
-            p_audit = p_dir + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
+            jourPfad = p_dir + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
+            stornoPfad = p_dir + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
             p_documents = p_dir + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
-            p_modules = p_dir + ebusmain.e_file_separator + "plugins";
+            pluginPfad = p_dir + ebusmain.e_file_separator + "plugins";
             imageDirectory = p_dir + ebusmain.e_file_separator + "picture";
             p_mail = p_dir + ebusmain.e_file_separator + "mail";
             p_mime = p_dir + ebusmain.e_file_separator + "mime";
-            p_perlbin = p_dir + ebusmain.e_file_separator + "send";
+            faxPfad = p_dir + ebusmain.e_file_separator + "send";
             p_texte = p_dir + ebusmain.e_file_separator + "texte";
             p_pdfdir = p_dir + ebusmain.e_file_separator + "pdf";
             p_meldewesen = p_dir + ebusmain.e_file_separator + "melde";
@@ -4943,42 +4943,42 @@ String macroname;
             p_animation = p_dir + ebusmain.e_file_separator + "animation";
             p_angebot_pic = p_dir + ebusmain.e_file_separator + "angebot";
 
-            p_audio01 = p_dir + ebusmain.e_file_separator + "sound";
+            soundPfad = p_dir + ebusmain.e_file_separator + "sound";
             p_homepage = p_dir + ebusmain.e_file_separator + "homepage";
-            p_gemaplan = p_dir + ebusmain.e_file_separator + "erh";
+            erhPfad = p_dir + ebusmain.e_file_separator + "erh";
             p_liveres_img = p_dir + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
             p_notizen = p_dir + ebusmain.e_file_separator + "notizen";
             p_archive_pdf = p_dir + ebusmain.e_file_separator + "archiv";
             p_datev = p_dir + ebusmain.e_file_separator + "datev";
-            p_autotemplates = p_dir + ebusmain.e_file_separator + "consultant";
+            consultantPfad = p_dir + ebusmain.e_file_separator + "consultant";
             // Same directory as o_dir above, both being the root plus "user".
             p_personal_files = p_dir + ebusmain.e_file_separator + "user";
             // Overwritten by the user readers if they run after this one.
-            textSlot402 = p_dir + ebusmain.e_file_separator + "tmp";
-            companion_offlindir = p_dir + ebusmain.e_file_separator + "CardScan";
+            tmpPfad = p_dir + ebusmain.e_file_separator + "tmp";
+            scanPfad = p_dir + ebusmain.e_file_separator + "CardScan";
             p_crm_tse = p_dir + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
             p_crm = p_dir + ebusmain.e_file_separator + "crm";
             p_crm_kundenbindung = p_dir + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
             p_crm_angebot= p_dir + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
         } else {
             // Default branch. With "/" as separator the root is "/hotel", giving e.g. p_log
-            // "/hotel/logs" and p_archive "/hotel/files/journal".
-            p_module = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "components";
+            // "/hotel/logs" and jourPfad "/hotel/files/journal".
+            prgmPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "components";
             p_java = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "java";
-            p_offlindir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "kassenanbindung";
+            kassePfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "kassenanbindung";
             o_dir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "user";
             p_log = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "logs";
-            textSlot459 = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "doc";
+            docPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "doc";
             p_init = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "init";
             dataPath = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "files";
-            p_archive = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
-            p_audit = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
+            jourPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
+            stornoPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
             p_documents = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
-            p_modules = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "plugins";
+            pluginPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "plugins";
             imageDirectory = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "picture";
             p_mail = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "mail";
             p_mime = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "mime";
-            p_perlbin = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "send";
+            faxPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "send";
             p_texte = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "texte";
             p_pdfdir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "pdf";
             p_meldewesen = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "melde";
@@ -4986,19 +4986,19 @@ String macroname;
 
             p_animation = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "animation";
             p_angebot_pic = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "angebot";
-            p_audio01 = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "sound";
+            soundPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "sound";
             p_homepage = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "homepage";
-            p_gemaplan = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "erh";
+            erhPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "erh";
             p_liveres_img = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
             p_notizen = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "notes";
             p_archive_pdf = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "archiv";
             p_datev = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "datev";
-            p_autotemplates = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "consultant";
+            consultantPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "consultant";
             p_personal_files = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "user";
-            textSlot402 = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "tmp";
-            // Set in both branches, so companion_offlindir is always filled after a successful
+            tmpPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "tmp";
+            // Set in both branches, so scanPfad is always filled after a successful
             // read.
-            companion_offlindir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "CardScan";
+            scanPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "CardScan";
             p_crm_tse = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
             p_crm = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "crm";
             p_crm_angebot= ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
@@ -5009,7 +5009,7 @@ String macroname;
 
     /**
      * Regular user reader. A blank setting falls back to the separator plus the looked-up "hotel"
-     * name. It replaces any o_dir and textSlot402 written earlier by readPathSettings.
+     * name. It replaces any o_dir and tmpPfad written earlier by readPathSettings.
      */
     private int __mac75(int __fld_no, int __event_no, EbusMacroRetcode retcode, EbusMacroData data) {
         int i = 0;
@@ -5033,14 +5033,14 @@ String macroname;
         }
 
 
-        // o_module and textSlot402 hang directly below o_dir. E.g. with "/" as separator, "/data/u1"
-        // gives textSlot402 "/data/u1" plus the separator and the looked-up "tmp" name.
+        // userVerzeichnis and tmpPfad hang directly below o_dir. E.g. with "/" as separator, "/data/u1"
+        // gives tmpPfad "/data/u1" plus the separator and the looked-up "tmp" name.
         if (useDefaultDir == 0) {
-            o_module = o_dir + ebusmain.e_file_separator + ebus.getString("components");
-            textSlot402 = o_dir + ebusmain.e_file_separator + ebus.getString("tmp");
+            userVerzeichnis = o_dir + ebusmain.e_file_separator + ebus.getString("components");
+            tmpPfad = o_dir + ebusmain.e_file_separator + ebus.getString("tmp");
         } else {
-            o_module = ebusmain.e_file_separator + ebus.getString("hotel") + ebusmain.e_file_separator + ebus.getString("components");
-            textSlot402 = ebusmain.e_file_separator + ebus.getString("hotel") + ebusmain.e_file_separator + ebus.getString("tmp");
+            userVerzeichnis = ebusmain.e_file_separator + ebus.getString("hotel") + ebusmain.e_file_separator + ebus.getString("components");
+            tmpPfad = ebusmain.e_file_separator + ebus.getString("hotel") + ebusmain.e_file_separator + ebus.getString("tmp");
             // Cleared so that useDefaultDir is 0 on return, whichever branch ran.
             useDefaultDir = 0;
         }
@@ -5049,7 +5049,7 @@ String macroname;
     }
 
     /**
-     * Regular backup reader. It sets only p_cdir. A blank setting gives the separator plus the
+     * Regular backup reader. It sets only backupPfad. A blank setting gives the separator plus the
      * looked-up "hotelbackup" name, and useDefaultDir is 0 whenever 1 is returned.
      */
     private int __mac76(int __fld_no, int __event_no, EbusMacroRetcode retcode, EbusMacroData data) {
@@ -5066,17 +5066,17 @@ String macroname;
         if (i == -1)
             return -1;
 
-        p_cdir = licenseCode;
+        backupPfad = licenseCode;
         useDefaultDir = 0;
-        if (ebusmain.__isspace(p_cdir) != 0) {
-            p_cdir = ebusmain.e_file_separator + ebus.getString("hotelbackup");
+        if (ebusmain.__isspace(backupPfad) != 0) {
+            backupPfad = ebusmain.e_file_separator + ebus.getString("hotelbackup");
             useDefaultDir = 1;
         }
 
 
-        // Assigns the same default again and clears the flag, so p_cdir keeps the value set above.
+        // Assigns the same default again and clears the flag, so backupPfad keeps the value set above.
         if (useDefaultDir != 0) {
-            p_cdir = ebusmain.e_file_separator + ebus.getString("hotelbackup");
+            backupPfad = ebusmain.e_file_separator + ebus.getString("hotelbackup");
             useDefaultDir = 0;
         }
         return 1;
@@ -5090,14 +5090,14 @@ String macroname;
 		double retdbl = 0.0;
 		String retstr = null;
 		String macName = macroNames[77];
-		// - <b>(P) leftMargin</b> = breite pruefung abweichung 1
-		leftMargin = 0.0;
-		// - <b>(P) numberSlot447</b> = breite pruefung abweichung 2
-		numberSlot447 = 0.0;
+		// - <b>(P) jheader</b> = breite pruefung abweichung 1
+		jheader = 0.0;
+		// - <b>(P) footer</b> = breite pruefung abweichung 2
+		footer = 0.0;
 		// - <b>(P) leftMarginUnit</b> = hoehe pruefung abweichung  1
 		leftMarginUnit = 0.0;
-		// - <b>(P) numberSlot451</b> = hoehe pruefung abweichung  2
-		numberSlot451 = 0.0;
+		// - <b>(P) marginRight</b> = hoehe pruefung abweichung  2
+		marginRight = 0.0;
 		// A zero in either data size, field 4 or field 5, raises mainprog.sideError. Nothing here
 		// clears it, so a value set by an earlier call also enables the defaults below.
 		if (((Long)I_SEITEN001.value(4)).longValue() == 0L
@@ -5132,49 +5132,49 @@ String macroname;
 		pageWidthRaw = ((Long)I_SEITEN001.value(4)).longValue();
 		// - <b>(S) pageHeightRaw</b> = groesste daten hoehe
 		pageHeightRaw = ((Long)I_SEITEN001.value(5)).longValue();
-		// - <b>(P) realSlot555</b> = sl1
-		realSlot555 = ebusmain.__ebround(-3, pageWidthRaw / 65.0);
-		// - <b>(P) heightUnit</b> = sl2
-		heightUnit = ebusmain.__ebround(-3, pageHeightRaw / 90.0);
-		// - <b>(P) pageWidthMm2</b> = sla1
-		pageWidthMm2 = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(1, 4));
+		// - <b>(P) mmProZeile</b> = sl1
+		mmProZeile = ebusmain.__ebround(-3, pageWidthRaw / 65.0);
+		// - <b>(P) mmProSpalte</b> = sl2
+		mmProSpalte = ebusmain.__ebround(-3, pageHeightRaw / 90.0);
+		// - <b>(P) mmPageHeight</b> = sla1
+		mmPageHeight = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(1, 4));
 		// - <b>(P) mmPageWidth</b> = sla2
 		mmPageWidth = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(2, 4));
-		// - <b>(P) numberSlot559</b> = slh1
-		numberSlot559 = ebusmain.__get_pageheight_width(1, 5);
+		// - <b>(P) rowPageHeight</b> = slh1
+		rowPageHeight = ebusmain.__get_pageheight_width(1, 5);
 		// - <b>(P) colPageWidth</b> = slh2
 		colPageWidth = ebusmain.__get_pageheight_width(2, 5);
-		// - <b>(P) numberSlot561</b> = da1
-		numberSlot561 = ((Long)I_SEITEN001.value(6)).longValue();
+		// - <b>(P) seitenHeader</b> = da1
+		seitenHeader = ((Long)I_SEITEN001.value(6)).longValue();
 		// - <b>(P) leftMarginRaw</b> = ha1
 		leftMarginRaw = ((Long)I_SEITEN001.value(8)).longValue();
-		// - <b>(P) numberSlot562</b> = ha2
-		numberSlot562 = ((Long)I_SEITEN001.value(9)).longValue();
-		// - <b>(P) numberSlot563</b> = da2
-		numberSlot563 = ((Long)I_SEITEN001.value(7)).longValue();
-		// In PDF mode, when countSlot564 is 2, ha2 is taken as field 9 plus 75 instead of field
+		// - <b>(P) seitenMarginRight</b> = ha2
+		seitenMarginRight = ((Long)I_SEITEN001.value(9)).longValue();
+		// - <b>(P) seitenFooter</b> = da2
+		seitenFooter = ((Long)I_SEITEN001.value(7)).longValue();
+		// In PDF mode, when pdfDruck is 2, ha2 is taken as field 9 plus 75 instead of field
 		// 9 alone. The raw read above is then overwritten.
 		if (ebusmain.eb_lprint_to_pdf != 0
- && countSlot564 == 2L)
+ && pdfDruck == 2L)
 		{
-			// - <b>(P) numberSlot562</b> = ha2
-			// - <b>(S) countSlot564</b> = aktueller zaehler
-			numberSlot562 = ((Long)I_SEITEN001.value(9)).longValue() + 75;
+			// - <b>(P) seitenMarginRight</b> = ha2
+			// - <b>(S) pdfDruck</b> = aktueller zaehler
+			seitenMarginRight = ((Long)I_SEITEN001.value(9)).longValue() + 75;
 		}
-		// - <b>(P) leftMargin</b> = breite pruefung abweichung 1
-		leftMargin = ebusmain.__ebround(0, numberSlot561 / realSlot555);
-		// - <b>(P) numberSlot447</b> = breite pruefung abweichung 2
-		numberSlot447 = ebusmain.__ebround(0, numberSlot563 / realSlot555);
+		// - <b>(P) jheader</b> = breite pruefung abweichung 1
+		jheader = ebusmain.__ebround(0, seitenHeader / mmProZeile);
+		// - <b>(P) footer</b> = breite pruefung abweichung 2
+		footer = ebusmain.__ebround(0, seitenFooter / mmProZeile);
 		// - <b>(P) leftMarginUnit</b> = hoehe pruefung abweichung  1
-		leftMarginUnit = ebusmain.__ebround(0, leftMarginRaw / heightUnit);
-		// - <b>(P) numberSlot451</b> = hoehe pruefung abweichung  2
-		numberSlot451 = ebusmain.__ebround(0, numberSlot562 / heightUnit);
+		leftMarginUnit = ebusmain.__ebround(0, leftMarginRaw / mmProSpalte);
+		// - <b>(P) marginRight</b> = hoehe pruefung abweichung  2
+		marginRight = ebusmain.__ebround(0, seitenMarginRight / mmProSpalte);
 		ebusmain.__printcmd(8, this, ebusmain.__str(0, -1) + ";" + ebusmain.__str(0, -1));
 		return 1;
 	}
 
   private int __mac78(int intSync, int intMask, EbusMacroRetcode mrc, EbusMacroData eb_mpara) {
-    // numberSlot561, leftMarginRaw, numberSlot562 and numberSlot563 are only set in __mac77, so that macro
+    // seitenHeader, leftMarginRaw, seitenMarginRight and seitenFooter are only set in __mac77, so that macro
     // has to run first for these offsets to follow the page setup.
     int i = 0, j=0;
     Object x0 = null;
@@ -5185,7 +5185,7 @@ String macroname;
     ptHeader = 0;
     leftOffset = 0;
     bottomOffset = 0;
-    numberSlot452 = 0;      
+    ptMarginRight = 0;      
     // falls nichts eingetragen ist -> vorbelegen mit 10
     if(((Double)I_HOTEL.value(79)).doubleValue() == 0)
         I_HOTEL.set(79,10.0);
@@ -5196,31 +5196,31 @@ String macroname;
     if(((Double)I_HOTEL.value(81)).doubleValue() == 0)
         I_HOTEL.set(81,10.0);           
     // Each offset takes one stored margin, subtracts the matching I_HOTEL field and scales by 72 /
-    // 25.4 (millimetres to points). The pairing is ptHeader from numberSlot561, bottomOffset from
-    // numberSlot563, leftOffset from leftMarginRaw and numberSlot452 from numberSlot562. Example:
-    // numberSlot561 57 with field 79 at 10 gives 47 * 72 / 25.4 = about 133.2283.
-    ptHeader = (double)ebusmain.__ebround(-4,((numberSlot561  - (double)I_HOTEL.value(79)) * 72) / 25.4);     
-    bottomOffset = (double)ebusmain.__ebround(-4,((numberSlot563 - (double)I_HOTEL.value(82)) * 72) / 25.4);      
+    // 25.4 (millimetres to points). The pairing is ptHeader from seitenHeader, bottomOffset from
+    // seitenFooter, leftOffset from leftMarginRaw and ptMarginRight from seitenMarginRight. Example:
+    // seitenHeader 57 with field 79 at 10 gives 47 * 72 / 25.4 = about 133.2283.
+    ptHeader = (double)ebusmain.__ebround(-4,((seitenHeader  - (double)I_HOTEL.value(79)) * 72) / 25.4);     
+    bottomOffset = (double)ebusmain.__ebround(-4,((seitenFooter - (double)I_HOTEL.value(82)) * 72) / 25.4);      
     leftOffset = (double)ebusmain.__ebround(-4,((leftMarginRaw - (double)I_HOTEL.value(80)) * 72) / 25.4);      
-    numberSlot452 = (double)ebusmain.__ebround(-4,((numberSlot562 - (double)I_HOTEL.value(81)) * 72) / 25.4);  
+    ptMarginRight = (double)ebusmain.__ebround(-4,((seitenMarginRight - (double)I_HOTEL.value(81)) * 72) / 25.4);  
       
     // EPSON-Matrixdrucker
-    if( countSlot409 != 0) {
+    if( headerFooter != 0) {
         // For a matrix printer, ptHeader and bottomOffset are replaced by fixed values. leftOffset
-        // and numberSlot452 keep the values computed above unless the top-reference branch runs.
+        // and ptMarginRight keep the values computed above unless the top-reference branch runs.
         ptHeader =  -28.4;
         bottomOffset = -14.2;
         // Fuer 2hoch
         if(ebusmain.eb_lprint_to_pdf != 0)   { 
             // Bezugpunkt oben
-            if(ebusmain.__vgl(I_HOTEL.get_feldwert(148),1,ebus.getString("J")) || countSlot410 != 0)   {
+            if(ebusmain.__vgl(I_HOTEL.get_feldwert(148),1,ebus.getString("J")) || pdfRechnung != 0)   {
                 // With top reference, the offsets use the margins alone without subtracting the
-                // I_HOTEL fields, and the left margin gets 7 added. Example: numberSlot561 57 gives
+                // I_HOTEL fields, and the left margin gets 7 added. Example: seitenHeader 57 gives
                 // 64 * 72 / 25.4 = about 181.4173.
-                ptHeader =  ebusmain.__ebround(-4,((numberSlot561 + 7) * 72) / 25.4);                         
+                ptHeader =  ebusmain.__ebround(-4,((seitenHeader + 7) * 72) / 25.4);                         
                 bottomOffset =  0 ;
                 leftOffset = ebusmain.__ebround(-4,(leftMarginRaw * 72) / 25.4);                             
-                numberSlot452 = ebusmain.__ebround(-4,(numberSlot562 * 72) / 25.4);                         
+                ptMarginRight = ebusmain.__ebround(-4,(seitenMarginRight * 72) / 25.4);                         
             }else  {
                 // Without top reference, only ptHeader and bottomOffset change.
                 ptHeader =  0;
@@ -5231,7 +5231,7 @@ String macroname;
     ebusmain.lp_y_offset = ptHeader;
     ebusmain.lp_x_offset = leftOffset;
     ebusmain.lp_bottom_offset = bottomOffset;
-    ebusmain.lp_right_offset = numberSlot452;
+    ebusmain.lp_right_offset = ptMarginRight;
     ebusmain.__printcmd(0, this, "" ); 
     return (1);
 }
@@ -5246,9 +5246,9 @@ String macroname;
 		String macroname = macroNames[79];
 		// Both __noblank modes are applied to the name, and again to the copy in mainprog.filePath.
 		// The existence check and the open both use that cleaned copy.
-		textSlot458 = EbusStatic.__noblank(0, textSlot458);
-		textSlot458 = EbusStatic.__noblank(1, textSlot458);
-		mainprog.filePath = textSlot458;
+		outDatei = EbusStatic.__noblank(0, outDatei);
+		outDatei = EbusStatic.__noblank(1, outDatei);
+		mainprog.filePath = outDatei;
 		mainprog.filePath = EbusStatic.__noblank(0, mainprog.filePath);
 		mainprog.filePath = EbusStatic.__noblank(1, mainprog.filePath);
 		if (EbusStatic.__file_exists(mainprog.filePath) == 0) {
@@ -5264,7 +5264,7 @@ String macroname;
 				return 1;
 		}
 		// countSlot230 must hold the result before macro 82 is called, because macro 82 reads only countSlot230
-		// and textSlot458.
+		// and outDatei.
 		countSlot230 = ebusmain.__show_document(mainprog.filePath, ebus.getString("_blank"), 0, pnull).i1;
 		// Rueckgabewert von __show_document auswerten
 		if (__macros(82, t_sync, t_mask, mreturn, macrodata) == -1)
@@ -5330,19 +5330,19 @@ String macroname;
     Object  aktuellerButton       = null;
     String  aktuelleSprache       = macroNames[82];
     // A message is shown only when countSlot230 is -1. Any other value returns 1 without output.
-    // Both countSlot230 and textSlot458 must be set before this macro runs. A -1 from __errmes
+    // Both countSlot230 and outDatei must be set before this macro runs. A -1 from __errmes
     // aborts this macro with -1.
     if (countSlot230==-1)
     {
-      if (ebusmain.__errmes(__maskn,1,__e_handle,ebus.getString("Fehler-Nr.: ")+ebusmain.__str(1,countSlot230)+ebus.getString(" Laufzeitfehler Datei: ")+textSlot458)==-1) return -1;
+      if (ebusmain.__errmes(__maskn,1,__e_handle,ebus.getString("Fehler-Nr.: ")+ebusmain.__str(1,countSlot230)+ebus.getString(" Laufzeitfehler Datei: ")+outDatei)==-1) return -1;
     }
     else if (countSlot230==-1)
     {
-      if (ebusmain.__errmes(__maskn,1,__e_handle,ebus.getString("Fehler-Nr.: ")+ebusmain.__str(1,countSlot230)+ebus.getString(" Kein Applet oder Html-Programm Datei: ")+textSlot458)==-1) return -1;
+      if (ebusmain.__errmes(__maskn,1,__e_handle,ebus.getString("Fehler-Nr.: ")+ebusmain.__str(1,countSlot230)+ebus.getString(" Kein Applet oder Html-Programm Datei: ")+outDatei)==-1) return -1;
     }
     else if (countSlot230==-1)
     {
-      if (ebusmain.__errmes(__maskn,1,__e_handle,ebus.getString("Fehler-Nr.: ")+ebusmain.__str(1,countSlot230)+ebus.getString(" Fehlerhafte URL Datei: ")+textSlot458)==-1) return -1;
+      if (ebusmain.__errmes(__maskn,1,__e_handle,ebus.getString("Fehler-Nr.: ")+ebusmain.__str(1,countSlot230)+ebus.getString(" Fehlerhafte URL Datei: ")+outDatei)==-1) return -1;
     }
     return 1;
   }
@@ -5667,55 +5667,55 @@ String macroname;
       switch (iVar)
       {
       // all vars of this subprogram:
-      case 2: return textSlot2;
-      case 12: return textSlot12;
+      case 2: return inf;
+      case 12: return loeschen;
       case 13: return textSlot13;
-      case 14: return textSlot14;
-      case 15: return textSlot15;
-      case 16: return textSlot16;
-      case 19: return textSlot19;
-      case 20: return textSlot20;
-      case 21: return textSlot21;
-      case 24: return numberSlot24;
+      case 14: return druck;
+      case 15: return einfuegen;
+      case 16: return ok;
+      case 19: return abbrechen;
+      case 20: return uebernahme;
+      case 21: return hilfe;
+      case 24: return rep;
       case 25: return textSlot25;
       case 26: return companyLabel;
       case 27: return profileKey;
       case 29: return licenseCode;
       // Widening a long to double is exact only up to 2^53. For example, 9007199254740993 reads
       // back as 9007199254740992.
-      case 30: return (double)countSlot30;
-      case 215: return textSlot215;
-      case 216: return textSlot216;
-      case 217: return textSlot217;
-      case 218: return textSlot218;
+      case 30: return (double)neuerKunde;
+      case 215: return winHeaderOrt;
+      case 216: return winHeaderBez;
+      case 217: return winHeaderEmail;
+      case 218: return newEmail;
       case 220: return textSlot220;
       case 221: return textSlot221;
       case 222: return textSlot222;
-      case 223: return (double)countSlot223;
-      case 224: return (double)countSlot224;
-      case 225: return (double)countSlot225;
-      case 226: return textSlot226;
-      case 227: return textSlot227;
-      case 228: return (double)countSlot228;
-      case 229: return (double)countSlot229;
+      case 223: return (double)feldnr5;
+      case 224: return (double)select5;
+      case 225: return (double)lock51901;
+      case 226: return recordCrmart;
+      case 227: return crmSprache;
+      case 228: return (double)zwM5Wdepth;
+      case 229: return (double)sichDepth;
       case 230: return (double)countSlot230;
-      case 231: return textSlot231;
-      case 232: return (double)countSlot232;
-      case 233: return textSlot233;
-      case 234: return textSlot234;
-      case 235: return (double)countSlot235;
+      case 231: return selUeb;
+      case 232: return (double)hc;
+      case 233: return listenName;
+      case 234: return msg;
+      case 235: return (double)mHandle;
       case 236: return (double)countSlot236;
-      case 237: return (double)countSlot237;
+      case 237: return (double)stdIcon;
       case 238: return textSlot238;
       case 239: return computerName;
-      case 242: return textSlot242;
+      case 242: return rechNrIdx;
       case 243: return dataPath;
-      case 244: return textSlot244;
-      case 245: return textSlot245;
-      case 246: return textSlot246;
-      case 247: return textSlot247;
-      case 248: return textSlot248;
-      case 249: return textSlot249;
+      case 244: return comTxt;
+      case 245: return retTxt;
+      case 246: return telTxt;
+      case 247: return befehleDatei;
+      case 248: return kreditCard;
+      case 249: return serverDir;
       case 250: return osName;
       case 251: return (double)countSlot251;
       case 252: return iniDirectory;
@@ -5723,45 +5723,45 @@ String macroname;
       case 255: return hotelEntry;
       case 256: return hotelExtraEntry;
       case 257: return machineAddress;
-      case 258: return textSlot258;
+      case 258: return zurueck;
       case 259: return textSlot259;
       case 260: return textSlot260;
-      case 261: return textSlot261;
-      case 379: return textSlot379;
-      case 380: return textSlot380;
-      case 381: return cursorColorCode;
-      case 382: return textSlot382;
-      case 383: return textSlot383;
+      case 261: return standard;
+      case 379: return faxJournal;
+      case 380: return mailJournal;
+      case 381: return auswahl;
+      case 382: return ordner;
+      case 383: return laufwerk;
       case 384: return textSlot384;
-      case 385: return textSlot385;
+      case 385: return einlesen;
       case 386: return textSlot386;
-      case 387: return textSlot387;
-      case 388: return textSlot388;
-      case 389: return textSlot389;
+      case 387: return editor;
+      case 388: return gegenkonten;
+      case 389: return unterbrechung;
       case 390: return textSlot390;
-      case 391: return textSlot391;
-      case 392: return textSlot392;
-      case 393: return textSlot393;
-      case 394: return textSlot394;
-      case 395: return (double)countSlot395;
-      case 396: return textSlot396;
+      case 391: return grafik;
+      case 392: return saveImage;
+      case 393: return showImage;
+      case 394: return kiHilfe;
+      case 395: return (double)cpError;
+      case 396: return bildDatei;
       case 397: return waitHtml;
       case 398: return numberSlot398;
       case 399: return (double)printResult;
       case 400: return printerName;
       case 401: return listFileName;
-      case 402: return textSlot402;
-      case 403: return textSlot403;
-      case 404: return numberSlot404;
+      case 402: return tmpPfad;
+      case 403: return median;
+      case 404: return paperboxnumber;
       case 405: return (double)previewResult;
-      case 406: return (double)countSlot406;
-      case 407: return (double)countSlot407;
-      case 408: return (double)countSlot408;
-      case 409: return (double)countSlot409;
-      case 410: return (double)countSlot410;
-      case 411: return textSlot411;
+      case 406: return (double)rechNrFehler;
+      case 407: return (double)lpNoShow;
+      case 408: return (double)lprintLprecorderError;
+      case 409: return (double)headerFooter;
+      case 410: return (double)pdfRechnung;
+      case 411: return langrechRechnungDatum;
       case 412: return textSlot412;
-      case 413: return numberSlot413;
+      case 413: return anzDruckSeiten;
       case 414: return textSlot414;
       // The array field itself is returned, not a copy, so writes by the caller change this
       // subprogram's table.
@@ -5777,7 +5777,7 @@ String macroname;
       case 424: return shortIniPath;
       case 425: return userModeText;
       case 426: return headerText;
-      case 427: return textSlot427;
+      case 427: return efs;
       case 428: return (double)useDefaultDir;
       case 429: return weekdayName;
       case 430: return (double)cursorColor;
@@ -5795,70 +5795,70 @@ String macroname;
       case 442: return textSlot442;
       case 443: return numberSlot443;
       case 444: return numberSlot444;
-      case 445: return leftMargin;
-      case 446: return numberSlot446;
-      case 447: return numberSlot447;
+      case 445: return jheader;
+      case 446: return ptJheader;
+      case 447: return footer;
       case 448: return bottomOffset;
       case 449: return leftMarginUnit;
       case 450: return leftOffset;
-      case 451: return numberSlot451;
-      case 452: return numberSlot452;
+      case 451: return marginRight;
+      case 452: return ptMarginRight;
       case 453: return fontSize;
-      case 454: return textSlot454;
-      case 455: return textSlot455;
-      case 456: return textSlot456;
-      case 457: return textSlot457;
-      case 458: return textSlot458;
-      case 459: return textSlot459;
+      case 454: return checkinTaste;
+      case 455: return checkinFunkt;
+      case 456: return sprache;
+      case 457: return doku;
+      case 458: return outDatei;
+      case 459: return docPfad;
       case 460: return fontName;
-      case 461: return numberSlot461;
-      case 462: return numberSlot462;
-      case 463: return textSlot463;
-      case 464: return textSlot464;
-      case 465: return textSlot465;
-      case 466: return textSlot466;
-      case 467: return textSlot467;
+      case 461: return pdfSchriftgrad;
+      case 462: return enlargePdfSchriftgrad;
+      case 463: return hotelBez;
+      case 464: return hotelStrasse;
+      case 465: return hotelPlz;
+      case 466: return hotelOrt;
+      case 467: return hotelAdr;
       case 468: return lineWidth;
-      case 469: return numberSlot469;
-      case 470: return numberSlot470;
-      case 471: return cursorScale;
+      case 469: return seitenAnzSpalten;
+      case 470: return breiteHight;
+      case 471: return blankMarginLeft;
       case 472: return (double)countSlot472;
-      case 473: return (double)countSlot473;
-      case 474: return (double)countSlot474;
+      case 473: return (double)formMarginTop;
+      case 474: return (double)formMarginLeft;
       case 475: return leftMarginRaw;
-      case 476: return (double)countSlot476;
-      case 477: return (double)countSlot477;
-      case 478: return (double)countSlot478;
-      case 479: return blankLines;
+      case 476: return (double)marginLeftMm;
+      case 477: return (double)headerLeft;
+      case 478: return (double)headerMarginLeft;
+      case 479: return adrPosition;
       case 480: return cryptFilePath;
       case 481: return licenseKey;
       case 482: return demoStartDate;
       case 483: return daysRemaining;
       case 484: return emptyBuffer;
       case 485: return encodedDemoToken;
-      case 486: return o_module;
+      case 486: return userVerzeichnis;
       case 487: return jobNameBase;
       case 488: return pageWidthMm;
-      case 489: return offsetX;
-      case 490: return offsetY;
-      case 491: return extraOffsetX;
-      case 492: return extraOffsetY;
-      case 493: return pictureWidth;
-      case 494: return gridHeight;
-      case 495: return pictureHeight;
-      case 496: return gridWidth;
-      case 497: return pictureX;
-      case 498: return pictureY;
+      case 489: return imgUmZeilenUntenAendern;
+      case 490: return imgUmZeilenObenAendern;
+      case 491: return imgUmSpaltenRechteSeiteAendern;
+      case 492: return imgUmSpaltenLinkeSeiteAendern;
+      case 493: return seitenAnzZeilenA;
+      case 494: return pdfSeitenAnzZeilen;
+      case 495: return seitenAnzSpaltenA;
+      case 496: return pdfSeitenAnzSpalten;
+      case 497: return diffYy;
+      case 498: return diffXx;
       case 499: return imageDirectory;
       case 500: return pageHeightPdf;
-      case 501: return printableHeight;
-      case 502: return heightStep;
-      case 503: return pageWidthPdf;
-      case 504: return printableWidth;
-      case 505: return realSlot505;
-      case 506: return (double)countSlot506;
-      case 507: return (double)countSlot507;
-      case 508: return (double)countSlot508;
+      case 501: return spaltenBreitePunkt;
+      case 502: return diffX;
+      case 503: return hoe;
+      case 504: return zeilenHoehePunkt;
+      case 505: return diffY;
+      case 506: return (double)lenA;
+      case 507: return (double)lenB;
+      case 508: return (double)lenC;
       case 509: return decryptionKey;
       case 510: return cipherTableA;
       case 511: return cipherTableB;
@@ -5869,52 +5869,52 @@ String macroname;
       case 516: return expiryToken;
       case 517: return todayDate;
       case 518: return p_dir;
-      case 519: return p_module;
+      case 519: return prgmPfad;
       case 520: return p_java;
-      case 521: return p_offlindir;
-      case 522: return p_archive;
-      case 523: return p_audit;
+      case 521: return kassePfad;
+      case 522: return jourPfad;
+      case 523: return stornoPfad;
       case 524: return p_documents;
       case 525: return p_log;
       case 526: return p_init;
-      case 527: return p_modules;
+      case 527: return pluginPfad;
       case 528: return p_pdfdir;
       case 529: return p_meldewesen;
       case 530: return p_mail;
       case 531: return p_mime;
-      case 532: return p_perlbin;
+      case 532: return faxPfad;
       case 533: return p_texte;
       case 534: return p_animation;
       case 535: return p_angebot_pic;
-      case 536: return p_audio01;
+      case 536: return soundPfad;
       case 537: return p_homepage;
-      case 538: return p_gemaplan;
+      case 538: return erhPfad;
       case 539: return p_liveres_img;
       case 540: return p_notizen;
       case 541: return p_archive_pdf;
       case 542: return p_datev;
-      case 543: return p_autotemplates;
+      case 543: return consultantPfad;
       case 544: return p_personal_files;
       case 545: return p_crm_tse;
       case 546: return p_crm;
       case 547: return p_crm_kundenbindung;
       case 548: return p_crm_angebot;
       case 549: return o_dir;
-      case 550: return p_cdir;
+      case 550: return backupPfad;
       case 551: return p_channeldir;
-      case 552: return companion_offlindir;
+      case 552: return scanPfad;
       case 553: return pageWidthRaw;
       case 554: return pageHeightRaw;
-      case 555: return realSlot555;
-      case 556: return heightUnit;
-      case 557: return pageWidthMm2;
+      case 555: return mmProZeile;
+      case 556: return mmProSpalte;
+      case 557: return mmPageHeight;
       case 558: return mmPageWidth;
-      case 559: return numberSlot559;
+      case 559: return rowPageHeight;
       case 560: return colPageWidth;
-      case 561: return numberSlot561;
-      case 562: return numberSlot562;
-      case 563: return numberSlot563;
-      case 564: return (double)countSlot564;
+      case 561: return seitenHeader;
+      case 562: return seitenMarginRight;
+      case 563: return seitenFooter;
+      case 564: return (double)pdfDruck;
       case 565: return ptHeader;
       case 566: return decodeBase64ToHex;
       case 567: return numberSlot567;
@@ -5940,36 +5940,36 @@ public int setVar(int index,Object value) {
       ebus.seledit_taste=(String)value;
       return 1;
     case 2:
-      textSlot2=(String)value;
+      inf=(String)value;
       return 1;
     case 12:
-      textSlot12=(String)value;
+      loeschen=(String)value;
       return 1;
     case 13:
       textSlot13=(String)value;
       return 1;
     case 14:
-      textSlot14=(String)value;
+      druck=(String)value;
       return 1;
     case 15:
-      textSlot15=(String)value;
+      einfuegen=(String)value;
       return 1;
     case 16:
-      textSlot16=(String)value;
+      ok=(String)value;
       return 1;
     case 19:
-      textSlot19=(String)value;
+      abbrechen=(String)value;
       return 1;
     case 20:
-      textSlot20=(String)value;
+      uebernahme=(String)value;
       return 1;
     case 21:
-      textSlot21=(String)value;
+      hilfe=(String)value;
       return 1;
     // Double slots receive their value as a String and convert it through ebus.__atodVal. Callers
     // must pass text for these indices, not a Double.
     case 24:
-      numberSlot24=ebus.__atodVal((String)value);
+      rep=ebus.__atodVal((String)value);
       return 1;
     case 25:
       textSlot25=(String)value;
@@ -5986,19 +5986,19 @@ public int setVar(int index,Object value) {
     // Long slots take a boxed Long directly and are not parsed from text. A caller holding an int
     // must box it as a Long, for example 5L, or the cast fails.
     case 30:
-      countSlot30=(Long)value;
+      neuerKunde=(Long)value;
       return 1;
     case 215:
-      textSlot215=(String)value;
+      winHeaderOrt=(String)value;
       return 1;
     case 216:
-      textSlot216=(String)value;
+      winHeaderBez=(String)value;
       return 1;
     case 217:
-      textSlot217=(String)value;
+      winHeaderEmail=(String)value;
       return 1;
     case 218:
-      textSlot218=(String)value;
+      newEmail=(String)value;
       return 1;
     case 220:
       textSlot220=(String)value;
@@ -6010,49 +6010,49 @@ public int setVar(int index,Object value) {
       textSlot222=(String)value;
       return 1;
     case 223:
-      countSlot223=(Long)value;
+      feldnr5=(Long)value;
       return 1;
     case 224:
-      countSlot224=(Long)value;
+      select5=(Long)value;
       return 1;
     case 225:
-      countSlot225=(Long)value;
+      lock51901=(Long)value;
       return 1;
     case 226:
-      textSlot226=(String)value;
+      recordCrmart=(String)value;
       return 1;
     case 227:
-      textSlot227=(String)value;
+      crmSprache=(String)value;
       return 1;
     case 228:
-      countSlot228=(Long)value;
+      zwM5Wdepth=(Long)value;
       return 1;
     case 229:
-      countSlot229=(Long)value;
+      sichDepth=(Long)value;
       return 1;
     case 230:
       countSlot230=(Long)value;
       return 1;
     case 231:
-      textSlot231=(String)value;
+      selUeb=(String)value;
       return 1;
     case 232:
-      countSlot232=(Long)value;
+      hc=(Long)value;
       return 1;
     case 233:
-      textSlot233=(String)value;
+      listenName=(String)value;
       return 1;
     case 234:
-      textSlot234=(String)value;
+      msg=(String)value;
       return 1;
     case 235:
-      countSlot235=(Long)value;
+      mHandle=(Long)value;
       return 1;
     case 236:
       countSlot236=(Long)value;
       return 1;
     case 237:
-      countSlot237=(Long)value;
+      stdIcon=(Long)value;
       return 1;
     case 238:
       textSlot238=(String)value;
@@ -6061,28 +6061,28 @@ public int setVar(int index,Object value) {
       computerName=(String)value;
       return 1;
     case 242:
-      textSlot242=(String)value;
+      rechNrIdx=(String)value;
       return 1;
     case 243:
       dataPath=(String)value;
       return 1;
     case 244:
-      textSlot244=(String)value;
+      comTxt=(String)value;
       return 1;
     case 245:
-      textSlot245=(String)value;
+      retTxt=(String)value;
       return 1;
     case 246:
-      textSlot246=(String)value;
+      telTxt=(String)value;
       return 1;
     case 247:
-      textSlot247=(String)value;
+      befehleDatei=(String)value;
       return 1;
     case 248:
-      textSlot248=(String)value;
+      kreditCard=(String)value;
       return 1;
     case 249:
-      textSlot249=(String)value;
+      serverDir=(String)value;
       return 1;
     case 250:
       osName=(String)value;
@@ -6106,7 +6106,7 @@ public int setVar(int index,Object value) {
       machineAddress=(String)value;
       return 1;
     case 258:
-      textSlot258=(String)value;
+      zurueck=(String)value;
       return 1;
     case 259:
       textSlot259=(String)value;
@@ -6115,63 +6115,63 @@ public int setVar(int index,Object value) {
       textSlot260=(String)value;
       return 1;
     case 261:
-      textSlot261=(String)value;
+      standard=(String)value;
       return 1;
     // Indices run from 261 straight to 379 here. Any index in between that the shared store does
     // not take falls through to the default and returns 0.
     case 379:
-      textSlot379=(String)value;
+      faxJournal=(String)value;
       return 1;
     case 380:
-      textSlot380=(String)value;
+      mailJournal=(String)value;
       return 1;
     case 381:
-      cursorColorCode=(String)value;
+      auswahl=(String)value;
       return 1;
     case 382:
-      textSlot382=(String)value;
+      ordner=(String)value;
       return 1;
     case 383:
-      textSlot383=(String)value;
+      laufwerk=(String)value;
       return 1;
     case 384:
       textSlot384=(String)value;
       return 1;
     case 385:
-      textSlot385=(String)value;
+      einlesen=(String)value;
       return 1;
     case 386:
       textSlot386=(String)value;
       return 1;
     case 387:
-      textSlot387=(String)value;
+      editor=(String)value;
       return 1;
     case 388:
-      textSlot388=(String)value;
+      gegenkonten=(String)value;
       return 1;
     case 389:
-      textSlot389=(String)value;
+      unterbrechung=(String)value;
       return 1;
     case 390:
       textSlot390=(String)value;
       return 1;
     case 391:
-      textSlot391=(String)value;
+      grafik=(String)value;
       return 1;
     case 392:
-      textSlot392=(String)value;
+      saveImage=(String)value;
       return 1;
     case 393:
-      textSlot393=(String)value;
+      showImage=(String)value;
       return 1;
     case 394:
-      textSlot394=(String)value;
+      kiHilfe=(String)value;
       return 1;
     case 395:
-      countSlot395=(Long)value;
+      cpError=(Long)value;
       return 1;
     case 396:
-      textSlot396=(String)value;
+      bildDatei=(String)value;
       return 1;
     case 397:
       waitHtml=(String)value;
@@ -6189,40 +6189,40 @@ public int setVar(int index,Object value) {
       listFileName=(String)value;
       return 1;
     case 402:
-      textSlot402=(String)value;
+      tmpPfad=(String)value;
       return 1;
     case 403:
-      textSlot403=(String)value;
+      median=(String)value;
       return 1;
     case 404:
-      numberSlot404=ebus.__atodVal((String)value);
+      paperboxnumber=ebus.__atodVal((String)value);
       return 1;
     case 405:
       previewResult=(Long)value;
       return 1;
     case 406:
-      countSlot406=(Long)value;
+      rechNrFehler=(Long)value;
       return 1;
     case 407:
-      countSlot407=(Long)value;
+      lpNoShow=(Long)value;
       return 1;
     case 408:
-      countSlot408=(Long)value;
+      lprintLprecorderError=(Long)value;
       return 1;
     case 409:
-      countSlot409=(Long)value;
+      headerFooter=(Long)value;
       return 1;
     case 410:
-      countSlot410=(Long)value;
+      pdfRechnung=(Long)value;
       return 1;
     case 411:
-      textSlot411=(String)value;
+      langrechRechnungDatum=(String)value;
       return 1;
     case 412:
       textSlot412=(String)value;
       return 1;
     case 413:
-      numberSlot413=ebus.__atodVal((String)value);
+      anzDruckSeiten=ebus.__atodVal((String)value);
       return 1;
     case 414:
       textSlot414=(String)value;
@@ -6251,7 +6251,7 @@ public int setVar(int index,Object value) {
       headerText=(String)value;
       return 1;
     case 427:
-      textSlot427=(String)value;
+      efs=(String)value;
       return 1;
     case 428:
       useDefaultDir=(Long)value;
@@ -6307,13 +6307,13 @@ public int setVar(int index,Object value) {
       numberSlot444=ebus.__atodVal((String)value);
       return 1;
     case 445:
-      leftMargin=ebus.__atodVal((String)value);
+      jheader=ebus.__atodVal((String)value);
       return 1;
     case 446:
-      numberSlot446=ebus.__atodVal((String)value);
+      ptJheader=ebus.__atodVal((String)value);
       return 1;
     case 447:
-      numberSlot447=ebus.__atodVal((String)value);
+      footer=ebus.__atodVal((String)value);
       return 1;
     case 448:
       bottomOffset=ebus.__atodVal((String)value);
@@ -6325,91 +6325,91 @@ public int setVar(int index,Object value) {
       leftOffset=ebus.__atodVal((String)value);
       return 1;
     case 451:
-      numberSlot451=ebus.__atodVal((String)value);
+      marginRight=ebus.__atodVal((String)value);
       return 1;
     case 452:
-      numberSlot452=ebus.__atodVal((String)value);
+      ptMarginRight=ebus.__atodVal((String)value);
       return 1;
     case 453:
       fontSize=ebus.__atodVal((String)value);
       return 1;
     case 454:
-      textSlot454=(String)value;
+      checkinTaste=(String)value;
       return 1;
     case 455:
-      textSlot455=(String)value;
+      checkinFunkt=(String)value;
       return 1;
     case 456:
-      textSlot456=(String)value;
+      sprache=(String)value;
       return 1;
     case 457:
-      textSlot457=(String)value;
+      doku=(String)value;
       return 1;
     case 458:
-      textSlot458=(String)value;
+      outDatei=(String)value;
       return 1;
     case 459:
-      textSlot459=(String)value;
+      docPfad=(String)value;
       return 1;
     case 460:
       fontName=(String)value;
       return 1;
     case 461:
-      numberSlot461=ebus.__atodVal((String)value);
+      pdfSchriftgrad=ebus.__atodVal((String)value);
       return 1;
     case 462:
-      numberSlot462=ebus.__atodVal((String)value);
+      enlargePdfSchriftgrad=ebus.__atodVal((String)value);
       return 1;
     case 463:
-      textSlot463=(String)value;
+      hotelBez=(String)value;
       return 1;
     case 464:
-      textSlot464=(String)value;
+      hotelStrasse=(String)value;
       return 1;
     case 465:
-      textSlot465=(String)value;
+      hotelPlz=(String)value;
       return 1;
     case 466:
-      textSlot466=(String)value;
+      hotelOrt=(String)value;
       return 1;
     case 467:
-      textSlot467=(String)value;
+      hotelAdr=(String)value;
       return 1;
     case 468:
       lineWidth=ebus.__atodVal((String)value);
       return 1;
     case 469:
-      numberSlot469=ebus.__atodVal((String)value);
+      seitenAnzSpalten=ebus.__atodVal((String)value);
       return 1;
     case 470:
-      numberSlot470=ebus.__atodVal((String)value);
+      breiteHight=ebus.__atodVal((String)value);
       return 1;
     case 471:
-      cursorScale=ebus.__atodVal((String)value);
+      blankMarginLeft=ebus.__atodVal((String)value);
       return 1;
     case 472:
       countSlot472=(Long)value;
       return 1;
     case 473:
-      countSlot473=(Long)value;
+      formMarginTop=(Long)value;
       return 1;
     case 474:
-      countSlot474=(Long)value;
+      formMarginLeft=(Long)value;
       return 1;
     case 475:
       leftMarginRaw=ebus.__atodVal((String)value);
       return 1;
     case 476:
-      countSlot476=(Long)value;
+      marginLeftMm=(Long)value;
       return 1;
     case 477:
-      countSlot477=(Long)value;
+      headerLeft=(Long)value;
       return 1;
     case 478:
-      countSlot478=(Long)value;
+      headerMarginLeft=(Long)value;
       return 1;
     case 479:
-      blankLines=ebus.__atodVal((String)value);
+      adrPosition=ebus.__atodVal((String)value);
       return 1;
     case 480:
       cryptFilePath=(String)value;
@@ -6430,7 +6430,7 @@ public int setVar(int index,Object value) {
       encodedDemoToken=(String)value;
       return 1;
     case 486:
-      o_module=(String)value;
+      userVerzeichnis=(String)value;
       return 1;
     case 487:
       jobNameBase=(String)value;
@@ -6439,34 +6439,34 @@ public int setVar(int index,Object value) {
       pageWidthMm=ebus.__atodVal((String)value);
       return 1;
     case 489:
-      offsetX=ebus.__atodVal((String)value);
+      imgUmZeilenUntenAendern=ebus.__atodVal((String)value);
       return 1;
     case 490:
-      offsetY=ebus.__atodVal((String)value);
+      imgUmZeilenObenAendern=ebus.__atodVal((String)value);
       return 1;
     case 491:
-      extraOffsetX=ebus.__atodVal((String)value);
+      imgUmSpaltenRechteSeiteAendern=ebus.__atodVal((String)value);
       return 1;
     case 492:
-      extraOffsetY=ebus.__atodVal((String)value);
+      imgUmSpaltenLinkeSeiteAendern=ebus.__atodVal((String)value);
       return 1;
     case 493:
-      pictureWidth=ebus.__atodVal((String)value);
+      seitenAnzZeilenA=ebus.__atodVal((String)value);
       return 1;
     case 494:
-      gridHeight=ebus.__atodVal((String)value);
+      pdfSeitenAnzZeilen=ebus.__atodVal((String)value);
       return 1;
     case 495:
-      pictureHeight=ebus.__atodVal((String)value);
+      seitenAnzSpaltenA=ebus.__atodVal((String)value);
       return 1;
     case 496:
-      gridWidth=ebus.__atodVal((String)value);
+      pdfSeitenAnzSpalten=ebus.__atodVal((String)value);
       return 1;
     case 497:
-      pictureX=ebus.__atodVal((String)value);
+      diffYy=ebus.__atodVal((String)value);
       return 1;
     case 498:
-      pictureY=ebus.__atodVal((String)value);
+      diffXx=ebus.__atodVal((String)value);
       return 1;
     case 499:
       imageDirectory=(String)value;
@@ -6475,28 +6475,28 @@ public int setVar(int index,Object value) {
       pageHeightPdf=ebus.__atodVal((String)value);
       return 1;
     case 501:
-      printableHeight=ebus.__atodVal((String)value);
+      spaltenBreitePunkt=ebus.__atodVal((String)value);
       return 1;
     case 502:
-      heightStep=ebus.__atodVal((String)value);
+      diffX=ebus.__atodVal((String)value);
       return 1;
     case 503:
-      pageWidthPdf=ebus.__atodVal((String)value);
+      hoe=ebus.__atodVal((String)value);
       return 1;
     case 504:
-      printableWidth=ebus.__atodVal((String)value);
+      zeilenHoehePunkt=ebus.__atodVal((String)value);
       return 1;
     case 505:
-      realSlot505=ebus.__atodVal((String)value);
+      diffY=ebus.__atodVal((String)value);
       return 1;
     case 506:
-      countSlot506=(Long)value;
+      lenA=(Long)value;
       return 1;
     case 507:
-      countSlot507=(Long)value;
+      lenB=(Long)value;
       return 1;
     case 508:
-      countSlot508=(Long)value;
+      lenC=(Long)value;
       return 1;
     case 509:
       decryptionKey=(String)value;
@@ -6529,19 +6529,19 @@ public int setVar(int index,Object value) {
       p_dir=(String)value;
       return 1;
     case 519:
-      p_module=(String)value;
+      prgmPfad=(String)value;
       return 1;
     case 520:
       p_java=(String)value;
       return 1;
     case 521:
-      p_offlindir=(String)value;
+      kassePfad=(String)value;
       return 1;
     case 522:
-      p_archive=(String)value;
+      jourPfad=(String)value;
       return 1;
     case 523:
-      p_audit=(String)value;
+      stornoPfad=(String)value;
       return 1;
     case 524:
       p_documents=(String)value;
@@ -6553,7 +6553,7 @@ public int setVar(int index,Object value) {
       p_init=(String)value;
       return 1;
     case 527:
-      p_modules=(String)value;
+      pluginPfad=(String)value;
       return 1;
     case 528:
       p_pdfdir=(String)value;
@@ -6568,7 +6568,7 @@ public int setVar(int index,Object value) {
       p_mime=(String)value;
       return 1;
     case 532:
-      p_perlbin=(String)value;
+      faxPfad=(String)value;
       return 1;
     case 533:
       p_texte=(String)value;
@@ -6580,13 +6580,13 @@ public int setVar(int index,Object value) {
       p_angebot_pic=(String)value;
       return 1;
     case 536:
-      p_audio01=(String)value;
+      soundPfad=(String)value;
       return 1;
     case 537:
       p_homepage=(String)value;
       return 1;
     case 538:
-      p_gemaplan=(String)value;
+      erhPfad=(String)value;
       return 1;
     case 539:
       p_liveres_img=(String)value;
@@ -6601,7 +6601,7 @@ public int setVar(int index,Object value) {
       p_datev=(String)value;
       return 1;
     case 543:
-      p_autotemplates=(String)value;
+      consultantPfad=(String)value;
       return 1;
     case 544:
       p_personal_files=(String)value;
@@ -6622,13 +6622,13 @@ public int setVar(int index,Object value) {
       o_dir=(String)value;
       return 1;
     case 550:
-      p_cdir=(String)value;
+      backupPfad=(String)value;
       return 1;
     case 551:
       p_channeldir=(String)value;
       return 1;
     case 552:
-      companion_offlindir=(String)value;
+      scanPfad=(String)value;
       return 1;
     case 553:
       pageWidthRaw=ebus.__atodVal((String)value);
@@ -6637,34 +6637,34 @@ public int setVar(int index,Object value) {
       pageHeightRaw=ebus.__atodVal((String)value);
       return 1;
     case 555:
-      realSlot555=ebus.__atodVal((String)value);
+      mmProZeile=ebus.__atodVal((String)value);
       return 1;
     case 556:
-      heightUnit=ebus.__atodVal((String)value);
+      mmProSpalte=ebus.__atodVal((String)value);
       return 1;
     case 557:
-      pageWidthMm2=ebus.__atodVal((String)value);
+      mmPageHeight=ebus.__atodVal((String)value);
       return 1;
     case 558:
       mmPageWidth=ebus.__atodVal((String)value);
       return 1;
     case 559:
-      numberSlot559=ebus.__atodVal((String)value);
+      rowPageHeight=ebus.__atodVal((String)value);
       return 1;
     case 560:
       colPageWidth=ebus.__atodVal((String)value);
       return 1;
     case 561:
-      numberSlot561=ebus.__atodVal((String)value);
+      seitenHeader=ebus.__atodVal((String)value);
       return 1;
     case 562:
-      numberSlot562=ebus.__atodVal((String)value);
+      seitenMarginRight=ebus.__atodVal((String)value);
       return 1;
     case 563:
-      numberSlot563=ebus.__atodVal((String)value);
+      seitenFooter=ebus.__atodVal((String)value);
       return 1;
     case 564:
-      countSlot564=(Long)value;
+      pdfDruck=(Long)value;
       return 1;
     case 565:
       ptHeader=ebus.__atodVal((String)value);
@@ -6687,20 +6687,20 @@ public int setVar(int index,Object value) {
  */
 private double pageWidthRaw=0;
 private double pageHeightRaw=0;
-private double realSlot555=0;
-private double heightUnit=0;
-private double pageWidthMm2=0;
+private double mmProZeile=0;
+private double mmProSpalte=0;
+private double mmPageHeight=0;
 /**
  * These scalars mirror varNames entries 558 (MM_PAGE_WIDTH) to 567 (WERTX) in both order and type.
  * The "%" entry PDF_DRUCK% is a long, the "$" entry is a String, and the rest are doubles.
  */
 private double mmPageWidth=0.0;
-private double numberSlot559=0.0;
+private double rowPageHeight=0.0;
 private double colPageWidth=0.0;
-private double numberSlot561=0.0;
-private double numberSlot562=0.0;
-private double numberSlot563=0.0;
-private long countSlot564=0L;
+private double seitenHeader=0.0;
+private double seitenMarginRight=0.0;
+private double seitenFooter=0.0;
+private long pdfDruck=0L;
 private double ptHeader=0.0;
 private String decodeBase64ToHex="";
 private double numberSlot567=0.0;
