@@ -605,10 +605,10 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 	}
 	private String fieldString2 = "";
 	private String adviceText = "";
-	private String fieldString13 = "";
+	private String druck = "";
 	private String cancelButtonLabel = "";
-	private String fieldString15 = "";
-	private String adviceprompt = "";
+	private String hilfe = "";
+	private String inf = "";
 	private String deleteButtonLabel = "";
 	private String fieldString20 = "";
 	private String applyLabel = "";
@@ -658,7 +658,7 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 			0,"","","",""
 ,""
 );
-			maske.add(false,'B',22.5,23,1.5,10,0,"JANNN",fieldString13,
+			maske.add(false,'B',22.5,23,1.5,10,0,"JANNN",druck,
 			"DRUCK$","","","",ebus.getString(""),0,6,0,-1,-1,-1,-1,"","",
 			0,"","","",""
 ,""
@@ -673,7 +673,7 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 			0,"","","",""
 ,""
 );
-			maske.add(false,'B',22.5,96,1.5,10,0,"JANNN",fieldString15,
+			maske.add(false,'B',22.5,96,1.5,10,0,"JANNN",hilfe,
 			"HILFE$","","","",ebus.getString(""),0,8,0,-1,-1,-1,-1,"","",
 			0,"","","",""
 ,""
@@ -758,7 +758,7 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 			0,"","","",""
 ,""
 );
-			maske.add(false,'T',1.5,3,1.5,95,0,"NANNN",adviceprompt,
+			maske.add(false,'T',1.5,3,1.5,95,0,"NANNN",inf,
 			"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",
 			0,"","","",""
 ,""
@@ -786,7 +786,7 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 		if (waitforwindow==false && temp_maske!=null) maske5=temp_maske;
 		return returnval;
 	}
-  private long addressLoaded = 0;
+  private long selectFlag = 0;
 
 
   // __setValue5() Maske 5
@@ -933,11 +933,11 @@ public class Suite_junior_demo_crmasm extends EbusProg {
         case 4:
           if(direction == 2 &&
               old_value5[fenr] != null &&
-                ((String) old_value5[fenr]).equals(fieldString13))
+                ((String) old_value5[fenr]).equals(druck))
           {
             continue;
           }
-          old_value5[fenr] = fieldString13;
+          old_value5[fenr] = druck;
           break;
 
         case 5:
@@ -963,11 +963,11 @@ public class Suite_junior_demo_crmasm extends EbusProg {
         case 7:
           if(direction == 2 &&
               old_value5[fenr] != null &&
-                ((String) old_value5[fenr]).equals(fieldString15))
+                ((String) old_value5[fenr]).equals(hilfe))
           {
             continue;
           }
-          old_value5[fenr] = fieldString15;
+          old_value5[fenr] = hilfe;
           break;
 
         case 8:
@@ -1133,11 +1133,11 @@ public class Suite_junior_demo_crmasm extends EbusProg {
         case 24:
           if(direction == 2 &&
               old_value5[fenr] != null &&
-                ((String) old_value5[fenr]).equals(adviceprompt))
+                ((String) old_value5[fenr]).equals(inf))
           {
             continue;
           }
-          old_value5[fenr] = adviceprompt;
+          old_value5[fenr] = inf;
           break;
 
         case 25:
@@ -1692,7 +1692,7 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 
     // Makroanweisungen 
     fieldString2 = ebus.getString("Kundenbindung Loyalit\u00e4tsprogramme Beratung");
-    addressLoaded = 0;
+    selectFlag = 0;
     if(__macros(19, //Anweisungen
                 from_outside_flag,
                 callertype,
@@ -1717,7 +1717,7 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 
 
     private String licenseText = "";
-    private long hotelFound = 0L;
+    private long neuerKunde = 0L;
     private String hotelShortName = "";
     private String chunk2 = "";
     private String chunk3 = "";
@@ -1725,7 +1725,7 @@ public class Suite_junior_demo_crmasm extends EbusProg {
     private String customerBindingLabel = "";
     private String addressDir = "";
     private String afterSaleLabel = "";
-    private long focusFieldId = 0L;
+    private long zwM5Wdepth = 0L;
     private long addressIncomplete = 0L;
     private String bindKey = "";
     private String bindkey2 = "";
@@ -1734,27 +1734,27 @@ public class Suite_junior_demo_crmasm extends EbusProg {
     private String languageChoice = "";
     private long addressToggle = 0L;
     private long dirStatus = 0L;
-    private long auswahl_bot_soll = 0L;
+    private long selectHandle = 0L;
     private long selectedRow = 0L;
     private String columnList = "";
-    private double doubleValue252 = 0.0;
+    private double crmKdnr = 0.0;
     private long longValue255 = 0L;
     private String message = "";
     private String profileSection = "";
     private String profileKey = "";
     private String hotelName = "";
-    private String hotelAlias = "";
-    private String asmCode = "";
+    private String winHeaderEmail = "";
+    private String crmType = "";
     private String bindKeyB = "";
-    private String praText = "";
+    private String sprachAuswahl = "";
     private String address = "";
     private String docTitle = "";
-    private String folderName = "";
+    private String crmLanguage = "";
     private String languageCode = "";
     private String pageName = "";
-    private String addressField = "";
+    private String crmName = "";
     private double holekey_hadr = 0.0;
-    private String hotelLabel = "";
+    private String newEmail = "";
 
     
     /**
@@ -1848,7 +1848,7 @@ public class Suite_junior_demo_crmasm extends EbusProg {
             return -1;
         }
 
-        hotelFound = 0L;
+        neuerKunde = 0L;
 
         ebusmain.__readlock(30, 0, 0);
         ebusmain.__initialize(30, 0);
@@ -1860,7 +1860,7 @@ public class Suite_junior_demo_crmasm extends EbusProg {
             I_HOTEL.reorg(0);
         }
 
-        // The hotel number is truncated to long, so 12.7 would look up 12. hotelFound becomes 1
+        // The hotel number is truncated to long, so 12.7 would look up 12. neuerKunde becomes 1
         // only when the status is nonzero and the number is not 0.
         I_HOTEL.set(1, (long) mainprog.amount139);
         I_HOTEL.read(0, 1, 0, 1, pos, data);
@@ -1881,7 +1881,7 @@ public class Suite_junior_demo_crmasm extends EbusProg {
                 I_HOTEL.set(1, (long) mainprog.amount139);
             }
 
-            hotelFound = 1L;
+            neuerKunde = 1L;
         }
 
         // Pairs with the __readlock(30, 0, 0) call above; every I_HOTEL read in between happens
@@ -1890,7 +1890,7 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 
         hotelName = I_HOTEL.get_feldwert(5);
         hotelShortName = I_HOTEL.get_feldwert(2);
-        hotelAlias = hotelLabel;
+        winHeaderEmail = newEmail;
 
         hotelName = EbusStatic.__noblank(0, hotelName);
         hotelName = EbusStatic.__noblank(1, hotelName);
@@ -1941,7 +1941,7 @@ public class Suite_junior_demo_crmasm extends EbusProg {
         }
         customerBindingLabel = ebus.getString("Kundenbindung");
         addressDir = ebus.getString("Bestandteile");
-        asmCode = ebus.getString("ASM");
+        crmType = ebus.getString("ASM");
         afterSaleLabel = ebus.getString("After-Sale");
 
         // A blank locale defaults to DE. The upper-cased value is both the binding language key
@@ -1964,7 +1964,7 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 
         int macro_err = 0;
 
-        adviceprompt = ebus.getString("Welchen Beratungstext m\u00f6chten Sie \u00e4ndern, l\u00f6schen oder neu erfassen?");
+        inf = ebus.getString("Welchen Beratungstext m\u00f6chten Sie \u00e4ndern, l\u00f6schen oder neu erfassen?");
 
         __display(1, 24, 0);
 
@@ -1979,48 +1979,48 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 
         // The window depth is captured before the key and event handlers are set, and focus
         // returns to it after the address load and after each selection.
-        focusFieldId = ebusmain.__get_wdepth(1);
+        zwM5Wdepth = ebusmain.__get_wdepth(1);
 
         ebusmain.__onfu(23, fi, ebusSubProg.id, pos, onKey, initmacro, 7, pnull, "");
         ebusmain.__setOnEvent(182, fi, ebusSubProg.id, pos, 26, pnull, initmacro);
 
         ebusmain.__cursor(this, 6.0, 45.0, -1);
 
-        ebusmain.__pra(this, -1, -1, "", 1, praText, " ");
+        ebusmain.__pra(this, -1, -1, "", 1, sprachAuswahl, " ");
 
         ebusmain.__initialize(56, 0);
         // The address read is scoped to the current hotel through field 29.
         I_HADR1.set(29, ((Long) I_HOTEL.value(1)).longValue());
         I_HADR1.read(1, 1, 0, 1, pos, data);
-        // Macro 27 runs only on the first call per instance, because addressLoaded is never reset
+        // Macro 27 runs only on the first call per instance, because selectFlag is never reset
         // here.
-        if (addressLoaded == 0) {
+        if (selectFlag == 0) {
 
             macro_err = __macros(27, fi, pos, retcode, data);
             if (macro_err == -1) {
                 return -1;
             }
-            addressLoaded = 1;
+            selectFlag = 1;
         }
 
-        ebusmain.__set_focus(this, (int) focusFieldId, -1, -1);
+        ebusmain.__set_focus(this, (int) zwM5Wdepth, -1, -1);
 
         ebusmain.__initialize(214, 0);
         // Key for the binding record: hotel, language, ASM code and after-sale label, with field 5
         // empty.
         I_CRMKDBIND.set(1, ((Long) I_HOTEL.value(1)).longValue());
-        I_CRMKDBIND.set(3, asmCode);
+        I_CRMKDBIND.set(3, crmType);
         I_CRMKDBIND.set(2, bindKeyB);
         I_CRMKDBIND.set(4, afterSaleLabel);
         I_CRMKDBIND.set(5, "");
 
         I_CRMKDBIND.read(1, 1, 0, 1, pos, data);
         // no entry of this group: the read landed on another group's, whose text and contact are not this form's
-        if (ebusmain.okMap_getOk1() != 0 || !I_CRMKDBIND.get_feldwert(3).equals(asmCode)) {
+        if (ebusmain.okMap_getOk1() != 0 || !I_CRMKDBIND.get_feldwert(3).equals(crmType)) {
           ebusmain.__initialize(214, 0);
           I_CRMKDBIND.set(1, ((Long) I_HOTEL.value(1)).longValue());
           I_CRMKDBIND.set(2, bindKeyB);
-          I_CRMKDBIND.set(3, asmCode);
+          I_CRMKDBIND.set(3, crmType);
         }
         // else the form shows the contact of the entry listed first, as a click on its row does
         else {
@@ -2105,7 +2105,7 @@ public class Suite_junior_demo_crmasm extends EbusProg {
         bindkey2 = EbusStatic.__noblank(1, bindkey2);
 
         // Path of base, binding, components, upper-case language, after-sale and file key.
-        // pathName below uses folderName in place of the language and has no file key.
+        // pathName below uses crmLanguage in place of the language and has no file key.
         mainprog.sharedText133 = (baseDirectory + ebusmain.e_file_separator + customerBindingLabel + ebusmain.e_file_separator
                 + addressDir
                 + ebusmain.e_file_separator + bindKeyB + ebusmain.e_file_separator + afterSaleLabel
@@ -2116,7 +2116,7 @@ public class Suite_junior_demo_crmasm extends EbusProg {
         vCRMBER_M5_LISTE[3] = bindKeyB; //   Sprache
         vCRMBER_M5_LISTE[4] = afterSaleLabel; //   After-Sale
 
-        pathName = (baseDirectory + ebusmain.e_file_separator + customerBindingLabel + ebusmain.e_file_separator + addressDir + ebusmain.e_file_separator + folderName
+        pathName = (baseDirectory + ebusmain.e_file_separator + customerBindingLabel + ebusmain.e_file_separator + addressDir + ebusmain.e_file_separator + crmLanguage
                 + ebusmain.e_file_separator + afterSaleLabel);
 
         macro_err = __macros(28, fi, pos, retcode, data);
@@ -2149,7 +2149,7 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 
         ebusmain.__initialize(214, 0);
         I_CRMKDBIND.set(1, ((Long) I_HOTEL.value(1)).longValue());
-        I_CRMKDBIND.set(3, asmCode);
+        I_CRMKDBIND.set(3, crmType);
         I_CRMKDBIND.set(4, "");
         I_CRMKDBIND.set(5, "");
 
@@ -2217,7 +2217,7 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 
         // This macro always ends the program: the select is closed, endprog is set and -1 is
         // returned.
-        ebusmain.__close_select((int) auswahl_bot_soll, -1);
+        ebusmain.__close_select((int) selectHandle, -1);
         retcode.endprog = true;
         if (retcode.endprog) {
             return -1;
@@ -2356,13 +2356,13 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 
         String macroname = macroNames[11];
 
-        ebusmain.__set_focus(this, (int) focusFieldId, -1, -1);
+        ebusmain.__set_focus(this, (int) zwM5Wdepth, -1, -1);
 
         columnList = ebus.getString("Name;Strasse;Na;Plz;Ort;Tel");
 
         // Saves the current address number before the key fields are cleared for the selection.
         // Every result other than 1 reads this address back.
-        doubleValue252 = ((Long) I_HADR1.value(1)).longValue();
+        crmKdnr = ((Long) I_HADR1.value(1)).longValue();
 
         // Binds the selection to the current hotel and clears fields 7, 8 and 5 before the list
         // opens.
@@ -2411,7 +2411,7 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 
             int dswitchIndex = 0;
 
-            ebusmain.__set_focus(this, (int) focusFieldId, -1, -1);
+            ebusmain.__set_focus(this, (int) zwM5Wdepth, -1, -1);
 
             // Status 1 reloads the chosen record; a nonzero read status is reported with both
             // status codes.
@@ -2443,23 +2443,23 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 
                 // restore the address that was current before the selection
                 I_HADR1.set(29, ((Long) I_HOTEL.value(1)).longValue());
-                I_HADR1.set(1, (long) doubleValue252);
+                I_HADR1.set(1, (long) crmKdnr);
                 I_HADR1.read(0, 1, 0, 1, pos, data);
                 holekey_hadr = ((Long) I_HADR1.value(1)).longValue();
 
                 // Fields 3, 4 and 5 are checked in turn and the last nonblank one wins. For
-                // example, with field 3 "A", field 4 blank and field 5 "C", addressField becomes
-                // "C". If all three are blank, addressField keeps its earlier value.
+                // example, with field 3 "A", field 4 blank and field 5 "C", crmName becomes
+                // "C". If all three are blank, crmName keeps its earlier value.
                 if (ebusmain.__isspace(I_HADR1.get_feldwert(3)) == 0) {
-                    addressField = I_HADR1.get_feldwert(3);
+                    crmName = I_HADR1.get_feldwert(3);
                 }
 
                 if (ebusmain.__isspace(I_HADR1.get_feldwert(4)) == 0) {
-                    addressField = I_HADR1.get_feldwert(4);
+                    crmName = I_HADR1.get_feldwert(4);
                 }
 
                 if (ebusmain.__isspace(I_HADR1.get_feldwert(5)) == 0) {
-                    addressField = I_HADR1.get_feldwert(5);
+                    crmName = I_HADR1.get_feldwert(5);
                 }
 
             } 
@@ -2473,7 +2473,7 @@ public class Suite_junior_demo_crmasm extends EbusProg {
             // set again.
             ebusmain.__displayWithHandle(this, ebusSubProg.id, (int) longValue255, 0, 0, 0, data.aktuelleMaske);
             ebusmain.__displayWithHandle(this, ebusSubProg.id, ebusmain.__get_wdepth(1), 0, 0, 0, data.aktuelleMaske);
-            ebusmain.__set_focus(this, (int) focusFieldId, -1, -1);
+            ebusmain.__set_focus(this, (int) zwM5Wdepth, -1, -1);
 
             macro_err = __macros(36, fi, pos, retcode, data);
             if (macro_err == -1) {
@@ -2487,18 +2487,18 @@ public class Suite_junior_demo_crmasm extends EbusProg {
   private String anfrage = "";
   private long confirmAnswer = 0L;
   private String bindname = "";
-  private String dokuname = "";
+  private String crmeditorDel = "";
   private long errorFlag = 0L;
-  private String holecrmkdbind = "";
-  private long stringtest = 0L;
+  private String recordHadr1 = "";
+  private long stdIcon = 0L;
   private String userName = "";
   private String computerName = "";
-  private String edvrech = "";
+  private String rechNrIdx = "";
   private String dataDirectory = "";
-  private String edvdapcom = "";
-  private String edvdapret = "";
-  private String edvdaptel = "";
-  private String edvdapbef = "";
+  private String comTxt = "";
+  private String retTxt = "";
+  private String telTxt = "";
+  private String befehleDatei = "";
   private String cardpath = "";
   private String progpath = "";
   private String osName = "";
@@ -2674,21 +2674,21 @@ public class Suite_junior_demo_crmasm extends EbusProg {
           temp1 = __macros(44, offsetInd, zn, macroRetcode, macroData);
           if(temp1 == -1) return -1;
           bindkey2 = bindname;
-          dokuname = baseDirectory + ebusmain.e_file_separator + customerBindingLabel + ebusmain.e_file_separator + addressDir + ebusmain.e_file_separator + bindKeyB + ebusmain.e_file_separator + afterSaleLabel + ebusmain.e_file_separator + bindkey2;
-          temp1 = EbusStatic.__file_exists(dokuname + ebus.getString(".dat"));
+          crmeditorDel = baseDirectory + ebusmain.e_file_separator + customerBindingLabel + ebusmain.e_file_separator + addressDir + ebusmain.e_file_separator + bindKeyB + ebusmain.e_file_separator + afterSaleLabel + ebusmain.e_file_separator + bindkey2;
+          temp1 = EbusStatic.__file_exists(crmeditorDel + ebus.getString(".dat"));
           if(temp1 != 0) {
-            ebusmain.__kill(dokuname + ebus.getString(".dat"));
+            ebusmain.__kill(crmeditorDel + ebus.getString(".dat"));
             // A failed file delete only shows a message. The record delete still follows.
             if(ebusmain.okMap_getOk1() != 0) {
-               temp1 = ebusmain.__errmes(offsetInd, 1, zn, ebus.getString("Fehler beim löschen der Datei: ") + dokuname + ebus.getString(".dat"));
+               temp1 = ebusmain.__errmes(offsetInd, 1, zn, ebus.getString("Fehler beim löschen der Datei: ") + crmeditorDel + ebus.getString(".dat"));
               if(temp1 == -1) return -1;
             }
           }
-          temp1 = EbusStatic.__file_exists(dokuname + ebus.getString(".rtf"));
+          temp1 = EbusStatic.__file_exists(crmeditorDel + ebus.getString(".rtf"));
           if(temp1 != 0) {
-            ebusmain.__kill(dokuname + ebus.getString(".rtf"));
+            ebusmain.__kill(crmeditorDel + ebus.getString(".rtf"));
             if(ebusmain.okMap_getOk1() != 0) {
-               temp1 = ebusmain.__errmes(offsetInd, 1, zn, ebus.getString("Fehler beim löschen der Datei: ") + dokuname + ebus.getString(".rtf"));
+               temp1 = ebusmain.__errmes(offsetInd, 1, zn, ebus.getString("Fehler beim löschen der Datei: ") + crmeditorDel + ebus.getString(".rtf"));
               if(temp1 == -1) return -1;
             }
           }
@@ -2702,7 +2702,7 @@ public class Suite_junior_demo_crmasm extends EbusProg {
             continue;
           }
           else {
-            ebus.__selrfr(3, (int)auswahl_bot_soll);
+            ebus.__selrfr(3, (int)selectHandle);
              temp1 = ebusmain.__errmes(offsetInd, 1, zn, ebus.getString("Der Datensatz wurde gelöscht"));
             if(temp1 == -1) return -1;
           }
@@ -2715,7 +2715,7 @@ public class Suite_junior_demo_crmasm extends EbusProg {
           // Key fields are refilled from the current hotel, art, bundle and title. Field 5 is
           // emptied for a new entry.
           I_CRMKDBIND.set(1, ((Long)I_HOTEL.value(1)).longValue());
-          I_CRMKDBIND.set(3, asmCode);
+          I_CRMKDBIND.set(3, crmType);
           I_CRMKDBIND.set(2, bindKeyB);
           I_CRMKDBIND.set(4, afterSaleLabel);
           I_CRMKDBIND.set(5, "");
@@ -2767,32 +2767,32 @@ public class Suite_junior_demo_crmasm extends EbusProg {
     if(errorFlag != 0) {
       macroRetcode.gotoMaske = 0; if(macroRetcode.gotoMaske == 0) return 1;
     }
-    ebusmain.__set_focus(this, (int)focusFieldId, -1, -1);
+    ebusmain.__set_focus(this, (int)zwM5Wdepth, -1, -1);
     // -1 forces macro 27 to run again. Any other value refreshes selection 3 first.
-    if(auswahl_bot_soll == -1) {
-      addressLoaded = 0;
+    if(selectHandle == -1) {
+      selectFlag = 0;
     }
     else {
-      ebus.__selrfr(3, (int)auswahl_bot_soll);
+      ebus.__selrfr(3, (int)selectHandle);
     }
-    if(addressLoaded == 0) {
+    if(selectFlag == 0) {
       temp1 = __macros(27, offsetInd, zn, macroRetcode, macroData);
       if(temp1 == -1) return -1;
-      addressLoaded = 1;
-      // Selection 3 is refreshed again only when auswahl_bot_soll is 0.
-      if(auswahl_bot_soll != -1 && auswahl_bot_soll != -2 && auswahl_bot_soll == 0) {
-        ebus.__selrfr(3, (int)auswahl_bot_soll);
+      selectFlag = 1;
+      // Selection 3 is refreshed again only when selectHandle is 0.
+      if(selectHandle != -1 && selectHandle != -2 && selectHandle == 0) {
+        ebus.__selrfr(3, (int)selectHandle);
       }
     }
     I_CRMKDBIND.set(1, ((Long)I_HOTEL.value(1)).longValue());
-    I_CRMKDBIND.set(3, asmCode);
+    I_CRMKDBIND.set(3, crmType);
     I_CRMKDBIND.set(2, bindKeyB);
     I_CRMKDBIND.set(4, afterSaleLabel);
     // Field 6 links the binding record to the address key.
     I_CRMKDBIND.set(6, ((Long)I_HADR1.value(1)).longValue());
     I_CRMKDBIND.set(5, bindKey);
     // keep the CRMKDBIND record while the address record is read and written
-    holecrmkdbind = ebusmain.__recrd(56, 0);
+    recordHadr1 = ebusmain.__recrd(56, 0);
     // The record buffer is cleared before the first address read. The saved record is put back
     // after each read, so the read results do not replace it.
     ebusmain.__initialize(56, 0);
@@ -2801,11 +2801,11 @@ public class Suite_junior_demo_crmasm extends EbusProg {
     I_HADR1.set(29, ((Long)I_HOTEL.value(1)).longValue());
     I_HADR1.set(1, (long)holekey_hadr);
     I_HADR1.read(1, 1, 0, 1, zn, macroData);
-    ebusmain.__setRecord(56, 0, holecrmkdbind);
+    ebusmain.__setRecord(56, 0, recordHadr1);
     I_HADR1.set(29, ((Long)I_HOTEL.value(1)).longValue());
     I_HADR1.set(1, (long)holekey_hadr);
     I_HADR1.read(0, 1, 0, 1, zn, macroData);
-    ebusmain.__setRecord(56, 0, holecrmkdbind);
+    ebusmain.__setRecord(56, 0, recordHadr1);
     I_HADR1.set(29, ((Long)I_HOTEL.value(1)).longValue());
     I_HADR1.set(1, (long)holekey_hadr);
     I_HADR1.write(1, zn, macroData);
@@ -2839,7 +2839,7 @@ public class Suite_junior_demo_crmasm extends EbusProg {
     mainprog.sharedText131 = ebus.getString("X");
     mainprog.stornoText = ebus.getString("# - STORNO - ");
     ebusmain.tastaturPufferLoeschen();
-    stringtest = 0;
+    stdIcon = 0;
     addressToggle = 0;
     // Switches 136 and 169 are 0 here and set back to 1 further down. Macros 49 through 56 run
     // while they are 0.
@@ -2897,11 +2897,11 @@ public class Suite_junior_demo_crmasm extends EbusProg {
     }
     // These paths are built after the macros above, so they use dataDirectory as it stands now. For
     // example, dataDirectory "/data" with "/" as the separator gives "/data/COM.txt".
-    edvrech = dataDirectory + ebusmain.e_file_separator + ebus.getString("RECH-NR.idx");
-    edvdapcom = dataDirectory + ebusmain.e_file_separator + ebus.getString("COM.txt");
-    edvdapret = dataDirectory + ebusmain.e_file_separator + ebus.getString("RET.txt");
-    edvdaptel = dataDirectory + ebusmain.e_file_separator + ebus.getString("TEL.txt");
-    edvdapbef = dataDirectory + ebusmain.e_file_separator + ebus.getString("BEFEHLE.txt");
+    rechNrIdx = dataDirectory + ebusmain.e_file_separator + ebus.getString("RECH-NR.idx");
+    comTxt = dataDirectory + ebusmain.e_file_separator + ebus.getString("COM.txt");
+    retTxt = dataDirectory + ebusmain.e_file_separator + ebus.getString("RET.txt");
+    telTxt = dataDirectory + ebusmain.e_file_separator + ebus.getString("TEL.txt");
+    befehleDatei = dataDirectory + ebusmain.e_file_separator + ebus.getString("BEFEHLE.txt");
     cardpath = dataDirectory + ebusmain.e_file_separator + ebus.getString("Card.txt");
     progpath = ebusmain.__getpath();
     // Lower-cased so it matches the lower-case names compared below.
@@ -2954,8 +2954,8 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 	private long initialSelection = 0;
 	private String appPath = "";
 	private String iniFileName = "";
-	private String hotelDataFieldString2 = "";
-	private String hotelDataFieldString16 = "";
+	private String myFaxHeader = "";
+	private String myFaxNr = "";
 	private String macAddress = "";
 	private String addLabel = "";
 	private String button = "";
@@ -2965,7 +2965,7 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 	private String faxJournalLabel = "";
 	private String mailJournalLabel = "";
 	private String selectionLabel = "";
-	private String cursorCode = "";
+	private String auswahl = "";
 	private String folderLabel = "";
 	private String driveLabel = "";
 	private String copyLabel = "";
@@ -2989,7 +2989,7 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 	private double dirResult = 0;
 	private String pathSegment = "";
 	private long hexIndex = 0;
-	private String conversionLabel = "";
+	private String ersteZeile = "";
 	private String editorCommand = "";
 
 	/**
@@ -3139,12 +3139,12 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 		/** Lesen der Hotel Stammdaten                                                                       
 		 **/
 		
-		this.hotelDataFieldString2 = I_HOTEL.get_feldwert(2);
-		this.hotelDataFieldString2 = EbusStatic.__noblank(0, this.hotelDataFieldString2);
-		this.hotelDataFieldString2 = EbusStatic.__noblank(1, this.hotelDataFieldString2);
-		this.hotelDataFieldString16 = I_HOTEL.get_feldwert(16);
-		this.hotelDataFieldString16 = EbusStatic.__noblank(0, this.hotelDataFieldString16);
-		this.hotelDataFieldString16 = EbusStatic.__noblank(1, this.hotelDataFieldString16);
+		this.myFaxHeader = I_HOTEL.get_feldwert(2);
+		this.myFaxHeader = EbusStatic.__noblank(0, this.myFaxHeader);
+		this.myFaxHeader = EbusStatic.__noblank(1, this.myFaxHeader);
+		this.myFaxNr = I_HOTEL.get_feldwert(16);
+		this.myFaxNr = EbusStatic.__noblank(0, this.myFaxNr);
+		this.myFaxNr = EbusStatic.__noblank(1, this.myFaxNr);
 		return macroRet;
 	}
 	
@@ -3216,9 +3216,9 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 		this.cancelButtonLabel = ebus.getString("&Abbrechen");
 		this.applyLabel = ebus.getString("&Übernehmen");
 		this.button = ebus.getString("&Zurück");
-		this.fieldString15 = ebus.getString("&Hilfe");
+		this.hilfe = ebus.getString("&Hilfe");
 		this.exitLabel = ebus.getString("&Beenden");
-		this.fieldString13 = ebus.getString("&Drucken");
+		this.druck = ebus.getString("&Drucken");
 		this.previewLabel = ebus.getString("&Vorschau");
 		this.defaultLabel = ebus.getString("&Standard ...");
 		// voidLabel is stored in mainprog and shared with it. All other labels stay in this class.
@@ -3226,7 +3226,7 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 		this.faxJournalLabel = ebus.getString("&Faxjournal");
 		this.mailJournalLabel = ebus.getString("&Mailjournal");
 		this.selectionLabel = ebus.getString("Aus&wahl");
-		this.cursorCode = ebus.getString("Datei");
+		this.auswahl = ebus.getString("Datei");
 		this.folderLabel = ebus.getString("Ord&ner");
 		this.driveLabel = ebus.getString("Lau&fwerk");
 		this.copyLabel = ebus.getString("Ko&pieren");
@@ -3370,7 +3370,7 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 		// other type throws ClassCastException.
 		this.I_CRMKDBIND.set(1, ((Long)this.I_HOTEL.value(1)).longValue());
 		this.I_CRMKDBIND.set(2, this.bindKeyB);
-		this.I_CRMKDBIND.set(3, this.asmCode);
+		this.I_CRMKDBIND.set(3, this.crmType);
 		this.I_CRMKDBIND.set(4, this.afterSaleLabel);
 		// Fields 6 and 5 are reset so that nothing from an earlier selection carries into the
 		// read.
@@ -3380,7 +3380,7 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 		this.I_CRMKDBIND.read(1, 1, 0, 1, progIndex, obj);
         // the list shows this group's entries, also when the read landed on another group's entry
         I_CRMKDBIND.set(2, bindKeyB);
-        I_CRMKDBIND.set(3, asmCode);
+        I_CRMKDBIND.set(3, crmType);
         I_CRMKDBIND.set(4, afterSaleLabel);
 		
 		/** eigene Prozedur **/
@@ -3403,10 +3403,10 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 		// The leading ';' leaves the first column without a heading.
 		this.columnList = ebus.getString(";Gruppe;Kdnr;Bezeichnung");
 		int selResult;
-		// __sel's result is shifted by 999 into selResult and shifted back into auswahl_bot_soll. If
-		// __sel returns 3, selResult is 1002 and auswahl_bot_soll is 3. If it returns -999, selResult
+		// __sel's result is shifted by 999 into selResult and shifted back into selectHandle. If
+		// __sel returns 3, selResult is 1002 and selectHandle is 3. If it returns -999, selResult
 		// is 0 and the branch below is taken.
-		this.auswahl_bot_soll = (selResult = 999 + ebusmain.__sel(this.ebus,this.ebusmain,this, this.e_progname,this.ebusSubProg.id, progIndex, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar,  0, 66, ebusmain.__get_wdepth(1), 214, this.I_CRMKDBIND, 0, 49, "", this.columnList, (int)this.initialSelection, "", pnull, 1, 0, 0, 0, "4,12;6,6;5,20")) - 999;
+		this.selectHandle = (selResult = 999 + ebusmain.__sel(this.ebus,this.ebusmain,this, this.e_progname,this.ebusSubProg.id, progIndex, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar,  0, 66, ebusmain.__get_wdepth(1), 214, this.I_CRMKDBIND, 0, 49, "", this.columnList, (int)this.initialSelection, "", pnull, 1, 0, 0, 0, "4,12;6,6;5,20")) - 999;
 		// This runs only when __sel returned -999. The caller is sent to mask -1 and the macro
 		// stops with -1, so windowDepth is left unchanged.
 		if (selResult == 0) {
@@ -3555,13 +3555,13 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 					// Only .rtf and .docx get a file created. Other extensions fall through to the
 					// editor start with no file made.
 					if (ebusmain.__vgl(fileExtension, 1, ebus.getString(".rtf"))) {
-						this.conversionLabel = ebus.getString("(RTF) -- ") + this.docTitle;
+						this.ersteZeile = ebus.getString("(RTF) -- ") + this.docTitle;
 						
 						/** eigene Prozedur **/
 						if (this.__macros(67, windowId, progIndex, retcode, obj) == -1)
 							return -1;		
 					} else if (ebusmain.__vgl(fileExtension, 1, ebus.getString(".docx"))) {
-						this.conversionLabel = ebus.getString("(DOCX) -- ") + this.docTitle;
+						this.ersteZeile = ebus.getString("(DOCX) -- ") + this.docTitle;
 						
 						/** eigene Prozedur **/
 						if (this.__macros(68, windowId, progIndex, retcode, obj) == -1)
@@ -3627,31 +3627,31 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 
     private long previewResult;
 
-    private long printOption;
+    private long rechNrFehler;
 
     private long printDirect;
 
-    private long previewNoEdit;
+    private long lprintLprecorderError;
 
-    private String savedMacros0 = "";
+    private String buchen01Taste = "";
 
-    private String savedMacros1 = "";
+    private String buchen01Funkt = "";
 
-    private String addressExtra1 = "";
+    private String grp = "";
 
     private String addressExtra2 = "";
 
-    private String addressExtra3 = "";
+    private String abteilg = "";
 
-    private String addressExtra4 = "";
+    private String stat = "";
 
-    private String addressExtra5 = "";
+    private String seg = "";
 
-    private String helpMacros0 = "";
+    private String checkinTaste = "";
 
-    private String helpMacros1 = "";
+    private String checkinFunkt = "";
 
-    private double messageButtonDefault;
+    private double schriftStyle1;
 
     private String[] umlautChars = EbusStatic.dimString(8);
 
@@ -3753,7 +3753,7 @@ public class Suite_junior_demo_crmasm extends EbusProg {
                 // recorder display below.
                 mainprog.count240 = 0;
                 mainprog.lastCryptPath = "";
-                printOption = 0;
+                rechNrFehler = 0;
             } else {
                 pMacroRetcode.gotoMaske = 0;
                 if (pMacroRetcode.gotoMaske == 0) {
@@ -3791,10 +3791,10 @@ public class Suite_junior_demo_crmasm extends EbusProg {
                 } else {
                     // Vorschau anzeigen
                     ebusmain.__printcmd(9, this, "0");
-                    // The last argument is 1 only when neither edit mode nor previewNoEdit is set.
+                    // The last argument is 1 only when neither edit mode nor lprintLprecorderError is set.
                     if (mainprog.count5 != 0) {
                         previewResult = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
-                    } else if (previewNoEdit != 0) {
+                    } else if (lprintLprecorderError != 0) {
                         previewResult = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
                     } else {
                         previewResult = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 1);
@@ -3849,8 +3849,8 @@ public class Suite_junior_demo_crmasm extends EbusProg {
         String _mn = macroNames[33];
         // Both macro levels, 0 and 1, are saved before either is cleared. restoreMacros writes
         // these two values back.
-        savedMacros0 = ebusmain.__getmacros(pMaskNr, ebusSubProg.id, onKey, 0);
-        savedMacros1 = ebusmain.__getmacros(pMaskNr, ebusSubProg.id, onKey, 1);
+        buchen01Taste = ebusmain.__getmacros(pMaskNr, ebusSubProg.id, onKey, 0);
+        buchen01Funkt = ebusmain.__getmacros(pMaskNr, ebusSubProg.id, onKey, 1);
         dirStatus = ebusmain.__atoi(ebusmain.__putmacros(pModNr, this, onKey, ebusSubProg.id, pMaskNr, "", 0));
         dirStatus = ebusmain.__atoi(ebusmain.__putmacros(pModNr, this, onKey, ebusSubProg.id, pMaskNr, "", 1));
         return 1;
@@ -3863,7 +3863,7 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 
     private int __mac34(int pModNr, int pMaskNr, EbusMacroRetcode pMacroRetcode, EbusMacroData pMacroData) {
         String _mn = macroNames[34];
-        auswahl_bot_soll = 0;
+        selectHandle = 0;
         ebusmain.eb_sel_fixcolumns = 0;
         ebusmain.eb_sela_selection = 2;
         ebusmain.eb_save_select = 0;
@@ -3891,8 +3891,8 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 
     private int __mac35(int pModNr, int pMaskNr, EbusMacroRetcode pMacroRetcode, EbusMacroData pMacroData) {
         String _mn = macroNames[35];
-        dirStatus = ebusmain.__atoi(ebusmain.__putmacros(pModNr, this, onKey, ebusSubProg.id, pMaskNr, savedMacros0, 0));
-        dirStatus = ebusmain.__atoi(ebusmain.__putmacros(pModNr, this, onKey, ebusSubProg.id, pMaskNr, savedMacros1, 1));
+        dirStatus = ebusmain.__atoi(ebusmain.__putmacros(pModNr, this, onKey, ebusSubProg.id, pMaskNr, buchen01Taste, 0));
+        dirStatus = ebusmain.__atoi(ebusmain.__putmacros(pModNr, this, onKey, ebusSubProg.id, pMaskNr, buchen01Funkt, 1));
         return 1;
     }
 
@@ -3905,21 +3905,21 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 
     private int __mac36(int pModNr, int pMaskNr, EbusMacroRetcode pMacroRetcode, EbusMacroData pMacroData) {
         String _mn = macroNames[36];
-        addressExtra1 = I_HADR1.get_feldwert(67);
+        grp = I_HADR1.get_feldwert(67);
         addressExtra2 = I_HADR1.get_feldwert(68);
-        addressExtra3 = I_HADR1.get_feldwert(69);
-        addressExtra4 = I_HADR1.get_feldwert(70);
-        addressExtra5 = I_HADR1.get_feldwert(71);
+        abteilg = I_HADR1.get_feldwert(69);
+        stat = I_HADR1.get_feldwert(70);
+        seg = I_HADR1.get_feldwert(71);
         // Later non-blank fields win, so field 5 takes priority over 4, and 4 over 3. If all three
-        // are blank, addressField keeps its previous value.
+        // are blank, crmName keeps its previous value.
         if (ebusmain.__isspace(I_HADR1.get_feldwert(3)) == 0) {
-            addressField = I_HADR1.get_feldwert(3);
+            crmName = I_HADR1.get_feldwert(3);
         }
         if (ebusmain.__isspace(I_HADR1.get_feldwert(4)) == 0) {
-            addressField = I_HADR1.get_feldwert(4);
+            crmName = I_HADR1.get_feldwert(4);
         }
         if (ebusmain.__isspace(I_HADR1.get_feldwert(5)) == 0) {
-            addressField = I_HADR1.get_feldwert(5);
+            crmName = I_HADR1.get_feldwert(5);
         }
         // value(1) must be a Long, otherwise the cast throws.
         holekey_hadr = ((Long) I_HADR1.value(1)).longValue();
@@ -3933,10 +3933,10 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 
     private int __mac37(int pModNr, int pMaskNr, EbusMacroRetcode pMacroRetcode, EbusMacroData pMacroData) {
         String _mn = macroNames[37];
-        // These are kept apart from savedMacros0/1, so a help call between __mac33 and
+        // These are kept apart from buchen01Taste/1, so a help call between __mac33 and
         // __mac35 does not overwrite them.
-        helpMacros0 = ebusmain.__getmacros(pMaskNr, ebusSubProg.id, onKey, 0);
-        helpMacros1 = ebusmain.__getmacros(pMaskNr, ebusSubProg.id, onKey, 1);
+        checkinTaste = ebusmain.__getmacros(pMaskNr, ebusSubProg.id, onKey, 0);
+        checkinFunkt = ebusmain.__getmacros(pMaskNr, ebusSubProg.id, onKey, 1);
         dirStatus = ebusmain.__atoi(ebusmain.__putmacros(pModNr, this, onKey, ebusSubProg.id, pMaskNr, "", 0));
         dirStatus = ebusmain.__atoi(ebusmain.__putmacros(pModNr, this, onKey, ebusSubProg.id, pMaskNr, "", 1));
         return 1;
@@ -3963,8 +3963,8 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 
     private int __mac39(int pModNr, int pMaskNr, EbusMacroRetcode pMacroRetcode, EbusMacroData pMacroData) {
         String _mn = macroNames[39];
-        dirStatus = ebusmain.__atoi(ebusmain.__putmacros(pModNr, this, onKey, ebusSubProg.id, pMaskNr, helpMacros0, 0));
-        dirStatus = ebusmain.__atoi(ebusmain.__putmacros(pModNr, this, onKey, ebusSubProg.id, pMaskNr, helpMacros1, 1));
+        dirStatus = ebusmain.__atoi(ebusmain.__putmacros(pModNr, this, onKey, ebusSubProg.id, pMaskNr, checkinTaste, 0));
+        dirStatus = ebusmain.__atoi(ebusmain.__putmacros(pModNr, this, onKey, ebusSubProg.id, pMaskNr, checkinFunkt, 1));
         return 1;
     }
 
@@ -3979,14 +3979,14 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 
     private int __mac40(int pModNr, int pMaskNr, EbusMacroRetcode pMacroRetcode, EbusMacroData pMacroData) {
         String _mn = macroNames[40];
-        messageButtonDefault = 2;
+        schriftStyle1 = 2;
         ebusmain.wy = 0;
         ebusmain.wx = 0;
         int offsetResult;
         // The result is offset by 999 so that an __mesbox return of -999 gives offsetResult 0.
         // That case leaves the macro with -1, gotoMaske 1 and masknr -1. Any other return is kept
         // unchanged, so a return of 1 gives offsetResult 1000 and confirmAnswer 1.
-        confirmAnswer = (offsetResult = 999 + ebusmain.__mesbox(this, pMaskNr, 1, 0, ebusSubProg.id, ebus.getString("Information"), anfrage, ebus.getString("&Ja;&Nein"), "1;2", ";", ebus.getString("info.png"), 0, 2, (int) messageButtonDefault, 0.9, 1.0, 10, 1, -1, -1, -1, -1, -1, -1, pnull, 0, 0)) - 999;
+        confirmAnswer = (offsetResult = 999 + ebusmain.__mesbox(this, pMaskNr, 1, 0, ebusSubProg.id, ebus.getString("Information"), anfrage, ebus.getString("&Ja;&Nein"), "1;2", ";", ebus.getString("info.png"), 0, 2, (int) schriftStyle1, 0.9, 1.0, 10, 1, -1, -1, -1, -1, -1, -1, pnull, 0, 0)) - 999;
         if (offsetResult == 0) {
             pMacroRetcode.gotoMaske = 1;
             pMacroRetcode.masknr = -1;
@@ -4014,12 +4014,12 @@ public class Suite_junior_demo_crmasm extends EbusProg {
                 // Macros 67 and 68 run only when __file_exists returns 0 and the file name matches
                 // the suffix under __vgl mode 1.
                 if (ebusmain.__vgl(mainprog.sharedText43, 1, ebus.getString(".rtf"))) {
-                    conversionLabel = ebus.getString("(RTF) -- ") + docTitle;
+                    ersteZeile = ebus.getString("(RTF) -- ") + docTitle;
                     if ((r = __macros(67, pModNr, pMaskNr, pMacroRetcode, pMacroData)) == -1) {
                         return -1;
                     }
                 } else if (ebusmain.__vgl(mainprog.sharedText43, 1, ebus.getString(".docx"))) {
-                    conversionLabel = ebus.getString("(DOCX) -- ") + docTitle;
+                    ersteZeile = ebus.getString("(DOCX) -- ") + docTitle;
                     if ((r = __macros(68, pModNr, pMaskNr, pMacroRetcode, pMacroData)) == -1) {
                         return -1;
                     }
@@ -4188,7 +4188,7 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 
         // I_HOTEL.value(1) must hold a Long for the cast to long.
         I_CRMKDBIND.set(1, (long) I_HOTEL.value(1));
-        I_CRMKDBIND.set(3, asmCode);
+        I_CRMKDBIND.set(3, crmType);
         I_CRMKDBIND.set(2, bindKeyB);
         I_CRMKDBIND.set(4, afterSaleLabel);
         I_CRMKDBIND.set(5, bindKey);
@@ -4198,7 +4198,7 @@ public class Suite_junior_demo_crmasm extends EbusProg {
         I_CRMKDBIND.read(0, 1, 0, 1, pMaskNr, pMacroData);
 
         I_CRMKDBIND.set(1, (long) I_HOTEL.value(1));
-        I_CRMKDBIND.set(3, asmCode);
+        I_CRMKDBIND.set(3, crmType);
         I_CRMKDBIND.set(2, bindKeyB);
         I_CRMKDBIND.set(4, afterSaleLabel);
         I_CRMKDBIND.set(5, bindKey);
@@ -4229,10 +4229,10 @@ public class Suite_junior_demo_crmasm extends EbusProg {
   /****************************** diverse Sonstiges *******************************/
   /********************************************************************************/
 
-  private double runningTotal = 0d;
-  private String designationCopy = "";
-  private long enabledFlag = 0;
-  private long modeFlag = 0;
+  private double rep = 0d;
+  private String crmkdbindGruppe = "";
+  private long headerFooter = 0;
+  private long pdfRechnung = 0;
   private String reportDateTitle = "";
   private String pageHeader = "";
   private double pageNumber = 0.0;
@@ -4289,11 +4289,11 @@ public class Suite_junior_demo_crmasm extends EbusProg {
     bindKey = I_CRMKDBIND.get_feldwert(5);
     bindKey = EbusStatic.__noblank(0, bindKey);
     bindKey = EbusStatic.__noblank(1, bindKey);
-    designationCopy = I_CRMKDBIND.get_feldwert(5);
-    designationCopy = EbusStatic.__noblank(0, designationCopy);
-    designationCopy = EbusStatic.__noblank(1, designationCopy);
+    crmkdbindGruppe = I_CRMKDBIND.get_feldwert(5);
+    crmkdbindGruppe = EbusStatic.__noblank(0, crmkdbindGruppe);
+    crmkdbindGruppe = EbusStatic.__noblank(1, crmkdbindGruppe);
     I_CRMKDBIND.set(1, ((Long) I_HOTEL.value(1)).longValue());   // Hotel
-    I_CRMKDBIND.set(3, asmCode);
+    I_CRMKDBIND.set(3, crmType);
     I_CRMKDBIND.set(2, bindKeyB);
     I_CRMKDBIND.set(4, afterSaleLabel);   // Gruppe
     I_CRMKDBIND.set(5, bindKey);   // Bezeichnung
@@ -4302,7 +4302,7 @@ public class Suite_junior_demo_crmasm extends EbusProg {
     // whatever the read left in the record buffer.
     I_CRMKDBIND.read(0, 1, 0, 1, pageId, evd);
     I_CRMKDBIND.set(1, ((Long) I_HOTEL.value(1)).longValue());   // Hotel
-    I_CRMKDBIND.set(3, asmCode);
+    I_CRMKDBIND.set(3, crmType);
     I_CRMKDBIND.set(2, bindKeyB);
     I_CRMKDBIND.set(4, afterSaleLabel);   // Gruppe
     I_CRMKDBIND.set(5, bindKey);   // Bezeichnung
@@ -4340,17 +4340,17 @@ public class Suite_junior_demo_crmasm extends EbusProg {
     Object data2 = null;
     String mcName = macroNames[48];
 
-    // enabledFlag 0 runs 78 only when modeFlag is 1. enabledFlag 1 runs 80 for modeFlag 0 and 78
-    // for modeFlag 1. Macro 79 follows in each of these cases. Any other pair of values runs no
+    // headerFooter 0 runs 78 only when pdfRechnung is 1. headerFooter 1 runs 80 for pdfRechnung 0 and 78
+    // for pdfRechnung 1. Macro 79 follows in each of these cases. Any other pair of values runs no
     // sub-macro at all, but the page fields below are still set.
-    if (enabledFlag == 0) {
-      if (modeFlag == 1) if (__macros(78, windowId, pageId, retcode, evd) == -1) return -1;
+    if (headerFooter == 0) {
+      if (pdfRechnung == 1) if (__macros(78, windowId, pageId, retcode, evd) == -1) return -1;
       if (__macros(79, windowId, pageId, retcode, evd) == -1) return -1;
-    } else if (enabledFlag == 1) {
-      if (modeFlag == 0) {
+    } else if (headerFooter == 1) {
+      if (pdfRechnung == 0) {
         if (__macros(80, windowId, pageId, retcode, evd) == -1) return -1;
         if (__macros(79, windowId, pageId, retcode, evd) == -1) return -1;
-      } else if (modeFlag == 1) {
+      } else if (pdfRechnung == 1) {
         if (__macros(78, windowId, pageId, retcode, evd) == -1) return -1;
         if (__macros(79, windowId, pageId, retcode, evd) == -1) return -1;
       }
@@ -4361,7 +4361,7 @@ public class Suite_junior_demo_crmasm extends EbusProg {
     pageHeader = ebus.getString("Seite: ") + ebusmain.__str(1, ebusmain.eb_page);
     mainprog.anzDruckSeiten = ebusmain.eb_page;
     pageNumber = ebusmain.eb_page;
-    runningTotal = 0.0;
+    rep = 0.0;
     headerSuffix = "";
     ebusmain.rep_flag = 1;
     if (ebusmain.rep_flag != 0) return (-1);
@@ -4838,47 +4838,47 @@ public class Suite_junior_demo_crmasm extends EbusProg {
        if(d==0.0)
         {
          ebusmain.__neucursor(1,"cur_weiss_norm.png");
-         cursorCode="W";
+         auswahl="W";
         }
        else
         {
          if(d==1.0)
           {
            ebusmain.__neucursor(1,"cur_schwarz_norm.png");
-           cursorCode="S";
+           auswahl="S";
           }
          else
           {
            if(d==2.0)
             {
              ebusmain.__neucursor(1,"cur_blau_norm.png");
-             cursorCode="B";
+             auswahl="B";
             }
            else
             {
              if(d==3.0)
               {
                ebusmain.__neucursor(1,"cur_rot_norm.png");
-               cursorCode="R";
+               auswahl="R";
               }
              else
               {
                if(d==4.0)
                 {
                  ebusmain.__neucursor(1,"cur_gelb_norm.png");
-                 cursorCode="E";
+                 auswahl="E";
                 }
                else
                 {
                  if(d==5.0)
                   {
                    ebusmain.__neucursor(1,"cur_gruen_norm.png");
-                   cursorCode="G";
+                   auswahl="G";
                   }
                  else
                   {
                    ebusmain.__neucursor(1,"cur_blau_norm.png");
-                   cursorCode="B";
+                   auswahl="B";
                   }
                 }
               }
@@ -5349,8 +5349,8 @@ public class Suite_junior_demo_crmasm extends EbusProg {
        ebusmain.eb_childwindow=0;
        if (addressToggle!=0)
         {
-         // Focus goes to focusFieldId, and a queued escape then closes the current input.
-         ebusmain.__set_focus(this,(int)focusFieldId,-1,-1);
+         // Focus goes to zwM5Wdepth, and a queued escape then closes the current input.
+         ebusmain.__set_focus(this,(int)zwM5Wdepth,-1,-1);
          ebusmain.__ungetchar(this,0,ebusmain.e_esc,0);
         }
        return 1;
@@ -5379,14 +5379,14 @@ private int __mac67(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
         //Blank Document
         document=new XWPFDocument(); 
 
-        // A single bold italic 18-point run holds all of conversionLabel in one paragraph.
+        // A single bold italic 18-point run holds all of ersteZeile in one paragraph.
         XWPFRun run=document.createParagraph().createRun();
         run.setBold(true);
         run.setItalic(true);
         run.setFontSize(18);
         run.setFontFamily("New Roman");
         // Here we set the text
-        run.setText(conversionLabel);
+        run.setText(ersteZeile);
 
         //Write the Document in file system
         writeOut=new FileOutputStream(outputPath);
@@ -5444,7 +5444,7 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
         run.setFontSize(18);
         run.setFontFamily("New Roman");
         // Here we set the text
-        run.setText(conversionLabel);
+        run.setText(ersteZeile);
 
         //Write the Document in file system
         out=new FileOutputStream(outputPath);
@@ -5472,39 +5472,39 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
 
    private String []selectionRows  = EbusStatic.dimString (13);
 
-   private double doubleValue497  =0;
-   private double doubleValue498  =0;
+   private double hoehe  =0;
+   private double breite  =0;
    private double baseLines  =0;
-   private double doubleValue500  =0;
-   private double doubleValue501  =0;
-   private double bottomOffset  =0;
-   private double printOffsetG  =0;
+   private double ptJheader  =0;
+   private double footer  =0;
+   private double ptFooter  =0;
+   private double marginLeft  =0;
    private double leftOffset  =0;
-   private double printOffsetI  =0;
-   private double printOffsetJ  =0;
+   private double marginRight  =0;
+   private double ptMarginRight  =0;
    private double fontSizeText  =0;
 
-   private String localeDir  ="";
+   private String doku  ="";
    private String filePath  ="";
    private String baseDir  ="";
 
    private long addressCount  =0;
    private long rowCount  =0;
 
-   private String firstRow  ="";
+   private String voreinstell  ="";
    private String columnHeaders  ="";
-   private String atSeparator  ="";
-   private String delimiters  ="";
-   private String pathSeparator  ="";
-   private String pipeSeparator  ="";
+   private String selPic  ="";
+   private String selForm  ="";
+   private String selFarbe  ="";
+   private String selHelp  ="";
 
-   private long selectedRow2  =0;
-   private String selectionInfo  ="";
-   private String fullFilePath2  ="";
+   private long emailHandle  =0;
+   private String voreinst  ="";
+   private String crmeditorWrite  ="";
    private String fontName  ="";
 
-   private double printWidth  =0;
-   private double roundedSpacing  =0;
+   private double pdfSchriftgrad  =0;
+   private double enlargePdfSchriftgrad  =0;
 
    private int __mac69(int sprache, int focus, EbusMacroRetcode retcode, EbusMacroData _GD)
    {
@@ -5515,16 +5515,16 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
      String mname = macroNames[69];
      // All print offsets and sizes are zeroed before macro 87, so nothing carries over from the
      // previous page.
-     doubleValue497 = 0;
-     doubleValue498 = 0;
+     hoehe = 0;
+     breite = 0;
      baseLines = 0;
-     doubleValue500 = 0;
-     doubleValue501 = 0;
-     bottomOffset = 0;
-     printOffsetG = 0;
+     ptJheader = 0;
+     footer = 0;
+     ptFooter = 0;
+     marginLeft = 0;
      leftOffset = 0;
-     printOffsetI = 0;
-     printOffsetJ = 0;
+     marginRight = 0;
+     ptMarginRight = 0;
      mainprog.schriftgrad = 0;
      fontSizeText = 0;
 
@@ -5571,21 +5571,21 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
 
 
      if (ebusmain.__vgl(languageCode,1,ebus.getString("de")))
-     localeDir = ebus.getString("de")+ebusmain.e_file_separator+mainprog.helpFileName;
+     doku = ebus.getString("de")+ebusmain.e_file_separator+mainprog.helpFileName;
 
      else if (ebusmain.__vgl(languageCode,1,ebus.getString("en")))
-     localeDir = ebus.getString("en")+ebusmain.e_file_separator+mainprog.helpFileName;
+     doku = ebus.getString("en")+ebusmain.e_file_separator+mainprog.helpFileName;
 
      else if (ebusmain.__vgl(languageCode,1,ebus.getString("it")))
-     localeDir = ebus.getString("it")+ebusmain.e_file_separator+mainprog.helpFileName;
+     doku = ebus.getString("it")+ebusmain.e_file_separator+mainprog.helpFileName;
 
      else if (ebusmain.__vgl(languageCode,1,ebus.getString("fr")))
-     localeDir = ebus.getString("fr")+ebusmain.e_file_separator+mainprog.helpFileName;
-     else localeDir = ebus.getString("en")+ebusmain.e_file_separator+mainprog.helpFileName;
+     doku = ebus.getString("fr")+ebusmain.e_file_separator+mainprog.helpFileName;
+     else doku = ebus.getString("en")+ebusmain.e_file_separator+mainprog.helpFileName;
 
      // Example: baseDir "help" with locale "de" gives help/de/<helpFileName>, using the platform
      // separator.
-     filePath = baseDir+ebusmain.e_file_separator+localeDir;
+     filePath = baseDir+ebusmain.e_file_separator+doku;
 
      // A missing file sets errorFlag and returns before macro 92 runs.
      if (EbusStatic.__file_exists(filePath) == 0)
@@ -5764,13 +5764,13 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
        ebusmain.select_xmax = 86;
      }
 
-     firstRow = selectionRows[(int)(1)];
+     voreinstell = selectionRows[(int)(1)];
      columnHeaders = ebus.getString("Auswahl;Kunde;Adressat;E-Mail Adresse");
      columnList = ebus.getString("Welche E-Mail Adresse soll verwendet werden ?");
-     atSeparator = "@";
-     delimiters = ";*//&\u00a7";
-     pathSeparator = ebusmain.e_file_separator;
-     pipeSeparator = "|";
+     selPic = "@";
+     selForm = ";*//&\u00a7";
+     selFarbe = ebusmain.e_file_separator;
+     selHelp = "|";
      // There are four values here, one for each column named in columnHeaders.
      ebusmain.eb_sela_columns = "7;10;19;50";
      ebusmain.__set_focus (this, ebusmain.__get_wdepth(1), -1, -1);
@@ -5786,10 +5786,10 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
 
      // the selection result is offset by 999; the offset value itself signals an abort
      int selaResult;
-     // __sela returns -999 on abort, so selaResult is 0 and selectedRow2 is -999. Otherwise
-     // selectedRow2 is the value __sela returned, which is used as a 1-based index into
+     // __sela returns -999 on abort, so selaResult is 0 and emailHandle is -999. Otherwise
+     // emailHandle is the value __sela returned, which is used as a 1-based index into
      // selectionRows.
-     selectedRow2 = (selaResult = 999+ebusmain.__sela (3, e_progname, ebusSubProg.id, this, focus, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.wy, ebusmain.wx, ebusmain.eb_sela_columns, 1,0,-1,selectionRows,27,selectionInfo,(int)(addressCount),columnList,columnHeaders,(int)(initialSelection),0,0,atSeparator,2,delimiters,1,pathSeparator,"|",pnull,0,pnull,pnull,pnull,-1, ebusmain.eb_sela_selection, ebusmain.eb_sel_zoom_type, ebusmain.eb_sel_zoom, ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childwindow))-999;
+     emailHandle = (selaResult = 999+ebusmain.__sela (3, e_progname, ebusSubProg.id, this, focus, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.wy, ebusmain.wx, ebusmain.eb_sela_columns, 1,0,-1,selectionRows,27,voreinst,(int)(addressCount),columnList,columnHeaders,(int)(initialSelection),0,0,selPic,2,selForm,1,selFarbe,"|",pnull,0,pnull,pnull,pnull,-1, ebusmain.eb_sela_selection, ebusmain.eb_sel_zoom_type, ebusmain.eb_sel_zoom, ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childwindow))-999;
      if (selaResult == 0)
      {
        retcode.gotoMaske = 1;
@@ -5801,11 +5801,11 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
       if (__macros(35, sprache, focus, retcode, _GD) == -1) return -1;
 
      // -1 and 0 both mean that no address was taken. errorFlag tells the caller to stop.
-     if (selectedRow2 == -1)
+     if (emailHandle == -1)
      {
        mainprog.errorFlag = 1;
      }
-     else if (selectedRow2 == 0)
+     else if (emailHandle == 0)
      {
        mainprog.errorFlag = 1;
      }
@@ -5813,9 +5813,9 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
      {
        // Fields 4, 2 and 1 of the chosen row are the address, the address number and the type
        // code, matching the layout written above.
-       mainprog.text369 = EbusStatic.substr(selectionRows[(int)(selectedRow2)],";",4);
-       mainprog.amount271 = ebusmain.__val(EbusStatic.substr(selectionRows[(int)(selectedRow2)],";",2));
-       mainprog.adrStat = ((long)ebusmain.__val(EbusStatic.substr(selectionRows[(int)(selectedRow2)],";",1)));
+       mainprog.text369 = EbusStatic.substr(selectionRows[(int)(emailHandle)],";",4);
+       mainprog.amount271 = ebusmain.__val(EbusStatic.substr(selectionRows[(int)(emailHandle)],";",2));
+       mainprog.adrStat = ((long)ebusmain.__val(EbusStatic.substr(selectionRows[(int)(emailHandle)],";",1)));
        mainprog.amount186 = mainprog.amount271;
 
        // A chosen row with a blank address counts as a failed choice, and all three results are
@@ -5841,7 +5841,7 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
       if (__macros(43, sprache, focus, retcode, _GD) == -1) return -1;
      __display(1, 1, 0);
      __display(1, 2, 0);
-     ebus.__selrfr(1,(int)(auswahl_bot_soll));
+     ebus.__selrfr(1,(int)(selectHandle));
       if (__macros(45, sprache, focus, retcode, _GD) == -1) return -1;
      return 1;
    }
@@ -5901,7 +5901,7 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
      String mname = macroNames[77];
      // The path is joined from six parts with the platform separator and has no extension. The
      // extension is added when testing for the file.
-     fullFilePath2 =
+     crmeditorWrite =
          baseDirectory+
          ebusmain.e_file_separator+
          customerBindingLabel+
@@ -5918,18 +5918,18 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
      // to macro 67 through sharedText133.
      if (ebusmain.__isspace(editorPath) == 0)
      {
-       if (EbusStatic.__file_exists(fullFilePath2+ebus.getString(".rtf")) == 0)
+       if (EbusStatic.__file_exists(crmeditorWrite+ebus.getString(".rtf")) == 0)
        {
 
-         if (ebusmain.__errmes (sprache, 1, focus, fullFilePath2+ebus.getString(".rtf")) == -1) return -1;
+         if (ebusmain.__errmes (sprache, 1, focus, crmeditorWrite+ebus.getString(".rtf")) == -1) return -1;
 
-         mainprog.sharedText133 = fullFilePath2;
+         mainprog.sharedText133 = crmeditorWrite;
           if (__macros(67, sprache, focus, retcode, _GD) == -1) return -1;
        }
      }
      else
      {
-       if (EbusStatic.__file_exists(fullFilePath2+ebus.getString(".dat")) == 0)
+       if (EbusStatic.__file_exists(crmeditorWrite+ebus.getString(".dat")) == 0)
        {
 
        }
@@ -5996,47 +5996,47 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
 
        if (ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J")))
        {
-         printWidth = mainprog.schriftgrad;
+         pdfSchriftgrad = mainprog.schriftgrad;
          if (__macros(97, sprache, focus, retcode, _GD) == -1) return -1;
 
-         // Above 48 the spacing is skipped. printWidth then holds amount189 as set before macro
+         // Above 48 the spacing is skipped. pdfSchriftgrad then holds amount189 as set before macro
          // 97, unless that macro changed it.
          if (mainprog.schriftgrad <= 48)
          {
            // Example: amount189 10 with factor 2 in I_HOTEL field 143 gives 10/10*2 = 2, then
            // (10+2)*20 = 240.
-           printWidth = (mainprog.schriftgrad/10)*(((Long)I_HOTEL.value(143)).longValue());
-           roundedSpacing = ebusmain.__ebround(0, printWidth);
-           printWidth = ((mainprog.schriftgrad+roundedSpacing)*20);
+           pdfSchriftgrad = (mainprog.schriftgrad/10)*(((Long)I_HOTEL.value(143)).longValue());
+           enlargePdfSchriftgrad = ebusmain.__ebround(0, pdfSchriftgrad);
+           pdfSchriftgrad = ((mainprog.schriftgrad+enlargePdfSchriftgrad)*20);
          }
-         ebusmain.__printcmd(3, this,ebusmain.__str(0,printWidth));
+         ebusmain.__printcmd(3, this,ebusmain.__str(0,pdfSchriftgrad));
        }
        else
        {
-         printWidth = (mainprog.schriftgrad/10)*(((Long)I_HOTEL.value(143)).longValue());
-         roundedSpacing = ebusmain.__ebround(0, printWidth);
-         printWidth = ((mainprog.schriftgrad+roundedSpacing)*20);
-         ebusmain.__printcmd(3, this,ebusmain.__str(0,printWidth));
+         pdfSchriftgrad = (mainprog.schriftgrad/10)*(((Long)I_HOTEL.value(143)).longValue());
+         enlargePdfSchriftgrad = ebusmain.__ebround(0, pdfSchriftgrad);
+         pdfSchriftgrad = ((mainprog.schriftgrad+enlargePdfSchriftgrad)*20);
+         ebusmain.__printcmd(3, this,ebusmain.__str(0,pdfSchriftgrad));
        }
      }
      return 1;
    }
-  private String addressLine1="";
-  private String addressLine2="";
+  private String hotelBez="";
+  private String hotelStrasse="";
   private String zipCode="";
   private String cityName="";
   private String cityLine="";
   private double justifyWidth=0.0;
   private double gridWidth=0.0;
-  private double vALLGEMEIN_532=0.0;
-  private double lineStep=0.0;
+  private double breiteHight=0.0;
+  private double blankMarginLeft=0.0;
   private long columnStart=0L;
-  private long bottomSpace=0L;
-  private long topGap=0L;
-  private double baseOffset=0.0;
-  private long pageOffsetRaw=0L;
-  private long cursorPosition=0L;
-  private long pageOffset=0L;
+  private long formMarginTop=0L;
+  private long formMarginLeft=0L;
+  private double seitenMarginLeft=0.0;
+  private long marginLeftMm=0L;
+  private long headerLeft=0L;
+  private long headerMarginLeft=0L;
   private double blankLineCount=0.0;
   private String cryptFilePath="";
   private String licenseNumber="";
@@ -6054,14 +6054,14 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
     Object mo=null;
     String macroname = macroNames[80];
     // gotoMaske is set to 0 and then tested, so this path always returns 1 without printing.
-    if (enabledFlag == 0L) {
+    if (headerFooter == 0L) {
       {
         macroretcode.gotoMaske=0;
         if (macroretcode.gotoMaske == 0) 
           return(1);
       }
     }
-    // In PDF output, the header is skipped when hotel field 148 matches "J" or modeFlag is set.
+    // In PDF output, the header is skipped when hotel field 148 matches "J" or pdfRechnung is set.
     if (ebusmain.eb_lprint_to_pdf != 0) {
       if (ebusmain.__vgl(I_HOTEL.get_feldwert(148),1,ebus.getString("J"))) {
         {
@@ -6072,7 +6072,7 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
       }
     }
     if (ebusmain.eb_lprint_to_pdf != 0) {
-      if (modeFlag != 0L) {
+      if (pdfRechnung != 0L) {
         {
           macroretcode.gotoMaske=0;
           if (macroretcode.gotoMaske == 0) 
@@ -6081,16 +6081,16 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
       }
     }
 
-    addressLine1 = I_HOTEL.get_feldwert(2);
-    addressLine2 = I_HOTEL.get_feldwert(3);
+    hotelBez = I_HOTEL.get_feldwert(2);
+    hotelStrasse = I_HOTEL.get_feldwert(3);
     zipCode = I_HOTEL.get_feldwert(4);
     cityName = I_HOTEL.get_feldwert(5);
-    // Each field is normalised before cityLine is built, so the length used for vALLGEMEIN_532 reflects
+    // Each field is normalised before cityLine is built, so the length used for breiteHight reflects
     // the cleaned text.
-    addressLine1 = EbusStatic.__noblank(0,addressLine1);
-    addressLine1 = EbusStatic.__noblank(1,addressLine1);
-    addressLine2 = EbusStatic.__noblank(0,addressLine2);
-    addressLine2 = EbusStatic.__noblank(1,addressLine2);
+    hotelBez = EbusStatic.__noblank(0,hotelBez);
+    hotelBez = EbusStatic.__noblank(1,hotelBez);
+    hotelStrasse = EbusStatic.__noblank(0,hotelStrasse);
+    hotelStrasse = EbusStatic.__noblank(1,hotelStrasse);
     zipCode = EbusStatic.__noblank(0,zipCode);
     zipCode = EbusStatic.__noblank(1,zipCode);
     cityName = EbusStatic.__noblank(0,cityName);
@@ -6103,43 +6103,43 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
     ebusmain.__printcmd(3,this,ebusmain.__str(0,400));
     justifyWidth = gridWidth;
     // This uses the character count of cityLine, not its printed width.
-    vALLGEMEIN_532 = gridWidth-cityLine.length();
-    lineStep = 1;
+    breiteHight = gridWidth-cityLine.length();
+    blankMarginLeft = 1;
     columnStart = 1;
-    // If field 79 is 15, this gives 50-(15+10) = 25. Unlike topGap, this value is not clamped and
+    // If field 79 is 15, this gives 50-(15+10) = 25. Unlike formMarginLeft, this value is not clamped and
     // can go negative. The cast truncates toward zero.
-    bottomSpace = (long)(50-(((Double)I_HOTEL.value(79))+10));
-    // If baseOffset is 5 and field 80 is 12, this gives -5+(25-12) = 8.
-    topGap = (long)(-baseOffset+(25-((Double)I_HOTEL.value(80))));
-    if (topGap < 0) {
-      topGap = 0;
+    formMarginTop = (long)(50-(((Double)I_HOTEL.value(79))+10));
+    // If seitenMarginLeft is 5 and field 80 is 12, this gives -5+(25-12) = 8.
+    formMarginLeft = (long)(-seitenMarginLeft+(25-((Double)I_HOTEL.value(80))));
+    if (formMarginLeft < 0) {
+      formMarginLeft = 0;
     }
     ebusmain.__printcmd(2,this,ebusmain.__str(0,3));
-    ebusmain.ebusPrintJob.setCursor(4,4,lineStep);
-    ebusmain.__lprint_justified(1,addressLine1,justifyWidth);
+    ebusmain.ebusPrintJob.setCursor(4,4,blankMarginLeft);
+    ebusmain.__lprint_justified(1,hotelBez,justifyWidth);
     ebusmain.__printcmd(3,this,ebusmain.__str(0,320));
-    ebusmain.ebusPrintJob.setCursor(4,6,lineStep);
-    ebusmain.__lprint_justified(1,addressLine2,justifyWidth);
-    ebusmain.ebusPrintJob.setCursor(4,8,lineStep);
+    ebusmain.ebusPrintJob.setCursor(4,6,blankMarginLeft);
+    ebusmain.__lprint_justified(1,hotelStrasse,justifyWidth);
+    ebusmain.ebusPrintJob.setCursor(4,8,blankMarginLeft);
     ebusmain.__lprint_justified(1,cityLine,justifyWidth);
     ebusmain.__printcmd(3,this,ebusmain.__str(0,160));
     ebusmain.__printcmd(2,this,ebusmain.__str(0,4));
     // The stored value has 20 subtracted. For example, 30 gives 10 mm, 10*72/25.4 = 28.35, which
     // rounds to 28, so the cursor goes to -28. A value of exactly 20 puts the cursor at 0, and
-    // pageOffset is left unchanged in that case.
-    pageOffsetRaw = ((Long)I_SEITEN001.value(8)-20);
-    if (pageOffsetRaw == 0) {
-      cursorPosition = 0;
+    // headerMarginLeft is left unchanged in that case.
+    marginLeftMm = ((Long)I_SEITEN001.value(8)-20);
+    if (marginLeftMm == 0) {
+      headerLeft = 0;
     }
     else {
       // millimetres to points
-      pageOffset = (long)ebusmain.__ebround(0,(((Long)I_SEITEN001.value(8)-20)*72/25.4));
-      cursorPosition = pageOffset*-1;
+      headerMarginLeft = (long)ebusmain.__ebround(0,(((Long)I_SEITEN001.value(8)-20)*72/25.4));
+      headerLeft = headerMarginLeft*-1;
     }
     // 141.73228346456693 is 50 mm at the same 72/25.4 points per millimetre used above
     // (50*72/25.4). The vertical position is the negated page offset.
-    ebusmain.ebusPrintJob.setCursor(2,141.73228346456693,cursorPosition);
-    ebusmain.__pra(this,-1,-2,"",1,addressLine1+" "+EbusStatic.__chr(164)+" "+addressLine2+" "+EbusStatic.__chr(164)+" "+cityLine," ");
+    ebusmain.ebusPrintJob.setCursor(2,141.73228346456693,headerLeft);
+    ebusmain.__pra(this,-1,-2,"",1,hotelBez+" "+EbusStatic.__chr(164)+" "+hotelStrasse+" "+EbusStatic.__chr(164)+" "+cityLine," ");
     blankLineCount = baseLines;
     if (ebusmain.eb_lprint_to_pdf != 0) {
       // Only PDF output adds the hotel's extra line count from field 152 and clamps the sum at 0.
@@ -6475,23 +6475,23 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
     private long usePageSize = 0L;
     private String printJobName = "";
     private double gridHeight = 0.0;
-    private double heightCorrection = 0.0;
-    private double xCorrection = 0.0;
-    private double widthCorrection = 0.0;
-    private double yCorrection = 0.0;
-    private double pictureHeight = 0.0;
+    private double imgUmZeilenUntenAendern = 0.0;
+    private double imgUmZeilenObenAendern = 0.0;
+    private double imgUmSpaltenRechteSeiteAendern = 0.0;
+    private double imgUmSpaltenLinkeSeiteAendern = 0.0;
+    private double seitenAnzZeilenA = 0.0;
     private double pageHeight = 0.0;
-    private double pictureWidth = 0.0;
+    private double seitenAnzSpaltenA = 0.0;
     private double pageWidth = 0.0;
-    private double pictureX = 0.0;
-    private double pictureY = 0.0;
+    private double diffYy = 0.0;
+    private double diffXx = 0.0;
     private String imageDirectory = "";
-    private double pageWidthPoints = 0.0;
+    private double br = 0.0;
     private double pointsPerColumn = 0.0;
-    private double marginColumns = 0.0;
+    private double diffX = 0.0;
     private double pageHeightPoints = 0.0;
     private double pointsPerLine = 0.0;
-    private double marginLines = 0.0;
+    private double diffY = 0.0;
     private long firstTextLength = 0L;
     private long secondTextLength = 0L;
     private long thirdTextLength = 0L;
@@ -6837,21 +6837,21 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
         Object as = null;
 
         String scriptname = macroNames[95];
-        heightCorrection = -3.0;
-        xCorrection = -baseLines;
-        widthCorrection = 0.0;
-        yCorrection = -printOffsetG;
+        imgUmZeilenUntenAendern = -3.0;
+        imgUmZeilenObenAendern = -baseLines;
+        imgUmSpaltenRechteSeiteAendern = 0.0;
+        imgUmSpaltenLinkeSeiteAendern = -marginLeft;
         // Height is shortened by 3 and then extended by the per-hotel value in field 147; width
-        // uses field 146. With pageHeight 297 and field 147 at 0, pictureHeight is 294. pageHeight
+        // uses field 146. With pageHeight 297 and field 147 at 0, seitenAnzZeilenA is 294. pageHeight
         // and pageWidth are set only by __mac97 in PDF mode with field 148 equal to
         // "J". Otherwise they keep their previous values, starting at 0.
-        pictureHeight = pageHeight + heightCorrection + (Double)I_HOTEL.value(147);
-        pictureWidth = pageWidth + widthCorrection + (Double)I_HOTEL.value(146);
-        // pictureX negates the shifted offset. With baseLines 2 and I_HOTEL field 145 at 0.5,
-        // xCorrection is -2 and pictureX is (1 + 2 + 0.5) * -1 = -3.5. pictureY follows the same
-        // rule with printOffsetG and field 144.
-        pictureX = (1.0 - xCorrection + (Double)I_HOTEL.value(145)) * -1;
-        pictureY = (1.0 - yCorrection + (Double)I_HOTEL.value(144)) * -1;
+        seitenAnzZeilenA = pageHeight + imgUmZeilenUntenAendern + (Double)I_HOTEL.value(147);
+        seitenAnzSpaltenA = pageWidth + imgUmSpaltenRechteSeiteAendern + (Double)I_HOTEL.value(146);
+        // diffYy negates the shifted offset. With baseLines 2 and I_HOTEL field 145 at 0.5,
+        // imgUmZeilenObenAendern is -2 and diffYy is (1 + 2 + 0.5) * -1 = -3.5. diffXx follows the same
+        // rule with marginLeft and field 144.
+        diffYy = (1.0 - imgUmZeilenObenAendern + (Double)I_HOTEL.value(145)) * -1;
+        diffXx = (1.0 - imgUmSpaltenLinkeSeiteAendern + (Double)I_HOTEL.value(144)) * -1;
         return 1;
     }
 
@@ -6871,7 +6871,7 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
         // when debugLevel is non-zero, and the method still returns 1.
         if(ebusmain.eb_page <= 1) {
             if(EbusStatic.__file_exists(imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0) {
-                dirStatus = ebusmain.__lprint_picture(pictureX, pictureY, pictureHeight, pictureWidth, 1, 
+                dirStatus = ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1, 
                                         imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
                 if(dirStatus != 0) {
                     message = ebus.getString("Lprint Picture hotel-page-1.gif: ") + ebusmain.okMap_getErrortext();
@@ -6888,7 +6888,7 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
         }
         else {
             if(EbusStatic.__file_exists(imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif")) != 0) {
-                dirStatus = ebusmain.__lprint_picture(pictureX, pictureY, pictureHeight, pictureWidth, 1, 
+                dirStatus = ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1, 
                                         imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif"));
                 if(dirStatus != 0) {
                     message = ebus.getString("Lprint Picture hotel-page-2.gif : ") + ebusmain.okMap_getErrortext();
@@ -6899,7 +6899,7 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
             else {
                 // If neither image exists, nothing is printed and no message is produced.
                 if(EbusStatic.__file_exists(imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0) {
-                    dirStatus = ebusmain.__lprint_picture(pictureX, pictureY, pictureHeight, pictureWidth, 1, 
+                    dirStatus = ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1, 
                                         imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
                     if(dirStatus != 0) {
                         message = ebus.getString("Lprint Picture hotel-page-1.gif : ") + ebusmain.okMap_getErrortext();
@@ -6925,19 +6925,19 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
         String scriptname = macroNames[97];
         if(ebusmain.eb_lprint_to_pdf != 0) {
             if(ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J")) == true) {
-                pageWidthPoints = ebusmain.__get_pageheight_width(2, 2);
+                br = ebusmain.__get_pageheight_width(2, 2);
                 // Usable width is the page minus 100 points on each side, split over e_rep_br
                 // columns. For example, 595 points and 80 columns give 395 / 80 = 4.9375 points
                 // per column and a margin of about 20.25 columns. A zero column count gives
                 // Infinity here rather than an exception, and the margin then becomes 0. The same
                 // holds for lines.
-                pointsPerColumn = (pageWidthPoints - 100 - 100) / ebusmain.e_rep_br;
-                marginColumns = 100 / pointsPerColumn;
+                pointsPerColumn = (br - 100 - 100) / ebusmain.e_rep_br;
+                diffX = 100 / pointsPerColumn;
                 pageHeightPoints = ebusmain.__get_pageheight_width(1, 2);
                 pointsPerLine = (pageHeightPoints - 100 - 100) / ebusmain.eb_rep_lg;
-                marginLines = 100 / pointsPerLine;
-                pageWidth = ebusmain.__ebround(0, ebusmain.e_rep_br + 2 * marginColumns);
-                pageHeight = ebusmain.__ebround(0, ebusmain.eb_rep_lg + 2 * marginLines);
+                diffY = 100 / pointsPerLine;
+                pageWidth = ebusmain.__ebround(0, ebusmain.e_rep_br + 2 * diffX);
+                pageHeight = ebusmain.__ebround(0, ebusmain.eb_rep_lg + 2 * diffY);
                 // These mode-5 reads replace the rounded values computed just above, so pageWidth
                 // and pageHeight come from __get_pageheight_width alone.
                 pageWidth = ebusmain.__get_pageheight_width(2, 5);
@@ -6959,8 +6959,8 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
 
         String scriptname = macroNames[98];
         // The long cast cuts each length toward zero, so 12.7 becomes 12.
-        firstTextLength = (long)ebusmain.__f_len(addressLine1, 0, 0.9);
-        secondTextLength = (long)ebusmain.__f_len(addressLine2, 0, 0.9);
+        firstTextLength = (long)ebusmain.__f_len(hotelBez, 0, 0.9);
+        secondTextLength = (long)ebusmain.__f_len(hotelStrasse, 0, 0.9);
         thirdTextLength = (long)ebusmain.__f_len(cityLine, 0, 0.9);
         return 1;
     }
@@ -7156,7 +7156,7 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
 
     return 1;
   }
-	private String baseDir2 = "";
+	private String pfad = "";
 	private String componentsDir = "";
 	private String javaDir = "";
 	private String kassenanbindungDir = "";
@@ -7214,73 +7214,73 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
 			return ret;
 		}
 
-		baseDir2 = licenseText;
+		pfad = licenseText;
 
 		// defaultPathFlag is a shared field. It is cleared first so that a 1 left by an earlier
 		// macro cannot pick the default branch here.
 		defaultPathFlag = 0;
 
 		// A nonzero result from ebusmain.__isspace selects the default root and sets the flag.
-		if (ebusmain.__isspace(baseDir2) != 0)
+		if (ebusmain.__isspace(pfad) != 0)
 
 		{
-			baseDir2 = ebusmain.e_file_separator + "hotel-Demo";
+			pfad = ebusmain.e_file_separator + "hotel-Demo";
 
 			defaultPathFlag = 1;
 		} else // Umwandeln der möglichen Slash in Backslash für Conf-Path Windows/Mac
 		{
 			// Only this macro rewrites "/" to the platform separator. __mac104 uses its configured
 			// root as read.
-			baseDir2 = EbusStatic.replace(baseDir2, "/", ebusmain.e_file_separator, 0);
+			pfad = EbusStatic.replace(pfad, "/", ebusmain.e_file_separator, 0);
 
 		}
 
-		// The default branch spells out its root on every line instead of using baseDir2, so a
+		// The default branch spells out its root on every line instead of using pfad, so a
 		// change of the default root has to be repeated on each line. Example: root "/srv/hotel"
 		// with separator "/" gives journalDir "/srv/hotel/files/journal" and tseDir
 		// "/srv/hotel/kassenanbindung/tse".
 		if (defaultPathFlag == 0) {
 			// --- Pfade aus der Konfiguration
-			componentsDir = baseDir2 + ebusmain.e_file_separator + "components";
-			javaDir = baseDir2 + ebusmain.e_file_separator + "java";
-			kassenanbindungDir = baseDir2 + ebusmain.e_file_separator + "kassenanbindung";
-			dataDirectory = baseDir2 + ebusmain.e_file_separator + "files";
-			journalDir = baseDir2 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
-			cancelDir = baseDir2 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
-			eRegistrationDir = baseDir2 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator
+			componentsDir = pfad + ebusmain.e_file_separator + "components";
+			javaDir = pfad + ebusmain.e_file_separator + "java";
+			kassenanbindungDir = pfad + ebusmain.e_file_separator + "kassenanbindung";
+			dataDirectory = pfad + ebusmain.e_file_separator + "files";
+			journalDir = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
+			cancelDir = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
+			eRegistrationDir = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator
 					+ "e-registration";
-			logsDir = baseDir2 + ebusmain.e_file_separator + "logs";
-			baseDir = baseDir2 + ebusmain.e_file_separator + "doc";
-			initDir = baseDir2 + ebusmain.e_file_separator + "init";
-			pluginsDir = baseDir2 + ebusmain.e_file_separator + "plugins";
+			logsDir = pfad + ebusmain.e_file_separator + "logs";
+			baseDir = pfad + ebusmain.e_file_separator + "doc";
+			initDir = pfad + ebusmain.e_file_separator + "init";
+			pluginsDir = pfad + ebusmain.e_file_separator + "plugins";
 
-			imageDirectory = baseDir2 + ebusmain.e_file_separator + "picture";
-			pdfDir = baseDir2 + ebusmain.e_file_separator + "pdf";
-			meldeDir = baseDir2 + ebusmain.e_file_separator + "melde";
-			mailDir = baseDir2 + ebusmain.e_file_separator + "mail";
-			mimeDir = baseDir2 + ebusmain.e_file_separator + "mime";
-			sendDir = baseDir2 + ebusmain.e_file_separator + "send";
-			textDir = baseDir2 + ebusmain.e_file_separator + "texte";
+			imageDirectory = pfad + ebusmain.e_file_separator + "picture";
+			pdfDir = pfad + ebusmain.e_file_separator + "pdf";
+			meldeDir = pfad + ebusmain.e_file_separator + "melde";
+			mailDir = pfad + ebusmain.e_file_separator + "mail";
+			mimeDir = pfad + ebusmain.e_file_separator + "mime";
+			sendDir = pfad + ebusmain.e_file_separator + "send";
+			textDir = pfad + ebusmain.e_file_separator + "texte";
 
-			animationDir = baseDir2 + ebusmain.e_file_separator + "animation";
-			angebotDir = baseDir2 + ebusmain.e_file_separator + "angebot";
+			animationDir = pfad + ebusmain.e_file_separator + "animation";
+			angebotDir = pfad + ebusmain.e_file_separator + "angebot";
 
-			soundDir = baseDir2 + ebusmain.e_file_separator + "sound";
-			homepageDir = baseDir2 + ebusmain.e_file_separator + "homepage";
-			erhDir = baseDir2 + ebusmain.e_file_separator + "erh";
-			liveresImgDir = baseDir2 + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
-			notizenDir = baseDir2 + ebusmain.e_file_separator + "notizen";
-			archivDir = baseDir2 + ebusmain.e_file_separator + "archiv";
-			datevDir = baseDir2 + ebusmain.e_file_separator + "datev";
-			consultantDir = baseDir2 + ebusmain.e_file_separator + "consultant";
-			userDir = baseDir2 + ebusmain.e_file_separator + "user";
-			tseDir = baseDir2 + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
+			soundDir = pfad + ebusmain.e_file_separator + "sound";
+			homepageDir = pfad + ebusmain.e_file_separator + "homepage";
+			erhDir = pfad + ebusmain.e_file_separator + "erh";
+			liveresImgDir = pfad + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
+			notizenDir = pfad + ebusmain.e_file_separator + "notizen";
+			archivDir = pfad + ebusmain.e_file_separator + "archiv";
+			datevDir = pfad + ebusmain.e_file_separator + "datev";
+			consultantDir = pfad + ebusmain.e_file_separator + "consultant";
+			userDir = pfad + ebusmain.e_file_separator + "user";
+			tseDir = pfad + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
 
 			// baseDirectory is the crm folder, and kundenbindungDir and angebotsdesignDir are
 			// nested inside it.
-			baseDirectory = baseDir2 + ebusmain.e_file_separator + "crm";
-			kundenbindungDir = baseDir2 + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
-			angebotsdesignDir = baseDir2 + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator
+			baseDirectory = pfad + ebusmain.e_file_separator + "crm";
+			kundenbindungDir = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
+			angebotsdesignDir = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator
 					+ "angebotsdesign";
 		} else {
 			// --- Defaultpfade
@@ -7452,14 +7452,14 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
 		}
 
 		// Unlike __mac101, the configured root is used here without rewriting slashes.
-		baseDir2 = licenseText;
+		pfad = licenseText;
 
 		defaultPathFlag = 0;
 
-		if (ebusmain.__isspace(baseDir2) != 0)
+		if (ebusmain.__isspace(pfad) != 0)
 
 		{
-			baseDir2 = ebusmain.e_file_separator + "hotel";
+			pfad = ebusmain.e_file_separator + "hotel";
 
 			defaultPathFlag = 1;
 		}
@@ -7468,50 +7468,50 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
 		// the configured one in "notizen". Keep this in mind when comparing the layouts.
 		if (defaultPathFlag == 0) {
 			// --- Pfade aus der Konfiguration
-			componentsDir = baseDir2 + ebusmain.e_file_separator + "components";
-			javaDir = baseDir2 + ebusmain.e_file_separator + "java";
-			kassenanbindungDir = baseDir2 + ebusmain.e_file_separator + "kassenanbindung";
+			componentsDir = pfad + ebusmain.e_file_separator + "components";
+			javaDir = pfad + ebusmain.e_file_separator + "java";
+			kassenanbindungDir = pfad + ebusmain.e_file_separator + "kassenanbindung";
 			// userBaseDir and userDir point to the same "user" folder in both branches.
-			userBaseDir = baseDir2 + ebusmain.e_file_separator + "user";
-			logsDir = baseDir2 + ebusmain.e_file_separator + "logs";
-			baseDir = baseDir2 + ebusmain.e_file_separator + "doc";
-			initDir = baseDir2 + ebusmain.e_file_separator + "init";
+			userBaseDir = pfad + ebusmain.e_file_separator + "user";
+			logsDir = pfad + ebusmain.e_file_separator + "logs";
+			baseDir = pfad + ebusmain.e_file_separator + "doc";
+			initDir = pfad + ebusmain.e_file_separator + "init";
 
-			dataDirectory = baseDir2 + ebusmain.e_file_separator + "files";
-			journalDir = baseDir2 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
-			cancelDir = baseDir2 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
-			eRegistrationDir = baseDir2 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
-			pluginsDir = baseDir2 + ebusmain.e_file_separator + "plugins";
+			dataDirectory = pfad + ebusmain.e_file_separator + "files";
+			journalDir = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
+			cancelDir = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
+			eRegistrationDir = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
+			pluginsDir = pfad + ebusmain.e_file_separator + "plugins";
 
-			imageDirectory = baseDir2 + ebusmain.e_file_separator + "picture";
-			mailDir = baseDir2 + ebusmain.e_file_separator + "mail";
-			mimeDir = baseDir2 + ebusmain.e_file_separator + "mime";
-			sendDir = baseDir2 + ebusmain.e_file_separator + "send";
-			textDir = baseDir2 + ebusmain.e_file_separator + "texte";
-			pdfDir = baseDir2 + ebusmain.e_file_separator + "pdf";
-			meldeDir = baseDir2 + ebusmain.e_file_separator + "melde";
-			channelDir = baseDir2 + ebusmain.e_file_separator + "channel";
+			imageDirectory = pfad + ebusmain.e_file_separator + "picture";
+			mailDir = pfad + ebusmain.e_file_separator + "mail";
+			mimeDir = pfad + ebusmain.e_file_separator + "mime";
+			sendDir = pfad + ebusmain.e_file_separator + "send";
+			textDir = pfad + ebusmain.e_file_separator + "texte";
+			pdfDir = pfad + ebusmain.e_file_separator + "pdf";
+			meldeDir = pfad + ebusmain.e_file_separator + "melde";
+			channelDir = pfad + ebusmain.e_file_separator + "channel";
 
-			animationDir = baseDir2 + ebusmain.e_file_separator + "animation";
-			angebotDir = baseDir2 + ebusmain.e_file_separator + "angebot";
-			soundDir = baseDir2 + ebusmain.e_file_separator + "sound";
-			homepageDir = baseDir2 + ebusmain.e_file_separator + "homepage";
-			erhDir = baseDir2 + ebusmain.e_file_separator + "erh";
-			liveresImgDir = baseDir2 + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
-			notizenDir = baseDir2 + ebusmain.e_file_separator + "notizen";
-			archivDir = baseDir2 + ebusmain.e_file_separator + "archiv";
-			datevDir = baseDir2 + ebusmain.e_file_separator + "datev";
-			consultantDir = baseDir2 + ebusmain.e_file_separator + "consultant";
-			userDir = baseDir2 + ebusmain.e_file_separator + "user";
+			animationDir = pfad + ebusmain.e_file_separator + "animation";
+			angebotDir = pfad + ebusmain.e_file_separator + "angebot";
+			soundDir = pfad + ebusmain.e_file_separator + "sound";
+			homepageDir = pfad + ebusmain.e_file_separator + "homepage";
+			erhDir = pfad + ebusmain.e_file_separator + "erh";
+			liveresImgDir = pfad + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
+			notizenDir = pfad + ebusmain.e_file_separator + "notizen";
+			archivDir = pfad + ebusmain.e_file_separator + "archiv";
+			datevDir = pfad + ebusmain.e_file_separator + "datev";
+			consultantDir = pfad + ebusmain.e_file_separator + "consultant";
+			userDir = pfad + ebusmain.e_file_separator + "user";
 			// imagePath is the "tmp" folder under the path root. Calling __mac105 afterwards
 			// replaces it with "tmp" under the "User" root.
-			imagePath = baseDir2 + ebusmain.e_file_separator + "tmp";
-			cardScanDir = baseDir2 + ebusmain.e_file_separator + "CardScan";
-			tseDir = baseDir2 + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
+			imagePath = pfad + ebusmain.e_file_separator + "tmp";
+			cardScanDir = pfad + ebusmain.e_file_separator + "CardScan";
+			tseDir = pfad + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
 
-			baseDirectory = baseDir2 + ebusmain.e_file_separator + "crm";
-			kundenbindungDir = baseDir2 + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
-			angebotsdesignDir = baseDir2 + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
+			baseDirectory = pfad + ebusmain.e_file_separator + "crm";
+			kundenbindungDir = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
+			angebotsdesignDir = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
 		} else {
 			// --- Defaultpfade
 			componentsDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "components";
@@ -7663,17 +7663,17 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
 	}
   private double pageWidthRaw  = 0;
   private double pageHeightRaw  = 0;
-  private double colUnit  = 0;
-private double rowUnit  = 0;
+  private double mmProZeile  = 0;
+private double mmProSpalte  = 0;
 private double pageOriginX  = 0;
   private double pageOriginY  = 0;
   private double pageExtentX  = 0;
   private double pageExtentY  = 0;
-  private double printWidth2  = 0;
-  private double printHeight  = 0;
-  private double printDepth  = 0;
+  private double seitenHeader  = 0;
+  private double seitenMarginRight  = 0;
+  private double seitenFooter  = 0;
   private long printMode  = 0;
-private double topOffset  = 0;
+private double ptHeader  = 0;
   private String decodedLicense  = "";
   private double licenseValue  = 0;
 
@@ -7691,9 +7691,9 @@ private int __mac107(int __fh, int aktuelleMaske, EbusMacroRetcode __retcode, Eb
   String prognam = macroNames[107];
 
   baseLines  = 0;
-  doubleValue501  = 0;
-  printOffsetG  = 0;
-  printOffsetI  = 0;
+  footer  = 0;
+  marginLeft  = 0;
+  marginRight  = 0;
   // Either page dimension (fields 4 and 5) being zero sets pageSizeUnknown; nothing here resets
   // it, so once set it stays set for later calls.
   if (((Long)I_SEITEN001.value(4)).longValue() == 0
@@ -7717,31 +7717,31 @@ private int __mac107(int __fh, int aktuelleMaske, EbusMacroRetcode __retcode, Eb
   pageHeightRaw  = ((Long)I_SEITEN001.value(5)).longValue();  // Höhe Seite
   // The page width is split into 65 column units and the height into 90 row units, e.g. a width of
   // 2100 gives 2100 / 65 ≈ 32.3 before rounding.
-  colUnit  = ebusmain.__ebround(-3,  (pageWidthRaw / 65));
-  rowUnit  = ebusmain.__ebround(-3,  (pageHeightRaw / 90));
+  mmProZeile  = ebusmain.__ebround(-3,  (pageWidthRaw / 65));
+  mmProSpalte  = ebusmain.__ebround(-3,  (pageHeightRaw / 90));
   pageOriginX  = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width( 1, 4));
   pageOriginY  = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width( 2, 4));
   pageExtentX  = ebusmain.__get_pageheight_width( 1, 5);
   pageExtentY  = ebusmain.__get_pageheight_width( 2, 5);
 
-  printWidth2  = ((Long)I_SEITEN001.value(6)).longValue();  // Breite Bereich
-  baseOffset  = ((Long)I_SEITEN001.value(8)).longValue();  // Links
-  printHeight  = ((Long)I_SEITEN001.value(9)).longValue();  // Oben
-  printDepth  = ((Long)I_SEITEN001.value(7)).longValue();  // Höhe Bereich
+  seitenHeader  = ((Long)I_SEITEN001.value(6)).longValue();  // Breite Bereich
+  seitenMarginLeft  = ((Long)I_SEITEN001.value(8)).longValue();  // Links
+  seitenMarginRight  = ((Long)I_SEITEN001.value(9)).longValue();  // Oben
+  seitenFooter  = ((Long)I_SEITEN001.value(7)).longValue();  // Höhe Bereich
   // Kopfteil optimieren
   if (ebusmain.eb_lprint_to_pdf != 0) {
     // For PDF output in print mode 2, the top value gets 75 added to field 9. The line counts
     // below are derived from this adjusted value.
     if (printMode == 2)
-      printHeight = ((Long)I_SEITEN001.value(9)).longValue() + 75;  // Oben
+      seitenMarginRight = ((Long)I_SEITEN001.value(9)).longValue() + 75;  // Oben
   }
   // Ränder bestimmen
-  baseLines  = ebusmain.__ebround(0,  printWidth2 / colUnit);             // Breite Bereich
-  doubleValue501  = ebusmain.__ebround(0,  printDepth / colUnit);            // Höhe Bereich
+  baseLines  = ebusmain.__ebround(0,  seitenHeader / mmProZeile);             // Breite Bereich
+  footer  = ebusmain.__ebround(0,  seitenFooter / mmProZeile);            // Höhe Bereich
   // Offsets are counted in row units, while area widths and depths above are counted in column
   // units.
-  printOffsetG  = ebusmain.__ebround(0,  baseOffset / rowUnit);              // Links
-  printOffsetI  = ebusmain.__ebround(0,  printHeight / rowUnit);                // Oben
+  marginLeft  = ebusmain.__ebround(0,  seitenMarginLeft / mmProSpalte);              // Links
+  marginRight  = ebusmain.__ebround(0,  seitenMarginRight / mmProSpalte);                // Oben
 
   ebusmain.__printcmd(8, this, ebusmain.__str(0, -1) + ";" + ebusmain.__str(0, -1));
 
@@ -7758,10 +7758,10 @@ private int __mac108(int __fh, int aktuelleMaske, EbusMacroRetcode __retcode, Eb
   double n = 0; // Conversion variable
   Object j1 = null; // conversion variable
   String prognam = macroNames[108];
-  topOffset  = 0;
+  ptHeader  = 0;
   leftOffset  = 0;
-  bottomOffset  = 0;
-  printOffsetJ  = 0;
+  ptFooter  = 0;
+  ptMarginRight  = 0;
   // A zero margin in fields 79 to 82 is replaced by 10.0 and stored in the record, so later
   // readers also see the default.
   if (((Double)I_HOTEL.value(79)).doubleValue() == 0)
@@ -7774,38 +7774,38 @@ private int __mac108(int __fh, int aktuelleMaske, EbusMacroRetcode __retcode, Eb
     I_HOTEL.set(81,  10.0);
 
   // Millimeter in Punkte umrechnen
-  topOffset  = ebusmain.__ebround(-4,  (printWidth2 - ((Double)I_HOTEL.value(79)).doubleValue()) * 72 / 25.4);
+  ptHeader  = ebusmain.__ebround(-4,  (seitenHeader - ((Double)I_HOTEL.value(79)).doubleValue()) * 72 / 25.4);
   // Each value is the area field minus its margin in millimetres, times 72 / 25.4 points per
   // millimetre. For example, 30 - 10 = 20 mm gives 20 * 72 / 25.4 ≈ 56.69 pt.
-  bottomOffset  = ebusmain.__ebround(-4,  (printDepth - ((Double)I_HOTEL.value(82)).doubleValue()) * 72 / 25.4);
-  leftOffset  = ebusmain.__ebround(-4,  (baseOffset - ((Double)I_HOTEL.value(80)).doubleValue()) * 72 / 25.4);
-  printOffsetJ  = ebusmain.__ebround(-4,  (printHeight - ((Double)I_HOTEL.value(81)).doubleValue()) * 72 / 25.4);
-  // With enabledFlag set, the computed top and bottom values are replaced by fixed point values.
+  ptFooter  = ebusmain.__ebround(-4,  (seitenFooter - ((Double)I_HOTEL.value(82)).doubleValue()) * 72 / 25.4);
+  leftOffset  = ebusmain.__ebround(-4,  (seitenMarginLeft - ((Double)I_HOTEL.value(80)).doubleValue()) * 72 / 25.4);
+  ptMarginRight  = ebusmain.__ebround(-4,  (seitenMarginRight - ((Double)I_HOTEL.value(81)).doubleValue()) * 72 / 25.4);
+  // With headerFooter set, the computed top and bottom values are replaced by fixed point values.
   // Left and right keep the margin-based values unless the field 148 branch below runs.
-  if (enabledFlag != 0) {
-    topOffset = -1 * 28.4;
-    bottomOffset = -1 * 14.2;
+  if (headerFooter != 0) {
+    ptHeader = -1 * 28.4;
+    ptFooter = -1 * 14.2;
     if (ebusmain.eb_lprint_to_pdf != 0) {
-      // Field 148 equal to "J", or a nonzero modeFlag, switches to offsets without margin
+      // Field 148 equal to "J", or a nonzero pdfRechnung, switches to offsets without margin
       // subtraction and adds 7 mm to the top. For example, 20 mm gives 27 * 72 / 25.4 ≈ 76.54 pt.
-      if (ebusmain.__vgl(I_HOTEL.get_feldwert(148),  1, ebus.getString("J")) || modeFlag != 0) {
-        topOffset = ebusmain.__ebround(-4,  (printWidth2 + 7) * 72 / 25.4);
-        bottomOffset = 0;
-        leftOffset  = ebusmain.__ebround(-4,  (baseOffset) * 72 / 25.4);
-        printOffsetJ  = ebusmain.__ebround(-4,  (printHeight) * 72 / 25.4);
+      if (ebusmain.__vgl(I_HOTEL.get_feldwert(148),  1, ebus.getString("J")) || pdfRechnung != 0) {
+        ptHeader = ebusmain.__ebround(-4,  (seitenHeader + 7) * 72 / 25.4);
+        ptFooter = 0;
+        leftOffset  = ebusmain.__ebround(-4,  (seitenMarginLeft) * 72 / 25.4);
+        ptMarginRight  = ebusmain.__ebround(-4,  (seitenMarginRight) * 72 / 25.4);
       }
       else {
-        topOffset = 0;
-        bottomOffset = 1 * 34.08;  // Genau 1,2 cm
+        ptHeader = 0;
+        ptFooter = 1 * 34.08;  // Genau 1,2 cm
       }
     }
   }
   // The four offsets must be stored in ebusmain before __printcmd(0) runs, so the command sees the
   // values computed here.
-  ebusmain.lp_y_offset = topOffset;
+  ebusmain.lp_y_offset = ptHeader;
   ebusmain.lp_x_offset = leftOffset;
-  ebusmain.lp_bottom_offset = bottomOffset;
-  ebusmain.lp_right_offset = printOffsetJ;
+  ebusmain.lp_bottom_offset = ptFooter;
+  ebusmain.lp_right_offset = ptMarginRight;
   ebusmain.__printcmd(0, this, "");
    return(1);
 }
@@ -8093,11 +8093,11 @@ public int __macros(int retlevel, int __fh, int aktuelleMaske, EbusMacroRetcode 
   }
   return 1;
 }
-	private String fieldString243 = "";
+	private String guv = "";
 	private long longValue391 = 0;
-	private long longValue478 = 0;
-	private String fieldString482 = "";
-	private String fieldString483 = "";
+	private long anzLanguage = 0;
+	private String land = "";
+	private String firstCss = "";
 	private long longValue487 = 0;
 	private String fieldString489 = "";
 	private String fieldString492 = "";
@@ -8132,34 +8132,34 @@ public int __macros(int retlevel, int __fh, int aktuelleMaske, EbusMacroRetcode 
 	  {
 	    case 2: return (Object) fieldString2;
 	    case 12: return (Object) adviceText;
-	    case 13: return (Object) fieldString13;
+	    case 13: return (Object) druck;
 	    case 14: return (Object) cancelButtonLabel;
-	    case 15: return (Object) fieldString15;
-	    case 16: return (Object) adviceprompt;
+	    case 15: return (Object) hilfe;
+	    case 16: return (Object) inf;
 	    case 19: return (Object) deleteButtonLabel;
 	    case 20: return (Object) fieldString20;
 	    case 21: return (Object) applyLabel;
-	    case 24: return (Object) runningTotal;
-	    case 25: return (Object) (double) addressLoaded;
+	    case 24: return (Object) rep;
+	    case 25: return (Object) (double) selectFlag;
 	    case 29: return (Object) message;
 	    case 30: return (Object) profileSection;
 	    case 215: return (Object) profileKey;
 	    case 216: return (Object) licenseText;
-	    case 217: return (Object) (double) hotelFound;
+	    case 217: return (Object) (double) neuerKunde;
 	    case 218: return (Object) hotelName;
 	    case 220: return (Object) hotelShortName;
-	    case 221: return (Object) hotelAlias;
-	    case 222: return (Object) hotelLabel;
+	    case 221: return (Object) winHeaderEmail;
+	    case 222: return (Object) newEmail;
 	    case 223: return (Object) chunk2;
 	    case 224: return (Object) chunk3;
 	    case 225: return (Object) chunk4;
 	    case 226: return (Object) customerBindingLabel;
 	    case 227: return (Object) addressDir;
-	    case 228: return (Object) asmCode;
+	    case 228: return (Object) crmType;
 	    case 229: return (Object) afterSaleLabel;
 	    case 230: return (Object) bindKeyB;
-	    case 231: return (Object) (double) focusFieldId;
-	    case 232: return (Object) praText;
+	    case 231: return (Object) (double) zwM5Wdepth;
+	    case 232: return (Object) sprachAuswahl;
 	    case 233: return (Object) address;
 	    case 234: return (Object) (double) addressIncomplete;
 	    case 235: return (Object) docTitle;
@@ -8167,42 +8167,42 @@ public int __macros(int retlevel, int __fh, int aktuelleMaske, EbusMacroRetcode 
 	    case 237: return (Object) bindkey2;
 	    case 238: return (Object) baseDirectory;
 	    case 239: return (Object) pathName;
-	    case 242: return (Object) folderName;
-	    case 243: return (Object) fieldString243;
+	    case 242: return (Object) crmLanguage;
+	    case 243: return (Object) guv;
 	    case 244: return (Object) languageChoice;
 	    case 245: return (Object) pageName;
 	    case 246: return (Object) (double) addressToggle;
 	    case 247: return (Object) (double) dirStatus;
-	    case 248: return (Object) (double) auswahl_bot_soll;
+	    case 248: return (Object) (double) selectHandle;
 	    case 249: return (Object) columnList;
 	    case 250: return (Object) holekey_hadr;
 	    case 251: return (Object) (double) initialSelection;
-	    case 252: return (Object) doubleValue252;
-	    case 254: return (Object) addressField;
+	    case 252: return (Object) crmKdnr;
+	    case 254: return (Object) crmName;
 	    case 255: return (Object) (double) longValue255;
 	    case 256: return (Object) anfrage;
 	    case 257: return (Object) (double) confirmAnswer;
 	    case 258: return (Object) bindname;
-	    case 259: return (Object) dokuname;
+	    case 259: return (Object) crmeditorDel;
 	    case 260: return (Object) (double) errorFlag;
-	    case 261: return (Object) holecrmkdbind;
-	    case 379: return (Object) (double) stringtest;
+	    case 261: return (Object) recordHadr1;
+	    case 379: return (Object) (double) stdIcon;
 	    case 380: return (Object) userName;
 	    case 381: return (Object) computerName;
-	    case 382: return (Object) edvrech;
+	    case 382: return (Object) rechNrIdx;
 	    case 383: return (Object) dataDirectory;
-	    case 384: return (Object) edvdapcom;
-	    case 385: return (Object) edvdapret;
-	    case 386: return (Object) edvdaptel;
-	    case 387: return (Object) edvdapbef;
+	    case 384: return (Object) comTxt;
+	    case 385: return (Object) retTxt;
+	    case 386: return (Object) telTxt;
+	    case 387: return (Object) befehleDatei;
 	    case 388: return (Object) cardpath;
 	    case 389: return (Object) progpath;
 	    case 390: return (Object) osName;
 	    case 391: return (Object) (double) longValue391;
 	    case 392: return (Object) appPath;
 	    case 393: return (Object) iniFileName;
-	    case 394: return (Object) hotelDataFieldString2;
-	    case 395: return (Object) hotelDataFieldString16;
+	    case 394: return (Object) myFaxHeader;
+	    case 395: return (Object) myFaxNr;
 	    case 396: return (Object) macAddress;
 	    case 397: return (Object) addLabel;
 	    case 398: return (Object) button;
@@ -8212,7 +8212,7 @@ public int __macros(int retlevel, int __fh, int aktuelleMaske, EbusMacroRetcode 
 	    case 402: return (Object) faxJournalLabel;
 	    case 403: return (Object) mailJournalLabel;
 	    case 404: return (Object) selectionLabel;
-	    case 405: return (Object) cursorCode;
+	    case 405: return (Object) auswahl;
 	    case 406: return (Object) folderLabel;
 	    case 407: return (Object) driveLabel;
 	    case 408: return (Object) copyLabel;
@@ -8236,7 +8236,7 @@ public int __macros(int retlevel, int __fh, int aktuelleMaske, EbusMacroRetcode 
 	    case 426: return (Object) dirResult;
 	    case 427: return (Object) pathSegment;
 	    case 428: return (Object) (double) hexIndex;
-	    case 429: return (Object) conversionLabel;
+	    case 429: return (Object) ersteZeile;
 	    case 430: return (Object) editorCommand;
 	    case 431: return (Object) (double) printFlag;
 	    case 432: return (Object) printerName;
@@ -8245,24 +8245,24 @@ public int __macros(int retlevel, int __fh, int aktuelleMaske, EbusMacroRetcode 
 	    case 435: return (Object) pageMedian;
 	    case 436: return (Object) paperBox;
 	    case 437: return (Object) (double) previewResult;
-	    case 438: return (Object) (double) printOption;
+	    case 438: return (Object) (double) rechNrFehler;
 	    case 439: return (Object) (double) printDirect;
-	    case 440: return (Object) (double) previewNoEdit;
-	    case 441: return (Object) savedMacros0;
-	    case 442: return (Object) savedMacros1;
-	    case 443: return (Object) addressExtra1;
+	    case 440: return (Object) (double) lprintLprecorderError;
+	    case 441: return (Object) buchen01Taste;
+	    case 442: return (Object) buchen01Funkt;
+	    case 443: return (Object) grp;
 	    case 444: return (Object) addressExtra2;
-	    case 445: return (Object) addressExtra3;
-	    case 446: return (Object) addressExtra4;
-	    case 447: return (Object) addressExtra5;
-	    case 448: return (Object) helpMacros0;
-	    case 449: return (Object) helpMacros1;
-	    case 450: return (Object) messageButtonDefault;
+	    case 445: return (Object) abteilg;
+	    case 446: return (Object) stat;
+	    case 447: return (Object) seg;
+	    case 448: return (Object) checkinTaste;
+	    case 449: return (Object) checkinFunkt;
+	    case 450: return (Object) schriftStyle1;
 	    case 453: return (Object) replacedText;
 	    case 454: return (Object) bindRecord;
-	    case 455: return (Object) designationCopy;
-	    case 456: return (Object) (double) enabledFlag;
-	    case 457: return (Object) (double) modeFlag;
+	    case 455: return (Object) crmkdbindGruppe;
+	    case 456: return (Object) (double) headerFooter;
+	    case 457: return (Object) (double) pdfRechnung;
 	    case 458: return (Object) reportDateTitle;
 	    case 459: return (Object) pageHeader;
 	    case 460: return (Object) pageNumber;
@@ -8278,10 +8278,10 @@ public int __macros(int retlevel, int __fh, int aktuelleMaske, EbusMacroRetcode 
 	    case 475: return (Object) (double) defaultPathFlag;
 	    case 476: return (Object) weekdayName;
 	    case 477: return (Object) (double) cursorIndex;
-	    case 478: return (Object) (double) longValue478;
+	    case 478: return (Object) (double) anzLanguage;
 	    case 481: return (Object) languageCode;
-	    case 482: return (Object) fieldString482;
-	    case 483: return (Object) fieldString483;
+	    case 482: return (Object) land;
+	    case 483: return (Object) firstCss;
 	    case 484: return (Object) (double) listPos;
 	    case 485: return (Object) joinedList;
 	    case 486: return (Object) (double) foundPos;
@@ -8295,50 +8295,50 @@ public int __macros(int retlevel, int __fh, int aktuelleMaske, EbusMacroRetcode 
 	    case 494: return (Object) chunk5;
 	    case 495: return (Object) outputPath;
 	    case 496: return (Object) writeError;
-	    case 497: return (Object) doubleValue497;
-	    case 498: return (Object) doubleValue498;
+	    case 497: return (Object) hoehe;
+	    case 498: return (Object) breite;
 	    case 499: return (Object) baseLines;
-	    case 500: return (Object) doubleValue500;
-	    case 501: return (Object) doubleValue501;
-	    case 502: return (Object) bottomOffset;
-	    case 503: return (Object) printOffsetG;
+	    case 500: return (Object) ptJheader;
+	    case 501: return (Object) footer;
+	    case 502: return (Object) ptFooter;
+	    case 503: return (Object) marginLeft;
 	    case 504: return (Object) leftOffset;
-	    case 505: return (Object) printOffsetI;
-	    case 506: return (Object) printOffsetJ;
+	    case 505: return (Object) marginRight;
+	    case 506: return (Object) ptMarginRight;
 	    case 507: return (Object) fontSizeText;
-	    case 508: return (Object) localeDir;
+	    case 508: return (Object) doku;
 	    case 509: return (Object) filePath;
 	    case 510: return (Object) baseDir;
 	    case 511: return (Object) (double) addressCount;
 	    case 512: return (Object) (double) rowCount;
-	    case 513: return (Object) firstRow;
+	    case 513: return (Object) voreinstell;
 	    case 514: return (Object) columnHeaders;
-	    case 515: return (Object) atSeparator;
-	    case 516: return (Object) delimiters;
-	    case 517: return (Object) pathSeparator;
-	    case 518: return (Object) pipeSeparator;
-	    case 519: return (Object) (double) selectedRow2;
-	    case 520: return (Object) selectionInfo;
-	    case 521: return (Object) fullFilePath2;
+	    case 515: return (Object) selPic;
+	    case 516: return (Object) selForm;
+	    case 517: return (Object) selFarbe;
+	    case 518: return (Object) selHelp;
+	    case 519: return (Object) (double) emailHandle;
+	    case 520: return (Object) voreinst;
+	    case 521: return (Object) crmeditorWrite;
 	    case 522: return (Object) fontName;
-	    case 523: return (Object) printWidth;
-	    case 524: return (Object) roundedSpacing;
-	    case 525: return (Object) addressLine1;
-	    case 526: return (Object) addressLine2;
+	    case 523: return (Object) pdfSchriftgrad;
+	    case 524: return (Object) enlargePdfSchriftgrad;
+	    case 525: return (Object) hotelBez;
+	    case 526: return (Object) hotelStrasse;
 	    case 527: return (Object) zipCode;
 	    case 528: return (Object) cityName;
 	    case 529: return (Object) cityLine;
 	    case 530: return (Object) justifyWidth;
 	    case 531: return (Object) gridWidth;
-	    case 532: return (Object) vALLGEMEIN_532;
-	    case 533: return (Object) lineStep;
+	    case 532: return (Object) breiteHight;
+	    case 533: return (Object) blankMarginLeft;
 	    case 534: return (Object) (double) columnStart;
-	    case 535: return (Object) (double) bottomSpace;
-	    case 536: return (Object) (double) topGap;
-	    case 537: return (Object) baseOffset;
-	    case 538: return (Object) (double) pageOffsetRaw;
-	    case 539: return (Object) (double) cursorPosition;
-	    case 540: return (Object) (double) pageOffset;
+	    case 535: return (Object) (double) formMarginTop;
+	    case 536: return (Object) (double) formMarginLeft;
+	    case 537: return (Object) seitenMarginLeft;
+	    case 538: return (Object) (double) marginLeftMm;
+	    case 539: return (Object) (double) headerLeft;
+	    case 540: return (Object) (double) headerMarginLeft;
 	    case 541: return (Object) blankLineCount;
 	    case 542: return (Object) cryptFilePath;
 	    case 543: return (Object) licenseNumber;
@@ -8349,23 +8349,23 @@ public int __macros(int retlevel, int __fh, int aktuelleMaske, EbusMacroRetcode 
 	    case 548: return (Object) basePath;
 	    case 549: return (Object) printJobName;
 	    case 550: return (Object) gridHeight;
-	    case 551: return (Object) heightCorrection;
-	    case 552: return (Object) xCorrection;
-	    case 553: return (Object) widthCorrection;
-	    case 554: return (Object) yCorrection;
-	    case 555: return (Object) pictureHeight;
+	    case 551: return (Object) imgUmZeilenUntenAendern;
+	    case 552: return (Object) imgUmZeilenObenAendern;
+	    case 553: return (Object) imgUmSpaltenRechteSeiteAendern;
+	    case 554: return (Object) imgUmSpaltenLinkeSeiteAendern;
+	    case 555: return (Object) seitenAnzZeilenA;
 	    case 556: return (Object) pageHeight;
-	    case 557: return (Object) pictureWidth;
+	    case 557: return (Object) seitenAnzSpaltenA;
 	    case 558: return (Object) pageWidth;
-	    case 559: return (Object) pictureX;
-	    case 560: return (Object) pictureY;
+	    case 559: return (Object) diffYy;
+	    case 560: return (Object) diffXx;
 	    case 561: return (Object) imageDirectory;
-	    case 562: return (Object) pageWidthPoints;
+	    case 562: return (Object) br;
 	    case 563: return (Object) pointsPerColumn;
-	    case 564: return (Object) marginColumns;
+	    case 564: return (Object) diffX;
 	    case 565: return (Object) pageHeightPoints;
 	    case 566: return (Object) pointsPerLine;
-	    case 567: return (Object) marginLines;
+	    case 567: return (Object) diffY;
 	    case 568: return (Object) (double) firstTextLength;
 	    case 569: return (Object) (double) secondTextLength;
 	    case 570: return (Object) (double) thirdTextLength;
@@ -8378,7 +8378,7 @@ public int __macros(int retlevel, int __fh, int aktuelleMaske, EbusMacroRetcode 
 	    case 577: return (Object) trialTicksText;
 	    case 578: return (Object) trialTicksBase64;
 	    case 579: return (Object) currentDate;
-	    case 580: return (Object) baseDir2;
+	    case 580: return (Object) pfad;
 	    case 581: return (Object) componentsDir;
 	    case 582: return (Object) javaDir;
 	    case 583: return (Object) kassenanbindungDir;
@@ -8414,17 +8414,17 @@ public int __macros(int retlevel, int __fh, int aktuelleMaske, EbusMacroRetcode 
 	    case 613: return (Object) cardScanDir;
 	    case 614: return (Object) pageWidthRaw;
 	    case 615: return (Object) pageHeightRaw;
-	    case 616: return (Object) colUnit;
-	    case 617: return (Object) rowUnit;
+	    case 616: return (Object) mmProZeile;
+	    case 617: return (Object) mmProSpalte;
 	    case 618: return (Object) pageOriginX;
 	    case 619: return (Object) pageOriginY;
 	    case 620: return (Object) pageExtentX;
 	    case 621: return (Object) pageExtentY;
-	    case 622: return (Object) printWidth2;
-	    case 623: return (Object) printHeight;
-	    case 624: return (Object) printDepth;
+	    case 622: return (Object) seitenHeader;
+	    case 623: return (Object) seitenMarginRight;
+	    case 624: return (Object) seitenFooter;
 	    case 625: return (Object) (double) printMode;
-	    case 626: return (Object) topOffset;
+	    case 626: return (Object) ptHeader;
 	    case 627: return (Object) decodedLicense;
 	    case 628: return (Object) licenseValue;
 	  }
@@ -8464,16 +8464,16 @@ public int __macros(int retlevel, int __fh, int aktuelleMaske, EbusMacroRetcode 
 					adviceText = (String)prm;
 					return 1;
 				case 13:
-					fieldString13 = (String)prm;
+					druck = (String)prm;
 					return 1;
 				case 14:
 					cancelButtonLabel = (String)prm;
 					return 1;
 				case 15:
-					fieldString15 = (String)prm;
+					hilfe = (String)prm;
 					return 1;
 				case 16:
-					adviceprompt = (String)prm;
+					inf = (String)prm;
 					return 1;
 				// Ids 17 and 18 have no case and return 0 unless setSharedVar claims them.
 				case 19:
@@ -8489,14 +8489,14 @@ public int __macros(int retlevel, int __fh, int aktuelleMaske, EbusMacroRetcode 
 					// Double ids arrive as text and are converted by ebus.__atodVal. A Double
 					// object passed here fails the String cast before any conversion takes place.
 					// Every doubleValue case follows this pattern.
-					runningTotal = ebus.__atodVal((String)prm);
+					rep = ebus.__atodVal((String)prm);
 					return 1;
 				case 25:
 					// Long ids must arrive as a boxed Long. An Integer such as Integer.valueOf(5)
 					// fails the cast with a ClassCastException, and null fails on unboxing with a
 					// NullPointerException, so pass 5L rather than 5. Every case that casts to
 					// Long follows this rule.
-					addressLoaded = (Long)prm;
+					selectFlag = (Long)prm;
 					return 1;
 				// Ids 26 to 28 have no case, and neither do 22 and 23 before id 24. All of them
 				// return 0 unless setSharedVar claims them.
@@ -8515,7 +8515,7 @@ public int __macros(int retlevel, int __fh, int aktuelleMaske, EbusMacroRetcode 
 					licenseText = (String)prm;
 					return 1;
 				case 217:
-					hotelFound = (Long)prm;
+					neuerKunde = (Long)prm;
 					return 1;
 				case 218:
 					hotelName = (String)prm;
@@ -8525,10 +8525,10 @@ public int __macros(int retlevel, int __fh, int aktuelleMaske, EbusMacroRetcode 
 					hotelShortName = (String)prm;
 					return 1;
 				case 221:
-					hotelAlias = (String)prm;
+					winHeaderEmail = (String)prm;
 					return 1;
 				case 222:
-					hotelLabel = (String)prm;
+					newEmail = (String)prm;
 					return 1;
 				case 223:
 					chunk2 = (String)prm;
@@ -8546,7 +8546,7 @@ public int __macros(int retlevel, int __fh, int aktuelleMaske, EbusMacroRetcode 
 					addressDir = (String)prm;
 					return 1;
 				case 228:
-					asmCode = (String)prm;
+					crmType = (String)prm;
 					return 1;
 				case 229:
 					afterSaleLabel = (String)prm;
@@ -8555,10 +8555,10 @@ public int __macros(int retlevel, int __fh, int aktuelleMaske, EbusMacroRetcode 
 					bindKeyB = (String)prm;
 					return 1;
 				case 231:
-					focusFieldId = (Long)prm;
+					zwM5Wdepth = (Long)prm;
 					return 1;
 				case 232:
-					praText = (String)prm;
+					sprachAuswahl = (String)prm;
 					return 1;
 				case 233:
 					address = (String)prm;
@@ -8585,10 +8585,10 @@ public int __macros(int retlevel, int __fh, int aktuelleMaske, EbusMacroRetcode 
 				// Ids 240 and 241 have no case and fall through to return 0 unless setSharedVar
 				// claims them.
 				case 242:
-					folderName = (String)prm;
+					crmLanguage = (String)prm;
 					return 1;
 				case 243:
-					fieldString243 = (String)prm;
+					guv = (String)prm;
 					return 1;
 				case 244:
 					languageChoice = (String)prm;
@@ -8603,7 +8603,7 @@ public int __macros(int retlevel, int __fh, int aktuelleMaske, EbusMacroRetcode 
 					dirStatus = (Long)prm;
 					return 1;
 				case 248:
-					auswahl_bot_soll = (Long)prm;
+					selectHandle = (Long)prm;
 					return 1;
 				case 249:
 					columnList = (String)prm;
@@ -8617,11 +8617,11 @@ public int __macros(int retlevel, int __fh, int aktuelleMaske, EbusMacroRetcode 
 					initialSelection = (Long)prm;
 					return 1;
 				case 252:
-					doubleValue252 = ebus.__atodVal((String)prm);
+					crmKdnr = ebus.__atodVal((String)prm);
 					return 1;
 				// Id 253 has no case and returns 0 unless setSharedVar claims it.
 				case 254:
-					addressField = (String)prm;
+					crmName = (String)prm;
 					return 1;
 				case 255:
 					longValue255 = (Long)prm;
@@ -8636,18 +8636,18 @@ public int __macros(int retlevel, int __fh, int aktuelleMaske, EbusMacroRetcode 
 					bindname = (String)prm;
 					return 1;
 				case 259:
-					dokuname = (String)prm;
+					crmeditorDel = (String)prm;
 					return 1;
 				case 260:
 					errorFlag = (Long)prm;
 					return 1;
 				case 261:
-					holecrmkdbind = (String)prm;
+					recordHadr1 = (String)prm;
 					return 1;
 				// Ids jump from 261 to 379 here. Ids in between return 0 unless setSharedVar takes
 				// them.
 				case 379:
-					stringtest = (Long)prm;
+					stdIcon = (Long)prm;
 					return 1;
 				case 380:
 					userName = (String)prm;
@@ -8656,22 +8656,22 @@ public int __macros(int retlevel, int __fh, int aktuelleMaske, EbusMacroRetcode 
 					computerName = (String)prm;
 					return 1;
 				case 382:
-					edvrech = (String)prm;
+					rechNrIdx = (String)prm;
 					return 1;
 				case 383:
 					dataDirectory = (String)prm;
 					return 1;
 				case 384:
-					edvdapcom = (String)prm;
+					comTxt = (String)prm;
 					return 1;
 				case 385:
-					edvdapret = (String)prm;
+					retTxt = (String)prm;
 					return 1;
 				case 386:
-					edvdaptel = (String)prm;
+					telTxt = (String)prm;
 					return 1;
 				case 387:
-					edvdapbef = (String)prm;
+					befehleDatei = (String)prm;
 					return 1;
 				case 388:
 					cardpath = (String)prm;
@@ -8692,10 +8692,10 @@ public int __macros(int retlevel, int __fh, int aktuelleMaske, EbusMacroRetcode 
 					iniFileName = (String)prm;
 					return 1;
 				case 394:
-					hotelDataFieldString2 = (String)prm;
+					myFaxHeader = (String)prm;
 					return 1;
 				case 395:
-					hotelDataFieldString16 = (String)prm;
+					myFaxNr = (String)prm;
 					return 1;
 				case 396:
 					macAddress = (String)prm;
@@ -8725,7 +8725,7 @@ public int __macros(int retlevel, int __fh, int aktuelleMaske, EbusMacroRetcode 
 					selectionLabel = (String)prm;
 					return 1;
 				case 405:
-					cursorCode = (String)prm;
+					auswahl = (String)prm;
 					return 1;
 				case 406:
 					folderLabel = (String)prm;
@@ -8797,7 +8797,7 @@ public int __macros(int retlevel, int __fh, int aktuelleMaske, EbusMacroRetcode 
 					hexIndex = (Long)prm;
 					return 1;
 				case 429:
-					conversionLabel = (String)prm;
+					ersteZeile = (String)prm;
 					return 1;
 				case 430:
 					editorCommand = (String)prm;
@@ -8824,43 +8824,43 @@ public int __macros(int retlevel, int __fh, int aktuelleMaske, EbusMacroRetcode 
 					previewResult = (Long)prm;
 					return 1;
 				case 438:
-					printOption = (Long)prm;
+					rechNrFehler = (Long)prm;
 					return 1;
 				case 439:
 					printDirect = (Long)prm;
 					return 1;
 				case 440:
-					previewNoEdit = (Long)prm;
+					lprintLprecorderError = (Long)prm;
 					return 1;
 				case 441:
-					savedMacros0 = (String)prm;
+					buchen01Taste = (String)prm;
 					return 1;
 				case 442:
-					savedMacros1 = (String)prm;
+					buchen01Funkt = (String)prm;
 					return 1;
 				case 443:
-					addressExtra1 = (String)prm;
+					grp = (String)prm;
 					return 1;
 				case 444:
 					addressExtra2 = (String)prm;
 					return 1;
 				case 445:
-					addressExtra3 = (String)prm;
+					abteilg = (String)prm;
 					return 1;
 				case 446:
-					addressExtra4 = (String)prm;
+					stat = (String)prm;
 					return 1;
 				case 447:
-					addressExtra5 = (String)prm;
+					seg = (String)prm;
 					return 1;
 				case 448:
-					helpMacros0 = (String)prm;
+					checkinTaste = (String)prm;
 					return 1;
 				case 449:
-					helpMacros1 = (String)prm;
+					checkinFunkt = (String)prm;
 					return 1;
 				case 450:
-					messageButtonDefault = ebus.__atodVal((String)prm);
+					schriftStyle1 = ebus.__atodVal((String)prm);
 					return 1;
 				// Ids 451 and 452 have no case and fall through to return 0 unless setSharedVar
 				// claims them.
@@ -8871,13 +8871,13 @@ public int __macros(int retlevel, int __fh, int aktuelleMaske, EbusMacroRetcode 
 					bindRecord = (String)prm;
 					return 1;
 				case 455:
-					designationCopy = (String)prm;
+					crmkdbindGruppe = (String)prm;
 					return 1;
 				case 456:
-					enabledFlag = (Long)prm;
+					headerFooter = (Long)prm;
 					return 1;
 				case 457:
-					modeFlag = (Long)prm;
+					pdfRechnung = (Long)prm;
 					return 1;
 				case 458:
 					reportDateTitle = (String)prm;
@@ -8927,7 +8927,7 @@ public int __macros(int retlevel, int __fh, int aktuelleMaske, EbusMacroRetcode 
 					cursorIndex = (Long)prm;
 					return 1;
 				case 478:
-					longValue478 = (Long)prm;
+					anzLanguage = (Long)prm;
 					return 1;
 				// Ids 479 and 480 have no case and fall through to return 0 unless setSharedVar
 				// claims them.
@@ -8935,10 +8935,10 @@ public int __macros(int retlevel, int __fh, int aktuelleMaske, EbusMacroRetcode 
 					languageCode = (String)prm;
 					return 1;
 				case 482:
-					fieldString482 = (String)prm;
+					land = (String)prm;
 					return 1;
 				case 483:
-					fieldString483 = (String)prm;
+					firstCss = (String)prm;
 					return 1;
 				case 484:
 					listPos = (Long)prm;
@@ -8980,40 +8980,40 @@ public int __macros(int retlevel, int __fh, int aktuelleMaske, EbusMacroRetcode 
 					writeError = ebus.__atodVal((String)prm);
 					return 1;
 				case 497:
-					doubleValue497 = ebus.__atodVal((String)prm);
+					hoehe = ebus.__atodVal((String)prm);
 					return 1;
 				case 498:
-					doubleValue498 = ebus.__atodVal((String)prm);
+					breite = ebus.__atodVal((String)prm);
 					return 1;
 				case 499:
 					baseLines = ebus.__atodVal((String)prm);
 					return 1;
 				case 500:
-					doubleValue500 = ebus.__atodVal((String)prm);
+					ptJheader = ebus.__atodVal((String)prm);
 					return 1;
 				case 501:
-					doubleValue501 = ebus.__atodVal((String)prm);
+					footer = ebus.__atodVal((String)prm);
 					return 1;
 				case 502:
-					bottomOffset = ebus.__atodVal((String)prm);
+					ptFooter = ebus.__atodVal((String)prm);
 					return 1;
 				case 503:
-					printOffsetG = ebus.__atodVal((String)prm);
+					marginLeft = ebus.__atodVal((String)prm);
 					return 1;
 				case 504:
 					leftOffset = ebus.__atodVal((String)prm);
 					return 1;
 				case 505:
-					printOffsetI = ebus.__atodVal((String)prm);
+					marginRight = ebus.__atodVal((String)prm);
 					return 1;
 				case 506:
-					printOffsetJ = ebus.__atodVal((String)prm);
+					ptMarginRight = ebus.__atodVal((String)prm);
 					return 1;
 				case 507:
 					fontSizeText = ebus.__atodVal((String)prm);
 					return 1;
 				case 508:
-					localeDir = (String)prm;
+					doku = (String)prm;
 					return 1;
 				case 509:
 					filePath = (String)prm;
@@ -9028,46 +9028,46 @@ public int __macros(int retlevel, int __fh, int aktuelleMaske, EbusMacroRetcode 
 					rowCount = (Long)prm;
 					return 1;
 				case 513:
-					firstRow = (String)prm;
+					voreinstell = (String)prm;
 					return 1;
 				case 514:
 					columnHeaders = (String)prm;
 					return 1;
 				case 515:
-					atSeparator = (String)prm;
+					selPic = (String)prm;
 					return 1;
 				case 516:
-					delimiters = (String)prm;
+					selForm = (String)prm;
 					return 1;
 				case 517:
-					pathSeparator = (String)prm;
+					selFarbe = (String)prm;
 					return 1;
 				case 518:
-					pipeSeparator = (String)prm;
+					selHelp = (String)prm;
 					return 1;
 				case 519:
-					selectedRow2 = (Long)prm;
+					emailHandle = (Long)prm;
 					return 1;
 				case 520:
-					selectionInfo = (String)prm;
+					voreinst = (String)prm;
 					return 1;
 				case 521:
-					fullFilePath2 = (String)prm;
+					crmeditorWrite = (String)prm;
 					return 1;
 				case 522:
 					fontName = (String)prm;
 					return 1;
 				case 523:
-					printWidth = ebus.__atodVal((String)prm);
+					pdfSchriftgrad = ebus.__atodVal((String)prm);
 					return 1;
 				case 524:
-					roundedSpacing = ebus.__atodVal((String)prm);
+					enlargePdfSchriftgrad = ebus.__atodVal((String)prm);
 					return 1;
 				case 525:
-					addressLine1 = (String)prm;
+					hotelBez = (String)prm;
 					return 1;
 				case 526:
-					addressLine2 = (String)prm;
+					hotelStrasse = (String)prm;
 					return 1;
 				case 527:
 					zipCode = (String)prm;
@@ -9085,31 +9085,31 @@ public int __macros(int retlevel, int __fh, int aktuelleMaske, EbusMacroRetcode 
 					gridWidth = ebus.__atodVal((String)prm);
 					return 1;
 				case 532:
-					vALLGEMEIN_532 = ebus.__atodVal((String)prm);
+					breiteHight = ebus.__atodVal((String)prm);
 					return 1;
 				case 533:
-					lineStep = ebus.__atodVal((String)prm);
+					blankMarginLeft = ebus.__atodVal((String)prm);
 					return 1;
 				case 534:
 					columnStart = (Long)prm;
 					return 1;
 				case 535:
-					bottomSpace = (Long)prm;
+					formMarginTop = (Long)prm;
 					return 1;
 				case 536:
-					topGap = (Long)prm;
+					formMarginLeft = (Long)prm;
 					return 1;
 				case 537:
-					baseOffset = ebus.__atodVal((String)prm);
+					seitenMarginLeft = ebus.__atodVal((String)prm);
 					return 1;
 				case 538:
-					pageOffsetRaw = (Long)prm;
+					marginLeftMm = (Long)prm;
 					return 1;
 				case 539:
-					cursorPosition = (Long)prm;
+					headerLeft = (Long)prm;
 					return 1;
 				case 540:
-					pageOffset = (Long)prm;
+					headerMarginLeft = (Long)prm;
 					return 1;
 				case 541:
 					blankLineCount = ebus.__atodVal((String)prm);
@@ -9142,46 +9142,46 @@ public int __macros(int retlevel, int __fh, int aktuelleMaske, EbusMacroRetcode 
 					gridHeight = ebus.__atodVal((String)prm);
 					return 1;
 				case 551:
-					heightCorrection = ebus.__atodVal((String)prm);
+					imgUmZeilenUntenAendern = ebus.__atodVal((String)prm);
 					return 1;
 				case 552:
-					xCorrection = ebus.__atodVal((String)prm);
+					imgUmZeilenObenAendern = ebus.__atodVal((String)prm);
 					return 1;
 				case 553:
-					widthCorrection = ebus.__atodVal((String)prm);
+					imgUmSpaltenRechteSeiteAendern = ebus.__atodVal((String)prm);
 					return 1;
 				case 554:
-					yCorrection = ebus.__atodVal((String)prm);
+					imgUmSpaltenLinkeSeiteAendern = ebus.__atodVal((String)prm);
 					return 1;
 				case 555:
-					pictureHeight = ebus.__atodVal((String)prm);
+					seitenAnzZeilenA = ebus.__atodVal((String)prm);
 					return 1;
 				case 556:
 					pageHeight = ebus.__atodVal((String)prm);
 					return 1;
 				case 557:
-					pictureWidth = ebus.__atodVal((String)prm);
+					seitenAnzSpaltenA = ebus.__atodVal((String)prm);
 					return 1;
 				case 558:
 					pageWidth = ebus.__atodVal((String)prm);
 					return 1;
 				case 559:
-					pictureX = ebus.__atodVal((String)prm);
+					diffYy = ebus.__atodVal((String)prm);
 					return 1;
 				case 560:
-					pictureY = ebus.__atodVal((String)prm);
+					diffXx = ebus.__atodVal((String)prm);
 					return 1;
 				case 561:
 					imageDirectory = (String)prm;
 					return 1;
 				case 562:
-					pageWidthPoints = ebus.__atodVal((String)prm);
+					br = ebus.__atodVal((String)prm);
 					return 1;
 				case 563:
 					pointsPerColumn = ebus.__atodVal((String)prm);
 					return 1;
 				case 564:
-					marginColumns = ebus.__atodVal((String)prm);
+					diffX = ebus.__atodVal((String)prm);
 					return 1;
 				case 565:
 					pageHeightPoints = ebus.__atodVal((String)prm);
@@ -9190,7 +9190,7 @@ public int __macros(int retlevel, int __fh, int aktuelleMaske, EbusMacroRetcode 
 					pointsPerLine = ebus.__atodVal((String)prm);
 					return 1;
 				case 567:
-					marginLines = ebus.__atodVal((String)prm);
+					diffY = ebus.__atodVal((String)prm);
 					return 1;
 				case 568:
 					firstTextLength = (Long)prm;
@@ -9229,7 +9229,7 @@ public int __macros(int retlevel, int __fh, int aktuelleMaske, EbusMacroRetcode 
 					currentDate = ebus.__atodVal((String)prm);
 					return 1;
 				case 580:
-					baseDir2 = (String)prm;
+					pfad = (String)prm;
 					return 1;
 				case 581:
 					componentsDir = (String)prm;
@@ -9337,10 +9337,10 @@ public int __macros(int retlevel, int __fh, int aktuelleMaske, EbusMacroRetcode 
 					pageHeightRaw = ebus.__atodVal((String)prm);
 					return 1;
 				case 616:
-					colUnit = ebus.__atodVal((String)prm);
+					mmProZeile = ebus.__atodVal((String)prm);
 					return 1;
 				case 617:
-					rowUnit = ebus.__atodVal((String)prm);
+					mmProSpalte = ebus.__atodVal((String)prm);
 					return 1;
 				case 618:
 					pageOriginX = ebus.__atodVal((String)prm);
@@ -9355,19 +9355,19 @@ public int __macros(int retlevel, int __fh, int aktuelleMaske, EbusMacroRetcode 
 					pageExtentY = ebus.__atodVal((String)prm);
 					return 1;
 				case 622:
-					printWidth2 = ebus.__atodVal((String)prm);
+					seitenHeader = ebus.__atodVal((String)prm);
 					return 1;
 				case 623:
-					printHeight = ebus.__atodVal((String)prm);
+					seitenMarginRight = ebus.__atodVal((String)prm);
 					return 1;
 				case 624:
-					printDepth = ebus.__atodVal((String)prm);
+					seitenFooter = ebus.__atodVal((String)prm);
 					return 1;
 				case 625:
 					printMode = (Long)prm;
 					return 1;
 				case 626:
-					topOffset = ebus.__atodVal((String)prm);
+					ptHeader = ebus.__atodVal((String)prm);
 					return 1;
 				case 627:
 					decodedLicense = (String)prm;
