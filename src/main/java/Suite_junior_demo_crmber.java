@@ -1494,21 +1494,21 @@ public class Suite_junior_demo_crmber extends EbusProg
    private String profileSection="";
    private String profileKey="";
    private String confirmFlag="";
-   private long hotelRecordFlag=0L;
-   private String hotelFifthField="";
-   private String hotelSecondField="";
-   private String copiedHotelText="";
-   private String hotelSourceText="";
+   private long neuerKunde=0L;
+   private String winHeaderOrt="";
+   private String winHeaderBez="";
+   private String winHeaderEmail="";
+   private String newEmail="";
    private String chunk2Text="";
    private String chunk3Text="";
    private String chunk4Text="";
    private String bindField2="";
    private String customerDirName="";
    private String clientName="";
-   private String bindField3="";
+   private String crmType="";
    private String bindField4="";
    private long windowDepth=0L;
-   private String promptText="";
+   private String sprachAuswahl="";
    private String addressLine="";
    private long closeRequested=0L;
    private String displayTitle="";
@@ -1516,18 +1516,18 @@ public class Suite_junior_demo_crmber extends EbusProg
    private String fileStem="";
    private String baseDir="";
    private String targetDir="";
-   private String altDocDir="";
-   private String resetText="";
+   private String crmLanguage="";
+   private String guv="";
    private String languageChoice="";
    private String pageName="";
    private long resultFlag=0L;
    private long resultCode=0L;
    private long selectedRow=0L;
    private String selectHeader="";
-   private double previousRecordId=0.0;
-   private long selectionState=0L;
+   private double hadr1Kdnr=0.0;
+   private long hc=0L;
    private double addressId=0.0;
-   private String hadrText="";
+   private String crmName="";
    private long windowHandle=0L;
 
   private int __mac2(int modulnr, int window, EbusMacroRetcode retcode, EbusMacroData data) {
@@ -1569,7 +1569,7 @@ public class Suite_junior_demo_crmber extends EbusProg
       ebus.exit(0,0);
       return -1;
     }
-    hotelRecordFlag=0L;
+    neuerKunde=0L;
     // The read lock opened here is released by the call with mode 1 after the lookups.
     ebusmain.__readlock(30,0,0);
     ebusmain.__initialize(30,0);
@@ -1594,18 +1594,18 @@ public class Suite_junior_demo_crmber extends EbusProg
         mainprog.amount23=999.0;
         I_HOTEL.set(1,(long)mainprog.amount139);
       }
-      hotelRecordFlag=1L;
+      neuerKunde=1L;
     }
     ebusmain.__readlock(30,1,0);
-    hotelFifthField=I_HOTEL.get_feldwert(5);
-    hotelSecondField=I_HOTEL.get_feldwert(2);
-    copiedHotelText=hotelSourceText;
+    winHeaderOrt=I_HOTEL.get_feldwert(5);
+    winHeaderBez=I_HOTEL.get_feldwert(2);
+    winHeaderEmail=newEmail;
     // Both noblank modes run on each field, and the order of the two calls is kept throughout the
     // file.
-    hotelFifthField=EbusStatic.__noblank(0,hotelFifthField);
-    hotelFifthField=EbusStatic.__noblank(1,hotelFifthField);
-    hotelSecondField=EbusStatic.__noblank(0,hotelSecondField);
-    hotelSecondField=EbusStatic.__noblank(1,hotelSecondField);
+    winHeaderOrt=EbusStatic.__noblank(0,winHeaderOrt);
+    winHeaderOrt=EbusStatic.__noblank(1,winHeaderOrt);
+    winHeaderBez=EbusStatic.__noblank(0,winHeaderBez);
+    winHeaderBez=EbusStatic.__noblank(1,winHeaderBez);
     if (__macros(22,modulnr,window,retcode,data) == -1) return -1;
     if (__macros(23,modulnr,window,retcode,data) == -1) return -1;
     // Field 99 is filled from the three chunks only when it is blank, so existing text is never
@@ -1635,7 +1635,7 @@ public class Suite_junior_demo_crmber extends EbusProg
     bindField2=ebusmain.__upper(mainprog.localeCode);
     customerDirName=ebus.getString("Kundenbindung");
     clientName=ebus.getString("Loyalitaet");
-    bindField3=ebus.getString("BER");
+    crmType=ebus.getString("BER");
     bindField4=ebus.getString("Beratung");
     return 1;
   }
@@ -1658,7 +1658,7 @@ public class Suite_junior_demo_crmber extends EbusProg
     ebusmain.__onfu(23,modulnr,ebusSubProg.id,window,this.onKey,initmacro,7,pnull,"");
     ebusmain.__setOnEvent(182,modulnr,ebusSubProg.id,window,26,pnull,initmacro);
     ebusmain.__cursor(this,6.0,45.0,-1);
-    ebusmain.__pra(this,-1,-1,"",1,promptText," ");
+    ebusmain.__pra(this,-1,-1,"",1,sprachAuswahl," ");
     ebusmain.__initialize(56,0);
     I_HADR1.set(29,(long)((Long) I_HOTEL.value(1)));
     I_HADR1.read(1,1,0,1,window,data);
@@ -1670,17 +1670,17 @@ public class Suite_junior_demo_crmber extends EbusProg
     ebusmain.__set_focus(this,(int)windowDepth,-1,-1);
     ebusmain.__initialize(214,0);
     I_CRMKDBIND.set(1,(long)((Long) I_HOTEL.value(1)));
-    I_CRMKDBIND.set(3,bindField3);
+    I_CRMKDBIND.set(3,crmType);
     I_CRMKDBIND.set(2,bindField2);
     I_CRMKDBIND.set(4,bindField4);
     I_CRMKDBIND.set(5,"");
     I_CRMKDBIND.read(1,1,0,1,window,data);
     // no entry of this group: the read landed on another group's, whose text and contact are not this form's
-    if (ebusmain.okMap_getOk1() != 0 || !I_CRMKDBIND.get_feldwert(3).equals(bindField3)) {
+    if (ebusmain.okMap_getOk1() != 0 || !I_CRMKDBIND.get_feldwert(3).equals(crmType)) {
       ebusmain.__initialize(214, 0);
       I_CRMKDBIND.set(1, ((Long) I_HOTEL.value(1)).longValue());
       I_CRMKDBIND.set(2, bindField2);
-      I_CRMKDBIND.set(3, bindField3);
+      I_CRMKDBIND.set(3, crmType);
     }
     // else the form shows the contact of the entry listed first, as a click on its row does
     else {
@@ -1741,14 +1741,14 @@ public class Suite_junior_demo_crmber extends EbusProg
     fileStem=EbusStatic.__noblank(0,fileStem);
     fileStem=EbusStatic.__noblank(1,fileStem);
     // The full path is baseDir / customerDirName / clientName / bindField2 / bindField4 /
-    // fileStem. targetDir below uses altDocDir in place of bindField2 and has no fileStem.
+    // fileStem. targetDir below uses crmLanguage in place of bindField2 and has no fileStem.
     mainprog.sharedText133=baseDir+ebusmain.e_file_separator+customerDirName+ebusmain.e_file_separator+clientName+ebusmain.e_file_separator+bindField2+ebusmain.e_file_separator+bindField4+ebusmain.e_file_separator+fileStem;
     // Slots 1 to 4 mirror the path segments. Slots 0 and 5 are not set here.
     list26[1]=customerDirName;
     list26[2]=clientName;
     list26[3]=bindField2;
     list26[4]=bindField4;
-    targetDir=baseDir+ebusmain.e_file_separator+customerDirName+ebusmain.e_file_separator+clientName+ebusmain.e_file_separator+altDocDir+ebusmain.e_file_separator+bindField4;
+    targetDir=baseDir+ebusmain.e_file_separator+customerDirName+ebusmain.e_file_separator+clientName+ebusmain.e_file_separator+crmLanguage+ebusmain.e_file_separator+bindField4;
     if (__macros(28,modulnr,window,retcode,data) == -1) return -1;
     if (__macros(29,modulnr,window,retcode,data) == -1) return -1;
     return 1;
@@ -1762,10 +1762,10 @@ public class Suite_junior_demo_crmber extends EbusProg
     String sourcename=macroNames[6];
     mainprog.count240=1L;
     mainprog.lastCryptPath="";
-    resetText="";
+    guv="";
     ebusmain.__initialize(214,0);
     I_CRMKDBIND.set(1,(long)((Long) I_HOTEL.value(1)));
-    I_CRMKDBIND.set(3,bindField3);
+    I_CRMKDBIND.set(3,crmType);
     // Fields 4 and 5 are cleared here, unlike __mac4, which sets field 4 to bindField4 before its
     // read.
     I_CRMKDBIND.set(4,"");
@@ -1907,7 +1907,7 @@ public class Suite_junior_demo_crmber extends EbusProg
     selectHeader=ebus.getString("Name;Strasse;Na;Plz;Ort;Tel");
     // The current record id is saved before the list opens, so it can be reloaded if nothing is
     // chosen.
-    previousRecordId=(double)((Long) I_HADR1.value(1));
+    hadr1Kdnr=(double)((Long) I_HADR1.value(1));
     // The list is limited to the current hotel's id, and fields 7, 8 and 5 are cleared before the
     // select.
     I_HADR1.set(29,(long)((Long) I_HOTEL.value(1)));
@@ -1927,7 +1927,7 @@ public class Suite_junior_demo_crmber extends EbusProg
     // __sel's result is shifted up by 999 and then back down, so shiftedResult is 0 exactly when
     // __sel returns -999. For example, -999 gives 0 and returns to the mask with -1, while 1 gives
     // resultCode 1 and reads the chosen record.
-    resultCode=(shiftedResult=999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,window,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,56,I_HADR1,4,4,ebus.getString("Adressenliste:  Bitte auswählen ..."),selectHeader,(int)selectionState,"",pnull,1,0,0,0,"5,0;6,0;7,0;8,0;9,0;10,0"))-999;
+    resultCode=(shiftedResult=999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,window,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,56,I_HADR1,4,4,ebus.getString("Adressenliste:  Bitte auswählen ..."),selectHeader,(int)hc,"",pnull,1,0,0,0,"5,0;6,0;7,0;8,0;9,0;10,0"))-999;
     if((shiftedResult==0)) {
       retcode.gotoMaske=1;
       retcode.masknr=-1;
@@ -1946,20 +1946,20 @@ public class Suite_junior_demo_crmber extends EbusProg
       }
       // nothing selected: reload the previous record
       I_HADR1.set(29,(long)((Long) I_HOTEL.value(1)));
-      I_HADR1.set(1,(long)previousRecordId);
+      I_HADR1.set(1,(long)hadr1Kdnr);
       I_HADR1.read(0,1,0,1,window,data);
       addressId=(double)((Long) I_HADR1.value(1));
       // The checks run in the order fields 3, 4, 5, so a later non-blank field overrides an
-      // earlier one: field 5 wins over 4, and 4 over 3. If all three are blank, hadrText keeps its
+      // earlier one: field 5 wins over 4, and 4 over 3. If all three are blank, crmName keeps its
       // old value.
       if((ebusmain.__isspace(I_HADR1.get_feldwert(3)) == 0)) {
-        hadrText=I_HADR1.get_feldwert(3);
+        crmName=I_HADR1.get_feldwert(3);
       }
       if((ebusmain.__isspace(I_HADR1.get_feldwert(4)) == 0)) {
-        hadrText=I_HADR1.get_feldwert(4);
+        crmName=I_HADR1.get_feldwert(4);
       }
       if((ebusmain.__isspace(I_HADR1.get_feldwert(5)) == 0)) {
-        hadrText=I_HADR1.get_feldwert(5);
+        crmName=I_HADR1.get_feldwert(5);
       }
     }
     if (__macros(35,modulnr,window,retcode,data) == -1) return -1;
@@ -1975,7 +1975,7 @@ public class Suite_junior_demo_crmber extends EbusProg
 	private String fullFilePath = "";
 	private long bindErrorFlag = 0;
 	private String savedRecord = "";
-	private long initState = 0;
+	private long stdIcon = 0;
 	private String userName = "";
 	private String computerName = "";
 	private String indexFilePath = "";
@@ -2291,7 +2291,7 @@ private int __mac13 (int ebcomp, int ebseq, EbusMacroRetcode retcode, EbusMacroD
 		// The new record is prefilled with the current keys and an empty description, so the user
 		// only has to enter field 5.
 		I_CRMKDBIND.set(1,((Long)I_HOTEL.value(1)).longValue());
-		I_CRMKDBIND.set(3,bindField3);
+		I_CRMKDBIND.set(3,crmType);
 		I_CRMKDBIND.set(2,bindField2 );
 		I_CRMKDBIND.set(4,bindField4);
 		I_CRMKDBIND.set(5,"");
@@ -2379,7 +2379,7 @@ private int __mac15 (int ebcomp, int ebseq, EbusMacroRetcode retcode, EbusMacroD
 		                                       } 
 	
 		I_CRMKDBIND.set(1,((Long)I_HOTEL.value(1)).longValue());
-		I_CRMKDBIND.set(3,bindField3);
+		I_CRMKDBIND.set(3,crmType);
 		I_CRMKDBIND.set(2,bindField2 );
 		I_CRMKDBIND.set(4,bindField4);
 		I_CRMKDBIND.set(6,((Long)I_HADR1.value(1)).longValue());
@@ -2441,7 +2441,7 @@ private int __mac17 (int ebcomp, int ebseq, EbusMacroRetcode retcode, EbusMacroD
 		
 		ebusmain.tastaturPufferLoeschen();
 		
-		initState=0;
+		stdIcon=0;
 		
 		resultFlag=0;
 		
@@ -2582,7 +2582,7 @@ private int __mac17 (int ebcomp, int ebseq, EbusMacroRetcode retcode, EbusMacroD
 	private String faxJournalLabel = "";
 	private String mailJournalLabel = "";
 	private String selectionLabel = "";
-	private String cursorColor = "";
+	private String auswahl = "";
 	private String folderLabel = "";
 	private String driveLabel = "";
 	private String copyLabel = "";
@@ -2596,12 +2596,12 @@ private int __mac17 (int ebcomp, int ebseq, EbusMacroRetcode retcode, EbusMacroD
 	private String saveImageLabel = "";
 	private String checkImageLabel = "";
 	private String aiHelpLabel = "";
-	private String editorName2 = "";
+	private String editorProg = "";
 	private String editorPath = "";
 	private String pdfName = "";
 	private String pdfProgram = "";
 	private String pdfPath = "";
-	private long l__number424 = 0;
+	private long selectWdepth = 0;
 	private long abortFlag = 0;
 	private double errorState = 0;
 	private String currentDir = "";
@@ -2764,7 +2764,7 @@ private int __mac17 (int ebcomp, int ebseq, EbusMacroRetcode retcode, EbusMacroD
     	faxJournalLabel = ebus.getString("&Faxjournal");
     	mailJournalLabel = ebus.getString("&Mailjournal");
     	selectionLabel = ebus.getString("Aus&wahl");
-    	cursorColor = ebus.getString("Datei");
+    	auswahl = ebus.getString("Datei");
     	folderLabel = ebus.getString("Ord&ner");
     	driveLabel = ebus.getString("Lau&fwerk");
     	copyLabel = ebus.getString("Ko&pieren");
@@ -2794,17 +2794,17 @@ private int __mac17 (int ebcomp, int ebseq, EbusMacroRetcode retcode, EbusMacroD
     	this.editorName = this.confirmFlag;
     	this.profileKey = ebus.getString("Prog");
     	if(__macros(60,windowNo,menuNo,retcode,data)==-1) return -1;
-    	this.editorName2 = this.confirmFlag;
+    	this.editorProg = this.confirmFlag;
     	this.profileKey = ebus.getString("Path");
     	if(__macros(60,windowNo,menuNo,retcode,data)==-1) return -1;
     	this.editorPath = this.confirmFlag;
     	// If either the name or the program is blank, all three editor values are replaced
     	// together. The path and program are cleared and the name shows "Nicht vorhanden!", so no
     	// half-configured editor remains.
-    	if(ebusmain.__isspace(this.editorName2)!=0 ||
+    	if(ebusmain.__isspace(this.editorProg)!=0 ||
     	   ebusmain.__isspace(this.editorName)!=0){
     		this.editorPath = "";
-    		this.editorName2 = "";
+    		this.editorProg = "";
     		this.editorName = ebus.getString("Nicht vorhanden!");
     	}
 
@@ -2859,7 +2859,7 @@ private int __mac17 (int ebcomp, int ebseq, EbusMacroRetcode retcode, EbusMacroD
         // from the bind values, field 6 as 0 and field 5 as empty.
         I_CRMKDBIND.set(1,((Long) I_HOTEL.value(1)).longValue());
         I_CRMKDBIND.set(2,this.bindField2);
-        I_CRMKDBIND.set(3,this.bindField3);
+        I_CRMKDBIND.set(3,this.crmType);
         I_CRMKDBIND.set(4,this.bindField4);
 
         I_CRMKDBIND.set(6, 0L);
@@ -2869,7 +2869,7 @@ private int __mac17 (int ebcomp, int ebseq, EbusMacroRetcode retcode, EbusMacroD
      	I_CRMKDBIND.read(1, 1, 0, 1, menuNo, data);
         // the list shows this group's entries, also when the read landed on another group's entry
         I_CRMKDBIND.set(2, bindField2);
-        I_CRMKDBIND.set(3, bindField3);
+        I_CRMKDBIND.set(3, crmType);
         I_CRMKDBIND.set(4, bindField4);
         if(__macros(34,windowNo,menuNo,retcode,data)==-1) return -1;
 
@@ -2908,7 +2908,7 @@ private int __mac17 (int ebcomp, int ebseq, EbusMacroRetcode retcode, EbusMacroD
 	                                      0,
 	                                      49,"",
 	                                      this.selectHeader,
-	                                      (int)this.selectionState,
+	                                      (int)this.hc,
 	                                      "",pnull,
 	                                      1,
 	                                      0, 0,0,
@@ -2925,7 +2925,7 @@ private int __mac17 (int ebcomp, int ebseq, EbusMacroRetcode retcode, EbusMacroD
 
         int rowModulo = 0;
 
-        this.l__number424 = ebusmain.__get_wdepth( 1 );
+        this.selectWdepth = ebusmain.__get_wdepth( 1 );
 
 
 
@@ -3047,7 +3047,7 @@ private int __mac17 (int ebcomp, int ebseq, EbusMacroRetcode retcode, EbusMacroD
         // An editor needs both a path and a program name. A missing one stops here before any file
         // check, returning 1 without switching the mask.
         if((ebusmain.__isspace(this.editorPath)!=0 ||
-            ebusmain.__isspace(this.editorName2)!=0)){
+            ebusmain.__isspace(this.editorProg)!=0)){
 
            if(ebusmain.__errmes(windowNo, 1, menuNo,
         		   ebus.getString("Externer Editor ist nicht eingerichtet.")+ebusmain.e_linefeed_os+
@@ -3057,7 +3057,7 @@ private int __mac17 (int ebcomp, int ebseq, EbusMacroRetcode retcode, EbusMacroD
     	   if(retcode.gotoMaske==0)  return 1;
         }
 
-   	   if(EbusStatic.__file_exists(this.editorPath+ebusmain.e_file_separator+this.editorName2)==0){
+   	   if(EbusStatic.__file_exists(this.editorPath+ebusmain.e_file_separator+this.editorProg)==0){
 
            if(ebusmain.__errmes(windowNo, 1, menuNo,
         		   ebus.getString("Externer Editor nicht vorhanden")+ebusmain.e_linefeed_os+
@@ -3119,7 +3119,7 @@ private int __mac17 (int ebcomp, int ebseq, EbusMacroRetcode retcode, EbusMacroD
 
 
             if(ebusmain.__isspace(this.editorPath)!=0 ||
-               ebusmain.__isspace(this.editorName2)!=0){
+               ebusmain.__isspace(this.editorProg)!=0){
 
                 if(ebusmain.__errmes(windowNo, 1, menuNo,
              		   ebus.getString("Externer Editor ist nicht eingerichtet.")+ebusmain.e_linefeed_os+
@@ -3132,7 +3132,7 @@ private int __mac17 (int ebcomp, int ebseq, EbusMacroRetcode retcode, EbusMacroD
 
             // The document path is wrapped in double quotes (chr 34) so that spaces in it survive
             // the shell call. For example: C:\ed\ed.exe "C:\docs\a.rtf".
-            this.editorCommand = this.editorPath+ ebusmain.e_file_separator+this.editorName2+" "+ EbusStatic.__chr(34)+mainprog.sharedText133+mainprog.sharedText43+ EbusStatic.__chr( 34);
+            this.editorCommand = this.editorPath+ ebusmain.e_file_separator+this.editorProg+" "+ EbusStatic.__chr(34)+mainprog.sharedText133+mainprog.sharedText43+ EbusStatic.__chr( 34);
 
             ebusmain.__setSwitch( windowNo,this,157, 1);
 
@@ -3167,26 +3167,26 @@ private int __mac17 (int ebcomp, int ebseq, EbusMacroRetcode retcode, EbusMacroD
 		return 1;
 	}
 	private		long	replaceIndex=0;
-	private		long	previewAvailable=0;
+	private		long	printerRet=0;
 	private		String	printerDevice="";
 	private		String	reportFileName="";
 	private		String	tmpDir="";
 	private		String	pageMedian="";
 	private		double	paperBox=0.0;
 	private		long	previewResult=0;
-	private		long	selectionPrintFlag=0;
-	private		long	pdfPrintFlag=0;
-	private		long	previewModeFlag=0;
-	private		String	macroValue0="";
-	private		String	macroValue1="";
-	private		String	hadrDataA="";
-	private		String	hadrDataB="";
-	private		String	hadrDataC="";
-	private		String	hadrDataD="";
-	private		String	hadrDataE="";
-	private		String	macroValue2="";
-	private		String	macroValue3="";
-	private		double	mesboxMode=0.0;
+	private		long	rechNrFehler=0;
+	private		long	lpNoShow=0;
+	private		long	lprintLprecorderError=0;
+	private		String	buchen01Taste="";
+	private		String	buchen01Funkt="";
+	private		String	grp="";
+	private		String	art="";
+	private		String	abteilg="";
+	private		String	stat="";
+	private		String	seg="";
+	private		String	checkinTaste="";
+	private		String	checkinFunkt="";
+	private		double	schriftStyle1=0.0;
 	private		String	umlautChars[]=EbusStatic.dimString(8);
 	private		String	umlautReplacements[]=EbusStatic.dimString(8);
 	private		String	replacedText="";
@@ -3199,7 +3199,7 @@ private int __mac30(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 	if(ebusmain.__isspace(mainprog.lastCryptPath)==0){
 		ebusmain.__setSwitch(mac_context,this,159,0);
 		ebusmain.__printcmd(0,this,mainprog.lastCryptPath);
-		previewAvailable=1;
+		printerRet=1;
 	}else{
 		ebusmain.__printcmd(0,this,"");
 		profileSection="Printer";
@@ -3242,7 +3242,7 @@ private int __mac31(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 			mainprog.count5=0;
 			mainprog.count240=0;
 			mainprog.lastCryptPath="";
-			selectionPrintFlag=0;
+			rechNrFehler=0;
 		}else{
 			mrc.gotoMaske=0;
 			if(mrc.gotoMaske==0) return 1;
@@ -3253,35 +3253,35 @@ private int __mac31(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 		ebusmain.__printcmd(9,this,"0");
 		ebusmain.__printcmd(0,this,"");
 		previewResult=ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);
-		previewAvailable=0;
+		printerRet=0;
 	  }
 	}else{ // Screen-mode
 		ebusmain.eb_preview_title=pageName;
 	  if(ebusmain.__isspace(mainprog.lastCryptPath)!=0){
-	    if(pdfPrintFlag==1){ // Print PDF
+	    if(lpNoShow==1){ // Print PDF
 		ebusmain.__printcmd(9,this,"0");
 		ebusmain.__printcmd(0,this,"");
 		previewResult=ebusmain.__show_lprecorder_file(0,ebusmain.eb_lp_recorder_file,0);
 		// The flag is cleared after one use, so the next preview takes the non-PDF path unless it
 		// is set again.
-		pdfPrintFlag=0; // Print-PDF reset
+		lpNoShow=0; // Print-PDF reset
 		// In this PDF branch a result of 0 marks the preview as available. In the screen branch
 		// below, only a result of 1 does.
-		if(previewResult==0) previewAvailable=1;
-		else previewAvailable=0;
+		if(previewResult==0) printerRet=1;
+		else printerRet=0;
 	    }else{ // No PDF
 		ebusmain.__printcmd(9,this,"0");
 	    	if(mainprog.count5!=0) previewResult=ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);
 		else{
-			if(previewModeFlag!=0) previewResult=ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);
+			if(lprintLprecorderError!=0) previewResult=ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);
 			else{
 				previewResult=ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,1);
 			}
 		}
-		if(previewResult==0) previewAvailable=0;
+		if(previewResult==0) printerRet=0;
 		else if(previewResult==1){
-			previewAvailable=1;
-		}else previewAvailable=0;
+			printerRet=1;
+		}else printerRet=0;
 	    }
 	  }
 	} /* endif previewMode */
@@ -3300,17 +3300,17 @@ private int __mac32(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 }
 private int __mac33(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData macroData){
 	String mac_name=macroNames[33]; // Save and clear key macros
-	// This pair of macros uses macroValue0/1, and macros 37 and 39 use macroValue2/3. That way a
+	// This pair of macros uses buchen01Taste/1, and macros 37 and 39 use checkinTaste/3. That way a
 	// nested save inside another save does not overwrite the outer saved bindings.
-	macroValue0=ebusmain.__getmacros(wnr,ebusSubProg.id,onKey,0);
-	macroValue1=ebusmain.__getmacros(wnr,ebusSubProg.id,onKey,1);
+	buchen01Taste=ebusmain.__getmacros(wnr,ebusSubProg.id,onKey,0);
+	buchen01Funkt=ebusmain.__getmacros(wnr,ebusSubProg.id,onKey,1);
 	resultCode=ebusmain.__atoi(ebusmain.__putmacros(mac_context,this,onKey,ebusSubProg.id,wnr,"",0));
 	resultCode=ebusmain.__atoi(ebusmain.__putmacros(mac_context,this,onKey,ebusSubProg.id,wnr,"",1));
 	return 1;
 }
 private int __mac34(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData macroData){
 	String mac_name=macroNames[34]; // Selection list settings
-	selectionState=0;
+	hc=0;
 	ebusmain.eb_sel_fixcolumns=0;
 	ebusmain.eb_sela_selection=2;
 	ebusmain.eb_save_select=0;
@@ -3324,30 +3324,30 @@ private int __mac34(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 }
 private int __mac35(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData macroData){
 	String mac_name=macroNames[35]; // Restore key macros
-	resultCode=ebusmain.__atoi(ebusmain.__putmacros(mac_context,this,onKey,ebusSubProg.id,wnr,macroValue0,0));
-	resultCode=ebusmain.__atoi(ebusmain.__putmacros(mac_context,this,onKey,ebusSubProg.id,wnr,macroValue1,1));
+	resultCode=ebusmain.__atoi(ebusmain.__putmacros(mac_context,this,onKey,ebusSubProg.id,wnr,buchen01Taste,0));
+	resultCode=ebusmain.__atoi(ebusmain.__putmacros(mac_context,this,onKey,ebusSubProg.id,wnr,buchen01Funkt,1));
 	return 1;
 }
 private int __mac36(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData macroData){
 	String mac_name=macroNames[36]; // Load address fields
-	hadrDataA=I_HADR1.get_feldwert(67);
-	hadrDataB=I_HADR1.get_feldwert(68);
-	hadrDataC=I_HADR1.get_feldwert(69);
-	hadrDataD=I_HADR1.get_feldwert(70);
-	hadrDataE=I_HADR1.get_feldwert(71);
+	grp=I_HADR1.get_feldwert(67);
+	art=I_HADR1.get_feldwert(68);
+	abteilg=I_HADR1.get_feldwert(69);
+	stat=I_HADR1.get_feldwert(70);
+	seg=I_HADR1.get_feldwert(71);
 	// The later non-blank field wins, so field 5 overrides 4, which overrides 3. If all three are
-	// blank, hadrText keeps its previous value.
-	if(ebusmain.__isspace(I_HADR1.get_feldwert(3))==0) hadrText=I_HADR1.get_feldwert(3);
-	if(ebusmain.__isspace(I_HADR1.get_feldwert(4))==0) hadrText=I_HADR1.get_feldwert(4);
-	if(ebusmain.__isspace(I_HADR1.get_feldwert(5))==0) hadrText=I_HADR1.get_feldwert(5);
+	// blank, crmName keeps its previous value.
+	if(ebusmain.__isspace(I_HADR1.get_feldwert(3))==0) crmName=I_HADR1.get_feldwert(3);
+	if(ebusmain.__isspace(I_HADR1.get_feldwert(4))==0) crmName=I_HADR1.get_feldwert(4);
+	if(ebusmain.__isspace(I_HADR1.get_feldwert(5))==0) crmName=I_HADR1.get_feldwert(5);
 	// Field 1 is read as a Long and stored widened into a double.
 	addressId=((Long)I_HADR1.value(1)).longValue();
 	return 1;
 }
 private int __mac37(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData macroData){
 	String mac_name=macroNames[37]; // Save and clear key macros
-	macroValue2=ebusmain.__getmacros(wnr,ebusSubProg.id,onKey,0);
-	macroValue3=ebusmain.__getmacros(wnr,ebusSubProg.id,onKey,1);
+	checkinTaste=ebusmain.__getmacros(wnr,ebusSubProg.id,onKey,0);
+	checkinFunkt=ebusmain.__getmacros(wnr,ebusSubProg.id,onKey,1);
 	resultCode=ebusmain.__atoi(ebusmain.__putmacros(mac_context,this,onKey,ebusSubProg.id,wnr,"",0));
 	resultCode=ebusmain.__atoi(ebusmain.__putmacros(mac_context,this,onKey,ebusSubProg.id,wnr,"",1));
 	return 1;
@@ -3359,17 +3359,17 @@ private int __mac38(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 }
 private int __mac39(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData macroData){
 	String mac_name=macroNames[39]; // Restore key macros
-	resultCode=ebusmain.__atoi(ebusmain.__putmacros(mac_context,this,onKey,ebusSubProg.id,wnr,macroValue2,0));
-	resultCode=ebusmain.__atoi(ebusmain.__putmacros(mac_context,this,onKey,ebusSubProg.id,wnr,macroValue3,1));
+	resultCode=ebusmain.__atoi(ebusmain.__putmacros(mac_context,this,onKey,ebusSubProg.id,wnr,checkinTaste,0));
+	resultCode=ebusmain.__atoi(ebusmain.__putmacros(mac_context,this,onKey,ebusSubProg.id,wnr,checkinFunkt,1));
 	return 1;
 }
 private int __mac40(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData macroData){
 	String mac_name=macroNames[40]; // Yes/No information box
-	mesboxMode=2;
+	schriftStyle1=2;
 	ebusmain.wy=0;
 	ebusmain.wx=0;
 	int rawAnswer;
-	confirmAnswer=(rawAnswer=999+ebusmain.__mesbox(this,wnr,1,0,ebusSubProg.id,ebus.getString("Information"),confirmMessage,ebus.getString("&Ja;&Nein"),"1;2",";",ebus.getString("info.png"),0,2,(int)mesboxMode,0.9,1.0,10,1,-1,-1,-1,-1,-1,-1,pnull,0,0))-999;
+	confirmAnswer=(rawAnswer=999+ebusmain.__mesbox(this,wnr,1,0,ebusSubProg.id,ebus.getString("Information"),confirmMessage,ebus.getString("&Ja;&Nein"),"1;2",";",ebus.getString("info.png"),0,2,(int)schriftStyle1,0.9,1.0,10,1,-1,-1,-1,-1,-1,-1,pnull,0,0))-999;
 	// A message box result of -999 aborts the macro
 	if(rawAnswer==0){
 		mrc.gotoMaske=1;
@@ -3393,15 +3393,15 @@ private int __mac41(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 			if(__macros(68,mac_context,wnr,mrc,macroData)==-1) return -1;
 		}
 		} // end exist
-		if(ebusmain.__isspace(editorPath)!=0||ebusmain.__isspace(editorName2)!=0){
+		if(ebusmain.__isspace(editorPath)!=0||ebusmain.__isspace(editorProg)!=0){
 			if(ebusmain.__errmes(mac_context,1,wnr,ebus.getString("Externer Editor ist nicht eingerichtet.")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wir abgebrochen."))==-1) return -1;
 			mrc.gotoMaske=0;
 			if(mrc.gotoMaske==0) return 1;
 		}
 		// The document path is wrapped in double quotes (chr 34), so a path with spaces reaches
-		// the editor as one argument. For example editorPath "C:\ed" with editorName2 "w.exe"
+		// the editor as one argument. For example editorPath "C:\ed" with editorProg "w.exe"
 		// gives C:\ed\w.exe "<documentDir><documentFileName>".
-		editorCommand=editorPath+ebusmain.e_file_separator+editorName2+" "+EbusStatic.__chr(34)+mainprog.sharedText133+mainprog.sharedText43+EbusStatic.__chr(34);
+		editorCommand=editorPath+ebusmain.e_file_separator+editorProg+" "+EbusStatic.__chr(34)+mainprog.sharedText133+mainprog.sharedText43+EbusStatic.__chr(34);
 		// Switch 157 is on only for the duration of the shell call and is turned off again after
 		// the shell is killed.
 		ebusmain.__setSwitch(mac_context,this,157,1);
@@ -3498,7 +3498,7 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 	bindDescription=EbusStatic.__noblank(0,bindDescription);
 	bindDescription=EbusStatic.__noblank(1,bindDescription);
 	I_CRMKDBIND.set(1,((Long)I_HOTEL.value(1)).longValue());
-	I_CRMKDBIND.set(3,bindField3);
+	I_CRMKDBIND.set(3,crmType);
 	I_CRMKDBIND.set(2,bindField2);
 	I_CRMKDBIND.set(4,bindField4);
 	I_CRMKDBIND.set(5,bindDescription);
@@ -3508,7 +3508,7 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 	// again here. This way the write always carries these values, whether or not a record was
 	// found.
 	I_CRMKDBIND.set(1,((Long)I_HOTEL.value(1)).longValue());
-	I_CRMKDBIND.set(3,bindField3);
+	I_CRMKDBIND.set(3,crmType);
 	I_CRMKDBIND.set(2,bindField2);
 	I_CRMKDBIND.set(4,bindField4);
 	I_CRMKDBIND.set(5,bindDescription);
@@ -3526,9 +3526,9 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 	return 1;
 }
 	private double reportAmount = 0d;
-	private String descriptionText = "";
-	private long useReportGrid = 0L;
-	private long reportVariant = 0L;
+	private String crmkdbindGruppe = "";
+	private long headerFooter = 0L;
+	private long pdfRechnung = 0L;
 	private String reportDateTitle = "";
 	private String pageHeaderText = "";
 	private double currentPage = 0d;
@@ -3591,18 +3591,18 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 				return 1;
 		}
 		// Field 5 goes through __noblank with mode 0 and mode 1. The result is what gets written
-		// back as field 5; descriptionText keeps its own copy of the same value.
+		// back as field 5; crmkdbindGruppe keeps its own copy of the same value.
 		bindDescription = I_CRMKDBIND.get_feldwert( 5);
 		bindDescription = EbusStatic.__noblank(0, bindDescription);
 		bindDescription = EbusStatic.__noblank(1, bindDescription);
-		descriptionText = I_CRMKDBIND.get_feldwert( 5);
-		descriptionText = EbusStatic.__noblank(0, descriptionText);
-		descriptionText = EbusStatic.__noblank(1, descriptionText);
+		crmkdbindGruppe = I_CRMKDBIND.get_feldwert( 5);
+		crmkdbindGruppe = EbusStatic.__noblank(0, crmkdbindGruppe);
+		crmkdbindGruppe = EbusStatic.__noblank(1, crmkdbindGruppe);
 		
 		//Anwender Tabelle (Bindung) - Datensatz lesen
 
 		I_CRMKDBIND.set(1,  ((Long) I_HOTEL.value(1)).longValue());
-		I_CRMKDBIND.set(3,  bindField3); 
+		I_CRMKDBIND.set(3,  crmType); 
 		I_CRMKDBIND.set(2,  bindField2); 		
 		I_CRMKDBIND.set(4,  bindField4); 
 		I_CRMKDBIND.set(5,  bindDescription); 
@@ -3612,7 +3612,7 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 		//Anwender Tabelle (Bindung4) - Speichern
 
 		I_CRMKDBIND.set(1,  ((Long) I_HOTEL.value(1)).longValue());
-		I_CRMKDBIND.set(3,  bindField3); 
+		I_CRMKDBIND.set(3,  crmType); 
 		I_CRMKDBIND.set(2,  bindField2); 
 		I_CRMKDBIND.set(4,  bindField4); 
 		I_CRMKDBIND.set(5,  bindDescription); 
@@ -3670,13 +3670,13 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 
 		String macroName = macroNames[48];
 
-		// With useReportGrid 0, macro 78 runs only for variant 1, then 79 always runs. With mode 1,
+		// With headerFooter 0, macro 78 runs only for variant 1, then 79 always runs. With mode 1,
 		// variant 0 runs 80 then 79, and variant 1 runs 78 then 79; any other variant runs
 		// nothing. Any other mode runs no macro at all.
-		dbl = useReportGrid;
+		dbl = headerFooter;
 		if (dbl == 0d)
 		{
-			if (reportVariant == 1)
+			if (pdfRechnung == 1)
 			{
 				if (__macros(78,
  pr, bi, retcode, dat) == -1) 
@@ -3690,7 +3690,7 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 		{
 			if (dbl == 1d)
 			{
-				dbl = reportVariant;
+				dbl = pdfRechnung;
 				if (dbl == 0d)
 				{
 					if (__macros(80,
@@ -4184,7 +4184,7 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 	private String[] languageCodes = EbusStatic.dimString(14);
 	private String localeLanguage = "";
 	private String localeCountry = "";
-	private String selectedLanguage = "";
+	private String firstCss = "";
 	private long listPosition = 0L;
 	private String keyList = "";
 	private long separatorPosition = 0L;
@@ -4248,37 +4248,37 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 					if (_swithval101 == 0)
 						{
 							{ ebusmain.__neucursor ( 1, "cur_weiss_norm.png" ); }
-							{ cursorColor = "W"; }
+							{ auswahl = "W"; }
 						}
 					else if (_swithval101 == 1)
 						{
 							{ ebusmain.__neucursor ( 1, "cur_schwarz_norm.png" ); }
-							{ cursorColor = "S"; }
+							{ auswahl = "S"; }
 						}
 					else if (_swithval101 == 2)
 						{
 							{ ebusmain.__neucursor ( 1, "cur_blau_norm.png" ); }
-							{ cursorColor = "B"; }
+							{ auswahl = "B"; }
 						}
 					else if (_swithval101 == 3)
 						{
 							{ ebusmain.__neucursor ( 1, "cur_rot_norm.png" ); }
-							{ cursorColor = "R"; }
+							{ auswahl = "R"; }
 						}
 					else if (_swithval101 == 4)
 						{
 							{ ebusmain.__neucursor ( 1, "cur_gelb_norm.png" ); }
-							{ cursorColor = "E"; }
+							{ auswahl = "E"; }
 						}
 					else if (_swithval101 == 5)
 						{
 							{ ebusmain.__neucursor ( 1, "cur_gruen_norm.png" ); }
-							{ cursorColor = "G"; }
+							{ auswahl = "G"; }
 						}
 					else
 						{
 							{ ebusmain.__neucursor ( 1, "cur_blau_norm.png" ); }
-							{ cursorColor = "B"; }
+							{ auswahl = "B"; }
 						}
 		return 1;
 		}
@@ -4313,7 +4313,7 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 		localeLanguage = EbusStatic.substr(ebusmain.__get_locale(),",",1);
 		localeCountry = EbusStatic.substr(ebusmain.__get_locale(),",",2);
 		mainprog.locale = localeLanguage;
-		selectedLanguage = localeLanguage;
+		firstCss = localeLanguage;
 				String _swithval103 = mainprog . locale;
 		if (ebusmain.__vgl(_swithval103,1,ebus.getString("en")))
 			{
@@ -4810,34 +4810,34 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 		return 1;
 		}
     private String[] emailEntries = EbusStatic.dimString(13);
-    private double amount497 = 0;
-    private double amount498 = 0;
-    private double amount499 = 0;
-    private double amount500 = 0;
+    private double hoehe = 0;
+    private double breite = 0;
+    private double jheader = 0;
+    private double ptJheader = 0;
     private double amount501 = 0;
-    private double amount502 = 0;
-    private double amount503 = 0;
-    private double amount504 = 0;
-    private double amount505 = 0;
-    private double amount506 = 0;
-    private double amount507 = 0;
+    private double ptFooter = 0;
+    private double marginLeft = 0;
+    private double ptMarginLeft = 0;
+    private double marginRight = 0;
+    private double ptMarginRight = 0;
+    private double schriftschnitt = 0;
     private String localeFileSubpath = "";
     private String documentFileName = "";
     private String baseHelpDir = "";
     private long count511 = 0;
-    private long count512 = 0;
-    private String firstEmailEntry = "";
+    private long zeilen = 0;
+    private String voreinstell = "";
     private String selectColumnHeaders = "";
     private String selectKeyChar = "";
     private String selectSeparators = "";
     private String selectFileSeparator = "";
     private String selectPipeSeparator = "";
-    private long count519 = 0;
-    private String selectTitle = "";
-    private String fullRtfPath = "";
+    private long emailHandle = 0;
+    private String voreinst = "";
+    private String crmeditorWrite = "";
     private String fontName = "";
-    private double amount523 = 0;
-    private double amount524 = 0;
+    private double pdfSchriftgrad = 0;
+    private double enlargePdfSchriftgrad = 0;
 
 /**
  * Reset the amounts and run macros 87 to 89
@@ -4858,7 +4858,7 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 
         // Every amount, including mainprog.schriftgrad, is zeroed before macro 87. A zero amount189
         // later makes the print options fall back to size 10 with a message.
-        amount497 = 0; amount498 = 0; amount499 = 0; amount500 = 0; amount501 = 0; amount502 = 0; amount503 = 0; amount504 = 0; amount505 = 0; amount506 = 0; mainprog.schriftgrad = 0; amount507 = 0;
+        hoehe = 0; breite = 0; jheader = 0; ptJheader = 0; amount501 = 0; ptFooter = 0; marginLeft = 0; ptMarginLeft = 0; marginRight = 0; ptMarginRight = 0; mainprog.schriftgrad = 0; schriftschnitt = 0;
         retCode = __macros( 87, row, zeile, mac_retcode, data);
         if (retCode==-1) return -1;
         // Macro 88 runs only when I_SEITEN001 fields 4 and 5 are both zero, and mainprog.sideError
@@ -5059,24 +5059,24 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
         }
         // select_ymax equals the entry count on Linux and macOS and is one more elsewhere. With 4
         // entries that is 4 versus 5.
-        count512 = 1 + count511;
+        zeilen = 1 + count511;
         retCode = __macros(93, row, zeile, mac_retcode, data);
         if (retCode==-1) return -1;
         ebusmain.__selectfont( 0);
         // os.name is lowercased before the comparison, so "Linux" and "Mac OS X" match.
         osName = ebusmain.__lower(ebusmain.__get_property( 1, ebus.getString("os.name")));
         if (ebusmain.__vgl(osName,1,ebus.getString("linux"))) {
-             ebusmain.select_ymax = count512-1;  ebusmain.select_xmax = 86;
+             ebusmain.select_ymax = zeilen-1;  ebusmain.select_xmax = 86;
         }
         else if (ebusmain.__vgl(osName,1,ebus.getString("mac os x"))) {
-             ebusmain.select_ymax = count512-1;  ebusmain.select_xmax = 86;
+             ebusmain.select_ymax = zeilen-1;  ebusmain.select_xmax = 86;
         }
         else {
-             ebusmain.select_ymax = count512;  ebusmain.select_xmax = 86;
+             ebusmain.select_ymax = zeilen;  ebusmain.select_xmax = 86;
         }
         // Index 1 is always filled at this point, because count511 is at least 1 after the check
         // above.
-        firstEmailEntry = emailEntries[1];
+        voreinstell = emailEntries[1];
         selectColumnHeaders = ebus.getString("Auswahl;Kunde;Adressat;E-Mail Adresse"); selectHeader = ebus.getString("Welche E-Mail Adresse soll verwendet werden ?");
         selectKeyChar = "@";  selectSeparators = ";*//&§";
         selectFileSeparator = ebusmain.e_file_separator; selectPipeSeparator = "|";  ebusmain.eb_sela_columns = "7;10;19;50";
@@ -5089,7 +5089,7 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
         ebusmain.__setOnEvent(480,row,ebusSubProg.id,zeile,94,pnull,initmacro);
         // the selection result is offset by 999; a raw result of -999 cancels the mask
         int selaResult;
-         ebusmain.wy = 0; ebusmain.wx = 0; count519 = (selaResult = 999+ebusmain.__sela(3,e_progname,ebusSubProg.id,this,zeile,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.wy,ebusmain.wx,ebusmain.eb_sela_columns,1,0,-1,emailEntries,27,selectTitle,(int) count511,selectHeader,selectColumnHeaders,(int) selectionState,0,0,selectKeyChar,2,selectSeparators,1,selectFileSeparator,"|",pnull,0,pnull,pnull,pnull,-1,ebusmain.eb_sela_selection,ebusmain.eb_sel_zoom_type,ebusmain.eb_sel_zoom,ebusmain.eb_sel_zoom_increment,ebusmain.eb_sela_checkbox_yn,ebusmain.eb_childwindow))-999;
+         ebusmain.wy = 0; ebusmain.wx = 0; emailHandle = (selaResult = 999+ebusmain.__sela(3,e_progname,ebusSubProg.id,this,zeile,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.wy,ebusmain.wx,ebusmain.eb_sela_columns,1,0,-1,emailEntries,27,voreinst,(int) count511,selectHeader,selectColumnHeaders,(int) hc,0,0,selectKeyChar,2,selectSeparators,1,selectFileSeparator,"|",pnull,0,pnull,pnull,pnull,-1,ebusmain.eb_sela_selection,ebusmain.eb_sel_zoom_type,ebusmain.eb_sel_zoom,ebusmain.eb_sel_zoom_increment,ebusmain.eb_sela_checkbox_yn,ebusmain.eb_childwindow))-999;
         // This path returns before the event 480 registration is cleared and before macro 35 runs.
         if (selaResult == 0) {
             mac_retcode.gotoMaske = 1;
@@ -5098,9 +5098,9 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
         ebusmain.__setOnEvent(480,row,ebusSubProg.id,zeile,0,pnull,initmacro);
             retCode = __macros( 35,row,zeile,mac_retcode,data);
             if (retCode==-1) return -1;
-        // count519 is the raw selection result. -1 and 0 mean no choice; any other value is used
+        // emailHandle is the raw selection result. -1 and 0 mean no choice; any other value is used
         // directly as a 1-based index into emailEntries.
-        switch ((int)(count519) ) {
+        switch ((int)(emailHandle) ) {
             case -1 : 
                 mainprog.errorFlag = 1; 
                 break;
@@ -5112,9 +5112,9 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
             default : 
                 // Fields 4, 2 and 1 of the chosen entry give the address, the record number and
                 // the leading 3/2/1 code. amount186 then gets the same number as amount271.
-                mainprog.text369 = ( EbusStatic.substr(emailEntries[(int)(count519)],";",4) );
-                mainprog.amount271 = ( ebusmain.__val(EbusStatic.substr(emailEntries[(int)(count519)],";",2)) );
-                mainprog.adrStat = ( (long) ebusmain.__val(EbusStatic.substr(emailEntries[(int)(count519)],";",1)) );
+                mainprog.text369 = ( EbusStatic.substr(emailEntries[(int)(emailHandle)],";",4) );
+                mainprog.amount271 = ( ebusmain.__val(EbusStatic.substr(emailEntries[(int)(emailHandle)],";",2)) );
+                mainprog.adrStat = ( (long) ebusmain.__val(EbusStatic.substr(emailEntries[(int)(emailHandle)],";",1)) );
                 mainprog.amount186 = mainprog.amount271;
                 // A blank address counts as failure, and all three results are cleared.
                 if (ebusmain.__isspace( mainprog.text369)!=0) {
@@ -5247,20 +5247,20 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 
         // The path is six parts joined by the file separator. The extension is added at each
         // check, and sharedText133 receives the path without it.
-        fullRtfPath = baseDir+ebusmain.e_file_separator+customerDirName+ebusmain.e_file_separator+clientName+ebusmain.e_file_separator+bindField2+ebusmain.e_file_separator+bindField4+ebusmain.e_file_separator+bindDescription;
+        crmeditorWrite = baseDir+ebusmain.e_file_separator+customerDirName+ebusmain.e_file_separator+clientName+ebusmain.e_file_separator+bindField2+ebusmain.e_file_separator+bindField4+ebusmain.e_file_separator+bindDescription;
         // The .rtf file is checked only when editorPath is not blank. When the file is missing,
         // the message shows the full name and macro 67 runs.
         if (ebusmain.__isspace( editorPath) == 0) {
-            if (EbusStatic.__file_exists(fullRtfPath+(String)(ebus.getString(".rtf")))==0) {
-                if (ebusmain.__errmes( row,1,zeile,fullRtfPath+(String)(ebus.getString(".rtf"))  )==-1) return -1;
+            if (EbusStatic.__file_exists(crmeditorWrite+(String)(ebus.getString(".rtf")))==0) {
+                if (ebusmain.__errmes( row,1,zeile,crmeditorWrite+(String)(ebus.getString(".rtf"))  )==-1) return -1;
                 
-                mainprog.sharedText133 = fullRtfPath;
+                mainprog.sharedText133 = crmeditorWrite;
                 retCode = __macros( 67,row,zeile,mac_retcode,data);
                 if (retCode==-1) return -1;
             }
         }
         else {
-            if (EbusStatic.__file_exists( fullRtfPath+(String)(ebus.getString(".dat")))==0) {
+            if (EbusStatic.__file_exists( crmeditorWrite+(String)(ebus.getString(".dat")))==0) {
             }
         }
 
@@ -5322,7 +5322,7 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
         if (ebusmain.__isspace( fontName) != 0) {
              fontName = ebus.getString("Arial"); 
         }
-        ebusmain.__printcmd(1,this,fontName); ebusmain.__printcmd(2,this,ebusmain.__str ( 0, amount507));;
+        ebusmain.__printcmd(1,this,fontName); ebusmain.__printcmd(2,this,ebusmain.__str ( 0, schriftschnitt));;
         if (ebusmain.eb_lprint_to_pdf == 0) {
             // For non-PDF output the size is sent as amount189 times 20; for example, 10 gives
             // 200.
@@ -5334,26 +5334,26 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
                  I_HOTEL.set(143,2L); 
             }
             if (ebusmain.__vgl( I_HOTEL.get_feldwert(148),4, ebus.getString( "J"))==true) {
-                 // amount523 starts as the plain size for macro 97. Only sizes up to 48 get the
-                 // scaling below; larger sizes send whatever amount523 holds after macro 97,
+                 // pdfSchriftgrad starts as the plain size for macro 97. Only sizes up to 48 get the
+                 // scaling below; larger sizes send whatever pdfSchriftgrad holds after macro 97,
                  // unchanged.
-                 amount523 = mainprog.schriftgrad;
+                 pdfSchriftgrad = mainprog.schriftgrad;
                 retCode = __macros( 97,row,zeile,mac_retcode,data);
                 if (retCode==-1) return -1;
                 if (mainprog.schriftgrad <= 48) {
-                     amount523 = (mainprog.schriftgrad/10*((Long) I_HOTEL.value( 143)).longValue()); 
-                     amount524 = ebusmain.__ebround( 0, amount523);
-                     amount523 = ((mainprog.schriftgrad+amount524)*20); 
+                     pdfSchriftgrad = (mainprog.schriftgrad/10*((Long) I_HOTEL.value( 143)).longValue()); 
+                     enlargePdfSchriftgrad = ebusmain.__ebround( 0, pdfSchriftgrad);
+                     pdfSchriftgrad = ((mainprog.schriftgrad+enlargePdfSchriftgrad)*20); 
                 }
-                ebusmain.__printcmd(3,this,ebusmain.__str ( 0, amount523)); 
+                ebusmain.__printcmd(3,this,ebusmain.__str ( 0, pdfSchriftgrad)); 
             }
             else {
                  // The sent value is size plus rounded (size/10 × factor), times 20. For example,
                  // size 10 with factor 2 gives 10/10*2 = 2, then (10+2)*20 = 240.
-                 amount523 = (mainprog.schriftgrad/10*((Long) I_HOTEL.value( 143)).longValue()); 
-                amount524 = ebusmain.__ebround( 0, amount523);
-                amount523 = ((mainprog.schriftgrad+amount524)*20); 
-                ebusmain.__printcmd(3,this,ebusmain.__str ( 0, amount523)); 
+                 pdfSchriftgrad = (mainprog.schriftgrad/10*((Long) I_HOTEL.value( 143)).longValue()); 
+                enlargePdfSchriftgrad = ebusmain.__ebround( 0, pdfSchriftgrad);
+                pdfSchriftgrad = ((mainprog.schriftgrad+enlargePdfSchriftgrad)*20); 
+                ebusmain.__printcmd(3,this,ebusmain.__str ( 0, pdfSchriftgrad)); 
             }
         }
 
@@ -5368,16 +5368,16 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
   private String hotelPlace = "";
   private double justifyPosition = 0.0;
   private double gridWidth = 0.0;
-  private double leftPosition = 0.0;
-  private double topRow = 0.0;
+  private double breiteHight = 0.0;
+  private double blankMarginLeft = 0.0;
   private long pageNumber = 0L;
   private long rightMargin = 0L;
   private long bottomMargin = 0L;
-  private double amount537 = 0.0;
+  private double seitenMarginLeft = 0.0;
   private long pageOffsetMm = 0L;
-  private long verticalOffset = 0L;
-  private long offsetPoints = 0L;
-  private double lineCount = 0.0;
+  private long headerLeft = 0L;
+  private long headerMarginLeft = 0L;
+  private double adrPosition = 0.0;
   private String schoolDatPath = "";
   private String text543 = "";
   private double demoExpiryDate = 0.0;
@@ -5388,7 +5388,7 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 
   private int __mac80(int handle, int level, EbusMacroRetcode retcode, EbusMacroData data) {
     String macroName = macroNames[80];
-    if (useReportGrid == 0)
+    if (headerFooter == 0)
     {
       retcode.gotoMaske = 0;
       return 1;
@@ -5398,7 +5398,7 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
       retcode.gotoMaske = 0;
       return 1;
     }
-    if (ebusmain.eb_lprint_to_pdf != 0 && reportVariant != 0)
+    if (ebusmain.eb_lprint_to_pdf != 0 && pdfRechnung != 0)
     {
       retcode.gotoMaske = 0;
       return 1;
@@ -5419,51 +5419,51 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
     if (__macros(98, handle, level, retcode, data) == -1) return -1;
     ebusmain.__printcmd(3, this, ebusmain.__str(0, 400));
     justifyPosition = gridWidth;
-    leftPosition = gridWidth - hotelPlace.length();
-    topRow = 1.0;
+    breiteHight = gridWidth - hotelPlace.length();
+    blankMarginLeft = 1.0;
     pageNumber = 1;
     rightMargin = (long)(50.0 - (((Double)I_HOTEL.value(79)) + 10.0));
-    bottomMargin = (long)(-amount537 + (25.0 - (((Double)I_HOTEL.value(80)))));
+    bottomMargin = (long)(-seitenMarginLeft + (25.0 - (((Double)I_HOTEL.value(80)))));
     if (bottomMargin < 0)
     {
       bottomMargin = 0;
     }
     ebusmain.__printcmd(2, this, ebusmain.__str(0, 3));
-    ebusmain.ebusPrintJob.setCursor(4, 4.0, topRow);
+    ebusmain.ebusPrintJob.setCursor(4, 4.0, blankMarginLeft);
     ebusmain.__lprint_justified(1, hotelName, justifyPosition);
     ebusmain.__printcmd(3, this, ebusmain.__str(0, 320));
-    ebusmain.ebusPrintJob.setCursor(4, 6.0, topRow);
+    ebusmain.ebusPrintJob.setCursor(4, 6.0, blankMarginLeft);
     ebusmain.__lprint_justified(1, hotelStreet, justifyPosition);
-    ebusmain.ebusPrintJob.setCursor(4, 8.0, topRow);
+    ebusmain.ebusPrintJob.setCursor(4, 8.0, blankMarginLeft);
     ebusmain.__lprint_justified(1, hotelPlace, justifyPosition);
     ebusmain.__printcmd(3, this, ebusmain.__str(0, 160));
     ebusmain.__printcmd(2, this, ebusmain.__str(0, 4));
     pageOffsetMm = (Long)I_SEITEN001.value(8) - 20;
     if (pageOffsetMm == 0.0)
     {
-      verticalOffset = 0;
+      headerLeft = 0;
     }
     else
     {
       // Millimeter in Punkte umrechnen
-      offsetPoints = (long) ebusmain.__ebround(0, ((Long)I_SEITEN001.value(8) - 20) * 72 / 25.4);
-      verticalOffset = offsetPoints * -1;
+      headerMarginLeft = (long) ebusmain.__ebround(0, ((Long)I_SEITEN001.value(8) - 20) * 72 / 25.4);
+      headerLeft = headerMarginLeft * -1;
     }
-    ebusmain.ebusPrintJob.setCursor(2, 141.73228346456693, verticalOffset);
+    ebusmain.ebusPrintJob.setCursor(2, 141.73228346456693, headerLeft);
     ebusmain.__pra(this, -1, -2, "", 1, hotelName + " " +
     EbusStatic.__chr(164) + " " + hotelStreet + " " +
     EbusStatic.__chr(164) + " " + hotelPlace, " ");
-    lineCount = amount499;
+    adrPosition = jheader;
     if (ebusmain.eb_lprint_to_pdf != 0)
     {
-      lineCount = amount499 + (((Long)I_HOTEL.value(152)));
-      if (lineCount < 0.0)
+      adrPosition = jheader + (((Long)I_HOTEL.value(152)));
+      if (adrPosition < 0.0)
       {
-        lineCount = 0;
+        adrPosition = 0;
       }
     }
     pathPartIndex = 1;
-    while (pathPartIndex <= lineCount)
+    while (pathPartIndex <= adrPosition)
     {
       ebusmain.__repline("");
       pathPartIndex = pathPartIndex + 1;
@@ -5682,13 +5682,13 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
   private double bottomAdjust = 0;
   private double topAdjust = 0;
   private double rightAdjust = 0;
-  private double leftAdjust = 0;
-  private double pictureBottom = 0;
+  private double imgUmSpaltenLinkeSeiteAendern = 0;
+  private double seitenAnzZeilenA = 0;
   private double pageHeight = 0;
-  private double pictureRight = 0;
+  private double seitenAnzSpaltenA = 0;
   private double pageWidth = 0;
-  private double pictureTop = 0;
-  private double pictureLeft = 0;
+  private double diffYy = 0;
+  private double diffXx = 0;
   private String imageDir = "";
   private double pdfPageWidth = 0;
   private double columnSize = 0;
@@ -5696,9 +5696,9 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
   private double pdfPageHeight = 0;
   private double rowSize = 0;
   private double marginRows = 0;
-  private long firstTextWidth = 0;
-  private long secondTextWidth = 0;
-  private long thirdTextWidth = 0;
+  private long lenA = 0;
+  private long lenB = 0;
+  private long lenC = 0;
 
   private int __mac87(int  param0, int param1, EbusMacroRetcode rcode, EbusMacroData gdata) {
     // Local variables
@@ -5867,7 +5867,7 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
     String thisMacroName = macroNames[89];
 
     fontName = I_SEITEN001.get_feldwert(12);
-    amount507 = (Long)I_SEITEN001.value(14);
+    schriftschnitt = (Long)I_SEITEN001.value(14);
     mainprog.schriftgrad = (Double)I_SEITEN001.value(13);
     pageMedian = I_SEITEN001.get_feldwert(15);
     paperBox = (Long)I_SEITEN001.value(16);
@@ -5892,7 +5892,7 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
       ebusmain.eb_lp_orientation = 1;
       ebusmain.__printcmd( 10, this, pnull);
       if ( ebusmain.eb_lprint_to_pdf != 0 ) {
-        if ( useReportGrid != 0 ) {
+        if ( headerFooter != 0 ) {
           gridLength = 65 ;
           gridWidth = 80 ;
         } else {
@@ -5900,7 +5900,7 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
           gridWidth = 80 ;
         } 
       } else {
-        if ( useReportGrid != 0 ) {
+        if ( headerFooter != 0 ) {
           gridLength = ebusmain.__get_pageheight_width(1, 5);
           gridWidth = 80 ;
         } else {
@@ -5912,7 +5912,7 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
       ebusmain.eb_lp_orientation = 2;
       ebusmain.__printcmd( 10, this, pnull);
       if ( ebusmain.eb_lprint_to_pdf != 0 ) {
-        if ( useReportGrid != 0 ) {
+        if ( headerFooter != 0 ) {
           gridLength = 40 ;
           gridWidth = 130 ;
         } else {
@@ -5920,7 +5920,7 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
           gridWidth = 130 ;
         } 
       } else {
-        if ( useReportGrid != 0 ) {
+        if ( headerFooter != 0 ) {
           gridLength = ebusmain.__get_pageheight_width(1, 5);
           gridWidth = 130 ;
         } else {
@@ -5965,7 +5965,7 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
     ebusmain.__setSwitch(param0, this, 159, 1);
     // the grid is only set when not printing to pdf
     if ( ebusmain.eb_lprint_to_pdf == 0 ) {
-      if ( useReportGrid != 0 ) {
+      if ( headerFooter != 0 ) {
         if ( ebusmain.eb_rep_lg == 0 ) {
           ebusmain.eb_rep_lg  = 65 ;
           ebusmain.eb_rep_lg  = 65 ;
@@ -6008,7 +6008,7 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
     // assign name of this macro to variable
     String thisMacroName = macroNames[93];
 
-    selectionState = 0 ;
+    hc = 0 ;
     ebusmain.eb_sel_fixcolumns  = 0 ;
     ebusmain.eb_sela_selection  = 2 ;
     ebusmain.eb_save_select  = 0 ;
@@ -6059,16 +6059,16 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
     String thisMacroName = macroNames[95];
 
     bottomAdjust = -3 ;
-    topAdjust = -amount499;
+    topAdjust = -jheader;
     rightAdjust = 0 ;
-    leftAdjust = -amount503;
+    imgUmSpaltenLinkeSeiteAendern = -marginLeft;
     // picture corners from the page size and the hotel's print offsets
-    pictureBottom = pageHeight + bottomAdjust + (Double)I_HOTEL.value(147);
-    pictureRight = pageWidth + rightAdjust + (Double)I_HOTEL.value(146);
-    // amount499 2 and hotel field 145 of 0.5 give topAdjust -2 and pictureTop -(1 + 2 +
-    // 0.5) = -3.5. pictureLeft follows the same rule with amount503 and field 144.
-    pictureTop = (1 - (topAdjust) + (Double)I_HOTEL.value(145)) * -1;
-    pictureLeft = (1 - (leftAdjust) + (Double)I_HOTEL.value(144)) * -1;
+    seitenAnzZeilenA = pageHeight + bottomAdjust + (Double)I_HOTEL.value(147);
+    seitenAnzSpaltenA = pageWidth + rightAdjust + (Double)I_HOTEL.value(146);
+    // jheader 2 and hotel field 145 of 0.5 give topAdjust -2 and diffYy -(1 + 2 +
+    // 0.5) = -3.5. diffXx follows the same rule with marginLeft and field 144.
+    diffYy = (1 - (topAdjust) + (Double)I_HOTEL.value(145)) * -1;
+    diffXx = (1 - (imgUmSpaltenLinkeSeiteAendern) + (Double)I_HOTEL.value(144)) * -1;
     // Main exit point! 
     return 1;
   }
@@ -6087,7 +6087,7 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
     // first page uses hotel-page-1.gif, later pages hotel-page-2.gif if present, else hotel-page-1.gif
     if ( ebusmain.eb_page <= 1 ) {
       if ( EbusStatic.__file_exists(imageDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0 ) {
-        resultCode = ebusmain.__lprint_picture( pictureTop, pictureLeft, pictureBottom, pictureRight, 1, imageDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
+        resultCode = ebusmain.__lprint_picture( diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1, imageDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
         if ( resultCode != 0 ) {
           errorMessage = ebus.getString("Lprint Picture hotel-page-1.gif: ") + ebusmain.okMap_getErrortext();
           if ( mainprog.debugLevel != 0 ) {
@@ -6103,7 +6103,7 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
       } 
     } else {
       if ( EbusStatic.__file_exists(imageDir + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif")) != 0 ) {
-        resultCode = ebusmain.__lprint_picture( pictureTop, pictureLeft, pictureBottom, pictureRight, 1, imageDir + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif"));
+        resultCode = ebusmain.__lprint_picture( diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1, imageDir + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif"));
         if ( resultCode != 0 ) {
           errorMessage = ebus.getString("Lprint Picture hotel-page-2.gif : ") + ebusmain.okMap_getErrortext();
           if ( mainprog.debugLevel != 0 ) {
@@ -6112,7 +6112,7 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
         } 
       } else {
         if ( EbusStatic.__file_exists(imageDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0 ) {
-          resultCode = ebusmain.__lprint_picture( pictureTop, pictureLeft, pictureBottom, pictureRight, 1, imageDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
+          resultCode = ebusmain.__lprint_picture( diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1, imageDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
           if ( resultCode != 0 ) {
             errorMessage = ebus.getString("Lprint Picture hotel-page-1.gif : ") + ebusmain.okMap_getErrortext();
             if ( mainprog.debugLevel != 0 ) {
@@ -6170,9 +6170,9 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
     String thisMacroName = macroNames[98];
 
     // The long cast truncates toward zero, so a width of 12.7 becomes 12.
-    firstTextWidth = (long)ebusmain.__f_len(hotelName, 0, 0.9);
-    secondTextWidth = (long)ebusmain.__f_len(hotelStreet, 0, 0.9);
-    thirdTextWidth = (long)ebusmain.__f_len(hotelPlace, 0, 0.9);
+    lenA = (long)ebusmain.__f_len(hotelName, 0, 0.9);
+    lenB = (long)ebusmain.__f_len(hotelStreet, 0, 0.9);
+    lenC = (long)ebusmain.__f_len(hotelPlace, 0, 0.9);
     // Main exit point! 
     return 1;
   }
@@ -6802,25 +6802,25 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 		}
         return 1;
     }
-  private double amount614 = 0.0;
-  private double amount615 = 0.0;
-  private double amount616 = 0.0;
-  private double amount617 = 0.0;
-  private double amount618 = 0.0;
-  private double amount619 = 0.0;
-  private double amount620 = 0.0;
-  private double amount621 = 0.0;
-  private double amount622 = 0.0;
-  private double amount623 = 0.0;
-  private double amount624 = 0.0;
-  private long count625 = 0;
-  private double amount626 = 0.0;
+  private double seitenLaenge = 0.0;
+  private double seitenBreite = 0.0;
+  private double mmProZeile = 0.0;
+  private double mmProSpalte = 0.0;
+  private double mmPageHeight = 0.0;
+  private double mmPageWidth = 0.0;
+  private double rowPageHeight = 0.0;
+  private double colPageWidth = 0.0;
+  private double seitenHeader = 0.0;
+  private double seitenMarginRight = 0.0;
+  private double seitenFooter = 0.0;
+  private long pdfDruck = 0;
+  private double ptHeader = 0.0;
   private String decodedLicense = ""; /* dekodierter Profileintrag */
   private double amount628 = 0.0;
 
   /**
    * Derives print layout values from the page record I_SEITEN001 and passes them on with print
-   * command 8. __mac108 reads amount622, amount624, amount537 and amount623 from here, so this
+   * command 8. __mac108 reads seitenHeader, seitenFooter, seitenMarginLeft and seitenMarginRight from here, so this
    * macro has to run first. Otherwise __mac108 works with zeros or values left from an earlier
    * run.
    */
@@ -6829,10 +6829,10 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
   
     String __p_stmp1 = macroNames[107];
     
-    amount499 = 0.0;
+    jheader = 0.0;
     amount501 = 0.0;
-    amount503 = 0.0;
-    amount505 = 0.0;
+    marginLeft = 0.0;
+    marginRight = 0.0;
 
     // If either page dimension (fields 4 and 5) is zero, count184 is set to 1. Nothing in this
     // class resets it, so once set, later calls keep filling in the defaults below.
@@ -6867,49 +6867,49 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 
     }
 
-    amount614 = (double) ((Long)I_SEITEN001.value(4)).longValue();
-    amount615 = (double) ((Long)I_SEITEN001.value(5)).longValue();
+    seitenLaenge = (double) ((Long)I_SEITEN001.value(4)).longValue();
+    seitenBreite = (double) ((Long)I_SEITEN001.value(5)).longValue();
 
     // Field 4 is divided by 65 (5*13) and field 5 by 90 (5*18). For example, 130 becomes 2.0 and
     // 180 becomes 2.0. These two divisors scale fields 6/7 and 8/9 below.
-    amount616 = ebusmain.__ebround(-3,(double) (amount614 / (double) (5*13)));
+    mmProZeile = ebusmain.__ebround(-3,(double) (seitenLaenge / (double) (5*13)));
 
-    amount617 = ebusmain.__ebround(-3,(double) (amount615 / (double) (5*18)));
+    mmProSpalte = ebusmain.__ebround(-3,(double) (seitenBreite / (double) (5*18)));
 
-    amount618 = ebusmain.__ebround(-2,(double) ebusmain.__get_pageheight_width(1,4));
+    mmPageHeight = ebusmain.__ebround(-2,(double) ebusmain.__get_pageheight_width(1,4));
 
-    amount619 = ebusmain.__ebround(-2,(double) ebusmain.__get_pageheight_width(2,4));
+    mmPageWidth = ebusmain.__ebround(-2,(double) ebusmain.__get_pageheight_width(2,4));
 
-    amount620 = (double) ebusmain.__get_pageheight_width(1,5);
+    rowPageHeight = (double) ebusmain.__get_pageheight_width(1,5);
 
-    amount621 = (double) ebusmain.__get_pageheight_width(2,5);
+    colPageWidth = (double) ebusmain.__get_pageheight_width(2,5);
 
-    amount622 = (double) (((Long)I_SEITEN001.value(6)).longValue());
+    seitenHeader = (double) (((Long)I_SEITEN001.value(6)).longValue());
 
-    amount537 = (double) (((Long)I_SEITEN001.value(8)).longValue());
+    seitenMarginLeft = (double) (((Long)I_SEITEN001.value(8)).longValue());
 
-    amount623 = (double) (((Long)I_SEITEN001.value(9)).longValue());
+    seitenMarginRight = (double) (((Long)I_SEITEN001.value(9)).longValue());
 
-    amount624 = (double) (((Long)I_SEITEN001.value(7)).longValue());
+    seitenFooter = (double) (((Long)I_SEITEN001.value(7)).longValue());
     if (ebusmain.eb_lprint_to_pdf != 0) /* pdf Ausgabe */
     {
       // For PDF output in mode 2, field 9 is widened by 75 (3*25). For example, 20 becomes 95.
       // This changes only the local copy; the record keeps its value.
-      if (count625 == 2)
+      if (pdfDruck == 2)
       {
-        amount623 = (double) ( (((Long)I_SEITEN001.value(9)).longValue() + 3*25));
+        seitenMarginRight = (double) ( (((Long)I_SEITEN001.value(9)).longValue() + 3*25));
       }
     }
 
-    // A zero field 4 or 5 makes amount616 or amount617 zero. Double division then gives infinity
+    // A zero field 4 or 5 makes mmProZeile or mmProSpalte zero. Double division then gives infinity
     // or NaN instead of throwing, and that result goes into __ebround.
-    amount499 = ebusmain.__ebround(0, (double) (amount622 / amount616));
+    jheader = ebusmain.__ebround(0, (double) (seitenHeader / mmProZeile));
 
-    amount501 = ebusmain.__ebround(0, (double) (amount624 / amount616));
+    amount501 = ebusmain.__ebround(0, (double) (seitenFooter / mmProZeile));
 
-    amount503 = ebusmain.__ebround(0, (double) (amount537 / amount617));
+    marginLeft = ebusmain.__ebround(0, (double) (seitenMarginLeft / mmProSpalte));
 
-    amount505 = ebusmain.__ebround(0, (double) (amount623 / amount617));
+    marginRight = ebusmain.__ebround(0, (double) (seitenMarginRight / mmProSpalte));
 
     ebusmain.__printcmd(8,this,(String) (ebusmain.__str(0,-1) + ";" + ebusmain.__str(0,-1)));
 
@@ -6928,10 +6928,10 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
   
     String __p_stmp1 = macroNames[108];
     
-    amount626 = 0.0;
-    amount504 = 0.0;
-    amount502 = 0.0;
-    amount506 = 0.0;
+    ptHeader = 0.0;
+    ptMarginLeft = 0.0;
+    ptFooter = 0.0;
+    ptMarginRight = 0.0;
 
     // A zero HOTEL value is replaced by 10.0, so a blank record still subtracts a margin. This
     // writes into the record itself.
@@ -6956,51 +6956,51 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
     }
 
     /* Umrechnung mm in Punkte (72 Punkte je Zoll) */
-    amount626 = ebusmain.__ebround(-4,(double) ((amount622 - ((Double)I_HOTEL.value(79)).doubleValue())*72.0 / 25.4));
+    ptHeader = ebusmain.__ebround(-4,(double) ((seitenHeader - ((Double)I_HOTEL.value(79)).doubleValue())*72.0 / 25.4));
 
     // 72 / 25.4 converts millimetres to points. For example, (57 - 10) * 72 / 25.4 is about
     // 133.23.
-    amount502 = ebusmain.__ebround(-4,(double)( (amount624 - ((Double)I_HOTEL.value(82)).doubleValue())*72.0 / 25.4));
+    ptFooter = ebusmain.__ebround(-4,(double)( (seitenFooter - ((Double)I_HOTEL.value(82)).doubleValue())*72.0 / 25.4));
 
-    amount504 = ebusmain.__ebround(-4,(double) ((amount537 - ((Double)I_HOTEL.value(80)).doubleValue())*72.0 / 25.4));
+    ptMarginLeft = ebusmain.__ebround(-4,(double) ((seitenMarginLeft - ((Double)I_HOTEL.value(80)).doubleValue())*72.0 / 25.4));
 
-    amount506 = ebusmain.__ebround(-4,(double) ((amount623 - ((Double)I_HOTEL.value(81)).doubleValue())*72.0 / 25.4));
-    // When useReportGrid is set, fixed values replace the computed top and bottom offsets. The x and
+    ptMarginRight = ebusmain.__ebround(-4,(double) ((seitenMarginRight - ((Double)I_HOTEL.value(81)).doubleValue())*72.0 / 25.4));
+    // When headerFooter is set, fixed values replace the computed top and bottom offsets. The x and
     // right offsets keep their computed values unless the PDF branch recalculates them.
-    if (useReportGrid != 0)
+    if (headerFooter != 0)
     {
-      amount626 = -28.4;
-      amount502 = -14.2;
+      ptHeader = -28.4;
+      ptFooter = -14.2;
       if (ebusmain.eb_lprint_to_pdf != 0) /* pdf Ausgabe */
       {
         // This branch is taken when the __vgl comparison of HOTEL field 148 with "J" is false and
-        // reportVariant is zero.
-        if (!ebusmain.__vgl(I_HOTEL.get_feldwert(148),1,ebus.getString("J")) && reportVariant == 0)
+        // pdfRechnung is zero.
+        if (!ebusmain.__vgl(I_HOTEL.get_feldwert(148),1,ebus.getString("J")) && pdfRechnung == 0)
         {
-          amount626 = 0.0;
-          amount502 = 34.08;
+          ptHeader = 0.0;
+          ptFooter = 34.08;
         }
         else
         {
           // Here the HOTEL margins are not subtracted, and the top gets an extra 7 mm. For
           // example, (57 + 7) * 72 / 25.4 is about 181.42.
-          amount626 = ebusmain.__ebround(-4,(double) ((amount622+7.0) * 72.0 / 25.4));
+          ptHeader = ebusmain.__ebround(-4,(double) ((seitenHeader+7.0) * 72.0 / 25.4));
 
-          amount502 = 0.0;
-          amount504 = ebusmain.__ebround(-4,(double) (amount537 * 72.0 / 25.4));
-          amount506 = ebusmain.__ebround(-4,(double) (amount623 * 72.0 / 25.4));
+          ptFooter = 0.0;
+          ptMarginLeft = ebusmain.__ebround(-4,(double) (seitenMarginLeft * 72.0 / 25.4));
+          ptMarginRight = ebusmain.__ebround(-4,(double) (seitenMarginRight * 72.0 / 25.4));
         }
       }
     }
 
     // All four offsets have to be in place before __printcmd(0) below.
-    ebusmain.lp_y_offset = amount626;
+    ebusmain.lp_y_offset = ptHeader;
 
-    ebusmain.lp_x_offset = amount504;
+    ebusmain.lp_x_offset = ptMarginLeft;
 
-    ebusmain.lp_bottom_offset = amount502;
+    ebusmain.lp_bottom_offset = ptFooter;
 
-    ebusmain.lp_right_offset = amount506;
+    ebusmain.lp_right_offset = ptMarginRight;
 
     ebusmain.__printcmd(0,this,"");
 
@@ -7489,21 +7489,21 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 		case 30: return profileSection;
 		case 215: return profileKey;
 		case 216: return confirmFlag;
-		case 217: return (double) hotelRecordFlag;
-		case 218: return hotelFifthField;
-		case 220: return hotelSecondField;
-		case 221: return copiedHotelText;
-		case 222: return hotelSourceText;
+		case 217: return (double) neuerKunde;
+		case 218: return winHeaderOrt;
+		case 220: return winHeaderBez;
+		case 221: return winHeaderEmail;
+		case 222: return newEmail;
 		case 223: return chunk2Text;
 		case 224: return chunk3Text;
 		case 225: return chunk4Text;
 		case 226: return bindField2;
 		case 227: return customerDirName;
 		case 228: return clientName;
-		case 229: return bindField3;
+		case 229: return crmType;
 		case 230: return bindField4;
 		case 231: return (double) windowDepth;
-		case 232: return promptText;
+		case 232: return sprachAuswahl;
 		case 233: return addressLine;
 		case 234: return (double) closeRequested;
 		case 235: return displayTitle;
@@ -7511,8 +7511,8 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 		case 237: return fileStem;
 		case 238: return baseDir;
 		case 239: return targetDir;
-		case 242: return altDocDir;
-		case 243: return resetText;
+		case 242: return crmLanguage;
+		case 243: return guv;
 		case 244: return languageChoice;
 		case 245: return pageName;
 		case 246: return (double) resultFlag;
@@ -7521,10 +7521,10 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 		// confirmAnswer at 257, are longs and are widened to double like the l__ fields.
 		case 248: return (double) selectedRow;
 		case 249: return selectHeader;
-		case 250: return previousRecordId;
-		case 251: return (double) selectionState;
+		case 250: return hadr1Kdnr;
+		case 251: return (double) hc;
 		case 252: return addressId;
-		case 254: return hadrText;
+		case 254: return crmName;
 		case 255: return (double) windowHandle;
 		case 256: return confirmMessage;
 		case 257: return (double) confirmAnswer;
@@ -7532,7 +7532,7 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 		case 259: return fullFilePath;
 		case 260: return (double) bindErrorFlag;
 		case 261: return savedRecord;
-		case 379: return (double) initState;
+		case 379: return (double) stdIcon;
 		case 380: return userName;
 		case 381: return computerName;
 		case 382: return indexFilePath;
@@ -7558,7 +7558,7 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 		case 402: return faxJournalLabel;
 		case 403: return mailJournalLabel;
 		case 404: return selectionLabel;
-		case 405: return cursorColor;
+		case 405: return auswahl;
 		case 406: return folderLabel;
 		case 407: return driveLabel;
 		case 408: return copyLabel;
@@ -7572,45 +7572,45 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 		case 416: return saveImageLabel;
 		case 417: return checkImageLabel;
 		case 418: return aiHelpLabel;
-		case 419: return editorName2;
+		case 419: return editorProg;
 		case 420: return editorPath;
 		case 421: return pdfName;
 		case 422: return pdfProgram;
 		case 423: return pdfPath;
-		case 424: return (double) l__number424;
+		case 424: return (double) selectWdepth;
 		case 425: return (double) abortFlag;
 		case 426: return errorState;
 		case 427: return currentDir;
 		case 428: return (double) pathPartIndex;
 		case 429: return docTypeTitle;
 		case 430: return editorCommand;
-		case 431: return (double) previewAvailable;
+		case 431: return (double) printerRet;
 		case 432: return printerDevice;
 		case 433: return reportFileName;
 		case 434: return tmpDir;
 		case 435: return pageMedian;
 		case 436: return paperBox;
 		case 437: return (double) previewResult;
-		case 438: return (double) selectionPrintFlag;
-		case 439: return (double) pdfPrintFlag;
-		case 440: return (double) previewModeFlag;
-		case 441: return macroValue0;
-		case 442: return macroValue1;
-		case 443: return hadrDataA;
-		case 444: return hadrDataB;
-		case 445: return hadrDataC;
-		case 446: return hadrDataD;
-		case 447: return hadrDataE;
-		case 448: return macroValue2;
-		case 449: return macroValue3;
-		case 450: return mesboxMode;
+		case 438: return (double) rechNrFehler;
+		case 439: return (double) lpNoShow;
+		case 440: return (double) lprintLprecorderError;
+		case 441: return buchen01Taste;
+		case 442: return buchen01Funkt;
+		case 443: return grp;
+		case 444: return art;
+		case 445: return abteilg;
+		case 446: return stat;
+		case 447: return seg;
+		case 448: return checkinTaste;
+		case 449: return checkinFunkt;
+		case 450: return schriftStyle1;
 		case 451: return umlautChars;
 		case 452: return umlautReplacements;
 		case 453: return replacedText;
 		case 454: return recordBuffer;
-		case 455: return descriptionText;
-		case 456: return (double) useReportGrid;
-		case 457: return (double) reportVariant;
+		case 455: return crmkdbindGruppe;
+		case 456: return (double) headerFooter;
+		case 457: return (double) pdfRechnung;
 		case 458: return reportDateTitle;
 		case 459: return pageHeaderText;
 		case 460: return currentPage;
@@ -7638,7 +7638,7 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 		case 480: return languageCodes;
 		case 481: return localeLanguage;
 		case 482: return localeCountry;
-		case 483: return selectedLanguage;
+		case 483: return firstCss;
 		case 484: return (double) listPosition;
 		case 485: return keyList;
 		case 486: return (double) nextSeparator;
@@ -7652,34 +7652,34 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 		case 494: return chunk5Text;
 		case 495: return outputFilePath;
 		case 496: return writeError;
-		case 497: return amount497;
-		case 498: return amount498;
-		case 499: return amount499;
-		case 500: return amount500;
+		case 497: return hoehe;
+		case 498: return breite;
+		case 499: return jheader;
+		case 500: return ptJheader;
 		case 501: return amount501;
-		case 502: return amount502;
-		case 503: return amount503;
-		case 504: return amount504;
-		case 505: return amount505;
-		case 506: return amount506;
-		case 507: return amount507;
+		case 502: return ptFooter;
+		case 503: return marginLeft;
+		case 504: return ptMarginLeft;
+		case 505: return marginRight;
+		case 506: return ptMarginRight;
+		case 507: return schriftschnitt;
 		case 508: return localeFileSubpath;
 		case 509: return documentFileName;
 		case 510: return baseHelpDir;
 		case 511: return (double) count511;
-		case 512: return (double) count512;
-		case 513: return firstEmailEntry;
+		case 512: return (double) zeilen;
+		case 513: return voreinstell;
 		case 514: return selectColumnHeaders;
 		case 515: return selectKeyChar;
 		case 516: return selectSeparators;
 		case 517: return selectFileSeparator;
 		case 518: return selectPipeSeparator;
-		case 519: return (double) count519;
-		case 520: return selectTitle;
-		case 521: return fullRtfPath;
+		case 519: return (double) emailHandle;
+		case 520: return voreinst;
+		case 521: return crmeditorWrite;
 		case 522: return fontName;
-		case 523: return amount523;
-		case 524: return amount524;
+		case 523: return pdfSchriftgrad;
+		case 524: return enlargePdfSchriftgrad;
 		case 525: return hotelName;
 		case 526: return hotelStreet;
 		case 527: return hotelPostcode;
@@ -7687,16 +7687,16 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 		case 529: return hotelPlace;
 		case 530: return justifyPosition;
 		case 531: return gridWidth;
-		case 532: return leftPosition;
-		case 533: return topRow;
+		case 532: return breiteHight;
+		case 533: return blankMarginLeft;
 		case 534: return (double) pageNumber;
 		case 535: return (double) rightMargin;
 		case 536: return (double) bottomMargin;
-		case 537: return amount537;
+		case 537: return seitenMarginLeft;
 		case 538: return (double) pageOffsetMm;
-		case 539: return (double) verticalOffset;
-		case 540: return (double) offsetPoints;
-		case 541: return lineCount;
+		case 539: return (double) headerLeft;
+		case 540: return (double) headerMarginLeft;
+		case 541: return adrPosition;
 		case 542: return schoolDatPath;
 		case 543: return text543;
 		case 544: return demoExpiryDate;
@@ -7709,13 +7709,13 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 		case 551: return bottomAdjust;
 		case 552: return topAdjust;
 		case 553: return rightAdjust;
-		case 554: return leftAdjust;
-		case 555: return pictureBottom;
+		case 554: return imgUmSpaltenLinkeSeiteAendern;
+		case 555: return seitenAnzZeilenA;
 		case 556: return pageHeight;
-		case 557: return pictureRight;
+		case 557: return seitenAnzSpaltenA;
 		case 558: return pageWidth;
-		case 559: return pictureTop;
-		case 560: return pictureLeft;
+		case 559: return diffYy;
+		case 560: return diffXx;
 		case 561: return imageDir;
 		case 562: return pdfPageWidth;
 		case 563: return columnSize;
@@ -7723,9 +7723,9 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 		case 565: return pdfPageHeight;
 		case 566: return rowSize;
 		case 567: return marginRows;
-		case 568: return (double) firstTextWidth;
-		case 569: return (double) secondTextWidth;
-		case 570: return (double) thirdTextWidth;
+		case 568: return (double) lenA;
+		case 569: return (double) lenB;
+		case 570: return (double) lenC;
 		case 571: return h_571;
 		case 572: return h_572;
 		case 573: return h_573;
@@ -7769,19 +7769,19 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 		case 611: return backupDir;
 		case 612: return channelDir;
 		case 613: return cardScanDir;
-		case 614: return amount614;
-		case 615: return amount615;
-		case 616: return amount616;
-		case 617: return amount617;
-		case 618: return amount618;
-		case 619: return amount619;
-		case 620: return amount620;
-		case 621: return amount621;
-		case 622: return amount622;
-		case 623: return amount623;
-		case 624: return amount624;
-		case 625: return (double) count625;
-		case 626: return amount626;
+		case 614: return seitenLaenge;
+		case 615: return seitenBreite;
+		case 616: return mmProZeile;
+		case 617: return mmProSpalte;
+		case 618: return mmPageHeight;
+		case 619: return mmPageWidth;
+		case 620: return rowPageHeight;
+		case 621: return colPageWidth;
+		case 622: return seitenHeader;
+		case 623: return seitenMarginRight;
+		case 624: return seitenFooter;
+		case 625: return (double) pdfDruck;
+		case 626: return ptHeader;
 		case 627: return decodedLicense;
 		case 628: return amount628;
 
@@ -7830,21 +7830,21 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 		case 30: profileSection=(String) o; return 1;
 		case 215: profileKey=(String) o; return 1;
 		case 216: confirmFlag=(String) o; return 1;
-		case 217: hotelRecordFlag=(Long) o; return 1;
-		case 218: hotelFifthField=(String) o; return 1;
-		case 220: hotelSecondField=(String) o; return 1;
-		case 221: copiedHotelText=(String) o; return 1;
-		case 222: hotelSourceText=(String) o; return 1;
+		case 217: neuerKunde=(Long) o; return 1;
+		case 218: winHeaderOrt=(String) o; return 1;
+		case 220: winHeaderBez=(String) o; return 1;
+		case 221: winHeaderEmail=(String) o; return 1;
+		case 222: newEmail=(String) o; return 1;
 		case 223: chunk2Text=(String) o; return 1;
 		case 224: chunk3Text=(String) o; return 1;
 		case 225: chunk4Text=(String) o; return 1;
 		case 226: bindField2=(String) o; return 1;
 		case 227: customerDirName=(String) o; return 1;
 		case 228: clientName=(String) o; return 1;
-		case 229: bindField3=(String) o; return 1;
+		case 229: crmType=(String) o; return 1;
 		case 230: bindField4=(String) o; return 1;
 		case 231: windowDepth=(Long) o; return 1;
-		case 232: promptText=(String) o; return 1;
+		case 232: sprachAuswahl=(String) o; return 1;
 		case 233: addressLine=(String) o; return 1;
 		case 234: closeRequested=(Long) o; return 1;
 		case 235: displayTitle=(String) o; return 1;
@@ -7852,18 +7852,18 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 		case 237: fileStem=(String) o; return 1;
 		case 238: baseDir=(String) o; return 1;
 		case 239: targetDir=(String) o; return 1;
-		case 242: altDocDir=(String) o; return 1;
-		case 243: resetText=(String) o; return 1;
+		case 242: crmLanguage=(String) o; return 1;
+		case 243: guv=(String) o; return 1;
 		case 244: languageChoice=(String) o; return 1;
 		case 245: pageName=(String) o; return 1;
 		case 246: resultFlag=(Long) o; return 1;
 		case 247: resultCode=(Long) o; return 1;
 		case 248: selectedRow=(Long) o; return 1;
 		case 249: selectHeader=(String) o; return 1;
-		case 250: previousRecordId=ebus.__atodVal((String)o); return 1;
-		case 251: selectionState=(Long) o; return 1;
+		case 250: hadr1Kdnr=ebus.__atodVal((String)o); return 1;
+		case 251: hc=(Long) o; return 1;
 		case 252: addressId=ebus.__atodVal((String)o); return 1;
-		case 254: hadrText=(String) o; return 1;
+		case 254: crmName=(String) o; return 1;
 		case 255: windowHandle=(Long) o; return 1;
 		case 256: confirmMessage=(String) o; return 1;
 		case 257: confirmAnswer=(Long) o; return 1;
@@ -7871,7 +7871,7 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 		case 259: fullFilePath=(String) o; return 1;
 		case 260: bindErrorFlag=(Long) o; return 1;
 		case 261: savedRecord=(String) o; return 1;
-		case 379: initState=(Long) o; return 1;
+		case 379: stdIcon=(Long) o; return 1;
 		case 380: userName=(String) o; return 1;
 		case 381: computerName=(String) o; return 1;
 		case 382: indexFilePath=(String) o; return 1;
@@ -7898,7 +7898,7 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 		case 402: faxJournalLabel=(String) o; return 1;
 		case 403: mailJournalLabel=(String) o; return 1;
 		case 404: selectionLabel=(String) o; return 1;
-		case 405: cursorColor=(String) o; return 1;
+		case 405: auswahl=(String) o; return 1;
 		case 406: folderLabel=(String) o; return 1;
 		case 407: driveLabel=(String) o; return 1;
 		case 408: copyLabel=(String) o; return 1;
@@ -7912,43 +7912,43 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 		case 416: saveImageLabel=(String) o; return 1;
 		case 417: checkImageLabel=(String) o; return 1;
 		case 418: aiHelpLabel=(String) o; return 1;
-		case 419: editorName2=(String) o; return 1;
+		case 419: editorProg=(String) o; return 1;
 		case 420: editorPath=(String) o; return 1;
 		case 421: pdfName=(String) o; return 1;
 		case 422: pdfProgram=(String) o; return 1;
 		case 423: pdfPath=(String) o; return 1;
-		case 424: l__number424=(Long) o; return 1;
+		case 424: selectWdepth=(Long) o; return 1;
 		case 425: abortFlag=(Long) o; return 1;
 		case 426: errorState=ebus.__atodVal((String)o); return 1;
 		case 427: currentDir=(String) o; return 1;
 		case 428: pathPartIndex=(Long) o; return 1;
 		case 429: docTypeTitle=(String) o; return 1;
 		case 430: editorCommand=(String) o; return 1;
-		case 431: previewAvailable=(Long) o; return 1;
+		case 431: printerRet=(Long) o; return 1;
 		case 432: printerDevice=(String) o; return 1;
 		case 433: reportFileName=(String) o; return 1;
 		case 434: tmpDir=(String) o; return 1;
 		case 435: pageMedian=(String) o; return 1;
 		case 436: paperBox=ebus.__atodVal((String)o); return 1;
 		case 437: previewResult=(Long) o; return 1;
-		case 438: selectionPrintFlag=(Long) o; return 1;
-		case 439: pdfPrintFlag=(Long) o; return 1;
-		case 440: previewModeFlag=(Long) o; return 1;
-		case 441: macroValue0=(String) o; return 1;
-		case 442: macroValue1=(String) o; return 1;
-		case 443: hadrDataA=(String) o; return 1;
-		case 444: hadrDataB=(String) o; return 1;
-		case 445: hadrDataC=(String) o; return 1;
-		case 446: hadrDataD=(String) o; return 1;
-		case 447: hadrDataE=(String) o; return 1;
-		case 448: macroValue2=(String) o; return 1;
-		case 449: macroValue3=(String) o; return 1;
-		case 450: mesboxMode=ebus.__atodVal((String)o); return 1;
+		case 438: rechNrFehler=(Long) o; return 1;
+		case 439: lpNoShow=(Long) o; return 1;
+		case 440: lprintLprecorderError=(Long) o; return 1;
+		case 441: buchen01Taste=(String) o; return 1;
+		case 442: buchen01Funkt=(String) o; return 1;
+		case 443: grp=(String) o; return 1;
+		case 444: art=(String) o; return 1;
+		case 445: abteilg=(String) o; return 1;
+		case 446: stat=(String) o; return 1;
+		case 447: seg=(String) o; return 1;
+		case 448: checkinTaste=(String) o; return 1;
+		case 449: checkinFunkt=(String) o; return 1;
+		case 450: schriftStyle1=ebus.__atodVal((String)o); return 1;
 		case 453: replacedText=(String) o; return 1;
 		case 454: recordBuffer=(String) o; return 1;
-		case 455: descriptionText=(String) o; return 1;
-		case 456: useReportGrid=(Long) o; return 1;
-		case 457: reportVariant=(Long) o; return 1;
+		case 455: crmkdbindGruppe=(String) o; return 1;
+		case 456: headerFooter=(Long) o; return 1;
+		case 457: pdfRechnung=(Long) o; return 1;
 		case 458: reportDateTitle=(String) o; return 1;
 		case 459: pageHeaderText=(String) o; return 1;
 		case 460: currentPage=ebus.__atodVal((String)o); return 1;
@@ -7967,7 +7967,7 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 		case 478: languageCount=(Long) o; return 1;
 		case 481: localeLanguage=(String) o; return 1;
 		case 482: localeCountry=(String) o; return 1;
-		case 483: selectedLanguage=(String) o; return 1;
+		case 483: firstCss=(String) o; return 1;
 		case 484: listPosition=(Long) o; return 1;
 		case 485: keyList=(String) o; return 1;
 		case 486: nextSeparator=(Long) o; return 1;
@@ -7981,34 +7981,34 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 		case 494: chunk5Text=(String) o; return 1;
 		case 495: outputFilePath=(String) o; return 1;
 		case 496: writeError=ebus.__atodVal((String)o); return 1;
-		case 497: amount497=ebus.__atodVal((String)o); return 1;
-		case 498: amount498=ebus.__atodVal((String)o); return 1;
-		case 499: amount499=ebus.__atodVal((String)o); return 1;
-		case 500: amount500=ebus.__atodVal((String)o); return 1;
+		case 497: hoehe=ebus.__atodVal((String)o); return 1;
+		case 498: breite=ebus.__atodVal((String)o); return 1;
+		case 499: jheader=ebus.__atodVal((String)o); return 1;
+		case 500: ptJheader=ebus.__atodVal((String)o); return 1;
 		case 501: amount501=ebus.__atodVal((String)o); return 1;
-		case 502: amount502=ebus.__atodVal((String)o); return 1;
-		case 503: amount503=ebus.__atodVal((String)o); return 1;
-		case 504: amount504=ebus.__atodVal((String)o); return 1;
-		case 505: amount505=ebus.__atodVal((String)o); return 1;
-		case 506: amount506=ebus.__atodVal((String)o); return 1;
-		case 507: amount507=ebus.__atodVal((String)o); return 1;
+		case 502: ptFooter=ebus.__atodVal((String)o); return 1;
+		case 503: marginLeft=ebus.__atodVal((String)o); return 1;
+		case 504: ptMarginLeft=ebus.__atodVal((String)o); return 1;
+		case 505: marginRight=ebus.__atodVal((String)o); return 1;
+		case 506: ptMarginRight=ebus.__atodVal((String)o); return 1;
+		case 507: schriftschnitt=ebus.__atodVal((String)o); return 1;
 		case 508: localeFileSubpath=(String) o; return 1;
 		case 509: documentFileName=(String) o; return 1;
 		case 510: baseHelpDir=(String) o; return 1;
 		case 511: count511=(Long) o; return 1;
-		case 512: count512=(Long) o; return 1;
-		case 513: firstEmailEntry=(String) o; return 1;
+		case 512: zeilen=(Long) o; return 1;
+		case 513: voreinstell=(String) o; return 1;
 		case 514: selectColumnHeaders=(String) o; return 1;
 		case 515: selectKeyChar=(String) o; return 1;
 		case 516: selectSeparators=(String) o; return 1;
 		case 517: selectFileSeparator=(String) o; return 1;
 		case 518: selectPipeSeparator=(String) o; return 1;
-		case 519: count519=(Long) o; return 1;
-		case 520: selectTitle=(String) o; return 1;
-		case 521: fullRtfPath=(String) o; return 1;
+		case 519: emailHandle=(Long) o; return 1;
+		case 520: voreinst=(String) o; return 1;
+		case 521: crmeditorWrite=(String) o; return 1;
 		case 522: fontName=(String) o; return 1;
-		case 523: amount523=ebus.__atodVal((String)o); return 1;
-		case 524: amount524=ebus.__atodVal((String)o); return 1;
+		case 523: pdfSchriftgrad=ebus.__atodVal((String)o); return 1;
+		case 524: enlargePdfSchriftgrad=ebus.__atodVal((String)o); return 1;
 		case 525: hotelName=(String) o; return 1;
 		case 526: hotelStreet=(String) o; return 1;
 		case 527: hotelPostcode=(String) o; return 1;
@@ -8016,16 +8016,16 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 		case 529: hotelPlace=(String) o; return 1;
 		case 530: justifyPosition=ebus.__atodVal((String)o); return 1;
 		case 531: gridWidth=ebus.__atodVal((String)o); return 1;
-		case 532: leftPosition=ebus.__atodVal((String)o); return 1;
-		case 533: topRow=ebus.__atodVal((String)o); return 1;
+		case 532: breiteHight=ebus.__atodVal((String)o); return 1;
+		case 533: blankMarginLeft=ebus.__atodVal((String)o); return 1;
 		case 534: pageNumber=(Long) o; return 1;
 		case 535: rightMargin=(Long) o; return 1;
 		case 536: bottomMargin=(Long) o; return 1;
-		case 537: amount537=ebus.__atodVal((String)o); return 1;
+		case 537: seitenMarginLeft=ebus.__atodVal((String)o); return 1;
 		case 538: pageOffsetMm=(Long) o; return 1;
-		case 539: verticalOffset=(Long) o; return 1;
-		case 540: offsetPoints=(Long) o; return 1;
-		case 541: lineCount=ebus.__atodVal((String)o); return 1;
+		case 539: headerLeft=(Long) o; return 1;
+		case 540: headerMarginLeft=(Long) o; return 1;
+		case 541: adrPosition=ebus.__atodVal((String)o); return 1;
 		case 542: schoolDatPath=(String) o; return 1;
 		case 543: text543=(String) o; return 1;
 		case 544: demoExpiryDate=ebus.__atodVal((String)o); return 1;
@@ -8038,13 +8038,13 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 		case 551: bottomAdjust=ebus.__atodVal((String)o); return 1;
 		case 552: topAdjust=ebus.__atodVal((String)o); return 1;
 		case 553: rightAdjust=ebus.__atodVal((String)o); return 1;
-		case 554: leftAdjust=ebus.__atodVal((String)o); return 1;
-		case 555: pictureBottom=ebus.__atodVal((String)o); return 1;
+		case 554: imgUmSpaltenLinkeSeiteAendern=ebus.__atodVal((String)o); return 1;
+		case 555: seitenAnzZeilenA=ebus.__atodVal((String)o); return 1;
 		case 556: pageHeight=ebus.__atodVal((String)o); return 1;
-		case 557: pictureRight=ebus.__atodVal((String)o); return 1;
+		case 557: seitenAnzSpaltenA=ebus.__atodVal((String)o); return 1;
 		case 558: pageWidth=ebus.__atodVal((String)o); return 1;
-		case 559: pictureTop=ebus.__atodVal((String)o); return 1;
-		case 560: pictureLeft=ebus.__atodVal((String)o); return 1;
+		case 559: diffYy=ebus.__atodVal((String)o); return 1;
+		case 560: diffXx=ebus.__atodVal((String)o); return 1;
 		case 561: imageDir=(String) o; return 1;
 		case 562: pdfPageWidth=ebus.__atodVal((String)o); return 1;
 		case 563: columnSize=ebus.__atodVal((String)o); return 1;
@@ -8052,9 +8052,9 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 		case 565: pdfPageHeight=ebus.__atodVal((String)o); return 1;
 		case 566: rowSize=ebus.__atodVal((String)o); return 1;
 		case 567: marginRows=ebus.__atodVal((String)o); return 1;
-		case 568: firstTextWidth=(Long) o; return 1;
-		case 569: secondTextWidth=(Long) o; return 1;
-		case 570: thirdTextWidth=(Long) o; return 1;
+		case 568: lenA=(Long) o; return 1;
+		case 569: lenB=(Long) o; return 1;
+		case 570: lenC=(Long) o; return 1;
 		case 571: h_571=(String) o; return 1;
 		case 572: h_572=(String) o; return 1;
 		case 573: h_573=(String) o; return 1;
@@ -8098,21 +8098,21 @@ private int __mac46(int mac_context,int wnr,EbusMacroRetcode mrc,EbusMacroData m
 		case 611: backupDir=(String) o; return 1;
 		case 612: channelDir=(String) o; return 1;
 		case 613: cardScanDir=(String) o; return 1;
-		case 614: amount614=ebus.__atodVal((String)o); return 1;
-		case 615: amount615=ebus.__atodVal((String)o); return 1;
-		case 616: amount616=ebus.__atodVal((String)o); return 1;
-		case 617: amount617=ebus.__atodVal((String)o); return 1;
-		case 618: amount618=ebus.__atodVal((String)o); return 1;
-		case 619: amount619=ebus.__atodVal((String)o); return 1;
-		case 620: amount620=ebus.__atodVal((String)o); return 1;
-		case 621: amount621=ebus.__atodVal((String)o); return 1;
-		case 622: amount622=ebus.__atodVal((String)o); return 1;
-		case 623: amount623=ebus.__atodVal((String)o); return 1;
-		case 624: amount624=ebus.__atodVal((String)o); return 1;
-		case 625: count625=(Long) o; return 1;
-		// amount626 is filled like the other double slots, parsed from a String through
+		case 614: seitenLaenge=ebus.__atodVal((String)o); return 1;
+		case 615: seitenBreite=ebus.__atodVal((String)o); return 1;
+		case 616: mmProZeile=ebus.__atodVal((String)o); return 1;
+		case 617: mmProSpalte=ebus.__atodVal((String)o); return 1;
+		case 618: mmPageHeight=ebus.__atodVal((String)o); return 1;
+		case 619: mmPageWidth=ebus.__atodVal((String)o); return 1;
+		case 620: rowPageHeight=ebus.__atodVal((String)o); return 1;
+		case 621: colPageWidth=ebus.__atodVal((String)o); return 1;
+		case 622: seitenHeader=ebus.__atodVal((String)o); return 1;
+		case 623: seitenMarginRight=ebus.__atodVal((String)o); return 1;
+		case 624: seitenFooter=ebus.__atodVal((String)o); return 1;
+		case 625: pdfDruck=(Long) o; return 1;
+		// ptHeader is filled like the other double slots, parsed from a String through
 		// ebus.__atodVal.
-		case 626: amount626=ebus.__atodVal((String)o); return 1;
+		case 626: ptHeader=ebus.__atodVal((String)o); return 1;
 		case 627: decodedLicense=(String) o; return 1;
 		case 628: amount628=ebus.__atodVal((String)o); return 1;
 		}
