@@ -406,11 +406,11 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
     private String        headerText            = "";
 
     private String auxText12                  = "";
-    private String auxText13                  = "";
-    private String auxText14                  = "";
-    private String auxText15                  = "";
-    private String auxText16                  = "";
-    private String auxText19                  = "";
+    private String druck                  = "";
+    private String abbrechen                  = "";
+    private String hilfe                  = "";
+    private String inf                  = "";
+    private String loeschen                  = "";
     private String auxText20                  = "";
     private String applyLabel                  = "";
 
@@ -481,10 +481,10 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
                           "", this.ebus.getString(""), 0, 0,  214,  0,   -1, 4,  -1, "", "", 0, "", "", "", "", "");
                 maske.add(false, 'A',  7.0, 18.5, 1.0, 35.0,  40, "", "", "", "&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&", "","", this.ebus.getString(""), 0, 0,  214,  0,   -1, 5,  -1, "", "", 0, "", "", "", "", "");
                 maske.add(false, 'B', 22.5, 12.5, 1.5, 10.0,   0, "", this.auxText12, "", "", "", "", this.ebus.getString(""), 0, 5,    0,  -1,   -1, -1, -1, "", "", 0, "", "", "", "", "");
-                maske.add(false, 'B', 22.5, 23.0, 1.5, 10.0,   0, "", this.auxText13, "", "", "", "", this.ebus.getString(""), 0, 6,    0,  -1,   -1, -1, -1, "", "", 0, "", "", "", "", "");
-                maske.add(false, 'B', 22.5, 75.0, 1.5, 10.0,   0, "", this.auxText14, "", "", "", "", this.ebus.getString(""), 0, 7,    0,  -1,   -1, -1, -1, "", "", 0, "", "", "", "", "");
+                maske.add(false, 'B', 22.5, 23.0, 1.5, 10.0,   0, "", this.druck, "", "", "", "", this.ebus.getString(""), 0, 6,    0,  -1,   -1, -1, -1, "", "", 0, "", "", "", "", "");
+                maske.add(false, 'B', 22.5, 75.0, 1.5, 10.0,   0, "", this.abbrechen, "", "", "", "", this.ebus.getString(""), 0, 7,    0,  -1,   -1, -1, -1, "", "", 0, "", "", "", "", "");
                 maske.add(false, 'A', 12.0, 19.0, 1.0,  3.0,   3, "", "", "", "", "", "", this.ebus.getString(""), 0, 0,   56,  6,   -1, 7,  -1, "", "", 0, "", "", "", "", "");
-                maske.add(false, 'B', 22.5, 96.0, 1.5, 10.0,   0, "", this.auxText15, "", "", "", "", this.ebus.getString(""), 0, 8,    0,  -1,   -1, -1, -1, "", "", 0, "", "", "", "", "");
+                maske.add(false, 'B', 22.5, 96.0, 1.5, 10.0,   0, "", this.hilfe, "", "", "", "", this.ebus.getString(""), 0, 8,    0,  -1,   -1, -1, -1, "", "", 0, "", "", "", "", "");
                 maske.add(false, 'A', 12.0, 30.0, 1.0, 34.0,  60, "", "", "", "&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&", "", "", this.ebus.getString(""), 0, 0,   56,  0,   -1, 9,  -1, "", "", 0, "", "", "", "", "");
                 maske.add(false, 'A', 16.5, 19.0, 1.0, 45.0,  35, "", "", "", "&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&", "", "", this.ebus.getString(""), 0, 0,   56,  0,   -1, 10, -1, "", "", 0, "", "", "", "", "");
                 maske.add(false, 'T',  3.5, 19.0, 1.0, 18.0,   0, "", this.ebus.getString(""), "", "", "", "", this.ebus.getString(""), 0, 0,    0,  -1,   -1, -1, -1, "", "", 0, "", "", "", "", "");
@@ -501,8 +501,8 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
                 maske.add(false, 'B', 22.5, 48.5, 1.5, 14.0,   0, "", this.ebus.getString(""), "", "", "", "", this.ebus.getString(""), 0, 11,   0,  -1,   -1, -1, -1, "", "", 0, "", "", "", "", "");
                 maske.add(false, 'A',  9.0, 19.0, 1.0, 45.0,  60, "", "", "", "&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&", "", "", this.ebus.getString(""), 0, 0,   56,  7,   -1, 3,  -1, "", "", 0, "", "", "", "", "");
                 maske.add(false, 'B', 22.5, 35.0, 1.5, 13.0,   0, "", this.ebus.getString(""), "", "", "", "", this.ebus.getString(""), 0, 12,   0,  -1,   -1, -1, -1, "", "", 0, "", "", "", "", "");
-                maske.add(false, 'T',  1.5,  3.0, 1.5, 95.0,   0, "", this.auxText16, "", "", "", "", this.ebus.getString(""), 0, 0,    0,  -1,   -1, -1, -1, "", "", 0, "", "", "", "", "");
-                maske.add(false, 'B', 22.5,  2.0, 1.5, 10.0,   0, "", this.auxText19, "", "", "", "", this.ebus.getString(""), 0, 13,   0,  -1,   -1, -1, -1, "", "", 0, "", "", "", "", "");
+                maske.add(false, 'T',  1.5,  3.0, 1.5, 95.0,   0, "", this.inf, "", "", "", "", this.ebus.getString(""), 0, 0,    0,  -1,   -1, -1, -1, "", "", 0, "", "", "", "", "");
+                maske.add(false, 'B', 22.5,  2.0, 1.5, 10.0,   0, "", this.loeschen, "", "", "", "", this.ebus.getString(""), 0, 13,   0,  -1,   -1, -1, -1, "", "", 0, "", "", "", "", "");
                 maske.add(false, 'B', 22.5, 64.5, 1.5, 10.0,   0, "", this.auxText20, "", "", "", "", this.ebus.getString(""), 0, 14,   0,  -1,   -1, -1, -1, "", "", 0, "", "", "", "", "");
                 maske.add(false, 'B', 22.5, 85.5, 1.5, 10.0,   0, "", this.applyLabel, "", "", "", "", this.ebus.getString(""), 0, 15,   0,  -1,   -1, -1, -1, "", "", 0, "", "", "", "", "");
 /*--------------------------------------------------------------------------------------------
@@ -641,8 +641,8 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 				case 4:
 					if ((setValue != 2)
 							|| (old_value5[i] == null)
-							|| (!((String) old_value5[i]).equals(auxText13))) {
-						displayValue = auxText13;
+							|| (!((String) old_value5[i]).equals(druck))) {
+						displayValue = druck;
 						old_value5[i] = displayValue;
 					} else {
 						continue;
@@ -651,8 +651,8 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 				case 5:
 					if ((setValue != 2)
 							|| (old_value5[i] == null)
-							|| (!((String) old_value5[i]).equals(auxText14))) {
-						displayValue = auxText14;
+							|| (!((String) old_value5[i]).equals(abbrechen))) {
+						displayValue = abbrechen;
 						old_value5[i] = displayValue;
 					} else {
 						continue;
@@ -672,8 +672,8 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 				case 7:
 					if ((setValue != 2)
 							|| (old_value5[i] == null)
-							|| (!((String) old_value5[i]).equals(auxText15))) {
-						displayValue = auxText15;
+							|| (!((String) old_value5[i]).equals(hilfe))) {
+						displayValue = hilfe;
 						old_value5[i] = displayValue;
 					} else {
 						continue;
@@ -858,8 +858,8 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 				case 24:
 					if ((setValue != 2)
 							|| (old_value5[i] == null)
-							|| (!((String) old_value5[i]).equals(auxText16))) {
-						displayValue = auxText16;
+							|| (!((String) old_value5[i]).equals(inf))) {
+						displayValue = inf;
 						old_value5[i] = displayValue;
 					} else {
 						continue;
@@ -868,8 +868,8 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 				case 25:
 					if ((setValue != 2)
 							|| (old_value5[i] == null)
-							|| (!((String) old_value5[i]).equals(auxText19))) {
-						displayValue = auxText19;
+							|| (!((String) old_value5[i]).equals(loeschen))) {
+						displayValue = loeschen;
 						old_value5[i] = displayValue;
 					} else {
 						continue;
@@ -1216,7 +1216,7 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
   private String consultationLabel="";
   private long cancelRequested=0;
   private long dirStatus=0;
-  private long intSetting248=0;
+  private long selectHandle=0;
   
   private String columnHeaders="";
   private double addressId=0;
@@ -1335,7 +1335,7 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
     int gotom=0;
     double tpnod=0.0;
     String mname=macroNames[4];
-    auxText16=ebus.getString("Welchen Beratungstext möchten Sie ändern, löschen oder neu erfassen?");
+    inf=ebus.getString("Welchen Beratungstext möchten Sie ändern, löschen oder neu erfassen?");
     __display(1,24,0);
     if (__macros(25, winIndex, m, r, ebusMacroData)==-1) return -1;
     if (ebusmain.__isspace(auxText12)!=0) auxText12=ebus.getString("Text");
@@ -1483,7 +1483,7 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
     }
     dirStatus=ebusmain.__atoi(ebusmain.__putmacros(winIndex,this,onKey,ebusSubProg.id,m,"",(int)0));
     dirStatus=ebusmain.__atoi(ebusmain.__putmacros(winIndex,this,onKey,ebusSubProg.id,m,"",(int)1));
-    ebusmain.__close_select((int)intSetting248,-1);
+    ebusmain.__close_select((int)selectHandle,-1);
     // This macro always ends the subprogram by returning -1 with endprog set.
     r.endprog=true;
     if (r.endprog) return -1;
@@ -1653,7 +1653,7 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 	private String dataDir="";
 	private String comPath="";
 	private String retPath="";
-	private String stringVar386="";
+	private String telTxt="";
 	private String commandsPath="";
 	private String cardPath="";
 	private String appPath="";
@@ -1846,7 +1846,7 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 			}
 			else {
 				// The list row is refreshed only after a successful delete.
-				ebus.__selrfr(3,(int)intSetting248);
+				ebus.__selrfr(3,(int)selectHandle);
 				if( ebusmain.__errmes( owner,1,tnum,ebus.getString("Der Datensatz wurde gelöscht"))==-1 ) return -1;
 			}
 			// Both paths reach this case. A successful delete falls through from case 0 because
@@ -1914,27 +1914,27 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 		if( errorFlag!=0 ) {
 		  	lastresult.gotoMaske=0; if( lastresult.gotoMaske==0 ) return 1;
 		}
-		// Mit intSetting248 gesetzten Record anzeigen
+		// Mit selectHandle gesetzten Record anzeigen
 		ebusmain.__set_focus(this,(int)focusField,-1,-1);
-		// intSetting248 -1 forces macro 27 to run again. Any other value refreshes that row first.
-		if( intSetting248==-1 ) {
+		// selectHandle -1 forces macro 27 to run again. Any other value refreshes that row first.
+		if( selectHandle==-1 ) {
 			addressInitDone=0;
 		}
 		else {
-			ebus.__selrfr(3,(int)intSetting248);
+			ebus.__selrfr(3,(int)selectHandle);
 		}
 		if( addressInitDone==0 ) {
 			if( __macros( 27,owner,tnum,lastresult,tmem )==-1 ) return -1;
 			addressInitDone=1;
-			// Inside the init branch only intSetting248 0 refreshes the row again. -1 and -2 do
+			// Inside the init branch only selectHandle 0 refreshes the row again. -1 and -2 do
 			// nothing.
-			sw=intSetting248;
+			sw=selectHandle;
 			if( sw== -1 ) {
 			}
 			else if( sw== -2 ) {
 			}
 			else if( sw==0 ) {
-				ebus.__selrfr(3,(int)intSetting248);
+				ebus.__selrfr(3,(int)selectHandle);
 			}
 		}
 		I_CRMKDBIND.set(1, ((Long)I_HOTEL.value(1 )).longValue());
@@ -2052,7 +2052,7 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 		rechNrIndexPath=( dataDir+ebusmain.e_file_separator+ebus.getString("RECH-NR.idx"));
 		comPath=( dataDir+ebusmain.e_file_separator+ebus.getString("COM.txt"));
 		retPath=( dataDir+ebusmain.e_file_separator+ebus.getString("RET.txt"));
-		stringVar386=( dataDir+ebusmain.e_file_separator+ebus.getString("TEL.txt"));
+		telTxt=( dataDir+ebusmain.e_file_separator+ebus.getString("TEL.txt"));
 		commandsPath=( dataDir+ebusmain.e_file_separator+ebus.getString("BEFEHLE.txt"));
 		cardPath=( dataDir+ebusmain.e_file_separator+ebus.getString("Card.txt"));
 		appPath=( ebusmain.__getpath());
@@ -2103,8 +2103,8 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 	}
     private String basePath = "";
     private String iniFileName = "";
-    private String hotelField394 = "";
-    private String hotelField395 = "";
+    private String myFaxHeader = "";
+    private String myFaxNr = "";
     private String hardwareHash = "";
     private String addLabel = "";
     private String backLabel = "";
@@ -2133,7 +2133,7 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
     private String pdfEditorName = "";
     private String pdfEditorProg = "";
     private String pdfEditorPath = "";
-    private long intSetting424 = 0L;
+    private long selectWdepth = 0L;
     private long dirErrorFlag = 0L;
     private double dirErrorCode = 0.0;
     private String currentDir = "";
@@ -2222,12 +2222,12 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
         Object d = null;
         String z = macroNames[22];
 
-        hotelField394 = I_HOTEL.get_feldwert(2);
-        hotelField394 = EbusStatic.__noblank(0,hotelField394);
-        hotelField394 = EbusStatic.__noblank(1,hotelField394);
-        hotelField395 = I_HOTEL.get_feldwert(16);
-        hotelField395 = EbusStatic.__noblank(0,hotelField395);
-        hotelField395 = EbusStatic.__noblank(1,hotelField395);
+        myFaxHeader = I_HOTEL.get_feldwert(2);
+        myFaxHeader = EbusStatic.__noblank(0,myFaxHeader);
+        myFaxHeader = EbusStatic.__noblank(1,myFaxHeader);
+        myFaxNr = I_HOTEL.get_feldwert(16);
+        myFaxNr = EbusStatic.__noblank(0,myFaxNr);
+        myFaxNr = EbusStatic.__noblank(1,myFaxNr);
         return 1;
     }
     private int __mac23(int maskid, int block, EbusMacroRetcode retcode, EbusMacroData data) {
@@ -2260,15 +2260,15 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
         Object d = null;
         String z = macroNames[24];
 
-        auxText19 = ebus.getString("&Entfernen");
+        loeschen = ebus.getString("&Entfernen");
         addLabel = ebus.getString("&Hinzufügen ");
         auxText20 = ebus.getString("&OK");
-        auxText14 = ebus.getString("&Abbrechen");
+        abbrechen = ebus.getString("&Abbrechen");
         applyLabel = ebus.getString("&Übernehmen");
         backLabel = ebus.getString("&Zurück");
-        auxText15 = ebus.getString("&Hilfe");
+        hilfe = ebus.getString("&Hilfe");
         quitLabel = ebus.getString("&Beenden");
-        auxText13 = ebus.getString("&Drucken");
+        druck = ebus.getString("&Drucken");
         previewLabel = ebus.getString("&Vorschau");
         defaultLabel = ebus.getString("&Standard ...");
         mainprog.sharedText82 = ebus.getString("S&tornieren");
@@ -2389,13 +2389,13 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
         columnHeaders = ebus.getString(";Gruppe;Kdnr;Bezeichnung");
         // the selection result is offset by 999; the offset value itself signals the abort check
         int selResult = 999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,block,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,0,66,ebusmain.__get_wdepth(1),214,I_CRMKDBIND,0,49,"",columnHeaders,(int)selectDefault,"",pnull,1,0,0,0,"4,12;6,6;5,20");
-        intSetting248 = selResult - 999;
+        selectHandle = selResult - 999;
         if (selResult == 0) {
             retcode.gotoMaske = 1;
             retcode.masknr = -1;
             return -1;
         }
-        intSetting424 = ebusmain.__get_wdepth(1);
+        selectWdepth = ebusmain.__get_wdepth(1);
         return 1;
     }
     private int __mac28(int maskid, int block, EbusMacroRetcode retcode, EbusMacroData data) {
@@ -2560,29 +2560,29 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 	private String printerFileBase = "";
 	private String ipathTarget = "";
 	private String paperMedian = "";
-	private double doubleVar436 = 0;
+	private double paperboxnumber = 0;
 	private long previewResult = 0;
 	private long flagA = 0;
 	private long directPrint = 0;
 	private long flagB = 0;
-	private String macroValue1 = "";
-	private String macroValue2 = "";
+	private String buchen01Taste = "";
+	private String buchen01Funkt = "";
 
-	private String hadrField67 = "";
-	private String hadrField68 = "";
-	private String hadrField69 = "";
-	private String hadrField70 = "";
-	private String hadrField71 = "";
-	private String macroValue3 = "";
-	private String macroValue4 = "";
-
-
+	private String grp = "";
+	private String art = "";
+	private String abteilg = "";
+	private String stat = "";
+	private String seg = "";
+	private String checkinTaste = "";
+	private String checkinFunkt = "";
 
 
 
 
 
-	private double doubleVar450 = 0;
+
+
+	private double schriftStyle1 = 0;
 
 	private String[] umlauts = EbusStatic.dimString(8);
 	private String[] umlautReplacements = EbusStatic.dimString(8);
@@ -2638,7 +2638,7 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 
 			
 			ebusmain.eb_lp_medium = paperMedian;
-			ebusmain.eb_lp_paperbox = (int) doubleVar436;
+			ebusmain.eb_lp_paperbox = (int) paperboxnumber;
 			ebusmain.eb_preview_title = consultationLabel;
 			ebusmain.__printcmd (0, this, ("@" + printerDevice));
 			ebusmain.__printcmd (9, this, "1");
@@ -2765,8 +2765,8 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 
 		// This saves macro slots 0 and 1 and then clears them. __mac35 puts them back, so every
 		// call here needs a matching call there.
-		macroValue1 = ebusmain.__getmacros (subid, ebusSubProg.id, onKey, 0);
-		macroValue2 = ebusmain.__getmacros (subid, ebusSubProg.id, onKey, 1);
+		buchen01Taste = ebusmain.__getmacros (subid, ebusSubProg.id, onKey, 0);
+		buchen01Funkt = ebusmain.__getmacros (subid, ebusSubProg.id, onKey, 1);
 		dirStatus = ebusmain.__atoi (ebusmain.__putmacros (macroEv, this, onKey, ebusSubProg.id, subid, "", 0));
 		dirStatus = ebusmain.__atoi (ebusmain.__putmacros (macroEv, this, onKey, ebusSubProg.id, subid, "", 1));
 
@@ -2802,8 +2802,8 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 		String macroname, sentence;
 		macroname = macroNames [35];
 
-		dirStatus = ebusmain.__atoi (ebusmain.__putmacros (macroEv, this, onKey, ebusSubProg.id, subid, macroValue1, 0));
-		dirStatus = ebusmain.__atoi (ebusmain.__putmacros (macroEv, this, onKey, ebusSubProg.id, subid, macroValue2, 1));
+		dirStatus = ebusmain.__atoi (ebusmain.__putmacros (macroEv, this, onKey, ebusSubProg.id, subid, buchen01Taste, 0));
+		dirStatus = ebusmain.__atoi (ebusmain.__putmacros (macroEv, this, onKey, ebusSubProg.id, subid, buchen01Funkt, 1));
 
 		return 1;
 	}
@@ -2816,11 +2816,11 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 		String macroname, sentence;
 		macroname = macroNames [36];
 
-		hadrField67 = I_HADR1.get_feldwert (67);
-		hadrField68 = I_HADR1.get_feldwert (68);
-		hadrField69 = I_HADR1.get_feldwert (69);
-		hadrField70 = I_HADR1.get_feldwert (70);
-		hadrField71 = I_HADR1.get_feldwert (71);
+		grp = I_HADR1.get_feldwert (67);
+		art = I_HADR1.get_feldwert (68);
+		abteilg = I_HADR1.get_feldwert (69);
+		stat = I_HADR1.get_feldwert (70);
+		seg = I_HADR1.get_feldwert (71);
 
 		// The later fields win. A non-blank field 5 overrides 4, which overrides 3. If all three
 		// are blank, addressLine keeps its previous value.
@@ -2848,8 +2848,8 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 
 		// This does the same save and clear as __mac33 into separate fields, so the two pairs can
 		// nest. __mac32 relies on this by running macro 71 between 37 and 39.
-		macroValue3 = ebusmain.__getmacros (subid, ebusSubProg.id, onKey, 0);
-		macroValue4 = ebusmain.__getmacros (subid, ebusSubProg.id, onKey, 1);
+		checkinTaste = ebusmain.__getmacros (subid, ebusSubProg.id, onKey, 0);
+		checkinFunkt = ebusmain.__getmacros (subid, ebusSubProg.id, onKey, 1);
 		dirStatus = ebusmain.__atoi (ebusmain.__putmacros (macroEv, this, onKey, ebusSubProg.id, subid, "", 0));
 		dirStatus = ebusmain.__atoi (ebusmain.__putmacros (macroEv, this, onKey, ebusSubProg.id, subid, "", 1));
 
@@ -2877,8 +2877,8 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 		String macroname, sentence;
 		macroname = macroNames [39];
 
-		dirStatus = ebusmain.__atoi (ebusmain.__putmacros (macroEv, this, onKey, ebusSubProg.id, subid, macroValue3, 0));
-		dirStatus = ebusmain.__atoi (ebusmain.__putmacros (macroEv, this, onKey, ebusSubProg.id, subid, macroValue4, 1));
+		dirStatus = ebusmain.__atoi (ebusmain.__putmacros (macroEv, this, onKey, ebusSubProg.id, subid, checkinTaste, 0));
+		dirStatus = ebusmain.__atoi (ebusmain.__putmacros (macroEv, this, onKey, ebusSubProg.id, subid, checkinFunkt, 1));
 
 		return 1;
 	}
@@ -2891,13 +2891,13 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 		String macroname, sentence;
 		macroname = macroNames [40];
 
-		doubleVar450 = 2;
+		schriftStyle1 = 2;
 		ebusmain.wy = 0;
 		ebusmain.wx = 0;
 
 		// The box returns 1 for Ja and 2 for Nein. Adding 999 means a result of -999 gives 0,
 		// which aborts this call with -1. Ja gives intVar 1000 and fileChoice 1.
-		intVar = 999 + ebusmain.__mesbox (this, subid, 1, 0, ebusSubProg.id, ebus.getString ("Information"), fileMissingMessage, ebus.getString ("&Ja;&Nein"), "1;2", ";", ebus.getString ("info.png"), 0, 2, (int)doubleVar450, 0.9, 1.0, 10, 1, -1, -1, -1, -1, -1, -1, pnull, 0, 0);
+		intVar = 999 + ebusmain.__mesbox (this, subid, 1, 0, ebusSubProg.id, ebus.getString ("Information"), fileMissingMessage, ebus.getString ("&Ja;&Nein"), "1;2", ";", ebus.getString ("info.png"), 0, 2, (int)schriftStyle1, 0.9, 1.0, 10, 1, -1, -1, -1, -1, -1, -1, pnull, 0, 0);
 		fileChoice = intVar - 999;
 		if (intVar==0) {
 			e_macro.gotoMaske = 1;
@@ -3130,13 +3130,13 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 		
 	}
 
-    private double doubleVar24 = 0;
+    private double rep = 0;
     private String designationNorm = "";
     private long customPageSize = 0;
-    private long intSetting457 = 0;
+    private long pdfRechnung = 0;
     private String reportTitle = "";
     private String pageLabel = "";
-    private double doubleVar460 = 0;
+    private double anzDruckSeiten = 0;
     private String reportNote = "";
     private String[] monthShortNames = EbusStatic.dimString(13);
     private String[] monthNames = EbusStatic.dimString(13);
@@ -3244,7 +3244,7 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
     }
 
     /**
-     * Picks the header macros by customPageSize and intSetting457: 0/0 runs 79; 0/1 runs 78 then 79;
+     * Picks the header macros by customPageSize and pdfRechnung: 0/0 runs 79; 0/1 runs 78 then 79;
      * 1/0 runs 80 then 79; 1/1 runs 78 then 79. Any other pair runs none, and the page fields
      * below are still set.
      */
@@ -3259,7 +3259,7 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
         macroId = macroNames[48];
 
         if (customPageSize == 0) {
-            if (intSetting457 == 1) {
+            if (pdfRechnung == 1) {
                 res = __macros(78, macro, i, retcode, data);
                 if (res == -1) return -1;
             }
@@ -3267,12 +3267,12 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
             res = __macros(79, macro, i, retcode, data);
             if (res == -1) return -1;
         } else if (customPageSize == 1) {
-            if (intSetting457 == 0) {
+            if (pdfRechnung == 0) {
                 res = __macros(80, macro, i, retcode, data);
                 if (res == -1) return -1;
                 res = __macros(79, macro, i, retcode, data);
                 if (res == -1) return -1;
-            } else if (intSetting457 == 1) {
+            } else if (pdfRechnung == 1) {
                 res = __macros(78, macro, i, retcode, data);
                 if (res == -1) return -1;
                 res = __macros(79, macro, i, retcode, data);
@@ -3280,12 +3280,12 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
             }
         }
         // Per-page state is reset here. currentPage and mainprog.anzDruckSeiten both mirror eb_page,
-        // and doubleVar24 starts again at 0 on every page.
+        // and rep starts again at 0 on every page.
         reportTitle = (ebus.getString("Rechnungsdatum"));
         pageLabel = (ebus.getString("Seite: ") + ebusmain.__str(1, ebusmain.eb_page));
         mainprog.anzDruckSeiten = ebusmain.eb_page;
-        doubleVar460 = ebusmain.eb_page;
-        doubleVar24 = 0;
+        anzDruckSeiten = ebusmain.eb_page;
+        rep = 0;
         reportNote = "";
         ebusmain.rep_flag = 1;
         if (ebusmain.rep_flag != 0) return -1;
@@ -3691,7 +3691,7 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
     }
 	private String weekdayName = "";
 	private long cursorIndex = 0L;
-	private long intSetting478 = 0L;
+	private long anzLanguage = 0L;
 	private String[] languageNames = EbusStatic.dimString( 14 );
 	private String[] languageCodes = EbusStatic.dimString( 14 );
 	private String locale = "";
@@ -3816,7 +3816,7 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 		  String macroName = macroNames[59];
 		  ebusmain.__setSwitch( ctx, this, 166, 1 );
 	    // Language indices run from 1 to 13 and index 0 is never used.
-	    intSetting478 = 13;
+	    anzLanguage = 13;
 	    // Language and country are taken as the first and second comma-separated fields of
 	    // __get_locale().
 	    locale = EbusStatic.substr( ebusmain.__get_locale(), ",", 1 );
@@ -4258,29 +4258,29 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
    * Selection rows for __mac72 are filled from index 1 upward.
    */
   private String[] emailRows = EbusStatic.dimString(13);
-  private double realSetting497 = 0.0;
-  private double realSetting498 = 0.0;
+  private double hoehe = 0.0;
+  private double breite = 0.0;
   private double baseLineCount = 0.0;
-  private double realSetting500 = 0.0;
+  private double ptJheader = 0.0;
   private double realSetting501 = 0.0;
-  private double reportTotal6 = 0.0;
+  private double ptFooter = 0.0;
   private double marginRight = 0.0;
-  private double reportTotal8 = 0.0;
+  private double ptMarginLeft = 0.0;
   private double reportTotal9 = 0.0;
-  private double reportTotal10 = 0.0;
+  private double ptMarginRight = 0.0;
   private double fontStyle = 0.0;
   private String localizedPath = "";
   private String fullPath = "";
   private String docDir = "";
   private long emailCount = 0L;
-  private long numberField512 = 0L;
+  private long zeilen = 0L;
   private String firstRow = "";
   private String selectHeader = "";
   private String selectKeyPrefix = "";
   private String selectSkipChars = "";
   private String selectFileSep = "";
   private String selectDelimiter = "";
-  private long numberField519 = 0L;
+  private long emailHandle = 0L;
   private String selectSearch = "";
   private String documentPath = "";
   private String fontName = "";
@@ -4299,16 +4299,16 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
        String war_dl = macroNames[69]; // for debug only
 
        // All page and report totals are zeroed before macro 87, so it starts from clean values.
-       realSetting497 = 0;
-       realSetting498 = 0;
+       hoehe = 0;
+       breite = 0;
        baseLineCount = 0;
-       realSetting500 = 0;
+       ptJheader = 0;
        realSetting501 = 0;
-       reportTotal6 = 0;
+       ptFooter = 0;
        marginRight = 0;
-       reportTotal8 = 0;
+       ptMarginLeft = 0;
        reportTotal9 = 0;
-       reportTotal10 = 0;
+       ptMarginRight = 0;
        mainprog.schriftgrad = 0;// Startschriftgrad
        fontStyle = 0;
        amac = 87;
@@ -4536,7 +4536,7 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 
 // Adresse gefunden
 
-     numberField512 = 1 + emailCount;
+     zeilen = 1 + emailCount;
 
           amac = 93;
        if (this.__macros(amac, sw, flag, retcode, data) == -1)
@@ -4547,16 +4547,16 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
       String wah701 = osName;
 SWITCH0: {
        if (ebusmain.__vgl(wah701, 1, ebus.getString("linux"))) {
-        ebusmain.select_ymax = numberField512 - 1;
+        ebusmain.select_ymax = zeilen - 1;
         ebusmain.select_xmax = 86;
         break SWITCH0;
      }
        if (ebusmain.__vgl(wah701, 1, ebus.getString("mac os x"))) {
-        ebusmain.select_ymax = numberField512 - 1;
+        ebusmain.select_ymax = zeilen - 1;
         ebusmain.select_xmax = 86;
         break SWITCH0;
      }
-        ebusmain.select_ymax = numberField512;
+        ebusmain.select_ymax = zeilen;
         ebusmain.select_xmax = 86;
           } // switch SWITCH0
 
@@ -4584,7 +4584,7 @@ SWITCH0: {
       ebusmain.wx = 0;
       // the selection status is kept with an offset of 999 before the selected row is taken from it
       int selaStatus;
-      numberField519 = (selaStatus = 999 + ebusmain.__sela(3, e_progname,
+      emailHandle = (selaStatus = 999 + ebusmain.__sela(3, e_progname,
                 ebusSubProg.id, this, flag, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.wy, ebusmain.wx, ebusmain.eb_sela_columns, 1, 0, -1, emailRows, 27, selectSearch, (int) emailCount, columnHeaders, selectHeader, (int) selectDefault, 0, 0, selectKeyPrefix, 2, selectSkipChars, 1, selectFileSep, "|", pnull, 0, pnull, pnull, pnull, -1, ebusmain.eb_sela_selection, ebusmain.eb_sel_zoom_type, ebusmain.eb_sel_zoom,
 ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childwindow)) - 999;
         // Zero here means __sela returned -999. The mask is left with masknr -1 and -1 is
@@ -4604,23 +4604,23 @@ ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childw
  SWITCH0: {
       // Both -1 (cancelled) and 0 (end) leave text369, amount271 and count185 at the values
       // cleared on entry.
-      if (numberField519 == -1) { // abgebrochen
+      if (emailHandle == -1) { // abgebrochen
           mainprog.errorFlag = 1;//  RET_VAL
            break SWITCH0;
       }
 
 
 
-      if (numberField519 == 0) { // ENDE
+      if (emailHandle == 0) { // ENDE
          mainprog.errorFlag = 1;//  RET_VAL
          break SWITCH0;
       }
 
       // Any other result is a 1-based row index into emailRows. Fields are split on ";": 4 is the
       // address, 2 the customer number and 1 the addressee type.
-      mainprog.text369 = EbusStatic.substr(emailRows[(int) numberField519], ";", 4);
-      mainprog.amount271 = ebusmain.__val(EbusStatic.substr(emailRows[(int) numberField519], ";", 2));
-      mainprog.adrStat = (long)ebusmain.__val(EbusStatic.substr(emailRows[(int) numberField519], ";", 1));
+      mainprog.text369 = EbusStatic.substr(emailRows[(int) emailHandle], ";", 4);
+      mainprog.amount271 = ebusmain.__val(EbusStatic.substr(emailRows[(int) emailHandle], ";", 2));
+      mainprog.adrStat = (long)ebusmain.__val(EbusStatic.substr(emailRows[(int) emailHandle], ";", 1));
       mainprog.amount186 = mainprog.amount271;
 
        // A blank address in the chosen row counts as an error. All three outputs are reset so no
@@ -4654,8 +4654,8 @@ ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childw
        return -1;
        __display(1,  1, 0);
        __display(1,  2, 0);
-       // The list is refreshed with mode 1 and intSetting248, after rows 1 and 2 are displayed.
-       ebus.__selrfr(1, (int)intSetting248);
+       // The list is refreshed with mode 1 and selectHandle, after rows 1 and 2 are displayed.
+       ebus.__selrfr(1, (int)selectHandle);
          amac = 45;
          if (this.__macros(amac, sw, flag, retcode, data) == -1)
 
@@ -4852,11 +4852,11 @@ ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childw
      return 1;
   }
 	private long intSetting475=0;
-	private String fieldText1="";
-	private String fieldText2="";
+	private String hotelBez="";
+	private String hotelStrasse="";
 	private String guestZip="";
 	private String guestCity="";
-	private String fieldText3="";
+	private String hotelAdr="";
 	private double leftMargin=0;
 	private double pageWidth=0;
 	private double rightIndent=0;
@@ -4898,30 +4898,30 @@ ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childw
 				if (retcode.gotoMaske == 0) return 1;
 	}
 	if (ebusmain.eb_lprint_to_pdf != 0)
-		if (intSetting457 != 0)
+		if (pdfRechnung != 0)
 			{
 				retcode.gotoMaske=0;
 				if (retcode.gotoMaske == 0) return 1;
 			}
-		fieldText1 = I_HOTEL.get_feldwert(2);
-		fieldText2 = I_HOTEL.get_feldwert(3);
+		hotelBez = I_HOTEL.get_feldwert(2);
+		hotelStrasse = I_HOTEL.get_feldwert(3);
 		guestZip = I_HOTEL.get_feldwert(4);
 		guestCity = I_HOTEL.get_feldwert(5);
-		fieldText1 = EbusStatic.__noblank(0,fieldText1);
-		fieldText1 = EbusStatic.__noblank(1,fieldText1);
-		fieldText2 = EbusStatic.__noblank(0,fieldText2);
-		fieldText2 = EbusStatic.__noblank(1,fieldText2);
+		hotelBez = EbusStatic.__noblank(0,hotelBez);
+		hotelBez = EbusStatic.__noblank(1,hotelBez);
+		hotelStrasse = EbusStatic.__noblank(0,hotelStrasse);
+		hotelStrasse = EbusStatic.__noblank(1,hotelStrasse);
 		guestZip = EbusStatic.__noblank(0,guestZip);
 		guestZip = EbusStatic.__noblank(1,guestZip);
 		guestCity = EbusStatic.__noblank(0,guestCity);
 		guestCity = EbusStatic.__noblank(1,guestCity);
 
-		fieldText3 = guestZip + " " + guestCity;
+		hotelAdr = guestZip + " " + guestCity;
 		_ivar = __macros(98, __ERG,__STAT, retcode,subform);
 		if (_ivar == -1) return -1;
 		ebusmain.__printcmd(3, this, ( ebusmain.__str(0,400)));
 		leftMargin	=	pageWidth;	/* Breite */
-		rightIndent	=	( pageWidth -  fieldText3.length())	;	/* links */
+		rightIndent	=	( pageWidth -  hotelAdr.length())	;	/* links */
 		cursorLine	=	1	;	/* oben */
 		startRow	=	1	;
 		sideOffset	=	(long) (50.0 - ((Double) I_HOTEL.value(79) + 10.0));
@@ -4935,12 +4935,12 @@ ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childw
 
 		ebusmain.__printcmd(2, this, (ebusmain.__str(0,3)));	/* Schriftbreite normal */
 		ebusmain.ebusPrintJob.setCursor(4, 4.0, (cursorLine));
-		ebusmain.__lprint_justified(1,fieldText1, leftMargin);
+		ebusmain.__lprint_justified(1,hotelBez, leftMargin);
 		ebusmain.__printcmd(3, this, (ebusmain.__str(0,320)));	/* Schrift fett ein */
 		ebusmain.ebusPrintJob.setCursor(4, 6.0, (cursorLine));
-		ebusmain.__lprint_justified(1,fieldText2, leftMargin);
+		ebusmain.__lprint_justified(1,hotelStrasse, leftMargin);
 		ebusmain.ebusPrintJob.setCursor(4, 8.0, (cursorLine));
-		ebusmain.__lprint_justified(1,fieldText3, leftMargin);
+		ebusmain.__lprint_justified(1,hotelAdr, leftMargin);
 		ebusmain.__printcmd(3, this, (ebusmain.__str(0,160)));	/* Schrift normal*/
 		ebusmain.__printcmd(2, this, (ebusmain.__str(0,4)));	/* Schriftbreite schmal*/
 		foldDistance	=	(Long)	I_SEITEN001.value(8)	-	20L	;
@@ -4956,7 +4956,7 @@ ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childw
 			foldOffset	=	foldOffsetMm	*	(long) -1	;
 			}
 		ebusmain.ebusPrintJob.setCursor(2, ( 141.73228346456693)	,foldOffset);
-		ebusmain.__pra(this, -1, -2, "",1, (fieldText1+" "+EbusStatic.__chr(164)+" "+fieldText2+" "+EbusStatic.__chr(164)+" "+fieldText3) , " ");
+		ebusmain.__pra(this, -1, -2, "",1, (hotelBez+" "+EbusStatic.__chr(164)+" "+hotelStrasse+" "+EbusStatic.__chr(164)+" "+hotelAdr) , " ");
 		blankLines	=	baseLineCount;
 		if (ebusmain.eb_lprint_to_pdf != 0)
 		{
@@ -5281,9 +5281,9 @@ ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childw
   private double pageWidthPoints = 0.0;
   private double columnStep = 0.0;
   private double columnSpan = 0.0;
-  private long length1 = 0L;
-  private long length2 = 0L;
-  private long length3 = 0L;
+  private long lenA = 0L;
+  private long lenB = 0L;
+  private long lenC = 0L;
 
   /*
   __mac87
@@ -5453,7 +5453,7 @@ ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childw
     fontStyle = ((Long) I_SEITEN001.value(14)).longValue();
     mainprog.schriftgrad = ((Double) I_SEITEN001.value(13)).doubleValue();
     paperMedian = I_SEITEN001.get_feldwert(15);
-    doubleVar436 = ((Long) I_SEITEN001.value(16)).longValue();
+    paperboxnumber = ((Long) I_SEITEN001.value(16)).longValue();
   
     fontName = EbusStatic.__noblank(0, fontName);
   
@@ -5744,9 +5744,9 @@ ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childw
   {
     String macroName = macroNames[98];
     // The cast drops the fraction, so a measured length of 12.8 becomes 12.
-    length1 = (long )ebusmain.__f_len(fieldText1, 0, 0.9);
-    length2 = (long )ebusmain.__f_len(fieldText2, 0, 0.9);
-    length3 = (long )ebusmain.__f_len(fieldText3, 0, 0.9);
+    lenA = (long )ebusmain.__f_len(hotelBez, 0, 0.9);
+    lenB = (long )ebusmain.__f_len(hotelStrasse, 0, 0.9);
+    lenC = (long )ebusmain.__f_len(hotelAdr, 0, 0.9);
     return(1);
   }
 	private String h_571="";
@@ -6583,19 +6583,19 @@ private int __mac106( int i, int flags, EbusMacroRetcode retcode, EbusMacroData 
     }
     return 1;
 }
-    private double valueField614 = 0.00;
-    private double valueField615 = 0.00;
-    private double valueField616 = 0.00;
-    private double valueField617 = 0.00;
-    private double valueField618 = 0.00;
-    private double valueField619 = 0.00;
-    private double valueField620 = 0.00;
-    private double valueField621 = 0.00;
-    private double valueField622 = 0.00;
-    private double valueField623 = 0.00;
-    private double valueField624 = 0.00;
-    private long numberField625 = 0;
-    private double valueField626 = 0.00;
+    private double seitenLaenge = 0.00;
+    private double seitenBreite = 0.00;
+    private double mmProZeile = 0.00;
+    private double mmProSpalte = 0.00;
+    private double mmPageHeight = 0.00;
+    private double mmPageWidth = 0.00;
+    private double rowPageHeight = 0.00;
+    private double colPageWidth = 0.00;
+    private double seitenHeader = 0.00;
+    private double seitenMarginRight = 0.00;
+    private double seitenFooter = 0.00;
+    private long pdfDruck = 0;
+    private double ptHeader = 0.00;
     private String textField627 = "";
     private double valueField628 = 0.00;
 
@@ -6638,38 +6638,38 @@ private int __mac106( int i, int flags, EbusMacroRetcode retcode, EbusMacroData 
             }
         }
 
-        valueField614 = ((Long) I_SEITEN001.value(4)).longValue();
-        valueField615 = ((Long) I_SEITEN001.value(5)).longValue();
+        seitenLaenge = ((Long) I_SEITEN001.value(4)).longValue();
+        seitenBreite = ((Long) I_SEITEN001.value(5)).longValue();
         // Scale factors. For example, field 4 = 130 gives 130 / 65 = 2.0, and field 5 = 180 gives
         // 180 / 90 = 2.0.
-        valueField616 = ebusmain.__ebround(-3, (valueField614 / 65));
-        valueField617 = ebusmain.__ebround(-3, (valueField615 / 90));
+        mmProZeile = ebusmain.__ebround(-3, (seitenLaenge / 65));
+        mmProSpalte = ebusmain.__ebround(-3, (seitenBreite / 90));
 
-        valueField618 = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(1, 4));
-        valueField619 = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(2, 4));
+        mmPageHeight = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(1, 4));
+        mmPageWidth = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(2, 4));
 
-        valueField620 = ebusmain.__get_pageheight_width(1, 5);
-        valueField621 = ebusmain.__get_pageheight_width(2, 5);
+        rowPageHeight = ebusmain.__get_pageheight_width(1, 5);
+        colPageWidth = ebusmain.__get_pageheight_width(2, 5);
 
         // __mac108 also reads these four values, so __mac107 has to run before it for the offsets
         // to be current.
-        valueField622 = ((Long) I_SEITEN001.value(6)).longValue();
+        seitenHeader = ((Long) I_SEITEN001.value(6)).longValue();
         headerOffset = ((Long) I_SEITEN001.value(8)).longValue();
-        valueField623 = ((Long) I_SEITEN001.value(9)).longValue();
-        valueField624 = ((Long) I_SEITEN001.value(7)).longValue();
+        seitenMarginRight = ((Long) I_SEITEN001.value(9)).longValue();
+        seitenFooter = ((Long) I_SEITEN001.value(7)).longValue();
 
-        if (ebusmain.eb_lprint_to_pdf != 0 && numberField625 == 2) {
-            // Applies only when printing to PDF with numberField625 equal to 2, and is taken from
+        if (ebusmain.eb_lprint_to_pdf != 0 && pdfDruck == 2) {
+            // Applies only when printing to PDF with pdfDruck equal to 2, and is taken from
             // the record value. For example, 20 becomes 95.
-            valueField623 = ((Long) I_SEITEN001.value(9)).longValue() + 75;
+            seitenMarginRight = ((Long) I_SEITEN001.value(9)).longValue() + 75;
         }
 
         // Fields 6 and 7 are divided by the factor from field 4, and fields 8 and 9 by the factor
         // from field 5. For example, 57 / 2.0 = 28.5 before __ebround(0, ...).
-        baseLineCount = ebusmain.__ebround(0, (valueField622 / valueField616));
-        realSetting501 = ebusmain.__ebround(0, (valueField624 / valueField616));
-        marginRight = ebusmain.__ebround(0, (headerOffset / valueField617));
-        reportTotal9 = ebusmain.__ebround(0, (valueField623 / valueField617));
+        baseLineCount = ebusmain.__ebround(0, (seitenHeader / mmProZeile));
+        realSetting501 = ebusmain.__ebround(0, (seitenFooter / mmProZeile));
+        marginRight = ebusmain.__ebround(0, (headerOffset / mmProSpalte));
+        reportTotal9 = ebusmain.__ebround(0, (seitenMarginRight / mmProSpalte));
 
         ebusmain.__printcmd(8, this, ebusmain.__str(0, -1) + ";" + ebusmain.__str(0, -1));
         return (1);
@@ -6686,10 +6686,10 @@ private int __mac106( int i, int flags, EbusMacroRetcode retcode, EbusMacroData 
 
         // Margin macro. It turns the page values left by __mac107 into point offsets for printing,
         // so it depends on __mac107 having run.
-        valueField626 = 0.00;
-        reportTotal8 = 0.00;
-        reportTotal6 = 0.00;
-        reportTotal10 = 0.00;
+        ptHeader = 0.00;
+        ptMarginLeft = 0.00;
+        ptFooter = 0.00;
+        ptMarginRight = 0.00;
 
         // A zero margin in the hotel record is replaced by 10 and stored back, so the subtractions
         // below never subtract 0.
@@ -6708,39 +6708,39 @@ private int __mac106( int i, int flags, EbusMacroRetcode retcode, EbusMacroData 
 
         // x * 72 / 25.4 converts millimetres to points. For example, 57 - 10 = 47 mm gives 47 * 72
         // / 25.4 ≈ 133.23.
-        valueField626 = ebusmain.__ebround(-4, ((valueField622 - (Double) I_HOTEL.value(79)) * 72) / 25.4);
-        reportTotal6 = ebusmain.__ebround(-4, ((valueField624 - (Double) I_HOTEL.value(82)) * 72) / 25.4);
-        reportTotal8 = ebusmain.__ebround(-4, ((headerOffset - (Double) I_HOTEL.value(80)) * 72) / 25.4);
-        reportTotal10 = ebusmain.__ebround(-4, ((valueField623 - (Double) I_HOTEL.value(81)) * 72) / 25.4);
+        ptHeader = ebusmain.__ebround(-4, ((seitenHeader - (Double) I_HOTEL.value(79)) * 72) / 25.4);
+        ptFooter = ebusmain.__ebround(-4, ((seitenFooter - (Double) I_HOTEL.value(82)) * 72) / 25.4);
+        ptMarginLeft = ebusmain.__ebround(-4, ((headerOffset - (Double) I_HOTEL.value(80)) * 72) / 25.4);
+        ptMarginRight = ebusmain.__ebround(-4, ((seitenMarginRight - (Double) I_HOTEL.value(81)) * 72) / 25.4);
 
         // A nonzero customPageSize discards the values computed above and uses fixed offsets. When
         // printing to PDF, these are replaced again.
         if (customPageSize != 0) {
-            valueField626 = -28.4;
-            reportTotal6 = -14.2;
+            ptHeader = -28.4;
+            ptFooter = -14.2;
             if (ebusmain.eb_lprint_to_pdf != 0) {
-                // Field 148 equal to "J", or a nonzero intSetting457, takes the offsets from the
+                // Field 148 equal to "J", or a nonzero pdfRechnung, takes the offsets from the
                 // page values alone without subtracting the hotel margins, and adds 7 to the top
                 // value. For example, 57 gives (57 + 7) * 72 / 25.4 ≈ 181.42.
-                if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 1, ebus.getString("J")) || intSetting457 != 0) {
-                    valueField626 = ebusmain.__ebround(-4, ((valueField622 + 7) * 72) / 25.4);
-                    reportTotal6 = 0.00;
-                    reportTotal8 = ebusmain.__ebround(-4, (headerOffset * 72) / 25.4);
-                    reportTotal10 = ebusmain.__ebround(-4, (valueField623 * 72) / 25.4);
+                if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 1, ebus.getString("J")) || pdfRechnung != 0) {
+                    ptHeader = ebusmain.__ebround(-4, ((seitenHeader + 7) * 72) / 25.4);
+                    ptFooter = 0.00;
+                    ptMarginLeft = ebusmain.__ebround(-4, (headerOffset * 72) / 25.4);
+                    ptMarginRight = ebusmain.__ebround(-4, (seitenMarginRight * 72) / 25.4);
                 } else {
-                    valueField626 = 0.00;
-                    reportTotal6 = 34.08;
+                    ptHeader = 0.00;
+                    ptFooter = 34.08;
                 }
             }
         }
 
         // The offsets are handed over only after every branch has settled. y comes from
-        // valueField626, x from reportTotal8, bottom from reportTotal6 and right from
-        // reportTotal10.
-        ebusmain.lp_y_offset = valueField626;
-        ebusmain.lp_x_offset = reportTotal8;
-        ebusmain.lp_bottom_offset = reportTotal6;
-        ebusmain.lp_right_offset = reportTotal10;
+        // ptHeader, x from ptMarginLeft, bottom from ptFooter and right from
+        // ptMarginRight.
+        ebusmain.lp_y_offset = ptHeader;
+        ebusmain.lp_x_offset = ptMarginLeft;
+        ebusmain.lp_bottom_offset = ptFooter;
+        ebusmain.lp_right_offset = ptMarginRight;
 
         ebusmain.__printcmd(0, this, "");
         return (1);
@@ -7316,14 +7316,14 @@ private int __mac106( int i, int flags, EbusMacroRetcode retcode, EbusMacroData 
 		switch (i) {
 			case 2: return headerText;
 			case 12: return auxText12;
-			case 13: return auxText13;
-			case 14: return auxText14;
-			case 15: return auxText15;
-			case 16: return auxText16;
-			case 19: return auxText19;
+			case 13: return druck;
+			case 14: return abbrechen;
+			case 15: return hilfe;
+			case 16: return inf;
+			case 19: return loeschen;
 			case 20: return auxText20;
 			case 21: return applyLabel;
-			case 24: return doubleVar24;
+			case 24: return rep;
 			// Long fields are widened to double, which rounds beyond 2^53: 9007199254740993 comes
 			// back as 9007199254740992.0. Callers get a Double, never a Long, for these ids.
 			case 25: return (double) addressInitDone;
@@ -7363,7 +7363,7 @@ private int __mac106( int i, int flags, EbusMacroRetcode retcode, EbusMacroData 
 			case 245: return consultationLabel;
 			case 246: return (double) cancelRequested;
 			case 247: return (double) dirStatus;
-			case 248: return (double) intSetting248;
+			case 248: return (double) selectHandle;
 			case 249: return columnHeaders;
 			case 250: return addressId;
 			case 251: return (double) selectDefault;
@@ -7383,7 +7383,7 @@ private int __mac106( int i, int flags, EbusMacroRetcode retcode, EbusMacroData 
 			case 383: return dataDir;
 			case 384: return comPath;
 			case 385: return retPath;
-			case 386: return stringVar386;
+			case 386: return telTxt;
 			case 387: return commandsPath;
 			case 388: return cardPath;
 			case 389: return appPath;
@@ -7391,8 +7391,8 @@ private int __mac106( int i, int flags, EbusMacroRetcode retcode, EbusMacroData 
 			case 391: return (double) intSetting391;
 			case 392: return basePath;
 			case 393: return iniFileName;
-			case 394: return hotelField394;
-			case 395: return hotelField395;
+			case 394: return myFaxHeader;
+			case 395: return myFaxNr;
 			case 396: return hardwareHash;
 			case 397: return addLabel;
 			case 398: return backLabel;
@@ -7421,7 +7421,7 @@ private int __mac106( int i, int flags, EbusMacroRetcode retcode, EbusMacroData 
 			case 421: return pdfEditorName;
 			case 422: return pdfEditorProg;
 			case 423: return pdfEditorPath;
-			case 424: return (double) intSetting424;
+			case 424: return (double) selectWdepth;
 			case 425: return (double) dirErrorFlag;
 			case 426: return dirErrorCode;
 			case 427: return currentDir;
@@ -7433,31 +7433,31 @@ private int __mac106( int i, int flags, EbusMacroRetcode retcode, EbusMacroData 
 			case 433: return printerFileBase;
 			case 434: return ipathTarget;
 			case 435: return paperMedian;
-			case 436: return doubleVar436;
+			case 436: return paperboxnumber;
 			case 437: return (double) previewResult;
 			case 438: return (double) flagA;
 			case 439: return (double) directPrint;
 			case 440: return (double) flagB;
-			case 441: return macroValue1;
-			case 442: return macroValue2;
-			case 443: return hadrField67;
-			case 444: return hadrField68;
-			case 445: return hadrField69;
-			case 446: return hadrField70;
-			case 447: return hadrField71;
-			case 448: return macroValue3;
-			case 449: return macroValue4;
-			case 450: return doubleVar450;
+			case 441: return buchen01Taste;
+			case 442: return buchen01Funkt;
+			case 443: return grp;
+			case 444: return art;
+			case 445: return abteilg;
+			case 446: return stat;
+			case 447: return seg;
+			case 448: return checkinTaste;
+			case 449: return checkinFunkt;
+			case 450: return schriftStyle1;
 			case 451: return umlauts;
 			case 452: return umlautReplacements;
 			case 453: return replacedText;
 			case 454: return recordId;
 			case 455: return designationNorm;
 			case 456: return (double) customPageSize;
-			case 457: return (double) intSetting457;
+			case 457: return (double) pdfRechnung;
 			case 458: return reportTitle;
 			case 459: return pageLabel;
-			case 460: return doubleVar460;
+			case 460: return anzDruckSeiten;
 			case 461: return reportNote;
 			case 462: return monthShortNames;
 			case 463: return monthNames;
@@ -7475,7 +7475,7 @@ private int __mac106( int i, int flags, EbusMacroRetcode retcode, EbusMacroData 
 			case 475: return (double) intSetting475;
 			case 476: return weekdayName;
 			case 477: return (double) cursorIndex;
-			case 478: return (double) intSetting478;
+			case 478: return (double) anzLanguage;
 			// From 479 on the ids read globalVar fields; the ones with a cast are widened to
 			// double the same way as the local long fields.
 			case 479: return languageNames;
@@ -7496,39 +7496,39 @@ private int __mac106( int i, int flags, EbusMacroRetcode retcode, EbusMacroData 
 			case 494: return hexChunk4;
 			case 495: return outputPath;
 			case 496: return realSetting496;
-			case 497: return realSetting497;
-			case 498: return realSetting498;
+			case 497: return hoehe;
+			case 498: return breite;
 			case 499: return baseLineCount;
-			case 500: return realSetting500;
+			case 500: return ptJheader;
 			case 501: return realSetting501;
-			case 502: return reportTotal6;
+			case 502: return ptFooter;
 			case 503: return marginRight;
-			case 504: return reportTotal8;
+			case 504: return ptMarginLeft;
 			case 505: return reportTotal9;
-			case 506: return reportTotal10;
+			case 506: return ptMarginRight;
 			case 507: return fontStyle;
 			case 508: return localizedPath;
 			case 509: return fullPath;
 			case 510: return docDir;
 			case 511: return (double) emailCount;
-			case 512: return (double) numberField512;
+			case 512: return (double) zeilen;
 			case 513: return firstRow;
 			case 514: return selectHeader;
 			case 515: return selectKeyPrefix;
 			case 516: return selectSkipChars;
 			case 517: return selectFileSep;
 			case 518: return selectDelimiter;
-			case 519: return (double) numberField519;
+			case 519: return (double) emailHandle;
 			case 520: return selectSearch;
 			case 521: return documentPath;
 			case 522: return fontName;
 			case 523: return printFontSize;
 			case 524: return printRoundedOffset;
-			case 525: return fieldText1;
-			case 526: return fieldText2;
+			case 525: return hotelBez;
+			case 526: return hotelStrasse;
 			case 527: return guestZip;
 			case 528: return guestCity;
-			case 529: return fieldText3;
+			case 529: return hotelAdr;
 			case 530: return leftMargin;
 			case 531: return pageWidth;
 			case 532: return rightIndent;
@@ -7567,9 +7567,9 @@ private int __mac106( int i, int flags, EbusMacroRetcode retcode, EbusMacroData 
 			case 565: return pageWidthPoints;
 			case 566: return columnStep;
 			case 567: return columnSpan;
-			case 568: return (double) length1;
-			case 569: return (double) length2;
-			case 570: return (double) length3;
+			case 568: return (double) lenA;
+			case 569: return (double) lenB;
+			case 570: return (double) lenC;
 			case 571: return h_571;
 			case 572: return h_572;
 			case 573: return h_573;
@@ -7613,19 +7613,19 @@ private int __mac106( int i, int flags, EbusMacroRetcode retcode, EbusMacroData 
 			case 611: return backupDir;
 			case 612: return channelDir;
 			case 613: return cardScanDir;
-			case 614: return valueField614;
-			case 615: return valueField615;
-			case 616: return valueField616;
-			case 617: return valueField617;
-			case 618: return valueField618;
-			case 619: return valueField619;
-			case 620: return valueField620;
-			case 621: return valueField621;
-			case 622: return valueField622;
-			case 623: return valueField623;
-			case 624: return valueField624;
-			case 625: return (double) numberField625;
-			case 626: return valueField626;
+			case 614: return seitenLaenge;
+			case 615: return seitenBreite;
+			case 616: return mmProZeile;
+			case 617: return mmProSpalte;
+			case 618: return mmPageHeight;
+			case 619: return mmPageWidth;
+			case 620: return rowPageHeight;
+			case 621: return colPageWidth;
+			case 622: return seitenHeader;
+			case 623: return seitenMarginRight;
+			case 624: return seitenFooter;
+			case 625: return (double) pdfDruck;
+			case 626: return ptHeader;
 			case 627: return textField627;
 			case 628: return valueField628;
 			// Ids with no case yield null, the same as an id the main program does not share. That
@@ -7672,19 +7672,19 @@ private int __mac106( int i, int flags, EbusMacroRetcode retcode, EbusMacroData 
                 auxText12 = (String) objVal;
                 return 1;
             case 13: 
-                auxText13 = (String) objVal;
+                druck = (String) objVal;
                 return 1;
             case 14: 
-                auxText14 = (String) objVal;
+                abbrechen = (String) objVal;
                 return 1;
             case 15: 
-                auxText15 = (String) objVal;
+                hilfe = (String) objVal;
                 return 1;
             case 16: 
-                auxText16 = (String) objVal;
+                inf = (String) objVal;
                 return 1;
             case 19: 
-                auxText19 = (String) objVal;
+                loeschen = (String) objVal;
                 return 1;
             case 20: 
                 auxText20 = (String) objVal;
@@ -7696,7 +7696,7 @@ private int __mac106( int i, int flags, EbusMacroRetcode retcode, EbusMacroData 
             // ebus.__atodVal and its result is stored. Passing a Double object fails the String
             // cast instead. Every double field in this switch follows the same pattern.
             case 24: 
-                doubleVar24 = ebus.__atodVal((String) objVal);
+                rep = ebus.__atodVal((String) objVal);
                 return 1;
             // A long field needs a boxed Long, exactly. An Integer fails the cast even though it
             // is numeric. For example, setVar(25, 1L) stores 1 in addressInitDone, while
@@ -7804,7 +7804,7 @@ private int __mac106( int i, int flags, EbusMacroRetcode retcode, EbusMacroData 
                 dirStatus = (Long) objVal;
                 return 1;
             case 248: 
-                intSetting248 = (Long) objVal;
+                selectHandle = (Long) objVal;
                 return 1;
             case 249: 
                 columnHeaders = (String) objVal;
@@ -7867,7 +7867,7 @@ private int __mac106( int i, int flags, EbusMacroRetcode retcode, EbusMacroData 
                 retPath = (String) objVal;
                 return 1;
             case 386: 
-                stringVar386 = (String) objVal;
+                telTxt = (String) objVal;
                 return 1;
             case 387: 
                 commandsPath = (String) objVal;
@@ -7891,10 +7891,10 @@ private int __mac106( int i, int flags, EbusMacroRetcode retcode, EbusMacroData 
                 iniFileName = (String) objVal;
                 return 1;
             case 394: 
-                hotelField394 = (String) objVal;
+                myFaxHeader = (String) objVal;
                 return 1;
             case 395: 
-                hotelField395 = (String) objVal;
+                myFaxNr = (String) objVal;
                 return 1;
             case 396: 
                 hardwareHash = (String) objVal;
@@ -7981,7 +7981,7 @@ private int __mac106( int i, int flags, EbusMacroRetcode retcode, EbusMacroData 
                 pdfEditorPath = (String) objVal;
                 return 1;
             case 424: 
-                intSetting424 = (Long) objVal;
+                selectWdepth = (Long) objVal;
                 return 1;
             case 425: 
                 dirErrorFlag = (Long) objVal;
@@ -8017,7 +8017,7 @@ private int __mac106( int i, int flags, EbusMacroRetcode retcode, EbusMacroData 
                 paperMedian = (String) objVal;
                 return 1;
             case 436: 
-                doubleVar436 = ebus.__atodVal((String) objVal);
+                paperboxnumber = ebus.__atodVal((String) objVal);
                 return 1;
             case 437: 
                 previewResult = (Long) objVal;
@@ -8032,34 +8032,34 @@ private int __mac106( int i, int flags, EbusMacroRetcode retcode, EbusMacroData 
                 flagB = (Long) objVal;
                 return 1;
             case 441: 
-                macroValue1 = (String) objVal;
+                buchen01Taste = (String) objVal;
                 return 1;
             case 442: 
-                macroValue2 = (String) objVal;
+                buchen01Funkt = (String) objVal;
                 return 1;
             case 443: 
-                hadrField67 = (String) objVal;
+                grp = (String) objVal;
                 return 1;
             case 444: 
-                hadrField68 = (String) objVal;
+                art = (String) objVal;
                 return 1;
             case 445: 
-                hadrField69 = (String) objVal;
+                abteilg = (String) objVal;
                 return 1;
             case 446: 
-                hadrField70 = (String) objVal;
+                stat = (String) objVal;
                 return 1;
             case 447: 
-                hadrField71 = (String) objVal;
+                seg = (String) objVal;
                 return 1;
             case 448: 
-                macroValue3 = (String) objVal;
+                checkinTaste = (String) objVal;
                 return 1;
             case 449: 
-                macroValue4 = (String) objVal;
+                checkinFunkt = (String) objVal;
                 return 1;
             case 450: 
-                doubleVar450 = ebus.__atodVal((String) objVal);
+                schriftStyle1 = ebus.__atodVal((String) objVal);
                 return 1;
             // 451 and 452 are skipped, so they return 0 unless the shared table handles them.
             case 453: 
@@ -8075,7 +8075,7 @@ private int __mac106( int i, int flags, EbusMacroRetcode retcode, EbusMacroData 
                 customPageSize = (Long) objVal;
                 return 1;
             case 457: 
-                intSetting457 = (Long) objVal;
+                pdfRechnung = (Long) objVal;
                 return 1;
             case 458: 
                 reportTitle = (String) objVal;
@@ -8084,7 +8084,7 @@ private int __mac106( int i, int flags, EbusMacroRetcode retcode, EbusMacroData 
                 pageLabel = (String) objVal;
                 return 1;
             case 460: 
-                doubleVar460 = ebus.__atodVal((String) objVal);
+                anzDruckSeiten = ebus.__atodVal((String) objVal);
                 return 1;
             case 461: 
                 reportNote = (String) objVal;
@@ -8124,7 +8124,7 @@ private int __mac106( int i, int flags, EbusMacroRetcode retcode, EbusMacroData 
                 cursorIndex = (Long) objVal;
                 return 1;
             case 478: 
-                intSetting478 = (Long) objVal;
+                anzLanguage = (Long) objVal;
                 return 1;
             // 479 and 480 are skipped as well.
             case 481: 
@@ -8177,16 +8177,16 @@ private int __mac106( int i, int flags, EbusMacroRetcode retcode, EbusMacroData 
                 realSetting496 = ebus.__atodVal((String) objVal);
                 return 1;
             case 497: 
-                realSetting497 = ebus.__atodVal((String) objVal);
+                hoehe = ebus.__atodVal((String) objVal);
                 return 1;
             case 498: 
-                realSetting498 = ebus.__atodVal((String) objVal);
+                breite = ebus.__atodVal((String) objVal);
                 return 1;
             case 499: 
                 baseLineCount = ebus.__atodVal((String) objVal);
                 return 1;
             case 500: 
-                realSetting500 = ebus.__atodVal((String) objVal);
+                ptJheader = ebus.__atodVal((String) objVal);
                 return 1;
             case 501: 
                 realSetting501 = ebus.__atodVal((String) objVal);
@@ -8195,19 +8195,19 @@ private int __mac106( int i, int flags, EbusMacroRetcode retcode, EbusMacroData 
             // the argument type. For example, 511 casts to Long, while 530 passes a String through
             // __atodVal.
             case 502: 
-                reportTotal6 = ebus.__atodVal((String) objVal);
+                ptFooter = ebus.__atodVal((String) objVal);
                 return 1;
             case 503: 
                 marginRight = ebus.__atodVal((String) objVal);
                 return 1;
             case 504: 
-                reportTotal8 = ebus.__atodVal((String) objVal);
+                ptMarginLeft = ebus.__atodVal((String) objVal);
                 return 1;
             case 505: 
                 reportTotal9 = ebus.__atodVal((String) objVal);
                 return 1;
             case 506: 
-                reportTotal10 = ebus.__atodVal((String) objVal);
+                ptMarginRight = ebus.__atodVal((String) objVal);
                 return 1;
             case 507: 
                 fontStyle = ebus.__atodVal((String) objVal);
@@ -8225,7 +8225,7 @@ private int __mac106( int i, int flags, EbusMacroRetcode retcode, EbusMacroData 
                 emailCount = (Long) objVal;
                 return 1;
             case 512: 
-                numberField512 = (Long) objVal;
+                zeilen = (Long) objVal;
                 return 1;
             case 513: 
                 firstRow = (String) objVal;
@@ -8246,7 +8246,7 @@ private int __mac106( int i, int flags, EbusMacroRetcode retcode, EbusMacroData 
                 selectDelimiter = (String) objVal;
                 return 1;
             case 519: 
-                numberField519 = (Long) objVal;
+                emailHandle = (Long) objVal;
                 return 1;
             case 520: 
                 selectSearch = (String) objVal;
@@ -8264,10 +8264,10 @@ private int __mac106( int i, int flags, EbusMacroRetcode retcode, EbusMacroData 
                 printRoundedOffset = ebus.__atodVal((String) objVal);
                 return 1;
             case 525: 
-                fieldText1 = (String) objVal;
+                hotelBez = (String) objVal;
                 return 1;
             case 526: 
-                fieldText2 = (String) objVal;
+                hotelStrasse = (String) objVal;
                 return 1;
             case 527: 
                 guestZip = (String) objVal;
@@ -8276,7 +8276,7 @@ private int __mac106( int i, int flags, EbusMacroRetcode retcode, EbusMacroData 
                 guestCity = (String) objVal;
                 return 1;
             case 529: 
-                fieldText3 = (String) objVal;
+                hotelAdr = (String) objVal;
                 return 1;
             case 530: 
                 leftMargin = ebus.__atodVal((String) objVal);
@@ -8396,15 +8396,15 @@ private int __mac106( int i, int flags, EbusMacroRetcode retcode, EbusMacroData 
                 columnSpan = ebus.__atodVal((String) objVal);
                 return 1;
             case 568: 
-                // length1 to length3 are whole numbers set from a Long, unlike the picture and
+                // lenA to lenC are whole numbers set from a Long, unlike the picture and
                 // grid sizes just above, which are converted from text.
-                length1 = (Long) objVal;
+                lenA = (Long) objVal;
                 return 1;
             case 569: 
-                length2 = (Long) objVal;
+                lenB = (Long) objVal;
                 return 1;
             case 570: 
-                length3 = (Long) objVal;
+                lenC = (Long) objVal;
                 return 1;
             case 571: 
                 h_571 = (String) objVal;
@@ -8539,43 +8539,43 @@ private int __mac106( int i, int flags, EbusMacroRetcode retcode, EbusMacroData 
             // casts to Long and 627 stores a String as is. A caller looping over these numbers has
             // to pass a different type for 625 than for its neighbours.
             case 614: 
-                valueField614 = ebus.__atodVal((String) objVal);
+                seitenLaenge = ebus.__atodVal((String) objVal);
                 return 1;
             case 615: 
-                valueField615 = ebus.__atodVal((String) objVal);
+                seitenBreite = ebus.__atodVal((String) objVal);
                 return 1;
             case 616: 
-                valueField616 = ebus.__atodVal((String) objVal);
+                mmProZeile = ebus.__atodVal((String) objVal);
                 return 1;
             case 617: 
-                valueField617 = ebus.__atodVal((String) objVal);
+                mmProSpalte = ebus.__atodVal((String) objVal);
                 return 1;
             case 618: 
-                valueField618 = ebus.__atodVal((String) objVal);
+                mmPageHeight = ebus.__atodVal((String) objVal);
                 return 1;
             case 619: 
-                valueField619 = ebus.__atodVal((String) objVal);
+                mmPageWidth = ebus.__atodVal((String) objVal);
                 return 1;
             case 620: 
-                valueField620 = ebus.__atodVal((String) objVal);
+                rowPageHeight = ebus.__atodVal((String) objVal);
                 return 1;
             case 621: 
-                valueField621 = ebus.__atodVal((String) objVal);
+                colPageWidth = ebus.__atodVal((String) objVal);
                 return 1;
             case 622: 
-                valueField622 = ebus.__atodVal((String) objVal);
+                seitenHeader = ebus.__atodVal((String) objVal);
                 return 1;
             case 623: 
-                valueField623 = ebus.__atodVal((String) objVal);
+                seitenMarginRight = ebus.__atodVal((String) objVal);
                 return 1;
             case 624: 
-                valueField624 = ebus.__atodVal((String) objVal);
+                seitenFooter = ebus.__atodVal((String) objVal);
                 return 1;
             case 625: 
-                numberField625 = (Long) objVal;
+                pdfDruck = (Long) objVal;
                 return 1;
             case 626: 
-                valueField626 = ebus.__atodVal((String) objVal);
+                ptHeader = ebus.__atodVal((String) objVal);
                 return 1;
             case 627: 
                 textField627 = (String) objVal;
