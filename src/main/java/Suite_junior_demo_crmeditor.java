@@ -7,10 +7,10 @@ import java.util.Enumeration;
 public class Suite_junior_demo_crmeditor extends EbusProg 
   {
   private int nostartmask=0;
-  private String helpText="";
-  private String text12="";
-  private String text13="";
-  private String text14="";
+  private String inf="";
+  private String edit="";
+  private String abbrechen="";
+  private String hilfe="";
   private int initgoto=0;
   private String pnull="";
   public EbusSubProg ebusSubProg=null;
@@ -394,7 +394,7 @@ public class Suite_junior_demo_crmeditor extends EbusProg
       {
       mask.add(false,'T',2.000000,4.500000,1.000000,102.500000,0,
                  "NANNN",
-                 helpText,
+                 inf,
                  "",
                  "","","",ebus.getString(""),
                  0,0,0,-1,-1,-1,-1,
@@ -402,7 +402,7 @@ public class Suite_junior_demo_crmeditor extends EbusProg
                  "","","","","");
       mask.add(false,'W',3.500000,4.000000,19.000000,103.500000,0,
                  "JANNN",
-                 text12,
+                 edit,
                  "EDIT$",
                  "","","",ebus.getString(""),
                  0,5,0,-1,12,-1,-1,
@@ -410,7 +410,7 @@ public class Suite_junior_demo_crmeditor extends EbusProg
                  "","","","","");
       mask.add(false,'B',23.000000,86.000000,1.500000,10.000000,0,
                  "JANNN",
-                 text13,
+                 abbrechen,
                  "ABBRECHEN$",
                  "","","",ebus.getString(""),
                  0,6,0,-1,-1,-1,-1,
@@ -418,7 +418,7 @@ public class Suite_junior_demo_crmeditor extends EbusProg
                  "","","","","");
       mask.add(false,'B',23.000000,97.500000,1.500000,10.000000,0,
                  "JANNN",
-                 text14,
+                 hilfe,
                  "HILFE$",
                  "","","",ebus.getString(""),
                  0,7,0,-1,-1,-1,-1,
@@ -438,7 +438,7 @@ public class Suite_junior_demo_crmeditor extends EbusProg
     {
     switch (nr)
       {
-      case 2: text12=wert;old_value5[nr]=wert;break;
+      case 2: edit=wert;old_value5[nr]=wert;break;
       default:break;
       }
     }
@@ -468,21 +468,21 @@ public class Suite_junior_demo_crmeditor extends EbusProg
       showaction=false;
       switch (cnt)
         {
-        case 1: if (forkNr==2 && (old_value5[cnt]!=null && ((String)old_value5[cnt]).equals(helpText)))
+        case 1: if (forkNr==2 && (old_value5[cnt]!=null && ((String)old_value5[cnt]).equals(inf)))
                   {cnt++;continue;}
-                old_value5[cnt]=helpText;
+                old_value5[cnt]=inf;
                 break;
-        case 2: if (forkNr==2 && (old_value5[cnt]!=null && ((String)old_value5[cnt]).equals(text12)))
+        case 2: if (forkNr==2 && (old_value5[cnt]!=null && ((String)old_value5[cnt]).equals(edit)))
                   {cnt++;continue;}
-                old_value5[cnt]=text12;
+                old_value5[cnt]=edit;
                 break;
-        case 3: if (forkNr==2 && (old_value5[cnt]!=null && ((String)old_value5[cnt]).equals(text13)))
+        case 3: if (forkNr==2 && (old_value5[cnt]!=null && ((String)old_value5[cnt]).equals(abbrechen)))
                   {cnt++;continue;}
-                old_value5[cnt]=text13;
+                old_value5[cnt]=abbrechen;
                 break;
-        case 4: if (forkNr==2 && (old_value5[cnt]!=null && ((String)old_value5[cnt]).equals(text14)))
+        case 4: if (forkNr==2 && (old_value5[cnt]!=null && ((String)old_value5[cnt]).equals(hilfe)))
                   {cnt++;continue;}
-                old_value5[cnt]=text14;
+                old_value5[cnt]=hilfe;
                 break;
         default: showaction=true;
                  if (maske5!=null)
@@ -529,13 +529,13 @@ public class Suite_junior_demo_crmeditor extends EbusProg
   private  String addressPart1="";
   private  String addressPart2="";
   private  String addressPart3="";
-  private  String text220="";
-  private  long longValue221=0;
+  private  String crmSprache="";
+  private  long zwM5Wdepth=0;
   private  String[] menuItems=EbusStatic.dimString(11);
   private  String testLabel="";
   private  long longValue224=0L;
   private  long documentResult=0L;
-  private  long longValue226=0L;
+  private  long anzahl=0L;
   private  String editorText="";
   private  long keyPos=0L;
 
@@ -991,7 +991,7 @@ public class Suite_junior_demo_crmeditor extends EbusProg
     if( ebusmain.__isspace(mainprog.localeCode) !=0 ){
       mainprog.localeCode=ebus.getString("");
     }//if
-    text220=ebusmain.__upper(mainprog.localeCode);
+    crmSprache=ebusmain.__upper(mainprog.localeCode);
     retcode=__macros(16,vorlaufCode,wdepth,au_true,ebusMacroData);
     if( retcode==-1){
       return -1;
@@ -1005,9 +1005,9 @@ public class Suite_junior_demo_crmeditor extends EbusProg
 
     //Ein Paar Vorbelegungen...
     String macro_dieses_macros=macroNames[4];//{Name des aktuellen Macros}
-    helpText=ebus.getString("Welchen Text m\u00f6chten Sie \u00e4ndern oder neu erfassen?");
+    inf=ebus.getString("Welchen Text m\u00f6chten Sie \u00e4ndern oder neu erfassen?");
      __display(1,1,0);
-     longValue221=ebusmain.__get_wdepth(1);
+     zwM5Wdepth=ebusmain.__get_wdepth(1);
      ebusmain.__onfu(23,vorlaufCode,ebusSubProg.id,wdepth,onKey,initmacro,6,pnull,"");
      ebusmain.__setOnEvent(182,vorlaufCode,ebusSubProg.id,wdepth,17,pnull,initmacro);
      if( ebusmain.__isspace(mainprog.sharedText133) ==0  ){
@@ -1133,9 +1133,9 @@ public class Suite_junior_demo_crmeditor extends EbusProg
 
     //Ein Paar Vorbelegungen...
     String macro_dieses_macros=macroNames[8];//{Name des aktuellen Macros}
-    longValue226=(long)ebusmain.__lprint_styledtext(ebusmain.eb_editor_type,5.0,5.0,50.0,80.0,5.0,editorText);
+    anzahl=(long)ebusmain.__lprint_styledtext(ebusmain.eb_editor_type,5.0,5.0,50.0,80.0,5.0,editorText);
     keyPos=1L;
-    while ( keyPos<=longValue226   ){
+    while ( keyPos<=anzahl   ){
       ebusmain.__newline();
       keyPos++ ;
     }//while
@@ -1160,17 +1160,17 @@ public class Suite_junior_demo_crmeditor extends EbusProg
     return 1;
   }//int
 
-	private long longValue229 = 0;
+	private long stdIcon = 0;
 	private String userName = "";
 	private String computerName = "";
-	private String text232 = "";
+	private String rechNrIdx = "";
 	private String filesDir = "";
-	private String text234 = "";
-	private String text235 = "";
-	private String text236 = "";
-	private String text237 = "";
-	private String text238 = "";
-	private String text239 = "";
+	private String comTxt = "";
+	private String retTxt = "";
+	private String telTxt = "";
+	private String befehleDatei = "";
+	private String kreditCard = "";
+	private String serverDir = "";
 	private String osName = "";
 	private String appPath = "";
 	private String userIniName = "";
@@ -1178,31 +1178,31 @@ public class Suite_junior_demo_crmeditor extends EbusProg
 	private String hotelExtraValue = "";
 	private String macAddress = "";
 	private String text249 = "";
-	private String text250 = "";
+	private String einfuegen = "";
 	private String text251 = "";
-	private String text252 = "";
-	private String text254 = "";
+	private String uebernahme = "";
+	private String zurueck = "";
 	private String text255 = "";
-	private String text256 = "";
-	private String text257 = "";
-	private String text258 = "";
-	private String text259 = "";
-	private String text260 = "";
-	private String text261 = "";
+	private String druck = "";
+	private String vorschau = "";
+	private String standard = "";
+	private String faxJournal = "";
+	private String mailJournal = "";
+	private String select = "";
 	private String cursorColor = "";
-	private String text380 = "";
-	private String text381 = "";
+	private String ordner = "";
+	private String laufwerk = "";
 	private String text382 = "";
-	private String text383 = "";
-	private String text384 = "";
+	private String einlesen = "";
+	private String reader = "";
 	private String text385 = "";
-	private String text386 = "";
-	private String text387 = "";
+	private String gegenkonten = "";
+	private String unterbrechung = "";
 	private String text388 = "";
-	private String text389 = "";
-	private String text390 = "";
-	private String text391 = "";
-	private String text392 = "";
+	private String grafik = "";
+	private String saveImage = "";
+	private String showImage = "";
+	private String kiHilfe = "";
 	private long longValue393 = 0;
 	private String crmDir = "";
 
@@ -1223,7 +1223,7 @@ public class Suite_junior_demo_crmeditor extends EbusProg
 		this.mainprog.sharedText131 = ebus.getString("X");
 		this.mainprog.stornoText = ebus.getString("# - STORNO - ");
 		ebusmain.tastaturPufferLoeschen();
-		this.longValue229 = 0;
+		this.stdIcon = 0;
 		this.longValue224 = 0;
 		ebusmain.__setSwitch(p_win, this, 166, 1);
 		ebusmain.__setSwitch(p_win, this, 205, 0);
@@ -1270,13 +1270,13 @@ public class Suite_junior_demo_crmeditor extends EbusProg
 		}
 		// These paths use filesDir as it stands after macros 25 to 32. A later change to filesDir
 		// does not update them.
-		this.text232 = this.filesDir + ebusmain.e_file_separator + ebus.getString("RECH-NR.idx");
-		this.text234 = this.filesDir + ebusmain.e_file_separator + ebus.getString("COM.txt");
-		this.text235 = this.filesDir + ebusmain.e_file_separator + ebus.getString("RET.txt");
-		this.text236 = this.filesDir + ebusmain.e_file_separator + ebus.getString("TEL.txt");
-		this.text237 = this.filesDir + ebusmain.e_file_separator + ebus.getString("BEFEHLE.txt");
-		this.text238 = this.filesDir + ebusmain.e_file_separator + ebus.getString("Card.txt");
-		this.text239 = ebusmain.__getpath();
+		this.rechNrIdx = this.filesDir + ebusmain.e_file_separator + ebus.getString("RECH-NR.idx");
+		this.comTxt = this.filesDir + ebusmain.e_file_separator + ebus.getString("COM.txt");
+		this.retTxt = this.filesDir + ebusmain.e_file_separator + ebus.getString("RET.txt");
+		this.telTxt = this.filesDir + ebusmain.e_file_separator + ebus.getString("TEL.txt");
+		this.befehleDatei = this.filesDir + ebusmain.e_file_separator + ebus.getString("BEFEHLE.txt");
+		this.kreditCard = this.filesDir + ebusmain.e_file_separator + ebus.getString("Card.txt");
+		this.serverDir = ebusmain.__getpath();
 		// The OS name is lower-cased so that it can be compared with the lower-case literals
 		// below.
 		this.osName = ebusmain.__lower((ebusmain.__get_property(1, ebus.getString("os.name"))));
@@ -1469,34 +1469,34 @@ public class Suite_junior_demo_crmeditor extends EbusProg
 		String macroKey = this.macroNames[16];
 		// Makro
 		this.text249 = ebus.getString("&Entfernen");
-		this.text250 = ebus.getString("&Hinzufügen ");
+		this.einfuegen = ebus.getString("&Hinzufügen ");
 		this.text251 = ebus.getString("&OK");
-		this.text13 = ebus.getString("&Abbrechen");
-		this.text252 = ebus.getString("&Übernehmen");
-		this.text254 = ebus.getString("&Zurück");
-		this.text14 = ebus.getString("&Hilfe");
+		this.abbrechen = ebus.getString("&Abbrechen");
+		this.uebernahme = ebus.getString("&Übernehmen");
+		this.zurueck = ebus.getString("&Zurück");
+		this.hilfe = ebus.getString("&Hilfe");
 		this.text255 = ebus.getString("&Beenden");
-		this.text256 = ebus.getString("&Drucken");
-		this.text257 = ebus.getString("&Vorschau");
-		this.text258 = ebus.getString("&Standard ...");
+		this.druck = ebus.getString("&Drucken");
+		this.vorschau = ebus.getString("&Vorschau");
+		this.standard = ebus.getString("&Standard ...");
 		this.mainprog.sharedText82 = ebus.getString("S&tornieren");
-		this.text259 = ebus.getString("&Faxjournal");
-		this.text260 = ebus.getString("&Mailjournal");
-		this.text261 = ebus.getString("Aus&wahl");
+		this.faxJournal = ebus.getString("&Faxjournal");
+		this.mailJournal = ebus.getString("&Mailjournal");
+		this.select = ebus.getString("Aus&wahl");
 		this.cursorColor = ebus.getString("Datei");
-		this.text380 = ebus.getString("Ord&ner");
-		this.text381 = ebus.getString("Lau&fwerk");
+		this.ordner = ebus.getString("Ord&ner");
+		this.laufwerk = ebus.getString("Lau&fwerk");
 		this.text382 = ebus.getString("Ko&pieren");
-		this.text383 = ebus.getString("Convert");
-		this.text384 = ebus.getString("Reader Life");
+		this.einlesen = ebus.getString("Convert");
+		this.reader = ebus.getString("Reader Life");
 		this.text385 = ebus.getString("Editor");
-		this.text386 = ebus.getString("Gegen&konto");
-		this.text387 = ebus.getString("Unterbrechen");
+		this.gegenkonten = ebus.getString("Gegen&konto");
+		this.unterbrechung = ebus.getString("Unterbrechen");
 		this.text388 = ebus.getString("Journal");
-		this.text389 = ebus.getString("&Grafik");
-		this.text390 = ebus.getString("Image speichern");
-		this.text391 = ebus.getString("Image überprüfen");
-		this.text392 = ebus.getString("KI Hilfe");
+		this.grafik = ebus.getString("&Grafik");
+		this.saveImage = ebus.getString("Image speichern");
+		this.showImage = ebus.getString("Image überprüfen");
+		this.kiHilfe = ebus.getString("KI Hilfe");
 		return 1;
 	}
 
@@ -1530,8 +1530,8 @@ public class Suite_junior_demo_crmeditor extends EbusProg
 		String macroKey = this.macroNames[18];
 		// Makro
 		if (EbusStatic.__file_exists(this.mainprog.sharedText133) != 0) {
-			// longValue221 is a long and is narrowed to int for this call.
-			this.longValue393 = ebusmain.__editor_function(8, this.e_progname, this.ebusSubProg.id, 5, 2, this.pnull, (int)this.longValue221, null, 0).i1;
+			// zwM5Wdepth is a long and is narrowed to int for this call.
+			this.longValue393 = ebusmain.__editor_function(8, this.e_progname, this.ebusSubProg.id, 5, 2, this.pnull, (int)this.zwM5Wdepth, null, 0).i1;
 			this.editorText = ebusmain.__get_styledtext_from_file(1, this.mainprog.sharedText133);
 			// The text is handed to the editor only when the read reports success. A failed read
 			// shows no message here.
@@ -1669,10 +1669,10 @@ public class Suite_junior_demo_crmeditor extends EbusProg
 		return 1;
 	}
 	private String pageName = "";
-	private String firstMacro = "";
-	private String secondMacro = "";
+	private String checkinTaste = "";
+	private String checkinFunkt = "";
 	private String localeLanguage = "";
-	private String localeFolder = "";
+	private String doku = "";
 	private String errorFile = "";
 	private String docDir = "";
 	private String[] shortMonthNames = EbusStatic.dimString(13);
@@ -1745,10 +1745,10 @@ public class Suite_junior_demo_crmeditor extends EbusProg
 		Object o1 = null;
 		String s = macroNames[22];
 		// Saves the macros in slots 0 and 1, then clears both slots. __mac24 puts the saved ones
-		// back, so the two must run as a pair with nothing else overwriting firstMacro or
-		// secondMacro in between.
-		firstMacro = ebusmain.__getmacros(i1 , ebusSubProg.id, onKey, 0 );
-		secondMacro = ebusmain.__getmacros(i1 , ebusSubProg.id, onKey, 1 );
+		// back, so the two must run as a pair with nothing else overwriting checkinTaste or
+		// checkinFunkt in between.
+		checkinTaste = ebusmain.__getmacros(i1 , ebusSubProg.id, onKey, 0 );
+		checkinFunkt = ebusmain.__getmacros(i1 , ebusSubProg.id, onKey, 1 );
 		documentResult = ebusmain.__atoi(ebusmain.__putmacros( i,this,onKey,ebusSubProg.id,i1,"", 0 ));
 		documentResult = ebusmain.__atoi(ebusmain.__putmacros( i,this,onKey,ebusSubProg.id,i1,"", 1 ));
 		return 1;
@@ -1767,21 +1767,21 @@ public class Suite_junior_demo_crmeditor extends EbusProg
 		// or fr falls back to the en folder.
 		localeLanguage =  EbusStatic.substr( ebusmain.__get_locale(),",", 1 );
 		if(((ebusmain.__vgl(localeLanguage,1,ebus.getString("de"))))) {
-			localeFolder = ebus.getString("de")+ ebusmain.e_file_separator +mainprog.helpFileName;
+			doku = ebus.getString("de")+ ebusmain.e_file_separator +mainprog.helpFileName;
 		}
 			else if(((ebusmain.__vgl(localeLanguage,1,ebus.getString("en"))))) {
-			localeFolder = ebus.getString("en")+ ebusmain.e_file_separator +mainprog.helpFileName;
+			doku = ebus.getString("en")+ ebusmain.e_file_separator +mainprog.helpFileName;
 		}
 			else if(((ebusmain.__vgl(localeLanguage,1,ebus.getString("it"))))) {
-			localeFolder = ebus.getString("it")+ ebusmain.e_file_separator +mainprog.helpFileName;
+			doku = ebus.getString("it")+ ebusmain.e_file_separator +mainprog.helpFileName;
 		}
 			else if(((ebusmain.__vgl(localeLanguage,1,ebus.getString("fr"))))) {
-			localeFolder = ebus.getString("fr")+ ebusmain.e_file_separator +mainprog.helpFileName;
+			doku = ebus.getString("fr")+ ebusmain.e_file_separator +mainprog.helpFileName;
 		}
 			else {
-			localeFolder = ebus.getString("en")+ ebusmain.e_file_separator +mainprog.helpFileName;
+			doku = ebus.getString("en")+ ebusmain.e_file_separator +mainprog.helpFileName;
 		}
-		errorFile = docDir + ebusmain.e_file_separator  +  localeFolder;
+		errorFile = docDir + ebusmain.e_file_separator  +  doku;
 		// A missing help file sets errorFlag and returns 1, so macro 41 is skipped but the caller
 		// carries on.
 		if(((EbusStatic.__file_exists( errorFile )==0))) {
@@ -1808,8 +1808,8 @@ public class Suite_junior_demo_crmeditor extends EbusProg
 		Object o1 = null;
 		String s = macroNames[24];
 		// Restores the slot 0 and 1 macros saved by __mac22.
-		documentResult = ebusmain.__atoi(ebusmain.__putmacros( i,this,onKey,ebusSubProg.id,i1,firstMacro, 0 ));
-		documentResult = ebusmain.__atoi(ebusmain.__putmacros( i,this,onKey,ebusSubProg.id,i1,secondMacro, 1 ));
+		documentResult = ebusmain.__atoi(ebusmain.__putmacros( i,this,onKey,ebusSubProg.id,i1,checkinTaste, 0 ));
+		documentResult = ebusmain.__atoi(ebusmain.__putmacros( i,this,onKey,ebusSubProg.id,i1,checkinFunkt, 1 ));
 		return 1;
 	}
 
@@ -2224,11 +2224,11 @@ public class Suite_junior_demo_crmeditor extends EbusProg
 	private String listFileName = "";
 	private String tmpDir = "";
 	private String pageMedian = "";
-	private double numValue434 = 0;
+	private double paperboxnumber = 0;
 	private long previewResult = 0;
-	private long lastState = 0;
-	private long longValue437 = 0;
-	private long keepPreview = 0;
+	private long rechNrFehler = 0;
+	private long lpNoShow = 0;
+	private long lprintLprecorderError = 0;
 
 //
 // internal runtime extension
@@ -2503,7 +2503,7 @@ ret_:
 					// Medium, paper box and title are set after macro 48 runs, so any values it
 					// assigns are the ones used.
 					ebusmain.eb_lp_medium = pageMedian;
-					ebusmain.eb_lp_paperbox = (int) numValue434;
+					ebusmain.eb_lp_paperbox = (int) paperboxnumber;
 					ebusmain.eb_preview_title = pageName;
 					ebusmain.__printcmd (0, this, "@" + printerName);
 					ebusmain.__printcmd (9, this, "1");
@@ -2536,7 +2536,7 @@ ret_:
 					d = mainprog.version;
 					if (d == 0) mainprog.count5 = 0;
 					else if (d == 0x1E840) mainprog.count5 = 1;
-					else if (d == 0x11330) { mainprog.count5 = 0; mainprog.count240 = 0; mainprog.lastCryptPath = ""; lastState = 0; }
+					else if (d == 0x11330) { mainprog.count5 = 0; mainprog.count240 = 0; mainprog.lastCryptPath = ""; rechNrFehler = 0; }
 					else { retcode.gotoMaske = 0; if (retcode.gotoMaske == 0) return(retval); }
 				}
 				// If a direct printer is set, nothing happens here, because __mac39 already
@@ -2552,12 +2552,12 @@ ret_:
 				else {
 					ebusmain.eb_preview_title = pageName;
 					if (ebusmain.__isspace (mainprog.lastCryptPath) != 0) {
-						if (longValue437 == 1) {
+						if (lpNoShow == 1) {
 							ebusmain.__printcmd (9, this, "0");
 							ebusmain.__printcmd (0, this, "");
 							previewResult = ebusmain.__show_lprecorder_file (0, ebusmain.eb_lp_recorder_file, 0);
-							// longValue437 is reset, so this path runs once per request.
-							longValue437 = 0;
+							// lpNoShow is reset, so this path runs once per request.
+							lpNoShow = 0;
 							// Here a result of 0 sets printStatus to 1, the reverse of the mapping
 							// in the other branch.
 							if (previewResult == 0) printStatus = 1;
@@ -2565,10 +2565,10 @@ ret_:
 						}
 						else {
 							ebusmain.__printcmd (9, this, "0");
-							// The last argument is 1 only when both previewMode and keepPreview
+							// The last argument is 1 only when both previewMode and lprintLprecorderError
 							// are 0.
 							if (mainprog.count5 != 0) previewResult = ebusmain.__show_lprecorder_file (1, ebusmain.eb_lp_recorder_file, 0);
-							else if (keepPreview != 0) previewResult = ebusmain.__show_lprecorder_file (1, ebusmain.eb_lp_recorder_file, 0);
+							else if (lprintLprecorderError != 0) previewResult = ebusmain.__show_lprecorder_file (1, ebusmain.eb_lp_recorder_file, 0);
 							else previewResult = ebusmain.__show_lprecorder_file (1, ebusmain.eb_lp_recorder_file, 1);
 							d = previewResult;
 							// Only a result of 1 counts as printed. 0 and any other value give
@@ -2610,16 +2610,16 @@ ret_:
   private String licenseValue="";
   private String encodedLicense="";
   private String userComponentsDir="";
-  private double numValue446=0.0;
-  private double numValue447=0.0;
-  private double numValue448=0.0;
-  private double numValue449=0.0;
+  private double hoehe=0.0;
+  private double breite=0.0;
+  private double jheader=0.0;
+  private double ptJheader=0.0;
   private double numValue450=0.0;
-  private double numValue451=0.0;
-  private double numValue452=0.0;
-  private double numValue453=0.0;
-  private double numValue454=0.0;
-  private double numValue455=0.0;
+  private double ptFooter=0.0;
+  private double marginLeft=0.0;
+  private double ptMarginLeft=0.0;
+  private double marginRight=0.0;
+  private double ptMarginRight=0.0;
   private double fontGrade=0.0;
   private String decryptKey="";
   private String cipherName="";
@@ -2920,16 +2920,16 @@ ret_:
   String macro_name=macroNames[48];
 
   //----lokale Variablen loeschen----
-  numValue446=0.0;
-  numValue447=0.0;
-  numValue448=0.0;
-  numValue449=0.0;
+  hoehe=0.0;
+  breite=0.0;
+  jheader=0.0;
+  ptJheader=0.0;
   numValue450=0.0;
-  numValue451=0.0;
-  numValue452=0.0;
-  numValue453=0.0;
-  numValue454=0.0;
-  numValue455=0.0;
+  ptFooter=0.0;
+  marginLeft=0.0;
+  ptMarginLeft=0.0;
+  marginRight=0.0;
+  ptMarginRight=0.0;
   mainprog.schriftgrad=0.0;
   fontGrade=0.0;
   //----Ende lokale Variablen loeschen----
@@ -3524,7 +3524,7 @@ ret_:
 	private String cardScanDir = "";
 	private String fontName = "";
 	private String jobNameBase = "";
-	private long printerPageHeightFlag = 0L;
+	private long headerFooter = 0L;
 	private double gridRowsSetting = 0.0;
 	private double gridColumnsSetting = 0.0;
 
@@ -3894,7 +3894,7 @@ ret_:
 		// __mac60 carry 10.0.
 		mainprog.schriftgrad = (Double)I_SEITEN001.value(13);
 		pageMedian = I_SEITEN001.get_feldwert( 15 );
-		numValue434 = ((Long)I_SEITEN001.value(16)).longValue();
+		paperboxnumber = ((Long)I_SEITEN001.value(16)).longValue();
 		fontName = EbusStatic.__noblank( 0, fontName );
 		fontName = EbusStatic.__noblank( 1, fontName );
 		pageMedian = EbusStatic.__noblank( 0, pageMedian );
@@ -3910,7 +3910,7 @@ ret_:
 		ebusmain.__setSwitch( funcNr, this, 159, 1 );
 		// Format 0 selects orientation 1 with a grid of 65 rows by 80 columns. Any other value
 		// selects orientation 2 with 40 rows by 130 columns. The rows come from
-		// __get_pageheight_width(1, 5) only when not printing to PDF and printerPageHeightFlag is
+		// __get_pageheight_width(1, 5) only when not printing to PDF and headerFooter is
 		// nonzero. In both branches the orientation is assigned before __printcmd(10) runs.
 		if ( ((Long)I_SEITEN001.value(11)).longValue() == 0L )
 		{
@@ -3918,7 +3918,7 @@ ret_:
 			ebusmain.__printcmd( 10, this, pnull );
 			if ( ebusmain.eb_lprint_to_pdf != 0 )
 			{
-				if ( printerPageHeightFlag != 0L )
+				if ( headerFooter != 0L )
 				{
 					gridRowsSetting = 65;
 					gridColumnsSetting = 80;
@@ -3930,7 +3930,7 @@ ret_:
 				}
 			}
 			else
-				if ( printerPageHeightFlag != 0L )
+				if ( headerFooter != 0L )
 				{
 					gridRowsSetting = ebusmain.__get_pageheight_width( 1, 5 );
 					gridColumnsSetting = 80;
@@ -3947,7 +3947,7 @@ ret_:
 			ebusmain.__printcmd( 10, this, pnull );
 			if ( ebusmain.eb_lprint_to_pdf != 0 )
 			{
-				if ( printerPageHeightFlag != 0L )
+				if ( headerFooter != 0L )
 				{
 					gridRowsSetting = 40;
 					gridColumnsSetting = 130;
@@ -3959,7 +3959,7 @@ ret_:
 				}
 			}
 			else
-				if ( printerPageHeightFlag != 0L )
+				if ( headerFooter != 0L )
 				{
 					gridRowsSetting = ebusmain.__get_pageheight_width( 1, 5 );
 					gridColumnsSetting = 130;
@@ -3974,59 +3974,59 @@ ret_:
 
 	}
 
-  private double numValue506 = 0;
+  private double pdfSchriftgrad = 0;
 
-  private double numValue507 = 0;
+  private double enlargePdfSchriftgrad = 0;
 
   private String licenseDecoded = "";
 
   private double licenseValue2 = 0;
 
-  private double numValue510 = 0;
+  private double br = 0;
 
-  private double numValue511 = 0;
+  private double spaltenBreitePunkt = 0;
 
-  private double numValue512 = 0;
+  private double diffX = 0;
 
-  private double numValue513 = 0;
+  private double hoe = 0;
 
-  private double numValue514 = 0;
+  private double zeilenHoehePunkt = 0;
 
-  private double numValue515 = 0;
+  private double diffY = 0;
 
-  private double gridHeightTwips = 0;
+  private double pdfSeitenAnzSpalten = 0;
 
-  private double gridWidthTwips = 0;
+  private double pdfSeitenAnzZeilen = 0;
 
-  private double numValue518 = 0;
+  private double seitenLaenge = 0;
 
-  private double numValue519 = 0;
+  private double seitenBreite = 0;
 
-  private double numValue520 = 0;
+  private double mmProZeile = 0;
 
-  private double numValue521 = 0;
+  private double mmProSpalte = 0;
 
-  private double numValue522 = 0;
+  private double mmPageHeight = 0;
 
-  private double numValue523 = 0;
+  private double mmPageWidth = 0;
 
-  private double numValue524 = 0;
+  private double rowPageHeight = 0;
 
-  private double numValue525 = 0;
+  private double colPageWidth = 0;
 
-  private double marginLeftValue = 0;
+  private double seitenHeader = 0;
 
   private double marginTopValue = 0;
 
   private double marginRightValue = 0;
 
-  private double marginBottomValue = 0;
+  private double seitenFooter = 0;
 
-  private long longValue530 = 0;
+  private long pdfDruck = 0;
 
-  private double numValue531 = 0;
+  private double ptHeader = 0;
 
-  private long longValue532 = 0;
+  private long pdfRechnung = 0;
 
   private int __mac62(int syncKey, int e_handle, EbusMacroRetcode ret, EbusMacroData ebmdata) {
     int rowId = 0;
@@ -4058,7 +4058,7 @@ ret_:
         I_HOTEL.set(143, 2L);
       }
       if (ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J"))) {
-        numValue506 = mainprog.schriftgrad;
+        pdfSchriftgrad = mainprog.schriftgrad;
         if (__macros(68, syncKey, e_handle, ret, ebmdata) == -1) {
           return -1;
         }
@@ -4068,17 +4068,17 @@ ret_:
 
           // Example: amount189 10 and field 143 equal to 2 gives 10 / 10 * 2 = 2, rounded 2, then
           // (10 + 2) * 20 = 240 for print command 3.
-          numValue506 = mainprog.schriftgrad / (double)10 * ((Long)I_HOTEL.value(143)).longValue();
-          numValue507 = ebusmain.__ebround(0,numValue506);
-          numValue506 = (mainprog.schriftgrad + numValue507) * (double)20;
+          pdfSchriftgrad = mainprog.schriftgrad / (double)10 * ((Long)I_HOTEL.value(143)).longValue();
+          enlargePdfSchriftgrad = ebusmain.__ebround(0,pdfSchriftgrad);
+          pdfSchriftgrad = (mainprog.schriftgrad + enlargePdfSchriftgrad) * (double)20;
         }
-        ebusmain.__printcmd(3,this,ebusmain.__str(0,numValue506));
+        ebusmain.__printcmd(3,this,ebusmain.__str(0,pdfSchriftgrad));
       } else {
 
-        numValue506 = mainprog.schriftgrad / (double)10 * ((Long)I_HOTEL.value(143)).longValue();
-        numValue507 = ebusmain.__ebround(0,numValue506);
-        numValue506 = (mainprog.schriftgrad + numValue507) * (double)20;
-        ebusmain.__printcmd(3,this,ebusmain.__str(0,numValue506));
+        pdfSchriftgrad = mainprog.schriftgrad / (double)10 * ((Long)I_HOTEL.value(143)).longValue();
+        enlargePdfSchriftgrad = ebusmain.__ebround(0,pdfSchriftgrad);
+        pdfSchriftgrad = (mainprog.schriftgrad + enlargePdfSchriftgrad) * (double)20;
+        ebusmain.__printcmd(3,this,ebusmain.__str(0,pdfSchriftgrad));
       }
     }
     return 1;
@@ -4109,9 +4109,9 @@ ret_:
     String macName_10 = macroNames[64];
     ebusmain.__setSwitch(syncKey,this,159,1);
     if (ebusmain.eb_lprint_to_pdf == 0) {
-      // When printerPageHeightFlag is set, the report grid is used and a row count of zero becomes 65.
+      // When headerFooter is set, the report grid is used and a row count of zero becomes 65.
       // Otherwise the two stored grid settings are used, cut to int.
-      if (printerPageHeightFlag != 0) {
+      if (headerFooter != 0) {
         if (ebusmain.eb_rep_lg == 0) {
           ebusmain.eb_rep_lg = 65;
           ebusmain.eb_rep_lg = 65;
@@ -4201,19 +4201,19 @@ ret_:
     String macName_10 = macroNames[68];
     if (ebusmain.eb_lprint_to_pdf != 0) {
       if (ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J"))) {
-        numValue510 = ebusmain.__get_pageheight_width(2,2);
-        // Usable width is the page width less 100 at each side, divided by e_rep_br; numValue512
+        br = ebusmain.__get_pageheight_width(2,2);
+        // Usable width is the page width less 100 at each side, divided by e_rep_br; diffX
         // is then how many grid units 100 covers. A zero e_rep_br or eb_rep_lg gives an infinite
         // double here instead of an error.
-        numValue511 = ((numValue510 - (double)100 - (double)100) / ebusmain.e_rep_br);
-        numValue512 = ((double)100 / numValue511);
-        numValue513 = ebusmain.__get_pageheight_width(1,2);
-        numValue514 = ((numValue513 - (double)100 - (double)100) / ebusmain.eb_rep_lg);
-        numValue515 = ((double)100 / numValue514);
-        gridHeightTwips = ebusmain.__ebround(0,(ebusmain.e_rep_br + ((double)2 * numValue512)));
-        gridWidthTwips = ebusmain.__ebround(0,(ebusmain.eb_rep_lg + ((double)2 * numValue515)));
-        gridHeightTwips = ebusmain.__get_pageheight_width(2,5);
-        gridWidthTwips = ebusmain.__get_pageheight_width(1,5);
+        spaltenBreitePunkt = ((br - (double)100 - (double)100) / ebusmain.e_rep_br);
+        diffX = ((double)100 / spaltenBreitePunkt);
+        hoe = ebusmain.__get_pageheight_width(1,2);
+        zeilenHoehePunkt = ((hoe - (double)100 - (double)100) / ebusmain.eb_rep_lg);
+        diffY = ((double)100 / zeilenHoehePunkt);
+        pdfSeitenAnzSpalten = ebusmain.__ebround(0,(ebusmain.e_rep_br + ((double)2 * diffX)));
+        pdfSeitenAnzZeilen = ebusmain.__ebround(0,(ebusmain.eb_rep_lg + ((double)2 * diffY)));
+        pdfSeitenAnzSpalten = ebusmain.__get_pageheight_width(2,5);
+        pdfSeitenAnzZeilen = ebusmain.__get_pageheight_width(1,5);
       }
     }
     return 1;
@@ -4226,10 +4226,10 @@ ret_:
     double ebusTemporaryRealValue = 0.0;
     Object ebTmpReadValue = null;
     String macName_10 = macroNames[69];
-    numValue448 = (double)0;
+    jheader = (double)0;
     numValue450 = (double)0;
-    numValue452 = (double)0;
-    numValue454 = (double)0;
+    marginLeft = (double)0;
+    marginRight = (double)0;
     // A zero in field 4 or 5 turns on count184, and only then are zero margin fields 6 to 9 given
     // the defaults 57, 30, 25 and 20.
     if ((((Long)I_SEITEN001.value(4)).longValue() == 0) || (((Long)I_SEITEN001.value(5)).longValue() == 0)) {
@@ -4250,34 +4250,34 @@ ret_:
       }
     }
 
-    numValue518 = ((Long)I_SEITEN001.value(4)).longValue();
-    numValue519 = ((Long)I_SEITEN001.value(5)).longValue();
-    numValue520 = ebusmain.__ebround(-3,(numValue518 / (double)65));
-    numValue521 = ebusmain.__ebround(-3,(numValue519 / (double)90));
-    numValue522 = ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(1,4));
-    numValue523 = ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(2,4));
-    numValue524 = ebusmain.__get_pageheight_width(1,5);
-    numValue525 = ebusmain.__get_pageheight_width(2,5);
+    seitenLaenge = ((Long)I_SEITEN001.value(4)).longValue();
+    seitenBreite = ((Long)I_SEITEN001.value(5)).longValue();
+    mmProZeile = ebusmain.__ebround(-3,(seitenLaenge / (double)65));
+    mmProSpalte = ebusmain.__ebround(-3,(seitenBreite / (double)90));
+    mmPageHeight = ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(1,4));
+    mmPageWidth = ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(2,4));
+    rowPageHeight = ebusmain.__get_pageheight_width(1,5);
+    colPageWidth = ebusmain.__get_pageheight_width(2,5);
     // Fields map as 6 to left, 8 to top, 9 to right and 7 to bottom, which is not their numeric
     // order.
-    marginLeftValue = ((Long)I_SEITEN001.value(6)).longValue();
+    seitenHeader = ((Long)I_SEITEN001.value(6)).longValue();
     marginTopValue = ((Long)I_SEITEN001.value(8)).longValue();
     marginRightValue = ((Long)I_SEITEN001.value(9)).longValue();
-    marginBottomValue = ((Long)I_SEITEN001.value(7)).longValue();
+    seitenFooter = ((Long)I_SEITEN001.value(7)).longValue();
     if (ebusmain.eb_lprint_to_pdf != 0) {
-      // With PDF output and longValue530 equal to 2, the right margin is widened by 75 on top of
+      // With PDF output and pdfDruck equal to 2, the right margin is widened by 75 on top of
       // field 9.
-      if (longValue530 == (long)2) {
+      if (pdfDruck == (long)2) {
         marginRightValue = (((Long)I_SEITEN001.value(9)).longValue()) + (long)75;
       }
     }
     // Left and bottom margins are divided by the field 4 ratio, top and right by the field 5
     // ratio. Fields 4 and 5 are never defaulted here, so a zero in either makes these divisions
     // produce an infinite or NaN double, not an exception.
-    numValue448 = ebusmain.__ebround(0,(marginLeftValue / numValue520));
-    numValue450 = ebusmain.__ebround(0,(marginBottomValue / numValue520));
-    numValue452 = ebusmain.__ebround(0,(marginTopValue / numValue521));
-    numValue454 = ebusmain.__ebround(0,(marginRightValue / numValue521));
+    jheader = ebusmain.__ebround(0,(seitenHeader / mmProZeile));
+    numValue450 = ebusmain.__ebround(0,(seitenFooter / mmProZeile));
+    marginLeft = ebusmain.__ebround(0,(marginTopValue / mmProSpalte));
+    marginRight = ebusmain.__ebround(0,(marginRightValue / mmProSpalte));
     ebusmain.__printcmd(8,this,ebusmain.__str(0,-1) + ";" + ebusmain.__str(0,-1));
     return 1;
   }
@@ -4289,10 +4289,10 @@ ret_:
     double ebusTemporaryRealValue = 0.0;
     Object ebTmpReadValue = null;
     String macName_10 = macroNames[70];
-    numValue531 = (double)0;
-    numValue453 = (double)0;
-    numValue451 = (double)0;
-    numValue455 = (double)0;
+    ptHeader = (double)0;
+    ptMarginLeft = (double)0;
+    ptFooter = (double)0;
+    ptMarginRight = (double)0;
     // Fields 79 to 82 are subtracted from the margins below; a zero in any of them is first
     // replaced by 10.
     if (((Double)I_HOTEL.value(79)).doubleValue() == (double)0) {
@@ -4309,33 +4309,33 @@ ret_:
     }
     // Each offset is (margin minus the I_HOTEL field) times 72/25.4, the millimetre-to-point
     // factor. Example: margin 57, field 10 gives 47 * 72 / 25.4 = 133.2283.
-    numValue531 = ebusmain.__ebround(-4,(((marginLeftValue - ((Double)I_HOTEL.value(79)).doubleValue()) * (double)72) / 25.4));
-    numValue451 = ebusmain.__ebround(-4,(((marginBottomValue - ((Double)I_HOTEL.value(82)).doubleValue()) * (double)72) / 25.4));
-    numValue453 = ebusmain.__ebround(-4,(((marginTopValue - ((Double)I_HOTEL.value(80)).doubleValue()) * (double)72) / 25.4));
-    numValue455 = ebusmain.__ebround(-4,(((marginRightValue - ((Double)I_HOTEL.value(81)).doubleValue()) * (double)72) / 25.4));
-    // When printerPageHeightFlag is set, the computed left and bottom offsets are replaced by fixed values.
+    ptHeader = ebusmain.__ebround(-4,(((seitenHeader - ((Double)I_HOTEL.value(79)).doubleValue()) * (double)72) / 25.4));
+    ptFooter = ebusmain.__ebround(-4,(((seitenFooter - ((Double)I_HOTEL.value(82)).doubleValue()) * (double)72) / 25.4));
+    ptMarginLeft = ebusmain.__ebround(-4,(((marginTopValue - ((Double)I_HOTEL.value(80)).doubleValue()) * (double)72) / 25.4));
+    ptMarginRight = ebusmain.__ebround(-4,(((marginRightValue - ((Double)I_HOTEL.value(81)).doubleValue()) * (double)72) / 25.4));
+    // When headerFooter is set, the computed left and bottom offsets are replaced by fixed values.
     // For PDF output, a second set of fixed or margin-based values replaces those.
-    if (printerPageHeightFlag != 0) {
-      numValue531 = (double)-28.4;
-      numValue451 = (double)-14.2;
+    if (headerFooter != 0) {
+      ptHeader = (double)-28.4;
+      ptFooter = (double)-14.2;
       if (ebusmain.eb_lprint_to_pdf != 0) {
-        if ((!ebusmain.__vgl(I_HOTEL.get_feldwert(148),1,ebus.getString("J"))) && (longValue532 == (long)0)) {
-          numValue531 = (double)0;
-          numValue451 = (double)34.08;
+        if ((!ebusmain.__vgl(I_HOTEL.get_feldwert(148),1,ebus.getString("J"))) && (pdfRechnung == (long)0)) {
+          ptHeader = (double)0;
+          ptFooter = (double)34.08;
         } else {
-          numValue531 = ebusmain.__ebround(-4,(((marginLeftValue + (double)7) * (double)72) / 25.4));
-          numValue451 = (double)0;
-          numValue453 = ebusmain.__ebround(-4,((marginTopValue * (double)72) / 25.4));
-          numValue455 = ebusmain.__ebround(-4,((marginRightValue * (double)72) / 25.4));
+          ptHeader = ebusmain.__ebround(-4,(((seitenHeader + (double)7) * (double)72) / 25.4));
+          ptFooter = (double)0;
+          ptMarginLeft = ebusmain.__ebround(-4,((marginTopValue * (double)72) / 25.4));
+          ptMarginRight = ebusmain.__ebround(-4,((marginRightValue * (double)72) / 25.4));
         }
       }
     }
     // The left-margin result goes to lp_y_offset and the top result to lp_x_offset, as these lines
     // stand.
-    ebusmain.lp_y_offset = numValue531;
-    ebusmain.lp_x_offset = numValue453;
-    ebusmain.lp_bottom_offset = numValue451;
-    ebusmain.lp_right_offset = numValue455;
+    ebusmain.lp_y_offset = ptHeader;
+    ebusmain.lp_x_offset = ptMarginLeft;
+    ebusmain.lp_bottom_offset = ptFooter;
+    ebusmain.lp_right_offset = ptMarginRight;
     ebusmain.__printcmd(0,this,"");
     return 1;
   }
@@ -4536,7 +4536,7 @@ ret_:
       return 1;
     }
   }
-    private String text16 = "";
+    private String druckZeile = "";
     private String text19 = "";
     private long longValue243 = 0L;
 
@@ -4582,12 +4582,12 @@ ret_:
         // Ids with no case here, including gaps such as 17, 28 or 253, fall to default and return
         // null. That is the same answer as an unknown id.
         switch (vm) {
-        case 2: return helpText;
-        case 12: return text12;
-        case 13: return text13;
-        case 14: return text14;
+        case 2: return inf;
+        case 12: return edit;
+        case 13: return abbrechen;
+        case 14: return hilfe;
         case 15: return dateText;
-        case 16: return text16;
+        case 16: return druckZeile;
         case 19: return text19;
         case 20: return firstUseText;
         case 21: return companyKey;
@@ -4603,27 +4603,27 @@ ret_:
         case 216: return addressPart1;
         case 217: return addressPart2;
         case 218: return addressPart3;
-        case 220: return text220;
-        case 221: return (double) longValue221;
+        case 220: return crmSprache;
+        case 221: return (double) zwM5Wdepth;
         // Arrays are handed out by reference, not copied, so callers share the field's storage.
         case 222: return menuItems;
         case 223: return testLabel;
         case 224: return (double) longValue224;
         case 225: return (double) documentResult;
-        case 226: return (double) longValue226;
+        case 226: return (double) anzahl;
         case 227: return editorText;
         case 228: return (double) keyPos;
-        case 229: return (double) longValue229;
+        case 229: return (double) stdIcon;
         case 230: return userName;
         case 231: return computerName;
-        case 232: return text232;
+        case 232: return rechNrIdx;
         case 233: return filesDir;
-        case 234: return text234;
-        case 235: return text235;
-        case 236: return text236;
-        case 237: return text237;
-        case 238: return text238;
-        case 239: return text239;
+        case 234: return comTxt;
+        case 235: return retTxt;
+        case 236: return telTxt;
+        case 237: return befehleDatei;
+        case 238: return kreditCard;
+        case 239: return serverDir;
         case 242: return osName;
         case 243: return (double) longValue243;
         case 244: return appPath;
@@ -4632,38 +4632,38 @@ ret_:
         case 247: return hotelExtraValue;
         case 248: return macAddress;
         case 249: return text249;
-        case 250: return text250;
+        case 250: return einfuegen;
         case 251: return text251;
-        case 252: return text252;
-        case 254: return text254;
+        case 252: return uebernahme;
+        case 254: return zurueck;
         case 255: return text255;
-        case 256: return text256;
-        case 257: return text257;
-        case 258: return text258;
-        case 259: return text259;
-        case 260: return text260;
-        case 261: return text261;
+        case 256: return druck;
+        case 257: return vorschau;
+        case 258: return standard;
+        case 259: return faxJournal;
+        case 260: return mailJournal;
+        case 261: return select;
         case 379: return cursorColor;
-        case 380: return text380;
-        case 381: return text381;
+        case 380: return ordner;
+        case 381: return laufwerk;
         case 382: return text382;
-        case 383: return text383;
-        case 384: return text384;
+        case 383: return einlesen;
+        case 384: return reader;
         case 385: return text385;
-        case 386: return text386;
-        case 387: return text387;
+        case 386: return gegenkonten;
+        case 387: return unterbrechung;
         case 388: return text388;
-        case 389: return text389;
-        case 390: return text390;
-        case 391: return text391;
-        case 392: return text392;
+        case 389: return grafik;
+        case 390: return saveImage;
+        case 391: return showImage;
+        case 392: return kiHilfe;
         case 393: return (double) longValue393;
         case 394: return crmDir;
         case 395: return pageName;
-        case 396: return firstMacro;
-        case 397: return secondMacro;
+        case 396: return checkinTaste;
+        case 397: return checkinFunkt;
         case 398: return localeLanguage;
-        case 399: return localeFolder;
+        case 399: return doku;
         case 400: return errorFile;
         case 401: return docDir;
         case 402: return shortMonthNames;
@@ -4698,11 +4698,11 @@ ret_:
         case 431: return listFileName;
         case 432: return tmpDir;
         case 433: return pageMedian;
-        case 434: return numValue434;
+        case 434: return paperboxnumber;
         case 435: return (double) previewResult;
-        case 436: return (double) lastState;
-        case 437: return (double) longValue437;
-        case 438: return (double) keepPreview;
+        case 436: return (double) rechNrFehler;
+        case 437: return (double) lpNoShow;
+        case 438: return (double) lprintLprecorderError;
         case 439: return cryptFilePath;
         case 440: return licenseNumber;
         case 441: return dayOffset;
@@ -4710,16 +4710,16 @@ ret_:
         case 443: return licenseValue;
         case 444: return encodedLicense;
         case 445: return userComponentsDir;
-        case 446: return numValue446;
-        case 447: return numValue447;
-        case 448: return numValue448;
-        case 449: return numValue449;
+        case 446: return hoehe;
+        case 447: return breite;
+        case 448: return jheader;
+        case 449: return ptJheader;
         case 450: return numValue450;
-        case 451: return numValue451;
-        case 452: return numValue452;
-        case 453: return numValue453;
-        case 454: return numValue454;
-        case 455: return numValue455;
+        case 451: return ptFooter;
+        case 452: return marginLeft;
+        case 453: return ptMarginLeft;
+        case 454: return marginRight;
+        case 455: return ptMarginRight;
         case 456: return fontGrade;
         case 457: return decryptKey;
         case 458: return cipherName;
@@ -4767,36 +4767,36 @@ ret_:
         case 500: return cardScanDir;
         case 501: return fontName;
         case 502: return jobNameBase;
-        case 503: return (double) printerPageHeightFlag;
+        case 503: return (double) headerFooter;
         case 504: return gridRowsSetting;
         case 505: return gridColumnsSetting;
-        case 506: return numValue506;
-        case 507: return numValue507;
+        case 506: return pdfSchriftgrad;
+        case 507: return enlargePdfSchriftgrad;
         case 508: return licenseDecoded;
         case 509: return licenseValue2;
-        case 510: return numValue510;
-        case 511: return numValue511;
-        case 512: return numValue512;
-        case 513: return numValue513;
-        case 514: return numValue514;
-        case 515: return numValue515;
-        case 516: return gridHeightTwips;
-        case 517: return gridWidthTwips;
-        case 518: return numValue518;
-        case 519: return numValue519;
-        case 520: return numValue520;
-        case 521: return numValue521;
-        case 522: return numValue522;
-        case 523: return numValue523;
-        case 524: return numValue524;
-        case 525: return numValue525;
-        case 526: return marginLeftValue;
+        case 510: return br;
+        case 511: return spaltenBreitePunkt;
+        case 512: return diffX;
+        case 513: return hoe;
+        case 514: return zeilenHoehePunkt;
+        case 515: return diffY;
+        case 516: return pdfSeitenAnzSpalten;
+        case 517: return pdfSeitenAnzZeilen;
+        case 518: return seitenLaenge;
+        case 519: return seitenBreite;
+        case 520: return mmProZeile;
+        case 521: return mmProSpalte;
+        case 522: return mmPageHeight;
+        case 523: return mmPageWidth;
+        case 524: return rowPageHeight;
+        case 525: return colPageWidth;
+        case 526: return seitenHeader;
         case 527: return marginTopValue;
         case 528: return marginRightValue;
-        case 529: return marginBottomValue;
-        case 530: return (double) longValue530;
-        case 531: return numValue531;
-        case 532: return (double) longValue532;
+        case 529: return seitenFooter;
+        case 530: return (double) pdfDruck;
+        case 531: return ptHeader;
+        case 532: return (double) pdfRechnung;
         // Callers must treat null as "no such variable". No exception is thrown for an unknown id.
         default: return null;
         }
@@ -4826,22 +4826,22 @@ ret_:
 				ebus.seledit_wert=(String)val;
 				return 1;
 			case 2:
-				helpText=(String) val;
+				inf=(String) val;
 				return 1;
 			case 12:
-				text12=(String) val;
+				edit=(String) val;
 				return 1;
 			case 13:
-				text13=(String) val;
+				abbrechen=(String) val;
 				return 1;
 			case 14:
-				text14=(String) val;
+				hilfe=(String) val;
 				return 1;
 			case 15:
 				dateText=(String) val;
 				return 1;
 			case 16:
-				text16=(String) val;
+				druckZeile=(String) val;
 				return 1;
 			case 19:
 				text19=(String) val;
@@ -4885,10 +4885,10 @@ ret_:
 				addressPart3=(String)val;
 				return 1;
 			case 220:
-				text220=(String)val;
+				crmSprache=(String)val;
 				return 1;
 			case 221:
-				longValue221=(Long)val;
+				zwM5Wdepth=(Long)val;
 				return 1;
 			case 223:
 				testLabel=(String)val;
@@ -4900,7 +4900,7 @@ ret_:
 				documentResult=(Long)val;
 				return 1;
 			case 226:
-				longValue226=(Long)val;
+				anzahl=(Long)val;
 				return 1;
 			case 227:
 				editorText=(String)val;
@@ -4909,7 +4909,7 @@ ret_:
 				keyPos=(Long)val;
 				return 1;
 			case 229:
-				longValue229=(Long)val;
+				stdIcon=(Long)val;
 				return 1;
 			case 230:
 				userName=(String)val;
@@ -4918,28 +4918,28 @@ ret_:
 				computerName=(String)val;
 				return 1;
 			case 232:
-				text232=(String)val;
+				rechNrIdx=(String)val;
 				return 1;
 			case 233:
 				filesDir=(String)val;
 				return 1;
 			case 234:
-				text234=(String)val;
+				comTxt=(String)val;
 				return 1;
 			case 235:
-				text235=(String)val;
+				retTxt=(String)val;
 				return 1;
 			case 236:
-				text236=(String)val;
+				telTxt=(String)val;
 				return 1;
 			case 237:
-				text237=(String)val;
+				befehleDatei=(String)val;
 				return 1;
 			case 238:
-				text238=(String)val;
+				kreditCard=(String)val;
 				return 1;
 			case 239:
-				text239=(String)val;
+				serverDir=(String)val;
 				return 1;
 			case 242:
 				osName=(String)val;
@@ -4966,79 +4966,79 @@ ret_:
 				text249=(String)val;
 				return 1;
 			case 250:
-				text250=(String)val;
+				einfuegen=(String)val;
 				return 1;
 			case 251:
 				text251=(String)val;
 				return 1;
 			case 252:
-				text252=(String)val;
+				uebernahme=(String)val;
 				return 1;
 			case 254:
-				text254=(String)val;
+				zurueck=(String)val;
 				return 1;
 			case 255:
 				text255=(String)val;
 				return 1;
 			case 256:
-				text256=(String)val;
+				druck=(String)val;
 				return 1;
 			case 257:
-				text257=(String)val;
+				vorschau=(String)val;
 				return 1;
 			case 258:
-				text258=(String)val;
+				standard=(String)val;
 				return 1;
 			case 259:
-				text259=(String)val;
+				faxJournal=(String)val;
 				return 1;
 			case 260:
-				text260=(String)val;
+				mailJournal=(String)val;
 				return 1;
 			case 261:
-				text261=(String)val;
+				select=(String)val;
 				return 1;
 			case 379:
 				cursorColor=(String)val;
 				return 1;
 			case 380:
-				text380=(String)val;
+				ordner=(String)val;
 				return 1;
 			case 381:
-				text381=(String)val;
+				laufwerk=(String)val;
 				return 1;
 			case 382:
 				text382=(String)val;
 				return 1;
 			case 383:
-				text383=(String)val;
+				einlesen=(String)val;
 				return 1;
 			case 384:
-				text384=(String)val;
+				reader=(String)val;
 				return 1;
 			case 385:
 				text385=(String)val;
 				return 1;
 			case 386:
-				text386=(String)val;
+				gegenkonten=(String)val;
 				return 1;
 			case 387:
-				text387=(String)val;
+				unterbrechung=(String)val;
 				return 1;
 			case 388:
 				text388=(String)val;
 				return 1;
 			case 389:
-				text389=(String)val;
+				grafik=(String)val;
 				return 1;
 			case 390:
-				text390=(String)val;
+				saveImage=(String)val;
 				return 1;
 			case 391:
-				text391=(String)val;
+				showImage=(String)val;
 				return 1;
 			case 392:
-				text392=(String)val;
+				kiHilfe=(String)val;
 				return 1;
 			case 393:
 				longValue393=(Long)val;
@@ -5050,16 +5050,16 @@ ret_:
 				pageName=(String)val;
 				return 1;
 			case 396:
-				firstMacro=(String)val;
+				checkinTaste=(String)val;
 				return 1;
 			case 397:
-				secondMacro=(String)val;
+				checkinFunkt=(String)val;
 				return 1;
 			case 398:
 				localeLanguage=(String)val;
 				return 1;
 			case 399:
-				localeFolder=(String)val;
+				doku=(String)val;
 				return 1;
 			case 400:
 				errorFile=(String)val;
@@ -5151,19 +5151,19 @@ ret_:
 				pageMedian=(String)val;
 				return 1;
 			case 434:
-				numValue434=ebus.__atodVal((String)val);
+				paperboxnumber=ebus.__atodVal((String)val);
 				return 1;
 			case 435:
 				previewResult=(Long)val;
 				return 1;
 			case 436:
-				lastState=(Long)val;
+				rechNrFehler=(Long)val;
 				return 1;
 			case 437:
-				longValue437=(Long)val;
+				lpNoShow=(Long)val;
 				return 1;
 			case 438:
-				keepPreview=(Long)val;
+				lprintLprecorderError=(Long)val;
 				return 1;
 			case 439:
 				cryptFilePath=(String)val;
@@ -5187,34 +5187,34 @@ ret_:
 				userComponentsDir=(String)val;
 				return 1;
 			case 446:
-				numValue446=ebus.__atodVal((String)val);
+				hoehe=ebus.__atodVal((String)val);
 				return 1;
 			case 447:
-				numValue447=ebus.__atodVal((String)val);
+				breite=ebus.__atodVal((String)val);
 				return 1;
 			case 448:
-				numValue448=ebus.__atodVal((String)val);
+				jheader=ebus.__atodVal((String)val);
 				return 1;
 			case 449:
-				numValue449=ebus.__atodVal((String)val);
+				ptJheader=ebus.__atodVal((String)val);
 				return 1;
 			case 450:
 				numValue450=ebus.__atodVal((String)val);
 				return 1;
 			case 451:
-				numValue451=ebus.__atodVal((String)val);
+				ptFooter=ebus.__atodVal((String)val);
 				return 1;
 			case 452:
-				numValue452=ebus.__atodVal((String)val);
+				marginLeft=ebus.__atodVal((String)val);
 				return 1;
 			case 453:
-				numValue453=ebus.__atodVal((String)val);
+				ptMarginLeft=ebus.__atodVal((String)val);
 				return 1;
 			case 454:
-				numValue454=ebus.__atodVal((String)val);
+				marginRight=ebus.__atodVal((String)val);
 				return 1;
 			case 455:
-				numValue455=ebus.__atodVal((String)val);
+				ptMarginRight=ebus.__atodVal((String)val);
 				return 1;
 			case 456:
 				fontGrade=ebus.__atodVal((String)val);
@@ -5358,7 +5358,7 @@ ret_:
 				jobNameBase=(String)val;
 				return 1;
 			case 503:
-				printerPageHeightFlag=(Long)val;
+				headerFooter=(Long)val;
 				return 1;
 			case 504:
 				gridRowsSetting=ebus.__atodVal((String)val);
@@ -5367,10 +5367,10 @@ ret_:
 				gridColumnsSetting=ebus.__atodVal((String)val);
 				return 1;
 			case 506:
-				numValue506=ebus.__atodVal((String)val);
+				pdfSchriftgrad=ebus.__atodVal((String)val);
 				return 1;
 			case 507:
-				numValue507=ebus.__atodVal((String)val);
+				enlargePdfSchriftgrad=ebus.__atodVal((String)val);
 				return 1;
 			case 508:
 				licenseDecoded=(String)val;
@@ -5379,55 +5379,55 @@ ret_:
 				licenseValue2=ebus.__atodVal((String)val);
 				return 1;
 			case 510:
-				numValue510=ebus.__atodVal((String)val);
+				br=ebus.__atodVal((String)val);
 				return 1;
 			case 511:
-				numValue511=ebus.__atodVal((String)val);
+				spaltenBreitePunkt=ebus.__atodVal((String)val);
 				return 1;
 			case 512:
-				numValue512=ebus.__atodVal((String)val);
+				diffX=ebus.__atodVal((String)val);
 				return 1;
 			case 513:
-				numValue513=ebus.__atodVal((String)val);
+				hoe=ebus.__atodVal((String)val);
 				return 1;
 			case 514:
-				numValue514=ebus.__atodVal((String)val);
+				zeilenHoehePunkt=ebus.__atodVal((String)val);
 				return 1;
 			case 515:
-				numValue515=ebus.__atodVal((String)val);
+				diffY=ebus.__atodVal((String)val);
 				return 1;
 			case 516:
-				gridHeightTwips=ebus.__atodVal((String)val);
+				pdfSeitenAnzSpalten=ebus.__atodVal((String)val);
 				return 1;
 			case 517:
-				gridWidthTwips=ebus.__atodVal((String)val);
+				pdfSeitenAnzZeilen=ebus.__atodVal((String)val);
 				return 1;
 			case 518:
-				numValue518=ebus.__atodVal((String)val);
+				seitenLaenge=ebus.__atodVal((String)val);
 				return 1;
 			case 519:
-				numValue519=ebus.__atodVal((String)val);
+				seitenBreite=ebus.__atodVal((String)val);
 				return 1;
 			case 520:
-				numValue520=ebus.__atodVal((String)val);
+				mmProZeile=ebus.__atodVal((String)val);
 				return 1;
 			case 521:
-				numValue521=ebus.__atodVal((String)val);
+				mmProSpalte=ebus.__atodVal((String)val);
 				return 1;
 			case 522:
-				numValue522=ebus.__atodVal((String)val);
+				mmPageHeight=ebus.__atodVal((String)val);
 				return 1;
 			case 523:
-				numValue523=ebus.__atodVal((String)val);
+				mmPageWidth=ebus.__atodVal((String)val);
 				return 1;
 			case 524:
-				numValue524=ebus.__atodVal((String)val);
+				rowPageHeight=ebus.__atodVal((String)val);
 				return 1;
 			case 525:
-				numValue525=ebus.__atodVal((String)val);
+				colPageWidth=ebus.__atodVal((String)val);
 				return 1;
 			case 526:
-				marginLeftValue=ebus.__atodVal((String)val);
+				seitenHeader=ebus.__atodVal((String)val);
 				return 1;
 			case 527:
 				marginTopValue=ebus.__atodVal((String)val);
@@ -5436,16 +5436,16 @@ ret_:
 				marginRightValue=ebus.__atodVal((String)val);
 				return 1;
 			case 529:
-				marginBottomValue=ebus.__atodVal((String)val);
+				seitenFooter=ebus.__atodVal((String)val);
 				return 1;
 			case 530:
-				longValue530=(Long)val;
+				pdfDruck=(Long)val;
 				return 1;
 			case 531:
-				numValue531=ebus.__atodVal((String)val);
+				ptHeader=ebus.__atodVal((String)val);
 				return 1;
 			case 532:
-				longValue532=(Long)val;
+				pdfRechnung=(Long)val;
 				return 1;
 		}
 		// 0 tells the caller that neither the main program nor this editor knows the id.
