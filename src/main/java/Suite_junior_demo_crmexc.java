@@ -377,9 +377,9 @@ public EbusIndexFile I_CRMADR4;
 		// Reached after normal completion and also after the outer handlers have called ebus.exit.
 		return(exitcode);
 	} 
-  private String fieldValue4 = "";
-  private String fieldValue7 = "";
-  private String fieldValue25 = "";
+  private String druck = "";
+  private String hilfe = "";
+  private String loeschen = "";
   private String fieldValue26 = "";
   private String e_header = "";
   private String adviceText = "";
@@ -449,7 +449,7 @@ public EbusIndexFile I_CRMADR4;
   "", "",
   "",ebus.getString(""),
   0,5,0,-1,-1,-1,-1,"","",0,"","","","","");
-  mask.add(false,'B',22.5,23,1.5,10,0,"JANNN",fieldValue4,
+  mask.add(false,'B',22.5,23,1.5,10,0,"JANNN",druck,
   "DRUCK$",
   "", "",
   "",ebus.getString(""),
@@ -463,7 +463,7 @@ public EbusIndexFile I_CRMADR4;
   "", "",
   "",ebus.getString(""),
   0,0,56,6,-1,7,-1,"","",0,"","","","","");
-  mask.add(false,'B',22.5,96,1.5,10,0,"JANNN",fieldValue7,
+  mask.add(false,'B',22.5,96,1.5,10,0,"JANNN",hilfe,
   "HILFE$",
   "", "",
   "",ebus.getString(""),
@@ -536,7 +536,7 @@ public EbusIndexFile I_CRMADR4;
   "", "", "", "",
   ebus.getString(""),
   0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
-  mask.add(false,'B',22.5,2,1.5,10,0,"JANNN",fieldValue25,
+  mask.add(false,'B',22.5,2,1.5,10,0,"JANNN",loeschen,
   "LOESCHEN$",
   "", "",
   "",ebus.getString(""),
@@ -671,11 +671,11 @@ public EbusIndexFile I_CRMADR4;
       old_value5[nr]=adviceText;
       break;
      case 4:
-      if (displaymode == 2 && old_value5[nr] != null && ((String)old_value5[nr]).equals(fieldValue4))
+      if (displaymode == 2 && old_value5[nr] != null && ((String)old_value5[nr]).equals(druck))
       {
        continue;
       }
-      old_value5[nr]=fieldValue4;
+      old_value5[nr]=druck;
       break;
      case 5:
       if (displaymode == 2 && old_value5[nr] != null && ((String)old_value5[nr]).equals(cancelLabel))
@@ -692,11 +692,11 @@ public EbusIndexFile I_CRMADR4;
       old_value5[nr]=I_HADR1.get_feldwert(7);
       break;
      case 7:
-      if (displaymode == 2 && old_value5[nr] != null && ((String)old_value5[nr]).equals(fieldValue7))
+      if (displaymode == 2 && old_value5[nr] != null && ((String)old_value5[nr]).equals(hilfe))
       {
        continue;
       }
-      old_value5[nr]=fieldValue7;
+      old_value5[nr]=hilfe;
       break;
      case 8:
       if (displaymode == 2 && old_value5[nr] != null && ((String)old_value5[nr]).equals(I_HADR1.get_feldwert(9)))
@@ -818,11 +818,11 @@ public EbusIndexFile I_CRMADR4;
       old_value5[nr]=adviceQuestion;
       break;
      case 25:
-      if (displaymode == 2 && old_value5[nr] != null && ((String)old_value5[nr]).equals(fieldValue25))
+      if (displaymode == 2 && old_value5[nr] != null && ((String)old_value5[nr]).equals(loeschen))
       {
        continue;
       }
-      old_value5[nr]=fieldValue25;
+      old_value5[nr]=loeschen;
       break;
      case 26:
       if (displaymode == 2 && old_value5[nr] != null && ((String)old_value5[nr]).equals(fieldValue26))
@@ -1253,7 +1253,7 @@ public EbusIndexFile I_CRMADR4;
 
    private String hotelRaw             = "";
 
-   private long countField217          = 0L;
+   private long neuerKunde          = 0L;
 
    private String hotelName            = "";
 
@@ -1273,13 +1273,13 @@ public EbusIndexFile I_CRMADR4;
 
    private String loyaltyLabel         = "";
 
-   private String bindField3           = "";
+   private String crmType           = "";
 
    private String bindField4           = "";
 
    private String bindField2           = "";
 
-   private long countField231          = 0L;
+   private long zwM5Wdepth          = 0L;
 
    private String adviceSelect         = "";
 
@@ -1309,19 +1309,19 @@ public EbusIndexFile I_CRMADR4;
 
    private long countField247          = 0L;
 
-   private long countField248          = 0L;
+   private long selectHandle          = 0L;
 
    private String columnHeaders        = "";
 
-   private double amountField250       = 0.0;
+   private double hadr1Kdnr       = 0.0;
 
-   private long countField251          = 0L;
+   private long hc          = 0L;
 
    private double addressId            = 0.0;
 
    private String addressLabelText     = "";
 
-   private long countField255          = 0L;
+   private long handle          = 0L;
 
    private int __mac2(int aktuelleMaske,
                       int level,
@@ -1389,7 +1389,7 @@ public EbusIndexFile I_CRMADR4;
          return(-1);
       };
 
-      countField217 = 0L;
+      neuerKunde = 0L;
       // A probe read with key 0 comes first. A nonzero status from it reorganizes I_HOTEL before
       // the lookup by hotel number.
       ebusmain.__readlock(30,0,0);
@@ -1401,7 +1401,7 @@ public EbusIndexFile I_CRMADR4;
       I_HOTEL.read(0,1,0,1,level,data);
       // Only a failed lookup of a nonzero hotel number gets here, so a number of 0 never counts as
       // missing. The first-use instructions appear only when the main program name matches
-      // hotstamm or einrichten. countField217 is set in either case.
+      // hotstamm or einrichten. neuerKunde is set in either case.
       if ((ebusmain.okMap_getOk1() != 0 && mainprog.amount139 != 0.0) )
       {
          if (ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("hotstamm")) || ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("einrichten")) )
@@ -1413,7 +1413,7 @@ public EbusIndexFile I_CRMADR4;
             // Schluessel wieder auf den aktuellen Hotelsatz setzen
             I_HOTEL.set(1, (long) mainprog.amount139);
          }
-         countField217 = 1L;
+         neuerKunde = 1L;
       }
 
       // This flag-1 call pairs with the flag-0 call before the reads, so keep the I_HOTEL reads
@@ -1461,7 +1461,7 @@ public EbusIndexFile I_CRMADR4;
 
       loyaltyLabel = ebus.getString("Loyalitaet");
 
-      bindField3 = ebus.getString("EXC");
+      crmType = ebus.getString("EXC");
 
       bindField4 = ebus.getString("Exclusive");
 
@@ -1495,7 +1495,7 @@ public EbusIndexFile I_CRMADR4;
 
       // Window depth is kept so focus can be put back on this window after displays and
       // selections.
-      countField231 = ebusmain.__get_wdepth(1);
+      zwM5Wdepth = ebusmain.__get_wdepth(1);
       ebusmain.__onfu(23,aktuelleMaske,ebusSubProg.id,level,onKey,initmacro,7,pnull,"");
       ebusmain.__setOnEvent(182,aktuelleMaske,ebusSubProg.id,level,26,pnull,initmacro);
       ebusmain.__cursor(this,6.0,45.0,-1);
@@ -1514,22 +1514,22 @@ public EbusIndexFile I_CRMADR4;
          if (__macros(27,aktuelleMaske,level,retcode,data) == -1 )return(-1);
          addressLoadedFlag = 1;
       }
-      ebusmain.__set_focus(this,(int) countField231,-1,-1);
+      ebusmain.__set_focus(this,(int) zwM5Wdepth,-1,-1);
 
       /** Bindungsparameter preset! **/
       ebusmain.__initialize(214,0);
       I_CRMKDBIND.set(1, (long) ((Long)I_HOTEL.value(1)).longValue());
-      I_CRMKDBIND.set(3, bindField3);
+      I_CRMKDBIND.set(3, crmType);
       I_CRMKDBIND.set(2, bindField2);
       I_CRMKDBIND.set(4, bindField4);
       I_CRMKDBIND.set(5, "");
       I_CRMKDBIND.read(1,1,0,1,level,data);
       // no entry of this group: the read landed on another group's, whose text and contact are not this form's
-      if (ebusmain.okMap_getOk1() != 0 || !I_CRMKDBIND.get_feldwert(3).equals(bindField3)) {
+      if (ebusmain.okMap_getOk1() != 0 || !I_CRMKDBIND.get_feldwert(3).equals(crmType)) {
         ebusmain.__initialize(214, 0);
         I_CRMKDBIND.set(1, ((Long) I_HOTEL.value(1)).longValue());
         I_CRMKDBIND.set(2, bindField2);
-        I_CRMKDBIND.set(3, bindField3);
+        I_CRMKDBIND.set(3, crmType);
       }
       // else the form shows the contact of the entry listed first, as a click on its row does
       else {
@@ -1640,9 +1640,9 @@ public EbusIndexFile I_CRMADR4;
       languageChoice = "";
       ebusmain.__initialize(214,0);
       I_CRMKDBIND.set(1, (long) ((Long)I_HOTEL.value(1)).longValue());
-      I_CRMKDBIND.set(3, bindField3);
+      I_CRMKDBIND.set(3, crmType);
       // Unlike the preset in __mac4, fields 4 and 5 are cleared here, so only hotel number,
-      // bindField3 and language are set.
+      // crmType and language are set.
       I_CRMKDBIND.set(4, "");
       I_CRMKDBIND.set(5, "");
 
@@ -1712,7 +1712,7 @@ public EbusIndexFile I_CRMADR4;
       // countField247.
       countField247 = ebusmain.__atoi(ebusmain.__putmacros(aktuelleMaske,this,onKey,ebusSubProg.id,level,"",1));
 
-      ebusmain.__close_select((int) countField248, -1);
+      ebusmain.__close_select((int) selectHandle, -1);
 
       // This step always ends the program, because endprog is set and -1 is returned.
       retcode.endprog = true;
@@ -1862,13 +1862,13 @@ public EbusIndexFile I_CRMADR4;
       double p4 = 0.0;
       Object p5 = null;
       String n = macroNames[11];
-      ebusmain.__set_focus(this,(int) countField231,-1,-1);
+      ebusmain.__set_focus(this,(int) zwM5Wdepth,-1,-1);
       // Six headers, matching the six field entries "5,0;...;10,0" passed to __sel.
       columnHeaders = ebus.getString("Name;Strasse;Na;Plz;Ort;Tel");
 
       // Saves the current address id so it can be restored when no row is chosen. A double holds
       // every long id exactly up to 2^53.
-      amountField250 = ((Long)I_HADR1.value(1)).longValue();
+      hadr1Kdnr = ((Long)I_HADR1.value(1)).longValue();
 
       // The list is keyed on this hotel's number, with fields 7, 8 and 5 cleared first.
       I_HADR1.set(29, (long) ((Long)I_HOTEL.value(1)).longValue());
@@ -1893,7 +1893,7 @@ public EbusIndexFile I_CRMADR4;
       countField247 = 999+ebusmain.__sel(this.ebus,this.ebusmain,this,e_progname,ebusSubProg.id,level,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,
       ebusmain.eb_sel_checkboxchar,1,0,-1,56,I_HADR1,4,4,
          ebus.getString("Adressenliste:  Bitte ausw\u00e4hlen ..."),
-         columnHeaders,(int) countField251,"",pnull,1,0,0,0,
+         columnHeaders,(int) hc,"",pnull,1,0,0,0,
          "5,0;6,0;7,0;8,0;9,0;10,0") - 999;
 
       // __sel's result lands unchanged in countField247 because 999 is added and then subtracted,
@@ -1908,7 +1908,7 @@ public EbusIndexFile I_CRMADR4;
 
       int tmp = 0;
 
-      ebusmain.__set_focus(this,(int) countField231,-1,-1);
+      ebusmain.__set_focus(this,(int) zwM5Wdepth,-1,-1);
 
       if (countField247 == 1)
       {
@@ -1925,14 +1925,14 @@ public EbusIndexFile I_CRMADR4;
       else
       {
          // Any result other than 1, including the -1 "no data" case, reads back the address that
-         // was current before the list, using the hotel number and the id saved in amountField250.
+         // was current before the list, using the hotel number and the id saved in hadr1Kdnr.
          if (countField247 ==  -1)
          {
             if ( ebusmain.__errmes(aktuelleMaske,1,level,
                                    ebus.getString("Keine Daten gefunden")) == -1 ) return(-1);
          }
          I_HADR1.set(29, (long) ((Long)I_HOTEL.value(1)).longValue());
-         I_HADR1.set(1, (long) amountField250);
+         I_HADR1.set(1, (long) hadr1Kdnr);
          I_HADR1.read(0,1,0,1,level,data);
          addressId = ((Long)I_HADR1.value(1)).longValue();
          // Later lines win, so field 5 beats field 4, which beats field 3. If all three are blank,
@@ -1944,7 +1944,7 @@ public EbusIndexFile I_CRMADR4;
 
       if (__macros(35,aktuelleMaske,level,retcode,data) == -1 )return(-1);
 
-      ebusmain.__displayWithHandle(this,ebusSubProg.id,(int) countField255,
+      ebusmain.__displayWithHandle(this,ebusSubProg.id,(int) handle,
                   0,
                   0,
                   0,
@@ -1955,7 +1955,7 @@ public EbusIndexFile I_CRMADR4;
                   0,
                   data.aktuelleMaske);
 
-      ebusmain.__set_focus(this,(int) countField231,-1,-1);
+      ebusmain.__set_focus(this,(int) zwM5Wdepth,-1,-1);
       if (__macros(36,aktuelleMaske,level,retcode,data) == -1 )return(-1);
   
       return(1);
@@ -1964,9 +1964,9 @@ public EbusIndexFile I_CRMADR4;
     private long countField257 = 0L; // 1 ist Wirt ist mit den Vorgängen bei der Mail einverstanden
     private String savedBaseName = ""; // Datei
     private String fullFilePath = ""; // Datei
-    private long countField260 = 0L; // Verknüpfung mit Adresse
+    private long crmkdbindError = 0L; // Verknüpfung mit Adresse
     private String savedRecord = ""; // Temporären Satz speichern
-    private long countField379 = 0L;
+    private long stdIcon = 0L;
     private String userName = "";
     private String computerName = "";
     private String recNumberIndexPath = "";
@@ -2252,7 +2252,7 @@ if (ebusmain.okMap_getOk1() != 0) {
 	}
 } else {
 	// Satz wurde gelöscht
-	ebus.__selrfr(3, (int)countField248);
+	ebus.__selrfr(3, (int)selectHandle);
 	if (ebusmain.__errmes(__modus, 1, winid, ebus.getString("Der Datensatz wurde gel\u00f6scht")) == -1) {
 		return -1;
 	}
@@ -2268,7 +2268,7 @@ if (__macros(45, __modus, winid, mcr, macwin) == -1) {
 // The key fields 1 to 4 are refilled from the hotel and the binding values, and the label is
 // emptied. The mask then shows a blank entry for the same binding.
 I_CRMKDBIND.set(1, ((Long) I_HOTEL.value(1)).longValue());
-I_CRMKDBIND.set(3, bindField3);
+I_CRMKDBIND.set(3, crmType);
 I_CRMKDBIND.set(2, bindField2);
 I_CRMKDBIND.set(4, bindField4);
 
@@ -2327,26 +2327,26 @@ private int __mac15(int __modus, int winid, EbusMacroRetcode mcr, EbusMacroData 
         if (__macros(47, __modus, winid, mcr, macwin) == -1)
             return -1;
 
-        // Macro 47 sets countField260. Any non-zero value returns to the mask before CRMKDBIND or
+        // Macro 47 sets crmkdbindError. Any non-zero value returns to the mask before CRMKDBIND or
         // HADR1 is touched.
-        if ((countField260 != 0)) {
+        if ((crmkdbindError != 0)) {
             mcr.gotoMaske = 0;
             if (mcr.gotoMaske == 0)
                 return 1;
         }
 
-        ebusmain.__set_focus(this, (int) countField231, -1, -1);
+        ebusmain.__set_focus(this, (int) zwM5Wdepth, -1, -1);
 
         // Flag Zugriffe
-        if (countField248 == -1) { // muss neuer Satz angelegt werden ?
+        if (selectHandle == -1) { // muss neuer Satz angelegt werden ?
             addressLoadedFlag = 0;
         } else {
             // Position muss im Adressen Index sein, um die Daten in der Tabelle HADR1 direkt zu finden
-            ebus.__selrfr(3, (int) countField248);
+            ebus.__selrfr(3, (int) selectHandle);
         }
 
         // addressLoadedFlag keeps macro 27 to the first pass. It stays 1 across calls until
-        // countField248 is -1 again.
+        // selectHandle is -1 again.
         if (addressLoadedFlag == 0) {
             // CRMKDBIND Satz ggf. erzeugen
             if (__macros(27, __modus, winid, mcr, macwin) == -1)
@@ -2354,14 +2354,14 @@ private int __mac15(int __modus, int winid, EbusMacroRetcode mcr, EbusMacroData 
             // nur beim ersten Durchlauf
             addressLoadedFlag = 1;
             // Position im Index setzen
-            if ((countField248 != -1) && (countField248 != -2) && (countField248 == 0)) {
-                ebus.__selrfr(3, (int) countField248);
+            if ((selectHandle != -1) && (selectHandle != -2) && (selectHandle == 0)) {
+                ebus.__selrfr(3, (int) selectHandle);
             }
         }
 
         // Satz in CRMKDBIND setzen
         I_CRMKDBIND.set(1, ((Long) I_HOTEL.value(1)).longValue());
-        I_CRMKDBIND.set(3, bindField3);
+        I_CRMKDBIND.set(3, crmType);
         I_CRMKDBIND.set(2, bindField2);
         I_CRMKDBIND.set(4, bindField4);
         // baseFileName is assigned in this class only by __mac12. Before that macro has run it is
@@ -2419,7 +2419,7 @@ private int __mac17(int __modus, int winid, EbusMacroRetcode mcr, EbusMacroData 
 
         ebusmain.tastaturPufferLoeschen();
 
-        countField379 = 0;
+        stdIcon = 0;
         countField246 = 0;
 
         ebusmain.__setSwitch(__modus, this, 166, 1);  // wird bei ViewHelpModus genutzt
@@ -2584,8 +2584,8 @@ private int __mac17(int __modus, int winid, EbusMacroRetcode mcr, EbusMacroData 
         return 1;
 }
   private String iniFileName = "";
-  private String hotelField2 = "";
-  private String hotelField16 = "";
+  private String myFaxHeader = "";
+  private String myFaxNr = "";
   private String macAddress = "";
   private String addLabel = "";
   private String backLabel = "";
@@ -2614,9 +2614,9 @@ private int __mac17(int __modus, int winid, EbusMacroRetcode mcr, EbusMacroData 
   private String pdfName = "";
   private String pdfProgram = "";
   private String pdfPath = "";
-  private long countField424 = 0;
+  private long selectWdepth = 0;
   private long countField425 = 0;
-  private double amountField426 = 0;
+  private double mdFehler = 0;
   private String partialPath = "";
   private long countField428 = 0;
   private String documentLabel = "";
@@ -2725,12 +2725,12 @@ private int __mac17(int __modus, int winid, EbusMacroRetcode mcr, EbusMacroData 
     String s = macroNames[22]; // Macroname
 
     // Both hotel values are read from the current I_HOTEL record and trimmed in place.
-    hotelField2 = I_HOTEL.get_feldwert(2);
-    hotelField2 = EbusStatic.__noblank(0,hotelField2); // führende Blanks entfernen
-    hotelField2 = EbusStatic.__noblank(1,hotelField2); // Extrablanks entfernen
-    hotelField16 = I_HOTEL.get_feldwert(16);
-    hotelField16 = EbusStatic.__noblank(0,hotelField16); // führende Blanks entfernen
-    hotelField16 = EbusStatic.__noblank(1,hotelField16); // Extrablanks entfernen
+    myFaxHeader = I_HOTEL.get_feldwert(2);
+    myFaxHeader = EbusStatic.__noblank(0,myFaxHeader); // führende Blanks entfernen
+    myFaxHeader = EbusStatic.__noblank(1,myFaxHeader); // Extrablanks entfernen
+    myFaxNr = I_HOTEL.get_feldwert(16);
+    myFaxNr = EbusStatic.__noblank(0,myFaxNr); // führende Blanks entfernen
+    myFaxNr = EbusStatic.__noblank(1,myFaxNr); // Extrablanks entfernen
     return 1;
 }
   private int __mac23(int progid,int wantedTabid,EbusMacroRetcode retcode,EbusMacroData macroData)
@@ -2771,15 +2771,15 @@ return 1;
      Object nextMacro = null; // next macro to be performed
     String s = macroNames[24]; // Macroname
 
-    fieldValue25 = ebus.getString("&Entfernen");
+    loeschen = ebus.getString("&Entfernen");
     addLabel = ebus.getString("&Hinzufügen ");
     fieldValue26 = ebus.getString("&OK");
     cancelLabel = ebus.getString("&Abbrechen");
     applyLabel = ebus.getString("&Übernehmen");
     backLabel = ebus.getString("&Zurück");
-    fieldValue7 = ebus.getString("&Hilfe");
+    hilfe = ebus.getString("&Hilfe");
     exitLabel = ebus.getString("&Beenden");
-    fieldValue4 = ebus.getString("&Drucken");
+    druck = ebus.getString("&Drucken");
     previewLabel = ebus.getString("&Vorschau");
     defaultLabel = ebus.getString("&Standard ...");
     // This text is stored on mainprog rather than in a field of this object, so it is shared
@@ -2888,14 +2888,14 @@ return 1;
   // reset so nothing from an earlier record stays in the key.
   I_CRMKDBIND.set(1,((Long)I_HOTEL.value(1)).longValue());
   I_CRMKDBIND.set(2,bindField2);
-  I_CRMKDBIND.set(3,bindField3);
+  I_CRMKDBIND.set(3,crmType);
   I_CRMKDBIND.set(4,bindField4);
   I_CRMKDBIND.set(6,0L);
   I_CRMKDBIND.set(5,"");
   I_CRMKDBIND.read(1,1,0,1,wantedTabid,macroData);
   // the list shows this group's entries, also when the read landed on another group's entry
   I_CRMKDBIND.set(2, bindField2);
-  I_CRMKDBIND.set(3, bindField3);
+  I_CRMKDBIND.set(3, crmType);
   I_CRMKDBIND.set(4, bindField4);
 
   nextMacro = 34;
@@ -2921,10 +2921,10 @@ return 1;
     ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,0,66,ebusmain.__get_wdepth(1),
     214,I_CRMKDBIND,0,49,
     "",columnHeaders,
-    (int)countField251,"",pnull,1,0,0,0,"4,12;6,6;5,20");
+    (int)hc,"",pnull,1,0,0,0,"4,12;6,6;5,20");
   // Undoes the 999 offset. For example, a raw result of 3 gives selectionCode 1002 and
-  // countField248 3. Only a raw -999 makes selectionCode 0.
-  countField248 = selectionCode-999;
+  // selectHandle 3. Only a raw -999 makes selectionCode 0.
+  selectHandle = selectionCode-999;
   // Leaving the selection returns -1 after setting gotoMaske 1 and masknr -1. Callers pass that -1
   // up, so the rest of the macro chain does not run.
   if (selectionCode == 0)
@@ -2934,7 +2934,7 @@ return 1;
     return -1;
   }
   int tabNr = 0;
-  countField424 = ebusmain.__get_wdepth(1);
+  selectWdepth = ebusmain.__get_wdepth(1);
   return 1;
 }
   private int __mac28(int progid,int wantedTabid,EbusMacroRetcode retcode,EbusMacroData macroData)
@@ -2953,7 +2953,7 @@ return 1;
       dirPath = ebusmain.__rstrip(dirPath,1);
     // These are reset on every call, so a failure from an earlier run is not reported again.
     countField425 = 0;
-    amountField426 = 0;
+    mdFehler = 0;
     if (EbusStatic.__file_exists(dirPath) == 0)
       {   partialPath = "";
     // Walks the path one part at a time. The number of parts is the separator count plus one. With
@@ -2984,10 +2984,10 @@ else
       if (ebusmain.okMap_getOk1() != 0)
               {errorMessage = ebus.getString("FEHLER MAKE DIR, es existiert der selbige Dateiname : ")+partialPath;
         // On failure the macro still returns 1. The failure is reported only through countField425 1
-        // and amountField426 -1, and the remaining parts are not tried.
+        // and mdFehler -1, and the remaining parts are not tried.
         countField425 = 1;
         ebusmain.__mess(progid,0,wantedTabid,errorMessage);
-        amountField426 = -1;
+        mdFehler = -1;
         retcode.gotoMaske = 0; // nicht auf Maske springen
         if (retcode.gotoMaske == 0) return 1;
       }
@@ -2999,7 +2999,7 @@ else
               {errorMessage = ebus.getString("FEHLER MAKE DIR: ")+partialPath;
         ebusmain.__mess(progid,0,wantedTabid,errorMessage);
         countField425 = 1;
-        amountField426 = -1;
+        mdFehler = -1;
         retcode.gotoMaske = 0; // nicht auf Maske springen
         if (retcode.gotoMaske == 0) return 1;
       }
@@ -3115,21 +3115,21 @@ return 1;
 	private String fileStem 				= "";
 	private String indexPath 				= "";
 	private String paperMedia 					= "";
-	private double amountField436 				= 0.0;
+	private double paperboxnumber 				= 0.0;
 	private long l62v_ret 						= 0;
-	private long countField438 					= 0;
-	private long countField439 					= 0;
-	private long countField440 					= 0;
-	private String savedValue1 					= "";
-	private String savedValue2 					= "";
-	private String hadrField67 			= "";
-	private String hadrField68 			= "";
-	private String hadrField69 			= "";
-	private String hadrField70 			= "";
-	private String hadrField71 			= "";
-	private String savedValue3 					= "";
-	private String savedValue4 					= "";
-	private double amountField450 	= 0.0;
+	private long rechNrFehler 					= 0;
+	private long lpNoShow 					= 0;
+	private long lprintLprecorderError 					= 0;
+	private String buchen01Taste 					= "";
+	private String buchen01Funkt 					= "";
+	private String grp 			= "";
+	private String art 			= "";
+	private String abteilg 			= "";
+	private String stat 			= "";
+	private String seg 			= "";
+	private String checkinTaste 					= "";
+	private String checkinFunkt 					= "";
+	private double schriftStyle1 	= 0.0;
 	private String[] l59v_suchfeld_1 			= EbusStatic.dimString( 8 );
 	private String[] l60v_row 					= EbusStatic.dimString( 8 );
 	private String replacedText 				= "";
@@ -3194,7 +3194,7 @@ return 1;
 		// are used.
 		ebusmain.eb_lp_medium = paperMedia;
 		// The paperbox value is truncated, e.g. 2.9 becomes 2.
-		ebusmain.eb_lp_paperbox = (int)amountField436;
+		ebusmain.eb_lp_paperbox = (int)paperboxnumber;
 	
 		ebusmain.eb_preview_title = adviceLabel;
 		ebusmain.__printcmd( 0 ,this,"@"+l62v_prog);
@@ -3222,7 +3222,7 @@ return 1;
 	
 		// int_var1 is only derived from linefeedVarStr while it is still 0. A value of 0.0 keeps
 		// it 0, 124992.0 sets it to 1, and 70448.0 also clears float_var1, lastCryptPath and
-		// countField438. Any other value ends the macro without showing anything.
+		// rechNrFehler. Any other value ends the macro without showing anything.
 		if (mainprog.count5 == 0) {
 			if (mainprog.version == 0.0) {
 				mainprog.count5 = 0L;
@@ -3239,7 +3239,7 @@ return 1;
 	
 				mainprog.lastCryptPath = "";
 	
-				countField438 = 0;
+				rechNrFehler = 0;
 	
 			} else {
 				/*END THE MACRO*/
@@ -3269,15 +3269,15 @@ return 1;
 	
 			if (ebusmain.__isspace(mainprog.lastCryptPath) != 0) {
 	
-				// countField439 is one-shot and is cleared after use. In this branch a return of 0
+				// lpNoShow is one-shot and is cleared after use. In this branch a return of 0
 				// means printed; in the other branch only a return of 1 does.
-				if (countField439 == 1) {
+				if (lpNoShow == 1) {
 	                ebusmain.__printcmd( 9 ,this,"0");
 					ebusmain.__printcmd( 0 ,this,"");
 				
 					l62v_ret = ebusmain.__show_lprecorder_file(0,ebusmain.eb_lp_recorder_file,0 );
 	              
-					countField439 = 0;
+					lpNoShow = 0;
 			
 					if (l62v_ret == 0) {
 			
@@ -3292,12 +3292,12 @@ return 1;
 				} else {
 	                ebusmain.__printcmd( 9 ,this,"0");
 	
-					// The third argument is 1 only when neither int_var1 nor countField440 is set.
+					// The third argument is 1 only when neither int_var1 nor lprintLprecorderError is set.
 					if (mainprog.count5 != 0) {
 	
 			   			l62v_ret = ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file, 0);
 	
-					} else if (countField440 != 0) {
+					} else if (lprintLprecorderError != 0) {
 	
 						l62v_ret = ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0 );
 	
@@ -3372,8 +3372,8 @@ return 1;
 		// The current slot 0 and slot 1 macros are kept in l36v_* for macro 35 and then cleared.
 		// Macros 37/39 use separate l37v_* copies, so the two pairs can nest without overwriting
 		// each other.
-		savedValue1 = ebusmain.__getmacros(currform,ebusSubProg.id, onKey, 0);
-		savedValue2 = ebusmain.__getmacros(currform,ebusSubProg.id, onKey, 1);
+		buchen01Taste = ebusmain.__getmacros(currform,ebusSubProg.id, onKey, 0);
+		buchen01Funkt = ebusmain.__getmacros(currform,ebusSubProg.id, onKey, 1);
 	
 	
 		// countField247 keeps only the result of the last call.
@@ -3395,7 +3395,7 @@ return 1;
 		String mname = macroNames[34];
 	
 	
-		countField248 = 0;
+		selectHandle = 0;
 		ebusmain.eb_sel_fixcolumns = 0;
 		ebusmain.eb_sela_selection = 2;
 		ebusmain.eb_save_select = 0;
@@ -3420,8 +3420,8 @@ return 1;
 		Object ebevent = null;
 		String mname = macroNames[35];
 	
-		countField247 = ebusmain.__atoi(   ebusmain.__putmacros(entry, this, onKey, ebusSubProg.id, currform, savedValue1, 0) );
-		countField247 = ebusmain.__atoi(   ebusmain.__putmacros(entry, this, onKey, ebusSubProg.id, currform, savedValue2, 1) );
+		countField247 = ebusmain.__atoi(   ebusmain.__putmacros(entry, this, onKey, ebusSubProg.id, currform, buchen01Taste, 0) );
+		countField247 = ebusmain.__atoi(   ebusmain.__putmacros(entry, this, onKey, ebusSubProg.id, currform, buchen01Funkt, 1) );
 	
 		return 1;
 	}
@@ -3438,11 +3438,11 @@ return 1;
 		String mname = macroNames[36];
 	
 	
-		hadrField67 = I_HADR1.get_feldwert(67);
-		hadrField68 = I_HADR1.get_feldwert(68);
-		hadrField69 = I_HADR1.get_feldwert(69);
-		hadrField70 = I_HADR1.get_feldwert(70);
-		hadrField71 = I_HADR1.get_feldwert(71);
+		grp = I_HADR1.get_feldwert(67);
+		art = I_HADR1.get_feldwert(68);
+		abteilg = I_HADR1.get_feldwert(69);
+		stat = I_HADR1.get_feldwert(70);
+		seg = I_HADR1.get_feldwert(71);
 	
 		// The later non-blank field wins: field 5 over 4 over 3. If all are blank, addressLabelText
 		// keeps its previous value.
@@ -3460,7 +3460,7 @@ return 1;
 	
 		// The cast drops the fraction before the value is stored as a double, e.g. 12.7 becomes
 		// 12.0.
-		amountField250 = (long)I_HADR1.value(1);
+		hadr1Kdnr = (long)I_HADR1.value(1);
 	
 		return 1;
 	}
@@ -3477,8 +3477,8 @@ return 1;
 		String mname = macroNames[37];
 	
 	
-		savedValue3 = ebusmain.__getmacros(currform,ebusSubProg.id, onKey, 0);
-		savedValue4 = ebusmain.__getmacros(currform,ebusSubProg.id, onKey, 1);
+		checkinTaste = ebusmain.__getmacros(currform,ebusSubProg.id, onKey, 0);
+		checkinFunkt = ebusmain.__getmacros(currform,ebusSubProg.id, onKey, 1);
 	
 	
 		countField247 = ebusmain.__atoi(   ebusmain.__putmacros(entry, this, onKey, ebusSubProg.id, currform, "", 0) );
@@ -3515,8 +3515,8 @@ return 1;
 		Object ebevent = null;
 		String mname = macroNames[39];
 	
-		countField247 = ebusmain.__atoi(   ebusmain.__putmacros(entry, this, onKey, ebusSubProg.id, currform, savedValue3, 0) );
-		countField247 = ebusmain.__atoi(   ebusmain.__putmacros(entry, this, onKey, ebusSubProg.id, currform, savedValue4, 1) );
+		countField247 = ebusmain.__atoi(   ebusmain.__putmacros(entry, this, onKey, ebusSubProg.id, currform, checkinTaste, 0) );
+		countField247 = ebusmain.__atoi(   ebusmain.__putmacros(entry, this, onKey, ebusSubProg.id, currform, checkinFunkt, 1) );
 	
 		return 1;
 	}
@@ -3533,13 +3533,13 @@ return 1;
 		String mname = macroNames[40];
 	
 	
-		amountField450  = 2;
+		schriftStyle1  = 2;
 		ebusmain.wy = 0.0;
 		ebusmain.wx = 0.0;
 	
 		// the box returns -999 when the program is ending
 		int mesret = 999+ebusmain.__mesbox(this, currform,1,0,ebusSubProg.id, ebus.getString("Information"), fileMissingMessage,
-				ebus.getString("&Ja;&Nein"), "1;2", ";", ebus.getString("info.png"), 0, 2, (int)amountField450, 0.9, 1.0, 10, 1,
+				ebus.getString("&Ja;&Nein"), "1;2", ";", ebus.getString("info.png"), 0, 2, (int)schriftStyle1, 0.9, 1.0, 10, 1,
 				-1, -1, -1, -1, -1, -1, pnull, 0, 0);
 		// The box returns -999 when the program is ending, so mesret is 0 only then; otherwise
 		// countField257 gets back the raw button value, e.g. button 2 gives mesret 1001 and countField257 2.
@@ -3800,7 +3800,7 @@ return 1;
 		// the written record then carries this hotel, date and file name.
 		I_CRMKDBIND.set(1,(long)I_HOTEL.value(1));
 	
-		I_CRMKDBIND.set(3,bindField3);
+		I_CRMKDBIND.set(3,crmType);
 	
 		I_CRMKDBIND.set(2,bindField2);
 	
@@ -3814,7 +3814,7 @@ return 1;
 		
 		I_CRMKDBIND.set(1,(long)I_HOTEL.value(1));
 	
-		I_CRMKDBIND.set(3,bindField3);
+		I_CRMKDBIND.set(3,crmType);
 	
 		I_CRMKDBIND.set(2,bindField2);
 	
@@ -3848,9 +3848,9 @@ return 1;
 
 	private double amountField24 = new Double(0.0).doubleValue();
 	private String programPath2 = "";
-	private String textField455 = "";
-	private long countField456 = 0;
-	private long countField457 = 0;
+	private String crmkdbindGruppe = "";
+	private long headerFooter = 0;
+	private long pdfRechnung = 0;
 	private String invoiceDateTitle = "";
 	private String pageHeaderText = "";
 	private double amountField460 = new Double(0.0).doubleValue();
@@ -3880,15 +3880,15 @@ return 1;
 		int macMacroName = 47;
 		String macroName = macroNames[macMacroName];
 	
-		// countField260 is 0 only when the binding was written and read back.
-		countField260 = 0;
+		// crmkdbindError is 0 only when the binding was written and read back.
+		crmkdbindError = 0;
 		if (ebusmain.__isspace(I_CRMKDBIND.get_feldwert(5)) != 0) {
-			// Only a -1 from __errmes is passed up; otherwise countField260 is set to 1 and the
+			// Only a -1 from __errmes is passed up; otherwise crmkdbindError is set to 1 and the
 			// method returns 1 without saving.
 			if (ebusmain.__errmes (b_grp_mchanger,1,b_grp_mark,ebus.getString("Bezeichnung fehlt")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen")) == -1) {
 				return -1;
 			}
-			countField260 = 1;
+			crmkdbindError = 1;
 			mchanger.gotoMaske = 0;
 			if (mchanger.gotoMaske == 0) {
 				return 1;
@@ -3898,22 +3898,22 @@ return 1;
 			if (ebusmain.__errmes (b_grp_mchanger,1,b_grp_mark,ebus.getString("Gruppe fehlt")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen")) == -1) {
 				return -1;
 			}
-			countField260 = 1;
+			crmkdbindError = 1;
 			mchanger.gotoMaske = 0;
 			if (mchanger.gotoMaske == 0) {
 				return 1;
 			}
 		}
 		// Both passes of __noblank, modes 0 and 1, are applied to field 5, giving baseFileName and
-		// textField455 the same value.
+		// crmkdbindGruppe the same value.
 		baseFileName = I_CRMKDBIND.get_feldwert(5);
 		baseFileName = EbusStatic.__noblank(0,baseFileName);
 		baseFileName = EbusStatic.__noblank(1,baseFileName);
-		textField455 = I_CRMKDBIND.get_feldwert(5);
-		textField455 = EbusStatic.__noblank(0,textField455);
-		textField455 = EbusStatic.__noblank(1,textField455);
+		crmkdbindGruppe = I_CRMKDBIND.get_feldwert(5);
+		crmkdbindGruppe = EbusStatic.__noblank(0,crmkdbindGruppe);
+		crmkdbindGruppe = EbusStatic.__noblank(1,crmkdbindGruppe);
 		I_CRMKDBIND.set(1,((Long)I_HOTEL.value(1)).longValue());
-		I_CRMKDBIND.set(3,bindField3);
+		I_CRMKDBIND.set(3,crmType);
 		I_CRMKDBIND.set(2,bindField2);
 		I_CRMKDBIND.set(4,bindField4);
 		I_CRMKDBIND.set(5,baseFileName);
@@ -3922,7 +3922,7 @@ return 1;
 		// again below; the write then carries them whether or not a record was found.
 		I_CRMKDBIND.read(0,1,0,1,b_grp_mark,mmark);
 		I_CRMKDBIND.set(1,((Long)I_HOTEL.value(1)).longValue());
-		I_CRMKDBIND.set(3,bindField3);
+		I_CRMKDBIND.set(3,crmType);
 		I_CRMKDBIND.set(2,bindField2);
 		I_CRMKDBIND.set(4,bindField4);
 		I_CRMKDBIND.set(5,baseFileName);
@@ -3932,7 +3932,7 @@ return 1;
 			if (ebusmain.__errmes (b_grp_mchanger,1,b_grp_mark,ebus.getString("Fehler")+ebusmain.__str(1,ebusmain.okMap_getOk1())+ebusmain.__str(1,ebusmain.okMap_getOk2())+ebus.getString(" beim Speichern des Datensatzes in der Datei crmkdbind")) == -1) {
 				return -1;
 			}
-			countField260 = 1;
+			crmkdbindError = 1;
 			mchanger.gotoMaske = 0;
 			if (mchanger.gotoMaske == 0) {
 				return 1;
@@ -3945,7 +3945,7 @@ return 1;
 			if (ebusmain.__errmes (b_grp_mchanger,1,b_grp_mark,ebus.getString("Fehler")+ebusmain.__str(1,ebusmain.okMap_getOk1())+ebusmain.__str(1,ebusmain.okMap_getOk2())+ebus.getString(" beim Lesen des Datensatzes in der Datei crmkdbind")) == -1) {
 				return -1;
 			}
-			countField260 = 1;
+			crmkdbindError = 1;
 			mchanger.gotoMaske = 0;
 			if (mchanger.gotoMaske == 0) {
 				return 1;
@@ -3970,11 +3970,11 @@ return 1;
 		int macMacroName = 48;
 		String macroName = macroNames[macMacroName];
 	
-		// countField456 and countField457 pick the macros before 79; macro 78 runs whenever
-		// countField457 is 1, macro 80 only for 1 and 0. With countField456 outside 0 and 1 no
+		// headerFooter and pdfRechnung pick the macros before 79; macro 78 runs whenever
+		// pdfRechnung is 1, macro 80 only for 1 and 0. With headerFooter outside 0 and 1 no
 		// macro runs.
-		if (countField456 == 0) {
-			if (countField457 == 1) {
+		if (headerFooter == 0) {
+			if (pdfRechnung == 1) {
 				swrc = __macros (78,b_grp_mchanger,b_grp_mark,mchanger,mmark);
 				if (swrc==-1) {
 					return -1;
@@ -3984,8 +3984,8 @@ return 1;
 			if (swrc==-1) {
 				return -1;
 			}
-		} else if (countField456 == 1) {
-			if (countField457 == 0) {
+		} else if (headerFooter == 1) {
+			if (pdfRechnung == 0) {
 				swrc = __macros (80,b_grp_mchanger,b_grp_mark,mchanger,mmark);
 				if (swrc==-1) {
 					return -1;
@@ -3994,7 +3994,7 @@ return 1;
 				if (swrc==-1) {
 					return -1;
 				}
-			} else if (countField457 == 1) {
+			} else if (pdfRechnung == 1) {
 				swrc = __macros (78,b_grp_mchanger,b_grp_mark,mchanger,mmark);
 				if (swrc==-1) {
 					return -1;
@@ -4400,16 +4400,16 @@ return 1;
 		return 1;
 	}
 	private String dayOfWeekName = "";
-	private long countField477 = 0L;
-	private long countField478 = 0L;
+	private long cursorfarbe = 0L;
+	private long anzLanguage = 0L;
 	/**
 	 * Sized 14 so the language indices 1 to 13 can be used directly; slot 0 is never written.
 	 */
 	private String[] languageNames = EbusStatic.dimString(14);
 	private String[] languageCodes = EbusStatic.dimString(14);
 	private String localeLanguage = "";
-	private String textField482 = "";
-	private String textField483 = "";
+	private String land = "";
+	private String firstCss = "";
 	private long scanPos = 0L;
 	private String joinedValue = "";
 	private long separatorPos = 0L;
@@ -4460,15 +4460,15 @@ return 1;
 		String name = macroNames[57];
 		//* Grab profile setting for mouse type *//
 		if (__macros(85, level, subPrg, retcode, dados)==-1) return -1;
-		// Section and key are set before macro 21 runs; countField477 is then taken from hotelRaw.
+		// Section and key are set before macro 21 runs; cursorfarbe is then taken from hotelRaw.
 		profileSection ="Mouse";
 		profileKey ="Cursor";
 		if (__macros(21, level, subPrg, retcode, dados)==-1) return -1;
 		
 		//* Mouse include bitmaps *//
-		this.countField477=(long)ebusmain.__val(hotelRaw);
+		this.cursorfarbe=(long)ebusmain.__val(hotelRaw);
 		 
-		switch ((int)this.countField477) {
+		switch ((int)this.cursorfarbe) {
 		case 0: //* White symbol *//
 		          ebusmain.__neucursor(1,"cur_weiss_norm.png");
 			  this.cursorColor="W";
@@ -4527,16 +4527,16 @@ return 1;
 		ebusmain.__setSwitch(level,this,166,1);
 						
 		//* Number of supported languages *//
-		this.countField478=13; 
+		this.anzLanguage=13; 
 		
 		//* Set the language settings *//
 	  	this.localeLanguage=EbusStatic.substr(ebusmain.__get_locale(),",",1);
-		this.textField482=EbusStatic.substr(ebusmain.__get_locale(),",",2);
+		this.land=EbusStatic.substr(ebusmain.__get_locale(),",",2);
 		 
 		// On an unrecognised locale the else branch falls back to index 1, but mainprog.locale
 		// still holds the original language from __get_locale.
 		mainprog.locale=this.localeLanguage;
-		this.textField483=this.localeLanguage;
+		this.firstCss=this.localeLanguage;
 		
 		// Only the selected language's slot in languageNames and languageCodes is filled. The
 		// lines after the chain read that same slot, so they never see an unset entry.
@@ -4882,10 +4882,10 @@ return 1;
 		
 		String name = macroNames[66];
 		ebusmain.eb_childwindow=0;
-		// addressErrorFlag is set only by macros 64 and 65. Focus is moved to countField231 before ESC is
+		// addressErrorFlag is set only by macros 64 and 65. Focus is moved to zwM5Wdepth before ESC is
 		// queued, so the key is handled by that field.
 		if (this.addressErrorFlag!=0) {
-			ebusmain.__set_focus(this,(int)this.countField231,-1,-1);
+			ebusmain.__set_focus(this,(int)this.zwM5Wdepth,-1,-1);
 		 
 			ebusmain.__ungetchar(this,0,ebusmain.e_esc,0);
 		}
@@ -5021,15 +5021,15 @@ private String[] addressRows = EbusStatic.dimString(13);
 
 private long helpFileStatus = 0L;
 
-private double amount1 = 0.0;
-private double amount2 = 0.0;
-private double amount3 = 0.0;
-private double amount4 = 0.0;
+private double hoehe = 0.0;
+private double breite = 0.0;
+private double jheader = 0.0;
+private double ptJheader = 0.0;
 private double amount5 = 0.0;
 private double bottom_offset = 0.0;
-private double amount7 = 0.0;
+private double marginLeft = 0.0;
 private double left_offset = 0.0;
-private double amount9 = 0.0;
+private double marginRight = 0.0;
 private double right_offset = 0.0;
 private double printSpacing = 0.0;
 
@@ -5057,15 +5057,15 @@ private int __mac69(int framenr, int displayid, EbusMacroRetcode retcode, EbusMa
   double zwrepValue = 0.0;
   Object zwrep1t = null;
   String macname = macroNames[69];
-  amount1 = 0.0;
-  amount2 = 0.0;
-  amount3 = 0.0;
-  amount4 = 0.0;
+  hoehe = 0.0;
+  breite = 0.0;
+  jheader = 0.0;
+  ptJheader = 0.0;
   amount5 = 0.0;
   bottom_offset = 0.0;
-  amount7 = 0.0;
+  marginLeft = 0.0;
   left_offset = 0.0;
-  amount9 = 0.0;
+  marginRight = 0.0;
   right_offset = 0.0;
   mainprog.schriftgrad = 0.0;
   printSpacing = 0.0;
@@ -5285,7 +5285,7 @@ private int __mac72(int framenr, int displayid, EbusMacroRetcode retcode, EbusMa
   ebusmain.wx = 0.0;
   // The raw __sela result is offset by 999 and restored below, so selectedIndex equals what __sela
   // returned; selaResult is 0 only when __sela returned -999.
-  int selaResult = 999+ebusmain.__sela( 3, e_progname,ebusSubProg.id, this, displayid, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.wy, ebusmain.wx, ebusmain.eb_sela_columns, 1, 0, -1, addressRows,27, selectedText, (int)addressCount, columnHeaders, selectColumns, (int)countField251, 0, 0, listMarker, 2, separatorChars, 1, pathSeparator,"|",pnull,0,pnull,pnull,pnull,-1, ebusmain.eb_sela_selection, ebusmain.eb_sel_zoom_type, ebusmain.eb_sel_zoom, ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childwindow);
+  int selaResult = 999+ebusmain.__sela( 3, e_progname,ebusSubProg.id, this, displayid, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.wy, ebusmain.wx, ebusmain.eb_sela_columns, 1, 0, -1, addressRows,27, selectedText, (int)addressCount, columnHeaders, selectColumns, (int)hc, 0, 0, listMarker, 2, separatorChars, 1, pathSeparator,"|",pnull,0,pnull,pnull,pnull,-1, ebusmain.eb_sela_selection, ebusmain.eb_sel_zoom_type, ebusmain.eb_sel_zoom, ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childwindow);
   selectedIndex = selaResult-999;
   if (selaResult == 0)
   { retcode.gotoMaske = 1;
@@ -5328,7 +5328,7 @@ private int __mac73(int framenr, int displayid, EbusMacroRetcode retcode, EbusMa
   if (__macros(43,framenr,displayid,retcode,data)==-1) return -1;
   __display(1,1,0);
   __display(1,2,0);
-  ebus.__selrfr(1,(int)countField248);
+  ebus.__selrfr(1,(int)selectHandle);
   if (__macros(45,framenr,displayid,retcode,data)==-1) return -1;
   return 1;
 }
@@ -5461,23 +5461,23 @@ private int __mac79(int framenr, int displayid, EbusMacroRetcode retcode, EbusMa
   }
   return 1;
 }
-    private String headerText2 = "";
+    private String hotelBez = "";
     private String footerText = "";
-    private String hotelZip2 = "";
-    private String hotelCity2 = "";
-    private String addressLine2 = "";
-    private double amountField530 = 0.0;
+    private String hotelPlz = "";
+    private String hotelOrt = "";
+    private String hotelAdr = "";
+    private double breite1 = 0.0;
     private double pageWidth = 0.0;
-    private double amountField532 = 0.0;
-    private double amountField533 = 0.0;
+    private double breiteHight = 0.0;
+    private double blankMarginLeft = 0.0;
     private long countField534 = 0L;
-    private long countField535 = 0L;
-    private long countField536 = 0L;
+    private long formMarginTop = 0L;
+    private long formMarginLeft = 0L;
     private double left_margin = 0.0;
-    private long countField538 = 0L;
-    private long countField539 = 0L;
-    private long countField540 = 0L;
-    private double amountField541 = 0.0;
+    private long marginLeftMm = 0L;
+    private long headerLeft = 0L;
+    private long headerMarginLeft = 0L;
+    private double adrPosition = 0.0;
     private String cryptFilePath = "";
     private String licenseNumber = "";
     private double demoStartDate = 0.0;
@@ -5495,13 +5495,13 @@ private int __mac79(int framenr, int displayid, EbusMacroRetcode retcode, EbusMa
         String macroName = macroNames[80];
         // None of the three early exits print anything. gotoMaske is set to 0 just before each
         // test, so every one of them returns 1.
-        if (countField456 == 0L) {
+        if (headerFooter == 0L) {
             retcode.gotoMaske = 0;
             if (retcode.gotoMaske == 0) {
                 return 1;
             }
         }
-        // In PDF mode the letterhead is skipped when hotel field 148 is "J" or countField457 is
+        // In PDF mode the letterhead is skipped when hotel field 148 is "J" or pdfRechnung is
         // set.
         if (ebusmain.eb_lprint_to_pdf != 0 && ebusmain.__vgl(I_HOTEL.get_feldwert(148), 1, ebus.getString("J"))) {
             retcode.gotoMaske = 0;
@@ -5509,87 +5509,87 @@ private int __mac79(int framenr, int displayid, EbusMacroRetcode retcode, EbusMa
                 return 1;
             }
         }
-        if (ebusmain.eb_lprint_to_pdf != 0 && countField457 != 0L) {
+        if (ebusmain.eb_lprint_to_pdf != 0 && pdfRechnung != 0L) {
             retcode.gotoMaske = 0;
             if (retcode.gotoMaske == 0) {
                 return 1;
             }
         }
-        headerText2 = I_HOTEL.get_feldwert(2);
+        hotelBez = I_HOTEL.get_feldwert(2);
         footerText = I_HOTEL.get_feldwert(3);
-        hotelZip2 = I_HOTEL.get_feldwert(4);
-        hotelCity2 = I_HOTEL.get_feldwert(5);
+        hotelPlz = I_HOTEL.get_feldwert(4);
+        hotelOrt = I_HOTEL.get_feldwert(5);
         // Each field goes through modes 0 and 1 of __noblank before use. The address line is built
         // afterwards, so its length below counts only the processed text.
-        headerText2 = EbusStatic.__noblank(0, headerText2);
-        headerText2 = EbusStatic.__noblank(1, headerText2);
+        hotelBez = EbusStatic.__noblank(0, hotelBez);
+        hotelBez = EbusStatic.__noblank(1, hotelBez);
         footerText = EbusStatic.__noblank(0, footerText);
         footerText = EbusStatic.__noblank(1, footerText);
-        hotelZip2 = EbusStatic.__noblank(0, hotelZip2);
-        hotelZip2 = EbusStatic.__noblank(1, hotelZip2);
-        hotelCity2 = EbusStatic.__noblank(0, hotelCity2);
-        hotelCity2 = EbusStatic.__noblank(1, hotelCity2);
-        addressLine2 = hotelZip2 + " " + hotelCity2;
+        hotelPlz = EbusStatic.__noblank(0, hotelPlz);
+        hotelPlz = EbusStatic.__noblank(1, hotelPlz);
+        hotelOrt = EbusStatic.__noblank(0, hotelOrt);
+        hotelOrt = EbusStatic.__noblank(1, hotelOrt);
+        hotelAdr = hotelPlz + " " + hotelOrt;
         // Macro 98 runs before any print command. A -1 from it aborts the letterhead with nothing
         // printed.
         if (__macros(98, code, option, retcode, data) == -1) {
             return -1;
         }
         ebusmain.__printcmd(3, this, ebusmain.__str(0, 400));
-        amountField530 = pageWidth;
+        breite1 = pageWidth;
         // Right edge minus the address length, e.g. width 80 and a 10-character address give 70.
-        amountField532 = pageWidth - addressLine2.length();
-        amountField533 = 1.0d;
+        breiteHight = pageWidth - hotelAdr.length();
+        blankMarginLeft = 1.0d;
         countField534 = 1L;
         // Fixed start column minus hotel field 79 plus a margin of 10. For example, a field value
         // of 5 gives 50 - 15 = 35.
-        countField535 = (long) (50.0d - (((Double) I_HOTEL.value(79)).doubleValue() + 10.0d));
+        formMarginTop = (long) (50.0d - (((Double) I_HOTEL.value(79)).doubleValue() + 10.0d));
         // Lines left before a limit of 25, after hotel field 80 and left_margin. For example,
         // field 80 = 20 and left_margin = 0 give 5. The result is held at 0, so a negative
         // count never reaches the printer.
-        countField536 = (long) (-left_margin + (25.0d - ((Double) I_HOTEL.value(80)).doubleValue()));
-        if (countField536 < 0) {
-            countField536 = 0L;
+        formMarginLeft = (long) (-left_margin + (25.0d - ((Double) I_HOTEL.value(80)).doubleValue()));
+        if (formMarginLeft < 0) {
+            formMarginLeft = 0L;
         }
         ebusmain.__printcmd(2, this, ebusmain.__str(0, 3));
-        ebusmain.ebusPrintJob.setCursor(4, 4.0d, amountField533);
-        ebusmain.__lprint_justified(1, headerText2, amountField530);
+        ebusmain.ebusPrintJob.setCursor(4, 4.0d, blankMarginLeft);
+        ebusmain.__lprint_justified(1, hotelBez, breite1);
         ebusmain.__printcmd(3, this, ebusmain.__str(0, 320));
-        ebusmain.ebusPrintJob.setCursor(4, 6.0d, amountField533);
-        ebusmain.__lprint_justified(1, footerText, amountField530);
-        ebusmain.ebusPrintJob.setCursor(4, 8.0d, amountField533);
-        ebusmain.__lprint_justified(1, addressLine2, amountField530);
+        ebusmain.ebusPrintJob.setCursor(4, 6.0d, blankMarginLeft);
+        ebusmain.__lprint_justified(1, footerText, breite1);
+        ebusmain.ebusPrintJob.setCursor(4, 8.0d, blankMarginLeft);
+        ebusmain.__lprint_justified(1, hotelAdr, breite1);
         ebusmain.__printcmd(3, this, ebusmain.__str(0, 160));
         ebusmain.__printcmd(2, this, ebusmain.__str(0, 4));
         // Page field 8 less 20 mm is the vertical offset of the one-line footer. A value of 20
         // means no offset.
-        countField538 = ((Long) I_SEITEN001.value(8)).longValue() - 20;
-        if (countField538 == 0.0d) {
-            countField539 = 0L;
+        marginLeftMm = ((Long) I_SEITEN001.value(8)).longValue() - 20;
+        if (marginLeftMm == 0.0d) {
+            headerLeft = 0L;
         } else {
             // millimetres to points
-            countField540 = (long) ebusmain.__ebround(0, (72 * (((Long) I_SEITEN001.value(8)).longValue() - 20)) / 25.4d);
+            headerMarginLeft = (long) ebusmain.__ebround(0, (72 * (((Long) I_SEITEN001.value(8)).longValue() - 20)) / 25.4d);
             // The offset is negated before use. For example, field 8 = 30 gives 10 mm, and 72 * 10
             // / 25.4 ≈ 28.35 points before rounding.
-            countField539 = countField540 * (-1L);
+            headerLeft = headerMarginLeft * (-1L);
         }
         // 141.73228346456693 is 50 mm in points (50 * 72 / 25.4), the same conversion as the
         // vertical offset.
-        ebusmain.ebusPrintJob.setCursor(2, 141.73228346456693d, countField539);
+        ebusmain.ebusPrintJob.setCursor(2, 141.73228346456693d, headerLeft);
         // Name, second line and address are joined on one line, separated by character 164.
-        ebusmain.__pra(this, -1, -2, "", 1, headerText2 + " " + EbusStatic.__chr(164) + " " + footerText + " " + EbusStatic.__chr(164) + " " + addressLine2, " ");
-        amountField541 = this.amount3;
+        ebusmain.__pra(this, -1, -2, "", 1, hotelBez + " " + EbusStatic.__chr(164) + " " + footerText + " " + EbusStatic.__chr(164) + " " + hotelAdr, " ");
+        adrPosition = this.jheader;
         // Extra blank lines from hotel field 152 apply only when printing to PDF. A negative sum
         // is raised to 0.
         if (ebusmain.eb_lprint_to_pdf != 0) {
-            amountField541 = this.amount3 + ((Long) I_HOTEL.value(152)).longValue();
-            if (amountField541 < 0.0d) {
-                amountField541 = 0.0d;
+            adrPosition = this.jheader + ((Long) I_HOTEL.value(152)).longValue();
+            if (adrPosition < 0.0d) {
+                adrPosition = 0.0d;
             }
         }
         countField428 = 1L;
         // One blank line per whole unit. An amount of 2.5 prints 2 lines, and 0 prints none.
-        while (countField428 <= amountField541) {
+        while (countField428 <= adrPosition) {
             ebusmain.__repline("");
             countField428++;
         }
@@ -5873,27 +5873,27 @@ private int __mac79(int framenr, int displayid, EbusMacroRetcode retcode, EbusMa
         return 1;
     }
 private String sanitizedJobName = "";
-private double amountField550 = 0;
-private double amountField551 = 0;
-private double amountField552 = 0;
-private double amountField553 = 0;
-private double amountField554 = 0;
-private double amountField555 = 0;
-private double amountField556 = 0;
-private double amountField557 = 0;
-private double amountField558 = 0;
-private double amountField559 = 0;
-private double amountField560 = 0;
+private double seitenAnzZeilen = 0;
+private double imgUmZeilenUntenAendern = 0;
+private double imgUmZeilenObenAendern = 0;
+private double imgUmSpaltenRechteSeiteAendern = 0;
+private double imgUmSpaltenLinkeSeiteAendern = 0;
+private double seitenAnzZeilenA = 0;
+private double pdfSeitenAnzZeilen = 0;
+private double seitenAnzSpaltenA = 0;
+private double pdfSeitenAnzSpalten = 0;
+private double diffYy = 0;
+private double diffXx = 0;
 private String imageDirectory = "";
-private double amountField562 = 0;
-private double amountField563 = 0;
-private double amountField564 = 0;
-private double amountField565 = 0;
-private double amountField566 = 0;
-private double amountField567 = 0;
-private long countField568 = 0;
-private long countField569 = 0;
-private long countField570 = 0;
+private double br = 0;
+private double spaltenBreitePunkt = 0;
+private double diffX = 0;
+private double hoe = 0;
+private double zeilenHoehePunkt = 0;
+private double diffY = 0;
+private long lenA = 0;
+private long lenB = 0;
+private long lenC = 0;
 
 private int __mac87(final int maccount,final int calllevel,final EbusMacroRetcode ebusmacroretcode,final EbusMacroData ebusmacrodata)
 {
@@ -6113,7 +6113,7 @@ private int __mac89(final int maccount,final int calllevel,final EbusMacroRetcod
   printSpacing = ((Long)I_SEITEN001.value(14)).longValue();
   mainprog.schriftgrad = (Double)I_SEITEN001.value(13);
   paperMedia = I_SEITEN001.get_feldwert(15);
-  amountField436 = ((Long)I_SEITEN001.value(16)).longValue();
+  paperboxnumber = ((Long)I_SEITEN001.value(16)).longValue();
 
   fontName = EbusStatic.__noblank(0,fontName);
   fontName = EbusStatic.__noblank(1,fontName);
@@ -6132,7 +6132,7 @@ private int __mac89(final int maccount,final int calllevel,final EbusMacroRetcod
   ebusmain.__setSwitch(maccount,this,159,1);
 
   // Format 0 selects orientation 1 with a grid of 65 lines by 80 columns. Any other value selects
-  // orientation 2 with 40 by 130. Only printing without PDF with countField456 set takes the line
+  // orientation 2 with 40 by 130. Only printing without PDF with headerFooter set takes the line
   // count from __get_pageheight_width(1,5).
   if (((Long)I_SEITEN001.value(11)).longValue() == 0)
   {
@@ -6141,27 +6141,27 @@ private int __mac89(final int maccount,final int calllevel,final EbusMacroRetcod
 
     if( ebusmain.eb_lprint_to_pdf != 0)
     {
-      if (countField456 != 0)
+      if (headerFooter != 0)
       {
-        amountField550 = 65;
+        seitenAnzZeilen = 65;
         pageWidth = 80;
       }
       else
       {
-        amountField550 = 65;
+        seitenAnzZeilen = 65;
         pageWidth = 80;
       }
     }
     else
     {
-      if (countField456 != 0)
+      if (headerFooter != 0)
       {
-        amountField550 = ebusmain.__get_pageheight_width(1,5);
+        seitenAnzZeilen = ebusmain.__get_pageheight_width(1,5);
         pageWidth = 80;
       }
       else
       {
-        amountField550 = 65;
+        seitenAnzZeilen = 65;
         pageWidth = 80;
       }
     }
@@ -6174,27 +6174,27 @@ private int __mac89(final int maccount,final int calllevel,final EbusMacroRetcod
 
     if( ebusmain.eb_lprint_to_pdf != 0)
     {
-      if (countField456 != 0)
+      if (headerFooter != 0)
       {
-        amountField550 = 40;
+        seitenAnzZeilen = 40;
         pageWidth = 130;
       }
       else
       {
-        amountField550 = 40;
+        seitenAnzZeilen = 40;
         pageWidth = 130;
       }
     }
     else
     {
-      if (countField456 != 0)
+      if (headerFooter != 0)
       {
-        amountField550 = ebusmain.__get_pageheight_width(1,5);
+        seitenAnzZeilen = ebusmain.__get_pageheight_width(1,5);
         pageWidth = 130;
       }
       else
       {
-        amountField550 = 40;
+        seitenAnzZeilen = 40;
         pageWidth = 130;
       }
     }
@@ -6241,11 +6241,11 @@ private int __mac91(final int maccount,final int calllevel,final EbusMacroRetcod
   String macroname = macroNames[91];
 
   ebusmain.__setSwitch(maccount,this,159,1);
-  // Grid settings apply only when not printing to PDF. Without countField456 the values from
+  // Grid settings apply only when not printing to PDF. Without headerFooter the values from
   // __mac89 are used and truncated to int, so __mac89 must run first.
   if (ebusmain.eb_lprint_to_pdf == 0)
   {
-    if (countField456 != 0)
+    if (headerFooter != 0)
     {
       // An unset line count becomes 65, the same as the orientation 1 grid in __mac89.
       if (ebusmain.eb_rep_lg == 0)
@@ -6257,7 +6257,7 @@ private int __mac91(final int maccount,final int calllevel,final EbusMacroRetcod
     }
     else
     {
-      ebusmain.__lpgridsetting( (int) amountField550,(int) pageWidth);
+      ebusmain.__lpgridsetting( (int) seitenAnzZeilen,(int) pageWidth);
     } 
   }
   return 1;
@@ -6298,7 +6298,7 @@ private int __mac93(final int maccount,final int calllevel,final EbusMacroRetcod
   Object data = null;
   String macroname = macroNames[93];
 
-  countField251 = 0;
+  hc = 0;
 
   ebusmain.eb_sel_fixcolumns = 0;
   ebusmain.eb_sela_selection    = 2;
@@ -6362,20 +6362,20 @@ private int __mac95(final int maccount,final int calllevel,final EbusMacroRetcod
 
 
 
-  amountField551 = -3.0;
-  amountField552 = -1* amount3;
-  amountField553 = 0.0;
-  amountField554 = -1*amount7;
-  // Example: with amountField556 = 80 and hotel field 147 = 1.0, amountField555 = 80 - 3 + 1 = 78.
-  // amountField556 and amountField558 are set only by __mac97, so it must run before this or they
+  imgUmZeilenUntenAendern = -3.0;
+  imgUmZeilenObenAendern = -1* jheader;
+  imgUmSpaltenRechteSeiteAendern = 0.0;
+  imgUmSpaltenLinkeSeiteAendern = -1*marginLeft;
+  // Example: with pdfSeitenAnzZeilen = 80 and hotel field 147 = 1.0, seitenAnzZeilenA = 80 - 3 + 1 = 78.
+  // pdfSeitenAnzZeilen and pdfSeitenAnzSpalten are set only by __mac97, so it must run before this or they
   // keep earlier values.
-  amountField555 = amountField556   + amountField551  + ((Double)I_HOTEL.value(147)).doubleValue();
-  amountField557 = amountField558    + amountField553  + ((Double)I_HOTEL.value(146)).doubleValue();
+  seitenAnzZeilenA = pdfSeitenAnzZeilen   + imgUmZeilenUntenAendern  + ((Double)I_HOTEL.value(147)).doubleValue();
+  seitenAnzSpaltenA = pdfSeitenAnzSpalten    + imgUmSpaltenRechteSeiteAendern  + ((Double)I_HOTEL.value(146)).doubleValue();
    
-  // The double negation gives -(1 + amount3 + field 145); with amount3 = 2 and field 145 = 0.5 the
-  // result is -3.5. The next line does the same with amount7 and field 144.
-  amountField559 = (1.0 - amountField552 + ((Double)I_HOTEL.value(145)).doubleValue()) * -1.0;        
-  amountField560 = (1.0 - amountField554 + ((Double)I_HOTEL.value(144)).doubleValue()) *-1.0;        
+  // The double negation gives -(1 + jheader + field 145); with jheader = 2 and field 145 = 0.5 the
+  // result is -3.5. The next line does the same with marginLeft and field 144.
+  diffYy = (1.0 - imgUmZeilenObenAendern + ((Double)I_HOTEL.value(145)).doubleValue()) * -1.0;        
+  diffXx = (1.0 - imgUmSpaltenLinkeSeiteAendern + ((Double)I_HOTEL.value(144)).doubleValue()) *-1.0;        
 
   return 1;
 }
@@ -6402,7 +6402,7 @@ private int __mac96(final int maccount,final int calllevel,final EbusMacroRetcod
     if (EbusStatic.__file_exists(imageDirectory + ebusmain.e_file_separator  + ebus.getString("hotel-page-1.gif")) != 0)
     {
       countField247 =
-      ebusmain.__lprint_picture(amountField559, amountField560,amountField555,amountField557,1,
+      ebusmain.__lprint_picture(diffYy, diffXx,seitenAnzZeilenA,seitenAnzSpaltenA,1,
       imageDirectory + ebusmain.e_file_separator  + ebus.getString("hotel-page-1.gif"));
 
       // A non-zero result counts as failure. The message reaches stdout only when debugLevel is
@@ -6427,7 +6427,7 @@ private int __mac96(final int maccount,final int calllevel,final EbusMacroRetcod
     if (EbusStatic.__file_exists(imageDirectory + ebusmain.e_file_separator  + ebus.getString("hotel-page-2.gif")) != 0)
     {
       countField247 =
-      ebusmain.__lprint_picture(amountField559, amountField560,amountField555,amountField557,1,
+      ebusmain.__lprint_picture(diffYy, diffXx,seitenAnzZeilenA,seitenAnzSpaltenA,1,
       imageDirectory + ebusmain.e_file_separator  + ebus.getString("hotel-page-2.gif"));
 
       if (countField247 != 0)
@@ -6443,7 +6443,7 @@ private int __mac96(final int maccount,final int calllevel,final EbusMacroRetcod
       if (EbusStatic.__file_exists(imageDirectory + ebusmain.e_file_separator  + ebus.getString("hotel-page-1.gif")) != 0)
       {
         countField247 =
-        ebusmain.__lprint_picture(amountField559, amountField560,amountField555,amountField557,1,
+        ebusmain.__lprint_picture(diffYy, diffXx,seitenAnzZeilenA,seitenAnzSpaltenA,1,
         imageDirectory + ebusmain.e_file_separator  + ebus.getString("hotel-page-1.gif"));
 
         if (countField247 != 0)
@@ -6480,23 +6480,23 @@ private int __mac97(final int maccount,final int calllevel,final EbusMacroRetcod
     // Runs only for PDF output and when hotel field 148 compares equal to "J".
     if (ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J")))
     {
-      amountField562 = ebusmain.__get_pageheight_width(2,2);
-      // Example: 2100 with e_rep_br = 80 gives (2100 - 200) / 80 = 23.75 and amountField564 = 100
+      br = ebusmain.__get_pageheight_width(2,2);
+      // Example: 2100 with e_rep_br = 80 gives (2100 - 200) / 80 = 23.75 and diffX = 100
       // / 23.75, about 4.21. The arithmetic is double, so a zero divisor yields Infinity or NaN
       // rather than an exception.
-      amountField563 = (amountField562 -100 - 100 )/ ebusmain.e_rep_br;
-      amountField564 = 100/amountField563;
-      amountField565 = ebusmain.__get_pageheight_width(1,2);
-      amountField566 = (amountField565 -100 - 100 )/ ebusmain.eb_rep_lg;
-      amountField567 = 100/amountField566;
+      spaltenBreitePunkt = (br -100 - 100 )/ ebusmain.e_rep_br;
+      diffX = 100/spaltenBreitePunkt;
+      hoe = ebusmain.__get_pageheight_width(1,2);
+      zeilenHoehePunkt = (hoe -100 - 100 )/ ebusmain.eb_rep_lg;
+      diffY = 100/zeilenHoehePunkt;
 
-      amountField558 = ebusmain.__ebround(0,ebusmain.e_rep_br + (2 *amountField564));
-      amountField556 = ebusmain.__ebround(0,ebusmain.eb_rep_lg + (2 *amountField567));
+      pdfSeitenAnzSpalten = ebusmain.__ebround(0,ebusmain.e_rep_br + (2 *diffX));
+      pdfSeitenAnzZeilen = ebusmain.__ebround(0,ebusmain.eb_rep_lg + (2 *diffY));
 
-      // amountField558 and amountField556 end up as the values returned with second argument 5;
+      // pdfSeitenAnzSpalten and pdfSeitenAnzZeilen end up as the values returned with second argument 5;
       // __mac95 adds its offsets to these.
-      amountField558 = ebusmain.__get_pageheight_width(2,5);
-      amountField556 = ebusmain.__get_pageheight_width(1,5);
+      pdfSeitenAnzSpalten = ebusmain.__get_pageheight_width(2,5);
+      pdfSeitenAnzZeilen = ebusmain.__get_pageheight_width(1,5);
     }
   }
   return 1;
@@ -6518,9 +6518,9 @@ private int __mac98(final int maccount,final int calllevel,final EbusMacroRetcod
   String macroname = macroNames[98];
 
   // The long cast truncates, so a width of 41.8 becomes 41.
-  countField568 = (long) ebusmain.__f_len(headerText2,0,0.9);
-  countField569 = (long) ebusmain.__f_len(footerText,0,0.9);
-  countField570 = (long) ebusmain.__f_len(addressLine2,0,0.9);
+  lenA = (long) ebusmain.__f_len(hotelBez,0,0.9);
+  lenB = (long) ebusmain.__f_len(footerText,0,0.9);
+  lenC = (long) ebusmain.__f_len(hotelAdr,0,0.9);
   return 1;
 }
 	  private String cipherKey = "";
@@ -6804,7 +6804,7 @@ private int __mac98(final int maccount,final int calllevel,final EbusMacroRetcod
 	private String mServerTestAgreementRootPath = "";
 	private String mEFilesDirectoryComputer = "";
 	private String mServiceWorkerCMSPath = "";
-	private String mServerCMSRSyncServer1 = "";
+	private String iniPfad = "";
 	private String mPluginsPath = "";
 	private String mPDFPath = "";
 	private String mMeldePath = "";
@@ -6884,7 +6884,7 @@ private int __mac98(final int maccount,final int calllevel,final EbusMacroRetcod
 			mEFilesDirectoryComputer = mRootPath + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
 			mServiceWorkerCMSPath = mRootPath + ebusmain.e_file_separator + "logs";
 			mServiceWorkerPath = mRootPath + ebusmain.e_file_separator + "doc";
-			mServerCMSRSyncServer1 = mRootPath + ebusmain.e_file_separator + "init";
+			iniPfad = mRootPath + ebusmain.e_file_separator + "init";
 			mPluginsPath = mRootPath + ebusmain.e_file_separator + "plugins";
 			imageDirectory = mRootPath + ebusmain.e_file_separator + "picture";
 			mPDFPath = mRootPath + ebusmain.e_file_separator + "pdf";
@@ -6921,7 +6921,7 @@ private int __mac98(final int maccount,final int calllevel,final EbusMacroRetcod
 			mEFilesDirectoryComputer = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
 			mServiceWorkerCMSPath = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "logs";
 			mServiceWorkerPath = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "doc";
-			mServerCMSRSyncServer1 = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "init";
+			iniPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "init";
 			mPDFPath = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "pdf";
 			mPluginsPath = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "plugins";
 			imageDirectory = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "picture";
@@ -7094,7 +7094,7 @@ private int __mac98(final int maccount,final int calllevel,final EbusMacroRetcod
 			mTCommPath = mRootPath + ebusmain.e_file_separator + "user";
 			mServiceWorkerCMSPath = mRootPath + ebusmain.e_file_separator + "logs";
 			mServiceWorkerPath = mRootPath + ebusmain.e_file_separator + "doc";
-			mServerCMSRSyncServer1 = mRootPath + ebusmain.e_file_separator + "init";
+			iniPfad = mRootPath + ebusmain.e_file_separator + "init";
 			dataPath = mRootPath + ebusmain.e_file_separator + "files";
 			mJournalPath = mRootPath + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
 			mServerTestAgreementRootPath = mRootPath + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
@@ -7135,7 +7135,7 @@ private int __mac98(final int maccount,final int calllevel,final EbusMacroRetcod
 			mTCommPath = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "user";
 			mServiceWorkerCMSPath = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "logs";
 			mServiceWorkerPath = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "doc";
-			mServerCMSRSyncServer1 = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "init";
+			iniPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "init";
 			dataPath = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "files";
 			mJournalPath = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
 			mServerTestAgreementRootPath = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
@@ -7296,10 +7296,10 @@ private int __mac98(final int maccount,final int calllevel,final EbusMacroRetcod
     double __n=0.0;
     Object __s=null;
     String __macroname=macroNames[107]; // aktuelles Makro
-    amount3=0.0;
+    jheader=0.0;
     amount5=0.0;
-    amount7=0.0;
-    amount9=0.0;
+    marginLeft=0.0;
+    marginRight=0.0;
     // A zero height or width switches on the default page format. Nothing here resets it to 0, so
     // the flag stays set for later calls.
     if (((Long)I_SEITEN001.value(4)).longValue()==0L || ((Long)I_SEITEN001.value(5)).longValue()==0L)
@@ -7336,10 +7336,10 @@ private int __mac98(final int maccount,final int calllevel,final EbusMacroRetcod
     // value assigned just above.
     if (ebusmain.eb_lprint_to_pdf!=0 && pdf_print_mode==2L)
       right_margin=(Long)I_SEITEN001.value(9)+75L;
-    amount3=ebusmain.__ebround(0,top_margin/scale_y);
+    jheader=ebusmain.__ebround(0,top_margin/scale_y);
     amount5=ebusmain.__ebround(0,bottom_margin/scale_y);
-    amount7=ebusmain.__ebround(0,left_margin/scale_x);
-    amount9=ebusmain.__ebround(0,right_margin/scale_x);
+    marginLeft=ebusmain.__ebround(0,left_margin/scale_x);
+    marginRight=ebusmain.__ebround(0,right_margin/scale_x);
     ebusmain.__printcmd(8,this,ebusmain.__str(0,-1)+";"+ebusmain.__str(0,-1));
     return 1;
     } // end __mac107
@@ -7911,11 +7911,11 @@ private int __mac98(final int maccount,final int calllevel,final EbusMacroRetcod
      {
         case 2: return (Object) e_header;
         case 12: return (Object) adviceText;
-        case 13: return (Object) fieldValue4;
+        case 13: return (Object) druck;
         case 14: return (Object) cancelLabel;
-        case 15: return (Object) fieldValue7;
+        case 15: return (Object) hilfe;
         case 16: return (Object) adviceQuestion;
-        case 19: return (Object) fieldValue25;
+        case 19: return (Object) loeschen;
         case 20: return (Object) fieldValue26;
         case 21: return (Object) applyLabel;
         // Double fields box to Double and long fields are cast to double first, so every numeric
@@ -7932,7 +7932,7 @@ private int __mac98(final int maccount,final int calllevel,final EbusMacroRetcod
         case 30: return (Object) profileSection;
         case 215: return (Object) profileKey;
         case 216: return (Object) hotelRaw;
-        case 217: return (Object) (double) countField217;
+        case 217: return (Object) (double) neuerKunde;
         case 218: return (Object) hotelName;
         case 220: return (Object) hotelCity;
         case 221: return (Object) hotelRegion;
@@ -7942,10 +7942,10 @@ private int __mac98(final int maccount,final int calllevel,final EbusMacroRetcod
         case 225: return (Object) hotelPhone;
         case 226: return (Object) branchDir;
         case 227: return (Object) loyaltyLabel;
-        case 228: return (Object) bindField3;
+        case 228: return (Object) crmType;
         case 229: return (Object) bindField4;
         case 230: return (Object) bindField2;
-        case 231: return (Object) (double) countField231;
+        case 231: return (Object) (double) zwM5Wdepth;
         case 232: return (Object) adviceSelect;
         case 233: return (Object) addressLine;
         case 234: return (Object) (double) addressErrorFlag;
@@ -7960,20 +7960,20 @@ private int __mac98(final int maccount,final int calllevel,final EbusMacroRetcod
         case 245: return (Object) adviceLabel;
         case 246: return (Object) (double) countField246;
         case 247: return (Object) (double) countField247;
-        case 248: return (Object) (double) countField248;
+        case 248: return (Object) (double) selectHandle;
         case 249: return (Object) columnHeaders;
-        case 250: return (Object) amountField250;
-        case 251: return (Object) (double) countField251;
+        case 250: return (Object) hadr1Kdnr;
+        case 251: return (Object) (double) hc;
         case 252: return (Object) addressId;
         case 254: return (Object) addressLabelText;
-        case 255: return (Object) (double) countField255;
+        case 255: return (Object) (double) handle;
         case 256: return (Object) fileMissingMessage;
         case 257: return (Object) (double) countField257;
         case 258: return (Object) savedBaseName;
         case 259: return (Object) fullFilePath;
-        case 260: return (Object) (double) countField260;
+        case 260: return (Object) (double) crmkdbindError;
         case 261: return (Object) savedRecord;
-        case 379: return (Object) (double) countField379;
+        case 379: return (Object) (double) stdIcon;
         case 380: return (Object) userName;
         case 381: return (Object) computerName;
         case 382: return (Object) recNumberIndexPath;
@@ -7988,8 +7988,8 @@ private int __mac98(final int maccount,final int calllevel,final EbusMacroRetcod
         case 391: return (Object) (double) countField391;
         case 392: return (Object) programPath2;
         case 393: return (Object) iniFileName;
-        case 394: return (Object) hotelField2;
-        case 395: return (Object) hotelField16;
+        case 394: return (Object) myFaxHeader;
+        case 395: return (Object) myFaxNr;
         case 396: return (Object) macAddress;
         case 397: return (Object) addLabel;
         case 398: return (Object) backLabel;
@@ -8018,9 +8018,9 @@ private int __mac98(final int maccount,final int calllevel,final EbusMacroRetcod
         case 421: return (Object) pdfName;
         case 422: return (Object) pdfProgram;
         case 423: return (Object) pdfPath;
-        case 424: return (Object) (double) countField424;
+        case 424: return (Object) (double) selectWdepth;
         case 425: return (Object) (double) countField425;
-        case 426: return (Object) amountField426;
+        case 426: return (Object) mdFehler;
         case 427: return (Object) partialPath;
         case 428: return (Object) (double) countField428;
         case 429: return (Object) documentLabel;
@@ -8030,28 +8030,28 @@ private int __mac98(final int maccount,final int calllevel,final EbusMacroRetcod
         case 433: return (Object) fileStem;
         case 434: return (Object) indexPath;
         case 435: return (Object) paperMedia;
-        case 436: return (Object) amountField436;
+        case 436: return (Object) paperboxnumber;
         case 437: return (Object) (double) l62v_ret;
-        case 438: return (Object) (double) countField438;
-        case 439: return (Object) (double) countField439;
-        case 440: return (Object) (double) countField440;
-        case 441: return (Object) savedValue1;
-        case 442: return (Object) savedValue2;
-        case 443: return (Object) hadrField67;
-        case 444: return (Object) hadrField68;
-        case 445: return (Object) hadrField69;
-        case 446: return (Object) hadrField70;
-        case 447: return (Object) hadrField71;
-        case 448: return (Object) savedValue3;
-        case 449: return (Object) savedValue4;
-        case 450: return (Object) amountField450;
+        case 438: return (Object) (double) rechNrFehler;
+        case 439: return (Object) (double) lpNoShow;
+        case 440: return (Object) (double) lprintLprecorderError;
+        case 441: return (Object) buchen01Taste;
+        case 442: return (Object) buchen01Funkt;
+        case 443: return (Object) grp;
+        case 444: return (Object) art;
+        case 445: return (Object) abteilg;
+        case 446: return (Object) stat;
+        case 447: return (Object) seg;
+        case 448: return (Object) checkinTaste;
+        case 449: return (Object) checkinFunkt;
+        case 450: return (Object) schriftStyle1;
         case 451: return (Object) l59v_suchfeld_1;
         case 452: return (Object) l60v_row;
         case 453: return (Object) replacedText;
         case 454: return (Object) recordId;
-        case 455: return (Object) textField455;
-        case 456: return (Object) (double) countField456;
-        case 457: return (Object) (double) countField457;
+        case 455: return (Object) crmkdbindGruppe;
+        case 456: return (Object) (double) headerFooter;
+        case 457: return (Object) (double) pdfRechnung;
         case 458: return (Object) invoiceDateTitle;
         case 459: return (Object) pageHeaderText;
         case 460: return (Object) amountField460;
@@ -8071,13 +8071,13 @@ private int __mac98(final int maccount,final int calllevel,final EbusMacroRetcod
         case 474: return (Object) separatorChar;
         case 475: return (Object) (double) countField475;
         case 476: return (Object) dayOfWeekName;
-        case 477: return (Object) (double) countField477;
-        case 478: return (Object) (double) countField478;
+        case 477: return (Object) (double) cursorfarbe;
+        case 478: return (Object) (double) anzLanguage;
         case 479: return (Object) languageNames;
         case 480: return (Object) languageCodes;
         case 481: return (Object) localeLanguage;
-        case 482: return (Object) textField482;
-        case 483: return (Object) textField483;
+        case 482: return (Object) land;
+        case 483: return (Object) firstCss;
         case 484: return (Object) (double) scanPos;
         case 485: return (Object) joinedValue;
         case 486: return (Object) (double) separatorPos;
@@ -8089,17 +8089,17 @@ private int __mac98(final int maccount,final int calllevel,final EbusMacroRetcod
         case 492: return (Object) licensePart1;
         case 493: return (Object) amountField493;
         case 494: return (Object) licensePart5;
-        case 495: return (Object) textField495;
+        case 495: return (Object) xwpfCrmeditorPfad;
         case 496: return (Object) documentError;
-        case 497: return (Object) amount1;
-        case 498: return (Object) amount2;
-        case 499: return (Object) amount3;
-        case 500: return (Object) amount4;
+        case 497: return (Object) hoehe;
+        case 498: return (Object) breite;
+        case 499: return (Object) jheader;
+        case 500: return (Object) ptJheader;
         case 501: return (Object) amount5;
         case 502: return (Object) bottom_offset;
-        case 503: return (Object) amount7;
+        case 503: return (Object) marginLeft;
         case 504: return (Object) left_offset;
-        case 505: return (Object) amount9;
+        case 505: return (Object) marginRight;
         case 506: return (Object) right_offset;
         case 507: return (Object) printSpacing;
         case 508: return (Object) localeFilePath;
@@ -8119,23 +8119,23 @@ private int __mac98(final int maccount,final int calllevel,final EbusMacroRetcod
         case 522: return (Object) fontName;
         case 523: return (Object) printFontSize;
         case 524: return (Object) fontSizeIncrement;
-        case 525: return (Object) headerText2;
+        case 525: return (Object) hotelBez;
         case 526: return (Object) footerText;
-        case 527: return (Object) hotelZip2;
-        case 528: return (Object) hotelCity2;
-        case 529: return (Object) addressLine2;
-        case 530: return (Object) amountField530;
+        case 527: return (Object) hotelPlz;
+        case 528: return (Object) hotelOrt;
+        case 529: return (Object) hotelAdr;
+        case 530: return (Object) breite1;
         case 531: return (Object) pageWidth;
-        case 532: return (Object) amountField532;
-        case 533: return (Object) amountField533;
+        case 532: return (Object) breiteHight;
+        case 533: return (Object) blankMarginLeft;
         case 534: return (Object) (double) countField534;
-        case 535: return (Object) (double) countField535;
-        case 536: return (Object) (double) countField536;
+        case 535: return (Object) (double) formMarginTop;
+        case 536: return (Object) (double) formMarginLeft;
         case 537: return (Object) left_margin;
-        case 538: return (Object) (double) countField538;
-        case 539: return (Object) (double) countField539;
-        case 540: return (Object) (double) countField540;
-        case 541: return (Object) amountField541;
+        case 538: return (Object) (double) marginLeftMm;
+        case 539: return (Object) (double) headerLeft;
+        case 540: return (Object) (double) headerMarginLeft;
+        case 541: return (Object) adrPosition;
         case 542: return (Object) cryptFilePath;
         case 543: return (Object) licenseNumber;
         case 544: return (Object) demoStartDate;
@@ -8144,27 +8144,27 @@ private int __mac98(final int maccount,final int calllevel,final EbusMacroRetcod
         case 547: return (Object) encodedDemoInfo;
         case 548: return (Object) mPCPath;
         case 549: return (Object) sanitizedJobName;
-        case 550: return (Object) amountField550;
-        case 551: return (Object) amountField551;
-        case 552: return (Object) amountField552;
-        case 553: return (Object) amountField553;
-        case 554: return (Object) amountField554;
-        case 555: return (Object) amountField555;
-        case 556: return (Object) amountField556;
-        case 557: return (Object) amountField557;
-        case 558: return (Object) amountField558;
-        case 559: return (Object) amountField559;
-        case 560: return (Object) amountField560;
+        case 550: return (Object) seitenAnzZeilen;
+        case 551: return (Object) imgUmZeilenUntenAendern;
+        case 552: return (Object) imgUmZeilenObenAendern;
+        case 553: return (Object) imgUmSpaltenRechteSeiteAendern;
+        case 554: return (Object) imgUmSpaltenLinkeSeiteAendern;
+        case 555: return (Object) seitenAnzZeilenA;
+        case 556: return (Object) pdfSeitenAnzZeilen;
+        case 557: return (Object) seitenAnzSpaltenA;
+        case 558: return (Object) pdfSeitenAnzSpalten;
+        case 559: return (Object) diffYy;
+        case 560: return (Object) diffXx;
         case 561: return (Object) imageDirectory;
-        case 562: return (Object) amountField562;
-        case 563: return (Object) amountField563;
-        case 564: return (Object) amountField564;
-        case 565: return (Object) amountField565;
-        case 566: return (Object) amountField566;
-        case 567: return (Object) amountField567;
-        case 568: return (Object) (double) countField568;
-        case 569: return (Object) (double) countField569;
-        case 570: return (Object) (double) countField570;
+        case 562: return (Object) br;
+        case 563: return (Object) spaltenBreitePunkt;
+        case 564: return (Object) diffX;
+        case 565: return (Object) hoe;
+        case 566: return (Object) zeilenHoehePunkt;
+        case 567: return (Object) diffY;
+        case 568: return (Object) (double) lenA;
+        case 569: return (Object) (double) lenB;
+        case 570: return (Object) (double) lenC;
         case 571: return (Object) cipherKey;
         case 572: return (Object) cipherSettingA;
         case 573: return (Object) cipherSettingB;
@@ -8182,7 +8182,7 @@ private int __mac98(final int maccount,final int calllevel,final EbusMacroRetcod
         case 585: return (Object) mServerTestAgreementRootPath;
         case 586: return (Object) mEFilesDirectoryComputer;
         case 587: return (Object) mServiceWorkerCMSPath;
-        case 588: return (Object) mServerCMSRSyncServer1;
+        case 588: return (Object) iniPfad;
         case 589: return (Object) mPluginsPath;
         case 590: return (Object) mPDFPath;
         case 591: return (Object) mMeldePath;
@@ -8229,7 +8229,7 @@ private int __mac98(final int maccount,final int calllevel,final EbusMacroRetcod
      // this apart from a listed field that holds null.
      return null;
    }
-   private String textField495 = "";
+   private String xwpfCrmeditorPfad = "";
 
    /* Setzt den Inhalt der Variablen mit dem Index 'index' auf den Wert 'wert'. */
    @Override
@@ -8259,15 +8259,15 @@ private int __mac98(final int maccount,final int calllevel,final EbusMacroRetcod
                   break;
          case 12: adviceText = (String)wert;
                   break;
-         case 13: fieldValue4 = (String)wert;
+         case 13: druck = (String)wert;
                   break;
          case 14: cancelLabel = (String)wert;
                   break;
-         case 15: fieldValue7 = (String)wert;
+         case 15: hilfe = (String)wert;
                   break;
          case 16: adviceQuestion = (String)wert;
                   break;
-         case 19: fieldValue25 = (String)wert;
+         case 19: loeschen = (String)wert;
                   break;
          case 20: fieldValue26 = (String)wert;
                   break;
@@ -8289,7 +8289,7 @@ private int __mac98(final int maccount,final int calllevel,final EbusMacroRetcod
                   break;
          case 216: hotelRaw = (String)wert;
                   break;
-         case 217: countField217 = (Long)wert;
+         case 217: neuerKunde = (Long)wert;
                   break;
          case 218: hotelName = (String)wert;
                   break;
@@ -8309,13 +8309,13 @@ private int __mac98(final int maccount,final int calllevel,final EbusMacroRetcod
                   break;
          case 227: loyaltyLabel = (String)wert;
                   break;
-         case 228: bindField3 = (String)wert;
+         case 228: crmType = (String)wert;
                   break;
          case 229: bindField4 = (String)wert;
                   break;
          case 230: bindField2 = (String)wert;
                   break;
-         case 231: countField231 = (Long)wert;
+         case 231: zwM5Wdepth = (Long)wert;
                   break;
          case 232: adviceSelect = (String)wert;
                   break;
@@ -8347,13 +8347,13 @@ private int __mac98(final int maccount,final int calllevel,final EbusMacroRetcod
                   break;
          case 247: countField247 = (Long)wert;
                   break;
-         case 248: countField248 = (Long)wert;
+         case 248: selectHandle = (Long)wert;
                   break;
          case 249: columnHeaders = (String)wert;
                   break;
-         case 250: amountField250 = ebus.__atodVal ((String)wert);
+         case 250: hadr1Kdnr = ebus.__atodVal ((String)wert);
                   break;
-         case 251: countField251 = (Long)wert;
+         case 251: hc = (Long)wert;
                   break;
          // addressId arrives as text and is kept as a double. Whole numbers above 2^53
          // (9007199254740992) cannot all be represented exactly and may come back rounded.
@@ -8361,7 +8361,7 @@ private int __mac98(final int maccount,final int calllevel,final EbusMacroRetcod
                   break;
          case 254: addressLabelText = (String)wert;
                   break;
-         case 255: countField255 = (Long)wert;
+         case 255: handle = (Long)wert;
                   break;
          case 256: fileMissingMessage = (String)wert;
                   break;
@@ -8371,11 +8371,11 @@ private int __mac98(final int maccount,final int calllevel,final EbusMacroRetcod
                   break;
          case 259: fullFilePath = (String)wert;
                   break;
-         case 260: countField260 = (Long)wert;
+         case 260: crmkdbindError = (Long)wert;
                   break;
          case 261: savedRecord = (String)wert;
                   break;
-         case 379: countField379 = (Long)wert;
+         case 379: stdIcon = (Long)wert;
                   break;
          case 380: userName = (String)wert;
                   break;
@@ -8405,9 +8405,9 @@ private int __mac98(final int maccount,final int calllevel,final EbusMacroRetcod
                   break;
          case 393: iniFileName = (String)wert;
                   break;
-         case 394: hotelField2 = (String)wert;
+         case 394: myFaxHeader = (String)wert;
                   break;
-         case 395: hotelField16 = (String)wert;
+         case 395: myFaxNr = (String)wert;
                   break;
          case 396: macAddress = (String)wert;
                   break;
@@ -8465,11 +8465,11 @@ private int __mac98(final int maccount,final int calllevel,final EbusMacroRetcod
                   break;
          case 423: pdfPath = (String)wert;
                   break;
-         case 424: countField424 = (Long)wert;
+         case 424: selectWdepth = (Long)wert;
                   break;
          case 425: countField425 = (Long)wert;
                   break;
-         case 426: amountField426 = ebus.__atodVal ((String)wert);
+         case 426: mdFehler = ebus.__atodVal ((String)wert);
                   break;
          case 427: partialPath = (String)wert;
                   break;
@@ -8489,45 +8489,45 @@ private int __mac98(final int maccount,final int calllevel,final EbusMacroRetcod
                   break;
          case 435: paperMedia = (String)wert;
                   break;
-         case 436: amountField436 = ebus.__atodVal ((String)wert);
+         case 436: paperboxnumber = ebus.__atodVal ((String)wert);
                   break;
          case 437: l62v_ret = (Long)wert;
                   break;
-         case 438: countField438 = (Long)wert;
+         case 438: rechNrFehler = (Long)wert;
                   break;
-         case 439: countField439 = (Long)wert;
+         case 439: lpNoShow = (Long)wert;
                   break;
-         case 440: countField440 = (Long)wert;
+         case 440: lprintLprecorderError = (Long)wert;
                   break;
-         case 441: savedValue1 = (String)wert;
+         case 441: buchen01Taste = (String)wert;
                   break;
-         case 442: savedValue2 = (String)wert;
+         case 442: buchen01Funkt = (String)wert;
                   break;
-         case 443: hadrField67 = (String)wert;
+         case 443: grp = (String)wert;
                   break;
-         case 444: hadrField68 = (String)wert;
+         case 444: art = (String)wert;
                   break;
-         case 445: hadrField69 = (String)wert;
+         case 445: abteilg = (String)wert;
                   break;
-         case 446: hadrField70 = (String)wert;
+         case 446: stat = (String)wert;
                   break;
-         case 447: hadrField71 = (String)wert;
+         case 447: seg = (String)wert;
                   break;
-         case 448: savedValue3 = (String)wert;
+         case 448: checkinTaste = (String)wert;
                   break;
-         case 449: savedValue4 = (String)wert;
+         case 449: checkinFunkt = (String)wert;
                   break;
-         case 450: amountField450 = ebus.__atodVal ((String)wert);
+         case 450: schriftStyle1 = ebus.__atodVal ((String)wert);
                   break;
          case 453: replacedText = (String)wert;
                   break;
          case 454: recordId = (String)wert;
                   break;
-         case 455: textField455 = (String)wert;
+         case 455: crmkdbindGruppe = (String)wert;
                   break;
-         case 456: countField456 = (Long)wert;
+         case 456: headerFooter = (Long)wert;
                   break;
-         case 457: countField457 = (Long)wert;
+         case 457: pdfRechnung = (Long)wert;
                   break;
          case 458: invoiceDateTitle = (String)wert;
                   break;
@@ -8557,15 +8557,15 @@ private int __mac98(final int maccount,final int calllevel,final EbusMacroRetcod
                   break;
          case 476: dayOfWeekName = (String)wert;
                   break;
-         case 477: countField477 = (Long)wert;
+         case 477: cursorfarbe = (Long)wert;
                   break;
-         case 478: countField478 = (Long)wert;
+         case 478: anzLanguage = (Long)wert;
                   break;
          case 481: localeLanguage = (String)wert;
                   break;
-         case 482: textField482 = (String)wert;
+         case 482: land = (String)wert;
                   break;
-         case 483: textField483 = (String)wert;
+         case 483: firstCss = (String)wert;
                   break;
          case 484: scanPos = (Long)wert;
                   break;
@@ -8589,27 +8589,27 @@ private int __mac98(final int maccount,final int calllevel,final EbusMacroRetcod
                   break;
          case 494: licensePart5 = (String)wert;
                   break;
-         case 495: textField495 = (String)wert;
+         case 495: xwpfCrmeditorPfad = (String)wert;
                   break;
          case 496: documentError = ebus.__atodVal ((String)wert);
                   break;
-         case 497: amount1 = ebus.__atodVal ((String)wert);
+         case 497: hoehe = ebus.__atodVal ((String)wert);
                   break;
-         case 498: amount2 = ebus.__atodVal ((String)wert);
+         case 498: breite = ebus.__atodVal ((String)wert);
                   break;
-         case 499: amount3 = ebus.__atodVal ((String)wert);
+         case 499: jheader = ebus.__atodVal ((String)wert);
                   break;
-         case 500: amount4 = ebus.__atodVal ((String)wert);
+         case 500: ptJheader = ebus.__atodVal ((String)wert);
                   break;
          case 501: amount5 = ebus.__atodVal ((String)wert);
                   break;
          case 502: bottom_offset = ebus.__atodVal ((String)wert);
                   break;
-         case 503: amount7 = ebus.__atodVal ((String)wert);
+         case 503: marginLeft = ebus.__atodVal ((String)wert);
                   break;
          case 504: left_offset = ebus.__atodVal ((String)wert);
                   break;
-         case 505: amount9 = ebus.__atodVal ((String)wert);
+         case 505: marginRight = ebus.__atodVal ((String)wert);
                   break;
          case 506: right_offset = ebus.__atodVal ((String)wert);
                   break;
@@ -8651,41 +8651,41 @@ private int __mac98(final int maccount,final int calllevel,final EbusMacroRetcod
                   break;
          case 524: fontSizeIncrement = ebus.__atodVal ((String)wert);
                   break;
-         case 525: headerText2 = (String)wert;
+         case 525: hotelBez = (String)wert;
                   break;
          case 526: footerText = (String)wert;
                   break;
-         case 527: hotelZip2 = (String)wert;
+         case 527: hotelPlz = (String)wert;
                   break;
-         case 528: hotelCity2 = (String)wert;
+         case 528: hotelOrt = (String)wert;
                   break;
-         case 529: addressLine2 = (String)wert;
+         case 529: hotelAdr = (String)wert;
                   break;
-         case 530: amountField530 = ebus.__atodVal ((String)wert);
+         case 530: breite1 = ebus.__atodVal ((String)wert);
                   break;
          // pageWidth is parsed from text like the other double fields, so a width must be passed
          // as a String such as "210".
          case 531: pageWidth = ebus.__atodVal ((String)wert);
                   break;
-         case 532: amountField532 = ebus.__atodVal ((String)wert);
+         case 532: breiteHight = ebus.__atodVal ((String)wert);
                   break;
-         case 533: amountField533 = ebus.__atodVal ((String)wert);
+         case 533: blankMarginLeft = ebus.__atodVal ((String)wert);
                   break;
          case 534: countField534 = (Long)wert;
                   break;
-         case 535: countField535 = (Long)wert;
+         case 535: formMarginTop = (Long)wert;
                   break;
-         case 536: countField536 = (Long)wert;
+         case 536: formMarginLeft = (Long)wert;
                   break;
          case 537: left_margin = ebus.__atodVal ((String)wert);
                   break;
-         case 538: countField538 = (Long)wert;
+         case 538: marginLeftMm = (Long)wert;
                   break;
-         case 539: countField539 = (Long)wert;
+         case 539: headerLeft = (Long)wert;
                   break;
-         case 540: countField540 = (Long)wert;
+         case 540: headerMarginLeft = (Long)wert;
                   break;
-         case 541: amountField541 = ebus.__atodVal ((String)wert);
+         case 541: adrPosition = ebus.__atodVal ((String)wert);
                   break;
          case 542: cryptFilePath = (String)wert;
                   break;
@@ -8703,47 +8703,47 @@ private int __mac98(final int maccount,final int calllevel,final EbusMacroRetcod
                   break;
          case 549: sanitizedJobName = (String)wert;
                   break;
-         case 550: amountField550 = ebus.__atodVal ((String)wert);
+         case 550: seitenAnzZeilen = ebus.__atodVal ((String)wert);
                   break;
-         case 551: amountField551 = ebus.__atodVal ((String)wert);
+         case 551: imgUmZeilenUntenAendern = ebus.__atodVal ((String)wert);
                   break;
-         case 552: amountField552 = ebus.__atodVal ((String)wert);
+         case 552: imgUmZeilenObenAendern = ebus.__atodVal ((String)wert);
                   break;
-         case 553: amountField553 = ebus.__atodVal ((String)wert);
+         case 553: imgUmSpaltenRechteSeiteAendern = ebus.__atodVal ((String)wert);
                   break;
-         case 554: amountField554 = ebus.__atodVal ((String)wert);
+         case 554: imgUmSpaltenLinkeSeiteAendern = ebus.__atodVal ((String)wert);
                   break;
-         case 555: amountField555 = ebus.__atodVal ((String)wert);
+         case 555: seitenAnzZeilenA = ebus.__atodVal ((String)wert);
                   break;
-         case 556: amountField556 = ebus.__atodVal ((String)wert);
+         case 556: pdfSeitenAnzZeilen = ebus.__atodVal ((String)wert);
                   break;
-         case 557: amountField557 = ebus.__atodVal ((String)wert);
+         case 557: seitenAnzSpaltenA = ebus.__atodVal ((String)wert);
                   break;
-         case 558: amountField558 = ebus.__atodVal ((String)wert);
+         case 558: pdfSeitenAnzSpalten = ebus.__atodVal ((String)wert);
                   break;
-         case 559: amountField559 = ebus.__atodVal ((String)wert);
+         case 559: diffYy = ebus.__atodVal ((String)wert);
                   break;
-         case 560: amountField560 = ebus.__atodVal ((String)wert);
+         case 560: diffXx = ebus.__atodVal ((String)wert);
                   break;
          case 561: imageDirectory = (String)wert;
                   break;
-         case 562: amountField562 = ebus.__atodVal ((String)wert);
+         case 562: br = ebus.__atodVal ((String)wert);
                   break;
-         case 563: amountField563 = ebus.__atodVal ((String)wert);
+         case 563: spaltenBreitePunkt = ebus.__atodVal ((String)wert);
                   break;
-         case 564: amountField564 = ebus.__atodVal ((String)wert);
+         case 564: diffX = ebus.__atodVal ((String)wert);
                   break;
-         case 565: amountField565 = ebus.__atodVal ((String)wert);
+         case 565: hoe = ebus.__atodVal ((String)wert);
                   break;
-         case 566: amountField566 = ebus.__atodVal ((String)wert);
+         case 566: zeilenHoehePunkt = ebus.__atodVal ((String)wert);
                   break;
-         case 567: amountField567 = ebus.__atodVal ((String)wert);
+         case 567: diffY = ebus.__atodVal ((String)wert);
                   break;
-         case 568: countField568 = (Long)wert;
+         case 568: lenA = (Long)wert;
                   break;
-         case 569: countField569 = (Long)wert;
+         case 569: lenB = (Long)wert;
                   break;
-         case 570: countField570 = (Long)wert;
+         case 570: lenC = (Long)wert;
                   break;
          case 571: cipherKey = (String)wert;
                   break;
@@ -8779,7 +8779,7 @@ private int __mac98(final int maccount,final int calllevel,final EbusMacroRetcod
                   break;
          case 587: mServiceWorkerCMSPath = (String)wert;
                   break;
-         case 588: mServerCMSRSyncServer1 = (String)wert;
+         case 588: iniPfad = (String)wert;
                   break;
          case 589: mPluginsPath = (String)wert;
                   break;
