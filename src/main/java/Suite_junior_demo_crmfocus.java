@@ -1019,27 +1019,27 @@ private int __mac1 (int macroNr, int fieldNr, EbusMacroRetcode macroreturn, Ebus
 	private String sectionName = "";
 	private String keyName = "";
 	private String val = "";
-	private long hotelDataFound = 0L;
+	private long neuerKunde = 0L;
 	private String hotelName = "";
-	private String hotelNumber = "";
-	private String vorgadkey = "";
-	private String adkey = "";
+	private String winHeaderBez = "";
+	private String winHeaderEmail = "";
+	private String newEmail = "";
 	private String secondBlock = "";
 	private String thirdBlock = "";
 	private String fourthBlock = "";
-	private String landcode = "";
-	private long adid = 0L;
+	private String crmSprache = "";
+	private long stdIcon = 0L;
 	private long dostextcacolumns = 0L;
 	private String userName = "";
 	private String computerName = "";
-	private String wa7 = "";
+	private String rechNrIdx = "";
 	private String installPath = "";
-	private String wa9 = "";
-	private String wa10 = "";
-	private String wa11 = "";
-	private String wa12 = "";
-	private String wa13 = "";
-	private String wa14 = "";
+	private String comTxt = "";
+	private String retTxt = "";
+	private String telTxt = "";
+	private String befehleDatei = "";
+	private String kreditCard = "";
+	private String serverDir = "";
 	private String osName = "";
 	private String appPath = "";
 	private String iniFileName = "";
@@ -1048,15 +1048,15 @@ private int __mac1 (int macroNr, int fieldNr, EbusMacroRetcode macroreturn, Ebus
 	private String machineId = "";
 	private String removecaption = "";
 	private String addcaption = "";
-	private String repaintcaption = "";
+	private String uebernahme = "";
 	private String backcaption = "";
 	private String wa25 = "";
 	private String printcaption = "";
 	private String previewcaption = "";
-	private String wa29 = "";
-	private String wa30 = "";
+	private String faxJournal = "";
+	private String mailJournal = "";
 	private String chancaption = "";
-	private String cursorColorCode = "";
+	private String auswahl = "";
 	private String foldercaption = "";
 	private String drivecaption = "";
 	private String copycaption = "";
@@ -1064,8 +1064,8 @@ private int __mac1 (int macroNr, int fieldNr, EbusMacroRetcode macroreturn, Ebus
 	private String readercaption = "";
 	private String editorcaption = "";
 	
-	private String wa37 = "";
-	private String wa38 = "";
+	private String gegenkonten = "";
+	private String unterbrechung = "";
 	private String wa39 = "";
 	private String graphiccaption = "";
 	private String saveimagecaption = "";
@@ -1073,7 +1073,7 @@ private int __mac1 (int macroNr, int fieldNr, EbusMacroRetcode macroreturn, Ebus
 	private String __checkImageCaption = "";
 	private String __aihelpcaption = "";
 	
-	// Macro 2 - hotelDataFound Version beachten und dann 1 setzen
+	// Macro 2 - neuerKunde Version beachten und dann 1 setzen
 	private int __mac2(int _context, int _level, EbusMacroRetcode _retcode, EbusMacroData _macroData) {
 		// Checks the version, reads the hotel record and derives hotelInfo; macros 8, 9 and 10 are
 		// called from here.
@@ -1134,7 +1134,7 @@ private int __mac1 (int macroNr, int fieldNr, EbusMacroRetcode macroreturn, Ebus
 			return -1;
 		}
     
-	hotelDataFound = 0L;
+	neuerKunde = 0L;
 	// The index reads below run between __readlock(30, 0, 0) and __readlock(30, 1, 0). The second
 	// call sits in a finally block, so it runs on every exit from the reads.
 	ebusmain.__readlock(30, 0, 0);
@@ -1151,7 +1151,7 @@ private int __mac1 (int macroNr, int fieldNr, EbusMacroRetcode macroreturn, Ebus
 	I_HOTEL.read(0, 1, 0, 1, _level, _macroData);
 	
 	// The first-use text goes only to programs whose lowercased name matches "hotstamm" or
-	// "einrichten" under compare mode 4. hotelDataFound is set to 1 whenever this outer condition
+	// "einrichten" under compare mode 4. neuerKunde is set to 1 whenever this outer condition
 	// holds, for any program name.
 	if (ebusmain.okMap_getOk1() != 0 && mainprog.amount139 != 0.0) {
 		if (ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname), 4, ebus.getString("hotstamm")) || ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname), 4, ebus.getString("einrichten"))) {
@@ -1162,7 +1162,7 @@ private int __mac1 (int macroNr, int fieldNr, EbusMacroRetcode macroreturn, Ebus
 			mainprog.amount23 = 999;
 			I_HOTEL.set(1, (long)mainprog.amount139);
 		}
-			hotelDataFound = 1L;
+			neuerKunde = 1L;
 		}
 	
 	} finally {
@@ -1171,14 +1171,14 @@ private int __mac1 (int macroNr, int fieldNr, EbusMacroRetcode macroreturn, Ebus
 	
 	//Hoteldaten einlesen
 	hotelName = I_HOTEL.get_feldwert(5);
-	hotelNumber = I_HOTEL.get_feldwert(2);
+	winHeaderBez = I_HOTEL.get_feldwert(2);
 	
-	vorgadkey = adkey;
+	winHeaderEmail = newEmail;
 	// Every field value read here goes through __noblank with mode 0 and then mode 1.
 	hotelName = EbusStatic.__noblank(0, hotelName);
 	hotelName = EbusStatic.__noblank(1, hotelName);
-	hotelNumber = EbusStatic.__noblank(0, hotelNumber);
-	hotelNumber = EbusStatic.__noblank(1, hotelNumber);
+	winHeaderBez = EbusStatic.__noblank(0, winHeaderBez);
+	winHeaderBez = EbusStatic.__noblank(1, winHeaderBez);
 	
 	//Macro 9 und 10
 	if (__macros(9, _context, _level, _retcode, _macroData) == -1) {
@@ -1232,7 +1232,7 @@ private int __mac1 (int macroNr, int fieldNr, EbusMacroRetcode macroreturn, Ebus
 			mainprog.localeCode = ebus.getString("DE");
 		}
 		
-		landcode = ebusmain.__upper(mainprog.localeCode);
+		crmSprache = ebusmain.__upper(mainprog.localeCode);
 				
 		return 1;
 	}
@@ -1281,7 +1281,7 @@ private int __mac1 (int macroNr, int fieldNr, EbusMacroRetcode macroreturn, Ebus
 		//Typeahead-Tastaturpuffer löschen
 		ebusmain.tastaturPufferLoeschen();
 		
-		adid = 0L;
+		stdIcon = 0L;
 dostextcacolumns = 0L;
 
 ebusmain.__setSwitch(_context, this, 166, 1);
@@ -1353,14 +1353,14 @@ if (ebusSubProg.id == 1) {
 // These paths use installPath as it stands after macros 15 to 20. With installPath "/data" and separator
 // "/", the first gives "/data/RECH-NR.idx". A blank installPath makes every path start with the
 // separator.
-wa7 = installPath + ebusmain.e_file_separator + ebus.getString("RECH-NR.idx");
-wa9 = installPath + ebusmain.e_file_separator + ebus.getString("COM.txt");
-wa10 = installPath + ebusmain.e_file_separator + ebus.getString("RET.txt");
-wa11 = installPath + ebusmain.e_file_separator + ebus.getString("TEL.txt");
-wa12 = installPath + ebusmain.e_file_separator + ebus.getString("BEFEHLE.txt");
-wa13 = installPath + ebusmain.e_file_separator + ebus.getString("Card.txt");
+rechNrIdx = installPath + ebusmain.e_file_separator + ebus.getString("RECH-NR.idx");
+comTxt = installPath + ebusmain.e_file_separator + ebus.getString("COM.txt");
+retTxt = installPath + ebusmain.e_file_separator + ebus.getString("RET.txt");
+telTxt = installPath + ebusmain.e_file_separator + ebus.getString("TEL.txt");
+befehleDatei = installPath + ebusmain.e_file_separator + ebus.getString("BEFEHLE.txt");
+kreditCard = installPath + ebusmain.e_file_separator + ebus.getString("Card.txt");
 
-wa14 = ebusmain.__getpath();
+serverDir = ebusmain.__getpath();
 
 // os.name is lowercased first, so the patterns here must be lowercase. Linux and Mac OS X get
 // help-font size 12, Windows 7 and 10 get 17, and any other system gets 15.
@@ -1565,7 +1565,7 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
 		addcaption = ebus.getString("&Hinzufügen ");
 		h_13 = ebus.getString("&OK");
 		cancelcaption = ebus.getString("&Abbrechen");
-		repaintcaption = ebus.getString("&Übernehmen");
+		uebernahme = ebus.getString("&Übernehmen");
 		backcaption = ebus.getString("&Zurück");
 		h_14 = ebus.getString("&Hilfe");
 		wa25 = ebus.getString("&Beenden");
@@ -1573,18 +1573,18 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
 		previewcaption = ebus.getString("&Vorschau");
 		defaultcaption = ebus.getString("&Standard ...");
 		mainprog.sharedText82 = ebus.getString("S&tornieren");
-		wa29 = ebus.getString("&Faxjournal");
-		wa30 = ebus.getString("&Mailjournal");
+		faxJournal = ebus.getString("&Faxjournal");
+		mailJournal = ebus.getString("&Mailjournal");
 		chancaption = ebus.getString("Aus&wahl");
-		cursorColorCode = ebus.getString("Datei");
+		auswahl = ebus.getString("Datei");
 		foldercaption = ebus.getString("Ord&ner");
 		drivecaption = ebus.getString("Lau&fwerk");
 		copycaption = ebus.getString("Ko&pieren");
 		convertcaption = ebus.getString("Convert");
 		readercaption = ebus.getString("Reader Life");
 		editorcaption = ebus.getString("Editor");
-		wa37 = ebus.getString("Gegen&konto");
-		wa38 = ebus.getString("Unterbrechen");
+		gegenkonten = ebus.getString("Gegen&konto");
+		unterbrechung = ebus.getString("Unterbrechen");
 		wa39 = ebus.getString("Journal");
 		graphiccaption = ebus.getString("&Grafik");
 		saveimagecaption = ebus.getString("Image speichern");
@@ -1684,7 +1684,7 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
 	private String shortPath = "";
 	private String userMode = "";
 	private String headerText = "";
-	private String wa68 = "";
+	private String efs = "";
 	private long h_396 = 0L;
 	private String weekdayShort = "";
 	private long cursorColor = 0L;
@@ -1921,7 +1921,7 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
 		Object endValue = null;
 		final String macroString = macroNames[18];
 	
-		wa68 = ebusmain.e_file_separator;
+		efs = ebusmain.e_file_separator;
 
 		ebusmain.__setSwitch(ebTerm,this, 120, 1);
 
@@ -2099,25 +2099,25 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
 		double color = cursorColor;
 		if (color == 0) {
 			ebusmain.__neucursor(1, "cur_weiss_norm.png");
-			cursorColorCode = "W";
+			auswahl = "W";
 		} else if (color == 1) {
 			ebusmain.__neucursor(1, "cur_schwarz_norm.png");
-			cursorColorCode = "S";
+			auswahl = "S";
 		} else if (color == 2) {
 			ebusmain.__neucursor(1, "cur_blau_norm.png");
-			cursorColorCode = "B";
+			auswahl = "B";
 		} else if (color == 3) {
 			ebusmain.__neucursor(1, "cur_rot_norm.png");
-			cursorColorCode = "R";
+			auswahl = "R";
 		} else if (color == 4) {
 			ebusmain.__neucursor(1, "cur_gelb_norm.png");
-			cursorColorCode = "E";
+			auswahl = "E";
 		} else if (color == 5) {
 			ebusmain.__neucursor(1, "cur_gruen_norm.png");
-			cursorColorCode = "G";
+			auswahl = "G";
 		} else {
 			ebusmain.__neucursor(1, "cur_blau_norm.png");
-			cursorColorCode = "B";
+			auswahl = "B";
 		}
 		return 1;
 	}
@@ -2272,12 +2272,12 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
 		if (__macros(35,ebTerm, begin_index, retcode, eb_macro_data) == -1) return -1;
 		return 1;
 	}
-   private String savedMacro0 = "";
-   private String savedMacro1 = "";
+   private String checkinTaste = "";
+   private String checkinFunkt = "";
    private long putResult = 0L;
    private String localeLanguage = "";
    private String localizedDocPath = "";
-   private String h_416 = "";
+   private String outDatei = "";
    private String ipath_doc = "";
    private String cryptFilePath = "";
    private String licenseKey = "";
@@ -2286,7 +2286,7 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
    private String wa95 = "";
    private String encodedLicense = "";
    private String ipath_user_components = "";
-   private String h_425 = "";
+   private String tmpPfad = "";
    private String keyValue = "";
    private String wa100 = "";
    private String wa101 = "";
@@ -2299,8 +2299,8 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
       Object po = null;
       String s = this.macroNames[27];
 
-      this.savedMacro0 = ebusmain.__getmacros(cmask, this.ebusSubProg.id, this.onKey, 0);
-      this.savedMacro1 = ebusmain.__getmacros(cmask, this.ebusSubProg.id, this.onKey, 1);
+      this.checkinTaste = ebusmain.__getmacros(cmask, this.ebusSubProg.id, this.onKey, 0);
+      this.checkinFunkt = ebusmain.__getmacros(cmask, this.ebusSubProg.id, this.onKey, 1);
       this.putResult = ebusmain.__atoi(ebusmain.__putmacros(clevel, this, this.onKey, this.ebusSubProg.id, cmask, "", 0));
       this.putResult = ebusmain.__atoi(ebusmain.__putmacros(clevel, this, this.onKey, this.ebusSubProg.id, cmask, "", 1));
       return 1;
@@ -2331,10 +2331,10 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
          this.localizedDocPath = ebus.getString("en") + ebusmain.e_file_separator + this.mainprog.helpFileName;
       }
 
-      this.h_416 = this.ipath_doc + ebusmain.e_file_separator + this.localizedDocPath;
-      if (EbusStatic.__file_exists(this.h_416) == 0) {
+      this.outDatei = this.ipath_doc + ebusmain.e_file_separator + this.localizedDocPath;
+      if (EbusStatic.__file_exists(this.outDatei) == 0) {
          this.mainprog.errorFlag = 1L;
-         if (ebusmain.__errmes(clevel, 1, cmask, this.h_416 + ebus.getString(" existiert nicht") + ebusmain.e_linefeed + ebus.getString("Vorgang wird abgebrochen.")) == -1) {
+         if (ebusmain.__errmes(clevel, 1, cmask, this.outDatei + ebus.getString(" existiert nicht") + ebusmain.e_linefeed + ebus.getString("Vorgang wird abgebrochen.")) == -1) {
             return -1;
          }
 
@@ -2355,8 +2355,8 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
       Object po = null;
       String s = this.macroNames[29];
 
-      this.putResult = ebusmain.__atoi(ebusmain.__putmacros(clevel, this, this.onKey, this.ebusSubProg.id, cmask, this.savedMacro0, 0));
-      this.putResult = ebusmain.__atoi(ebusmain.__putmacros(clevel, this, this.onKey, this.ebusSubProg.id, cmask, this.savedMacro1, 1));
+      this.putResult = ebusmain.__atoi(ebusmain.__putmacros(clevel, this, this.onKey, this.ebusSubProg.id, cmask, this.checkinTaste, 0));
+      this.putResult = ebusmain.__atoi(ebusmain.__putmacros(clevel, this, this.onKey, this.ebusSubProg.id, cmask, this.checkinFunkt, 1));
       return 1;
    }
 
@@ -2560,8 +2560,8 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
       Object po = null;
       String s = this.macroNames[32];
 
-      ebusmain.__ipath(203, this.h_425);
-      ebusmain.__ipath(204, this.h_425);
+      ebusmain.__ipath(203, this.tmpPfad);
+      ebusmain.__ipath(204, this.tmpPfad);
       return 1;
    }
 
@@ -2721,7 +2721,7 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
 
 	private String ipath_components = "";
 	private String ipath_java = "";
-	private String h_438 = "";
+	private String kassePfad = "";
 	private String ipath_journal = "";
 	private String ipath_cancel = "";
 	private String ipath_eregistration = "";
@@ -2750,7 +2750,7 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
 	private String ipath_crm = "";
 	private String ipath_kundenbindung = "";
 	private String ipath_offerDesign = "";
-	private String h_467 = "";
+	private String userPfad = "";
 	private String ipath_backupTmp = "";
 
 	
@@ -3031,7 +3031,7 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
 			// is a slash.
 			ipath_components 	= h_435+ebusmain.e_file_separator+"components";
 			ipath_java 			= h_435+ebusmain.e_file_separator+"java";
-			h_438 	= h_435+ebusmain.e_file_separator+"kassenanbindung";
+			kassePfad 	= h_435+ebusmain.e_file_separator+"kassenanbindung";
 			installPath 		= h_435+ebusmain.e_file_separator+"files";
 			ipath_journal 		= h_435+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal";
 			ipath_cancel 		= h_435+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel";
@@ -3125,27 +3125,27 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
 		// Reads Settings/User through macro 8, like __mac39, but the value is used as given: no
 		// slash replacement.
 		if (__macros(8, init, level, retcode, data) == -1) return errret; 
-		h_467 = val;
+		userPfad = val;
 		demov = 0;
 	
-		if (ebusmain.__isspace(h_467) != 0) 
+		if (ebusmain.__isspace(userPfad) != 0) 
 		{
 			// Path parts here go through ebus.getString, unlike __mac39, which uses plain
 			// literals.
-			h_467 = ebusmain.e_file_separator+ebus.getString("hotel-demo");
+			userPfad = ebusmain.e_file_separator+ebus.getString("hotel-demo");
 			demov = 1;
 		}
 		
 	
 		if (demov == 0)
 		{
-			ipath_user_components 	= h_467+ebusmain.e_file_separator+ebus.getString("components");
-			h_425 			= h_467+ebusmain.e_file_separator+ebus.getString("tmp");
+			ipath_user_components 	= userPfad+ebusmain.e_file_separator+ebus.getString("components");
+			tmpPfad 			= userPfad+ebusmain.e_file_separator+ebus.getString("tmp");
 		 } 
 		 else {
 			/* Verzeichnisse setzen */
 			ipath_user_components = ebusmain.e_file_separator+ebus.getString("hotel-demo")+ebusmain.e_file_separator+ebus.getString("components");
-			h_425  = ebusmain.e_file_separator+ebus.getString("hotel-demo")+ebusmain.e_file_separator+ebus.getString("tmp");
+			tmpPfad  = ebusmain.e_file_separator+ebus.getString("hotel-demo")+ebusmain.e_file_separator+ebus.getString("tmp");
 	
 			// Clears the shared flag so later macros see 0. The non-demo branch never set it.
 			demov = 0;
@@ -3196,8 +3196,8 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
 		
 		return rc;
 	}
-	private String h_469 = "";
-	private String h_470 = "";
+	private String channelPfad = "";
+	private String scanPfad = "";
 	private String h_471 = "";
 	private double h_472 = 0.0;
 
@@ -3231,8 +3231,8 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
 		if (h_396 == 0.0) {
 			ipath_components = h_435 + ebusmain.e_file_separator + "components";
 			ipath_java = h_435 + ebusmain.e_file_separator + "java";
-			h_438 = h_435 + ebusmain.e_file_separator + "kassenanbindung";
-			h_467 = h_435 + ebusmain.e_file_separator + "user";
+			kassePfad = h_435 + ebusmain.e_file_separator + "kassenanbindung";
+			userPfad = h_435 + ebusmain.e_file_separator + "user";
 			ipath_logs = h_435 + ebusmain.e_file_separator + "logs";
 			ipath_doc = h_435 + ebusmain.e_file_separator + "doc";
 			ipath_init = h_435 + ebusmain.e_file_separator + "init";
@@ -3248,7 +3248,7 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
 			ipath_text = h_435 + ebusmain.e_file_separator + "texte";
 			ipath_pdf = h_435 + ebusmain.e_file_separator + "pdf";
 			ipath_report = h_435 + ebusmain.e_file_separator + "melde";
-			h_469 = h_435 + ebusmain.e_file_separator + "channel";
+			channelPfad = h_435 + ebusmain.e_file_separator + "channel";
 			ipath_movie = h_435 + ebusmain.e_file_separator + "animation";
 			ipath_angebot = h_435 + ebusmain.e_file_separator + "angebot";
 			ipath_sound = h_435 + ebusmain.e_file_separator + "sound";
@@ -3260,8 +3260,8 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
 			ipath_datev = h_435 + ebusmain.e_file_separator + "datev";
 			ipath_consultant = h_435 + ebusmain.e_file_separator + "consultant";
 			ipath_user = h_435 + ebusmain.e_file_separator + "user";
-			h_425 = h_435 + ebusmain.e_file_separator + "tmp";
-			h_470 = h_435 + ebusmain.e_file_separator + "CardScan";
+			tmpPfad = h_435 + ebusmain.e_file_separator + "tmp";
+			scanPfad = h_435 + ebusmain.e_file_separator + "CardScan";
 			ipath_tse = h_435 + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
 			ipath_crm = h_435 + ebusmain.e_file_separator + "crm";
 			ipath_kundenbindung = h_435 + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
@@ -3269,8 +3269,8 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
 		} else {
 			ipath_components = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "components";
 			ipath_java = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "java";
-			h_438 = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "kassenanbindung";
-			h_467 = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "user";
+			kassePfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "kassenanbindung";
+			userPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "user";
 			ipath_logs = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "logs";
 			ipath_doc = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "doc";
 			ipath_init = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "init";
@@ -3289,7 +3289,7 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
 			ipath_text = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "texte";
 			ipath_pdf = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "pdf";
 			ipath_report = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "melde";
-			h_469 = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "channel";
+			channelPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "channel";
 			ipath_movie = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "animation";
 			ipath_angebot = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "angebot";
 			ipath_sound = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "sound";
@@ -3302,8 +3302,8 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
 			ipath_datev = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "datev";
 			ipath_consultant = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "consultant";
 			ipath_user = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "user";
-			h_425 = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "tmp";
-			h_470 = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "CardScan";
+			tmpPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "tmp";
+			scanPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "CardScan";
 			ipath_tse = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "kassenanbindung"
 					+ ebusmain.e_file_separator + "tse";
 			ipath_crm = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "crm";
@@ -3316,7 +3316,7 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
 	}
 
 	/**
-	 * Reads Settings/User into h_467 and derives ipath_user_components and h_425 from it, with the same "hotel"
+	 * Reads Settings/User into userPfad and derives ipath_user_components and tmpPfad from it, with the same "hotel"
 	 * fallback as macro 42.
 	 */
 	private int __mac43(int t_sync, int t_mask, EbusMacroRetcode mreturn,
@@ -3331,21 +3331,21 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
 		keyName = "User";
 		if (__macros(8, t_sync, t_mask, mreturn, macrodata) == -1)
 			return -1; // endprog
-		h_467 = val;
+		userPfad = val;
 		h_396 = 0L;
-		if (ebusmain.__isspace(h_467) != 0) {
-			h_467 = ebusmain.e_file_separator + ebus.getString("hotel");
+		if (ebusmain.__isspace(userPfad) != 0) {
+			userPfad = ebusmain.e_file_separator + ebus.getString("hotel");
 			h_396 = 1L;
 		}
 		if (h_396 == 0.0) {
-			ipath_user_components = h_467 + ebusmain.e_file_separator + ebus.getString("components");
-			// h_425 is also set by macro 42. Whichever of the two runs last decides the final
+			ipath_user_components = userPfad + ebusmain.e_file_separator + ebus.getString("components");
+			// tmpPfad is also set by macro 42. Whichever of the two runs last decides the final
 			// value.
-			h_425 = h_467 + ebusmain.e_file_separator + ebus.getString("tmp");
+			tmpPfad = userPfad + ebusmain.e_file_separator + ebus.getString("tmp");
 		} else {
 			ipath_user_components = ebusmain.e_file_separator + ebus.getString("hotel") + ebusmain.e_file_separator
 					+ ebus.getString("components");
-			h_425 = ebusmain.e_file_separator + ebus.getString("hotel") + ebusmain.e_file_separator
+			tmpPfad = ebusmain.e_file_separator + ebus.getString("hotel") + ebusmain.e_file_separator
 					+ ebus.getString("tmp");
 			h_396 = 0L;
 		}
@@ -3384,7 +3384,7 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
 	}
 
 	/**
-	 * Opens the file named in h_416 as a document. If the file is missing, an error is shown and
+	 * Opens the file named in outDatei as a document. If the file is missing, an error is shown and
 	 * mainprog.errorFlag is set to 1.
 	 */
 	private int __mac45(int t_sync, int t_mask, EbusMacroRetcode mreturn,
@@ -3397,9 +3397,9 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
 		String macroname = macroNames[45];
 		// Both __noblank modes are applied to the name, and again to the copy in mainprog.filePath.
 		// The existence check and the open both use that cleaned copy.
-		h_416 = EbusStatic.__noblank(0, h_416);
-		h_416 = EbusStatic.__noblank(1, h_416);
-		mainprog.filePath = h_416;
+		outDatei = EbusStatic.__noblank(0, outDatei);
+		outDatei = EbusStatic.__noblank(1, outDatei);
+		mainprog.filePath = outDatei;
 		mainprog.filePath = EbusStatic.__noblank(0, mainprog.filePath);
 		mainprog.filePath = EbusStatic.__noblank(1, mainprog.filePath);
 		if (EbusStatic.__file_exists(mainprog.filePath) == 0) {
@@ -3415,7 +3415,7 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
 				return 1;
 		}
 		// putResult must hold the result before macro 48 is called, because macro 48 reads only putResult
-		// and h_416.
+		// and outDatei.
 		putResult = ebusmain.__show_document(mainprog.filePath, ebus.getString("_blank"), 0, pnull).i1;
 		// Rueckgabewert von __show_document auswerten
 		if (__macros(48, t_sync, t_mask, mreturn, macrodata) == -1)
@@ -3469,7 +3469,7 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
 	}
 
 	/**
-	 * Reports the result of __show_document stored in putResult by macro 45. h_416 supplies the file
+	 * Reports the result of __show_document stored in putResult by macro 45. outDatei supplies the file
 	 * name for the message.
 	 */
 	private int __mac48(int t_sync, int t_mask, EbusMacroRetcode mreturn,
@@ -3485,16 +3485,16 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
 		if (errorCode == -1.0) {
 			if (ebusmain.__errmes(t_sync, 1, t_mask,
 					ebus.getString("Fehler-Nr.: ") + ebusmain.__str(1, putResult)
-					+ ebus.getString(" Laufzeitfehler Datei: ") + h_416) == -1)
+					+ ebus.getString(" Laufzeitfehler Datei: ") + outDatei) == -1)
 				return -1; // endprog
 		} else if (errorCode == -2.0) {
 			if (ebusmain.__errmes(t_sync, 1, t_mask,
 					ebus.getString("Fehler-Nr.: ") + ebusmain.__str(1, putResult)
-					+ ebus.getString(" Kein Applet oder Html-Programm Datei: ") + h_416) == -1)
+					+ ebus.getString(" Kein Applet oder Html-Programm Datei: ") + outDatei) == -1)
 				return -1; // endprog
 		} else if (errorCode == -3.0 && ebusmain.__errmes(t_sync, 1, t_mask,
 				ebus.getString("Fehler-Nr.: ") + ebusmain.__str(1, putResult) + ebus.getString(" Fehlerhafte URL Datei: ")
-				+ h_416) == -1) {
+				+ outDatei) == -1) {
 			return -1; // endprog
 		}
 		return 1;
@@ -3943,27 +3943,27 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
   case 20: return val;
   // Long fields are widened to double before boxing, so callers always receive a Double, never a
   // Long, for numeric variables.
-  case 21: return (double)hotelDataFound;
+  case 21: return (double)neuerKunde;
   case 24: return hotelName;
-  case 25: return hotelNumber;
-  case 26: return vorgadkey;
-  case 27: return adkey;
+  case 25: return winHeaderBez;
+  case 26: return winHeaderEmail;
+  case 27: return newEmail;
   case 29: return secondBlock;
   case 30: return thirdBlock;
   case 215: return fourthBlock;
-  case 216: return landcode;
-  case 217: return (double)adid;
+  case 216: return crmSprache;
+  case 217: return (double)stdIcon;
   case 218: return (double)dostextcacolumns;
   case 220: return userName;
   case 221: return computerName;
-  case 222: return wa7;
+  case 222: return rechNrIdx;
   case 223: return installPath;
-  case 224: return wa9;
-  case 225: return wa10;
-  case 226: return wa11;
-  case 227: return wa12;
-  case 228: return wa13;
-  case 229: return wa14;
+  case 224: return comTxt;
+  case 225: return retTxt;
+  case 226: return telTxt;
+  case 227: return befehleDatei;
+  case 228: return kreditCard;
+  case 229: return serverDir;
   case 230: return osName;
   case 231: return (double)linuxtest;
   case 232: return appPath;
@@ -3974,24 +3974,24 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
   case 237: return removecaption;
   case 238: return addcaption;
   case 239: return cancelcaption;
-  case 242: return repaintcaption;
+  case 242: return uebernahme;
   case 243: return backcaption;
   case 244: return wa25;
   case 245: return printcaption;
   case 246: return previewcaption;
   case 247: return defaultcaption;
-  case 248: return wa29;
-  case 249: return wa30;
+  case 248: return faxJournal;
+  case 249: return mailJournal;
   case 250: return chancaption;
-  case 251: return cursorColorCode;
+  case 251: return auswahl;
   case 252: return foldercaption;
   case 254: return drivecaption;
   case 255: return copycaption;
   case 256: return convertcaption;
   case 257: return readercaption;
   case 258: return editorcaption;
-  case 259: return wa37;
-  case 260: return wa38;
+  case 259: return gegenkonten;
+  case 260: return unterbrechung;
   case 261: return wa39;
   // Array variables are returned as the field objects themselves, so changes made by the caller
   // show up in this program.
@@ -4011,7 +4011,7 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
   case 392: return shortPath;
   case 393: return userMode;
   case 394: return headerText;
-  case 395: return wa68;
+  case 395: return efs;
   case 396: return (double)h_396;
   case 397: return weekdayShort;
   case 398: return (double)cursorColor;
@@ -4027,12 +4027,12 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
   case 408: return firstBlock;
   case 409: return scaledValue;
   case 410: return fifthBlock;
-  case 411: return savedMacro0;
-  case 412: return savedMacro1;
+  case 411: return checkinTaste;
+  case 412: return checkinFunkt;
   case 413: return (double)putResult;
   case 414: return localeLanguage;
   case 415: return localizedDocPath;
-  case 416: return h_416;
+  case 416: return outDatei;
   case 417: return ipath_doc;
   case 418: return cryptFilePath;
   case 419: return licenseKey;
@@ -4041,7 +4041,7 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
   case 422: return wa95;
   case 423: return encodedLicense;
   case 424: return ipath_user_components;
-  case 425: return h_425;
+  case 425: return tmpPfad;
   case 426: return keyValue;
   case 427: return wa100;
   case 428: return wa101;
@@ -4054,7 +4054,7 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
   case 435: return h_435;
   case 436: return ipath_components;
   case 437: return ipath_java;
-  case 438: return h_438;
+  case 438: return kassePfad;
   case 439: return ipath_journal;
   case 440: return ipath_cancel;
   case 441: return ipath_eregistration;
@@ -4083,10 +4083,10 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
   case 464: return ipath_crm;
   case 465: return ipath_kundenbindung;
   case 466: return ipath_offerDesign;
-  case 467: return h_467;
+  case 467: return userPfad;
   case 468: return ipath_backupTmp;
-  case 469: return h_469;
-  case 470: return h_470;
+  case 469: return channelPfad;
+  case 470: return scanPfad;
   case 471: return h_471;
   case 472: return h_472;
  }return null;}
@@ -4108,27 +4108,27 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
   case 20: val=(java.lang.String)value; return 1;
   // Numeric fields are kept as long and must be set with a Long. A Double, such as the one getVar
   // returns for this same number, makes the cast throw ClassCastException.
-  case 21: hotelDataFound=(java.lang.Long)value; return 1;
+  case 21: neuerKunde=(java.lang.Long)value; return 1;
   case 24: hotelName=(java.lang.String)value; return 1;
-  case 25: hotelNumber=(java.lang.String)value; return 1;
-  case 26: vorgadkey=(java.lang.String)value; return 1;
-  case 27: adkey=(java.lang.String)value; return 1;
+  case 25: winHeaderBez=(java.lang.String)value; return 1;
+  case 26: winHeaderEmail=(java.lang.String)value; return 1;
+  case 27: newEmail=(java.lang.String)value; return 1;
   case 29: secondBlock=(java.lang.String)value; return 1;
   case 30: thirdBlock=(java.lang.String)value; return 1;
   case 215: fourthBlock=(java.lang.String)value; return 1;
-  case 216: landcode=(java.lang.String)value; return 1;
-  case 217: adid=(java.lang.Long)value; return 1;
+  case 216: crmSprache=(java.lang.String)value; return 1;
+  case 217: stdIcon=(java.lang.Long)value; return 1;
   case 218: dostextcacolumns=(java.lang.Long)value; return 1;
   case 220: userName=(java.lang.String)value; return 1;
   case 221: computerName=(java.lang.String)value; return 1;
-  case 222: wa7=(java.lang.String)value; return 1;
+  case 222: rechNrIdx=(java.lang.String)value; return 1;
   case 223: installPath=(java.lang.String)value; return 1;
-  case 224: wa9=(java.lang.String)value; return 1;
-  case 225: wa10=(java.lang.String)value; return 1;
-  case 226: wa11=(java.lang.String)value; return 1;
-  case 227: wa12=(java.lang.String)value; return 1;
-  case 228: wa13=(java.lang.String)value; return 1;
-  case 229: wa14=(java.lang.String)value; return 1;
+  case 224: comTxt=(java.lang.String)value; return 1;
+  case 225: retTxt=(java.lang.String)value; return 1;
+  case 226: telTxt=(java.lang.String)value; return 1;
+  case 227: befehleDatei=(java.lang.String)value; return 1;
+  case 228: kreditCard=(java.lang.String)value; return 1;
+  case 229: serverDir=(java.lang.String)value; return 1;
   case 230: osName=(java.lang.String)value; return 1;
   case 231: linuxtest=(java.lang.Long)value; return 1;
   case 232: appPath=(java.lang.String)value; return 1;
@@ -4139,24 +4139,24 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
   case 237: removecaption=(java.lang.String)value; return 1;
   case 238: addcaption=(java.lang.String)value; return 1;
   case 239: cancelcaption=(java.lang.String)value; return 1;
-  case 242: repaintcaption=(java.lang.String)value; return 1;
+  case 242: uebernahme=(java.lang.String)value; return 1;
   case 243: backcaption=(java.lang.String)value; return 1;
   case 244: wa25=(java.lang.String)value; return 1;
   case 245: printcaption=(java.lang.String)value; return 1;
   case 246: previewcaption=(java.lang.String)value; return 1;
   case 247: defaultcaption=(java.lang.String)value; return 1;
-  case 248: wa29=(java.lang.String)value; return 1;
-  case 249: wa30=(java.lang.String)value; return 1;
+  case 248: faxJournal=(java.lang.String)value; return 1;
+  case 249: mailJournal=(java.lang.String)value; return 1;
   case 250: chancaption=(java.lang.String)value; return 1;
-  case 251: cursorColorCode=(java.lang.String)value; return 1;
+  case 251: auswahl=(java.lang.String)value; return 1;
   case 252: foldercaption=(java.lang.String)value; return 1;
   case 254: drivecaption=(java.lang.String)value; return 1;
   case 255: copycaption=(java.lang.String)value; return 1;
   case 256: convertcaption=(java.lang.String)value; return 1;
   case 257: readercaption=(java.lang.String)value; return 1;
   case 258: editorcaption=(java.lang.String)value; return 1;
-  case 259: wa37=(java.lang.String)value; return 1;
-  case 260: wa38=(java.lang.String)value; return 1;
+  case 259: gegenkonten=(java.lang.String)value; return 1;
+  case 260: unterbrechung=(java.lang.String)value; return 1;
   case 261: wa39=(java.lang.String)value; return 1;
   case 379: graphiccaption=(java.lang.String)value; return 1;
   case 380: saveimagecaption=(java.lang.String)value; return 1;
@@ -4171,7 +4171,7 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
   case 392: shortPath=(java.lang.String)value; return 1;
   case 393: userMode=(java.lang.String)value; return 1;
   case 394: headerText=(java.lang.String)value; return 1;
-  case 395: wa68=(java.lang.String)value; return 1;
+  case 395: efs=(java.lang.String)value; return 1;
   case 396: h_396=(java.lang.Long)value; return 1;
   case 397: weekdayShort=(java.lang.String)value; return 1;
   case 398: cursorColor=(java.lang.Long)value; return 1;
@@ -4189,12 +4189,12 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
   // Passing a Double here makes the cast throw ClassCastException.
   case 409: scaledValue=ebus.__atodVal((java.lang.String)value); return 1;
   case 410: fifthBlock=(java.lang.String)value; return 1;
-  case 411: savedMacro0=(java.lang.String)value; return 1;
-  case 412: savedMacro1=(java.lang.String)value; return 1;
+  case 411: checkinTaste=(java.lang.String)value; return 1;
+  case 412: checkinFunkt=(java.lang.String)value; return 1;
   case 413: putResult=(java.lang.Long)value; return 1;
   case 414: localeLanguage=(java.lang.String)value; return 1;
   case 415: localizedDocPath=(java.lang.String)value; return 1;
-  case 416: h_416=(java.lang.String)value; return 1;
+  case 416: outDatei=(java.lang.String)value; return 1;
   case 417: ipath_doc=(java.lang.String)value; return 1;
   case 418: cryptFilePath=(java.lang.String)value; return 1;
   case 419: licenseKey=(java.lang.String)value; return 1;
@@ -4203,7 +4203,7 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
   case 422: wa95=(java.lang.String)value; return 1;
   case 423: encodedLicense=(java.lang.String)value; return 1;
   case 424: ipath_user_components=(java.lang.String)value; return 1;
-  case 425: h_425=(java.lang.String)value; return 1;
+  case 425: tmpPfad=(java.lang.String)value; return 1;
   case 426: keyValue=(java.lang.String)value; return 1;
   case 427: wa100=(java.lang.String)value; return 1;
   case 428: wa101=(java.lang.String)value; return 1;
@@ -4216,7 +4216,7 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
   case 435: h_435=(java.lang.String)value; return 1;
   case 436: ipath_components=(java.lang.String)value; return 1;
   case 437: ipath_java=(java.lang.String)value; return 1;
-  case 438: h_438=(java.lang.String)value; return 1;
+  case 438: kassePfad=(java.lang.String)value; return 1;
   case 439: ipath_journal=(java.lang.String)value; return 1;
   case 440: ipath_cancel=(java.lang.String)value; return 1;
   case 441: ipath_eregistration=(java.lang.String)value; return 1;
@@ -4245,10 +4245,10 @@ if (ebusmain.__vgl(answerValue, 1, ebus.getString("N"))) {
   case 464: ipath_crm=(java.lang.String)value; return 1;
   case 465: ipath_kundenbindung=(java.lang.String)value; return 1;
   case 466: ipath_offerDesign=(java.lang.String)value; return 1;
-  case 467: h_467=(java.lang.String)value; return 1;
+  case 467: userPfad=(java.lang.String)value; return 1;
   case 468: ipath_backupTmp=(java.lang.String)value; return 1;
-  case 469: h_469=(java.lang.String)value; return 1;
-  case 470: h_470=(java.lang.String)value; return 1;
+  case 469: channelPfad=(java.lang.String)value; return 1;
+  case 470: scanPfad=(java.lang.String)value; return 1;
   case 471: h_471=(java.lang.String)value; return 1;
   case 472: h_472=ebus.__atodVal((java.lang.String)value); return 1;
  }return 0;}
