@@ -403,14 +403,14 @@ public class Suite_junior_demo_crminf extends EbusProg {
 	public EbusIndexFile I_CRMADR3;
 	public EbusIndexFile I_CRMADR4;
     private String h_2 = "";
-    private String h_12 = "";
-    private String h_13 = "";
+    private String editorName = "";
+    private String druck = "";
     private String h_14 = "";
-    private String h_15 = "";
-    private String h_16 = "";
-    private String h_19 = "";
+    private String hilfe = "";
+    private String inf = "";
+    private String loeschen = "";
     private String h_20 = "";
-    private String h_21 = "";
+    private String uebernahme = "";
 
     private int __maske5(EbusSyncObject syncObject, int callId, int syncCallId,
             int syncFieldNr, int startField, int endField, EbusMacroRetcode macroRetcode) {
@@ -464,15 +464,15 @@ public class Suite_junior_demo_crminf extends EbusProg {
             "", this.ebus.getString(""), 0, 0, 214, 0, -1, 4, -1, "", "", 0, "", "", "", "", "");
 /*001*/currentMaske.add(false, 'A' , 7.0D, 18.5D, 1.0D, 35.0D, 40, "", "", "CRMKDBIND.BEZ$", "&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&", "", 
             "", this.ebus.getString(""), 0, 0, 214, 0, -1, 5, -1, "", "", 0, "", "", "", "", "");
-/*002*/currentMaske.add(false, 'B' , 22.5D, 12.5D, 1.5D, 10.0D, 0, "JANNN", this.h_12, "EDITOR_NAME$", "", "", 
+/*002*/currentMaske.add(false, 'B' , 22.5D, 12.5D, 1.5D, 10.0D, 0, "JANNN", this.editorName, "EDITOR_NAME$", "", "", 
             "", this.ebus.getString(""), 0, 5, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
-/*003*/currentMaske.add(false, 'B' , 22.5D, 23.0D, 1.5D, 10.0D, 0, "JANNN", this.h_13, "DRUCK$", "", "", 
+/*003*/currentMaske.add(false, 'B' , 22.5D, 23.0D, 1.5D, 10.0D, 0, "JANNN", this.druck, "DRUCK$", "", "", 
             "", this.ebus.getString(""), 0, 6, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
 /*004*/currentMaske.add(false, 'B' , 22.5D, 75.0D, 1.5D, 10.0D, 0, "JANNN", this.h_14, "ABBRECHEN$", "", "", 
             "", this.ebus.getString(""), 0, 7, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
 /*005*/currentMaske.add(false, 'A' , 12.0D, 19.0D, 1.0D, 3.0D, 3, "", "", "HADR1.NA$", "", "", 
             "", this.ebus.getString(""), 0, 0, 56, 6, -1, 7, -1, "", "", 0, "", "", "", "", "");
-/*006*/currentMaske.add(false, 'B' , 22.5D, 96.0D, 1.5D, 10.0D, 0, "JANNN", this.h_15, "HILFE$", "", "", 
+/*006*/currentMaske.add(false, 'B' , 22.5D, 96.0D, 1.5D, 10.0D, 0, "JANNN", this.hilfe, "HILFE$", "", "", 
             "", this.ebus.getString(""), 0, 8, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
 /*007*/currentMaske.add(false, 'A' , 12.0D, 30.0D, 1.0D, 34.0D, 60, "", "", "", "&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&", "", 
             "", this.ebus.getString(""), 0, 0, 56, 0, -1, 9, -1, "", "", 0, "", "", "", "", "");
@@ -506,13 +506,13 @@ public class Suite_junior_demo_crminf extends EbusProg {
             "", this.ebus.getString(""), 0, 0, 56, 7, -1, 3, -1, "", "", 0, "", "", "", "", "");
 /*022*/currentMaske.add(false, 'B' , 22.5D, 35.0D, 1.5D, 13.0D, 0, "JANNN", this.ebus.getString("E-Mail senden"), "", "", "", 
             "", this.ebus.getString(""), 0, 12, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
-/*023*/currentMaske.add(false, 'T' , 1.5D, 3.0D, 1.5D, 95.0D, 0, "NANNN", this.h_16, "", "", "", 
+/*023*/currentMaske.add(false, 'T' , 1.5D, 3.0D, 1.5D, 95.0D, 0, "NANNN", this.inf, "", "", "", 
             "", this.ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
-/*024*/currentMaske.add(false, 'B' , 22.5D, 2.0D, 1.5D, 10.0D, 0, "JANNN", this.h_19, "LOESCHEN$", "", "", 
+/*024*/currentMaske.add(false, 'B' , 22.5D, 2.0D, 1.5D, 10.0D, 0, "JANNN", this.loeschen, "LOESCHEN$", "", "", 
             "", this.ebus.getString(""), 0, 13, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
 /*025*/currentMaske.add(false, 'B' , 22.5D, 64.5D, 1.5D, 10.0D, 0, "JANNN", this.h_20, "", "", "", 
             "", this.ebus.getString(""), 0, 14, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
-/*026*/currentMaske.add(false, 'B' , 22.5D, 85.5D, 1.5D, 10.0D, 0, "JANNN", this.h_21, "UEBERNAHME$", "", "", 
+/*026*/currentMaske.add(false, 'B' , 22.5D, 85.5D, 1.5D, 10.0D, 0, "JANNN", this.uebernahme, "UEBERNAHME$", "", "", 
             "", this.ebus.getString(""), 0, 15, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
         }
 
@@ -527,7 +527,7 @@ public class Suite_junior_demo_crminf extends EbusProg {
 
         return maskresult;
     }
-   private long initDone= 0L;
+   private long selectFlag= 0L;
 
    private void __setValue5(final int pos, final String val){
       switch (pos) {
@@ -613,13 +613,13 @@ public class Suite_junior_demo_crminf extends EbusProg {
             } else continue;
             break;
          case 3:
-            if (disp_mode != 2 || old_value5[3] == null || !((String)old_value5[3]).equals(h_12)) {
-               old_value5[3] = h_12;
+            if (disp_mode != 2 || old_value5[3] == null || !((String)old_value5[3]).equals(editorName)) {
+               old_value5[3] = editorName;
             } else continue;
             break;
          case 4:
-            if (disp_mode != 2 || old_value5[4] == null || !((String)old_value5[4]).equals(h_13)) {
-               old_value5[4] = h_13;
+            if (disp_mode != 2 || old_value5[4] == null || !((String)old_value5[4]).equals(druck)) {
+               old_value5[4] = druck;
             } else continue;
             break;
          case 5:
@@ -633,8 +633,8 @@ public class Suite_junior_demo_crminf extends EbusProg {
             } else continue;
             break;
          case 7:
-            if (disp_mode != 2 || old_value5[7] == null || !((String)old_value5[7]).equals(h_15)) {
-               old_value5[7] = h_15;
+            if (disp_mode != 2 || old_value5[7] == null || !((String)old_value5[7]).equals(hilfe)) {
+               old_value5[7] = hilfe;
             } else continue;
             break;
          case 8:
@@ -718,13 +718,13 @@ public class Suite_junior_demo_crminf extends EbusProg {
             } else continue;
             break;
          case 24:
-            if (disp_mode != 2 || old_value5[24] == null || !((String)old_value5[24]).equals(h_16)) {
-               old_value5[24] = h_16;
+            if (disp_mode != 2 || old_value5[24] == null || !((String)old_value5[24]).equals(inf)) {
+               old_value5[24] = inf;
             } else continue;
             break;
          case 25:
-            if (disp_mode != 2 || old_value5[25] == null || !((String)old_value5[25]).equals(h_19)) {
-               old_value5[25] = h_19;
+            if (disp_mode != 2 || old_value5[25] == null || !((String)old_value5[25]).equals(loeschen)) {
+               old_value5[25] = loeschen;
             } else continue;
             break;
          case 26:
@@ -733,8 +733,8 @@ public class Suite_junior_demo_crminf extends EbusProg {
             } else continue;
             break;
          case 27:
-            if (disp_mode != 2 || old_value5[27] == null || !((String)old_value5[27]).equals(h_21)) {
-               old_value5[27] = h_21;
+            if (disp_mode != 2 || old_value5[27] == null || !((String)old_value5[27]).equals(uebernahme)) {
+               old_value5[27] = uebernahme;
             } else continue;
             break;
          default:
@@ -1005,7 +1005,7 @@ ebus.getString("Bezeichnung")                   );
       if (newfeldnr == -1) return (-1);
    	  ebusmain.eb_header_prefix = ebus.getString("Kundenbindung Loyalitätsprogramme Beratung");
    	  this.h_2 = ebus.getString("Kundenbindung Loyalitätsprogramme Beratung");
-      initDone = 0L;
+      selectFlag = 0L;
       newfeldnr = this.__macros(19, eb_mnr, handle, macro_code, desktopData);
       if (newfeldnr == -1) return (-1);
       newfeldnr = this.__macros(20, eb_mnr, handle, macro_code, desktopData);
@@ -1020,21 +1020,21 @@ ebus.getString("Bezeichnung")                   );
     private String companyKey = "";
     private String profileKey = "";
     private String confirmFlag = "";
-    private long hotelMissing = 0L;
-    private String hotelField5Text = "";
-    private String hotelField2Text = "";
-    private String currentText = "";
-    private String defaultText = "";
+    private long neuerKunde = 0L;
+    private String winHeaderOrt = "";
+    private String winHeaderBez = "";
+    private String winHeaderEmail = "";
+    private String newEmail = "";
     private String secondChunk = "";
     private String thirdChunk = "";
     private String fourthChunk = "";
     private String bindFieldTwo = "";
     private String folderCustomerBinding = "";
     private String folderLoyalty = "";
-    private String bindFieldThree = "";
+    private String crmType = "";
     private String folderNews = "";
     private long windowDepth = 0L;
-    private String printText = "";
+    private String sprachAuswahl = "";
     private String addressName = "";
     private long addressIncomplete = 0L;
     private String documentName = "";
@@ -1043,15 +1043,15 @@ ebus.getString("Bezeichnung")                   );
     private String s_path_crm = "";
     private String directoryPath = "";
     private String templateLanguageCode = "";
-    private String reportText = "";
+    private String guv = "";
     private String languageChoice = "";
-    private String pivot = "";
+    private String listenName = "";
     private long cancelFlag = 0L;
     private long ret = 0L;
     private long selectedRow = 0L;
     private String selectColumns = "";
     private double savedAddressNr = 0.0;
-    private long selectStartPos = 0L;
+    private long hc = 0L;
     private double addressNumber = 0.0;
     private String addressDisplayName = "";
     private long listWindowHandle = 0L;
@@ -1116,7 +1116,7 @@ ebus.getString("Bezeichnung")                   );
             }
             mainprog.amount139 = ebusmain.__val(confirmFlag);
         }
-        hotelMissing = 0L;
+        neuerKunde = 0L;
         // These reads are bracketed by __readlock(30, 0, 0) here and __readlock(30, 1, 0) after
         // them. A failed first read triggers reorg(0) before the keyed read.
         ebusmain.__readlock(30, 0, 0);
@@ -1143,17 +1143,17 @@ ebus.getString("Bezeichnung")                   );
                 // The key field is set back to the configured number after the failed read.
                 I_HOTEL.set(1, (long) mainprog.amount139);
             }
-            hotelMissing = 1L;
+            neuerKunde = 1L;
         }
         ebusmain.__readlock(30, 1, 0);
-        hotelField5Text = I_HOTEL.get_feldwert(5);
-        hotelField2Text = I_HOTEL.get_feldwert(2);
-        currentText = defaultText;
+        winHeaderOrt = I_HOTEL.get_feldwert(5);
+        winHeaderBez = I_HOTEL.get_feldwert(2);
+        winHeaderEmail = newEmail;
         // Both __noblank modes are applied here, as for hotelKey and fileBaseName.
-        hotelField5Text = EbusStatic.__noblank(0, hotelField5Text);
-        hotelField5Text = EbusStatic.__noblank(1, hotelField5Text);
-        hotelField2Text = EbusStatic.__noblank(0, hotelField2Text);
-        hotelField2Text = EbusStatic.__noblank(1, hotelField2Text);
+        winHeaderOrt = EbusStatic.__noblank(0, winHeaderOrt);
+        winHeaderOrt = EbusStatic.__noblank(1, winHeaderOrt);
+        winHeaderBez = EbusStatic.__noblank(0, winHeaderBez);
+        winHeaderBez = EbusStatic.__noblank(1, winHeaderBez);
         if (__macros(22, tmpwin, tmpmaske, retcode, data) == -1) {
             return -1;
         }
@@ -1190,7 +1190,7 @@ ebus.getString("Bezeichnung")                   );
         bindFieldTwo = ebusmain.__upper(mainprog.localeCode);
         folderCustomerBinding = ebus.getString("Kundenbindung");
         folderLoyalty = ebus.getString("Loyalitaet");
-        bindFieldThree = ebus.getString("NEU");
+        crmType = ebus.getString("NEU");
         folderNews = ebus.getString("Neuheiten");
         return 1;
     }
@@ -1202,43 +1202,43 @@ ebus.getString("Bezeichnung")                   );
         double tmpReal = 0.0;
         Object tmpObj2 = null;
         String macroName = macroNames[4];
-        h_16 = ebus.getString("Welchen Beratungstext m\u00f6chten Sie \u00e4ndern, l\u00f6schen oder neu erfassen?");
+        inf = ebus.getString("Welchen Beratungstext m\u00f6chten Sie \u00e4ndern, l\u00f6schen oder neu erfassen?");
         __display(1, 24, 0);
         if (__macros(25, tmpwin, tmpmaske, retcode, data) == -1) {
             return -1;
         }
-        if (ebusmain.__isspace(h_12) != 0) {
-            h_12 = ebus.getString("Text");
+        if (ebusmain.__isspace(editorName) != 0) {
+            editorName = ebus.getString("Text");
         }
         windowDepth = ebusmain.__get_wdepth(1);
         ebusmain.__onfu(23, tmpwin, ebusSubProg.id, tmpmaske, onKey, initmacro, 7, pnull, "");
         ebusmain.__setOnEvent(182, tmpwin, ebusSubProg.id, tmpmaske, 26, pnull, initmacro);
         ebusmain.__cursor(this, 6.0, 45.0, -1);
-        ebusmain.__pra(this, -1, -1, "", 1, printText, " ");
+        ebusmain.__pra(this, -1, -1, "", 1, sprachAuswahl, " ");
         ebusmain.__initialize(56, 0);
         I_HADR1.set(29, ((Long) I_HOTEL.value(1)).longValue());
         I_HADR1.read(1, 1, 0, 1, tmpmaske, data);
         // nur beim ersten Aufruf
-        if (initDone == 0L) {
+        if (selectFlag == 0L) {
             if (__macros(27, tmpwin, tmpmaske, retcode, data) == -1) {
                 return -1;
             }
-            initDone = 1L;
+            selectFlag = 1L;
         }
         ebusmain.__set_focus(this, (int) windowDepth, -1, -1);
         ebusmain.__initialize(214, 0);
         I_CRMKDBIND.set(1, ((Long) I_HOTEL.value(1)).longValue());
-        I_CRMKDBIND.set(3, bindFieldThree);
+        I_CRMKDBIND.set(3, crmType);
         I_CRMKDBIND.set(2, bindFieldTwo);
         I_CRMKDBIND.set(4, folderNews);
         I_CRMKDBIND.set(5, "");
         I_CRMKDBIND.read(1, 1, 0, 1, tmpmaske, data);
         // no entry of this group: the read landed on another group's, whose text and contact are not this form's
-        if (ebusmain.okMap_getOk1() != 0 || !I_CRMKDBIND.get_feldwert(3).equals(bindFieldThree)) {
+        if (ebusmain.okMap_getOk1() != 0 || !I_CRMKDBIND.get_feldwert(3).equals(crmType)) {
           ebusmain.__initialize(214, 0);
           I_CRMKDBIND.set(1, ((Long) I_HOTEL.value(1)).longValue());
           I_CRMKDBIND.set(2, bindFieldTwo);
-          I_CRMKDBIND.set(3, bindFieldThree);
+          I_CRMKDBIND.set(3, crmType);
         }
         // else the form shows the contact of the entry listed first, as a click on its row does
         else {
@@ -1330,10 +1330,10 @@ ebus.getString("Bezeichnung")                   );
         String macroName = macroNames[6];
         mainprog.count240 = 1L;
         mainprog.lastCryptPath = "";
-        reportText = "";
+        guv = "";
         ebusmain.__initialize(214, 0);
         I_CRMKDBIND.set(1, ((Long) I_HOTEL.value(1)).longValue());
-        I_CRMKDBIND.set(3, bindFieldThree);
+        I_CRMKDBIND.set(3, crmType);
         I_CRMKDBIND.set(4, "");
         I_CRMKDBIND.set(5, "");
         // This local copy shadows the field, and only the copy is compared below.
@@ -1350,7 +1350,7 @@ ebus.getString("Bezeichnung")                   );
         } else {
             I_CRMKDBIND.set(2, ebus.getString("DE"));
         }
-        pivot = ebus.getString("Beratung");
+        listenName = ebus.getString("Beratung");
         if (__macros(30, tmpwin, tmpmaske, retcode, data) == -1) {
             return -1;
         }
@@ -1511,7 +1511,7 @@ ebus.getString("Bezeichnung")                   );
         // Adressenliste anzeigen, 0 bedeutet Abbruch
         ret = (selectReturn = 999 + ebusmain.__sel(ebus, ebusmain, this, e_progname, ebusSubProg.id, tmpmaske, ebusmain.select_ymax,
                 ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 56, I_HADR1,
-                4, 4, ebus.getString("Adressenliste:  Bitte ausw\u00e4hlen ..."), selectColumns, (int) selectStartPos, "", pnull, 1, 0,
+                4, 4, ebus.getString("Adressenliste:  Bitte ausw\u00e4hlen ..."), selectColumns, (int) hc, "", pnull, 1, 0,
                 0, 0, "5,0;6,0;7,0;8,0;9,0;10,0")) - 999;
         // Here the method sets the mask jump (gotoMaske 1, masknr -1) and returns -1. Macros 35
         // and 36 and the refocus below are then skipped.
@@ -1568,7 +1568,7 @@ ebus.getString("Bezeichnung")                   );
     focusFieldId, meltCounter, deleteAnswer, confirmChoice, abortFlag, startCounter, addressInitDone=0, addressErrorFlag=0;
   private String confirmMessage="";
   private String replaceString="";
-  private String fileBasePath="";
+  private String crmeditorDel="";
   private String savedRecord="";
   private String userName="";
   private String computerName="";
@@ -1768,24 +1768,24 @@ ebus.getString("Bezeichnung")                   );
       if (__macros(44,f,zs,ret,eret)==-1) return(-1);
 
       fileBaseName=replaceString;
-      fileBasePath=(s_path_crm+ebusmain.e_file_separator+folderCustomerBinding+ebusmain.e_file_separator+folderLoyalty+ebusmain.e_file_separator+templateLanguageCode+ebusmain.e_file_separator+folderNews+ebusmain.e_file_separator+fileBaseName);
+      crmeditorDel=(s_path_crm+ebusmain.e_file_separator+folderCustomerBinding+ebusmain.e_file_separator+folderLoyalty+ebusmain.e_file_separator+templateLanguageCode+ebusmain.e_file_separator+folderNews+ebusmain.e_file_separator+fileBaseName);
 
       // A failed file delete is only reported. The .rtf file and the index record are still
       // removed afterwards.
-      if (((EbusStatic.__file_exists(fileBasePath+ebus.getString(".dat")))!=0)) {
-        ebusmain.__kill(fileBasePath+ebus.getString(".dat"));
+      if (((EbusStatic.__file_exists(crmeditorDel+ebus.getString(".dat")))!=0)) {
+        ebusmain.__kill(crmeditorDel+ebus.getString(".dat"));
 
         if (!((ebusmain.okMap_getOk1()==0))) {
-          if (ebusmain.__errmes(f,1,zs,ebus.getString("Fehler beim löschen der Datei: ")+fileBasePath+ebus.getString(".dat"))==-1) return(-1);
+          if (ebusmain.__errmes(f,1,zs,ebus.getString("Fehler beim löschen der Datei: ")+crmeditorDel+ebus.getString(".dat"))==-1) return(-1);
         }
       }
 
       
-      if (((EbusStatic.__file_exists(fileBasePath+ebus.getString(".rtf")))!=0)) {
-        ebusmain.__kill(fileBasePath+ebus.getString(".rtf"));
+      if (((EbusStatic.__file_exists(crmeditorDel+ebus.getString(".rtf")))!=0)) {
+        ebusmain.__kill(crmeditorDel+ebus.getString(".rtf"));
 
         if (!((ebusmain.okMap_getOk1()==0))) {
-          if (ebusmain.__errmes(f,1,zs,ebus.getString("Fehler beim löschen der Datei: ")+fileBasePath+ebus.getString(".rtf"))==-1) return(-1);
+          if (ebusmain.__errmes(f,1,zs,ebus.getString("Fehler beim löschen der Datei: ")+crmeditorDel+ebus.getString(".rtf"))==-1) return(-1);
         }
       }
 
@@ -1811,7 +1811,7 @@ ebus.getString("Bezeichnung")                   );
     // The buffer is reset to the current hotel key with a blank field 5, whether or not the delete
     // succeeded.
     I_CRMKDBIND.set(1,(((Long)I_HOTEL.value(1)).longValue()));
-    I_CRMKDBIND.set(3,bindFieldThree);
+    I_CRMKDBIND.set(3,crmType);
     I_CRMKDBIND.set(2,bindFieldTwo);
     I_CRMKDBIND.set(4,folderNews);
     I_CRMKDBIND.set(5,"");
@@ -1907,7 +1907,7 @@ ebus.getString("Bezeichnung")                   );
     }
 
     I_CRMKDBIND.set(1,(((Long)I_HOTEL.value(1)).longValue()));
-    I_CRMKDBIND.set(3,bindFieldThree);
+    I_CRMKDBIND.set(3,crmType);
     I_CRMKDBIND.set(2,bindFieldTwo);
     I_CRMKDBIND.set(4,folderNews);
     I_CRMKDBIND.set(6,(((Long)I_HADR1.value(1)).longValue()));
@@ -2104,8 +2104,8 @@ ebus.getString("Bezeichnung")                   );
   }
 private String programPath2 = "";
 private String iniFileName = "";
-private String hotelField2 = "";
-private String hotelField16 = "";
+private String myFaxHeader = "";
+private String myFaxNr = "";
 private String macAddress = "";
 private String labelAdd = "";
 private String labelBack = "";
@@ -2115,7 +2115,7 @@ private String labelDefault = "";
 private String labelFaxJournal = "";
 private String labelMailJournal = "";
 private String labelSelect = "";
-private String cursorCode = "";
+private String auswahl = "";
 private String labelFolder = "";
 private String labelDrive = "";
 private String labelCopy = "";
@@ -2134,12 +2134,12 @@ private String editorPath = "";
 private String pdfProg = "";
 private String pdfExe = "";
 private String pdfPath = "";
-private long count424 = 0L;
+private long selectWdepth = 0L;
 private long makeDirError = 0L;
 private double makeDirResult = 0.0;
 private String partialPath = "";
 private long pathPartIndex = 0L;
-private String documentLabel = "";
+private String ersteZeile = "";
 private String editorCommand = "";
 
 // Macro 18
@@ -2249,13 +2249,13 @@ Object __tab = null;
 double __d = 0.0;
 Object __o = null;
 String __macName = macroNames[22];
-hotelField2 = I_HOTEL.get_feldwert(2);
+myFaxHeader = I_HOTEL.get_feldwert(2);
 // Both passes are needed: mode 0 removes spaces, mode 1 removes CR-LF and tabs.
-hotelField2 = EbusStatic.__noblank(0,hotelField2); /* Leerzeichen entfernen */
-hotelField2 = EbusStatic.__noblank(1,hotelField2); /* CR-LF,Tab entfernen */
-hotelField16 = I_HOTEL.get_feldwert(16);
-hotelField16 = EbusStatic.__noblank(0,hotelField16); /* Leerzeichen entfernen */
-hotelField16 = EbusStatic.__noblank(1,hotelField16); /* CR-LF,Tab entfernen */
+myFaxHeader = EbusStatic.__noblank(0,myFaxHeader); /* Leerzeichen entfernen */
+myFaxHeader = EbusStatic.__noblank(1,myFaxHeader); /* CR-LF,Tab entfernen */
+myFaxNr = I_HOTEL.get_feldwert(16);
+myFaxNr = EbusStatic.__noblank(0,myFaxNr); /* Leerzeichen entfernen */
+myFaxNr = EbusStatic.__noblank(1,myFaxNr); /* CR-LF,Tab entfernen */
 return 1;
 }
 
@@ -2297,22 +2297,22 @@ Object __tab = null;
 double __d = 0.0;
 Object __o = null;
 String __macName = macroNames[24];
-h_19=ebus.getString("&Entfernen");
+loeschen=ebus.getString("&Entfernen");
 labelAdd=ebus.getString("&Hinzufügen ");
 h_20=ebus.getString("&OK");
 h_14=ebus.getString("&Abbrechen");
-h_21=ebus.getString("&Übernehmen");
+uebernahme=ebus.getString("&Übernehmen");
 labelBack=ebus.getString("&Zurück");
-h_15=ebus.getString("&Hilfe");
+hilfe=ebus.getString("&Hilfe");
 labelQuit=ebus.getString("&Beenden");
-h_13=ebus.getString("&Drucken");
+druck=ebus.getString("&Drucken");
 labelPreview=ebus.getString("&Vorschau");
 labelDefault=ebus.getString("&Standard ...");
 mainprog.sharedText82=ebus.getString("S&tornieren");
 labelFaxJournal=ebus.getString("&Faxjournal");
 labelMailJournal=ebus.getString("&Mailjournal");
 labelSelect=ebus.getString("Aus&wahl");
-cursorCode=ebus.getString("Datei");
+auswahl=ebus.getString("Datei");
 labelFolder=ebus.getString("Ord&ner");
 labelDrive=ebus.getString("Lau&fwerk");
 labelCopy=ebus.getString("Ko&pieren");
@@ -2345,7 +2345,7 @@ profileKey = ebus.getString("Name");
 if (__macros(60,__horg,__maskenzeiger,__retcode,__data) == -1) return -1;
 // Macro 60 reads the key in profileKey from the section in companyKey and leaves the value in
 // confirmFlag. Copy each value before the next call overwrites it.
-h_12 = confirmFlag;
+editorName = confirmFlag;
 profileKey = ebus.getString("Prog");
 if (__macros(60,__horg,__maskenzeiger,__retcode,__data) == -1) return -1;
 editorExe = confirmFlag;
@@ -2354,10 +2354,10 @@ if (__macros(60,__horg,__maskenzeiger,__retcode,__data) == -1) return -1;
 editorPath = confirmFlag;
 // If the program name or executable is blank, all three editor values are cleared and the caption
 // shows "Nicht vorhanden!".
-if (ebusmain.__isspace(editorExe)!=0 || ebusmain.__isspace(h_12)!=0) {
+if (ebusmain.__isspace(editorExe)!=0 || ebusmain.__isspace(editorName)!=0) {
   editorPath = "";
   editorExe = "";
-  h_12=ebus.getString("Nicht vorhanden!");
+  editorName=ebus.getString("Nicht vorhanden!");
 }
 companyKey = ebus.getString("PDF");
 profileKey = ebus.getString("Name");
@@ -2408,7 +2408,7 @@ ebusmain.__initialize(214,0);
 // Field 1 of I_HOTEL must hold a Long, or the cast throws.
 I_CRMKDBIND.set(1,((Long) I_HOTEL.value(1)).longValue());
 I_CRMKDBIND.set(2,bindFieldTwo);
-I_CRMKDBIND.set(3,bindFieldThree);
+I_CRMKDBIND.set(3,crmType);
 I_CRMKDBIND.set(4,folderNews);
 // Fields 5 and 6 are set to empty and zero, so the read starts at the lowest entry for the given
 // fields 1 to 4.
@@ -2417,7 +2417,7 @@ I_CRMKDBIND.set(5,"");
 I_CRMKDBIND.read(1,1,0,1,__maskenzeiger,__data);
 // the list shows this group's entries, also when the read landed on another group's entry
 I_CRMKDBIND.set(2, bindFieldTwo);
-I_CRMKDBIND.set(3, bindFieldThree);
+I_CRMKDBIND.set(3, crmType);
 I_CRMKDBIND.set(4, folderNews);
 if (__macros(34,__horg,__maskenzeiger,__retcode,__data) == -1) return -1;
 
@@ -2437,7 +2437,7 @@ selectColumns=ebus.getString(";Gruppe;Kdnr;Bezeichnung");
 int __selCode;
 // __sel's result is shifted by 999 into __selCode and back into selectedRow. __selCode is 0 only
 // when __sel returns -999, which ends the mask with masknr -1.
-selectedRow=(__selCode=999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,__maskenzeiger,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,0,66,ebusmain.__get_wdepth(1),214,I_CRMKDBIND,0,49,"",selectColumns,(int)selectStartPos,"",pnull,1,0,0,0,"4,12;6,6;5,20"))-999;
+selectedRow=(__selCode=999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,__maskenzeiger,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,0,66,ebusmain.__get_wdepth(1),214,I_CRMKDBIND,0,49,"",selectColumns,(int)hc,"",pnull,1,0,0,0,"4,12;6,6;5,20"))-999;
 if (__selCode==0) {
   __retcode.gotoMaske = 1;
   __retcode.masknr = -1;
@@ -2445,7 +2445,7 @@ if (__selCode==0) {
 }
 int __k = 0;
 // The window depth is stored after the selection so later macros can return focus to this window.
-count424=ebusmain.__get_wdepth(1);
+selectWdepth=ebusmain.__get_wdepth(1);
 return 1;
 }
 
@@ -2565,10 +2565,10 @@ if (ebusmain.__isspace(editorPath) == 0) {
       // A new file is created by macro 67 for ".rtf" and by macro 68 for ".docx"; other extensions
       // create nothing.
       if (ebusmain.__vgl(fileName,1,ebus.getString(".rtf"))) {
-        documentLabel = ebus.getString("(RTF) -- ")+documentName;
+        ersteZeile = ebus.getString("(RTF) -- ")+documentName;
         if (__macros(67,__horg,__maskenzeiger,__retcode,__data) == -1) return -1;
       } else if (ebusmain.__vgl(fileName,1,ebus.getString(".docx"))) {
-        documentLabel = ebus.getString("(DOCX) -- ")+documentName;
+        ersteZeile = ebus.getString("(DOCX) -- ")+documentName;
         if (__macros(68,__horg,__maskenzeiger,__retcode,__data) == -1) return -1;
       }
     } else if (confirmChoice == 2) { /* Nein */
@@ -2619,19 +2619,19 @@ return 1;
     private String paperMedian = "";
     private double lp_paperbox = 0.0;
     private long previewResult = 0L;
-    private long previewFlag = 0L;
-    private long previewDone = 0L;
-    private long showProtokoll = 0L;
-    private String cmpfield1 = "";
-    private String cmpfield2 = "";
-    private String cmpfield67 = "";
-    private String cmpfield68 = "";
-    private String cmpfield69 = "";
-    private String cmpfield70 = "";
-    private String cmpfield71 = "";
-    private String savedMacro1 = "";
-    private String savedMacro2 = "";
-    private double boxSize = 0.0;
+    private long rechNrFehler = 0L;
+    private long lpNoShow = 0L;
+    private long lprintLprecorderError = 0L;
+    private String buchen01Taste = "";
+    private String buchen01Funkt = "";
+    private String grp = "";
+    private String art = "";
+    private String abteilg = "";
+    private String stat = "";
+    private String seg = "";
+    private String checkinTaste = "";
+    private String checkinFunkt = "";
+    private double schriftStyle1 = 0.0;
     /**
      * This table has eight slots, and __mac44 fills only slots 1 to 7, pairing each with
      * textArrayMask.
@@ -2697,11 +2697,11 @@ return 1;
 
            if ( ebusmain.__isspace( s_file ) != 0 ) {
 
-              s_file = pivot;
+              s_file = listenName;
            }
 
            // Example: s_path_tmp "C:\tmp", s_file "Liste" and a backslash separator give
-           // C:\tmp\Liste.lst. A blank s_file falls back to pivot just above.
+           // C:\tmp\Liste.lst. A blank s_file falls back to listenName just above.
            ebusmain.eb_lp_recorder_file = s_path_tmp + ebusmain.e_file_separator + s_file + ebus.getString( ".lst" );
 
            // Any file already at that path is removed before recording starts.
@@ -2719,7 +2719,7 @@ return 1;
            ebusmain.eb_lp_medium = paperMedian;
            ebusmain.eb_lp_paperbox = (int) lp_paperbox;
 
-           ebusmain.eb_preview_title = pivot;
+           ebusmain.eb_preview_title = listenName;
            ebusmain.__printcmd(0,this,"@" + printerName );
            ebusmain.__printcmd(9,this,"1");
 
@@ -2749,7 +2749,7 @@ return 1;
         previewResult = 0L;
 
         // Keys are mapped only while no preview is requested yet. Key 0 leaves preview off and
-        // 124992 requests it. 70448 also clears printState, the locale path and previewFlag. Any
+        // 124992 requests it. 70448 also clears printState, the locale path and rechNrFehler. Any
         // other key returns 1 here before the print step, so printResult keeps its earlier value.
         if ( mainprog.count5 == 0L ) {
 
@@ -2768,7 +2768,7 @@ return 1;
               mainprog.count5 = 0L;
               mainprog.count240 = 0L;
               mainprog.lastCryptPath = "";
-              previewFlag = 0L;
+              rechNrFehler = 0L;
 
            } else {
 
@@ -2805,11 +2805,11 @@ return 1;
 
     } else {
 
-        ebusmain.eb_preview_title = pivot;
+        ebusmain.eb_preview_title = listenName;
 
         if ( ebusmain.__isspace( mainprog.lastCryptPath ) != 0 ) {
 
-           if ( previewDone == 1L ) {
+           if ( lpNoShow == 1L ) {
 
               ebusmain.__printcmd(9,this,"0");
 
@@ -2817,7 +2817,7 @@ return 1;
 
               previewResult = ebusmain.__show_lprecorder_file(0, ebusmain.eb_lp_recorder_file,0);
 
-              previewDone = 0L;
+              lpNoShow = 0L;
 
               // In this branch a preview result of 0 sets printResult to 1. In the branch below it
               // is a result of 1 that sets printResult to 1. Keep each mapping with its own
@@ -2840,13 +2840,13 @@ return 1;
 
                  previewResult = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file,0);
 
-              } else if ( showProtokoll != 0L ) {
+              } else if ( lprintLprecorderError != 0L ) {
 
                  previewResult = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file,0);
 
               } else {
 
-                 // The last argument is 1 only when no preview was requested and showProtokoll is
+                 // The last argument is 1 only when no preview was requested and lprintLprecorderError is
                  // 0.
                  previewResult = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file,1);
 
@@ -2927,11 +2927,11 @@ return 1;
         final String methodName = macroNames[33];
 
 
-       // Key macros 0 and 1 are saved in cmpfield1 and cmpfield2 and then blanked, and __mac35
-       // puts them back. These fields are separate from savedMacro1 and savedMacro2, which __mac37
+       // Key macros 0 and 1 are saved in buchen01Taste and buchen01Funkt and then blanked, and __mac35
+       // puts them back. These fields are separate from checkinTaste and checkinFunkt, which __mac37
        // and __mac39 use, so the two save pairs never overwrite each other.
-       cmpfield1 = ebusmain.__getmacros( windowId, ebusSubProg.id, onKey,0 );
-       cmpfield2 = ebusmain.__getmacros( windowId, ebusSubProg.id, onKey,1 );
+       buchen01Taste = ebusmain.__getmacros( windowId, ebusSubProg.id, onKey,0 );
+       buchen01Funkt = ebusmain.__getmacros( windowId, ebusSubProg.id, onKey,1 );
 
        ret = ebusmain.__atoi( ebusmain.__putmacros( retcode,this,onKey,ebusSubProg.id,windowId,"",0 ));
        ret = ebusmain.__atoi( ebusmain.__putmacros( retcode,this,onKey,ebusSubProg.id,windowId,"",1 ));
@@ -2949,7 +2949,7 @@ return 1;
 
         final String methodName = macroNames[34];
 
-       selectStartPos = 0L;
+       hc = 0L;
 
        ebusmain.eb_sel_fixcolumns = 0;
        ebusmain.eb_sela_selection = 2;
@@ -2981,8 +2981,8 @@ return 1;
 
         final String methodName = macroNames[35];
 
-       ret = ebusmain.__atoi( ebusmain.__putmacros( retcode,this,onKey,ebusSubProg.id,windowId,cmpfield1,0 ));
-       ret = ebusmain.__atoi( ebusmain.__putmacros( retcode,this,onKey,ebusSubProg.id,windowId,cmpfield2,1 ));
+       ret = ebusmain.__atoi( ebusmain.__putmacros( retcode,this,onKey,ebusSubProg.id,windowId,buchen01Taste,0 ));
+       ret = ebusmain.__atoi( ebusmain.__putmacros( retcode,this,onKey,ebusSubProg.id,windowId,buchen01Funkt,1 ));
 
     return 1;
     }
@@ -2998,11 +2998,11 @@ return 1;
         final String methodName = macroNames[36];
 
         // If fields 3, 4 and 5 are all blank, addressDisplayName keeps the value it had before.
-        cmpfield67 = I_HADR1.get_feldwert(67);
-        cmpfield68 = I_HADR1.get_feldwert(68);
-        cmpfield69 = I_HADR1.get_feldwert(69);
-        cmpfield70 = I_HADR1.get_feldwert(70);
-        cmpfield71 = I_HADR1.get_feldwert(71);
+        grp = I_HADR1.get_feldwert(67);
+        art = I_HADR1.get_feldwert(68);
+        abteilg = I_HADR1.get_feldwert(69);
+        stat = I_HADR1.get_feldwert(70);
+        seg = I_HADR1.get_feldwert(71);
 
         // the last non-empty field of 3, 4 and 5 wins
         if ( ebusmain.__isspace( I_HADR1.get_feldwert(3) ) == 0 ) {
@@ -3041,8 +3041,8 @@ return 1;
         final String methodName = macroNames[37];
 
        // __mac39 restores these two values. ret keeps only the result of the second __putmacros.
-       savedMacro1 = ebusmain.__getmacros( windowId, ebusSubProg.id, onKey,0 );
-       savedMacro2 = ebusmain.__getmacros( windowId, ebusSubProg.id, onKey,1 );
+       checkinTaste = ebusmain.__getmacros( windowId, ebusSubProg.id, onKey,0 );
+       checkinFunkt = ebusmain.__getmacros( windowId, ebusSubProg.id, onKey,1 );
 
        ret = ebusmain.__atoi( ebusmain.__putmacros( retcode,this,onKey,ebusSubProg.id,windowId,"",0 ));
        ret = ebusmain.__atoi( ebusmain.__putmacros( retcode,this,onKey,ebusSubProg.id,windowId,"",1 ));
@@ -3078,9 +3078,9 @@ return 1;
 
         final String methodName = macroNames[39];
 
-       ret = ebusmain.__atoi( ebusmain.__putmacros( retcode,this,onKey,ebusSubProg.id,windowId,savedMacro1,0 ));
+       ret = ebusmain.__atoi( ebusmain.__putmacros( retcode,this,onKey,ebusSubProg.id,windowId,checkinTaste,0 ));
 
-       ret = ebusmain.__atoi( ebusmain.__putmacros( retcode,this,onKey,ebusSubProg.id,windowId,savedMacro2,1 ));
+       ret = ebusmain.__atoi( ebusmain.__putmacros( retcode,this,onKey,ebusSubProg.id,windowId,checkinFunkt,1 ));
 
     return 1;
     }
@@ -3095,14 +3095,14 @@ return 1;
 
         final String methodName = macroNames[40];
 
-       // boxSize is passed as an int, so 2.0 becomes 2. wy and wx are zeroed before the box opens.
-       boxSize = 2.0;
+       // schriftStyle1 is passed as an int, so 2.0 becomes 2. wy and wx are zeroed before the box opens.
+       schriftStyle1 = 2.0;
        ebusmain.wy = 0.0;
        ebusmain.wx = 0.0;
 
        // The result is shifted by 999 and back, so confirmChoice holds exactly what __mesbox returned. A
        // return of 1 gives boxResult 1000 and confirmChoice 1. Only a return of -999 makes boxResult 0.
-       int boxResult = 999+ebusmain.__mesbox(this,windowId,1,0,ebusSubProg.id,ebus.getString("Information"),confirmMessage,ebus.getString("&Ja;&Nein"),"1;2",";",ebus.getString("info.png"),0,2,(int) boxSize,0.9,1.0,10,1,-1,-1,-1,-1,-1,-1 ,pnull,0,0);
+       int boxResult = 999+ebusmain.__mesbox(this,windowId,1,0,ebusSubProg.id,ebus.getString("Information"),confirmMessage,ebus.getString("&Ja;&Nein"),"1;2",";",ebus.getString("info.png"),0,2,(int) schriftStyle1,0.9,1.0,10,1,-1,-1,-1,-1,-1,-1 ,pnull,0,0);
 
        confirmChoice = boxResult - 999;
 
@@ -3142,7 +3142,7 @@ return 1;
 
              if ( ebusmain.__vgl( documentFile,1, ebus.getString( ".rtf" ) ) ) {
 
-                 documentLabel = ebus.getString("(RTF) -- ") + documentName;
+                 ersteZeile = ebus.getString("(RTF) -- ") + documentName;
 
                  if ( __macros(67,retcode,windowId,macroRetcode,macroData) == -1  ) {
 
@@ -3151,7 +3151,7 @@ return 1;
 
               } else if ( ebusmain.__vgl( documentFile,1, ebus.getString( ".docx" ) ) ) {
 
-                 documentLabel = ebus.getString("(DOCX) -- ") + documentName;
+                 ersteZeile = ebus.getString("(DOCX) -- ") + documentName;
 
                  if ( __macros(68,retcode,windowId,macroRetcode,macroData) == -1  ) {
 
@@ -3388,7 +3388,7 @@ return 1;
 
          // The hotel value is cast to long before it becomes field 1.
          I_CRMKDBIND.set(1,(long)I_HOTEL.value(1));
-         I_CRMKDBIND.set(3,bindFieldThree);
+         I_CRMKDBIND.set(3,crmType);
          I_CRMKDBIND.set(2,bindFieldTwo);
          I_CRMKDBIND.set(4,folderNews);
          I_CRMKDBIND.set(5,bindFieldFive);
@@ -3399,7 +3399,7 @@ return 1;
         // The five fields are set again after the read, so the write gets these values whatever
         // the read put into the fields.
         I_CRMKDBIND.set(1,(long)I_HOTEL.value(1));
-        I_CRMKDBIND.set(3,bindFieldThree);
+        I_CRMKDBIND.set(3,crmType);
         I_CRMKDBIND.set(2,bindFieldTwo);
         I_CRMKDBIND.set(4,folderNews);
         I_CRMKDBIND.set(5,bindFieldFive);
@@ -3438,8 +3438,8 @@ return 1;
   private double pageTotal=0.0;
   private long errorFlag=0;
   private String crmDescriptionCopy="";
-  private long count456=0;
-  private long printSubMode=0;
+  private long headerFooter=0;
+  private long pdfRechnung=0;
   private String invoiceDateTitle="";
   private String pageLabel="";
   private double pageNumber=0.0;
@@ -3505,7 +3505,7 @@ return 1;
     crmDescriptionCopy = EbusStatic.__noblank(1,crmDescriptionCopy);
     // The casts throw if field 1 of I_HOTEL or I_HADR1 does not hold a Long.
     this.I_CRMKDBIND.set(1, ((Long)I_HOTEL.value(1)).longValue());
-    this.I_CRMKDBIND.set(3, bindFieldThree);
+    this.I_CRMKDBIND.set(3, crmType);
     this.I_CRMKDBIND.set(2, bindFieldTwo);
     this.I_CRMKDBIND.set(4, folderNews);
     this.I_CRMKDBIND.set(5, bindFieldFive);
@@ -3515,7 +3515,7 @@ return 1;
     // checked.
     this.I_CRMKDBIND.read(0,1,0,1,level,mdata);
     this.I_CRMKDBIND.set(1, ((Long)I_HOTEL.value(1)).longValue());
-    this.I_CRMKDBIND.set(3, bindFieldThree);
+    this.I_CRMKDBIND.set(3, crmType);
     this.I_CRMKDBIND.set(2, bindFieldTwo);
     this.I_CRMKDBIND.set(4, folderNews);
     this.I_CRMKDBIND.set(5, bindFieldFive);
@@ -3563,12 +3563,12 @@ return 1;
     Object ergfm=null;
     String macname=macroNames[48];
 
-    // count456 0 always runs macro 79, preceded by macro 78 when printSubMode is 1. printMode 1
+    // headerFooter 0 always runs macro 79, preceded by macro 78 when pdfRechnung is 1. printMode 1
     // runs 80 then 79 for sub mode 0, 78 then 79 for sub mode 1, and nothing for other sub modes.
-    // Any other count456 runs no macro.
-    Exp1=this.count456;
+    // Any other headerFooter runs no macro.
+    Exp1=this.headerFooter;
     if( Exp1 == 0 )
-    {{ Exp1=this.printSubMode;
+    {{ Exp1=this.pdfRechnung;
     if( Exp1 == 1 )
                {if( this.__macros(78,pid,level,retcode,mdata) == -1)
                {return(-1);
@@ -3579,9 +3579,9 @@ return 1;
           }}
  }
     else
-    {Exp1=this.count456;
+    {Exp1=this.headerFooter;
     if( Exp1 == 1 )
-                 {Exp1=this.printSubMode;
+                 {Exp1=this.pdfRechnung;
     if( Exp1 == 0 )
                  {if( this.__macros(80,pid,level,retcode,mdata) == -1)
                  {return(-1);
@@ -3592,7 +3592,7 @@ return 1;
     
  }
           else
-          {Exp1=this.printSubMode;
+          {Exp1=this.pdfRechnung;
     if( Exp1 == 1 )
                    {if( this.__macros(78,pid,level,retcode,mdata) == -1)
                    {return(-1);
@@ -4207,31 +4207,31 @@ return 1;
 			// The numbers 0 to 5 each select one image. Any other number falls back to blue with
 			// code "B", the same as 2.
 			ebusmain.__neucursor(1, "cur_weiss_norm.png");
-			cursorCode = "W";
+			auswahl = "W";
 		} else {
 			if (cursorColor == 1) {
 				ebusmain.__neucursor(1, "cur_schwarz_norm.png");
-				cursorCode = "S";
+				auswahl = "S";
 			} else {
 				if (cursorColor == 2) {
 					ebusmain.__neucursor(1, "cur_blau_norm.png");
-					cursorCode = "B";
+					auswahl = "B";
 				} else {
 					if (cursorColor == 3) {
 						ebusmain.__neucursor(1, "cur_rot_norm.png");
-						cursorCode = "R";
+						auswahl = "R";
 					} else {
 						if (cursorColor == 4) {
 							ebusmain.__neucursor(1, "cur_gelb_norm.png");
 							// Yellow is coded "E"; "G" is used for green.
-							cursorCode = "E";
+							auswahl = "E";
 						} else {
 							if (cursorColor == 5) {
 								ebusmain.__neucursor(1, "cur_gruen_norm.png");
-								cursorCode = "G";
+								auswahl = "G";
 							} else {
 								ebusmain.__neucursor(1, "cur_blau_norm.png");
-								cursorCode = "B";
+								auswahl = "B";
 							}
 						}
 					}
@@ -4677,7 +4677,7 @@ return 1;
 			run.setItalic(true); // Kursiv
 			run.setFontSize(18);  // Schriftgröße
 			run.setFontFamily("New Roman"); // Schriftart
-			run.setText(this.documentLabel);
+			run.setText(this.ersteZeile);
 
 			// An existing file at this path is overwritten.
 			out = new FileOutputStream(outputPath);
@@ -4744,7 +4744,7 @@ return 1;
 			run.setItalic(true); // Kursiv
 			run.setFontSize(18);  // Schriftgröße
 			run.setFontFamily("New Roman"); // Schriftart
-			run.setText(this.documentLabel);
+			run.setText(this.ersteZeile);
 
 			out = new FileOutputStream(outputPath);
 			document.write(out);
@@ -4781,30 +4781,30 @@ return 1;
 	// "type;address number;label;e-mail" lines offered for selection
 	private String[] addressRows = EbusStatic.dimString(13);
 	private long templateState = 0L;
-	private double pageTotal1 = 0.0;
-	private double pageTotal2 = 0.0;
-	private double baseBlankLines = 0.0;
-	private double pageTotal4 = 0.0;
-	private double amount501 = 0.0;
-	private double bottomOffset = 0.0;
+	private double hoehe = 0.0;
+	private double breite = 0.0;
+	private double jheader = 0.0;
+	private double ptJheader = 0.0;
+	private double footer = 0.0;
+	private double ptFooter = 0.0;
 	private double marginTop = 0.0;
-	private double printValue7 = 0.0;
-	private double printValue8 = 0.0;
-	private double printValue9 = 0.0;
+	private double ptMarginLeft = 0.0;
+	private double marginRight = 0.0;
+	private double ptMarginRight = 0.0;
 	private double fontStyle = 0.0;
-	private String templateFile = "";
+	private String doku = "";
 	private String fileName = "";
 	private String s_path_doc = "";
 	private long addressCount = 0L;
 	private long selectRows = 0L;
-	private String firstAddress = "";
-	private String stringVar514 = "";
+	private String voreinstell = "";
+	private String selTop = "";
 	private String selectMarker = "";
 	private String selectSeparators = "";
 	private String selectPathSeparator = "";
 	private String selectFieldSeparator = "";
-	private long selectedAddress = 0L;
-	private String selectFilter = "";
+	private long emailHandle = 0L;
+	private String voreinst = "";
 	private String documentPath = "";
 	private String fontName = "";
 	private double fontSize = 0.0;
@@ -4819,16 +4819,16 @@ return 1;
 		String macroName = macroNames[69];
 		// All ten page totals and the font settings are reset before macro 87, so each output run
 		// starts from zero.
-		pageTotal1 = 0.0;
-		pageTotal2 = 0.0;
-		baseBlankLines = 0.0;
-		pageTotal4 = 0.0;
-		amount501 = 0.0;
-		bottomOffset = 0.0;
+		hoehe = 0.0;
+		breite = 0.0;
+		jheader = 0.0;
+		ptJheader = 0.0;
+		footer = 0.0;
+		ptFooter = 0.0;
 		marginTop = 0.0;
-		printValue7 = 0.0;
-		printValue8 = 0.0;
-		printValue9 = 0.0;
+		ptMarginLeft = 0.0;
+		marginRight = 0.0;
+		ptMarginRight = 0.0;
 		mainprog.schriftgrad = 0.0;
 		fontStyle = 0.0;
 		if (__macros(87, callerNr, maskNr, retcode, data) == -1) return -1;
@@ -4869,17 +4869,17 @@ return 1;
 		this.language = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
 		String language = this.language;
 		if (ebusmain.__vgl(language, 1, ebus.getString("de"))) {
-			templateFile = ebus.getString("de") + ebusmain.e_file_separator + mainprog.helpFileName;
+			doku = ebus.getString("de") + ebusmain.e_file_separator + mainprog.helpFileName;
 		} else if (ebusmain.__vgl(language, 1, ebus.getString("en"))) {
-			templateFile = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
+			doku = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
 		} else if (ebusmain.__vgl(language, 1, ebus.getString("it"))) {
-			templateFile = ebus.getString("it") + ebusmain.e_file_separator + mainprog.helpFileName;
+			doku = ebus.getString("it") + ebusmain.e_file_separator + mainprog.helpFileName;
 		} else if (ebusmain.__vgl(language, 1, ebus.getString("fr"))) {
-			templateFile = ebus.getString("fr") + ebusmain.e_file_separator + mainprog.helpFileName;
+			doku = ebus.getString("fr") + ebusmain.e_file_separator + mainprog.helpFileName;
 		} else {
-			templateFile = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
+			doku = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
 		}
-		fileName = s_path_doc + ebusmain.e_file_separator + templateFile;
+		fileName = s_path_doc + ebusmain.e_file_separator + doku;
 		if (EbusStatic.__file_exists(fileName) == 0) {
 			// A missing template sets abortFlag and returns 1, not -1. Callers detect the abort
 			// through abortFlag.
@@ -4919,7 +4919,7 @@ return 1;
 		// guest address e-mails (type 3)
 		if (ebusmain.__isspace(I_HADR1.get_feldwert(85)) == 0) {
 			addressCount += 1L;
-			// Rows are written from index 1, so index 0 stays unused and firstAddress reads index
+			// Rows are written from index 1, so index 0 stays unused and voreinstell reads index
 			// 1. At most nine rows are written: three guest, three company and three sender
 			// e-mails.
 			addressRows[(int) addressCount] = ebusmain.__str(0, 3) + ";" + ebusmain.__str(0, ((Long) I_HADR1.value(1)).longValue())
@@ -5028,8 +5028,8 @@ return 1;
 			ebusmain.select_ymax = selectRows;
 			ebusmain.select_xmax = 86.0;
 		}
-		firstAddress = addressRows[1];
-		stringVar514 = ebus.getString("Auswahl;Kunde;Adressat;E-Mail Adresse");
+		voreinstell = addressRows[1];
+		selTop = ebus.getString("Auswahl;Kunde;Adressat;E-Mail Adresse");
 		selectColumns = ebus.getString("Welche E-Mail Adresse soll verwendet werden ?");
 		selectMarker = "@";
 		selectSeparators = ";*//&\u00a7";
@@ -5045,13 +5045,13 @@ return 1;
 		ebusmain.wy = 0.0;
 		ebusmain.wx = 0.0;
 		int selaResult;
-		// __sela's result is offset by 999 and then taken back off, so selectedAddress equals the
+		// __sela's result is offset by 999 and then taken back off, so emailHandle equals the
 		// raw return value. selaResult is zero only when that raw value is -999, and that case
 		// leaves the method through the mask jump (gotoMaske 1, masknr -1) instead of the abort
 		// handling below.
-		selectedAddress = (selaResult = 999 + ebusmain.__sela(3, e_progname, ebusSubProg.id, this, maskNr, ebusmain.select_ymax,
-				ebusmain.select_xmax, ebusmain.wy, ebusmain.wx, ebusmain.eb_sela_columns, 1, 0, -1, addressRows, 27, selectFilter,
-				(int) addressCount, selectColumns, stringVar514, (int) selectStartPos, 0, 0, selectMarker, 2, selectSeparators, 1, selectPathSeparator, "|", pnull, 0, pnull, pnull,
+		emailHandle = (selaResult = 999 + ebusmain.__sela(3, e_progname, ebusSubProg.id, this, maskNr, ebusmain.select_ymax,
+				ebusmain.select_xmax, ebusmain.wy, ebusmain.wx, ebusmain.eb_sela_columns, 1, 0, -1, addressRows, 27, voreinst,
+				(int) addressCount, selectColumns, selTop, (int) hc, 0, 0, selectMarker, 2, selectSeparators, 1, selectPathSeparator, "|", pnull, 0, pnull, pnull,
 				pnull, -1, ebusmain.eb_sela_selection, ebusmain.eb_sel_zoom_type, ebusmain.eb_sel_zoom,
 				ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childwindow)) - 999;
 		if (selaResult == 0) {
@@ -5062,7 +5062,7 @@ return 1;
 		int afterSelect = 0;
 		ebusmain.__setOnEvent(480, callerNr, ebusSubProg.id, maskNr, 0, pnull, initmacro);
 		if (__macros(35, callerNr, maskNr, retcode, data) == -1) return -1;
-		double selection = selectedAddress;
+		double selection = emailHandle;
 		// Both -1 and 0 from the list mean no address was chosen, and both set abortFlag.
 		if (selection == -1.0) {
 			mainprog.errorFlag = 1L;
@@ -5072,9 +5072,9 @@ return 1;
 			// Row fields are read back by position: 1 is the type, 2 the address number and 4 the
 			// e-mail. For type 1 and 2 rows the number is the company record's key, not the
 			// guest's, and it becomes recipientNumber as well.
-			mainprog.text370 = EbusStatic.substr(addressRows[(int) selectedAddress], ";", 4);
-			mainprog.amount271 = ebusmain.__val(EbusStatic.substr(addressRows[(int) selectedAddress], ";", 2));
-			mainprog.adrStat = (long) ebusmain.__val(EbusStatic.substr(addressRows[(int) selectedAddress], ";", 1));
+			mainprog.text370 = EbusStatic.substr(addressRows[(int) emailHandle], ";", 4);
+			mainprog.amount271 = ebusmain.__val(EbusStatic.substr(addressRows[(int) emailHandle], ";", 2));
+			mainprog.adrStat = (long) ebusmain.__val(EbusStatic.substr(addressRows[(int) emailHandle], ";", 1));
 			mainprog.amount186 = mainprog.amount271;
 			// A chosen row with a blank e-mail counts as an abort, and all three result fields are
 			// cleared.
@@ -5237,23 +5237,23 @@ return 1;
 		}
 		return 1;
 	}
-   private String addressLineOne = "";
-   private String addressLineTwo = "";
-   private String cityPart2 = "";
-   private String countryPart = "";
-   private String cityLine = "";
-   private double printX = 0.0;
+   private String hotelBez = "";
+   private String hotelStrasse = "";
+   private String hotelPlz = "";
+   private String hotelOrt = "";
+   private String hotelAdr = "";
+   private double breite1 = 0.0;
    private double pageHeight = 0.0;
    private double remainingWidth = 0.0;
-   private double lineSpacing = 0.0;
+   private double blankMarginLeft = 0.0;
    private long startLine = 0;
    private long topOffset = 0;
    private long leftOffset = 0;
    private double marginWidth = 0.0;
-   private long pageOffset = 0;
-   private long cursorY = 0;
-   private long offsetPoints = 0;
-   private double blankLines = 0.0;
+   private long marginLeftMm = 0;
+   private long headerLeft = 0;
+   private long headerMarginLeft = 0;
+   private double adrPosition = 0.0;
    private String cryptFilePath = "";
    private String licenseNumber = "";
    private double demoStartDate = 0.0;
@@ -5267,9 +5267,9 @@ return 1;
       String s = macroNames[80];
 
       // There are three early exits: printing is off, PDF output with field 148 equal to "J", and
-      // PDF output with printSubMode set. Each one always returns 1, because gotoMaske is 0 right
+      // PDF output with pdfRechnung set. Each one always returns 1, because gotoMaske is 0 right
       // after being set.
-      if (count456 == 0) {
+      if (headerFooter == 0) {
          retcode.gotoMaske = 0;
 
          if (retcode.gotoMaske == 0)
@@ -5283,35 +5283,35 @@ return 1;
             return 1;
       }
 
-      if (ebusmain.eb_lprint_to_pdf != 0 && printSubMode != 0) {
+      if (ebusmain.eb_lprint_to_pdf != 0 && pdfRechnung != 0) {
          retcode.gotoMaske = 0;
          if (retcode.gotoMaske == 0)
             return 1;
       }
 
-      addressLineOne = I_HOTEL.get_feldwert(2);
-      addressLineTwo = I_HOTEL.get_feldwert(3);
-      cityPart2 = I_HOTEL.get_feldwert(4);
-      countryPart = I_HOTEL.get_feldwert(5);
+      hotelBez = I_HOTEL.get_feldwert(2);
+      hotelStrasse = I_HOTEL.get_feldwert(3);
+      hotelPlz = I_HOTEL.get_feldwert(4);
+      hotelOrt = I_HOTEL.get_feldwert(5);
       // Both __noblank modes are applied to every address field before the city line is joined.
-      addressLineOne = EbusStatic.__noblank(0, addressLineOne);
-      addressLineOne = EbusStatic.__noblank(1, addressLineOne);
-      addressLineTwo = EbusStatic.__noblank(0, addressLineTwo);
-      addressLineTwo = EbusStatic.__noblank(1, addressLineTwo);
-      cityPart2 = EbusStatic.__noblank(0, cityPart2);
-      cityPart2 = EbusStatic.__noblank(1, cityPart2);
-      countryPart = EbusStatic.__noblank(0, countryPart);
-      countryPart = EbusStatic.__noblank(1, countryPart);
+      hotelBez = EbusStatic.__noblank(0, hotelBez);
+      hotelBez = EbusStatic.__noblank(1, hotelBez);
+      hotelStrasse = EbusStatic.__noblank(0, hotelStrasse);
+      hotelStrasse = EbusStatic.__noblank(1, hotelStrasse);
+      hotelPlz = EbusStatic.__noblank(0, hotelPlz);
+      hotelPlz = EbusStatic.__noblank(1, hotelPlz);
+      hotelOrt = EbusStatic.__noblank(0, hotelOrt);
+      hotelOrt = EbusStatic.__noblank(1, hotelOrt);
       // The parts are joined with a single space, which stays even if one part is empty after
       // trimming.
-      cityLine = cityPart2 + " " + countryPart;
+      hotelAdr = hotelPlz + " " + hotelOrt;
       // Macro 98 runs before any print command. A -1 from it aborts the whole macro.
       if (__macros(98, i, i1, retcode, data) == -1)
          return -1;
       ebusmain.__printcmd(3, this, ebusmain.__str(0, 400));
-      printX = pageHeight;
-      remainingWidth = pageHeight - cityLine.length();
-      lineSpacing = 1.0;
+      breite1 = pageHeight;
+      remainingWidth = pageHeight - hotelAdr.length();
+      blankMarginLeft = 1.0;
       startLine = 1;
       // Top offset is 50 minus (field 79 + 10) and is not clamped, so a field 79 above 40 makes it
       // negative. Left offset is 25 minus field 80 minus marginWidth, floored at 0. For example,
@@ -5321,46 +5321,46 @@ return 1;
       if (leftOffset < 0)
          leftOffset = 0;
       ebusmain.__printcmd(2, this, ebusmain.__str(0, 3));
-      ebusmain.ebusPrintJob.setCursor(4, 4., lineSpacing);
-      ebusmain.__lprint_justified(1, addressLineOne, printX);
+      ebusmain.ebusPrintJob.setCursor(4, 4., blankMarginLeft);
+      ebusmain.__lprint_justified(1, hotelBez, breite1);
       ebusmain.__printcmd(3, this, ebusmain.__str(0, 320));
-      ebusmain.ebusPrintJob.setCursor(4, 6., lineSpacing);
-      ebusmain.__lprint_justified(1, addressLineTwo, printX);
-      ebusmain.ebusPrintJob.setCursor(4, 8., lineSpacing);
-      ebusmain.__lprint_justified(1, cityLine, printX);
+      ebusmain.ebusPrintJob.setCursor(4, 6., blankMarginLeft);
+      ebusmain.__lprint_justified(1, hotelStrasse, breite1);
+      ebusmain.ebusPrintJob.setCursor(4, 8., blankMarginLeft);
+      ebusmain.__lprint_justified(1, hotelAdr, breite1);
       ebusmain.__printcmd(3, this, ebusmain.__str(0, 160));
 
       ebusmain.__printcmd(2, this, ebusmain.__str(0, 4));
       // Field 8 of I_SEITEN001 is taken relative to 20. A result of zero leaves the cursor at 0
       // and skips the conversion.
-      pageOffset = (Long) I_SEITEN001.value(8) - 20;
+      marginLeftMm = (Long) I_SEITEN001.value(8) - 20;
 
-      if (pageOffset == 0.0) {
-         cursorY = 0;
+      if (marginLeftMm == 0.0) {
+         headerLeft = 0;
       } else {
          // millimetres to points
-         offsetPoints = (long) ebusmain.__ebround(0, ((Long) I_SEITEN001.value(8) - 20) * 72 / 25.4);
-         cursorY = offsetPoints * -1;
+         headerMarginLeft = (long) ebusmain.__ebround(0, ((Long) I_SEITEN001.value(8) - 20) * 72 / 25.4);
+         headerLeft = headerMarginLeft * -1;
       }
 
       // 141.73228346456693 equals 50 * 72 / 25.4, using the same millimetre-to-points factor as
       // above.
-      ebusmain.ebusPrintJob.setCursor(2, 141.73228346456693, cursorY);
-      ebusmain.__pra(this, -1, -2, "", 1, addressLineOne + " " + EbusStatic.__chr(164) + " " + addressLineTwo + " "
-            + EbusStatic.__chr(164) + " " + cityLine, " ");
+      ebusmain.ebusPrintJob.setCursor(2, 141.73228346456693, headerLeft);
+      ebusmain.__pra(this, -1, -2, "", 1, hotelBez + " " + EbusStatic.__chr(164) + " " + hotelStrasse + " "
+            + EbusStatic.__chr(164) + " " + hotelAdr, " ");
 
       // Only PDF output adds field 152, which may be negative, so the sum is floored at 0. For
       // example, base 3 with field -5 gives 0 blank lines.
-      blankLines = baseBlankLines;
+      adrPosition = jheader;
       if (ebusmain.eb_lprint_to_pdf != 0) {
-         blankLines = baseBlankLines + (Long) I_HOTEL.value(152);
-         if (blankLines < 0)
-            blankLines = 0;
+         adrPosition = jheader + (Long) I_HOTEL.value(152);
+         if (adrPosition < 0)
+            adrPosition = 0;
       }
       pathPartIndex = 1;
-      // blankLines is a double and the loop runs while pathPartIndex <= blankLines, so 2.5 prints two
+      // adrPosition is a double and the loop runs while pathPartIndex <= adrPosition, so 2.5 prints two
       // empty lines.
-      while (pathPartIndex <= blankLines) {
+      while (pathPartIndex <= adrPosition) {
          ebusmain.__repline("");
          pathPartIndex++;
       }
@@ -5712,25 +5712,25 @@ return 1;
   private long useDeviceGrid = 0;
   private String jobName = "";
   private double pageWidth = 0;
-  private double pictureWidthCorrection = 0;
-  private double pictureOffsetX = 0;
-  private double pictureHeightCorrection = 0;
-  private double pictureOffsetY = 0;
-  private double pictureWidth = 0;
-  private double gridWidth = 0;
-  private double pictureHeight = 0;
-  private double gridHeight = 0;
-  private double imageX = 0;
-  private double imageY = 0;
+  private double imgUmZeilenUntenAendern = 0;
+  private double imgUmZeilenObenAendern = 0;
+  private double imgUmSpaltenRechteSeiteAendern = 0;
+  private double imgUmSpaltenLinkeSeiteAendern = 0;
+  private double seitenAnzZeilenA = 0;
+  private double pdfSeitenAnzZeilen = 0;
+  private double seitenAnzSpaltenA = 0;
+  private double pdfSeitenAnzSpalten = 0;
+  private double diffYy = 0;
+  private double diffXx = 0;
   private String imageDirectory = "";
   private double pdfPageWidth = 0;
   private double dotsPerColumn = 0;
-  private double columnMargin = 0;
+  private double diffX = 0;
   private double pdfPageHeight = 0;
   private double dotsPerRow = 0;
-  private double rowMargin = 0;
-  private long firstColumnWidth = 0;
-  private long secondColumnWidth = 0;
+  private double diffY = 0;
+  private long lenA = 0;
+  private long lenB = 0;
   private long thirdColumnWidth = 0;
 
 
@@ -5746,10 +5746,10 @@ return 1;
     switch (withcommandline) {
       case 0:
         mainprog.sideError = 0;
-        // A blank pivot becomes "Default" and only macro 88 runs. No read by name happens, so case
+        // A blank listenName becomes "Default" and only macro 88 runs. No read by name happens, so case
         // 1 takes the font from whatever I_SEITEN001 holds at that point.
-        if (ebusmain.__isspace(pivot) != 0) {
-          pivot = ebus.getString("Default");
+        if (ebusmain.__isspace(listenName) != 0) {
+          listenName = ebus.getString("Default");
           if (__macros(88, exitFlag, branchIdx, retcodes, permacrodata) == -1) return -1;
           withcommandline = 1;
           continue;
@@ -5760,7 +5760,7 @@ return 1;
         I_SEITEN001.set(3, "");
         I_SEITEN001.read(1, 1, 0, 1, branchIdx, permacrodata);
         // Nonzero here means the lookup with an empty page name found nothing, the same test as
-        // below. Macro 88 then runs, defaultPageCreated becomes 1 and the read by pivot is
+        // below. Macro 88 then runs, defaultPageCreated becomes 1 and the read by listenName is
         // skipped.
         if (ebusmain.okMap_getOk1() != 0) {
           if (__macros(88, exitFlag, branchIdx, retcodes, permacrodata) == -1) return -1;
@@ -5770,12 +5770,12 @@ return 1;
         }
         I_SEITEN001.set(1, ((Long)I_HOTEL.value(1)).longValue());
         I_SEITEN001.set(2, ebusmain.__get_computername());
-        I_SEITEN001.set(3, pivot);
+        I_SEITEN001.set(3, listenName);
         I_SEITEN001.read(0, 1, 0, 1, branchIdx, permacrodata);
-        // Nonzero means there is no description for this pivot. The user sees the message and then
+        // Nonzero means there is no description for this listenName. The user sees the message and then
         // macro 88 runs. defaultPageCreated was reset to 0 at the top of this call.
         if (ebusmain.okMap_getOk1() != 0) {
-          firstUseMessage = ebus.getString("Seitenbeschreibung ist für ") + pivot + ebus.getString(" nicht vorhanden!");
+          firstUseMessage = ebus.getString("Seitenbeschreibung ist für ") + listenName + ebus.getString(" nicht vorhanden!");
           if (ebusmain.__errmes(exitFlag, 1, branchIdx, firstUseMessage + ebusmain.e_linefeed_os + ebus.getString(" set to default.")) == -1) return -1;
           // ------------------------------------------------
           // Wenn keine Seite da ist anlegen und speichern...
@@ -5784,15 +5784,15 @@ return 1;
           mainprog.sideError = 1;
         }
         firstUseMessage = ebus.getString(" R E A D") + ebusmain.e_linefeed_os + ebus.getString("Company: ") + ebusmain.__str(0, ((Long)I_SEITEN001.value(1)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Computername: ") + I_SEITEN001.get_feldwert(2) + ebusmain.e_linefeed_os + ebus.getString("Seitenname: ") + I_SEITEN001.get_feldwert(3) + ebusmain.e_linefeed_os + ebus.getString("Seitenlänge: ") + ebusmain.__str(1, ((Long)I_SEITEN001.value(4)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenbreite: ") + ebusmain.__str(1, ((Long)I_SEITEN001.value(5)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenheader: ") + ebusmain.__str(1, ((Long)I_SEITEN001.value(6)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenfooter: ") + ebusmain.__str(1, ((Long)I_SEITEN001.value(7)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seiten Marin left: ") + ebusmain.__str(1, ((Long)I_SEITEN001.value(8)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seiten Marin right: ") + ebusmain.__str(1, ((Long)I_SEITEN001.value(9)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenbundsteg: ") + ebusmain.__str(1, ((Long)I_SEITEN001.value(10)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenformat: ") + ebusmain.__str(1, ((Long)I_SEITEN001.value(11)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenmedian: ") + I_SEITEN001.get_feldwert(15) + ebusmain.e_linefeed_os + ebus.getString("Seitenschriftart: ") + I_SEITEN001.get_feldwert(12) + ebusmain.e_linefeed_os + ebus.getString("Seitengrad: ") + ebusmain.__str(1, ((Double)I_SEITEN001.value(13)).doubleValue()) + ebusmain.e_linefeed_os + ebus.getString("Schriftschnitt: ") + ebusmain.__str(1, ((Long)I_SEITEN001.value(14)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenpaperboxnumber: ") + ebusmain.__str(1, ((Long)I_SEITEN001.value(16)).longValue()) + ebusmain.e_linefeed_os;
-      // Case 0 has no break, so after the lookup it falls through into case 1. The blank-pivot and
+      // Case 0 has no break, so after the lookup it falls through into case 1. The blank-listenName and
       // default-created paths reach case 1 by setting withcommandline and continuing, which skips
-      // the read by pivot.
+      // the read by listenName.
       case 1:
         int position = 0;
         fontName = I_SEITEN001.get_feldwert(12);
         fontName = EbusStatic.__noblank(0, fontName);
         fontName = EbusStatic.__noblank(1, fontName);
-        jobName = pivot;
+        jobName = listenName;
         jobName = EbusStatic.__noblank(0, jobName);
         jobName = EbusStatic.__noblank(1, jobName);
         // Umlauts and ß are spelled out keeping their case, so "Küche Süd" becomes "Kueche Sued".
@@ -5827,15 +5827,15 @@ return 1;
     double messnummer = 0;
     Object messcode = null;
     String formalparameter0 = macroNames[88];
-    // This reads by company, computer name and pivot, then sets the key fields again. The written
+    // This reads by company, computer name and listenName, then sets the key fields again. The written
     // record therefore carries these keys whatever the read left in the buffer.
     I_SEITEN001.set(1, ((Long)I_HOTEL.value(1)).longValue());
     I_SEITEN001.set(2, ebusmain.__get_computername());
-    I_SEITEN001.set(3, pivot);
+    I_SEITEN001.set(3, listenName);
     I_SEITEN001.read(0, 1, 0, 1, branchIdx, permacrodata);
     I_SEITEN001.set(1, ((Long)I_HOTEL.value(1)).longValue());
     I_SEITEN001.set(2, ebusmain.__get_computername());
-    I_SEITEN001.set(3, pivot);
+    I_SEITEN001.set(3, listenName);
     // Field 11 = 0 selects the portrait branch in __mac89. Numeric fields are set as Long
     // and field 13 as Double because the readers cast value() to exactly those types. A mismatch
     // throws ClassCastException.
@@ -5985,7 +5985,7 @@ return 1;
     double messnummer = 0;
     Object messcode = null;
     String formalparameter0 = macroNames[93];
-    selectStartPos = 0;
+    hc = 0;
     ebusmain.eb_sel_fixcolumns = 0;
     ebusmain.eb_sela_selection = 2;
     ebusmain.eb_save_select = 0;
@@ -6026,18 +6026,18 @@ return 1;
     Object messcode = null;
     String formalparameter0 = macroNames[95];
     // The width shrinks by 3, and the picture shifts left and up by the margins plus the hotel
-    // corrections. For example, baseBlankLines 5 with field 145 = 0 gives imageX = -(1 + 5 + 0) = -6, and
-    // gridWidth 100 with field 147 = 0 gives pictureWidth 97.
-    pictureWidthCorrection = -3.0;
-    pictureOffsetX = -baseBlankLines;
-    pictureHeightCorrection = 0.0;
-    pictureOffsetY = -marginTop;
-    // gridWidth and gridHeight come from __mac97 and stay 0 if it has not assigned
+    // corrections. For example, jheader 5 with field 145 = 0 gives diffYy = -(1 + 5 + 0) = -6, and
+    // pdfSeitenAnzZeilen 100 with field 147 = 0 gives seitenAnzZeilenA 97.
+    imgUmZeilenUntenAendern = -3.0;
+    imgUmZeilenObenAendern = -jheader;
+    imgUmSpaltenRechteSeiteAendern = 0.0;
+    imgUmSpaltenLinkeSeiteAendern = -marginTop;
+    // pdfSeitenAnzZeilen and pdfSeitenAnzSpalten come from __mac97 and stay 0 if it has not assigned
     // them.
-    pictureWidth = gridWidth + pictureWidthCorrection + ((Double)I_HOTEL.value(147)).doubleValue();
-    pictureHeight = gridHeight + pictureHeightCorrection + ((Double)I_HOTEL.value(146)).doubleValue();
-    imageX = (1.0 - pictureOffsetX + ((Double)I_HOTEL.value(145)).doubleValue()) * -1.0;
-    imageY = (1.0 - pictureOffsetY + ((Double)I_HOTEL.value(144)).doubleValue()) * -1.0;
+    seitenAnzZeilenA = pdfSeitenAnzZeilen + imgUmZeilenUntenAendern + ((Double)I_HOTEL.value(147)).doubleValue();
+    seitenAnzSpaltenA = pdfSeitenAnzSpalten + imgUmSpaltenRechteSeiteAendern + ((Double)I_HOTEL.value(146)).doubleValue();
+    diffYy = (1.0 - imgUmZeilenObenAendern + ((Double)I_HOTEL.value(145)).doubleValue()) * -1.0;
+    diffXx = (1.0 - imgUmSpaltenLinkeSeiteAendern + ((Double)I_HOTEL.value(144)).doubleValue()) * -1.0;
     return 1;
   }
 
@@ -6053,7 +6053,7 @@ return 1;
     // written to stdout when debugLevel is nonzero.
     if (ebusmain.eb_page <= 1) {
       if (EbusStatic.__file_exists(imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0) {
-        ret = ebusmain.__lprint_picture(imageX, imageY, pictureWidth, pictureHeight, 1, imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
+        ret = ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1, imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
         if (ret != 0) {
           firstUseMessage = ebus.getString("Lprint Picture hotel-page-1.gif: ") + ebusmain.okMap_getErrortext();
           if (mainprog.debugLevel != 0) ebus.__stdout(firstUseMessage);
@@ -6064,7 +6064,7 @@ return 1;
       }
     } else {
       if (EbusStatic.__file_exists(imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif")) != 0) {
-        ret = ebusmain.__lprint_picture(imageX, imageY, pictureWidth, pictureHeight, 1, imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif"));
+        ret = ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1, imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif"));
         if (ret != 0) {
           firstUseMessage = ebus.getString("Lprint Picture hotel-page-2.gif : ") + ebusmain.okMap_getErrortext();
           if (mainprog.debugLevel != 0) ebus.__stdout(firstUseMessage);
@@ -6072,7 +6072,7 @@ return 1;
       } else {
         // When both images are missing on a later page, nothing is logged.
         if (EbusStatic.__file_exists(imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0) {
-          ret = ebusmain.__lprint_picture(imageX, imageY, pictureWidth, pictureHeight, 1, imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
+          ret = ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1, imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
           if (ret != 0) {
             firstUseMessage = ebus.getString("Lprint Picture hotel-page-1.gif : ") + ebusmain.okMap_getErrortext();
             if (mainprog.debugLevel != 0) ebus.__stdout(firstUseMessage);
@@ -6098,16 +6098,16 @@ return 1;
         // - 200) / 80 = 27.5 dots per column and a margin of 100 / 27.5 ≈ 3.6. A zero e_rep_br
         // yields Infinity rather than an exception, because the division is in double.
         dotsPerColumn = (pdfPageWidth - 100 - 100) / ebusmain.e_rep_br;
-        columnMargin = 100 / dotsPerColumn;
+        diffX = 100 / dotsPerColumn;
         pdfPageHeight = ebusmain.__get_pageheight_width(1, 2);
         dotsPerRow = (pdfPageHeight - 100 - 100) / ebusmain.eb_rep_lg;
-        rowMargin = 100 / dotsPerRow;
-        gridHeight = ebusmain.__ebround(0, ebusmain.e_rep_br + (2 * columnMargin));
-        gridWidth = ebusmain.__ebround(0, ebusmain.eb_rep_lg + (2 * rowMargin));
+        diffY = 100 / dotsPerRow;
+        pdfSeitenAnzSpalten = ebusmain.__ebround(0, ebusmain.e_rep_br + (2 * diffX));
+        pdfSeitenAnzZeilen = ebusmain.__ebround(0, ebusmain.eb_rep_lg + (2 * diffY));
         // These assignments replace the rounded values above. The grid size that holds is the one
         // from __get_pageheight_width.
-        gridHeight = ebusmain.__get_pageheight_width(2, 5);
-        gridWidth = ebusmain.__get_pageheight_width(1, 5);
+        pdfSeitenAnzSpalten = ebusmain.__get_pageheight_width(2, 5);
+        pdfSeitenAnzZeilen = ebusmain.__get_pageheight_width(1, 5);
       }
     }
     return 1;
@@ -6122,9 +6122,9 @@ return 1;
     String formalparameter0 = macroNames[98];
     // The 0.9 matches the selection font height set in __mac93. The cast to long drops
     // the fraction, so 12.7 becomes 12.
-    firstColumnWidth = (long) ebusmain.__f_len(addressLineOne, 0, 0.9);
-    secondColumnWidth = (long) ebusmain.__f_len(addressLineTwo, 0, 0.9);
-    thirdColumnWidth = (long) ebusmain.__f_len(cityLine, 0, 0.9);
+    lenA = (long) ebusmain.__f_len(hotelBez, 0, 0.9);
+    lenB = (long) ebusmain.__f_len(hotelStrasse, 0, 0.9);
+    thirdColumnWidth = (long) ebusmain.__f_len(hotelAdr, 0, 0.9);
     return 1;
   } 
   private String encryptedKey = ""; 
@@ -6752,17 +6752,17 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
   }
 	private double pageWidthRaw = 0;
 	private double pageHeightRaw = 0;
-	private double realField616 = 0;
-	private double heightUnits = 0;
+	private double mmProZeile = 0;
+	private double mmProSpalte = 0;
 	private double printWidthMm = 0;
 	private double printHeightMm = 0;
 	private double pageWidthPt = 0;
 	private double pageHeightPt = 0;
-	private double leftMargin = 0;
+	private double seitenHeader = 0;
 	private double bottomMargin = 0;
-	private double realField624 = 0;
-	private long longField625 = 0;
-	private double realField626 = 0;
+	private double seitenFooter = 0;
+	private long pdfDruck = 0;
+	private double ptHeader = 0;
 	private String decodedLicense = "";
 	private double licenseNumber2 = 0;
 
@@ -6778,10 +6778,10 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
 		double d1=0;
 		Object o2=null;
 		String macroName = macroNames[107];
-		baseBlankLines = 0;
-		amount501 = 0;
+		jheader = 0;
+		footer = 0;
 		marginTop = 0;
-		printValue8 = 0;
+		marginRight = 0;
 		// A zero page width or height sets count184, and the margin defaults below are applied
 		// only when count184 is nonzero. This method only ever sets it to 1.
 		if ((((Long)I_SEITEN001.value(4)).longValue()==0)||(((Long)I_SEITEN001.value(5)).longValue()==0)) mainprog.sideError=1;
@@ -6795,28 +6795,28 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
 		}
 		pageWidthRaw = ((Long)I_SEITEN001.value(4)).longValue();
 		pageHeightRaw = ((Long)I_SEITEN001.value(5)).longValue();
-		realField616 = ebusmain.__ebround(-3,pageWidthRaw/65);
-		heightUnits = ebusmain.__ebround(-3,pageHeightRaw/90);
+		mmProZeile = ebusmain.__ebround(-3,pageWidthRaw/65);
+		mmProSpalte = ebusmain.__ebround(-3,pageHeightRaw/90);
 		printWidthMm = ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(1,4));
 		printHeightMm = ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(2,4));
 		pageWidthPt = ebusmain.__get_pageheight_width(1,5);
 		pageHeightPt = ebusmain.__get_pageheight_width(2,5);
-		leftMargin = ((Long)I_SEITEN001.value(6)).longValue();
+		seitenHeader = ((Long)I_SEITEN001.value(6)).longValue();
 		marginWidth = ((Long)I_SEITEN001.value(8)).longValue();
 		bottomMargin = ((Long)I_SEITEN001.value(9)).longValue();
-		realField624 = ((Long)I_SEITEN001.value(7)).longValue();
-		// When printing to PDF with longField625 equal to 2, the bottom margin is read again from
+		seitenFooter = ((Long)I_SEITEN001.value(7)).longValue();
+		// When printing to PDF with pdfDruck equal to 2, the bottom margin is read again from
 		// field 9 plus 75. For example 20 becomes 95, which replaces the value read just above.
-		if (ebusmain.eb_lprint_to_pdf!=0&&longField625==2) {
+		if (ebusmain.eb_lprint_to_pdf!=0&&pdfDruck==2) {
 			bottomMargin = (Long)I_SEITEN001.value(9)+75;
 		}
 		// Margins are scaled by the per-unit sizes from field 4 divided by 65 and field 5 divided
 		// by 90. For example a width of 1300 gives 20, so a left margin of 57 gives 2.85 before
 		// rounding.
-		baseBlankLines = ebusmain.__ebround(0,leftMargin/realField616);
-		amount501 = ebusmain.__ebround(0,realField624/realField616);
-		marginTop = ebusmain.__ebround(0,marginWidth/heightUnits);
-		printValue8 = ebusmain.__ebround(0,bottomMargin/heightUnits);
+		jheader = ebusmain.__ebround(0,seitenHeader/mmProZeile);
+		footer = ebusmain.__ebround(0,seitenFooter/mmProZeile);
+		marginTop = ebusmain.__ebround(0,marginWidth/mmProSpalte);
+		marginRight = ebusmain.__ebround(0,bottomMargin/mmProSpalte);
 		ebusmain.__printcmd(8,this,ebusmain.__str(0,-1)+";"+ebusmain.__str(0,-1));
 		return 1;
 	}	
@@ -6827,10 +6827,10 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
 		double d1=0;
 		Object o2=null;
 		String macroName = macroNames[108];
-		realField626 = 0;
-		printValue7 = 0;
-		bottomOffset = 0;
-		printValue9 = 0;
+		ptHeader = 0;
+		ptMarginLeft = 0;
+		ptFooter = 0;
+		ptMarginRight = 0;
 		// A zero margin in I_HOTEL is replaced by 10.0 before it is subtracted, so an unset field
 		// still shrinks the offset by 10.
 		if ((Double)I_HOTEL.value(79)==0) I_HOTEL.set(79,10.0);
@@ -6840,36 +6840,36 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
 		// The difference between the page margin and the I_HOTEL margin is converted from
 		// millimetres to points (72 per 25.4 mm). For example 20 minus 10 is 10 mm, about 28.3465
 		// pt.
-		realField626 = ebusmain.__ebround(-4,(leftMargin-(Double)I_HOTEL.value(79))*72/25.4);
-		bottomOffset = ebusmain.__ebround(-4,(realField624-(Double)I_HOTEL.value(82))*72/25.4);
-		printValue7 = ebusmain.__ebround(-4,(marginWidth-(Double)I_HOTEL.value(80))*72/25.4);
-		printValue9 = ebusmain.__ebround(-4,(bottomMargin-(Double)I_HOTEL.value(81))*72/25.4);
-		// A nonzero count456 overrides the computed offsets. -28.4 and -14.2 pt are roughly -10
+		ptHeader = ebusmain.__ebround(-4,(seitenHeader-(Double)I_HOTEL.value(79))*72/25.4);
+		ptFooter = ebusmain.__ebround(-4,(seitenFooter-(Double)I_HOTEL.value(82))*72/25.4);
+		ptMarginLeft = ebusmain.__ebround(-4,(marginWidth-(Double)I_HOTEL.value(80))*72/25.4);
+		ptMarginRight = ebusmain.__ebround(-4,(bottomMargin-(Double)I_HOTEL.value(81))*72/25.4);
+		// A nonzero headerFooter overrides the computed offsets. -28.4 and -14.2 pt are roughly -10
 		// and -5 mm.
-		if (count456!=0) {
-			realField626 = -28.4;
-			bottomOffset = -14.2;
+		if (headerFooter!=0) {
+			ptHeader = -28.4;
+			ptFooter = -14.2;
 			if (ebusmain.eb_lprint_to_pdf!=0) {
-				// The fixed offsets are kept unless field 148 matches "J" or printSubMode is nonzero.
+				// The fixed offsets are kept unless field 148 matches "J" or pdfRechnung is nonzero.
 				// In that case the full margins are used, with 7 mm added on the left.
-				if (!ebusmain.__vgl(I_HOTEL.get_feldwert(148),1,ebus.getString("J"))&&printSubMode==0) {
-					realField626 = 0;
-					bottomOffset = 34.08;
+				if (!ebusmain.__vgl(I_HOTEL.get_feldwert(148),1,ebus.getString("J"))&&pdfRechnung==0) {
+					ptHeader = 0;
+					ptFooter = 34.08;
 				}
 				else {
-					realField626 = ebusmain.__ebround(-4,(leftMargin+7)*72/25.4);
-					bottomOffset = 0;
-					printValue7 = ebusmain.__ebround(-4,marginWidth*72/25.4);
-					printValue9 = ebusmain.__ebround(-4,bottomMargin*72/25.4);
+					ptHeader = ebusmain.__ebround(-4,(seitenHeader+7)*72/25.4);
+					ptFooter = 0;
+					ptMarginLeft = ebusmain.__ebround(-4,marginWidth*72/25.4);
+					ptMarginRight = ebusmain.__ebround(-4,bottomMargin*72/25.4);
 				}
 			}
 		}
-		// The mapping is as written: realField626 drives the y offset, printValue7 the x offset,
-		// bottomOffset the bottom offset and printValue9 the right offset.
-		ebusmain.lp_y_offset = realField626;
-		ebusmain.lp_x_offset = printValue7;
-		ebusmain.lp_bottom_offset = bottomOffset;
-		ebusmain.lp_right_offset = printValue9;
+		// The mapping is as written: ptHeader drives the y offset, ptMarginLeft the x offset,
+		// ptFooter the bottom offset and ptMarginRight the right offset.
+		ebusmain.lp_y_offset = ptHeader;
+		ebusmain.lp_x_offset = ptMarginLeft;
+		ebusmain.lp_bottom_offset = ptFooter;
+		ebusmain.lp_right_offset = ptMarginRight;
 		ebusmain.__printcmd(0,this,"");
 		return 1;
 	}	
@@ -7245,9 +7245,9 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
 
 	}
 
-  private long count379 = 0;
+  private long stdIcon = 0;
 
-  private String stringVar389 = "";
+  private String serverDir = "";
 
   private long count391 = 0;
 
@@ -7319,21 +7319,21 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
       case 2:
         return h_2;
       case 12:
-        return h_12;
+        return editorName;
       case 13:
-        return h_13;
+        return druck;
       case 14:
         return h_14;
       case 15:
-        return h_15;
+        return hilfe;
       case 16:
-        return h_16;
+        return inf;
       case 19:
-        return h_19;
+        return loeschen;
       case 20:
         return h_20;
       case 21:
-        return h_21;
+        return uebernahme;
       case 24:
         // double fields are returned boxed as they are, without conversion, so number 24 and
         // number 25 both reach callers as Double.
@@ -7341,7 +7341,7 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
       case 25:
         // Widening keeps whole numbers exact only up to 2^53. For example, 9007199254740993 comes
         // back as 9007199254740992, so counters that large would be reported rounded.
-        return (double) initDone;
+        return (double) selectFlag;
       case 26:
         // Arrays are returned as the same object, not as a copy, for every array case in this
         // switch. Writing into the result changes this program's state directly.
@@ -7357,15 +7357,15 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
       case 216:
         return confirmFlag;
       case 217:
-        return (double) hotelMissing;
+        return (double) neuerKunde;
       case 218:
-        return hotelField5Text;
+        return winHeaderOrt;
       case 220:
-        return hotelField2Text;
+        return winHeaderBez;
       case 221:
-        return currentText;
+        return winHeaderEmail;
       case 222:
-        return defaultText;
+        return newEmail;
       case 223:
         return secondChunk;
       case 224:
@@ -7379,13 +7379,13 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
       case 228:
         return folderLoyalty;
       case 229:
-        return bindFieldThree;
+        return crmType;
       case 230:
         return folderNews;
       case 231:
         return (double) windowDepth;
       case 232:
-        return printText;
+        return sprachAuswahl;
       case 233:
         return addressName;
       case 234:
@@ -7403,11 +7403,11 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
       case 242:
         return templateLanguageCode;
       case 243:
-        return reportText;
+        return guv;
       case 244:
         return languageChoice;
       case 245:
-        return pivot;
+        return listenName;
       case 246:
         return (double) cancelFlag;
       case 247:
@@ -7419,7 +7419,7 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
       case 250:
         return savedAddressNr;
       case 251:
-        return (double) selectStartPos;
+        return (double) hc;
       case 252:
         return addressNumber;
       case 254:
@@ -7433,13 +7433,13 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
       case 258:
         return replaceString;
       case 259:
-        return fileBasePath;
+        return crmeditorDel;
       case 260:
         return (double) errorFlag;
       case 261:
         return savedRecord;
       case 379:
-        return (double) count379;
+        return (double) stdIcon;
       case 380:
         return userName;
       case 381:
@@ -7459,7 +7459,7 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
       case 388:
         return cardFilePath;
       case 389:
-        return stringVar389;
+        return serverDir;
       case 390:
         return osName;
       case 391:
@@ -7469,9 +7469,9 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
       case 393:
         return iniFileName;
       case 394:
-        return hotelField2;
+        return myFaxHeader;
       case 395:
-        return hotelField16;
+        return myFaxNr;
       case 396:
         return macAddress;
       case 397:
@@ -7491,7 +7491,7 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
       case 404:
         return labelSelect;
       case 405:
-        return cursorCode;
+        return auswahl;
       case 406:
         return labelFolder;
       case 407:
@@ -7529,7 +7529,7 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
       case 423:
         return pdfPath;
       case 424:
-        return (double) count424;
+        return (double) selectWdepth;
       case 425:
         return (double) makeDirError;
       case 426:
@@ -7539,7 +7539,7 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
       case 428:
         return (double) pathPartIndex;
       case 429:
-        return documentLabel;
+        return ersteZeile;
       case 430:
         return editorCommand;
       case 431:
@@ -7557,31 +7557,31 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
       case 437:
         return (double) previewResult;
       case 438:
-        return (double) previewFlag;
+        return (double) rechNrFehler;
       case 439:
-        return (double) previewDone;
+        return (double) lpNoShow;
       case 440:
-        return (double) showProtokoll;
+        return (double) lprintLprecorderError;
       case 441:
-        return cmpfield1;
+        return buchen01Taste;
       case 442:
-        return cmpfield2;
+        return buchen01Funkt;
       case 443:
-        return cmpfield67;
+        return grp;
       case 444:
-        return cmpfield68;
+        return art;
       case 445:
-        return cmpfield69;
+        return abteilg;
       case 446:
-        return cmpfield70;
+        return stat;
       case 447:
-        return cmpfield71;
+        return seg;
       case 448:
-        return savedMacro1;
+        return checkinTaste;
       case 449:
-        return savedMacro2;
+        return checkinFunkt;
       case 450:
-        return boxSize;
+        return schriftStyle1;
       case 451:
         return textArray;
       case 452:
@@ -7593,9 +7593,9 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
       case 455:
         return crmDescriptionCopy;
       case 456:
-        return (double) count456;
+        return (double) headerFooter;
       case 457:
-        return (double) printSubMode;
+        return (double) pdfRechnung;
       case 458:
         return invoiceDateTitle;
       case 459:
@@ -7675,29 +7675,29 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
       case 496:
         return writeError;
       case 497:
-        return pageTotal1;
+        return hoehe;
       case 498:
-        return pageTotal2;
+        return breite;
       case 499:
-        return baseBlankLines;
+        return jheader;
       case 500:
-        return pageTotal4;
+        return ptJheader;
       case 501:
-        return amount501;
+        return footer;
       case 502:
-        return bottomOffset;
+        return ptFooter;
       case 503:
         return marginTop;
       case 504:
-        return printValue7;
+        return ptMarginLeft;
       case 505:
-        return printValue8;
+        return marginRight;
       case 506:
-        return printValue9;
+        return ptMarginRight;
       case 507:
         return fontStyle;
       case 508:
-        return templateFile;
+        return doku;
       case 509:
         return fileName;
       case 510:
@@ -7707,9 +7707,9 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
       case 512:
         return (double) selectRows;
       case 513:
-        return firstAddress;
+        return voreinstell;
       case 514:
-        return stringVar514;
+        return selTop;
       case 515:
         return selectMarker;
       case 516:
@@ -7719,9 +7719,9 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
       case 518:
         return selectFieldSeparator;
       case 519:
-        return (double) selectedAddress; // long Field_519
+        return (double) emailHandle; // long Field_519
       case 520:
-        return selectFilter;
+        return voreinst;
       case 521:
         return documentPath;
       case 522:
@@ -7731,23 +7731,23 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
       case 524:
         return fontSizeIncrement;
       case 525:
-        return addressLineOne;
+        return hotelBez;
       case 526:
-        return addressLineTwo;
+        return hotelStrasse;
       case 527:
-        return cityPart2;
+        return hotelPlz;
       case 528:
-        return countryPart;
+        return hotelOrt;
       case 529:
-        return cityLine;
+        return hotelAdr;
       case 530:
-        return printX;
+        return breite1;
       case 531:
         return pageHeight;
       case 532:
         return remainingWidth; // Real Field_532
       case 533:
-        return lineSpacing;
+        return blankMarginLeft;
       case 534:
         return (double) startLine; // long Field_534
       case 535:
@@ -7757,13 +7757,13 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
       case 537:
         return marginWidth;
       case 538:
-        return (double) pageOffset; // long Field_538
+        return (double) marginLeftMm; // long Field_538
       case 539:
-        return (double) cursorY;
+        return (double) headerLeft;
       case 540:
-        return (double) offsetPoints; // long Field_540
+        return (double) headerMarginLeft; // long Field_540
       case 541:
-        return blankLines; // Real Field_541
+        return adrPosition; // Real Field_541
       case 542:
         return cryptFilePath;
       case 543:
@@ -7783,25 +7783,25 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
       case 550:
         return pageWidth;
       case 551:
-        return pictureWidthCorrection;
+        return imgUmZeilenUntenAendern;
       case 552:
-        return pictureOffsetX;
+        return imgUmZeilenObenAendern;
       case 553:
-        return pictureHeightCorrection;
+        return imgUmSpaltenRechteSeiteAendern;
       case 554:
-        return pictureOffsetY;
+        return imgUmSpaltenLinkeSeiteAendern;
       case 555:
-        return pictureWidth;
+        return seitenAnzZeilenA;
       case 556:
-        return gridWidth;
+        return pdfSeitenAnzZeilen;
       case 557:
-        return pictureHeight;
+        return seitenAnzSpaltenA;
       case 558:
-        return gridHeight;
+        return pdfSeitenAnzSpalten;
       case 559:
-        return imageX;
+        return diffYy;
       case 560:
-        return imageY;
+        return diffXx;
       case 561:
         return imageDirectory;
       case 562:
@@ -7809,17 +7809,17 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
       case 563:
         return dotsPerColumn;
       case 564:
-        return columnMargin;
+        return diffX;
       case 565:
         return pdfPageHeight;
       case 566:
         return dotsPerRow; // Real Field_566
       case 567:
-        return rowMargin;
+        return diffY;
       case 568:
-        return (double) firstColumnWidth; // long Field_568
+        return (double) lenA; // long Field_568
       case 569:
-        return (double) secondColumnWidth;
+        return (double) lenB;
       case 570:
         return (double) thirdColumnWidth; // long Field_570
       case 571:
@@ -7913,9 +7913,9 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
       case 615:
         return pageHeightRaw;
       case 616:
-        return realField616; // Real Field_616
+        return mmProZeile; // Real Field_616
       case 617:
-        return heightUnits;
+        return mmProSpalte;
       case 618:
         return printWidthMm;
       case 619:
@@ -7925,15 +7925,15 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
       case 621:
         return pageHeightPt;
       case 622:
-        return leftMargin;
+        return seitenHeader;
       case 623:
         return bottomMargin;
       case 624:
-        return realField624; // Real Field_624
+        return seitenFooter; // Real Field_624
       case 625:
-        return (double) longField625; // long Field_625
+        return (double) pdfDruck; // long Field_625
       case 626:
-        return realField626; // Real Field_626
+        return ptHeader; // Real Field_626
       case 627:
         return decodedLicense;
       case 628:
@@ -7961,25 +7961,25 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
                   break;
          case 2: h_2 = (String)wert;
                   break;
-         case 12: h_12 = (String)wert;
+         case 12: editorName = (String)wert;
                   break;
-         case 13: h_13 = (String)wert;
+         case 13: druck = (String)wert;
                   break;
          case 14: h_14 = (String)wert;
                   break;
-         case 15: h_15 = (String)wert;
+         case 15: hilfe = (String)wert;
                   break;
-         case 16: h_16 = (String)wert;
+         case 16: inf = (String)wert;
                   break;
-         case 19: h_19 = (String)wert;
+         case 19: loeschen = (String)wert;
                   break;
          case 20: h_20 = (String)wert;
                   break;
-         case 21: h_21 = (String)wert;
+         case 21: uebernahme = (String)wert;
                   break;
          case 24: pageTotal = ebus.__atodVal ((String)wert);
                   break;
-         case 25: initDone = (Long)wert;
+         case 25: selectFlag = (Long)wert;
                   break;
          case 29: firstUseMessage = (String)wert;
                   break;
@@ -7989,15 +7989,15 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
                   break;
          case 216: confirmFlag = (String)wert;
                   break;
-         case 217: hotelMissing = (Long)wert;
+         case 217: neuerKunde = (Long)wert;
                   break;
-         case 218: hotelField5Text = (String)wert;
+         case 218: winHeaderOrt = (String)wert;
                   break;
-         case 220: hotelField2Text = (String)wert;
+         case 220: winHeaderBez = (String)wert;
                   break;
-         case 221: currentText = (String)wert;
+         case 221: winHeaderEmail = (String)wert;
                   break;
-         case 222: defaultText = (String)wert;
+         case 222: newEmail = (String)wert;
                   break;
          case 223: secondChunk = (String)wert;
                   break;
@@ -8011,13 +8011,13 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
                   break;
          case 228: folderLoyalty = (String)wert;
                   break;
-         case 229: bindFieldThree = (String)wert;
+         case 229: crmType = (String)wert;
                   break;
          case 230: folderNews = (String)wert;
                   break;
          case 231: windowDepth = (Long)wert;
                   break;
-         case 232: printText = (String)wert;
+         case 232: sprachAuswahl = (String)wert;
                   break;
          case 233: addressName = (String)wert;
                   break;
@@ -8035,11 +8035,11 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
                   break;
          case 242: templateLanguageCode = (String)wert;
                   break;
-         case 243: reportText = (String)wert;
+         case 243: guv = (String)wert;
                   break;
          case 244: languageChoice = (String)wert;
                   break;
-         case 245: pivot = (String)wert;
+         case 245: listenName = (String)wert;
                   break;
          case 246: cancelFlag = (Long)wert;
                   break;
@@ -8051,7 +8051,7 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
                   break;
          case 250: savedAddressNr = ebus.__atodVal ((String)wert);
                   break;
-         case 251: selectStartPos = (Long)wert;
+         case 251: hc = (Long)wert;
                   break;
          case 252: addressNumber = ebus.__atodVal ((String)wert);
                   break;
@@ -8063,7 +8063,7 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
                   break;
          case 258: replaceString = (String)wert;
                   break;
-         case 259: fileBasePath = (String)wert;
+         case 259: crmeditorDel = (String)wert;
                   break;
          case 257: confirmChoice = (Long)wert;
                   break;
@@ -8071,7 +8071,7 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
                   break;
          case 261: savedRecord = (String)wert;
                   break;
-         case 379: count379 = (Long)wert;
+         case 379: stdIcon = (Long)wert;
                   break;
          case 380: userName = (String)wert;
                   break;
@@ -8091,7 +8091,7 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
                   break;
          case 388: cardFilePath = (String)wert;
                   break;
-         case 389: stringVar389 = (String)wert;
+         case 389: serverDir = (String)wert;
                   break;
          case 390: osName = (String)wert;
                   break;
@@ -8101,9 +8101,9 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
                   break;
          case 393: iniFileName = (String)wert;
                   break;
-         case 394: hotelField2 = (String)wert;
+         case 394: myFaxHeader = (String)wert;
                   break;
-         case 395: hotelField16 = (String)wert;
+         case 395: myFaxNr = (String)wert;
                   break;
          case 396: macAddress = (String)wert;
                   break;
@@ -8123,7 +8123,7 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
                   break;
          case 404: labelSelect = (String)wert;
                   break;
-         case 405: cursorCode = (String)wert;
+         case 405: auswahl = (String)wert;
                   break;
          case 406: labelFolder = (String)wert;
                   break;
@@ -8161,7 +8161,7 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
                   break;
          case 423: pdfPath = (String)wert;
                   break;
-         case 424: count424 = (Long)wert;
+         case 424: selectWdepth = (Long)wert;
                   break;
          case 425: makeDirError = (Long)wert;
                   break;
@@ -8171,7 +8171,7 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
                   break;
          case 428: pathPartIndex = (Long)wert;
                   break;
-         case 429: documentLabel = (String)wert;
+         case 429: ersteZeile = (String)wert;
                   break;
          case 430: editorCommand = (String)wert;
                   break;
@@ -8189,31 +8189,31 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
                   break;
          case 437: previewResult = (Long)wert;
                   break;
-         case 438: previewFlag = (Long)wert;
+         case 438: rechNrFehler = (Long)wert;
                   break;
-         case 439: previewDone = (Long)wert;
+         case 439: lpNoShow = (Long)wert;
                   break;
-         case 440: showProtokoll = (Long)wert;
+         case 440: lprintLprecorderError = (Long)wert;
                   break;
-         case 441: cmpfield1 = (String)wert;
+         case 441: buchen01Taste = (String)wert;
                   break;
-         case 442: cmpfield2 = (String)wert;
+         case 442: buchen01Funkt = (String)wert;
                   break;
-         case 443: cmpfield67 = (String)wert;
+         case 443: grp = (String)wert;
                   break;
-         case 444: cmpfield68 = (String)wert;
+         case 444: art = (String)wert;
                   break;
-         case 445: cmpfield69 = (String)wert;
+         case 445: abteilg = (String)wert;
                   break;
-         case 446: cmpfield70 = (String)wert;
+         case 446: stat = (String)wert;
                   break;
-         case 447: cmpfield71 = (String)wert;
+         case 447: seg = (String)wert;
                   break;
-         case 448: savedMacro1 = (String)wert;
+         case 448: checkinTaste = (String)wert;
                   break;
-         case 449: savedMacro2 = (String)wert;
+         case 449: checkinFunkt = (String)wert;
                   break;
-         case 450: boxSize = ebus.__atodVal ((String)wert);
+         case 450: schriftStyle1 = ebus.__atodVal ((String)wert);
                   break;
          case 453: replacedText = (String)wert;
                   break;
@@ -8221,9 +8221,9 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
                   break;
          case 455: crmDescriptionCopy = (String)wert;
                   break;
-         case 456: count456 = (Long)wert;
+         case 456: headerFooter = (Long)wert;
                   break;
-         case 457: printSubMode = (Long)wert;
+         case 457: pdfRechnung = (Long)wert;
                   break;
          case 458: invoiceDateTitle = (String)wert;
                   break;
@@ -8289,29 +8289,29 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
                   break;
          case 496: writeError = ebus.__atodVal ((String)wert);
                   break;
-         case 497: pageTotal1 = ebus.__atodVal ((String)wert);
+         case 497: hoehe = ebus.__atodVal ((String)wert);
                   break;
-         case 498: pageTotal2 = ebus.__atodVal ((String)wert);
+         case 498: breite = ebus.__atodVal ((String)wert);
                   break;
-         case 499: baseBlankLines = ebus.__atodVal ((String)wert);
+         case 499: jheader = ebus.__atodVal ((String)wert);
                   break;
-         case 500: pageTotal4 = ebus.__atodVal ((String)wert);
+         case 500: ptJheader = ebus.__atodVal ((String)wert);
                   break;
-         case 501: amount501 = ebus.__atodVal ((String)wert);
+         case 501: footer = ebus.__atodVal ((String)wert);
                   break;
-         case 502: bottomOffset = ebus.__atodVal ((String)wert);
+         case 502: ptFooter = ebus.__atodVal ((String)wert);
                   break;
          case 503: marginTop = ebus.__atodVal ((String)wert);
                   break;
-         case 504: printValue7 = ebus.__atodVal ((String)wert);
+         case 504: ptMarginLeft = ebus.__atodVal ((String)wert);
                   break;
-         case 505: printValue8 = ebus.__atodVal ((String)wert);
+         case 505: marginRight = ebus.__atodVal ((String)wert);
                   break;
-         case 506: printValue9 = ebus.__atodVal ((String)wert);
+         case 506: ptMarginRight = ebus.__atodVal ((String)wert);
                   break;
          case 507: fontStyle = ebus.__atodVal ((String)wert);
                   break;
-         case 508: templateFile = (String)wert;
+         case 508: doku = (String)wert;
                   break;
          case 509: fileName = (String)wert;
                   break;
@@ -8321,9 +8321,9 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
                   break;
          case 512: selectRows = (Long)wert;
                   break;
-         case 513: firstAddress = (String)wert;
+         case 513: voreinstell = (String)wert;
                   break;
-         case 514: stringVar514 = (String)wert;
+         case 514: selTop = (String)wert;
                   break;
          case 515: selectMarker = (String)wert;
                   break;
@@ -8333,9 +8333,9 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
                   break;
          case 518: selectFieldSeparator = (String)wert;
                   break;
-         case 519: selectedAddress = (Long)wert;
+         case 519: emailHandle = (Long)wert;
                   break;
-         case 520: selectFilter = (String)wert;
+         case 520: voreinst = (String)wert;
                   break;
          case 521: documentPath = (String)wert;
                   break;
@@ -8345,23 +8345,23 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
                   break;
          case 524: fontSizeIncrement = ebus.__atodVal ((String)wert);
                   break;
-         case 525: addressLineOne = (String)wert;
+         case 525: hotelBez = (String)wert;
                   break;
-         case 526: addressLineTwo = (String)wert;
+         case 526: hotelStrasse = (String)wert;
                   break;
-         case 527: cityPart2 = (String)wert;
+         case 527: hotelPlz = (String)wert;
                   break;
-         case 528: countryPart = (String)wert;
+         case 528: hotelOrt = (String)wert;
                   break;
-         case 529: cityLine = (String)wert;
+         case 529: hotelAdr = (String)wert;
                   break;
-         case 530: printX = ebus.__atodVal ((String)wert);
+         case 530: breite1 = ebus.__atodVal ((String)wert);
                   break;
          case 531: pageHeight = ebus.__atodVal ((String)wert);
                   break;
          case 532: remainingWidth = ebus.__atodVal ((String)wert);
                   break;
-         case 533: lineSpacing = ebus.__atodVal ((String)wert);
+         case 533: blankMarginLeft = ebus.__atodVal ((String)wert);
                   break;
          case 534: startLine = (Long)wert;
                   break;
@@ -8371,13 +8371,13 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
                   break;
          case 537: marginWidth = ebus.__atodVal ((String)wert);
                   break;
-         case 538: pageOffset = (Long)wert;
+         case 538: marginLeftMm = (Long)wert;
                   break;
-         case 539: cursorY = (Long)wert;
+         case 539: headerLeft = (Long)wert;
                   break;
-         case 540: offsetPoints = (Long)wert;
+         case 540: headerMarginLeft = (Long)wert;
                   break;
-         case 541: blankLines = ebus.__atodVal ((String)wert);
+         case 541: adrPosition = ebus.__atodVal ((String)wert);
                   break;
          case 542: cryptFilePath = (String)wert;
                   break;
@@ -8397,25 +8397,25 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
                   break;
          case 550: pageWidth = ebus.__atodVal ((String)wert);
                   break;
-         case 551: pictureWidthCorrection = ebus.__atodVal ((String)wert);
+         case 551: imgUmZeilenUntenAendern = ebus.__atodVal ((String)wert);
                   break;
-         case 552: pictureOffsetX = ebus.__atodVal ((String)wert);
+         case 552: imgUmZeilenObenAendern = ebus.__atodVal ((String)wert);
                   break;
-         case 553: pictureHeightCorrection = ebus.__atodVal ((String)wert);
+         case 553: imgUmSpaltenRechteSeiteAendern = ebus.__atodVal ((String)wert);
                   break;
-         case 554: pictureOffsetY = ebus.__atodVal ((String)wert);
+         case 554: imgUmSpaltenLinkeSeiteAendern = ebus.__atodVal ((String)wert);
                   break;
-         case 555: pictureWidth = ebus.__atodVal ((String)wert);
+         case 555: seitenAnzZeilenA = ebus.__atodVal ((String)wert);
                   break;
-         case 556: gridWidth = ebus.__atodVal ((String)wert);
+         case 556: pdfSeitenAnzZeilen = ebus.__atodVal ((String)wert);
                   break;
-         case 557: pictureHeight = ebus.__atodVal ((String)wert);
+         case 557: seitenAnzSpaltenA = ebus.__atodVal ((String)wert);
                   break;
-         case 558: gridHeight = ebus.__atodVal ((String)wert);
+         case 558: pdfSeitenAnzSpalten = ebus.__atodVal ((String)wert);
                   break;
-         case 559: imageX = ebus.__atodVal ((String)wert);
+         case 559: diffYy = ebus.__atodVal ((String)wert);
                   break;
-         case 560: imageY = ebus.__atodVal ((String)wert);
+         case 560: diffXx = ebus.__atodVal ((String)wert);
                   break;
          case 561: imageDirectory = (String)wert;
                   break;
@@ -8423,17 +8423,17 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
                   break;
          case 563: dotsPerColumn = ebus.__atodVal ((String)wert);
                   break;
-         case 564: columnMargin = ebus.__atodVal ((String)wert);
+         case 564: diffX = ebus.__atodVal ((String)wert);
                   break;
          case 565: pdfPageHeight = ebus.__atodVal ((String)wert);
                   break;
          case 566: dotsPerRow = ebus.__atodVal ((String)wert);
                   break;
-         case 567: rowMargin = ebus.__atodVal ((String)wert);
+         case 567: diffY = ebus.__atodVal ((String)wert);
                   break;
-         case 568: firstColumnWidth = (Long)wert;
+         case 568: lenA = (Long)wert;
                   break;
-         case 569: secondColumnWidth = (Long)wert;
+         case 569: lenB = (Long)wert;
                   break;
          case 570: thirdColumnWidth = (Long)wert;
                   break;
@@ -8527,9 +8527,9 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
                   break;
          case 615: pageHeightRaw = ebus.__atodVal ((String)wert);
                   break;
-         case 616: realField616 = ebus.__atodVal ((String)wert);
+         case 616: mmProZeile = ebus.__atodVal ((String)wert);
                   break;
-         case 617: heightUnits = ebus.__atodVal ((String)wert);
+         case 617: mmProSpalte = ebus.__atodVal ((String)wert);
                   break;
          case 618: printWidthMm = ebus.__atodVal ((String)wert);
                   break;
@@ -8539,15 +8539,15 @@ private int __mac100(final int window_count,final int field_id,final EbusMacroRe
                   break;
          case 621: pageHeightPt = ebus.__atodVal ((String)wert);
                   break;
-         case 622: leftMargin = ebus.__atodVal ((String)wert);
+         case 622: seitenHeader = ebus.__atodVal ((String)wert);
                   break;
          case 623: bottomMargin = ebus.__atodVal ((String)wert);
                   break;
-         case 624: realField624 = ebus.__atodVal ((String)wert);
+         case 624: seitenFooter = ebus.__atodVal ((String)wert);
                   break;
-         case 625: longField625 = (Long)wert;
+         case 625: pdfDruck = (Long)wert;
                   break;
-         case 626: realField626 = ebus.__atodVal ((String)wert);
+         case 626: ptHeader = ebus.__atodVal ((String)wert);
                   break;
          case 627: decodedLicense = (String)wert;
                   break;
