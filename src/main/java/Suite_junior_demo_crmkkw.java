@@ -11,7 +11,7 @@ import java.util.Enumeration;
 public class Suite_junior_demo_crmkkw extends EbusProg {
  
  private int                         nostartmask = 0;
- private String                      statusText = "";
+ private String                      inf = "";
  private int                         initgoto = 0;
  private String                      pnull = "";
 
@@ -608,7 +608,7 @@ public class Suite_junior_demo_crmkkw extends EbusProg {
   synchronized (m.sync_add)
 
   {
-   m.add(false,'T',1.5,4.0,1.0,74.0,0,"NANNN",statusText,"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+   m.add(false,'T',1.5,4.0,1.0,74.0,0,"NANNN",inf,"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
    m.add(false,'B',25.5,67.0,1.5,10.0,0,"JANNN",ebus.getString("Abbrechen"),"","","","",ebus.getString(""),0,5,0,-1,-1,-1,-1,"","",0,"","","","","");
   }
   maske5 = m;
@@ -687,12 +687,12 @@ public class Suite_junior_demo_crmkkw extends EbusProg {
 
    {
     case 1:
-     if ((zeigen == 2) && ( old_value5 [index] != null) && (((String)old_value5 [index]).equals(statusText)))
+     if ((zeigen == 2) && ( old_value5 [index] != null) && (((String)old_value5 [index]).equals(inf)))
 
      {
       continue;
      }
-     old_value5 [index] = statusText;
+     old_value5 [index] = inf;
      break;
     case 2:
      if ((zeigen == 2) && ( old_value5 [index] != null) && (((String)old_value5 [index]).equals(ebus.getString("Abbrechen"))))
@@ -875,30 +875,30 @@ public class Suite_junior_demo_crmkkw extends EbusProg {
   private String profileSection = "";
   private String profileKey = "";
   private String m_profilWert = "";
-  private long hotelMissing = 0L;
+  private long neuerKunde = 0L;
   private String hotelName = "";
   private String hotelTitle = "";
-  private String text21 = "";
-  private String text24 = "";
+  private String winHeaderEmail = "";
+  private String newEmail = "";
   private String keyPart2 = "";
   private String keyPart3 = "";
   private String keyPart4 = "";
-  private String text215 = "";
-  private long count216 = 0L;
+  private String crmSprache = "";
+  private long zwM5Wdepth = 0L;
   private long initDone = 0L;
   private double amount218 = 0.0;
-  private long count220 = 0L;
+  private long stdIcon = 0L;
   private long count221 = 0L;
   private String userName = "";
   private String computerName = "";
-  private String text224 = "";
+  private String rechNrIdx = "";
   private String dataPath = "";
-  private String text226 = "";
-  private String text227 = "";
-  private String text228 = "";
-  private String text229 = "";
-  private String text230 = "";
-  private String text231 = "";
+  private String comTxt = "";
+  private String retTxt = "";
+  private String telTxt = "";
+  private String befehleDatei = "";
+  private String kreditCard = "";
+  private String serverDir = "";
   private String osName = "";
   private String iniDir = "";
   private String iniFileName = "";
@@ -1321,7 +1321,7 @@ private int __mac2( int post, int feldnr, EbusMacroRetcode rc,
         ebus.exit (0,0);
       return -1;
       }
-      hotelMissing=0;
+      neuerKunde=0;
 
 
       // Mandantendatei lesen
@@ -1339,11 +1339,11 @@ private int __mac2( int post, int feldnr, EbusMacroRetcode rc,
       I_HOTEL.set(1,(long) mainprog.amount139);
 
       I_HOTEL.read(0,1,0,1,feldnr, cmacrodata);
-      // A missing record counts only when hotelNumber is nonzero; hotel 0 never sets hotelMissing.
+      // A missing record counts only when hotelNumber is nonzero; hotel 0 never sets neuerKunde.
       if ( (  (ebusmain.okMap_getOk1()) != 0 ) && ( mainprog.amount139 != 0 ) )
       {
         // Only when the main program name matches "hotstamm" or "einrichten" is the first-use text
-        // shown and full access granted. hotelMissing is set for every program.
+        // shown and full access granted. neuerKunde is set for every program.
         if ( (  (ebusmain.__vgl(ebusmain.__lower( ebusmain.e_mainprogname ),4,ebus.getString("hotstamm"))) ) || (  (ebusmain.__vgl(ebusmain.__lower( ebusmain.e_mainprogname ),4,ebus.getString("einrichten"))) ) )
         {
 
@@ -1354,7 +1354,7 @@ private int __mac2( int post, int feldnr, EbusMacroRetcode rc,
           mainprog.amount23=999;
           I_HOTEL.set(1,(long) mainprog.amount139);
         }
-        hotelMissing=1;
+        neuerKunde=1;
       }
       ebusmain.__readlock(30,1,0);
 
@@ -1362,7 +1362,7 @@ private int __mac2( int post, int feldnr, EbusMacroRetcode rc,
 
       hotelTitle=I_HOTEL.get_feldwert(2);
 
-      text21=text24;
+      winHeaderEmail=newEmail;
 
       // Both __noblank modes are applied, to the name and to the title.
       hotelName=EbusStatic.__noblank(0,hotelName);
@@ -1446,12 +1446,12 @@ private int __mac4( int post, int feldnr, EbusMacroRetcode rc,
       {
         mainprog.localeCode = ebus.getString("DE");
       }
-      text215=ebusmain.__upper(mainprog.localeCode);
-      statusText=ebus.getString("Kundenkapitalwert");
+      crmSprache=ebusmain.__upper(mainprog.localeCode);
+      inf=ebus.getString("Kundenkapitalwert");
 	  	__display(1,1,0);
 
 
-      count216=ebusmain.__get_wdepth(1);
+      zwM5Wdepth=ebusmain.__get_wdepth(1);
 
       ebusmain.__onfu(23,post,ebusSubProg.id,feldnr, onKey, initmacro, 11,pnull,"");
       ebusmain.__setOnEvent(182,post,ebusSubProg.id,feldnr,12,pnull,initmacro);
@@ -1544,7 +1544,7 @@ private int __mac6( int post, int feldnr, EbusMacroRetcode rc,
       ebusmain.tastaturPufferLoeschen();
 
 
-      count220=0;
+      stdIcon=0;
 
       count221=0;
 
@@ -1622,14 +1622,14 @@ private int __mac6( int post, int feldnr, EbusMacroRetcode rc,
 
       // dataPath is only read here, so the macros run above must have set it. An empty dataPath
       // gives paths that start with the separator.
-      text224=dataPath+ebusmain.e_file_separator+ebus.getString("RECH-NR.idx");
-      text226=dataPath+ebusmain.e_file_separator+ebus.getString("COM.txt");
-      text227=dataPath+ebusmain.e_file_separator+ebus.getString("RET.txt");
-      text228=dataPath+ebusmain.e_file_separator+ebus.getString("TEL.txt");
-      text229=dataPath+ebusmain.e_file_separator+ebus.getString("BEFEHLE.txt");
-      text230=dataPath+ebusmain.e_file_separator+ebus.getString("Card.txt");
+      rechNrIdx=dataPath+ebusmain.e_file_separator+ebus.getString("RECH-NR.idx");
+      comTxt=dataPath+ebusmain.e_file_separator+ebus.getString("COM.txt");
+      retTxt=dataPath+ebusmain.e_file_separator+ebus.getString("RET.txt");
+      telTxt=dataPath+ebusmain.e_file_separator+ebus.getString("TEL.txt");
+      befehleDatei=dataPath+ebusmain.e_file_separator+ebus.getString("BEFEHLE.txt");
+      kreditCard=dataPath+ebusmain.e_file_separator+ebus.getString("Card.txt");
 
-      text231=ebusmain.__getpath();
+      serverDir=ebusmain.__getpath();
 
 
 
@@ -1818,7 +1818,7 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
       return 1;
 }
 	/**
-	 * Guest rows are written from index 1, since count243 is raised before use. Index 0 stays
+	 * Guest rows are written from index 1, since zeilen is raised before use. Index 0 stays
 	 * empty, so at most 40000 guests fit.
 	 */
 	private String list29[] = EbusStatic.dimString(40001);
@@ -1826,66 +1826,66 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	 * Only indices 1 to 3 are filled, with one row each for classes A, B and C.
 	 */
 	private String list30[] = EbusStatic.dimString(5);
-	private String text236 = "";
-	private String text237 = "";
+	private String myFaxHeader = "";
+	private String myFaxNr = "";
 	private String text238 = "";
 	private long count239 = 0;
-	private long count242 = 0;
-	private long count243 = 0;
-	private double amount244 = 0;
-	private double amount245 = 0;
-	private double amount246 = 0;
-	private double amount247 = 0;
-	private double amount248 = 0;
-	private double amount249 = 0;
+	private long selectHandle = 0;
+	private long zeilen = 0;
+	private double gesamtUmsatz = 0;
+	private double klasseAKd = 0;
+	private double klasseBKd = 0;
+	private double klasseCKd = 0;
+	private double klasseAKdProz = 0;
+	private double klasseBKdProz = 0;
 
-	private double amount250 = 0;
-	private double amount251 = 0;
-	private double amount252 = 0;
-	private double amount254 = 0;
-	private double amount255 = 0;
-	private double amount256 = 0;
-	private double amount257 = 0;
-	private double amount258 = 0;
-	private double amount259 = 0;
-	private double amount260 = 0;
-	private double amount261 = 0;
-	private double amount379 = 0;
-	private double amount380 = 0;
-	private double amount381 = 0;
-	private double amount382 = 0;
-	private double amount383 = 0;
+	private double klasseCKdProz = 0;
+	private double klasseAUmsatz = 0;
+	private double klasseBUmsatz = 0;
+	private double klasseCUmsatz = 0;
+	private double klasseAUmsatzProz = 0;
+	private double klasseBUmsatzProz = 0;
+	private double klasseCUmsatzProz = 0;
+	private double klasseABestell = 0;
+	private double klasseBBestell = 0;
+	private double klasseCBestell = 0;
+	private double klasseABestellProz = 0;
+	private double klasseBBestellProz = 0;
+	private double klasseCBestellProz = 0;
+	private double klassengrenzeA = 0;
+	private double klassengrenzeB = 0;
+	private double klassengrenzeC = 0;
 
-	private double amount384 = 0;
-	private double amount385 = 0;
-	private double amount386 = 0;
-	private String text387 = "";
-	private String text388 = "";
-	private String text389 = "";
-	private String text390 = "";
+	private double klassengrenzeAProz = 0;
+	private double klassengrenzeBProz = 0;
+	private double klassengrenzeCProz = 0;
+	private String analyse = "";
+	private String rang = "";
+	private String gastname = "";
+	private String anzUe = "";
 	private double amount391 = 0;
 	private String text392 = "";
-	private String text393 = "";
-	private double amount394 = 0;
-	private String text395 = "";
-	private String text396 = "";
-	private String text397 = "";
-	private String text398 = "";
-	private String text399 = "";
-	private String text400 = "";
-	private String text401 = "";
-	private long count402 = 0;
-	private String text403 = "";
-	private long count404 = 0;
-	private long count405 = 0;
-	private String text406 = "";
-	private String text407 = "";
-	private String text408 = "";
+	private String umsatz = "";
+	private double gesamtBestell = 0;
+	private String selTop = "";
+	private String selUeb = "";
+	private String selPic = "";
+	private String selForm = "";
+	private String selFarbe = "";
+	private String selHelp = "";
+	private String selHide = "";
+	private long abcHandle = 0;
+	private String voreinst = "";
+	private long hc = 0;
+	private long klasseHandle = 0;
+	private String grafikTyp = "";
+	private String balkenOption = "";
+	private String legende = "";
 	private String text409 = "";
-	private long count410 = 0;
-	private String text411 = "";
+	private long unterteilung = 0;
+	private String yZahlen = "";
 	private String componentsDir = "";
-	private String text413 = "";
+	private String listenName = "";
 
 	/**
 	 * Grafikeinstellungen und Dateiname der Lorenzkurve
@@ -1898,15 +1898,15 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 
 		String macroname = macroNames[16];
 
-		text406 = ebus.getString("B");
-		text407 = ebus.getString("J");
-		text408 = ebus.getString("N");
+		grafikTyp = ebus.getString("B");
+		balkenOption = ebus.getString("J");
+		legende = ebus.getString("N");
 		text409 = "%";
-		count410 = 10;
-		text411 = ebus.getString("Y");
+		unterteilung = 10;
+		yZahlen = ebus.getString("Y");
 		mainprog.bitmapFile = (componentsDir + ebusmain.e_file_separator + ebus.getString("Lorenzkurve.bmp"));
-		text413 = ebus.getString("Balkengraf Auslastung MM");
-		// Macro 36 runs after the chart values are set, so it sees text406 to text413 and the file
+		listenName = ebus.getString("Balkengraf Auslastung MM");
+		// Macro 36 runs after the chart values are set, so it sees grafikTyp to listenName and the file
 		// path.
 		if (__macros(36,p_id,subMaskIndex,retcode,mdata) == -1){
 			return -1;
@@ -1959,7 +1959,7 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 		// count239 keeps only the result of this second call with mode 1; the mode 0 result is
 		// overwritten.
 		count239 = ebusmain.__atoi(ebusmain.__putmacros(p_id,this,onKey,ebusSubProg.id,subMaskIndex,"",1));
-		ebusmain.__close_select((int) count242,-1);
+		ebusmain.__close_select((int) selectHandle,-1);
 		// endprog is always true here, so this macro always returns -1.
 		retcode.endprog = true;
 		if (retcode.endprog){
@@ -1980,23 +1980,23 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 
 		String macroname = macroNames[14];
 
-		// count243 is replaced by 6 before the window is sized.
-		if (count243 == 0){
-			count243 = 10;
+		// zeilen is replaced by 6 before the window is sized.
+		if (zeilen == 0){
+			zeilen = 10;
 		}
 		ebusmain.__selectfont(0);
 		ebusmain.__setOnEvent(123,p_id,ebusSubProg.id,subMaskIndex,31,pnull,initmacro);
 		ebusmain.__setOnEvent(480,p_id,ebusSubProg.id,subMaskIndex,32,pnull,initmacro);
 		ebusmain.__setOnEvent(137,p_id,ebusSubProg.id,subMaskIndex,33,pnull,initmacro);
-		text395 = ebus.getString("Rang;Gastname;Anzahl UE;Durchschnittl. Bestellwert;Umsatz;Klasse");
-		text396 = ebus.getString("ABC Analyse");
-		text397 = "";
-		text397 = "@";
-		text398 = ";*#&\u00a7";
-		text399 = ebusmain.e_file_separator;
-		text400 = "|";
-		text401 = "";
-		// Six widths for the six headings in text395. The name width of 30 matches the 30
+		selTop = ebus.getString("Rang;Gastname;Anzahl UE;Durchschnittl. Bestellwert;Umsatz;Klasse");
+		selUeb = ebus.getString("ABC Analyse");
+		selPic = "";
+		selPic = "@";
+		selForm = ";*#&\u00a7";
+		selFarbe = ebusmain.e_file_separator;
+		selHelp = "|";
+		selHide = "";
+		// Six widths for the six headings in selTop. The name width of 30 matches the 30
 		// characters cut off in __mac13.
 		ebusmain.eb_sela_columns = "8;30;6;14;14;6";
 		ebusmain.eb_sel_fixcolumns = 0;
@@ -2004,24 +2004,24 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 		if (__macros(34,p_id,subMaskIndex,retcode,mdata) == -1){
 			return -1;
 		}
-		count243 = 6;
+		zeilen = 6;
 		this.osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
 		// Linux and macOS get one display row fewer than other systems, with the same width of 81.
 		if (ebusmain.__vgl((String)this.osName, 1, ebus.getString("linux"))) {
-			ebusmain.select_ymax = count243-1;
+			ebusmain.select_ymax = zeilen-1;
 			ebusmain.select_xmax = 81;
 		} else if (ebusmain.__vgl((String)this.osName, 1, ebus.getString("mac os x"))) {
-			ebusmain.select_ymax = count243-1;
+			ebusmain.select_ymax = zeilen-1;
 			ebusmain.select_xmax = 81;
 		} else {
-			ebusmain.select_ymax = count243;
+			ebusmain.select_ymax = zeilen;
 			ebusmain.select_xmax = 81;
 		}
 		ebusmain.wy = 3;
 		ebusmain.wx = 2;
-		// Adding 999 and taking it off again leaves count402 equal to the __sela result, and rc
+		// Adding 999 and taking it off again leaves abcHandle equal to the __sela result, and rc
 		// keeps the raw result. A result of 0 sends control to mask -1 and stops the chain.
-		count402 = (rc = 999+ebusmain.__sela(3, e_progname, ebusSubProg.id, this, subMaskIndex, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.wy, ebusmain.wx, ebusmain.eb_sela_columns,0, 35, ebusmain.__get_wdepth(1), list29, 29, text403, (int) count243, text396, text395,(int) count404, 0,0, text397,2, text398, 1, text399, "|", pnull,0, pnull, pnull, pnull,-1, ebusmain.eb_sela_selection, ebusmain.eb_sel_zoom_type, ebusmain.eb_sel_zoom, ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childwindow))-999;
+		abcHandle = (rc = 999+ebusmain.__sela(3, e_progname, ebusSubProg.id, this, subMaskIndex, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.wy, ebusmain.wx, ebusmain.eb_sela_columns,0, 35, ebusmain.__get_wdepth(1), list29, 29, voreinst, (int) zeilen, selUeb, selTop,(int) hc, 0,0, selPic,2, selForm, 1, selFarbe, "|", pnull,0, pnull, pnull, pnull,-1, ebusmain.eb_sela_selection, ebusmain.eb_sel_zoom_type, ebusmain.eb_sel_zoom, ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childwindow))-999;
 		if (rc == 0){
 			retcode.gotoMaske = 1;
 			retcode.masknr = -1;
@@ -2047,37 +2047,37 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 		ebusmain.__setOnEvent(123,p_id,ebusSubProg.id,subMaskIndex,31,pnull,initmacro);
 		ebusmain.__setOnEvent(480,p_id,ebusSubProg.id,subMaskIndex,32,pnull,initmacro);
 		ebusmain.__setOnEvent(137,p_id,ebusSubProg.id,subMaskIndex,33,pnull,initmacro);
-		text395 = ebus.getString("Klasse;Anzahl Kunden;Anzahl %;Umsatz;Klassengrenze;Umsatz %;Bestellh\u00e4ufigkeit %");
-		text396 = ebus.getString("ABC Analyse");
-		text397 = "";
-		text397 = "@";
-		text398 = ";*#&\u00a7";
-		text399 = ebusmain.e_file_separator;
-		text400 = "|";
-		text401 = "";
-		// Seven widths for the seven headings in text395.
+		selTop = ebus.getString("Klasse;Anzahl Kunden;Anzahl %;Umsatz;Klassengrenze;Umsatz %;Bestellh\u00e4ufigkeit %");
+		selUeb = ebus.getString("ABC Analyse");
+		selPic = "";
+		selPic = "@";
+		selForm = ";*#&\u00a7";
+		selFarbe = ebusmain.e_file_separator;
+		selHelp = "|";
+		selHide = "";
+		// Seven widths for the seven headings in selTop.
 		ebusmain.eb_sela_columns = "6;12;5;14;11;5;15";
 		ebusmain.eb_sel_fixcolumns = 0;
 		ebusmain.eb_childwindow = 1;
 		if (__macros(34,p_id,subMaskIndex,retcode,mdata) == -1){
 			return -1;
 		}
-		count243 = 3;
+		zeilen = 3;
 		this.osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
 		if (ebusmain.__vgl((String)this.osName, 1, ebus.getString("linux"))) {
-			ebusmain.select_ymax = count243-1;
+			ebusmain.select_ymax = zeilen-1;
 			ebusmain.select_xmax = 70;
 		} else if (ebusmain.__vgl((String)this.osName, 1, ebus.getString("mac os x"))) {
-			ebusmain.select_ymax = count243-1;
+			ebusmain.select_ymax = zeilen-1;
 			ebusmain.select_xmax = 70;
 		} else {
-			ebusmain.select_ymax = count243;
+			ebusmain.select_ymax = zeilen;
 			ebusmain.select_xmax = 70;
 		}
 		ebusmain.wy = 12;
 		ebusmain.wx = 2;
 		// Three rows are passed because list30 holds classes A, B and C at 1 to 3.
-		count405 = (rc = 999+ebusmain.__sela(3, e_progname, ebusSubProg.id, this, subMaskIndex, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.wy, ebusmain.wx, ebusmain.eb_sela_columns,0, 35, ebusmain.__get_wdepth(1), list30, 30, text403, 3, text396, text395,(int) count404, 0,0, text397,2, text398, 1, text399, "|", pnull,0, pnull, pnull, pnull,-1, ebusmain.eb_sela_selection, ebusmain.eb_sel_zoom_type, ebusmain.eb_sel_zoom, ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childwindow))-999;
+		klasseHandle = (rc = 999+ebusmain.__sela(3, e_progname, ebusSubProg.id, this, subMaskIndex, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.wy, ebusmain.wx, ebusmain.eb_sela_columns,0, 35, ebusmain.__get_wdepth(1), list30, 30, voreinst, 3, selUeb, selTop,(int) hc, 0,0, selPic,2, selForm, 1, selFarbe, "|", pnull,0, pnull, pnull, pnull,-1, ebusmain.eb_sela_selection, ebusmain.eb_sel_zoom_type, ebusmain.eb_sel_zoom, ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childwindow))-999;
 		if (rc == 0){
 			retcode.gotoMaske = 1;
 			retcode.masknr = -1;
@@ -2106,34 +2106,34 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 		int step = 0;
 		while (step >= 0){
 			if (step == 0){
-				count243 = 0;
-				amount244 = 0;
-				amount245 = 0;
-				amount246 = 0;
-				amount247 = 0;
-				amount248 = 0;
-				amount249 = 0;
-				amount250 = 0;
-				amount251 = 0;
-				amount252 = 0;
-				amount254 = 0;
-				amount255 = 0;
-				amount256 = 0;
-				amount257 = 0;
-				amount258 = 0;
-				amount259 = 0;
-				amount260 = 0;
-				amount261 = 0;
-				amount379 = 0;
-				amount380 = 0;
+				zeilen = 0;
+				gesamtUmsatz = 0;
+				klasseAKd = 0;
+				klasseBKd = 0;
+				klasseCKd = 0;
+				klasseAKdProz = 0;
+				klasseBKdProz = 0;
+				klasseCKdProz = 0;
+				klasseAUmsatz = 0;
+				klasseBUmsatz = 0;
+				klasseCUmsatz = 0;
+				klasseAUmsatzProz = 0;
+				klasseBUmsatzProz = 0;
+				klasseCUmsatzProz = 0;
+				klasseABestell = 0;
+				klasseBBestell = 0;
+				klasseCBestell = 0;
+				klasseABestellProz = 0;
+				klasseBBestellProz = 0;
+				klasseCBestellProz = 0;
 				// Class limits on field 84: at least 280 is A, from 110 up to under 280 is B, and
 				// above 0 up to under 110 is C.
-				amount381 = 280;
-				amount382 = 280;
-				amount383 = 110;
-				amount384 = 80;
-				amount385 = 15;
-				amount386 = 5;
+				klassengrenzeA = 280;
+				klassengrenzeB = 280;
+				klassengrenzeC = 110;
+				klassengrenzeAProz = 80;
+				klassengrenzeBProz = 15;
+				klassengrenzeCProz = 5;
 				ebusmain.__initialize(56,0);
 				// The reading starts at the guests of the current hotel, with field 1 set to 0 as
 				// the lowest key.
@@ -2143,17 +2143,17 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 			}
 			if ((step == 0) || (step == 1)){
 				j = 0;
-				this.text387 = "";
-				if (((Double)I_HADR1.value(84) >= amount381)){
-					this.text387 = ebus.getString("A");
+				this.analyse = "";
+				if (((Double)I_HADR1.value(84) >= klassengrenzeA)){
+					this.analyse = ebus.getString("A");
 				} else {
-					if (((Double)I_HADR1.value(84) >= amount383) && ((Double)I_HADR1.value(84) < amount381)){
-						this.text387 = ebus.getString("B");
+					if (((Double)I_HADR1.value(84) >= klassengrenzeC) && ((Double)I_HADR1.value(84) < klassengrenzeA)){
+						this.analyse = ebus.getString("B");
 					} else {
 						// A record with field 84 at 0 or below keeps a blank class. It gets no row
 						// and is not counted.
-						if (((Double)I_HADR1.value(84) > 0) && ((Double)I_HADR1.value(84) < amount383)){
-							this.text387 = ebus.getString("C");
+						if (((Double)I_HADR1.value(84) > 0) && ((Double)I_HADR1.value(84) < klassengrenzeC)){
+							this.analyse = ebus.getString("C");
 						}
 					}
 				}
@@ -2162,11 +2162,11 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 			}
 			if ((step == 0) || (step == 2)){
 				step = 0;
-				if (ebusmain.__isspace(this.text387) == 0){
-					count243 += 1;
-					text388 = ebusmain.__str(0,count243);
-					text389 = ebusmain.__left(I_HADR1.get_feldwert(5),30);
-					text390 = ebusmain.__str(0,((Long)I_HADR1.value(17)).longValue());
+				if (ebusmain.__isspace(this.analyse) == 0){
+					zeilen += 1;
+					rang = ebusmain.__str(0,zeilen);
+					gastname = ebusmain.__left(I_HADR1.get_feldwert(5),30);
+					anzUe = ebusmain.__str(0,((Long)I_HADR1.value(17)).longValue());
 					// The average divides by field 16, or by field 17 when field 16 is 0.
 					if (((Long)I_HADR1.value(16)).longValue() == 0){
 						amount391 = ebusmain.__ebround(-2,((Double)I_HADR1.value(84) / ((Long)I_HADR1.value(17)).longValue()));
@@ -2174,24 +2174,24 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 						amount391 = ebusmain.__ebround(-2,((Double)I_HADR1.value(84) / ((Long)I_HADR1.value(16)).longValue()));
 					}
 					text392 = ebusmain.__strnum(amount391,12,2,",",".",1,1);
-					text393 = ebusmain.__strnum(((Double)I_HADR1.value(84)).doubleValue(),12,2,",",".",1,1);
-					list29[(int) count243] = text388+";"+text389+";"+text390+";"+text392+";"+text393+";"+this.text387;
+					umsatz = ebusmain.__strnum(((Double)I_HADR1.value(84)).doubleValue(),12,2,",",".",1,1);
+					list29[(int) zeilen] = rang+";"+gastname+";"+anzUe+";"+text392+";"+umsatz+";"+this.analyse;
 					// The local copy shadows the field and carries the class just set in step 1.
-					String text387 = this.text387;
-					if (ebusmain.__vgl(text387, 1, ebus.getString("A"))){
-						amount245 += 1;
-						amount251 += (Double)I_HADR1.value(84);
-						amount258 += ((Long)I_HADR1.value(16)).longValue();
+					String analyse = this.analyse;
+					if (ebusmain.__vgl(analyse, 1, ebus.getString("A"))){
+						klasseAKd += 1;
+						klasseAUmsatz += (Double)I_HADR1.value(84);
+						klasseABestell += ((Long)I_HADR1.value(16)).longValue();
 					} else {
-						if (ebusmain.__vgl(text387, 1, ebus.getString("B"))){
-							amount246 += 1;
-							amount252 += (Double)I_HADR1.value(84);
-							amount259 += ((Long)I_HADR1.value(16)).longValue();
+						if (ebusmain.__vgl(analyse, 1, ebus.getString("B"))){
+							klasseBKd += 1;
+							klasseBUmsatz += (Double)I_HADR1.value(84);
+							klasseBBestell += ((Long)I_HADR1.value(16)).longValue();
 						} else {
-							if (ebusmain.__vgl(text387, 1, ebus.getString("C"))){
-								amount247 += 1;
-								amount254 += (Double)I_HADR1.value(84);
-								amount260 += ((Long)I_HADR1.value(16)).longValue();
+							if (ebusmain.__vgl(analyse, 1, ebus.getString("C"))){
+								klasseCKd += 1;
+								klasseCUmsatz += (Double)I_HADR1.value(84);
+								klasseCBestell += ((Long)I_HADR1.value(16)).longValue();
 							}
 						}
 					}
@@ -2212,27 +2212,27 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 			}
 			if ((step == 0) || (step == 4)){
 				j = 0;
-				amount244 = amount251 + amount252 + amount254;
-				amount394 = amount258 + amount259 + amount260;
+				gesamtUmsatz = klasseAUmsatz + klasseBUmsatz + klasseCUmsatz;
+				gesamtBestell = klasseABestell + klasseBBestell + klasseCBestell;
 				// 100 / (total / classCount) is the share of the class in percent. For example, 20
 				// guests with 5 in class A gives 100 / (20 / 5) = 25. An empty class gives total /
 				// 0 = Infinity and so 0. With no guests at all, 0 / 0 gives NaN.
-				amount248 = ebusmain.__ebround(-2,100 / (count243 / amount245));
-				amount249 = ebusmain.__ebround(-2,100 / (count243 / amount246));
-				amount250 = ebusmain.__ebround(-2,100 / (count243 / amount247));
-				// This uses the same form on revenue: the class revenue as a percent of amount244.
-				amount255 = ebusmain.__ebround(-2,100 / (amount244 / amount251));
-				amount256 = ebusmain.__ebround(-2,100 / (amount244 / amount252));
-				amount257 = ebusmain.__ebround(-2,100 / (amount244 / amount254));
-				// This uses the same form on field 16 sums, as a percent of amount394.
-				amount261 = ebusmain.__ebround(-2,100 / (amount394 / amount258));
-				amount379 = ebusmain.__ebround(-2,100 / (amount394 / amount259));
-				amount380 = ebusmain.__ebround(-2,100 / (amount394 / amount260));
+				klasseAKdProz = ebusmain.__ebround(-2,100 / (zeilen / klasseAKd));
+				klasseBKdProz = ebusmain.__ebround(-2,100 / (zeilen / klasseBKd));
+				klasseCKdProz = ebusmain.__ebround(-2,100 / (zeilen / klasseCKd));
+				// This uses the same form on revenue: the class revenue as a percent of gesamtUmsatz.
+				klasseAUmsatzProz = ebusmain.__ebround(-2,100 / (gesamtUmsatz / klasseAUmsatz));
+				klasseBUmsatzProz = ebusmain.__ebround(-2,100 / (gesamtUmsatz / klasseBUmsatz));
+				klasseCUmsatzProz = ebusmain.__ebround(-2,100 / (gesamtUmsatz / klasseCUmsatz));
+				// This uses the same form on field 16 sums, as a percent of gesamtBestell.
+				klasseABestellProz = ebusmain.__ebround(-2,100 / (gesamtBestell / klasseABestell));
+				klasseBBestellProz = ebusmain.__ebround(-2,100 / (gesamtBestell / klasseBBestell));
+				klasseCBestellProz = ebusmain.__ebround(-2,100 / (gesamtBestell / klasseCBestell));
 				// The Klassengrenze column shows the fixed values 80, 15 and 5 from step 0. It
 				// does not show the limits 280 and 110 used for classifying.
-				list30[1] = ebus.getString("A;")+ebusmain.__str(0,amount245)+";"+ebusmain.__str(0,amount248)+";"+ebusmain.__strnum(amount251,12,2,",",".",1,1)+";"+ebusmain.__str(0,amount384)+";"+ebusmain.__str(0,amount255)+";"+ebusmain.__str(0,amount261);
-				list30[2] = ebus.getString("B;")+ebusmain.__str(0,amount246)+";"+ebusmain.__str(0,amount249)+";"+ebusmain.__strnum(amount252,12,2,",",".",1,1)+";"+ebusmain.__str(0,amount385)+";"+ebusmain.__str(0,amount256)+";"+ebusmain.__str(0,amount379);
-				list30[3] = ebus.getString("C;")+ebusmain.__str(0,amount247)+";"+ebusmain.__str(0,amount250)+";"+ebusmain.__strnum(amount254,12,2,",",".",1,1)+";"+ebusmain.__str(0,amount386)+";"+ebusmain.__str(0,amount257)+";"+ebusmain.__str(0,amount380);
+				list30[1] = ebus.getString("A;")+ebusmain.__str(0,klasseAKd)+";"+ebusmain.__str(0,klasseAKdProz)+";"+ebusmain.__strnum(klasseAUmsatz,12,2,",",".",1,1)+";"+ebusmain.__str(0,klassengrenzeAProz)+";"+ebusmain.__str(0,klasseAUmsatzProz)+";"+ebusmain.__str(0,klasseABestellProz);
+				list30[2] = ebus.getString("B;")+ebusmain.__str(0,klasseBKd)+";"+ebusmain.__str(0,klasseBKdProz)+";"+ebusmain.__strnum(klasseBUmsatz,12,2,",",".",1,1)+";"+ebusmain.__str(0,klassengrenzeBProz)+";"+ebusmain.__str(0,klasseBUmsatzProz)+";"+ebusmain.__str(0,klasseBBestellProz);
+				list30[3] = ebus.getString("C;")+ebusmain.__str(0,klasseCKd)+";"+ebusmain.__str(0,klasseCKdProz)+";"+ebusmain.__strnum(klasseCUmsatz,12,2,",",".",1,1)+";"+ebusmain.__str(0,klassengrenzeCProz)+";"+ebusmain.__str(0,klasseCUmsatzProz)+";"+ebusmain.__str(0,klasseCBestellProz);
 			}
 			break;
 		}
@@ -2316,13 +2316,13 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 
 		String macroname = macroNames[9];
 
-		text236 = I_HOTEL.get_feldwert(2);
+		myFaxHeader = I_HOTEL.get_feldwert(2);
 		// Both __noblank modes are applied in turn, here and for field 16.
-		text236 = EbusStatic.__noblank(0,text236);
-		text236 = EbusStatic.__noblank(1,text236);
-		text237 = I_HOTEL.get_feldwert(16);
-		text237 = EbusStatic.__noblank(0,text237);
-		text237 = EbusStatic.__noblank(1,text237);
+		myFaxHeader = EbusStatic.__noblank(0,myFaxHeader);
+		myFaxHeader = EbusStatic.__noblank(1,myFaxHeader);
+		myFaxNr = I_HOTEL.get_feldwert(16);
+		myFaxNr = EbusStatic.__noblank(0,myFaxNr);
+		myFaxNr = EbusStatic.__noblank(1,myFaxNr);
 		return ret;
 	}
 
@@ -2344,9 +2344,9 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	private String shortIniPath="";
 	private String userModeText="";
 	private String headerText="";
-	private String text426="";
+	private String efs="";
 	private String todayShortName="";
-	private String cursorColorCode="";
+	private String auswahl="";
 	private String joinedValue="";
 	//numbervariables
 	private double[] monthDays=new double[13];
@@ -2546,7 +2546,7 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 		Object o_x2=null;
 		//macro-start
 		__mname=macroNames[22];
-		text426=ebusmain.e_file_separator;
+		efs=ebusmain.e_file_separator;
 		ebusmain.__setSwitch(i1,this,120,1);
 		// The registry check in macro 24 runs before anything else, so an invalid entry stops
 		// start-up early.
@@ -2714,32 +2714,32 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 		cursorColor=(long)ebusmain.__val(m_profilWert);
 		if (cursorColor==0) {
 			ebusmain.__neucursor(1,"cur_weiss_norm.png");
-			cursorColorCode="W";
+			auswahl="W";
 		}
 		else if (cursorColor==1) {
 			ebusmain.__neucursor(1,"cur_schwarz_norm.png");
-			cursorColorCode="S";
+			auswahl="S";
 		}
 		else if (cursorColor==2) {
 			ebusmain.__neucursor(1,"cur_blau_norm.png");
-			cursorColorCode="B";
+			auswahl="B";
 		}
 		else if (cursorColor==3) {
 			ebusmain.__neucursor(1,"cur_rot_norm.png");
-			cursorColorCode="R";
+			auswahl="R";
 		}
 		else if (cursorColor==4) {
 			ebusmain.__neucursor(1,"cur_gelb_norm.png");
 			// The letter codes stay unique, so yellow uses "E" because "G" is taken by green.
-			cursorColorCode="E";
+			auswahl="E";
 		}
 		else if (cursorColor==5) {
 			ebusmain.__neucursor(1,"cur_gruen_norm.png");
-			cursorColorCode="G";
+			auswahl="G";
 		}
 		else {
 			ebusmain.__neucursor(1,"cur_blau_norm.png");
-			cursorColorCode="B";
+			auswahl="B";
 		}
 		
 		return 1;
@@ -2866,8 +2866,8 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	   private String keyPart1 = "";
 	   private double keyChecksum = 0.0;
 	   private String keyPart5 = "";
-	   private long count443 = 0L;
-	   private long viewInitialized = 0L;
+	   private long hausdameHandle = 0L;
+	   private long grafikErzeugt = 0L;
 	   private String text445 = "";
 	   private String trimmedLicense = "";
 	   private double m_lizenzDatum = 0.0;
@@ -2875,7 +2875,7 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	   private String text449 = "";
 	   private String profileValue = "";
 	   private String m_UserComponents = "";
-	   private String text452 = "";
+	   private String tmpPfad = "";
 	   private long count453 = 0L;
 	   private long count454 = 0L;
 
@@ -2987,7 +2987,7 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	       mainprog.errorFlag=1; 
 	       count221=1; 
 	       ebusmain.eb_childwindow = 0;
-	       ebusmain.__set_focus(this, (int)count443, -1, -1);
+	       ebusmain.__set_focus(this, (int)hausdameHandle, -1, -1);
 
 	       ubret.endselect=1;
 
@@ -3023,7 +3023,7 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 
 
 	   /**
-	    * Resets count404 and configures the selection list. Header row height and font
+	    * Resets hc and configures the selection list. Header row height and font
 	    * sizes come from addClientVar with defaults 1.2, 0.9 and 0.9.
 	    */
 	   private int __mac34(int anzFenster, int branchix,
@@ -3036,7 +3036,7 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	     Object obj1 = null;
 	     String macroName = macroNames[34];
 
-	     count404=0; 
+	     hc=0; 
 	     ebusmain.eb_sel_fixcolumns = 0;
 	     ebusmain.eb_sela_selection = 2;
 	     ebusmain.eb_save_select = 0;
@@ -3088,7 +3088,7 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 
 
 	   /**
-	    * Macro 46 runs once per instance, guarded by viewInitialized. bookMode 1 and -1 each add
+	    * Macro 46 runs once per instance, guarded by grafikErzeugt. bookMode 1 and -1 each add
 	    * their own macros, while 0 adds neither.
 	    */
 	   private int __mac36(int anzFenster, int branchix,
@@ -3108,11 +3108,11 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	       if (retval == -1)
 	          return(-1);
 	     } 
-	     if (viewInitialized == 0) {
+	     if (grafikErzeugt == 0) {
 	       retval=__macros(46,anzFenster,branchix,ubret,basis);
 	       if (retval == -1)
 	          return(-1);
-	       viewInitialized=1; 
+	       grafikErzeugt=1; 
 	     } 
 
 	     retval=__macros(47,anzFenster,branchix,ubret,basis);
@@ -3412,7 +3412,7 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 
 
 	   /**
-	    * Slots 203 and 204 both take text452.
+	    * Slots 203 and 204 both take tmpPfad.
 	    */
 	   private int __mac39(int anzFenster, int branchix,
 	                       EbusMacroRetcode ubret, EbusMacroData basis) {
@@ -3424,8 +3424,8 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	     Object obj1 = null;
 	     String macroName = macroNames[39];
 
-	     ebusmain.__ipath(203,text452); 
-	     ebusmain.__ipath(204,text452);
+	     ebusmain.__ipath(203,tmpPfad); 
+	     ebusmain.__ipath(204,tmpPfad);
 
 	     return 1;
 	    }
@@ -3561,40 +3561,40 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 
 	     return 1;
 	    }
-	private long count455 = 0;
-	private long count456 = 0;
-	private long count457 = 0;
-	private long count458 = 0;
-	private long count459 = 0;
-	private long count460 = 0;
-	private long count461 = 0;
-	private long count462 = 0;
-	private String text463 = "";
-	private String text464 = "";
+	private long noReturn = 0;
+	private long firstTime = 0;
+	private long zwX = 0;
+	private long zwY = 0;
+	private long schieben = 0;
+	private long balkenPos = 0;
+	private long iconAnzeige = 0;
+	private long printerRet = 0;
+	private String drucker = "";
+	private String druckDatei = "";
 	private String text465 = "";
-	private double amount466 = 0.0;
-	private String text467 = "";
-	private String text468 = "";
-	private String text469 = "";
-	private String text470 = "";
-	private double amount471 = 0.0;
-	private double amount472 = 0.0;
-	private long count473 = 0;
+	private double paperboxnumber = 0.0;
+	private String xWerte = "";
+	private String anzeige = "";
+	private String beschriftung = "";
+	private String datenReihe = "";
+	private double hoehe = 0.0;
+	private double breite = 0.0;
+	private long tabcontrolHandle = 0;
 	private String currentTabInfo = "";
-	private long count475 = 0;
-	private long count476 = 0;
+	private long handleGraf = 0;
+	private long grafHandle = 0;
 	private String graphicXParam = "";
 	private String graphicYParam = "";
-	private String fontStyleString = "";
+	private String titel = "";
 	private String colorPalette = "";
-	private String graphicSeparator = "";
-	private String graphicBitmapFile = "";
-	private long count483 = 0;
-	private long count484 = 0;
-	private long count485 = 0;
-	private long count486 = 0;
-	private long count487 = 0;
-	private long count488 = 0;
+	private String xParam = "";
+	private String yParam = "";
+	private long lpRet = 0;
+	private long rechNrFehler = 0;
+	private long lpNoShow = 0;
+	private long lprintLprecorderError = 0;
+	private long grafikYpos = 0;
+	private long grafikXpos = 0;
 	private String cryptKey = "";
 	private String cryptSaltA = "";
 	private String cryptSaltB = "";
@@ -3607,15 +3607,15 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 		Object retvalClass = null;
 		String macroName = macroNames[44];
 
-		count455 = 0;
+		noReturn = 0;
 		mainprog.count143 = 0;
 		mainprog.count144 = 0;
-		count456 = 0;
-		count457 = 0;
-		count458 = 0;
-		count459 = 0;
-		count460 = 0;
-		count461 = 0;
+		firstTime = 0;
+		zwX = 0;
+		zwY = 0;
+		schieben = 0;
+		balkenPos = 0;
+		iconAnzeige = 0;
 		return 1;
 	} // __MAC44
 
@@ -3628,11 +3628,11 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 		String macroName = macroNames[45];
 
 		// A non-blank lastCryptPath sends output straight to that path with switch 159 cleared and
-		// count462 set to 1, and the printer setup below is skipped.
+		// printerRet set to 1, and the printer setup below is skipped.
 		if (ebusmain.__isspace(mainprog.lastCryptPath) == 0) {
 			ebusmain.__setSwitch(account, this, 159, 0);
 			ebusmain.__printcmd(0, this, mainprog.lastCryptPath);
-			count462 = 1;
+			printerRet = 1;
 			return 1;
 		}
 		ebusmain.__printcmd(0, this, "");
@@ -3642,21 +3642,21 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 		// m_profilWert comes from profile section Printer, key Name, through macro 8; if it is blank,
 		// the first ';' field of the system default printer name is used.
 		if (ebusmain.__isspace(m_profilWert) != 0){
-			text463 = EbusStatic.substr(ebusmain.__get_default_printername(0, 1), ";", 1);
+			drucker = EbusStatic.substr(ebusmain.__get_default_printername(0, 1), ";", 1);
 		} else {
-			text463 = m_profilWert;
+			drucker = m_profilWert;
 		}
 		// --- Druckername ohne Anhängsel
-		text463 = EbusStatic.__noblank(0, text463);
-		text463 = EbusStatic.__noblank(1, text463);
+		drucker = EbusStatic.__noblank(0, drucker);
+		drucker = EbusStatic.__noblank(1, drucker);
 		// --- Name für Spoolprint
-		if (ebusmain.__isspace(text464) != 0){
-			// If no spool name was set, the preview title text413 also serves as the list file
+		if (ebusmain.__isspace(druckDatei) != 0){
+			// If no spool name was set, the preview title listenName also serves as the list file
 			// name.
-			text464 = text413;
+			druckDatei = listenName;
 		}
 		// --- LstFile defaultfilename
-		ebusmain.eb_lp_recorder_file = text452 + ebusmain.e_file_separator + text464 + ebus.getString(".lst");
+		ebusmain.eb_lp_recorder_file = tmpPfad + ebusmain.e_file_separator + druckDatei + ebus.getString(".lst");
 		ebusmain.__kill(ebusmain.eb_lp_recorder_file);
 		// --- Abwahl Druck zur PDF-Datei ----------------------------------------
 		ebusmain.eb_lprint_to_pdf = 0;
@@ -3665,10 +3665,10 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 		if (__macros(60, account, command, retcode, data) == -1) return -1;
 		// --- Papierformat und Ausgabe als Parameter übergeben
 		ebusmain.eb_lp_medium = text465;
-		ebusmain.eb_lp_paperbox = (int) amount466;
-		ebusmain.eb_preview_title = text413;
+		ebusmain.eb_lp_paperbox = (int) paperboxnumber;
+		ebusmain.eb_preview_title = listenName;
 		// The printer name is passed to print command 0 with a leading "@".
-		ebusmain.__printcmd(0, this, "@" + text463);
+		ebusmain.__printcmd(0, this, "@" + drucker);
 		// --- ECHT Drucken
 		ebusmain.__printcmd(9, this, "1");
 		if (__macros(61, account, command, retcode, data) == -1) return -1;
@@ -3683,14 +3683,14 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 		Object retvalClass = null;
 		String macroName = macroNames[46];
 
-		text467 = "";
-		text468 = "";
-		text469 = ebus.getString(" Umsatz in % - Anzahl Kunden in %");
-		text470 = ebus.getString("Umsatz");
-		text467 = ebus.getString("Umsatz% A;Anzahl Kunden% A;Umsatz% B;Anzahl Kunden% B;Umsatz% C;Anzahl Kunden% C");
-		// The value order must match the labels on the line above: amount255 goes with Umsatz% A,
-		// amount248 with Anzahl Kunden% A, then 256/249 for B and 257/250 for C.
-		text468 = ebusmain.__str(0, amount255) + ";" + ebusmain.__str(0, amount248) + ";" + ebusmain.__str(0, amount256) + ";" + ebusmain.__str(0, amount249) + ";" + ebusmain.__str(0, amount257) + ";" + ebusmain.__str(0, amount250);
+		xWerte = "";
+		anzeige = "";
+		beschriftung = ebus.getString(" Umsatz in % - Anzahl Kunden in %");
+		datenReihe = ebus.getString("Umsatz");
+		xWerte = ebus.getString("Umsatz% A;Anzahl Kunden% A;Umsatz% B;Anzahl Kunden% B;Umsatz% C;Anzahl Kunden% C");
+		// The value order must match the labels on the line above: klasseAUmsatzProz goes with Umsatz% A,
+		// klasseAKdProz with Anzahl Kunden% A, then 256/249 for B and 257/250 for C.
+		anzeige = ebusmain.__str(0, klasseAUmsatzProz) + ";" + ebusmain.__str(0, klasseAKdProz) + ";" + ebusmain.__str(0, klasseBUmsatzProz) + ";" + ebusmain.__str(0, klasseBKdProz) + ";" + ebusmain.__str(0, klasseCUmsatzProz) + ";" + ebusmain.__str(0, klasseCKdProz);
 		return 1;
 	} // __MAC46
 
@@ -3704,11 +3704,11 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 
 		if (__macros(62, account, command, retcode, data) == -1) return -1;
 		// Zero counts as unset; the defaults are 66 and 80.
-		if (amount471 == 0.0) {
-			amount471 = 66;
+		if (hoehe == 0.0) {
+			hoehe = 66;
 		}
-		if (amount472 == 0.0) {
-			amount472 = 80;
+		if (breite == 0.0) {
+			breite = 80;
 		}
 		// count240 picks the chart rectangle: -1 leaves it as it is, -2 uses the whole main
 		// window, 0 uses the fixed box 2,3 to 18,86, and 1 derives it from the print grid.
@@ -3745,22 +3745,22 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 					// The grid must be set from count180/count181 before the rectangle is computed
 					// from count180.
 					ebusmain.__lpgridsetting((int) mainprog.count180, (int) mainprog.count181);
-					String text406 = this.text406;
+					String grafikTyp = this.grafikTyp;
 					// Types B, L, P and R all give 30 by 70 here; any other type leaves x2/y2 as
 					// they were.
-					if (ebusmain.__vgl(text406, 1, ebus.getString("B"))) {
+					if (ebusmain.__vgl(grafikTyp, 1, ebus.getString("B"))) {
 						mainprog.grafikHoehe = 30; // x2
 						mainprog.grafikBreite = 70; // y2
 					} else {
-						if (ebusmain.__vgl(text406, 1, ebus.getString("L"))) {
+						if (ebusmain.__vgl(grafikTyp, 1, ebus.getString("L"))) {
 							mainprog.grafikHoehe = 30; // x2
 							mainprog.grafikBreite = 70; // y2
 						} else {
-							if (ebusmain.__vgl(text406, 1, ebus.getString("P"))) {
+							if (ebusmain.__vgl(grafikTyp, 1, ebus.getString("P"))) {
 								mainprog.grafikHoehe = 30; // x2
 								mainprog.grafikBreite = 70; // y2
 							} else {
-								if (ebusmain.__vgl(text406, 1, ebus.getString("R"))) {
+								if (ebusmain.__vgl(grafikTyp, 1, ebus.getString("R"))) {
 									mainprog.grafikHoehe = 30; // x2
 									mainprog.grafikBreite = 70; // y2
 								}
@@ -3778,22 +3778,22 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 					ebusmain.lp_right_offset = 0;
 					ebusmain.__printcmd(0, this, "");
 					ebusmain.__lpgridsetting((int) mainprog.count180, (int) mainprog.count181);
-					String text406 = this.text406;
-					if (ebusmain.__vgl(text406, 1, ebus.getString("B"))) {
+					String grafikTyp = this.grafikTyp;
+					if (ebusmain.__vgl(grafikTyp, 1, ebus.getString("B"))) {
 						// Example with count180 = 40: x2 = 40/3*2 ≈ 26.67 and y2 = 26.67/2*3 = 40.
 						mainprog.grafikHoehe = (mainprog.count180/3.0*2.0); // x2
 						mainprog.grafikBreite = (mainprog.grafikHoehe/2*3); // y2
 					} else {
-						if (ebusmain.__vgl(text406, 1, ebus.getString("L"))) {
+						if (ebusmain.__vgl(grafikTyp, 1, ebus.getString("L"))) {
 							// Type L uses the full width: x2 = 40 and y2 = 60.
 							mainprog.grafikHoehe = (mainprog.count180/2.0*2.0); // x2
 							mainprog.grafikBreite = (mainprog.grafikHoehe/2*3); // y2
 						} else {
-							if (ebusmain.__vgl(text406, 1, ebus.getString("P"))) {
+							if (ebusmain.__vgl(grafikTyp, 1, ebus.getString("P"))) {
 								mainprog.grafikHoehe = (mainprog.count180/3.0*2.0); // x2
 								mainprog.grafikBreite = (mainprog.grafikHoehe/2*3); // y2
 							} else {
-								if (ebusmain.__vgl(text406, 1, ebus.getString("R"))) {
+								if (ebusmain.__vgl(grafikTyp, 1, ebus.getString("R"))) {
 									mainprog.grafikHoehe = (mainprog.count180/3.0*2.0); // x2
 									mainprog.grafikBreite = (mainprog.grafikHoehe/2*3); // y2
 								}
@@ -3817,27 +3817,27 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 		Object retvalClass = null;
 		String macroName = macroNames[48];
 
-		// Focus goes to tab control count473 first, so macros 63 to 68 and the tab info read run
+		// Focus goes to tab control tabcontrolHandle first, so macros 63 to 68 and the tab info read run
 		// against it.
-		ebusmain.__set_focus(this, (int) count473, -1, -1);
+		ebusmain.__set_focus(this, (int) tabcontrolHandle, -1, -1);
 		if (__macros(63, account, command, retcode, data) == -1) return -1;
 		if (__macros(64, account, command, retcode, data) == -1) return -1;
 		if (__macros(65, account, command, retcode, data) == -1) return -1;
 		if (__macros(66, account, command, retcode, data) == -1) return -1;
 		if (__macros(67, account, command, retcode, data) == -1) return -1;
 		if (__macros(68, account, command, retcode, data) == -1) return -1;
-		currentTabInfo = ebusmain.__tabcon_get_current_tab_info(";", (int) count473);
+		currentTabInfo = ebusmain.__tabcon_get_current_tab_info(";", (int) tabcontrolHandle);
 		// Field 3 of the tab info is the depth handed to __graphic; 0 falls back to
 		// __get_wdepth(1).
-		count475 = (long) ebusmain.__val(EbusStatic.substr(currentTabInfo, ";", 3));
-		if (count475 == 0) {
-			count475 = ebusmain.__get_wdepth(1);
+		handleGraf = (long) ebusmain.__val(EbusStatic.substr(currentTabInfo, ";", 3));
+		if (handleGraf == 0) {
+			handleGraf = ebusmain.__get_wdepth(1);
 		}
 		// The rectangle is passed as y1, x1, x2, y2 (amount348, amount347, amount345, amount346);
 		// a return of 0 means success.
-		count476 = ebusmain.__graphic(text406, (int) mainprog.count240, mainprog.grafikYpos, mainprog.grafikXpos, mainprog.grafikHoehe, mainprog.grafikBreite, ";", graphicXParam, graphicYParam, fontStyleString, text408, text470, colorPalette, graphicSeparator, graphicBitmapFile, text467, text468, (int) count475, mainprog.bitmapFile);
+		grafHandle = ebusmain.__graphic(grafikTyp, (int) mainprog.count240, mainprog.grafikYpos, mainprog.grafikXpos, mainprog.grafikHoehe, mainprog.grafikBreite, ";", graphicXParam, graphicYParam, titel, legende, datenReihe, colorPalette, xParam, yParam, xWerte, anzeige, (int) handleGraf, mainprog.bitmapFile);
 		// error codes returned by __graphic
-		switch ((int) count476) {
+		switch ((int) grafHandle) {
 			case 0:
 				break;
 			case 7401:
@@ -3888,7 +3888,7 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 			// Codes not listed, 7403 among them, show the number followed by the library error
 			// text.
 			default:
-				if (ebusmain.__errmes(account, 1, command, ebus.getString("Fehlernummer: ") + ebusmain.__str(1, count476) + " - " + ebusmain.okMap_getErrortext()) == -1) return -1;
+				if (ebusmain.__errmes(account, 1, command, ebus.getString("Fehlernummer: ") + ebusmain.__str(1, grafHandle) + " - " + ebusmain.okMap_getErrortext()) == -1) return -1;
 
 		}
 		return 1;
@@ -3902,7 +3902,7 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 		Object retvalClass = null;
 		String macroName = macroNames[49];
 
-		count483 = 0;
+		lpRet = 0;
 		// count5 is derived from mainprog.version only while it is still 0. Version 70448 also
 		// resets count240 and clears lastCryptPath; an unknown version returns at once without
 		// showing anything.
@@ -3921,7 +3921,7 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 					mainprog.count5 = 0;
 					mainprog.count240 = 0;
 					mainprog.lastCryptPath = "";
-					count484 = 0;
+					rechNrFehler = 0;
 					break;
 
 				default:
@@ -3935,47 +3935,47 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 			if (ebusmain.__isspace(mainprog.lastCryptPath) != 0){
 				ebusmain.__printcmd(9, this, "0");
 				ebusmain.__printcmd(0, this, "");
-				count483 = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
-				count462 = 0;
+				lpRet = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
+				printerRet = 0;
 			}
 		} else {
-			ebusmain.eb_preview_title = text413;
+			ebusmain.eb_preview_title = listenName;
 			if (ebusmain.__isspace(mainprog.lastCryptPath) != 0){
-				// On this path a result of 0 sets count462 to 1, the opposite of the switch below,
+				// On this path a result of 0 sets printerRet to 1, the opposite of the switch below,
 				// where only a result of 1 sets it.
-				if (count485 == 1) {
+				if (lpNoShow == 1) {
 					ebusmain.__printcmd(9, this, "0");
 					ebusmain.__printcmd(0, this, "");
-					count483 = ebusmain.__show_lprecorder_file(0, ebusmain.eb_lp_recorder_file, 0);
-					count485 = 0;
-					if (count483 == 0) {
-						count462 = 1;
+					lpRet = ebusmain.__show_lprecorder_file(0, ebusmain.eb_lp_recorder_file, 0);
+					lpNoShow = 0;
+					if (lpRet == 0) {
+						printerRet = 1;
 					} else {
-						count462 = 0;
+						printerRet = 0;
 					}
 				} else {
 					ebusmain.__printcmd(9, this, "0");
 					if (mainprog.count5 != 0) {
-						count483 = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
+						lpRet = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
 					} else {
-						if (count486 != 0) {
-							count483 = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
+						if (lprintLprecorderError != 0) {
+							lpRet = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
 						} else {
-							// The third argument is 1 only when count5 and count486 are both 0.
-							count483 = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 1);
+							// The third argument is 1 only when count5 and lprintLprecorderError are both 0.
+							lpRet = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 1);
 						}
 					}
-					switch ((int) count483) {
+					switch ((int) lpRet) {
 						case 0:
-							count462 = 0;
+							printerRet = 0;
 							break;
 
 						case 1:
-							count462 = 1;
+							printerRet = 1;
 							break;
 
 						default:
-							count462 = 0;
+							printerRet = 0;
 
 					}
 				}
@@ -3992,14 +3992,14 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 		Object retvalClass = null;
 		String macroName = macroNames[50];
 
-		count487 = 2; // ypos
-		count488 = 2; // xpos
+		grafikYpos = 2; // ypos
+		grafikXpos = 2; // xpos
 		mainprog.grafikHoehe = 18; // x2
 		mainprog.grafikBreite = 86; // y2
 		// The picture is loaded only for count240 = -1, at row 2, column 2, with size 18 by 86
 		// from the file text349; a nonzero result is reported together with that file name.
 		if (mainprog.count240 == -1) {
-			count239 = ebusmain.__load_picture(this, count487, count488, mainprog.grafikHoehe, mainprog.grafikBreite, 0, 0, mainprog.bitmapFile, -1, 0);
+			count239 = ebusmain.__load_picture(this, grafikYpos, grafikXpos, mainprog.grafikHoehe, mainprog.grafikBreite, 0, 0, mainprog.bitmapFile, -1, 0);
 			if (count239 != 0) {
 				if (ebusmain.__errmes(account, 1, command, ebus.getString("Fehler bei Load Picture.") + ebusmain.__str(1, count239) + ";" + mainprog.bitmapFile) == -1) return -1;
 			}
@@ -4599,13 +4599,13 @@ private String userRootDir = "";
    // Example: a User entry of "/data" gives "/data" + separator + "components" and "/data" +
    // separator + "tmp".
    m_UserComponents = userRootDir + ebusmain.e_file_separator + ebus.getString("components");
-   text452 = userRootDir + ebusmain.e_file_separator + ebus.getString("tmp");
+   tmpPfad = userRootDir + ebusmain.e_file_separator + ebus.getString("tmp");
   }
   else
   {
    m_UserComponents = ebusmain.e_file_separator + ebus.getString("hotel-demo") + ebusmain.e_file_separator
            + ebus.getString("components");
-   text452 = ebusmain.e_file_separator + ebus.getString("hotel-demo") + ebusmain.e_file_separator
+   tmpPfad = ebusmain.e_file_separator + ebus.getString("hotel-demo") + ebusmain.e_file_separator
            + ebus.getString("tmp");
    // usedDefault is left at 0 when this branch returns.
    usedDefault = 0L;
@@ -4622,18 +4622,18 @@ private String userRootDir = "";
   private String savedSection = "";
   private String savedKey = "";
   private String savedProfileValue = "";
-  private double cellLeftX = 0.0;
-  private double offsetTop = 0.0;
-  private double cellRightX = 0.0;
+  private double jheader = 0.0;
+  private double ptJheader = 0.0;
+  private double footer = 0.0;
   private double bottomOffset = 0.0;
   private double cellTopY = 0.0;
   private double leftOffset = 0.0;
   private double cellBottomY = 0.0;
   private double rightOffset = 0.0;
-  private double extraSpacing = 0.0;
-  private String sizeString = "";
-  private String typePOptions = "";
-  private String typeROptions = "";
+  private double schriftschnitt = 0.0;
+  private String linienOption = "";
+  private String tortenOption = "";
+  private String ringOption = "";
   private String backgroundColor = "";
   private double percentScale = 0.0;
 
@@ -4706,7 +4706,7 @@ private String userRootDir = "";
       componentsDir = basePath+ebusmain.e_file_separator+"components";
       javaDir = basePath+ebusmain.e_file_separator+"java";
       cashDir = basePath+ebusmain.e_file_separator+"kassenanbindung";
-      // userRootDir and text452 are also assigned by readUserPath. Whichever of the two routines
+      // userRootDir and tmpPfad are also assigned by readUserPath. Whichever of the two routines
       // runs later decides their final values.
       userRootDir = basePath+ebusmain.e_file_separator+"user";
       logsDir = basePath+ebusmain.e_file_separator+"logs";
@@ -4736,7 +4736,7 @@ private String userRootDir = "";
       datevDir = basePath+ebusmain.e_file_separator+"datev";
       consultantDir = basePath+ebusmain.e_file_separator+"consultant";
       userDir = basePath+ebusmain.e_file_separator+"user";
-      text452 = basePath+ebusmain.e_file_separator+"tmp";
+      tmpPfad = basePath+ebusmain.e_file_separator+"tmp";
       cardScanDir = basePath+ebusmain.e_file_separator+"CardScan";
       tseDir = basePath + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
       crmDir = basePath + ebusmain.e_file_separator + "crm";
@@ -4774,7 +4774,7 @@ private String userRootDir = "";
       datevDir = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"datev";
       consultantDir = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"consultant";
       userDir = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"user";
-      text452 = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"tmp";
+      tmpPfad = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"tmp";
       cardScanDir = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"CardScan";
       tseDir = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator +"kassenanbindung" + ebusmain.e_file_separator +"tse";
       crmDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "crm";
@@ -4789,8 +4789,8 @@ private String userRootDir = "";
 
 
   /**
-   * Overrides userRootDir and text452 with the Settings/User entry and sets m_UserComponents.
-   * Example: User "/u" with separator "/" gives text452 "/u/tmp".
+   * Overrides userRootDir and tmpPfad with the Settings/User entry and sets m_UserComponents.
+   * Example: User "/u" with separator "/" gives tmpPfad "/u/tmp".
    */
   private int __mac57(int __dummy0,int __dummy1,EbusMacroRetcode retcode,EbusMacroData data) {
     int cnt  = 0;
@@ -4814,10 +4814,10 @@ private String userRootDir = "";
     }
     if (usedDefault == 0.0) {
       m_UserComponents = userRootDir+ebusmain.e_file_separator+ebus.getString("components");
-      text452 = userRootDir+ebusmain.e_file_separator+ebus.getString("tmp");
+      tmpPfad = userRootDir+ebusmain.e_file_separator+ebus.getString("tmp");
     } else {
       m_UserComponents = ebusmain.e_file_separator+ebus.getString("hotel")+ebusmain.e_file_separator+ebus.getString("components");
-      text452 = ebusmain.e_file_separator+ebus.getString("hotel")+ebusmain.e_file_separator+ebus.getString("tmp");
+      tmpPfad = ebusmain.e_file_separator+ebus.getString("hotel")+ebusmain.e_file_separator+ebus.getString("tmp");
       // The first branch never sets the flag, so usedDefault is always 0 when this returns.
       usedDefault = 0L;
     }
@@ -4910,18 +4910,18 @@ private String userRootDir = "";
 
 
     String macroName = macroNames[60];
-    amount471 = 0.0;
-    amount472 = 0.0;
-    cellLeftX = 0.0;
-    offsetTop = 0.0;
-    cellRightX = 0.0;
+    hoehe = 0.0;
+    breite = 0.0;
+    jheader = 0.0;
+    ptJheader = 0.0;
+    footer = 0.0;
     bottomOffset = 0.0;
     cellTopY = 0.0;
     leftOffset = 0.0;
     cellBottomY = 0.0;
     rightOffset = 0.0;
     mainprog.schriftgrad = 0.0;
-    extraSpacing = 0.0;
+    schriftschnitt = 0.0;
     if (__macros(72,__dummy0,__dummy1,retcode,data) == -1) return -1;
     // Macro 73 runs only when index values 4 and 5 are both 0. During that run pageInitFlag reads
     // 0, and it becomes 1 only if macro 73 succeeds; on failure it stays 0.
@@ -5004,21 +5004,21 @@ private String userRootDir = "";
 
 
     String macroName = macroNames[63];
-    sizeString = ebus.getString("14;J;N;J");
-    text407 = ebus.getString("J");
-    typePOptions = ebus.getString("J");
-    typeROptions = ebus.getString("J");
-    // Only L, B, P and R change graphicXParam. Any other text406 leaves its previous value in
+    linienOption = ebus.getString("14;J;N;J");
+    balkenOption = ebus.getString("J");
+    tortenOption = ebus.getString("J");
+    ringOption = ebus.getString("J");
+    // Only L, B, P and R change graphicXParam. Any other grafikTyp leaves its previous value in
     // place.
-    String macroVar = text406;
+    String macroVar = grafikTyp;
     if (ebusmain.__vgl(macroVar,1,ebus.getString("L"))) { // Value:L
-      graphicXParam = sizeString;
+      graphicXParam = linienOption;
     } else if (ebusmain.__vgl(macroVar,1,ebus.getString("B"))) { // Value:B
-      graphicXParam = text407;
+      graphicXParam = balkenOption;
     } else if (ebusmain.__vgl(macroVar,1,ebus.getString("P"))) { // Value:P
-      graphicXParam = typePOptions;
+      graphicXParam = tortenOption;
     } else if (ebusmain.__vgl(macroVar,1,ebus.getString("R"))) { // Value:R
-      graphicXParam = typeROptions;
+      graphicXParam = ringOption;
     }
 
     return 1;
@@ -5069,11 +5069,11 @@ private String userRootDir = "";
 
     String macroName = macroNames[65];
     // Graphic mode 0 gets a 12-point title and every other mode gets 10 points. The rest of the
-    // style is the same, with text469 kept in front.
+    // style is the same, with beschriftung kept in front.
     if (mainprog.count240 != 0L) {
-      fontStyleString = text469+ebus.getString(";10;0,0,128;Y,N,N;Arial"); // Value:10;0,0,128;Y,N,N;Arial
+      titel = beschriftung+ebus.getString(";10;0,0,128;Y,N,N;Arial"); // Value:10;0,0,128;Y,N,N;Arial
     } else {
-      fontStyleString = text469+ebus.getString(";12;0,0,128;Y,N,N;Arial"); // Value:12;0,0,128;Y,N,N;Arial
+      titel = beschriftung+ebus.getString(";12;0,0,128;Y,N,N;Arial"); // Value:12;0,0,128;Y,N,N;Arial
     }
 
     return 1;
@@ -5108,7 +5108,7 @@ private String userRootDir = "";
 
 
     String macroName = macroNames[67];
-    graphicSeparator = ebus.getString("T;N;1;N"); // Value:T;N;1;N
+    xParam = ebus.getString("T;N;1;N"); // Value:T;N;1;N
 
     return 1;
   }
@@ -5129,7 +5129,7 @@ private String userRootDir = "";
     if (ebusmain.__vgl(text409,1,"%")) { // Value:%
       percentScale = 100.0;
     }
-    String macroVar = text406;
+    String macroVar = grafikTyp;
     if (ebusmain.__vgl(macroVar,1,ebus.getString("B"))) { // Value:B
       if (__macros(78,__dummy0,__dummy1,retcode,data) == -1) return -1;
     } else if (ebusmain.__vgl(macroVar,1,ebus.getString("L"))) { // Value:L
@@ -5217,8 +5217,8 @@ private String userRootDir = "";
     mainprog.sideError=0;
     // cnt marks that the page settings are settled. A blank page title becomes "Default" and goes
     // straight to writing the defaults.
-    if (ebusmain.__isspace(text413)!=0) {
-      text413=ebus.getString("Default");
+    if (ebusmain.__isspace(listenName)!=0) {
+      listenName=ebus.getString("Default");
       // Seiten Starten
       if (__macros(73,_uplevel_,_note_line_,_eb_macro_ret,macroData)==-1) return -1;
       cnt=1;
@@ -5244,10 +5244,10 @@ private String userRootDir = "";
     if (cnt==0) {
       I_SEITEN001.set(1,((Long)I_HOTEL.value(1)).longValue());
       I_SEITEN001.set(2,ebusmain.__get_computername());
-      I_SEITEN001.set(3,text413);
+      I_SEITEN001.set(3,listenName);
       I_SEITEN001.read(0,1,0,1,_note_line_,macroData); // Seiten
       if (ebusmain.okMap_getOk1()!=0) {
-        messageText=ebus.getString("Seitenbeschreibung ist für ")+text413+ebus.getString(" nicht vorhanden!");
+        messageText=ebus.getString("Seitenbeschreibung ist für ")+listenName+ebus.getString(" nicht vorhanden!");
         // A -1 from the message call aborts the whole macro chain, like every __macros call here.
         if (ebusmain.__errmes(_uplevel_,1,_note_line_,messageText+ebusmain.e_linefeed_os+ebus.getString(" set to default."))==-1) return -1;
         // Seiten Starten
@@ -5260,7 +5260,7 @@ private String userRootDir = "";
     fontName=EbusStatic.__noblank(0,fontName);
     fontName=EbusStatic.__noblank(1,fontName);
     // Jobname aus dem Seitennamen, Umlaute werden ersetzt
-    jobNameText=text413;
+    jobNameText=listenName;
     jobNameText=EbusStatic.__noblank(0,jobNameText);
     jobNameText=EbusStatic.__noblank(1,jobNameText);
     if (ebusmain.__inst(1,jobNameText,ebus.getString("ü"))!=0) {
@@ -5303,13 +5303,13 @@ private String userRootDir = "";
     // *------------------------------------------*
     I_SEITEN001.set(1,((Long)I_HOTEL.value(1)).longValue());
     I_SEITEN001.set(2,ebusmain.__get_computername());
-    I_SEITEN001.set(3,text413);
+    I_SEITEN001.set(3,listenName);
     // The key fields are set again after the read, so the written record always carries this
     // company, computer and page name, whatever the read left in the buffer.
     I_SEITEN001.read(0,1,0,1,_note_line_,macroData); // Seiten
     I_SEITEN001.set(1,((Long)I_HOTEL.value(1)).longValue());
     I_SEITEN001.set(2,ebusmain.__get_computername());
-    I_SEITEN001.set(3,text413);
+    I_SEITEN001.set(3,listenName);
     // These are the defaults for a new page record: format 0 (portrait in __mac74), Arial
     // 10 with style 0, an empty median and paper box 1.
     I_SEITEN001.set(11,0L); // Seitenformat
@@ -5342,10 +5342,10 @@ private String userRootDir = "";
     // *------------------------------------------*
     fontName=I_SEITEN001.get_feldwert(12);
     // Style and paper box number are stored as long in the record and widened to double here.
-    extraSpacing=((Long)I_SEITEN001.value(14)).longValue();
+    schriftschnitt=((Long)I_SEITEN001.value(14)).longValue();
     mainprog.schriftgrad=((Double)I_SEITEN001.value(13)).doubleValue();
     text465=I_SEITEN001.get_feldwert(15);
-    amount466=((Long)I_SEITEN001.value(16)).longValue();
+    paperboxnumber=((Long)I_SEITEN001.value(16)).longValue();
     fontName=EbusStatic.__noblank(0,fontName);
     fontName=EbusStatic.__noblank(1,fontName);
     text465=EbusStatic.__noblank(0,text465);
@@ -5364,23 +5364,23 @@ private String userRootDir = "";
       ebusmain.__printcmd(10,this,pnull);
       
       if(ebusmain.eb_lprint_to_pdf!=0){
-				if (matrixPrinter!=0) {
-				  measure556=65;
-				  measure557=80;
+				if (headerFooter!=0) {
+				  seitenAnzZeilen=65;
+				  seitenAnzSpalten=80;
 				}else{
-				  measure556=65;
-				  measure557=80;
+				  seitenAnzZeilen=65;
+				  seitenAnzSpalten=80;
 				}
 			}else{
-				// Only non-PDF output with matrixPrinter set takes the width from the page
+				// Only non-PDF output with headerFooter set takes the width from the page
 				// metrics. Every other path uses fixed pairs: 65/80 for portrait and 40/130 for
 				// landscape.
-				if (matrixPrinter!=0) {
-				  measure556=ebusmain.__get_pageheight_width(1,5);
-				  measure557=80;
+				if (headerFooter!=0) {
+				  seitenAnzZeilen=ebusmain.__get_pageheight_width(1,5);
+				  seitenAnzSpalten=80;
 				}else{
-				  measure556=65;
-				  measure557=80;
+				  seitenAnzZeilen=65;
+				  seitenAnzSpalten=80;
 				}
 			}
       }
@@ -5388,20 +5388,20 @@ private String userRootDir = "";
       ebusmain.eb_lp_orientation=2;
       ebusmain.__printcmd(10,this,pnull);
       if(ebusmain.eb_lprint_to_pdf!=0){
-				if (matrixPrinter!=0) {
-				  measure556=40;
-				  measure557=130;
+				if (headerFooter!=0) {
+				  seitenAnzZeilen=40;
+				  seitenAnzSpalten=130;
 				}else{
-				  measure556=40;
-				  measure557=130;
+				  seitenAnzZeilen=40;
+				  seitenAnzSpalten=130;
 				}
 			}else{
-				if (matrixPrinter!=0) {
-				  measure556=ebusmain.__get_pageheight_width(1,5);
-				  measure557=130;
+				if (headerFooter!=0) {
+				  seitenAnzZeilen=ebusmain.__get_pageheight_width(1,5);
+				  seitenAnzSpalten=130;
 				}else{
-				  measure556=40;
-				  measure557=130;
+				  seitenAnzZeilen=40;
+				  seitenAnzSpalten=130;
 				}
 			}
       }
@@ -5427,7 +5427,7 @@ private String userRootDir = "";
       fontName=ebus.getString("Arial");
       }
     ebusmain.__printcmd(1,this,fontName);
-    ebusmain.__printcmd(2,this,ebusmain.__str(0,extraSpacing));
+    ebusmain.__printcmd(2,this,ebusmain.__str(0,schriftschnitt));
     if(ebusmain.eb_lprint_to_pdf==0){
 				// Printer output gets the size times 20, e.g. 10 becomes 200.
 				ebusmain.__printcmd(3,this,ebusmain.__str(0,mainprog.schriftgrad*20));
@@ -5484,10 +5484,10 @@ private String userRootDir = "";
     // * Druckraster setzen
     // *------------------------------------------*
     ebusmain.__setSwitch(_uplevel_,this,159,1);
-    // The grid is set only for non-PDF output. It depends on measure556 and measure557 from
+    // The grid is set only for non-PDF output. It depends on seitenAnzZeilen and seitenAnzSpalten from
     // __mac74, so that method must run first. The values are truncated to int.
     if(ebusmain.eb_lprint_to_pdf==0){
-				if (matrixPrinter!=0) {
+				if (headerFooter!=0) {
 				  // With the override, the report length defaults to 65 when it is still 0.
 				  if (ebusmain.eb_rep_lg==0) {
 				    ebusmain.eb_rep_lg=65;
@@ -5495,7 +5495,7 @@ private String userRootDir = "";
 				    }
 				  ebusmain.__lpgridsetting(ebusmain.eb_rep_lg,ebusmain.e_rep_br);
 				}else{
-				  ebusmain.__lpgridsetting((int)measure556,(int)measure557);
+				  ebusmain.__lpgridsetting((int)seitenAnzZeilen,(int)seitenAnzSpalten);
 				}
 		}
     return 1;
@@ -5512,7 +5512,7 @@ private String userRootDir = "";
     // *------------------------------------------*
     // * data logging - Option mark Definition
     // *------------------------------------------*
-    graphicBitmapFile=ebus.getString("V;Y;1;")+text409+";;"+ebusmain.__str(0,measure560)+";"+ebusmain.__str(0,percentScale)+";"+ebusmain.__str(0,count410)+";"+text411+";;;;"+ebusmain.__str(0,measure561)+";"+recordText562+";;"+ebusmain.__str(0,measure563);
+    yParam=ebus.getString("V;Y;1;")+text409+";;"+ebusmain.__str(0,minimumZahl)+";"+ebusmain.__str(0,percentScale)+";"+ebusmain.__str(0,unterteilung)+";"+yZahlen+";;;;"+ebusmain.__str(0,wertBeschriftungNks)+";"+prozBeschriftung+";;"+ebusmain.__str(0,prozBeschriftungNks);
     return 1;
   }
   private int __mac79(int _uplevel_,int _note_line_,EbusMacroRetcode _eb_macro_ret,EbusMacroData macroData) {
@@ -5527,7 +5527,7 @@ private String userRootDir = "";
     // *------------------------------------------*
     // * data logging - Option mark HEADCON
     // *------------------------------------------*
-    graphicBitmapFile=ebus.getString("V;Y;1;")+text409+";;"+ebusmain.__str(0,measure560)+";"+ebusmain.__str(0,percentScale)+";"+ebusmain.__str(0,count410)+";"+text411+";;;;;"+recordText562+";;";
+    yParam=ebus.getString("V;Y;1;")+text409+";;"+ebusmain.__str(0,minimumZahl)+";"+ebusmain.__str(0,percentScale)+";"+ebusmain.__str(0,unterteilung)+";"+yZahlen+";;;;;"+prozBeschriftung+";;";
     return 1;
   }
   private int __mac80(int _uplevel_,int _note_line_,EbusMacroRetcode _eb_macro_ret,EbusMacroData macroData) {
@@ -5542,7 +5542,7 @@ private String userRootDir = "";
     // *------------------------------------------*
     // * data logging - Option mark FOOTLINE
     // *------------------------------------------*
-    graphicBitmapFile=ebus.getString("V;Y;1;")+text409+";;"+ebusmain.__str(0,measure560)+";"+ebusmain.__str(0,percentScale)+";"+ebusmain.__str(0,count410)+";"+text411+";;;;;"+recordText562+";;";
+    yParam=ebus.getString("V;Y;1;")+text409+";;"+ebusmain.__str(0,minimumZahl)+";"+ebusmain.__str(0,percentScale)+";"+ebusmain.__str(0,unterteilung)+";"+yZahlen+";;;;;"+prozBeschriftung+";;";
     return 1;
   }
   private int __mac81(int _uplevel_,int _note_line_,EbusMacroRetcode _eb_macro_ret,EbusMacroData macroData) {
@@ -5557,7 +5557,7 @@ private String userRootDir = "";
     // *------------------------------------------*
     // * data logging - Option Mark Division
     // *------------------------------------------*
-    graphicBitmapFile=ebus.getString("V;Y;1;")+text409+";;"+ebusmain.__str(0,measure560)+";"+ebusmain.__str(0,percentScale)+";"+ebusmain.__str(0,count410)+";"+text411+";;;;;"+recordText562+";;";
+    yParam=ebus.getString("V;Y;1;")+text409+";;"+ebusmain.__str(0,minimumZahl)+";"+ebusmain.__str(0,percentScale)+";"+ebusmain.__str(0,unterteilung)+";"+yZahlen+";;;;;"+prozBeschriftung+";;";
     return 1;
   }
   private int __mac82(int _uplevel_,int _note_line_,EbusMacroRetcode _eb_macro_ret,EbusMacroData macroData) {
@@ -5576,15 +5576,15 @@ private String userRootDir = "";
       measure564=ebusmain.__get_pageheight_width(2,2);
       // Worked example: page height 2100 and e_rep_br 95 give (2100-200)/95 = 20 per unit. The
       // 100-unit margin is then 100/20 = 5 units, for a total of 95+2*5 = 105.
-      gridStepHeight=(measure564-100-100)/ebusmain.e_rep_br;
-      gridMarginHeight=100/gridStepHeight;
-      measure567=ebusmain.__get_pageheight_width(1,2);
-      gridStepWidth=(measure567-100-100)/ebusmain.eb_rep_lg;
-      gridMarginWidth=100/gridStepWidth;
-      measure570=ebusmain.__ebround(0,ebusmain.e_rep_br+2*gridMarginHeight);
-      measure571=ebusmain.__ebround(0,ebusmain.eb_rep_lg+2*gridMarginWidth);
-      measure570=ebusmain.__get_pageheight_width(2,5);
-      measure571=ebusmain.__get_pageheight_width(1,5);
+      spaltenBreitePunkt=(measure564-100-100)/ebusmain.e_rep_br;
+      diffX=100/spaltenBreitePunkt;
+      hoe=ebusmain.__get_pageheight_width(1,2);
+      zeilenHoehePunkt=(hoe-100-100)/ebusmain.eb_rep_lg;
+      diffY=100/zeilenHoehePunkt;
+      pdfSeitenAnzSpalten=ebusmain.__ebround(0,ebusmain.e_rep_br+2*diffX);
+      pdfSeitenAnzZeilen=ebusmain.__ebround(0,ebusmain.eb_rep_lg+2*diffY);
+      pdfSeitenAnzSpalten=ebusmain.__get_pageheight_width(2,5);
+      pdfSeitenAnzZeilen=ebusmain.__get_pageheight_width(1,5);
       }
     return 1;
   }
@@ -5592,29 +5592,29 @@ private String userRootDir = "";
   /**
    * A nonzero value switches __mac84 to the fixed matrix-printer offsets.
    */
-  private long matrixPrinter= 0;
-  private double paperWidth= 0.0;
-  private double paperHeight= 0.0;
-  private double widthFactor= 0.0;
-  private double heightUnit= 0.0;
-  private double charWidth= 0.0;
+  private long headerFooter= 0;
+  private double seitenLaenge= 0.0;
+  private double seitenBreite= 0.0;
+  private double mmProZeile= 0.0;
+  private double mmProSpalte= 0.0;
+  private double mmPageHeight= 0.0;
   private double lineWidth= 0.0;
-  private double printableWidth= 0.0;
-  private double printableHeight= 0.0;
-  private double marginLeft= 0.0;
+  private double rowPageHeight= 0.0;
+  private double colPageWidth= 0.0;
+  private double seitenHeader= 0.0;
   private double marginTop= 0.0;
   private double marginBottom= 0.0;
-  private double marginRight= 0.0;
+  private double seitenFooter= 0.0;
   /**
    * With print-to-PDF, the value 2 makes __mac83 add 75 to the bottom margin.
    */
-  private long pageOrientation= 0;
+  private long pdfDruck= 0;
   private double yOffset= 0.0;
   /**
    * A nonzero value selects the top-reference offsets in __mac84, the same as I_HOTEL field 148
    * compared against "J". This applies only for a matrix printer with print-to-PDF.
    */
-  private long topReference= 0;
+  private long pdfRechnung= 0;
 
   // Maske Seiteneinrichtung
   private int __mac83(int intSync, int intMask, EbusMacroRetcode mrc, EbusMacroData eb_mpara) {
@@ -5624,8 +5624,8 @@ private String userRootDir = "";
     Object x1 = null;
     String s=macroNames[83];
 // <"Seiteneinrichtung / Formulare">
-    cellLeftX = 0;
-    cellRightX = 0;
+    jheader = 0;
+    footer = 0;
     cellTopY = 0;
     cellBottomY = 0;
     // Groesse Papier
@@ -5644,51 +5644,51 @@ private String userRootDir = "";
     } 
     // Die Rand-Felder muessen nummerisch sein!!!!    
     // Papierbreite
-    paperWidth = ((Long)I_SEITEN001.value(4)).longValue ();   
+    seitenLaenge = ((Long)I_SEITEN001.value(4)).longValue ();   
     // Papierhoehe
-    paperHeight = ((Long)I_SEITEN001.value(5)).longValue ();
+    seitenBreite = ((Long)I_SEITEN001.value(5)).longValue ();
     // Breiten-Multiplikator
-    widthFactor = ebusmain.__ebround(-3,paperWidth / (double) 65);  
+    mmProZeile = ebusmain.__ebround(-3,seitenLaenge / (double) 65);  
     // Hoehen-Multiplikator
-    heightUnit = ebusmain.__ebround(-3,paperHeight / (double) 90);      
+    mmProSpalte = ebusmain.__ebround(-3,seitenBreite / (double) 90);      
     // Einzelzeichen-Breite
-    charWidth = ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(1,4));      
+    mmPageHeight = ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(1,4));      
     // Zeilen-Breite
     lineWidth = ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(2,4));      
     // Druckbarer Bereich in Breite
-    printableWidth = ebusmain.__get_pageheight_width(1,5);      
+    rowPageHeight = ebusmain.__get_pageheight_width(1,5);      
     // Druckbarer Bereich in Hoehe
-    printableHeight = ebusmain.__get_pageheight_width(2,5);       
+    colPageWidth = ebusmain.__get_pageheight_width(2,5);       
     // linker Rand
-    marginLeft = ((Long)I_SEITEN001.value(6)).longValue ();    
+    seitenHeader = ((Long)I_SEITEN001.value(6)).longValue ();    
     // oberer Rand
     marginTop = ((Long)I_SEITEN001.value(8)).longValue ();    
     // unterer Rand 
     marginBottom = ((Long)I_SEITEN001.value(9)).longValue ();      
     // rechter Rand
-    marginRight = ((Long)I_SEITEN001.value(7)).longValue ();    
+    seitenFooter = ((Long)I_SEITEN001.value(7)).longValue ();    
 
     // Verschiebung unterer Rand bei aktivierten print to PDF
-    if(ebusmain.eb_lprint_to_pdf != 0 && pageOrientation == 2) {
+    if(ebusmain.eb_lprint_to_pdf != 0 && pdfDruck == 2) {
         // The 75 is added to the stored field 9, not to marginBottom, so repeated runs do not
         // accumulate the shift. The shifted value also feeds cellBottomY below and rightOffset in
         // __mac84.
         marginBottom = ((Long)I_SEITEN001.value(9)).longValue ()+75;  
     }
-    // Each margin is divided by a paper-size multiplier. Example: paperWidth 210 gives widthFactor
+    // Each margin is divided by a paper-size multiplier. Example: seitenLaenge 210 gives mmProZeile
     // 210 / 65 = about 3.231, so a left margin of 57 becomes 57 / 3.231 = about 17.64 before
     // __ebround.
-    cellLeftX =ebusmain.__ebround(0,marginLeft / widthFactor);      
-    cellRightX = ebusmain.__ebround(0,marginRight / widthFactor);      
-    cellTopY = ebusmain.__ebround(0,marginTop / heightUnit);      
-    cellBottomY = ebusmain.__ebround(0,marginBottom / heightUnit);    
+    jheader =ebusmain.__ebround(0,seitenHeader / mmProZeile);      
+    footer = ebusmain.__ebround(0,seitenFooter / mmProZeile);      
+    cellTopY = ebusmain.__ebround(0,marginTop / mmProSpalte);      
+    cellBottomY = ebusmain.__ebround(0,marginBottom / mmProSpalte);    
     ebusmain.__printcmd(8, this, ebusmain.__str(0,-1) 
         + ";" +  ebusmain.__str(0,-1));    
     return (1);}    
 
   // Druckersteuerung
   private int __mac84(int intSync, int intMask, EbusMacroRetcode mrc, EbusMacroData eb_mpara) {
-    // marginLeft, marginTop, marginBottom and marginRight are only set in __mac83, so that macro
+    // seitenHeader, marginTop, marginBottom and seitenFooter are only set in __mac83, so that macro
     // has to run first for these offsets to follow the page setup.
     int i = 0, j=0;
     Object x0 = null;
@@ -5710,16 +5710,16 @@ private String userRootDir = "";
     if(((Double)I_HOTEL.value(81)).doubleValue() == 0)
         I_HOTEL.set(81,10.0);           
     // Each offset takes one stored margin, subtracts the matching I_HOTEL field and scales by 72 /
-    // 25.4 (millimetres to points). The pairing is yOffset from marginLeft, bottomOffset from
-    // marginRight, leftOffset from marginTop and rightOffset from marginBottom. Example:
-    // marginLeft 57 with field 79 at 10 gives 47 * 72 / 25.4 = about 133.2283.
-    yOffset = (double)ebusmain.__ebround(-4,((marginLeft  - (double)I_HOTEL.value(79)) * 72) / 25.4);     
-    bottomOffset = (double)ebusmain.__ebround(-4,((marginRight - (double)I_HOTEL.value(82)) * 72) / 25.4);      
+    // 25.4 (millimetres to points). The pairing is yOffset from seitenHeader, bottomOffset from
+    // seitenFooter, leftOffset from marginTop and rightOffset from marginBottom. Example:
+    // seitenHeader 57 with field 79 at 10 gives 47 * 72 / 25.4 = about 133.2283.
+    yOffset = (double)ebusmain.__ebround(-4,((seitenHeader  - (double)I_HOTEL.value(79)) * 72) / 25.4);     
+    bottomOffset = (double)ebusmain.__ebround(-4,((seitenFooter - (double)I_HOTEL.value(82)) * 72) / 25.4);      
     leftOffset = (double)ebusmain.__ebround(-4,((marginTop - (double)I_HOTEL.value(80)) * 72) / 25.4);      
     rightOffset = (double)ebusmain.__ebround(-4,((marginBottom - (double)I_HOTEL.value(81)) * 72) / 25.4);  
       
     // EPSON-Matrixdrucker
-    if( matrixPrinter != 0) {
+    if( headerFooter != 0) {
         // For a matrix printer, yOffset and bottomOffset are replaced by fixed values. leftOffset
         // and rightOffset keep the values computed above unless the top-reference branch runs.
         yOffset =  -28.4;
@@ -5727,11 +5727,11 @@ private String userRootDir = "";
         // Fuer 2hoch
         if(ebusmain.eb_lprint_to_pdf != 0)   { 
             // Bezugpunkt oben
-            if(ebusmain.__vgl(I_HOTEL.get_feldwert(148),1,ebus.getString("J")) || topReference != 0)   {
+            if(ebusmain.__vgl(I_HOTEL.get_feldwert(148),1,ebus.getString("J")) || pdfRechnung != 0)   {
                 // With top reference, the offsets use the margins alone without subtracting the
-                // I_HOTEL fields, and the left margin gets 7 added. Example: marginLeft 57 gives
+                // I_HOTEL fields, and the left margin gets 7 added. Example: seitenHeader 57 gives
                 // 64 * 72 / 25.4 = about 181.4173.
-                yOffset =  ebusmain.__ebround(-4,((marginLeft + 7) * 72) / 25.4);                         
+                yOffset =  ebusmain.__ebround(-4,((seitenHeader + 7) * 72) / 25.4);                         
                 bottomOffset =  0 ;
                 leftOffset = ebusmain.__ebround(-4,(marginTop * 72) / 25.4);                             
                 rightOffset = ebusmain.__ebround(-4,(marginBottom * 72) / 25.4);                         
@@ -6210,8 +6210,8 @@ private String userRootDir = "";
 		// long values are handed out as double
 		switch(addr)
 			{
-			case 2: // statusText
-				return statusText;
+			case 2: // inf
+				return inf;
 			case 12: // messageText
 				return messageText;
 			case 13: // profileSection
@@ -6222,16 +6222,16 @@ private String userRootDir = "";
 				return m_profilWert;
 			// The cast boxes the long as a Double, so callers never get a Long here. Values above
 			// 2^53 lose precision, e.g. 9007199254740993 comes back as 9007199254740992.0.
-			case 16: // hotelMissing
-				return (double) hotelMissing;
+			case 16: // neuerKunde
+				return (double) neuerKunde;
 			case 19: // hotelName
 				return hotelName;
 			case 20: // hotelTitle
 				return hotelTitle;
-			case 21: // text21
-				return text21;
-			case 24: // text24
-				return text24;
+			case 21: // winHeaderEmail
+				return winHeaderEmail;
+			case 24: // newEmail
+				return newEmail;
 			case 25: // keyPart2
 				return keyPart2;
 			case 26: // keyPart3
@@ -6244,38 +6244,38 @@ private String userRootDir = "";
 				return list29;
 			case 30: // list30
 				return list30;
-			case 215: // text215
-				return text215;
-			case 216: // count216
-				return (double) count216;
+			case 215: // crmSprache
+				return crmSprache;
+			case 216: // zwM5Wdepth
+				return (double) zwM5Wdepth;
 			case 217: // initDone
 				return (double) initDone;
 			case 218: // amount218
 				return amount218;
-			case 220: // count220
-				return (double) count220;
+			case 220: // stdIcon
+				return (double) stdIcon;
 			case 221: // count221
 				return (double) count221;
 			case 222: // userName
 				return userName;
 			case 223: // computerName
 				return computerName;
-			case 224: // text224
-				return text224;
+			case 224: // rechNrIdx
+				return rechNrIdx;
 			case 225: // dataPath
 				return dataPath;
-			case 226: // text226
-				return text226;
-			case 227: // text227
-				return text227;
-			case 228: // text228
-				return text228;
-			case 229: // text229
-				return text229;
-			case 230: // text230
-				return text230;
-			case 231: // text231
-				return text231;
+			case 226: // comTxt
+				return comTxt;
+			case 227: // retTxt
+				return retTxt;
+			case 228: // telTxt
+				return telTxt;
+			case 229: // befehleDatei
+				return befehleDatei;
+			case 230: // kreditCard
+				return kreditCard;
+			case 231: // serverDir
+				return serverDir;
 			case 232: // osName
 				return osName;
 			case 233: // count233
@@ -6284,122 +6284,122 @@ private String userRootDir = "";
 				return iniDir;
 			case 235: // iniFileName
 				return iniFileName;
-			case 236: // text236
-				return text236;
-			case 237: // text237
-				return text237;
+			case 236: // myFaxHeader
+				return myFaxHeader;
+			case 237: // myFaxNr
+				return myFaxNr;
 			case 238: // text238
 				return text238;
 			case 239: // count239
 				return (double) count239;
-			case 242: // count242
-				return (double) count242;
-			case 243: // count243
-				return (double) count243;
-			case 244: // amount244
-				return amount244;
-			case 245: // amount245
-				return amount245;
-			case 246: // amount246
-				return amount246;
-			case 247: // amount247
-				return amount247;
-			case 248: // amount248
-				return amount248;
-			case 249: // amount249
-				return amount249;
-			case 250: // amount250
-				return amount250;
-			case 251: // amount251
-				return amount251;
-			case 252: // amount252
-				return amount252;
-			case 254: // amount254
-				return amount254;
-			case 255: // amount255
-				return amount255;
-			case 256: // amount256
-				return amount256;
-			case 257: // amount257
-				return amount257;
-			case 258: // amount258
-				return amount258;
-			case 259: // amount259
-				return amount259;
-			case 260: // amount260
-				return amount260;
-			case 261: // amount261
-				return amount261;
-			case 379: // amount379
-				return amount379;
-			case 380: // amount380
-				return amount380;
-			case 381: // amount381
-				return amount381;
-			case 382: // amount382
-				return amount382;
-			case 383: // amount383
-				return amount383;
-			case 384: // amount384
-				return amount384;
-			case 385: // amount385
-				return amount385;
-			case 386: // amount386
-				return amount386;
-			case 387: // text387
-				return text387;
-			case 388: // text388
-				return text388;
-			case 389: // text389
-				return text389;
-			case 390: // text390
-				return text390;
+			case 242: // selectHandle
+				return (double) selectHandle;
+			case 243: // zeilen
+				return (double) zeilen;
+			case 244: // gesamtUmsatz
+				return gesamtUmsatz;
+			case 245: // klasseAKd
+				return klasseAKd;
+			case 246: // klasseBKd
+				return klasseBKd;
+			case 247: // klasseCKd
+				return klasseCKd;
+			case 248: // klasseAKdProz
+				return klasseAKdProz;
+			case 249: // klasseBKdProz
+				return klasseBKdProz;
+			case 250: // klasseCKdProz
+				return klasseCKdProz;
+			case 251: // klasseAUmsatz
+				return klasseAUmsatz;
+			case 252: // klasseBUmsatz
+				return klasseBUmsatz;
+			case 254: // klasseCUmsatz
+				return klasseCUmsatz;
+			case 255: // klasseAUmsatzProz
+				return klasseAUmsatzProz;
+			case 256: // klasseBUmsatzProz
+				return klasseBUmsatzProz;
+			case 257: // klasseCUmsatzProz
+				return klasseCUmsatzProz;
+			case 258: // klasseABestell
+				return klasseABestell;
+			case 259: // klasseBBestell
+				return klasseBBestell;
+			case 260: // klasseCBestell
+				return klasseCBestell;
+			case 261: // klasseABestellProz
+				return klasseABestellProz;
+			case 379: // klasseBBestellProz
+				return klasseBBestellProz;
+			case 380: // klasseCBestellProz
+				return klasseCBestellProz;
+			case 381: // klassengrenzeA
+				return klassengrenzeA;
+			case 382: // klassengrenzeB
+				return klassengrenzeB;
+			case 383: // klassengrenzeC
+				return klassengrenzeC;
+			case 384: // klassengrenzeAProz
+				return klassengrenzeAProz;
+			case 385: // klassengrenzeBProz
+				return klassengrenzeBProz;
+			case 386: // klassengrenzeCProz
+				return klassengrenzeCProz;
+			case 387: // analyse
+				return analyse;
+			case 388: // rang
+				return rang;
+			case 389: // gastname
+				return gastname;
+			case 390: // anzUe
+				return anzUe;
 			case 391: // amount391
 				return amount391;
 			case 392: // text392
 				return text392;
-			case 393: // text393
-				return text393;
-			case 394: // amount394
-				return amount394;
-			case 395: // text395
-				return text395;
-			case 396: // text396
-				return text396;
-			case 397: // text397
-				return text397;
-			case 398: // text398
-				return text398;
-			case 399: // text399
-				return text399;
-			case 400: // text400
-				return text400;
-			case 401: // text401
-				return text401;
-			case 402: // count402
-				return (double) count402;
-			case 403: // text403
-				return text403;
-			case 404: // count404
-				return (double) count404;
-			case 405: // count405
-				return (double) count405;
-			case 406: // text406
-				return text406;
-			case 407: // text407
-				return text407;
-			case 408: // text408
-				return text408;
+			case 393: // umsatz
+				return umsatz;
+			case 394: // gesamtBestell
+				return gesamtBestell;
+			case 395: // selTop
+				return selTop;
+			case 396: // selUeb
+				return selUeb;
+			case 397: // selPic
+				return selPic;
+			case 398: // selForm
+				return selForm;
+			case 399: // selFarbe
+				return selFarbe;
+			case 400: // selHelp
+				return selHelp;
+			case 401: // selHide
+				return selHide;
+			case 402: // abcHandle
+				return (double) abcHandle;
+			case 403: // voreinst
+				return voreinst;
+			case 404: // hc
+				return (double) hc;
+			case 405: // klasseHandle
+				return (double) klasseHandle;
+			case 406: // grafikTyp
+				return grafikTyp;
+			case 407: // balkenOption
+				return balkenOption;
+			case 408: // legende
+				return legende;
 			case 409: // text409
 				return text409;
-			case 410: // count410
-				return (double) count410;
-			case 411: // text411
-				return text411;
+			case 410: // unterteilung
+				return (double) unterteilung;
+			case 411: // yZahlen
+				return yZahlen;
 			case 412: // componentsDir
 				return componentsDir;
-			case 413: // text413
-				return text413;
+			case 413: // listenName
+				return listenName;
 			case 414: // monthShortNames
 				return monthShortNames;
 			case 415: // monthNames
@@ -6424,16 +6424,16 @@ private String userRootDir = "";
 				return userModeText;
 			case 425: // headerText
 				return headerText;
-			case 426: // text426
-				return text426;
+			case 426: // efs
+				return efs;
 			case 427: // usedDefault
 				return (double) usedDefault;
 			case 428: // todayShortName
 				return todayShortName;
 			case 429: // cursorColor
 				return (double) cursorColor;
-			case 430: // cursorColorCode
-				return cursorColorCode;
+			case 430: // auswahl
+				return auswahl;
 			case 431: // scanPos
 				return (double) scanPos;
 			case 432: // joinedValue
@@ -6458,10 +6458,10 @@ private String userRootDir = "";
 				return keyChecksum;
 			case 442: // keyPart5
 				return keyPart5;
-			case 443: // count443
-				return (double) count443;
-			case 444: // viewInitialized
-				return (double) viewInitialized;
+			case 443: // hausdameHandle
+				return (double) hausdameHandle;
+			case 444: // grafikErzeugt
+				return (double) grafikErzeugt;
 			case 445: // text445
 				return text445;
 			case 446: // trimmedLicense
@@ -6476,80 +6476,80 @@ private String userRootDir = "";
 				return profileValue;
 			case 451: // m_UserComponents
 				return m_UserComponents;
-			case 452: // text452
-				return text452;
+			case 452: // tmpPfad
+				return tmpPfad;
 			case 453: // count453
 				return (double) count453;
 			case 454: // count454
 				return (double) count454;
-			case 455: // count455
-				return (double) count455;
-			case 456: // count456
-				return (double) count456;
-			case 457: // count457
-				return (double) count457;
-			case 458: // count458
-				return (double) count458;
-			case 459: // count459
-				return (double) count459;
-			case 460: // count460
-				return (double) count460;
-			case 461: // count461
-				return (double) count461;
-			case 462: // count462
-				return (double) count462;
-			case 463: // text463
-				return text463;
-			case 464: // text464
-				return text464;
+			case 455: // noReturn
+				return (double) noReturn;
+			case 456: // firstTime
+				return (double) firstTime;
+			case 457: // zwX
+				return (double) zwX;
+			case 458: // zwY
+				return (double) zwY;
+			case 459: // schieben
+				return (double) schieben;
+			case 460: // balkenPos
+				return (double) balkenPos;
+			case 461: // iconAnzeige
+				return (double) iconAnzeige;
+			case 462: // printerRet
+				return (double) printerRet;
+			case 463: // drucker
+				return drucker;
+			case 464: // druckDatei
+				return druckDatei;
 			case 465: // text465
 				return text465;
-			case 466: // amount466
-				return amount466;
-			case 467: // text467
-				return text467;
-			case 468: // text468
-				return text468;
-			case 469: // text469
-				return text469;
-			case 470: // text470
-				return text470;
-			case 471: // amount471
-				return amount471;
-			case 472: // amount472
-				return amount472;
-			case 473: // count473
-				return (double) count473;
+			case 466: // paperboxnumber
+				return paperboxnumber;
+			case 467: // xWerte
+				return xWerte;
+			case 468: // anzeige
+				return anzeige;
+			case 469: // beschriftung
+				return beschriftung;
+			case 470: // datenReihe
+				return datenReihe;
+			case 471: // hoehe
+				return hoehe;
+			case 472: // breite
+				return breite;
+			case 473: // tabcontrolHandle
+				return (double) tabcontrolHandle;
 			case 474: // currentTabInfo
 				return currentTabInfo;
-			case 475: // count475
-				return (double) count475;
-			case 476: // count476
-				return (double) count476;
+			case 475: // handleGraf
+				return (double) handleGraf;
+			case 476: // grafHandle
+				return (double) grafHandle;
 			case 477: // graphicXParam
 				return graphicXParam;
 			case 478: // graphicYParam
 				return graphicYParam;
-			case 479: // fontStyleString
-				return fontStyleString;
+			case 479: // titel
+				return titel;
 			case 480: // colorPalette
 				return colorPalette;
-			case 481: // graphicSeparator
-				return graphicSeparator;
-			case 482: // graphicBitmapFile
-				return graphicBitmapFile;
-			case 483: // count483
-				return (double) count483;
-			case 484: // count484
-				return (double) count484;
-			case 485: // count485
-				return (double) count485;
-			case 486: // count486
-				return (double) count486;
-			case 487: // count487
-				return (double) count487;
-			case 488: // count488
-				return (double) count488;
+			case 481: // xParam
+				return xParam;
+			case 482: // yParam
+				return yParam;
+			case 483: // lpRet
+				return (double) lpRet;
+			case 484: // rechNrFehler
+				return (double) rechNrFehler;
+			case 485: // lpNoShow
+				return (double) lpNoShow;
+			case 486: // lprintLprecorderError
+				return (double) lprintLprecorderError;
+			case 487: // grafikYpos
+				return (double) grafikYpos;
+			case 488: // grafikXpos
+				return (double) grafikXpos;
 			case 489: // cryptKey
 				return cryptKey;
 			case 490: // cryptSaltA
@@ -6646,12 +6646,12 @@ private String userRootDir = "";
 				return savedKey;
 			case 536: // savedProfileValue
 				return savedProfileValue;
-			case 537: // cellLeftX
-				return cellLeftX;
-			case 538: // offsetTop
-				return offsetTop;
-			case 539: // cellRightX
-				return cellRightX;
+			case 537: // jheader
+				return jheader;
+			case 538: // ptJheader
+				return ptJheader;
+			case 539: // footer
+				return footer;
 			case 540: // bottomOffset
 				return bottomOffset;
 			case 541: // cellTopY
@@ -6662,14 +6662,14 @@ private String userRootDir = "";
 				return cellBottomY;
 			case 544: // rightOffset
 				return rightOffset;
-			case 545: // extraSpacing
-				return extraSpacing;
-			case 546: // sizeString
-				return sizeString;
-			case 547: // typePOptions
-				return typePOptions;
-			case 548: // typeROptions
-				return typeROptions;
+			case 545: // schriftschnitt
+				return schriftschnitt;
+			case 546: // linienOption
+				return linienOption;
+			case 547: // tortenOption
+				return tortenOption;
+			case 548: // ringOption
+				return ringOption;
 			case 549: // backgroundColor
 				return backgroundColor;
 			case 550: // percentScale
@@ -6682,70 +6682,70 @@ private String userRootDir = "";
 				return fontName;
 			case 554: // jobNameText
 				return jobNameText;
-			case 555: // matrixPrinter
-				return (double) matrixPrinter;
-			case 556: // measure556
-				return measure556;
-			case 557: // measure557
-				return measure557;
+			case 555: // headerFooter
+				return (double) headerFooter;
+			case 556: // seitenAnzZeilen
+				return seitenAnzZeilen;
+			case 557: // seitenAnzSpalten
+				return seitenAnzSpalten;
 			case 558: // fontSizeTwips
 				return fontSizeTwips;
 			case 559: // fontSizeRounded
 				return fontSizeRounded;
-			case 560: // measure560
-				return measure560;
-			case 561: // measure561
-				return measure561;
-			case 562: // recordText562
-				return recordText562;
-			case 563: // measure563
-				return measure563;
+			case 560: // minimumZahl
+				return minimumZahl;
+			case 561: // wertBeschriftungNks
+				return wertBeschriftungNks;
+			case 562: // prozBeschriftung
+				return prozBeschriftung;
+			case 563: // prozBeschriftungNks
+				return prozBeschriftungNks;
 			case 564: // measure564
 				return measure564;
-			case 565: // gridStepHeight
-				return gridStepHeight;
-			case 566: // gridMarginHeight
-				return gridMarginHeight;
-			case 567: // measure567
-				return measure567;
-			case 568: // gridStepWidth
-				return gridStepWidth;
-			case 569: // gridMarginWidth
-				return gridMarginWidth;
-			case 570: // measure570
-				return measure570;
-			case 571: // measure571
-				return measure571;
-			case 572: // paperWidth
-				return paperWidth;
-			case 573: // paperHeight
-				return paperHeight;
-			case 574: // widthFactor
-				return widthFactor;
-			case 575: // heightUnit
-				return heightUnit;
-			case 576: // charWidth
-				return charWidth;
+			case 565: // spaltenBreitePunkt
+				return spaltenBreitePunkt;
+			case 566: // diffX
+				return diffX;
+			case 567: // hoe
+				return hoe;
+			case 568: // zeilenHoehePunkt
+				return zeilenHoehePunkt;
+			case 569: // diffY
+				return diffY;
+			case 570: // pdfSeitenAnzSpalten
+				return pdfSeitenAnzSpalten;
+			case 571: // pdfSeitenAnzZeilen
+				return pdfSeitenAnzZeilen;
+			case 572: // seitenLaenge
+				return seitenLaenge;
+			case 573: // seitenBreite
+				return seitenBreite;
+			case 574: // mmProZeile
+				return mmProZeile;
+			case 575: // mmProSpalte
+				return mmProSpalte;
+			case 576: // mmPageHeight
+				return mmPageHeight;
 			case 577: // lineWidth
 				return lineWidth;
-			case 578: // printableWidth
-				return printableWidth;
-			case 579: // printableHeight
-				return printableHeight;
-			case 580: // marginLeft
-				return marginLeft;
+			case 578: // rowPageHeight
+				return rowPageHeight;
+			case 579: // colPageWidth
+				return colPageWidth;
+			case 580: // seitenHeader
+				return seitenHeader;
 			case 581: // marginTop
 				return marginTop;
 			case 582: // marginBottom
 				return marginBottom;
-			case 583: // marginRight
-				return marginRight;
-			case 584: // pageOrientation
-				return (double) pageOrientation;
+			case 583: // seitenFooter
+				return seitenFooter;
+			case 584: // pdfDruck
+				return (double) pdfDruck;
 			case 585: // yOffset
 				return yOffset;
-			case 586: // topReference
-				return (double) topReference;
+			case 586: // pdfRechnung
+				return (double) pdfRechnung;
 		}
 		// Any address without a case, such as 3 to 11, 17, 28 or 262 to 378, falls through to
 		// null. Callers get no error for an unknown address.
@@ -6774,7 +6774,7 @@ private String userRootDir = "";
 	case 0: ebus.seledit_taste = (String) o; return 1;
 	// A null o passes the String cast, so String cases store null and replace the empty-string
 	// default. Code that later reads such a field without a null check can fail.
-	case 2: statusText = (String) o; return 1;
+	case 2: inf = (String) o; return 1;
 	case 12: messageText = (String) o; return 1;
 	case 13: profileSection = (String) o; return 1;
 	case 14: profileKey = (String) o; return 1;
@@ -6782,95 +6782,95 @@ private String userRootDir = "";
 	// Long cases unbox with longValue(). A null o raises NullPointerException, and an Integer,
 	// even a small one like 5, raises ClassCastException. Callers must box as Long, for example
 	// Long.valueOf(5).
-	case 16: hotelMissing = ((Long) o).longValue(); return 1;
+	case 16: neuerKunde = ((Long) o).longValue(); return 1;
 	case 19: hotelName = (String) o; return 1;
 	case 20: hotelTitle = (String) o; return 1;
-	case 21: text21 = (String) o; return 1;
-	case 24: text24 = (String) o; return 1;
+	case 21: winHeaderEmail = (String) o; return 1;
+	case 24: newEmail = (String) o; return 1;
 	case 25: keyPart2 = (String) o; return 1;
 	case 26: keyPart3 = (String) o; return 1;
 	case 27: keyPart4 = (String) o; return 1;
-	case 215: text215 = (String) o; return 1;
-	case 216: count216 = ((Long) o).longValue(); return 1;
+	case 215: crmSprache = (String) o; return 1;
+	case 216: zwM5Wdepth = ((Long) o).longValue(); return 1;
 	case 217: initDone = ((Long) o).longValue(); return 1;
 	// Double fields are never handed a Double. The value arrives as a String and ebus.__atodVal
 	// turns it into the number, so passing a Double here throws ClassCastException before any
 	// conversion happens.
 	case 218: amount218 = ebus.__atodVal((String) o); return 1;
-	case 220: count220 = ((Long) o).longValue(); return 1;
+	case 220: stdIcon = ((Long) o).longValue(); return 1;
 	case 221: count221 = ((Long) o).longValue(); return 1;
 	case 222: userName = (String) o; return 1;
 	case 223: computerName = (String) o; return 1;
-	case 224: text224 = (String) o; return 1;
+	case 224: rechNrIdx = (String) o; return 1;
 	case 225: dataPath = (String) o; return 1;
-	case 226: text226 = (String) o; return 1;
-	case 227: text227 = (String) o; return 1;
-	case 228: text228 = (String) o; return 1;
-	case 229: text229 = (String) o; return 1;
-	case 230: text230 = (String) o; return 1;
-	case 231: text231 = (String) o; return 1;
+	case 226: comTxt = (String) o; return 1;
+	case 227: retTxt = (String) o; return 1;
+	case 228: telTxt = (String) o; return 1;
+	case 229: befehleDatei = (String) o; return 1;
+	case 230: kreditCard = (String) o; return 1;
+	case 231: serverDir = (String) o; return 1;
 	case 232: osName = (String) o; return 1;
 	case 233: count233 = ((Long) o).longValue(); return 1;
 	case 234: iniDir = (String) o; return 1;
 	case 235: iniFileName = (String) o; return 1;
-	case 236: text236 = (String) o; return 1;
-	case 237: text237 = (String) o; return 1;
+	case 236: myFaxHeader = (String) o; return 1;
+	case 237: myFaxNr = (String) o; return 1;
 	case 238: text238 = (String) o; return 1;
 	case 239: count239 = ((Long) o).longValue(); return 1;
-	case 242: count242 = ((Long) o).longValue(); return 1;
-	case 243: count243 = ((Long) o).longValue(); return 1;
-	case 244: amount244 = ebus.__atodVal((String) o); return 1;
-	case 245: amount245 = ebus.__atodVal((String) o); return 1;
-	case 246: amount246 = ebus.__atodVal((String) o); return 1;
-	case 247: amount247 = ebus.__atodVal((String) o); return 1;
-	case 248: amount248 = ebus.__atodVal((String) o); return 1;
-	case 249: amount249 = ebus.__atodVal((String) o); return 1;
-	case 250: amount250 = ebus.__atodVal((String) o); return 1;
-	case 251: amount251 = ebus.__atodVal((String) o); return 1;
-	case 252: amount252 = ebus.__atodVal((String) o); return 1;
-	case 254: amount254 = ebus.__atodVal((String) o); return 1;
-	case 255: amount255 = ebus.__atodVal((String) o); return 1;
-	case 256: amount256 = ebus.__atodVal((String) o); return 1;
-	case 257: amount257 = ebus.__atodVal((String) o); return 1;
-	case 258: amount258 = ebus.__atodVal((String) o); return 1;
-	case 259: amount259 = ebus.__atodVal((String) o); return 1;
-	case 260: amount260 = ebus.__atodVal((String) o); return 1;
-	case 261: amount261 = ebus.__atodVal((String) o); return 1;
-	case 379: amount379 = ebus.__atodVal((String) o); return 1;
-	case 380: amount380 = ebus.__atodVal((String) o); return 1;
-	case 381: amount381 = ebus.__atodVal((String) o); return 1;
-	case 382: amount382 = ebus.__atodVal((String) o); return 1;
-	case 383: amount383 = ebus.__atodVal((String) o); return 1;
-	case 384: amount384 = ebus.__atodVal((String) o); return 1;
-	case 385: amount385 = ebus.__atodVal((String) o); return 1;
-	case 386: amount386 = ebus.__atodVal((String) o); return 1;
-	case 387: text387 = (String) o; return 1;
-	case 388: text388 = (String) o; return 1;
-	case 389: text389 = (String) o; return 1;
-	case 390: text390 = (String) o; return 1;
+	case 242: selectHandle = ((Long) o).longValue(); return 1;
+	case 243: zeilen = ((Long) o).longValue(); return 1;
+	case 244: gesamtUmsatz = ebus.__atodVal((String) o); return 1;
+	case 245: klasseAKd = ebus.__atodVal((String) o); return 1;
+	case 246: klasseBKd = ebus.__atodVal((String) o); return 1;
+	case 247: klasseCKd = ebus.__atodVal((String) o); return 1;
+	case 248: klasseAKdProz = ebus.__atodVal((String) o); return 1;
+	case 249: klasseBKdProz = ebus.__atodVal((String) o); return 1;
+	case 250: klasseCKdProz = ebus.__atodVal((String) o); return 1;
+	case 251: klasseAUmsatz = ebus.__atodVal((String) o); return 1;
+	case 252: klasseBUmsatz = ebus.__atodVal((String) o); return 1;
+	case 254: klasseCUmsatz = ebus.__atodVal((String) o); return 1;
+	case 255: klasseAUmsatzProz = ebus.__atodVal((String) o); return 1;
+	case 256: klasseBUmsatzProz = ebus.__atodVal((String) o); return 1;
+	case 257: klasseCUmsatzProz = ebus.__atodVal((String) o); return 1;
+	case 258: klasseABestell = ebus.__atodVal((String) o); return 1;
+	case 259: klasseBBestell = ebus.__atodVal((String) o); return 1;
+	case 260: klasseCBestell = ebus.__atodVal((String) o); return 1;
+	case 261: klasseABestellProz = ebus.__atodVal((String) o); return 1;
+	case 379: klasseBBestellProz = ebus.__atodVal((String) o); return 1;
+	case 380: klasseCBestellProz = ebus.__atodVal((String) o); return 1;
+	case 381: klassengrenzeA = ebus.__atodVal((String) o); return 1;
+	case 382: klassengrenzeB = ebus.__atodVal((String) o); return 1;
+	case 383: klassengrenzeC = ebus.__atodVal((String) o); return 1;
+	case 384: klassengrenzeAProz = ebus.__atodVal((String) o); return 1;
+	case 385: klassengrenzeBProz = ebus.__atodVal((String) o); return 1;
+	case 386: klassengrenzeCProz = ebus.__atodVal((String) o); return 1;
+	case 387: analyse = (String) o; return 1;
+	case 388: rang = (String) o; return 1;
+	case 389: gastname = (String) o; return 1;
+	case 390: anzUe = (String) o; return 1;
 	case 391: amount391 = ebus.__atodVal((String) o); return 1;
 	case 392: text392 = (String) o; return 1;
-	case 393: text393 = (String) o; return 1;
-	case 394: amount394 = ebus.__atodVal((String) o); return 1;
-	case 395: text395 = (String) o; return 1;
-	case 396: text396 = (String) o; return 1;
-	case 397: text397 = (String) o; return 1;
-	case 398: text398 = (String) o; return 1;
-	case 399: text399 = (String) o; return 1;
-	case 400: text400 = (String) o; return 1;
-	case 401: text401 = (String) o; return 1;
-	case 402: count402 = ((Long) o).longValue(); return 1;
-	case 403: text403 = (String) o; return 1;
-	case 404: count404 = ((Long) o).longValue(); return 1;
-	case 405: count405 = ((Long) o).longValue(); return 1;
-	case 406: text406 = (String) o; return 1;
-	case 407: text407 = (String) o; return 1;
-	case 408: text408 = (String) o; return 1;
+	case 393: umsatz = (String) o; return 1;
+	case 394: gesamtBestell = ebus.__atodVal((String) o); return 1;
+	case 395: selTop = (String) o; return 1;
+	case 396: selUeb = (String) o; return 1;
+	case 397: selPic = (String) o; return 1;
+	case 398: selForm = (String) o; return 1;
+	case 399: selFarbe = (String) o; return 1;
+	case 400: selHelp = (String) o; return 1;
+	case 401: selHide = (String) o; return 1;
+	case 402: abcHandle = ((Long) o).longValue(); return 1;
+	case 403: voreinst = (String) o; return 1;
+	case 404: hc = ((Long) o).longValue(); return 1;
+	case 405: klasseHandle = ((Long) o).longValue(); return 1;
+	case 406: grafikTyp = (String) o; return 1;
+	case 407: balkenOption = (String) o; return 1;
+	case 408: legende = (String) o; return 1;
 	case 409: text409 = (String) o; return 1;
-	case 410: count410 = ((Long) o).longValue(); return 1;
-	case 411: text411 = (String) o; return 1;
+	case 410: unterteilung = ((Long) o).longValue(); return 1;
+	case 411: yZahlen = (String) o; return 1;
 	case 412: componentsDir = (String) o; return 1;
-	case 413: text413 = (String) o; return 1;
+	case 413: listenName = (String) o; return 1;
 	case 419: count419 = ((Long) o).longValue(); return 1;
 	case 420: separatorCount = ((Long) o).longValue(); return 1;
 	case 421: firstPathPart = (String) o; return 1;
@@ -6878,11 +6878,11 @@ private String userRootDir = "";
 	case 423: shortIniPath = (String) o; return 1;
 	case 424: userModeText = (String) o; return 1;
 	case 425: headerText = (String) o; return 1;
-	case 426: text426 = (String) o; return 1;
+	case 426: efs = (String) o; return 1;
 	case 427: usedDefault = ((Long) o).longValue(); return 1;
 	case 428: todayShortName = (String) o; return 1;
 	case 429: cursorColor = ((Long) o).longValue(); return 1;
-	case 430: cursorColorCode = (String) o; return 1;
+	case 430: auswahl = (String) o; return 1;
 	case 431: scanPos = ((Long) o).longValue(); return 1;
 	case 432: joinedValue = (String) o; return 1;
 	case 433: separatorPos = ((Long) o).longValue(); return 1;
@@ -6895,8 +6895,8 @@ private String userRootDir = "";
 	case 440: keyPart1 = (String) o; return 1;
 	case 441: keyChecksum = ebus.__atodVal((String) o); return 1;
 	case 442: keyPart5 = (String) o; return 1;
-	case 443: count443 = ((Long) o).longValue(); return 1;
-	case 444: viewInitialized = ((Long) o).longValue(); return 1;
+	case 443: hausdameHandle = ((Long) o).longValue(); return 1;
+	case 444: grafikErzeugt = ((Long) o).longValue(); return 1;
 	case 445: text445 = (String) o; return 1;
 	case 446: trimmedLicense = (String) o; return 1;
 	case 447: m_lizenzDatum = ebus.__atodVal((String) o); return 1;
@@ -6904,43 +6904,43 @@ private String userRootDir = "";
 	case 449: text449 = (String) o; return 1;
 	case 450: profileValue = (String) o; return 1;
 	case 451: m_UserComponents = (String) o; return 1;
-	case 452: text452 = (String) o; return 1;
+	case 452: tmpPfad = (String) o; return 1;
 	case 453: count453 = ((Long) o).longValue(); return 1;
 	case 454: count454 = ((Long) o).longValue(); return 1;
-	case 455: count455 = ((Long) o).longValue(); return 1;
-	case 456: count456 = ((Long) o).longValue(); return 1;
-	case 457: count457 = ((Long) o).longValue(); return 1;
-	case 458: count458 = ((Long) o).longValue(); return 1;
-	case 459: count459 = ((Long) o).longValue(); return 1;
-	case 460: count460 = ((Long) o).longValue(); return 1;
-	case 461: count461 = ((Long) o).longValue(); return 1;
-	case 462: count462 = ((Long) o).longValue(); return 1;
-	case 463: text463 = (String) o; return 1;
-	case 464: text464 = (String) o; return 1;
+	case 455: noReturn = ((Long) o).longValue(); return 1;
+	case 456: firstTime = ((Long) o).longValue(); return 1;
+	case 457: zwX = ((Long) o).longValue(); return 1;
+	case 458: zwY = ((Long) o).longValue(); return 1;
+	case 459: schieben = ((Long) o).longValue(); return 1;
+	case 460: balkenPos = ((Long) o).longValue(); return 1;
+	case 461: iconAnzeige = ((Long) o).longValue(); return 1;
+	case 462: printerRet = ((Long) o).longValue(); return 1;
+	case 463: drucker = (String) o; return 1;
+	case 464: druckDatei = (String) o; return 1;
 	case 465: text465 = (String) o; return 1;
-	case 466: amount466 = ebus.__atodVal((String) o); return 1;
-	case 467: text467 = (String) o; return 1;
-	case 468: text468 = (String) o; return 1;
-	case 469: text469 = (String) o; return 1;
-	case 470: text470 = (String) o; return 1;
-	case 471: amount471 = ebus.__atodVal((String) o); return 1;
-	case 472: amount472 = ebus.__atodVal((String) o); return 1;
-	case 473: count473 = ((Long) o).longValue(); return 1;
+	case 466: paperboxnumber = ebus.__atodVal((String) o); return 1;
+	case 467: xWerte = (String) o; return 1;
+	case 468: anzeige = (String) o; return 1;
+	case 469: beschriftung = (String) o; return 1;
+	case 470: datenReihe = (String) o; return 1;
+	case 471: hoehe = ebus.__atodVal((String) o); return 1;
+	case 472: breite = ebus.__atodVal((String) o); return 1;
+	case 473: tabcontrolHandle = ((Long) o).longValue(); return 1;
 	case 474: currentTabInfo = (String) o; return 1;
-	case 475: count475 = ((Long) o).longValue(); return 1;
-	case 476: count476 = ((Long) o).longValue(); return 1;
+	case 475: handleGraf = ((Long) o).longValue(); return 1;
+	case 476: grafHandle = ((Long) o).longValue(); return 1;
 	case 477: graphicXParam = (String) o; return 1;
 	case 478: graphicYParam = (String) o; return 1;
-	case 479: fontStyleString = (String) o; return 1;
+	case 479: titel = (String) o; return 1;
 	case 480: colorPalette = (String) o; return 1;
-	case 481: graphicSeparator = (String) o; return 1;
-	case 482: graphicBitmapFile = (String) o; return 1;
-	case 483: count483 = ((Long) o).longValue(); return 1;
-	case 484: count484 = ((Long) o).longValue(); return 1;
-	case 485: count485 = ((Long) o).longValue(); return 1;
-	case 486: count486 = ((Long) o).longValue(); return 1;
-	case 487: count487 = ((Long) o).longValue(); return 1;
-	case 488: count488 = ((Long) o).longValue(); return 1;
+	case 481: xParam = (String) o; return 1;
+	case 482: yParam = (String) o; return 1;
+	case 483: lpRet = ((Long) o).longValue(); return 1;
+	case 484: rechNrFehler = ((Long) o).longValue(); return 1;
+	case 485: lpNoShow = ((Long) o).longValue(); return 1;
+	case 486: lprintLprecorderError = ((Long) o).longValue(); return 1;
+	case 487: grafikYpos = ((Long) o).longValue(); return 1;
+	case 488: grafikXpos = ((Long) o).longValue(); return 1;
 	case 489: cryptKey = (String) o; return 1;
 	case 490: cryptSaltA = (String) o; return 1;
 	case 491: cryptSaltB = (String) o; return 1;
@@ -6989,56 +6989,56 @@ private String userRootDir = "";
 	case 534: savedSection = (String) o; return 1;
 	case 535: savedKey = (String) o; return 1;
 	case 536: savedProfileValue = (String) o; return 1;
-	case 537: cellLeftX = ebus.__atodVal((String) o); return 1;
-	case 538: offsetTop = ebus.__atodVal((String) o); return 1;
-	case 539: cellRightX = ebus.__atodVal((String) o); return 1;
+	case 537: jheader = ebus.__atodVal((String) o); return 1;
+	case 538: ptJheader = ebus.__atodVal((String) o); return 1;
+	case 539: footer = ebus.__atodVal((String) o); return 1;
 	case 540: bottomOffset = ebus.__atodVal((String) o); return 1;
 	case 541: cellTopY = ebus.__atodVal((String) o); return 1;
 	case 542: leftOffset = ebus.__atodVal((String) o); return 1;
 	case 543: cellBottomY = ebus.__atodVal((String) o); return 1;
 	case 544: rightOffset = ebus.__atodVal((String) o); return 1;
-	case 545: extraSpacing = ebus.__atodVal((String) o); return 1;
-	case 546: sizeString = (String) o; return 1;
-	case 547: typePOptions = (String) o; return 1;
-	case 548: typeROptions = (String) o; return 1;
+	case 545: schriftschnitt = ebus.__atodVal((String) o); return 1;
+	case 546: linienOption = (String) o; return 1;
+	case 547: tortenOption = (String) o; return 1;
+	case 548: ringOption = (String) o; return 1;
 	case 549: backgroundColor = (String) o; return 1;
 	case 550: percentScale = ebus.__atodVal((String) o); return 1;
 	case 551: licenseDecoded = (String) o; return 1;
 	case 552: licenseNumber = ebus.__atodVal((String) o); return 1;
 	case 553: fontName = (String) o; return 1;
 	case 554: jobNameText = (String) o; return 1;
-	case 555: matrixPrinter = ((Long) o).longValue(); return 1;
-	case 556: measure556 = ebus.__atodVal((String) o); return 1;
-	case 557: measure557 = ebus.__atodVal((String) o); return 1;
+	case 555: headerFooter = ((Long) o).longValue(); return 1;
+	case 556: seitenAnzZeilen = ebus.__atodVal((String) o); return 1;
+	case 557: seitenAnzSpalten = ebus.__atodVal((String) o); return 1;
 	case 558: fontSizeTwips = ebus.__atodVal((String) o); return 1;
 	case 559: fontSizeRounded = ebus.__atodVal((String) o); return 1;
-	case 560: measure560 = ebus.__atodVal((String) o); return 1;
-	case 561: measure561 = ebus.__atodVal((String) o); return 1;
-	case 562: recordText562 = (String) o; return 1;
-	case 563: measure563 = ebus.__atodVal((String) o); return 1;
+	case 560: minimumZahl = ebus.__atodVal((String) o); return 1;
+	case 561: wertBeschriftungNks = ebus.__atodVal((String) o); return 1;
+	case 562: prozBeschriftung = (String) o; return 1;
+	case 563: prozBeschriftungNks = ebus.__atodVal((String) o); return 1;
 	case 564: measure564 = ebus.__atodVal((String) o); return 1;
-	case 565: gridStepHeight = ebus.__atodVal((String) o); return 1;
-	case 566: gridMarginHeight = ebus.__atodVal((String) o); return 1;
-	case 567: measure567 = ebus.__atodVal((String) o); return 1;
-	case 568: gridStepWidth = ebus.__atodVal((String) o); return 1;
-	case 569: gridMarginWidth = ebus.__atodVal((String) o); return 1;
-	case 570: measure570 = ebus.__atodVal((String) o); return 1;
-	case 571: measure571 = ebus.__atodVal((String) o); return 1;
-	case 572: paperWidth = ebus.__atodVal((String) o); return 1;
-	case 573: paperHeight = ebus.__atodVal((String) o); return 1;
-	case 574: widthFactor = ebus.__atodVal((String) o); return 1;
-	case 575: heightUnit = ebus.__atodVal((String) o); return 1;
-	case 576: charWidth = ebus.__atodVal((String) o); return 1;
+	case 565: spaltenBreitePunkt = ebus.__atodVal((String) o); return 1;
+	case 566: diffX = ebus.__atodVal((String) o); return 1;
+	case 567: hoe = ebus.__atodVal((String) o); return 1;
+	case 568: zeilenHoehePunkt = ebus.__atodVal((String) o); return 1;
+	case 569: diffY = ebus.__atodVal((String) o); return 1;
+	case 570: pdfSeitenAnzSpalten = ebus.__atodVal((String) o); return 1;
+	case 571: pdfSeitenAnzZeilen = ebus.__atodVal((String) o); return 1;
+	case 572: seitenLaenge = ebus.__atodVal((String) o); return 1;
+	case 573: seitenBreite = ebus.__atodVal((String) o); return 1;
+	case 574: mmProZeile = ebus.__atodVal((String) o); return 1;
+	case 575: mmProSpalte = ebus.__atodVal((String) o); return 1;
+	case 576: mmPageHeight = ebus.__atodVal((String) o); return 1;
 	case 577: lineWidth = ebus.__atodVal((String) o); return 1;
-	case 578: printableWidth = ebus.__atodVal((String) o); return 1;
-	case 579: printableHeight = ebus.__atodVal((String) o); return 1;
-	case 580: marginLeft = ebus.__atodVal((String) o); return 1;
+	case 578: rowPageHeight = ebus.__atodVal((String) o); return 1;
+	case 579: colPageWidth = ebus.__atodVal((String) o); return 1;
+	case 580: seitenHeader = ebus.__atodVal((String) o); return 1;
 	case 581: marginTop = ebus.__atodVal((String) o); return 1;
 	case 582: marginBottom = ebus.__atodVal((String) o); return 1;
-	case 583: marginRight = ebus.__atodVal((String) o); return 1;
-	case 584: pageOrientation = ((Long) o).longValue(); return 1;
+	case 583: seitenFooter = ebus.__atodVal((String) o); return 1;
+	case 584: pdfDruck = ((Long) o).longValue(); return 1;
 	case 585: yOffset = ebus.__atodVal((String) o); return 1;
-	case 586: topReference = ((Long) o).longValue(); return 1;
+	case 586: pdfRechnung = ((Long) o).longValue(); return 1;
 
 	}
 	// Numbers that mainprog does not take and that have no case here, such as 1, 3 to 11, 17, 18
@@ -7049,22 +7049,22 @@ private String userRootDir = "";
   private double licenseNumber = 0d;
   private String fontName = "";
   private String jobNameText = "";
-  private double measure556 = 0d;
-  private double measure557 = 0d;
+  private double seitenAnzZeilen = 0d;
+  private double seitenAnzSpalten = 0d;
   private double fontSizeTwips = 0d;
   private double fontSizeRounded = 0d;
-  private double measure560 = 0d;
-  private double measure561 = 0d;
-  private String recordText562 = "";
-  private double measure563 = 0d;
+  private double minimumZahl = 0d;
+  private double wertBeschriftungNks = 0d;
+  private String prozBeschriftung = "";
+  private double prozBeschriftungNks = 0d;
   private double measure564 = 0d;
-  private double gridStepHeight = 0d;
-  private double gridMarginHeight = 0d;
-  private double measure567 = 0d;
-  private double gridStepWidth = 0d;
-  private double gridMarginWidth = 0d;
-  private double measure570 = 0d;
-  private double measure571 = 0d;
+  private double spaltenBreitePunkt = 0d;
+  private double diffX = 0d;
+  private double hoe = 0d;
+  private double zeilenHoehePunkt = 0d;
+  private double diffY = 0d;
+  private double pdfSeitenAnzSpalten = 0d;
+  private double pdfSeitenAnzZeilen = 0d;
   private int[] source_mnr = new int[] {0, 5};
 
   @Override
