@@ -620,14 +620,14 @@ public class Suite_junior_demo_crmkrg extends EbusProg {
   public EbusIndexFile I_CRMADR3;
   public EbusIndexFile I_CRMADR4;
     private String textValue2 = "";
-    private String textValue12 = "";
-    private String textValue13 = "";
+    private String editorName = "";
+    private String druck = "";
     private String textValue14 = "";
-    private String textValue15 = "";
-    private String h_16 = "";
-    private String textValue19 = "";
+    private String hilfe = "";
+    private String inf = "";
+    private String loeschen = "";
     private String textValue20 = "";
-    private String textValue21 = "";
+    private String uebernahme = "";
 
     private int __maske5(EbusSyncObject sig, int is_closeMask, int masknr, int ind, int sub_ind, int lev, EbusMacroRetcode retcode_s) {
         int exitmacro = 0;
@@ -670,11 +670,11 @@ public class Suite_junior_demo_crmkrg extends EbusProg {
         synchronized (mask.sync_add) {
             mask.add(false, 'A',4.5,18.5,1.,35.,40, "", "", "", "&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&", "", "", ebus.getString("")  , 0, 0, 214, 0, -1, 4, -1, "", "", 0, "","", "", "", "");
             mask.add(false, 'A',7.0,18.5,1.,35.,40, "", "", "", "&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&", "", "", ebus.getString("")  , 0, 0, 214, 0, -1, 5, -1, "", "", 0, "","", "", "", "");
-            mask.add(false, 'B', 22.5, 12.5, 1.5, 10., 0, "", textValue12, "", "", "", "", ebus.getString("")  , 0, 5, 0, -1, -1, -1, -1, "", "", 0, "","", "", "", "");
-            mask.add(false, 'B', 22.5, 23.0, 1.5, 10., 0, "", textValue13, "", "", "", "", ebus.getString("")  , 0, 6, 0, -1, -1, -1, -1, "", "", 0, "","", "", "", "");
+            mask.add(false, 'B', 22.5, 12.5, 1.5, 10., 0, "", editorName, "", "", "", "", ebus.getString("")  , 0, 5, 0, -1, -1, -1, -1, "", "", 0, "","", "", "", "");
+            mask.add(false, 'B', 22.5, 23.0, 1.5, 10., 0, "", druck, "", "", "", "", ebus.getString("")  , 0, 6, 0, -1, -1, -1, -1, "", "", 0, "","", "", "", "");
             mask.add(false, 'B', 22.5, 75.0, 1.5, 10., 0, "", textValue14, "", "", "", "", ebus.getString("")  , 0, 7, 0, -1, -1, -1, -1, "", "", 0, "","", "", "", "");
             mask.add(false, 'A', 12.0, 19.0, 1.0, 3., 3, "", "", "", "", "", "", ebus.getString("")  , 0, 0, 56, 6, -1, 7, -1, "", "", 0, "","", "", "", "");
-            mask.add(false, 'B', 22.5, 96.0, 1.5, 10., 0, "", textValue15, "", "", "", "", ebus.getString("")  , 0, 8, 0, -1, -1, -1, -1, "", "", 0, "","", "", "", "");
+            mask.add(false, 'B', 22.5, 96.0, 1.5, 10., 0, "", hilfe, "", "", "", "", ebus.getString("")  , 0, 8, 0, -1, -1, -1, -1, "", "", 0, "","", "", "", "");
             mask.add(false, 'A',12.0,30.0,1.,34.,60, "", "", "", "&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&", "", "", ebus.getString("")  , 0, 0, 56, 0, -1, 9, -1, "", "", 0, "","", "", "", "");
             mask.add(false, 'A',16.5,19.0,1.,45.,35, "", "", "", "&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&", "", "", ebus.getString("")  , 0, 0, 56, 0, -1, 10, -1, "", "", 0, "","", "", "", "");
             mask.add(false, 'T',  3.5, 19.0, 1.0, 18., 0, "", ebus.getString(""), "", "", "", "", ebus.getString("")  , 0, 0, 0, -1, -1, -1, -1, "", "", 0, "","", "", "", "");
@@ -691,10 +691,10 @@ public class Suite_junior_demo_crmkrg extends EbusProg {
             mask.add(false, 'B', 22.5, 48.5, 1.5, 14., 0, "", ebus.getString(""), "", "", "", "", ebus.getString("")  , 0, 11, 0, -1, -1, -1, -1, "", "", 0, "","", "", "", "");
             mask.add(false, 'A', 9.0,19.0,1.,45.,60, "", "", "", "&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&", "", "", ebus.getString("")  , 0, 0, 56, 7, -1, 3, -1, "", "", 0, "","", "", "", "");
             mask.add(false, 'B', 22.5, 35.0, 1.5, 13., 0, "", ebus.getString(""), "", "", "", "", ebus.getString("")  , 0, 12, 0, -1, -1, -1, -1, "", "", 0, "","", "", "", "");
-            mask.add(false, 'T', 1.5, 3.0, 1.5, 95.0, 0, "", h_16, "", "", "", "", ebus.getString("")  , 0, 0, 0, -1, -1, -1, -1, "", "", 0, "","", "", "", "");
-            mask.add(false, 'B',22.5,2.0,1.5,10.,0, "", textValue19, "", "", "", "", ebus.getString("")  , 0, 13, 0, -1, -1, -1, -1, "", "", 0, "","", "", "", "");
+            mask.add(false, 'T', 1.5, 3.0, 1.5, 95.0, 0, "", inf, "", "", "", "", ebus.getString("")  , 0, 0, 0, -1, -1, -1, -1, "", "", 0, "","", "", "", "");
+            mask.add(false, 'B',22.5,2.0,1.5,10.,0, "", loeschen, "", "", "", "", ebus.getString("")  , 0, 13, 0, -1, -1, -1, -1, "", "", 0, "","", "", "", "");
             mask.add(false, 'B',22.5,64.5,1.5,10.,0, "", textValue20, "", "", "", "", ebus.getString("")  , 0, 14, 0, -1, -1, -1, -1, "", "", 0, "","", "", "", "");
-            mask.add(false, 'B',22.5,85.5,1.5,10.,0, "", textValue21, "", "", "", "", ebus.getString("")  , 0, 15, 0, -1, -1, -1, -1, "", "", 0, "","", "", "", "");
+            mask.add(false, 'B',22.5,85.5,1.5,10.,0, "", uebernahme, "", "", "", "", ebus.getString("")  , 0, 15, 0, -1, -1, -1, -1, "", "", 0, "","", "", "", "");
         }
 
         maske5 = mask;
@@ -708,7 +708,7 @@ public class Suite_junior_demo_crmkrg extends EbusProg {
 
     } 
 
-    private long listLoaded = 0L;
+    private long selectFlag = 0L;
 
 	/*------------------------------------------------------------------------------------------
 	* Feldwert der Maske 5 setzen und als zuletzt angezeigten Wert merken
@@ -1052,16 +1052,16 @@ public class Suite_junior_demo_crmkrg extends EbusProg {
                       old_value5[id] = I_CRMKDBIND.get_feldwert(5);
                       break;
 					case 3:
-                         if ( erstellen_aktualisieren_loeschen == 2 && old_value5[id] != null && ((String)old_value5[id]).equals(textValue12)) {
+                         if ( erstellen_aktualisieren_loeschen == 2 && old_value5[id] != null && ((String)old_value5[id]).equals(editorName)) {
                       		continue;
 						 }
-                         old_value5[id] = textValue12;
+                         old_value5[id] = editorName;
 						break;
 					case 4:
-                         if ( erstellen_aktualisieren_loeschen == 2 && old_value5[id] != null && ((String)old_value5[id]).equals(textValue13)) {
+                         if ( erstellen_aktualisieren_loeschen == 2 && old_value5[id] != null && ((String)old_value5[id]).equals(druck)) {
                       		continue;
 						 }
-                         old_value5[id] = textValue13;
+                         old_value5[id] = druck;
 						break;
 					case 5:
                          if ( erstellen_aktualisieren_loeschen == 2 && old_value5[id] != null && ((String)old_value5[id]).equals(textValue14)) {
@@ -1076,10 +1076,10 @@ public class Suite_junior_demo_crmkrg extends EbusProg {
                       old_value5[id] = I_HADR1.get_feldwert(7);
                       break;
 					case 7:
-                         if ( erstellen_aktualisieren_loeschen == 2 && old_value5[id] != null && ((String)old_value5[id]).equals(textValue15)) {
+                         if ( erstellen_aktualisieren_loeschen == 2 && old_value5[id] != null && ((String)old_value5[id]).equals(hilfe)) {
                       		continue;
 						 }
-                         old_value5[id] = textValue15;
+                         old_value5[id] = hilfe;
 						break;
 		          case 8:
             	   if ( erstellen_aktualisieren_loeschen == 2 && old_value5[id] != null && ((String)old_value5[id]).equals(I_HADR1.get_feldwert(9))) {
@@ -1179,17 +1179,17 @@ public class Suite_junior_demo_crmkrg extends EbusProg {
                	    	old_value5[id] = ebus.getString("E-Mail senden");
 						break;
 					case 24:
-						if ( erstellen_aktualisieren_loeschen == 2 && old_value5[id] != null && ((String)old_value5[id]).equals(h_16)) {
+						if ( erstellen_aktualisieren_loeschen == 2 && old_value5[id] != null && ((String)old_value5[id]).equals(inf)) {
 							continue;
 						}
-						old_value5[id] = h_16;
+						old_value5[id] = inf;
 						break;
 
 					case 25:
-						if ( erstellen_aktualisieren_loeschen == 2 && old_value5[id] != null && ((String)old_value5[id]).equals(textValue19)) {
+						if ( erstellen_aktualisieren_loeschen == 2 && old_value5[id] != null && ((String)old_value5[id]).equals(loeschen)) {
 							continue;
 						}
-						old_value5[id] = textValue19;
+						old_value5[id] = loeschen;
 						break;
 
 					case 26:
@@ -1200,10 +1200,10 @@ public class Suite_junior_demo_crmkrg extends EbusProg {
 						break;
 
 					case 27:
-						if ( erstellen_aktualisieren_loeschen == 2 && old_value5[id] != null && ((String)old_value5[id]).equals(textValue21)) {
+						if ( erstellen_aktualisieren_loeschen == 2 && old_value5[id] != null && ((String)old_value5[id]).equals(uebernahme)) {
 							continue;
 						}
-						old_value5[id] = textValue21;
+						old_value5[id] = uebernahme;
 						break;
 		          default:
 			    	 if (maske5 != null) {
@@ -1243,7 +1243,7 @@ private int __mac1(int det, int test, EbusMacroRetcode retcode, EbusMacroData da
 	/* MAKRO: _MAC1_ || 18*/ 
 	if ( __macros(18,det,test,retcode,data) == -1 ) { return -1; } 
 	ebusmain.eb_header_prefix=ebus.getString("Kundenbindung Loyalitätsprogramme Beratung");
-	textValue2=ebus.getString("Kundenbindung Loyalitätsprogramme Beratung");listLoaded= 0L;
+	textValue2=ebus.getString("Kundenbindung Loyalitätsprogramme Beratung");selectFlag= 0L;
 	if ( __macros(19,det,test,retcode,data) == -1 ) { return -1; } 
 	if ( __macros(20,det,test,retcode,data) == -1 ) { return -1; } 
 	if (ebusmain.__isspace(mainprog.sharedText43) != 0) {
@@ -1256,40 +1256,40 @@ private int __mac1(int det, int test, EbusMacroRetcode retcode, EbusMacroData da
    private String profileSection = "";
    private String profileKey = "";
    private String licenseCode = "";
-   private long countValue217 = 0L;
-   private String hotelField5 = "";
-   private String hotelField2 = "";
-   private String textValue221 = "";
-   private String textValue222 = "";
+   private long neuerKunde = 0L;
+   private String winHeaderOrt = "";
+   private String winHeaderBez = "";
+   private String winHeaderEmail = "";
+   private String newEmail = "";
    private String textValue223 = "";
    private String textValue224 = "";
    private String textValue225 = "";
    private String textValue226 = "";
    private String textValue227 = "";
-   private String textValue228 = "";
+   private String crmType = "";
    private String textValue229 = "";
    private String textValue230 = "";
    private long windowDepth = 0L;
-   private String textValue232 = "";
+   private String sprachAuswahl = "";
    private String addressName = "";
    private long addressError = 0L;
    private String textValue235 = "";
    private String textValue236 = "";
    private String fileBaseName = "";
    private String textValue238 = "";
-   private String textValue239 = "";
-   private String textValue242 = "";
-   private String textValue243 = "";
+   private String pfadNew = "";
+   private String crmLanguage = "";
+   private String guv = "";
    private String languageChoice = "";
-   private String textValue245 = "";
+   private String listenName = "";
    private long countValue246 = 0L;
    private long countValue247 = 0L;
    private long selectedRow = 0L;
-   private String textValue249 = "";
-   private double numberValue250 = 0.0;
-   private long countValue251 = 0L;
-   private double numberValue252 = 0.0;
-   private String textValue254 = "";
+   private String selUeb = "";
+   private double hadr1Kdnr = 0.0;
+   private long hc = 0L;
+   private double crmKdnr = 0.0;
+   private String crmName = "";
    private long addressWindowHandle = 0L;
 
    private int __mac2(int context, int mask, EbusMacroRetcode retcode, EbusMacroData data)
@@ -1356,7 +1356,7 @@ private int __mac1(int det, int test, EbusMacroRetcode retcode, EbusMacroData da
             return -1;
          mainprog.amount139 = ebusmain.__val(licenseCode);
       }/*END_IF*/
-      countValue217 = 0L;
+      neuerKunde = 0L;
       // The read lock is taken before the hotel reads and released after them. Anything added
       // between the two calls runs under the lock.
       ebusmain.__readlock(30, 0, 0);
@@ -1372,7 +1372,7 @@ private int __mac1(int det, int test, EbusMacroRetcode retcode, EbusMacroData da
       I_HOTEL.set(1, (long) mainprog.amount139);
       I_HOTEL.read(0, 1, 0, 1, mask, data);
       // A failed read counts as a missing hotel only when a hotel number was given. With
-      // hotelNumber 0, countValue217 stays 0.
+      // hotelNumber 0, neuerKunde stays 0.
       if (ebusmain.okMap_getOk1() != 0 && mainprog.amount139 != 0.0)
       {
          // hotel record not found: show the first-use hint in the setup programs
@@ -1385,16 +1385,16 @@ private int __mac1(int det, int test, EbusMacroRetcode retcode, EbusMacroData da
             mainprog.amount23 = 999.0;
             I_HOTEL.set(1, (long) mainprog.amount139);
          }/*END_IF*/
-         countValue217 = 1L;
+         neuerKunde = 1L;
       }/*END_IF*/
       ebusmain.__readlock(30, 1, 0);
-      hotelField5 = I_HOTEL.get_feldwert(5);
-      hotelField2 = I_HOTEL.get_feldwert(2);
-      textValue221 = textValue222;
-      hotelField5 = EbusStatic.__noblank(0, hotelField5);
-      hotelField5 = EbusStatic.__noblank(1, hotelField5);
-      hotelField2 = EbusStatic.__noblank(0, hotelField2);
-      hotelField2 = EbusStatic.__noblank(1, hotelField2);
+      winHeaderOrt = I_HOTEL.get_feldwert(5);
+      winHeaderBez = I_HOTEL.get_feldwert(2);
+      winHeaderEmail = newEmail;
+      winHeaderOrt = EbusStatic.__noblank(0, winHeaderOrt);
+      winHeaderOrt = EbusStatic.__noblank(1, winHeaderOrt);
+      winHeaderBez = EbusStatic.__noblank(0, winHeaderBez);
+      winHeaderBez = EbusStatic.__noblank(1, winHeaderBez);
       if (__macros(22, context, mask, retcode, data) == -1)
          return -1;
       if (__macros(23, context, mask, retcode, data) == -1)
@@ -1424,7 +1424,7 @@ private int __mac1(int det, int test, EbusMacroRetcode retcode, EbusMacroData da
          return -1;
       textValue226 = ebus.getString("Kundenbindung");
       textValue227 = ebus.getString("Bestandteile");
-      textValue228 = ebus.getString("KRG");
+      crmType = ebus.getString("KRG");
       textValue229 = ebus.getString("Kundenrueckgewinnung");
       // A blank language becomes DE. languageCode is upper case because it is used both in folder
       // paths and as a CRMKDBIND key.
@@ -1444,7 +1444,7 @@ private int __mac1(int det, int test, EbusMacroRetcode retcode, EbusMacroData da
       double amount = 0.0;
       Object result = null;
       String macroName = macroNames[4];
-      h_16 = ebus.getString("Welchen Beratungstext m\u00f6chten Sie \u00e4ndern, l\u00f6schen oder neu erfassen?");
+      inf = ebus.getString("Welchen Beratungstext m\u00f6chten Sie \u00e4ndern, l\u00f6schen oder neu erfassen?");
       __display(1, 24, 0);
       if (__macros(25, context, mask, retcode, data) == -1)
          return -1;
@@ -1456,33 +1456,33 @@ private int __mac1(int det, int test, EbusMacroRetcode retcode, EbusMacroData da
       ebusmain.__onfu(23, context, ebusSubProg.id, mask, onKey, initmacro, 7, pnull, "");
       ebusmain.__setOnEvent(182, context, ebusSubProg.id, mask, 26, pnull, initmacro);
       ebusmain.__cursor(this, 6.0, 45.0, -1);
-      ebusmain.__pra(this, -1, -1, "", 1, textValue232, " ");
+      ebusmain.__pra(this, -1, -1, "", 1, sprachAuswahl, " ");
       ebusmain.__initialize(56, 0);
       I_HADR1.set(29, ((Long) I_HOTEL.value(1)).longValue());
       I_HADR1.read(1, 1, 0, 1, mask, data);
       // Macro 27 runs only on the first pass through this method for this instance.
-      if (listLoaded == 0L)
+      if (selectFlag == 0L)
       {
          if (__macros(27, context, mask, retcode, data) == -1)
             return -1;
-         listLoaded = 1L;
+         selectFlag = 1L;
       }/*END_IF*/
       ebusmain.__set_focus(this, (int) windowDepth, -1, -1);
       ebusmain.__initialize(214, 0);
-      // The CRMKDBIND key is hotel id, language code, textValue228 and textValue229, with field 5
+      // The CRMKDBIND key is hotel id, language code, crmType and textValue229, with field 5
       // empty.
       I_CRMKDBIND.set(1, ((Long) I_HOTEL.value(1)).longValue());
-      I_CRMKDBIND.set(3, textValue228);
+      I_CRMKDBIND.set(3, crmType);
       I_CRMKDBIND.set(2, textValue230);
       I_CRMKDBIND.set(4, textValue229);
       I_CRMKDBIND.set(5, "");
       I_CRMKDBIND.read(1, 1, 0, 1, mask, data);
       // no entry of this group: the read landed on another group's, whose text and contact are not this form's
-      if (ebusmain.okMap_getOk1() != 0 || !I_CRMKDBIND.get_feldwert(3).equals(textValue228)) {
+      if (ebusmain.okMap_getOk1() != 0 || !I_CRMKDBIND.get_feldwert(3).equals(crmType)) {
         ebusmain.__initialize(214, 0);
         I_CRMKDBIND.set(1, ((Long) I_HOTEL.value(1)).longValue());
         I_CRMKDBIND.set(2, textValue230);
-        I_CRMKDBIND.set(3, textValue228);
+        I_CRMKDBIND.set(3, crmType);
       }
       // else the form shows the contact of the entry listed first, as a click on its row does
       else {
@@ -1562,10 +1562,10 @@ private int __mac1(int det, int test, EbusMacroRetcode retcode, EbusMacroData da
       keyParts[2] = textValue227;
       keyParts[3] = textValue230;
       keyParts[4] = textValue229;
-      // The template directory uses textValue242, not textValue230, and ends at the folder
+      // The template directory uses crmLanguage, not textValue230, and ends at the folder
       // without a document name.
-      textValue239 = textValue238 + ebusmain.e_file_separator + textValue226 + ebusmain.e_file_separator + textValue227
-            + ebusmain.e_file_separator + textValue242 + ebusmain.e_file_separator + textValue229;
+      pfadNew = textValue238 + ebusmain.e_file_separator + textValue226 + ebusmain.e_file_separator + textValue227
+            + ebusmain.e_file_separator + crmLanguage + ebusmain.e_file_separator + textValue229;
       if (__macros(28, context, mask, retcode, data) == -1)
          return -1;
       if (__macros(29, context, mask, retcode, data) == -1)
@@ -1583,12 +1583,12 @@ private int __mac1(int det, int test, EbusMacroRetcode retcode, EbusMacroData da
       String macroName = macroNames[6];
       mainprog.count240 = 1L;
       mainprog.lastCryptPath = "";
-      textValue243 = "";
+      guv = "";
       ebusmain.__initialize(214, 0);
       // The key is rebuilt with fields 4 and 5 empty, so the lookup is not tied to one folder or
       // prefix.
       I_CRMKDBIND.set(1, ((Long) I_HOTEL.value(1)).longValue());
-      I_CRMKDBIND.set(3, textValue228);
+      I_CRMKDBIND.set(3, crmType);
       I_CRMKDBIND.set(4, "");
       I_CRMKDBIND.set(5, "");
       String languageChoice = this.languageChoice;
@@ -1614,7 +1614,7 @@ private int __mac1(int det, int test, EbusMacroRetcode retcode, EbusMacroData da
          // An unrecognised or blank choice falls back to DE, the same as [Deutsch].
          I_CRMKDBIND.set(2, ebus.getString("DE"));
       }/*END_IF*/
-      textValue245 = ebus.getString("Beratung");
+      listenName = ebus.getString("Beratung");
       if (__macros(30, context, mask, retcode, data) == -1)
          return -1;
       __rprt(1, 0, mask);
@@ -1753,10 +1753,10 @@ private int __mac1(int det, int test, EbusMacroRetcode retcode, EbusMacroData da
       Object result = null;
       String macroName = macroNames[11];
       ebusmain.__set_focus(this, (int) windowDepth, -1, -1);
-      textValue249 = ebus.getString("Name;Strasse;Na;Plz;Ort;Tel");
+      selUeb = ebus.getString("Name;Strasse;Na;Plz;Ort;Tel");
       // The address id is held as a double here and cast back to long on reload. Ids above 2^53
       // would not survive the round trip exactly.
-      numberValue250 = ((Long) I_HADR1.value(1)).longValue();
+      hadr1Kdnr = ((Long) I_HADR1.value(1)).longValue();
       I_HADR1.set(29, ((Long) I_HOTEL.value(1)).longValue());
       I_HADR1.set(7, "");
       I_HADR1.set(8, "");
@@ -1778,7 +1778,7 @@ private int __mac1(int det, int test, EbusMacroRetcode retcode, EbusMacroData da
       // 1000 and countValue247 1. An abort leaves the mask with masknr -1 and returns -1.
       countValue247 = (selection = 999 + ebusmain.__sel(ebus, ebusmain, this, e_progname, ebusSubProg.id, mask, ebusmain.select_ymax,
             ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 56, I_HADR1,
-            4, 4, ebus.getString("Adressenliste:  Bitte ausw\u00e4hlen ..."), textValue249, (int) countValue251, "", pnull, 1, 0,
+            4, 4, ebus.getString("Adressenliste:  Bitte ausw\u00e4hlen ..."), selUeb, (int) hc, "", pnull, 1, 0,
             0, 0, "5,0;6,0;7,0;8,0;9,0;10,0")) - 999;
       if (selection == 0)
       {
@@ -1804,22 +1804,22 @@ private int __mac1(int det, int test, EbusMacroRetcode retcode, EbusMacroData da
             return -1;
          // nothing chosen: reload the previous address
          I_HADR1.set(29, ((Long) I_HOTEL.value(1)).longValue());
-         I_HADR1.set(1, (long) numberValue250);
+         I_HADR1.set(1, (long) hadr1Kdnr);
          I_HADR1.read(0, 1, 0, 1, mask, data);
-         numberValue252 = ((Long) I_HADR1.value(1)).longValue();
+         crmKdnr = ((Long) I_HADR1.value(1)).longValue();
          if (ebusmain.__isspace(I_HADR1.get_feldwert(3)) == 0)
          {
-            textValue254 = I_HADR1.get_feldwert(3);
+            crmName = I_HADR1.get_feldwert(3);
          }/*END_IF*/
          // The checks run in order and each non-blank field overwrites the last, so field 5 wins
-         // over 4 and 4 over 3. If all three are blank, textValue254 keeps its earlier value.
+         // over 4 and 4 over 3. If all three are blank, crmName keeps its earlier value.
          if (ebusmain.__isspace(I_HADR1.get_feldwert(4)) == 0)
          {
-            textValue254 = I_HADR1.get_feldwert(4);
+            crmName = I_HADR1.get_feldwert(4);
          }/*END_IF*/
          if (ebusmain.__isspace(I_HADR1.get_feldwert(5)) == 0)
          {
-            textValue254 = I_HADR1.get_feldwert(5);
+            crmName = I_HADR1.get_feldwert(5);
          }/*END_IF*/
       }/*END_IF*/
       if (__macros(35, context, mask, retcode, data) == -1)
@@ -1837,18 +1837,18 @@ private int __mac1(int det, int test, EbusMacroRetcode retcode, EbusMacroData da
     private String textValue258 = "";
     private String deletePath = "";
     private long saveError = 0L;
-    private String textValue261 = "";
-    private long countValue379 = 0L;
+    private String recordHadr1 = "";
+    private long stdIcon = 0L;
     private String userName = "";
     private String computerName = "";
-    private String textValue382 = "";
+    private String rechNrIdx = "";
     private String homePath = "";
-    private String textValue384 = "";
-    private String textValue385 = "";
-    private String textValue386 = "";
-    private String textValue387 = "";
-    private String textValue388 = "";
-    private String textValue389 = "";
+    private String comTxt = "";
+    private String retTxt = "";
+    private String telTxt = "";
+    private String befehleDatei = "";
+    private String kreditCard = "";
+    private String serverDir = "";
     private String osName = "";
 
     
@@ -2054,9 +2054,9 @@ private int __mac1(int det, int test, EbusMacroRetcode retcode, EbusMacroData da
 	                textValue258    = fileBaseName; 
 	                if ( __macros(44, mPointer, open_window, retcode, data) == -1 ) return (-1); 
 	                fileBaseName    = textValue258; 
-	                // This path uses textValue239 where the document path in __mac12 uses
+	                // This path uses pfadNew where the document path in __mac12 uses
 	                // textValue230.
-	                deletePath    = textValue238 + ebusmain.e_file_separator + textValue226 + ebusmain.e_file_separator + textValue227 + ebusmain.e_file_separator + textValue239+ ebusmain.e_file_separator + textValue229 + ebusmain.e_file_separator + fileBaseName;
+	                deletePath    = textValue238 + ebusmain.e_file_separator + textValue226 + ebusmain.e_file_separator + textValue227 + ebusmain.e_file_separator + pfadNew+ ebusmain.e_file_separator + textValue229 + ebusmain.e_file_separator + fileBaseName;
 	                // Each file is removed only if it exists. A failed removal is reported, but
 	                // the next file and the record delete still run.
 	                if (EbusStatic.__file_exists(deletePath+ebus.getString(".dat" )) != 0) {
@@ -2106,7 +2106,7 @@ private int __mac1(int det, int test, EbusMacroRetcode retcode, EbusMacroData da
                     // Case 1 prepares a fresh key from the hotel number, category, type and group
                     // with an empty textValue236, then redraws the form.
                     I_CRMKDBIND.set(1,((Long)I_HOTEL.value(1)).longValue());
-                    I_CRMKDBIND.set(3,textValue228 );
+                    I_CRMKDBIND.set(3,crmType );
                     I_CRMKDBIND.set(2,textValue230 );
                     I_CRMKDBIND.set(4,textValue229 );
                     I_CRMKDBIND.set(5,"" );
@@ -2174,44 +2174,44 @@ private int __mac1(int det, int test, EbusMacroRetcode retcode, EbusMacroData da
         ebusmain.__set_focus(this ,(int)(windowDepth+0), -1, -1);
         // A selectedRow of -1 forces the list to be loaded again through macro 27 below.
         if ( selectedRow == -1) {
-            listLoaded = 0;
+            selectFlag = 0;
             }
         else{
            ebus.__selrfr(3 , (int)(selectedRow+0));
            }
 
-        if ( listLoaded == 0) {
+        if ( selectFlag == 0) {
            if ( __macros(27, mPointer, open_window, retcode, data) == -1 ) return (-1); 
-           listLoaded = 1;
+           selectFlag = 1;
            // This condition reduces to selectedRow == 0. Only then is row 0 selected again after
            // the list reload.
            if ( !(selectedRow == -1.0 || selectedRow == -2.0 || !(selectedRow == 0)) ) 
                ebus.__selrfr(3 , (int)(selectedRow+0));
            }
         I_CRMKDBIND.set(1,((Long)I_HOTEL.value(1)).longValue());
-        I_CRMKDBIND.set(3,textValue228 ); 
+        I_CRMKDBIND.set(3,crmType ); 
         I_CRMKDBIND.set(2,textValue230 );
         I_CRMKDBIND.set(4,textValue229 );
         // Field 6 takes the address number from I_HADR1 before that buffer is swapped out below.
         I_CRMKDBIND.set(6,((Long)I_HADR1.value(1)).longValue());
         I_CRMKDBIND.set(5,textValue236         );
     
-        textValue261 = ebusmain.__recrd(56, 0);
+        recordHadr1 = ebusmain.__recrd(56, 0);
         ebusmain.__initialize(56 , 0) ; 
         I_HADR1.set(29,((Long)I_HOTEL.value(1)).longValue());
-        // numberValue250 is a double, and the cast to long drops any fraction, so 12.7 becomes 12.
-        I_HADR1.set(1,(long)numberValue250 );   
+        // hadr1Kdnr is a double, and the cast to long drops any fraction, so 12.7 becomes 12.
+        I_HADR1.set(1,(long)hadr1Kdnr );   
         I_HADR1.read(1,1,0,1,open_window,data);
         // The address buffer saved above is put back after each read. The write at the end
         // therefore stores the saved field values, with only fields 29 and 1 replaced by the hotel
         // number and the address number.
-        ebusmain.__setRecord(56, 0, textValue261);
+        ebusmain.__setRecord(56, 0, recordHadr1);
         I_HADR1.set(29,((Long)I_HOTEL.value(1)).longValue());
-        I_HADR1.set(1,(long)numberValue250 );
+        I_HADR1.set(1,(long)hadr1Kdnr );
         I_HADR1.read(0,1,0,1,open_window,data);
-        ebusmain.__setRecord(56, 0, textValue261);
+        ebusmain.__setRecord(56, 0, recordHadr1);
         I_HADR1.set(29,((Long)I_HOTEL.value(1)).longValue()); 
-        I_HADR1.set(1,(long)numberValue250 );
+        I_HADR1.set(1,(long)hadr1Kdnr );
         I_HADR1.write(1,open_window,data);
         return (1);
     }
@@ -2251,7 +2251,7 @@ private int __mac1(int det, int test, EbusMacroRetcode retcode, EbusMacroData da
         mainprog.sharedText131 = ebus.getString("X");
         mainprog.stornoText = ebus.getString("# - STORNO - ");
         ebusmain.tastaturPufferLoeschen();
-        countValue379      = 0;
+        stdIcon      = 0;
         countValue246       = 0;
 
         ebusmain.__setSwitch(mPointer, this,  166, 1);
@@ -2308,13 +2308,13 @@ private int __mac1(int det, int test, EbusMacroRetcode retcode, EbusMacroData da
 
         // These paths are built from homePath as it stands after the macros above. Later changes to
         // homePath do not update them.
-        textValue382    = homePath + ebusmain.e_file_separator + ebus.getString("RECH-NR.idx"); 
-        textValue384    = homePath + ebusmain.e_file_separator + ebus.getString("COM.txt"); 
-        textValue385    = homePath + ebusmain.e_file_separator + ebus.getString("RET.txt"); 
-        textValue386    = homePath + ebusmain.e_file_separator + ebus.getString("TEL.txt"); 
-        textValue387     = homePath + ebusmain.e_file_separator + ebus.getString("BEFEHLE.txt"); 
-        textValue388     = homePath + ebusmain.e_file_separator + ebus.getString("Card.txt");        
-        textValue389 = ebusmain.__getpath();  
+        rechNrIdx    = homePath + ebusmain.e_file_separator + ebus.getString("RECH-NR.idx"); 
+        comTxt    = homePath + ebusmain.e_file_separator + ebus.getString("COM.txt"); 
+        retTxt    = homePath + ebusmain.e_file_separator + ebus.getString("RET.txt"); 
+        telTxt    = homePath + ebusmain.e_file_separator + ebus.getString("TEL.txt"); 
+        befehleDatei     = homePath + ebusmain.e_file_separator + ebus.getString("BEFEHLE.txt"); 
+        kreditCard     = homePath + ebusmain.e_file_separator + ebus.getString("Card.txt");        
+        serverDir = ebusmain.__getpath();  
 
         // os.name is lowered so the comparisons below can use lowercase literals.
         osName = ebusmain.__lower(ebusmain.__get_property(1,ebus.getString("os.name")));  // os.name als Value
@@ -2364,42 +2364,42 @@ private int __mac1(int det, int test, EbusMacroRetcode retcode, EbusMacroData da
     }
    private String textValue392       = "";
    private String textValue393       = "";
-   private String textValue394       = "";
-   private String textValue395       = "";
+   private String myFaxHeader       = "";
+   private String myFaxNr       = "";
    private String textValue396       = "";
-   private String textValue397       = "";
-   private String textValue398       = "";
+   private String einfuegen       = "";
+   private String zurueck       = "";
    private String textValue399       = "";
-   private String textValue400       = "";
-   private String textValue401       = "";
-   private String textValue402       = "";
-   private String textValue403       = "";
+   private String vorschau       = "";
+   private String standard       = "";
+   private String faxJournal       = "";
+   private String mailJournal       = "";
    private String textValue404       = "";
-   private String cursorColor       = "";
-   private String textValue406       = "";
-   private String textValue407       = "";
+   private String auswahl       = "";
+   private String ordner       = "";
+   private String laufwerk       = "";
    private String textValue408       = "";
    private String textValue409       = "";
    private String textValue410       = "";
    private String textValue411       = "";
-   private String textValue412       = "";
-   private String textValue413       = "";
+   private String gegenkonten       = "";
+   private String unterbrechung       = "";
    private String textValue414       = "";
-   private String textValue415       = "";
-   private String textValue416       = "";
-   private String textValue417       = "";
-   private String textValue418       = "";
-   private String textValue419       = "";
+   private String grafik       = "";
+   private String saveImage       = "";
+   private String showImage       = "";
+   private String kiHilfe       = "";
+   private String editorProg       = "";
    private String editorPath  = "";
-   private String textValue421       = "";
-   private String textValue422       = "";
-   private String textValue423       = "";
-   private long countValue424 = 0L;
+   private String pdfName       = "";
+   private String pdfProg       = "";
+   private String pdfPath       = "";
+   private long selectWdepth = 0L;
    private long countValue425       = 0L;
-   private double        numberValue426  = 0.0      ;
+   private double        mdFehler  = 0.0      ;
    private String        textValue427      = ""      ;
    private long          countValue428  = 0L      ;
-   private String textValue429       = "";
+   private String ersteZeile       = "";
    private String editorCommand   = "";
 
   private int __mac18(int IOS_event, int IOS_sp, EbusMacroRetcode
@@ -2528,12 +2528,12 @@ return(-1);
 
           // Fields 2 and 16 of the current I_HOTEL record are read, so a record must already be
           // loaded. Each is passed through __noblank with mode 0 and then mode 1.
-          textValue394 = I_HOTEL.get_feldwert( 2);
-          textValue394=EbusStatic.__noblank(0,textValue394);
-          textValue394=EbusStatic.__noblank(1,textValue394);
-          textValue395 = I_HOTEL.get_feldwert( 16);
-          textValue395=EbusStatic.__noblank(0,textValue395);
-          textValue395=EbusStatic.__noblank(1,textValue395);
+          myFaxHeader = I_HOTEL.get_feldwert( 2);
+          myFaxHeader=EbusStatic.__noblank(0,myFaxHeader);
+          myFaxHeader=EbusStatic.__noblank(1,myFaxHeader);
+          myFaxNr = I_HOTEL.get_feldwert( 16);
+          myFaxNr=EbusStatic.__noblank(0,myFaxNr);
+          myFaxNr=EbusStatic.__noblank(1,myFaxNr);
           return(1);
 }
 
@@ -2586,37 +2586,37 @@ return(-1);
                String title = macroNames[24];
 
 // TEXTE
-          textValue19 = ebus.getString("&Entfernen");
-          textValue397 =ebus.getString("&Hinzufügen ");
+          loeschen = ebus.getString("&Entfernen");
+          einfuegen =ebus.getString("&Hinzufügen ");
           textValue20 = ebus.getString("&OK");
           textValue14 = ebus.getString("&Abbrechen");
-          textValue21 = ebus.getString("&Übernehmen");
-          textValue398 = ebus.getString("&Zurück");
-          textValue15 = ebus.getString("&Hilfe");
+          uebernahme = ebus.getString("&Übernehmen");
+          zurueck = ebus.getString("&Zurück");
+          hilfe = ebus.getString("&Hilfe");
           textValue399 = ebus.getString("&Beenden");
-          textValue13 = ebus.getString("&Drucken");
-          textValue400 = ebus.getString("&Vorschau");
-          textValue401 = ebus.getString("&Standard ...");
+          druck = ebus.getString("&Drucken");
+          vorschau = ebus.getString("&Vorschau");
+          standard = ebus.getString("&Standard ...");
           // This label is stored on mainprog, not locally, so other programs sharing mainprog see
           // it.
           mainprog.sharedText82 = ebus.getString("S&tornieren");
-          textValue402 = ebus.getString("&Faxjournal");
-          textValue403 = ebus.getString("&Mailjournal");
+          faxJournal = ebus.getString("&Faxjournal");
+          mailJournal = ebus.getString("&Mailjournal");
           textValue404 = ebus.getString("Aus&wahl");
-          cursorColor = ebus.getString("Datei");
-          textValue406 = ebus.getString("Ord&ner");
-          textValue407 = ebus.getString("Lau&fwerk");
+          auswahl = ebus.getString("Datei");
+          ordner = ebus.getString("Ord&ner");
+          laufwerk = ebus.getString("Lau&fwerk");
           textValue408 = ebus.getString("Ko&pieren");
           textValue409 = ebus.getString("Convert");
           textValue410 = ebus.getString("Reader Life");
           textValue411 = ebus.getString("Editor");
-          textValue412 = ebus.getString("Gegen&konto");
-          textValue413 = ebus.getString("Unterbrechen");
+          gegenkonten = ebus.getString("Gegen&konto");
+          unterbrechung = ebus.getString("Unterbrechen");
           textValue414 = ebus.getString("Journal");
-          textValue415 = ebus.getString("&Grafik");
-          textValue416 = ebus.getString("Image speichern");
-          textValue417 = ebus.getString("Image überprüfen");
-          textValue418 = ebus.getString("KI Hilfe");
+          grafik = ebus.getString("&Grafik");
+          saveImage = ebus.getString("Image speichern");
+          showImage = ebus.getString("Image überprüfen");
+          kiHilfe = ebus.getString("KI Hilfe");
           return(1);
 }
 
@@ -2637,44 +2637,44 @@ return(-1);
                return(-1);
         // Each call of macro 60 is followed by a copy of licenseCode, and the next call overwrites
         // it. Section and key must be set before each call and the copy taken before the next one.
-        textValue12 = licenseCode;
+        editorName = licenseCode;
         profileKey  = ebus.getString("Prog");
         if ( __macros( 60 , IOS_event, IOS_sp, retcode, IOS_mdt) == -1 )
                return(-1);
-        textValue419 = licenseCode;
+        editorProg = licenseCode;
         profileKey  = ebus.getString("Path");
         if ( __macros( 60 , IOS_event, IOS_sp, retcode, IOS_mdt) == -1 )
                return(-1);
         editorPath = licenseCode;
         // If either the program name or the display name is blank, the path and program are
         // cleared together. A later check on one of them then also covers the other.
-        if((ebusmain.__isspace(textValue419)!=0)||(ebusmain.__isspace(textValue12)!=0))
+        if((ebusmain.__isspace(editorProg)!=0)||(ebusmain.__isspace(editorName)!=0))
           {
               editorPath="";
-              textValue419="";
-              textValue12=ebus.getString("Nicht vorhanden!");
+              editorProg="";
+              editorName=ebus.getString("Nicht vorhanden!");
           }
        // --- PDF Prog ---------------------------------------------
         profileSection = ebus.getString("PDF");
         profileKey  = ebus.getString("Name");
         if ( __macros( 60 , IOS_event, IOS_sp, retcode, IOS_mdt) == -1 )
                return(-1);
-        textValue421 = licenseCode;
+        pdfName = licenseCode;
         profileKey  = ebus.getString("Prog");
         if ( __macros( 60 , IOS_event, IOS_sp, retcode, IOS_mdt) == -1 )
                return(-1);
-        textValue422 = licenseCode;
+        pdfProg = licenseCode;
         profileKey  = ebus.getString("Path");
         if ( __macros( 60 , IOS_event, IOS_sp, retcode, IOS_mdt) == -1 )
                return(-1);
-        textValue423 = licenseCode;
+        pdfPath = licenseCode;
         // Same rule as for the editor. The PDF entries are either all present or cleared, with the
         // name replaced by the notice text.
-        if((ebusmain.__isspace(textValue422)!=0)||(ebusmain.__isspace(textValue421)!=0))
+        if((ebusmain.__isspace(pdfProg)!=0)||(ebusmain.__isspace(pdfName)!=0))
           {
-              textValue423="";
-              textValue422="";
-              textValue421=ebus.getString("Nicht vorhanden!");
+              pdfPath="";
+              pdfProg="";
+              pdfName=ebus.getString("Nicht vorhanden!");
           }
           return(1);
 }
@@ -2721,14 +2721,14 @@ return(-1);
          // none keep values from an earlier selection.
          I_CRMKDBIND.set(1,((Long)I_HOTEL.value(1)).longValue());
          I_CRMKDBIND.set(2,textValue230);
-         I_CRMKDBIND.set(3,textValue228);
+         I_CRMKDBIND.set(3,crmType);
          I_CRMKDBIND.set(4,textValue229);
          I_CRMKDBIND.set(6,0L);
          I_CRMKDBIND.set(5,"");
         I_CRMKDBIND.read(1,1,0,1,IOS_sp,IOS_mdt);
         // the list shows this group's entries, also when the read landed on another group's entry
         I_CRMKDBIND.set(2, textValue230);
-        I_CRMKDBIND.set(3, textValue228);
+        I_CRMKDBIND.set(3, crmType);
         I_CRMKDBIND.set(4, textValue229);
          if(__macros(34,IOS_event,IOS_sp,retcode,IOS_mdt) == -1 ) return(-1);
          // Tastenbelegungen
@@ -2744,9 +2744,9 @@ return(-1);
          ebusmain.select_ymax = 14;
          ebusmain.select_xmax = 40;
          // Auswahlliste anzeigen
-         textValue249 = ebus.getString(";Gruppe;Kdnr;Bezeichnung");
+         selUeb = ebus.getString(";Gruppe;Kdnr;Bezeichnung");
    // The column layout has three entries, matching the three names after the leading semicolon in
-   // textValue249. Adding a column needs both changed.
+   // selUeb. Adding a column needs both changed.
    int selResult = 999 + ebusmain.__sel(
                         ebus
                        ,ebusmain                  // Mainprog
@@ -2766,8 +2766,8 @@ return(-1);
                        ,0
                        ,49
                        ,""
-                       ,textValue249                 // Spaltenbezeichner
-                       ,(int)countValue251
+                       ,selUeb                 // Spaltenbezeichner
+                       ,(int)hc
                        ,""
                        ,pnull
                        ,1
@@ -2788,7 +2788,7 @@ return(-1);
              return(-1);
             }
          int resetValue = 0;
-         countValue424 = ebusmain.__get_wdepth(1);
+         selectWdepth = ebusmain.__get_wdepth(1);
           return(1);
 }
 
@@ -2802,44 +2802,44 @@ return(-1);
          Object objectResult     = null;
                String title = macroNames[28];
 
-          textValue239 =EbusStatic.__noblank(0,textValue239);
-          textValue239 =EbusStatic.__noblank(1,textValue239);
+          pfadNew =EbusStatic.__noblank(0,pfadNew);
+          pfadNew =EbusStatic.__noblank(1,pfadNew);
          // Drops one trailing separator so the piece count below matches the real directories.
          // "C:\a\b\" becomes "C:\a\b".
-         if ( ebusmain.__vgl(ebusmain.__right( textValue239, 1),1,ebusmain.e_file_separator ) )
+         if ( ebusmain.__vgl(ebusmain.__right( pfadNew, 1),1,ebusmain.e_file_separator ) )
             {
-             textValue239 = ebusmain.__rstrip(textValue239, 1);
+             pfadNew = ebusmain.__rstrip(pfadNew, 1);
             }
          // Verzeichnis erstellen
          countValue425 = 0;   // KEINE ERROR-FLAG
-         numberValue426 = 0.0;      // KEIN  ERROR-OFFSET
-         if ( EbusStatic.__file_exists(textValue239)==0 )
+         mdFehler = 0.0;      // KEIN  ERROR-OFFSET
+         if ( EbusStatic.__file_exists(pfadNew)==0 )
             {
              textValue427 = "";
              // Runs once per path piece, i.e. separator count plus one. For "C:\a\b" that is three
              // passes, building "C:", "C:\a" and "C:\a\b", so each parent exists before its child
              // is made.
              for ( countValue428 = 1;
-                   countValue428 <=  (EbusStatic.__instcount( textValue239,ebusmain.e_file_separator) + 1); countValue428 = countValue428+1 )
+                   countValue428 <=  (EbusStatic.__instcount( pfadNew,ebusmain.e_file_separator) + 1); countValue428 = countValue428+1 )
                 {
                  if ( countValue428 == 1 )
                     {
                      // A path holding ":" keeps its first piece as is. Without it the piece gets a
                      // leading separator, making the built path absolute.
-                     if ( ebusmain.__inst( 1, textValue239,":")!=0 )
+                     if ( ebusmain.__inst( 1, pfadNew,":")!=0 )
                         {
-                         textValue427 = EbusStatic.substr(textValue239,ebusmain.e_file_separator,(int)countValue428);
+                         textValue427 = EbusStatic.substr(pfadNew,ebusmain.e_file_separator,(int)countValue428);
                         }
                      else
                         {
                          textValue427 = ebusmain.e_file_separator
-                                   + EbusStatic.substr(textValue239,ebusmain.e_file_separator,(int)countValue428);
+                                   + EbusStatic.substr(pfadNew,ebusmain.e_file_separator,(int)countValue428);
                         }
                     }
                  else
                     {
                      textValue427 = textValue427 + ebusmain.e_file_separator
-                               + EbusStatic.substr(textValue239,ebusmain.e_file_separator,(int)countValue428);
+                               + EbusStatic.substr(pfadNew,ebusmain.e_file_separator,(int)countValue428);
                     }
                    textValue427=EbusStatic.__noblank(0,textValue427);
                    textValue427=EbusStatic.__noblank(1,textValue427);
@@ -2862,10 +2862,10 @@ return(-1);
                              textValue29 = ebus.getString("FEHLER MAKE DIR, es existiert der selbige Dateiname : ")
                                  + textValue427;
 		               // Both make-dir failures return 1, not -1. Callers see the failure only
-		               // through countValue425 = 1 and numberValue426 = -1.0.
+		               // through countValue425 = 1 and mdFehler = -1.0.
 		               countValue425 = 1;
 		               ebusmain.__mess(IOS_event, 0, IOS_sp, textValue29 );
-		               numberValue426 = -1.0;
+		               mdFehler = -1.0;
 		               retcode.gotoMaske = 0;
 		               if ( retcode.gotoMaske == 0 )
 		                  return(1);
@@ -2879,7 +2879,7 @@ return(-1);
                              textValue29 = ebus.getString("FEHLER MAKE DIR: ")+ textValue427;
                              ebusmain.__mess(IOS_event, 0, IOS_sp, textValue29 );
                              countValue425 = 1;
-                             numberValue426 = -1.0;
+                             mdFehler = -1.0;
                              retcode.gotoMaske = 0;
                              if ( retcode.gotoMaske == 0 )
                                 return(1);
@@ -2902,7 +2902,7 @@ return(-1);
                String title = macroNames[29];
 
        // Prüfen ob Editor vorhanden
-       if ( (ebusmain.__isspace(editorPath) != 0) || (ebusmain.__isspace(textValue419) != 0) )
+       if ( (ebusmain.__isspace(editorPath) != 0) || (ebusmain.__isspace(editorProg) != 0) )
           {
            if ( ebusmain.__errmes(IOS_event,1,IOS_sp
                           ,ebus.getString("Externer Editor ist nicht eingerichtet.")
@@ -2916,7 +2916,7 @@ return(-1);
        // The program is looked up as path, separator and program name, the same string that starts
        // the shell command below.
        if ( EbusStatic.__file_exists(editorPath+ebusmain.e_file_separator
-                                  +textValue419) == 0 )
+                                  +editorProg) == 0 )
           {
            if ( ebusmain.__errmes(IOS_event,1,IOS_sp
                           ,ebus.getString("Externer Editor nicht vorhanden")
@@ -2952,7 +2952,7 @@ return(-1);
                      // creating a file and goes on to the launch.
                      if ( ebusmain.__vgl(tmpstr, 1, ebus.getString(".rtf")) )
                      {
-                   textValue429 =
+                   ersteZeile =
                               ebus.getString("(RTF) -- ") + textValue235;
                      if ( __macros( 67, IOS_event, IOS_sp, retcode, IOS_mdt) == -1 )
                         return(-1);
@@ -2960,7 +2960,7 @@ return(-1);
                      else
                      if ( ebusmain.__vgl(tmpstr, 1,ebus.getString(".docx")) )
                      {
-                     textValue429 =
+                     ersteZeile =
                               ebus.getString("(DOCX) -- ") + textValue235;
                      if ( __macros(68, IOS_event, IOS_sp, retcode, IOS_mdt) == -1 )
                         return(-1);
@@ -2978,7 +2978,7 @@ return(-1);
                      break;
             }
               }
-       if ( (ebusmain.__isspace(editorPath) != 0) || (ebusmain.__isspace(textValue419) != 0) )
+       if ( (ebusmain.__isspace(editorPath) != 0) || (ebusmain.__isspace(editorProg) != 0) )
           {
            if ( ebusmain.__errmes(IOS_event,1,IOS_sp
                           ,ebus.getString("Externer Editor ist nicht eingerichtet.")
@@ -2990,7 +2990,7 @@ return(-1);
            if ( retcode.gotoMaske == 0 ) return(1);
           }
        // ShellCommando bilden
-          editorCommand = editorPath + ebusmain.e_file_separator + textValue419
+          editorCommand = editorPath + ebusmain.e_file_separator + editorProg
                         + " "
                         + EbusStatic.__chr(34)
                         +mainprog.sharedText133+mainprog.sharedText43
@@ -3045,26 +3045,26 @@ return(-1);
         }
           return(1);
 }  //String
-  private long countValue431 = 0;  
-  private String textValue432 = "";  //String
-  private String textValue433 = "";  //String
-  private String textValue434 = "";  //String
-  private String textValue435 = "";  //String
-  private double numberValue436 = 0;  
-  private long countValue437 = 0;  
-  private long countValue438 = 0;  
-  private long countValue439 = 0;  
-  private long countValue440 = 0;  
-  private String textValue441 = "";  //String
-  private String textValue442 = "";  //String
-  private String textValue443 = "";  //String
-  private String textValue444 = "";  //String
-  private String textValue445 = "";  //String
-  private String textValue446 = "";  //String
-  private String textValue447 = "";  //String
-  private String textValue448 = "";  //String
-  private String textValue449 = "";  //String
-  private double numberValue450 = 0;  
+  private long printerRet = 0;  
+  private String drucker = "";  //String
+  private String druckDatei = "";  //String
+  private String tmpPfad = "";  //String
+  private String median = "";  //String
+  private double paperboxnumber = 0;  
+  private long lpRet = 0;  
+  private long rechNrFehler = 0;  
+  private long lpNoShow = 0;  
+  private long lprintLprecorderError = 0;  
+  private String buchen01Taste = "";  //String
+  private String buchen01Funkt = "";  //String
+  private String grp = "";  //String
+  private String art = "";  //String
+  private String abteilg = "";  //String
+  private String stat = "";  //String
+  private String seg = "";  //String
+  private String checkinTaste = "";  //String
+  private String checkinFunkt = "";  //String
+  private double schriftStyle1 = 0;  
   /**
    * Entries 1 to 7 are used and index 0 stays empty. Adding a pair means raising both this size
    * and the loop bound in replaceUmlauts.
@@ -3072,7 +3072,7 @@ return(-1);
   private String[] stringTable451 = EbusStatic.dimString(8);  //String
   private String[] stringTable452 = EbusStatic.dimString(8);  //String
   private String textValue453 = "";  //String
-  private String textValue454 = "";  //String
+  private String recordCrmkdbind = "";  //String
 
   /*######################################*/
   /***** Druck vorbereiten *****/
@@ -3090,7 +3090,7 @@ return(-1);
     if (ebusmain.__isspace(mainprog.lastCryptPath) == 0) {
       ebusmain.__setSwitch(context, this, 159, 0);
       ebusmain.__printcmd(0, this, mainprog.lastCryptPath);
-      countValue431 = 1;
+      printerRet = 1;
     } else {
       ebusmain.__printcmd(0, this, "");
       profileSection = "Printer";
@@ -3102,19 +3102,19 @@ return(-1);
         return ret;
       }
       if (ebusmain.__isspace(licenseCode) != 0) {
-        textValue432 = EbusStatic.substr(ebusmain.__get_default_printername(0, 1), ";", 1);
+        drucker = EbusStatic.substr(ebusmain.__get_default_printername(0, 1), ";", 1);
       } else {
-        textValue432 = licenseCode;
+        drucker = licenseCode;
       }
-      textValue432 = EbusStatic.__noblank(0, textValue432);
-      textValue432 = EbusStatic.__noblank(1, textValue432);
-      // An empty list name falls back to the title in textValue245.
-      if (ebusmain.__isspace(textValue433) != 0) {
-        textValue433 = textValue245;
+      drucker = EbusStatic.__noblank(0, drucker);
+      drucker = EbusStatic.__noblank(1, drucker);
+      // An empty list name falls back to the title in listenName.
+      if (ebusmain.__isspace(druckDatei) != 0) {
+        druckDatei = listenName;
       }
-      // For example, textValue434 "out" and textValue433 "Report" give "out" + separator +
+      // For example, tmpPfad "out" and druckDatei "Report" give "out" + separator +
       // "Report.lst". An old file of that name is deleted first, so a stale list is never shown.
-      ebusmain.eb_lp_recorder_file = textValue434 + ebusmain.e_file_separator + textValue433 + ebus.getString(".lst");
+      ebusmain.eb_lp_recorder_file = tmpPfad + ebusmain.e_file_separator + druckDatei + ebus.getString(".lst");
       ebusmain.__kill(ebusmain.eb_lp_recorder_file);
       ebusmain.eb_lprint_to_pdf = 0;
       ebusmain.eb_save_preview = addClientVar(44, 1);
@@ -3122,10 +3122,10 @@ return(-1);
       if (ret == -1) {
         return ret;
       }
-      ebusmain.eb_lp_medium = textValue435;
-      ebusmain.eb_lp_paperbox = (int) (numberValue436);
-      ebusmain.eb_preview_title = textValue245;
-      ebusmain.__printcmd(0, this, "@" + textValue432);
+      ebusmain.eb_lp_medium = median;
+      ebusmain.eb_lp_paperbox = (int) (paperboxnumber);
+      ebusmain.eb_preview_title = listenName;
+      ebusmain.__printcmd(0, this, "@" + drucker);
       ebusmain.__printcmd(9, this, "1");
       ret = __macros(70, context, win_id, retcode, ebusMacroData);
       if (ret == -1) {
@@ -3144,7 +3144,7 @@ return(-1);
     Object obj2 = null;
     String macrofuncname = macroNames[31];
 
-    countValue437 = 0;
+    lpRet = 0;
     // Version decides count5 only while count5 is 0. Version 70448 also clears count240 and
     // lastCryptPath, so the plain recorder display below is taken. Any other non-zero version
     // returns before anything is shown.
@@ -3157,7 +3157,7 @@ return(-1);
         mainprog.count5 = 0;
         mainprog.count240 = 0;
         mainprog.lastCryptPath = "";
-        countValue438 = 0;
+        rechNrFehler = 0;
       } else {
         retcode.gotoMaske = 0;
         if (retcode.gotoMaske == 0) {
@@ -3172,41 +3172,41 @@ return(-1);
       if (ebusmain.__isspace(mainprog.lastCryptPath) != 0) {
         ebusmain.__printcmd(9, this, "0");
         ebusmain.__printcmd(0, this, "");
-        countValue437 = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
-        countValue431 = 0;
+        lpRet = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
+        printerRet = 0;
       }
     } else {
-      ebusmain.eb_preview_title = textValue245;
+      ebusmain.eb_preview_title = listenName;
       if (ebusmain.__isspace(mainprog.lastCryptPath) != 0) {
-        if (countValue439 == 1) {
+        if (lpNoShow == 1) {
           ebusmain.__printcmd(9, this, "0");
           ebusmain.__printcmd(0, this, "");
-          countValue437 = ebusmain.__show_lprecorder_file(0, ebusmain.eb_lp_recorder_file, 0);
-          countValue439 = 0;
-          // In this branch a result of 0 sets countValue431 to 1, the reverse of the mapping
+          lpRet = ebusmain.__show_lprecorder_file(0, ebusmain.eb_lp_recorder_file, 0);
+          lpNoShow = 0;
+          // In this branch a result of 0 sets printerRet to 1, the reverse of the mapping
           // further below.
-          if (countValue437 == 0) {
-            countValue431 = 1;
+          if (lpRet == 0) {
+            printerRet = 1;
           } else {
-            countValue431 = 0;
+            printerRet = 0;
           }
         } else {
           ebusmain.__printcmd(9, this, "0");
-          // The last argument is 1 only when neither count5 nor countValue440 is set.
+          // The last argument is 1 only when neither count5 nor lprintLprecorderError is set.
           if (mainprog.count5 != 0) {
-            countValue437 = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
-          } else if (countValue440 != 0) {
-            countValue437 = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
+            lpRet = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
+          } else if (lprintLprecorderError != 0) {
+            lpRet = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
           } else {
-            countValue437 = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 1);
+            lpRet = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 1);
           }
-          // Only a result of exactly 1 sets countValue431 to 1.
-          if (countValue437 == 0) {
-            countValue431 = 0;
-          } else if (countValue437 == 1) {
-            countValue431 = 1;
+          // Only a result of exactly 1 sets printerRet to 1.
+          if (lpRet == 0) {
+            printerRet = 0;
+          } else if (lpRet == 1) {
+            printerRet = 1;
           } else {
-            countValue431 = 0;
+            printerRet = 0;
           }
         }
       }
@@ -3251,8 +3251,8 @@ return(-1);
 
     // Both key macro sets, 0 and 1, are saved before being cleared. resumeKeyMacros puts them
     // back.
-    textValue441 = ebusmain.__getmacros(win_id, ebusSubProg.id, onKey, 0);
-    textValue442 = ebusmain.__getmacros(win_id, ebusSubProg.id, onKey, 1);
+    buchen01Taste = ebusmain.__getmacros(win_id, ebusSubProg.id, onKey, 0);
+    buchen01Funkt = ebusmain.__getmacros(win_id, ebusSubProg.id, onKey, 1);
     countValue247 = ebusmain.__atoi(ebusmain.__putmacros(context, this, onKey, ebusSubProg.id, win_id, "", 0));
     countValue247 = ebusmain.__atoi(ebusmain.__putmacros(context, this, onKey, ebusSubProg.id, win_id, "", 1));
     return 1;
@@ -3267,7 +3267,7 @@ return(-1);
     Object obj2 = null;
     String macrofuncname = macroNames[34];
 
-    countValue251 = 0;
+    hc = 0;
     ebusmain.eb_sel_fixcolumns = 0;
     ebusmain.eb_sela_selection = 2;
     ebusmain.eb_save_select = 0;
@@ -3291,8 +3291,8 @@ return(-1);
 
     // This restores the sets saved by suspendKeyMacros. Two suspends without a resume in between
     // save the already emptied sets, and this then restores empty ones.
-    countValue247 = ebusmain.__atoi(ebusmain.__putmacros(context, this, onKey, ebusSubProg.id, win_id, textValue441, 0));
-    countValue247 = ebusmain.__atoi(ebusmain.__putmacros(context, this, onKey, ebusSubProg.id, win_id, textValue442, 1));
+    countValue247 = ebusmain.__atoi(ebusmain.__putmacros(context, this, onKey, ebusSubProg.id, win_id, buchen01Taste, 0));
+    countValue247 = ebusmain.__atoi(ebusmain.__putmacros(context, this, onKey, ebusSubProg.id, win_id, buchen01Funkt, 1));
     return 1;
   }
   
@@ -3305,25 +3305,25 @@ return(-1);
     Object obj2 = null;
     String macrofuncname = macroNames[36];
 
-    textValue443 = I_HADR1.get_feldwert(67);
-    textValue444 = I_HADR1.get_feldwert(68);
-    textValue445 = I_HADR1.get_feldwert(69);
-    textValue446 = I_HADR1.get_feldwert(70);
-    textValue447 = I_HADR1.get_feldwert(71);
+    grp = I_HADR1.get_feldwert(67);
+    art = I_HADR1.get_feldwert(68);
+    abteilg = I_HADR1.get_feldwert(69);
+    stat = I_HADR1.get_feldwert(70);
+    seg = I_HADR1.get_feldwert(71);
     // A later non-blank field wins, so field 5 beats 4, which beats 3. If all three are blank,
-    // textValue254 keeps its previous value.
+    // crmName keeps its previous value.
     if (ebusmain.__isspace(I_HADR1.get_feldwert(3)) == 0) {
-      textValue254 = I_HADR1.get_feldwert(3);
+      crmName = I_HADR1.get_feldwert(3);
     }
     if (ebusmain.__isspace(I_HADR1.get_feldwert(4)) == 0) {
-      textValue254 = I_HADR1.get_feldwert(4);
+      crmName = I_HADR1.get_feldwert(4);
     }
     if (ebusmain.__isspace(I_HADR1.get_feldwert(5)) == 0) {
-      textValue254 = I_HADR1.get_feldwert(5);
+      crmName = I_HADR1.get_feldwert(5);
     }
     // value(1) must hold a Long. Null throws a NullPointerException, and another type throws a
     // ClassCastException.
-    numberValue252 = ((Long)I_HADR1.value(1)).longValue();
+    crmKdnr = ((Long)I_HADR1.value(1)).longValue();
     return 1;
   }
   
@@ -3338,8 +3338,8 @@ return(-1);
 
     // Help uses its own save slots, so this pair can run inside a suspendKeyMacros/resumeKeyMacros
     // pair without overwriting its saved sets.
-    textValue448 = ebusmain.__getmacros(win_id, ebusSubProg.id, onKey, 0);
-    textValue449 = ebusmain.__getmacros(win_id, ebusSubProg.id, onKey, 1);
+    checkinTaste = ebusmain.__getmacros(win_id, ebusSubProg.id, onKey, 0);
+    checkinFunkt = ebusmain.__getmacros(win_id, ebusSubProg.id, onKey, 1);
     countValue247 = ebusmain.__atoi(ebusmain.__putmacros(context, this, onKey, ebusSubProg.id, win_id, "", 0));
     countValue247 = ebusmain.__atoi(ebusmain.__putmacros(context, this, onKey, ebusSubProg.id, win_id, "", 1));
     return 1;
@@ -3370,8 +3370,8 @@ return(-1);
     Object obj2 = null;
     String macrofuncname = macroNames[39];
 
-    countValue247 = ebusmain.__atoi(ebusmain.__putmacros(context, this, onKey, ebusSubProg.id, win_id, textValue448, 0));
-    countValue247 = ebusmain.__atoi(ebusmain.__putmacros(context, this, onKey, ebusSubProg.id, win_id, textValue449, 1));
+    countValue247 = ebusmain.__atoi(ebusmain.__putmacros(context, this, onKey, ebusSubProg.id, win_id, checkinTaste, 0));
+    countValue247 = ebusmain.__atoi(ebusmain.__putmacros(context, this, onKey, ebusSubProg.id, win_id, checkinFunkt, 1));
     return 1;
   }
   
@@ -3384,12 +3384,12 @@ return(-1);
     Object obj2 = null;
     String macrofuncname = macroNames[40];
 
-    numberValue450 = 2;
+    schriftStyle1 = 2;
     ebusmain.wy = 0;
     ebusmain.wx = 0;
     // The 999 offset makes boxResult 0 only when __mesbox returns -999, and that case leaves the
     // mask with -1. countValue257 keeps the raw result, 1 for Ja and 2 for Nein by the "1;2" list.
-    int boxResult = 999 + ebusmain.__mesbox(this, win_id, 1, 0, ebusSubProg.id, ebus.getString("Information"), textValue256, ebus.getString("&Ja;&Nein"), "1;2", ";", ebus.getString("info.png"), 0, 2, (int)numberValue450, 0.900000, 1.000000, 10, 1, -1, -1, -1, -1, -1, -1, pnull, 0, 0);
+    int boxResult = 999 + ebusmain.__mesbox(this, win_id, 1, 0, ebusSubProg.id, ebus.getString("Information"), textValue256, ebus.getString("&Ja;&Nein"), "1;2", ";", ebus.getString("info.png"), 0, 2, (int)schriftStyle1, 0.900000, 1.000000, 10, 1, -1, -1, -1, -1, -1, -1, pnull, 0, 0);
     countValue257 = boxResult - 999;
     if (boxResult == 0) {
       retcode.gotoMaske = 1;
@@ -3415,13 +3415,13 @@ return(-1);
       if (EbusStatic.__file_exists(mainprog.sharedText133 + mainprog.sharedText43) == 0) {
         String l_datei = mainprog.sharedText43;
         if (ebusmain.__vgl(l_datei, 1, ebus.getString(".rtf"))) {
-          textValue429 = ebus.getString("(RTF) -- ") + textValue235;
+          ersteZeile = ebus.getString("(RTF) -- ") + textValue235;
           ret = __macros(67, context, win_id, retcode, ebusMacroData);
           if (ret == -1) {
             return ret;
           }
         } else if (ebusmain.__vgl(l_datei, 1, ebus.getString(".docx"))) {
-          textValue429 = ebus.getString("(DOCX) -- ") + textValue235;
+          ersteZeile = ebus.getString("(DOCX) -- ") + textValue235;
           ret = __macros(68, context, win_id, retcode, ebusMacroData);
           if (ret == -1) {
             return ret;
@@ -3431,7 +3431,7 @@ return(-1);
 
       // This is checked again because macros 67 and 68 run in between. A blank editor directory or
       // program name aborts with a message and returns 1.
-      if (ebusmain.__isspace(editorPath) != 0 || ebusmain.__isspace(textValue419) != 0) {
+      if (ebusmain.__isspace(editorPath) != 0 || ebusmain.__isspace(editorProg) != 0) {
         if (ebusmain.__errmes(context, 1, win_id, ebus.getString("Externer Editor ist nicht eingerichtet.") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wir abgebrochen.")) == -1) return -1;
         retcode.gotoMaske = 0;
         if (retcode.gotoMaske == 0) {
@@ -3442,7 +3442,7 @@ return(-1);
       // The document path is wrapped in double quotes (chr 34) so that spaces keep it one
       // argument. For example, dir "ed", program "edit.exe" and file "a b.rtf" give ed + separator
       // + edit.exe followed by the quoted path ending in "a b.rtf".
-      editorCommand = editorPath + ebusmain.e_file_separator + textValue419 + " " + EbusStatic.__chr(34) + mainprog.sharedText133 + mainprog.sharedText43 + EbusStatic.__chr(34);
+      editorCommand = editorPath + ebusmain.e_file_separator + editorProg + " " + EbusStatic.__chr(34) + mainprog.sharedText133 + mainprog.sharedText43 + EbusStatic.__chr(34);
       // Switch 157 is raised only while the external editor runs, and it is reset after
       // __kill_shell.
       ebusmain.__setSwitch(context, this, 157, 1);
@@ -3592,7 +3592,7 @@ return(-1);
     // the stored record into the buffer. The second set makes the write carry these values rather
     // than the ones that were read.
     I_CRMKDBIND.set(1, ((Long)I_HOTEL.value(1)).longValue());
-    I_CRMKDBIND.set(3, textValue228);
+    I_CRMKDBIND.set(3, crmType);
     I_CRMKDBIND.set(2, textValue230);
     I_CRMKDBIND.set(4, textValue229);
     I_CRMKDBIND.set(5, textValue236);
@@ -3600,7 +3600,7 @@ return(-1);
     I_CRMKDBIND.read(0, 1, 0, 1, win_id, ebusMacroData);
 
     I_CRMKDBIND.set(1, ((Long)I_HOTEL.value(1)).longValue());
-    I_CRMKDBIND.set(3, textValue228);
+    I_CRMKDBIND.set(3, crmType);
     I_CRMKDBIND.set(2, textValue230);
     I_CRMKDBIND.set(4, textValue229);
     I_CRMKDBIND.set(5, textValue236);
@@ -3617,7 +3617,7 @@ return(-1);
       }
     }
 
-    textValue454 = ebusmain.__recrd(214, 0);
+    recordCrmkdbind = ebusmain.__recrd(214, 0);
     // Re-reading after the write leaves the buffer holding the stored record.
     I_CRMKDBIND.read(0, 1, 0, 1, win_id, ebusMacroData);
     return 1;
@@ -3677,21 +3677,21 @@ return(-1);
     }
 
     // The designation is passed through __noblank twice, with 0 and then 1, before it is stored;
-    // textValue455 gets the same treatment.
+    // crmkdbindGruppe gets the same treatment.
     textValue236 = I_CRMKDBIND.get_feldwert( 5 );  // bezei
     textValue236 = EbusStatic.__noblank( 0,textValue236 );
     textValue236 = EbusStatic.__noblank( 1,textValue236 );
 
-    textValue455 = I_CRMKDBIND.get_feldwert( 5 );  // bezei
+    crmkdbindGruppe = I_CRMKDBIND.get_feldwert( 5 );  // bezei
 
-    textValue455 = EbusStatic.__noblank( 0,textValue455 );
-    textValue455 = EbusStatic.__noblank( 1,textValue455 );
+    crmkdbindGruppe = EbusStatic.__noblank( 0,crmkdbindGruppe );
+    crmkdbindGruppe = EbusStatic.__noblank( 1,crmkdbindGruppe );
 
     // The key fields are set before the read and set again after it, so the write stores these
     // values whatever the read left in the fields.
     I_CRMKDBIND.set/*feldwert*/( 1,( (Long) I_HOTEL.value/*feldwert*/(
                                 1/*hotelnr*/ ) ).longValue(  ) );
-    I_CRMKDBIND.set/*feldwert*/( 3,textValue228 );  // menge
+    I_CRMKDBIND.set/*feldwert*/( 3,crmType );  // menge
     I_CRMKDBIND.set/*feldwert*/( 2,textValue230 );  // status
     I_CRMKDBIND.set/*feldwert*/( 4,textValue229 );  // gruppe
     I_CRMKDBIND.set/*feldwert*/( 5,textValue236 );  // bezei
@@ -3702,7 +3702,7 @@ return(-1);
 
     I_CRMKDBIND.set/*feldwert*/( 1,( (Long) I_HOTEL.value/*feldwert*/(
                                 1/*hotelnr*/ ) ).longValue(  ) );
-    I_CRMKDBIND.set/*feldwert*/( 3,textValue228 );  // menge
+    I_CRMKDBIND.set/*feldwert*/( 3,crmType );  // menge
     I_CRMKDBIND.set/*feldwert*/( 2,textValue230 );  // status
     I_CRMKDBIND.set/*feldwert*/( 4,textValue229 );  // gruppe
     I_CRMKDBIND.set/*feldwert*/( 5,textValue236 );  // bezei
@@ -3734,7 +3734,7 @@ return(-1);
     }
 
     // Taken right after the successful write, before the read-back changes anything.
-    textValue454 = ebusmain.__recrd( 214,0 );
+    recordCrmkdbind = ebusmain.__recrd( 214,0 );
 
     // The record is read back after a successful write, and a failed read is reported separately,
     // so macro 77 only runs once both write and read succeeded.
@@ -3776,15 +3776,15 @@ return(-1);
 
     String EB_IM = macroNames[48];
 
-    // countValue456 is compared as a double, so only the exact values 0 and 1 select a branch.
-    double gridValue = ( (Number) ( countValue456 ) ).doubleValue(  );
+    // headerFooter is compared as a double, so only the exact values 0 and 1 select a branch.
+    double gridValue = ( (Number) ( headerFooter ) ).doubleValue(  );
 
-    // The macros run depend on countValue456 and countValue457. 0/1 and 1/1 run 78 then 79, 0/0 runs
-    // only 79, 1/0 runs 80 then 79, and other countValue456 values run none. Macro 79 always runs last
+    // The macros run depend on headerFooter and pdfRechnung. 0/1 and 1/1 run 78 then 79, 0/0 runs
+    // only 79, 1/0 runs 80 then 79, and other headerFooter values run none. Macro 79 always runs last
     // when it runs.
     if ( gridValue == 0 )
     {
-      if ( ( (Number) ( countValue457 ) ).doubleValue(  ) == 1 )
+      if ( ( (Number) ( pdfRechnung ) ).doubleValue(  ) == 1 )
       {
         if ( __macros(78,mode,option,retcode,data ) == -1 )
         { return -1; }
@@ -3798,7 +3798,7 @@ return(-1);
     else 
     if ( gridValue == 1 )
     {
-      double slotValue = ( (Number) ( countValue457 ) ).doubleValue(  );
+      double slotValue = ( (Number) ( pdfRechnung ) ).doubleValue(  );
 
       if ( slotValue == 0 )
       {
@@ -3823,17 +3823,17 @@ return(-1);
       }
     }
 
-    textValue458 = ebus.getString( "Rechnungsdatum" );
+    langrechRechnungDatum = ebus.getString( "Rechnungsdatum" );
 
     // The current page number is shown in the label and also copied into mainprog.anzDruckSeiten and
-    // numberValue460.
+    // anzDruckSeiten.
     textValue459 = ebus.getString( "Seite: " ) + ebusmain.__str( 1,
                              ebusmain.eb_page );
 
 
     ( (Suite_junior_demo) ( mainprog ) ).anzDruckSeiten = ebusmain.eb_page;
 
-    numberValue460 = ebusmain.eb_page;
+    anzDruckSeiten = ebusmain.eb_page;
 
     // These are cleared on each report initialisation, so nothing from the previous report carries
     // over.
@@ -4263,7 +4263,7 @@ return(-1);
     String EB_IM = macroNames[53];
 
     // The separator is stored before the macros below run.
-    textValue474 = ebusmain.e_file_separator;
+    efs = ebusmain.e_file_separator;
 
     // The order matters. The register check in macro 55 runs first, so an invalid entry ends the
     // program before any file path is assigned by macro 54.
@@ -4415,11 +4415,11 @@ return(-1);
 
     private double numberValue24 = 0.0;
     private String lastDescription = "";
-    private long countValue456 = 0L;
-    private long countValue457 = 0L;
-    private String textValue458 = "";
+    private long headerFooter = 0L;
+    private long pdfRechnung = 0L;
+    private String langrechRechnungDatum = "";
     private String textValue459 = "";
-    private double numberValue460 = 0.0;
+    private double anzDruckSeiten = 0.0;
     private String textValue461 = "";
     /**
      * Index 0 stays unused: months use 1 to 12 and weekdays 1 to 7, hence sizes 13 and 8.
@@ -4436,7 +4436,7 @@ return(-1);
     private String textValue471 = "";
     private String userMode = "";
     private String headerText = "";
-    private String textValue474 = "";
+    private String efs = "";
     private long defaultPathUsed = 0L;
 
     /**
@@ -4485,7 +4485,7 @@ return(-1);
             this.lastDescription = EbusStatic.__noblank (0, this.lastDescription);
             this.lastDescription = EbusStatic.__noblank (1, this.lastDescription);
             this.I_CRMKDBIND.set (1, ((Long) this.I_HOTEL.value(1)).longValue());
-            this.I_CRMKDBIND.set (3, this.textValue228);
+            this.I_CRMKDBIND.set (3, this.crmType);
             this.I_CRMKDBIND.set (2, this.textValue230);
             this.I_CRMKDBIND.set (4, this.textValue229);
             this.I_CRMKDBIND.set (5, this.textValue236);
@@ -4494,7 +4494,7 @@ return(-1);
             // the write carries these values whatever the read left in the buffer.
             this.I_CRMKDBIND.read (0, 1, 0, 1, position, data);
 		    this.I_CRMKDBIND.set (1, ((Long) this.I_HOTEL.value(1)).longValue());
-            this.I_CRMKDBIND.set (3, this.textValue228);
+            this.I_CRMKDBIND.set (3, this.crmType);
             this.I_CRMKDBIND.set (2, this.textValue230);
             this.I_CRMKDBIND.set (4, this.textValue229);
             this.I_CRMKDBIND.set (5, this.textValue236);
@@ -4513,8 +4513,8 @@ return(-1);
 			    return 1;
 		    }
 
-		    // textValue454 is taken right after a successful write and before the re-read below.
-		    this.textValue454 = ebusmain.__recrd(214, 0);
+		    // recordCrmkdbind is taken right after a successful write and before the re-read below.
+		    this.recordCrmkdbind = ebusmain.__recrd(214, 0);
             // The record is read back after the write. A nonzero ok code here is reported as a
             // read error, not a save error.
             this.I_CRMKDBIND.read (0, 1, 0, 1, position, data);
@@ -4544,18 +4544,18 @@ return(-1);
     private int printPageHeader(final int context, final int position, final EbusMacroRetcode retcode, final EbusMacroData data)
     {
     // *                ------------------- Berichtkopf ausgeben
-            if (this.countValue456 == 0.0)
+            if (this.headerFooter == 0.0)
             {
-		        if (this.countValue457 == 1.0)
+		        if (this.pdfRechnung == 1.0)
 			        if (this.__macros (78, context, position, retcode, data) == -1) 
                     return -1;
 
 			    if (this.__macros (79, context, position, retcode, data) == -1) 
                 return -1;
             }
-            else if (this.countValue456 == 1.0)
+            else if (this.headerFooter == 1.0)
 	        {
-    		    if (this.countValue457 == 0.0)
+    		    if (this.pdfRechnung == 0.0)
                 {
 				    if (this.__macros (80, context, position, retcode, data) == -1) 
                     return -1;
@@ -4563,7 +4563,7 @@ return(-1);
 			        if (this.__macros (79, context, position, retcode, data) == -1) 
                     return -1;
 			    }
-		        else if (this.countValue457 == 1.0)
+		        else if (this.pdfRechnung == 1.0)
 			    {
 					if (this.__macros (78, context, position, retcode, data) == -1) 
                     return -1;
@@ -4573,10 +4573,10 @@ return(-1);
 			    }
             }
 
-        this.textValue458 = ebus.getString("Rechnungsdatum");
+        this.langrechRechnungDatum = ebus.getString("Rechnungsdatum");
         this.textValue459 = ebus.getString("Seite: ") + ebusmain.__str(1, ebusmain.eb_page);
         mainprog.anzDruckSeiten = ebusmain.eb_page;
-        this.numberValue460 = ebusmain.eb_page;
+        this.anzDruckSeiten = ebusmain.eb_page;
 
         // The page amount and remark start empty for every new page.
         this.numberValue24 = 0.0;
@@ -4856,7 +4856,7 @@ return(-1);
 
 	private int startupSequence(final int context, final int position, final EbusMacroRetcode retcode, final EbusMacroData data)
     {
-	    this.textValue474 = ebusmain.e_file_separator;
+	    this.efs = ebusmain.e_file_separator;
 	    // Switch 120 is set before any startup macro runs.
 	    ebusmain.__setSwitch (context, this, 120, 1);
 
@@ -4973,15 +4973,15 @@ return(-1);
 	    return 1;
     }
 private String weekdayName = "";
-private long countValue477 = 0L;
-private long countValue478 = 0L;
+private long cursorfarbe = 0L;
+private long anzLanguage = 0L;
 /**
- * Both arrays have 14 slots for indexes 1 to 13, matching countValue478; slot 0 is not used. Only
+ * Both arrays have 14 slots for indexes 1 to 13, matching anzLanguage; slot 0 is not used. Only
  * the slot of the detected language is filled.
  */
 private String[] languageNames = EbusStatic.dimString(14);
 private String[] languageCodes = EbusStatic.dimString(14);
-private String textValue481 = "";
+private String sprache = "";
 private String localeCountry = "";
 private String currentLocale = "";
 private long scanPosition = 0L;
@@ -5046,44 +5046,44 @@ private int __mac57(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
     profileSection = "Mouse";
     profileKey = "Cursor";
 	if (__macros(21, windowId, fieldId, retcode, data) == -1) { return -1; }	
-	countValue477 = (long) ebusmain.__val(licenseCode);
+	cursorfarbe = (long) ebusmain.__val(licenseCode);
 	{	
 	double select;
-	select = countValue477;
+	select = cursorfarbe;
     if (select == 0)
     {
     ebusmain.__neucursor(1, "cur_weiss_norm.png");
-    cursorColor = "W";
+    auswahl = "W";
     }
     else if (select == 1)
     {
     ebusmain.__neucursor(1, "cur_schwarz_norm.png");
-    cursorColor = "S";
+    auswahl = "S";
     }
     else if (select == 2)
     {
     ebusmain.__neucursor(1, "cur_blau_norm.png");
-    cursorColor = "B";
+    auswahl = "B";
     }
     else if (select == 3)
     {
     ebusmain.__neucursor(1, "cur_rot_norm.png");
-    cursorColor = "R";
+    auswahl = "R";
     }
     else if (select == 4)
     {
     ebusmain.__neucursor(1, "cur_gelb_norm.png");
-    cursorColor = "E";
+    auswahl = "E";
     }
     else if (select == 5)
     {
     ebusmain.__neucursor(1, "cur_gruen_norm.png");
-    cursorColor = "G";
+    auswahl = "G";
     }
     else
     {
     ebusmain.__neucursor(1, "cur_blau_norm.png");
-    cursorColor = "B";
+    auswahl = "B";
     } 
 	}
     
@@ -5108,14 +5108,14 @@ private int __mac59(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 
 	ebusmain.__setSwitch(windowId, this, 166, 1);
     
-    countValue478 = 13L;
+    anzLanguage = 13L;
     // The locale string holds language and country separated by a comma, which gives fields 1 and
     // 2.
-    textValue481 = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
+    sprache = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
     localeCountry = EbusStatic.substr(ebusmain.__get_locale(), ",", 2);
     
-    mainprog.locale = textValue481;
-    currentLocale = textValue481;
+    mainprog.locale = sprache;
+    currentLocale = sprache;
     String cond = mainprog.locale;
     if (ebusmain.__vgl(cond, 1, ebus.getString("en")))
     {
@@ -5477,7 +5477,7 @@ private int __mac67(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
     run.setItalic(true);
     run.setFontSize(18);
     run.setFontFamily("New Roman");
-    run.setText(textValue429);
+    run.setText(ersteZeile);
     stream = new FileOutputStream(documentPath);
     document.write(stream);
     stream.close();
@@ -5538,7 +5538,7 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
     run.setItalic(true);
     run.setFontSize(18);
     run.setFontFamily("New Roman");
-    run.setText(textValue429);
+    run.setText(ersteZeile);
     stream = new FileOutputStream(documentPath);
     document.write(stream);
     stream.close();
@@ -5581,33 +5581,33 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
     return 1;
 }
   private String[] emailOptions = EbusStatic.dimString(13);
-  private double numberValue497=0;
-  private double numberValue498=0;
-  private double extraLines=0;
-  private double numberValue500=0;
-  private double numberValue501=0;
-  private double bottomOffset=0;
-  private double pageRightUnits=0;
+  private double hoehe=0;
+  private double breite=0;
+  private double jheader=0;
+  private double ptJheader=0;
+  private double footer=0;
+  private double ptFooter=0;
+  private double marginLeft=0;
   private double leftOffset=0;
-  private double pageBottomUnits=0;
+  private double marginRight=0;
   private double rightOffset=0;
   private double fontSize=0;
   private String helpFileName="";
   private String docDir="";
   private long emailCount=0;
   private long rowCount=0;
-  private String firstRow="";
+  private String voreinstell="";
   private String selectHeader="";
-  private String rowMarker="";
-  private String escapeChars="";
-  private String pathSeparator="";
-  private String pipeSeparator="";
-  private long selectedResult=0;
-  private String selectedText="";
-  private String basePath="";
+  private String selPic="";
+  private String selForm="";
+  private String selFarbe="";
+  private String selHelp="";
+  private long emailHandle=0;
+  private String voreinst="";
+  private String crmeditorWrite="";
   private String fontName="";
   private double printSize=0;
-  private double printRounded=0;
+  private double enlargePdfSchriftgrad=0;
 ////////////////////////////////////////////////////
 ///////////////// Bereich 0x (Makros)///////////////
 ////////////////////////////////////////////////////
@@ -5620,15 +5620,15 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
     String cdummy = macroNames[69];
     // All page and font values are zeroed before macro 87, so it never starts from values left by
     // an earlier page.
-    numberValue497=0;
-    numberValue498=0;
-    extraLines=0;
-    numberValue500=0;
-    numberValue501=0;
-    bottomOffset=0;
-    pageRightUnits=0;
+    hoehe=0;
+    breite=0;
+    jheader=0;
+    ptJheader=0;
+    footer=0;
+    ptFooter=0;
+    marginLeft=0;
     leftOffset=0;
-    pageBottomUnits=0;
+    marginRight=0;
     rightOffset=0;
     mainprog.schriftgrad=0;
     fontSize=0;
@@ -5665,14 +5665,14 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
     mainprog.errorFlag=0;
     countValue247=0;
     // Only the part of the locale before the first comma picks the help subdirectory.
-    textValue481=EbusStatic.substr(ebusmain.__get_locale(),",",1);
-    if (ebusmain.__vgl(textValue481,1,ebus.getString("de"))) { 
+    sprache=EbusStatic.substr(ebusmain.__get_locale(),",",1);
+    if (ebusmain.__vgl(sprache,1,ebus.getString("de"))) { 
       helpFileName=ebus.getString("de")+ebusmain.e_file_separator+mainprog.helpFileName;
-    } else if (ebusmain.__vgl(textValue481,1,ebus.getString("en"))) { 
+    } else if (ebusmain.__vgl(sprache,1,ebus.getString("en"))) { 
       helpFileName=ebus.getString("en")+ebusmain.e_file_separator+mainprog.helpFileName;
-    } else if (ebusmain.__vgl(textValue481,1,ebus.getString("it"))) { 
+    } else if (ebusmain.__vgl(sprache,1,ebus.getString("it"))) { 
       helpFileName=ebus.getString("it")+ebusmain.e_file_separator+mainprog.helpFileName;
-    } else if (ebusmain.__vgl(textValue481,1,ebus.getString("fr"))) { 
+    } else if (ebusmain.__vgl(sprache,1,ebus.getString("fr"))) { 
       helpFileName=ebus.getString("fr")+ebusmain.e_file_separator+mainprog.helpFileName;
     } else {
       helpFileName=ebus.getString("en")+ebusmain.e_file_separator+mainprog.helpFileName;
@@ -5801,13 +5801,13 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
       ebusmain.select_ymax=rowCount;
       ebusmain.select_xmax=86;
     }
-    firstRow=emailOptions[1];
+    voreinstell=emailOptions[1];
     selectHeader=ebus.getString("Auswahl;Kunde;Adressat;E-Mail Adresse");
-    textValue249=ebus.getString("Welche E-Mail Adresse soll verwendet werden ?");
-    rowMarker="@";
-    escapeChars=";*//&\u00a7";
-    pathSeparator=ebusmain.e_file_separator;
-    pipeSeparator="|";
+    selUeb=ebus.getString("Welche E-Mail Adresse soll verwendet werden ?");
+    selPic="@";
+    selForm=";*//&\u00a7";
+    selFarbe=ebusmain.e_file_separator;
+    selHelp="|";
     ebusmain.eb_sela_columns="7;10;19;50";
     ebusmain.__set_focus(this,ebusmain.__get_wdepth(1),-1,-1);
     ebusmain.__setSwitch(vwnr,this,153,1);
@@ -5818,8 +5818,8 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
     ebusmain.wx=0;
     // the selection result is shifted by 999 so that the abort case can be told apart
     i=999+
-      ebusmain.__sela(3,e_progname,ebusSubProg.id,this,mwnr,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.wy,ebusmain.wx,ebusmain.eb_sela_columns,1,0,-1,emailOptions,27,selectedText,(int)emailCount,textValue249,selectHeader,(int)countValue251,0,0,rowMarker,2,escapeChars,1,pathSeparator,"|",pnull,0,pnull,pnull,pnull,-1,ebusmain.eb_sela_selection,ebusmain.eb_sel_zoom_type,ebusmain.eb_sel_zoom,ebusmain.eb_sel_zoom_increment,ebusmain.eb_sela_checkbox_yn,ebusmain.eb_childwindow);
-    selectedResult=i-999;
+      ebusmain.__sela(3,e_progname,ebusSubProg.id,this,mwnr,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.wy,ebusmain.wx,ebusmain.eb_sela_columns,1,0,-1,emailOptions,27,voreinst,(int)emailCount,selUeb,selectHeader,(int)hc,0,0,selPic,2,selForm,1,selFarbe,"|",pnull,0,pnull,pnull,pnull,-1,ebusmain.eb_sela_selection,ebusmain.eb_sel_zoom_type,ebusmain.eb_sel_zoom,ebusmain.eb_sel_zoom_increment,ebusmain.eb_sela_checkbox_yn,ebusmain.eb_childwindow);
+    emailHandle=i-999;
     // i is 0 only when the selection call returned -999; that case leaves with gotoMaske 1 and
     // masknr -1, before the event 480 binding is reset to macro 0 below.
     if (i==0) { 
@@ -5831,17 +5831,17 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
     if (__macros(35,vwnr,mwnr,r,dp)==-1) return -1;
     // Only a positive result is a row number into emailOptions; -1 and 0 both mean that no address
     // was taken.
-    if (selectedResult==-1) { 
+    if (emailHandle==-1) { 
       mainprog.errorFlag=1;
-    } else if (selectedResult==0) { 
+    } else if (emailHandle==0) { 
       mainprog.errorFlag=1;
     } else {
       // Each option is "code;number;label;address". Field 4 becomes the address, field 2 the
       // record number and field 1 the code (3 for "EMail Gastadresse", 2 for "EMail
       // Firmenadresse", 1 for "EMail Sendeadresse").
-      mainprog.text369=EbusStatic.substr(emailOptions[(int)selectedResult],";",4);
-      mainprog.amount271=ebusmain.__val(EbusStatic.substr(emailOptions[(int)selectedResult],";",2));
-      mainprog.adrStat=(long)ebusmain.__val(EbusStatic.substr(emailOptions[(int)selectedResult],";",1));
+      mainprog.text369=EbusStatic.substr(emailOptions[(int)emailHandle],";",4);
+      mainprog.amount271=ebusmain.__val(EbusStatic.substr(emailOptions[(int)emailHandle],";",2));
+      mainprog.adrStat=(long)ebusmain.__val(EbusStatic.substr(emailOptions[(int)emailHandle],";",1));
       mainprog.amount186=mainprog.amount271;
       // A blank address clears all three results together, so callers never see a number or code
       // without an address.
@@ -5915,17 +5915,17 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
     double x;
     Object ip=null;
     String cdummy = macroNames[77];
-    basePath=textValue238+ebusmain.e_file_separator+textValue226+ebusmain.e_file_separator+textValue227+ebusmain.e_file_separator+textValue230+ebusmain.e_file_separator+textValue229+ebusmain.e_file_separator+textValue236;
+    crmeditorWrite=textValue238+ebusmain.e_file_separator+textValue226+ebusmain.e_file_separator+textValue227+ebusmain.e_file_separator+textValue230+ebusmain.e_file_separator+textValue229+ebusmain.e_file_separator+textValue236;
     // A missing .rtf is reported only when editorPath is set. Its base path goes to sharedText133
     // before macro 67 runs.
     if (ebusmain.__isspace(editorPath)==0) { 
-      if (EbusStatic.__file_exists(basePath+ebus.getString(".rtf"))==0) { 
-        if (ebusmain.__errmes(vwnr,1,mwnr,basePath+ebus.getString(".rtf"))==-1) return -1;
-        mainprog.sharedText133=basePath;
+      if (EbusStatic.__file_exists(crmeditorWrite+ebus.getString(".rtf"))==0) { 
+        if (ebusmain.__errmes(vwnr,1,mwnr,crmeditorWrite+ebus.getString(".rtf"))==-1) return -1;
+        mainprog.sharedText133=crmeditorWrite;
         if (__macros(67,vwnr,mwnr,r,dp)==-1) return -1;
       }
     } else {
-      if (EbusStatic.__file_exists(basePath+ebus.getString(".dat"))==0) { 
+      if (EbusStatic.__file_exists(crmeditorWrite+ebus.getString(".dat"))==0) { 
       }
     }
     return 1;
@@ -5974,43 +5974,43 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
         if (mainprog.schriftgrad<=48) { 
           // With amount189 10 and field 143 at 2: 10/10*2 = 2, rounded to 2, then (10+2)*20 = 240.
           printSize=(mainprog.schriftgrad/10)*((Long)I_HOTEL.value(143)).longValue();
-          printRounded=ebusmain.__ebround(0,printSize);
-          printSize=(mainprog.schriftgrad+printRounded)*20;
+          enlargePdfSchriftgrad=ebusmain.__ebround(0,printSize);
+          printSize=(mainprog.schriftgrad+enlargePdfSchriftgrad)*20;
         }
         ebusmain.__printcmd(3,this,ebusmain.__str(0,printSize));
       } else {
         printSize=(mainprog.schriftgrad/10)*((Long)I_HOTEL.value(143)).longValue();
-        printRounded=ebusmain.__ebround(0,printSize);
-        printSize=(mainprog.schriftgrad+printRounded)*20;
+        enlargePdfSchriftgrad=ebusmain.__ebround(0,printSize);
+        printSize=(mainprog.schriftgrad+enlargePdfSchriftgrad)*20;
         ebusmain.__printcmd(3,this,ebusmain.__str(0,printSize));
       }
     }
     return 1;
   }
-    private String addressLine1 = "";
-    private String addressLine2 = "";
+    private String hotelBez = "";
+    private String hotelStrasse = "";
     private String postalCode = "";
     private String cityName = "";
-    private String postalCityLine = "";
-    private double lineWidth = 0.0;
+    private String hotelAdr = "";
+    private double breite1 = 0.0;
     private double pageHeight = 0.0;
-    private double justifyOffset = 0.0;
-    private double cursorScale = 0.0;
+    private double breiteHight = 0.0;
+    private double blankMarginLeft = 0.0;
     private long defaultLineStep = 0L;
     private long topOffset = 0L;
-    private long leftOffset2 = 0L;
+    private long formMarginLeft = 0L;
     private double marginValue = 0.0;
-    private long pageSizeDiff = 0L;
-    private long cursorY = 0L;
-    private long roundedDiff = 0L;
-    private double blankLineTotal = 0.0;
+    private long marginLeftMm = 0L;
+    private long headerLeft = 0L;
+    private long headerMarginLeft = 0L;
+    private double adrPosition = 0.0;
     private String cryptFilePath = "";
     private String licenseDigits = "";
     private double licenseScore = 0.0;
     private double daysRemaining = 0.0;
     private String pendingNotice = "";
     private String encodedLicense = "";
-    private String basePath2 = "";
+    private String userVerzeichnis = "";
 
     /**
      * Prints the hotel address block and a one-line sender address, then blank lines. It returns 1
@@ -6023,10 +6023,10 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
         double spareValue = 0.0;
         Object spareObj1 = null;
         String macroName = macroNames[80];
-        if (countValue456 == 0) {
+        if (headerFooter == 0) {
             retcode.gotoMaske = 0;
             // gotoMaske is cleared just before the test, so this always returns 1. Nothing is
-            // printed while countValue456 is 0.
+            // printed while headerFooter is 0.
             if (retcode.gotoMaske == 0) return 1;
         }
 
@@ -6036,83 +6036,83 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
             if (retcode.gotoMaske == 0) return 1;
         }
 
-        // For PDF output, a nonzero countValue457 also skips the address.
-        if (ebusmain.eb_lprint_to_pdf != 0 && countValue457 != 0) {
+        // For PDF output, a nonzero pdfRechnung also skips the address.
+        if (ebusmain.eb_lprint_to_pdf != 0 && pdfRechnung != 0) {
             retcode.gotoMaske = 0;
             if (retcode.gotoMaske == 0) return 1;
         }
 
-        addressLine1 = I_HOTEL.get_feldwert(2);
-        addressLine2 = I_HOTEL.get_feldwert(3);
+        hotelBez = I_HOTEL.get_feldwert(2);
+        hotelStrasse = I_HOTEL.get_feldwert(3);
         postalCode = I_HOTEL.get_feldwert(4);
         cityName = I_HOTEL.get_feldwert(5);
-        addressLine1 = EbusStatic.__noblank(0, addressLine1);
-        addressLine1 = EbusStatic.__noblank(1, addressLine1);
-        addressLine2 = EbusStatic.__noblank(0, addressLine2);
-        addressLine2 = EbusStatic.__noblank(1, addressLine2);
+        hotelBez = EbusStatic.__noblank(0, hotelBez);
+        hotelBez = EbusStatic.__noblank(1, hotelBez);
+        hotelStrasse = EbusStatic.__noblank(0, hotelStrasse);
+        hotelStrasse = EbusStatic.__noblank(1, hotelStrasse);
         postalCode = EbusStatic.__noblank(0, postalCode);
         postalCode = EbusStatic.__noblank(1, postalCode);
         cityName = EbusStatic.__noblank(0, cityName);
         cityName = EbusStatic.__noblank(1, cityName);
         // When both postal code and city are empty, this line is a single space, not an empty
         // string.
-        postalCityLine = postalCode + " " + cityName;
+        hotelAdr = postalCode + " " + cityName;
 
         if (__macros(98, code, option, retcode, data) == -1) return -1;
         ebusmain.__printcmd(3, this, ebusmain.__str(0, 400));
 
-        lineWidth = pageHeight;
-        justifyOffset = pageHeight - postalCityLine.length();
-        cursorScale = 1.0;
+        breite1 = pageHeight;
+        breiteHight = pageHeight - hotelAdr.length();
+        blankMarginLeft = 1.0;
         defaultLineStep = 1;
         // value(79) must be a Double or the cast throws ClassCastException. For example, 5.0 gives
         // 50 - 15 = 35.
         topOffset = (long) (50 - ((Double) I_HOTEL.value(79) + 10));
         // The long cast truncates toward zero, and a negative result is clamped to 0. For example,
         // field 80 = 20 with marginValue 8 gives -3, which becomes 0.
-        leftOffset2 = (long) (-marginValue + (25 - (Double) I_HOTEL.value(80)));
-        if (leftOffset2 < 0) leftOffset2 = 0;
+        formMarginLeft = (long) (-marginValue + (25 - (Double) I_HOTEL.value(80)));
+        if (formMarginLeft < 0) formMarginLeft = 0;
         ebusmain.__printcmd(2, this, ebusmain.__str(0, 3));
-        ebusmain.ebusPrintJob.setCursor(4, 4.0, cursorScale);
-        ebusmain.__lprint_justified(1, addressLine1, lineWidth);
+        ebusmain.ebusPrintJob.setCursor(4, 4.0, blankMarginLeft);
+        ebusmain.__lprint_justified(1, hotelBez, breite1);
         ebusmain.__printcmd(3, this, ebusmain.__str(0, 320));
-        ebusmain.ebusPrintJob.setCursor(4, 6.0, cursorScale);
-        ebusmain.__lprint_justified(1, addressLine2, lineWidth);
-        ebusmain.ebusPrintJob.setCursor(4, 8.0, cursorScale);
-        ebusmain.__lprint_justified(1, postalCityLine, lineWidth);
+        ebusmain.ebusPrintJob.setCursor(4, 6.0, blankMarginLeft);
+        ebusmain.__lprint_justified(1, hotelStrasse, breite1);
+        ebusmain.ebusPrintJob.setCursor(4, 8.0, blankMarginLeft);
+        ebusmain.__lprint_justified(1, hotelAdr, breite1);
         ebusmain.__printcmd(3, this, ebusmain.__str(0, 160));
         ebusmain.__printcmd(2, this, ebusmain.__str(0, 4));
         // value(8) must be a Long, or the cast throws.
-        pageSizeDiff = (Long)I_SEITEN001.value(8);
-        pageSizeDiff -= 20;
+        marginLeftMm = (Long)I_SEITEN001.value(8);
+        marginLeftMm -= 20;
         
-        if (pageSizeDiff == 0.0) {
-            cursorY = 0;
+        if (marginLeftMm == 0.0) {
+            headerLeft = 0;
         } else {
             // millimetres to points
-            roundedDiff = (long) ebusmain.__ebround(0, ((Long)I_SEITEN001.value(8) - 20L) * 72L / 25.4);
+            headerMarginLeft = (long) ebusmain.__ebround(0, ((Long)I_SEITEN001.value(8) - 20L) * 72L / 25.4);
             // The offset is negated, so a positive page difference moves the cursor by a negative
             // amount.
-            cursorY = roundedDiff * -1;
+            headerLeft = headerMarginLeft * -1;
         }
 
         // 50 mm in points
-        ebusmain.ebusPrintJob.setCursor(2, 141.73228346456693, cursorY);
+        ebusmain.ebusPrintJob.setCursor(2, 141.73228346456693, headerLeft);
         // The three address parts are joined on one line, separated by character 164 with spaces
         // around it.
-        ebusmain.__pra(this,-1,-2,"", 1,addressLine1 + " " + EbusStatic.__chr(164) + " " + addressLine2 + " " + EbusStatic.__chr(164) + " " + postalCityLine," ");
-        blankLineTotal = extraLines;
+        ebusmain.__pra(this,-1,-2,"", 1,hotelBez + " " + EbusStatic.__chr(164) + " " + hotelStrasse + " " + EbusStatic.__chr(164) + " " + hotelAdr," ");
+        adrPosition = jheader;
         if (ebusmain.eb_lprint_to_pdf != 0) {
-            // For PDF output, hotel field 152 (which must be a Long) is added to extraLines. The
+            // For PDF output, hotel field 152 (which must be a Long) is added to jheader. The
             // total is clamped at 0.
-            blankLineTotal = (double) ((Long)I_HOTEL.value(152) + extraLines);
-            if (blankLineTotal < 0.0) blankLineTotal = 0.0;
+            adrPosition = (double) ((Long)I_HOTEL.value(152) + jheader);
+            if (adrPosition < 0.0) adrPosition = 0.0;
         }
 
         countValue428 = 1;
-        // This prints the whole number of blank lines in blankLineTotal. For example, 2.5 prints
+        // This prints the whole number of blank lines in adrPosition. For example, 2.5 prints
         // 2, and 0 or less prints none.
-        while (countValue428 <= blankLineTotal) {
+        while (countValue428 <= adrPosition) {
             ebusmain.__repline("");
             countValue428 = countValue428 + 1;
         }
@@ -6281,8 +6281,8 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
         double spareValue = 0.0;
         Object spareObj1 = null;
         String macroName = macroNames[82];
-        // Index path 199 takes basePath2, and paths 200 to 202 share homePath.
-        ebusmain.__ipath(199, basePath2);
+        // Index path 199 takes userVerzeichnis, and paths 200 to 202 share homePath.
+        ebusmain.__ipath(199, userVerzeichnis);
         ebusmain.__ipath(200, homePath);
         ebusmain.__ipath(201, homePath);
         ebusmain.__ipath(202, homePath);
@@ -6296,9 +6296,9 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
         double spareValue = 0.0;
         Object spareObj1 = null;
         String macroName = macroNames[83];
-        // Index paths 203 and 204 both take textValue434.
-        ebusmain.__ipath(203, textValue434);
-        ebusmain.__ipath(204, textValue434);
+        // Index paths 203 and 204 both take tmpPfad.
+        ebusmain.__ipath(203, tmpPfad);
+        ebusmain.__ipath(204, tmpPfad);
         return 1;
     }
 
@@ -6352,23 +6352,23 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
     }
     private String jobNameRaw = "";
     private double pageWidth = 0;
-    private double xShift = 0;
-    private double leftShift = 0;
-    private double yShift = 0;
-    private double topShift = 0;
-    private double pictureWidth = 0;
-    private double gridWidth = 0;
-    private double pictureHeight = 0;
-    private double gridHeight = 0;
-    private double pictureX = 0;
-    private double pictureY = 0;
+    private double imgUmZeilenUntenAendern = 0;
+    private double imgUmZeilenObenAendern = 0;
+    private double imgUmSpaltenRechteSeiteAendern = 0;
+    private double imgUmSpaltenLinkeSeiteAendern = 0;
+    private double seitenAnzZeilenA = 0;
+    private double pdfSeitenAnzZeilen = 0;
+    private double seitenAnzSpaltenA = 0;
+    private double pdfSeitenAnzSpalten = 0;
+    private double diffYy = 0;
+    private double diffXx = 0;
     private String imageDirectory = "";
-    private double rawPageHeight = 0;
-    private double heightScale = 0;
-    private double heightUnit = 0;
-    private double rawPageWidth = 0;
-    private double widthScale = 0;
-    private double widthUnit = 0;
+    private double br = 0;
+    private double spaltenBreitePunkt = 0;
+    private double diffX = 0;
+    private double hoe = 0;
+    private double zeilenHoehePunkt = 0;
+    private double diffY = 0;
     private long lengthA = 0;
     private long lengthB = 0;
     private long lengthC = 0;
@@ -6376,7 +6376,7 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 
 
     /**
-     * Finds the page settings for textValue245, runs macro 88 when none are found, and sets the
+     * Finds the page settings for listenName, runs macro 88 when none are found, and sets the
      * print job name.
      */
     private int __mac87(int acaktion, int asqr, EbusMacroRetcode retcode,EbusMacroData data) {
@@ -6392,8 +6392,8 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
                 mainprog.sideError=0;
                 // A blank page name is replaced by "Default" before any read, so the keys set from
                 // here on always carry a page name.
-                if ( ebusmain.__isspace( textValue245)!=0 ) {
-                    textValue245=ebus.getString("Default");
+                if ( ebusmain.__isspace( listenName)!=0 ) {
+                    listenName=ebus.getString("Default");
                     err = __macros(88, acaktion, asqr, retcode, data);
                     if ( err == -1 ) return -1;
                     anextstep=1;
@@ -6423,11 +6423,11 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 
                 I_SEITEN001.set(1,(long)I_HOTEL.value(1));
                 I_SEITEN001.set(2,ebusmain.__get_computername());
-                I_SEITEN001.set(3,textValue245);
+                I_SEITEN001.set(3,listenName);
 
                 I_SEITEN001.read(0,1,0,1,asqr, data); // Gleich eq
                 if ( ebusmain.okMap_getOk1()!=0 ) {
-                    textValue29=ebus.getString("Seitenbeschreibung ist für ")+textValue245+ebus.getString(" nicht vorhanden!");
+                    textValue29=ebus.getString("Seitenbeschreibung ist für ")+listenName+ebus.getString(" nicht vorhanden!");
                     // A -1 from the message call aborts the whole macro. Otherwise macro 88 runs
                     // and the summary is still built.
                     err=ebusmain.__errmes(acaktion, 1, asqr, textValue29+ebusmain.e_linefeed_os+ebus.getString(" set to default."));
@@ -6468,7 +6468,7 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
                 fontName=EbusStatic.__noblank(0,fontName);
                 fontName=EbusStatic.__noblank(1,fontName);
 
-                jobNameRaw=textValue245;
+                jobNameRaw=listenName;
                 jobNameRaw=EbusStatic.__noblank(0,jobNameRaw);
                 jobNameRaw=EbusStatic.__noblank(1,jobNameRaw);
 
@@ -6536,7 +6536,7 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
         // Writes the default page settings for this computer and page name
         I_SEITEN001.set(1,(long)I_HOTEL.value(1)); // MAND
         I_SEITEN001.set(2,ebusmain.__get_computername()); // MAND
-        I_SEITEN001.set(3,textValue245); // MAND
+        I_SEITEN001.set(3,listenName); // MAND
 
         I_SEITEN001.read(0,1,0,1,asqr, data); // Gleich eq
 
@@ -6545,7 +6545,7 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
          // computer and page name, whatever the read left in the buffer.
          I_SEITEN001.set(1,(long)I_HOTEL.value(1));
          I_SEITEN001.set(2,ebusmain.__get_computername());
-         I_SEITEN001.set(3,textValue245);
+         I_SEITEN001.set(3,listenName);
          // Format 0 sends applyPageSettings into its orientation 1 branch. 297 by 210 mm is the A4
          // size.
          I_SEITEN001.set(11,0L); // Seitenformat
@@ -6587,14 +6587,14 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
         // into amount189.
         fontSize=(long)I_SEITEN001.value(14); // Schriftschnitt
         mainprog.schriftgrad=(Double)I_SEITEN001.value(13); // Schriftgrad
-        textValue435=I_SEITEN001.get_feldwert(15); // Seitenmedian
-        numberValue436=(long)I_SEITEN001.value(16); // PaperBoxNumber
+        median=I_SEITEN001.get_feldwert(15); // Seitenmedian
+        paperboxnumber=(long)I_SEITEN001.value(16); // PaperBoxNumber
 
         fontName=EbusStatic.__noblank(0,fontName);
         fontName=EbusStatic.__noblank(1,fontName);
 
-        textValue435=EbusStatic.__noblank(0,textValue435);
-        textValue435=EbusStatic.__noblank(1,textValue435);
+        median=EbusStatic.__noblank(0,median);
+        median=EbusStatic.__noblank(1,median);
 
         // A zero size falls back to 11.0 and a blank font name to Arial, so neither reaches the
         // printer unset.
@@ -6607,14 +6607,14 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 
         ebusmain.__setSwitch(acaktion, this, 159, 1);
         // Orientation is set before __printcmd(10) in both branches. For PDF output the sizes are
-        // fixed, 65 by 80 or 40 by 130, whatever countValue456 holds. Only printer output with
-        // countValue456 set asks ebusmain for the width.
+        // fixed, 65 by 80 or 40 by 130, whatever headerFooter holds. Only printer output with
+        // headerFooter set asks ebusmain for the width.
         if ( ((long)I_SEITEN001.value(11))==0 ) {
             ebusmain.eb_lp_orientation=1;
             ebusmain.__printcmd(10, this, pnull);
 
             if ( ebusmain.eb_lprint_to_pdf!=0 ) {
-                if ( countValue456!=0 ) {
+                if ( headerFooter!=0 ) {
                     pageWidth=65;
                     pageHeight=80;
                     }
@@ -6626,7 +6626,7 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
             else {
 
 
-                if ( countValue456!=0 ) {
+                if ( headerFooter!=0 ) {
                     pageWidth=ebusmain.__get_pageheight_width(1,5);
                     pageHeight=80;
                     }
@@ -6643,7 +6643,7 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 
             ebusmain.__printcmd(10, this, pnull);
             if ( ebusmain.eb_lprint_to_pdf!=0 ) {
-                if ( countValue456!=0 ) {
+                if ( headerFooter!=0 ) {
                     pageWidth=40;
                     pageHeight=130;
                 }
@@ -6655,7 +6655,7 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
             else {
 
 
-                if ( countValue456!=0 ) {
+                if ( headerFooter!=0 ) {
                     pageWidth=ebusmain.__get_pageheight_width(1,5);
                     pageHeight=130;
                     }
@@ -6708,10 +6708,10 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
         ebusmain.__setSwitch(acaktion, this, 159, 1);
 
 
-        // Only non-PDF output gets a grid here. With countValue456 set, a zero eb_rep_lg becomes
+        // Only non-PDF output gets a grid here. With headerFooter set, a zero eb_rep_lg becomes
         // 65 before use.
         if ( ebusmain.eb_lprint_to_pdf==0 ) {
-            if ( countValue456!=0 ) {
+            if ( headerFooter!=0 ) {
               if ( ebusmain.eb_rep_lg==0 ) {
                 ebusmain.eb_rep_lg=65;
                 ebusmain.eb_rep_lg=65;
@@ -6759,8 +6759,8 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 
         int anextstep = 0;
 
-        // Resets countValue251 and the selection options before each selection.
-        countValue251 = 0;
+        // Resets hc and the selection options before each selection.
+        hc = 0;
 
         ebusmain.eb_sel_fixcolumns=0;
         ebusmain.eb_sela_selection=2;
@@ -6814,21 +6814,21 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 
         int anextstep = 0;
 
-        // gridWidth and gridHeight are set only in computePdfGridSize. Outside that path they keep
+        // pdfSeitenAnzZeilen and pdfSeitenAnzSpalten are set only in computePdfGridSize. Outside that path they keep
         // their last value, 0 at first, and the picture size then rests on the offsets alone.
-        xShift = -3;
-        leftShift=-extraLines;
-        yShift = 0.0;
-        topShift=-pageRightUnits;
+        imgUmZeilenUntenAendern = -3;
+        imgUmZeilenObenAendern=-jheader;
+        imgUmSpaltenRechteSeiteAendern = 0.0;
+        imgUmSpaltenLinkeSeiteAendern=-marginLeft;
 
-        pictureWidth= (gridWidth+xShift+(double)I_HOTEL.value(147));
-        pictureHeight=(gridHeight+yShift+(double)I_HOTEL.value(146));
+        seitenAnzZeilenA= (pdfSeitenAnzZeilen+imgUmZeilenUntenAendern+(double)I_HOTEL.value(147));
+        seitenAnzSpaltenA=(pdfSeitenAnzSpalten+imgUmSpaltenRechteSeiteAendern+(double)I_HOTEL.value(146));
 
 
-        // Example: extraLines 2 and I_HOTEL field 145 at 4 give pictureX = -(1 + 2 + 4) = -7.
-        // gridWidth 100 with field 147 at 5 gives pictureWidth 100 - 3 + 5 = 102.
-        pictureX=((1-leftShift+(double)I_HOTEL.value(145))*-1);
-        pictureY=((1-topShift+(double)I_HOTEL.value(144))*-1);
+        // Example: jheader 2 and I_HOTEL field 145 at 4 give diffYy = -(1 + 2 + 4) = -7.
+        // pdfSeitenAnzZeilen 100 with field 147 at 5 gives seitenAnzZeilenA 100 - 3 + 5 = 102.
+        diffYy=((1-imgUmZeilenObenAendern+(double)I_HOTEL.value(145))*-1);
+        diffXx=((1-imgUmSpaltenLinkeSeiteAendern+(double)I_HOTEL.value(144))*-1);
 
 
 
@@ -6852,7 +6852,7 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
         // hotel-page-1.gif; if neither exists, nothing is printed or logged.
         if ( ebusmain.eb_page<=1 ) {
             if ( EbusStatic.__file_exists(this.imageDirectory+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif"))!=0 ) {
-                countValue247 = ebusmain.__lprint_picture(pictureX,pictureY,pictureWidth,pictureHeight,1,this.imageDirectory+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif"));
+                countValue247 = ebusmain.__lprint_picture(diffYy,diffXx,seitenAnzZeilenA,seitenAnzSpaltenA,1,this.imageDirectory+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif"));
                 // A non-zero result from __lprint_picture is logged only when debugLevel is
                 // non-zero. The method returns 1 either way, so a failed picture never stops the
                 // print.
@@ -6872,7 +6872,7 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
         }
         else {
             if ( EbusStatic.__file_exists(this.imageDirectory+ebusmain.e_file_separator+ebus.getString("hotel-page-2.gif"))!=0 ) {
-                countValue247 = ebusmain.__lprint_picture(pictureX,pictureY,pictureWidth,pictureHeight,1,this.imageDirectory+ebusmain.e_file_separator+ebus.getString("hotel-page-2.gif"));
+                countValue247 = ebusmain.__lprint_picture(diffYy,diffXx,seitenAnzZeilenA,seitenAnzSpaltenA,1,this.imageDirectory+ebusmain.e_file_separator+ebus.getString("hotel-page-2.gif"));
                 if (countValue247!=0) {
                     textValue29=ebus.getString("Lprint Picture hotel-page-2.gif : ")+ebusmain.okMap_getErrortext();
                     if (mainprog.debugLevel!=0) {
@@ -6882,7 +6882,7 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
             }
             else {
                 if ( EbusStatic.__file_exists(this.imageDirectory+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif"))!=0 ) {
-                    countValue247 = ebusmain.__lprint_picture(pictureX,pictureY,pictureWidth,pictureHeight,1,this.imageDirectory+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif"));
+                    countValue247 = ebusmain.__lprint_picture(diffYy,diffXx,seitenAnzZeilenA,seitenAnzSpaltenA,1,this.imageDirectory+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif"));
                     if (countValue247!=0) {
                         textValue29=ebus.getString("Lprint Picture hotel-page-1.gif : ")+ebusmain.okMap_getErrortext();
                         if (mainprog.debugLevel!=0) {
@@ -6907,24 +6907,24 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
         int anextstep = 0;
 
         // Runs only for PDF output when I_HOTEL field 148 compares as "J" under __vgl mode 4.
-        // Otherwise gridWidth and gridHeight keep their values.
+        // Otherwise pdfSeitenAnzZeilen and pdfSeitenAnzSpalten keep their values.
         if (ebusmain.eb_lprint_to_pdf!=0 && ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J")) ) {
-            rawPageHeight=ebusmain.__get_pageheight_width(2,2);
-            heightScale=(rawPageHeight-100-100)/ebusmain.e_rep_br;
-            heightUnit=100/heightScale;
+            br=ebusmain.__get_pageheight_width(2,2);
+            spaltenBreitePunkt=(br-100-100)/ebusmain.e_rep_br;
+            diffX=100/spaltenBreitePunkt;
 
-            rawPageWidth=ebusmain.__get_pageheight_width(1,2);
-            widthScale=(rawPageWidth-100-100)/ebusmain.eb_rep_lg;
-            widthUnit=100/widthScale;
+            hoe=ebusmain.__get_pageheight_width(1,2);
+            zeilenHoehePunkt=(hoe-100-100)/ebusmain.eb_rep_lg;
+            diffY=100/zeilenHoehePunkt;
 
 
-            gridHeight=ebusmain.__ebround(0,ebusmain.e_rep_br+2*heightUnit);
-            gridWidth=ebusmain.__ebround(0,ebusmain.eb_rep_lg+2*widthUnit);
+            pdfSeitenAnzSpalten=ebusmain.__ebround(0,ebusmain.e_rep_br+2*diffX);
+            pdfSeitenAnzZeilen=ebusmain.__ebround(0,ebusmain.eb_rep_lg+2*diffY);
 
             // A first argument of 2 asks for the height and 1 for the width, as with the raw page
             // values above.
-            gridHeight=ebusmain.__get_pageheight_width(2,5);
-            gridWidth=ebusmain.__get_pageheight_width(1,5);
+            pdfSeitenAnzSpalten=ebusmain.__get_pageheight_width(2,5);
+            pdfSeitenAnzZeilen=ebusmain.__get_pageheight_width(1,5);
             }
 
 
@@ -6941,9 +6941,9 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
         int anextstep = 0;
 
         // The cast to long cuts the lengths from __f_len to whole numbers.
-        lengthA=(long)ebusmain.__f_len(addressLine1,0,0.9);
-        lengthB=(long)ebusmain.__f_len(addressLine2,0,0.9);
-        lengthC=(long)ebusmain.__f_len(postalCityLine,0,0.9);
+        lengthA=(long)ebusmain.__f_len(hotelBez,0,0.9);
+        lengthB=(long)ebusmain.__f_len(hotelStrasse,0,0.9);
+        lengthC=(long)ebusmain.__f_len(hotelAdr,0,0.9);
 
 
 
@@ -7274,7 +7274,7 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 	}
 
 	/**
-	 * Reads Settings/User and derives basePath2 and textValue434 from it. A blank setting falls back to
+	 * Reads Settings/User and derives userVerzeichnis and tmpPfad from it. A blank setting falls back to
 	 * the separator followed by ebus.getString("hotel-demo"). Returns 1, or -1 when macro 21
 	 * fails.
 	 */
@@ -7298,12 +7298,12 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 			defaultPathUsed = 1L;
 		}
 		if (defaultPathUsed == 0) {
-			basePath2 = userBaseDir + ebusmain.e_file_separator + ebus.getString("components");
-			textValue434 = userBaseDir + ebusmain.e_file_separator + ebus.getString("tmp");
+			userVerzeichnis = userBaseDir + ebusmain.e_file_separator + ebus.getString("components");
+			tmpPfad = userBaseDir + ebusmain.e_file_separator + ebus.getString("tmp");
 		} else {
-			basePath2 = ebusmain.e_file_separator + ebus.getString("hotel-demo") + ebusmain.e_file_separator
+			userVerzeichnis = ebusmain.e_file_separator + ebus.getString("hotel-demo") + ebusmain.e_file_separator
 					+ ebus.getString("components");
-			textValue434 = ebusmain.e_file_separator + ebus.getString("hotel-demo") + ebusmain.e_file_separator
+			tmpPfad = ebusmain.e_file_separator + ebus.getString("hotel-demo") + ebusmain.e_file_separator
 					+ ebus.getString("tmp");
 			// Cleared here, so this loader always returns with the flag at 0.
 			defaultPathUsed = 0L;
@@ -7345,7 +7345,7 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 
 	/**
 	 * Reads Settings/Path and derives every directory field from it, including userBaseDir,
-	 * textValue434, channelDir and cardScanDir. A blank setting falls back to "hotel" under the
+	 * tmpPfad, channelDir and cardScanDir. A blank setting falls back to "hotel" under the
 	 * separator. Returns 1, or -1 when macro 21 fails.
 	 */
 	private int __mac104(int context, int option, EbusMacroRetcode retcode, EbusMacroData data) {
@@ -7404,7 +7404,7 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 			datevDir = baseDir + ebusmain.e_file_separator + "datev";
 			consultantDir = baseDir + ebusmain.e_file_separator + "consultant";
 			userDir = baseDir + ebusmain.e_file_separator + "user";
-			textValue434 = baseDir + ebusmain.e_file_separator + "tmp";
+			tmpPfad = baseDir + ebusmain.e_file_separator + "tmp";
 			cardScanDir = baseDir + ebusmain.e_file_separator + "CardScan";
 			tseDir = baseDir + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
 			textValue238 = baseDir + ebusmain.e_file_separator + "crm";
@@ -7448,7 +7448,7 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 			datevDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "datev";
 			consultantDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "consultant";
 			userDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "user";
-			textValue434 = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "tmp";
+			tmpPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "tmp";
 			cardScanDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "CardScan";
 			tseDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "kassenanbindung"
 					+ ebusmain.e_file_separator + "tse";
@@ -7462,7 +7462,7 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 	}
 
 	/**
-	 * Reads Settings/User and derives basePath2 and textValue434 from it. A blank setting falls back to
+	 * Reads Settings/User and derives userVerzeichnis and tmpPfad from it. A blank setting falls back to
 	 * the separator followed by ebus.getString("hotel"). Returns 1, or -1 when macro 21 fails.
 	 */
 	private int __mac105(int context, int option, EbusMacroRetcode retcode, EbusMacroData data) {
@@ -7477,7 +7477,7 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 		if (__macros(21, context, option, retcode, data) == -1) {
 			return -1;
 		}
-		// This replaces the userBaseDir set by loadPathSettings, and textValue434 below likewise
+		// This replaces the userBaseDir set by loadPathSettings, and tmpPfad below likewise
 		// replaces that loader's value, so whichever of the two loaders runs last decides both
 		// fields.
 		userBaseDir = licenseCode;
@@ -7487,12 +7487,12 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 			defaultPathUsed = 1L;
 		}
 		if (defaultPathUsed == 0) {
-			basePath2 = userBaseDir + ebusmain.e_file_separator + ebus.getString("components");
-			textValue434 = userBaseDir + ebusmain.e_file_separator + ebus.getString("tmp");
+			userVerzeichnis = userBaseDir + ebusmain.e_file_separator + ebus.getString("components");
+			tmpPfad = userBaseDir + ebusmain.e_file_separator + ebus.getString("tmp");
 		} else {
-			basePath2 = ebusmain.e_file_separator + ebus.getString("hotel") + ebusmain.e_file_separator
+			userVerzeichnis = ebusmain.e_file_separator + ebus.getString("hotel") + ebusmain.e_file_separator
 					+ ebus.getString("components");
-			textValue434 = ebusmain.e_file_separator + ebus.getString("hotel") + ebusmain.e_file_separator
+			tmpPfad = ebusmain.e_file_separator + ebus.getString("hotel") + ebusmain.e_file_separator
 					+ ebus.getString("tmp");
 			// Cleared here, so this loader always returns with the flag at 0.
 			defaultPathUsed = 0L;
@@ -7533,17 +7533,17 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 	}
                private double pageWidthRaw = 0;
                private double pageHeightRaw = 0;
-               private double widthUnitFactor = 0;
-               private double heightUnitFactor = 0;
-               private double printableWidth = 0;
-               private double printableHeight = 0;
-               private double printableWidthRaw = 0;
-               private double printableHeightRaw = 0;
-               private double leftMarginRaw = 0;
+               private double mmProZeile = 0;
+               private double mmProSpalte = 0;
+               private double mmPageHeight = 0;
+               private double mmPageWidth = 0;
+               private double rowPageHeight = 0;
+               private double colPageWidth = 0;
+               private double seitenHeader = 0;
                private double bottomMarginRaw = 0;
-               private double topMarginRaw = 0;
+               private double seitenFooter = 0;
                private long printTarget = 0;
-               private double topOffset2 = 0;
+               private double ptHeader = 0;
                private String decodedLicense="";
                private double licenseValue = 0;
   
@@ -7556,10 +7556,10 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
            String verstring = null;    String funktion = macroNames[107];
             // The four results are cleared first so a stale value never stays in use if this macro
             // returns early.
-            extraLines = 0;
-                numberValue501 = 0;
-                pageRightUnits = 0;
-                pageBottomUnits = 0;
+            jheader = 0;
+                footer = 0;
+                marginLeft = 0;
+                marginRight = 0;
 
                 
 		// A zero page width or height turns on count184. This method only ever sets it to 1, never
@@ -7587,19 +7587,19 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 		
 		// For example, a width of 650 gives 650/65 = 10.0, and a height of 900 gives 900/90 =
 		// 10.0.
-		widthUnitFactor = ebusmain.__ebround(-3,( pageWidthRaw / (double)65.0 ));
-		heightUnitFactor = ebusmain.__ebround(-3,( pageHeightRaw / (double)90.0 ));
-		printableWidth = ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(1,4));
-		printableHeight = ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(2,4));
-		printableWidthRaw = ebusmain.__get_pageheight_width(1,5);
-		printableHeightRaw = ebusmain.__get_pageheight_width(2,5);
+		mmProZeile = ebusmain.__ebround(-3,( pageWidthRaw / (double)65.0 ));
+		mmProSpalte = ebusmain.__ebround(-3,( pageHeightRaw / (double)90.0 ));
+		mmPageHeight = ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(1,4));
+		mmPageWidth = ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(2,4));
+		rowPageHeight = ebusmain.__get_pageheight_width(1,5);
+		colPageWidth = ebusmain.__get_pageheight_width(2,5);
 		
-		// Field 6 goes to leftMarginRaw, 7 to topMarginRaw, 8 to marginValue and 9 to
+		// Field 6 goes to seitenHeader, 7 to seitenFooter, 8 to marginValue and 9 to
 		// bottomMarginRaw. __mac108 reads these four.
-		leftMarginRaw=(long)I_SEITEN001.value(6);
+		seitenHeader=(long)I_SEITEN001.value(6);
 		marginValue=(long)I_SEITEN001.value(8);
 		bottomMarginRaw=(long)I_SEITEN001.value(9);
-		topMarginRaw=(long)I_SEITEN001.value(7);
+		seitenFooter=(long)I_SEITEN001.value(7);
 		
 		// The +75 goes only into the local copy. Field 9 is left unchanged, so the addition does
 		// not pile up over repeated calls.
@@ -7607,10 +7607,10 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 			bottomMarginRaw = (long)I_SEITEN001.value(9) + 75;
 		// Fields 6 and 7 are both divided by the width factor, and fields 8 and 9 by the height
 		// factor. With a width of 650 and the default 57, this gives 57/10 = 5.7 before rounding.
-		extraLines = ebusmain.__ebround(0,( leftMarginRaw / widthUnitFactor ));
-		numberValue501 = ebusmain.__ebround(0,( topMarginRaw / widthUnitFactor ));
-		pageRightUnits = ebusmain.__ebround(0,( marginValue / heightUnitFactor ));
-		pageBottomUnits = ebusmain.__ebround(0,( bottomMarginRaw / heightUnitFactor ));
+		jheader = ebusmain.__ebround(0,( seitenHeader / mmProZeile ));
+		footer = ebusmain.__ebround(0,( seitenFooter / mmProZeile ));
+		marginLeft = ebusmain.__ebround(0,( marginValue / mmProSpalte ));
+		marginRight = ebusmain.__ebround(0,( bottomMarginRaw / mmProSpalte ));
 		ebusmain.__printcmd(8,this,ebusmain.__str(0,-1) + ";" + ebusmain.__str(0,-1));
         
         return 1;
@@ -7625,12 +7625,12 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
            String verstring = null;    String funktion = macroNames[108];
             // The four offsets are reset on every call and always recomputed, so no value from a
             // previous run reaches the globals.
-            topOffset2 = 0;
+            ptHeader = 0;
                       // Fills the printer offset globals from the page margins that __mac107 left
-                      // in leftMarginRaw, topMarginRaw, marginValue and bottomMarginRaw. If
+                      // in seitenHeader, seitenFooter, marginValue and bottomMarginRaw. If
                       // __mac107 has not run, these still hold 0 or values from an earlier call.
                       leftOffset = 0;
-                      bottomOffset = 0;
+                      ptFooter = 0;
                       rightOffset = 0;
         // A zero hotel margin is written back to the record as 10.0. Nonzero values are kept.
         if ((double)I_HOTEL.value(79) == 0)
@@ -7644,27 +7644,27 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
         // Each offset is (page margin minus hotel margin) converted from millimetres to points by
         // *72/25.4. For example, 57 and 10 give 47*72/25.4 = 133.2283. The result is negative when
         // the hotel margin is larger. Pairs are field 6/79, 7/82, 8/80 and 9/81.
-        topOffset2 = ebusmain.__ebround(-4,(( leftMarginRaw -(double) I_HOTEL.value(79) )* 72 / 25.4 ));
-		bottomOffset = ebusmain.__ebround(-4,(( topMarginRaw -(double) I_HOTEL.value(82) )* 72 / 25.4 ));
+        ptHeader = ebusmain.__ebround(-4,(( seitenHeader -(double) I_HOTEL.value(79) )* 72 / 25.4 ));
+		ptFooter = ebusmain.__ebround(-4,(( seitenFooter -(double) I_HOTEL.value(82) )* 72 / 25.4 ));
 		leftOffset = ebusmain.__ebround(-4,(( marginValue -(double) I_HOTEL.value(80) )* 72 / 25.4 ));
 		rightOffset = ebusmain.__ebround(-4,(( bottomMarginRaw -(double) I_HOTEL.value(81) )* 72 / 25.4 ));
                 
-        // When countValue456 is nonzero, the fixed values replace the computed top and bottom
+        // When headerFooter is nonzero, the fixed values replace the computed top and bottom
         // offsets. Left and right still come from the margin computation unless the PDF branch
         // below recomputes them.
-        if (countValue456 != 0 )
+        if (headerFooter != 0 )
 		{
-			topOffset2 = -28.4;
-			bottomOffset = -14.2;
+			ptHeader = -28.4;
+			ptFooter = -14.2;
 			if (ebusmain.eb_lprint_to_pdf != 0)
 			{
                 // This branch ignores the hotel margins. It uses the raw page margins, with 7
                 // added to field 6. For example, (57+7)*72/25.4 = 181.4173. Left and right are
                 // recomputed here as well.
-                if (ebusmain.__vgl(I_HOTEL.get_feldwert(148),1,ebus.getString("J")) || countValue457 != 0)
+                if (ebusmain.__vgl(I_HOTEL.get_feldwert(148),1,ebus.getString("J")) || pdfRechnung != 0)
 				{
-				topOffset2 = ebusmain.__ebround(-4,(( leftMarginRaw + 7) * 72 / 25.4 ));
-				bottomOffset = 0;
+				ptHeader = ebusmain.__ebround(-4,(( seitenHeader + 7) * 72 / 25.4 ));
+				ptFooter = 0;
 
 				leftOffset = ebusmain.__ebround(-4,( marginValue * 72 / 25.4 ));
 				rightOffset = ebusmain.__ebround(-4,(( bottomMarginRaw ) * 72 / 25.4 ));
@@ -7673,20 +7673,20 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 				{
 				// Only top and bottom are replaced here. Left and right keep the values computed
 				// from the hotel margins.
-				topOffset2 = 0;
-				bottomOffset = 34.08;
+				ptHeader = 0;
+				ptFooter = 34.08;
 				}
 			}
 		}
 		
-		// The y offset comes from topOffset2, which is derived from field 6. The x offset comes
+		// The y offset comes from ptHeader, which is derived from field 6. The x offset comes
 		// from leftOffset, which is derived from field 8. Keep this pairing in step with the lines
 		// above.
-		ebusmain.lp_y_offset = topOffset2;
+		ebusmain.lp_y_offset = ptHeader;
 		ebusmain.lp_x_offset = leftOffset;
 		
 		
-		ebusmain.lp_bottom_offset = bottomOffset;
+		ebusmain.lp_bottom_offset = ptFooter;
 		ebusmain.lp_right_offset = rightOffset;
 		
 		ebusmain.__printcmd(0,this,"");
@@ -8207,7 +8207,7 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 
 	private long countValue391 = 0;
 
-	private String textValue455 = "";
+	private String crmkdbindGruppe = "";
 
 	/**
 	 * Clears each field whose id appears in a semicolon-separated list by writing an empty string
@@ -8276,32 +8276,32 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 		}
 
 		// Long fields are cast to double before boxing, so callers always get a Double for a
-		// number, never a Long: countValue217 = 5 comes back as 5.0. Above 2^53 the cast rounds,
+		// number, never a Long: neuerKunde = 5 comes back as 5.0. Above 2^53 the cast rounds,
 		// so 9007199254740993 is returned as 9007199254740992.0.
 		switch (no)
 		{
 			case 2:
 				return(textValue2);
 			case 12:
-				return(textValue12);
+				return(editorName);
 			case 13:
-				return(textValue13);
+				return(druck);
 			case 14:
 				return(textValue14);
 			case 15:
-				return(textValue15);
+				return(hilfe);
 			case 16:
-				return(h_16);
+				return(inf);
 			case 19:
-				return(textValue19);
+				return(loeschen);
 			case 20:
 				return(textValue20);
 			case 21:
-				return(textValue21);
+				return(uebernahme);
 			case 24:
 				return(numberValue24);
 			case 25:
-				return((double) listLoaded);
+				return((double) selectFlag);
 			case 26:
 				return(keyParts);
 			case 27:
@@ -8315,15 +8315,15 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 			case 216:
 				return(licenseCode);
 			case 217:
-				return((double) countValue217);
+				return((double) neuerKunde);
 			case 218:
-				return(hotelField5);
+				return(winHeaderOrt);
 			case 220:
-				return(hotelField2);
+				return(winHeaderBez);
 			case 221:
-				return(textValue221);
+				return(winHeaderEmail);
 			case 222:
-				return(textValue222);
+				return(newEmail);
 			case 223:
 				return(textValue223);
 			case 224:
@@ -8335,7 +8335,7 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 			case 227:
 				return(textValue227);
 			case 228:
-				return(textValue228);
+				return(crmType);
 			case 229:
 				return(textValue229);
 			case 230:
@@ -8343,7 +8343,7 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 			case 231:
 				return((double) windowDepth);
 			case 232:
-				return(textValue232);
+				return(sprachAuswahl);
 			case 233:
 				return(addressName);
 			case 234:
@@ -8357,15 +8357,15 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 			case 238:
 				return(textValue238);
 			case 239:
-				return(textValue239);
+				return(pfadNew);
 			case 242:
-				return(textValue242);
+				return(crmLanguage);
 			case 243:
-				return(textValue243);
+				return(guv);
 			case 244:
 				return(languageChoice);
 			case 245:
-				return(textValue245);
+				return(listenName);
 			case 246:
 				return((double) countValue246);
 			case 247:
@@ -8373,15 +8373,15 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 			case 248:
 				return((double) selectedRow);
 			case 249:
-				return(textValue249);
+				return(selUeb);
 			case 250:
-				return(numberValue250);
+				return(hadr1Kdnr);
 			case 251:
-				return((double) countValue251);
+				return((double) hc);
 			case 252:
-				return(numberValue252);
+				return(crmKdnr);
 			case 254:
-				return(textValue254);
+				return(crmName);
 			case 255:
 				return((double) addressWindowHandle);
 			case 256:
@@ -8395,29 +8395,29 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 			case 260:
 				return((double) saveError);
 			case 261:
-				return(textValue261);
+				return(recordHadr1);
 			case 379:
-				return((double) countValue379);
+				return((double) stdIcon);
 			case 380:
 				return(userName);
 			case 381:
 				return(computerName);
 			case 382:
-				return(textValue382);
+				return(rechNrIdx);
 			case 383:
 				return(homePath);
 			case 384:
-				return(textValue384);
+				return(comTxt);
 			case 385:
-				return(textValue385);
+				return(retTxt);
 			case 386:
-				return(textValue386);
+				return(telTxt);
 			case 387:
-				return(textValue387);
+				return(befehleDatei);
 			case 388:
-				return(textValue388);
+				return(kreditCard);
 			case 389:
-				return(textValue389);
+				return(serverDir);
 			case 390:
 				return(osName);
 			case 391:
@@ -8427,33 +8427,33 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 			case 393:
 				return(textValue393);
 			case 394:
-				return(textValue394);
+				return(myFaxHeader);
 			case 395:
-				return(textValue395);
+				return(myFaxNr);
 			case 396:
 				return(textValue396);
 			case 397:
-				return(textValue397);
+				return(einfuegen);
 			case 398:
-				return(textValue398);
+				return(zurueck);
 			case 399:
 				return(textValue399);
 			case 400:
-				return(textValue400);
+				return(vorschau);
 			case 401:
-				return(textValue401);
+				return(standard);
 			case 402:
-				return(textValue402);
+				return(faxJournal);
 			case 403:
-				return(textValue403);
+				return(mailJournal);
 			case 404:
 				return(textValue404);
 			case 405:
-				return(cursorColor);
+				return(auswahl);
 			case 406:
-				return(textValue406);
+				return(ordner);
 			case 407:
-				return(textValue407);
+				return(laufwerk);
 			case 408:
 				return(textValue408);
 			case 409:
@@ -8463,83 +8463,83 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 			case 411:
 				return(textValue411);
 			case 412:
-				return(textValue412);
+				return(gegenkonten);
 			case 413:
-				return(textValue413);
+				return(unterbrechung);
 			case 414:
 				return(textValue414);
 			case 415:
-				return(textValue415);
+				return(grafik);
 			case 416:
-				return(textValue416);
+				return(saveImage);
 			case 417:
-				return(textValue417);
+				return(showImage);
 			case 418:
-				return(textValue418);
+				return(kiHilfe);
 			case 419:
-				return(textValue419);
+				return(editorProg);
 			case 420:
 				return(editorPath);
 			case 421:
-				return(textValue421);
+				return(pdfName);
 			case 422:
-				return(textValue422);
+				return(pdfProg);
 			case 423:
-				return(textValue423);
+				return(pdfPath);
 			case 424:
-				return((double) countValue424);
+				return((double) selectWdepth);
 			case 425:
 				return((double) countValue425);
 			case 426:
-				return(numberValue426);
+				return(mdFehler);
 			case 427:
 				return(textValue427);
 			case 428:
 				return((double) countValue428);
 			case 429:
-				return(textValue429);
+				return(ersteZeile);
 			case 430:
 				return(editorCommand);
 			case 431:
-				return((double) countValue431);
+				return((double) printerRet);
 			case 432:
-				return(textValue432);
+				return(drucker);
 			case 433:
-				return(textValue433);
+				return(druckDatei);
 			case 434:
-				return(textValue434);
+				return(tmpPfad);
 			case 435:
-				return(textValue435);
+				return(median);
 			case 436:
-				return(numberValue436);
+				return(paperboxnumber);
 			case 437:
-				return((double) countValue437);
+				return((double) lpRet);
 			case 438:
-				return((double) countValue438);
+				return((double) rechNrFehler);
 			case 439:
-				return((double) countValue439);
+				return((double) lpNoShow);
 			case 440:
-				return((double) countValue440);
+				return((double) lprintLprecorderError);
 			case 441:
-				return(textValue441);
+				return(buchen01Taste);
 			case 442:
-				return(textValue442);
+				return(buchen01Funkt);
 			case 443:
-				return(textValue443);
+				return(grp);
 			case 444:
-				return(textValue444);
+				return(art);
 			case 445:
-				return(textValue445);
+				return(abteilg);
 			case 446:
-				return(textValue446);
+				return(stat);
 			case 447:
-				return(textValue447);
+				return(seg);
 			case 448:
-				return(textValue448);
+				return(checkinTaste);
 			case 449:
-				return(textValue449);
+				return(checkinFunkt);
 			case 450:
-				return(numberValue450);
+				return(schriftStyle1);
 			case 451:
 				return(stringTable451);
 			case 452:
@@ -8547,19 +8547,19 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 			case 453:
 				return(textValue453);
 			case 454:
-				return(textValue454);
+				return(recordCrmkdbind);
 			case 455:
-				return(textValue455);
+				return(crmkdbindGruppe);
 			case 456:
-				return((double) countValue456);
+				return((double) headerFooter);
 			case 457:
-				return((double) countValue457);
+				return((double) pdfRechnung);
 			case 458:
-				return(textValue458);
+				return(langrechRechnungDatum);
 			case 459:
 				return(textValue459);
 			case 460:
-				return(numberValue460);
+				return(anzDruckSeiten);
 			case 461:
 				return(textValue461);
 			case 462:
@@ -8587,21 +8587,21 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 			case 473:
 				return(headerText);
 			case 474:
-				return(textValue474);
+				return(efs);
 			case 475:
 				return((double) defaultPathUsed);
 			case 476:
 				return(weekdayName);
 			case 477:
-				return((double) countValue477);
+				return((double) cursorfarbe);
 			case 478:
-				return((double) countValue478);
+				return((double) anzLanguage);
 			case 479:
 				return(languageNames);
 			case 480:
 				return(languageCodes);
 			case 481:
-				return(textValue481);
+				return(sprache);
 			case 482:
 				return(localeCountry);
 			case 483:
@@ -8633,23 +8633,23 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 			case 496:
 				return(errorFlag);
 			case 497:
-				return(numberValue497);
+				return(hoehe);
 			case 498:
-				return(numberValue498);
+				return(breite);
 			case 499:
-				return(extraLines);
+				return(jheader);
 			case 500:
-				return(numberValue500);
+				return(ptJheader);
 			case 501:
-				return(numberValue501);
+				return(footer);
 			case 502:
-				return(bottomOffset);
+				return(ptFooter);
 			case 503:
-				return(pageRightUnits);
+				return(marginLeft);
 			case 504:
 				return(leftOffset);
 			case 505:
-				return(pageBottomUnits);
+				return(marginRight);
 			case 506:
 				return(rightOffset);
 			case 507:
@@ -8665,63 +8665,63 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 			case 512:
 				return((double) rowCount);
 			case 513:
-				return(firstRow);
+				return(voreinstell);
 			case 514:
 				return(selectHeader);
 			case 515:
-				return(rowMarker);
+				return(selPic);
 			case 516:
-				return(escapeChars);
+				return(selForm);
 			case 517:
-				return(pathSeparator);
+				return(selFarbe);
 			case 518:
-				return(pipeSeparator);
+				return(selHelp);
 			case 519:
-				return((double) selectedResult);
+				return((double) emailHandle);
 			case 520:
-				return(selectedText);
+				return(voreinst);
 			case 521:
-				return(basePath);
+				return(crmeditorWrite);
 			case 522:
 				return(fontName);
 			case 523:
 				return(printSize);
 			case 524:
-				return(printRounded);
+				return(enlargePdfSchriftgrad);
 			case 525:
-				return(addressLine1);
+				return(hotelBez);
 			case 526:
-				return(addressLine2);
+				return(hotelStrasse);
 			case 527:
 				return(postalCode);
 			case 528:
 				return(cityName);
 			case 529:
-				return(postalCityLine);
+				return(hotelAdr);
 			case 530:
-				return(lineWidth);
+				return(breite1);
 			case 531:
 				return(pageHeight);
 			case 532:
-				return(justifyOffset);
+				return(breiteHight);
 			case 533:
-				return(cursorScale);
+				return(blankMarginLeft);
 			case 534:
 				return((double) defaultLineStep);
 			case 535:
 				return((double) topOffset);
 			case 536:
-				return((double) leftOffset2);
+				return((double) formMarginLeft);
 			case 537:
 				return(marginValue);
 			case 538:
-				return((double) pageSizeDiff);
+				return((double) marginLeftMm);
 			case 539:
-				return((double) cursorY);
+				return((double) headerLeft);
 			case 540:
-				return((double) roundedDiff);
+				return((double) headerMarginLeft);
 			case 541:
-				return(blankLineTotal);
+				return(adrPosition);
 			case 542:
 				return(cryptFilePath);
 			case 543:
@@ -8735,45 +8735,45 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 			case 547:
 				return(encodedLicense);
 			case 548:
-				return(basePath2);
+				return(userVerzeichnis);
 			case 549:
 				return(jobNameRaw);
 			case 550:
 				return(pageWidth);
 			case 551:
-				return(xShift);
+				return(imgUmZeilenUntenAendern);
 			case 552:
-				return(leftShift);
+				return(imgUmZeilenObenAendern);
 			case 553:
-				return(yShift);
+				return(imgUmSpaltenRechteSeiteAendern);
 			case 554:
-				return(topShift);
+				return(imgUmSpaltenLinkeSeiteAendern);
 			case 555:
-				return(pictureWidth);
+				return(seitenAnzZeilenA);
 			case 556:
-				return(gridWidth);
+				return(pdfSeitenAnzZeilen);
 			case 557:
-				return(pictureHeight);
+				return(seitenAnzSpaltenA);
 			case 558:
-				return(gridHeight);
+				return(pdfSeitenAnzSpalten);
 			case 559:
-				return(pictureX);
+				return(diffYy);
 			case 560:
-				return(pictureY);
+				return(diffXx);
 			case 561:
 				return(imageDirectory);
 			case 562:
-				return(rawPageHeight);
+				return(br);
 			case 563:
-				return(heightScale);
+				return(spaltenBreitePunkt);
 			case 564:
-				return(heightUnit);
+				return(diffX);
 			case 565:
-				return(rawPageWidth);
+				return(hoe);
 			case 566:
-				return(widthScale);
+				return(zeilenHoehePunkt);
 			case 567:
-				return(widthUnit);
+				return(diffY);
 			case 568:
 				return((double) lengthA);
 			case 569:
@@ -8871,27 +8871,27 @@ private int __mac68(int windowId, int fieldId, EbusMacroRetcode retcode, EbusMac
 			case 615:
 				return(pageHeightRaw);
 			case 616:
-				return(widthUnitFactor);
+				return(mmProZeile);
 			case 617:
-				return(heightUnitFactor);
+				return(mmProSpalte);
 			case 618:
-				return(printableWidth);
+				return(mmPageHeight);
 			case 619:
-				return(printableHeight);
+				return(mmPageWidth);
 			case 620:
-				return(printableWidthRaw);
+				return(rowPageHeight);
 			case 621:
-				return(printableHeightRaw);
+				return(colPageWidth);
 			case 622:
-				return(leftMarginRaw);
+				return(seitenHeader);
 			case 623:
 				return(bottomMarginRaw);
 			case 624:
-				return(topMarginRaw);
+				return(seitenFooter);
 			case 625:
 				return((double) printTarget);
 			case 626:
-				return(topOffset2);
+				return(ptHeader);
 			case 627:
 				return(decodedLicense);
 			case 628:
@@ -8929,149 +8929,149 @@ switch(nr) {
  // String-typed variables accept null, since casting null to String succeeds. After such a call
  // the field no longer holds its initial empty string.
  case 2: textValue2=(String)wert; return 1;
- case 12: textValue12=(String)wert; return 1;
- case 13: textValue13=(String)wert; return 1;
+ case 12: editorName=(String)wert; return 1;
+ case 13: druck=(String)wert; return 1;
  case 14: textValue14=(String)wert; return 1;
- case 15: textValue15=(String)wert; return 1;
- case 16: h_16=(String)wert; return 1;
- case 19: textValue19=(String)wert; return 1;
+ case 15: hilfe=(String)wert; return 1;
+ case 16: inf=(String)wert; return 1;
+ case 19: loeschen=(String)wert; return 1;
  case 20: textValue20=(String)wert; return 1;
- case 21: textValue21=(String)wert; return 1;
+ case 21: uebernahme=(String)wert; return 1;
  // Double-typed variables expect wert as a String and pass it through ebus.__atodVal to get the
  // double. Handing in a Double or Long here throws ClassCastException before any conversion
  // happens.
  case 24: numberValue24=ebus.__atodVal((String)wert); return 1;
  // Long-typed variables cast wert to Long and unbox it. A null wert throws NullPointerException,
  // and any other boxed type, such as Integer, throws ClassCastException.
- case 25: listLoaded=(Long)wert; return 1;
+ case 25: selectFlag=(Long)wert; return 1;
  case 29: textValue29=(String)wert; return 1;
  // For the named fields the variable number is not part of the name. Examples are profileSection
- // as 30, listLoaded as 25, computerName as 381 and calendarMode as 467. The switch is the only
+ // as 30, selectFlag as 25, computerName as 381 and calendarMode as 467. The switch is the only
  // place that maps numbers to fields, so renaming a field leaves its number unchanged.
  case 30: profileSection=(String)wert; return 1;
  case 215: profileKey=(String)wert; return 1;
  case 216: licenseCode=(String)wert; return 1;
- case 217: countValue217=(Long)wert; return 1;
- case 218: hotelField5=(String)wert; return 1;
- case 220: hotelField2=(String)wert; return 1;
- case 221: textValue221=(String)wert; return 1;
- case 222: textValue222=(String)wert; return 1;
+ case 217: neuerKunde=(Long)wert; return 1;
+ case 218: winHeaderOrt=(String)wert; return 1;
+ case 220: winHeaderBez=(String)wert; return 1;
+ case 221: winHeaderEmail=(String)wert; return 1;
+ case 222: newEmail=(String)wert; return 1;
  case 223: textValue223=(String)wert; return 1;
  case 224: textValue224=(String)wert; return 1;
  case 225: textValue225=(String)wert; return 1;
  case 226: textValue226=(String)wert; return 1;
  case 227: textValue227=(String)wert; return 1;
- case 228: textValue228=(String)wert; return 1;
+ case 228: crmType=(String)wert; return 1;
  case 229: textValue229=(String)wert; return 1;
  case 230: textValue230=(String)wert; return 1;
  case 231: windowDepth=(Long)wert; return 1;
- case 232: textValue232=(String)wert; return 1;
+ case 232: sprachAuswahl=(String)wert; return 1;
  case 233: addressName=(String)wert; return 1;
  case 234: addressError=(Long)wert; return 1;
  case 235: textValue235=(String)wert; return 1;
  case 236: textValue236=(String)wert; return 1;
  case 237: fileBaseName=(String)wert; return 1;
  case 238: textValue238=(String)wert; return 1;
- case 239: textValue239=(String)wert; return 1;
- case 242: textValue242=(String)wert; return 1;
- case 243: textValue243=(String)wert; return 1;
+ case 239: pfadNew=(String)wert; return 1;
+ case 242: crmLanguage=(String)wert; return 1;
+ case 243: guv=(String)wert; return 1;
  case 244: languageChoice=(String)wert; return 1;
- case 245: textValue245=(String)wert; return 1;
+ case 245: listenName=(String)wert; return 1;
  case 246: countValue246=(Long)wert; return 1;
  case 247: countValue247=(Long)wert; return 1;
  case 248: selectedRow=(Long)wert; return 1;
- case 249: textValue249=(String)wert; return 1;
- case 250: numberValue250=ebus.__atodVal((String)wert); return 1;
- case 251: countValue251=(Long)wert; return 1;
- case 252: numberValue252=ebus.__atodVal((String)wert); return 1;
- case 254: textValue254=(String)wert; return 1;
+ case 249: selUeb=(String)wert; return 1;
+ case 250: hadr1Kdnr=ebus.__atodVal((String)wert); return 1;
+ case 251: hc=(Long)wert; return 1;
+ case 252: crmKdnr=ebus.__atodVal((String)wert); return 1;
+ case 254: crmName=(String)wert; return 1;
  case 255: addressWindowHandle=(Long)wert; return 1;
  case 256: textValue256=(String)wert; return 1;
  case 257: countValue257=(Long)wert; return 1;
  case 258: textValue258=(String)wert; return 1;
  case 259: deletePath=(String)wert; return 1;
  case 260: saveError=(Long)wert; return 1;
- case 261: textValue261=(String)wert; return 1;
- case 379: countValue379=(Long)wert; return 1;
+ case 261: recordHadr1=(String)wert; return 1;
+ case 379: stdIcon=(Long)wert; return 1;
  case 380: userName=(String)wert; return 1;
  case 381: computerName=(String)wert; return 1;
- case 382: textValue382=(String)wert; return 1;
+ case 382: rechNrIdx=(String)wert; return 1;
  case 383: homePath=(String)wert; return 1;
- case 384: textValue384=(String)wert; return 1;
- case 385: textValue385=(String)wert; return 1;
- case 386: textValue386=(String)wert; return 1;
- case 387: textValue387=(String)wert; return 1;
- case 388: textValue388=(String)wert; return 1;
- case 389: textValue389=(String)wert; return 1;
+ case 384: comTxt=(String)wert; return 1;
+ case 385: retTxt=(String)wert; return 1;
+ case 386: telTxt=(String)wert; return 1;
+ case 387: befehleDatei=(String)wert; return 1;
+ case 388: kreditCard=(String)wert; return 1;
+ case 389: serverDir=(String)wert; return 1;
  case 390: osName=(String)wert; return 1;
  case 391: countValue391=(Long)wert; return 1;
  case 392: textValue392=(String)wert; return 1;
  case 393: textValue393=(String)wert; return 1;
- case 394: textValue394=(String)wert; return 1;
- case 395: textValue395=(String)wert; return 1;
+ case 394: myFaxHeader=(String)wert; return 1;
+ case 395: myFaxNr=(String)wert; return 1;
  case 396: textValue396=(String)wert; return 1;
- case 397: textValue397=(String)wert; return 1;
- case 398: textValue398=(String)wert; return 1;
+ case 397: einfuegen=(String)wert; return 1;
+ case 398: zurueck=(String)wert; return 1;
  case 399: textValue399=(String)wert; return 1;
- case 400: textValue400=(String)wert; return 1;
- case 401: textValue401=(String)wert; return 1;
- case 402: textValue402=(String)wert; return 1;
- case 403: textValue403=(String)wert; return 1;
+ case 400: vorschau=(String)wert; return 1;
+ case 401: standard=(String)wert; return 1;
+ case 402: faxJournal=(String)wert; return 1;
+ case 403: mailJournal=(String)wert; return 1;
  case 404: textValue404=(String)wert; return 1;
- case 405: cursorColor=(String)wert; return 1;
- case 406: textValue406=(String)wert; return 1;
- case 407: textValue407=(String)wert; return 1;
+ case 405: auswahl=(String)wert; return 1;
+ case 406: ordner=(String)wert; return 1;
+ case 407: laufwerk=(String)wert; return 1;
  case 408: textValue408=(String)wert; return 1;
  case 409: textValue409=(String)wert; return 1;
  case 410: textValue410=(String)wert; return 1;
  case 411: textValue411=(String)wert; return 1;
- case 412: textValue412=(String)wert; return 1;
- case 413: textValue413=(String)wert; return 1;
+ case 412: gegenkonten=(String)wert; return 1;
+ case 413: unterbrechung=(String)wert; return 1;
  case 414: textValue414=(String)wert; return 1;
- case 415: textValue415=(String)wert; return 1;
- case 416: textValue416=(String)wert; return 1;
- case 417: textValue417=(String)wert; return 1;
- case 418: textValue418=(String)wert; return 1;
- case 419: textValue419=(String)wert; return 1;
+ case 415: grafik=(String)wert; return 1;
+ case 416: saveImage=(String)wert; return 1;
+ case 417: showImage=(String)wert; return 1;
+ case 418: kiHilfe=(String)wert; return 1;
+ case 419: editorProg=(String)wert; return 1;
  case 420: editorPath=(String)wert; return 1;
- case 421: textValue421=(String)wert; return 1;
- case 422: textValue422=(String)wert; return 1;
- case 423: textValue423=(String)wert; return 1;
- case 424: countValue424=(Long)wert; return 1;
+ case 421: pdfName=(String)wert; return 1;
+ case 422: pdfProg=(String)wert; return 1;
+ case 423: pdfPath=(String)wert; return 1;
+ case 424: selectWdepth=(Long)wert; return 1;
  case 425: countValue425=(Long)wert; return 1;
- case 426: numberValue426=ebus.__atodVal((String)wert); return 1;
+ case 426: mdFehler=ebus.__atodVal((String)wert); return 1;
  case 427: textValue427=(String)wert; return 1;
  case 428: countValue428=(Long)wert; return 1;
- case 429: textValue429=(String)wert; return 1;
+ case 429: ersteZeile=(String)wert; return 1;
  case 430: editorCommand=(String)wert; return 1;
- case 431: countValue431=(Long)wert; return 1;
- case 432: textValue432=(String)wert; return 1;
- case 433: textValue433=(String)wert; return 1;
- case 434: textValue434=(String)wert; return 1;
- case 435: textValue435=(String)wert; return 1;
- case 436: numberValue436=ebus.__atodVal((String)wert); return 1;
- case 437: countValue437=(Long)wert; return 1;
- case 438: countValue438=(Long)wert; return 1;
- case 439: countValue439=(Long)wert; return 1;
- case 440: countValue440=(Long)wert; return 1;
- case 441: textValue441=(String)wert; return 1;
- case 442: textValue442=(String)wert; return 1;
- case 443: textValue443=(String)wert; return 1;
- case 444: textValue444=(String)wert; return 1;
- case 445: textValue445=(String)wert; return 1;
- case 446: textValue446=(String)wert; return 1;
- case 447: textValue447=(String)wert; return 1;
- case 448: textValue448=(String)wert; return 1;
- case 449: textValue449=(String)wert; return 1;
- case 450: numberValue450=ebus.__atodVal((String)wert); return 1;
+ case 431: printerRet=(Long)wert; return 1;
+ case 432: drucker=(String)wert; return 1;
+ case 433: druckDatei=(String)wert; return 1;
+ case 434: tmpPfad=(String)wert; return 1;
+ case 435: median=(String)wert; return 1;
+ case 436: paperboxnumber=ebus.__atodVal((String)wert); return 1;
+ case 437: lpRet=(Long)wert; return 1;
+ case 438: rechNrFehler=(Long)wert; return 1;
+ case 439: lpNoShow=(Long)wert; return 1;
+ case 440: lprintLprecorderError=(Long)wert; return 1;
+ case 441: buchen01Taste=(String)wert; return 1;
+ case 442: buchen01Funkt=(String)wert; return 1;
+ case 443: grp=(String)wert; return 1;
+ case 444: art=(String)wert; return 1;
+ case 445: abteilg=(String)wert; return 1;
+ case 446: stat=(String)wert; return 1;
+ case 447: seg=(String)wert; return 1;
+ case 448: checkinTaste=(String)wert; return 1;
+ case 449: checkinFunkt=(String)wert; return 1;
+ case 450: schriftStyle1=ebus.__atodVal((String)wert); return 1;
  case 453: textValue453=(String)wert; return 1;
- case 454: textValue454=(String)wert; return 1;
- case 455: textValue455=(String)wert; return 1;
- case 456: countValue456=(Long)wert; return 1;
- case 457: countValue457=(Long)wert; return 1;
- case 458: textValue458=(String)wert; return 1;
+ case 454: recordCrmkdbind=(String)wert; return 1;
+ case 455: crmkdbindGruppe=(String)wert; return 1;
+ case 456: headerFooter=(Long)wert; return 1;
+ case 457: pdfRechnung=(Long)wert; return 1;
+ case 458: langrechRechnungDatum=(String)wert; return 1;
  case 459: textValue459=(String)wert; return 1;
- case 460: numberValue460=ebus.__atodVal((String)wert); return 1;
+ case 460: anzDruckSeiten=ebus.__atodVal((String)wert); return 1;
  case 461: textValue461=(String)wert; return 1;
  case 467: calendarMode=(Long)wert; return 1;
  case 468: countValue468=(Long)wert; return 1;
@@ -9080,12 +9080,12 @@ switch(nr) {
  case 471: textValue471=(String)wert; return 1;
  case 472: userMode=(String)wert; return 1;
  case 473: headerText=(String)wert; return 1;
- case 474: textValue474=(String)wert; return 1;
+ case 474: efs=(String)wert; return 1;
  case 475: defaultPathUsed=(Long)wert; return 1;
  case 476: weekdayName=(String)wert; return 1;
- case 477: countValue477=(Long)wert; return 1;
- case 478: countValue478=(Long)wert; return 1;
- case 481: textValue481=(String)wert; return 1;
+ case 477: cursorfarbe=(Long)wert; return 1;
+ case 478: anzLanguage=(Long)wert; return 1;
+ case 481: sprache=(String)wert; return 1;
  case 482: localeCountry=(String)wert; return 1;
  case 483: currentLocale=(String)wert; return 1;
  case 484: scanPosition=(Long)wert; return 1;
@@ -9101,15 +9101,15 @@ switch(nr) {
  case 494: chunk5=(String)wert; return 1;
  case 495: outputPath=(String)wert; return 1;
  case 496: errorFlag=ebus.__atodVal((String)wert); return 1;
- case 497: numberValue497=ebus.__atodVal((String)wert); return 1;
- case 498: numberValue498=ebus.__atodVal((String)wert); return 1;
- case 499: extraLines=ebus.__atodVal((String)wert); return 1;
- case 500: numberValue500=ebus.__atodVal((String)wert); return 1;
- case 501: numberValue501=ebus.__atodVal((String)wert); return 1;
- case 502: bottomOffset=ebus.__atodVal((String)wert); return 1;
- case 503: pageRightUnits=ebus.__atodVal((String)wert); return 1;
+ case 497: hoehe=ebus.__atodVal((String)wert); return 1;
+ case 498: breite=ebus.__atodVal((String)wert); return 1;
+ case 499: jheader=ebus.__atodVal((String)wert); return 1;
+ case 500: ptJheader=ebus.__atodVal((String)wert); return 1;
+ case 501: footer=ebus.__atodVal((String)wert); return 1;
+ case 502: ptFooter=ebus.__atodVal((String)wert); return 1;
+ case 503: marginLeft=ebus.__atodVal((String)wert); return 1;
  case 504: leftOffset=ebus.__atodVal((String)wert); return 1;
- case 505: pageBottomUnits=ebus.__atodVal((String)wert); return 1;
+ case 505: marginRight=ebus.__atodVal((String)wert); return 1;
  case 506: rightOffset=ebus.__atodVal((String)wert); return 1;
  case 507: fontSize=ebus.__atodVal((String)wert); return 1;
  case 508: helpFileName=(String)wert; return 1;
@@ -9117,61 +9117,61 @@ switch(nr) {
  case 510: docDir=(String)wert; return 1;
  case 511: emailCount=(Long)wert; return 1;
  case 512: rowCount=(Long)wert; return 1;
- case 513: firstRow=(String)wert; return 1;
+ case 513: voreinstell=(String)wert; return 1;
  case 514: selectHeader=(String)wert; return 1;
- case 515: rowMarker=(String)wert; return 1;
- case 516: escapeChars=(String)wert; return 1;
- case 517: pathSeparator=(String)wert; return 1;
- case 518: pipeSeparator=(String)wert; return 1;
- case 519: selectedResult=(Long)wert; return 1;
- case 520: selectedText=(String)wert; return 1;
- case 521: basePath=(String)wert; return 1;
+ case 515: selPic=(String)wert; return 1;
+ case 516: selForm=(String)wert; return 1;
+ case 517: selFarbe=(String)wert; return 1;
+ case 518: selHelp=(String)wert; return 1;
+ case 519: emailHandle=(Long)wert; return 1;
+ case 520: voreinst=(String)wert; return 1;
+ case 521: crmeditorWrite=(String)wert; return 1;
  case 522: fontName=(String)wert; return 1;
  case 523: printSize=ebus.__atodVal((String)wert); return 1;
- case 524: printRounded=ebus.__atodVal((String)wert); return 1;
- case 525: addressLine1=(String)wert; return 1;
- case 526: addressLine2=(String)wert; return 1;
+ case 524: enlargePdfSchriftgrad=ebus.__atodVal((String)wert); return 1;
+ case 525: hotelBez=(String)wert; return 1;
+ case 526: hotelStrasse=(String)wert; return 1;
  case 527: postalCode=(String)wert; return 1;
  case 528: cityName=(String)wert; return 1;
- case 529: postalCityLine=(String)wert; return 1;
- case 530: lineWidth=ebus.__atodVal((String)wert); return 1;
+ case 529: hotelAdr=(String)wert; return 1;
+ case 530: breite1=ebus.__atodVal((String)wert); return 1;
  case 531: pageHeight=ebus.__atodVal((String)wert); return 1;
- case 532: justifyOffset=ebus.__atodVal((String)wert); return 1;
- case 533: cursorScale=ebus.__atodVal((String)wert); return 1;
+ case 532: breiteHight=ebus.__atodVal((String)wert); return 1;
+ case 533: blankMarginLeft=ebus.__atodVal((String)wert); return 1;
  case 534: defaultLineStep=(Long)wert; return 1;
  case 535: topOffset=(Long)wert; return 1;
- case 536: leftOffset2=(Long)wert; return 1;
+ case 536: formMarginLeft=(Long)wert; return 1;
  case 537: marginValue=ebus.__atodVal((String)wert); return 1;
- case 538: pageSizeDiff=(Long)wert; return 1;
- case 539: cursorY=(Long)wert; return 1;
- case 540: roundedDiff=(Long)wert; return 1;
- case 541: blankLineTotal=ebus.__atodVal((String)wert); return 1;
+ case 538: marginLeftMm=(Long)wert; return 1;
+ case 539: headerLeft=(Long)wert; return 1;
+ case 540: headerMarginLeft=(Long)wert; return 1;
+ case 541: adrPosition=ebus.__atodVal((String)wert); return 1;
  case 542: cryptFilePath=(String)wert; return 1;
  case 543: licenseDigits=(String)wert; return 1;
  case 544: licenseScore=ebus.__atodVal((String)wert); return 1;
  case 545: daysRemaining=ebus.__atodVal((String)wert); return 1;
  case 546: pendingNotice=(String)wert; return 1;
  case 547: encodedLicense=(String)wert; return 1;
- case 548: basePath2=(String)wert; return 1;
+ case 548: userVerzeichnis=(String)wert; return 1;
  case 549: jobNameRaw=(String)wert; return 1;
  case 550: pageWidth=ebus.__atodVal((String)wert); return 1;
- case 551: xShift=ebus.__atodVal((String)wert); return 1;
- case 552: leftShift=ebus.__atodVal((String)wert); return 1;
- case 553: yShift=ebus.__atodVal((String)wert); return 1;
- case 554: topShift=ebus.__atodVal((String)wert); return 1;
- case 555: pictureWidth=ebus.__atodVal((String)wert); return 1;
- case 556: gridWidth=ebus.__atodVal((String)wert); return 1;
- case 557: pictureHeight=ebus.__atodVal((String)wert); return 1;
- case 558: gridHeight=ebus.__atodVal((String)wert); return 1;
- case 559: pictureX=ebus.__atodVal((String)wert); return 1;
- case 560: pictureY=ebus.__atodVal((String)wert); return 1;
+ case 551: imgUmZeilenUntenAendern=ebus.__atodVal((String)wert); return 1;
+ case 552: imgUmZeilenObenAendern=ebus.__atodVal((String)wert); return 1;
+ case 553: imgUmSpaltenRechteSeiteAendern=ebus.__atodVal((String)wert); return 1;
+ case 554: imgUmSpaltenLinkeSeiteAendern=ebus.__atodVal((String)wert); return 1;
+ case 555: seitenAnzZeilenA=ebus.__atodVal((String)wert); return 1;
+ case 556: pdfSeitenAnzZeilen=ebus.__atodVal((String)wert); return 1;
+ case 557: seitenAnzSpaltenA=ebus.__atodVal((String)wert); return 1;
+ case 558: pdfSeitenAnzSpalten=ebus.__atodVal((String)wert); return 1;
+ case 559: diffYy=ebus.__atodVal((String)wert); return 1;
+ case 560: diffXx=ebus.__atodVal((String)wert); return 1;
  case 561: imageDirectory=(String)wert; return 1;
- case 562: rawPageHeight=ebus.__atodVal((String)wert); return 1;
- case 563: heightScale=ebus.__atodVal((String)wert); return 1;
- case 564: heightUnit=ebus.__atodVal((String)wert); return 1;
- case 565: rawPageWidth=ebus.__atodVal((String)wert); return 1;
- case 566: widthScale=ebus.__atodVal((String)wert); return 1;
- case 567: widthUnit=ebus.__atodVal((String)wert); return 1;
+ case 562: br=ebus.__atodVal((String)wert); return 1;
+ case 563: spaltenBreitePunkt=ebus.__atodVal((String)wert); return 1;
+ case 564: diffX=ebus.__atodVal((String)wert); return 1;
+ case 565: hoe=ebus.__atodVal((String)wert); return 1;
+ case 566: zeilenHoehePunkt=ebus.__atodVal((String)wert); return 1;
+ case 567: diffY=ebus.__atodVal((String)wert); return 1;
  case 568: lengthA=(Long)wert; return 1;
  case 569: lengthB=(Long)wert; return 1;
  case 570: lengthC=(Long)wert; return 1;
@@ -9220,17 +9220,17 @@ switch(nr) {
  case 613: cardScanDir=(String)wert; return 1;
  case 614: pageWidthRaw=ebus.__atodVal((String)wert); return 1;
  case 615: pageHeightRaw=ebus.__atodVal((String)wert); return 1;
- case 616: widthUnitFactor=ebus.__atodVal((String)wert); return 1;
- case 617: heightUnitFactor=ebus.__atodVal((String)wert); return 1;
- case 618: printableWidth=ebus.__atodVal((String)wert); return 1;
- case 619: printableHeight=ebus.__atodVal((String)wert); return 1;
- case 620: printableWidthRaw=ebus.__atodVal((String)wert); return 1;
- case 621: printableHeightRaw=ebus.__atodVal((String)wert); return 1;
- case 622: leftMarginRaw=ebus.__atodVal((String)wert); return 1;
+ case 616: mmProZeile=ebus.__atodVal((String)wert); return 1;
+ case 617: mmProSpalte=ebus.__atodVal((String)wert); return 1;
+ case 618: mmPageHeight=ebus.__atodVal((String)wert); return 1;
+ case 619: mmPageWidth=ebus.__atodVal((String)wert); return 1;
+ case 620: rowPageHeight=ebus.__atodVal((String)wert); return 1;
+ case 621: colPageWidth=ebus.__atodVal((String)wert); return 1;
+ case 622: seitenHeader=ebus.__atodVal((String)wert); return 1;
  case 623: bottomMarginRaw=ebus.__atodVal((String)wert); return 1;
- case 624: topMarginRaw=ebus.__atodVal((String)wert); return 1;
+ case 624: seitenFooter=ebus.__atodVal((String)wert); return 1;
  case 625: printTarget=(Long)wert; return 1;
- case 626: topOffset2=ebus.__atodVal((String)wert); return 1;
+ case 626: ptHeader=ebus.__atodVal((String)wert); return 1;
  case 627: decodedLicense=(String)wert; return 1;
  case 628: licenseValue=ebus.__atodVal((String)wert); return 1;
 } return 0;
