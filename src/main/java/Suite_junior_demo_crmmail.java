@@ -673,16 +673,16 @@ public class Suite_junior_demo_crmmail extends EbusProg {
   return exitcode;
   }
 
-  private String mailTitle = "";
-  private String h_12 = "";
+  private String inf = "";
+  private String kdName = "";
   private String documentText = "";
   private String okLabel = "";
   private String h_15 = "";
-  private String h_16 = "";
-  private String h_19 = "";
-  private String h_20 = "";
+  private String uebernahme = "";
+  private String hilfe = "";
+  private String edit = "";
   private String statusMessage = "";
-  private String h_24 = "";
+  private String privName = "";
   
   private int __maske5 (EbusSyncObject ebusSyncObject, int tabcontrol, int aktiv, int x, int y, int kdkopfmenuid, EbusMacroRetcode er) {
     int exitmacro = 0;
@@ -709,7 +709,7 @@ public class Suite_junior_demo_crmmail extends EbusProg {
     oldmaske5 = maske5;
     maske=new EbusMask (e_progname,5,1,this,ebus,ebusSubProg.id,maskenid,25,82,ebus.wy,ebus.wx,ebus.getString("Datei per E-Mail senden"),tabcontrol,sync_counter,aktiv,exitmacro,wait,modal,invisible,0,0,4,0, null,x,y,ebus.eb_hilitemode,ebusmain.eb_num_field_mode, ebusmain.eb_date_field_mode, "", getOnKeyMacros(kdkopfmenuid), kdkopfmenuid);
     synchronized (maske.sync_add) {
-    maske.add(false,'T',1.5,8,1,71.5,0,"NANNN",mailTitle,"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+    maske.add(false,'T',1.5,8,1,71.5,0,"NANNN",inf,"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
     maske.add(false,'A',3,7.5,1,72.5,60,"","","KD_NAME$","&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&","","",ebus.getString(""),0,0,0,-1,12,-1,-1,"","",0,"","","","","");
 
     maske.add(false,'A',6,17,1,63,90,"","","E_MAIL$","&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&","","",ebus.getString(""),0,0,0,-1,13,-1,-1,"","",0,"","","","","");
@@ -719,13 +719,13 @@ public class Suite_junior_demo_crmmail extends EbusProg {
     maske.add(false,'B',23.5,17.5,1.5,10,0,"JANNN",ebus.getString("E-Mail senden"),"","","","",ebus.getString(""),0,5,0,-1,-1,-1,-1,"","",0,"","","","","");
     maske.add(false,'B',23.5,38.5,1.5,10,0,"JANNN",okLabel,"","","","",ebus.getString(""),0,6,0,-1,-1,-1,-1,"","",0,"","","","","");
     maske.add(false,'B',23.5,49,1.5,10,0,"JANNN",h_15 ,"ABBRECHEN$","","","",ebus.getString(""),0,7,0,-1,-1,-1,-1,"","",0,"","","","","");
-    maske.add(false,'B',23.5,59.5,1.5,10,0,"JANNN",h_16,"UEBERNAHME$","","","",ebus.getString(""),0,8,0,-1,-1,-1,-1,"","",0,"","","","","");
-    maske.add(false,'B',23.5,70,1.5,10,0,"JANNN",h_19,"HILFE$","","","",ebus.getString(""),0,9,0,-1,-1,-1,-1,"","",0,"","","","","");
+    maske.add(false,'B',23.5,59.5,1.5,10,0,"JANNN",uebernahme,"UEBERNAHME$","","","",ebus.getString(""),0,8,0,-1,-1,-1,-1,"","",0,"","","","","");
+    maske.add(false,'B',23.5,70,1.5,10,0,"JANNN",hilfe,"HILFE$","","","",ebus.getString(""),0,9,0,-1,-1,-1,-1,"","",0,"","","","","");
 
     maske.add(false,'T',6,7.5,1,8,0,"NANNN",ebus.getString(""),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
     maske.add(false,'T',7,7.5,1,8,0,"NANNN",ebus.getString("Betreff:"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
 
-    maske.add(false,'W',8.5,7.5,12,72.5,0,"JANNN",h_20,"EDIT$","","","",ebus.getString(""),0,10,0,-1,20,-1,-1,"","",0,"","","","","");
+    maske.add(false,'W',8.5,7.5,12,72.5,0,"JANNN",edit,"EDIT$","","","",ebus.getString(""),0,10,0,-1,20,-1,-1,"","",0,"","","","","");
     maske.add(false,'T',20.5,7.5,1,72.5,0,"NANNN",statusMessage,"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
     maske.add(false,'B',23.5,28.0,1.5,10,0,"JANNN",ebus.getString("PDF anzeigen"),"","","","",ebus.getString(""),0,11,0,-1,-1,-1,-1,"","",0,"","","","","");
     maske.add(false,'A',4,7.5,1,72.5,60,"","","PRIV_NAME$","&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&","","",ebus.getString(""),0,0,0,-1,24,-1,-1,"","",0,"","","","","");
@@ -741,8 +741,8 @@ public class Suite_junior_demo_crmmail extends EbusProg {
   private void __setValue5(int attrnr, String EbusString) {
     switch(attrnr) {
       case 2:
-        h_12 =  ebusmain.__dalpha(EbusString,60);
-        old_value5[attrnr] = h_12;
+        kdName =  ebusmain.__dalpha(EbusString,60);
+        old_value5[attrnr] = kdName;
       break;
       case 3:
         documentText =  ebusmain.__dalpha(EbusString,90);
@@ -753,12 +753,12 @@ public class Suite_junior_demo_crmmail extends EbusProg {
         old_value5[attrnr] = mainprog.sharedText82;
       break;
       case 12:
-        h_20 = EbusString;
+        edit = EbusString;
         old_value5[attrnr] = EbusString;
       break;
       case 15:
-        h_24 =  ebusmain.__dalpha(EbusString,60);
-        old_value5[attrnr] = h_24;
+        privName =  ebusmain.__dalpha(EbusString,60);
+        old_value5[attrnr] = privName;
       break;
     }
   }
@@ -783,13 +783,13 @@ public class Suite_junior_demo_crmmail extends EbusProg {
     post = false;
       switch(i) {
         case 1:
-          if (get == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(mailTitle)) continue; 
-          old_value5[i] = mailTitle;
+          if (get == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(inf)) continue; 
+          old_value5[i] = inf;
           break;
         case 2:
-          if (get == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(h_12)) continue; 
-          h_12 =  ebusmain.__dalpha(h_12,60);
-          old_value5[i] = h_12;
+          if (get == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(kdName)) continue; 
+          kdName =  ebusmain.__dalpha(kdName,60);
+          old_value5[i] = kdName;
           break;
         case 3:
           if (get == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(documentText)) continue; 
@@ -814,12 +814,12 @@ public class Suite_junior_demo_crmmail extends EbusProg {
           old_value5[i] = h_15;
           break;
         case 8:
-          if (get == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(h_16)) continue; 
-          old_value5[i] = h_16;
+          if (get == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(uebernahme)) continue; 
+          old_value5[i] = uebernahme;
           break;
         case 9:
-          if (get == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(h_19)) continue; 
-          old_value5[i] = h_19;
+          if (get == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(hilfe)) continue; 
+          old_value5[i] = hilfe;
           break;
         case 10:
           if (get == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(ebus.getString(""))) continue; 
@@ -830,8 +830,8 @@ public class Suite_junior_demo_crmmail extends EbusProg {
           old_value5[i] = ebus.getString("Betreff:");
           break;
         case 12:
-          if (get == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(h_20)) continue; 
-          old_value5[i] = h_20;
+          if (get == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(edit)) continue; 
+          old_value5[i] = edit;
           break;
         case 13:
           if (get == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(statusMessage)) continue; 
@@ -842,9 +842,9 @@ public class Suite_junior_demo_crmmail extends EbusProg {
           old_value5[i] = ebus.getString("PDF anzeigen");
           break;
         case 15:
-          if (get == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(h_24)) continue; 
-          h_24 =  ebusmain.__dalpha(h_24,60);
-          old_value5[i] = h_24;
+          if (get == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(privName)) continue; 
+          privName =  ebusmain.__dalpha(privName,60);
+          old_value5[i] = privName;
           break;
         default:
           if (maske5 != null) maske5.display (i,"");
@@ -993,16 +993,16 @@ public class Suite_junior_demo_crmmail extends EbusProg {
   }
 	private String   hotelName        = "";
 	private long    countValue26     = 0;
-	private long    countValue27     = 0;
+	private long    zwM5Wdepth     = 0;
 	private long    countValue29     = 0;
 	private String   pdfFileName      = "";
 	private String   documentPath          = "";
 	private String   editorResult       = "";
 	private long     changeFlag    = 0;
 	private long    countValue218    = 0;
-	private String   saveQuestion        = "";
-	private long    countValue221    = 0;
-	private long    countValue222    = 0;
+	private String   fehlerText        = "";
+	private long    mFlag    = 0;
+	private long    stdIcon    = 0;
 
 
 	private String    userName    = "" ;
@@ -1265,7 +1265,7 @@ return 1; }
 return 1; }
 	/**
 	 * Sets the dialog title from mainprog.count350. Values 1 to 10 each have a title. Any
-	 * other value leaves mailTitle as it was, which is "" on first use.
+	 * other value leaves inf as it was, which is "" on first use.
 	 */
 	private int __mac4(int  iournalmasknummer,int
  numofield,EbusMacroRetcode retcod,EbusMacroData edm)
@@ -1288,54 +1288,54 @@ return 1; }
                 f=mainprog.count350;
 
                 if( f == 1)
-                mailTitle=ebus.getString("Angebot per E-Mail senden.");
+                inf=ebus.getString("Angebot per E-Mail senden.");
 
                 else
 
                 if( f == 2)
-                mailTitle=ebus.getString("Auftrag per E-Mail senden.");
+                inf=ebus.getString("Auftrag per E-Mail senden.");
 
                 else
 
                 if( f == 3)
-                mailTitle=ebus.getString("Stormo per E-Mail senden.");
+                inf=ebus.getString("Stormo per E-Mail senden.");
 
                 
                 else
 
                 if( f == 4)
-                mailTitle=ebus.getString("Beratung per E-Mail senden.");
+                inf=ebus.getString("Beratung per E-Mail senden.");
 
                 
                 else
 
                 if( f == 5)
-                mailTitle=ebus.getString("Exclusive per E-Mail senden.");
+                inf=ebus.getString("Exclusive per E-Mail senden.");
 
                 else
 
                 if( f == 6)
-                mailTitle=ebus.getString("Neuheiten per E-Mail senden.");
+                inf=ebus.getString("Neuheiten per E-Mail senden.");
 
                 else
 
                 if( f == 7)
-                mailTitle=ebus.getString("Beschwerdemanagement per E-Mail senden.");
+                inf=ebus.getString("Beschwerdemanagement per E-Mail senden.");
 
                 else
 
                 if( f == 8)
-                mailTitle=ebus.getString("After Sale per E-Mail senden.");
+                inf=ebus.getString("After Sale per E-Mail senden.");
 
                 else
 
                 if( f == 9)
-                mailTitle=ebus.getString("Kundenrückgewinnung per E-Mail senden.");
+                inf=ebus.getString("Kundenrückgewinnung per E-Mail senden.");
 
                 else
 
                 if( f == 10)
-                mailTitle=ebus.getString("Sonderkonditionen per E-Mail senden.");
+                inf=ebus.getString("Sonderkonditionen per E-Mail senden.");
 
                 // The title field is drawn before the whole mask is redisplayed and focus is set
                 // on the current window depth.
@@ -1343,9 +1343,9 @@ return 1; }
 
                 __displayAll(edm.aktuelleMaske,0);
 
-               countValue27   = ebusmain.__get_wdepth(1); 
+               zwM5Wdepth   = ebusmain.__get_wdepth(1); 
 
-               ebusmain.__set_focus(this,  (int)countValue27,   -1,   -1); 
+               ebusmain.__set_focus(this,  (int)zwM5Wdepth,   -1,   -1); 
 
                ebusmain.__onfu(23,iournalmasknummer,ebusSubProg.id,  numofield,onKey,initmacro,7, pnull,""); 
 
@@ -1586,13 +1586,13 @@ return 1; }
 
 
 
-                     saveQuestion = ebus.getString("Soll die Änderung gespeichert werden?");
+                     fehlerText = ebus.getString("Soll die Änderung gespeichert werden?");
 
                      if( __macros(28,  iournalmasknummer,  numofield,  retcod,  edm) == -1) return -1; 
 
-                     // countValue221 is read after macro 28. 1 clears eb_ndata and runs macro 29.
+                     // mFlag is read after macro 28. 1 clears eb_ndata and runs macro 29.
                      // 2 only clears eb_ndata. Any other value leaves eb_ndata at 3.
-                     switch((int)countValue221)
+                     switch((int)mFlag)
                      {
                            case 1:
 
@@ -1676,7 +1676,7 @@ return 1; }
 
               ebusmain.tastaturPufferLoeschen();
 
-              countValue222= 0;
+              stdIcon= 0;
               changeFlag   = 0;
 
              // Switches 136 and 169 are set to 0 here and turned back to 1 further down, after
@@ -1879,10 +1879,10 @@ return 1; }
                 str=macroNames[14];
 return 1; }
 	private String firstUseMessage = "";
-	private long countValue239 = 0L;
-	private String hotelCity = "";
+	private long neuerKunde = 0L;
+	private String winHeaderBez = "";
 	private String hotelNameBackup = "";
-	private String textValue245 = "";
+	private String newEmail = "";
 	private String hexChunk2 = "";
 	private String hexChunk3 = "";
 	private String hexChunk4 = "";
@@ -1903,7 +1903,7 @@ return 1; }
 	private String faxJournalLabel = "";
 	private String mailJournalLabel = "";
 	private String selectLabel = "";
-	private String cursorColorCode = "";
+	private String auswahl = "";
 	private String folderLabel = "";
 	private String driveLabel = "";
 	private String copyLabel = "";
@@ -1918,16 +1918,16 @@ return 1; }
 	private String imageCheckLabel = "";
 	private String aiHelpLabel = "";
 	private String addressLine2Source = "";
-	private String hadrDescription = "";
+	private String privatName = "";
 	private String outputDir = "";
 	private String clientFilePath = "";
 	private String htmlBaseName = "";
-	private String outputPrefix = "";
+	private String jj = "";
 	private String dtextdir = "";
 	private long lret = 0L;
-	private String filterText = "";
+	private String recive = "";
 	private long bufferSize = 0L;
-	private String paddingText = "";
+	private String serverIp = "";
 	private double mailMicroseconds = 0.0;
 	private double mailSeconds = 0.0;
 
@@ -2019,7 +2019,7 @@ return 1; }
 			}
 			mainprog.amount139 = ebusmain.__val(fieldValue);
 		}
-		countValue239 = 0L;
+		neuerKunde = 0L;
 		// Every I_HOTEL read in this method sits between __readlock(30, 0, 0) and __readlock(30,
 		// 1, 0).
 		ebusmain.__readlock(30, 0, 0);
@@ -2048,16 +2048,16 @@ return 1; }
 				// I_HOTEL.value(1), cast to Long.
 				I_HOTEL.set(1, (long) mainprog.amount139);
 			}
-			countValue239 = 1L;
+			neuerKunde = 1L;
 		}
 		ebusmain.__readlock(30, 1, 0);
 		hotelName = I_HOTEL.get_feldwert(5);
-		hotelCity = I_HOTEL.get_feldwert(2);
-		hotelNameBackup = textValue245;
+		winHeaderBez = I_HOTEL.get_feldwert(2);
+		hotelNameBackup = newEmail;
 		hotelName = EbusStatic.__noblank(0, hotelName);
 		hotelName = EbusStatic.__noblank(1, hotelName);
-		hotelCity = EbusStatic.__noblank(0, hotelCity);
-		hotelCity = EbusStatic.__noblank(1, hotelCity);
+		winHeaderBez = EbusStatic.__noblank(0, winHeaderBez);
+		winHeaderBez = EbusStatic.__noblank(1, winHeaderBez);
 		if (__macros(43, screenNo, fieldNo, retcode, data) == -1) {
 			return -1;
 		}
@@ -2205,9 +2205,9 @@ return 1; }
 		addLabel = ebus.getString("&Hinzuf\u00fcgen ");
 		okLabel = ebus.getString("&OK");
 		h_15 = ebus.getString("&Abbrechen");
-		h_16 = ebus.getString("&\u00dcbernehmen");
+		uebernahme = ebus.getString("&\u00dcbernehmen");
 		backLabel = ebus.getString("&Zur\u00fcck");
-		h_19 = ebus.getString("&Hilfe");
+		hilfe = ebus.getString("&Hilfe");
 		exitLabel = ebus.getString("&Beenden");
 		printLabel = ebus.getString("&Drucken");
 		previewLabel = ebus.getString("&Vorschau");
@@ -2217,7 +2217,7 @@ return 1; }
 		faxJournalLabel = ebus.getString("&Faxjournal");
 		mailJournalLabel = ebus.getString("&Mailjournal");
 		selectLabel = ebus.getString("Aus&wahl");
-		cursorColorCode = ebus.getString("Datei");
+		auswahl = ebus.getString("Datei");
 		folderLabel = ebus.getString("Ord&ner");
 		driveLabel = ebus.getString("Lau&fwerk");
 		copyLabel = ebus.getString("Ko&pieren");
@@ -2283,8 +2283,8 @@ return 1; }
 		I_HADR1.set(29, ((Long) I_HOTEL.value(1)).longValue());
 		I_HADR1.set(1, (long) mainprog.amount271);
 		I_HADR1.read(0, 1, 0, 1, fieldNo, data);
-		h_12 = I_HADR1.get_feldwert(3);
-		hadrDescription = I_HADR1.get_feldwert(4);
+		kdName = I_HADR1.get_feldwert(3);
+		privatName = I_HADR1.get_feldwert(4);
 		__display(1, 2, 0);
 		__display(1, 15, 0);
 		// Document types 1 to 10 are handled the same way: pdfFileName is documentBaseName plus
@@ -2370,7 +2370,7 @@ return 1; }
 		outputDir = clientFilePath;
 		// For example, prefix "K12_" gives "K12_Angebot", so with "/" as separator the path is
 		// outputDir + "/K12_Angebot.html".
-		htmlBaseName = outputPrefix + ebus.getString("Angebot");
+		htmlBaseName = jj + ebus.getString("Angebot");
 		htmlBaseName = EbusStatic.__noblank(0, htmlBaseName);
 		htmlBaseName = EbusStatic.__noblank(1, htmlBaseName);
 		mainprog.text368 = outputDir + ebusmain.e_file_separator + htmlBaseName + ebus.getString(".html");
@@ -2403,9 +2403,9 @@ return 1; }
 		// Transfer state is reset before the macros run: position 0, block size 8192, limit 10000,
 		// step 1.
 		lret = 0L;
-		filterText = "";
+		recive = "";
 		bufferSize = 8192L;
-		paddingText = ebusmain.__stri(20, " ");
+		serverIp = ebusmain.__stri(20, " ");
 		mailMicroseconds = 10000.0;
 		mailSeconds = 1.0;
 		// The macro order here is 52, 48, 46, 47. prepareMail runs 46, 47, 48 instead, so keep
@@ -2436,12 +2436,12 @@ return 1; }
 	private double amountValue420 = 0.0;
 	private double amountValue421 = 0.0;
 	private double amountValue422 = 0.0;
-	private String textValue423 = "";
-	private String textValue424 = "";
+	private String checkinTaste = "";
+	private String checkinFunkt = "";
 	private String language = "";
 	private String helpRelativePath = "";
 	private String docdir = "";
-	private double amountValue428 = 0.0;
+	private double schriftStyle1 = 0.0;
 	private String[] monthShortNames = EbusStatic.dimString(13);
 	private String[] monthNames = EbusStatic.dimString(13);
 	private String[] dayShortNames = EbusStatic.dimString(8);
@@ -2624,8 +2624,8 @@ return 1; }
 
 		// Both macro sets, 0 and 1, are read before either is cleared. Clearing first would leave
 		// macro 27 nothing to restore.
-		textValue423 = ebusmain.__getmacros(maskennr, ebusSubProg.id, onKey, 0);
-		textValue424 = ebusmain.__getmacros(maskennr, ebusSubProg.id, onKey, 1);
+		checkinTaste = ebusmain.__getmacros(maskennr, ebusSubProg.id, onKey, 0);
+		checkinFunkt = ebusmain.__getmacros(maskennr, ebusSubProg.id, onKey, 1);
 		countValue26 = ebusmain.__atoi(ebusmain.__putmacros(errlevel, this, onKey, ebusSubProg.id, maskennr, "", 0));
 		countValue26 = ebusmain.__atoi(ebusmain.__putmacros(errlevel, this, onKey, ebusSubProg.id, maskennr, "", 1));
 		return 1;
@@ -2685,8 +2685,8 @@ return 1; }
 
 		// This writes back what macro 25 saved. If 25 has not run, both saved strings are still
 		// empty, so this clears the sets instead.
-		countValue26 = ebusmain.__atoi(ebusmain.__putmacros(errlevel, this, onKey, ebusSubProg.id, maskennr, textValue423, 0));
-		countValue26 = ebusmain.__atoi(ebusmain.__putmacros(errlevel, this, onKey, ebusSubProg.id, maskennr, textValue424, 1));
+		countValue26 = ebusmain.__atoi(ebusmain.__putmacros(errlevel, this, onKey, ebusSubProg.id, maskennr, checkinTaste, 0));
+		countValue26 = ebusmain.__atoi(ebusmain.__putmacros(errlevel, this, onKey, ebusSubProg.id, maskennr, checkinFunkt, 1));
 		return 1;
 	}
 
@@ -2700,23 +2700,23 @@ return 1; }
 		Object arr = null;
 		String macroname = macroNames[28];
 
-		amountValue428 = 2.0;
+		schriftStyle1 = 2.0;
 		ebusmain.wy = 0.0;
 		ebusmain.wx = 0.0;
 		// The box result is offset by 999 and stored back minus 999, so a plain answer like 1
-		// gives boxResult 1000 and countValue221 1. Only a raw result of -999 makes boxResult
+		// gives boxResult 1000 and mFlag 1. Only a raw result of -999 makes boxResult
 		// 0, which leaves the macro with -1 and moves to mask -1.
-		int boxResult = 999 + ebusmain.__mesbox(this, maskennr, 1, 0, ebusSubProg.id, ebus.getString("Information"), saveQuestion,
-		    ebus.getString("&Ja;&Nein"), "1;2", ";", ebus.getString("info.png"), 0, 2, (int) amountValue428, 0.9, 1.0, 10, 1,
+		int boxResult = 999 + ebusmain.__mesbox(this, maskennr, 1, 0, ebusSubProg.id, ebus.getString("Information"), fehlerText,
+		    ebus.getString("&Ja;&Nein"), "1;2", ";", ebus.getString("info.png"), 0, 2, (int) schriftStyle1, 0.9, 1.0, 10, 1,
 		    -1, -1, -1, -1, -1, -1, pnull, 0, 0);
-		countValue221 = boxResult - 999;
+		mFlag = boxResult - 999;
 		if (boxResult == 0) {
 			erg.gotoMaske = 1;
 			erg.masknr = -1;
 			return -1;
 		}
 		int k = 0;
-		ebusmain.__close_messagebox((int) countValue221);
+		ebusmain.__close_messagebox((int) mFlag);
 		return 1;
 	}
 
@@ -2902,10 +2902,10 @@ return 1; }
 	private String textValue441 = "";
 	private String headerText = "";
 	private String fileSeparator = "";
-	private String textValue444 = "";
-	private long countValue445 = 0;
+	private String tag = "";
+	private long cursorfarbe = 0;
 	private String hotelId = "";
-	private String hotelField16 = "";
+	private String myFaxNr = "";
 	private String macAddress = "";
 	private long countValue449 = 0;
 	private String listBuffer = "";
@@ -2916,7 +2916,7 @@ return 1; }
 	private String auxFieldC = "";
 	private long countValue456 = 0;
 	private double amountValue457 = 0.0;
-	private String normalizedSpec = "";
+	private String domaine = "";
 
 	/**
 	 * Picks the user ini file from the version code and stores its full path in
@@ -3215,15 +3215,15 @@ return 1; }
 		Object string = null;
 
 		String macrocaller = macroNames[39];
-		// 1 is Monday and 7 is Sunday. Any other value leaves textValue444 as it was.
+		// 1 is Monday and 7 is Sunday. Any other value leaves tag as it was.
 		number = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
-		if (number == 1) textValue444 = ebus.getString("Mo");
-		else if (number == 2) textValue444 = ebus.getString("Di");
-		else if (number == 3) textValue444 = ebus.getString("Mi");
-		else if (number == 4) textValue444 = ebus.getString("Do");
-		else if (number == 5) textValue444 = ebus.getString("Fr");
-		else if (number == 6) textValue444 = ebus.getString("Sa");
-		else if (number == 7) textValue444 = ebus.getString("So");
+		if (number == 1) tag = ebus.getString("Mo");
+		else if (number == 2) tag = ebus.getString("Di");
+		else if (number == 3) tag = ebus.getString("Mi");
+		else if (number == 4) tag = ebus.getString("Do");
+		else if (number == 5) tag = ebus.getString("Fr");
+		else if (number == 6) tag = ebus.getString("Sa");
+		else if (number == 7) tag = ebus.getString("So");
 		return 1;
 	}
 
@@ -3242,37 +3242,37 @@ return 1; }
 		// Macro 42 reads the Mouse/Cursor entry into fieldValue. It is converted to a number
 		// below.
 		if( __macros(42, msgOrResourceNumber, handle1, handle2, comm) == -1 ) return -1;
-		countValue445 = (long)(ebusmain.__val(fieldValue));
-		number = countValue445;
+		cursorfarbe = (long)(ebusmain.__val(fieldValue));
+		number = cursorfarbe;
 		// Values 0 to 5 pick a color, and anything else falls back to blue, the same as 2. Yellow
 		// uses E, so the letter G stays with green.
 		if (number == 0) { // Weiss
 			ebusmain.__neucursor(1, "cur_weiss_norm.png");
-			cursorColorCode = "W";
+			auswahl = "W";
 		}
 		else if (number == 1) { // Schwarz
 			ebusmain.__neucursor(1, "cur_schwarz_norm.png");
-			cursorColorCode = "S";
+			auswahl = "S";
 		}
 		else if (number == 2) { // Blau
 			ebusmain.__neucursor(1, "cur_blau_norm.png");
-			cursorColorCode = "B";
+			auswahl = "B";
 		}
 		else if (number == 3) { // Rot
 			ebusmain.__neucursor(1, "cur_rot_norm.png");
-			cursorColorCode = "R";
+			auswahl = "R";
 		}
 		else if (number == 4) { // Gelb
 			ebusmain.__neucursor(1, "cur_gelb_norm.png");
-			cursorColorCode = "E";
+			auswahl = "E";
 		}
 		else if (number == 5) { // Gruen
 			ebusmain.__neucursor(1, "cur_gruen_norm.png");
-			cursorColorCode = "G";
+			auswahl = "G";
 		}
 		else { // Blau
 			ebusmain.__neucursor(1, "cur_blau_norm.png");
-			cursorColorCode = "B";
+			auswahl = "B";
 		}
 		return 1;
 	}
@@ -3364,9 +3364,9 @@ return 1; }
 		hotelId = I_HOTEL.get_feldwert(2);
 		hotelId = EbusStatic.__noblank(0, hotelId);
 		hotelId = EbusStatic.__noblank(1, hotelId);
-		hotelField16 = I_HOTEL.get_feldwert(16);
-		hotelField16 = EbusStatic.__noblank(0, hotelField16);
-		hotelField16 = EbusStatic.__noblank(1, hotelField16);
+		myFaxNr = I_HOTEL.get_feldwert(16);
+		myFaxNr = EbusStatic.__noblank(0, myFaxNr);
+		myFaxNr = EbusStatic.__noblank(1, myFaxNr);
 		return 1;
 	}
 
@@ -3486,62 +3486,62 @@ return 1; }
 		// A '%' takes precedence over '@' as the cut position. With neither present, inst gives 0
 		// and the nickname is used as it stands.
 		if (ebusmain.__inst(1, mailNickname, "%") != 0) {
-			normalizedSpec = ebusmain.__lstrip(mailNickname, ebusmain.__inst(1, mailNickname, "%"));
+			domaine = ebusmain.__lstrip(mailNickname, ebusmain.__inst(1, mailNickname, "%"));
 		}
 		else {
-			normalizedSpec = ebusmain.__lstrip(mailNickname, ebusmain.__inst(1, mailNickname, "@"));
+			domaine = ebusmain.__lstrip(mailNickname, ebusmain.__inst(1, mailNickname, "@"));
 		}
-		normalizedSpec = EbusStatic.__noblank(0, normalizedSpec);
-		normalizedSpec = EbusStatic.__noblank(1, normalizedSpec);
+		domaine = EbusStatic.__noblank(0, domaine);
+		domaine = EbusStatic.__noblank(1, domaine);
 		// A blank result falls back to pathSpec after delsubstr with ".".
-		if (ebusmain.__isspace(normalizedSpec) != 0) {
-			normalizedSpec = EbusStatic.delsubstr(pathSpec, ".", 1);
+		if (ebusmain.__isspace(domaine) != 0) {
+			domaine = EbusStatic.delsubstr(pathSpec, ".", 1);
 		}
 		return 1;
 	}
-private String textValue459 = "";
+private String tn = "";
 private String dayOfMonth = "";
 private String monthName = "";
 private String dateLine = "";
-private String hotelName2 = "";
+private String na = "";
 private String countryCode = "";
 private String hotelContactName = "";
 private String hotelStreet = "";
 private String hotelPostalCode = "";
-private String hotelCity2 = "";
+private String hotelort = "";
 private String countryUpper = "";
 private String telephoneLine = "";
 private String faxLine = "";
-private String addressLine1 = "";
-private String addressLine2 = "";
-private String addressLine3 = "";
-private String addressLine4 = "";
+private String hotelweb = "";
+private String hotelemail = "";
+private String hotelsubunscribe = "";
+private String zwHotelemail = "";
 private String drivePrefix = "";
 private long countValue477 = 0L;
-private long countValue478 = 0L;
+private long wdepth5 = 0L;
 
     private int __mac48(int inst,int extinst, EbusMacroRetcode retcode, EbusMacroData data) {
 	int  macerror=0, em_rc = 0;
 	Object __PF=null,__PS=null;
 	double __PN=0;
 	String macroName=macroNames[48];	
-	// Day of week 1 maps to Mon through 7 to Sun. A value outside 1 to 7 leaves textValue459 as it
+	// Day of week 1 maps to Mon through 7 to Sun. A value outside 1 to 7 leaves tn as it
 	// was (empty on first use). The month table below behaves the same for values outside 1 to 12.
 	double d1 = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(2)));
     if (d1 == 1.0) {
-textValue459 = "Mon";
+tn = "Mon";
 } else if (d1 == 2.0) {
-textValue459 = "Tue";
+tn = "Tue";
 } else if (d1 == 3.0) {
-textValue459 = "Wed";
+tn = "Wed";
 } else if (d1 == 4.0) {
-textValue459 = "Thu";
+tn = "Thu";
 } else if (d1 == 5.0) {
-textValue459 = "Fri";
+tn = "Fri";
 } else if (d1 == 6.0) {
-textValue459 = "Sat";
+tn = "Sat";
 } else if (d1 == 7.0) {
-textValue459 = "Sun";
+tn = "Sun";
 }
 
 dayOfMonth = ebusmain.__str(0, ebusmain.__get_ddmmyy(1, ebusmain.__numdate(ebusmain.__get_date(2))));
@@ -3573,10 +3573,10 @@ monthName = "Nov";
 monthName = "Dec";
 }
 
-outputPrefix = ebusmain.__str(0, ebusmain.__get_ddmmyy(3, ebusmain.__numdate(ebusmain.__get_date(2))));
+jj = ebusmain.__str(0, ebusmain.__get_ddmmyy(3, ebusmain.__numdate(ebusmain.__get_date(2))));
 // Day 5 and month 3 with third date part P give "Wed, 5 Mar P" when the weekday is 3. Each part
 // reads the current date separately.
-dateLine = textValue459 + ", " + dayOfMonth + " " + monthName + " " + outputPrefix;
+dateLine = tn + ", " + dayOfMonth + " " + monthName + " " + jj;
  return(1);
 	}
 
@@ -3588,7 +3588,7 @@ dateLine = textValue459 + ", " + dayOfMonth + " " + monthName + " " + outputPref
 	// Hotel fields are copied only after macro 64 returns; a -1 from it aborts before any field is
 	// read. The same holds for macro 65 and I_LKZ.
 	if ( __macros(64,inst,extinst,retcode,data)==-1) { return(-1); }
-hotelName2 = I_HOTEL.get_feldwert(7);
+na = I_HOTEL.get_feldwert(7);
 if ( __macros(65,inst,extinst,retcode,data)==-1) { return(-1); }
 // German locale takes country field 2, any other locale field 8. Both are upper-cased.
 if (ebusmain.__vgl(mainprog.locale, 1, ebus.getString("de"))) {
@@ -3599,12 +3599,12 @@ countryCode = ebusmain.__upper(I_LKZ.get_feldwert(8));
 hotelContactName = I_HOTEL.get_feldwert(2);
 hotelStreet = I_HOTEL.get_feldwert(3);
 hotelPostalCode = I_HOTEL.get_feldwert(4);
-hotelCity2 = I_HOTEL.get_feldwert(5);
+hotelort = I_HOTEL.get_feldwert(5);
 countryUpper = ebusmain.__upper(countryCode);
 telephoneLine = I_HOTEL.get_feldwert(51);
 faxLine = I_HOTEL.get_feldwert(16);
-addressLine1 = addressLine1Source;
-addressLine2 = addressLine2Source;
+hotelweb = addressLine1Source;
+hotelemail = addressLine2Source;
 // Tel and Fax get their label only when the hotel field is not blank. Otherwise the line becomes
 // empty, so no bare "Tel: " or "Fax: " appears. This overrides the raw values copied above.
 if ((ebusmain.__isspace(I_HOTEL.get_feldwert(51)))==0) {
@@ -3617,30 +3617,30 @@ faxLine = ebus.getString("Fax: ") + I_HOTEL.get_feldwert(16);
 } else {
 faxLine = "";
 }
-addressLine3 = "";
-// Every address part goes through __noblank in mode 0 and then mode 1. addressLine4 is copied only
-// after both passes, so it gets the processed addressLine2.
+hotelsubunscribe = "";
+// Every address part goes through __noblank in mode 0 and then mode 1. zwHotelemail is copied only
+// after both passes, so it gets the processed hotelemail.
 hotelContactName = EbusStatic.__noblank(0, hotelContactName);
 hotelStreet = EbusStatic.__noblank(0, hotelStreet);
 hotelPostalCode = EbusStatic.__noblank(0, hotelPostalCode);
-hotelCity2 = EbusStatic.__noblank(0, hotelCity2);
+hotelort = EbusStatic.__noblank(0, hotelort);
 countryUpper = EbusStatic.__noblank(0, countryUpper);
 telephoneLine = EbusStatic.__noblank(0, telephoneLine);
 faxLine = EbusStatic.__noblank(0, faxLine);
-addressLine1 = EbusStatic.__noblank(0, addressLine1);
-addressLine2 = EbusStatic.__noblank(0, addressLine2);
-addressLine3 = EbusStatic.__noblank(0, addressLine3);
+hotelweb = EbusStatic.__noblank(0, hotelweb);
+hotelemail = EbusStatic.__noblank(0, hotelemail);
+hotelsubunscribe = EbusStatic.__noblank(0, hotelsubunscribe);
 hotelContactName = EbusStatic.__noblank(1, hotelContactName);
 hotelStreet = EbusStatic.__noblank(1, hotelStreet);
 hotelPostalCode = EbusStatic.__noblank(1, hotelPostalCode);
-hotelCity2 = EbusStatic.__noblank(1, hotelCity2);
+hotelort = EbusStatic.__noblank(1, hotelort);
 countryUpper = EbusStatic.__noblank(1, countryUpper);
 telephoneLine = EbusStatic.__noblank(1, telephoneLine);
 faxLine = EbusStatic.__noblank(1, faxLine);
-addressLine1 = EbusStatic.__noblank(1, addressLine1);
-addressLine2 = EbusStatic.__noblank(1, addressLine2);
-addressLine3 = EbusStatic.__noblank(1, addressLine3);
-addressLine4 = addressLine2;
+hotelweb = EbusStatic.__noblank(1, hotelweb);
+hotelemail = EbusStatic.__noblank(1, hotelemail);
+hotelsubunscribe = EbusStatic.__noblank(1, hotelsubunscribe);
+zwHotelemail = hotelemail;
  return(1);
 	}
 
@@ -3653,27 +3653,27 @@ addressLine4 = addressLine2;
 	double d1 = mainprog.count288;
     if (d1 == 1.0) {
 // Every variant has the same layout: contact name, then the subject with twenty filler characters
-// before "city, den date", then greeting, body, closing from hotelCity2, putenvValue and the
+// before "city, den date", then greeting, body, closing from hotelort, putenvValue and the
 // contact name. Only the subject and body sentence differ.
-editorResult = hotelContactName + ebusmain.e_linefeed_os + ebus.getString("Angebot") + ebusmain.__stri(20, " ") + hotelCity2 + ebus.getString(", den ") + ebusmain.__get_date(3) + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Sehr geehrte Damen,") + ebusmain.e_linefeed_os + ebus.getString("sehr geehrte Herren,") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Anbei senden wir Ihnen das gewünschte Angebot als PDF.") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Mit den besten Grüßen aus ") + hotelCity2 + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + mainprog.putenvValue + ebusmain.e_linefeed_os + ebus.getString("Ihr ") + hotelContactName + ebusmain.e_linefeed_os;
+editorResult = hotelContactName + ebusmain.e_linefeed_os + ebus.getString("Angebot") + ebusmain.__stri(20, " ") + hotelort + ebus.getString(", den ") + ebusmain.__get_date(3) + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Sehr geehrte Damen,") + ebusmain.e_linefeed_os + ebus.getString("sehr geehrte Herren,") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Anbei senden wir Ihnen das gewünschte Angebot als PDF.") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Mit den besten Grüßen aus ") + hotelort + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + mainprog.putenvValue + ebusmain.e_linefeed_os + ebus.getString("Ihr ") + hotelContactName + ebusmain.e_linefeed_os;
 } else if (d1 == 2.0) {
-editorResult = hotelContactName + ebusmain.e_linefeed_os + ebus.getString("Auftragsbestätigung") + ebusmain.__stri(20, " ") + hotelCity2 + ebus.getString(", den ") + ebusmain.__get_date(3) + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Sehr geehrte Damen,") + ebusmain.e_linefeed_os + ebus.getString("sehr geehrte Herren,") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Anbei senden wir Ihnen den gewünschten Auftrag als PDF.") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Mit den besten Grüßen aus ") + hotelCity2 + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + mainprog.putenvValue + ebusmain.e_linefeed_os + ebus.getString("Ihr ") + hotelContactName + ebusmain.e_linefeed_os;
+editorResult = hotelContactName + ebusmain.e_linefeed_os + ebus.getString("Auftragsbestätigung") + ebusmain.__stri(20, " ") + hotelort + ebus.getString(", den ") + ebusmain.__get_date(3) + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Sehr geehrte Damen,") + ebusmain.e_linefeed_os + ebus.getString("sehr geehrte Herren,") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Anbei senden wir Ihnen den gewünschten Auftrag als PDF.") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Mit den besten Grüßen aus ") + hotelort + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + mainprog.putenvValue + ebusmain.e_linefeed_os + ebus.getString("Ihr ") + hotelContactName + ebusmain.e_linefeed_os;
 } else if (d1 == 3.0) {
-editorResult = hotelContactName + ebusmain.e_linefeed_os + ebus.getString("Stornobestätigung ") + ebusmain.__stri(20, " ") + hotelCity2 + ebus.getString(", den ") + ebusmain.__get_date(3) + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Sehr geehrte Damen,") + ebusmain.e_linefeed_os + ebus.getString("sehr geehrte Herren,") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Anbei senden wir Ihnen die gewünschte Stornobestätigung als PDF.") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Mit den besten Grüßen aus ") + hotelCity2 + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + mainprog.putenvValue + ebusmain.e_linefeed_os + ebus.getString("Ihr ") + hotelContactName + ebusmain.e_linefeed_os;
+editorResult = hotelContactName + ebusmain.e_linefeed_os + ebus.getString("Stornobestätigung ") + ebusmain.__stri(20, " ") + hotelort + ebus.getString(", den ") + ebusmain.__get_date(3) + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Sehr geehrte Damen,") + ebusmain.e_linefeed_os + ebus.getString("sehr geehrte Herren,") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Anbei senden wir Ihnen die gewünschte Stornobestätigung als PDF.") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Mit den besten Grüßen aus ") + hotelort + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + mainprog.putenvValue + ebusmain.e_linefeed_os + ebus.getString("Ihr ") + hotelContactName + ebusmain.e_linefeed_os;
 } else if (d1 == 4.0) {
-editorResult = hotelContactName + ebusmain.e_linefeed_os + ebus.getString("Beratung ") + ebusmain.__stri(20, " ") + hotelCity2 + ebus.getString(", den ") + ebusmain.__get_date(3) + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Sehr geehrte Damen,") + ebusmain.e_linefeed_os + ebus.getString("sehr geehrte Herren,") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Anbei senden wir Ihnen die gewünschte Beratung als PDF.") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Mit den besten Grüßen aus ") + hotelCity2 + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + mainprog.putenvValue + ebusmain.e_linefeed_os + ebus.getString("Ihr ") + hotelContactName + ebusmain.e_linefeed_os;
+editorResult = hotelContactName + ebusmain.e_linefeed_os + ebus.getString("Beratung ") + ebusmain.__stri(20, " ") + hotelort + ebus.getString(", den ") + ebusmain.__get_date(3) + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Sehr geehrte Damen,") + ebusmain.e_linefeed_os + ebus.getString("sehr geehrte Herren,") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Anbei senden wir Ihnen die gewünschte Beratung als PDF.") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Mit den besten Grüßen aus ") + hotelort + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + mainprog.putenvValue + ebusmain.e_linefeed_os + ebus.getString("Ihr ") + hotelContactName + ebusmain.e_linefeed_os;
 } else if (d1 == 5.0) {
-editorResult = hotelContactName + ebusmain.e_linefeed_os + ebus.getString("Exclusive ") + ebusmain.__stri(20, " ") + hotelCity2 + ebus.getString(", den ") + ebusmain.__get_date(3) + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Sehr geehrte Damen,") + ebusmain.e_linefeed_os + ebus.getString("sehr geehrte Herren,") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Anbei senden wir Ihnen die gewünschte Exclusive als PDF.") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Mit den besten Grüßen aus ") + hotelCity2 + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + mainprog.putenvValue + ebusmain.e_linefeed_os + ebus.getString("Ihr ") + hotelContactName + ebusmain.e_linefeed_os;
+editorResult = hotelContactName + ebusmain.e_linefeed_os + ebus.getString("Exclusive ") + ebusmain.__stri(20, " ") + hotelort + ebus.getString(", den ") + ebusmain.__get_date(3) + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Sehr geehrte Damen,") + ebusmain.e_linefeed_os + ebus.getString("sehr geehrte Herren,") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Anbei senden wir Ihnen die gewünschte Exclusive als PDF.") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Mit den besten Grüßen aus ") + hotelort + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + mainprog.putenvValue + ebusmain.e_linefeed_os + ebus.getString("Ihr ") + hotelContactName + ebusmain.e_linefeed_os;
 } else if (d1 == 6.0) {
-editorResult = hotelContactName + ebusmain.e_linefeed_os + ebus.getString("Neuheiten ") + ebusmain.__stri(20, " ") + hotelCity2 + ebus.getString(", den ") + ebusmain.__get_date(3) + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Sehr geehrte Damen,") + ebusmain.e_linefeed_os + ebus.getString("sehr geehrte Herren,") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Anbei senden wir Ihnen die gewünschten Neuheite als PDF.") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Mit den besten Grüßen aus ") + hotelCity2 + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + mainprog.putenvValue + ebusmain.e_linefeed_os + ebus.getString("Ihr ") + hotelContactName + ebusmain.e_linefeed_os;
+editorResult = hotelContactName + ebusmain.e_linefeed_os + ebus.getString("Neuheiten ") + ebusmain.__stri(20, " ") + hotelort + ebus.getString(", den ") + ebusmain.__get_date(3) + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Sehr geehrte Damen,") + ebusmain.e_linefeed_os + ebus.getString("sehr geehrte Herren,") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Anbei senden wir Ihnen die gewünschten Neuheite als PDF.") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Mit den besten Grüßen aus ") + hotelort + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + mainprog.putenvValue + ebusmain.e_linefeed_os + ebus.getString("Ihr ") + hotelContactName + ebusmain.e_linefeed_os;
 } else if (d1 == 7.0) {
-editorResult = hotelContactName + ebusmain.e_linefeed_os + ebus.getString("Beschwerdbestätigung ") + ebusmain.__stri(20, " ") + hotelCity2 + ebus.getString(", den ") + ebusmain.__get_date(3) + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Sehr geehrte Damen,") + ebusmain.e_linefeed_os + ebus.getString("sehr geehrte Herren,") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Anbei senden wir Ihnen die gewünschte Beschwerdebestätigung als PDF.") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Mit den besten Grüßen aus ") + hotelCity2 + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + mainprog.putenvValue + ebusmain.e_linefeed_os + ebus.getString("Ihr ") + hotelContactName + ebusmain.e_linefeed_os;
+editorResult = hotelContactName + ebusmain.e_linefeed_os + ebus.getString("Beschwerdbestätigung ") + ebusmain.__stri(20, " ") + hotelort + ebus.getString(", den ") + ebusmain.__get_date(3) + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Sehr geehrte Damen,") + ebusmain.e_linefeed_os + ebus.getString("sehr geehrte Herren,") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Anbei senden wir Ihnen die gewünschte Beschwerdebestätigung als PDF.") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Mit den besten Grüßen aus ") + hotelort + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + mainprog.putenvValue + ebusmain.e_linefeed_os + ebus.getString("Ihr ") + hotelContactName + ebusmain.e_linefeed_os;
 } else if (d1 == 8.0) {
-editorResult = hotelContactName + ebusmain.e_linefeed_os + ebus.getString("After Sale ") + ebusmain.__stri(20, " ") + hotelCity2 + ebus.getString(", den ") + ebusmain.__get_date(3) + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Sehr geehrte Damen,") + ebusmain.e_linefeed_os + ebus.getString("sehr geehrte Herren,") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Anbei senden wir Ihnen die gewünschte  After Sale Angebot als PDF.") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Mit den besten Grüßen aus ") + hotelCity2 + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + mainprog.putenvValue + ebusmain.e_linefeed_os + ebus.getString("Ihr ") + hotelContactName + ebusmain.e_linefeed_os;
+editorResult = hotelContactName + ebusmain.e_linefeed_os + ebus.getString("After Sale ") + ebusmain.__stri(20, " ") + hotelort + ebus.getString(", den ") + ebusmain.__get_date(3) + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Sehr geehrte Damen,") + ebusmain.e_linefeed_os + ebus.getString("sehr geehrte Herren,") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Anbei senden wir Ihnen die gewünschte  After Sale Angebot als PDF.") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Mit den besten Grüßen aus ") + hotelort + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + mainprog.putenvValue + ebusmain.e_linefeed_os + ebus.getString("Ihr ") + hotelContactName + ebusmain.e_linefeed_os;
 } else if (d1 == 9.0) {
-editorResult = hotelContactName + ebusmain.e_linefeed_os + ebus.getString("Rückgewinnungsaktion ") + ebusmain.__stri(20, " ") + hotelCity2 + ebus.getString(", den ") + ebusmain.__get_date(3) + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Sehr geehrte Damen,") + ebusmain.e_linefeed_os + ebus.getString("sehr geehrte Herren,") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Anbei senden wir Ihnen die  Rückgewinnungsaktion als PDF.") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Mit den besten Grüßen aus ") + hotelCity2 + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + mainprog.putenvValue + ebusmain.e_linefeed_os + ebus.getString("Ihr ") + hotelContactName + ebusmain.e_linefeed_os;
+editorResult = hotelContactName + ebusmain.e_linefeed_os + ebus.getString("Rückgewinnungsaktion ") + ebusmain.__stri(20, " ") + hotelort + ebus.getString(", den ") + ebusmain.__get_date(3) + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Sehr geehrte Damen,") + ebusmain.e_linefeed_os + ebus.getString("sehr geehrte Herren,") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Anbei senden wir Ihnen die  Rückgewinnungsaktion als PDF.") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Mit den besten Grüßen aus ") + hotelort + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + mainprog.putenvValue + ebusmain.e_linefeed_os + ebus.getString("Ihr ") + hotelContactName + ebusmain.e_linefeed_os;
 } else if (d1 == 10.0) {
-editorResult = hotelContactName + ebusmain.e_linefeed_os + ebus.getString("Sonderkonditionen ") + ebusmain.__stri(20, " ") + hotelCity2 + ebus.getString(", den ") + ebusmain.__get_date(3) + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Sehr geehrte Damen,") + ebusmain.e_linefeed_os + ebus.getString("sehr geehrte Herren,") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Anbei senden wir Ihnen unsere Sonderkonditionen als PDF.") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Mit den besten Grüßen aus ") + hotelCity2 + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + mainprog.putenvValue + ebusmain.e_linefeed_os + ebus.getString("Ihr ") + hotelContactName + ebusmain.e_linefeed_os;
+editorResult = hotelContactName + ebusmain.e_linefeed_os + ebus.getString("Sonderkonditionen ") + ebusmain.__stri(20, " ") + hotelort + ebus.getString(", den ") + ebusmain.__get_date(3) + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Sehr geehrte Damen,") + ebusmain.e_linefeed_os + ebus.getString("sehr geehrte Herren,") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Anbei senden wir Ihnen unsere Sonderkonditionen als PDF.") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Mit den besten Grüßen aus ") + hotelort + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + mainprog.putenvValue + ebusmain.e_linefeed_os + ebus.getString("Ihr ") + hotelContactName + ebusmain.e_linefeed_os;
 }
 
 // The text is written in one piece on channel 2, which is closed right away so the file is
@@ -3700,9 +3700,9 @@ drivePrefix = EbusStatic.replstr(mainprog.sharedText112, ":", 2, "");
 documentPath = EbusStatic.replace(mainprog.sharedText112, drivePrefix, "", 0);
 }
 if ( __macros(66,inst,extinst,retcode,data)==-1) { return(-1); }
-// countValue478 is passed as the value argument; the result kept in countValue477 is not read in
+// wdepth5 is passed as the value argument; the result kept in countValue477 is not read in
 // these macros.
-countValue477 = ebusmain.__editor_function(8, e_progname, ebusSubProg.id, 5, 12, pnull, (int) countValue478, null, 0).i1;
+countValue477 = ebusmain.__editor_function(8, e_progname, ebusSubProg.id, 5, 12, pnull, (int) wdepth5, null, 0).i1;
 editorResult = ebusmain.__get_filecontent(documentPath, mainprog.charset);
 // The file text replaces editorResult here, so a later __mac53 saves this loaded text, not the
 // composed letter.
@@ -3797,8 +3797,8 @@ ebusmain.__ebclose(9);
 	private double amountValue482 = 0;
 	private String licenseBuffer = "";
 	private String encodedDemoDate = "";
-	private String ipathRoot = "";
-	private String ipathbackup = "";
+	private String userVerzeichnis = "";
+	private String tmpPfad = "";
 	private String hexDigest = "";
 	private String hexBuffer = "";
 	private long chunkCount = 0;
@@ -4048,7 +4048,7 @@ private int __mac56(final int m,final int mask, EbusMacroRetcode retcode, EbusMa
 		Object retobj = null;
 
 		final String __macroname = macroNames[56];
-		ebusmain.__ipath(199, ipathRoot);
+		ebusmain.__ipath(199, userVerzeichnis);
 		ebusmain.__ipath(200, basePath);
 		ebusmain.__ipath(201, basePath);
 		ebusmain.__ipath(202, basePath);
@@ -4063,8 +4063,8 @@ private int __mac57(final int m,final int mask, EbusMacroRetcode retcode, EbusMa
 		Object retobj = null;
 
 		final String __macroname = macroNames[57];
-		ebusmain.__ipath(203, ipathbackup);
-		ebusmain.__ipath(204, ipathbackup);
+		ebusmain.__ipath(203, tmpPfad);
+		ebusmain.__ipath(204, tmpPfad);
 		return 1;
 }
 
@@ -4448,10 +4448,10 @@ private int __mac62(final int m,final int mask, EbusMacroRetcode retcode, EbusMa
    // Datensatz in I_LKZ schreiben
     ebusmain.__initialize(35,0);
 
-                   // hotelName2 goes into field 1 between the read with mode 1 and the read with
+                   // na goes into field 1 between the read with mode 1 and the read with
                    // mode 0. The order of the three calls is kept.
                    I_LKZ.read(1,1,0,1,ebusMaskx,entityFile);
-		   I_LKZ.set(1,hotelName2);
+		   I_LKZ.set(1,na);
 
                    I_LKZ.read(0,1,0,1,ebusMaskx,entityFile);
 
@@ -5002,14 +5002,14 @@ cryptFilePath=EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectio
     // Otherwise both use the fixed demo root.
     if (lret == 0d)
     {
-      ipathRoot = duserbasedir + ebusmain.e_file_separator + ebus.getString("components");
-      ipathbackup = duserbasedir + ebusmain.e_file_separator + ebus.getString("tmp");
+      userVerzeichnis = duserbasedir + ebusmain.e_file_separator + ebus.getString("components");
+      tmpPfad = duserbasedir + ebusmain.e_file_separator + ebus.getString("tmp");
     }
     else
 //Kein Benutzerverzeichnis konfiguriert: Demo-Standard
     {
-      ipathRoot = ebusmain.e_file_separator + ebus.getString("hotel-demo") + ebusmain.e_file_separator + ebus.getString("components");
-      ipathbackup = ebusmain.e_file_separator + ebus.getString("hotel-demo") + ebusmain.e_file_separator + ebus.getString("tmp");
+      userVerzeichnis = ebusmain.e_file_separator + ebus.getString("hotel-demo") + ebusmain.e_file_separator + ebus.getString("components");
+      tmpPfad = ebusmain.e_file_separator + ebus.getString("hotel-demo") + ebusmain.e_file_separator + ebus.getString("tmp");
       // lret goes back to 0 here, so later loaders that test the shared flag start from the
       // configured state.
       lret = 0;
@@ -5113,9 +5113,9 @@ cryptFilePath=EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectio
       ddatevdir = dbase + ebusmain.e_file_separator + "datev";
       dkonsulentdir = dbase + ebusmain.e_file_separator + "consultant";
       dbenutzerdir  = dbase + ebusmain.e_file_separator + "user";
-      // loadUserPaths and loadDemoUserPaths also write ipathbackup, so whichever method runs last
+      // loadUserPaths and loadDemoUserPaths also write tmpPfad, so whichever method runs last
       // decides the value.
-      ipathbackup = dbase + ebusmain.e_file_separator + "tmp";
+      tmpPfad = dbase + ebusmain.e_file_separator + "tmp";
       dscandir = dbase + ebusmain.e_file_separator + "CardScan";
       dtsedir = dbase + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
       dcrmdir = dbase + ebusmain.e_file_separator + "crm";
@@ -5158,7 +5158,7 @@ cryptFilePath=EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectio
       ddatevdir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "datev";
       dkonsulentdir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "consultant";
       dbenutzerdir  = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "user";
-      ipathbackup = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "tmp";
+      tmpPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "tmp";
       dscandir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "CardScan";
       dtsedir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
       dcrmdir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "crm";
@@ -5193,14 +5193,14 @@ cryptFilePath=EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectio
 
     if (lret == 0d)
     {
-      ipathRoot = duserbasedir + ebusmain.e_file_separator + ebus.getString("components");
-      ipathbackup = duserbasedir + ebusmain.e_file_separator + ebus.getString("tmp");
+      userVerzeichnis = duserbasedir + ebusmain.e_file_separator + ebus.getString("components");
+      tmpPfad = duserbasedir + ebusmain.e_file_separator + ebus.getString("tmp");
     }
     else
 //Kein Benutzerverzeichnis konfiguriert: Standard
     {
-      ipathRoot = ebusmain.e_file_separator + ebus.getString("hotel") + ebusmain.e_file_separator + ebus.getString("components");
-      ipathbackup = ebusmain.e_file_separator + ebus.getString("hotel") + ebusmain.e_file_separator + ebus.getString("tmp");
+      userVerzeichnis = ebusmain.e_file_separator + ebus.getString("hotel") + ebusmain.e_file_separator + ebus.getString("components");
+      tmpPfad = ebusmain.e_file_separator + ebus.getString("hotel") + ebusmain.e_file_separator + ebus.getString("tmp");
       lret = 0;
     }
     return 1;
@@ -5306,7 +5306,7 @@ cryptFilePath=EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectio
     }
     return 1;
   }
-    private double amountValue545 = 0.0;
+    private double mdFehler = 0.0;
     private String currentDir = "";
     private String licenseText = "";
     private double amountValue548 = 0.0;
@@ -5339,7 +5339,7 @@ cryptFilePath=EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectio
         // Failure markers are reset on each run so a failure from an earlier call does not remain.
         countValue502 = 0;
 
-        amountValue545 = 0;
+        mdFehler = 0;
 
         // The path is built chunk by chunk only when the full path does not already exist on the
         // client.
@@ -5390,14 +5390,14 @@ cryptFilePath=EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectio
                         dd = countValue26;
                         ebusmain.__make_dir_client(currentDir);
                         ret_int = ebusmain.okMap_getOk1();
-                        // A failure is reported only through countValue502 = 1 and amountValue545
+                        // A failure is reported only through countValue502 = 1 and mdFehler
                         // = -1. The return value is 1 on every path, so callers must check these
                         // fields.
                         if (ret_int != 0) {
 
                             //Verzeichnis anlegen ist Fehlgeschlagen !
                             countValue502 = 1;
-                            amountValue545 = -1;
+                            mdFehler = -1;
                             eMR.gotoMaske = 0;
 
                             if (eMR.gotoMaske == 0) {
@@ -5414,7 +5414,7 @@ cryptFilePath=EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectio
 
                             //Verzeichnis anlegen ist Fehlgeschlagen !
                             countValue502 = 1;
-                            amountValue545 = -1;
+                            mdFehler = -1;
                             eMR.gotoMaske = 0;
 
                             if (eMR.gotoMaske == 0) {
@@ -5797,9 +5797,9 @@ cryptFilePath=EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectio
         // both a field and a case here, or the ID stays unreadable.
         switch (id) {
             case 2:
-                return  mailTitle ;
+                return  inf ;
             case 12:
-                return  h_12 ;
+                return  kdName ;
             case 13:
                 return  documentText ;
             case 14:
@@ -5807,15 +5807,15 @@ cryptFilePath=EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectio
             case 15:
                 return  h_15 ;
             case 16:
-                return  h_16 ;
+                return  uebernahme ;
             case 19:
-                return  h_19 ;
+                return  hilfe ;
             case 20:
-                return  h_20 ;
+                return  edit ;
             case 21:
                 return  statusMessage ;
             case 24:
-                return  h_24 ;
+                return  privName ;
             case 25:
                 return  offerName ;
             case 26:
@@ -5824,7 +5824,7 @@ cryptFilePath=EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectio
                 // 9007199254740992.
                 return  (double) countValue26 ;
             case 27:
-                return  (double) countValue27 ;
+                return  (double) zwM5Wdepth ;
             case 29:
                 return  (double) countValue29 ;
             case 30:
@@ -5838,11 +5838,11 @@ cryptFilePath=EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectio
             case 218:
                 return  (double) countValue218 ;
             case 220:
-                return  saveQuestion ;
+                return  fehlerText ;
             case 221:
-                return  (double) countValue221 ;
+                return  (double) mFlag ;
             case 222:
-                return  (double) countValue222 ;
+                return  (double) stdIcon ;
             case 223:
                 return  userName ;
             case 224:
@@ -5876,15 +5876,15 @@ cryptFilePath=EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectio
             case 238:
                 return  firstUseMessage ;
             case 239:
-                return  (double) countValue239 ;
+                return  (double) neuerKunde ;
             case 242:
                 return  hotelName ;
             case 243:
-                return  hotelCity ;
+                return  winHeaderBez ;
             case 244:
                 return  hotelNameBackup ;
             case 245:
-                return  textValue245 ;
+                return  newEmail ;
             case 246:
                 return  hexChunk2 ;
             case 247:
@@ -5926,7 +5926,7 @@ cryptFilePath=EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectio
             case 383:
                 return  selectLabel ;
             case 384:
-                return  cursorColorCode ;
+                return  auswahl ;
             case 385:
                 return  folderLabel ;
             case 386:
@@ -5956,7 +5956,7 @@ cryptFilePath=EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectio
             case 398:
                 return  addressLine2Source ;
             case 399:
-                return  hadrDescription ;
+                return  privatName ;
             case 400:
                 return  outputDir ;
             case 401:
@@ -5964,17 +5964,17 @@ cryptFilePath=EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectio
             case 402:
                 return  htmlBaseName ;
             case 403:
-                return  outputPrefix ;
+                return  jj ;
             case 404:
                 return  dtextdir ;
             case 405:
                 return  (double) lret ;
             case 406:
-                return  filterText ;
+                return  recive ;
             case 407:
                 return  (double) bufferSize ;
             case 408:
-                return  paddingText ;
+                return  serverIp ;
             case 409:
                 return  mailMicroseconds ;
             case 410:
@@ -6004,9 +6004,9 @@ cryptFilePath=EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectio
             case 422:
                 return  amountValue422 ;
             case 423:
-                return  textValue423;
+                return  checkinTaste;
             case 424:
-                return  textValue424 ;
+                return  checkinFunkt ;
             case 425:
                 return  language ;
             case 426:
@@ -6014,7 +6014,7 @@ cryptFilePath=EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectio
             case 427:
                 return  docdir ;
             case 428:
-                return  amountValue428 ;
+                return  schriftStyle1 ;
             case 429:
                 // Arrays are returned as the field reference itself, not a copy. A caller that
                 // writes into the returned array changes this object's state directly.
@@ -6050,13 +6050,13 @@ cryptFilePath=EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectio
             case 443:
                 return  fileSeparator ;
             case 444:
-                return  textValue444 ;
+                return  tag ;
             case 445:
-                return  (double) countValue445 ;
+                return  (double) cursorfarbe ;
             case 446:
                 return  hotelId ;
             case 447:
-                return  hotelField16 ;
+                return  myFaxNr ;
             case 448:
                 return  macAddress ;
             case 449:
@@ -6078,9 +6078,9 @@ cryptFilePath=EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectio
             case 457:
                 return  amountValue457 ;
             case 458:
-                return  normalizedSpec ;
+                return  domaine ;
             case 459:
-                return  textValue459 ;
+                return  tn ;
             case 460:
                 return  dayOfMonth ;
             case 461:
@@ -6088,7 +6088,7 @@ cryptFilePath=EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectio
             case 462:
                 return  dateLine ;
             case 463:
-                return  hotelName2 ;
+                return  na ;
             case 464:
                 return  countryCode ;
             case 465:
@@ -6098,7 +6098,7 @@ cryptFilePath=EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectio
             case 467:
                 return  hotelPostalCode ;
             case 468:
-                return  hotelCity2 ;
+                return  hotelort ;
             case 469:
                 return  countryUpper ;
             case 470:
@@ -6106,19 +6106,19 @@ cryptFilePath=EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectio
             case 471:
                 return  faxLine ;
             case 472:
-                return  addressLine1 ;
+                return  hotelweb ;
             case 473:
-                return  addressLine2 ;
+                return  hotelemail ;
             case 474:
-                return  addressLine3 ;
+                return  hotelsubunscribe ;
             case 475:
-                return  addressLine4 ;
+                return  zwHotelemail ;
             case 476:
                 return  drivePrefix ;
             case 477:
                 return  (double) countValue477 ;
             case 478:
-                return  (double) countValue478 ;
+                return  (double) wdepth5 ;
             case 479:
                 return  cryptFilePath ;
             case 480:
@@ -6132,9 +6132,9 @@ cryptFilePath=EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectio
             case 484:
                 return  encodedDemoDate ;
             case 485:
-                return  ipathRoot ;
+                return  userVerzeichnis ;
             case 486:
-                return  ipathbackup ;
+                return  tmpPfad ;
             case 487:
                 return  hexDigest ;
             case 488:
@@ -6254,7 +6254,7 @@ cryptFilePath=EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectio
             case 544:
                 return  dscandir ;
             case 545:
-                return  amountValue545 ;
+                return  mdFehler ;
             case 546:
                 return  currentDir ;
             case 547:
@@ -6291,10 +6291,10 @@ cryptFilePath=EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectio
           case 2:
             // String cases accept null and store it in place of the empty-string default. Any
             // object that is not a String throws ClassCastException.
-            mailTitle = (String) wert;
+            inf = (String) wert;
             return 1;
           case 12:
-            h_12 = (String) wert;
+            kdName = (String) wert;
             return 1;
           case 13:
             documentText = (String) wert;
@@ -6306,19 +6306,19 @@ cryptFilePath=EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectio
             h_15 = (String) wert;
             return 1;
           case 16:
-            h_16 = (String) wert;
+            uebernahme = (String) wert;
             return 1;
           case 19:
-            h_19 = (String) wert;
+            hilfe = (String) wert;
             return 1;
           case 20:
-            h_20 = (String) wert;
+            edit = (String) wert;
             return 1;
           case 21:
             statusMessage = (String) wert;
             return 1;
           case 24:
-            h_24 = (String) wert;
+            privName = (String) wert;
             return 1;
           case 25:
             offerName = (String) wert;
@@ -6329,7 +6329,7 @@ cryptFilePath=EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectio
             countValue26 = (Long) wert;
             return 1;
           case 27:
-            countValue27 = (Long) wert;
+            zwM5Wdepth = (Long) wert;
             return 1;
           case 29:
             countValue29 = (Long) wert;
@@ -6350,13 +6350,13 @@ cryptFilePath=EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectio
             countValue218 = (Long) wert;
             return 1;
           case 220:
-            saveQuestion = (String) wert;
+            fehlerText = (String) wert;
             return 1;
           case 221:
-            countValue221 = (Long) wert;
+            mFlag = (Long) wert;
             return 1;
           case 222:
-            countValue222 = (Long) wert;
+            stdIcon = (Long) wert;
             return 1;
           case 223:
             userName = (String) wert;
@@ -6407,19 +6407,19 @@ cryptFilePath=EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectio
             firstUseMessage = (String) wert;
             return 1;
           case 239:
-            countValue239 = (Long) wert;
+            neuerKunde = (Long) wert;
             return 1;
           case 242:
             hotelName = (String) wert;
             return 1;
           case 243:
-            hotelCity = (String) wert;
+            winHeaderBez = (String) wert;
             return 1;
           case 244:
             hotelNameBackup = (String) wert;
             return 1;
           case 245:
-            textValue245 = (String) wert;
+            newEmail = (String) wert;
             return 1;
           case 246:
             hexChunk2 = (String) wert;
@@ -6482,7 +6482,7 @@ cryptFilePath=EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectio
             selectLabel = (String) wert;
             return 1;
           case 384:
-            cursorColorCode = (String) wert;
+            auswahl = (String) wert;
             return 1;
           case 385:
             folderLabel = (String) wert;
@@ -6527,7 +6527,7 @@ cryptFilePath=EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectio
             addressLine2Source = (String) wert;
             return 1;
           case 399:
-            hadrDescription = (String) wert;
+            privatName = (String) wert;
             return 1;
           case 400:
             outputDir = (String) wert;
@@ -6539,7 +6539,7 @@ cryptFilePath=EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectio
             htmlBaseName = (String) wert;
             return 1;
           case 403:
-            outputPrefix = (String) wert;
+            jj = (String) wert;
             return 1;
           case 404:
             dtextdir = (String) wert;
@@ -6548,13 +6548,13 @@ cryptFilePath=EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectio
             lret = (Long) wert;
             return 1;
           case 406:
-            filterText = (String) wert;
+            recive = (String) wert;
             return 1;
           case 407:
             bufferSize = (Long) wert;
             return 1;
           case 408:
-            paddingText = (String) wert;
+            serverIp = (String) wert;
             return 1;
           case 409:
             // The value must arrive as a String even though mailMicroseconds is a double, because
@@ -6602,10 +6602,10 @@ cryptFilePath=EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectio
             amountValue422 = ebus.__atodVal (  (String) wert );
             return 1;
           case 423:
-            textValue423 = (String) wert;
+            checkinTaste = (String) wert;
             return 1;
           case 424:
-            textValue424 = (String) wert;
+            checkinFunkt = (String) wert;
             return 1;
           case 425:
             language = (String) wert;
@@ -6617,7 +6617,7 @@ cryptFilePath=EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectio
             docdir = (String) wert;
             return 1;
           case 428:
-            amountValue428 = ebus.__atodVal (  (String) wert );
+            schriftStyle1 = ebus.__atodVal (  (String) wert );
             return 1;
           case 434:
             countValue434 = (Long) wert;
@@ -6650,16 +6650,16 @@ cryptFilePath=EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectio
             fileSeparator = (String) wert;
             return 1;
           case 444:
-            textValue444 = (String) wert;
+            tag = (String) wert;
             return 1;
           case 445:
-            countValue445 = (Long) wert;
+            cursorfarbe = (Long) wert;
             return 1;
           case 446:
             hotelId = (String) wert;
             return 1;
           case 447:
-            hotelField16 = (String) wert;
+            myFaxNr = (String) wert;
             return 1;
           case 448:
             macAddress = (String) wert;
@@ -6692,10 +6692,10 @@ cryptFilePath=EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectio
             amountValue457 = ebus.__atodVal (  (String) wert );
             return 1;
           case 458:
-            normalizedSpec = (String) wert;
+            domaine = (String) wert;
             return 1;
           case 459:
-            textValue459 = (String) wert;
+            tn = (String) wert;
             return 1;
           case 460:
             dayOfMonth = (String) wert;
@@ -6707,7 +6707,7 @@ cryptFilePath=EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectio
             dateLine = (String) wert;
             return 1;
           case 463:
-            hotelName2 = (String) wert;
+            na = (String) wert;
             return 1;
           case 464:
             countryCode = (String) wert;
@@ -6722,7 +6722,7 @@ cryptFilePath=EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectio
             hotelPostalCode = (String) wert;
             return 1;
           case 468:
-            hotelCity2 = (String) wert;
+            hotelort = (String) wert;
             return 1;
           case 469:
             countryUpper = (String) wert;
@@ -6734,16 +6734,16 @@ cryptFilePath=EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectio
             faxLine = (String) wert;
             return 1;
           case 472:
-            addressLine1 = (String) wert;
+            hotelweb = (String) wert;
             return 1;
           case 473:
-            addressLine2 = (String) wert;
+            hotelemail = (String) wert;
             return 1;
           case 474:
-            addressLine3 = (String) wert;
+            hotelsubunscribe = (String) wert;
             return 1;
           case 475:
-            addressLine4 = (String) wert;
+            zwHotelemail = (String) wert;
             return 1;
           case 476:
             drivePrefix = (String) wert;
@@ -6752,7 +6752,7 @@ cryptFilePath=EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectio
             countValue477 = (Long) wert;
             return 1;
           case 478:
-            countValue478 = (Long) wert;
+            wdepth5 = (Long) wert;
             return 1;
           case 479:
             cryptFilePath = (String) wert;
@@ -6773,10 +6773,10 @@ cryptFilePath=EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectio
             encodedDemoDate = (String) wert;
             return 1;
           case 485:
-            ipathRoot = (String) wert;
+            userVerzeichnis = (String) wert;
             return 1;
           case 486:
-            ipathbackup = (String) wert;
+            tmpPfad = (String) wert;
             return 1;
           case 487:
             hexDigest = (String) wert;
@@ -6953,7 +6953,7 @@ cryptFilePath=EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectio
             dscandir = (String) wert;
             return 1;
           case 545:
-            amountValue545 = ebus.__atodVal (  (String) wert );
+            mdFehler = ebus.__atodVal (  (String) wert );
             return 1;
           case 546:
             currentDir = (String) wert;
