@@ -125,7 +125,7 @@ public class Suite_junior_demo_crmname extends EbusProg
    return(exitcode);
   }
 // deklarierte globale Host-Variablen
-  private String cachedTextA="";
+  private String inf="";
   private String birthDateLabel="";
   private String cachedTextC="";
   private String cachedTextD="";
@@ -160,7 +160,7 @@ public class Suite_junior_demo_crmname extends EbusProg
       EbusMask oldmaske=maske5;
       EbusMask maske= new EbusMask(e_progname,5,1,this,this.ebus,ebusSubProg.id,mode,33, 129, this.ebus.wy, this.ebus.wx,this.ebus.getString( "Gasteintrag" ) ,flag ,sync_counter,sync_typ,exitmacro,wefl,modal,invisible,0,0,4,0,null,masknr,masterMacro, this.ebus.eb_hilitemode,ebusmain.eb_num_field_mode, ebusmain.eb_date_field_mode, "", getOnKeyMacros(macroNr), macroNr );
       synchronized (maske.sync_add)   {      // Feld
-        maske.add( false, 'T',  1.5,  4.5,  1,  61,0, "NANNN",cachedTextA,"",""
+        maske.add( false, 'T',  1.5,  4.5,  1,  61,0, "NANNN",inf,"",""
         ,  ""
         ,""
         , this.ebus.getString("")
@@ -1875,13 +1875,13 @@ public class Suite_junior_demo_crmname extends EbusProg
     public EbusIndexFile I_HADR1;
     public EbusIndexFile I_NOTIZEN;
     public EbusIndexFile I_PREISCOD;
-    private double amount = 0.0;
-    private String cachedCodeA = "";
-    private String cachedCodeB = "";
+    private double hadr1Geburtsdatum = 0.0;
+    private String hadr1Geburtsort = "";
+    private String verpflArtikel = "";
     private double price = 0.0;
-    private String cachedCodeD = "";
-    private String maske5Text53 = "";
-    private String cachedCodeE = "";
+    private String hadr1Staatsangehoerig = "";
+    private String geborene = "";
+    private String hadr1Geborene = "";
 
     // Stores the value for slot i and records the stored value in old_value5.
     private void __setValue5( int i, String newval )
@@ -1969,8 +1969,8 @@ public class Suite_junior_demo_crmname extends EbusProg
                   {
                     // This is held only in a field of this class, not in a record. The parsed
                     // double is boxed into old_value5.
-                    amount = ebus.__atodVal(newval);
-                    old_value5[ i ] = amount;
+                    hadr1Geburtsdatum = ebus.__atodVal(newval);
+                    old_value5[ i ] = hadr1Geburtsdatum;
 
                     break;
                   }
@@ -1979,8 +1979,8 @@ public class Suite_junior_demo_crmname extends EbusProg
                   {
                     // The converted text is both kept in the field and recorded, so old_value5
                     // never holds the raw newval for this slot.
-                    cachedCodeA = ebusmain.__dalpha(newval, 60);
-                    old_value5[ i ] = cachedCodeA;
+                    hadr1Geburtsort = ebusmain.__dalpha(newval, 60);
+                    old_value5[ i ] = hadr1Geburtsort;
 
                     break;
                   }
@@ -2106,8 +2106,8 @@ public class Suite_junior_demo_crmname extends EbusProg
                   {
                     // Like slot 13, but with a width argument of 28. Slots 53, 70 and 71 follow
                     // the same pattern with their own widths.
-                    cachedCodeB = ebusmain.__dalpha(newval, 28);
-                    old_value5[ i ] = cachedCodeB;
+                    verpflArtikel = ebusmain.__dalpha(newval, 28);
+                    old_value5[ i ] = verpflArtikel;
 
                     break;
                   }
@@ -2140,8 +2140,8 @@ public class Suite_junior_demo_crmname extends EbusProg
 
              case 53:
                   {
-                    maske5Text53 = ebusmain.__dalpha(newval, 14);
-                    old_value5[ i ] = maske5Text53;
+                    geborene = ebusmain.__dalpha(newval, 14);
+                    old_value5[ i ] = geborene;
 
                     break;
                   }
@@ -2223,16 +2223,16 @@ public class Suite_junior_demo_crmname extends EbusProg
 
              case 70:
                   {
-                    cachedCodeD = ebusmain.__dalpha(newval, 25);
-                    old_value5[ i ] = cachedCodeD;
+                    hadr1Staatsangehoerig = ebusmain.__dalpha(newval, 25);
+                    old_value5[ i ] = hadr1Staatsangehoerig;
 
                     break;
                   }
 
              case 71:
                   {
-                    cachedCodeE = ebusmain.__dalpha(newval, 60);
-                    old_value5[ i ] = cachedCodeE;
+                    hadr1Geborene = ebusmain.__dalpha(newval, 60);
+                    old_value5[ i ] = hadr1Geborene;
 
                     break;
                   }
@@ -2307,9 +2307,9 @@ public class Suite_junior_demo_crmname extends EbusProg
 						// (null) slot always counts as changed, so the first call with kommando 2
 						// still fills every row.
 						if (__kommando != 2 || old_value5[__i] == null 
-								|| !((String) old_value5[__i]).equals(cachedTextA))
+								|| !((String) old_value5[__i]).equals(inf))
 						{
-							old_value5[__i] = cachedTextA;
+							old_value5[__i] = inf;
 						}
 						else
 						{
@@ -2442,9 +2442,9 @@ public class Suite_junior_demo_crmname extends EbusProg
 						// Rows 11 and 29 compare numerically after unboxing; the cache holds the
 						// autoboxed Double of the field.
 						if (__kommando != 2 || old_value5[__i] == null 
-								|| ((Double) old_value5[__i]).doubleValue() != amount)
+								|| ((Double) old_value5[__i]).doubleValue() != hadr1Geburtsdatum)
 						{
-							old_value5[__i] = amount;
+							old_value5[__i] = hadr1Geburtsdatum;
 						}
 						else
 						{
@@ -2468,13 +2468,13 @@ public class Suite_junior_demo_crmname extends EbusProg
 					case 13:
 					{
 						if (__kommando != 2 || old_value5[__i] == null 
-								|| !((String) old_value5[__i]).equals(cachedCodeA))
+								|| !((String) old_value5[__i]).equals(hadr1Geburtsort))
 						{
-							// __dalpha writes its result back into cachedCodeA, so the field
+							// __dalpha writes its result back into hadr1Geburtsort, so the field
 							// itself keeps the width-60 form. The next kommando 2 pass then finds
 							// it equal to the cache, unless the field was set again in between.
-							cachedCodeA = ebusmain.__dalpha(cachedCodeA, 60);
-							old_value5[__i] = cachedCodeA;
+							hadr1Geburtsort = ebusmain.__dalpha(hadr1Geburtsort, 60);
+							old_value5[__i] = hadr1Geburtsort;
 						}
 						else
 						{
@@ -2668,12 +2668,12 @@ public class Suite_junior_demo_crmname extends EbusProg
 					case 28:
 					{
 						if (__kommando != 2 || old_value5[__i] == null 
-								|| !((String) old_value5[__i]).equals(cachedCodeB))
+								|| !((String) old_value5[__i]).equals(verpflArtikel))
 						{
 							// As in row 13, the field is rewritten in __dalpha form, here with
 							// width 28. Rows 53, 70 and 71 do the same with widths 14, 25 and 60.
-							cachedCodeB = ebusmain.__dalpha(cachedCodeB, 28);
-							old_value5[__i] = cachedCodeB;
+							verpflArtikel = ebusmain.__dalpha(verpflArtikel, 28);
+							old_value5[__i] = verpflArtikel;
 						}
 						else
 						{
@@ -2999,10 +2999,10 @@ public class Suite_junior_demo_crmname extends EbusProg
 					case 53:
 					{
 						if (__kommando != 2 || old_value5[__i] == null 
-								|| !((String) old_value5[__i]).equals(maske5Text53))
+								|| !((String) old_value5[__i]).equals(geborene))
 						{
-							maske5Text53 = ebusmain.__dalpha(maske5Text53, 14);
-							old_value5[__i] = maske5Text53;
+							geborene = ebusmain.__dalpha(geborene, 14);
+							old_value5[__i] = geborene;
 						}
 						else
 						{
@@ -3223,10 +3223,10 @@ public class Suite_junior_demo_crmname extends EbusProg
 					case 70:
 					{
 						if (__kommando != 2 || old_value5[__i] == null 
-								|| !((String) old_value5[__i]).equals(cachedCodeD))
+								|| !((String) old_value5[__i]).equals(hadr1Staatsangehoerig))
 						{
-							cachedCodeD = ebusmain.__dalpha(cachedCodeD, 25);
-							old_value5[__i] = cachedCodeD;
+							hadr1Staatsangehoerig = ebusmain.__dalpha(hadr1Staatsangehoerig, 25);
+							old_value5[__i] = hadr1Staatsangehoerig;
 						}
 						else
 						{
@@ -3237,10 +3237,10 @@ public class Suite_junior_demo_crmname extends EbusProg
 					case 71:
 					{
 						if (__kommando != 2 || old_value5[__i] == null 
-								|| !((String) old_value5[__i]).equals(cachedCodeE))
+								|| !((String) old_value5[__i]).equals(hadr1Geborene))
 						{
-							cachedCodeE = ebusmain.__dalpha(cachedCodeE, 60);
-							old_value5[__i] = cachedCodeE;
+							hadr1Geborene = ebusmain.__dalpha(hadr1Geborene, 60);
+							old_value5[__i] = hadr1Geborene;
 						}
 						else
 						{
@@ -3783,11 +3783,11 @@ int __e_count = 0;
       String string1 = macroNames[3];
 if ((rc=__macros( 29, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 if ((rc=__macros( 30, proznr, maskenr, retcode, datafield )) == -1) return(-1);
-maske5Text53 = ebus.getString( "" );
-amount = 0.0d;
-cachedCodeD = ""; 
-cachedCodeA = ""; 
-cachedCodeE = ""; 
+geborene = ebus.getString( "" );
+hadr1Geburtsdatum = 0.0d;
+hadr1Staatsangehoerig = ""; 
+hadr1Geburtsort = ""; 
+hadr1Geborene = ""; 
 // the contact the CRM holds when the form opens; Abbrechen of a new address holds it again
 heldContact = ((Long) I_HADR1.value(1)).longValue();
 if ( mainprog.adrNeu == 1.0d )
@@ -3823,7 +3823,7 @@ int __e_count = 0;
       rc=0;
       String string1 = macroNames[4];
 selectResult = ebusmain.__set_modal( ebusmain.__get_wdepth( 1 ), 1, 0 );
-cachedTextA = ebus.getString( "" );
+inf = ebus.getString( "" );
 __display( 1, 1, 0 );
 windowDepth = ebusmain.__get_wdepth( 1 );
 ebusmain.__onfu( 23, proznr, ebusSubProg.id, maskenr, onKey, initmacro, 15, pnull, "" );
@@ -3863,8 +3863,8 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 		// at a -1 return.
 		Object __smbomArray = null;
 		String _ebus_macro_name = macroNames[6];
-		// A zero amount is accepted without any check.
-		if ((amount == 0)) {
+		// A zero hadr1Geburtsdatum is accepted without any check.
+		if ((hadr1Geburtsdatum == 0)) {
 			ebusmain_retcode.gotoMaske = 0;
 			if ((ebusmain_retcode.gotoMaske == 0)) {
 				return 1;
@@ -3872,7 +3872,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 		}
 		// __datadd returning -1 marks the year as invalid. The error then puts the cursor on mask
 		// 1, field 11, and the mask is switched only if another one is active.
-		if ((-1 != ebusmain.__datadd(1, (int)(amount), 0))) {
+		if ((-1 != ebusmain.__datadd(1, (int)(hadr1Geburtsdatum), 0))) {
 			__display(1, 11, 0);
 		} else {
 			if ((-1 == ebusmain.__errmes(ebusmain_wnr, 1, _ebus_current_pgm, ebus.getString("Ungültige Jahresangabe.")))) {
@@ -3899,17 +3899,17 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 		double __value = 0;
 		Object __smbomArray = null;
 		String _ebus_macro_name = macroNames[7];
-		if ((amount == 0)) {
+		if ((hadr1Geburtsdatum == 0)) {
 // Vorgabe: heutiges Datum, 20 Jahre zurück
-			textField229 = ebusmain.__str(0, (ebusmain.__get_ddmmyy(3, ebusmain.__numdate(ebusmain.__get_date(3))) - 20));
+			jj = ebusmain.__str(0, (ebusmain.__get_ddmmyy(3, ebusmain.__numdate(ebusmain.__get_date(3))) - 20));
 			monthPart = ebusmain.__str(0, (ebusmain.__get_ddmmyy(2, ebusmain.__numdate(ebusmain.__get_date(3)))));
 			dayPart = ebusmain.__str(0, (ebusmain.__get_ddmmyy(1, ebusmain.__numdate(ebusmain.__get_date(3)))));
 			// Day and month are left-padded to two characters, e.g. "0"+"5" gives "05" and
 			// "0"+"12" gives "12". The third part is used as computed, 20 below the current value.
-			dateText = ((ebusmain.__right(("0"+ dayPart) , 2)+ ("."+ (ebusmain.__right(("0"+ monthPart) , 2)+ ("."+ textField229)))));
+			dateText = ((ebusmain.__right(("0"+ dayPart) , 2)+ ("."+ (ebusmain.__right(("0"+ monthPart) , 2)+ ("."+ jj)))));
 			mainprog.kalDatum = ebusmain.__numdate(dateText);
 		} else {
-			mainprog.kalDatum = amount;
+			mainprog.kalDatum = hadr1Geburtsdatum;
 		}
 		// The current window is disabled while the calendar sub program runs and is enabled again
 		// at the end.
@@ -3944,7 +3944,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 		ebusmain.__enable_window(ebusmain.__get_wdepth(1), 1, 0);
 		// The sub program hands its result back through mainprog.kalDatum, which was seeded
 		// above.
-		amount = mainprog.kalDatum;
+		hadr1Geburtsdatum = mainprog.kalDatum;
 		__display(1, 11, 0);
 		return 1;
 	}
@@ -4015,10 +4015,10 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 		cityKey = I_HADR1.get_feldwert(53);
 		cityKey = EbusStatic.__noblank(0, cityKey);
 		cityKey = EbusStatic.__noblank(1, cityKey);
-		textField234 = I_HADR1.get_feldwert(54);
-		textField234 = EbusStatic.__noblank(0, textField234);
-		textField234 = EbusStatic.__noblank(1, textField234);
-		I_HADR1.set(54, textField234);
+		plz = I_HADR1.get_feldwert(54);
+		plz = EbusStatic.__noblank(0, plz);
+		plz = EbusStatic.__noblank(1, plz);
+		I_HADR1.set(54, plz);
 		if ((ebusmain.__isspace(I_HADR1.get_feldwert(54)) != 0)) {
 			if ((-1 == __macros(44, ebusmain_wnr, _ebus_current_pgm, ebusmain_retcode, ebusmain_mg))) {
 				return -1;
@@ -4133,7 +4133,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 		if ((ebusmain.okMap_getOk1() != 0)) {
 			// On a failed lookup, the cached code, price and field 57 are emptied and redisplayed,
 			// so the mask shows no stale price.
-			cachedCodeB = "";
+			verpflArtikel = "";
 			price = (double)0;
 			I_HADR1.set(57, "");
 			__display(1, 28, 0);
@@ -4144,7 +4144,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 				return 1;
 			}
 		}
-		cachedCodeB = I_PREISE.get_feldwert(3);
+		verpflArtikel = I_PREISE.get_feldwert(3);
 		price = (double)(I_PREISE.value(30));
 		I_HADR1.set(57, I_PREISE.get_feldwert(7));
 		__display(1, 28, 0);
@@ -4219,22 +4219,22 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 				salutation = EbusStatic.__noblank(0, salutation);
 				salutation = EbusStatic.__noblank(1, salutation);
 				// Frau/Mrs. fills fields 26, 77 and 76 and clears 25, 51 and 50. The else branch
-				// does the reverse and also drops cachedCodeE.
+				// does the reverse and also drops hadr1Geborene.
 				if ((ebusmain.__vgl(salutation, 1, ebus.getString("Frau")) || ebusmain.__vgl(salutation, 1, ebus.getString("Mrs.")))) {
 					I_HADR1.set(25, 0L);
 					I_HADR1.set(51, "");
 					I_HADR1.set(50, "");
-					I_HADR1.set(26, (long)amount);
-					I_HADR1.set(77, cachedCodeA);
-					I_HADR1.set(76, cachedCodeE);
+					I_HADR1.set(26, (long)hadr1Geburtsdatum);
+					I_HADR1.set(77, hadr1Geburtsort);
+					I_HADR1.set(76, hadr1Geborene);
 				} else {
 					I_HADR1.set(26, 0L);
 					I_HADR1.set(77, "");
 					I_HADR1.set(76, "");
-					cachedCodeE = "";
-					I_HADR1.set(25, (long)amount);
-					I_HADR1.set(51, cachedCodeA);
-					I_HADR1.set(50, cachedCodeD);
+					hadr1Geborene = "";
+					I_HADR1.set(25, (long)hadr1Geburtsdatum);
+					I_HADR1.set(51, hadr1Geburtsort);
+					I_HADR1.set(50, hadr1Staatsangehoerig);
 				}
 				if ((-1 == __macros(49, ebusmain_wnr, _ebus_current_pgm, ebusmain_retcode, ebusmain_mg))) {
 					return -1;
@@ -4272,7 +4272,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 					if ((-1 == __macros(53, ebusmain_wnr, _ebus_current_pgm, ebusmain_retcode, ebusmain_mg))) {
 						return -1;
 					}
-					if ((countValue5 != 0)) {
+					if ((fehlerLkz != 0)) {
 						ebusmain_retcode.gotoMaske = 0;
 						if ((ebusmain_retcode.gotoMaske == 0)) {
 							return 1;
@@ -4427,7 +4427,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 		// not asked. Case 2 clears it only for the time of macro 62.
 		ebusmain.__setRecord(56, 0, savedAddressRecord);
 		I_HADR1.set(29, ((Long)(I_HOTEL.value(1))).longValue());
-		I_HADR1.set(1, (long)amountValue4);
+		I_HADR1.set(1, (long)neueKdnr);
 		I_HADR1.set(49, ebus.getString("J"));
 		return 1;
 	}
@@ -4437,12 +4437,12 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 	public EbusIndexFile I_PLZ;	// PLZ
 	public EbusIndexFile I_GRUPPEN;	// GRUPPEN
 	public EbusIndexFile I_PREISE;
-	private String textField229 = "";
+	private String jj = "";
 	private String monthPart = "";
 	private String dayPart = "";
 	private String dateText = "";
 	private String cityKey = "";
-	private String textField234 = "";
+	private String plz = "";
 	private String districtCode = "";
 	private String bookingType = "";
 	private long addressAction = 0L;
@@ -4450,23 +4450,23 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 	private String overwriteQuestion = "";
 	private long replaceFlag = 0L;
 	private String savedAddressRecord = "";
-	private long countValue5 = 0L;
+	private long fehlerLkz = 0L;
 	private long countValue6 = 0L;
 	private String companyAddressMsg = "";
-	private double amountValue4 = 0.0;
+	private double neueKdnr = 0.0;
 	private String fullName = "";
 	private String addressLine = "";
 	private String countryCode = "";
 	private double addressId = 0.0;
 	private String selectHeader = "";
-	private long countValue7 = 0L;
+	private long hc = 0L;
 	private String normalizedCountry = "";
-	private long countValue8 = 0L;
+	private long firmaWdepth = 0L;
 	private String firstName = "";
 	private String lastName = "";
 	private String postalCode = "";
-	private String textField257 = "";
-	private long countValue9 = 0L;
+	private String adrOrt = "";
+	private long stdIcon = 0L;
 	private String userName = "";
 	private String computerName = "";
 	private String invoiceIndexPath = "";
@@ -4535,7 +4535,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 		int selection = 999
 				+ ebusmain.__sel(ebus, ebusmain, this, e_progname, ebusSubProg.id, drflg, ebusmain.select_ymax,
 						ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 56,
-						I_HADR1, 9, 4, ebus.getString("Adressenliste:  Bitte ausw\u00e4hlen ..."), selectHeader, (int) countValue7,
+						I_HADR1, 9, 4, ebus.getString("Adressenliste:  Bitte ausw\u00e4hlen ..."), selectHeader, (int) hc,
 						"", pnull, 1, 0, 0, 0, "44,35;42,35;53,0;54,0;55,35;52,0;60,0");
 		// __sel's result is shifted by 999 and back, so selection is 0 only when __sel returns
 		// -999, and that case leaves the mask with masknr -1. A selectResult of 0 restores the
@@ -4563,12 +4563,12 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 						+ ebusmain.__str(1, ebusmain.okMap_getOk2()) + ebus.getString(" bei READ hadr1")) == -1)
 					return -1;
 			}
-			// amount and the cached codes are cleared before macro 36, so no value of the previous
+			// hadr1Geburtsdatum and the cached codes are cleared before macro 36, so no value of the previous
 			// address carries into the reloaded one.
-			amount = 0.;
-			cachedCodeD = "";
-			cachedCodeA = "";
-			cachedCodeE = "";
+			hadr1Geburtsdatum = 0.;
+			hadr1Staatsangehoerig = "";
+			hadr1Geburtsort = "";
+			hadr1Geborene = "";
 			if (__macros(36, logfl, drflg, retcode, data) == -1)
 				return -1;
 			__display(1, 3, 0);
@@ -4583,10 +4583,10 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 						+ ebusmain.__str(1, ebusmain.okMap_getOk2()) + ebus.getString(" bei READ hadr0")) == -1)
 					return -1;
 			}
-			amount = 0.;
-			cachedCodeD = "";
-			cachedCodeA = "";
-			cachedCodeE = "";
+			hadr1Geburtsdatum = 0.;
+			hadr1Staatsangehoerig = "";
+			hadr1Geburtsort = "";
+			hadr1Geborene = "";
 			if (__macros(36, logfl, drflg, retcode, data) == -1)
 				return -1;
 			__display(1, 3, 0);
@@ -4663,15 +4663,15 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 		while (ii >= 0) {
 			if (ii == 0) {
 				// A blank code, a code longer than 3 characters, or a failed read with mode 1
-				// returns 1 without a message and leaves cachedCodeD as entered.
-				if (ebusmain.__isspace(cachedCodeD) != 0) {
+				// returns 1 without a message and leaves hadr1Staatsangehoerig as entered.
+				if (ebusmain.__isspace(hadr1Staatsangehoerig) != 0) {
 					retcode.gotoMaske = 0;
 
 					if (retcode.gotoMaske == 0)
 						return 1;
 				}
 
-				normalizedCountry = cachedCodeD;
+				normalizedCountry = hadr1Staatsangehoerig;
 				normalizedCountry = EbusStatic.__noblank(1, normalizedCountry);
 
 				normalizedCountry = EbusStatic.__noblank(0, normalizedCountry);
@@ -4713,15 +4713,15 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 			if (ii == 0 || ii == 1) {
 				int fieldPos = 0;
 				if (ebusmain.__vgl(normalizedCountry, 1, "")) {
-					countValue8 = ebusmain.__get_wdepth(1);
+					firmaWdepth = ebusmain.__get_wdepth(1);
 
 					// The window at the current depth is disabled only while the message is shown,
 					// and is enabled again before the jump to field 70.
-					ebusmain.__enable_window((int) countValue8, 0, 0);
+					ebusmain.__enable_window((int) firmaWdepth, 0, 0);
 
 					if (ebusmain.__errmes(logfl, 1, drflg, ebus.getString("Ung\u00fcltige Staatsangeh\u00f6rigkeit.")) == -1)
 						return -1;
-					ebusmain.__enable_window((int) countValue8, 1, 0);
+					ebusmain.__enable_window((int) firmaWdepth, 1, 0);
 					retcode.gotoMaske = 1;
 					retcode.masknr = 1;
 					retcode.ebus_masknr = 5;
@@ -4736,10 +4736,10 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 						return -1;
 
 				} else {
-					// On success cachedCodeD is replaced by the upper-case text from I_LKZ, not by
+					// On success hadr1Staatsangehoerig is replaced by the upper-case text from I_LKZ, not by
 					// the code that was typed. That text comes from field 2 for the locale "de"
 					// and from field 8 otherwise.
-					cachedCodeD = normalizedCountry;
+					hadr1Staatsangehoerig = normalizedCountry;
 					__display(1, 70, 0);
 
 				}
@@ -4792,12 +4792,12 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 		fullName = firstName + " " + lastName;
 
 		postalCode = I_HADR1.get_feldwert(54);
-		textField257 = ebusmain.__upper(I_HADR1.get_feldwert(9));
+		adrOrt = ebusmain.__upper(I_HADR1.get_feldwert(9));
 		postalCode = EbusStatic.__noblank(0, postalCode);
 		postalCode = EbusStatic.__noblank(1, postalCode);
-		textField257 = EbusStatic.__noblank(0, textField257);
-		textField257 = EbusStatic.__noblank(1, textField257);
-		addressLine = postalCode + " " + textField257;
+		adrOrt = EbusStatic.__noblank(0, adrOrt);
+		adrOrt = EbusStatic.__noblank(1, adrOrt);
+		addressLine = postalCode + " " + adrOrt;
 		// The joined line is stripped once more because either part may be empty.
 		addressLine = EbusStatic.__noblank(0, addressLine);
 		ebusmain.__initialize(35, 0);
@@ -4877,7 +4877,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 		mainprog.sharedText131 = ebus.getString("X");
 		mainprog.stornoText = ebus.getString("# - STORNO - ");
 		ebusmain.tastaturPufferLoeschen();
-		countValue9 = 0;
+		stdIcon = 0;
 		countValue6 = 0;
 		ebusmain.__setSwitch(logfl, this, 166, 1);
 		ebusmain.__setSwitch(logfl, this, 205, 0);
@@ -5147,11 +5147,11 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 	private double[] dayFactors = new double[13];
 	private long dateNamesLoaded = 0;
 	private long fallbackUsed = 0;
-	private long hotelFound = 0;
+	private long neuerKunde = 0;
 	private String hotelName = "";
-	private String hotelCode = "";
-	private String hotelRegion = "";
-	private String hotelStreet = "";
+	private String winHeaderBez = "";
+	private String winHeaderEmail = "";
+	private String newEmail = "";
 	private String hotelZipPart = "";
 	private String hotelCityPart = "";
 	private String hotelCountryPart = "";
@@ -5165,7 +5165,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 	private String defaultButtonText = "";
 	private String faxJournalText = "";
 	private String mailJournalText = "";
-	private String cursorCode = "";
+	private String auswahl = "";
 	private String folderMenuText = "";
 	private String driveMenuText = "";
 	private String copyMenuText = "";
@@ -5179,7 +5179,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 	private String saveImageText = "";
 	private String checkImageText = "";
 	private String aiHelpText = "";
-	private String textField433 = "";
+	private String titelDatei = "";
 
 	// -----------------Methoden / Funktionen
 	private long fn_soll_zahl_l (EbusMacroData macroData, EbusMacroRetcode macroRetcode
@@ -5499,7 +5499,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 			return -1;
 		}
 		// Hoteldaten laden
-		hotelFound = 0;
+		neuerKunde = 0;
 		// The lock is taken with mode 0 here and released with mode 1 after both reads.
 		ebusmain.__readlock (30, 0, 0);
 		ebusmain.__initialize (30, 0);
@@ -5514,7 +5514,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 		// Hotel einlesen
 		I_HOTEL.set (1, (long) mainprog.amount139);
 		I_HOTEL.read (0, 1, 0, 1, debugMode, macroData);
-		// hotelFound becomes 1 only when this read reports nonzero ok1 and the hotel number is
+		// neuerKunde becomes 1 only when this read reports nonzero ok1 and the hotel number is
 		// nonzero.
 		if (ebusmain.okMap_getOk1 () != 0) {
 			if (mainprog.amount139 != 0) {
@@ -5528,20 +5528,20 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 					mainprog.amount23 = 999;
 					I_HOTEL.set (1, (long) mainprog.amount139);
 				}
-				hotelFound = 1;
+				neuerKunde = 1;
 			}
 		}
 		ebusmain.__readlock (30, 1, 0);
 		// Fields 5 and 2 are read whatever the lookup result was.
 		hotelName = I_HOTEL.get_feldwert (5);
-		hotelCode = I_HOTEL.get_feldwert (2);
-		// Takes hotelStreet as it stands before macros 82 and 83 run.
-		hotelRegion = hotelStreet;
+		winHeaderBez = I_HOTEL.get_feldwert (2);
+		// Takes newEmail as it stands before macros 82 and 83 run.
+		winHeaderEmail = newEmail;
 
 		hotelName = EbusStatic.__noblank (0, hotelName);
 		hotelName = EbusStatic.__noblank (1, hotelName);
-		hotelCode = EbusStatic.__noblank (0, hotelCode);
-		hotelCode = EbusStatic.__noblank (1, hotelCode);
+		winHeaderBez = EbusStatic.__noblank (0, winHeaderBez);
+		winHeaderBez = EbusStatic.__noblank (1, winHeaderBez);
 		if (__macros (82, programHandle, debugMode, macroRetcode, macroData) == -1) {
 			return -1;
 		}
@@ -5592,7 +5592,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 		mailJournalText = ebus.getString("&Mailjournal");
 		cachedTextF = ebus.getString("Aus&wahl");
 
-		cursorCode = ebus.getString("Datei");
+		auswahl = ebus.getString("Datei");
 		folderMenuText = ebus.getString("Ord&ner");
 		driveMenuText = ebus.getString("Lau&fwerk");
 		copyMenuText = ebus.getString("Ko&pieren");
@@ -5624,13 +5624,13 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 
 		String macroName = macroNames[30];
 
-		textField433 = baseDir + ebusmain.e_file_separator + ebus.getString("titel.txt");
+		titelDatei = baseDir + ebusmain.e_file_separator + ebus.getString("titel.txt");
 		// Reset before reading, so the lines from the file or the built-in list start from an
 		// empty value.
 		seqFileLines = "";
 
 		// Lesedatei
-		selectResult = ebusmain.__process_seq_file (ebusSubProg.id, debugMode, textField433, 84);
+		selectResult = ebusmain.__process_seq_file (ebusSubProg.id, debugMode, titelDatei, 84);
 		// A nonzero result from the file processing switches to the built-in list, one title per
 		// semicolon with no trailing separator.
 		if (selectResult != 0) {
@@ -5640,10 +5640,10 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 		return 1;
 	}
   public EbusIndexFile I_HADR0;
-	private String savedMacro0 = "";
-	private String savedMacro1 = "";
+	private String checkinTaste = "";
+	private String checkinFunkt = "";
 	private String selectTitle = "";
-	private String countryCode2 = "";
+	private String selNa = "";
 	
 	private int __mac31(int e, int enr, EbusMacroRetcode eb_ret, EbusMacroData eb_data) {
 		int i = 0;
@@ -5698,17 +5698,17 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 		}
 		// Next address number is the last one found plus one, for example 41 gives 42; it is
 		// stored as a double and cast back to long when written to field 1.
-		amountValue4 = ((Long) I_HADR1.value(1)).longValue() + 1;
+		neueKdnr = ((Long) I_HADR1.value(1)).longValue() + 1;
 
 		I_HADR1.set(29, ((Long) I_HOTEL.value(1)).longValue());
-		I_HADR1.set(1, (long) amountValue4);
+		I_HADR1.set(1, (long) neueKdnr);
 		I_HADR1.read(0, 1, 0, 1, enr, eb_data);
 		// If no record exists under the new number, a blank record is prepared with hotel and
 		// number already keyed, so later saves land on that key.
 		if (ebusmain.okMap_getOk1() != 0) {
 			ebusmain.__initialize(56, 0);
 			I_HADR1.set(29, ((Long) I_HOTEL.value(1)).longValue());
-			I_HADR1.set(1, (long) amountValue4);
+			I_HADR1.set(1, (long) neueKdnr);
 		}
 		personRecord = ebusmain.__recrd(56, 0);
 		return 1;
@@ -5827,7 +5827,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 		// 28, 29 and 27 so the mask shows no stale values.
 		if (ebusmain.okMap_getOk1() != 0) {
 			I_HADR1.set(57, "");
-			cachedCodeB = "";
+			verpflArtikel = "";
 			price = 0.0;
 			__display(1, 28, 0);
 			__display(1, 29, 0);
@@ -5837,7 +5837,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 				return 1;
 		}
 		I_HADR1.set(57, I_PREISE.get_feldwert(7));
-		cachedCodeB = I_PREISE.get_feldwert(3);
+		verpflArtikel = I_PREISE.get_feldwert(3);
 		price = ((Double) I_PREISE.value(30)).doubleValue();
 		__display(1, 28, 0);
 		__display(1, 29, 0);
@@ -5870,19 +5870,19 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 			I_HADR1.set(25, 0L);
 			I_HADR1.set(51, "");
 			I_HADR1.set(50, "");
-			amount = ((Long) I_HADR1.value(26)).longValue();
-			cachedCodeA = I_HADR1.get_feldwert(77);
-			cachedCodeE = I_HADR1.get_feldwert(76);
+			hadr1Geburtsdatum = ((Long) I_HADR1.value(26)).longValue();
+			hadr1Geburtsort = I_HADR1.get_feldwert(77);
+			hadr1Geborene = I_HADR1.get_feldwert(76);
 		} else {
 			selectResult = ebusmain.__field_set_visible(e_progname, ebusSubProg.id, 0, 5, "", "GEBORENE$", -1);
 			selectResult = ebusmain.__field_set_visible(e_progname, ebusSubProg.id, 0, 5, "", "HADR1_GEBORENE$", -1);
 			I_HADR1.set(26, 0L);
 			I_HADR1.set(77, "");
 			I_HADR1.set(76, "");
-			cachedCodeE = "";
-			amount = ((Long) I_HADR1.value(25)).longValue();
-			cachedCodeA = I_HADR1.get_feldwert(51);
-			cachedCodeD = I_HADR1.get_feldwert(50);
+			hadr1Geborene = "";
+			hadr1Geburtsdatum = ((Long) I_HADR1.value(25)).longValue();
+			hadr1Geburtsort = I_HADR1.get_feldwert(51);
+			hadr1Staatsangehoerig = I_HADR1.get_feldwert(50);
 		}
 		return 1;
 	}
@@ -6010,7 +6010,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 			I_HADR1.set(26, 0L);
 			I_HADR1.set(77, "");
 			I_HADR1.set(76, "");
-			cachedCodeE = "";
+			hadr1Geborene = "";
 			selectResult = ebusmain.__field_set_visible(e_progname, ebusSubProg.id, 0, 5, "", "HADR1_GEBORENE$", -1);
 			selectResult = ebusmain.__field_set_visible(e_progname, ebusSubProg.id, 0, 5, "", "GEBORENE$", -1);
 			__display(1, 11, 0);
@@ -6031,8 +6031,8 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 		
 		macname = macroNames[41];
 		// Menu Aktionzurückstellen
-		savedMacro0 = ebusmain.__getmacros(enr, ebusSubProg.id, onKey, 0);
-        savedMacro1 = ebusmain.__getmacros(enr, ebusSubProg.id, onKey, 1);
+		checkinTaste = ebusmain.__getmacros(enr, ebusSubProg.id, onKey, 0);
+        checkinFunkt = ebusmain.__getmacros(enr, ebusSubProg.id, onKey, 1);
 
 		selectResult = ebusmain.__atoi(ebusmain.__putmacros(e, this, onKey, ebusSubProg.id, enr, "", 0));
 		selectResult = ebusmain.__atoi(ebusmain.__putmacros(e, this, onKey, ebusSubProg.id, enr, "", 1));
@@ -6048,8 +6048,8 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 		String macname;
 		
 		macname = macroNames[42];
-		selectResult = ebusmain.__atoi(ebusmain.__putmacros(e, this, onKey, ebusSubProg.id, enr, savedMacro0, 0));
-		selectResult = ebusmain.__atoi(ebusmain.__putmacros(e, this, onKey, ebusSubProg.id, enr, savedMacro1, 1));
+		selectResult = ebusmain.__atoi(ebusmain.__putmacros(e, this, onKey, ebusSubProg.id, enr, checkinTaste, 0));
+		selectResult = ebusmain.__atoi(ebusmain.__putmacros(e, this, onKey, ebusSubProg.id, enr, checkinFunkt, 1));
 		return 1;
 	}
 	
@@ -6084,13 +6084,13 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 		selectHeader = ebus.getString(";Nation;LKZ");
 		I_LKZ.set(2, "");
 		I_LKZ.set(8, "");
-		countryCode2 = I_HADR1.get_feldwert(53);
+		selNa = I_HADR1.get_feldwert(53);
 		// Führende und folgende Blanks löschen
-		countryCode2 = EbusStatic.__noblank(0, countryCode2);
+		selNa = EbusStatic.__noblank(0, selNa);
 		// Führende und folgende Blanks löschen
-		countryCode2 = EbusStatic.__noblank(1, countryCode2);
+		selNa = EbusStatic.__noblank(1, selNa);
 		ebusmain.__initialize(35, 0);
-		I_LKZ.set(1, countryCode2);
+		I_LKZ.set(1, selNa);
 		I_LKZ.read(1, 1, 0, 1, enr, eb_data);
 		// Selection window height is 20 rows; the zero width and position values are set before
 		// each selection call.
@@ -6108,7 +6108,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 			selectResult = (selection = 999 + ebusmain.__sel(ebus, ebusmain, this, e_progname, ebusSubProg.id, enr,
 					ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl,
 					ebusmain.eb_sel_checkboxchar, 1, 0, -1, 35, I_LKZ, 1, 0, selectTitle, selectHeader,
-					(int) countValue7, "", pnull, 1, 0, 0, 0, "2,0;1,6")) - 999;
+					(int) hc, "", pnull, 1, 0, 0, 0, "2,0;1,6")) - 999;
 			// nothing to choose from (LKZ empty, __sel -1): end as a cancelled pick, else the nation is asked without end
 			if (selection == 0 || selection == 998) {
 				eb_ret.gotoMaske = 1;
@@ -6120,7 +6120,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 			selectResult = (selection = 999 + ebusmain.__sel(ebus, ebusmain, this, e_progname, ebusSubProg.id, enr,
 					ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl,
 					ebusmain.eb_sel_checkboxchar, 1, 0, -1, 35, I_LKZ, 5, 0, selectTitle, selectHeader,
-					(int) countValue7, "", pnull, 1, 0, 0, 0, "8,0;1,6")) - 999;
+					(int) hc, "", pnull, 1, 0, 0, 0, "8,0;1,6")) - 999;
 			if (selection == 0 || selection == 998) {
 				eb_ret.gotoMaske = 1;
 				eb_ret.masknr = -1;
@@ -6137,25 +6137,25 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 		return 1;
 	}
   private long parentWindowDepth = 0L;
-  private String combinedText = "";
+  private String name1Zeile = "";
   private String composedName = "";
-  private String addressLine2 = "";
-  private String houseNamePart = "";
-  private String houseNumberPart = "";
-  private String namePart1 = "";
+  private String name3Zeile = "";
+  private String anredePriv = "";
+  private String titelPriv = "";
+  private String akademPriv = "";
   private String sVorname = "";
-  private String sP3N = "";
+  private String weiterevornamePriv = "";
   private String sNachname = "";
-  private String namePart5 = "";
-  private String textField449 = "";
-  private String cityValue = "";
-  private String textField451 = "";
-  private String textField452 = "";
-  private String textField453 = "";
-  private String textField454 = "";
-  private String textField455 = "";
-  private String textField456 = "";
-  private String textField457 = "";
+  private String namezusatzPriv = "";
+  private String strassePriv = "";
+  private String naPriv = "";
+  private String plzPriv = "";
+  private String ortPriv = "";
+  private String telPriv = "";
+  private String faxPriv = "";
+  private String mobilPriv = "";
+  private String emailPriv = "";
+  private String webPriv = "";
   private String localeLanguagePart = "";
   private String localeRegionPart = "";
 
@@ -6213,7 +6213,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
                  // __sel's result is shifted by 999. A return of 1 gives selRet 1000 and
                  // selectResult 1. Only a return of -999 gives selRet 0, which aborts with mask
                  // -1.
-                 int selRet=999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,WNumber,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,parnr,I_PLZ,1,3,ebus.getString("Auswahl PLZ"),selectHeader,(int)countValue7,"",pnull,1,0,0,0,"2,10;3,25;5,20;1,6");
+                 int selRet=999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,WNumber,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,parnr,I_PLZ,1,3,ebus.getString("Auswahl PLZ"),selectHeader,(int)hc,"",pnull,1,0,0,0,"2,10;3,25;5,20;1,6");
                  selectResult=selRet-999;
                  if (selRet==0) {
                     mayGoTo.gotoMaske=1;
@@ -6304,7 +6304,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
                  }
                  // Same 999 offset as in __mac44. The column list starts with field 3, following
                  // the header order of this select.
-                 int selRet=999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,WNumber,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,parnr,I_PLZ,2,3,ebus.getString("Auswahl Ort"),selectHeader,(int)countValue7,"",pnull,1,0,0,0,"3,25;5,20;2,10;1,6");
+                 int selRet=999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,WNumber,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,parnr,I_PLZ,2,3,ebus.getString("Auswahl Ort"),selectHeader,(int)hc,"",pnull,1,0,0,0,"3,25;5,20;2,10;1,6");
                  selectResult=selRet-999;
                  if (selRet==0) {
                     mayGoTo.gotoMaske=1;
@@ -6373,7 +6373,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
       ebusmain.wy=0;
       ebusmain.wx=0;
       selectHeader=ebus.getString(";Code;Kat;Bezeichnung;Preis");
-      int selRet=999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,WNumber,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,parnr,I_PREISCOD,0,4,ebus.getString("Auswahl Preis Codes"),selectHeader,(int)countValue7,"",pnull,1,0,0,0,"2,4;5,0;3,0;6,0");
+      int selRet=999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,WNumber,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,parnr,I_PREISCOD,0,4,ebus.getString("Auswahl Preis Codes"),selectHeader,(int)hc,"",pnull,1,0,0,0,"2,4;5,0;3,0;6,0");
       selectResult=selRet-999;
       if (selRet==0) {
          mayGoTo.gotoMaske=1;
@@ -6486,60 +6486,60 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
       String parlist,resultlist;
       String modulPfad = "";
       String macroname = macroNames[49];
-      combinedText = "";
-      composedName="";addressLine2="";
+      name1Zeile = "";
+      composedName="";name3Zeile="";
       // Fields 46 to 64 of I_HADR1 are copied into members. I_HADR1 itself is not changed here.
-      houseNamePart = I_HADR1.get_feldwert(46);
-      houseNumberPart = I_HADR1.get_feldwert(47);
-      namePart1 = I_HADR1.get_feldwert(58);
+      anredePriv = I_HADR1.get_feldwert(46);
+      titelPriv = I_HADR1.get_feldwert(47);
+      akademPriv = I_HADR1.get_feldwert(58);
       sVorname = I_HADR1.get_feldwert(42);
-      sP3N = I_HADR1.get_feldwert(43);
+      weiterevornamePriv = I_HADR1.get_feldwert(43);
       sNachname = I_HADR1.get_feldwert(44);
-      namePart5 = I_HADR1.get_feldwert(45);
-      textField449 = I_HADR1.get_feldwert(52);
-      cityValue = I_HADR1.get_feldwert(53);
-      textField451 = I_HADR1.get_feldwert(54);
-      textField452 = I_HADR1.get_feldwert(55);
-      textField453 = I_HADR1.get_feldwert(60);
-      textField454 = I_HADR1.get_feldwert(61);
-      textField455 = I_HADR1.get_feldwert(62);
-      textField456 = I_HADR1.get_feldwert(63);
-      textField457 = I_HADR1.get_feldwert(64);
+      namezusatzPriv = I_HADR1.get_feldwert(45);
+      strassePriv = I_HADR1.get_feldwert(52);
+      naPriv = I_HADR1.get_feldwert(53);
+      plzPriv = I_HADR1.get_feldwert(54);
+      ortPriv = I_HADR1.get_feldwert(55);
+      telPriv = I_HADR1.get_feldwert(60);
+      faxPriv = I_HADR1.get_feldwert(61);
+      mobilPriv = I_HADR1.get_feldwert(62);
+      emailPriv = I_HADR1.get_feldwert(63);
+      webPriv = I_HADR1.get_feldwert(64);
       // Every value goes through __noblank with mode 0 and then with mode 1.
-      combinedText = EbusStatic.__noblank(0,combinedText);
-      combinedText = EbusStatic.__noblank(1,combinedText);
-      houseNamePart=EbusStatic.__noblank(0,houseNamePart);
-      houseNamePart=EbusStatic.__noblank(1,houseNamePart);
-      houseNumberPart=EbusStatic.__noblank(0,houseNumberPart);
-      houseNumberPart=EbusStatic.__noblank(1,houseNumberPart);
-      namePart1=EbusStatic.__noblank(0,namePart1);
-      namePart1=EbusStatic.__noblank(1,namePart1);
+      name1Zeile = EbusStatic.__noblank(0,name1Zeile);
+      name1Zeile = EbusStatic.__noblank(1,name1Zeile);
+      anredePriv=EbusStatic.__noblank(0,anredePriv);
+      anredePriv=EbusStatic.__noblank(1,anredePriv);
+      titelPriv=EbusStatic.__noblank(0,titelPriv);
+      titelPriv=EbusStatic.__noblank(1,titelPriv);
+      akademPriv=EbusStatic.__noblank(0,akademPriv);
+      akademPriv=EbusStatic.__noblank(1,akademPriv);
       sVorname=EbusStatic.__noblank(0,sVorname);
       sVorname=EbusStatic.__noblank(1,sVorname);
-      sP3N=EbusStatic.__noblank(0,sP3N);
-      sP3N=EbusStatic.__noblank(1,sP3N);
+      weiterevornamePriv=EbusStatic.__noblank(0,weiterevornamePriv);
+      weiterevornamePriv=EbusStatic.__noblank(1,weiterevornamePriv);
       sNachname=EbusStatic.__noblank(0,sNachname);
       sNachname=EbusStatic.__noblank(1,sNachname);
-      namePart5=EbusStatic.__noblank(0,namePart5);
-      namePart5=EbusStatic.__noblank(1,namePart5);
-      textField449=EbusStatic.__noblank(0,textField449);
-      textField449=EbusStatic.__noblank(1,textField449);
-      cityValue=EbusStatic.__noblank(0,cityValue);
-      cityValue=EbusStatic.__noblank(1,cityValue);
-      textField451=EbusStatic.__noblank(0,textField451);
-      textField451=EbusStatic.__noblank(1,textField451);
-      textField452=EbusStatic.__noblank(0,textField452);
-      textField452=EbusStatic.__noblank(1,textField452);
-      textField453=EbusStatic.__noblank(0,textField453);
-      textField453=EbusStatic.__noblank(1,textField453);
-      textField454=EbusStatic.__noblank(0,textField454);
-      textField454=EbusStatic.__noblank(1,textField454);
-      textField455=EbusStatic.__noblank(0,textField455);
-      textField455=EbusStatic.__noblank(1,textField455);
-      textField456=EbusStatic.__noblank(0,textField456);
-      textField456=EbusStatic.__noblank(1,textField456);
-      textField457=EbusStatic.__noblank(0,textField457);
-      textField457=EbusStatic.__noblank(1,textField457);
+      namezusatzPriv=EbusStatic.__noblank(0,namezusatzPriv);
+      namezusatzPriv=EbusStatic.__noblank(1,namezusatzPriv);
+      strassePriv=EbusStatic.__noblank(0,strassePriv);
+      strassePriv=EbusStatic.__noblank(1,strassePriv);
+      naPriv=EbusStatic.__noblank(0,naPriv);
+      naPriv=EbusStatic.__noblank(1,naPriv);
+      plzPriv=EbusStatic.__noblank(0,plzPriv);
+      plzPriv=EbusStatic.__noblank(1,plzPriv);
+      ortPriv=EbusStatic.__noblank(0,ortPriv);
+      ortPriv=EbusStatic.__noblank(1,ortPriv);
+      telPriv=EbusStatic.__noblank(0,telPriv);
+      telPriv=EbusStatic.__noblank(1,telPriv);
+      faxPriv=EbusStatic.__noblank(0,faxPriv);
+      faxPriv=EbusStatic.__noblank(1,faxPriv);
+      mobilPriv=EbusStatic.__noblank(0,mobilPriv);
+      mobilPriv=EbusStatic.__noblank(1,mobilPriv);
+      emailPriv=EbusStatic.__noblank(0,emailPriv);
+      emailPriv=EbusStatic.__noblank(1,emailPriv);
+      webPriv=EbusStatic.__noblank(0,webPriv);
+      webPriv=EbusStatic.__noblank(1,webPriv);
       return 1;
    }
 
@@ -6599,15 +6599,15 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
       }
       return 1;
    }
-    private String storedField52 = "";
-    private String storedField53 = "";
-    private String storedField54 = "";
-    private String storedField55 = "";
-    private String storedField60 = "";
-    private String storedField61 = "";
-    private String storedField62 = "";
-    private String storedField63 = "";
-    private String storedField64 = "";
+    private String hadr1Strasse = "";
+    private String hadr1Na = "";
+    private String hadr1Plz = "";
+    private String hadr1Ort = "";
+    private String hadr1Tel = "";
+    private String hadr1Fax = "";
+    private String hadr1Mobil = "";
+    private String hadr1Email = "";
+    private String hadr1Web = "";
 
     /**
      * Fills whichever of field 50 (country name) and field 53 (country code) is blank from the
@@ -6731,28 +6731,28 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
         // For example, parts "A", blank, "B", blank, blank give "A B ". When all parts are blank
         // the result stays empty.
         composedName = "";
-        if (ebusmain.__isspace(namePart1) == 0)
-            composedName += namePart1 + " ";
+        if (ebusmain.__isspace(akademPriv) == 0)
+            composedName += akademPriv + " ";
         if (ebusmain.__isspace(sVorname) == 0)
             composedName += sVorname + " ";
-        if (ebusmain.__isspace(sP3N) == 0)
-            composedName += sP3N + " ";
+        if (ebusmain.__isspace(weiterevornamePriv) == 0)
+            composedName += weiterevornamePriv + " ";
         if (ebusmain.__isspace(sNachname) == 0)
             composedName += sNachname + " ";
-        if (ebusmain.__isspace(namePart5) == 0)
-            composedName += namePart5 + " ";
+        if (ebusmain.__isspace(namezusatzPriv) == 0)
+            composedName += namezusatzPriv + " ";
         // Field 2 always gets both line-2 parts joined by one space, even when one or both are
         // blank.
-        I_HADR1.set(2, houseNamePart + " " + houseNumberPart);
+        I_HADR1.set(2, anredePriv + " " + titelPriv);
         I_HADR1.set(4, composedName);
         return 1;
     }
 
     /**
      * Copies nine text fields into the I_HADR1 record, each into a main field and then a second
-     * field: textField449 to 52 and 6, cityValue to 53 and 7, textField451 to 54 and 8,
-     * textField452 to 55 and 9, textField453 to 60 and 10, textField454 to 61 and 27, textField455
-     * to 62 and 39, textField456 to 63 and 20, textField457 to 64 and 21.
+     * field: strassePriv to 52 and 6, naPriv to 53 and 7, plzPriv to 54 and 8,
+     * ortPriv to 55 and 9, telPriv to 60 and 10, faxPriv to 61 and 27, mobilPriv
+     * to 62 and 39, emailPriv to 63 and 20, webPriv to 64 and 21.
      */
     private int __mac53(int i, int j, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata) {
         int l = 0;
@@ -6773,42 +6773,42 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
         // the trimmed record value is tested against the text with __vgl mode 4. Only when that
         // test holds is the text written to the main field, and then to the second field when
         // field 59 is zero or the second field is blank.
-        if (ebusmain.__isspace(textField449) == 0)
+        if (ebusmain.__isspace(strassePriv) == 0)
             if (ebusmain.__isspace(I_HADR1.get_feldwert(52)) == 0) {
                 // Both __noblank passes work on a copy; the record field keeps its own blanks
                 // unless it is overwritten below.
-                storedField52 = I_HADR1.get_feldwert(52);
-                storedField52 = EbusStatic.__noblank(0, storedField52);
-                storedField52 = EbusStatic.__noblank(1, storedField52);
-                if (ebusmain.__vgl(storedField52, 4, textField449)) {
+                hadr1Strasse = I_HADR1.get_feldwert(52);
+                hadr1Strasse = EbusStatic.__noblank(0, hadr1Strasse);
+                hadr1Strasse = EbusStatic.__noblank(1, hadr1Strasse);
+                if (ebusmain.__vgl(hadr1Strasse, 4, strassePriv)) {
                     replaceFlag = 1L;
                     if (replaceFlag == 1L) {
-                        I_HADR1.set(52, textField449);
+                        I_HADR1.set(52, strassePriv);
                         if (((Long)I_HADR1.value(59)).longValue() == 0L)
-                            I_HADR1.set(6, textField449);
+                            I_HADR1.set(6, strassePriv);
                         if (ebusmain.__isspace(I_HADR1.get_feldwert(6)) != 0)
-                            I_HADR1.set(6, textField449);
+                            I_HADR1.set(6, strassePriv);
                     } else {
-                        I_HADR1.set(52, storedField52);
-                        textField449 = storedField52;
+                        I_HADR1.set(52, hadr1Strasse);
+                        strassePriv = hadr1Strasse;
                         if (ebusmain.__isspace(I_HADR1.get_feldwert(6)) != 0)
-                            I_HADR1.set(6, textField449);
+                            I_HADR1.set(6, strassePriv);
                     }
                 }
             } else {
-                I_HADR1.set(52, textField449);
+                I_HADR1.set(52, strassePriv);
                 if (ebusmain.__isspace(I_HADR1.get_feldwert(6)) != 0)
-                    I_HADR1.set(6, textField449);
+                    I_HADR1.set(6, strassePriv);
             }
-        if (ebusmain.__isspace(cityValue) == 0) {
+        if (ebusmain.__isspace(naPriv) == 0) {
             // Macro 98 runs before field 53 is touched, and a -1 from it is passed up unchanged.
             if (__macros(98, i, j, ebusmacroretcode, ebusmacrodata) == -1)
                 return -1;
-            // countValue5 is read as it stands after macro 98. A non-zero value points the cursor
+            // fehlerLkz is read as it stands after macro 98. A non-zero value points the cursor
             // at field 20 of mask 1 (ebus mask 5) and switches masks only when another one is
             // showing. It then returns -1 while gotoMaske is still 1, so fields 53 to 64 keep
             // their values.
-            if (countValue5 != 0L) {
+            if (fehlerLkz != 0L) {
                 ebusmacroretcode.gotoMaske = 1;
                 ebusmacroretcode.masknr = 1;
                 ebusmacroretcode.ebus_masknr = 5;
@@ -6820,204 +6820,204 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
                     return -1;
             }
             if (ebusmain.__isspace(I_HADR1.get_feldwert(53)) == 0) {
-                storedField53 = I_HADR1.get_feldwert(53);
-                storedField53 = EbusStatic.__noblank(0, storedField53);
-                storedField53 = EbusStatic.__noblank(1, storedField53);
-                if (ebusmain.__vgl(storedField53, 4, cityValue)) {
+                hadr1Na = I_HADR1.get_feldwert(53);
+                hadr1Na = EbusStatic.__noblank(0, hadr1Na);
+                hadr1Na = EbusStatic.__noblank(1, hadr1Na);
+                if (ebusmain.__vgl(hadr1Na, 4, naPriv)) {
                     replaceFlag = 1L;
                     if (replaceFlag == 1L) {
-                        I_HADR1.set(53, cityValue);
+                        I_HADR1.set(53, naPriv);
                         if (((Long)I_HADR1.value(59)).longValue() == 0L)
-                            I_HADR1.set(7, cityValue);
+                            I_HADR1.set(7, naPriv);
                         if (ebusmain.__isspace(I_HADR1.get_feldwert(7)) != 0)
-                            I_HADR1.set(7, cityValue);
+                            I_HADR1.set(7, naPriv);
                     } else {
-                        I_HADR1.set(53, storedField53);
-                        cityValue = storedField53;
+                        I_HADR1.set(53, hadr1Na);
+                        naPriv = hadr1Na;
                         if (ebusmain.__isspace(I_HADR1.get_feldwert(7)) != 0)
-                            I_HADR1.set(7, cityValue);
+                            I_HADR1.set(7, naPriv);
                     }
                 }
             } else {
-                I_HADR1.set(53, cityValue);
+                I_HADR1.set(53, naPriv);
                 if (ebusmain.__isspace(I_HADR1.get_feldwert(7)) != 0)
-                    I_HADR1.set(7, cityValue);
+                    I_HADR1.set(7, naPriv);
             }
         }
-        if (ebusmain.__isspace(textField451) == 0)
+        if (ebusmain.__isspace(plzPriv) == 0)
             if (ebusmain.__isspace(I_HADR1.get_feldwert(54)) == 0) {
-                storedField54 = I_HADR1.get_feldwert(54);
-                storedField54 = EbusStatic.__noblank(0, storedField54);
-                storedField54 = EbusStatic.__noblank(1, storedField54);
-                if (ebusmain.__vgl(storedField54, 4, textField451)) {
+                hadr1Plz = I_HADR1.get_feldwert(54);
+                hadr1Plz = EbusStatic.__noblank(0, hadr1Plz);
+                hadr1Plz = EbusStatic.__noblank(1, hadr1Plz);
+                if (ebusmain.__vgl(hadr1Plz, 4, plzPriv)) {
                     replaceFlag = 1L;
                     if (replaceFlag == 1L) {
-                        I_HADR1.set(54, textField451);
+                        I_HADR1.set(54, plzPriv);
                         if (((Long)I_HADR1.value(59)).longValue() == 0L)
-                            I_HADR1.set(8, textField451);
+                            I_HADR1.set(8, plzPriv);
                         if (ebusmain.__isspace(I_HADR1.get_feldwert(8)) != 0)
-                            I_HADR1.set(8, textField451);
+                            I_HADR1.set(8, plzPriv);
                     } else {
-                        I_HADR1.set(54, storedField54);
-                        textField451 = storedField54;
+                        I_HADR1.set(54, hadr1Plz);
+                        plzPriv = hadr1Plz;
                         if (ebusmain.__isspace(I_HADR1.get_feldwert(8)) != 0)
-                            I_HADR1.set(8, textField451);
+                            I_HADR1.set(8, plzPriv);
                     }
                 }
             } else {
-                I_HADR1.set(54, textField451);
+                I_HADR1.set(54, plzPriv);
                 if (ebusmain.__isspace(I_HADR1.get_feldwert(8)) != 0)
-                    I_HADR1.set(8, textField451);
+                    I_HADR1.set(8, plzPriv);
             }
-        if (ebusmain.__isspace(textField452) == 0)
+        if (ebusmain.__isspace(ortPriv) == 0)
             if (ebusmain.__isspace(I_HADR1.get_feldwert(55)) == 0) {
-                storedField55 = I_HADR1.get_feldwert(55);
-                storedField55 = EbusStatic.__noblank(0, storedField55);
-                storedField55 = EbusStatic.__noblank(1, storedField55);
-                if (ebusmain.__vgl(storedField55, 4, textField452)) {
+                hadr1Ort = I_HADR1.get_feldwert(55);
+                hadr1Ort = EbusStatic.__noblank(0, hadr1Ort);
+                hadr1Ort = EbusStatic.__noblank(1, hadr1Ort);
+                if (ebusmain.__vgl(hadr1Ort, 4, ortPriv)) {
                     replaceFlag = 1L;
                     if (replaceFlag == 1L) {
-                        I_HADR1.set(55, textField452);
+                        I_HADR1.set(55, ortPriv);
                         if (((Long)I_HADR1.value(59)).longValue() == 0L)
-                            I_HADR1.set(9, textField452);
+                            I_HADR1.set(9, ortPriv);
                         if (ebusmain.__isspace(I_HADR1.get_feldwert(9)) != 0)
-                            I_HADR1.set(9, textField452);
+                            I_HADR1.set(9, ortPriv);
                     } else {
-                        I_HADR1.set(55, storedField55);
-                        textField452 = storedField55;
+                        I_HADR1.set(55, hadr1Ort);
+                        ortPriv = hadr1Ort;
                         if (ebusmain.__isspace(I_HADR1.get_feldwert(9)) != 0)
-                            I_HADR1.set(9, textField452);
+                            I_HADR1.set(9, ortPriv);
                     }
                 }
             } else {
-                I_HADR1.set(55, textField452);
+                I_HADR1.set(55, ortPriv);
                 if (ebusmain.__isspace(I_HADR1.get_feldwert(9)) != 0)
-                    I_HADR1.set(9, textField452);
+                    I_HADR1.set(9, ortPriv);
             }
-        if (ebusmain.__isspace(textField453) == 0)
+        if (ebusmain.__isspace(telPriv) == 0)
             if (ebusmain.__isspace(I_HADR1.get_feldwert(60)) == 0) {
-                storedField60 = I_HADR1.get_feldwert(60);
-                storedField60 = EbusStatic.__noblank(0, storedField60);
-                storedField60 = EbusStatic.__noblank(1, storedField60);
-                if (ebusmain.__vgl(storedField60, 4, textField453)) {
+                hadr1Tel = I_HADR1.get_feldwert(60);
+                hadr1Tel = EbusStatic.__noblank(0, hadr1Tel);
+                hadr1Tel = EbusStatic.__noblank(1, hadr1Tel);
+                if (ebusmain.__vgl(hadr1Tel, 4, telPriv)) {
                     replaceFlag = 1L;
                     if (replaceFlag == 1L) {
-                        I_HADR1.set(60, textField453);
+                        I_HADR1.set(60, telPriv);
                         if (((Long)I_HADR1.value(59)).longValue() == 0L)
-                            I_HADR1.set(10, textField453);
+                            I_HADR1.set(10, telPriv);
                         if (ebusmain.__isspace(I_HADR1.get_feldwert(10)) != 0)
-                            I_HADR1.set(10, textField453);
+                            I_HADR1.set(10, telPriv);
                     } else {
-                        I_HADR1.set(60, storedField60);
-                        textField453 = storedField60;
+                        I_HADR1.set(60, hadr1Tel);
+                        telPriv = hadr1Tel;
                         if (ebusmain.__isspace(I_HADR1.get_feldwert(10)) != 0)
-                            I_HADR1.set(10, textField453);
+                            I_HADR1.set(10, telPriv);
                     }
                 }
             } else {
-                I_HADR1.set(60, textField453);
+                I_HADR1.set(60, telPriv);
                 if (ebusmain.__isspace(I_HADR1.get_feldwert(10)) != 0)
-                    I_HADR1.set(10, textField453);
+                    I_HADR1.set(10, telPriv);
             }
-        if (ebusmain.__isspace(textField454) == 0)
+        if (ebusmain.__isspace(faxPriv) == 0)
             if (ebusmain.__isspace(I_HADR1.get_feldwert(61)) == 0) {
-                storedField61 = I_HADR1.get_feldwert(61);
-                storedField61 = EbusStatic.__noblank(0, storedField61);
-                storedField61 = EbusStatic.__noblank(1, storedField61);
-                if (ebusmain.__vgl(storedField61, 4, textField454)) {
+                hadr1Fax = I_HADR1.get_feldwert(61);
+                hadr1Fax = EbusStatic.__noblank(0, hadr1Fax);
+                hadr1Fax = EbusStatic.__noblank(1, hadr1Fax);
+                if (ebusmain.__vgl(hadr1Fax, 4, faxPriv)) {
                     replaceFlag = 1L;
                     if (replaceFlag == 1L) {
-                        I_HADR1.set(61, textField454);
+                        I_HADR1.set(61, faxPriv);
                         if (((Long)I_HADR1.value(59)).longValue() == 0L)
-                            I_HADR1.set(27, textField454);
+                            I_HADR1.set(27, faxPriv);
                         if (ebusmain.__isspace(I_HADR1.get_feldwert(27)) != 0)
-                            I_HADR1.set(27, textField454);
+                            I_HADR1.set(27, faxPriv);
                     } else {
-                        I_HADR1.set(61, storedField61);
-                        textField454 = storedField61;
+                        I_HADR1.set(61, hadr1Fax);
+                        faxPriv = hadr1Fax;
                         if (ebusmain.__isspace(I_HADR1.get_feldwert(27)) != 0)
-                            I_HADR1.set(27, textField454);
+                            I_HADR1.set(27, faxPriv);
                     }
                 }
             } else {
-                I_HADR1.set(61, textField454);
+                I_HADR1.set(61, faxPriv);
                 if (ebusmain.__isspace(I_HADR1.get_feldwert(27)) != 0)
-                    I_HADR1.set(27, textField454);
+                    I_HADR1.set(27, faxPriv);
             }
-        if (ebusmain.__isspace(textField455) == 0)
+        if (ebusmain.__isspace(mobilPriv) == 0)
             if (ebusmain.__isspace(I_HADR1.get_feldwert(62)) == 0) {
-                storedField62 = I_HADR1.get_feldwert(62);
-                storedField62 = EbusStatic.__noblank(0, storedField62);
-                storedField62 = EbusStatic.__noblank(1, storedField62);
-                if (ebusmain.__vgl(storedField62, 4, textField455)) {
+                hadr1Mobil = I_HADR1.get_feldwert(62);
+                hadr1Mobil = EbusStatic.__noblank(0, hadr1Mobil);
+                hadr1Mobil = EbusStatic.__noblank(1, hadr1Mobil);
+                if (ebusmain.__vgl(hadr1Mobil, 4, mobilPriv)) {
                     replaceFlag = 1L;
                     if (replaceFlag == 1L) {
-                        I_HADR1.set(62, textField455);
+                        I_HADR1.set(62, mobilPriv);
                         if (((Long)I_HADR1.value(59)).longValue() == 0L)
-                            I_HADR1.set(39, textField455);
+                            I_HADR1.set(39, mobilPriv);
                         if (ebusmain.__isspace(I_HADR1.get_feldwert(39)) != 0)
-                            I_HADR1.set(39, textField455);
+                            I_HADR1.set(39, mobilPriv);
                     } else {
-                        I_HADR1.set(62, storedField62);
-                        textField455 = storedField62;
+                        I_HADR1.set(62, hadr1Mobil);
+                        mobilPriv = hadr1Mobil;
                         if (ebusmain.__isspace(I_HADR1.get_feldwert(39)) != 0)
-                            I_HADR1.set(39, textField455);
+                            I_HADR1.set(39, mobilPriv);
                     }
                 }
             } else {
-                I_HADR1.set(62, textField455);
+                I_HADR1.set(62, mobilPriv);
                 if (ebusmain.__isspace(I_HADR1.get_feldwert(39)) != 0)
-                    I_HADR1.set(39, textField455);
+                    I_HADR1.set(39, mobilPriv);
             }
-        if (ebusmain.__isspace(textField456) == 0)
+        if (ebusmain.__isspace(emailPriv) == 0)
             if (ebusmain.__isspace(I_HADR1.get_feldwert(63)) == 0) {
-                storedField63 = I_HADR1.get_feldwert(63);
-                storedField63 = EbusStatic.__noblank(0, storedField63);
-                storedField63 = EbusStatic.__noblank(1, storedField63);
-                if (ebusmain.__vgl(storedField63, 4, textField456)) {
+                hadr1Email = I_HADR1.get_feldwert(63);
+                hadr1Email = EbusStatic.__noblank(0, hadr1Email);
+                hadr1Email = EbusStatic.__noblank(1, hadr1Email);
+                if (ebusmain.__vgl(hadr1Email, 4, emailPriv)) {
                     replaceFlag = 1L;
                     if (replaceFlag == 1L) {
-                        I_HADR1.set(63, textField456);
+                        I_HADR1.set(63, emailPriv);
                         if (((Long)I_HADR1.value(59)).longValue() == 0L)
-                            I_HADR1.set(20, textField456);
+                            I_HADR1.set(20, emailPriv);
                         if (ebusmain.__isspace(I_HADR1.get_feldwert(20)) != 0)
-                            I_HADR1.set(20, textField456);
+                            I_HADR1.set(20, emailPriv);
                     } else {
-                        I_HADR1.set(63, storedField63);
-                        textField456 = storedField63;
+                        I_HADR1.set(63, hadr1Email);
+                        emailPriv = hadr1Email;
                         if (ebusmain.__isspace(I_HADR1.get_feldwert(20)) != 0)
-                            I_HADR1.set(20, textField456);
+                            I_HADR1.set(20, emailPriv);
                     }
                 }
             } else {
-                I_HADR1.set(63, textField456);
+                I_HADR1.set(63, emailPriv);
                 if (ebusmain.__isspace(I_HADR1.get_feldwert(20)) != 0)
-                    I_HADR1.set(20, textField456);
+                    I_HADR1.set(20, emailPriv);
             }
-        if (ebusmain.__isspace(textField457) == 0)
+        if (ebusmain.__isspace(webPriv) == 0)
             if (ebusmain.__isspace(I_HADR1.get_feldwert(64)) == 0) {
-                storedField64 = I_HADR1.get_feldwert(64);
-                storedField64 = EbusStatic.__noblank(0, storedField64);
-                storedField64 = EbusStatic.__noblank(1, storedField64);
-                if (ebusmain.__vgl(storedField64, 4, textField457)) {
+                hadr1Web = I_HADR1.get_feldwert(64);
+                hadr1Web = EbusStatic.__noblank(0, hadr1Web);
+                hadr1Web = EbusStatic.__noblank(1, hadr1Web);
+                if (ebusmain.__vgl(hadr1Web, 4, webPriv)) {
                     replaceFlag = 1L;
                     if (replaceFlag == 1L) {
-                        I_HADR1.set(64, textField457);
+                        I_HADR1.set(64, webPriv);
                         if (((Long)I_HADR1.value(59)).longValue() == 0L)
-                            I_HADR1.set(21, textField457);
+                            I_HADR1.set(21, webPriv);
                         if (ebusmain.__isspace(I_HADR1.get_feldwert(21)) != 0)
-                            I_HADR1.set(21, textField457);
+                            I_HADR1.set(21, webPriv);
                     } else {
-                        I_HADR1.set(64, storedField64);
-                        textField457 = storedField64;
+                        I_HADR1.set(64, hadr1Web);
+                        webPriv = hadr1Web;
                         if (ebusmain.__isspace(I_HADR1.get_feldwert(21)) != 0)
-                            I_HADR1.set(21, textField457);
+                            I_HADR1.set(21, webPriv);
                     }
                 }
             } else {
-                I_HADR1.set(64, textField457);
+                I_HADR1.set(64, webPriv);
                 if (ebusmain.__isspace(I_HADR1.get_feldwert(21)) != 0)
-                    I_HADR1.set(21, textField457);
+                    I_HADR1.set(21, webPriv);
             }
         return 1;
     }
@@ -7087,7 +7087,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
     }
 
 
-	private double amountValue3 = 0d;  //$NON-NLS-1$
+	private double rep = 0d;  //$NON-NLS-1$
 
 	private String sBezeichnung = "";  //$NON-NLS-1$
 
@@ -7103,37 +7103,37 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 
 	private long nStringLengthAdjusted = 0;
 
-	private long longField475 = 0;
+	private long anzahl = 0;
 
 	private long charPos = 0;
 
-	private String maskenlocale = ""; // Geprüfte Spracheinstellung auf der Oberfläche //$NON-NLS-1$
+	private String sprache = ""; // Geprüfte Spracheinstellung auf der Oberfläche //$NON-NLS-1$
 
 	private String csHelpFilePath = "";  //$NON-NLS-1$
 
 	private String documentPath = "";   //$NON-NLS-1$
 
-	private String baseDir2 = "";  //$NON-NLS-1$
+	private String docPfad = "";  //$NON-NLS-1$
 
-	private double buttonCount = 0d;
+	private double schriftStyle1 = 0d;
 
-	private long focusField = 0;
+	private long wdepthM7 = 0;
 
 	private String fieldConcat = "";  //$NON-NLS-1$
 
-	private String macroFirst = "";  //$NON-NLS-1$
+	private String nameTaste = "";  //$NON-NLS-1$
 
-	private String macroSecond = "";  //$NON-NLS-1$
+	private String nameFunkt = "";  //$NON-NLS-1$
 
-	private long usePrinterPageFlag = 0;
+	private long headerFooter = 0;
 
-	private long nPrint = 0;
+	private long pdfRechnung = 0;
 
 	private String sDatum = "";  //$NON-NLS-1$
 
 	private String csPage = "";  //$NON-NLS-1$
 
-	private double numberField490 = 0d;
+	private double anzDruckSeiten = 0d;
 
 	private String sReportTitle = "";  //$NON-NLS-1$
 
@@ -7191,39 +7191,39 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 				// A name part counts as present when __isspace returns 0. With Nachname and
 				// Vorname present and P3N blank the result is "Nachname, Vorname". With all three
 				// blank, sBezeichnung stays empty.
-				if ( ((ebusmain.__isspace(sVorname) == 0) && (ebusmain.__isspace(sNachname) == 0) && (ebusmain.__isspace(sP3N) == 0)))
+				if ( ((ebusmain.__isspace(sVorname) == 0) && (ebusmain.__isspace(sNachname) == 0) && (ebusmain.__isspace(weiterevornamePriv) == 0)))
 				{
-					sBezeichnung = sNachname + ", " + sVorname + ", " + sP3N;
+					sBezeichnung = sNachname + ", " + sVorname + ", " + weiterevornamePriv;
 					nContinue = 1;
 				}
-				else if ( ((ebusmain.__isspace(sVorname) == 0) && (ebusmain.__isspace(sNachname) == 0) && (ebusmain.__isspace(sP3N) != 0)))
+				else if ( ((ebusmain.__isspace(sVorname) == 0) && (ebusmain.__isspace(sNachname) == 0) && (ebusmain.__isspace(weiterevornamePriv) != 0)))
 				{
 					sBezeichnung = sNachname + ", " + sVorname;
 					nContinue = 1;
 				}
-				else if ( ((ebusmain.__isspace(sVorname) == 0) && (ebusmain.__isspace(sNachname) != 0) && (ebusmain.__isspace(sP3N) != 0)))
+				else if ( ((ebusmain.__isspace(sVorname) == 0) && (ebusmain.__isspace(sNachname) != 0) && (ebusmain.__isspace(weiterevornamePriv) != 0)))
 				{
 					sBezeichnung = sVorname;
 					nContinue = 1;
 				}
-				else if ( ((ebusmain.__isspace(sVorname) != 0) && (ebusmain.__isspace(sNachname) == 0) && (ebusmain.__isspace(sP3N) != 0)))
+				else if ( ((ebusmain.__isspace(sVorname) != 0) && (ebusmain.__isspace(sNachname) == 0) && (ebusmain.__isspace(weiterevornamePriv) != 0)))
 				{
 					sBezeichnung = sNachname;
 					nContinue = 1;
 				}
-				else if ( ((ebusmain.__isspace(sVorname) != 0) && (ebusmain.__isspace(sNachname) != 0) && (ebusmain.__isspace(sP3N) == 0)))
+				else if ( ((ebusmain.__isspace(sVorname) != 0) && (ebusmain.__isspace(sNachname) != 0) && (ebusmain.__isspace(weiterevornamePriv) == 0)))
 				{
-					sBezeichnung = sP3N;
+					sBezeichnung = weiterevornamePriv;
 					nContinue = 1;
 				}
-				else if ( ((ebusmain.__isspace(sVorname) == 0) && (ebusmain.__isspace(sNachname) != 0) && (ebusmain.__isspace(sP3N) == 0)))
+				else if ( ((ebusmain.__isspace(sVorname) == 0) && (ebusmain.__isspace(sNachname) != 0) && (ebusmain.__isspace(weiterevornamePriv) == 0)))
 				{
-					sBezeichnung = sVorname + ", " + sP3N;
+					sBezeichnung = sVorname + ", " + weiterevornamePriv;
 					nContinue = 1;
 				}
-				else if ( ((ebusmain.__isspace(sVorname) != 0) && (ebusmain.__isspace(sNachname) == 0) && (ebusmain.__isspace(sP3N) == 0)))
+				else if ( ((ebusmain.__isspace(sVorname) != 0) && (ebusmain.__isspace(sNachname) == 0) && (ebusmain.__isspace(weiterevornamePriv) == 0)))
 				{
-					sBezeichnung = sNachname + ", " + sP3N;
+					sBezeichnung = sNachname + ", " + weiterevornamePriv;
 				}
 			}
 			if ((nContinue == 0) || (nContinue == 1))
@@ -7247,8 +7247,8 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 					{
 						// auf die Maximallaenge kuerzen, moeglichst an einem Leerzeichen
 						sAnrede = ebusmain.__left(sAnrede, (int) chunkIndex);
-						longField475 = EbusStatic.__instcount(sAnrede, ebusmain.__stri(1, " "));
-						if (longField475 != 0)
+						anzahl = EbusStatic.__instcount(sAnrede, ebusmain.__stri(1, " "));
+						if (anzahl != 0)
 						{
 							while (nMaxStringLengthFlag == 0)
 							{
@@ -7277,39 +7277,39 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 						// With all three name parts blank, the salutation alone becomes the
 						// designation.
 						sBezeichnung = ebusmain.__upper(sAnrede);
-						if ( ((ebusmain.__isspace(sVorname) == 0) && (ebusmain.__isspace(sNachname) == 0) && (ebusmain.__isspace(sP3N) == 0)))
+						if ( ((ebusmain.__isspace(sVorname) == 0) && (ebusmain.__isspace(sNachname) == 0) && (ebusmain.__isspace(weiterevornamePriv) == 0)))
 						{
-							sBezeichnung = ebusmain.__upper(sAnrede) + ", " + sNachname + ", " + sVorname + ", " + sP3N;
+							sBezeichnung = ebusmain.__upper(sAnrede) + ", " + sNachname + ", " + sVorname + ", " + weiterevornamePriv;
 							nContinue = 2;
 						}
-						else if ( ((ebusmain.__isspace(sVorname) == 0) && (ebusmain.__isspace(sNachname) == 0) && (ebusmain.__isspace(sP3N) != 0)))
+						else if ( ((ebusmain.__isspace(sVorname) == 0) && (ebusmain.__isspace(sNachname) == 0) && (ebusmain.__isspace(weiterevornamePriv) != 0)))
 						{
 							sBezeichnung = ebusmain.__upper(sAnrede) + ", " + sNachname + ", " + sVorname;
 							nContinue = 2;
 						}
-						else if ( ((ebusmain.__isspace(sVorname) == 0) && (ebusmain.__isspace(sNachname) != 0) && (ebusmain.__isspace(sP3N) != 0)))
+						else if ( ((ebusmain.__isspace(sVorname) == 0) && (ebusmain.__isspace(sNachname) != 0) && (ebusmain.__isspace(weiterevornamePriv) != 0)))
 						{
 							sBezeichnung = ebusmain.__upper(sAnrede) + ", " + sVorname;
 							nContinue = 2;
 						}
-						else if ( ((ebusmain.__isspace(sVorname) != 0) && (ebusmain.__isspace(sNachname) == 0) && (ebusmain.__isspace(sP3N) != 0)))
+						else if ( ((ebusmain.__isspace(sVorname) != 0) && (ebusmain.__isspace(sNachname) == 0) && (ebusmain.__isspace(weiterevornamePriv) != 0)))
 						{
 							sBezeichnung = ebusmain.__upper(sAnrede) + ", " + sNachname;
 							nContinue = 2;
 						}
-						else if ( ((ebusmain.__isspace(sVorname) != 0) && (ebusmain.__isspace(sNachname) != 0) && (ebusmain.__isspace(sP3N) == 0)))
+						else if ( ((ebusmain.__isspace(sVorname) != 0) && (ebusmain.__isspace(sNachname) != 0) && (ebusmain.__isspace(weiterevornamePriv) == 0)))
 						{
-							sBezeichnung = ebusmain.__upper(sAnrede) + ", " + sP3N;
+							sBezeichnung = ebusmain.__upper(sAnrede) + ", " + weiterevornamePriv;
 							nContinue = 2;
 						}
-						else if ( ((ebusmain.__isspace(sVorname) == 0) && (ebusmain.__isspace(sNachname) != 0) && (ebusmain.__isspace(sP3N) == 0)))
+						else if ( ((ebusmain.__isspace(sVorname) == 0) && (ebusmain.__isspace(sNachname) != 0) && (ebusmain.__isspace(weiterevornamePriv) == 0)))
 						{
-							sBezeichnung = ebusmain.__upper(sAnrede) + ", " + sVorname + ", " + sP3N;
+							sBezeichnung = ebusmain.__upper(sAnrede) + ", " + sVorname + ", " + weiterevornamePriv;
 							nContinue = 2;
 						}
-						else if ( ((ebusmain.__isspace(sVorname) != 0) && (ebusmain.__isspace(sNachname) == 0) && (ebusmain.__isspace(sP3N) == 0)))
+						else if ( ((ebusmain.__isspace(sVorname) != 0) && (ebusmain.__isspace(sNachname) == 0) && (ebusmain.__isspace(weiterevornamePriv) == 0)))
 						{
-							sBezeichnung = ebusmain.__upper(sAnrede) + ", " + sNachname + ", " + sP3N;
+							sBezeichnung = ebusmain.__upper(sAnrede) + ", " + sNachname + ", " + weiterevornamePriv;
 							nContinue = 2;
 						}
 					}
@@ -7409,11 +7409,11 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 
 		mainprog.errorFlag = 0;
 		selectResult = 0;
-		maskenlocale = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
+		sprache = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
 		{
-			String StringIfTmp0 = maskenlocale;
+			String StringIfTmp0 = sprache;
 			// Only de, en, it and fr get their own help folder, and any other locale value falls
-			// back to en. For example, fr gives baseDir2, then fr, then HelpFileName.
+			// back to en. For example, fr gives docPfad, then fr, then HelpFileName.
 			if (ebusmain.__vgl(StringIfTmp0, 1, ebus.getString("de")))
 			{
 				csHelpFilePath = ebus.getString("de") + ebusmain.e_file_separator + mainprog.helpFileName;
@@ -7435,7 +7435,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 				csHelpFilePath = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
 			}
 		}
-		documentPath = baseDir2 + ebusmain.e_file_separator + csHelpFilePath;
+		documentPath = docPfad + ebusmain.e_file_separator + csHelpFilePath;
 		// A missing help file sets gFError to 1, shows the message and returns 1 without running
 		// macro 99.
 		if (EbusStatic.__file_exists(documentPath) == 0)
@@ -7469,14 +7469,14 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 
 		String csName = macroNames[61];
 
-		buttonCount = 2;
+		schriftStyle1 = 2;
 		ebusmain.wy = 0;
 		ebusmain.wx = 0;
 		int nMesboxRet;
 		// The box result is offset by 999 and then taken back, so replaceFlag holds the raw
 		// result and nMesboxRet is 0 exactly when the box returns -999. For example, a result of 2
 		// gives nMesboxRet 1001 and replaceFlag 2.
-		replaceFlag = (nMesboxRet = 999 + ebusmain.__mesbox(this, nBut, 1, 0, ebusSubProg.id, ebus.getString("Information"), companyAddressMsg, ebus.getString("&Ja;&Nein"), "1;2", ";", ebus.getString("info.png"), 0, 2, (int) buttonCount, 0.9, 1.0, 10, 1, -1, -1, -1, -1, -1, -1, pnull, 0, 0)) - 999;
+		replaceFlag = (nMesboxRet = 999 + ebusmain.__mesbox(this, nBut, 1, 0, ebusSubProg.id, ebus.getString("Information"), companyAddressMsg, ebus.getString("&Ja;&Nein"), "1;2", ";", ebus.getString("info.png"), 0, 2, (int) schriftStyle1, 0.9, 1.0, 10, 1, -1, -1, -1, -1, -1, -1, pnull, 0, 0)) - 999;
 		// bei Rueckgabe -999 zurueck zur Maske
 		if (nMesboxRet == 0)
 		{
@@ -7501,7 +7501,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 		String csName = macroNames[62];
 
 		// Steps: nContinue 1 retries reuse of a stored free number, 2 computes the next number,
-		// and 3 claims amountValue4. The loop ends with the break after step 3.
+		// and 3 claims neueKdnr. The loop ends with the break after step 3.
 		while (nContinue >= 0)
 		{
 			if (nContinue == 0)
@@ -7543,7 +7543,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 				I_HADR1.read(0, 1, 0, 1, nBut, EbusMData);
 				if (ebusmain.okMap_getOk1() != 0)
 				{
-					amountValue4 = ((Long) I_FREIKUND.value(2)).longValue();
+					neueKdnr = ((Long) I_FREIKUND.value(2)).longValue();
 					nContinue = 3;
 					continue;
 				}
@@ -7569,14 +7569,14 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 				{
 					I_HADR1.set(1, 0L);
 				}
-				amountValue4 = (Long) I_HADR1.value(1) + 1L;
+				neueKdnr = (Long) I_HADR1.value(1) + 1L;
 			}
 
 			if ((nContinue == 0) || (nContinue == 3))
 			{
 				nContinue = 0;
 				I_HADR1.set(29, ((Long) I_HOTEL.value(1)).longValue());
-				I_HADR1.set(1, (long) amountValue4);
+				I_HADR1.set(1, (long) neueKdnr);
 				I_HADR1.read(0, 1, 0, 1, nBut, EbusMData);
 				// With a nonzero ok flag the record is initialised with hotel, number and field 49
 				// "J", then redisplayed. Status is set to 2 and macros 100 and 101 run in either
@@ -7585,9 +7585,9 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 				{
 					ebusmain.__initialize(56, 0);
 					I_HADR1.set(29, ((Long) I_HOTEL.value(1)).longValue());
-					I_HADR1.set(1, (long) amountValue4);
+					I_HADR1.set(1, (long) neueKdnr);
 					I_HADR1.set(49, ebus.getString("J"));
-					ebusmain.__set_focus(this, (int) focusField, -1, -1);
+					ebusmain.__set_focus(this, (int) wdepthM7, -1, -1);
 					__displayAll(EbusMData.aktuelleMaske, 0);
 				}
 				mainprog.adrNeu = 2;
@@ -7618,7 +7618,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 
 		String csName = macroNames[63];
 
-		countValue7 = 0;
+		hc = 0;
 		ebusmain.eb_sel_fixcolumns = 0;
 		ebusmain.eb_sela_selection = 2;
 		ebusmain.eb_save_select = 0;
@@ -7677,11 +7677,11 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 
 		String csName = macroNames[65];
 
-		// Slots 0 and 1 are saved into macroFirst and macroSecond before being cleared. Macro 66
+		// Slots 0 and 1 are saved into nameTaste and nameFunkt before being cleared. Macro 66
 		// puts back exactly these strings, so it must follow this one; before any call here both
 		// strings are empty.
-		macroFirst = ebusmain.__getmacros(nBut, ebusSubProg.id, onKey, 0);
-		macroSecond = ebusmain.__getmacros(nBut, ebusSubProg.id, onKey, 1);
+		nameTaste = ebusmain.__getmacros(nBut, ebusSubProg.id, onKey, 0);
+		nameFunkt = ebusmain.__getmacros(nBut, ebusSubProg.id, onKey, 1);
 		selectResult = ebusmain.__atoi(ebusmain.__putmacros(nMask, this, onKey, ebusSubProg.id, nBut, "", 0));
 		selectResult = ebusmain.__atoi(ebusmain.__putmacros(nMask, this, onKey, ebusSubProg.id, nBut, "", 1));
 		return 1;
@@ -7698,8 +7698,8 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 
 		String csName = macroNames[66];
 
-		selectResult = ebusmain.__atoi(ebusmain.__putmacros(nMask, this, onKey, ebusSubProg.id, nBut, macroFirst, 0));
-		selectResult = ebusmain.__atoi(ebusmain.__putmacros(nMask, this, onKey, ebusSubProg.id, nBut, macroSecond, 1));
+		selectResult = ebusmain.__atoi(ebusmain.__putmacros(nMask, this, onKey, ebusSubProg.id, nBut, nameTaste, 0));
+		selectResult = ebusmain.__atoi(ebusmain.__putmacros(nMask, this, onKey, ebusSubProg.id, nBut, nameFunkt, 1));
 		return 1;
 	}
 
@@ -7714,12 +7714,12 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 
 		String csName = macroNames[67];
 
-		// With usePrinterPageFlag 0, macro 103 always runs, preceded by 102 when nPrint is 1. With
-		// usePrinterPageFlag 1, 104 (nPrint 0) or 102 (nPrint 1) runs before 103. Other values run no
+		// With headerFooter 0, macro 103 always runs, preceded by 102 when pdfRechnung is 1. With
+		// headerFooter 1, 104 (pdfRechnung 0) or 102 (pdfRechnung 1) runs before 103. Other values run no
 		// macro.
-		if (usePrinterPageFlag == 0)
+		if (headerFooter == 0)
 		{
-			if ( (nPrint == 1) )
+			if ( (pdfRechnung == 1) )
 			{
 				i2 = __macros(102, nMask, nBut, retcode, EbusMData);
 				if (i2 == -1) return -1;
@@ -7727,16 +7727,16 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 			i2 = __macros(103, nMask, nBut, retcode, EbusMData);
 			if (i2 == -1) return -1;
 		}
-		else if (usePrinterPageFlag == 1)
+		else if (headerFooter == 1)
 		{
-			if (nPrint == 0)
+			if (pdfRechnung == 0)
 			{
 				i2 = __macros(104, nMask, nBut, retcode, EbusMData);
 				if (i2 == -1) return -1;
 				i2 = __macros(103, nMask, nBut, retcode, EbusMData);
 				if (i2 == -1) return -1;
 			}
-			else if (nPrint == 1)
+			else if (pdfRechnung == 1)
 			{
 				i2 = __macros(102, nMask, nBut, retcode, EbusMData);
 				if (i2 == -1) return -1;
@@ -7747,8 +7747,8 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 		sDatum =  ebus.getString("Rechnungsdatum");
 		csPage =  ebus.getString("Seite: ") + ebusmain.__str(1, ebusmain.eb_page);
 		mainprog.anzDruckSeiten = ebusmain.eb_page;
-		numberField490 = ebusmain.eb_page;
-		amountValue3 = 0;
+		anzDruckSeiten = ebusmain.eb_page;
+		rep = 0;
 		sReportTitle = "";
 		// rep_flag is set just before the test, so this method always ends with -1 once it gets
 		// here.
@@ -8444,43 +8444,43 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 		 {
 		ebusmain.__neucursor(1, "cur_weiss_norm.png");
 ;
-		cursorCode = "W";
+		auswahl = "W";
 		}
 		else if (cursorIndex == 1)
 		 {
 		ebusmain.__neucursor(1,"cur_schwarz_norm.png");
 ;
-		cursorCode = "S";
+		auswahl = "S";
 		}
 		else if (cursorIndex == 2)
 		 {
 		ebusmain.__neucursor(1, "cur_blau_norm.png");
 ;
-		cursorCode = "B";
+		auswahl = "B";
 		}
 		else if (cursorIndex == 3)
 		 {
 		ebusmain.__neucursor(1, "cur_rot_norm.png");
 ;
-		cursorCode = "R";
+		auswahl = "R";
 		}
 		else if (cursorIndex == 4)
 		 {
 		ebusmain.__neucursor(1, "cur_gelb_norm.png");
 ;
-		cursorCode = "E";
+		auswahl = "E";
 		}
 		else if (cursorIndex == 5)
 		 {
 		ebusmain.__neucursor(1, "cur_gruen_norm.png");
 ;
-		cursorCode = "G";
+		auswahl = "G";
 		}
 		else
 		 {
 		ebusmain.__neucursor(1, "cur_blau_norm.png");
 ;
-		cursorCode = "B";
+		auswahl = "B";
 		}
 		;
 
@@ -8608,8 +8608,8 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 	private String demoValueText = "";
 	private String demoValueEncoded = "";
 	private double todayNumeric = 0;
-	private String field2Value = "";
-	private String field16Value = "";
+	private String myFaxHeader = "";
+	private String myFaxNr = "";
 	private String hardwareHash = "";
 	
 	/**
@@ -8942,12 +8942,12 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 		String EBUSMACNAME = macroNames[82];
 		
 		// Fields 2 and 16 of the current hotel record are kept trimmed on both ends.
-		field2Value = I_HOTEL.get_feldwert(2);
-		field2Value = EbusStatic.__noblank(0, field2Value);
-		field2Value = EbusStatic.__noblank(1, field2Value);
-		field16Value = I_HOTEL.get_feldwert(16);
-		field16Value = EbusStatic.__noblank(0, field16Value);
-		field16Value = EbusStatic.__noblank(1, field16Value);
+		myFaxHeader = I_HOTEL.get_feldwert(2);
+		myFaxHeader = EbusStatic.__noblank(0, myFaxHeader);
+		myFaxHeader = EbusStatic.__noblank(1, myFaxHeader);
+		myFaxNr = I_HOTEL.get_feldwert(16);
+		myFaxNr = EbusStatic.__noblank(0, myFaxNr);
+		myFaxNr = EbusStatic.__noblank(1, myFaxNr);
 		
 		return 1;
 	}
@@ -9123,7 +9123,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 		
 		return 1;
 	}
-	private String priceHeader = "";
+	private String ueb = "";
 	private String pageName = "";
 	private String exportFilename = "";
 	private String dataDirectory = "";
@@ -9239,7 +9239,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 				selectResult = (selCode = 999 + ebusmain.__sel(ebus, ebusmain, this, e_progname, ebusSubProg.id, maskNr1,
 						ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl,
 						ebusmain.eb_sel_checkboxchar, 1, 0, -1, 36, I_PLZ, 2, 3, ebus.getString("Auswahl ORT"), selectHeader,
-						(int) countValue7, "", pnull, 1, 0, 0, 0, "3,0;2,0;1,6")) - 999;
+						(int) hc, "", pnull, 1, 0, 0, 0, "3,0;2,0;1,6")) - 999;
 				if (selCode == 0) {
 					mret.gotoMaske = 1;
 					mret.masknr = -1;
@@ -9300,7 +9300,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 		if (__macros(63, eventId, maskNr1, mret, mdata) == -1) {
 			return -1;
 		}
-		priceHeader = ebus.getString(";Kat;Bezeichnung;Preis");
+		ueb = ebus.getString(";Kat;Bezeichnung;Preis");
 		ebusmain.wy = 0.0;
 		ebusmain.wx = 0.0;
 		ebusmain.select_ymax = 14.0;
@@ -9309,7 +9309,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 		int selCode;
 		selectResult = (selCode = 999 + ebusmain.__sel(ebus, ebusmain, this, e_progname, ebusSubProg.id, maskNr1, ebusmain.select_ymax,
 				ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 49,
-				I_PREISE, 0, 29, priceHeader, "", (int) countValue7, "", "#;", 2, 0, 0, 0, "7,0;3,25;30,0")) - 999;
+				I_PREISE, 0, 29, ueb, "", (int) hc, "", "#;", 2, 0, 0, 0, "7,0;3,25;30,0")) - 999;
 		if (selCode == 0) {
 			mret.gotoMaske = 1;
 			mret.masknr = -1;
@@ -9318,7 +9318,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 		int selIndex = 0;
 		if (selectResult == 1L) {
 			I_HADR1.set(57, I_PREISE.get_feldwert(7));
-			cachedCodeB = I_PREISE.get_feldwert(3);
+			verpflArtikel = I_PREISE.get_feldwert(3);
 			// Unboxing throws if field 30 holds no Double.
 			price = (Double) I_PREISE.value(30);
 			__display(1, 28, 0);
@@ -9358,11 +9358,11 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 		I_LKZ.set(2, "");
 		// The stored nation code is stripped with __noblank modes 0 and 1 and then used as the
 		// start key for the country list.
-		countryCode2 = cachedCodeD;
-		countryCode2 = EbusStatic.__noblank(0, countryCode2);
-		countryCode2 = EbusStatic.__noblank(1, countryCode2);
+		selNa = hadr1Staatsangehoerig;
+		selNa = EbusStatic.__noblank(0, selNa);
+		selNa = EbusStatic.__noblank(1, selNa);
 		ebusmain.__initialize(35, 0);
-		I_LKZ.set(1, countryCode2);
+		I_LKZ.set(1, selNa);
 		I_LKZ.read(1, 1, 0, 1, maskNr1, mdata);
 		ebusmain.select_ymax = 20.0;
 		ebusmain.select_xmax = 0.0;
@@ -9373,7 +9373,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 			int selCode;
 			selectResult = (selCode = 999 + ebusmain.__sel(ebus, ebusmain, this, e_progname, ebusSubProg.id, maskNr1,
 					ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl,
-					ebusmain.eb_sel_checkboxchar, 1, 0, -1, 35, I_LKZ, 1, 0, selectTitle, selectHeader, (int) countValue7, "", pnull, 1, 0,
+					ebusmain.eb_sel_checkboxchar, 1, 0, -1, 35, I_LKZ, 1, 0, selectTitle, selectHeader, (int) hc, "", pnull, 1, 0,
 					0, 0, "2,0;1,6")) - 999;
 			if (selCode == 0) {
 				mret.gotoMaske = 1;
@@ -9385,7 +9385,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 			int selCode;
 			selectResult = (selCode = 999 + ebusmain.__sel(ebus, ebusmain, this, e_progname, ebusSubProg.id, maskNr1,
 					ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl,
-					ebusmain.eb_sel_checkboxchar, 1, 0, -1, 35, I_LKZ, 5, 0, selectTitle, selectHeader, (int) countValue7, "", pnull, 1, 0,
+					ebusmain.eb_sel_checkboxchar, 1, 0, -1, 35, I_LKZ, 5, 0, selectTitle, selectHeader, (int) hc, "", pnull, 1, 0,
 					0, 0, "8,0;1,6")) - 999;
 			if (selCode == 0) {
 				mret.gotoMaske = 1;
@@ -9397,13 +9397,13 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 		if (selectResult == 1L) {
 			// Which field gives the result follows the same locale test as the selection. German
 			// takes field 2 and every other locale takes field 8, and the value is upper-cased
-			// into cachedCodeD.
+			// into hadr1Staatsangehoerig.
 			if (ebusmain.__vgl(mainprog.locale, 1, ebus.getString("de"))) {
 				countryCode = ebusmain.__upper(I_LKZ.get_feldwert(2));
 			} else {
 				countryCode = ebusmain.__upper(I_LKZ.get_feldwert(8));
 			}
-			cachedCodeD = countryCode;
+			hadr1Staatsangehoerig = countryCode;
 			__display(1, 70, 0);
 		}
 		ebusmain.__setOnEvent(221, eventId, ebusSubProg.id, maskNr1, 38, pnull, initmacro);
@@ -9570,7 +9570,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 		int selCode;
 		selectResult = (selCode = 999 + ebusmain.__sel(ebus, ebusmain, this, e_progname, ebusSubProg.id, maskNr1, ebusmain.select_ymax,
 				ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 56, I_HADR1,
-				9, 4, ebus.getString("Adressenliste:  Bitte ausw\u00e4hlen ..."), selectHeader, (int) countValue7, "", pnull, 1, 0,
+				9, 4, ebus.getString("Adressenliste:  Bitte ausw\u00e4hlen ..."), selectHeader, (int) hc, "", pnull, 1, 0,
 				0, 0, "44,35;42,35;53,0;54,0;55,35;52,0;60,0")) - 999;
 		if (selCode == 0) {
 			mret.gotoMaske = 1;
@@ -9596,10 +9596,10 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 			}
 			// These fields are cleared before macro 36 runs, so no values from the previous
 			// address are shown for the new one.
-			amount = 0.0;
-			cachedCodeD = "";
-			cachedCodeA = "";
-			cachedCodeE = "";
+			hadr1Geburtsdatum = 0.0;
+			hadr1Staatsangehoerig = "";
+			hadr1Geburtsort = "";
+			hadr1Geborene = "";
 			if (__macros(36, eventId, maskNr1, mret, mdata) == -1) {
 				return -1;
 			}
@@ -9614,10 +9614,10 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 					+ ebusmain.__str(1, ebusmain.okMap_getOk2()) + ebus.getString(" bei READ hadr0")) == -1) {
 				return -1;
 			}
-			amount = 0.0;
-			cachedCodeD = "";
-			cachedCodeA = "";
-			cachedCodeE = "";
+			hadr1Geburtsdatum = 0.0;
+			hadr1Staatsangehoerig = "";
+			hadr1Geburtsort = "";
+			hadr1Geborene = "";
 			if (__macros(36, eventId, maskNr1, mret, mdata) == -1) {
 				return -1;
 			}
@@ -9631,27 +9631,27 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 public EbusIndexFile I_SEITEN001;
 private String fontName="";
 private double fontStyle=0;
-private double spacingValue=0;
-private double roundedOffset=0;
-private String addressLine1="";
-private String addressLine22="";
-private String addressPart1="";
-private String addressPart2="";
+private double pdfSchriftgrad=0;
+private double enlargePdfSchriftgrad=0;
+private String hotelBez="";
+private String hotelStrasse="";
+private String hotelPlz="";
+private String hotelOrt="";
 private String addressCombined="";
-private double rightEdge=0;
-private double gridWidth=0;
-private double leftIndent=0;
-private double cursorStep=0;
+private double breite1=0;
+private double seitenAnzSpalten=0;
+private double breiteHight=0;
+private double blankMarginLeft=0;
 private long startColumn=0;
-private long labelOffset=0;
-private long longField538=0;
+private long formMarginTop=0;
+private long formMarginLeft=0;
 private double marginLeft=0;
-private long pageDifference=0;
-private long cursorOffset=0;
-private long roundedPageOffset=0;
+private long marginLeftMm=0;
+private long headerLeft=0;
+private long headerMarginLeft=0;
 
-private double blankLineCount=0;
-private double baseLineCount=0;
+private double adrPosition=0;
+private double jheader=0;
 
 private String componentsUserDir="";
 
@@ -9701,10 +9701,10 @@ String LastEbusMacro = macroNames[95];
 		mainprog.nameAdrNeu=5;
 		// Cleared before macro 36 so values from the previous address are not carried into the new
 		// one.
-		amount=0;
-		cachedCodeD="";
-		cachedCodeA="";
-		cachedCodeE="";
+		hadr1Geburtsdatum=0;
+		hadr1Staatsangehoerig="";
+		hadr1Geburtsort="";
+		hadr1Geborene="";
 		if(__macros(36,ebene,pos,rc,md)==-1){
 			return -1;
 		}
@@ -9717,10 +9717,10 @@ String LastEbusMacro = macroNames[95];
 			I_HADR1.set(29, ((Long)I_HOTEL.value(1)).longValue()); 
 			I_HADR1.set(1, (long)mainprog.kalDatum); 
 			I_HADR1.read(0,1,0, 1, pos,md);  
-			amount=0;
-			cachedCodeD="";
-			cachedCodeA="";
-			cachedCodeE="";
+			hadr1Geburtsdatum=0;
+			hadr1Staatsangehoerig="";
+			hadr1Geburtsort="";
+			hadr1Geborene="";
 			if(__macros(36,ebene,pos,rc,md)==-1){
 				return -1;
 			}
@@ -9819,17 +9819,17 @@ String LastEbusMacro = macroNames[98];
 
 	// Reset on each call and set to 1 only after the error message was shown without an abort. A
 	// valid code leaves it 0.
-	countValue5=0;
-	I_LKZ.set(1, cityValue);
+	fehlerLkz=0;
+	I_LKZ.set(1, naPriv);
 	I_LKZ.read(1,1,0, 1, pos,md);
-	I_LKZ.set(1, cityValue);
+	I_LKZ.set(1, naPriv);
     I_LKZ.read(0,1,0, 1, pos,md);
     if(ebusmain.okMap_getOk1()!=0){
     	if(ebusmain.__errmes(ebene,1,pos,ebus.getString("Dieses Landeskennzeichen ist kein Nationalitätskennzeichen.")+ebusmain.e_linefeed_os
     			  +ebus.getString("Vorgang wird abgebrochen."))==-1){
     		return -1;
       	}
-      	countValue5=1;
+      	fehlerLkz=1;
    	}
 	  
 	return 1;
@@ -9964,25 +9964,25 @@ private int __mac103(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
 	    	I_HOTEL.set(143,2L);
 	    }
 	    if(ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J"))){
-			spacingValue = mainprog.schriftgrad;	
+			pdfSchriftgrad = mainprog.schriftgrad;	
 			if(__macros(122,ebene,pos,rc,md) == -1){								
 				return -1;
 			}
-			// Above 48 points this step is skipped, and spacingValue keeps whatever it holds after
+			// Above 48 points this step is skipped, and pdfSchriftgrad keeps whatever it holds after
 			// macro 122.
 			if(mainprog.schriftgrad <= 48){	
 				// Line spacing is (size + round(size / 10 × factor)) × 20. For example, 10 pt with
 				// factor 2 gives 10 + 2 = 12, then 240.
-				spacingValue = ((mainprog.schriftgrad / 10.0) * ((Long)I_HOTEL.value(143)).longValue());	
-				roundedOffset = ebusmain.__ebround(0,spacingValue);			
-				spacingValue = ((mainprog.schriftgrad + roundedOffset) * 20.0);			
+				pdfSchriftgrad = ((mainprog.schriftgrad / 10.0) * ((Long)I_HOTEL.value(143)).longValue());	
+				enlargePdfSchriftgrad = ebusmain.__ebround(0,pdfSchriftgrad);			
+				pdfSchriftgrad = ((mainprog.schriftgrad + enlargePdfSchriftgrad) * 20.0);			
 			}
-			ebusmain.__printcmd(3, this, ebusmain.__str(0,spacingValue));
+			ebusmain.__printcmd(3, this, ebusmain.__str(0,pdfSchriftgrad));
 	    }else{
-			spacingValue = ((mainprog.schriftgrad / 10.0) * ((Long)I_HOTEL.value(143)).longValue());
-			roundedOffset = ebusmain.__ebround(0,spacingValue);			
-			spacingValue = ((mainprog.schriftgrad + roundedOffset) * 20.0);			
-			ebusmain.__printcmd(3, this, ebusmain.__str(0,spacingValue));	
+			pdfSchriftgrad = ((mainprog.schriftgrad / 10.0) * ((Long)I_HOTEL.value(143)).longValue());
+			enlargePdfSchriftgrad = ebusmain.__ebround(0,pdfSchriftgrad);			
+			pdfSchriftgrad = ((mainprog.schriftgrad + enlargePdfSchriftgrad) * 20.0);			
+			ebusmain.__printcmd(3, this, ebusmain.__str(0,pdfSchriftgrad));	
 	    }
 	}
 	return 1;
@@ -9993,8 +9993,8 @@ private int __mac104(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
 	int ii=0,ix=0;Object cf0=null;double dv=0;Object fret=null;
 	String LastEbusMacro = macroNames[104];
 	// Each of the three checks below ends the method with 1. Nothing is printed when the flag is
-	// 0, or in PDF mode when field 148 matches J or nPrint is set.
-	if(usePrinterPageFlag == 0){
+	// 0, or in PDF mode when field 148 matches J or pdfRechnung is set.
+	if(headerFooter == 0){
 		rc.gotoMaske=0;
 		if(rc.gotoMaske==0){
 			return 1;
@@ -10006,77 +10006,77 @@ private int __mac104(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
 			return 1;
 		}
 	}
-	if(ebusmain.eb_lprint_to_pdf!=0 && nPrint!=0){ 
+	if(ebusmain.eb_lprint_to_pdf!=0 && pdfRechnung!=0){ 
 		rc.gotoMaske=0; 
 		if(rc.gotoMaske==0){
 			return 1;
 		}
 	}
-	addressLine1 = I_HOTEL.get_feldwert(2); 
-	addressLine22 = I_HOTEL.get_feldwert(3); 
-	addressPart1 = I_HOTEL.get_feldwert(4); 
-	addressPart2 = I_HOTEL.get_feldwert(5); 
-	addressLine1 = EbusStatic.__noblank(0,addressLine1); 
-	addressLine1 = EbusStatic.__noblank(1,addressLine1); 
-	addressLine22 = EbusStatic.__noblank(0,addressLine22); 
-	addressLine22 = EbusStatic.__noblank(1,addressLine22); 
-	addressPart1 = EbusStatic.__noblank(0,addressPart1); 
-	addressPart1 = EbusStatic.__noblank(1,addressPart1);
-	addressPart2 = EbusStatic.__noblank(0,addressPart2); 
-	addressPart2 = EbusStatic.__noblank(1,addressPart2); 
-	addressCombined = addressPart1+" "+addressPart2;
+	hotelBez = I_HOTEL.get_feldwert(2); 
+	hotelStrasse = I_HOTEL.get_feldwert(3); 
+	hotelPlz = I_HOTEL.get_feldwert(4); 
+	hotelOrt = I_HOTEL.get_feldwert(5); 
+	hotelBez = EbusStatic.__noblank(0,hotelBez); 
+	hotelBez = EbusStatic.__noblank(1,hotelBez); 
+	hotelStrasse = EbusStatic.__noblank(0,hotelStrasse); 
+	hotelStrasse = EbusStatic.__noblank(1,hotelStrasse); 
+	hotelPlz = EbusStatic.__noblank(0,hotelPlz); 
+	hotelPlz = EbusStatic.__noblank(1,hotelPlz);
+	hotelOrt = EbusStatic.__noblank(0,hotelOrt); 
+	hotelOrt = EbusStatic.__noblank(1,hotelOrt); 
+	addressCombined = hotelPlz+" "+hotelOrt;
  	if(__macros(123,ebene,pos,rc,md) == -1){			
  		return -1;
 	}
 	// On the scale __mac103 uses for command 3 (size × 20), 400, 320 and 160 match sizes 20, 16
 	// and 8.
 	ebusmain.__printcmd(3, this, ebusmain.__str(0,400)); 
-	rightEdge=gridWidth;								
-	leftIndent = rightEdge - addressCombined.length(); 
-	cursorStep = 1.0; 
+	breite1=seitenAnzSpalten;								
+	breiteHight = breite1 - addressCombined.length(); 
+	blankMarginLeft = 1.0; 
 	startColumn=1; 							
 	// For example, field 79 = 5 gives 50 − 15 = 35. The cast truncates toward zero.
-	labelOffset = (long)(50.0-(((Double)I_HOTEL.value(79)) +10.0));
+	formMarginTop = (long)(50.0-(((Double)I_HOTEL.value(79)) +10.0));
 	// A negative result is clamped to 0. For example, margin 0 with field 80 = 30 gives −5, then
 	// 0.
-	longField538 = (long)((-marginLeft) + (25.0 - (Double)I_HOTEL.value(80)));
-	if(longField538 < 0){
-		longField538=0;
+	formMarginLeft = (long)((-marginLeft) + (25.0 - (Double)I_HOTEL.value(80)));
+	if(formMarginLeft < 0){
+		formMarginLeft=0;
 	}
 	ebusmain.__printcmd(2, this, ebusmain.__str(0,3)); 					
-    ebusmain.ebusPrintJob.setCursor(4,4.0,cursorStep); 
-    ebusmain.__lprint_justified(1,addressLine1,rightEdge);  
+    ebusmain.ebusPrintJob.setCursor(4,4.0,blankMarginLeft); 
+    ebusmain.__lprint_justified(1,hotelBez,breite1);  
     ebusmain.__printcmd(3, this, ebusmain.__str(0,320));	
-    ebusmain.ebusPrintJob.setCursor(4,6.0,cursorStep); 	
-    ebusmain.__lprint_justified(1,addressLine22,rightEdge); 
-    ebusmain.ebusPrintJob.setCursor(4,8.0,cursorStep); 	
-    ebusmain.__lprint_justified(1,addressCombined,rightEdge);
+    ebusmain.ebusPrintJob.setCursor(4,6.0,blankMarginLeft); 	
+    ebusmain.__lprint_justified(1,hotelStrasse,breite1); 
+    ebusmain.ebusPrintJob.setCursor(4,8.0,blankMarginLeft); 	
+    ebusmain.__lprint_justified(1,addressCombined,breite1);
     ebusmain.__printcmd(3, this, ebusmain.__str(0,160));	
     ebusmain.__printcmd(2, this, ebusmain.__str(0,4));	
-    pageDifference=((Long)I_SEITEN001.value(8))-20L;
-    if(pageDifference == 0.0){
-    	cursorOffset = 0L;
+    marginLeftMm=((Long)I_SEITEN001.value(8))-20L;
+    if(marginLeftMm == 0.0){
+    	headerLeft = 0L;
     }else{
     	/***毫米换算为磅 (72/25.4)*/
-    	roundedPageOffset=(long)ebusmain.__ebround(0,((((Long)I_SEITEN001.value(8))-20L)*72L)/25.4);
-    	cursorOffset=roundedPageOffset*-1;
+    	headerMarginLeft=(long)ebusmain.__ebround(0,((((Long)I_SEITEN001.value(8))-20L)*72L)/25.4);
+    	headerLeft=headerMarginLeft*-1;
     }
     // 141.73228346456693 is 50 × 72 / 25.4, which is 50 mm in points.
-    ebusmain.ebusPrintJob.setCursor(2,141.73228346456693,cursorOffset); 							/***设置光标 (50毫米)*/
+    ebusmain.ebusPrintJob.setCursor(2,141.73228346456693,headerLeft); 							/***设置光标 (50毫米)*/
     // Writes all three address lines as one line, separated by character 164.
-    ebusmain.__pra(this, -1,-2,"",1, addressLine1+" "+EbusStatic.__chr(164)+" "+addressLine22+" "+EbusStatic.__chr(164)+" "+addressCombined, " "); 
-    blankLineCount=baseLineCount;
+    ebusmain.__pra(this, -1,-2,"",1, hotelBez+" "+EbusStatic.__chr(164)+" "+hotelStrasse+" "+EbusStatic.__chr(164)+" "+addressCombined, " "); 
+    adrPosition=jheader;
     if(ebusmain.eb_lprint_to_pdf != 0){	
     	// Field 152 may lower the count. A negative sum is clamped to 0, so no blank lines are
     	// printed.
-    	blankLineCount=baseLineCount+((Long)I_HOTEL.value(152)).longValue();
-    	if(blankLineCount < 0){
-    		blankLineCount=0;
+    	adrPosition=jheader+((Long)I_HOTEL.value(152)).longValue();
+    	if(adrPosition < 0){
+    		adrPosition=0;
     	}
     }
     charPos=1;
     // The count is a double, so 2.5 prints two blank lines.
-    while(charPos<=blankLineCount){
+    while(charPos<=adrPosition){
     	ebusmain.__repline("");				
     	charPos=charPos+1;
     }
@@ -10158,30 +10158,30 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
 	  private String pageMedian = "";
 	  private double paperBox = 0.0D;
 	  private long showResult = 0L;
-	  private long previewFlag1 = 0L;
-	  private long previewFlag2 = 0L;
-	  private long previewFlag3 = 0L;
+	  private long rechNrFehler = 0L;
+	  private long lpNoShow = 0L;
+	  private long lprintLprecorderError = 0L;
 	  private double imageX = 0.0D;
 	  private double imageXOffset = 0.0D;
 	  private double imageYBase = 0.0D;
 	  private double imageYOffset = 0.0D;
 	  private double marginLeftColumns = 0.0D;
-	  private double imageWidth = 0.0D;
-	  private double imageWidthBase = 0.0D;
-	  private double imageHeight = 0.0D;
-	  private double imageHeightBase = 0.0D;
-	  private double imageXPos = 0.0D;
-	  private double imageYPos = 0.0D;
+	  private double seitenAnzZeilenA = 0.0D;
+	  private double pdfSeitenAnzZeilen = 0.0D;
+	  private double seitenAnzSpaltenA = 0.0D;
+	  private double pdfSeitenAnzSpalten = 0.0D;
+	  private double diffYy = 0.0D;
+	  private double diffXx = 0.0D;
 	  private String imageDir = "";
-	  private double pageHeight = 0.0D;
-	  private double pageHeightStep = 0.0D;
-	  private double pageHeightUnit = 0.0D;
-	  private double pageWidth = 0.0D;
-	  private double pageWidthStep = 0.0D;
-	  private double pageWidthUnit = 0.0D;
-	  private long textLen1 = 0L;
-	  private long textLen2 = 0L;
-	  private long textLen3 = 0L;
+	  private double br = 0.0D;
+	  private double spaltenBreitePunkt = 0.0D;
+	  private double diffX = 0.0D;
+	  private double hoe = 0.0D;
+	  private double zeilenHoehePunkt = 0.0D;
+	  private double diffY = 0.0D;
+	  private long lenA = 0L;
+	  private long lenB = 0L;
+	  private long lenC = 0L;
 
   // Reads a profile entry; chr(1)-separated values are joined with ", "
   private int __mac109(int mode, int slot, EbusMacroRetcode retcode, EbusMacroData data)
@@ -10396,8 +10396,8 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
 
     // Saves the current macros of indexes 0 and 1, then clears both. Macro 115 restores them, so
     // it must run after this one or it writes empty strings back.
-    this.macroFirst = this.ebusmain.__getmacros(slot, this.ebusSubProg.id, this.onKey, 0);
-    this.macroSecond = this.ebusmain.__getmacros(slot, this.ebusSubProg.id, this.onKey, 1);
+    this.nameTaste = this.ebusmain.__getmacros(slot, this.ebusSubProg.id, this.onKey, 0);
+    this.nameFunkt = this.ebusmain.__getmacros(slot, this.ebusSubProg.id, this.onKey, 1);
 
     this.selectResult = this.ebusmain.__atoi(this.ebusmain.__putmacros(mode, this, this.onKey, this.ebusSubProg.id, slot, "", 0));
     this.selectResult = this.ebusmain.__atoi(this.ebusmain.__putmacros(mode, this, this.onKey, this.ebusSubProg.id, slot, "", 1));
@@ -10413,9 +10413,9 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
     Object evt = null;
     String macroName = this.macroNames[115];
 
-    this.selectResult = this.ebusmain.__atoi(this.ebusmain.__putmacros(mode, this, this.onKey, this.ebusSubProg.id, slot, this.macroFirst, 0));
+    this.selectResult = this.ebusmain.__atoi(this.ebusmain.__putmacros(mode, this, this.onKey, this.ebusSubProg.id, slot, this.nameTaste, 0));
     // Only the result of the second call is kept in selectResult.
-    this.selectResult = this.ebusmain.__atoi(this.ebusmain.__putmacros(mode, this, this.onKey, this.ebusSubProg.id, slot, this.macroSecond, 1));
+    this.selectResult = this.ebusmain.__atoi(this.ebusmain.__putmacros(mode, this, this.onKey, this.ebusSubProg.id, slot, this.nameFunkt, 1));
     return 1;
   }
 
@@ -10497,7 +10497,7 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
           d = this.mainprog.version; if (d == 70448.0D) { this.mainprog.count5 = 0L;
             this.mainprog.count240 = 0L;
             this.mainprog.lastCryptPath = "";
-            this.previewFlag1 = 0L; }
+            this.rechNrFehler = 0L; }
           else { retcode.gotoMaske = 0; if (retcode.gotoMaske == 0) return 1; }
         }
       }
@@ -10518,25 +10518,25 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
       this.ebusmain.eb_preview_title = this.pageName;
       if (this.ebusmain.__isspace(this.mainprog.lastCryptPath) != 0)
       {
-        if (this.previewFlag2 == 1L)
+        if (this.lpNoShow == 1L)
         {
           this.ebusmain.__printcmd(9, this, "0");
           this.ebusmain.__printcmd(0, this, "");
           this.showResult = this.ebusmain.__show_lprecorder_file(0, this.ebusmain.eb_lp_recorder_file, 0);
-          // Reset so that the next call takes the other branch unless previewFlag2 is set again.
-          this.previewFlag2 = 0L;
+          // Reset so that the next call takes the other branch unless lpNoShow is set again.
+          this.lpNoShow = 0L;
           if (this.showResult == 0.0D) this.printerFailed = 1L; else this.printerFailed = 0L; 
         } else
         {
           this.ebusmain.__printcmd(9, this, "0");
           if (this.mainprog.count5 != 0L) { this.showResult = this.ebusmain.__show_lprecorder_file(1, this.ebusmain.eb_lp_recorder_file, 0);
           } else {
-            if (this.previewFlag3 != 0L)
+            if (this.lprintLprecorderError != 0L)
             {
               this.showResult = this.ebusmain.__show_lprecorder_file(1, this.ebusmain.eb_lp_recorder_file, 0);
             }
             else {
-              // The last argument is 1 only when count5 and previewFlag3 are both zero.
+              // The last argument is 1 only when count5 and lprintLprecorderError are both zero.
               this.showResult = this.ebusmain.__show_lprecorder_file(1, this.ebusmain.eb_lp_recorder_file, 1);
             }
           }
@@ -10627,20 +10627,20 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
     String macroName = this.macroNames[120];
 
     this.imageX = -3.0D;
-    this.imageXOffset = -this.baseLineCount;
+    this.imageXOffset = -this.jheader;
     this.imageYBase = 0.0D;
-    // Example: marginLeftColumns 5 gives imageYOffset -5. With field 144 at 2, imageYPos = -(1 + 5 + 2) =
+    // Example: marginLeftColumns 5 gives imageYOffset -5. With field 144 at 2, diffXx = -(1 + 5 + 2) =
     // -8.
     this.imageYOffset = -this.marginLeftColumns;
     // The casts need a Double in fields 144 to 147. A null there throws on unboxing, and any other
     // type throws ClassCastException.
-    this.imageWidth = this.imageWidthBase + this.imageX + (Double)this.I_HOTEL.value(147);
-    this.imageHeight = this.imageHeightBase + this.imageYBase + (Double)this.I_HOTEL.value(146);
+    this.seitenAnzZeilenA = this.pdfSeitenAnzZeilen + this.imageX + (Double)this.I_HOTEL.value(147);
+    this.seitenAnzSpaltenA = this.pdfSeitenAnzSpalten + this.imageYBase + (Double)this.I_HOTEL.value(146);
 
-    // Example: baseLineCount 4 gives imageXOffset -4. With field 145 at 2, imageXPos = -(1 + 4 +
+    // Example: jheader 4 gives imageXOffset -4. With field 145 at 2, diffYy = -(1 + 4 +
     // 2) = -7.
-    this.imageXPos = (1.0D - this.imageXOffset + (Double)this.I_HOTEL.value(145)) * -1.0D;
-    this.imageYPos = (1.0D - this.imageYOffset + (Double)this.I_HOTEL.value(144)) * -1.0D;
+    this.diffYy = (1.0D - this.imageXOffset + (Double)this.I_HOTEL.value(145)) * -1.0D;
+    this.diffXx = (1.0D - this.imageYOffset + (Double)this.I_HOTEL.value(144)) * -1.0D;
 
     return 1;
   }
@@ -10660,7 +10660,7 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
     {
       if (EbusStatic.__file_exists(this.imageDir + this.ebusmain.e_file_separator + this.ebus.getString("hotel-page-1.gif")) != 0)
       {
-        this.selectResult = this.ebusmain.__lprint_picture(this.imageXPos, this.imageYPos, this.imageWidth, this.imageHeight, 1, this.imageDir + this.ebusmain.e_file_separator + this.ebus.getString("hotel-page-1.gif"));
+        this.selectResult = this.ebusmain.__lprint_picture(this.diffYy, this.diffXx, this.seitenAnzZeilenA, this.seitenAnzSpaltenA, 1, this.imageDir + this.ebusmain.e_file_separator + this.ebus.getString("hotel-page-1.gif"));
         // A nonzero result means the picture was not printed. Messages are written only when
         // debugLevel is nonzero.
         if (this.selectResult != 0L)
@@ -10677,7 +10677,7 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
     }
     else if (EbusStatic.__file_exists(this.imageDir + this.ebusmain.e_file_separator + this.ebus.getString("hotel-page-2.gif")) != 0)
     {
-      this.selectResult = this.ebusmain.__lprint_picture(this.imageXPos, this.imageYPos, this.imageWidth, this.imageHeight, 1, this.imageDir + this.ebusmain.e_file_separator + this.ebus.getString("hotel-page-2.gif"));
+      this.selectResult = this.ebusmain.__lprint_picture(this.diffYy, this.diffXx, this.seitenAnzZeilenA, this.seitenAnzSpaltenA, 1, this.imageDir + this.ebusmain.e_file_separator + this.ebus.getString("hotel-page-2.gif"));
       if (this.selectResult != 0L)
       {
         this.firstUseMessage = this.ebus.getString("Lprint Picture hotel-page-2.gif : ") + this.ebusmain.okMap_getErrortext();
@@ -10686,7 +10686,7 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
     }
     else if (EbusStatic.__file_exists(this.imageDir + this.ebusmain.e_file_separator + this.ebus.getString("hotel-page-1.gif")) != 0)
     {
-      this.selectResult = this.ebusmain.__lprint_picture(this.imageXPos, this.imageYPos, this.imageWidth, this.imageHeight, 1, this.imageDir + this.ebusmain.e_file_separator + this.ebus.getString("hotel-page-1.gif"));
+      this.selectResult = this.ebusmain.__lprint_picture(this.diffYy, this.diffXx, this.seitenAnzZeilenA, this.seitenAnzSpaltenA, 1, this.imageDir + this.ebusmain.e_file_separator + this.ebus.getString("hotel-page-1.gif"));
       if (this.selectResult != 0L)
       {
         this.firstUseMessage = this.ebus.getString("Lprint Picture hotel-page-1.gif : ") + this.ebusmain.okMap_getErrortext();
@@ -10709,19 +10709,19 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
     // Runs only for PDF output when field 148 compares with "J".
     if ((this.ebusmain.eb_lprint_to_pdf != 0) && (this.ebusmain.__vgl(this.I_HOTEL.get_feldwert(148), 4, this.ebus.getString("J"))))
     {
-      this.pageHeight = this.ebusmain.__get_pageheight_width(2, 2);
+      this.br = this.ebusmain.__get_pageheight_width(2, 2);
       // 100 is taken off each side before dividing. A height of 2000 over e_rep_br 60 gives 1800 /
       // 60 = 30, and the unit is 100 / 30 ≈ 3.33. A zero e_rep_br gives Infinity in double
       // arithmetic rather than an exception.
-      this.pageHeightStep = ((this.pageHeight - 100.0D - 100.0D) / this.ebusmain.e_rep_br);
-      this.pageHeightUnit = (100.0D / this.pageHeightStep);
-      this.pageWidth = this.ebusmain.__get_pageheight_width(1, 2);
-      this.pageWidthStep = ((this.pageWidth - 100.0D - 100.0D) / this.ebusmain.eb_rep_lg);
-      this.pageWidthUnit = (100.0D / this.pageWidthStep);
-      this.imageHeightBase = this.ebusmain.__ebround(0, this.ebusmain.e_rep_br + 2.0D * this.pageHeightUnit);
-      this.imageWidthBase = this.ebusmain.__ebround(0, this.ebusmain.eb_rep_lg + 2.0D * this.pageWidthUnit);
-      this.imageHeightBase = this.ebusmain.__get_pageheight_width(2, 5);
-      this.imageWidthBase = this.ebusmain.__get_pageheight_width(1, 5);
+      this.spaltenBreitePunkt = ((this.br - 100.0D - 100.0D) / this.ebusmain.e_rep_br);
+      this.diffX = (100.0D / this.spaltenBreitePunkt);
+      this.hoe = this.ebusmain.__get_pageheight_width(1, 2);
+      this.zeilenHoehePunkt = ((this.hoe - 100.0D - 100.0D) / this.ebusmain.eb_rep_lg);
+      this.diffY = (100.0D / this.zeilenHoehePunkt);
+      this.pdfSeitenAnzSpalten = this.ebusmain.__ebround(0, this.ebusmain.e_rep_br + 2.0D * this.diffX);
+      this.pdfSeitenAnzZeilen = this.ebusmain.__ebround(0, this.ebusmain.eb_rep_lg + 2.0D * this.diffY);
+      this.pdfSeitenAnzSpalten = this.ebusmain.__get_pageheight_width(2, 5);
+      this.pdfSeitenAnzZeilen = this.ebusmain.__get_pageheight_width(1, 5);
     }
     return 1;
   }
@@ -10736,15 +10736,15 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
     String macroName = this.macroNames[123];
 
     // The cast drops the fraction, so a width of 12.7 becomes 12.
-    this.textLen1 = (long)this.ebusmain.__f_len(this.addressLine1, 0, 0.9D);
+    this.lenA = (long)this.ebusmain.__f_len(this.hotelBez, 0, 0.9D);
 
-    this.textLen2 = (long)this.ebusmain.__f_len(this.addressLine22, 0, 0.9D);
+    this.lenB = (long)this.ebusmain.__f_len(this.hotelStrasse, 0, 0.9D);
 
-    this.textLen3 = (long)this.ebusmain.__f_len(this.addressCombined, 0, 0.9D);
+    this.lenC = (long)this.ebusmain.__f_len(this.addressCombined, 0, 0.9D);
 
     return 1;
   }
-    private String baseDir3 = "";
+    private String pfad = "";
     private String componentsDir = "";
     private String javaDir = "";
     private String kassenanbindungDir = "";
@@ -10798,64 +10798,64 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
         if (this.__macros(79, __cond, __is, __res, __md) == -1) {
             return -1;
         }
-        // baseDir3 is the installation root. Every other path in this method is derived from it,
+        // pfad is the installation root. Every other path in this method is derived from it,
         // or from the default root when the setting is blank.
-        this.baseDir3 = this.cursorIndexText;
+        this.pfad = this.cursorIndexText;
         // The flag is cleared before each check, so a fallback from an earlier call never carries
         // over. In the two Path methods it stays 1 on return when the default root was used.
         this.fallbackUsed = 0L;
         // A value that __isspace reports as blank counts as unset, and the built-in default root
         // is used instead.
-        if (ebusmain.__isspace(this.baseDir3) != 0) {
-            this.baseDir3 = ebusmain.e_file_separator + "hotel-Demo";
+        if (ebusmain.__isspace(this.pfad) != 0) {
+            this.pfad = ebusmain.e_file_separator + "hotel-Demo";
             this.fallbackUsed = 1L;
         }
         else {
             // Converts "/" in the configured path to the platform separator before the parts are
             // appended, so the derived paths use one separator style. loadPathSettings keeps the
             // configured value as given.
-            this.baseDir3 = EbusStatic.replace(this.baseDir3, "/", ebusmain.e_file_separator, 0);
+            this.pfad = EbusStatic.replace(this.pfad, "/", ebusmain.e_file_separator, 0);
         }
         // fallbackUsed is a long compared with a double literal. Java widens it, so this reads as
         // "no fallback". With Path "/srv/demo" and separator "/", componentsDir becomes
         // "/srv/demo/components".
         if (this.fallbackUsed == 0.0) {
-            this.componentsDir = this.baseDir3 + ebusmain.e_file_separator + "components";
-            this.javaDir = this.baseDir3 + ebusmain.e_file_separator + "java";
-            this.kassenanbindungDir = this.baseDir3 + ebusmain.e_file_separator + "kassenanbindung";
-            this.baseDir = this.baseDir3 + ebusmain.e_file_separator + "files";
-            this.journalDir = this.baseDir3 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
-            this.cancelDir = this.baseDir3 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
-            this.eRegistrationDir = this.baseDir3 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
-            this.logsDir = this.baseDir3 + ebusmain.e_file_separator + "logs";
-            this.baseDir2 = this.baseDir3 + ebusmain.e_file_separator + "doc";
-            this.initDir = this.baseDir3 + ebusmain.e_file_separator + "init";
-            this.pluginsDir = this.baseDir3 + ebusmain.e_file_separator + "plugins";
-            this.imageDir = this.baseDir3 + ebusmain.e_file_separator + "picture";
-            this.pdfDir = this.baseDir3 + ebusmain.e_file_separator + "pdf";
-            this.meldeDir = this.baseDir3 + ebusmain.e_file_separator + "melde";
-            this.mailDir = this.baseDir3 + ebusmain.e_file_separator + "mail";
-            this.mimeDir = this.baseDir3 + ebusmain.e_file_separator + "mime";
-            this.sendDir = this.baseDir3 + ebusmain.e_file_separator + "send";
-            this.texteDir = this.baseDir3 + ebusmain.e_file_separator + "texte";
-            this.animationDir = this.baseDir3 + ebusmain.e_file_separator + "animation";
-            this.angebotDir = this.baseDir3 + ebusmain.e_file_separator + "angebot";
-            this.soundDir = this.baseDir3 + ebusmain.e_file_separator + "sound";
-            this.homepageDir = this.baseDir3 + ebusmain.e_file_separator + "homepage";
-            this.erhDir = this.baseDir3 + ebusmain.e_file_separator + "erh";
-            this.liveresImgDir = this.baseDir3 + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
-            this.notizenDir = this.baseDir3 + ebusmain.e_file_separator + "notizen";
-            this.archivDir = this.baseDir3 + ebusmain.e_file_separator + "archiv";
-            this.datevDir = this.baseDir3 + ebusmain.e_file_separator + "datev";
-            this.consultantDir = this.baseDir3 + ebusmain.e_file_separator + "consultant";
-            this.userDir = this.baseDir3 + ebusmain.e_file_separator + "user";
-            this.tseDir = this.baseDir3 + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
-            this.crmDir = this.baseDir3 + ebusmain.e_file_separator + "crm";
-            this.kundenbindungDir = this.baseDir3 + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
-            this.angebotsdesignDir = this.baseDir3 + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
+            this.componentsDir = this.pfad + ebusmain.e_file_separator + "components";
+            this.javaDir = this.pfad + ebusmain.e_file_separator + "java";
+            this.kassenanbindungDir = this.pfad + ebusmain.e_file_separator + "kassenanbindung";
+            this.baseDir = this.pfad + ebusmain.e_file_separator + "files";
+            this.journalDir = this.pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
+            this.cancelDir = this.pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
+            this.eRegistrationDir = this.pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
+            this.logsDir = this.pfad + ebusmain.e_file_separator + "logs";
+            this.docPfad = this.pfad + ebusmain.e_file_separator + "doc";
+            this.initDir = this.pfad + ebusmain.e_file_separator + "init";
+            this.pluginsDir = this.pfad + ebusmain.e_file_separator + "plugins";
+            this.imageDir = this.pfad + ebusmain.e_file_separator + "picture";
+            this.pdfDir = this.pfad + ebusmain.e_file_separator + "pdf";
+            this.meldeDir = this.pfad + ebusmain.e_file_separator + "melde";
+            this.mailDir = this.pfad + ebusmain.e_file_separator + "mail";
+            this.mimeDir = this.pfad + ebusmain.e_file_separator + "mime";
+            this.sendDir = this.pfad + ebusmain.e_file_separator + "send";
+            this.texteDir = this.pfad + ebusmain.e_file_separator + "texte";
+            this.animationDir = this.pfad + ebusmain.e_file_separator + "animation";
+            this.angebotDir = this.pfad + ebusmain.e_file_separator + "angebot";
+            this.soundDir = this.pfad + ebusmain.e_file_separator + "sound";
+            this.homepageDir = this.pfad + ebusmain.e_file_separator + "homepage";
+            this.erhDir = this.pfad + ebusmain.e_file_separator + "erh";
+            this.liveresImgDir = this.pfad + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
+            this.notizenDir = this.pfad + ebusmain.e_file_separator + "notizen";
+            this.archivDir = this.pfad + ebusmain.e_file_separator + "archiv";
+            this.datevDir = this.pfad + ebusmain.e_file_separator + "datev";
+            this.consultantDir = this.pfad + ebusmain.e_file_separator + "consultant";
+            this.userDir = this.pfad + ebusmain.e_file_separator + "user";
+            this.tseDir = this.pfad + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
+            this.crmDir = this.pfad + ebusmain.e_file_separator + "crm";
+            this.kundenbindungDir = this.pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
+            this.angebotsdesignDir = this.pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
         }
         else {
-            // This branch builds every path from the fixed root literal rather than from baseDir3,
+            // This branch builds every path from the fixed root literal rather than from pfad,
             // and it leaves kassenanbindungDir with whatever value it held before.
             this.componentsDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "components";
             this.javaDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "java";
@@ -10864,7 +10864,7 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
             this.cancelDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
             this.eRegistrationDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
             this.logsDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "logs";
-            this.baseDir2 = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "doc";
+            this.docPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "doc";
             this.initDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "init";
             this.pdfDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "pdf";
             this.pluginsDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "plugins";
@@ -10977,68 +10977,68 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
         if (this.__macros(79, __cond, __is, __res, __md) == -1) {
             return -1;
         }
-        this.baseDir3 = this.cursorIndexText;
+        this.pfad = this.cursorIndexText;
         this.fallbackUsed = 0L;
-        if (ebusmain.__isspace(this.baseDir3) != 0) {
-            this.baseDir3 = ebusmain.e_file_separator + "hotel";
+        if (ebusmain.__isspace(this.pfad) != 0) {
+            this.pfad = ebusmain.e_file_separator + "hotel";
             this.fallbackUsed = 1L;
         }
         // Unlike the demo variant, this method does not convert "/" to the platform separator. It
         // also derives channelDir, cardScanDir, dataDirectory and userBaseDir, which the demo Path
         // method never sets.
         if (this.fallbackUsed == 0.0) {
-            this.componentsDir = this.baseDir3 + ebusmain.e_file_separator + "components";
-            this.javaDir = this.baseDir3 + ebusmain.e_file_separator + "java";
-            this.kassenanbindungDir = this.baseDir3 + ebusmain.e_file_separator + "kassenanbindung";
+            this.componentsDir = this.pfad + ebusmain.e_file_separator + "components";
+            this.javaDir = this.pfad + ebusmain.e_file_separator + "java";
+            this.kassenanbindungDir = this.pfad + ebusmain.e_file_separator + "kassenanbindung";
             // userBaseDir is set here as well as in loadUserSettings. With Path "/srv/hotel" and
             // separator "/", it becomes "/srv/hotel/user" until a later loadUserSettings call
             // replaces it.
-            this.userBaseDir = this.baseDir3 + ebusmain.e_file_separator + "user";
-            this.logsDir = this.baseDir3 + ebusmain.e_file_separator + "logs";
-            this.baseDir2 = this.baseDir3 + ebusmain.e_file_separator + "doc";
-            this.initDir = this.baseDir3 + ebusmain.e_file_separator + "init";
-            this.baseDir = this.baseDir3 + ebusmain.e_file_separator + "files";
-            this.journalDir = this.baseDir3 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
-            this.cancelDir = this.baseDir3 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
-            this.eRegistrationDir = this.baseDir3 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
-            this.pluginsDir = this.baseDir3 + ebusmain.e_file_separator + "plugins";
-            this.imageDir = this.baseDir3 + ebusmain.e_file_separator + "picture";
-            this.mailDir = this.baseDir3 + ebusmain.e_file_separator + "mail";
-            this.mimeDir = this.baseDir3 + ebusmain.e_file_separator + "mime";
-            this.sendDir = this.baseDir3 + ebusmain.e_file_separator + "send";
-            this.texteDir = this.baseDir3 + ebusmain.e_file_separator + "texte";
-            this.pdfDir = this.baseDir3 + ebusmain.e_file_separator + "pdf";
-            this.meldeDir = this.baseDir3 + ebusmain.e_file_separator + "melde";
-            this.channelDir = this.baseDir3 + ebusmain.e_file_separator + "channel";
-            this.animationDir = this.baseDir3 + ebusmain.e_file_separator + "animation";
-            this.angebotDir = this.baseDir3 + ebusmain.e_file_separator + "angebot";
-            this.soundDir = this.baseDir3 + ebusmain.e_file_separator + "sound";
-            this.homepageDir = this.baseDir3 + ebusmain.e_file_separator + "homepage";
-            this.erhDir = this.baseDir3 + ebusmain.e_file_separator + "erh";
-            this.liveresImgDir = this.baseDir3 + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
-            this.notizenDir = this.baseDir3 + ebusmain.e_file_separator + "notizen";
-            this.archivDir = this.baseDir3 + ebusmain.e_file_separator + "archiv";
-            this.datevDir = this.baseDir3 + ebusmain.e_file_separator + "datev";
-            this.consultantDir = this.baseDir3 + ebusmain.e_file_separator + "consultant";
-            this.userDir = this.baseDir3 + ebusmain.e_file_separator + "user";
+            this.userBaseDir = this.pfad + ebusmain.e_file_separator + "user";
+            this.logsDir = this.pfad + ebusmain.e_file_separator + "logs";
+            this.docPfad = this.pfad + ebusmain.e_file_separator + "doc";
+            this.initDir = this.pfad + ebusmain.e_file_separator + "init";
+            this.baseDir = this.pfad + ebusmain.e_file_separator + "files";
+            this.journalDir = this.pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
+            this.cancelDir = this.pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
+            this.eRegistrationDir = this.pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
+            this.pluginsDir = this.pfad + ebusmain.e_file_separator + "plugins";
+            this.imageDir = this.pfad + ebusmain.e_file_separator + "picture";
+            this.mailDir = this.pfad + ebusmain.e_file_separator + "mail";
+            this.mimeDir = this.pfad + ebusmain.e_file_separator + "mime";
+            this.sendDir = this.pfad + ebusmain.e_file_separator + "send";
+            this.texteDir = this.pfad + ebusmain.e_file_separator + "texte";
+            this.pdfDir = this.pfad + ebusmain.e_file_separator + "pdf";
+            this.meldeDir = this.pfad + ebusmain.e_file_separator + "melde";
+            this.channelDir = this.pfad + ebusmain.e_file_separator + "channel";
+            this.animationDir = this.pfad + ebusmain.e_file_separator + "animation";
+            this.angebotDir = this.pfad + ebusmain.e_file_separator + "angebot";
+            this.soundDir = this.pfad + ebusmain.e_file_separator + "sound";
+            this.homepageDir = this.pfad + ebusmain.e_file_separator + "homepage";
+            this.erhDir = this.pfad + ebusmain.e_file_separator + "erh";
+            this.liveresImgDir = this.pfad + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
+            this.notizenDir = this.pfad + ebusmain.e_file_separator + "notizen";
+            this.archivDir = this.pfad + ebusmain.e_file_separator + "archiv";
+            this.datevDir = this.pfad + ebusmain.e_file_separator + "datev";
+            this.consultantDir = this.pfad + ebusmain.e_file_separator + "consultant";
+            this.userDir = this.pfad + ebusmain.e_file_separator + "user";
             // loadPathSettings and loadUserSettings both write dataDirectory and userBaseDir.
             // Whichever of them runs last decides these two fields.
-            this.dataDirectory = this.baseDir3 + ebusmain.e_file_separator + "tmp";
-            this.cardScanDir = this.baseDir3 + ebusmain.e_file_separator + "CardScan";
-            this.tseDir = this.baseDir3 + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
-            this.crmDir = this.baseDir3 + ebusmain.e_file_separator + "crm";
-            this.kundenbindungDir = this.baseDir3 + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
-            this.angebotsdesignDir = this.baseDir3 + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
+            this.dataDirectory = this.pfad + ebusmain.e_file_separator + "tmp";
+            this.cardScanDir = this.pfad + ebusmain.e_file_separator + "CardScan";
+            this.tseDir = this.pfad + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
+            this.crmDir = this.pfad + ebusmain.e_file_separator + "crm";
+            this.kundenbindungDir = this.pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
+            this.angebotsdesignDir = this.pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
         }
         else {
             // The fallback branch rebuilds each path from the literal root rather than from
-            // baseDir3. The two must be kept in step when a directory is added.
+            // pfad. The two must be kept in step when a directory is added.
             this.componentsDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "components";
             this.javaDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "java";
             this.kassenanbindungDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "kassenanbindung";
             this.userBaseDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "user";
             this.logsDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "logs";
-            this.baseDir2 = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "doc";
+            this.docPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "doc";
             this.initDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "init";
             this.baseDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "files";
             this.journalDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
@@ -11166,18 +11166,18 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
         this.chunkSum = ebusmain.__ebround(ebusmain.__str(0, this.chunkSum).length() - 4, this.chunkSum);
         return 1;
     }
-    private double pageTopLines = 0.0;
-    private double pageBodyLines = 0.0;
-    private double pageBodyColumns = 0.0;
+    private double hoehe = 0.0;
+    private double breite = 0.0;
+    private double ptJheader = 0.0;
     private double footerLines = 0.0;
-    private double bottomOffset = 0.0;
+    private double ptFooter = 0.0;
     private double leftOffset = 0.0;
     private double marginRightColumns = 0.0;
     private double rightOffset = 0.0;
     private String jobName = "";
-    private double gridHeight = 0.0;
+    private double seitenAnzZeilen = 0.0;
     private double pageLength = 0.0;
-    private double numberField634 = 0.0;
+    private double seitenBreite = 0.0;
     private double lengthPerLine = 0.0;
     private double widthPerColumn = 0.0;
     private double printableHeight = 0.0;
@@ -11187,8 +11187,8 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
     private double marginHeader = 0.0;
     private double marginRight = 0.0;
     private double marginFooter = 0.0;
-    private long outputMode = 0L;
-    private double topOffset = 0.0;
+    private long pdfDruck = 0L;
+    private double ptHeader = 0.0;
 
     // Resets the page metrics, reads the page description and applies it
     private int __mac131(int handle, int mode, EbusMacroRetcode retcode, EbusMacroData data)
@@ -11201,12 +11201,12 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
         String macroName = macroNames[131];
         // Page metrics and font size are cleared first, so values from an earlier page never carry
         // over when a later step returns early.
-        pageTopLines = 0.0;
-        pageBodyLines = 0.0;
-        baseLineCount = 0.0;
-        pageBodyColumns = 0.0;
+        hoehe = 0.0;
+        breite = 0.0;
+        jheader = 0.0;
+        ptJheader = 0.0;
         footerLines = 0.0;
-        bottomOffset = 0.0;
+        ptFooter = 0.0;
         marginLeftColumns = 0.0;
         leftOffset = 0.0;
         marginRightColumns = 0.0;
@@ -11489,39 +11489,39 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
             ebusmain.eb_lp_orientation = 1;
             ebusmain.__printcmd(10, this, pnull);
             if (ebusmain.eb_lprint_to_pdf != 0) {
-                if (usePrinterPageFlag != 0L) {
-                    gridHeight = 65.0;
-                    gridWidth = 80.0;
+                if (headerFooter != 0L) {
+                    seitenAnzZeilen = 65.0;
+                    seitenAnzSpalten = 80.0;
                 } else {
-                    gridHeight = 65.0;
-                    gridWidth = 80.0;
+                    seitenAnzZeilen = 65.0;
+                    seitenAnzSpalten = 80.0;
                 }
-            } else if (usePrinterPageFlag != 0L) {
+            } else if (headerFooter != 0L) {
                 // Only printer output using the printer page takes the grid height from the page
                 // height. The width stays fixed.
-                gridHeight = ebusmain.__get_pageheight_width(1, 5);
-                gridWidth = 80.0;
+                seitenAnzZeilen = ebusmain.__get_pageheight_width(1, 5);
+                seitenAnzSpalten = 80.0;
             } else {
-                gridHeight = 65.0;
-                gridWidth = 80.0;
+                seitenAnzZeilen = 65.0;
+                seitenAnzSpalten = 80.0;
             }
         } else {
             ebusmain.eb_lp_orientation = 2;
             ebusmain.__printcmd(10, this, pnull);
             if (ebusmain.eb_lprint_to_pdf != 0) {
-                if (usePrinterPageFlag != 0L) {
-                    gridHeight = 40.0;
-                    gridWidth = 130.0;
+                if (headerFooter != 0L) {
+                    seitenAnzZeilen = 40.0;
+                    seitenAnzSpalten = 130.0;
                 } else {
-                    gridHeight = 40.0;
-                    gridWidth = 130.0;
+                    seitenAnzZeilen = 40.0;
+                    seitenAnzSpalten = 130.0;
                 }
-            } else if (usePrinterPageFlag != 0L) {
-                gridHeight = ebusmain.__get_pageheight_width(1, 5);
-                gridWidth = 130.0;
+            } else if (headerFooter != 0L) {
+                seitenAnzZeilen = ebusmain.__get_pageheight_width(1, 5);
+                seitenAnzSpalten = 130.0;
             } else {
-                gridHeight = 40.0;
-                gridWidth = 130.0;
+                seitenAnzZeilen = 40.0;
+                seitenAnzSpalten = 130.0;
             }
         }
         return 1;
@@ -11558,7 +11558,7 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
         ebusmain.__setSwitch(handle, this, 159, 1);
         // The grid is set only when not printing to PDF.
         if (ebusmain.eb_lprint_to_pdf == 0) {
-            if (usePrinterPageFlag != 0L) {
+            if (headerFooter != 0L) {
                 // A report length of 0 is replaced by 65 before the printer grid is applied.
                 if (ebusmain.eb_rep_lg == 0) {
                     ebusmain.eb_rep_lg = 65;
@@ -11566,7 +11566,7 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
                 }
                 ebusmain.__lpgridsetting(ebusmain.eb_rep_lg, ebusmain.e_rep_br);
             } else {
-                ebusmain.__lpgridsetting((int) gridHeight, (int) gridWidth);
+                ebusmain.__lpgridsetting((int) seitenAnzZeilen, (int) seitenAnzSpalten);
             }
         }
         return 1;
@@ -11581,7 +11581,7 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
         double number = 0.0;
         Object object2 = null;
         String macroName = macroNames[139];
-        baseLineCount = 0.0;
+        jheader = 0.0;
         footerLines = 0.0;
         marginLeftColumns = 0.0;
         marginRightColumns = 0.0;
@@ -11607,11 +11607,11 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
             }
         }
         pageLength = ((Long) I_SEITEN001.value(4)).longValue();
-        numberField634 = ((Long) I_SEITEN001.value(5)).longValue();
+        seitenBreite = ((Long) I_SEITEN001.value(5)).longValue();
         // One line is a 65th of the page length and one column a 90th of the page width. For an A4
         // page, 297 / 65 gives about 4.569 mm per line and 210 / 90 about 2.333 mm per column.
         lengthPerLine = ebusmain.__ebround(-3, pageLength / 65.0);
-        widthPerColumn = ebusmain.__ebround(-3, numberField634 / 90.0);
+        widthPerColumn = ebusmain.__ebround(-3, seitenBreite / 90.0);
         printableHeight = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(1, 4));
         printableWidth = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(2, 4));
         pageHeightUnits = ebusmain.__get_pageheight_width(1, 5);
@@ -11622,13 +11622,13 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
         marginFooter = ((Long) I_SEITEN001.value(7)).longValue();
         // When printing to PDF in output mode 2, the right margin is widened by 75 mm. A 20 mm
         // margin becomes 95 mm.
-        if (ebusmain.eb_lprint_to_pdf != 0 && outputMode == 2L) {
+        if (ebusmain.eb_lprint_to_pdf != 0 && pdfDruck == 2L) {
             marginRight = (Long) I_SEITEN001.value(9) + 75L;
         }
         // The margins in millimetres become whole lines and columns. A 57 mm header gives about 57
         // / 4.569 = 12.5 lines, and a 25 mm left margin gives about 25 / 2.333 = 10.7 columns,
         // before rounding.
-        baseLineCount = ebusmain.__ebround(0, marginHeader / lengthPerLine);
+        jheader = ebusmain.__ebround(0, marginHeader / lengthPerLine);
         footerLines = ebusmain.__ebround(0, marginFooter / lengthPerLine);
         marginLeftColumns = ebusmain.__ebround(0, marginLeft / widthPerColumn);
         marginRightColumns = ebusmain.__ebround(0, marginRight / widthPerColumn);
@@ -11645,9 +11645,9 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
         double number = 0.0;
         Object object2 = null;
         String macroName = macroNames[140];
-        topOffset = 0.0;
+        ptHeader = 0.0;
         leftOffset = 0.0;
-        bottomOffset = 0.0;
+        ptFooter = 0.0;
         rightOffset = 0.0;
         // A zero printer margin is replaced by 10 mm in the hotel record itself, so later readers
         // of fields 79 to 82 also see 10.
@@ -11666,37 +11666,37 @@ private int __mac108(int ebene,int pos,EbusMacroRetcode rc,EbusMacroData md)
         // Each offset is the page margin minus the hotel's printer margin, in points. For example,
         // a header margin of 57 mm and a printer margin of 10 mm give (57 - 10) * 72 / 25.4 =
         // 133.23 points, and a left margin of 25 mm gives 42.52 points.
-        topOffset = ebusmain.__ebround(-4, (marginHeader - (Double) I_HOTEL.value(79)) * 72.0 / 25.4);
-        bottomOffset = ebusmain.__ebround(-4, (marginFooter - (Double) I_HOTEL.value(82)) * 72.0 / 25.4);
+        ptHeader = ebusmain.__ebround(-4, (marginHeader - (Double) I_HOTEL.value(79)) * 72.0 / 25.4);
+        ptFooter = ebusmain.__ebround(-4, (marginFooter - (Double) I_HOTEL.value(82)) * 72.0 / 25.4);
         leftOffset = ebusmain.__ebround(-4, (marginLeft - (Double) I_HOTEL.value(80)) * 72.0 / 25.4);
         rightOffset = ebusmain.__ebround(-4, (marginRight - (Double) I_HOTEL.value(81)) * 72.0 / 25.4);
         // The printer page replaces the computed top and bottom offsets with fixed values. The
         // left and right offsets are kept unless the PDF branch below replaces them.
-        if (usePrinterPageFlag != 0L) {
-            topOffset = -28.4;
-            bottomOffset = -14.2;
+        if (headerFooter != 0L) {
+            ptHeader = -28.4;
+            ptFooter = -14.2;
             if (ebusmain.eb_lprint_to_pdf != 0) {
                 // A PDF with the printer page keeps only the fixed top and bottom values when
                 // hotel field 148 is not "J" and no override is set. The left and right offsets
                 // then stay as computed above.
-                if (!ebusmain.__vgl(I_HOTEL.get_feldwert(148), 1, ebus.getString("J")) && nPrint == 0L) {
-                    topOffset = 0.0;
-                    bottomOffset = 34.08;
+                if (!ebusmain.__vgl(I_HOTEL.get_feldwert(148), 1, ebus.getString("J")) && pdfRechnung == 0L) {
+                    ptHeader = 0.0;
+                    ptFooter = 34.08;
                 } else {
                     // These offsets ignore the hotel's printer margins and use the full page
                     // margins, with 7 mm added on top. A 57 mm header gives 64 * 72 / 25.4 =
                     // 181.42 points.
-                    topOffset = ebusmain.__ebround(-4, (marginHeader + 7.0) * 72.0 / 25.4);
-                    bottomOffset = 0.0;
+                    ptHeader = ebusmain.__ebround(-4, (marginHeader + 7.0) * 72.0 / 25.4);
+                    ptFooter = 0.0;
                     leftOffset = ebusmain.__ebround(-4, marginLeft * 72.0 / 25.4);
                     rightOffset = ebusmain.__ebround(-4, marginRight * 72.0 / 25.4);
                 }
             }
         }
         // The offsets are handed over before print command 0 is sent.
-        ebusmain.lp_y_offset = topOffset;
+        ebusmain.lp_y_offset = ptHeader;
         ebusmain.lp_x_offset = leftOffset;
-        ebusmain.lp_bottom_offset = bottomOffset;
+        ebusmain.lp_bottom_offset = ptFooter;
         ebusmain.lp_right_offset = rightOffset;
         ebusmain.__printcmd(0, this, "");
         return 1;
@@ -12212,10 +12212,10 @@ I_CRMADR4=(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
      * Each of the four series arrays holds 501 entries, with valid indexes 0 to 500. Index 501
      * throws ArrayIndexOutOfBoundsException.
      */
-    private double[] numberArray222=new double[501]; // MG 222
-    private double[] numberArray223=new double[501]; // MG 223
-    private double[] numberArray224=new double[501]; // MG 224
-    private double[] numberArray225=new double[501]; // MG 389
+    private double[] dAnreise=new double[501]; // MG 222
+    private double[] dAngereist=new double[501]; // MG 223
+    private double[] dGesamt=new double[501]; // MG 224
+    private double[] dAnzTage=new double[501]; // MG 389
     private long longField390=0; // MG 469
     private String prefixLine=""; // MG 470
     private String shortName=""; // MG 487
@@ -12237,44 +12237,44 @@ I_CRMADR4=(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
         // come back as the objects themselves. Doubles are boxed, and longs are widened to double
         // and then boxed.
         switch (v) {
-            case 2: return cachedTextA; // MG 2
+            case 2: return inf; // MG 2
             case 12: return salutation; // MG 12
             case 13: return seqFileLines; // MG 13
             case 14: return subtitle; // MG 14
-            case 15: return amount; // MG 15
+            case 15: return hadr1Geburtsdatum; // MG 15
             case 16: return birthDateLabel; // MG 16
-            case 19: return cachedCodeA; // MG 19
-            case 20: return cachedCodeB; // MG 20
+            case 19: return hadr1Geburtsort; // MG 19
+            case 20: return verpflArtikel; // MG 20
             case 21: return price; // MG 21
             case 24: return cachedTextC; // MG 24
             case 25: return cachedTextD; // MG 25
             case 26: return cachedTextE; // MG 26
-            case 27: return maske5Text53; // MG 27
+            case 27: return geborene; // MG 27
             case 29: return cachedTextF; // MG 29
-            case 30: return cachedCodeD; // MG 30
-            case 215: return cachedCodeE; // MG 215
-            case 216: return amountValue3; // MG 216
+            case 30: return hadr1Staatsangehoerig; // MG 30
+            case 215: return hadr1Geborene; // MG 215
+            case 216: return rep; // MG 216
             case 217: return fullName; // MG 217
             case 218: return addressLine; // MG 218
             case 220: return countryCode; // MG 220
             case 221: return textField221; // MG 221
             // An array comes back as a reference to the field itself, not a copy. A caller that
             // writes into it changes this subprogram's data, and other readers see the change.
-            case 222: return numberArray222; // MG 222
-            case 223: return numberArray223; // MG 223
-            case 224: return numberArray224; // MG 224
-            case 225: return numberArray225; // MG 225
+            case 222: return dAnreise; // MG 222
+            case 223: return dAngereist; // MG 223
+            case 224: return dGesamt; // MG 224
+            case 225: return dAnzTage; // MG 225
             case 226: return personRecord; // MG 226
             // Casting a long to double is exact up to 2^53, which is 9007199254740992. Beyond
             // that, nearby values round to the same double.
             case 227: return (double) selectResult; // MG 227
             case 228: return (double) windowDepth; // MG 228
-            case 229: return textField229; // MG 229
+            case 229: return jj; // MG 229
             case 230: return monthPart; // MG 230
             case 231: return dayPart; // MG 231
             case 232: return dateText; // MG 232
             case 233: return cityKey; // MG 233
-            case 234: return textField234; // MG 234
+            case 234: return plz; // MG 234
             case 235: return districtCode; // MG 235
             case 236: return bookingType; // MG 236
             case 237: return (double) addressAction; // MG 237
@@ -12282,20 +12282,20 @@ I_CRMADR4=(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
             case 239: return overwriteQuestion; // MG 239
             case 242: return (double) replaceFlag; // MG 242
             case 243: return savedAddressRecord; // MG 243
-            case 244: return (double) countValue5; // MG 244
+            case 244: return (double) fehlerLkz; // MG 244
             case 245: return (double) countValue6; // MG 245
             case 246: return companyAddressMsg; // MG 246
-            case 247: return amountValue4; // MG 247
+            case 247: return neueKdnr; // MG 247
             case 248: return addressId; // MG 248
             case 249: return selectHeader; // MG 249
-            case 250: return (double) countValue7; // MG 250
+            case 250: return (double) hc; // MG 250
             case 251: return normalizedCountry; // MG 251
-            case 252: return (double) countValue8; // MG 252
+            case 252: return (double) firmaWdepth; // MG 252
             case 254: return firstName; // MG 254
             case 255: return lastName; // MG 255
             case 256: return postalCode; // MG 256
-            case 257: return textField257; // MG 257
-            case 258: return (double) countValue9; // MG 258
+            case 257: return adrOrt; // MG 257
+            case 258: return (double) stdIcon; // MG 258
             case 259: return userName; // MG 259
             case 260: return computerName; // MG 260
             case 261: return invoiceIndexPath; // MG 261
@@ -12322,11 +12322,11 @@ I_CRMADR4=(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
             case 398: return dayFactors; // MG 398
             case 399: return (double) dateNamesLoaded; // MG 399
             case 400: return (double) fallbackUsed; // MG 400
-            case 401: return (double) hotelFound; // MG 401
+            case 401: return (double) neuerKunde; // MG 401
             case 402: return hotelName; // MG 402
-            case 403: return hotelCode; // MG 403
-            case 404: return hotelRegion; // MG 404
-            case 405: return hotelStreet; // MG 405
+            case 403: return winHeaderBez; // MG 403
+            case 404: return winHeaderEmail; // MG 404
+            case 405: return newEmail; // MG 405
             case 406: return hotelZipPart; // MG 406
             case 407: return hotelCityPart; // MG 407
             case 408: return hotelCountryPart; // MG 408
@@ -12340,7 +12340,7 @@ I_CRMADR4=(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
             case 416: return defaultButtonText; // MG 416
             case 417: return faxJournalText; // MG 417
             case 418: return mailJournalText; // MG 418
-            case 419: return cursorCode; // MG 419
+            case 419: return auswahl; // MG 419
             case 420: return folderMenuText; // MG 420
             case 421: return driveMenuText; // MG 421
             case 422: return copyMenuText; // MG 422
@@ -12354,64 +12354,64 @@ I_CRMADR4=(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
             case 430: return saveImageText; // MG 430
             case 431: return checkImageText; // MG 431
             case 432: return aiHelpText; // MG 432
-            case 433: return textField433; // MG 433
-            case 434: return savedMacro0; // MG 434
-            case 435: return savedMacro1; // MG 435
+            case 433: return titelDatei; // MG 433
+            case 434: return checkinTaste; // MG 434
+            case 435: return checkinFunkt; // MG 435
             case 436: return selectTitle; // MG 436
-            case 437: return countryCode2; // MG 437
+            case 437: return selNa; // MG 437
             case 438: return (double) parentWindowDepth; // MG 438
-            case 439: return combinedText; // MG 439
+            case 439: return name1Zeile; // MG 439
             case 440: return composedName; // MG 440
-            case 441: return addressLine2; // MG 441
-            case 442: return houseNamePart; // MG 442
-            case 443: return houseNumberPart; // MG 443
-            case 444: return namePart1; // MG 444
+            case 441: return name3Zeile; // MG 441
+            case 442: return anredePriv; // MG 442
+            case 443: return titelPriv; // MG 443
+            case 444: return akademPriv; // MG 444
             case 445: return sVorname; // MG 445
-            case 446: return sP3N; // MG 446
+            case 446: return weiterevornamePriv; // MG 446
             case 447: return sNachname; // MG 447
-            case 448: return namePart5; // MG 448
-            case 449: return textField449; // MG 449
-            case 450: return cityValue; // MG 450
-            case 451: return textField451; // MG 451
-            case 452: return textField452; // MG 452
-            case 453: return textField453; // MG 453
-            case 454: return textField454; // MG 454
-            case 455: return textField455; // MG 455
-            case 456: return textField456; // MG 456
-            case 457: return textField457; // MG 457
+            case 448: return namezusatzPriv; // MG 448
+            case 449: return strassePriv; // MG 449
+            case 450: return naPriv; // MG 450
+            case 451: return plzPriv; // MG 451
+            case 452: return ortPriv; // MG 452
+            case 453: return telPriv; // MG 453
+            case 454: return faxPriv; // MG 454
+            case 455: return mobilPriv; // MG 455
+            case 456: return emailPriv; // MG 456
+            case 457: return webPriv; // MG 457
             case 458: return localeLanguagePart; // MG 458
             case 459: return localeRegionPart; // MG 459
-            case 460: return storedField52; // MG 460
-            case 461: return storedField53; // MG 461
-            case 462: return storedField54; // MG 462
-            case 463: return storedField55; // MG 463
-            case 464: return storedField60; // MG 464
-            case 465: return storedField61; // MG 465
-            case 466: return storedField62; // MG 466
-            case 467: return storedField63; // MG 467
-            case 468: return storedField64; // MG 468
+            case 460: return hadr1Strasse; // MG 460
+            case 461: return hadr1Na; // MG 461
+            case 462: return hadr1Plz; // MG 462
+            case 463: return hadr1Ort; // MG 463
+            case 464: return hadr1Tel; // MG 464
+            case 465: return hadr1Fax; // MG 465
+            case 466: return hadr1Mobil; // MG 466
+            case 467: return hadr1Email; // MG 467
+            case 468: return hadr1Web; // MG 468
             case 469: return sAnrede; // MG 469
             case 470: return prefixLine; // MG 470
             case 471: return shortName; // MG 471
             case 472: return (double) chunkIndex; // MG 472
             case 473: return (double) nMaxStringLengthFlag; // MG 473
             case 474: return (double) nStringLengthAdjusted; // MG 474
-            case 475: return (double) longField475; // MG 475
+            case 475: return (double) anzahl; // MG 475
             case 476: return (double) charPos; // MG 476
-            case 477: return maskenlocale; // MG 477
+            case 477: return sprache; // MG 477
             case 478: return csHelpFilePath; // MG 478
             case 479: return documentPath; // MG 479
-            case 480: return baseDir2; // MG 480
-            case 481: return buttonCount; // MG 481
-            case 482: return (double) focusField; // MG 482
+            case 480: return docPfad; // MG 480
+            case 481: return schriftStyle1; // MG 481
+            case 482: return (double) wdepthM7; // MG 482
             case 483: return fieldConcat; // MG 483
-            case 484: return macroFirst; // MG 484
-            case 485: return macroSecond; // MG 485
-            case 486: return (double) usePrinterPageFlag; // MG 486
-            case 487: return (double) nPrint; // MG 487
+            case 484: return nameTaste; // MG 484
+            case 485: return nameFunkt; // MG 485
+            case 486: return (double) headerFooter; // MG 486
+            case 487: return (double) pdfRechnung; // MG 487
             case 488: return sDatum; // MG 488
             case 489: return csPage; // MG 489
-            case 490: return numberField490; // MG 490
+            case 490: return anzDruckSeiten; // MG 490
             case 491: return sReportTitle; // MG 491
             case 492: return fieldNamesA; // MG 492
             case 493: return fieldNamesB; // MG 493
@@ -12439,35 +12439,35 @@ I_CRMADR4=(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
             case 513: return demoValueText; // MG 513
             case 514: return demoValueEncoded; // MG 514
             case 515: return todayNumeric; // MG 515
-            case 516: return field2Value; // MG 516
-            case 517: return field16Value; // MG 517
+            case 516: return myFaxHeader; // MG 516
+            case 517: return myFaxNr; // MG 517
             case 518: return hardwareHash; // MG 518
-            case 519: return priceHeader; // MG 519
+            case 519: return ueb; // MG 519
             case 520: return pageName; // MG 520
             case 521: return exportFilename; // MG 521
             case 522: return dataDirectory; // MG 522
             case 523: return fontName; // MG 523
             case 524: return fontStyle; // MG 524
-            case 525: return spacingValue; // MG 525
-            case 526: return roundedOffset; // MG 526
-            case 527: return addressLine1; // MG 527
-            case 528: return addressLine22; // MG 528
-            case 529: return addressPart1; // MG 529
-            case 530: return addressPart2; // MG 530
+            case 525: return pdfSchriftgrad; // MG 525
+            case 526: return enlargePdfSchriftgrad; // MG 526
+            case 527: return hotelBez; // MG 527
+            case 528: return hotelStrasse; // MG 528
+            case 529: return hotelPlz; // MG 529
+            case 530: return hotelOrt; // MG 530
             case 531: return addressCombined; // MG 531
-            case 532: return rightEdge; // MG 532
-            case 533: return gridWidth; // MG 533
-            case 534: return leftIndent; // MG 534
-            case 535: return cursorStep; // MG 535
+            case 532: return breite1; // MG 532
+            case 533: return seitenAnzSpalten; // MG 533
+            case 534: return breiteHight; // MG 534
+            case 535: return blankMarginLeft; // MG 535
             case 536: return (double) startColumn; // MG 536
-            case 537: return (double) labelOffset; // MG 537
-            case 538: return (double) longField538; // MG 538
+            case 537: return (double) formMarginTop; // MG 537
+            case 538: return (double) formMarginLeft; // MG 538
             case 539: return marginLeft; // MG 539
-            case 540: return (double) pageDifference; // MG 540
-            case 541: return (double) cursorOffset; // MG 541
-            case 542: return (double) roundedPageOffset; // MG 542
-            case 543: return blankLineCount; // MG 543
-            case 544: return baseLineCount; // MG 544
+            case 540: return (double) marginLeftMm; // MG 540
+            case 541: return (double) headerLeft; // MG 541
+            case 542: return (double) headerMarginLeft; // MG 542
+            case 543: return adrPosition; // MG 543
+            case 544: return jheader; // MG 544
             case 545: return componentsUserDir; // MG 545
             case 546: return (double) listPos; // MG 546
             case 547: return joinedList; // MG 547
@@ -12487,31 +12487,31 @@ I_CRMADR4=(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
             case 561: return pageMedian; // MG 561
             case 562: return paperBox; // MG 562
             case 563: return (double) showResult; // MG 563
-            case 564: return (double) previewFlag1; // MG 564
-            case 565: return (double) previewFlag2; // MG 565
-            case 566: return (double) previewFlag3; // MG 566
+            case 564: return (double) rechNrFehler; // MG 564
+            case 565: return (double) lpNoShow; // MG 565
+            case 566: return (double) lprintLprecorderError; // MG 566
             case 567: return imageX; // MG 567
             case 568: return imageXOffset; // MG 568
             case 569: return imageYBase; // MG 569
             case 570: return imageYOffset; // MG 570
             case 571: return marginLeftColumns; // MG 571
-            case 572: return imageWidth; // MG 572
-            case 573: return imageWidthBase; // MG 573
-            case 574: return imageHeight; // MG 574
-            case 575: return imageHeightBase; // MG 575
-            case 576: return imageXPos; // MG 576
-            case 577: return imageYPos; // MG 577
+            case 572: return seitenAnzZeilenA; // MG 572
+            case 573: return pdfSeitenAnzZeilen; // MG 573
+            case 574: return seitenAnzSpaltenA; // MG 574
+            case 575: return pdfSeitenAnzSpalten; // MG 575
+            case 576: return diffYy; // MG 576
+            case 577: return diffXx; // MG 577
             case 578: return imageDir; // MG 578
-            case 579: return pageHeight; // MG 579
-            case 580: return pageHeightStep; // MG 580
-            case 581: return pageHeightUnit; // MG 581
-            case 582: return pageWidth; // MG 582
-            case 583: return pageWidthStep; // MG 583
-            case 584: return pageWidthUnit; // MG 584
-            case 585: return (double) textLen1; // MG 585
-            case 586: return (double) textLen2; // MG 586
-            case 587: return (double) textLen3; // MG 587
-            case 588: return baseDir3; // MG 588
+            case 579: return br; // MG 579
+            case 580: return spaltenBreitePunkt; // MG 580
+            case 581: return diffX; // MG 581
+            case 582: return hoe; // MG 582
+            case 583: return zeilenHoehePunkt; // MG 583
+            case 584: return diffY; // MG 584
+            case 585: return (double) lenA; // MG 585
+            case 586: return (double) lenB; // MG 586
+            case 587: return (double) lenC; // MG 587
+            case 588: return pfad; // MG 588
             case 589: return componentsDir; // MG 589
             case 590: return javaDir; // MG 590
             case 591: return kassenanbindungDir; // MG 591
@@ -12546,18 +12546,18 @@ I_CRMADR4=(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
             case 620: return backupDir; // MG 620
             case 621: return channelDir; // MG 621
             case 622: return cardScanDir; // MG 622
-            case 623: return pageTopLines; // MG 623
-            case 624: return pageBodyLines; // MG 624
-            case 625: return pageBodyColumns; // MG 625
+            case 623: return hoehe; // MG 623
+            case 624: return breite; // MG 624
+            case 625: return ptJheader; // MG 625
             case 626: return footerLines; // MG 626
-            case 627: return bottomOffset; // MG 627
+            case 627: return ptFooter; // MG 627
             case 628: return leftOffset; // MG 628
             case 629: return marginRightColumns; // MG 629
             case 630: return rightOffset; // MG 630
             case 631: return jobName; // MG 631
-            case 632: return gridHeight; // MG 632
+            case 632: return seitenAnzZeilen; // MG 632
             case 633: return pageLength; // MG 633
-            case 634: return numberField634; // MG 634
+            case 634: return seitenBreite; // MG 634
             case 635: return lengthPerLine; // MG 635
             case 636: return widthPerColumn; // MG 636
             case 637: return printableHeight; // MG 637
@@ -12567,8 +12567,8 @@ I_CRMADR4=(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
             case 641: return marginHeader; // MG 641
             case 642: return marginRight; // MG 642
             case 643: return marginFooter; // MG 643
-            case 644: return (double) outputMode; // MG 644
-            case 645: return topOffset; // MG 645
+            case 644: return (double) pdfDruck; // MG 644
+            case 645: return ptHeader; // MG 645
         }
         // Any number with no case here and no shared value gives null. Callers must allow for
         // null, not only for an empty string or 0.
@@ -12612,7 +12612,7 @@ I_CRMADR4=(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
 		case 2:
 				// Text fields are stored as the given reference without conversion. A null value
 				// is accepted here and replaces the empty default.
-				cachedTextA = (String)varValue;
+				inf = (String)varValue;
 				return 1;
 		case 12:
 				salutation = (String)varValue;
@@ -12626,16 +12626,16 @@ I_CRMADR4=(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
 		case 15:
 				// Number fields arrive as text and are converted with __atodVal. Passing a Double
 				// or Long here throws ClassCastException before any conversion happens.
-				amount = ebus.__atodVal((String)varValue);
+				hadr1Geburtsdatum = ebus.__atodVal((String)varValue);
 				return 1;
 		case 16:
 				birthDateLabel = (String)varValue;
 				return 1;
 		case 19:
-				cachedCodeA = (String)varValue;
+				hadr1Geburtsort = (String)varValue;
 				return 1;
 		case 20:
-				cachedCodeB = (String)varValue;
+				verpflArtikel = (String)varValue;
 				return 1;
 		case 21:
 				price = ebus.__atodVal((String)varValue);
@@ -12650,19 +12650,19 @@ I_CRMADR4=(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
 				cachedTextE = (String)varValue;
 				return 1;
 		case 27:
-				maske5Text53 = (String)varValue;
+				geborene = (String)varValue;
 				return 1;
 		case 29:
 				cachedTextF = (String)varValue;
 				return 1;
 		case 30:
-				cachedCodeD = (String)varValue;
+				hadr1Staatsangehoerig = (String)varValue;
 				return 1;
 		case 215:
-				cachedCodeE = (String)varValue;
+				hadr1Geborene = (String)varValue;
 				return 1;
 		case 216:
-				amountValue3 = ebus.__atodVal((String)varValue);
+				rep = ebus.__atodVal((String)varValue);
 				return 1;
 		case 217:
 				fullName = (String)varValue;
@@ -12689,7 +12689,7 @@ I_CRMADR4=(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
 				windowDepth = (Long)varValue;
 				return 1;
 		case 229:
-				textField229 = (String)varValue;
+				jj = (String)varValue;
 				return 1;
 		case 230:
 				monthPart = (String)varValue;
@@ -12704,7 +12704,7 @@ I_CRMADR4=(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
 				cityKey = (String)varValue;
 				return 1;
 		case 234:
-				textField234 = (String)varValue;
+				plz = (String)varValue;
 				return 1;
 		case 235:
 				districtCode = (String)varValue;
@@ -12728,7 +12728,7 @@ I_CRMADR4=(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
 				savedAddressRecord = (String)varValue;
 				return 1;
 		case 244:
-				countValue5 = (Long)varValue;
+				fehlerLkz = (Long)varValue;
 				return 1;
 		case 245:
 				countValue6 = (Long)varValue;
@@ -12737,7 +12737,7 @@ I_CRMADR4=(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
 				companyAddressMsg = (String)varValue;
 				return 1;
 		case 247:
-				amountValue4 = ebus.__atodVal((String)varValue);
+				neueKdnr = ebus.__atodVal((String)varValue);
 				return 1;
 		case 248:
 				// Even this identifier is kept as a double parsed from text, so it follows the
@@ -12748,13 +12748,13 @@ I_CRMADR4=(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
 				selectHeader = (String)varValue;
 				return 1;
 		case 250:
-				countValue7 = (Long)varValue;
+				hc = (Long)varValue;
 				return 1;
 		case 251:
 				normalizedCountry = (String)varValue;
 				return 1;
 		case 252:
-				countValue8 = (Long)varValue;
+				firmaWdepth = (Long)varValue;
 				return 1;
 		case 254:
 				firstName = (String)varValue;
@@ -12766,10 +12766,10 @@ I_CRMADR4=(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
 				postalCode = (String)varValue;
 				return 1;
 		case 257:
-				textField257 = (String)varValue;
+				adrOrt = (String)varValue;
 				return 1;
 		case 258:
-				countValue9 = (Long)varValue;
+				stdIcon = (Long)varValue;
 				return 1;
 		case 259:
 				userName = (String)varValue;
@@ -12846,19 +12846,19 @@ I_CRMADR4=(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
 				fallbackUsed = (Long)varValue;
 				return 1;
 		case 401:
-				hotelFound = (Long)varValue;
+				neuerKunde = (Long)varValue;
 				return 1;
 		case 402:
 				hotelName = (String)varValue;
 				return 1;
 		case 403:
-				hotelCode = (String)varValue;
+				winHeaderBez = (String)varValue;
 				return 1;
 		case 404:
-				hotelRegion = (String)varValue;
+				winHeaderEmail = (String)varValue;
 				return 1;
 		case 405:
-				hotelStreet = (String)varValue;
+				newEmail = (String)varValue;
 				return 1;
 		case 406:
 				hotelZipPart = (String)varValue;
@@ -12900,7 +12900,7 @@ I_CRMADR4=(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
 				mailJournalText = (String)varValue;
 				return 1;
 		case 419:
-				cursorCode = (String)varValue;
+				auswahl = (String)varValue;
 				return 1;
 		case 420:
 				folderMenuText = (String)varValue;
@@ -12942,79 +12942,79 @@ I_CRMADR4=(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
 				aiHelpText = (String)varValue;
 				return 1;
 		case 433:
-				textField433 = (String)varValue;
+				titelDatei = (String)varValue;
 				return 1;
 		case 434:
-				savedMacro0 = (String)varValue;
+				checkinTaste = (String)varValue;
 				return 1;
 		case 435:
-				savedMacro1 = (String)varValue;
+				checkinFunkt = (String)varValue;
 				return 1;
 		case 436:
 				selectTitle = (String)varValue;
 				return 1;
 		case 437:
-				countryCode2 = (String)varValue;
+				selNa = (String)varValue;
 				return 1;
 		case 438:
 				parentWindowDepth = (Long)varValue;
 				return 1;
 		case 439:
-				combinedText = (String)varValue;
+				name1Zeile = (String)varValue;
 				return 1;
 		case 440:
 				composedName = (String)varValue;
 				return 1;
 		case 441:
-				addressLine2 = (String)varValue;
+				name3Zeile = (String)varValue;
 				return 1;
 		case 442:
-				houseNamePart = (String)varValue;
+				anredePriv = (String)varValue;
 				return 1;
 		case 443:
-				houseNumberPart = (String)varValue;
+				titelPriv = (String)varValue;
 				return 1;
 		case 444:
-				namePart1 = (String)varValue;
+				akademPriv = (String)varValue;
 				return 1;
 		case 445:
 				sVorname = (String)varValue;
 				return 1;
 		case 446:
-				sP3N = (String)varValue;
+				weiterevornamePriv = (String)varValue;
 				return 1;
 		case 447:
 				sNachname = (String)varValue;
 				return 1;
 		case 448:
-				namePart5 = (String)varValue;
+				namezusatzPriv = (String)varValue;
 				return 1;
 		case 449:
-				textField449 = (String)varValue;
+				strassePriv = (String)varValue;
 				return 1;
 		case 450:
-				cityValue = (String)varValue;
+				naPriv = (String)varValue;
 				return 1;
 		case 451:
-				textField451 = (String)varValue;
+				plzPriv = (String)varValue;
 				return 1;
 		case 452:
-				textField452 = (String)varValue;
+				ortPriv = (String)varValue;
 				return 1;
 		case 453:
-				textField453 = (String)varValue;
+				telPriv = (String)varValue;
 				return 1;
 		case 454:
-				textField454 = (String)varValue;
+				faxPriv = (String)varValue;
 				return 1;
 		case 455:
-				textField455 = (String)varValue;
+				mobilPriv = (String)varValue;
 				return 1;
 		case 456:
-				textField456 = (String)varValue;
+				emailPriv = (String)varValue;
 				return 1;
 		case 457:
-				textField457 = (String)varValue;
+				webPriv = (String)varValue;
 				return 1;
 		case 458:
 				localeLanguagePart = (String)varValue;
@@ -13023,31 +13023,31 @@ I_CRMADR4=(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
 				localeRegionPart = (String)varValue;
 				return 1;
 		case 460:
-				storedField52 = (String)varValue;
+				hadr1Strasse = (String)varValue;
 				return 1;
 		case 461:
-				storedField53 = (String)varValue;
+				hadr1Na = (String)varValue;
 				return 1;
 		case 462:
-				storedField54 = (String)varValue;
+				hadr1Plz = (String)varValue;
 				return 1;
 		case 463:
-				storedField55 = (String)varValue;
+				hadr1Ort = (String)varValue;
 				return 1;
 		case 464:
-				storedField60 = (String)varValue;
+				hadr1Tel = (String)varValue;
 				return 1;
 		case 465:
-				storedField61 = (String)varValue;
+				hadr1Fax = (String)varValue;
 				return 1;
 		case 466:
-				storedField62 = (String)varValue;
+				hadr1Mobil = (String)varValue;
 				return 1;
 		case 467:
-				storedField63 = (String)varValue;
+				hadr1Email = (String)varValue;
 				return 1;
 		case 468:
-				storedField64 = (String)varValue;
+				hadr1Web = (String)varValue;
 				return 1;
 		case 469:
 				sAnrede = (String)varValue;
@@ -13068,13 +13068,13 @@ I_CRMADR4=(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
 				nStringLengthAdjusted = (Long)varValue;
 				return 1;
 		case 475:
-				longField475 = (Long)varValue;
+				anzahl = (Long)varValue;
 				return 1;
 		case 476:
 				charPos = (Long)varValue;
 				return 1;
 		case 477:
-				maskenlocale = (String)varValue;
+				sprache = (String)varValue;
 				return 1;
 		case 478:
 				csHelpFilePath = (String)varValue;
@@ -13083,30 +13083,30 @@ I_CRMADR4=(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
 				documentPath = (String)varValue;
 				return 1;
 		case 480:
-				baseDir2 = (String)varValue;
+				docPfad = (String)varValue;
 				return 1;
 		case 481:
 				// The button count arrives as text and is kept as a double, so whole counts like
 				// "3" are stored as 3.0.
-				buttonCount = ebus.__atodVal((String)varValue);
+				schriftStyle1 = ebus.__atodVal((String)varValue);
 				return 1;
 		case 482:
-				focusField = (Long)varValue;
+				wdepthM7 = (Long)varValue;
 				return 1;
 		case 483:
 				fieldConcat = (String)varValue;
 				return 1;
 		case 484:
-				macroFirst = (String)varValue;
+				nameTaste = (String)varValue;
 				return 1;
 		case 485:
-				macroSecond = (String)varValue;
+				nameFunkt = (String)varValue;
 				return 1;
 		case 486:
-				usePrinterPageFlag = (Long)varValue;
+				headerFooter = (Long)varValue;
 				return 1;
 		case 487:
-				nPrint = (Long)varValue;
+				pdfRechnung = (Long)varValue;
 				return 1;
 		case 488:
 				sDatum = (String)varValue;
@@ -13115,7 +13115,7 @@ I_CRMADR4=(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
 				csPage = (String)varValue;
 				return 1;
 		case 490:
-				numberField490 = ebus.__atodVal((String)varValue);
+				anzDruckSeiten = ebus.__atodVal((String)varValue);
 				return 1;
 		case 491:
 				sReportTitle = (String)varValue;
@@ -13181,16 +13181,16 @@ I_CRMADR4=(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
 				todayNumeric = ebus.__atodVal((String)varValue);
 				return 1;
 		case 516:
-				field2Value = (String)varValue;
+				myFaxHeader = (String)varValue;
 				return 1;
 		case 517:
-				field16Value = (String)varValue;
+				myFaxNr = (String)varValue;
 				return 1;
 		case 518:
 				hardwareHash = (String)varValue;
 				return 1;
 		case 519:
-				priceHeader = (String)varValue;
+				ueb = (String)varValue;
 				return 1;
 		case 520:
 				pageName = (String)varValue;
@@ -13208,64 +13208,64 @@ I_CRMADR4=(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
 				fontStyle = ebus.__atodVal((String)varValue);
 				return 1;
 		case 525:
-				spacingValue = ebus.__atodVal((String)varValue);
+				pdfSchriftgrad = ebus.__atodVal((String)varValue);
 				return 1;
 		case 526:
-				roundedOffset = ebus.__atodVal((String)varValue);
+				enlargePdfSchriftgrad = ebus.__atodVal((String)varValue);
 				return 1;
 		case 527:
-				addressLine1 = (String)varValue;
+				hotelBez = (String)varValue;
 				return 1;
 		case 528:
-				addressLine22 = (String)varValue;
+				hotelStrasse = (String)varValue;
 				return 1;
 		case 529:
-				addressPart1 = (String)varValue;
+				hotelPlz = (String)varValue;
 				return 1;
 		case 530:
-				addressPart2 = (String)varValue;
+				hotelOrt = (String)varValue;
 				return 1;
 		case 531:
 				addressCombined = (String)varValue;
 				return 1;
 		case 532:
-				rightEdge = ebus.__atodVal((String)varValue);
+				breite1 = ebus.__atodVal((String)varValue);
 				return 1;
 		case 533:
-				gridWidth = ebus.__atodVal((String)varValue);
+				seitenAnzSpalten = ebus.__atodVal((String)varValue);
 				return 1;
 		case 534:
-				leftIndent = ebus.__atodVal((String)varValue);
+				breiteHight = ebus.__atodVal((String)varValue);
 				return 1;
 		case 535:
-				cursorStep = ebus.__atodVal((String)varValue);
+				blankMarginLeft = ebus.__atodVal((String)varValue);
 				return 1;
 		case 536:
 				startColumn = (Long)varValue;
 				return 1;
 		case 537:
-				labelOffset = (Long)varValue;
+				formMarginTop = (Long)varValue;
 				return 1;
 		case 538:
-				longField538 = (Long)varValue;
+				formMarginLeft = (Long)varValue;
 				return 1;
 		case 539:
 				marginLeft = ebus.__atodVal((String)varValue);
 				return 1;
 		case 540:
-				pageDifference = (Long)varValue;
+				marginLeftMm = (Long)varValue;
 				return 1;
 		case 541:
-				cursorOffset = (Long)varValue;
+				headerLeft = (Long)varValue;
 				return 1;
 		case 542:
-				roundedPageOffset = (Long)varValue;
+				headerMarginLeft = (Long)varValue;
 				return 1;
 		case 543:
-				blankLineCount = ebus.__atodVal((String)varValue);
+				adrPosition = ebus.__atodVal((String)varValue);
 				return 1;
 		case 544:
-				baseLineCount = ebus.__atodVal((String)varValue);
+				jheader = ebus.__atodVal((String)varValue);
 				return 1;
 		case 545:
 				componentsUserDir = (String)varValue;
@@ -13325,13 +13325,13 @@ I_CRMADR4=(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
 				showResult = (Long)varValue;
 				return 1;
 		case 564:
-				previewFlag1 = (Long)varValue;
+				rechNrFehler = (Long)varValue;
 				return 1;
 		case 565:
-				previewFlag2 = (Long)varValue;
+				lpNoShow = (Long)varValue;
 				return 1;
 		case 566:
-				previewFlag3 = (Long)varValue;
+				lprintLprecorderError = (Long)varValue;
 				return 1;
 		case 567:
 				imageX = ebus.__atodVal((String)varValue);
@@ -13349,55 +13349,55 @@ I_CRMADR4=(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
 				marginLeftColumns = ebus.__atodVal((String)varValue);
 				return 1;
 		case 572:
-				imageWidth = ebus.__atodVal((String)varValue);
+				seitenAnzZeilenA = ebus.__atodVal((String)varValue);
 				return 1;
 		case 573:
-				imageWidthBase = ebus.__atodVal((String)varValue);
+				pdfSeitenAnzZeilen = ebus.__atodVal((String)varValue);
 				return 1;
 		case 574:
-				imageHeight = ebus.__atodVal((String)varValue);
+				seitenAnzSpaltenA = ebus.__atodVal((String)varValue);
 				return 1;
 		case 575:
-				imageHeightBase = ebus.__atodVal((String)varValue);
+				pdfSeitenAnzSpalten = ebus.__atodVal((String)varValue);
 				return 1;
 		case 576:
-				imageXPos = ebus.__atodVal((String)varValue);
+				diffYy = ebus.__atodVal((String)varValue);
 				return 1;
 		case 577:
-				imageYPos = ebus.__atodVal((String)varValue);
+				diffXx = ebus.__atodVal((String)varValue);
 				return 1;
 		case 578:
 				imageDir = (String)varValue;
 				return 1;
 		case 579:
-				pageHeight = ebus.__atodVal((String)varValue);
+				br = ebus.__atodVal((String)varValue);
 				return 1;
 		case 580:
-				pageHeightStep = ebus.__atodVal((String)varValue);
+				spaltenBreitePunkt = ebus.__atodVal((String)varValue);
 				return 1;
 		case 581:
-				pageHeightUnit = ebus.__atodVal((String)varValue);
+				diffX = ebus.__atodVal((String)varValue);
 				return 1;
 		case 582:
-				pageWidth = ebus.__atodVal((String)varValue);
+				hoe = ebus.__atodVal((String)varValue);
 				return 1;
 		case 583:
-				pageWidthStep = ebus.__atodVal((String)varValue);
+				zeilenHoehePunkt = ebus.__atodVal((String)varValue);
 				return 1;
 		case 584:
-				pageWidthUnit = ebus.__atodVal((String)varValue);
+				diffY = ebus.__atodVal((String)varValue);
 				return 1;
 		case 585:
-				textLen1 = (Long)varValue;
+				lenA = (Long)varValue;
 				return 1;
 		case 586:
-				textLen2 = (Long)varValue;
+				lenB = (Long)varValue;
 				return 1;
 		case 587:
-				textLen3 = (Long)varValue;
+				lenC = (Long)varValue;
 				return 1;
 		case 588:
-				baseDir3 = (String)varValue;
+				pfad = (String)varValue;
 				return 1;
 		case 589:
 				componentsDir = (String)varValue;
@@ -13502,19 +13502,19 @@ I_CRMADR4=(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
 				cardScanDir = (String)varValue;
 				return 1;
 		case 623:
-				pageTopLines = ebus.__atodVal((String)varValue);
+				hoehe = ebus.__atodVal((String)varValue);
 				return 1;
 		case 624:
-				pageBodyLines = ebus.__atodVal((String)varValue);
+				breite = ebus.__atodVal((String)varValue);
 				return 1;
 		case 625:
-				pageBodyColumns = ebus.__atodVal((String)varValue);
+				ptJheader = ebus.__atodVal((String)varValue);
 				return 1;
 		case 626:
 				footerLines = ebus.__atodVal((String)varValue);
 				return 1;
 		case 627:
-				bottomOffset = ebus.__atodVal((String)varValue);
+				ptFooter = ebus.__atodVal((String)varValue);
 				return 1;
 		case 628:
 				leftOffset = ebus.__atodVal((String)varValue);
@@ -13529,13 +13529,13 @@ I_CRMADR4=(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
 				jobName = (String)varValue;
 				return 1;
 		case 632:
-				gridHeight = ebus.__atodVal((String)varValue);
+				seitenAnzZeilen = ebus.__atodVal((String)varValue);
 				return 1;
 		case 633:
 				pageLength = ebus.__atodVal((String)varValue);
 				return 1;
 		case 634:
-				numberField634 = ebus.__atodVal((String)varValue);
+				seitenBreite = ebus.__atodVal((String)varValue);
 				return 1;
 		case 635:
 				lengthPerLine = ebus.__atodVal((String)varValue);
@@ -13565,10 +13565,10 @@ I_CRMADR4=(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
 				marginFooter = ebus.__atodVal((String)varValue);
 				return 1;
 		case 644:
-				outputMode = (Long)varValue;
+				pdfDruck = (Long)varValue;
 				return 1;
 		case 645:
-				topOffset = ebus.__atodVal((String)varValue);
+				ptHeader = ebus.__atodVal((String)varValue);
 				return 1;
 		}
 
@@ -13637,13 +13637,13 @@ I_CRMADR4=(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
   public Double getDoubleArray(int varNumber, int index) {
     switch (varNumber) {
       case 222:
-        return numberArray222[index];
+        return dAnreise[index];
       case 223:
-        return numberArray223[index];
+        return dAngereist[index];
       case 224:
-        return numberArray224[index];
+        return dGesamt[index];
       case 225:
-        return numberArray225[index];
+        return dAnzTage[index];
       case 398:
         return dayFactors[index];
       default:
@@ -13718,16 +13718,16 @@ I_CRMADR4=(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
   public void setDoubleArray(int varNumber, int index, double value) {
     switch (varNumber) {
       case 222:
-        numberArray222[index] = value;
+        dAnreise[index] = value;
         return;
       case 223:
-        numberArray223[index] = value;
+        dAngereist[index] = value;
         return;
       case 224:
-        numberArray224[index] = value;
+        dGesamt[index] = value;
         return;
       case 225:
-        numberArray225[index] = value;
+        dAnzTage[index] = value;
         return;
       case 398:
         dayFactors[index] = value;
