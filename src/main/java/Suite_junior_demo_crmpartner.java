@@ -155,10 +155,10 @@ public class Suite_junior_demo_crmpartner extends EbusProg {
 
    }
 	public EbusIndexFile I_PADR1;
-	private String h_2 = "";
+	private String inf = "";
 	private String h_15 = "";
-	private String h_16 = "";
-	private String h_19 = "";
+	private String abbrechen = "";
+	private String hilfe = "";
 
    private int __maske5(EbusSyncObject sync, int mode, int mode2, int recnr, int posnr, int macrono, EbusMacroRetcode retcode)
      {
@@ -189,7 +189,7 @@ public class Suite_junior_demo_crmpartner extends EbusProg {
    	    ebusmain.eb_date_field_mode,"",this.getOnKeyMacros(macrono),macrono);
    
             synchronized(new_eb_mask.sync_add) {
-                new_eb_mask.add(false,'T',2.0,6.0,2.0,61.0,0,"NANNN",h_2,"","","","","",0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+                new_eb_mask.add(false,'T',2.0,6.0,2.0,61.0,0,"NANNN",inf,"","","","","",0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
                 new_eb_mask.add(false,'M',5.0,21.0,1.0,10.5,0,"JANNN","","PADR1.ANREDE$","","","",ebus.getString("Bitte tragen Sie die geeignete Anrede ein"),5,0,81,0,-1,7,-1,"","",0,"","","","","");
                 new_eb_mask.add(false,'M',7.0,21.0,1.0,35.0,0,"JANNN","","PADR1.TITEL$","","","",ebus.getString("Bitte wählen Sie den Titel aus"),5,0,81,0,-1,8,-1,"","",0,"","","","","");
                 new_eb_mask.add(false,'A',9.0,21.0,1.0,46.0,46,"","","PADR1.VORNAME$","&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&","","",ebus.getString("Bitte tragen Sie den Vornamen ein"),5,0,81,0,-1,3,-1,"","",0,"","","","","");
@@ -198,8 +198,8 @@ public class Suite_junior_demo_crmpartner extends EbusProg {
                 new_eb_mask.add(false,'M',15.0,21.0,1.0,10.5,0,"JANNN","","","","","",ebus.getString("Bitte wählen Sie den Namenszusatz aus"),5,0,81,0,-1,6,-1,"","",0,"","","","","");
                 new_eb_mask.add(false,'A',17.0,21.0,1.0,46.0,46,"","","PADR1.ANREDEB$","&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&","","",ebus.getString("Bitte erfassen Sie die Briefanrede"),5,0,81,0,-1,9,-1,"","",0,"","","","","");
                 new_eb_mask.add(false,'B',19.5,35.5,1.5,10.0,0,"JANNN",h_15,"","","","",ebus.getString(""),0,6,0,-1,-1,-1,-1,"","",0,"","","","","");
-                new_eb_mask.add(false,'B',19.5,46.0,1.5,10.0,0,"JANNN",h_16,"ABBRECHEN$","","","",ebus.getString(""),0,7,0,-1,-1,-1,-1,"","",0,"","","","","");
-                new_eb_mask.add(false,'B',19.5,56.5,1.5,10.0,0,"JANNN",h_19,"HILFE$","","","",ebus.getString(""),0,8,0,-1,-1,-1,-1,"","",0,"","","","","");
+                new_eb_mask.add(false,'B',19.5,46.0,1.5,10.0,0,"JANNN",abbrechen,"ABBRECHEN$","","","",ebus.getString(""),0,7,0,-1,-1,-1,-1,"","",0,"","","","","");
+                new_eb_mask.add(false,'B',19.5,56.5,1.5,10.0,0,"JANNN",hilfe,"HILFE$","","","",ebus.getString(""),0,8,0,-1,-1,-1,-1,"","",0,"","","","","");
                 new_eb_mask.add(false,'T',5.0,6.0,1.0,15.0,0,"NANNN",ebus.getString("Anrede:"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
                 new_eb_mask.add(false,'T',7.0,6.0,1.0,15.0,0,"NANNN",ebus.getString("Titel:"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
                 new_eb_mask.add(false,'T',9.0,6.0,1.0,15.0,0,"NANNN",ebus.getString("Vorname:"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
@@ -247,7 +247,7 @@ public class Suite_junior_demo_crmpartner extends EbusProg {
         boolean test=false;
         // mode 2 only sends fields whose value changed
         switch(posnr) {
-            case 1: if(val1==2 && old_value5[posnr]!=null && ((String) old_value5[posnr]).equals(h_2)) continue; old_value5[posnr]=h_2; break;
+            case 1: if(val1==2 && old_value5[posnr]!=null && ((String) old_value5[posnr]).equals(inf)) continue; old_value5[posnr]=inf; break;
             case 2: if(val1==2 && old_value5[posnr]!=null && ((String) old_value5[posnr]).equals(I_PADR1.get_feldwert(7))) continue; old_value5[posnr]=I_PADR1.get_feldwert(7); break;
             case 3: if(val1==2 && old_value5[posnr]!=null && ((String) old_value5[posnr]).equals(I_PADR1.get_feldwert(8))) continue; old_value5[posnr]=I_PADR1.get_feldwert(8); break;
             case 4: if(val1==2 && old_value5[posnr]!=null && ((String) old_value5[posnr]).equals(I_PADR1.get_feldwert(3))) continue; old_value5[posnr]=I_PADR1.get_feldwert(3); break;
@@ -256,8 +256,8 @@ public class Suite_junior_demo_crmpartner extends EbusProg {
             case 7: if(val1==2 && old_value5[posnr]!=null && ((String) old_value5[posnr]).equals(I_PADR1.get_feldwert(6))) continue; old_value5[posnr]=I_PADR1.get_feldwert(6); break;
             case 8: if(val1==2 && old_value5[posnr]!=null && ((String) old_value5[posnr]).equals(I_PADR1.get_feldwert(9))) continue; old_value5[posnr]=I_PADR1.get_feldwert(9); break;
             case 9: if(val1==2 && old_value5[posnr]!=null && ((String) old_value5[posnr]).equals(h_15)) continue; old_value5[posnr]=h_15; break;
-            case 10: if(val1==2 && old_value5[posnr]!=null && ((String) old_value5[posnr]).equals(h_16)) continue; old_value5[posnr]=h_16; break;
-            case 11: if(val1==2 && old_value5[posnr]!=null && ((String) old_value5[posnr]).equals(h_19)) continue; old_value5[posnr]=h_19; break;
+            case 10: if(val1==2 && old_value5[posnr]!=null && ((String) old_value5[posnr]).equals(abbrechen)) continue; old_value5[posnr]=abbrechen; break;
+            case 11: if(val1==2 && old_value5[posnr]!=null && ((String) old_value5[posnr]).equals(hilfe)) continue; old_value5[posnr]=hilfe; break;
             case 12: if(val1==2 && old_value5[posnr]!=null && ((String) old_value5[posnr]).equals(ebus.getString("Anrede:"))) continue; old_value5[posnr]=ebus.getString("Anrede:"); break;
             case 13: if(val1==2 && old_value5[posnr]!=null && ((String) old_value5[posnr]).equals(ebus.getString("Titel:"))) continue; old_value5[posnr]=ebus.getString("Titel:"); break;
             case 14: if(val1==2 && old_value5[posnr]!=null && ((String) old_value5[posnr]).equals(ebus.getString("Vorname:"))) continue; old_value5[posnr]=ebus.getString("Vorname:"); break;
@@ -280,23 +280,23 @@ public class Suite_junior_demo_crmpartner extends EbusProg {
 
   public EbusIndexFile I_HOTEL;
   public EbusIndexFile I_HADR0;
-  private String h_12 = "";
-  private String h_13 = "";
-  private String h_14 = "";
+  private String anrede = "";
+  private String titel = "";
+  private String zusatz = "";
   private long documentResult = 0;
-  private long h_21 = 0;
-  private long in11 = 0;
+  private long zwM5Wdepth = 0;
+  private long feldnr5 = 0;
   private String addressLine = "";
   private String contactName = "";
-  private String name18 = "";
-  private String ort19 = "";
-  private String land20 = "";
-  private String nname22 = "";
-  private String vname23 = "";
-  private double okans24 = 0.0;
+  private String titelPriv = "";
+  private String vornamePriv = "";
+  private String weiterevornamePriv = "";
+  private String nachnamePriv = "";
+  private String namezusatzPriv = "";
+  private double partnerError = 0.0;
   private long h_218 = 0;
   private long sprung = 0;
-  private String h_221 = "";
+  private String recordPadr1 = "";
 
   @Override
   public boolean __has_finished()
@@ -649,9 +649,9 @@ public class Suite_junior_demo_crmpartner extends EbusProg {
 
     // The choices are padded to equal width: "Herrn  " and "Familie" are both 7 characters. __mac6
     // compares against these padded forms, so the padding must stay in step.
-    h_12 = ebus.getString( "Herrn  ;Frau   ;Familie;Mr.    ;Mrs.   ;Family " );
-    h_14 = ebus.getString( "sen. ;jun. ;     " );
-    h_13 = ebus.getString( "B\u00fcrgermeister                      ;Doktor                             ;Pfarrer                            ;Professor                          ;Generaloberst                      ;Generalmajor                       ;Generalleutnant                    ;General                            ;Oberst                             ;Oberstleutnant                     ;Major                              ;Hauptmann                          ;Oberleutnant                       ;Leutnant                           ;                                   " );
+    anrede = ebus.getString( "Herrn  ;Frau   ;Familie;Mr.    ;Mrs.   ;Family " );
+    zusatz = ebus.getString( "sen. ;jun. ;     " );
+    titel = ebus.getString( "B\u00fcrgermeister                      ;Doktor                             ;Pfarrer                            ;Professor                          ;Generaloberst                      ;Generalmajor                       ;Generalleutnant                    ;General                            ;Oberst                             ;Oberstleutnant                     ;Major                              ;Hauptmann                          ;Oberleutnant                       ;Leutnant                           ;                                   " );
 
     // Read the partner record; if missing, start with an empty one
     ebusmain.__initialize( 81, 0 );
@@ -720,9 +720,9 @@ public class Suite_junior_demo_crmpartner extends EbusProg {
 
     documentResult = ebusmain.__set_modal( ebusmain.__get_wdepth( 1 ), 1, 0 );
 
-    h_2  = ebus.getString( "Bitte den Namen des Ansprechpartner \u00fcberpr\u00fcfen und gegebenenfalls eintragen." );
+    inf  = ebus.getString( "Bitte den Namen des Ansprechpartner \u00fcberpr\u00fcfen und gegebenenfalls eintragen." );
     __display( 1, 1, 0 );
-    h_21 = ebusmain.__get_wdepth( 1 );
+    zwM5Wdepth = ebusmain.__get_wdepth( 1 );
 
     ebusmain.__onfu( 23, masknr, ebusSubProg.id, fa_hitlist, onKey, initmacro, 7, pnull, "" );
 
@@ -751,8 +751,8 @@ public class Suite_junior_demo_crmpartner extends EbusProg {
 
     tstr1 = macroNames[5];
 
-    // __mac9 stops without deleting while in11 is still 0.
-    in11 = ebusmain.e_fenr;
+    // __mac9 stops without deleting while feldnr5 is still 0.
+    feldnr5 = ebusmain.e_fenr;
 
     return( 1 );
   }
@@ -782,27 +782,27 @@ public class Suite_junior_demo_crmpartner extends EbusProg {
         }
         addressLine  = "";
         contactName  = I_PADR1.get_feldwert( 7 );
-        name18  = I_PADR1.get_feldwert( 8 );
-        ort19  = I_PADR1.get_feldwert( 3 );
-        land20  = I_PADR1.get_feldwert( 4 );
-        nname22  = I_PADR1.get_feldwert( 5 );
-        vname23  = I_PADR1.get_feldwert( 6 );
+        titelPriv  = I_PADR1.get_feldwert( 8 );
+        vornamePriv  = I_PADR1.get_feldwert( 3 );
+        weiterevornamePriv  = I_PADR1.get_feldwert( 4 );
+        nachnamePriv  = I_PADR1.get_feldwert( 5 );
+        namezusatzPriv  = I_PADR1.get_feldwert( 6 );
 
-        // okans24 records which check failed: 1 for the form of address, 2 for the surname. On
+        // partnerError records which check failed: 1 for the form of address, 2 for the surname. On
         // either failure the macro returns -1 with a jump back to mask 1 and fieldnr -999.
-        okans24 = 0;
+        partnerError = 0;
         if( ebusmain.__isspace( contactName ) != 0 )
         {
-          okans24 = 1;
+          partnerError = 1;
           ret1 = ebusmain.__errmes( masknr, 1, fa_hitlist, ebus.getString( "Anrede fehlt ?" ) );
           if( ret1 == -1 ) return( -1 );
           retcode.gotoMaske = 1;
           retcode.fieldnr = -999;
           if( retcode.gotoMaske != 0 ) return( -1 );
         }
-        if( ebusmain.__isspace( nname22 ) != 0 )
+        if( ebusmain.__isspace( nachnamePriv ) != 0 )
         {
-          okans24 = 2;
+          partnerError = 2;
           ret1 = ebusmain.__errmes( masknr, 1, fa_hitlist, ebus.getString( "Nachname fehlt ?" ) );
           if( ret1 == -1 ) return( -1 );
           retcode.gotoMaske = 1;
@@ -813,16 +813,16 @@ public class Suite_junior_demo_crmpartner extends EbusProg {
         // the cleaned surname.
         contactName = EbusStatic.__noblank( 0, contactName );
         contactName = EbusStatic.__noblank( 1, contactName );
-        name18 = EbusStatic.__noblank( 0, name18 );
-        name18 = EbusStatic.__noblank( 1, name18 );
-        ort19 = EbusStatic.__noblank( 0, ort19 );
-        ort19 = EbusStatic.__noblank( 1, ort19 );
-        land20 = EbusStatic.__noblank( 0, land20 );
-        land20 = EbusStatic.__noblank( 1, land20 );
-        nname22 = EbusStatic.__noblank( 0, nname22 );
-        nname22 = EbusStatic.__noblank( 1, nname22 );
-        vname23 = EbusStatic.__noblank( 0, vname23 );
-        vname23 = EbusStatic.__noblank( 1, vname23 );
+        titelPriv = EbusStatic.__noblank( 0, titelPriv );
+        titelPriv = EbusStatic.__noblank( 1, titelPriv );
+        vornamePriv = EbusStatic.__noblank( 0, vornamePriv );
+        vornamePriv = EbusStatic.__noblank( 1, vornamePriv );
+        weiterevornamePriv = EbusStatic.__noblank( 0, weiterevornamePriv );
+        weiterevornamePriv = EbusStatic.__noblank( 1, weiterevornamePriv );
+        nachnamePriv = EbusStatic.__noblank( 0, nachnamePriv );
+        nachnamePriv = EbusStatic.__noblank( 1, nachnamePriv );
+        namezusatzPriv = EbusStatic.__noblank( 0, namezusatzPriv );
+        namezusatzPriv = EbusStatic.__noblank( 1, namezusatzPriv );
         ret1 = __macros( 16, masknr, fa_hitlist, retcode, data );
         if( ret1 == -1 ) return( -1 );
 
@@ -838,27 +838,27 @@ public class Suite_junior_demo_crmpartner extends EbusProg {
           // The comparison uses the raw field 7 against the padded choices. At most one prefix can
           // match, so field 9 is set at most once, for example to "Dear Mrs. " plus the surname
           // and a comma. If none matches, field 9 keeps its previous value.
-          I_PADR1.set( 9, ebus.getString( "Sehr geehrter Herr " ) + nname22 + "," );
+          I_PADR1.set( 9, ebus.getString( "Sehr geehrter Herr " ) + nachnamePriv + "," );
         }
         if( ebusmain.__vgl( I_PADR1.get_feldwert( 7 ), 1, ebus.getString( "Frau   " ) ) == true )
         {
-          I_PADR1.set( 9, ebus.getString( "Sehr geehrte Frau " ) + nname22 + "," );
+          I_PADR1.set( 9, ebus.getString( "Sehr geehrte Frau " ) + nachnamePriv + "," );
         }
         if( ebusmain.__vgl( I_PADR1.get_feldwert( 7 ), 1, ebus.getString( "Familie" ) ) == true )
         {
-          I_PADR1.set( 9, ebus.getString( "Sehr geehrte Familie " ) + nname22 + "," );
+          I_PADR1.set( 9, ebus.getString( "Sehr geehrte Familie " ) + nachnamePriv + "," );
         }
         if( ebusmain.__vgl( I_PADR1.get_feldwert( 7 ), 1, ebus.getString( "Mr.    " ) ) == true )
         {
-          I_PADR1.set( 9, ebus.getString( "Dear Mr. " ) + nname22 + "," );
+          I_PADR1.set( 9, ebus.getString( "Dear Mr. " ) + nachnamePriv + "," );
         }
         if( ebusmain.__vgl( I_PADR1.get_feldwert( 7 ), 1, ebus.getString( "Mrs.   " ) ) == true )
         {
-          I_PADR1.set( 9, ebus.getString( "Dear Mrs. " ) + nname22 + "," );
+          I_PADR1.set( 9, ebus.getString( "Dear Mrs. " ) + nachnamePriv + "," );
         }
         if( ebusmain.__vgl( I_PADR1.get_feldwert( 7 ), 1, ebus.getString( "Family " ) ) == true )
         {
-          I_PADR1.set( 9, ebus.getString( "Dear Family " ) + nname22 + "," );
+          I_PADR1.set( 9, ebus.getString( "Dear Family " ) + nachnamePriv + "," );
         }
         // HADR0 is written before PADR1. errorFlag 0 then marks a completed save for the main
         // program.
@@ -945,7 +945,7 @@ public class Suite_junior_demo_crmpartner extends EbusProg {
       if( retcode.gotoMaske == 0 ) return( 1 );
     }
 
-    if( in11  == 0 )
+    if( feldnr5  == 0 )
     {
       retcode.gotoMaske = 0;
       if( retcode.gotoMaske == 0 ) return( 1 );
@@ -976,7 +976,7 @@ public class Suite_junior_demo_crmpartner extends EbusProg {
       retcode.gotoMaske = 0;
       if( retcode.gotoMaske == 0 ) return( 1 );
     }
-    h_221  = ebusmain.__recrd( 81, 0 );
+    recordPadr1  = ebusmain.__recrd( 81, 0 );
     ret1 = ebusmain.__errmes( masknr, 1, fa_hitlist, ebus.getString( "Der Datensatz wurde gel\u00f6scht." ) );
     if( ret1 == -1 ) return( -1 );
     // errorFlag 2 marks a deletion. The address field 8 in HADR0 is cleared, written and read
@@ -1000,17 +1000,17 @@ public class Suite_junior_demo_crmpartner extends EbusProg {
 
     return( 1 );
   }
-    private long h_222 = 0L;
+    private long stdIcon = 0L;
     private String userName = "";
     private String computerName = "";
-    private String h_225 = "";
+    private String rechNrIdx = "";
     private String filesPath = "";
     private String comFile = "";
     private String retFile = "";
-    private String h_229 = "";
-    private String h_230 = "";
+    private String telTxt = "";
+    private String befehleDatei = "";
     private String cardFile = "";
-    private String h_232 = "";
+    private String serverDir = "";
     private String osName = "";
     private String settingsSection = "";
     private String key = "";
@@ -1033,7 +1033,7 @@ public class Suite_junior_demo_crmpartner extends EbusProg {
         mainprog.sharedText131 = ebus.getString("X");
         mainprog.stornoText = ebus.getString("# - STORNO - ");
         ebusmain.tastaturPufferLoeschen();
-        h_222 = 0L;
+        stdIcon = 0L;
         h_218 = 0L;
         ebusmain.__setSwitch(window, this, 166, 1);
         ebusmain.__setSwitch(window, this, 205, 0);
@@ -1100,13 +1100,13 @@ public class Suite_junior_demo_crmpartner extends EbusProg {
         }
         // filesPath is read only here, after macros 21–28. Any macro that sets it must stay
         // before this point.
-        h_225 = filesPath + ebusmain.e_file_separator + ebus.getString("RECH-NR.idx");
+        rechNrIdx = filesPath + ebusmain.e_file_separator + ebus.getString("RECH-NR.idx");
         comFile = filesPath + ebusmain.e_file_separator + ebus.getString("COM.txt");
         retFile = filesPath + ebusmain.e_file_separator + ebus.getString("RET.txt");
-        h_229 = filesPath + ebusmain.e_file_separator + ebus.getString("TEL.txt");
-        h_230 = filesPath + ebusmain.e_file_separator + ebus.getString("BEFEHLE.txt");
+        telTxt = filesPath + ebusmain.e_file_separator + ebus.getString("TEL.txt");
+        befehleDatei = filesPath + ebusmain.e_file_separator + ebus.getString("BEFEHLE.txt");
         cardFile = filesPath + ebusmain.e_file_separator + ebus.getString("Card.txt");
-        h_232 = ebusmain.__getpath();
+        serverDir = ebusmain.__getpath();
         // The OS name is lowercased so it can be compared with the lowercase literals below. Linux
         // and macOS get size 12, Windows 7 and 10 get 17, and all others get 15.
         this.osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
@@ -1564,7 +1564,7 @@ private int __mac13(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
      hotelCode=EbusStatic.__noblank(1,hotelCode);
      if(__macros(35,bn,mn,retcode,emd)==-1) return -1;
      if(__macros(36,bn,mn,retcode,emd)==-1) return -1;
-     // This runs after macros 35 and 36. A blank field 99 is filled with street, zip and ort19
+     // This runs after macros 35 and 36. A blank field 99 is filled with street, zip and vornamePriv
      // joined with no separator: "Main St", "12345", "Town" gives "Main St12345Town".
      if(ebusmain.__isspace(I_HOTEL.get_feldwert(99))!=0) I_HOTEL.set(99,hotelStreet+hotelZip+hotelCity);
      mainprog.hotelInfo=I_HOTEL.get_feldwert(99);
@@ -1587,10 +1587,10 @@ private int __mac14(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
      deleteText=ebus.getString("&Entfernen");
      addButtonLabel=ebus.getString("&Hinzufügen ");
      h_15=ebus.getString("&OK");
-     h_16=ebus.getString("&Abbrechen");
+     abbrechen=ebus.getString("&Abbrechen");
      applyButtonLabel=ebus.getString("&Übernehmen");
      backButtonLabel=ebus.getString("&Zurück");
-     h_19=ebus.getString("&Hilfe");
+     hilfe=ebus.getString("&Hilfe");
      endText=ebus.getString("&Beenden");
      printButtonLabel=ebus.getString("&Drucken");
      previewButtonLabel=ebus.getString("&Vorschau");
@@ -1656,20 +1656,20 @@ private int __mac16(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
               else
                   addressLine+=ebus.getString("z.Hd. ")+contactName+" ";
      }
-     if(ebusmain.__isspace(name18)==0) addressLine+=name18+" ";
-     if(ebusmain.__isspace(ort19)==0) addressLine+=ort19+" ";
-     if(ebusmain.__isspace(land20)==0) addressLine+=land20+" ";
-     if(ebusmain.__isspace(nname22)==0) {
-             addressLine+=nname22+" ";
-             fullAddress=nname22;
+     if(ebusmain.__isspace(titelPriv)==0) addressLine+=titelPriv+" ";
+     if(ebusmain.__isspace(vornamePriv)==0) addressLine+=vornamePriv+" ";
+     if(ebusmain.__isspace(weiterevornamePriv)==0) addressLine+=weiterevornamePriv+" ";
+     if(ebusmain.__isspace(nachnamePriv)==0) {
+             addressLine+=nachnamePriv+" ";
+             fullAddress=nachnamePriv;
 
-             // fullAddress is set only when nname22 is not blank. "Meyer" with ort19 "Bonn"
-             // gives "Meyer, Bonn", and without a ort19 it is just "Meyer".
-             if(ebusmain.__isspace(ort19)==0)
-                 fullAddress=nname22+", "+ort19;
+             // fullAddress is set only when nachnamePriv is not blank. "Meyer" with vornamePriv "Bonn"
+             // gives "Meyer, Bonn", and without a vornamePriv it is just "Meyer".
+             if(ebusmain.__isspace(vornamePriv)==0)
+                 fullAddress=nachnamePriv+", "+vornamePriv;
 
      }
-     if(ebusmain.__isspace(vname23)==0) addressLine+=vname23+" ";
+     if(ebusmain.__isspace(namezusatzPriv)==0) addressLine+=namezusatzPriv+" ";
      return 1;
     }
 
@@ -2809,7 +2809,7 @@ private int __mac23(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
 	private double cacheSize=0.0;
 	private String licensePart5="";
 	private String basePath="";
-	private String h_452="";
+	private String prgmPfad="";
 	private String javaPath="";
 	private String kassenanbindungPath="";
 	private String journalPath="";
@@ -2966,13 +2966,13 @@ private int __mac23(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
 		else
 		{
 			// Slashes are converted only in a configured path. If the separator is "\", "C:/hotel"
-			// becomes "C:\hotel" and h_452 becomes "C:\hotel\components".
+			// becomes "C:\hotel" and prgmPfad becomes "C:\hotel\components".
 			basePath=EbusStatic.replace(basePath,"/",ebusmain.e_file_separator,0);
 		}
 		// defaultPathFlag is shared by macros 48 to 50, and each one resets it before use.
 		if (defaultPathFlag==0.0)
 		{
-			h_452=basePath+ebusmain.e_file_separator+"components";
+			prgmPfad=basePath+ebusmain.e_file_separator+"components";
 			javaPath=basePath+ebusmain.e_file_separator+"java";
 			kassenanbindungPath=basePath+ebusmain.e_file_separator+"kassenanbindung";
 			filesPath=basePath+ebusmain.e_file_separator+"files";
@@ -3009,7 +3009,7 @@ private int __mac23(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
 		else
 		{
 			// Default paths are built from the literal "hotel-demo", not from basePath.
-			h_452=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"components";
+			prgmPfad=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"components";
 			javaPath=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"java";
 			filesPath=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"files";
 			journalPath=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"files"
@@ -3155,7 +3155,7 @@ private int __mac51(int __syncKey,int __preserve_mask,EbusMacroRetcode __result,
    // branches.
    if (defaultPathFlag==0)
    {
-      h_452=basePath+ebusmain.e_file_separator+"components";
+      prgmPfad=basePath+ebusmain.e_file_separator+"components";
       javaPath=basePath+ebusmain.e_file_separator+"java";
       kassenanbindungPath=basePath+ebusmain.e_file_separator+"kassenanbindung";
       // userPath and userDataPath both start as <base>/user. Macro 52 later replaces userPath and
@@ -3201,7 +3201,7 @@ private int __mac51(int __syncKey,int __preserve_mask,EbusMacroRetcode __result,
    }
    else
    {
-      h_452=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"components";
+      prgmPfad=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"components";
       javaPath=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"java";
       kassenanbindungPath=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"kassenanbindung";
       userPath=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"user";
@@ -3966,38 +3966,38 @@ public int __macros(int macroNumber,int __syncKey,int __preserve_mask,EbusMacroR
     // as Double and String fields as String. Numbers without a case, such as 240 or 253, return
     // null.
     switch(flag) {
-      case 2: return h_2;
-      case 12: return h_12;
-      case 13: return h_13;
-      case 14: return h_14;
+      case 2: return inf;
+      case 12: return anrede;
+      case 13: return titel;
+      case 14: return zusatz;
       case 15: return h_15;
-      case 16: return h_16;
-      case 19: return h_19;
+      case 16: return abbrechen;
+      case 19: return hilfe;
       case 20: return (double)documentResult;
-      case 21: return (double)h_21;
-      case 24: return (double)in11;
+      case 21: return (double)zwM5Wdepth;
+      case 24: return (double)feldnr5;
       case 25: return addressLine;
       case 26: return contactName;
-      case 27: return name18;
-      case 29: return ort19;
-      case 30: return land20;
-      case 215: return nname22;
-      case 216: return vname23;
-      case 217: return okans24;
+      case 27: return titelPriv;
+      case 29: return vornamePriv;
+      case 30: return weiterevornamePriv;
+      case 215: return nachnamePriv;
+      case 216: return namezusatzPriv;
+      case 217: return partnerError;
       case 218: return (double)h_218;
       case 220: return (double)sprung;
-      case 221: return h_221;
-      case 222: return (double)h_222;
+      case 221: return recordPadr1;
+      case 222: return (double)stdIcon;
       case 223: return userName;
       case 224: return computerName;
-      case 225: return h_225;
+      case 225: return rechNrIdx;
       case 226: return filesPath;
       case 227: return comFile;
       case 228: return retFile;
-      case 229: return h_229;
-      case 230: return h_230;
+      case 229: return telTxt;
+      case 230: return befehleDatei;
       case 231: return cardFile;
-      case 232: return h_232;
+      case 232: return serverDir;
       case 233: return osName;
       case 234: return settingsSection;
       case 235: return key;
@@ -4101,7 +4101,7 @@ public int __macros(int macroNumber,int __syncKey,int __preserve_mask,EbusMacroR
       case 449: return cacheSize;
       case 450: return licensePart5;
       case 451: return basePath;
-      case 452: return h_452;
+      case 452: return prgmPfad;
       case 453: return javaPath;
       case 454: return kassenanbindungPath;
       case 455: return journalPath;
@@ -4151,41 +4151,41 @@ public int __macros(int macroNumber,int __syncKey,int __preserve_mask,EbusMacroR
     // ClassCastException, and null throws NullPointerException on unboxing. String fields take a
     // String or null.
     switch(flag) {
-      case 2: h_2 = (String)wert; return 1;
-      case 12: h_12 = (String)wert; return 1;
-      case 13: h_13 = (String)wert; return 1;
-      case 14: h_14 = (String)wert; return 1;
+      case 2: inf = (String)wert; return 1;
+      case 12: anrede = (String)wert; return 1;
+      case 13: titel = (String)wert; return 1;
+      case 14: zusatz = (String)wert; return 1;
       case 15: h_15 = (String)wert; return 1;
-      case 16: h_16 = (String)wert; return 1;
-      case 19: h_19 = (String)wert; return 1;
+      case 16: abbrechen = (String)wert; return 1;
+      case 19: hilfe = (String)wert; return 1;
       case 20: documentResult = (Long)wert; return 1;
-      case 21: h_21 = (Long)wert; return 1;
-      case 24: in11 = (Long)wert; return 1;
+      case 21: zwM5Wdepth = (Long)wert; return 1;
+      case 24: feldnr5 = (Long)wert; return 1;
       case 25: addressLine = (String)wert; return 1;
       case 26: contactName = (String)wert; return 1;
-      case 27: name18 = (String)wert; return 1;
-      case 29: ort19 = (String)wert; return 1;
-      case 30: land20 = (String)wert; return 1;
-      case 215: nname22 = (String)wert; return 1;
-      case 216: vname23 = (String)wert; return 1;
+      case 27: titelPriv = (String)wert; return 1;
+      case 29: vornamePriv = (String)wert; return 1;
+      case 30: weiterevornamePriv = (String)wert; return 1;
+      case 215: nachnamePriv = (String)wert; return 1;
+      case 216: namezusatzPriv = (String)wert; return 1;
       // Double fields take their value as a String and convert it with ebus.__atodVal, so a Double
       // passed here throws ClassCastException. The same holds for 243, 244, 426 to 428, 431, 442
       // and 449.
-      case 217: okans24 = ebus.__atodVal((String)wert); return 1;
+      case 217: partnerError = ebus.__atodVal((String)wert); return 1;
       case 218: h_218 = (Long)wert; return 1;
       case 220: sprung = (Long)wert; return 1;
-      case 221: h_221 = (String)wert; return 1;
-      case 222: h_222 = (Long)wert; return 1;
+      case 221: recordPadr1 = (String)wert; return 1;
+      case 222: stdIcon = (Long)wert; return 1;
       case 223: userName = (String)wert; return 1;
       case 224: computerName = (String)wert; return 1;
-      case 225: h_225 = (String)wert; return 1;
+      case 225: rechNrIdx = (String)wert; return 1;
       case 226: filesPath = (String)wert; return 1;
       case 227: comFile = (String)wert; return 1;
       case 228: retFile = (String)wert; return 1;
-      case 229: h_229 = (String)wert; return 1;
-      case 230: h_230 = (String)wert; return 1;
+      case 229: telTxt = (String)wert; return 1;
+      case 230: befehleDatei = (String)wert; return 1;
       case 231: cardFile = (String)wert; return 1;
-      case 232: h_232 = (String)wert; return 1;
+      case 232: serverDir = (String)wert; return 1;
       case 233: osName = (String)wert; return 1;
       case 234: settingsSection = (String)wert; return 1;
       case 235: key = (String)wert; return 1;
@@ -4284,7 +4284,7 @@ public int __macros(int macroNumber,int __syncKey,int __preserve_mask,EbusMacroR
       case 449: cacheSize = ebus.__atodVal((String)wert); return 1;
       case 450: licensePart5 = (String)wert; return 1;
       case 451: basePath = (String)wert; return 1;
-      case 452: h_452 = (String)wert; return 1;
+      case 452: prgmPfad = (String)wert; return 1;
       case 453: javaPath = (String)wert; return 1;
       case 454: kassenanbindungPath = (String)wert; return 1;
       case 455: journalPath = (String)wert; return 1;
