@@ -1523,14 +1523,14 @@ public class Suite_junior_demo_crmpost extends EbusProg {
   private double selectedAddressId = 0.0;
   private long selectFlag = 0L;
   private String selectColumns = "";
-  private long selectDefault = 0L;
+  private long hc = 0L;
   private String pageName = "";
   private String localeLanguage = "";
   private String localeCountry = "";
   private String hotelNamePart = "";
   private String hotelCityPart = "";
   private String hotelAddressLine = "";
-  private String recipientPart = "";
+  private String adrPlz = "";
   private String recipientCity = "";
   private String countryCodeUpper = "";
 
@@ -1863,7 +1863,7 @@ public class Suite_junior_demo_crmpost extends EbusProg {
     ebusmain.select_xmax = .0;
     ebusmain.wy = 0;
     ebusmain.wx = 0;
-    int boxResult = 999 + ebusmain.__sel(ebus, ebusmain, this, e_progname, ebusSubProg.id, MAKROCALL, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar,1,0, - 1, 57, I_HADR0, 1, 4, ebus.getString("Adressenliste:  Bitte auswählen ..."), selectColumns, (int)selectDefault, "", pnull, 1,0,0,0, "3,35;5,0;6,0;7,35;4,0;9,0");
+    int boxResult = 999 + ebusmain.__sel(ebus, ebusmain, this, e_progname, ebusSubProg.id, MAKROCALL, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar,1,0, - 1, 57, I_HADR0, 1, 4, ebus.getString("Adressenliste:  Bitte auswählen ..."), selectColumns, (int)hc, "", pnull, 1,0,0,0, "3,35;5,0;6,0;7,35;4,0;9,0");
     dialogResult = boxResult - 999;
     // boxResult 0 means the select returned -999. In that case the caller goes to mask -1.
     if (boxResult == 0  )
@@ -2135,9 +2135,9 @@ public class Suite_junior_demo_crmpost extends EbusProg {
     hotelAddressLine = hotelNamePart + " " + hotelCityPart;
     hotelAddressLine = EbusStatic.__noblank(0, hotelAddressLine);
     // aktuelle Anschrift zusammensetzen
-    recipientPart = I_HADR0.get_feldwert(6);
-    recipientPart = EbusStatic.__noblank(0, recipientPart);
-    recipientPart = EbusStatic.__noblank(1, recipientPart);
+    adrPlz = I_HADR0.get_feldwert(6);
+    adrPlz = EbusStatic.__noblank(0, adrPlz);
+    adrPlz = EbusStatic.__noblank(1, adrPlz);
     // Wenn das Land dem des Hotels entspricht, Ort unveraendert uebernehmen
     if (ebusmain.__vgl(I_HADR0.get_feldwert(5), 1, I_HOTEL.get_feldwert(7))  )
     {
@@ -2151,7 +2151,7 @@ public class Suite_junior_demo_crmpost extends EbusProg {
     recipientCity = EbusStatic.__noblank(0, recipientCity);
     recipientCity = EbusStatic.__noblank(1, recipientCity);
     // The address line is the postal code followed by the city.
-    recipientLine = recipientPart + " " + recipientCity;
+    recipientLine = adrPlz + " " + recipientCity;
     recipientLine = EbusStatic.__noblank(0, recipientLine);
     return 1;
   }
@@ -2243,7 +2243,7 @@ public class Suite_junior_demo_crmpost extends EbusProg {
     }
     return 1;
   }
-	private long reportCounter = 0L;
+	private long stdIcon = 0L;
 	private java.lang.String userName = "";
 	private java.lang.String computerName = "";
 	private java.lang.String rechnrIndexPath = "";
@@ -2318,7 +2318,7 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 		// Tastaturpuffer leeren
 		ebusmain.tastaturPufferLoeschen();
 
-		reportCounter = 0;
+		stdIcon = 0;
 		endFlag = 0;
 
 		// Schalter setzen
@@ -3023,11 +3023,11 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 		return 1;
 	}
     private String importFileName = "";
-    private long hotelFoundFlag = 0;
+    private long neuerKunde = 0;
     private String hotelSearchName = "";
-    private String hotelSearchCode = "";
-    private String previousHotelRef = "";
-    private String currentHotelRef = "";
+    private String winHeaderBez = "";
+    private String winHeaderEmail = "";
+    private String newEmail = "";
     private String addressLine1 = "";
     private String addressLine2 = "";
     private String addressLine3 = "";
@@ -3053,8 +3053,8 @@ public class Suite_junior_demo_crmpost extends EbusProg {
     private String checkImageText = "";
     private String aiHelpText = "";
     private double newAddressNumber = 0;
-    private String importLine = "";
-    private double messageBoxType = 0;
+    private String recordAdrfind = "";
+    private double schriftStyle1 = 0;
 
     /**
      * Checks the version, looks up HOTEL by amount139 and fills the hotel text fields. Returns -1
@@ -3130,7 +3130,7 @@ public class Suite_junior_demo_crmpost extends EbusProg {
                 return -1;
             mainprog.amount139 = (double) (ebusmain.__val(backupPath));
         }
-        hotelFoundFlag = 0;
+        neuerKunde = 0;
         ebusmain.__readlock(30, 0, 0);
         ebusmain.__initialize(30, 0); // HOTEL --------------------
         I_HOTEL.set(1, (long) 0);
@@ -3143,7 +3143,7 @@ public class Suite_junior_demo_crmpost extends EbusProg {
         }
         I_HOTEL.set(1, (long) (mainprog.amount139));
         I_HOTEL.read(0, 1, 0, 1, windowNo, eventdata);
-        // When the exact read by a nonzero amount139 fails, hotelFoundFlag becomes 1 whatever the
+        // When the exact read by a nonzero amount139 fails, neuerKunde becomes 1 whatever the
         // program name. The first-use message appears only for the hotstamm and einrichten
         // programs.
         if (ebusmain.okMap_getOk1() != 0)
@@ -3159,21 +3159,21 @@ public class Suite_junior_demo_crmpost extends EbusProg {
                     mainprog.amount23 = (double) 999;
                     I_HOTEL.set(1, (long) (mainprog.amount139));
                 }
-                hotelFoundFlag = 1;
+                neuerKunde = 1;
             }
         }
 
         // This pairs with the __readlock call above, and the HOTEL reads happen between the two.
         ebusmain.__readlock(30, 1, 0);
         hotelSearchName = (String) I_HOTEL.get_feldwert(5);
-        hotelSearchCode = (String) I_HOTEL.get_feldwert(2);
-        previousHotelRef = currentHotelRef;
+        winHeaderBez = (String) I_HOTEL.get_feldwert(2);
+        winHeaderEmail = newEmail;
         // Both __noblank modes are applied to the name and the code, and likewise to hotelInfo
         // below.
         hotelSearchName = EbusStatic.__noblank(0, hotelSearchName);
         hotelSearchName = EbusStatic.__noblank(1, hotelSearchName);
-        hotelSearchCode = EbusStatic.__noblank(0, hotelSearchCode);
-        hotelSearchCode = EbusStatic.__noblank(1, hotelSearchCode);
+        winHeaderBez = EbusStatic.__noblank(0, winHeaderBez);
+        winHeaderBez = EbusStatic.__noblank(1, winHeaderBez);
         // macroNr 60 ---------------------------------------
         count = __macros(60, maskNo, windowNo, retcode, eventdata);
         if (count == -1)
@@ -3390,7 +3390,7 @@ public class Suite_junior_demo_crmpost extends EbusProg {
             }
             while (ebusmain.__eof(5) == 0)
             {
-                importLine = (String) (ebusmain.__linp(5));
+                recordAdrfind = (String) (ebusmain.__linp(5));
                 // A failed line read also ends the import through mac 1, so channel 5 is closed on
                 // every path.
                 if (ebusmain.okMap_getOk1() != 0)
@@ -3400,7 +3400,7 @@ public class Suite_junior_demo_crmpost extends EbusProg {
                 }
                 // Each text line is loaded as a whole HADR0 record. Its fields are then copied
                 // into ADRFIND, with the HADR0 address number as ADRFIND key field 1.
-                ebusmain.__setRecord(57, 0, importLine);
+                ebusmain.__setRecord(57, 0, recordAdrfind);
                 I_ADRFIND.set(29, (long) (((Long) I_HOTEL.value(1)).longValue()));
                 I_ADRFIND.set(85, (String) userName);
                 I_ADRFIND.set(1, (long) (((Long) I_HADR0.value(2)).longValue()));
@@ -3467,7 +3467,7 @@ public class Suite_junior_demo_crmpost extends EbusProg {
         Object dataS = null;
 
         String macroName = macroNames[30];
-        messageBoxType = (double) 2;
+        schriftStyle1 = (double) 2;
         ebusmain.wy = (double) (0);
         ebusmain.wx = (double) (0);
         int shiftedAnswer;
@@ -3477,7 +3477,7 @@ public class Suite_junior_demo_crmpost extends EbusProg {
         changeAddressAnswer = (shiftedAnswer = 999 + ebusmain.__mesbox(this, windowNo, 1, 0, this.ebusSubProg.id,
                 (String) ebus.getString("Information"), (String) changeAddressPrompt,
                 (String) ebus.getString("&Ja;&Nein"), "1;2", ";", (String) ebus.getString("info.png"), 0, 2,
-                (int) messageBoxType, 0.9, (double) 1, 10, 1, -1, -1, -1, -1, -1, -1, (String) pnull, 0, 0)) - 999;
+                (int) schriftStyle1, 0.9, (double) 1, 10, 1, -1, -1, -1, -1, -1, -1, (String) pnull, 0, 0)) - 999;
         // A result of -999 gives shiftedAnswer 0. The macro then asks for a mask change with
         // masknr -1 and returns -1 so the caller stops.
         if (shiftedAnswer == 0)
@@ -3560,15 +3560,15 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 
 	private String selectTitle = "";
 
-	private String countryCode2 = "";	
+	private String selNa = "";	
 	
 	private long selectResetFlag = 0;	
 
 	/**
 	 * Hold the key macros saved by __mac35 until __mac39 restores them.
 	 */
-	private String macroValue0 = "";
-	private String macroValue1 = "";
+	private String postTaste = "";
+	private String postFunkt = "";
 
 	private long printEnabledFlag = 0;
 	private String printerPath = "";
@@ -3578,12 +3578,12 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 	private double paperBox = 0;
 	
 	private long previewResult = 0;
-	private long savedPrintKey = 0;
+	private long rechNrFehler = 0;
 	/**
 	 * Set to 0 in __mac42 after a preview in its pending branch.
 	 */
-	private long previewPendingFlag = 0;
-	private long lastPrintFlag = 0;
+	private long lpNoShow = 0;
+	private long lprintLprecorderError = 0;
 
 
 /*
@@ -3607,7 +3607,7 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 			if(stacknr == 0) {
 				ebusmain.__setOnEvent(221,eventmaske,ebusSubProg.id,inputmaske,0,pnull,initmacro);
 	
-				// Macro 36 resets the selection settings and selectDefault before every list; a -1
+				// Macro 36 resets the selection settings and hc before every list; a -1
 				// from it aborts this macro.
 				if(__macros(36,eventmaske,inputmaske,eb,mac)==-1) return -1;
 
@@ -3617,11 +3617,11 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 				I_LKZ.set(2, "");
 				// The current country code is trimmed by both __noblank modes before
 				// __initialize(35,0), and placed into key field 1 after it.
-				countryCode2 = I_HADR0.get_feldwert(5);
-				countryCode2 = EbusStatic.__noblank(0, countryCode2);
-				countryCode2 = EbusStatic.__noblank(1, countryCode2);
+				selNa = I_HADR0.get_feldwert(5);
+				selNa = EbusStatic.__noblank(0, selNa);
+				selNa = EbusStatic.__noblank(1, selNa);
 				ebusmain.__initialize(35,0);
-				I_LKZ.set(1, countryCode2);
+				I_LKZ.set(1, selNa);
 				ebusmain.select_ymax = 20;
 				ebusmain.select_xmax = 0;
 				ebusmain.wy = 0;
@@ -3633,7 +3633,7 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 					dialogResult = ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,inputmaske,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar
 							,1
 							,0
-							,-1,35,I_LKZ,1,0,selectTitle,selectColumns,(int)selectDefault,"",pnull,1,0,0,0
+							,-1,35,I_LKZ,1,0,selectTitle,selectColumns,(int)hc,"",pnull,1,0,0,0
 							,"2,0;1,6");
 					// -999 sets gotoMaske to 1 and masknr to -1 and returns -1. The closing
 					// __setOnEvent(...,62,...) is then not called.
@@ -3647,7 +3647,7 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 					dialogResult = ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,inputmaske,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar
 							,1
 							,0
-							,-1,35,I_LKZ,5,0,selectTitle,selectColumns,(int)selectDefault,"",pnull,1,0,0,0
+							,-1,35,I_LKZ,5,0,selectTitle,selectColumns,(int)hc,"",pnull,1,0,0,0
 							,"8,0;1,6");
 					if(dialogResult == -999 || dialogResult == -1) {
 						eb.gotoMaske      = 1;
@@ -3722,7 +3722,7 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 				dialogResult = ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,inputmaske,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar
 						,1
 						,0
-						,-1,36,I_PLZ,1,3,ebus.getString("Auswahl PLZ" ),selectColumns,(int)selectDefault,"",pnull,1,0,0,0
+						,-1,36,I_PLZ,1,3,ebus.getString("Auswahl PLZ" ),selectColumns,(int)hc,"",pnull,1,0,0,0
 						,"2,10;3,25;5,25;1,6");
 				if(dialogResult == -999) {
 					eb.gotoMaske      = 1;
@@ -3808,7 +3808,7 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 				dialogResult = ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,inputmaske,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar
 						,1
 						,0
-						,-1,36,I_PLZ,2,3,ebus.getString("Auswahl PLZ" ),selectColumns,(int)selectDefault,"",pnull,1,0,0,0
+						,-1,36,I_PLZ,2,3,ebus.getString("Auswahl PLZ" ),selectColumns,(int)hc,"",pnull,1,0,0,0
 						,"3,25;5,25;2,10;1,6");
 				if(dialogResult == -999) {
 					eb.gotoMaske      = 1;
@@ -3864,8 +3864,8 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 			if(stacknr == 0) {
 				// Key macros 0 and 1 are saved before being cleared with "". __mac39 writes them
 				// back, so it restores "" unless this macro ran first.
-				macroValue0 = ebusmain.__getmacros(inputmaske,ebusSubProg.id,onKey,0);
-				macroValue1 = ebusmain.__getmacros(inputmaske,ebusSubProg.id,onKey,1);
+				postTaste = ebusmain.__getmacros(inputmaske,ebusSubProg.id,onKey,0);
+				postFunkt = ebusmain.__getmacros(inputmaske,ebusSubProg.id,onKey,1);
 	
 				// The results of __putmacros are stored but never checked.
 				dialogResult = ebusmain.__atoi(ebusmain.__putmacros(eventmaske,this,onKey,ebusSubProg.id,inputmaske,"",0));
@@ -3897,9 +3897,9 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 			if(stacknr == 0) {
 				PLZ_SMC_0:
 				while(true) {
-					// Runs once per selection. selectDefault is passed to __sel as an int, so it
+					// Runs once per selection. hc is passed to __sel as an int, so it
 					// is reset to 0 here.
-					selectDefault = 0;
+					hc = 0;
 					ebusmain.eb_sel_fixcolumns=0;
 					ebusmain.eb_sela_selection=2;
 					ebusmain.eb_save_select=0;
@@ -4003,8 +4003,8 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 		while(true) {
 			if(stacknr == 0) {
 				// Writes back the values saved by __mac35.
-				dialogResult = ebusmain.__atoi(ebusmain.__putmacros(eventmaske,this,onKey,ebusSubProg.id,inputmaske,macroValue0, 0));
-				dialogResult = ebusmain.__atoi(ebusmain.__putmacros(eventmaske,this,onKey,ebusSubProg.id,inputmaske,macroValue1, 1));
+				dialogResult = ebusmain.__atoi(ebusmain.__putmacros(eventmaske,this,onKey,ebusSubProg.id,inputmaske,postTaste, 0));
+				dialogResult = ebusmain.__atoi(ebusmain.__putmacros(eventmaske,this,onKey,ebusSubProg.id,inputmaske,postFunkt, 1));
 			}
 			break __mac39_1;
 		}
@@ -4196,7 +4196,7 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 					if(mainprog.count5==0) {
 						// Only runs while count5 is 0, and version is compared exactly. 0.0 keeps
 						// count5 at 0. 70448.0 also clears count240, lastCryptPath and
-						// savedPrintKey. 124992.0 sets count5 to 1. Any other value sets gotoMaske
+						// rechNrFehler. 124992.0 sets count5 to 1. Any other value sets gotoMaske
 						// to 0 and shows no preview.
 						if(mainprog.version==0.0) {
 							mainprog.count5 = 0;
@@ -4205,7 +4205,7 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 								mainprog.count5 = 0;
 								mainprog.count240 = 0;
 								mainprog.lastCryptPath = "";
-								savedPrintKey=0;
+								rechNrFehler=0;
 							} else {
 								if(mainprog.version==124992.0) {
 									mainprog.count5 = 1;
@@ -4238,11 +4238,11 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 							// The two branches read previewResult the opposite way. Here a result
 							// of 0 enables printing; in the else branch only a result of 1 does,
 							// and every other value disables it.
-							if(previewPendingFlag == 1) {
+							if(lpNoShow == 1) {
 								ebusmain.__printcmd(9,this,"0");
 								ebusmain.__printcmd(0,this,""	);
 								previewResult = ebusmain.__show_lprecorder_file(0,ebusmain.eb_lp_recorder_file,0);
-								previewPendingFlag=0;
+								lpNoShow=0;
 								if(previewResult == 0.0) {
 									printEnabledFlag=1;
 								} else {
@@ -4252,11 +4252,11 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 							} else {
 								ebusmain.__printcmd(9,this,"0");
 								// The third argument of __show_lprecorder_file is 1 only when
-								// count5 and lastPrintFlag are both 0.
+								// count5 and lprintLprecorderError are both 0.
 								if(mainprog.count5!=0) {
 									previewResult = ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);
 								} else {
-									if(lastPrintFlag!=0) {
+									if(lprintLprecorderError!=0) {
 										previewResult = ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);
 									} else {
 										previewResult = ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,1);
@@ -4374,9 +4374,9 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 		}
 		return 1;
 	}
-	private double pageFlag = 0.0;
-	private long hasPrintOffset = 0L;
-	private long headerSubMode = 0L;
+	private double rep = 0.0;
+	private long headerFooter = 0L;
+	private long pdfRechnung = 0L;
 	private String invoiceDateLabel = "";
 	private String pageLabel = "";
 	private double pageNumber = 0.0;
@@ -4417,9 +4417,9 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 
 		// Values other than 0 and 1 run no header macro, but the page fields below are still
 		// reset.
-		double selector = this.hasPrintOffset;
+		double selector = this.headerFooter;
 		if (selector == 0.0) {
-			if (this.headerSubMode == 1.0) {
+			if (this.pdfRechnung == 1.0) {
 				if (__macros(76, level,p_level_end, retcode, data) == -1) { return -1;
 				}
 			}
@@ -4427,7 +4427,7 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 			if (__macros(77, level,p_level_end, retcode, data) == -1) { return -1;
 			}
 		} else if (selector == 1.0) {
-			selector = this.headerSubMode;
+			selector = this.pdfRechnung;
 			if (selector == 0.0) {
 				if (__macros(78, level,p_level_end, retcode, data) == -1) { return -1;
 				}
@@ -4446,7 +4446,7 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 		// The current page number goes to both the main program and this page before the header
 		// text is cleared.
 		this.pageNumber = ebusmain.eb_page;
-		this.pageFlag = 0.0;
+		this.rep = 0.0;
 		this.headerText = "";
 		ebusmain.rep_flag = 1;
 
@@ -5369,21 +5369,21 @@ private int __mac63(int screen,int occurrence,EbusMacroRetcode ret,EbusMacroData
 	private String copyFilePath = "";
 	private double savedCustomerNo = 0.0D;
 	private String searchTitle = "";
-	private double totalNet = 0.0D;
-	private double totalTax = 0.0D;
-	private double extraLines = 0.0D;
-	private double discount = 0.0D;
+	private double hoehe = 0.0D;
+	private double breite = 0.0D;
+	private double jheader = 0.0D;
+	private double ptJheader = 0.0D;
 	private double scaledTop = 0.0D;
-	private double offsetBottom = 0.0D;
+	private double ptFooter = 0.0D;
 	private double marginTop = 0.0D;
-	private double insurance = 0.0D;
-	private double rebate = 0.0D;
-	private double credit = 0.0D;
-	private double balance = 0.0D;
-	private String savedFirstValue = "";
-	private String savedSecondValue = "";
+	private double ptMarginLeft = 0.0D;
+	private double marginRight = 0.0D;
+	private double ptMarginRight = 0.0D;
+	private double schriftschnitt = 0.0D;
+	private String checkinTaste = "";
+	private String checkinFunkt = "";
 	private String localeCode = "";
-	private String languageFile = "";
+	private String doku = "";
 	private String documentPath = "";
 	private String s_doc_path = "";
 
@@ -5646,13 +5646,13 @@ private int __mac63(int screen,int occurrence,EbusMacroRetcode ret,EbusMacroData
 				// Each line of the import file becomes record 57 first, and its fields are then
 				// mapped onto one search entry. An empty file writes no entries.
 				while (ebusmain.__eof(5) == 0) {
-					importLine = ebusmain.__linp(5);
+					recordAdrfind = ebusmain.__linp(5);
 					// A failed line read jumps to state 1, which still closes channel 5.
 					if (ebusmain.okMap_getOk1() != 0) {
 						eb_macstate = 1;
 						continue macroLoop;
 					}
-					ebusmain.__setRecord(57, 0, importLine);
+					ebusmain.__setRecord(57, 0, recordAdrfind);
 					I_ADRFIND.set(29, ((Long)I_HOTEL.value(1)).longValue());
 					I_ADRFIND.set(85, userName);
 					I_ADRFIND.set(1, ((Long)I_HADR0.value(2)).longValue());
@@ -5748,18 +5748,18 @@ private int __mac63(int screen,int occurrence,EbusMacroRetcode ret,EbusMacroData
 		double eb_numretvalue = 0.0D;
 		Object eb_macrettasktype = null;
 		String e_macro_name = macroNames[70];
-		totalNet = 0.0D;
-		totalTax = 0.0D;
-		extraLines = 0.0D;
-		discount = 0.0D;
+		hoehe = 0.0D;
+		breite = 0.0D;
+		jheader = 0.0D;
+		ptJheader = 0.0D;
 		scaledTop = 0.0D;
-		offsetBottom = 0.0D;
+		ptFooter = 0.0D;
 		marginTop = 0.0D;
-		insurance = 0.0D;
-		rebate = 0.0D;
-		credit = 0.0D;
+		ptMarginLeft = 0.0D;
+		marginRight = 0.0D;
+		ptMarginRight = 0.0D;
 		mainprog.schriftgrad = 0.0D;
-		balance = 0.0D;
+		schriftschnitt = 0.0D;
 		if (__macros(94, eb_mactype, windowid, eb_macret, eb_macdata) == -1) {
 			return -1;
 		}
@@ -5845,8 +5845,8 @@ private int __mac63(int screen,int occurrence,EbusMacroRetcode ret,EbusMacroData
 		String e_macro_name = macroNames[73];
 		// Both key macro slots are kept here and then cleared, and macro 75 puts these two values
 		// back. dialogResult keeps only the value from slot 1.
-		savedFirstValue = ebusmain.__getmacros(windowid, ebusSubProg.id, onKey, 0);
-		savedSecondValue = ebusmain.__getmacros(windowid, ebusSubProg.id, onKey, 1);
+		checkinTaste = ebusmain.__getmacros(windowid, ebusSubProg.id, onKey, 0);
+		checkinFunkt = ebusmain.__getmacros(windowid, ebusSubProg.id, onKey, 1);
 		dialogResult = ebusmain.__atoi(ebusmain.__putmacros(eb_mactype, this, onKey, ebusSubProg.id, windowid, "", 0));
 		dialogResult = ebusmain.__atoi(ebusmain.__putmacros(eb_mactype, this, onKey, ebusSubProg.id, windowid, "", 1));
 		return 1;
@@ -5865,17 +5865,17 @@ private int __mac63(int screen,int occurrence,EbusMacroRetcode ret,EbusMacroData
 		// de, en, it or fr falls back to the English help file.
 		localeCode = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
 		if (ebusmain.__vgl(localeCode, 1, ebus.getString("de"))) {
-			languageFile = ebus.getString("de") + ebusmain.e_file_separator + mainprog.helpFileName;
+			doku = ebus.getString("de") + ebusmain.e_file_separator + mainprog.helpFileName;
 		} else if (ebusmain.__vgl(localeCode, 1, ebus.getString("en"))) {
-			languageFile = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
+			doku = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
 		} else if (ebusmain.__vgl(localeCode, 1, ebus.getString("it"))) {
-			languageFile = ebus.getString("it") + ebusmain.e_file_separator + mainprog.helpFileName;
+			doku = ebus.getString("it") + ebusmain.e_file_separator + mainprog.helpFileName;
 		} else if (ebusmain.__vgl(localeCode, 1, ebus.getString("fr"))) {
-			languageFile = ebus.getString("fr") + ebusmain.e_file_separator + mainprog.helpFileName;
+			doku = ebus.getString("fr") + ebusmain.e_file_separator + mainprog.helpFileName;
 		} else {
-			languageFile = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
+			doku = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
 		}
-		documentPath = s_doc_path + ebusmain.e_file_separator + languageFile;
+		documentPath = s_doc_path + ebusmain.e_file_separator + doku;
 		// A missing help file sets mainprog.errorFlag to 1 and stops here, before macro 99 runs.
 		if (EbusStatic.__file_exists(documentPath) == 0) {
 			mainprog.errorFlag = 1L;
@@ -5900,32 +5900,32 @@ private int __mac63(int screen,int occurrence,EbusMacroRetcode ret,EbusMacroData
 		double eb_numretvalue = 0.0D;
 		Object eb_macrettasktype = null;
 		String e_macro_name = macroNames[75];
-		dialogResult = ebusmain.__atoi(ebusmain.__putmacros(eb_mactype, this, onKey, ebusSubProg.id, windowid, savedFirstValue, 0));
-		dialogResult = ebusmain.__atoi(ebusmain.__putmacros(eb_mactype, this, onKey, ebusSubProg.id, windowid, savedSecondValue, 1));
+		dialogResult = ebusmain.__atoi(ebusmain.__putmacros(eb_mactype, this, onKey, ebusSubProg.id, windowid, checkinTaste, 0));
+		dialogResult = ebusmain.__atoi(ebusmain.__putmacros(eb_mactype, this, onKey, ebusSubProg.id, windowid, checkinFunkt, 1));
 		return 1;
 	}
 	private String fontFace = "";
 	private double fontHeight = 0.0;
-	private double heightRounding = 0.0;
-	private String firstText = "";
-	private String recipientLine2 = "";
-	private String postalCode2 = "";
+	private double enlargePdfSchriftgrad = 0.0;
+	private String hotelBez = "";
+	private String hotelStrasse = "";
+	private String hotelPlz = "";
 	private String cityName = "";
 	private String cityLine = "";
-	private double rightEdge = 0.0;
+	private double breite1 = 0.0;
 	private double pageWidth = 0.0;
-	private double leftEdge = 0.0;
-	private double cursorOffset = 0.0;
+	private double breiteHight = 0.0;
+	private double blankMarginLeft = 0.0;
 	private long lineStep = 0L;
-	private long marginTop2 = 0L;
+	private long formMarginTop = 0L;
 	private long marginLeft = 0L;
 	private double marginTopEntry = 0.0;
-	private long pageOffsetDelta = 0L;
-	private long windowOffset = 0L;
-	private long offsetTwips = 0L;
+	private long marginLeftMm = 0L;
+	private long headerLeft = 0L;
+	private long headerMarginLeft = 0L;
 	private double blankLineCount = 0.0;
 	private long loopIndex = 0L;
-	private String logo = "";
+	private String userVerzeichnis = "";
 	private long scanPos = 0L;
 	private String listBuilder = "";
 	private long nextDelimiterPos = 0L;
@@ -5989,7 +5989,7 @@ private int __mac63(int screen,int occurrence,EbusMacroRetcode ret,EbusMacroData
 			this.fontFace = ebus.getString("Arial");
 		}
 		ebusmain.__printcmd(1, this, this.fontFace);
-		ebusmain.__printcmd(2, this, ebusmain.__str(0, this.balance));
+		ebusmain.__printcmd(2, this, ebusmain.__str(0, this.schriftschnitt));
 		if (ebusmain.eb_lprint_to_pdf == 0)
 		{
 			// Outside PDF output, the size is only scaled by 20 with no increment, e.g. 10 becomes
@@ -6015,16 +6015,16 @@ private int __mac63(int screen,int occurrence,EbusMacroRetcode ret,EbusMacroData
 					// 143, rounded, and the sum is scaled by 20. For example, size 10 with factor
 					// 2 gives 10/10*2 = 2, then (10+2)*20 = 240.
 					this.fontHeight = (double)(this.mainprog.schriftgrad / 10.0 * (Long)this.I_HOTEL.value(143));
-					this.heightRounding = ebusmain.__ebround(0, this.fontHeight);
-					this.fontHeight = (double)((double)(this.mainprog.schriftgrad + this.heightRounding) * 20.0);
+					this.enlargePdfSchriftgrad = ebusmain.__ebround(0, this.fontHeight);
+					this.fontHeight = (double)((double)(this.mainprog.schriftgrad + this.enlargePdfSchriftgrad) * 20.0);
 				}
 				ebusmain.__printcmd(3, this, ebusmain.__str(0, this.fontHeight));
 			}
 			else
 			{
 				this.fontHeight = (double)(this.mainprog.schriftgrad / 10.0 * (Long)this.I_HOTEL.value(143));
-				this.heightRounding = ebusmain.__ebround(0, this.fontHeight);
-				this.fontHeight = (double)((double)(this.mainprog.schriftgrad + this.heightRounding) * 20.0);
+				this.enlargePdfSchriftgrad = ebusmain.__ebround(0, this.fontHeight);
+				this.fontHeight = (double)((double)(this.mainprog.schriftgrad + this.enlargePdfSchriftgrad) * 20.0);
 				ebusmain.__printcmd(3, this, ebusmain.__str(0, this.fontHeight));
 			}
 		}
@@ -6045,7 +6045,7 @@ private int __mac63(int screen,int occurrence,EbusMacroRetcode ret,EbusMacroData
 
 		// Each of these checks ends the macro without printing, because gotoMaske is set to 0 just
 		// before it is tested.
-		if (this.hasPrintOffset == 0)
+		if (this.headerFooter == 0)
 		{
 			// kein ausdruck
 			retcode.gotoMaske = 0;
@@ -6057,42 +6057,42 @@ private int __mac63(int screen,int occurrence,EbusMacroRetcode ret,EbusMacroData
 			retcode.gotoMaske = 0;
 			if (retcode.gotoMaske == 0) return 1;
 		}
-		if (ebusmain.eb_lprint_to_pdf != 0 && this.headerSubMode != 0)
+		if (ebusmain.eb_lprint_to_pdf != 0 && this.pdfRechnung != 0)
 		{
 			// kein ausdruck
 			retcode.gotoMaske = 0;
 			if (retcode.gotoMaske == 0) return 1;
 		}
 
-		this.firstText = this.I_HOTEL.get_feldwert(2);
-		this.recipientLine2 = this.I_HOTEL.get_feldwert(3);
-		this.postalCode2 = this.I_HOTEL.get_feldwert(4);
+		this.hotelBez = this.I_HOTEL.get_feldwert(2);
+		this.hotelStrasse = this.I_HOTEL.get_feldwert(3);
+		this.hotelPlz = this.I_HOTEL.get_feldwert(4);
 		this.cityName = this.I_HOTEL.get_feldwert(5);
 		// blanks am anfang und ende entfernen
-		this.firstText = EbusStatic.__noblank(0, this.firstText);
-		this.firstText = EbusStatic.__noblank(1, this.firstText);
-		this.recipientLine2 = EbusStatic.__noblank(0, this.recipientLine2);
-		this.recipientLine2 = EbusStatic.__noblank(1, this.recipientLine2);
-		this.postalCode2 = EbusStatic.__noblank(0, this.postalCode2);
-		this.postalCode2 = EbusStatic.__noblank(1, this.postalCode2);
+		this.hotelBez = EbusStatic.__noblank(0, this.hotelBez);
+		this.hotelBez = EbusStatic.__noblank(1, this.hotelBez);
+		this.hotelStrasse = EbusStatic.__noblank(0, this.hotelStrasse);
+		this.hotelStrasse = EbusStatic.__noblank(1, this.hotelStrasse);
+		this.hotelPlz = EbusStatic.__noblank(0, this.hotelPlz);
+		this.hotelPlz = EbusStatic.__noblank(1, this.hotelPlz);
 		this.cityName = EbusStatic.__noblank(0, this.cityName);
 		this.cityName = EbusStatic.__noblank(1, this.cityName);
 
-		this.cityLine = this.postalCode2 + " " + this.cityName;
+		this.cityLine = this.hotelPlz + " " + this.cityName;
 
 		retval = __macros(103, mac_is, mac_ot, retcode, mdata);
 		if (retval == -1){ return -1; }
 
 		ebusmain.__printcmd(3, this, ebusmain.__str(0, 400));
 
-		this.rightEdge = this.pageWidth;
+		this.breite1 = this.pageWidth;
 		// The left edge is the page width less the character count of the postal code and city
 		// line.
-		this.leftEdge = this.pageWidth - this.cityLine.length();
-		this.cursorOffset = 1.0;
+		this.breiteHight = this.pageWidth - this.cityLine.length();
+		this.blankMarginLeft = 1.0;
 		this.lineStep = 1L;
 		// For example, field 79 = 5 gives 50 - 15 = 35.
-		this.marginTop2 = (long)(50.0 - ((Double)this.I_HOTEL.value(79) + 10.0));
+		this.formMarginTop = (long)(50.0 - ((Double)this.I_HOTEL.value(79) + 10.0));
 		// For example, marginTopEntry 0 with field 80 = 30 gives -5, which is clamped to 0.
 		this.marginLeft = (long)(-this.marginTopEntry + (25.0 - (Double)this.I_HOTEL.value(80)));
 		if (this.marginLeft < 0)
@@ -6100,40 +6100,40 @@ private int __mac63(int screen,int occurrence,EbusMacroRetcode ret,EbusMacroData
 			this.marginLeft = 0;
 		}
 		ebusmain.__printcmd(2, this, ebusmain.__str(0, 3));
-		ebusmain.ebusPrintJob.setCursor(4, 4.0, this.cursorOffset);
-		ebusmain.__lprint_justified(1, this.firstText, this.rightEdge);
+		ebusmain.ebusPrintJob.setCursor(4, 4.0, this.blankMarginLeft);
+		ebusmain.__lprint_justified(1, this.hotelBez, this.breite1);
 		ebusmain.__printcmd(3, this, ebusmain.__str(0, 320));
-		ebusmain.ebusPrintJob.setCursor(4, 6.0, this.cursorOffset);
-		ebusmain.__lprint_justified(1, this.recipientLine2, this.rightEdge);
-		ebusmain.ebusPrintJob.setCursor(4, 8.0, this.cursorOffset);
-		ebusmain.__lprint_justified(1, this.cityLine, this.rightEdge);
+		ebusmain.ebusPrintJob.setCursor(4, 6.0, this.blankMarginLeft);
+		ebusmain.__lprint_justified(1, this.hotelStrasse, this.breite1);
+		ebusmain.ebusPrintJob.setCursor(4, 8.0, this.blankMarginLeft);
+		ebusmain.__lprint_justified(1, this.cityLine, this.breite1);
 		ebusmain.__printcmd(3, this, ebusmain.__str(0, 160));
 		ebusmain.__printcmd(2, this, ebusmain.__str(0, 4));
 
 		// versatz in mm in punkte umrechnen
-		this.pageOffsetDelta = (Long)I_SEITEN001.value(8) - 20;
+		this.marginLeftMm = (Long)I_SEITEN001.value(8) - 20;
 		// A value of exactly 20 gives no offset and skips the rounding.
-		if (this.pageOffsetDelta == 0.0)
+		if (this.marginLeftMm == 0.0)
 		{
-			this.windowOffset = 0L;
+			this.headerLeft = 0L;
 		}
 		else
 		{
 			// The offset is the page value minus 20, converted from mm to points (72 per 25.4 mm),
 			// rounded and negated. For example, a value of 30 gives 10 mm, which is 28.35 points,
-			// rounded to 28, so windowOffset is -28.
-			this.offsetTwips = (long)ebusmain.__ebround(0, (double)(((double)((Long)I_SEITEN001.value(8) - 20) * 72L) / 25.4));
-			this.windowOffset = (long)(this.offsetTwips * -1L);
+			// rounded to 28, so headerLeft is -28.
+			this.headerMarginLeft = (long)ebusmain.__ebround(0, (double)(((double)((Long)I_SEITEN001.value(8) - 20) * 72L) / 25.4));
+			this.headerLeft = (long)(this.headerMarginLeft * -1L);
 		}
 		// The three address lines are written as one record, separated by chr(164).
-		ebusmain.__pra(this, -1, -2, "", 1, this.firstText + " " + EbusStatic.__chr(164) + " " + this.recipientLine2 + " " + EbusStatic.__chr(164) + " " + this.cityLine, " ");
+		ebusmain.__pra(this, -1, -2, "", 1, this.hotelBez + " " + EbusStatic.__chr(164) + " " + this.hotelStrasse + " " + EbusStatic.__chr(164) + " " + this.cityLine, " ");
 
-		this.blankLineCount = this.extraLines;
+		this.blankLineCount = this.jheader;
 		if (ebusmain.eb_lprint_to_pdf != 0)
 		{
 			// For PDF output, field 152 is added to the extra lines, and a negative total becomes
 			// 0.
-			this.blankLineCount = (double)((double)this.extraLines + (Long)this.I_HOTEL.value(152));
+			this.blankLineCount = (double)((double)this.jheader + (Long)this.I_HOTEL.value(152));
 			if (this.blankLineCount < 0.0)
 			{
 				this.blankLineCount = 0.0;
@@ -6160,8 +6160,8 @@ private int __mac63(int screen,int occurrence,EbusMacroRetcode ret,EbusMacroData
 		Object t_val = null;
 
 		String abprogname = this.macroNames[79];
-		// Slot 199 takes the logo path, and slots 200 to 202 share the data directory.
-		ebusmain.__ipath(199, this.logo);
+		// Slot 199 takes the userVerzeichnis path, and slots 200 to 202 share the data directory.
+		ebusmain.__ipath(199, this.userVerzeichnis);
 		ebusmain.__ipath(200, this.dataDir);
 		ebusmain.__ipath(201, this.dataDir);
 		ebusmain.__ipath(202, this.dataDir);
@@ -6512,7 +6512,7 @@ private int __mac63(int screen,int occurrence,EbusMacroRetcode ret,EbusMacroData
 
 					// The __sel result is offset by 999. retval is 0 only when __sel returns -999,
 					// which aborts to mask -1.
-					retval = 999 + ebusmain.__sel(this.ebus, this.ebusmain, this, this.e_progname, this.ebusSubProg.id, mac_ot, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 36, this.I_PLZ, 2, 3, ebus.getString("Auswahl ORT"), this.selectColumns, ((int)(this.selectDefault)), "", this.pnull, 1, 0, 0, 0, "3,0;2,0;1,6");
+					retval = 999 + ebusmain.__sel(this.ebus, this.ebusmain, this, this.e_progname, this.ebusSubProg.id, mac_ot, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 36, this.I_PLZ, 2, 3, ebus.getString("Auswahl ORT"), this.selectColumns, ((int)(this.hc)), "", this.pnull, 1, 0, 0, 0, "3,0;2,0;1,6");
 					this.dialogResult = (long)retval-999;
 					if (retval == 0)
 					{
@@ -6641,16 +6641,16 @@ private int __mac63(int screen,int occurrence,EbusMacroRetcode ret,EbusMacroData
 	}
   private String            jobNameBase = "";
   private double            pageHeight =0;
-  private double            offsetX2 =0;
-  private double            negMarginLeft =0;
-  private double            slot527 =0;
-  private double            negMarginTop =0;
-  private double            pictureX =0;
-  private double            baseX =0;
-  private double            pictureY =0;
-  private double            baseY =0;
-  private double            pictureLeft =0;
-  private double            pictureTop =0;
+  private double            imgUmZeilenUntenAendern =0;
+  private double            imgUmZeilenObenAendern =0;
+  private double            imgUmSpaltenRechteSeiteAendern =0;
+  private double            imgUmSpaltenLinkeSeiteAendern =0;
+  private double            seitenAnzZeilenA =0;
+  private double            pdfSeitenAnzZeilen =0;
+  private double            seitenAnzSpaltenA =0;
+  private double            pdfSeitenAnzSpalten =0;
+  private double            diffYy =0;
+  private double            diffXx =0;
   private String            imageDir = "";
 
 //********************************************************************
@@ -6771,7 +6771,7 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 9
                                   ebusmain.select_xmax,
                                   ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,
                                   1, 0, -1, 203, I_ADRFIND, 0, 4, searchTitle,
-                                  selectColumns,(int)selectDefault, "",
+                                  selectColumns,(int)hc, "",
                                   pnull, 1, 0, 0, 0,
                                   "3,0;6,0;7,0;8,0;9,0;10,0;27,0"
    ); // RSELECT
@@ -6980,8 +6980,8 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 9
 
    // Takes over the page record currently in I_SEITEN001, as macro 94 or 95 left it.
    fontFace = I_SEITEN001.get_feldwert(12);
-   // The style number from field 14 is kept as a double in balance.
-   balance = ((Long)I_SEITEN001.value(14)).longValue();
+   // The style number from field 14 is kept as a double in schriftschnitt.
+   schriftschnitt = ((Long)I_SEITEN001.value(14)).longValue();
    mainprog.schriftgrad = (Double)I_SEITEN001.value(13);
    paperMedia = I_SEITEN001.get_feldwert(15);
    paperBox = ((Long)I_SEITEN001.value(16)).longValue();
@@ -7001,7 +7001,7 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 9
 
    ebusmain.__setSwitch (runlevel, this, 159, 1);
   // Grid in lines by columns: portrait 65 by 80, landscape 40 by 130. Only when not printing to
-  // PDF and hasPrintOffset is nonzero is the height taken from __get_pageheight_width(1, 5); the
+  // PDF and headerFooter is nonzero is the height taken from __get_pageheight_width(1, 5); the
   // width stays fixed.
   if(((Long)I_SEITEN001.value(11)).longValue() == 0L )
     {// PORTRAIT
@@ -7009,7 +7009,7 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 9
       ebusmain.__printcmd (10, this, pnull);
     if(ebusmain.eb_lprint_to_pdf != 0)
       {
-        if( hasPrintOffset != 0)
+        if( headerFooter != 0)
           {
 // lprint with offset in pdf
             pageHeight = 65;
@@ -7024,7 +7024,7 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 9
       }
     else
       {
-        if( hasPrintOffset != 0)
+        if( headerFooter != 0)
           {
 // not lprint with offset in pdf
             pageHeight = ebusmain.__get_pageheight_width (1, 5);
@@ -7044,7 +7044,7 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 9
       ebusmain.__printcmd (10, this, pnull);
     if(ebusmain.eb_lprint_to_pdf != 0)
       {
-        if( hasPrintOffset != 0)
+        if( headerFooter != 0)
           {
 // lprint with offset in pdf
             pageHeight = 40;
@@ -7059,7 +7059,7 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 9
       }
     else
       {
-        if( hasPrintOffset != 0)
+        if( headerFooter != 0)
           {
 // not lprint with offset in pdf
             pageHeight = ebusmain.__get_pageheight_width (1, 5);
@@ -7118,7 +7118,7 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 9
    // When printing to PDF, no grid is set here at all.
    if(ebusmain.eb_lprint_to_pdf == 0)
    {// not lprint write to pdf
-   if( hasPrintOffset != 0)
+   if( headerFooter != 0)
      {
          // A report length of 0 is replaced by 65, the portrait default height of macro 96.
          if(ebusmain.eb_rep_lg == 0)
@@ -7174,18 +7174,18 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 9
          String mac = macroNames[100];
 
 
-   // negMarginLeft and negMarginTop are negated, so the formulas below add extraLines and
-   // marginTop back. With baseX 10 and I_HOTEL field 147 = 4, pictureX = 10 - 3 + 4 = 11. With
-   // extraLines 2 and field 145 = 0.5, pictureLeft = -(1 + 2 + 0.5) = -3.5.
-   offsetX2 = -3;
-   negMarginLeft = -extraLines;
-   slot527 = 0;
-   negMarginTop = -marginTop;
+   // imgUmZeilenObenAendern and imgUmSpaltenLinkeSeiteAendern are negated, so the formulas below add jheader and
+   // marginTop back. With pdfSeitenAnzZeilen 10 and I_HOTEL field 147 = 4, seitenAnzZeilenA = 10 - 3 + 4 = 11. With
+   // jheader 2 and field 145 = 0.5, diffYy = -(1 + 2 + 0.5) = -3.5.
+   imgUmZeilenUntenAendern = -3;
+   imgUmZeilenObenAendern = -jheader;
+   imgUmSpaltenRechteSeiteAendern = 0;
+   imgUmSpaltenLinkeSeiteAendern = -marginTop;
    // I_HOTEL fields 144 to 147 must hold Double values, or the casts throw.
-   pictureX = baseX+offsetX2+(Double)I_HOTEL.value(147);
-   pictureY = baseY+slot527+(Double)I_HOTEL.value(146);
-   pictureLeft = (1-negMarginLeft+(Double)I_HOTEL.value(145))*(-1);
-   pictureTop = (1-negMarginTop+(Double)I_HOTEL.value(144))*(-1);
+   seitenAnzZeilenA = pdfSeitenAnzZeilen+imgUmZeilenUntenAendern+(Double)I_HOTEL.value(147);
+   seitenAnzSpaltenA = pdfSeitenAnzSpalten+imgUmSpaltenRechteSeiteAendern+(Double)I_HOTEL.value(146);
+   diffYy = (1-imgUmZeilenObenAendern+(Double)I_HOTEL.value(145))*(-1);
+   diffXx = (1-imgUmSpaltenLinkeSeiteAendern+(Double)I_HOTEL.value(144))*(-1);
 
 
 return 1;   }// ____________________________ ENDE MACRO ______________________ 100_ ____________
@@ -7213,7 +7213,7 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
        {
          // dialogResult is overwritten with the print result; a nonzero result is reported on
          // stdout only when debugLevel is nonzero.
-         dialogResult = ebusmain.__lprint_picture (pictureLeft, pictureTop, pictureX, pictureY,  // LPRINTPICTURE
+         dialogResult = ebusmain.__lprint_picture (diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA,  // LPRINTPICTURE
                                                    1, imageDir +ebusmain.e_file_separator +ebus.getString("hotel-page-1.gif"));
         if(dialogResult != 0)
           {
@@ -7231,7 +7231,7 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
     {
      if( EbusStatic.__file_exists (imageDir +ebusmain.e_file_separator +ebus.getString("hotel-page-2.gif")) != 0 )
        {
-         dialogResult = ebusmain.__lprint_picture (pictureLeft, pictureTop, pictureX, pictureY,  // LPRINTPICTURE
+         dialogResult = ebusmain.__lprint_picture (diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA,  // LPRINTPICTURE
                                                    1, imageDir +ebusmain.e_file_separator +ebus.getString("hotel-page-2.gif"));
         if(dialogResult != 0)
           {
@@ -7244,7 +7244,7 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
      // When neither file exists on a later page, nothing is printed and no message is produced.
      if( EbusStatic.__file_exists (imageDir +ebusmain.e_file_separator +ebus.getString("hotel-page-1.gif")) != 0 )
        {
-         dialogResult = ebusmain.__lprint_picture (pictureLeft, pictureTop, pictureX, pictureY,  // LPRINTPICTURE
+         dialogResult = ebusmain.__lprint_picture (diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA,  // LPRINTPICTURE
                                                    1, imageDir +ebusmain.e_file_separator +ebus.getString("hotel-page-1.gif"));
         if(dialogResult != 0)
           {
@@ -7270,8 +7270,8 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
 	private double d_spalte = 0.0;
 	private double b_bestimmt = 0.0;
 	private long z_txt = 0L;
-	private long z_txt2 = 0L;
-	private long l_txt3 = 0L;
+	private long lenB = 0L;
+	private long lenC = 0L;
 	private String s_path="";
 	private String s_java_path="";
 	private String s_kasse_path="";
@@ -7340,11 +7340,11 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
 					this.b_bestimmt = 100 / this.d_spalte;
 
 
-					this.baseY = ebusmain.__ebround(0, ebusmain.e_rep_br + 2 * this.h_bestimmt);
-					this.baseX = ebusmain.__ebround(0, ebusmain.eb_rep_lg + 2 * this.b_bestimmt);
+					this.pdfSeitenAnzSpalten = ebusmain.__ebround(0, ebusmain.e_rep_br + 2 * this.h_bestimmt);
+					this.pdfSeitenAnzZeilen = ebusmain.__ebround(0, ebusmain.eb_rep_lg + 2 * this.b_bestimmt);
 
-					this.baseY = ebusmain.__get_pageheight_width(2, 5);
-					this.baseX = ebusmain.__get_pageheight_width(1, 5);
+					this.pdfSeitenAnzSpalten = ebusmain.__get_pageheight_width(2, 5);
+					this.pdfSeitenAnzZeilen = ebusmain.__get_pageheight_width(1, 5);
 				}
 		
 		return 1;
@@ -7362,9 +7362,9 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
 		double coord;
 		final Object data1 = null;
 		final String sr = macroNames[103];
-			this.z_txt = (long) ebusmain.__f_len(firstText, 0, 0.9);
-			this.z_txt2 = (long) ebusmain.__f_len(recipientLine2, 0, 0.9);
-			this.l_txt3 = (long) ebusmain.__f_len(cityLine, 0, 0.9);
+			this.z_txt = (long) ebusmain.__f_len(hotelBez, 0, 0.9);
+			this.lenB = (long) ebusmain.__f_len(hotelStrasse, 0, 0.9);
+			this.lenC = (long) ebusmain.__f_len(cityLine, 0, 0.9);
 
 		return 1;
 	}
@@ -7484,7 +7484,7 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
 }
 
  /**
-  * Sets logo and recorderDirectory under the demo directory from the "User" setting. It returns -1 if
+  * Sets userVerzeichnis and recorderDirectory under the demo directory from the "User" setting. It returns -1 if
   * macro 57 returns -1; otherwise it returns 1.
   */
  private int __mac105(int __no, int __action, EbusMacroRetcode __retcode,
@@ -7514,11 +7514,11 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
 			
 			// Both paths sit directly under the user directory. For example, "/u/demo" gives
 			// "/u/demo/tmp" as the temporary path.
-			this.logo = this.s_user_sub_path + ebusmain.e_file_separator + ebus.getString("components");
+			this.userVerzeichnis = this.s_user_sub_path + ebusmain.e_file_separator + ebus.getString("components");
 			this.recorderDirectory =  this.s_user_sub_path + ebusmain.e_file_separator + ebus.getString("tmp");
 		} else {			
 			
-			this.logo = ebusmain.e_file_separator + ebus.getString("hotel-demo") + ebusmain.e_file_separator + ebus.getString("components");
+			this.userVerzeichnis = ebusmain.e_file_separator + ebus.getString("hotel-demo") + ebusmain.e_file_separator + ebus.getString("components");
 			this.recorderDirectory  = ebusmain.e_file_separator + ebus.getString("hotel-demo") + ebusmain.e_file_separator + ebus.getString("tmp");
 			// Resets ret_code so the fallback state does not carry over into the next macro that
 			// reads it.
@@ -7686,7 +7686,7 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
 }
 
  /**
-  * Sets logo and recorderDirectory from the "User" setting for the regular installation and falls back to
+  * Sets userVerzeichnis and recorderDirectory from the "User" setting for the regular installation and falls back to
   * the fixed "hotel" root when the setting is blank. It returns -1 if macro 57 returns -1;
   * otherwise it returns 1.
   */
@@ -7714,10 +7714,10 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
 			this.ret_code = 1;
 		}
 		if (ret_code == 0) {
-			this.logo = this.s_user_sub_path + ebusmain.e_file_separator + ebus.getString("components");
+			this.userVerzeichnis = this.s_user_sub_path + ebusmain.e_file_separator + ebus.getString("components");
 			this.recorderDirectory =  this.s_user_sub_path + ebusmain.e_file_separator + ebus.getString("tmp");
 		} else {			
-			this.logo = ebusmain.e_file_separator + ebus.getString("hotel") + ebusmain.e_file_separator + ebus.getString("components");
+			this.userVerzeichnis = ebusmain.e_file_separator + ebus.getString("hotel") + ebusmain.e_file_separator + ebus.getString("components");
 			this.recorderDirectory  = ebusmain.e_file_separator + ebus.getString("hotel") + ebusmain.e_file_separator + ebus.getString("tmp");
 			// Clears the fallback flag before returning, as __mac105 does.
 			this.ret_code = 0;
@@ -7727,23 +7727,23 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
 		
 }
    private String savedMacros = "";
-   private String savedMacrosOther = "";
+   private String nameFunkt = "";
    private double pageWidthEntry = 0;
    private double pageHeightEntry = 0;
-   private double widthScale = 0;
-   private double heightScale = 0;
+   private double mmProZeile = 0;
+   private double mmProSpalte = 0;
    private double scaledPageWidth = 0;
    private double scaledPageHeight = 0;
-   private double pageWidth3 = 0;
-   private double pageHeight3 = 0;
-   private double marginLeftEntry = 0;
+   private double rowPageHeight = 0;
+   private double colPageWidth = 0;
+   private double seitenHeader = 0;
    private double marginBottomEntry = 0;
-   private double marginRightEntry = 0;
+   private double seitenFooter = 0;
    /**
     * Value 2 makes __mac113 add 75 to the bottom margin entry when printing to PDF.
     */
    private long pdfMode = 0;
-   private double offsetY = 0;
+   private double ptHeader = 0;
 
 	 /**
 	  * Reads the backup directory from section "Settings", key "Backup". iniSection and backupFolder
@@ -7827,7 +7827,7 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
 
    String macro = macroNames[111];
     savedMacros = ebusmain.__getmacros(maske,this.ebusSubProg.id,onKey,0) ;
-    savedMacrosOther = ebusmain.__getmacros(maske,this.ebusSubProg.id,onKey,1) ;
+    nameFunkt = ebusmain.__getmacros(maske,this.ebusSubProg.id,onKey,1) ;
     // Macros leeren
     dialogResult = ebusmain.__atoi(ebusmain.__putmacros( syncKey,this,onKey,this.ebusSubProg.id,maske,"",0)) ;
     // Only the result of the second call is kept in dialogResult.
@@ -7849,7 +7849,7 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
    String macro = macroNames[112];
 // Macros zurückschreiben
     dialogResult = ebusmain.__atoi(ebusmain.__putmacros( syncKey,this,onKey,this.ebusSubProg.id,maske,savedMacros,0)) ;
-    dialogResult = ebusmain.__atoi(ebusmain.__putmacros( syncKey,this,onKey,this.ebusSubProg.id,maske,savedMacrosOther,1)) ;
+    dialogResult = ebusmain.__atoi(ebusmain.__putmacros( syncKey,this,onKey,this.ebusSubProg.id,maske,nameFunkt,1)) ;
 
     return 1;
    // END MAC112
@@ -7869,10 +7869,10 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
 //----------------------------------------------------------------------------------
 
    String macro = macroNames[113];
-    extraLines = 0 ;
+    jheader = 0 ;
     scaledTop = 0 ;
     marginTop = 0 ;
-    rebate = 0 ;
+    marginRight = 0 ;
     //
     if( ((Long)I_SEITEN001.value(4)).longValue()  == 0 ||
         ((Long)I_SEITEN001.value(5)).longValue()  == 0 )
@@ -7895,19 +7895,19 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
     pageWidthEntry = ((Long)I_SEITEN001.value(4)).longValue() ;
     pageHeightEntry = ((Long)I_SEITEN001.value(5)).longValue() ;
     // Skalierungsfaktor (6,5cm Breite und 9cm Höhe)
-    widthScale = ebusmain.__ebround(-3,pageWidthEntry/65) ;
-    heightScale = ebusmain.__ebround(-3,pageHeightEntry/90) ;
+    mmProZeile = ebusmain.__ebround(-3,pageWidthEntry/65) ;
+    mmProSpalte = ebusmain.__ebround(-3,pageHeightEntry/90) ;
     // Verkleinerte Seitenhöhe und Seitenbreite errechnen
     scaledPageWidth = ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(1,4)) ;
     scaledPageHeight = ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(2,4)) ;
     // nicht skalierte Werte holen
-    pageWidth3 = ebusmain.__get_pageheight_width(1,5) ;
-    pageHeight3 = ebusmain.__get_pageheight_width(2,5) ;
+    rowPageHeight = ebusmain.__get_pageheight_width(1,5) ;
+    colPageWidth = ebusmain.__get_pageheight_width(2,5) ;
     // Lesen der Randeinträge
-    marginLeftEntry = ((Long)I_SEITEN001.value(6)).longValue() ;
+    seitenHeader = ((Long)I_SEITEN001.value(6)).longValue() ;
     marginTopEntry = ((Long)I_SEITEN001.value(8)).longValue() ;
     marginBottomEntry = ((Long)I_SEITEN001.value(9)).longValue() ;
-    marginRightEntry = ((Long)I_SEITEN001.value(7)).longValue() ;
+    seitenFooter = ((Long)I_SEITEN001.value(7)).longValue() ;
   // +++++++++++++++
     // PDF - Anpassungen
     if( ebusmain.eb_lprint_to_pdf != 0 )
@@ -7920,10 +7920,10 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
       }
     }
   // +++++++++++++++
-    extraLines = ebusmain.__ebround(0,marginLeftEntry/widthScale) ;     // left
-    scaledTop = ebusmain.__ebround(0,marginRightEntry/widthScale) ;     // right
-    marginTop = ebusmain.__ebround(0,marginTopEntry/heightScale) ;     // top
-    rebate = ebusmain.__ebround(0,marginBottomEntry/heightScale) ;     // bottom
+    jheader = ebusmain.__ebround(0,seitenHeader/mmProZeile) ;     // left
+    scaledTop = ebusmain.__ebround(0,seitenFooter/mmProZeile) ;     // right
+    marginTop = ebusmain.__ebround(0,marginTopEntry/mmProSpalte) ;     // top
+    marginRight = ebusmain.__ebround(0,marginBottomEntry/mmProSpalte) ;     // bottom
     String s = ebusmain.__str(0,-1)+ ";" + ebusmain.__str(0,-1);
     ebusmain.__printcmd( 8,this,s);
     return 1;
@@ -7944,10 +7944,10 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
 //----------------------------------------------------------------------------------
 
    String macro = macroNames[114];
-    offsetY = 0 ;
-    insurance = 0 ;
-    offsetBottom = 0 ;
-    credit = 0 ;
+    ptHeader = 0 ;
+    ptMarginLeft = 0 ;
+    ptFooter = 0 ;
+    ptMarginRight = 0 ;
     // A zero offset field is stored back as 10.0, so I_HOTEL is changed as a side effect.
     if( ((Double)I_HOTEL.value(79)).doubleValue()  == 0 )
       I_HOTEL.set(79,10.0)  ;       // 1 cm
@@ -7958,38 +7958,38 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
     if( ((Double)I_HOTEL.value(81)).doubleValue()  == 0 )
       I_HOTEL.set(81,10.0)  ;      // 1 cm
     // Umrechnung mm in Punkte
-    offsetY = ebusmain.__ebround(-4,(marginLeftEntry-((Double)I_HOTEL.value(79)).doubleValue() ) *72/25.4) ;
-    offsetBottom = ebusmain.__ebround(-4,(marginRightEntry-((Double)I_HOTEL.value(82)).doubleValue() ) *72/25.4);
-    insurance = ebusmain.__ebround(-4,(marginTopEntry-((Double)I_HOTEL.value(80)).doubleValue() ) *72/25.4) ;
-    credit = ebusmain.__ebround(-4,(marginBottomEntry-((Double)I_HOTEL.value(81)).doubleValue() ) *72/25.4)  ;
-    if( hasPrintOffset != 0 )
+    ptHeader = ebusmain.__ebround(-4,(seitenHeader-((Double)I_HOTEL.value(79)).doubleValue() ) *72/25.4) ;
+    ptFooter = ebusmain.__ebround(-4,(seitenFooter-((Double)I_HOTEL.value(82)).doubleValue() ) *72/25.4);
+    ptMarginLeft = ebusmain.__ebround(-4,(marginTopEntry-((Double)I_HOTEL.value(80)).doubleValue() ) *72/25.4) ;
+    ptMarginRight = ebusmain.__ebround(-4,(marginBottomEntry-((Double)I_HOTEL.value(81)).doubleValue() ) *72/25.4)  ;
+    if( headerFooter != 0 )
     {
-      offsetY = -28.4 ;
-      offsetBottom = -14.2 ;
+      ptHeader = -28.4 ;
+      ptFooter = -14.2 ;
       if( ebusmain.eb_lprint_to_pdf != 0 )
       {
-        // Field 148 not equal to "J" together with headerSubMode 0 selects the first branch.
+        // Field 148 not equal to "J" together with pdfRechnung 0 selects the first branch.
         // Otherwise the offsets come from the raw margins, with the left one widened by 7 mm: for
         // a left margin of 57, 64 × 72 / 25.4 ≈ 181.4173.
-        if( !ebusmain.__vgl(I_HOTEL.get_feldwert(148) ,1 ,ebus.getString( "J") ) && headerSubMode == 0 )
+        if( !ebusmain.__vgl(I_HOTEL.get_feldwert(148) ,1 ,ebus.getString( "J") ) && pdfRechnung == 0 )
         {  // nein
-          offsetY = 0 ;
-          offsetBottom = 34.08 ;
+          ptHeader = 0 ;
+          ptFooter = 34.08 ;
         }
         else
         {  // ja
-          offsetY =  ebusmain.__ebround( -4,(marginLeftEntry+7) *72/25.4) ;
-          offsetBottom = 0 ;
-          insurance =  ebusmain.__ebround(-4,marginTopEntry *72/25.4 );
-          credit =  ebusmain.__ebround(-4,marginBottomEntry *72/25.4);
+          ptHeader =  ebusmain.__ebround( -4,(seitenHeader+7) *72/25.4) ;
+          ptFooter = 0 ;
+          ptMarginLeft =  ebusmain.__ebround(-4,marginTopEntry *72/25.4 );
+          ptMarginRight =  ebusmain.__ebround(-4,marginBottomEntry *72/25.4);
         }
       }
     }
     // The offsets are written to ebusmain before __printcmd(0) is issued.
-    ebusmain.lp_y_offset = offsetY;
-    ebusmain.lp_x_offset = insurance;
-    ebusmain.lp_bottom_offset = offsetBottom ;
-    ebusmain.lp_right_offset =credit;
+    ebusmain.lp_y_offset = ptHeader;
+    ebusmain.lp_x_offset = ptMarginLeft;
+    ebusmain.lp_bottom_offset = ptFooter ;
+    ebusmain.lp_right_offset =ptMarginRight;
     ebusmain.__printcmd (  0,this, "")   ;
     return 1;
    // END MAC114
@@ -8312,7 +8312,7 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
             case 20:
                 return helpButtonText;
             case 21:
-                return pageFlag;
+                return rep;
             case 24:
                 return recipientLine;
             case 25:
@@ -8360,7 +8360,7 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
             case 231:
                 return selectColumns;
             case 232:
-                return (double) selectDefault;
+                return (double) hc;
             case 233:
                 return pageName;
             case 234:
@@ -8374,13 +8374,13 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
             case 238:
                 return hotelAddressLine;
             case 239:
-                return recipientPart;
+                return adrPlz;
             case 242:
                 return recipientCity;
             case 243:
                 return countryCodeUpper;
             case 244:
-                return (double) reportCounter;
+                return (double) stdIcon;
             case 245:
                 return userName;
             case 246:
@@ -8434,15 +8434,15 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
             case 387:
                 return (double) ret_code;
             case 388:
-                return (double) hotelFoundFlag;
+                return (double) neuerKunde;
             case 389:
                 return hotelSearchName;
             case 390:
-                return hotelSearchCode;
+                return winHeaderBez;
             case 391:
-                return previousHotelRef;
+                return winHeaderEmail;
             case 392:
-                return currentHotelRef;
+                return newEmail;
             case 393:
                 return addressLine1;
             case 394:
@@ -8494,19 +8494,19 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
             case 417:
                 return newAddressNumber;
             case 418:
-                return importLine;
+                return recordAdrfind;
             case 419:
-                return messageBoxType;
+                return schriftStyle1;
             case 420:
                 return selectTitle;
             case 421:
-                return countryCode2;
+                return selNa;
             case 422:
                 return (double) selectResetFlag;
             case 423:
-                return macroValue0;
+                return postTaste;
             case 424:
-                return macroValue1;
+                return postFunkt;
             case 425:
                 return (double) printEnabledFlag;
             case 426:
@@ -8522,15 +8522,15 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
             case 431:
                 return (double) previewResult;
             case 432:
-                return (double) savedPrintKey;
+                return (double) rechNrFehler;
             case 433:
-                return (double) previewPendingFlag;
+                return (double) lpNoShow;
             case 434:
-                return (double) lastPrintFlag;
+                return (double) lprintLprecorderError;
             case 435:
-                return (double) hasPrintOffset;
+                return (double) headerFooter;
             case 436:
-                return (double) headerSubMode;
+                return (double) pdfRechnung;
             case 437:
                 return invoiceDateLabel;
             case 438:
@@ -8602,37 +8602,37 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
             case 470:
                 return searchTitle;
             case 471:
-                return totalNet;
+                return hoehe;
             case 472:
-                return totalTax;
+                return breite;
             case 473:
-                return extraLines;
+                return jheader;
             case 474:
-                return discount;
+                return ptJheader;
             case 475:
                 return scaledTop;
             case 476:
-                return offsetBottom;
+                return ptFooter;
             case 477:
                 return marginTop;
             case 478:
-                return insurance;
+                return ptMarginLeft;
             case 479:
-                return rebate;
+                return marginRight;
             case 480:
-                return credit;
+                return ptMarginRight;
             // Ids from 481 on use the same mapping: numeric fields come back as double and text
             // fields as String.
             case 481:
-                return balance;
+                return schriftschnitt;
             case 482:
-                return savedFirstValue;
+                return checkinTaste;
             case 483:
-                return savedSecondValue;
+                return checkinFunkt;
             case 484:
                 return localeCode;
             case 485:
-                return languageFile;
+                return doku;
             case 486:
                 return documentPath;
             case 487:
@@ -8642,47 +8642,47 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
             case 489:
                 return fontHeight;
             case 490:
-                return heightRounding;
+                return enlargePdfSchriftgrad;
             case 491:
-                return firstText;
+                return hotelBez;
             case 492:
-                return recipientLine2;
+                return hotelStrasse;
             case 493:
-                return postalCode2;
+                return hotelPlz;
             case 494:
                 return cityName;
             case 495:
                 return cityLine;
             case 496:
-                return rightEdge;
+                return breite1;
             case 497:
                 return pageWidth;
             case 498:
-                return leftEdge;
+                return breiteHight;
             case 499:
-                return cursorOffset;
+                return blankMarginLeft;
             case 500:
                 // lineStep is widened like the other whole-number fields, so arithmetic on the
                 // returned value is done in double.
                 return (double) lineStep;
             case 501:
-                return (double) marginTop2;
+                return (double) formMarginTop;
             case 502:
                 return (double) marginLeft;
             case 503:
                 return marginTopEntry;
             case 504:
-                return (double) pageOffsetDelta;
+                return (double) marginLeftMm;
             case 505:
-                return (double) windowOffset;
+                return (double) headerLeft;
             case 506:
-                return (double) offsetTwips;
+                return (double) headerMarginLeft;
             case 507:
                 return blankLineCount;
             case 508:
                 return (double) loopIndex;
             case 509:
-                return logo;
+                return userVerzeichnis;
             case 510:
                 return (double) scanPos;
             case 511:
@@ -8714,25 +8714,25 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
             case 524:
                 return pageHeight;
             case 525:
-                return offsetX2;
+                return imgUmZeilenUntenAendern;
             case 526:
-                return negMarginLeft;
+                return imgUmZeilenObenAendern;
             case 527:
-                return slot527;
+                return imgUmSpaltenRechteSeiteAendern;
             case 528:
-                return negMarginTop;
+                return imgUmSpaltenLinkeSeiteAendern;
             case 529:
-                return pictureX;
+                return seitenAnzZeilenA;
             case 530:
-                return baseX;
+                return pdfSeitenAnzZeilen;
             case 531:
-                return pictureY;
+                return seitenAnzSpaltenA;
             case 532:
-                return baseY;
+                return pdfSeitenAnzSpalten;
             case 533:
-                return pictureLeft;
+                return diffYy;
             case 534:
-                return pictureTop;
+                return diffXx;
             case 535:
                 return imageDir;
             case 536:
@@ -8750,9 +8750,9 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
             case 542:
                 return (double) z_txt;
             case 543:
-                return (double) z_txt2;
+                return (double) lenB;
             case 544:
-                return (double) l_txt3;
+                return (double) lenC;
             case 545:
                 return verz;
             case 546:
@@ -8826,33 +8826,33 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
             case 580:
                 return savedMacros;
             case 581:
-                return savedMacrosOther;
+                return nameFunkt;
             case 582:
                 return pageWidthEntry;
             case 583:
                 return pageHeightEntry;
             case 584:
-                return widthScale;
+                return mmProZeile;
             case 585:
-                return heightScale;
+                return mmProSpalte;
             case 586:
                 return scaledPageWidth;
             case 587:
                 return scaledPageHeight;
             case 588:
-                return pageWidth3;
+                return rowPageHeight;
             case 589:
-                return pageHeight3;
+                return colPageWidth;
             case 590:
-                return marginLeftEntry;
+                return seitenHeader;
             case 591:
                 return marginBottomEntry;
             case 592:
-                return marginRightEntry;
+                return seitenFooter;
             case 593:
                 return (double) pdfMode;
             case 594:
-                return offsetY;
+                return ptHeader;
             // Returning null instead of throwing lets the caller treat an id this program does not
             // own as absent.
             default:
@@ -8912,7 +8912,7 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
                 // Decimal slots take their value as a String and convert it through ebus.__atodVal
                 // instead of casting. Passing a Double or Long here throws ClassCastException
                 // before the slot changes. Every double case follows this pattern.
-                pageFlag = ebus.__atodVal((String) o);
+                rep = ebus.__atodVal((String) o);
                 return 1;
             case 24:
                 recipientLine = (String) o;
@@ -8985,7 +8985,7 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
                 selectColumns = (String) o;
                 return 1;
             case 232:
-                selectDefault = (Long) o;
+                hc = (Long) o;
                 return 1;
             case 233:
                 pageName = (String) o;
@@ -9006,7 +9006,7 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
                 hotelAddressLine = (String) o;
                 return 1;
             case 239:
-                recipientPart = (String) o;
+                adrPlz = (String) o;
                 return 1;
             case 242:
                 recipientCity = (String) o;
@@ -9015,7 +9015,7 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
                 countryCodeUpper = (String) o;
                 return 1;
             case 244:
-                reportCounter = (Long) o;
+                stdIcon = (Long) o;
                 return 1;
             case 245:
                 userName = (String) o;
@@ -9090,19 +9090,19 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
                 ret_code = (Long) o;
                 return 1;
             case 388:
-                hotelFoundFlag = (Long) o;
+                neuerKunde = (Long) o;
                 return 1;
             case 389:
                 hotelSearchName = (String) o;
                 return 1;
             case 390:
-                hotelSearchCode = (String) o;
+                winHeaderBez = (String) o;
                 return 1;
             case 391:
-                previousHotelRef = (String) o;
+                winHeaderEmail = (String) o;
                 return 1;
             case 392:
-                currentHotelRef = (String) o;
+                newEmail = (String) o;
                 return 1;
             case 393:
                 addressLine1 = (String) o;
@@ -9180,25 +9180,25 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
                 newAddressNumber = ebus.__atodVal((String) o);
                 return 1;
             case 418:
-                importLine = (String) o;
+                recordAdrfind = (String) o;
                 return 1;
             case 419:
-                messageBoxType = ebus.__atodVal((String) o);
+                schriftStyle1 = ebus.__atodVal((String) o);
                 return 1;
             case 420:
                 selectTitle = (String) o;
                 return 1;
             case 421:
-                countryCode2 = (String) o;
+                selNa = (String) o;
                 return 1;
             case 422:
                 selectResetFlag = (Long) o;
                 return 1;
             case 423:
-                macroValue0 = (String) o;
+                postTaste = (String) o;
                 return 1;
             case 424:
-                macroValue1 = (String) o;
+                postFunkt = (String) o;
                 return 1;
             case 425:
                 printEnabledFlag = (Long) o;
@@ -9222,19 +9222,19 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
                 previewResult = (Long) o;
                 return 1;
             case 432:
-                savedPrintKey = (Long) o;
+                rechNrFehler = (Long) o;
                 return 1;
             case 433:
-                previewPendingFlag = (Long) o;
+                lpNoShow = (Long) o;
                 return 1;
             case 434:
-                lastPrintFlag = (Long) o;
+                lprintLprecorderError = (Long) o;
                 return 1;
             case 435:
-                hasPrintOffset = (Long) o;
+                headerFooter = (Long) o;
                 return 1;
             case 436:
-                headerSubMode = (Long) o;
+                pdfRechnung = (Long) o;
                 return 1;
             case 437:
                 invoiceDateLabel = (String) o;
@@ -9327,49 +9327,49 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
                 searchTitle = (String) o;
                 return 1;
             case 471:
-                totalNet = ebus.__atodVal((String) o);
+                hoehe = ebus.__atodVal((String) o);
                 return 1;
             case 472:
-                totalTax = ebus.__atodVal((String) o);
+                breite = ebus.__atodVal((String) o);
                 return 1;
             case 473:
-                extraLines = ebus.__atodVal((String) o);
+                jheader = ebus.__atodVal((String) o);
                 return 1;
             case 474:
-                discount = ebus.__atodVal((String) o);
+                ptJheader = ebus.__atodVal((String) o);
                 return 1;
             case 475:
                 scaledTop = ebus.__atodVal((String) o);
                 return 1;
             case 476:
-                offsetBottom = ebus.__atodVal((String) o);
+                ptFooter = ebus.__atodVal((String) o);
                 return 1;
             case 477:
                 marginTop = ebus.__atodVal((String) o);
                 return 1;
             case 478:
-                insurance = ebus.__atodVal((String) o);
+                ptMarginLeft = ebus.__atodVal((String) o);
                 return 1;
             case 479:
-                rebate = ebus.__atodVal((String) o);
+                marginRight = ebus.__atodVal((String) o);
                 return 1;
             case 480:
-                credit = ebus.__atodVal((String) o);
+                ptMarginRight = ebus.__atodVal((String) o);
                 return 1;
             case 481:
-                balance = ebus.__atodVal((String) o);
+                schriftschnitt = ebus.__atodVal((String) o);
                 return 1;
             case 482:
-                savedFirstValue = (String) o;
+                checkinTaste = (String) o;
                 return 1;
             case 483:
-                savedSecondValue = (String) o;
+                checkinFunkt = (String) o;
                 return 1;
             case 484:
                 localeCode = (String) o;
                 return 1;
             case 485:
-                languageFile = (String) o;
+                doku = (String) o;
                 return 1;
             case 486:
                 documentPath = (String) o;
@@ -9384,16 +9384,16 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
                 fontHeight = ebus.__atodVal((String) o);
                 return 1;
             case 490:
-                heightRounding = ebus.__atodVal((String) o);
+                enlargePdfSchriftgrad = ebus.__atodVal((String) o);
                 return 1;
             case 491:
-                firstText = (String) o;
+                hotelBez = (String) o;
                 return 1;
             case 492:
-                recipientLine2 = (String) o;
+                hotelStrasse = (String) o;
                 return 1;
             case 493:
-                postalCode2 = (String) o;
+                hotelPlz = (String) o;
                 return 1;
             case 494:
                 cityName = (String) o;
@@ -9402,22 +9402,22 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
                 cityLine = (String) o;
                 return 1;
             case 496:
-                rightEdge = ebus.__atodVal((String) o);
+                breite1 = ebus.__atodVal((String) o);
                 return 1;
             case 497:
                 pageWidth = ebus.__atodVal((String) o);
                 return 1;
             case 498:
-                leftEdge = ebus.__atodVal((String) o);
+                breiteHight = ebus.__atodVal((String) o);
                 return 1;
             case 499:
-                cursorOffset = ebus.__atodVal((String) o);
+                blankMarginLeft = ebus.__atodVal((String) o);
                 return 1;
             case 500:
                 lineStep = (Long) o;
                 return 1;
             case 501:
-                marginTop2 = (Long) o;
+                formMarginTop = (Long) o;
                 return 1;
             case 502:
                 marginLeft = (Long) o;
@@ -9426,13 +9426,13 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
                 marginTopEntry = ebus.__atodVal((String) o);
                 return 1;
             case 504:
-                pageOffsetDelta = (Long) o;
+                marginLeftMm = (Long) o;
                 return 1;
             case 505:
-                windowOffset = (Long) o;
+                headerLeft = (Long) o;
                 return 1;
             case 506:
-                offsetTwips = (Long) o;
+                headerMarginLeft = (Long) o;
                 return 1;
             case 507:
                 blankLineCount = ebus.__atodVal((String) o);
@@ -9441,7 +9441,7 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
                 loopIndex = (Long) o;
                 return 1;
             case 509:
-                logo = (String) o;
+                userVerzeichnis = (String) o;
                 return 1;
             case 510:
                 scanPos = (Long) o;
@@ -9489,34 +9489,34 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
                 pageHeight = ebus.__atodVal((String) o);
                 return 1;
             case 525:
-                offsetX2 = ebus.__atodVal((String) o);
+                imgUmZeilenUntenAendern = ebus.__atodVal((String) o);
                 return 1;
             case 526:
-                negMarginLeft = ebus.__atodVal((String) o);
+                imgUmZeilenObenAendern = ebus.__atodVal((String) o);
                 return 1;
             case 527:
-                slot527 = ebus.__atodVal((String) o);
+                imgUmSpaltenRechteSeiteAendern = ebus.__atodVal((String) o);
                 return 1;
             case 528:
-                negMarginTop = ebus.__atodVal((String) o);
+                imgUmSpaltenLinkeSeiteAendern = ebus.__atodVal((String) o);
                 return 1;
             case 529:
-                pictureX = ebus.__atodVal((String) o);
+                seitenAnzZeilenA = ebus.__atodVal((String) o);
                 return 1;
             case 530:
-                baseX = ebus.__atodVal((String) o);
+                pdfSeitenAnzZeilen = ebus.__atodVal((String) o);
                 return 1;
             case 531:
-                pictureY = ebus.__atodVal((String) o);
+                seitenAnzSpaltenA = ebus.__atodVal((String) o);
                 return 1;
             case 532:
-                baseY = ebus.__atodVal((String) o);
+                pdfSeitenAnzSpalten = ebus.__atodVal((String) o);
                 return 1;
             case 533:
-                pictureLeft = ebus.__atodVal((String) o);
+                diffYy = ebus.__atodVal((String) o);
                 return 1;
             case 534:
-                pictureTop = ebus.__atodVal((String) o);
+                diffXx = ebus.__atodVal((String) o);
                 return 1;
             case 535:
                 imageDir = (String) o;
@@ -9543,10 +9543,10 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
                 z_txt = (Long) o;
                 return 1;
             case 543:
-                z_txt2 = (Long) o;
+                lenB = (Long) o;
                 return 1;
             case 544:
-                l_txt3 = (Long) o;
+                lenC = (Long) o;
                 return 1;
             case 545:
                 verz = (String) o;
@@ -9657,7 +9657,7 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
                 savedMacros = (String) o;
                 return 1;
             case 581:
-                savedMacrosOther = (String) o;
+                nameFunkt = (String) o;
                 return 1;
             case 582:
                 pageWidthEntry = ebus.__atodVal((String) o);
@@ -9666,10 +9666,10 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
                 pageHeightEntry = ebus.__atodVal((String) o);
                 return 1;
             case 584:
-                widthScale = ebus.__atodVal((String) o);
+                mmProZeile = ebus.__atodVal((String) o);
                 return 1;
             case 585:
-                heightScale = ebus.__atodVal((String) o);
+                mmProSpalte = ebus.__atodVal((String) o);
                 return 1;
             case 586:
                 scaledPageWidth = ebus.__atodVal((String) o);
@@ -9678,25 +9678,25 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
                 scaledPageHeight = ebus.__atodVal((String) o);
                 return 1;
             case 588:
-                pageWidth3 = ebus.__atodVal((String) o);
+                rowPageHeight = ebus.__atodVal((String) o);
                 return 1;
             case 589:
-                pageHeight3 = ebus.__atodVal((String) o);
+                colPageWidth = ebus.__atodVal((String) o);
                 return 1;
             case 590:
-                marginLeftEntry = ebus.__atodVal((String) o);
+                seitenHeader = ebus.__atodVal((String) o);
                 return 1;
             case 591:
                 marginBottomEntry = ebus.__atodVal((String) o);
                 return 1;
             case 592:
-                marginRightEntry = ebus.__atodVal((String) o);
+                seitenFooter = ebus.__atodVal((String) o);
                 return 1;
             case 593:
                 pdfMode = (Long) o;
                 return 1;
             case 594:
-                offsetY = ebus.__atodVal((String) o);
+                ptHeader = ebus.__atodVal((String) o);
                 return 1;
             // Indices with no case, including gaps in the numbering such as 1, 3 to 11, 17 and 18,
             // change nothing and report 0. So do indices not accepted by setSharedVar above.
