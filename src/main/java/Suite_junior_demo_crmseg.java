@@ -1145,28 +1145,28 @@ public class Suite_junior_demo_crmseg extends EbusProg{
 	private String profileSection = "";
 	private String profileKey = "";
 	private String licenseType = "";
-	private long hotelFound = 0L;
+	private long neuerKunde = 0L;
 	private String hotelNameField = "";
-	private String hotelCityField = "";
-	private String hotelFieldCopy = "";
-	private String hotelSpare = "";
+	private String winHeaderBez = "";
+	private String winHeaderEmail = "";
+	private String newEmail = "";
 	private String hexSegment2 = "";
 	private String hexSegment3 = "";
 	private String hexSegment4 = "";
-	private String countryCode = "";
+	private String crmSprache = "";
 	private long fieldNumber = 0L;
 	private long selectionActive = 0L;
-	private long longValue226 = 0L;
+	private long lock51901 = 0L;
 	private String recordKey = "";
-	private long longValue228 = 0L;
-	private long longValue229 = 0L;
+	private long zwM5Wdepth = 0L;
+	private long sichDepth = 0L;
 	private long deleteAnswer = 0L;
 	private String selectTitle = "";
 	private String reportTitle = "";
 	private String listMessage = "";
-	private long longValue234 = 0L;
+	private long mHandle = 0L;
 	private long longValue235 = 0L;
-	private long longValue236 = 0L;
+	private long stdIcon = 0L;
 	private String userName = "";
 	private String computerName = "";
 	private String recordIndexPath = "";
@@ -1231,7 +1231,7 @@ public class Suite_junior_demo_crmseg extends EbusProg{
 				}
 			}
 		}
-		hotelFound = 0L;
+		neuerKunde = 0L;
 		// The read lock on file 30 taken here is released at the second __readlock call, after
 		// both hotel reads.
 		ebusmain.__readlock(30, 0, 0);
@@ -1243,7 +1243,7 @@ public class Suite_junior_demo_crmseg extends EbusProg{
 		if (ebusmain.okMap_getOk1() != 0) this.I_HOTEL.reorg(0);
 		this.I_HOTEL.set(1, (long) mainprog.amount139);
 		this.I_HOTEL.read(0, 1, 0, 1, caller, data);
-		// hotelFound becomes 1 only when this keyed read leaves a non-zero ok1 and the hotel
+		// neuerKunde becomes 1 only when this keyed read leaves a non-zero ok1 and the hotel
 		// number is non-zero. A hotel number of 0 never sets it, whatever the read returns.
 		if (ebusmain.okMap_getOk1() != 0 && mainprog.amount139 != 0.0) {
 			// first use: only the setup programs show the setup instructions
@@ -1254,18 +1254,18 @@ public class Suite_junior_demo_crmseg extends EbusProg{
 				// Key field 1 is set to the hotel number again after the setup message box.
 				this.I_HOTEL.set(1, (long) mainprog.amount139);
 			}
-			hotelFound = 1L;
+			neuerKunde = 1L;
 		}
 		ebusmain.__readlock(30, 1, 0);
 		hotelNameField = this.I_HOTEL.get_feldwert(5);
-		hotelCityField = this.I_HOTEL.get_feldwert(2);
-		hotelFieldCopy = hotelSpare;
+		winHeaderBez = this.I_HOTEL.get_feldwert(2);
+		winHeaderEmail = newEmail;
 		// Each hotel field passes through __noblank mode 0 and then mode 1. The label below gets
 		// the same treatment.
 		hotelNameField = EbusStatic.__noblank(0, hotelNameField);
 		hotelNameField = EbusStatic.__noblank(1, hotelNameField);
-		hotelCityField = EbusStatic.__noblank(0, hotelCityField);
-		hotelCityField = EbusStatic.__noblank(1, hotelCityField);
+		winHeaderBez = EbusStatic.__noblank(0, winHeaderBez);
+		winHeaderBez = EbusStatic.__noblank(1, winHeaderBez);
 		if (__macros(18, sess, caller, rc, data) == -1) return (-1);
 		if (__macros(19, sess, caller, rc, data) == -1) return (-1);
 		// Field 99 is only built from the three label parts when it is blank, so a stored label is
@@ -1286,9 +1286,9 @@ public class Suite_junior_demo_crmseg extends EbusProg{
 		double number = 0.0;
 		Object value = null;
 		String macroName = macroNames[3];
-		// A blank locale falls back to "DE", so countryCode is never blank here.
+		// A blank locale falls back to "DE", so crmSprache is never blank here.
 		if (ebusmain.__isspace(mainprog.localeCode) != 0) mainprog.localeCode = ebus.getString("DE");
-		this.countryCode = ebusmain.__upper(mainprog.localeCode);
+		this.crmSprache = ebusmain.__upper(mainprog.localeCode);
 		if (__macros(20, sess, caller, rc, data) == -1) return (-1);
 		ebusmain.__initialize(210, 0);
 		// The key is copied from hotel field 1 through a cast to Long. Any other type throws
@@ -1300,7 +1300,7 @@ public class Suite_junior_demo_crmseg extends EbusProg{
 		ebusmain.__setSwitch(sess, this, 124, 0);
 		this.fieldNumber = 0L;
 		this.selectionActive = 0L;
-		this.longValue226 = 0L;
+		this.lock51901 = 0L;
 		this.recordKey = ebusmain.__recrd(210, 0);
 		return 1;
 	}
@@ -1315,7 +1315,7 @@ public class Suite_junior_demo_crmseg extends EbusProg{
 		String macroName = macroNames[4];
 		this.headerText = ebus.getString("Möchten Sie die Kontaktsegmentierung ändern, löschen oder neu erfassen?")+ebusmain.e_linefeed_os+ebus.getString("Welchem Segment ist der Kontakt zu zuordnen? Zm Beispiel: Reiseveranstalter, Busreisen oder Seminar usw.");
 		__display(1, 1, 0);
-		this.longValue228 = ebusmain.__get_wdepth(1);
+		this.zwM5Wdepth = ebusmain.__get_wdepth(1);
 		ebusmain.__onfu(23, sess, ebusSubProg.id, caller, onKey, initmacro, 11, pnull, "");
 		ebusmain.__setOnEvent(182, sess, ebusSubProg.id, caller, 21, pnull, initmacro);
 		return 1;
@@ -1343,13 +1343,13 @@ public class Suite_junior_demo_crmseg extends EbusProg{
 		Object value = null;
 		String macroName = macroNames[6];
 		// The push depth is zeroed while macro 22 runs. Afterwards it is restored from
-		// longValue229, which keeps the value it had before.
-		this.longValue229 = ebusmain.eb_push_depth;
+		// sichDepth, which keeps the value it had before.
+		this.sichDepth = ebusmain.eb_push_depth;
 		ebusmain.eb_push_depth = 0;
 		ebusmain.wy = 0.0;
 		ebusmain.wx = 0.0;
 		if (__macros(22, sess, caller, rc, data) == -1) return (-1);
-		ebusmain.eb_push_depth = (int) this.longValue229;
+		ebusmain.eb_push_depth = (int) this.sichDepth;
 		// An answer of 2 leaves the macro before the delete runs, so nothing is removed.
 		if (this.deleteAnswer == 2L) {
 			rc.gotoMaske = 0;
@@ -1448,8 +1448,8 @@ public class Suite_junior_demo_crmseg extends EbusProg{
 		if (__macros(24, sess, caller, rc, data) == -1) return (-1);
 		this.__rprt(1, 0, caller);
 		if (__macros(25, sess, caller, rc, data) == -1) return (-1);
-		// This closes the message box whose id is held in longValue234.
-		ebusmain.__close_messagebox((int) this.longValue234);
+		// This closes the message box whose id is held in mHandle.
+		ebusmain.__close_messagebox((int) this.mHandle);
 		return (1);
 	}
 
@@ -1573,7 +1573,7 @@ public class Suite_junior_demo_crmseg extends EbusProg{
 		mainprog.sharedText131 = ebus.getString("X");
 		mainprog.stornoText = ebus.getString("# - STORNO - ");
 		ebusmain.tastaturPufferLoeschen();
-		this.longValue236 = 0L;
+		this.stdIcon = 0L;
 		this.longValue235 = 0L;
 		ebusmain.__setSwitch(sess, this, 166, 1);
 		ebusmain.__setSwitch(sess, this, 205, 0);
@@ -1679,11 +1679,11 @@ public class Suite_junior_demo_crmseg extends EbusProg{
 		}
 		return (1);
 	}
-	private double numValue24=0.0;
+	private double rep=0.0;
 	private String S_appPath="";
 	private String S_iniFileName="";
-	private String S_adresse2="";
-	private String S_software16="";
+	private String myFaxHeader="";
+	private String myFaxNr="";
 	private String S_macAddress="";
 	private String backCaption="";
 	private String exitCaption="";
@@ -1691,7 +1691,7 @@ public class Suite_junior_demo_crmseg extends EbusProg{
 	private String defaultCaption="";
 	private String faxJournalCaption="";
 	private String mailJournalCaption="";
-	private String cursorColor="";
+	private String auswahl="";
 	private String folderCaption="";
 	private String driveCaption="";
 	private String copyCaption="";
@@ -1705,25 +1705,25 @@ public class Suite_junior_demo_crmseg extends EbusProg{
 	private String saveImageCaption="";
 	private String checkImageCaption="";
 	private String aiHelpCaption="";
-	private long longValue394=0;
+	private long cpError=0;
 	private String gifPath="";
 	private String strArr396="";
 	private double numValue397=0.0;
-	private long N_containsModerator398=0;
+	private long printerRet=0;
 	private String S_printerName="";
 	private String S_fileBase="";
 	private String ipathDir="";
 	private String paperMedian="";
-	private double numValue403=0.0;
-	private long N_lprecfileok404=0;
-	private long longValue405=0;
-	private long longValue406=0;
-	private long localFlag=0;
-	private long contentCount=0;
-	private long extraCount=0;
+	private double paperboxnumber=0.0;
+	private long lpRet=0;
+	private long rechNrFehler=0;
+	private long lpNoShow=0;
+	private long lprintLprecorderError=0;
+	private long headerFooter=0;
+	private long pdfRechnung=0;
 	private String invoiceDateLabel="";
 	private String pageLabel="";
-	private double numValue412=0.0;
+	private double anzDruckSeiten=0.0;
 	private String pageFooter="";
 	/**
 	 * The arrays are indexed from 1, so index 0 stays unused. Months need 13 slots and weekdays
@@ -1804,12 +1804,12 @@ public class Suite_junior_demo_crmseg extends EbusProg{
 	{
 		int i,j;Object o;double d;Object pi;
 		String mpname=macroNames[18];
-		S_adresse2=I_HOTEL.get_feldwert(2);
-		S_adresse2=EbusStatic.__noblank(0,S_adresse2);
-		S_adresse2=EbusStatic.__noblank(1,S_adresse2);
-		S_software16=I_HOTEL.get_feldwert(16);
-		S_software16=EbusStatic.__noblank(0,S_software16);
-		S_software16=EbusStatic.__noblank(1,S_software16);
+		myFaxHeader=I_HOTEL.get_feldwert(2);
+		myFaxHeader=EbusStatic.__noblank(0,myFaxHeader);
+		myFaxHeader=EbusStatic.__noblank(1,myFaxHeader);
+		myFaxNr=I_HOTEL.get_feldwert(16);
+		myFaxNr=EbusStatic.__noblank(0,myFaxNr);
+		myFaxNr=EbusStatic.__noblank(1,myFaxNr);
 		return 1;
 	}
 
@@ -1851,7 +1851,7 @@ public class Suite_junior_demo_crmseg extends EbusProg{
 		faxJournalCaption=ebus.getString("&Faxjournal");
 		mailJournalCaption=ebus.getString("&Mailjournal");
 		selectButtonText=ebus.getString("Aus&wahl");
-		cursorColor=ebus.getString("Datei");
+		auswahl=ebus.getString("Datei");
 		folderCaption=ebus.getString("Ord&ner");
 		driveCaption=ebus.getString("Lau&fwerk");
 		copyCaption=ebus.getString("Ko&pieren");
@@ -1910,18 +1910,18 @@ public class Suite_junior_demo_crmseg extends EbusProg{
 	{
 		int i,j;Object o;double d;Object pi;
 		String mpname=macroNames[23];
-		longValue394=0;
+		cpError=0;
 		gifPath=ebusmain.__get_jarfilename(this,ebus.getString("ebusbp01.gif"));
-		// longValue394 was just set to 0, so the else branch with the image is the text that gets
+		// cpError was just set to 0, so the else branch with the image is the text that gets
 		// built.
-		if (longValue394!=0)
+		if (cpError!=0)
 		{
 			strArr396=ebus.getString("<html><table><tr><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")+listMessage+ebus.getString("<font></b></td></tr></table></html>");
 		}
 		else	strArr396=ebus.getString("<html><table><tr><td><img src=")+gifPath+ebus.getString("></td><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")+listMessage+ebus.getString("<font></b></td></tr></table></html>");
 		ebusmain.wy=0;
 		ebusmain.wx=0;
-		longValue234=(i=999+ebusmain.__mesbox(this,mp, 0,43,ebusSubProg.id,
+		mHandle=(i=999+ebusmain.__mesbox(this,mp, 0,43,ebusSubProg.id,
 			ebus.getString("Information"),
 			strArr396,"","1","|","",
 			0,0,(int)numValue397,1.0,1.5,12,1,
@@ -1945,7 +1945,7 @@ public class Suite_junior_demo_crmseg extends EbusProg{
 		{
 			ebusmain.__setSwitch(pp,this,159,0);
 			ebusmain.__printcmd(0,this,mainprog.lastCryptPath);
-			N_containsModerator398=1;
+			printerRet=1;
 		}
 		else
 		{
@@ -1973,7 +1973,7 @@ public class Suite_junior_demo_crmseg extends EbusProg{
 			ebusmain.eb_save_preview=addClientVar(44,1);
 			if (__macros(44,pp,mp,rc,md)==-1)	return -1;
 			ebusmain.eb_lp_medium=paperMedian;
-			ebusmain.eb_lp_paperbox=(int)numValue403;
+			ebusmain.eb_lp_paperbox=(int)paperboxnumber;
 			ebusmain.eb_preview_title=reportTitle;
 			// The printer name is passed with a leading "@".
 			ebusmain.__printcmd(0,this,"@"+S_printerName);
@@ -1988,7 +1988,7 @@ public class Suite_junior_demo_crmseg extends EbusProg{
 		int i,j;Object o;double d;Object pi;
 		String mpname=macroNames[25];
 		// The flag is reset so that a path that shows no recorder file leaves it at 0.
-		N_lprecfileok404=0;
+		lpRet=0;
 		// N_isifav5 is derived again from N_color. An unknown N_color returns 1 with gotoMaske 0
 		// before anything is shown.
 		if (mainprog.count5==0)
@@ -2002,7 +2002,7 @@ public class Suite_junior_demo_crmseg extends EbusProg{
 				mainprog.count5=0;
 				mainprog.count240=0;
 				mainprog.lastCryptPath="";
-				longValue405=0;
+				rechNrFehler=0;
 			}		
 			else
 			{
@@ -2016,8 +2016,8 @@ public class Suite_junior_demo_crmseg extends EbusProg{
 			{
 				ebusmain.__printcmd(9,this,"0");
 				ebusmain.__printcmd(0,this,"");
-				N_lprecfileok404=ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);
-				N_containsModerator398=0;
+				lpRet=ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);
+				printerRet=0;
 			}
 		}
 		else
@@ -2025,39 +2025,39 @@ public class Suite_junior_demo_crmseg extends EbusProg{
 			ebusmain.eb_preview_title=reportTitle;
 			if (ebusmain.__isspace(mainprog.lastCryptPath)!=0)
 			{
-				if (longValue406==1)
+				if (lpNoShow==1)
 				{
 					ebusmain.__printcmd(9,this,"0");
 					ebusmain.__printcmd(0,this,"");
-					N_lprecfileok404=ebusmain.__show_lprecorder_file(0,ebusmain.eb_lp_recorder_file,0);
-					longValue406=0;
-					// A result of 0 sets N_containsModerator398 to 1, and anything else clears it.
-					if (N_lprecfileok404==0)
+					lpRet=ebusmain.__show_lprecorder_file(0,ebusmain.eb_lp_recorder_file,0);
+					lpNoShow=0;
+					// A result of 0 sets printerRet to 1, and anything else clears it.
+					if (lpRet==0)
 					{
-						N_containsModerator398=1;		
+						printerRet=1;		
 					}		
-					else	N_containsModerator398=0;		
+					else	printerRet=0;		
 				}
 				else
 				{
 					ebusmain.__printcmd(9,this,"0");
 					if (mainprog.count5!=0)
 					{
-						N_lprecfileok404=ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);
+						lpRet=ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);
 					}
-					else if (localFlag!=0)
-						N_lprecfileok404=ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);
+					else if (lprintLprecorderError!=0)
+						lpRet=ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);
 					else
-						N_lprecfileok404=ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,1);
+						lpRet=ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,1);
 					// The mapping here is the reverse of the one above: only result 1 sets
-					// N_containsModerator398 to 1, and 0 or any other value clears it.
-					if (N_lprecfileok404==0)
+					// printerRet to 1, and 0 or any other value clears it.
+					if (lpRet==0)
 					{
-						N_containsModerator398=0;		
+						printerRet=0;		
 					}		
-					else if (N_lprecfileok404==1)
-						N_containsModerator398=1;		
-					else	N_containsModerator398=0;		
+					else if (lpRet==1)
+						printerRet=1;		
+					else	printerRet=0;		
 				}
 			}
 		}	
@@ -2103,22 +2103,22 @@ public class Suite_junior_demo_crmseg extends EbusProg{
 	{
 		int i,j;Object o;double d;Object pi;
 		String mpname=macroNames[28];
-		// Macro 50 always follows macro 49 or 51. When contentCount is not 0 or 1, or extraCount
-		// is neither 0 nor 1 under contentCount 1, no macro runs.
-		if (contentCount==0.0)
+		// Macro 50 always follows macro 49 or 51. When headerFooter is not 0 or 1, or pdfRechnung
+		// is neither 0 nor 1 under headerFooter 1, no macro runs.
+		if (headerFooter==0.0)
 		{
-			if (extraCount==1.0)
+			if (pdfRechnung==1.0)
 				if (__macros(49,pp,mp,rc,md)==-1)	return -1;
 			if (__macros(50,pp,mp,rc,md)==-1)	return -1;
 		}
-		else if (contentCount==1.0)
+		else if (headerFooter==1.0)
 		{
-			if (extraCount==0.0)
+			if (pdfRechnung==0.0)
 			{
 				if (__macros(51,pp,mp,rc,md)==-1)	return -1;
 				if (__macros(50,pp,mp,rc,md)==-1)	return -1;
 			}
-			else if (extraCount==1.0)
+			else if (pdfRechnung==1.0)
 			{
 				if (__macros(49,pp,mp,rc,md)==-1)	return -1;
 				if (__macros(50,pp,mp,rc,md)==-1)	return -1;
@@ -2127,8 +2127,8 @@ public class Suite_junior_demo_crmseg extends EbusProg{
 		invoiceDateLabel=ebus.getString("Rechnungsdatum");
 		pageLabel=ebus.getString("Seite: ")+ebusmain.__str(1,ebusmain.eb_page);
 		mainprog.anzDruckSeiten=ebusmain.eb_page;
-		numValue412=ebusmain.eb_page;
-		numValue24=0.0;
+		anzDruckSeiten=ebusmain.eb_page;
+		rep=0.0;
 		pageFooter="";
 		ebusmain.rep_flag=1;
 		// rep_flag is set to 1 just above, so this macro always ends with -1 and the return 1 is
@@ -2262,10 +2262,10 @@ public class Suite_junior_demo_crmseg extends EbusProg{
   private String firstChunk="";
   private double chunkSum=0.0;
   private String hexChunk5="";
-  private double numValue442=0.0;
-  private double numValue443=0.0;
-  private double baseLines=0.0;
-  private double numValue445=0.0;
+  private double hoehe=0.0;
+  private double breite=0.0;
+  private double jheader=0.0;
+  private double ptJheader=0.0;
   private double numValue446=0.0;
   private double bottomOffset=0.0;
   private double marginRight=0.0;
@@ -2273,8 +2273,8 @@ public class Suite_junior_demo_crmseg extends EbusProg{
   private double numValue450=0.0;
   private double rightOffset=0.0;
   private double fontCutSetting=0.0;
-  private String macroText0="";
-  private String macroText1="";
+  private String checkinTaste="";
+  private String checkinFunkt="";
 private int __mac32(int m, int o, EbusMacroRetcode retcode, EbusMacroData eb_macros_argument)
 {
 // Programmpfad ermitteln und passende user.ini auswaehlen
@@ -2559,25 +2559,25 @@ String macroName=macroNames[38];
  // distinct, so yellow uses E because G is green.
  if (cursorColorIndex==0)
  {  /*switch*/
-    ebusmain.__neucursor(1,"cur_weiss_norm.png"); cursorColor="W";
+    ebusmain.__neucursor(1,"cur_weiss_norm.png"); auswahl="W";
  } else if (cursorColorIndex==1)
  {  /*switch*/
-    ebusmain.__neucursor(1,"cur_schwarz_norm.png"); cursorColor="S";
+    ebusmain.__neucursor(1,"cur_schwarz_norm.png"); auswahl="S";
  } else if (cursorColorIndex==2)
  {  /*switch*/
-    ebusmain.__neucursor(1,"cur_blau_norm.png"); cursorColor="B";
+    ebusmain.__neucursor(1,"cur_blau_norm.png"); auswahl="B";
  } else if (cursorColorIndex==3)
  {  /*switch*/
-    ebusmain.__neucursor(1,"cur_rot_norm.png"); cursorColor="R";
+    ebusmain.__neucursor(1,"cur_rot_norm.png"); auswahl="R";
  } else if (cursorColorIndex==4)
  {  /*switch*/
-    ebusmain.__neucursor(1,"cur_gelb_norm.png"); cursorColor="E";
+    ebusmain.__neucursor(1,"cur_gelb_norm.png"); auswahl="E";
  } else if (cursorColorIndex==5)
  {  /*switch*/
-    ebusmain.__neucursor(1,"cur_gruen_norm.png"); cursorColor="G";
+    ebusmain.__neucursor(1,"cur_gruen_norm.png"); auswahl="G";
  } else
  {  /*switch*/
-    ebusmain.__neucursor(1,"cur_blau_norm.png"); cursorColor="B";
+    ebusmain.__neucursor(1,"cur_blau_norm.png"); auswahl="B";
  } /*end switch*/
     return(1);
 }
@@ -2746,10 +2746,10 @@ private int __mac44(int m, int o, EbusMacroRetcode retcode, EbusMacroData eb_mac
 int i01=0; int i02=0; Object o01=null; double f01=0.0; Object o02=null;
 String macroName=macroNames[44];
     // All totals and the expiry days are cleared before macro 58, so that macro starts from zero.
-    numValue442=0;
-    numValue443=0;
-    baseLines=0;
-    numValue445=0;
+    hoehe=0;
+    breite=0;
+    jheader=0;
+    ptJheader=0;
     numValue446=0;
     bottomOffset=0;
     marginRight=0;
@@ -2785,8 +2785,8 @@ int i01=0; int i02=0; Object o01=null; double f01=0.0; Object o02=null;
 String macroName=macroNames[46];
     // The current macros of both slots are stored in these fields before __putmacros is called on
     // the same slots. The second result overwrites the first in deleteAnswer.
-    macroText0=ebusmain.__getmacros(o,ebusSubProg.id,onKey,0);
-    macroText1=ebusmain.__getmacros(o,ebusSubProg.id,onKey,1);
+    checkinTaste=ebusmain.__getmacros(o,ebusSubProg.id,onKey,0);
+    checkinFunkt=ebusmain.__getmacros(o,ebusSubProg.id,onKey,1);
     deleteAnswer=ebusmain.__atoi(ebusmain.__putmacros(m,this,onKey,ebusSubProg.id,o,"",0));
     deleteAnswer=ebusmain.__atoi(ebusmain.__putmacros(m,this,onKey,ebusSubProg.id,o,"",1));
     return(1);
@@ -2796,32 +2796,32 @@ String macroName=macroNames[46];
 	private String fullPath="";
 	private String baseDir="";
 	private String fontName="";
-	private double zeichendichte=0.0;
+	private double pdfSchriftgrad=0.0;
 	private double fontSizeRounded=0.0;
-	private String stralpha="";
-	private String stralpha2="";
-	private String stralpha3="";
-	private String stralpha4="";
-	private String textLenC="";
-	private double fontSizeDflt=0.0;
+	private String hotelBez="";
+	private String hotelStrasse="";
+	private String hotelPlz="";
+	private String hotelOrt="";
+	private String hotelAdr="";
+	private double breite1=0.0;
 	private double pageColumns=0.0;
-	private double columnX=0.0;
-	private double ip_desc_cpos=0.0;
+	private double breiteHight=0.0;
+	private double blankMarginLeft=0.0;
 	private long longValue471=0L;
-	private long longValue472=0L;
-	private long ip_poszeile_korr=0L;
+	private long formMarginTop=0L;
+	private long formMarginLeft=0L;
 	private double leftMargin=0.0;
-	private long longValue475=0L;
-	private long cursorOffset=0L;
-	private long longValue477=0L;
-	private double lineCount=0.0;
+	private long marginLeftMm=0L;
+	private long headerLeft=0L;
+	private long headerMarginLeft=0L;
+	private double adrPosition=0.0;
 	private String cryptFilePath="";
 	private String licenseValue="";
 	private double demoStartDate=0.0;
 	private double demoDaysLeft=0.0;
 	private String licenseTemp="";
 	private String licenseCode="";
-	private String ipathMain="";
+	private String userVerzeichnis="";
 
 	/**
 	 * Picks the document subdirectory from the locale's language. Any language other than de, en,
@@ -2871,9 +2871,9 @@ String macroName=macroNames[46];
 		double parmVar=0.0;
 		Object iodev=null;
 		String progName=macroNames[48];
-		deleteAnswer = ebusmain.__atoi(ebusmain.__putmacros(printTo,this,onKey,ebusSubProg.id,autoExit,macroText0,0));
-		// This overwrites the result of the macroText0 call, so only the macroText1 result is kept.
-		deleteAnswer = ebusmain.__atoi(ebusmain.__putmacros(printTo,this,onKey,ebusSubProg.id,autoExit,macroText1,1));
+		deleteAnswer = ebusmain.__atoi(ebusmain.__putmacros(printTo,this,onKey,ebusSubProg.id,autoExit,checkinTaste,0));
+		// This overwrites the result of the checkinTaste call, so only the checkinFunkt result is kept.
+		deleteAnswer = ebusmain.__atoi(ebusmain.__putmacros(printTo,this,onKey,ebusSubProg.id,autoExit,checkinFunkt,1));
 		return 1;
 	}
 //-------------------------------------------------------------------------------------
@@ -2921,22 +2921,22 @@ String macroName=macroNames[46];
 				I_HOTEL.set(143,2L);
 			}
 			if( ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J")) ){
-				zeichendichte = mainprog.schriftgrad;
+				pdfSchriftgrad = mainprog.schriftgrad;
 				if( __macros(66,printTo,autoExit,mret,macroData) == -1 ) return -1;
 				// Sizes above 48 are sent as left after macro 66, without the scaling below.
 				if( mainprog.schriftgrad <= 48.0 ){
 					// With size 10 and field 143 at 2: 10/10*2 = 2, rounded 2, then (10+2)*20 =
 					// 240.
-					zeichendichte = mainprog.schriftgrad / 10.0 * ((Long)I_HOTEL.value(143)).longValue();
-					fontSizeRounded = ebusmain.__ebround(0,zeichendichte);
-					zeichendichte = (mainprog.schriftgrad + fontSizeRounded) * 20.0;
+					pdfSchriftgrad = mainprog.schriftgrad / 10.0 * ((Long)I_HOTEL.value(143)).longValue();
+					fontSizeRounded = ebusmain.__ebround(0,pdfSchriftgrad);
+					pdfSchriftgrad = (mainprog.schriftgrad + fontSizeRounded) * 20.0;
 				}
-				ebusmain.__printcmd(3,this,ebusmain.__str(0,zeichendichte));
+				ebusmain.__printcmd(3,this,ebusmain.__str(0,pdfSchriftgrad));
 			}else{
-				zeichendichte = mainprog.schriftgrad / 10.0 * ((Long)I_HOTEL.value(143)).longValue();
-				fontSizeRounded = ebusmain.__ebround(0,zeichendichte);
-				zeichendichte = (mainprog.schriftgrad + fontSizeRounded) * 20.0;
-				ebusmain.__printcmd(3,this,ebusmain.__str(0,zeichendichte));
+				pdfSchriftgrad = mainprog.schriftgrad / 10.0 * ((Long)I_HOTEL.value(143)).longValue();
+				fontSizeRounded = ebusmain.__ebround(0,pdfSchriftgrad);
+				pdfSchriftgrad = (mainprog.schriftgrad + fontSizeRounded) * 20.0;
+				ebusmain.__printcmd(3,this,ebusmain.__str(0,pdfSchriftgrad));
 			}
 		}
 		return 1;
@@ -2950,9 +2950,9 @@ String macroName=macroNames[46];
 		Object iodev=null;
 		String progName=macroNames[51];
 
-		// The address block is skipped when contentCount is 0. In PDF mode it is also skipped when
-		// field 148 matches "J" or extraCount is set.
-		if( contentCount == 0L ){
+		// The address block is skipped when headerFooter is 0. In PDF mode it is also skipped when
+		// field 148 matches "J" or pdfRechnung is set.
+		if( headerFooter == 0L ){
 			mret.gotoMaske=0;
 			if( mret.gotoMaske == 0 ) return 1;
 		}
@@ -2960,88 +2960,88 @@ String macroName=macroNames[46];
 			mret.gotoMaske=0;
 			if( mret.gotoMaske == 0 ) return 1;
 		}
-		if( ebusmain.eb_lprint_to_pdf != 0 && extraCount != 0L ){
+		if( ebusmain.eb_lprint_to_pdf != 0 && pdfRechnung != 0L ){
 			mret.gotoMaske=0;
 			if( mret.gotoMaske == 0 ) return 1;
 		}
 
-		stralpha = I_HOTEL.get_feldwert(2);
-		stralpha2 = I_HOTEL.get_feldwert(3);
-		stralpha3 = I_HOTEL.get_feldwert(4);
-		stralpha4 = I_HOTEL.get_feldwert(5);
+		hotelBez = I_HOTEL.get_feldwert(2);
+		hotelStrasse = I_HOTEL.get_feldwert(3);
+		hotelPlz = I_HOTEL.get_feldwert(4);
+		hotelOrt = I_HOTEL.get_feldwert(5);
 
-		stralpha = EbusStatic.__noblank(0,stralpha);
-		stralpha = EbusStatic.__noblank(1,stralpha);
+		hotelBez = EbusStatic.__noblank(0,hotelBez);
+		hotelBez = EbusStatic.__noblank(1,hotelBez);
 
-		stralpha2 = EbusStatic.__noblank(0,stralpha2);
-		stralpha2 = EbusStatic.__noblank(1,stralpha2);
+		hotelStrasse = EbusStatic.__noblank(0,hotelStrasse);
+		hotelStrasse = EbusStatic.__noblank(1,hotelStrasse);
 
-		stralpha3 = EbusStatic.__noblank(0,stralpha3);
-		stralpha3 = EbusStatic.__noblank(1,stralpha3);
+		hotelPlz = EbusStatic.__noblank(0,hotelPlz);
+		hotelPlz = EbusStatic.__noblank(1,hotelPlz);
 
-		stralpha4 = EbusStatic.__noblank(0,stralpha4);
-		stralpha4 = EbusStatic.__noblank(1,stralpha4);
+		hotelOrt = EbusStatic.__noblank(0,hotelOrt);
+		hotelOrt = EbusStatic.__noblank(1,hotelOrt);
 
 		// The third and fourth fields share one line, joined by a single space.
-		textLenC = stralpha3 +" "+ stralpha4;
+		hotelAdr = hotelPlz +" "+ hotelOrt;
 
 		if( __macros(67,printTo,autoExit,mret,macroData) == -1 ) return -1;
 
 		ebusmain.__printcmd(3,this,ebusmain.__str(0,400));
 
-		fontSizeDflt = pageColumns;
-		// columnX is the width left after the combined third line; for example, 40 less 25 characters
+		breite1 = pageColumns;
+		// breiteHight is the width left after the combined third line; for example, 40 less 25 characters
 		// gives 15.
-		columnX = pageColumns - textLenC.length();
-		ip_desc_cpos = 1.0;
+		breiteHight = pageColumns - hotelAdr.length();
+		blankMarginLeft = 1.0;
 		longValue471 = 1L;
 		// If field 79 holds 5.0, this gives 50-15 = 35. The cast drops any fraction, and the field
 		// must hold a Double or the cast fails.
-		longValue472 = (long)(50.0 - ((Double)I_HOTEL.value(79) + 10.0));
+		formMarginTop = (long)(50.0 - ((Double)I_HOTEL.value(79) + 10.0));
 		// With leftMargin 0 and field 80 at 30 the result is -5, and the clamp below turns it into
 		// 0.
-		ip_poszeile_korr = (long)(-leftMargin + (25.0 - (Double)I_HOTEL.value(80)));
-		if( ip_poszeile_korr < 0L ){
-			ip_poszeile_korr = 0L;
+		formMarginLeft = (long)(-leftMargin + (25.0 - (Double)I_HOTEL.value(80)));
+		if( formMarginLeft < 0L ){
+			formMarginLeft = 0L;
 		}
 		// Style 3 and size 400 apply to the first line only. The next two lines use 320, then 160
 		// and style 4 follow, and style 0 is restored at the end.
 		ebusmain.__printcmd(2,this,ebusmain.__str(0,3));
-		ebusmain.ebusPrintJob.setCursor(4,4.0,ip_desc_cpos);
-		ebusmain.__lprint_justified(1,stralpha,fontSizeDflt);
+		ebusmain.ebusPrintJob.setCursor(4,4.0,blankMarginLeft);
+		ebusmain.__lprint_justified(1,hotelBez,breite1);
 		ebusmain.__printcmd(3,this,ebusmain.__str(0,320));
-		ebusmain.ebusPrintJob.setCursor(4,6.0,ip_desc_cpos);
-		ebusmain.__lprint_justified(1,stralpha2,fontSizeDflt);
-		ebusmain.ebusPrintJob.setCursor(4,8.0,ip_desc_cpos);
-		ebusmain.__lprint_justified(1,textLenC,fontSizeDflt);
+		ebusmain.ebusPrintJob.setCursor(4,6.0,blankMarginLeft);
+		ebusmain.__lprint_justified(1,hotelStrasse,breite1);
+		ebusmain.ebusPrintJob.setCursor(4,8.0,blankMarginLeft);
+		ebusmain.__lprint_justified(1,hotelAdr,breite1);
 		ebusmain.__printcmd(3,this,ebusmain.__str(0,160));
 		ebusmain.__printcmd(2,this,ebusmain.__str(0,4));
 
 		// When field 8 is 20 no shift is applied. At 30 the 10 millimetres become 10*72/25.4 =
 		// 28.35, rounded 28, applied as -28.
-		longValue475 = (Long)I_SEITEN001.value(8) - 20L;
-		if( longValue475 == 0 ){
-			cursorOffset = 0L;
+		marginLeftMm = (Long)I_SEITEN001.value(8) - 20L;
+		if( marginLeftMm == 0 ){
+			headerLeft = 0L;
 		}else{
 			// millimetres to points
-			longValue477 = (long)ebusmain.__ebround(0,((Long)I_SEITEN001.value(8) - 20L)*72L/25.4);
-			cursorOffset = longValue477 * -1L;
+			headerMarginLeft = (long)ebusmain.__ebround(0,((Long)I_SEITEN001.value(8) - 20L)*72L/25.4);
+			headerLeft = headerMarginLeft * -1L;
 		}
-		ebusmain.ebusPrintJob.setCursor(2,141.73228346456693,cursorOffset);
+		ebusmain.ebusPrintJob.setCursor(2,141.73228346456693,headerLeft);
 
 		// The three address lines are repeated as one line, separated by character 164.
-		ebusmain.__pra(this,-1,-2,"",1,stralpha+" "+EbusStatic.__chr(164)+" "+stralpha2+" "+EbusStatic.__chr(164)+" "+textLenC," ");
+		ebusmain.__pra(this,-1,-2,"",1,hotelBez+" "+EbusStatic.__chr(164)+" "+hotelStrasse+" "+EbusStatic.__chr(164)+" "+hotelAdr," ");
 
-		lineCount = baseLines;
+		adrPosition = jheader;
 		// In PDF mode field 152 is added and may be negative. The result is clamped at 0 so that
 		// no lines are emitted. A fractional count such as 2.5 emits 2 lines.
 		if( ebusmain.eb_lprint_to_pdf != 0 ){
-			lineCount = baseLines + ((Long)I_HOTEL.value(152)).longValue();
-			if( lineCount < 0.0 ){
-				lineCount = 0.0;
+			adrPosition = jheader + ((Long)I_HOTEL.value(152)).longValue();
+			if( adrPosition < 0.0 ){
+				adrPosition = 0.0;
 			}
 		}
-		for(segmentPos = 1L;segmentPos <= lineCount; segmentPos++){
+		for(segmentPos = 1L;segmentPos <= adrPosition; segmentPos++){
 			ebusmain.__repline("");
 		}
 		ebusmain.__printcmd(2,this,ebusmain.__str(0,0));
@@ -3189,7 +3189,7 @@ String macroName=macroNames[46];
 		Object iodev=null;
 		String progName=macroNames[53];
 // module name and paths for the slots 199 to 202
-		ebusmain.__ipath(199,ipathMain);
+		ebusmain.__ipath(199,userVerzeichnis);
 		// Slots 200 to 202 all receive the same dataPath path.
 		ebusmain.__ipath(200,dataPath);
 		ebusmain.__ipath(201,dataPath);
@@ -3201,23 +3201,23 @@ String macroName=macroNames[46];
  private double bottomAdjust = 0.0;
  private double topAdjust = 0.0;
  private double rightAdjust = 0.0;
- private double leftAdjust = 0.0;
- private double pictureBottom = 0.0;
+ private double imgUmSpaltenLinkeSeiteAendern = 0.0;
+ private double seitenAnzZeilenA = 0.0;
  private double pageHeight = 0.0;
- private double pictureRight = 0.0;
+ private double seitenAnzSpaltenA = 0.0;
  private double pageWidth = 0.0;
- private double pictureTop = 0.0;
- private double pictureLeft = 0.0;
+ private double diffYy = 0.0;
+ private double diffXx = 0.0;
  private String imageDir = "";
  private double pdfPageWidth = 0;
  private double unitsPerColumn = 0;
- private double marginColumns = 0;
+ private double diffX = 0;
  private double pdfPageHeight = 0;
- private double colStepA = 0;
- private double colStepB = 0;
- private long longValue505 = 0;
- private long longValue506 = 0;
- private long longValue507 = 0;
+ private double zeilenHoehePunkt = 0;
+ private double diffY = 0;
+ private long lenA = 0;
+ private long lenB = 0;
+ private long lenC = 0;
 
 
 
@@ -3470,7 +3470,7 @@ String macroName=macroNames[46];
    fontCutSetting = ((Long) I_SEITEN001.value(14)).longValue();
    mainprog.schriftgrad = ((Double) I_SEITEN001.value(13)).doubleValue();
    paperMedian = I_SEITEN001.get_feldwert(15);
-   numValue403 = ((Long) I_SEITEN001.value(16)).longValue();
+   paperboxnumber = ((Long) I_SEITEN001.value(16)).longValue();
    fontName = EbusStatic.__noblank( (int) 0, fontName);
    fontName = EbusStatic.__noblank( (int) 1, fontName);
    paperMedian = EbusStatic.__noblank( (int) 0, paperMedian);
@@ -3495,12 +3495,12 @@ String macroName=macroNames[46];
       ebusmain.eb_lp_orientation                    = 1;
       ebusmain.__printcmd( 10, this, pnull);
 
-      // Portrait uses 65 lines by 80 columns. Only non-PDF output with a nonzero contentCount asks
+      // Portrait uses 65 lines by 80 columns. Only non-PDF output with a nonzero headerFooter asks
       // the driver for the page height instead of using 65. For PDF output both branches give the
       // same values.
       if (ebusmain.eb_lprint_to_pdf != 0)
       {
-         if ((long) contentCount != 0)
+         if ((long) headerFooter != 0)
          {
              pageLines = 65.0;
              pageColumns = 80.0;
@@ -3513,7 +3513,7 @@ String macroName=macroNames[46];
       }
       else
       {
-         if ((long) contentCount != 0 )
+         if ((long) headerFooter != 0 )
          {
              pageLines = ebusmain.__get_pageheight_width( 1, 5);
              pageColumns = 80.0;
@@ -3533,7 +3533,7 @@ String macroName=macroNames[46];
       // Landscape uses 40 lines by 130 columns, with the same rule for the driver page height.
       if (ebusmain.eb_lprint_to_pdf != 0 )
       {
-         if ((long) contentCount != 0)
+         if ((long) headerFooter != 0)
          {
              pageLines = 40.0;
              pageColumns = 130.0;
@@ -3546,7 +3546,7 @@ String macroName=macroNames[46];
       }
       else
       {
-         if ((long) contentCount != 0)
+         if ((long) headerFooter != 0)
          {
              pageLines = ebusmain.__get_pageheight_width( 1, 5);
              pageColumns = 130.0;
@@ -3592,12 +3592,12 @@ String macroName=macroNames[46];
 
    ebusmain.__setSwitch(switchno, this, 159, 1);
 
-   // The grid is set only for non-PDF output. With a nonzero contentCount it comes from eb_rep_lg
+   // The grid is set only for non-PDF output. With a nonzero headerFooter it comes from eb_rep_lg
    // (0 becomes 65) and e_rep_br. Otherwise it uses pageLines and pageColumns, which stay 0 until
    // applyPageSettings has run.
    if (ebusmain.eb_lprint_to_pdf == 0)
    {
-      if ((long) contentCount != 0 )
+      if ((long) headerFooter != 0 )
       {
          if (ebusmain.eb_rep_lg  == 0)
          {
@@ -3644,18 +3644,18 @@ String macroName=macroNames[46];
 
    // frame of the background picture, corrected by the hotel's offsets
    bottomAdjust                             = -3.0;
-   // Example: baseLines 2 and a field 145 offset of 0.5 give pictureTop = (1 - (-2) + 0.5) * -1 =
+   // Example: jheader 2 and a field 145 offset of 0.5 give diffYy = (1 - (-2) + 0.5) * -1 =
    // -3.5. The left edge works the same way with marginRight and field 144.
-   topAdjust                                = 0 - baseLines;
+   topAdjust                                = 0 - jheader;
    rightAdjust                              = 0.0;
-   leftAdjust                               = 0 - marginRight;
+   imgUmSpaltenLinkeSeiteAendern                               = 0 - marginRight;
    // pageHeight and pageWidth are set only in computePdfPageSize. On other paths the bottom and
    // right edges are just the -3.0 and 0.0 adjustments plus the hotel offsets. Fields 144 to 147
    // must hold Double values, and a null there throws NullPointerException on unboxing.
-   pictureBottom                            = pageHeight + bottomAdjust + (Double) I_HOTEL.value(147);
-   pictureRight                             = pageWidth + rightAdjust + (Double) I_HOTEL.value(146);
-   pictureTop                               = (1.0 - topAdjust + (Double) I_HOTEL.value(145))*-1;
-   pictureLeft                              = (1.0 - leftAdjust + (Double) I_HOTEL.value(144))*-1;
+   seitenAnzZeilenA                            = pageHeight + bottomAdjust + (Double) I_HOTEL.value(147);
+   seitenAnzSpaltenA                             = pageWidth + rightAdjust + (Double) I_HOTEL.value(146);
+   diffYy                               = (1.0 - topAdjust + (Double) I_HOTEL.value(145))*-1;
+   diffXx                              = (1.0 - imgUmSpaltenLinkeSeiteAendern + (Double) I_HOTEL.value(144))*-1;
 
 
    return (int)1;
@@ -3678,7 +3678,7 @@ String macroName=macroNames[46];
    {
       if (EbusStatic.__file_exists( imageDir   + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif") )!= 0 )
       {
-         deleteAnswer = ebusmain.__lprint_picture( pictureTop, pictureLeft, pictureBottom, pictureRight, 1, (imageDir   + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) );
+         deleteAnswer = ebusmain.__lprint_picture( diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1, (imageDir   + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) );
          // A nonzero result of __lprint_picture counts as failure. Failures and missing files
          // reach stdout only when debugLevel is nonzero, and the macro returns 1 either way.
          if (deleteAnswer != 0)
@@ -3701,7 +3701,7 @@ String macroName=macroNames[46];
    }
    else if (EbusStatic.__file_exists( imageDir   + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif") )!= 0 )
    {
-        deleteAnswer = ebusmain.__lprint_picture( pictureTop, pictureLeft, pictureBottom, pictureRight, 1, (imageDir   + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif")) );
+        deleteAnswer = ebusmain.__lprint_picture( diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1, (imageDir   + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif")) );
         if (deleteAnswer != 0)
         {
             errorMessage = ebus.getString("Lprint Picture hotel-page-2.gif : ")+ebusmain.okMap_getErrortext();
@@ -3715,7 +3715,7 @@ String macroName=macroNames[46];
    {
       if (EbusStatic.__file_exists( imageDir  + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif") )!= 0 )
       {
-         deleteAnswer = ebusmain.__lprint_picture( pictureTop, pictureLeft, pictureBottom, pictureRight, 1, (imageDir   + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) );
+         deleteAnswer = ebusmain.__lprint_picture( diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1, (imageDir   + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) );
          if (deleteAnswer != 0)
          {
             errorMessage = ebus.getString("Lprint Picture hotel-page-1.gif : ")+ebusmain.okMap_getErrortext();
@@ -3750,13 +3750,13 @@ String macroName=macroNames[46];
     // 200) / 80 = 23.75 units per column and 100 / 23.75 ≈ 4.21 margin columns. A zero e_rep_br
     // gives Infinity here, not an exception.
     unitsPerColumn = ((pdfPageWidth - 100.0) - 100.0)/ebusmain.e_rep_br;
-    marginColumns = 100.0/ unitsPerColumn;
+    diffX = 100.0/ unitsPerColumn;
     pdfPageHeight = ebusmain.__get_pageheight_width( 1, 2);
-    colStepA = ((pdfPageHeight - 100.0) - 100.0)/ebusmain.eb_rep_lg;
-    colStepB = 100.0/ colStepA;
+    zeilenHoehePunkt = ((pdfPageHeight - 100.0) - 100.0)/ebusmain.eb_rep_lg;
+    diffY = 100.0/ zeilenHoehePunkt;
 
-    pageWidth = ebusmain.__ebround( (int)0,2.0 * marginColumns + ebusmain.e_rep_br );
-    pageHeight = ebusmain.__ebround( (int)0,2.0 * colStepB + ebusmain.eb_rep_lg );
+    pageWidth = ebusmain.__ebround( (int)0,2.0 * diffX + ebusmain.e_rep_br );
+    pageHeight = ebusmain.__ebround( (int)0,2.0 * diffY + ebusmain.eb_rep_lg );
 
     pageWidth = ebusmain.__get_pageheight_width( 2, 5);
     pageHeight = ebusmain.__get_pageheight_width( 1, 5);
@@ -3777,9 +3777,9 @@ String macroName=macroNames[46];
    String macroname = macroNames[67];
 
 
-   longValue505            = (long)ebusmain.__f_len(stralpha  ,0, 0.9);
-   longValue506            = (long)ebusmain.__f_len(stralpha2  ,0, 0.9);
-   longValue507                = (long)ebusmain.__f_len(textLenC        ,0, 0.9);
+   lenA            = (long)ebusmain.__f_len(hotelBez  ,0, 0.9);
+   lenB            = (long)ebusmain.__f_len(hotelStrasse  ,0, 0.9);
+   lenC                = (long)ebusmain.__f_len(hotelAdr        ,0, 0.9);
 
 
    return (int)1;
@@ -4232,7 +4232,7 @@ String macroName=macroNames[46];
 
     /**
      * Reads Settings/Path and derives the demo directories from it. It does not set userPath,
-     * ipathMain, ipathDir, channelDir or cardScanDir; loadDemoUserPaths sets the first three.
+     * userVerzeichnis, ipathDir, channelDir or cardScanDir; loadDemoUserPaths sets the first three.
      */
     private int  __mac70(int _this, int __x, EbusMacroRetcode State, EbusMacroData Description) {
         int        __fcount__ = 0,  __calli__ = 0;
@@ -4344,7 +4344,7 @@ String macroName=macroNames[46];
     }
 
     /**
-     * Reads Settings/User and sets userPath, ipathMain and ipathDir for the demo installation.
+     * Reads Settings/User and sets userPath, userVerzeichnis and ipathDir for the demo installation.
      * Directory names come from ebus.getString instead of literals, so the resulting paths follow
      * that lookup.
      */
@@ -4366,11 +4366,11 @@ String macroName=macroNames[46];
            f_PreviewPrint         = 1;
         }
         if ((f_PreviewPrint) == (0.0)) {
-           ipathMain          = userPath+ebusmain.e_file_separator+ebus.getString("components");
+           userVerzeichnis          = userPath+ebusmain.e_file_separator+ebus.getString("components");
            ipathDir           = userPath     + ebusmain.e_file_separator + ebus.getString("tmp");
         }
         else {
-           ipathMain          = ebusmain.e_file_separator+ebus.getString("hotel-demo")+ebusmain.e_file_separator+ebus.getString("components");
+           userVerzeichnis          = ebusmain.e_file_separator+ebus.getString("hotel-demo")+ebusmain.e_file_separator+ebus.getString("components");
            ipathDir         = ebusmain.e_file_separator+ebus.getString("hotel-demo")+ebusmain.e_file_separator+ebus.getString("tmp");
            // Cleared in the fallback as well, so the flag is 0 on every successful return.
            f_PreviewPrint         = 0;
@@ -4520,7 +4520,7 @@ String macroName=macroNames[46];
     }
 
     /**
-     * Reads Settings/User and sets userPath, ipathMain and ipathDir, replacing the userPath and
+     * Reads Settings/User and sets userPath, userVerzeichnis and ipathDir, replacing the userPath and
      * ipathDir that loadPaths derived from the root. With User "/u1", ipathDir becomes "/u1" plus
      * the separator plus ebus.getString("tmp").
      */
@@ -4542,11 +4542,11 @@ String macroName=macroNames[46];
            f_PreviewPrint         = 1;
         }
         if ((f_PreviewPrint) == (0.0)) {
-           ipathMain          = userPath+ebusmain.e_file_separator+ebus.getString("components");
+           userVerzeichnis          = userPath+ebusmain.e_file_separator+ebus.getString("components");
            ipathDir           = userPath     + ebusmain.e_file_separator + ebus.getString("tmp");
         }
         else {
-           ipathMain          = ebusmain.e_file_separator+ebus.getString("hotel")+ebusmain.e_file_separator+ebus.getString("components");
+           userVerzeichnis          = ebusmain.e_file_separator+ebus.getString("hotel")+ebusmain.e_file_separator+ebus.getString("components");
            ipathDir         = ebusmain.e_file_separator+ebus.getString("hotel")+ebusmain.e_file_separator+ebus.getString("tmp");
            // Cleared in the fallback as well, so the flag is 0 on every successful return.
            f_PreviewPrint         = 0;
@@ -4588,13 +4588,13 @@ String macroName=macroNames[46];
     private double pageWidthSetting  = 0;
     private double lineHeight  = 0;
     private double columnWidth  = 0;
-    private double numValue556  = 0;
+    private double mmPageHeight  = 0;
     private double pageWidthMm  = 0;
     private double rowPageHeight  = 0;
     private double colPageWidth  = 0;
     private double pageHeader  = 0;
     private double pageMarginRight  = 0;
-    private double pageFooter2  = 0;
+    private double seitenFooter  = 0;
     private long pdfPrintFlag = 0;
     private double headerPoints  = 0;
     private String hexDecodeResult = "";
@@ -4613,7 +4613,7 @@ String macroName=macroNames[46];
         Object n = null;
         String type = macroNames[76];
 
-        baseLines = 0;
+        jheader = 0;
         numValue446 = 0;
         marginRight = 0;
         numValue450 = 0;
@@ -4627,7 +4627,7 @@ String macroName=macroNames[46];
         if (mainprog.sideError != 0)
           {
             // Only zero fields are replaced, so stored margins win. Fields 6 to 9 later become
-            // pageHeader, pageFooter2, leftMargin and pageMarginRight.
+            // pageHeader, seitenFooter, leftMargin and pageMarginRight.
             if (((Long)I_SEITEN001.value(6)).longValue() == 0)
                 I_SEITEN001.set(6, 57L);
             if (((Long)I_SEITEN001.value(7)).longValue() == 0)
@@ -4645,14 +4645,14 @@ String macroName=macroNames[46];
         // setting of 1800 gives 1800 / 90 = 20.
         lineHeight = ebusmain.__ebround(-3,pageHeightSetting/65);
         columnWidth = ebusmain.__ebround(-3,pageWidthSetting/90);
-        numValue556 = ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(1,4));
+        mmPageHeight = ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(1,4));
         pageWidthMm = ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(2,4));
         rowPageHeight = ebusmain.__get_pageheight_width(1,5);
         colPageWidth = ebusmain.__get_pageheight_width(2,5);
         pageHeader = ((Long)I_SEITEN001.value(6)).longValue();
         leftMargin = ((Long)I_SEITEN001.value(8)).longValue();
         pageMarginRight = ((Long)I_SEITEN001.value(9)).longValue();
-        pageFooter2 = ((Long)I_SEITEN001.value(7)).longValue();
+        seitenFooter = ((Long)I_SEITEN001.value(7)).longValue();
     
         // Only when printing to PDF with pdfPrintFlag 2 is 75 added to the right margin. The
         // stored field 9 keeps its value.
@@ -4661,8 +4661,8 @@ String macroName=macroNames[46];
             pageMarginRight =  (((Long)I_SEITEN001.value(9)).longValue() + 75L);
           }
         // Example: pageHeader 57 with lineHeight 20 gives 57 / 20 = 2.85 before rounding.
-        baseLines = ebusmain.__ebround(0,pageHeader / lineHeight);
-        numValue446 = ebusmain.__ebround(0,pageFooter2 / lineHeight);
+        jheader = ebusmain.__ebround(0,pageHeader / lineHeight);
+        numValue446 = ebusmain.__ebround(0,seitenFooter / lineHeight);
         marginRight = ebusmain.__ebround(0,leftMargin / columnWidth);
         numValue450 = ebusmain.__ebround(0,pageMarginRight / columnWidth);
         ebusmain.__printcmd(8, this, ebusmain.__str(0,-1) + ";" + ebusmain.__str(0,-1));
@@ -4671,7 +4671,7 @@ String macroName=macroNames[46];
 
     /**
      * Turns the margins from __mac76 into print offsets in points and stores them on ebusmain.
-     * Reads pageHeader, pageFooter2, leftMargin and pageMarginRight, so __mac76 must run first.
+     * Reads pageHeader, seitenFooter, leftMargin and pageMarginRight, so __mac76 must run first.
      */
     private int __mac77(int e_fenr, int e_handle, EbusMacroRetcode retcode, EbusMacroData data)
       {
@@ -4703,23 +4703,23 @@ String macroName=macroNames[46];
 
         // millimetres to points
         headerPoints = ebusmain.__ebround(-4,(pageHeader - ((Double)I_HOTEL.value(79)).doubleValue()) * 72 / 25.4);
-        // Example: pageFooter2 30 minus 10.00 is 20 mm, and 20 * 72 / 25.4 is about 56.6929
+        // Example: seitenFooter 30 minus 10.00 is 20 mm, and 20 * 72 / 25.4 is about 56.6929
         // points.
-        bottomOffset = ebusmain.__ebround(-4,(pageFooter2 - ((Double)I_HOTEL.value(82)).doubleValue()) * 72 / 25.4);
+        bottomOffset = ebusmain.__ebround(-4,(seitenFooter - ((Double)I_HOTEL.value(82)).doubleValue()) * 72 / 25.4);
         leftOffset = ebusmain.__ebround(-4,(leftMargin - ((Double)I_HOTEL.value(80)).doubleValue()) * 72 / 25.4);
         rightOffset = ebusmain.__ebround(-4,(pageMarginRight - ((Double)I_HOTEL.value(81)).doubleValue()) * 72 / 25.4);
         
-        // A nonzero contentCount throws away the offsets just computed for header and bottom. Left
+        // A nonzero headerFooter throws away the offsets just computed for header and bottom. Left
         // and right change only in the PDF branch that is not 0 / 34.08.
-        if (contentCount != 0)
+        if (headerFooter != 0)
           {
             headerPoints = -28.4;
             bottomOffset = -14.2;
             if (ebusmain.eb_lprint_to_pdf != 0)
               {
-                // Taken when field 148 does not compare equal to "J" and extraCount is 0. In every
+                // Taken when field 148 does not compare equal to "J" and pdfRechnung is 0. In every
                 // other PDF case the offsets come from the raw margins.
-                if (!ebusmain.__vgl(I_HOTEL.get_feldwert(148),1,ebus.getString("J")) && (extraCount == 0))
+                if (!ebusmain.__vgl(I_HOTEL.get_feldwert(148),1,ebus.getString("J")) && (pdfRechnung == 0))
                   {
                     headerPoints = 0;
                     bottomOffset = 34.08;
@@ -5053,35 +5053,35 @@ String macroName=macroNames[46];
       case 21: return helpButtonText;
       // A double field is autoboxed to Double here. This keeps the numeric return type the same as
       // for the long fields wrapped with new Double.
-      case 24: return numValue24;
+      case 24: return rep;
       case 25: return errorMessage;
       case 26: return profileSection;
       case 27: return profileKey;
       case 29: return licenseType;
       // Converting a long to double is exact only up to 2^53. For example, 9007199254740993 comes
       // back as 9007199254740992.0.
-      case 30: return new Double(hotelFound);
+      case 30: return new Double(neuerKunde);
       case 215: return hotelNameField;
-      case 216: return hotelCityField;
-      case 217: return hotelFieldCopy;
-      case 218: return hotelSpare;
+      case 216: return winHeaderBez;
+      case 217: return winHeaderEmail;
+      case 218: return newEmail;
       case 220: return hexSegment2;
       case 221: return hexSegment3;
       case 222: return hexSegment4;
-      case 223: return countryCode;
+      case 223: return crmSprache;
       case 224: return new Double(fieldNumber);
       case 225: return new Double(selectionActive);
-      case 226: return new Double(longValue226);
+      case 226: return new Double(lock51901);
       case 227: return recordKey;
-      case 228: return new Double(longValue228);
-      case 229: return new Double(longValue229);
+      case 228: return new Double(zwM5Wdepth);
+      case 229: return new Double(sichDepth);
       case 230: return new Double(deleteAnswer);
       case 231: return selectTitle;
       case 232: return reportTitle;
       case 233: return listMessage;
-      case 234: return new Double(longValue234);
+      case 234: return new Double(mHandle);
       case 235: return new Double(longValue235);
-      case 236: return new Double(longValue236);
+      case 236: return new Double(stdIcon);
       case 237: return userName;
       case 238: return computerName;
       case 239: return recordIndexPath;
@@ -5096,8 +5096,8 @@ String macroName=macroNames[46];
       case 250: return new Double(longValue250);
       case 251: return S_appPath;
       case 252: return S_iniFileName;
-      case 254: return S_adresse2;
-      case 255: return S_software16;
+      case 254: return myFaxHeader;
+      case 255: return myFaxNr;
       case 256: return S_macAddress;
       case 257: return backCaption;
       case 258: return exitCaption;
@@ -5105,7 +5105,7 @@ String macroName=macroNames[46];
       case 260: return defaultCaption;
       case 261: return faxJournalCaption;
       case 379: return mailJournalCaption;
-      case 380: return cursorColor;
+      case 380: return auswahl;
       case 381: return folderCaption;
       case 382: return driveCaption;
       case 383: return copyCaption;
@@ -5119,25 +5119,25 @@ String macroName=macroNames[46];
       case 391: return saveImageCaption;
       case 392: return checkImageCaption;
       case 393: return aiHelpCaption;
-      case 394: return new Double(longValue394);
+      case 394: return new Double(cpError);
       case 395: return gifPath;
       case 396: return strArr396;
       case 397: return numValue397;
-      case 398: return new Double(N_containsModerator398);
+      case 398: return new Double(printerRet);
       case 399: return S_printerName;
       case 400: return S_fileBase;
       case 401: return ipathDir;
       case 402: return paperMedian;
-      case 403: return numValue403;
-      case 404: return new Double(N_lprecfileok404);
-      case 405: return new Double(longValue405);
-      case 406: return new Double(longValue406);
-      case 407: return new Double(localFlag);
-      case 408: return new Double(contentCount);
-      case 409: return new Double(extraCount);
+      case 403: return paperboxnumber;
+      case 404: return new Double(lpRet);
+      case 405: return new Double(rechNrFehler);
+      case 406: return new Double(lpNoShow);
+      case 407: return new Double(lprintLprecorderError);
+      case 408: return new Double(headerFooter);
+      case 409: return new Double(pdfRechnung);
       case 410: return invoiceDateLabel;
       case 411: return pageLabel;
-      case 412: return numValue412;
+      case 412: return anzDruckSeiten;
       case 413: return pageFooter;
       // The array itself is returned, not a copy. A caller writing into it changes this segment's
       // month and day tables directly.
@@ -5171,10 +5171,10 @@ String macroName=macroNames[46];
       case 439: return firstChunk;
       case 440: return chunkSum;
       case 441: return hexChunk5;
-      case 442: return numValue442;
-      case 443: return numValue443;
-      case 444: return baseLines;
-      case 445: return numValue445;
+      case 442: return hoehe;
+      case 443: return breite;
+      case 444: return jheader;
+      case 445: return ptJheader;
       case 446: return numValue446;
       case 447: return bottomOffset;
       case 448: return marginRight;
@@ -5182,32 +5182,32 @@ String macroName=macroNames[46];
       case 450: return numValue450;
       case 451: return rightOffset;
       case 452: return fontCutSetting;
-      case 453: return macroText0;
-      case 454: return macroText1;
+      case 453: return checkinTaste;
+      case 454: return checkinFunkt;
       case 455: return language;
       case 456: return localizedFileName;
       case 457: return fullPath;
       case 458: return baseDir;
       case 459: return fontName;
-      case 460: return zeichendichte;
+      case 460: return pdfSchriftgrad;
       case 461: return fontSizeRounded;
-      case 462: return stralpha;
-      case 463: return stralpha2;
-      case 464: return stralpha3;
-      case 465: return stralpha4;
-      case 466: return textLenC;
-      case 467: return fontSizeDflt;
+      case 462: return hotelBez;
+      case 463: return hotelStrasse;
+      case 464: return hotelPlz;
+      case 465: return hotelOrt;
+      case 466: return hotelAdr;
+      case 467: return breite1;
       case 468: return pageColumns;
-      case 469: return columnX;
-      case 470: return ip_desc_cpos;
+      case 469: return breiteHight;
+      case 470: return blankMarginLeft;
       case 471: return new Double(longValue471);
-      case 472: return new Double(longValue472);
-      case 473: return new Double(ip_poszeile_korr);
+      case 472: return new Double(formMarginTop);
+      case 473: return new Double(formMarginLeft);
       case 474: return leftMargin;
-      case 475: return new Double(longValue475);
-      case 476: return new Double(cursorOffset);
-      case 477: return new Double(longValue477);
-      case 478: return lineCount;
+      case 475: return new Double(marginLeftMm);
+      case 476: return new Double(headerLeft);
+      case 477: return new Double(headerMarginLeft);
+      case 478: return adrPosition;
       // From this id on, the cases name fields declared elsewhere in the class. They follow the
       // same rule: strings and doubles are returned as they are, longs are wrapped in Double.
       case 479: return cryptFilePath;
@@ -5216,29 +5216,29 @@ String macroName=macroNames[46];
       case 482: return demoDaysLeft;
       case 483: return licenseTemp;
       case 484: return licenseCode;
-      case 485: return ipathMain;
+      case 485: return userVerzeichnis;
       case 486: return jobNameBase;
       case 487: return pageLines;
       case 488: return bottomAdjust;
       case 489: return topAdjust;
       case 490: return rightAdjust;
-      case 491: return leftAdjust;
-      case 492: return pictureBottom;
+      case 491: return imgUmSpaltenLinkeSeiteAendern;
+      case 492: return seitenAnzZeilenA;
       case 493: return pageHeight;
-      case 494: return pictureRight;
+      case 494: return seitenAnzSpaltenA;
       case 495: return pageWidth;
-      case 496: return pictureTop;
-      case 497: return pictureLeft;
+      case 496: return diffYy;
+      case 497: return diffXx;
       case 498: return imageDir;
       case 499: return pdfPageWidth;
       case 500: return unitsPerColumn;
-      case 501: return marginColumns;
+      case 501: return diffX;
       case 502: return pdfPageHeight;
-      case 503: return colStepA;
-      case 504: return colStepB;
-      case 505: return new Double(longValue505);
-      case 506: return new Double(longValue506);
-      case 507: return new Double(longValue507);
+      case 503: return zeilenHoehePunkt;
+      case 504: return diffY;
+      case 505: return new Double(lenA);
+      case 506: return new Double(lenB);
+      case 507: return new Double(lenC);
       case 508: return cryptKey;
       case 509: return cryptSeed;
       case 510: return cryptMode;
@@ -5287,13 +5287,13 @@ String macroName=macroNames[46];
       case 553: return pageWidthSetting;
       case 554: return lineHeight;
       case 555: return columnWidth;
-      case 556: return numValue556;
+      case 556: return mmPageHeight;
       case 557: return pageWidthMm;
       case 558: return rowPageHeight;
       case 559: return colPageWidth;
       case 560: return pageHeader;
       case 561: return pageMarginRight;
-      case 562: return pageFooter2;
+      case 562: return seitenFooter;
       case 563: return new Double(pdfPrintFlag);
       case 564: return headerPoints;
       case 565: return hexDecodeResult;
@@ -5368,7 +5368,7 @@ String macroName=macroNames[46];
    case(24) : {
     // Double fields are filled from text through ebus.__atodVal. Passing a Double or a Long
     // instead of a String fails the cast with a ClassCastException before any conversion happens.
-    this.numValue24=ebus.__atodVal((String)wert);
+    this.rep=ebus.__atodVal((String)wert);
     return(1);
    }
    case(25) : {
@@ -5391,7 +5391,7 @@ String macroName=macroNames[46];
     // Long fields need a boxed Long. An Integer fails the cast with a ClassCastException, and a
     // null wert fails the unboxing with a NullPointerException. In both cases the field keeps its
     // previous value.
-    this.hotelFound=(Long)wert;
+    this.neuerKunde=(Long)wert;
     return(1);
    }
    case(215) : {
@@ -5399,15 +5399,15 @@ String macroName=macroNames[46];
     return(1);
    }
    case(216) : {
-    this.hotelCityField=(String)wert;
+    this.winHeaderBez=(String)wert;
     return(1);
    }
    case(217) : {
-    this.hotelFieldCopy=(String)wert;
+    this.winHeaderEmail=(String)wert;
     return(1);
    }
    case(218) : {
-    this.hotelSpare=(String)wert;
+    this.newEmail=(String)wert;
     return(1);
    }
    case(220) : {
@@ -5423,7 +5423,7 @@ String macroName=macroNames[46];
     return(1);
    }
    case(223) : {
-    this.countryCode=(String)wert;
+    this.crmSprache=(String)wert;
     return(1);
    }
    case(224) : {
@@ -5435,7 +5435,7 @@ String macroName=macroNames[46];
     return(1);
    }
    case(226) : {
-    this.longValue226=(Long)wert;
+    this.lock51901=(Long)wert;
     return(1);
    }
    case(227) : {
@@ -5443,11 +5443,11 @@ String macroName=macroNames[46];
     return(1);
    }
    case(228) : {
-    this.longValue228=(Long)wert;
+    this.zwM5Wdepth=(Long)wert;
     return(1);
    }
    case(229) : {
-    this.longValue229=(Long)wert;
+    this.sichDepth=(Long)wert;
     return(1);
    }
    case(230) : {
@@ -5467,7 +5467,7 @@ String macroName=macroNames[46];
     return(1);
    }
    case(234) : {
-    this.longValue234=(Long)wert;
+    this.mHandle=(Long)wert;
     return(1);
    }
    case(235) : {
@@ -5475,7 +5475,7 @@ String macroName=macroNames[46];
     return(1);
    }
    case(236) : {
-    this.longValue236=(Long)wert;
+    this.stdIcon=(Long)wert;
     return(1);
    }
    case(237) : {
@@ -5535,11 +5535,11 @@ String macroName=macroNames[46];
     return(1);
    }
    case(254) : {
-    this.S_adresse2=(String)wert;
+    this.myFaxHeader=(String)wert;
     return(1);
    }
    case(255) : {
-    this.S_software16=(String)wert;
+    this.myFaxNr=(String)wert;
     return(1);
    }
    case(256) : {
@@ -5571,7 +5571,7 @@ String macroName=macroNames[46];
     return(1);
    }
    case(380) : {
-    this.cursorColor=(String)wert;
+    this.auswahl=(String)wert;
     return(1);
    }
    case(381) : {
@@ -5627,7 +5627,7 @@ String macroName=macroNames[46];
     return(1);
    }
    case(394) : {
-    this.longValue394=(Long)wert;
+    this.cpError=(Long)wert;
     return(1);
    }
    case(395) : {
@@ -5643,7 +5643,7 @@ String macroName=macroNames[46];
     return(1);
    }
    case(398) : {
-    this.N_containsModerator398=(Long)wert;
+    this.printerRet=(Long)wert;
     return(1);
    }
    case(399) : {
@@ -5663,31 +5663,31 @@ String macroName=macroNames[46];
     return(1);
    }
    case(403) : {
-    this.numValue403=ebus.__atodVal((String)wert);
+    this.paperboxnumber=ebus.__atodVal((String)wert);
     return(1);
    }
    case(404) : {
-    this.N_lprecfileok404=(Long)wert;
+    this.lpRet=(Long)wert;
     return(1);
    }
    case(405) : {
-    this.longValue405=(Long)wert;
+    this.rechNrFehler=(Long)wert;
     return(1);
    }
    case(406) : {
-    this.longValue406=(Long)wert;
+    this.lpNoShow=(Long)wert;
     return(1);
    }
    case(407) : {
-    this.localFlag=(Long)wert;
+    this.lprintLprecorderError=(Long)wert;
     return(1);
    }
    case(408) : {
-    this.contentCount=(Long)wert;
+    this.headerFooter=(Long)wert;
     return(1);
    }
    case(409) : {
-    this.extraCount=(Long)wert;
+    this.pdfRechnung=(Long)wert;
     return(1);
    }
    case(410) : {
@@ -5699,7 +5699,7 @@ String macroName=macroNames[46];
     return(1);
    }
    case(412) : {
-    this.numValue412=ebus.__atodVal((String)wert);
+    this.anzDruckSeiten=ebus.__atodVal((String)wert);
     return(1);
    }
    case(413) : {
@@ -5799,19 +5799,19 @@ String macroName=macroNames[46];
     return(1);
    }
    case(442) : {
-    this.numValue442=ebus.__atodVal((String)wert);
+    this.hoehe=ebus.__atodVal((String)wert);
     return(1);
    }
    case(443) : {
-    this.numValue443=ebus.__atodVal((String)wert);
+    this.breite=ebus.__atodVal((String)wert);
     return(1);
    }
    case(444) : {
-    this.baseLines=ebus.__atodVal((String)wert);
+    this.jheader=ebus.__atodVal((String)wert);
     return(1);
    }
    case(445) : {
-    this.numValue445=ebus.__atodVal((String)wert);
+    this.ptJheader=ebus.__atodVal((String)wert);
     return(1);
    }
    case(446) : {
@@ -5843,11 +5843,11 @@ String macroName=macroNames[46];
     return(1);
    }
    case(453) : {
-    this.macroText0=(String)wert;
+    this.checkinTaste=(String)wert;
     return(1);
    }
    case(454) : {
-    this.macroText1=(String)wert;
+    this.checkinFunkt=(String)wert;
     return(1);
    }
    case(455) : {
@@ -5871,7 +5871,7 @@ String macroName=macroNames[46];
     return(1);
    }
    case(460) : {
-    this.zeichendichte=ebus.__atodVal((String)wert);
+    this.pdfSchriftgrad=ebus.__atodVal((String)wert);
     return(1);
    }
    case(461) : {
@@ -5879,27 +5879,27 @@ String macroName=macroNames[46];
     return(1);
    }
    case(462) : {
-    this.stralpha=(String)wert;
+    this.hotelBez=(String)wert;
     return(1);
    }
    case(463) : {
-    this.stralpha2=(String)wert;
+    this.hotelStrasse=(String)wert;
     return(1);
    }
    case(464) : {
-    this.stralpha3=(String)wert;
+    this.hotelPlz=(String)wert;
     return(1);
    }
    case(465) : {
-    this.stralpha4=(String)wert;
+    this.hotelOrt=(String)wert;
     return(1);
    }
    case(466) : {
-    this.textLenC=(String)wert;
+    this.hotelAdr=(String)wert;
     return(1);
    }
    case(467) : {
-    this.fontSizeDflt=ebus.__atodVal((String)wert);
+    this.breite1=ebus.__atodVal((String)wert);
     return(1);
    }
    case(468) : {
@@ -5907,11 +5907,11 @@ String macroName=macroNames[46];
     return(1);
    }
    case(469) : {
-    this.columnX=ebus.__atodVal((String)wert);
+    this.breiteHight=ebus.__atodVal((String)wert);
     return(1);
    }
    case(470) : {
-    this.ip_desc_cpos=ebus.__atodVal((String)wert);
+    this.blankMarginLeft=ebus.__atodVal((String)wert);
     return(1);
    }
    case(471) : {
@@ -5919,11 +5919,11 @@ String macroName=macroNames[46];
     return(1);
    }
    case(472) : {
-    this.longValue472=(Long)wert;
+    this.formMarginTop=(Long)wert;
     return(1);
    }
    case(473) : {
-    this.ip_poszeile_korr=(Long)wert;
+    this.formMarginLeft=(Long)wert;
     return(1);
    }
    case(474) : {
@@ -5931,19 +5931,19 @@ String macroName=macroNames[46];
     return(1);
    }
    case(475) : {
-    this.longValue475=(Long)wert;
+    this.marginLeftMm=(Long)wert;
     return(1);
    }
    case(476) : {
-    this.cursorOffset=(Long)wert;
+    this.headerLeft=(Long)wert;
     return(1);
    }
    case(477) : {
-    this.longValue477=(Long)wert;
+    this.headerMarginLeft=(Long)wert;
     return(1);
    }
    case(478) : {
-    this.lineCount=ebus.__atodVal((String)wert);
+    this.adrPosition=ebus.__atodVal((String)wert);
     return(1);
    }
    case(479) : {
@@ -5971,7 +5971,7 @@ String macroName=macroNames[46];
     return(1);
    }
    case(485) : {
-    this.ipathMain=(String)wert;
+    this.userVerzeichnis=(String)wert;
     return(1);
    }
    case(486) : {
@@ -5995,11 +5995,11 @@ String macroName=macroNames[46];
     return(1);
    }
    case(491) : {
-    this.leftAdjust=ebus.__atodVal((String)wert);
+    this.imgUmSpaltenLinkeSeiteAendern=ebus.__atodVal((String)wert);
     return(1);
    }
    case(492) : {
-    this.pictureBottom=ebus.__atodVal((String)wert);
+    this.seitenAnzZeilenA=ebus.__atodVal((String)wert);
     return(1);
    }
    case(493) : {
@@ -6007,7 +6007,7 @@ String macroName=macroNames[46];
     return(1);
    }
    case(494) : {
-    this.pictureRight=ebus.__atodVal((String)wert);
+    this.seitenAnzSpaltenA=ebus.__atodVal((String)wert);
     return(1);
    }
    case(495) : {
@@ -6015,11 +6015,11 @@ String macroName=macroNames[46];
     return(1);
    }
    case(496) : {
-    this.pictureTop=ebus.__atodVal((String)wert);
+    this.diffYy=ebus.__atodVal((String)wert);
     return(1);
    }
    case(497) : {
-    this.pictureLeft=ebus.__atodVal((String)wert);
+    this.diffXx=ebus.__atodVal((String)wert);
     return(1);
    }
    case(498) : {
@@ -6035,7 +6035,7 @@ String macroName=macroNames[46];
     return(1);
    }
    case(501) : {
-    this.marginColumns=ebus.__atodVal((String)wert);
+    this.diffX=ebus.__atodVal((String)wert);
     return(1);
    }
    case(502) : {
@@ -6043,23 +6043,23 @@ String macroName=macroNames[46];
     return(1);
    }
    case(503) : {
-    this.colStepA=ebus.__atodVal((String)wert);
+    this.zeilenHoehePunkt=ebus.__atodVal((String)wert);
     return(1);
    }
    case(504) : {
-    this.colStepB=ebus.__atodVal((String)wert);
+    this.diffY=ebus.__atodVal((String)wert);
     return(1);
    }
    case(505) : {
-    this.longValue505=(Long)wert;
+    this.lenA=(Long)wert;
     return(1);
    }
    case(506) : {
-    this.longValue506=(Long)wert;
+    this.lenB=(Long)wert;
     return(1);
    }
    case(507) : {
-    this.longValue507=(Long)wert;
+    this.lenC=(Long)wert;
     return(1);
    }
    case(508) : {
@@ -6255,7 +6255,7 @@ String macroName=macroNames[46];
     return(1);
    }
    case(556) : {
-    this.numValue556=ebus.__atodVal((String)wert);
+    this.mmPageHeight=ebus.__atodVal((String)wert);
     return(1);
    }
    case(557) : {
@@ -6279,7 +6279,7 @@ String macroName=macroNames[46];
     return(1);
    }
    case(562) : {
-    this.pageFooter2=ebus.__atodVal((String)wert);
+    this.seitenFooter=ebus.__atodVal((String)wert);
     return(1);
    }
    case(563) : {
