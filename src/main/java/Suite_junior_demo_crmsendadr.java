@@ -1284,7 +1284,7 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
 	}
 
 	private void __display_box(int handle, String name, int tabcontrol_nr,
-			int style, String countryCode, String message) {
+			int style, String selNa, String message) {
 		EbusMask mask = null;
 
 		switch (style) {
@@ -1294,7 +1294,7 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
 				mask = ebusmain.getEbusmaskFromHandle(tabcontrol_nr, name,
 						handle, mask.masknr, -1, true);
 			if (mask != null)
-				mask.display_box(countryCode, message);
+				mask.display_box(selNa, message);
 			break;
 		}
 
@@ -1403,22 +1403,22 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
 		// Berichtentity im Indexfile
 		rep.start(I_HADR0, 0, startrow);
 	}
-    private long addressFlag = 0;
+    private long select5 = 0;
     private String recordKey = "";
     private long selectResult = 0;
-    private long select168 = 0;
-    private long fenrValue = 0;
+    private long zwM5Wdepth = 0;
+    private long feldnr5 = 0;
     private String nationality = "";
-    private String street = "";
+    private String plz = "";
     private String city = "";
-    private String changeQuestion = "";
-    private long changeAnswer = 0;
+    private String fehlerText = "";
+    private long mFlag = 0;
     private long windowDepth = 0;
     private String selectHeader = "";
-    private long selectStart = 0;
+    private long hc = 0;
     private double newAddressNumber = 0;
     private String localeFirst = "";
-    private String localeSecond = "";
+    private String land = "";
     private long endFlag = 0;
 
     //////////////////////////////////////********  DEFINITION  *************///////////////////////////////
@@ -1516,7 +1516,7 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
         return -1;
         }
 
-        addressFlag = 0;
+        select5 = 0;
 
         // A zero in field 1 runs macro 27 without reading. A nonzero value runs macro 27 only when
         // the read fails.
@@ -1625,7 +1625,7 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
         selectResult = ebusmain.__set_modal(ebusmain.__get_wdepth(1), 1, 0);
         headerField = ebus.getString("Bitte die Sendeadresse überprüfen und gegebenenfalls eintragen.");
         __display(1, 1, 0);
-        select168 = ebusmain.__get_wdepth(1);
+        zwM5Wdepth = ebusmain.__get_wdepth(1);
         ebusmain.__onfu(23, eb_mainindex, ebusSubProg.id, eb_index, onKey,
                 initmacro, 15, pnull, "");
         ebusmain.__setOnEvent(182, eb_mainindex, ebusSubProg.id, eb_index, 30,
@@ -1658,7 +1658,7 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
 
         ////////////////////////////////////////////////////////////////////////////
         String cline = macroNames[5];
-        fenrValue = ebusmain.e_fenr;
+        feldnr5 = ebusmain.e_fenr;
         return (1);
     }
 
@@ -1733,11 +1733,11 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
         nationality = I_HADR0.get_feldwert(2+3);
         nationality = EbusStatic.__noblank(0, nationality);
         nationality = EbusStatic.__noblank(1, nationality);
-        street = I_HADR0.get_feldwert(2+4);
-        street = EbusStatic.__noblank(0, street);
-        street = EbusStatic.__noblank(1, street);
+        plz = I_HADR0.get_feldwert(2+4);
+        plz = EbusStatic.__noblank(0, plz);
+        plz = EbusStatic.__noblank(1, plz);
         // The trimmed postal code is written back before it is tested and used as the PLZ key.
-        I_HADR0.set(2+4, street);
+        I_HADR0.set(2+4, plz);
 
         if(ebusmain.__isspace(I_HADR0.get_feldwert(2+4))!=0) {
 
@@ -1841,7 +1841,7 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
 
         ////////////////////////////////////////////////////////////////////////////
         String cline = macroNames[9];
-        fenrValue = ebusmain.e_fenr;
+        feldnr5 = ebusmain.e_fenr;
         return (1);
     }
 
@@ -1922,7 +1922,7 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
         break;
         }
 
-        changeQuestion = ebus.getString("Wollen Sie die Adresse wirklich löschen?");
+        fehlerText = ebus.getString("Wollen Sie die Adresse wirklich löschen?");
 
         if(__macros(38, eb_mainindex, eb_index, retcode, eb_mac_data)!=-1) {
         } else {
@@ -1931,8 +1931,8 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
 
         // The extra message and macro 39 run only for the answer 1. The deletion message below is
         // shown for every answer.
-        if(changeAnswer!=0) {
-        if(changeAnswer==1) {
+        if(mFlag!=0) {
+        if(mFlag==1) {
 
         if(ebusmain.__errmes(eb_mainindex, 1, eb_index, ebus.getString("Falls Sie auf <OK> drücken, wird der Löschvorgang zurückgesetzt.")+ebusmain.e_linefeed_os+ebus.getString("Drücken Sie auf <Abbrechen>, um den Löschvorgang fortzusetzen.")+ebusmain.e_linefeed_os+ebus.getString("Die Adresse wird beim nächsten Aufruf gelöscht sein."))==-1) {
         return -1;
@@ -2007,7 +2007,7 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
                 ebusmain.eb_sel_checkboxchar,
                 1, 0, -1, 57, I_HADR0, 1, 4,
                 ebus.getString("Adressenliste:  Bitte auswählen ..."),
-                selectHeader, (int)selectStart, "", pnull,
+                selectHeader, (int)hc, "", pnull,
                 1, 0, 0, 0,
                 "3,35;5,0;6,0;7,35;4,0;9,0")) - 999;
 
@@ -2117,8 +2117,8 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
         // A blank nationality defaults to the second comma-separated part of the locale.
         if(ebusmain.__isspace(I_HADR0.get_feldwert(2+3))!=0) {
         localeFirst = EbusStatic.substr(ebusmain.__get_locale(), ",",  1); //gibt den ersten Teil von einem mit Delimiter (2. Argument) getrennten String aus
-        localeSecond = EbusStatic.substr(ebusmain.__get_locale(), ",",  2);//gibt den zweiten Teil von einem mit Delimiter (2. Argument) getrennten String aus
-        I_HADR0.set(2+3, localeSecond);
+        land = EbusStatic.substr(ebusmain.__get_locale(), ",",  2);//gibt den zweiten Teil von einem mit Delimiter (2. Argument) getrennten String aus
+        I_HADR0.set(2+3, land);
         }
 
         // A blank designation shows the message and returns 1 without saving or reaching macro 15.
@@ -2234,13 +2234,13 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
     }
   private String addressee = "";
   private String countryName = "";
-  private String guestFirstName = "";
-  private String guestLastName = "";
-  private String guestFullName = "";
-  private String contactFirstName = "";
-  private String contactLastName = "";
+  private String hotelAdrPlz = "";
+  private String hotelAdrOrt = "";
+  private String hotelAdrPost = "";
+  private String adrPlz = "";
+  private String adrOrt = "";
   private String countryNameUpper = "";
-  private long eventCounter = 0L;
+  private long stdIcon = 0L;
   private String userName = "";
   private String computerName = "";
   private String invoiceIndexPath = "";
@@ -2263,28 +2263,28 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
     double presult_f = 0.0;
     Object presult2_a = null;
     String ebusServerName = macroNames[18];
-    guestFirstName = I_HOTEL.get_feldwert(4);
-    guestFirstName = EbusStatic.__noblank(0, guestFirstName);
-    guestFirstName = EbusStatic.__noblank(1, guestFirstName);
-    guestLastName = I_HOTEL.get_feldwert(5);
-    guestLastName = EbusStatic.__noblank(0, guestLastName);
-    guestLastName = EbusStatic.__noblank(1, guestLastName);
+    hotelAdrPlz = I_HOTEL.get_feldwert(4);
+    hotelAdrPlz = EbusStatic.__noblank(0, hotelAdrPlz);
+    hotelAdrPlz = EbusStatic.__noblank(1, hotelAdrPlz);
+    hotelAdrOrt = I_HOTEL.get_feldwert(5);
+    hotelAdrOrt = EbusStatic.__noblank(0, hotelAdrOrt);
+    hotelAdrOrt = EbusStatic.__noblank(1, hotelAdrOrt);
     // Only __noblank mode 0 is applied after joining, so the space between the names is kept.
-    guestFullName = guestFirstName + " " + guestLastName;
-    guestFullName = EbusStatic.__noblank(0, guestFullName);
-    contactFirstName = I_HADR0.get_feldwert(6);
-    contactFirstName = EbusStatic.__noblank(0, contactFirstName);
-    contactFirstName = EbusStatic.__noblank(1, contactFirstName);
+    hotelAdrPost = hotelAdrPlz + " " + hotelAdrOrt;
+    hotelAdrPost = EbusStatic.__noblank(0, hotelAdrPost);
+    adrPlz = I_HADR0.get_feldwert(6);
+    adrPlz = EbusStatic.__noblank(0, adrPlz);
+    adrPlz = EbusStatic.__noblank(1, adrPlz);
     // The contact's last name is kept as stored when address field 5 compares equal under mode 1
     // with hotel field 7, otherwise it is upper-cased.
     if (ebusmain.__vgl(I_HADR0.get_feldwert(5), 1, I_HOTEL.get_feldwert(7))) {
-      contactLastName = I_HADR0.get_feldwert(7);
+      adrOrt = I_HADR0.get_feldwert(7);
     } else {
-      contactLastName = ebusmain.__upper(I_HADR0.get_feldwert(7));
+      adrOrt = ebusmain.__upper(I_HADR0.get_feldwert(7));
     }
-    contactLastName = EbusStatic.__noblank(0, contactLastName);
-    contactLastName = EbusStatic.__noblank(1, contactLastName);
-    addressee = contactFirstName + " " + contactLastName;
+    adrOrt = EbusStatic.__noblank(0, adrOrt);
+    adrOrt = EbusStatic.__noblank(1, adrOrt);
+    addressee = adrPlz + " " + adrOrt;
     addressee = EbusStatic.__noblank(0, addressee);
     return 1;
   }
@@ -2376,7 +2376,7 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
     mainprog.sharedText131 = ebus.getString("X");
     mainprog.stornoText = ebus.getString("# - STORNO - ");
     ebusmain.tastaturPufferLoeschen();
-    eventCounter = 0L;
+    stdIcon = 0L;
     endFlag = 0L;
     // Switches are reset before the sub-macros run; 169 is cleared here and set again further
     // down.
@@ -2652,11 +2652,11 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
   private double[] dayFactors = new double[13];
   private long dayFactorIndex = 0;
   private long defaultUsedFlag = 0;
-  private long hotelFoundFlag = 0;
+  private long neuerKunde = 0;
   private String hotelName = "";
   private String hotelShortName = "";
   private String previousHotelName = "";
-  private String backupHotelName = "";
+  private String newEmail = "";
   private String chunk2 = "";
   private String chunk3 = "";
   private String chunk4 = "";
@@ -2668,11 +2668,11 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
   private String defaultButtonText = "";
   private String faxJournalText = "";
   private String mailJournalText = "";
-  private String cursorColorCode = "";
+  private String auswahl = "";
   private String folderMenuText = "";
   private String driveMenuText = "";
   private String copyMenuText = "";
-  private String convertText = "";
+  private String einlesen = "";
   private String readerLifeText = "";
   private String editorText = "";
   private String counterAccountText = "";
@@ -2889,7 +2889,7 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
         return -1;
       } // end if
 
-      hotelFoundFlag = 0;
+      neuerKunde = 0;
       // Probing key 0 first triggers a reorg of the hotel file when that read fails. The real
       // lookup follows.
       ebusmain.__readlock (30, 0, 0);
@@ -2899,7 +2899,7 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
       if (ebusmain.okMap_getOk1() != 0) I_HOTEL.reorg(0);
       I_HOTEL.set (1, (long) (mainprog.amount139));
       I_HOTEL.read (0, 1, 0, 1, ebusid, vdat);
-      // hotelFoundFlag becomes 1 exactly when the lookup failed for a nonzero hotel number. Hotel
+      // neuerKunde becomes 1 exactly when the lookup failed for a nonzero hotel number. Hotel
       // number 0 never sets it.
       if (ebusmain.okMap_getOk1() != 0 && mainprog.amount139 != 0) {
         // Hotel nicht gefunden: Hinweis zur Erstbenutzung in Hotelstamm oder Einrichten
@@ -2912,13 +2912,13 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
           mainprog.amount23 = 999;
           I_HOTEL.set (1, (long) (mainprog.amount139));
         } // end if
-        hotelFoundFlag = 1;
+        neuerKunde = 1;
       } // end if
       // The lock is released before the fields are taken from the record buffer.
       ebusmain.__readlock (30, 1, 0);
       hotelName = I_HOTEL.get_feldwert (5);
       hotelShortName = I_HOTEL.get_feldwert (2);
-      previousHotelName = backupHotelName;
+      previousHotelName = newEmail;
       hotelName = EbusStatic.__noblank (0, hotelName);
       hotelName = EbusStatic.__noblank (1, hotelName);
       hotelShortName = EbusStatic.__noblank (0, hotelShortName);
@@ -2958,11 +2958,11 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
       faxJournalText = ebus.getString("&Faxjournal");
       mailJournalText = ebus.getString("&Mailjournal");
       selectButton = ebus.getString("Aus&wahl");
-      cursorColorCode = ebus.getString("Datei");
+      auswahl = ebus.getString("Datei");
       folderMenuText = ebus.getString("Ord&ner");
       driveMenuText = ebus.getString("Lau&fwerk");
       copyMenuText = ebus.getString("Ko&pieren");
-      convertText = ebus.getString("Convert");
+      einlesen = ebus.getString("Convert");
       readerLifeText = ebus.getString("Reader Life");
       editorText = ebus.getString("Editor");
       counterAccountText = ebus.getString("Gegen&konto");
@@ -3012,10 +3012,10 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
 
 
  private String selectTitle = "";
- private String countryCode = "";
- private String savedMacroValue0 = "";
- private String savedMacroValue1 = "";
- private double messageBoxOption = 0;
+ private String selNa = "";
+ private String sendadrTaste = "";
+ private String sendadrFunkt = "";
+ private double schriftStyle1 = 0;
 /**
 *  Neue Adressnummer im Hotel ermitteln und Adresse anzeigen
 */
@@ -3192,16 +3192,16 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
      I_LKZ.set (2, "");
      I_LKZ.set (8, "");
  // first search
-     countryCode = (I_HADR0.get_feldwert(5));
-     countryCode = EbusStatic.__noblank (0, countryCode);
-     countryCode = EbusStatic.__noblank (1, countryCode);
-     I_LKZ.set (1, (countryCode));
+     selNa = (I_HADR0.get_feldwert(5));
+     selNa = EbusStatic.__noblank (0, selNa);
+     selNa = EbusStatic.__noblank (1, selNa);
+     I_LKZ.set (1, (selNa));
      // A German locale searches country codes by index 1. Other locales use index 5, each with its
      // own column list.
      if (ebusmain.__vgl (mainprog.locale, 1, ebus.getString("de"))) {
       int selectResultCode;
 //   Auswahl Länderkennzeichen
- selectResult = (selectResultCode = 999 + ebusmain.__sel (ebus, ebusmain, this, e_progname, ebusSubProg.id, windowNr, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 35, I_LKZ, 1, 0, selectTitle, selectHeader, (int)(selectStart), "", pnull, 1, 0, 0, 0, "2,0;1,6")) - 999;
+ selectResult = (selectResultCode = 999 + ebusmain.__sel (ebus, ebusmain, this, e_progname, ebusSubProg.id, windowNr, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 35, I_LKZ, 1, 0, selectTitle, selectHeader, (int)(hc), "", pnull, 1, 0, 0, 0, "2,0;1,6")) - 999;
  // selectResultCode is 999 plus the value returned by __sel, and selectResult subtracts the 999
  // again, so both hold the raw return shifted by a constant. The code is zero only when __sel
  // returned -999; the macro then leaves the mask with masknr -1 and returns -1.
@@ -3214,7 +3214,7 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
      } else {
      int selectResultCode;
 //   Auswahl Länderkennzeichen
- selectResult = (selectResultCode = 999 + ebusmain.__sel (ebus, ebusmain, this, e_progname, ebusSubProg.id, windowNr, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 35, I_LKZ, 5, 0, selectTitle, selectHeader, (int)(selectStart), "", pnull, 1, 0, 0, 0, "8,0;1,6")) - 999;
+ selectResult = (selectResultCode = 999 + ebusmain.__sel (ebus, ebusmain, this, e_progname, ebusSubProg.id, windowNr, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 35, I_LKZ, 5, 0, selectTitle, selectHeader, (int)(hc), "", pnull, 1, 0, 0, 0, "8,0;1,6")) - 999;
  if (selectResultCode == 0) {
       retcode.gotoMaske = 1;
       retcode.masknr = -1;
@@ -3222,7 +3222,7 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
      }
      int selectDone = 0;
      }
-     addressFlag = 0;
+     select5 = 0;
      ebusmain.__enable_window ((int)(windowDepth), 1, 0);
        // Macro 31 sets up the key bindings again after the selection box.
        if (__macros (31, maskNr, windowNr, retcode, data) == -1) {
@@ -3278,7 +3278,7 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
         selectHeader = ebus.getString(";Plz;Ort;Strasse;Nation");
         int selectResultCode;
 //   Auswahl PLZ
- selectResult = (selectResultCode = 999 + ebusmain.__sel (ebus, ebusmain, this, e_progname, ebusSubProg.id, windowNr, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 36, I_PLZ, 1, 3, ebus.getString("Auswahl PLZ"), selectHeader, (int)(selectStart), "", pnull, 1, 0, 0, 0, "2,0;3,0;5,0;1,6")) - 999;
+ selectResult = (selectResultCode = 999 + ebusmain.__sel (ebus, ebusmain, this, e_progname, ebusSubProg.id, windowNr, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 36, I_PLZ, 1, 3, ebus.getString("Auswahl PLZ"), selectHeader, (int)(hc), "", pnull, 1, 0, 0, 0, "2,0;3,0;5,0;1,6")) - 999;
  if (selectResultCode == 0) {
          retcode.gotoMaske = 1;
          retcode.masknr = -1;
@@ -3355,7 +3355,7 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
         selectHeader = ebus.getString(";Plz;Ort;Strasse;Nation");
         int selectResultCode;
 //   Auswahl PLZ
- selectResult = (selectResultCode = 999 + ebusmain.__sel (ebus, ebusmain, this, e_progname, ebusSubProg.id, windowNr, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 36, I_PLZ, 1, 3, ebus.getString("Auswahl PLZ"), selectHeader, (int)(selectStart), "", pnull, 1, 0, 0, 0, "2,0;3,0;5,0;1,6")) - 999;
+ selectResult = (selectResultCode = 999 + ebusmain.__sel (ebus, ebusmain, this, e_progname, ebusSubProg.id, windowNr, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 36, I_PLZ, 1, 3, ebus.getString("Auswahl PLZ"), selectHeader, (int)(hc), "", pnull, 1, 0, 0, 0, "2,0;3,0;5,0;1,6")) - 999;
  if (selectResultCode == 0) {
          retcode.gotoMaske = 1;
          retcode.masknr = -1;
@@ -3455,8 +3455,8 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
   String macroName = macroNames[36];
      // Slots 0 and 1 are saved before they are cleared. Macro 37 writes these saved values back,
      // so the two macros must run in this order.
-     savedMacroValue0 = ebusmain.__getmacros (windowNr, ebusSubProg.id, onKey, 0);
-     savedMacroValue1 = ebusmain.__getmacros (windowNr, ebusSubProg.id, onKey, 1);
+     sendadrTaste = ebusmain.__getmacros (windowNr, ebusSubProg.id, onKey, 0);
+     sendadrFunkt = ebusmain.__getmacros (windowNr, ebusSubProg.id, onKey, 1);
      selectResult = ebusmain.__atoi (ebusmain.__putmacros (maskNr, this, onKey, ebusSubProg.id, windowNr, "", 0));
      selectResult = ebusmain.__atoi (ebusmain.__putmacros (maskNr, this, onKey, ebusSubProg.id, windowNr, "", 1));
   return 1;
@@ -3472,8 +3472,8 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
   Object spareObject1 = null;
   String macroName = macroNames[37];
      // This restores whatever macro 36 last saved into the two fields.
-     selectResult = ebusmain.__atoi (ebusmain.__putmacros (maskNr, this, onKey, ebusSubProg.id, windowNr, savedMacroValue0, 0));
-     selectResult = ebusmain.__atoi (ebusmain.__putmacros (maskNr, this, onKey, ebusSubProg.id, windowNr, savedMacroValue1, 1));
+     selectResult = ebusmain.__atoi (ebusmain.__putmacros (maskNr, this, onKey, ebusSubProg.id, windowNr, sendadrTaste, 0));
+     selectResult = ebusmain.__atoi (ebusmain.__putmacros (maskNr, this, onKey, ebusSubProg.id, windowNr, sendadrFunkt, 1));
   return 1;
  }
 /**
@@ -3486,12 +3486,12 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
   double spareDouble = 0;
   Object spareObject1 = null;
   String macroName = macroNames[38];
-     messageBoxOption = 2;
+     schriftStyle1 = 2;
      ebusmain.wy = 0;
      ebusmain.wx = 0;
      int selectResultCode;
 //   Information
- changeAnswer = (selectResultCode = 999 + ebusmain.__mesbox (this, windowNr, 1, 0, ebusSubProg.id, ebus.getString("Information"), changeQuestion, ebus.getString("&Ja;&Nein"), "1;2", ";", ebus.getString("info.png"), 0, 2, (int)(messageBoxOption), 0.9, 1.0, 10, 1, -1, -1, -1, -1, -1, -1, pnull, 0, 0)) - 999;
+ mFlag = (selectResultCode = 999 + ebusmain.__mesbox (this, windowNr, 1, 0, ebusSubProg.id, ebus.getString("Information"), fehlerText, ebus.getString("&Ja;&Nein"), "1;2", ";", ebus.getString("info.png"), 0, 2, (int)(schriftStyle1), 0.9, 1.0, 10, 1, -1, -1, -1, -1, -1, -1, pnull, 0, 0)) - 999;
  if (selectResultCode == 0) {
       retcode.gotoMaske = 1;
       retcode.masknr = -1;
@@ -3499,7 +3499,7 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
      }
      int selectDone = 0;
      // The box is closed with the answer that was given.
-     ebusmain.__close_messagebox ((int)(changeAnswer));
+     ebusmain.__close_messagebox ((int)(mFlag));
   return 1;
  }
  /**
@@ -3542,7 +3542,7 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
   Object spareObject1 = null;
   String macroName = macroNames[40];
      // Every PLZ selection starts from position 0 because macro 40 runs first.
-     selectStart = 0;
+     hc = 0;
      ebusmain.eb_sel_fixcolumns = 0;
      ebusmain.eb_sela_selection = 2;
      ebusmain.eb_save_select = 0;
@@ -3557,27 +3557,27 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
  }
     private double decimal20     = 0;
     private double amount        = 0;
-    private long printerMode    = 0L;
-    private long noOffsetFlag  = 0L;
-    private String addrLine1     = "";
-    private String addrLine2     = "";
-    private String addrLine3     = "";
-    private String text421       = "";
-    private String firstName     = "";
-    private String lastName      = "";
-    private String company       = "";
-    private String text425       = "";
-    private String city2         = "";
+    private long headerFooter    = 0L;
+    private long pdfRechnung  = 0L;
+    private String name1Zeile     = "";
+    private String name2Zeile     = "";
+    private String name3Zeile     = "";
+    private String firma       = "";
+    private String firma2     = "";
+    private String strasse      = "";
+    private String na       = "";
+    private String fax       = "";
+    private String mobil         = "";
     private String country       = "";
-    private String phone         = "";
-    private String email         = "";
-    private String macroOutput1  = "";
-    private String macroOutput2  = "";
+    private String web         = "";
+    private String verpfl         = "";
+    private String checkinTaste  = "";
+    private String checkinFunkt  = "";
     private String locale        = "";
-    private String localeDir     = "";
+    private String doku     = "";
     private String currentFileName = "";
     private String docDir        = "";
-    private String text439     = "";
+    private String langrechRechnungDatum     = "";
     private String text440     = "";
     private String text442     = "";
     private String programPath   = "";
@@ -3587,8 +3587,8 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
     private String pathSummary   = "";
     private String text453       = "";
     private String headerText    = "";
-    private String text455 = "";
-    private double    decimal441    = 0.0;
+    private String efs = "";
+    private double    anzDruckSeiten    = 0.0;
     /**
      * The month tables use indexes 1 to 12 and the day tables use 1 to 7, Monday to Sunday.
      * __mac50 never fills index 0.
@@ -3612,53 +3612,53 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
         String macroNameTemp = macroNames[41];
         //#end_SuiteEditor.macro41
 
-        addrLine1 = "";
-        // addrLine1 to addrLine3 are only cleared here; this method does not fill them.
-        addrLine2 = "";
-        addrLine3 = "";
-        text421   = I_HADR0.get_feldwert(3);
-        firstName = I_HADR0.get_feldwert(18);
-        lastName  = I_HADR0.get_feldwert(4);
-        company   = I_HADR0.get_feldwert(5);
-        street    = I_HADR0.get_feldwert(6);
+        name1Zeile = "";
+        // name1Zeile to name3Zeile are only cleared here; this method does not fill them.
+        name2Zeile = "";
+        name3Zeile = "";
+        firma   = I_HADR0.get_feldwert(3);
+        firma2 = I_HADR0.get_feldwert(18);
+        strasse  = I_HADR0.get_feldwert(4);
+        na   = I_HADR0.get_feldwert(5);
+        plz    = I_HADR0.get_feldwert(6);
         city      = I_HADR0.get_feldwert(7);
         // Field 9 goes to the main program's sharedText171 rather than to a field of this class,
         // so the trimmed value is visible there after this macro.
         mainprog.sharedText171 =I_HADR0.get_feldwert(9);
-        text425 = I_HADR0.get_feldwert(10);
-        city2   = I_HADR0.get_feldwert(11);
+        fax = I_HADR0.get_feldwert(10);
+        mobil   = I_HADR0.get_feldwert(11);
         country = I_HADR0.get_feldwert(12);
-        phone   = I_HADR0.get_feldwert(13);
+        web   = I_HADR0.get_feldwert(13);
         // Field 14 must hold a Long. Any other type throws ClassCastException, and null throws
         // NullPointerException on unboxing. The long is widened to double in amount.
         amount = ((Long)I_HADR0.value(14)).longValue();
-        email   = I_HADR0.get_feldwert(16);
-        // Every field passes __noblank with modes 0 and 1. firstName takes them in the other
+        verpfl   = I_HADR0.get_feldwert(16);
+        // Every field passes __noblank with modes 0 and 1. firma2 takes them in the other
         // order.
-        text421 =  EbusStatic.__noblank (0,text421);
-        text421 =  EbusStatic.__noblank (1,text421);
-        firstName =  EbusStatic.__noblank (1,firstName);
-        firstName =  EbusStatic.__noblank (0,firstName);
-        lastName =  EbusStatic.__noblank (0,lastName);
-        lastName =  EbusStatic.__noblank (1,lastName);
-        company =  EbusStatic.__noblank (0,company);
-        company =  EbusStatic.__noblank (1,company);
-        street =  EbusStatic.__noblank (0,street);
-        street =  EbusStatic.__noblank (1,street);
+        firma =  EbusStatic.__noblank (0,firma);
+        firma =  EbusStatic.__noblank (1,firma);
+        firma2 =  EbusStatic.__noblank (1,firma2);
+        firma2 =  EbusStatic.__noblank (0,firma2);
+        strasse =  EbusStatic.__noblank (0,strasse);
+        strasse =  EbusStatic.__noblank (1,strasse);
+        na =  EbusStatic.__noblank (0,na);
+        na =  EbusStatic.__noblank (1,na);
+        plz =  EbusStatic.__noblank (0,plz);
+        plz =  EbusStatic.__noblank (1,plz);
         city =  EbusStatic.__noblank (0,city);
         city =  EbusStatic.__noblank (1,city);
         mainprog.sharedText171 =  EbusStatic.__noblank (0,mainprog.sharedText171);
         mainprog.sharedText171 =  EbusStatic.__noblank (1,mainprog.sharedText171);
-        text425 =  EbusStatic.__noblank (0,text425);
-        text425 =  EbusStatic.__noblank (1,text425);
-        city2 =  EbusStatic.__noblank (0,city2);
-        city2 =  EbusStatic.__noblank (1,city2);
+        fax =  EbusStatic.__noblank (0,fax);
+        fax =  EbusStatic.__noblank (1,fax);
+        mobil =  EbusStatic.__noblank (0,mobil);
+        mobil =  EbusStatic.__noblank (1,mobil);
         country =  EbusStatic.__noblank (0,country);
         country =  EbusStatic.__noblank (1,country);
-        phone =  EbusStatic.__noblank (0,phone);
-        phone =  EbusStatic.__noblank (1,phone);
-        email =  EbusStatic.__noblank (0,email);
-        email =  EbusStatic.__noblank (1,email);
+        web =  EbusStatic.__noblank (0,web);
+        web =  EbusStatic.__noblank (1,web);
+        verpfl =  EbusStatic.__noblank (0,verpfl);
+        verpfl =  EbusStatic.__noblank (1,verpfl);
         return 1;
     }
 
@@ -3733,19 +3733,19 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
         else
             //#begin_SuiteEditor.ifEndFunction96
         {
-            changeQuestion = ebus.getString("neue Postleitzahl anlegen ?");
-            // changeAnswer is tested right after macro 38. Answers 0 and 2 both leave with
+            fehlerText = ebus.getString("neue Postleitzahl anlegen ?");
+            // mFlag is tested right after macro 38. Answers 0 and 2 both leave with
             // gotoMaske 1 and fieldnr -999, so only other answers lead to the record being
             // created.
             if (__macros(38,mode,handle,retcode,data) == -1)
                 return -1;
-            if  ( changeAnswer == 0L )
+            if  ( mFlag == 0L )
                 //#begin_SuiteEditor.if97
             {retcode.gotoMaske  = 1;
                 retcode.fieldnr = -999;
                 if (retcode.gotoMaske == 1) return -1; }
             //#end_SuiteEditor.if97
-            if  ( changeAnswer == 2L )
+            if  ( mFlag == 2L )
                 //#begin_SuiteEditor.if98
             {retcode.gotoMaske  = 1;
                 retcode.fieldnr = -999;
@@ -3783,10 +3783,10 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
         //#end_SuiteEditor.macro44
 
 
-        macroOutput1 = ebusmain.__getmacros (  handle, ebusSubProg.id,  onKey, 0);
+        checkinTaste = ebusmain.__getmacros (  handle, ebusSubProg.id,  onKey, 0);
         // The settings of onKey slots 0 and 1 are saved here and then replaced with empty strings.
         // __mac46 writes the saved values back, so the two run as a pair or the slots stay empty.
-        macroOutput2 = ebusmain.__getmacros (  handle, ebusSubProg.id,  onKey, 1);
+        checkinFunkt = ebusmain.__getmacros (  handle, ebusSubProg.id,  onKey, 1);
         selectResult = ebusmain.__atoi (  ebusmain.__putmacros (  mode, this, onKey,
                                     ebusSubProg.id, handle, "", 0 ));
 
@@ -3818,20 +3818,20 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
 
         // je nach eigener Lokalisierung das entsprechende Textfile waehlen
         if ( ebusmain.__vgl(locale, 1, ebus.getString("de")) )
-            localeDir = ebus.getString("de") + ebusmain.e_file_separator + mainprog.helpFileName;
+            doku = ebus.getString("de") + ebusmain.e_file_separator + mainprog.helpFileName;
         else if ( ebusmain.__vgl(locale, 1, ebus.getString("en")) )
-            localeDir = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
+            doku = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
         else if ( ebusmain.__vgl(locale, 1, ebus.getString("it")) )
-            localeDir = ebus.getString("it") + ebusmain.e_file_separator + mainprog.helpFileName;
+            doku = ebus.getString("it") + ebusmain.e_file_separator + mainprog.helpFileName;
         else if ( ebusmain.__vgl(locale, 1, ebus.getString("fr")) )
-            localeDir = ebus.getString("fr") + ebusmain.e_file_separator + mainprog.helpFileName;
+            doku = ebus.getString("fr") + ebusmain.e_file_separator + mainprog.helpFileName;
         else
             // default is englisch
-            localeDir = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
+            doku = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
 
         // With docDir "doc", locale de, helpFileName "help.txt" and separator "/", this gives
         // "doc/de/help.txt".
-        currentFileName = docDir + ebusmain.e_file_separator + localeDir;
+        currentFileName = docDir + ebusmain.e_file_separator + doku;
         // errorFlag was cleared at the start, so only this call's result counts. A missing help
         // file sets errorFlag to 1, shows a message and returns 1 without running macro 74.
         if (EbusStatic.__file_exists(currentFileName) == 0L)
@@ -3864,12 +3864,12 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
 
         // Ergebnisse zurueckschreiben
         selectResult = ebusmain.__atoi (  ebusmain.__putmacros (  mode, this, onKey,
-                                ebusSubProg.id, handle, macroOutput1, 0 ));
+                                ebusSubProg.id, handle, checkinTaste, 0 ));
 
         // Restores what __mac44 saved, slot 0 first, then slot 1. If __mac44 has not run, both
         // values are empty strings and the slots are cleared.
         selectResult = ebusmain.__atoi (  ebusmain.__putmacros (  mode, this, onKey,
-                                ebusSubProg.id, handle, macroOutput2, 1 ));
+                                ebusSubProg.id, handle, checkinFunkt, 1 ));
 
         return 1;
     }
@@ -3887,9 +3887,9 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
         String macroNameTemp = macroNames[47];
         //#end_SuiteEditor.macro47
 
-        if  ( printerMode == 0 )
+        if  ( headerFooter == 0 )
             //#begin_SuiteEditor.if102
-        { if  ( noOffsetFlag == 1 )
+        { if  ( pdfRechnung == 1 )
                 //#begin_SuiteEditor.if103
             {if (__macros(75,mode,handle,retcode,data) == -1)
                 return -1;
@@ -3902,23 +3902,23 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
         //#end_SuiteEditor.if102
         else
             //#begin_SuiteEditor.if104
-        {if  ( printerMode == 1 )
+        {if  ( headerFooter == 1 )
                 //#begin_SuiteEditor.if105
-            {if  ( noOffsetFlag == 0 )
+            {if  ( pdfRechnung == 0 )
                     //#begin_SuiteEditor.if106
                 {if (__macros(77,mode,handle,retcode,data) == -1)
                     return -1;
-                    // With printerMode 1, macro 77 (noOffsetFlag 0) or macro 75 (noOffsetFlag 1)
-                    // runs before macro 76, and any other flag runs neither. With printerMode 0,
-                    // macro 75 runs only for noOffsetFlag 1, then macro 76 always runs. Any other
-                    // printerMode skips all of them.
+                    // With headerFooter 1, macro 77 (pdfRechnung 0) or macro 75 (pdfRechnung 1)
+                    // runs before macro 76, and any other flag runs neither. With headerFooter 0,
+                    // macro 75 runs only for pdfRechnung 1, then macro 76 always runs. Any other
+                    // headerFooter skips all of them.
                     if (__macros(76,mode,handle,retcode,data) == -1)
                         return -1;
                 }
                 //#end_SuiteEditor.if106
                 else
                     //#begin_SuiteEditor.if107
-                {if  ( noOffsetFlag == 1 )
+                {if  ( pdfRechnung == 1 )
                         //#begin_SuiteEditor.if108
                     {if (__macros(75,mode,handle,retcode,data) == -1)
                         return -1;
@@ -3933,13 +3933,13 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
         }
         //#end_SuiteEditor.if104
         // Sonderfeld Rechnungsdatum
-        text439 = ebus.getString("Rechnungsdatum");
+        langrechRechnungDatum = ebus.getString("Rechnungsdatum");
         // Sonderfeld Seite
         text440 = ebus.getString("Seite: ") + ebusmain.__str (  1,ebusmain.eb_page);
-        // The current page number goes to both count366 and decimal441, and decimal20 is reset to
+        // The current page number goes to both count366 and anzDruckSeiten, and decimal20 is reset to
         // 0 on every call.
         mainprog.anzDruckSeiten = ebusmain.eb_page;
-        decimal441 = ebusmain.eb_page;
+        anzDruckSeiten = ebusmain.eb_page;
         decimal20 = 0;
         text442 = "";
         ebusmain.rep_flag = 1;
@@ -4353,7 +4353,7 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
         //#end_SuiteEditor.macro53
 
         // fileseperator
-        text455 = ebusmain.e_file_separator;
+        efs = ebusmain.e_file_separator;
 
         // Switch 120 is set to 1 before the macros run. They run in the order 55, 78, 54, 79, and
         // a -1 from any of them stops the rest.
@@ -4534,19 +4534,19 @@ if (__macros(59, index, idx2, retcode, pdata)==-1) return -1;
 cursorColorNumber = (long)ebusmain.__val(cursorColorSetting);
 
 if(cursorColorNumber==0){ 
-ebusmain.__neucursor(1, "cur_weiss_norm.png"); cursorColorCode = "W";
+ebusmain.__neucursor(1, "cur_weiss_norm.png"); auswahl = "W";
 } else if (cursorColorNumber==1){
-ebusmain.__neucursor(1, "cur_schwarz_norm.png"); cursorColorCode = "S";
+ebusmain.__neucursor(1, "cur_schwarz_norm.png"); auswahl = "S";
 } else if (cursorColorNumber==2){
-ebusmain.__neucursor(1, "cur_blau_norm.png"); cursorColorCode = "B";
+ebusmain.__neucursor(1, "cur_blau_norm.png"); auswahl = "B";
 } else if (cursorColorNumber==3){
-ebusmain.__neucursor(1, "cur_rot_norm.png"); cursorColorCode = "R";
+ebusmain.__neucursor(1, "cur_rot_norm.png"); auswahl = "R";
 } else if (cursorColorNumber==4){
-ebusmain.__neucursor(1, "cur_gelb_norm.png"); cursorColorCode = "E";
+ebusmain.__neucursor(1, "cur_gelb_norm.png"); auswahl = "E";
 } else if (cursorColorNumber==5){
-ebusmain.__neucursor(1, "cur_gruen_norm.png"); cursorColorCode = "G";
+ebusmain.__neucursor(1, "cur_gruen_norm.png"); auswahl = "G";
 } else { 		
-ebusmain.__neucursor(1, "cur_blau_norm.png"); cursorColorCode = "B";
+ebusmain.__neucursor(1, "cur_blau_norm.png"); auswahl = "B";
 }
 
 return 1;
@@ -4702,7 +4702,7 @@ return 1;
     private String hotelNote = "";
     private String hotelLicense = "";
     private String macHash = "";
-    private String computerName2 = "";
+    private String listenName = "";
     private String importFileName = "";
     private String tmpDir = "";
 
@@ -5120,8 +5120,8 @@ return 1;
 
         }
 
-        // computerName2 is set before macro 93 runs.
-        computerName2 = ebus.getString("Adressen");
+        // listenName is set before macro 93 runs.
+        listenName = ebus.getString("Adressen");
         if (__macros(93, currentFormIndex, ee, retcode, data) == -1) {
             return -1;
         }
@@ -5263,27 +5263,27 @@ return 1;
     }
   private double decimal473=0;
   private String fontName="";
-  private double decimal475=0;
+  private double schriftschnitt=0;
   private double printFontSize=0;
   private double fontSizeOffset=0;
   private String name1Text="";
-  private String name2Text="";
+  private String hotelStrasse="";
   private String zipField="";
   private String cityField="";
   private String cityLine="";
   private double justifyWidth=0;
   private double gridWidth=0;
-  private double decimal485=0;
-  private double cursorStep=0;
+  private double breiteHight=0;
+  private double blankMarginLeft=0;
   private long number487=0;
-  private long number488=0;
+  private long formMarginTop=0;
   private long leftOffset=0;
   private double marginLeft=0;
-  private long number491=0;
-  private long verticalShift=0;
-  private long number493=0;
+  private long marginLeftMm=0;
+  private long headerLeft=0;
+  private long headerMarginLeft=0;
   private double blankLineCount=0;
-  private double leftMargin=0;
+  private double jheader=0;
   private long blankLineIndex=0;
   private String userComponentsDir="";
   private long tokenIndex=0;
@@ -5403,11 +5403,11 @@ return 1;
         if( (ebusmain.__isspace(I_HADR0.get_feldwert(3))==0))
         {
           
-          changeQuestion=ebus.getString("Möchten Sie die bestehende Sendeadresse wechseln?");
+          fehlerText=ebus.getString("Möchten Sie die bestehende Sendeadresse wechseln?");
           if(__macros(38,aktmaske,aktprog,retcode,___ed)==-1) return -1;
 
           // Any answer other than 1 keeps the existing send address.
-          if( !( (long)(changeAnswer)==(long)(1)))
+          if( !( (long)(mFlag)==(long)(1)))
           {
             selectResult=0;
           }
@@ -5544,7 +5544,7 @@ return 1;
     }
 
     ebusmain.__printcmd(1,this,fontName);
-    ebusmain.__printcmd(2,this,ebusmain.__str(0,decimal475));
+    ebusmain.__printcmd(2,this,ebusmain.__str(0,schriftschnitt));
 
     if(ebusmain.eb_lprint_to_pdf==0)
     {
@@ -5595,8 +5595,8 @@ return 1;
     Object o=null;
     String MACROCOMMENT=macroNames[77];
     // No label is printed when the count is 0, or when PDF output is combined with field 148 being
-    // J or noOffsetFlag being set.
-    if( (printerMode==0))
+    // J or pdfRechnung being set.
+    if( (headerFooter==0))
     {
       retcode.gotoMaske=0;     /* GOTOMASKE */
       if(retcode.gotoMaske==0) return 1;
@@ -5608,22 +5608,22 @@ return 1;
       if(retcode.gotoMaske==0) return 1;
     }
 
-    if( ( (ebusmain.eb_lprint_to_pdf!=0) && (noOffsetFlag!=0)))
+    if( ( (ebusmain.eb_lprint_to_pdf!=0) && (pdfRechnung!=0)))
     {
       retcode.gotoMaske=0;     /* GOTOMASKE */
       if(retcode.gotoMaske==0) return 1;
     }
 
     name1Text=I_HOTEL.get_feldwert(2);
-    name2Text=I_HOTEL.get_feldwert(3);
+    hotelStrasse=I_HOTEL.get_feldwert(3);
     zipField=I_HOTEL.get_feldwert(4);
     cityField=I_HOTEL.get_feldwert(5);
 
     // Each field passes __noblank in mode 0 and then in mode 1 before cityLine is built from it.
     name1Text=EbusStatic.__noblank(0,name1Text);
     name1Text=EbusStatic.__noblank(1,name1Text);
-    name2Text=EbusStatic.__noblank(0,name2Text);
-    name2Text=EbusStatic.__noblank(1,name2Text);
+    hotelStrasse=EbusStatic.__noblank(0,hotelStrasse);
+    hotelStrasse=EbusStatic.__noblank(1,hotelStrasse);
     zipField=EbusStatic.__noblank(0,zipField);
     zipField=EbusStatic.__noblank(1,zipField);
     cityField=EbusStatic.__noblank(0,cityField);
@@ -5636,15 +5636,15 @@ return 1;
     ebusmain.__printcmd(3,this,ebusmain.__str(0,200*2));
     justifyWidth=gridWidth;
     // For example, a line width of 40 and "12345 Town" (10 chars) leave 30.
-    decimal485=gridWidth-cityLine.length();
+    breiteHight=gridWidth-cityLine.length();
 
-    cursorStep=1;
+    blankMarginLeft=1;
 
     number487=1;
 
     // For example, field 79 = 5 gives 50-(5+10) = 35. This value is not clamped, so it can go
     // negative.
-    number488= (long)(50-((double)(I_HOTEL.value(79))+10));
+    formMarginTop= (long)(50-((double)(I_HOTEL.value(79))+10));
     // For example, field 80 = 30 with no correction gives 25-30 = -5, which is clamped to 0 below.
     leftOffset= (long)(-(marginLeft)+((double)(25)-(double)(I_HOTEL.value(80))));
     if( ( (leftOffset<0)))
@@ -5654,40 +5654,40 @@ return 1;
 
     ebusmain.__printcmd(2,this,ebusmain.__str(0,3));
 
-    ebusmain.ebusPrintJob.setCursor(4,(double)(4),cursorStep);
+    ebusmain.ebusPrintJob.setCursor(4,(double)(4),blankMarginLeft);
     ebusmain.__lprint_justified(1,name1Text,justifyWidth);
 
     ebusmain.__printcmd(3,this,ebusmain.__str(0,320));
-    ebusmain.ebusPrintJob.setCursor(4,(double)(6),cursorStep);
-    ebusmain.__lprint_justified(1,name2Text,justifyWidth);
+    ebusmain.ebusPrintJob.setCursor(4,(double)(6),blankMarginLeft);
+    ebusmain.__lprint_justified(1,hotelStrasse,justifyWidth);
 
-    ebusmain.ebusPrintJob.setCursor(4,(double)(8),cursorStep);
+    ebusmain.ebusPrintJob.setCursor(4,(double)(8),blankMarginLeft);
     ebusmain.__lprint_justified(1,cityLine,justifyWidth);
     ebusmain.__printcmd(3,this,ebusmain.__str(0,160));
     ebusmain.__printcmd(2,this,ebusmain.__str(0,4));
 
-    number491=((Long)(I_SEITEN001.value(8))).longValue()-20;
-    if( ( (number491==0)))
+    marginLeftMm=((Long)(I_SEITEN001.value(8))).longValue()-20;
+    if( ( (marginLeftMm==0)))
     {
-      verticalShift=0;
+      headerLeft=0;
     }
     else
     {
       /* millimetres to points */
-      number493= (long)(ebusmain.__ebround(0,((double)(((Long)(I_SEITEN001.value(8))).longValue())-20)*72/25.4));
-      verticalShift=-number493;
+      headerMarginLeft= (long)(ebusmain.__ebround(0,((double)(((Long)(I_SEITEN001.value(8))).longValue())-20)*72/25.4));
+      headerLeft=-headerMarginLeft;
     }
     /* 50 mm in points */
-    ebusmain.ebusPrintJob.setCursor(2,141.73228346456693,verticalShift);
+    ebusmain.ebusPrintJob.setCursor(2,141.73228346456693,headerLeft);
 
     // The three address parts go out as one line, separated by __chr(164).
-    ebusmain.__pra(this, - 1, - 2, "",1, name1Text + " " +  EbusStatic.__chr(164) + " " + name2Text + " " + EbusStatic.__chr(164) + " " + cityLine, " ");     /* PRARS  */
+    ebusmain.__pra(this, - 1, - 2, "",1, name1Text + " " +  EbusStatic.__chr(164) + " " + hotelStrasse + " " + EbusStatic.__chr(164) + " " + cityLine, " ");     /* PRARS  */
     // The loop compares a whole index with this double, so 2.5 prints 2 blank lines, and a
     // negative count prints none even without the clamp.
-    blankLineCount=leftMargin;
+    blankLineCount=jheader;
     if( (ebusmain.eb_lprint_to_pdf!=0))
     {
-      blankLineCount=leftMargin+((Long)(I_HOTEL.value(152))).longValue();
+      blankLineCount=jheader+((Long)(I_HOTEL.value(152))).longValue();
       if( ( (blankLineCount<0)))
       {
         blankLineCount=0;
@@ -5847,8 +5847,8 @@ return 1;
 	private long printOption = 0L;
 	private String printerSpec = "";
 	private String printFileName = "";
-	private String extraText = "";
-	private double lineSpacing = 0;
+	private String median = "";
+	private double paperboxnumber = 0;
 
 private int __mac85( int maskennr,int prognr,EbusMacroRetcode retcode,EbusMacroData ebmdata )
 {
@@ -5980,11 +5980,11 @@ selectTitle = ebus.getString("Auswahl Länderkennzeichen");
           I_LKZ.set(8 , "");
 		// Field 5 of the address is passed through both __noblank modes and then used as the
 		// search key in field 1.
-		countryCode = I_HADR0.get_feldwert(5);
-		countryCode = EbusStatic.__noblank(0,countryCode);
-		countryCode = EbusStatic.__noblank(1,countryCode);
+		selNa = I_HADR0.get_feldwert(5);
+		selNa = EbusStatic.__noblank(0,selNa);
+		selNa = EbusStatic.__noblank(1,selNa);
 		ebusmain.__initialize(35,0);
-		I_LKZ.set(1 , countryCode );
+		I_LKZ.set(1 , selNa );
 I_LKZ.read(1,1,0,1,prognr,ebmdata);
 		ebusmain.select_ymax = 20;
 		ebusmain.select_xmax = 0;
@@ -5995,7 +5995,7 @@ I_LKZ.read(1,1,0,1,prognr,ebmdata);
 if(ebusmain.__vgl(mainprog.locale,1,ebus.getString("de"))) {
 // The result of __sel is shifted by 999. So selectRaw 0 means __sel returned -999, which leaves
 // for mask -1, and selectResult 1 means a row was picked.
-int selectRaw = 999 + ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,prognr,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,35,I_LKZ,1,0,selectTitle,selectHeader,(int)selectStart,"",pnull,1,0,0,0,"2,0;1,6");
+int selectRaw = 999 + ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,prognr,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,35,I_LKZ,1,0,selectTitle,selectHeader,(int)hc,"",pnull,1,0,0,0,"2,0;1,6");
 selectResult = selectRaw - 999;
 if(selectRaw == 0) {
 retcode.gotoMaske = 1;
@@ -6003,7 +6003,7 @@ retcode.masknr = -1;
 return -1;
 }
 } else {
-int selectRaw = 999 + ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,prognr,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,35,I_LKZ,5,0,selectTitle,selectHeader,(int)selectStart,"",pnull,1,0,0,0,"8,0;1,6");
+int selectRaw = 999 + ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,prognr,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,35,I_LKZ,5,0,selectTitle,selectHeader,(int)hc,"",pnull,1,0,0,0,"8,0;1,6");
 selectResult = selectRaw - 999;
 if(selectRaw == 0) {
 retcode.gotoMaske = 1;
@@ -6060,7 +6060,7 @@ return -1;
 			continue;
 		}
 		selectHeader = ebus.getString(";Plz;Ort;Strasse;Nation");
-int selectRaw = 999 + ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,prognr,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,36,I_PLZ,0,3,ebus.getString("Auswahl PLZ"),selectHeader,(int)selectStart,"",pnull,1,0,0,0,"2,0;3,0;5,0;1,6");
+int selectRaw = 999 + ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,prognr,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,36,I_PLZ,0,3,ebus.getString("Auswahl PLZ"),selectHeader,(int)hc,"",pnull,1,0,0,0,"2,0;3,0;5,0;1,6");
 selectResult = selectRaw - 999;
 if(selectRaw == 0) {
 retcode.gotoMaske = 1;
@@ -6136,7 +6136,7 @@ return -1;
 		ebusmain.wy = 3;
 		ebusmain.wx = 0;
 		selectHeader = ebus.getString(";Ort;PLZ;Nation");
-int selectRaw = 999 + ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,prognr,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,36,I_PLZ,2,3,ebus.getString("Auswahl ORT"),selectHeader,(int)selectStart,"",pnull,1,0,0,0,"3,0;2,0;1,6");
+int selectRaw = 999 + ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,prognr,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,36,I_PLZ,2,3,ebus.getString("Auswahl ORT"),selectHeader,(int)hc,"",pnull,1,0,0,0,"3,0;2,0;1,6");
 selectResult = selectRaw - 999;
 if(selectRaw == 0) {
 retcode.gotoMaske = 1;
@@ -6196,7 +6196,7 @@ if( ebusmain.prog_ending == true )
 return -1;
 }
 retcode.showIcons = true;
-select168 = ebusmain.__get_wdepth(1);
+zwM5Wdepth = ebusmain.__get_wdepth(1);
 ebusmain.__onfu(23,maskennr,ebusSubProg.id,prognr,onKey,initmacro,15,pnull,"");
 ebusmain.__setOnEvent(182,maskennr,ebusSubProg.id,prognr,30,pnull,initmacro);
 if( __macros( 31,maskennr,prognr,retcode,ebmdata ) == -1 )
@@ -6242,7 +6242,7 @@ if( ebusmain.prog_ending == true )
 return -1;
 }
 retcode.showIcons = true;
-select168 = ebusmain.__get_wdepth(1);
+zwM5Wdepth = ebusmain.__get_wdepth(1);
 ebusmain.__onfu(23,maskennr,ebusSubProg.id,prognr,onKey,initmacro,15,pnull,"");
 ebusmain.__setOnEvent(182,maskennr,ebusSubProg.id,prognr,30,pnull,initmacro);
 if( __macros( 31,maskennr,prognr,retcode,ebmdata ) == -1 )
@@ -6287,7 +6287,7 @@ if( ebusmain.prog_ending == true )
 return -1;
 }
 retcode.showIcons = true;
-select168 = ebusmain.__get_wdepth(1);
+zwM5Wdepth = ebusmain.__get_wdepth(1);
 ebusmain.__onfu(23,maskennr,ebusSubProg.id,prognr,onKey,initmacro,15,pnull,"");
 ebusmain.__setOnEvent(182,maskennr,ebusSubProg.id,prognr,30,pnull,initmacro);
 if( __macros( 31,maskennr,prognr,retcode,ebmdata ) == -1 )
@@ -6337,10 +6337,10 @@ return -1;
 			}
 			printerSpec = EbusStatic.__noblank(0,printerSpec);
 			printerSpec = EbusStatic.__noblank(1,printerSpec);
-			// Without a file name, computerName2 is used.
+			// Without a file name, listenName is used.
 			if( ebusmain.__isspace(printFileName) != 0 )
 			{
-				printFileName = computerName2;
+				printFileName = listenName;
 			}
 			// E.g. tmpDir "/tmp" and printFileName "adr" give "/tmp/adr.lst" where the separator
 			// is "/". The file is deleted first so no earlier output remains in it.
@@ -6353,10 +6353,10 @@ if( __macros( 108,maskennr,prognr,retcode,ebmdata ) == -1 )
 return -1; 
 }
 			// Medium and paper box are read only after macro 108 has run. The paper box drops the
-			// fraction of lineSpacing, e.g. 2.7 gives 2.
-			ebusmain.eb_lp_medium = extraText;
-			ebusmain.eb_lp_paperbox = (int) lineSpacing;
-			ebusmain.eb_preview_title = computerName2;
+			// fraction of paperboxnumber, e.g. 2.7 gives 2.
+			ebusmain.eb_lp_medium = median;
+			ebusmain.eb_lp_paperbox = (int) paperboxnumber;
+			ebusmain.eb_preview_title = listenName;
 			ebusmain.__printcmd(0,this,"@"+printerSpec+"");
 			ebusmain.__printcmd(9,this,"1");
 if( __macros( 109,maskennr,prognr,retcode,ebmdata ) == -1 )
@@ -6368,22 +6368,22 @@ return -1;
 } // Ende von: __mac93
 
 
-	private long printSuccess=0;
-	private long printState=0;
-	private long oldPrinter=0;
-	private long skipPrintDialog=0;
-	private String searchMessage="";
-	private double rightAdjust=0.0;
-	private double leftShift=0.0;
-	private double bottomAdjust=0.0;
-	private double topShift=0.0;
+	private long lpRet=0;
+	private long rechNrFehler=0;
+	private long lpNoShow=0;
+	private long lprintLprecorderError=0;
+	private String winUeb="";
+	private double imgUmZeilenUntenAendern=0.0;
+	private double imgUmZeilenObenAendern=0.0;
+	private double imgUmSpaltenRechteSeiteAendern=0.0;
+	private double imgUmSpaltenLinkeSeiteAendern=0.0;
 	private double gridMarginLeft=0.0;
-	private double pictureRight=0.0;
+	private double seitenAnzZeilenA=0.0;
 	private double pageLength=0.0;
-	private double pictureBottom=0.0;
+	private double seitenAnzSpaltenA=0.0;
 	private double pageWidth=0.0;
-	private double pictureLeft=0.0;
-	private double pictureTop=0.0;
+	private double diffYy=0.0;
+	private double diffXx=0.0;
 	private String pictureDir="";
 	private double rawPageWidth=0.0;
 	private double widthScale=0.0;
@@ -6436,9 +6436,9 @@ return -1;
 		double tmpValue = 0.0;
 		Object attTk = null;
 		String e_macname = macroNames[94];
-		// printSuccess is reset on every call, so an early return at the version check leaves it
+		// lpRet is reset on every call, so an early return at the version check leaves it
 		// at 0.
-		printSuccess = 0;
+		lpRet = 0;
 		if ( mainprog.count5==0 )
 		{
 			double version = mainprog.version;
@@ -6455,7 +6455,7 @@ return -1;
 				mainprog.count5 = 0;
 				mainprog.count240 = 0;
 				mainprog.lastCryptPath = "";
-				printState = 0;
+				rechNrFehler = 0;
 			}
 			else
 			{
@@ -6474,27 +6474,27 @@ return -1;
 			{
 				ebusmain.__printcmd ( 9, this, "0" );
 				ebusmain.__printcmd ( 0, this, "" );
-				printSuccess = ebusmain.__show_lprecorder_file ( 1, ebusmain.eb_lp_recorder_file, 0 );
+				lpRet = ebusmain.__show_lprecorder_file ( 1, ebusmain.eb_lp_recorder_file, 0 );
 				printOption = 0;
 			}
 		}
 		else
 		{
-			// The preview window title is taken from computerName2.
-			ebusmain.eb_preview_title = computerName2;
+			// The preview window title is taken from listenName.
+			ebusmain.eb_preview_title = listenName;
 			if ( ebusmain.__isspace ( mainprog.lastCryptPath ) != 0 )
 			{
-				// oldPrinter is cleared once used, so this branch runs for one call only until
+				// lpNoShow is cleared once used, so this branch runs for one call only until
 				// something sets it to 1 again.
-				if ( oldPrinter==1 )
+				if ( lpNoShow==1 )
 				{
 					ebusmain.__printcmd ( 9, this, "0" );
 					ebusmain.__printcmd ( 0, this, "" );
-					printSuccess = ebusmain.__show_lprecorder_file ( 0, ebusmain.eb_lp_recorder_file, 0 );
-					oldPrinter = 0;
+					lpRet = ebusmain.__show_lprecorder_file ( 0, ebusmain.eb_lp_recorder_file, 0 );
+					lpNoShow = 0;
 					// In this branch the mapping is the reverse of the branch below: a result of 0
 					// sets printOption to 1, and any other result sets it to 0.
-					if ( printSuccess==0.0 )
+					if ( lpRet==0.0 )
 					{
 						printOption = 1;
 					}
@@ -6506,23 +6506,23 @@ return -1;
 				else
 				{
 					ebusmain.__printcmd ( 9, this, "0" );
-					// The third argument is 1 only when neither silentPrint nor skipPrintDialog is
+					// The third argument is 1 only when neither silentPrint nor lprintLprecorderError is
 					// set.
 					if ( mainprog.count5!=0 )
 					{
-						printSuccess = ebusmain.__show_lprecorder_file ( 1, ebusmain.eb_lp_recorder_file, 0 );
+						lpRet = ebusmain.__show_lprecorder_file ( 1, ebusmain.eb_lp_recorder_file, 0 );
 					}
-					else if ( skipPrintDialog!=0 )
+					else if ( lprintLprecorderError!=0 )
 					{
-						printSuccess = ebusmain.__show_lprecorder_file ( 1, ebusmain.eb_lp_recorder_file, 0 );
+						lpRet = ebusmain.__show_lprecorder_file ( 1, ebusmain.eb_lp_recorder_file, 0 );
 					}
 					else
 					{
-						printSuccess = ebusmain.__show_lprecorder_file ( 1, ebusmain.eb_lp_recorder_file, 1 );
+						lpRet = ebusmain.__show_lprecorder_file ( 1, ebusmain.eb_lp_recorder_file, 1 );
 					}
 					// Here only a result of exactly 1 sets printOption to 1; 0 and every other
 					// value give 0.
-					double result = printSuccess;
+					double result = lpRet;
 					if ( result==0.0 )
 					{
 						printOption = 0;
@@ -6556,9 +6556,9 @@ return -1;
 	  	I_ADRFIND.set(1,(long)0);
 	  	I_ADRFIND.set(5,"");
 	 	I_ADRFIND.read(1,1,0,1,masknr,data);
-	  	searchMessage = ebusmain.__str ( 0, mainprog.count154 ) + ebus.getString(" Adressen gefunden mit dem Suchbegriff [") + mainprog.suchbegriff + ebus.getString("]   Bitte auswählen ...");	
+	  	winUeb = ebusmain.__str ( 0, mainprog.count154 ) + ebus.getString(" Adressen gefunden mit dem Suchbegriff [") + mainprog.suchbegriff + ebus.getString("]   Bitte auswählen ...");	
 		selectHeader = ebus.getString(";Name3;Strasse;Na;Plz;Ort;Telefon;Fax");	
-		// Macro 40 runs after searchMessage and selectHeader are set and before the selection
+		// Macro 40 runs after winUeb and selectHeader are set and before the selection
 		// window is sized to 20 by 100.
 		if ( __macros ( 40, mode, masknr, retcode, data ) == -1 ) return -1; 		
 		ebusmain.select_ymax=20.0;
@@ -6569,7 +6569,7 @@ return -1;
 		int selectCode;
 		// Example: a raw __sel result of 5 gives selectCode 1004 and selectResult 5; a raw result
 		// of -999 gives selectCode 0.
-		selectResult = ( selectCode = 999 + ebusmain.__sel(ebus,ebusmain, this,e_progname, ebusSubProg.id , masknr ,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,203,I_ADRFIND,0,4,searchMessage,selectHeader,(int)selectStart,"",pnull,1,0,0,0,"3,0;4,0;6,0;7,0;8,0;9,0;10,0;27,0") ) - 999;
+		selectResult = ( selectCode = 999 + ebusmain.__sel(ebus,ebusmain, this,e_progname, ebusSubProg.id , masknr ,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,203,I_ADRFIND,0,4,winUeb,selectHeader,(int)hc,"",pnull,1,0,0,0,"3,0;4,0;6,0;7,0;8,0;9,0;10,0;27,0") ) - 999;
 		// On leaving, -1 is returned; the __macros calls in this class pass -1 straight back to
 		// their own caller.
 		if ( selectCode==0 ) 		
@@ -6618,20 +6618,20 @@ return -1;
 		double tmpValue = 0.0;
 		Object attTk = null;
 		String e_macname = macroNames[97];
-		rightAdjust = -3.0;
-		leftShift = -leftMargin;
-		bottomAdjust = 0.0;
-		topShift = -gridMarginLeft;
+		imgUmZeilenUntenAendern = -3.0;
+		imgUmZeilenObenAendern = -jheader;
+		imgUmSpaltenRechteSeiteAendern = 0.0;
+		imgUmSpaltenLinkeSeiteAendern = -gridMarginLeft;
 		// The horizontal edge is derived from pageLength and the vertical one from pageWidth.
 		// I_HOTEL fields 144 to 147 add a correction per edge. Example: pageLength 80 and field
-		// 147 of 0.5 give pictureRight 80 - 3 + 0.5 = 77.5.
-		pictureRight = pageLength + rightAdjust + (Double) I_HOTEL.value(147);
-		pictureBottom = pageWidth + bottomAdjust + (Double) I_HOTEL.value(146);
-		// Example: leftMargin 2 and field 145 of 0.5 give leftShift -2 and pictureLeft (1 + 2 +
+		// 147 of 0.5 give seitenAnzZeilenA 80 - 3 + 0.5 = 77.5.
+		seitenAnzZeilenA = pageLength + imgUmZeilenUntenAendern + (Double) I_HOTEL.value(147);
+		seitenAnzSpaltenA = pageWidth + imgUmSpaltenRechteSeiteAendern + (Double) I_HOTEL.value(146);
+		// Example: jheader 2 and field 145 of 0.5 give imgUmZeilenObenAendern -2 and diffYy (1 + 2 +
 		// 0.5) * -1 = -3.5. Left and top stay negative unless the field values are below -1 minus
 		// the offset.
-		pictureLeft = ( 1.0 - leftShift + (Double) I_HOTEL.value(145) ) * -1.0;
-		pictureTop = ( 1.0 - topShift + (Double) I_HOTEL.value(144) ) * -1.0;
+		diffYy = ( 1.0 - imgUmZeilenObenAendern + (Double) I_HOTEL.value(145) ) * -1.0;
+		diffXx = ( 1.0 - imgUmSpaltenLinkeSeiteAendern + (Double) I_HOTEL.value(144) ) * -1.0;
 		return 1;
 	}
 
@@ -6650,7 +6650,7 @@ return -1;
 		{
 			if ( EbusStatic.__file_exists ( pictureDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif") ) != 0 )
 			{
-				selectResult = ebusmain.__lprint_picture ( pictureLeft, pictureTop, pictureRight, pictureBottom, 1, pictureDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif") );
+				selectResult = ebusmain.__lprint_picture ( diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1, pictureDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif") );
 				// A nonzero result counts as failure. The message goes to stdout only when
 				// debugLevel is nonzero; otherwise it is kept only in errorMessage.
 				if ( selectResult!=0 )
@@ -6673,7 +6673,7 @@ return -1;
 		}
 		else if ( EbusStatic.__file_exists ( pictureDir + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif") ) != 0 )
 		{
-			selectResult = ebusmain.__lprint_picture ( pictureLeft, pictureTop, pictureRight, pictureBottom, 1, pictureDir + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif") );
+			selectResult = ebusmain.__lprint_picture ( diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1, pictureDir + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif") );
 			if ( selectResult!=0 )
 			{
 				errorMessage = ebus.getString("Lprint Picture hotel-page-2.gif : ") + ebusmain.okMap_getErrortext();
@@ -6685,7 +6685,7 @@ return -1;
 		}
 		else if ( EbusStatic.__file_exists ( pictureDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif") ) != 0 )
 		{
-			selectResult = ebusmain.__lprint_picture ( pictureLeft, pictureTop, pictureRight, pictureBottom, 1, pictureDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif") );
+			selectResult = ebusmain.__lprint_picture ( diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1, pictureDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif") );
 			if ( selectResult!=0 )
 			{
 				errorMessage = ebus.getString("Lprint Picture hotel-page-1.gif : ") + ebusmain.okMap_getErrortext();
@@ -6740,7 +6740,7 @@ return -1;
 		// Widths are measured with factor 0.9, and the long cast truncates any fraction toward
 		// zero.
 		firstTextWidth = (long) ebusmain.__f_len ( name1Text, 0, 0.9 );
-		secondTextWidth = (long) ebusmain.__f_len ( name2Text, 0, 0.9 );
+		secondTextWidth = (long) ebusmain.__f_len ( hotelStrasse, 0, 0.9 );
 		thirdTextWidth = (long) ebusmain.__f_len ( cityLine, 0, 0.9 );
 		return 1;
 	}
@@ -6910,9 +6910,9 @@ return -1;
 	}
 	private String channelDir = "";
 	private String cardScanDir = "";
-	private double totalA = 0;
-	private double totalB = 0;
-	private double totalC = 0;
+	private double hoehe = 0;
+	private double breite = 0;
+	private double ptJheader = 0;
 	private double gridMarginBottom = 0;
 	private double offsetBottom = 0;
 	private double offsetLeft = 0;
@@ -7116,10 +7116,10 @@ return -1;
 		final String macroName = macroNames[108];
 	  // All layout totals and mainprog.schriftgrad are zeroed before macro 111, so values from an
 	  // earlier page description never carry over. Macro 113 runs whatever the outcome.
-	  this.totalA=0;
-	  this.totalB=0;
-	  this.leftMargin=0;
-	  this.totalC=0;
+	  this.hoehe=0;
+	  this.breite=0;
+	  this.jheader=0;
+	  this.ptJheader=0;
 	  this.gridMarginBottom=0;
 	  this.offsetBottom=0;
 	  this.gridMarginLeft=0;
@@ -7127,7 +7127,7 @@ return -1;
 	  this.gridMarginRight=0;
 	  this.offsetRight=0;
 	  (mainprog).schriftgrad=0;
-	  this.decimal475=0;
+	  this.schriftschnitt=0;
 	  if( __macros(111,ecb,optopt,retcode,varflag)==-1) return -1;
 	 // Fields 4 and 5 are the ones labelled page length and width in the summary built by macro
 	 // 111. When both are still 0 after the read, macro 112 runs with count184 at 0, and count184
@@ -7188,18 +7188,18 @@ return -1;
 		 if( sibl == 0)
 		  {
 		  (mainprog).sideError=0;
-		 if(  ebusmain.__isspace(this.computerName2)!=0)
+		 if(  ebusmain.__isspace(this.listenName)!=0)
 		  {
-		    this.computerName2=ebus.getString("Default");
+		    this.listenName=ebus.getString("Default");
 		    if( __macros(112,ecb,optopt,retcode,varflag)==-1) return -1;
-		    // A blank computerName2 becomes "Default" and macro 112 runs. Jumping to state 1 skips
+		    // A blank listenName becomes "Default" and macro 112 runs. Jumping to state 1 skips
 		    // both reads, so the job name comes from "Default" and fontName comes from whatever
 		    // field 12 already holds.
 		    sibl = 1;
 		    continue;
 		  }
 		    ebusmain.__initialize(200,0);
-		    // The page description key is the company from I_HOTEL field 1, the local computer
+		    // The page description key is the na from I_HOTEL field 1, the local computer
 		    // name, and a page name in field 3.
 		    this.I_SEITEN001.set(1,((Long)(this.I_HOTEL.value(1))).longValue());
 		    this.I_SEITEN001.set(2, ebusmain.__get_computername());
@@ -7217,14 +7217,14 @@ return -1;
 		    }
 		      this.I_SEITEN001.set(1,((Long)(this.I_HOTEL.value(1))).longValue());
 		      this.I_SEITEN001.set(2, ebusmain.__get_computername());
-		      this.I_SEITEN001.set(3, this.computerName2);
+		      this.I_SEITEN001.set(3, this.listenName);
 		      this.I_SEITEN001.read(0,1,0,1,optopt,varflag);
-		     // If the lookup by computerName2 fails, the user is told and macro 112 runs, but
+		     // If the lookup by listenName fails, the user is told and macro 112 runs, but
 		     // execution still falls through to the summary below using the record's current field
 		     // values.
 		     if(  ebusmain.okMap_getOk1()!=0)
 		      {
-		        this.errorMessage=ebus.getString("Seitenbeschreibung ist für ")+this.computerName2+ebus.getString(" nicht vorhanden!");
+		        this.errorMessage=ebus.getString("Seitenbeschreibung ist für ")+this.listenName+ebus.getString(" nicht vorhanden!");
 		        if(  ebusmain.__errmes(ecb,1,optopt,this.errorMessage+ebusmain.e_linefeed_os+ebus.getString(" set to default."))==-1) return -1;
 		        if( __macros(112,ecb,optopt,retcode,varflag)==-1) return -1;
 		        (mainprog).sideError=1;
@@ -7256,7 +7256,7 @@ return -1;
 		  this.fontName=this.I_SEITEN001.get_feldwert(12);
 		  this.fontName= EbusStatic.__noblank(0,this.fontName);
 		  this.fontName= EbusStatic.__noblank(1,this.fontName);
-		  this.jobNameSafe=this.computerName2;
+		  this.jobNameSafe=this.listenName;
 		  this.jobNameSafe= EbusStatic.__noblank(0,this.jobNameSafe);
 		  this.jobNameSafe= EbusStatic.__noblank(1,this.jobNameSafe);
 		 // Each German umlaut and ß is spelled out before the name is used as a job name. For
@@ -7328,14 +7328,14 @@ return -1;
 
     I_SEITEN001.set(1,((Long)(Long)I_HOTEL.value(1)).longValue());
     I_SEITEN001.set(2,ebusmain.__get_computername());
-    I_SEITEN001.set(3,computerName2);
+    I_SEITEN001.set(3,listenName);
     I_SEITEN001.read(0,1,0,1,mask,data);
 
     // The key is set again after the read, so the write below targets the same key whether or not
     // the read found a record.
     I_SEITEN001.set(1,((Long)(Long)I_HOTEL.value(1)).longValue());
     I_SEITEN001.set(2,ebusmain.__get_computername());
-    I_SEITEN001.set(3,computerName2);
+    I_SEITEN001.set(3,listenName);
 
     I_SEITEN001.set(11,(long)0L);
     // Field 4 is the page height and field 5 the page width in millimetres. 297 by 210 is A4
@@ -7376,15 +7376,15 @@ return -1;
     String mn=macroNames[113];
 
     fontName=I_SEITEN001.get_feldwert(12);
-    decimal475=((Long)(Long)I_SEITEN001.value(14)).longValue();
+    schriftschnitt=((Long)(Long)I_SEITEN001.value(14)).longValue();
     mainprog.schriftgrad=(Double)I_SEITEN001.value(13);
-    extraText=I_SEITEN001.get_feldwert(15);
-    lineSpacing=((Long)(Long)I_SEITEN001.value(16)).longValue();
+    median=I_SEITEN001.get_feldwert(15);
+    paperboxnumber=((Long)(Long)I_SEITEN001.value(16)).longValue();
 
     fontName=EbusStatic.__noblank(0,fontName);
     fontName=EbusStatic.__noblank(1,fontName);
-    extraText=EbusStatic.__noblank(0,extraText);
-    extraText=EbusStatic.__noblank(1,extraText);
+    median=EbusStatic.__noblank(0,median);
+    median=EbusStatic.__noblank(1,median);
 
     // A stored font size of 0 falls back to 11, and a blank font name falls back to Arial.
     if(mainprog.schriftgrad==0.0D)
@@ -7405,15 +7405,15 @@ return -1;
       ebusmain.eb_lp_orientation=1;
       ebusmain.__printcmd(10, this, pnull);
 
-      // When printing to PDF, both printerMode branches set the same values.
+      // When printing to PDF, both headerFooter branches set the same values.
       if(ebusmain.eb_lprint_to_pdf!=0) {
-        if(printerMode!=0L) {
+        if(headerFooter!=0L) {
           gridHeight=65.0D;
           gridWidth=80.0D;
         } else {
           gridHeight=65.0D;
           gridWidth=80.0D;
-        } }else if(printerMode!=0L) {
+        } }else if(headerFooter!=0L) {
         // On a printer in printer mode, the grid height comes from ebusmain instead of the fixed
         // 65.
         gridHeight=ebusmain.__get_pageheight_width(1,5);
@@ -7426,13 +7426,13 @@ return -1;
       ebusmain.eb_lp_orientation=2;
       ebusmain.__printcmd(10, this, pnull);
       if(ebusmain.eb_lprint_to_pdf!=0) {
-        if(printerMode!=0L) {
+        if(headerFooter!=0L) {
           gridHeight=40.0D;
           gridWidth=130.0D;
         } else {
           gridHeight=40.0D;
           gridWidth=130.0D;
-        } }else if(printerMode!=0L) {
+        } }else if(headerFooter!=0L) {
         gridHeight=ebusmain.__get_pageheight_width(1,5);
         gridWidth=130.0D;
       } else {
@@ -7482,7 +7482,7 @@ return -1;
     // truncated to int, so __mac113 must run first.
     ebusmain.__setSwitch(syncKey,this,159,1);
     if(ebusmain.eb_lprint_to_pdf==0)
-      if(printerMode!=0L) {
+      if(headerFooter!=0L) {
         // In printer mode, a zero report length defaults to 65 rows, and the width is taken from
         // e_rep_br as is.
         if(ebusmain.eb_rep_lg==0)
@@ -7505,7 +7505,7 @@ return -1;
     int actmask=0;
     String mn=macroNames[116];
 
-    leftMargin=0.0D;
+    jheader=0.0D;
     gridMarginBottom=0.0D;
     gridMarginRight=0.0D;
     gridMarginLeft=0.0D;
@@ -7560,8 +7560,8 @@ return -1;
 
     // Example: a 57 mm top margin is 57/4.569 ≈ 12.48 rows before rounding, and a 25 mm left
     // margin is 25/2.333 ≈ 10.7 columns.
-    leftMargin=marginTop/scaleY;
-    leftMargin=ebusmain.__ebround(0,leftMargin);
+    jheader=marginTop/scaleY;
+    jheader=ebusmain.__ebround(0,jheader);
 
     gridMarginBottom=marginBottom/scaleY;
     gridMarginBottom=ebusmain.__ebround(0,gridMarginBottom);
@@ -7625,13 +7625,13 @@ return -1;
 
     // In printer mode, top and bottom are replaced by fixed point values. Left and right keep the
     // differences computed above unless the PDF branch below replaces them.
-    if(printerMode!=0L) {
+    if(headerFooter!=0L) {
       offsetTop=-28.4D;
       offsetBottom=-14.2D;
       if(ebusmain.eb_lprint_to_pdf!=0) {
         // The PDF default (top 0, bottom 34.08) applies only when field 148 does not match "J"
-        // under __vgl mode 1 and noOffsetFlag is 0.
-        if(!ebusmain.__vgl(I_HOTEL.get_feldwert(148),1,ebus.getString("J")) && noOffsetFlag==0L) {
+        // under __vgl mode 1 and pdfRechnung is 0.
+        if(!ebusmain.__vgl(I_HOTEL.get_feldwert(148),1,ebus.getString("J")) && pdfRechnung==0L) {
           offsetTop=0.0D;
           offsetBottom=34.08D;
         } else {
@@ -8120,30 +8120,30 @@ return -1;
 			case 25: return text25;
 			// Converted to double, so callers get a Double, not a Long: 5L comes back as 5.0. Past
 			// 2^53 precision is lost; for example, 9007199254740993 returns 9007199254740992.0.
-			case 26: return (double) addressFlag;
+			case 26: return (double) select5;
 			case 27: return recordKey;
 			case 29: return (double) selectResult;
-			case 30: return (double) select168;
-			case 215: return (double) fenrValue;
+			case 30: return (double) zwM5Wdepth;
+			case 215: return (double) feldnr5;
 			case 216: return nationality;
-			case 217: return street;
+			case 217: return plz;
 			case 218: return city;
-			case 220: return changeQuestion;
-			case 221: return (double) changeAnswer;
+			case 220: return fehlerText;
+			case 221: return (double) mFlag;
 			case 222: return (double) windowDepth;
 			case 223: return selectHeader;
-			case 224: return (double) selectStart;
+			case 224: return (double) hc;
 			case 225: return newAddressNumber;
 			case 226: return localeFirst;
-			case 227: return localeSecond;
+			case 227: return land;
 			case 228: return (double) endFlag;
-			case 229: return guestFirstName;
-			case 230: return guestLastName;
-			case 231: return guestFullName;
-			case 232: return contactFirstName;
-			case 233: return contactLastName;
+			case 229: return hotelAdrPlz;
+			case 230: return hotelAdrOrt;
+			case 231: return hotelAdrPost;
+			case 232: return adrPlz;
+			case 233: return adrOrt;
 			case 234: return countryNameUpper;
-			case 235: return (double) eventCounter;
+			case 235: return (double) stdIcon;
 			case 236: return userName;
 			case 237: return computerName;
 			case 238: return invoiceIndexPath;
@@ -8170,11 +8170,11 @@ return -1;
 			case 261: return dayFactors;
 			case 379: return (double) dayFactorIndex;
 			case 380: return (double) defaultUsedFlag;
-			case 381: return (double) hotelFoundFlag;
+			case 381: return (double) neuerKunde;
 			case 382: return hotelName;
 			case 383: return hotelShortName;
 			case 384: return previousHotelName;
-			case 385: return backupHotelName;
+			case 385: return newEmail;
 			case 386: return chunk2;
 			case 387: return chunk3;
 			case 388: return chunk4;
@@ -8186,11 +8186,11 @@ return -1;
 			case 394: return defaultButtonText;
 			case 395: return faxJournalText;
 			case 396: return mailJournalText;
-			case 397: return cursorColorCode;
+			case 397: return auswahl;
 			case 398: return folderMenuText;
 			case 399: return driveMenuText;
 			case 400: return copyMenuText;
-			case 401: return convertText;
+			case 401: return einlesen;
 			case 402: return readerLifeText;
 			case 403: return editorText;
 			case 404: return counterAccountText;
@@ -8204,34 +8204,34 @@ return -1;
 			case 412: return recordString;
 			// Held as a String, so this id yields a String despite the name.
 			case 413: return selectTitle;
-			case 414: return countryCode;
-			case 415: return savedMacroValue0;
-			case 416: return savedMacroValue1;
-			case 417: return messageBoxOption;
-			case 418: return addrLine1;
-			case 419: return addrLine2;
-			case 420: return addrLine3;
-			case 421: return text421;
-			case 422: return firstName;
-			case 423: return lastName;
-			case 424: return company;
-			case 425: return text425;
-			case 426: return city2;
+			case 414: return selNa;
+			case 415: return sendadrTaste;
+			case 416: return sendadrFunkt;
+			case 417: return schriftStyle1;
+			case 418: return name1Zeile;
+			case 419: return name2Zeile;
+			case 420: return name3Zeile;
+			case 421: return firma;
+			case 422: return firma2;
+			case 423: return strasse;
+			case 424: return na;
+			case 425: return fax;
+			case 426: return mobil;
 			case 427: return country;
-			case 428: return phone;
+			case 428: return web;
 			case 429: return amount;
-			case 430: return email;
-			case 431: return macroOutput1;
-			case 432: return macroOutput2;
+			case 430: return verpfl;
+			case 431: return checkinTaste;
+			case 432: return checkinFunkt;
 			case 433: return locale;
-			case 434: return localeDir;
+			case 434: return doku;
 			case 435: return currentFileName;
 			case 436: return docDir;
-			case 437: return (double) printerMode;
-			case 438: return (double) noOffsetFlag;
-			case 439: return text439;
+			case 437: return (double) headerFooter;
+			case 438: return (double) pdfRechnung;
+			case 439: return langrechRechnungDatum;
 			case 440: return text440;
-			case 441: return decimal441;
+			case 441: return anzDruckSeiten;
 			case 442: return text442;
 			case 443: return monthShort;
 			case 444: return monthLong;
@@ -8245,7 +8245,7 @@ return -1;
 			case 452: return pathSummary;
 			case 453: return text453;
 			case 454: return headerText;
-			case 455: return text455;
+			case 455: return efs;
 			case 456: return weekdayName;
 			case 457: return (double) cursorColorNumber;
 			case 458: return encryptionKeyText;
@@ -8260,32 +8260,32 @@ return -1;
 			case 467: return hotelNote;
 			case 468: return hotelLicense;
 			case 469: return macHash;
-			case 470: return computerName2;
+			case 470: return listenName;
 			case 471: return importFileName;
 			case 472: return tmpDir;
 			case 473: return decimal473;
 			case 474: return fontName;
-			case 475: return decimal475;
+			case 475: return schriftschnitt;
 			case 476: return printFontSize;
 			case 477: return fontSizeOffset;
 			case 478: return name1Text;
-			case 479: return name2Text;
+			case 479: return hotelStrasse;
 			case 480: return zipField;
 			case 481: return cityField;
 			case 482: return cityLine;
 			case 483: return justifyWidth;
 			case 484: return gridWidth;
-			case 485: return decimal485;
-			case 486: return cursorStep;
+			case 485: return breiteHight;
+			case 486: return blankMarginLeft;
 			case 487: return (double) number487;
-			case 488: return (double) number488;
+			case 488: return (double) formMarginTop;
 			case 489: return (double) leftOffset;
 			case 490: return marginLeft;
-			case 491: return (double) number491;
-			case 492: return (double) verticalShift;
-			case 493: return (double) number493;
+			case 491: return (double) marginLeftMm;
+			case 492: return (double) headerLeft;
+			case 493: return (double) headerMarginLeft;
 			case 494: return blankLineCount;
-			case 495: return leftMargin;
+			case 495: return jheader;
 			case 496: return (double) blankLineIndex;
 			case 497: return userComponentsDir;
 			case 498: return (double) tokenIndex;
@@ -8304,24 +8304,24 @@ return -1;
 			case 511: return (double) printOption;
 			case 512: return printerSpec;
 			case 513: return printFileName;
-			case 514: return extraText;
-			case 515: return lineSpacing;
-			case 516: return (double) printSuccess;
-			case 517: return (double) printState;
-			case 518: return (double) oldPrinter;
-			case 519: return (double) skipPrintDialog;
-			case 520: return searchMessage;
-			case 521: return rightAdjust;
-			case 522: return leftShift;
-			case 523: return bottomAdjust;
-			case 524: return topShift;
+			case 514: return median;
+			case 515: return paperboxnumber;
+			case 516: return (double) lpRet;
+			case 517: return (double) rechNrFehler;
+			case 518: return (double) lpNoShow;
+			case 519: return (double) lprintLprecorderError;
+			case 520: return winUeb;
+			case 521: return imgUmZeilenUntenAendern;
+			case 522: return imgUmZeilenObenAendern;
+			case 523: return imgUmSpaltenRechteSeiteAendern;
+			case 524: return imgUmSpaltenLinkeSeiteAendern;
 			case 525: return gridMarginLeft;
-			case 526: return pictureRight;
+			case 526: return seitenAnzZeilenA;
 			case 527: return pageLength;
-			case 528: return pictureBottom;
+			case 528: return seitenAnzSpaltenA;
 			case 529: return pageWidth;
-			case 530: return pictureLeft;
-			case 531: return pictureTop;
+			case 530: return diffYy;
+			case 531: return diffXx;
 			case 532: return pictureDir;
 			case 533: return rawPageWidth;
 			case 534: return widthScale;
@@ -8367,9 +8367,9 @@ return -1;
 			case 574: return backupDir;
 			case 575: return channelDir;
 			case 576: return cardScanDir;
-			case 577: return totalA;
-			case 578: return totalB;
-			case 579: return totalC;
+			case 577: return hoehe;
+			case 578: return breite;
+			case 579: return ptJheader;
 			case 580: return gridMarginBottom;
 			case 581: return offsetBottom;
 			case 582: return offsetLeft;
@@ -8449,53 +8449,53 @@ switch( number ) {
  // Integer-typed fields expect a boxed Long. The cast and unboxing throw a ClassCastException for
  // an Integer or a String, and a NullPointerException for null. Callers therefore have to pass a
  // Long, and this applies to every (Long) case.
- case 26 : addressFlag = (Long)value; return 1;
+ case 26 : select5 = (Long)value; return 1;
 
  case 27 : recordKey = (java.lang.String)value; return 1;
 
  case 29 : selectResult = (Long)value; return 1;
 
- case 30 : select168 = (Long)value; return 1;
+ case 30 : zwM5Wdepth = (Long)value; return 1;
 
- case 215 : fenrValue = (Long)value; return 1;
+ case 215 : feldnr5 = (Long)value; return 1;
 
  case 216 : nationality = (java.lang.String)value; return 1;
 
- case 217 : street = (java.lang.String)value; return 1;
+ case 217 : plz = (java.lang.String)value; return 1;
 
  case 218 : city = (java.lang.String)value; return 1;
 
- case 220 : changeQuestion = (java.lang.String)value; return 1;
+ case 220 : fehlerText = (java.lang.String)value; return 1;
 
- case 221 : changeAnswer = (Long)value; return 1;
+ case 221 : mFlag = (Long)value; return 1;
 
  case 222 : windowDepth = (Long)value; return 1;
 
  case 223 : selectHeader = (java.lang.String)value; return 1;
 
- case 224 : selectStart = (Long)value; return 1;
+ case 224 : hc = (Long)value; return 1;
 
  case 225 : newAddressNumber = ebus.__atodVal ((java.lang.String)value); return 1;
 
  case 226 : localeFirst = (java.lang.String)value; return 1;
 
- case 227 : localeSecond = (java.lang.String)value; return 1;
+ case 227 : land = (java.lang.String)value; return 1;
 
  case 228 : endFlag = (Long)value; return 1;
 
- case 229 : guestFirstName = (java.lang.String)value; return 1;
+ case 229 : hotelAdrPlz = (java.lang.String)value; return 1;
 
- case 230 : guestLastName = (java.lang.String)value; return 1;
+ case 230 : hotelAdrOrt = (java.lang.String)value; return 1;
 
- case 231 : guestFullName = (java.lang.String)value; return 1;
+ case 231 : hotelAdrPost = (java.lang.String)value; return 1;
 
- case 232 : contactFirstName = (java.lang.String)value; return 1;
+ case 232 : adrPlz = (java.lang.String)value; return 1;
 
- case 233 : contactLastName = (java.lang.String)value; return 1;
+ case 233 : adrOrt = (java.lang.String)value; return 1;
 
  case 234 : countryNameUpper = (java.lang.String)value; return 1;
 
- case 235 : eventCounter = (Long)value; return 1;
+ case 235 : stdIcon = (Long)value; return 1;
 
  case 236 : userName = (java.lang.String)value; return 1;
 
@@ -8548,7 +8548,7 @@ switch( number ) {
 
  case 380 : defaultUsedFlag = (Long)value; return 1;
 
- case 381 : hotelFoundFlag = (Long)value; return 1;
+ case 381 : neuerKunde = (Long)value; return 1;
 
  case 382 : hotelName = (java.lang.String)value; return 1;
 
@@ -8556,7 +8556,7 @@ switch( number ) {
 
  case 384 : previousHotelName = (java.lang.String)value; return 1;
 
- case 385 : backupHotelName = (java.lang.String)value; return 1;
+ case 385 : newEmail = (java.lang.String)value; return 1;
 
  case 386 : chunk2 = (java.lang.String)value; return 1;
 
@@ -8580,7 +8580,7 @@ switch( number ) {
 
  case 396 : mailJournalText = (java.lang.String)value; return 1;
 
- case 397 : cursorColorCode = (java.lang.String)value; return 1;
+ case 397 : auswahl = (java.lang.String)value; return 1;
 
  case 398 : folderMenuText = (java.lang.String)value; return 1;
 
@@ -8588,7 +8588,7 @@ switch( number ) {
 
  case 400 : copyMenuText = (java.lang.String)value; return 1;
 
- case 401 : convertText = (java.lang.String)value; return 1;
+ case 401 : einlesen = (java.lang.String)value; return 1;
 
  case 402 : readerLifeText = (java.lang.String)value; return 1;
 
@@ -8614,61 +8614,61 @@ switch( number ) {
 
  case 413 : selectTitle = (java.lang.String)value; return 1;
 
- case 414 : countryCode = (java.lang.String)value; return 1;
+ case 414 : selNa = (java.lang.String)value; return 1;
 
- case 415 : savedMacroValue0 = (java.lang.String)value; return 1;
+ case 415 : sendadrTaste = (java.lang.String)value; return 1;
 
- case 416 : savedMacroValue1 = (java.lang.String)value; return 1;
+ case 416 : sendadrFunkt = (java.lang.String)value; return 1;
 
- case 417 : messageBoxOption = ebus.__atodVal ((java.lang.String)value); return 1;
+ case 417 : schriftStyle1 = ebus.__atodVal ((java.lang.String)value); return 1;
 
- case 418 : addrLine1 = (java.lang.String)value; return 1;
+ case 418 : name1Zeile = (java.lang.String)value; return 1;
 
- case 419 : addrLine2 = (java.lang.String)value; return 1;
+ case 419 : name2Zeile = (java.lang.String)value; return 1;
 
- case 420 : addrLine3 = (java.lang.String)value; return 1;
+ case 420 : name3Zeile = (java.lang.String)value; return 1;
 
- case 421 : text421 = (java.lang.String)value; return 1;
+ case 421 : firma = (java.lang.String)value; return 1;
 
- case 422 : firstName = (java.lang.String)value; return 1;
+ case 422 : firma2 = (java.lang.String)value; return 1;
 
- case 423 : lastName = (java.lang.String)value; return 1;
+ case 423 : strasse = (java.lang.String)value; return 1;
 
- case 424 : company = (java.lang.String)value; return 1;
+ case 424 : na = (java.lang.String)value; return 1;
 
- case 425 : text425 = (java.lang.String)value; return 1;
+ case 425 : fax = (java.lang.String)value; return 1;
 
- case 426 : city2 = (java.lang.String)value; return 1;
+ case 426 : mobil = (java.lang.String)value; return 1;
 
  case 427 : country = (java.lang.String)value; return 1;
 
- case 428 : phone = (java.lang.String)value; return 1;
+ case 428 : web = (java.lang.String)value; return 1;
 
  case 429 : amount = ebus.__atodVal ((java.lang.String)value); return 1;
 
- case 430 : email = (java.lang.String)value; return 1;
+ case 430 : verpfl = (java.lang.String)value; return 1;
 
- case 431 : macroOutput1 = (java.lang.String)value; return 1;
+ case 431 : checkinTaste = (java.lang.String)value; return 1;
 
- case 432 : macroOutput2 = (java.lang.String)value; return 1;
+ case 432 : checkinFunkt = (java.lang.String)value; return 1;
 
  case 433 : locale = (java.lang.String)value; return 1;
 
- case 434 : localeDir = (java.lang.String)value; return 1;
+ case 434 : doku = (java.lang.String)value; return 1;
 
  case 435 : currentFileName = (java.lang.String)value; return 1;
 
  case 436 : docDir = (java.lang.String)value; return 1;
 
- case 437 : printerMode = (Long)value; return 1;
+ case 437 : headerFooter = (Long)value; return 1;
 
- case 438 : noOffsetFlag = (Long)value; return 1;
+ case 438 : pdfRechnung = (Long)value; return 1;
 
- case 439 : text439 = (java.lang.String)value; return 1;
+ case 439 : langrechRechnungDatum = (java.lang.String)value; return 1;
 
  case 440 : text440 = (java.lang.String)value; return 1;
 
- case 441 : decimal441 = ebus.__atodVal ((java.lang.String)value); return 1;
+ case 441 : anzDruckSeiten = ebus.__atodVal ((java.lang.String)value); return 1;
 
  case 442 : text442 = (java.lang.String)value; return 1;
 
@@ -8688,7 +8688,7 @@ switch( number ) {
 
  case 454 : headerText = (java.lang.String)value; return 1;
 
- case 455 : text455 = (java.lang.String)value; return 1;
+ case 455 : efs = (java.lang.String)value; return 1;
 
  case 456 : weekdayName = (java.lang.String)value; return 1;
 
@@ -8718,7 +8718,7 @@ switch( number ) {
 
  case 469 : macHash = (java.lang.String)value; return 1;
 
- case 470 : computerName2 = (java.lang.String)value; return 1;
+ case 470 : listenName = (java.lang.String)value; return 1;
 
  case 471 : importFileName = (java.lang.String)value; return 1;
 
@@ -8728,7 +8728,7 @@ switch( number ) {
 
  case 474 : fontName = (java.lang.String)value; return 1;
 
- case 475 : decimal475 = ebus.__atodVal ((java.lang.String)value); return 1;
+ case 475 : schriftschnitt = ebus.__atodVal ((java.lang.String)value); return 1;
 
  case 476 : printFontSize = ebus.__atodVal ((java.lang.String)value); return 1;
 
@@ -8736,7 +8736,7 @@ switch( number ) {
 
  case 478 : name1Text = (java.lang.String)value; return 1;
 
- case 479 : name2Text = (java.lang.String)value; return 1;
+ case 479 : hotelStrasse = (java.lang.String)value; return 1;
 
  case 480 : zipField = (java.lang.String)value; return 1;
 
@@ -8748,27 +8748,27 @@ switch( number ) {
 
  case 484 : gridWidth = ebus.__atodVal ((java.lang.String)value); return 1;
 
- case 485 : decimal485 = ebus.__atodVal ((java.lang.String)value); return 1;
+ case 485 : breiteHight = ebus.__atodVal ((java.lang.String)value); return 1;
 
- case 486 : cursorStep = ebus.__atodVal ((java.lang.String)value); return 1;
+ case 486 : blankMarginLeft = ebus.__atodVal ((java.lang.String)value); return 1;
 
  case 487 : number487 = (Long)value; return 1;
 
- case 488 : number488 = (Long)value; return 1;
+ case 488 : formMarginTop = (Long)value; return 1;
 
  case 489 : leftOffset = (Long)value; return 1;
 
  case 490 : marginLeft = ebus.__atodVal ((java.lang.String)value); return 1;
 
- case 491 : number491 = (Long)value; return 1;
+ case 491 : marginLeftMm = (Long)value; return 1;
 
- case 492 : verticalShift = (Long)value; return 1;
+ case 492 : headerLeft = (Long)value; return 1;
 
- case 493 : number493 = (Long)value; return 1;
+ case 493 : headerMarginLeft = (Long)value; return 1;
 
  case 494 : blankLineCount = ebus.__atodVal ((java.lang.String)value); return 1;
 
- case 495 : leftMargin = ebus.__atodVal ((java.lang.String)value); return 1;
+ case 495 : jheader = ebus.__atodVal ((java.lang.String)value); return 1;
 
  case 496 : blankLineIndex = (Long)value; return 1;
 
@@ -8806,41 +8806,41 @@ switch( number ) {
 
  case 513 : printFileName = (java.lang.String)value; return 1;
 
- case 514 : extraText = (java.lang.String)value; return 1;
+ case 514 : median = (java.lang.String)value; return 1;
 
- case 515 : lineSpacing = ebus.__atodVal ((java.lang.String)value); return 1;
+ case 515 : paperboxnumber = ebus.__atodVal ((java.lang.String)value); return 1;
 
- case 516 : printSuccess = (Long)value; return 1;
+ case 516 : lpRet = (Long)value; return 1;
 
- case 517 : printState = (Long)value; return 1;
+ case 517 : rechNrFehler = (Long)value; return 1;
 
- case 518 : oldPrinter = (Long)value; return 1;
+ case 518 : lpNoShow = (Long)value; return 1;
 
- case 519 : skipPrintDialog = (Long)value; return 1;
+ case 519 : lprintLprecorderError = (Long)value; return 1;
 
- case 520 : searchMessage = (java.lang.String)value; return 1;
+ case 520 : winUeb = (java.lang.String)value; return 1;
 
- case 521 : rightAdjust = ebus.__atodVal ((java.lang.String)value); return 1;
+ case 521 : imgUmZeilenUntenAendern = ebus.__atodVal ((java.lang.String)value); return 1;
 
- case 522 : leftShift = ebus.__atodVal ((java.lang.String)value); return 1;
+ case 522 : imgUmZeilenObenAendern = ebus.__atodVal ((java.lang.String)value); return 1;
 
- case 523 : bottomAdjust = ebus.__atodVal ((java.lang.String)value); return 1;
+ case 523 : imgUmSpaltenRechteSeiteAendern = ebus.__atodVal ((java.lang.String)value); return 1;
 
- case 524 : topShift = ebus.__atodVal ((java.lang.String)value); return 1;
+ case 524 : imgUmSpaltenLinkeSeiteAendern = ebus.__atodVal ((java.lang.String)value); return 1;
 
  case 525 : gridMarginLeft = ebus.__atodVal ((java.lang.String)value); return 1;
 
- case 526 : pictureRight = ebus.__atodVal ((java.lang.String)value); return 1;
+ case 526 : seitenAnzZeilenA = ebus.__atodVal ((java.lang.String)value); return 1;
 
  case 527 : pageLength = ebus.__atodVal ((java.lang.String)value); return 1;
 
- case 528 : pictureBottom = ebus.__atodVal ((java.lang.String)value); return 1;
+ case 528 : seitenAnzSpaltenA = ebus.__atodVal ((java.lang.String)value); return 1;
 
  case 529 : pageWidth = ebus.__atodVal ((java.lang.String)value); return 1;
 
- case 530 : pictureLeft = ebus.__atodVal ((java.lang.String)value); return 1;
+ case 530 : diffYy = ebus.__atodVal ((java.lang.String)value); return 1;
 
- case 531 : pictureTop = ebus.__atodVal ((java.lang.String)value); return 1;
+ case 531 : diffXx = ebus.__atodVal ((java.lang.String)value); return 1;
 
  case 532 : pictureDir = (java.lang.String)value; return 1;
 
@@ -8932,11 +8932,11 @@ switch( number ) {
 
  case 576 : cardScanDir = (java.lang.String)value; return 1;
 
- case 577 : totalA = ebus.__atodVal ((java.lang.String)value); return 1;
+ case 577 : hoehe = ebus.__atodVal ((java.lang.String)value); return 1;
 
- case 578 : totalB = ebus.__atodVal ((java.lang.String)value); return 1;
+ case 578 : breite = ebus.__atodVal ((java.lang.String)value); return 1;
 
- case 579 : totalC = ebus.__atodVal ((java.lang.String)value); return 1;
+ case 579 : ptJheader = ebus.__atodVal ((java.lang.String)value); return 1;
 
  case 580 : gridMarginBottom = ebus.__atodVal ((java.lang.String)value); return 1;
 
