@@ -1164,17 +1164,17 @@ private String addClientVarStr(int windowID, String val) {
 
 	private String countryCode = "";
 
-	private long longInput224 = 0L;
+	private long feldnr5 = 0L;
 
-	private long longInput225 = 0L;
+	private long select5 = 0L;
 
-	private long longInput226 = 0L;
+	private long lock51901 = 0L;
 
 	private String recordState = "";
 
-	private long longInput228 = 0L;
+	private long zwM5Wdepth = 0L;
 
-	private long longInput229 = 0L;
+	private long sichDepth = 0L;
 
 	private long dialogChoice = 0L;
 
@@ -1184,7 +1184,7 @@ private String addClientVarStr(int windowID, String val) {
 
 	private String reportNote = "";
 
-	private long longInput234 = 0L;
+	private long mHandle = 0L;
 
 	private long longInput235 = 0L;
 
@@ -1337,9 +1337,9 @@ private String addClientVarStr(int windowID, String val) {
       I_CRMSEQ.read(1, 1, 0, 1, subNr, data);
       ebusmain.__onfu(23, windowNr, ebusSubProg.id, subNr, onKey, initmacro, 11, pnull, "");
       ebusmain.__setSwitch(windowNr, this, 124, 0);
-      longInput224 = 0L;
-      longInput225 = 0L;
-      longInput226 = 0L;
+      feldnr5 = 0L;
+      select5 = 0L;
+      lock51901 = 0L;
       // Record state is taken after the CRMSEQ read and the switch setup.
       recordState = ebusmain.__recrd(210, 0);
       return 1;
@@ -1358,7 +1358,7 @@ private String addClientVarStr(int windowID, String val) {
       contactSegmentPrompt = ebus.getString("Möchten Sie die Kontaktsegmentierung ändern, löschen oder neu erfassen?") + ebusmain.e_linefeed_os + ebus.getString("Welchem Segment ist der Kontakt zu zuordnen? Zm Beispiel: Reiseveranstalter, Busreisen oder Seminar usw.");
       __display(1, 1, 0);
       // The window depth is recorded right after window 1 is displayed.
-      longInput228 = ebusmain.__get_wdepth(1);
+      zwM5Wdepth = ebusmain.__get_wdepth(1);
       ebusmain.__onfu(23, windowNr, ebusSubProg.id, subNr, onKey, initmacro, 11, pnull, "");
       ebusmain.__setOnEvent(182, windowNr, ebusSubProg.id, subNr, 21, pnull, initmacro);
       return 1;
@@ -1374,7 +1374,7 @@ private String addClientVarStr(int windowID, String val) {
       double d = 0.0D;
       Object Obj1 = null;
       String macroName = macroNames[5];
-      longInput224 = ebusmain.e_fenr;
+      feldnr5 = ebusmain.e_fenr;
       return 1;
     }
 
@@ -1389,14 +1389,14 @@ private String addClientVarStr(int windowID, String val) {
       Object Obj1 = null;
       String macroName = macroNames[6];
       // Push depth and the window offsets are cleared for macro 22. Push depth is then set from
-      // longInput229.
-      longInput229 = ebusmain.eb_push_depth;
+      // sichDepth.
+      sichDepth = ebusmain.eb_push_depth;
       ebusmain.eb_push_depth = 0;
       ebusmain.wy = 0.0D;
       ebusmain.wx = 0.0D;
       if(__macros(22, windowNr, subNr, retcode, data) == -1)
        return -1;
-      ebusmain.eb_push_depth = (int)longInput229;
+      ebusmain.eb_push_depth = (int)sichDepth;
       // A choice of 2 returns 1 without deleting. The test right after the assignment always
       // holds.
       if(dialogChoice == 2L)
@@ -1441,8 +1441,8 @@ private String addClientVarStr(int windowID, String val) {
       ebusmain.wy = 3D;
       ebusmain.wx = 0D;
       selectTitle = ebus.getString(";Kundensegmentierung");
-      // longInput225 is 1 only while the selection dialog runs and is cleared right after it.
-      longInput225 = 1L;
+      // select5 is 1 only while the selection dialog runs and is cleared right after it.
+      select5 = 1L;
       // The added and subtracted 999 cancel, so dialogChoice is exactly the __sel result; for
       // example, a result of 1 gives 999 + 1 - 999 = 1.
       dialogChoice = 999 + ebusmain.__sel(ebus, ebusmain, this, e_progname, ebusSubProg.id, subNr, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 210, I_CRMSEQ, 0, 4, ebus.getString("Auswahl"), selectTitle, -1, "", pnull, 1, 0, 0, 0, "2,45") - 999;
@@ -1455,10 +1455,10 @@ private String addClientVarStr(int windowID, String val) {
        return -1;
       }
       i1 = 0;
-      longInput225 = 0L;
+      select5 = 0L;
       if(dialogChoice == 1L)
       {
-       longInput224 = 0L;
+       feldnr5 = 0L;
        ebusmain.__ungetchar(this, 0, ebusmain.e_curu, 0);
        retcode.gotoMaske = 1;
        retcode.fieldnr = 1;
@@ -1510,7 +1510,7 @@ private String addClientVarStr(int windowID, String val) {
       if(__macros(25, windowNr, subNr, retcode, data) == -1)
        return -1;
       // The message box is closed only after macro 25 and the report have run.
-      ebusmain.__close_messagebox((int)longInput234);
+      ebusmain.__close_messagebox((int)mHandle);
       return 1;
     }
 
@@ -1652,7 +1652,7 @@ private String addClientVarStr(int windowID, String val) {
     }
 	private String macroInputOne="";
 	private String macroInputTwo="";
-	private long longInput236;
+	private long stdIcon;
 
 	private String userName="";
 	private String computerName="";
@@ -1668,8 +1668,8 @@ private String addClientVarStr(int windowID, String val) {
 	private String osName="";
 	private String iniDir="";
 	private String iniFileName="";
-	private String hotelValue2="";
-	private String hotelValue16="";
+	private String myFaxHeader="";
+	private String myFaxNr="";
 	private String macAddress="";
 
 	private String backLabel="";
@@ -1693,8 +1693,8 @@ private String addClientVarStr(int windowID, String val) {
 	private String checkImageLabel="";
 	private String aiHelpLabel="";
 
-	private long longInput394;
-	private String textInput395="";
+	private long cpError;
+	private String bildDatei="";
 	private String infoMessage="";
 	private double numInput397;
 	private long printResult;
@@ -1706,8 +1706,8 @@ private String addClientVarStr(int windowID, String val) {
 	private double fieldCount;
 
 	private long recorderResult;
-	private long longInput405;
-	private long longInput406;
+	private long rechNrFehler;
+	private long lpNoShow;
 	private long hasRecorderFlag;
 
 	/**
@@ -1728,7 +1728,7 @@ String     s_macname = macroNames[15];
 	mainprog.stornoText = ebus.getString("# - STORNO - ");
 
 	ebusmain.tastaturPufferLoeschen();
-    longInput236  = 0;
+    stdIcon  = 0;
     longInput235  = 0;
 	ebusmain.__setSwitch(this_sub,this,166,1);
 	ebusmain.__setSwitch(this_sub,this,205,0);
@@ -1948,12 +1948,12 @@ double     d_ret     = 0.0;
 Object	d_err     = null;
 String     s_macname = macroNames[18];
 
-    hotelValue2 = I_HOTEL.get_feldwert(2);
-    hotelValue2 = EbusStatic.__noblank(0,hotelValue2);
-    hotelValue2 = EbusStatic.__noblank(1,hotelValue2);
-    hotelValue16= I_HOTEL.get_feldwert(16);
-    hotelValue16= EbusStatic.__noblank(0,hotelValue16);
-    hotelValue16= EbusStatic.__noblank(1,hotelValue16);
+    myFaxHeader = I_HOTEL.get_feldwert(2);
+    myFaxHeader = EbusStatic.__noblank(0,myFaxHeader);
+    myFaxHeader = EbusStatic.__noblank(1,myFaxHeader);
+    myFaxNr= I_HOTEL.get_feldwert(16);
+    myFaxNr= EbusStatic.__noblank(0,myFaxNr);
+    myFaxNr= EbusStatic.__noblank(1,myFaxNr);
     
     return 1;                                 // macro 18
 }
@@ -2091,16 +2091,16 @@ double     d_ret     = 0.0;
 Object	d_err     = null;
 String     s_macname = macroNames[23];
 
-    // longInput394 is cleared just before the test, so the branch with the image tag always runs.
-    longInput394  = 0;
-    textInput395=ebusmain.__get_jarfilename(this,ebus.getString("ebusbp01.gif"));
-	if (longInput394!= 0)
+    // cpError is cleared just before the test, so the branch with the image tag always runs.
+    cpError  = 0;
+    bildDatei=ebusmain.__get_jarfilename(this,ebus.getString("ebusbp01.gif"));
+	if (cpError!= 0)
 	{
 		infoMessage=ebus.getString("<html><table><tr><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")+reportNote+ebus.getString("<font></b></td></tr></table></html>");
 	}
 	else
 	{
-		infoMessage=ebus.getString("<html><table><tr><td><img src=")+textInput395+ebus.getString("></td><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")+reportNote+ebus.getString("<font></b></td></tr></table></html>");
+		infoMessage=ebus.getString("<html><table><tr><td><img src=")+bildDatei+ebus.getString("></td><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")+reportNote+ebus.getString("<font></b></td></tr></table></html>");
 	}
 	
 	ebusmain.wy = 0.0;
@@ -2109,7 +2109,7 @@ String     s_macname = macroNames[23];
 	// numInput397 is cut to an int, so 2.7 becomes 2. As in macro 22, only a return of -999
 	// aborts.
 	int addVar = 999+ebusmain.__mesbox(this,mvar_id,0,45,ebusSubProg.id,ebus.getString("Information"),infoMessage,"","1","|","",0,0,(int)numInput397,1.0,1.5,12,1,-1,-1,-1,-1,-1,-1,pnull,0,0); 
-    longInput234= addVar-999;
+    mHandle= addVar-999;
 
     if (addVar  == 0)
     {
@@ -2210,7 +2210,7 @@ String     s_macname = macroNames[25];
 			mainprog.count5 = 0;
 			mainprog.count240 = 0;
 			mainprog.lastCryptPath = "";
-			longInput405 = 0;
+			rechNrFehler = 0;
 		}
 		else
 		{
@@ -2239,14 +2239,14 @@ String     s_macname = macroNames[25];
 		ebusmain.eb_preview_title = pageName;
 		if (ebusmain.__isspace(mainprog.lastCryptPath) != 0)
 		{
-			// longInput406 is a one-shot flag and is cleared after use. In this branch a
+			// lpNoShow is a one-shot flag and is cleared after use. In this branch a
 			// recorder result of 0 counts as printed.
-			if (longInput406 == 1)
+			if (lpNoShow == 1)
 			{
 				ebusmain.__printcmd(9,this,"0");
 				ebusmain.__printcmd(0,this,"");
 				recorderResult = ebusmain.__show_lprecorder_file(0,ebusmain.eb_lp_recorder_file,0);
-				longInput406 = 0;
+				lpNoShow = 0;
 			    if (recorderResult == 0)
 			    	printResult = 1;
 			    else
@@ -2338,16 +2338,16 @@ String     s_macname = macroNames[27];
 
     return 1;                                 // macro 27
 }
-   private double numInput24=0;
+   private double rep=0;
    private String localeCode="";
    private String localeFileName="";
    private String documentPath="";
    private String baseDir="";
-   private long longInput414=0;
+   private long headerFooter=0;
    private long bottomSuppressed=0;
    private String invoiceDateLabel="";
    private String pageLabel="";
-   private double numInput418=0;
+   private double anzDruckSeiten=0;
    private String pendingText="";
    /**
     * Sized 13 and 8 so months index 1 to 12 and weekdays 1 to 7, and slot 0 is never filled.
@@ -2448,10 +2448,10 @@ String     s_macname = macroNames[27];
       double featureId=0;
       Object o5=null;
       String n=macroNames[30];
-     // Chooses the macros by longInput414 and bottomSuppressed. With 414 at 0: 49 if suppressed,
+     // Chooses the macros by headerFooter and bottomSuppressed. With 414 at 0: 49 if suppressed,
      // then 50. With 414 at 1: 51 if not suppressed, 49 if suppressed, then 50 either way. With
      // 414 at 1 and any other bottomSuppressed, or any other 414, neither macro runs.
-     if(longInput414==0)
+     if(headerFooter==0)
      {
       if(bottomSuppressed==1)
       {
@@ -2463,7 +2463,7 @@ String     s_macname = macroNames[27];
 
 
      }
-     else if(longInput414==1)
+     else if(headerFooter==1)
      {
       if(bottomSuppressed==0)
       {
@@ -2484,13 +2484,13 @@ String     s_macname = macroNames[27];
       }
      }
       invoiceDateLabel=ebus.getString("Rechnungsdatum");
-      // The page number is copied into the label, count366 and numInput418, and numInput24 and
+      // The page number is copied into the label, count366 and anzDruckSeiten, and rep and
       // pendingText are cleared for the new page.
       pageLabel=ebus.getString("Seite: ")
        +ebusmain.__str(1,ebusmain.eb_page);
       mainprog.anzDruckSeiten=ebusmain.eb_page;
-      numInput418=ebusmain.eb_page;
-      numInput24=0;
+      anzDruckSeiten=ebusmain.eb_page;
+      rep=0;
       pendingText="";
       ebusmain.rep_flag=1;
       if(ebusmain.rep_flag!=0) {return -1;}
@@ -3029,16 +3029,16 @@ String     s_macname = macroNames[27];
   private String line3PartTwo = "";
   private String line3Text = "";
   private double lineWidth = 0.0;
-  private double numInput468 = 0.0;
-  private double numInput469 = 0.0;
+  private double seitenAnzSpalten = 0.0;
+  private double breiteHight = 0.0;
   private double lineSpacing = 0.0;
   private long longInput471 = 0L;
-  private long longInput472 = 0L;
+  private long formMarginTop = 0L;
   private long leftOffset = 0L;
   private double orgwert = 0.0;
-  private long longInput475 = 0L;
+  private long marginLeftMm = 0L;
   private long cursorOffset = 0L;
-  private long longInput477 = 0L;
+  private long headerMarginLeft = 0L;
   private double extraLines = 0.0;
 
   private int __mac40(int callerId, int lineNo, EbusMacroRetcode retcode, EbusMacroData data) {
@@ -3420,7 +3420,7 @@ String     s_macname = macroNames[27];
 		String macroName = macroNames[51];
 		// No header is printed when the header is off, when PDF output has field 148 matching "J",
 		// or when PDF headers are suppressed.
-		if(longInput414 == 0L) {
+		if(headerFooter == 0L) {
 			retcode.gotoMaske = 0;
 			if(retcode.gotoMaske == 0) {
 				return 1;
@@ -3461,12 +3461,12 @@ String     s_macname = macroNames[27];
 			// Command 3 uses the × 20 scale from __mac50, so 400, 320 and 160 match sizes 20, 16
 			// and 8.
 			ebusmain.__printcmd(3, this, ebusmain.__str(0, 400));
-			lineWidth = numInput468;
-			numInput469 = numInput468 - (double)line3Text.length();
+			lineWidth = seitenAnzSpalten;
+			breiteHight = seitenAnzSpalten - (double)line3Text.length();
 			lineSpacing = 1.0D;
 			longInput471 = 1L;
 			// Field 79 = 5 gives 50 − 15 = 35.
-			longInput472 = (long)(50.0D - ((Double)I_HOTEL.value(79) + 10.0D));
+			formMarginTop = (long)(50.0D - ((Double)I_HOTEL.value(79) + 10.0D));
 			// The cast truncates toward zero before the clamp; e.g. field 80 = 10 with no margin
 			// adjustment gives 15, and negative results become 0.
 			leftOffset = (long)(-orgwert + (25.0D - (Double)I_HOTEL.value(80)));
@@ -3484,14 +3484,14 @@ String     s_macname = macroNames[27];
 			ebusmain.__lprint_justified(1, line3Text, lineWidth);
 			ebusmain.__printcmd(3, this, ebusmain.__str(0, 160));
 			ebusmain.__printcmd(2, this, ebusmain.__str(0, 4));
-			longInput475 = (Long)I_SEITEN001.value(8) - 20L;
+			marginLeftMm = (Long)I_SEITEN001.value(8) - 20L;
 			// Field 8 of exactly 20 means no vertical shift.
-			if(longInput475 == 0.0D) {
+			if(marginLeftMm == 0.0D) {
 				cursorOffset = 0L;
 			} else {
 				// Millimetres to points
-				longInput477 = (long)ebusmain.__ebround(0, ((Long)I_SEITEN001.value(8) - 20L) * 72L / 25.4D);
-				cursorOffset = longInput477 * -1L;
+				headerMarginLeft = (long)ebusmain.__ebround(0, ((Long)I_SEITEN001.value(8) - 20L) * 72L / 25.4D);
+				cursorOffset = headerMarginLeft * -1L;
 			}
 
 			ebusmain.ebusPrintJob.setCursor(2, 141.73228346456693D, (double)cursorOffset);
@@ -3932,27 +3932,27 @@ String     s_macname = macroNames[27];
         return 1 ;
 
     }
-    private double numInput487 = 0.0;
-    private double numInput488 = 0.0;
+    private double seitenAnzZeilen = 0.0;
+    private double imgUmZeilenUntenAendern = 0.0;
     private double leftEdge = 0.0;
-    private double numInput490 = 0.0;
-    private double numInput491 = 0.0;
-    private double numInput492 = 0.0;
-    private double numInput493 = 0.0;
-    private double numInput494 = 0.0;
-    private double numInput495 = 0.0;
-    private double numInput496 = 0.0;
-    private double numInput497 = 0.0;
+    private double imgUmSpaltenRechteSeiteAendern = 0.0;
+    private double imgUmSpaltenLinkeSeiteAendern = 0.0;
+    private double seitenAnzZeilenA = 0.0;
+    private double pdfSeitenAnzZeilen = 0.0;
+    private double seitenAnzSpaltenA = 0.0;
+    private double pdfSeitenAnzSpalten = 0.0;
+    private double diffYy = 0.0;
+    private double diffXx = 0.0;
     private String imageDir = "";
     private double numInput499 = 0.0;
     private double heightScale = 0.0;
     private double heightStep = 0.0;
-    private double numInput502 = 0.0;
-    private double numInput503 = 0.0;
-    private double numInput504 = 0.0;
-    private long longInput505 = 0L;
-    private long longInput506 = 0L;
-    private long longInput507 = 0L;
+    private double hoe = 0.0;
+    private double zeilenHoehePunkt = 0.0;
+    private double diffY = 0.0;
+    private long lenA = 0L;
+    private long lenB = 0L;
+    private long lenC = 0L;
     private String cryptKey = "";
     private String cryptSeed = "";
     private String cryptSource = "";
@@ -3972,7 +3972,7 @@ String     s_macname = macroNames[27];
         I_SEITEN001.read(0, 1, 0, 1, div_ablaufnr, t_mac_genzeile);
         // write the default page settings
         I_SEITEN001.set(1, ((Long) I_HOTEL.value(1)).longValue());
-        // __mac64 needs numInput493 and numInput495 from __mac66 to be set first; if __mac66
+        // __mac64 needs pdfSeitenAnzZeilen and pdfSeitenAnzSpalten from __mac66 to be set first; if __mac66
         // returned early they keep their earlier values, 0.0 at first.
         I_SEITEN001.set(2, ebusmain.__get_computername());
         I_SEITEN001.set(3, pageName);
@@ -4026,40 +4026,40 @@ String     s_macname = macroNames[27];
             ebusmain.eb_lp_orientation = 1;
             ebusmain.__printcmd(10, this, pnull);
             if (ebusmain.eb_lprint_to_pdf != 0) {
-                if (longInput414 != 0L) {
-                    numInput487 = 65.0;
-                    numInput468 = 80.0;
+                if (headerFooter != 0L) {
+                    seitenAnzZeilen = 65.0;
+                    seitenAnzSpalten = 80.0;
                 } else {
-                    numInput487 = 65.0;
-                    numInput468 = 80.0;
+                    seitenAnzZeilen = 65.0;
+                    seitenAnzSpalten = 80.0;
                 }
             } else {
-                if (longInput414 != 0L) {
-                    numInput487 = ebusmain.__get_pageheight_width(1, 5);
-                    numInput468 = 80.0;
+                if (headerFooter != 0L) {
+                    seitenAnzZeilen = ebusmain.__get_pageheight_width(1, 5);
+                    seitenAnzSpalten = 80.0;
                 } else {
-                    numInput487 = 65.0;
-                    numInput468 = 80.0;
+                    seitenAnzZeilen = 65.0;
+                    seitenAnzSpalten = 80.0;
                 }
             }
         } else {
             ebusmain.eb_lp_orientation = 2;
             ebusmain.__printcmd(10, this, pnull);
             if (ebusmain.eb_lprint_to_pdf != 0) {
-                if (longInput414 != 0L) {
-                    numInput487 = 40.0;
-                    numInput468 = 130.0;
+                if (headerFooter != 0L) {
+                    seitenAnzZeilen = 40.0;
+                    seitenAnzSpalten = 130.0;
                 } else {
-                    numInput487 = 40.0;
-                    numInput468 = 130.0;
+                    seitenAnzZeilen = 40.0;
+                    seitenAnzSpalten = 130.0;
                 }
             } else {
-                if (longInput414 != 0L) {
-                    numInput487 = ebusmain.__get_pageheight_width(1, 5);
-                    numInput468 = 130.0;
+                if (headerFooter != 0L) {
+                    seitenAnzZeilen = ebusmain.__get_pageheight_width(1, 5);
+                    seitenAnzSpalten = 130.0;
                 } else {
-                    numInput487 = 40.0;
-                    numInput468 = 130.0;
+                    seitenAnzZeilen = 40.0;
+                    seitenAnzSpalten = 130.0;
                 }
             }
         }
@@ -4090,11 +4090,11 @@ String     s_macname = macroNames[27];
         Object eb_gel_multi_status = null;
         String eb_makrocall = macroNames[62];
 
-        // Must run after __mac60, which sets numInput487 and numInput468; outside PDF output they
+        // Must run after __mac60, which sets seitenAnzZeilen and seitenAnzSpalten; outside PDF output they
         // are cut to int, e.g. 65.0 becomes 65.
         ebusmain.__setSwitch(e_masknumber, this, 159, 1);
         if (ebusmain.eb_lprint_to_pdf == 0) {
-            if (longInput414 != 0L) {
+            if (headerFooter != 0L) {
                 // A zero eb_rep_lg is replaced by 65 before the grid is set, so the grid never
                 // gets zero lines from this branch.
                 if (ebusmain.eb_rep_lg == 0) {
@@ -4103,7 +4103,7 @@ String     s_macname = macroNames[27];
                 }
                 ebusmain.__lpgridsetting(ebusmain.eb_rep_lg, ebusmain.e_rep_br);
             } else {
-                ebusmain.__lpgridsetting((int) numInput487, (int) numInput468);
+                ebusmain.__lpgridsetting((int) seitenAnzZeilen, (int) seitenAnzSpalten);
             }
         }
         return 1;
@@ -4149,17 +4149,17 @@ String     s_macname = macroNames[27];
         Object eb_gel_multi_status = null;
         String eb_makrocall = macroNames[64];
 
-        numInput488 = -3.0;
+        imgUmZeilenUntenAendern = -3.0;
         leftEdge = -baseLines;
-        numInput490 = 0.0;
-        numInput491 = -amountG;
-        // The vertical extent is numInput493 minus 3 plus field 147, e.g. 800 - 3 + 2 = 799.
-        numInput492 = numInput493 + numInput488 + (Double) I_HOTEL.value(147);
-        numInput494 = numInput495 + numInput490 + (Double) I_HOTEL.value(146);
+        imgUmSpaltenRechteSeiteAendern = 0.0;
+        imgUmSpaltenLinkeSeiteAendern = -amountG;
+        // The vertical extent is pdfSeitenAnzZeilen minus 3 plus field 147, e.g. 800 - 3 + 2 = 799.
+        seitenAnzZeilenA = pdfSeitenAnzZeilen + imgUmZeilenUntenAendern + (Double) I_HOTEL.value(147);
+        seitenAnzSpaltenA = pdfSeitenAnzSpalten + imgUmSpaltenRechteSeiteAendern + (Double) I_HOTEL.value(146);
         // This equals -(1 + baseLines + field 145), e.g. baseLines 2.0 and field 145 0.5 give
         // -3.5.
-        numInput496 = (1.0 - leftEdge + (Double) I_HOTEL.value(145)) * -1.0;
-        numInput497 = (1.0 - numInput491 + (Double) I_HOTEL.value(144)) * -1.0;
+        diffYy = (1.0 - leftEdge + (Double) I_HOTEL.value(145)) * -1.0;
+        diffXx = (1.0 - imgUmSpaltenLinkeSeiteAendern + (Double) I_HOTEL.value(144)) * -1.0;
         return 1;
     }
 
@@ -4174,7 +4174,7 @@ String     s_macname = macroNames[27];
         // first page uses hotel-page-1.gif, later pages hotel-page-2.gif with hotel-page-1.gif as fallback
         if (ebusmain.eb_page <= 1) {
             if (EbusStatic.__file_exists(imageDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0) {
-                dialogChoice = ebusmain.__lprint_picture(numInput496, numInput497, numInput492, numInput494, 1, imageDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
+                dialogChoice = ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1, imageDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
                 // A non-zero return from the picture print is only logged, and only when
                 // debugLevel is non-zero; printing goes on.
                 if (dialogChoice != 0L) {
@@ -4189,7 +4189,7 @@ String     s_macname = macroNames[27];
             }
         } else {
             if (EbusStatic.__file_exists(imageDir + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif")) != 0) {
-                dialogChoice = ebusmain.__lprint_picture(numInput496, numInput497, numInput492, numInput494, 1, imageDir + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif"));
+                dialogChoice = ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1, imageDir + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif"));
                 if (dialogChoice != 0L) {
                     errorMessage = ebus.getString("Lprint Picture hotel-page-2.gif : ") + ebusmain.okMap_getErrortext();
                     if (mainprog.debugLevel != 0.0)
@@ -4199,7 +4199,7 @@ String     s_macname = macroNames[27];
                 // A missing hotel-page-2.gif falls back to hotel-page-1.gif; if that is also
                 // missing, nothing is drawn and nothing is logged.
                 if (EbusStatic.__file_exists(imageDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0) {
-                    dialogChoice = ebusmain.__lprint_picture(numInput496, numInput497, numInput492, numInput494, 1, imageDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
+                    dialogChoice = ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1, imageDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
                     if (dialogChoice != 0L) {
                         errorMessage = ebus.getString("Lprint Picture hotel-page-1.gif : ") + ebusmain.okMap_getErrortext();
                         if (mainprog.debugLevel != 0.0)
@@ -4220,24 +4220,24 @@ String     s_macname = macroNames[27];
         String eb_makrocall = macroNames[66];
 
         // The page size is recalculated only when printing to PDF and field 148 of the hotel
-        // record matches "J"; otherwise numInput493 and numInput495 are left unchanged.
+        // record matches "J"; otherwise pdfSeitenAnzZeilen and pdfSeitenAnzSpalten are left unchanged.
         if (ebusmain.eb_lprint_to_pdf == 0 || ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J")) != true)
             return 1;
 
         numInput499 = ebusmain.__get_pageheight_width(2, 2);
         heightScale = (numInput499 - 100.0d - 100.0d) / ebusmain.e_rep_br;
         heightStep = 100.0d / heightScale;
-        numInput502 = ebusmain.__get_pageheight_width(1, 2);
-        numInput503 = (numInput502 - 100.0d - 100.0d) / ebusmain.eb_rep_lg;
-        numInput504 = 100.0d / numInput503;
+        hoe = ebusmain.__get_pageheight_width(1, 2);
+        zeilenHoehePunkt = (hoe - 100.0d - 100.0d) / ebusmain.eb_rep_lg;
+        diffY = 100.0d / zeilenHoehePunkt;
 
-        numInput495 = ebusmain.__ebround(0, ebusmain.e_rep_br + (2.0 * heightStep));
-        numInput493 = ebusmain.__ebround(0, ebusmain.eb_rep_lg + (2.0 * numInput504));
+        pdfSeitenAnzSpalten = ebusmain.__ebround(0, ebusmain.e_rep_br + (2.0 * heightStep));
+        pdfSeitenAnzZeilen = ebusmain.__ebround(0, ebusmain.eb_rep_lg + (2.0 * diffY));
 
         // These two page values replace the rounded sums from the lines above, so only they reach
         // __mac64.
-        numInput495 = ebusmain.__get_pageheight_width(2, 5);
-        numInput493 = ebusmain.__get_pageheight_width(1, 5);
+        pdfSeitenAnzSpalten = ebusmain.__get_pageheight_width(2, 5);
+        pdfSeitenAnzZeilen = ebusmain.__get_pageheight_width(1, 5);
         return 1;
     }
 
@@ -4250,9 +4250,9 @@ String     s_macname = macroNames[27];
         String eb_makrocall = macroNames[67];
 
         // The cast to long truncates the measured length, e.g. 12.7 becomes 12.
-        longInput505 = (long) (ebusmain.__f_len(line1Text, 0, 0.9));
-        longInput506 = (long) (ebusmain.__f_len(line2Text, 0, 0.9));
-        longInput507 = (long) (ebusmain.__f_len(line3Text, 0, 0.9));
+        lenA = (long) (ebusmain.__f_len(line1Text, 0, 0.9));
+        lenB = (long) (ebusmain.__f_len(line2Text, 0, 0.9));
+        lenC = (long) (ebusmain.__f_len(line3Text, 0, 0.9));
         return 1;
     }
 
@@ -4707,10 +4707,10 @@ return 1;
 }
     private String chan = "";
     private String fy = "";
-    private double s4 = 0.0;
-    private double s5 = 0.0;
-    private double s7 = 0.0;
-    private double s2 = 0.0;
+    private double seitenLaenge = 0.0;
+    private double seitenBreite = 0.0;
+    private double mmProZeile = 0.0;
+    private double mmProSpalte = 0.0;
     private double mmPageHeight = 0.0;
     private double mmPageWidth = 0.0;
     private double pagel = 0.0;
@@ -4960,12 +4960,12 @@ return 1;
                 I_SEITEN001.set( 9, (long) 20 );
             } 
         } 
-        s4 = (double) ((Long) I_SEITEN001.value( 4
+        seitenLaenge = (double) ((Long) I_SEITEN001.value( 4
             )).longValue();
-        s5 = (double) ((Long) I_SEITEN001.value( 5
+        seitenBreite = (double) ((Long) I_SEITEN001.value( 5
             )).longValue();
-        s7 = ebusmain.__ebround( -3, s4/65.0 );
-        s2 = ebusmain.__ebround( -3, s5/90.0 );
+        mmProZeile = ebusmain.__ebround( -3, seitenLaenge/65.0 );
+        mmProSpalte = ebusmain.__ebround( -3, seitenBreite/90.0 );
         mmPageHeight = ebusmain.__ebround( -2, ebusmain.__get_pageheight_width( 1, 
             4 ));
         mmPageWidth = ebusmain.__ebround( -2, ebusmain.__get_pageheight_width( 2, 
@@ -4988,12 +4988,12 @@ return 1;
             marginTop = ((Long) I_SEITEN001.value( 9
             )).longValue() + 75;
         } 
-        // Left and bottom margins are scaled by s7, which comes from field 4; orgwert and top are
-        // scaled by s2, which comes from field 5.
-        baseLines = ebusmain.__ebround( 0, marginLeft/s7 );
-        amountE = ebusmain.__ebround( 0, marginBottom/s7 );
-        amountG = ebusmain.__ebround( 0, orgwert/s2 );
-        amountI = ebusmain.__ebround( 0, marginTop/s2 );
+        // Left and bottom margins are scaled by mmProZeile, which comes from field 4; orgwert and top are
+        // scaled by mmProSpalte, which comes from field 5.
+        baseLines = ebusmain.__ebround( 0, marginLeft/mmProZeile );
+        amountE = ebusmain.__ebround( 0, marginBottom/mmProZeile );
+        amountG = ebusmain.__ebround( 0, orgwert/mmProSpalte );
+        amountI = ebusmain.__ebround( 0, marginTop/mmProSpalte );
         ebusmain.__printcmd(8, this, ebusmain.__str( 0, -1 ) + ";" + 
             ebusmain.__str( 0, -1 ));
         return 1; 
@@ -5039,10 +5039,10 @@ return 1;
             80))*72/25.4 ));
         amountJ = ebusmain.__ebround( -4, ((marginTop-(Double) I_HOTEL.value( 
             81))*72/25.4 ));
-        // With a longInput414 set, the computed y and bottom offsets are replaced by fixed values:
+        // With a headerFooter set, the computed y and bottom offsets are replaced by fixed values:
         // -(800*0.71/20) = -28.4 and -(400*0.71/20) = -14.2. x_offeb and amountJ keep their
         // computed values.
-        if (longInput414!= 0 ) {
+        if (headerFooter!= 0 ) {
             y_offeb = -(800*0.71/20);
             bottom_offeb = -(400*0.71/20);
             if (ebusmain.eb_lprint_to_pdf!= 0) {
@@ -5357,7 +5357,7 @@ public Object getVar(int param){
 	if (obj != null) { return obj; }
 	// Ids are not contiguous. Gaps such as 3 to 11, 31 to 214 or 262 to 378 return null through
 	// the default branch. Long fields are widened to double, so every number leaves here as a
-	// Double: longInput224 = 5 returns 5.0. Values above 2^53 can lose precision in that cast. An
+	// Double: feldnr5 = 5 returns 5.0. Values above 2^53 can lose precision in that cast. An
 	// id must map to one field only, because a second case label for the same number would not
 	// compile.
 	switch (param){
@@ -5380,7 +5380,7 @@ public Object getVar(int param){
 	case 21:
 		return helpButton;
 	case 24:
-		return numInput24;
+		return rep;
 	case 25:
 		return errorMessage;
 	case 26:
@@ -5409,17 +5409,17 @@ public Object getVar(int param){
 	case 223:
 		return countryCode;
 	case 224:
-		return (double)longInput224;
+		return (double)feldnr5;
 	case 225:
-		return (double)longInput225;
+		return (double)select5;
 	case 226:
-		return (double)longInput226;
+		return (double)lock51901;
 	case 227:
 		return recordState;
 	case 228:
-		return (double)longInput228;
+		return (double)zwM5Wdepth;
 	case 229:
-		return (double)longInput229;
+		return (double)sichDepth;
 	case 230:
 		return (double)dialogChoice;
 	case 231:
@@ -5429,11 +5429,11 @@ public Object getVar(int param){
 	case 233:
 		return reportNote;
 	case 234:
-		return (double)longInput234;
+		return (double)mHandle;
 	case 235:
 		return (double)longInput235;
 	case 236:
-		return (double)longInput236;
+		return (double)stdIcon;
 	case 237:
 		return userName;
 	case 238:
@@ -5463,9 +5463,9 @@ public Object getVar(int param){
 	case 252:
 		return iniFileName;
 	case 254:
-		return hotelValue2;
+		return myFaxHeader;
 	case 255:
-		return hotelValue16;
+		return myFaxNr;
 	case 256:
 		return macAddress;
 	case 257:
@@ -5509,9 +5509,9 @@ public Object getVar(int param){
 	case 393:
 		return aiHelpLabel;
 	case 394:
-		return (double)longInput394;
+		return (double)cpError;
 	case 395:
-		return textInput395;
+		return bildDatei;
 	case 396:
 		return infoMessage;
 	case 397:
@@ -5531,9 +5531,9 @@ public Object getVar(int param){
 	case 404:
 		return (double)recorderResult;
 	case 405:
-		return (double)longInput405;
+		return (double)rechNrFehler;
 	case 406:
-		return (double)longInput406;
+		return (double)lpNoShow;
 	case 407:
 		return (double)hasRecorderFlag;
 	case 408:
@@ -5549,7 +5549,7 @@ public Object getVar(int param){
 	case 413:
 		return baseDir;
 	case 414:
-		return (double)longInput414;
+		return (double)headerFooter;
 	case 415:
 		return (double)bottomSuppressed;
 	case 416:
@@ -5557,7 +5557,7 @@ public Object getVar(int param){
 	case 417:
 		return pageLabel;
 	case 418:
-		return numInput418;
+		return anzDruckSeiten;
 	case 419:
 		return pendingText;
 	case 420:
@@ -5660,25 +5660,25 @@ public Object getVar(int param){
 	case 467:
 		return lineWidth;
 	case 468:
-		return numInput468;
+		return seitenAnzSpalten;
 	case 469:
-		return numInput469;
+		return breiteHight;
 	case 470:
 		return lineSpacing;
 	case 471:
 		return (double)longInput471;
 	case 472:
-		return (double)longInput472;
+		return (double)formMarginTop;
 	case 473:
 		return (double)leftOffset;
 	case 474:
 		return orgwert;
 	case 475:
-		return (double)longInput475;
+		return (double)marginLeftMm;
 	case 476:
 		return (double)cursorOffset;
 	case 477:
-		return (double)longInput477;
+		return (double)headerMarginLeft;
 	case 478:
 		return extraLines;
 	case 479:
@@ -5698,27 +5698,27 @@ public Object getVar(int param){
 	case 486:
 		return jobNameText;
 	case 487:
-		return numInput487;
+		return seitenAnzZeilen;
 	case 488:
-		return numInput488;
+		return imgUmZeilenUntenAendern;
 	case 489:
 		return leftEdge;
 	case 490:
-		return numInput490;
+		return imgUmSpaltenRechteSeiteAendern;
 	case 491:
-		return numInput491;
+		return imgUmSpaltenLinkeSeiteAendern;
 	case 492:
-		return numInput492;
+		return seitenAnzZeilenA;
 	case 493:
-		return numInput493;
+		return pdfSeitenAnzZeilen;
 	case 494:
-		return numInput494;
+		return seitenAnzSpaltenA;
 	case 495:
-		return numInput495;
+		return pdfSeitenAnzSpalten;
 	case 496:
-		return numInput496;
+		return diffYy;
 	case 497:
-		return numInput497;
+		return diffXx;
 	case 498:
 		return imageDir;
 	case 499:
@@ -5728,17 +5728,17 @@ public Object getVar(int param){
 	case 501:
 		return heightStep;
 	case 502:
-		return numInput502;
+		return hoe;
 	case 503:
-		return numInput503;
+		return zeilenHoehePunkt;
 	case 504:
-		return numInput504;
+		return diffY;
 	case 505:
-		return (double)longInput505;
+		return (double)lenA;
 	case 506:
-		return (double)longInput506;
+		return (double)lenB;
 	case 507:
-		return (double)longInput507;
+		return (double)lenC;
 	case 508:
 		return cryptKey;
 	case 509:
@@ -5828,13 +5828,13 @@ public Object getVar(int param){
 	case 551:
 		return fy;
 	case 552:
-		return s4;
+		return seitenLaenge;
 	case 553:
-		return s5;
+		return seitenBreite;
 	case 554:
-		return s7;
+		return mmProZeile;
 	case 555:
-		return s2;
+		return mmProSpalte;
 	case 556:
 		return mmPageHeight;
 	case 557:
@@ -5897,7 +5897,7 @@ public Object getVar(int param){
             // Fields declared double arrive as text and are converted by ebus.__atodVal. The
             // caller must pass a String here, because a Long or Double fails the cast with
             // ClassCastException.
-            case 24: numInput24 = ebus.__atodVal((String) val); return 1;
+            case 24: rep = ebus.__atodVal((String) val); return 1;
             case 25: errorMessage = (String) val; return 1;
             case 26: profileSection = (String) val; return 1;
             case 27: profileKey = (String) val; return 1;
@@ -5914,19 +5914,19 @@ public Object getVar(int param){
             case 221: hexChunk3 = (String) val; return 1;
             case 222: hexChunk4 = (String) val; return 1;
             case 223: countryCode = (String) val; return 1;
-            case 224: longInput224 = (Long) val; return 1;
-            case 225: longInput225 = (Long) val; return 1;
-            case 226: longInput226 = (Long) val; return 1;
+            case 224: feldnr5 = (Long) val; return 1;
+            case 225: select5 = (Long) val; return 1;
+            case 226: lock51901 = (Long) val; return 1;
             case 227: recordState = (String) val; return 1;
-            case 228: longInput228 = (Long) val; return 1;
-            case 229: longInput229 = (Long) val; return 1;
+            case 228: zwM5Wdepth = (Long) val; return 1;
+            case 229: sichDepth = (Long) val; return 1;
             case 230: dialogChoice = (Long) val; return 1;
             case 231: selectTitle = (String) val; return 1;
             case 232: pageName = (String) val; return 1;
             case 233: reportNote = (String) val; return 1;
-            case 234: longInput234 = (Long) val; return 1;
+            case 234: mHandle = (Long) val; return 1;
             case 235: longInput235 = (Long) val; return 1;
-            case 236: longInput236 = (Long) val; return 1;
+            case 236: stdIcon = (Long) val; return 1;
             case 237: userName = (String) val; return 1;
             case 238: computerName = (String) val; return 1;
             case 239: recordIndexPath = (String) val; return 1;
@@ -5941,8 +5941,8 @@ public Object getVar(int param){
             case 250: longInput250 = (Long) val; return 1;
             case 251: iniDir = (String) val; return 1;
             case 252: iniFileName = (String) val; return 1;
-            case 254: hotelValue2 = (String) val; return 1;
-            case 255: hotelValue16 = (String) val; return 1;
+            case 254: myFaxHeader = (String) val; return 1;
+            case 255: myFaxNr = (String) val; return 1;
             case 256: macAddress = (String) val; return 1;
             case 257: backLabel = (String) val; return 1;
             case 258: exitLabel = (String) val; return 1;
@@ -5964,8 +5964,8 @@ public Object getVar(int param){
             case 391: saveImageLabel = (String) val; return 1;
             case 392: checkImageLabel = (String) val; return 1;
             case 393: aiHelpLabel = (String) val; return 1;
-            case 394: longInput394 = (Long) val; return 1;
-            case 395: textInput395 = (String) val; return 1;
+            case 394: cpError = (Long) val; return 1;
+            case 395: bildDatei = (String) val; return 1;
             case 396: infoMessage = (String) val; return 1;
             case 397: numInput397 = ebus.__atodVal((String) val); return 1;
             case 398: printResult = (Long) val; return 1;
@@ -5975,8 +5975,8 @@ public Object getVar(int param){
             case 402: fieldText = (String) val; return 1;
             case 403: fieldCount = ebus.__atodVal((String) val); return 1;
             case 404: recorderResult = (Long) val; return 1;
-            case 405: longInput405 = (Long) val; return 1;
-            case 406: longInput406 = (Long) val; return 1;
+            case 405: rechNrFehler = (Long) val; return 1;
+            case 406: lpNoShow = (Long) val; return 1;
             case 407: hasRecorderFlag = (Long) val; return 1;
             case 408: macroInputOne = (String) val; return 1;
             case 409: macroInputTwo = (String) val; return 1;
@@ -5984,11 +5984,11 @@ public Object getVar(int param){
             case 411: localeFileName = (String) val; return 1;
             case 412: documentPath = (String) val; return 1;
             case 413: baseDir = (String) val; return 1;
-            case 414: longInput414 = (Long) val; return 1;
+            case 414: headerFooter = (Long) val; return 1;
             case 415: bottomSuppressed = (Long) val; return 1;
             case 416: invoiceDateLabel = (String) val; return 1;
             case 417: pageLabel = (String) val; return 1;
-            case 418: numInput418 = ebus.__atodVal((String) val); return 1;
+            case 418: anzDruckSeiten = ebus.__atodVal((String) val); return 1;
             case 419: pendingText = (String) val; return 1;
             case 425: dateLayout = (Long) val; return 1;
             case 426: longInput426 = (Long) val; return 1;
@@ -6033,16 +6033,16 @@ public Object getVar(int param){
             case 465: line3PartTwo = (String) val; return 1;
             case 466: line3Text = (String) val; return 1;
             case 467: lineWidth = ebus.__atodVal((String) val); return 1;
-            case 468: numInput468 = ebus.__atodVal((String) val); return 1;
-            case 469: numInput469 = ebus.__atodVal((String) val); return 1;
+            case 468: seitenAnzSpalten = ebus.__atodVal((String) val); return 1;
+            case 469: breiteHight = ebus.__atodVal((String) val); return 1;
             case 470: lineSpacing = ebus.__atodVal((String) val); return 1;
             case 471: longInput471 = (Long) val; return 1;
-            case 472: longInput472 = (Long) val; return 1;
+            case 472: formMarginTop = (Long) val; return 1;
             case 473: leftOffset = (Long) val; return 1;
             case 474: orgwert = ebus.__atodVal((String) val); return 1;
-            case 475: longInput475 = (Long) val; return 1;
+            case 475: marginLeftMm = (Long) val; return 1;
             case 476: cursorOffset = (Long) val; return 1;
-            case 477: longInput477 = (Long) val; return 1;
+            case 477: headerMarginLeft = (Long) val; return 1;
             case 478: extraLines = ebus.__atodVal((String) val); return 1;
             case 479: cryptFilePath = (String) val; return 1;
             case 480: s_lizenz = (String) val; return 1;
@@ -6052,27 +6052,27 @@ public Object getVar(int param){
             case 484: s_bcrypt = (String) val; return 1;
             case 485: basispfad = (String) val; return 1;
             case 486: jobNameText = (String) val; return 1;
-            case 487: numInput487 = ebus.__atodVal((String) val); return 1;
-            case 488: numInput488 = ebus.__atodVal((String) val); return 1;
+            case 487: seitenAnzZeilen = ebus.__atodVal((String) val); return 1;
+            case 488: imgUmZeilenUntenAendern = ebus.__atodVal((String) val); return 1;
             case 489: leftEdge = ebus.__atodVal((String) val); return 1;
-            case 490: numInput490 = ebus.__atodVal((String) val); return 1;
-            case 491: numInput491 = ebus.__atodVal((String) val); return 1;
-            case 492: numInput492 = ebus.__atodVal((String) val); return 1;
-            case 493: numInput493 = ebus.__atodVal((String) val); return 1;
-            case 494: numInput494 = ebus.__atodVal((String) val); return 1;
-            case 495: numInput495 = ebus.__atodVal((String) val); return 1;
-            case 496: numInput496 = ebus.__atodVal((String) val); return 1;
-            case 497: numInput497 = ebus.__atodVal((String) val); return 1;
+            case 490: imgUmSpaltenRechteSeiteAendern = ebus.__atodVal((String) val); return 1;
+            case 491: imgUmSpaltenLinkeSeiteAendern = ebus.__atodVal((String) val); return 1;
+            case 492: seitenAnzZeilenA = ebus.__atodVal((String) val); return 1;
+            case 493: pdfSeitenAnzZeilen = ebus.__atodVal((String) val); return 1;
+            case 494: seitenAnzSpaltenA = ebus.__atodVal((String) val); return 1;
+            case 495: pdfSeitenAnzSpalten = ebus.__atodVal((String) val); return 1;
+            case 496: diffYy = ebus.__atodVal((String) val); return 1;
+            case 497: diffXx = ebus.__atodVal((String) val); return 1;
             case 498: imageDir = (String) val; return 1;
             case 499: numInput499 = ebus.__atodVal((String) val); return 1;
             case 500: heightScale = ebus.__atodVal((String) val); return 1;
             case 501: heightStep = ebus.__atodVal((String) val); return 1;
-            case 502: numInput502 = ebus.__atodVal((String) val); return 1;
-            case 503: numInput503 = ebus.__atodVal((String) val); return 1;
-            case 504: numInput504 = ebus.__atodVal((String) val); return 1;
-            case 505: longInput505 = (Long) val; return 1;
-            case 506: longInput506 = (Long) val; return 1;
-            case 507: longInput507 = (Long) val; return 1;
+            case 502: hoe = ebus.__atodVal((String) val); return 1;
+            case 503: zeilenHoehePunkt = ebus.__atodVal((String) val); return 1;
+            case 504: diffY = ebus.__atodVal((String) val); return 1;
+            case 505: lenA = (Long) val; return 1;
+            case 506: lenB = (Long) val; return 1;
+            case 507: lenC = (Long) val; return 1;
             case 508: cryptKey = (String) val; return 1;
             case 509: cryptSeed = (String) val; return 1;
             case 510: cryptSource = (String) val; return 1;
@@ -6117,10 +6117,10 @@ public Object getVar(int param){
             case 549: db_backup = (String) val; return 1;
             case 550: chan = (String) val; return 1;
             case 551: fy = (String) val; return 1;
-            case 552: s4 = ebus.__atodVal((String) val); return 1;
-            case 553: s5 = ebus.__atodVal((String) val); return 1;
-            case 554: s7 = ebus.__atodVal((String) val); return 1;
-            case 555: s2 = ebus.__atodVal((String) val); return 1;
+            case 552: seitenLaenge = ebus.__atodVal((String) val); return 1;
+            case 553: seitenBreite = ebus.__atodVal((String) val); return 1;
+            case 554: mmProZeile = ebus.__atodVal((String) val); return 1;
+            case 555: mmProSpalte = ebus.__atodVal((String) val); return 1;
             case 556: mmPageHeight = ebus.__atodVal((String) val); return 1;
             case 557: mmPageWidth = ebus.__atodVal((String) val); return 1;
             case 558: pagel = ebus.__atodVal((String) val); return 1;
