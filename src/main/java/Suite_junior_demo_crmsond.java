@@ -427,7 +427,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
     private String buttonPrint="";
     private String buttonCancel="";
     private String buttonHelp="";
-    private String advicePrompt="";
+    private String inf="";
     private String buttonRemove="";
     private String buttonOk="";
     private String buttonApply="";
@@ -482,7 +482,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
             temp_maske5.add(false,'B',22.5,48.5,1.5,14.0,0,"JANNN",ebus.getString("Adressenauswahl"),"","","","",ebus.getString(""),0,11,0,-1,-1,-1,-1,"","",0,"","","","","");
             temp_maske5.add(false,'A',9.0,19.0,1.0,45.0,60,"","","HADR1.NAME1$","&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&","","",ebus.getString(""),0,0,56,7,-1,3,-1,"","",0,"","","","","");
             temp_maske5.add(false,'B',22.5,35.0,1.5,13.0,0,"JANNN",ebus.getString("E-Mail senden"),"","","","",ebus.getString(""),0,12,0,-1,-1,-1,-1,"","",0,"","","","","");
-            temp_maske5.add(false,'T',1.5,3.0,1.5,95.0,0,"NANNN",advicePrompt,"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+            temp_maske5.add(false,'T',1.5,3.0,1.5,95.0,0,"NANNN",inf,"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
             temp_maske5.add(false,'B',22.5,2.0,1.5,10.0,0,"JANNN",buttonRemove,"LOESCHEN$","","","",ebus.getString(""),0,13,0,-1,-1,-1,-1,"","",0,"","","","","");
             temp_maske5.add(false,'B',22.5,64.5,1.5,10.0,0,"JANNN",buttonOk,"","","","",ebus.getString(""),0,14,0,-1,-1,-1,-1,"","",0,"","","","","");
             temp_maske5.add(false,'B',22.5,85.5,1.5,10.0,0,"JANNN",buttonApply,"UEBERNAHME$","","","",ebus.getString(""),0,15,0,-1,-1,-1,-1,"","",0,"","","","","");
@@ -495,7 +495,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
         if (!waitmask && old_maske5!=null) maske5=old_maske5;
         return(created);
     }
-	private long addressLoaded=0;
+	private long selectFlag=0;
 
 
 	
@@ -645,8 +645,8 @@ public class Suite_junior_demo_crmsond extends EbusProg
 				old_value5[i]=ebus.getString("E-Mail senden");break;
 			case 24:
 				if (displayAll==2 && old_value5[i]!=null &&
-						((String)old_value5[i]).equals(advicePrompt)) continue;
-				old_value5[i]=advicePrompt;break;
+						((String)old_value5[i]).equals(inf)) continue;
+				old_value5[i]=inf;break;
 			case 25:
 				if (displayAll==2 && old_value5[i]!=null &&
 						((String)old_value5[i]).equals(buttonRemove)) continue;
@@ -1002,7 +1002,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
 		// Titel der Maske
 		ebusmain.eb_header_prefix = ebus.getString("Kundenbindung Loyalit\u00e4tsprogramme Beratung");
 		maskTitle=ebus.getString("Kundenbindung Loyalit\u00e4tsprogramme Beratung");
-		addressLoaded=0;
+		selectFlag=0;
 		if (__macros(19,macro_nr,passwd,macro_retcode,macro_daten)==-1) return (-1);
 		if (__macros(20,macro_nr,passwd,macro_retcode,macro_daten)==-1) return (-1);
 		if (ebusmain.__isspace(mainprog.sharedText43)!=0) mainprog.sharedText43=ebus.getString("");
@@ -1013,21 +1013,21 @@ public class Suite_junior_demo_crmsond extends EbusProg
     private String profileSection = "";
     private String profileKey = "";
     private String confirmFlag = "";
-    private long hotelFound = 0L;
+    private long neuerKunde = 0L;
     private String hotelName = "";
-    private String hotelCode = "";
-    private String previousHotelCode = "";
-    private String hotelCodeSource = "";
+    private String winHeaderBez = "";
+    private String winHeaderEmail = "";
+    private String newEmail = "";
     private String hexChunk2 = "";
     private String hexChunk3 = "";
     private String hexChunk4 = "";
     private String bindValue2 = "";
     private String bondLabel = "";
     private String crmRegion = "";
-    private String bindValue3 = "";
+    private String crmType = "";
     private String bindValue4 = "";
-    private long focusField = 0L;
-    private String pressPrompt = "";
+    private long zwM5Wdepth = 0L;
+    private String sprachAuswahl = "";
     private String addressLine = "";
     private long addressError = 0L;
     private String conditionLabel = "";
@@ -1036,17 +1036,17 @@ public class Suite_junior_demo_crmsond extends EbusProg
     private String basePath = "";
     private String filePath = "";
     private String crmSubType = "";
-    private String languageCode = "";
+    private String guv = "";
     private String languageChoice = "";
-    private String consultationLabel = "";
+    private String listenName = "";
     private long numberSlot246 = 0L;
     private long actionState = 0L;
-    private long numberSlot248 = 0L;
-    private String columnHeaders = "";
-    private double numberSlot250 = 0.0;
-    private long numberSlot251 = 0L;
+    private long selectHandle = 0L;
+    private String selUeb = "";
+    private double hadr1Kdnr = 0.0;
+    private long hc = 0L;
     private double addressKey = 0.0;
-    private String address = "";
+    private String crmName = "";
     private long numberSlot255 = 0L;
     
     private int __mac2 (
@@ -1114,7 +1114,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
             ebus.exit(0, 0);
             return -1;
         } /*ENDIF*/
-        hotelFound = 0;
+        neuerKunde = 0;
         ebusmain.__readlock(30, 0, 0);
         ebusmain.__initialize(30, 0);
         I_HOTEL.set(1, 0L);
@@ -1141,16 +1141,16 @@ public class Suite_junior_demo_crmsond extends EbusProg
                 mainprog.amount23 = 999;
                 I_HOTEL.set(1, (long) mainprog.amount139);
             }
-            hotelFound = 1;
+            neuerKunde = 1;
         }
         ebusmain.__readlock(30, 1, 0);
         hotelName = I_HOTEL.get_feldwert(5);
-        hotelCode = I_HOTEL.get_feldwert(2);
-        previousHotelCode = hotelCodeSource;
+        winHeaderBez = I_HOTEL.get_feldwert(2);
+        winHeaderEmail = newEmail;
         hotelName = EbusStatic.__noblank(0, hotelName);
         hotelName = EbusStatic.__noblank(1, hotelName);
-        hotelCode = EbusStatic.__noblank(0, hotelCode);
-        hotelCode = EbusStatic.__noblank(1, hotelCode);
+        winHeaderBez = EbusStatic.__noblank(0, winHeaderBez);
+        winHeaderBez = EbusStatic.__noblank(1, winHeaderBez);
         if (__macros(22, caller, lastMask, retcode, data) == -1)
         {
             return -1;
@@ -1200,7 +1200,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
         bindValue2 = ebusmain.__upper(mainprog.localeCode);
         bondLabel = ebus.getString("Kundenbindung");
         crmRegion = ebus.getString("Loyalitaet");
-        bindValue3 = ebus.getString("SON");
+        crmType = ebus.getString("SON");
         bindValue4 = ebus.getString("Sonderkondition");
         return 1;
 
@@ -1219,7 +1219,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
         Object memlist = null;
         String macroname = macroNames[4];
 
-        advicePrompt = ebus.getString("Welchen Beratungstext möchten Sie ändern, löschen oder neu erfassen?");
+        inf = ebus.getString("Welchen Beratungstext möchten Sie ändern, löschen oder neu erfassen?");
         __display(1, 24, 0);
         if (__macros(25, caller, lastMask, retcode, data) == -1)
         {
@@ -1231,42 +1231,42 @@ public class Suite_junior_demo_crmsond extends EbusProg
         } /*ENDIF*/
         // The window depth is saved so that every later __set_focus returns to this window, also
         // after the selection list closes.
-        focusField = ebusmain.__get_wdepth(1);
+        zwM5Wdepth = ebusmain.__get_wdepth(1);
         ebusmain.__onfu(23, caller, ebusSubProg.id,lastMask,onKey,initmacro,7, pnull,"");
         ebusmain.__setOnEvent(182, caller, ebusSubProg.id, lastMask, 26, pnull,initmacro);
         ebusmain.__cursor(this, 6, 45, -1);
-        ebusmain.__pra (this,-1,-1,"", 1,pressPrompt," ");
+        ebusmain.__pra (this,-1,-1,"", 1,sprachAuswahl," ");
         ebusmain.__initialize(56, 0);
         // value(1) must hold a Long, otherwise the cast throws ClassCastException. The same
         // applies to every ((Long) ...value(n)) below.
         I_HADR1.set(29, ((Long) I_HOTEL.value(1)).longValue());
         I_HADR1.read(1, 1, 0, 1, lastMask, data);
-        // addressLoaded makes macro 27 run only on the first call for this instance. Later calls
+        // selectFlag makes macro 27 run only on the first call for this instance. Later calls
         // skip it.
-        if (addressLoaded == 0)
+        if (selectFlag == 0)
         {
             if (__macros(27, caller, lastMask, retcode, data) == -1)
             {
                 return -1;
             } /*ENDIF*/
-            addressLoaded = 1;
+            selectFlag = 1;
         } /*ENDIF*/
-        ebusmain.__set_focus(this, (int) focusField, -1, -1);
+        ebusmain.__set_focus(this, (int) zwM5Wdepth, -1, -1);
         ebusmain.__initialize(214, 0);
-        // The I_CRMKDBIND key is hotel key, bindValue3, language and bindValue4, with field 5
+        // The I_CRMKDBIND key is hotel key, crmType, language and bindValue4, with field 5
         // blank. Field 5 is read back in __mac5 as the file name prefix.
         I_CRMKDBIND.set(1, ((Long) I_HOTEL.value(1)).longValue());
-        I_CRMKDBIND.set(3, bindValue3);
+        I_CRMKDBIND.set(3, crmType);
         I_CRMKDBIND.set(2, bindValue2);
         I_CRMKDBIND.set(4, bindValue4);
         I_CRMKDBIND.set(5, "");
         I_CRMKDBIND.read(1, 1, 0, 1, lastMask, data);
         // no entry of this group: the read landed on another group's, whose text and contact are not this form's
-        if (ebusmain.okMap_getOk1() != 0 || !I_CRMKDBIND.get_feldwert(3).equals(bindValue3)) {
+        if (ebusmain.okMap_getOk1() != 0 || !I_CRMKDBIND.get_feldwert(3).equals(crmType)) {
           ebusmain.__initialize(214, 0);
           I_CRMKDBIND.set(1, ((Long) I_HOTEL.value(1)).longValue());
           I_CRMKDBIND.set(2, bindValue2);
-          I_CRMKDBIND.set(3, bindValue3);
+          I_CRMKDBIND.set(3, crmType);
         }
         // else the form shows the contact of the entry listed first, as a click on its row does
         else {
@@ -1326,7 +1326,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
             } /*ENDIF*/
             addressError = 1;
             retcode.gotoMaske = 0;
-            // gotoMaske is set to 0 just above, so an incomplete address always returns 1 here.
+            // gotoMaske is set to 0 just above, so an incomplete crmName always returns 1 here.
             // The block below therefore runs only when field 3 or field 4 holds text.
             if (retcode.gotoMaske == 0)
             {
@@ -1341,7 +1341,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
             bindValue5 = I_CRMKDBIND.get_feldwert(5);
             bindValue5 = EbusStatic.__noblank(0, bindValue5);
             bindValue5 = EbusStatic.__noblank(1, bindValue5);
-            // The prefix and the address id are joined by "_" and then trimmed. The result is the
+            // The prefix and the crmName id are joined by "_" and then trimmed. The result is the
             // last segment of documentPath.
             documentFileName = bindValue5+"_" + ebusmain.__str(0, mainprog.amount271);
             documentFileName = EbusStatic.__noblank(0, documentFileName);
@@ -1384,10 +1384,10 @@ public class Suite_junior_demo_crmsond extends EbusProg
 
         mainprog.count240 = 1;
         mainprog.lastCryptPath = "";
-        languageCode = "";
+        guv = "";
         ebusmain.__initialize(214, 0);
         I_CRMKDBIND.set(1, ((Long) I_HOTEL.value(1)).longValue());
-        I_CRMKDBIND.set(3, bindValue3);
+        I_CRMKDBIND.set(3, crmType);
         // Unlike __mac4, fields 4 and 5 are blanked here. Only hotel, type and language are given
         // before the report.
         I_CRMKDBIND.set(4, "");
@@ -1414,7 +1414,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
         {
             I_CRMKDBIND.set(2, ebus.getString("DE"));
         } /*ENDIF*/
-        consultationLabel = ebus.getString("Beratung");
+        listenName = ebus.getString("Beratung");
         if (__macros(30, caller, lastMask, retcode, data) == -1)
         {
             return -1;
@@ -1442,7 +1442,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
         String macroname = macroNames[7];
 
         // numberSlot246 is cleared on both paths, so each run starts unselected. Only the
-        // resulting errorFlag, 0 or 1, tells whether an address was chosen.
+        // resulting errorFlag, 0 or 1, tells whether an crmName was chosen.
         if (numberSlot246 != 0)
         {
             mainprog.errorFlag = 0;
@@ -1456,7 +1456,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
         actionState = ebusmain.__atoi(ebusmain.__putmacros(caller, this,onKey,ebusSubProg.id,lastMask,"",0));
         actionState = ebusmain.__atoi(ebusmain.__putmacros(caller, this,onKey,ebusSubProg.id,lastMask,"",1));
         // The selection handle is closed before the program end is signalled.
-        ebusmain.__close_select ((int)numberSlot248,-1);
+        ebusmain.__close_select ((int)selectHandle,-1);
         retcode.endprog = true;
         // endprog is always true at this point, so this macro always ends with -1 after closing
         // the selection.
@@ -1612,11 +1612,11 @@ public class Suite_junior_demo_crmsond extends EbusProg
         String macroname = macroNames[11];
 
         {
-            ebusmain.__set_focus(this, (int) focusField, -1, -1);
-            columnHeaders = ebus.getString("Name;Strasse;Na;Plz;Ort;Tel");
-            // The address key is held as a double and cast back to long when restored. Keys up to
+            ebusmain.__set_focus(this, (int) zwM5Wdepth, -1, -1);
+            selUeb = ebus.getString("Name;Strasse;Na;Plz;Ort;Tel");
+            // The crmName key is held as a double and cast back to long when restored. Keys up to
             // 2^53 survive the round trip exactly.
-            numberSlot250 = ((Long) I_HADR1.value(1)).longValue();
+            hadr1Kdnr = ((Long) I_HADR1.value(1)).longValue();
             // The hotel key is set and fields 5, 7 and 8 are blanked before the list is built.
             I_HADR1.set(29, ((Long) I_HOTEL.value(1)).longValue());
             I_HADR1.set(7, "");
@@ -1637,7 +1637,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
             ebusmain.wy = 0;
             ebusmain.wx = 0;
             // the selection result is offset by 999; zero here closes the mask
-            int selection = 999+ebusmain.__sel(ebus, ebusmain, this,e_progname,ebusSubProg.id,lastMask,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1, 56,I_HADR1, 4,4,ebus.getString("Adressenliste:  Bitte auswählen ..."),columnHeaders,(int)numberSlot251,"",pnull,1,0,0,0,"5,0;6,0;7,0;8,0;9,0;10,0");
+            int selection = 999+ebusmain.__sel(ebus, ebusmain, this,e_progname,ebusSubProg.id,lastMask,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1, 56,I_HADR1, 4,4,ebus.getString("Adressenliste:  Bitte auswählen ..."),selUeb,(int)hc,"",pnull,1,0,0,0,"5,0;6,0;7,0;8,0;9,0;10,0");
             // __sel's result comes back unchanged here. For example, a return of 1 gives selection
             // 1000 and actionState 1. selection is zero only when __sel returned -999.
             actionState = selection - 999;
@@ -1647,7 +1647,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
                 retcode.masknr = -1;
                 return -1;
             } /*ENDIF*/
-            ebusmain.__set_focus(this, (int) focusField, -1, -1);
+            ebusmain.__set_focus(this, (int) zwM5Wdepth, -1, -1);
             if (actionState == 1)
             {
                 // Adresse wurde gelesen
@@ -1664,7 +1664,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
             else
             {
                 // Only -1 shows the "no data" message. Every result other than 1 restores the
-                // address that was shown before the list opened.
+                // crmName that was shown before the list opened.
                 if (actionState == -1)
                 {
                     if (ebusmain.__errmes(caller, 1, lastMask, ebus.getString("Keine Daten gefunden")) == -1)
@@ -1672,25 +1672,25 @@ public class Suite_junior_demo_crmsond extends EbusProg
                         return -1;
                     } /*ENDIF*/
                 } /*ENDIF*/
-                // restore the previously shown address
+                // restore the previously shown crmName
                 I_HADR1.set(29, ((Long) I_HOTEL.value(1)).longValue());
-                I_HADR1.set(1, (long) numberSlot250);
+                I_HADR1.set(1, (long) hadr1Kdnr);
                 I_HADR1.read(0, 1, 0, 1, lastMask, data);
                 addressKey = ((Long) I_HADR1.value(1)).longValue();
-                // These three checks run in order and each overwrites address. The last non-blank
+                // These three checks run in order and each overwrites crmName. The last non-blank
                 // field among 3, 4 and 5 wins, so field 5 beats 4 and 4 beats 3. If all three are
-                // blank, address keeps its earlier value.
+                // blank, crmName keeps its earlier value.
                 if (ebusmain.__isspace(I_HADR1.get_feldwert(3)) == 0)
                 {
-                    address = I_HADR1.get_feldwert(3);
+                    crmName = I_HADR1.get_feldwert(3);
                 } /*ENDIF*/
                 if (ebusmain.__isspace(I_HADR1.get_feldwert(4)) == 0)
                 {
-                    address = I_HADR1.get_feldwert(4);
+                    crmName = I_HADR1.get_feldwert(4);
                 } /*ENDIF*/
                 if (ebusmain.__isspace(I_HADR1.get_feldwert(5)) == 0)
                 {
-                    address = I_HADR1.get_feldwert(5);
+                    crmName = I_HADR1.get_feldwert(5);
                 } /*ENDIF*/
             } /*ENDIF*/
             if (__macros(35, caller, lastMask, retcode, data) == -1)
@@ -1700,7 +1700,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
             // The list window is redrawn first, then the current window depth.
             ebusmain.__displayWithHandle(this, ebusSubProg.id,(int)numberSlot255,0,0,0,data.aktuelleMaske);
             ebusmain.__displayWithHandle(this, ebusSubProg.id,ebusmain.__get_wdepth(1),0,0,0,data.aktuelleMaske);
-            ebusmain.__set_focus(this, (int) focusField, -1, -1);
+            ebusmain.__set_focus(this, (int) zwM5Wdepth, -1, -1);
             if (__macros(36, caller, lastMask, retcode, data) == -1)
             {
                 return -1;
@@ -1712,10 +1712,10 @@ public class Suite_junior_demo_crmsond extends EbusProg
    private String messageText = "";
    private long createPdfChoice = 0;
    private String convertedText = "";
-   private String documentBasePath = "";
-   private long duplicateFlag = 0;
+   private String crmeditorDel = "";
+   private long crmkdbindError = 0;
    private String savedRecord = "";
-   private long numberSlot379 = 0;
+   private long stdIcon = 0;
    private String userName = "";
    private String computerName = "";
    private String receiptIndexPath = "";
@@ -1746,7 +1746,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
         if ((__macros(38, dummy, next, retcode, macroData)) == (-1)) return -1;
         if ((__macros(39, dummy, next, retcode, macroData)) == (-1)) return -1;
 
-        // An e-mail address is checked before any path is built. Setting gotoMaske to 0 and
+        // An e-mail crmName is checked before any path is built. Setting gotoMaske to 0 and
         // returning 1 is the abort path used throughout these macros.
         if ((ebusmain.__isspace(mainprog.text369)) != (0)) {
             if (ebusmain.__errmes(dummy, 1, next, ebus.getString("Eine E-Mail Adresse ist erforderlich") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen")) == -1) return -1;
@@ -1887,16 +1887,16 @@ public class Suite_junior_demo_crmsond extends EbusProg
                 documentFileName = convertedText;
                 // The delete path uses filePath in the place where the mail path uses
                 // bindValue2.
-                documentBasePath = basePath + ebusmain.e_file_separator + bondLabel + ebusmain.e_file_separator + crmRegion + ebusmain.e_file_separator + filePath + ebusmain.e_file_separator + bindValue4 + ebusmain.e_file_separator + documentFileName;
+                crmeditorDel = basePath + ebusmain.e_file_separator + bondLabel + ebusmain.e_file_separator + crmRegion + ebusmain.e_file_separator + filePath + ebusmain.e_file_separator + bindValue4 + ebusmain.e_file_separator + documentFileName;
                 // Each file is deleted only if it exists, so a missing .dat or .rtf file is not an
                 // error. A nonzero ok code after the delete is reported.
-                if ((EbusStatic.__file_exists(documentBasePath + ebus.getString(".dat"))) != (0)) {
-                    ebusmain.__kill(documentBasePath + ebus.getString(".dat"));
-                    if (ebusmain.okMap_getOk1() != (0) && ebusmain.__errmes(dummy, 1, next, ebus.getString("Fehler beim löschen der Datei: ") + documentBasePath + ebus.getString(".dat")) == -1) return -1;
+                if ((EbusStatic.__file_exists(crmeditorDel + ebus.getString(".dat"))) != (0)) {
+                    ebusmain.__kill(crmeditorDel + ebus.getString(".dat"));
+                    if (ebusmain.okMap_getOk1() != (0) && ebusmain.__errmes(dummy, 1, next, ebus.getString("Fehler beim löschen der Datei: ") + crmeditorDel + ebus.getString(".dat")) == -1) return -1;
                 };
-                if ((EbusStatic.__file_exists(documentBasePath + ebus.getString(".rtf"))) != (0)) {
-                    ebusmain.__kill(documentBasePath + ebus.getString(".rtf"));
-                    if (ebusmain.okMap_getOk1() != (0) && ebusmain.__errmes(dummy, 1, next, ebus.getString("Fehler beim löschen der Datei: ") + documentBasePath + ebus.getString(".rtf")) == -1) return -1;
+                if ((EbusStatic.__file_exists(crmeditorDel + ebus.getString(".rtf"))) != (0)) {
+                    ebusmain.__kill(crmeditorDel + ebus.getString(".rtf"));
+                    if (ebusmain.okMap_getOk1() != (0) && ebusmain.__errmes(dummy, 1, next, ebus.getString("Fehler beim löschen der Datei: ") + crmeditorDel + ebus.getString(".rtf")) == -1) return -1;
                 };
 
                 // If deleting the record fails, state 1 skips the list refresh and the success
@@ -1907,7 +1907,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
                     EbusMacroState = 1;
                     continue;
                 }
-                ebus.__selrfr(3, (int) numberSlot248);
+                ebus.__selrfr(3, (int) selectHandle);
                 if (ebusmain.__errmes(dummy, 1, next, ebus.getString("Der Datensatz wurde gelöscht")) == -1) return -1;
             };
             if (EbusMacroState == 0 || EbusMacroState == 1) {
@@ -1916,7 +1916,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
                 // The reset keeps the hotel id, kind, area and topic, and clears only the name in
                 // field 5, so the next entry stays in the same place.
                 I_CRMKDBIND.set(1, ((Long) I_HOTEL.value(1)).longValue());
-                I_CRMKDBIND.set(3, bindValue3);
+                I_CRMKDBIND.set(3, crmType);
                 I_CRMKDBIND.set(2, bindValue2);
                 I_CRMKDBIND.set(4, bindValue4);
                 I_CRMKDBIND.set(5, "");
@@ -1949,7 +1949,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
         double aNumber = 0;
         Object aString= null;
         String marono = macroNames[15];
-        // An address key of 0 means no address is loaded, so nothing is linked.
+        // An crmName key of 0 means no crmName is loaded, so nothing is linked.
         if (((Long) I_HADR1.value(1)).longValue() == (0)) {
             if (ebusmain.__errmes(dummy, 1, next, ebus.getString("Adresse fehlt") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen")) == -1) return -1;
             retcode.gotoMaske = 0;
@@ -1958,55 +1958,55 @@ public class Suite_junior_demo_crmsond extends EbusProg
 
         mainprog.amount271 = ((Long) I_HADR1.value(1)).longValue();
         if ((__macros(47, dummy, next, retcode, macroData)) == (-1)) return -1;
-        if (duplicateFlag != (0)) {
+        if (crmkdbindError != (0)) {
             retcode.gotoMaske = 0;
             if (retcode.gotoMaske == 0) return 1;
         };
 
-        ebusmain.__set_focus(this, (int) focusField, -1, -1);
+        ebusmain.__set_focus(this, (int) zwM5Wdepth, -1, -1);
 
-        // A numberSlot248 of -1 clears the flag, so macro 27 runs again. Otherwise the existing list
+        // A selectHandle of -1 clears the flag, so macro 27 runs again. Otherwise the existing list
         // is refreshed.
-        if (numberSlot248 == (-1)) {
-            addressLoaded = 0;
+        if (selectHandle == (-1)) {
+            selectFlag = 0;
         }
         else {
-            ebus.__selrfr(3, (int) numberSlot248);
+            ebus.__selrfr(3, (int) selectHandle);
         };
-        if (addressLoaded == (0)) {
+        if (selectFlag == (0)) {
             if ((__macros(27, dummy, next, retcode, macroData)) == (-1)) return -1;
-            addressLoaded = 1;
-            double selection = numberSlot248;
-            // After macro 27 the list is refreshed only when numberSlot248 is exactly 0.
+            selectFlag = 1;
+            double selection = selectHandle;
+            // After macro 27 the list is refreshed only when selectHandle is exactly 0.
             if (selection != (-1) && selection != (-2) && selection == (0)) {
-                ebus.__selrfr(3, (int) numberSlot248);
+                ebus.__selrfr(3, (int) selectHandle);
             };
         };
 
         I_CRMKDBIND.set(1, ((Long) I_HOTEL.value(1)).longValue());
-        I_CRMKDBIND.set(3, bindValue3);
+        I_CRMKDBIND.set(3, crmType);
         I_CRMKDBIND.set(2, bindValue2);
         I_CRMKDBIND.set(4, bindValue4);
-        // Field 6 links the entry to the current address, and field 1 links it to the hotel.
+        // Field 6 links the entry to the current crmName, and field 1 links it to the hotel.
         I_CRMKDBIND.set(6, ((Long) I_HADR1.value(1)).longValue());
         I_CRMKDBIND.set(5, bindValue5);
 
         // The buffer of record 56 is saved before it is cleared and put back after each read. The
         // key fields 29 and 1 are set again after every restore, so each read and the final write
-        // use the hotel id and numberSlot250.
+        // use the hotel id and hadr1Kdnr.
         savedRecord = ebusmain.__recrd(56, 0);
         ebusmain.__initialize(56, 0);
         I_HADR1.set(29, ((Long) I_HOTEL.value(1)).longValue());
-        // numberSlot250 is a double, and the cast to long drops any fraction.
-        I_HADR1.set(1, (long) numberSlot250);
+        // hadr1Kdnr is a double, and the cast to long drops any fraction.
+        I_HADR1.set(1, (long) hadr1Kdnr);
         I_HADR1.read(1, 1, 0, 1, next, macroData);
         ebusmain.__setRecord(56, 0, savedRecord);
         I_HADR1.set(29, ((Long) I_HOTEL.value(1)).longValue());
-        I_HADR1.set(1, (long) numberSlot250);
+        I_HADR1.set(1, (long) hadr1Kdnr);
         I_HADR1.read(0, 1, 0, 1, next, macroData);
         ebusmain.__setRecord(56, 0, savedRecord);
         I_HADR1.set(29, ((Long) I_HOTEL.value(1)).longValue());
-        I_HADR1.set(1, (long) numberSlot250);
+        I_HADR1.set(1, (long) hadr1Kdnr);
         I_HADR1.write(1, next, macroData);
         return 1;
     }
@@ -2038,7 +2038,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
         mainprog.stornoText = ebus.getString("# - STORNO - ");
 
         ebusmain.tastaturPufferLoeschen();
-        numberSlot379 = 0;
+        stdIcon = 0;
         numberSlot246 = 0;
 
         ebusmain.__setSwitch(dummy, this, 166, 1);
@@ -2158,11 +2158,11 @@ public class Suite_junior_demo_crmsond extends EbusProg
    private String buttonMailJournal = "";
    private String buttonFaxJournal = "";
    private String menuSelection = "";
-   private String cursor = "";
+   private String auswahl = "";
    private String menuFolder = "";
    private String menuDrive = "";
    private String menuCopy = "";
-   private String menuConvert = "";
+   private String einlesen = "";
    private String menuReaderLife = "";
    private String menuEditor = "";
    private String menuCounterAccount = "";
@@ -2177,13 +2177,13 @@ public class Suite_junior_demo_crmsond extends EbusProg
    private String pdfName = "";
    private String pdfProg = "";
    private String pdfPath = "";
-   private long dirErrorFlag = 0L;
+   private long abbrechen = 0L;
    private double dirErrorCode = 0.0D;
    private long hexPos = 0L;
    private String currentDirPart = "";
-   private String docText = "";
+   private String ersteZeile = "";
    private String editorCommandLine = "";
-   private long numberSlot424 = 0L;
+   private long selectWdepth = 0L;
 
    private int __mac18(int event,int wdepth,EbusMacroRetcode retcode,EbusMacroData macroextdata) {
       int p_i,p_serrno,p_len;
@@ -2286,7 +2286,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
       Object p_null=null;
       String macroname = macroNames[23];
       if (__macros(61,event,wdepth,retcode,macroextdata)==-1) return -1;
-      // A MAC address is looked up only when macAddressText is blank. Otherwise the stored text
+      // A MAC crmName is looked up only when macAddressText is blank. Otherwise the stored text
       // goes straight to __get_uuid.
       if (ebusmain.__isspace(macAddressText)!=0) {
          macAddressText = ebusmain.__get_mac_address(1,pnull).str;
@@ -2320,11 +2320,11 @@ public class Suite_junior_demo_crmsond extends EbusProg
       buttonFaxJournal = ebus.getString("&Faxjournal");
       buttonMailJournal = ebus.getString("&Mailjournal");
       menuSelection = ebus.getString("Aus&wahl");
-      cursor = ebus.getString("Datei");
+      auswahl = ebus.getString("Datei");
       menuFolder = ebus.getString("Ord&ner");
       menuDrive = ebus.getString("Lau&fwerk");
       menuCopy = ebus.getString("Ko&pieren");
-      menuConvert = ebus.getString("Convert");
+      einlesen = ebus.getString("Convert");
       menuReaderLife = ebus.getString("Reader Life");
       menuEditor = ebus.getString("Editor");
       menuCounterAccount = ebus.getString("Gegen&konto");
@@ -2408,14 +2408,14 @@ public class Suite_junior_demo_crmsond extends EbusProg
       // lookup.
       I_CRMKDBIND.set(1,(long)I_HOTEL.value(1));
       I_CRMKDBIND.set(2,bindValue2);
-      I_CRMKDBIND.set(3,bindValue3);
+      I_CRMKDBIND.set(3,crmType);
       I_CRMKDBIND.set(4,bindValue4);
       I_CRMKDBIND.set(6,0L);
       I_CRMKDBIND.set(5,"");
       I_CRMKDBIND.read(1,1,0,1,wdepth,macroextdata);
       // the list shows this group's entries, also when the read landed on another group's entry
       I_CRMKDBIND.set(2, bindValue2);
-      I_CRMKDBIND.set(3, bindValue3);
+      I_CRMKDBIND.set(3, crmType);
       I_CRMKDBIND.set(4, bindValue4);
       if (__macros(34,event,wdepth,retcode,macroextdata)==-1) return -1;
       // The handlers are registered before __sel opens the list. Events 128, 127 and 137 share
@@ -2433,11 +2433,11 @@ public class Suite_junior_demo_crmsond extends EbusProg
       ebusmain.select_xmax = 40.0D;
       // The three headers after the leading ';' pair with the three width pairs in the last __sel
       // argument.
-      columnHeaders = ebus.getString(";Gruppe;Kdnr;Bezeichnung");
+      selUeb = ebus.getString(";Gruppe;Kdnr;Bezeichnung");
       // __sel's result is offset by 999, so p_i is 0 only when __sel returned -999. For example, a
-      // result of 3 gives p_i 1002 and numberSlot248 3.
-      p_i = 999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,wdepth,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,0,66,ebusmain.__get_wdepth(1),214,I_CRMKDBIND,0,49,"",columnHeaders,(int)numberSlot251,"",pnull,1,0,0,0,"4,12;6,6;5,20");
-      numberSlot248 = p_i-999;
+      // result of 3 gives p_i 1002 and selectHandle 3.
+      p_i = 999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,wdepth,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,0,66,ebusmain.__get_wdepth(1),214,I_CRMKDBIND,0,49,"",selUeb,(int)hc,"",pnull,1,0,0,0,"4,12;6,6;5,20");
+      selectHandle = p_i-999;
       // Only the -999 result ends the mask with masknr -1. Every other result, including 0 or
       // negative values, continues.
       if (p_i==0) {
@@ -2447,7 +2447,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
       }
       p_i = 0;
       // Records the window depth current after the selection list has closed.
-      numberSlot424 = ebusmain.__get_wdepth(1);
+      selectWdepth = ebusmain.__get_wdepth(1);
       return 1;
    }
 
@@ -2462,7 +2462,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
       // Trimming comes first so a trailing separator is really the last character before it is
       // stripped.
       if(ebusmain.__vgl(ebusmain.__right(filePath,1),1,ebusmain.e_file_separator)) filePath=ebusmain.__rstrip(filePath,1);
-      dirErrorFlag = 0L;
+      abbrechen = 0L;
       dirErrorCode = 0.0D;
       // The segment walk runs only when filePath does not exist yet.
       if(EbusStatic.__file_exists(filePath)==0) {
@@ -2492,8 +2492,8 @@ public class Suite_junior_demo_crmsond extends EbusProg
                   if (ebusmain.okMap_getOk1()!=0) {
                      firstUseHelp = ebus.getString("FEHLER MAKE DIR, es existiert der selbige Dateiname : ")+currentDirPart;
                      // On a make_dir failure the method still returns 1. Callers must check
-                     // dirErrorFlag or dirErrorCode to see that it failed.
-                     dirErrorFlag = 1L;
+                     // abbrechen or dirErrorCode to see that it failed.
+                     abbrechen = 1L;
                      ebusmain.__mess(event,0,wdepth,firstUseHelp);
                      dirErrorCode = -1.0D;
                      retcode.gotoMaske = 0;
@@ -2505,7 +2505,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
                   if (ebusmain.okMap_getOk1()!=0) {
                      firstUseHelp = ebus.getString("FEHLER MAKE DIR: ")+currentDirPart;
                      ebusmain.__mess(event,0,wdepth,firstUseHelp);
-                     dirErrorFlag = 1L;
+                     abbrechen = 1L;
                      dirErrorCode = -1.0D;
                      retcode.gotoMaske = 0;
                      if(retcode.gotoMaske==0) return 1;
@@ -2549,11 +2549,11 @@ public class Suite_junior_demo_crmsond extends EbusProg
                // Only .rtf (macro 67) and .docx (macro 68) get a new file. Any other extension
                // falls through and the editor is started without one.
                if (ebusmain.__vgl(mainprog.sharedText43,1,ebus.getString(".rtf"))) {
-                  docText = ebus.getString("(RTF) -- ")+conditionLabel;
+                  ersteZeile = ebus.getString("(RTF) -- ")+conditionLabel;
                   if (__macros(67,event,wdepth,retcode,macroextdata)==-1) return -1;
                }
                else if (ebusmain.__vgl(mainprog.sharedText43,1,ebus.getString(".docx"))) {
-                  docText = ebus.getString("(DOCX) -- ")+conditionLabel;
+                  ersteZeile = ebus.getString("(DOCX) -- ")+conditionLabel;
                   if (__macros(68,event,wdepth,retcode,macroextdata)==-1) return -1;
                }
             }
@@ -2591,7 +2591,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
       return 1;
    }
   private String kdbind_hgnr = "";
-  private long bitstring = 0;
+  private long printerRet = 0;
   private String standarddruckername = "";
   private String lstFileName = "";
   private String indexPath = "";
@@ -2600,20 +2600,20 @@ public class Suite_junior_demo_crmsond extends EbusProg
    * Builds the ptab and rtab tables afresh on each call, then rewrites umlauts and ß in
    * convertedText.
    */
-  private double numberSlot436 = 0;
+  private double paperboxnumber = 0;
   private long previewResult = 0;
-  private long numberSlot438 = 0;
-  private long numberSlot439 = 0;
-  private long numberSlot440 = 0;
-  private String storedValue0 = "";
-  private String storedValue1 = "";
-  private String hadrExtra1 = "";
-  private String hadrExtra2 = "";
-  private String hadrExtra3 = "";
-  private String hadrExtra4 = "";
-  private String hadrExtra5 = "";
-  private String storedValue2 = "";
-  private String storedValue3 = "";
+  private long rechNrFehler = 0;
+  private long lpNoShow = 0;
+  private long lprintLprecorderError = 0;
+  private String buchen01Taste = "";
+  private String buchen01Funkt = "";
+  private String grp = "";
+  private String art = "";
+  private String abteilg = "";
+  private String stat = "";
+  private String seg = "";
+  private String checkinTaste = "";
+  private String checkinFunkt = "";
   private double messageStyle = 0;
   /**
    * Only slots 1 to 7 of ptab and rtab are filled and read, so slot 0 stays unused.
@@ -2636,7 +2636,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
     {
       ebusmain.__setSwitch(scopeIndex, this, 159, 0);
       ebusmain.__printcmd(0, this, mainprog.lastCryptPath);
-      bitstring = 1;
+      printerRet = 1;
     }
     else
     {
@@ -2656,10 +2656,10 @@ public class Suite_junior_demo_crmsond extends EbusProg
       }
       standarddruckername = EbusStatic.__noblank(0, standarddruckername);
       standarddruckername = EbusStatic.__noblank(1, standarddruckername);
-      // A blank lstFileName takes consultationLabel, so the two are the same by default.
+      // A blank lstFileName takes listenName, so the two are the same by default.
       if (ebusmain.__isspace(lstFileName) != 0)
       {
-        lstFileName = consultationLabel;
+        lstFileName = listenName;
       }
       // For example, indexPath "/data" and lstFileName "Report" give "/data/Report.lst". Any old
       // file of that name is deleted first.
@@ -2669,9 +2669,9 @@ public class Suite_junior_demo_crmsond extends EbusProg
       ebusmain.eb_save_preview = addClientVar(44, 1);
       if (__macros(69, scopeIndex, handlerIndex, retcode, data) == -1) return -1;
       ebusmain.eb_lp_medium = medianName;
-      // The cast drops any fraction of numberSlot436. For example, 2.7 becomes 2.
-      ebusmain.eb_lp_paperbox = (int) numberSlot436;
-      ebusmain.eb_preview_title = consultationLabel;
+      // The cast drops any fraction of paperboxnumber. For example, 2.7 becomes 2.
+      ebusmain.eb_lp_paperbox = (int) paperboxnumber;
+      ebusmain.eb_preview_title = listenName;
       ebusmain.__printcmd(0, this, "@" + standarddruckername);
       ebusmain.__printcmd(9, this, "1");
       if (__macros(70, scopeIndex, handlerIndex, retcode, data) == -1) return -1;
@@ -2706,7 +2706,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
         mainprog.count5 = 0;
         mainprog.count240 = 0;
         mainprog.lastCryptPath = "";
-        numberSlot438 = 0;
+        rechNrFehler = 0;
       }
       else
       {
@@ -2722,29 +2722,29 @@ public class Suite_junior_demo_crmsond extends EbusProg
         ebusmain.__printcmd(9, this, "0");
         ebusmain.__printcmd(0, this, "");
         previewResult = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
-        bitstring = 0;
+        printerRet = 0;
       }
     }
     else
     {
-      ebusmain.eb_preview_title = consultationLabel;
+      ebusmain.eb_preview_title = listenName;
       if (ebusmain.__isspace(mainprog.lastCryptPath) != 0)
       {
-        // The numberSlot439 path resets the counter, and a result of 0 sets bitstring to 1. This is
+        // The lpNoShow path resets the counter, and a result of 0 sets printerRet to 1. This is
         // the reverse of the mapping further down.
-        if (numberSlot439 == 1)
+        if (lpNoShow == 1)
         {
           ebusmain.__printcmd(9, this, "0");
           ebusmain.__printcmd(0, this, "");
           previewResult = ebusmain.__show_lprecorder_file(0, ebusmain.eb_lp_recorder_file, 0);
-          numberSlot439 = 0;
+          lpNoShow = 0;
           if (previewResult == 0)
           {
-            bitstring = 1;
+            printerRet = 1;
           }
           else
           {
-            bitstring = 0;
+            printerRet = 0;
           }
         }
         else
@@ -2756,31 +2756,31 @@ public class Suite_junior_demo_crmsond extends EbusProg
           }
           else
           {
-            if (numberSlot440 != 0)
+            if (lprintLprecorderError != 0)
             {
               previewResult = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
             }
             else
             {
-              // The last argument is 1 only when printMode is 0 and numberSlot440 is 0.
+              // The last argument is 1 only when printMode is 0 and lprintLprecorderError is 0.
               previewResult = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 1);
             }
           }
-          // In this path bitstring becomes 1 only for a result of exactly 1. Any other value gives
+          // In this path printerRet becomes 1 only for a result of exactly 1. Any other value gives
           // 0.
           if (previewResult == 0)
           {
-            bitstring = 0;
+            printerRet = 0;
           }
           else
           {
             if (previewResult == 1)
             {
-              bitstring = 1;
+              printerRet = 1;
             }
             else
             {
-              bitstring = 0;
+              printerRet = 0;
             }
           }
         }
@@ -2815,8 +2815,8 @@ public class Suite_junior_demo_crmsond extends EbusProg
     Object psobject = null;
     String macstr = macroNames[33];
 
-    storedValue0 = ebusmain.__getmacros(handlerIndex, ebusSubProg.id, onKey, 0);
-    storedValue1 = ebusmain.__getmacros(handlerIndex, ebusSubProg.id, onKey, 1);
+    buchen01Taste = ebusmain.__getmacros(handlerIndex, ebusSubProg.id, onKey, 0);
+    buchen01Funkt = ebusmain.__getmacros(handlerIndex, ebusSubProg.id, onKey, 1);
     actionState = ebusmain.__atoi(ebusmain.__putmacros(scopeIndex, this, onKey, ebusSubProg.id, handlerIndex, "", 0));
     actionState = ebusmain.__atoi(ebusmain.__putmacros(scopeIndex, this, onKey, ebusSubProg.id, handlerIndex, "", 1));
     return 1;
@@ -2830,7 +2830,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
     Object psobject = null;
     String macstr = macroNames[34];
 
-    numberSlot251 = 0;
+    hc = 0;
     ebusmain.eb_sel_fixcolumns = 0;
     ebusmain.eb_sela_selection = 2;
     ebusmain.eb_save_select = 0;
@@ -2851,8 +2851,8 @@ public class Suite_junior_demo_crmsond extends EbusProg
     Object psobject = null;
     String macstr = macroNames[35];
 
-    actionState = ebusmain.__atoi(ebusmain.__putmacros(scopeIndex, this, onKey, ebusSubProg.id, handlerIndex, storedValue0, 0));
-    actionState = ebusmain.__atoi(ebusmain.__putmacros(scopeIndex, this, onKey, ebusSubProg.id, handlerIndex, storedValue1, 1));
+    actionState = ebusmain.__atoi(ebusmain.__putmacros(scopeIndex, this, onKey, ebusSubProg.id, handlerIndex, buchen01Taste, 0));
+    actionState = ebusmain.__atoi(ebusmain.__putmacros(scopeIndex, this, onKey, ebusSubProg.id, handlerIndex, buchen01Funkt, 1));
     return 1;
   }
 
@@ -2864,24 +2864,24 @@ public class Suite_junior_demo_crmsond extends EbusProg
     Object psobject = null;
     String macstr = macroNames[36];
 
-    hadrExtra1 = I_HADR1.get_feldwert(67);
-    hadrExtra2 = I_HADR1.get_feldwert(68);
-    hadrExtra3 = I_HADR1.get_feldwert(69);
-    hadrExtra4 = I_HADR1.get_feldwert(70);
-    hadrExtra5 = I_HADR1.get_feldwert(71);
+    grp = I_HADR1.get_feldwert(67);
+    art = I_HADR1.get_feldwert(68);
+    abteilg = I_HADR1.get_feldwert(69);
+    stat = I_HADR1.get_feldwert(70);
+    seg = I_HADR1.get_feldwert(71);
     // Fields 3, 4 and 5 are tested in order, so the last non-blank one wins. If all three are
-    // blank, address keeps its previous value.
+    // blank, crmName keeps its previous value.
     if (ebusmain.__isspace(I_HADR1.get_feldwert(3)) == 0)
     {
-      address = I_HADR1.get_feldwert(3);
+      crmName = I_HADR1.get_feldwert(3);
     }
     if (ebusmain.__isspace(I_HADR1.get_feldwert(4)) == 0)
     {
-      address = I_HADR1.get_feldwert(4);
+      crmName = I_HADR1.get_feldwert(4);
     }
     if (ebusmain.__isspace(I_HADR1.get_feldwert(5)) == 0)
     {
-      address = I_HADR1.get_feldwert(5);
+      crmName = I_HADR1.get_feldwert(5);
     }
     // The cast drops any fraction before the value is stored in the double.
     addressKey = (long) I_HADR1.value(1);
@@ -2896,8 +2896,8 @@ public class Suite_junior_demo_crmsond extends EbusProg
     Object psobject = null;
     String macstr = macroNames[37];
 
-    storedValue2 = ebusmain.__getmacros(handlerIndex, ebusSubProg.id, onKey, 0);
-    storedValue3 = ebusmain.__getmacros(handlerIndex, ebusSubProg.id, onKey, 1);
+    checkinTaste = ebusmain.__getmacros(handlerIndex, ebusSubProg.id, onKey, 0);
+    checkinFunkt = ebusmain.__getmacros(handlerIndex, ebusSubProg.id, onKey, 1);
     actionState = ebusmain.__atoi(ebusmain.__putmacros(scopeIndex, this, onKey, ebusSubProg.id, handlerIndex, "", 0));
     actionState = ebusmain.__atoi(ebusmain.__putmacros(scopeIndex, this, onKey, ebusSubProg.id, handlerIndex, "", 1));
     return 1;
@@ -2923,8 +2923,8 @@ public class Suite_junior_demo_crmsond extends EbusProg
     Object psobject = null;
     String macstr = macroNames[39];
 
-    actionState = ebusmain.__atoi(ebusmain.__putmacros(scopeIndex, this, onKey, ebusSubProg.id, handlerIndex, storedValue2, 0));
-    actionState = ebusmain.__atoi(ebusmain.__putmacros(scopeIndex, this, onKey, ebusSubProg.id, handlerIndex, storedValue3, 1));
+    actionState = ebusmain.__atoi(ebusmain.__putmacros(scopeIndex, this, onKey, ebusSubProg.id, handlerIndex, checkinTaste, 0));
+    actionState = ebusmain.__atoi(ebusmain.__putmacros(scopeIndex, this, onKey, ebusSubProg.id, handlerIndex, checkinFunkt, 1));
     return 1;
   }
 
@@ -2969,14 +2969,14 @@ public class Suite_junior_demo_crmsond extends EbusProg
       {
         if (ebusmain.__vgl(mainprog.sharedText43, 1, ebus.getString(".rtf")))
         {
-          docText = ebus.getString("(RTF) -- ") + conditionLabel;
+          ersteZeile = ebus.getString("(RTF) -- ") + conditionLabel;
           if (__macros(67, scopeIndex, handlerIndex, retcode, data) == -1) return -1;
         }
         else
         {
           if (ebusmain.__vgl(mainprog.sharedText43, 1, ebus.getString(".docx")))
           {
-            docText = ebus.getString("(DOCX) -- ") + conditionLabel;
+            ersteZeile = ebus.getString("(DOCX) -- ") + conditionLabel;
             if (__macros(68, scopeIndex, handlerIndex, retcode, data) == -1) return -1;
           }
         }
@@ -3132,14 +3132,14 @@ public class Suite_junior_demo_crmsond extends EbusProg
     // The key fields are set before the read and set again after it, so the write carries these
     // values rather than what the read loaded into the buffer.
     I_CRMKDBIND.set(1, (long) I_HOTEL.value(1));
-    I_CRMKDBIND.set(3, bindValue3);
+    I_CRMKDBIND.set(3, crmType);
     I_CRMKDBIND.set(2, bindValue2);
     I_CRMKDBIND.set(4, bindValue4);
     I_CRMKDBIND.set(5, kdbind_hgnr);
     I_CRMKDBIND.set(6, ((Long) I_HADR1.value(1)).longValue());
     I_CRMKDBIND.read(0, 1, 0, 1, handlerIndex, data);
     I_CRMKDBIND.set(1, (long) I_HOTEL.value(1));
-    I_CRMKDBIND.set(3, bindValue3);
+    I_CRMKDBIND.set(3, crmType);
     I_CRMKDBIND.set(2, bindValue2);
     I_CRMKDBIND.set(4, bindValue4);
     I_CRMKDBIND.set(5, kdbind_hgnr);
@@ -3161,23 +3161,23 @@ public class Suite_junior_demo_crmsond extends EbusProg
 
   private static final String EB_STR_EMPTY = "";
   private static final int INT_MINUS_ONE = -1;
-  private double numberSlot24 = 0;
+  private double rep = 0;
   /**
    * Filled from __recrd only after the crmkdbind record was written successfully.
    */
   private String recordBuffer = EB_STR_EMPTY;
-  private String designationCopy = EB_STR_EMPTY;
+  private String crmkdbindGruppe = EB_STR_EMPTY;
 
-  private long gridFlag = 0;
-  private long numberSlot457 = 0;
+  private long headerFooter = 0;
+  private long pdfRechnung = 0;
 
   /** Maskenueberschrift */
-  private String reportTitle = "";
+  private String langrechRechnungDatum = "";
 
   /** Seitenbezeichnung */
   private String pageLabel = "";
 
-  private double numberSlot460 = 0;
+  private double anzDruckSeiten = 0;
   private String pendingText = "";
 
   // Datums-Hilfstabelle.
@@ -3219,9 +3219,9 @@ public class Suite_junior_demo_crmsond extends EbusProg
 
     String EB_IM = macroNames[47];
 
-    // duplicateFlag is 0 on entry and 1 after any early stop in this macro, so callers can tell a
+    // crmkdbindError is 0 on entry and 1 after any early stop in this macro, so callers can tell a
     // completed save from an abandoned one.
-    duplicateFlag = 0;
+    crmkdbindError = 0;
 
     if ( ebusmain.__isspace( I_CRMKDBIND.get_feldwert( 5/*bezei*/ ) ) != 0 )
     {
@@ -3232,13 +3232,13 @@ public class Suite_junior_demo_crmsond extends EbusProg
       { return INT_MINUS_ONE; }
 
 
-      duplicateFlag = 1;
+      crmkdbindError = 1;
 
 
       retcode.gotoMaske = 0;
 
       // The condition is always true here, so a missing designation ends the macro with 1 rather
-      // than INT_MINUS_ONE; duplicateFlag set to 1 is what marks the stop.
+      // than INT_MINUS_ONE; crmkdbindError set to 1 is what marks the stop.
       if ( retcode.gotoMaske == 0 )
       { return 1; }
     }
@@ -3251,7 +3251,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
       { return INT_MINUS_ONE; }
 
 
-      duplicateFlag = 1;
+      crmkdbindError = 1;
 
 
       retcode.gotoMaske = 0;
@@ -3261,21 +3261,21 @@ public class Suite_junior_demo_crmsond extends EbusProg
     }
 
     // The designation is passed through __noblank twice, with 0 and then 1, before it is stored;
-    // designationCopy gets the same treatment.
+    // crmkdbindGruppe gets the same treatment.
     bindValue5 = I_CRMKDBIND.get_feldwert( 5 );  // bezei
     bindValue5 = EbusStatic.__noblank( 0,bindValue5 );
     bindValue5 = EbusStatic.__noblank( 1,bindValue5 );
 
-    designationCopy = I_CRMKDBIND.get_feldwert( 5 );  // bezei
+    crmkdbindGruppe = I_CRMKDBIND.get_feldwert( 5 );  // bezei
 
-    designationCopy = EbusStatic.__noblank( 0,designationCopy );
-    designationCopy = EbusStatic.__noblank( 1,designationCopy );
+    crmkdbindGruppe = EbusStatic.__noblank( 0,crmkdbindGruppe );
+    crmkdbindGruppe = EbusStatic.__noblank( 1,crmkdbindGruppe );
 
     // The key fields are set before the read and set again after it, so the write stores these
     // values whatever the read left in the fields.
     I_CRMKDBIND.set/*feldwert*/( 1,( (Long) I_HOTEL.value/*feldwert*/(
                                 1/*hotelnr*/ ) ).longValue(  ) );
-    I_CRMKDBIND.set/*feldwert*/( 3,bindValue3 );  // menge
+    I_CRMKDBIND.set/*feldwert*/( 3,crmType );  // menge
     I_CRMKDBIND.set/*feldwert*/( 2,bindValue2 );  // status
     I_CRMKDBIND.set/*feldwert*/( 4,bindValue4 );  // gruppe
     I_CRMKDBIND.set/*feldwert*/( 5,bindValue5 );  // bezei
@@ -3286,7 +3286,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
 
     I_CRMKDBIND.set/*feldwert*/( 1,( (Long) I_HOTEL.value/*feldwert*/(
                                 1/*hotelnr*/ ) ).longValue(  ) );
-    I_CRMKDBIND.set/*feldwert*/( 3,bindValue3 );  // menge
+    I_CRMKDBIND.set/*feldwert*/( 3,crmType );  // menge
     I_CRMKDBIND.set/*feldwert*/( 2,bindValue2 );  // status
     I_CRMKDBIND.set/*feldwert*/( 4,bindValue4 );  // gruppe
     I_CRMKDBIND.set/*feldwert*/( 5,bindValue5 );  // bezei
@@ -3308,7 +3308,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
       { return INT_MINUS_ONE; }
 
 
-      duplicateFlag = 1;
+      crmkdbindError = 1;
 
 
       retcode.gotoMaske = 0;
@@ -3334,7 +3334,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
       { return INT_MINUS_ONE; }
 
 
-      duplicateFlag = 1;
+      crmkdbindError = 1;
 
 
       retcode.gotoMaske = 0;
@@ -3362,15 +3362,15 @@ public class Suite_junior_demo_crmsond extends EbusProg
 
     String EB_IM = macroNames[48];
 
-    // gridFlag is compared as a double, so only the exact values 0 and 1 select a branch.
-    double gridValue = ( (Number) ( gridFlag ) ).doubleValue(  );
+    // headerFooter is compared as a double, so only the exact values 0 and 1 select a branch.
+    double gridValue = ( (Number) ( headerFooter ) ).doubleValue(  );
 
-    // The macros run depend on gridFlag and numberSlot457. 0/1 and 1/1 run 78 then 79, 0/0 runs
-    // only 79, 1/0 runs 80 then 79, and other gridFlag values run none. Macro 79 always runs last
+    // The macros run depend on headerFooter and pdfRechnung. 0/1 and 1/1 run 78 then 79, 0/0 runs
+    // only 79, 1/0 runs 80 then 79, and other headerFooter values run none. Macro 79 always runs last
     // when it runs.
     if ( gridValue == 0 )
     {
-      if ( ( (Number) ( numberSlot457 ) ).doubleValue(  ) == 1 )
+      if ( ( (Number) ( pdfRechnung ) ).doubleValue(  ) == 1 )
       {
         if ( __macros( 78,mode,option,retcode,data ) == INT_MINUS_ONE )
         { return INT_MINUS_ONE; }
@@ -3384,7 +3384,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
     else 
     if ( gridValue == 1 )
     {
-      double slotValue = ( (Number) ( numberSlot457 ) ).doubleValue(  );
+      double slotValue = ( (Number) ( pdfRechnung ) ).doubleValue(  );
 
       if ( slotValue == 0 )
       {
@@ -3409,21 +3409,21 @@ public class Suite_junior_demo_crmsond extends EbusProg
       }
     }
 
-    reportTitle = ebus.getString( "Rechnungsdatum" );
+    langrechRechnungDatum = ebus.getString( "Rechnungsdatum" );
 
     // The current page number is shown in the label and also copied into mainprog.anzDruckSeiten and
-    // numberSlot460.
+    // anzDruckSeiten.
     pageLabel = ebus.getString( "Seite: " ) + ebusmain.__str( 1,
                              ebusmain.eb_page );
 
 
     ( (Suite_junior_demo) ( mainprog ) ).anzDruckSeiten = ebusmain.eb_page;
 
-    numberSlot460 = ebusmain.eb_page;
+    anzDruckSeiten = ebusmain.eb_page;
 
     // These are cleared on each report initialisation, so nothing from the previous report carries
     // over.
-    numberSlot24 = 0;
+    rep = 0;
     pendingText = "";
 
     // rep_flag is set to 1 before the check below.
@@ -4108,38 +4108,38 @@ public class Suite_junior_demo_crmsond extends EbusProg
 		if (cursorColor==0) {
 			// weiß
 			ebusmain.__neucursor(1,"cur_weiss_norm.png");
-			cursor="W";
+			auswahl="W";
 			
 		} else if (cursorColor==1) {
 			// schwarz
 			ebusmain.__neucursor(1,"cur_schwarz_norm.png");
-			cursor="S";
+			auswahl="S";
 			
 		} else if (cursorColor==2) {
 			// blau
 			ebusmain.__neucursor(1,"cur_blau_norm.png");
-			cursor="B";
+			auswahl="B";
 			
 		} else if (cursorColor==3) {
 			// rot
 			ebusmain.__neucursor(1,"cur_rot_norm.png");
-			cursor="R";
+			auswahl="R";
 			
 		} else if (cursorColor==4) {
 			// gelb
 			ebusmain.__neucursor(1,"cur_gelb_norm.png");
 			// The letter is "E" because "G" already stands for green.
-			cursor="E";
+			auswahl="E";
 			
 		} else if (cursorColor==5) {
 			// grün
 			ebusmain.__neucursor(1,"cur_gruen_norm.png");
-			cursor="G";
+			auswahl="G";
 		
 		} else {
 			// Defaultwert
 			ebusmain.__neucursor(1,"cur_blau_norm.png");
-			cursor="B";
+			auswahl="B";
 		}
 
 		// Ende
@@ -4475,7 +4475,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
 	                // Ausgabe der Hardware-Adressen
 		            for (int j = 0; j < mac.length; j++) {
 		            	// Formatter adds 256 to a negative byte, so each byte gives exactly two
-		            	// upper-case digits; for example, -1 becomes "FF". Bytes of one address
+		            	// upper-case digits; for example, -1 becomes "FF". Bytes of one crmName
 		            	// are joined by "-", but addresses of different interfaces follow each
 		            	// other with no separator, so the hash depends on the enumeration order.
 		            	adr.append(String.format("%02X%s", mac[j], (j < mac.length - 1) ? "-" : ""));
@@ -4483,8 +4483,8 @@ public class Suite_junior_demo_crmsond extends EbusProg
 	            }
 	        }
 	        
-	        // The interface of the local host address is used only if no interface reported a
-	        // hardware address.
+	        // The interface of the local host crmName is used only if no interface reported a
+	        // hardware crmName.
 	        if (adr.length()==0) {
 	        	InetAddress ip = InetAddress.getLocalHost();
 	            NetworkInterface network = NetworkInterface.getByInetAddress(ip);
@@ -4685,7 +4685,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
 			// letzten Feldstandort setzen
 			ebusmain.__set_focus(
 			   		this,
-			   		(int)focusField,
+			   		(int)zwM5Wdepth,
 			   		-1,
 					-1
 				);
@@ -4727,9 +4727,9 @@ public class Suite_junior_demo_crmsond extends EbusProg
 			runField.setFontSize(18); // Schriftgröße
 			runField.setFontFamily("New Roman"); // Schriftfamilie
 		  
-		  // docText must be set before this macro runs; it becomes a single bold, italic,
+		  // ersteZeile must be set before this macro runs; it becomes a single bold, italic,
 		  // 18-point run.
-		  runField.setText(docText);
+		  runField.setText(ersteZeile);
 		
 	    fos = new FileOutputStream(filePath);
 	    document.write(fos);
@@ -4804,7 +4804,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
 			runField.setFontSize(18); // Schriftgröße
 			runField.setFontFamily("New Roman"); // Schriftfamilie
 		  
-		  runField.setText(docText);
+		  runField.setText(ersteZeile);
 		
 	    fos = new FileOutputStream(filePath);
 	    document.write(fos);
@@ -4849,15 +4849,15 @@ public class Suite_junior_demo_crmsond extends EbusProg
 
     //----- Start Arbeitsvar
     private String[] mailRows = EbusStatic.dimString(13);
-    private double printValue497 = 0.0;
-    private double printValue498 = 0.0;
-    private double extraLines = 0.0;
-    private double printValue500 = 0.0;
+    private double hoehe = 0.0;
+    private double breite = 0.0;
+    private double jheader = 0.0;
+    private double ptJheader = 0.0;
     private double printValue501 = 0.0;
-    private double bottomOffset = 0.0;
+    private double ptFooter = 0.0;
     private double marginTop = 0.0;
     private double leftOffset = 0.0;
-    private double printValue505 = 0.0;
+    private double marginRight = 0.0;
     private double rightOffset = 0.0;
     private double fontSize = 0.0;
     private String localizedFileName = "";
@@ -4865,18 +4865,18 @@ public class Suite_junior_demo_crmsond extends EbusProg
     private String baseDirectory = "";
     private long mailRowCount = 0L;
     private long selectRowCount = 0L;
-    private String firstRow = "";
+    private String voreinstell = "";
     private String selectColumnHeaders = "";
     private String selectSeparatorMark = "";
     private String selectIllegalChars = "";
-    private String pathSeparator = "";
-    private String pipeSeparator = "";
-    private long selectedIndex = 0L;
-    private String selectedResult = "";
+    private String selFarbe = "";
+    private String selHelp = "";
+    private long emailHandle = 0L;
+    private String voreinst = "";
     private String fullDocumentPath = "";
     private String fontName = "";
     private double printSize = 0.0;
-    private double printRounding = 0.0;
+    private double enlargePdfSchriftgrad = 0.0;
 
 
     private int __mac69(int __macntr, int mask, EbusMacroRetcode retcode, EbusMacroData ebusd){ 
@@ -4886,15 +4886,15 @@ public class Suite_junior_demo_crmsond extends EbusProg
         double f=0;
         Object oSys=null;
         final String __thisMacName=macroNames[69];
-        this.printValue497 = 0 ; // 'Oberer Rand
-        this.printValue498 = 0 ; // 'Unterer Rand
-        this.extraLines = 0 ;
-        this.printValue500 = 0 ;
+        this.hoehe = 0 ; // 'Oberer Rand
+        this.breite = 0 ; // 'Unterer Rand
+        this.jheader = 0 ;
+        this.ptJheader = 0 ;
         this.printValue501 = 0 ;
-        this.bottomOffset = 0 ;
+        this.ptFooter = 0 ;
         this.marginTop = 0 ;
         this.leftOffset = 0 ;
-        this.printValue505 = 0 ; // Zeilenumbruch
+        this.marginRight = 0 ; // Zeilenumbruch
         this.rightOffset = 0 ; // Hoehe
         // amount189 starts at 0 here. If nothing sets it before __mac79, that method reports the
         // fact and uses 10.
@@ -5009,8 +5009,8 @@ public class Suite_junior_demo_crmsond extends EbusProg
         //Datenzeilen genereren
         if (ebusmain.__isspace(I_HADR1.get_feldwert(85)) ==  0) {
             this.mailRowCount=this.mailRowCount+1 ; // Datenzeilen
-            // Each row has four ";" fields: the address kind (3 guest, 2 company, 1 send), the
-            // customer number, a label and the mail address. Lines 316 to 318 read fields 4, 2 and
+            // Each row has four ";" fields: the crmName kind (3 guest, 2 company, 1 send), the
+            // customer number, a label and the mail crmName. Lines 316 to 318 read fields 4, 2 and
             // 1 back from the chosen row.
             this.mailRows[(int)this.mailRowCount] = ebusmain.__str(0,3)+";"+ebusmain.__str(0,((Long)I_HADR1.value(1)).longValue())+ebus.getString(";EMail Gastadresse;")+I_HADR1.get_feldwert(85) ;
         }
@@ -5075,7 +5075,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
                 this.mailRows[(int)this.mailRowCount] = ebusmain.__str(0,1)+";"+ebusmain.__str(0,((Long)I_HADR0.value(2)).longValue())+ebus.getString(";EMail Sendeadresse;")+I_HADR0.get_feldwert(27) ;
             }
         }
-        // The method leaves when no address of any kind is filled, with errorFlag 1, before the
+        // The method leaves when no crmName of any kind is filled, with errorFlag 1, before the
         // selection and macro 93 run.
         if (this.mailRowCount <=  0) {
             if (ebusmain.__errmes(__macntr,1,mask,ebus.getString("Keine E-Mail Adresse vorhanden!")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen.")) == -1) {return -1 ;}
@@ -5104,15 +5104,15 @@ public class Suite_junior_demo_crmsond extends EbusProg
             ebusmain.select_xmax = 86 ;
         }
         //Parameter bestimmen
-        this.firstRow = this.mailRows[1] ;
+        this.voreinstell = this.mailRows[1] ;
         this.selectColumnHeaders = ebus.getString("Auswahl;Kunde;Adressat;E-Mail Adresse") ;
-        this.columnHeaders = ebus.getString("Welche E-Mail Adresse soll verwendet werden ?") ;
+        this.selUeb = ebus.getString("Welche E-Mail Adresse soll verwendet werden ?") ;
         this.selectSeparatorMark = "@" ;
         // ";" is the row field separator, so it is listed among the characters the selection must
         // reject.
         this.selectIllegalChars = ";*//&\u00a7" ;
-        this.pathSeparator = ebusmain.e_file_separator ;
-        this.pipeSeparator = "|" ;
+        this.selFarbe = ebusmain.e_file_separator ;
+        this.selHelp = "|" ;
         //Auswahl anzeigen
         ebusmain.eb_sela_columns= "7;10;19;50" ;
         ebusmain.__set_focus(this,ebusmain.__get_wdepth(1),-1,-1) ;
@@ -5125,10 +5125,10 @@ public class Suite_junior_demo_crmsond extends EbusProg
         ebusmain.wx=0 ;
         // the raw return value shifted by 999 decides whether the mask is left
         int selaResult;
-        this.selectedIndex=(selaResult=999+ebusmain.__sela(3,e_progname,ebusSubProg.id,this,mask,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.wy,ebusmain.wx,ebusmain.eb_sela_columns,1,0,-1,this.mailRows,27,this.selectedResult,(int)this.mailRowCount,this.columnHeaders,this.selectColumnHeaders,(int)this.numberSlot251,0,0,this.selectSeparatorMark,2,this.selectIllegalChars,1,this.pathSeparator,"|",pnull,0,pnull,pnull,pnull,-1,ebusmain.eb_sela_selection, ebusmain.eb_sel_zoom_type, ebusmain.eb_sel_zoom, ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childwindow)) -999 ;
+        this.emailHandle=(selaResult=999+ebusmain.__sela(3,e_progname,ebusSubProg.id,this,mask,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.wy,ebusmain.wx,ebusmain.eb_sela_columns,1,0,-1,this.mailRows,27,this.voreinst,(int)this.mailRowCount,this.selUeb,this.selectColumnHeaders,(int)this.hc,0,0,this.selectSeparatorMark,2,this.selectIllegalChars,1,this.selFarbe,"|",pnull,0,pnull,pnull,pnull,-1,ebusmain.eb_sela_selection, ebusmain.eb_sel_zoom_type, ebusmain.eb_sel_zoom, ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childwindow)) -999 ;
         // The sum is 0 only when __sela returned -999. That is the one outcome that leaves the
         // mask, with gotoMaske 1 and masknr -1, before the event reset at 305 runs. Any other
-        // return ends up in selectedIndex unchanged.
+        // return ends up in emailHandle unchanged.
         if (selaResult == 0) {
             retcode.gotoMaske=1;
             retcode.masknr=-1;
@@ -5137,20 +5137,20 @@ public class Suite_junior_demo_crmsond extends EbusProg
         ebusmain.__setOnEvent(480,__macntr,ebusSubProg.id,mask,0,pnull,initmacro) ;
         if (__macros(35,__macntr, mask, retcode, ebusd) == -1) {return -1 ;}
         //-----------------------------
-        if (this.selectedIndex == -1) {
+        if (this.emailHandle == -1) {
             mainprog.errorFlag = 1 ; //Dialog Abfrage
         }
-        else if (this.selectedIndex == 0) {
+        else if (this.emailHandle == 0) {
             mainprog.errorFlag = 1 ; //Dialog Abfrage
         }
         else if ( (true)) {
             //SELECTWERT extrahieren
-            mainprog.text369 = EbusStatic.substr(this.mailRows[(int)this.selectedIndex],";",4) ; //E-Mail Adresse
-            mainprog.amount271 = ebusmain.__val(EbusStatic.substr(this.mailRows[(int)this.selectedIndex],";",2)) ; //Kundennummer
-            mainprog.adrStat = (long)ebusmain.__val(EbusStatic.substr(this.mailRows[(int)this.selectedIndex],";",1)) ; //Adressart
+            mainprog.text369 = EbusStatic.substr(this.mailRows[(int)this.emailHandle],";",4) ; //E-Mail Adresse
+            mainprog.amount271 = ebusmain.__val(EbusStatic.substr(this.mailRows[(int)this.emailHandle],";",2)) ; //Kundennummer
+            mainprog.adrStat = (long)ebusmain.__val(EbusStatic.substr(this.mailRows[(int)this.emailHandle],";",1)) ; //Adressart
             // amount186 takes the same customer number as amount271.
             mainprog.amount186 = mainprog.amount271 ;
-            // A chosen row with a blank address clears all three results again, so callers see
+            // A chosen row with a blank crmName clears all three results again, so callers see
             // either a full selection or none.
             if (ebusmain.__isspace(mainprog.text369) !=0) {
                 //Parameter loeschen
@@ -5175,9 +5175,9 @@ public class Suite_junior_demo_crmsond extends EbusProg
         //<ROW>il.a.a EXIT </ROW> <MASK>__all__</MASK> <FIELD>__null__</FIELD>
         __display(1,1,0) ;
         __display(1,2,0) ;
-        // numberSlot248 chooses what __selrfr refreshes for menu 1 after both displays are
+        // selectHandle chooses what __selrfr refreshes for menu 1 after both displays are
         // redrawn.
-        ebus.__selrfr(1,(int)this.numberSlot248) ;
+        ebus.__selrfr(1,(int)this.selectHandle) ;
         //menu(XHM) refresh
         if (__macros(45,__macntr, mask, retcode, ebusd) == -1) {return -1 ;}
         return 1;
@@ -5321,16 +5321,16 @@ public class Suite_junior_demo_crmsond extends EbusProg
                     // __ebround, and the sent value is the size plus that correction, times 20.
                     this.printSize = mainprog.schriftgrad / 10*(((Long)I_HOTEL.value(143)).longValue()) ;
                     //Rundung Korrektur
-                    this.printRounding = (ebusmain.__ebround(0,this.printSize)) ;
-                    this.printSize = (mainprog.schriftgrad+this.printRounding)*20 ;  // Schriftgrad
+                    this.enlargePdfSchriftgrad = (ebusmain.__ebround(0,this.printSize)) ;
+                    this.printSize = (mainprog.schriftgrad+this.enlargePdfSchriftgrad)*20 ;  // Schriftgrad
                 }
                 ebusmain.__printcmd(3,this,ebusmain.__str(0,this.printSize)) ;
             }
             else if ( (true)) {
                 this.printSize = mainprog.schriftgrad / 10*(((Long)I_HOTEL.value(143)).longValue()) ;
                 //Rundung Korrektur
-                this.printRounding = (ebusmain.__ebround(0,this.printSize)) ;
-                this.printSize = (mainprog.schriftgrad+this.printRounding)*20 ;  // Schriftgrad
+                this.enlargePdfSchriftgrad = (ebusmain.__ebround(0,this.printSize)) ;
+                this.printSize = (mainprog.schriftgrad+this.enlargePdfSchriftgrad)*20 ;  // Schriftgrad
                 ebusmain.__printcmd(3,this,ebusmain.__str(0,this.printSize)) ;
             }
         }
@@ -5338,7 +5338,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
         return 1;
     }  // Anzahl der Freizeilen
 
-    private String headerText2 = "";
+    private String hotelBez = "";
     private String footerText = "";
     private String hotelZip = "";
     private String hotelCity = "";
@@ -5383,9 +5383,9 @@ public class Suite_junior_demo_crmsond extends EbusProg
         Hotelzeile erstellen
         ------------------------------------------------------------*/
 
-        if ( gridFlag == 0 )
+        if ( headerFooter == 0 )
         {
-            // Ends the macro with 1 and prints nothing when gridFlag is 0.
+            // Ends the macro with 1 and prints nothing when headerFooter is 0.
             retcode.gotoMaske = 0;
             if ( retcode.gotoMaske == 0 )
                 return ( 1 );
@@ -5399,7 +5399,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
                 return ( 1 );
         }
 
-        if ( ebusmain.eb_lprint_to_pdf != 0 && numberSlot457 != 0 )
+        if ( ebusmain.eb_lprint_to_pdf != 0 && pdfRechnung != 0 )
         {
             retcode.gotoMaske = 0;
             if ( retcode.gotoMaske == 0 )
@@ -5408,12 +5408,12 @@ public class Suite_junior_demo_crmsond extends EbusProg
 
         // Fields 2 to 5 are each passed through __noblank modes 0 and 1 before use. When zip and
         // city are both empty, the city line is a single space.
-        headerText2 = I_HOTEL.get_feldwert( 2 );
+        hotelBez = I_HOTEL.get_feldwert( 2 );
         footerText = I_HOTEL.get_feldwert( 3 );
         hotelZip = I_HOTEL.get_feldwert( 4 );
         hotelCity = I_HOTEL.get_feldwert( 5 );
-        headerText2 = EbusStatic.__noblank( 0, headerText2 );
-        headerText2 = EbusStatic.__noblank( 1, headerText2 );
+        hotelBez = EbusStatic.__noblank( 0, hotelBez );
+        hotelBez = EbusStatic.__noblank( 1, hotelBez );
         footerText = EbusStatic.__noblank( 0, footerText );
         footerText = EbusStatic.__noblank( 1, footerText );
         hotelZip = EbusStatic.__noblank( 0, hotelZip );
@@ -5444,7 +5444,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
             bottomMargin = (long) 0;
         ebusmain.__printcmd( 2, this, ebusmain.__str( 0, 3 ) );
         ebusmain.ebusPrintJob.setCursor( 4, 4.0, lineSpacing );
-        ebusmain.__lprint_justified( 1, headerText2, textWidth );
+        ebusmain.__lprint_justified( 1, hotelBez, textWidth );
         ebusmain.__printcmd( 3, this, ebusmain.__str( 0, 320 ) );
         ebusmain.ebusPrintJob.setCursor( 4, 6.0, lineSpacing );
         ebusmain.__lprint_justified( 1, footerText, textWidth );
@@ -5465,8 +5465,8 @@ public class Suite_junior_demo_crmsond extends EbusProg
         {
             /* mm in PostScript - Punkte umrechnen */
             seatRounded = (long) ebusmain.__ebround( 0, ( (Long)I_SEITEN001.value( 8 ) - 20 ) * 72L / 25.4 );
-            // Example: field 8 = 45 gives 25 mm, 25 × 72 / 25.4 = 70.87, rounded 71, cursor -71. A
-            // field value of 20 leaves the cursor at 0.
+            // Example: field 8 = 45 gives 25 mm, 25 × 72 / 25.4 = 70.87, rounded 71, auswahl -71. A
+            // field value of 20 leaves the auswahl at 0.
             seatCursor = ( seatRounded * -1 );  /* PostScript - Punkte */
         }
 
@@ -5475,16 +5475,16 @@ public class Suite_junior_demo_crmsond extends EbusProg
         ebusmain.ebusPrintJob.setCursor( 2, 141.73228346456693, seatCursor );
         // Header, footer text and city line are joined on one line, separated by character code
         // 164 with a space on each side.
-        ebusmain.__pra( this, -1, -2, "", 1, headerText2 + ( " " + (EbusStatic.__chr( 164 ) + ( " " + (footerText + ( " " + (EbusStatic.__chr( 164 ) + ( " " + hotelCityLine )))))) ), ( " " ) );
+        ebusmain.__pra( this, -1, -2, "", 1, hotelBez + ( " " + (EbusStatic.__chr( 164 ) + ( " " + (footerText + ( " " + (EbusStatic.__chr( 164 ) + ( " " + hotelCityLine )))))) ), ( " " ) );
         /*------------------------------------------------------------
             A b s s c h l u s s zeile Freizeile
         ------------------------------------------------------------*/
-        feedLineCount = extraLines;
+        feedLineCount = jheader;
         // In PDF output, hotel field 152 (a Long) is added to the free lines, and a negative sum
         // is clamped to 0.
         if ( ebusmain.eb_lprint_to_pdf != 0 )
         {
-            feedLineCount = extraLines + ( (Long) I_HOTEL.value( 152 ) ).longValue();
+            feedLineCount = jheader + ( (Long) I_HOTEL.value( 152 ) ).longValue();
             if ( feedLineCount < 0 )
                 feedLineCount = (double) 0;
         }
@@ -5853,24 +5853,24 @@ public class Suite_junior_demo_crmsond extends EbusProg
         return ( 1 );
     }
 	private String jobName = "";
-	private double gridHeight = 0.0;
-	private double heightOffset = 0.0;
-	private double xOffset = 0.0;
-	private double widthOffset = 0.0;
-	private double yOffset = 0.0;
-	private double pictureHeight = 0.0;
+	private double seitenAnzZeilen = 0.0;
+	private double imgUmZeilenUntenAendern = 0.0;
+	private double imgUmZeilenObenAendern = 0.0;
+	private double imgUmSpaltenRechteSeiteAendern = 0.0;
+	private double imgUmSpaltenLinkeSeiteAendern = 0.0;
+	private double seitenAnzZeilenA = 0.0;
 	private double pageHeight = 0.0;
-	private double pictureWidth = 0.0;
+	private double seitenAnzSpaltenA = 0.0;
 	private double pageWidth = 0.0;
-	private double pictureX = 0.0;
-	private double pictureY = 0.0;
+	private double diffYy = 0.0;
+	private double diffXx = 0.0;
 	private String imageDirectory = "";
-	private double pdfPageWidth = 0.0;
+	private double br = 0.0;
 	private double widthScale = 0.0;
-	private double widthMargin = 0.0;
+	private double diffX = 0.0;
 	private double pdfPageHeight = 0.0;
 	private double heightScale = 0.0;
-	private double heightMargin = 0.0;
+	private double diffY = 0.0;
 	private long firstLabelLength = 0L;
 	private long secondLabelLength = 0L;
 	private long thirdLabelLength = 0L;
@@ -5887,15 +5887,15 @@ private int __mac87(int mode, int recordNo, EbusMacroRetcode retcode, EbusMacroD
 
 		// A blank page name falls back to the "Default" name, and that record is created without
 		// any lookup.
-		if (ebusmain.__isspace(consultationLabel)!=0) {
-			consultationLabel= ebus.getString("Default");
+		if (ebusmain.__isspace(listenName)!=0) {
+			listenName= ebus.getString("Default");
 
 			if (__macros(88,mode,recordNo,retcode,data)==-1) return -1; // create page setup
 		}
 		else {
 		    ebusmain.__initialize(200,0);
 			// The first lookup uses an empty page name. If it reports not-ok, a default record is
-			// created under consultationLabel and the named lookup below is skipped.
+			// created under listenName and the named lookup below is skipped.
 			I_SEITEN001.set(1,((Long) I_HOTEL.value(1)).longValue());
 			I_SEITEN001.set(2,ebusmain.__get_computername());
 			I_SEITEN001.set(3,"");
@@ -5911,11 +5911,11 @@ private int __mac87(int mode, int recordNo, EbusMacroRetcode retcode, EbusMacroD
 
 				I_SEITEN001.set(1,((Long) I_HOTEL.value(1)).longValue());
 				I_SEITEN001.set(2,ebusmain.__get_computername());
-				I_SEITEN001.set(3,consultationLabel);
+				I_SEITEN001.set(3,listenName);
 				I_SEITEN001.read(0,1,0,1,recordNo,data);
 				if (ebusmain.okMap_getOk1()!=0) {
 
-					firstUseHelp= ebus.getString("Seitenbeschreibung ist f\u00fcr ") + consultationLabel + ebus.getString(" nicht vorhanden!");
+					firstUseHelp= ebus.getString("Seitenbeschreibung ist f\u00fcr ") + listenName + ebus.getString(" nicht vorhanden!");
 
 					if (ebusmain.__errmes(mode,1,recordNo,firstUseHelp+ebusmain.e_linefeed_os+ebus.getString(" set to default."))==-1) return -1;
 
@@ -5941,7 +5941,7 @@ private int __mac87(int mode, int recordNo, EbusMacroRetcode retcode, EbusMacroD
 
 		// Example: " Übersicht Größe " becomes "UEbersicht Groesse". It is trimmed, each umlaut
 		// and ß is written out, then trimmed again.
-		jobName= consultationLabel;
+		jobName= listenName;
 
 		jobName= EbusStatic.__noblank(0,jobName);
 
@@ -6003,14 +6003,14 @@ private int __mac88(int mode, int recordNo, EbusMacroRetcode retcode, EbusMacroD
 
 		I_SEITEN001.set(1,((Long) I_HOTEL.value(1)).longValue());
 		I_SEITEN001.set(2,ebusmain.__get_computername());
-		I_SEITEN001.set(3,consultationLabel);
+		I_SEITEN001.set(3,listenName);
 		I_SEITEN001.read(0,1,0,1,recordNo,data);
 
 		// The key is set again after the read so the write goes to this company, computer and page
 		// name, whatever the read left in the buffer.
 		I_SEITEN001.set(1,((Long) I_HOTEL.value(1)).longValue());
 		I_SEITEN001.set(2,ebusmain.__get_computername());
-		I_SEITEN001.set(3,consultationLabel);
+		I_SEITEN001.set(3,listenName);
 		// Orientation field 0 is the value setPage maps to eb_lp_orientation 1 and a 65 x 80 grid.
 		I_SEITEN001.set(11,0L);
 
@@ -6050,7 +6050,7 @@ private int __mac89(int mode, int recordNo, EbusMacroRetcode retcode, EbusMacroD
 		medianName= I_SEITEN001.get_feldwert(15);
 
 
-		numberSlot436= ((Long) I_SEITEN001.value(16)).longValue();
+		paperboxnumber= ((Long) I_SEITEN001.value(16)).longValue();
 
 		fontName= EbusStatic.__noblank(0,fontName);
 
@@ -6080,34 +6080,34 @@ private int __mac89(int mode, int recordNo, EbusMacroRetcode retcode, EbusMacroD
 
 			ebusmain.__printcmd(10,this,pnull);
 			if (ebusmain.eb_lprint_to_pdf!=0) {
-				if (gridFlag!=0L) {
+				if (headerFooter!=0L) {
 
-					gridHeight= 65.0;
+					seitenAnzZeilen= 65.0;
 
 
 					gridWidth= 80.0;
 				}
 				else {
 
-					gridHeight= 65.0;
+					seitenAnzZeilen= 65.0;
 
 
 					gridWidth= 80.0;
 				}
 			}
 			else {
-				// Only printer output with gridFlag set takes the grid height from the
+				// Only printer output with headerFooter set takes the grid height from the
 				// printer. PDF output always uses the fixed height.
-				if (gridFlag!=0L) {
+				if (headerFooter!=0L) {
 
-					gridHeight= ebusmain.__get_pageheight_width(1,5);
+					seitenAnzZeilen= ebusmain.__get_pageheight_width(1,5);
 
 
 					gridWidth= 80.0;
 				}
 				else {
 
-					gridHeight= 65.0;
+					seitenAnzZeilen= 65.0;
 
 
 					gridWidth= 80.0;
@@ -6124,32 +6124,32 @@ private int __mac89(int mode, int recordNo, EbusMacroRetcode retcode, EbusMacroD
 
 
 			if (ebusmain.eb_lprint_to_pdf!=0) {
-				if (gridFlag!=0L) {
+				if (headerFooter!=0L) {
 
-					gridHeight= 40.0;
+					seitenAnzZeilen= 40.0;
 
 
 					gridWidth= 130.0;
 				}
 				else {
 
-					gridHeight= 40.0;
+					seitenAnzZeilen= 40.0;
 
 
 					gridWidth= 130.0;
 				}
 			}
 			else {
-				if (gridFlag!=0L) {
+				if (headerFooter!=0L) {
 
-					gridHeight= ebusmain.__get_pageheight_width(1,5);
+					seitenAnzZeilen= ebusmain.__get_pageheight_width(1,5);
 
 
 					gridWidth= 130.0;
 				}
 				else {
 
-					gridHeight= 40.0;
+					seitenAnzZeilen= 40.0;
 
 
 					gridWidth= 130.0;
@@ -6183,13 +6183,13 @@ private int __mac91(int mode, int recordNo, EbusMacroRetcode retcode, EbusMacroD
 	String macroName= macroNames[91];
 	{
 
-		// Depends on setPage having filled gridHeight and gridWidth. PDF output leaves the grid
+		// Depends on setPage having filled seitenAnzZeilen and gridWidth. PDF output leaves the grid
 		// untouched here.
 		ebusmain.__setSwitch(mode,this,159,1);
 
 
 		if (ebusmain.eb_lprint_to_pdf==0) {
-			if (gridFlag!=0L) {
+			if (headerFooter!=0L) {
 				// An unset report length of 0 is replaced by 65 before the grid is applied.
 				if (ebusmain.eb_rep_lg==0) {
 					ebusmain.eb_rep_lg= 65;
@@ -6201,7 +6201,7 @@ private int __mac91(int mode, int recordNo, EbusMacroRetcode retcode, EbusMacroD
 			else {
 
 				// The doubles are truncated, so 65.0 x 80.0 becomes 65 x 80.
-				ebusmain.__lpgridsetting((int) gridHeight,(int) gridWidth);
+				ebusmain.__lpgridsetting((int) seitenAnzZeilen,(int) gridWidth);
 			}
 		}
 
@@ -6227,7 +6227,7 @@ private int __mac93(int mode, int recordNo, EbusMacroRetcode retcode, EbusMacroD
 	String macroName= macroNames[93];
 	{
 
-		numberSlot251= 0L;
+		hc= 0L;
 
 
 		ebusmain.eb_sel_fixcolumns= 0;
@@ -6282,26 +6282,26 @@ private int __mac95(int mode, int recordNo, EbusMacroRetcode retcode, EbusMacroD
 	String macroName= macroNames[95];
 	{
 
-		heightOffset= -3.0;
+		imgUmZeilenUntenAendern= -3.0;
 
-		xOffset= -extraLines;
+		imgUmZeilenObenAendern= -jheader;
 
-		widthOffset= 0.0;
+		imgUmSpaltenRechteSeiteAendern= 0.0;
 
-		yOffset= -marginTop;
+		imgUmSpaltenLinkeSeiteAendern= -marginTop;
 
-		// Example: pageHeight 297, pageWidth 210, extraLines 10, marginTop 5 and hotel fields
+		// Example: pageHeight 297, pageWidth 210, jheader 10, marginTop 5 and hotel fields
 		// 144–147 all 0. This gives height 294, width 210, X -(1+10) = -11 and Y -(1+5) = -6.
-		pictureHeight= pageHeight + heightOffset + (Double) I_HOTEL.value(147);
+		seitenAnzZeilenA= pageHeight + imgUmZeilenUntenAendern + (Double) I_HOTEL.value(147);
 
 
-		pictureWidth= pageWidth + widthOffset + (Double) I_HOTEL.value(146);
+		seitenAnzSpaltenA= pageWidth + imgUmSpaltenRechteSeiteAendern + (Double) I_HOTEL.value(146);
 
 
-		pictureX= (1.0 - xOffset + (Double) I_HOTEL.value(145)) * -1.0;
+		diffYy= (1.0 - imgUmZeilenObenAendern + (Double) I_HOTEL.value(145)) * -1.0;
 
 
-		pictureY= (1.0 - yOffset + (Double) I_HOTEL.value(144)) * -1.0;
+		diffXx= (1.0 - imgUmSpaltenLinkeSeiteAendern + (Double) I_HOTEL.value(144)) * -1.0;
 
 
 
@@ -6320,7 +6320,7 @@ private int __mac96(int mode, int recordNo, EbusMacroRetcode retcode, EbusMacroD
 		// to stdout when debugLevel is non-zero.
 		if (ebusmain.eb_page<=1) {
 			if (EbusStatic.__file_exists(imageDirectory+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif"))!=0) {
-				actionState= ebusmain.__lprint_picture(pictureX,pictureY,pictureHeight,pictureWidth,1,imageDirectory+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif"));
+				actionState= ebusmain.__lprint_picture(diffYy,diffXx,seitenAnzZeilenA,seitenAnzSpaltenA,1,imageDirectory+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif"));
 				if (actionState!=0L) {
 					firstUseHelp= ebus.getString("Lprint Picture hotel-page-1.gif: ") + ebusmain.okMap_getErrortext();
 
@@ -6337,7 +6337,7 @@ private int __mac96(int mode, int recordNo, EbusMacroRetcode retcode, EbusMacroD
 		}
 		else {
 			if (EbusStatic.__file_exists(imageDirectory+ebusmain.e_file_separator+ebus.getString("hotel-page-2.gif"))!=0) {
-				actionState= ebusmain.__lprint_picture(pictureX,pictureY,pictureHeight,pictureWidth,1,imageDirectory+ebusmain.e_file_separator+ebus.getString("hotel-page-2.gif"));
+				actionState= ebusmain.__lprint_picture(diffYy,diffXx,seitenAnzZeilenA,seitenAnzSpaltenA,1,imageDirectory+ebusmain.e_file_separator+ebus.getString("hotel-page-2.gif"));
 				if (actionState!=0L) {
 					firstUseHelp= ebus.getString("Lprint Picture hotel-page-2.gif : ") + ebusmain.okMap_getErrortext();
 
@@ -6347,7 +6347,7 @@ private int __mac96(int mode, int recordNo, EbusMacroRetcode retcode, EbusMacroD
 			}
 			else {
 				if (EbusStatic.__file_exists(imageDirectory+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif"))!=0) {
-					actionState= ebusmain.__lprint_picture(pictureX,pictureY,pictureHeight,pictureWidth,1,imageDirectory+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif"));
+					actionState= ebusmain.__lprint_picture(diffYy,diffXx,seitenAnzZeilenA,seitenAnzSpaltenA,1,imageDirectory+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif"));
 					if (actionState!=0L) {
 						firstUseHelp= ebus.getString("Lprint Picture hotel-page-1.gif : ") + ebusmain.okMap_getErrortext();
 
@@ -6370,16 +6370,16 @@ private int __mac97(int mode, int recordNo, EbusMacroRetcode retcode, EbusMacroD
 	// keep their earlier values.
 	if (ebusmain.eb_lprint_to_pdf!=0&&ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J"))) {
 
-		pdfPageWidth= ebusmain.__get_pageheight_width(2,2);
+		br= ebusmain.__get_pageheight_width(2,2);
 
 
 		// 100 is taken off each side. Example: page width 595 and e_rep_br 80 give (595-200)/80 =
-		// 4.9375, so widthMargin is about 20.25 grid units. An e_rep_br or eb_rep_lg of 0 yields
+		// 4.9375, so diffX is about 20.25 grid units. An e_rep_br or eb_rep_lg of 0 yields
 		// Infinity or NaN.
-		widthScale= (pdfPageWidth - 100.0 - 100.0)/ebusmain.e_rep_br;
+		widthScale= (br - 100.0 - 100.0)/ebusmain.e_rep_br;
 
 
-		widthMargin= 100.0/widthScale;
+		diffX= 100.0/widthScale;
 
 
 		pdfPageHeight= ebusmain.__get_pageheight_width(1,2);
@@ -6387,12 +6387,12 @@ private int __mac97(int mode, int recordNo, EbusMacroRetcode retcode, EbusMacroD
 		heightScale= (pdfPageHeight - 100.0 - 100.0)/ebusmain.eb_rep_lg;
 
 
-		heightMargin= 100.0/heightScale;
+		diffY= 100.0/heightScale;
 
-		pageWidth= ebusmain.__ebround(0,ebusmain.e_rep_br + 2.0*widthMargin);
+		pageWidth= ebusmain.__ebround(0,ebusmain.e_rep_br + 2.0*diffX);
 
 
-		pageHeight= ebusmain.__ebround(0,ebusmain.eb_rep_lg + 2.0*heightMargin);
+		pageHeight= ebusmain.__ebround(0,ebusmain.eb_rep_lg + 2.0*diffY);
 
 
 		pageWidth= ebusmain.__get_pageheight_width(2,5);
@@ -6411,7 +6411,7 @@ private int __mac98(int mode, int recordNo, EbusMacroRetcode retcode, EbusMacroD
 	{
 
 		// The measured width is truncated toward zero by the long cast.
-		firstLabelLength= (long) ebusmain.__f_len(headerText2,0,0.9);
+		firstLabelLength= (long) ebusmain.__f_len(hotelBez,0,0.9);
 
 
 		secondLabelLength= (long) ebusmain.__f_len(footerText,0,0.9);
@@ -7096,17 +7096,17 @@ private int __mac98(int mode, int recordNo, EbusMacroRetcode retcode, EbusMacroD
     }
   private double pageWidthMm=0;
   private double pageHeightMm=0;
-  private double widthRatio=0;
-  private double heightRatio=0;
-  private double paperWidth2=0;
-  private double paperHeight2=0;
-  private double printableWidth=0;
-  private double printableHeight=0;
-  private double leftMarginSetting=0;
+  private double mmProZeile=0;
+  private double mmProSpalte=0;
+  private double mmPageHeight=0;
+  private double mmPageWidth=0;
+  private double rowPageHeight=0;
+  private double colPageWidth=0;
+  private double seitenHeader=0;
   private double rightMarginSetting=0;
-  private double bottomMarginSetting=0;
+  private double seitenFooter=0;
   private long printTarget=0;
-  private double topOffset=0;
+  private double ptHeader=0;
   private String licenseEncoded="";
   private double licenseValue=0;
 
@@ -7128,10 +7128,10 @@ private int __mac107(int i, int i1, EbusMacroRetcode retcode,
   double dvar=0.0;
   Object obj1=null;
   String macroName=macroNames[107];
-  extraLines=(double)(0);
+  jheader=(double)(0);
   printValue501=(double)(0);
   marginTop=(double)(0);
-  printValue505=(double)(0);
+  marginRight=(double)(0);
   // ****************************************************
   // Ermitteln Seitendaten; Lade Defaults, wenn leer
   // ****************************************************
@@ -7166,27 +7166,27 @@ private int __mac107(int i, int i1, EbusMacroRetcode retcode,
   pageHeightMm=(Long)I_SEITEN001.value(5);
   // Scale factors from the stored page size. Example: width 130 gives 130/65 = 2.0, and height 180
   // gives 180/90 = 2.0.
-  widthRatio=(ebusmain.__ebround(-3,pageWidthMm/65));
-  heightRatio=(ebusmain.__ebround(-3,pageHeightMm/90));
+  mmProZeile=(ebusmain.__ebround(-3,pageWidthMm/65));
+  mmProSpalte=(ebusmain.__ebround(-3,pageHeightMm/90));
   // ****************************
   // Seite (Dokument-Bereich) in mm
   // ****************************
-  paperWidth2=(ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(1,4)));
-  paperHeight2=(ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(2,4)));
+  mmPageHeight=(ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(1,4)));
+  mmPageWidth=(ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(2,4)));
   // *****************************
   // Physikalisch bedruckbarer Bereich in mm
   // *****************************
-  printableWidth=ebusmain.__get_pageheight_width(1,5);
-  printableHeight=ebusmain.__get_pageheight_width(2,5);
+  rowPageHeight=ebusmain.__get_pageheight_width(1,5);
+  colPageWidth=ebusmain.__get_pageheight_width(2,5);
   // ********************************************
   // gewünschten Raender mm
   // ********************************************
-  leftMarginSetting=(Long)I_SEITEN001.value(6);
+  seitenHeader=(Long)I_SEITEN001.value(6);
   leftMargin=(Long)I_SEITEN001.value(8);
   rightMarginSetting=(Long)I_SEITEN001.value(9);
   // Field 7 is read as a long first. Fields 6, 8 and 9 are unboxed from Long straight into double;
   // the value is the same either way.
-  bottomMarginSetting=((Long)I_SEITEN001.value(7)).longValue();
+  seitenFooter=((Long)I_SEITEN001.value(7)).longValue();
   if (ebusmain.eb_lprint_to_pdf != 0)
   {
     if (printTarget==2)
@@ -7199,13 +7199,13 @@ private int __mac107(int i, int i1, EbusMacroRetcode retcode,
   // ********************************************
   // gewünschte ii-Einheiten
   // ********************************************
-  extraLines=ebusmain.__ebround(0,leftMarginSetting/widthRatio);
+  jheader=ebusmain.__ebround(0,seitenHeader/mmProZeile);
 
-  // Example: with widthRatio 2.0, a setting of 57 gives 28.5 before rounding with mode 0. The
+  // Example: with mmProZeile 2.0, a setting of 57 gives 28.5 before rounding with mode 0. The
   // bottom value is scaled by the width ratio, and the other two by the height ratio.
-  printValue501=ebusmain.__ebround(0,bottomMarginSetting/widthRatio);
-  marginTop=ebusmain.__ebround(0,leftMargin/heightRatio);
-  printValue505=ebusmain.__ebround(0,rightMarginSetting/heightRatio);
+  printValue501=ebusmain.__ebround(0,seitenFooter/mmProZeile);
+  marginTop=ebusmain.__ebround(0,leftMargin/mmProSpalte);
+  marginRight=ebusmain.__ebround(0,rightMarginSetting/mmProSpalte);
   // ********************************************
   // gewünschter räume in Druckbefehle einfügen
   // ********************************************
@@ -7233,9 +7233,9 @@ private int __mac108(int i, int i1, EbusMacroRetcode retcode,
   double dvar=0.0;
   Object obj1=null;
   String macroName=macroNames[108];
-  topOffset=(double)(0);
+  ptHeader=(double)(0);
   leftOffset=(double)(0);
-  bottomOffset=(double)(0);
+  ptFooter=(double)(0);
   rightOffset=(double)(0);
   // ****************************************************
   // Ermitteln Seitendaten; Lade Defaults, wenn leer
@@ -7259,30 +7259,30 @@ private int __mac108(int i, int i1, EbusMacroRetcode retcode,
     I_HOTEL.set(81,10.0);
   }
   // Differenz der Raender von mm in Punkt umrechnen (72 pt pro Zoll)
-  topOffset=ebusmain.__ebround(-4,(leftMarginSetting-(Double)I_HOTEL.value(79))*72/25.4);
-  bottomOffset=ebusmain.__ebround(-4,(bottomMarginSetting-(Double)I_HOTEL.value(82))*72/25.4);
+  ptHeader=ebusmain.__ebround(-4,(seitenHeader-(Double)I_HOTEL.value(79))*72/25.4);
+  ptFooter=ebusmain.__ebround(-4,(seitenFooter-(Double)I_HOTEL.value(82))*72/25.4);
   leftOffset=ebusmain.__ebround(-4,(leftMargin-(Double)I_HOTEL.value(80))*72/25.4);
   rightOffset=ebusmain.__ebround(-4,(rightMarginSetting-(Double)I_HOTEL.value(81))*72/25.4);
-  // With gridFlag set, the top and bottom difference offsets are thrown away and replaced by fixed
+  // With headerFooter set, the top and bottom difference offsets are thrown away and replaced by fixed
   // values. Left and right stay from the lines above unless the PDF branch replaces them.
-  if (gridFlag!=0)
+  if (headerFooter!=0)
   {
-    topOffset=-28.4;
-    bottomOffset=-14.2;
+    ptHeader=-28.4;
+    ptFooter=-14.2;
     if (ebusmain.eb_lprint_to_pdf != 0)
     {
       // In this branch the offsets are absolute margins, not differences. The top gets an extra 7
       // mm, so a 57 mm setting becomes 64*72/25.4.
-      if (ebusmain.__vgl(I_HOTEL.get_feldwert(148),1,ebus.getString("J"))==true || numberSlot457!=0)
+      if (ebusmain.__vgl(I_HOTEL.get_feldwert(148),1,ebus.getString("J"))==true || pdfRechnung!=0)
       {
-        topOffset=ebusmain.__ebround(-4,(leftMarginSetting+7)*72/25.4);
-        bottomOffset=0;
+        ptHeader=ebusmain.__ebround(-4,(seitenHeader+7)*72/25.4);
+        ptFooter=0;
         leftOffset=ebusmain.__ebround(-4,leftMargin*72/25.4);
         rightOffset=ebusmain.__ebround(-4,rightMarginSetting*72/25.4);
       }
       else{
-        topOffset=0;
-        bottomOffset=34.08;
+        ptHeader=0;
+        ptFooter=34.08;
       }
     }
   }
@@ -7290,9 +7290,9 @@ private int __mac108(int i, int i1, EbusMacroRetcode retcode,
   // ****************************************************************
   // übertrage berechnete Drucker-Seitendaten-Offsets
   // ****************************************************************
-  ebusmain.lp_y_offset=topOffset;
+  ebusmain.lp_y_offset=ptHeader;
   ebusmain.lp_x_offset=leftOffset;
-  ebusmain.lp_bottom_offset=bottomOffset;
+  ebusmain.lp_bottom_offset=ptFooter;
   ebusmain.lp_right_offset=rightOffset;
   ebusmain.__printcmd(0,this,"");
 
@@ -8491,15 +8491,15 @@ public int __macros(int macroNr,int key,int maskNr,EbusMacroRetcode retcode,Ebus
          case 13         : return this.buttonPrint;
          case 14         : return this.buttonCancel;
          case 15         : return this.buttonHelp;
-         case 16         : return this.advicePrompt;
+         case 16         : return this.inf;
          case 19         : return this.buttonRemove;
          case 20         : return this.buttonOk;
          case 21         : return this.buttonApply;
          // double fields are boxed straight to Double, and long fields are cast to double first,
          // so a numeric slot always yields a Double and never a Long. A long above 2^53 does not
          // fit exactly: 9007199254740993L comes back as 9007199254740992.0.
-         case 24         : return this.numberSlot24;
-         case 25         : return (double)this.addressLoaded;
+         case 24         : return this.rep;
+         case 25         : return (double)this.selectFlag;
          // Returns the array object itself rather than a single element, so the caller receives a
          // String[] and not a String.
          case 26         : return this.keyParts;
@@ -8508,21 +8508,21 @@ public int __macros(int macroNr,int key,int maskNr,EbusMacroRetcode retcode,Ebus
          case 30         : return this.profileSection;
          case 215        : return this.profileKey;
          case 216        : return this.confirmFlag;
-         case 217        : return (double)this.hotelFound;
+         case 217        : return (double)this.neuerKunde;
          case 218        : return this.hotelName;
-         case 220        : return this.hotelCode;
-         case 221        : return this.previousHotelCode;
-         case 222        : return this.hotelCodeSource;
+         case 220        : return this.winHeaderBez;
+         case 221        : return this.winHeaderEmail;
+         case 222        : return this.newEmail;
          case 223        : return this.hexChunk2;
          case 224        : return this.hexChunk3;
          case 225        : return this.hexChunk4;
          case 226        : return this.bindValue2;
          case 227        : return this.bondLabel;
          case 228        : return this.crmRegion;
-         case 229        : return this.bindValue3;
+         case 229        : return this.crmType;
          case 230        : return this.bindValue4;
-         case 231        : return (double)this.focusField;
-         case 232        : return this.pressPrompt;
+         case 231        : return (double)this.zwM5Wdepth;
+         case 232        : return this.sprachAuswahl;
          case 233        : return this.addressLine;
          case 234        : return (double)this.addressError;
          case 235        : return this.conditionLabel;
@@ -8531,25 +8531,25 @@ public int __macros(int macroNr,int key,int maskNr,EbusMacroRetcode retcode,Ebus
          case 238        : return this.basePath;
          case 239        : return this.filePath;
          case 242        : return this.crmSubType;
-         case 243        : return this.languageCode;
+         case 243        : return this.guv;
          case 244        : return this.languageChoice;
-         case 245        : return this.consultationLabel;
+         case 245        : return this.listenName;
          case 246        : return (double)this.numberSlot246;
          case 247        : return (double)this.actionState;
-         case 248        : return (double)this.numberSlot248;
-         case 249        : return this.columnHeaders;
-         case 250        : return this.numberSlot250;
-         case 251        : return (double)this.numberSlot251;
+         case 248        : return (double)this.selectHandle;
+         case 249        : return this.selUeb;
+         case 250        : return this.hadr1Kdnr;
+         case 251        : return (double)this.hc;
          case 252        : return this.addressKey;
-         case 254        : return this.address;
+         case 254        : return this.crmName;
          case 255        : return (double)this.numberSlot255;
          case 256        : return this.messageText;
          case 257        : return (double)this.createPdfChoice;
          case 258        : return this.convertedText;
-         case 259        : return this.documentBasePath;
-         case 260        : return (double)this.duplicateFlag;
+         case 259        : return this.crmeditorDel;
+         case 260        : return (double)this.crmkdbindError;
          case 261        : return this.savedRecord;
-         case 379        : return (double)this.numberSlot379;
+         case 379        : return (double)this.stdIcon;
          case 380        : return this.userName;
          case 381        : return this.computerName;
          case 382        : return this.receiptIndexPath;
@@ -8575,11 +8575,11 @@ public int __macros(int macroNr,int key,int maskNr,EbusMacroRetcode retcode,Ebus
          case 402        : return this.buttonFaxJournal;
          case 403        : return this.buttonMailJournal;
          case 404        : return this.menuSelection;
-         case 405        : return this.cursor;
+         case 405        : return this.auswahl;
          case 406        : return this.menuFolder;
          case 407        : return this.menuDrive;
          case 408        : return this.menuCopy;
-         case 409        : return this.menuConvert;
+         case 409        : return this.einlesen;
          case 410        : return this.menuReaderLife;
          case 411        : return this.menuEditor;
          case 412        : return this.menuCounterAccount;
@@ -8594,43 +8594,43 @@ public int __macros(int macroNr,int key,int maskNr,EbusMacroRetcode retcode,Ebus
          case 421        : return this.pdfName;
          case 422        : return this.pdfProg;
          case 423        : return this.pdfPath;
-         case 424        : return (double)this.numberSlot424;
-         case 425        : return (double)this.dirErrorFlag;
+         case 424        : return (double)this.selectWdepth;
+         case 425        : return (double)this.abbrechen;
          case 426        : return this.dirErrorCode;
          case 427        : return this.currentDirPart;
          case 428        : return (double)this.hexPos;
-         case 429        : return this.docText;
+         case 429        : return this.ersteZeile;
          case 430        : return this.editorCommandLine;
-         case 431        : return (double)this.bitstring;
+         case 431        : return (double)this.printerRet;
          case 432        : return this.standarddruckername;
          case 433        : return this.lstFileName;
          case 434        : return this.indexPath;
          case 435        : return this.medianName;
-         case 436        : return this.numberSlot436;
+         case 436        : return this.paperboxnumber;
          case 437        : return (double)this.previewResult;
-         case 438        : return (double)this.numberSlot438;
-         case 439        : return (double)this.numberSlot439;
-         case 440        : return (double)this.numberSlot440;
-         case 441        : return this.storedValue0;
-         case 442        : return this.storedValue1;
-         case 443        : return this.hadrExtra1;
-         case 444        : return this.hadrExtra2;
-         case 445        : return this.hadrExtra3;
-         case 446        : return this.hadrExtra4;
-         case 447        : return this.hadrExtra5;
-         case 448        : return this.storedValue2;
-         case 449        : return this.storedValue3;
+         case 438        : return (double)this.rechNrFehler;
+         case 439        : return (double)this.lpNoShow;
+         case 440        : return (double)this.lprintLprecorderError;
+         case 441        : return this.buchen01Taste;
+         case 442        : return this.buchen01Funkt;
+         case 443        : return this.grp;
+         case 444        : return this.art;
+         case 445        : return this.abteilg;
+         case 446        : return this.stat;
+         case 447        : return this.seg;
+         case 448        : return this.checkinTaste;
+         case 449        : return this.checkinFunkt;
          case 450        : return this.messageStyle;
          case 451        : return this.ptab;
          case 452        : return this.rtab;
          case 453        : return this.replacedText;
          case 454        : return this.recordBuffer;
-         case 455        : return this.designationCopy;
-         case 456        : return (double)this.gridFlag;
-         case 457        : return (double)this.numberSlot457;
-         case 458        : return this.reportTitle;
+         case 455        : return this.crmkdbindGruppe;
+         case 456        : return (double)this.headerFooter;
+         case 457        : return (double)this.pdfRechnung;
+         case 458        : return this.langrechRechnungDatum;
          case 459        : return this.pageLabel;
-         case 460        : return this.numberSlot460;
+         case 460        : return this.anzDruckSeiten;
          case 461        : return this.pendingText;
          case 462        : return this.monthShortNames;
          case 463        : return this.monthLongNames;
@@ -8669,15 +8669,15 @@ public int __macros(int macroNr,int key,int maskNr,EbusMacroRetcode retcode,Ebus
          case 494        : return this.lastChunk;
          case 495        : return this.outputPath;
          case 496        : return this.writeFailed;
-         case 497        : return this.printValue497;
-         case 498        : return this.printValue498;
-         case 499        : return this.extraLines;
-         case 500        : return this.printValue500;
+         case 497        : return this.hoehe;
+         case 498        : return this.breite;
+         case 499        : return this.jheader;
+         case 500        : return this.ptJheader;
          case 501        : return this.printValue501;
-         case 502        : return this.bottomOffset;
+         case 502        : return this.ptFooter;
          case 503        : return this.marginTop;
          case 504        : return this.leftOffset;
-         case 505        : return this.printValue505;
+         case 505        : return this.marginRight;
          case 506        : return this.rightOffset;
          case 507        : return this.fontSize;
          case 508        : return this.localizedFileName;
@@ -8685,19 +8685,19 @@ public int __macros(int macroNr,int key,int maskNr,EbusMacroRetcode retcode,Ebus
          case 510        : return this.baseDirectory;
          case 511        : return (double)this.mailRowCount;
          case 512        : return (double)this.selectRowCount;
-         case 513        : return this.firstRow;
+         case 513        : return this.voreinstell;
          case 514        : return this.selectColumnHeaders;
          case 515        : return this.selectSeparatorMark;
          case 516        : return this.selectIllegalChars;
-         case 517        : return this.pathSeparator;
-         case 518        : return this.pipeSeparator;
-         case 519        : return (double)this.selectedIndex;
-         case 520        : return this.selectedResult;
+         case 517        : return this.selFarbe;
+         case 518        : return this.selHelp;
+         case 519        : return (double)this.emailHandle;
+         case 520        : return this.voreinst;
          case 521        : return this.fullDocumentPath;
          case 522        : return this.fontName;
          case 523        : return this.printSize;
-         case 524        : return this.printRounding;
-         case 525        : return this.headerText2;
+         case 524        : return this.enlargePdfSchriftgrad;
+         case 525        : return this.hotelBez;
          case 526        : return this.footerText;
          case 527        : return this.hotelZip;
          case 528        : return this.hotelCity;
@@ -8722,24 +8722,24 @@ public int __macros(int macroNr,int key,int maskNr,EbusMacroRetcode retcode,Ebus
          case 547        : return this.encodedLicense;
          case 548        : return this.componentsUserDir;
          case 549        : return this.jobName;
-         case 550        : return this.gridHeight;
-         case 551        : return this.heightOffset;
-         case 552        : return this.xOffset;
-         case 553        : return this.widthOffset;
-         case 554        : return this.yOffset;
-         case 555        : return this.pictureHeight;
+         case 550        : return this.seitenAnzZeilen;
+         case 551        : return this.imgUmZeilenUntenAendern;
+         case 552        : return this.imgUmZeilenObenAendern;
+         case 553        : return this.imgUmSpaltenRechteSeiteAendern;
+         case 554        : return this.imgUmSpaltenLinkeSeiteAendern;
+         case 555        : return this.seitenAnzZeilenA;
          case 556        : return this.pageHeight;
-         case 557        : return this.pictureWidth;
+         case 557        : return this.seitenAnzSpaltenA;
          case 558        : return this.pageWidth;
-         case 559        : return this.pictureX;
-         case 560        : return this.pictureY;
+         case 559        : return this.diffYy;
+         case 560        : return this.diffXx;
          case 561        : return this.imageDirectory;
-         case 562        : return this.pdfPageWidth;
+         case 562        : return this.br;
          case 563        : return this.widthScale;
-         case 564        : return this.widthMargin;
+         case 564        : return this.diffX;
          case 565        : return this.pdfPageHeight;
          case 566        : return this.heightScale;
-         case 567        : return this.heightMargin;
+         case 567        : return this.diffY;
          case 568        : return (double)this.firstLabelLength;
          case 569        : return (double)this.secondLabelLength;
          case 570        : return (double)this.thirdLabelLength;
@@ -8788,17 +8788,17 @@ public int __macros(int macroNr,int key,int maskNr,EbusMacroRetcode retcode,Ebus
          case 613        : return this.cardScanDir;
          case 614        : return this.pageWidthMm;
          case 615        : return this.pageHeightMm;
-         case 616        : return this.widthRatio;
-         case 617        : return this.heightRatio;
-         case 618        : return this.paperWidth2;
-         case 619        : return this.paperHeight2;
-         case 620        : return this.printableWidth;
-         case 621        : return this.printableHeight;
-         case 622        : return this.leftMarginSetting;
+         case 616        : return this.mmProZeile;
+         case 617        : return this.mmProSpalte;
+         case 618        : return this.mmPageHeight;
+         case 619        : return this.mmPageWidth;
+         case 620        : return this.rowPageHeight;
+         case 621        : return this.colPageWidth;
+         case 622        : return this.seitenHeader;
          case 623        : return this.rightMarginSetting;
-         case 624        : return this.bottomMarginSetting;
+         case 624        : return this.seitenFooter;
          case 625        : return (double)this.printTarget;
-         case 626        : return this.topOffset;
+         case 626        : return this.ptHeader;
          case 627        : return this.licenseEncoded;
          case 628        : return this.licenseValue;
       }
@@ -8840,28 +8840,28 @@ public int __macros(int macroNr,int key,int maskNr,EbusMacroRetcode retcode,Ebus
             case 13: buttonPrint = (String) obj; return 1;
             case 14: buttonCancel = (String) obj; return 1;
             case 15: buttonHelp = (String) obj; return 1;
-            case 16: advicePrompt = (String) obj; return 1;
+            case 16: inf = (String) obj; return 1;
             case 19: buttonRemove = (String) obj; return 1;
             case 20: buttonOk = (String) obj; return 1;
             case 21: buttonApply = (String) obj; return 1;
             // The conversion result is stored as double. A Double object passed here would fail
             // the String cast before any conversion happens.
-            case 24: numberSlot24 = ebus.__atodVal((String)obj); return 1;
+            case 24: rep = ebus.__atodVal((String)obj); return 1;
             // Unboxing a null Long throws NullPointerException, so long slots must never receive
             // null.
-            case 25: addressLoaded = (Long) obj; return 1;
+            case 25: selectFlag = (Long) obj; return 1;
             case 29: firstUseHelp = (String) obj; return 1;
             case 30: profileSection = (String) obj; return 1;
             // Indexes 31 to 214 have no case here and fall through to return 0 unless the main
             // program took them.
             case 215: profileKey = (String) obj; return 1;
             case 216: confirmFlag = (String) obj; return 1;
-            case 217: hotelFound = (Long) obj; return 1;
+            case 217: neuerKunde = (Long) obj; return 1;
             case 218: hotelName = (String) obj; return 1;
-            case 220: hotelCode = (String) obj; return 1;
+            case 220: winHeaderBez = (String) obj; return 1;
             // Index 221 sits between the hotel code and its source and holds the earlier code.
-            case 221: previousHotelCode = (String) obj; return 1;
-            case 222: hotelCodeSource = (String) obj; return 1;
+            case 221: winHeaderEmail = (String) obj; return 1;
+            case 222: newEmail = (String) obj; return 1;
             case 223: hexChunk2 = (String) obj; return 1;
             case 224: hexChunk3 = (String) obj; return 1;
             case 225: hexChunk4 = (String) obj; return 1;
@@ -8870,10 +8870,10 @@ public int __macros(int macroNr,int key,int maskNr,EbusMacroRetcode retcode,Ebus
             // range.
             case 227: bondLabel = (String) obj; return 1;
             case 228: crmRegion = (String) obj; return 1;
-            case 229: bindValue3 = (String) obj; return 1;
+            case 229: crmType = (String) obj; return 1;
             case 230: bindValue4 = (String) obj; return 1;
-            case 231: focusField = (Long) obj; return 1;
-            case 232: pressPrompt = (String) obj; return 1;
+            case 231: zwM5Wdepth = (Long) obj; return 1;
+            case 232: sprachAuswahl = (String) obj; return 1;
             case 233: addressLine = (String) obj; return 1;
             case 234: addressError = (Long) obj; return 1;
             case 235: conditionLabel = (String) obj; return 1;
@@ -8883,28 +8883,28 @@ public int __macros(int macroNr,int key,int maskNr,EbusMacroRetcode retcode,Ebus
             case 239: filePath = (String) obj; return 1;
             // Indexes 240 and 241 have no case and end in return 0.
             case 242: crmSubType = (String) obj; return 1;
-            case 243: languageCode = (String) obj; return 1;
+            case 243: guv = (String) obj; return 1;
             case 244: languageChoice = (String) obj; return 1;
-            case 245: consultationLabel = (String) obj; return 1;
+            case 245: listenName = (String) obj; return 1;
             case 246: numberSlot246 = (Long) obj; return 1;
             case 247: actionState = (Long) obj; return 1;
-            case 248: numberSlot248 = (Long) obj; return 1;
-            case 249: columnHeaders = (String) obj; return 1;
-            case 250: numberSlot250 = ebus.__atodVal((String)obj); return 1;
-            case 251: numberSlot251 = (Long) obj; return 1;
+            case 248: selectHandle = (Long) obj; return 1;
+            case 249: selUeb = (String) obj; return 1;
+            case 250: hadr1Kdnr = ebus.__atodVal((String)obj); return 1;
+            case 251: hc = (Long) obj; return 1;
             case 252: addressKey = ebus.__atodVal((String)obj); return 1;
-            // Index 253 has no case, so address under 254 follows addressKey under 252 with a gap.
-            case 254: address = (String) obj; return 1;
+            // Index 253 has no case, so crmName under 254 follows addressKey under 252 with a gap.
+            case 254: crmName = (String) obj; return 1;
             case 255: numberSlot255 = (Long) obj; return 1;
             case 256: messageText = (String) obj; return 1;
             case 257: createPdfChoice = (Long) obj; return 1;
             case 258: convertedText = (String) obj; return 1;
-            case 259: documentBasePath = (String) obj; return 1;
-            case 260: duplicateFlag = (Long) obj; return 1;
+            case 259: crmeditorDel = (String) obj; return 1;
+            case 260: crmkdbindError = (Long) obj; return 1;
             case 261: savedRecord = (String) obj; return 1;
             // Indexes 262 to 378 have no case here and reach return 0 unless the main program
             // accepted them first.
-            case 379: numberSlot379 = (Long) obj; return 1;
+            case 379: stdIcon = (Long) obj; return 1;
             case 380: userName = (String) obj; return 1;
             case 381: computerName = (String) obj; return 1;
             case 382: receiptIndexPath = (String) obj; return 1;
@@ -8930,11 +8930,11 @@ public int __macros(int macroNr,int key,int maskNr,EbusMacroRetcode retcode,Ebus
             case 402: buttonFaxJournal = (String) obj; return 1;
             case 403: buttonMailJournal = (String) obj; return 1;
             case 404: menuSelection = (String) obj; return 1;
-            case 405: cursor = (String) obj; return 1;
+            case 405: auswahl = (String) obj; return 1;
             case 406: menuFolder = (String) obj; return 1;
             case 407: menuDrive = (String) obj; return 1;
             case 408: menuCopy = (String) obj; return 1;
-            case 409: menuConvert = (String) obj; return 1;
+            case 409: einlesen = (String) obj; return 1;
             case 410: menuReaderLife = (String) obj; return 1;
             case 411: menuEditor = (String) obj; return 1;
             case 412: menuCounterAccount = (String) obj; return 1;
@@ -8949,44 +8949,44 @@ public int __macros(int macroNr,int key,int maskNr,EbusMacroRetcode retcode,Ebus
             case 421: pdfName = (String) obj; return 1;
             case 422: pdfProg = (String) obj; return 1;
             case 423: pdfPath = (String) obj; return 1;
-            case 424: numberSlot424 = (Long) obj; return 1;
-            case 425: dirErrorFlag = (Long) obj; return 1;
+            case 424: selectWdepth = (Long) obj; return 1;
+            case 425: abbrechen = (Long) obj; return 1;
             // This slot is a double converted from text, while the error flag just above is a
             // Long. A caller setting both must pass different object types.
             case 426: dirErrorCode = ebus.__atodVal((String)obj); return 1;
             case 427: currentDirPart = (String) obj; return 1;
             case 428: hexPos = (Long) obj; return 1;
-            case 429: docText = (String) obj; return 1;
+            case 429: ersteZeile = (String) obj; return 1;
             case 430: editorCommandLine = (String) obj; return 1;
-            case 431: bitstring = (Long) obj; return 1;
+            case 431: printerRet = (Long) obj; return 1;
             case 432: standarddruckername = (String) obj; return 1;
             case 433: lstFileName = (String) obj; return 1;
             case 434: indexPath = (String) obj; return 1;
             case 435: medianName = (String) obj; return 1;
-            case 436: numberSlot436 = ebus.__atodVal((String)obj); return 1;
+            case 436: paperboxnumber = ebus.__atodVal((String)obj); return 1;
             case 437: previewResult = (Long) obj; return 1;
-            case 438: numberSlot438 = (Long) obj; return 1;
-            case 439: numberSlot439 = (Long) obj; return 1;
-            case 440: numberSlot440 = (Long) obj; return 1;
-            case 441: storedValue0 = (String) obj; return 1;
-            case 442: storedValue1 = (String) obj; return 1;
-            case 443: hadrExtra1 = (String) obj; return 1;
-            case 444: hadrExtra2 = (String) obj; return 1;
-            case 445: hadrExtra3 = (String) obj; return 1;
-            case 446: hadrExtra4 = (String) obj; return 1;
-            case 447: hadrExtra5 = (String) obj; return 1;
-            case 448: storedValue2 = (String) obj; return 1;
-            case 449: storedValue3 = (String) obj; return 1;
+            case 438: rechNrFehler = (Long) obj; return 1;
+            case 439: lpNoShow = (Long) obj; return 1;
+            case 440: lprintLprecorderError = (Long) obj; return 1;
+            case 441: buchen01Taste = (String) obj; return 1;
+            case 442: buchen01Funkt = (String) obj; return 1;
+            case 443: grp = (String) obj; return 1;
+            case 444: art = (String) obj; return 1;
+            case 445: abteilg = (String) obj; return 1;
+            case 446: stat = (String) obj; return 1;
+            case 447: seg = (String) obj; return 1;
+            case 448: checkinTaste = (String) obj; return 1;
+            case 449: checkinFunkt = (String) obj; return 1;
             case 450: messageStyle = ebus.__atodVal((String)obj); return 1;
             // Indexes 451 and 452 have no case and return 0.
             case 453: replacedText = (String) obj; return 1;
             case 454: recordBuffer = (String) obj; return 1;
-            case 455: designationCopy = (String) obj; return 1;
-            case 456: gridFlag = (Long) obj; return 1;
-            case 457: numberSlot457 = (Long) obj; return 1;
-            case 458: reportTitle = (String) obj; return 1;
+            case 455: crmkdbindGruppe = (String) obj; return 1;
+            case 456: headerFooter = (Long) obj; return 1;
+            case 457: pdfRechnung = (Long) obj; return 1;
+            case 458: langrechRechnungDatum = (String) obj; return 1;
             case 459: pageLabel = (String) obj; return 1;
-            case 460: numberSlot460 = ebus.__atodVal((String)obj); return 1;
+            case 460: anzDruckSeiten = ebus.__atodVal((String)obj); return 1;
             case 461: pendingText = (String) obj; return 1;
             // Indexes 462 to 466 have no case, so after pendingText under 461 the next stored slot
             // is 467.
@@ -9020,16 +9020,16 @@ public int __macros(int macroNr,int key,int maskNr,EbusMacroRetcode retcode,Ebus
             // Like every double slot, a String that __atodVal cannot read is handled by __atodVal
             // itself, so what this field then holds depends on that method.
             case 496: writeFailed = ebus.__atodVal((String)obj); return 1;
-            case 497: printValue497 = ebus.__atodVal((String)obj); return 1;
-            case 498: printValue498 = ebus.__atodVal((String)obj); return 1;
-            case 499: extraLines = ebus.__atodVal((String)obj); return 1;
-            case 500: printValue500 = ebus.__atodVal((String)obj); return 1;
+            case 497: hoehe = ebus.__atodVal((String)obj); return 1;
+            case 498: breite = ebus.__atodVal((String)obj); return 1;
+            case 499: jheader = ebus.__atodVal((String)obj); return 1;
+            case 500: ptJheader = ebus.__atodVal((String)obj); return 1;
             case 501: printValue501 = ebus.__atodVal((String)obj); return 1;
             // fields from 502 on are declared in the other parts of this class
-            case 502: bottomOffset = ebus.__atodVal((String)obj); return 1;
+            case 502: ptFooter = ebus.__atodVal((String)obj); return 1;
             case 503: marginTop = ebus.__atodVal((String)obj); return 1;
             case 504: leftOffset = ebus.__atodVal((String)obj); return 1;
-            case 505: printValue505 = ebus.__atodVal((String)obj); return 1;
+            case 505: marginRight = ebus.__atodVal((String)obj); return 1;
             case 506: rightOffset = ebus.__atodVal((String)obj); return 1;
             case 507: fontSize = ebus.__atodVal((String)obj); return 1;
             case 508: localizedFileName = (String) obj; return 1;
@@ -9037,19 +9037,19 @@ public int __macros(int macroNr,int key,int maskNr,EbusMacroRetcode retcode,Ebus
             case 510: baseDirectory = (String) obj; return 1;
             case 511: mailRowCount = (Long) obj; return 1;
             case 512: selectRowCount = (Long) obj; return 1;
-            case 513: firstRow = (String) obj; return 1;
+            case 513: voreinstell = (String) obj; return 1;
             case 514: selectColumnHeaders = (String) obj; return 1;
             case 515: selectSeparatorMark = (String) obj; return 1;
             case 516: selectIllegalChars = (String) obj; return 1;
-            case 517: pathSeparator = (String) obj; return 1;
-            case 518: pipeSeparator = (String) obj; return 1;
-            case 519: selectedIndex = (Long) obj; return 1;
-            case 520: selectedResult = (String) obj; return 1;
+            case 517: selFarbe = (String) obj; return 1;
+            case 518: selHelp = (String) obj; return 1;
+            case 519: emailHandle = (Long) obj; return 1;
+            case 520: voreinst = (String) obj; return 1;
             case 521: fullDocumentPath = (String) obj; return 1;
             case 522: fontName = (String) obj; return 1;
             case 523: printSize = ebus.__atodVal((String)obj); return 1;
-            case 524: printRounding = ebus.__atodVal((String)obj); return 1;
-            case 525: headerText2 = (String) obj; return 1;
+            case 524: enlargePdfSchriftgrad = ebus.__atodVal((String)obj); return 1;
+            case 525: hotelBez = (String) obj; return 1;
             case 526: footerText = (String) obj; return 1;
             case 527: hotelZip = (String) obj; return 1;
             case 528: hotelCity = (String) obj; return 1;
@@ -9074,24 +9074,24 @@ public int __macros(int macroNr,int key,int maskNr,EbusMacroRetcode retcode,Ebus
             case 547: encodedLicense = (String) obj; return 1;
             case 548: componentsUserDir = (String) obj; return 1;
             case 549: jobName = (String) obj; return 1;
-            case 550: gridHeight = ebus.__atodVal((String)obj); return 1;
-            case 551: heightOffset = ebus.__atodVal((String)obj); return 1;
-            case 552: xOffset = ebus.__atodVal((String)obj); return 1;
-            case 553: widthOffset = ebus.__atodVal((String)obj); return 1;
-            case 554: yOffset = ebus.__atodVal((String)obj); return 1;
-            case 555: pictureHeight = ebus.__atodVal((String)obj); return 1;
+            case 550: seitenAnzZeilen = ebus.__atodVal((String)obj); return 1;
+            case 551: imgUmZeilenUntenAendern = ebus.__atodVal((String)obj); return 1;
+            case 552: imgUmZeilenObenAendern = ebus.__atodVal((String)obj); return 1;
+            case 553: imgUmSpaltenRechteSeiteAendern = ebus.__atodVal((String)obj); return 1;
+            case 554: imgUmSpaltenLinkeSeiteAendern = ebus.__atodVal((String)obj); return 1;
+            case 555: seitenAnzZeilenA = ebus.__atodVal((String)obj); return 1;
             case 556: pageHeight = ebus.__atodVal((String)obj); return 1;
-            case 557: pictureWidth = ebus.__atodVal((String)obj); return 1;
+            case 557: seitenAnzSpaltenA = ebus.__atodVal((String)obj); return 1;
             case 558: pageWidth = ebus.__atodVal((String)obj); return 1;
-            case 559: pictureX = ebus.__atodVal((String)obj); return 1;
-            case 560: pictureY = ebus.__atodVal((String)obj); return 1;
+            case 559: diffYy = ebus.__atodVal((String)obj); return 1;
+            case 560: diffXx = ebus.__atodVal((String)obj); return 1;
             case 561: imageDirectory = (String) obj; return 1;
-            case 562: pdfPageWidth = ebus.__atodVal((String)obj); return 1;
+            case 562: br = ebus.__atodVal((String)obj); return 1;
             case 563: widthScale = ebus.__atodVal((String)obj); return 1;
-            case 564: widthMargin = ebus.__atodVal((String)obj); return 1;
+            case 564: diffX = ebus.__atodVal((String)obj); return 1;
             case 565: pdfPageHeight = ebus.__atodVal((String)obj); return 1;
             case 566: heightScale = ebus.__atodVal((String)obj); return 1;
-            case 567: heightMargin = ebus.__atodVal((String)obj); return 1;
+            case 567: diffY = ebus.__atodVal((String)obj); return 1;
             case 568: firstLabelLength = (Long) obj; return 1;
             case 569: secondLabelLength = (Long) obj; return 1;
             case 570: thirdLabelLength = (Long) obj; return 1;
@@ -9140,17 +9140,17 @@ public int __macros(int macroNr,int key,int maskNr,EbusMacroRetcode retcode,Ebus
             case 613: cardScanDir = (String) obj; return 1;
             case 614: pageWidthMm = ebus.__atodVal((String)obj); return 1;
             case 615: pageHeightMm = ebus.__atodVal((String)obj); return 1;
-            case 616: widthRatio = ebus.__atodVal((String)obj); return 1;
-            case 617: heightRatio = ebus.__atodVal((String)obj); return 1;
-            case 618: paperWidth2 = ebus.__atodVal((String)obj); return 1;
-            case 619: paperHeight2 = ebus.__atodVal((String)obj); return 1;
-            case 620: printableWidth = ebus.__atodVal((String)obj); return 1;
-            case 621: printableHeight = ebus.__atodVal((String)obj); return 1;
-            case 622: leftMarginSetting = ebus.__atodVal((String)obj); return 1;
+            case 616: mmProZeile = ebus.__atodVal((String)obj); return 1;
+            case 617: mmProSpalte = ebus.__atodVal((String)obj); return 1;
+            case 618: mmPageHeight = ebus.__atodVal((String)obj); return 1;
+            case 619: mmPageWidth = ebus.__atodVal((String)obj); return 1;
+            case 620: rowPageHeight = ebus.__atodVal((String)obj); return 1;
+            case 621: colPageWidth = ebus.__atodVal((String)obj); return 1;
+            case 622: seitenHeader = ebus.__atodVal((String)obj); return 1;
             case 623: rightMarginSetting = ebus.__atodVal((String)obj); return 1;
-            case 624: bottomMarginSetting = ebus.__atodVal((String)obj); return 1;
+            case 624: seitenFooter = ebus.__atodVal((String)obj); return 1;
             case 625: printTarget = (Long) obj; return 1;
-            case 626: topOffset = ebus.__atodVal((String)obj); return 1;
+            case 626: ptHeader = ebus.__atodVal((String)obj); return 1;
             case 627: licenseEncoded = (String) obj; return 1;
             case 628: licenseValue = ebus.__atodVal((String)obj); return 1;
         }
