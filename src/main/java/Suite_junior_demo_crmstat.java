@@ -827,11 +827,11 @@ public class Suite_junior_demo_crmstat extends EbusProg
   private String selectButtonText = "";
   private String printButtonLabel = "";
   private String addButtonLabel = "";
-  private String blankButtonText = "";
+  private String ok = "";
   private String cancelButtonLabel = "";
   private String applyButtonLabel = "";
   private String helpButtonLabel = "";
-  private String h_21 = "";
+  private String inf = "";
   
   private int __maske5(EbusSyncObject new_syncObject,int new_link,int new_link_goto,int new_modal,int new_invisible,int new_no_mainmenu,EbusMacroRetcode erg_retcode) {
     int __erg = 0;
@@ -927,7 +927,7 @@ synchronized(new_maske5.sync_add) {
     ,0,9,
     0,-1,-1,-1,-1,"","",0,"","","","","");
     
-    new_maske5.add(false,'B',13,44,1.5,10,0,"JANNN",blankButtonText,"","","","",
+    new_maske5.add(false,'B',13,44,1.5,10,0,"JANNN",ok,"","","","",
     ebus.getString("")
     ,0,10,
     0,-1,-1,-1,-1,"","",0,"","","","","");
@@ -947,7 +947,7 @@ synchronized(new_maske5.sync_add) {
     ,0,13,
     0,-1,-1,-1,-1,"","",0,"","","","","");
     
-    new_maske5.add(false,'T',1.5,2.5,1.5,82.5,0,"NANNN",h_21,"","","","",
+    new_maske5.add(false,'T',1.5,2.5,1.5,82.5,0,"NANNN",inf,"","","","",
     ebus.getString("")
     ,0,0,
     0,-1,-1,-1,-1,"","",0,"","","","","");
@@ -1118,9 +1118,9 @@ synchronized(new_maske5.sync_add) {
         break;
       
         case 12:
-        if(display_mode == 2 && old_value5[displayindex] != null && ((String)old_value5[displayindex]).equals(blankButtonText))continue;
+        if(display_mode == 2 && old_value5[displayindex] != null && ((String)old_value5[displayindex]).equals(ok))continue;
 
-        old_value5[displayindex] = blankButtonText;
+        old_value5[displayindex] = ok;
         break;
       
         case 13:
@@ -1142,9 +1142,9 @@ synchronized(new_maske5.sync_add) {
         break;
       
         case 16:
-        if(display_mode == 2 && old_value5[displayindex] != null && ((String)old_value5[displayindex]).equals(h_21))continue;
+        if(display_mode == 2 && old_value5[displayindex] != null && ((String)old_value5[displayindex]).equals(inf))continue;
 
-        old_value5[displayindex] = h_21;
+        old_value5[displayindex] = inf;
         break;
       
         case 17:
@@ -1223,27 +1223,27 @@ synchronized(new_maske5.sync_add) {
 	private  String  profileSection = "";
 	private  String  profileKey = "";
 	private  String  profileValue = "";
-	private  long    hotelFound = 0L;
+	private  long    neuerKunde = 0L;
 	private  String  hotelName = "";
-	private  String  hotelCode = "";
-	private  String  hotelKey = "";
-	private  String  hotelKeyDefault = "";
+	private  String  winHeaderBez = "";
+	private  String  winHeaderEmail = "";
+	private  String  newEmail = "";
 	private  String  addressLine1 = "";
 	private  String  addressLine2 = "";
 	private  String  addressLine3 = "";
-	private  String  textField223 = "";
+	private  String  crmSprache = "";
 	private  long    currentFieldNr = 0L;
 	private  long    selectionActive = 0L;
-	private  long    integerField226 = 0L;
+	private  long    lock51901 = 0L;
 	private  String  recordId = "";
-	private  long    integerField228 = 0L;
-	private  long    integerField229 = 0L;
+	private  long    zwM5Wdepth = 0L;
+	private  long    sichDepth = 0L;
 	private  long    deleteDialogResult = 0L;
 	private  String  selectTitle = "";
-	private  long    integerField232 = 0L;
+	private  long    hc = 0L;
 	private  String  previewTitle = "";
 	private  String  reportIntro = "";
-	private  long    integerField235 = 0L;
+	private  long    mHandle = 0L;
 	private  long    integerField236 = 0L;
 
 	//*******************************************************
@@ -1605,7 +1605,7 @@ synchronized(new_maske5.sync_add) {
 			if(__macros(17, wid, def_wid, retcode, md) == -1) return -1;
 			mainprog.amount139 =  ebusmain.__val(profileValue);
 		}
-		hotelFound =  0L;
+		neuerKunde =  0L;
 		ebusmain.__readlock(30, 0, 0);
 		ebusmain.__initialize(30, 0);
 		I_HOTEL.set(1, 0L);
@@ -1630,16 +1630,16 @@ synchronized(new_maske5.sync_add) {
 				mainprog.amount23 =  999.0;
 				I_HOTEL.set(1, (long)mainprog.amount139);
 			}
-			hotelFound =  1L;
+			neuerKunde =  1L;
 		}
 		ebusmain.__readlock(30, 1, 0);
 		hotelName = I_HOTEL.get_feldwert(5);
-		hotelCode = I_HOTEL.get_feldwert(2);
-		hotelKey = hotelKeyDefault;
+		winHeaderBez = I_HOTEL.get_feldwert(2);
+		winHeaderEmail = newEmail;
 		hotelName = EbusStatic.__noblank(0, hotelName);
 		hotelName = EbusStatic.__noblank(1, hotelName);
-		hotelCode = EbusStatic.__noblank(0, hotelCode);
-		hotelCode = EbusStatic.__noblank(1, hotelCode);
+		winHeaderBez = EbusStatic.__noblank(0, winHeaderBez);
+		winHeaderBez = EbusStatic.__noblank(1, winHeaderBez);
 		if(__macros(18, wid, def_wid, retcode, md) == -1) return -1;
 		if(__macros(19, wid, def_wid, retcode, md) == -1) return -1;
 		if(ebusmain.__isspace(I_HOTEL.get_feldwert(99)) != 0)
@@ -1668,7 +1668,7 @@ synchronized(new_maske5.sync_add) {
 		{
 			mainprog.localeCode = ebus.getString("");
 		}
-		textField223 = ebusmain.__upper(mainprog.localeCode);
+		crmSprache = ebusmain.__upper(mainprog.localeCode);
 		if(__macros(20, wid, def_wid, retcode, md) == -1) return -1;
 		ebusmain.__initialize(208, 0);
 		I_CRMSTAT.set(1, ((Long)I_HOTEL.value(1)).longValue());
@@ -1676,7 +1676,7 @@ synchronized(new_maske5.sync_add) {
 		ebusmain.__setSwitch(wid,this,124,0);
 		currentFieldNr = 0L;
 		selectionActive = 0L;
-		integerField226 = 0L;
+		lock51901 = 0L;
 		recordId = ebusmain.__recrd(208, 0);
 		return 1;
 
@@ -1691,13 +1691,13 @@ synchronized(new_maske5.sync_add) {
 		double _d = 0;
 		Object ref = null;
 		String meth = macroNames[4];
-		h_21 = ebus.getString(
+		inf = ebus.getString(
 				"M\u00f6chten Sie die Kontaktstatus \u00e4ndern, l\u00f6schen oder neu erfassen?")
 				+ ebusmain.e_linefeed_os
 				+ ebus.getString(
 						"Wie ist der Status?. Zum Beispiel: Angebot gesandt oder Angebot erstellen.");
 		__display(1,16,0);
-		integerField228 = ebusmain.__get_wdepth(1);
+		zwM5Wdepth = ebusmain.__get_wdepth(1);
 		ebusmain.__onfu(23, wid, ebusSubProg.id,def_wid,onKey,
 				initmacro, 11, pnull, "");
 		ebusmain.__setOnEvent(182, wid, ebusSubProg.id, def_wid, 21,
@@ -1729,12 +1729,12 @@ synchronized(new_maske5.sync_add) {
 		double _d = 0;
 		Object ref = null;
 		String meth = macroNames[6];
-		integerField229 = ebusmain.eb_push_depth;
+		sichDepth = ebusmain.eb_push_depth;
 		ebusmain.eb_push_depth =  0 ;
 		ebusmain.wy =  0.0 ;
 		ebusmain.wx =  0.0 ;
 		if(__macros(22, wid, def_wid, retcode, md) == -1) return -1;
-		ebusmain.eb_push_depth = (int)integerField229;
+		ebusmain.eb_push_depth = (int)sichDepth;
 		if(deleteDialogResult == 2L)
 		{
 			retcode.gotoMaske =  0;
@@ -1782,7 +1782,7 @@ synchronized(new_maske5.sync_add) {
 				ebusmain.select_xmax, ebusmain.select_ascending_fl,
 				ebusmain.eb_sel_checkboxchar, 1, 0, -1, 208, I_CRMSTAT, 0, 4,
 				ebus.getString(""), selectTitle,
-				(int)integerField232, "", pnull, 1, 0, 0, 0,
+				(int)hc, "", pnull, 1, 0, 0, 0,
 				"2,45");
 		deleteDialogResult = selOffsetResult - 999;
 		if(selOffsetResult == 0)
@@ -1845,7 +1845,7 @@ synchronized(new_maske5.sync_add) {
 		if(__macros(25, wid, def_wid, retcode, md) == -1) return -1;
 		__rprt(1, 0, def_wid);
 		if(__macros(26, wid, def_wid, retcode, md) == -1) return -1;
-		ebusmain.__close_messagebox((int)integerField235);
+		ebusmain.__close_messagebox((int)mHandle);
 		return 1;
 
 	}
@@ -1913,7 +1913,7 @@ synchronized(new_maske5.sync_add) {
 		return 1;
 
 	}
-	private long integerField237 = 0;
+	private long stdIcon = 0;
 	private String userName = "";
 	private String computerName = "";
 	private String searchIndexPath = "";
@@ -1950,11 +1950,11 @@ synchronized(new_maske5.sync_add) {
 	private String saveImageLabel = "";
 	private String checkImageLabel = "";
 	private String aiHelpLabel = "";
-	private long integerField395 = 0;
-	private String textField396 = "";
+	private long cpError = 0;
+	private String bildDatei = "";
 	private String textField397 = "";
 	private double numberField398 = 0.0;
-	private long integerField399 = 0;
+	private long printerRet = 0;
 	private String printerName = "";
 	private String printFileName = "";
 	private String dataPath = "";
@@ -2047,7 +2047,7 @@ synchronized(new_maske5.sync_add) {
 		mainprog.sharedText131 = ebus.getString( "X" );
 		mainprog.stornoText = ebus.getString( "# - STORNO - " );
 		ebusmain.tastaturPufferLoeschen();
-		integerField237 = 0;
+		stdIcon = 0;
 		integerField236 = 0;
 		ebusmain.__setSwitch( context, this, 166, 1 );
 		ebusmain.__setSwitch( context, this, 205, 0 );
@@ -2348,7 +2348,7 @@ synchronized(new_maske5.sync_add) {
 
 		deleteButtonText = ebus.getString( "&Entfernen" );
 		addButtonLabel = ebus.getString( "&Hinzufügen " );
-		blankButtonText = ebus.getString( "&OK" );
+		ok = ebus.getString( "&OK" );
 		cancelButtonLabel = ebus.getString( "&Abbrechen" );
 		applyButtonLabel = ebus.getString( "&Übernehmen" );
 		backButtonLabel = ebus.getString( "&Zurück" );
@@ -2426,7 +2426,7 @@ synchronized(new_maske5.sync_add) {
 		Object o = null;
 		final String macroName = macroNames[23];
 
-		integerField232 = 0;
+		hc = 0;
 		ebusmain.eb_sel_fixcolumns = 0;
 		ebusmain.eb_sela_selection = 2;
 		ebusmain.eb_save_select = 0;
@@ -2449,11 +2449,11 @@ synchronized(new_maske5.sync_add) {
 		Object o = null;
 		final String macroName = macroNames[24];
 
-		integerField395 = 0;
-		textField396 = ebusmain.__get_jarfilename( this,  ebus.getString( "ebusbp01.gif"  ) );
-		// integerField395 is reset to 0 just above, so the branch below that embeds the image is
+		cpError = 0;
+		bildDatei = ebusmain.__get_jarfilename( this,  ebus.getString( "ebusbp01.gif"  ) );
+		// cpError is reset to 0 just above, so the branch below that embeds the image is
 		// always the one that builds the text.
-		if( integerField395 != 0 )
+		if( cpError != 0 )
 		{
 			// reportIntro is placed inside the HTML as it stands, so any markup it contains is
 			// rendered.
@@ -2462,13 +2462,13 @@ synchronized(new_maske5.sync_add) {
 		}
 		else
 		{
-			textField397 = ebus.getString( "<html><table><tr><td><img src="  ) + textField396 + ebus.getString( "></td><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>"  )
+			textField397 = ebus.getString( "<html><table><tr><td><img src="  ) + bildDatei + ebus.getString( "></td><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>"  )
 				 + reportIntro + ebus.getString( "<font></b></td></tr></table></html>"  );
 		}
 		ebusmain.wy = 0.0;
 		ebusmain.wx = 0.0;
 		int dialogCode;
-		integerField235 = ( dialogCode = 999 + ebusmain.__mesbox( this, options, 0, 44, ebusSubProg.id, ebus.getString( "Information" ), textField397, "", "1", "|", "", 0, 0, (int) numberField398, 1.0, 1.5, 12, 1, -1, -1, -1, -1, -1, -1, pnull, 0, 0 ) ) - 999;
+		mHandle = ( dialogCode = 999 + ebusmain.__mesbox( this, options, 0, 44, ebusSubProg.id, ebus.getString( "Information" ), textField397, "", "1", "|", "", 0, 0, (int) numberField398, 1.0, 1.5, 12, 1, -1, -1, -1, -1, -1, -1, pnull, 0, 0 ) ) - 999;
 		// As in __mac22, dialogCode includes the 999 offset. It is 0 only for a __mesbox
 		// result of -999.
 		if( dialogCode == 0 )
@@ -2490,13 +2490,13 @@ synchronized(new_maske5.sync_add) {
 		final String macroName = macroNames[25];
 
 		// A non-blank lastCryptPath goes straight to __printcmd with switch 159 off, and
-		// integerField399 is set to 1. In that case no profile lookup or recorder file is
+		// printerRet is set to 1. In that case no profile lookup or recorder file is
 		// prepared.
 		if( ebusmain.__isspace( mainprog.lastCryptPath ) == 0 )
 		{
 			ebusmain.__setSwitch( context, this, 159, 0 );
 			ebusmain.__printcmd( 0, this, mainprog.lastCryptPath );
-			integerField399 = 1;
+			printerRet = 1;
 		}
 		else
 		{
@@ -2555,12 +2555,12 @@ synchronized(new_maske5.sync_add) {
 	}
 
   private double lineCount = 0.0;
-  private long  integerField406 = 0L, integerField407 = 0L;
-  private long integerField408 = 0L;
-  private long integerField409 = 0L;
-  private long integerField410 = 0L;
+  private long  rechNrFehler = 0L, lpNoShow = 0L;
+  private long lprintLprecorderError = 0L;
+  private long headerFooter = 0L;
+  private long pdfRechnung = 0L;
   private String invoiceDateLabel = "", pageLabel = "";
-  private double numberField413 = 0.0;
+  private double anzDruckSeiten = 0.0;
   private String sectionText = "";
   /**
    * Sized 13 and 8 so months 1 to 12 and days 1 to 7 index directly; index 0 stays unset.
@@ -2589,7 +2589,7 @@ synchronized(new_maske5.sync_add) {
     Object temp_adr2 = null;
     String temp_mac_name = macroNames[26];
     // Reset so it stays 0 whenever no branch below calls __show_lprecorder_file.
-    integerField405 = 0;
+    lpRet = 0;
     // #26 ( 0 0 0 )
     if (mainprog.count5 == 0)
     {
@@ -2613,7 +2613,7 @@ synchronized(new_maske5.sync_add) {
           mainprog.count5 = 0;
           mainprog.count240 = 0;
           mainprog.lastCryptPath = "";
-          integerField406 = 0;
+          rechNrFehler = 0;
           // // SONST
         } else
         {
@@ -2635,9 +2635,9 @@ synchronized(new_maske5.sync_add) {
         // // (Drucker vorbereiten)
         ebusmain.__printcmd(0, this, "");
         // // Zeiger auf druckdatei erstellen
-        integerField405 = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
+        lpRet = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
         // In this branch the flag is 0 whatever the call returned.
-        integerField399 = 0;
+        printerRet = 0;
       }
     } else
     {
@@ -2646,60 +2646,60 @@ synchronized(new_maske5.sync_add) {
       // // WENN der Dateiname (noch) nicht eingetragen wurde
       if (ebusmain.__isspace(mainprog.lastCryptPath) != 0)
       {
-        // integerField407 acts only once: it is cleared at line 99, so the next call takes the
+        // lpNoShow acts only once: it is cleared at line 99, so the next call takes the
         // else branch.
-        if (integerField407 == 1)
+        if (lpNoShow == 1)
         {
           // // (Vorschau beim ausdrucken AUS) schalten
           ebusmain.__printcmd(9, this, "0");
           // // (Drucker vorbereiten)
           ebusmain.__printcmd(0, this, "");
-          integerField405 = ebusmain.__show_lprecorder_file(0, ebusmain.eb_lp_recorder_file, 0);
-          integerField407 = 0;
+          lpRet = ebusmain.__show_lprecorder_file(0, ebusmain.eb_lp_recorder_file, 0);
+          lpNoShow = 0;
           // The mapping is inverted compared with line 126: a return of 0 gives 1 here, while
           // there a return of 1 gives 1.
-          if (integerField405 == 0)
+          if (lpRet == 0)
           {
-            integerField399 = 1;
+            printerRet = 1;
           } else
           {
-            integerField399 = 0;
+            printerRet = 0;
           }
           // // SONST
         } else
         {
           // // (Vorschau beim drucken AUS) schalten
           ebusmain.__printcmd(9, this, "0");
-          // The third argument is 0 when count5 or integerField408 is set, and 1 only when both
+          // The third argument is 0 when count5 or lprintLprecorderError is set, and 1 only when both
           // are zero.
           if (mainprog.count5 != 0)
           {
             // // Das Vorschaufenster anzeigen
-            integerField405 = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
-          } else if (integerField408 != 0)
+            lpRet = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
+          } else if (lprintLprecorderError != 0)
           {
-            integerField405 = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
+            lpRet = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
           } else
           {
             // // Das Vorschaufenster anzeigen
-            integerField405 = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file,
+            lpRet = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file,
                     1);
           }
           {
             // Only a return of exactly 1 sets the flag; 0 and every other value clear it.
-            double sw_expr0 = integerField405;
+            double sw_expr0 = lpRet;
             // // == 0
             if (sw_expr0 == 0)
             {
-              integerField399 = 0;
+              printerRet = 0;
               // // == 1
             } else if (sw_expr0 == 1)
             {
-              integerField399 = 1;
+              printerRet = 1;
               // // SONST
             } else
             {
-              integerField399 = 0;
+              printerRet = 0;
             }
           }
         }
@@ -2776,13 +2776,13 @@ synchronized(new_maske5.sync_add) {
     String temp_mac_name = macroNames[29];
     // #29 ( 0 0 0 )
     {
-      // integerField409 0 runs macro 50 only when integerField410 is 1, then 51. A value of 1 runs
-      // 52 or 50, depending on integerField410, then 51. Any other value runs none of them.
-      double sw_expr0 = integerField409;
+      // headerFooter 0 runs macro 50 only when pdfRechnung is 1, then 51. A value of 1 runs
+      // 52 or 50, depending on pdfRechnung, then 51. Any other value runs none of them.
+      double sw_expr0 = headerFooter;
       // // == 0
       if (sw_expr0 == 0)
       {
-        if (integerField410 == 1)
+        if (pdfRechnung == 1)
         {
           if (__macros(50 , pos, mloop , retcode, meb_temp) == -1) return -1;
         }
@@ -2790,7 +2790,7 @@ synchronized(new_maske5.sync_add) {
         // // == 1
       } else if (sw_expr0 == 1)
       {
-        double sw_expr1 = integerField410;
+        double sw_expr1 = pdfRechnung;
         // // == 0 ( Wenn nur Datum )
         if (sw_expr1 == 0)
         {
@@ -2807,9 +2807,9 @@ synchronized(new_maske5.sync_add) {
     invoiceDateLabel = ebus.getString("Rechnungsdatum");
     // // Die aktuelle Seitenzahl aufrufen
     pageLabel = ebus.getString("Seite: ") + ebusmain.__str(1, ebusmain.eb_page);
-    // The same page number goes into count366 and numberField413.
+    // The same page number goes into count366 and anzDruckSeiten.
     mainprog.anzDruckSeiten = ebusmain.eb_page;
-    numberField413 = ebusmain.eb_page;
+    anzDruckSeiten = ebusmain.eb_page;
     // // Den Zeilenzähler auf 0 rücksetzen
     lineCount = 0;
     sectionText = "";
@@ -3319,19 +3319,19 @@ synchronized(new_maske5.sync_add) {
 	private String firstChunk = "";
 	private double toverhour = 0;
 	private String hexChunk5 = "";
-	private double numberField443 = 0;
-	private double numberField444 = 0;
-	private double baseLineCount = 0;
-	private double numberField446 = 0;
-	private double rightMarginColumns = 0;
+	private double hoehe = 0;
+	private double breite = 0;
+	private double jheader = 0;
+	private double ptJheader = 0;
+	private double footer = 0;
 	private double printBottomOffset = 0;
-	private double numberField449 = 0;
+	private double marginLeft = 0;
 	private double printXOffset = 0;
 	private double bottomMarginLines = 0;
 	private double printRightOffset = 0;
 	private double fontFlag = 0;
-	private String macroTextOne = "";
-	private String macroTextTwo = "";
+	private String checkinTaste = "";
+	private String checkinFunkt = "";
 	private String localeLanguage = "";
 	private String docRelativePath = "";
 	private String fileName = "";
@@ -3345,17 +3345,17 @@ synchronized(new_maske5.sync_add) {
 	private String addressCity = "";
 	private String postalCityLine = "";
 	private double justifyWidth = 0;
-	private double numberField469 = 0;
-	private double numberField470 = 0;
-	private double addressCursorY = 0;
+	private double seitenAnzSpalten = 0;
+	private double breiteHight = 0;
+	private double blankMarginLeft = 0;
 	private long integerField472 = 0;
-	private long integerField473 = 0;
+	private long formMarginTop = 0;
 	private long addressLeftOffset = 0;
 	private double marginOffset = 0;
-	private long integerField476 = 0;
-	private long columnOffset = 0;
-	private long cursorYRounded = 0;
-	private double blankLineCount = 0;
+	private long marginLeftMm = 0;
+	private long headerLeft = 0;
+	private long headerMarginLeft = 0;
+	private double adrPosition = 0;
 
 private int __mac38(int icanr,int imano,EbusMacroRetcode emrcode,EbusMacroData emdata) {
 	int in_attribut=0,cnt=0;
@@ -3583,13 +3583,13 @@ private int __mac45(int icanr,int imano,EbusMacroRetcode emrcode,EbusMacroData e
 	what=macroNames[45];
 
 		/**----Variablen Preload----*/
-		numberField443 = 0;
-		numberField444 = 0;
-		baseLineCount = 0;
-		numberField446 = 0;
-		rightMarginColumns = 0;
+		hoehe = 0;
+		breite = 0;
+		jheader = 0;
+		ptJheader = 0;
+		footer = 0;
 		printBottomOffset = 0;
-		numberField449 = 0;
+		marginLeft = 0;
 		printXOffset = 0;
 		bottomMarginLines = 0;
 		printRightOffset = 0;
@@ -3637,8 +3637,8 @@ private int __mac47(int icanr,int imano,EbusMacroRetcode emrcode,EbusMacroData e
 	what=macroNames[47];
 
 //---- SPEICHERN DES MAKROPUFFERS -------------------------------------------------------------------------
-	      macroTextOne = ebusmain.__getmacros(imano, ebusSubProg.id, onKey, 0);
-		  macroTextTwo = ebusmain.__getmacros(imano, ebusSubProg.id, onKey, 1);
+	      checkinTaste = ebusmain.__getmacros(imano, ebusSubProg.id, onKey, 0);
+		  checkinFunkt = ebusmain.__getmacros(imano, ebusSubProg.id, onKey, 1);
 		  deleteDialogResult = ebusmain.__atoi(ebusmain.__putmacros(icanr, this, onKey, ebusSubProg.id, imano, "", 0));
 		  deleteDialogResult = ebusmain.__atoi(ebusmain.__putmacros(icanr, this, onKey, ebusSubProg.id, imano, "", 1));
 
@@ -3694,8 +3694,8 @@ private int __mac49(int icanr,int imano,EbusMacroRetcode emrcode,EbusMacroData e
 	what=macroNames[49];
 
 //---- ZURÜCKSCHREIBEN DES MAKROPUFFERS -------------------------------------------------------------------
-		  deleteDialogResult = ebusmain.__atoi(ebusmain.__putmacros(icanr, this, onKey, ebusSubProg.id, imano, macroTextOne, 0));
-		  deleteDialogResult = ebusmain.__atoi(ebusmain.__putmacros(icanr, this, onKey, ebusSubProg.id, imano, macroTextTwo, 1));
+		  deleteDialogResult = ebusmain.__atoi(ebusmain.__putmacros(icanr, this, onKey, ebusSubProg.id, imano, checkinTaste, 0));
+		  deleteDialogResult = ebusmain.__atoi(ebusmain.__putmacros(icanr, this, onKey, ebusSubProg.id, imano, checkinFunkt, 1));
 		
 
 return 1;
@@ -3777,13 +3777,13 @@ private int __mac52(int icanr,int imano,EbusMacroRetcode emrcode,EbusMacroData e
 
  			// Each of the three early exits sets gotoMaske to 0, and the test that follows always
  			// holds, so the macro returns 1 before any address is printed.
- 			if (integerField409 == 0) {
+ 			if (headerFooter == 0) {
  				emrcode.gotoMaske = 0;
  				if (emrcode.gotoMaske == 0) return 1; }
 			if (ebusmain.eb_lprint_to_pdf != 0 && ebusmain.__vgl(I_HOTEL.get_feldwert(148), 1, ebus.getString("J"))) {
 				emrcode.gotoMaske = 0;
 				if (emrcode.gotoMaske == 0) return 1; }
-			if (ebusmain.eb_lprint_to_pdf != 0 && integerField410 != 0) {
+			if (ebusmain.eb_lprint_to_pdf != 0 && pdfRechnung != 0) {
 				emrcode.gotoMaske = 0;
 				if (emrcode.gotoMaske == 0) return 1; }
 				
@@ -3805,26 +3805,26 @@ private int __mac52(int icanr,int imano,EbusMacroRetcode emrcode,EbusMacroData e
 			
 		/**------Ausgabe Adresse-------------------------------------------------------------------------------------*/
 				ebusmain.__printcmd(3, this, ebusmain.__str(0, 400)); 
-				justifyWidth = numberField469;
-				numberField470 = numberField469 - postalCityLine.length();
-				addressCursorY = 1;
+				justifyWidth = seitenAnzSpalten;
+				breiteHight = seitenAnzSpalten - postalCityLine.length();
+				blankMarginLeft = 1;
 				integerField472 = 1;
 				// Example: field 79 = 5 gives 50 - (5 + 10) = 35.
-				integerField473 = (long) (50 - ((Double) I_HOTEL.value(79) + 10 ));
+				formMarginTop = (long) (50 - ((Double) I_HOTEL.value(79) + 10 ));
 				// Example: shift 0 and field 80 = 30 give -5, which the next check clamps to 0.
 				addressLeftOffset = (long) (-marginOffset + (25 - (Double) I_HOTEL.value(80)));
 				if (addressLeftOffset < 0) { 
 					addressLeftOffset = 0; }
 				
 				ebusmain.__printcmd(2, this, ebusmain.__str(0, 3)); 	
-				ebusmain.ebusPrintJob.setCursor(4,4.0,addressCursorY);
+				ebusmain.ebusPrintJob.setCursor(4,4.0,blankMarginLeft);
 				ebusmain.__lprint_justified(1, addressName, justifyWidth);	
 
 				ebusmain.__printcmd(3, this, ebusmain.__str(0, 320));	
-				ebusmain.ebusPrintJob.setCursor(4,6.0,addressCursorY);
+				ebusmain.ebusPrintJob.setCursor(4,6.0,blankMarginLeft);
 				ebusmain.__lprint_justified(1, addressStreet, justifyWidth);
 
-				ebusmain.ebusPrintJob.setCursor(4,8.0,addressCursorY);
+				ebusmain.ebusPrintJob.setCursor(4,8.0,blankMarginLeft);
 				ebusmain.__lprint_justified(1, postalCityLine, justifyWidth);
 
 				ebusmain.__printcmd(3, this, ebusmain.__str(0, 160));	
@@ -3832,31 +3832,31 @@ private int __mac52(int icanr,int imano,EbusMacroRetcode emrcode,EbusMacroData e
 			
 		/**-----Spaltenbreite für kommenden Druck festlegen--------------------------------------------------------*/
 				ebusmain.__printcmd(2, this, ebusmain.__str(0, 4));
-				integerField476 = (Long) I_SEITEN001.value(8) - 20;
+				marginLeftMm = (Long) I_SEITEN001.value(8) - 20;
 		
-				if ( integerField476== 0 ) {
-					columnOffset = 0; }	
+				if ( marginLeftMm== 0 ) {
+					headerLeft = 0; }	
 				else { 
 						// The column delta in millimetres is converted to points, so field 8 = 30
 						// gives 10 * 72 / 25.4, about 28.35, before rounding. The value is then
 						// negated.
-						cursorYRounded = (long) ebusmain.__ebround(0, ( (Long) I_SEITEN001.value(8) - 20) * 72 / 25.4);
-						columnOffset = cursorYRounded * -1; }				
+						headerMarginLeft = (long) ebusmain.__ebround(0, ( (Long) I_SEITEN001.value(8) - 20) * 72 / 25.4);
+						headerLeft = headerMarginLeft * -1; }				
 					
 				// 50 mm in Punkt
-				ebusmain.ebusPrintJob.setCursor(2, 141.73228346456693, columnOffset);
+				ebusmain.ebusPrintJob.setCursor(2, 141.73228346456693, headerLeft);
 				ebusmain.__pra(this, -1, -2, "", 1, addressName + " " + EbusStatic.__chr(164) + " " + addressStreet + " " + EbusStatic.__chr(164) + " " + postalCityLine, " ");
 			
 		/**------Leerzeilen für den Ausdruck plus Korrekturwert berechnen---------*/
-		blankLineCount = baseLineCount; 
+		adrPosition = jheader; 
 			if (ebusmain.eb_lprint_to_pdf != 0) {
-					blankLineCount = baseLineCount + (Long) I_HOTEL.value(152); 
-					if (blankLineCount < 0) { 
-						blankLineCount = 0; }}
+					adrPosition = jheader + (Long) I_HOTEL.value(152); 
+					if (adrPosition < 0) { 
+						adrPosition = 0; }}
 					loopPos = 1;
-					// blankLineCount is a double and the loop starts at 1, so 2.5 prints 2 empty
+					// adrPosition is a double and the loop starts at 1, so 2.5 prints 2 empty
 					// lines.
-					while (loopPos <= blankLineCount) {
+					while (loopPos <= adrPosition) {
 			ebusmain.__repline("");
 			loopPos++; }
 			
@@ -3872,7 +3872,7 @@ return 1;
     private String  datum = "";
     private String  encodedLicense = "";
     private String  userComponentsDir = "";
-    private String  _ec = "";
+    private String  seitenName = "";
 
     /**
      * Version and license check. A blank decVersion returns at once. A non-zero count5 sets level,
@@ -4231,44 +4231,44 @@ return 1;
 
                    // The job name is derived from the page name. Umlauts become two-letter forms
                    // and ß becomes ss, so "Übersicht Größe" gives "UEbersicht Groesse".
-                   _ec = previewTitle;
-                   _ec = EbusStatic.__noblank(0, _ec);
-                   _ec = EbusStatic.__noblank(1, _ec);
+                   seitenName = previewTitle;
+                   seitenName = EbusStatic.__noblank(0, seitenName);
+                   seitenName = EbusStatic.__noblank(1, seitenName);
 
-                   if (ebusmain.__inst(1, _ec, ebus.getString("ü")) != 0) {
-                       _ec = EbusStatic.replace(_ec, ebus.getString("ü"), ebus.getString("ue"), 0);
+                   if (ebusmain.__inst(1, seitenName, ebus.getString("ü")) != 0) {
+                       seitenName = EbusStatic.replace(seitenName, ebus.getString("ü"), ebus.getString("ue"), 0);
                    }
 
-                   if (ebusmain.__inst(1, _ec, ebus.getString("ö")) != 0) {
-                       _ec = EbusStatic.replace(_ec, ebus.getString("ö"), ebus.getString("oe"), 0);
+                   if (ebusmain.__inst(1, seitenName, ebus.getString("ö")) != 0) {
+                       seitenName = EbusStatic.replace(seitenName, ebus.getString("ö"), ebus.getString("oe"), 0);
                    }
 
-                   if (ebusmain.__inst(1, _ec, ebus.getString("ä")) != 0) {
-                       _ec = EbusStatic.replace(_ec, ebus.getString("ä"), ebus.getString("ae"), 0);
+                   if (ebusmain.__inst(1, seitenName, ebus.getString("ä")) != 0) {
+                       seitenName = EbusStatic.replace(seitenName, ebus.getString("ä"), ebus.getString("ae"), 0);
                    }
 
-                   if (ebusmain.__inst(1, _ec, ebus.getString("Ü")) != 0) {
-                       _ec = EbusStatic.replace(_ec, ebus.getString("Ü"), ebus.getString("UE"), 0);
+                   if (ebusmain.__inst(1, seitenName, ebus.getString("Ü")) != 0) {
+                       seitenName = EbusStatic.replace(seitenName, ebus.getString("Ü"), ebus.getString("UE"), 0);
                    }
 
-                   if (ebusmain.__inst(1, _ec, ebus.getString("Ö")) != 0) {
-                       _ec = EbusStatic.replace(_ec, ebus.getString("Ö"), ebus.getString("OE"), 0);
+                   if (ebusmain.__inst(1, seitenName, ebus.getString("Ö")) != 0) {
+                       seitenName = EbusStatic.replace(seitenName, ebus.getString("Ö"), ebus.getString("OE"), 0);
                    }
 
-                   if (ebusmain.__inst(1, _ec, ebus.getString("Ä")) != 0) {
-                       _ec = EbusStatic.replace(_ec, ebus.getString("Ä"), ebus.getString("AE"), 0);
+                   if (ebusmain.__inst(1, seitenName, ebus.getString("Ä")) != 0) {
+                       seitenName = EbusStatic.replace(seitenName, ebus.getString("Ä"), ebus.getString("AE"), 0);
                    }
 
-                   if (ebusmain.__inst(1, _ec, ebus.getString("ß")) != 0) {
-                       _ec = EbusStatic.replace(_ec, ebus.getString("ß"), ebus.getString("ss"), 0);
+                   if (ebusmain.__inst(1, seitenName, ebus.getString("ß")) != 0) {
+                       seitenName = EbusStatic.replace(seitenName, ebus.getString("ß"), ebus.getString("ss"), 0);
                    }
 
                    // Blanks are normalised again after the replacements, in the reverse demoPathFlag
                    // order.
-                   _ec = EbusStatic.__noblank(1, _ec);
-                   _ec = EbusStatic.__noblank(0, _ec);
+                   seitenName = EbusStatic.__noblank(1, seitenName);
+                   seitenName = EbusStatic.__noblank(0, seitenName);
 
-                   ebusmain.jobName = _ec;
+                   ebusmain.jobName = seitenName;
            }
 
            return 1;
@@ -4276,26 +4276,26 @@ return 1;
         return 1;
     }
   private double pageWidth = 0;
-  private double offsetTop = 0;
-  private double picLeftOffset = 0;
-  private double zeroOffset = 0;
-  private double picTopOffset = 0;
-  private double picWidth = 0;
-  private double gridWidth = 0;
-  private double picHeight = 0;
+  private double imgUmZeilenUntenAendern = 0;
+  private double imgUmZeilenObenAendern = 0;
+  private double imgUmSpaltenRechteSeiteAendern = 0;
+  private double imgUmSpaltenLinkeSeiteAendern = 0;
+  private double seitenAnzZeilenA = 0;
+  private double pdfSeitenAnzZeilen = 0;
+  private double seitenAnzSpaltenA = 0;
   private double scaledPageWidth = 0;
-  private double picX = 0;
-  private double picY = 0;
+  private double diffYy = 0;
+  private double diffXx = 0;
   private String pictureDir = "";
   private double pageHeightPt = 0;
   private double stepX = 0;
   private double stepXUnit = 0;
-  private double pageWidthPt = 0;
+  private double hoe = 0;
   private double stepY = 0;
   private double stepYUnit = 0;
-  private long length1 = 0;
-  private long length2 = 0;
-  private long length3 = 0;
+  private long lenA = 0;
+  private long lenB = 0;
+  private long lenC = 0;
   private String decryptKey = "";
   private String cipherSalt = "";
   private String cipherParam = "";
@@ -4339,7 +4339,7 @@ return 1;
   /**
    * Copies the page record into the print globals and picks orientation and grid size. If field 11
    * is zero, orientation 1 is used with 65 by 80. Otherwise orientation 2 is used with 40 by 130.
-   * Only when integerField409 is set and output is not PDF does pageWidth come from
+   * Only when headerFooter is set and output is not PDF does pageWidth come from
    * __get_pageheight_width(1,5).
    */
   private int __mac61(int xevent, int xstat, EbusMacroRetcode retcode, EbusMacroData edm_data) { //Fillup Globvar
@@ -4372,23 +4372,23 @@ return 1;
       ebusmain.eb_lp_orientation = 1;
       i_dummy = ebusmain.__printcmd(10, this, pnull);
       if(ebusmain.eb_lprint_to_pdf != 0) {
-        if(integerField409 != 0) {
+        if(headerFooter != 0) {
           pageWidth = 65;
-          numberField469 = 80;
+          seitenAnzSpalten = 80;
         }
         else {
           pageWidth = 65;
-          numberField469 = 80;
+          seitenAnzSpalten = 80;
         }
       }
       else {
-        if(integerField409 != 0) {
+        if(headerFooter != 0) {
           pageWidth = ebusmain.__get_pageheight_width(1,5);
-          numberField469 = 80;
+          seitenAnzSpalten = 80;
         }
         else {
           pageWidth = 65;
-          numberField469 = 80;
+          seitenAnzSpalten = 80;
         }
       }
     }
@@ -4396,23 +4396,23 @@ return 1;
       ebusmain.eb_lp_orientation = 2;
       i_dummy = ebusmain.__printcmd(10, this, pnull);
       if(ebusmain.eb_lprint_to_pdf != 0) {
-        if(integerField409 != 0) {
+        if(headerFooter != 0) {
           pageWidth = 40;
-          numberField469 = 130;
+          seitenAnzSpalten = 130;
         }
         else {
           pageWidth = 40;
-          numberField469 = 130;
+          seitenAnzSpalten = 130;
         }
       }
       else {
-        if(integerField409 != 0) {
+        if(headerFooter != 0) {
           pageWidth = ebusmain.__get_pageheight_width(1,5);
-          numberField469 = 130;
+          seitenAnzSpalten = 130;
         }
         else {
           pageWidth = 40;
-          numberField469 = 130;
+          seitenAnzSpalten = 130;
         }
       }
     }
@@ -4443,8 +4443,8 @@ return 1;
   } //__mac62
 
   /**
-   * The grid is only set when output is not PDF. With integerField409 set, it uses the report
-   * length (0 becomes 65) and e_rep_br. Otherwise it uses pageWidth and numberField469 from
+   * The grid is only set when output is not PDF. With headerFooter set, it uses the report
+   * length (0 becomes 65) and e_rep_br. Otherwise it uses pageWidth and seitenAnzSpalten from
    * __mac61, so that macro must run first.
    */
   private int __mac63(int xevent, int xstat, EbusMacroRetcode retcode, EbusMacroData edm_data) { //Fillup Grid
@@ -4455,7 +4455,7 @@ return 1;
     String macroName = macroNames[63];
     ebusmain.__setSwitch(xevent, this, 159, 1);
     if(ebusmain.eb_lprint_to_pdf == 0) {
-      if(integerField409 != 0) {
+      if(headerFooter != 0) {
         if(ebusmain.eb_rep_lg == 0) {
           ebusmain.eb_rep_lg = 65;
           ebusmain.eb_rep_lg = 65;
@@ -4464,7 +4464,7 @@ return 1;
       }
       else {
         // The casts drop any fractional part.
-        ebusmain.__lpgridsetting((int) pageWidth,(int) numberField469);
+        ebusmain.__lpgridsetting((int) pageWidth,(int) seitenAnzSpalten);
       }
     }
 
@@ -4486,9 +4486,9 @@ return 1;
   } //__mac64
 
   /**
-   * Frame position and size, offset by the hotel correction fields. Example: with baseLineCount 2,
-   * numberField449 3, field 145 = 5 and field 144 = 4, picX = -(1 + 2 + 5) = -8 and picY = -(1 + 3
-   * + 4) = -8. gridWidth and scaledPageWidth are only set by __mac67 for PDF output with field 148
+   * Frame position and size, offset by the hotel correction fields. Example: with jheader 2,
+   * marginLeft 3, field 145 = 5 and field 144 = 4, diffYy = -(1 + 2 + 5) = -8 and diffXx = -(1 + 3
+   * + 4) = -8. pdfSeitenAnzZeilen and scaledPageWidth are only set by __mac67 for PDF output with field 148
    * matching "J". Otherwise they keep earlier values, starting at 0.
    */
   private int __mac65(int xevent, int xstat, EbusMacroRetcode retcode, EbusMacroData edm_data) { //Rahmenabmessungen berechnen
@@ -4497,14 +4497,14 @@ return 1;
     int i_dummy; int x_dummy; Object xo_dummy; double got_some_space; Object any_object;
 
     String macroName = macroNames[65];
-    offsetTop = -3;
-    picLeftOffset = -baseLineCount;
-    zeroOffset = 0;
-    picTopOffset = -numberField449;
-    picWidth = (gridWidth + offsetTop + ((Double) I_HOTEL.value(147)).doubleValue());
-    picHeight = (scaledPageWidth + zeroOffset + ((Double) I_HOTEL.value(146)).doubleValue());
-    picX = ( 1 - picLeftOffset + ((Double) I_HOTEL.value(145)).doubleValue()) * -1;
-    picY = ( 1 - picTopOffset + ((Double) I_HOTEL.value(144)).doubleValue()) * -1;
+    imgUmZeilenUntenAendern = -3;
+    imgUmZeilenObenAendern = -jheader;
+    imgUmSpaltenRechteSeiteAendern = 0;
+    imgUmSpaltenLinkeSeiteAendern = -marginLeft;
+    seitenAnzZeilenA = (pdfSeitenAnzZeilen + imgUmZeilenUntenAendern + ((Double) I_HOTEL.value(147)).doubleValue());
+    seitenAnzSpaltenA = (scaledPageWidth + imgUmSpaltenRechteSeiteAendern + ((Double) I_HOTEL.value(146)).doubleValue());
+    diffYy = ( 1 - imgUmZeilenObenAendern + ((Double) I_HOTEL.value(145)).doubleValue()) * -1;
+    diffXx = ( 1 - imgUmSpaltenLinkeSeiteAendern + ((Double) I_HOTEL.value(144)).doubleValue()) * -1;
 
     return ret;
   } //__mac65
@@ -4524,7 +4524,7 @@ return 1;
     if(ebusmain.eb_page <= 1) {
       if(EbusStatic.__file_exists(pictureDir +ebusmain.e_file_separator +ebus.getString("hotel-page-1.gif")) != 0) {
         // deleteDialogResult holds the picture print result here; nonzero means the print failed.
-        deleteDialogResult = ebusmain.__lprint_picture(picX, picY, picWidth, picHeight, 1,pictureDir +ebusmain.e_file_separator +ebus.getString("hotel-page-1.gif"));
+        deleteDialogResult = ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1,pictureDir +ebusmain.e_file_separator +ebus.getString("hotel-page-1.gif"));
         if(deleteDialogResult != 0) {
           statusMessage = ebus.getString("Lprint Picture hotel-page-1.gif: ") +ebusmain.okMap_getErrortext();
           if(mainprog.debugLevel != 0) {
@@ -4541,7 +4541,7 @@ return 1;
     }
     else {
       if(EbusStatic.__file_exists(pictureDir +ebusmain.e_file_separator +ebus.getString("hotel-page-2.gif")) != 0) {
-        deleteDialogResult = ebusmain.__lprint_picture(picX, picY, picWidth, picHeight, 1,pictureDir +ebusmain.e_file_separator +ebus.getString("hotel-page-2.gif"));
+        deleteDialogResult = ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1,pictureDir +ebusmain.e_file_separator +ebus.getString("hotel-page-2.gif"));
         if(deleteDialogResult != 0) {
           statusMessage = ebus.getString("Lprint Picture hotel-page-2.gif : ") +ebusmain.okMap_getErrortext();
           if(mainprog.debugLevel != 0) {
@@ -4551,7 +4551,7 @@ return 1;
       }
       else {
         if(EbusStatic.__file_exists(pictureDir +ebusmain.e_file_separator +ebus.getString("hotel-page-1.gif")) != 0) {
-          deleteDialogResult = ebusmain.__lprint_picture(picX, picY, picWidth, picHeight, 1,pictureDir +ebusmain.e_file_separator +ebus.getString("hotel-page-1.gif"));
+          deleteDialogResult = ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1,pictureDir +ebusmain.e_file_separator +ebus.getString("hotel-page-1.gif"));
           if(deleteDialogResult != 0) {
             statusMessage = ebus.getString("Lprint Picture hotel-page-1.gif : ") +ebusmain.okMap_getErrortext();
             if(mainprog.debugLevel != 0) {
@@ -4581,13 +4581,13 @@ return 1;
         pageHeightPt = ebusmain.__get_pageheight_width(2,2);
         stepX = (pageHeightPt - 100 - 100)/ (double) ebusmain.e_rep_br;
         stepXUnit = 100.00 / stepX;
-        pageWidthPt = ebusmain.__get_pageheight_width(1,2);
-        stepY = (pageWidthPt - 100 - 100)/ (double) ebusmain.eb_rep_lg;
+        hoe = ebusmain.__get_pageheight_width(1,2);
+        stepY = (hoe - 100 - 100)/ (double) ebusmain.eb_rep_lg;
         stepYUnit = 100.00 / stepY;
         scaledPageWidth = ebusmain.__ebround(0,ebusmain.e_rep_br + 2.00 * stepXUnit);
-        gridWidth = ebusmain.__ebround(0,ebusmain.eb_rep_lg + 2.00 * stepYUnit);
+        pdfSeitenAnzZeilen = ebusmain.__ebround(0,ebusmain.eb_rep_lg + 2.00 * stepYUnit);
         scaledPageWidth = ebusmain.__get_pageheight_width(2,5);
-        gridWidth = ebusmain.__get_pageheight_width(1,5);
+        pdfSeitenAnzZeilen = ebusmain.__get_pageheight_width(1,5);
       }
     }
 
@@ -4603,9 +4603,9 @@ return 1;
     int i_dummy; int x_dummy; Object xo_dummy; double got_some_space; Object any_object;
 
     String macroName = macroNames[68];
-    length1 = (long) ebusmain.__f_len(addressName,0,0.9);
-    length2 = (long) ebusmain.__f_len(addressStreet,0,0.9);
-    length3 = (long) ebusmain.__f_len(postalCityLine,0,0.9);
+    lenA = (long) ebusmain.__f_len(addressName,0,0.9);
+    lenB = (long) ebusmain.__f_len(addressStreet,0,0.9);
+    lenC = (long) ebusmain.__f_len(postalCityLine,0,0.9);
 
     return ret;
   } //__mac68
@@ -5092,17 +5092,17 @@ return 1;
     }
    private String    channelDir                 = "";
    private String   cardScanDir              = "";
-   private double    pageWidth2                = 0;
+   private double    seitenLaenge                = 0;
    private double    pageHeight               = 0;
-   private double    charWidthUnit               = 0;
-   private double    lineHeightUnit            = 0;
+   private double    mmProZeile               = 0;
+   private double    mmProSpalte            = 0;
    private double    mmPageHeight              = 0;
    private double    mmPageWidth              = 0;
    private double    pageWidthRaw              = 0;
    private double    colPageWidth              = 0;
-   private double    leftMargin               = 0;
+   private double    seitenHeader               = 0;
    private double    bottomMargin               = 0;
-   private double    rightMargin            = 0;
+   private double    seitenFooter            = 0;
    private long    pdfDruck          = 0;
    private double    printYOffset       = 0;
    private String   decodedLicense     = "";
@@ -5327,9 +5327,9 @@ return 1;
 		Object macroReturnValues [] = null;
 		String macroName = macroNames[77];
 
-		baseLineCount = 0;
-		rightMarginColumns = 0;
-		numberField449 = 0;
+		jheader = 0;
+		footer = 0;
+		marginLeft = 0;
 		bottomMarginLines = 0;
 
 		// Fields 4 to 9 must hold Long values: any other type throws ClassCastException, and null
@@ -5361,15 +5361,15 @@ return 1;
 			}
 		}
 
-		pageWidth2 = ((Long)I_SEITEN001.value(4)).doubleValue();
+		seitenLaenge = ((Long)I_SEITEN001.value(4)).doubleValue();
 		pageHeight = ((Long) I_SEITEN001.value(5)).doubleValue();
 
-		// With a width of 210, charWidthUnit is 210 / 65, about 3.23. A zero width or height makes
+		// With a width of 210, mmProZeile is 210 / 65, about 3.23. A zero width or height makes
 		// the unit 0, and the divisions further down then give Infinity, or NaN for a zero margin.
-		charWidthUnit    = ((double) pageWidth2) / 65.0;
-		charWidthUnit    = ebusmain.__ebround(-3, charWidthUnit);
-		lineHeightUnit = (pageHeight) / 90.0;
-		lineHeightUnit = ebusmain.__ebround(-3, lineHeightUnit);
+		mmProZeile    = ((double) seitenLaenge) / 65.0;
+		mmProZeile    = ebusmain.__ebround(-3, mmProZeile);
+		mmProSpalte = (pageHeight) / 90.0;
+		mmProSpalte = ebusmain.__ebround(-3, mmProSpalte);
 
 		mmPageHeight = ebusmain.__get_pageheight_width(1, 4);
 		mmPageHeight = ebusmain.__ebround(-2, mmPageHeight);
@@ -5379,10 +5379,10 @@ return 1;
 		pageWidthRaw = ebusmain.__get_pageheight_width(1, 5);
 		colPageWidth = ebusmain.__get_pageheight_width(2, 5);
 
-		leftMargin  = ((Long) I_SEITEN001.value(6)).doubleValue();
+		seitenHeader  = ((Long) I_SEITEN001.value(6)).doubleValue();
 		marginOffset  = ((Long) I_SEITEN001.value(8)).doubleValue();
 		bottomMargin = ((Long) I_SEITEN001.value(9)).doubleValue();
-		rightMargin = ((Long) I_SEITEN001.value(7)).doubleValue();
+		seitenFooter = ((Long) I_SEITEN001.value(7)).doubleValue();
 
 		// This is recomputed from field 9 on every call, so repeated calls do not add 75 twice.
 		// The larger value also feeds bottomMarginLines and, in __mac78, printRightOffset.
@@ -5394,15 +5394,15 @@ return 1;
 			}
 		}
 
-		// With leftMargin 57 and a unit of about 3.23, this gives about 17.6, which is then
+		// With seitenHeader 57 and a unit of about 3.23, this gives about 17.6, which is then
 		// rounded to whole columns.
-		baseLineCount  = (double) (leftMargin) / charWidthUnit;
-		baseLineCount = ebusmain.__ebround(0, baseLineCount);
-		rightMarginColumns = (double) (rightMargin) / charWidthUnit;
-		rightMarginColumns = ebusmain.__ebround(0, rightMarginColumns);
-		numberField449  = (double) (marginOffset) / lineHeightUnit;
-		numberField449 = ebusmain.__ebround(0, numberField449);
-		bottomMarginLines = (double) (bottomMargin) / lineHeightUnit;
+		jheader  = (double) (seitenHeader) / mmProZeile;
+		jheader = ebusmain.__ebround(0, jheader);
+		footer = (double) (seitenFooter) / mmProZeile;
+		footer = ebusmain.__ebround(0, footer);
+		marginLeft  = (double) (marginOffset) / mmProSpalte;
+		marginLeft = ebusmain.__ebround(0, marginLeft);
+		bottomMarginLines = (double) (bottomMargin) / mmProSpalte;
 		bottomMarginLines = ebusmain.__ebround(0, bottomMarginLines);
 
 		ebusmain.__printcmd(8, this, ebusmain.__str(0,-1)+";"+ebusmain.__str(0,-1));
@@ -5449,17 +5449,17 @@ return 1;
 			I_HOTEL.set(81, 10.0);
 		}
 
-		// The pairings are fixed: printYOffset comes from leftMargin and field 79,
-		// printBottomOffset from rightMargin and field 82, printXOffset from marginOffset and
+		// The pairings are fixed: printYOffset comes from seitenHeader and field 79,
+		// printBottomOffset from seitenFooter and field 82, printXOffset from marginOffset and
 		// field 80, and printRightOffset from bottomMargin and field 81. For example, (57 - 10) *
 		// 72 / 25.4 is about 133.2 points.
-		printYOffset = (double) (leftMargin
+		printYOffset = (double) (seitenHeader
 				- (Double) I_HOTEL.value(79));
 		printYOffset = printYOffset * 72.0;
 		printYOffset = printYOffset / 25.4;
 		printYOffset = ebusmain.__ebround(-4, printYOffset);
 
-		printBottomOffset = (double) (rightMargin
+		printBottomOffset = (double) (seitenFooter
 				- (Double) I_HOTEL.value(82));
 		printBottomOffset = printBottomOffset * 72.0;
 		printBottomOffset = printBottomOffset / 25.4;
@@ -5479,18 +5479,18 @@ return 1;
 
 		// When set, this discards the computed offsets above. Y and bottom get the fixed values,
 		// and X and right keep their computed values unless the PDF branch below replaces them.
-		if (integerField409 != 0)
+		if (headerFooter != 0)
 		{
 			printYOffset = (double) (-14.2 * 2);
 			printBottomOffset = (double) (-7.1 * 2);
 			if (ebusmain.eb_lprint_to_pdf != 0)
 			{
-				// Field 148 equal to "J", or integerField410, uses the page margins without
+				// Field 148 equal to "J", or pdfRechnung, uses the page margins without
 				// subtracting printer margins and adds 7 mm on the left. For example, (57 + 7) *
 				// 72 / 25.4 is about 181.4 points.
-				if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 1, ebus.getString("J")) || integerField410 != 0)
+				if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 1, ebus.getString("J")) || pdfRechnung != 0)
 				{
-					printYOffset = (double) (leftMargin + 7);
+					printYOffset = (double) (seitenHeader + 7);
 					printYOffset = printYOffset * 72.0;
 					printYOffset = printYOffset / 25.4;
 					printYOffset = ebusmain.__ebround(-4, printYOffset);
@@ -5911,7 +5911,7 @@ return 1;
 
     }
    private long integerField251 = 0L;
-   private long integerField405 = 0L;
+   private long lpRet = 0L;
    /**
     * Created with 8 slots by EbusStatic.dimString. getVar returns this same array for id 417.
     */
@@ -5982,7 +5982,7 @@ public Object getVar( int id){
  case  14: 
    return addButtonLabel;
  case  15: 
-   return blankButtonText;
+   return ok;
  case  16: 
    return cancelButtonLabel;
  case  19: 
@@ -5990,7 +5990,7 @@ public Object getVar( int id){
  case  20: 
    return helpButtonLabel;
  case  21: 
-   return h_21;
+   return inf;
  case  24: 
    return lineCount;
  case  25: 
@@ -6005,15 +6005,15 @@ public Object getVar( int id){
    // Integer fields leave this method as boxed Double, so callers always see numbers as Double
    // whatever the field type. Values above 2^53 lose precision in the cast: 9007199254740993L
    // comes back as 9007199254740992.0.
-   return (double)hotelFound;
+   return (double)neuerKunde;
  case  215: 
    return hotelName;
  case  216: 
-   return hotelCode;
+   return winHeaderBez;
  case  217: 
-   return hotelKey;
+   return winHeaderEmail;
  case  218: 
-   return hotelKeyDefault;
+   return newEmail;
  case  220: 
    return addressLine1;
  case  221: 
@@ -6021,35 +6021,35 @@ public Object getVar( int id){
  case  222: 
    return addressLine3;
  case  223: 
-   return textField223;
+   return crmSprache;
  case  224: 
    return (double)currentFieldNr;
  case  225: 
    return (double)selectionActive;
  case  226: 
-   return (double)integerField226;
+   return (double)lock51901;
  case  227: 
    return recordId;
  case  228: 
-   return (double)integerField228;
+   return (double)zwM5Wdepth;
  case  229: 
-   return (double)integerField229;
+   return (double)sichDepth;
  case  230: 
    return (double)deleteDialogResult;
  case  231: 
    return selectTitle;
  case  232: 
-   return (double)integerField232;
+   return (double)hc;
  case  233: 
    return previewTitle;
  case  234: 
    return reportIntro;
  case  235: 
-   return (double)integerField235;
+   return (double)mHandle;
  case  236: 
    return (double)integerField236;
  case  237: 
-   return (double)integerField237;
+   return (double)stdIcon;
  case  238: 
    return userName;
  case  239: 
@@ -6125,15 +6125,15 @@ public Object getVar( int id){
  case  394: 
    return aiHelpLabel;
  case  395: 
-   return (double)integerField395;
+   return (double)cpError;
  case  396: 
-   return textField396;
+   return bildDatei;
  case  397: 
    return textField397;
  case  398: 
    return numberField398;
  case  399: 
-   return (double)integerField399;
+   return (double)printerRet;
  case  400: 
    return printerName;
  case  401: 
@@ -6145,23 +6145,23 @@ public Object getVar( int id){
  case  404: 
    return flagValue;
  case  405: 
-   return (double)integerField405;
+   return (double)lpRet;
  case  406: 
-   return (double)integerField406;
+   return (double)rechNrFehler;
  case  407: 
-   return (double)integerField407;
+   return (double)lpNoShow;
  case  408: 
-   return (double)integerField408;
+   return (double)lprintLprecorderError;
  case  409: 
-   return (double)integerField409;
+   return (double)headerFooter;
  case  410: 
-   return (double)integerField410;
+   return (double)pdfRechnung;
  case  411: 
    return invoiceDateLabel;
  case  412: 
    return pageLabel;
  case  413: 
-   return numberField413;
+   return anzDruckSeiten;
  case  414: 
    return sectionText;
  case  415: 
@@ -6223,19 +6223,19 @@ public Object getVar( int id){
  case  442: 
    return hexChunk5;
  case  443: 
-   return numberField443;
+   return hoehe;
  case  444: 
-   return numberField444;
+   return breite;
  case  445: 
-   return baseLineCount;
+   return jheader;
  case  446: 
-   return numberField446;
+   return ptJheader;
  case  447: 
-   return rightMarginColumns;
+   return footer;
  case  448: 
    return printBottomOffset;
  case  449: 
-   return numberField449;
+   return marginLeft;
  case  450: 
    return printXOffset;
  case  451: 
@@ -6245,9 +6245,9 @@ public Object getVar( int id){
  case  453: 
    return fontFlag;
  case  454: 
-   return macroTextOne;
+   return checkinTaste;
  case  455: 
-   return macroTextTwo;
+   return checkinFunkt;
  case  456: 
    return localeLanguage;
  case  457: 
@@ -6275,27 +6275,27 @@ public Object getVar( int id){
  case  468: 
    return justifyWidth;
  case  469: 
-   return numberField469;
+   return seitenAnzSpalten;
  case  470: 
-   return numberField470;
+   return breiteHight;
  case  471: 
-   return addressCursorY;
+   return blankMarginLeft;
  case  472: 
    return (double)integerField472;
  case  473: 
-   return (double)integerField473;
+   return (double)formMarginTop;
  case  474: 
    return (double)addressLeftOffset;
  case  475: 
    return marginOffset;
  case  476: 
-   return (double)integerField476;
+   return (double)marginLeftMm;
  case  477: 
-   return (double)columnOffset;
+   return (double)headerLeft;
  case  478: 
-   return (double)cursorYRounded;
+   return (double)headerMarginLeft;
  case  479: 
-   return blankLineCount;
+   return adrPosition;
  case  480: 
    return cryptFilePath;
  case  481: 
@@ -6311,29 +6311,29 @@ public Object getVar( int id){
  case  486: 
    return userComponentsDir;
  case  487: 
-   return _ec;
+   return seitenName;
  case  488: 
    return pageWidth;
  case  489: 
-   return offsetTop;
+   return imgUmZeilenUntenAendern;
  case  490: 
-   return picLeftOffset;
+   return imgUmZeilenObenAendern;
  case  491: 
-   return zeroOffset;
+   return imgUmSpaltenRechteSeiteAendern;
  case  492: 
-   return picTopOffset;
+   return imgUmSpaltenLinkeSeiteAendern;
  case  493: 
-   return picWidth;
+   return seitenAnzZeilenA;
  case  494: 
-   return gridWidth;
+   return pdfSeitenAnzZeilen;
  case  495: 
-   return picHeight;
+   return seitenAnzSpaltenA;
  case  496: 
    return scaledPageWidth;
  case  497: 
-   return picX;
+   return diffYy;
  case  498: 
-   return picY;
+   return diffXx;
  case  499: 
    return pictureDir;
  case  500: 
@@ -6343,17 +6343,17 @@ public Object getVar( int id){
  case  502: 
    return stepXUnit;
  case  503: 
-   return pageWidthPt;
+   return hoe;
  case  504: 
    return stepY;
  case  505: 
    return stepYUnit;
  case  506: 
-   return (double)length1;
+   return (double)lenA;
  case  507: 
-   return (double)length2;
+   return (double)lenB;
  case  508: 
-   return (double)length3;
+   return (double)lenC;
  case  509: 
    return decryptKey;
  case  510: 
@@ -6443,13 +6443,13 @@ public Object getVar( int id){
  case  552: 
    return cardScanDir;
  case  553: 
-   return pageWidth2;
+   return seitenLaenge;
  case  554: 
    return pageHeight;
  case  555: 
-   return charWidthUnit;
+   return mmProZeile;
  case  556: 
-   return lineHeightUnit;
+   return mmProSpalte;
  case  557: 
    return mmPageHeight;
  case  558: 
@@ -6459,11 +6459,11 @@ public Object getVar( int id){
  case  560: 
    return colPageWidth;
  case  561: 
-   return leftMargin;
+   return seitenHeader;
  case  562: 
    return bottomMargin;
  case  563: 
-   return rightMargin;
+   return seitenFooter;
  case  564: 
    return (double)pdfDruck;
  case  565: 
@@ -6502,7 +6502,7 @@ public Object getVar( int id){
       case -1: ebus.seledit_wert = (String) val; return 1;
       // Cases are listed out of numeric order. A switch matches by value, so order has no effect,
       // but every label must be unique or the class will not compile.
-      case 15: blankButtonText = (String) val; return 1;
+      case 15: ok = (String) val; return 1;
       case 16: cancelButtonLabel = (String) val; return 1;
       case 13: printButtonLabel = (String) val; return 1;
       case 14: addButtonLabel = (String) val; return 1;
@@ -6510,7 +6510,7 @@ public Object getVar( int id){
       case  2: deleteButtonText = (String) val; return 1;
       case 19: applyButtonLabel = (String) val; return 1;
       case 20: helpButtonLabel = (String) val; return 1;
-      case 21: h_21 = (String) val; return 1;
+      case 21: inf = (String) val; return 1;
       // Double fields arrive as text and go through ebus.__atodVal. The caller passes a String
       // such as "12.5", not a Double; a Double would fail the String cast before parsing.
       case 24: lineCount = ebus.__atodVal((String)val); return 1;
@@ -6522,29 +6522,29 @@ public Object getVar( int id){
       // Assigning a Long to a long field unboxes it, so a null val here throws
       // NullPointerException instead of clearing the field. String cases, by contrast, accept null
       // and store it.
-      case 30: hotelFound = (Long) val; return 1;
+      case 30: neuerKunde = (Long) val; return 1;
       case 215: hotelName = (String) val; return 1;
-      case 216: hotelCode = (String) val; return 1;
-      case 217: hotelKey = (String) val; return 1;
-      case 218: hotelKeyDefault = (String) val; return 1;
+      case 216: winHeaderBez = (String) val; return 1;
+      case 217: winHeaderEmail = (String) val; return 1;
+      case 218: newEmail = (String) val; return 1;
       case 220: addressLine1 = (String) val; return 1;
       case 221: addressLine2 = (String) val; return 1;
       case 222: addressLine3 = (String) val; return 1;
-      case 223: textField223 = (String) val; return 1;
+      case 223: crmSprache = (String) val; return 1;
       case 224: currentFieldNr = (Long) val; return 1;
       case 225: selectionActive = (Long) val; return 1;
-      case 226: integerField226 = (Long) val; return 1;
+      case 226: lock51901 = (Long) val; return 1;
       case 227: recordId = (String) val; return 1;
-      case 228: integerField228 = (Long) val; return 1;
-      case 229: integerField229 = (Long) val; return 1;
+      case 228: zwM5Wdepth = (Long) val; return 1;
+      case 229: sichDepth = (Long) val; return 1;
       case 230: deleteDialogResult = (Long) val; return 1;
       case 231: selectTitle = (String) val; return 1;
-      case 232: integerField232 = (Long) val; return 1;
+      case 232: hc = (Long) val; return 1;
       case 233: previewTitle = (String) val; return 1;
       case 234: reportIntro = (String) val; return 1;
-      case 235: integerField235 = (Long) val; return 1;
+      case 235: mHandle = (Long) val; return 1;
       case 236: integerField236 = (Long) val; return 1;
-      case 237: integerField237 = (Long) val; return 1;
+      case 237: stdIcon = (Long) val; return 1;
       case 238: userName = (String) val; return 1;
       case 239: computerName = (String) val; return 1;
       case 242: searchIndexPath = (String) val; return 1;
@@ -6582,25 +6582,25 @@ public Object getVar( int id){
       case 392: saveImageLabel = (String) val; return 1;
       case 393: checkImageLabel = (String) val; return 1;
       case 394: aiHelpLabel = (String) val; return 1;
-      case 395: integerField395 = (Long) val; return 1;
-      case 396: textField396 = (String) val; return 1;
+      case 395: cpError = (Long) val; return 1;
+      case 396: bildDatei = (String) val; return 1;
       case 397: textField397 = (String) val; return 1;
       case 398: numberField398 = ebus.__atodVal((String)val); return 1;
-      case 399: integerField399 = (Long) val; return 1;
+      case 399: printerRet = (Long) val; return 1;
       case 400: printerName = (String) val; return 1;
       case 401: printFileName = (String) val; return 1;
       case 402: dataPath = (String) val; return 1;
       case 403: labelText = (String) val; return 1;
       case 404: flagValue = ebus.__atodVal((String)val); return 1;
-      case 405: integerField405 = (Long) val; return 1;
-      case 406: integerField406 = (Long) val; return 1;
-      case 407: integerField407 = (Long) val; return 1;
-      case 408: integerField408 = (Long) val; return 1;
-      case 409: integerField409 = (Long) val; return 1;
-      case 410: integerField410 = (Long) val; return 1;
+      case 405: lpRet = (Long) val; return 1;
+      case 406: rechNrFehler = (Long) val; return 1;
+      case 407: lpNoShow = (Long) val; return 1;
+      case 408: lprintLprecorderError = (Long) val; return 1;
+      case 409: headerFooter = (Long) val; return 1;
+      case 410: pdfRechnung = (Long) val; return 1;
       case 411: invoiceDateLabel = (String) val; return 1;
       case 412: pageLabel = (String) val; return 1;
-      case 413: numberField413 = ebus.__atodVal((String)val); return 1;
+      case 413: anzDruckSeiten = ebus.__atodVal((String)val); return 1;
       case 414: sectionText = (String) val; return 1;
       case 420: calendarSetting = (Long) val; return 1;
       case 421: integerField421 = (Long) val; return 1;
@@ -6625,19 +6625,19 @@ public Object getVar( int id){
       case 440: firstChunk = (String) val; return 1;
       case 441: toverhour = ebus.__atodVal((String)val); return 1;
       case 442: hexChunk5 = (String) val; return 1;
-      case 443: numberField443 = ebus.__atodVal((String)val); return 1;
-      case 444: numberField444 = ebus.__atodVal((String)val); return 1;
-      case 445: baseLineCount = ebus.__atodVal((String)val); return 1;
-      case 446: numberField446 = ebus.__atodVal((String)val); return 1;
-      case 447: rightMarginColumns = ebus.__atodVal((String)val); return 1;
+      case 443: hoehe = ebus.__atodVal((String)val); return 1;
+      case 444: breite = ebus.__atodVal((String)val); return 1;
+      case 445: jheader = ebus.__atodVal((String)val); return 1;
+      case 446: ptJheader = ebus.__atodVal((String)val); return 1;
+      case 447: footer = ebus.__atodVal((String)val); return 1;
       case 448: printBottomOffset = ebus.__atodVal((String)val); return 1;
-      case 449: numberField449 = ebus.__atodVal((String)val); return 1;
+      case 449: marginLeft = ebus.__atodVal((String)val); return 1;
       case 450: printXOffset = ebus.__atodVal((String)val); return 1;
       case 451: bottomMarginLines = ebus.__atodVal((String)val); return 1;
       case 452: printRightOffset = ebus.__atodVal((String)val); return 1;
       case 453: fontFlag = ebus.__atodVal((String)val); return 1;
-      case 454: macroTextOne = (String) val; return 1;
-      case 455: macroTextTwo = (String) val; return 1;
+      case 454: checkinTaste = (String) val; return 1;
+      case 455: checkinFunkt = (String) val; return 1;
       case 456: localeLanguage = (String) val; return 1;
       case 457: docRelativePath = (String) val; return 1;
       case 458: fileName = (String) val; return 1;
@@ -6651,17 +6651,17 @@ public Object getVar( int id){
       case 466: addressCity = (String) val; return 1;
       case 467: postalCityLine = (String) val; return 1;
       case 468: justifyWidth = ebus.__atodVal((String)val); return 1;
-      case 469: numberField469 = ebus.__atodVal((String)val); return 1;
-      case 470: numberField470 = ebus.__atodVal((String)val); return 1;
-      case 471: addressCursorY = ebus.__atodVal((String)val); return 1;
+      case 469: seitenAnzSpalten = ebus.__atodVal((String)val); return 1;
+      case 470: breiteHight = ebus.__atodVal((String)val); return 1;
+      case 471: blankMarginLeft = ebus.__atodVal((String)val); return 1;
       case 472: integerField472 = (Long) val; return 1;
-      case 473: integerField473 = (Long) val; return 1;
+      case 473: formMarginTop = (Long) val; return 1;
       case 474: addressLeftOffset = (Long) val; return 1;
       case 475: marginOffset = ebus.__atodVal((String)val); return 1;
-      case 476: integerField476 = (Long) val; return 1;
-      case 477: columnOffset = (Long) val; return 1;
-      case 478: cursorYRounded = (Long) val; return 1;
-      case 479: blankLineCount = ebus.__atodVal((String)val); return 1;
+      case 476: marginLeftMm = (Long) val; return 1;
+      case 477: headerLeft = (Long) val; return 1;
+      case 478: headerMarginLeft = (Long) val; return 1;
+      case 479: adrPosition = ebus.__atodVal((String)val); return 1;
       case 480: cryptFilePath = (String) val; return 1;
       case 481: cfgIO = (String) val; return 1;
       case 482: demoStartDate = ebus.__atodVal((String)val); return 1;
@@ -6669,28 +6669,28 @@ public Object getVar( int id){
       case 484: datum = (String) val; return 1;
       case 485: encodedLicense = (String) val; return 1;
       case 486: userComponentsDir = (String) val; return 1;
-      case 487: _ec = (String) val; return 1;
+      case 487: seitenName = (String) val; return 1;
       case 488: pageWidth = ebus.__atodVal((String)val); return 1;
-      case 489: offsetTop = ebus.__atodVal((String)val); return 1;
-      case 490: picLeftOffset = ebus.__atodVal((String)val); return 1;
-      case 491: zeroOffset = ebus.__atodVal((String)val); return 1;
-      case 492: picTopOffset = ebus.__atodVal((String)val); return 1;
-      case 493: picWidth = ebus.__atodVal((String)val); return 1;
-      case 494: gridWidth = ebus.__atodVal((String)val); return 1;
-      case 495: picHeight = ebus.__atodVal((String)val); return 1;
+      case 489: imgUmZeilenUntenAendern = ebus.__atodVal((String)val); return 1;
+      case 490: imgUmZeilenObenAendern = ebus.__atodVal((String)val); return 1;
+      case 491: imgUmSpaltenRechteSeiteAendern = ebus.__atodVal((String)val); return 1;
+      case 492: imgUmSpaltenLinkeSeiteAendern = ebus.__atodVal((String)val); return 1;
+      case 493: seitenAnzZeilenA = ebus.__atodVal((String)val); return 1;
+      case 494: pdfSeitenAnzZeilen = ebus.__atodVal((String)val); return 1;
+      case 495: seitenAnzSpaltenA = ebus.__atodVal((String)val); return 1;
       case 496: scaledPageWidth = ebus.__atodVal((String)val); return 1;
-      case 497: picX = ebus.__atodVal((String)val); return 1;
-      case 498: picY = ebus.__atodVal((String)val); return 1;
+      case 497: diffYy = ebus.__atodVal((String)val); return 1;
+      case 498: diffXx = ebus.__atodVal((String)val); return 1;
       case 499: pictureDir = (String) val; return 1;
       case 500: pageHeightPt = ebus.__atodVal((String)val); return 1;
       case 501: stepX = ebus.__atodVal((String)val); return 1;
       case 502: stepXUnit = ebus.__atodVal((String)val); return 1;
-      case 503: pageWidthPt = ebus.__atodVal((String)val); return 1;
+      case 503: hoe = ebus.__atodVal((String)val); return 1;
       case 504: stepY = ebus.__atodVal((String)val); return 1;
       case 505: stepYUnit = ebus.__atodVal((String)val); return 1;
-      case 506: length1 = (Long) val; return 1;
-      case 507: length2 = (Long) val; return 1;
-      case 508: length3 = (Long) val; return 1;
+      case 506: lenA = (Long) val; return 1;
+      case 507: lenB = (Long) val; return 1;
+      case 508: lenC = (Long) val; return 1;
       case 509: decryptKey = (String) val; return 1;
       case 510: cipherSalt = (String) val; return 1;
       case 511: cipherParam = (String) val; return 1;
@@ -6735,17 +6735,17 @@ public Object getVar( int id){
       case 550: backupDir = (String) val; return 1;
       case 551: channelDir = (String) val; return 1;
       case 552: cardScanDir = (String) val; return 1;
-      case 553: pageWidth2 = ebus.__atodVal((String)val); return 1;
+      case 553: seitenLaenge = ebus.__atodVal((String)val); return 1;
       case 554: pageHeight = ebus.__atodVal((String)val); return 1;
-      case 555: charWidthUnit = ebus.__atodVal((String)val); return 1;
-      case 556: lineHeightUnit = ebus.__atodVal((String)val); return 1;
+      case 555: mmProZeile = ebus.__atodVal((String)val); return 1;
+      case 556: mmProSpalte = ebus.__atodVal((String)val); return 1;
       case 557: mmPageHeight = ebus.__atodVal((String)val); return 1;
       case 558: mmPageWidth = ebus.__atodVal((String)val); return 1;
       case 559: pageWidthRaw = ebus.__atodVal((String)val); return 1;
       case 560: colPageWidth = ebus.__atodVal((String)val); return 1;
-      case 561: leftMargin = ebus.__atodVal((String)val); return 1;
+      case 561: seitenHeader = ebus.__atodVal((String)val); return 1;
       case 562: bottomMargin = ebus.__atodVal((String)val); return 1;
-      case 563: rightMargin = ebus.__atodVal((String)val); return 1;
+      case 563: seitenFooter = ebus.__atodVal((String)val); return 1;
       case 564: pdfDruck = (Long) val; return 1;
       case 565: printYOffset = ebus.__atodVal((String)val); return 1;
       case 566: decodedLicense = (String) val; return 1;
