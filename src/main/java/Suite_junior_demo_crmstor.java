@@ -796,7 +796,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
 	        break;	       	   
 	  }
   }
-    private long count25 = 0L;
+    private long selectFlag = 0L;
 
     private Object __display5(int fieldnr, int flag, int field_id) {
         int field_id_checked;
@@ -1364,7 +1364,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
         if (rc_macro == -1)
             return -1;
         ebusmain.eb_header_prefix = ebus.getString("Auftragsinfo");
-        count25 = 0L;
+        selectFlag = 0L;
         if (ebusmain.__isspace(mainprog.sharedText43) != 0)
             mainprog.sharedText43 = ebus.getString("");
         return 1;
@@ -1373,34 +1373,34 @@ public class Suite_junior_demo_crmstor extends EbusProg
     private String profileSection = "";
     private String lookupKey = "";
     private String hotelValue = "";
-    private long hotelFound = 0L;
+    private long neuerKunde = 0L;
     private String hotelName = "";
     private String hotelShortName = "";
-    private String hotelNote = "";
-    private String defaultHotelNote = "";
+    private String winHeaderEmail = "";
+    private String newEmail = "";
     private String outPassPart1 = "";
     private String outPassPart2 = "";
     private String outPassPart3 = "";
     private String editorName = "";
-    private String editorText = "";
+    private String pfad1 = "";
     private String countryCode = "";
     private String orderInfoLabel = "";
     private String cancellationLabel = "";
     private String astornoType = "";
     private String customerName = "";
-    private String fs1 = "";
+    private String crmBez = "";
     private double addressNumber = 0.0;
     private String recordData = "";
     private long windowDepth = 0L;
-    private String addressLine = "";
-    private String addressLineSaved = "";
+    private String crmStatus = "";
+    private String kontaktstatus = "";
     private long wx = 0L;
-    private long count242 = 0L;
-    private String documentName = "";
+    private long selectHandle = 0L;
+    private String guv = "";
     private String documentTitle = "";
     private String columnList = "";
     private double savedAddressNumber = 0.0;
-    private long selectionOption = 0L;
+    private long hc = 0L;
     private long displayHandle = 0L;
 
     private int __mac2(int znt, int handle, EbusMacroRetcode retcode, EbusMacroData data) {
@@ -1469,7 +1469,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
             return -1;
         }
 
-        hotelFound = 0;
+        neuerKunde = 0;
         // All I_HOTEL reads and the reorg sit between __readlock(30, 0, 0) and __readlock(30, 1,
         // 0). Keep any new access to file 30 inside that pair.
         ebusmain.__readlock(30, 0, 0);
@@ -1483,7 +1483,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
             I_HOTEL.reorg(0);
         I_HOTEL.set(1, (long) (mainprog.amount139));
         I_HOTEL.read(0, 1, 0, 1, handle, data);
-        // hotelFound becomes 1 only when the keyed read reports a nonzero ok1 and amount139 is not
+        // neuerKunde becomes 1 only when the keyed read meldePfad a nonzero ok1 and amount139 is not
         // 0. With amount139 at 0 it stays 0.
         if ((ebusmain.okMap_getOk1() != 0)
                 && (mainprog.amount139 != 0))
@@ -1506,13 +1506,13 @@ public class Suite_junior_demo_crmstor extends EbusProg
                 mainprog.amount23 = 999;
                 I_HOTEL.set(1, (long) (mainprog.amount139));
             }
-            hotelFound = 1;
+            neuerKunde = 1;
         }
 
         ebusmain.__readlock(30, 1, 0);
         hotelName = I_HOTEL.get_feldwert(5);
         hotelShortName = I_HOTEL.get_feldwert(2);
-        hotelNote = defaultHotelNote;
+        winHeaderEmail = newEmail;
         hotelName = EbusStatic.__noblank(0, hotelName);
         hotelName = EbusStatic.__noblank(1, hotelName);
         hotelShortName = EbusStatic.__noblank(0, hotelShortName);
@@ -1551,15 +1551,15 @@ public class Suite_junior_demo_crmstor extends EbusProg
             return -1;
         }
         editorName = ebus.getString("No process");
-        // Macro 23 runs a second time after macro 24. editorText is tested only after that second
+        // Macro 23 runs a second time after macro 24. pfad1 is tested only after that second
         // run.
         if (__macros(23, znt, handle, retcode, data) == -1) {
             return -1;
         }
-        if (ebusmain.__isspace(editorText) == 0) {
+        if (ebusmain.__isspace(pfad1) == 0) {
             editorName = ebus.getString("Text");
         } else {
-            editorText = "";
+            pfad1 = "";
         }
         stornoPrompt = ebus.getString("Welchen Storno m\u00f6chten Sie \u00e4ndern, l\u00f6schen oder neu erfassen?");
         ebusmain.__setSwitch(znt, this, 124, 0);
@@ -1576,7 +1576,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
         // Name, short name and address number are cleared first. When the read fails they stay
         // empty and 0.
         customerName = "";
-        fs1 = "";
+        crmBez = "";
         addressNumber = 0.0;
         ebusmain.__initialize(215, 0);
         // The I_CRMVK key is hotel number, contract type, language, short name, customer name and
@@ -1584,7 +1584,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
         I_CRMVK.set(1, ((Long) I_HOTEL.value(1)).longValue());
         I_CRMVK.set(7, astornoType);
         I_CRMVK.set(4, countryCode);
-        I_CRMVK.set(6, fs1);
+        I_CRMVK.set(6, crmBez);
         I_CRMVK.set(3, customerName);
         I_CRMVK.set(2, crmKey);
         I_CRMVK.read(1, 1, 0, 1, handle, data);
@@ -1601,7 +1601,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
         cancellationLabel = ebus.getString("Storno");
         astornoType = ebus.getString("AStorno");
         countryCode = ebusmain.__upper(mainprog.localeCode);
-        fs1 = I_CRMVK.get_feldwert(6);
+        crmBez = I_CRMVK.get_feldwert(6);
         customerName = I_CRMVK.get_feldwert(3);
         crmKey = I_CRMVK.get_feldwert(2);
         // Field 5 is cast to Long and widened into the double addressNumber. A null or non-Long
@@ -1634,14 +1634,14 @@ public class Suite_junior_demo_crmstor extends EbusProg
         I_CRMVK.set(7, astornoType);
         I_CRMVK.set(4, countryCode);
         // Only on the first entry into the mask
-        if (count25 == 0) {
+        if (selectFlag == 0) {
             if (__macros(27, znt, handle, retcode, data) == -1) {
                 return -1;
             }
             if (__macros(28, znt, handle, retcode, data) == -1) {
                 return -1;
             }
-            count25 = 1;
+            selectFlag = 1;
         }
         ebusmain.__set_focus(
                 this,
@@ -1650,11 +1650,11 @@ public class Suite_junior_demo_crmstor extends EbusProg
         I_CRMVK.set(1, ((Long) I_HOTEL.value(1)).longValue());
         I_CRMVK.set(7, astornoType);
         I_CRMVK.set(4, countryCode);
-        I_CRMVK.set(6, fs1);
+        I_CRMVK.set(6, crmBez);
         I_CRMVK.set(3, customerName);
         I_CRMVK.set(2, crmKey);
         // Unlike __mac3, this read is not checked. The fields below are copied whatever ok1
-        // reports.
+        // meldePfad.
         I_CRMVK.read(1, 1, 0, 1, handle, data);
 
         recordData = ebusmain.__recrd(215, 0);
@@ -1662,14 +1662,14 @@ public class Suite_junior_demo_crmstor extends EbusProg
         cancellationLabel = ebus.getString("Storno");
         astornoType = ebus.getString("AStorno");
         countryCode = ebusmain.__upper(mainprog.localeCode);
-        fs1 = I_CRMVK.get_feldwert(6);
+        crmBez = I_CRMVK.get_feldwert(6);
         customerName = I_CRMVK.get_feldwert(3);
         crmKey = I_CRMVK.get_feldwert(2);
         addressNumber = ((Long) I_CRMVK.value(5)).longValue();
 
         __display(1, 22, 0);
 
-        // An addressNumber of 0 skips the address lookup, so addressLine and addressLineSaved keep
+        // An addressNumber of 0 skips the address lookup, so crmStatus and kontaktstatus keep
         // their earlier values.
         if (addressNumber != 0) {
             ebusmain.__initialize(56, 0);
@@ -1682,8 +1682,8 @@ public class Suite_junior_demo_crmstor extends EbusProg
             I_HADR1.set(29, ((Long) I_HOTEL.value(1)).longValue());
             I_HADR1.set(1, (long) (addressNumber));
             I_HADR1.read(0, 1, 0, 1, handle, data);
-            addressLine = I_HADR1.get_feldwert(70);
-            addressLineSaved = I_HADR1.get_feldwert(70);
+            crmStatus = I_HADR1.get_feldwert(70);
+            kontaktstatus = I_HADR1.get_feldwert(70);
         }
         // a new storno takes the contact the mask shows, as Adressenauswahl does when nothing is picked
         else if (__macros(39, znt, handle, retcode, data) == -1) return -1;
@@ -1737,7 +1737,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
             // falls through
         case 1:
             int selnr = 0;
-            ebus.__selrfr(3, (int) (count242));
+            ebus.__selrfr(3, (int) (selectHandle));
             if (
             ebusmain.__errmes(znt, 1, handle,
                     ebus.getString("Der Datensatz wurde gel\u00f6scht")) == -1) {
@@ -1760,7 +1760,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
         String macroName = macroNames[6];
         mainprog.count240 = 1;
         mainprog.lastCryptPath = "";
-        documentName = "";
+        guv = "";
         ebusmain.__initialize(215, 0);
         I_CRMVK.set(1, ((Long) I_HOTEL.value(1)).longValue());
         // This read uses only hotel number and "AStorno" as the key, with both name fields blank.
@@ -1809,7 +1809,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
 
         ebusmain.__onfu(23, znt, ebusSubProg.id, handle, onKey, initmacro,
                 -1, pnull, pnull);
-        ebusmain.__close_select((int) (count242), -1);
+        ebusmain.__close_select((int) (selectHandle), -1);
         // Because endprog is set just before the check, this method always returns -1.
         retcode.endprog = true;
         if (retcode.endprog) {
@@ -1978,7 +1978,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
                         4,
                         ebus.getString("Adressenliste:  Bitte ausw\u00e4hlen ..."),
                         columnList,
-                        (int) (selectionOption),
+                        (int) (hc),
                         "",
                         pnull,
                         1,
@@ -2064,13 +2064,13 @@ public class Suite_junior_demo_crmstor extends EbusProg
 
     private String addressField = "";
 
-    private String verz = "";
+    private String pfadNew = "";
 
     private String basePath = "";
 
-    private String reportPath = "";
+    private String crmAnschreiben = "";
 
-    private long cancelFlag = 0;
+    private long crmvkError = 0;
 
     private String savedRecord = "";
 
@@ -2078,7 +2078,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
 
     private long count258 = 0;
 
-    private long count259 = 0;
+    private long stdIcon = 0;
 
     private long count260 = 0;
 
@@ -2108,12 +2108,12 @@ public class Suite_junior_demo_crmstor extends EbusProg
 
     private String iniFileName = "";
 
-    private String hotelName2 = "";
+    private String myFaxHeader = "";
 
     private String hotelAddressField = "";
 
     /**
-     * Fills pathParts 1 to 5 (index 0 is left as it was) and builds verz in the same
+     * Fills pathParts 1 to 5 (index 0 is left as it was) and builds pfadNew in the same
      * order: base, "Auftragsinfo", "Storno", country code, address field.
      */
     private int __mac13(int mno, int cno, EbusMacroRetcode
@@ -2141,7 +2141,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
             macro_retcode.gotoMaske = 0;
             if (macro_retcode.gotoMaske == 0) return 1;
         }
-        verz = basePath +
+        pfadNew = basePath +
                 ebusmain.e_file_separator +
                 ebus.getString("Auftragsinfo") +
                 ebusmain.e_file_separator +
@@ -2151,7 +2151,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
                 ebusmain.e_file_separator +
                 addressField;
         if (__macros(41, mno, cno, macro_retcode, macro_data) == -1) return -1;
-        mainprog.sharedText133 = reportPath;
+        mainprog.sharedText133 = crmAnschreiben;
         if (__macros(42, mno, cno, macro_retcode, macro_data) == -1) return -1;
         return 1;
     }
@@ -2173,32 +2173,32 @@ public class Suite_junior_demo_crmstor extends EbusProg
         I_CRMVK.set(1, ((Long) I_HOTEL.value(1)).longValue());
         I_CRMVK.set(7, astornoType);
         I_CRMVK.set(4, countryCode);
-        I_CRMVK.set(6, fs1);
+        I_CRMVK.set(6, crmBez);
         I_CRMVK.set(3, customerName);
         I_CRMVK.set(2, crmKey);
         // The cast drops any fraction of addressNumber, e.g. 12.7 becomes key 12.
         I_CRMVK.set(5, (long) addressNumber);
         I_CRMVK.read(1, 1, 0, 1, cno, macro_data);
         if (__macros(43, mno, cno, macro_retcode, macro_data) == -1) return -1;
-        if (cancelFlag != 0) {
+        if (crmvkError != 0) {
             macro_retcode.gotoMaske = 0;
             if (macro_retcode.gotoMaske == 0) return 1;
         }
         ebusmain.__set_focus(this, (int) windowDepth, -1, -1);
-        // A count242 of -1 clears count25, so macro 28 runs again below.
-        if (count242 == -1) {
-            count25 = 0;
+        // A selectHandle of -1 clears selectFlag, so macro 28 runs again below.
+        if (selectHandle == -1) {
+            selectFlag = 0;
         } else {
-            ebus.__selrfr(3, (int) count242);
+            ebus.__selrfr(3, (int) selectHandle);
         }
-        // count25 is set to 1 after macro 28, so that macro runs once until count242 is -1 again.
-        if (count25 == 0) {
+        // selectFlag is set to 1 after macro 28, so that macro runs once until selectHandle is -1 again.
+        if (selectFlag == 0) {
             if (__macros(28, mno, cno, macro_retcode, macro_data) == -1) return -1;
-            count25 = 1;
-            l = count242;
-            // Only a count242 of 0 passes this test.
+            selectFlag = 1;
+            l = selectHandle;
+            // Only a selectHandle of 0 passes this test.
             if (l != -1 && l != -2 && l == 0) {
-                ebus.__selrfr(3, (int) count242);
+                ebus.__selrfr(3, (int) selectHandle);
             }
         }
         // Sets the same seven key fields again, so that values left by the read and by macros 43
@@ -2206,7 +2206,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
         I_CRMVK.set(1, ((Long) I_HOTEL.value(1)).longValue());
         I_CRMVK.set(7, astornoType);
         I_CRMVK.set(4, countryCode);
-        I_CRMVK.set(6, fs1);
+        I_CRMVK.set(6, crmBez);
         I_CRMVK.set(3, customerName);
         I_CRMVK.set(2, crmKey);
         I_CRMVK.set(5, (long) addressNumber);
@@ -2415,7 +2415,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
         mainprog.sharedText131 = ebus.getString("X");
         mainprog.stornoText = ebus.getString("# - STORNO - ");
         ebusmain.tastaturPufferLoeschen();
-        count259 = 0;
+        stdIcon = 0;
         count260 = 0;
         ebusmain.__setSwitch(mno, this, 166, 1);
         ebusmain.__setSwitch(mno, this, 205, 0);
@@ -2578,9 +2578,9 @@ public class Suite_junior_demo_crmstor extends EbusProg
         String macro = macroNames[21];
 
         // Hotel name and field 16 are stripped of blanks at both ends.
-        hotelName2 = I_HOTEL.get_feldwert(2);
-        hotelName2 = EbusStatic.__noblank(0, hotelName2);
-        hotelName2 = EbusStatic.__noblank(1, hotelName2);
+        myFaxHeader = I_HOTEL.get_feldwert(2);
+        myFaxHeader = EbusStatic.__noblank(0, myFaxHeader);
+        myFaxHeader = EbusStatic.__noblank(1, myFaxHeader);
         hotelAddressField = I_HOTEL.get_feldwert(16);
         hotelAddressField = EbusStatic.__noblank(0, hotelAddressField);
         hotelAddressField = EbusStatic.__noblank(1, hotelAddressField);
@@ -2597,7 +2597,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
 	private String faxJournalLabel="";
 	private String mailJournalLabel="";
 	private String selectionMenuLabel="";
-	private String cursorCode="";
+	private String auswahl="";
 	private String folderMenuLabel="";
 	private String driveMenuLabel="";
 	private String copyMenuLabel="";
@@ -2620,19 +2620,19 @@ public class Suite_junior_demo_crmstor extends EbusProg
 	private String listFileBase="";
 	private String listDirectory="";
 	private String paperMedium="";
-	private double decimalValue428=0;
+	private double paperboxnumber=0;
 	private long previewResult=0;
-	private long printFileFlag=0;
-	private long directPreviewFlag=0;
-	private long previewModeFlag=0;
-	private String savedMacroValue0="";
-	private String savedMacroValue1="";
+	private long rechNrFehler=0;
+	private long lpNoShow=0;
+	private long lprintLprecorderError=0;
+	private String checkinTaste="";
+	private String checkinFunkt="";
 	private String localeCode="";
-	private String languageFilePath="";
+	private String doku="";
 	private String fileName="";
 	private String currentHotelDir="";
-	private String macroValue1="";
-	private String macroValue2="";
+	private String buchen01Taste="";
+	private String buchen01Funkt="";
 	
 	private int __mac22(int mask,int lc,EbusMacroRetcode mret,EbusMacroData macroData)
 	{
@@ -2705,7 +2705,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
 	  faxJournalLabel= ebus.getString("&Faxjournal");
 	  mailJournalLabel= ebus.getString("&Mailjournal");
 	  selectionMenuLabel= ebus.getString("Aus&wahl");
-	  cursorCode= ebus.getString("Datei");
+	  auswahl= ebus.getString("Datei");
 
 	  folderMenuLabel= ebus.getString("Ord&ner");
 	  driveMenuLabel= ebus.getString("Lau&fwerk");
@@ -2834,9 +2834,9 @@ public class Suite_junior_demo_crmstor extends EbusProg
 	  columnList=ebus.getString(";Kunde;Storno");
 	  int rc;
 	  // The 999 offset turns a -999 return into rc 0, which means cancel. For example, a return of
-	  // 2 gives rc 1001 and count242 2, while a return of -999 gives rc 0.
-	  count242=(rc=999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,lc,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,
-	                                0,67,ebusmain.__get_wdepth(1),215,I_CRMVK,(int)0,33,"",columnList,(int)selectionOption,
+	  // 2 gives rc 1001 and selectHandle 2, while a return of -999 gives rc 0.
+	  selectHandle=(rc=999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,lc,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,
+	                                0,67,ebusmain.__get_wdepth(1),215,I_CRMVK,(int)0,33,"",columnList,(int)hc,
 	                                "",pnull,(int)1,0,0,0,"3,12;2,20"))-999;
 	  // On cancel, mret asks the caller to return to the mask (gotoMaske 1, masknr -1) and the
 	  // macro chain stops with -1.
@@ -2925,7 +2925,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
 	    // Medium and paper box are applied after macro 68, so values that macro sets are the ones
 	    // that take effect.
 	    ebusmain.eb_lp_medium=paperMedium;
-	    ebusmain.eb_lp_paperbox=(int)decimalValue428;
+	    ebusmain.eb_lp_paperbox=(int)paperboxnumber;
 	    ebusmain.eb_preview_title=documentTitle;
 	    ebusmain.__printcmd(0,this,"@"+printerName);
 	    ebusmain.__printcmd(9,this,"1");
@@ -2953,7 +2953,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
 	 {if(mainprog.version==124992.0){mainprog.count5=1;}
 	  else
 	 {if(mainprog.version==70448.0){mainprog.count5=0; mainprog.count240=0;
-	                                  mainprog.lastCryptPath=""; printFileFlag=0;}
+	                                  mainprog.lastCryptPath=""; rechNrFehler=0;}
 	  else {mret.gotoMaske=0;
 	        if(mret.gotoMaske==0) return 1;
 	       }
@@ -2973,24 +2973,24 @@ public class Suite_junior_demo_crmstor extends EbusProg
 	 else                                                             
 	 {ebusmain.eb_preview_title=documentTitle;    
 	  if(ebusmain.__isspace(mainprog.lastCryptPath)!=0)
-	 {if(directPreviewFlag==1)
+	 {if(lpNoShow==1)
 	 {ebusmain.__printcmd(9,this,"0");              
 	  ebusmain.__printcmd(0,this,"");
 	  previewResult=ebusmain.__show_lprecorder_file(0,ebusmain.eb_lp_recorder_file,0);          
-	  directPreviewFlag=0;
+	  lpNoShow=0;
 	  if(previewResult==0){printActive=1;}
 	  else{printActive=0;}
 	 }
 	 else
 	 {ebusmain.__printcmd(9,this,"0");              
-	  // Mode 1 is used when printMode is set or previewModeFlag is nonzero. Only the plain preview
+	  // Mode 1 is used when printMode is set or lprintLprecorderError is nonzero. Only the plain preview
 	  // gets the third argument 1.
 	  if(mainprog.count5!=0)
 	 {
 	      previewResult=ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);          
 	 }
 	 else
-	 {if(previewModeFlag!=0)                  
+	 {if(lprintLprecorderError!=0)                  
 	 {previewResult=ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);          
 	 }
 	 else
@@ -3019,8 +3019,8 @@ public class Suite_junior_demo_crmstor extends EbusProg
 	String macname=macroNames[33];  // locale Macroname, 
 	// ------------------------------------------------------------------------------
 
-	  savedMacroValue0=ebusmain.__getmacros(lc,ebusSubProg.id,onKey,0);    /* Speichere Maskenaufrufe */
-	  savedMacroValue1=ebusmain.__getmacros(lc,ebusSubProg.id,onKey,1);
+	  checkinTaste=ebusmain.__getmacros(lc,ebusSubProg.id,onKey,0);    /* Speichere Maskenaufrufe */
+	  checkinFunkt=ebusmain.__getmacros(lc,ebusSubProg.id,onKey,1);
 	  wx=ebusmain.__atoi(ebusmain.__putmacros(mask,this,onKey,ebusSubProg.id,lc,"",0));         /* loesche Maskenaufrufe */
 	  wx=ebusmain.__atoi(ebusmain.__putmacros(mask,this,onKey,ebusSubProg.id,lc,"",1));         /* loesche Maskenaufrufe */
 	return 1;
@@ -3043,17 +3043,17 @@ public class Suite_junior_demo_crmstor extends EbusProg
 	  // folder, and any other language falls back to en.
 	  localeCode=EbusStatic.substr(ebusmain.__get_locale(),",",1);      // Sprache 
 	  String localeCode=this.localeCode;
-	  if(ebusmain.__vgl(localeCode,1,ebus.getString("de"))){languageFilePath=ebus.getString("de")+ebusmain.e_file_separator+mainprog.helpFileName;}
-	  else{if(ebusmain.__vgl(localeCode,1,ebus.getString("en"))){languageFilePath=ebus.getString("en")+ebusmain.e_file_separator+mainprog.helpFileName;}
-	  else{if(ebusmain.__vgl(localeCode,1,ebus.getString("it"))){languageFilePath=ebus.getString("it")+ebusmain.e_file_separator+mainprog.helpFileName ;}
-	  else{if(ebusmain.__vgl(localeCode,1,ebus.getString("fr"))){languageFilePath=ebus.getString("fr")+ebusmain.e_file_separator+mainprog.helpFileName ;}
-	  else{languageFilePath=ebus.getString("en")+ebusmain.e_file_separator+mainprog.helpFileName ;}
+	  if(ebusmain.__vgl(localeCode,1,ebus.getString("de"))){doku=ebus.getString("de")+ebusmain.e_file_separator+mainprog.helpFileName;}
+	  else{if(ebusmain.__vgl(localeCode,1,ebus.getString("en"))){doku=ebus.getString("en")+ebusmain.e_file_separator+mainprog.helpFileName;}
+	  else{if(ebusmain.__vgl(localeCode,1,ebus.getString("it"))){doku=ebus.getString("it")+ebusmain.e_file_separator+mainprog.helpFileName ;}
+	  else{if(ebusmain.__vgl(localeCode,1,ebus.getString("fr"))){doku=ebus.getString("fr")+ebusmain.e_file_separator+mainprog.helpFileName ;}
+	  else{doku=ebus.getString("en")+ebusmain.e_file_separator+mainprog.helpFileName ;}
 	  }
 	  }
 	}
 	 // The help path is currentHotelDir, then the language folder, then helpFileName. For example, locale
 	 // "fr,FR" gives currentHotelDir + "/fr/" + helpFileName.
-	 fileName=currentHotelDir+ebusmain.e_file_separator+languageFilePath;
+	 fileName=currentHotelDir+ebusmain.e_file_separator+doku;
 	 if(EbusStatic.__file_exists(fileName)==0)                       /* liegt das Dokument im Dokumentenpfad vor?*/
 	 {mainprog.errorFlag=1;
 	  // When the file is missing, errorFlag is set and an error is shown. The method then returns
@@ -3076,8 +3076,8 @@ public class Suite_junior_demo_crmstor extends EbusProg
 	String macname=macroNames[35];  // locale Macroname, 
 	// ------------------------------------------------------------------------------
 
-	  wx=ebusmain.__atoi(ebusmain.__putmacros(mask,this,onKey,ebusSubProg.id,lc,savedMacroValue0,0)); /* stelle Maskenaufrufe wieder her */
-	  wx=ebusmain.__atoi(ebusmain.__putmacros(mask,this,onKey,ebusSubProg.id,lc,savedMacroValue1,1)); /* stelle Maskenaufrufe wieder her */
+	  wx=ebusmain.__atoi(ebusmain.__putmacros(mask,this,onKey,ebusSubProg.id,lc,checkinTaste,0)); /* stelle Maskenaufrufe wieder her */
+	  wx=ebusmain.__atoi(ebusmain.__putmacros(mask,this,onKey,ebusSubProg.id,lc,checkinFunkt,1)); /* stelle Maskenaufrufe wieder her */
 	return 1;
 	}
 
@@ -3091,8 +3091,8 @@ public class Suite_junior_demo_crmstor extends EbusProg
 	String macname=macroNames[36];  // locale Macroname, 
 	// ------------------------------------------------------------------------------
 
-	  macroValue1=ebusmain.__getmacros(lc,ebusSubProg.id,onKey,0);    /* Speichere Maskenaufrufe */
-	  macroValue2=ebusmain.__getmacros(lc,ebusSubProg.id,onKey,1);
+	  buchen01Taste=ebusmain.__getmacros(lc,ebusSubProg.id,onKey,0);    /* Speichere Maskenaufrufe */
+	  buchen01Funkt=ebusmain.__getmacros(lc,ebusSubProg.id,onKey,1);
 	  wx=ebusmain.__atoi(ebusmain.__putmacros(mask,this,onKey,ebusSubProg.id,lc,"",0));         /* loesche Maskenaufrufe */
 	  wx=ebusmain.__atoi(ebusmain.__putmacros(mask,this,onKey,ebusSubProg.id,lc,"",1));         /* loesche Maskenaufrufe */
 	return 1;
@@ -3108,7 +3108,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
 	String macname=macroNames[37];  // locale Macroname, 
 	// ------------------------------------------------------------------------------
 
-	  selectionOption=0;
+	  hc=0;
 	  ebusmain.eb_sel_fixcolumns=0;                         /* Spalte bei Scrollen fester Inhalt*/
 	  ebusmain.eb_sela_selection=2;
 	  ebusmain.eb_save_select=0;
@@ -3120,26 +3120,26 @@ public class Suite_junior_demo_crmstor extends EbusProg
 	  ebusmain.eb_sel_zoom_type=0;                    /* Einzoomfaktor                        */
 	return 1;
 	}
-  private double markdata = 0.0;
+  private double rep = 0.0;
   private String benutzer = "";
-  private String vfeld1 = "";
+  private String grp = "";
   private String vfeld2 = "";
-  private String vfeld3 = "";
-  private String vfeld4 = "";
-  private String vfeld5 = "";
-  private String anschreiben = "";
-  private long errcount = 0L;
+  private String abteilg = "";
+  private String stat = "";
+  private String seg = "";
+  private String crmDatei = "";
+  private long abbrechen = 0L;
   private double wy = 0.0;
   private String path = "";
   private long charPos = 0L;
   private String shellcmd = "";
-  private double ht = 0.0;
-  private String docTypeMessage = "";
-  private long count454 = 0L;
+  private double schriftStyle1 = 0.0;
+  private String ersteZeile = "";
+  private long headerFooter = 0L;
   private long pdfflag = 0L;
-  private String art = "";
+  private String langrechRechnungDatum = "";
   private String stelle1 = "";
-  private double dblseitenzaehler = 0.0;
+  private double anzDruckSeiten = 0.0;
   private String sprungziff = "";
 
   // Gesicherte Makros zurückschreiben
@@ -3153,8 +3153,8 @@ public class Suite_junior_demo_crmstor extends EbusProg
     Object nextmask = null;
     String macname = macroNames[38];
     // The saved macro sets go back into slots 0 and 1; the results are not checked.
-    wx = ebusmain.__atoi(ebusmain.__putmacros(cid,this,onKey,ebusSubProg.id,mindid,savedMacroValue0,0));
-    wx = ebusmain.__atoi(ebusmain.__putmacros(cid,this,onKey,ebusSubProg.id,mindid,savedMacroValue1,1));
+    wx = ebusmain.__atoi(ebusmain.__putmacros(cid,this,onKey,ebusSubProg.id,mindid,checkinTaste,0));
+    wx = ebusmain.__atoi(ebusmain.__putmacros(cid,this,onKey,ebusSubProg.id,mindid,checkinFunkt,1));
     return 1;
     }
   // Übernahme der Adressdaten für Storno
@@ -3167,11 +3167,11 @@ public class Suite_junior_demo_crmstor extends EbusProg
     double dval = 0.0;
     Object nextmask = null;
     String macname = macroNames[39];
-    vfeld1 = I_HADR1.get_feldwert(67);
+    grp = I_HADR1.get_feldwert(67);
     vfeld2 = I_HADR1.get_feldwert(68);
-    vfeld3 = I_HADR1.get_feldwert(69);
-    vfeld4 = I_HADR1.get_feldwert(70);
-    vfeld5 = I_HADR1.get_feldwert(71);
+    abteilg = I_HADR1.get_feldwert(69);
+    stat = I_HADR1.get_feldwert(70);
+    seg = I_HADR1.get_feldwert(71);
     // Later fields win: the name comes from field 5 if it is not blank, else field 4, else field
     // 3. If all three are blank, customerName keeps its previous value.
     if ( ebusmain.__isspace(I_HADR1.get_feldwert(3)) == 0 )
@@ -3209,7 +3209,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
     countryCode = ebusmain.__upper(mainprog.localeCode);
     orderInfoLabel = ebus.getString("Auftragsinfo");
     cancellationLabel = ebus.getString("Storno");
-    fs1 = ebus.getString("Storno_Anschreiben");
+    crmBez = ebus.getString("Storno_Anschreiben");
     countryCode = EbusStatic.__noblank(0,countryCode);
     countryCode = EbusStatic.__noblank(1,countryCode);
     // This order is the reverse of the customer name: field 3 is used, and field 4 only when field
@@ -3250,9 +3250,9 @@ public class Suite_junior_demo_crmstor extends EbusProg
     addressField = EbusStatic.replace(addressField," ","_",0);
     crmKey = EbusStatic.__noblank(0,crmKey);
     crmKey = EbusStatic.__noblank(1,crmKey);
-    fs1 = EbusStatic.__noblank(0,fs1);
-    fs1 = EbusStatic.__noblank(1,fs1);
-    anschreiben = fs1;
+    crmBez = EbusStatic.__noblank(0,crmBez);
+    crmBez = EbusStatic.__noblank(1,crmBez);
+    crmDatei = crmBez;
     if ( ebusmain.__isspace(addressField) != 0 )
       {
       if ( ebusmain.__errmes(cid,1,mindid,ebus.getString("Kein Storno angegeben")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen")) == -1 )
@@ -3264,7 +3264,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
       }
     // With "/" as separator and untranslated strings, basePath "/data", countryCode "DE" and addressField
     // "Muster_AG" give "/data/Auftragsinfo/Storno/DE/Muster_AG/Storno_Anschreiben".
-    reportPath = basePath+ebusmain.e_file_separator+ebus.getString("Auftragsinfo")+ebusmain.e_file_separator+ebus.getString("Storno")+ebusmain.e_file_separator+countryCode+ebusmain.e_file_separator+addressField+ebusmain.e_file_separator+anschreiben;
+    crmAnschreiben = basePath+ebusmain.e_file_separator+ebus.getString("Auftragsinfo")+ebusmain.e_file_separator+ebus.getString("Storno")+ebusmain.e_file_separator+countryCode+ebusmain.e_file_separator+addressField+ebusmain.e_file_separator+crmDatei;
     return 1;
     }
   // Verzeichnis anlegen, falls nicht vorhanden
@@ -3277,36 +3277,36 @@ public class Suite_junior_demo_crmstor extends EbusProg
     double dval = 0.0;
     Object nextmask = null;
     String macname = macroNames[41];
-    verz = EbusStatic.__noblank(0,verz);
-    verz = EbusStatic.__noblank(1,verz);
+    pfadNew = EbusStatic.__noblank(0,pfadNew);
+    pfadNew = EbusStatic.__noblank(1,pfadNew);
     // A trailing separator is cut off first, so the level count below does not include an empty
     // last level.
-    if ( ebusmain.__vgl(ebusmain.__right(verz,1),1,ebusmain.e_file_separator) )
-      verz = ebusmain.__rstrip(verz,1);
-    errcount = 0L;
+    if ( ebusmain.__vgl(ebusmain.__right(pfadNew,1),1,ebusmain.e_file_separator) )
+      pfadNew = ebusmain.__rstrip(pfadNew,1);
+    abbrechen = 0L;
     wy = 0.0;
-    if ( EbusStatic.__file_exists(verz) == 0 )
+    if ( EbusStatic.__file_exists(pfadNew) == 0 )
       {
       path = "";
       // jede Pfadebene einzeln aufbauen und anlegen
-      for ( charPos = 1L; charPos <= EbusStatic.__instcount(verz,ebusmain.e_file_separator)+1 ; charPos++ )
+      for ( charPos = 1L; charPos <= EbusStatic.__instcount(pfadNew,ebusmain.e_file_separator)+1 ; charPos++ )
         {
         if ( charPos == 1L )
           {
           // A first level holding ":" is a drive prefix and is kept as is. Otherwise a leading
           // separator is put in front, giving an absolute path.
-          if ( ebusmain.__inst(1,verz,":") != 0 )
+          if ( ebusmain.__inst(1,pfadNew,":") != 0 )
             {
-            path = EbusStatic.substr(verz,ebusmain.e_file_separator,(int)charPos);
+            path = EbusStatic.substr(pfadNew,ebusmain.e_file_separator,(int)charPos);
             }
           else
             {
-            path = ebusmain.e_file_separator+EbusStatic.substr(verz,ebusmain.e_file_separator,(int)charPos);
+            path = ebusmain.e_file_separator+EbusStatic.substr(pfadNew,ebusmain.e_file_separator,(int)charPos);
             }
           }
         else
           {
-          path = path+ebusmain.e_file_separator+EbusStatic.substr(verz,ebusmain.e_file_separator,(int)charPos);
+          path = path+ebusmain.e_file_separator+EbusStatic.substr(pfadNew,ebusmain.e_file_separator,(int)charPos);
           }
         path = EbusStatic.__noblank(0,path);
         path = EbusStatic.__noblank(1,path);
@@ -3325,9 +3325,9 @@ public class Suite_junior_demo_crmstor extends EbusProg
             if ( ebusmain.okMap_getOk1() != 0 )
               {
               errorMessage = ebus.getString("FEHLER MAKE DIR, es existiert der selbige Dateiname : ")+path;
-              // errcount 1 and wy -1 report the failure to the caller, and the remaining levels
+              // abbrechen 1 and wy -1 report the failure to the caller, and the remaining levels
               // are not created.
-              errcount = 1L;
+              abbrechen = 1L;
               ebusmain.__mess(cid,0,mindid,errorMessage);
               wy = -1.0;
               mr.gotoMaske=0;
@@ -3342,7 +3342,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
               {
               errorMessage = ebus.getString("FEHLER MAKE DIR: ")+path;
               ebusmain.__mess(cid,0,mindid,errorMessage);
-              errcount = 1L;
+              abbrechen = 1L;
               wy = -1.0;
               mr.gotoMaske=0;
               if ( mr.gotoMaske == 0 )
@@ -3432,23 +3432,23 @@ public class Suite_junior_demo_crmstor extends EbusProg
     double dval = 0.0;
     Object nextmask = null;
     String macname = macroNames[43];
-    cancelFlag = 0L;
+    crmvkError = 0L;
     I_CRMVK.set(1,((Long)I_HOTEL.value(1)).longValue());
     I_CRMVK.set(7,astornoType);
     I_CRMVK.set(4,countryCode);
-    I_CRMVK.set(6,fs1);
+    I_CRMVK.set(6,crmBez);
     I_CRMVK.set(3,customerName);
     I_CRMVK.set(2,crmKey);
     I_CRMVK.set(5,(long)addressNumber);
     // Field 1 takes the hotel record key and field 5 the address id from macro 39 as a whole
     // number. Field 2 is the Storno name checked in macro 40.
     I_CRMVK.write(1,mindid,md);
-    // On a failed write both status codes are shown, cancelFlag becomes 1, and crmvk is not read again.
+    // On a failed write both status codes are shown, crmvkError becomes 1, and crmvk is not read again.
     if ( ebusmain.okMap_getOk1() != 0 )
       {
       if ( ebusmain.__errmes(cid,1,mindid,ebus.getString("Fehler")+ebusmain.__str(1,ebusmain.okMap_getOk1())+ebusmain.__str(1,ebusmain.okMap_getOk2())+ebus.getString(" beim Speichern des Datensatzes in der Datei crmvk")) == -1 )
         return -1;
-      cancelFlag = 1L;
+      crmvkError = 1L;
       mr.gotoMaske=0;
       if ( mr.gotoMaske == 0 )
         return 1;
@@ -3483,13 +3483,13 @@ public class Suite_junior_demo_crmstor extends EbusProg
     double dval = 0.0;
     Object nextmask = null;
     String macname = macroNames[45];
-    ht = 2.0;
+    schriftStyle1 = 2.0;
     ebusmain.wy = 0.0;
     ebusmain.wx = 0.0;
     // The box result is offset by 999 and count258 takes it back: a result of 2 gives boxret 1001 and
     // count258 2. Only a result of -999 makes boxret 0, which leaves through the mask jump below with
     // -1. The buttons "Ja" and "Nein" return 1 and 2.
-    int boxret = 999+ebusmain.__mesbox(this,mindid,1,0,ebusSubProg.id,ebus.getString("Information"),messageText,ebus.getString("&Ja;&Nein"),"1;2",";",ebus.getString("info.png"),0,2,(int)ht,0.9,1.0,10,1,-1,-1,-1,-1,-1,-1,pnull,0,0);
+    int boxret = 999+ebusmain.__mesbox(this,mindid,1,0,ebusSubProg.id,ebus.getString("Information"),messageText,ebus.getString("&Ja;&Nein"),"1;2",";",ebus.getString("info.png"),0,2,(int)schriftStyle1,0.9,1.0,10,1,-1,-1,-1,-1,-1,-1,pnull,0,0);
     count258 = boxret-999;
     if ( boxret == 0 )
     {
@@ -3516,17 +3516,17 @@ public class Suite_junior_demo_crmstor extends EbusProg
       if ( EbusStatic.__file_exists(mainprog.sharedText133+mainprog.sharedText43) == 0 )
         {
         String docname = mainprog.sharedText43;
-        // The label in docTypeMessage names the document type. .rtf documents go through macro 71 and .docx
+        // The label in ersteZeile names the document type. .rtf documents go through macro 71 and .docx
         // through macro 73 before editing; other types go straight to the editor.
         if ( ebusmain.__vgl(docname,1,ebus.getString(".rtf")) )
           {
-          docTypeMessage = ebus.getString("(RTF) -- ")+crmKey;
+          ersteZeile = ebus.getString("(RTF) -- ")+crmKey;
           if ( __macros(71,cid,mindid,mr,md) == -1 )
             return -1;
           }
         else if ( ebusmain.__vgl(docname,1,ebus.getString(".docx")) )
           {
-          docTypeMessage = ebus.getString("(DOCX) -- ")+crmKey;
+          ersteZeile = ebus.getString("(DOCX) -- ")+crmKey;
           if ( __macros(73,cid,mindid,mr,md) == -1 )
             return -1;
           }
@@ -3572,10 +3572,10 @@ public class Suite_junior_demo_crmstor extends EbusProg
     double dval = 0.0;
     Object nextmask = null;
     String macname = macroNames[47];
-    // For count454 0 and 1, macro 75 always runs last. Macro 74 runs before it when pdfflag is 1,
-    // and macro 76 when count454 is 1 and pdfflag is 0. Other count454 values, or count454 1 with
+    // For headerFooter 0 and 1, macro 75 always runs last. Macro 74 runs before it when pdfflag is 1,
+    // and macro 76 when headerFooter is 1 and pdfflag is 0. Other headerFooter values, or headerFooter 1 with
     // pdfflag not 0 or 1, run none of them.
-    if ( count454 == 0.0 )
+    if ( headerFooter == 0.0 )
       {
       if ( pdfflag == 1.0 )
         {
@@ -3585,7 +3585,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
       if ( __macros(75,cid,mindid,mr,md) == -1 )
         return -1;
       }
-    else if ( count454 == 1.0 )
+    else if ( headerFooter == 1.0 )
       {
       if ( pdfflag == 0.0 )
         {
@@ -3602,11 +3602,11 @@ public class Suite_junior_demo_crmstor extends EbusProg
           return -1;
         }
       }
-    art = ebus.getString("Rechnungsdatum");
+    langrechRechnungDatum = ebus.getString("Rechnungsdatum");
     stelle1 = ebus.getString("Seite: ")+ebusmain.__str(1,ebusmain.eb_page);
     mainprog.anzDruckSeiten = ebusmain.eb_page;
-    dblseitenzaehler = ebusmain.eb_page;
-    markdata = 0.0;
+    anzDruckSeiten = ebusmain.eb_page;
+    rep = 0.0;
     sprungziff = "";
     // rep_flag is set to 1 right before the check, so this macro always ends with -1 once the page
     // fields are set.
@@ -4150,40 +4150,40 @@ public class Suite_junior_demo_crmstor extends EbusProg
 		if ( cursorColorIndex == 0 ) {
 
 			ebusmain.__neucursor( 1, "cur_weiss_norm.png" );
-			cursorCode = "W";
+			auswahl = "W";
 		} else {
 			/*<D schwarz */
 			if ( cursorColorIndex == 1 ) {
 
 				ebusmain.__neucursor( 1, "cur_schwarz_norm.png" );
-				cursorCode = "S";
+				auswahl = "S";
 			} else {
 				/*<D blau */
 				if ( cursorColorIndex == 2 ) {
 
 					ebusmain.__neucursor( 1, "cur_blau_norm.png" );
-					cursorCode = "B";
+					auswahl = "B";
 				} else {
 					/*<D rot */
 					if ( cursorColorIndex == 3 ) {
 
 						ebusmain.__neucursor( 1, "cur_rot_norm.png" );
-						cursorCode = "R";
+						auswahl = "R";
 					} else {
 						/*<D gelb */
 						if ( cursorColorIndex == 4 ) {
 
 							ebusmain.__neucursor( 1, "cur_gelb_norm.png" );
-							cursorCode = "E";
+							auswahl = "E";
 						} else {
 							/*<D grün */
 							if ( cursorColorIndex == 5 ) {
 
 								ebusmain.__neucursor( 1, "cur_gruen_norm.png" );
-								cursorCode = "G";
+								auswahl = "G";
 							} else {
 								ebusmain.__neucursor( 1, "cur_blau_norm.png" );
-								cursorCode = "B";
+								auswahl = "B";
 							}
 						/*<D Ende grün */
 						}
@@ -4397,16 +4397,16 @@ public class Suite_junior_demo_crmstor extends EbusProg
     private String mailDfue = "";
     private String mailProfile = "";
     private double matchValue1 = 0.0;
-    private double matchValue2 = 0.0;
-    private double feedLines = 0.0;
-    private double matchValue4 = 0.0;
+    private double breite = 0.0;
+    private double jheader = 0.0;
+    private double ptJheader = 0.0;
     private double marginBottomUnits = 0.0;
     private double lp_bottom_offset = 0.0;
     private double accumulator7 = 0.0;
     private double lp_x_offset = 0.0;
     private double marginRightUnits = 0.0;
     private double lp_right_offset = 0.0;
-    private double accumulator11 = 0.0;
+    private double schriftschnitt = 0.0;
     private String documentPath = "";
     private double documentError = 0.0;
     private long mailEntryCount = 0L;
@@ -4415,8 +4415,8 @@ public class Suite_junior_demo_crmstor extends EbusProg
     private String selectionHeader = "";
     private String selectionMarker = "";
     private String selectionDelimiters = "";
-    private String fileSeparator = "";
-    private String columnSeparator = "";
+    private String selFarbe = "";
+    private String selHelp = "";
     private long selectedIndex = 0L;
     private String selectionDefault = "";
 
@@ -4507,8 +4507,8 @@ public class Suite_junior_demo_crmstor extends EbusProg
             I_HADR1.set(29, ((Long) I_HOTEL.value(1)).longValue());
             I_HADR1.set(1, (long) addressNumber);
             I_HADR1.read(0, 1, 0, 1, taste, macdata);
-            addressLine = I_HADR1.get_feldwert(70);
-            addressLineSaved = I_HADR1.get_feldwert(70);
+            crmStatus = I_HADR1.get_feldwert(70);
+            kontaktstatus = I_HADR1.get_feldwert(70);
 
             __display(1, 23, 0);
             __display(1, 16, 0);
@@ -4589,9 +4589,9 @@ public class Suite_junior_demo_crmstor extends EbusProg
 
         // Initialize variables
         matchValue1 = 0;
-        matchValue2 = 0;
-        feedLines = 0;
-        matchValue4 = 0;
+        breite = 0;
+        jheader = 0;
+        ptJheader = 0;
         marginBottomUnits = 0;
         lp_bottom_offset = 0;
         accumulator7 = 0;
@@ -4601,7 +4601,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
         // matchTotal lives in the main program and is reset along with the local counters before
         // macro 83.
         mainprog.schriftgrad = 0;
-        accumulator11 = 0;
+        schriftschnitt = 0;
 
         if (__macros(83, full, taste, retcode, macdata) == -1) return -1;
 
@@ -4664,7 +4664,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
             titleRun.setItalic(true);
             titleRun.setFontSize(18);
             titleRun.setFontFamily("New Roman");
-            titleRun.setText(docTypeMessage);
+            titleRun.setText(ersteZeile);
 
             // The file is created or overwritten only after the document content is built.
             out = new FileOutputStream(documentPath);
@@ -4849,8 +4849,8 @@ public class Suite_junior_demo_crmstor extends EbusProg
         columnList = ebus.getString("Welche E-Mail Adresse soll verwendet werden ?");
         selectionMarker = "@";
         selectionDelimiters = ";*//&\u00a7";
-        fileSeparator = ebusmain.e_file_separator;
-        columnSeparator = "|";
+        selFarbe = ebusmain.e_file_separator;
+        selHelp = "|";
 
         // The column widths add up to 86 (7+10+19+50), the value given to select_xmax above.
         ebusmain.eb_sela_columns = "7;10;19;50";
@@ -4870,8 +4870,8 @@ public class Suite_junior_demo_crmstor extends EbusProg
         // Call select function
         int wx = 999 + ebusmain.__sela(3, e_progname, ebusSubProg.id, this, taste, ebusmain.select_ymax,
                 ebusmain.select_xmax, ebusmain.wy, ebusmain.wx, ebusmain.eb_sela_columns, 1, 0, -1, mailEntries, 27,
-                selectionDefault, (int) mailEntryCount, columnList, selectionHeader, (int) selectionOption, 0, 0,
-                selectionMarker, 2, selectionDelimiters, 1, fileSeparator, "|", pnull, 0, pnull, pnull, pnull, -1,
+                selectionDefault, (int) mailEntryCount, columnList, selectionHeader, (int) hc, 0, 0,
+                selectionMarker, 2, selectionDelimiters, 1, selFarbe, "|", pnull, 0, pnull, pnull, pnull, -1,
                 ebusmain.eb_sela_selection, ebusmain.eb_sel_zoom_type, ebusmain.eb_sel_zoom, ebusmain.eb_sel_zoom_increment,
                 ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childwindow);
         selectedIndex = wx - 999;
@@ -4909,25 +4909,25 @@ public class Suite_junior_demo_crmstor extends EbusProg
         return 1;
     }
     private String fontName = "";
-    private double cursorPosition = 0.0;
-    private double roundedOffset = 0.0;
-    private String line1Text = "";
-    private String line2Text = "";
-    private String firstPart = "";
-    private String secondPart = "";
-    private String combinedLine = "";
+    private double pdfSchriftgrad = 0.0;
+    private double enlargePdfSchriftgrad = 0.0;
+    private String hotelBez = "";
+    private String hotelStrasse = "";
+    private String hotelPlz = "";
+    private String hotelOrt = "";
+    private String hotelAdr = "";
     private double lineWidth = 0.0;
     private double pageWidth = 0.0;
-    private double textOffset = 0.0;
-    private double lineSpacing = 0.0;
+    private double breiteHight = 0.0;
+    private double blankMarginLeft = 0.0;
     private long startColumn = 0L;
     private long topOffset = 0L;
     private long leftOffset = 0L;
     private double marginLeft = 0.0;
-    private long pageDelta = 0L;
-    private long verticalOffset = 0L;
-    private long roundedDelta = 0L;
-    private double blankLineCount = 0.0;
+    private long marginLeftMm = 0L;
+    private long headerLeft = 0L;
+    private long headerMarginLeft = 0L;
+    private double adrPosition = 0.0;
     private String dataFilePath = "";
     private String licenseKey = "";
     private double p_testdate = 0.0;
@@ -4965,7 +4965,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
         try
         {
             document = new XWPFDocument() ;
-            // The document gets a single centred paragraph whose only text is docTypeMessage.
+            // The document gets a single centred paragraph whose only text is ersteZeile.
             XWPFParagraph title = document.createParagraph() ;
 
             title.setAlignment(ParagraphAlignment.CENTER) ;
@@ -4978,7 +4978,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
             run.setFontSize(18) ;
             run.setFontFamily("New Roman") ;
 
-            run.setText(docTypeMessage) ;
+            run.setText(ersteZeile) ;
 
             // Write the Document to a FileOutputStream
             word_out = new FileOutputStream(documentPath) ;
@@ -5094,7 +5094,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
         ebusmain.__printcmd(2,
                         this,
                         ebusmain.__str(0,
-                                       accumulator11));
+                                       schriftschnitt));
         // Outside PDF mode the size goes out unscaled in twentieths, for example fontSize 10 gives
         // 200.
         if (ebusmain.eb_lprint_to_pdf == 0)
@@ -5114,9 +5114,9 @@ public class Suite_junior_demo_crmstor extends EbusProg
                                4,
                                ebus.getString("J")))
                 {
-                    // cursorPosition starts as the raw font size before macro 93. For sizes above
+                    // pdfSchriftgrad starts as the raw font size before macro 93. For sizes above
                     // 48 it is printed without the enlargement or the factor of 20 applied below.
-                    cursorPosition = mainprog.schriftgrad;
+                    pdfSchriftgrad = mainprog.schriftgrad;
 
                     if (__macros(93, _par_, _aktformnr_, _retcode_, _data_) == -1)
                         return -1;
@@ -5126,32 +5126,32 @@ public class Suite_junior_demo_crmstor extends EbusProg
                         // Enlarges the size by fontSize/10 times field 143, then converts to
                         // twentieths. For example fontSize 10 and field 143 = 2 give 10/10*2 = 2,
                         // then (10+2)*20 = 240.
-                        cursorPosition = mainprog.schriftgrad / 10d
+                        pdfSchriftgrad = mainprog.schriftgrad / 10d
                                          * ((Long) I_HOTEL.value(143)).longValue();
-                        roundedOffset = ebusmain.__ebround(0,
-                                                       cursorPosition);
-                        cursorPosition = (mainprog.schriftgrad + roundedOffset)
+                        enlargePdfSchriftgrad = ebusmain.__ebround(0,
+                                                       pdfSchriftgrad);
+                        pdfSchriftgrad = (mainprog.schriftgrad + enlargePdfSchriftgrad)
                                          * 20d;
                     }
                     ebusmain.__printcmd(3,
                                     this,
                                     ebusmain.__str(0,
-                                               cursorPosition));
+                                               pdfSchriftgrad));
                 }
                 else
                 {
                     // Same enlargement as above but with no size limit and no macro 93. It is used
                     // when field 148 does not match "J".
-                    cursorPosition = mainprog.schriftgrad / 10d
+                    pdfSchriftgrad = mainprog.schriftgrad / 10d
                                      * ((Long) I_HOTEL.value(143)).longValue();
-                    roundedOffset = ebusmain.__ebround(0,
-                                                   cursorPosition);
-                    cursorPosition = (mainprog.schriftgrad + roundedOffset)
+                    enlargePdfSchriftgrad = ebusmain.__ebround(0,
+                                                   pdfSchriftgrad);
+                    pdfSchriftgrad = (mainprog.schriftgrad + enlargePdfSchriftgrad)
                                      * 20d;
                     ebusmain.__printcmd(3,
                                     this,
                                     ebusmain.__str(0,
-                                               cursorPosition));
+                                               pdfSchriftgrad));
                 }
             }
 
@@ -5172,7 +5172,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
         // Three early exits, each returning 1 without printing: the address is disabled, PDF mode
         // with field 148 matching "J" in compare mode 1, or PDF mode with pdfflag set. The
         // gotoMaske test is always true, so each branch returns.
-        if (count454 == 0L)
+        if (headerFooter == 0L)
         {
             _retcode_.gotoMaske = 0;
             if (_retcode_.gotoMaske == 0)
@@ -5199,31 +5199,31 @@ public class Suite_junior_demo_crmstor extends EbusProg
 
             // Fields 2 to 5 of I_HOTEL supply the address. Each is passed through both __noblank
             // modes before use.
-            line1Text = I_HOTEL.get_feldwert(2);
-        line2Text = I_HOTEL.get_feldwert(3);
-            firstPart = I_HOTEL.get_feldwert(4);
-        secondPart = I_HOTEL.get_feldwert(5);
+            hotelBez = I_HOTEL.get_feldwert(2);
+        hotelStrasse = I_HOTEL.get_feldwert(3);
+            hotelPlz = I_HOTEL.get_feldwert(4);
+        hotelOrt = I_HOTEL.get_feldwert(5);
                     // Noblanks
-            line1Text = EbusStatic.__noblank(0,
-                               line1Text);
-            line1Text = EbusStatic.__noblank(1,
-                               line1Text);
-        line2Text = EbusStatic.__noblank(0,
-                               line2Text);
-        line2Text = EbusStatic.__noblank(1,
-                               line2Text);
-        firstPart = EbusStatic.__noblank(0,
-                             firstPart);
-            firstPart = EbusStatic.__noblank(1,
-                             firstPart);
-        secondPart = EbusStatic.__noblank(0,
-                              secondPart);
-            secondPart = EbusStatic.__noblank(1,
-                              secondPart);
+            hotelBez = EbusStatic.__noblank(0,
+                               hotelBez);
+            hotelBez = EbusStatic.__noblank(1,
+                               hotelBez);
+        hotelStrasse = EbusStatic.__noblank(0,
+                               hotelStrasse);
+        hotelStrasse = EbusStatic.__noblank(1,
+                               hotelStrasse);
+        hotelPlz = EbusStatic.__noblank(0,
+                             hotelPlz);
+            hotelPlz = EbusStatic.__noblank(1,
+                             hotelPlz);
+        hotelOrt = EbusStatic.__noblank(0,
+                              hotelOrt);
+            hotelOrt = EbusStatic.__noblank(1,
+                              hotelOrt);
 
             // When both parts are empty this is still a single space, not an empty string, which
             // matters for the length used below.
-            combinedLine = firstPart + " " + secondPart;
+            hotelAdr = hotelPlz + " " + hotelOrt;
 
         if (__macros(94, _par_, _aktformnr_, _retcode_, _data_) == -1)
             return -1;
@@ -5237,9 +5237,9 @@ public class Suite_junior_demo_crmstor extends EbusProg
         lineWidth = pageWidth;
             // Counts characters, not printed width. For example a pageWidth of 80 and a
             // 12-character line give 68.
-            textOffset = pageWidth - combinedLine.length();
+            breiteHight = pageWidth - hotelAdr.length();
 
-            lineSpacing = 1;
+            blankMarginLeft = 1;
 
             startColumn = 1;
             // For example field 79 = 5 gives 50 - 15 = 35. The cast truncates toward zero.
@@ -5258,10 +5258,10 @@ public class Suite_junior_demo_crmstor extends EbusProg
                             this,
                             ebusmain.__str(0,
                                        3));
-            ebusmain.ebusPrintJob.setCursor(4,4d,lineSpacing);
+            ebusmain.ebusPrintJob.setCursor(4,4d,blankMarginLeft);
 
             ebusmain.__lprint_justified(1,
-                                line1Text,
+                                hotelBez,
                                 lineWidth);
 
             ebusmain.__printcmd(3,
@@ -5269,16 +5269,16 @@ public class Suite_junior_demo_crmstor extends EbusProg
                             ebusmain.__str(0,
                                        16 * 20)); // 16 Zeileneinheiten
 
-            ebusmain.ebusPrintJob.setCursor(4,6d,lineSpacing);
+            ebusmain.ebusPrintJob.setCursor(4,6d,blankMarginLeft);
 
             ebusmain.__lprint_justified(1,
-                                line2Text,
+                                hotelStrasse,
                                 lineWidth);
 
-            ebusmain.ebusPrintJob.setCursor(4,8d,lineSpacing);
+            ebusmain.ebusPrintJob.setCursor(4,8d,blankMarginLeft);
 
             ebusmain.__lprint_justified(1,
-                                combinedLine,
+                                hotelAdr,
                                 lineWidth);
             ebusmain.__printcmd(3,
                             this,
@@ -5290,23 +5290,23 @@ public class Suite_junior_demo_crmstor extends EbusProg
                                        4));
 
             // Only the difference from 20 moves the cursor. An exact 20 means no vertical shift.
-            pageDelta = (Long) I_SEITEN001.value(8) - 20;   // 20 = 1 Zeileneinheit
+            marginLeftMm = (Long) I_SEITEN001.value(8) - 20;   // 20 = 1 Zeileneinheit
 
-            if (pageDelta == 0)
-                verticalOffset = 0;
+            if (marginLeftMm == 0)
+                headerLeft = 0;
             else
             {
                 // Converts the difference from millimetres to points and negates it. For example
                 // field 8 = 30 gives 10*72/25.4 ≈ 28.35, rounded to 28, so the offset is -28.
-                roundedDelta = (long) ebusmain.__ebround(0,
+                headerMarginLeft = (long) ebusmain.__ebround(0,
                                                      ((Long) I_SEITEN001.value(8) - 20L) * 72
                                                      / 25.4);  // in points umrechnen
-                verticalOffset = roundedDelta * -1;
+                headerLeft = headerMarginLeft * -1;
             }
 
             ebusmain.ebusPrintJob.setCursor(2
                                             , 141.73228346456693  // 50 mm in points
-                                            , verticalOffset);
+                                            , headerLeft);
 
             // Prints all three lines as one line, separated by character 164 with a space on each
             // side.
@@ -5315,30 +5315,30 @@ public class Suite_junior_demo_crmstor extends EbusProg
                        -2,
                        "",
                        1,
-                       line1Text
+                       hotelBez
                        + " "
                        + EbusStatic.__chr(164)
                        + " "
-                       + line2Text
+                       + hotelStrasse
                        + " "
                        + EbusStatic.__chr(164)
                        + " "
-                       + combinedLine,
+                       + hotelAdr,
                        " ");
-            blankLineCount = feedLines;
+            adrPosition = jheader;
 
             if (ebusmain.eb_lprint_to_pdf != 0)
             {
                 // In PDF mode field 152 is added to the feed count and may lower it. The total is
                 // clamped at 0.
-                blankLineCount = feedLines
+                adrPosition = jheader
                                  + ((Long) I_HOTEL.value(152)).longValue();
-                if (blankLineCount < 0)
-                    blankLineCount = 0;
+                if (adrPosition < 0)
+                    adrPosition = 0;
             }
-            // Runs floor(blankLineCount) times because the count is a double. For example 2.5
+            // Runs floor(adrPosition) times because the count is a double. For example 2.5
             // gives two blank lines, and 0 or less gives none.
-            for (charPos = 1; charPos <= blankLineCount; charPos++)
+            for (charPos = 1; charPos <= adrPosition; charPos++)
             {
                 ebusmain.__repline("");
             }
@@ -5423,7 +5423,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
                 {
                     return -1;
                 }
-                // A nonzero errorFlag reports the abort and clears decVersion before the version
+                // A nonzero errorFlag meldePfad the abort and clears decVersion before the version
                 // comparisons below.
                 if (mainprog.errorFlag != 0L)
                 {
@@ -5790,8 +5790,8 @@ public class Suite_junior_demo_crmstor extends EbusProg
     }
 
     private String userComponentsPath = "";
-    private String fontSizeC = "";
-    private double fontSizeD = 0.0D;
+    private String seitenName = "";
+    private double seitenAnzZeilen = 0.0D;
     
     private int __mac78(int aktion, int errCode, EbusMacroRetcode ret, 
     EbusMacroData macroData)
@@ -5986,43 +5986,43 @@ public class Suite_junior_demo_crmstor extends EbusProg
          fontName = EbusStatic.__noblank(1, fontName);
          
          // Jobname aus dem Seitennamen bilden
-         fontSizeC = documentTitle;
-         fontSizeC = EbusStatic.__noblank(0, fontSizeC);
-         fontSizeC = EbusStatic.__noblank(1, fontSizeC);
+         seitenName = documentTitle;
+         seitenName = EbusStatic.__noblank(0, seitenName);
+         seitenName = EbusStatic.__noblank(1, seitenName);
          
          // Sonderbehandlung von Sonderzeichen
-         if (ebusmain.__inst( 1, fontSizeC, ebus.getString("ü")) != 0)
+         if (ebusmain.__inst( 1, seitenName, ebus.getString("ü")) != 0)
          {
-               fontSizeC = EbusStatic.replace(fontSizeC, ebus.getString("ü"), ebus.getString("ue"), 0);
+               seitenName = EbusStatic.replace(seitenName, ebus.getString("ü"), ebus.getString("ue"), 0);
          }
-         if (ebusmain.__inst( 1, fontSizeC, ebus.getString("ö")) != 0)
+         if (ebusmain.__inst( 1, seitenName, ebus.getString("ö")) != 0)
          {
-               fontSizeC = EbusStatic.replace(fontSizeC, ebus.getString("ö"), ebus.getString("oe"), 0);
+               seitenName = EbusStatic.replace(seitenName, ebus.getString("ö"), ebus.getString("oe"), 0);
          }
-         if (ebusmain.__inst( 1, fontSizeC, ebus.getString("ä")) != 0)
+         if (ebusmain.__inst( 1, seitenName, ebus.getString("ä")) != 0)
          {
-               fontSizeC = EbusStatic.replace(fontSizeC, ebus.getString("ä"), ebus.getString("ae"), 0);
+               seitenName = EbusStatic.replace(seitenName, ebus.getString("ä"), ebus.getString("ae"), 0);
          }
-         if (ebusmain.__inst( 1, fontSizeC, ebus.getString("Ü")) != 0)
+         if (ebusmain.__inst( 1, seitenName, ebus.getString("Ü")) != 0)
          {
-               fontSizeC = EbusStatic.replace(fontSizeC, ebus.getString("Ü"), ebus.getString("UE"), 0);
+               seitenName = EbusStatic.replace(seitenName, ebus.getString("Ü"), ebus.getString("UE"), 0);
          }
-         if (ebusmain.__inst( 1, fontSizeC, ebus.getString("Ö")) != 0)
+         if (ebusmain.__inst( 1, seitenName, ebus.getString("Ö")) != 0)
          {
-               fontSizeC = EbusStatic.replace(fontSizeC, ebus.getString("Ö"), ebus.getString("OE"), 0);
+               seitenName = EbusStatic.replace(seitenName, ebus.getString("Ö"), ebus.getString("OE"), 0);
          }
-         if (ebusmain.__inst( 1, fontSizeC, ebus.getString("Ä")) != 0)
+         if (ebusmain.__inst( 1, seitenName, ebus.getString("Ä")) != 0)
          {
-               fontSizeC = EbusStatic.replace(fontSizeC, ebus.getString("Ä"), ebus.getString("AE"), 0);
+               seitenName = EbusStatic.replace(seitenName, ebus.getString("Ä"), ebus.getString("AE"), 0);
          }
-         if (ebusmain.__inst( 1, fontSizeC, ebus.getString("ß")) != 0)
+         if (ebusmain.__inst( 1, seitenName, ebus.getString("ß")) != 0)
          {
-               fontSizeC = EbusStatic.replace(fontSizeC, ebus.getString("ß"), ebus.getString("ss"), 0);
+               seitenName = EbusStatic.replace(seitenName, ebus.getString("ß"), ebus.getString("ss"), 0);
          }
 		   // Trim again after the replacements, so the job name has no outer blanks.
-		   fontSizeC = EbusStatic.__noblank(1, fontSizeC);
-		   fontSizeC = EbusStatic.__noblank(0, fontSizeC);
-         ebusmain.jobName = fontSizeC;
+		   seitenName = EbusStatic.__noblank(1, seitenName);
+		   seitenName = EbusStatic.__noblank(0, seitenName);
+         ebusmain.jobName = seitenName;
          }
          
          return (1);
@@ -6075,10 +6075,10 @@ public class Suite_junior_demo_crmstor extends EbusProg
     {
       // aktive Seitenschriftart
       fontName = I_SEITEN001.get_feldwert(12);
-      accumulator11 = ((Long)(I_SEITEN001.value(14))).longValue();
+      schriftschnitt = ((Long)(I_SEITEN001.value(14))).longValue();
       mainprog.schriftgrad = ((Double)(I_SEITEN001.value(13))).doubleValue();
       paperMedium = I_SEITEN001.get_feldwert(15);
-      decimalValue428 = ((Long)(I_SEITEN001.value(16))).longValue();
+      paperboxnumber = ((Long)(I_SEITEN001.value(16))).longValue();
       // Leerzeichen vorne und hinten entfernen
       fontName = EbusStatic.__noblank(0, fontName);
       fontName = EbusStatic.__noblank(1, fontName);
@@ -6101,32 +6101,32 @@ public class Suite_junior_demo_crmstor extends EbusProg
             ebusmain.eb_lp_orientation = 1;
             ebusmain.__printcmd(10, this, pnull);
             
-            // For PDF output the grid is fixed whatever count454 holds.
+            // For PDF output the grid is fixed whatever headerFooter holds.
             if (ebusmain.eb_lprint_to_pdf != 0 )
             {
-                  if (count454 != 0 )
+                  if (headerFooter != 0 )
                   {
-                        fontSizeD = 65.;
+                        seitenAnzZeilen = 65.;
                         pageWidth = 80;
                   }
                   else
                   {
-                        fontSizeD = 65.;
+                        seitenAnzZeilen = 65.;
                         pageWidth = 80;
                   }
             }
             else
             {
-                  if (count454 != 0)
+                  if (headerFooter != 0)
                   {
-                        // Only printed output with count454 set takes the height from the page
+                        // Only printed output with headerFooter set takes the height from the page
                         // query. The width stays fixed.
-                        fontSizeD = ebusmain.__get_pageheight_width(1, 5);
+                        seitenAnzZeilen = ebusmain.__get_pageheight_width(1, 5);
                         pageWidth = 80.;
                   }
                   else
                   {
-                        fontSizeD = 65.;
+                        seitenAnzZeilen = 65.;
                         pageWidth = 80;
                   }
             }
@@ -6138,27 +6138,27 @@ public class Suite_junior_demo_crmstor extends EbusProg
             
             if (ebusmain.eb_lprint_to_pdf != 0 )
             {
-                  if (count454 != 0)
+                  if (headerFooter != 0)
                   {
-                        fontSizeD = 40.;
+                        seitenAnzZeilen = 40.;
                         pageWidth = 130.;
                   }
                   else
                   {
-                        fontSizeD = 40.;
+                        seitenAnzZeilen = 40.;
                         pageWidth = 130.;
                   }
             }
             else
             {
-                  if (count454 != 0 )
+                  if (headerFooter != 0 )
                   {
-                        fontSizeD = ebusmain.__get_pageheight_width(1, 5);
+                        seitenAnzZeilen = ebusmain.__get_pageheight_width(1, 5);
                         pageWidth = 130.;
                   }
                   else
                   {
-                        fontSizeD = 40.;
+                        seitenAnzZeilen = 40.;
                         pageWidth = 130.;
                   }
             }
@@ -6191,7 +6191,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
       // nur für normale ausdrucke
       if (ebusmain.eb_lprint_to_pdf == 0 )
       {
-            if (count454 != 0 )
+            if (headerFooter != 0 )
             {
                   // A report length of 0 is replaced by 65 before the grid is set.
                   if (ebusmain.eb_rep_lg == 0)
@@ -6204,7 +6204,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
             else
             {
                   // The cast truncates any fractional part, for example 65.9 becomes 65.
-                  ebusmain.__lpgridsetting((int)fontSizeD, (int)pageWidth);
+                  ebusmain.__lpgridsetting((int)seitenAnzZeilen, (int)pageWidth);
             }
       }
       
@@ -6251,8 +6251,8 @@ public class Suite_junior_demo_crmstor extends EbusProg
     private int __mac89(int aktion, int errCode, EbusMacroRetcode ret,
     EbusMacroData macroData)
     {
-      // selectionOption is reset on each call, before the selection settings are applied.
-      selectionOption = 0L;
+      // hc is reset on each call, before the selection settings are applied.
+      hc = 0L;
 
       ebusmain.eb_sel_fixcolumns = 0;
       ebusmain.eb_sela_selection = 2;
@@ -6289,32 +6289,32 @@ public class Suite_junior_demo_crmstor extends EbusProg
     
     private double lineStartLong = 0.0D;
     private double lineEndLong = 0.0D;
-    private double lineStepLong = 0.0D;
-    private double decimalSlot548 = 0.0D;
-    private double columnStartLong = 0.0D;
-    private double pageWidth2 = 0.0D;
+    private double imgUmSpaltenRechteSeiteAendern = 0.0D;
+    private double imgUmSpaltenLinkeSeiteAendern = 0.0D;
+    private double seitenAnzZeilenA = 0.0D;
+    private double pdfSeitenAnzZeilen = 0.0D;
     private double columnStepLong = 0.0D;
-    private double e_rep_br = 0.0D;
-    private double cellTextA = 0.0D;
-    private double cellNumberA = 0.0D;
+    private double pdfSeitenAnzSpalten = 0.0D;
+    private double diffYy = 0.0D;
+    private double diffXx = 0.0D;
     
     // Position und Größe des Seitenbildes berechnen
     private int __mac91(int aktion, int errCode, EbusMacroRetcode ret,
     EbusMacroData macroData)
     {
-         // Worked example: lineStartLong is fixed at -3, so columnStartLong is pageWidth2 - 3 +
-         // HOTEL field 147. With pageWidth2 = 0 and field 147 = 5 it is 2.
+         // Worked example: lineStartLong is fixed at -3, so seitenAnzZeilenA is pdfSeitenAnzZeilen - 3 +
+         // HOTEL field 147. With pdfSeitenAnzZeilen = 0 and field 147 = 5 it is 2.
          lineStartLong =    -3.0;
-         lineEndLong   =    -(feedLines);
-         lineStepLong  =     0.0;
-         decimalSlot548     =    -(accumulator7);
-         columnStartLong =  (pageWidth2+lineStartLong+(Double)(I_HOTEL.value(147)))*1;
-         columnStepLong =   (e_rep_br+lineStepLong+(Double)(I_HOTEL.value(146)));
-         // This resolves to -(1 + feedLines + field 145). For example, with feedLines = 4
+         lineEndLong   =    -(jheader);
+         imgUmSpaltenRechteSeiteAendern  =     0.0;
+         imgUmSpaltenLinkeSeiteAendern     =    -(accumulator7);
+         seitenAnzZeilenA =  (pdfSeitenAnzZeilen+lineStartLong+(Double)(I_HOTEL.value(147)))*1;
+         columnStepLong =   (pdfSeitenAnzSpalten+imgUmSpaltenRechteSeiteAendern+(Double)(I_HOTEL.value(146)));
+         // This resolves to -(1 + jheader + field 145). For example, with jheader = 4
          // and field 145 = 0 the result is -5.
-         cellTextA =       (1.0-lineEndLong+(Double)(I_HOTEL.value(145)))*-1;
+         diffYy =       (1.0-lineEndLong+(Double)(I_HOTEL.value(145)))*-1;
          // In the same way this is -(1 + accumulator7 + field 144).
-         cellNumberA =     (1.0-decimalSlot548+(Double)(I_HOTEL.value(144)))*-1;
+         diffXx =     (1.0-imgUmSpaltenLinkeSeiteAendern+(Double)(I_HOTEL.value(144)))*-1;
 
          return (1);
     }
@@ -6329,7 +6329,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
       {
            if (EbusStatic.__file_exists(picturePath + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0)
            {
-                wx = ebusmain.__lprint_picture( cellTextA,  cellNumberA,  columnStartLong,  columnStepLong, 1, picturePath + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
+                wx = ebusmain.__lprint_picture( diffYy,  diffXx,  seitenAnzZeilenA,  columnStepLong, 1, picturePath + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
                 // A non-zero result is handled as a failed picture print. The text is written only
                 // when debugLevel is non-zero, and the macro still returns 1, so a failed picture
                 // never stops the print.
@@ -6355,7 +6355,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
       {
            if (EbusStatic.__file_exists(picturePath + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif")) != 0)
            {
-                wx = ebusmain.__lprint_picture( cellTextA,  cellNumberA,  columnStartLong,  columnStepLong, 1, picturePath + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif"));
+                wx = ebusmain.__lprint_picture( diffYy,  diffXx,  seitenAnzZeilenA,  columnStepLong, 1, picturePath + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif"));
                 if (wx != 0)
                 {
                      errorMessage = ebus.getString("Lprint Picture hotel-page-2.gif : ") + ebusmain.okMap_getErrortext();
@@ -6371,7 +6371,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
                 // produced.
                 if (EbusStatic.__file_exists(picturePath + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0)
                 {
-                     wx = ebusmain.__lprint_picture( cellTextA,  cellNumberA,  columnStartLong,  columnStepLong, 1, picturePath + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
+                     wx = ebusmain.__lprint_picture( diffYy,  diffXx,  seitenAnzZeilenA,  columnStepLong, 1, picturePath + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
                      if (wx != 0)
                      {
                           errorMessage = ebus.getString("Lprint Picture hotel-page-1.gif : ") + ebusmain.okMap_getErrortext();
@@ -6387,14 +6387,14 @@ public class Suite_junior_demo_crmstor extends EbusProg
       return (1);
     }
   private double e_rep_br_mm = 0.0;
-  private double f1 = 0.0;
-  private double a1 = 0.0;
-  private double e_rep_lg_mm = 0.0;
-  private double f2 = 0.0;
-  private double a2 = 0.0;
+  private double spaltenBreitePunkt = 0.0;
+  private double diffX = 0.0;
+  private double hoe = 0.0;
+  private double zeilenHoehePunkt = 0.0;
+  private double diffY = 0.0;
   private long eb_f_len_txt = 0;
-  private long eb_f_len_txt2 = 0;
-  private long eb_f_len_txt3 = 0;
+  private long lenB = 0;
+  private long lenC = 0;
   private String reg1_grp = "";
   private String reg1_wert = "";
   private String reg2_grp = "";
@@ -6421,18 +6421,18 @@ public class Suite_junior_demo_crmstor extends EbusProg
       if (ebusmain.eb_lprint_to_pdf != 0 && ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
         e_rep_br_mm = ebusmain.__get_pageheight_width(2, 2);
         // One 100-unit margin is taken off each side before dividing by the report width. For
-        // example, a page width of 2100 and an e_rep_br of 80 give f1 = 1900 / 80 = 23.75.
-        f1 = (e_rep_br_mm - 100.0 - 100.0) / ebusmain.e_rep_br;
-        // This expresses one margin in report units. With f1 = 23.75, a1 is about 4.21.
-        a1 = 100.0 / f1;
-        e_rep_lg_mm = ebusmain.__get_pageheight_width(1, 2);
-        f2 = (e_rep_lg_mm - 100.0 - 100.0) / ebusmain.eb_rep_lg;
-        a2 = 100.0 / f2;
+        // example, a page width of 2100 and an pdfSeitenAnzSpalten of 80 give spaltenBreitePunkt = 1900 / 80 = 23.75.
+        spaltenBreitePunkt = (e_rep_br_mm - 100.0 - 100.0) / ebusmain.e_rep_br;
+        // This expresses one margin in report units. With spaltenBreitePunkt = 23.75, diffX is about 4.21.
+        diffX = 100.0 / spaltenBreitePunkt;
+        hoe = ebusmain.__get_pageheight_width(1, 2);
+        zeilenHoehePunkt = (hoe - 100.0 - 100.0) / ebusmain.eb_rep_lg;
+        diffY = 100.0 / zeilenHoehePunkt;
         // The width is widened by one margin on each side and then rounded.
-        e_rep_br = ebusmain.__ebround(0, ebusmain.e_rep_br + 2.0 * a1);
-        pageWidth2 = ebusmain.__ebround(0, ebusmain.eb_rep_lg + 2.0 * a2);
-        e_rep_br = ebusmain.__get_pageheight_width(2, 5);
-        pageWidth2 = ebusmain.__get_pageheight_width(1, 5);
+        pdfSeitenAnzSpalten = ebusmain.__ebround(0, ebusmain.e_rep_br + 2.0 * diffX);
+        pdfSeitenAnzZeilen = ebusmain.__ebround(0, ebusmain.eb_rep_lg + 2.0 * diffY);
+        pdfSeitenAnzSpalten = ebusmain.__get_pageheight_width(2, 5);
+        pdfSeitenAnzZeilen = ebusmain.__get_pageheight_width(1, 5);
       }
     }
     return 1;
@@ -6448,9 +6448,9 @@ public class Suite_junior_demo_crmstor extends EbusProg
     {
       // The three text lengths are measured with the same 0.9 factor. The cast to long drops any
       // fraction.
-      eb_f_len_txt = (long) ebusmain.__f_len(line1Text, 0, 0.9);
-      eb_f_len_txt2 = (long) ebusmain.__f_len(line2Text, 0, 0.9);
-      eb_f_len_txt3 = (long) ebusmain.__f_len(combinedLine, 0, 0.9);
+      eb_f_len_txt = (long) ebusmain.__f_len(hotelBez, 0, 0.9);
+      lenB = (long) ebusmain.__f_len(hotelStrasse, 0, 0.9);
+      lenC = (long) ebusmain.__f_len(hotelAdr, 0, 0.9);
     }
     return 1;
   }    
@@ -6644,17 +6644,17 @@ public class Suite_junior_demo_crmstor extends EbusProg
     return 1;
   };
   private String hotelbasepath = "";
-  private String componentslocation2 = "";
+  private String prgmPfad = "";
   private String javaSdk = "";
-  private String charging = "";
+  private String kassePfad = "";
   private String journal = "";
   private String cancel = "";
   private String eRegistration = "";
   private String logs = "";
-  private String applicationSettings = "";
-  private String pluginslocation2 = "";
-  private String pdfpath2 = "";
-  private String reports = "";
+  private String iniPfad = "";
+  private String pluginPfad = "";
+  private String pdfPfad = "";
+  private String meldePfad = "";
   private String mail = "";
   private String mime = "";
   private String rtf = "";
@@ -6663,10 +6663,10 @@ public class Suite_junior_demo_crmstor extends EbusProg
   private String offerLetter = "";
   private String sound = "";
   private String homepage = "";
-  private String marketingMail = "";
-  private String lastMinute = "";
+  private String erhPfad = "";
+  private String imgPfad = "";
   private String notes = "";
-  private String memorial = "";
+  private String archivPfad = "";
   private String datev = "";
   private String consultantPath = "";
   private String userDir = "";
@@ -6716,20 +6716,20 @@ public class Suite_junior_demo_crmstor extends EbusProg
     // is taken only when a non-blank Path was read.
     if( usedDefaultPath == 0.0 ) {
       //set path relativ to components, files, logs, doc
-      componentslocation2 = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "components";
+      prgmPfad = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "components";
       javaSdk = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "java";
-      charging = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "kassenanbindung";
+      kassePfad = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "kassenanbindung";
       appPath = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "files";
       journal = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "files" + /*cstr*/ebusmain.e_file_separator + "journal";
       cancel = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "files" + /*cstr*/ebusmain.e_file_separator + "cancel"; 
       eRegistration = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "files" + /*cstr*/ebusmain.e_file_separator + "e-registration"; 
       logs = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "logs"; 
       currentHotelDir = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "doc";
-      applicationSettings = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "init";
-      pluginslocation2 = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "plugins";
+      iniPfad = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "init";
+      pluginPfad = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "plugins";
       picturePath = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "picture";
-      pdfpath2 = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "pdf";
-      reports = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "melde";
+      pdfPfad = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "pdf";
+      meldePfad = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "melde";
       mail = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "mail";
       mime = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "mime";
       rtf = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "send";
@@ -6738,10 +6738,10 @@ public class Suite_junior_demo_crmstor extends EbusProg
       offerLetter = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "angebot";
       sound = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "sound";
       homepage = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "homepage";
-      marketingMail = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "erh";
-      lastMinute = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "liveres" + /*cstr*/ebusmain.e_file_separator + "img";
+      erhPfad = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "erh";
+      imgPfad = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "liveres" + /*cstr*/ebusmain.e_file_separator + "img";
       notes = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "notizen";
-      memorial = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "archiv";
+      archivPfad = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "archiv";
       datev = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "datev";
       consultantPath = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "consultant";
       userDir = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "user";
@@ -6753,7 +6753,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
     }
     else {
       //set full relativ path to components, files, logs, doc
-      componentslocation2 = /*cstr*/ebusmain.e_file_separator + "hotel-demo" + /*cstr*/ebusmain.e_file_separator + "components";
+      prgmPfad = /*cstr*/ebusmain.e_file_separator + "hotel-demo" + /*cstr*/ebusmain.e_file_separator + "components";
       javaSdk = /*cstr*/ebusmain.e_file_separator + "hotel-demo" + /*cstr*/ebusmain.e_file_separator + "java";
       appPath = /*cstr*/ebusmain.e_file_separator + "hotel-demo" + /*cstr*/ebusmain.e_file_separator + "files";
       journal = /*cstr*/ebusmain.e_file_separator + "hotel-demo" + /*cstr*/ebusmain.e_file_separator + "files" + /*cstr*/ebusmain.e_file_separator + "journal";
@@ -6761,11 +6761,11 @@ public class Suite_junior_demo_crmstor extends EbusProg
       eRegistration = /*cstr*/ebusmain.e_file_separator + "hotel-demo" + /*cstr*/ebusmain.e_file_separator + "files" + /*cstr*/ebusmain.e_file_separator + "e-registration";
       logs = /*cstr*/ebusmain.e_file_separator + "hotel-demo" + /*cstr*/ebusmain.e_file_separator + "logs"; 
       currentHotelDir = /*cstr*/ebusmain.e_file_separator + "hotel-demo" + /*cstr*/ebusmain.e_file_separator + "doc";
-      applicationSettings = /*cstr*/ebusmain.e_file_separator + "hotel-demo" + /*cstr*/ebusmain.e_file_separator + "init";
-      pdfpath2 = /*cstr*/ebusmain.e_file_separator + "hotel-demo" + /*cstr*/ebusmain.e_file_separator + "pdf";
-      pluginslocation2 = /*cstr*/ebusmain.e_file_separator + "hotel-demo" + /*cstr*/ebusmain.e_file_separator + "plugins";
+      iniPfad = /*cstr*/ebusmain.e_file_separator + "hotel-demo" + /*cstr*/ebusmain.e_file_separator + "init";
+      pdfPfad = /*cstr*/ebusmain.e_file_separator + "hotel-demo" + /*cstr*/ebusmain.e_file_separator + "pdf";
+      pluginPfad = /*cstr*/ebusmain.e_file_separator + "hotel-demo" + /*cstr*/ebusmain.e_file_separator + "plugins";
       picturePath = /*cstr*/ebusmain.e_file_separator + "hotel-demo" + /*cstr*/ebusmain.e_file_separator + "picture";
-      reports = /*cstr*/ebusmain.e_file_separator + "hotel-demo" + /*cstr*/ebusmain.e_file_separator + "melde";
+      meldePfad = /*cstr*/ebusmain.e_file_separator + "hotel-demo" + /*cstr*/ebusmain.e_file_separator + "melde";
       mail = /*cstr*/ebusmain.e_file_separator + "hotel-demo" + /*cstr*/ebusmain.e_file_separator + "mail";
       mime = /*cstr*/ebusmain.e_file_separator + "hotel-demo" + /*cstr*/ebusmain.e_file_separator + "mime";
       rtf = /*cstr*/ebusmain.e_file_separator + "hotel-demo" + /*cstr*/ebusmain.e_file_separator + "send";
@@ -6774,10 +6774,10 @@ public class Suite_junior_demo_crmstor extends EbusProg
       offerLetter = /*cstr*/ebusmain.e_file_separator + "hotel-demo" + /*cstr*/ebusmain.e_file_separator + "angebot";
       sound = /*cstr*/ebusmain.e_file_separator + "hotel-demo" + /*cstr*/ebusmain.e_file_separator + "sound";
       homepage = /*cstr*/ebusmain.e_file_separator + "hotel-demo" + /*cstr*/ebusmain.e_file_separator + "homepage";
-      marketingMail = /*cstr*/ebusmain.e_file_separator + "hotel-demo" + /*cstr*/ebusmain.e_file_separator + "erh";
-      lastMinute = /*cstr*/ebusmain.e_file_separator + "hotel-demo" + /*cstr*/ebusmain.e_file_separator + "liveres" + /*cstr*/ebusmain.e_file_separator + "img";
+      erhPfad = /*cstr*/ebusmain.e_file_separator + "hotel-demo" + /*cstr*/ebusmain.e_file_separator + "erh";
+      imgPfad = /*cstr*/ebusmain.e_file_separator + "hotel-demo" + /*cstr*/ebusmain.e_file_separator + "liveres" + /*cstr*/ebusmain.e_file_separator + "img";
       notes = /*cstr*/ebusmain.e_file_separator + "hotel-demo" + /*cstr*/ebusmain.e_file_separator + "notizen";
-      memorial = /*cstr*/ebusmain.e_file_separator + "hotel-demo" + /*cstr*/ebusmain.e_file_separator + "archiv";
+      archivPfad = /*cstr*/ebusmain.e_file_separator + "hotel-demo" + /*cstr*/ebusmain.e_file_separator + "archiv";
       datev = /*cstr*/ebusmain.e_file_separator + "hotel-demo" + /*cstr*/ebusmain.e_file_separator + "datev";
       consultantPath =  /*cstr*/ebusmain.e_file_separator + "hotel-demo" + /*cstr*/ebusmain.e_file_separator + "consultant";
       userDir = /*cstr*/ebusmain.e_file_separator + "hotel-demo" + /*cstr*/ebusmain.e_file_separator + "user";
@@ -6891,36 +6891,36 @@ public class Suite_junior_demo_crmstor extends EbusProg
     // in a separator is not trimmed, so "/opt/hotel/" yields "/opt/hotel//logs".
     if( usedDefaultPath == 0.0 ) {
       // set path relativ to hotelbasepath
-      componentslocation2 = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "components";
+      prgmPfad = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "components";
       javaSdk = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "java";
-      charging = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "kassenanbindung";
+      kassePfad = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "kassenanbindung";
       // This value is overwritten by __mac98 or __mac101 when they run afterwards, so the "User"
       // setting wins over hotelbasepath plus "user" only if it is read after this method.
       userBasepath = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "user";
       logs = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "logs"; 
       currentHotelDir = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "doc";
-      applicationSettings = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "init";
+      iniPfad = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "init";
       appPath = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "files";
       journal = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "files" + /*cstr*/ebusmain.e_file_separator + "journal";
       cancel = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "files" + /*cstr*/ebusmain.e_file_separator + "cancel"; 
       eRegistration = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "files" + /*cstr*/ebusmain.e_file_separator + "e-registration"; 
-      pluginslocation2 = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "plugins";
+      pluginPfad = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "plugins";
       picturePath = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "picture";
       mail = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "mail";
       mime = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "mime";
       rtf = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "send";
       texts = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "texte";
-      pdfpath2 = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "pdf";
-      reports = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "melde";
+      pdfPfad = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "pdf";
+      meldePfad = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "melde";
       channel = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "channel";
       animation = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "animation";
       offerLetter = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "angebot";
       sound = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "sound";
       homepage = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "homepage";
-      marketingMail = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "erh";
-      lastMinute = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "liveres" + /*cstr*/ebusmain.e_file_separator + "img";
+      erhPfad = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "erh";
+      imgPfad = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "liveres" + /*cstr*/ebusmain.e_file_separator + "img";
       notes = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "notizen";
-      memorial = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "archiv";
+      archivPfad = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "archiv";
       datev = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "datev";
       consultantPath = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "consultant";
       userDir = hotelbasepath + /*cstr*/ebusmain.e_file_separator + "user";
@@ -6936,34 +6936,34 @@ public class Suite_junior_demo_crmstor extends EbusProg
     }
     else {
       // set full relativ path to hotel
-      componentslocation2 = /*cstr*/ebusmain.e_file_separator + "hotel" + /*cstr*/ebusmain.e_file_separator + "components";
+      prgmPfad = /*cstr*/ebusmain.e_file_separator + "hotel" + /*cstr*/ebusmain.e_file_separator + "components";
       javaSdk = /*cstr*/ebusmain.e_file_separator + "hotel" + /*cstr*/ebusmain.e_file_separator + "java";
-      charging = /*cstr*/ebusmain.e_file_separator + "hotel" + /*cstr*/ebusmain.e_file_separator + "kassenanbindung";
+      kassePfad = /*cstr*/ebusmain.e_file_separator + "hotel" + /*cstr*/ebusmain.e_file_separator + "kassenanbindung";
       userBasepath = /*cstr*/ebusmain.e_file_separator + "hotel" + /*cstr*/ebusmain.e_file_separator + "user";
       logs = /*cstr*/ebusmain.e_file_separator + "hotel" + /*cstr*/ebusmain.e_file_separator + "logs"; 
       currentHotelDir = /*cstr*/ebusmain.e_file_separator + "hotel" + /*cstr*/ebusmain.e_file_separator + "doc";
-      applicationSettings = /*cstr*/ebusmain.e_file_separator + "hotel" + /*cstr*/ebusmain.e_file_separator + "init";
+      iniPfad = /*cstr*/ebusmain.e_file_separator + "hotel" + /*cstr*/ebusmain.e_file_separator + "init";
       appPath = /*cstr*/ebusmain.e_file_separator + "hotel" + /*cstr*/ebusmain.e_file_separator + "files";
       journal = /*cstr*/ebusmain.e_file_separator + "hotel" + /*cstr*/ebusmain.e_file_separator + "files" + /*cstr*/ebusmain.e_file_separator + "journal";
       cancel = /*cstr*/ebusmain.e_file_separator + "hotel" + /*cstr*/ebusmain.e_file_separator + "files" + /*cstr*/ebusmain.e_file_separator + "cancel";
       eRegistration = /*cstr*/ebusmain.e_file_separator + "hotel" + /*cstr*/ebusmain.e_file_separator + "files" + /*cstr*/ebusmain.e_file_separator + "e-registration";
-      pluginslocation2 = /*cstr*/ebusmain.e_file_separator + "hotel" + /*cstr*/ebusmain.e_file_separator + "plugins";
+      pluginPfad = /*cstr*/ebusmain.e_file_separator + "hotel" + /*cstr*/ebusmain.e_file_separator + "plugins";
       picturePath = /*cstr*/ebusmain.e_file_separator + "hotel" + /*cstr*/ebusmain.e_file_separator + "picture";
       mail = /*cstr*/ebusmain.e_file_separator + "hotel" + /*cstr*/ebusmain.e_file_separator + "mail";
       mime = /*cstr*/ebusmain.e_file_separator + "hotel" + /*cstr*/ebusmain.e_file_separator + "mime";
       rtf = /*cstr*/ebusmain.e_file_separator + "hotel" + /*cstr*/ebusmain.e_file_separator + "send";
       texts = /*cstr*/ebusmain.e_file_separator + "hotel" + /*cstr*/ebusmain.e_file_separator + "texte";
-      pdfpath2 = /*cstr*/ebusmain.e_file_separator + "hotel" + /*cstr*/ebusmain.e_file_separator + "pdf";
-      reports = /*cstr*/ebusmain.e_file_separator + "hotel" + /*cstr*/ebusmain.e_file_separator + "melde";
+      pdfPfad = /*cstr*/ebusmain.e_file_separator + "hotel" + /*cstr*/ebusmain.e_file_separator + "pdf";
+      meldePfad = /*cstr*/ebusmain.e_file_separator + "hotel" + /*cstr*/ebusmain.e_file_separator + "melde";
       channel = /*cstr*/ebusmain.e_file_separator + "hotel" + /*cstr*/ebusmain.e_file_separator + "channel";
       animation = /*cstr*/ebusmain.e_file_separator + "hotel" + /*cstr*/ebusmain.e_file_separator + "animation";
       offerLetter = /*cstr*/ebusmain.e_file_separator + "hotel" + /*cstr*/ebusmain.e_file_separator + "angebot";
       sound = /*cstr*/ebusmain.e_file_separator + "hotel" + /*cstr*/ebusmain.e_file_separator + "sound";
       homepage = /*cstr*/ebusmain.e_file_separator + "hotel" + /*cstr*/ebusmain.e_file_separator + "homepage";
-      marketingMail = /*cstr*/ebusmain.e_file_separator + "hotel" + /*cstr*/ebusmain.e_file_separator + "erh";
-      lastMinute = /*cstr*/ebusmain.e_file_separator + "hotel" + /*cstr*/ebusmain.e_file_separator + "liveres" + /*cstr*/ebusmain.e_file_separator + "img";
+      erhPfad = /*cstr*/ebusmain.e_file_separator + "hotel" + /*cstr*/ebusmain.e_file_separator + "erh";
+      imgPfad = /*cstr*/ebusmain.e_file_separator + "hotel" + /*cstr*/ebusmain.e_file_separator + "liveres" + /*cstr*/ebusmain.e_file_separator + "img";
       notes = /*cstr*/ebusmain.e_file_separator + "hotel" + /*cstr*/ebusmain.e_file_separator + "notes";
-      memorial = /*cstr*/ebusmain.e_file_separator + "hotel" + /*cstr*/ebusmain.e_file_separator + "archiv";
+      archivPfad = /*cstr*/ebusmain.e_file_separator + "hotel" + /*cstr*/ebusmain.e_file_separator + "archiv";
       datev = /*cstr*/ebusmain.e_file_separator + "hotel" + /*cstr*/ebusmain.e_file_separator + "datev";
       consultantPath =  /*cstr*/ebusmain.e_file_separator + "hotel" + /*cstr*/ebusmain.e_file_separator + "consultant";
       userDir = /*cstr*/ebusmain.e_file_separator + "hotel" + /*cstr*/ebusmain.e_file_separator + "user";
@@ -7047,10 +7047,10 @@ private double lp_y_offset=0;
 private double LizenzWert=0;
 private long printer_output_format=0;
 private String LizenzText="";
-private double paperWidth=0;
+private double seitenLaenge=0;
 private double pageHeight=0;
-private double charWidth=0;
-private double lineHeight=0;
+private double mmProZeile=0;
+private double mmProSpalte=0;
 private double printerPageHeight=0;
 private double printerPageWidth=0;
 private double printerAreaHeight=0;
@@ -7071,7 +7071,7 @@ private int __mac103(int syncKey,int e_maske,EbusMacroRetcode macroData,EbusMacr
 
 { /* 103 */
   // The unit values are reset first so a failed run leaves no values from an earlier page.
-  feedLines=0;marginBottomUnits=0;accumulator7=0;marginRightUnits=0;
+  jheader=0;marginBottomUnits=0;accumulator7=0;marginRightUnits=0;
 
   // Without a page size the default margins are used
   if (( (Long)I_SEITEN001.value(4) ).longValue()==0 || ( (Long)I_SEITEN001.value(5) ).longValue()==0) mainprog.sideError=1;
@@ -7083,12 +7083,12 @@ private int __mac103(int syncKey,int e_maske,EbusMacroRetcode macroData,EbusMacr
     if (( (Long)I_SEITEN001.value(8) ).longValue()==0) I_SEITEN001.set(8,25L);
     if (( (Long)I_SEITEN001.value(9) ).longValue()==0) I_SEITEN001.set(9,20L);
                      }
-  paperWidth=(double)((Long)I_SEITEN001.value(4) ).longValue();
+  seitenLaenge=(double)((Long)I_SEITEN001.value(4) ).longValue();
   pageHeight=(double)((Long)I_SEITEN001.value(5) ).longValue();
   // Page size is split into 65 columns and 90 rows. Example: a width of 210 gives 210/65, about
   // 3.23 per character.
-  charWidth=ebusmain.__ebround(-3,paperWidth/65.0d);       // Pro Zeichen
-  lineHeight=ebusmain.__ebround(-3,pageHeight/90.0d);
+  mmProZeile=ebusmain.__ebround(-3,seitenLaenge/65.0d);       // Pro Zeichen
+  mmProSpalte=ebusmain.__ebround(-3,pageHeight/90.0d);
   printerPageHeight=ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(1,4));
   printerPageWidth=ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(2,4));
   printerAreaHeight=ebusmain.__get_pageheight_width(1,5);
@@ -7101,12 +7101,12 @@ private int __mac103(int syncKey,int e_maske,EbusMacroRetcode macroData,EbusMacr
   // Field 9 itself stays unchanged.
   if (ebusmain.eb_lprint_to_pdf!=0 && printer_output_format==2) marginRight=((Long)I_SEITEN001.value(9) ).longValue()+75L;
   
-  // Top and bottom margins are divided by charWidth, while left and right margins are divided by
-  // lineHeight.
-  feedLines=ebusmain.__ebround(0,marginTop/charWidth);
-  marginBottomUnits=ebusmain.__ebround(0,marginBottom/charWidth);
-  accumulator7=ebusmain.__ebround(0,marginLeft/lineHeight);
-  marginRightUnits=ebusmain.__ebround(0,marginRight/lineHeight);
+  // Top and bottom margins are divided by mmProZeile, while left and right margins are divided by
+  // mmProSpalte.
+  jheader=ebusmain.__ebround(0,marginTop/mmProZeile);
+  marginBottomUnits=ebusmain.__ebround(0,marginBottom/mmProZeile);
+  accumulator7=ebusmain.__ebround(0,marginLeft/mmProSpalte);
+  marginRightUnits=ebusmain.__ebround(0,marginRight/mmProSpalte);
   ebusmain.__printcmd(8,this,ebusmain.__str(0,-1)+";"+ebusmain.__str(0,-1));
 }
 return(1); 
@@ -7137,9 +7137,9 @@ private int __mac104(int syncKey,int e_maske,EbusMacroRetcode macroData,EbusMacr
   lp_x_offset=ebusmain.__ebround(-4, (marginLeft - (Double)I_HOTEL.value(80))*72/25.4d );
   lp_right_offset=ebusmain.__ebround(-4, (marginRight - (Double)I_HOTEL.value(81))*72/25.4d );
 
-  // A nonzero count454 replaces the top and bottom offsets. The left and right offsets
+  // A nonzero headerFooter replaces the top and bottom offsets. The left and right offsets
   // keep the values computed above, except in the PDF branch that uses the margins.
-  if (count454!=0) {
+  if (headerFooter!=0) {
     lp_y_offset=-28.4;
     lp_bottom_offset=-14.2;
     if (ebusmain.eb_lprint_to_pdf!=0) {
@@ -7588,10 +7588,10 @@ return(ret);
 				case 19: return helpButtonLabel;
 				case 20: return crmKey;
 				case 21: return applyButtonLabel;
-				case 24: return markdata;
+				case 24: return rep;
 				// Long counters are widened to double, so values beyond 2^53 lose precision:
 				// 9007199254740993 comes back as 9007199254740992.0.
-				case 25: return (double)count25;
+				case 25: return (double)selectFlag;
 			// Arrays are returned as the field reference itself, so a caller that writes into the
 			// result changes this program's state directly.
 			case 26: return pathParts;
@@ -7600,45 +7600,45 @@ return(ret);
 				case 30: return profileSection;
 			case 215: return lookupKey;
 			case 216: return hotelValue;
-			case 217: return (double)hotelFound;
+			case 217: return (double)neuerKunde;
 			case 218: return hotelName;
 			case 220: return hotelShortName;
-			case 221: return hotelNote;
-			case 222: return defaultHotelNote;
+			case 221: return winHeaderEmail;
+			case 222: return newEmail;
 			case 223: return outPassPart1;
 			case 224: return outPassPart2;
 			case 225: return outPassPart3;
 			case 226: return editorName;
-			case 227: return editorText;
+			case 227: return pfad1;
 			case 228: return countryCode;
 			case 229: return orderInfoLabel;
 			case 230: return cancellationLabel;
 			case 231: return astornoType;
 			case 232: return customerName;
-			case 233: return fs1;
+			case 233: return crmBez;
 			case 234: return addressNumber;
 			case 235: return recordData;
 			case 236: return (double)windowDepth;
-			case 237: return addressLine;
-			case 238: return addressLineSaved;
+			case 237: return crmStatus;
+			case 238: return kontaktstatus;
 			case 239: return (double)wx;
-			case 242: return (double)count242;
-			case 243: return documentName;
+			case 242: return (double)selectHandle;
+			case 243: return guv;
 			case 244: return documentTitle;
 			case 245: return columnList;
 			case 246: return savedAddressNumber;
-			case 247: return (double)selectionOption;
+			case 247: return (double)hc;
 			case 248: return (double)displayHandle;
 			case 249: return (double)abortFlag;
 			case 250: return addressField;
-			case 251: return verz;
+			case 251: return pfadNew;
 			case 252: return basePath;
-			case 254: return reportPath;
-			case 255: return (double)cancelFlag;
+			case 254: return crmAnschreiben;
+			case 255: return (double)crmvkError;
 			case 256: return savedRecord;
 			case 257: return messageText;
 			case 258: return (double)count258;
-			case 259: return (double)count259;
+			case 259: return (double)stdIcon;
 			case 260: return (double)count260;
 			case 261: return userName;
 			case 379: return computerName;
@@ -7654,7 +7654,7 @@ return(ret);
 			case 389: return (double)count389;
 			case 390: return basePath2;
 			case 391: return iniFileName;
-			case 392: return hotelName2;
+			case 392: return myFaxHeader;
 			case 393: return hotelAddressField;
 			case 394: return macHash;
 			case 395: return editorExe;
@@ -7667,7 +7667,7 @@ return(ret);
 			case 402: return faxJournalLabel;
 			case 403: return mailJournalLabel;
 			case 404: return selectionMenuLabel;
-			case 405: return cursorCode;
+			case 405: return auswahl;
 			case 406: return folderMenuLabel;
 			case 407: return driveMenuLabel;
 			case 408: return copyMenuLabel;
@@ -7690,37 +7690,37 @@ return(ret);
 			case 425: return listFileBase;
 			case 426: return listDirectory;
 			case 427: return paperMedium;
-			case 428: return decimalValue428;
+			case 428: return paperboxnumber;
 			case 429: return (double)previewResult;
-			case 430: return (double)printFileFlag;
-			case 431: return (double)directPreviewFlag;
-			case 432: return (double)previewModeFlag;
-			case 433: return savedMacroValue0;
-			case 434: return savedMacroValue1;
+			case 430: return (double)rechNrFehler;
+			case 431: return (double)lpNoShow;
+			case 432: return (double)lprintLprecorderError;
+			case 433: return checkinTaste;
+			case 434: return checkinFunkt;
 			case 435: return localeCode;
-			case 436: return languageFilePath;
+			case 436: return doku;
 			case 437: return fileName;
 			case 438: return currentHotelDir;
-			case 439: return macroValue1;
-			case 440: return macroValue2;
-			case 441: return vfeld1;
+			case 439: return buchen01Taste;
+			case 440: return buchen01Funkt;
+			case 441: return grp;
 			case 442: return vfeld2;
-			case 443: return vfeld3;
-			case 444: return vfeld4;
-			case 445: return vfeld5;
-			case 446: return anschreiben;
-			case 447: return (double)errcount;
+			case 443: return abteilg;
+			case 444: return stat;
+			case 445: return seg;
+			case 446: return crmDatei;
+			case 447: return (double)abbrechen;
 			case 448: return wy;
 			case 449: return path;
 			case 450: return (double)charPos;
 			case 451: return shellcmd;
-			case 452: return ht;
-			case 453: return docTypeMessage;
-			case 454: return (double)count454;
+			case 452: return schriftStyle1;
+			case 453: return ersteZeile;
+			case 454: return (double)headerFooter;
 			case 455: return (double)pdfflag;
-			case 456: return art;
+			case 456: return langrechRechnungDatum;
 			case 457: return stelle1;
-			case 458: return dblseitenzaehler;
+			case 458: return anzDruckSeiten;
 			case 459: return sprungziff;
 			case 460: return monthShortNames;
 			case 461: return monthLongNames;
@@ -7756,16 +7756,16 @@ return(ret);
 			case 491: return mailDfue;
 			case 492: return mailProfile;
 			case 493: return matchValue1;
-			case 494: return matchValue2;
-			case 495: return feedLines;
-			case 496: return matchValue4;
+			case 494: return breite;
+			case 495: return jheader;
+			case 496: return ptJheader;
 			case 497: return marginBottomUnits;
 			case 498: return lp_bottom_offset;
 			case 499: return accumulator7;
 			case 500: return lp_x_offset;
 			case 501: return marginRightUnits;
 			case 502: return lp_right_offset;
-			case 503: return accumulator11;
+			case 503: return schriftschnitt;
 			case 504: return documentPath;
 			case 505: return documentError;
 			case 506: return (double)mailEntryCount;
@@ -7774,30 +7774,30 @@ return(ret);
 			case 509: return selectionHeader;
 			case 510: return selectionMarker;
 			case 511: return selectionDelimiters;
-			case 512: return fileSeparator;
-			case 513: return columnSeparator;
+			case 512: return selFarbe;
+			case 513: return selHelp;
 			case 514: return (double)selectedIndex;
 			case 515: return selectionDefault;
 			case 516: return fontName;
-			case 517: return cursorPosition;
-			case 518: return roundedOffset;
-			case 519: return line1Text;
-			case 520: return line2Text;
-			case 521: return firstPart;
-			case 522: return secondPart;
-			case 523: return combinedLine;
+			case 517: return pdfSchriftgrad;
+			case 518: return enlargePdfSchriftgrad;
+			case 519: return hotelBez;
+			case 520: return hotelStrasse;
+			case 521: return hotelPlz;
+			case 522: return hotelOrt;
+			case 523: return hotelAdr;
 			case 524: return lineWidth;
 			case 525: return pageWidth;
-			case 526: return textOffset;
-			case 527: return lineSpacing;
+			case 526: return breiteHight;
+			case 527: return blankMarginLeft;
 			case 528: return (double)startColumn;
 			case 529: return (double)topOffset;
 			case 530: return (double)leftOffset;
 			case 531: return marginLeft;
-			case 532: return (double)pageDelta;
-			case 533: return (double)verticalOffset;
-			case 534: return (double)roundedDelta;
-			case 535: return blankLineCount;
+			case 532: return (double)marginLeftMm;
+			case 533: return (double)headerLeft;
+			case 534: return (double)headerMarginLeft;
+			case 535: return adrPosition;
 			case 536: return dataFilePath;
 			case 537: return licenseKey;
 			case 538: return p_testdate;
@@ -7805,28 +7805,28 @@ return(ret);
 			case 540: return registryValue;
 			case 541: return encodedLicense;
 			case 542: return userComponentsPath;
-			case 543: return fontSizeC;
-			case 544: return fontSizeD;
+			case 543: return seitenName;
+			case 544: return seitenAnzZeilen;
 			case 545: return lineStartLong;
 			case 546: return lineEndLong;
-			case 547: return lineStepLong;
-			case 548: return decimalSlot548;
-			case 549: return columnStartLong;
-			case 550: return pageWidth2;
+			case 547: return imgUmSpaltenRechteSeiteAendern;
+			case 548: return imgUmSpaltenLinkeSeiteAendern;
+			case 549: return seitenAnzZeilenA;
+			case 550: return pdfSeitenAnzZeilen;
 			case 551: return columnStepLong;
-			case 552: return e_rep_br;
-			case 553: return cellTextA;
-			case 554: return cellNumberA;
+			case 552: return pdfSeitenAnzSpalten;
+			case 553: return diffYy;
+			case 554: return diffXx;
 			case 555: return picturePath;
 			case 556: return e_rep_br_mm;
-			case 557: return f1;
-			case 558: return a1;
-			case 559: return e_rep_lg_mm;
-			case 560: return f2;
-			case 561: return a2;
+			case 557: return spaltenBreitePunkt;
+			case 558: return diffX;
+			case 559: return hoe;
+			case 560: return zeilenHoehePunkt;
+			case 561: return diffY;
 			case 562: return (double)eb_f_len_txt;
-			case 563: return (double)eb_f_len_txt2;
-			case 564: return (double)eb_f_len_txt3;
+			case 563: return (double)lenB;
+			case 564: return (double)lenC;
 			case 565: return reg1_grp;
 			case 566: return reg1_wert;
 			case 567: return reg2_grp;
@@ -7837,17 +7837,17 @@ return(ret);
 			case 572: return p_test_minutes_s2;
 			case 573: return date_conv_ts_t;
 			case 574: return hotelbasepath;
-			case 575: return componentslocation2;
+			case 575: return prgmPfad;
 			case 576: return javaSdk;
-			case 577: return charging;
+			case 577: return kassePfad;
 			case 578: return journal;
 			case 579: return cancel;
 			case 580: return eRegistration;
 			case 581: return logs;
-			case 582: return applicationSettings;
-			case 583: return pluginslocation2;
-			case 584: return pdfpath2;
-			case 585: return reports;
+			case 582: return iniPfad;
+			case 583: return pluginPfad;
+			case 584: return pdfPfad;
+			case 585: return meldePfad;
 			case 586: return mail;
 			case 587: return mime;
 			case 588: return rtf;
@@ -7856,10 +7856,10 @@ return(ret);
 			case 591: return offerLetter;
 			case 592: return sound;
 			case 593: return homepage;
-			case 594: return marketingMail;
-			case 595: return lastMinute;
+			case 594: return erhPfad;
+			case 595: return imgPfad;
 			case 596: return notes;
-			case 597: return memorial;
+			case 597: return archivPfad;
 			case 598: return datev;
 			case 599: return consultantPath;
 			case 600: return userDir;
@@ -7870,10 +7870,10 @@ return(ret);
 			case 605: return backupPath;
 			case 606: return channel;
 			case 607: return cardScan;
-			case 608: return paperWidth;
+			case 608: return seitenLaenge;
 			case 609: return pageHeight;
-			case 610: return charWidth;
-			case 611: return lineHeight;
+			case 610: return mmProZeile;
+			case 611: return mmProSpalte;
 			case 612: return printerPageHeight;
 			case 613: return printerPageWidth;
 			case 614: return printerAreaHeight;
@@ -7917,13 +7917,13 @@ return(ret);
            case 21: this.applyButtonLabel = (String)value; return 1;
            // The value for a decimal slot is conversion text, not a number object. For example,
            // passing "12.5" for index 24 parses it through ebus.__atodVal and stores the result in
-           // markdata. Passing a Double here fails the String cast with ClassCastException.
-           case 24: this.markdata = ebus.__atodVal((String)value); return 1;
+           // rep. Passing a Double here fails the String cast with ClassCastException.
+           case 24: this.rep = ebus.__atodVal((String)value); return 1;
            // The cast and auto-unboxing require a non-null Long. A null value throws
            // NullPointerException during unboxing, and an Integer throws ClassCastException even
            // when its number would fit. For example, Long.valueOf(7) for index 25 sets
-           // count25 to 7 and returns 1.
-           case 25: this.count25 = (Long)value; return 1;
+           // selectFlag to 7 and returns 1.
+           case 25: this.selectFlag = (Long)value; return 1;
            case 29: this.errorMessage = (String)value; return 1;
            case 30: this.profileSection = (String)value; return 1;
            // Each case returns straight after its assignment, so no case falls through into the
@@ -7931,45 +7931,45 @@ return(ret);
            // slot.
            case 215: this.lookupKey = (String)value; return 1;
            case 216: this.hotelValue = (String)value; return 1;
-           case 217: this.hotelFound = (Long)value; return 1;
+           case 217: this.neuerKunde = (Long)value; return 1;
            case 218: this.hotelName = (String)value; return 1;
            case 220: this.hotelShortName = (String)value; return 1;
-           case 221: this.hotelNote = (String)value; return 1;
-           case 222: this.defaultHotelNote = (String)value; return 1;
+           case 221: this.winHeaderEmail = (String)value; return 1;
+           case 222: this.newEmail = (String)value; return 1;
            case 223: this.outPassPart1 = (String)value; return 1;
            case 224: this.outPassPart2 = (String)value; return 1;
            case 225: this.outPassPart3 = (String)value; return 1;
            case 226: this.editorName = (String)value; return 1;
-           case 227: this.editorText = (String)value; return 1;
+           case 227: this.pfad1 = (String)value; return 1;
            case 228: this.countryCode = (String)value; return 1;
            case 229: this.orderInfoLabel = (String)value; return 1;
            case 230: this.cancellationLabel = (String)value; return 1;
            case 231: this.astornoType = (String)value; return 1;
            case 232: this.customerName = (String)value; return 1;
-           case 233: this.fs1 = (String)value; return 1;
+           case 233: this.crmBez = (String)value; return 1;
            case 234: this.addressNumber = ebus.__atodVal((String)value); return 1;
            case 235: this.recordData = (String)value; return 1;
            case 236: this.windowDepth = (Long)value; return 1;
-           case 237: this.addressLine = (String)value; return 1;
-           case 238: this.addressLineSaved = (String)value; return 1;
+           case 237: this.crmStatus = (String)value; return 1;
+           case 238: this.kontaktstatus = (String)value; return 1;
            case 239: this.wx = (Long)value; return 1;
-           case 242: this.count242 = (Long)value; return 1;
-           case 243: this.documentName = (String)value; return 1;
+           case 242: this.selectHandle = (Long)value; return 1;
+           case 243: this.guv = (String)value; return 1;
            case 244: this.documentTitle = (String)value; return 1;
            case 245: this.columnList = (String)value; return 1;
            case 246: this.savedAddressNumber = ebus.__atodVal((String)value); return 1;
-           case 247: this.selectionOption = (Long)value; return 1;
+           case 247: this.hc = (Long)value; return 1;
            case 248: this.displayHandle = (Long)value; return 1;
            case 249: this.abortFlag = (Long)value; return 1;
            case 250: this.addressField = (String)value; return 1;
-           case 251: this.verz = (String)value; return 1;
+           case 251: this.pfadNew = (String)value; return 1;
            case 252: this.basePath = (String)value; return 1;
-           case 254: this.reportPath = (String)value; return 1;
-           case 255: this.cancelFlag = (Long)value; return 1;
+           case 254: this.crmAnschreiben = (String)value; return 1;
+           case 255: this.crmvkError = (Long)value; return 1;
            case 256: this.savedRecord = (String)value; return 1;
            case 257: this.messageText = (String)value; return 1;
            case 258: this.count258 = (Long)value; return 1;
-           case 259: this.count259 = (Long)value; return 1;
+           case 259: this.stdIcon = (Long)value; return 1;
            case 260: this.count260 = (Long)value; return 1;
            case 261: this.userName = (String)value; return 1;
            // The cases continue the same pattern. The cast or the parse in each case must match
@@ -7988,7 +7988,7 @@ return(ret);
            case 389: this.count389 = (Long)value; return 1;
            case 390: this.basePath2 = (String)value; return 1;
            case 391: this.iniFileName = (String)value; return 1;
-           case 392: this.hotelName2 = (String)value; return 1;
+           case 392: this.myFaxHeader = (String)value; return 1;
            case 393: this.hotelAddressField = (String)value; return 1;
            case 394: this.macHash = (String)value; return 1;
            case 395: this.editorExe = (String)value; return 1;
@@ -8001,7 +8001,7 @@ return(ret);
            case 402: this.faxJournalLabel = (String)value; return 1;
            case 403: this.mailJournalLabel = (String)value; return 1;
            case 404: this.selectionMenuLabel = (String)value; return 1;
-           case 405: this.cursorCode = (String)value; return 1;
+           case 405: this.auswahl = (String)value; return 1;
            case 406: this.folderMenuLabel = (String)value; return 1;
            case 407: this.driveMenuLabel = (String)value; return 1;
            case 408: this.copyMenuLabel = (String)value; return 1;
@@ -8024,37 +8024,37 @@ return(ret);
            case 425: this.listFileBase = (String)value; return 1;
            case 426: this.listDirectory = (String)value; return 1;
            case 427: this.paperMedium = (String)value; return 1;
-           case 428: this.decimalValue428 = ebus.__atodVal((String)value); return 1;
+           case 428: this.paperboxnumber = ebus.__atodVal((String)value); return 1;
            case 429: this.previewResult = (Long)value; return 1;
-           case 430: this.printFileFlag = (Long)value; return 1;
-           case 431: this.directPreviewFlag = (Long)value; return 1;
-           case 432: this.previewModeFlag = (Long)value; return 1;
-           case 433: this.savedMacroValue0 = (String)value; return 1;
-           case 434: this.savedMacroValue1 = (String)value; return 1;
+           case 430: this.rechNrFehler = (Long)value; return 1;
+           case 431: this.lpNoShow = (Long)value; return 1;
+           case 432: this.lprintLprecorderError = (Long)value; return 1;
+           case 433: this.checkinTaste = (String)value; return 1;
+           case 434: this.checkinFunkt = (String)value; return 1;
            case 435: this.localeCode = (String)value; return 1;
-           case 436: this.languageFilePath = (String)value; return 1;
+           case 436: this.doku = (String)value; return 1;
            case 437: this.fileName = (String)value; return 1;
            case 438: this.currentHotelDir = (String)value; return 1;
-           case 439: this.macroValue1 = (String)value; return 1;
-           case 440: this.macroValue2 = (String)value; return 1;
-           case 441: this.vfeld1 = (String)value; return 1;
+           case 439: this.buchen01Taste = (String)value; return 1;
+           case 440: this.buchen01Funkt = (String)value; return 1;
+           case 441: this.grp = (String)value; return 1;
            case 442: this.vfeld2 = (String)value; return 1;
-           case 443: this.vfeld3 = (String)value; return 1;
-           case 444: this.vfeld4 = (String)value; return 1;
-           case 445: this.vfeld5 = (String)value; return 1;
-           case 446: this.anschreiben = (String)value; return 1;
-           case 447: this.errcount = (Long)value; return 1;
+           case 443: this.abteilg = (String)value; return 1;
+           case 444: this.stat = (String)value; return 1;
+           case 445: this.seg = (String)value; return 1;
+           case 446: this.crmDatei = (String)value; return 1;
+           case 447: this.abbrechen = (Long)value; return 1;
            case 448: this.wy = ebus.__atodVal((String)value); return 1;
            case 449: this.path = (String)value; return 1;
            case 450: this.charPos = (Long)value; return 1;
            case 451: this.shellcmd = (String)value; return 1;
-           case 452: this.ht = ebus.__atodVal((String)value); return 1;
-           case 453: this.docTypeMessage = (String)value; return 1;
-           case 454: this.count454 = (Long)value; return 1;
+           case 452: this.schriftStyle1 = ebus.__atodVal((String)value); return 1;
+           case 453: this.ersteZeile = (String)value; return 1;
+           case 454: this.headerFooter = (Long)value; return 1;
            case 455: this.pdfflag = (Long)value; return 1;
-           case 456: this.art = (String)value; return 1;
+           case 456: this.langrechRechnungDatum = (String)value; return 1;
            case 457: this.stelle1 = (String)value; return 1;
-           case 458: this.dblseitenzaehler = ebus.__atodVal((String)value); return 1;
+           case 458: this.anzDruckSeiten = ebus.__atodVal((String)value); return 1;
            case 459: this.sprungziff = (String)value; return 1;
            case 465: this.userType = (Long)value; return 1;
            case 466: this.separatorCount = (Long)value; return 1;
@@ -8085,16 +8085,16 @@ return(ret);
            case 491: this.mailDfue = (String)value; return 1;
            case 492: this.mailProfile = (String)value; return 1;
            case 493: this.matchValue1 = ebus.__atodVal((String)value); return 1;
-           case 494: this.matchValue2 = ebus.__atodVal((String)value); return 1;
-           case 495: this.feedLines = ebus.__atodVal((String)value); return 1;
-           case 496: this.matchValue4 = ebus.__atodVal((String)value); return 1;
+           case 494: this.breite = ebus.__atodVal((String)value); return 1;
+           case 495: this.jheader = ebus.__atodVal((String)value); return 1;
+           case 496: this.ptJheader = ebus.__atodVal((String)value); return 1;
            case 497: this.marginBottomUnits = ebus.__atodVal((String)value); return 1;
            case 498: this.lp_bottom_offset = ebus.__atodVal((String)value); return 1;
            case 499: this.accumulator7 = ebus.__atodVal((String)value); return 1;
            case 500: this.lp_x_offset = ebus.__atodVal((String)value); return 1;
            case 501: this.marginRightUnits = ebus.__atodVal((String)value); return 1;
            case 502: this.lp_right_offset = ebus.__atodVal((String)value); return 1;
-           case 503: this.accumulator11 = ebus.__atodVal((String)value); return 1;
+           case 503: this.schriftschnitt = ebus.__atodVal((String)value); return 1;
            case 504: this.documentPath = (String)value; return 1;
            case 505: this.documentError = ebus.__atodVal((String)value); return 1;
            case 506: this.mailEntryCount = (Long)value; return 1;
@@ -8103,30 +8103,30 @@ return(ret);
            case 509: this.selectionHeader = (String)value; return 1;
            case 510: this.selectionMarker = (String)value; return 1;
            case 511: this.selectionDelimiters = (String)value; return 1;
-           case 512: this.fileSeparator = (String)value; return 1;
-           case 513: this.columnSeparator = (String)value; return 1;
+           case 512: this.selFarbe = (String)value; return 1;
+           case 513: this.selHelp = (String)value; return 1;
            case 514: this.selectedIndex = (Long)value; return 1;
            case 515: this.selectionDefault = (String)value; return 1;
            case 516: this.fontName = (String)value; return 1;
-           case 517: this.cursorPosition = ebus.__atodVal((String)value); return 1;
-           case 518: this.roundedOffset = ebus.__atodVal((String)value); return 1;
-           case 519: this.line1Text = (String)value; return 1;
-           case 520: this.line2Text = (String)value; return 1;
-           case 521: this.firstPart = (String)value; return 1;
-           case 522: this.secondPart = (String)value; return 1;
-           case 523: this.combinedLine = (String)value; return 1;
+           case 517: this.pdfSchriftgrad = ebus.__atodVal((String)value); return 1;
+           case 518: this.enlargePdfSchriftgrad = ebus.__atodVal((String)value); return 1;
+           case 519: this.hotelBez = (String)value; return 1;
+           case 520: this.hotelStrasse = (String)value; return 1;
+           case 521: this.hotelPlz = (String)value; return 1;
+           case 522: this.hotelOrt = (String)value; return 1;
+           case 523: this.hotelAdr = (String)value; return 1;
            case 524: this.lineWidth = ebus.__atodVal((String)value); return 1;
            case 525: this.pageWidth = ebus.__atodVal((String)value); return 1;
-           case 526: this.textOffset = ebus.__atodVal((String)value); return 1;
-           case 527: this.lineSpacing = ebus.__atodVal((String)value); return 1;
+           case 526: this.breiteHight = ebus.__atodVal((String)value); return 1;
+           case 527: this.blankMarginLeft = ebus.__atodVal((String)value); return 1;
            case 528: this.startColumn = (Long)value; return 1;
            case 529: this.topOffset = (Long)value; return 1;
            case 530: this.leftOffset = (Long)value; return 1;
            case 531: this.marginLeft = ebus.__atodVal((String)value); return 1;
-           case 532: this.pageDelta = (Long)value; return 1;
-           case 533: this.verticalOffset = (Long)value; return 1;
-           case 534: this.roundedDelta = (Long)value; return 1;
-           case 535: this.blankLineCount = ebus.__atodVal((String)value); return 1;
+           case 532: this.marginLeftMm = (Long)value; return 1;
+           case 533: this.headerLeft = (Long)value; return 1;
+           case 534: this.headerMarginLeft = (Long)value; return 1;
+           case 535: this.adrPosition = ebus.__atodVal((String)value); return 1;
            case 536: this.dataFilePath = (String)value; return 1;
            case 537: this.licenseKey = (String)value; return 1;
            case 538: this.p_testdate = ebus.__atodVal((String)value); return 1;
@@ -8134,28 +8134,28 @@ return(ret);
            case 540: this.registryValue = (String)value; return 1;
            case 541: this.encodedLicense = (String)value; return 1;
            case 542: this.userComponentsPath = (String)value; return 1;
-           case 543: this.fontSizeC = (String)value; return 1;
-           case 544: this.fontSizeD = ebus.__atodVal((String)value); return 1;
+           case 543: this.seitenName = (String)value; return 1;
+           case 544: this.seitenAnzZeilen = ebus.__atodVal((String)value); return 1;
            case 545: this.lineStartLong = ebus.__atodVal((String)value); return 1;
            case 546: this.lineEndLong = ebus.__atodVal((String)value); return 1;
-           case 547: this.lineStepLong = ebus.__atodVal((String)value); return 1;
-           case 548: this.decimalSlot548 = ebus.__atodVal((String)value); return 1;
-           case 549: this.columnStartLong = ebus.__atodVal((String)value); return 1;
-           case 550: this.pageWidth2 = ebus.__atodVal((String)value); return 1;
+           case 547: this.imgUmSpaltenRechteSeiteAendern = ebus.__atodVal((String)value); return 1;
+           case 548: this.imgUmSpaltenLinkeSeiteAendern = ebus.__atodVal((String)value); return 1;
+           case 549: this.seitenAnzZeilenA = ebus.__atodVal((String)value); return 1;
+           case 550: this.pdfSeitenAnzZeilen = ebus.__atodVal((String)value); return 1;
            case 551: this.columnStepLong = ebus.__atodVal((String)value); return 1;
-           case 552: this.e_rep_br = ebus.__atodVal((String)value); return 1;
-           case 553: this.cellTextA = ebus.__atodVal((String)value); return 1;
-           case 554: this.cellNumberA = ebus.__atodVal((String)value); return 1;
+           case 552: this.pdfSeitenAnzSpalten = ebus.__atodVal((String)value); return 1;
+           case 553: this.diffYy = ebus.__atodVal((String)value); return 1;
+           case 554: this.diffXx = ebus.__atodVal((String)value); return 1;
            case 555: this.picturePath = (String)value; return 1;
            case 556: this.e_rep_br_mm = ebus.__atodVal((String)value); return 1;
-           case 557: this.f1 = ebus.__atodVal((String)value); return 1;
-           case 558: this.a1 = ebus.__atodVal((String)value); return 1;
-           case 559: this.e_rep_lg_mm = ebus.__atodVal((String)value); return 1;
-           case 560: this.f2 = ebus.__atodVal((String)value); return 1;
-           case 561: this.a2 = ebus.__atodVal((String)value); return 1;
+           case 557: this.spaltenBreitePunkt = ebus.__atodVal((String)value); return 1;
+           case 558: this.diffX = ebus.__atodVal((String)value); return 1;
+           case 559: this.hoe = ebus.__atodVal((String)value); return 1;
+           case 560: this.zeilenHoehePunkt = ebus.__atodVal((String)value); return 1;
+           case 561: this.diffY = ebus.__atodVal((String)value); return 1;
            case 562: this.eb_f_len_txt = (Long)value; return 1;
-           case 563: this.eb_f_len_txt2 = (Long)value; return 1;
-           case 564: this.eb_f_len_txt3 = (Long)value; return 1;
+           case 563: this.lenB = (Long)value; return 1;
+           case 564: this.lenC = (Long)value; return 1;
            case 565: this.reg1_grp = (String)value; return 1;
            case 566: this.reg1_wert = (String)value; return 1;
            case 567: this.reg2_grp = (String)value; return 1;
@@ -8166,17 +8166,17 @@ return(ret);
            case 572: this.p_test_minutes_s2 = (String)value; return 1;
            case 573: this.date_conv_ts_t = ebus.__atodVal((String)value); return 1;
            case 574: this.hotelbasepath = (String)value; return 1;
-           case 575: this.componentslocation2 = (String)value; return 1;
+           case 575: this.prgmPfad = (String)value; return 1;
            case 576: this.javaSdk = (String)value; return 1;
-           case 577: this.charging = (String)value; return 1;
+           case 577: this.kassePfad = (String)value; return 1;
            case 578: this.journal = (String)value; return 1;
            case 579: this.cancel = (String)value; return 1;
            case 580: this.eRegistration = (String)value; return 1;
            case 581: this.logs = (String)value; return 1;
-           case 582: this.applicationSettings = (String)value; return 1;
-           case 583: this.pluginslocation2 = (String)value; return 1;
-           case 584: this.pdfpath2 = (String)value; return 1;
-           case 585: this.reports = (String)value; return 1;
+           case 582: this.iniPfad = (String)value; return 1;
+           case 583: this.pluginPfad = (String)value; return 1;
+           case 584: this.pdfPfad = (String)value; return 1;
+           case 585: this.meldePfad = (String)value; return 1;
            case 586: this.mail = (String)value; return 1;
            case 587: this.mime = (String)value; return 1;
            case 588: this.rtf = (String)value; return 1;
@@ -8185,10 +8185,10 @@ return(ret);
            case 591: this.offerLetter = (String)value; return 1;
            case 592: this.sound = (String)value; return 1;
            case 593: this.homepage = (String)value; return 1;
-           case 594: this.marketingMail = (String)value; return 1;
-           case 595: this.lastMinute = (String)value; return 1;
+           case 594: this.erhPfad = (String)value; return 1;
+           case 595: this.imgPfad = (String)value; return 1;
            case 596: this.notes = (String)value; return 1;
-           case 597: this.memorial = (String)value; return 1;
+           case 597: this.archivPfad = (String)value; return 1;
            case 598: this.datev = (String)value; return 1;
            case 599: this.consultantPath = (String)value; return 1;
            case 600: this.userDir = (String)value; return 1;
@@ -8199,10 +8199,10 @@ return(ret);
            case 605: this.backupPath = (String)value; return 1;
            case 606: this.channel = (String)value; return 1;
            case 607: this.cardScan = (String)value; return 1;
-           case 608: this.paperWidth = ebus.__atodVal((String)value); return 1;
+           case 608: this.seitenLaenge = ebus.__atodVal((String)value); return 1;
            case 609: this.pageHeight = ebus.__atodVal((String)value); return 1;
-           case 610: this.charWidth = ebus.__atodVal((String)value); return 1;
-           case 611: this.lineHeight = ebus.__atodVal((String)value); return 1;
+           case 610: this.mmProZeile = ebus.__atodVal((String)value); return 1;
+           case 611: this.mmProSpalte = ebus.__atodVal((String)value); return 1;
            case 612: this.printerPageHeight = ebus.__atodVal((String)value); return 1;
            case 613: this.printerPageWidth = ebus.__atodVal((String)value); return 1;
            case 614: this.printerAreaHeight = ebus.__atodVal((String)value); return 1;
@@ -8460,7 +8460,7 @@ return(ret);
 			}
 		}
 		// An unknown name is reported through __sysmes with the name appended, and 0 is returned.
-		// A name that __isspace reports as 1 returns 0 without any message.
+		// A name that __isspace meldePfad as 1 returns 0 without any message.
 		ebusmain.__sysmes(ebus.T_MACRO_NICHT_GEFUNDEN + name);
 		return 0;
 	}
