@@ -977,16 +977,16 @@ private String addClientVarStr(int datatype, String value) {
 	private String messageText="";
 	private String sectionName="";
 	private String keyName="";
-	private String hotelNumberText="";
-	private long hotelFound=0;
+	private String erg="";
+	private long neuerKunde=0;
 	private String hotelName="";
-	private String hotelCode="";
-	private String previousHotelCode="";
-	private String defaultHotelCode="";
+	private String winHeaderBez="";
+	private String winHeaderEmail="";
+	private String newEmail="";
 	private String addressPart1="";
 	private String addressPart2="";
 	private String addressPart3="";
-	private String searchKey="";
+	private String clientUser="";
 	private String foundFilePath="";
 	private String foundDirectory="";
 	private long documentResult=0;
@@ -1002,7 +1002,7 @@ private String addClientVarStr(int datatype, String value) {
 	private String computerName="";
 	private String iniFileName="";
 	private String hotelCodeValue="";
-	private String hotelField16="";
+	private String myFaxNr="";
 
 	{
 
@@ -1194,7 +1194,7 @@ private String addClientVarStr(int datatype, String value) {
 			sectionName="Company";
 			keyName="Hotel";
 			if(__macros(11,windowHandle,aktmaskennr,retcode,data)==-1) return -1;
-			mainprog.amount139=ebusmain.__val(hotelNumberText);
+			mainprog.amount139=ebusmain.__val(erg);
 		}
 		else
 		if(mainprog.version==124992)
@@ -1202,7 +1202,7 @@ private String addClientVarStr(int datatype, String value) {
 			sectionName="Company";
 			keyName="Hotel";
 			if(__macros(11,windowHandle,aktmaskennr,retcode,data)==-1) return -1;
-			mainprog.amount139=ebusmain.__val(hotelNumberText);
+			mainprog.amount139=ebusmain.__val(erg);
 		}
 		else
 		if(mainprog.version==70448)
@@ -1210,7 +1210,7 @@ private String addClientVarStr(int datatype, String value) {
 			sectionName="Company";
 			keyName="Hotel";
 			if(__macros(11,windowHandle,aktmaskennr,retcode,data)==-1) return -1;
-			mainprog.amount139=ebusmain.__val(hotelNumberText);
+			mainprog.amount139=ebusmain.__val(erg);
 		}
 		else
 		{
@@ -1221,7 +1221,7 @@ private String addClientVarStr(int datatype, String value) {
 				ebus.getString("Vorgang wird beendet.."))==-1) return -1;
 			ebus.exit(0,0);return -1;
 		}
-		hotelFound=0;
+		neuerKunde=0;
 		ebusmain.__readlock(30,0,0);
 		ebusmain.__initialize(30,0);
 		// Record 0 is read first as a probe; if the read flag is nonzero the index is reorganised
@@ -1238,7 +1238,7 @@ private String addClientVarStr(int datatype, String value) {
 		I_HOTEL.read(0,1,0,1,aktmaskennr,data);
 		if(ebusmain.okMap_getOk1()!=0)
 		{
-			// Hotel number 0 never sets hotelFound and never shows the first-use text.
+			// Hotel number 0 never sets neuerKunde and never shows the first-use text.
 			if(mainprog.amount139!=0)
 			{
 				if(ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("hotstamm"))||
@@ -1249,19 +1249,19 @@ private String addClientVarStr(int datatype, String value) {
 					mainprog.amount23=999;
 					I_HOTEL.set(1,((long)mainprog.amount139));
 				}
-				hotelFound=1;
+				neuerKunde=1;
 			}
 		}
 		// This releases the read lock taken on file 30 before the reads.
 		ebusmain.__readlock(30,1,0);
 		hotelName=I_HOTEL.get_feldwert(5);
-		hotelCode=I_HOTEL.get_feldwert(2);
-		previousHotelCode=defaultHotelCode;
+		winHeaderBez=I_HOTEL.get_feldwert(2);
+		winHeaderEmail=newEmail;
 		// Both __noblank modes are applied in turn to each value read from the hotel record.
 		hotelName=EbusStatic.__noblank(0,hotelName);
 		hotelName=EbusStatic.__noblank(1,hotelName);
-		hotelCode=EbusStatic.__noblank(0,hotelCode);
-		hotelCode=EbusStatic.__noblank(1,hotelCode);
+		winHeaderBez=EbusStatic.__noblank(0,winHeaderBez);
+		winHeaderBez=EbusStatic.__noblank(1,winHeaderBez);
 		if(__macros(12,windowHandle,aktmaskennr,retcode,data)==-1) return -1;
 		if(__macros(13,windowHandle,aktmaskennr,retcode,data)==-1) return -1;
 		// A blank field 99 is filled from the three address parts, so mainprog.hotelInfo is built
@@ -1291,10 +1291,10 @@ private String addClientVarStr(int datatype, String value) {
 
 		s8=macroNames[3];
 
-		searchKey=ebusmain.__get_username();
+		clientUser=ebusmain.__get_username();
 		// The path uses foundDirectory as it stands before macro 14 runs.
 		foundFilePath=foundDirectory+ebusmain.e_file_separator+
-			ebus.getString("Gefunden_")+searchKey+
+			ebus.getString("Gefunden_")+clientUser+
 			ebus.getString(".txt");
 		if(__macros(14,windowHandle,aktmaskennr,retcode,data)==-1) return -1;
 		linkOperator=ebus.getString("A");
@@ -1310,7 +1310,7 @@ private String addClientVarStr(int datatype, String value) {
 		// The hotel record's field 1 must hold a Long here; a null or other type makes the
 		// unboxing throw.
 		I_ADRFIND.set(29,((Long)I_HOTEL.value(1)).longValue());
-		I_ADRFIND.set(85,searchKey);
+		I_ADRFIND.set(85,clientUser);
 		// As with the hotel file, key 1 is set to 0 and read with mode 1.
 		I_ADRFIND.set(1,0L);
 		I_ADRFIND.read(1,1,0,1,aktmaskennr,data);
@@ -1639,45 +1639,45 @@ private String addClientVarStr(int datatype, String value) {
 		hotelCodeValue=I_HOTEL.get_feldwert(2);
 		hotelCodeValue=EbusStatic.__noblank(0,hotelCodeValue);
 		hotelCodeValue=EbusStatic.__noblank(1,hotelCodeValue);
-		hotelField16=I_HOTEL.get_feldwert(16);
-		hotelField16=EbusStatic.__noblank(0,hotelField16);
-		hotelField16=EbusStatic.__noblank(1,hotelField16);
+		myFaxNr=I_HOTEL.get_feldwert(16);
+		myFaxNr=EbusStatic.__noblank(0,myFaxNr);
+		myFaxNr=EbusStatic.__noblank(1,myFaxNr);
 		return 1;
 	}
     private String machineId = "";
     private String countValue238 = "";
     private String bottomMargin = "";
-    private String nightCounts = "";
-    private String numberField243 = "";
+    private String uebernahme = "";
+    private String zurueck = "";
     private String filePath = "";
-    private String longField245 = "";
-    private String columnCount = "";
-    private String countValue247 = "";
-    private String longField248 = "";
-    private String numberField249 = "";
+    private String druck = "";
+    private String vorschau = "";
+    private String standard = "";
+    private String faxJournal = "";
+    private String mailJournal = "";
     private String countValue250 = "";
-    private String countValue251 = "";
-    private String numberField252 = "";
-    private String entryText1 = "";
+    private String auswahl = "";
+    private String ordner = "";
+    private String laufwerk = "";
     private String entryMark1 = "";
     private String countValue256 = "";
-    private String entryValue1_2 = "";
-    private String entryValue1_3 = "";
-    private String entryValue1_4 = "";
-    private String countValue260 = "";
+    private String reader = "";
+    private String editor = "";
+    private String gegenkonten = "";
+    private String unterbrechung = "";
     private String countValue261 = "";
-    private String countValue379 = "";
-    private String countValue380 = "";
-    private String countValue381 = "";
-    private String columnTitleA = "";
-    private String trimmedSearchKey = "";
-    private long searchOffset = 0L;
+    private String grafik = "";
+    private String saveImage = "";
+    private String showImage = "";
+    private String kiHilfe = "";
+    private String zwClientUser = "";
+    private long suchArt = 0L;
     private long searchLength = 0L;
-    private long searchMode = 0L;
-    private long searchOptions = 0L;
-    private String searchFilter = "";
-    private long searchBlockSize = 0L;
-    private long searchLimit = 0L;
+    private long grossKlein = 0L;
+    private long nurZaehlen = 0L;
+    private String trennzeichen = "";
+    private long andOr = 0L;
+    private long randomDatei = 0L;
     private long useDefaultFlag = 0L;
     private String componentsUserDir = "";
     private String filesDir = "";
@@ -1719,36 +1719,36 @@ private String addClientVarStr(int datatype, String value) {
 	bottomMargin = ebus.getString("&Hinzuf\u00fcgen ");
 	okButtonText = ebus.getString("&OK");
 	cancelButtonText = ebus.getString("&Abbrechen");
-	nightCounts = ebus.getString("&\u00dcbernehmen");
-	numberField243 = ebus.getString("&Zur\u00fcck");
+	uebernahme = ebus.getString("&\u00dcbernehmen");
+	zurueck = ebus.getString("&Zur\u00fcck");
 	helpButtonText = ebus.getString("&Hilfe");
 	filePath = ebus.getString("&Beenden");
-	longField245 = ebus.getString("&Drucken");
-	columnCount = ebus.getString("&Vorschau");
-	countValue247 = ebus.getString("&Standard ...");
+	druck = ebus.getString("&Drucken");
+	vorschau = ebus.getString("&Vorschau");
+	standard = ebus.getString("&Standard ...");
 	// This label is stored on mainprog instead of this class, so it is shared with the main
 	// program.
 	mainprog.sharedText82 = ebus.getString("S&tornieren");
-	longField248 = ebus.getString("&Faxjournal");
-	numberField249 = ebus.getString("&Mailjournal");
+	faxJournal = ebus.getString("&Faxjournal");
+	mailJournal = ebus.getString("&Mailjournal");
 	countValue250 = ebus.getString("Aus&wahl");
-	countValue251 = ebus.getString("Datei");
-	numberField252 = ebus.getString("Ord&ner");
-	entryText1 = ebus.getString("Lau&fwerk");
+	auswahl = ebus.getString("Datei");
+	ordner = ebus.getString("Ord&ner");
+	laufwerk = ebus.getString("Lau&fwerk");
 	entryMark1 = ebus.getString("Ko&pieren");
 	countValue256 = ebus.getString("Convert");
-	entryValue1_2 = ebus.getString("Reader Life");
-	entryValue1_3 = ebus.getString("Editor");
-	entryValue1_4 = ebus.getString("Gegen&konto");
-	countValue260 = ebus.getString("Unterbrechen");
+	reader = ebus.getString("Reader Life");
+	editor = ebus.getString("Editor");
+	gegenkonten = ebus.getString("Gegen&konto");
+	unterbrechung = ebus.getString("Unterbrechen");
 	countValue261 = ebus.getString("Journal");
-	countValue379 = ebus.getString("&Grafik");
-	countValue380 = ebus.getString("Image speichern");
-	countValue381 = ebus.getString("Image \u00fcberpr\u00fcfen");
-	columnTitleA = ebus.getString("KI Hilfe");
+	grafik = ebus.getString("&Grafik");
+	saveImage = ebus.getString("Image speichern");
+	showImage = ebus.getString("Image \u00fcberpr\u00fcfen");
+	kiHilfe = ebus.getString("KI Hilfe");
 	return 1;
     }
-    // Deletes the current hotel's ADRFIND entries whose key does not match searchKey.
+    // Deletes the current hotel's ADRFIND entries whose key does not match clientUser.
     private int __mac15(int U_ebs_fld, int U_level, EbusMacroRetcode retcode, EbusMacroData m) {
 	String macroname = macroNames[15];
 	int U_cond;
@@ -1758,7 +1758,7 @@ private String addClientVarStr(int datatype, String value) {
 		ebusmain.__kill(foundFilePath);
 		ebusmain.__initialize(203, 0);
 		I_ADRFIND.set(29, ((Long) I_HOTEL.value(1)).longValue());
-		I_ADRFIND.set(85, searchKey);
+		I_ADRFIND.set(85, clientUser);
 		I_ADRFIND.set(1, 0L);
 		I_ADRFIND.read(1, 1, 0, 1, U_level, m);
 	    }
@@ -1770,10 +1770,10 @@ private String addClientVarStr(int datatype, String value) {
 		    U_cond = 3;
 		    continue;
 		}
-		trimmedSearchKey = I_ADRFIND.get_feldwert(85);
-		trimmedSearchKey = EbusStatic.__noblank(0, trimmedSearchKey);
-		trimmedSearchKey = EbusStatic.__noblank(1, trimmedSearchKey);
-		if (ebusmain.__vgl(trimmedSearchKey, 4, searchKey)) {
+		zwClientUser = I_ADRFIND.get_feldwert(85);
+		zwClientUser = EbusStatic.__noblank(0, zwClientUser);
+		zwClientUser = EbusStatic.__noblank(1, zwClientUser);
+		if (ebusmain.__vgl(zwClientUser, 4, clientUser)) {
 		    U_cond = 2;
 		    continue;
 		}
@@ -1814,16 +1814,16 @@ private String addClientVarStr(int datatype, String value) {
 	mainprog.suchbegriff = mainprog.suche1;
 	mainprog.suchbegriff = EbusStatic.__noblank(0, mainprog.suchbegriff);
 	mainprog.suchbegriff = EbusStatic.__noblank(1, mainprog.suchbegriff);
-	searchOffset = 1L;
+	suchArt = 1L;
 	searchLength = 0L;
-	searchMode = 0L;
-	searchOptions = 0L;
-	searchFilter = ";";
-	searchBlockSize = 1L;
-	searchLimit = 0L;
+	grossKlein = 0L;
+	nurZaehlen = 0L;
+	trennzeichen = ";";
+	andOr = 1L;
+	randomDatei = 0L;
 	// Option "O" turns the block size from 1 to 0. All other search parameters are reset to the
 	// same defaults on every call.
-	if (ebusmain.__vgl(linkOperator, 1, ebus.getString("O"))) searchBlockSize = 0L;
+	if (ebusmain.__vgl(linkOperator, 1, ebus.getString("O"))) andOr = 0L;
 	String dummy;
 	// Extended search ("J") uses macros 26 to 31 by search type, then 32. Otherwise 33 to 38
 	// apply, then 39. An unknown type runs only the closing macro.
@@ -2007,8 +2007,8 @@ private String addClientVarStr(int datatype, String value) {
 	sectionName = EbusStatic.__noblank(1, sectionName);
 	keyName = EbusStatic.__noblank(1, keyName);
 	// The 512-space value is overwritten at once by the profile read.
-	hotelNumberText = ebusmain.__stri(512, " ");
-	hotelNumberText = ebusmain.__getprofilestring(mainprog.iniFilePath, sectionName, keyName);
+	erg = ebusmain.__stri(512, " ");
+	erg = ebusmain.__getprofilestring(mainprog.iniFilePath, sectionName, keyName);
 	// Without a key the entries come back separated by chr(1); join them with ", ".
 	if (ebusmain.__vgl(keyName, 1, "")) {
 	    entryStatus3 = 1L;
@@ -2017,16 +2017,16 @@ private String addClientVarStr(int datatype, String value) {
 		// Positions are 1-based. __inst returns 0 when no further chr(1) follows entryStatus3, and
 		// then the rest is appended without a trailing ", ". For example, "A" chr(1) "B" becomes
 		// "A, B", while "A" chr(1) alone becomes "A, ".
-		entryValue4_1 = ebusmain.__inst((int) entryStatus3, hotelNumberText, EbusStatic.__chr(1));
+		entryValue4_1 = ebusmain.__inst((int) entryStatus3, erg, EbusStatic.__chr(1));
 		if (entryValue4_1 != 0L) {
-		    entryText4 = entryText4 + ebusmain.__mid(hotelNumberText, (int) entryStatus3, (int) (entryValue4_1 - entryStatus3)) + ", ";
+		    entryText4 = entryText4 + ebusmain.__mid(erg, (int) entryStatus3, (int) (entryValue4_1 - entryStatus3)) + ", ";
 		    entryStatus3 = entryValue4_1 + 1L;
 		} else {
-		    entryText4 = entryText4 + ebusmain.__mid(hotelNumberText, (int) entryStatus3, -9999);
+		    entryText4 = entryText4 + ebusmain.__mid(erg, (int) entryStatus3, -9999);
 		    entryStatus3 = 0L;
 		}
 	    }
-	    hotelNumberText = entryText4;
+	    erg = entryText4;
 	}
 	return 1;
     }
@@ -2122,14 +2122,14 @@ private String addClientVarStr(int datatype, String value) {
 	return 1;
     }
   private long fieldStart = 0L;
-  private long fieldEnd = 0L;
+  private long laenge = 0L;
   private long foundCount = 0L;
-  private String importLine = "";
+  private String recordHadr1 = "";
   private String hadrLine = "";
   private String savedPrimaryMacro = "";
   private String savedSecondaryMacro = "";
   private String localeLanguage = "";
-  private String languageFilePath = "";
+  private String doku = "";
   private String fileName = "";
   private String baseDirectory = "";
   // **********************************************************
@@ -2149,7 +2149,7 @@ private String addClientVarStr(int datatype, String value) {
       {  ebusmain.__kill(foundFilePath);
          ebusmain.__initialize(203,0);
          I_ADRFIND.set(29, ((Long) I_HOTEL.value(1)).longValue());
-         I_ADRFIND.set(85, searchKey);
+         I_ADRFIND.set(85, clientUser);
          I_ADRFIND.set(1, 0L);
          I_ADRFIND.read(1,1,0,1,idSuite,data);
       }
@@ -2161,12 +2161,12 @@ private String addClientVarStr(int datatype, String value) {
          {  state=3;
             continue;
          }
-         trimmedSearchKey=I_ADRFIND.get_feldwert(85);
-         trimmedSearchKey=EbusStatic.__noblank(0,trimmedSearchKey);
-         trimmedSearchKey=EbusStatic.__noblank(1,trimmedSearchKey);
-         // A record whose trimmed key matches searchKey under comparison mode 4 is kept; any other
+         zwClientUser=I_ADRFIND.get_feldwert(85);
+         zwClientUser=EbusStatic.__noblank(0,zwClientUser);
+         zwClientUser=EbusStatic.__noblank(1,zwClientUser);
+         // A record whose trimmed key matches clientUser under comparison mode 4 is kept; any other
          // record of the hotel is deleted.
-         if (ebusmain.__vgl(trimmedSearchKey,4,searchKey)) // Passender Satz bleibt erhalten
+         if (ebusmain.__vgl(zwClientUser,4,clientUser)) // Passender Satz bleibt erhalten
          {  state=2;
             continue;
          }
@@ -2203,10 +2203,10 @@ private String addClientVarStr(int datatype, String value) {
     fieldStart=ebusmain.__fieldinfo(1,ebus.getString("HADR1"),ebus.getString("VORNAME.PRIV$"));
     // Unlike the other locates, the end is a fixed 180 positions after the start and is not taken
     // from the field length. A start of 40 gives the range 40 to 220.
-    fieldEnd  =fieldStart+180L;
+    laenge  =fieldStart+180L;
     // All search parameters are longs cast to int, so values outside the int range wrap. The
     // result stored in faktLocate is the count reported by __hadr1_presse_locate_press1.
-    mainprog.count154=I_HADR1.search(this,(int)searchOffset,mainprog.suchbegriff,(int)searchLength,(int)searchMode,(int)searchOptions,220,-1,searchFilter,(int)searchBlockSize,(int)searchLimit,(int)fieldStart,(int)fieldEnd);
+    mainprog.count154=I_HADR1.search(this,(int)suchArt,mainprog.suchbegriff,(int)searchLength,(int)grossKlein,(int)nurZaehlen,220,-1,trennzeichen,(int)andOr,(int)randomDatei,(int)fieldStart,(int)laenge);
     return 1;
   }
 
@@ -2221,8 +2221,8 @@ private String addClientVarStr(int datatype, String value) {
     fieldStart=ebusmain.__fieldinfo(1,ebus.getString("HADR1"),ebus.getString("ORT.PRIV$"));
     // The range is inclusive: start plus length minus 1. A field at 100 with length 30 gives 100
     // to 129.
-    fieldEnd  =fieldStart+ebusmain.__fieldinfo(2,ebus.getString("HADR1"),ebus.getString("ORT.PRIV$"))-1L;
-    mainprog.count154=I_HADR1.search(this,(int)searchOffset,mainprog.suchbegriff,(int)searchLength,(int)searchMode,(int)searchOptions,220,-1,searchFilter,(int)searchBlockSize,(int)searchLimit,(int)fieldStart,(int)fieldEnd);
+    laenge  =fieldStart+ebusmain.__fieldinfo(2,ebus.getString("HADR1"),ebus.getString("ORT.PRIV$"))-1L;
+    mainprog.count154=I_HADR1.search(this,(int)suchArt,mainprog.suchbegriff,(int)searchLength,(int)grossKlein,(int)nurZaehlen,220,-1,trennzeichen,(int)andOr,(int)randomDatei,(int)fieldStart,(int)laenge);
     return 1;
   }
 
@@ -2235,8 +2235,8 @@ private String addClientVarStr(int datatype, String value) {
     Object obj2=null;
     String methode=macroNames[28]; // Locate-Suche auf Strasse
     fieldStart=ebusmain.__fieldinfo(1,ebus.getString("HADR1"),ebus.getString("STRASSE.PRIV$"));
-    fieldEnd  =fieldStart+ebusmain.__fieldinfo(2,ebus.getString("HADR1"),ebus.getString("STRASSE.PRIV$"))-1L;
-    mainprog.count154=I_HADR1.search(this,(int)searchOffset,mainprog.suchbegriff,(int)searchLength,(int)searchMode,(int)searchOptions,220,-1,searchFilter,(int)searchBlockSize,(int)searchLimit,(int)fieldStart,(int)fieldEnd);
+    laenge  =fieldStart+ebusmain.__fieldinfo(2,ebus.getString("HADR1"),ebus.getString("STRASSE.PRIV$"))-1L;
+    mainprog.count154=I_HADR1.search(this,(int)suchArt,mainprog.suchbegriff,(int)searchLength,(int)grossKlein,(int)nurZaehlen,220,-1,trennzeichen,(int)andOr,(int)randomDatei,(int)fieldStart,(int)laenge);
     return 1;
   }
 
@@ -2249,8 +2249,8 @@ private String addClientVarStr(int datatype, String value) {
     Object obj2=null;
     String methode=macroNames[29]; // Locate-Suche auf PLZ
     fieldStart=ebusmain.__fieldinfo(1,ebus.getString("HADR1"),ebus.getString("PLZ.PRIV$"));
-    fieldEnd  =fieldStart+ebusmain.__fieldinfo(2,ebus.getString("HADR1"),ebus.getString("PLZ.PRIV$"))-1L;
-    mainprog.count154=I_HADR1.search(this,(int)searchOffset,mainprog.suchbegriff,(int)searchLength,(int)searchMode,(int)searchOptions,220,-1,searchFilter,(int)searchBlockSize,(int)searchLimit,(int)fieldStart,(int)fieldEnd);
+    laenge  =fieldStart+ebusmain.__fieldinfo(2,ebus.getString("HADR1"),ebus.getString("PLZ.PRIV$"))-1L;
+    mainprog.count154=I_HADR1.search(this,(int)suchArt,mainprog.suchbegriff,(int)searchLength,(int)grossKlein,(int)nurZaehlen,220,-1,trennzeichen,(int)andOr,(int)randomDatei,(int)fieldStart,(int)laenge);
     return 1;
   }
 
@@ -2264,8 +2264,8 @@ private String addClientVarStr(int datatype, String value) {
     String methode=macroNames[30]; // Locate-Suche auf FAX
     fieldStart =ebusmain.__fieldinfo(1,ebus.getString("HADR1"),ebus.getString("fax.PRIV$"));
     // Fixed range of 70 positions, start through start+69.
-    fieldEnd= fieldStart+69L;
-    mainprog.count154=I_HADR1.search(this,(int)searchOffset,mainprog.suchbegriff,(int)searchLength,(int)searchMode,(int)searchOptions,220,-1,searchFilter,(int)searchBlockSize,(int)searchLimit,(int)fieldStart,(int)fieldEnd);
+    laenge= fieldStart+69L;
+    mainprog.count154=I_HADR1.search(this,(int)suchArt,mainprog.suchbegriff,(int)searchLength,(int)grossKlein,(int)nurZaehlen,220,-1,trennzeichen,(int)andOr,(int)randomDatei,(int)fieldStart,(int)laenge);
     return 1;
   }
 
@@ -2278,8 +2278,8 @@ private String addClientVarStr(int datatype, String value) {
     Object obj2=null;
     String methode=macroNames[31]; // Locate-Suche ohne Feldbereich
     fieldStart=0L;
-    fieldEnd  =0L;
-    mainprog.count154=I_HADR1.search(this,(int)searchOffset,mainprog.suchbegriff,(int)searchLength,(int)searchMode,(int)searchOptions,220,-1,searchFilter,(int)searchBlockSize,(int)searchLimit,(int)fieldStart,(int)fieldEnd);
+    laenge  =0L;
+    mainprog.count154=I_HADR1.search(this,(int)suchArt,mainprog.suchbegriff,(int)searchLength,(int)grossKlein,(int)nurZaehlen,220,-1,trennzeichen,(int)andOr,(int)randomDatei,(int)fieldStart,(int)laenge);
     return 1;
   }
 
@@ -2302,7 +2302,7 @@ private String addClientVarStr(int datatype, String value) {
             continue;
          }
          while (ebusmain.__eof(5)==0)
-         {  importLine=ebusmain.__linp(5);
+         {  recordHadr1=ebusmain.__linp(5);
             if (ebusmain.okMap_getOk1()!=0) // Fehler abfangen
             {  state=1;
                // Jumps to the outer loop with state 1, which skips the reading block and goes
@@ -2310,18 +2310,18 @@ private String addClientVarStr(int datatype, String value) {
                continue outer;
             }
             ebusmain.__initialize(203,0);
-            ebusmain.__setRecord(203,0,importLine);
+            ebusmain.__setRecord(203,0,recordHadr1);
             // Lines whose field 44 is blank are skipped and not counted in foundCount.
             if (ebusmain.__isspace(I_ADRFIND.get_feldwert(44))==0)
             {  I_ADRFIND.set(29, ((Long) I_HOTEL.value(1)).longValue()); // Satz schreiben, da Schlüssel nicht BLANK
-               I_ADRFIND.set(85, searchKey);
+               I_ADRFIND.set(85, clientUser);
                I_ADRFIND.read(0,1,0,1,idSuite,data);
                // The read above may load a stored record into buffer 203, so the imported line is
                // laid over it again and fields 29 and 85 are set again; without this the write
                // would store whatever the read left behind.
-               ebusmain.__setRecord(203,0,importLine);
+               ebusmain.__setRecord(203,0,recordHadr1);
                I_ADRFIND.set(29, ((Long) I_HOTEL.value(1)).longValue());
-               I_ADRFIND.set(85, searchKey);
+               I_ADRFIND.set(85, clientUser);
                foundCount+=1L;
                I_ADRFIND.write(1,idSuite,data);
             }
@@ -2349,8 +2349,8 @@ private String addClientVarStr(int datatype, String value) {
     Object obj2=null;
     String methode=macroNames[33]; // Locate-Suche auf Name1
     fieldStart=ebusmain.__fieldinfo(1,ebus.getString("hadr0"),ebus.getString("NAME1$"));
-    fieldEnd  =fieldStart+ebusmain.__fieldinfo(2,ebus.getString("hadr0"),ebus.getString("NAME1$"))-1L;
-    mainprog.count154=I_HADR0.search(this,(int)searchOffset,mainprog.suchbegriff,(int)searchLength,(int)searchMode,(int)searchOptions,220,-1,searchFilter,(int)searchBlockSize,(int)searchLimit,(int)fieldStart,(int)fieldEnd);
+    laenge  =fieldStart+ebusmain.__fieldinfo(2,ebus.getString("hadr0"),ebus.getString("NAME1$"))-1L;
+    mainprog.count154=I_HADR0.search(this,(int)suchArt,mainprog.suchbegriff,(int)searchLength,(int)grossKlein,(int)nurZaehlen,220,-1,trennzeichen,(int)andOr,(int)randomDatei,(int)fieldStart,(int)laenge);
     if (ebusmain.__errmes(eKey,1,idSuite,ebusmain.__str(1,mainprog.count154)+ebus.getString(" Datens\u00e4tze gefunden"))==-1)
     {  return -1;}
     return 1;
@@ -2365,8 +2365,8 @@ private String addClientVarStr(int datatype, String value) {
     Object obj2=null;
     String methode=macroNames[34]; // Locate-Suche auf Ort
     fieldStart=ebusmain.__fieldinfo(1,ebus.getString("hadr0"),ebus.getString("ORT$"));
-    fieldEnd  =fieldStart+ebusmain.__fieldinfo(2,ebus.getString("hadr0"),ebus.getString("ORT$"))-1L;
-    mainprog.count154=I_HADR0.search(this,(int)searchOffset,mainprog.suchbegriff,(int)searchLength,(int)searchMode,(int)searchOptions,220,-1,searchFilter,(int)searchBlockSize,(int)searchLimit,(int)fieldStart,(int)fieldEnd);
+    laenge  =fieldStart+ebusmain.__fieldinfo(2,ebus.getString("hadr0"),ebus.getString("ORT$"))-1L;
+    mainprog.count154=I_HADR0.search(this,(int)suchArt,mainprog.suchbegriff,(int)searchLength,(int)grossKlein,(int)nurZaehlen,220,-1,trennzeichen,(int)andOr,(int)randomDatei,(int)fieldStart,(int)laenge);
     return 1;
   }
 
@@ -2379,8 +2379,8 @@ private String addClientVarStr(int datatype, String value) {
     Object obj2=null;
     String methode=macroNames[35]; // Locate-Suche auf Strasse
     fieldStart=ebusmain.__fieldinfo(1,ebus.getString("hadr0"),ebus.getString("STRASSE$"));
-    fieldEnd  =fieldStart+ebusmain.__fieldinfo(2,ebus.getString("hadr0"),ebus.getString("STRASSE$"))-1L;
-    mainprog.count154=I_HADR0.search(this,(int)searchOffset,mainprog.suchbegriff,(int)searchLength,(int)searchMode,(int)searchOptions,220,-1,searchFilter,(int)searchBlockSize,(int)searchLimit,(int)fieldStart,(int)fieldEnd);
+    laenge  =fieldStart+ebusmain.__fieldinfo(2,ebus.getString("hadr0"),ebus.getString("STRASSE$"))-1L;
+    mainprog.count154=I_HADR0.search(this,(int)suchArt,mainprog.suchbegriff,(int)searchLength,(int)grossKlein,(int)nurZaehlen,220,-1,trennzeichen,(int)andOr,(int)randomDatei,(int)fieldStart,(int)laenge);
     return 1;
   }
 
@@ -2393,8 +2393,8 @@ private String addClientVarStr(int datatype, String value) {
     Object obj2=null;
     String methode=macroNames[36]; // Locate-Suche auf PLZ
     fieldStart=ebusmain.__fieldinfo(1,ebus.getString("hadr0"),ebus.getString("PLZ$"));
-    fieldEnd  =fieldStart+ebusmain.__fieldinfo(2,ebus.getString("hadr0"),ebus.getString("PLZ$"))-1L;
-    mainprog.count154=I_HADR0.search(this,(int)searchOffset,mainprog.suchbegriff,(int)searchLength,(int)searchMode,(int)searchOptions,220,-1,searchFilter,(int)searchBlockSize,(int)searchLimit,(int)fieldStart,(int)fieldEnd);
+    laenge  =fieldStart+ebusmain.__fieldinfo(2,ebus.getString("hadr0"),ebus.getString("PLZ$"))-1L;
+    mainprog.count154=I_HADR0.search(this,(int)suchArt,mainprog.suchbegriff,(int)searchLength,(int)grossKlein,(int)nurZaehlen,220,-1,trennzeichen,(int)andOr,(int)randomDatei,(int)fieldStart,(int)laenge);
     return 1;
   }
 
@@ -2407,8 +2407,8 @@ private String addClientVarStr(int datatype, String value) {
     Object obj2=null;
     String methode=macroNames[37]; // Locate-Suche auf Fax
     fieldStart=ebusmain.__fieldinfo(1,ebus.getString("hadr0"),ebus.getString("FAX$"));
-    fieldEnd  =fieldStart+ebusmain.__fieldinfo(2,ebus.getString("hadr0"),ebus.getString("fax$"))-1L;
-    mainprog.count154=I_HADR0.search(this,(int)searchOffset,mainprog.suchbegriff,(int)searchLength,(int)searchMode,(int)searchOptions,220,-1,searchFilter,(int)searchBlockSize,(int)searchLimit,(int)fieldStart,(int)fieldEnd);
+    laenge  =fieldStart+ebusmain.__fieldinfo(2,ebus.getString("hadr0"),ebus.getString("fax$"))-1L;
+    mainprog.count154=I_HADR0.search(this,(int)suchArt,mainprog.suchbegriff,(int)searchLength,(int)grossKlein,(int)nurZaehlen,220,-1,trennzeichen,(int)andOr,(int)randomDatei,(int)fieldStart,(int)laenge);
     return 1;
   }
 
@@ -2421,8 +2421,8 @@ private String addClientVarStr(int datatype, String value) {
     Object obj2=null;
     String methode=macroNames[38]; // Locate-Suche ohne Feldbereich
     fieldStart=0L;
-    fieldEnd  =0L;
-    mainprog.count154=I_HADR0.search(this,(int)searchOffset,mainprog.suchbegriff,(int)searchLength,(int)searchMode,(int)searchOptions,220,-1,searchFilter,(int)searchBlockSize,(int)searchLimit,(int)fieldStart,(int)fieldEnd);
+    laenge  =0L;
+    mainprog.count154=I_HADR0.search(this,(int)suchArt,mainprog.suchbegriff,(int)searchLength,(int)grossKlein,(int)nurZaehlen,220,-1,trennzeichen,(int)andOr,(int)randomDatei,(int)fieldStart,(int)laenge);
     return 1;
   }
 
@@ -2485,13 +2485,13 @@ private String addClientVarStr(int datatype, String value) {
               ebusmain.__initialize(203,0);
               ebusmain.__setRecord(203,0,ebusmain.__recrd(56,0));
               I_ADRFIND.set(29, ((Long) I_HOTEL.value(1)).longValue());
-              I_ADRFIND.set(85, searchKey);
+              I_ADRFIND.set(85, clientUser);
               I_ADRFIND.read(0,1,0,1,idSuite,data);
               // Same pattern as in the import: the read above may replace buffer 203, so the HADR1
               // record and the keys are restored before the write.
               ebusmain.__setRecord(203,0,ebusmain.__recrd(56,0));
               I_ADRFIND.set(29, ((Long) I_HOTEL.value(1)).longValue());
-              I_ADRFIND.set(85, searchKey);
+              I_ADRFIND.set(85, clientUser);
               I_ADRFIND.write(1,idSuite,data);
               foundCount+=1L;
               I_HADR1.readNext(1,8,idSuite,data);
@@ -2548,29 +2548,29 @@ private String addClientVarStr(int datatype, String value) {
     this.localeLanguage=EbusStatic.substr(ebusmain.__get_locale(),",",1);
     String language=this.localeLanguage;
     if (ebusmain.__vgl(language,1,ebus.getString("de")))
-    {  languageFilePath=ebus.getString("de")+ebusmain.e_file_separator+mainprog.helpFileName;
+    {  doku=ebus.getString("de")+ebusmain.e_file_separator+mainprog.helpFileName;
     }
     else
     {  if (ebusmain.__vgl(language,1,ebus.getString("en")))
-       {  languageFilePath=ebus.getString("en")+ebusmain.e_file_separator+mainprog.helpFileName;
+       {  doku=ebus.getString("en")+ebusmain.e_file_separator+mainprog.helpFileName;
        }
        else
        {  if (ebusmain.__vgl(language,1,ebus.getString("it")))
-          {  languageFilePath=ebus.getString("it")+ebusmain.e_file_separator+mainprog.helpFileName;
+          {  doku=ebus.getString("it")+ebusmain.e_file_separator+mainprog.helpFileName;
           }
            else
            {  if (ebusmain.__vgl(language,1,ebus.getString("fr")))
-              {  languageFilePath=ebus.getString("fr")+ebusmain.e_file_separator+mainprog.helpFileName;
+              {  doku=ebus.getString("fr")+ebusmain.e_file_separator+mainprog.helpFileName;
               }
               else
-              {  languageFilePath=ebus.getString("en")+ebusmain.e_file_separator+mainprog.helpFileName;
+              {  doku=ebus.getString("en")+ebusmain.e_file_separator+mainprog.helpFileName;
               }
            }
        }
     }
    // Gives baseDirectory, separator, language, separator, help file, for example
    // baseDirectory/de/<helpFileName>.
-   fileName=baseDirectory+ebusmain.e_file_separator+languageFilePath;
+   fileName=baseDirectory+ebusmain.e_file_separator+doku;
     if (EbusStatic.__file_exists(fileName)==0)
     {  mainprog.errorFlag=1L;
        if (ebusmain.__errmes(eKey,1,idSuite,fileName+ebus.getString(" existiert nicht")+ebusmain.e_linefeed+ebus.getString("Vorgang wird abgebrochen."))==-1)
@@ -2643,7 +2643,7 @@ private String addClientVarStr(int datatype, String value) {
     clampedAmount=ebusmain.__ebround(ebusmain.__str(0,clampedAmount).length()-4,clampedAmount);
     return 1;
   }
-private String resultMessage="";
+private String winUeb="";
 private String columnHeaders="";
 private long lineCount=0L;
 private String osName="";
@@ -2703,12 +2703,12 @@ ebusmain.__setOnEvent(137,ebustasknr,ebusSubProg.id,tastennr,0, pnull,initmacro)
   // The cast requires field 1 of I_HOTEL to hold a Long. Any other type throws ClassCastException,
   // and null throws NullPointerException.
   I_ADRFIND.set(29,((Long)I_HOTEL.value(1)).longValue());
-  I_ADRFIND.set(85,searchKey);
+  I_ADRFIND.set(85,clientUser);
   I_ADRFIND.set(1,0L);
   I_ADRFIND.set(5,"");
   // foundCount and sharedText155 are read here, before macro 54 runs, so the header shows their
   // values at this point.
-  resultMessage= ebusmain.__str(0,foundCount)+
+  winUeb= ebusmain.__str(0,foundCount)+
       ebus.getString(" Adressen gefunden mit dem Suchbegriff [")+mainprog.suchbegriff+ebus.getString("]   Bitte auswählen ...");
   // The leading empty entry is followed by nine headers, one per field,width pair passed to __sel
   // below. Keep both lists the same length and order.
@@ -2757,7 +2757,7 @@ ebusmain.__setOnEvent(137,ebustasknr,ebusSubProg.id,tastennr,0, pnull,initmacro)
 		I_ADRFIND,
 		9,
 		43,
-		resultMessage,
+		winUeb,
 		columnHeaders,
 		(int)preselectedRow,
 		"",
@@ -2823,10 +2823,10 @@ private int __mac46(int ebustasknr,int tastennr,EbusMacroRetcode retcode, EbusMa
   ebusmain.__initialize(203,0);
   // Same rule as in __mac45: field 1 of I_HOTEL must hold a non-null Long.
   I_ADRFIND.set(29,((Long)I_HOTEL.value(1)).longValue());
-  I_ADRFIND.set(85,searchKey);
+  I_ADRFIND.set(85,clientUser);
   I_ADRFIND.set(1,0L);
   I_ADRFIND.set(5,"");
-  resultMessage= ebusmain.__str(0,foundCount)+
+  winUeb= ebusmain.__str(0,foundCount)+
       ebus.getString(" Adressen gefunden mit dem Suchbegriff [")+mainprog.suchbegriff+ebus.getString("]   Bitte auswählen ...");
   // Eight headers after the leading empty entry match the eight field,width pairs passed to __sel.
   columnHeaders=ebus.getString(";Name;Strasse;Na;Plz;Ort;Telefon;Fax;KdNr");
@@ -2872,7 +2872,7 @@ private int __mac46(int ebustasknr,int tastennr,EbusMacroRetcode retcode, EbusMa
 		I_ADRFIND,
 		4,
 		43,
-		resultMessage,
+		winUeb,
 		columnHeaders,
 		(int)preselectedRow,
 		"",
@@ -2912,13 +2912,13 @@ private int __mac48(int ebustasknr,int tastennr,EbusMacroRetcode retcode, EbusMa
   String ms_dummy=null;
   String macroname=macroNames[48];
 
-  // Section and key are set before macro 11, and its answer is then read from hotelNumberText.
+  // Section and key are set before macro 11, and its answer is then read from erg.
   // __mac49 and __mac50 use the same pattern with keys User and Backup.
   sectionName="Settings";
   keyName="Path";
   if (__macros(11,ebustasknr,tastennr,retcode,macrodata)==-1) return -1;
 
-  baseDir=hotelNumberText;
+  baseDir=erg;
 
   useDefaultFlag=0;
   // A blank Path setting switches to the built-in demo paths and sets useDefaultFlag to 1. This
@@ -3021,7 +3021,7 @@ private int __mac49(int ebustasknr,int tastennr,EbusMacroRetcode retcode, EbusMa
   sectionName="Settings";
   keyName="User";
   if (__macros(11,ebustasknr,tastennr,retcode,macrodata)==-1) return -1;
-  userBaseDir=hotelNumberText;
+  userBaseDir=erg;
 
   useDefaultFlag=0;
   // Unlike the Path setting, "/" in the User value is not replaced with the platform separator.
@@ -3059,7 +3059,7 @@ private int __mac50(int ebustasknr,int tastennr,EbusMacroRetcode retcode, EbusMa
   sectionName="Settings";
   keyName="Backup";
   if (__macros(11,ebustasknr,tastennr,retcode,macrodata)==-1) return -1;
-  backupDir=hotelNumberText;
+  backupDir=erg;
 
   useDefaultFlag=0;
   // A blank Backup setting falls back to the separator followed by "hotel-backup-demo".
@@ -3098,11 +3098,11 @@ private int __mac50(int ebustasknr,int tastennr,EbusMacroRetcode retcode, EbusMa
     // Initialisiere Variable baseDir
     sectionName = "Settings"; keyName = "Path";
     feIndex = 11;
-    // Macro 11 is run after sectionName and keyName are set, and its result is read from hotelNumberText
+    // Macro 11 is run after sectionName and keyName are set, and its result is read from erg
     // afterwards. Both fields must therefore be assigned before the call. A -1 from it aborts this
     // macro with -1 as well.
     if (__macros(feIndex,asta,aktuelleMaske,eaReturn,data) == -1) return(-1);
-    baseDir = hotelNumberText;
+    baseDir = erg;
 
 
     useDefaultFlag = 0;
@@ -3217,7 +3217,7 @@ private int __mac50(int ebustasknr,int tastennr,EbusMacroRetcode retcode, EbusMa
     // macro too.
     if (__macros(feIndex,asta,aktuelleMaske,eaReturn,data) == -1) return(-1);
 
-    userBaseDir = hotelNumberText;
+    userBaseDir = erg;
 
     useDefaultFlag = 0;
     // A blank User setting falls back to the separator plus "hotel". Both branches then place
@@ -3257,7 +3257,7 @@ private int __mac50(int ebustasknr,int tastennr,EbusMacroRetcode retcode, EbusMa
     feIndex = 11;
     if (__macros(feIndex,asta,aktuelleMaske,eaReturn,data) == -1) return(-1);
 
-    backupDir = hotelNumberText;
+    backupDir = erg;
 
     useDefaultFlag = 0;
     // A blank Backup setting falls back to the separator plus "hotelbackup". The following block
@@ -3617,18 +3617,18 @@ private int __mac50(int ebustasknr,int tastennr,EbusMacroRetcode retcode, EbusMa
     case 21:
       return keyName;
     case 24:
-      return hotelNumberText;
+      return erg;
     case 25:
       // The long is widened to double before boxing. Values beyond 2^53 lose precision.
-      return new Double((double)hotelFound);
+      return new Double((double)neuerKunde);
     case 26:
       return hotelName;
     case 27:
-      return hotelCode;
+      return winHeaderBez;
     case 29:
-      return previousHotelCode;
+      return winHeaderEmail;
     case 30:
-      return defaultHotelCode;
+      return newEmail;
     case 215:
       return addressPart1;
     case 216:
@@ -3636,7 +3636,7 @@ private int __mac50(int ebustasknr,int tastennr,EbusMacroRetcode retcode, EbusMa
     case 217:
       return addressPart3;
     case 218:
-      return searchKey;
+      return clientUser;
     case 220:
       return foundFilePath;
     case 221:
@@ -3670,7 +3670,7 @@ private int __mac50(int ebustasknr,int tastennr,EbusMacroRetcode retcode, EbusMa
     case 235:
       return hotelCodeValue;
     case 236:
-      return hotelField16;
+      return myFaxNr;
     case 237:
       return machineId;
     case 238:
@@ -3678,67 +3678,67 @@ private int __mac50(int ebustasknr,int tastennr,EbusMacroRetcode retcode, EbusMa
     case 239:
       return bottomMargin;
     case 242:
-      return nightCounts;
+      return uebernahme;
     case 243:
-      return numberField243;
+      return zurueck;
     case 244:
       return filePath;
     case 245:
-      return longField245;
+      return druck;
     case 246:
-      return columnCount;
+      return vorschau;
     case 247:
-      return countValue247;
+      return standard;
     case 248:
-      return longField248;
+      return faxJournal;
     case 249:
-      return numberField249;
+      return mailJournal;
     case 250:
       return countValue250;
     case 251:
-      return countValue251;
+      return auswahl;
     case 252:
-      return numberField252;
+      return ordner;
     case 254:
-      return entryText1;
+      return laufwerk;
     case 255:
       return entryMark1;
     case 256:
       return countValue256;
     case 257:
-      return entryValue1_2;
+      return reader;
     case 258:
-      return entryValue1_3;
+      return editor;
     case 259:
-      return entryValue1_4;
+      return gegenkonten;
     case 260:
-      return countValue260;
+      return unterbrechung;
     case 261:
       return countValue261;
     case 379:
-      return countValue379;
+      return grafik;
     case 380:
-      return countValue380;
+      return saveImage;
     case 381:
-      return countValue381;
+      return showImage;
     case 382:
-      return columnTitleA;
+      return kiHilfe;
     case 383:
-      return trimmedSearchKey;
+      return zwClientUser;
     case 384:
-      return new Double((double)searchOffset);
+      return new Double((double)suchArt);
     case 385:
       return new Double((double)searchLength);
     case 386:
-      return new Double((double)searchMode);
+      return new Double((double)grossKlein);
     case 387:
-      return new Double((double)searchOptions);
+      return new Double((double)nurZaehlen);
     case 388:
-      return searchFilter;
+      return trennzeichen;
     case 389:
-      return new Double((double)searchBlockSize);
+      return new Double((double)andOr);
     case 390:
-      return new Double((double)searchLimit);
+      return new Double((double)randomDatei);
     case 391:
       return new Double((double)useDefaultFlag);
     case 392:
@@ -3772,11 +3772,11 @@ private int __mac50(int ebustasknr,int tastennr,EbusMacroRetcode retcode, EbusMa
     case 406:
       return new Double((double)fieldStart);
     case 407:
-      return new Double((double)fieldEnd);
+      return new Double((double)laenge);
     case 408:
       return new Double((double)foundCount);
     case 409:
-      return importLine;
+      return recordHadr1;
     case 410:
       return hadrLine;
     case 411:
@@ -3786,13 +3786,13 @@ private int __mac50(int ebustasknr,int tastennr,EbusMacroRetcode retcode, EbusMa
     case 413:
       return localeLanguage;
     case 414:
-      return languageFilePath;
+      return doku;
     case 415:
       return fileName;
     case 416:
       return baseDirectory;
     case 417:
-      return resultMessage;
+      return winUeb;
     case 418:
       return columnHeaders;
     case 419:
@@ -3923,24 +3923,24 @@ private int __mac50(int ebustasknr,int tastennr,EbusMacroRetcode retcode, EbusMa
       keyName=(String)wert;
       return 1;
     case 24:
-      hotelNumberText=(String)wert;
+      erg=(String)wert;
       return 1;
     case 25:
       // Numeric variables must be passed as a Long. A Double, such as the one getVar hands out, or
       // a String throws ClassCastException here and in every other Long case.
-      hotelFound=(Long)wert;
+      neuerKunde=(Long)wert;
       return 1;
     case 26:
       hotelName=(String)wert;
       return 1;
     case 27:
-      hotelCode=(String)wert;
+      winHeaderBez=(String)wert;
       return 1;
     case 29:
-      previousHotelCode=(String)wert;
+      winHeaderEmail=(String)wert;
       return 1;
     case 30:
-      defaultHotelCode=(String)wert;
+      newEmail=(String)wert;
       return 1;
     case 215:
       addressPart1=(String)wert;
@@ -3952,7 +3952,7 @@ private int __mac50(int ebustasknr,int tastennr,EbusMacroRetcode retcode, EbusMa
       addressPart3=(String)wert;
       return 1;
     case 218:
-      searchKey=(String)wert;
+      clientUser=(String)wert;
       return 1;
     case 220:
       foundFilePath=(String)wert;
@@ -3988,7 +3988,7 @@ private int __mac50(int ebustasknr,int tastennr,EbusMacroRetcode retcode, EbusMa
       hotelCodeValue=(String)wert;
       return 1;
     case 236:
-      hotelField16=(String)wert;
+      myFaxNr=(String)wert;
       return 1;
     case 237:
       machineId=(String)wert;
@@ -4000,40 +4000,40 @@ private int __mac50(int ebustasknr,int tastennr,EbusMacroRetcode retcode, EbusMa
       bottomMargin=(String)wert;
       return 1;
     case 242:
-      nightCounts=(String)wert;
+      uebernahme=(String)wert;
       return 1;
     case 243:
-      numberField243=(String)wert;
+      zurueck=(String)wert;
       return 1;
     case 244:
       filePath=(String)wert;
       return 1;
     case 245:
-      longField245=(String)wert;
+      druck=(String)wert;
       return 1;
     case 246:
-      columnCount=(String)wert;
+      vorschau=(String)wert;
       return 1;
     case 247:
-      countValue247=(String)wert;
+      standard=(String)wert;
       return 1;
     case 248:
-      longField248=(String)wert;
+      faxJournal=(String)wert;
       return 1;
     case 249:
-      numberField249=(String)wert;
+      mailJournal=(String)wert;
       return 1;
     case 250:
       countValue250=(String)wert;
       return 1;
     case 251:
-      countValue251=(String)wert;
+      auswahl=(String)wert;
       return 1;
     case 252:
-      numberField252=(String)wert;
+      ordner=(String)wert;
       return 1;
     case 254:
-      entryText1=(String)wert;
+      laufwerk=(String)wert;
       return 1;
     case 255:
       entryMark1=(String)wert;
@@ -4042,55 +4042,55 @@ private int __mac50(int ebustasknr,int tastennr,EbusMacroRetcode retcode, EbusMa
       countValue256=(String)wert;
       return 1;
     case 257:
-      entryValue1_2=(String)wert;
+      reader=(String)wert;
       return 1;
     case 258:
-      entryValue1_3=(String)wert;
+      editor=(String)wert;
       return 1;
     case 259:
-      entryValue1_4=(String)wert;
+      gegenkonten=(String)wert;
       return 1;
     case 260:
-      countValue260=(String)wert;
+      unterbrechung=(String)wert;
       return 1;
     case 261:
       countValue261=(String)wert;
       return 1;
     case 379:
-      countValue379=(String)wert;
+      grafik=(String)wert;
       return 1;
     case 380:
-      countValue380=(String)wert;
+      saveImage=(String)wert;
       return 1;
     case 381:
-      countValue381=(String)wert;
+      showImage=(String)wert;
       return 1;
     case 382:
-      columnTitleA=(String)wert;
+      kiHilfe=(String)wert;
       return 1;
     case 383:
-      trimmedSearchKey=(String)wert;
+      zwClientUser=(String)wert;
       return 1;
     case 384:
-      searchOffset=(Long)wert;
+      suchArt=(Long)wert;
       return 1;
     case 385:
       searchLength=(Long)wert;
       return 1;
     case 386:
-      searchMode=(Long)wert;
+      grossKlein=(Long)wert;
       return 1;
     case 387:
-      searchOptions=(Long)wert;
+      nurZaehlen=(Long)wert;
       return 1;
     case 388:
-      searchFilter=(String)wert;
+      trennzeichen=(String)wert;
       return 1;
     case 389:
-      searchBlockSize=(Long)wert;
+      andOr=(Long)wert;
       return 1;
     case 390:
-      searchLimit=(Long)wert;
+      randomDatei=(Long)wert;
       return 1;
     case 391:
       useDefaultFlag=(Long)wert;
@@ -4143,13 +4143,13 @@ private int __mac50(int ebustasknr,int tastennr,EbusMacroRetcode retcode, EbusMa
       fieldStart=(Long)wert;
       return 1;
     case 407:
-      fieldEnd=(Long)wert;
+      laenge=(Long)wert;
       return 1;
     case 408:
       foundCount=(Long)wert;
       return 1;
     case 409:
-      importLine=(String)wert;
+      recordHadr1=(String)wert;
       return 1;
     case 410:
       hadrLine=(String)wert;
@@ -4164,7 +4164,7 @@ private int __mac50(int ebustasknr,int tastennr,EbusMacroRetcode retcode, EbusMa
       localeLanguage=(String)wert;
       return 1;
     case 414:
-      languageFilePath=(String)wert;
+      doku=(String)wert;
       return 1;
     case 415:
       fileName=(String)wert;
@@ -4173,7 +4173,7 @@ private int __mac50(int ebustasknr,int tastennr,EbusMacroRetcode retcode, EbusMa
       baseDirectory=(String)wert;
       return 1;
     case 417:
-      resultMessage=(String)wert;
+      winUeb=(String)wert;
       return 1;
     case 418:
       columnHeaders=(String)wert;
