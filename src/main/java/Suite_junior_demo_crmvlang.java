@@ -760,30 +760,30 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
    private String profileSection = "";
    private String profileKey = "";
    private String checkFlagValue = "";
-   private long hotelFound = 0L;
+   private long neuerKunde = 0L;
    private String hotelName = "";
-   private String hotelCity = "";
-   private String hotelCountry = "";
-   private String defaultCountry = "";
+   private String winHeaderBez = "";
+   private String winHeaderEmail = "";
+   private String newEmail = "";
    private String addressLine1 = "";
    private String addressLine2 = "";
    private String addressLine3 = "";
-   private long offerCountA = 0L;
-   private long offerCountB = 0L;
-   private long offerCountC = 0L;
+   private long feldnr5 = 0L;
+   private long select5 = 0L;
+   private long lock51901 = 0L;
    private String offerRecord = "";
    private String crmVkField4Value = "";
-   private String salesListLabel = "";
+   private String crmTopic = "";
    private String offerLabel = "";
    private String crmVkField7Value = "";
-   private String offerNote1 = "";
-   private String offerNote2 = "";
-   private String offerNote3 = "";
-   private double offerAmount = 0.0;
-   private String offerText = "";
-   private String offerSegmentKey = "";
-   private String offerGroupKey = "";
-   private String crmSequenceList = "";
+   private String crmBez = "";
+   private String crmName = "";
+   private String crmProg = "";
+   private double crmKdnr = 0.0;
+   private String crmStatus = "";
+   private String crmGruppe = "";
+   private String crmSegment = "";
+   private String segmentBez = "";
    private long windowDepth = 0L;
 
    private void __setValue5(int f,
@@ -1272,7 +1272,7 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
          ebus.exit(0,0);
          return -1;
       }
-      hotelFound = 0;
+      neuerKunde = 0;
       ebusmain.__readlock(30,0,0);
       ebusmain.__initialize(30,0);
       I_HOTEL.set(1,0L);
@@ -1291,16 +1291,16 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
             mainprog.amount23 = 999;
             I_HOTEL.set(1,(long)mainprog.amount139);
          }
-         hotelFound = 1;
+         neuerKunde = 1;
       }
       ebusmain.__readlock(30,1,0);
       hotelName = I_HOTEL.get_feldwert(5);
-      hotelCity = I_HOTEL.get_feldwert(2);
-      hotelCountry = defaultCountry;
+      winHeaderBez = I_HOTEL.get_feldwert(2);
+      winHeaderEmail = newEmail;
       hotelName = EbusStatic.__noblank(0,hotelName);
       hotelName = EbusStatic.__noblank(1,hotelName);
-      hotelCity = EbusStatic.__noblank(0,hotelCity);
-      hotelCity = EbusStatic.__noblank(1,hotelCity);
+      winHeaderBez = EbusStatic.__noblank(0,winHeaderBez);
+      winHeaderBez = EbusStatic.__noblank(1,winHeaderBez);
       fl = __macros(13,sub_nr,parameter_anz,maskenRetcode,ebus_macro_data);
       if (fl == -1) return -1;
       fl = __macros(14,sub_nr,parameter_anz,maskenRetcode,ebus_macro_data);
@@ -1328,26 +1328,26 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
       I_CRMGRP.set(1,((Long)I_HOTEL.value(1)).longValue());
       I_CRMGRP.read(1,1,0,1,parameter_anz,ebus_macro_data);
       ebusmain.__setSwitch(sub_nr,this,124,0);
-      offerCountA = 0;
-      offerCountB = 0;
-      offerCountC = 0;
+      feldnr5 = 0;
+      select5 = 0;
+      lock51901 = 0;
       offerRecord = ebusmain.__recrd(205,0);
       if (ebusmain.__isspace(mainprog.localeCode) != 0) mainprog.localeCode = ebus.getString("");
       crmVkField4Value = ebusmain.__upper(mainprog.localeCode);
-      salesListLabel = ebus.getString("Verkaufslisten");
+      crmTopic = ebus.getString("Verkaufslisten");
       offerLabel = ebus.getString("Angebot");
       crmVkField7Value = ebus.getString("Angebot");
-      offerNote1 = "";
-      offerNote2 = "";
-      offerNote3 = "";
-      offerAmount = 0;
-      offerText = "";
+      crmBez = "";
+      crmName = "";
+      crmProg = "";
+      crmKdnr = 0;
+      crmStatus = "";
       fl = __macros(16,sub_nr,parameter_anz,maskenRetcode,ebus_macro_data);
       if (fl == -1) return -1;
-      offerSegmentKey = EbusStatic.substr(crmGroupList,";",1);
+      crmGruppe = EbusStatic.substr(crmGroupList,";",1);
       fl = __macros(17,sub_nr,parameter_anz,maskenRetcode,ebus_macro_data);
       if (fl == -1) return -1;
-      offerGroupKey = EbusStatic.substr(crmSequenceList,";",1);
+      crmSegment = EbusStatic.substr(segmentBez,";",1);
       return 1;
    }
 
@@ -1371,7 +1371,7 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
    private long messageBoxId = 0L;
    private long endFlag = 0L;
    private long errorCode = 0L;
-   private long stornoCounter = 0L;
+   private long stdIcon = 0L;
    private String currentUserName = "";
    private String computerName = "";
    private String invoiceIndexPath = "";
@@ -1588,7 +1588,7 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
       this.mainprog.sharedText131 = this.ebus.getString("X");
       this.mainprog.stornoText = this.ebus.getString("# - STORNO - ");
       ebusmain.tastaturPufferLoeschen();
-      this.stornoCounter = 0L;
+      this.stdIcon = 0L;
       this.endFlag = 0L;
       // Switches 169 and 136 are set to 0 here and only switched to 1 further down, once the later
       // steps are reached.
@@ -1994,7 +1994,7 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
       while (state >= 0) {
          if (state == 0) {
             // The list is reset only on the first pass, never on later states.
-            this.crmSequenceList = "";
+            this.segmentBez = "";
             ebusmain.__initialize(210, 0);
             this.I_CRMSEQ.set(1, ((Long)this.I_HOTEL.value(1)).longValue());
             this.I_CRMSEQ.set(3, "");
@@ -2025,7 +2025,7 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
                continue;
             }
 
-            this.crmSequenceList = this.crmSequenceList + this.I_CRMSEQ.get_feldwert(2);
+            this.segmentBez = this.segmentBez + this.I_CRMSEQ.get_feldwert(2);
             this.previousSequenceValue = this.I_CRMSEQ.get_feldwert(2);
          }
 
@@ -2049,36 +2049,36 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
 
          // The separator is added only before a value that differs from the previous one, so the
          // list never starts or ends with ';'.
-         this.crmSequenceList = this.crmSequenceList + ";";
+         this.segmentBez = this.segmentBez + ";";
          state = 1;
       }
 
       return 1;
    }
 
-  private double pageOffset = 0.0;
-  private long waitFlag = 0L;  //wenn 1 ,dann wir der Info-Text nicht angezeigt
+  private double rep = 0.0;
+  private long cpError = 0L;  //wenn 1 ,dann wir der Info-Text nicht angezeigt
   private String waitImagePath = "";
   private String waitMessageHTML = "";
   private double waitBoxHeight = 0.0;
   private long printed = 0L;
   private String printername = "";
-  private String savename = "";
+  private String druckDatei = "";
   private String TmpDir = "";
   private String paperMedian = "";
   private double paperBox = 0.0;
-  private long didcmd = 0L;
-  private long printState = 0L;
-  private long previewState = 0L;
-  private long previewMode = 0L;
-  private String saveMacro1 = "";
-  private String saveMacro2 = "";
+  private long lpRet = 0L;
+  private long rechNrFehler = 0L;
+  private long lpNoShow = 0L;
+  private long lprintLprecorderError = 0L;
+  private String checkinTaste = "";
+  private String checkinFunkt = "";
   private String localeCode = "";
   private String localeFilePath = "";
   private String fileName = "";
   private String docDir = "";
-  private long customSizeFlag = 0L;
-  private long extraFlag = 0L;
+  private long headerFooter = 0L;
+  private long pdfRechnung = 0L;
   private String invoiceDateLabel = "";
   private String pageLabel = "";
   private double pageNumber = 0.0;
@@ -2123,9 +2123,9 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
     Object mres = null;
     String macroName = macroNames[19];
 
-             waitFlag = 0;
+             cpError = 0;
              waitImagePath = ebusmain.__get_jarfilename(this, ebus.getString("ebusbp01.gif"));
-             if ( waitFlag != 0 )
+             if ( cpError != 0 )
              {
                waitMessageHTML = ebus.getString("<html><table><tr><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")
                    + reportMessage + ebus.getString("<font></b></td></tr></table></html>");
@@ -2205,17 +2205,17 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
            printername = EbusStatic.__noblank(0 ,printername ) ;
            printername = EbusStatic.__noblank(1 ,printername ) ;
            //falls Dateiname = ""
-           if ( ebusmain.__isspace(savename) != 0 )
+           if ( ebusmain.__isspace(druckDatei) != 0 )
               {
                  //Dateiname übernehmen
-                 savename = documentTitle;
+                 druckDatei = documentTitle;
               }
 
               //Dateiname : Speicherort + Trenner + Name + ext
 
               ebusmain.eb_lp_recorder_file = TmpDir
                      + ebusmain.e_file_separator
-                     + savename
+                     + druckDatei
                      + ebus.getString(".lst");
 
                // __kill runs on the recorder path before any new print command is issued for it.
@@ -2244,7 +2244,7 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
     Object mres = null;
     String macroName = macroNames[21];
 
-       didcmd = 0;
+       lpRet = 0;
 
       if (mainprog.count5 == 0)
       {
@@ -2261,7 +2261,7 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
            mainprog.count5 = 0;
            mainprog.count240 = 0;
            mainprog.lastCryptPath = "";
-           printState = 0;
+           rechNrFehler = 0;
          }
         else
         {
@@ -2283,7 +2283,7 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
         {
            ebusmain.__printcmd(9 , this , "0"  );
            ebusmain.__printcmd(0 , this ,  ""  );
-           didcmd = ebusmain.__show_lprecorder_file(1,
+           lpRet = ebusmain.__show_lprecorder_file(1,
            ebusmain.eb_lp_recorder_file ,
            0) ;
            printed = 0;
@@ -2295,20 +2295,20 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
       ebusmain.eb_preview_title = documentTitle;
       if ( ebusmain.__isspace ( mainprog.lastCryptPath ) != 0 )
       {
-         // previewState 1 marks a preview that is shown afterwards. It is reset to 0 here so that
+         // lpNoShow 1 marks a preview that is shown afterwards. It is reset to 0 here so that
          // it happens only once.
-         if (previewState == 1)
+         if (lpNoShow == 1)
          {
             //Preview nachträglich
             ebusmain.__printcmd(9 , this , "0"  );
             ebusmain.__printcmd(0 , this , ""  );
-            didcmd = ebusmain.__show_lprecorder_file(0,
+            lpRet = ebusmain.__show_lprecorder_file(0,
             ebusmain.eb_lp_recorder_file ,
             0) ;
-            previewState = 0;
-            // In this branch a didcmd of 0 sets printed to 1, which is the reverse of the mapping
+            lpNoShow = 0;
+            // In this branch a lpRet of 0 sets printed to 1, which is the reverse of the mapping
             // used after the other show calls further down.
-            if ( didcmd == 0 )
+            if ( lpRet == 0 )
             {
                 printed = 1;
             }
@@ -2323,35 +2323,35 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
            ebusmain.__printcmd(9 , this , "0"  );
            if ( mainprog.count5 != 0 )
            {
-             didcmd = ebusmain.__show_lprecorder_file(1,
+             lpRet = ebusmain.__show_lprecorder_file(1,
              ebusmain.eb_lp_recorder_file ,
              0) ;
            }
            else
            {
-            if (previewMode != 0)
+            if (lprintLprecorderError != 0)
             {
-              didcmd = ebusmain.__show_lprecorder_file(1,
+              lpRet = ebusmain.__show_lprecorder_file(1,
               ebusmain.eb_lp_recorder_file ,
               0) ;
 
             }
             else
             {
-              // The last argument is 1 only when both editionMode and previewMode are 0. Every
+              // The last argument is 1 only when both editionMode and lprintLprecorderError are 0. Every
               // other path passes 0.
-              didcmd = ebusmain.__show_lprecorder_file(1,
+              lpRet = ebusmain.__show_lprecorder_file(1,
               ebusmain.eb_lp_recorder_file ,
               1) ;
             }
 
            }
-           if ( didcmd == 0 )
+           if ( lpRet == 0 )
            {
               printed = 0;
            }
            else
-              if ( didcmd == 1 )
+              if ( lpRet == 1 )
            {
              printed = 1;
            }
@@ -2379,8 +2379,8 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
       // Slots 0 and 1 are saved before they are overwritten with empty strings. __mac24 writes
       // them back, so it must run after this macro, otherwise it restores the initial empty
       // strings.
-      saveMacro1 = ebusmain.__getmacros(step, ebusSubProg.id ,  onKey  , 0);
-      saveMacro2 = ebusmain.__getmacros(step, ebusSubProg.id ,  onKey  , 1);
+      checkinTaste = ebusmain.__getmacros(step, ebusSubProg.id ,  onKey  , 0);
+      checkinFunkt = ebusmain.__getmacros(step, ebusSubProg.id ,  onKey  , 1);
       errorCode   = ebusmain.__atoi (
            ebusmain.__putmacros(
                   mode,
@@ -2478,7 +2478,7 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
     Object mres = null;
     String macroName = macroNames[24];
 
-   // Restores the slots saved by __mac22. If __mac22 has not run, saveMacro1 and saveMacro2 are
+   // Restores the slots saved by __mac22. If __mac22 has not run, checkinTaste and checkinFunkt are
    // still empty.
    errorCode   = ebusmain.__atoi (
         ebusmain.__putmacros(
@@ -2487,7 +2487,7 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
                onKey,
                ebusSubProg.id,
                step,
-               saveMacro1,
+               checkinTaste,
                0)
    );
 
@@ -2498,7 +2498,7 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
                onKey,
                ebusSubProg.id,
                step,
-               saveMacro2,
+               checkinFunkt,
                1)
    );
 
@@ -2514,25 +2514,25 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
     Object mres = null;
     String macroName = macroNames[25];
 
-      // customSizeFlag 0 runs macro 45, preceded by 44 when extraFlag is 1. customSizeFlag 1 runs
-      // 46 or 44 first, depending on whether extraFlag is 0 or 1, and then 45. Any other
+      // headerFooter 0 runs macro 45, preceded by 44 when pdfRechnung is 1. headerFooter 1 runs
+      // 46 or 44 first, depending on whether pdfRechnung is 0 or 1, and then 45. Any other
       // combination runs none of them.
-      if ( customSizeFlag == 0 )
+      if ( headerFooter == 0 )
       {
-         if ( extraFlag == 1 )
+         if ( pdfRechnung == 1 )
          {
            if ( __macros(44 , mode , step , retcode , macrodata ) == -1) return -1;
          }
          if ( __macros(45 , mode , step , retcode , macrodata ) == -1) return -1;
       }
-      else if ( customSizeFlag == 1 )
+      else if ( headerFooter == 1 )
          {
-            if ( extraFlag == 0 )
+            if ( pdfRechnung == 0 )
             {
               if ( __macros(46 , mode , step , retcode , macrodata ) == -1) return -1;
               if ( __macros(45 , mode , step , retcode , macrodata ) == -1) return -1;
            }
-           else if ( extraFlag == 1 )
+           else if ( pdfRechnung == 1 )
                 {
                   if ( __macros(44 , mode , step , retcode , macrodata ) == -1) return -1;
                   if ( __macros(45 , mode , step , retcode , macrodata ) == -1) return -1;
@@ -2545,7 +2545,7 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
       // next page.
       mainprog.anzDruckSeiten = ebusmain.eb_page;
       pageNumber = ebusmain.eb_page;
-      pageOffset = 0.0;
+      rep = 0.0;
       pageSuffix = "";
       // report flag is raised, so the macro always ends with -1 here
       ebusmain.rep_flag = 1;
@@ -2777,8 +2777,8 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
    private String headerText = "";
    private String fileSeparator = "";
    private long nNull = 0L;
-   private String textG = "";
-   private long counterD = 0L;
+   private String tag = "";
+   private long cursorfarbe = 0L;
    private long counterE = 0L;
    private String profileAccumulated = "";
    private long counterF = 0L;
@@ -2791,17 +2791,17 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
    private String hexFirstPiece = "";
    private double dblA = 0.0;
    private String hexBlock5 = "";
-   private double dblB = 0.0;
+   private double hoehe = 0.0;
    private double dblC = 0.0;
-   private double dblD = 0.0;
-   private double dblE = 0.0;
+   private double jheader = 0.0;
+   private double ptJheader = 0.0;
    private double dblF = 0.0;
    private double bottomOffset = 0.0;
-   private double dblH = 0.0;
-   private double dblI = 0.0;
-   private double dblJ = 0.0;
-   private double dblK = 0.0;
-   private double dblL = 0.0;
+   private double marginLeft = 0.0;
+   private double ptMarginLeft = 0.0;
+   private double marginRight = 0.0;
+   private double ptMarginRight = 0.0;
+   private double schriftschnitt = 0.0;
 
    /**
     * Builds the title-bar text from the version, user mode and environment, then shows it. The
@@ -3009,22 +3009,22 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
       double scratchDouble = 0.0;
       Object scratchObjectB = null;
       String macroName = macroNames[34];
-      // The labels map 1 to Monday through 7 to Sunday. Any other value leaves textG unchanged.
+      // The labels map 1 to Monday through 7 to Sunday. Any other value leaves tag unchanged.
       double dayNumber = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
       if (dayNumber == 1.0) {
-           textG = ebus.getString("Mo");
+           tag = ebus.getString("Mo");
        } else if (dayNumber == 2.0) {
-           textG = ebus.getString("Di");
+           tag = ebus.getString("Di");
        } else if (dayNumber == 3.0) {
-           textG = ebus.getString("Mi");
+           tag = ebus.getString("Mi");
        } else if (dayNumber == 4.0) {
-           textG = ebus.getString("Do");
+           tag = ebus.getString("Do");
        } else if (dayNumber == 5.0) {
-           textG = ebus.getString("Fr");
+           tag = ebus.getString("Fr");
        } else if (dayNumber == 6.0) {
-           textG = ebus.getString("Sa");
+           tag = ebus.getString("Sa");
        } else if (dayNumber == 7.0) {
-           textG = ebus.getString("So");
+           tag = ebus.getString("So");
        }
 
       return 1;
@@ -3050,8 +3050,8 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
       }
 
       // The cast to long truncates toward zero, so a value of 2.7 selects the blue cursor.
-      counterD = ((long)ebusmain.__val(checkFlagValue));
-      double colorIndex = counterD;
+      cursorfarbe = ((long)ebusmain.__val(checkFlagValue));
+      double colorIndex = cursorfarbe;
       if (colorIndex == 0.0) {
            ebusmain.__neucursor(1, "cur_weiss_norm.png");
            cursorColorCode = "W";
@@ -3265,18 +3265,18 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
       double scratchDouble = 0.0;
       Object scratchObjectB = null;
       String macroName = macroNames[41];
-      dblB = 0.0;
+      hoehe = 0.0;
       dblC = 0.0;
-      dblD = 0.0;
-      dblE = 0.0;
+      jheader = 0.0;
+      ptJheader = 0.0;
       dblF = 0.0;
       bottomOffset = 0.0;
-      dblH = 0.0;
-      dblI = 0.0;
-      dblJ = 0.0;
-      dblK = 0.0;
+      marginLeft = 0.0;
+      ptMarginLeft = 0.0;
+      marginRight = 0.0;
+      ptMarginRight = 0.0;
       mainprog.schriftgrad = 0.0;
-      dblL = 0.0;
+      schriftschnitt = 0.0;
       if (__macros(53, handle, mode, retcode, data) == -1) {
           return -1;
       }
@@ -3368,25 +3368,25 @@ public class Suite_junior_demo_crmvlang extends EbusProg {
    }	//(GL)
 private double	[]monatetage=new double[13];	//(GL)
 private String	fontName	= "";	//(GL)
-private double	pkt	= 0.0;	//(GL)
-private double	d_val2	= 0.0;	//(GL)
-private String	s_anrede	= "";	//(GL)
-private String	s_nachname	= "";	//(GL)
-private String	s_vorname	= "";	//(GL)
-private String	s_plz	= "";	//(GL)
-private String	bodyText	= "";	//(GL)
+private double	pdfSchriftgrad	= 0.0;	//(GL)
+private double	enlargePdfSchriftgrad	= 0.0;	//(GL)
+private String	hotelBez	= "";	//(GL)
+private String	hotelStrasse	= "";	//(GL)
+private String	hotelPlz	= "";	//(GL)
+private String	hotelOrt	= "";	//(GL)
+private String	hotelAdr	= "";	//(GL)
 private double	breite	= 0.0;	//(GL)
 private double	pageWidth	= 0.0;	//(GL)
-private double	centeredX	= 0.0;	//(GL)
-private double	cursor_wert	= 0.0;	//(GL)
+private double	breiteHight	= 0.0;	//(GL)
+private double	blankMarginLeft	= 0.0;	//(GL)
 private long	counterJ	= 0L;	//(GL)
-private long	counterK	= 0L;	//(GL)
-private long	counterL	= 0L;	//(GL)
+private long	formMarginTop	= 0L;	//(GL)
+private long	formMarginLeft	= 0L;	//(GL)
 private double	xMargin	= 0.0;	//(GL)
 private long	rand_mm	= 0L;	//(GL)
-private long	rand_versatz	= 0L;	//(GL)
-private long	rand_pkt	= 0L;	//(GL)
-private double	zeile_c	= 0.0;	//(GL)
+private long	headerLeft	= 0L;	//(GL)
+private long	headerMarginLeft	= 0L;	//(GL)
+private double	adrPosition	= 0.0;	//(GL)
 private String	schoolDatPath	= "";	//(GL)
 private String	lizenz	= "";	//(GL)
 private double	demoStartDate	= 0.0;	//(GL)
@@ -3413,7 +3413,7 @@ if(ebusmain.__isspace(fontName)!=0){
   fontName=ebus.getString("Arial");
 };
 ebusmain.__printcmd(1, this, fontName);
-ebusmain.__printcmd(2, this, ebusmain.__str(0, dblL));
+ebusmain.__printcmd(2, this, ebusmain.__str(0, schriftschnitt));
 if (ebusmain.eb_lprint_to_pdf == 0) {
   // Without PDF output the size is amount189 * 20, e.g. 10 gives 200.
   ebusmain.__printcmd(3, this, ebusmain.__str(0, mainprog.schriftgrad*20));
@@ -3423,21 +3423,21 @@ if (ebusmain.eb_lprint_to_pdf == 0) {
   if(((Long)I_HOTEL.value(143)).longValue()==0L)
     I_HOTEL.set(143, 2L);
 if(ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))){
-  pkt = mainprog.schriftgrad;
+  pdfSchriftgrad = mainprog.schriftgrad;
 if(__macros(61, p_parentContext, p_Level, __retcode, __macroData)==-1)return(-1);
-  // Above 48 the size is not enlarged, and pkt keeps whatever value it has after macro 61,
+  // Above 48 the size is not enlarged, and pdfSchriftgrad keeps whatever value it has after macro 61,
   // starting from amount189 set just above.
   if(mainprog.schriftgrad<=(double)48){
-    // Example: amount189 10 and field 143 at 2 give pkt 2; if d_val2 stays 2, the size sent is (10
+    // Example: amount189 10 and field 143 at 2 give pdfSchriftgrad 2; if enlargePdfSchriftgrad stays 2, the size sent is (10
     // + 2) * 20 = 240.
-    pkt = (mainprog.schriftgrad/(double)10)*((Long)I_HOTEL.value(143)).longValue();d_val2=ebusmain.__ebround(0,pkt);
-    pkt = (mainprog.schriftgrad+d_val2)*20;
+    pdfSchriftgrad = (mainprog.schriftgrad/(double)10)*((Long)I_HOTEL.value(143)).longValue();enlargePdfSchriftgrad=ebusmain.__ebround(0,pdfSchriftgrad);
+    pdfSchriftgrad = (mainprog.schriftgrad+enlargePdfSchriftgrad)*20;
   }
-  ebusmain.__printcmd(3, this, ebusmain.__str(0, pkt));
+  ebusmain.__printcmd(3, this, ebusmain.__str(0, pdfSchriftgrad));
 }else{
-  pkt = (mainprog.schriftgrad/(double)10)*((Long)I_HOTEL.value(143)).longValue();d_val2=ebusmain.__ebround(0,pkt);
-  pkt = (mainprog.schriftgrad+d_val2)*20;
-  ebusmain.__printcmd(3, this, ebusmain.__str(0, pkt));
+  pdfSchriftgrad = (mainprog.schriftgrad/(double)10)*((Long)I_HOTEL.value(143)).longValue();enlargePdfSchriftgrad=ebusmain.__ebround(0,pdfSchriftgrad);
+  pdfSchriftgrad = (mainprog.schriftgrad+enlargePdfSchriftgrad)*20;
+  ebusmain.__printcmd(3, this, ebusmain.__str(0, pdfSchriftgrad));
 }
 };
 return(1);}
@@ -3451,8 +3451,8 @@ private int __mac46(int p_parentContext, int p_Level, EbusMacroRetcode __retcode
 	Object obj2 = null;
 	String macroname = macroNames[46];	//(GL)
 // The header is skipped when there are no custom pages, when PDF output has field 148 matching
-// "J", or when PDF output already has extraFlag set.
-if(customSizeFlag==0){
+// "J", or when PDF output already has pdfRechnung set.
+if(headerFooter==0){
     __retcode.gotoMaske=0;
 if (__retcode.gotoMaske==0) return(1);
 };
@@ -3460,67 +3460,67 @@ if(ebusmain.eb_lprint_to_pdf!=0 && ebusmain.__vgl(I_HOTEL.get_feldwert(148), 1, 
     __retcode.gotoMaske=0;
 if (__retcode.gotoMaske==0) return(1);
 };
-if(ebusmain.eb_lprint_to_pdf!=0 && extraFlag!=0){
+if(ebusmain.eb_lprint_to_pdf!=0 && pdfRechnung!=0){
     __retcode.gotoMaske=0;
 if (__retcode.gotoMaske==0) return(1);
 };
-s_anrede = I_HOTEL.get_feldwert(2);
-s_nachname = I_HOTEL.get_feldwert(3);
-s_vorname = I_HOTEL.get_feldwert(4);
-s_plz = I_HOTEL.get_feldwert(5);
-s_anrede = EbusStatic.__noblank(0,s_anrede);
-s_anrede = EbusStatic.__noblank(1,s_anrede);
-s_nachname = EbusStatic.__noblank(0,s_nachname);
-s_nachname = EbusStatic.__noblank(1,s_nachname);
-s_vorname = EbusStatic.__noblank(0,s_vorname);
-s_vorname = EbusStatic.__noblank(1,s_vorname);
-s_plz = EbusStatic.__noblank(0,s_plz);
-s_plz = EbusStatic.__noblank(1,s_plz);
-bodyText = s_vorname + " " + s_plz;
+hotelBez = I_HOTEL.get_feldwert(2);
+hotelStrasse = I_HOTEL.get_feldwert(3);
+hotelPlz = I_HOTEL.get_feldwert(4);
+hotelOrt = I_HOTEL.get_feldwert(5);
+hotelBez = EbusStatic.__noblank(0,hotelBez);
+hotelBez = EbusStatic.__noblank(1,hotelBez);
+hotelStrasse = EbusStatic.__noblank(0,hotelStrasse);
+hotelStrasse = EbusStatic.__noblank(1,hotelStrasse);
+hotelPlz = EbusStatic.__noblank(0,hotelPlz);
+hotelPlz = EbusStatic.__noblank(1,hotelPlz);
+hotelOrt = EbusStatic.__noblank(0,hotelOrt);
+hotelOrt = EbusStatic.__noblank(1,hotelOrt);
+hotelAdr = hotelPlz + " " + hotelOrt;
 //macrorecord hier
 if(__macros(62, p_parentContext, p_Level, __retcode, __macroData)==-1)return(-1);
 ebusmain.__printcmd(3, this, ebusmain.__str(0, 400));
 breite = pageWidth;
-centeredX = pageWidth - bodyText.length();
-cursor_wert = 1.0;
+breiteHight = pageWidth - hotelAdr.length();
+blankMarginLeft = 1.0;
 counterJ = 1L;
-counterK = (long)(50.0 - (((Double)I_HOTEL.value(79)) + 10.0));
-counterL = (long)(-xMargin + (25.0 - ((Double)I_HOTEL.value(80))));
-// counterL is clamped at 0, e.g. field 80 at 5 and xMargin 0 give 20, but xMargin 30 would give -10 and
+formMarginTop = (long)(50.0 - (((Double)I_HOTEL.value(79)) + 10.0));
+formMarginLeft = (long)(-xMargin + (25.0 - ((Double)I_HOTEL.value(80))));
+// formMarginLeft is clamped at 0, e.g. field 80 at 5 and xMargin 0 give 20, but xMargin 30 would give -10 and
 // becomes 0.
-if(counterL<0L)counterL=0L;
+if(formMarginLeft<0L)formMarginLeft=0L;
 ebusmain.__printcmd(2, this, ebusmain.__str(0, 3));
-ebusmain.ebusPrintJob.setCursor(4, 4.0, cursor_wert);
-ebusmain.__lprint_justified(1, s_anrede, breite);
+ebusmain.ebusPrintJob.setCursor(4, 4.0, blankMarginLeft);
+ebusmain.__lprint_justified(1, hotelBez, breite);
 ebusmain.__printcmd(3, this, ebusmain.__str(0, 320));
-ebusmain.ebusPrintJob.setCursor(4, 6.0, cursor_wert);
-ebusmain.__lprint_justified(1, s_nachname, breite);
-ebusmain.ebusPrintJob.setCursor(4, 8.0, cursor_wert);
-ebusmain.__lprint_justified(1, bodyText, breite);
+ebusmain.ebusPrintJob.setCursor(4, 6.0, blankMarginLeft);
+ebusmain.__lprint_justified(1, hotelStrasse, breite);
+ebusmain.ebusPrintJob.setCursor(4, 8.0, blankMarginLeft);
+ebusmain.__lprint_justified(1, hotelAdr, breite);
 ebusmain.__printcmd(3, this, ebusmain.__str(0, 160));
 ebusmain.__printcmd(2, this, ebusmain.__str(0, 4));
 // The margin is taken relative to 20 mm, so a value of exactly 20 means no offset.
 rand_mm = (Long)I_SEITEN001.value(8) - 20L;
 if(rand_mm==0.0){
-  rand_versatz = 0L;
+  headerLeft = 0L;
 }else{
   //mm in Punkt umrechnen
-  rand_pkt = (long)ebusmain.__ebround(0, ((Long)I_SEITEN001.value(8) - 20L)*72L/25.4);
-  rand_versatz = rand_pkt*-1L;
+  headerMarginLeft = (long)ebusmain.__ebround(0, ((Long)I_SEITEN001.value(8) - 20L)*72L/25.4);
+  headerLeft = headerMarginLeft*-1L;
 }
 //50 mm in Punkt
-ebusmain.ebusPrintJob.setCursor(2, 141.73228346456693, rand_versatz);
+ebusmain.ebusPrintJob.setCursor(2, 141.73228346456693, headerLeft);
 // The three parts are printed as one line with character 164 between them.
-ebusmain.__pra(this, -1, -2, "", 1, s_anrede + " " + EbusStatic.__chr(164) + " " + s_nachname + " " + EbusStatic.__chr(164) + " " + bodyText, " ");
-zeile_c = dblD;
+ebusmain.__pra(this, -1, -2, "", 1, hotelBez + " " + EbusStatic.__chr(164) + " " + hotelStrasse + " " + EbusStatic.__chr(164) + " " + hotelAdr, " ");
+adrPosition = jheader;
 if(ebusmain.eb_lprint_to_pdf!=0){
   // In PDF mode field 152 adds to the blank-line count, and a negative total is held at 0.
-  zeile_c = dblD + ((Long)I_HOTEL.value(152)).longValue();
-  if(zeile_c<0.0)zeile_c=0.0;
+  adrPosition = jheader + ((Long)I_HOTEL.value(152)).longValue();
+  if(adrPosition<0.0)adrPosition=0.0;
 }
 counterI = 1L;
-// The loop prints one blank line per whole unit of zeile_c, so 2.5 prints 2 lines.
-while(counterI<=zeile_c){
+// The loop prints one blank line per whole unit of adrPosition, so 2.5 prints 2 lines.
+while(counterI<=adrPosition){
   ebusmain.__repline("");
   counterI += 1L;
 }
@@ -3647,7 +3647,7 @@ if (ebusmain.__datadd(1,(int)(demoStartDate),0)!=-1) {
       ebusmain.__writeprofilestring(mainprog.iniFilePath,profileSection,profileKey,lizenz_code);
       //registry eintrag
       osName=ebusmain.__lower(ebusmain.__get_property(1,ebus.getString("os.name")));
-      // Unless os.name, lower-cased, matches "linux" or "mac os counterK" under __vgl mode 1, the code
+      // Unless os.name, lower-cased, matches "linux" or "mac os formMarginTop" under __vgl mode 1, the code
       // also goes into the registry under HKEY_LOCAL_MACHINE.
       if(!ebusmain.__vgl(osName,1,ebus.getString("linux")) && !ebusmain.__vgl(osName,1,ebus.getString("mac os x"))){
         nNull=ebusmain.__set_reg_value(0,ebus.getString("HKEY_LOCAL_MACHINE"),ebus.getString("Software\\S4H"),ebus.getString("License"),lizenz_code,4).i1;
@@ -3733,15 +3733,15 @@ return(1);}
 	private String jobNameBase = "";
 	private double pageLength = 0.0D;
 	private double heightCorrection = 0.0D;
-	private double xCorrection = 0.0D;
+	private double imgUmZeilenObenAendern = 0.0D;
 	private double widthCorrection = 0.0D;
-	private double yCorrection = 0.0D;
+	private double imgUmSpaltenLinkeSeiteAendern = 0.0D;
 	private double pictureHeight = 0.0D;
 	private double pictureAreaHeight = 0.0D;
 	private double pictureWidth = 0.0D;
 	private double pictureAreaWidth = 0.0D;
-	private double pictureX = 0.0D;
-	private double pictureY = 0.0D;
+	private double diffYy = 0.0D;
+	private double diffXx = 0.0D;
 	private String imageDir = "";
 	private double pdfPageWidth = 0.0D;
 	private double pdfCellWidth = 0.0D;
@@ -3977,7 +3977,7 @@ return(1);}
 		String macrname = this.macroNames[55];
 		/* -> Defaults reading! */
 		this.fontName = this.I_SEITEN001.get_feldwert(12);
-		this.dblL = ((Long) this.I_SEITEN001.value(14)).longValue();
+		this.schriftschnitt = ((Long) this.I_SEITEN001.value(14)).longValue();
 		this.mainprog.schriftgrad = ((Double) this.I_SEITEN001.value(13)).doubleValue();
 		this.paperMedian = this.I_SEITEN001.get_feldwert(15);
 		this.paperBox = ((Long) this.I_SEITEN001.value(16)).longValue();
@@ -4007,14 +4007,14 @@ return(1);}
 			if (ebusmain.eb_lprint_to_pdf != 0) {
 				// Portrait gives 65 lines by 80 characters, and landscape gives 40 by 130. Only
 				// non-PDF custom sizes take the line count from __get_pageheight_width(1, 5).
-				if (this.customSizeFlag != 0L) {
+				if (this.headerFooter != 0L) {
 					this.pageLength = 65.0D;
 					this.pageWidth = 80.0D;
 				} else {
 					this.pageLength = 65.0D;
 					this.pageWidth = 80.0D;
 				}
-			} else if (this.customSizeFlag != 0L) {
+			} else if (this.headerFooter != 0L) {
 				this.pageLength = ebusmain.__get_pageheight_width(1, 5);
 				this.pageWidth = 80.0D;
 			} else {
@@ -4026,14 +4026,14 @@ return(1);}
 			ebusmain.eb_lp_orientation = 2;
 			ebusmain.__printcmd(10, this, this.pnull);
 			if (ebusmain.eb_lprint_to_pdf != 0) {
-				if (this.customSizeFlag != 0L) {
+				if (this.headerFooter != 0L) {
 					this.pageLength = 40.0D;
 					this.pageWidth = 130.0D;
 				} else {
 					this.pageLength = 40.0D;
 					this.pageWidth = 130.0D;
 				}
-			} else if (this.customSizeFlag != 0L) {
+			} else if (this.headerFooter != 0L) {
 				this.pageLength = ebusmain.__get_pageheight_width(1, 5);
 				this.pageWidth = 130.0D;
 			} else {
@@ -4079,7 +4079,7 @@ return(1);}
 		// The line-printer grid is only set for non-PDF output.
 		if (ebusmain.eb_lprint_to_pdf == 0) {
 			/* -> Set up the print grid */
-			if (this.customSizeFlag != 0L) {
+			if (this.headerFooter != 0L) {
 				if (ebusmain.eb_rep_lg == 0) {
 					ebusmain.eb_rep_lg = 65;
 					ebusmain.eb_rep_lg = 65;
@@ -4148,18 +4148,18 @@ return(1);}
 		/* - Addustment of the Print Margins */
 		/* --------------------------------------------------------------- */
 		this.heightCorrection = -3.0D;
-		this.xCorrection = -this.dblD;
+		this.imgUmZeilenObenAendern = -this.jheader;
 		this.widthCorrection = 0.0D;
-		this.yCorrection = -this.dblH;
+		this.imgUmSpaltenLinkeSeiteAendern = -this.marginLeft;
 		// pictureAreaHeight and pictureAreaWidth are set by __mac61, so that macro has to run
 		// first or the picture size starts from 0.
 		this.pictureHeight = (this.pictureAreaHeight + this.heightCorrection + ((Double) this.I_HOTEL.value(147)).doubleValue());
 		this.pictureWidth = (this.pictureAreaWidth + this.widthCorrection + ((Double) this.I_HOTEL.value(146)).doubleValue());
-		// xCorrection is -dblD, so pictureX = -(1 + dblD + I_HOTEL field 145).
-		// For example, offset 2 and field 145 = 0.5 give -3.5. pictureY follows the same rule with
-		// dblH and field 144.
-		this.pictureX = ((1.0D - this.xCorrection + ((Double) this.I_HOTEL.value(145)).doubleValue()) * -1.0D);
-		this.pictureY = ((1.0D - this.yCorrection + ((Double) this.I_HOTEL.value(144)).doubleValue()) * -1.0D);
+		// imgUmZeilenObenAendern is -jheader, so diffYy = -(1 + jheader + I_HOTEL field 145).
+		// For example, offset 2 and field 145 = 0.5 give -3.5. diffXx follows the same rule with
+		// marginLeft and field 144.
+		this.diffYy = ((1.0D - this.imgUmZeilenObenAendern + ((Double) this.I_HOTEL.value(145)).doubleValue()) * -1.0D);
+		this.diffXx = ((1.0D - this.imgUmSpaltenLinkeSeiteAendern + ((Double) this.I_HOTEL.value(144)).doubleValue()) * -1.0D);
 		return 1;
 	}
 
@@ -4177,7 +4177,7 @@ return(1);}
 			if (EbusStatic.__file_exists(
 					this.imageDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0)
 			{
-				this.errorCode = (ebusmain.__lprint_picture(this.pictureX, this.pictureY, this.pictureHeight, this.pictureWidth, 1,
+				this.errorCode = (ebusmain.__lprint_picture(this.diffYy, this.diffXx, this.pictureHeight, this.pictureWidth, 1,
 						this.imageDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")));
 
 				// A failed picture print is only written to stdout when debugLevel is non-zero and
@@ -4203,7 +4203,7 @@ return(1);}
 		else if (EbusStatic.__file_exists(
 				this.imageDir + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif")) != 0)
 		{
-			this.errorCode = (ebusmain.__lprint_picture(this.pictureX, this.pictureY, this.pictureHeight, this.pictureWidth, 1,
+			this.errorCode = (ebusmain.__lprint_picture(this.diffYy, this.diffXx, this.pictureHeight, this.pictureWidth, 1,
 					this.imageDir + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif")));
 
 			if (this.errorCode != 0L)
@@ -4218,7 +4218,7 @@ return(1);}
 		} else if (EbusStatic.__file_exists(
 				this.imageDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0)
 		{
-			this.errorCode = (ebusmain.__lprint_picture(this.pictureX, this.pictureY, this.pictureHeight, this.pictureWidth, 1,
+			this.errorCode = (ebusmain.__lprint_picture(this.diffYy, this.diffXx, this.pictureHeight, this.pictureWidth, 1,
 					this.imageDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")));
 
 			if (this.errorCode != 0L)
@@ -4281,9 +4281,9 @@ return(1);}
 		/* --------------------------------------------------------------- */
 		/* - Get length of total page information */
 		/* --------------------------------------------------------------- */
-		this.addressLine1Length = (long) (ebusmain.__f_len(this.s_anrede, 0, 0.90D));
-		this.addressLine2Length = (long) (ebusmain.__f_len(this.s_nachname, 0, 0.90D));
-		this.bodyLength = (long) (ebusmain.__f_len(this.bodyText, 0, 0.90D));
+		this.addressLine1Length = (long) (ebusmain.__f_len(this.hotelBez, 0, 0.90D));
+		this.addressLine2Length = (long) (ebusmain.__f_len(this.hotelStrasse, 0, 0.90D));
+		this.bodyLength = (long) (ebusmain.__f_len(this.hotelAdr, 0, 0.90D));
 		return 1;
 	}
   private String cryptKey = "";
@@ -4524,12 +4524,12 @@ private int __mac64(int nargin,int nargout, EbusMacroRetcode ebusmRet,EbusMacroD
          * Written by __mac68 (as HotelDir plus "user") and by both User methods (from the
          * "User" entry). Whichever of these runs last decides its value.
          */
-        private String lokalHotel = "";
+        private String userPfad = "";
         /**
          * Only the two Backup methods write this. It ends up either as the "Backup" entry or as a
          * separator followed by the default name.
          */
-        private String fileHotels = "";
+        private String backupPfad = "";
         private String ChannelDir = "";
         private String CardScanDir = "";
         
@@ -4655,22 +4655,22 @@ private int __mac64(int nargin,int nargout, EbusMacroRetcode ebusmRet,EbusMacroD
         	profileSection = "Settings";
         	profileKey = "User";
         	tryRet = __macros(12, p1, p2, p3, p4);
-        	// The same failure rule applies as in __mac65: on -1, lokalHotel,
+        	// The same failure rule applies as in __mac65: on -1, userPfad,
         	// UserComponentsDir and TmpDir keep their previous values.
         	if (tryRet==-1) return -1;
-        	lokalHotel = checkFlagValue;
+        	userPfad = checkFlagValue;
         	nNull = 0L;
         	// The default root comes from ebus.getString("hotel-demo"), with a leading separator
         	// added.
-        	if (ebusmain.__isspace(lokalHotel) != 0) {
-        		lokalHotel = ebusmain.e_file_separator + ebus.getString("hotel-demo");
+        	if (ebusmain.__isspace(userPfad) != 0) {
+        		userPfad = ebusmain.e_file_separator + ebus.getString("hotel-demo");
         		nNull = 1L;
         	}
         	// TmpDir is also set by __mac68. Calling this method afterwards replaces that
-        	// value with one under lokalHotel.
+        	// value with one under userPfad.
         	if (nNull==0) {
-        		UserComponentsDir = lokalHotel + ebusmain.e_file_separator + ebus.getString("components");
-        		TmpDir = lokalHotel + ebusmain.e_file_separator + ebus.getString("tmp");
+        		UserComponentsDir = userPfad + ebusmain.e_file_separator + ebus.getString("components");
+        		TmpDir = userPfad + ebusmain.e_file_separator + ebus.getString("tmp");
         	}
         	else {
         		UserComponentsDir = ebusmain.e_file_separator + ebus.getString("hotel-demo") + ebusmain.e_file_separator + ebus.getString("components");
@@ -4696,16 +4696,16 @@ private int __mac64(int nargin,int nargout, EbusMacroRetcode ebusmRet,EbusMacroD
         	profileKey = "Backup";
         	tryRet = __macros(12, p1, p2, p3, p4);
         	if (tryRet==-1) return -1;
-        	fileHotels = checkFlagValue;
+        	backupPfad = checkFlagValue;
         	nNull = 0L;
         	// A blank entry falls back to a separator followed by
         	// ebus.getString("hotel-backup-demo").
-        	if (ebusmain.__isspace(fileHotels) != 0) {
-        		fileHotels = ebusmain.e_file_separator + ebus.getString("hotel-backup-demo");
+        	if (ebusmain.__isspace(backupPfad) != 0) {
+        		backupPfad = ebusmain.e_file_separator + ebus.getString("hotel-backup-demo");
         		nNull = 1L;
         	}
         	if (nNull!=0) {
-        		fileHotels = ebusmain.e_file_separator + ebus.getString("hotel-backup-demo");
+        		backupPfad = ebusmain.e_file_separator + ebus.getString("hotel-backup-demo");
         		// nNull is left at 0 on return, as in the User methods.
         		nNull = 0L;
         	}
@@ -4740,9 +4740,9 @@ private int __mac64(int nargin,int nargout, EbusMacroRetcode ebusmRet,EbusMacroD
         		ComponentsDir = HotelDir + ebusmain.e_file_separator + "components";
         		JavaDir = HotelDir + ebusmain.e_file_separator + "java";
         		CashRegisterDir = HotelDir + ebusmain.e_file_separator + "kassenanbindung";
-        		// lokalHotel is derived here as well. Running __mac69 later replaces it
+        		// userPfad is derived here as well. Running __mac69 later replaces it
         		// with the "User" entry.
-        		lokalHotel = HotelDir + ebusmain.e_file_separator + "user";
+        		userPfad = HotelDir + ebusmain.e_file_separator + "user";
         		LogsDir = HotelDir + ebusmain.e_file_separator + "logs";
         		docDir = HotelDir + ebusmain.e_file_separator + "doc";
         		InitDir = HotelDir + ebusmain.e_file_separator + "init";
@@ -4787,7 +4787,7 @@ private int __mac64(int nargin,int nargout, EbusMacroRetcode ebusmRet,EbusMacroD
         		ComponentsDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "components";
         		JavaDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "java";
         		CashRegisterDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "kassenanbindung";
-        		lokalHotel = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "user";
+        		userPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "user";
         		LogsDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "logs";
         		docDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "doc";
         		InitDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "init";
@@ -4839,18 +4839,18 @@ private int __mac64(int nargin,int nargout, EbusMacroRetcode ebusmRet,EbusMacroD
         	profileKey = "User";
         	tryRet = __macros(12, p1, p2, p3, p4);
         	if (tryRet==-1) return -1;
-        	lokalHotel = checkFlagValue;
+        	userPfad = checkFlagValue;
         	nNull = 0L;
         	// The default root comes from ebus.getString("hotel"), with a leading separator added.
-        	if (ebusmain.__isspace(lokalHotel) != 0) {
-        		lokalHotel = ebusmain.e_file_separator + ebus.getString("hotel");
+        	if (ebusmain.__isspace(userPfad) != 0) {
+        		userPfad = ebusmain.e_file_separator + ebus.getString("hotel");
         		nNull = 1L;
         	}
         	// With "User" set to "/srv/hotel/user" and separator "/", UserComponentsDir becomes
         	// "/srv/hotel/user/components" and TmpDir becomes "/srv/hotel/user/tmp".
         	if (nNull==0) {
-        		UserComponentsDir = lokalHotel + ebusmain.e_file_separator + ebus.getString("components");
-        		TmpDir = lokalHotel + ebusmain.e_file_separator + ebus.getString("tmp");
+        		UserComponentsDir = userPfad + ebusmain.e_file_separator + ebus.getString("components");
+        		TmpDir = userPfad + ebusmain.e_file_separator + ebus.getString("tmp");
         	}
         	else {
         		UserComponentsDir = ebusmain.e_file_separator + ebus.getString("hotel") + ebusmain.e_file_separator + ebus.getString("components");
@@ -4874,16 +4874,16 @@ private int __mac64(int nargin,int nargout, EbusMacroRetcode ebusmRet,EbusMacroD
         	profileKey = "Backup";
         	tryRet = __macros(12, p1, p2, p3, p4);
         	if (tryRet==-1) return -1;
-        	fileHotels = checkFlagValue;
+        	backupPfad = checkFlagValue;
         	nNull = 0L;
-        	if (ebusmain.__isspace(fileHotels) != 0) {
+        	if (ebusmain.__isspace(backupPfad) != 0) {
         		// A blank entry falls back to a separator followed by
         		// ebus.getString("hotelbackup"). nNull is back at 0 when the method returns.
-        		fileHotels = ebusmain.e_file_separator + ebus.getString("hotelbackup");
+        		backupPfad = ebusmain.e_file_separator + ebus.getString("hotelbackup");
         		nNull = 1L;
         	}
         	if (nNull!=0) {
-        		fileHotels = ebusmain.e_file_separator + ebus.getString("hotelbackup");
+        		backupPfad = ebusmain.e_file_separator + ebus.getString("hotelbackup");
         		nNull = 0L;
         	}
         	return 1;
@@ -4901,10 +4901,10 @@ private int __mac64(int nargin,int nargout, EbusMacroRetcode ebusmRet,EbusMacroD
 
 //		------------------------------------------ Randeinstellungen ------------------------------------------------------------------------------
 			
-		dblD=0;
+		jheader=0;
 		dblF=0;
-		dblH=0;
-		dblJ=0;
+		marginLeft=0;
+		marginRight=0;
 		// If either page size field (4 or 5) is 0, resetPageMargins is set. Nothing here clears it
 		// again, so later calls keep filling in defaults.
 		if (((Long)I_SEITEN001.value(4)).longValue()==0L||((Long)I_SEITEN001.value(5)).longValue()==0L)
@@ -4936,39 +4936,39 @@ private int __mac64(int nargin,int nargout, EbusMacroRetcode ebusmRet,EbusMacroD
 			}
 		}
 		
-		dblAr=((Long)I_SEITEN001.value(4)).longValue();				// LP Pagesize
+		seitenLaenge=((Long)I_SEITEN001.value(4)).longValue();				// LP Pagesize
 		pageHeight=((Long)I_SEITEN001.value(5)).longValue();
 		
 		// The character cell is derived from the page size, e.g. a page width of 650 gives 650/65
 		// = 10 before rounding. This must run before lines 73-76, which divide by these values.
-		charWidth=ebusmain.__ebround(-3,dblAr/65d);
-		charHeight=ebusmain.__ebround(-3,pageHeight/90d);
+		mmProZeile=ebusmain.__ebround(-3,seitenLaenge/65d);
+		mmProSpalte=ebusmain.__ebround(-3,pageHeight/90d);
 		printPageWidth=ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(1,4));
 		printPageHeight=ebusmain.__ebround(-2,	ebusmain.__get_pageheight_width(2,4));
-		printAreaWidth=ebusmain.__get_pageheight_width(1,5);
-		printAreaHeight=ebusmain.__get_pageheight_width(2,5);
+		rowPageHeight=ebusmain.__get_pageheight_width(1,5);
+		colPageWidth=ebusmain.__get_pageheight_width(2,5);
 		
-		columnWidth=((Long)I_SEITEN001.value(6)).longValue();		
+		seitenHeader=((Long)I_SEITEN001.value(6)).longValue();		
 		xMargin=((Long)I_SEITEN001.value(8)).longValue();
 		
-		bottomHeight=((Long)I_SEITEN001.value(9)).longValue();
-		columnHeight=((Long)I_SEITEN001.value(7)).longValue();
+		seitenMarginRight=((Long)I_SEITEN001.value(9)).longValue();
+		seitenFooter=((Long)I_SEITEN001.value(7)).longValue();
 	
 		if (ebusmain.eb_lprint_to_pdf!=0){
 			if (printerMode==2)
 			{
 				// Only for PDF output in printerMode 2, and based on field 9 itself, e.g. 20
 				// becomes 95. The stored field is not changed.
-				bottomHeight=((Long)I_SEITEN001.value(9)).longValue()+75;
+				seitenMarginRight=((Long)I_SEITEN001.value(9)).longValue()+75;
 			}
 		}
 							
-		// Converts margins into character counts, e.g. columnWidth 57 with charWidth 10 gives 5.7,
+		// Converts margins into character counts, e.g. seitenHeader 57 with mmProZeile 10 gives 5.7,
 		// rounded by __ebround(0, ...).
-		dblD=ebusmain.__ebround(0,columnWidth/charWidth);
-		dblF=ebusmain.__ebround(0,columnHeight/charWidth);
-		dblH=ebusmain.__ebround(0,xMargin/charHeight);
-		dblJ=ebusmain.__ebround(0,bottomHeight/charHeight);
+		jheader=ebusmain.__ebround(0,seitenHeader/mmProZeile);
+		dblF=ebusmain.__ebround(0,seitenFooter/mmProZeile);
+		marginLeft=ebusmain.__ebround(0,xMargin/mmProSpalte);
+		marginRight=ebusmain.__ebround(0,seitenMarginRight/mmProSpalte);
 		
 //		---------------------------------------------------------------------------------------------------------------------------------------------	
 		ebusmain.__printcmd(8,this,ebusmain.__str(0,-1)+";"+ebusmain.__str(0,-1));
@@ -4987,9 +4987,9 @@ private int __mac64(int nargin,int nargout, EbusMacroRetcode ebusmRet,EbusMacroD
 //		---------------------------------------------------------------------------------------------------------------------------------------------
 
 	yOffset=0;
-	dblI=0;
+	ptMarginLeft=0;
 	bottomOffset=0;
-	dblK=0;
+	ptMarginRight=0;
 	
 	// Each of fields 79-82 defaults to 10.0 when 0, so the subtractions below always use a nonzero
 	// value.
@@ -5014,42 +5014,42 @@ private int __mac64(int nargin,int nargout, EbusMacroRetcode ebusmRet,EbusMacroD
 	}
 	
 	// Millimeter in Punkte umrechnen
-	yOffset=ebusmain.__ebround(-4,((columnWidth-(double)I_HOTEL.value(79))*72)/25.4d);
-	bottomOffset=ebusmain.__ebround(-4,((columnHeight-(double)I_HOTEL.value(82))*72)/25.4d);
+	yOffset=ebusmain.__ebround(-4,((seitenHeader-(double)I_HOTEL.value(79))*72)/25.4d);
+	bottomOffset=ebusmain.__ebround(-4,((seitenFooter-(double)I_HOTEL.value(82))*72)/25.4d);
 	
-	dblI=(ebusmain.__ebround(-4,(xMargin-(double)I_HOTEL.value(80))*72/25.4d));
-	dblK=(ebusmain.__ebround(-4,(bottomHeight-(double)I_HOTEL.value(81))*72/25.4d));	
+	ptMarginLeft=(ebusmain.__ebround(-4,(xMargin-(double)I_HOTEL.value(80))*72/25.4d));
+	ptMarginRight=(ebusmain.__ebround(-4,(seitenMarginRight-(double)I_HOTEL.value(81))*72/25.4d));	
 	
-	// With customSizeFlag set, fixed point offsets replace the computed ones. In the PDF branch
+	// With headerFooter set, fixed point offsets replace the computed ones. In the PDF branch
 	// they are replaced once more.
-	if (customSizeFlag!=0)
+	if (headerFooter!=0)
 	{
 		yOffset=-28.4;
 		bottomOffset=-14.2;
 		if (ebusmain.eb_lprint_to_pdf!=0)
 		{
-			if (!ebusmain.__vgl(I_HOTEL.get_feldwert(148),1,ebus.getString("J"))&& extraFlag==0)
+			if (!ebusmain.__vgl(I_HOTEL.get_feldwert(148),1,ebus.getString("J"))&& pdfRechnung==0)
 			{
 				yOffset=0;
 				bottomOffset=34.08;
 			}
 			else
 			{
-				// This branch adds 7 mm to columnWidth and does not subtract the I_HOTEL margins
+				// This branch adds 7 mm to seitenHeader and does not subtract the I_HOTEL margins
 				// before converting to points.
-				yOffset=(ebusmain.__ebround(-4,((columnWidth+7d)*72)/25.4d));
+				yOffset=(ebusmain.__ebround(-4,((seitenHeader+7d)*72)/25.4d));
 				bottomOffset=0;
-				dblI=(ebusmain.__ebround(-4,(xMargin*72)/25.4d));
-				dblK=(ebusmain.__ebround(-4,(bottomHeight*72)/25.4d));	
+				ptMarginLeft=(ebusmain.__ebround(-4,(xMargin*72)/25.4d));
+				ptMarginRight=(ebusmain.__ebround(-4,(seitenMarginRight*72)/25.4d));	
 			}
 		}
 	}
 	
 	// The offsets must be in ebusmain before __printcmd(0) passes the printer settings on.
 	ebusmain.lp_y_offset=yOffset;
-	ebusmain.lp_x_offset=dblI;
+	ebusmain.lp_x_offset=ptMarginLeft;
 	ebusmain.lp_bottom_offset=bottomOffset;
-	ebusmain.lp_right_offset=dblK;
+	ebusmain.lp_right_offset=ptMarginRight;
 	
 	// Printereinstellungen übergeben
 	ebusmain.__printcmd(0,this,"");
@@ -5474,17 +5474,17 @@ private int __mac64(int nargin,int nargout, EbusMacroRetcode ebusmRet,EbusMacroD
 	} 
 	}
 	private double yOffset=0d;
-	private double dblAr=0d;
+	private double seitenLaenge=0d;
 	private double pageHeight=0d;
-	private double charWidth=0d;
-	private double charHeight=0d;
+	private double mmProZeile=0d;
+	private double mmProSpalte=0d;
 	private double printPageWidth=0d;
 	private double printPageHeight=0d;
-	private double printAreaWidth=0d;
-	private double printAreaHeight=0d;
-	private double columnWidth=0d;
-	private double bottomHeight=0d;
-	private double columnHeight=0d;
+	private double rowPageHeight=0d;
+	private double colPageWidth=0d;
+	private double seitenHeader=0d;
+	private double seitenMarginRight=0d;
+	private double seitenFooter=0d;
 	private long printerMode=0;
 	private String licenseKeyDecoded="";
 	private double licenseValue=0d;
@@ -5529,7 +5529,7 @@ private int __mac64(int nargin,int nargout, EbusMacroRetcode ebusmRet,EbusMacroD
   {
     return ebusmain.__getmacros(keyId, ebusSubProg.id, onKey, 0);
   }
-  private String errorMessageAlt="";
+  private String segemntBez="";
   private long 
 computerNameValue=0l;
 
@@ -5556,9 +5556,9 @@ computerNameValue=0l;
       case 15:
         return crmGroupList;
       case 16:
-        return errorMessageAlt;
+        return segemntBez;
       case 19:
-        return pageOffset;
+        return rep;
       case 20:
         return errorMessage;
       case 21:
@@ -5571,15 +5571,15 @@ computerNameValue=0l;
       // whatever its field type. Longs above 2^53 lose precision; 9007199254740993 comes back as
       // 9007199254740992.0.
       case 26:
-        return (double) hotelFound;
+        return (double) neuerKunde;
       case 27:
         return hotelName;
       case 29:
-        return hotelCity;
+        return winHeaderBez;
       case 30:
-        return hotelCountry;
+        return winHeaderEmail;
       case 215:
-        return defaultCountry;
+        return newEmail;
       case 216:
         return addressLine1;
       case 217:
@@ -5587,37 +5587,37 @@ computerNameValue=0l;
       case 218:
         return addressLine3;
       case 220:
-        return (double) offerCountA;
+        return (double) feldnr5;
       case 221:
-        return (double) offerCountB;
+        return (double) select5;
       case 222:
-        return (double) offerCountC;
+        return (double) lock51901;
       case 223:
         return offerRecord;
       case 224:
         return crmVkField4Value;
       case 225:
-        return salesListLabel;
+        return crmTopic;
       case 226:
         return offerLabel;
       case 227:
         return crmVkField7Value;
       case 228:
-        return offerNote1;
+        return crmBez;
       case 229:
-        return offerNote2;
+        return crmName;
       case 230:
-        return offerNote3;
+        return crmProg;
       case 231:
-        return offerAmount;
+        return crmKdnr;
       case 232:
-        return offerText;
+        return crmStatus;
       case 233:
-        return offerSegmentKey;
+        return crmGruppe;
       case 234:
-        return offerGroupKey;
+        return crmSegment;
       case 235:
-        return crmSequenceList;
+        return segmentBez;
       case 236:
         return (double) windowDepth;
       case 237:
@@ -5631,7 +5631,7 @@ computerNameValue=0l;
       case 243:
         return (double) errorCode;
       case 244:
-        return (double) stornoCounter;
+        return (double) stdIcon;
       case 245:
         return currentUserName;
       case 246:
@@ -5721,7 +5721,7 @@ computerNameValue=0l;
       case 406:
         return previousSequenceValue;
       case 407:
-        return (double) waitFlag;
+        return (double) cpError;
       case 408:
         return waitImagePath;
       case 409:
@@ -5733,7 +5733,7 @@ computerNameValue=0l;
       case 412:
         return printername;
       case 413:
-        return savename;
+        return druckDatei;
       case 414:
         return TmpDir;
       case 415:
@@ -5741,17 +5741,17 @@ computerNameValue=0l;
       case 416:
         return paperBox;
       case 417:
-        return (double) didcmd;
+        return (double) lpRet;
       case 418:
-        return (double) printState;
+        return (double) rechNrFehler;
       case 419:
-        return (double) previewState;
+        return (double) lpNoShow;
       case 420:
-        return (double) previewMode;
+        return (double) lprintLprecorderError;
       case 421:
-        return saveMacro1;
+        return checkinTaste;
       case 422:
-        return saveMacro2;
+        return checkinFunkt;
       case 423:
         return localeCode;
       case 424:
@@ -5761,9 +5761,9 @@ computerNameValue=0l;
       case 426:
         return docDir;
       case 427:
-        return (double) customSizeFlag;
+        return (double) headerFooter;
       case 428:
-        return (double) extraFlag;
+        return (double) pdfRechnung;
       case 429:
         return invoiceDateLabel;
       case 430:
@@ -5803,9 +5803,9 @@ computerNameValue=0l;
       case 446:
         return (double) nNull;
       case 447:
-        return textG;
+        return tag;
       case 448:
-        return (double) counterD;
+        return (double) cursorfarbe;
       case 449:
         return (double) counterE;
       case 450:
@@ -5831,67 +5831,67 @@ computerNameValue=0l;
       case 460:
         return hexBlock5;
       case 461:
-        return dblB;
+        return hoehe;
       case 462:
         return dblC;
       case 463:
-        return dblD;
+        return jheader;
       case 464:
-        return dblE;
+        return ptJheader;
       case 465:
         return dblF;
       case 466:
         return bottomOffset;
       case 467:
-        return dblH;
+        return marginLeft;
       case 468:
-        return dblI;
+        return ptMarginLeft;
       case 469:
-        return dblJ;
+        return marginRight;
       case 470:
-        return dblK;
+        return ptMarginRight;
       case 471:
-        return dblL;
+        return schriftschnitt;
       case 472:
         return fontName;
       case 473:
-        return pkt;
+        return pdfSchriftgrad;
       case 474:
-        return d_val2;
+        return enlargePdfSchriftgrad;
       case 475:
-        return s_anrede;
+        return hotelBez;
       case 476:
-        return s_nachname;
+        return hotelStrasse;
       case 477:
-        return s_vorname;
+        return hotelPlz;
       case 478:
-        return s_plz;
+        return hotelOrt;
       case 479:
-        return bodyText;
+        return hotelAdr;
       case 480:
         return breite;
       case 481:
         return pageWidth;
       case 482:
-        return centeredX;
+        return breiteHight;
       case 483:
-        return cursor_wert;
+        return blankMarginLeft;
       case 484:
         return (double) counterJ;
       case 485:
-        return (double) counterK;
+        return (double) formMarginTop;
       case 486:
-        return (double) counterL;
+        return (double) formMarginLeft;
       case 487:
         return xMargin;
       case 488:
         return (double) rand_mm;
       case 489:
-        return (double) rand_versatz;
+        return (double) headerLeft;
       case 490:
-        return (double) rand_pkt;
+        return (double) headerMarginLeft;
       case 491:
-        return zeile_c;
+        return adrPosition;
       case 492:
         return schoolDatPath;
       case 493:
@@ -5913,11 +5913,11 @@ computerNameValue=0l;
       case 501:
         return heightCorrection;
       case 502:
-        return xCorrection;
+        return imgUmZeilenObenAendern;
       case 503:
         return widthCorrection;
       case 504:
-        return yCorrection;
+        return imgUmSpaltenLinkeSeiteAendern;
       case 505:
         return pictureHeight;
       case 506:
@@ -5927,9 +5927,9 @@ computerNameValue=0l;
       case 508:
         return pictureAreaWidth;
       case 509:
-        return pictureX;
+        return diffYy;
       case 510:
-        return pictureY;
+        return diffXx;
       case 511:
         return imageDir;
       case 512:
@@ -6031,35 +6031,35 @@ computerNameValue=0l;
       case 560:
         return AngebotsdesignDir;
       case 561:
-        return lokalHotel;
+        return userPfad;
       case 562:
-        return fileHotels;
+        return backupPfad;
       case 563:
         return ChannelDir;
       case 564:
         return CardScanDir;
       case 565:
-        return dblAr;
+        return seitenLaenge;
       case 566:
         return pageHeight;
       case 567:
-        return charWidth;
+        return mmProZeile;
       case 568:
-        return charHeight;
+        return mmProSpalte;
       case 569:
         return printPageWidth;
       case 570:
         return printPageHeight;
       case 571:
-        return printAreaWidth;
+        return rowPageHeight;
       case 572:
-        return printAreaHeight;
+        return colPageWidth;
       case 573:
-        return columnWidth;
+        return seitenHeader;
       case 574:
-        return bottomHeight;
+        return seitenMarginRight;
       case 575:
-        return columnHeight;
+        return seitenFooter;
       case 576:
         return (double) printerMode;
       case 577:
@@ -6118,12 +6118,12 @@ computerNameValue=0l;
 			  crmGroupList=(String)value;
 			  return 1;
 			case 16:
-			  errorMessageAlt=(String)value;
+			  segemntBez=(String)value;
 			  return 1;
 			// Decimal numbers arrive as text and go through ebus.__atodVal. Passing a Double
 			// instead of a String throws ClassCastException before any parsing happens.
 			case 19:
-			  pageOffset=ebus.__atodVal((String)value);
+			  rep=ebus.__atodVal((String)value);
 			  return 1;
 			case 20:
 			  errorMessage=(String)value;
@@ -6140,7 +6140,7 @@ computerNameValue=0l;
 			// Whole numbers are unboxed from Long. A null value throws NullPointerException here,
 			// and the field keeps its previous value.
 			case 26:
-			  hotelFound=(Long)value;
+			  neuerKunde=(Long)value;
 			  return 1;
 			// String cases accept null without error. The field then holds null instead of its
 			// empty default, so later string use of it must allow for that.
@@ -6148,13 +6148,13 @@ computerNameValue=0l;
 			  hotelName=(String)value;
 			  return 1;
 			case 29:
-			  hotelCity=(String)value;
+			  winHeaderBez=(String)value;
 			  return 1;
 			case 30:
-			  hotelCountry=(String)value;
+			  winHeaderEmail=(String)value;
 			  return 1;
 			case 215:
-			  defaultCountry=(String)value;
+			  newEmail=(String)value;
 			  return 1;
 			case 216:
 			  addressLine1=(String)value;
@@ -6166,13 +6166,13 @@ computerNameValue=0l;
 			  addressLine3=(String)value;
 			  return 1;
 			case 220:
-			  offerCountA=(Long)value;
+			  feldnr5=(Long)value;
 			  return 1;
 			case 221:
-			  offerCountB=(Long)value;
+			  select5=(Long)value;
 			  return 1;
 			case 222:
-			  offerCountC=(Long)value;
+			  lock51901=(Long)value;
 			  return 1;
 			case 223:
 			  offerRecord=(String)value;
@@ -6181,7 +6181,7 @@ computerNameValue=0l;
 			  crmVkField4Value=(String)value;
 			  return 1;
 			case 225:
-			  salesListLabel=(String)value;
+			  crmTopic=(String)value;
 			  return 1;
 			case 226:
 			  offerLabel=(String)value;
@@ -6190,28 +6190,28 @@ computerNameValue=0l;
 			  crmVkField7Value=(String)value;
 			  return 1;
 			case 228:
-			  offerNote1=(String)value;
+			  crmBez=(String)value;
 			  return 1;
 			case 229:
-			  offerNote2=(String)value;
+			  crmName=(String)value;
 			  return 1;
 			case 230:
-			  offerNote3=(String)value;
+			  crmProg=(String)value;
 			  return 1;
 			case 231:
-			  offerAmount=ebus.__atodVal((String)value);
+			  crmKdnr=ebus.__atodVal((String)value);
 			  return 1;
 			case 232:
-			  offerText=(String)value;
+			  crmStatus=(String)value;
 			  return 1;
 			case 233:
-			  offerSegmentKey=(String)value;
+			  crmGruppe=(String)value;
 			  return 1;
 			case 234:
-			  offerGroupKey=(String)value;
+			  crmSegment=(String)value;
 			  return 1;
 			case 235:
-			  crmSequenceList=(String)value;
+			  segmentBez=(String)value;
 			  return 1;
 			case 236:
 			  windowDepth=(Long)value;
@@ -6232,7 +6232,7 @@ computerNameValue=0l;
 			  errorCode=(Long)value;
 			  return 1;
 			case 244:
-			  stornoCounter=(Long)value;
+			  stdIcon=(Long)value;
 			  return 1;
 			case 245:
 			  currentUserName=(String)value;
@@ -6367,7 +6367,7 @@ computerNameValue=0l;
 			  previousSequenceValue=(String)value;
 			  return 1;
 			case 407:
-			  waitFlag=(Long)value;
+			  cpError=(Long)value;
 			  return 1;
 			case 408:
 			  waitImagePath=(String)value;
@@ -6385,7 +6385,7 @@ computerNameValue=0l;
 			  printername=(String)value;
 			  return 1;
 			case 413:
-			  savename=(String)value;
+			  druckDatei=(String)value;
 			  return 1;
 			case 414:
 			  TmpDir=(String)value;
@@ -6397,22 +6397,22 @@ computerNameValue=0l;
 			  paperBox=ebus.__atodVal((String)value);
 			  return 1;
 			case 417:
-			  didcmd=(Long)value;
+			  lpRet=(Long)value;
 			  return 1;
 			case 418:
-			  printState=(Long)value;
+			  rechNrFehler=(Long)value;
 			  return 1;
 			case 419:
-			  previewState=(Long)value;
+			  lpNoShow=(Long)value;
 			  return 1;
 			case 420:
-			  previewMode=(Long)value;
+			  lprintLprecorderError=(Long)value;
 			  return 1;
 			case 421:
-			  saveMacro1=(String)value;
+			  checkinTaste=(String)value;
 			  return 1;
 			case 422:
-			  saveMacro2=(String)value;
+			  checkinFunkt=(String)value;
 			  return 1;
 			case 423:
 			  localeCode=(String)value;
@@ -6427,10 +6427,10 @@ computerNameValue=0l;
 			  docDir=(String)value;
 			  return 1;
 			case 427:
-			  customSizeFlag=(Long)value;
+			  headerFooter=(Long)value;
 			  return 1;
 			case 428:
-			  extraFlag=(Long)value;
+			  pdfRechnung=(Long)value;
 			  return 1;
 			case 429:
 			  invoiceDateLabel=(String)value;
@@ -6474,10 +6474,10 @@ computerNameValue=0l;
 			  nNull=(Long)value;
 			  return 1;
 			case 447:
-			  textG=(String)value;
+			  tag=(String)value;
 			  return 1;
 			case 448:
-			  counterD=(Long)value;
+			  cursorfarbe=(Long)value;
 			  return 1;
 			case 449:
 			  counterE=(Long)value;
@@ -6516,16 +6516,16 @@ computerNameValue=0l;
 			  hexBlock5=(String)value;
 			  return 1;
 			case 461:
-			  dblB=ebus.__atodVal((String)value);
+			  hoehe=ebus.__atodVal((String)value);
 			  return 1;
 			case 462:
 			  dblC=ebus.__atodVal((String)value);
 			  return 1;
 			case 463:
-			  dblD=ebus.__atodVal((String)value);
+			  jheader=ebus.__atodVal((String)value);
 			  return 1;
 			case 464:
-			  dblE=ebus.__atodVal((String)value);
+			  ptJheader=ebus.__atodVal((String)value);
 			  return 1;
 			case 465:
 			  dblF=ebus.__atodVal((String)value);
@@ -6534,43 +6534,43 @@ computerNameValue=0l;
 			  bottomOffset=ebus.__atodVal((String)value);
 			  return 1;
 			case 467:
-			  dblH=ebus.__atodVal((String)value);
+			  marginLeft=ebus.__atodVal((String)value);
 			  return 1;
 			case 468:
-			  dblI=ebus.__atodVal((String)value);
+			  ptMarginLeft=ebus.__atodVal((String)value);
 			  return 1;
 			case 469:
-			  dblJ=ebus.__atodVal((String)value);
+			  marginRight=ebus.__atodVal((String)value);
 			  return 1;
 			case 470:
-			  dblK=ebus.__atodVal((String)value);
+			  ptMarginRight=ebus.__atodVal((String)value);
 			  return 1;
 			case 471:
-			  dblL=ebus.__atodVal((String)value);
+			  schriftschnitt=ebus.__atodVal((String)value);
 			  return 1;
 			case 472:
 			  fontName=(String)value;
 			  return 1;
 			case 473:
-			  pkt=ebus.__atodVal((String)value);
+			  pdfSchriftgrad=ebus.__atodVal((String)value);
 			  return 1;
 			case 474:
-			  d_val2=ebus.__atodVal((String)value);
+			  enlargePdfSchriftgrad=ebus.__atodVal((String)value);
 			  return 1;
 			case 475:
-			  s_anrede=(String)value;
+			  hotelBez=(String)value;
 			  return 1;
 			case 476:
-			  s_nachname=(String)value;
+			  hotelStrasse=(String)value;
 			  return 1;
 			case 477:
-			  s_vorname=(String)value;
+			  hotelPlz=(String)value;
 			  return 1;
 			case 478:
-			  s_plz=(String)value;
+			  hotelOrt=(String)value;
 			  return 1;
 			case 479:
-			  bodyText=(String)value;
+			  hotelAdr=(String)value;
 			  return 1;
 			case 480:
 			  breite=ebus.__atodVal((String)value);
@@ -6579,19 +6579,19 @@ computerNameValue=0l;
 			  pageWidth=ebus.__atodVal((String)value);
 			  return 1;
 			case 482:
-			  centeredX=ebus.__atodVal((String)value);
+			  breiteHight=ebus.__atodVal((String)value);
 			  return 1;
 			case 483:
-			  cursor_wert=ebus.__atodVal((String)value);
+			  blankMarginLeft=ebus.__atodVal((String)value);
 			  return 1;
 			case 484:
 			  counterJ=(Long)value;
 			  return 1;
 			case 485:
-			  counterK=(Long)value;
+			  formMarginTop=(Long)value;
 			  return 1;
 			case 486:
-			  counterL=(Long)value;
+			  formMarginLeft=(Long)value;
 			  return 1;
 			case 487:
 			  xMargin=ebus.__atodVal((String)value);
@@ -6600,13 +6600,13 @@ computerNameValue=0l;
 			  rand_mm=(Long)value;
 			  return 1;
 			case 489:
-			  rand_versatz=(Long)value;
+			  headerLeft=(Long)value;
 			  return 1;
 			case 490:
-			  rand_pkt=(Long)value;
+			  headerMarginLeft=(Long)value;
 			  return 1;
 			case 491:
-			  zeile_c=ebus.__atodVal((String)value);
+			  adrPosition=ebus.__atodVal((String)value);
 			  return 1;
 			// From 492 through 579 the targets are fields declared in other parts of this class.
 			// The numbering continues without gaps, so a new field added here needs the next free
@@ -6642,13 +6642,13 @@ computerNameValue=0l;
 			  heightCorrection=ebus.__atodVal((String)value);
 			  return 1;
 			case 502:
-			  xCorrection=ebus.__atodVal((String)value);
+			  imgUmZeilenObenAendern=ebus.__atodVal((String)value);
 			  return 1;
 			case 503:
 			  widthCorrection=ebus.__atodVal((String)value);
 			  return 1;
 			case 504:
-			  yCorrection=ebus.__atodVal((String)value);
+			  imgUmSpaltenLinkeSeiteAendern=ebus.__atodVal((String)value);
 			  return 1;
 			case 505:
 			  pictureHeight=ebus.__atodVal((String)value);
@@ -6663,10 +6663,10 @@ computerNameValue=0l;
 			  pictureAreaWidth=ebus.__atodVal((String)value);
 			  return 1;
 			case 509:
-			  pictureX=ebus.__atodVal((String)value);
+			  diffYy=ebus.__atodVal((String)value);
 			  return 1;
 			case 510:
-			  pictureY=ebus.__atodVal((String)value);
+			  diffXx=ebus.__atodVal((String)value);
 			  return 1;
 			case 511:
 			  imageDir=(String)value;
@@ -6819,10 +6819,10 @@ computerNameValue=0l;
 			  AngebotsdesignDir=(String)value;
 			  return 1;
 			case 561:
-			  lokalHotel=(String)value;
+			  userPfad=(String)value;
 			  return 1;
 			case 562:
-			  fileHotels=(String)value;
+			  backupPfad=(String)value;
 			  return 1;
 			case 563:
 			  ChannelDir=(String)value;
@@ -6831,16 +6831,16 @@ computerNameValue=0l;
 			  CardScanDir=(String)value;
 			  return 1;
 			case 565:
-			  dblAr=ebus.__atodVal((String)value);
+			  seitenLaenge=ebus.__atodVal((String)value);
 			  return 1;
 			case 566:
 			  pageHeight=ebus.__atodVal((String)value);
 			  return 1;
 			case 567:
-			  charWidth=ebus.__atodVal((String)value);
+			  mmProZeile=ebus.__atodVal((String)value);
 			  return 1;
 			case 568:
-			  charHeight=ebus.__atodVal((String)value);
+			  mmProSpalte=ebus.__atodVal((String)value);
 			  return 1;
 			case 569:
 			  printPageWidth=ebus.__atodVal((String)value);
@@ -6849,19 +6849,19 @@ computerNameValue=0l;
 			  printPageHeight=ebus.__atodVal((String)value);
 			  return 1;
 			case 571:
-			  printAreaWidth=ebus.__atodVal((String)value);
+			  rowPageHeight=ebus.__atodVal((String)value);
 			  return 1;
 			case 572:
-			  printAreaHeight=ebus.__atodVal((String)value);
+			  colPageWidth=ebus.__atodVal((String)value);
 			  return 1;
 			case 573:
-			  columnWidth=ebus.__atodVal((String)value);
+			  seitenHeader=ebus.__atodVal((String)value);
 			  return 1;
 			case 574:
-			  bottomHeight=ebus.__atodVal((String)value);
+			  seitenMarginRight=ebus.__atodVal((String)value);
 			  return 1;
 			case 575:
-			  columnHeight=ebus.__atodVal((String)value);
+			  seitenFooter=ebus.__atodVal((String)value);
 			  return 1;
 			case 576:
 			  printerMode=(Long)value;
