@@ -1089,7 +1089,7 @@ return(mrc);
   private String programPath = "";
   private String iniFileName = "";
   private String customerNumber = "";
-  private String customerField16 = "";
+  private String myFaxNr = "";
   private String machineHash = "";
   private String removeButtonText = "";
   private String addButtonText = "";
@@ -1510,9 +1510,9 @@ return(mrc);
     customerNumber = I_HOTEL.get_feldwert(2);
     customerNumber = EbusStatic.__noblank(0,customerNumber);
     customerNumber = EbusStatic.__noblank(1,customerNumber);
-    customerField16 = I_HOTEL.get_feldwert(16);
-    customerField16 = EbusStatic.__noblank(0,customerField16);
-    customerField16 = EbusStatic.__noblank(1,customerField16);
+    myFaxNr = I_HOTEL.get_feldwert(16);
+    myFaxNr = EbusStatic.__noblank(0,myFaxNr);
+    myFaxNr = EbusStatic.__noblank(1,myFaxNr);
     return(1);
   }
 
@@ -1760,15 +1760,15 @@ return(mrc);
     private long printPending = 0L;
     private String printerQueue = "";
     private String spoolFileBase = "";
-    private String dataPath2 = "";
+    private String tmpPfad = "";
     private String paperMedian = "";
     private double paperBox = 0.0;
     private long showResult = 0L;
     private long previewFlag = 0L;
     private long previewPending = 0L;
     private long keepPreview = 0L;
-    private String macroValue0 = "";
-    private String macroValue1 = "";
+    private String checkinTaste = "";
+    private String checkinFunkt = "";
     private String localeName = "";
     private String langFile = "";
     private String documentPath = "";
@@ -1917,9 +1917,9 @@ return(mrc);
             if(ebusmain.__isspace(spoolFileBase)!=0){
                 spoolFileBase=pageName;
             } // wenn spoolfilebase nicht vorhanden
-            // Example: dataPath2 "/data", spoolFileBase "invoice" and separator "/" give
+            // Example: tmpPfad "/data", spoolFileBase "invoice" and separator "/" give
             // "/data/invoice.lst". Without a spoolFileBase, pageName is used as the base.
-            ebusmain.eb_lp_recorder_file = dataPath2 + ebusmain.e_file_separator + spoolFileBase + ebus.getString(".lst");
+            ebusmain.eb_lp_recorder_file = tmpPfad + ebusmain.e_file_separator + spoolFileBase + ebus.getString(".lst");
 
             ebusmain.__kill(ebusmain.eb_lp_recorder_file);
 
@@ -2040,8 +2040,8 @@ return(mrc);
 
         // Saves the current onKey macros 0 and 1 before clearing both; __mac25 writes the saved
         // values back.
-        macroValue0=ebusmain.__getmacros(button,ebusSubProg.id,onKey,0);
-        macroValue1=ebusmain.__getmacros(button,ebusSubProg.id,onKey,1);
+        checkinTaste=ebusmain.__getmacros(button,ebusSubProg.id,onKey,0);
+        checkinFunkt=ebusmain.__getmacros(button,ebusSubProg.id,onKey,1);
 
         // Values in onKeys abspeichern
         errorNumber=ebusmain.__atoi(ebusmain.__putmacros(maskenNr,this,onKey,ebusSubProg.id,button,"",0));
@@ -2110,8 +2110,8 @@ return(mrc);
         String macroName=macroNames[25];
 
         // Values in onKeys abspeichern
-        errorNumber=ebusmain.__atoi(ebusmain.__putmacros(maskenNr,this,onKey,ebusSubProg.id,button,macroValue0,0));
-        errorNumber=ebusmain.__atoi(ebusmain.__putmacros(maskenNr,this,onKey,ebusSubProg.id,button,macroValue1,1));
+        errorNumber=ebusmain.__atoi(ebusmain.__putmacros(maskenNr,this,onKey,ebusSubProg.id,button,checkinTaste,0));
+        errorNumber=ebusmain.__atoi(ebusmain.__putmacros(maskenNr,this,onKey,ebusSubProg.id,button,checkinFunkt,1));
 
         return(1);
     } // __mac25
@@ -2379,17 +2379,17 @@ return(mrc);
   private String firstChunk = "";
   private double amountLimit = 0.0;
   private String chunk5 = "";
-  private double doubleSlot461 = 0.0;
-  private double doubleSlot462 = 0.0;
+  private double hoehe = 0.0;
+  private double breite = 0.0;
   private double bottomMargin = 0.0;
-  private double doubleSlot464 = 0.0;
-  private double doubleSlot465 = 0.0;
+  private double ptJheader = 0.0;
+  private double footer = 0.0;
   private double bottomOffset = 0.0;
-  private double bottomMargin2 = 0.0;
+  private double marginLeft = 0.0;
   private double leftOffset = 0.0;
-  private double doubleSlot469 = 0.0;
+  private double marginRight = 0.0;
   private double rightOffset = 0.0;
-  private double doubleSlot471 = 0.0;
+  private double schriftschnitt = 0.0;
   
   private int __mac31(int dialog,int func,EbusMacroRetcode retcode,EbusMacroData dataline){
     int status=0;
@@ -2796,18 +2796,18 @@ return(mrc);
     Object replacement=null;
     String act_macro=macroNames[42];
     // All eleven parameters and serviceAmount start at zero on every run, before macro 54.
-    doubleSlot461=0;
-    doubleSlot462=0;
+    hoehe=0;
+    breite=0;
     bottomMargin=0;
-    doubleSlot464=0;
-    doubleSlot465=0;
+    ptJheader=0;
+    footer=0;
     bottomOffset=0;
-    bottomMargin2=0;
+    marginLeft=0;
     leftOffset=0;
-    doubleSlot469=0;
+    marginRight=0;
     rightOffset=0;
     mainprog.schriftgrad=0;
-    doubleSlot471=0;
+    schriftschnitt=0;
     if (__macros(54,dialog,func,retcode,dataline)==-1) return -1;
     // The cast drops fractions, so values below 1 in fields 4 and 5 count as zero.
     if ((long)I_SEITEN001.value(4)==0&&(long)I_SEITEN001.value(5)==0){
@@ -2862,13 +2862,13 @@ return(mrc);
 	private String    fontName = "";
 	private double    fontHeight = 0;
 	private double    sizeIncrement = 0;
-	private String    addressLine1 = "";
-	private String    addressLine2 = "";
+	private String    hotelBez = "";
+	private String    hotelStrasse = "";
 	private String    postCode = "";
 	private String    cityName = "";
 	private String    cityLine = "";
 	private double    justifyWidth = 0;
-	private double    doubleSlot481 = 0;
+	private double    seitenAnzSpalten = 0;
 	private double    remainingWidth = 0;
 	private double    cursorRow = 0;
 	private long      cursorStep = 0;
@@ -2920,7 +2920,7 @@ return(mrc);
 		if ( ebusmain.__isspace( fontName ) != 0 )
 			fontName = ebus.getString("Arial");
 		ebusmain.__printcmd( 1, this, fontName ) ;
-		ebusmain.__printcmd( 2, this, ebusmain.__str( 0, doubleSlot471 ) ) ;
+		ebusmain.__printcmd( 2, this, ebusmain.__str( 0, schriftschnitt ) ) ;
 		if ( ebusmain.eb_lprint_to_pdf == 0 ) {
 			// Command 3 takes the size in twentieths, so size 10 becomes 200. The PDF branch
 			// instead adds the scaled increment first.
@@ -2996,14 +2996,14 @@ return(mrc);
 									return 1;
 			}
 		}
-		addressLine1 = I_HOTEL.get_feldwert( 2);
-		addressLine2 = I_HOTEL.get_feldwert( 3);
+		hotelBez = I_HOTEL.get_feldwert( 2);
+		hotelStrasse = I_HOTEL.get_feldwert( 3);
 		postCode = I_HOTEL.get_feldwert( 4);
 		cityName = I_HOTEL.get_feldwert( 5);
-		addressLine1 =EbusStatic.__noblank(0, addressLine1);
-		addressLine1 =EbusStatic.__noblank(1, addressLine1);
-		addressLine2 =EbusStatic.__noblank(0, addressLine2);
-		addressLine2 =EbusStatic.__noblank(1, addressLine2);
+		hotelBez =EbusStatic.__noblank(0, hotelBez);
+		hotelBez =EbusStatic.__noblank(1, hotelBez);
+		hotelStrasse =EbusStatic.__noblank(0, hotelStrasse);
+		hotelStrasse =EbusStatic.__noblank(1, hotelStrasse);
 		postCode =EbusStatic.__noblank(0, postCode);
 		postCode =EbusStatic.__noblank(1, postCode);
 		cityName =EbusStatic.__noblank(0, cityName);
@@ -3014,8 +3014,8 @@ return(mrc);
 								return -1;
 		// In the twentieths scale of __mac46, 400, 320 and 160 are sizes 20, 16 and 8.
 		ebusmain.__printcmd( 3, this, ebusmain.__str( 0, 400 ) ) ;
-		justifyWidth = doubleSlot481;
-		remainingWidth = doubleSlot481 - cityLine.length();
+		justifyWidth = seitenAnzSpalten;
+		remainingWidth = seitenAnzSpalten - cityLine.length();
 		cursorRow = 1;
 		cursorStep = 1;
 		// Example: field 79 at 5 gives 50 - 15 = 35. Fields 79 and 80 must hold Doubles, and the
@@ -3031,11 +3031,11 @@ return(mrc);
 
 		ebusmain.__printcmd( 2, this, ebusmain.__str( 0, 3 ) ) ;
 		ebusmain.ebusPrintJob.setCursor(4,4,cursorRow);
-		ebusmain.__lprint_justified( 1, addressLine1, justifyWidth ) ;
+		ebusmain.__lprint_justified( 1, hotelBez, justifyWidth ) ;
 
 		ebusmain.__printcmd( 3, this, ebusmain.__str( 0, 320 ) ) ;
 		ebusmain.ebusPrintJob.setCursor(4,6,cursorRow);
-		ebusmain.__lprint_justified( 1, addressLine2, justifyWidth ) ;
+		ebusmain.__lprint_justified( 1, hotelStrasse, justifyWidth ) ;
 
 		ebusmain.ebusPrintJob.setCursor(4,8,cursorRow);
 		ebusmain.__lprint_justified( 1, cityLine, justifyWidth ) ;
@@ -3057,8 +3057,8 @@ return(mrc);
 		// 141.732... equals 50*72/25.40, the same conversion applied to 50.
 		ebusmain.ebusPrintJob.setCursor(2,141.73228346456693,verticalShift);
 		ebusmain.__pra( this, -1, -2, "", 1,
-			addressLine1 + " " + EbusStatic.__chr(164) + " " +
-			addressLine2 + " " + EbusStatic.__chr(164) + " " + cityLine, " ");
+			hotelBez + " " + EbusStatic.__chr(164) + " " +
+			hotelStrasse + " " + EbusStatic.__chr(164) + " " + cityLine, " ");
 		blankLines = bottomMargin;
 		if ( ebusmain.eb_lprint_to_pdf != 0 ) {
 			// In PDF mode field 152, which can be negative, is added to the margin. A negative
@@ -3348,8 +3348,8 @@ return(mrc);
 		double d  = 0;
 		Object v = null;
 		String mname = macroNames[50];
-		ebusmain.__ipath( 203, dataPath2 ) ;
-		ebusmain.__ipath( 204, dataPath2 ) ;
+		ebusmain.__ipath( 203, tmpPfad ) ;
+		ebusmain.__ipath( 204, tmpPfad ) ;
 		return 1;
 	}
 
@@ -3411,27 +3411,27 @@ return(mrc);
 		return 1;
 	}
     private String jobNameText = "";
-    private double doubleSlot500 = 0;
-    private double doubleSlot501 = 0;
-    private double doubleSlot502 = 0;
-    private double doubleSlot503 = 0;
-    private double bottomOffset2 = 0;
-    private double doubleSlot505 = 0;
-    private double doubleSlot506 = 0;
-    private double doubleSlot507 = 0;
-    private double doubleSlot508 = 0;
-    private double doubleSlot509 = 0;
-    private double doubleSlot510 = 0;
+    private double seitenAnzZeilen = 0;
+    private double imgUmZeilenUntenAendern = 0;
+    private double imgUmZeilenObenAendern = 0;
+    private double imgUmSpaltenRechteSeiteAendern = 0;
+    private double imgUmSpaltenLinkeSeiteAendern = 0;
+    private double seitenAnzZeilenA = 0;
+    private double pdfSeitenAnzZeilen = 0;
+    private double seitenAnzSpaltenA = 0;
+    private double pdfSeitenAnzSpalten = 0;
+    private double diffYy = 0;
+    private double diffXx = 0;
     private String imageDirectory = "";
     private double doubleSlot512 = 0;
-    private double doubleSlot513 = 0;
-    private double doubleSlot514 = 0;
-    private double doubleSlot515 = 0;
-    private double doubleSlot516 = 0;
-    private double doubleSlot517 = 0;
-    private long longSlot518 = 0;
-    private long longSlot519 = 0;
-    private long longSlot520 = 0;
+    private double spaltenBreitePunkt = 0;
+    private double diffX = 0;
+    private double hoe = 0;
+    private double zeilenHoehePunkt = 0;
+    private double diffY = 0;
+    private long lenA = 0;
+    private long lenB = 0;
+    private long lenC = 0;
 
     /**
      * Runs as a small state machine. State 0 does the record lookup and builds the READ summary in
@@ -3661,7 +3661,7 @@ return(mrc);
         // the grid size from the format in field 11.
         fontName = I_SEITEN001.get_feldwert(12);
         // Standard-Schrift aus Seitenbeschreibung laden
-        doubleSlot471 = ((Long)I_SEITEN001.value(14)).longValue();
+        schriftschnitt = ((Long)I_SEITEN001.value(14)).longValue();
         // Standard-Schnittlänge aus Seitenbeschreibung laden
         mainprog.schriftgrad = (Double)I_SEITEN001.value(13);
         // Standard-Schriftgröße aus Seitenbeschreibung laden
@@ -3694,13 +3694,13 @@ return(mrc);
             {
                 if( modeA != 0 )
                 {
-                    doubleSlot500 = 65;
-                    doubleSlot481 = 80;
+                    seitenAnzZeilen = 65;
+                    seitenAnzSpalten = 80;
                 }
                 else
                 {
-                    doubleSlot500 = 65; // (A4)
-                    doubleSlot481 = 80; // (A4)
+                    seitenAnzZeilen = 65; // (A4)
+                    seitenAnzSpalten = 80; // (A4)
                 }
             }
             else     // Printausgabe 
@@ -3709,13 +3709,13 @@ return(mrc);
                 {
                     // Only for printer output with modeA set is the first value taken from the
                     // imported page height. The second value stays fixed.
-                    doubleSlot500 = ebusmain.__get_pageheight_width(1, 5); // from import - Pageheight
-                    doubleSlot481 = 80;
+                    seitenAnzZeilen = ebusmain.__get_pageheight_width(1, 5); // from import - Pageheight
+                    seitenAnzSpalten = 80;
                 }
                 else
                 {
-                    doubleSlot500 = 65; // (A4)
-                    doubleSlot481 = 80; // (A4)
+                    seitenAnzZeilen = 65; // (A4)
+                    seitenAnzSpalten = 80; // (A4)
                 }
             }
         }
@@ -3728,26 +3728,26 @@ return(mrc);
             {
                 if( modeA != 0 )
                 {
-                    doubleSlot500 = 40;
-                    doubleSlot481 = 130;
+                    seitenAnzZeilen = 40;
+                    seitenAnzSpalten = 130;
                 }
                 else
                 {
-                    doubleSlot500 = 40; // (A4)
-                    doubleSlot481 = 130; // (A4)
+                    seitenAnzZeilen = 40; // (A4)
+                    seitenAnzSpalten = 130; // (A4)
                 }
             }
             else     // Printausgabe 
             {
                 if( modeA != 0 )
                 {
-                    doubleSlot500 = ebusmain.__get_pageheight_width(1, 5); // from import - Pageheight
-                    doubleSlot481 = 130;
+                    seitenAnzZeilen = ebusmain.__get_pageheight_width(1, 5); // from import - Pageheight
+                    seitenAnzSpalten = 130;
                 }
                 else
                 {
-                    doubleSlot500 = 40; // (A4)
-                    doubleSlot481 = 130; // (A4)
+                    seitenAnzZeilen = 40; // (A4)
+                    seitenAnzSpalten = 130; // (A4)
                 }
             }
         }
@@ -3801,8 +3801,8 @@ return(mrc);
                 ebusmain.__lpgridsetting(ebusmain.eb_rep_lg, ebusmain.e_rep_br);
             }
             else
-                ebusmain.__lpgridsetting((int)doubleSlot500, // A4 Format
-                                          (int)doubleSlot481);
+                ebusmain.__lpgridsetting((int)seitenAnzZeilen, // A4 Format
+                                          (int)seitenAnzSpalten);
         }
         return 1;
     }
@@ -3843,8 +3843,8 @@ return(mrc);
 
     /**
      * Sets the image frame. The left and right offsets (-3 and 0) plus I_HOTEL fields 147 and 146
-     * are added to doubleSlot506 and doubleSlot508. The top and bottom values are -(1 + margin +
-     * I_HOTEL field 145 or 144). Example: bottomMargin 5 and field 145 = 2 give doubleSlot509 =
+     * are added to pdfSeitenAnzZeilen and pdfSeitenAnzSpalten. The top and bottom values are -(1 + margin +
+     * I_HOTEL field 145 or 144). Example: bottomMargin 5 and field 145 = 2 give diffYy =
      * -(1 + 5 + 2) = -8.
      */
     private int __mac60(int subroutine, int level, EbusMacroRetcode retcode,
@@ -3857,16 +3857,16 @@ return(mrc);
         Object dataValue = null;
         String sName = macroNames[60];
 
-        doubleSlot501 = -3; // Versatz links
-        doubleSlot502 = -bottomMargin;
-        doubleSlot503 = 0; // Versatz rechts
-        bottomOffset2 = -bottomMargin2;
-        // doubleSlot506 and doubleSlot508 are only set by __mac62. Otherwise they keep
+        imgUmZeilenUntenAendern = -3; // Versatz links
+        imgUmZeilenObenAendern = -bottomMargin;
+        imgUmSpaltenRechteSeiteAendern = 0; // Versatz rechts
+        imgUmSpaltenLinkeSeiteAendern = -marginLeft;
+        // pdfSeitenAnzZeilen and pdfSeitenAnzSpalten are only set by __mac62. Otherwise they keep
         // their earlier values, initially 0. I_HOTEL fields 144 to 147 must hold Double values.
-        doubleSlot505 = doubleSlot506 + doubleSlot501 + ((Double)I_HOTEL.value(147)).doubleValue();
-        doubleSlot507 = doubleSlot508 + doubleSlot503 + ((Double)I_HOTEL.value(146)).doubleValue();
-        doubleSlot509 =  (1 - doubleSlot502 + ((Double)I_HOTEL.value(145)).doubleValue()) * -1;
-        doubleSlot510 =  (1 - bottomOffset2 + ((Double)I_HOTEL.value(144)).doubleValue()) * -1;
+        seitenAnzZeilenA = pdfSeitenAnzZeilen + imgUmZeilenUntenAendern + ((Double)I_HOTEL.value(147)).doubleValue();
+        seitenAnzSpaltenA = pdfSeitenAnzSpalten + imgUmSpaltenRechteSeiteAendern + ((Double)I_HOTEL.value(146)).doubleValue();
+        diffYy =  (1 - imgUmZeilenObenAendern + ((Double)I_HOTEL.value(145)).doubleValue()) * -1;
+        diffXx =  (1 - imgUmSpaltenLinkeSeiteAendern + ((Double)I_HOTEL.value(144)).doubleValue()) * -1;
         return 1;
     }
 
@@ -3888,7 +3888,7 @@ return(mrc);
                                                    + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0)
             {
                 // ---- Verz. & Bild vorhanden: Ab damit! ----
-                errorNumber = ebusmain.__lprint_picture(doubleSlot509, doubleSlot510, doubleSlot505, doubleSlot507, 1,
+                errorNumber = ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1,
                         imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
                 // A failed picture print is written to stdout only when debugLevel is nonzero. It
                 // never aborts, and the macro still returns 1.
@@ -3914,7 +3914,7 @@ return(mrc);
                                                    + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif")) != 0)
             {
                 // ---- Verz. & Bild vorhanden: Ab damit! ----
-                errorNumber = ebusmain.__lprint_picture(doubleSlot509, doubleSlot510, doubleSlot505, doubleSlot507, 1,
+                errorNumber = ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1,
                         imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif"));
                 if( errorNumber != 0 )
                 {
@@ -3930,7 +3930,7 @@ return(mrc);
                                                        + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0)
                 {
                     // ---- Verz. & Bild vorhanden: Ab damit! ----
-                    errorNumber = ebusmain.__lprint_picture(doubleSlot509, doubleSlot510, doubleSlot505, doubleSlot507,
+                    errorNumber = ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA,
                                                       1,
                                                       imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
                     if( errorNumber != 0 )
@@ -3959,23 +3959,23 @@ return(mrc);
         // Bei Ausgabe über PDF- muss das Formular an den Rand geschoben werden
         if( ebusmain.eb_lprint_to_pdf != 0 )
         {
-            // Runs only for PDF output when I_HOTEL field 148 matches "J". Otherwise doubleSlot506
-            // and doubleSlot508 are left as they were.
+            // Runs only for PDF output when I_HOTEL field 148 matches "J". Otherwise pdfSeitenAnzZeilen
+            // and pdfSeitenAnzSpalten are left as they were.
             if( ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J")) )
             {
                 doubleSlot512 = ebusmain.__get_pageheight_width(2, 2);
-                doubleSlot513 = ( doubleSlot512 - 100 - 100) / ebusmain.e_rep_br;
-                doubleSlot514 = 100 / doubleSlot513;   // Korrekturwert für die Breite
-                doubleSlot515 = ebusmain.__get_pageheight_width(1, 2);
-                doubleSlot516 = ( doubleSlot515 - 100 - 100) / ebusmain.eb_rep_lg;
-                doubleSlot517 = 100 / doubleSlot516;   // Korrekturwert für die Länge
-                doubleSlot508 = ebusmain.__ebround(0, ebusmain.e_rep_br + 2 * doubleSlot514);
-                doubleSlot506 = ebusmain.__ebround(0, ebusmain.eb_rep_lg + 2 * doubleSlot517);
-                // The values left in doubleSlot508 and doubleSlot506 are the page width and height
+                spaltenBreitePunkt = ( doubleSlot512 - 100 - 100) / ebusmain.e_rep_br;
+                diffX = 100 / spaltenBreitePunkt;   // Korrekturwert für die Breite
+                hoe = ebusmain.__get_pageheight_width(1, 2);
+                zeilenHoehePunkt = ( hoe - 100 - 100) / ebusmain.eb_rep_lg;
+                diffY = 100 / zeilenHoehePunkt;   // Korrekturwert für die Länge
+                pdfSeitenAnzSpalten = ebusmain.__ebround(0, ebusmain.e_rep_br + 2 * diffX);
+                pdfSeitenAnzZeilen = ebusmain.__ebround(0, ebusmain.eb_rep_lg + 2 * diffY);
+                // The values left in pdfSeitenAnzSpalten and pdfSeitenAnzZeilen are the page width and height
                 // from __get_pageheight_width with mode 5. computePictureFrame adds these into the
                 // frame size.
-                doubleSlot508 = ebusmain.__get_pageheight_width(2, 5);
-                doubleSlot506 = ebusmain.__get_pageheight_width(1, 5);
+                pdfSeitenAnzSpalten = ebusmain.__get_pageheight_width(2, 5);
+                pdfSeitenAnzZeilen = ebusmain.__get_pageheight_width(1, 5);
             }
         }
         return 1;
@@ -3993,9 +3993,9 @@ return(mrc);
         // = = = = = = = = = = = = = = = = = = = = = = = = = = = =
         //. .ermittelte String-Breiten merken ..
         // = = = = = = = = = = = = = = = = = = = = = = = = = = = =
-        longSlot518 = (long)ebusmain.__f_len(addressLine1, 0, 0.9);
-        longSlot519 = (long)ebusmain.__f_len(addressLine2, 0, 0.9);
-        longSlot520 = (long)ebusmain.__f_len(cityLine, 0, 0.9);
+        lenA = (long)ebusmain.__f_len(hotelBez, 0, 0.9);
+        lenB = (long)ebusmain.__f_len(hotelStrasse, 0, 0.9);
+        lenC = (long)ebusmain.__f_len(cityLine, 0, 0.9);
         return 1;
     }
   private String keyText = "";
@@ -4414,7 +4414,7 @@ return(mrc);
         return 1;
     }
     /**
-     * This setter derives userPostcodeText and dataPath2 from the User setting. It returns 1 on
+     * This setter derives userPostcodeText and tmpPfad from the User setting. It returns 1 on
      * success and -1 if __macros fails.
      */
     private int __mac67(int param, int extra, EbusMacroRetcode retcode, EbusMacroData data) {
@@ -4435,17 +4435,17 @@ return(mrc);
             ++defaultUsed;
         }
         // A non-blank setting is used as the root without any '/' conversion. userPostcodeText is
-        // that root plus getString("components"), and dataPath2 is that root plus
+        // that root plus getString("components"), and tmpPfad is that root plus
         // getString("tmp").
         if (!(defaultUsed != 0.0)) {
             userPostcodeText = userHomeDir + ebusmain.e_file_separator + ebus.getString("components");
-            dataPath2 = userHomeDir + ebusmain.e_file_separator + ebus.getString("tmp");
+            tmpPfad = userHomeDir + ebusmain.e_file_separator + ebus.getString("tmp");
         } else {
             // The default branch calls getString("hotel-demo") again instead of reusing
             // userHomeDir. It then clears defaultUsed, so the counter is 0 whenever this method
             // returns 1.
             userPostcodeText = ebusmain.e_file_separator + ebus.getString("hotel-demo") + ebusmain.e_file_separator + ebus.getString("components");
-            dataPath2 = ebusmain.e_file_separator + ebus.getString("hotel-demo") + ebusmain.e_file_separator + ebus.getString("tmp");
+            tmpPfad = ebusmain.e_file_separator + ebus.getString("hotel-demo") + ebusmain.e_file_separator + ebus.getString("tmp");
             defaultUsed = 0;
         }
         return 1;
@@ -4505,8 +4505,8 @@ return(mrc);
             hotelDir = ebusmain.e_file_separator + "hotel";
             ++defaultUsed;
         }
-        // Besides the fields set by __mac66, this branch also sets userHomeDir, dataPath2,
-        // channelDir and cardScanDir. setUserPathsAlt writes userHomeDir and dataPath2 too, so
+        // Besides the fields set by __mac66, this branch also sets userHomeDir, tmpPfad,
+        // channelDir and cardScanDir. setUserPathsAlt writes userHomeDir and tmpPfad too, so
         // whichever of the two runs last decides those values.
         if (!(defaultUsed != 0.0)) {
             componentsDir = hotelDir + ebusmain.e_file_separator + "components";
@@ -4541,7 +4541,7 @@ return(mrc);
             datevDir = hotelDir + ebusmain.e_file_separator + "datev";
             consultantDir = hotelDir + ebusmain.e_file_separator + "consultant";
             userDir = hotelDir + ebusmain.e_file_separator + "user";
-            dataPath2 = hotelDir + ebusmain.e_file_separator + "tmp";
+            tmpPfad = hotelDir + ebusmain.e_file_separator + "tmp";
             cardScanDir = hotelDir + ebusmain.e_file_separator + "CardScan";
             tseDir = hotelDir + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
             crmDir = hotelDir + ebusmain.e_file_separator + "crm";
@@ -4579,7 +4579,7 @@ return(mrc);
             datevDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "datev";
             consultantDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "consultant";
             userDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "user";
-            dataPath2 = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "tmp";
+            tmpPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "tmp";
             cardScanDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "CardScan";
             tseDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
             crmDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "crm";
@@ -4590,7 +4590,7 @@ return(mrc);
     }
     /**
      * This is the "hotel"-root counterpart of __mac67. It returns 1 on success and -1 if
-     * __macros fails. It overwrites the userHomeDir and dataPath2 values that __mac69
+     * __macros fails. It overwrites the userHomeDir and tmpPfad values that __mac69
      * assigned.
      */
     private int __mac70(int param, int extra, EbusMacroRetcode retcode, EbusMacroData data) {
@@ -4612,12 +4612,12 @@ return(mrc);
         }
         if (!(defaultUsed != 0.0)) {
             userPostcodeText = userHomeDir + ebusmain.e_file_separator + ebus.getString("components");
-            dataPath2 = userHomeDir + ebusmain.e_file_separator + ebus.getString("tmp");
+            tmpPfad = userHomeDir + ebusmain.e_file_separator + ebus.getString("tmp");
         } else {
             // As in __mac67, the default branch looks up the root name again with getString
             // and then clears defaultUsed.
             userPostcodeText = ebusmain.e_file_separator + ebus.getString("hotel") + ebusmain.e_file_separator + ebus.getString("components");
-            dataPath2 = ebusmain.e_file_separator + ebus.getString("hotel") + ebusmain.e_file_separator + ebus.getString("tmp");
+            tmpPfad = ebusmain.e_file_separator + ebus.getString("hotel") + ebusmain.e_file_separator + ebus.getString("tmp");
             defaultUsed = 0;
         }
         return 1;
@@ -4654,13 +4654,13 @@ return(mrc);
 	private double pageFormatHeight=0.0d;
 	private double widthScale=0.0d;
 	private double heightScale=0.0d;
-	private double pageHeight4=0.0d;
-	private double pageWidth4=0.0d;
-	private double pageHeight5=0.0d;
-	private double pageWidth5=0.0d;
+	private double mmPageHeight=0.0d;
+	private double mmPageWidth=0.0d;
+	private double rowPageHeight=0.0d;
+	private double colPageWidth=0.0d;
 	private double topMargin=0.0d;
 	private double rightMargin=0.0d;
-	private double doubleVar575=0.0d;
+	private double seitenFooter=0.0d;
 	private long printMode=0l;
 	private double topOffset=0.0d;
 	private String decodedLicense="";
@@ -4674,7 +4674,7 @@ return(mrc);
 		Object oe=null;
 		final String act_method = macroNames[72]; 
 
-			bottomMargin=0; doubleSlot465=0; bottomMargin2=0; doubleSlot469=0;
+			bottomMargin=0; footer=0; marginLeft=0; marginRight=0;
 
 			// If page width or height (fields 4 and 5) is zero, default margins are switched on.
 			// The flag lives on mainprog and nothing here clears it, so it stays on for later
@@ -4695,20 +4695,20 @@ return(mrc);
 			// Example: a page width of 130 gives a widthScale of 130 / 65 = 2.
 			widthScale=ebusmain.__ebround(-3,pageFormatWidth / 65.0); 
 			heightScale=ebusmain.__ebround(-3,pageFormatHeight / 90.0); 
-			pageHeight4=ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(1, 4)); 
-			pageWidth4=ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(2, 4)); 
-			pageHeight5 = ebusmain.__get_pageheight_width(1, 5); 			pageWidth5 = ebusmain.__get_pageheight_width(2, 5); 			topMargin = (Long)I_SEITEN001.value(6);
+			mmPageHeight=ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(1, 4)); 
+			mmPageWidth=ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(2, 4)); 
+			rowPageHeight = ebusmain.__get_pageheight_width(1, 5); 			colPageWidth = ebusmain.__get_pageheight_width(2, 5); 			topMargin = (Long)I_SEITEN001.value(6);
 			leftMargin = (Long)I_SEITEN001.value(8);
 			rightMargin = (Long) I_SEITEN001.value(9);
-			doubleVar575 = (Long) I_SEITEN001.value(7);
+			seitenFooter = (Long) I_SEITEN001.value(7);
 			// The extra 75 is added to the local copy only. Field 9 in the record keeps its stored
 			// value.
 			if (ebusmain.eb_lprint_to_pdf != 0) 
 				if (printMode == 2) rightMargin = (Long) I_SEITEN001.value(9) + 75;
 			bottomMargin = ebusmain.__ebround(0,topMargin / widthScale); 						
-			doubleSlot465 = ebusmain.__ebround(0,doubleVar575 / widthScale); 						
-			bottomMargin2 = ebusmain.__ebround(0,leftMargin / heightScale); 					
-			doubleSlot469 = ebusmain.__ebround(0,rightMargin / heightScale); 						
+			footer = ebusmain.__ebround(0,seitenFooter / widthScale); 						
+			marginLeft = ebusmain.__ebround(0,leftMargin / heightScale); 					
+			marginRight = ebusmain.__ebround(0,rightMargin / heightScale); 						
 			ebusmain.__printcmd(8,this,ebusmain.__str(0, -1) + ";" + ebusmain.__str(0, -1)); 
 			return 1;
 		} // end __mac72
@@ -4729,7 +4729,7 @@ return(mrc);
 			if ((Double) I_HOTEL.value(81)==0) I_HOTEL.set(81 ,(double) 10);
 			// millimetres to points
 			topOffset = ebusmain.__ebround(-4,(topMargin-((Double) I_HOTEL.value(79)))*72/25.4);
-			bottomOffset = ebusmain.__ebround(-4,(doubleVar575-((Double) I_HOTEL.value(82)))*72/25.4);
+			bottomOffset = ebusmain.__ebround(-4,(seitenFooter-((Double) I_HOTEL.value(82)))*72/25.4);
 			leftOffset = ebusmain.__ebround(-4,(leftMargin-((Double) I_HOTEL.value(80)))*72/25.4);
 			rightOffset = ebusmain.__ebround(-4,(rightMargin-((Double)I_HOTEL.value(81)))*72/25.4);
 			// With modeA set, the offsets computed above are replaced.
@@ -5359,7 +5359,7 @@ private void __gdinit()
             case 260:
                return this.customerNumber;
             case 261:
-               return this.customerField16;
+               return this.myFaxNr;
             case 379:
                return this.machineHash;
             case 380:
@@ -5431,7 +5431,7 @@ private void __gdinit()
             case 413:
                return this.spoolFileBase;
             case 414:
-               return this.dataPath2;
+               return this.tmpPfad;
             case 415:
                return this.paperMedian;
             case 416:
@@ -5445,9 +5445,9 @@ private void __gdinit()
             case 420:
                return (double)this.keepPreview;
             case 421:
-               return this.macroValue0;
+               return this.checkinTaste;
             case 422:
-               return this.macroValue1;
+               return this.checkinFunkt;
             case 423:
                return this.localeName;
             case 424:
@@ -5527,27 +5527,27 @@ private void __gdinit()
             case 460:
                return this.chunk5;
             case 461:
-               return this.doubleSlot461;
+               return this.hoehe;
             case 462:
-               return this.doubleSlot462;
+               return this.breite;
             case 463:
                return this.bottomMargin;
             case 464:
-               return this.doubleSlot464;
+               return this.ptJheader;
             case 465:
-               return this.doubleSlot465;
+               return this.footer;
             case 466:
                return this.bottomOffset;
             case 467:
-               return this.bottomMargin2;
+               return this.marginLeft;
             case 468:
                return this.leftOffset;
             case 469:
-               return this.doubleSlot469;
+               return this.marginRight;
             case 470:
                return this.rightOffset;
             case 471:
-               return this.doubleSlot471;
+               return this.schriftschnitt;
             case 472:
                return this.fontName;
             case 473:
@@ -5555,9 +5555,9 @@ private void __gdinit()
             case 474:
                return this.sizeIncrement;
             case 475:
-               return this.addressLine1;
+               return this.hotelBez;
             case 476:
-               return this.addressLine2;
+               return this.hotelStrasse;
             case 477:
                return this.postCode;
             case 478:
@@ -5567,7 +5567,7 @@ private void __gdinit()
             case 480:
                return this.justifyWidth;
             case 481:
-               return this.doubleSlot481;
+               return this.seitenAnzSpalten;
             case 482:
                return this.remainingWidth;
             case 483:
@@ -5605,47 +5605,47 @@ private void __gdinit()
             case 499:
                return this.jobNameText;
             case 500:
-               return this.doubleSlot500;
+               return this.seitenAnzZeilen;
             case 501:
-               return this.doubleSlot501;
+               return this.imgUmZeilenUntenAendern;
             case 502:
-               return this.doubleSlot502;
+               return this.imgUmZeilenObenAendern;
             case 503:
-               return this.doubleSlot503;
+               return this.imgUmSpaltenRechteSeiteAendern;
             case 504:
-               return this.bottomOffset2;
+               return this.imgUmSpaltenLinkeSeiteAendern;
             case 505:
-               return this.doubleSlot505;
+               return this.seitenAnzZeilenA;
             case 506:
-               return this.doubleSlot506;
+               return this.pdfSeitenAnzZeilen;
             case 507:
-               return this.doubleSlot507;
+               return this.seitenAnzSpaltenA;
             case 508:
-               return this.doubleSlot508;
+               return this.pdfSeitenAnzSpalten;
             case 509:
-               return this.doubleSlot509;
+               return this.diffYy;
             case 510:
-               return this.doubleSlot510;
+               return this.diffXx;
             case 511:
                return this.imageDirectory;
             case 512:
                return this.doubleSlot512;
             case 513:
-               return this.doubleSlot513;
+               return this.spaltenBreitePunkt;
             case 514:
-               return this.doubleSlot514;
+               return this.diffX;
             case 515:
-               return this.doubleSlot515;
+               return this.hoe;
             case 516:
-               return this.doubleSlot516;
+               return this.zeilenHoehePunkt;
             case 517:
-               return this.doubleSlot517;
+               return this.diffY;
             case 518:
-               return (double)this.longSlot518;
+               return (double)this.lenA;
             case 519:
-               return (double)this.longSlot519;
+               return (double)this.lenB;
             case 520:
-               return (double)this.longSlot520;
+               return (double)this.lenC;
             case 521:
                return this.keyText;
             case 522:
@@ -5743,19 +5743,19 @@ private void __gdinit()
             case 568:
                return this.heightScale;
             case 569:
-               return this.pageHeight4;
+               return this.mmPageHeight;
             case 570:
-               return this.pageWidth4;
+               return this.mmPageWidth;
             case 571:
-               return this.pageHeight5;
+               return this.rowPageHeight;
             case 572:
-               return this.pageWidth5;
+               return this.colPageWidth;
             case 573:
                return this.topMargin;
             case 574:
                return this.rightMargin;
             case 575:
-               return this.doubleVar575;
+               return this.seitenFooter;
             case 576:
                return (double)this.printMode;
             case 577:
@@ -5971,7 +5971,7 @@ private void __gdinit()
 		customerNumber= (String)value;
 		return(1);
 	case 261:
-		customerField16= (String)value;
+		myFaxNr= (String)value;
 		return(1);
 	case 379:
 		machineHash= (String)value;
@@ -6079,7 +6079,7 @@ private void __gdinit()
 		spoolFileBase= (String)value;
 		return(1);
 	case 414:
-		dataPath2= (String)value;
+		tmpPfad= (String)value;
 		return(1);
 	case 415:
 		paperMedian= (String)value;
@@ -6100,10 +6100,10 @@ private void __gdinit()
 		keepPreview= (Long)value;
 		return(1);
 	case 421:
-		macroValue0= (String)value;
+		checkinTaste= (String)value;
 		return(1);
 	case 422:
-		macroValue1= (String)value;
+		checkinFunkt= (String)value;
 		return(1);
 	case 423:
 		localeName= (String)value;
@@ -6205,37 +6205,37 @@ private void __gdinit()
 		chunk5= (String)value;
 		return(1);
 	case 461:
-		doubleSlot461= ebus.__atodVal((String)value);
+		hoehe= ebus.__atodVal((String)value);
 		return(1);
 	case 462:
-		doubleSlot462= ebus.__atodVal((String)value);
+		breite= ebus.__atodVal((String)value);
 		return(1);
 	case 463:
 		bottomMargin= ebus.__atodVal((String)value);
 		return(1);
 	case 464:
-		doubleSlot464= ebus.__atodVal((String)value);
+		ptJheader= ebus.__atodVal((String)value);
 		return(1);
 	case 465:
-		doubleSlot465= ebus.__atodVal((String)value);
+		footer= ebus.__atodVal((String)value);
 		return(1);
 	case 466:
 		bottomOffset= ebus.__atodVal((String)value);
 		return(1);
 	case 467:
-		bottomMargin2= ebus.__atodVal((String)value);
+		marginLeft= ebus.__atodVal((String)value);
 		return(1);
 	case 468:
 		leftOffset= ebus.__atodVal((String)value);
 		return(1);
 	case 469:
-		doubleSlot469= ebus.__atodVal((String)value);
+		marginRight= ebus.__atodVal((String)value);
 		return(1);
 	case 470:
 		rightOffset= ebus.__atodVal((String)value);
 		return(1);
 	case 471:
-		doubleSlot471= ebus.__atodVal((String)value);
+		schriftschnitt= ebus.__atodVal((String)value);
 		return(1);
 	case 472:
 		fontName= (String)value;
@@ -6247,10 +6247,10 @@ private void __gdinit()
 		sizeIncrement= ebus.__atodVal((String)value);
 		return(1);
 	case 475:
-		addressLine1= (String)value;
+		hotelBez= (String)value;
 		return(1);
 	case 476:
-		addressLine2= (String)value;
+		hotelStrasse= (String)value;
 		return(1);
 	case 477:
 		postCode= (String)value;
@@ -6265,7 +6265,7 @@ private void __gdinit()
 		justifyWidth= ebus.__atodVal((String)value);
 		return(1);
 	case 481:
-		doubleSlot481= ebus.__atodVal((String)value);
+		seitenAnzSpalten= ebus.__atodVal((String)value);
 		return(1);
 	case 482:
 		remainingWidth= ebus.__atodVal((String)value);
@@ -6322,37 +6322,37 @@ private void __gdinit()
 		jobNameText= (String)value;
 		return(1);
 	case 500:
-		doubleSlot500= ebus.__atodVal((String)value);
+		seitenAnzZeilen= ebus.__atodVal((String)value);
 		return(1);
 	case 501:
-		doubleSlot501= ebus.__atodVal((String)value);
+		imgUmZeilenUntenAendern= ebus.__atodVal((String)value);
 		return(1);
 	case 502:
-		doubleSlot502= ebus.__atodVal((String)value);
+		imgUmZeilenObenAendern= ebus.__atodVal((String)value);
 		return(1);
 	case 503:
-		doubleSlot503= ebus.__atodVal((String)value);
+		imgUmSpaltenRechteSeiteAendern= ebus.__atodVal((String)value);
 		return(1);
 	case 504:
-		bottomOffset2= ebus.__atodVal((String)value);
+		imgUmSpaltenLinkeSeiteAendern= ebus.__atodVal((String)value);
 		return(1);
 	case 505:
-		doubleSlot505= ebus.__atodVal((String)value);
+		seitenAnzZeilenA= ebus.__atodVal((String)value);
 		return(1);
 	case 506:
-		doubleSlot506= ebus.__atodVal((String)value);
+		pdfSeitenAnzZeilen= ebus.__atodVal((String)value);
 		return(1);
 	case 507:
-		doubleSlot507= ebus.__atodVal((String)value);
+		seitenAnzSpaltenA= ebus.__atodVal((String)value);
 		return(1);
 	case 508:
-		doubleSlot508= ebus.__atodVal((String)value);
+		pdfSeitenAnzSpalten= ebus.__atodVal((String)value);
 		return(1);
 	case 509:
-		doubleSlot509= ebus.__atodVal((String)value);
+		diffYy= ebus.__atodVal((String)value);
 		return(1);
 	case 510:
-		doubleSlot510= ebus.__atodVal((String)value);
+		diffXx= ebus.__atodVal((String)value);
 		return(1);
 	case 511:
 		imageDirectory= (String)value;
@@ -6361,28 +6361,28 @@ private void __gdinit()
 		doubleSlot512= ebus.__atodVal((String)value);
 		return(1);
 	case 513:
-		doubleSlot513= ebus.__atodVal((String)value);
+		spaltenBreitePunkt= ebus.__atodVal((String)value);
 		return(1);
 	case 514:
-		doubleSlot514= ebus.__atodVal((String)value);
+		diffX= ebus.__atodVal((String)value);
 		return(1);
 	case 515:
-		doubleSlot515= ebus.__atodVal((String)value);
+		hoe= ebus.__atodVal((String)value);
 		return(1);
 	case 516:
-		doubleSlot516= ebus.__atodVal((String)value);
+		zeilenHoehePunkt= ebus.__atodVal((String)value);
 		return(1);
 	case 517:
-		doubleSlot517= ebus.__atodVal((String)value);
+		diffY= ebus.__atodVal((String)value);
 		return(1);
 	case 518:
-		longSlot518= (Long)value;
+		lenA= (Long)value;
 		return(1);
 	case 519:
-		longSlot519= (Long)value;
+		lenB= (Long)value;
 		return(1);
 	case 520:
-		longSlot520= (Long)value;
+		lenC= (Long)value;
 		return(1);
 	case 521:
 		keyText= (String)value;
@@ -6529,16 +6529,16 @@ private void __gdinit()
 		heightScale= ebus.__atodVal((String)value);
 		return(1);
 	case 569:
-		pageHeight4= ebus.__atodVal((String)value);
+		mmPageHeight= ebus.__atodVal((String)value);
 		return(1);
 	case 570:
-		pageWidth4= ebus.__atodVal((String)value);
+		mmPageWidth= ebus.__atodVal((String)value);
 		return(1);
 	case 571:
-		pageHeight5= ebus.__atodVal((String)value);
+		rowPageHeight= ebus.__atodVal((String)value);
 		return(1);
 	case 572:
-		pageWidth5= ebus.__atodVal((String)value);
+		colPageWidth= ebus.__atodVal((String)value);
 		return(1);
 	case 573:
 		topMargin= ebus.__atodVal((String)value);
@@ -6547,7 +6547,7 @@ private void __gdinit()
 		rightMargin= ebus.__atodVal((String)value);
 		return(1);
 	case 575:
-		doubleVar575= ebus.__atodVal((String)value);
+		seitenFooter= ebus.__atodVal((String)value);
 		return(1);
 	case 576:
 		printMode= (Long)value;
