@@ -7,8 +7,8 @@ import java.util.Enumeration;
 public class Suite_junior_demo_crmvlverk extends EbusProg
 {
    private int nostartmask=0;
-   private String promptText="";
-   private String firstFieldValue="";
+   private String inf="";
+   private String druck="";
    private String cancelButtonLabel="";
    private String helpButtonLabel="";
    private int initgoto=0;
@@ -660,11 +660,11 @@ private int __maske5(EbusSyncObject syncObject, int startMode, int callerId, int
          ebusmain.eb_num_field_mode,ebusmain.eb_date_field_mode,"",getOnKeyMacros(windowID),windowID);
    synchronized (mask.sync_add)
    {
-      mask.add(false,'T',1.5,2.5,1.5,77.0,0,"NANNN",promptText,"","","","",
+      mask.add(false,'T',1.5,2.5,1.5,77.0,0,"NANNN",inf,"","","","",
             "",0,0,0,-1,-1,-1,-1,
             "",
             "",0,"","","","","");
-      mask.add(false,'B',10.0,23.0,1.5,10.0,0,"JANNN",firstFieldValue,"DRUCK$","","",
+      mask.add(false,'B',10.0,23.0,1.5,10.0,0,"JANNN",druck,"DRUCK$","","",
             "",
             "",0,5,0,-1,-1,-1,-1,
             "",
@@ -723,7 +723,7 @@ private int __maske5(EbusSyncObject syncObject, int startMode, int callerId, int
         break;
     }
   }
-  private String contactCodeList = "";
+  private String gruppenBez = "";
   private String errorMessage = "";
   private String companyKey = "";
   private String licenseKey = "";
@@ -737,19 +737,19 @@ private int __maske5(EbusSyncObject syncObject, int startMode, int callerId, int
   private String addressLine1 = "";
   private String addressLine2 = "";
   private String addressLine3 = "";
-  private long rowCount = 0;
-  private long rowTotal = 0;
-  private long rowIndex = 0;
+  private long feldnr5 = 0;
+  private long select5 = 0;
+  private long lock51901 = 0;
   private String recordText = "";
-  private String upperSearchTerm = "";
+  private String crmSprache = "";
   private String reportTitle = "";
   private String salesLabel = "";
-  private String soldDetailLabel = "";
-  private String filterText1 = "";
-  private String filterText2 = "";
-  private String filterText3 = "";
-  private double totalAmount = 0;
-  private String filterText4 = "";
+  private String crmType = "";
+  private String crmBez = "";
+  private String crmName = "";
+  private String crmProg = "";
+  private double crmKdnr = 0;
+  private String crmStatus = "";
   private String contactGroupCode = "";
   private String segmentCode = "";
   private String segmentList = "";
@@ -791,12 +791,12 @@ private int __maske5(EbusSyncObject syncObject, int startMode, int callerId, int
       switch (i)
       {
         case 1:
-          if ((nr == 2) && (old_value5[i] != null) && (((String)old_value5[i]).equals(promptText))) continue;
-          old_value5[i] = promptText;
+          if ((nr == 2) && (old_value5[i] != null) && (((String)old_value5[i]).equals(inf))) continue;
+          old_value5[i] = inf;
           break;
         case 2:
-          if ((nr == 2) && (old_value5[i] != null) && (((String)old_value5[i]).equals(firstFieldValue))) continue;
-          old_value5[i] = firstFieldValue;
+          if ((nr == 2) && (old_value5[i] != null) && (((String)old_value5[i]).equals(druck))) continue;
+          old_value5[i] = druck;
           break;
         case 3:
           if ((nr == 2) && (old_value5[i] != null) && (((String)old_value5[i]).equals(cancelButtonLabel))) continue;
@@ -1337,25 +1337,25 @@ private int __mac3(int pr, int maske, EbusMacroRetcode returncode, EbusMacroData
   I_CRMGRP.set(idx, ((Long)I_HOTEL.value(1)).longValue());
   I_CRMGRP.read(1,idx,0,1,maske, Data);
   ebusmain.__setSwitch(pr,this,124,0);
-  rowCount = 0;
-  rowTotal = 0;
-  rowIndex = 0;
+  feldnr5 = 0;
+  select5 = 0;
+  lock51901 = 0;
   recordText = ebusmain.__recrd(205,0);
   if (ebusmain.__isspace(mainprog.localeCode) != 0)
   {
     mainprog.localeCode = ebus.getString("");
   }
-  upperSearchTerm = ebusmain.__upper(mainprog.localeCode);
+  crmSprache = ebusmain.__upper(mainprog.localeCode);
   reportTitle = ebus.getString("Verkaufslisten");
   salesLabel = ebus.getString("Verkaufte");
-  soldDetailLabel = ebus.getString("Verkaufte");
-  filterText1 = "";
-  filterText2 = "";
-  filterText3 = "";
-  totalAmount = 0.0D;
-  filterText4 = "";
+  crmType = ebus.getString("Verkaufte");
+  crmBez = "";
+  crmName = "";
+  crmProg = "";
+  crmKdnr = 0.0D;
+  crmStatus = "";
   if (__macros(16, pr, maske, returncode, Data) == -1) return -1;
-  contactGroupCode = EbusStatic.substr(contactCodeList, ";", 1);
+  contactGroupCode = EbusStatic.substr(gruppenBez, ";", 1);
   if (__macros(17, pr, maske, returncode, Data) == -1) return -1;
   segmentCode = EbusStatic.substr(segmentList, ";", 1);
   return 1;
@@ -1375,7 +1375,7 @@ private int __mac4(int pr, int maske, EbusMacroRetcode returncode, EbusMacroData
   d = 0.0D;
   idx = 0;
 
-  promptText =
+  inf =
   (ebus.getString("Welche Verkaufsliste einer Kontaktgruppe und Segemtierung möchten Sie anzeigen?")+
    ebusmain.e_linefeed_os);
   __display(1,1,0);
@@ -1406,40 +1406,40 @@ private int __mac4(int pr, int maske, EbusMacroRetcode returncode, EbusMacroData
 	private String hotelKey="";
 	private String hotelSecondaryKey="";
 	private String countValue379 = "";
-	private String countValue380 = "";
-	private String countValue381 = "";
+	private String loeschen = "";
+	private String einfuegen = "";
 	private String columnTitleA = "";
-	private String columnTitleB = "";
-	private String columnTitleC = "";
+	private String uebernahme = "";
+	private String zurueck = "";
 	private String columnTitleD = "";
-	private String columnTitleE = "";
-	private String columnTitleF = "";
-	private String columnTitleG = "";
-	private String columnTitleH = "";
+	private String vorschau = "";
+	private String standard = "";
+	private String faxJournal = "";
+	private String mailJournal = "";
 	private String columnTitleI = "";
 	private String cursorColor = "";
-	private String columnTitleK = "";
-	private String columnTitleL = "";
+	private String ordner = "";
+	private String laufwerk = "";
 	private String entryStatus3 = "";
 	private String entryText4 = "";
-	private String entryMark4 = "";
-	private String entryValue4_1="";
-	private String entryValue4_2 = "";
-	private String entryValue4_3 = "";
+	private String reader = "";
+	private String editor="";
+	private String gegenkonten = "";
+	private String unterbrechung = "";
 	private String countValue400 ="";
-	private String entryValue4_5 = "";
-	private String entryStatus4 = "";
-	private String entryText5 = "";
-	private String entryMark5 = "";
+	private String grafik = "";
+	private String saveImage = "";
+	private String showImage = "";
+	private String kiHilfe = "";
 	/**
 	 * Last group code appended by __mac16. It is set only when a new code is added, so it keeps
 	 * its value from an earlier call.
 	 */
-	private String entryValue5_1 = "";
+	private String zwCrmgrpBez = "";
 	/**
-	 * Last segment code appended by __mac17. Like entryValue5_1, it keeps its value between calls.
+	 * Last segment code appended by __mac17. Like zwCrmgrpBez, it keeps its value between calls.
 	 */
-	private String entryValue5_2="";	
+	private String zwCrmseqBez="";	
 	
 //Funktion: Journalliste erstellen 
 	private int __mac5(int globFlag, int subFlag, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
@@ -1460,8 +1460,8 @@ private int __mac4(int pr, int maske, EbusMacroRetcode returncode, EbusMacroData
 		
 //Suche nach Hotel
 		I_CRMVK.set(1, (long) (I_HOTEL.value(1)));
-		I_CRMVK.set(7, soldDetailLabel);
-		I_CRMVK.set(4, upperSearchTerm);
+		I_CRMVK.set(7, crmType);
+		I_CRMVK.set(4, crmSprache);
 		I_CRMVK.read(1, 1, 0, 1, subFlag, macroData);
 		// A failed first read shows the message and returns 1, without starting the print run.
 		// gotoMaske is cleared just before the test, so this branch always returns.
@@ -1590,14 +1590,14 @@ private int __mac4(int pr, int maske, EbusMacroRetcode returncode, EbusMacroData
 		}
 		
 		
-		if (ebusmain.__vgl(I_CRMVK.get_feldwert(7), 4, soldDetailLabel )) {
+		if (ebusmain.__vgl(I_CRMVK.get_feldwert(7), 4, crmType )) {
 			ebusmain.rep_flag = 99; 
 			if (ebusmain.rep_flag != 0) {
 				 return -1;
 			}
 		}
 		
-		if (ebusmain.__vgl(I_CRMVK.get_feldwert(4), 4, upperSearchTerm )) {
+		if (ebusmain.__vgl(I_CRMVK.get_feldwert(4), 4, crmSprache )) {
 			ebusmain.rep_flag = 99; 
 			if (ebusmain.rep_flag != 0) {
 				 return -1;
@@ -1945,35 +1945,35 @@ private int __mac4(int pr, int maske, EbusMacroRetcode returncode, EbusMacroData
 	     String macroName = macroNames[15];
 	              		
 	//Systemtexte
-			countValue380 = ebus.getString("&Entfernen");
-		    countValue381 = ebus.getString("&Hinzufügen ");
+			loeschen = ebus.getString("&Entfernen");
+		    einfuegen = ebus.getString("&Hinzufügen ");
 			columnTitleA = ebus.getString("&OK");
 			cancelButtonLabel = ebus.getString("&Abbrechen");
-			columnTitleB = ebus.getString("&Übernehmen");
-			columnTitleC = ebus.getString("&Zurück");
+			uebernahme = ebus.getString("&Übernehmen");
+			zurueck = ebus.getString("&Zurück");
 			helpButtonLabel = ebus.getString("&Hilfe");
 			columnTitleD = ebus.getString("&Beenden");
-			firstFieldValue = ebus.getString("&Drucken");
-			columnTitleE = ebus.getString("&Vorschau");
-			columnTitleF = ebus.getString("&Standard ...");
+			druck = ebus.getString("&Drucken");
+			vorschau = ebus.getString("&Vorschau");
+			standard = ebus.getString("&Standard ...");
 			mainprog.sharedText82 = ebus.getString("S&tornieren");
-			columnTitleG = ebus.getString("&Faxjournal");
-			columnTitleH = ebus.getString("&Mailjournal");
+			faxJournal = ebus.getString("&Faxjournal");
+			mailJournal = ebus.getString("&Mailjournal");
 			columnTitleI = ebus.getString("Aus&wahl");
 			cursorColor = ebus.getString("Datei");
-			columnTitleK = ebus.getString("Ord&ner");
-			columnTitleL = ebus.getString("Lau&fwerk");
+			ordner = ebus.getString("Ord&ner");
+			laufwerk = ebus.getString("Lau&fwerk");
 			entryStatus3 = ebus.getString("Ko&pieren");
 			entryText4 = ebus.getString("Convert");
-			entryMark4 = ebus.getString("Reader Life");
-			entryValue4_1 = ebus.getString("Editor");
-			entryValue4_2 = ebus.getString("Gegen&konto");
-			entryValue4_3 = ebus.getString("Unterbrechen");
+			reader = ebus.getString("Reader Life");
+			editor = ebus.getString("Editor");
+			gegenkonten = ebus.getString("Gegen&konto");
+			unterbrechung = ebus.getString("Unterbrechen");
 			countValue400 = ebus.getString("Journal");
-			entryValue4_5 = ebus.getString("&Grafik");
-			entryStatus4 = ebus.getString("Image speichern");
-			entryText5 = ebus.getString("Image überprüfen");
-			entryMark5 = ebus.getString("KI Hilfe");
+			grafik = ebus.getString("&Grafik");
+			saveImage = ebus.getString("Image speichern");
+			showImage = ebus.getString("Image überprüfen");
+			kiHilfe = ebus.getString("KI Hilfe");
 			
 			macroFlag = 1;
 			return macroFlag;
@@ -1993,7 +1993,7 @@ private int __mac4(int pr, int maske, EbusMacroRetcode returncode, EbusMacroData
 		// another hotel turns up.
 		ebusGoto: while(true) {
 			switch(intFlag) {
-				case 0:  contactCodeList="";
+				case 0:  gruppenBez="";
 					ebusmain.__initialize(205, 0);
 					
 //Suche nach Hotel
@@ -2017,11 +2017,11 @@ private int __mac4(int pr, int maske, EbusMacroRetcode returncode, EbusMacroData
 						}
 					}  
 //Gleiche Gruppe wie zuvor?
-					if (ebusmain.__vgl(entryValue5_1, 1, I_CRMGRP.get_feldwert(2)  )) {
+					if (ebusmain.__vgl(zwCrmgrpBez, 1, I_CRMGRP.get_feldwert(2)  )) {
 						intFlag = 2; continue;
 					} else {
-							contactCodeList = contactCodeList + I_CRMGRP.get_feldwert(2);
-							entryValue5_1 = I_CRMGRP.get_feldwert(2);
+							gruppenBez = gruppenBez + I_CRMGRP.get_feldwert(2);
+							zwCrmgrpBez = I_CRMGRP.get_feldwert(2);
 					}
 				// intFlag is always 0 or 2 when this case is reached, so the next record is always
 				// read and the break below is never reached.
@@ -2038,10 +2038,10 @@ private int __mac4(int pr, int maske, EbusMacroRetcode returncode, EbusMacroData
 					// The separator is added only before a new code. When the next record belongs
 					// to another hotel and has a different code, the ';' is written before case 1
 					// returns, so the list can end with ';'.
-					if (ebusmain.__vgl(entryValue5_1, 1, I_CRMGRP.get_feldwert(2)  )) {
+					if (ebusmain.__vgl(zwCrmgrpBez, 1, I_CRMGRP.get_feldwert(2)  )) {
 						intFlag = 1; continue;
 					} else {
-							contactCodeList = contactCodeList + ";";
+							gruppenBez = gruppenBez + ";";
 							intFlag = 1; continue;
 					}
 				} 
@@ -2087,11 +2087,11 @@ private int __mac4(int pr, int maske, EbusMacroRetcode returncode, EbusMacroData
 						}
 					}  
 //Gleiches Segment wie zuvor?
-					if (ebusmain.__vgl(entryValue5_2, 1, I_CRMSEQ.get_feldwert(2)  )) {
+					if (ebusmain.__vgl(zwCrmseqBez, 1, I_CRMSEQ.get_feldwert(2)  )) {
 						intFlag = 2; continue;
 					} else {
 							segmentList = segmentList + I_CRMSEQ.get_feldwert(2);
-							entryValue5_2 = I_CRMSEQ.get_feldwert(2);
+							zwCrmseqBez = I_CRMSEQ.get_feldwert(2);
 					}
 				case 2: if (    (intFlag == 0)    ||    (intFlag == 2)) { 
 					
@@ -2103,7 +2103,7 @@ private int __mac4(int pr, int maske, EbusMacroRetcode returncode, EbusMacroData
 							 return 1;
 						}
 					}
-					if (ebusmain.__vgl(entryValue5_2, 1, I_CRMSEQ.get_feldwert(2)  )) {
+					if (ebusmain.__vgl(zwCrmseqBez, 1, I_CRMSEQ.get_feldwert(2)  )) {
 						intFlag = 1; continue;
 					} else {
 							segmentList = segmentList + ";";
@@ -2117,8 +2117,8 @@ private int __mac4(int pr, int maske, EbusMacroRetcode returncode, EbusMacroData
 			macroFlag = 1;
 			return macroFlag;
 	}
-private double pageSum=0.0;
-private long waitFlag=0;
+private double rep=0.0;
+private long cpError=0;
 private String logoPath="";
 private String waitHtml="";
 private double waitStyle=0.0;
@@ -2129,17 +2129,17 @@ private String m_dvnachm="";
 private String paperMedia="";
 private double paperBox=0.0;
 private long previewResult=0;
-private long lastPrintMode=0;
-private long previewPending=0;
-private long hasSavedOutput=0;
-private String macroValueA="";
-private String macroValueB="";
+private long rechNrFehler=0;
+private long lpNoShow=0;
+private long lprintLprecorderError=0;
+private String checkinTaste="";
+private String checkinFunkt="";
 private String localeCode="";
-private String localeFile="";
+private String doku="";
 private String documentPath="";
 private String baseDir="";
-private long hasOffsetOverride=0;
-private long extraCount=0;
+private long headerFooter=0;
+private long pdfRechnung=0;
 private String dateHeader="";
 private String pageHeader="";
 private double pageNumber=0.0;
@@ -2184,11 +2184,11 @@ EbusMacroRetcode retcode,EbusMacroData ebusMacroData) {
 
 	String macroName = macroNames[19];
 
-	waitFlag=0;
+	cpError=0;
 	logoPath=ebusmain.__get_jarfilename(this,ebus.getString("ebusbp01.gif"));
-	// The text without the logo is used only when waitFlag is nonzero here; otherwise logoPath
+	// The text without the logo is used only when cpError is nonzero here; otherwise logoPath
 	// becomes the img source.
-	if(waitFlag!=0)
+	if(cpError!=0)
 	{
 		waitHtml=ebus.getString("<html><table><tr><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")
 		+printIntroText+ebus.getString("<font></b></td></tr></table></html>");
@@ -2299,7 +2299,7 @@ EbusMacroRetcode retcode,EbusMacroData ebusMacroData) {
 					mainprog.count5=0;
 					mainprog.count240=0;
 					mainprog.lastCryptPath="";
-					lastPrintMode=0;
+					rechNrFehler=0;
 				}
 				else
 				{
@@ -2330,12 +2330,12 @@ EbusMacroRetcode retcode,EbusMacroData ebusMacroData) {
 		ebusmain.eb_preview_title=documentTitle;
 		if(ebusmain.__isspace(mainprog.lastCryptPath)!=0)
 		{
-			if(previewPending==1)
+			if(lpNoShow==1)
 			{
 				ebusmain.__printcmd(9,this,"0");
 				ebusmain.__printcmd(0,this,"");
 				previewResult=ebusmain.__show_lprecorder_file(0,ebusmain.eb_lp_recorder_file,0);
-				previewPending=0;
+				lpNoShow=0;
 				if(previewResult==0)
 				{
 					printPending=1;
@@ -2352,7 +2352,7 @@ EbusMacroRetcode retcode,EbusMacroData ebusMacroData) {
 				{
 					// The third argument is 1 only when count5 is 0 and no saved output is
 					// flagged.
-					if(hasSavedOutput!=0)
+					if(lprintLprecorderError!=0)
 					{
 						previewResult=ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);
 					}
@@ -2365,7 +2365,7 @@ EbusMacroRetcode retcode,EbusMacroData ebusMacroData) {
 				{
 					previewResult=ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);
 				}
-				// Here only a result of 1 leaves printPending set; the previewPending branch above
+				// Here only a result of 1 leaves printPending set; the lpNoShow branch above
 				// reads the result the other way, where 0 sets it.
 				if(previewResult==0)
 				{
@@ -2392,8 +2392,8 @@ EbusMacroRetcode retcode,EbusMacroData ebusMacroData) {
 
 	// Saves macros 0 and 1 and then clears both; __mac24 writes the saved values back, so it gives
 	// empty strings unless this ran first.
-	macroValueA=ebusmain.__getmacros(windowId,ebusSubProg.id,onKey,0);
-	macroValueB=ebusmain.__getmacros(windowId,ebusSubProg.id,onKey,1);
+	checkinTaste=ebusmain.__getmacros(windowId,ebusSubProg.id,onKey,0);
+	checkinFunkt=ebusmain.__getmacros(windowId,ebusSubProg.id,onKey,1);
 	// errorCode is overwritten by the second call, so only its result is kept.
 	errorCode=ebusmain.__atoi(ebusmain.__putmacros(PopUpNumber,this,onKey,ebusSubProg.id,windowId,"",0));
 	errorCode=ebusmain.__atoi(ebusmain.__putmacros(PopUpNumber,this,onKey,ebusSubProg.id,windowId,"",1));
@@ -2412,27 +2412,27 @@ EbusMacroRetcode retcode,EbusMacroData ebusMacroData) {
 	// fr falls back to en.
 	if(ebusmain.__vgl(localeCode,1,ebus.getString("de")))
 	{
-		localeFile=ebus.getString("de")+ebusmain.e_file_separator+mainprog.helpFileName;
+		doku=ebus.getString("de")+ebusmain.e_file_separator+mainprog.helpFileName;
 	}
 	else if(ebusmain.__vgl(localeCode,1,ebus.getString("en")))
 	{
-		localeFile=ebus.getString("en")+ebusmain.e_file_separator+mainprog.helpFileName;
+		doku=ebus.getString("en")+ebusmain.e_file_separator+mainprog.helpFileName;
 	}
 	else if(ebusmain.__vgl(localeCode,1,ebus.getString("it")))
 	{
-		localeFile=ebus.getString("it")+ebusmain.e_file_separator+mainprog.helpFileName;
+		doku=ebus.getString("it")+ebusmain.e_file_separator+mainprog.helpFileName;
 	}
 	else if(ebusmain.__vgl(localeCode,1,ebus.getString("fr")))
 	{
-		localeFile=ebus.getString("fr")+ebusmain.e_file_separator+mainprog.helpFileName;
+		doku=ebus.getString("fr")+ebusmain.e_file_separator+mainprog.helpFileName;
 	}
 	else
 	{
-		localeFile=ebus.getString("en")+ebusmain.e_file_separator+mainprog.helpFileName;
+		doku=ebus.getString("en")+ebusmain.e_file_separator+mainprog.helpFileName;
 	}
 	// With localeCode "de" and helpFileName "help.htm" this is baseDir, then "de", then
 	// "help.htm", joined by the separator.
-	documentPath=baseDir+ebusmain.e_file_separator+localeFile;
+	documentPath=baseDir+ebusmain.e_file_separator+doku;
 	if(EbusStatic.__file_exists(documentPath)==0)
 	{
 		mainprog.errorFlag=1;
@@ -2455,8 +2455,8 @@ EbusMacroRetcode retcode,EbusMacroData ebusMacroData) {
 	String macroName = macroNames[24];
 
 	// Restores the values saved by __mac22, in the same slot order 0 then 1.
-	errorCode=ebusmain.__atoi(ebusmain.__putmacros(PopUpNumber,this,onKey,ebusSubProg.id,windowId,macroValueA,0));
-	errorCode=ebusmain.__atoi(ebusmain.__putmacros(PopUpNumber,this,onKey,ebusSubProg.id,windowId,macroValueB,1));
+	errorCode=ebusmain.__atoi(ebusmain.__putmacros(PopUpNumber,this,onKey,ebusSubProg.id,windowId,checkinTaste,0));
+	errorCode=ebusmain.__atoi(ebusmain.__putmacros(PopUpNumber,this,onKey,ebusSubProg.id,windowId,checkinFunkt,1));
 return 1;
 }
 
@@ -2465,26 +2465,26 @@ EbusMacroRetcode retcode,EbusMacroData ebusMacroData) {
 
 	String macroName = macroNames[25];
 
-	if(hasOffsetOverride==0)
+	if(headerFooter==0)
 	{
-		// extraCount is compared with 1.0 by numeric promotion, so only a value of exactly 1 runs
+		// pdfRechnung is compared with 1.0 by numeric promotion, so only a value of exactly 1 runs
 		// macro 44.
-		if(extraCount==1.0)
+		if(pdfRechnung==1.0)
 		{
 			if(__macros(44,PopUpNumber,windowId, retcode, ebusMacroData)==-1)return -1;
 		}
 		if(__macros(45,PopUpNumber,windowId, retcode, ebusMacroData)==-1)return -1;
 	}
-	else if(hasOffsetOverride==1)
+	else if(headerFooter==1)
 	{
-		// With hasOffsetOverride 1, macro 45 runs only when extraCount is 0 or 1, preceded by 46
+		// With headerFooter 1, macro 45 runs only when pdfRechnung is 0 or 1, preceded by 46
 		// or 44 respectively; any other override value runs none of them.
-		if(extraCount==0)
+		if(pdfRechnung==0)
 		{
 			if(__macros(46,PopUpNumber,windowId, retcode, ebusMacroData)==-1)return -1;
 			if(__macros(45,PopUpNumber,windowId, retcode, ebusMacroData)==-1)return -1;
 		}
-		else if(extraCount==1.0)
+		else if(pdfRechnung==1.0)
 		{
 			if(__macros(44,PopUpNumber,windowId, retcode, ebusMacroData)==-1)return -1;
 			if(__macros(45,PopUpNumber,windowId, retcode, ebusMacroData)==-1)return -1;
@@ -2494,7 +2494,7 @@ EbusMacroRetcode retcode,EbusMacroData ebusMacroData) {
 	pageHeader=ebus.getString("Seite: ")+ebusmain.__str(1,ebusmain.eb_page);
 	mainprog.anzDruckSeiten=ebusmain.eb_page;
 	pageNumber=ebusmain.eb_page;
-	pageSum=0;
+	rep=0;
 	headerSuffix="";
 	// rep_flag is set to 1 just above, so this macro always returns -1 after the page headers are
 	// set, and callers that check for -1 stop there.
@@ -2708,17 +2708,17 @@ return 1;
    */
   private double amountLimit = 0.0;
   private String keyPart5 = "";
-  private double amountSlot2 = 0.0;
-  private double amountSlot3 = 0.0;
-  private double amountSlot4 = 0.0;
-  private double amountSlot5 = 0.0;
+  private double hoehe = 0.0;
+  private double breite = 0.0;
+  private double jheader = 0.0;
+  private double ptJheader = 0.0;
   private double amountSlot6 = 0.0;
-  private double amountSlot7 = 0.0;
-  private double amountSlot8 = 0.0;
-  private double amountSlot9 = 0.0;
-  private double amountSlot10 = 0.0;
-  private double amountSlot11 = 0.0;
-  private double amountSlot12 = 0.0;
+  private double ptFooter = 0.0;
+  private double marginLeft = 0.0;
+  private double ptMarginLeft = 0.0;
+  private double marginRight = 0.0;
+  private double ptMarginRight = 0.0;
+  private double schriftschnitt = 0.0;
 
   private int __mac30(int sess, final int macro, final EbusMacroRetcode retcode, final EbusMacroData data) {
     int eb_return = 0;
@@ -3250,19 +3250,19 @@ return 1;
     Object value = null;
     String macro_name = macroNames[41];
 
-    amountSlot2 = 0.0;
-    amountSlot3 = 0.0;
-    amountSlot4 = 0.0;
-    amountSlot5 = 0.0;
+    hoehe = 0.0;
+    breite = 0.0;
+    jheader = 0.0;
+    ptJheader = 0.0;
     amountSlot6 = 0.0;
-    amountSlot7 = 0.0;
-    amountSlot8 = 0.0;
-    amountSlot9 = 0.0;
-    amountSlot10 = 0.0;
-    amountSlot11 = 0.0;
+    ptFooter = 0.0;
+    marginLeft = 0.0;
+    ptMarginLeft = 0.0;
+    marginRight = 0.0;
+    ptMarginRight = 0.0;
     // runningTotal is cleared together with the local subtotals before macro 53.
     mainprog.schriftgrad = 0.0;
-    amountSlot12 = 0.0;
+    schriftschnitt = 0.0;
 
     eb_return = this.__macros(53, sess, macro, retcode, data);
     if (eb_return == -1) {
@@ -3356,33 +3356,33 @@ return 1;
 
     return 1;
   }
-  private String m_card_send_rcpt = "";
-  private double amountSlot13 = 0;
-  private double amountSlot14 = 0;
-  private String m_audscreenq = "";
-  private String m_zusatzgzprom = "";
-  private String m_iot_server = "";
-  private String m_text_478 = "";
-  private String m_text_479 = "";
-  private double amountSlot15 = 0;
-  private double m_value_481 = 0;
-  private double amountSlot17 = 0;
-  private double amountSlot18 = 0;
+  private String schriftart = "";
+  private double pdfSchriftgrad = 0;
+  private double enlargePdfSchriftgrad = 0;
+  private String hotelBez = "";
+  private String hotelStrasse = "";
+  private String hotelPlz = "";
+  private String hotelOrt = "";
+  private String hotelAdr = "";
+  private double breite1 = 0;
+  private double seitenAnzSpalten = 0;
+  private double breiteHight = 0;
+  private double blankMarginLeft = 0;
   private long m_number_484 = 0;
-  private long m_number_485 = 0;
-  private long m_number_486 = 0;
-  private double amountSlot19 = 0;
-  private long m_number_488 = 0;
-  private long m_number_489 = 0;
-  private long m_number_490 = 0;
-  private double amountSlot20 = 0;
+  private long formMarginTop = 0;
+  private long formMarginLeft = 0;
+  private double seitenMarginLeft = 0;
+  private long marginLeftMm = 0;
+  private long headerLeft = 0;
+  private long headerMarginLeft = 0;
+  private double adrPosition = 0;
   private String keyFilePath492 = "";
   private String licenseDigits493 = "";
   private double amountSlot21 = 0;
   private double daysRemaining = 0;
   private String blankValue496 = "";
   private String encodedLicense497 = "";
-  private String templatePath498 = "";
+  private String userVerzeichnis = "";
   
   private int __mac45(int sla_mkz, int sla_num, EbusMacroRetcode MRC, EbusMacroData MDA)
   {
@@ -3402,32 +3402,32 @@ return 1;
           if(ebusmain.__errmes(sla_mkz,1,sla_num,ebus.getString("Schriftgrad Seite: ")+ebusmain.__str(1,ebusmain.eb_page)+ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1)
             {return -1;}; 
         }
-      if(ebusmain.__isspace(m_card_send_rcpt)!=0){m_card_send_rcpt=ebus.getString("Arial");};//setze Standardfont Arial
-      ebusmain.__printcmd(1,this,m_card_send_rcpt);
-      ebusmain.__printcmd(2,this,ebusmain.__str(0,amountSlot12));
+      if(ebusmain.__isspace(schriftart)!=0){schriftart=ebus.getString("Arial");};//setze Standardfont Arial
+      ebusmain.__printcmd(1,this,schriftart);
+      ebusmain.__printcmd(2,this,ebusmain.__str(0,schriftschnitt));
       // Without PDF output the size is sent as size times 20, so 10 becomes 200.
       if(ebusmain.eb_lprint_to_pdf==0)
         { ebusmain.__printcmd(3,this,ebusmain.__str(0,mainprog.schriftgrad*20));}
       else{ if(((Long)I_HOTEL.value(143)).longValue()==0){I_HOTEL.set(143,2L);};
       if(ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J")))
-      { amountSlot13=mainprog.schriftgrad; 
+      { pdfSchriftgrad=mainprog.schriftgrad; 
         if(__macros(61,sla_mkz,sla_num,MRC,MDA)==-1){return -1;};
         
           // Only sizes up to 48 get the spacing added. Larger sizes keep whatever macro 61 leaves
-          // in amountSlot13, which starts as the plain size.
+          // in pdfSchriftgrad, which starts as the plain size.
           if(mainprog.schriftgrad<=48) {
           // Example: size 12 with factor 2 gives 12/10*2 = 2.4 before rounding. The rounded value
           // is added to the size, then multiplied by 20.
-          amountSlot13=(mainprog.schriftgrad/10)*((Long)I_HOTEL.value(143)).longValue();
-          amountSlot14=ebusmain.__ebround(0,amountSlot13);
-          amountSlot13=(mainprog.schriftgrad+amountSlot14)*20;
+          pdfSchriftgrad=(mainprog.schriftgrad/10)*((Long)I_HOTEL.value(143)).longValue();
+          enlargePdfSchriftgrad=ebusmain.__ebround(0,pdfSchriftgrad);
+          pdfSchriftgrad=(mainprog.schriftgrad+enlargePdfSchriftgrad)*20;
         } 
-      ebusmain.__printcmd(3,this,ebusmain.__str(0,amountSlot13));
+      ebusmain.__printcmd(3,this,ebusmain.__str(0,pdfSchriftgrad));
       } else
-      { amountSlot13=(mainprog.schriftgrad/10)*((Long)I_HOTEL.value(143)).longValue();
-        amountSlot14=ebusmain.__ebround(0,amountSlot13);
-        amountSlot13=(mainprog.schriftgrad+amountSlot14)*20;
-        ebusmain.__printcmd(3,this,ebusmain.__str(0,amountSlot13));
+      { pdfSchriftgrad=(mainprog.schriftgrad/10)*((Long)I_HOTEL.value(143)).longValue();
+        enlargePdfSchriftgrad=ebusmain.__ebround(0,pdfSchriftgrad);
+        pdfSchriftgrad=(mainprog.schriftgrad+enlargePdfSchriftgrad)*20;
+        ebusmain.__printcmd(3,this,ebusmain.__str(0,pdfSchriftgrad));
         }
 }
 
@@ -3444,85 +3444,85 @@ return 1;
 
       
       // Without an offset override this step ends at once and the chain goes on.
-      if(hasOffsetOverride==0){{
+      if(headerFooter==0){{
         MRC.gotoMaske=0;
         if(MRC.gotoMaske==0){return 1;};
       }
       };
-      // In PDF mode the address block is skipped when field 148 matches "J" or extraCount is set.
+      // In PDF mode the address block is skipped when field 148 matches "J" or pdfRechnung is set.
       if(ebusmain.eb_lprint_to_pdf!=0&&ebusmain.__vgl(I_HOTEL.get_feldwert(148),1,ebus.getString("J")))
         {MRC.gotoMaske=0;
         if(MRC.gotoMaske==0){return 1;};//naechster Macro
       }
-      if(ebusmain.eb_lprint_to_pdf!=0&&extraCount!=0 )
+      if(ebusmain.eb_lprint_to_pdf!=0&&pdfRechnung!=0 )
         {MRC.gotoMaske=0;
         if(MRC.gotoMaske==0){return 1;};//naechster Macro
         }
-      m_audscreenq=I_HOTEL.get_feldwert(2);
-      m_zusatzgzprom=I_HOTEL.get_feldwert(3);
-      m_iot_server=I_HOTEL.get_feldwert(4);
-      m_text_478=I_HOTEL.get_feldwert(5);
+      hotelBez=I_HOTEL.get_feldwert(2);
+      hotelStrasse=I_HOTEL.get_feldwert(3);
+      hotelPlz=I_HOTEL.get_feldwert(4);
+      hotelOrt=I_HOTEL.get_feldwert(5);
       // Both __noblank modes are applied to each of the four fields.
-      m_audscreenq=EbusStatic.__noblank(0,m_audscreenq);
-      m_audscreenq=EbusStatic.__noblank(1,m_audscreenq);
-      m_zusatzgzprom=EbusStatic.__noblank(0,m_zusatzgzprom);
-      m_zusatzgzprom=EbusStatic.__noblank(1,m_zusatzgzprom);
-      m_iot_server=EbusStatic.__noblank(0,m_iot_server);
-      m_iot_server=EbusStatic.__noblank(1,m_iot_server);
-      m_text_478=EbusStatic.__noblank(0,m_text_478);
-      m_text_478=EbusStatic.__noblank(1,m_text_478);
+      hotelBez=EbusStatic.__noblank(0,hotelBez);
+      hotelBez=EbusStatic.__noblank(1,hotelBez);
+      hotelStrasse=EbusStatic.__noblank(0,hotelStrasse);
+      hotelStrasse=EbusStatic.__noblank(1,hotelStrasse);
+      hotelPlz=EbusStatic.__noblank(0,hotelPlz);
+      hotelPlz=EbusStatic.__noblank(1,hotelPlz);
+      hotelOrt=EbusStatic.__noblank(0,hotelOrt);
+      hotelOrt=EbusStatic.__noblank(1,hotelOrt);
 
-      m_text_479=m_iot_server+" "+m_text_478;
+      hotelAdr=hotelPlz+" "+hotelOrt;
   
       
       if(__macros(62,sla_mkz,sla_num,MRC,MDA)==-1){return -1;};
       ebusmain.__printcmd(3,this,ebusmain.__str(0,400));
-      amountSlot15=m_value_481;
-      amountSlot17=m_value_481-(m_text_479.length());
-      amountSlot18=1;
+      breite1=seitenAnzSpalten;
+      breiteHight=seitenAnzSpalten-(hotelAdr.length());
+      blankMarginLeft=1;
       
       m_number_484=1;
       
       // Example: field 79 = 5 gives 50 - (5 + 10) = 35.
-      m_number_485=(long)(50-(((Double)I_HOTEL.value(79)).doubleValue()+10));
-      // Example: field 80 = 20 and amountSlot19 = 0 give 25 - 20 = 5. Negative results are clamped
+      formMarginTop=(long)(50-(((Double)I_HOTEL.value(79)).doubleValue()+10));
+      // Example: field 80 = 20 and seitenMarginLeft = 0 give 25 - 20 = 5. Negative results are clamped
       // to 0.
-      m_number_486=(long)((25-((Double)I_HOTEL.value(80)).doubleValue())+(-amountSlot19));
-      if(m_number_486<0){m_number_486=0;};
+      formMarginLeft=(long)((25-((Double)I_HOTEL.value(80)).doubleValue())+(-seitenMarginLeft));
+      if(formMarginLeft<0){formMarginLeft=0;};
         
          
         
       ebusmain.__printcmd(2,this,ebusmain.__str(0,3));
-      ebusmain.ebusPrintJob.setCursor(4,4,amountSlot18);
-      ebusmain.__lprint_justified(1,m_audscreenq,amountSlot15);
+      ebusmain.ebusPrintJob.setCursor(4,4,blankMarginLeft);
+      ebusmain.__lprint_justified(1,hotelBez,breite1);
       ebusmain.__printcmd(3,this,ebusmain.__str(0,320));
-      ebusmain.ebusPrintJob.setCursor(4,6,amountSlot18);
-      ebusmain.__lprint_justified(1,m_zusatzgzprom,amountSlot15);
-      ebusmain.ebusPrintJob.setCursor(4,8,amountSlot18);
-      ebusmain.__lprint_justified(1,m_text_479,amountSlot15);
+      ebusmain.ebusPrintJob.setCursor(4,6,blankMarginLeft);
+      ebusmain.__lprint_justified(1,hotelStrasse,breite1);
+      ebusmain.ebusPrintJob.setCursor(4,8,blankMarginLeft);
+      ebusmain.__lprint_justified(1,hotelAdr,breite1);
       ebusmain.__printcmd(3,this,ebusmain.__str(0,160));
       
 
       ebusmain.__printcmd(2,this,ebusmain.__str(0,4));
       // Field 8 is taken in millimetres. A value of exactly 20 means no horizontal shift.
-      m_number_488=((Long)I_SEITEN001.value(8))-(20);
-      if(m_number_488==0) { m_number_489=0;}
+      marginLeftMm=((Long)I_SEITEN001.value(8))-(20);
+      if(marginLeftMm==0) { headerLeft=0;}
       else 
-      { m_number_490=(long)ebusmain.__ebround(0,(((Long)I_SEITEN001.value(8))-20)*72/25.4);//mm in Punkte (1/72 Zoll)
-      m_number_489=m_number_490*-1; }
+      { headerMarginLeft=(long)ebusmain.__ebround(0,(((Long)I_SEITEN001.value(8))-20)*72/25.4);//mm in Punkte (1/72 Zoll)
+      headerLeft=headerMarginLeft*-1; }
       // 141.73228... is 50 mm in points (50 * 72 / 25.4).
-      ebusmain.ebusPrintJob.setCursor(2,141.73228346456693,m_number_489);
+      ebusmain.ebusPrintJob.setCursor(2,141.73228346456693,headerLeft);
       // Name, second field and address are printed on one line, separated by character 164.
-      ebusmain.__pra(this, -1, -2, "", 1, m_audscreenq+" "+EbusStatic.__chr(164)+" "+m_zusatzgzprom+" "+EbusStatic.__chr(164)+" "+m_text_479, " ");
+      ebusmain.__pra(this, -1, -2, "", 1, hotelBez+" "+EbusStatic.__chr(164)+" "+hotelStrasse+" "+EbusStatic.__chr(164)+" "+hotelAdr, " ");
       
-      amountSlot20=amountSlot4;
+      adrPosition=jheader;
       // In PDF mode field 152 is added to the blank line count. A negative total is clamped to 0,
       // so no lines are printed.
       if(ebusmain.eb_lprint_to_pdf!=0) 
-        {amountSlot20=amountSlot4+((Long)I_HOTEL.value(152)).longValue();
-        if(amountSlot20<0){amountSlot20=0;};
+        {adrPosition=jheader+((Long)I_HOTEL.value(152)).longValue();
+        if(adrPosition<0){adrPosition=0;};
         }
-        for(chunkPos=0+1;chunkPos<=amountSlot20;chunkPos++)
+        for(chunkPos=0+1;chunkPos<=adrPosition;chunkPos++)
        { ebusmain.__repline("");}
       ebusmain.__printcmd(2,this,ebusmain.__str(0,0));
         
@@ -3696,7 +3696,7 @@ return 1;
     String macroname = macroNames[48];
 
       //ZielPFADE werden gesetzt
-      ebusmain.__ipath(199, templatePath498);
+      ebusmain.__ipath(199, userVerzeichnis);
       // The three path slots 200 to 202 all point to dataPath.
       ebusmain.__ipath(200, dataPath);
       ebusmain.__ipath(201, dataPath);
@@ -3774,28 +3774,28 @@ return 1;
       
         return 1; 
       }
-	private String jobNameBase499 = "";
-	private double amountSlot23 = 0;
-	private double amountSlot24 = 0;
-	private double amountSlot25 = 0;
-	private double amountSlot26 = 0;
-	private double amountSlot27 = 0;
-	private double amountSlot28 = 0;
-	private double amountSlot29 = 0;
-	private double amountSlot30 = 0;
-	private double amountSlot31 = 0;
-	private double amountSlot32 = 0;
-	private double amountSlot33 = 0;
-	private String imageDirectory511 = "";
+	private String seitenName = "";
+	private double seitenAnzZeilen = 0;
+	private double imgUmZeilenUntenAendern = 0;
+	private double imgUmZeilenObenAendern = 0;
+	private double imgUmSpaltenRechteSeiteAendern = 0;
+	private double imgUmSpaltenLinkeSeiteAendern = 0;
+	private double seitenAnzZeilenA = 0;
+	private double pdfSeitenAnzZeilen = 0;
+	private double seitenAnzSpaltenA = 0;
+	private double pdfSeitenAnzSpalten = 0;
+	private double diffYy = 0;
+	private double diffXx = 0;
+	private String picPfad = "";
 	private double amountSlot34 = 0;
-	private double amountSlot35 = 0;
-	private double amountSlot36 = 0;
-	private double amountSlot37 = 0;
-	private double amountSlot38 = 0;
-	private double amountSlot39 = 0;
+	private double spaltenBreitePunkt = 0;
+	private double diffX = 0;
+	private double hoe = 0;
+	private double zeilenHoehePunkt = 0;
+	private double diffY = 0;
 	private long headerLength = 0;
 	private long footerLength = 0;
-	private long longSlot18_520 = 0;
+	private long lenC = 0;
 
 	/**
 	 * Two-state loop. State 0 loads or creates the page description for the hotel company,
@@ -3902,47 +3902,47 @@ return 1;
 				// into the job-name block.
 				int inx = 0;
 
-				m_card_send_rcpt = I_SEITEN001.get_feldwert(12);
-				m_card_send_rcpt = EbusStatic.__noblank(0, m_card_send_rcpt);
-				m_card_send_rcpt = EbusStatic.__noblank(1, m_card_send_rcpt);
+				schriftart = I_SEITEN001.get_feldwert(12);
+				schriftart = EbusStatic.__noblank(0, schriftart);
+				schriftart = EbusStatic.__noblank(1, schriftart);
 
 				// Umlaute im Jobnamen ersetzen
-				jobNameBase499 = this.documentTitle;
-				jobNameBase499 = EbusStatic.__noblank(0, jobNameBase499);
-				jobNameBase499 = EbusStatic.__noblank(1, jobNameBase499);
-				if (ebusmain.__inst(1, jobNameBase499, ebus.getString("ü")) != 0) {
-					jobNameBase499 = EbusStatic.replace(I_SEITEN001.get_feldwert(3), ebus.getString("ü"), ebus.getString("ue"), 0);
+				seitenName = this.documentTitle;
+				seitenName = EbusStatic.__noblank(0, seitenName);
+				seitenName = EbusStatic.__noblank(1, seitenName);
+				if (ebusmain.__inst(1, seitenName, ebus.getString("ü")) != 0) {
+					seitenName = EbusStatic.replace(I_SEITEN001.get_feldwert(3), ebus.getString("ü"), ebus.getString("ue"), 0);
 				}
 
-				if (ebusmain.__inst(1, jobNameBase499, ebus.getString("ö")) != 0) {
-					jobNameBase499 = EbusStatic.replace(I_SEITEN001.get_feldwert(3), ebus.getString("ö"), ebus.getString("oe"), 0);
+				if (ebusmain.__inst(1, seitenName, ebus.getString("ö")) != 0) {
+					seitenName = EbusStatic.replace(I_SEITEN001.get_feldwert(3), ebus.getString("ö"), ebus.getString("oe"), 0);
 				}
 
-				if (ebusmain.__inst(1, jobNameBase499, ebus.getString("ä")) != 0) {
-					jobNameBase499 = EbusStatic.replace(I_SEITEN001.get_feldwert(3), ebus.getString("ä"), ebus.getString("ae"), 0);
+				if (ebusmain.__inst(1, seitenName, ebus.getString("ä")) != 0) {
+					seitenName = EbusStatic.replace(I_SEITEN001.get_feldwert(3), ebus.getString("ä"), ebus.getString("ae"), 0);
 				}
 
-				if (ebusmain.__inst(1, jobNameBase499, ebus.getString("Ü")) != 0) {
-					jobNameBase499 = EbusStatic.replace(I_SEITEN001.get_feldwert(3), ebus.getString("Ü"), ebus.getString("UE"), 0);
+				if (ebusmain.__inst(1, seitenName, ebus.getString("Ü")) != 0) {
+					seitenName = EbusStatic.replace(I_SEITEN001.get_feldwert(3), ebus.getString("Ü"), ebus.getString("UE"), 0);
 				}
 
-				if (ebusmain.__inst(1, jobNameBase499, ebus.getString("Ö")) != 0) {
-					jobNameBase499 = EbusStatic.replace(I_SEITEN001.get_feldwert(3), ebus.getString("Ö"), ebus.getString("OE"), 0);
+				if (ebusmain.__inst(1, seitenName, ebus.getString("Ö")) != 0) {
+					seitenName = EbusStatic.replace(I_SEITEN001.get_feldwert(3), ebus.getString("Ö"), ebus.getString("OE"), 0);
 				}
 
-				if (ebusmain.__inst(1, jobNameBase499, ebus.getString("Ä")) != 0) {
-					jobNameBase499 = EbusStatic.replace(I_SEITEN001.get_feldwert(3), ebus.getString("Ä"), ebus.getString("AE"), 0);
+				if (ebusmain.__inst(1, seitenName, ebus.getString("Ä")) != 0) {
+					seitenName = EbusStatic.replace(I_SEITEN001.get_feldwert(3), ebus.getString("Ä"), ebus.getString("AE"), 0);
 				}
 
-				if (ebusmain.__inst(1, jobNameBase499, ebus.getString("ß")) != 0) {
-					jobNameBase499 = EbusStatic.replace(I_SEITEN001.get_feldwert(3), ebus.getString("ß"), ebus.getString("ss"), 0);
+				if (ebusmain.__inst(1, seitenName, ebus.getString("ß")) != 0) {
+					seitenName = EbusStatic.replace(I_SEITEN001.get_feldwert(3), ebus.getString("ß"), ebus.getString("ss"), 0);
 				}
 
-				jobNameBase499 = EbusStatic.__noblank(1, jobNameBase499);
-				jobNameBase499 = EbusStatic.__noblank(0, jobNameBase499);
+				seitenName = EbusStatic.__noblank(1, seitenName);
+				seitenName = EbusStatic.__noblank(0, seitenName);
 
 				// The cleaned name is published as the job name for later print output.
-				ebusmain.jobName = jobNameBase499;
+				ebusmain.jobName = seitenName;
 			}
 
 			// ENDWHILE
@@ -4024,9 +4024,9 @@ return 1;
 		// Statements
 
 		// LET
-		m_card_send_rcpt = I_SEITEN001.get_feldwert(12);
+		schriftart = I_SEITEN001.get_feldwert(12);
 		// LET
-		amountSlot12 = ((Long) I_SEITEN001.value(14)).longValue();
+		schriftschnitt = ((Long) I_SEITEN001.value(14)).longValue();
 		// LET
 		mainprog.schriftgrad = (Double) I_SEITEN001.value(13);
 		// LET
@@ -4034,8 +4034,8 @@ return 1;
 		// LET
 		paperBox = ((Long) I_SEITEN001.value(16)).longValue();
 
-		m_card_send_rcpt = EbusStatic.__noblank(0, m_card_send_rcpt);
-		m_card_send_rcpt = EbusStatic.__noblank(1, m_card_send_rcpt);
+		schriftart = EbusStatic.__noblank(0, schriftart);
+		schriftart = EbusStatic.__noblank(1, schriftart);
 
 		paperMedia = EbusStatic.__noblank(0, paperMedia);
 		paperMedia = EbusStatic.__noblank(1, paperMedia);
@@ -4045,8 +4045,8 @@ return 1;
 			mainprog.schriftgrad = 11;
 		}
 
-		if (ebusmain.__isspace(m_card_send_rcpt) != 0) {
-			m_card_send_rcpt = ebus.getString("Arial");
+		if (ebusmain.__isspace(schriftart) != 0) {
+			schriftart = ebus.getString("Arial");
 		}
 
 		ebusmain.__setSwitch(pechoflag, this, 159, 1);
@@ -4059,22 +4059,22 @@ return 1;
 			ebusmain.__printcmd(10, this, pnull);
 
 			if (ebusmain.eb_lprint_to_pdf != 0) {
-				if (hasOffsetOverride != 0) {
-					amountSlot23 = 65;
-					m_value_481 = 80;
+				if (headerFooter != 0) {
+					seitenAnzZeilen = 65;
+					seitenAnzSpalten = 80;
 				} else {
-					amountSlot23 = 65;
-					m_value_481 = 80;
+					seitenAnzZeilen = 65;
+					seitenAnzSpalten = 80;
 				}
 			} else {
-				// Only non-PDF output with hasOffsetOverride set takes its height from
+				// Only non-PDF output with headerFooter set takes its height from
 				// __get_pageheight_width(1, 5); every other combination uses the fixed height.
-				if (hasOffsetOverride != 0) {
-					amountSlot23=ebusmain.__get_pageheight_width(1, 5);
-					m_value_481 = 80;
+				if (headerFooter != 0) {
+					seitenAnzZeilen=ebusmain.__get_pageheight_width(1, 5);
+					seitenAnzSpalten = 80;
 				} else {
-					amountSlot23 = 65;
-					m_value_481 = 80;
+					seitenAnzZeilen = 65;
+					seitenAnzSpalten = 80;
 				}
 			}
 		} else {
@@ -4083,20 +4083,20 @@ return 1;
 			ebusmain.__printcmd(10, this, pnull);
 
 			if (ebusmain.eb_lprint_to_pdf != 0) {
-				if (hasOffsetOverride != 0) {
-					amountSlot23 = 40;
-					m_value_481 = 130;
+				if (headerFooter != 0) {
+					seitenAnzZeilen = 40;
+					seitenAnzSpalten = 130;
 				} else {
-					amountSlot23 = 40;
-					m_value_481 = 130;
+					seitenAnzZeilen = 40;
+					seitenAnzSpalten = 130;
 				}
 			} else {
-				if (hasOffsetOverride != 0) {
-					amountSlot23=ebusmain.__get_pageheight_width(1, 5);
-					m_value_481 = 130;
+				if (headerFooter != 0) {
+					seitenAnzZeilen=ebusmain.__get_pageheight_width(1, 5);
+					seitenAnzSpalten = 130;
 				} else {
-					amountSlot23 = 40;
-					m_value_481 = 130;
+					seitenAnzZeilen = 40;
+					seitenAnzSpalten = 130;
 				}
 			}
 		}
@@ -4143,10 +4143,10 @@ return 1;
 
 			ebusmain.__setSwitch(pechoflag, this, 159, 1);
 
-			// The grid is set only for non-PDF output. Without the override it uses amountSlot23
-			// and m_value_481, so macro 55 must have run first.
+			// The grid is set only for non-PDF output. Without the override it uses seitenAnzZeilen
+			// and seitenAnzSpalten, so macro 55 must have run first.
 			if (ebusmain.eb_lprint_to_pdf == 0) {
-				if (hasOffsetOverride != 0) {
+				if (headerFooter != 0) {
 					// A report length of 0 is replaced by 65 before it is passed to the grid.
 					if (ebusmain.eb_rep_lg == 0) {
 						ebusmain.eb_rep_lg = 65;
@@ -4154,7 +4154,7 @@ return 1;
 					}
 					ebusmain.__lpgridsetting(ebusmain.eb_rep_lg, ebusmain.e_rep_br);
 				} else {
-					ebusmain.__lpgridsetting((int) amountSlot23, (int) m_value_481);
+					ebusmain.__lpgridsetting((int) seitenAnzZeilen, (int) seitenAnzSpalten);
 				}
 			}
 		}
@@ -4238,20 +4238,20 @@ return 1;
 		String macros_name = macroNames[59];
 
 		// Bildposition aus Offsets und Hotel-Einstellungen berechnen
-		amountSlot24 = -3;
-		amountSlot25 = -amountSlot4;
-		amountSlot26 = 0;
-		amountSlot27 = -amountSlot8;
+		imgUmZeilenUntenAendern = -3;
+		imgUmZeilenObenAendern = -jheader;
+		imgUmSpaltenRechteSeiteAendern = 0;
+		imgUmSpaltenLinkeSeiteAendern = -marginLeft;
 		
-		// Worked example: amountSlot29 = 10 and hotel field 147 = 2 give 10 - 3 + 2 = 9.
-		// amountSlot29 and amountSlot31 are set by macro 61 only for PDF output with hotel field
+		// Worked example: pdfSeitenAnzZeilen = 10 and hotel field 147 = 2 give 10 - 3 + 2 = 9.
+		// pdfSeitenAnzZeilen and pdfSeitenAnzSpalten are set by macro 61 only for PDF output with hotel field
 		// 148 matching "J"; otherwise they keep earlier values, starting at 0.
-		amountSlot28 = (amountSlot29 + amountSlot24) + (Double) I_HOTEL.value(147);
-		amountSlot30 = (amountSlot31 + amountSlot26) + (Double) I_HOTEL.value(146);
-		// Worked example: amountSlot4 = 2 makes amountSlot25 = -2, and hotel field 145 = 5 gives
+		seitenAnzZeilenA = (pdfSeitenAnzZeilen + imgUmZeilenUntenAendern) + (Double) I_HOTEL.value(147);
+		seitenAnzSpaltenA = (pdfSeitenAnzSpalten + imgUmSpaltenRechteSeiteAendern) + (Double) I_HOTEL.value(146);
+		// Worked example: jheader = 2 makes imgUmZeilenObenAendern = -2, and hotel field 145 = 5 gives
 		// -((1 + 2) + 5) = -8.
-		amountSlot32 = ((1 - amountSlot25) + (Double) I_HOTEL.value(145)) * -1;
-		amountSlot33 = ((1 - amountSlot27) + (Double) I_HOTEL.value(144)) * -1;
+		diffYy = ((1 - imgUmZeilenObenAendern) + (Double) I_HOTEL.value(145)) * -1;
+		diffXx = ((1 - imgUmSpaltenLinkeSeiteAendern) + (Double) I_HOTEL.value(144)) * -1;
 		return 1;
 		// Macro End
 	}
@@ -4281,10 +4281,10 @@ return 1;
 			// Statements
 
 			// IF
-			if (EbusStatic.__file_exists(imageDirectory511 + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0) {
+			if (EbusStatic.__file_exists(picPfad + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0) {
 				// Statements
 
-				errorCode = ebusmain.__lprint_picture(amountSlot32, amountSlot33, amountSlot28, amountSlot30, 1, imageDirectory511
+				errorCode = ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1, picPfad
 						+ ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
 
 				if (errorCode != 0) {
@@ -4294,7 +4294,7 @@ return 1;
 					}
 				}
 			} else {
-				errorMessage = ebus.getString("Imagedatei nicht vorhanden: ") + imageDirectory511 + ebusmain.e_file_separator
+				errorMessage = ebus.getString("Imagedatei nicht vorhanden: ") + picPfad + ebusmain.e_file_separator
 						+ ebus.getString("hotel-page-1.gif");
 				if (mainprog.debugLevel != 0) {
 					ebus.__stdout(errorMessage);
@@ -4306,10 +4306,10 @@ return 1;
 			// Statements
 
 			// IF
-			if (EbusStatic.__file_exists(imageDirectory511 + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif")) != 0) {
+			if (EbusStatic.__file_exists(picPfad + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif")) != 0) {
 				// Statements
 
-				errorCode = ebusmain.__lprint_picture(amountSlot32, amountSlot33, amountSlot28, amountSlot30, 1, imageDirectory511
+				errorCode = ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1, picPfad
 						+ ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif"));
 
 				if (errorCode != 0) {
@@ -4321,9 +4321,9 @@ return 1;
 
 			} else {
 				// IF
-				if (EbusStatic.__file_exists(imageDirectory511 + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0) {
+				if (EbusStatic.__file_exists(picPfad + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0) {
 
-					errorCode = ebusmain.__lprint_picture(amountSlot32, amountSlot33, amountSlot28, amountSlot30, 1, imageDirectory511
+					errorCode = ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1, picPfad
 							+ ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
 
 					if (errorCode != 0) {
@@ -4341,8 +4341,8 @@ return 1;
 	}
 
 	/**
-	 * Runs only for PDF output when hotel field 148 matches "J"; it sets amountSlot29 and
-	 * amountSlot31, which macro 59 uses for the image position.
+	 * Runs only for PDF output when hotel field 148 matches "J"; it sets pdfSeitenAnzZeilen and
+	 * pdfSeitenAnzSpalten, which macro 59 uses for the image position.
 	 */
 	private int __mac61(int pechoflag, int area, EbusMacroRetcode retcode, EbusMacroData md) {
 		int macrorc = 0;
@@ -4360,23 +4360,23 @@ return 1;
 			// LET
 			amountSlot34 = ebusmain.__get_pageheight_width(2, 2);
 			// LET
-			amountSlot35 = (amountSlot34 - 100 - 100) / ebusmain.e_rep_br; //Reportbreite
+			spaltenBreitePunkt = (amountSlot34 - 100 - 100) / ebusmain.e_rep_br; //Reportbreite
 			// LET
-			amountSlot36 = 100 / amountSlot35;
+			diffX = 100 / spaltenBreitePunkt;
 			// LET
-			amountSlot37 = ebusmain.__get_pageheight_width(1, 2);
+			hoe = ebusmain.__get_pageheight_width(1, 2);
 			// LET
-			amountSlot38 = (amountSlot37 - 100 - 100) / ebusmain.eb_rep_lg;
+			zeilenHoehePunkt = (hoe - 100 - 100) / ebusmain.eb_rep_lg;
 			// LET
-			amountSlot39 = 100 / amountSlot38;
+			diffY = 100 / zeilenHoehePunkt;
 			// LET
-			amountSlot31 = ebusmain.__ebround(0, ebusmain.e_rep_br + (2 * amountSlot36));
+			pdfSeitenAnzSpalten = ebusmain.__ebround(0, ebusmain.e_rep_br + (2 * diffX));
 			// LET
-			amountSlot29 = ebusmain.__ebround(0, ebusmain.eb_rep_lg + (2 * amountSlot39));
+			pdfSeitenAnzZeilen = ebusmain.__ebround(0, ebusmain.eb_rep_lg + (2 * diffY));
 			// LET
-			amountSlot31 = ebusmain.__get_pageheight_width(2, 5);
+			pdfSeitenAnzSpalten = ebusmain.__get_pageheight_width(2, 5);
 			// LET
-			amountSlot29 = ebusmain.__get_pageheight_width(1, 5);
+			pdfSeitenAnzZeilen = ebusmain.__get_pageheight_width(1, 5);
 		}
 
 		return 1;
@@ -4398,15 +4398,15 @@ return 1;
 		// Statements
 
 		// LET 
-		headerLength = (long) ebusmain.__f_len(m_audscreenq, 0, 0.9);
+		headerLength = (long) ebusmain.__f_len(hotelBez, 0, 0.9);
 
 		//Footer String
 
 		// LET
-		footerLength = (long) ebusmain.__f_len(m_zusatzgzprom, 0, 0.9);
+		footerLength = (long) ebusmain.__f_len(hotelStrasse, 0, 0.9);
 
 		// LET
-		longSlot18_520 = (long) ebusmain.__f_len(m_text_479, 0, 0.9);
+		lenC = (long) ebusmain.__f_len(hotelAdr, 0, 0.9);
 
 		return 1;
 		// Macro End
@@ -4636,7 +4636,7 @@ return 1;
 
 		return 1;
 	}
-	private String 	baseDir2 			= "";
+	private String 	pfad 			= "";
 	private String 	componentsDir 		= "";
 	private String 	javaDir 			= "";
 	private String 	kassenanbindungDir	= "";
@@ -4651,7 +4651,7 @@ return 1;
 	private String 	mailDir 		= "";
 	private String 	mimeDir 		= "";
 	private String 	sendDir 		= "";
-	private String 	textSlot47_545 		= "";
+	private String 	textePfad 		= "";
 	private String 	animationDir 	= "";
 	private String 	angebotDir 		= "";
 	private String 	soundDir 		= "";
@@ -4663,14 +4663,14 @@ return 1;
 	private String 	datevDir 		= "";
 	private String 	consultantDir 		= "";
 	private String 	textSlot58 		= "";
-	private String 	textSlot59 		= "";
+	private String 	tsePfad 		= "";
 	private String 	crmDir 			= "";
 	private String 	kundenbindungDir= "";
 	private String 	angebotsdesignDir	= "";
-	private String 	textSlot63 		= "";
-	private String 	textSlot64 		= "";
-	private String 	textSlot65 		= "";
-	private String 	textSlot66 		= "";
+	private String 	userPfad 		= "";
+	private String 	backupPfad 		= "";
+	private String 	channelPfad 		= "";
+	private String 	scanPfad 		= "";
 
 	
 	/**
@@ -4696,24 +4696,24 @@ return 1;
 		{
 			return -1;
 		}
-		baseDir2=licenseCode;
+		pfad=licenseCode;
 		registryInvalid=0L;
 		k = 0;
 		
 		// A nonzero result from __isspace means no usable base was configured. The fixed default
 		// is then used and the flag set to 1.
-		if (ebusmain.__isspace (baseDir2) != 0)
+		if (ebusmain.__isspace (pfad) != 0)
 		{
-			// baseDir2 gets this default, but the default branch below builds every path from the
-			// literal "hotel-demo". It never reads baseDir2, so changing this line does not move
+			// pfad gets this default, but the default branch below builds every path from the
+			// literal "hotel-demo". It never reads pfad, so changing this line does not move
 			// those paths.
-			baseDir2=ebusmain.e_file_separator + "hotel-Demo";
+			pfad=ebusmain.e_file_separator + "hotel-Demo";
 			registryInvalid=1L;
 		}
 		else
 		{
 /*baseDirectory wird nur ersetzt*/
-			baseDir2=EbusStatic.replace (baseDir2, "/", ebusmain.e_file_separator, 0);
+			pfad=EbusStatic.replace (pfad, "/", ebusmain.e_file_separator, 0);
 		}
 
 		k = 0;
@@ -4722,45 +4722,45 @@ return 1;
 		// "/opt/h/components" and journalDir becomes "/opt/h/files/journal".
 		if (registryInvalid == 0.0)
 		{
-			componentsDir =baseDir2 + ebusmain.e_file_separator+ "components";
-			javaDir =baseDir2 + ebusmain.e_file_separator + "java";
-			kassenanbindungDir =baseDir2 + ebusmain.e_file_separator + "kassenanbindung";
+			componentsDir =pfad + ebusmain.e_file_separator+ "components";
+			javaDir =pfad + ebusmain.e_file_separator + "java";
+			kassenanbindungDir =pfad + ebusmain.e_file_separator + "kassenanbindung";
 			
-			dataPath =baseDir2 + ebusmain.e_file_separator + "files";
+			dataPath =pfad + ebusmain.e_file_separator + "files";
 			// journal, cancel and e-registration sit under files, so they follow dataPath when the
 			// base changes.
-			journalDir =baseDir2 + ebusmain.e_file_separator +"files"+ ebusmain.e_file_separator + "journal";
-			cancelDir =baseDir2 + ebusmain.e_file_separator  +"files"+ebusmain.e_file_separator + "cancel";
-			eRegistrationDir =baseDir2 + ebusmain.e_file_separator+"files"  +ebusmain.e_file_separator+ "e-registration";
-			logsDir =baseDir2 + ebusmain.e_file_separator+ "logs";
-			baseDir =baseDir2 + ebusmain.e_file_separator+ "doc";
-			initDir =baseDir2 + ebusmain.e_file_separator+ "init";
-			pluginsDir =baseDir2 + ebusmain.e_file_separator+"plugins";
-			imageDirectory511 =baseDir2 + ebusmain.e_file_separator+"picture";
-			pdfDir =baseDir2 + ebusmain.e_file_separator+"pdf";
-			meldeDir =baseDir2 + ebusmain.e_file_separator+"melde";
-			mailDir =baseDir2 + ebusmain.e_file_separator+"mail";
-			mimeDir =baseDir2 + ebusmain.e_file_separator+"mime";
-			sendDir =baseDir2 + ebusmain.e_file_separator+"send";
-			textSlot47_545 =baseDir2 + ebusmain.e_file_separator+"texte";
-			animationDir =baseDir2 + ebusmain.e_file_separator+"animation";
-			angebotDir =baseDir2 + ebusmain.e_file_separator+"angebot";
-			soundDir =baseDir2 + ebusmain.e_file_separator+"sound";
-            homepageDir =baseDir2+ebusmain.e_file_separator+"homepage";
-			erhDir =baseDir2 + ebusmain.e_file_separator+"erh";
-			liveresImgDir =baseDir2 + ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img";
-			notizenDir =baseDir2 + ebusmain.e_file_separator+"notizen";
-			archivDir =baseDir2+ebusmain.e_file_separator+"archiv";
-			datevDir =baseDir2+ebusmain.e_file_separator+"datev";
-			consultantDir =baseDir2+ebusmain.e_file_separator+"consultant";
-			textSlot58 =baseDir2 + ebusmain.e_file_separator+"user";
+			journalDir =pfad + ebusmain.e_file_separator +"files"+ ebusmain.e_file_separator + "journal";
+			cancelDir =pfad + ebusmain.e_file_separator  +"files"+ebusmain.e_file_separator + "cancel";
+			eRegistrationDir =pfad + ebusmain.e_file_separator+"files"  +ebusmain.e_file_separator+ "e-registration";
+			logsDir =pfad + ebusmain.e_file_separator+ "logs";
+			baseDir =pfad + ebusmain.e_file_separator+ "doc";
+			initDir =pfad + ebusmain.e_file_separator+ "init";
+			pluginsDir =pfad + ebusmain.e_file_separator+"plugins";
+			picPfad =pfad + ebusmain.e_file_separator+"picture";
+			pdfDir =pfad + ebusmain.e_file_separator+"pdf";
+			meldeDir =pfad + ebusmain.e_file_separator+"melde";
+			mailDir =pfad + ebusmain.e_file_separator+"mail";
+			mimeDir =pfad + ebusmain.e_file_separator+"mime";
+			sendDir =pfad + ebusmain.e_file_separator+"send";
+			textePfad =pfad + ebusmain.e_file_separator+"texte";
+			animationDir =pfad + ebusmain.e_file_separator+"animation";
+			angebotDir =pfad + ebusmain.e_file_separator+"angebot";
+			soundDir =pfad + ebusmain.e_file_separator+"sound";
+            homepageDir =pfad+ebusmain.e_file_separator+"homepage";
+			erhDir =pfad + ebusmain.e_file_separator+"erh";
+			liveresImgDir =pfad + ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img";
+			notizenDir =pfad + ebusmain.e_file_separator+"notizen";
+			archivDir =pfad+ebusmain.e_file_separator+"archiv";
+			datevDir =pfad+ebusmain.e_file_separator+"datev";
+			consultantDir =pfad+ebusmain.e_file_separator+"consultant";
+			textSlot58 =pfad + ebusmain.e_file_separator+"user";
 			// tse sits under the kassenanbindung folder, next to kassenanbindungDir.
-			textSlot59 =baseDir2 + ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse";
+			tsePfad =pfad + ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse";
 
 		
-			crmDir=baseDir2+ebusmain.e_file_separator+"crm";
-			kundenbindungDir=baseDir2+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"kundenbindung";
-			angebotsdesignDir=baseDir2+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"angebotsdesign";
+			crmDir=pfad+ebusmain.e_file_separator+"crm";
+			kundenbindungDir=pfad+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"kundenbindung";
+			angebotsdesignDir=pfad+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"angebotsdesign";
 		}
 		else
 		{
@@ -4776,12 +4776,12 @@ return 1;
 			pdfDir =ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"pdf";
 			
 			pluginsDir =ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"plugins";
-			imageDirectory511 =ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"picture";
+			picPfad =ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"picture";
 			meldeDir =ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"melde";
 			mailDir =ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"mail";
 			mimeDir =ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"mime";
 			sendDir =ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"send";
-			textSlot47_545 =ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"texte";
+			textePfad =ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"texte";
 			animationDir =ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"animation";
 			angebotDir =ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"angebot";
 			soundDir =ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"sound";
@@ -4795,7 +4795,7 @@ return 1;
 
 			textSlot58 =ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"user";
 
-			textSlot59 =ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse";
+			tsePfad =ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse";
 
 		
 			crmDir=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"crm";
@@ -4808,7 +4808,7 @@ return 1;
 		return (1);
 	}
         /**
-         * Sets templatePath498 and m_dvnachm from the Settings/User value, falling back to the
+         * Sets userVerzeichnis and m_dvnachm from the Settings/User value, falling back to the
          * "hotel-demo" base. Returns -1 only when __macros does.
          */
         private int __mac66 (int parent, int parentSlot, EbusMacroRetcode retcode, EbusMacroData macroData)
@@ -4826,29 +4826,29 @@ return 1;
 	if (__macros (k, parent, parentSlot, retcode, macroData) == -1)
 		return -1;
 	
-	// textSlot63 is also assigned by __mac68 and __mac69, so whichever of these runs last decides
+	// userPfad is also assigned by __mac68 and __mac69, so whichever of these runs last decides
 	// its value.
-	textSlot63=licenseCode;
+	userPfad=licenseCode;
 	registryInvalid=0L;
 	k = 0;
 	
-	if (ebusmain.__isspace (textSlot63) != 0)
+	if (ebusmain.__isspace (userPfad) != 0)
 	{
-	    textSlot63=ebusmain.e_file_separator + ebus.getString ("hotel-demo");
+	    userPfad=ebusmain.e_file_separator + ebus.getString ("hotel-demo");
 	    registryInvalid=1L;
 	}       
 	k = 0;
 	
 	if (registryInvalid == 0.0)
 	{
-	    templatePath498 =textSlot63 + ebusmain.e_file_separator+ ebus.getString ("components");
-	    m_dvnachm =textSlot63 + ebusmain.e_file_separator + ebus.getString ("tmp");
+	    userVerzeichnis =userPfad + ebusmain.e_file_separator+ ebus.getString ("components");
+	    m_dvnachm =userPfad + ebusmain.e_file_separator + ebus.getString ("tmp");
 	}
 	else
 	{
-		// The default branch builds the paths from the same fixed parts as the default textSlot63,
-		// not from textSlot63 itself.
-		templatePath498 =ebusmain.e_file_separator + ebus.getString ("hotel-demo")+ ebusmain.e_file_separator+ ebus.getString ("components");
+		// The default branch builds the paths from the same fixed parts as the default userPfad,
+		// not from userPfad itself.
+		userVerzeichnis =ebusmain.e_file_separator + ebus.getString ("hotel-demo")+ ebusmain.e_file_separator+ ebus.getString ("components");
 		m_dvnachm =ebusmain.e_file_separator + ebus.getString ("hotel-demo")+ ebusmain.e_file_separator + ebus.getString ("tmp");
 	    // The flag is reset here, so it is always 0 when this method returns 1.
 	    registryInvalid=0L;
@@ -4858,7 +4858,7 @@ return 1;
 	return (1);
 	    }
     /**
-     * Sets textSlot64 from the Settings/Backup value, falling back to the "hotel-backup-demo"
+     * Sets backupPfad from the Settings/Backup value, falling back to the "hotel-backup-demo"
      * default.
      */
     private int __mac67 (int parent, int parentSlot, EbusMacroRetcode retcode, EbusMacroData macroData)
@@ -4876,14 +4876,14 @@ return 1;
 	if (__macros (k, parent, parentSlot, retcode, macroData) == -1)
 		return -1;
 	
-	textSlot64=licenseCode;
+	backupPfad=licenseCode;
 	
 	registryInvalid=0L;
 	k = 0;
 	
-	if (ebusmain.__isspace (textSlot64) != 0)
+	if (ebusmain.__isspace (backupPfad) != 0)
 	{
-	    textSlot64=ebusmain.e_file_separator + ebus.getString ("hotel-backup-demo");
+	    backupPfad=ebusmain.e_file_separator + ebus.getString ("hotel-backup-demo");
 	    registryInvalid=1L;
 	}
 	k = 0;
@@ -4893,15 +4893,15 @@ return 1;
 	// and the flag is always 0 on return.
 	if (registryInvalid != 0.0)
 	{
-	    textSlot64=ebusmain.e_file_separator + ebus.getString ("hotel-backup-demo");
+	    backupPfad=ebusmain.e_file_separator + ebus.getString ("hotel-backup-demo");
 	    registryInvalid=0L;
 	}
 	
 	return (1);
 	    }
         /**
-         * Same layout as __mac65 but with the "hotel" default. This method also sets textSlot63,
-         * textSlot65, textSlot66 and m_dvnachm.
+         * Same layout as __mac65 but with the "hotel" default. This method also sets userPfad,
+         * channelPfad, scanPfad and m_dvnachm.
          */
         private int __mac68 (int parent, int parentSlot, EbusMacroRetcode retcode, EbusMacroData macroData)
 	    {
@@ -4919,67 +4919,67 @@ return 1;
 		return -1;
 	// Unlike __mac65, "/" in the configured value is not replaced with the platform separator, so
 	// the value is used as read.
-	baseDir2=licenseCode;
+	pfad=licenseCode;
 	registryInvalid=0L;
 	k = 0;
 	
-	if (ebusmain.__isspace (baseDir2) != 0)
+	if (ebusmain.__isspace (pfad) != 0)
 	{
-		baseDir2=ebusmain.e_file_separator + "hotel";
+		pfad=ebusmain.e_file_separator + "hotel";
 		registryInvalid=1L;
 	}
 	k = 0;
 	
 	if (registryInvalid == 0.0)
 	{
-		componentsDir =baseDir2 + ebusmain.e_file_separator + "components";
-		javaDir =baseDir2 + ebusmain.e_file_separator + "java";
-		kassenanbindungDir =baseDir2 + ebusmain.e_file_separator + "kassenanbindung";
+		componentsDir =pfad + ebusmain.e_file_separator + "components";
+		javaDir =pfad + ebusmain.e_file_separator + "java";
+		kassenanbindungDir =pfad + ebusmain.e_file_separator + "kassenanbindung";
 
-		// This overwrites the User based textSlot63 set by __mac66 or __mac69. The result depends
+		// This overwrites the User based userPfad set by __mac66 or __mac69. The result depends
 		// on which of these methods ran last.
-		textSlot63 =baseDir2 + ebusmain.e_file_separator + "user";
-		logsDir =baseDir2 + ebusmain.e_file_separator + "logs";
-		baseDir =baseDir2 + ebusmain.e_file_separator + "doc";
-		initDir =baseDir2 + ebusmain.e_file_separator + "init";
-		dataPath =baseDir2 + ebusmain.e_file_separator + "files";
-		journalDir =baseDir2 + ebusmain.e_file_separator +"files"+ ebusmain.e_file_separator + "journal";
-		cancelDir =baseDir2 + ebusmain.e_file_separator  +"files"+ebusmain.e_file_separator + "cancel";
-		eRegistrationDir =baseDir2 + ebusmain.e_file_separator+"files"  +ebusmain.e_file_separator+ "e-registration";
-				pluginsDir =baseDir2 + ebusmain.e_file_separator+"plugins";
-				imageDirectory511 =baseDir2 + ebusmain.e_file_separator+"picture";
+		userPfad =pfad + ebusmain.e_file_separator + "user";
+		logsDir =pfad + ebusmain.e_file_separator + "logs";
+		baseDir =pfad + ebusmain.e_file_separator + "doc";
+		initDir =pfad + ebusmain.e_file_separator + "init";
+		dataPath =pfad + ebusmain.e_file_separator + "files";
+		journalDir =pfad + ebusmain.e_file_separator +"files"+ ebusmain.e_file_separator + "journal";
+		cancelDir =pfad + ebusmain.e_file_separator  +"files"+ebusmain.e_file_separator + "cancel";
+		eRegistrationDir =pfad + ebusmain.e_file_separator+"files"  +ebusmain.e_file_separator+ "e-registration";
+				pluginsDir =pfad + ebusmain.e_file_separator+"plugins";
+				picPfad =pfad + ebusmain.e_file_separator+"picture";
 				
-				mailDir =baseDir2 + ebusmain.e_file_separator+"mail";
-				mimeDir =baseDir2 + ebusmain.e_file_separator+"mime";
-				sendDir =baseDir2 + ebusmain.e_file_separator+"send";
-				textSlot47_545 =baseDir2 + ebusmain.e_file_separator+"texte";
-				pdfDir =baseDir2 + ebusmain.e_file_separator+"pdf";
-				meldeDir =baseDir2 + ebusmain.e_file_separator+"melde";
-				textSlot65 =baseDir2 + ebusmain.e_file_separator+"channel";
-				animationDir =baseDir2 + ebusmain.e_file_separator+"animation";
-				angebotDir =baseDir2 + ebusmain.e_file_separator+"angebot";
-				soundDir =baseDir2 + ebusmain.e_file_separator+"sound";
+				mailDir =pfad + ebusmain.e_file_separator+"mail";
+				mimeDir =pfad + ebusmain.e_file_separator+"mime";
+				sendDir =pfad + ebusmain.e_file_separator+"send";
+				textePfad =pfad + ebusmain.e_file_separator+"texte";
+				pdfDir =pfad + ebusmain.e_file_separator+"pdf";
+				meldeDir =pfad + ebusmain.e_file_separator+"melde";
+				channelPfad =pfad + ebusmain.e_file_separator+"channel";
+				animationDir =pfad + ebusmain.e_file_separator+"animation";
+				angebotDir =pfad + ebusmain.e_file_separator+"angebot";
+				soundDir =pfad + ebusmain.e_file_separator+"sound";
 				
-                homepageDir =baseDir2+ebusmain.e_file_separator+ "homepage";
-                erhDir =baseDir2 + ebusmain.e_file_separator+"erh";
+                homepageDir =pfad+ebusmain.e_file_separator+ "homepage";
+                erhDir =pfad + ebusmain.e_file_separator+"erh";
 				
-                liveresImgDir =baseDir2 + ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img";
-                notizenDir =baseDir2 + ebusmain.e_file_separator+"notizen";
-                archivDir =baseDir2+ebusmain.e_file_separator+"archiv";
-                datevDir =baseDir2+ebusmain.e_file_separator+"datev";
-                consultantDir =baseDir2+ebusmain.e_file_separator+"consultant";
+                liveresImgDir =pfad + ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img";
+                notizenDir =pfad + ebusmain.e_file_separator+"notizen";
+                archivDir =pfad+ebusmain.e_file_separator+"archiv";
+                datevDir =pfad+ebusmain.e_file_separator+"datev";
+                consultantDir =pfad+ebusmain.e_file_separator+"consultant";
 
-				textSlot58 =baseDir2 + ebusmain.e_file_separator+"user";
+				textSlot58 =pfad + ebusmain.e_file_separator+"user";
 				// m_dvnachm is also assigned by __mac66 and __mac69 from the User setting, and the
 				// last call wins.
-				m_dvnachm =baseDir2 + ebusmain.e_file_separator+"tmp";
+				m_dvnachm =pfad + ebusmain.e_file_separator+"tmp";
 
-				textSlot66 =baseDir2+ebusmain.e_file_separator+"CardScan";
-				textSlot59 =baseDir2 + ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse";
+				scanPfad =pfad+ebusmain.e_file_separator+"CardScan";
+				tsePfad =pfad + ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse";
 		
-				crmDir=baseDir2+ebusmain.e_file_separator+"crm";
-				kundenbindungDir=baseDir2+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"kundenbindung";
-				angebotsdesignDir=baseDir2+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"angebotsdesign";
+				crmDir=pfad+ebusmain.e_file_separator+"crm";
+				kundenbindungDir=pfad+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"kundenbindung";
+				angebotsdesignDir=pfad+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"angebotsdesign";
 
 		}
 		else
@@ -4987,7 +4987,7 @@ return 1;
 				componentsDir =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"components";
 				javaDir =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"java";
 				kassenanbindungDir =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"kassenanbindung";
-				textSlot63 =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"user";
+				userPfad =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"user";
 				logsDir =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"logs";
 				baseDir =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"doc";
 				initDir =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"init";
@@ -4997,14 +4997,14 @@ return 1;
 				
 				eRegistrationDir =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator + "e-registration";
 				pluginsDir =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"plugins";
-				imageDirectory511 =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"picture";
+				picPfad =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"picture";
 				mailDir =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"mail";
 				mimeDir =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"mime";
 				sendDir =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"send";
-				textSlot47_545 =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"texte";
+				textePfad =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"texte";
 				pdfDir =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"pdf";
 				meldeDir =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"melde";
-				textSlot65 =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"channel";
+				channelPfad =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"channel";
 				animationDir =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"animation";
 				angebotDir =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"angebot";
 				soundDir =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"sound";
@@ -5020,8 +5020,8 @@ return 1;
 
 				textSlot58 =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"user";
 				m_dvnachm =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"tmp";
-				textSlot66 =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"CardScan";
-				textSlot59 =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse";
+				scanPfad =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"CardScan";
+				tsePfad =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse";
 
 				crmDir=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"crm";
 				angebotsdesignDir=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"angebotsdesign";
@@ -5031,8 +5031,8 @@ return 1;
 		return (1);
 	    }
     /**
-     * Same as __mac66 but with the "hotel" default. Overwrites the templatePath498, m_dvnachm and
-     * textSlot63 values set by __mac66 and __mac68.
+     * Same as __mac66 but with the "hotel" default. Overwrites the userVerzeichnis, m_dvnachm and
+     * userPfad values set by __mac66 and __mac68.
      */
     private int __mac69 (int parent, int parentSlot, EbusMacroRetcode retcode, EbusMacroData macroData)
 	    {
@@ -5049,26 +5049,26 @@ return 1;
 	if (__macros (k, parent, parentSlot, retcode, macroData) == -1)
 		return -1;
 	
-	textSlot63=licenseCode;
+	userPfad=licenseCode;
 	
 	registryInvalid=0L;
 	k = 0;
 	
-	if (ebusmain.__isspace (textSlot63) != 0)
+	if (ebusmain.__isspace (userPfad) != 0)
 	{
-		textSlot63=ebusmain.e_file_separator + ebus.getString ("hotel");
+		userPfad=ebusmain.e_file_separator + ebus.getString ("hotel");
 		registryInvalid=1L;
 	}
 	k = 0;
 	
 	if (registryInvalid == 0.0)
 	{
-		templatePath498 =textSlot63 + ebusmain.e_file_separator+ ebus.getString ("components");
-		m_dvnachm =textSlot63 + ebusmain.e_file_separator + ebus.getString ("tmp");
+		userVerzeichnis =userPfad + ebusmain.e_file_separator+ ebus.getString ("components");
+		m_dvnachm =userPfad + ebusmain.e_file_separator + ebus.getString ("tmp");
 	}
 	else
 	{
-		templatePath498 =ebusmain.e_file_separator + ebus.getString ("hotel")+ ebusmain.e_file_separator+ ebus.getString ("components");
+		userVerzeichnis =ebusmain.e_file_separator + ebus.getString ("hotel")+ ebusmain.e_file_separator+ ebus.getString ("components");
 		m_dvnachm =ebusmain.e_file_separator + ebus.getString ("hotel")+ ebusmain.e_file_separator + ebus.getString ("tmp");
 		registryInvalid=0L;
 		k = 0;
@@ -5095,48 +5095,48 @@ return 1;
 	if (__macros (k, parent, parentSlot, retcode, macroData) == -1)
 		return -1;
 	
-	textSlot64=licenseCode;
+	backupPfad=licenseCode;
 	
 	registryInvalid=0L;
 	k = 0;
 	
-	if (ebusmain.__isspace (textSlot64) != 0)
+	if (ebusmain.__isspace (backupPfad) != 0)
 	{
-		textSlot64=ebusmain.e_file_separator + ebus.getString ("hotelbackup");
+		backupPfad=ebusmain.e_file_separator + ebus.getString ("hotelbackup");
 		registryInvalid=1L;
 	}
 	k = 0;
 	
 	if (registryInvalid != 0.0)
 	{
-		textSlot64=ebusmain.e_file_separator + ebus.getString ("hotelbackup");
+		backupPfad=ebusmain.e_file_separator + ebus.getString ("hotelbackup");
 		registryInvalid=0L;
 	}
 	
 	return (1);
 	    }
-  private double amountSlot44_565 = 0.00D;
-  private double amountSlot45_566 = 0.00D;
-  private double amountSlot46_567 = 0.00D;
-  private double amountSlot47_568 = 0.00D;
-  private double amountSlot48_569 = 0.00D;
-  private double amountSlot49_570 = 0.00D;
-  private double amountSlot50_571 = 0.00D;
-  private double amountSlot51_572 = 0.00D;
-  private double amountSlot52_573 = 0.00D;
-  private double amountSlot53_574 = 0.00D;
-  private double amountSlot54_575 = 0.00D;
+  private double seitenLaenge = 0.00D;
+  private double seitenBreite = 0.00D;
+  private double mmProZeile = 0.00D;
+  private double mmProSpalte = 0.00D;
+  private double mmPageHeight = 0.00D;
+  private double mmPageWidth = 0.00D;
+  private double rowPageHeight = 0.00D;
+  private double colPageWidth = 0.00D;
+  private double seitenHeader = 0.00D;
+  private double seitenMarginRight = 0.00D;
+  private double seitenFooter = 0.00D;
   /**
    * The value 2 together with PDF output makes __mac71 add 75 to margin 9.
    */
-  private long longSlot19_576 = 0L;
-  private double amountSlot55_577 = 0.00D;
+  private long pdfDruck = 0L;
+  private double ptHeader = 0.00D;
   private String decodedLicense578 = "";
   private double amountSlot56_579 = 0.00D;
 
   /**
    * Reads fields 4 to 9 of I_SEITEN001, fills in default margins and leaves the margins in
-   * amountSlot52_573, 54, 19 and 53 for __mac72.
+   * seitenHeader, 54, 19 and 53 for __mac72.
    */
   private int __mac71( int syncKey, int e_handle, EbusMacroRetcode retcode, EbusMacroData eventdata ){
     int i_p_0 = 0;
@@ -5147,10 +5147,10 @@ return 1;
 
     String actmac = macroNames[71];
 
-    amountSlot4 = 0.00D;
+    jheader = 0.00D;
     amountSlot6 = 0.00D;
-    amountSlot8 = 0.00D;
-    amountSlot10 = 0.00D;
+    marginLeft = 0.00D;
+    marginRight = 0.00D;
     // The fields must hold Long values; a null or another type throws, and __macros catches that
     // and returns 1. A zero in field 4 or 5 sets mainprog.sideError. Nothing here clears it, so
     // once it is set the defaults below also apply on later calls.
@@ -5174,39 +5174,39 @@ return 1;
         I_SEITEN001.set( 9, 20L);
       }
     }
-    amountSlot44_565 = ((Long)(I_SEITEN001.value( 4))).longValue();
-    amountSlot45_566 = ((Long)(I_SEITEN001.value( 5))).longValue();
+    seitenLaenge = ((Long)(I_SEITEN001.value( 4))).longValue();
+    seitenBreite = ((Long)(I_SEITEN001.value( 5))).longValue();
     // Field 4 is divided by 65 and field 5 by 90; for example, 130 / 65 gives 2.0. A zero field
     // gives 0 here, and the divisions below then yield infinite or NaN doubles rather than an
     // exception.
-    amountSlot46_567 = ebusmain.__ebround( -3,  amountSlot44_565 / ( (65.00D)) );
-    amountSlot47_568 = ebusmain.__ebround( -3,  amountSlot45_566 / ( (90.00D)) );
-    amountSlot48_569 = ebusmain.__ebround( -2,  ebusmain.__get_pageheight_width( 1,  4));
-    amountSlot49_570 = ebusmain.__ebround( -2,  ebusmain.__get_pageheight_width( 2,  4));
-    amountSlot50_571 = ebusmain.__get_pageheight_width( 1,  5);
-    amountSlot51_572 = ebusmain.__get_pageheight_width( 2,  5);
-    amountSlot52_573 = ((Long)(I_SEITEN001.value( 6))).longValue();
-    amountSlot19 = ((Long)(I_SEITEN001.value( 8))).longValue();
-    amountSlot53_574 = ((Long)(I_SEITEN001.value( 9))).longValue();
-    amountSlot54_575 = ((Long)(I_SEITEN001.value( 7))).longValue();
-    if ( ebusmain.eb_lprint_to_pdf != 0 && ( longSlot19_576 == 2L ) ){
-      // Printing to PDF with longSlot19_576 equal to 2 widens margin 9 by 75, so 20 becomes 95. The
+    mmProZeile = ebusmain.__ebround( -3,  seitenLaenge / ( (65.00D)) );
+    mmProSpalte = ebusmain.__ebround( -3,  seitenBreite / ( (90.00D)) );
+    mmPageHeight = ebusmain.__ebround( -2,  ebusmain.__get_pageheight_width( 1,  4));
+    mmPageWidth = ebusmain.__ebround( -2,  ebusmain.__get_pageheight_width( 2,  4));
+    rowPageHeight = ebusmain.__get_pageheight_width( 1,  5);
+    colPageWidth = ebusmain.__get_pageheight_width( 2,  5);
+    seitenHeader = ((Long)(I_SEITEN001.value( 6))).longValue();
+    seitenMarginLeft = ((Long)(I_SEITEN001.value( 8))).longValue();
+    seitenMarginRight = ((Long)(I_SEITEN001.value( 9))).longValue();
+    seitenFooter = ((Long)(I_SEITEN001.value( 7))).longValue();
+    if ( ebusmain.eb_lprint_to_pdf != 0 && ( pdfDruck == 2L ) ){
+      // Printing to PDF with pdfDruck equal to 2 widens margin 9 by 75, so 20 becomes 95. The
       // Long is unboxed and the sum is stored as a double.
-      amountSlot53_574 = ((Long)(I_SEITEN001.value( 9)))+75L;
+      seitenMarginRight = ((Long)(I_SEITEN001.value( 9)))+75L;
     }
     // Margins 6 and 7 are divided by the field 4 ratio and margins 8 and 9 by the field 5 ratio.
     // For example, 57 / 2.0 = 28.5 before rounding.
-    amountSlot4 = ebusmain.__ebround(  0,  amountSlot52_573 / ( (amountSlot46_567)) );
-    amountSlot6 = ebusmain.__ebround(  0,  amountSlot54_575 / ( (amountSlot46_567)) );
-    amountSlot8 = ebusmain.__ebround(  0,  amountSlot19 / ( (amountSlot47_568)) );
-    amountSlot10 = ebusmain.__ebround(  0,  amountSlot53_574 / ( (amountSlot47_568)) );
+    jheader = ebusmain.__ebround(  0,  seitenHeader / ( (mmProZeile)) );
+    amountSlot6 = ebusmain.__ebround(  0,  seitenFooter / ( (mmProZeile)) );
+    marginLeft = ebusmain.__ebround(  0,  seitenMarginLeft / ( (mmProSpalte)) );
+    marginRight = ebusmain.__ebround(  0,  seitenMarginRight / ( (mmProSpalte)) );
     ebusmain.__printcmd( 8,  this,  ebusmain.__str( 0,  -1) + ";" + ebusmain.__str( 0,  -1));
 
     return 1;
   }
 
   /**
-   * Turns the margins that __mac71 left in amountSlot52_573, 54, 19 and 53 into print offsets, so
+   * Turns the margins that __mac71 left in seitenHeader, 54, 19 and 53 into print offsets, so
    * __mac71 must run first; before any run those fields are zero. Field 6 becomes the y offset, 7
    * the bottom, 8 the x and 9 the right offset.
    */
@@ -5219,10 +5219,10 @@ return 1;
 
     String actmac = macroNames[72];
 
-    amountSlot55_577 = 0.00D;
-    amountSlot9 = 0.00D;
-    amountSlot7 = 0.00D;
-    amountSlot11 = 0.00D;
+    ptHeader = 0.00D;
+    ptMarginLeft = 0.00D;
+    ptFooter = 0.00D;
+    ptMarginRight = 0.00D;
     // A zero in fields 79 to 82 is replaced by 10 and written back to I_HOTEL, so the default
     // stays in the record and not just in this calculation.
     if ( ((Double)(I_HOTEL.value( 79))).doubleValue() == 0 ){
@@ -5238,41 +5238,41 @@ return 1;
       I_HOTEL.set( 81, 10.00D);
     }
     // millimetres to points
-    amountSlot55_577 = ebusmain.__ebround( -4, 
-    		(amountSlot52_573-( (Double)(I_HOTEL.value( 79)))) * 72.00D /25.40D );
+    ptHeader = ebusmain.__ebround( -4, 
+    		(seitenHeader-( (Double)(I_HOTEL.value( 79)))) * 72.00D /25.40D );
     // Each offset is the page margin minus the hotel margin, in points. For example, 57 − 10 = 47
     // mm gives 47 × 72 / 25.4 ≈ 133.23.
-    amountSlot7 = ebusmain.__ebround( -4, 
-    		(amountSlot54_575-( (Double)(I_HOTEL.value( 82)))) * 72.00D /25.40D );
-    amountSlot9 = ebusmain.__ebround( -4, 
-    		(amountSlot19-( (Double)(I_HOTEL.value( 80)))) * 72.00D /25.40D );
-    amountSlot11 = ebusmain.__ebround( -4, 
-    		(amountSlot53_574-( (Double)(I_HOTEL.value( 81)))) * 72.00D /25.40D );
+    ptFooter = ebusmain.__ebround( -4, 
+    		(seitenFooter-( (Double)(I_HOTEL.value( 82)))) * 72.00D /25.40D );
+    ptMarginLeft = ebusmain.__ebround( -4, 
+    		(seitenMarginLeft-( (Double)(I_HOTEL.value( 80)))) * 72.00D /25.40D );
+    ptMarginRight = ebusmain.__ebround( -4, 
+    		(seitenMarginRight-( (Double)(I_HOTEL.value( 81)))) * 72.00D /25.40D );
     // With the override, y and bottom take fixed values. x and right keep the values computed
     // above unless printing to PDF.
-    if ( hasOffsetOverride != 0 ){
-      amountSlot55_577 = -28.40D;
-      amountSlot7 = -14.20D;
+    if ( headerFooter != 0 ){
+      ptHeader = -28.40D;
+      ptFooter = -14.20D;
       if ( ebusmain.eb_lprint_to_pdf != 0 ){
-        // In PDF mode, field 148 not equal to "J" with extraCount zero moves the whole shift onto
+        // In PDF mode, field 148 not equal to "J" with pdfRechnung zero moves the whole shift onto
         // the bottom offset.
-        if ( !ebusmain.__vgl( I_HOTEL.get_feldwert(148), 1, ebus.getString("J")) && extraCount == 0L ){
-          amountSlot55_577 = 0.00D;
-          amountSlot7 = 34.08D;
+        if ( !ebusmain.__vgl( I_HOTEL.get_feldwert(148), 1, ebus.getString("J")) && pdfRechnung == 0L ){
+          ptHeader = 0.00D;
+          ptFooter = 34.08D;
         } else {
           // Otherwise the raw margins are used without subtracting the hotel margins, and the top
           // one is enlarged by 7 mm. For example, (57 + 7) × 72 / 25.4 ≈ 181.42.
-          amountSlot55_577 = ebusmain.__ebround( -4, (amountSlot52_573+ (7.00D)) * 72.00D /25.40D );
-          amountSlot7 = 0.00D;
-          amountSlot9 = ebusmain.__ebround( -4, amountSlot19 * 72.00D /25.40D );
-          amountSlot11 = ebusmain.__ebround( -4, amountSlot53_574 * 72.00D /25.40D );
+          ptHeader = ebusmain.__ebround( -4, (seitenHeader+ (7.00D)) * 72.00D /25.40D );
+          ptFooter = 0.00D;
+          ptMarginLeft = ebusmain.__ebround( -4, seitenMarginLeft * 72.00D /25.40D );
+          ptMarginRight = ebusmain.__ebround( -4, seitenMarginRight * 72.00D /25.40D );
         }
       }
     }
-    ebusmain.lp_y_offset = amountSlot55_577;
-    ebusmain.lp_x_offset = amountSlot9;
-    ebusmain.lp_bottom_offset = amountSlot7;
-    ebusmain.lp_right_offset = amountSlot11;
+    ebusmain.lp_y_offset = ptHeader;
+    ebusmain.lp_x_offset = ptMarginLeft;
+    ebusmain.lp_bottom_offset = ptFooter;
+    ebusmain.lp_right_offset = ptMarginRight;
     ebusmain.__printcmd( 0,  this,  "");
 
     return 1;
@@ -5674,7 +5674,7 @@ return 1;
 
     return 1;
   }
-	private String	errorNote="";
+	private String	segemntBez="";
 	private long	countValue257=0;
 
 	/**
@@ -5714,13 +5714,13 @@ return 1;
 	if (o!=null) return o;
    // Numbers with no case, such as 3 to 11 or 17 and 18, fall through to the null at the end.
    switch(ptr) {
-		case 2: return promptText;
-		case 12: return firstFieldValue;
+		case 2: return inf;
+		case 12: return druck;
 		case 13: return cancelButtonLabel;
 		case 14: return helpButtonLabel;
-		case 15: return contactCodeList;
-		case 16: return errorNote;
-		case 19: return pageSum;
+		case 15: return gruppenBez;
+		case 16: return segemntBez;
+		case 19: return rep;
 		case 20: return errorMessage;
 		case 21: return companyKey;
 		case 24: return licenseKey;
@@ -5735,19 +5735,19 @@ return 1;
 		case 216: return addressLine1;
 		case 217: return addressLine2;
 		case 218: return addressLine3;
-		case 220: return (double)rowCount;
-		case 221: return (double)rowTotal;
-		case 222: return (double)rowIndex;
+		case 220: return (double)feldnr5;
+		case 221: return (double)select5;
+		case 222: return (double)lock51901;
 		case 223: return recordText;
-		case 224: return upperSearchTerm;
+		case 224: return crmSprache;
 		case 225: return reportTitle;
 		case 226: return salesLabel;
-		case 227: return soldDetailLabel;
-		case 228: return filterText1;
-		case 229: return filterText2;
-		case 230: return filterText3;
-		case 231: return totalAmount;
-		case 232: return filterText4;
+		case 227: return crmType;
+		case 228: return crmBez;
+		case 229: return crmName;
+		case 230: return crmProg;
+		case 231: return crmKdnr;
+		case 232: return crmStatus;
 		case 233: return contactGroupCode;
 		case 234: return segmentCode;
 		case 235: return segmentList;
@@ -5775,34 +5775,34 @@ return 1;
 		case 260: return hotelKey;
 		case 261: return hotelSecondaryKey;
 		case 379: return countValue379;
-		case 380: return countValue380;
-		case 381: return countValue381;
+		case 380: return loeschen;
+		case 381: return einfuegen;
 		case 382: return columnTitleA;
-		case 383: return columnTitleB;
-		case 384: return columnTitleC;
+		case 383: return uebernahme;
+		case 384: return zurueck;
 		case 385: return columnTitleD;
-		case 386: return columnTitleE;
-		case 387: return columnTitleF;
-		case 388: return columnTitleG;
-		case 389: return columnTitleH;
+		case 386: return vorschau;
+		case 387: return standard;
+		case 388: return faxJournal;
+		case 389: return mailJournal;
 		case 390: return columnTitleI;
 		case 391: return cursorColor;
-		case 392: return columnTitleK;
-		case 393: return columnTitleL;
+		case 392: return ordner;
+		case 393: return laufwerk;
 		case 394: return entryStatus3;
 		case 395: return entryText4;
-		case 396: return entryMark4;
-		case 397: return entryValue4_1;
-		case 398: return entryValue4_2;
-		case 399: return entryValue4_3;
+		case 396: return reader;
+		case 397: return editor;
+		case 398: return gegenkonten;
+		case 399: return unterbrechung;
 		case 400: return countValue400;
-		case 401: return entryValue4_5;
-		case 402: return entryStatus4;
-		case 403: return entryText5;
-		case 404: return entryMark5;
-		case 405: return entryValue5_1;
-		case 406: return entryValue5_2;
-		case 407: return (double)waitFlag;
+		case 401: return grafik;
+		case 402: return saveImage;
+		case 403: return showImage;
+		case 404: return kiHilfe;
+		case 405: return zwCrmgrpBez;
+		case 406: return zwCrmseqBez;
+		case 407: return (double)cpError;
 		case 408: return logoPath;
 		case 409: return waitHtml;
 		case 410: return waitStyle;
@@ -5813,17 +5813,17 @@ return 1;
 		case 415: return paperMedia;
 		case 416: return paperBox;
 		case 417: return (double)previewResult;
-		case 418: return (double)lastPrintMode;
-		case 419: return (double)previewPending;
-		case 420: return (double)hasSavedOutput;
-		case 421: return macroValueA;
-		case 422: return macroValueB;
+		case 418: return (double)rechNrFehler;
+		case 419: return (double)lpNoShow;
+		case 420: return (double)lprintLprecorderError;
+		case 421: return checkinTaste;
+		case 422: return checkinFunkt;
 		case 423: return localeCode;
-		case 424: return localeFile;
+		case 424: return doku;
 		case 425: return documentPath;
 		case 426: return baseDir;
-		case 427: return (double)hasOffsetOverride;
-		case 428: return (double)extraCount;
+		case 427: return (double)headerFooter;
+		case 428: return (double)pdfRechnung;
 		case 429: return dateHeader;
 		case 430: return pageHeader;
 		case 431: return pageNumber;
@@ -5857,66 +5857,66 @@ return 1;
 		case 458: return keyPart1;
 		case 459: return amountLimit;
 		case 460: return keyPart5;
-		case 461: return amountSlot2;
-		case 462: return amountSlot3;
-		case 463: return amountSlot4;
-		case 464: return amountSlot5;
+		case 461: return hoehe;
+		case 462: return breite;
+		case 463: return jheader;
+		case 464: return ptJheader;
 		case 465: return amountSlot6;
-		case 466: return amountSlot7;
-		case 467: return amountSlot8;
-		case 468: return amountSlot9;
-		case 469: return amountSlot10;
-		case 470: return amountSlot11;
-		case 471: return amountSlot12;
-		case 472: return m_card_send_rcpt;
-		case 473: return amountSlot13;
-		case 474: return amountSlot14;
-		case 475: return m_audscreenq;
-		case 476: return m_zusatzgzprom;
-		case 477: return m_iot_server;
-		case 478: return m_text_478;
-		case 479: return m_text_479;
-		case 480: return amountSlot15;
-		case 481: return m_value_481;
-		case 482: return amountSlot17;
-		case 483: return amountSlot18;
+		case 466: return ptFooter;
+		case 467: return marginLeft;
+		case 468: return ptMarginLeft;
+		case 469: return marginRight;
+		case 470: return ptMarginRight;
+		case 471: return schriftschnitt;
+		case 472: return schriftart;
+		case 473: return pdfSchriftgrad;
+		case 474: return enlargePdfSchriftgrad;
+		case 475: return hotelBez;
+		case 476: return hotelStrasse;
+		case 477: return hotelPlz;
+		case 478: return hotelOrt;
+		case 479: return hotelAdr;
+		case 480: return breite1;
+		case 481: return seitenAnzSpalten;
+		case 482: return breiteHight;
+		case 483: return blankMarginLeft;
 		case 484: return (double)m_number_484;
-		case 485: return (double)m_number_485;
-		case 486: return (double)m_number_486;
-		case 487: return amountSlot19;
-		case 488: return (double)m_number_488;
-		case 489: return (double)m_number_489;
-		case 490: return (double)m_number_490;
-		case 491: return amountSlot20;
+		case 485: return (double)formMarginTop;
+		case 486: return (double)formMarginLeft;
+		case 487: return seitenMarginLeft;
+		case 488: return (double)marginLeftMm;
+		case 489: return (double)headerLeft;
+		case 490: return (double)headerMarginLeft;
+		case 491: return adrPosition;
 		case 492: return keyFilePath492;
 		case 493: return licenseDigits493;
 		case 494: return amountSlot21;
 		case 495: return daysRemaining;
 		case 496: return blankValue496;
 		case 497: return encodedLicense497;
-		case 498: return templatePath498;
-		case 499: return jobNameBase499;
-		case 500: return amountSlot23;
-		case 501: return amountSlot24;
-		case 502: return amountSlot25;
-		case 503: return amountSlot26;
-		case 504: return amountSlot27;
-		case 505: return amountSlot28;
-		case 506: return amountSlot29;
-		case 507: return amountSlot30;
-		case 508: return amountSlot31;
-		case 509: return amountSlot32;
-		case 510: return amountSlot33;
-		case 511: return imageDirectory511;
+		case 498: return userVerzeichnis;
+		case 499: return seitenName;
+		case 500: return seitenAnzZeilen;
+		case 501: return imgUmZeilenUntenAendern;
+		case 502: return imgUmZeilenObenAendern;
+		case 503: return imgUmSpaltenRechteSeiteAendern;
+		case 504: return imgUmSpaltenLinkeSeiteAendern;
+		case 505: return seitenAnzZeilenA;
+		case 506: return pdfSeitenAnzZeilen;
+		case 507: return seitenAnzSpaltenA;
+		case 508: return pdfSeitenAnzSpalten;
+		case 509: return diffYy;
+		case 510: return diffXx;
+		case 511: return picPfad;
 		case 512: return amountSlot34;
-		case 513: return amountSlot35;
-		case 514: return amountSlot36;
-		case 515: return amountSlot37;
-		case 516: return amountSlot38;
-		case 517: return amountSlot39;
+		case 513: return spaltenBreitePunkt;
+		case 514: return diffX;
+		case 515: return hoe;
+		case 516: return zeilenHoehePunkt;
+		case 517: return diffY;
 		case 518: return (double)headerLength;
 		case 519: return (double)footerLength;
-		case 520: return (double)longSlot18_520;
+		case 520: return (double)lenC;
 		case 521: return decryptKey521;
 		case 522: return cipherName522;
 		case 523: return cipherMode523;
@@ -5926,7 +5926,7 @@ return 1;
 		case 527: return endDateText;
 		case 528: return endDateBase64;
 		case 529: return todayDate;
-		case 530: return baseDir2;
+		case 530: return pfad;
 		case 531: return componentsDir;
 		case 532: return javaDir;
 		case 533: return kassenanbindungDir;
@@ -5941,7 +5941,7 @@ return 1;
 		case 542: return mailDir;
 		case 543: return mimeDir;
 		case 544: return sendDir;
-		case 545: return textSlot47_545;
+		case 545: return textePfad;
 		case 546: return animationDir;
 		case 547: return angebotDir;
 		case 548: return soundDir;
@@ -5953,27 +5953,27 @@ return 1;
 		case 554: return datevDir;
 		case 555: return consultantDir;
 		case 556: return textSlot58;
-		case 557: return textSlot59;
+		case 557: return tsePfad;
 		case 558: return crmDir;
 		case 559: return kundenbindungDir;
 		case 560: return angebotsdesignDir;
-		case 561: return textSlot63;
-		case 562: return textSlot64;
-		case 563: return textSlot65;
-		case 564: return textSlot66;
-		case 565: return amountSlot44_565;
-		case 566: return amountSlot45_566;
-		case 567: return amountSlot46_567;
-		case 568: return amountSlot47_568;
-		case 569: return amountSlot48_569;
-		case 570: return amountSlot49_570;
-		case 571: return amountSlot50_571;
-		case 572: return amountSlot51_572;
-		case 573: return amountSlot52_573;
-		case 574: return amountSlot53_574;
-		case 575: return amountSlot54_575;
-		case 576: return (double)longSlot19_576;
-		case 577: return amountSlot55_577;
+		case 561: return userPfad;
+		case 562: return backupPfad;
+		case 563: return channelPfad;
+		case 564: return scanPfad;
+		case 565: return seitenLaenge;
+		case 566: return seitenBreite;
+		case 567: return mmProZeile;
+		case 568: return mmProSpalte;
+		case 569: return mmPageHeight;
+		case 570: return mmPageWidth;
+		case 571: return rowPageHeight;
+		case 572: return colPageWidth;
+		case 573: return seitenHeader;
+		case 574: return seitenMarginRight;
+		case 575: return seitenFooter;
+		case 576: return (double)pdfDruck;
+		case 577: return ptHeader;
 		case 578: return decodedLicense578;
 		case 579: return amountSlot56_579;
 		}
@@ -6009,10 +6009,10 @@ return 1;
                 // String variables are stored as the exact reference passed in. A null obj
                 // replaces the "" default with null, so later readers of the field must tolerate
                 // null.
-                promptText = (String)obj;
+                inf = (String)obj;
                 return 1;
             case 12:
-                firstFieldValue = (String)obj;
+                druck = (String)obj;
                 return 1;
             case 13:
                 cancelButtonLabel = (String)obj;
@@ -6021,16 +6021,16 @@ return 1;
                 helpButtonLabel = (String)obj;
                 return 1;
             case 15:
-                contactCodeList = (String)obj;
+                gruppenBez = (String)obj;
                 return 1;
             case 16:
-                errorNote = (String)obj;
+                segemntBez = (String)obj;
                 return 1;
             case 19:
                 // Double variables are not passed as numbers: obj must be the text form, converted
                 // by ebus.__atodVal. Passing a Double here throws a ClassCastException before any
                 // conversion.
-                pageSum = ebus.__atodVal((String)obj);
+                rep = ebus.__atodVal((String)obj);
                 return 1;
             case 20:
                 errorMessage = (String)obj;
@@ -6073,19 +6073,19 @@ return 1;
                 addressLine3 = (String)obj;
                 return 1;
             case 220:
-                rowCount = (Long)obj;
+                feldnr5 = (Long)obj;
                 return 1;
             case 221:
-                rowTotal = (Long)obj;
+                select5 = (Long)obj;
                 return 1;
             case 222:
-                rowIndex = (Long)obj;
+                lock51901 = (Long)obj;
                 return 1;
             case 223:
                 recordText = (String)obj;
                 return 1;
             case 224:
-                upperSearchTerm = (String)obj;
+                crmSprache = (String)obj;
                 return 1;
             case 225:
                 reportTitle = (String)obj;
@@ -6094,22 +6094,22 @@ return 1;
                 salesLabel = (String)obj;
                 return 1;
             case 227:
-                soldDetailLabel = (String)obj;
+                crmType = (String)obj;
                 return 1;
             case 228:
-                filterText1 = (String)obj;
+                crmBez = (String)obj;
                 return 1;
             case 229:
-                filterText2 = (String)obj;
+                crmName = (String)obj;
                 return 1;
             case 230:
-                filterText3 = (String)obj;
+                crmProg = (String)obj;
                 return 1;
             case 231:
-                totalAmount = ebus.__atodVal((String)obj);
+                crmKdnr = ebus.__atodVal((String)obj);
                 return 1;
             case 232:
-                filterText4 = (String)obj;
+                crmStatus = (String)obj;
                 return 1;
             case 233:
                 contactGroupCode = (String)obj;
@@ -6195,34 +6195,34 @@ return 1;
                 countValue379 = (String)obj;
                 return 1;
             case 380:
-                countValue380 = (String)obj;
+                loeschen = (String)obj;
                 return 1;
             case 381:
-                countValue381 = (String)obj;
+                einfuegen = (String)obj;
                 return 1;
             case 382:
                 columnTitleA = (String)obj;
                 return 1;
             case 383:
-                columnTitleB = (String)obj;
+                uebernahme = (String)obj;
                 return 1;
             case 384:
-                columnTitleC = (String)obj;
+                zurueck = (String)obj;
                 return 1;
             case 385:
                 columnTitleD = (String)obj;
                 return 1;
             case 386:
-                columnTitleE = (String)obj;
+                vorschau = (String)obj;
                 return 1;
             case 387:
-                columnTitleF = (String)obj;
+                standard = (String)obj;
                 return 1;
             case 388:
-                columnTitleG = (String)obj;
+                faxJournal = (String)obj;
                 return 1;
             case 389:
-                columnTitleH = (String)obj;
+                mailJournal = (String)obj;
                 return 1;
             case 390:
                 columnTitleI = (String)obj;
@@ -6231,10 +6231,10 @@ return 1;
                 cursorColor = (String)obj;
                 return 1;
             case 392:
-                columnTitleK = (String)obj;
+                ordner = (String)obj;
                 return 1;
             case 393:
-                columnTitleL = (String)obj;
+                laufwerk = (String)obj;
                 return 1;
             case 394:
                 entryStatus3 = (String)obj;
@@ -6243,40 +6243,40 @@ return 1;
                 entryText4 = (String)obj;
                 return 1;
             case 396:
-                entryMark4 = (String)obj;
+                reader = (String)obj;
                 return 1;
             case 397:
-                entryValue4_1 = (String)obj;
+                editor = (String)obj;
                 return 1;
             case 398:
-                entryValue4_2 = (String)obj;
+                gegenkonten = (String)obj;
                 return 1;
             case 399:
-                entryValue4_3 = (String)obj;
+                unterbrechung = (String)obj;
                 return 1;
             case 400:
                 countValue400 = (String)obj;
                 return 1;
             case 401:
-                entryValue4_5 = (String)obj;
+                grafik = (String)obj;
                 return 1;
             case 402:
-                entryStatus4 = (String)obj;
+                saveImage = (String)obj;
                 return 1;
             case 403:
-                entryText5 = (String)obj;
+                showImage = (String)obj;
                 return 1;
             case 404:
-                entryMark5 = (String)obj;
+                kiHilfe = (String)obj;
                 return 1;
             case 405:
-                entryValue5_1 = (String)obj;
+                zwCrmgrpBez = (String)obj;
                 return 1;
             case 406:
-                entryValue5_2 = (String)obj;
+                zwCrmseqBez = (String)obj;
                 return 1;
             case 407:
-                waitFlag = (Long)obj;
+                cpError = (Long)obj;
                 return 1;
             case 408:
                 logoPath = (String)obj;
@@ -6309,25 +6309,25 @@ return 1;
                 previewResult = (Long)obj;
                 return 1;
             case 418:
-                lastPrintMode = (Long)obj;
+                rechNrFehler = (Long)obj;
                 return 1;
             case 419:
-                previewPending = (Long)obj;
+                lpNoShow = (Long)obj;
                 return 1;
             case 420:
-                hasSavedOutput = (Long)obj;
+                lprintLprecorderError = (Long)obj;
                 return 1;
             case 421:
-                macroValueA = (String)obj;
+                checkinTaste = (String)obj;
                 return 1;
             case 422:
-                macroValueB = (String)obj;
+                checkinFunkt = (String)obj;
                 return 1;
             case 423:
                 localeCode = (String)obj;
                 return 1;
             case 424:
-                localeFile = (String)obj;
+                doku = (String)obj;
                 return 1;
             case 425:
                 documentPath = (String)obj;
@@ -6336,10 +6336,10 @@ return 1;
                 baseDir = (String)obj;
                 return 1;
             case 427:
-                hasOffsetOverride = (Long)obj;
+                headerFooter = (Long)obj;
                 return 1;
             case 428:
-                extraCount = (Long)obj;
+                pdfRechnung = (Long)obj;
                 return 1;
             case 429:
                 dateHeader = (String)obj;
@@ -6425,99 +6425,99 @@ return 1;
                 keyPart5 = (String)obj;
                 return 1;
             case 461:
-                amountSlot2 = ebus.__atodVal((String)obj);
+                hoehe = ebus.__atodVal((String)obj);
                 return 1;
             case 462:
-                amountSlot3 = ebus.__atodVal((String)obj);
+                breite = ebus.__atodVal((String)obj);
                 return 1;
             case 463:
-                amountSlot4 = ebus.__atodVal((String)obj);
+                jheader = ebus.__atodVal((String)obj);
                 return 1;
             case 464:
-                amountSlot5 = ebus.__atodVal((String)obj);
+                ptJheader = ebus.__atodVal((String)obj);
                 return 1;
             case 465:
                 amountSlot6 = ebus.__atodVal((String)obj);
                 return 1;
             case 466:
-                amountSlot7 = ebus.__atodVal((String)obj);
+                ptFooter = ebus.__atodVal((String)obj);
                 return 1;
             case 467:
-                amountSlot8 = ebus.__atodVal((String)obj);
+                marginLeft = ebus.__atodVal((String)obj);
                 return 1;
             case 468:
-                amountSlot9 = ebus.__atodVal((String)obj);
+                ptMarginLeft = ebus.__atodVal((String)obj);
                 return 1;
             case 469:
-                amountSlot10 = ebus.__atodVal((String)obj);
+                marginRight = ebus.__atodVal((String)obj);
                 return 1;
             case 470:
-                amountSlot11 = ebus.__atodVal((String)obj);
+                ptMarginRight = ebus.__atodVal((String)obj);
                 return 1;
             case 471:
-                amountSlot12 = ebus.__atodVal((String)obj);
+                schriftschnitt = ebus.__atodVal((String)obj);
                 return 1;
             case 472:
-                m_card_send_rcpt = (String)obj;
+                schriftart = (String)obj;
                 return 1;
             case 473:
-                amountSlot13 = ebus.__atodVal((String)obj);
+                pdfSchriftgrad = ebus.__atodVal((String)obj);
                 return 1;
             case 474:
-                amountSlot14 = ebus.__atodVal((String)obj);
+                enlargePdfSchriftgrad = ebus.__atodVal((String)obj);
                 return 1;
             case 475:
-                m_audscreenq = (String)obj;
+                hotelBez = (String)obj;
                 return 1;
             case 476:
-                m_zusatzgzprom = (String)obj;
+                hotelStrasse = (String)obj;
                 return 1;
             case 477:
-                m_iot_server = (String)obj;
+                hotelPlz = (String)obj;
                 return 1;
             case 478:
-                m_text_478 = (String)obj;
+                hotelOrt = (String)obj;
                 return 1;
             case 479:
-                m_text_479 = (String)obj;
+                hotelAdr = (String)obj;
                 return 1;
             // From this index on, the field name carries its own index number. When adding or
             // moving a case, the label and the suffix should stay identical.
             case 480:
-                amountSlot15 = ebus.__atodVal((String)obj);
+                breite1 = ebus.__atodVal((String)obj);
                 return 1;
             case 481:
-                m_value_481 = ebus.__atodVal((String)obj);
+                seitenAnzSpalten = ebus.__atodVal((String)obj);
                 return 1;
             case 482:
-                amountSlot17 = ebus.__atodVal((String)obj);
+                breiteHight = ebus.__atodVal((String)obj);
                 return 1;
             case 483:
-                amountSlot18 = ebus.__atodVal((String)obj);
+                blankMarginLeft = ebus.__atodVal((String)obj);
                 return 1;
             case 484:
                 m_number_484 = (Long)obj;
                 return 1;
             case 485:
-                m_number_485 = (Long)obj;
+                formMarginTop = (Long)obj;
                 return 1;
             case 486:
-                m_number_486 = (Long)obj;
+                formMarginLeft = (Long)obj;
                 return 1;
             case 487:
-                amountSlot19 = ebus.__atodVal((String)obj);
+                seitenMarginLeft = ebus.__atodVal((String)obj);
                 return 1;
             case 488:
-                m_number_488 = (Long)obj;
+                marginLeftMm = (Long)obj;
                 return 1;
             case 489:
-                m_number_489 = (Long)obj;
+                headerLeft = (Long)obj;
                 return 1;
             case 490:
-                m_number_490 = (Long)obj;
+                headerMarginLeft = (Long)obj;
                 return 1;
             case 491:
-                amountSlot20 = ebus.__atodVal((String)obj);
+                adrPosition = ebus.__atodVal((String)obj);
                 return 1;
             case 492:
                 keyFilePath492 = (String)obj;
@@ -6538,64 +6538,64 @@ return 1;
                 encodedLicense497 = (String)obj;
                 return 1;
             case 498:
-                templatePath498 = (String)obj;
+                userVerzeichnis = (String)obj;
                 return 1;
             case 499:
-                jobNameBase499 = (String)obj;
+                seitenName = (String)obj;
                 return 1;
             case 500:
-                amountSlot23 = ebus.__atodVal((String)obj);
+                seitenAnzZeilen = ebus.__atodVal((String)obj);
                 return 1;
             case 501:
-                amountSlot24 = ebus.__atodVal((String)obj);
+                imgUmZeilenUntenAendern = ebus.__atodVal((String)obj);
                 return 1;
             case 502:
-                amountSlot25 = ebus.__atodVal((String)obj);
+                imgUmZeilenObenAendern = ebus.__atodVal((String)obj);
                 return 1;
             case 503:
-                amountSlot26 = ebus.__atodVal((String)obj);
+                imgUmSpaltenRechteSeiteAendern = ebus.__atodVal((String)obj);
                 return 1;
             case 504:
-                amountSlot27 = ebus.__atodVal((String)obj);
+                imgUmSpaltenLinkeSeiteAendern = ebus.__atodVal((String)obj);
                 return 1;
             case 505:
-                amountSlot28 = ebus.__atodVal((String)obj);
+                seitenAnzZeilenA = ebus.__atodVal((String)obj);
                 return 1;
             case 506:
-                amountSlot29 = ebus.__atodVal((String)obj);
+                pdfSeitenAnzZeilen = ebus.__atodVal((String)obj);
                 return 1;
             case 507:
-                amountSlot30 = ebus.__atodVal((String)obj);
+                seitenAnzSpaltenA = ebus.__atodVal((String)obj);
                 return 1;
             case 508:
-                amountSlot31 = ebus.__atodVal((String)obj);
+                pdfSeitenAnzSpalten = ebus.__atodVal((String)obj);
                 return 1;
             case 509:
-                amountSlot32 = ebus.__atodVal((String)obj);
+                diffYy = ebus.__atodVal((String)obj);
                 return 1;
             case 510:
-                amountSlot33 = ebus.__atodVal((String)obj);
+                diffXx = ebus.__atodVal((String)obj);
                 return 1;
             case 511:
-                imageDirectory511 = (String)obj;
+                picPfad = (String)obj;
                 return 1;
             case 512:
                 amountSlot34 = ebus.__atodVal((String)obj);
                 return 1;
             case 513:
-                amountSlot35 = ebus.__atodVal((String)obj);
+                spaltenBreitePunkt = ebus.__atodVal((String)obj);
                 return 1;
             case 514:
-                amountSlot36 = ebus.__atodVal((String)obj);
+                diffX = ebus.__atodVal((String)obj);
                 return 1;
             case 515:
-                amountSlot37 = ebus.__atodVal((String)obj);
+                hoe = ebus.__atodVal((String)obj);
                 return 1;
             case 516:
-                amountSlot38 = ebus.__atodVal((String)obj);
+                zeilenHoehePunkt = ebus.__atodVal((String)obj);
                 return 1;
             case 517:
-                amountSlot39 = ebus.__atodVal((String)obj);
+                diffY = ebus.__atodVal((String)obj);
                 return 1;
             case 518:
                 headerLength = (Long)obj;
@@ -6604,7 +6604,7 @@ return 1;
                 footerLength = (Long)obj;
                 return 1;
             case 520:
-                longSlot18_520 = (Long)obj;
+                lenC = (Long)obj;
                 return 1;
             case 521:
                 decryptKey521 = (String)obj;
@@ -6634,7 +6634,7 @@ return 1;
                 todayDate = ebus.__atodVal((String)obj);
                 return 1;
             case 530:
-                baseDir2 = (String)obj;
+                pfad = (String)obj;
                 return 1;
             case 531:
                 componentsDir = (String)obj;
@@ -6679,7 +6679,7 @@ return 1;
                 sendDir = (String)obj;
                 return 1;
             case 545:
-                textSlot47_545 = (String)obj;
+                textePfad = (String)obj;
                 return 1;
             case 546:
                 animationDir = (String)obj;
@@ -6715,7 +6715,7 @@ return 1;
                 textSlot58 = (String)obj;
                 return 1;
             case 557:
-                textSlot59 = (String)obj;
+                tsePfad = (String)obj;
                 return 1;
             case 558:
                 crmDir = (String)obj;
@@ -6727,55 +6727,55 @@ return 1;
                 angebotsdesignDir = (String)obj;
                 return 1;
             case 561:
-                textSlot63 = (String)obj;
+                userPfad = (String)obj;
                 return 1;
             case 562:
-                textSlot64 = (String)obj;
+                backupPfad = (String)obj;
                 return 1;
             case 563:
-                textSlot65 = (String)obj;
+                channelPfad = (String)obj;
                 return 1;
             case 564:
-                textSlot66 = (String)obj;
+                scanPfad = (String)obj;
                 return 1;
             case 565:
-                amountSlot44_565 = ebus.__atodVal((String)obj);
+                seitenLaenge = ebus.__atodVal((String)obj);
                 return 1;
             case 566:
-                amountSlot45_566 = ebus.__atodVal((String)obj);
+                seitenBreite = ebus.__atodVal((String)obj);
                 return 1;
             case 567:
-                amountSlot46_567 = ebus.__atodVal((String)obj);
+                mmProZeile = ebus.__atodVal((String)obj);
                 return 1;
             case 568:
-                amountSlot47_568 = ebus.__atodVal((String)obj);
+                mmProSpalte = ebus.__atodVal((String)obj);
                 return 1;
             case 569:
-                amountSlot48_569 = ebus.__atodVal((String)obj);
+                mmPageHeight = ebus.__atodVal((String)obj);
                 return 1;
             case 570:
-                amountSlot49_570 = ebus.__atodVal((String)obj);
+                mmPageWidth = ebus.__atodVal((String)obj);
                 return 1;
             case 571:
-                amountSlot50_571 = ebus.__atodVal((String)obj);
+                rowPageHeight = ebus.__atodVal((String)obj);
                 return 1;
             case 572:
-                amountSlot51_572 = ebus.__atodVal((String)obj);
+                colPageWidth = ebus.__atodVal((String)obj);
                 return 1;
             case 573:
-                amountSlot52_573 = ebus.__atodVal((String)obj);
+                seitenHeader = ebus.__atodVal((String)obj);
                 return 1;
             case 574:
-                amountSlot53_574 = ebus.__atodVal((String)obj);
+                seitenMarginRight = ebus.__atodVal((String)obj);
                 return 1;
             case 575:
-                amountSlot54_575 = ebus.__atodVal((String)obj);
+                seitenFooter = ebus.__atodVal((String)obj);
                 return 1;
             case 576:
-                longSlot19_576 = (Long)obj;
+                pdfDruck = (Long)obj;
                 return 1;
             case 577:
-                amountSlot55_577 = ebus.__atodVal((String)obj);
+                ptHeader = ebus.__atodVal((String)obj);
                 return 1;
             case 578:
                 decodedLicense578 = (String)obj;
