@@ -607,8 +607,8 @@ public class Suite_junior_demo_debitor1 extends EbusProg {
   }
   //Texte f?r Tasten
   private String hintText="";
-  private String h_12="";
-  private String h_13="";
+  private String abbrechen="";
+  private String hilfe="";
   
   /***************************************************************************************
    ********************* Start Masken - Methoden - Deklarationen *************************           
@@ -727,11 +727,11 @@ public class Suite_junior_demo_debitor1 extends EbusProg {
                         "",
                         "",0,
                        "","","","","");
-      newMaske.add(false,'B',20.5,61.0,1.5,10.0,0,"JANNN",h_12,"ABBRECHEN$","","","",ebus.getString(""),0,7,0,-1,-1,-1,-1,
+      newMaske.add(false,'B',20.5,61.0,1.5,10.0,0,"JANNN",abbrechen,"ABBRECHEN$","","","",ebus.getString(""),0,7,0,-1,-1,-1,-1,
                        "",
                        "",0,
                        "","","","","");
-      newMaske.add(false,'B',20.5,72.0,1.5,10.0,0,"JANNN",h_13,"HILFE$","","","",ebus.getString(""),0,8,0,-1,-1,-1,-1,
+      newMaske.add(false,'B',20.5,72.0,1.5,10.0,0,"JANNN",hilfe,"HILFE$","","","",ebus.getString(""),0,8,0,-1,-1,-1,-1,
                        "",
                        "",0,
                        "","","","","");
@@ -850,15 +850,15 @@ public class Suite_junior_demo_debitor1 extends EbusProg {
           weiter=true;
           old_value5[i]=ebus.getString("Debitor - Konto");
            break;
-          case 11: if (readback==2 && old_value5[i]!=null && ((String)old_value5[i]).equals(h_12))
+          case 11: if (readback==2 && old_value5[i]!=null && ((String)old_value5[i]).equals(abbrechen))
                   continue;
           weiter=true;
-          old_value5[i]=h_12;
+          old_value5[i]=abbrechen;
            break;
-          case 12: if (readback==2 && old_value5[i]!=null && ((String)old_value5[i]).equals(h_13))
+          case 12: if (readback==2 && old_value5[i]!=null && ((String)old_value5[i]).equals(hilfe))
                   continue;
           weiter=true;
-          old_value5[i]=h_13;
+          old_value5[i]=hilfe;
            break;
           default: if (maske5!=null) maske5.display(i,"");
         }
@@ -1034,15 +1034,15 @@ public void __setValue(int masknummer, int fieldnummer, String value) {
             break;
   }
 }
-    private long count16 = 0L;
-    private long count19 = 0L;
-    private long count20 = 0L;
-    private double amount21 = 0.0D;
+    private long listview = 0L;
+    private long posten = 0L;
+    private long sammel = 0L;
+    private double haben = 0.0D;
     private String message = "";
     private String companyKey = "";
     private String keyName = "";
     private String basePath2 = "";
-    private long count29 = 0L;
+    private long neuerKunde = 0L;
     private String hotelCode = "";
     private String hotelAddress = "";
     private String hotelPrevious = "";
@@ -1050,8 +1050,8 @@ public void __setValue(int masknummer, int fieldnummer, String value) {
     private String chunk2 = "";
     private String chunk3 = "";
     private String chunk4 = "";
-    private long count222 = 0L;
-    private long count223 = 0L;
+    private long wdepthM5 = 0L;
+    private long zwM5Wdepth = 0L;
 
     // macroSaveMode 1 saves macro set 0, 2 saves set 1, 3 saves both while the mask runs
     private int callMaske(final EbusMacroRetcode retcode, final boolean endProg, final boolean syncOption,
@@ -1176,10 +1176,10 @@ public void __setValue(int masknummer, int fieldnummer, String value) {
         if (this.__macros(11, sourceWindow, sourceMacroId, retcode, data) == -1) {
             return -1;
         }
-        count16 = 0L;
-        count19 = 0L;
-        count20 = 0L;
-        amount21 = 0.0D;
+        listview = 0L;
+        posten = 0L;
+        sammel = 0L;
+        haben = 0.0D;
         return 1;
     }
 
@@ -1244,7 +1244,7 @@ public void __setValue(int masknummer, int fieldnummer, String value) {
             ebus.exit(0, 0);
             return -1;
         }
-        count29 = 0L;
+        neuerKunde = 0L;
         ebusmain.__readlock(30, 0, 0);
         ebusmain.__initialize(30, 0);
         I_HOTEL.set(1, 0L);
@@ -1266,7 +1266,7 @@ public void __setValue(int masknummer, int fieldnummer, String value) {
                 mainprog.amount23 = 999.0;
                 I_HOTEL.set(1, (long)mainprog.amount139);
             }
-            count29 = 1L;
+            neuerKunde = 1L;
         }
         ebusmain.__readlock(30, 1, 0);
         hotelCode = I_HOTEL.get_feldwert(5);
@@ -1305,10 +1305,10 @@ public void __setValue(int masknummer, int fieldnummer, String value) {
         if (this.__macros(15, sourceWindow, sourceMacroId, retcode, data) == -1) {
             return -1;
         }
-        count16 = 0L;
-        count19 = 0L;
-        count20 = 0L;
-        amount21 = 0.0D;
+        listview = 0L;
+        posten = 0L;
+        sammel = 0L;
+        haben = 0.0D;
         return 1;
     }
 
@@ -1323,8 +1323,8 @@ public void __setValue(int masknummer, int fieldnummer, String value) {
         final String macroname = macroNames[4];
 
         hintText = ebus.getString( "Um einen Geldeingang oder eine Mahnung zu buchen, wählen Sie bitte die geeignete Rechnungsnummer mit Doubleclick aus." );
-        count222 = ebusmain.__get_wdepth(1);
-        count223 = ebusmain.__get_wdepth(1);
+        wdepthM5 = ebusmain.__get_wdepth(1);
+        zwM5Wdepth = ebusmain.__get_wdepth(1);
         if (this.__macros(16, sourceWindow, sourceMacroId, retcode, data) == -1) {
             return -1;
         }
@@ -1343,11 +1343,11 @@ public void __setValue(int masknummer, int fieldnummer, String value) {
         Object __ret_data = null;
         final String macroname = macroNames[5];
 
-        if (count16 == 0L) {
+        if (listview == 0L) {
             if (this.__macros(18, sourceWindow, sourceMacroId, retcode, data) == -1) {
                 return -1;
             }
-            if (count20 == 0L) {
+            if (sammel == 0L) {
                 if (ebusmain.__errmes(sourceWindow, 1, sourceMacroId,
                          ebus.getString( "Keine offene Rechnung vorhanden!" )) == -1) {
                     return -1;
@@ -1360,33 +1360,33 @@ public void __setValue(int masknummer, int fieldnummer, String value) {
             if (this.__macros(19, sourceWindow, sourceMacroId, retcode, data) == -1) {
                 return -1;
             }
-            count16 = 1L;
-            ebusmain.__set_focus(this, (int)count222, -1, -1);
+            listview = 1L;
+            ebusmain.__set_focus(this, (int)wdepthM5, -1, -1);
         }
         return 1;
     }
 	private String[]	exportLines			= EbusStatic.dimString(5001) ;
 	private String		paymentMethod			= "" ;
-	private String		label225			= "" ;
+	private String		listenName			= "" ;
 	private double		windowDepth			= 0 ;
 	private long		selectDepth			= 0 ;
 	private String		basePath			= "" ;
 	private String		computerName		= "" ;
 	private String		iniFileName				= "" ;
-	private String		hotelField2			= "" ;
-	private String		hotelField16		= "" ;
+	private String		myFaxHeader			= "" ;
+	private String		myFaxNr		= "" ;
 	private String		hardwareId			= "" ;
-	private String		label234			= "" ;
+	private String		loeschen			= "" ;
 	private String		addButtonText			= "" ;
-	private String		label236				= "" ;
+	private String		ok				= "" ;
 	private String		applyButtonText			= "" ;
 	private String		backButtonText			= "" ;
 	private String		exitButtonText			= "" ;
-	private String		label242			= "" ;
-	private String		label243		= "" ;
+	private String		druck			= "" ;
+	private String		vorschau		= "" ;
 	private String		defaultButtonText		= "" ;
 	private String		faxJournalText		= "" ;
-	private String		label246	= "" ;
+	private String		mailJournal	= "" ;
 	private String		label247			= "" ;
 	private String		cursorColorCode			= "" ;
 	private String		folderMenuText			= "" ;
@@ -1399,18 +1399,18 @@ public void __setValue(int masknummer, int fieldnummer, String value) {
 	private String		interruptText		= "" ;
 	private String		journalText		= "" ;
 	private String		graphicText		= "" ;
-	private String		label260		= "" ;
+	private String		saveImage		= "" ;
 	private String		checkImageText		= "" ;
 	private String		helpKiText			= "" ;
 	private long		blockNo		= 0 ;
-	private String		label381			= "" ;
+	private String		tab			= "" ;
 	private String		emptyListText			= "" ;
 	private String		detailTitle			= "" ;
 	private String		detailColumnHeaders		= "" ;
 	private long		selectRows			= 0 ;
 	private String		osName				= "" ;
 	private long		count387		= 0 ;
-	private long		count388		= 0 ;
+	private long		hc		= 0 ;
 
 	private int __mac6(int e_mo, int e_wid, EbusMacroRetcode e_ret, EbusMacroData e_data)
 	{
@@ -1509,7 +1509,7 @@ public void __setValue(int masknummer, int fieldnummer, String value) {
                             I_DEBITOR001.read( 1, 1, 0, 1, e_wid, e_data );
                             // The title must be set before macro 20 and the report run that
                             // follow.
-                            label225 = ebus.getString( "Debitoren einzeln" );
+                            listenName = ebus.getString( "Debitoren einzeln" );
                             if ( Suite_junior_demo_debitor1.this.__macros( 20, e_mo, e_wid, e_ret, e_data ) == -1 )
                                     return ( -1);
                             __rprt( 1, (int) 0, e_wid );
@@ -1533,10 +1533,10 @@ public void __setValue(int masknummer, int fieldnummer, String value) {
                             ebusmain.__setOnEvent( 137, e_mo, ebusSubProg.id, e_wid, (int) 0, pnull, initmacro );
                             ebusmain.__setOnEvent( 123, e_mo, ebusSubProg.id, e_wid, (int) 0, pnull, initmacro );
                             // windowDepth holds the select window's depth only while __wclose
-                            // runs, then falls back to count222.
+                            // runs, then falls back to wdepthM5.
                             windowDepth = (double) selectDepth;
                             ebusmain.__wclose(this);
-                            windowDepth = (double) count222;
+                            windowDepth = (double) wdepthM5;
                             e_ret.endprog=true;
                             if (e_ret.endprog)
                                     return ( -1);
@@ -1673,7 +1673,7 @@ public void __setValue(int masknummer, int fieldnummer, String value) {
                                             System.gc(); ebus.exit(0, 0);
                                             return ( -1);
                             }
-                            // The ini path is the program path, the platform file label381 and
+                            // The ini path is the program path, the platform file tab and
                             // the lowercased ini name.
                             mainprog.iniFilePath = basePath + ebusmain.e_file_separator + iniFileName;
                             if ( EbusStatic.__file_exists( mainprog.iniFilePath ) == 0 )
@@ -1704,12 +1704,12 @@ public void __setValue(int masknummer, int fieldnummer, String value) {
 	Object obj2 = null;
     String mac_pname = macroNames[13];
 
-			hotelField2 =  I_HOTEL.get_feldwert( 2 );
-                            hotelField2 = EbusStatic.__noblank( 0 , hotelField2 );
-                            hotelField2 = EbusStatic.__noblank( 1 , hotelField2 );
-			hotelField16 =  I_HOTEL.get_feldwert( 16 );
-                            hotelField16 = EbusStatic.__noblank( 0 , hotelField16 );
-                            hotelField16 = EbusStatic.__noblank( 1 , hotelField16 );
+			myFaxHeader =  I_HOTEL.get_feldwert( 2 );
+                            myFaxHeader = EbusStatic.__noblank( 0 , myFaxHeader );
+                            myFaxHeader = EbusStatic.__noblank( 1 , myFaxHeader );
+			myFaxNr =  I_HOTEL.get_feldwert( 16 );
+                            myFaxNr = EbusStatic.__noblank( 0 , myFaxNr );
+                            myFaxNr = EbusStatic.__noblank( 1 , myFaxNr );
 	return (1);
 	}
 
@@ -1752,20 +1752,20 @@ public void __setValue(int masknummer, int fieldnummer, String value) {
 	Object obj2 = null;
     String mac_pname = macroNames[15];
 
-		label234 = ebus.getString( "&Entfernen" );
+		loeschen = ebus.getString( "&Entfernen" );
                             addButtonText = ebus.getString( "&Hinzuf\u00fcgen " );
-                            label236 = ebus.getString( "&OK" );
-                            h_12 = ebus.getString( "&Abbrechen" );
+                            ok = ebus.getString( "&OK" );
+                            abbrechen = ebus.getString( "&Abbrechen" );
                             applyButtonText = ebus.getString( "&\u00dcbernehmen" );
                             backButtonText = ebus.getString( "&Zur\u00fcck" );
-                            h_13 = ebus.getString( "&Hilfe" );
+                            hilfe = ebus.getString( "&Hilfe" );
                             exitButtonText = ebus.getString( "&Beenden" );
-                            label242 = ebus.getString( "&Drucken" );
-                            label243 = ebus.getString( "&Vorschau" );
+                            druck = ebus.getString( "&Drucken" );
+                            vorschau = ebus.getString( "&Vorschau" );
                             defaultButtonText = ebus.getString( "&Standard ..." );
                             mainprog.sharedText82 = ebus.getString( "S&tornieren" );
                             faxJournalText = ebus.getString( "&Faxjournal" );
-                            label246 = ebus.getString( "&Mailjournal" );
+                            mailJournal = ebus.getString( "&Mailjournal" );
                             label247 = ebus.getString( "Aus&wahl" );
                             cursorColorCode = ebus.getString( "Datei" );
                             folderMenuText = ebus.getString( "Ord&ner" );
@@ -1778,7 +1778,7 @@ public void __setValue(int masknummer, int fieldnummer, String value) {
                             interruptText = ebus.getString( "Unterbrechen" );
                             journalText = ebus.getString( "Journal" );
                             graphicText = ebus.getString( "&Grafik" );
-                            label260 = ebus.getString( "Image speichern" );
+                            saveImage = ebus.getString( "Image speichern" );
                             checkImageText = ebus.getString( "Image \u00fcberpr\u00fcfen" );
                             helpKiText = ebus.getString( "KI Hilfe" );
 	return (1);
@@ -1793,7 +1793,7 @@ public void __setValue(int masknummer, int fieldnummer, String value) {
 	Object obj2 = null;
     String mac_pname = macroNames[16];
 
-		count223 = ebusmain.__get_wdepth( 1 );
+		zwM5Wdepth = ebusmain.__get_wdepth( 1 );
                             // Only subprograms with an id above 1 wait for a window. Id 1 sets
                             // focus at once with whatever depth was read.
                             if ( ebusSubProg.id > 1 )
@@ -1806,13 +1806,13 @@ public void __setValue(int masknummer, int fieldnummer, String value) {
                                 {
                                     // Focus is set as soon as a nonzero window depth appears, and
                                     // the macro returns without reaching the message.
-                                    if ( count223 != 0 ) 
+                                    if ( zwM5Wdepth != 0 ) 
                                     {
-                                        ebusmain.__set_focus(this,(int)count223 , -1, -1 );
+                                        ebusmain.__set_focus(this,(int)zwM5Wdepth , -1, -1 );
                                         return ( 1);
                                     }
                                     ebus.__sleep( 300 );
-                                    count223 = ebusmain.__get_wdepth( 1 );
+                                    zwM5Wdepth = ebusmain.__get_wdepth( 1 );
                                     blockNo ++ ;
                                 }
                                 while ( blockNo <= 10 );
@@ -1820,7 +1820,7 @@ public void __setValue(int masknummer, int fieldnummer, String value) {
                                 // still set with the last depth read.
                                 ebusmain.__mess( e_mo, 0, e_wid, ebus.getString( "Focus kann nicht hergestellt werden!" ) );
                             }
-                            ebusmain.__set_focus(this,(int)count223 , -1, -1 );
+                            ebusmain.__set_focus(this,(int)zwM5Wdepth , -1, -1 );
 	return (1);
 	}
 
@@ -1853,7 +1853,7 @@ public void __setValue(int masknummer, int fieldnummer, String value) {
     String mac_pname = macroNames[18];
 
 		// The flag must be set before macro 31 runs, so that macro sees it.
-		count16 = (long) 1.0000;
+		listview = (long) 1.0000;
                             if ( Suite_junior_demo_debitor1.this.__macros( 31, e_mo, e_wid, e_ret, e_data ) == -1 )
                                     return ( -1);
 	return (1);
@@ -1872,8 +1872,8 @@ public void __setValue(int masknummer, int fieldnummer, String value) {
                             // window closes.
                             ebusmain.__setOnEvent( 137, e_mo, ebusSubProg.id, e_wid, (int) 32, pnull, initmacro );
                             ebusmain.__setOnEvent( 123, e_mo, ebusSubProg.id, e_wid, (int) 33, pnull, initmacro );
-                            label381 = ";";
-                            count19 = (long) 1.0000;
+                            tab = ";";
+                            posten = (long) 1.0000;
                             // The balance is cleared before macro 34, so each detail list starts
                             // its running total at zero.
                             mainprog.saldo = (double) 0.0000;
@@ -1916,7 +1916,7 @@ public void __setValue(int masknummer, int fieldnummer, String value) {
                                 	// the result is checked with an offset of 999 before it is stored
                                 	int selectRet = 999 + ebusmain.__sela(3, e_progname, ebusSubProg.id, this,e_wid,
                             ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.wy,ebusmain.wx,ebusmain.eb_sela_columns,0,35,(int)0,exportLines, 15,
-                            emptyListText,(int)count19,detailTitle,detailColumnHeaders,(int)count388, (int)0, (int)0, pnull, 1, ";@", (int)0,
+                            emptyListText,(int)posten,detailTitle,detailColumnHeaders,(int)hc, (int)0, (int)0, pnull, 1, ";@", (int)0,
                                 ebusmain.e_file_separator, pnull, pnull, (int)0, pnull, pnull, pnull, (int)-1,
                                 ebusmain.eb_sela_selection, ebusmain.eb_sel_zoom_type, ebusmain.eb_sel_zoom, ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childwindow);
                                 	// The stored handle is the raw __sela result again. For
@@ -1936,8 +1936,8 @@ public void __setValue(int masknummer, int fieldnummer, String value) {
                                  selectDepth= ebusmain.__get_wdepth( 1 );
 		     	        ebusmain.eb_childwindow=0;
                                 // The handle is replaced by the result of __set_selecta, which
-                                // positions the list at count19, row 1.
-                                count387=ebusmain.__set_selecta((int)count387, (int)count19);
+                                // positions the list at posten, row 1.
+                                count387=ebusmain.__set_selecta((int)count387, (int)posten);
 	                                       // Both field numbers point to the field given by
 	                                       // __get_feldmax(-1). Returning -1 with gotoMaske 1
 	                                       // hands control back to the mask.
@@ -1947,10 +1947,10 @@ public void __setValue(int masknummer, int fieldnummer, String value) {
 	}
 /* Member */
 
-private double amount14=0;
+private double rep=0;
 private String printerName="";
-private String label390="";
-private double amount391=0;
+private String median="";
+private double paperboxnumber=0;
 /**
  * Saves the current key macros of slots 0 and 1, then clears both; __mac24 puts them back. Calling
  * this twice before __mac24 saves the already cleared empty values, and the originals are lost.
@@ -1960,35 +1960,35 @@ private String recorderFileName="";
 private long printResult=0;
 private long printReturnCode=0;
 private long showRecorderDirect=0;
-private String label397="";
-private String label398="";
+private String checkinTaste="";
+private String checkinFunkt="";
 private String languagePath="";
 private String errorFileName="";
 private String baseDir="";
-private long count402=0;
-private long count403=0;
+private long headerFooter=0;
+private long pdfRechnung=0;
 private String invoiceDateLabel="";
 private String label405="";
-private double amount406=0;
+private double anzDruckSeiten=0;
 private String label407="";
-private long count408=0;
+private long stdIcon=0;
 private long count409=0;
 private String userName="";
 private long count411=0;
-private long count412=0;
-private long count413=0;
-private long count414=0;
-private long colorCode1=0;
-private long colorCode2=0;
-private long colorCode3=0;
-private long colorCode4=0;
-private long colorCode5=0;
-private long colorCode6=0;
+private long messageBoxForgroundRot=0;
+private long messageBoxForgroundGruen=0;
+private long messageBoxForgroundBlau=0;
+private long messageBoxBackgroundRot=0;
+private long messageBoxBackgroundGruen=0;
+private long messageBoxBackgroundBlau=0;
+private long pushbuttonBackgroundRot=0;
+private long pushbuttonBackgroundGruen=0;
+private long pushbuttonBackgroundBlau=0;
 private String invoiceIndexFile="";
 private String dataDir="";
 private String comFile="";
-private String label424="";
-private String label425="";
+private String retTxt="";
+private String telTxt="";
 private String commandFile="";
 private String cardFile="";
 private String appPath="";
@@ -2034,9 +2034,9 @@ if (mainprog.count240==0) {
 		printerName=EbusStatic.__noblank(0,printerName);
 		printerName=EbusStatic.__noblank(1,printerName);
 		if (__macros(36,err,handle,m_retcode,m_data)==-1) return(-1);
-		ebusmain.eb_lp_medium=label390;
-		ebusmain.eb_lp_paperbox=(int)amount391;
-		ebusmain.eb_preview_title=label225;
+		ebusmain.eb_lp_medium=median;
+		ebusmain.eb_lp_paperbox=(int)paperboxnumber;
+		ebusmain.eb_preview_title=listenName;
 		// For example, recorderDir "out", recorderFileName "inv" and separator "/" give
 		// "out/inv.lst".
 		ebusmain.eb_lp_recorder_file=recorderDir+ebusmain.e_file_separator+recorderFileName+ebus.getString(".lst");
@@ -2061,9 +2061,9 @@ if (mainprog.count240==0) {
 		printerName=EbusStatic.__noblank(0,printerName);
 		printerName=EbusStatic.__noblank(1,printerName);
 		if (__macros(36,err,handle,m_retcode,m_data)==-1) return(-1);
-		ebusmain.eb_lp_medium=label390;
-		ebusmain.eb_lp_paperbox=(int)amount391;
-		ebusmain.eb_preview_title=label225;
+		ebusmain.eb_lp_medium=median;
+		ebusmain.eb_lp_paperbox=(int)paperboxnumber;
+		ebusmain.eb_preview_title=listenName;
 		ebusmain.eb_lp_recorder_file=recorderDir+ebusmain.e_file_separator+recorderFileName+ebus.getString(".lst");
 		ebusmain.eb_save_preview=addClientVar(44,1);
 		ebusmain.eb_lprint_to_pdf=0;
@@ -2141,8 +2141,8 @@ private int __mac22(int err,int handle,EbusMacroRetcode m_retcode,EbusMacroData 
 {
 String macroName=macroNames[22];
 
-label397=ebusmain.__getmacros(handle,this.ebusSubProg.id,onKey,0);
-label398=ebusmain.__getmacros(handle,this.ebusSubProg.id,onKey,1);
+checkinTaste=ebusmain.__getmacros(handle,this.ebusSubProg.id,onKey,0);
+checkinFunkt=ebusmain.__getmacros(handle,this.ebusSubProg.id,onKey,1);
 count387=ebusmain.__atoi(ebusmain.__putmacros(err,this,onKey,this.ebusSubProg.id,handle,"",0));
 count387=ebusmain.__atoi(ebusmain.__putmacros(err,this,onKey,this.ebusSubProg.id,handle,"",1));
 return(1);
@@ -2181,8 +2181,8 @@ private int __mac24(int err,int handle,EbusMacroRetcode m_retcode,EbusMacroData 
 {
 String macroName=macroNames[24];
 
-count387=ebusmain.__atoi(ebusmain.__putmacros(err,this,onKey,this.ebusSubProg.id,handle,label397,0));
-count387=ebusmain.__atoi(ebusmain.__putmacros(err,this,onKey,this.ebusSubProg.id,handle,label398,1));
+count387=ebusmain.__atoi(ebusmain.__putmacros(err,this,onKey,this.ebusSubProg.id,handle,checkinTaste,0));
+count387=ebusmain.__atoi(ebusmain.__putmacros(err,this,onKey,this.ebusSubProg.id,handle,checkinFunkt,1));
 return(1);
 }
 /**
@@ -2195,14 +2195,14 @@ private int __mac25(int err,int handle,EbusMacroRetcode m_retcode,EbusMacroData 
 String macroName=macroNames[25];
 
 
-if (count402==0) {
-	if (count403==1 && __macros(40,err,handle,m_retcode,m_data)==-1) return(-1);
+if (headerFooter==0) {
+	if (pdfRechnung==1 && __macros(40,err,handle,m_retcode,m_data)==-1) return(-1);
 	if (__macros(41,err,handle,m_retcode,m_data)==-1) return(-1);
-} else if (count402==1) {
-	if (count403==0) {
+} else if (headerFooter==1) {
+	if (pdfRechnung==0) {
 		if (__macros(42,err,handle,m_retcode,m_data)==-1) return(-1);
 		if (__macros(41,err,handle,m_retcode,m_data)==-1) return(-1);
-	} else if (count403==1) {
+	} else if (pdfRechnung==1) {
 		if (__macros(40,err,handle,m_retcode,m_data)==-1) return(-1);
 		if (__macros(41,err,handle,m_retcode,m_data)==-1) return(-1);
 	}
@@ -2211,9 +2211,9 @@ if (count402==0) {
 invoiceDateLabel=ebus.getString("Rechnungsdatum");
 label405=ebus.getString("Seite: ")+ebusmain.__str(1,ebusmain.eb_page);
 mainprog.anzDruckSeiten=ebusmain.eb_page;
-amount406=ebusmain.eb_page;
+anzDruckSeiten=ebusmain.eb_page;
 // The page sum restarts at 0 for every page.
-amount14=0.000000;
+rep=0.000000;
 label407="";
 ebusmain.rep_flag=1;
 if (ebusmain.rep_flag != 0)return(-1);
@@ -2244,7 +2244,7 @@ mainprog.appVersion = "20.0.7";
 mainprog.sharedText131 = ebus.getString("X");
 mainprog.stornoText = ebus.getString("# - STORNO - ");
 ebusmain.tastaturPufferLoeschen();
-count408 = 0;
+stdIcon = 0;
 count409 = 0;
 ebusmain. __setSwitch(err,this,205,0);
 ebusmain. __setSwitch(err,this,206,0);
@@ -2277,15 +2277,15 @@ this.computerName = ebusmain.__get_computername();
 mainprog.count219 = 10000;
 count411 = 9000;
 // RGB triples
-count412 = 0;
-count413 = 0;
-count414 = 0;
-colorCode1 = 253;
-colorCode2 = 65;
-colorCode3 = 2;
-colorCode4 = 255;
-colorCode5 = 255;
-colorCode6 = 192;
+messageBoxForgroundRot = 0;
+messageBoxForgroundGruen = 0;
+messageBoxForgroundBlau = 0;
+messageBoxBackgroundRot = 253;
+messageBoxBackgroundGruen = 65;
+messageBoxBackgroundBlau = 2;
+pushbuttonBackgroundRot = 255;
+pushbuttonBackgroundGruen = 255;
+pushbuttonBackgroundBlau = 192;
 if (__macros(52,err,handle,m_retcode,m_data)==-1) return(-1);
 if (__macros(53,err,handle,m_retcode,m_data)==-1) return(-1);
 if (__macros(54,err,handle,m_retcode,m_data)==-1) return(-1);
@@ -2302,8 +2302,8 @@ if (this.ebusSubProg.id == 1) {
 // left it.
 this.invoiceIndexFile = dataDir+ebusmain.e_file_separator+ebus.getString("RECH-NR.idx");;
 this.comFile = dataDir+ebusmain.e_file_separator+ebus.getString("COM.txt");;
-this.label424 = dataDir+ebusmain.e_file_separator+ebus.getString("RET.txt");;
-this.label425 = dataDir+ebusmain.e_file_separator+ebus.getString("TEL.txt");;
+this.retTxt = dataDir+ebusmain.e_file_separator+ebus.getString("RET.txt");;
+this.telTxt = dataDir+ebusmain.e_file_separator+ebus.getString("TEL.txt");;
 this.commandFile = dataDir+ebusmain.e_file_separator+ebus.getString("BEFEHLE.txt");;
 this.cardFile = dataDir+ebusmain.e_file_separator+ebus.getString("Card.txt");
 this.appPath = ebusmain.__getpath();
@@ -2512,7 +2512,7 @@ return(1);
             index++;
         }
 
-        count20 = 0;
+        sammel = 0;
         // Totals and the line count are reset before any journal or debitor record is read.
         mainprog.saldo = 0.0;
         ebusmain.__initialize(13, 0);
@@ -2758,8 +2758,8 @@ return(1);
         Object recordValue = null;
         String macroName = macroNames[33];
 
-        // count223 is a long, so windowDepth only takes whole values.
-        windowDepth = count223;
+        // zwM5Wdepth is a long, so windowDepth only takes whole values.
+        windowDepth = zwM5Wdepth;
 
         // ESC in die Tastatureingabe zurueckstellen
         ebusmain.__ungetchar(this, 0, ebusmain.e_esc, 0);
@@ -2780,7 +2780,7 @@ return(1);
         Object recordValue = null;
         String macroName = macroNames[34];
 
-        count388 = 0;
+        hc = 0;
         ebusmain.eb_sel_fixcolumns = 0;
         ebusmain.eb_sela_selection = 2;
         ebusmain.eb_save_select = 0;
@@ -2836,18 +2836,18 @@ return(1);
         String macroName = macroNames[36];
 
         // All eleven totals and pageTotal are zeroed before macro 66 runs.
-        amount443 = 0.0;
-        amount444 = 0.0;
-        amount445 = 0.0;
-        amount446 = 0.0;
-        amount447 = 0.0;
-        amount448 = 0.0;
-        amount449 = 0.0;
-        amount450 = 0.0;
-        amount451 = 0.0;
-        amount452 = 0.0;
+        hoehe = 0.0;
+        breite = 0.0;
+        jheader = 0.0;
+        ptJheader = 0.0;
+        footer = 0.0;
+        ptFooter = 0.0;
+        marginLeft = 0.0;
+        ptMarginLeft = 0.0;
+        marginRight = 0.0;
+        ptMarginRight = 0.0;
         mainprog.schriftgrad = 0.0;
-        amount453 = 0.0;
+        schriftschnitt = 0.0;
 
         rc = __macros(66, cid, mid, retcode, edat);      /* rufe EbusMacro */
         if (rc == -1) return rc;
@@ -3001,42 +3001,42 @@ return(1);
     private String journalInvoiceNo = "";
     private String debitorInvoiceNo = "";
     private String checkValue = "";
-    private double amount443 = 0.0;
-    private double amount444 = 0.0;
-    private double amount445 = 0.0;
-    private double amount446 = 0.0;
-    private double amount447 = 0.0;
-    private double amount448 = 0.0;
-    private double amount449 = 0.0;
-    private double amount450 = 0.0;
-    private double amount451 = 0.0;
-    private double amount452 = 0.0;
-    private double amount453 = 0.0;
+    private double hoehe = 0.0;
+    private double breite = 0.0;
+    private double jheader = 0.0;
+    private double ptJheader = 0.0;
+    private double footer = 0.0;
+    private double ptFooter = 0.0;
+    private double marginLeft = 0.0;
+    private double ptMarginLeft = 0.0;
+    private double marginRight = 0.0;
+    private double ptMarginRight = 0.0;
+    private double schriftschnitt = 0.0;
 	private String fontName = "";
-	private double amount455 = 0.0;
-	private double amount456 = 0.0;
-	private String addressPart1 = "";
-	private String addressPart2 = "";
-	private String addressPart3 = "";
-	private String addressPart4 = "";
+	private double pdfSchriftgrad = 0.0;
+	private double enlargePdfSchriftgrad = 0.0;
+	private String hotelBez = "";
+	private String hotelStrasse = "";
+	private String hotelPlz = "";
+	private String hotelOrt = "";
 	private String addressLine = "";
-	private double amount462 = 0.0;
-	private double amount463 = 0.0;
-	private double amount464 = 0.0;
-	private double amount465 = 0.0;
+	private double breite1 = 0.0;
+	private double seitenAnzSpalten = 0.0;
+	private double breiteHight = 0.0;
+	private double blankMarginLeft = 0.0;
 	private long count466 = 0L;
-	private long count467 = 0L;
-	private long count468 = 0L;
-	private double amount469 = 0.0;
-	private long count470 = 0L;
-	private long count471 = 0L;
-	private long count472 = 0L;
-	private double amount473 = 0.0;
-	private long count474 = 0L;
+	private long formMarginTop = 0L;
+	private long formMarginLeft = 0L;
+	private double seitenMarginLeft = 0.0;
+	private long marginLeftMm = 0L;
+	private long headerLeft = 0L;
+	private long headerMarginLeft = 0L;
+	private double adrPosition = 0.0;
+	private long anzLanguage = 0L;
 	private String[] labelArray475 = EbusStatic.dimString(14);
 	private String[] labelArray476 = EbusStatic.dimString(14);
-	private String label477 = "";
-	private String label478 = "";
+	private String land = "";
+	private String firstCss = "";
 	private String[] amountLabels = EbusStatic.dimString(13);
 	private String[] amountValues = EbusStatic.dimString(13);
 	private String[] codeLabels = EbusStatic.dimString(8);
@@ -3111,7 +3111,7 @@ return(1);
 
 		ebusmain.__printcmd(1, this, fontName);
 
-		ebusmain.__printcmd(2, this, ebusmain.__str(0, amount453));
+		ebusmain.__printcmd(2, this, ebusmain.__str(0, schriftschnitt));
 
 		if (ebusmain.eb_lprint_to_pdf == 0) {
 			// Without PDF output the size is sent as 20 per unit, e.g. 10 gives 200.
@@ -3125,34 +3125,34 @@ return(1);
 
 			if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
 
-				amount455 = mainprog.schriftgrad;
+				pdfSchriftgrad = mainprog.schriftgrad;
 
 				// rufe Macro 74 auf
 				if (__macros(74, menue, action, ebusMacroRetcode, ebusMacroData) == -1) {
 					return -1;
 				}
 
-				// Above 48 the value sent is whatever amount455 holds after macro 74; it is not
+				// Above 48 the value sent is whatever pdfSchriftgrad holds after macro 74; it is not
 				// recomputed.
 				if (mainprog.schriftgrad <= 48.0) {
 
 					// The size grows by a tenth per step of field 143. Example: size 12 and factor
 					// 2 give 12 / 10 * 2 = 2.4; if that rounds to 2, the command gets (12 + 2) *
 					// 20 = 280.
-					amount455 = mainprog.schriftgrad / 10 * ((Long) I_HOTEL.value(143)).longValue();
-					amount456 = ebusmain.__ebround(0, amount455);
-					amount455 = (mainprog.schriftgrad + amount456) * 20;
+					pdfSchriftgrad = mainprog.schriftgrad / 10 * ((Long) I_HOTEL.value(143)).longValue();
+					enlargePdfSchriftgrad = ebusmain.__ebround(0, pdfSchriftgrad);
+					pdfSchriftgrad = (mainprog.schriftgrad + enlargePdfSchriftgrad) * 20;
 				}
 
-				ebusmain.__printcmd(3, this, ebusmain.__str(0, amount455));
+				ebusmain.__printcmd(3, this, ebusmain.__str(0, pdfSchriftgrad));
 
 			} else {
 
-				amount455 = mainprog.schriftgrad / 10 * ((Long) I_HOTEL.value(143)).longValue();
-				amount456 = ebusmain.__ebround(0, amount455);
-				amount455 = (mainprog.schriftgrad + amount456) * 20;
+				pdfSchriftgrad = mainprog.schriftgrad / 10 * ((Long) I_HOTEL.value(143)).longValue();
+				enlargePdfSchriftgrad = ebusmain.__ebround(0, pdfSchriftgrad);
+				pdfSchriftgrad = (mainprog.schriftgrad + enlargePdfSchriftgrad) * 20;
 
-				ebusmain.__printcmd(3, this, ebusmain.__str(0, amount455));
+				ebusmain.__printcmd(3, this, ebusmain.__str(0, pdfSchriftgrad));
 
 			}
 		}
@@ -3171,7 +3171,7 @@ return(1);
 
 		// Each of the three checks returns 1 before anything is printed; they are tested in this
 		// order.
-		if (count402 == 0) {
+		if (headerFooter == 0) {
 
 			ebusMacroRetcode.gotoMaske = 0;
 
@@ -3190,7 +3190,7 @@ return(1);
 
 		}
 
-		if (ebusmain.eb_lprint_to_pdf != 0 && count403 != 0) {
+		if (ebusmain.eb_lprint_to_pdf != 0 && pdfRechnung != 0) {
 
 			ebusMacroRetcode.gotoMaske = 0;
 
@@ -3201,24 +3201,24 @@ return(1);
 
 		// Leerzeichen in Absender trimmen
 
-		addressPart1 = I_HOTEL.get_feldwert(2);
-		addressPart2 = I_HOTEL.get_feldwert(3);
-		addressPart3 = I_HOTEL.get_feldwert(4);
-		addressPart4 = I_HOTEL.get_feldwert(5);
+		hotelBez = I_HOTEL.get_feldwert(2);
+		hotelStrasse = I_HOTEL.get_feldwert(3);
+		hotelPlz = I_HOTEL.get_feldwert(4);
+		hotelOrt = I_HOTEL.get_feldwert(5);
 
 		// Each part passes through both __noblank modes before it is joined, so every printed line
 		// uses the trimmed values.
-		addressPart1 = EbusStatic.__noblank(0, addressPart1);
-		addressPart1 = EbusStatic.__noblank(1, addressPart1);
-		addressPart2 = EbusStatic.__noblank(0, addressPart2);
-		addressPart2 = EbusStatic.__noblank(1, addressPart2);
-		addressPart3 = EbusStatic.__noblank(0, addressPart3);
-		addressPart3 = EbusStatic.__noblank(1, addressPart3);
-		addressPart4 = EbusStatic.__noblank(0, addressPart4);
-		addressPart4 = EbusStatic.__noblank(1, addressPart4);
+		hotelBez = EbusStatic.__noblank(0, hotelBez);
+		hotelBez = EbusStatic.__noblank(1, hotelBez);
+		hotelStrasse = EbusStatic.__noblank(0, hotelStrasse);
+		hotelStrasse = EbusStatic.__noblank(1, hotelStrasse);
+		hotelPlz = EbusStatic.__noblank(0, hotelPlz);
+		hotelPlz = EbusStatic.__noblank(1, hotelPlz);
+		hotelOrt = EbusStatic.__noblank(0, hotelOrt);
+		hotelOrt = EbusStatic.__noblank(1, hotelOrt);
 
 		// If parts 3 and 4 are both empty, this line is a single space, not empty.
-		addressLine = addressPart3 + " " + addressPart4;
+		addressLine = hotelPlz + " " + hotelOrt;
 
 		// rufe Macro 75 auf
 		if (__macros(75, menue, action, ebusMacroRetcode, ebusMacroData) == -1) {
@@ -3229,78 +3229,78 @@ return(1);
 		// changes its print size.
 		ebusmain.__printcmd(3, this, ebusmain.__str(0, 400));
 
-		amount462 = amount463;
+		breite1 = seitenAnzSpalten;
 
 		// Remaining width after the joined line, e.g. 40 - 25 = 15.
-		amount464 = amount463 - addressLine.length();
+		breiteHight = seitenAnzSpalten - addressLine.length();
 
-		amount465 = 1;
+		blankMarginLeft = 1;
 
 		count466 = 1;
 
 		// The cast drops any fraction, e.g. 50 - (5.5 + 10) = 34.5 becomes 34.
-		count467 = (long) (50.0 - (((Double) I_HOTEL.value(79)).doubleValue() + 10.0));
+		formMarginTop = (long) (50.0 - (((Double) I_HOTEL.value(79)).doubleValue() + 10.0));
 
-		count468 = (long) (-amount469 + (25.0 - ((Double) I_HOTEL.value(80))
+		formMarginLeft = (long) (-seitenMarginLeft + (25.0 - ((Double) I_HOTEL.value(80))
 				.doubleValue()));
 
-		// A negative count468 is clamped to zero.
-		if (count468 < 0) {
-			count468 = 0;
+		// A negative formMarginLeft is clamped to zero.
+		if (formMarginLeft < 0) {
+			formMarginLeft = 0;
 		}
 
 		ebusmain.__printcmd(2, this, ebusmain.__str(0, 3));
 
 		// Cursorposition
-		ebusmain.ebusPrintJob.setCursor(4, 4.0, amount465);
-		ebusmain.__lprint_justified(1, addressPart1, amount462);
+		ebusmain.ebusPrintJob.setCursor(4, 4.0, blankMarginLeft);
+		ebusmain.__lprint_justified(1, hotelBez, breite1);
 
 		ebusmain.__printcmd(3, this, ebusmain.__str(0, 320));
 
 		// Cursorposition
-		ebusmain.ebusPrintJob.setCursor(4, 6.0, amount465);
+		ebusmain.ebusPrintJob.setCursor(4, 6.0, blankMarginLeft);
 
-		ebusmain.__lprint_justified(1, addressPart2, amount462);
+		ebusmain.__lprint_justified(1, hotelStrasse, breite1);
 
-		ebusmain.ebusPrintJob.setCursor(4, 8.0, amount465);
-		ebusmain.__lprint_justified(1, addressLine, amount462);
+		ebusmain.ebusPrintJob.setCursor(4, 8.0, blankMarginLeft);
+		ebusmain.__lprint_justified(1, addressLine, breite1);
 
 		ebusmain.__printcmd(3, this, ebusmain.__str(0, 160));
 
 		ebusmain.__printcmd(2, this, ebusmain.__str(0, 4));
 
-		count470 = ((Long) I_SEITEN001.value(8)) - 20;
+		marginLeftMm = ((Long) I_SEITEN001.value(8)) - 20;
 
 		// Versatz in mm nach Punkt (1/72 Zoll) umrechnen
-		if (count470 == 0.0) {
-			count471 = 0;
+		if (marginLeftMm == 0.0) {
+			headerLeft = 0;
 		} else {
 			// Offset from field 8 of I_SEITEN001, minus 20, is turned from mm into points (1/72
 			// inch). Example: 30 gives (30 - 20) * 72 / 25.4 ≈ 28.35, which is rounded by
 			// __ebround and negated, so the cursor moves up by that amount.
-			count472 = (long) ebusmain.__ebround(0, (((Long) I_SEITEN001.value(8)) - 20) * 72 / 25.4);
-			count471 = count472 * -1;
+			headerMarginLeft = (long) ebusmain.__ebround(0, (((Long) I_SEITEN001.value(8)) - 20) * 72 / 25.4);
+			headerLeft = headerMarginLeft * -1;
 		}
 
 		// Cursorposition
-		ebusmain.ebusPrintJob.setCursor(2, 141.73228346456693, count471);
+		ebusmain.ebusPrintJob.setCursor(2, 141.73228346456693, headerLeft);
 
 		// All sender lines are joined on one line, with __chr(164) between them.
-		ebusmain.__pra(this, -1, -2, "", 1, addressPart1 + " "
-				+ EbusStatic.__chr(164) + " " + addressPart2 + " "
+		ebusmain.__pra(this, -1, -2, "", 1, hotelBez + " "
+				+ EbusStatic.__chr(164) + " " + hotelStrasse + " "
 				+ EbusStatic.__chr(164) + " " + addressLine, " ");
 
-		amount473 = amount445;
+		adrPosition = jheader;
 
 		if (ebusmain.eb_lprint_to_pdf != 0) {
 
 			// In PDF mode field 152 is added to the line count, and the sum is clamped at zero
 			// below.
-			amount473 = amount445 + ((Long) I_HOTEL.value(152)).longValue();
+			adrPosition = jheader + ((Long) I_HOTEL.value(152)).longValue();
 
-			if (amount473 < 0) {
+			if (adrPosition < 0) {
 
-				amount473 = 0;
+				adrPosition = 0;
 
 			}
 
@@ -3308,9 +3308,9 @@ return(1);
 
 		index = 1;
 
-		// Prints one empty line per whole unit of amount473, e.g. 2.5 prints two; zero or a
+		// Prints one empty line per whole unit of adrPosition, e.g. 2.5 prints two; zero or a
 		// negative value prints none.
-		while (index <= amount473) {
+		while (index <= adrPosition) {
 
 			// Leerzeilen drucken
 			ebusmain.__repline("");
@@ -3454,15 +3454,15 @@ return(1);
 		ebusmain.__setSwitch(menue, this, 166, 1);
 
 		// 13 matches the highest language index set below.
-		count474 = 13;
+		anzLanguage = 13;
 		// The locale string is split at commas; part 1 picks the language and is stored in
 		// mainprog.locale.
 		paymentMethod = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
-		label477 = EbusStatic.substr(ebusmain.__get_locale(), ",", 2);
+		land = EbusStatic.substr(ebusmain.__get_locale(), ",", 2);
 
 		mainprog.locale = paymentMethod;
 
-		label478 = paymentMethod;
+		firstCss = paymentMethod;
 
 		// Sprache nach Locale bestimmen, Default Englisch
 		if (ebusmain.__vgl(mainprog.locale, 1, ebus
@@ -4255,7 +4255,7 @@ return(1);
      Object block = null;
      String myvar = macroNames[63];                  //Macro-Name
      // The counter is raised before macro 82, so it counts the call even when macro 82 fails.
-     count20 = count20 + 1;
+     sammel = sammel + 1;
      if (__macros(82,obj,mode,retcode,data)== -1) return -1;
      
      return 1;
@@ -4401,8 +4401,8 @@ return(1);
         mainprog.sideError = 0l;
         // A blank page name becomes "Default". Macro 67 then writes a default record under that
         // name, and no lookup is done.
-        if (ebusmain.__isspace(label225) != 0) {
-          label225 = ebus.getString("Default");
+        if (ebusmain.__isspace(listenName) != 0) {
+          listenName = ebus.getString("Default");
           if (__macros(67, callerId, maskId, retcode, data) == -1) return -1;
           i = 1;
           continue;
@@ -4412,7 +4412,7 @@ return(1);
         I_SEITEN001.set(2, ebusmain.__get_computername());
         I_SEITEN001.set(3, "");
         I_SEITEN001.read(1, 1, 0, 1, maskId, data);
-        // If the first read fails, a default record is written under label225 and count184 = 1
+        // If the first read fails, a default record is written under listenName and count184 = 1
         // marks that defaults are in use.
         if (ebusmain.okMap_getOk1() != 0) {
           if (__macros(67, callerId, maskId, retcode, data) == -1) return -1;
@@ -4422,12 +4422,12 @@ return(1);
         }
         I_SEITEN001.set(1, ((Long)I_HOTEL.value(1)).longValue());
         I_SEITEN001.set(2, ebusmain.__get_computername());
-        I_SEITEN001.set(3, label225);
+        I_SEITEN001.set(3, listenName);
         I_SEITEN001.read(0, 1, 0, 1, maskId, data);
         // If the named page is missing, the user is told, a default record is created under that
         // name, and the dump below still runs.
         if (ebusmain.okMap_getOk1() != 0) {
-          message = ebus.getString("Seitenbeschreibung ist für ") + label225 + ebus.getString(" nicht vorhanden!");
+          message = ebus.getString("Seitenbeschreibung ist für ") + listenName + ebus.getString(" nicht vorhanden!");
           if (ebusmain.__errmes(callerId, 1, maskId, message + ebusmain.e_linefeed_os + ebus.getString(" set to default.")) == -1) return -1;
           if (__macros(67, callerId, maskId, retcode, data) == -1) return -1;
           mainprog.sideError = 1l;
@@ -4443,7 +4443,7 @@ return(1);
         delim = 0;
         // The job name comes from the page name, not from a currency. For example "Übersicht Bär"
         // becomes "UEbersicht Baer".
-        currencyCode = label225;
+        currencyCode = listenName;
         currencyCode = EbusStatic.__noblank(delim, currencyCode);
         currencyCode = EbusStatic.__noblank(1, currencyCode);
         // the job name must not contain umlauts
@@ -4495,13 +4495,13 @@ return(1);
     do {
       I_SEITEN001.set(1, ((Long)I_HOTEL.value(1)).longValue());
       I_SEITEN001.set(2, ebusmain.__get_computername());
-      I_SEITEN001.set(3, label225);
+      I_SEITEN001.set(3, listenName);
       // The record is read first so the write below hits the same key. The key fields are set
       // again because the read may change the buffer.
       I_SEITEN001.read(0, 1, 0, 1, maskId, data);
       I_SEITEN001.set(1, ((Long)I_HOTEL.value(1)).longValue());
       I_SEITEN001.set(2, ebusmain.__get_computername());
-      I_SEITEN001.set(3, label225);
+      I_SEITEN001.set(3, listenName);
       I_SEITEN001.set(11, 0l);
       // Length 297 and width 210 are A4 portrait in millimetres. Format 0 in field 11 makes macro
       // 68 choose orientation 1.
@@ -4536,14 +4536,14 @@ return(1);
     String macName = macroNames[68];
     do {
       fontName = I_SEITEN001.get_feldwert(12);
-      amount453 = (double) ((Long)I_SEITEN001.value(14)).longValue();
+      schriftschnitt = (double) ((Long)I_SEITEN001.value(14)).longValue();
       mainprog.schriftgrad = ((Double)I_SEITEN001.value(13)).doubleValue();
-      label390 = I_SEITEN001.get_feldwert(15);
-      amount391 = (double) ((Long)I_SEITEN001.value(16)).longValue();
+      median = I_SEITEN001.get_feldwert(15);
+      paperboxnumber = (double) ((Long)I_SEITEN001.value(16)).longValue();
       fontName = EbusStatic.__noblank(0, fontName);
       fontName = EbusStatic.__noblank(1, fontName);
-      label390 = EbusStatic.__noblank(0, label390);
-      label390 = EbusStatic.__noblank(1, label390);
+      median = EbusStatic.__noblank(0, median);
+      median = EbusStatic.__noblank(1, median);
       // A font size of 0 is treated as unset and becomes 11. A blank font name becomes Arial.
       if (mainprog.schriftgrad == 0.0) {
         mainprog.schriftgrad = (double) 11.0;
@@ -4558,42 +4558,42 @@ return(1);
         ebusmain.eb_lp_orientation = 1;
         ebusmain.__printcmd(10, this, pnull);
         if (ebusmain.eb_lprint_to_pdf != 0) {
-          if (count402 != 0l) {
+          if (headerFooter != 0l) {
             balanceOne = (double) 65.0;
-            amount463 = (double) 80.0;
+            seitenAnzSpalten = (double) 80.0;
           } else {
             balanceOne = (double) 65.0;
-            amount463 = (double) 80.0;
+            seitenAnzSpalten = (double) 80.0;
           }
         } else {
-          // Only non-PDF output with count402 set takes the line count from the printer. PDF
+          // Only non-PDF output with headerFooter set takes the line count from the printer. PDF
           // output always uses the fixed values.
-          if (count402 != 0l) {
+          if (headerFooter != 0l) {
             balanceOne = (double) ebusmain.__get_pageheight_width(1, 5);
-            amount463 = (double) 80.0;
+            seitenAnzSpalten = (double) 80.0;
           } else {
             balanceOne = (double) 65.0;
-            amount463 = (double) 80.0;
+            seitenAnzSpalten = (double) 80.0;
           }
         }
       } else {
         ebusmain.eb_lp_orientation = 2;
         ebusmain.__printcmd(10, this, pnull);
         if (ebusmain.eb_lprint_to_pdf != 0) {
-          if (count402 != 0l) {
+          if (headerFooter != 0l) {
             balanceOne = (double) 40.0;
-            amount463 = (double) 130.0;
+            seitenAnzSpalten = (double) 130.0;
           } else {
             balanceOne = (double) 40.0;
-            amount463 = (double) 130.0;
+            seitenAnzSpalten = (double) 130.0;
           }
         } else {
-          if (count402 != 0l) {
+          if (headerFooter != 0l) {
             balanceOne = (double) ebusmain.__get_pageheight_width(1, 5);
-            amount463 = (double) 130.0;
+            seitenAnzSpalten = (double) 130.0;
           } else {
             balanceOne = (double) 40.0;
-            amount463 = (double) 130.0;
+            seitenAnzSpalten = (double) 130.0;
           }
         }
       }
@@ -4633,10 +4633,10 @@ return(1);
     String macName = macroNames[70];
     do {
       ebusmain.__setSwitch(callerId, this, 159, 1);
-      // The grid is set only for non-PDF output. It uses balanceOne and amount463 from macro 68,
+      // The grid is set only for non-PDF output. It uses balanceOne and seitenAnzSpalten from macro 68,
       // so that macro must run first.
       if (ebusmain.eb_lprint_to_pdf == 0) {
-        if (count402 != 0l) {
+        if (headerFooter != 0l) {
           // A report length of 0 is replaced by 65 before the grid is set.
           if (ebusmain.eb_rep_lg == 0) {
             ebusmain.eb_rep_lg = 65;
@@ -4645,7 +4645,7 @@ return(1);
           ebusmain.__lpgridsetting(ebusmain.eb_rep_lg, ebusmain.e_rep_br);
         } else {
           // The casts truncate any fractional part of the page values.
-          ebusmain.__lpgridsetting((int) balanceOne, (int) amount463);
+          ebusmain.__lpgridsetting((int) balanceOne, (int) seitenAnzSpalten);
         }
       }
       break;
@@ -4698,17 +4698,17 @@ return(1);
     String macName = macroNames[72];
     do {
       balanceTwo = (double) -3.0;
-      balanceThree = -amount445;
+      balanceThree = -jheader;
       balanceFour = (double) 0.0;
-      balanceFive = -amount449;
+      balanceFive = -marginLeft;
       // Two is fixed at -3, so this is balanceSeven - 3 + hotel field 147. With balanceSeven = 10
       // and field 147 = 4 it gives 11.
       balanceSix = balanceSeven + balanceTwo + ((Double)I_HOTEL.value(147)).doubleValue();
       balanceEight = balanceNine + balanceFour + ((Double)I_HOTEL.value(146)).doubleValue();
-      // Since balanceThree is -amount445, this equals -(1 + amount445 + hotel field 145). With
-      // amount445 = 2 and field 145 = 5 it gives -8.
+      // Since balanceThree is -jheader, this equals -(1 + jheader + hotel field 145). With
+      // jheader = 2 and field 145 = 5 it gives -8.
       balanceTen = (1.0 - balanceThree + ((Double)I_HOTEL.value(145)).doubleValue()) * (double) -1.0;
-      // Same form as balanceTen, using amount449 and hotel field 144, e.g. -(1 + 3 + 0) = -4.
+      // Same form as balanceTen, using marginLeft and hotel field 144, e.g. -(1 + 3 + 0) = -4.
       balanceEleven = (1.0 - balanceFive + ((Double)I_HOTEL.value(144)).doubleValue()) * (double) -1.0;
       return 1;
     } while (true);
@@ -4866,8 +4866,8 @@ return(1);
 
 		String e_mac_name = macroNames[75];
 		//***BeginCodeMacro
-		dueDateFirst = (long) ebusmain.__f_len(addressPart1, 0, 0.9);
-		dueDateSecond = (long) ebusmain.__f_len(addressPart2, 0, 0.9);
+		dueDateFirst = (long) ebusmain.__f_len(hotelBez, 0, 0.9);
+		dueDateSecond = (long) ebusmain.__f_len(hotelStrasse, 0, 0.9);
 		dueDateThird = (long) ebusmain.__f_len(addressLine, 0, 0.9);
 		//***EndCodeMacro
 		return (1);
@@ -5268,16 +5268,16 @@ return(1);
 		mainprog.saldo = mainprog.saldo + (Double) I_DEBITOR001.value(12);   // Rechnungsbetrag
 		mainprog.saldo = mainprog.saldo - (Double) I_DEBITOR001.value(13);   // Zahlbetrag
 
-		// count20 is not advanced here. It must stay in 0..5000 for the 5001-slot array, and a
+		// sammel is not advanced here. It must stay in 0..5000 for the 5001-slot array, and a
 		// null field value fails on unboxing.
-		exportLines[(int) count20] =
+		exportLines[(int) sammel] =
 			I_DEBITOR001.get_feldwert(6)	+ ";" +	/* Kundennummer */
 			ebusmain.__strdate((int) ((Long) I_DEBITOR001.value(3)).longValue(), 1)	+ ";" +	/* Rech / Gut Datum  */
 			I_DEBITOR001.get_feldwert(5)	+ ";" +	/* Belegnummer */
 			ebusmain.__strnum(((Double) I_DEBITOR001.value(12)).doubleValue(), 8, 2, ",", ".", 0, 1) + " €" +	/* Rechnungsbetrag */
 			";" + ebusmain.__strnum(((Double) I_DEBITOR001.value(13)).doubleValue(), 8, 2, ",", ".", 0, 1) + " €" + /* Zahlbetrag   */
 			";" + ebusmain.__strnum(mainprog.saldo, 10, 2, ",", ".", 0, 1) + " €" +	/* Neusaldo  */
-			";" + ebusmain.__str(0, count20);
+			";" + ebusmain.__str(0, sammel);
 		//***EndCodeMacro
 		return (1);
 	}  // 521  
@@ -5371,10 +5371,10 @@ return(1);
     String macroname=macroNames[84];
 
 
-    amount445=0;  // 445 Zeichen links
-    amount447=0;  // 447 Zeichen rechts
-    amount449=0;  // 449 Zeilen oben
-    amount451=0;  // 451 Zeilen unten
+    jheader=0;  // 445 Zeichen links
+    footer=0;  // 447 Zeichen rechts
+    marginLeft=0;  // 449 Zeilen oben
+    marginRight=0;  // 451 Zeilen unten
 
     // Seitenmaße fehlen: Standardwerte verwenden
     if ((((Long)I_SEITEN001.value(4)).longValue()==0) || (((Long)I_SEITEN001.value(5)).longValue()==0)) {
@@ -5415,7 +5415,7 @@ return(1);
     printHeightExact=ebusmain.__get_pageheight_width(2,5);  // 536 exakte Seitenhöhe
 
     leftMargin=((Long)I_SEITEN001.value(6)).longValue();  // 537
-    amount469=((Long)I_SEITEN001.value(8)).longValue();  // 469
+    seitenMarginLeft=((Long)I_SEITEN001.value(8)).longValue();  // 469
     bottomMargin=((Long)I_SEITEN001.value(9)).longValue();  // 538
     rightMargin=((Long)I_SEITEN001.value(7)).longValue();  // 539
 
@@ -5427,10 +5427,10 @@ return(1);
 
     // Margins become character and line counts. For example, 57 / 3.2308 is about 17.6 before
     // rounding.
-    amount445=ebusmain.__ebround(0,(leftMargin/charWidth));  // 445 Zeichen links
-    amount447=ebusmain.__ebround(0,(rightMargin/charWidth));  // 447 Zeichen rechts
-    amount449=ebusmain.__ebround(0,(amount469/lineHeight));  // 449 Zeilen oben
-    amount451=ebusmain.__ebround(0,(bottomMargin/lineHeight));  // 451 Zeilen unten
+    jheader=ebusmain.__ebround(0,(leftMargin/charWidth));  // 445 Zeichen links
+    footer=ebusmain.__ebround(0,(rightMargin/charWidth));  // 447 Zeichen rechts
+    marginLeft=ebusmain.__ebround(0,(seitenMarginLeft/lineHeight));  // 449 Zeilen oben
+    marginRight=ebusmain.__ebround(0,(bottomMargin/lineHeight));  // 451 Zeilen unten
 
     // print_cmd Initialisierung
     ebusmain.__printcmd(8,this,ebusmain.__str(0,-1)+";"+ebusmain.__str(0,-1));
@@ -5447,9 +5447,9 @@ return(1);
 
 
     leftOffsetPt=0;  // 541
-    amount450=0;  // 450
-    amount448=0;  // 448
-    amount452=0;  // 452
+    ptMarginLeft=0;  // 450
+    ptFooter=0;  // 448
+    ptMarginRight=0;  // 452
 
     // A zero in hotel fields 79 to 82 is replaced by 10 and written back to the record, so the
     // subtractions below always use a nonzero value.
@@ -5467,36 +5467,36 @@ return(1);
     }
     // Millimeter in Punkt umrechnen
     leftOffsetPt=ebusmain.__ebround(-4,((leftMargin-(Double)I_HOTEL.value(79))*72/25.4));  // 541
-    amount448=ebusmain.__ebround(-4,((rightMargin-(Double)I_HOTEL.value(82))*72/25.4));  // 448
-    amount450=ebusmain.__ebround(-4,((amount469-(Double)I_HOTEL.value(80))*72/25.4));  // 450
-    amount452=ebusmain.__ebround(-4,((bottomMargin-(Double)I_HOTEL.value(81))*72/25.4));  // 452
-    // When count402 is set, the left and right offsets computed above are replaced by fixed point
+    ptFooter=ebusmain.__ebround(-4,((rightMargin-(Double)I_HOTEL.value(82))*72/25.4));  // 448
+    ptMarginLeft=ebusmain.__ebround(-4,((seitenMarginLeft-(Double)I_HOTEL.value(80))*72/25.4));  // 450
+    ptMarginRight=ebusmain.__ebround(-4,((bottomMargin-(Double)I_HOTEL.value(81))*72/25.4));  // 452
+    // When headerFooter is set, the left and right offsets computed above are replaced by fixed point
     // values. In PDF mode these are overridden again.
-    if (count402!=0) {
+    if (headerFooter!=0) {
       leftOffsetPt=-28.4;  // 541
-      amount448=-14.2;  // 448
+      ptFooter=-14.2;  // 448
       // PDF-Ausgabe
       if (ebusmain.eb_lprint_to_pdf!=0) {
-        if (!(ebusmain.__vgl(I_HOTEL.get_feldwert(148),1,ebus.getString("J"))) && (count403==0)) {
+        if (!(ebusmain.__vgl(I_HOTEL.get_feldwert(148),1,ebus.getString("J"))) && (pdfRechnung==0)) {
           leftOffsetPt=0;  // 541
-          amount448=34.08;  // 448
+          ptFooter=34.08;  // 448
         }
         else {
           // This branch measures from the absolute margins without subtracting the hotel values,
           // and adds 7 mm on the left.
           leftOffsetPt=ebusmain.__ebround(-4,((leftMargin+7)*72/25.4));  // 541
-          amount448=0;  // 448
-          amount450=ebusmain.__ebround(-4,(amount469*72/25.4));  // 450
-          amount452=ebusmain.__ebround(-4,(bottomMargin*72/25.4));  // 452
+          ptFooter=0;  // 448
+          ptMarginLeft=ebusmain.__ebround(-4,(seitenMarginLeft*72/25.4));  // 450
+          ptMarginRight=ebusmain.__ebround(-4,(bottomMargin*72/25.4));  // 452
         }
       }
     }
 
     // The offsets are stored in ebusmain before __printcmd runs.
     ebusmain.lp_y_offset=leftOffsetPt;
-    ebusmain.lp_x_offset=amount450;
-    ebusmain.lp_bottom_offset=amount448;
-    ebusmain.lp_right_offset=amount452;
+    ebusmain.lp_x_offset=ptMarginLeft;
+    ebusmain.lp_bottom_offset=ptFooter;
+    ebusmain.lp_right_offset=ptMarginRight;
 
     ebusmain.__printcmd(0,this,"");
     return 1;
@@ -6624,7 +6624,7 @@ return(1);
 
 	/**
 	 * Looks up a program variable by its numeric index. Long fields come back boxed as Double, so
-	 * count222 = 7 returns 7.0 and callers must cast to Double, not Long. Values above 2^53 lose
+	 * wdepthM5 = 7 returns 7.0 and callers must cast to Double, not Long. Values above 2^53 lose
 	 * precision in that conversion. Strings and arrays are returned as the field references
 	 * themselves.
 	 */
@@ -6653,13 +6653,13 @@ return(1);
 			case 221:
 				return chunk4;
 			case 222:
-				return (double) count222;
+				return (double) wdepthM5;
 			case 223:
-				return (double) count223;
+				return (double) zwM5Wdepth;
 			case 224:
 				return paymentMethod;
 			case 225:
-				return label225;
+				return listenName;
 			case 226:
 				return windowDepth;
 			case 227:
@@ -6671,17 +6671,17 @@ return(1);
 			case 230:
 				return iniFileName;
 			case 231:
-				return hotelField2;
+				return myFaxHeader;
 			case 232:
-				return hotelField16;
+				return myFaxNr;
 			case 233:
 				return hardwareId;
 			case 234:
-				return label234;
+				return loeschen;
 			case 235:
 				return addButtonText;
 			case 236:
-				return label236;
+				return ok;
 			case 237:
 				return applyButtonText;
 			case 238:
@@ -6689,15 +6689,15 @@ return(1);
 			case 239:
 				return exitButtonText;
 			case 242:
-				return label242;
+				return druck;
 			case 243:
-				return label243;
+				return vorschau;
 			case 244:
 				return defaultButtonText;
 			case 245:
 				return faxJournalText;
 			case 246:
-				return label246;
+				return mailJournal;
 			case 247:
 				return label247;
 			case 248:
@@ -6723,7 +6723,7 @@ return(1);
 			case 259:
 				return graphicText;
 			case 260:
-				return label260;
+				return saveImage;
 			case 261:
 				return checkImageText;
 			case 379:
@@ -6731,7 +6731,7 @@ return(1);
 			case 380:
 				return (double) blockNo;
 			case 381:
-				return label381;
+				return tab;
 			case 382:
 				return emptyListText;
 			case 383:
@@ -6745,13 +6745,13 @@ return(1);
 			case 387:
 				return (double) count387;
 			case 388:
-				return (double) count388;
+				return (double) hc;
 			case 389:
 				return printerName;
 			case 390:
-				return label390;
+				return median;
 			case 391:
-				return amount391;
+				return paperboxnumber;
 			case 392:
 				return recorderDir;
 			case 393:
@@ -6763,9 +6763,9 @@ return(1);
 			case 396:
 				return (double) showRecorderDirect;
 			case 397:
-				return label397;
+				return checkinTaste;
 			case 398:
-				return label398;
+				return checkinFunkt;
 			case 399:
 				return languagePath;
 			case 400:
@@ -6773,19 +6773,19 @@ return(1);
 			case 401:
 				return baseDir;
 			case 402:
-				return (double) count402;
+				return (double) headerFooter;
 			case 403:
-				return (double) count403;
+				return (double) pdfRechnung;
 			case 404:
 				return invoiceDateLabel;
 			case 405:
 				return label405;
 			case 406:
-				return amount406;
+				return anzDruckSeiten;
 			case 407:
 				return label407;
 			case 408:
-				return (double) count408;
+				return (double) stdIcon;
 			case 409:
 				return (double) count409;
 			case 410:
@@ -6793,23 +6793,23 @@ return(1);
 			case 411:
 				return (double) count411;
 			case 412:
-				return (double) count412;
+				return (double) messageBoxForgroundRot;
 			case 413:
-				return (double) count413;
+				return (double) messageBoxForgroundGruen;
 			case 414:
-				return (double) count414;
+				return (double) messageBoxForgroundBlau;
 			case 415:
-				return (double) colorCode1;
+				return (double) messageBoxBackgroundRot;
 			case 416:
-				return (double) colorCode2;
+				return (double) messageBoxBackgroundGruen;
 			case 417:
-				return (double) colorCode3;
+				return (double) messageBoxBackgroundBlau;
 			case 418:
-				return (double) colorCode4;
+				return (double) pushbuttonBackgroundRot;
 			case 419:
-				return (double) colorCode5;
+				return (double) pushbuttonBackgroundGruen;
 			case 420:
-				return (double) colorCode6;
+				return (double) pushbuttonBackgroundBlau;
 			case 421:
 				return invoiceIndexFile;
 			case 422:
@@ -6817,9 +6817,9 @@ return(1);
 			case 423:
 				return comFile;
 			case 424:
-				return label424;
+				return retTxt;
 			case 425:
-				return label425;
+				return telTxt;
 			case 426:
 				return commandFile;
 			case 427:
@@ -6855,77 +6855,77 @@ return(1);
 			case 442:
 				return checkValue;
 			case 443:
-				return amount443;
+				return hoehe;
 			case 444:
-				return amount444;
+				return breite;
 			case 445:
-				return amount445;
+				return jheader;
 			case 446:
-				return amount446;
+				return ptJheader;
 			case 447:
-				return amount447;
+				return footer;
 			case 448:
-				return amount448;
+				return ptFooter;
 			case 449:
-				return amount449;
+				return marginLeft;
 			case 450:
-				return amount450;
+				return ptMarginLeft;
 			case 451:
-				return amount451;
+				return marginRight;
 			case 452:
-				return amount452;
+				return ptMarginRight;
 			case 453:
-				return amount453;
+				return schriftschnitt;
 			case 454:
 				return fontName;
 			case 455:
-				return amount455;
+				return pdfSchriftgrad;
 			case 456:
-				return amount456;
+				return enlargePdfSchriftgrad;
 			case 457:
-				return addressPart1;
+				return hotelBez;
 			case 458:
-				return addressPart2;
+				return hotelStrasse;
 			case 459:
-				return addressPart3;
+				return hotelPlz;
 			case 460:
-				return addressPart4;
+				return hotelOrt;
 			case 461:
 				return addressLine;
 			case 462:
-				return amount462;
+				return breite1;
 			case 463:
-				return amount463;
+				return seitenAnzSpalten;
 			case 464:
-				return amount464;
+				return breiteHight;
 			case 465:
-				return amount465;
+				return blankMarginLeft;
 			case 466:
 				return (double) count466;
 			case 467:
-				return (double) count467;
+				return (double) formMarginTop;
 			case 468:
-				return (double) count468;
+				return (double) formMarginLeft;
 			case 469:
-				return amount469;
+				return seitenMarginLeft;
 			case 470:
-				return (double) count470;
+				return (double) marginLeftMm;
 			case 471:
-				return (double) count471;
+				return (double) headerLeft;
 			case 472:
-				return (double) count472;
+				return (double) headerMarginLeft;
 			case 473:
-				return amount473;
+				return adrPosition;
 			case 474:
-				return (double) count474;
+				return (double) anzLanguage;
 			case 475:
 				return labelArray475;
 			case 476:
 				return labelArray476;
 			case 477:
-				return label477;
+				return land;
 			case 478:
-				return label478;
+				return firstCss;
 			case 479:
 				return amountLabels;
 			case 480:
@@ -7147,21 +7147,21 @@ return(1);
 			case 2:
 				return hintText;
 			case 12:
-				return h_12;
+				return abbrechen;
 			case 13:
-				return h_13;
+				return hilfe;
 			case 14:
-				return amount14;
+				return rep;
 			case 15:
 				return exportLines;
 			case 16:
-				return (double) count16;
+				return (double) listview;
 			case 19:
-				return (double) count19;
+				return (double) posten;
 			case 20:
-				return (double) count20;
+				return (double) sammel;
 			case 21:
-				return amount21;
+				return haben;
 			case 24:
 				return message;
 			case 25:
@@ -7171,7 +7171,7 @@ return(1);
 			case 27:
 				return basePath2;
 			case 29:
-				return (double) count29;
+				return (double) neuerKunde;
 			case 30:
 				return hotelCode;
 		}
@@ -7209,30 +7209,30 @@ return(1);
           hintText = (String)wr;
           return 1;
       case 12:
-          h_12 = (String)wr;
+          abbrechen = (String)wr;
           return 1;
       case 13:
-          h_13 = (String)wr;
+          hilfe = (String)wr;
           return 1;
       case 14:
           // Amounts arrive as text and are converted with ebus.__atodVal. The argument must be a
           // String; a Double passed here throws ClassCastException.
-          amount14 = ebus.__atodVal((String)wr);
+          rep = ebus.__atodVal((String)wr);
           return 1;
       case 16:
           // The Long is unboxed into a primitive long field, so a null argument throws
           // NullPointerException instead of storing zero.
-          count16 = (Long)wr;
+          listview = (Long)wr;
           return 1;
     
       case 19:
-          count19 = (Long)wr;
+          posten = (Long)wr;
           return 1;
       case 20:
-          count20 = (Long)wr;
+          sammel = (Long)wr;
           return 1;
       case 21:
-          amount21 = ebus.__atodVal((String)wr);
+          haben = ebus.__atodVal((String)wr);
           return 1;
       case 24:
           message = (String)wr;
@@ -7247,7 +7247,7 @@ return(1);
           basePath2 = (String)wr;
           return 1;
       case 29:
-          count29 = (Long)wr;
+          neuerKunde = (Long)wr;
           return 1;
       case 30:
           hotelCode = (String)wr;
@@ -7271,16 +7271,16 @@ return(1);
           chunk4 = (String)wr;
           return 1;
       case 222:
-          count222 = (Long)wr;
+          wdepthM5 = (Long)wr;
           return 1;
       case 223:
-          count223 = (Long)wr;
+          zwM5Wdepth = (Long)wr;
           return 1;
       case 224:
           paymentMethod = (String)wr;
           return 1;
       case 225:
-          label225 = (String)wr;
+          listenName = (String)wr;
           return 1;
       case 226:
           windowDepth = ebus.__atodVal((String)wr);
@@ -7298,22 +7298,22 @@ return(1);
           iniFileName = (String)wr;
           return 1;
       case 231:
-          hotelField2 = (String)wr;
+          myFaxHeader = (String)wr;
           return 1;
       case 232:
-          hotelField16 = (String)wr;
+          myFaxNr = (String)wr;
           return 1;
       case 233:
           hardwareId = (String)wr;
           return 1;
       case 234:
-          label234 = (String)wr;
+          loeschen = (String)wr;
           return 1;
       case 235:
           addButtonText = (String)wr;
           return 1;
       case 236:
-          label236 = (String)wr;
+          ok = (String)wr;
           return 1;
       case 237:
           applyButtonText = (String)wr;
@@ -7325,10 +7325,10 @@ return(1);
           exitButtonText = (String)wr;
           return 1;
       case 242:
-          label242 = (String)wr;
+          druck = (String)wr;
           return 1;
       case 243:
-          label243 = (String)wr;
+          vorschau = (String)wr;
           return 1;
       case 244:
           defaultButtonText = (String)wr;
@@ -7337,7 +7337,7 @@ return(1);
           faxJournalText = (String)wr;
           return 1;
       case 246:
-          label246 = (String)wr;
+          mailJournal = (String)wr;
           return 1;
       case 247:
           label247 = (String)wr;
@@ -7376,7 +7376,7 @@ return(1);
           graphicText = (String)wr;
           return 1;
       case 260:
-          label260 = (String)wr;
+          saveImage = (String)wr;
           return 1;
       case 261:
           checkImageText = (String)wr;
@@ -7388,7 +7388,7 @@ return(1);
           blockNo = (Long)wr;
           return 1;
       case 381:
-          label381 = (String)wr;
+          tab = (String)wr;
           return 1;
       case 382:
           emptyListText = (String)wr;
@@ -7409,16 +7409,16 @@ return(1);
           count387 = (Long)wr;
           return 1;
       case 388:
-          count388 = (Long)wr;
+          hc = (Long)wr;
           return 1;
       case 389:
           printerName = (String)wr;
           return 1;
       case 390:
-          label390 = (String)wr;
+          median = (String)wr;
           return 1;
       case 391:
-          amount391 = ebus.__atodVal((String)wr);
+          paperboxnumber = ebus.__atodVal((String)wr);
           return 1;
       case 392:
           recorderDir = (String)wr;
@@ -7436,10 +7436,10 @@ return(1);
           showRecorderDirect = (Long)wr;
           return 1;
       case 397:
-          label397 = (String)wr;
+          checkinTaste = (String)wr;
           return 1;
       case 398:
-          label398 = (String)wr;
+          checkinFunkt = (String)wr;
           return 1;
       case 399:
           languagePath = (String)wr;
@@ -7451,10 +7451,10 @@ return(1);
           baseDir = (String)wr;
           return 1;
       case 402:
-          count402 = (Long)wr;
+          headerFooter = (Long)wr;
           return 1;
       case 403:
-          count403 = (Long)wr;
+          pdfRechnung = (Long)wr;
           return 1;
       case 404:
           invoiceDateLabel = (String)wr;
@@ -7463,13 +7463,13 @@ return(1);
           label405 = (String)wr;
           return 1;
       case 406:
-          amount406 = ebus.__atodVal((String)wr);
+          anzDruckSeiten = ebus.__atodVal((String)wr);
           return 1;
       case 407:
           label407 = (String)wr;
           return 1;
       case 408:
-          count408 = (Long)wr;
+          stdIcon = (Long)wr;
           return 1;
       case 409:
           count409 = (Long)wr;
@@ -7481,31 +7481,31 @@ return(1);
           count411 = (Long)wr;
           return 1;
       case 412:
-          count412 = (Long)wr;
+          messageBoxForgroundRot = (Long)wr;
           return 1;
       case 413:
-          count413 = (Long)wr;
+          messageBoxForgroundGruen = (Long)wr;
           return 1;
       case 414:
-          count414 = (Long)wr;
+          messageBoxForgroundBlau = (Long)wr;
           return 1;
       case 415:
-          colorCode1 = (Long)wr;
+          messageBoxBackgroundRot = (Long)wr;
           return 1;
       case 416:
-          colorCode2 = (Long)wr;
+          messageBoxBackgroundGruen = (Long)wr;
           return 1;
       case 417:
-          colorCode3 = (Long)wr;
+          messageBoxBackgroundBlau = (Long)wr;
           return 1;
       case 418:
-          colorCode4 = (Long)wr;
+          pushbuttonBackgroundRot = (Long)wr;
           return 1;
       case 419:
-          colorCode5 = (Long)wr;
+          pushbuttonBackgroundGruen = (Long)wr;
           return 1;
       case 420:
-          colorCode6 = (Long)wr;
+          pushbuttonBackgroundBlau = (Long)wr;
           return 1;
       case 421:
           invoiceIndexFile = (String)wr;
@@ -7517,10 +7517,10 @@ return(1);
           comFile = (String)wr;
           return 1;
       case 424:
-          label424 = (String)wr;
+          retTxt = (String)wr;
           return 1;
       case 425:
-          label425 = (String)wr;
+          telTxt = (String)wr;
           return 1;
       case 426:
           commandFile = (String)wr;
@@ -7574,107 +7574,107 @@ return(1);
           checkValue = (String)wr;
           return 1;
       case 443:
-          amount443 = ebus.__atodVal((String)wr);
+          hoehe = ebus.__atodVal((String)wr);
           return 1;
       case 444:
-          amount444 = ebus.__atodVal((String)wr);
+          breite = ebus.__atodVal((String)wr);
           return 1;
       case 445:
-          amount445 = ebus.__atodVal((String)wr);
+          jheader = ebus.__atodVal((String)wr);
           return 1;
       case 446:
-          amount446 = ebus.__atodVal((String)wr);
+          ptJheader = ebus.__atodVal((String)wr);
           return 1;
       case 447:
-          amount447 = ebus.__atodVal((String)wr);
+          footer = ebus.__atodVal((String)wr);
           return 1;
       case 448:
-          amount448 = ebus.__atodVal((String)wr);
+          ptFooter = ebus.__atodVal((String)wr);
           return 1;
       case 449:
-          amount449 = ebus.__atodVal((String)wr);
+          marginLeft = ebus.__atodVal((String)wr);
           return 1;
       case 450:
-          amount450 = ebus.__atodVal((String)wr);
+          ptMarginLeft = ebus.__atodVal((String)wr);
           return 1;
       case 451:
-          amount451 = ebus.__atodVal((String)wr);
+          marginRight = ebus.__atodVal((String)wr);
           return 1;
       case 452:
-          amount452 = ebus.__atodVal((String)wr);
+          ptMarginRight = ebus.__atodVal((String)wr);
           return 1;
       case 453:
-          amount453 = ebus.__atodVal((String)wr);
+          schriftschnitt = ebus.__atodVal((String)wr);
           return 1;
       case 454:
           fontName = (String)wr;
           return 1;
       case 455:
-          amount455 = ebus.__atodVal((String)wr);
+          pdfSchriftgrad = ebus.__atodVal((String)wr);
           return 1;
       case 456:
-          amount456 = ebus.__atodVal((String)wr);
+          enlargePdfSchriftgrad = ebus.__atodVal((String)wr);
           return 1;
       case 457:
-          addressPart1 = (String)wr;
+          hotelBez = (String)wr;
           return 1;
       case 458:
-          addressPart2 = (String)wr;
+          hotelStrasse = (String)wr;
           return 1;
       case 459:
-          addressPart3 = (String)wr;
+          hotelPlz = (String)wr;
           return 1;
       case 460:
-          addressPart4 = (String)wr;
+          hotelOrt = (String)wr;
           return 1;
       case 461:
           addressLine = (String)wr;
           return 1;
       case 462:
-          amount462 = ebus.__atodVal((String)wr);
+          breite1 = ebus.__atodVal((String)wr);
           return 1;
       case 463:
-          amount463 = ebus.__atodVal((String)wr);
+          seitenAnzSpalten = ebus.__atodVal((String)wr);
           return 1;
       case 464:
-          amount464 = ebus.__atodVal((String)wr);
+          breiteHight = ebus.__atodVal((String)wr);
           return 1;
       case 465:
-          amount465 = ebus.__atodVal((String)wr);
+          blankMarginLeft = ebus.__atodVal((String)wr);
           return 1;
       case 466:
           count466 = (Long)wr;
           return 1;
       case 467:
-          count467 = (Long)wr;
+          formMarginTop = (Long)wr;
           return 1;
       case 468:
-          count468 = (Long)wr;
+          formMarginLeft = (Long)wr;
           return 1;
       case 469:
-          amount469 = ebus.__atodVal((String)wr);
+          seitenMarginLeft = ebus.__atodVal((String)wr);
           return 1;
       case 470:
-          count470 = (Long)wr;
+          marginLeftMm = (Long)wr;
           return 1;
       case 471:
-          count471 = (Long)wr;
+          headerLeft = (Long)wr;
           return 1;
       case 472:
-          count472 = (Long)wr;
+          headerMarginLeft = (Long)wr;
           return 1;
       case 473:
-          amount473 = ebus.__atodVal((String)wr);
+          adrPosition = ebus.__atodVal((String)wr);
           return 1;
       case 474:
-          count474 = (Long)wr;
+          anzLanguage = (Long)wr;
           return 1;
 
       case 477:
-          label477 = (String)wr;
+          land = (String)wr;
           return 1;
       case 478:
-          label478 = (String)wr;
+          firstCss = (String)wr;
           return 1;
       case 484:
           calendarSetupState = (Long)wr;
