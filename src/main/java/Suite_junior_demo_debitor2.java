@@ -408,11 +408,11 @@ while (mask_sync.size() > 0)
 return exitcode;
 
 }
-    private String debitorText21 = "";
+    private String druck = "";
     private String debitorText24 = "";
-    private String DALPHA22 = "";
-    private String DALPHA23 = "";
-    private String debitorText27 = "";
+    private String abbrechen = "";
+    private String uebernahme = "";
+    private String hilfe = "";
 
    
   private int  __maske5(EbusSyncObject ss, int __gotomacro, int __wait, int zfnummacro, 
@@ -484,11 +484,11 @@ return exitcode;
          mask.add(false, 'N', 18.0, 23.0,1.0, 5.0 , 4 , "NANNN", "" , "", "$#.##" , "" , "" , ebus.getString(""), 0, 0, 0, -1, 16, -1 , -1 , "", "", 0, "" , "" , "" , "" , "");
          mask.add(false, 'N', 20.0, 23.0,1.0, 6.0 , 5 , "NANNN", "" , "MAHNZINSBETRAG", "$$#.##" , "" , "" , ebus.getString(""), 0, 0, 0, -1, 19, -1 , -1 , "", "", 0, "" , "" , "" , "" , "");
          mask.add(false, 'N', 22.0, 23.0,1.0, 10.0 , 9 , "JANNN", "" , "MAHNBETRAG", "$$$$$$#.##" , "" , "" , ebus.getString(""), 0, 0, 0, -1, 20, -1 , -1 , "", "", 0, "" , "" , "" , "" , "");
-         mask.add(false, 'B', 25.0,8.0, 1.5, 10.5,0,"JANNN" , debitorText21, "DRUCK$", "", "", "", ebus.getString(""), 0, 7, 0, -1, -1, -1 , -1 , "", "", 0, "" , "" , "" , "" , "");
+         mask.add(false, 'B', 25.0,8.0, 1.5, 10.5,0,"JANNN" , druck, "DRUCK$", "", "", "", ebus.getString(""), 0, 7, 0, -1, -1, -1 , -1 , "", "", 0, "" , "" , "" , "" , "");
          mask.add(false, 'B', 25.0,24.5, 1.5, 10.5,0,"JANNN" , debitorText24, "", "", "", "", ebus.getString(""), 0, 8, 0, -1, -1, -1 , -1 , "", "", 0, "" , "" , "" , "" , "");
-         mask.add(false, 'B', 25.0,35.5, 1.5, 10.5,0,"JANNN" , DALPHA22, "ABBRECHEN$", "", "", "", ebus.getString(""), 0, 9, 0, -1, -1, -1 , -1 , "", "", 0, "" , "" , "" , "" , "");
-         mask.add(false, 'B', 25.0,46.5, 1.5, 10.5,0,"JANNN" , DALPHA23, "UEBERNAHME$", "", "", "", ebus.getString(""), 0, 10, 0, -1, -1, -1 , -1 , "", "", 0, "" , "" , "" , "" , "");
-         mask.add(false, 'B', 25.0,57.5, 1.5, 10.5,0,"JANNN" , debitorText27, "HILFE$", "", "", "", ebus.getString(""), 0, 11, 0, -1, -1, -1 , -1 , "", "", 0, "" , "" , "" , "" , "");
+         mask.add(false, 'B', 25.0,35.5, 1.5, 10.5,0,"JANNN" , abbrechen, "ABBRECHEN$", "", "", "", ebus.getString(""), 0, 9, 0, -1, -1, -1 , -1 , "", "", 0, "" , "" , "" , "" , "");
+         mask.add(false, 'B', 25.0,46.5, 1.5, 10.5,0,"JANNN" , uebernahme, "UEBERNAHME$", "", "", "", ebus.getString(""), 0, 10, 0, -1, -1, -1 , -1 , "", "", 0, "" , "" , "" , "" , "");
+         mask.add(false, 'B', 25.0,57.5, 1.5, 10.5,0,"JANNN" , hilfe, "HILFE$", "", "", "", ebus.getString(""), 0, 11, 0, -1, -1, -1 , -1 , "", "", 0, "" , "" , "" , "" , "");
          mask.add(false, 'R', 17.0, 45.0,1.0, 13.0 , 1 , "JANNN", ebus.getString("Mahnstufe I"), "", "", "1", "", ebus.getString(""), 0, 12, 0, -1, 29, -1 , -1 , "", "", 0, "" , "" , "" , "" , "");
          mask.add(false, 'R', 18.0, 45.0,1.0, 13.0 , 1 , "JANNN", ebus.getString("Mahnstufe II"), "", "", "2", "", ebus.getString(""), 0, 12, 0, -1, 29, -1 , -1 , "", "", 0, "" , "" , "" , "" , "");
          mask.add(false, 'R', 19.0, 45.0,1.0, 13.0 , 1 , "JANNN", ebus.getString("Mahnstufe III"), "", "", "3", "", ebus.getString(""), 0, 13, 0, -1, 29, -1 , -1 , "", "", 0, "" , "" , "" , "" , "");
@@ -517,14 +517,14 @@ return exitcode;
         return (retv);
 }
 	private double baseDate=0;
-	private String DALPHA12="";
-	private double d_datum1=0;
-	private double d_datum2=0;
-	private double BETRAG16=0;
+	private String anredeb="";
+	private double mahnlastdatum=0;
+	private double mahndatum=0;
+	private double mahngebuehr=0;
 	private double amountB=0;
 	private double adjustment=0;
-	private double debitorAmount20=0;
-	private String DALPHA26="";
+	private double mahnbetrag=0;
+	private String mahn="";
 
 	private void __setValue5(int feldnr,String s) {
 	switch(feldnr) {
@@ -573,20 +573,20 @@ return exitcode;
 			old_value5[feldnr]=new Double((double)baseDate);
 			break;
 		case 12:
-			DALPHA12=ebusmain.__dalpha(s,60);
-			old_value5[feldnr]=DALPHA12;
+			anredeb=ebusmain.__dalpha(s,60);
+			old_value5[feldnr]=anredeb;
 			break;
 		case 13:
-			d_datum1=ebus.__atodVal(s);
-			old_value5[feldnr]=new Double((double)d_datum1);
+			mahnlastdatum=ebus.__atodVal(s);
+			old_value5[feldnr]=new Double((double)mahnlastdatum);
 			break;
 		case 15:
-			d_datum2=ebus.__atodVal(s);
-			old_value5[feldnr]=new Double((double)d_datum2);
+			mahndatum=ebus.__atodVal(s);
+			old_value5[feldnr]=new Double((double)mahndatum);
 			break;
 		case 16:
-			BETRAG16=ebus.__atodVal(s);
-			old_value5[feldnr]=new Double((double)BETRAG16);
+			mahngebuehr=ebus.__atodVal(s);
+			old_value5[feldnr]=new Double((double)mahngebuehr);
 			break;
 		case 17:
 			amountB=ebus.__atodVal(s);
@@ -597,19 +597,19 @@ return exitcode;
 			old_value5[feldnr]=new Double((double)adjustment);
 			break;
 		case 19:
-			debitorAmount20=ebus.__atodVal(s);
-			old_value5[feldnr]=new Double((double)debitorAmount20);
+			mahnbetrag=ebus.__atodVal(s);
+			old_value5[feldnr]=new Double((double)mahnbetrag);
 			break;
 		case 25:
-			DALPHA26=s;
+			mahn=s;
 			old_value5[feldnr]=s;
 			break;
 		case 26:
-			DALPHA26=s;
+			mahn=s;
 			old_value5[feldnr]=s;
 			break;
 		case 27:
-			DALPHA26=s;
+			mahn=s;
 			old_value5[feldnr]=s;
 			break;
 		}
@@ -716,15 +716,15 @@ return exitcode;
 		old_value5[fi]=new Double((double)baseDate);
 		break;
 	case 12:
-		if (display==2&&old_value5[fi]!=null&&((String)old_value5[fi]).equals(DALPHA12))
+		if (display==2&&old_value5[fi]!=null&&((String)old_value5[fi]).equals(anredeb))
 			continue;
-		DALPHA12=ebusmain.__dalpha(DALPHA12,60);
-		old_value5[fi]=DALPHA12;
+		anredeb=ebusmain.__dalpha(anredeb,60);
+		old_value5[fi]=anredeb;
 		break;
 	case 13:
-		if (display==2&&old_value5[fi]!=null&&((Double)old_value5[fi]).doubleValue()==d_datum1)
+		if (display==2&&old_value5[fi]!=null&&((Double)old_value5[fi]).doubleValue()==mahnlastdatum)
 			continue;
-		old_value5[fi]=new Double((double)d_datum1);
+		old_value5[fi]=new Double((double)mahnlastdatum);
 		break;
 	case 14:
 		if (display==2&&old_value5[fi]!=null&&((String)old_value5[fi]).equals(""))
@@ -732,14 +732,14 @@ return exitcode;
 		old_value5[fi]="";
 		break;
 	case 15:
-		if (display==2&&old_value5[fi]!=null&&((Double)old_value5[fi]).doubleValue()==d_datum2)
+		if (display==2&&old_value5[fi]!=null&&((Double)old_value5[fi]).doubleValue()==mahndatum)
 			continue;
-		old_value5[fi]=new Double((double)d_datum2);
+		old_value5[fi]=new Double((double)mahndatum);
 		break;
 	case 16:
-		if (display==2&&old_value5[fi]!=null&&((Double)old_value5[fi]).doubleValue()==BETRAG16)
+		if (display==2&&old_value5[fi]!=null&&((Double)old_value5[fi]).doubleValue()==mahngebuehr)
 			continue;
-		old_value5[fi]=new Double((double)BETRAG16);
+		old_value5[fi]=new Double((double)mahngebuehr);
 		break;
 	case 17:
 		if (display==2&&old_value5[fi]!=null&&((Double)old_value5[fi]).doubleValue()==amountB)
@@ -752,14 +752,14 @@ return exitcode;
 		old_value5[fi]=new Double((double)adjustment);
 		break;
 	case 19:
-		if (display==2&&old_value5[fi]!=null&&((Double)old_value5[fi]).doubleValue()==debitorAmount20)
+		if (display==2&&old_value5[fi]!=null&&((Double)old_value5[fi]).doubleValue()==mahnbetrag)
 			continue;
-		old_value5[fi]=new Double((double)debitorAmount20);
+		old_value5[fi]=new Double((double)mahnbetrag);
 		break;
 	case 20:
-		if (display==2&&old_value5[fi]!=null&&((String)old_value5[fi]).equals(debitorText21))
+		if (display==2&&old_value5[fi]!=null&&((String)old_value5[fi]).equals(druck))
 			continue;
-		old_value5[fi]=debitorText21;
+		old_value5[fi]=druck;
 		break;
 	case 21:
 		if (display==2&&old_value5[fi]!=null&&((String)old_value5[fi]).equals(debitorText24))
@@ -767,37 +767,37 @@ return exitcode;
 		old_value5[fi]=debitorText24;
 		break;
 	case 22:
-		if (display==2&&old_value5[fi]!=null&&((String)old_value5[fi]).equals(DALPHA22))
+		if (display==2&&old_value5[fi]!=null&&((String)old_value5[fi]).equals(abbrechen))
 			continue;
-		old_value5[fi]=DALPHA22;
+		old_value5[fi]=abbrechen;
 		break;
 	case 23:
-		if (display==2&&old_value5[fi]!=null&&((String)old_value5[fi]).equals(DALPHA23))
+		if (display==2&&old_value5[fi]!=null&&((String)old_value5[fi]).equals(uebernahme))
 			continue;
-		old_value5[fi]=DALPHA23;
+		old_value5[fi]=uebernahme;
 		break;
 	case 24:
-		if (display==2&&old_value5[fi]!=null&&((String)old_value5[fi]).equals(debitorText27))
+		if (display==2&&old_value5[fi]!=null&&((String)old_value5[fi]).equals(hilfe))
 			continue;
-		old_value5[fi]=debitorText27;
+		old_value5[fi]=hilfe;
 		break;
 	case 25:
-		if (display==2&&old_value5[fi]!=null&&((String)old_value5[fi]).equals(DALPHA26))
+		if (display==2&&old_value5[fi]!=null&&((String)old_value5[fi]).equals(mahn))
 			continue;
-		DALPHA26=ebusmain.__dalpha(DALPHA26,1);
-		old_value5[fi]=DALPHA26;
+		mahn=ebusmain.__dalpha(mahn,1);
+		old_value5[fi]=mahn;
 		break;
 	case 26:
-		if (display==2&&old_value5[fi]!=null&&((String)old_value5[fi]).equals(DALPHA26))
+		if (display==2&&old_value5[fi]!=null&&((String)old_value5[fi]).equals(mahn))
 			continue;
-		DALPHA26=ebusmain.__dalpha(DALPHA26,1);
-		old_value5[fi]=DALPHA26;
+		mahn=ebusmain.__dalpha(mahn,1);
+		old_value5[fi]=mahn;
 		break;
 	case 27:
-		if (display==2&&old_value5[fi]!=null&&((String)old_value5[fi]).equals(DALPHA26))
+		if (display==2&&old_value5[fi]!=null&&((String)old_value5[fi]).equals(mahn))
 			continue;
-		DALPHA26=ebusmain.__dalpha(DALPHA26,1);
-		old_value5[fi]=DALPHA26;
+		mahn=ebusmain.__dalpha(mahn,1);
+		old_value5[fi]=mahn;
 		break;
 	case 28:
 		if (display==2&&old_value5[fi]!=null&&((String)old_value5[fi]).equals(ebus.getString("Debitor")))
@@ -1176,24 +1176,24 @@ private void __display_box(int feldnr,String instance,int handle,int masknr,Stri
 		// value.
 		return sync.returnCode;
    	}
-  private double debitorAmount30 = 0.0;
+  private double rep = 0.0;
   private String addresseeName = "";
   private String printNote = "";
   private String userName = "";
-  private String debitorText223 = "";
+  private String recordDebitor = "";
   private long journalDueFlag = 0L;
   private double dueDate = 0.0;
-  private long customOffsetsEnabled = 0L;
-  private long debitorNumber227 = 0L;
+  private long headerFooter = 0L;
+  private long pdfRechnung = 0L;
   private String dateLabel = "";
   private String debitorText229 = "";
-  private double debitorAmount230 = 0.0;
+  private double anzDruckSeiten = 0.0;
   private String headerText = "";
-  private String hotelLine1 = "";
-  private String hotelLine2 = "";
+  private String hotelAdrPlz = "";
+  private String hotelAdrOrt = "";
   private String hotelLine = "";
-  private String addressName1 = "";
-  private String addressName2 = "";
+  private String adrPlz = "";
+  private String adrOrt = "";
 
   /**
    * Builds and starts report 60.
@@ -1327,9 +1327,9 @@ private void __display_box(int feldnr,String instance,int handle,int masknr,Stri
 
     this.mainprog.sharedText165 = this.I_REHADR1.get_feldwert(4);
 
-    this.DALPHA12 = this.I_REHADR1.get_feldwert(18);
+    this.anredeb = this.I_REHADR1.get_feldwert(18);
 
-    this.debitorText223 = this.ebusmain.__recrd(100, 0);
+    this.recordDebitor = this.ebusmain.__recrd(100, 0);
 
     this.I_DEBITOR001.read(0, 1, 0, 1, xmode, data);
 
@@ -1452,7 +1452,7 @@ private void __display_box(int feldnr,String instance,int handle,int masknr,Stri
 
     final String localMacroName = this.macroNames[5];
 
-    this.mainprog.kalDatum = this.d_datum2;
+    this.mainprog.kalDatum = this.mahndatum;
 
     this.ebusmain.__setSwitch(mtype, this, 124, 1);
 
@@ -1495,7 +1495,7 @@ private void __display_box(int feldnr,String instance,int handle,int masknr,Stri
 
     this.ebusmain.__enable_window(this.ebusmain.__get_wdepth(1), 1, 0);
 
-    this.d_datum2 = this.mainprog.kalDatum;
+    this.mahndatum = this.mainprog.kalDatum;
 
     this.__display(1, 15, 0);
 
@@ -1514,7 +1514,7 @@ private void __display_box(int feldnr,String instance,int handle,int masknr,Stri
 
     final String localMacroName = this.macroNames[6];
 
-    if (this.d_datum2 == 0.0) {
+    if (this.mahndatum == 0.0) {
       if (this.ebusmain.__errmes(mtype, 1, xmode, this.ebus.getString("Datum eintragen!")) == -1) {
         return -1;
       }
@@ -1631,7 +1631,7 @@ private void __display_box(int feldnr,String instance,int handle,int masknr,Stri
 
     final String localMacroName = this.macroNames[10];
 
-    if (this.debitorAmount20 == 0.0) {
+    if (this.mahnbetrag == 0.0) {
       if (this.ebusmain.__errmes(mtype, 1, xmode, this.ebus.getString("Mahnbetrag eintragen!")) == -1) {
         return -1;
       }
@@ -1672,42 +1672,42 @@ private void __display_box(int feldnr,String instance,int handle,int masknr,Stri
 
     this.I_OPLISTE.read(0, 1, 0, 1, xmode, data);
 
-    if (this.ebusmain.__vgl(this.DALPHA26, 1, "1")) {
-      this.I_OPLISTE.set(5, (long) this.d_datum2);
+    if (this.ebusmain.__vgl(this.mahn, 1, "1")) {
+      this.I_OPLISTE.set(5, (long) this.mahndatum);
 
-      this.I_OPLISTE.set(21, this.BETRAG16);
+      this.I_OPLISTE.set(21, this.mahngebuehr);
 
       this.I_OPLISTE.set(11, this.amountB);
 
       this.I_OPLISTE.set(24, this.adjustment);
 
-      this.I_OPLISTE.set(27, this.debitorAmount20);
+      this.I_OPLISTE.set(27, this.mahnbetrag);
 
-      this.I_OPLISTE.set(20, this.DALPHA26);
-    } else if (this.ebusmain.__vgl(this.DALPHA26, 1, "2")) {
-      this.I_OPLISTE.set(6, (long) this.d_datum2);
+      this.I_OPLISTE.set(20, this.mahn);
+    } else if (this.ebusmain.__vgl(this.mahn, 1, "2")) {
+      this.I_OPLISTE.set(6, (long) this.mahndatum);
 
-      this.I_OPLISTE.set(22, this.BETRAG16);
+      this.I_OPLISTE.set(22, this.mahngebuehr);
 
       this.I_OPLISTE.set(12, this.amountB);
 
       this.I_OPLISTE.set(25, this.adjustment);
 
-      this.I_OPLISTE.set(28, this.debitorAmount20);
+      this.I_OPLISTE.set(28, this.mahnbetrag);
 
-      this.I_OPLISTE.set(20, this.DALPHA26);
-    } else if (this.ebusmain.__vgl(this.DALPHA26, 1, "3")) {
-      this.I_OPLISTE.set(7, (long) this.d_datum2);
+      this.I_OPLISTE.set(20, this.mahn);
+    } else if (this.ebusmain.__vgl(this.mahn, 1, "3")) {
+      this.I_OPLISTE.set(7, (long) this.mahndatum);
 
-      this.I_OPLISTE.set(23, this.BETRAG16);
+      this.I_OPLISTE.set(23, this.mahngebuehr);
 
       this.I_OPLISTE.set(13, this.amountB);
 
       this.I_OPLISTE.set(26, this.adjustment);
 
-      this.I_OPLISTE.set(29, this.debitorAmount20);
+      this.I_OPLISTE.set(29, this.mahnbetrag);
 
-      this.I_OPLISTE.set(20, this.DALPHA26);
+      this.I_OPLISTE.set(20, this.mahn);
     } else {
       retcode.gotoMaske = 0;
 
@@ -1764,7 +1764,7 @@ private void __display_box(int feldnr,String instance,int handle,int masknr,Stri
 
     final String localMacroName = this.macroNames[12];
 
-    this.I_OPLISTE.set(20, this.DALPHA26);
+    this.I_OPLISTE.set(20, this.mahn);
 
     if (this.__macros(30, mtype, xmode, retcode, data) == -1) {
       return -1;
@@ -1793,7 +1793,7 @@ private void __display_box(int feldnr,String instance,int handle,int masknr,Stri
 
     final String localMacroName = this.macroNames[13];
 
-    this.I_OPLISTE.set(20, this.DALPHA26);
+    this.I_OPLISTE.set(20, this.mahn);
 
     if (this.__macros(39, mtype, xmode, retcode, data) == -1) {
       return -1;
@@ -1822,7 +1822,7 @@ private void __display_box(int feldnr,String instance,int handle,int masknr,Stri
 
     final String localMacroName = this.macroNames[14];
 
-    this.mainprog.kalDatum = this.d_datum1;
+    this.mainprog.kalDatum = this.mahnlastdatum;
 
     this.ebusmain.__setSwitch(mtype, this, 124, 1);
 
@@ -1865,7 +1865,7 @@ private void __display_box(int feldnr,String instance,int handle,int masknr,Stri
 
     this.ebusmain.__enable_window(this.ebusmain.__get_wdepth(1), 1, 0);
 
-    this.d_datum1 = this.mainprog.kalDatum;
+    this.mahnlastdatum = this.mainprog.kalDatum;
 
     this.__display(1, 13, 0);
 
@@ -1884,8 +1884,8 @@ private void __display_box(int feldnr,String instance,int handle,int masknr,Stri
 
     final String localMacroName = this.macroNames[15];
 
-    if (this.customOffsetsEnabled == 0) {
-      if (this.debitorNumber227 == 1.0) {
+    if (this.headerFooter == 0) {
+      if (this.pdfRechnung == 1.0) {
         if (this.__macros(40, mtype, xmode, retcode, data) == -1) {
           return -1;
         }
@@ -1895,8 +1895,8 @@ private void __display_box(int feldnr,String instance,int handle,int masknr,Stri
         return -1;
       }
 
-    } else if (this.customOffsetsEnabled == 1) {
-      if (this.debitorNumber227 == 0.0) {
+    } else if (this.headerFooter == 1) {
+      if (this.pdfRechnung == 0.0) {
         if (this.__macros(42, mtype, xmode, retcode, data) == -1) {
           return -1;
         }
@@ -1905,7 +1905,7 @@ private void __display_box(int feldnr,String instance,int handle,int masknr,Stri
           return -1;
         }
 
-      } else if (this.debitorNumber227 == 1.0) {
+      } else if (this.pdfRechnung == 1.0) {
         if (this.__macros(40, mtype, xmode, retcode, data) == -1) {
           return -1;
         }
@@ -1924,9 +1924,9 @@ private void __display_box(int feldnr,String instance,int handle,int masknr,Stri
 
     this.mainprog.anzDruckSeiten = this.ebusmain.eb_page;
 
-    this.debitorAmount230 = this.ebusmain.eb_page;
+    this.anzDruckSeiten = this.ebusmain.eb_page;
 
-    this.debitorAmount30 = 0.0;
+    this.rep = 0.0;
 
     this.headerText = "";
 
@@ -1951,35 +1951,35 @@ private void __display_box(int feldnr,String instance,int handle,int masknr,Stri
 
     final String localMacroName = this.macroNames[16];
 
-    this.hotelLine1 = this.I_HOTEL.get_feldwert(4);
+    this.hotelAdrPlz = this.I_HOTEL.get_feldwert(4);
 
-    this.hotelLine1 = EbusStatic.__noblank(0, this.hotelLine1);
+    this.hotelAdrPlz = EbusStatic.__noblank(0, this.hotelAdrPlz);
 
-    this.hotelLine1 = EbusStatic.__noblank(1, this.hotelLine1);
+    this.hotelAdrPlz = EbusStatic.__noblank(1, this.hotelAdrPlz);
 
-    this.hotelLine2 = this.I_HOTEL.get_feldwert(5);
+    this.hotelAdrOrt = this.I_HOTEL.get_feldwert(5);
 
-    this.hotelLine2 = EbusStatic.__noblank(0, this.hotelLine2);
+    this.hotelAdrOrt = EbusStatic.__noblank(0, this.hotelAdrOrt);
 
-    this.hotelLine2 = EbusStatic.__noblank(1, this.hotelLine2);
+    this.hotelAdrOrt = EbusStatic.__noblank(1, this.hotelAdrOrt);
 
-    this.hotelLine = this.hotelLine1 + " " + this.hotelLine2;
+    this.hotelLine = this.hotelAdrPlz + " " + this.hotelAdrOrt;
 
     this.hotelLine = EbusStatic.__noblank(0, this.hotelLine);
 
-    this.addressName1 = this.I_REHADR1.get_feldwert(8);
+    this.adrPlz = this.I_REHADR1.get_feldwert(8);
 
-    this.addressName1 = EbusStatic.__noblank(0, this.addressName1);
+    this.adrPlz = EbusStatic.__noblank(0, this.adrPlz);
 
-    this.addressName1 = EbusStatic.__noblank(1, this.addressName1);
+    this.adrPlz = EbusStatic.__noblank(1, this.adrPlz);
 
-    this.addressName2 = this.I_REHADR1.get_feldwert(9);
+    this.adrOrt = this.I_REHADR1.get_feldwert(9);
 
-    this.addressName2 = EbusStatic.__noblank(0, this.addressName2);
+    this.adrOrt = EbusStatic.__noblank(0, this.adrOrt);
 
-    this.addressName2 = EbusStatic.__noblank(1, this.addressName2);
+    this.adrOrt = EbusStatic.__noblank(1, this.adrOrt);
 
-    this.addresseeName = this.addressName1 + " " + this.addressName2;
+    this.addresseeName = this.adrPlz + " " + this.adrOrt;
 
     this.addresseeName = EbusStatic.__noblank(0, this.addresseeName);
 
@@ -1995,42 +1995,42 @@ private void __display_box(int feldnr,String instance,int handle,int masknr,Stri
 	private String	configValue = "";
 	private String	debitorText244 = "";
 	private String	errorMessage = "";
-	private long	hotelMissing = 0L;
-	private String	hotelField5 = "";
-	private String	hotelField2 = "";
-	private String	debitorText249 = "";
-	private String	debitorText250 = "";
+	private long	neuerKunde = 0L;
+	private String	winHeaderOrt = "";
+	private String	winHeaderBez = "";
+	private String	winHeaderEmail = "";
+	private String	newEmail = "";
 	private String	w_ank = "";
 	private String	x_ank = "";
 	private String	y_ank = "";
 	private String	s_sprache = "";
 	private String[]	languageNames = EbusStatic.dimString(14);
-	private String	debitorText257 = "";
+	private String	loeschen = "";
 	private String	addButtonText = "";
 	private String	backButtonText = "";
 	private String	debitorText260 = "";
-	private String	debitorText261 = "";
-	private String	debitorText379 = "";
-	private String	debitorText380 = "";
-	private String	debitorText381 = "";
+	private String	vorschau = "";
+	private String	standard = "";
+	private String	faxJournal = "";
+	private String	mailJournal = "";
 	private String	debitorText382 = "";
-	private String	u_cursor = "";
-	private String	debitorText384 = "";
-	private String	debitorText385 = "";
+	private String	auswahl = "";
+	private String	ordner = "";
+	private String	laufwerk = "";
 	private String	copyButtonText = "";
-	private String	convertButtonText = "";
-	private String	debitorText388 = "";
-	private String	debitorText389 = "";
+	private String	einlesen = "";
+	private String	reader = "";
+	private String	editor = "";
 	private String	contraAccountButtonText = "";
-	private String	debitorText391 = "";
+	private String	unterbrechung = "";
 	private String	debitorText392 = "";
-	private String	debitorText393 = "";
-	private String	debitorText394 = "";
+	private String	grafik = "";
+	private String	saveImage = "";
 	private String	checkImageButtonText = "";
 	private String	aiHelpButtonText = "";
-	private long	debitorNumber397 = 0L;
+	private long	stdIcon = 0L;
 	private String	osName = "";
-	private long	debitorNumber399 = 0L;
+	private long	ergebnis = 0L;
 
 
 //{	Deklarationen Ende
@@ -2097,15 +2097,15 @@ Object APO = null;
 String _macroname = macroNames[18];
 {
 /* Ueberschrift je Mahnstufe */
-if(ebusmain.__vgl(DALPHA26,1,"1"))
+if(ebusmain.__vgl(mahn,1,"1"))
 	{
 	dunningTitle = ebus.getString("F\u00e4llige Zahlung");
 	}
-else if(ebusmain.__vgl(DALPHA26,1,"2"))
+else if(ebusmain.__vgl(mahn,1,"2"))
 	{
 	dunningTitle = ebus.getString("Zweite Mahnung");
 	}
-else if(ebusmain.__vgl(DALPHA26,1,"3"))
+else if(ebusmain.__vgl(mahn,1,"3"))
 	{
 	dunningTitle = ebus.getString("Letzte Mahnung");
 	}
@@ -2122,19 +2122,19 @@ Object APO = null;
 String _macroname = macroNames[19];
 {
 /* Mahntext-Datei je Mahnstufe und Sprache */
-if(ebusmain.__vgl(DALPHA26,1,"1"))
+if(ebusmain.__vgl(mahn,1,"1"))
 	{
 	// count125 must be a valid index into languageCodes, otherwise an
 	// ArrayIndexOutOfBoundsException is thrown.
 	mainprog.sharedText112 = admonitionDir + ebusmain.e_file_separator + ebus.getString("admonition") + ebusmain.e_file_separator + ebus.getString("mahnung_1_") + languageCodes[(int) mainprog.count125] + ebus.getString(".txt");
 	if(__macros(43,prog_block,session,rtc,mac_data) == -1) return -1;
 	}
-else if(ebusmain.__vgl(DALPHA26,1,"2"))
+else if(ebusmain.__vgl(mahn,1,"2"))
 	{
 	mainprog.sharedText112 = admonitionDir + ebusmain.e_file_separator + ebus.getString("admonition") + ebusmain.e_file_separator + ebus.getString("mahnung_2_") + languageCodes[(int) mainprog.count125] + ebus.getString(".txt");
 	if(__macros(43,prog_block,session,rtc,mac_data) == -1) return -1;
 	}
-else if(ebusmain.__vgl(DALPHA26,1,"3"))
+else if(ebusmain.__vgl(mahn,1,"3"))
 	{
 	mainprog.sharedText112 = admonitionDir + ebusmain.e_file_separator + ebus.getString("admonition") + ebusmain.e_file_separator + ebus.getString("mahnung_3_") + languageCodes[(int) mainprog.count125] + ebus.getString(".txt");
 	if(__macros(43,prog_block,session,rtc,mac_data) == -1) return -1;
@@ -2152,15 +2152,15 @@ Object APO = null;
 String _macroname = macroNames[20];
 {
 /* Grussformel je Mahnstufe */
-if(ebusmain.__vgl(DALPHA26,1,"1"))
+if(ebusmain.__vgl(mahn,1,"1"))
 	{
 	closingPhrase = ebus.getString("Mit freundlichen Gr\u00fc\u00dfen");
 	}
-else if(ebusmain.__vgl(DALPHA26,1,"2"))
+else if(ebusmain.__vgl(mahn,1,"2"))
 	{
 	closingPhrase = ebus.getString("Hochachtungsvoll");
 	}
-else if(ebusmain.__vgl(DALPHA26,1,"3"))
+else if(ebusmain.__vgl(mahn,1,"3"))
 	{
 	closingPhrase = ebus.getString("Hochachtungsvoll");
 	}
@@ -2194,7 +2194,7 @@ Object APO = null;
 String _macroname = macroNames[22];
 {
 // Macro 44 runs only while the debitor check is active and not yet done.
-if(ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J")) && debitorNumber227 == 0 && customOffsetsEnabled != 0)
+if(ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J")) && pdfRechnung == 0 && headerFooter != 0)
 	if(__macros(44,prog_block,session,rtc,mac_data) == -1) return -1;
 
 return 1;
@@ -2304,7 +2304,7 @@ else
 			ebus.exit(0,0);
 			return -1;
 			}
-hotelMissing = 0L;
+neuerKunde = 0L;
 ebusmain.__readlock(30,0,0);
 ebusmain.__initialize(30,0);
 I_HOTEL.set(1,0L);
@@ -2322,7 +2322,7 @@ I_HOTEL.read(0,1,0,1,session,mac_data);
 if(ebusmain.okMap_getOk1() != 0 && mainprog.amount139 != 0.0)
 	{
 	// The first-use notice appears only when the main program name matches hotstamm or einrichten;
-	// other programs only get hotelMissing set.
+	// other programs only get neuerKunde set.
 	if(ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("hotstamm")) || ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("einrichten")))
 		{
 		if(ebusmain.__errmes(prog_block,1,session,errorMessage) == -1)return -1;
@@ -2330,16 +2330,16 @@ if(ebusmain.okMap_getOk1() != 0 && mainprog.amount139 != 0.0)
 		mainprog.amount23 = 999.0;
 		I_HOTEL.set(1,(long)mainprog.amount139);
 		}
-	hotelMissing = 1L;
+	neuerKunde = 1L;
 	}
 ebusmain.__readlock(30,1,0);
-hotelField5 = I_HOTEL.get_feldwert(5);
-hotelField2 = I_HOTEL.get_feldwert(2);
-debitorText249 = debitorText250;
-hotelField5 = EbusStatic.__noblank(0,hotelField5);
-hotelField5 = EbusStatic.__noblank(1,hotelField5);
-hotelField2 = EbusStatic.__noblank(0,hotelField2);
-hotelField2 = EbusStatic.__noblank(1,hotelField2);
+winHeaderOrt = I_HOTEL.get_feldwert(5);
+winHeaderBez = I_HOTEL.get_feldwert(2);
+winHeaderEmail = newEmail;
+winHeaderOrt = EbusStatic.__noblank(0,winHeaderOrt);
+winHeaderOrt = EbusStatic.__noblank(1,winHeaderOrt);
+winHeaderBez = EbusStatic.__noblank(0,winHeaderBez);
+winHeaderBez = EbusStatic.__noblank(1,winHeaderBez);
 if(__macros(48,prog_block,session,rtc,mac_data) == -1) return -1;
 if(__macros(49,prog_block,session,rtc,mac_data) == -1) return -1;
 // Field 99 is filled from the three parts only when it is blank, so a stored value always wins.
@@ -2385,33 +2385,33 @@ Object APO = null;
 String _macroname = macroNames[27];
 {
 /* Beschriftungen der Schaltflaechen */
-debitorText257 = ebus.getString("&Entfernen");
+loeschen = ebus.getString("&Entfernen");
 addButtonText = ebus.getString("&Hinzuf\u00fcgen ");
 debitorText24 = ebus.getString("&OK");
-DALPHA22 = ebus.getString("&Abbrechen");
-DALPHA23 = ebus.getString("&\u00dcbernehmen");
+abbrechen = ebus.getString("&Abbrechen");
+uebernahme = ebus.getString("&\u00dcbernehmen");
 backButtonText = ebus.getString("&Zur\u00fcck");
-debitorText27 = ebus.getString("&Hilfe");
+hilfe = ebus.getString("&Hilfe");
 debitorText260 = ebus.getString("&Beenden");
-debitorText21 = ebus.getString("&Drucken");
-debitorText261 = ebus.getString("&Vorschau");
-debitorText379 = ebus.getString("&Standard ...");
+druck = ebus.getString("&Drucken");
+vorschau = ebus.getString("&Vorschau");
+standard = ebus.getString("&Standard ...");
 mainprog.sharedText82 = ebus.getString("S&tornieren");
-debitorText380 = ebus.getString("&Faxjournal");
-debitorText381 = ebus.getString("&Mailjournal");
+faxJournal = ebus.getString("&Faxjournal");
+mailJournal = ebus.getString("&Mailjournal");
 debitorText382 = ebus.getString("Aus&wahl");
-u_cursor = ebus.getString("Datei");
-debitorText384 = ebus.getString("Ord&ner");
-debitorText385 = ebus.getString("Lau&fwerk");
+auswahl = ebus.getString("Datei");
+ordner = ebus.getString("Ord&ner");
+laufwerk = ebus.getString("Lau&fwerk");
 copyButtonText = ebus.getString("Ko&pieren");
-convertButtonText = ebus.getString("Convert");
-debitorText388 = ebus.getString("Reader Life");
-debitorText389 = ebus.getString("Editor");
+einlesen = ebus.getString("Convert");
+reader = ebus.getString("Reader Life");
+editor = ebus.getString("Editor");
 contraAccountButtonText = ebus.getString("Gegen&konto");
-debitorText391 = ebus.getString("Unterbrechen");
+unterbrechung = ebus.getString("Unterbrechen");
 debitorText392 = ebus.getString("Journal");
-debitorText393 = ebus.getString("&Grafik");
-debitorText394 = ebus.getString("Image speichern");
+grafik = ebus.getString("&Grafik");
+saveImage = ebus.getString("Image speichern");
 checkImageButtonText = ebus.getString("Image \u00fcberpr\u00fcfen");
 aiHelpButtonText = ebus.getString("KI Hilfe");
 return 1;
@@ -2427,15 +2427,15 @@ Object APO = null;
 String _macroname = macroNames[28];
 {
 /* Bild nur ausserhalb von Linux und Mac OS X laden */
-if(debitorNumber397 != 0L)
+if(stdIcon != 0L)
 	{
 	// The os.name property is lowercased so that it can be compared with the lowercase names linux
 	// and mac os x.
 	osName = ebusmain.__lower(ebusmain.__get_property(1,ebus.getString("os.name")));
 	if(!ebusmain.__vgl(osName,1,ebus.getString("linux")) && !ebusmain.__vgl(osName,1,ebus.getString("mac os x")))
 		{
-		// When no picture is loaded, debitorNumber399 keeps its previous value.
-		debitorNumber399 = ebusmain.__load_picture(this,2.0,2.0,2.0,3.0,1,0,ebus.getString("std.png"), -1,0);
+		// When no picture is loaded, ergebnis keeps its previous value.
+		ergebnis = ebusmain.__load_picture(this,2.0,2.0,2.0,3.0,1,0,ebus.getString("std.png"), -1,0);
 		}
 	}
 return 1;
@@ -2493,24 +2493,24 @@ if((Long)I_JOURNAL1.value(8) > 0L)
 return 1;
 }
 }
-    private String s_drucker = "";
-    private String s_printer = "";
+    private String checkinTaste = "";
+    private String checkinFunkt = "";
     private long debitorNumber402 = 0L;
-    private String debitorText403 = "";
-    private double debitorAmount404 = 0.0;
-    private double debitorAmount405 = 0.0;
-    private double debitorAmount406 = 0.0;
-    private long n_anz1 = 0L;
-    private String debitorText408 = "";
+    private String oldRechNr = "";
+    private double summeNetto = 0.0;
+    private double summeMwst = 0.0;
+    private double summeBrutto = 0.0;
+    private long rechDrucken = 0L;
+    private String traceLog = "";
     private String baseDirectory = "";
-    private String debitorText410 = "";
-    private String debitorText411 = "";
-    private long debitorNumber412 = 0L;
+    private String msg = "";
+    private String listenName = "";
+    private long mHandle = 0L;
     private String s_help_dir = "";
-    private String debitorText414 = "";
-    private String debitorText415 = "";
+    private String outDatei = "";
+    private String docPfad = "";
     private String fontName = "";
-    private double balance = 0.0;
+    private double schriftschnitt = 0.0;
     private double d_font_size = 0.0;
     private double d_size_add = 0.0;
 
@@ -2534,30 +2534,30 @@ return 1;
         {
             I_OPLISTE.set(20,"1");
         }
-        DALPHA26 = I_OPLISTE.get_feldwert(20);
+        mahn = I_OPLISTE.get_feldwert(20);
         String calcstat = I_OPLISTE.get_feldwert(20);
         if(ebusmain.__vgl(calcstat,1,"1"))
         {
             // The stored dates are cast to int before __datadd, so any fractional part is dropped.
-            d_datum1 = ebusmain.__datadd(1,(int)baseDate,(int)((Long)I_JOURNAL1.value(8)).longValue());
-            d_datum2 = ((Long)I_OPLISTE.value(5)).longValue();
+            mahnlastdatum = ebusmain.__datadd(1,(int)baseDate,(int)((Long)I_JOURNAL1.value(8)).longValue());
+            mahndatum = ((Long)I_OPLISTE.value(5)).longValue();
             // A zero end date, or one not later than the start, is treated as unset. It is
             // replaced by the start plus the JOURNAL1 field 8 interval, so a stored end date that
             // is not after the start is never kept.
-            if((d_datum2 == 0.0) || (d_datum2 <= d_datum1))
+            if((mahndatum == 0.0) || (mahndatum <= mahnlastdatum))
             {
-                d_datum2 = ebusmain.__datadd(1,(int)d_datum1,(int)((Long)I_JOURNAL1.value(8)).longValue());
+                mahndatum = ebusmain.__datadd(1,(int)mahnlastdatum,(int)((Long)I_JOURNAL1.value(8)).longValue());
             }
-            I_OPLISTE.set(5,(long)d_datum2);
+            I_OPLISTE.set(5,(long)mahndatum);
             if(((Double)I_OPLISTE.value(27)).doubleValue() == 0.0)
             {
                 // A zero stage 1 amount takes the default from mainprog.saldo. Stages 2 and 3
                 // inherit the previous stage's amount instead.
                 I_OPLISTE.set(27,mainprog.saldo);
             }
-            debitorAmount20 = ((Double)I_OPLISTE.value(27)).doubleValue();
-            BETRAG16 = ((Double)I_OPLISTE.value(21)).doubleValue();
-            // Macro 54 runs with d_datum1, d_datum2, BETRAG16 and debitorAmount20 set. Whatever it leaves
+            mahnbetrag = ((Double)I_OPLISTE.value(27)).doubleValue();
+            mahngebuehr = ((Double)I_OPLISTE.value(21)).doubleValue();
+            // Macro 54 runs with mahnlastdatum, mahndatum, mahngebuehr and mahnbetrag set. Whatever it leaves
             // in amountB and adjustment is stored in the stage's fields below. On -1, fields 5 and
             // 27 have already been updated.
             if(__macros(54,macro,from,ret,mac) == -1)
@@ -2574,19 +2574,19 @@ return 1;
         else
         if(ebusmain.__vgl(calcstat,1,"2"))
         {
-            d_datum1 = ((Long)I_OPLISTE.value(5)).longValue();
-            d_datum2 = ((Long)I_OPLISTE.value(6)).longValue();
-            if((d_datum2 == 0.0) || (d_datum2 <= d_datum1))
+            mahnlastdatum = ((Long)I_OPLISTE.value(5)).longValue();
+            mahndatum = ((Long)I_OPLISTE.value(6)).longValue();
+            if((mahndatum == 0.0) || (mahndatum <= mahnlastdatum))
             {
-                d_datum2 = ebusmain.__datadd(1,(int)d_datum1,(int)((Long)I_JOURNAL1.value(8)).longValue());
+                mahndatum = ebusmain.__datadd(1,(int)mahnlastdatum,(int)((Long)I_JOURNAL1.value(8)).longValue());
             }
-            I_OPLISTE.set(6,(long)d_datum2);
+            I_OPLISTE.set(6,(long)mahndatum);
             if(((Double)I_OPLISTE.value(28)).doubleValue() == 0.0)
             {
                 I_OPLISTE.set(28,((Double)I_OPLISTE.value(27)).doubleValue());
             }
-            debitorAmount20 = ((Double)I_OPLISTE.value(28)).doubleValue();
-            BETRAG16 = ((Double)I_OPLISTE.value(22)).doubleValue();
+            mahnbetrag = ((Double)I_OPLISTE.value(28)).doubleValue();
+            mahngebuehr = ((Double)I_OPLISTE.value(22)).doubleValue();
             if(__macros(54,macro,from,ret,mac) == -1)
             {
                 return -1;
@@ -2597,19 +2597,19 @@ return 1;
         else
         if(ebusmain.__vgl(calcstat,1,"3"))
         {
-            d_datum1 = ((Long)I_OPLISTE.value(6)).longValue();
-            d_datum2 = ((Long)I_OPLISTE.value(7)).longValue();
-            if((d_datum2 == 0.0) || (d_datum2 <= d_datum1))
+            mahnlastdatum = ((Long)I_OPLISTE.value(6)).longValue();
+            mahndatum = ((Long)I_OPLISTE.value(7)).longValue();
+            if((mahndatum == 0.0) || (mahndatum <= mahnlastdatum))
             {
-                d_datum2 = ebusmain.__datadd(1,(int)d_datum1,(int)((Long)I_JOURNAL1.value(8)).longValue());
+                mahndatum = ebusmain.__datadd(1,(int)mahnlastdatum,(int)((Long)I_JOURNAL1.value(8)).longValue());
             }
-            I_OPLISTE.set(7,(long)d_datum2);
+            I_OPLISTE.set(7,(long)mahndatum);
             if(((Double)I_OPLISTE.value(29)).doubleValue() == 0.0)
             {
                 I_OPLISTE.set(29,((Double)I_OPLISTE.value(28)).doubleValue());
             }
-            debitorAmount20 = ((Double)I_OPLISTE.value(29)).doubleValue();
-            BETRAG16 = ((Double)I_OPLISTE.value(23)).doubleValue();
+            mahnbetrag = ((Double)I_OPLISTE.value(29)).doubleValue();
+            mahngebuehr = ((Double)I_OPLISTE.value(23)).doubleValue();
             if(__macros(54,macro,from,ret,mac) == -1)
             {
                 return -1;
@@ -2647,10 +2647,10 @@ return 1;
         Object p2 = null;
         String PowerTrackerFilename = macroNames[32];
 
-        // Depends on DALPHA26 as set by __mac30 or __mac39. Stage 1 passes 0 to enableField for
-        // fields 16 and 17, and stages 2 and 3 pass 1. If DALPHA26 matches none of them, no
+        // Depends on mahn as set by __mac30 or __mac39. Stage 1 passes 0 to enableField for
+        // fields 16 and 17, and stages 2 and 3 pass 1. If mahn matches none of them, no
         // field is touched.
-        if(ebusmain.__vgl(DALPHA26,1,"1"))
+        if(ebusmain.__vgl(mahn,1,"1"))
         {
             if(maske5 != null)
             {
@@ -2665,7 +2665,7 @@ return 1;
             __display(1,27,0);
         }
         else
-        if(ebusmain.__vgl(DALPHA26,1,"2"))
+        if(ebusmain.__vgl(mahn,1,"2"))
         {
             if(maske5 != null)
             {
@@ -2680,7 +2680,7 @@ return 1;
             __display(1,27,0);
         }
         else
-        if(ebusmain.__vgl(DALPHA26,1,"3"))
+        if(ebusmain.__vgl(mahn,1,"3"))
         {
             if(maske5 != null)
             {
@@ -2707,9 +2707,9 @@ return 1;
         String PowerTrackerFilename = macroNames[33];
 
         // Saves macro slots 0 and 1 before blanking them. __mac34 puts the saved values back, so
-        // the two must run as a pair and nothing in between may overwrite s_drucker or s_printer.
-        s_drucker = ebusmain.__getmacros(from,ebusSubProg.id,onKey,0);
-        s_printer = ebusmain.__getmacros(from,ebusSubProg.id,onKey,1);
+        // the two must run as a pair and nothing in between may overwrite checkinTaste or checkinFunkt.
+        checkinTaste = ebusmain.__getmacros(from,ebusSubProg.id,onKey,0);
+        checkinFunkt = ebusmain.__getmacros(from,ebusSubProg.id,onKey,1);
         debitorNumber402 = ebusmain.__atoi(ebusmain.__putmacros(macro,this,onKey,ebusSubProg.id,from,"",0));
         debitorNumber402 = ebusmain.__atoi(ebusmain.__putmacros(macro,this,onKey,ebusSubProg.id,from,"",1));
         return 1;
@@ -2724,8 +2724,8 @@ return 1;
         Object p2 = null;
         String PowerTrackerFilename = macroNames[34];
 
-        debitorNumber402 = ebusmain.__atoi(ebusmain.__putmacros(macro,this,onKey,ebusSubProg.id,from,s_drucker,0));
-        debitorNumber402 = ebusmain.__atoi(ebusmain.__putmacros(macro,this,onKey,ebusSubProg.id,from,s_printer,1));
+        debitorNumber402 = ebusmain.__atoi(ebusmain.__putmacros(macro,this,onKey,ebusSubProg.id,from,checkinTaste,0));
+        debitorNumber402 = ebusmain.__atoi(ebusmain.__putmacros(macro,this,onKey,ebusSubProg.id,from,checkinFunkt,1));
         return 1;
     }
 
@@ -2740,30 +2740,30 @@ return 1;
 
         ebusmain.__setSwitch(macro,this,153,1);
         ebusmain.eb_picture_caching = 0;
-        debitorText403 = "";
+        oldRechNr = "";
         if(__macros(55,macro,from,ret,mac) == -1)
         {
             return -1;
         }
         // Totals and shared texts are cleared before macro 56 so a repeated run does not add to
         // the previous one.
-        debitorAmount404 = 0.0;
-        debitorAmount405 = 0.0;
-        debitorAmount406 = 0.0;
+        summeNetto = 0.0;
+        summeMwst = 0.0;
+        summeBrutto = 0.0;
         mainprog.sharedText96 = "";
         mainprog.sharedText98 = "";
         mainprog.sharedText99 = "";
         mainprog.sharedText100 = "";
         mainprog.sharedText101 = "";
         mainprog.count10 = 0L;
-        n_anz1 = 0L;
+        rechDrucken = 0L;
         mainprog.dummyRechNr = ebus.getString("xxoplistexx");
-        debitorText408 = baseDirectory + ebusmain.e_file_separator + ebus.getString("rechnungen.log");
+        traceLog = baseDirectory + ebusmain.e_file_separator + ebus.getString("rechnungen.log");
         // Standard output goes to the log file in the work directory only when debugLevel is
         // nonzero.
         if(mainprog.debugLevel != 0.0)
         {
-            ebus.__stdout_redirect(debitorText408,(int)0);
+            ebus.__stdout_redirect(traceLog,(int)0);
         }
         if(__macros(56,macro,from,ret,mac) == -1)
         {
@@ -2786,23 +2786,23 @@ return 1;
         {
             return -1;
         }
-        debitorText410 = ebus.getString("Ich erstelle eine Mahnung.");
+        msg = ebus.getString("Ich erstelle eine Mahnung.");
         if(__macros(59,macro,from,ret,mac) == -1)
         {
             return -1;
         }
-        debitorText411 = ebus.getString("Mahnung");
-        ebusmain.eb_preview_title = debitorText411;
+        listenName = ebus.getString("Mahnung");
+        ebusmain.eb_preview_title = listenName;
         if(__macros(60,macro,from,ret,mac) == -1)
         {
             return -1;
         }
         __rprt(1,0,from);
         // The message box is closed only after the report has run.
-        ebusmain.__close_messagebox((int)debitorNumber412);
+        ebusmain.__close_messagebox((int)mHandle);
         // The title is set again after the report so later macros see the same preview title
         // whatever __rprt left there.
-        ebusmain.eb_preview_title = debitorText411;
+        ebusmain.eb_preview_title = listenName;
         if(__macros(61,macro,from,ret,mac) == -1)
         {
             return -1;
@@ -2892,13 +2892,13 @@ return 1;
         {
             s_help_dir = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
         }
-        debitorText414 = debitorText415 + ebusmain.e_file_separator + s_help_dir;
+        outDatei = docPfad + ebusmain.e_file_separator + s_help_dir;
         // When the help file is missing, errorFlag stays 1 and the method returns 1 without
         // running macro 63.
-        if(EbusStatic.__file_exists(debitorText414) == 0)
+        if(EbusStatic.__file_exists(outDatei) == 0)
         {
             mainprog.errorFlag = 1L;
-            if(ebusmain.__errmes(macro,1,from,debitorText414 + ebus.getString(" existiert nicht") + ebusmain.e_linefeed + ebus.getString("Vorgang wird abgebrochen.")) == -1)
+            if(ebusmain.__errmes(macro,1,from,outDatei + ebus.getString(" existiert nicht") + ebusmain.e_linefeed + ebus.getString("Vorgang wird abgebrochen.")) == -1)
             {
                 return -1;
             }
@@ -2917,7 +2917,7 @@ return 1;
 
     /**
      * Same stage calculation as __mac30, but nothing is written to OPLISTE. In stage 1 the end
-     * date is not reloaded from field 5, so the comparison uses whatever d_datum2 still holds.
+     * date is not reloaded from field 5, so the comparison uses whatever mahndatum still holds.
      */
     private int __mac39(int macro,int from,EbusMacroRetcode ret,EbusMacroData mac)
     {
@@ -2932,14 +2932,14 @@ return 1;
         {
             I_OPLISTE.set(20,"1");
         }
-        DALPHA26 = I_OPLISTE.get_feldwert(20);
+        mahn = I_OPLISTE.get_feldwert(20);
         String calcstat = I_OPLISTE.get_feldwert(20);
         if(ebusmain.__vgl(calcstat,1,"1"))
         {
-            d_datum1 = ebusmain.__datadd(1,(int)baseDate,(int)((Long)I_JOURNAL1.value(8)).longValue());
-            if((d_datum2 == 0.0) || (d_datum2 <= d_datum1))
+            mahnlastdatum = ebusmain.__datadd(1,(int)baseDate,(int)((Long)I_JOURNAL1.value(8)).longValue());
+            if((mahndatum == 0.0) || (mahndatum <= mahnlastdatum))
             {
-                d_datum2 = ebusmain.__datadd(1,(int)d_datum1,(int)((Long)I_JOURNAL1.value(8)).longValue());
+                mahndatum = ebusmain.__datadd(1,(int)mahnlastdatum,(int)((Long)I_JOURNAL1.value(8)).longValue());
             }
             if(__macros(54,macro,from,ret,mac) == -1)
             {
@@ -2953,11 +2953,11 @@ return 1;
         else
         if(ebusmain.__vgl(calcstat,1,"2"))
         {
-            d_datum1 = ((Long)I_OPLISTE.value(5)).longValue();
-            d_datum2 = ((Long)I_OPLISTE.value(6)).longValue();
-            if((d_datum2 == 0.0) || (d_datum2 <= d_datum1))
+            mahnlastdatum = ((Long)I_OPLISTE.value(5)).longValue();
+            mahndatum = ((Long)I_OPLISTE.value(6)).longValue();
+            if((mahndatum == 0.0) || (mahndatum <= mahnlastdatum))
             {
-                d_datum2 = ebusmain.__datadd(1,(int)d_datum1,(int)((Long)I_JOURNAL1.value(8)).longValue());
+                mahndatum = ebusmain.__datadd(1,(int)mahnlastdatum,(int)((Long)I_JOURNAL1.value(8)).longValue());
             }
             if(__macros(54,macro,from,ret,mac) == -1)
             {
@@ -2967,11 +2967,11 @@ return 1;
         else
         if(ebusmain.__vgl(calcstat,1,"3"))
         {
-            d_datum1 = ((Long)I_OPLISTE.value(6)).longValue();
-            d_datum2 = ((Long)I_OPLISTE.value(7)).longValue();
-            if((d_datum2 == 0.0) || (d_datum2 <= d_datum1))
+            mahnlastdatum = ((Long)I_OPLISTE.value(6)).longValue();
+            mahndatum = ((Long)I_OPLISTE.value(7)).longValue();
+            if((mahndatum == 0.0) || (mahndatum <= mahnlastdatum))
             {
-                d_datum2 = ebusmain.__datadd(1,(int)d_datum1,(int)((Long)I_JOURNAL1.value(8)).longValue());
+                mahndatum = ebusmain.__datadd(1,(int)mahnlastdatum,(int)((Long)I_JOURNAL1.value(8)).longValue());
             }
             if(__macros(54,macro,from,ret,mac) == -1)
             {
@@ -3033,7 +3033,7 @@ return 1;
             fontName = ebus.getString("Arial");
         }
         ebusmain.__printcmd((int)1,this,fontName);
-        ebusmain.__printcmd((int)2,this,ebusmain.__str(0,balance));
+        ebusmain.__printcmd((int)2,this,ebusmain.__str(0,schriftschnitt));
         if(ebusmain.eb_lprint_to_pdf == 0)
         {
             // Outside PDF output the size is sent in twentieths with no extra scaling, so 10
@@ -3080,45 +3080,45 @@ return 1;
     }
 
 	private String currentLine = "";
-	private String addressLine1 = "";
-	private String addressLine2 = "";
-	private String debitorText422 = "";
+	private String hotelBez = "";
+	private String hotelStrasse = "";
+	private String hotelPlz = "";
 	private String cityName = "";
-	private String debitorText424 = "";
-	private double justifyWidth = 0.0;
-	private double debitorAmount426 = 0.0;
-	private double debitorAmount427 = 0.0;
-	private double headerColumn = 0.0;
+	private String hotelAdr = "";
+	private double breite1 = 0.0;
+	private double seitenAnzSpalten = 0.0;
+	private double breiteHight = 0.0;
+	private double blankMarginLeft = 0.0;
 	private long headerLine = 0L;
-	private long debitorNumber430 = 0L;
-	private long verticalOffset = 0L;
+	private long formMarginTop = 0L;
+	private long formMarginLeft = 0L;
 	private double bottomMarginPt = 0.0;
-	private long debitorNumber433 = 0L;
-	private long pageOffsetPoints = 0L;
-	private long debitorNumber435 = 0L;
-	private double blankLineCount = 0.0;
-	private double baseExtraLines = 0.0;
+	private long marginLeftMm = 0L;
+	private long headerLeft = 0L;
+	private long headerMarginLeft = 0L;
+	private double adrPosition = 0.0;
+	private double jheader = 0.0;
 	private long u_anz = 0L;
-	private String debitorText439 = "";
-	private long debitorNumber440 = 0L;
+	private String zeile = "";
+	private long mpl = 0L;
 	private double footerLineSpacing = 0.0;
-	private double footerWidth = 0.0;
+	private double realSeitenAnzSpalten = 0.0;
 	private long footerRow = 0L;
 	private long footerColumnGap = 0L;
 	private long addressWidth = 0L;
-	private long columnWidthB = 0L;
+	private long lenM = 0L;
 	private long bankWidth = 0L;
 	private long footerPageOffset = 0L;
 	private long footerColumn1Position = 0L;
-	private long debitorNumber450 = 0L;
-	private double debitorAmount451 = 0.0;
+	private long footerMarginLeft = 0L;
+	private double mmProSpalte = 0.0;
 	private long footerColumn2Position = 0L;
 	private long footerColumn3Position = 0L;
 	private String bankName = "";
 	private String emailAddress = "";
 	private String bicCode = "";
 	private String taxNumber = "";
-	private String debitorText458 = "";
+	private String webAdr = "";
 	private String ibanCode = "";
 	private long debitorNumber460 = 0L;
 	private String computerName = "";
@@ -3129,14 +3129,14 @@ return 1;
 	private long accentRed = 0L;
 	private long accentGreen = 0L;
 	private long accentBlue = 0L;
-	private long debitorNumber469 = 0L;
-	private long debitorNumber470 = 0L;
-	private long debitorNumber471 = 0L;
-	private String debitorText472 = "";
+	private long pushbuttonBackgroundRot = 0L;
+	private long pushbuttonBackgroundGruen = 0L;
+	private long pushbuttonBackgroundBlau = 0L;
+	private String rechNrIdx = "";
 	private String u_path = "";
 	private String comFile = "";
-	private String debitorText475 = "";
-	private String debitorText476 = "";
+	private String retTxt = "";
+	private String telTxt = "";
 	private String commandsFile = "";
 	private String cardFile = "";
 	private String programPath = "";
@@ -3154,7 +3154,7 @@ return 1;
 		macroName = macroNames[42];
 
 		// Each exit clears gotoMaske and returns 1, so the caller carries on without a letterhead.
-		if (customOffsetsEnabled == 0) {
+		if (headerFooter == 0) {
 			retcode.gotoMaske = 0;
 			if (retcode.gotoMaske == 0)
 				return 1;
@@ -3168,88 +3168,88 @@ return 1;
 			}
 		}
 		if (ebusmain.eb_lprint_to_pdf != 0) {
-			if (debitorNumber227 != 0) {
+			if (pdfRechnung != 0) {
 				retcode.gotoMaske = 0;
 				if (retcode.gotoMaske == 0)
 					return 1;
 			}
 		}
 
-		addressLine1 = I_HOTEL.get_feldwert(2);
-		addressLine2 = I_HOTEL.get_feldwert(3);
-		debitorText422 = I_HOTEL.get_feldwert(4);
+		hotelBez = I_HOTEL.get_feldwert(2);
+		hotelStrasse = I_HOTEL.get_feldwert(3);
+		hotelPlz = I_HOTEL.get_feldwert(4);
 		cityName = I_HOTEL.get_feldwert(5);
 
 		// Both modes of __noblank are applied to each address part, as in __mac48.
-		addressLine1 = EbusStatic.__noblank(0, addressLine1);
-		addressLine1 = EbusStatic.__noblank(1, addressLine1);
+		hotelBez = EbusStatic.__noblank(0, hotelBez);
+		hotelBez = EbusStatic.__noblank(1, hotelBez);
 
-		addressLine2 = EbusStatic.__noblank(0, addressLine2);
-		addressLine2 = EbusStatic.__noblank(1, addressLine2);
+		hotelStrasse = EbusStatic.__noblank(0, hotelStrasse);
+		hotelStrasse = EbusStatic.__noblank(1, hotelStrasse);
 
-		debitorText422 = EbusStatic.__noblank(0, debitorText422);
-		debitorText422 = EbusStatic.__noblank(1, debitorText422);
+		hotelPlz = EbusStatic.__noblank(0, hotelPlz);
+		hotelPlz = EbusStatic.__noblank(1, hotelPlz);
 
 		cityName = EbusStatic.__noblank(0, cityName);
 		cityName = EbusStatic.__noblank(1, cityName);
 
 		// Zip and city are joined here because this one string is used in the letterhead, the
 		// sender line and the footer.
-		debitorText424 = debitorText422 + " " + cityName;
+		hotelAdr = hotelPlz + " " + cityName;
 
 		if (__macros(67, i, option, retcode, data) == -1)
 			return -1;
 
 		ebusmain.__printcmd(3, this, ebusmain.__str(0, 400));
 
-		justifyWidth = debitorAmount426;
-		debitorAmount427 = debitorAmount426 - debitorText424.length();
-		headerColumn = 1.0000;
+		breite1 = seitenAnzSpalten;
+		breiteHight = seitenAnzSpalten - hotelAdr.length();
+		blankMarginLeft = 1.0000;
 		headerLine = 1;
 
-		debitorNumber430 = (long) ((double) 50 - ((Double) I_HOTEL.value(79) + (double) 10));
-		verticalOffset = (long) (-bottomMarginPt + ((double) 25 - (Double) I_HOTEL.value(80)));
-		if (verticalOffset < 0)
-			verticalOffset = 0;
+		formMarginTop = (long) ((double) 50 - ((Double) I_HOTEL.value(79) + (double) 10));
+		formMarginLeft = (long) (-bottomMarginPt + ((double) 25 - (Double) I_HOTEL.value(80)));
+		if (formMarginLeft < 0)
+			formMarginLeft = 0;
 
 		ebusmain.__printcmd(2, this, ebusmain.__str(0, 3));
-		ebusmain.ebusPrintJob.setCursor(4, 4.0, headerColumn);
-		ebusmain.__lprint_justified(1, addressLine1, justifyWidth);
+		ebusmain.ebusPrintJob.setCursor(4, 4.0, blankMarginLeft);
+		ebusmain.__lprint_justified(1, hotelBez, breite1);
 		ebusmain.__printcmd(3, this, ebusmain.__str(0, 320));
-		ebusmain.ebusPrintJob.setCursor(4, 6.0, headerColumn);
-		ebusmain.__lprint_justified(1, addressLine2, justifyWidth);
-		ebusmain.ebusPrintJob.setCursor(4, 8.0, headerColumn);
-		ebusmain.__lprint_justified(1, debitorText424, justifyWidth);
+		ebusmain.ebusPrintJob.setCursor(4, 6.0, blankMarginLeft);
+		ebusmain.__lprint_justified(1, hotelStrasse, breite1);
+		ebusmain.ebusPrintJob.setCursor(4, 8.0, blankMarginLeft);
+		ebusmain.__lprint_justified(1, hotelAdr, breite1);
 		ebusmain.__printcmd(3, this, ebusmain.__str(0, 160));
 
 		ebusmain.__printcmd(2, this, ebusmain.__str(0, 4));
 		// The page offset is value(8) minus 20 mm, turned into points and negated. For example,
 		// value(8) = 30 gives 10 × 72 / 25.4 ≈ 28.35, rounded to 28, so the result is -28. A value
 		// of exactly 20 leaves the offset at 0.
-		debitorNumber433 = (Long) I_SEITEN001.value(8) - 20;
-		if (debitorNumber433 == (double) 0)
-			pageOffsetPoints = 0;
+		marginLeftMm = (Long) I_SEITEN001.value(8) - 20;
+		if (marginLeftMm == (double) 0)
+			headerLeft = 0;
 		else {
 			// millimetres to points
-			debitorNumber435 = (long) ebusmain.__ebround(0, (((Long) I_SEITEN001.value(8) - 20) * 72) / 25.4000);
-			pageOffsetPoints = debitorNumber435 * (-1);
+			headerMarginLeft = (long) ebusmain.__ebround(0, (((Long) I_SEITEN001.value(8) - 20) * 72) / 25.4000);
+			headerLeft = headerMarginLeft * (-1);
 		}
 		// 141.73228346456693 is 50 mm in points (50 × 72 / 25.4), and the row is the page offset
 		// computed just above.
-		ebusmain.ebusPrintJob.setCursor(2, 141.73228346456693, pageOffsetPoints);
-		ebusmain.__pra(this, -1, -2, "", 1, addressLine1 + " " + EbusStatic.__chr(164) + " " + addressLine2 + " "
-				+ EbusStatic.__chr(164) + " " + debitorText424, " ");
+		ebusmain.ebusPrintJob.setCursor(2, 141.73228346456693, headerLeft);
+		ebusmain.__pra(this, -1, -2, "", 1, hotelBez + " " + EbusStatic.__chr(164) + " " + hotelStrasse + " "
+				+ EbusStatic.__chr(164) + " " + hotelAdr, " ");
 
-		blankLineCount = baseExtraLines;
+		adrPosition = jheader;
 		// For PDF output, hotel field 152 is added to the blank-line count and may lower it, but
 		// never below 0. Because the count is a double, 2.5 yields 2 blank lines.
 		if (ebusmain.eb_lprint_to_pdf != 0) {
-			blankLineCount = baseExtraLines + ((Long) I_HOTEL.value(152));
-			if (blankLineCount < 0)
-				blankLineCount = 0;
+			adrPosition = jheader + ((Long) I_HOTEL.value(152));
+			if (adrPosition < 0)
+				adrPosition = 0;
 		}
 
-		for (u_anz = 1; u_anz <= blankLineCount; u_anz++) {
+		for (u_anz = 1; u_anz <= adrPosition; u_anz++) {
 			ebusmain.__repline("");
 		}
 
@@ -3283,13 +3283,13 @@ return 1;
 				}
 
 				while (ebusmain.__eof(1) == 0) {
-					debitorText439 = ebusmain.__linp(1);
+					zeile = ebusmain.__linp(1);
 					if (ebusmain.okMap_getOk1() != 0) {
 						ebusFunctionKey = 1;
 						continue macroLoop;
 					}
 
-					currentLine = debitorText439;
+					currentLine = zeile;
 					// Macro 68 runs before the line is written and may change currentLine; macro 69
 					// runs after it.
 					if (__macros(68, i, option, retcode, data) == -1)
@@ -3328,7 +3328,7 @@ return 1;
 			if (retcode.gotoMaske == 0)
 				return 1;
 		}
-		if (debitorNumber227 != 0) {
+		if (pdfRechnung != 0) {
 			retcode.gotoMaske = 0;
 			if (retcode.gotoMaske == 0)
 				return 1;
@@ -3342,7 +3342,7 @@ return 1;
 			// The footer size is the base font size plus the rounded footer setting minus 2. For
 			// example, setting 3 with base 9 gives 10, sent as 200 by the ×20 scaling. Non-PDF
 			// output uses a fixed 180.
-			d_font_size = (1.0 * debitorNumber440 - 2.0);
+			d_font_size = (1.0 * mpl - 2.0);
 			d_size_add = ebusmain.__ebround(0, d_font_size);
 			d_font_size = mainprog.schriftgrad + d_size_add;
 			// Blank lines are added until eb_line reaches eb_rep_lg - 5, so the footer block
@@ -3351,14 +3351,14 @@ return 1;
 				ebusmain.__repline("");
 			ebusmain.__printcmd(3, this, ebusmain.__str(0, (d_font_size * 20)));
 			footerLineSpacing = 1.0;
-			footerWidth = ebusmain.__get_pageheight_width(2, 1) / ebusmain.__get_pageheight_width(2, 5);
+			realSeitenAnzSpalten = ebusmain.__get_pageheight_width(2, 1) / ebusmain.__get_pageheight_width(2, 5);
 			// PDF output uses full-row spacing from eb_rep_lg - 1. Other output starts at
 			// eb_rep_lg - 4 with 0.7 rows, so its four rows end before eb_rep_lg - 1.
 			footerRow = ebusmain.eb_rep_lg - 1;
 		} else {
 			ebusmain.__printcmd(3, this, ebusmain.__str(0, 180));
 			footerLineSpacing = 0.7000;
-			footerWidth = ebusmain.e_rep_br;
+			realSeitenAnzSpalten = ebusmain.e_rep_br;
 			footerRow = ebusmain.eb_rep_lg - 4;
 		}
 		ebusmain.__printcmd(2, this, ebusmain.__str(0, 0));
@@ -3368,36 +3368,36 @@ return 1;
 		// The gap is half the width left over by the three columns, minus 2, truncated and never
 		// below 1. For example, width 100 with columns 30+25+25 gives 20 / 2 - 2 = 8. Column 2
 		// then starts at 38 and column 3 at 71.
-		footerColumnGap = (long) ebusmain.__fix((footerWidth - (addressWidth + columnWidthB + bankWidth)) / 2.0000 - 2);
+		footerColumnGap = (long) ebusmain.__fix((realSeitenAnzSpalten - (addressWidth + lenM + bankWidth)) / 2.0000 - 2);
 		if (footerColumnGap < 1)
 			footerColumnGap = 1;
 		footerPageOffset = (Long) I_SEITEN001.value(8) - 20;
 		if (footerPageOffset == (double) 0)
 			footerColumn1Position = 0;
 		else {
-			// The offset divisor comes from debitorAmount451, not the ×72/25.4 conversion used
+			// The offset divisor comes from mmProSpalte, not the ×72/25.4 conversion used
 			// for the letterhead.
-			debitorNumber450 = (long) ebusmain.__ebround(0, footerPageOffset / debitorAmount451);
-			footerColumn1Position = debitorNumber450 * (-1);
+			footerMarginLeft = (long) ebusmain.__ebround(0, footerPageOffset / mmProSpalte);
+			footerColumn1Position = footerMarginLeft * (-1);
 		}
 		footerColumn2Position = footerColumnGap + addressWidth;
-		footerColumn3Position = footerColumn2Position + footerColumnGap + columnWidthB;
+		footerColumn3Position = footerColumn2Position + footerColumnGap + lenM;
 
 		// The footer is printed row by row, left to right, with four rows of three columns each.
 		ebusmain.ebusPrintJob.setCursor(4, footerRow, footerColumn1Position);
-		ebusmain.__pra(this, -1, -2, "", 1, addressLine1, " ");
+		ebusmain.__pra(this, -1, -2, "", 1, hotelBez, " ");
 		ebusmain.ebusPrintJob.setCursor(4, footerRow, footerColumn2Position);
 		ebusmain.__pra(this, -1, -2, "", 1, ebus.getString("Telefon: ") + I_HOTEL.get_feldwert(51), " ");
 		ebusmain.ebusPrintJob.setCursor(4, footerRow, footerColumn3Position);
 		ebusmain.__pra(this, -1, -2, "", 1, ebus.getString("Bankverbindung"), " ");
 		ebusmain.ebusPrintJob.setCursor(4, footerRow + footerLineSpacing, footerColumn1Position);
-		ebusmain.__pra(this, -1, -2, "", 1, addressLine2, " ");
+		ebusmain.__pra(this, -1, -2, "", 1, hotelStrasse, " ");
 		ebusmain.ebusPrintJob.setCursor(4, footerRow + footerLineSpacing, footerColumn2Position);
 		ebusmain.__pra(this, -1, -2, "", 1, ebus.getString("Telefax: ") + I_HOTEL.get_feldwert(16), " ");
 		ebusmain.ebusPrintJob.setCursor(4, footerRow + footerLineSpacing, footerColumn3Position);
 		ebusmain.__pra(this, -1, -2, "", 1, bankName, " ");
 		ebusmain.ebusPrintJob.setCursor(4, footerRow + footerLineSpacing + footerLineSpacing, footerColumn1Position);
-		ebusmain.__pra(this, -1, -2, "", 1, debitorText424, " ");
+		ebusmain.__pra(this, -1, -2, "", 1, hotelAdr, " ");
 		ebusmain.ebusPrintJob.setCursor(4, footerRow + footerLineSpacing + footerLineSpacing, footerColumn2Position);
 		ebusmain.__pra(this, -1, -2, "", 1, ebus.getString("E-Mail: ") + emailAddress, " ");
 		ebusmain.ebusPrintJob.setCursor(4, footerRow + footerLineSpacing + footerLineSpacing, footerColumn3Position);
@@ -3405,7 +3405,7 @@ return 1;
 		ebusmain.ebusPrintJob.setCursor(4, footerRow + footerLineSpacing + footerLineSpacing + footerLineSpacing, footerColumn1Position);
 		ebusmain.__pra(this, -1, -2, "", 1, ebus.getString("Steuernummer:") + taxNumber, " ");
 		ebusmain.ebusPrintJob.setCursor(4, footerRow + footerLineSpacing + footerLineSpacing + footerLineSpacing, footerColumn2Position);
-		ebusmain.__pra(this, -1, -2, "", 1, ebus.getString("Homepage: ") + debitorText458, " ");
+		ebusmain.__pra(this, -1, -2, "", 1, ebus.getString("Homepage: ") + webAdr, " ");
 		ebusmain.ebusPrintJob.setCursor(4, footerRow + footerLineSpacing + footerLineSpacing + footerLineSpacing, footerColumn3Position);
 		ebusmain.__pra(this, -1, -2, "", 1, ebus.getString("IBAN:") + ibanCode, " ");
 
@@ -3451,7 +3451,7 @@ return 1;
 		mainprog.stornoText = ebus.getString("# - STORNO - ");
 
 		ebusmain.tastaturPufferLoeschen();
-		debitorNumber397 = 0;
+		stdIcon = 0;
 		debitorNumber460 = 0;
 
 		ebusmain.__setSwitch(i, this, 205, 0);
@@ -3507,9 +3507,9 @@ return 1;
 		accentRed = 253;
 		accentGreen = 65;
 		accentBlue = 2;
-		debitorNumber469 = 255;
-		debitorNumber470 = 255;
-		debitorNumber471 = 192;
+		pushbuttonBackgroundRot = 255;
+		pushbuttonBackgroundGruen = 255;
+		pushbuttonBackgroundBlau = 192;
 
 		if (__macros(82, i, option, retcode, data) == -1)
 			return -1;
@@ -3536,10 +3536,10 @@ return 1;
 		}
 
 		// Hilfs-Dateien
-		debitorText472 = u_path + ebusmain.e_file_separator + ebus.getString("RECH-NR.idx");
+		rechNrIdx = u_path + ebusmain.e_file_separator + ebus.getString("RECH-NR.idx");
 		comFile = u_path + ebusmain.e_file_separator + ebus.getString("COM.txt");
-		debitorText475 = u_path + ebusmain.e_file_separator + ebus.getString("RET.txt");
-		debitorText476 = u_path + ebusmain.e_file_separator + ebus.getString("TEL.txt");
+		retTxt = u_path + ebusmain.e_file_separator + ebus.getString("RET.txt");
+		telTxt = u_path + ebusmain.e_file_separator + ebus.getString("TEL.txt");
 		commandsFile = u_path + ebusmain.e_file_separator + ebus.getString("BEFEHLE.txt");
 		cardFile = u_path + ebusmain.e_file_separator + ebus.getString("Card.txt");
 		programPath = ebusmain.__getpath();
@@ -3676,63 +3676,63 @@ return 1;
 		return 1;
 	}
     private String debitorText484 = "";
-    private String debitorText485 = "";
-    private String debitorText486 = "";
-    private String debitorText487 = "";
-    private String debitorText488 = "";
-    private String countValue489 = "";
-    private String dateTextC = "";
-    private String dateTextD = "";
-    private String dateNumber = "";
-    private String textValue493 = "";
-    private String timeTextB = "";
-    private String userNameText = "";
-    private String userCityText = "";
-    private String userStreetText = "";
-    private String userPostcodeText = "";
-    private String userPhoneText = "";
-    private String userIdNumber = "";
-    private String emailText = "";
-    private String websiteText = "";
-    private String bankText = "";
-    private String averageGuests = "";
-    private String averageNights = "";
-    private String averageStay = "";
-    private String weekdayText = "";
-    private String monthText = "";
-    private String yearTotal = "";
-    private String statusCode = "";
-    private String errorText = "";
-    private String warningText = "";
-    private String errorCount = "";
-    private String warningCount = "";
-    private String infoCount = "";
-    private String ratioValue = "";
-    private String indexValue = "";
-    private String occupancyPercent = "";
-    private String revenuePercent = "";
-    private String guestPercent = "";
-    private String nightPercent = "";
-    private String roomPercent = "";
-    private String bedPercent = "";
-    private String seasonPercent = "";
-    private String yearPercent = "";
-    private String monthPercent = "";
-    private String dayPercent = "";
-    private String weekPercent = "";
-    private String peakPercent = "";
-    private String lowPercent = "";
-    private String highPercent = "";
-    private String meanPercent = "";
-    private String reportHeader = "";
-    private String leftRate = "";
+    private String langrechRechnung = "";
+    private String langrechBuchungsNr = "";
+    private String langrechRechnungNr = "";
+    private String langrechSteuerNr = "";
+    private String langrechUstId = "";
+    private String langrechAnreise = "";
+    private String langrechAbreise = "";
+    private String langrechZimmer = "";
+    private String langrechNummer = "";
+    private String langrechAnzahl = "";
+    private String langrechUn = "";
+    private String langrechNetto = "";
+    private String langrechEinzel = "";
+    private String langrechPreis = "";
+    private String langrechGesamt = "";
+    private String langrechMehrwertsteuer = "";
+    private String langrechSatz = "";
+    private String langrechBetrag = "";
+    private String langrechBrutto = "";
+    private String langrechRechnungsbetrag = "";
+    private String langrechAufteilung = "";
+    private String langrechDer = "";
+    private String langrechUnd = "";
+    private String langrechUstBeitraege = "";
+    private String langrechUst = "";
+    private String langrechAbschlagzahlung = "";
+    private String langrechZahlbetrag = "";
+    private String langrechBeitraegeMit = "";
+    private String langrechArtikel = "";
+    private String langrechSummen = "";
+    private String langrechLeistungen = "";
+    private String langrechAnzahlPersonen = "";
+    private String langrechProPersonTag = "";
+    private String langrechPreisProTag = "";
+    private String langrechFreiplatz = "";
+    private String langrechUebernachtungen = "";
+    private String langrechDamenUndHerren = "";
+    private String langrechFamilie = "";
+    private String langrechFrau = "";
+    private String langrechHerr = "";
+    private String langrechIhr = "";
+    private String langrechAngebot = "";
+    private String langrechAngebotBefristet = "";
+    private String langrechAngebotDanke = "";
+    private String langrechAngebotMfg = "";
+    private String langrechReservierung = "";
+    private String langrechReservierungDanke = "";
+    private String langrechReservierungMfg = "";
+    private String langrechStorno = "";
+    private String langrechStornoMfg = "";
     private double interestRate = 0.0;
     private double interestAmount = 0.0;
     private String printerPort = "";
     private double paperSizeText = 0.0;
     private double fontNameText = 0.0;
-    private double fontStyleText = 0.0;
-    private double fontSizeA = 0.0;
+    private double nNetto = 0.0;
+    private double nBrutto = 0.0;
     private String fontSizeB = "";
     private double maxValue = 0.0;
     private double fontSizeD = 0.0;
@@ -3742,15 +3742,15 @@ return 1;
     private String lineWidth = "";
     private double secondMaxValue = 0.0;
     private double columnEndLong = 0.0;
-    private double columnStepLong = 0.0;
-    private double columnWidth = 0.0;
-    private double cellTextA = 0.0;
-    private long cellNumberA = 0L;
+    private double rMwst = 0.0;
+    private double rNetto = 0.0;
+    private double rBrutto = 0.0;
+    private long zwPdfRechnung = 0L;
     private long printMode = 0L;
-    private long cellNumberB = 0L;
-    private long cellNumberC = 0L;
-    private long cellTextC = 0L;
-    private String cellValueA = "";
+    private long pdfOverlay = 0L;
+    private long posDrucker = 0L;
+    private long cpError = 0L;
+    private String bildDatei = "";
     private String cellTextD = "";
     private double cellTextE = 0.0;   // index Ordner
 
@@ -3814,59 +3814,59 @@ return 1;
         Object mvar1;
         mvar1 = null;
                 String macroId = macroNames[52];
-        // Field numbers are not read in order. 28 goes to warningCount after 29 to 32 have been
-        // read, 34 goes to indexValue after 35 and 36, and field 33 is not read at all. Keep this
+        // Field numbers are not read in order. 28 goes to langrechSummen after 29 to 32 have been
+        // read, 34 goes to langrechProPersonTag after 35 and 36, and field 33 is not read at all. Keep this
         // mapping when adding or reordering fields.
-        debitorText485 = I_LANGRECH.get_feldwert(3);
-        debitorText486 = I_LANGRECH.get_feldwert(4);
-        debitorText487 = I_LANGRECH.get_feldwert(5);
-        debitorText488 = I_LANGRECH.get_feldwert(6);
-        countValue489 = I_LANGRECH.get_feldwert(7);
-        dateTextC = I_LANGRECH.get_feldwert(8);
-        dateTextD = I_LANGRECH.get_feldwert(9);
-        dateNumber = I_LANGRECH.get_feldwert(10);
-        textValue493 = I_LANGRECH.get_feldwert(11);
-        timeTextB = I_LANGRECH.get_feldwert(12);
-        userNameText = I_LANGRECH.get_feldwert(13);
-        userCityText = I_LANGRECH.get_feldwert(14);
-        userStreetText = I_LANGRECH.get_feldwert(15);
-        userPostcodeText = I_LANGRECH.get_feldwert(16);
-        userPhoneText = I_LANGRECH.get_feldwert(17);
-        userIdNumber = I_LANGRECH.get_feldwert(18);
-        emailText = I_LANGRECH.get_feldwert(19);
-        websiteText = I_LANGRECH.get_feldwert(20);
-        bankText = I_LANGRECH.get_feldwert(21);
-        averageGuests = I_LANGRECH.get_feldwert(22);
-        averageNights = I_LANGRECH.get_feldwert(23);
-        averageStay = I_LANGRECH.get_feldwert(24);
-        weekdayText = I_LANGRECH.get_feldwert(25);
-        monthText = I_LANGRECH.get_feldwert(26);
-        yearTotal = I_LANGRECH.get_feldwert(27);
-        statusCode = I_LANGRECH.get_feldwert(29);
-        errorText = I_LANGRECH.get_feldwert(30);
-        warningText = I_LANGRECH.get_feldwert(31);
-        errorCount = I_LANGRECH.get_feldwert(32);
-        warningCount = I_LANGRECH.get_feldwert(28);
-        infoCount = I_LANGRECH.get_feldwert(35);
-        ratioValue = I_LANGRECH.get_feldwert(36);
-        indexValue = I_LANGRECH.get_feldwert(34);
-        occupancyPercent = I_LANGRECH.get_feldwert(37);
-        revenuePercent = I_LANGRECH.get_feldwert(38);
-        guestPercent = I_LANGRECH.get_feldwert(39);
-        nightPercent = I_LANGRECH.get_feldwert(40);
-        roomPercent = I_LANGRECH.get_feldwert(41);
-        bedPercent = I_LANGRECH.get_feldwert(42);
-        seasonPercent = I_LANGRECH.get_feldwert(43);
-        yearPercent = I_LANGRECH.get_feldwert(44);
-        monthPercent = I_LANGRECH.get_feldwert(45);
-        dayPercent = I_LANGRECH.get_feldwert(46);
-        weekPercent = I_LANGRECH.get_feldwert(47);
-        peakPercent = I_LANGRECH.get_feldwert(48);
-        lowPercent = I_LANGRECH.get_feldwert(49);
-        highPercent = I_LANGRECH.get_feldwert(50);
-        meanPercent = I_LANGRECH.get_feldwert(51);
-        reportHeader = I_LANGRECH.get_feldwert(52);
-        leftRate = I_LANGRECH.get_feldwert(53);
+        langrechRechnung = I_LANGRECH.get_feldwert(3);
+        langrechBuchungsNr = I_LANGRECH.get_feldwert(4);
+        langrechRechnungNr = I_LANGRECH.get_feldwert(5);
+        langrechSteuerNr = I_LANGRECH.get_feldwert(6);
+        langrechUstId = I_LANGRECH.get_feldwert(7);
+        langrechAnreise = I_LANGRECH.get_feldwert(8);
+        langrechAbreise = I_LANGRECH.get_feldwert(9);
+        langrechZimmer = I_LANGRECH.get_feldwert(10);
+        langrechNummer = I_LANGRECH.get_feldwert(11);
+        langrechAnzahl = I_LANGRECH.get_feldwert(12);
+        langrechUn = I_LANGRECH.get_feldwert(13);
+        langrechNetto = I_LANGRECH.get_feldwert(14);
+        langrechEinzel = I_LANGRECH.get_feldwert(15);
+        langrechPreis = I_LANGRECH.get_feldwert(16);
+        langrechGesamt = I_LANGRECH.get_feldwert(17);
+        langrechMehrwertsteuer = I_LANGRECH.get_feldwert(18);
+        langrechSatz = I_LANGRECH.get_feldwert(19);
+        langrechBetrag = I_LANGRECH.get_feldwert(20);
+        langrechBrutto = I_LANGRECH.get_feldwert(21);
+        langrechRechnungsbetrag = I_LANGRECH.get_feldwert(22);
+        langrechAufteilung = I_LANGRECH.get_feldwert(23);
+        langrechDer = I_LANGRECH.get_feldwert(24);
+        langrechUnd = I_LANGRECH.get_feldwert(25);
+        langrechUstBeitraege = I_LANGRECH.get_feldwert(26);
+        langrechUst = I_LANGRECH.get_feldwert(27);
+        langrechAbschlagzahlung = I_LANGRECH.get_feldwert(29);
+        langrechZahlbetrag = I_LANGRECH.get_feldwert(30);
+        langrechBeitraegeMit = I_LANGRECH.get_feldwert(31);
+        langrechArtikel = I_LANGRECH.get_feldwert(32);
+        langrechSummen = I_LANGRECH.get_feldwert(28);
+        langrechLeistungen = I_LANGRECH.get_feldwert(35);
+        langrechAnzahlPersonen = I_LANGRECH.get_feldwert(36);
+        langrechProPersonTag = I_LANGRECH.get_feldwert(34);
+        langrechPreisProTag = I_LANGRECH.get_feldwert(37);
+        langrechFreiplatz = I_LANGRECH.get_feldwert(38);
+        langrechUebernachtungen = I_LANGRECH.get_feldwert(39);
+        langrechDamenUndHerren = I_LANGRECH.get_feldwert(40);
+        langrechFamilie = I_LANGRECH.get_feldwert(41);
+        langrechFrau = I_LANGRECH.get_feldwert(42);
+        langrechHerr = I_LANGRECH.get_feldwert(43);
+        langrechIhr = I_LANGRECH.get_feldwert(44);
+        langrechAngebot = I_LANGRECH.get_feldwert(45);
+        langrechAngebotBefristet = I_LANGRECH.get_feldwert(46);
+        langrechAngebotDanke = I_LANGRECH.get_feldwert(47);
+        langrechAngebotMfg = I_LANGRECH.get_feldwert(48);
+        langrechReservierung = I_LANGRECH.get_feldwert(49);
+        langrechReservierungDanke = I_LANGRECH.get_feldwert(50);
+        langrechReservierungMfg = I_LANGRECH.get_feldwert(51);
+        langrechStorno = I_LANGRECH.get_feldwert(52);
+        langrechStornoMfg = I_LANGRECH.get_feldwert(53);
         return 1;
    }
 
@@ -3881,107 +3881,107 @@ return 1;
         // Every text loaded in __mac52 goes through __noblank mode 0 here and then through mode 1
         // in a second pass. A field added to __mac52 needs a line in both passes, in the same
         // order.
-        debitorText485 = EbusStatic.__noblank(0, debitorText485);
-        debitorText486 = EbusStatic.__noblank(0, debitorText486);
-        debitorText487 = EbusStatic.__noblank(0, debitorText487);
-        debitorText488 = EbusStatic.__noblank(0, debitorText488);
-        countValue489 = EbusStatic.__noblank(0, countValue489);
-        dateTextC = EbusStatic.__noblank(0, dateTextC);
-        dateTextD = EbusStatic.__noblank(0, dateTextD);
-        dateNumber = EbusStatic.__noblank(0, dateNumber);
-        textValue493 = EbusStatic.__noblank(0, textValue493);
-        timeTextB = EbusStatic.__noblank(0, timeTextB);
-        userNameText = EbusStatic.__noblank(0, userNameText);
-        userCityText = EbusStatic.__noblank(0, userCityText);
-        userStreetText = EbusStatic.__noblank(0, userStreetText);
-        userPostcodeText = EbusStatic.__noblank(0, userPostcodeText);
-        userPhoneText = EbusStatic.__noblank(0, userPhoneText);
-        userIdNumber = EbusStatic.__noblank(0, userIdNumber);
-        emailText = EbusStatic.__noblank(0, emailText);
-        websiteText = EbusStatic.__noblank(0, websiteText);
-        bankText = EbusStatic.__noblank(0, bankText);
-        averageGuests = EbusStatic.__noblank(0, averageGuests);
-        averageNights = EbusStatic.__noblank(0, averageNights);
-        averageStay = EbusStatic.__noblank(0, averageStay);
-        weekdayText = EbusStatic.__noblank(0, weekdayText);
-        monthText = EbusStatic.__noblank(0, monthText);
-        yearTotal = EbusStatic.__noblank(0, yearTotal);
-        statusCode = EbusStatic.__noblank(0, statusCode);
-        errorText = EbusStatic.__noblank(0, errorText);
-        warningText = EbusStatic.__noblank(0, warningText);
-        errorCount = EbusStatic.__noblank(0, errorCount);
-        warningCount = EbusStatic.__noblank(0, warningCount);
-        infoCount = EbusStatic.__noblank(0, infoCount);
-        ratioValue = EbusStatic.__noblank(0, ratioValue);
-        indexValue = EbusStatic.__noblank(0, indexValue);
-        occupancyPercent = EbusStatic.__noblank(0, occupancyPercent);
-        revenuePercent = EbusStatic.__noblank(0, revenuePercent);
-        guestPercent = EbusStatic.__noblank(0, guestPercent);
-        nightPercent = EbusStatic.__noblank(0, nightPercent);
-        roomPercent = EbusStatic.__noblank(0, roomPercent);
-        bedPercent = EbusStatic.__noblank(0, bedPercent);
-        seasonPercent = EbusStatic.__noblank(0, seasonPercent);
-        yearPercent = EbusStatic.__noblank(0, yearPercent);
-        monthPercent = EbusStatic.__noblank(0, monthPercent);
-        dayPercent = EbusStatic.__noblank(0, dayPercent);
-        weekPercent = EbusStatic.__noblank(0, weekPercent);
-        peakPercent = EbusStatic.__noblank(0, peakPercent);
-        lowPercent = EbusStatic.__noblank(0, lowPercent);
-        highPercent = EbusStatic.__noblank(0, highPercent);
-        meanPercent = EbusStatic.__noblank(0, meanPercent);
-        reportHeader = EbusStatic.__noblank(0, reportHeader);
-        leftRate = EbusStatic.__noblank(0, leftRate);
+        langrechRechnung = EbusStatic.__noblank(0, langrechRechnung);
+        langrechBuchungsNr = EbusStatic.__noblank(0, langrechBuchungsNr);
+        langrechRechnungNr = EbusStatic.__noblank(0, langrechRechnungNr);
+        langrechSteuerNr = EbusStatic.__noblank(0, langrechSteuerNr);
+        langrechUstId = EbusStatic.__noblank(0, langrechUstId);
+        langrechAnreise = EbusStatic.__noblank(0, langrechAnreise);
+        langrechAbreise = EbusStatic.__noblank(0, langrechAbreise);
+        langrechZimmer = EbusStatic.__noblank(0, langrechZimmer);
+        langrechNummer = EbusStatic.__noblank(0, langrechNummer);
+        langrechAnzahl = EbusStatic.__noblank(0, langrechAnzahl);
+        langrechUn = EbusStatic.__noblank(0, langrechUn);
+        langrechNetto = EbusStatic.__noblank(0, langrechNetto);
+        langrechEinzel = EbusStatic.__noblank(0, langrechEinzel);
+        langrechPreis = EbusStatic.__noblank(0, langrechPreis);
+        langrechGesamt = EbusStatic.__noblank(0, langrechGesamt);
+        langrechMehrwertsteuer = EbusStatic.__noblank(0, langrechMehrwertsteuer);
+        langrechSatz = EbusStatic.__noblank(0, langrechSatz);
+        langrechBetrag = EbusStatic.__noblank(0, langrechBetrag);
+        langrechBrutto = EbusStatic.__noblank(0, langrechBrutto);
+        langrechRechnungsbetrag = EbusStatic.__noblank(0, langrechRechnungsbetrag);
+        langrechAufteilung = EbusStatic.__noblank(0, langrechAufteilung);
+        langrechDer = EbusStatic.__noblank(0, langrechDer);
+        langrechUnd = EbusStatic.__noblank(0, langrechUnd);
+        langrechUstBeitraege = EbusStatic.__noblank(0, langrechUstBeitraege);
+        langrechUst = EbusStatic.__noblank(0, langrechUst);
+        langrechAbschlagzahlung = EbusStatic.__noblank(0, langrechAbschlagzahlung);
+        langrechZahlbetrag = EbusStatic.__noblank(0, langrechZahlbetrag);
+        langrechBeitraegeMit = EbusStatic.__noblank(0, langrechBeitraegeMit);
+        langrechArtikel = EbusStatic.__noblank(0, langrechArtikel);
+        langrechSummen = EbusStatic.__noblank(0, langrechSummen);
+        langrechLeistungen = EbusStatic.__noblank(0, langrechLeistungen);
+        langrechAnzahlPersonen = EbusStatic.__noblank(0, langrechAnzahlPersonen);
+        langrechProPersonTag = EbusStatic.__noblank(0, langrechProPersonTag);
+        langrechPreisProTag = EbusStatic.__noblank(0, langrechPreisProTag);
+        langrechFreiplatz = EbusStatic.__noblank(0, langrechFreiplatz);
+        langrechUebernachtungen = EbusStatic.__noblank(0, langrechUebernachtungen);
+        langrechDamenUndHerren = EbusStatic.__noblank(0, langrechDamenUndHerren);
+        langrechFamilie = EbusStatic.__noblank(0, langrechFamilie);
+        langrechFrau = EbusStatic.__noblank(0, langrechFrau);
+        langrechHerr = EbusStatic.__noblank(0, langrechHerr);
+        langrechIhr = EbusStatic.__noblank(0, langrechIhr);
+        langrechAngebot = EbusStatic.__noblank(0, langrechAngebot);
+        langrechAngebotBefristet = EbusStatic.__noblank(0, langrechAngebotBefristet);
+        langrechAngebotDanke = EbusStatic.__noblank(0, langrechAngebotDanke);
+        langrechAngebotMfg = EbusStatic.__noblank(0, langrechAngebotMfg);
+        langrechReservierung = EbusStatic.__noblank(0, langrechReservierung);
+        langrechReservierungDanke = EbusStatic.__noblank(0, langrechReservierungDanke);
+        langrechReservierungMfg = EbusStatic.__noblank(0, langrechReservierungMfg);
+        langrechStorno = EbusStatic.__noblank(0, langrechStorno);
+        langrechStornoMfg = EbusStatic.__noblank(0, langrechStornoMfg);
         // Second pass. It runs only after all the mode 0 calls have finished.
-        debitorText485 = EbusStatic.__noblank(1, debitorText485);
-        debitorText486 = EbusStatic.__noblank(1, debitorText486);
-        debitorText487 = EbusStatic.__noblank(1, debitorText487);
-        debitorText488 = EbusStatic.__noblank(1, debitorText488);
-        countValue489 = EbusStatic.__noblank(1, countValue489);
-        dateTextC = EbusStatic.__noblank(1, dateTextC);
-        dateTextD = EbusStatic.__noblank(1, dateTextD);
-        dateNumber = EbusStatic.__noblank(1, dateNumber);
-        textValue493 = EbusStatic.__noblank(1, textValue493);
-        timeTextB = EbusStatic.__noblank(1, timeTextB);
-        userNameText = EbusStatic.__noblank(1, userNameText);
-        userCityText = EbusStatic.__noblank(1, userCityText);
-        userStreetText = EbusStatic.__noblank(1, userStreetText);
-        userPostcodeText = EbusStatic.__noblank(1, userPostcodeText);
-        userPhoneText = EbusStatic.__noblank(1, userPhoneText);
-        userIdNumber = EbusStatic.__noblank(1, userIdNumber);
-        emailText = EbusStatic.__noblank(1, emailText);
-        websiteText = EbusStatic.__noblank(1, websiteText);
-        bankText = EbusStatic.__noblank(1, bankText);
-        averageGuests = EbusStatic.__noblank(1, averageGuests);
-        averageNights = EbusStatic.__noblank(1, averageNights);
-        averageStay = EbusStatic.__noblank(1, averageStay);
-        weekdayText = EbusStatic.__noblank(1, weekdayText);
-        monthText = EbusStatic.__noblank(1, monthText);
-        yearTotal = EbusStatic.__noblank(1, yearTotal);
-        statusCode = EbusStatic.__noblank(1, statusCode);
-        errorText = EbusStatic.__noblank(1, errorText);
-        warningText = EbusStatic.__noblank(1, warningText);
-        errorCount = EbusStatic.__noblank(1, errorCount);
-        warningCount = EbusStatic.__noblank(1, warningCount);
-        infoCount = EbusStatic.__noblank(1, infoCount);
-        ratioValue = EbusStatic.__noblank(1, ratioValue);
-        indexValue = EbusStatic.__noblank(1, indexValue);
-        occupancyPercent = EbusStatic.__noblank(1, occupancyPercent);
-        revenuePercent = EbusStatic.__noblank(1, revenuePercent);
-        guestPercent = EbusStatic.__noblank(1, guestPercent);
-        nightPercent = EbusStatic.__noblank(1, nightPercent);
-        roomPercent = EbusStatic.__noblank(1, roomPercent);
-        bedPercent = EbusStatic.__noblank(1, bedPercent);
-        seasonPercent = EbusStatic.__noblank(1, seasonPercent);
-        yearPercent = EbusStatic.__noblank(1, yearPercent);
-        monthPercent = EbusStatic.__noblank(1, monthPercent);
-        dayPercent = EbusStatic.__noblank(1, dayPercent);
-        weekPercent = EbusStatic.__noblank(1, weekPercent);
-        peakPercent = EbusStatic.__noblank(1, peakPercent);
-        lowPercent = EbusStatic.__noblank(1, lowPercent);
-        highPercent = EbusStatic.__noblank(1, highPercent);
-        meanPercent = EbusStatic.__noblank(1, meanPercent);
-        reportHeader = EbusStatic.__noblank(1, reportHeader);
-        leftRate = EbusStatic.__noblank(1, leftRate);
+        langrechRechnung = EbusStatic.__noblank(1, langrechRechnung);
+        langrechBuchungsNr = EbusStatic.__noblank(1, langrechBuchungsNr);
+        langrechRechnungNr = EbusStatic.__noblank(1, langrechRechnungNr);
+        langrechSteuerNr = EbusStatic.__noblank(1, langrechSteuerNr);
+        langrechUstId = EbusStatic.__noblank(1, langrechUstId);
+        langrechAnreise = EbusStatic.__noblank(1, langrechAnreise);
+        langrechAbreise = EbusStatic.__noblank(1, langrechAbreise);
+        langrechZimmer = EbusStatic.__noblank(1, langrechZimmer);
+        langrechNummer = EbusStatic.__noblank(1, langrechNummer);
+        langrechAnzahl = EbusStatic.__noblank(1, langrechAnzahl);
+        langrechUn = EbusStatic.__noblank(1, langrechUn);
+        langrechNetto = EbusStatic.__noblank(1, langrechNetto);
+        langrechEinzel = EbusStatic.__noblank(1, langrechEinzel);
+        langrechPreis = EbusStatic.__noblank(1, langrechPreis);
+        langrechGesamt = EbusStatic.__noblank(1, langrechGesamt);
+        langrechMehrwertsteuer = EbusStatic.__noblank(1, langrechMehrwertsteuer);
+        langrechSatz = EbusStatic.__noblank(1, langrechSatz);
+        langrechBetrag = EbusStatic.__noblank(1, langrechBetrag);
+        langrechBrutto = EbusStatic.__noblank(1, langrechBrutto);
+        langrechRechnungsbetrag = EbusStatic.__noblank(1, langrechRechnungsbetrag);
+        langrechAufteilung = EbusStatic.__noblank(1, langrechAufteilung);
+        langrechDer = EbusStatic.__noblank(1, langrechDer);
+        langrechUnd = EbusStatic.__noblank(1, langrechUnd);
+        langrechUstBeitraege = EbusStatic.__noblank(1, langrechUstBeitraege);
+        langrechUst = EbusStatic.__noblank(1, langrechUst);
+        langrechAbschlagzahlung = EbusStatic.__noblank(1, langrechAbschlagzahlung);
+        langrechZahlbetrag = EbusStatic.__noblank(1, langrechZahlbetrag);
+        langrechBeitraegeMit = EbusStatic.__noblank(1, langrechBeitraegeMit);
+        langrechArtikel = EbusStatic.__noblank(1, langrechArtikel);
+        langrechSummen = EbusStatic.__noblank(1, langrechSummen);
+        langrechLeistungen = EbusStatic.__noblank(1, langrechLeistungen);
+        langrechAnzahlPersonen = EbusStatic.__noblank(1, langrechAnzahlPersonen);
+        langrechProPersonTag = EbusStatic.__noblank(1, langrechProPersonTag);
+        langrechPreisProTag = EbusStatic.__noblank(1, langrechPreisProTag);
+        langrechFreiplatz = EbusStatic.__noblank(1, langrechFreiplatz);
+        langrechUebernachtungen = EbusStatic.__noblank(1, langrechUebernachtungen);
+        langrechDamenUndHerren = EbusStatic.__noblank(1, langrechDamenUndHerren);
+        langrechFamilie = EbusStatic.__noblank(1, langrechFamilie);
+        langrechFrau = EbusStatic.__noblank(1, langrechFrau);
+        langrechHerr = EbusStatic.__noblank(1, langrechHerr);
+        langrechIhr = EbusStatic.__noblank(1, langrechIhr);
+        langrechAngebot = EbusStatic.__noblank(1, langrechAngebot);
+        langrechAngebotBefristet = EbusStatic.__noblank(1, langrechAngebotBefristet);
+        langrechAngebotDanke = EbusStatic.__noblank(1, langrechAngebotDanke);
+        langrechAngebotMfg = EbusStatic.__noblank(1, langrechAngebotMfg);
+        langrechReservierung = EbusStatic.__noblank(1, langrechReservierung);
+        langrechReservierungDanke = EbusStatic.__noblank(1, langrechReservierungDanke);
+        langrechReservierungMfg = EbusStatic.__noblank(1, langrechReservierungMfg);
+        langrechStorno = EbusStatic.__noblank(1, langrechStorno);
+        langrechStornoMfg = EbusStatic.__noblank(1, langrechStornoMfg);
         return 1;
    }
 
@@ -3996,8 +3996,8 @@ return 1;
         while (true) {
             if (slabel == 0) {
                 // Mode "1" takes amount295 unchanged and zeroes both the adjustment and amountB.
-                if (ebusmain.__vgl(DALPHA26, 1, "1")) {
-                    debitorAmount20 = mainprog.saldo;
+                if (ebusmain.__vgl(mahn, 1, "1")) {
+                    mahnbetrag = mainprog.saldo;
                     adjustment = 0.0;
                     amountB = 0.0;
                     slabel = 1;
@@ -4011,19 +4011,19 @@ return 1;
                         amountB = (Double)I_HOTEL.value(56) + (Double)I_HOTEL.value(58);
                     }
                     // Mode "2" computes amountB but adds no adjustment to amount295.
-                    if (ebusmain.__vgl(DALPHA26, 1, "2")) {
-                        debitorAmount20 = mainprog.saldo;
+                    if (ebusmain.__vgl(mahn, 1, "2")) {
+                        mahnbetrag = mainprog.saldo;
                         adjustment = 0.0;
                         slabel = 1;
                     } else {
                         // Any other mode hands amountB to macro 95 as interestRate. Whatever
                         // interestAmount holds after that call becomes the adjustment. Example:
-                        // amount295 100.00, BETRAG16 10.00 and interestAmount 5.00 give
-                        // debitorAmount20 115.00.
+                        // amount295 100.00, mahngebuehr 10.00 and interestAmount 5.00 give
+                        // mahnbetrag 115.00.
                         interestRate = amountB;
                         if (__macros(95, eventType, subEventType, p, mData) == -1) return -1;
                         adjustment = interestAmount;
-                        debitorAmount20 = mainprog.saldo+BETRAG16 + adjustment;
+                        mahnbetrag = mainprog.saldo+mahngebuehr + adjustment;
                     }
                 }
             }
@@ -4052,8 +4052,8 @@ return 1;
         printerPort = "0,00";
         paperSizeText = 0.0;
         fontNameText = 0.0;
-        fontStyleText = 0.0;
-        fontSizeA = 0.0;
+        nNetto = 0.0;
+        nBrutto = 0.0;
         // The two branches differ only in calling macro 96 or macro 97. Both then read maxValue
         // and secondMaxValue, so an edit to one branch must be mirrored in the other.
         if (mainprog.alternateMwst != 0.0) {
@@ -4067,9 +4067,9 @@ return 1;
             lineStepLong = 0.0;
             lineWidth = ebusmain.__strnum(secondMaxValue,5,2,pnull,pnull,0,1);
             columnEndLong = secondMaxValue;
-            columnStepLong = 0.0;
-            columnWidth = 0.0;
-            cellTextA = 0.0;
+            rMwst = 0.0;
+            rNetto = 0.0;
+            rBrutto = 0.0;
         } else {
             if (__macros(97, eventType, subEventType, p, mData) == -1) return -1;
             fontSizeB = ebusmain.__strnum(maxValue,5,2,pnull,pnull,0,1);
@@ -4079,9 +4079,9 @@ return 1;
             lineStepLong = 0.0;
             lineWidth = ebusmain.__strnum(secondMaxValue,5,2,pnull,pnull,0,1);
             columnEndLong = secondMaxValue;
-            columnStepLong = 0.0;
-            columnWidth = 0.0;
-            cellTextA = 0.0;
+            rMwst = 0.0;
+            rNetto = 0.0;
+            rBrutto = 0.0;
         }
         return 1;
    }
@@ -4094,8 +4094,8 @@ return 1;
         Object mvar1;
         mvar1 = null;
                 String macroId = macroNames[56];
-        // cellNumberA starts at 0 and follows debitorNumber227 only when that flag becomes 1.
-        cellNumberA = 0;
+        // zwPdfRechnung starts at 0 and follows pdfRechnung only when that flag becomes 1.
+        zwPdfRechnung = 0;
         String cellValue = I_HOTEL.get_feldwert(75);
         // A yes flag is accepted as either "J" or "Y". Any other value, including blank, counts as
         // no.
@@ -4108,49 +4108,49 @@ return 1;
         }
         cellValue = I_HOTEL.get_feldwert(78);
         if (ebusmain.__vgl(cellValue, 1, ebus.getString("J"))) {
-            customOffsetsEnabled = 1;
+            headerFooter = 1;
         } else if (ebusmain.__vgl(cellValue, 1, ebus.getString("Y"))) {
-            customOffsetsEnabled = 1;
+            headerFooter = 1;
         } else {
-            customOffsetsEnabled = 0;
+            headerFooter = 0;
         }
         cellValue = I_HOTEL.get_feldwert(91);
         if (ebusmain.__vgl(cellValue, 1, ebus.getString("J"))) {
-            debitorNumber227 = 1;
-            cellNumberA = debitorNumber227;
+            pdfRechnung = 1;
+            zwPdfRechnung = pdfRechnung;
         } else if (ebusmain.__vgl(cellValue, 1, ebus.getString("Y"))) {
-            debitorNumber227 = 1;
-            cellNumberA = debitorNumber227;
+            pdfRechnung = 1;
+            zwPdfRechnung = pdfRechnung;
         } else {
-            debitorNumber227 = 0;
+            pdfRechnung = 0;
         }
         cellValue = I_HOTEL.get_feldwert(148);
         if (ebusmain.__vgl(cellValue, 1, ebus.getString("J"))) {
-            cellNumberB = 1;
+            pdfOverlay = 1;
         } else if (ebusmain.__vgl(cellValue, 1, ebus.getString("Y"))) {
-            cellNumberB = 1;
+            pdfOverlay = 1;
         } else {
-            cellNumberB = 0;
+            pdfOverlay = 0;
         }
         cellValue = I_HOTEL.get_feldwert(128);
         if (ebusmain.__vgl(cellValue, 1, ebus.getString("J"))) {
-            cellNumberC = 1;
+            posDrucker = 1;
         } else if (ebusmain.__vgl(cellValue, 1, ebus.getString("Y"))) {
-            cellNumberC = 1;
+            posDrucker = 1;
         } else {
-            cellNumberC = 0;
+            posDrucker = 0;
         }
-        // Defaults: debitorNumber227 is forced on when cellNumberB is off and either printMode is
-        // on or customOffsetsEnabled is off. cellNumberC plays no part in this.
-        if (printMode == 1 && debitorNumber227 == 0 && cellNumberB == 0) {
-            debitorNumber227 = 1;
-            cellNumberA = debitorNumber227;
+        // Defaults: pdfRechnung is forced on when pdfOverlay is off and either printMode is
+        // on or headerFooter is off. posDrucker plays no part in this.
+        if (printMode == 1 && pdfRechnung == 0 && pdfOverlay == 0) {
+            pdfRechnung = 1;
+            zwPdfRechnung = pdfRechnung;
         }
-        // With all four flags off, debitorNumber227 is still switched on, so at least one output
+        // With all four flags off, pdfRechnung is still switched on, so at least one output
         // flag is set.
-        if (customOffsetsEnabled == 0 && printMode == 0 && debitorNumber227 == 0 && cellNumberB == 0) {
-            debitorNumber227 = 1;
-            cellNumberA = debitorNumber227;
+        if (headerFooter == 0 && printMode == 0 && pdfRechnung == 0 && pdfOverlay == 0) {
+            pdfRechnung = 1;
+            zwPdfRechnung = pdfRechnung;
         }
         return 1;
    }
@@ -4203,21 +4203,21 @@ return 1;
         Object mvar1;
         mvar1 = null;
                 String macroId = macroNames[59];
-        // cellTextC is set to 0 just before it is tested.
-        cellTextC = 0;
+        // cpError is set to 0 just before it is tested.
+        cpError = 0;
         // Resolves the image location inside the jar so the message box can show it with an img
         // tag.
-        cellValueA = ebusmain.__get_jarfilename(this, ebus.getString("ebusbp01.gif"));
-        if (cellTextC != 0) {
-            // debitorText410 is inserted directly into the HTML, so markup characters in it change
+        bildDatei = ebusmain.__get_jarfilename(this, ebus.getString("ebusbp01.gif"));
+        if (cpError != 0) {
+            // msg is inserted directly into the HTML, so markup characters in it change
             // how the box renders.
             cellTextD = ebus.getString("<html><table><tr><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")
-            + debitorText410 + ebus.getString("<font></b></td></tr></table></html>");
+            + msg + ebus.getString("<font></b></td></tr></table></html>");
         } else {
             cellTextD = ebus.getString("<html><table><tr><td><img src=") +
-            cellValueA +
+            bildDatei +
             ebus.getString("></td><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")
-            + debitorText410 + ebus.getString("<font></b></td></tr></table></html>");
+            + msg + ebus.getString("<font></b></td></tr></table></html>");
         }
         // The box position is reset to zero before it is opened.
         ebusmain.wy = 0.0;
@@ -4225,7 +4225,7 @@ return 1;
         int stzeile=0;
         // the message box result is offset by 999 before it is tested
         int mesboxCode;
-        debitorNumber412 = (mesboxCode = 999+ebusmain.__mesbox(this, subEventType,0, 99, ebusSubProg.id, ebus.getString("Information"), cellTextD, "", "1", "|", "", 0, 0, (int)cellTextE, 1.0
+        mHandle = (mesboxCode = 999+ebusmain.__mesbox(this, subEventType,0, 99, ebusSubProg.id, ebus.getString("Information"), cellTextD, "", "1", "|", "", 0, 0, (int)cellTextE, 1.0
         , 1.5, 12, 1, -1, -1, -1, -1, -1, -1, pnull, 0, 0)) - 999;
             // mesboxCode is 0 only when the raw box result was -999. That case sets the mask jump
             // request and returns -1 without reaching return 1.
@@ -4234,8 +4234,8 @@ return 1;
         return 1;
    }
   private String           printerName         = "";
-  private String           fontStyleName       = "";
-  private double           lineSpacing         = 0.0;
+  private String           median       = "";
+  private double           paperboxnumber         = 0.0;
   private String           recorderDirectory   = "";
   private String           recorderFileBase    = "";
   /**
@@ -4248,28 +4248,28 @@ return 1;
    * When 1, mac61 shows the recorder with a first argument of 0. mac61 clears it on every pass
    * that reaches its end.
    */
-  private long             recorderRefreshFlag = 0L;
-  private double           marginTop           = 0.0;
-  private double           offsetX             = 0.0;
-  private double           offsetYBase         = 0.0;
-  private double           offsetY             = 0.0;
-  private double           amountTotal         = 0.0;
-  private double           pictureWidth        = 0.0;
+  private long             lpNoShow = 0L;
+  private double           imgUmZeilenUntenAendern           = 0.0;
+  private double           imgUmZeilenObenAendern             = 0.0;
+  private double           imgUmSpaltenRechteSeiteAendern         = 0.0;
+  private double           imgUmSpaltenLinkeSeiteAendern             = 0.0;
+  private double           marginLeft         = 0.0;
+  private double           seitenAnzZeilenA        = 0.0;
   private double           pageTopBase         = 0.0;
-  private double           pictureHeight       = 0.0;
+  private double           seitenAnzSpaltenA       = 0.0;
   private double           pageLeftBase        = 0.0;
-  private double           pictureX            = 0.0;
-  private double           pictureY            = 0.0;
+  private double           diffYy            = 0.0;
+  private double           diffXx            = 0.0;
   private String           imageDirectory      = "";
   private double           var582           = 0.0;
-  private double           var583         = 0.0;
-  private double           columnMargin        = 0.0;
+  private double           spaltenBreitePunkt         = 0.0;
+  private double           diffX        = 0.0;
   private double           pageHeight          = 0.0;
   private double           lineHeight          = 0.0;
-  private double           lineMargin          = 0.0;
-  private long             textLength1         = 0L;
-  private long             textLength2         = 0L;
-  private long             textLength3         = 0L;
+  private double           diffY          = 0.0;
+  private long             lenA         = 0L;
+  private long             lenB         = 0L;
+  private long             lenC         = 0L;
   private double           fieldWidth          = 0.0;
   private long             qrCodeFlag          = 0L;
 
@@ -4334,10 +4334,10 @@ return 1;
           return -1;
         }
         // These print globals are copied only after macro 100 has run. The cast truncates
-        // lineSpacing, so 2.7 becomes paperbox 2.
-        ebusmain.eb_lp_medium         = fontStyleName; //p_medium
-        ebusmain.eb_lp_paperbox       = (int) lineSpacing; //p_paperbox
-        ebusmain.eb_preview_title     = debitorText411; //p_dialog
+        // paperboxnumber, so 2.7 becomes paperbox 2.
+        ebusmain.eb_lp_medium         = median; //p_medium
+        ebusmain.eb_lp_paperbox       = (int) paperboxnumber; //p_paperbox
+        ebusmain.eb_preview_title     = listenName; //p_dialog
         // Example: directory "rec", separator "/" and base "inv" give "rec/inv.lst".
         ebusmain.eb_lp_recorder_file  = recorderDirectory + ebusmain.e_file_separator + recorderFileBase + ebus.getString (".lst"); //p_recorder
         ebusmain.eb_save_preview      = addClientVar ( 44, 1 ); //SAVE_PREVIEW
@@ -4375,9 +4375,9 @@ return 1;
         if (__macros ( 100, CONTEXT, MODE, retcode, data ) == -1) {
           return -1;
         }
-        ebusmain.eb_lp_medium         = fontStyleName; //p_medium
-        ebusmain.eb_lp_paperbox       = (int) lineSpacing; //p_paperbox
-        ebusmain.eb_preview_title     = debitorText411; //p_dialog
+        ebusmain.eb_lp_medium         = median; //p_medium
+        ebusmain.eb_lp_paperbox       = (int) paperboxnumber; //p_paperbox
+        ebusmain.eb_preview_title     = listenName; //p_dialog
         ebusmain.eb_lp_recorder_file  = recorderDirectory + ebusmain.e_file_separator + recorderFileBase + ebus.getString (".lst"); //p_recorder
         ebusmain.eb_save_preview      = addClientVar ( 44, 1 ); //SAVE_PREVIEW
         ebusmain.eb_lprint_to_pdf     = 0;
@@ -4461,10 +4461,10 @@ return 1;
       {
         ebusmain.__printcmd ( 9, this, "0" );                          //PDRUCKEN=0
         ebusmain.__printcmd ( 0, this, "" );                           //STEUER_WERTE=0
-        if ( recorderRefreshFlag == 1 )
+        if ( lpNoShow == 1 )
         {
           printReturnCode = ebusmain.__show_lprecorder_file ( 0, ebusmain.eb_lp_recorder_file, 0 );    //p_recorder,return
-          recorderRefreshFlag = 0;
+          lpNoShow = 0;
           // A return code other than 0 or 1 leaves printStatus as it was.
           if ( printReturnCode == 0 )
             printStatus = 0;
@@ -4496,7 +4496,7 @@ return 1;
     }
     // Cleared at the end of every call that gets this far, so a refresh request never carries over
     // into the next call.
-    recorderRefreshFlag = 0;
+    lpNoShow = 0;
     return macResult;
   };
 
@@ -4584,18 +4584,18 @@ return 1;
     String macroname = macroNames[64];
 
     //Temp-Variable
-    marginTop                = -3;
-    offsetX                  = -baseExtraLines;
-    offsetYBase              = 0;
-    offsetY                  = -amountTotal;
+    imgUmZeilenUntenAendern                = -3;
+    imgUmZeilenObenAendern                  = -jheader;
+    imgUmSpaltenRechteSeiteAendern              = 0;
+    imgUmSpaltenLinkeSeiteAendern                  = -marginLeft;
     // pageTopBase and pageLeftBase are read as they stand. mac66 sets them for PDF output, so it
     // has to run first for the PDF sizes to apply.
-    pictureWidth             = pageTopBase + marginTop + (Double) I_HOTEL.value(147);
-    pictureHeight            = pageLeftBase + offsetYBase + (Double) I_HOTEL.value(146);
-    // The sign flips twice. With baseExtraLines 2 and field 145 of 0.5, pictureX = (1 + 2 + 0.5) * -1
-    // = -3.5. pictureY works the same way with amountTotal and field 144.
-    pictureX                 = (1.0 - offsetX + (Double) I_HOTEL.value(145)) * -1;
-    pictureY                 = (1.0 - offsetY + (Double) I_HOTEL.value(144)) * -1;
+    seitenAnzZeilenA             = pageTopBase + imgUmZeilenUntenAendern + (Double) I_HOTEL.value(147);
+    seitenAnzSpaltenA            = pageLeftBase + imgUmSpaltenRechteSeiteAendern + (Double) I_HOTEL.value(146);
+    // The sign flips twice. With jheader 2 and field 145 of 0.5, diffYy = (1 + 2 + 0.5) * -1
+    // = -3.5. diffXx works the same way with marginLeft and field 144.
+    diffYy                 = (1.0 - imgUmZeilenObenAendern + (Double) I_HOTEL.value(145)) * -1;
+    diffXx                 = (1.0 - imgUmSpaltenLinkeSeiteAendern + (Double) I_HOTEL.value(144)) * -1;
 
     return macResult;
   };
@@ -4623,7 +4623,7 @@ return 1;
     {
       if ( EbusStatic.__file_exists ( imageDirectory + ebusmain.e_file_separator + ebus.getString ("hotel-page-1.gif") ) != 0 )
       {
-        debitorNumber402 = ebusmain.__lprint_picture (pictureX, pictureY, pictureWidth , pictureHeight , 1, imageDirectory + ebusmain.e_file_separator + ebus.getString ("hotel-page-1.gif") ); //Print picture to the recorder file
+        debitorNumber402 = ebusmain.__lprint_picture (diffYy, diffXx, seitenAnzZeilenA , seitenAnzSpaltenA , 1, imageDirectory + ebusmain.e_file_separator + ebus.getString ("hotel-page-1.gif") ); //Print picture to the recorder file
         // A nonzero return is reported only when debugLevel is set. The macro still returns 1.
         if ( debitorNumber402 != 0 ) //return value
         {
@@ -4645,7 +4645,7 @@ return 1;
       // printed and no message is written.
       if ( EbusStatic.__file_exists ( imageDirectory + ebusmain.e_file_separator + ebus.getString ("hotel-page-2.gif") ) != 0 )
       {
-        debitorNumber402 = ebusmain.__lprint_picture (pictureX, pictureY, pictureWidth , pictureHeight , 1, imageDirectory + ebusmain.e_file_separator + ebus.getString ("hotel-page-2.gif") ); //Print picture to the recorder file
+        debitorNumber402 = ebusmain.__lprint_picture (diffYy, diffXx, seitenAnzZeilenA , seitenAnzSpaltenA , 1, imageDirectory + ebusmain.e_file_separator + ebus.getString ("hotel-page-2.gif") ); //Print picture to the recorder file
         if ( debitorNumber402 != 0 ) //return value
         {
           errorMessage = ebus.getString ("Lprint Picture hotel-page-2.gif : ") + ebusmain.okMap_getErrortext(); //error get text
@@ -4655,7 +4655,7 @@ return 1;
       }
       else if ( EbusStatic.__file_exists ( imageDirectory + ebusmain.e_file_separator + ebus.getString ("hotel-page-1.gif") ) != 0 )
       {
-        debitorNumber402 = ebusmain.__lprint_picture (pictureX, pictureY, pictureWidth , pictureHeight , 1, imageDirectory + ebusmain.e_file_separator + ebus.getString ("hotel-page-1.gif") ); //Print picture to the recorder file
+        debitorNumber402 = ebusmain.__lprint_picture (diffYy, diffXx, seitenAnzZeilenA , seitenAnzSpaltenA , 1, imageDirectory + ebusmain.e_file_separator + ebus.getString ("hotel-page-1.gif") ); //Print picture to the recorder file
         if ( debitorNumber402 != 0 ) //return value
         {
           errorMessage = ebus.getString ("Lprint Picture hotel-page-1.gif : ") + ebusmain.okMap_getErrortext(); //error get text
@@ -4694,16 +4694,16 @@ return 1;
       {
         var582        = ebusmain.__get_pageheight_width ( 2, 2 );
         // Example: var582 2100 and e_rep_br 80 give (2100 - 200) / 80 = 23.75 per column, and
-        // columnMargin 100 / 23.75 ≈ 4.21. Because var582 is a double, an e_rep_br of 0 gives
-        // Infinity here and a columnMargin of 0.
-        var583      = ( var582 - 100 - 100 ) / ebusmain.e_rep_br;
-        columnMargin     = 100 / var583;
+        // diffX 100 / 23.75 ≈ 4.21. Because var582 is a double, an e_rep_br of 0 gives
+        // Infinity here and a diffX of 0.
+        spaltenBreitePunkt      = ( var582 - 100 - 100 ) / ebusmain.e_rep_br;
+        diffX     = 100 / spaltenBreitePunkt;
         pageHeight       = ebusmain.__get_pageheight_width ( 1, 2 );
         // Same calculation for the vertical direction, using eb_rep_lg as the divisor.
         lineHeight       = ( pageHeight - 100 - 100 ) / ebusmain.eb_rep_lg;
-        lineMargin       = 100 / lineHeight;
-        pageLeftBase        = ebusmain.__ebround ( 0, ebusmain.e_rep_br + 2 * columnMargin );
-        pageTopBase         = ebusmain.__ebround ( 0, ebusmain.eb_rep_lg + 2 * lineMargin );
+        diffY       = 100 / lineHeight;
+        pageLeftBase        = ebusmain.__ebround ( 0, ebusmain.e_rep_br + 2 * diffX );
+        pageTopBase         = ebusmain.__ebround ( 0, ebusmain.eb_rep_lg + 2 * diffY );
         pageLeftBase        = ebusmain.__get_pageheight_width ( 2, 5 );
         pageTopBase         = ebusmain.__get_pageheight_width ( 1, 5 );
       }
@@ -4731,9 +4731,9 @@ return 1;
     String macroname = macroNames[67];
 
     //Macroausdruecke
-    textLength1 = (long) ebusmain.__f_len ( addressLine1, 0, 0.9 );
-    textLength2 = (long) ebusmain.__f_len ( addressLine2, 0, 0.9 );
-    textLength3 = (long) ebusmain.__f_len ( debitorText424, 0, 0.9 );
+    lenA = (long) ebusmain.__f_len ( hotelBez, 0, 0.9 );
+    lenB = (long) ebusmain.__f_len ( hotelStrasse, 0, 0.9 );
+    lenC = (long) ebusmain.__f_len ( hotelAdr, 0, 0.9 );
 
     return macResult;
   };
@@ -4891,7 +4891,7 @@ return 1;
       return -1;
     }
 
-    debitorText458 = configValue;                                 //Web1=best_ebis_value
+    webAdr = configValue;                                 //Web1=best_ebis_value
 
     return macResult;
   };
@@ -4905,28 +4905,28 @@ return 1;
 		Object p=null;
 		String macroName=macroNames[_macro];
 		// Raw field values from the current I_HOTEL record. Fields 4 and 5 are later joined into
-		// debitorText424.
-		addressLine1=I_HOTEL.get_feldwert(2);
-		addressLine2=I_HOTEL.get_feldwert(3);
-		debitorText422=I_HOTEL.get_feldwert(4);
+		// hotelAdr.
+		hotelBez=I_HOTEL.get_feldwert(2);
+		hotelStrasse=I_HOTEL.get_feldwert(3);
+		hotelPlz=I_HOTEL.get_feldwert(4);
 		cityName=I_HOTEL.get_feldwert(5);
 		bankName=I_HOTEL.get_feldwert(27);
 		taxNumber=I_HOTEL.get_feldwert(6);
 		ibanCode=I_HOTEL.get_feldwert(12);
 		bicCode=I_HOTEL.get_feldwert(13);
 	
-		addressLine1=EbusStatic.__noblank(0,addressLine1);
-		addressLine1=EbusStatic.__noblank(1,addressLine1);
-		addressLine2=EbusStatic.__noblank(0,addressLine2);
-		addressLine2=EbusStatic.__noblank(1,addressLine2);
-		debitorText422=EbusStatic.__noblank(0,debitorText422);
-		debitorText422=EbusStatic.__noblank(1,debitorText422);
+		hotelBez=EbusStatic.__noblank(0,hotelBez);
+		hotelBez=EbusStatic.__noblank(1,hotelBez);
+		hotelStrasse=EbusStatic.__noblank(0,hotelStrasse);
+		hotelStrasse=EbusStatic.__noblank(1,hotelStrasse);
+		hotelPlz=EbusStatic.__noblank(0,hotelPlz);
+		hotelPlz=EbusStatic.__noblank(1,hotelPlz);
 		cityName=EbusStatic.__noblank(0,cityName);
 		cityName=EbusStatic.__noblank(1,cityName);
 	
-		// Built after debitorText422 and cityName are cleaned, so it joins the cleaned values.
+		// Built after hotelPlz and cityName are cleaned, so it joins the cleaned values.
 		// Moving it above the cleanup would join the raw field values.
-		debitorText424=debitorText422+" "+cityName;
+		hotelAdr=hotelPlz+" "+cityName;
 		bankName=EbusStatic.__noblank(0,bankName);
 		bankName=EbusStatic.__noblank(1,bankName);
 		taxNumber=EbusStatic.__noblank(0,taxNumber);
@@ -4952,25 +4952,25 @@ return 1;
 		// "1237" is four digits, and that goes to __f_len. The int cast truncates toward zero, so
 		// -5.7 gives -2.
 		amountSubtotalLength=(long)ebusmain.__f_len(ebusmain.__stri((int)(amountSubtotal+3)," "),0,0.9);
-		amountTotalLength=(long)ebusmain.__f_len(ebusmain.__stri((int)(amountTotal+3)," "),0,0.9);
+		amountTotalLength=(long)ebusmain.__f_len(ebusmain.__stri((int)(marginLeft+3)," "),0,0.9);
 	
 		// widest line of the address column
-		addressWidth=(long)ebusmain.__f_len(addressLine1,0,0.9);
-		if (ebusmain.__f_len(addressLine2,0,0.9)>addressWidth) 
-			addressWidth=(long)ebusmain.__f_len(addressLine2,0,0.9);
-		if (ebusmain.__f_len(debitorText424,0,0.9)>addressWidth) 
-			addressWidth=(long)ebusmain.__f_len(debitorText424,0,0.9);
+		addressWidth=(long)ebusmain.__f_len(hotelBez,0,0.9);
+		if (ebusmain.__f_len(hotelStrasse,0,0.9)>addressWidth) 
+			addressWidth=(long)ebusmain.__f_len(hotelStrasse,0,0.9);
+		if (ebusmain.__f_len(hotelAdr,0,0.9)>addressWidth) 
+			addressWidth=(long)ebusmain.__f_len(hotelAdr,0,0.9);
 		if (ebusmain.__f_len(ebus.getString("Steuernummer:")+taxNumber,0,0.9)>addressWidth) 
 			addressWidth=(long)ebusmain.__f_len(ebus.getString("Steuernummer:")+(taxNumber),0,0.9);
 	
 		// widest line of the contact column
-		columnWidthB=(long)ebusmain.__f_len(ebus.getString("Telefon: ")+I_HOTEL.get_feldwert(51),0,0.9);
-		if (ebusmain.__f_len(ebus.getString("Telefax: ")+I_HOTEL.get_feldwert(16),0,0.9)>columnWidthB) 
-			columnWidthB=(long)ebusmain.__f_len(ebus.getString("Telefax: ")+I_HOTEL.get_feldwert(16),0,0.9);
-		if (ebusmain.__f_len(ebus.getString("E-Mail: ")+emailAddress,0,0.9)>columnWidthB) 
-			columnWidthB=(long)ebusmain.__f_len(ebus.getString("E-Mail: ")+emailAddress,0,0.9);
-		if (ebusmain.__f_len(ebus.getString("Homepage: ")+debitorText458,0,0.9)>columnWidthB) 
-			columnWidthB=(long)ebusmain.__f_len(ebus.getString("Homepage: ")+debitorText458,0,0.9);
+		lenM=(long)ebusmain.__f_len(ebus.getString("Telefon: ")+I_HOTEL.get_feldwert(51),0,0.9);
+		if (ebusmain.__f_len(ebus.getString("Telefax: ")+I_HOTEL.get_feldwert(16),0,0.9)>lenM) 
+			lenM=(long)ebusmain.__f_len(ebus.getString("Telefax: ")+I_HOTEL.get_feldwert(16),0,0.9);
+		if (ebusmain.__f_len(ebus.getString("E-Mail: ")+emailAddress,0,0.9)>lenM) 
+			lenM=(long)ebusmain.__f_len(ebus.getString("E-Mail: ")+emailAddress,0,0.9);
+		if (ebusmain.__f_len(ebus.getString("Homepage: ")+webAdr,0,0.9)>lenM) 
+			lenM=(long)ebusmain.__f_len(ebus.getString("Homepage: ")+webAdr,0,0.9);
 	
 		// widest line of the bank column
 		bankWidth=(long)ebusmain.__f_len(ebus.getString("Bankverbindung"),0,0.9);
@@ -5936,42 +5936,42 @@ return 1;
 		if (u_cursornr == 0)
 		{ 
 			ebusmain.__neucursor(1,"cur_weiss_norm.png");
-			u_cursor = "W";
+			auswahl = "W";
 		}
 		else
 			if (u_cursornr == 1)
 			{ 
 				ebusmain.__neucursor(1,"cur_schwarz_norm.png");
-				u_cursor = "S";
+				auswahl = "S";
 			}
 			else 
 				if (u_cursornr  ==2)
 				{
 					ebusmain.__neucursor(1,"cur_blau_norm.png");   
-					u_cursor = "B";
+					auswahl = "B";
 				}
 				else 
 					if (u_cursornr  ==3)
 					{
 						ebusmain.__neucursor(1,"cur_rot_norm.png");						
-						u_cursor = "R";
+						auswahl = "R";
 					}
 					else 
 						if (u_cursornr==4)
 						{
 							ebusmain.__neucursor(1,"cur_gelb_norm.png");
-							u_cursor = "E";
+							auswahl = "E";
 						}
 						else 
 							if  (u_cursornr==5)
 							{
 								ebusmain.__neucursor(1,"cur_gruen_norm.png");
-								u_cursor = "G";
+								auswahl = "G";
 							}
 							else  
 							{
 								ebusmain.__neucursor(1,"cur_blau_norm.png"); 
-								u_cursor = "B";
+								auswahl = "B";
 							}
 
 		return 1;
@@ -6186,7 +6186,7 @@ return 1;
 	 * Slots 1 to 100 hold one rate per VAT row and slot 0 is never used, so the limit of 100 in
 	 * __mac96 must stay below this length.
 	 */
-	private double[] bufferValues = new double[101];
+	private double[] ustMwst = new double[101];
 	private double dayCount = 0.0;
 	private double rateFactor = 0.0;
 	private double fullYears = 0.0;
@@ -6198,9 +6198,9 @@ return 1;
 	private String secondMaxText = "";
 	private double rowIndex = 0.0;
 	private double timerStopped = 0.0;
-	private double totalOne = 0.0;
-	private double totalTwo = 0.0;
-	private double totalThree = 0.0;
+	private double hoehe = 0.0;
+	private double breite = 0.0;
+	private double ptJheader = 0.0;
 	private double columnStepPt = 0.0;
 	private double bottomOffsetPt = 0.0;
 	private double leftOffsetPt = 0.0;
@@ -6220,7 +6220,7 @@ return 1;
 		interestAmount = 0;
 		mainprog.datumVon = ebusmain.__datadd(1, (int) baseDate,
 				(int) ((Long) I_JOURNAL1.value(8)).longValue());
-		mainprog.datumBis = d_datum2;
+		mainprog.datumBis = mahndatum;
 		dayCount = ebusmain.__datadd(2, (int) mainprog.datumBis,
 				(int) mainprog.datumVon);
 		// amount295 * rateFactor - amount295 equals amount295 * interestRate / 100. For example,
@@ -6283,7 +6283,7 @@ return 1;
 				int subState = 0;
 				rowCount += 1;
 				// rowCount is raised before this check, so the 101st row returns here, before it
-				// could index past the end of bufferValues. The ranking below is then skipped, and
+				// could index past the end of ustMwst. The ranking below is then skipped, and
 				// maxText and secondMaxText stay empty.
 				if (rowCount > 100) {
 					retobj.gotoMaske = 0;
@@ -6301,10 +6301,10 @@ return 1;
 				}
 				// Every row gets a slot, even one whose flag does not match "J". Such a row counts
 				// as 0, so it can never win the maximum.
-				bufferValues[(int) rowCount] = 0;
+				ustMwst[(int) rowCount] = 0;
 				if (ebusmain.__vgl(I_VAT001.get_feldwert(8), 4, ebus
 						.getString("J"))) {
-					bufferValues[(int) rowCount] = ((Double) I_VAT001
+					ustMwst[(int) rowCount] = ((Double) I_VAT001
 							.value(3)).doubleValue();
 				}
 				// State 1 repeats this read for each row. A failed readNext moves on to state 2,
@@ -6323,8 +6323,8 @@ return 1;
 				while (rowIndex <= rowCount) {
 					// maxValue starts at 0, so only positive rates can become the maximum. If no
 					// rate is above 0, the else branch clears amount42 instead.
-					if (maxValue < bufferValues[(int) rowIndex]) {
-						maxValue = bufferValues[(int) rowIndex];
+					if (maxValue < ustMwst[(int) rowIndex]) {
+						maxValue = ustMwst[(int) rowIndex];
 					}
 					rowIndex += 1;
 				}
@@ -6334,9 +6334,9 @@ return 1;
 						// Rates equal to the maximum are skipped, so a duplicate top rate never
 						// counts as the second one. If every positive rate is the same,
 						// secondMaxValue stays 0 and is still formatted.
-						if (maxValue != bufferValues[(int) rowIndex]) {
-							if (secondMaxValue < bufferValues[(int) rowIndex]) {
-								secondMaxValue = bufferValues[(int) rowIndex];
+						if (maxValue != ustMwst[(int) rowIndex]) {
+							if (secondMaxValue < ustMwst[(int) rowIndex]) {
+								secondMaxValue = ustMwst[(int) rowIndex];
 							}
 						}
 						rowIndex += 1;
@@ -6399,12 +6399,12 @@ return 1;
 					if (retobj.gotoMaske == 0)
 						return 1;
 				}
-				bufferValues[(int) rowCount] = 0;
+				ustMwst[(int) rowCount] = 0;
 				// This is the only difference from __mac96: __vgl gets 1 here instead of
 				// 4.
 				if (ebusmain.__vgl(I_VAT001.get_feldwert(8), 1, ebus
 						.getString("J"))) {
-					bufferValues[(int) rowCount] = ((Double) I_VAT001
+					ustMwst[(int) rowCount] = ((Double) I_VAT001
 							.value(3)).doubleValue();
 				}
 				I_VAT001.readNext(1, 0, form, EbusMacroEbusData);
@@ -6419,17 +6419,17 @@ return 1;
 				int subState = 0;
 				rowIndex = 1;
 				while (rowIndex <= rowCount) {
-					if (maxValue < bufferValues[(int) rowIndex]) {
-						maxValue = bufferValues[(int) rowIndex];
+					if (maxValue < ustMwst[(int) rowIndex]) {
+						maxValue = ustMwst[(int) rowIndex];
 					}
 					rowIndex += 1;
 				}
 				if (maxValue != 0) {
 					rowIndex = 1;
 					while (rowIndex <= rowCount) {
-						if (maxValue != bufferValues[(int) rowIndex]) {
-							if (secondMaxValue < bufferValues[(int) rowIndex]) {
-								secondMaxValue = bufferValues[(int) rowIndex];
+						if (maxValue != ustMwst[(int) rowIndex]) {
+							if (secondMaxValue < ustMwst[(int) rowIndex]) {
+								secondMaxValue = ustMwst[(int) rowIndex];
 							}
 						}
 						rowIndex += 1;
@@ -6504,18 +6504,18 @@ return 1;
 		Object secondObject = null;
 		String macroName = macroNames[100];
 
-		totalOne = 0;
-		totalTwo = 0;
-		baseExtraLines = 0;
-		totalThree = 0;
+		hoehe = 0;
+		breite = 0;
+		jheader = 0;
+		ptJheader = 0;
 		columnStepPt = 0;
 		bottomOffsetPt = 0;
-		amountTotal = 0;
+		marginLeft = 0;
 		leftOffsetPt = 0;
 		amountSubtotal = 0;
 		rightOffsetPt = 0;
 		mainprog.schriftgrad = 0;
-		balance = 0;
+		schriftschnitt = 0;
 		// The macros run in the order 112, then 113, then 114. A -1 from any of them stops the
 		// rest and is passed back to the caller.
 		if (__macros(112, mask, form, retobj, EbusMacroEbusData) == (-1))
@@ -6778,9 +6778,9 @@ return 1;
 
 		// The path goes through __noblank with modes 0 and 1, both before and after it is copied
 		// to filePath.
-		debitorText414 = EbusStatic.__noblank(0, debitorText414);
-		debitorText414 = EbusStatic.__noblank(1, debitorText414);
-		mainprog.filePath = debitorText414;
+		outDatei = EbusStatic.__noblank(0, outDatei);
+		outDatei = EbusStatic.__noblank(1, outDatei);
+		mainprog.filePath = outDatei;
 		mainprog.filePath = EbusStatic.__noblank(0, mainprog.filePath);
 		mainprog.filePath = EbusStatic.__noblank(1, mainprog.filePath);
 		// A missing file sets errorFlag, shows a message and returns 1, so macro 118 does not run.
@@ -6808,7 +6808,7 @@ return 1;
     private double demoDaysLeft = 0.0;
     private String tempValue = "";
     private String encodedLicense = "";
-    private String dataPath2 = "";
+    private String userVerzeichnis = "";
     private String backupPath = "";
     private String jobName = "";
     
@@ -7054,7 +7054,7 @@ return 1;
       double dv = 0.0;
       Object av = null;
         String macrop = macroNames[106];
-        ebusmain.__ipath(199, dataPath2);
+        ebusmain.__ipath(199, userVerzeichnis);
         ebusmain.__ipath(200, u_path);
         ebusmain.__ipath(201, u_path);
         ebusmain.__ipath(202, u_path);
@@ -7169,8 +7169,8 @@ return 1;
         while (execStage >= 0) {
             if (execStage == 0) {
                 mainprog.sideError = 0;
-                if (ebusmain.__isspace(debitorText411) != 0) {
-                    debitorText411 = ebus.getString("Default");
+                if (ebusmain.__isspace(listenName) != 0) {
+                    listenName = ebus.getString("Default");
                     if (__macros(113,m,slot, retcode_,mdata) == -1) return -1;
                     execStage = 1;
                     continue;
@@ -7189,10 +7189,10 @@ return 1;
                 }
                 I_SEITEN001.set(1, ((Long) I_HOTEL.value(1)).longValue());
                 I_SEITEN001.set(2, ebusmain.__get_computername());
-                I_SEITEN001.set(3, debitorText411);
+                I_SEITEN001.set(3, listenName);
                 I_SEITEN001.read(0, 1, 0, 1, slot, mdata);
                 if (ebusmain.okMap_getOk1() != 0) {
-                    errorMessage = ebus.getString("Seitenbeschreibung ist f\u00fcr ") + debitorText411
+                    errorMessage = ebus.getString("Seitenbeschreibung ist f\u00fcr ") + listenName
                             + ebus.getString(" nicht vorhanden!");
                     if (ebusmain.__errmes(m,1,slot, errorMessage + ebusmain.e_linefeed_os
                             + ebus.getString(" set to default.")) == -1) return -1;
@@ -7233,7 +7233,7 @@ return 1;
                 fontName = I_SEITEN001.get_feldwert(12);
                 fontName = EbusStatic.__noblank(0, fontName);
                 fontName = EbusStatic.__noblank(1, fontName);
-                jobName = debitorText411;
+                jobName = listenName;
                 jobName = EbusStatic.__noblank(0, jobName);
                 jobName = EbusStatic.__noblank(1, jobName);
                 // Umlaute im Jobnamen ersetzen
@@ -7296,18 +7296,18 @@ return 1;
 
     name = macroNames[113];
     
-    // Fields 1 to 3 form the key: the hotel number, the computer name and debitorText411. I_HOTEL
+    // Fields 1 to 3 form the key: the hotel number, the computer name and listenName. I_HOTEL
     // field 1 must hold a Long.
     I_SEITEN001.set(1,((Long)I_HOTEL.value(1)).longValue());
     I_SEITEN001.set(2,ebusmain.__get_computername());
-    I_SEITEN001.set(3,debitorText411);
+    I_SEITEN001.set(3,listenName);
     I_SEITEN001.read(0,1,0,1,masknr,macrodata);
     
     // The key is set again after the read, so the write goes to the same record whatever the read
     // left in the buffer.
     I_SEITEN001.set(1,((Long)I_HOTEL.value(1)).longValue());
     I_SEITEN001.set(2,ebusmain.__get_computername());
-    I_SEITEN001.set(3,debitorText411);
+    I_SEITEN001.set(3,listenName);
     // Every data field is overwritten with defaults regardless of what the read found, so this
     // resets the stored page data for this key.
     I_SEITEN001.set(11,0L);
@@ -7346,16 +7346,16 @@ return 1;
                                     fontName = I_SEITEN001.get_feldwert(12);
     // Fields 14 and 16 must hold Long and field 13 must hold Double, as __mac113 writes them; any
     // other type throws ClassCastException on these casts.
-    balance = ((Long)I_SEITEN001.value(14)).longValue();
+    schriftschnitt = ((Long)I_SEITEN001.value(14)).longValue();
     mainprog.schriftgrad = (Double)I_SEITEN001.value(13);
-    fontStyleName = I_SEITEN001.get_feldwert(15);
-    lineSpacing = ((Long)I_SEITEN001.value(16)).longValue();
+    median = I_SEITEN001.get_feldwert(15);
+    paperboxnumber = ((Long)I_SEITEN001.value(16)).longValue();
     
     fontName=EbusStatic.__noblank(0,fontName);
                                     fontName=EbusStatic.__noblank(1,fontName);
 
-                                    fontStyleName=EbusStatic.__noblank(0,fontStyleName);
-                                    fontStyleName=EbusStatic.__noblank(1,fontStyleName);
+                                    median=EbusStatic.__noblank(0,median);
+                                    median=EbusStatic.__noblank(1,median);
 
     // A stored size of 0.0 becomes 11.0.
     if (mainprog.schriftgrad == 0.0) {
@@ -7375,23 +7375,23 @@ return 1;
       ebusmain.eb_lp_orientation=1;
       ebusmain.__printcmd(0x0a,this,pnull);
       if (ebusmain.eb_lprint_to_pdf != 0) {
-                                        if (customOffsetsEnabled != 0) {
+                                        if (headerFooter != 0) {
                                           pageWidth = 65.0;
-                                          debitorAmount426 = 80.0;
+                                          seitenAnzSpalten = 80.0;
         }
         else {
                                           pageWidth = 65.0;
-                                          debitorAmount426 = 80.0;
+                                          seitenAnzSpalten = 80.0;
         }
       }
       else {
-                                        if (customOffsetsEnabled != 0) {
+                                        if (headerFooter != 0) {
                                           pageWidth = ebusmain.__get_pageheight_width(1,5);
-                                          debitorAmount426 = 80.0;
+                                          seitenAnzSpalten = 80.0;
         }
         else {
                                           pageWidth = 65.0;
-                                          debitorAmount426 = 80.0;
+                                          seitenAnzSpalten = 80.0;
         }
       }
     }
@@ -7400,23 +7400,23 @@ return 1;
       // 10 and 0x0a are the same command code, so both orientations send the same print command.
       ebusmain.__printcmd(10,this,pnull);
       if (ebusmain.eb_lprint_to_pdf != 0) {
-                                        if (customOffsetsEnabled != 0) {
+                                        if (headerFooter != 0) {
                                           pageWidth = 40.0;
-                                          debitorAmount426 = 130.0;
+                                          seitenAnzSpalten = 130.0;
         }
         else {
                                           pageWidth = 40.0;
-                                          debitorAmount426 = 130.0;
+                                          seitenAnzSpalten = 130.0;
         }
       }
       else {
-                                        if (customOffsetsEnabled != 0) {
+                                        if (headerFooter != 0) {
                                           pageWidth = ebusmain.__get_pageheight_width(1,5);
-                                          debitorAmount426 = 130.0;
+                                          seitenAnzSpalten = 130.0;
         }
         else {
                                           pageWidth = 40.0;
-                                          debitorAmount426 = 130.0;
+                                          seitenAnzSpalten = 130.0;
         }
       }
     }
@@ -7463,7 +7463,7 @@ return 1;
 
     // The grid is set only when not printing to PDF.
     if (ebusmain.eb_lprint_to_pdf == 0) {
-                                      if (customOffsetsEnabled != 0) {
+                                      if (headerFooter != 0) {
       // A report length of 0 is replaced with 65 before it is used.
       if (ebusmain.eb_rep_lg == 0) {
                                             ebusmain.eb_rep_lg = 65;
@@ -7472,10 +7472,10 @@ return 1;
       ebusmain.__lpgridsetting(ebusmain.eb_rep_lg,ebusmain.e_rep_br);
       }
       else {
-                                        // pageWidth and debitorAmount426 are set by __mac114 and
+                                        // pageWidth and seitenAnzSpalten are set by __mac114 and
                                         // truncated to int here, so __mac114 must run first or
                                         // both stay 0.
-                                        ebusmain.__lpgridsetting((int)pageWidth,(int)debitorAmount426);
+                                        ebusmain.__lpgridsetting((int)pageWidth,(int)seitenAnzSpalten);
       }
     }
     return 1;
@@ -7523,19 +7523,19 @@ return 1;
     name = macroNames[118];
     
     if (debitorNumber402 == -1.0) {
-      // The message combines the error number and the file name in debitorText414. A -1 from the
+      // The message combines the error number and the file name in outDatei. A -1 from the
       // message box is passed on to the caller.
-      if (ebusmain.__errmes(retval,1,masknr,ebus.getString("Fehler-Nr.: ") + ebusmain.__str(1,debitorNumber402) + ebus.getString(" Laufzeitfehler Datei: ") + debitorText414) == -1) {
+      if (ebusmain.__errmes(retval,1,masknr,ebus.getString("Fehler-Nr.: ") + ebusmain.__str(1,debitorNumber402) + ebus.getString(" Laufzeitfehler Datei: ") + outDatei) == -1) {
         return -1;
       }
     }
     else if (debitorNumber402 == -1.0) {
-      if (ebusmain.__errmes(retval,1,masknr,ebus.getString("Fehler-Nr.: ") + ebusmain.__str(1,debitorNumber402) + ebus.getString(" Kein Applet oder Html-Programm Datei: ") + debitorText414) == -1) {
+      if (ebusmain.__errmes(retval,1,masknr,ebus.getString("Fehler-Nr.: ") + ebusmain.__str(1,debitorNumber402) + ebus.getString(" Kein Applet oder Html-Programm Datei: ") + outDatei) == -1) {
         return -1;
       }
     }
     else if (debitorNumber402 == -1.0) {
-      if (ebusmain.__errmes(retval,1,masknr,ebus.getString("Fehler-Nr.: ") + ebusmain.__str(1,debitorNumber402) + ebus.getString(" Fehlerhafte URL Datei: ") + debitorText414) == -1) {
+      if (ebusmain.__errmes(retval,1,masknr,ebus.getString("Fehler-Nr.: ") + ebusmain.__str(1,debitorNumber402) + ebus.getString(" Fehlerhafte URL Datei: ") + outDatei) == -1) {
         return -1;
       }
     }
@@ -7892,7 +7892,7 @@ private int __mac121(int __refer, int __ref, EbusMacroRetcode p_macro_retcode, E
         cancelDir = (String) (rootDir+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel");
         eRegistrationDir = (String) (rootDir+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"e-registration");
         baseDirectory = (String) (rootDir+ebusmain.e_file_separator+"logs");
-        debitorText415 = (String) (rootDir+ebusmain.e_file_separator+"doc");
+        docPfad = (String) (rootDir+ebusmain.e_file_separator+"doc");
         initDir = (String) (rootDir+ebusmain.e_file_separator+"init");
         pluginsDir = (String) (rootDir+ebusmain.e_file_separator+"plugins");
         imageDirectory = (String) (rootDir+ebusmain.e_file_separator+"picture");
@@ -7929,7 +7929,7 @@ private int __mac121(int __refer, int __ref, EbusMacroRetcode p_macro_retcode, E
         cancelDir = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel");
         eRegistrationDir = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"e-registration");
         baseDirectory = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"logs");
-        debitorText415 = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"doc");
+        docPfad = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"doc");
         initDir = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"init");
         pdfDir = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"pdf");
         pluginsDir = (String) (ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"plugins");
@@ -7986,11 +7986,11 @@ private int __mac122(int __refer, int __ref, EbusMacroRetcode p_macro_retcode, E
     }//of if()
     if (defaultPathUsed==0){
         // Both paths hang off userRootDir, each joined to a fixed part by the file separator.
-        dataPath2 = (String) (userRootDir+ebusmain.e_file_separator+ebus.getString("components"));
+        userVerzeichnis = (String) (userRootDir+ebusmain.e_file_separator+ebus.getString("components"));
         backupPath = (String) (userRootDir+ebusmain.e_file_separator+ebus.getString("tmp"));
     }
     else{
-        dataPath2 = (String) (ebusmain.e_file_separator+ebus.getString("hotel-demo")+ebusmain.e_file_separator+ebus.getString("components"));
+        userVerzeichnis = (String) (ebusmain.e_file_separator+ebus.getString("hotel-demo")+ebusmain.e_file_separator+ebus.getString("components"));
         backupPath = (String) (ebusmain.e_file_separator+ebus.getString("hotel-demo")+ebusmain.e_file_separator+ebus.getString("tmp"));
 		// As in __mac125, the flag is cleared, so after this method defaultPathUsed is
 		// always 0 whichever branch ran.
@@ -8067,7 +8067,7 @@ private int __mac124(int __refer, int __ref, EbusMacroRetcode p_macro_retcode, E
             // fallback, so the call order of the two methods decides which value remains.
             userRootDir = (String) (rootDir+ebusmain.e_file_separator+"user");
             baseDirectory = (String) (rootDir+ebusmain.e_file_separator+"logs");
-            debitorText415 = (String) (rootDir+ebusmain.e_file_separator+"doc");
+            docPfad = (String) (rootDir+ebusmain.e_file_separator+"doc");
             initDir = (String) (rootDir+ebusmain.e_file_separator+"init");
             u_path = (String) (rootDir+ebusmain.e_file_separator+"files");
             journalDir = (String) (rootDir+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal");
@@ -8110,7 +8110,7 @@ private int __mac124(int __refer, int __ref, EbusMacroRetcode p_macro_retcode, E
             kassenanbindungDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"kassenanbindung");
             userRootDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"user");
             baseDirectory = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"logs");
-            debitorText415 = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"doc");
+            docPfad = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"doc");
             initDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"init");
             u_path = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"files");
             journalDir = (String) (ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal");
@@ -8171,13 +8171,13 @@ private int __mac125(int __refer, int __ref, EbusMacroRetcode p_macro_retcode, E
         defaultPathUsed = (long) (1);
     }//of if()
     if (defaultPathUsed==0){
-        // Both paths hang off userRootDir: dataPath2 is userRootDir, the separator and
+        // Both paths hang off userRootDir: userVerzeichnis is userRootDir, the separator and
         // ebus.getString("components"); backupPath does the same with ebus.getString("tmp").
-        dataPath2 = (String) (userRootDir+ebusmain.e_file_separator+ebus.getString("components"));
+        userVerzeichnis = (String) (userRootDir+ebusmain.e_file_separator+ebus.getString("components"));
         backupPath = (String) (userRootDir+ebusmain.e_file_separator+ebus.getString("tmp"));
     }
     else{
-        dataPath2 = (String) (ebusmain.e_file_separator+ebus.getString("hotel")+ebusmain.e_file_separator+ebus.getString("components"));
+        userVerzeichnis = (String) (ebusmain.e_file_separator+ebus.getString("hotel")+ebusmain.e_file_separator+ebus.getString("components"));
         backupPath = (String) (ebusmain.e_file_separator+ebus.getString("hotel")+ebusmain.e_file_separator+ebus.getString("tmp"));
 		// Clearing the flag here means defaultPathUsed is always 0 after this method returns 1,
 		// even when the fallback was taken; only the Path readers leave it at 1.
@@ -8217,16 +8217,16 @@ private int __mac126(int __refer, int __ref, EbusMacroRetcode p_macro_retcode, E
     return(1);
 }  //of 126
 
-private double marginLeftRaw = 0D;
-private double marginTopRaw = 0D;
-private double unitWidthFactor = 0D;
+private double seitenLaenge = 0D;
+private double seitenBreite = 0D;
+private double mmProZeile = 0D;
 private double pageWidthRounded = 0D;
 private double pageHeightRounded = 0D;
 private double pageWidthRaw = 0D;
 private double pageHeightRaw = 0D;
-private double leftMarginPt = 0D;
+private double seitenHeader = 0D;
 private double rightMarginPt = 0D;
-private double topMarginPt = 0D;
+private double seitenFooter = 0D;
 private double topOffsetPt = 0D;
 private String licenseDecoded = "";
 private double licenseValue = 0D;
@@ -8244,9 +8244,9 @@ private int __mac127 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
 	Object gc=null;
  	
 	String macroName = macroNames[ 127 ]; 
-	baseExtraLines = 0D;
+	jheader = 0D;
 	columnStepPt = 0D;
-	amountTotal = 0D;
+	marginLeft = 0D;
 	amountSubtotal = 0D;
 	// If field 4 or field 5 is zero, count184 is set to 1. Nothing here resets it, so once it is
 	// set the defaults below are checked on every later run.
@@ -8269,33 +8269,33 @@ private int __mac127 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
 			I_SEITEN001.set( 9, 20L);
 		}
 	}
-	marginLeftRaw = ((Long) I_SEITEN001.value( 4 )).longValue();
-	marginTopRaw = ((Long) I_SEITEN001.value( 5 )).longValue();
+	seitenLaenge = ((Long) I_SEITEN001.value( 4 )).longValue();
+	seitenBreite = ((Long) I_SEITEN001.value( 5 )).longValue();
 	// Fields 4 and 5 supply the divisors used further down. Example: field 4 = 650 gives
-	// unitWidthFactor 10, and field 5 = 900 gives debitorAmount451 10.
-	unitWidthFactor = ebusmain.__ebround( -3, (marginLeftRaw / 65.0D) );
-	debitorAmount451 = ebusmain.__ebround( -3, (marginTopRaw / 90.0D) );
+	// mmProZeile 10, and field 5 = 900 gives mmProSpalte 10.
+	mmProZeile = ebusmain.__ebround( -3, (seitenLaenge / 65.0D) );
+	mmProSpalte = ebusmain.__ebround( -3, (seitenBreite / 90.0D) );
 	pageWidthRounded = ebusmain.__ebround( -2, ebusmain.__get_pageheight_width(1, 4) );
 	pageHeightRounded = ebusmain.__ebround( -2, ebusmain.__get_pageheight_width(2, 4) );
 	pageWidthRaw = ebusmain.__get_pageheight_width(1, 5);
 	pageHeightRaw = ebusmain.__get_pageheight_width(2, 5);
-	// Field 6 goes to leftMarginPt, 7 to topMarginPt, 8 to bottomMarginPt and 9 to rightMarginPt.
+	// Field 6 goes to seitenHeader, 7 to seitenFooter, 8 to bottomMarginPt and 9 to rightMarginPt.
 	// __mac128 pairs these members, not the field numbers.
-	leftMarginPt = ((Long) I_SEITEN001.value( 6 )).longValue();
+	seitenHeader = ((Long) I_SEITEN001.value( 6 )).longValue();
 	bottomMarginPt = ((Long) I_SEITEN001.value( 8 )).longValue();
 	rightMarginPt = ((Long) I_SEITEN001.value( 9 )).longValue();
-	topMarginPt = ((Long) I_SEITEN001.value( 7 )).longValue();
+	seitenFooter = ((Long) I_SEITEN001.value( 7 )).longValue();
 	// Applies only to PDF output with printMode 2. The extra 75 goes into the member only; record
 	// field 9 is left unchanged. It also carries into rightOffsetPt in __mac128.
 	if (((ebusmain.eb_lprint_to_pdf) != (0)) && ((printMode) == (2L))) {
 		rightMarginPt = (((Long) I_SEITEN001.value( 9 )).longValue()) + (75L);
 	}
 	// Fields 6 and 7 are divided by the width factor, fields 8 and 9 by the height factor.
-	// Example: leftMarginPt 57 with unitWidthFactor 10 gives 5.7 before rounding at precision 0.
-	baseExtraLines = ebusmain.__ebround( 0, (leftMarginPt / unitWidthFactor) );
-	columnStepPt = ebusmain.__ebround( 0, (topMarginPt / unitWidthFactor) );
-	amountTotal = ebusmain.__ebround( 0, (bottomMarginPt / debitorAmount451) );
-	amountSubtotal = ebusmain.__ebround( 0, (rightMarginPt / debitorAmount451) );
+	// Example: seitenHeader 57 with mmProZeile 10 gives 5.7 before rounding at precision 0.
+	jheader = ebusmain.__ebround( 0, (seitenHeader / mmProZeile) );
+	columnStepPt = ebusmain.__ebround( 0, (seitenFooter / mmProZeile) );
+	marginLeft = ebusmain.__ebround( 0, (bottomMarginPt / mmProSpalte) );
+	amountSubtotal = ebusmain.__ebround( 0, (rightMarginPt / mmProSpalte) );
 	ebusmain.__printcmd(8, this, ((ebusmain.__str(0, -1)) + (";") + (ebusmain.__str(0, -1))));
 	return 1;
 } // __mac127
@@ -8332,28 +8332,28 @@ private int __mac128 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
 		I_HOTEL.set( 81, 10D);
 	}
 	// Millimeter in Punkt umrechnen (72 pt je Zoll, 25,4 mm je Zoll)
-	topOffsetPt = ebusmain.__ebround( -4, ((((leftMarginPt) - (((Double) I_HOTEL.value( 79 )).doubleValue()))) * (72D) / 25.4D) );
+	topOffsetPt = ebusmain.__ebround( -4, ((((seitenHeader) - (((Double) I_HOTEL.value( 79 )).doubleValue()))) * (72D) / 25.4D) );
 	// The pairing follows the code, not the names: the field-6 margin minus field 79 gives the y
 	// offset, field 7 minus 82 the bottom, field 8 minus 80 the x offset, and field 9 minus 81 the
 	// right. Example: 57 - 10 = 47, and 47 * 72 / 25.4 ≈ 133.2283.
-	bottomOffsetPt = ebusmain.__ebround( -4, ((((topMarginPt) - (((Double) I_HOTEL.value( 82 )).doubleValue()))) * (72D) / 25.4D) );
+	bottomOffsetPt = ebusmain.__ebround( -4, ((((seitenFooter) - (((Double) I_HOTEL.value( 82 )).doubleValue()))) * (72D) / 25.4D) );
 	leftOffsetPt = ebusmain.__ebround( -4, ((((bottomMarginPt) - (((Double) I_HOTEL.value( 80 )).doubleValue()))) * (72D) / 25.4D) );
 	rightOffsetPt = ebusmain.__ebround( -4, ((((rightMarginPt) - (((Double) I_HOTEL.value( 81 )).doubleValue()))) * (72D) / 25.4D) );
-	// When customOffsetsEnabled is nonzero, the top and bottom offsets are replaced by fixed
+	// When headerFooter is nonzero, the top and bottom offsets are replaced by fixed
 	// values. Left and right keep the computed values unless the PDF branch below replaces them.
-	if ((customOffsetsEnabled) != (0L)) {
+	if ((headerFooter) != (0L)) {
 		topOffsetPt = -(28.4D);
 		bottomOffsetPt = -(14.2D);
 		if (((ebusmain.eb_lprint_to_pdf) != (0))) {
-			// If field 148 does not compare equal to ebus.getString("J") and debitorNumber227 is
+			// If field 148 does not compare equal to ebus.getString("J") and pdfRechnung is
 			// 0, top becomes 0 and bottom 34.08. Otherwise the margins are converted without
 			// subtracting the hotel fields, and the top gets 7 extra before conversion, e.g. (57 +
 			// 7) * 72 / 25.4 ≈ 181.4173.
-			if (!ebusmain.__vgl(I_HOTEL.get_feldwert(148), 1, ebus.getString("J")) && ((debitorNumber227) == (0L))) {
+			if (!ebusmain.__vgl(I_HOTEL.get_feldwert(148), 1, ebus.getString("J")) && ((pdfRechnung) == (0L))) {
 				topOffsetPt = 0D;
 				bottomOffsetPt = 34.08D;
 			} else {
-				topOffsetPt = ebusmain.__ebround( -4, ((((leftMarginPt) + (7.0D))) * (72D) / 25.4D) );
+				topOffsetPt = ebusmain.__ebround( -4, ((((seitenHeader) + (7.0D))) * (72D) / 25.4D) );
 				bottomOffsetPt = 0D;
 				leftOffsetPt = ebusmain.__ebround( -4, ((bottomMarginPt) * (72D) / 25.4D) );
 				rightOffsetPt = ebusmain.__ebround( -4, ((rightMarginPt) * (72D) / 25.4D) );
@@ -8945,46 +8945,46 @@ private int __mac130 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
     switch(varId)
     {
       case 2: return Double.valueOf(this.baseDate);
-      case 12: return this.DALPHA12;
-      case 13: return Double.valueOf(this.d_datum1);
-      case 14: return Double.valueOf(this.d_datum2);
-      case 15: return Double.valueOf(this.BETRAG16);
+      case 12: return this.anredeb;
+      case 13: return Double.valueOf(this.mahnlastdatum);
+      case 14: return Double.valueOf(this.mahndatum);
+      case 15: return Double.valueOf(this.mahngebuehr);
       case 16: return Double.valueOf(this.amountB);
       case 19: return Double.valueOf(this.adjustment);
-      case 20: return Double.valueOf(this.debitorAmount20);
-      case 21: return this.debitorText21;
+      case 20: return Double.valueOf(this.mahnbetrag);
+      case 21: return this.druck;
       case 24: return this.debitorText24;
-      case 25: return this.DALPHA22;
-      case 26: return this.DALPHA23;
-      case 27: return this.debitorText27;
-      case 29: return this.DALPHA26;
-      case 30: return Double.valueOf(this.debitorAmount30);
+      case 25: return this.abbrechen;
+      case 26: return this.uebernahme;
+      case 27: return this.hilfe;
+      case 29: return this.mahn;
+      case 30: return Double.valueOf(this.rep);
       case 215: return this.addresseeName;
       case 216: return this.countryName;
       case 217: return this.dunningTitle;
       case 218: return this.currentLine;
       case 220: return this.closingPhrase;
       // The array itself is returned, not a copy. A caller that writes into it changes
-      // bufferValues directly. The same holds for languageCodes at 238 and languageNames at 256.
-      case 221: return this.bufferValues;
+      // ustMwst directly. The same holds for languageCodes at 238 and languageNames at 256.
+      case 221: return this.ustMwst;
       case 222: return this.userName;
-      case 223: return this.debitorText223;
+      case 223: return this.recordDebitor;
       // Long fields are widened to double before boxing. Above 2^53 they lose precision, so
       // 9007199254740993L comes back as 9007199254740992.0. Callers get every number as a Double,
       // never as a Long, so they must not cast the result to Long.
       case 224: return Double.valueOf(this.journalDueFlag);
       case 225: return Double.valueOf(this.dueDate);
-      case 226: return Double.valueOf(this.customOffsetsEnabled);
-      case 227: return Double.valueOf(this.debitorNumber227);
+      case 226: return Double.valueOf(this.headerFooter);
+      case 227: return Double.valueOf(this.pdfRechnung);
       case 228: return this.dateLabel;
       case 229: return this.debitorText229;
-      case 230: return Double.valueOf(this.debitorAmount230);
+      case 230: return Double.valueOf(this.anzDruckSeiten);
       case 231: return this.headerText;
-      case 232: return this.hotelLine1;
-      case 233: return this.hotelLine2;
+      case 232: return this.hotelAdrPlz;
+      case 233: return this.hotelAdrOrt;
       case 234: return this.hotelLine;
-      case 235: return this.addressName1;
-      case 236: return this.addressName2;
+      case 235: return this.adrPlz;
+      case 236: return this.adrOrt;
       case 237: return this.admonitionDir;
       case 238: return this.languageCodes;
       case 239: return this.companyMode;
@@ -8992,101 +8992,101 @@ private int __mac130 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
       case 243: return this.configValue;
       case 244: return this.debitorText244;
       case 245: return this.errorMessage;
-      case 246: return Double.valueOf(this.hotelMissing);
-      case 247: return this.hotelField5;
-      case 248: return this.hotelField2;
-      case 249: return this.debitorText249;
-      case 250: return this.debitorText250;
+      case 246: return Double.valueOf(this.neuerKunde);
+      case 247: return this.winHeaderOrt;
+      case 248: return this.winHeaderBez;
+      case 249: return this.winHeaderEmail;
+      case 250: return this.newEmail;
       case 251: return this.w_ank;
       case 252: return this.x_ank;
       case 254: return this.y_ank;
       case 255: return this.s_sprache;
       case 256: return this.languageNames;
-      case 257: return this.debitorText257;
+      case 257: return this.loeschen;
       case 258: return this.addButtonText;
       case 259: return this.backButtonText;
       case 260: return this.debitorText260;
-      case 261: return this.debitorText261;
-      case 379: return this.debitorText379;
-      case 380: return this.debitorText380;
-      case 381: return this.debitorText381;
+      case 261: return this.vorschau;
+      case 379: return this.standard;
+      case 380: return this.faxJournal;
+      case 381: return this.mailJournal;
       case 382: return this.debitorText382;
-      case 383: return this.u_cursor;
-      case 384: return this.debitorText384;
-      case 385: return this.debitorText385;
+      case 383: return this.auswahl;
+      case 384: return this.ordner;
+      case 385: return this.laufwerk;
       case 386: return this.copyButtonText;
-      case 387: return this.convertButtonText;
-      case 388: return this.debitorText388;
-      case 389: return this.debitorText389;
+      case 387: return this.einlesen;
+      case 388: return this.reader;
+      case 389: return this.editor;
       case 390: return this.contraAccountButtonText;
-      case 391: return this.debitorText391;
+      case 391: return this.unterbrechung;
       case 392: return this.debitorText392;
-      case 393: return this.debitorText393;
-      case 394: return this.debitorText394;
+      case 393: return this.grafik;
+      case 394: return this.saveImage;
       case 395: return this.checkImageButtonText;
       case 396: return this.aiHelpButtonText;
-      case 397: return Double.valueOf(this.debitorNumber397);
+      case 397: return Double.valueOf(this.stdIcon);
       case 398: return this.osName;
-      case 399: return Double.valueOf(this.debitorNumber399);
-      case 400: return this.s_drucker;
-      case 401: return this.s_printer;
+      case 399: return Double.valueOf(this.ergebnis);
+      case 400: return this.checkinTaste;
+      case 401: return this.checkinFunkt;
       case 402: return Double.valueOf(this.debitorNumber402);
-      case 403: return this.debitorText403;
-      case 404: return Double.valueOf(this.debitorAmount404);
-      case 405: return Double.valueOf(this.debitorAmount405);
-      case 406: return Double.valueOf(this.debitorAmount406);
-      case 407: return Double.valueOf(this.n_anz1);
-      case 408: return this.debitorText408;
+      case 403: return this.oldRechNr;
+      case 404: return Double.valueOf(this.summeNetto);
+      case 405: return Double.valueOf(this.summeMwst);
+      case 406: return Double.valueOf(this.summeBrutto);
+      case 407: return Double.valueOf(this.rechDrucken);
+      case 408: return this.traceLog;
       case 409: return this.baseDirectory;
-      case 410: return this.debitorText410;
-      case 411: return this.debitorText411;
-      case 412: return Double.valueOf(this.debitorNumber412);
+      case 410: return this.msg;
+      case 411: return this.listenName;
+      case 412: return Double.valueOf(this.mHandle);
       case 413: return this.s_help_dir;
-      case 414: return this.debitorText414;
-      case 415: return this.debitorText415;
+      case 414: return this.outDatei;
+      case 415: return this.docPfad;
       case 416: return this.fontName;
-      case 417: return Double.valueOf(this.balance);
+      case 417: return Double.valueOf(this.schriftschnitt);
       case 418: return Double.valueOf(this.d_font_size);
       case 419: return Double.valueOf(this.d_size_add);
-      case 420: return this.addressLine1;
-      case 421: return this.addressLine2;
-      case 422: return this.debitorText422;
+      case 420: return this.hotelBez;
+      case 421: return this.hotelStrasse;
+      case 422: return this.hotelPlz;
       case 423: return this.cityName;
-      case 424: return this.debitorText424;
-      case 425: return Double.valueOf(this.justifyWidth);
-      case 426: return Double.valueOf(this.debitorAmount426);
-      case 427: return Double.valueOf(this.debitorAmount427);
-      case 428: return Double.valueOf(this.headerColumn);
+      case 424: return this.hotelAdr;
+      case 425: return Double.valueOf(this.breite1);
+      case 426: return Double.valueOf(this.seitenAnzSpalten);
+      case 427: return Double.valueOf(this.breiteHight);
+      case 428: return Double.valueOf(this.blankMarginLeft);
       case 429: return Double.valueOf(this.headerLine);
-      case 430: return Double.valueOf(this.debitorNumber430);
-      case 431: return Double.valueOf(this.verticalOffset);
+      case 430: return Double.valueOf(this.formMarginTop);
+      case 431: return Double.valueOf(this.formMarginLeft);
       case 432: return Double.valueOf(this.bottomMarginPt);
-      case 433: return Double.valueOf(this.debitorNumber433);
-      case 434: return Double.valueOf(this.pageOffsetPoints);
-      case 435: return Double.valueOf(this.debitorNumber435);
-      case 436: return Double.valueOf(this.blankLineCount);
-      case 437: return Double.valueOf(this.baseExtraLines);
+      case 433: return Double.valueOf(this.marginLeftMm);
+      case 434: return Double.valueOf(this.headerLeft);
+      case 435: return Double.valueOf(this.headerMarginLeft);
+      case 436: return Double.valueOf(this.adrPosition);
+      case 437: return Double.valueOf(this.jheader);
       case 438: return Double.valueOf(this.u_anz);
-      case 439: return this.debitorText439;
-      case 440: return Double.valueOf(this.debitorNumber440);
+      case 439: return this.zeile;
+      case 440: return Double.valueOf(this.mpl);
       case 441: return Double.valueOf(this.footerLineSpacing);
-      case 442: return Double.valueOf(this.footerWidth);
+      case 442: return Double.valueOf(this.realSeitenAnzSpalten);
       case 443: return Double.valueOf(this.footerRow);
       case 444: return Double.valueOf(this.footerColumnGap);
       case 445: return Double.valueOf(this.addressWidth);
-      case 446: return Double.valueOf(this.columnWidthB);
+      case 446: return Double.valueOf(this.lenM);
       case 447: return Double.valueOf(this.bankWidth);
       case 448: return Double.valueOf(this.footerPageOffset);
       case 449: return Double.valueOf(this.footerColumn1Position);
-      case 450: return Double.valueOf(this.debitorNumber450);
-      case 451: return Double.valueOf(this.debitorAmount451);
+      case 450: return Double.valueOf(this.footerMarginLeft);
+      case 451: return Double.valueOf(this.mmProSpalte);
       case 452: return Double.valueOf(this.footerColumn2Position);
       case 453: return Double.valueOf(this.footerColumn3Position);
       case 454: return this.bankName;
       case 455: return this.emailAddress;
       case 456: return this.bicCode;
       case 457: return this.taxNumber;
-      case 458: return this.debitorText458;
+      case 458: return this.webAdr;
       case 459: return this.ibanCode;
       case 460: return Double.valueOf(this.debitorNumber460);
       case 461: return this.computerName;
@@ -9097,14 +9097,14 @@ private int __mac130 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
       case 466: return Double.valueOf(this.accentRed);
       case 467: return Double.valueOf(this.accentGreen);
       case 468: return Double.valueOf(this.accentBlue);
-      case 469: return Double.valueOf(this.debitorNumber469);
-      case 470: return Double.valueOf(this.debitorNumber470);
-      case 471: return Double.valueOf(this.debitorNumber471);
-      case 472: return this.debitorText472;
+      case 469: return Double.valueOf(this.pushbuttonBackgroundRot);
+      case 470: return Double.valueOf(this.pushbuttonBackgroundGruen);
+      case 471: return Double.valueOf(this.pushbuttonBackgroundBlau);
+      case 472: return this.rechNrIdx;
       case 473: return this.u_path;
       case 474: return this.comFile;
-      case 475: return this.debitorText475;
-      case 476: return this.debitorText476;
+      case 475: return this.retTxt;
+      case 476: return this.telTxt;
       case 477: return this.commandsFile;
       case 478: return this.cardFile;
       case 479: return this.programPath;
@@ -9113,63 +9113,63 @@ private int __mac130 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
       case 482: return this.trimmedHotelName;
       case 483: return this.trimmedFaxNumber;
       case 484: return this.debitorText484;
-      case 485: return this.debitorText485;
-      case 486: return this.debitorText486;
-      case 487: return this.debitorText487;
-      case 488: return this.debitorText488;
-      case 489: return this.countValue489;
-      case 490: return this.dateTextC;
-      case 491: return this.dateTextD;
-      case 492: return this.dateNumber;
-      case 493: return this.textValue493;
-      case 494: return this.timeTextB;
-      case 495: return this.userNameText;
-      case 496: return this.userCityText;
-      case 497: return this.userStreetText;
-      case 498: return this.userPostcodeText;
-      case 499: return this.userPhoneText;
-      case 500: return this.userIdNumber;
-      case 501: return this.emailText;
-      case 502: return this.websiteText;
-      case 503: return this.bankText;
-      case 504: return this.averageGuests;
-      case 505: return this.averageNights;
-      case 506: return this.averageStay;
-      case 507: return this.weekdayText;
-      case 508: return this.monthText;
-      case 509: return this.yearTotal;
-      case 510: return this.statusCode;
-      case 511: return this.errorText;
-      case 512: return this.warningText;
-      case 513: return this.errorCount;
-      case 514: return this.warningCount;
-      case 515: return this.infoCount;
-      case 516: return this.ratioValue;
-      case 517: return this.indexValue;
-      case 518: return this.occupancyPercent;
-      case 519: return this.revenuePercent;
-      case 520: return this.guestPercent;
-      case 521: return this.nightPercent;
-      case 522: return this.roomPercent;
-      case 523: return this.bedPercent;
-      case 524: return this.seasonPercent;
-      case 525: return this.yearPercent;
-      case 526: return this.monthPercent;
-      case 527: return this.dayPercent;
-      case 528: return this.weekPercent;
-      case 529: return this.peakPercent;
-      case 530: return this.lowPercent;
-      case 531: return this.highPercent;
-      case 532: return this.meanPercent;
-      case 533: return this.reportHeader;
-      case 534: return this.leftRate;
+      case 485: return this.langrechRechnung;
+      case 486: return this.langrechBuchungsNr;
+      case 487: return this.langrechRechnungNr;
+      case 488: return this.langrechSteuerNr;
+      case 489: return this.langrechUstId;
+      case 490: return this.langrechAnreise;
+      case 491: return this.langrechAbreise;
+      case 492: return this.langrechZimmer;
+      case 493: return this.langrechNummer;
+      case 494: return this.langrechAnzahl;
+      case 495: return this.langrechUn;
+      case 496: return this.langrechNetto;
+      case 497: return this.langrechEinzel;
+      case 498: return this.langrechPreis;
+      case 499: return this.langrechGesamt;
+      case 500: return this.langrechMehrwertsteuer;
+      case 501: return this.langrechSatz;
+      case 502: return this.langrechBetrag;
+      case 503: return this.langrechBrutto;
+      case 504: return this.langrechRechnungsbetrag;
+      case 505: return this.langrechAufteilung;
+      case 506: return this.langrechDer;
+      case 507: return this.langrechUnd;
+      case 508: return this.langrechUstBeitraege;
+      case 509: return this.langrechUst;
+      case 510: return this.langrechAbschlagzahlung;
+      case 511: return this.langrechZahlbetrag;
+      case 512: return this.langrechBeitraegeMit;
+      case 513: return this.langrechArtikel;
+      case 514: return this.langrechSummen;
+      case 515: return this.langrechLeistungen;
+      case 516: return this.langrechAnzahlPersonen;
+      case 517: return this.langrechProPersonTag;
+      case 518: return this.langrechPreisProTag;
+      case 519: return this.langrechFreiplatz;
+      case 520: return this.langrechUebernachtungen;
+      case 521: return this.langrechDamenUndHerren;
+      case 522: return this.langrechFamilie;
+      case 523: return this.langrechFrau;
+      case 524: return this.langrechHerr;
+      case 525: return this.langrechIhr;
+      case 526: return this.langrechAngebot;
+      case 527: return this.langrechAngebotBefristet;
+      case 528: return this.langrechAngebotDanke;
+      case 529: return this.langrechAngebotMfg;
+      case 530: return this.langrechReservierung;
+      case 531: return this.langrechReservierungDanke;
+      case 532: return this.langrechReservierungMfg;
+      case 533: return this.langrechStorno;
+      case 534: return this.langrechStornoMfg;
       case 535: return Double.valueOf(this.interestRate);
       case 536: return Double.valueOf(this.interestAmount);
       case 537: return this.printerPort;
       case 538: return Double.valueOf(this.paperSizeText);
       case 539: return Double.valueOf(this.fontNameText);
-      case 540: return Double.valueOf(this.fontStyleText);
-      case 541: return Double.valueOf(this.fontSizeA);
+      case 540: return Double.valueOf(this.nNetto);
+      case 541: return Double.valueOf(this.nBrutto);
       case 542: return this.fontSizeB;
       case 543: return Double.valueOf(this.maxValue);
       case 544: return Double.valueOf(this.fontSizeD);
@@ -9179,46 +9179,46 @@ private int __mac130 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
       case 548: return this.lineWidth;
       case 549: return Double.valueOf(this.secondMaxValue);
       case 550: return Double.valueOf(this.columnEndLong);
-      case 551: return Double.valueOf(this.columnStepLong);
-      case 552: return Double.valueOf(this.columnWidth);
-      case 553: return Double.valueOf(this.cellTextA);
-      case 554: return Double.valueOf(this.cellNumberA);
+      case 551: return Double.valueOf(this.rMwst);
+      case 552: return Double.valueOf(this.rNetto);
+      case 553: return Double.valueOf(this.rBrutto);
+      case 554: return Double.valueOf(this.zwPdfRechnung);
       case 555: return Double.valueOf(this.printMode);
-      case 556: return Double.valueOf(this.cellNumberB);
-      case 557: return Double.valueOf(this.cellNumberC);
-      case 558: return Double.valueOf(this.cellTextC);
-      case 559: return this.cellValueA;
+      case 556: return Double.valueOf(this.pdfOverlay);
+      case 557: return Double.valueOf(this.posDrucker);
+      case 558: return Double.valueOf(this.cpError);
+      case 559: return this.bildDatei;
       case 560: return this.cellTextD;
       case 561: return Double.valueOf(this.cellTextE);
       case 562: return this.printerName;
-      case 563: return this.fontStyleName;
-      case 564: return Double.valueOf(this.lineSpacing);
+      case 563: return this.median;
+      case 564: return Double.valueOf(this.paperboxnumber);
       case 565: return this.recorderDirectory;
       case 566: return this.recorderFileBase;
       case 567: return Double.valueOf(this.printStatus);
       case 568: return Double.valueOf(this.printReturnCode);
-      case 569: return Double.valueOf(this.recorderRefreshFlag);
-      case 570: return Double.valueOf(this.marginTop);
-      case 571: return Double.valueOf(this.offsetX);
-      case 572: return Double.valueOf(this.offsetYBase);
-      case 573: return Double.valueOf(this.offsetY);
-      case 574: return Double.valueOf(this.amountTotal);
-      case 575: return Double.valueOf(this.pictureWidth);
+      case 569: return Double.valueOf(this.lpNoShow);
+      case 570: return Double.valueOf(this.imgUmZeilenUntenAendern);
+      case 571: return Double.valueOf(this.imgUmZeilenObenAendern);
+      case 572: return Double.valueOf(this.imgUmSpaltenRechteSeiteAendern);
+      case 573: return Double.valueOf(this.imgUmSpaltenLinkeSeiteAendern);
+      case 574: return Double.valueOf(this.marginLeft);
+      case 575: return Double.valueOf(this.seitenAnzZeilenA);
       case 576: return Double.valueOf(this.pageTopBase);
-      case 577: return Double.valueOf(this.pictureHeight);
+      case 577: return Double.valueOf(this.seitenAnzSpaltenA);
       case 578: return Double.valueOf(this.pageLeftBase);
-      case 579: return Double.valueOf(this.pictureX);
-      case 580: return Double.valueOf(this.pictureY);
+      case 579: return Double.valueOf(this.diffYy);
+      case 580: return Double.valueOf(this.diffXx);
       case 581: return this.imageDirectory;
       case 582: return Double.valueOf(this.var582);
-      case 583: return Double.valueOf(this.var583);
-      case 584: return Double.valueOf(this.columnMargin);
+      case 583: return Double.valueOf(this.spaltenBreitePunkt);
+      case 584: return Double.valueOf(this.diffX);
       case 585: return Double.valueOf(this.pageHeight);
       case 586: return Double.valueOf(this.lineHeight);
-      case 587: return Double.valueOf(this.lineMargin);
-      case 588: return Double.valueOf(this.textLength1);
-      case 589: return Double.valueOf(this.textLength2);
-      case 590: return Double.valueOf(this.textLength3);
+      case 587: return Double.valueOf(this.diffY);
+      case 588: return Double.valueOf(this.lenA);
+      case 589: return Double.valueOf(this.lenB);
+      case 590: return Double.valueOf(this.lenC);
       case 591: return Double.valueOf(this.fieldWidth);
       case 592: return Double.valueOf(this.qrCodeFlag);
       case 593: return Double.valueOf(amountTotalLength);
@@ -9265,9 +9265,9 @@ private int __mac130 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
       case 634: return secondMaxText;
       case 635: return Double.valueOf(rowIndex);
       case 636: return Double.valueOf(timerStopped);
-      case 637: return Double.valueOf(totalOne);
-      case 638: return Double.valueOf(totalTwo);
-      case 639: return Double.valueOf(totalThree);
+      case 637: return Double.valueOf(hoehe);
+      case 638: return Double.valueOf(breite);
+      case 639: return Double.valueOf(ptJheader);
       case 640: return Double.valueOf(columnStepPt);
       case 641: return Double.valueOf(bottomOffsetPt);
       case 642: return Double.valueOf(leftOffsetPt);
@@ -9278,7 +9278,7 @@ private int __mac130 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
       case 647: return demoDaysLeft;
       case 648: return tempValue;
       case 649: return encodedLicense;
-      case 650: return dataPath2;
+      case 650: return userVerzeichnis;
       case 651: return backupPath;
       case 652: return jobName;
       case 653: return Double.valueOf(pageWidth);
@@ -9324,16 +9324,16 @@ private int __mac130 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
       case 693: return backupDir;
       case 694: return channelDir;
       case 695: return cardScanDir;
-      case 696: return Double.valueOf(marginLeftRaw);
-      case 697: return Double.valueOf(marginTopRaw);
-      case 698: return Double.valueOf(unitWidthFactor);
+      case 696: return Double.valueOf(seitenLaenge);
+      case 697: return Double.valueOf(seitenBreite);
+      case 698: return Double.valueOf(mmProZeile);
       case 699: return Double.valueOf(pageWidthRounded);
       case 700: return Double.valueOf(pageHeightRounded);
       case 701: return Double.valueOf(pageWidthRaw);
       case 702: return Double.valueOf(pageHeightRaw);
-      case 703: return Double.valueOf(leftMarginPt);
+      case 703: return Double.valueOf(seitenHeader);
       case 704: return Double.valueOf(rightMarginPt);
-      case 705: return Double.valueOf(topMarginPt);
+      case 705: return Double.valueOf(seitenFooter);
       case 706: return Double.valueOf(topOffsetPt);
       case 707: return licenseDecoded;
       case 708: return Double.valueOf(licenseValue);
@@ -9385,19 +9385,19 @@ private int __mac130 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
       }
       case 12: {
         // Index 12 stores the String as given, null included, and does no conversion.
-        DALPHA12 = (String) o;
+        anredeb = (String) o;
         return 1;
       }
       case 13: {
-        d_datum1 = ebus.__atodVal((String) o);
+        mahnlastdatum = ebus.__atodVal((String) o);
         return 1;
       }
       case 14: {
-        d_datum2 = ebus.__atodVal((String) o);
+        mahndatum = ebus.__atodVal((String) o);
         return 1;
       }
       case 15: {
-        BETRAG16 = ebus.__atodVal((String) o);
+        mahngebuehr = ebus.__atodVal((String) o);
         return 1;
       }
       case 16: {
@@ -9409,14 +9409,14 @@ private int __mac130 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
         return 1;
       }
       case 20: {
-        debitorAmount20 = ebus.__atodVal((String) o);
+        mahnbetrag = ebus.__atodVal((String) o);
         return 1;
       }
       case 21: {
         // Text indices store the reference they receive, and a null passes the cast. After a set,
         // a text field that started as "" may hold null, so readers cannot assume a non-null
         // value.
-        debitorText21 = (String) o;
+        druck = (String) o;
         return 1;
       }
       case 24: {
@@ -9424,23 +9424,23 @@ private int __mac130 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
         return 1;
       }
       case 25: {
-        DALPHA22 = (String) o;
+        abbrechen = (String) o;
         return 1;
       }
       case 26: {
-        DALPHA23 = (String) o;
+        uebernahme = (String) o;
         return 1;
       }
       case 27: {
-        debitorText27 = (String) o;
+        hilfe = (String) o;
         return 1;
       }
       case 29: {
-        DALPHA26 = (String) o;
+        mahn = (String) o;
         return 1;
       }
       case 30: {
-        debitorAmount30 = ebus.__atodVal((String) o);
+        rep = ebus.__atodVal((String) o);
         return 1;
       }
       // The local indices jump from 30 to 215. Everything in between returns 0 here unless
@@ -9472,7 +9472,7 @@ private int __mac130 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
         return 1;
       }
       case 223: {
-        debitorText223 = (String) o;
+        recordDebitor = (String) o;
         return 1;
       }
       case 224: {
@@ -9490,11 +9490,11 @@ private int __mac130 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
       }
       case 226: {
         // Indices 226 and 227 are numbers and take a Long. Index 228 switches back to text.
-        customOffsetsEnabled = (Long) o;
+        headerFooter = (Long) o;
         return 1;
       }
       case 227: {
-        debitorNumber227 = (Long) o;
+        pdfRechnung = (Long) o;
         return 1;
       }
       case 228: {
@@ -9506,7 +9506,7 @@ private int __mac130 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
         return 1;
       }
       case 230: {
-        debitorAmount230 = ebus.__atodVal((String) o);
+        anzDruckSeiten = ebus.__atodVal((String) o);
         return 1;
       }
       case 231: {
@@ -9514,11 +9514,11 @@ private int __mac130 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
         return 1;
       }
       case 232: {
-        hotelLine1 = (String) o;
+        hotelAdrPlz = (String) o;
         return 1;
       }
       case 233: {
-        hotelLine2 = (String) o;
+        hotelAdrOrt = (String) o;
         return 1;
       }
       case 234: {
@@ -9526,11 +9526,11 @@ private int __mac130 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
         return 1;
       }
       case 235: {
-        addressName1 = (String) o;
+        adrPlz = (String) o;
         return 1;
       }
       case 236: {
-        addressName2 = (String) o;
+        adrOrt = (String) o;
         return 1;
       }
       case 237: {
@@ -9559,23 +9559,23 @@ private int __mac130 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
       }
       case 246: {
         // Index 246 is the only number between 228 and 261. The indices around it take String.
-        hotelMissing = (Long) o;
+        neuerKunde = (Long) o;
         return 1;
       }
       case 247: {
-        hotelField5 = (String) o;
+        winHeaderOrt = (String) o;
         return 1;
       }
       case 248: {
-        hotelField2 = (String) o;
+        winHeaderBez = (String) o;
         return 1;
       }
       case 249: {
-        debitorText249 = (String) o;
+        winHeaderEmail = (String) o;
         return 1;
       }
       case 250: {
-        debitorText250 = (String) o;
+        newEmail = (String) o;
         return 1;
       }
       case 251: {
@@ -9595,7 +9595,7 @@ private int __mac130 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
         return 1;
       }
       case 257: {
-        debitorText257 = (String) o;
+        loeschen = (String) o;
         return 1;
       }
       case 258: {
@@ -9611,20 +9611,20 @@ private int __mac130 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
         return 1;
       }
       case 261: {
-        debitorText261 = (String) o;
+        vorschau = (String) o;
         return 1;
       }
       // The local indices jump from 261 to 379. From 379 to 396 every index takes a String.
       case 379: {
-        debitorText379 = (String) o;
+        standard = (String) o;
         return 1;
       }
       case 380: {
-        debitorText380 = (String) o;
+        faxJournal = (String) o;
         return 1;
       }
       case 381: {
-        debitorText381 = (String) o;
+        mailJournal = (String) o;
         return 1;
       }
       case 382: {
@@ -9632,15 +9632,15 @@ private int __mac130 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
         return 1;
       }
       case 383: {
-        u_cursor = (String) o;
+        auswahl = (String) o;
         return 1;
       }
       case 384: {
-        debitorText384 = (String) o;
+        ordner = (String) o;
         return 1;
       }
       case 385: {
-        debitorText385 = (String) o;
+        laufwerk = (String) o;
         return 1;
       }
       case 386: {
@@ -9648,15 +9648,15 @@ private int __mac130 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
         return 1;
       }
       case 387: {
-        convertButtonText = (String) o;
+        einlesen = (String) o;
         return 1;
       }
       case 388: {
-        debitorText388 = (String) o;
+        reader = (String) o;
         return 1;
       }
       case 389: {
-        debitorText389 = (String) o;
+        editor = (String) o;
         return 1;
       }
       case 390: {
@@ -9664,7 +9664,7 @@ private int __mac130 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
         return 1;
       }
       case 391: {
-        debitorText391 = (String) o;
+        unterbrechung = (String) o;
         return 1;
       }
       case 392: {
@@ -9672,11 +9672,11 @@ private int __mac130 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
         return 1;
       }
       case 393: {
-        debitorText393 = (String) o;
+        grafik = (String) o;
         return 1;
       }
       case 394: {
-        debitorText394 = (String) o;
+        saveImage = (String) o;
         return 1;
       }
       case 395: {
@@ -9690,7 +9690,7 @@ private int __mac130 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
       case 397: {
         // From 397 on, text, number and amount indices interleave, e.g. 397 Long, 398 String, 399
         // Long, 404 to 406 text for amounts. Check each case before sending a value.
-        debitorNumber397 = (Long) o;
+        stdIcon = (Long) o;
         return 1;
       }
       case 398: {
@@ -9698,15 +9698,15 @@ private int __mac130 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
         return 1;
       }
       case 399: {
-        debitorNumber399 = (Long) o;
+        ergebnis = (Long) o;
         return 1;
       }
       case 400: {
-        s_drucker = (String) o;
+        checkinTaste = (String) o;
         return 1;
       }
       case 401: {
-        s_printer = (String) o;
+        checkinFunkt = (String) o;
         return 1;
       }
       case 402: {
@@ -9714,28 +9714,28 @@ private int __mac130 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
         return 1;
       }
       case 403: {
-        debitorText403 = (String) o;
+        oldRechNr = (String) o;
         return 1;
       }
       case 404: {
         // Indices 404, 405 and 406 all go through __atodVal. Each takes text and stores a double.
-        debitorAmount404 = ebus.__atodVal((String) o);
+        summeNetto = ebus.__atodVal((String) o);
         return 1;
       }
       case 405: {
-        debitorAmount405 = ebus.__atodVal((String) o);
+        summeMwst = ebus.__atodVal((String) o);
         return 1;
       }
       case 406: {
-        debitorAmount406 = ebus.__atodVal((String) o);
+        summeBrutto = ebus.__atodVal((String) o);
         return 1;
       }
       case 407: {
-        n_anz1 = (Long) o;
+        rechDrucken = (Long) o;
         return 1;
       }
       case 408: {
-        debitorText408 = (String) o;
+        traceLog = (String) o;
         return 1;
       }
       case 409: {
@@ -9743,15 +9743,15 @@ private int __mac130 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
         return 1;
       }
       case 410: {
-        debitorText410 = (String) o;
+        msg = (String) o;
         return 1;
       }
       case 411: {
-        debitorText411 = (String) o;
+        listenName = (String) o;
         return 1;
       }
       case 412: {
-        debitorNumber412 = (Long) o;
+        mHandle = (Long) o;
         return 1;
       }
       case 413: {
@@ -9759,11 +9759,11 @@ private int __mac130 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
         return 1;
       }
       case 414: {
-        debitorText414 = (String) o;
+        outDatei = (String) o;
         return 1;
       }
       case 415: {
-        debitorText415 = (String) o;
+        docPfad = (String) o;
         return 1;
       }
       case 416: {
@@ -9771,7 +9771,7 @@ private int __mac130 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
         return 1;
       }
       case 417: {
-        balance = ebus.__atodVal((String) o);
+        schriftschnitt = ebus.__atodVal((String) o);
         return 1;
       }
       case 418: {
@@ -9783,15 +9783,15 @@ private int __mac130 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
         return 1;
       }
       case 420: {
-        addressLine1 = (String) o;
+        hotelBez = (String) o;
         return 1;
       }
       case 421: {
-        addressLine2 = (String) o;
+        hotelStrasse = (String) o;
         return 1;
       }
       case 422: {
-        debitorText422 = (String) o;
+        hotelPlz = (String) o;
         return 1;
       }
       case 423: {
@@ -9799,23 +9799,23 @@ private int __mac130 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
         return 1;
       }
       case 424: {
-        debitorText424 = (String) o;
+        hotelAdr = (String) o;
         return 1;
       }
       case 425: {
-        justifyWidth = ebus.__atodVal((String) o);
+        breite1 = ebus.__atodVal((String) o);
         return 1;
       }
       case 426: {
-        debitorAmount426 = ebus.__atodVal((String) o);
+        seitenAnzSpalten = ebus.__atodVal((String) o);
         return 1;
       }
       case 427: {
-        debitorAmount427 = ebus.__atodVal((String) o);
+        breiteHight = ebus.__atodVal((String) o);
         return 1;
       }
       case 428: {
-        headerColumn = ebus.__atodVal((String) o);
+        blankMarginLeft = ebus.__atodVal((String) o);
         return 1;
       }
       case 429: {
@@ -9825,11 +9825,11 @@ private int __mac130 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
         return 1;
       }
       case 430: {
-        debitorNumber430 = (Long) o;
+        formMarginTop = (Long) o;
         return 1;
       }
       case 431: {
-        verticalOffset = (Long) o;
+        formMarginLeft = (Long) o;
         return 1;
       }
       case 432: {
@@ -9837,23 +9837,23 @@ private int __mac130 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
         return 1;
       }
       case 433: {
-        debitorNumber433 = (Long) o;
+        marginLeftMm = (Long) o;
         return 1;
       }
       case 434: {
-        pageOffsetPoints = (Long) o;
+        headerLeft = (Long) o;
         return 1;
       }
       case 435: {
-        debitorNumber435 = (Long) o;
+        headerMarginLeft = (Long) o;
         return 1;
       }
       case 436: {
-        blankLineCount = ebus.__atodVal((String) o);
+        adrPosition = ebus.__atodVal((String) o);
         return 1;
       }
       case 437: {
-        baseExtraLines = ebus.__atodVal((String) o);
+        jheader = ebus.__atodVal((String) o);
         return 1;
       }
       case 438: {
@@ -9861,11 +9861,11 @@ private int __mac130 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
         return 1;
       }
       case 439: {
-        debitorText439 = (String) o;
+        zeile = (String) o;
         return 1;
       }
       case 440: {
-        debitorNumber440 = (Long) o;
+        mpl = (Long) o;
         return 1;
       }
       case 441: {
@@ -9873,7 +9873,7 @@ private int __mac130 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
         return 1;
       }
       case 442: {
-        footerWidth = ebus.__atodVal((String) o);
+        realSeitenAnzSpalten = ebus.__atodVal((String) o);
         return 1;
       }
       case 443: {
@@ -9890,7 +9890,7 @@ private int __mac130 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
       }
       case 446: {
         // Indices 443 to 450 all take Long. Index 451 then expects text for an amount.
-        columnWidthB = (Long) o;
+        lenM = (Long) o;
         return 1;
       }
       case 447: {
@@ -9906,11 +9906,11 @@ private int __mac130 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
         return 1;
       }
       case 450: {
-        debitorNumber450 = (Long) o;
+        footerMarginLeft = (Long) o;
         return 1;
       }
       case 451: {
-        debitorAmount451 = ebus.__atodVal((String) o);
+        mmProSpalte = ebus.__atodVal((String) o);
         return 1;
       }
       case 452: {
@@ -9938,7 +9938,7 @@ private int __mac130 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
         return 1;
       }
       case 458: {
-        debitorText458 = (String) o;
+        webAdr = (String) o;
         return 1;
       }
       case 459: {
@@ -9982,20 +9982,20 @@ private int __mac130 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
         return 1;
       }
       case 469: {
-        debitorNumber469 = (Long) o;
+        pushbuttonBackgroundRot = (Long) o;
         return 1;
       }
       case 470: {
-        debitorNumber470 = (Long) o;
+        pushbuttonBackgroundGruen = (Long) o;
         return 1;
       }
       case 471: {
-        debitorNumber471 = (Long) o;
+        pushbuttonBackgroundBlau = (Long) o;
         return 1;
       }
       case 472: {
         // From 472 to 534 every index takes a String and stores it unchanged.
-        debitorText472 = (String) o;
+        rechNrIdx = (String) o;
         return 1;
       }
       case 473: {
@@ -10007,11 +10007,11 @@ private int __mac130 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
         return 1;
       }
       case 475: {
-        debitorText475 = (String) o;
+        retTxt = (String) o;
         return 1;
       }
       case 476: {
-        debitorText476 = (String) o;
+        telTxt = (String) o;
         return 1;
       }
       case 477: {
@@ -10047,203 +10047,203 @@ private int __mac130 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
         return 1;
       }
       case 485: {
-        debitorText485 = (String) o;
+        langrechRechnung = (String) o;
         return 1;
       }
       case 486: {
-        debitorText486 = (String) o;
+        langrechBuchungsNr = (String) o;
         return 1;
       }
       case 487: {
-        debitorText487 = (String) o;
+        langrechRechnungNr = (String) o;
         return 1;
       }
       case 488: {
-        debitorText488 = (String) o;
+        langrechSteuerNr = (String) o;
         return 1;
       }
       case 489: {
-        countValue489 = (String) o;
+        langrechUstId = (String) o;
         return 1;
       }
       case 490: {
-        dateTextC = (String) o;
+        langrechAnreise = (String) o;
         return 1;
       }
       case 491: {
-        dateTextD = (String) o;
+        langrechAbreise = (String) o;
         return 1;
       }
       case 492: {
-        dateNumber = (String) o;
+        langrechZimmer = (String) o;
         return 1;
       }
       case 493: {
-        textValue493 = (String) o;
+        langrechNummer = (String) o;
         return 1;
       }
       case 494: {
-        timeTextB = (String) o;
+        langrechAnzahl = (String) o;
         return 1;
       }
       case 495: {
-        userNameText = (String) o;
+        langrechUn = (String) o;
         return 1;
       }
       case 496: {
-        userCityText = (String) o;
+        langrechNetto = (String) o;
         return 1;
       }
       case 497: {
-        userStreetText = (String) o;
+        langrechEinzel = (String) o;
         return 1;
       }
       case 498: {
-        userPostcodeText = (String) o;
+        langrechPreis = (String) o;
         return 1;
       }
       case 499: {
-        userPhoneText = (String) o;
+        langrechGesamt = (String) o;
         return 1;
       }
       case 500: {
-        userIdNumber = (String) o;
+        langrechMehrwertsteuer = (String) o;
         return 1;
       }
       case 501: {
-        emailText = (String) o;
+        langrechSatz = (String) o;
         return 1;
       }
       case 502: {
-        websiteText = (String) o;
+        langrechBetrag = (String) o;
         return 1;
       }
       case 503: {
-        bankText = (String) o;
+        langrechBrutto = (String) o;
         return 1;
       }
       case 504: {
-        averageGuests = (String) o;
+        langrechRechnungsbetrag = (String) o;
         return 1;
       }
       case 505: {
-        averageNights = (String) o;
+        langrechAufteilung = (String) o;
         return 1;
       }
       case 506: {
-        averageStay = (String) o;
+        langrechDer = (String) o;
         return 1;
       }
       case 507: {
-        weekdayText = (String) o;
+        langrechUnd = (String) o;
         return 1;
       }
       case 508: {
-        monthText = (String) o;
+        langrechUstBeitraege = (String) o;
         return 1;
       }
       case 509: {
-        yearTotal = (String) o;
+        langrechUst = (String) o;
         return 1;
       }
       case 510: {
-        statusCode = (String) o;
+        langrechAbschlagzahlung = (String) o;
         return 1;
       }
       case 511: {
-        errorText = (String) o;
+        langrechZahlbetrag = (String) o;
         return 1;
       }
       case 512: {
-        warningText = (String) o;
+        langrechBeitraegeMit = (String) o;
         return 1;
       }
       case 513: {
-        errorCount = (String) o;
+        langrechArtikel = (String) o;
         return 1;
       }
       case 514: {
-        warningCount = (String) o;
+        langrechSummen = (String) o;
         return 1;
       }
       case 515: {
-        infoCount = (String) o;
+        langrechLeistungen = (String) o;
         return 1;
       }
       case 516: {
-        ratioValue = (String) o;
+        langrechAnzahlPersonen = (String) o;
         return 1;
       }
       case 517: {
-        indexValue = (String) o;
+        langrechProPersonTag = (String) o;
         return 1;
       }
       case 518: {
-        occupancyPercent = (String) o;
+        langrechPreisProTag = (String) o;
         return 1;
       }
       case 519: {
-        revenuePercent = (String) o;
+        langrechFreiplatz = (String) o;
         return 1;
       }
       case 520: {
-        guestPercent = (String) o;
+        langrechUebernachtungen = (String) o;
         return 1;
       }
       case 521: {
-        nightPercent = (String) o;
+        langrechDamenUndHerren = (String) o;
         return 1;
       }
       case 522: {
-        roomPercent = (String) o;
+        langrechFamilie = (String) o;
         return 1;
       }
       case 523: {
-        bedPercent = (String) o;
+        langrechFrau = (String) o;
         return 1;
       }
       case 524: {
-        seasonPercent = (String) o;
+        langrechHerr = (String) o;
         return 1;
       }
       case 525: {
-        yearPercent = (String) o;
+        langrechIhr = (String) o;
         return 1;
       }
       case 526: {
-        monthPercent = (String) o;
+        langrechAngebot = (String) o;
         return 1;
       }
       case 527: {
-        dayPercent = (String) o;
+        langrechAngebotBefristet = (String) o;
         return 1;
       }
       case 528: {
-        weekPercent = (String) o;
+        langrechAngebotDanke = (String) o;
         return 1;
       }
       case 529: {
-        peakPercent = (String) o;
+        langrechAngebotMfg = (String) o;
         return 1;
       }
       case 530: {
-        lowPercent = (String) o;
+        langrechReservierung = (String) o;
         return 1;
       }
       case 531: {
-        highPercent = (String) o;
+        langrechReservierungDanke = (String) o;
         return 1;
       }
       case 532: {
-        meanPercent = (String) o;
+        langrechReservierungMfg = (String) o;
         return 1;
       }
       case 533: {
-        reportHeader = (String) o;
+        langrechStorno = (String) o;
         return 1;
       }
       case 534: {
-        leftRate = (String) o;
+        langrechStornoMfg = (String) o;
         return 1;
       }
       case 535: {
@@ -10269,11 +10269,11 @@ private int __mac130 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
         return 1;
       }
       case 540: {
-        fontStyleText = ebus.__atodVal((String) o);
+        nNetto = ebus.__atodVal((String) o);
         return 1;
       }
       case 541: {
-        fontSizeA = ebus.__atodVal((String) o);
+        nBrutto = ebus.__atodVal((String) o);
         return 1;
       }
       case 542: {
@@ -10313,21 +10313,21 @@ private int __mac130 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
         return 1;
       }
       case 551: {
-        columnStepLong = ebus.__atodVal((String) o);
+        rMwst = ebus.__atodVal((String) o);
         return 1;
       }
       case 552: {
-        columnWidth = ebus.__atodVal((String) o);
+        rNetto = ebus.__atodVal((String) o);
         return 1;
       }
       case 553: {
-        cellTextA = ebus.__atodVal((String) o);
+        rBrutto = ebus.__atodVal((String) o);
         return 1;
       }
       case 554: {
         // Indices 554 to 558 take Long. A null in any of them throws NullPointerException on
         // unboxing and does not return 0.
-        cellNumberA = (Long) o;
+        zwPdfRechnung = (Long) o;
         return 1;
       }
       case 555: {
@@ -10335,19 +10335,19 @@ private int __mac130 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
         return 1;
       }
       case 556: {
-        cellNumberB = (Long) o;
+        pdfOverlay = (Long) o;
         return 1;
       }
       case 557: {
-        cellNumberC = (Long) o;
+        posDrucker = (Long) o;
         return 1;
       }
       case 558: {
-        cellTextC = (Long) o;
+        cpError = (Long) o;
         return 1;
       }
       case 559: {
-        cellValueA = (String) o;
+        bildDatei = (String) o;
         return 1;
       }
       case 560: {
@@ -10363,11 +10363,11 @@ private int __mac130 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
         return 1;
       }
       case 563: {
-        fontStyleName = (String) o;
+        median = (String) o;
         return 1;
       }
       case 564: {
-        lineSpacing = ebus.__atodVal((String) o);
+        paperboxnumber = ebus.__atodVal((String) o);
         return 1;
       }
       case 565: {
@@ -10387,33 +10387,33 @@ private int __mac130 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
         return 1;
       }
       case 569: {
-        recorderRefreshFlag = (Long) o;
+        lpNoShow = (Long) o;
         return 1;
       }
       case 570: {
         // Indices 570 to 580 form an unbroken run of amounts. Index 581 is text and 582 to 587 are
         // amounts again.
-        marginTop = ebus.__atodVal((String) o);
+        imgUmZeilenUntenAendern = ebus.__atodVal((String) o);
         return 1;
       }
       case 571: {
-        offsetX = ebus.__atodVal((String) o);
+        imgUmZeilenObenAendern = ebus.__atodVal((String) o);
         return 1;
       }
       case 572: {
-        offsetYBase = ebus.__atodVal((String) o);
+        imgUmSpaltenRechteSeiteAendern = ebus.__atodVal((String) o);
         return 1;
       }
       case 573: {
-        offsetY = ebus.__atodVal((String) o);
+        imgUmSpaltenLinkeSeiteAendern = ebus.__atodVal((String) o);
         return 1;
       }
       case 574: {
-        amountTotal = ebus.__atodVal((String) o);
+        marginLeft = ebus.__atodVal((String) o);
         return 1;
       }
       case 575: {
-        pictureWidth = ebus.__atodVal((String) o);
+        seitenAnzZeilenA = ebus.__atodVal((String) o);
         return 1;
       }
       case 576: {
@@ -10421,7 +10421,7 @@ private int __mac130 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
         return 1;
       }
       case 577: {
-        pictureHeight = ebus.__atodVal((String) o);
+        seitenAnzSpaltenA = ebus.__atodVal((String) o);
         return 1;
       }
       case 578: {
@@ -10429,11 +10429,11 @@ private int __mac130 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
         return 1;
       }
       case 579: {
-        pictureX = ebus.__atodVal((String) o);
+        diffYy = ebus.__atodVal((String) o);
         return 1;
       }
       case 580: {
-        pictureY = ebus.__atodVal((String) o);
+        diffXx = ebus.__atodVal((String) o);
         return 1;
       }
       case 581: {
@@ -10445,11 +10445,11 @@ private int __mac130 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
         return 1;
       }
       case 583: {
-        var583 = ebus.__atodVal((String) o);
+        spaltenBreitePunkt = ebus.__atodVal((String) o);
         return 1;
       }
       case 584: {
-        columnMargin = ebus.__atodVal((String) o);
+        diffX = ebus.__atodVal((String) o);
         return 1;
       }
       case 585: {
@@ -10461,21 +10461,21 @@ private int __mac130 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
         return 1;
       }
       case 587: {
-        lineMargin = ebus.__atodVal((String) o);
+        diffY = ebus.__atodVal((String) o);
         return 1;
       }
       case 588: {
         // Indices 588 to 590 take Long, 591 is an amount, 592 and 593 are Long, 594 is an amount
         // and 595 and 596 are Long.
-        textLength1 = (Long) o;
+        lenA = (Long) o;
         return 1;
       }
       case 589: {
-        textLength2 = (Long) o;
+        lenB = (Long) o;
         return 1;
       }
       case 590: {
-        textLength3 = (Long) o;
+        lenC = (Long) o;
         return 1;
       }
       case 591: {
@@ -10647,15 +10647,15 @@ private int __mac130 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
         return 1;
       }
       case 637: {
-        totalOne = ebus.__atodVal((String) o);
+        hoehe = ebus.__atodVal((String) o);
         return 1;
       }
       case 638: {
-        totalTwo = ebus.__atodVal((String) o);
+        breite = ebus.__atodVal((String) o);
         return 1;
       }
       case 639: {
-        totalThree = ebus.__atodVal((String) o);
+        ptJheader = ebus.__atodVal((String) o);
         return 1;
       }
       case 640: {
@@ -10700,7 +10700,7 @@ private int __mac130 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
         return 1;
       }
       case 650: {
-        dataPath2 = (String) o;
+        userVerzeichnis = (String) o;
         return 1;
       }
       case 651: {
@@ -10887,15 +10887,15 @@ private int __mac130 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
       case 696: {
         // Indices 696 to 706 are amounts and 707 is text. Index 708 is the highest local index and
         // takes amount text.
-        marginLeftRaw = ebus.__atodVal((String) o);
+        seitenLaenge = ebus.__atodVal((String) o);
         return 1;
       }
       case 697: {
-        marginTopRaw = ebus.__atodVal((String) o);
+        seitenBreite = ebus.__atodVal((String) o);
         return 1;
       }
       case 698: {
-        unitWidthFactor = ebus.__atodVal((String) o);
+        mmProZeile = ebus.__atodVal((String) o);
         return 1;
       }
       case 699: {
@@ -10915,7 +10915,7 @@ private int __mac130 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
         return 1;
       }
       case 703: {
-        leftMarginPt = ebus.__atodVal((String) o);
+        seitenHeader = ebus.__atodVal((String) o);
         return 1;
       }
       case 704: {
@@ -10923,7 +10923,7 @@ private int __mac130 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
         return 1;
       }
       case 705: {
-        topMarginPt = ebus.__atodVal((String) o);
+        seitenFooter = ebus.__atodVal((String) o);
         return 1;
       }
       case 706: {
@@ -11005,11 +11005,11 @@ private int __mac130 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
     @Override
     public Double getDoubleArray(int vnum, int index) {
         // The element comes back boxed. There is no whole-array form, so index -1 throws
-        // ArrayIndexOutOfBoundsException just like any index outside 0 to 100 for bufferValues or 0 to
+        // ArrayIndexOutOfBoundsException just like any index outside 0 to 100 for ustMwst or 0 to
         // 12 for doubleTable603. An unknown vnum gives null, not an exception.
         switch (vnum) {
             case 221:
-                return bufferValues[index];
+                return ustMwst[index];
             case 603:
                 return doubleTable603[index];
             default:
@@ -11099,7 +11099,7 @@ private int __mac130 (int upro_syncKey, int aktuelleMaske, EbusMacroRetcode retc
         // in getDoubleArray, or ArrayIndexOutOfBoundsException is thrown.
         switch (vnum) {
             case 221:
-                bufferValues[index] = value;
+                ustMwst[index] = value;
                 break;
             case 603:
                 doubleTable603[index] = value;
