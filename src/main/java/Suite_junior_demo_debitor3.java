@@ -875,16 +875,16 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 	private String companyLabel		= "";
 	private String cursorName			= "";
 	private String basePath			= "";
-	private long count25				= 0;
-	private String m_hotelField5		= "";
-	private String m_hotelField2		= "";
+	private long neuerKunde				= 0;
+	private String winHeaderOrt		= "";
+	private String winHeaderBez		= "";
 	private String previousHotelCode			= "";
 	private String savedHotelCode		= "";
 	private String keyPart2			= "";
 	private String keyPart3			= "";
 	private String keyPart4			= "";
-	private String recordCode13			= "";
-	private String recordCode104			= "";
+	private String recordJournal1			= "";
+	private String recordKonto			= "";
 
 	@Override
 	public void __notify(int masknr, int id, int returnCode, int ebus_tabcontrol_nr) {
@@ -1185,7 +1185,7 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 			ebus.exit(0, 0);
 			return -1;
 		}
-		count25 = 0;
+		neuerKunde = 0;
 		ebusmain.__readlock(30, 0, 0);
 		ebusmain.__initialize(30, 0);
 		// The first read uses key 0; if it fails, the file is reorganised before the real lookup.
@@ -1196,7 +1196,7 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 		I_HOTEL.set(1, (long)mainprog.amount139);
 		I_HOTEL.read(0, 1, 0, 1, hdl, erg);
 		// The nested if has no braces, so its block runs only when the read with amount139 failed
-		// and amount139 is nonzero; count25 = 1 records that case.
+		// and amount139 is nonzero; neuerKunde = 1 records that case.
 		if  (ebusmain.okMap_getOk1() != 0)
 			if (mainprog.amount139 != 0) {
 				if (ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname), 4, ebus.getString("hotstamm"))
@@ -1208,17 +1208,17 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 					mainprog.amount23	= 999;
 					I_HOTEL.set(1, (long)mainprog.amount139);
 				}
-				count25 = 1;
+				neuerKunde = 1;
 			}
 		// Paired with the __readlock(30, 0, 0) call above; keep both around the hotel reads.
 		ebusmain.__readlock(30, 1, 0);
-		m_hotelField5 = I_HOTEL.get_feldwert(5);
-		m_hotelField2 = I_HOTEL.get_feldwert(2);
+		winHeaderOrt = I_HOTEL.get_feldwert(5);
+		winHeaderBez = I_HOTEL.get_feldwert(2);
 		previousHotelCode = savedHotelCode;
-		m_hotelField5 = EbusStatic.__noblank(0, m_hotelField5);
-		m_hotelField5 = EbusStatic.__noblank(1, m_hotelField5);
-		m_hotelField2 = EbusStatic.__noblank(0, m_hotelField2);
-		m_hotelField2 = EbusStatic.__noblank(1, m_hotelField2);
+		winHeaderOrt = EbusStatic.__noblank(0, winHeaderOrt);
+		winHeaderOrt = EbusStatic.__noblank(1, winHeaderOrt);
+		winHeaderBez = EbusStatic.__noblank(0, winHeaderBez);
+		winHeaderBez = EbusStatic.__noblank(1, winHeaderBez);
 		result = __macros(14, ret, hdl, mcr, erg);
 		if  (result == -1) return -1;
 
@@ -1252,8 +1252,8 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 						return -1;
 
 					ebusmain.__setSwitch(ret, this, 124, 0);
-					recordCode13			= ebusmain.__recrd(13,0);
-					recordCode104			= ebusmain.__recrd(104,0);
+					recordJournal1			= ebusmain.__recrd(13,0);
+					recordKonto			= ebusmain.__recrd(104,0);
 					I_DEBITOR001.read(0, 1, 0, 1, hdl, erg);
 					// A zero field 13 takes the value of field 12.
 					if ( ((Double)(I_DEBITOR001.value(13))).doubleValue() == 0)
@@ -1528,8 +1528,8 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 	private String programPath = "";
 	private String computerName = "";
 	private String iniFileName = "";
-	private String hotelIndex2 = "";
-	private String hotelIndex16 = "";
+	private String myFaxHeader = "";
+	private String myFaxNr = "";
 	private String mac_addr = "";
 	private String btnRemove = "";
 	private String btnAdd = "";
@@ -1555,8 +1555,8 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 	private String saveImageLabel = "";
 	private String checkImageLabel = "";
 	private String aiHelpLabel = "";
-	private String macro_1 = "";
-	private String macro_2 = "";
+	private String checkinTaste = "";
+	private String checkinFunkt = "";
 	private long count256 = 0L;
 	private String language = "";
 	private String localeFolder = "";
@@ -1662,13 +1662,13 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 		
 		// Fields 2 and 16 of the hotel record are cached for later macros, each passed through
 		// __noblank in mode 0 and then mode 1.
-		hotelIndex2=I_HOTEL.get_feldwert(2);
-		hotelIndex2=EbusStatic.__noblank(0,hotelIndex2);
-		hotelIndex2=EbusStatic.__noblank(1,hotelIndex2);
+		myFaxHeader=I_HOTEL.get_feldwert(2);
+		myFaxHeader=EbusStatic.__noblank(0,myFaxHeader);
+		myFaxHeader=EbusStatic.__noblank(1,myFaxHeader);
 		
-		hotelIndex16=I_HOTEL.get_feldwert(16);
-		hotelIndex16=EbusStatic.__noblank(0,hotelIndex16);
-		hotelIndex16=EbusStatic.__noblank(1,hotelIndex16);
+		myFaxNr=I_HOTEL.get_feldwert(16);
+		myFaxNr=EbusStatic.__noblank(0,myFaxNr);
+		myFaxNr=EbusStatic.__noblank(1,myFaxNr);
 		
 		return 1;
 	}
@@ -2047,8 +2047,8 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 		// Saves the current macros 0 and 1 and then clears them by writing empty strings. __mac22
 		// puts the saved ones back, so this must run first, or the fields still hold their initial
 		// "".
-		macro_1= ebusmain.__getmacros(pflag,ebusSubProg.id,onKey,0);	
-		macro_2= ebusmain.__getmacros(pflag,ebusSubProg.id,onKey,1);
+		checkinTaste= ebusmain.__getmacros(pflag,ebusSubProg.id,onKey,0);	
+		checkinFunkt= ebusmain.__getmacros(pflag,ebusSubProg.id,onKey,1);
 		
 		// count256 is overwritten, so only the count from the second call is kept.
 		count256= ebusmain.__atoi(ebusmain.__putmacros(calledFrom,this,onKey,ebusSubProg.id,pflag,"",0));
@@ -2133,8 +2133,8 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 		funcname       = macroNames[22];
 			
 		// Restores the macros saved by __mac20.
-		count256= ebusmain.__atoi(ebusmain.__putmacros(calledFrom,this,onKey,ebusSubProg.id,pflag,macro_1,0));
-		count256= ebusmain.__atoi(ebusmain.__putmacros(calledFrom,this,onKey,ebusSubProg.id,pflag,macro_2,1));
+		count256= ebusmain.__atoi(ebusmain.__putmacros(calledFrom,this,onKey,ebusSubProg.id,pflag,checkinTaste,0));
+		count256= ebusmain.__atoi(ebusmain.__putmacros(calledFrom,this,onKey,ebusSubProg.id,pflag,checkinFunkt,1));
 	
 		return 1;
 	}
@@ -2200,19 +2200,19 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 	
 		return 1;
 	}
-		private long count261= 0;
+		private long stdIcon= 0;
 		private long count379= 0;
 		private String userName= "";
 		private long count381= 0;
-		private long count382= 0;
-		private long count383= 0;
-		private long count384= 0;
-		private long count385= 0;
-		private long count386= 0;
-		private long count387= 0;
-		private long count388= 0;
-		private long count389= 0;
-		private long count390= 0;
+		private long messageBoxForgroundRot= 0;
+		private long messageBoxForgroundGruen= 0;
+		private long messageBoxForgroundBlau= 0;
+		private long messageBoxBackgroundRot= 0;
+		private long messageBoxBackgroundGruen= 0;
+		private long messageBoxBackgroundBlau= 0;
+		private long pushbuttonBackgroundRot= 0;
+		private long pushbuttonBackgroundGruen= 0;
+		private long pushbuttonBackgroundBlau= 0;
 		private String recallIndexPath= "";
 		private String dirna= "";
 		private String commentFilePath= "";
@@ -2220,7 +2220,7 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 		private String telephoneFilePath= "";
 		private String commandFilePath= "";
 		private String cardFilePath= "";
-		private String programPath2= "";
+		private String serverDir= "";
 		private String osName= "";
 		private long searchPos= 0;
 		private String joinedValue= "";
@@ -2234,7 +2234,7 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 		private String keyPart1= "";
 		private double chunkSum= 0;
 		private String keyPart5= "";
-		private long count412= 0;
+		private long anzLanguage= 0;
 		private String[] languageNames= EbusStatic.dimString(14);
 		private String[] languageCodes= EbusStatic.dimString(14);
 		private String country= "";
@@ -2257,7 +2257,7 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 		
 		mainprog.appVersion="20.0.7";mainprog.sharedText131=ebus.getString("X");mainprog.stornoText=ebus.getString("# - STORNO - ");
 		ebusmain.tastaturPufferLoeschen();
-		 count261=0;
+		 stdIcon=0;
 		count379=0;
 		ebusmain.__setSwitch( id,this,205, 0 );
 		ebusmain.__setSwitch( id,this,206, 0 );
@@ -2294,8 +2294,8 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 		}
 		userName=ebusmain.__get_username();
 		 computerName=ebusmain.__get_computername();
-		mainprog.count219=10000;count381=9000;count382=0;count383=0;count384=0;count385=253;
-		count386=65;count387=2;count388=255;count389=255;count390=192;
+		mainprog.count219=10000;count381=9000;messageBoxForgroundRot=0;messageBoxForgroundGruen=0;messageBoxForgroundBlau=0;messageBoxBackgroundRot=253;
+		messageBoxBackgroundGruen=65;messageBoxBackgroundBlau=2;pushbuttonBackgroundRot=255;pushbuttonBackgroundGruen=255;pushbuttonBackgroundBlau=192;
 
 		if(__macros( 38,id,distributor,ret,rd)==-1){
 			return -1;
@@ -2336,7 +2336,7 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 
 	// The file paths take dirna as it stands after the macros above, so anything that sets
 	// dirna has to run before this line.
-	recallIndexPath=dirna+ebusmain.e_file_separator+ebus.getString("RECH-NR.idx");commentFilePath=dirna+ebusmain.e_file_separator+ebus.getString("COM.txt");returnFilePath=dirna+ebusmain.e_file_separator+ebus.getString("RET.txt");telephoneFilePath=dirna+ebusmain.e_file_separator+ebus.getString("TEL.txt");commandFilePath=dirna+ebusmain.e_file_separator+ebus.getString("BEFEHLE.txt");cardFilePath=dirna+ebusmain.e_file_separator+ebus.getString("Card.txt");programPath2=ebusmain.__getpath();osName=ebusmain.__lower(ebusmain.__get_property(1,ebus.getString("os.name")));
+	recallIndexPath=dirna+ebusmain.e_file_separator+ebus.getString("RECH-NR.idx");commentFilePath=dirna+ebusmain.e_file_separator+ebus.getString("COM.txt");returnFilePath=dirna+ebusmain.e_file_separator+ebus.getString("RET.txt");telephoneFilePath=dirna+ebusmain.e_file_separator+ebus.getString("TEL.txt");commandFilePath=dirna+ebusmain.e_file_separator+ebus.getString("BEFEHLE.txt");cardFilePath=dirna+ebusmain.e_file_separator+ebus.getString("Card.txt");serverDir=ebusmain.__getpath();osName=ebusmain.__lower(ebusmain.__get_property(1,ebus.getString("os.name")));
 	 // osName is lower-cased first, so the comparisons use lower-case literals; the help font is
 	 // 12 on Linux and Mac, 17 on Windows 7 and 10, and 15 everywhere else.
 	 if(ebusmain.__vgl(osName,1,ebus.getString("linux"))){
@@ -2785,7 +2785,7 @@ companyLabel="Company";cursorName="RMOUSE";
 	
 
 	// The arrays have 14 slots and only indexes 1 to 13 are used; slot 0 stays unset.
-	count412=13;
+	anzLanguage=13;
 
 	// The locale is split at the comma, with the language in part 1 and the country in part 2.
 	language=EbusStatic.substr(ebusmain.__get_locale(),",",1);
@@ -5305,14 +5305,14 @@ public EbusMacroRetcode starteMacro(int modus, EbusMacroData data, int mask,
 
           case 25 :
             // Numeric fields are handed out as Double even when they are stored as long, so a
-            // count25 of 3 comes back as 3.0. Long values above 2^53 lose precision in this
+            // neuerKunde of 3 comes back as 3.0. Long values above 2^53 lose precision in this
             // conversion.
-            return(Double.valueOf(count25));
+            return(Double.valueOf(neuerKunde));
           case 26 :
-            return m_hotelField5;
+            return winHeaderOrt;
 
           case 27 :
-            return m_hotelField2;
+            return winHeaderBez;
 
           case 29 :
             return previousHotelCode;
@@ -5330,10 +5330,10 @@ public EbusMacroRetcode starteMacro(int modus, EbusMacroData data, int mask,
             return keyPart4;
 
           case 218 :
-            return recordCode13;
+            return recordJournal1;
 
           case 220 :
-            return recordCode104;
+            return recordKonto;
 
           case 221 :
             return programPath;
@@ -5345,10 +5345,10 @@ public EbusMacroRetcode starteMacro(int modus, EbusMacroData data, int mask,
             return iniFileName;
 
           case 224 :
-            return hotelIndex2;
+            return myFaxHeader;
 
           case 225 :
-            return hotelIndex16;
+            return myFaxNr;
 
           case 226 :
             return mac_addr;
@@ -5426,10 +5426,10 @@ public EbusMacroRetcode starteMacro(int modus, EbusMacroData data, int mask,
             return aiHelpLabel;
 
           case 254 :
-            return macro_1;
+            return checkinTaste;
 
           case 255 :
-            return macro_2;
+            return checkinFunkt;
 
           case 256 :
             return(Double.valueOf(count256));
@@ -5446,7 +5446,7 @@ public EbusMacroRetcode starteMacro(int modus, EbusMacroData data, int mask,
             return docDir;
 
           case 261 :
-            return(Double.valueOf(count261));
+            return(Double.valueOf(stdIcon));
           case 379 :
             return(Double.valueOf(count379));
           case 380 :
@@ -5455,23 +5455,23 @@ public EbusMacroRetcode starteMacro(int modus, EbusMacroData data, int mask,
           case 381 :
             return(Double.valueOf(count381));
           case 382 :
-            return(Double.valueOf(count382));
+            return(Double.valueOf(messageBoxForgroundRot));
           case 383 :
-            return(Double.valueOf(count383));
+            return(Double.valueOf(messageBoxForgroundGruen));
           case 384 :
-            return(Double.valueOf(count384));
+            return(Double.valueOf(messageBoxForgroundBlau));
           case 385 :
-            return(Double.valueOf(count385));
+            return(Double.valueOf(messageBoxBackgroundRot));
           case 386 :
-            return(Double.valueOf(count386));
+            return(Double.valueOf(messageBoxBackgroundGruen));
           case 387 :
-            return(Double.valueOf(count387));
+            return(Double.valueOf(messageBoxBackgroundBlau));
           case 388 :
-            return(Double.valueOf(count388));
+            return(Double.valueOf(pushbuttonBackgroundRot));
           case 389 :
-            return(Double.valueOf(count389));
+            return(Double.valueOf(pushbuttonBackgroundGruen));
           case 390 :
-            return(Double.valueOf(count390));
+            return(Double.valueOf(pushbuttonBackgroundBlau));
           case 391 :
             return recallIndexPath;
 
@@ -5494,7 +5494,7 @@ public EbusMacroRetcode starteMacro(int modus, EbusMacroData data, int mask,
             return cardFilePath;
 
           case 398 :
-            return programPath2;
+            return serverDir;
 
           case 399 :
             return osName;
@@ -5530,7 +5530,7 @@ public EbusMacroRetcode starteMacro(int modus, EbusMacroData data, int mask,
             return keyPart5;
 
           case 412 :
-            return(Double.valueOf(count412));
+            return(Double.valueOf(anzLanguage));
           case 413 :
             // The array ids return the field's own array object, so changes made through the
             // returned reference show up in this program.
@@ -5822,15 +5822,15 @@ public EbusMacroRetcode starteMacro(int modus, EbusMacroData data, int mask,
           case 25 :
             // The long counters need a Long object. An Integer or a Double here throws
             // ClassCastException, which this method does not catch.
-            count25=(Long)ar_value;
+            neuerKunde=(Long)ar_value;
             break;
 
           case 26 :
-            m_hotelField5=(String)ar_value;
+            winHeaderOrt=(String)ar_value;
             break;
 
           case 27 :
-            m_hotelField2=(String)ar_value;
+            winHeaderBez=(String)ar_value;
             break;
 
           case 29 :
@@ -5854,11 +5854,11 @@ public EbusMacroRetcode starteMacro(int modus, EbusMacroData data, int mask,
             break;
 
           case 218 :
-            recordCode13=(String)ar_value;
+            recordJournal1=(String)ar_value;
             break;
 
           case 220 :
-            recordCode104=(String)ar_value;
+            recordKonto=(String)ar_value;
             break;
 
           case 221 :
@@ -5874,11 +5874,11 @@ public EbusMacroRetcode starteMacro(int modus, EbusMacroData data, int mask,
             break;
 
           case 224 :
-            hotelIndex2=(String)ar_value;
+            myFaxHeader=(String)ar_value;
             break;
 
           case 225 :
-            hotelIndex16=(String)ar_value;
+            myFaxNr=(String)ar_value;
             break;
 
           case 226 :
@@ -5982,11 +5982,11 @@ public EbusMacroRetcode starteMacro(int modus, EbusMacroData data, int mask,
             break;
 
           case 254 :
-            macro_1=(String)ar_value;
+            checkinTaste=(String)ar_value;
             break;
 
           case 255 :
-            macro_2=(String)ar_value;
+            checkinFunkt=(String)ar_value;
             break;
 
           case 256 :
@@ -6010,7 +6010,7 @@ public EbusMacroRetcode starteMacro(int modus, EbusMacroData data, int mask,
             break;
 
           case 261 :
-            count261=(Long)ar_value;
+            stdIcon=(Long)ar_value;
             break;
 
           case 379 :
@@ -6026,39 +6026,39 @@ public EbusMacroRetcode starteMacro(int modus, EbusMacroData data, int mask,
             break;
 
           case 382 :
-            count382=(Long)ar_value;
+            messageBoxForgroundRot=(Long)ar_value;
             break;
 
           case 383 :
-            count383=(Long)ar_value;
+            messageBoxForgroundGruen=(Long)ar_value;
             break;
 
           case 384 :
-            count384=(Long)ar_value;
+            messageBoxForgroundBlau=(Long)ar_value;
             break;
 
           case 385 :
-            count385=(Long)ar_value;
+            messageBoxBackgroundRot=(Long)ar_value;
             break;
 
           case 386 :
-            count386=(Long)ar_value;
+            messageBoxBackgroundGruen=(Long)ar_value;
             break;
 
           case 387 :
-            count387=(Long)ar_value;
+            messageBoxBackgroundBlau=(Long)ar_value;
             break;
 
           case 388 :
-            count388=(Long)ar_value;
+            pushbuttonBackgroundRot=(Long)ar_value;
             break;
 
           case 389 :
-            count389=(Long)ar_value;
+            pushbuttonBackgroundGruen=(Long)ar_value;
             break;
 
           case 390 :
-            count390=(Long)ar_value;
+            pushbuttonBackgroundBlau=(Long)ar_value;
             break;
 
           case 391 :
@@ -6090,7 +6090,7 @@ public EbusMacroRetcode starteMacro(int modus, EbusMacroData data, int mask,
             break;
 
           case 398 :
-            programPath2=(String)ar_value;
+            serverDir=(String)ar_value;
             break;
 
           case 399 :
@@ -6149,7 +6149,7 @@ public EbusMacroRetcode starteMacro(int modus, EbusMacroData data, int mask,
             break;
 
           case 412 :
-            count412=(Long)ar_value;
+            anzLanguage=(Long)ar_value;
             break;
 
           // The array ids 413, 414 and 417 to 421 have no case here, so they fall through to the
