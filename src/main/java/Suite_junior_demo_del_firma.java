@@ -597,8 +597,8 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
 			break;
 		// Cached as an autoboxed Double, which case 24 of __display5 casts back.
 		case 24:
-			numberSetting13 = ebus.__atodVal(value);
-			old_value5[field] = numberSetting13;
+			verpflPreis = ebus.__atodVal(value);
+			old_value5[field] = verpflPreis;
 			break;
 		case 48:
 			I_HADR0.set(20, value);
@@ -842,9 +842,9 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
 		case 24:
 				if (mode == 2)
 					if (old_value5[field] != null
-							&& ((Double) old_value5[field]).doubleValue() == numberSetting13)
+							&& ((Double) old_value5[field]).doubleValue() == verpflPreis)
 						continue;
-				old_value5[field] = numberSetting13;
+				old_value5[field] = verpflPreis;
 				break;
 		case 25:
 				if (mode == 2)
@@ -1114,7 +1114,7 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
 		return (null);
 	}
 	private String priceText = "";
-	private double numberSetting13 = 0;
+	private double verpflPreis = 0;
 
 	@Override
 	public boolean __has_finished() {
@@ -1296,7 +1296,7 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
 		}
 	}
 
-	private String L22="";
+	private String recordAdrfind="";
 	private double S1=0;
 
 	private String S2="";
@@ -1491,7 +1491,7 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
 
 				I_HADR0.set(1,((Long)I_HOTEL.value(1)).longValue());
 				I_HADR0.read(0,1,0,1,v1,_macData_);
-				L22=ebusmain.__recrd(57,0);
+				recordAdrfind=ebusmain.__recrd(57,0);
 
 					if (__macros(32,v,v1,ebus_MACRO_RETCODE,_macData_)==-1) return -1;
 
@@ -1509,7 +1509,7 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
 
 					I_HADR0.set(1,((Long)I_HOTEL.value(1)).longValue());
 					I_HADR0.read(0,1,0,1,v1,_macData_);
-					L22=ebusmain.__recrd(57,0);
+					recordAdrfind=ebusmain.__recrd(57,0);
 
 						if (__macros(32,v,v1,ebus_MACRO_RETCODE,_macData_)==-1) return -1;
 
@@ -1541,7 +1541,7 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
 
 					I_HADR0.set(1,((Long)I_HOTEL.value(1)).longValue());
 					I_HADR0.read(0,1,0,1,v1,_macData_);
-					L22=ebusmain.__recrd(57,0);
+					recordAdrfind=ebusmain.__recrd(57,0);
 
 						if (__macros(32,v,v1,ebus_MACRO_RETCODE,_macData_)==-1) return -1;
 
@@ -1566,7 +1566,7 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
 
 						I_HADR0.set(1,((Long)I_HOTEL.value(1)).longValue());
 						I_HADR0.read(0,1,0,1,v1,_macData_);
-						L22=ebusmain.__recrd(57,0);
+						recordAdrfind=ebusmain.__recrd(57,0);
 					}
 
 						if (__macros(32,v,v1,ebus_MACRO_RETCODE,_macData_)==-1) return -1;
@@ -1582,7 +1582,7 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
 
 					I_HADR0.set(1,((Long)I_HOTEL.value(1)).longValue());
 					I_HADR0.read(0,1,0,1,v1,_macData_);
-					L22=ebusmain.__recrd(57,0);
+					recordAdrfind=ebusmain.__recrd(57,0);
 
 						if (__macros(32,v,v1,ebus_MACRO_RETCODE,_macData_)==-1) return -1;
 
@@ -1607,7 +1607,7 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
 
 						I_HADR0.set(1,((Long)I_HOTEL.value(1)).longValue());
 						I_HADR0.read(0,1,0,1,v1,_macData_);
-						L22=ebusmain.__recrd(57,0);
+						recordAdrfind=ebusmain.__recrd(57,0);
 					}
 
 						if (__macros(32,v,v1,ebus_MACRO_RETCODE,_macData_)==-1) return -1;
@@ -1668,14 +1668,14 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
 	private long   selectResult  = 0L;
 	private long   windowDepth = 0L;
 	private long   nameFieldStart = 0L;
-	private long   countSetting217 = 0L;
+	private long   pos = 0L;
 	private String znam    = "";
-	private long   countSetting221 = 0L;
+	private long   laenge = 0L;
 	private String confirmMessage     = "";
 	private long   answer      = 0L;
 	private String ort0    = "";
 	private String boerz = "";
-	private String address02     = "";
+	private String ort     = "";
 	private String flagV   = "";
 	private String deleteWarnings     = "";
 	private String addressFlags    = "";
@@ -1690,18 +1690,18 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
 		String macroname = macroNames[6];
 		if (adrnr != 0) {
 			nameFieldStart = 0;
-			countSetting217 = 0;
+			pos = 0;
 			// Snapshot of record 57 before the search overwrites it, so the record can be restored
 			// when the found entry is declined.
-			L22 = ebusmain.__recrd(57, 0);
+			recordAdrfind = ebusmain.__recrd(57, 0);
 			znam = I_HADR0.get_feldwert(3);
 			znam = EbusStatic.__noblank(0, znam);
 			znam = EbusStatic.__noblank(1, znam);
 			nameFieldStart = ebusmain.__fieldinfo(1, ebus.getString("HADR0"), ebus.getString("NAME1$"));
-			countSetting221 = ebusmain.__fieldinfo(2, ebus.getString("HADR0"), ebus.getString("NAME1$"));
+			laenge = ebusmain.__fieldinfo(2, ebus.getString("HADR0"), ebus.getString("NAME1$"));
 			// The search is limited to the NAME1$ bytes of HADR0, from start to start+length-1.
 			// For example, start 10 and length 30 search bytes 10 to 39.
-			mainprog.count154 = I_HADR0.search(this, 1, znam, 0, 0, 0, 222, -1, ";", 1, 0, (int) nameFieldStart, (int) (nameFieldStart+countSetting221-1));
+			mainprog.count154 = I_HADR0.search(this, 1, znam, 0, 0, 0, 222, -1, ";", 1, 0, (int) nameFieldStart, (int) (nameFieldStart+laenge-1));
 			if (mainprog.count154 != 0) {
 				// Exactly one hit is offered for reuse, several hits go to macro 39, and no hit
 				// leaves the entry as typed.
@@ -1730,7 +1730,7 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
 						}
 						break;
 					default:
-						ebusmain.__setRecord(57, 0, L22);
+						ebusmain.__setRecord(57, 0, recordAdrfind);
 						__displayAll(data.aktuelleMaske, 0);
 						break;
 					}
@@ -1810,10 +1810,10 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
 		ort0 = I_HADR0.get_feldwert(5);
 		ort0 = EbusStatic.__noblank(0, ort0);
 		ort0 = EbusStatic.__noblank(1, ort0);
-		address02 = I_HADR0.get_feldwert(7);
-		address02 = EbusStatic.__noblank(0, address02);
-		address02 = EbusStatic.__noblank(1, address02);
-		I_HADR0.set(7,                       address02);
+		ort = I_HADR0.get_feldwert(7);
+		ort = EbusStatic.__noblank(0, ort);
+		ort = EbusStatic.__noblank(1, ort);
+		I_HADR0.set(7,                       ort);
 		if (ebusmain.__isspace(I_HADR0.get_feldwert(7)) != 0) {
 			if (__macros(42, nr, windows_nr, retcode, data) == -1) return -1;
 		}else{
@@ -1923,7 +1923,7 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
 		// are redrawn, so no earlier price stays visible.
 		if (ebusmain.okMap_getOk1() != 0) {
 			priceText = "";
-			numberSetting13 = 0;
+			verpflPreis = 0;
 			I_HADR0.set(16,                       "");
 			__display(1, 23, 0);
 			__display(1, 24, 0);
@@ -1936,7 +1936,7 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
 			return 1;
 		}
 		priceText = I_PREISE.get_feldwert( 3);
-		numberSetting13 = (double) I_PREISE.value(30);
+		verpflPreis = (double) I_PREISE.value(30);
 		I_HADR0.set(16,                       I_PREISE.get_feldwert( 7));
 		__display(1, 23, 0);
 		__display(1, 24, 0);
@@ -2128,13 +2128,13 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
     private String addressFirstName = "";
     private String addressLastName = "";
     private String hotelCountryCode = "";
-    private long countSetting256 = 0;
+    private long stdIcon = 0;
     private String userName = "";
     private String computerName = "";
     private long countSetting259 = 0;
-    private long countSetting260 = 0;
-    private long countSetting261 = 0;
-    private long countSetting379 = 0;
+    private long messageBoxForgroundRot = 0;
+    private long messageBoxForgroundGruen = 0;
+    private long messageBoxForgroundBlau = 0;
     private long colorValueA = 0;
     private long colorValueB = 0;
     private long colorValueC = 0;
@@ -2543,7 +2543,7 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
         mainprog.sharedText131 = ebus.getString("X");
         mainprog.stornoText = ebus.getString("# - STORNO - ");
         ebusmain.tastaturPufferLoeschen();
-        countSetting256 = 0;
+        stdIcon = 0;
         abortFlag = 0;
         ebusmain.__setSwitch(gptr, this, 205, 0);
         ebusmain.__setSwitch(gptr, this, 206, 0);
@@ -2585,9 +2585,9 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
         // 0.
         mainprog.count219 = 10000;
         countSetting259 = 9000;
-        countSetting260 = 0;
-        countSetting261 = 0;
-        countSetting379 = 0;
+        messageBoxForgroundRot = 0;
+        messageBoxForgroundGruen = 0;
+        messageBoxForgroundBlau = 0;
         colorValueA = 253;
         colorValueB = 65;
         colorValueC = 2;
@@ -2727,11 +2727,11 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
   private double[] daysInMonth = new double[13];
   private long countSetting405 = 0L;
   private long countSetting406 = 0L;
-  private long countSetting407 = 0L;
+  private long neuerKunde = 0L;
   private String hotelNameField = "";
   private String hotelShortName = "";
-  private String savedValue1 = "";
-  private String savedValue2 = "";
+  private String winHeaderEmail = "";
+  private String newEmail = "";
   private String addressPart1 = "";
   private String addressPart2 = "";
   private String addressPart3 = "";
@@ -3007,7 +3007,7 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
         ebus.exit(0, 0);
         return -1;
     }
-    countSetting407 = 0L;
+    neuerKunde = 0L;
     // This read lock on file 30 is paired with __readlock(30, 1, 0) after the lookup.
     ebusmain.__readlock(30, 0, 0);
     ebusmain.__initialize(30, 0);
@@ -3032,12 +3032,12 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
             mainprog.amount23 = 999D;
             I_HOTEL.set(1, (long)mainprog.amount139);
         }
-        countSetting407 = 1L;
+        neuerKunde = 1L;
     }
     ebusmain.__readlock(30, 1, 0);
     hotelNameField = I_HOTEL.get_feldwert(5);
     hotelShortName = I_HOTEL.get_feldwert(2);
-    savedValue1 = savedValue2;
+    winHeaderEmail = newEmail;
     hotelNameField = EbusStatic.__noblank(0, hotelNameField);
     hotelNameField = EbusStatic.__noblank(1, hotelNameField);
     hotelShortName = EbusStatic.__noblank(0, hotelShortName);
@@ -3155,8 +3155,8 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
   private double  newAddressNo=0;
   private double  messageButtons=0;
   private String  selectTitle="";
-  private String  countryCode2="";
-  private long  countSetting444=0;
+  private String  selNa="";
+  private long  select5=0;
   private int __mac31(int parmid,int m_subid,EbusMacroRetcode parmretcode,EbusMacroData md) {
     int ret=0,_iteration=0;
     Object ev_source=null;
@@ -3259,7 +3259,7 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
     if (ebusmain.okMap_getOk1()!=0) {
       I_HADR0.set(16,I_PREISE.get_feldwert(7));
       priceText=I_PREISE.get_feldwert(3);
-      numberSetting13=((Double)I_PREISE.value(30)).doubleValue();
+      verpflPreis=((Double)I_PREISE.value(30)).doubleValue();
       __displayAll(md.aktuelleMaske,0);
       parmretcode.gotoMaske=0;
       if (parmretcode.gotoMaske==0) {
@@ -3268,7 +3268,7 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
     }
     I_HADR0.set(16,I_PREISE.get_feldwert(7));
     priceText=I_PREISE.get_feldwert(3);
-    numberSetting13=((Double)I_PREISE.value(30)).doubleValue();
+    verpflPreis=((Double)I_PREISE.value(30)).doubleValue();
     __displayAll(md.aktuelleMaske,0);
     return 1;
   }
@@ -3411,7 +3411,7 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
         }
         // each line of the file is an HADR0 record that is copied into ADRFIND
         while (ebusmain.__eof(5)==0) {
-          L22=ebusmain.__linp(5);
+          recordAdrfind=ebusmain.__linp(5);
           // A read error leaves both loops through the outer label with ret 1, so the file is
           // still closed.
           if (ebusmain.okMap_getOk1()!=0) {
@@ -3420,7 +3420,7 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
           }
           // Every line must be a complete HADR0 record image. Its fields are then mapped onto
           // ADRFIND.
-          ebusmain.__setRecord(57,0,L22); // HADR0
+          ebusmain.__setRecord(57,0,recordAdrfind); // HADR0
           I_ADRFIND.set(29,((Long)I_HOTEL.value(1)).longValue());
           I_ADRFIND.set(1,((Long)I_HADR0.value(2)).longValue());
           I_ADRFIND.set(3,I_HADR0.get_feldwert(3));
@@ -3574,15 +3574,15 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
     selectHeader= ebus.getString(";Nation;LKZ");
     I_LKZ.set(2,"");
     I_LKZ.set(8,"");
-    countryCode2=I_HADR0.get_feldwert(5);
+    selNa=I_HADR0.get_feldwert(5);
     // The country code is passed through __noblank twice. If nothing remains, "D" is used.
-    countryCode2=EbusStatic.__noblank(0,countryCode2);
-    countryCode2=EbusStatic.__noblank(1,countryCode2);
-    if (ebusmain.__isspace(countryCode2)!=0) {
-      countryCode2= ebus.getString("D");
+    selNa=EbusStatic.__noblank(0,selNa);
+    selNa=EbusStatic.__noblank(1,selNa);
+    if (ebusmain.__isspace(selNa)!=0) {
+      selNa= ebus.getString("D");
     }
     ebusmain.__initialize(35,0); // LKZ
-    I_LKZ.set(1,countryCode2);
+    I_LKZ.set(1,selNa);
     // For the "de" locale the list uses key 1 and column layout "2,0;1,6". Any other locale uses
     // key 5 and layout "8,0;1,6".
     if (ebusmain.__vgl(mainprog.locale,1, ebus.getString("de"))) {
@@ -3609,7 +3609,7 @@ mask.add(false,'T',19.0,9.0, 1.0, 13.0,  0, "NANNN",ebus.getString("E-Mail"), ""
       }
       int firstPass=0;
     }
-    countSetting444=0;
+    select5=0;
     // Only a chosen row changes HADR0 field 5. Otherwise the typed code stays as entered.
     if (selectResult==1) {
       I_HADR0.set(5,I_LKZ.get_feldwert(1));
@@ -3962,7 +3962,7 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
         if (selectResult == 1) {
   	I_HADR0.set(16, I_PREISE.get_feldwert(7));
           priceText =I_PREISE.get_feldwert(3);
-          numberSetting13 = (double)I_PREISE.value(30);
+          verpflPreis = (double)I_PREISE.value(30);
           __display(1, 23, 0);
           __display(1, 24, 0);
           __display(1, 22, 0);
@@ -4324,7 +4324,7 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
     address01=I_HADR0.get_feldwert (4);
     adralt=I_HADR0.get_feldwert (5);
     boerz=I_HADR0.get_feldwert (6);
-    address02=I_HADR0.get_feldwert (7);
+    ort=I_HADR0.get_feldwert (7);
     // Writes into the main program's shared field, so the cleaned country value is visible outside
     // these macros.
     mainprog.sharedText171=I_HADR0.get_feldwert (9);
@@ -4346,8 +4346,8 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
     adralt=EbusStatic.__noblank (1, adralt);
     boerz=EbusStatic.__noblank (0, boerz);
     boerz=EbusStatic.__noblank (1, boerz);
-    address02=EbusStatic.__noblank (0, address02);
-    address02=EbusStatic.__noblank (1, address02);
+    ort=EbusStatic.__noblank (0, ort);
+    ort=EbusStatic.__noblank (1, ort);
     mainprog.sharedText171=EbusStatic.__noblank (0, mainprog.sharedText171);
     mainprog.sharedText171=EbusStatic.__noblank (1, mainprog.sharedText171);
     address13=EbusStatic.__noblank (0, address13);
@@ -4468,25 +4468,25 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
         I_HADR1.set (8, boerz);
       }
     }
-    if(ebusmain.__isspace(address02)==0) {
+    if(ebusmain.__isspace(ort)==0) {
       if(ebusmain.__isspace(I_HADR1.get_feldwert (9))==0) {
         address18=I_HADR1.get_feldwert (9);
         address18=EbusStatic.__noblank (0, address18);
         address18=EbusStatic.__noblank (1, address18);
-        if(ebusmain.__vgl ( address18,4,address02)) {
+        if(ebusmain.__vgl ( address18,4,ort)) {
           answer=1L;
           if(answer==1L) {
-            I_HADR1.set (9, address02);
+            I_HADR1.set (9, ort);
           }
           else {
             I_HADR1.set (9, address18);
             I_HADR0.set (7, address18);
-            address02=address18;
+            ort=address18;
           }
         }
       }
       else {
-        I_HADR1.set (9, address02);
+        I_HADR1.set (9, ort);
       }
     }
     if(ebusmain.__isspace(mainprog.sharedText171)==0) {
@@ -4800,14 +4800,14 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
     private String displayName = "";
     private String firstName = "";
     private String addressCity = "";
-    private String addressName1 = "";
-    private String addressName2 = "";
-    private String shortName2 = "";
+    private String vornamePriv = "";
+    private String weiterevornamePriv = "";
+    private String firmaName = "";
     private long searchDone = 0;
     private long searchPos = 0;
     private long blankCount = 0;
-    private String macroValue0 = "";
-    private String macroValue1 = "";
+    private String checkinTaste = "";
+    private String checkinFunkt = "";
     private String languageCode = "";
     private String localFile = "";
     private String fileName = "";
@@ -4833,47 +4833,47 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
     // City, name1 and name2 are joined in that order with ", " between them, leaving out blank
     // parts. For example, city "Bern", name1 "Hof" and a blank name2 give "Bern, Hof". When all
     // three are blank, no branch matches and displayName keeps its previous value.
-    if ((ebusmain.__isspace(addressName1) == 0)  && (ebusmain.__isspace(addressCity) == 0) && (ebusmain.__isspace(addressName2) == 0))
+    if ((ebusmain.__isspace(vornamePriv) == 0)  && (ebusmain.__isspace(addressCity) == 0) && (ebusmain.__isspace(weiterevornamePriv) == 0))
     {
-       displayName = ((((addressCity + ", ") + addressName1) + ", ") + addressName2);
+       displayName = ((((addressCity + ", ") + vornamePriv) + ", ") + weiterevornamePriv);
       retcode.gotoMaske = 0;
       if (retcode.gotoMaske == 0) { return 1; }
     }
-    if ((ebusmain.__isspace(addressName1) == 0) && (ebusmain.__isspace(addressCity) == 0) && (ebusmain.__isspace(addressName2) != 0))
+    if ((ebusmain.__isspace(vornamePriv) == 0) && (ebusmain.__isspace(addressCity) == 0) && (ebusmain.__isspace(weiterevornamePriv) != 0))
     {
-       displayName = ((addressCity + ", ") + addressName1);
+       displayName = ((addressCity + ", ") + vornamePriv);
       retcode.gotoMaske = 0;
       if (retcode.gotoMaske == 0) { return 1; }
     }
-    if ((ebusmain.__isspace(addressName1) == 0) && (ebusmain.__isspace(addressCity) != 0) && (ebusmain.__isspace(addressName2) != 0))
+    if ((ebusmain.__isspace(vornamePriv) == 0) && (ebusmain.__isspace(addressCity) != 0) && (ebusmain.__isspace(weiterevornamePriv) != 0))
     {
-       displayName = addressName1;
+       displayName = vornamePriv;
       retcode.gotoMaske = 0;
       if (retcode.gotoMaske == 0) { return 1; }
     }
-    if ((ebusmain.__isspace(addressName1) != 0) && (ebusmain.__isspace(addressCity) == 0) && (ebusmain.__isspace(addressName2) != 0))
+    if ((ebusmain.__isspace(vornamePriv) != 0) && (ebusmain.__isspace(addressCity) == 0) && (ebusmain.__isspace(weiterevornamePriv) != 0))
     {
        displayName = addressCity;
       retcode.gotoMaske = 0;
       if (retcode.gotoMaske == 0) { return 1; }
     }
-    if ((ebusmain.__isspace(addressName1) != 0) && (ebusmain.__isspace(addressCity) != 0) && (ebusmain.__isspace(addressName2) == 0))
+    if ((ebusmain.__isspace(vornamePriv) != 0) && (ebusmain.__isspace(addressCity) != 0) && (ebusmain.__isspace(weiterevornamePriv) == 0))
     {
-       displayName = addressName2;
+       displayName = weiterevornamePriv;
       retcode.gotoMaske = 0;
       if (retcode.gotoMaske == 0) { return 1; }
     }
-    if ((ebusmain.__isspace(addressName1) == 0) && (ebusmain.__isspace(addressCity) != 0) && (ebusmain.__isspace(addressName2) == 0))
+    if ((ebusmain.__isspace(vornamePriv) == 0) && (ebusmain.__isspace(addressCity) != 0) && (ebusmain.__isspace(weiterevornamePriv) == 0))
     {
-       displayName = (addressName1 + ", ");
-       displayName = (displayName + addressName2);
+       displayName = (vornamePriv + ", ");
+       displayName = (displayName + weiterevornamePriv);
       retcode.gotoMaske = 0;
       if (retcode.gotoMaske == 0) { return 1; }
     }
-    if ((ebusmain.__isspace(addressName1) != 0) && (ebusmain.__isspace(addressCity) == 0) && (ebusmain.__isspace(addressName2) == 0))
+    if ((ebusmain.__isspace(vornamePriv) != 0) && (ebusmain.__isspace(addressCity) == 0) && (ebusmain.__isspace(weiterevornamePriv) == 0))
     {
        displayName = (addressCity + ", ");
-       displayName = (displayName + addressName2);
+       displayName = (displayName + weiterevornamePriv);
     }
     return 1;
   }
@@ -4893,9 +4893,9 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
     while(true) {
       if (z >= 0)  {
         if (z == 0)  {
-          shortName2 = I_HADR0.get_feldwert(3);
-          shortName2 = EbusStatic.__noblank(0,shortName2);
-          shortName2 = EbusStatic.__noblank(1,shortName2);
+          firmaName = I_HADR0.get_feldwert(3);
+          firmaName = EbusStatic.__noblank(0,firmaName);
+          firmaName = EbusStatic.__noblank(1,firmaName);
           // The length limit depends on the displayName left by macro 59. It is 60 when that is
           // blank and 30 when address parts will follow the name.
           if (ebusmain.__isspace(displayName) != 0)
@@ -4912,17 +4912,17 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
           // back one at a time from the limit until __inst reports a position, then keeps the text
           // up to there plus "...". If it holds no blank, the cut is a fixed 27 characters plus
           // "...", which gives 30 characters in all.
-          if (shortName2.length() > charIndex)
+          if (firmaName.length() > charIndex)
           {
-             shortName2 = ebusmain.__left(shortName2,(int) charIndex);
-             blankCount = EbusStatic.__instcount(shortName2,ebusmain.__stri(1," "));
+             firmaName = ebusmain.__left(firmaName,(int) charIndex);
+             blankCount = EbusStatic.__instcount(firmaName,ebusmain.__stri(1," "));
             if (blankCount != 0) 
             {
               // cut the name at the last blank before the limit
               while (searchDone == 0)
               {
                  searchPos = (searchPos - 1);
-                 allowedIndex = ebusmain.__inst((int) searchPos,shortName2,ebusmain.__stri(1," "));
+                 allowedIndex = ebusmain.__inst((int) searchPos,firmaName,ebusmain.__stri(1," "));
                 // Positions above 2 are reduced by one before the cut. A result of 0 keeps the
                 // loop going.
                 if (allowedIndex > 2)
@@ -4932,84 +4932,84 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
                 if (allowedIndex != 0) 
                 {
                    searchDone = 1;
-                   shortName2 = (EbusStatic.__noblank(1,ebusmain.__left(shortName2,(int) allowedIndex)) + "...");
+                   firmaName = (EbusStatic.__noblank(1,ebusmain.__left(firmaName,(int) allowedIndex)) + "...");
                 }
               }
             }
             else
             {
-               shortName2 = EbusStatic.__noblank(1,ebusmain.__left(shortName2,27)) + "...";
+               firmaName = EbusStatic.__noblank(1,ebusmain.__left(firmaName,27)) + "...";
             }
           }
-          if (ebusmain.__isspace(shortName2) == 0)
+          if (ebusmain.__isspace(firmaName) == 0)
           {
-             displayName = ebusmain.__upper(shortName2);
-            if ((ebusmain.__isspace(addressName1) == 0) && (ebusmain.__isspace(addressCity) == 0) && (ebusmain.__isspace(addressName2) == 0))
+             displayName = ebusmain.__upper(firmaName);
+            if ((ebusmain.__isspace(vornamePriv) == 0) && (ebusmain.__isspace(addressCity) == 0) && (ebusmain.__isspace(weiterevornamePriv) == 0))
             {
-               displayName = (ebusmain.__upper(shortName2) + ", ");
+               displayName = (ebusmain.__upper(firmaName) + ", ");
                displayName = displayName + (addressCity);
                displayName = displayName + (", ");
-               displayName = displayName + (addressName1);
+               displayName = displayName + (vornamePriv);
                displayName = displayName + (", ");
-               displayName = displayName + (addressName2);
+               displayName = displayName + (weiterevornamePriv);
               // Setting z to 1 and continuing skips the remaining combinations and goes straight
               // to the trim-and-store step below. The last combination reaches that step by
               // falling through with z still 0.
               z = 1;
               continue;
             }
-            if ((ebusmain.__isspace(addressName1) == 0) && (ebusmain.__isspace(addressCity) == 0) && (ebusmain.__isspace(addressName2) != 0))
+            if ((ebusmain.__isspace(vornamePriv) == 0) && (ebusmain.__isspace(addressCity) == 0) && (ebusmain.__isspace(weiterevornamePriv) != 0))
             {
-               displayName = (ebusmain.__upper(shortName2) + ", ");
+               displayName = (ebusmain.__upper(firmaName) + ", ");
                displayName = displayName + (addressCity);
                displayName = displayName + (", ");
-               displayName = displayName + (addressName1);
+               displayName = displayName + (vornamePriv);
               z = 1;
               continue;
             }
-            if ((ebusmain.__isspace(addressName1) == 0) && (ebusmain.__isspace(addressCity) != 0) && (ebusmain.__isspace(addressName2) != 0))
+            if ((ebusmain.__isspace(vornamePriv) == 0) && (ebusmain.__isspace(addressCity) != 0) && (ebusmain.__isspace(weiterevornamePriv) != 0))
             {
-               displayName = (ebusmain.__upper(shortName2) + ", ");
-               displayName = displayName + (addressName1);
+               displayName = (ebusmain.__upper(firmaName) + ", ");
+               displayName = displayName + (vornamePriv);
               z = 1;
               continue;
             }
-            if ((ebusmain.__isspace(addressName1) != 0) && (ebusmain.__isspace(addressCity) == 0) && (ebusmain.__isspace(addressName2) != 0))
+            if ((ebusmain.__isspace(vornamePriv) != 0) && (ebusmain.__isspace(addressCity) == 0) && (ebusmain.__isspace(weiterevornamePriv) != 0))
             {
-               displayName = (ebusmain.__upper(shortName2) + ", ");
+               displayName = (ebusmain.__upper(firmaName) + ", ");
                displayName = displayName + (addressCity);
               z = 1;
               continue;
             }
-            if ((ebusmain.__isspace(addressName1) != 0) && (ebusmain.__isspace(addressCity) != 0) && (ebusmain.__isspace(addressName2) == 0))
+            if ((ebusmain.__isspace(vornamePriv) != 0) && (ebusmain.__isspace(addressCity) != 0) && (ebusmain.__isspace(weiterevornamePriv) == 0))
             {
-               displayName = (ebusmain.__upper(shortName2) + ", ");
-               displayName = displayName + (addressName2);
+               displayName = (ebusmain.__upper(firmaName) + ", ");
+               displayName = displayName + (weiterevornamePriv);
               z = 1;
               continue;
             }
-            if ((ebusmain.__isspace(addressName1) == 0) && (ebusmain.__isspace(addressCity) != 0) && (ebusmain.__isspace(addressName2) == 0))
+            if ((ebusmain.__isspace(vornamePriv) == 0) && (ebusmain.__isspace(addressCity) != 0) && (ebusmain.__isspace(weiterevornamePriv) == 0))
             {
-               displayName = (ebusmain.__upper(shortName2) + ", ");
-               displayName = displayName + (addressName1);
+               displayName = (ebusmain.__upper(firmaName) + ", ");
+               displayName = displayName + (vornamePriv);
                displayName = displayName + (", ");
-               displayName = displayName + (addressName2);
+               displayName = displayName + (weiterevornamePriv);
               z = 1;
               continue;
             }
-            if ((ebusmain.__isspace(addressName1) != 0) && (ebusmain.__isspace(addressCity) == 0) && (ebusmain.__isspace(addressName2) == 0))
+            if ((ebusmain.__isspace(vornamePriv) != 0) && (ebusmain.__isspace(addressCity) == 0) && (ebusmain.__isspace(weiterevornamePriv) == 0))
             {
-               displayName = (ebusmain.__upper(shortName2) + ", ");
+               displayName = (ebusmain.__upper(firmaName) + ", ");
                displayName = displayName + (addressCity);
                displayName = displayName + (", ");
-               displayName = displayName + (addressName2);
+               displayName = displayName + (weiterevornamePriv);
             }
           }
         }
       }
   
       // This runs on every path, so field 5 of I_HADR1 is always rewritten. That includes the case
-      // where shortName2 is blank and displayName is only the text from macro 59.
+      // where firmaName is blank and displayName is only the text from macro 59.
       if ((z == 0) || (z == 1))  {
         int n = 0;
          displayName = EbusStatic.__noblank(0,displayName);
@@ -5159,8 +5159,8 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
     mac_name = macroNames[64];
     // Macro slots 0 and 1 are saved and then cleared with empty strings. Macro 66 puts the saved
     // values back, so the two macros must run as a pair.
-    macroValue0 = ebusmain.__getmacros(wid2,ebusSubProg.id,onKey,0);
-    macroValue1 = ebusmain.__getmacros(wid2,ebusSubProg.id,onKey,1);
+    checkinTaste = ebusmain.__getmacros(wid2,ebusSubProg.id,onKey,0);
+    checkinFunkt = ebusmain.__getmacros(wid2,ebusSubProg.id,onKey,1);
     selectResult = ebusmain.__atoi(ebusmain.__putmacros(funcid0,this,onKey,ebusSubProg.id,wid2,"",0));
     selectResult = ebusmain.__atoi(ebusmain.__putmacros(funcid0,this,onKey,ebusSubProg.id,wid2,"",1));
     return 1;
@@ -5229,8 +5229,8 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
     String mac_name = null;
     mac_name = macroNames[66];
     // This restores the slots saved by macro 64.
-    selectResult = ebusmain.__atoi(ebusmain.__putmacros(funcid0,this,onKey,ebusSubProg.id,wid2,macroValue0,0));
-    selectResult = ebusmain.__atoi(ebusmain.__putmacros(funcid0,this,onKey,ebusSubProg.id,wid2,macroValue1,1));
+    selectResult = ebusmain.__atoi(ebusmain.__putmacros(funcid0,this,onKey,ebusSubProg.id,wid2,checkinTaste,0));
+    selectResult = ebusmain.__atoi(ebusmain.__putmacros(funcid0,this,onKey,ebusSubProg.id,wid2,checkinFunkt,1));
     return 1;
   }
 
@@ -6701,7 +6701,7 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
     I_HADR0.set(2,(long)newAddressNo);
     I_HADR0.read(0,1,0,1,mfnr,data);
     if (ebusmain.okMap_getOk1()!=0) /*Wenn nicht gefunden*/
-    { ebusmain.__setRecord(57,0,L22);
+    { ebusmain.__setRecord(57,0,recordAdrfind);
       ebusmain.__initialize(57,0);
       I_HADR0.set(1,((Long)I_HOTEL.value(1)).longValue());
       I_HADR0.set(2,(long)newAddressNo);
@@ -6766,7 +6766,7 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
       I_HADR0.set(1,((Long)I_HOTEL.value(1)).longValue());
       I_HADR0.set(2,(long)nextAddressId);
     }
-    L22=ebusmain.__recrd(57,0);
+    recordAdrfind=ebusmain.__recrd(57,0);
     return 1;
   }
 
@@ -6842,7 +6842,7 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
       retcode.gotoMaske=0;
       if(retcode.gotoMaske==0) return 1;
     }
-    L22=ebusmain.__recrd(57,0);
+    recordAdrfind=ebusmain.__recrd(57,0);
     I_HADR0.read(0,1,0,1,mfnr,data);
 
     return 1;
@@ -6850,7 +6850,7 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
 	private String searchTerm="";
 	private long messageBoxAnswer=0l;
 	private String selectionHeader="";
-	private String addressLine1="";
+	private String name1Zeile="";
 	private String scratchB="";
 	private String confirmText="";
 	private String confirmCaption="";
@@ -6861,19 +6861,19 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
 	private String selectionTitle="";
 	private String savedReservationRecord="";
 	private long previousWindowDepth=0l;
-	private String addressField46="";
-	private String addressField47="";
-	private String addressField58="";
-	private String addressField45="";
-	private String addressField52="";
-	private String addressField53="";
-	private String addressField54="";
-	private String addressField55="";
-	private String addressField60="";
-	private String addressField61="";
-	private String addressField62="";
-	private String addressField63="";
-	private String addressField64="";
+	private String anredePriv="";
+	private String titelPriv="";
+	private String akademPriv="";
+	private String namezusatzPriv="";
+	private String strassePriv="";
+	private String naPriv="";
+	private String plzPriv="";
+	private String ortPriv="";
+	private String telPriv="";
+	private String faxPriv="";
+	private String mobilPriv="";
+	private String emailPriv="";
+	private String webPriv="";
 
 	/**
 	 * Prints the address list. Returns 1 without printing when field 2 of HADR0 is 0 or field 3 is
@@ -6945,7 +6945,7 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
 			switch(l)
 			{
 			case 0: // Daten in Datei schreiben
-				L22=ebusmain.__recrd(57,0);
+				recordAdrfind=ebusmain.__recrd(57,0);
 				userName=ebusmain.__get_username();
 				// One file per user, e.g. user "demo" gives exportDirectory + separator +
 				// "copy_firma_adr_demo.txt"; macro 102 builds the same name, so both must change
@@ -6957,7 +6957,7 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
 				// If the file cannot be opened, copyFilePath is cleared and the write is skipped;
 				// state 1 still runs, so channel 1 is closed on both paths.
 				if (ebusmain.okMap_getOk1()!=0) {copyFilePath=""; l=1; continue;}
-				ebusmain.__pra (this, -1,1,"",1,L22," " );
+				ebusmain.__pra (this, -1,1,"",1,recordAdrfind," " );
 				l=1;
 				continue;
 			case 1: // Datei schließen
@@ -6995,9 +6995,9 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
 				if (ebusmain.__eof(1)==0)
 				{
 					// Daten einlesen
-					L22=ebusmain.__linp(1);
+					recordAdrfind=ebusmain.__linp(1);
 					// Satz übernehmen
-					ebusmain.__setRecord(57,0,L22);
+					ebusmain.__setRecord(57,0,recordAdrfind);
 				}
 				l=1;
 				continue;
@@ -7339,60 +7339,60 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
 		Object oi1=null;
 		String mcode = macroNames[111];
 		
-		// addressLine1 to displayName start empty on every call.
-		addressLine1="";
+		// name1Zeile to displayName start empty on every call.
+		name1Zeile="";
 		scratchB="";
 		displayName="";
-		addressField46=I_HADR1.get_feldwert(46);
-		addressField47=I_HADR1.get_feldwert(47);
-		addressField58=I_HADR1.get_feldwert(58);
-		addressName1=I_HADR1.get_feldwert(42);
-		addressName2=I_HADR1.get_feldwert(43);
+		anredePriv=I_HADR1.get_feldwert(46);
+		titelPriv=I_HADR1.get_feldwert(47);
+		akademPriv=I_HADR1.get_feldwert(58);
+		vornamePriv=I_HADR1.get_feldwert(42);
+		weiterevornamePriv=I_HADR1.get_feldwert(43);
 		addressCity=I_HADR1.get_feldwert(44);
-		addressField45=I_HADR1.get_feldwert(45);
-		addressField52=I_HADR1.get_feldwert(52);
-		addressField53=I_HADR1.get_feldwert(53);
-		addressField54=I_HADR1.get_feldwert(54);
-		addressField55=I_HADR1.get_feldwert(55);
-		addressField60=I_HADR1.get_feldwert(60);
-		addressField61=I_HADR1.get_feldwert(61);
-		addressField62=I_HADR1.get_feldwert(62);
-		addressField63=I_HADR1.get_feldwert(63);
-		addressField64=I_HADR1.get_feldwert(64);
-		addressLine1=EbusStatic.__noblank(0,addressLine1);
-		addressLine1=EbusStatic.__noblank(1,addressLine1);
-		addressField46=EbusStatic.__noblank(0,addressField46);
-		addressField46=EbusStatic.__noblank(1,addressField46);
-		addressField47=EbusStatic.__noblank(0,addressField47);
-		addressField47=EbusStatic.__noblank(1,addressField47);
-		addressField58=EbusStatic.__noblank(0,addressField58);
-		addressField58=EbusStatic.__noblank(1,addressField58);
-		addressName1=EbusStatic.__noblank(0,addressName1);
-		addressName1=EbusStatic.__noblank(1,addressName1);
-		addressName2=EbusStatic.__noblank(0,addressName2);
-		addressName2=EbusStatic.__noblank(1,addressName2);
+		namezusatzPriv=I_HADR1.get_feldwert(45);
+		strassePriv=I_HADR1.get_feldwert(52);
+		naPriv=I_HADR1.get_feldwert(53);
+		plzPriv=I_HADR1.get_feldwert(54);
+		ortPriv=I_HADR1.get_feldwert(55);
+		telPriv=I_HADR1.get_feldwert(60);
+		faxPriv=I_HADR1.get_feldwert(61);
+		mobilPriv=I_HADR1.get_feldwert(62);
+		emailPriv=I_HADR1.get_feldwert(63);
+		webPriv=I_HADR1.get_feldwert(64);
+		name1Zeile=EbusStatic.__noblank(0,name1Zeile);
+		name1Zeile=EbusStatic.__noblank(1,name1Zeile);
+		anredePriv=EbusStatic.__noblank(0,anredePriv);
+		anredePriv=EbusStatic.__noblank(1,anredePriv);
+		titelPriv=EbusStatic.__noblank(0,titelPriv);
+		titelPriv=EbusStatic.__noblank(1,titelPriv);
+		akademPriv=EbusStatic.__noblank(0,akademPriv);
+		akademPriv=EbusStatic.__noblank(1,akademPriv);
+		vornamePriv=EbusStatic.__noblank(0,vornamePriv);
+		vornamePriv=EbusStatic.__noblank(1,vornamePriv);
+		weiterevornamePriv=EbusStatic.__noblank(0,weiterevornamePriv);
+		weiterevornamePriv=EbusStatic.__noblank(1,weiterevornamePriv);
 		addressCity=EbusStatic.__noblank(0,addressCity);
 		addressCity=EbusStatic.__noblank(1,addressCity);
-		addressField45=EbusStatic.__noblank(0,addressField45);
-		addressField45=EbusStatic.__noblank(1,addressField45);
-		addressField52=EbusStatic.__noblank(0,addressField52);
-		addressField52=EbusStatic.__noblank(1,addressField52);
-		addressField53=EbusStatic.__noblank(0,addressField53);
-		addressField53=EbusStatic.__noblank(1,addressField53);
-		addressField54=EbusStatic.__noblank(0,addressField54);
-		addressField54=EbusStatic.__noblank(1,addressField54);
-		addressField55=EbusStatic.__noblank(0,addressField55);
-		addressField55=EbusStatic.__noblank(1,addressField55);
-		addressField60=EbusStatic.__noblank(0,addressField60);
-		addressField60=EbusStatic.__noblank(1,addressField60);
-		addressField61=EbusStatic.__noblank(0,addressField61);
-		addressField61=EbusStatic.__noblank(1,addressField61);
-		addressField62=EbusStatic.__noblank(0,addressField62);
-		addressField62=EbusStatic.__noblank(1,addressField62);
-		addressField63=EbusStatic.__noblank(0,addressField63);
-		addressField63=EbusStatic.__noblank(1,addressField63);
-		addressField64=EbusStatic.__noblank(0,addressField64);
-		addressField64=EbusStatic.__noblank(1,addressField64);
+		namezusatzPriv=EbusStatic.__noblank(0,namezusatzPriv);
+		namezusatzPriv=EbusStatic.__noblank(1,namezusatzPriv);
+		strassePriv=EbusStatic.__noblank(0,strassePriv);
+		strassePriv=EbusStatic.__noblank(1,strassePriv);
+		naPriv=EbusStatic.__noblank(0,naPriv);
+		naPriv=EbusStatic.__noblank(1,naPriv);
+		plzPriv=EbusStatic.__noblank(0,plzPriv);
+		plzPriv=EbusStatic.__noblank(1,plzPriv);
+		ortPriv=EbusStatic.__noblank(0,ortPriv);
+		ortPriv=EbusStatic.__noblank(1,ortPriv);
+		telPriv=EbusStatic.__noblank(0,telPriv);
+		telPriv=EbusStatic.__noblank(1,telPriv);
+		faxPriv=EbusStatic.__noblank(0,faxPriv);
+		faxPriv=EbusStatic.__noblank(1,faxPriv);
+		mobilPriv=EbusStatic.__noblank(0,mobilPriv);
+		mobilPriv=EbusStatic.__noblank(1,mobilPriv);
+		emailPriv=EbusStatic.__noblank(0,emailPriv);
+		emailPriv=EbusStatic.__noblank(1,emailPriv);
+		webPriv=EbusStatic.__noblank(0,webPriv);
+		webPriv=EbusStatic.__noblank(1,webPriv);
 
 		return 1;
 	}
@@ -7479,8 +7479,8 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
         return 1;
       }
     }
-    // Only a successful write records L22 and reads the record back.
-    this.L22 = ebusmain.__recrd(57, 0);
+    // Only a successful write records recordAdrfind and reads the record back.
+    this.recordAdrfind = ebusmain.__recrd(57, 0);
     this.I_HADR0.read(0, 1, 0, 1, mask, data);
     return 1;
   }
@@ -8473,10 +8473,10 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
     return 1;
   }
 private long changeFlag = 0L;
-private double offsetY2 = 0.0;
-private double doubleSlot610 = 0.0;
-private double offsetX2 = 0.0;
-private double bottomMargin2 = 0.0;
+private double imgUmZeilenUntenAendern = 0.0;
+private double imgUmZeilenObenAendern = 0.0;
+private double imgUmSpaltenRechteSeiteAendern = 0.0;
+private double imgUmSpaltenLinkeSeiteAendern = 0.0;
 private double bottomGap = 0.0;
 private double imageWidth = 0.0;
 private double pageWidthBase = 0.0;
@@ -8491,9 +8491,9 @@ private double heightStep = 0.0;
 private double pageWidthPt = 0.0;
 private double widthScale = 0.0;
 private double widthStep = 0.0;
-private long len1 = 0L;
-private long len2 = 0L;
-private long len3 = 0L;
+private long lenA = 0L;
+private long lenB = 0L;
+private long lenC = 0L;
 
 private int __mac140(int aktuelleMaske,int window, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata){
 int w0=0;
@@ -8792,17 +8792,17 @@ Object hsp=null;
 
 String macroaktion = macroNames[144];
 
- 		offsetY2=-3;
- 		doubleSlot610=-baseLines;
- 		offsetX2=0;
- 		bottomMargin2=-bottomGap;
- 		// The width adds offsetY2 (-3) and the height adds offsetX2 (0).
- 		imageWidth=(pageWidthBase+offsetY2+(Double)I_HOTEL.value(147));
- 		imageHeight=(pageHeightBase+offsetX2+(Double)I_HOTEL.value(146));
+ 		imgUmZeilenUntenAendern=-3;
+ 		imgUmZeilenObenAendern=-baseLines;
+ 		imgUmSpaltenRechteSeiteAendern=0;
+ 		imgUmSpaltenLinkeSeiteAendern=-bottomGap;
+ 		// The width adds imgUmZeilenUntenAendern (-3) and the height adds imgUmSpaltenRechteSeiteAendern (0).
+ 		imageWidth=(pageWidthBase+imgUmZeilenUntenAendern+(Double)I_HOTEL.value(147));
+ 		imageHeight=(pageHeightBase+imgUmSpaltenRechteSeiteAendern+(Double)I_HOTEL.value(146));
  		//x
- 		imageLeft=(1-doubleSlot610+(Double)I_HOTEL.value(145))*(-1);
+ 		imageLeft=(1-imgUmZeilenObenAendern+(Double)I_HOTEL.value(145))*(-1);
  		//y
- 		imageTop=(1-bottomMargin2+(Double)I_HOTEL.value(144))*(-1);
+ 		imageTop=(1-imgUmSpaltenLinkeSeiteAendern+(Double)I_HOTEL.value(144))*(-1);
 
 return 1;}
 
@@ -8900,9 +8900,9 @@ Object hsp=null;
 String macroaktion = macroNames[147];
 
  	// The cast to long drops any fractional part of the measured length.
- 	len1=(long)ebusmain.__f_len(hotelName,0,0.9);
- 	len2=(long)ebusmain.__f_len(hotelStreet,0,0.9);
- 	len3=(long)ebusmain.__f_len(hotelZipCity,0,0.9);
+ 	lenA=(long)ebusmain.__f_len(hotelName,0,0.9);
+ 	lenB=(long)ebusmain.__f_len(hotelStreet,0,0.9);
+ 	lenC=(long)ebusmain.__f_len(hotelZipCity,0,0.9);
 
 return 1;}
 	/**
@@ -9357,10 +9357,10 @@ return 1;}
    private double pageWidth = 0.0;
    private double scaleX = 0.0;
    private double scaleY = 0.0;
-   private double rawPageHeight1 = 0.0;
-   private double rawPageHeight2 = 0.0;
-   private double rawPageWidth1 = 0.0;
-   private double rawPageWidth2 = 0.0;
+   private double mmPageHeight = 0.0;
+   private double mmPageWidth = 0.0;
+   private double rowPageHeight = 0.0;
+   private double colPageWidth = 0.0;
    private double headerHeight = 0.0;
    private double marginRight = 0.0;
    private double footerHeight = 0.0;
@@ -9651,10 +9651,10 @@ return 1;}
       // 2.33.
       scaleX = ebusmain.__ebround(-3,pageLength / 65);
       scaleY = ebusmain.__ebround(-3,pageWidth / 90);
-      rawPageHeight1 = ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(1,4));
-      rawPageHeight2 = ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(2,4));
-      rawPageWidth1 = ebusmain.__get_pageheight_width(1,5);
-      rawPageWidth2 = ebusmain.__get_pageheight_width(2,5);
+      mmPageHeight = ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(1,4));
+      mmPageWidth = ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(2,4));
+      rowPageHeight = ebusmain.__get_pageheight_width(1,5);
+      colPageWidth = ebusmain.__get_pageheight_width(2,5);
       headerHeight = ((Long) I_SEITEN001.value(6)).longValue();
       bottomMargin = ((Long) I_SEITEN001.value(8)).longValue();
       marginRight = ((Long) I_SEITEN001.value(9)).longValue();
@@ -10587,13 +10587,13 @@ return 1;}
                         // inserting them anywhere earlier does not.
                         I_CRMADR4=(EbusIndexFile) ebusmain.indexFiles.elementAt(218);
         }
-    private double numberSetting21 = 0.0;
+    private double rep = 0.0;
     private String textSetting26 = "";
     private long countSetting218 = 0L;
-    private String savedMacroText0 = "";
-    private String savedMacroText1 = "";
+    private String firmaTaste = "";
+    private String firmaFunkt = "";
     private String priceHeader = "";
-    private long countSetting450 = 0L;
+    private long hausdameHandle = 0L;
     private String company = "";
     private String addressSuffix = "";
     private String field27Value = "";
@@ -10608,14 +10608,14 @@ return 1;}
     private String addressSuffixOverride = "";
     private String streetOverride = "";
     private String cityOverride = "";
-    private String textSetting474 = "";
+    private String hadr1Tel = "";
     private String field27Copy = "";
     private String field39Copy = "";
-    private String textSetting477 = "";
+    private String emailAdr = "";
     private String field12Copy = "";
     private String field21Copy = "";
     private String shortName = "";
-    private double numberSetting481 = 0.0;
+    private double hadr1Preis = 0.0;
     private String mealFromAddress = "";
 
     @Override
@@ -10665,7 +10665,7 @@ return 1;}
             case 12:
                 return priceText;
             case 13:
-                return numberSetting13;
+                return verpflPreis;
             case 14:
                 return btnRemoveText;
             case 15:
@@ -10677,7 +10677,7 @@ return 1;}
             case 20:
                 return btnHelpText;
             case 21:
-                return numberSetting21;
+                return rep;
             case 24:
                 return guestFullName;
             case 25:
@@ -10699,13 +10699,13 @@ return 1;}
             case 216:
                 return (double) (nameFieldStart);
             case 217:
-                return (double) (countSetting217);
+                return (double) (pos);
             case 218:
                 return (double) (countSetting218);
             case 220:
                 return znam;
             case 221:
-                return (double) (countSetting221);
+                return (double) (laenge);
             case 222:
                 return exportFileName;
             case 223:
@@ -10717,7 +10717,7 @@ return 1;}
             case 226:
                 return boerz;
             case 227:
-                return address02;
+                return ort;
             case 228:
                 return flagV;
             case 229:
@@ -10769,7 +10769,7 @@ return 1;}
             case 255:
                 return hotelCountryCode;
             case 256:
-                return (double) (countSetting256);
+                return (double) (stdIcon);
             case 257:
                 return userName;
             case 258:
@@ -10777,11 +10777,11 @@ return 1;}
             case 259:
                 return (double) (countSetting259);
             case 260:
-                return (double) (countSetting260);
+                return (double) (messageBoxForgroundRot);
             case 261:
-                return (double) (countSetting261);
+                return (double) (messageBoxForgroundGruen);
             case 379:
-                return (double) (countSetting379);
+                return (double) (messageBoxForgroundBlau);
             case 380:
                 return (double) (colorValueA);
             case 381:
@@ -10838,15 +10838,15 @@ return 1;}
             case 406:
                 return (double) (countSetting406);
             case 407:
-                return (double) (countSetting407);
+                return (double) (neuerKunde);
             case 408:
                 return hotelNameField;
             case 409:
                 return hotelShortName;
             case 410:
-                return savedValue1;
+                return winHeaderEmail;
             case 411:
-                return savedValue2;
+                return newEmail;
             case 412:
                 return addressPart1;
             case 413:
@@ -10904,19 +10904,19 @@ return 1;}
             case 439:
                 return newAddressNo;
             case 440:
-                return L22;
+                return recordAdrfind;
             case 441:
                 return messageButtons;
             case 442:
                 return selectTitle;
             case 443:
-                return countryCode2;
+                return selNa;
             case 444:
-                return (double) (countSetting444);
+                return (double) (select5);
             case 445:
-                return savedMacroText0;
+                return firmaTaste;
             case 446:
-                return savedMacroText1;
+                return firmaFunkt;
             case 447:
                 return priceHeader;
             case 448:
@@ -10924,7 +10924,7 @@ return 1;}
             case 449:
                 return (double) (addressFound);
             case 450:
-                return (double) (countSetting450);
+                return (double) (hausdameHandle);
             case 451:
                 return allowedEmailChars;
             case 452:
@@ -10936,7 +10936,7 @@ return 1;}
             case 455:
                 return allowedChar;
             case 456:
-                return addressLine1;
+                return name1Zeile;
             case 457:
                 return scratchB;
             case 458:
@@ -10972,13 +10972,13 @@ return 1;}
             case 473:
                 return cityOverride;
             case 474:
-                return textSetting474;
+                return hadr1Tel;
             case 475:
                 return field27Copy;
             case 476:
                 return field39Copy;
             case 477:
-                return textSetting477;
+                return emailAdr;
             case 478:
                 return field12Copy;
             case 479:
@@ -10986,7 +10986,7 @@ return 1;}
             case 480:
                 return shortName;
             case 481:
-                return numberSetting481;
+                return hadr1Preis;
             case 482:
                 return confirmText;
             case 483:
@@ -10996,11 +10996,11 @@ return 1;}
             case 485:
                 return addressCity;
             case 486:
-                return addressName1;
+                return vornamePriv;
             case 487:
-                return addressName2;
+                return weiterevornamePriv;
             case 488:
-                return shortName2;
+                return firmaName;
             case 489:
                 return (double) (searchDone);
             case 490:
@@ -11008,9 +11008,9 @@ return 1;}
             case 491:
                 return (double) (blankCount);
             case 492:
-                return macroValue0;
+                return checkinTaste;
             case 493:
-                return macroValue1;
+                return checkinFunkt;
             case 494:
                 return languageCode;
             case 495:
@@ -11118,35 +11118,35 @@ return 1;}
             case 546:
                 return (double) (previousWindowDepth);
             case 547:
-                return addressField46;
+                return anredePriv;
             case 548:
-                return addressField47;
+                return titelPriv;
             case 549:
-                return addressField58;
+                return akademPriv;
             case 550:
-                return addressField45;
+                return namezusatzPriv;
             case 551:
-                return addressField52;
+                return strassePriv;
             case 552:
-                return addressField53;
+                return naPriv;
             case 553:
-                return addressField54;
+                return plzPriv;
             case 554:
-                return addressField55;
+                return ortPriv;
             case 555:
-                return addressField60;
+                return telPriv;
             case 556:
-                return addressField61;
+                return faxPriv;
             case 557:
-                return addressField62;
+                return mobilPriv;
             case 558:
-                return addressField63;
+                return emailPriv;
             case 559:
-                return addressField64;
+                return webPriv;
             case 560:
-                return macroValue02;
+                return adrTaste;
             case 561:
-                return macroValue12;
+                return adrFunkt;
             case 562:
                 return fontName;
             case 563:
@@ -11242,13 +11242,13 @@ return 1;}
             case 608:
                 return (double) (changeFlag);
             case 609:
-                return offsetY2;
+                return imgUmZeilenUntenAendern;
             case 610:
-                return doubleSlot610;
+                return imgUmZeilenObenAendern;
             case 611:
-                return offsetX2;
+                return imgUmSpaltenRechteSeiteAendern;
             case 612:
-                return bottomMargin2;
+                return imgUmSpaltenLinkeSeiteAendern;
             case 613:
                 return bottomGap;
             case 614:
@@ -11278,11 +11278,11 @@ return 1;}
             case 626:
                 return widthStep;
             case 627:
-                return (double) (len1);
+                return (double) (lenA);
             case 628:
-                return (double) (len2);
+                return (double) (lenB);
             case 629:
-                return (double) (len3);
+                return (double) (lenC);
             case 630:
                 return baseDir;
             case 631:
@@ -11382,13 +11382,13 @@ return 1;}
             case 678:
                 return scaleY;
             case 679:
-                return rawPageHeight1;
+                return mmPageHeight;
             case 680:
-                return rawPageHeight2;
+                return mmPageWidth;
             case 681:
-                return rawPageWidth1;
+                return rowPageHeight;
             case 682:
-                return rawPageWidth2;
+                return colPageWidth;
             case 683:
                 return headerHeight;
             case 684:
@@ -11447,7 +11447,7 @@ return 1;}
 				// Double fields are never passed as numbers. The caller sends text, and
 				// ebus.__atodVal turns it into the stored value. Passing a Double or Long here
 				// throws ClassCastException.
-				numberSetting13=ebus.__atodVal((String)objval);
+				verpflPreis=ebus.__atodVal((String)objval);
 				break;
 
 			case 14:
@@ -11472,8 +11472,8 @@ return 1;}
 
 			case 21:
 				// Same numeric path as index 13: the text is converted by ebus before storing, so
-				// numberSetting21 holds a double, not the original string.
-				numberSetting21=ebus.__atodVal((String)objval);
+				// rep holds a double, not the original string.
+				rep=ebus.__atodVal((String)objval);
 				break;
 
 			case 24:
@@ -11516,7 +11516,7 @@ return 1;}
 				break;
 
 			case 217:
-				countSetting217=((Long)objval).longValue();
+				pos=((Long)objval).longValue();
 				break;
 
 			case 218:
@@ -11528,7 +11528,7 @@ return 1;}
 				break;
 
 			case 221:
-				countSetting221=((Long)objval).longValue();
+				laenge=((Long)objval).longValue();
 				break;
 
 			case 222:
@@ -11552,7 +11552,7 @@ return 1;}
 				break;
 
 			case 227:
-				address02=(String)objval;
+				ort=(String)objval;
 				break;
 
 			case 228:
@@ -11659,7 +11659,7 @@ return 1;}
 				break;
 
 			case 256:
-				countSetting256=((Long)objval).longValue();
+				stdIcon=((Long)objval).longValue();
 				break;
 
 			case 257:
@@ -11675,17 +11675,17 @@ return 1;}
 				break;
 
 			case 260:
-				countSetting260=((Long)objval).longValue();
+				messageBoxForgroundRot=((Long)objval).longValue();
 				break;
 
 			case 261:
-				countSetting261=((Long)objval).longValue();
+				messageBoxForgroundGruen=((Long)objval).longValue();
 				break;
 
 			// Indices 262 to 378 have no case, so they return 0 unless the main program claims
 			// them.
 			case 379:
-				countSetting379=((Long)objval).longValue();
+				messageBoxForgroundBlau=((Long)objval).longValue();
 				break;
 
 			case 380:
@@ -11794,7 +11794,7 @@ return 1;}
 				break;
 
 			case 407:
-				countSetting407=((Long)objval).longValue();
+				neuerKunde=((Long)objval).longValue();
 				break;
 
 			case 408:
@@ -11806,11 +11806,11 @@ return 1;}
 				break;
 
 			case 410:
-				savedValue1=(String)objval;
+				winHeaderEmail=(String)objval;
 				break;
 
 			case 411:
-				savedValue2=(String)objval;
+				newEmail=(String)objval;
 				break;
 
 			case 412:
@@ -11926,7 +11926,7 @@ return 1;}
 				break;
 
 			case 440:
-				L22=(String)objval;
+				recordAdrfind=(String)objval;
 				break;
 
 			case 441:
@@ -11938,19 +11938,19 @@ return 1;}
 				break;
 
 			case 443:
-				countryCode2=(String)objval;
+				selNa=(String)objval;
 				break;
 
 			case 444:
-				countSetting444=((Long)objval).longValue();
+				select5=((Long)objval).longValue();
 				break;
 
 			case 445:
-				savedMacroText0=(String)objval;
+				firmaTaste=(String)objval;
 				break;
 
 			case 446:
-				savedMacroText1=(String)objval;
+				firmaFunkt=(String)objval;
 				break;
 
 			case 447:
@@ -11966,7 +11966,7 @@ return 1;}
 				break;
 
 			case 450:
-				countSetting450=((Long)objval).longValue();
+				hausdameHandle=((Long)objval).longValue();
 				break;
 
 			case 451:
@@ -11990,7 +11990,7 @@ return 1;}
 				break;
 
 			case 456:
-				addressLine1=(String)objval;
+				name1Zeile=(String)objval;
 				break;
 
 			case 457:
@@ -12062,7 +12062,7 @@ return 1;}
 				break;
 
 			case 474:
-				textSetting474=(String)objval;
+				hadr1Tel=(String)objval;
 				break;
 
 			case 475:
@@ -12074,7 +12074,7 @@ return 1;}
 				break;
 
 			case 477:
-				textSetting477=(String)objval;
+				emailAdr=(String)objval;
 				break;
 
 			case 478:
@@ -12090,7 +12090,7 @@ return 1;}
 				break;
 
 			case 481:
-				numberSetting481=ebus.__atodVal((String)objval);
+				hadr1Preis=ebus.__atodVal((String)objval);
 				break;
 
 			case 482:
@@ -12110,15 +12110,15 @@ return 1;}
 				break;
 
 			case 486:
-				addressName1=(String)objval;
+				vornamePriv=(String)objval;
 				break;
 
 			case 487:
-				addressName2=(String)objval;
+				weiterevornamePriv=(String)objval;
 				break;
 
 			case 488:
-				shortName2=(String)objval;
+				firmaName=(String)objval;
 				break;
 
 			case 489:
@@ -12136,11 +12136,11 @@ return 1;}
 			// From here on, every index maps one-to-one onto a field, each with the same type rule
 			// as the cases above. A String index must not receive a Long and the reverse.
 			case 492:
-				macroValue0=(String)objval;
+				checkinTaste=(String)objval;
 				break;
 
 			case 493:
-				macroValue1=(String)objval;
+				checkinFunkt=(String)objval;
 				break;
 
 			case 494:
@@ -12334,63 +12334,63 @@ return 1;}
 				break;
 
 			case 547:
-				addressField46=(String)objval;
+				anredePriv=(String)objval;
 				break;
 
 			case 548:
-				addressField47=(String)objval;
+				titelPriv=(String)objval;
 				break;
 
 			case 549:
-				addressField58=(String)objval;
+				akademPriv=(String)objval;
 				break;
 
 			case 550:
-				addressField45=(String)objval;
+				namezusatzPriv=(String)objval;
 				break;
 
 			case 551:
-				addressField52=(String)objval;
+				strassePriv=(String)objval;
 				break;
 
 			case 552:
-				addressField53=(String)objval;
+				naPriv=(String)objval;
 				break;
 
 			case 553:
-				addressField54=(String)objval;
+				plzPriv=(String)objval;
 				break;
 
 			case 554:
-				addressField55=(String)objval;
+				ortPriv=(String)objval;
 				break;
 
 			case 555:
-				addressField60=(String)objval;
+				telPriv=(String)objval;
 				break;
 
 			case 556:
-				addressField61=(String)objval;
+				faxPriv=(String)objval;
 				break;
 
 			case 557:
-				addressField62=(String)objval;
+				mobilPriv=(String)objval;
 				break;
 
 			case 558:
-				addressField63=(String)objval;
+				emailPriv=(String)objval;
 				break;
 
 			case 559:
-				addressField64=(String)objval;
+				webPriv=(String)objval;
 				break;
 
 			case 560:
-				macroValue02=(String)objval;
+				adrTaste=(String)objval;
 				break;
 
 			case 561:
-				macroValue12=(String)objval;
+				adrFunkt=(String)objval;
 				break;
 
 			case 562:
@@ -12582,19 +12582,19 @@ return 1;}
 				break;
 
 			case 609:
-				offsetY2=ebus.__atodVal((String)objval);
+				imgUmZeilenUntenAendern=ebus.__atodVal((String)objval);
 				break;
 
 			case 610:
-				doubleSlot610=ebus.__atodVal((String)objval);
+				imgUmZeilenObenAendern=ebus.__atodVal((String)objval);
 				break;
 
 			case 611:
-				offsetX2=ebus.__atodVal((String)objval);
+				imgUmSpaltenRechteSeiteAendern=ebus.__atodVal((String)objval);
 				break;
 
 			case 612:
-				bottomMargin2=ebus.__atodVal((String)objval);
+				imgUmSpaltenLinkeSeiteAendern=ebus.__atodVal((String)objval);
 				break;
 
 			case 613:
@@ -12654,15 +12654,15 @@ return 1;}
 				break;
 
 			case 627:
-				len1=((Long)objval).longValue();
+				lenA=((Long)objval).longValue();
 				break;
 
 			case 628:
-				len2=((Long)objval).longValue();
+				lenB=((Long)objval).longValue();
 				break;
 
 			case 629:
-				len3=((Long)objval).longValue();
+				lenC=((Long)objval).longValue();
 				break;
 
 			case 630:
@@ -12862,19 +12862,19 @@ return 1;}
 				break;
 
 			case 679:
-				rawPageHeight1=ebus.__atodVal((String)objval);
+				mmPageHeight=ebus.__atodVal((String)objval);
 				break;
 
 			case 680:
-				rawPageHeight2=ebus.__atodVal((String)objval);
+				mmPageWidth=ebus.__atodVal((String)objval);
 				break;
 
 			case 681:
-				rawPageWidth1=ebus.__atodVal((String)objval);
+				rowPageHeight=ebus.__atodVal((String)objval);
 				break;
 
 			case 682:
-				rawPageWidth2=ebus.__atodVal((String)objval);
+				colPageWidth=ebus.__atodVal((String)objval);
 				break;
 
 			case 683:
@@ -12911,8 +12911,8 @@ return 1;}
      * caller persist.
      */
     public java.lang.String[] varNames=_init_varNames(367);
-    private String macroValue02 = "";
-    private String macroValue12 = "";
+    private String adrTaste = "";
+    private String adrFunkt = "";
     private long previewArmedFlag = 0L;
     private long previewRequestedFlag = 0L;
     private long previewStoredFlag = 0L;
