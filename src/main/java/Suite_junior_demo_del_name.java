@@ -2073,7 +2073,7 @@ public class Suite_junior_demo_del_name extends EbusProg {
 	private long endFlag = 0;
 	private double addressId = 0;
 	private String selectHeader = "";
-	private long countSetting245 = 0;
+	private long hc = 0;
 	private String existingPartsMessage = "";
 	private String addressFlagString = "";
 	private String deleteConfirmMessage = "";
@@ -2521,7 +2521,7 @@ public class Suite_junior_demo_del_name extends EbusProg {
 				4,
 				ebus.getString("Adressenliste:  Bitte auswählen ..."),
 				selectHeader,
-				(int)countSetting245,
+				(int)hc,
 				"",
 				pnull,
 				1, 0,  0, 0,
@@ -2692,11 +2692,11 @@ public class Suite_junior_demo_del_name extends EbusProg {
 
     private long            addressFlag        = 0;
 
-    private String          keyPart1           = "";
+    private String          generisch1           = "";
 
-    private String          keyPart2           = "";
+    private String          generisch2           = "";
 
-    private String          keyPart3           = "";
+    private String          generisch3           = "";
 
     /**
      * Vergleichsverschlüsselung
@@ -2713,7 +2713,7 @@ public class Suite_junior_demo_del_name extends EbusProg {
 
     private String          cityName           = "";
 
-    private long            countSetting382            = 0;
+    private long            stdIcon            = 0;
 
     private String          userName           = "";
 
@@ -2721,26 +2721,26 @@ public class Suite_junior_demo_del_name extends EbusProg {
 
     private long            countSetting385         = 0;
 
-    private long            countSetting386      = 0;
+    private long            messageBoxForgroundRot      = 0;
 
-    private long            countSetting387      = 0;
+    private long            messageBoxForgroundGruen      = 0;
 
-    private long            countSetting388     = 0;
+    private long            messageBoxForgroundBlau     = 0;
 
     /**
      * Farbwerte (RGB)
      */
-    private long            countSetting389       = 0;
+    private long            messageBoxBackgroundRot       = 0;
 
-    private long            countSetting390     = 0;
+    private long            messageBoxBackgroundGruen     = 0;
 
-    private long            countSetting391      = 0;
+    private long            messageBoxBackgroundBlau      = 0;
 
-    private long            countSetting392      = 0;
+    private long            pushbuttonBackgroundRot      = 0;
 
-    private long            countSetting393    = 0;
+    private long            pushbuttonBackgroundGruen    = 0;
 
-    private long            countSetting394     = 0;
+    private long            pushbuttonBackgroundBlau     = 0;
 
     private String          recordIndexPath    = "";
 
@@ -2933,9 +2933,9 @@ public class Suite_junior_demo_del_name extends EbusProg {
                 // The compare key is built only when field 88 is blank. An existing key is kept
                 // even if fields 42 to 44 have changed since it was made.
                 if (ebusmain.__isspace(I_HADR1.get_feldwert(88)) != 0) {
-                    keyPart1 = I_HADR1.get_feldwert(42);
-                    keyPart2 = I_HADR1.get_feldwert(43);
-                    keyPart3 = I_HADR1.get_feldwert(44);
+                    generisch1 = I_HADR1.get_feldwert(42);
+                    generisch2 = I_HADR1.get_feldwert(43);
+                    generisch3 = I_HADR1.get_feldwert(44);
                     // Vergleichsverschlüsselung
                     if (__macros(67, id, ab_seq, retCode, macData) == -1) {
                         return -1;
@@ -3242,7 +3242,7 @@ public class Suite_junior_demo_del_name extends EbusProg {
         mainprog.sharedText131 = ebus.getString("X");
         mainprog.stornoText = ebus.getString("# - STORNO - ");
         ebusmain.tastaturPufferLoeschen();
-        countSetting382 = 0;
+        stdIcon = 0;
         endFlag = 0;
         ebusmain.__setSwitch(id, this, 205, 0);
         ebusmain.__setSwitch(id, this, 206, 0);
@@ -3287,15 +3287,15 @@ public class Suite_junior_demo_del_name extends EbusProg {
         computerName = ebusmain.__get_computername();
         mainprog.count219 = 10000;
         countSetting385 = 9000;
-        countSetting386 = 0;
-        countSetting387 = 0;
-        countSetting388 = 0;
-        countSetting389 = 253;
-        countSetting390 = 65;
-        countSetting391 = 2;
-        countSetting392 = 255;
-        countSetting393 = 255;
-        countSetting394 = 192;
+        messageBoxForgroundRot = 0;
+        messageBoxForgroundGruen = 0;
+        messageBoxForgroundBlau = 0;
+        messageBoxBackgroundRot = 253;
+        messageBoxBackgroundGruen = 65;
+        messageBoxBackgroundBlau = 2;
+        pushbuttonBackgroundRot = 255;
+        pushbuttonBackgroundGruen = 255;
+        pushbuttonBackgroundBlau = 192;
 
         if (__macros(75, id, ab_seq, em, eb) == -1) {
             return -1;
@@ -4003,10 +4003,10 @@ public class Suite_junior_demo_del_name extends EbusProg {
   private String          saveImageLabel = "";
   private String          checkImageLabel = "";
   private String          aiHelpLabel = "";
-  private String          savedMacroValue0        = "";
-  private String          savedMacroValue1        = "";
+  private String          checkinTaste        = "";
+  private String          checkinFunkt        = "";
   private String          lkzSelectTitle        = "";
-  private String          countryCode2        = "";
+  private String          selNa        = "";
 
 //---------------------------------------------------------------------------
 
@@ -4298,8 +4298,8 @@ public class Suite_junior_demo_del_name extends EbusProg {
 
             // Macros 0 and 1 are saved first and then overwritten with "". __mac42 puts
             // back whatever was saved here, and "" if this never ran.
-            savedMacroValue0 = ebusmain.__getmacros(window_in, ebusSubProg.id, onKey, 0);
-            savedMacroValue1 = ebusmain.__getmacros(window_in, ebusSubProg.id, onKey, 1);
+            checkinTaste = ebusmain.__getmacros(window_in, ebusSubProg.id, onKey, 0);
+            checkinFunkt = ebusmain.__getmacros(window_in, ebusSubProg.id, onKey, 1);
             modalDepth = ebusmain.__atoi(ebusmain.__putmacros(code_in, this, onKey, ebusSubProg.id, window_in, "", 0));
             // Each __putmacros result goes through __atoi, and modalDepth keeps only the second
             // result.
@@ -4315,8 +4315,8 @@ public class Suite_junior_demo_del_name extends EbusProg {
 
             String macroName = macroNames[42];
 
-            modalDepth = ebusmain.__atoi(ebusmain.__putmacros(code_in, this, onKey, ebusSubProg.id, window_in, savedMacroValue0, 0));
-            modalDepth = ebusmain.__atoi(ebusmain.__putmacros(code_in, this, onKey, ebusSubProg.id, window_in, savedMacroValue1, 1));
+            modalDepth = ebusmain.__atoi(ebusmain.__putmacros(code_in, this, onKey, ebusSubProg.id, window_in, checkinTaste, 0));
+            modalDepth = ebusmain.__atoi(ebusmain.__putmacros(code_in, this, onKey, ebusSubProg.id, window_in, checkinFunkt, 1));
 
    return 1;
   }
@@ -4345,11 +4345,11 @@ public class Suite_junior_demo_del_name extends EbusProg {
             selectHeader = ebus.getString(";Nation;LKZ");
             I_LKZ.set(2, "");
             I_LKZ.set(8, "");
-            countryCode2 = I_HADR1.get_feldwert(53);
-            countryCode2 = EbusStatic.__noblank(0, countryCode2);
-            countryCode2 = EbusStatic.__noblank(1, countryCode2);
+            selNa = I_HADR1.get_feldwert(53);
+            selNa = EbusStatic.__noblank(0, selNa);
+            selNa = EbusStatic.__noblank(1, selNa);
             ebusmain.__initialize(35, 0);
-            I_LKZ.set(1, countryCode2);
+            I_LKZ.set(1, selNa);
             // I_LKZ is read with the current country code, stripped of blanks, as its key before
             // the list opens.
             I_LKZ.read(1, 1, 0, 1, window_in, ev_out);
@@ -4365,7 +4365,7 @@ public class Suite_junior_demo_del_name extends EbusProg {
                // Example: if __sel returns 1, selOffset is 1000 and modalDepth is 1. If __sel
                // returns -999, selOffset is 0 and the method aborts. Other negative results fall
                // through, and only a modalDepth of exactly 1 copies the chosen code.
-               modalDepth = (selOffset = 999 + ebusmain.__sel(ebus, ebusmain, this, e_progname, ebusSubProg.id, window_in, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 35, I_LKZ, 1, 0, lkzSelectTitle, selectHeader, (int)countSetting245, "", pnull, 1, 0, 0, 0, "2,0;1,6")) - 999;
+               modalDepth = (selOffset = 999 + ebusmain.__sel(ebus, ebusmain, this, e_progname, ebusSubProg.id, window_in, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 35, I_LKZ, 1, 0, lkzSelectTitle, selectHeader, (int)hc, "", pnull, 1, 0, 0, 0, "2,0;1,6")) - 999;
                // When selOffset is 0, the method returns -1 with gotoMaske 1 and masknr -1. It
                // returns before event 221 is rebound to 55 at the end, so event 221 stays bound to
                // 0.
@@ -4378,7 +4378,7 @@ public class Suite_junior_demo_del_name extends EbusProg {
                // For a locale other than "de", the call passes 5 instead of 1 and a different
                // column string. Otherwise the call and the abort rule are the same as the German
                // branch.
-               modalDepth = (selOffset = 999 + ebusmain.__sel(ebus, ebusmain, this, e_progname, ebusSubProg.id, window_in, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 35, I_LKZ, 5, 0, lkzSelectTitle, selectHeader, (int)countSetting245, "", pnull, 1, 0, 0, 0, "8,0;1,6")) - 999;
+               modalDepth = (selOffset = 999 + ebusmain.__sel(ebus, ebusmain, this, e_progname, ebusSubProg.id, window_in, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 35, I_LKZ, 5, 0, lkzSelectTitle, selectHeader, (int)hc, "", pnull, 1, 0, 0, 0, "8,0;1,6")) - 999;
                if ( selOffset == 0) {
                   ret_out.gotoMaske = 1;
                   ret_out.masknr = -1;
@@ -4438,7 +4438,7 @@ public class Suite_junior_demo_del_name extends EbusProg {
                      }
                      // the selection result is offset by 999 before it is checked against 0
                      int selOffset;
-                     modalDepth = (selOffset = 999 + ebusmain.__sel(ebus, ebusmain, this, e_progname, ebusSubProg.id, window_in, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 36, I_PLZ, 1, 3, ebus.getString("Auswahl PLZ"), selectHeader, (int)countSetting245, "", pnull, 1, 0, 0, 0, "2,10;3,25;5,20;1,6")) - 999;
+                     modalDepth = (selOffset = 999 + ebusmain.__sel(ebus, ebusmain, this, e_progname, ebusSubProg.id, window_in, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 36, I_PLZ, 1, 3, ebus.getString("Auswahl PLZ"), selectHeader, (int)hc, "", pnull, 1, 0, 0, 0, "2,10;3,25;5,20;1,6")) - 999;
                      if ( selOffset == 0) {
                         ret_out.gotoMaske = 1;
                         ret_out.masknr = -1;
@@ -4482,14 +4482,14 @@ public class Suite_junior_demo_del_name extends EbusProg {
   private String secondMacroValue = "";
   private String addressBlock = "";
   private String addressLine = "";
-  private String addressLine2 = "";
+  private String name3Zeile = "";
   private String addressPartOne = "";
   private String addressPartTwo = "";
-  private String addressLine1 = "";
-  private String addressLine22 = "";
-  private String addressLine3 = "";
+  private String akademPriv = "";
+  private String vornamePriv = "";
+  private String weiterevornamePriv = "";
   private String addressPartSix = "";
-  private String addressLine4 = "";
+  private String namezusatzPriv = "";
   private String checkCountry = "";
   private String contactPartOne = "";
   private String contactPartThree = "";
@@ -4574,7 +4574,7 @@ public class Suite_junior_demo_del_name extends EbusProg {
         // modalDepth keeps the raw return of __sel, and selectResult holds that value plus 999. A
         // return of 1 gives selectResult 1000 and modalDepth 1. Only a return of -999 makes
         // selectResult 0.
-        modalDepth = (selectResult = 999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,eventId,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,36,I_PLZ,2,3,ebus.getString("Auswahl Ort"),selectHeader,(int)(countSetting245),"",pnull,1,0,0,0,"3,25;5,20;2,10;1,6"))-999;
+        modalDepth = (selectResult = 999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,eventId,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,36,I_PLZ,2,3,ebus.getString("Auswahl Ort"),selectHeader,(int)(hc),"",pnull,1,0,0,0,"3,25;5,20;2,10;1,6"))-999;
         // Zero here means __sel returned -999. The macro then leaves with -1 and masknr -1, and
         // event 221 is not set back to 55.
         if (selectResult == 0)
@@ -4668,7 +4668,7 @@ public class Suite_junior_demo_del_name extends EbusProg {
     selectHeader = ebus.getString(";Code;Kat;Bezeichnung;Preis");
     // the selection result is offset by 999
     int selectResult;
-    modalDepth = (selectResult = 999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,eventId,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,112,I_PREISCOD,0,4,ebus.getString("Auswahl Preis Codes"),selectHeader,(int)(countSetting245),"",pnull,1,0,0,0,"2,4;5,0;3,0;6,0"))-999;
+    modalDepth = (selectResult = 999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,eventId,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,112,I_PREISCOD,0,4,ebus.getString("Auswahl Preis Codes"),selectHeader,(int)(hc),"",pnull,1,0,0,0,"2,4;5,0;3,0;6,0"))-999;
     if (selectResult == 0)
     {
       retcode.gotoMaske = 1;
@@ -4812,16 +4812,16 @@ public class Suite_junior_demo_del_name extends EbusProg {
     String macroName = macroNames[50];
     addressBlock = "";
     addressLine = "";
-    addressLine2 = "";
-    // These fields are copies. Macro 51 joins addressPartSix, addressLine22 and addressLine3 from
+    name3Zeile = "";
+    // These fields are copies. Macro 51 joins addressPartSix, vornamePriv and weiterevornamePriv from
     // here, so macro 50 must run first or macro 51 joins stale values.
     addressPartOne = I_HADR1.get_feldwert(46);
     addressPartTwo = I_HADR1.get_feldwert(47);
-    addressLine1 = I_HADR1.get_feldwert(58);
-    addressLine22 = I_HADR1.get_feldwert(42);
-    addressLine3 = I_HADR1.get_feldwert(43);
+    akademPriv = I_HADR1.get_feldwert(58);
+    vornamePriv = I_HADR1.get_feldwert(42);
+    weiterevornamePriv = I_HADR1.get_feldwert(43);
     addressPartSix = I_HADR1.get_feldwert(44);
-    addressLine4 = I_HADR1.get_feldwert(45);
+    namezusatzPriv = I_HADR1.get_feldwert(45);
     contactPartOne = I_HADR1.get_feldwert(52);
     checkCountry = I_HADR1.get_feldwert(53);
     contactPartThree = I_HADR1.get_feldwert(54);
@@ -4837,16 +4837,16 @@ public class Suite_junior_demo_del_name extends EbusProg {
     addressPartOne = EbusStatic.__noblank(1,addressPartOne);
     addressPartTwo = EbusStatic.__noblank(0,addressPartTwo);
     addressPartTwo = EbusStatic.__noblank(1,addressPartTwo);
-    addressLine1 = EbusStatic.__noblank(0,addressLine1);
-    addressLine1 = EbusStatic.__noblank(1,addressLine1);
-    addressLine22 = EbusStatic.__noblank(0,addressLine22);
-    addressLine22 = EbusStatic.__noblank(1,addressLine22);
-    addressLine3 = EbusStatic.__noblank(0,addressLine3);
-    addressLine3 = EbusStatic.__noblank(1,addressLine3);
+    akademPriv = EbusStatic.__noblank(0,akademPriv);
+    akademPriv = EbusStatic.__noblank(1,akademPriv);
+    vornamePriv = EbusStatic.__noblank(0,vornamePriv);
+    vornamePriv = EbusStatic.__noblank(1,vornamePriv);
+    weiterevornamePriv = EbusStatic.__noblank(0,weiterevornamePriv);
+    weiterevornamePriv = EbusStatic.__noblank(1,weiterevornamePriv);
     addressPartSix = EbusStatic.__noblank(0,addressPartSix);
     addressPartSix = EbusStatic.__noblank(1,addressPartSix);
-    addressLine4 = EbusStatic.__noblank(0,addressLine4);
-    addressLine4 = EbusStatic.__noblank(1,addressLine4);
+    namezusatzPriv = EbusStatic.__noblank(0,namezusatzPriv);
+    namezusatzPriv = EbusStatic.__noblank(1,namezusatzPriv);
     checkCountry = EbusStatic.__noblank(0,checkCountry);
     checkCountry = EbusStatic.__noblank(1,checkCountry);
     contactPartOne = EbusStatic.__noblank(0,contactPartOne);
@@ -4883,56 +4883,56 @@ public class Suite_junior_demo_del_name extends EbusProg {
       if (ret == 0)
       {
         stringField474 = "";
-        addressLine2 = "";
+        name3Zeile = "";
         shortText = "";
-        // The parts are joined in the order addressPartSix, addressLine22, addressLine3 with ", ",
+        // The parts are joined in the order addressPartSix, vornamePriv, weiterevornamePriv with ", ",
         // skipping blank ones. For example, "A", blank and "C" give "A, C". If all three are
-        // blank, addressLine2 stays empty and ret stays 0.
-        if (ebusmain.__isspace(addressLine22) == 0 && ebusmain.__isspace(addressPartSix) == 0 && ebusmain.__isspace(addressLine3) == 0)
+        // blank, name3Zeile stays empty and ret stays 0.
+        if (ebusmain.__isspace(vornamePriv) == 0 && ebusmain.__isspace(addressPartSix) == 0 && ebusmain.__isspace(weiterevornamePriv) == 0)
         {
-          addressLine2 = addressPartSix+", "+addressLine22+", "+addressLine3;
+          name3Zeile = addressPartSix+", "+vornamePriv+", "+weiterevornamePriv;
           ret = 1;
           continue;
         }
 
-        if (ebusmain.__isspace(addressLine22) == 0 && ebusmain.__isspace(addressPartSix) == 0 && ebusmain.__isspace(addressLine3) != 0)
+        if (ebusmain.__isspace(vornamePriv) == 0 && ebusmain.__isspace(addressPartSix) == 0 && ebusmain.__isspace(weiterevornamePriv) != 0)
         {
-          addressLine2 = addressPartSix+", "+addressLine22;
+          name3Zeile = addressPartSix+", "+vornamePriv;
           ret = 1;
           continue;
         }
 
-        if (ebusmain.__isspace(addressLine22) == 0 && ebusmain.__isspace(addressPartSix) != 0 && ebusmain.__isspace(addressLine3) != 0)
+        if (ebusmain.__isspace(vornamePriv) == 0 && ebusmain.__isspace(addressPartSix) != 0 && ebusmain.__isspace(weiterevornamePriv) != 0)
         {
-          addressLine2 = addressLine22;
+          name3Zeile = vornamePriv;
           ret = 1;
           continue;
         }
 
-        if (ebusmain.__isspace(addressLine22) != 0 && ebusmain.__isspace(addressPartSix) == 0 && ebusmain.__isspace(addressLine3) != 0)
+        if (ebusmain.__isspace(vornamePriv) != 0 && ebusmain.__isspace(addressPartSix) == 0 && ebusmain.__isspace(weiterevornamePriv) != 0)
         {
-          addressLine2 = addressPartSix;
+          name3Zeile = addressPartSix;
           ret = 1;
           continue;
         }
 
-        if (ebusmain.__isspace(addressLine22) != 0 && ebusmain.__isspace(addressPartSix) != 0 && ebusmain.__isspace(addressLine3) == 0)
+        if (ebusmain.__isspace(vornamePriv) != 0 && ebusmain.__isspace(addressPartSix) != 0 && ebusmain.__isspace(weiterevornamePriv) == 0)
         {
-          addressLine2 = addressLine3;
+          name3Zeile = weiterevornamePriv;
           ret = 1;
           continue;
         }
 
-        if (ebusmain.__isspace(addressLine22) == 0 && ebusmain.__isspace(addressPartSix) != 0 && ebusmain.__isspace(addressLine3) == 0)
+        if (ebusmain.__isspace(vornamePriv) == 0 && ebusmain.__isspace(addressPartSix) != 0 && ebusmain.__isspace(weiterevornamePriv) == 0)
         {
-          addressLine2 = addressLine22+", "+addressLine3;
+          name3Zeile = vornamePriv+", "+weiterevornamePriv;
           ret = 1;
           continue;
         }
 
-        if (ebusmain.__isspace(addressLine22) != 0 && ebusmain.__isspace(addressPartSix) == 0 && ebusmain.__isspace(addressLine3) == 0)
+        if (ebusmain.__isspace(vornamePriv) != 0 && ebusmain.__isspace(addressPartSix) == 0 && ebusmain.__isspace(weiterevornamePriv) == 0)
         {
-          addressLine2 = addressPartSix+", "+addressLine3;
+          name3Zeile = addressPartSix+", "+weiterevornamePriv;
         }
 
       }
@@ -4992,54 +4992,54 @@ public class Suite_junior_demo_del_name extends EbusProg {
           // A blank shortened text keeps the line built in the first block.
           if (ebusmain.__isspace(shortText) == 0)
           {
-            addressLine2 = ebusmain.__upper(shortText);
+            name3Zeile = ebusmain.__upper(shortText);
             // Each branch rebuilds the whole line from the text and the same parts, in the same
             // order as the first block.
-            if (ebusmain.__isspace(addressLine22) == 0 && ebusmain.__isspace(addressPartSix) == 0 && ebusmain.__isspace(addressLine3) == 0)
+            if (ebusmain.__isspace(vornamePriv) == 0 && ebusmain.__isspace(addressPartSix) == 0 && ebusmain.__isspace(weiterevornamePriv) == 0)
             {
-              addressLine2 = ebusmain.__upper(shortText)+", "+addressPartSix+", "+addressLine22+", "+addressLine3;
+              name3Zeile = ebusmain.__upper(shortText)+", "+addressPartSix+", "+vornamePriv+", "+weiterevornamePriv;
               ret = 2;
               continue;
             }
 
-            if (ebusmain.__isspace(addressLine22) == 0 && ebusmain.__isspace(addressPartSix) == 0 && ebusmain.__isspace(addressLine3) != 0)
+            if (ebusmain.__isspace(vornamePriv) == 0 && ebusmain.__isspace(addressPartSix) == 0 && ebusmain.__isspace(weiterevornamePriv) != 0)
             {
-              addressLine2 = ebusmain.__upper(shortText)+", "+addressPartSix+", "+addressLine22;
+              name3Zeile = ebusmain.__upper(shortText)+", "+addressPartSix+", "+vornamePriv;
               ret = 2;
               continue;
             }
 
-            if (ebusmain.__isspace(addressLine22) == 0 && ebusmain.__isspace(addressPartSix) != 0 && ebusmain.__isspace(addressLine3) != 0)
+            if (ebusmain.__isspace(vornamePriv) == 0 && ebusmain.__isspace(addressPartSix) != 0 && ebusmain.__isspace(weiterevornamePriv) != 0)
             {
-              addressLine2 = ebusmain.__upper(shortText)+", "+addressLine22;
+              name3Zeile = ebusmain.__upper(shortText)+", "+vornamePriv;
               ret = 2;
               continue;
             }
 
-            if (ebusmain.__isspace(addressLine22) != 0 && ebusmain.__isspace(addressPartSix) == 0 && ebusmain.__isspace(addressLine3) != 0)
+            if (ebusmain.__isspace(vornamePriv) != 0 && ebusmain.__isspace(addressPartSix) == 0 && ebusmain.__isspace(weiterevornamePriv) != 0)
             {
-              addressLine2 = ebusmain.__upper(shortText)+", "+addressPartSix;
+              name3Zeile = ebusmain.__upper(shortText)+", "+addressPartSix;
               ret = 2;
               continue;
             }
 
-            if (ebusmain.__isspace(addressLine22) != 0 && ebusmain.__isspace(addressPartSix) != 0 && ebusmain.__isspace(addressLine3) == 0)
+            if (ebusmain.__isspace(vornamePriv) != 0 && ebusmain.__isspace(addressPartSix) != 0 && ebusmain.__isspace(weiterevornamePriv) == 0)
             {
-              addressLine2 = ebusmain.__upper(shortText)+", "+addressLine3;
+              name3Zeile = ebusmain.__upper(shortText)+", "+weiterevornamePriv;
               ret = 2;
               continue;
             }
 
-            if (ebusmain.__isspace(addressLine22) == 0 && ebusmain.__isspace(addressPartSix) != 0 && ebusmain.__isspace(addressLine3) == 0)
+            if (ebusmain.__isspace(vornamePriv) == 0 && ebusmain.__isspace(addressPartSix) != 0 && ebusmain.__isspace(weiterevornamePriv) == 0)
             {
-              addressLine2 = ebusmain.__upper(shortText)+", "+addressLine22+", "+addressLine3;
+              name3Zeile = ebusmain.__upper(shortText)+", "+vornamePriv+", "+weiterevornamePriv;
               ret = 2;
               continue;
             }
 
-            if (ebusmain.__isspace(addressLine22) != 0 && ebusmain.__isspace(addressPartSix) == 0 && ebusmain.__isspace(addressLine3) == 0)
+            if (ebusmain.__isspace(vornamePriv) != 0 && ebusmain.__isspace(addressPartSix) == 0 && ebusmain.__isspace(weiterevornamePriv) == 0)
             {
-              addressLine2 = ebusmain.__upper(shortText)+", "+addressPartSix+", "+addressLine3;
+              name3Zeile = ebusmain.__upper(shortText)+", "+addressPartSix+", "+weiterevornamePriv;
               ret = 2;
               continue;
             }
@@ -5054,9 +5054,9 @@ public class Suite_junior_demo_del_name extends EbusProg {
       {
         int blockFlag = 0;
         // Every path ends here, so field 5 of I_HADR1 is always written, even with an empty line.
-        addressLine2 = EbusStatic.__noblank(0,addressLine2);
-        addressLine2 = EbusStatic.__noblank(1,addressLine2);
-        I_HADR1.set(5,addressLine2);
+        name3Zeile = EbusStatic.__noblank(0,name3Zeile);
+        name3Zeile = EbusStatic.__noblank(1,name3Zeile);
+        I_HADR1.set(5,name3Zeile);
       }
 
       break;
@@ -5140,7 +5140,7 @@ private String addressFieldsJoined = "" ;
 private double addressKey = 0.0 ;
 private long countSetting487 = 0L ;
 private double dialogButtonCode = 0.0 ;
-private long countSetting489 = 0L ;
+private long aktWdepth = 0L ;
 private String localeFirstPart = "" ;
 private String country = "" ;
 
@@ -5153,7 +5153,7 @@ private int  __mac53 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
   Object wobj2 = null ;
   String mname="";
   mname = macroNames[53] ;
-  countSetting245  	= 0 ;
+  hc  	= 0 ;
   ebusmain.eb_sel_fixcolumns  	= 0 ;
   ebusmain.eb_sela_selection  	= 2 ;
   ebusmain.eb_save_select  	= 0 ;
@@ -5437,8 +5437,8 @@ private int  __mac59 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
   mname = macroNames[59] ;
   // The window one level below the current depth is disabled while the box is open. The enable
   // call after the box must use the same index.
-  countSetting489   	= ebusmain.__get_wdepth( 1 ) - 1 ;
-  ebusmain.__enable_window((int) countSetting489 , 0 ,0 ) ;
+  aktWdepth   	= ebusmain.__get_wdepth( 1 ) - 1 ;
+  ebusmain.__enable_window((int) aktWdepth , 0 ,0 ) ;
   ebusmain.wy 	= 0 ;
   ebusmain.wx 	= 0 ;
   // The button codes "3;0" differ from the "1;2" used in __mac58.
@@ -5452,7 +5452,7 @@ private int  __mac59 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
     
   }
   int wind3 = 0 ;
-  ebusmain.__enable_window((int) countSetting489 , 1 ,0 ) ;
+  ebusmain.__enable_window((int) aktWdepth , 1 ,0 ) ;
   
   return(1) ;
 }
@@ -5674,15 +5674,15 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
   
   return(1) ;
 }
-	private String oldField52 = "";
-	private String oldField53 = "";
-	private String oldField54 = "";
-	private String oldField55 = "";
-	private String oldField60 = "";
-	private String oldField61 = "";
-	private String oldField62 = "";
-	private String oldField63 = "";
-	private String oldField64 = "";
+	private String hadr1Strasse = "";
+	private String hadr1Na = "";
+	private String hadr1Plz = "";
+	private String hadr1Ort = "";
+	private String hadr1Tel = "";
+	private String hadr1Fax = "";
+	private String hadr1Mobil = "";
+	private String hadr1Email = "";
+	private String hadr1Web = "";
 	private String codeValue = "";
 
 	/**
@@ -5698,16 +5698,16 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 		Object obj1 = null;
 		final String macroname = macroNames[62];
 		addressLine = "";
-		if(0 == ebusmain.__isspace(addressLine1))
-			addressLine = addressLine + addressLine1 + " ";
-		if(0 == ebusmain.__isspace(addressLine22))
-			addressLine = addressLine + addressLine22 + " ";
-		if(0 == ebusmain.__isspace(addressLine3))
-			addressLine = addressLine + addressLine3 + " ";
+		if(0 == ebusmain.__isspace(akademPriv))
+			addressLine = addressLine + akademPriv + " ";
+		if(0 == ebusmain.__isspace(vornamePriv))
+			addressLine = addressLine + vornamePriv + " ";
+		if(0 == ebusmain.__isspace(weiterevornamePriv))
+			addressLine = addressLine + weiterevornamePriv + " ";
 		if(0 == ebusmain.__isspace(addressPartSix))
 			addressLine = addressLine + addressPartSix + " ";
-		if(0 == ebusmain.__isspace(addressLine4))
-			addressLine = addressLine + addressLine4 + " ";
+		if(0 == ebusmain.__isspace(namezusatzPriv))
+			addressLine = addressLine + namezusatzPriv + " ";
 		I_HADR1.set(2, addressPartOne + " " + addressPartTwo);
 		I_HADR1.set(4, addressLine);
 		return 1;
@@ -5739,13 +5739,13 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 			{
 			if(0 == ebusmain.__isspace(I_HADR1.get_feldwert(52)))
 				{
-				oldField52 = I_HADR1.get_feldwert(52);
-				oldField52 = EbusStatic.__noblank(0, oldField52);
-				oldField52 = EbusStatic.__noblank(1, oldField52);
-				// When the field already holds text, that text is trimmed into oldField52
+				hadr1Strasse = I_HADR1.get_feldwert(52);
+				hadr1Strasse = EbusStatic.__noblank(0, hadr1Strasse);
+				hadr1Strasse = EbusStatic.__noblank(1, hadr1Strasse);
+				// When the field already holds text, that text is trimmed into hadr1Strasse
 				// first, and the fields are written only if __vgl with mode 4 holds for it against
 				// the new value.
-				if(ebusmain.__vgl(oldField52, 4, contactPartOne))
+				if(ebusmain.__vgl(hadr1Strasse, 4, contactPartOne))
 					{
 					changedFlag = 1;
 					if(changedFlag == 1)
@@ -5758,8 +5758,8 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 					}
 					else
 					{
-						I_HADR1.set(52, oldField52);
-						contactPartOne = oldField52;
+						I_HADR1.set(52, hadr1Strasse);
+						contactPartOne = hadr1Strasse;
 						if(0 != ebusmain.__isspace(I_HADR1.get_feldwert(6)))
 							I_HADR1.set(6, contactPartOne);
 					}
@@ -5795,10 +5795,10 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 				}
 			if(0 == ebusmain.__isspace(I_HADR1.get_feldwert(53)))
 				{
-				oldField53 = I_HADR1.get_feldwert(53);
-				oldField53 = EbusStatic.__noblank(0, oldField53);
-				oldField53 = EbusStatic.__noblank(1, oldField53);
-				if(ebusmain.__vgl(oldField53, 4, checkCountry))
+				hadr1Na = I_HADR1.get_feldwert(53);
+				hadr1Na = EbusStatic.__noblank(0, hadr1Na);
+				hadr1Na = EbusStatic.__noblank(1, hadr1Na);
+				if(ebusmain.__vgl(hadr1Na, 4, checkCountry))
 					{
 					changedFlag = 1;
 					if(changedFlag == 1)
@@ -5811,8 +5811,8 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 					}
 					else
 					{
-						I_HADR1.set(53, oldField53);
-						checkCountry = oldField53;
+						I_HADR1.set(53, hadr1Na);
+						checkCountry = hadr1Na;
 						if(0 != ebusmain.__isspace(I_HADR1.get_feldwert(7)))
 							I_HADR1.set(7, checkCountry);
 					}
@@ -5829,10 +5829,10 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 			{
 			if(0 == ebusmain.__isspace(I_HADR1.get_feldwert(54)))
 				{
-				oldField54 = I_HADR1.get_feldwert(54);
-				oldField54 = EbusStatic.__noblank(0, oldField54);
-				oldField54 = EbusStatic.__noblank(1, oldField54);
-				if(ebusmain.__vgl(oldField54, 4, contactPartThree))
+				hadr1Plz = I_HADR1.get_feldwert(54);
+				hadr1Plz = EbusStatic.__noblank(0, hadr1Plz);
+				hadr1Plz = EbusStatic.__noblank(1, hadr1Plz);
+				if(ebusmain.__vgl(hadr1Plz, 4, contactPartThree))
 					{
 					changedFlag = 1;
 					if(changedFlag == 1)
@@ -5845,8 +5845,8 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 					}
 					else
 					{
-						I_HADR1.set(54, oldField54);
-						contactPartThree = oldField54;
+						I_HADR1.set(54, hadr1Plz);
+						contactPartThree = hadr1Plz;
 						if(0 != ebusmain.__isspace(I_HADR1.get_feldwert(8)))
 							I_HADR1.set(8, contactPartThree);
 					}
@@ -5863,10 +5863,10 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 			{
 			if(0 == ebusmain.__isspace(I_HADR1.get_feldwert(55)))
 				{
-				oldField55 = I_HADR1.get_feldwert(55);
-				oldField55 = EbusStatic.__noblank(0, oldField55);
-				oldField55 = EbusStatic.__noblank(1, oldField55);
-				if(ebusmain.__vgl(oldField55, 4, city))
+				hadr1Ort = I_HADR1.get_feldwert(55);
+				hadr1Ort = EbusStatic.__noblank(0, hadr1Ort);
+				hadr1Ort = EbusStatic.__noblank(1, hadr1Ort);
+				if(ebusmain.__vgl(hadr1Ort, 4, city))
 					{
 					changedFlag = 1;
 					if(changedFlag == 1)
@@ -5879,8 +5879,8 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 					}
 					else
 					{
-						I_HADR1.set(55, oldField55);
-						city = oldField55;
+						I_HADR1.set(55, hadr1Ort);
+						city = hadr1Ort;
 						if(0 != ebusmain.__isspace(I_HADR1.get_feldwert(9)))
 							I_HADR1.set(9, city);
 					}
@@ -5897,10 +5897,10 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 			{
 			if(0 == ebusmain.__isspace(I_HADR1.get_feldwert(60)))
 				{
-				oldField60 = I_HADR1.get_feldwert(60);
-				oldField60 = EbusStatic.__noblank(0, oldField60);
-				oldField60 = EbusStatic.__noblank(1, oldField60);
-				if(ebusmain.__vgl(oldField60, 4, bankPartOne))
+				hadr1Tel = I_HADR1.get_feldwert(60);
+				hadr1Tel = EbusStatic.__noblank(0, hadr1Tel);
+				hadr1Tel = EbusStatic.__noblank(1, hadr1Tel);
+				if(ebusmain.__vgl(hadr1Tel, 4, bankPartOne))
 					{
 					changedFlag = 1;
 					if(changedFlag == 1)
@@ -5913,8 +5913,8 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 					}
 					else
 					{
-						I_HADR1.set(60, oldField60);
-						bankPartOne = oldField60;
+						I_HADR1.set(60, hadr1Tel);
+						bankPartOne = hadr1Tel;
 						if(0 != ebusmain.__isspace(I_HADR1.get_feldwert(10)))
 							I_HADR1.set(10, bankPartOne);
 					}
@@ -5931,10 +5931,10 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 			{
 			if(0 == ebusmain.__isspace(I_HADR1.get_feldwert(61)))
 				{
-				oldField61 = I_HADR1.get_feldwert(61);
-				oldField61 = EbusStatic.__noblank(0, oldField61);
-				oldField61 = EbusStatic.__noblank(1, oldField61);
-				if(ebusmain.__vgl(oldField61, 4, bankPartTwo))
+				hadr1Fax = I_HADR1.get_feldwert(61);
+				hadr1Fax = EbusStatic.__noblank(0, hadr1Fax);
+				hadr1Fax = EbusStatic.__noblank(1, hadr1Fax);
+				if(ebusmain.__vgl(hadr1Fax, 4, bankPartTwo))
 					{
 					changedFlag = 1;
 					if(changedFlag == 1)
@@ -5947,8 +5947,8 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 					}
 					else
 					{
-						I_HADR1.set(61, oldField61);
-						bankPartTwo = oldField61;
+						I_HADR1.set(61, hadr1Fax);
+						bankPartTwo = hadr1Fax;
 						if(0 != ebusmain.__isspace(I_HADR1.get_feldwert(27)))
 							I_HADR1.set(27, bankPartTwo);
 					}
@@ -5965,10 +5965,10 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 			{
 			if(0 == ebusmain.__isspace(I_HADR1.get_feldwert(62)))
 				{
-				oldField62 = I_HADR1.get_feldwert(62);
-				oldField62 = EbusStatic.__noblank(0, oldField62);
-				oldField62 = EbusStatic.__noblank(1, oldField62);
-				if(ebusmain.__vgl(oldField62, 4, bankPartThree))
+				hadr1Mobil = I_HADR1.get_feldwert(62);
+				hadr1Mobil = EbusStatic.__noblank(0, hadr1Mobil);
+				hadr1Mobil = EbusStatic.__noblank(1, hadr1Mobil);
+				if(ebusmain.__vgl(hadr1Mobil, 4, bankPartThree))
 					{
 					changedFlag = 1;
 					if(changedFlag == 1)
@@ -5981,8 +5981,8 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 					}
 					else
 					{
-						I_HADR1.set(62, oldField62);
-						bankPartThree = oldField62;
+						I_HADR1.set(62, hadr1Mobil);
+						bankPartThree = hadr1Mobil;
 						if(0 != ebusmain.__isspace(I_HADR1.get_feldwert(39)))
 							I_HADR1.set(39, bankPartThree);
 					}
@@ -5999,10 +5999,10 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 			{
 			if(0 == ebusmain.__isspace(I_HADR1.get_feldwert(63)))
 				{
-				oldField63 = I_HADR1.get_feldwert(63);
-				oldField63 = EbusStatic.__noblank(0, oldField63);
-				oldField63 = EbusStatic.__noblank(1, oldField63);
-				if(ebusmain.__vgl(oldField63, 4, bankPartFour))
+				hadr1Email = I_HADR1.get_feldwert(63);
+				hadr1Email = EbusStatic.__noblank(0, hadr1Email);
+				hadr1Email = EbusStatic.__noblank(1, hadr1Email);
+				if(ebusmain.__vgl(hadr1Email, 4, bankPartFour))
 					{
 					changedFlag = 1;
 					if(changedFlag == 1)
@@ -6015,8 +6015,8 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 					}
 					else
 					{
-						I_HADR1.set(63, oldField63);
-						bankPartFour = oldField63;
+						I_HADR1.set(63, hadr1Email);
+						bankPartFour = hadr1Email;
 						if(0 != ebusmain.__isspace(I_HADR1.get_feldwert(20)))
 							I_HADR1.set(20, bankPartFour);
 					}
@@ -6033,10 +6033,10 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 			{
 			if(0 == ebusmain.__isspace(I_HADR1.get_feldwert(64)))
 				{
-				oldField64 = I_HADR1.get_feldwert(64);
-				oldField64 = EbusStatic.__noblank(0, oldField64);
-				oldField64 = EbusStatic.__noblank(1, oldField64);
-				if(ebusmain.__vgl(oldField64, 4, bankPartFive))
+				hadr1Web = I_HADR1.get_feldwert(64);
+				hadr1Web = EbusStatic.__noblank(0, hadr1Web);
+				hadr1Web = EbusStatic.__noblank(1, hadr1Web);
+				if(ebusmain.__vgl(hadr1Web, 4, bankPartFive))
 					{
 					changedFlag = 1;
 					if(changedFlag == 1)
@@ -6049,8 +6049,8 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 					}
 					else
 					{
-						I_HADR1.set(64, oldField64);
-						bankPartFive = oldField64;
+						I_HADR1.set(64, hadr1Web);
+						bankPartFive = hadr1Web;
 						if(0 != ebusmain.__isspace(I_HADR1.get_feldwert(21)))
 							I_HADR1.set(21, bankPartFive);
 					}
@@ -6161,16 +6161,16 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 		double td = 0.0;
 		Object obj1 = null;
 		final String macroname = macroNames[67];
-		keyPart1 = EbusStatic.__noblank(0, keyPart1);
-		keyPart1 = EbusStatic.__noblank(1, keyPart1);
-		keyPart2 = EbusStatic.__noblank(0, keyPart2);
-		keyPart2 = EbusStatic.__noblank(1, keyPart2);
-		keyPart3 = EbusStatic.__noblank(0, keyPart3);
-		keyPart3 = EbusStatic.__noblank(1, keyPart3);
+		generisch1 = EbusStatic.__noblank(0, generisch1);
+		generisch1 = EbusStatic.__noblank(1, generisch1);
+		generisch2 = EbusStatic.__noblank(0, generisch2);
+		generisch2 = EbusStatic.__noblank(1, generisch2);
+		generisch3 = EbusStatic.__noblank(0, generisch3);
+		generisch3 = EbusStatic.__noblank(1, generisch3);
 		keyHash = "";
 		// Parts are trimmed, lowercased and joined with "|": " Anna", "MUELLER ", "x" gives
 		// "anna|mueller|x". The separator keeps "ab" + "c" apart from "a" + "bc".
-		keyHash = ebusmain.__checksum(ebus.getString("SHA-256"), ebusmain.__lower(keyPart1) + "|" + ebusmain.__lower(keyPart2) + "|" + ebusmain.__lower(keyPart3));
+		keyHash = ebusmain.__checksum(ebus.getString("SHA-256"), ebusmain.__lower(generisch1) + "|" + ebusmain.__lower(generisch2) + "|" + ebusmain.__lower(generisch3));
 		// An error is reported only when the hash is empty and okMap holds error text; the macro
 		// returns -1 only if __errmes does.
 		if(ebusmain.__vgl(keyHash, 1, ("")) && ebusmain.__vgl(ebusmain.okMap_getErrortext(), 4, ("")) && ebusmain.__errmes(paramint0, 1, paramint1, ebus.getString("Fehler: ") + ebusmain.okMap_getErrortext()) == -1)
@@ -8031,7 +8031,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 	private String addressTitle = "";
 	private String copyFilePath = "";
 	private String tmpDir = "";
-	private long longField545 = 0;
+	private long jourFlag = 0;
 	private String priceHeader = "";
 
 	/***********************************************************************\
@@ -8212,9 +8212,9 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 		{
 			return -1;
 		}
-		// longField545 is reset only when all three preceding macros succeed. A -1 from any of
+		// jourFlag is reset only when all three preceding macros succeed. A -1 from any of
 		// them returns early and leaves it unchanged.
-		longField545 = 0;
+		jourFlag = 0;
 		return 1;
 	}
 
@@ -8466,7 +8466,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 		// __sel's result is shifted by 999 so that value00 is zero exactly when __sel returns
 		// -999, while modalDepth still gets the unshifted result. For example, a return of 1 gives
 		// value00 1000 and modalDepth 1, and a return of -999 gives value00 0.
-		modalDepth = ( value00 = ( 999 + ebusmain.__sel( ebus, ebusmain, this, e_progname, ebusSubProg.id, mainmnr, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 61, I_ZIMMER001, 0, 4, ebus.getString( "\u00dcbersicht Zimmer" ), "", (int)countSetting245, "", pnull, 1, 0, 0, 0, "1,10;2,10" ) ) ) - 999;
+		modalDepth = ( value00 = ( 999 + ebusmain.__sel( ebus, ebusmain, this, e_progname, ebusSubProg.id, mainmnr, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 61, I_ZIMMER001, 0, 4, ebus.getString( "\u00dcbersicht Zimmer" ), "", (int)hc, "", pnull, 1, 0, 0, 0, "1,10;2,10" ) ) ) - 999;
 		// A -999 result from the select sends control back to the mask (gotoMaske 1, masknr -1)
 		// and returns -1. This path skips the closing __setOnEvent call with 55.
 		if( value00 == 0 )
@@ -8546,7 +8546,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 				int value00;
 				// The same 999 offset as the room select: only a -999 result leaves value00 at
 				// zero and aborts to the mask. Any other result is kept in modalDepth.
-				modalDepth = ( value00 = ( 999 + ebusmain.__sel( ebus, ebusmain, this, e_progname, ebusSubProg.id, mainmnr, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 36, I_PLZ, 2, 3, ebus.getString( "Auswahl ORT" ), selectHeader, (int)countSetting245, "", pnull, 1, 0, 0, 0, "3,0;2,0;1,6" ) ) ) - 999;
+				modalDepth = ( value00 = ( 999 + ebusmain.__sel( ebus, ebusmain, this, e_progname, ebusSubProg.id, mainmnr, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 36, I_PLZ, 2, 3, ebus.getString( "Auswahl ORT" ), selectHeader, (int)hc, "", pnull, 1, 0, 0, 0, "3,0;2,0;1,6" ) ) ) - 999;
 				if( value00 == 0 )
 				{
 					retcode.gotoMaske = 1;
@@ -8625,7 +8625,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 		// value whatever macro 53 left in field 12.
 		I_PREISE.set( 12, (long)I_HOTEL.value(1) );
 		int value00;
-		modalDepth = ( value00 = ( 999 + ebusmain.__sel( ebus, ebusmain, this, e_progname, ebusSubProg.id, mainmnr, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 49, I_PREISE, 0, 29, priceHeader, "", (int)countSetting245, "", "#;", 2, 0, 0, 0, "7,0;3,25;30,0" ) ) ) - 999;
+		modalDepth = ( value00 = ( 999 + ebusmain.__sel( ebus, ebusmain, this, e_progname, ebusSubProg.id, mainmnr, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 49, I_PREISE, 0, 29, priceHeader, "", (int)hc, "", "#;", 2, 0, 0, 0, "7,0;3,25;30,0" ) ) ) - 999;
 		if( value00 == 0 )
 		{
 			retcode.gotoMaske = 1;
@@ -8654,8 +8654,8 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
    private double              fontStyle = 0;
    private double              cursorOffset = 0;
    private double              roundedSpacing = 0;
-   private String              inputText1 = "";
-   private String              inputText2 = "";
+   private String              hotelBez = "";
+   private String              hotelStrasse = "";
    private String              cityField = "";
    private String              combinedCityLine = "";
    private double              justifyWidth = 0;
@@ -8665,7 +8665,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
    private long                cursorColumn = 0;
    private long                verticalOffset = 0;
    private long                leftMargin = 0;
-   private double              doubleField566 = 0;
+   private double              seitenMarginLeft = 0;
    private long                pageOffsetMm = 0;
    private long                cursorShift = 0;
    private long                pageOffsetPoints = 0;
@@ -8712,11 +8712,11 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
       I_LKZ.set( 2, "");
       // birthFirstName goes through both __noblank passes before it is used as the start key. The
       // chosen code is written back to it in upper case.
-      countryCode2 = birthFirstName;
-      countryCode2 = EbusStatic.__noblank(0, countryCode2);
-      countryCode2 = EbusStatic.__noblank(1, countryCode2);
+      selNa = birthFirstName;
+      selNa = EbusStatic.__noblank(0, selNa);
+      selNa = EbusStatic.__noblank(1, selNa);
       ebusmain.__initialize(35, 0);
-      I_LKZ.set( 1, countryCode2);
+      I_LKZ.set( 1, selNa);
       I_LKZ.read( 1, 1, 0, 1, mainWin, mData);
       ebusmain.select_ymax = 20;
       ebusmain.select_xmax = 0;
@@ -8727,11 +8727,11 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
       int selResult;
       // selResult holds the __sel result plus 999, and modalDepth holds the plain result. A return
       // of 1 gives selResult 1000 and modalDepth 1; only a return of -999 makes selResult 0.
-      modalDepth = (selResult = 999 + ebusmain.__sel(ebus, ebusmain, this,  e_progname, ebusSubProg.id, mainWin, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 35, I_LKZ, 1, 0, lkzSelectTitle, selectHeader, (int)countSetting245, "", pnull, 1, 0, 0, 0, "2,0;1,6"))-999;
+      modalDepth = (selResult = 999 + ebusmain.__sel(ebus, ebusmain, this,  e_progname, ebusSubProg.id, mainWin, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 35, I_LKZ, 1, 0, lkzSelectTitle, selectHeader, (int)hc, "", pnull, 1, 0, 0, 0, "2,0;1,6"))-999;
       if (selResult == 0) { vars.gotoMaske = 1; vars.masknr = -1; return -1; } }
       else {;
       int selResult;
-      modalDepth = (selResult = 999 + ebusmain.__sel(ebus, ebusmain, this,  e_progname, ebusSubProg.id, mainWin, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 35, I_LKZ, 5, 0, lkzSelectTitle, selectHeader, (int)countSetting245, "", pnull, 1, 0, 0, 0, "8,0;1,6"))-999;
+      modalDepth = (selResult = 999 + ebusmain.__sel(ebus, ebusmain, this,  e_progname, ebusSubProg.id, mainWin, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 35, I_LKZ, 5, 0, lkzSelectTitle, selectHeader, (int)hc, "", pnull, 1, 0, 0, 0, "8,0;1,6"))-999;
       if (selResult == 0) { vars.gotoMaske = 1; vars.masknr = -1; return -1; } }
 // ===================================
       if ((modalDepth == 1))
@@ -9055,15 +9055,15 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
          if (vars.gotoMaske == 0) return 1;
       }
 // ===================================
-      inputText1 = I_HOTEL.get_feldwert(2);
-      inputText2 = I_HOTEL.get_feldwert(3);
+      hotelBez = I_HOTEL.get_feldwert(2);
+      hotelStrasse = I_HOTEL.get_feldwert(3);
       postalCode = I_HOTEL.get_feldwert(4);
       cityField = I_HOTEL.get_feldwert(5);
 // ===================================
-      inputText1 = EbusStatic.__noblank(0, inputText1);
-      inputText1 = EbusStatic.__noblank(1, inputText1);
-      inputText2 = EbusStatic.__noblank(0, inputText2);
-      inputText2 = EbusStatic.__noblank(1, inputText2);
+      hotelBez = EbusStatic.__noblank(0, hotelBez);
+      hotelBez = EbusStatic.__noblank(1, hotelBez);
+      hotelStrasse = EbusStatic.__noblank(0, hotelStrasse);
+      hotelStrasse = EbusStatic.__noblank(1, hotelStrasse);
       postalCode = EbusStatic.__noblank(0, postalCode);
       postalCode = EbusStatic.__noblank(1, postalCode);
       cityField = EbusStatic.__noblank(0, cityField);
@@ -9083,20 +9083,20 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
       cursorColumn = 1;
 // ===================================
       verticalOffset = (long)(50 - ((Double)(I_HOTEL.value(79)) + 10));
-      // For doubleField566 0 and field 80 at 30 this gives -5, which the next line stores as 0.
-      leftMargin = (long)(-doubleField566 + (25 - (Double)(I_HOTEL.value(80))));
+      // For seitenMarginLeft 0 and field 80 at 30 this gives -5, which the next line stores as 0.
+      leftMargin = (long)(-seitenMarginLeft + (25 - (Double)(I_HOTEL.value(80))));
       if ((leftMargin < 0)) leftMargin = 0;
 // ===================================
       ebusmain.__printcmd( 2, this, ebusmain.__str(0, 3));
 // ===================================
       ebusmain.ebusPrintJob.setCursor(4, 4.0, cursorUnit);
-      ebusmain.__lprint_justified(1, inputText1, justifyWidth);
+      ebusmain.__lprint_justified(1, hotelBez, justifyWidth);
 // ===================================
       // Schriftgroesse
       ebusmain.__printcmd( 3, this, ebusmain.__str(0, 320));
 // ===================================
       ebusmain.ebusPrintJob.setCursor(4, 6.0, cursorUnit);
-      ebusmain.__lprint_justified(1, inputText2, justifyWidth);
+      ebusmain.__lprint_justified(1, hotelStrasse, justifyWidth);
 // ===================================
       ebusmain.ebusPrintJob.setCursor(4, 8.0, cursorUnit);
       ebusmain.__lprint_justified(1, combinedCityLine, justifyWidth);
@@ -9121,7 +9121,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
          ebusmain.ebusPrintJob.setCursor(2, 141.73228346456693, cursorShift); // 141.73228346456693 ist 5 cm in Punkten
          // Prints all three address parts on one line, separated by character 164 with a space on
          // each side.
-         ebusmain.__pra(this, -1, -2, "", 1, (((((inputText1 + " ") + EbusStatic.__chr(164)) + " ") + inputText2) + " ") + EbusStatic.__chr(164) + " " + combinedCityLine, " ");
+         ebusmain.__pra(this, -1, -2, "", 1, (((((hotelBez + " ") + EbusStatic.__chr(164)) + " ") + hotelStrasse) + " ") + EbusStatic.__chr(164) + " " + combinedCityLine, " ");
 // ===================================
       blankLines = blankLinesBase;
       // Wenn pdf-Druck mittels lprint_to_pdf, dann:
@@ -9637,16 +9637,16 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 		String EB_Macrotext_gl = macroNames[131];
 
 	addressLine="";
-	if(ebusmain.__isspace(addressLine1)==0)
-	addressLine+=addressLine1+" ";
-	if(ebusmain.__isspace(addressLine22)==0)
-	addressLine+=addressLine22+" ";
-	if(ebusmain.__isspace(addressLine3)==0)
-	addressLine+=addressLine3+" ";
+	if(ebusmain.__isspace(akademPriv)==0)
+	addressLine+=akademPriv+" ";
+	if(ebusmain.__isspace(vornamePriv)==0)
+	addressLine+=vornamePriv+" ";
+	if(ebusmain.__isspace(weiterevornamePriv)==0)
+	addressLine+=weiterevornamePriv+" ";
 	if(ebusmain.__isspace(addressPartSix)==0)
 	addressLine+=addressPartSix+" ";
-	if(ebusmain.__isspace(addressLine4)==0)
-	addressLine+=addressLine4+" ";
+	if(ebusmain.__isspace(namezusatzPriv)==0)
+	addressLine+=namezusatzPriv+" ";
 	// The space is always added, so two blank parts give a single space.
 	I_HADR1.set(2, addressPartOne+" "+addressPartTwo);
 	I_HADR1.set(4, addressLine);
@@ -9683,15 +9683,15 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
         {
             if(ebusmain.__isspace(I_HADR1.get_feldwert(52))==0)
             {
-                // oldField52 is read only when field 52 already has content. It goes through
+                // hadr1Strasse is read only when field 52 already has content. It goes through
                 // __noblank with mode 0 and then mode 1, so __vgl compares the processed record
                 // value and not the raw one.
-                oldField52=I_HADR1.get_feldwert(52);
-                oldField52=EbusStatic.__noblank(0,oldField52);
-                oldField52=EbusStatic.__noblank(1,oldField52);
+                hadr1Strasse=I_HADR1.get_feldwert(52);
+                hadr1Strasse=EbusStatic.__noblank(0,hadr1Strasse);
+                hadr1Strasse=EbusStatic.__noblank(1,hadr1Strasse);
                 // When __vgl returns false for mode 4, neither field 52 nor field 6 changes.
-                // oldField52 keeps the value read above until the next call.
-                if(ebusmain.__vgl(oldField52,4,contactPartOne))
+                // hadr1Strasse keeps the value read above until the next call.
+                if(ebusmain.__vgl(hadr1Strasse,4,contactPartOne))
                 {
                     // takeNewValue is set to 1 right before its test, so this path always writes
                     // contactPartOne into field 52.
@@ -9713,8 +9713,8 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
                     }
                     else
                     {
-                        I_HADR1.set(52,oldField52);
-                        contactPartOne=oldField52;
+                        I_HADR1.set(52,hadr1Strasse);
+                        contactPartOne=hadr1Strasse;
                         if(ebusmain.__isspace(I_HADR1.get_feldwert(6))!=0)
                         {
                             I_HADR1.set(6,contactPartOne);
@@ -9768,10 +9768,10 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
             // its target.
             if(ebusmain.__isspace(I_HADR1.get_feldwert(53))==0)
             {
-                oldField53=I_HADR1.get_feldwert(53);
-                oldField53=EbusStatic.__noblank(0,oldField53);
-                oldField53=EbusStatic.__noblank(1,oldField53);
-                if(ebusmain.__vgl(oldField53,4,checkCountry))
+                hadr1Na=I_HADR1.get_feldwert(53);
+                hadr1Na=EbusStatic.__noblank(0,hadr1Na);
+                hadr1Na=EbusStatic.__noblank(1,hadr1Na);
+                if(ebusmain.__vgl(hadr1Na,4,checkCountry))
                 {
                     takeNewValue=1L;
                     if(takeNewValue==1L)
@@ -9788,8 +9788,8 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
                     }
                     else
                     {
-                        I_HADR1.set(53,oldField53);
-                        checkCountry=oldField53;
+                        I_HADR1.set(53,hadr1Na);
+                        checkCountry=hadr1Na;
                         if(ebusmain.__isspace(I_HADR1.get_feldwert(7))!=0)
                         {
                             I_HADR1.set(7,checkCountry);
@@ -9812,10 +9812,10 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
         {
             if(ebusmain.__isspace(I_HADR1.get_feldwert(54))==0)
             {
-                oldField54=I_HADR1.get_feldwert(54);
-                oldField54=EbusStatic.__noblank(0,oldField54);
-                oldField54=EbusStatic.__noblank(1,oldField54);
-                if(ebusmain.__vgl(oldField54,4,contactPartThree))
+                hadr1Plz=I_HADR1.get_feldwert(54);
+                hadr1Plz=EbusStatic.__noblank(0,hadr1Plz);
+                hadr1Plz=EbusStatic.__noblank(1,hadr1Plz);
+                if(ebusmain.__vgl(hadr1Plz,4,contactPartThree))
                 {
                     takeNewValue=1L;
                     if(takeNewValue==1L)
@@ -9832,8 +9832,8 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
                     }
                     else
                     {
-                        I_HADR1.set(54,oldField54);
-                        contactPartThree=oldField54;
+                        I_HADR1.set(54,hadr1Plz);
+                        contactPartThree=hadr1Plz;
                         if(ebusmain.__isspace(I_HADR1.get_feldwert(8))!=0)
                         {
                             I_HADR1.set(8,contactPartThree);
@@ -9855,10 +9855,10 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
         {
             if(ebusmain.__isspace(I_HADR1.get_feldwert(55))==0)
             {
-                oldField55=I_HADR1.get_feldwert(55);
-                oldField55=EbusStatic.__noblank(0,oldField55);
-                oldField55=EbusStatic.__noblank(1,oldField55);
-                if(ebusmain.__vgl(oldField55,4,city))
+                hadr1Ort=I_HADR1.get_feldwert(55);
+                hadr1Ort=EbusStatic.__noblank(0,hadr1Ort);
+                hadr1Ort=EbusStatic.__noblank(1,hadr1Ort);
+                if(ebusmain.__vgl(hadr1Ort,4,city))
                 {
                     takeNewValue=1L;
                     if(takeNewValue==1L)
@@ -9875,8 +9875,8 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
                     }
                     else
                     {
-                        I_HADR1.set(55,oldField55);
-                        city=oldField55;
+                        I_HADR1.set(55,hadr1Ort);
+                        city=hadr1Ort;
                         if(ebusmain.__isspace(I_HADR1.get_feldwert(9))!=0)
                         {
                             I_HADR1.set(9,city);
@@ -9898,10 +9898,10 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
         {
             if(ebusmain.__isspace(I_HADR1.get_feldwert(60))==0)
             {
-                oldField60=I_HADR1.get_feldwert(60);
-                oldField60=EbusStatic.__noblank(0,oldField60);
-                oldField60=EbusStatic.__noblank(1,oldField60);
-                if(ebusmain.__vgl(oldField60,4,bankPartOne))
+                hadr1Tel=I_HADR1.get_feldwert(60);
+                hadr1Tel=EbusStatic.__noblank(0,hadr1Tel);
+                hadr1Tel=EbusStatic.__noblank(1,hadr1Tel);
+                if(ebusmain.__vgl(hadr1Tel,4,bankPartOne))
                 {
                     takeNewValue=1L;
                     if(takeNewValue==1L)
@@ -9918,8 +9918,8 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
                     }
                     else
                     {
-                        I_HADR1.set(60,oldField60);
-                        bankPartOne=oldField60;
+                        I_HADR1.set(60,hadr1Tel);
+                        bankPartOne=hadr1Tel;
                         if(ebusmain.__isspace(I_HADR1.get_feldwert(10))!=0)
                         {
                             I_HADR1.set(10,bankPartOne);
@@ -9942,10 +9942,10 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
         {
             if(ebusmain.__isspace(I_HADR1.get_feldwert(61))==0)
             {
-                oldField61=I_HADR1.get_feldwert(61);
-                oldField61=EbusStatic.__noblank(0,oldField61);
-                oldField61=EbusStatic.__noblank(1,oldField61);
-                if(ebusmain.__vgl(oldField61,4,bankPartTwo))
+                hadr1Fax=I_HADR1.get_feldwert(61);
+                hadr1Fax=EbusStatic.__noblank(0,hadr1Fax);
+                hadr1Fax=EbusStatic.__noblank(1,hadr1Fax);
+                if(ebusmain.__vgl(hadr1Fax,4,bankPartTwo))
                 {
                     takeNewValue=1L;
                     if(takeNewValue==1L)
@@ -9962,8 +9962,8 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
                     }
                     else
                     {
-                        I_HADR1.set(61,oldField61);
-                        bankPartTwo=oldField61;
+                        I_HADR1.set(61,hadr1Fax);
+                        bankPartTwo=hadr1Fax;
                         if(ebusmain.__isspace(I_HADR1.get_feldwert(27))!=0)
                         {
                             I_HADR1.set(27,bankPartTwo);
@@ -9985,10 +9985,10 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
         {
             if(ebusmain.__isspace(I_HADR1.get_feldwert(62))==0)
             {
-                oldField62=I_HADR1.get_feldwert(62);
-                oldField62=EbusStatic.__noblank(0,oldField62);
-                oldField62=EbusStatic.__noblank(1,oldField62);
-                if(ebusmain.__vgl(oldField62,4,bankPartThree))
+                hadr1Mobil=I_HADR1.get_feldwert(62);
+                hadr1Mobil=EbusStatic.__noblank(0,hadr1Mobil);
+                hadr1Mobil=EbusStatic.__noblank(1,hadr1Mobil);
+                if(ebusmain.__vgl(hadr1Mobil,4,bankPartThree))
                 {
                     takeNewValue=1L;
                     if(takeNewValue==1L)
@@ -10005,8 +10005,8 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
                     }
                     else
                     {
-                        I_HADR1.set(62,oldField62);
-                        bankPartThree=oldField62;
+                        I_HADR1.set(62,hadr1Mobil);
+                        bankPartThree=hadr1Mobil;
                         if(ebusmain.__isspace(I_HADR1.get_feldwert(39))!=0)
                         {
                             I_HADR1.set(39,bankPartThree);
@@ -10028,10 +10028,10 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
         {
             if(ebusmain.__isspace(I_HADR1.get_feldwert(63))==0)
             {
-                oldField63=I_HADR1.get_feldwert(63);
-                oldField63=EbusStatic.__noblank(0,oldField63);
-                oldField63=EbusStatic.__noblank(1,oldField63);
-                if(ebusmain.__vgl(oldField63,4,bankPartFour))
+                hadr1Email=I_HADR1.get_feldwert(63);
+                hadr1Email=EbusStatic.__noblank(0,hadr1Email);
+                hadr1Email=EbusStatic.__noblank(1,hadr1Email);
+                if(ebusmain.__vgl(hadr1Email,4,bankPartFour))
                 {
                     takeNewValue=1L;
                     if(takeNewValue==1L)
@@ -10048,8 +10048,8 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
                     }
                     else
                     {
-                        I_HADR1.set(63,oldField63);
-                        bankPartFour=oldField63;
+                        I_HADR1.set(63,hadr1Email);
+                        bankPartFour=hadr1Email;
                         if(ebusmain.__isspace(I_HADR1.get_feldwert(20))!=0)
                         {
                             I_HADR1.set(20,bankPartFour);
@@ -10071,10 +10071,10 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
         {
             if(ebusmain.__isspace(I_HADR1.get_feldwert(64))==0)
             {
-                oldField64=I_HADR1.get_feldwert(64);
-                oldField64=EbusStatic.__noblank(0,oldField64);
-                oldField64=EbusStatic.__noblank(1,oldField64);
-                if(ebusmain.__vgl(oldField64,4,bankPartFive))
+                hadr1Web=I_HADR1.get_feldwert(64);
+                hadr1Web=EbusStatic.__noblank(0,hadr1Web);
+                hadr1Web=EbusStatic.__noblank(1,hadr1Web);
+                if(ebusmain.__vgl(hadr1Web,4,bankPartFive))
                 {
                     takeNewValue=1L;
                     if(takeNewValue==1L)
@@ -10091,8 +10091,8 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
                     }
                     else
                     {
-                        I_HADR1.set(64,oldField64);
-                        bankPartFive=oldField64;
+                        I_HADR1.set(64,hadr1Web);
+                        bankPartFive=hadr1Web;
                         if(ebusmain.__isspace(I_HADR1.get_feldwert(21))!=0)
                         {
                             I_HADR1.set(21,bankPartFive);
@@ -10126,10 +10126,10 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
         {
             if(ebusmain.__isspace(I_HADR1.get_feldwert(52))==0)
             {
-                oldField52=I_HADR1.get_feldwert(52);
-                oldField52=EbusStatic.__noblank(0,oldField52);
-                oldField52=EbusStatic.__noblank(1,oldField52);
-                if(ebusmain.__vgl(oldField52,4,contactPartOne))
+                hadr1Strasse=I_HADR1.get_feldwert(52);
+                hadr1Strasse=EbusStatic.__noblank(0,hadr1Strasse);
+                hadr1Strasse=EbusStatic.__noblank(1,hadr1Strasse);
+                if(ebusmain.__vgl(hadr1Strasse,4,contactPartOne))
                 {
                     takeNewValue=1L;
                     if(takeNewValue==1L)
@@ -10146,8 +10146,8 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
                     }
                     else
                     {
-                        I_HADR1.set(52,oldField52);
-                        contactPartOne=oldField52;
+                        I_HADR1.set(52,hadr1Strasse);
+                        contactPartOne=hadr1Strasse;
                         if(ebusmain.__isspace(I_HADR1.get_feldwert(6))!=0)
                         {
                             I_HADR1.set(6,contactPartOne);
@@ -10191,10 +10191,10 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
             }
             if(ebusmain.__isspace(I_HADR1.get_feldwert(53))==0)
             {
-                oldField53=I_HADR1.get_feldwert(53);
-                oldField53=EbusStatic.__noblank(0,oldField53);
-                oldField53=EbusStatic.__noblank(1,oldField53);
-                if(ebusmain.__vgl(oldField53,4,checkCountry))
+                hadr1Na=I_HADR1.get_feldwert(53);
+                hadr1Na=EbusStatic.__noblank(0,hadr1Na);
+                hadr1Na=EbusStatic.__noblank(1,hadr1Na);
+                if(ebusmain.__vgl(hadr1Na,4,checkCountry))
                 {
                     takeNewValue=1L;
                     if(takeNewValue==1L)
@@ -10211,8 +10211,8 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
                     }
                     else
                     {
-                        I_HADR1.set(53,oldField53);
-                        checkCountry=oldField53;
+                        I_HADR1.set(53,hadr1Na);
+                        checkCountry=hadr1Na;
                         if(ebusmain.__isspace(I_HADR1.get_feldwert(7))!=0)
                         {
                             I_HADR1.set(7,checkCountry);
@@ -10235,10 +10235,10 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
         {
             if(ebusmain.__isspace(I_HADR1.get_feldwert(54))==0)
             {
-                oldField54=I_HADR1.get_feldwert(54);
-                oldField54=EbusStatic.__noblank(0,oldField54);
-                oldField54=EbusStatic.__noblank(1,oldField54);
-                if(ebusmain.__vgl(oldField54,4,contactPartThree))
+                hadr1Plz=I_HADR1.get_feldwert(54);
+                hadr1Plz=EbusStatic.__noblank(0,hadr1Plz);
+                hadr1Plz=EbusStatic.__noblank(1,hadr1Plz);
+                if(ebusmain.__vgl(hadr1Plz,4,contactPartThree))
                 {
                     takeNewValue=1L;
                     if(takeNewValue==1L)
@@ -10255,8 +10255,8 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
                     }
                     else
                     {
-                        I_HADR1.set(54,oldField54);
-                        contactPartThree=oldField54;
+                        I_HADR1.set(54,hadr1Plz);
+                        contactPartThree=hadr1Plz;
                         if(ebusmain.__isspace(I_HADR1.get_feldwert(8))!=0)
                         {
                             I_HADR1.set(8,contactPartThree);
@@ -10277,10 +10277,10 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
         {
             if(ebusmain.__isspace(I_HADR1.get_feldwert(55))==0)
             {
-                oldField55=I_HADR1.get_feldwert(55);
-                oldField55=EbusStatic.__noblank(0,oldField55);
-                oldField55=EbusStatic.__noblank(1,oldField55);
-                if(ebusmain.__vgl(oldField55,4,city))
+                hadr1Ort=I_HADR1.get_feldwert(55);
+                hadr1Ort=EbusStatic.__noblank(0,hadr1Ort);
+                hadr1Ort=EbusStatic.__noblank(1,hadr1Ort);
+                if(ebusmain.__vgl(hadr1Ort,4,city))
                 {
                     takeNewValue=1L;
                     if(takeNewValue==1L)
@@ -10297,8 +10297,8 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
                     }
                     else
                     {
-                        I_HADR1.set(55,oldField55);
-                        city=oldField55;
+                        I_HADR1.set(55,hadr1Ort);
+                        city=hadr1Ort;
                         if(ebusmain.__isspace(I_HADR1.get_feldwert(9))!=0)
                         {
                             I_HADR1.set(9,city);
@@ -10319,10 +10319,10 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
         {
             if(ebusmain.__isspace(I_HADR1.get_feldwert(60))==0)
             {
-                oldField60=I_HADR1.get_feldwert(60);
-                oldField60=EbusStatic.__noblank(0,oldField60);
-                oldField60=EbusStatic.__noblank(1,oldField60);
-                if(ebusmain.__vgl(oldField60,4,bankPartOne))
+                hadr1Tel=I_HADR1.get_feldwert(60);
+                hadr1Tel=EbusStatic.__noblank(0,hadr1Tel);
+                hadr1Tel=EbusStatic.__noblank(1,hadr1Tel);
+                if(ebusmain.__vgl(hadr1Tel,4,bankPartOne))
                 {
                     takeNewValue=1L;
                     if(takeNewValue==1L)
@@ -10339,8 +10339,8 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
                     }
                     else
                     {
-                        I_HADR1.set(60,oldField60);
-                        bankPartOne=oldField60;
+                        I_HADR1.set(60,hadr1Tel);
+                        bankPartOne=hadr1Tel;
                         if(ebusmain.__isspace(I_HADR1.get_feldwert(10))!=0)
                         {
                             I_HADR1.set(10,bankPartOne);
@@ -10361,10 +10361,10 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
         {
             if(ebusmain.__isspace(I_HADR1.get_feldwert(61))==0)
             {
-                oldField61=I_HADR1.get_feldwert(61);
-                oldField61=EbusStatic.__noblank(0,oldField61);
-                oldField61=EbusStatic.__noblank(1,oldField61);
-                if(ebusmain.__vgl(oldField61,4,bankPartTwo))
+                hadr1Fax=I_HADR1.get_feldwert(61);
+                hadr1Fax=EbusStatic.__noblank(0,hadr1Fax);
+                hadr1Fax=EbusStatic.__noblank(1,hadr1Fax);
+                if(ebusmain.__vgl(hadr1Fax,4,bankPartTwo))
                 {
                     takeNewValue=1L;
                     if(takeNewValue==1L)
@@ -10381,8 +10381,8 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
                     }
                     else
                     {
-                        I_HADR1.set(61,oldField61);
-                        bankPartTwo=oldField61;
+                        I_HADR1.set(61,hadr1Fax);
+                        bankPartTwo=hadr1Fax;
                         if(ebusmain.__isspace(I_HADR1.get_feldwert(27))!=0)
                         {
                             I_HADR1.set(27,bankPartTwo);
@@ -10403,10 +10403,10 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
         {
             if(ebusmain.__isspace(I_HADR1.get_feldwert(62))==0)
             {
-                oldField62=I_HADR1.get_feldwert(62);
-                oldField62=EbusStatic.__noblank(0,oldField62);
-                oldField62=EbusStatic.__noblank(1,oldField62);
-                if(ebusmain.__vgl(oldField62,4,bankPartThree))
+                hadr1Mobil=I_HADR1.get_feldwert(62);
+                hadr1Mobil=EbusStatic.__noblank(0,hadr1Mobil);
+                hadr1Mobil=EbusStatic.__noblank(1,hadr1Mobil);
+                if(ebusmain.__vgl(hadr1Mobil,4,bankPartThree))
                 {
                     takeNewValue=1L;
                     if(takeNewValue==1L)
@@ -10423,8 +10423,8 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
                     }
                     else
                     {
-                        I_HADR1.set(62,oldField62);
-                        bankPartThree=oldField62;
+                        I_HADR1.set(62,hadr1Mobil);
+                        bankPartThree=hadr1Mobil;
                         if(ebusmain.__isspace(I_HADR1.get_feldwert(39))!=0)
                         {
                             I_HADR1.set(39,bankPartThree);
@@ -10445,10 +10445,10 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
         {
             if(ebusmain.__isspace(I_HADR1.get_feldwert(63))==0)
             {
-                oldField63=I_HADR1.get_feldwert(63);
-                oldField63=EbusStatic.__noblank(0,oldField63);
-                oldField63=EbusStatic.__noblank(1,oldField63);
-                if(ebusmain.__vgl(oldField63,4,bankPartFour))
+                hadr1Email=I_HADR1.get_feldwert(63);
+                hadr1Email=EbusStatic.__noblank(0,hadr1Email);
+                hadr1Email=EbusStatic.__noblank(1,hadr1Email);
+                if(ebusmain.__vgl(hadr1Email,4,bankPartFour))
                 {
                     takeNewValue=1L;
                     if(takeNewValue==1L)
@@ -10465,8 +10465,8 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
                     }
                     else
                     {
-                        I_HADR1.set(63,oldField63);
-                        bankPartFour=oldField63;
+                        I_HADR1.set(63,hadr1Email);
+                        bankPartFour=hadr1Email;
                         if(ebusmain.__isspace(I_HADR1.get_feldwert(20))!=0)
                         {
                             I_HADR1.set(20,bankPartFour);
@@ -10487,10 +10487,10 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
         {
             if(ebusmain.__isspace(I_HADR1.get_feldwert(64))==0)
             {
-                oldField64=I_HADR1.get_feldwert(64);
-                oldField64=EbusStatic.__noblank(0,oldField64);
-                oldField64=EbusStatic.__noblank(1,oldField64);
-                if(ebusmain.__vgl(oldField64,4,bankPartFive))
+                hadr1Web=I_HADR1.get_feldwert(64);
+                hadr1Web=EbusStatic.__noblank(0,hadr1Web);
+                hadr1Web=EbusStatic.__noblank(1,hadr1Web);
+                if(ebusmain.__vgl(hadr1Web,4,bankPartFive))
                 {
                     takeNewValue=1L;
                     if(takeNewValue==1L)
@@ -10507,8 +10507,8 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
                     }
                     else
                     {
-                        I_HADR1.set(64,oldField64);
-                        bankPartFive=oldField64;
+                        I_HADR1.set(64,hadr1Web);
+                        bankPartFive=hadr1Web;
                         if(ebusmain.__isspace(I_HADR1.get_feldwert(21))!=0)
                         {
                             I_HADR1.set(21,bankPartFive);
@@ -10645,44 +10645,44 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
             stringField474 = "";
             addressLine = "";
             shortText = "";
-            if (ebusmain.__isspace(addressLine22) == 0 && ebusmain.__isspace(addressPartSix) == 0 && ebusmain.__isspace(addressLine3) == 0)
+            if (ebusmain.__isspace(vornamePriv) == 0 && ebusmain.__isspace(addressPartSix) == 0 && ebusmain.__isspace(weiterevornamePriv) == 0)
             {
-              addressLine = addressPartSix + ", " + addressLine22 + ", " + addressLine3;
+              addressLine = addressPartSix + ", " + vornamePriv + ", " + weiterevornamePriv;
               step = 1;
               continue;
             }
-            if (ebusmain.__isspace(addressLine22) == 0 && ebusmain.__isspace(addressPartSix) == 0 && ebusmain.__isspace(addressLine3) != 0)
+            if (ebusmain.__isspace(vornamePriv) == 0 && ebusmain.__isspace(addressPartSix) == 0 && ebusmain.__isspace(weiterevornamePriv) != 0)
             {
-              addressLine = addressPartSix + ", " + addressLine22;
+              addressLine = addressPartSix + ", " + vornamePriv;
               step = 1;
               continue;
             }
-            if (ebusmain.__isspace(addressLine22) == 0 && ebusmain.__isspace(addressPartSix) != 0 && ebusmain.__isspace(addressLine3) != 0)
+            if (ebusmain.__isspace(vornamePriv) == 0 && ebusmain.__isspace(addressPartSix) != 0 && ebusmain.__isspace(weiterevornamePriv) != 0)
             {
-              addressLine = addressLine22;
+              addressLine = vornamePriv;
               step = 1;
               continue;
             }
-            if (ebusmain.__isspace(addressLine22) != 0 && ebusmain.__isspace(addressPartSix) == 0 && ebusmain.__isspace(addressLine3) != 0)
+            if (ebusmain.__isspace(vornamePriv) != 0 && ebusmain.__isspace(addressPartSix) == 0 && ebusmain.__isspace(weiterevornamePriv) != 0)
             {
               addressLine = addressPartSix;
               step = 1;
               continue;
             }
-            if (ebusmain.__isspace(addressLine22) != 0 && ebusmain.__isspace(addressPartSix) != 0 && ebusmain.__isspace(addressLine3) == 0)
+            if (ebusmain.__isspace(vornamePriv) != 0 && ebusmain.__isspace(addressPartSix) != 0 && ebusmain.__isspace(weiterevornamePriv) == 0)
             {
-              addressLine = addressLine3;
+              addressLine = weiterevornamePriv;
               step = 1;
               continue;
             }
-            if (ebusmain.__isspace(addressLine22) == 0 && ebusmain.__isspace(addressPartSix) != 0 && ebusmain.__isspace(addressLine3) == 0)
+            if (ebusmain.__isspace(vornamePriv) == 0 && ebusmain.__isspace(addressPartSix) != 0 && ebusmain.__isspace(weiterevornamePriv) == 0)
             {
-              addressLine = addressLine22 + ", " + addressLine3;
+              addressLine = vornamePriv + ", " + weiterevornamePriv;
               step = 1;
               continue;
             }
-            if (ebusmain.__isspace(addressLine22) != 0 && ebusmain.__isspace(addressPartSix) == 0 && ebusmain.__isspace(addressLine3) == 0)
-              addressLine = addressPartSix + ", " + addressLine3;
+            if (ebusmain.__isspace(vornamePriv) != 0 && ebusmain.__isspace(addressPartSix) == 0 && ebusmain.__isspace(weiterevornamePriv) == 0)
+              addressLine = addressPartSix + ", " + weiterevornamePriv;
           }
           if (step == 0 || step == 1)
           {
@@ -10729,45 +10729,45 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
                 // With a company name but no name parts, the line is just the upper-cased company
                 // name, and step stays 0, so it still falls through to the trim-and-store block.
                 addressLine = ebusmain.__upper(shortText);
-                if (ebusmain.__isspace(addressLine22) == 0 && ebusmain.__isspace(addressPartSix) == 0 && ebusmain.__isspace(addressLine3) == 0)
+                if (ebusmain.__isspace(vornamePriv) == 0 && ebusmain.__isspace(addressPartSix) == 0 && ebusmain.__isspace(weiterevornamePriv) == 0)
                 {
-                  addressLine = ebusmain.__upper(shortText) + ", " + addressPartSix + ", " + addressLine22 + ", " + addressLine3;
+                  addressLine = ebusmain.__upper(shortText) + ", " + addressPartSix + ", " + vornamePriv + ", " + weiterevornamePriv;
                   step = 2;
                   continue;
                 }
-                if (ebusmain.__isspace(addressLine22) == 0 && ebusmain.__isspace(addressPartSix) == 0 && ebusmain.__isspace(addressLine3) != 0)
+                if (ebusmain.__isspace(vornamePriv) == 0 && ebusmain.__isspace(addressPartSix) == 0 && ebusmain.__isspace(weiterevornamePriv) != 0)
                 {
-                  addressLine = ebusmain.__upper(shortText) + ", " + addressPartSix + ", " + addressLine22;
+                  addressLine = ebusmain.__upper(shortText) + ", " + addressPartSix + ", " + vornamePriv;
                   step = 2;
                   continue;
                 }
-                if (ebusmain.__isspace(addressLine22) == 0 && ebusmain.__isspace(addressPartSix) != 0 && ebusmain.__isspace(addressLine3) != 0)
+                if (ebusmain.__isspace(vornamePriv) == 0 && ebusmain.__isspace(addressPartSix) != 0 && ebusmain.__isspace(weiterevornamePriv) != 0)
                 {
-                  addressLine = ebusmain.__upper(shortText) + ", " + addressLine22;
+                  addressLine = ebusmain.__upper(shortText) + ", " + vornamePriv;
                   step = 2;
                   continue;
                 }
-                if (ebusmain.__isspace(addressLine22) != 0 && ebusmain.__isspace(addressPartSix) == 0 && ebusmain.__isspace(addressLine3) != 0)
+                if (ebusmain.__isspace(vornamePriv) != 0 && ebusmain.__isspace(addressPartSix) == 0 && ebusmain.__isspace(weiterevornamePriv) != 0)
                 {
                   addressLine = ebusmain.__upper(shortText) + ", " + addressPartSix;
                   step = 2;
                   continue;
                 }
-                if (ebusmain.__isspace(addressLine22) != 0 && ebusmain.__isspace(addressPartSix) != 0 && ebusmain.__isspace(addressLine3) == 0)
+                if (ebusmain.__isspace(vornamePriv) != 0 && ebusmain.__isspace(addressPartSix) != 0 && ebusmain.__isspace(weiterevornamePriv) == 0)
                 {
-                  addressLine = ebusmain.__upper(shortText) + ", " + addressLine3;
+                  addressLine = ebusmain.__upper(shortText) + ", " + weiterevornamePriv;
                   step = 2;
                   continue;
                 }
-                if (ebusmain.__isspace(addressLine22) == 0 && ebusmain.__isspace(addressPartSix) != 0 && ebusmain.__isspace(addressLine3) == 0)
+                if (ebusmain.__isspace(vornamePriv) == 0 && ebusmain.__isspace(addressPartSix) != 0 && ebusmain.__isspace(weiterevornamePriv) == 0)
                 {
-                  addressLine = ebusmain.__upper(shortText) + ", " + addressLine22 + ", " + addressLine3;
+                  addressLine = ebusmain.__upper(shortText) + ", " + vornamePriv + ", " + weiterevornamePriv;
                   step = 2;
                   continue;
                 }
-                if (ebusmain.__isspace(addressLine22) != 0 && ebusmain.__isspace(addressPartSix) == 0 && ebusmain.__isspace(addressLine3) == 0)
+                if (ebusmain.__isspace(vornamePriv) != 0 && ebusmain.__isspace(addressPartSix) == 0 && ebusmain.__isspace(weiterevornamePriv) == 0)
                 {
-                  addressLine = ebusmain.__upper(shortText) + ", " + addressPartSix + ", " + addressLine3;
+                  addressLine = ebusmain.__upper(shortText) + ", " + addressPartSix + ", " + weiterevornamePriv;
                   step = 2;
                   continue;
                 }
@@ -11115,9 +11115,9 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
         String mname = macroNames[145];
 
         // Second save/restore pair, restored by 146. Both macro sets are emptied after saving.
-        savedMacroValue0 = ebusmain.__getmacros(start,ebusSubProg.id,onKey,
+        checkinTaste = ebusmain.__getmacros(start,ebusSubProg.id,onKey,
         0);
-        savedMacroValue1 = ebusmain.__getmacros(start,ebusSubProg.id,onKey,
+        checkinFunkt = ebusmain.__getmacros(start,ebusSubProg.id,onKey,
         1);
         modalDepth = ebusmain.__atoi(ebusmain.__putmacros(dir,(Suite_junior_demo_del_name)this,(EbusOnKey[])onKey,ebusSubProg.id,start,"",0));
         modalDepth = ebusmain.__atoi(ebusmain.__putmacros(dir,(Suite_junior_demo_del_name)this,(EbusOnKey[])onKey,ebusSubProg.id,start,"",1));
@@ -11134,8 +11134,8 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
         String mname = macroNames[146];
 
         // Puts back the sets saved by 145. Without an earlier 145, the sets put back are empty.
-        modalDepth = ebusmain.__atoi(ebusmain.__putmacros(dir,(Suite_junior_demo_del_name)this,(EbusOnKey[])onKey,ebusSubProg.id,start,savedMacroValue0,0));
-        modalDepth = ebusmain.__atoi(ebusmain.__putmacros(dir,(Suite_junior_demo_del_name)this,(EbusOnKey[])onKey,ebusSubProg.id,start,savedMacroValue1,1));
+        modalDepth = ebusmain.__atoi(ebusmain.__putmacros(dir,(Suite_junior_demo_del_name)this,(EbusOnKey[])onKey,ebusSubProg.id,start,checkinTaste,0));
+        modalDepth = ebusmain.__atoi(ebusmain.__putmacros(dir,(Suite_junior_demo_del_name)this,(EbusOnKey[])onKey,ebusSubProg.id,start,checkinFunkt,1));
         return 1;
     }
   private String errorText = "";
@@ -11308,7 +11308,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
     String macroName = macroNames[150];
     firstLineLength = (long) ebusmain.__f_len(addressBlock, 0, 0.9);
     secondLineLength = (long) ebusmain.__f_len(addressLine, 0, 0.9);
-    thirdLineLength = (long) ebusmain.__f_len(addressLine2, 0, 0.9);
+    thirdLineLength = (long) ebusmain.__f_len(name3Zeile, 0, 0.9);
     return 1;
   }
 
@@ -11798,8 +11798,8 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
     private double rightOffset = 0;
     private String jobNameBuffer = "";
     private double gridHeight = 0;
-    private double doubleField662 = 0;
-    private double doubleField663 = 0;
+    private double seitenLaenge = 0;
+    private double seitenBreite = 0;
     private double lineHeight = 0;
     private double columnWidth = 0;
     private double printerPageHeight = 0;
@@ -12255,13 +12255,13 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
                 }
                 break;
             }
-            doubleField662 = ((Long) I_SEITEN001.value(4)).longValue();
-            doubleField663 = ((Long) I_SEITEN001.value(5)).longValue();
+            seitenLaenge = ((Long) I_SEITEN001.value(4)).longValue();
+            seitenBreite = ((Long) I_SEITEN001.value(5)).longValue();
             // One page length is split into 65 lines and one width into 90 columns. For 297 x 210
             // that is about 4.569 per line and 2.333 per column. A 57 header is then about 12.5
             // lines and a 25 left margin about 10.7 columns before rounding.
-            lineHeight = ebusmain.__ebround(-3, doubleField662 / 65);
-            columnWidth = ebusmain.__ebround(-3, doubleField663 / 90);
+            lineHeight = ebusmain.__ebround(-3, seitenLaenge / 65);
+            columnWidth = ebusmain.__ebround(-3, seitenBreite / 90);
 
             printerPageHeight = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(1, 4));
             printerPageWidth = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(2, 4));
@@ -12270,7 +12270,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 
             headerMargin = ((Long) I_SEITEN001.value(6)).longValue();
 
-            doubleField566 = ((Long) I_SEITEN001.value(8)).longValue();
+            seitenMarginLeft = ((Long) I_SEITEN001.value(8)).longValue();
 
             rightMargin = ((Long) I_SEITEN001.value(9)).longValue();
             footerMargin = ((Long) I_SEITEN001.value(7)).longValue();
@@ -12288,7 +12288,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 
             blankLinesBase = ebusmain.__ebround(0, headerMargin / lineHeight);
             footerLines = ebusmain.__ebround(0, footerMargin / lineHeight);
-            leftMarginColumns = ebusmain.__ebround(0, doubleField566 / columnWidth);
+            leftMarginColumns = ebusmain.__ebround(0, seitenMarginLeft / columnWidth);
             rightMarginColumns = ebusmain.__ebround(0, rightMargin / columnWidth);
 
             ebusmain.__printcmd(8, this, ebusmain.__str(0, -1) + ";" +
@@ -12349,7 +12349,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
             // millimetres to points
             yOffset = ebusmain.__ebround(-4, (headerMargin - ((Double) I_HOTEL.value(79)).doubleValue()) * 72 / 25.4);
             bottomOffset = ebusmain.__ebround(-4, (footerMargin - ((Double) I_HOTEL.value(82)).doubleValue()) * 72 / 25.4);
-            xOffset = ebusmain.__ebround(-4, (doubleField566 - ((Double) I_HOTEL.value(80)).doubleValue()) * 72 / 25.4);
+            xOffset = ebusmain.__ebround(-4, (seitenMarginLeft - ((Double) I_HOTEL.value(80)).doubleValue()) * 72 / 25.4);
             rightOffset = ebusmain.__ebround(-4, (rightMargin - ((Double) I_HOTEL.value(81)).doubleValue()) * 72 / 25.4);
 
             while (true) {
@@ -12373,7 +12373,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
                     } else {
                         yOffset = ebusmain.__ebround(-4, (headerMargin  + 7) * 72 / 25.4);
                         bottomOffset = 0;
-                        xOffset = ebusmain.__ebround(-4, doubleField566 * 72 / 25.4);
+                        xOffset = ebusmain.__ebround(-4, seitenMarginLeft * 72 / 25.4);
                         rightOffset = ebusmain.__ebround(-4, rightMargin * 72 / 25.4);
                     }
                 }
@@ -13285,16 +13285,16 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
          }
       }
    }
-    private double doubleField217=0.0;
+    private double rep=0.0;
     private String stringField222="";
     /**
      * Each of these arrays has 501 slots, so valid indices run from 0 to 500. getVar hands out the
      * array itself, not a copy.
      */
-    private double[] doubleArrayField223=new double[501];
-    private double[] doubleArrayField224=new double[501];
-    private double[] doubleArrayField225=new double[501];
-    private double[] doubleArrayField226=new double[501];
+    private double[] dAnreise=new double[501];
+    private double[] dAngereist=new double[501];
+    private double[] dGesamt=new double[501];
+    private double[] dAnzTage=new double[501];
 
     @Override
     public String getOnKeyMacros(int n) {return ebusmain.__getmacros(n,ebusSubProg.id,onKey,0);}
@@ -13335,17 +13335,17 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
           case 30:return extraNote;
           case 215:return comment;
           case 216:return commentExtra;
-          case 217:return doubleField217;
+          case 217:return rep;
           case 218:return fullName;
           case 220:return placeKey;
           case 221:return countryCode;
           case 222:return stringField222;
           // Arrays are returned as the field's own reference, so a caller that writes into the
           // returned array changes this object's data directly.
-          case 223:return doubleArrayField223;
-          case 224:return doubleArrayField224;
-          case 225:return doubleArrayField225;
-          case 226:return doubleArrayField226;
+          case 223:return dAnreise;
+          case 224:return dAngereist;
+          case 225:return dGesamt;
+          case 226:return dAnzTage;
           // Long fields are cast to double before boxing, so callers always receive a Double for
           // numeric variables, never a Long. Values above 2^53 lose precision in this conversion.
           // For example, 9007199254740993 comes back as 9007199254740992.
@@ -13365,7 +13365,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
           case 242:return (double)endFlag;
           case 243:return addressId;
           case 244:return selectHeader;
-          case 245:return (double)countSetting245;
+          case 245:return (double)hc;
           case 246:return existingPartsMessage;
           case 247:return addressFlagString;
           case 248:return deleteConfirmMessage;
@@ -13375,28 +13375,28 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
           case 252:return overwriteQuestion;
           case 254:return recordBackup;
           case 255:return (double)addressFlag;
-          case 256:return keyPart1;
-          case 257:return keyPart2;
-          case 258:return keyPart3;
+          case 256:return generisch1;
+          case 257:return generisch2;
+          case 258:return generisch3;
           case 259:return keyHash;
           case 260:return email;
           case 261:return surname;
           case 379:return forename;
           case 380:return postalCode;
           case 381:return cityName;
-          case 382:return (double)countSetting382; 
+          case 382:return (double)stdIcon; 
           case 383:return userName;
           case 384:return computerName;
           case 385:return (double)countSetting385;
-          case 386:return (double)countSetting386;
-          case 387:return (double)countSetting387;
-          case 388:return (double)countSetting388;
-          case 389:return (double)countSetting389;
-          case 390:return (double)countSetting390;
-          case 391:return (double)countSetting391;
-          case 392:return (double)countSetting392;
-          case 393:return (double)countSetting393;
-          case 394:return (double)countSetting394;
+          case 386:return (double)messageBoxForgroundRot;
+          case 387:return (double)messageBoxForgroundGruen;
+          case 388:return (double)messageBoxForgroundBlau;
+          case 389:return (double)messageBoxBackgroundRot;
+          case 390:return (double)messageBoxBackgroundGruen;
+          case 391:return (double)messageBoxBackgroundBlau;
+          case 392:return (double)pushbuttonBackgroundRot;
+          case 393:return (double)pushbuttonBackgroundGruen;
+          case 394:return (double)pushbuttonBackgroundBlau;
           case 395:return recordIndexPath;
           case 396:return filesDir;
           case 397:return commentPath;
@@ -13451,22 +13451,22 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
           case 446:return saveImageLabel;
           case 447:return checkImageLabel;
           case 448:return aiHelpLabel;
-          case 449:return savedMacroValue0;
-          case 450:return savedMacroValue1;
+          case 449:return checkinTaste;
+          case 450:return checkinFunkt;
           case 451:return lkzSelectTitle;
-          case 452:return countryCode2;
+          case 452:return selNa;
           case 453:return firstMacroValue;
           case 454:return secondMacroValue;
           case 455:return addressBlock;
           case 456:return addressLine;
-          case 457:return addressLine2;
+          case 457:return name3Zeile;
           case 458:return addressPartOne;
           case 459:return addressPartTwo;
-          case 460:return addressLine1;
-          case 461:return addressLine22;
-          case 462:return addressLine3;
+          case 460:return akademPriv;
+          case 461:return vornamePriv;
+          case 462:return weiterevornamePriv;
           case 463:return addressPartSix;
-          case 464:return addressLine4;
+          case 464:return namezusatzPriv;
           case 465:return contactPartOne;
           case 466:return checkCountry;
           case 467:return contactPartThree;
@@ -13491,18 +13491,18 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
           case 486:return addressKey;
           case 487:return (double)countSetting487;
           case 488:return dialogButtonCode;
-          case 489:return (double)countSetting489;
+          case 489:return (double)aktWdepth;
           case 490:return localeFirstPart;
           case 491:return country;
-          case 492:return oldField52;
-          case 493:return oldField53;
-          case 494:return oldField54;
-          case 495:return oldField55;
-          case 496:return oldField60;
-          case 497:return oldField61;
-          case 498:return oldField62;
-          case 499:return oldField63;
-          case 500:return oldField64;
+          case 492:return hadr1Strasse;
+          case 493:return hadr1Na;
+          case 494:return hadr1Plz;
+          case 495:return hadr1Ort;
+          case 496:return hadr1Tel;
+          case 497:return hadr1Fax;
+          case 498:return hadr1Mobil;
+          case 499:return hadr1Email;
+          case 500:return hadr1Web;
 
           case 501:return codeValue;
           case 502:return allowedChars;
@@ -13548,7 +13548,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
           case 542:return  addressTitle;
           case 543:return copyFilePath;
           case 544:return tmpDir;
-          case 545:return (double)longField545;
+          case 545:return (double)jourFlag;
           case 546:return priceHeader;
           case 547:return savedAddressRecord;
           case 548:return savedAddressRecordThree;
@@ -13557,9 +13557,9 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
           case 551:return fontStyle;
           case 552:return cursorOffset;
           case 553:return roundedSpacing;
-          case 554:return inputText1;
-          case 555:return inputText2;
-          case 556:return  stringField556;
+          case 554:return hotelBez;
+          case 555:return hotelStrasse;
+          case 556:return  hotelPlz;
           case 557:return cityField;
           case 558:return combinedCityLine;
           case 559:return justifyWidth;
@@ -13569,7 +13569,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
           case 563:return (double)cursorColumn;
           case 564:return (double)verticalOffset;
           case 565:return (double)leftMargin;
-          case 566:return doubleField566;
+          case 566:return seitenMarginLeft;
           case 567:return (double)pageOffsetMm;
           case 568:return (double)cursorShift;
           case 569:return (double)pageOffsetPoints;
@@ -13665,8 +13665,8 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
           case 659:return rightOffset;
           case 660:return jobNameBuffer;
           case 661:return gridHeight;
-          case 662:return doubleField662;
-          case 663:return doubleField663;
+          case 662:return seitenLaenge;
+          case 663:return seitenBreite;
           case 664:return lineHeight;
           case 665:return columnWidth;
           case 666:return printerPageHeight;
@@ -13760,7 +13760,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 			commentExtra=(String)wert;
 			return 1;
 		case 217:
-			doubleField217=ebus.__atodVal((String)wert);
+			rep=ebus.__atodVal((String)wert);
 			return 1;
 		case 218:
 			// This is stored as text, unlike number 217 just above, which is parsed into a double.
@@ -13827,7 +13827,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 			selectHeader=(String)wert;
 			return 1;
 		case 245:
-			countSetting245=(Long)wert;
+			hc=(Long)wert;
 			return 1;
 		case 246:
 			existingPartsMessage=(String)wert;
@@ -13857,13 +13857,13 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 			addressFlag=(Long)wert;
 			return 1;
 		case 256:
-			keyPart1=(String)wert;
+			generisch1=(String)wert;
 			return 1;
 		case 257:
-			keyPart2=(String)wert;
+			generisch2=(String)wert;
 			return 1;
 		case 258:
-			keyPart3=(String)wert;
+			generisch3=(String)wert;
 			return 1;
 		case 259:
 			keyHash=(String)wert;
@@ -13884,7 +13884,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 			cityName=(String)wert;
 			return 1;
 		case 382:
-			countSetting382=(Long)wert;
+			stdIcon=(Long)wert;
 			return 1;
 		case 383:
 			userName=(String)wert;
@@ -13896,31 +13896,31 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 			countSetting385=(Long)wert;
 			return 1;
 		case 386:
-			countSetting386=(Long)wert;
+			messageBoxForgroundRot=(Long)wert;
 			return 1;
 		case 387:
-			countSetting387=(Long)wert;
+			messageBoxForgroundGruen=(Long)wert;
 			return 1;
 		case 388:
-			countSetting388=(Long)wert;
+			messageBoxForgroundBlau=(Long)wert;
 			return 1;
 		case 389:
-			countSetting389=(Long)wert;
+			messageBoxBackgroundRot=(Long)wert;
 			return 1;
 		case 390:
-			countSetting390=(Long)wert;
+			messageBoxBackgroundGruen=(Long)wert;
 			return 1;
 		case 391:
-			countSetting391=(Long)wert;
+			messageBoxBackgroundBlau=(Long)wert;
 			return 1;
 		case 392:
-			countSetting392=(Long)wert;
+			pushbuttonBackgroundRot=(Long)wert;
 			return 1;
 		case 393:
-			countSetting393=(Long)wert;
+			pushbuttonBackgroundGruen=(Long)wert;
 			return 1;
 		case 394:
-			countSetting394=(Long)wert;
+			pushbuttonBackgroundBlau=(Long)wert;
 			return 1;
 		case 395:
 			recordIndexPath=(String)wert;
@@ -14082,16 +14082,16 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 			aiHelpLabel=(String)wert;
 			return 1;
 		case 449:
-			savedMacroValue0=(String)wert;
+			checkinTaste=(String)wert;
 			return 1;
 		case 450:
-			savedMacroValue1=(String)wert;
+			checkinFunkt=(String)wert;
 			return 1;
 		case 451:
 			lkzSelectTitle=(String)wert;
 			return 1;
 		case 452:
-			countryCode2=(String)wert;
+			selNa=(String)wert;
 			return 1;
 		case 453:
 			firstMacroValue=(String)wert;
@@ -14106,7 +14106,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 			addressLine=(String)wert;
 			return 1;
 		case 457:
-			addressLine2=(String)wert;
+			name3Zeile=(String)wert;
 			return 1;
 		case 458:
 			addressPartOne=(String)wert;
@@ -14115,19 +14115,19 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 			addressPartTwo=(String)wert;
 			return 1;
 		case 460:
-			addressLine1=(String)wert;
+			akademPriv=(String)wert;
 			return 1;
 		case 461:
-			addressLine22=(String)wert;
+			vornamePriv=(String)wert;
 			return 1;
 		case 462:
-			addressLine3=(String)wert;
+			weiterevornamePriv=(String)wert;
 			return 1;
 		case 463:
 			addressPartSix=(String)wert;
 			return 1;
 		case 464:
-			addressLine4=(String)wert;
+			namezusatzPriv=(String)wert;
 			return 1;
 		case 465:
 			contactPartOne=(String)wert;
@@ -14202,7 +14202,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 			dialogButtonCode=ebus.__atodVal((String)wert);
 			return 1;
 		case 489:
-			countSetting489=(Long)wert;
+			aktWdepth=(Long)wert;
 			return 1;
 		case 490:
 			localeFirstPart=(String)wert;
@@ -14211,31 +14211,31 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 			country=(String)wert;
 			return 1;
 		case 492:
-			oldField52=(String)wert;
+			hadr1Strasse=(String)wert;
 			return 1;
 		case 493:
-			oldField53=(String)wert;
+			hadr1Na=(String)wert;
 			return 1;
 		case 494:
-			oldField54=(String)wert;
+			hadr1Plz=(String)wert;
 			return 1;
 		case 495:
-			oldField55=(String)wert;
+			hadr1Ort=(String)wert;
 			return 1;
 		case 496:
-			oldField60=(String)wert;
+			hadr1Tel=(String)wert;
 			return 1;
 		case 497:
-			oldField61=(String)wert;
+			hadr1Fax=(String)wert;
 			return 1;
 		case 498:
-			oldField62=(String)wert;
+			hadr1Mobil=(String)wert;
 			return 1;
 		case 499:
-			oldField63=(String)wert;
+			hadr1Email=(String)wert;
 			return 1;
 		case 500:
-			oldField64=(String)wert;
+			hadr1Web=(String)wert;
 			return 1;
 		case 501:
 			codeValue=(String)wert;
@@ -14352,7 +14352,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 			tmpDir=(String)wert;
 			return 1;
 		case 545:
-			longField545=(Long)wert;
+			jourFlag=(Long)wert;
 			return 1;
 		case 546:
 			priceHeader=(String)wert;
@@ -14379,13 +14379,13 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 			roundedSpacing=ebus.__atodVal((String)wert);
 			return 1;
 		case 554:
-			inputText1=(String)wert;
+			hotelBez=(String)wert;
 			return 1;
 		case 555:
-			inputText2=(String)wert;
+			hotelStrasse=(String)wert;
 			return 1;
 		case 556:
-			stringField556=(String)wert;
+			hotelPlz=(String)wert;
 			return 1;
 		case 557:
 			cityField=(String)wert;
@@ -14415,7 +14415,7 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 			leftMargin=(Long)wert;
 			return 1;
 		case 566:
-			doubleField566=ebus.__atodVal((String)wert);
+			seitenMarginLeft=ebus.__atodVal((String)wert);
 			return 1;
 		case 567:
 			pageOffsetMm=(Long)wert;
@@ -14703,10 +14703,10 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 			gridHeight=ebus.__atodVal((String)wert);
 			return 1;
 		case 662:
-			doubleField662=ebus.__atodVal((String)wert);
+			seitenLaenge=ebus.__atodVal((String)wert);
 			return 1;
 		case 663:
-			doubleField663=ebus.__atodVal((String)wert);
+			seitenBreite=ebus.__atodVal((String)wert);
 			return 1;
 		case 664:
 			lineHeight=ebus.__atodVal((String)wert);
@@ -14806,13 +14806,13 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 	public Double getDoubleArray(int arrayIdentifier, int index) {
 		switch(arrayIdentifier){
 			case 223:
-				return doubleArrayField223[index];
+				return dAnreise[index];
 			case 224:
-				return doubleArrayField224[index];
+				return dAngereist[index];
 			case 225:
-				return doubleArrayField225[index];
+				return dGesamt[index];
 			case 226:
-				return doubleArrayField226[index];
+				return dAnzTage[index];
 			// dayFactors has 13 slots, so valid indices here are 0..12, against 0..500 for the ids
 			// above.
 			case 414:
@@ -14869,18 +14869,18 @@ private int  __mac61 ( int wparahd , int aktuelleMaske , EbusMacroRetcode Retorg
 	public void setDoubleArray(int arrayIdentifier, int index, double value) {
 		switch(arrayIdentifier){
 			case 223:
-				doubleArrayField223[index]=value;return;
+				dAnreise[index]=value;return;
 			case 224:
-				doubleArrayField224[index]=value;return;
+				dAngereist[index]=value;return;
 			case 225:
-				doubleArrayField225[index]=value;return;
+				dGesamt[index]=value;return;
 			case 226:
-				doubleArrayField226[index]=value;return;
+				dAnzTage[index]=value;return;
 			case 414:
 				dayFactors[index]=value;return;
 		}
 	}
-	private String stringField556 = "";
+	private String hotelPlz = "";
 	/**
 	 * getStringArray(-2) returns this array itself. It is built once when the object is created,
 	 * with 354 passed to _init_varNames.
