@@ -13,9 +13,9 @@ public class Suite_junior_demo_delfax extends EbusProg {
 	// STANDARD COB-GLOBALS
 	private int    nostartmask;
 	private String promptText         = "";
-	private String displayRow3        = "";
+	private String ok        = "";
 	private String cancelCaption      = "";
-	private String displayRow5        = "";
+	private String hilfe        = "";
 
 	// INTERN
 	private String        e_progname= "delfax";
@@ -475,9 +475,9 @@ public class Suite_junior_demo_delfax extends EbusProg {
 		synchronized(mask.sync_add) {
 			mask.add(false,'T',2.0,8.5,3.0,50.0,0, "NANNN" , promptText , "" ,"", "", "",ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "","",0,"", "", "", "", ""); // LAYOUT
 			mask.add(false,'N',7.0,35.5,1.0,10.0,8, "JANNN" ,""  , "DATUM_BIS", "^^.^^.^^^^" , "",""  ,ebus.getString(""), 0, 0, 0, -1, 333, -1, -1, "","",0,"", "", "", "", "");
-			mask.add(false,'B',10.5,28.5,1.5,9.5, 0, "JANNN" , displayRow3 ,""  , "", "","" ,ebus.getString(""), 0, 5, 0, -1, -1, -1, -1, "","",0,"", "", "", "", "");
+			mask.add(false,'B',10.5,28.5,1.5,9.5, 0, "JANNN" , ok ,""  , "", "","" ,ebus.getString(""), 0, 5, 0, -1, -1, -1, -1, "","",0,"", "", "", "", "");
 			mask.add(false,'B',10.5,38.5,1.5,9.5, 0, "JANNN" , cancelCaption ,"ABBRECHEN$", "", "","" ,ebus.getString(""), 0, 6, 0, -1, -1, -1, -1, "","",0,"", "", "", "", "");
-			mask.add(false,'B',10.5,48.5,1.5,9.5, 0, "JANNN" , displayRow5 ,"HILFE$", "", "","" ,ebus.getString(""), 0, 7, 0, -1, -1, -1, -1, "","",0,"", "", "", "", "");
+			mask.add(false,'B',10.5,48.5,1.5,9.5, 0, "JANNN" , hilfe ,"HILFE$", "", "","" ,ebus.getString(""), 0, 7, 0, -1, -1, -1, -1, "","",0,"", "", "", "", "");
 			mask.add(false,'T', 7.0,18.5,1.0,17.0, 0, "NANNN" , ebus.getString("Faxe l\u00f6schen bis"),""  ,"", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "","",0,"", "", "", "", "");
 			mask.add(false,'X', 6.0,8.5,3.0,50.0,0, "NANNN" , "" ,""  ,"", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "","",0,"", "", "", "", "");
 
@@ -507,10 +507,10 @@ public class Suite_junior_demo_delfax extends EbusProg {
   private String companyKey = "";
   private String hotelKey = "";
   private String hotelNumberText = "";
-  private long hotelFound = 0L;
+  private long neuerKunde = 0L;
   private String hotelNameValue = "";
-  private String hotelCityValue = "";
-  private String previousValue = "";
+  private String winHeaderBez = "";
+  private String winHeaderEmail = "";
   private String addressPart1 = "";
   private String addressPart2 = "";
   private String addressPart3 = "";
@@ -587,10 +587,10 @@ public class Suite_junior_demo_delfax extends EbusProg {
           }
           break;
         case 3:
-          if (fdisp == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(displayRow3) ) {
+          if (fdisp == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(ok) ) {
             displ_next = true;
           } else {
-            old_value5[i] = displayRow3;
+            old_value5[i] = ok;
           }
           break;
         case 4:
@@ -601,10 +601,10 @@ public class Suite_junior_demo_delfax extends EbusProg {
           }
           break;
         case 5:
-          if (fdisp == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(displayRow5) ) {
+          if (fdisp == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(hilfe) ) {
             displ_next = true;
           } else {
-            old_value5[i] = displayRow5;
+            old_value5[i] = hilfe;
           }
           break;
         case 6:
@@ -970,7 +970,7 @@ public class Suite_junior_demo_delfax extends EbusProg {
           ebus.exit(0,0);
           return -1;
         }
-        hotelFound=0;
+        neuerKunde=0;
         /**  Hotel lesen  **/
         if (true) {
           // The read lock with mode 0 is released by the call with mode 1 after the two hotel
@@ -989,7 +989,7 @@ public class Suite_junior_demo_delfax extends EbusProg {
                        masknr, 
                        mc);
           // This runs only when the requested hotel number is non-zero and the exact read reported
-          // non-zero. hotelFound is set to 1 only here.
+          // non-zero. neuerKunde is set to 1 only here.
           if (ebusmain.okMap_getOk1() != 0 && mainprog.amount139 != 0) {
                if(ebusmain.__vgl (ebusmain.__lower(ebusmain.e_mainprogname),
                                     4,
@@ -1011,19 +1011,19 @@ public class Suite_junior_demo_delfax extends EbusProg {
                   I_HOTEL.set(1,(long)mainprog.amount139);
                }
 
-               hotelFound=1;
+               neuerKunde=1;
           }
           ebusmain.__readlock(30, 1, 0);
 
         }
 
         hotelNameValue=I_HOTEL.get_feldwert(5);
-        hotelCityValue=I_HOTEL.get_feldwert(2);
-        defaultValue=previousValue;
+        winHeaderBez=I_HOTEL.get_feldwert(2);
+        newEmail=winHeaderEmail;
         hotelNameValue = EbusStatic.__noblank(0, hotelNameValue);
         hotelNameValue = EbusStatic.__noblank(1, hotelNameValue);
-        hotelCityValue = EbusStatic.__noblank(0, hotelCityValue);
-        hotelCityValue = EbusStatic.__noblank(1, hotelCityValue);
+        winHeaderBez = EbusStatic.__noblank(0, winHeaderBez);
+        winHeaderBez = EbusStatic.__noblank(1, winHeaderBez);
         if(__macros(11, handle, masknr, mc_ret, mc) == -1) {
           return -1;
         }
@@ -1229,23 +1229,23 @@ public class Suite_junior_demo_delfax extends EbusProg {
     return 1;
   }
 	private long stepFlag = 0L;
-	private long setupFlag = 0L;
+	private long stdIcon = 0L;
 	private String osName = "";
 	private String userName = "";
-	private long settingValue233 = 0L;
-	private long settingValue234 = 0L;
-	private long settingValue235 = 0L;
-	private long settingValue236 = 0L;
-	private long settingValue237 = 0L;
-	private long settingValue238 = 0L;
-	private long settingValue239 = 0L;
-	private long settingValue242 = 0L;
-	private long settingValue243 = 0L;
+	private long messageBoxForgroundRot = 0L;
+	private long messageBoxForgroundGruen = 0L;
+	private long messageBoxForgroundBlau = 0L;
+	private long messageBoxBackgroundRot = 0L;
+	private long messageBoxBackgroundGruen = 0L;
+	private long messageBoxBackgroundBlau = 0L;
+	private long pushbuttonBackgroundRot = 0L;
+	private long pushbuttonBackgroundGruen = 0L;
+	private long pushbuttonBackgroundBlau = 0L;
 	private String programPath = "";
 	private String computerName = "";
 	private String userIniFile = "";
-	private String hotelField2 = "";
-	private String hotelField16 = "";
+	private String myFaxHeader = "";
+	private String myFaxNr = "";
 	private String macAddress = "";
 	private String removeCaption = "";
 	private String addCaption = "";
@@ -1258,11 +1258,11 @@ public class Suite_junior_demo_delfax extends EbusProg {
 	private String faxJournalCaption = "";
 	private String mailJournalCaption = "";
 	private String selectionCaption = "";
-	private String cursorCode = "";
+	private String auswahl = "";
 	private String folderLabel = "";
 	private String driveLabel = "";
 	private String copyLabel = "";
-	private String convertLabel = "";
+	private String einlesen = "";
 	private String readerLabel = "";
 	private String editorLabel = "";
 	private String counterAccountLabel = "";
@@ -1272,8 +1272,8 @@ public class Suite_junior_demo_delfax extends EbusProg {
 	private String saveImageLabel = "";
 	private String checkImageLabel = "";
 	private String aiHelpLabel = "";
-	private String firstMacroValue = "";
-	private String secondMacroValue = "";
+	private String helpTaste = "";
+	private String helpFunkt = "";
 	private String locale = "";
 	private String localePath = "";
 	private String fileName = "";
@@ -1374,7 +1374,7 @@ public class Suite_junior_demo_delfax extends EbusProg {
 
 
 
-		setupFlag = 0;
+		stdIcon = 0;
 
 
 
@@ -1487,15 +1487,15 @@ public class Suite_junior_demo_delfax extends EbusProg {
 
 		userName = ebusmain.__get_username();
 
-		settingValue233 = 0;
-		settingValue234 = 0;
-		settingValue235 = 0;
-		settingValue236 = 253;
-		settingValue237 = 65;
-		settingValue238 = 2;
-		settingValue239 = 255;
-		settingValue242 = 255L;
-		settingValue243 = 192;
+		messageBoxForgroundRot = 0;
+		messageBoxForgroundGruen = 0;
+		messageBoxForgroundBlau = 0;
+		messageBoxBackgroundRot = 253;
+		messageBoxBackgroundGruen = 65;
+		messageBoxBackgroundBlau = 2;
+		pushbuttonBackgroundRot = 255;
+		pushbuttonBackgroundGruen = 255L;
+		pushbuttonBackgroundBlau = 192;
 
 
 		ebusmain.eb_insnum = addClientVar(1, 0);
@@ -1768,15 +1768,15 @@ public class Suite_junior_demo_delfax extends EbusProg {
 
 
 
-		hotelField2 = I_HOTEL.get_feldwert(2);
+		myFaxHeader = I_HOTEL.get_feldwert(2);
 		// Both __noblank modes, 0 and 1, are applied. Fields 2 and 16 are read from the current
 		// I_HOTEL record on every call, so the result depends on which record is positioned.
-		hotelField2 = EbusStatic.__noblank(0, hotelField2);
-		hotelField2 = EbusStatic.__noblank(1, hotelField2);
+		myFaxHeader = EbusStatic.__noblank(0, myFaxHeader);
+		myFaxHeader = EbusStatic.__noblank(1, myFaxHeader);
 
-		hotelField16 = I_HOTEL.get_feldwert(16);
-		hotelField16 = EbusStatic.__noblank(0, hotelField16);
-		hotelField16 = EbusStatic.__noblank(1, hotelField16);
+		myFaxNr = I_HOTEL.get_feldwert(16);
+		myFaxNr = EbusStatic.__noblank(0, myFaxNr);
+		myFaxNr = EbusStatic.__noblank(1, myFaxNr);
 
 
 
@@ -1889,13 +1889,13 @@ public class Suite_junior_demo_delfax extends EbusProg {
 		removeCaption = ebus.getString("&Entfernen");
 		addCaption = ebus.getString("&Hinzufügen ");
 
-		displayRow3 = ebus.getString("&OK");
+		ok = ebus.getString("&OK");
 		cancelCaption = ebus.getString("&Abbrechen");
 
 		applyCaption = ebus.getString("&Übernehmen");
 		backCaption = ebus.getString("&Zurück");
 
-		displayRow5 = ebus.getString("&Hilfe");
+		hilfe = ebus.getString("&Hilfe");
 		exitCaption = ebus.getString("&Beenden");
 
 		printCaption = ebus.getString("&Drucken");
@@ -1909,13 +1909,13 @@ public class Suite_junior_demo_delfax extends EbusProg {
 		mailJournalCaption = ebus.getString("&Mailjournal");
 
 		selectionCaption = ebus.getString("Aus&wahl");
-		cursorCode = ebus.getString("Datei");
+		auswahl = ebus.getString("Datei");
 
 		folderLabel = ebus.getString("Ord&ner");
 		driveLabel = ebus.getString("Lau&fwerk");
 
 		copyLabel = ebus.getString("Ko&pieren");
-		convertLabel = ebus.getString("Convert");
+		einlesen = ebus.getString("Convert");
 		readerLabel = ebus.getString("Reader Life");
 
 		editorLabel = ebus.getString("Editor");
@@ -2004,10 +2004,10 @@ public class Suite_junior_demo_delfax extends EbusProg {
 
 
 
-		firstMacroValue = ebusmain.__getmacros(l_refmode, ebusSubProg.id, onKey, 0);
+		helpTaste = ebusmain.__getmacros(l_refmode, ebusSubProg.id, onKey, 0);
 
 
-		secondMacroValue = ebusmain.__getmacros(l_refmode, ebusSubProg.id, onKey, 1);
+		helpFunkt = ebusmain.__getmacros(l_refmode, ebusSubProg.id, onKey, 1);
 
 
 
@@ -2162,10 +2162,10 @@ public class Suite_junior_demo_delfax extends EbusProg {
 
 
 
-		documentStatus = ebusmain.__atoi(ebusmain.__putmacros(l_hd, this, onKey, ebusSubProg.id, l_refmode, firstMacroValue, 0));
+		documentStatus = ebusmain.__atoi(ebusmain.__putmacros(l_hd, this, onKey, ebusSubProg.id, l_refmode, helpTaste, 0));
 
 
-		documentStatus = ebusmain.__atoi(ebusmain.__putmacros(l_hd, this, onKey, ebusSubProg.id, l_refmode, secondMacroValue, 1));
+		documentStatus = ebusmain.__atoi(ebusmain.__putmacros(l_hd, this, onKey, ebusSubProg.id, l_refmode, helpFunkt, 1));
 
 
 
@@ -2628,39 +2628,39 @@ public class Suite_junior_demo_delfax extends EbusProg {
         // blue cursor and code "B", the same as index 2.
         if (index == 0.0)
         {
-            // cursorCode is kept in step with the cursor file chosen on the same branch.
+            // auswahl is kept in step with the cursor file chosen on the same branch.
             ebusmain.__neucursor(1, "cur_weiss_norm.png");
-            cursorCode = "W";
+            auswahl = "W";
         }
         else if (index == 1.0)
         {
             ebusmain.__neucursor(1, "cur_schwarz_norm.png");
-            cursorCode = "S";
+            auswahl = "S";
         }
         else if (index == 2.0)
         {
             ebusmain.__neucursor(1, "cur_blau_norm.png");
-            cursorCode = "B";
+            auswahl = "B";
         }
         else if (index == 3.0)
         {
             ebusmain.__neucursor(1, "cur_rot_norm.png");
-            cursorCode = "R";
+            auswahl = "R";
         }
         else if (index == 4.0)
         {
             ebusmain.__neucursor(1, "cur_gelb_norm.png");
-            cursorCode = "E";
+            auswahl = "E";
         }
         else if (index == 5.0)
         {
             ebusmain.__neucursor(1, "cur_gruen_norm.png");
-            cursorCode = "G";
+            auswahl = "G";
         }
         else
         {
             ebusmain.__neucursor(1, "cur_blau_norm.png");
-            cursorCode = "B";
+            auswahl = "B";
         }
         return 1;
     }
@@ -4839,7 +4839,7 @@ public class Suite_junior_demo_delfax extends EbusProg {
   {
     return ebusmain.__getmacros(id, ebusSubProg.id, onKey, 0);
   }
-  private String defaultValue = "";
+  private String newEmail = "";
   private String decodedLicense = "";
 
   private int[] source_mnr = { 0, 5 };
@@ -4859,20 +4859,20 @@ public class Suite_junior_demo_delfax extends EbusProg {
             switch (varnr)
             {
                 case 2: return promptText;
-                case 12: return displayRow3;
+                case 12: return ok;
                 case 13: return cancelCaption;
-                case 14: return displayRow5;
+                case 14: return hilfe;
                 case 15: return errorMessage;
                 case 16: return companyKey;
                 case 19: return hotelKey;
                 case 20: return hotelNumberText;
                 // Long fields are boxed as Double. Values above 2^53 (9007199254740992) lose their
                 // low digits, for example 9007199254740993 comes back as 9007199254740992.0.
-                case 21: return Double.valueOf(hotelFound);
+                case 21: return Double.valueOf(neuerKunde);
                 case 24: return hotelNameValue;
-                case 25: return hotelCityValue;
-                case 26: return previousValue;
-                case 27: return defaultValue;
+                case 25: return winHeaderBez;
+                case 26: return winHeaderEmail;
+                case 27: return newEmail;
                 case 29: return addressPart1;
                 case 30: return addressPart2;
                 case 215: return addressPart3;
@@ -4889,23 +4889,23 @@ public class Suite_junior_demo_delfax extends EbusProg {
                 case 227: return Double.valueOf(counter);
                 case 228: return Double.valueOf(documentStatus);
                 case 229: return Double.valueOf(stepFlag);
-                case 230: return Double.valueOf(setupFlag);
+                case 230: return Double.valueOf(stdIcon);
                 case 231: return osName;
                 case 232: return userName;
-                case 233: return Double.valueOf(settingValue233);
-                case 234: return Double.valueOf(settingValue234);
-                case 235: return Double.valueOf(settingValue235);
-                case 236: return Double.valueOf(settingValue236);
-                case 237: return Double.valueOf(settingValue237);
-                case 238: return Double.valueOf(settingValue238);
-                case 239: return Double.valueOf(settingValue239);
-                case 242: return Double.valueOf(settingValue242);
-                case 243: return Double.valueOf(settingValue243);
+                case 233: return Double.valueOf(messageBoxForgroundRot);
+                case 234: return Double.valueOf(messageBoxForgroundGruen);
+                case 235: return Double.valueOf(messageBoxForgroundBlau);
+                case 236: return Double.valueOf(messageBoxBackgroundRot);
+                case 237: return Double.valueOf(messageBoxBackgroundGruen);
+                case 238: return Double.valueOf(messageBoxBackgroundBlau);
+                case 239: return Double.valueOf(pushbuttonBackgroundRot);
+                case 242: return Double.valueOf(pushbuttonBackgroundGruen);
+                case 243: return Double.valueOf(pushbuttonBackgroundBlau);
                 case 244: return programPath;
                 case 245: return computerName;
                 case 246: return userIniFile;
-                case 247: return hotelField2;
-                case 248: return hotelField16;
+                case 247: return myFaxHeader;
+                case 248: return myFaxNr;
                 case 249: return macAddress;
                 case 250: return removeCaption;
                 case 251: return addCaption;
@@ -4918,11 +4918,11 @@ public class Suite_junior_demo_delfax extends EbusProg {
                 case 259: return faxJournalCaption;
                 case 260: return mailJournalCaption;
                 case 261: return selectionCaption;
-                case 379: return cursorCode;
+                case 379: return auswahl;
                 case 380: return folderLabel;
                 case 381: return driveLabel;
                 case 382: return copyLabel;
-                case 383: return convertLabel;
+                case 383: return einlesen;
                 case 384: return readerLabel;
                 case 385: return editorLabel;
                 case 386: return counterAccountLabel;
@@ -4932,8 +4932,8 @@ public class Suite_junior_demo_delfax extends EbusProg {
                 case 390: return saveImageLabel;
                 case 391: return checkImageLabel;
                 case 392: return aiHelpLabel;
-                case 393: return firstMacroValue;
-                case 394: return secondMacroValue;
+                case 393: return helpTaste;
+                case 394: return helpFunkt;
                 case 395: return locale;
                 case 396: return localePath;
                 case 397: return fileName;
@@ -5045,13 +5045,13 @@ public class Suite_junior_demo_delfax extends EbusProg {
                             promptText = (String)v;
                             break;
                         case 12:
-                            displayRow3 = (String)v;
+                            ok = (String)v;
                             break;
                         case 13:
                             cancelCaption = (String)v;
                             break;
                         case 14:
-                            displayRow5 = (String)v;
+                            hilfe = (String)v;
                             break;
                         case 15:
                             errorMessage = (String)v;
@@ -5070,19 +5070,19 @@ public class Suite_junior_demo_delfax extends EbusProg {
                         // getVar hands the same fields back as Double, so a value read through
                         // getVar cannot be written back unchanged.
                         case 21:
-                            hotelFound = (Long)v;
+                            neuerKunde = (Long)v;
                             break;
                         case 24:
                             hotelNameValue = (String)v;
                             break;
                         case 25:
-                            hotelCityValue = (String)v;
+                            winHeaderBez = (String)v;
                             break;
                         case 26:
-                            previousValue = (String)v;
+                            winHeaderEmail = (String)v;
                             break;
                         case 27:
-                            defaultValue = (String)v;
+                            newEmail = (String)v;
                             break;
                         case 29:
                             addressPart1 = (String)v;
@@ -5133,7 +5133,7 @@ public class Suite_junior_demo_delfax extends EbusProg {
                             stepFlag = (Long)v;
                             break;
                         case 230:
-                            setupFlag = (Long)v;
+                            stdIcon = (Long)v;
                             break;
                         case 231:
                             osName = (String)v;
@@ -5142,31 +5142,31 @@ public class Suite_junior_demo_delfax extends EbusProg {
                             userName = (String)v;
                             break;
                         case 233:
-                            settingValue233 = (Long)v;
+                            messageBoxForgroundRot = (Long)v;
                             break;
                         case 234:
-                            settingValue234 = (Long)v;
+                            messageBoxForgroundGruen = (Long)v;
                             break;
                         case 235:
-                            settingValue235 = (Long)v;
+                            messageBoxForgroundBlau = (Long)v;
                             break;
                         case 236:
-                            settingValue236 = (Long)v;
+                            messageBoxBackgroundRot = (Long)v;
                             break;
                         case 237:
-                            settingValue237 = (Long)v;
+                            messageBoxBackgroundGruen = (Long)v;
                             break;
                         case 238:
-                            settingValue238 = (Long)v;
+                            messageBoxBackgroundBlau = (Long)v;
                             break;
                         case 239:
-                            settingValue239 = (Long)v;
+                            pushbuttonBackgroundRot = (Long)v;
                             break;
                         case 242:
-                            settingValue242 = (Long)v;
+                            pushbuttonBackgroundGruen = (Long)v;
                             break;
                         case 243:
-                            settingValue243 = (Long)v;
+                            pushbuttonBackgroundBlau = (Long)v;
                             break;
                         case 244:
                             programPath = (String)v;
@@ -5178,10 +5178,10 @@ public class Suite_junior_demo_delfax extends EbusProg {
                             userIniFile = (String)v;
                             break;
                         case 247:
-                            hotelField2 = (String)v;
+                            myFaxHeader = (String)v;
                             break;
                         case 248:
-                            hotelField16 = (String)v;
+                            myFaxNr = (String)v;
                             break;
                         case 249:
                             macAddress = (String)v;
@@ -5220,7 +5220,7 @@ public class Suite_junior_demo_delfax extends EbusProg {
                             selectionCaption = (String)v;
                             break;
                         case 379:
-                            cursorCode = (String)v;
+                            auswahl = (String)v;
                             break;
                         case 380:
                             folderLabel = (String)v;
@@ -5232,7 +5232,7 @@ public class Suite_junior_demo_delfax extends EbusProg {
                             copyLabel = (String)v;
                             break;
                         case 383:
-                            convertLabel = (String)v;
+                            einlesen = (String)v;
                             break;
                         case 384:
                             readerLabel = (String)v;
@@ -5262,10 +5262,10 @@ public class Suite_junior_demo_delfax extends EbusProg {
                             aiHelpLabel = (String)v;
                             break;
                         case 393:
-                            firstMacroValue = (String)v;
+                            helpTaste = (String)v;
                             break;
                         case 394:
-                            secondMacroValue = (String)v;
+                            helpFunkt = (String)v;
                             break;
                         case 395:
                             locale = (String)v;
