@@ -7,10 +7,10 @@ import java.util.Enumeration;
 public class Suite_junior_demo_delprot extends EbusProg {
 
 	private int nostartmask = 0;
-	private String datum_7_tage = "";
-	private String fa = "";
+	private String inf = "";
+	private String ok = "";
 	private String cancelButtonText = "";
-	private String bereich = "";
+	private String hilfe = "";
 	private int initgoto = 0;
 	private String pnull = "";
 	public EbusSubProg ebusSubProg = null;
@@ -689,7 +689,7 @@ public class Suite_junior_demo_delprot extends EbusProg {
 		// Felder der Maske hinzufügen
 		synchronized (mask.sync_add) {
 			mask.add(false, 'T', 2, 9, 3, 50, 0, "NANNN",
-					datum_7_tage, "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1,
+					inf, "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1,
 					-1, -1, "", "", 0,
 					"", "", "",
 					"", "");
@@ -702,7 +702,7 @@ public class Suite_junior_demo_delprot extends EbusProg {
 					0, "", "",
 					"", "", "");
 			mask.add(false, 'B', 10.5, 28, 1.5, 10, 0, "JANNN",
-					fa, "", "", "", "",
+					ok, "", "", "", "",
 					ebus.getString(""), 0,
 					5, 0,
 					-1, -1, -1,
@@ -718,7 +718,7 @@ public class Suite_junior_demo_delprot extends EbusProg {
 					0, "", "",
 					"", "", "");
 			mask.add(false, 'B', 10.5, 49, 1.5, 10, 0, "JANNN",
-					bereich, "HILFE$", "", "", "",
+					hilfe, "HILFE$", "", "", "",
 					ebus.getString(""), 0,
 					7, 0,
 					-1, -1, -1,
@@ -760,18 +760,18 @@ public class Suite_junior_demo_delprot extends EbusProg {
   private String            companyLabel          = "";
   private String            hotelLabel        = "";
   private String            licenseCode    = "";
-  private long              hotelFehlt     = 0;
+  private long              neuerKunde     = 0;
   private String            l_name         = "";
-  private String            l_passwort     = "";
-  private String            h_26     = "";
-  private String            h_27 = "";
+  private String            winHeaderBez     = "";
+  private String            winHeaderEmail     = "";
+  private String            newEmail = "";
   private String            licenseChunk2     = "";
   private String            licenseChunk3      = "";
   private String            licenseChunk4         = "";
-  private long              h_216   = 0;
+  private long              zwM5Wdepth   = 0;
   private long              h_217    = 0;
   private long              countSlot218      = 0;
-  private long              h_220            = 0;
+  private long              hotstammFlag            = 0;
 
   private void __setValue5(int fieldnr,String value) {
     // eingegebenen wert in das programmfeld uebernehmen und merken
@@ -834,15 +834,15 @@ public class Suite_junior_demo_delprot extends EbusProg {
       // skipped by continue, so it neither shows nor returns.
       switch (x) {
         case 1: if (direktiv == 2) {
-                  if (old_value5[x]!=null && ((String)old_value5[x]).equals(datum_7_tage)==true) {
+                  if (old_value5[x]!=null && ((String)old_value5[x]).equals(inf)==true) {
                     continue; // unveraendert, keine neue anzeige
                   }
                   else {
-                    old_value5[x] = datum_7_tage;
+                    old_value5[x] = inf;
                   }
                 }
                 else {
-                  old_value5[x] = datum_7_tage;
+                  old_value5[x] = inf;
                 }
                 break;
         case 2: if (direktiv == 2) {
@@ -860,15 +860,15 @@ public class Suite_junior_demo_delprot extends EbusProg {
                 }
                 break;
         case 3: if (direktiv == 2) {
-                  if (old_value5[x]!=null && ((String)old_value5[x]).equals(fa)==true) {
+                  if (old_value5[x]!=null && ((String)old_value5[x]).equals(ok)==true) {
                     continue; // unveraendert, keine neue anzeige
                   }
                   else {
-                    old_value5[x] = fa;
+                    old_value5[x] = ok;
                   }
                 }
                 else {
-                  old_value5[x] = fa;
+                  old_value5[x] = ok;
                 }
                 break;
         case 4: if (direktiv == 2) {
@@ -884,15 +884,15 @@ public class Suite_junior_demo_delprot extends EbusProg {
                 }
                 break;
         case 5: if (direktiv == 2) {
-                  if (old_value5[x]!=null && ((String)old_value5[x]).equals(bereich)==true) {
+                  if (old_value5[x]!=null && ((String)old_value5[x]).equals(hilfe)==true) {
                     continue; // unveraendert, keine neue anzeige
                   }
                   else {
-                    old_value5[x] = bereich;
+                    old_value5[x] = hilfe;
                   }
                 }
                 else {
-                  old_value5[x] = bereich;
+                  old_value5[x] = hilfe;
                 }
                 break;
         case 6: if (direktiv == 2) {
@@ -1276,7 +1276,7 @@ public class Suite_junior_demo_delprot extends EbusProg {
       mainprog.amount139 = ebusmain.__val(licenseCode);
     }
 
-    hotelFehlt = 0;
+    neuerKunde = 0;
     // Readlock 30 is set here and released after both hotel reads; the early return inside leaves
     // it set.
     ebusmain.__readlock(30,0,0);
@@ -1300,18 +1300,18 @@ public class Suite_junior_demo_delprot extends EbusProg {
         mainprog.amount23 = 999;
         I_HOTEL.set(1,(long)mainprog.amount139);
       }
-      hotelFehlt = 1;
+      neuerKunde = 1;
     }
     ebusmain.__readlock(30,1,0);
 
     l_name = I_HOTEL.get_feldwert(5);
-    l_passwort = I_HOTEL.get_feldwert(2);
-    h_26 = h_27;
+    winHeaderBez = I_HOTEL.get_feldwert(2);
+    winHeaderEmail = newEmail;
     // noblank is applied with 0 and then 1 to each value.
     l_name = EbusStatic.__noblank(0,l_name);
     l_name = EbusStatic.__noblank(1,l_name);
-    l_passwort = EbusStatic.__noblank(0,l_passwort);
-    l_passwort = EbusStatic.__noblank(1,l_passwort);
+    winHeaderBez = EbusStatic.__noblank(0,winHeaderBez);
+    winHeaderBez = EbusStatic.__noblank(1,winHeaderBez);
 
     if (__macros(11,masken_id,e_mac_nr,retcode,prog_features)==-1) return -1;
 
@@ -1352,11 +1352,11 @@ public class Suite_junior_demo_delprot extends EbusProg {
 
     String lokaleDatenmenge = macroNames[4];
 
-    datum_7_tage = ebus.getString("Bis zu welchen Datum soll das Protokoll gel\u00f6scht werden?");
+    inf = ebus.getString("Bis zu welchen Datum soll das Protokoll gel\u00f6scht werden?");
     // Arguments go to __display(pos,row,direktiv), so this redraws field 1 of mask 5 with direktiv
     // 0 and does not return a value.
     __display(1,1,0);
-    h_216 = ebusmain.__get_wdepth(1);
+    zwM5Wdepth = ebusmain.__get_wdepth(1);
     ebusmain.__onfu(23,masken_id,ebusSubProg.id,e_mac_nr,onKey,initmacro,6,pnull,"");
     ebusmain.__setOnEvent(182,masken_id,ebusSubProg.id,e_mac_nr,14,pnull,initmacro);
     return 1;
@@ -1470,22 +1470,22 @@ public class Suite_junior_demo_delprot extends EbusProg {
 
     if (__macros(17,masken_id,e_mac_nr,retcode,prog_features)==-1) return -1;
 
-    h_220 = 0;
+    hotstammFlag = 0;
     return 1;
   }
-   private long h_221 = 0L;
+   private long stdIcon = 0L;
    private String osName = "";
-   private String h_223 = "";
+   private String clientUser = "";
    // colour components: black, accent (253, 65, 2) and highlight (255, 255, 192)
-   private long h_224 = 0L;
-   private long h_225 = 0L;
-   private long h_226 = 0L;
-   private long h_227 = 0L;
-   private long h_228 = 0L;
-   private long h_229 = 0L;
-   private long h_230 = 0L;
-   private long h_231 = 0L;
-   private long h_232 = 0L;
+   private long messageBoxForgroundRot = 0L;
+   private long messageBoxForgroundGruen = 0L;
+   private long messageBoxForgroundBlau = 0L;
+   private long messageBoxBackgroundRot = 0L;
+   private long messageBoxBackgroundGruen = 0L;
+   private long messageBoxBackgroundBlau = 0L;
+   private long pushbuttonBackgroundRot = 0L;
+   private long pushbuttonBackgroundGruen = 0L;
+   private long pushbuttonBackgroundBlau = 0L;
    private String installPath = "";
    private String h_234 = "";
    private String userIniFileName = "";
@@ -1493,32 +1493,32 @@ public class Suite_junior_demo_delprot extends EbusProg {
    private String hotelDetail = "";
    private String mac_address = "";
    private String h_239 = "";
-   private String h_242 = "";
-   private String h_243 = "";
-   private String h_244 = "";
+   private String einfuegen = "";
+   private String uebernahme = "";
+   private String zurueck = "";
    private String h_245 = "";
-   private String h_246 = "";
-   private String h_247 = "";
-   private String h_248 = "";
-   private String h_249 = "";
-   private String h_250 = "";
+   private String druck = "";
+   private String vorschau = "";
+   private String standard = "";
+   private String faxJournal = "";
+   private String mailJournal = "";
    private String h_251 = "";
    private String cursorCode = "";
-   private String h_254 = "";
-   private String h_255 = "";
+   private String ordner = "";
+   private String laufwerk = "";
    private String h_256 = "";
-   private String h_257 = "";
+   private String einlesen = "";
    private String h_258 = "";
-   private String h_259 = "";
-   private String h_260 = "";
-   private String h_261 = "";
+   private String editor = "";
+   private String gegenkonten = "";
+   private String unterbrechung = "";
    private String h_379 = "";
-   private String h_380 = "";
-   private String h_381 = "";
-   private String h_382 = "";
-   private String h_383 = "";
-   private String savedMacros = "";
-   private String savedAltMacros = "";
+   private String grafik = "";
+   private String saveImage = "";
+   private String showImage = "";
+   private String kiHilfe = "";
+   private String helpTaste = "";
+   private String helpFunkt = "";
    private String localeLanguage = "";
    private String localeFileName = "";
    private String fileName = "";
@@ -1543,7 +1543,7 @@ public class Suite_junior_demo_delprot extends EbusProg {
       Object tempObject2 = null;
       String macroName = macroNames[8];
 
-      h_221 = 0;
+      stdIcon = 0;
       ebusmain.__setSwitch(handle, this, 205, 0);
       ebusmain.__setSwitch(handle, this, 206, 0);
       ebusmain.__setSwitch(handle, this, 211, 0);
@@ -1588,16 +1588,16 @@ public class Suite_junior_demo_delprot extends EbusProg {
          return -1;
       }
 
-      h_223 = ebusmain.__get_username();
-      h_224 = 0;
-      h_225 = 0;
-      h_226 = 0;
-      h_227 = 253;
-      h_228 = 65;
-      h_229 = 2;
-      h_230 = 255;
-      h_231 = 255;
-      h_232 = 192;
+      clientUser = ebusmain.__get_username();
+      messageBoxForgroundRot = 0;
+      messageBoxForgroundGruen = 0;
+      messageBoxForgroundBlau = 0;
+      messageBoxBackgroundRot = 253;
+      messageBoxBackgroundGruen = 65;
+      messageBoxBackgroundBlau = 2;
+      pushbuttonBackgroundRot = 255;
+      pushbuttonBackgroundGruen = 255;
+      pushbuttonBackgroundBlau = 192;
       // Numeric and alpha insert modes come from client vars 1 and 2, with 0 and 1 as the values
       // passed in.
       ebusmain.eb_insnum = addClientVar(1, 0);
@@ -1826,36 +1826,36 @@ public class Suite_junior_demo_delprot extends EbusProg {
       String macroName = macroNames[13];
 
       h_239 =  ebus.getString("&Entfernen");
-      h_242 =  ebus.getString("&Hinzufügen ");
-      fa =  ebus.getString("&OK");
+      einfuegen =  ebus.getString("&Hinzufügen ");
+      ok =  ebus.getString("&OK");
       cancelButtonText =  ebus.getString("&Abbrechen");
-      h_243 =  ebus.getString("&Übernehmen");
-      h_244 =  ebus.getString("&Zurück");
-      bereich =  ebus.getString("&Hilfe");
+      uebernahme =  ebus.getString("&Übernehmen");
+      zurueck =  ebus.getString("&Zurück");
+      hilfe =  ebus.getString("&Hilfe");
       h_245 =  ebus.getString("&Beenden");
-      h_246 =  ebus.getString("&Drucken");
-      h_247 =  ebus.getString("&Vorschau");
-      h_248 =  ebus.getString("&Standard ...");
+      druck =  ebus.getString("&Drucken");
+      vorschau =  ebus.getString("&Vorschau");
+      standard =  ebus.getString("&Standard ...");
       // This label is stored on mainprog rather than in this class, so the main program sees it as
       // well.
       mainprog.sharedText82 =  ebus.getString("S&tornieren");
-      h_249 =  ebus.getString("&Faxjournal");
-      h_250 =  ebus.getString("&Mailjournal");
+      faxJournal =  ebus.getString("&Faxjournal");
+      mailJournal =  ebus.getString("&Mailjournal");
       h_251 =  ebus.getString("Aus&wahl");
       cursorCode =  ebus.getString("Datei");
-      h_254 =  ebus.getString("Ord&ner");
-      h_255 =  ebus.getString("Lau&fwerk");
+      ordner =  ebus.getString("Ord&ner");
+      laufwerk =  ebus.getString("Lau&fwerk");
       h_256 =  ebus.getString("Ko&pieren");
-      h_257 =  ebus.getString("Convert");
+      einlesen =  ebus.getString("Convert");
       h_258 =  ebus.getString("Reader Life");
-      h_259 =  ebus.getString("Editor");
-      h_260 =  ebus.getString("Gegen&konto");
-      h_261 =  ebus.getString("Unterbrechen");
+      editor =  ebus.getString("Editor");
+      gegenkonten =  ebus.getString("Gegen&konto");
+      unterbrechung =  ebus.getString("Unterbrechen");
       h_379 =  ebus.getString("Journal");
-      h_380 =  ebus.getString("&Grafik");
-      h_381 =  ebus.getString("Image speichern");
-      h_382 =  ebus.getString("Image überprüfen");
-      h_383 =  ebus.getString("KI Hilfe");
+      grafik =  ebus.getString("&Grafik");
+      saveImage =  ebus.getString("Image speichern");
+      showImage =  ebus.getString("Image überprüfen");
+      kiHilfe =  ebus.getString("KI Hilfe");
       return 1;
    }
 
@@ -1888,9 +1888,9 @@ public class Suite_junior_demo_delprot extends EbusProg {
       String macroName = macroNames[15];
 
       // Both key macro sets (0 and 1) are saved before being cleared with empty strings. The save
-      // must come first, because __mac17 restores from savedMacros and savedAltMacros.
-      savedMacros = ebusmain.__getmacros(option, ebusSubProg.id, onKey, 0);
-      savedAltMacros = ebusmain.__getmacros(option, ebusSubProg.id, onKey, 1);
+      // must come first, because __mac17 restores from helpTaste and helpFunkt.
+      helpTaste = ebusmain.__getmacros(option, ebusSubProg.id, onKey, 0);
+      helpFunkt = ebusmain.__getmacros(option, ebusSubProg.id, onKey, 1);
       countSlot218 = ebusmain.__atoi(ebusmain.__putmacros(handle, this, onKey, ebusSubProg.id, option, "", 0));
       countSlot218 = ebusmain.__atoi(ebusmain.__putmacros(handle, this, onKey, ebusSubProg.id, option, "", 1));
       return 1;
@@ -1973,8 +1973,8 @@ public class Suite_junior_demo_delprot extends EbusProg {
 
       // Restores the sets saved in __mac15. It relies on ebusSubProg.id, onKey and option matching
       // the values used when saving. Only the second result stays in countSlot218.
-      countSlot218 = ebusmain.__atoi(ebusmain.__putmacros(handle, this, onKey, ebusSubProg.id, option, savedMacros, 0));
-      countSlot218 = ebusmain.__atoi(ebusmain.__putmacros(handle, this, onKey, ebusSubProg.id, option, savedAltMacros, 1));
+      countSlot218 = ebusmain.__atoi(ebusmain.__putmacros(handle, this, onKey, ebusSubProg.id, option, helpTaste, 0));
+      countSlot218 = ebusmain.__atoi(ebusmain.__putmacros(handle, this, onKey, ebusSubProg.id, option, helpFunkt, 1));
       return 1;
    }
 
@@ -2094,8 +2094,8 @@ public class Suite_junior_demo_delprot extends EbusProg {
 	private String h_400 = "";
 	private String encodedLicense = "";
 	private long countSlot402 = 0;
-	private String h_403 = "";
-	private long countSlot404 = 0;
+	private String efs = "";
+	private long cursorfarbe = 0;
 	private long countSlot405 = 0;
 	private String joinedValues = "";
 	private long h_407 = 0;
@@ -2293,7 +2293,7 @@ public class Suite_junior_demo_delprot extends EbusProg {
 	private int __mac22(int ident, int hdl, EbusMacroRetcode retcode, EbusMacroData ret) {
 
 		String mrk = macroNames[22];
-		h_403 = ebusmain.e_file_separator;
+		efs = ebusmain.e_file_separator;
 
 		// Switch 120 must be set before macros 38 to 41 run, in that order. The first -1 stops the
 		// rest.
@@ -2321,9 +2321,9 @@ public class Suite_junior_demo_delprot extends EbusProg {
 
 		// The stored setting is truncated to a whole number. Values 0 to 5 choose a cursor, and
 		// any other value falls back to blue, the same as 2.
-		countSlot404 = ((long) (ebusmain.__val(licenseCode)));
+		cursorfarbe = ((long) (ebusmain.__val(licenseCode)));
 
-		double cv0_0 = countSlot404;
+		double cv0_0 = cursorfarbe;
 		if (cv0_0 == 0.0) {
 			ebusmain.__neucursor(1, "cur_weiss_norm.png");
 			cursorCode = "W";
@@ -3636,7 +3636,7 @@ public class Suite_junior_demo_delprot extends EbusProg {
 	private String mailDir="";
 	private String mimeDir="";
 	private String sendDir="";
-	private String textSlot447="";
+	private String textePfad="";
 	private String animationDir="";
 	private String angebotDir="";
 	private String soundDir="";
@@ -3648,11 +3648,11 @@ public class Suite_junior_demo_delprot extends EbusProg {
 	private String datevDir="";
 	private String consultantDir="";
 	private String textSlot458="";
-	private String textSlot459="";
+	private String tsePfad="";
 	private String crmDir="";
 	private String kundenbindungDir="";
 	private String angebotsdesignDir="";
-	private String textSlot463="";
+	private String userPfad="";
 	private String backupDir="";
 	private String channelDir="";
 	private String cardScanDir="";
@@ -3660,7 +3660,7 @@ public class Suite_junior_demo_delprot extends EbusProg {
 /**
  * Reads Settings/Path and fills the directory fields for the demo installation. If macro 10 fails
  * it returns -1 at once, with only the two label fields changed; otherwise it returns 1.
- * channelDir, cardScanDir, secondaryPath and textSlot463 are not written here and keep their
+ * channelDir, cardScanDir, secondaryPath and userPfad are not written here and keep their
  * earlier values.
  */
 private int __mac50(int rs,int macdebug,EbusMacroRetcode retcode,EbusMacroData macIn){
@@ -3715,7 +3715,7 @@ private int __mac50(int rs,int macdebug,EbusMacroRetcode retcode,EbusMacroData m
 			mailDir= baseDir+ebusmain.e_file_separator +"mail";
 			mimeDir= baseDir+ebusmain.e_file_separator +"mime";
 			sendDir= baseDir+ebusmain.e_file_separator +"send";
-			textSlot447=baseDir+ebusmain.e_file_separator +"texte";
+			textePfad=baseDir+ebusmain.e_file_separator +"texte";
 			animationDir=baseDir+ebusmain.e_file_separator +"animation";
 			angebotDir=baseDir+ebusmain.e_file_separator +"angebot";
 			soundDir=baseDir+ebusmain.e_file_separator +"sound";
@@ -3727,7 +3727,7 @@ private int __mac50(int rs,int macdebug,EbusMacroRetcode retcode,EbusMacroData m
 			datevDir=baseDir+ebusmain.e_file_separator +"datev";	
 			consultantDir=baseDir+ebusmain.e_file_separator +"consultant";	
 			textSlot458=baseDir+ebusmain.e_file_separator +"user";
-		    textSlot459=baseDir+ebusmain.e_file_separator +"kassenanbindung"+ebusmain.e_file_separator +"tse";
+		    tsePfad=baseDir+ebusmain.e_file_separator +"kassenanbindung"+ebusmain.e_file_separator +"tse";
 		    crmDir = baseDir+ebusmain.e_file_separator +"crm";
 			kundenbindungDir=baseDir+ebusmain.e_file_separator +"crm"+ebusmain.e_file_separator+"kundenbindung";
 			angebotsdesignDir=baseDir+ebusmain.e_file_separator +"crm"+ebusmain.e_file_separator +"angebotsdesign";
@@ -3751,7 +3751,7 @@ private int __mac50(int rs,int macdebug,EbusMacroRetcode retcode,EbusMacroData m
 			mailDir= ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator +"mail";  
 			mimeDir= ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator +"mime";
 			sendDir= ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator +"send";
-			textSlot447=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator +"texte";
+			textePfad=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator +"texte";
 			animationDir=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator +"animation";
 			angebotDir=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator +"angebot";
 			soundDir=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator +"sound";
@@ -3763,7 +3763,7 @@ private int __mac50(int rs,int macdebug,EbusMacroRetcode retcode,EbusMacroData m
 			datevDir=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator +"datev";	
 			consultantDir=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator +"consultant";	
 			textSlot458=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator +"user";
-		    textSlot459=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator +"kassenanbindung"+ebusmain.e_file_separator +"tse";
+		    tsePfad=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator +"kassenanbindung"+ebusmain.e_file_separator +"tse";
 			crmDir = ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator +"crm";
 			angebotsdesignDir=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator +"crm"+ebusmain.e_file_separator +"angebotsdesign";
 			kundenbindungDir=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator +"crm"+ebusmain.e_file_separator +"kundenbindung";	
@@ -3772,7 +3772,7 @@ private int __mac50(int rs,int macdebug,EbusMacroRetcode retcode,EbusMacroData m
 }
 
 /**
- * Reads Settings/User into textSlot463 and derives importPath (components) and secondaryPath (tmp)
+ * Reads Settings/User into userPfad and derives importPath (components) and secondaryPath (tmp)
  * under it, falling back to e_file_separator plus ebus.getString("hotel-demo"). Returns -1 if
  * macro 10 fails, else 1.
  */
@@ -3789,17 +3789,17 @@ private int __mac51(int rs,int macdebug,EbusMacroRetcode retcode,EbusMacroData m
 
 	// read the configured value for the section and key set above
 	if (__macros(10,rs,macdebug,retcode,macIn) == -1) return(-1);
-	textSlot463=licenseCode;
+	userPfad=licenseCode;
 	countSlot402=0;
-	if (ebusmain.__isspace(textSlot463) !=0)
+	if (ebusmain.__isspace(userPfad) !=0)
 	{
-		textSlot463 = ebusmain.e_file_separator+ebus.getString("hotel-demo");
+		userPfad = ebusmain.e_file_separator+ebus.getString("hotel-demo");
 			countSlot402=1;
 	} 
 	if (countSlot402==0)
 	{
-		importPath = textSlot463+ebusmain.e_file_separator +ebus.getString("components");
-		secondaryPath = textSlot463+ebusmain.e_file_separator+ebus.getString("tmp");
+		importPath = userPfad+ebusmain.e_file_separator +ebus.getString("components");
+		secondaryPath = userPfad+ebusmain.e_file_separator+ebus.getString("tmp");
 	}
 	else
 	{
@@ -3843,7 +3843,7 @@ private int __mac52(int rs,int macdebug,EbusMacroRetcode retcode,EbusMacroData m
 
 /**
  * Regular-installation counterpart of __mac50, with the root "hotel". Unlike __mac50 it does not
- * pass the configured value through EbusStatic.replace. It also sets textSlot463, secondaryPath,
+ * pass the configured value through EbusStatic.replace. It also sets userPfad, secondaryPath,
  * channelDir and cardScanDir. Returns -1 if macro 10 fails, else 1.
  */
 private int __mac53(int rs,int macdebug,EbusMacroRetcode retcode,EbusMacroData macIn){
@@ -3867,7 +3867,7 @@ private int __mac53(int rs,int macdebug,EbusMacroRetcode retcode,EbusMacroData m
 		countSlot402=1;
 	} 
 	// Each path is the root, the separator and a fixed name, with no trimming. With "/" as
-	// separator, a root of "/srv/h" gives journalDir "/srv/h/files/journal" and textSlot459
+	// separator, a root of "/srv/h" gives journalDir "/srv/h/files/journal" and tsePfad
 	// "/srv/h/kassenanbindung/tse". A trailing separator in the setting would be doubled, as in
 	// "/srv/h//logs".
 	if (countSlot402==0)
@@ -3875,9 +3875,9 @@ private int __mac53(int rs,int macdebug,EbusMacroRetcode retcode,EbusMacroData m
 		componentsDir= baseDir+ebusmain.e_file_separator +"components"; 
 		javaDir= baseDir+ebusmain.e_file_separator +"java"; 
 		kassenanbindungDir= baseDir+ebusmain.e_file_separator +"kassenanbindung";
-		// textSlot463 and secondaryPath are also written by __mac51 and __mac54, so whichever of
+		// userPfad and secondaryPath are also written by __mac51 and __mac54, so whichever of
 		// these runs last determines their value.
-		textSlot463= baseDir+ebusmain.e_file_separator +"user";
+		userPfad= baseDir+ebusmain.e_file_separator +"user";
 		logsDir = baseDir+ebusmain.e_file_separator +"logs"; 
 		baseDirectory = baseDir+ebusmain.e_file_separator+"doc"; 
 		initDir = baseDir+ebusmain.e_file_separator +"init";
@@ -3890,7 +3890,7 @@ private int __mac53(int rs,int macdebug,EbusMacroRetcode retcode,EbusMacroData m
 		mailDir= baseDir+ebusmain.e_file_separator +"mail";
 		mimeDir= baseDir+ebusmain.e_file_separator +"mime";
 		sendDir= baseDir+ebusmain.e_file_separator +"send";
-		textSlot447=baseDir+ebusmain.e_file_separator +"texte";
+		textePfad=baseDir+ebusmain.e_file_separator +"texte";
 	    pdfDir =baseDir+ebusmain.e_file_separator +"pdf";
 	    meldeDir =baseDir+ebusmain.e_file_separator +"melde";
 	    channelDir =baseDir+ebusmain.e_file_separator +"channel";
@@ -3907,7 +3907,7 @@ private int __mac53(int rs,int macdebug,EbusMacroRetcode retcode,EbusMacroData m
 	    textSlot458=baseDir+ebusmain.e_file_separator +"user";
 	    secondaryPath=baseDir+ebusmain.e_file_separator +"tmp";
 		cardScanDir=baseDir+ebusmain.e_file_separator +"CardScan"; 
-		textSlot459  = baseDir+ebusmain.e_file_separator +"kassenanbindung"+ebusmain.e_file_separator +"tse";
+		tsePfad  = baseDir+ebusmain.e_file_separator +"kassenanbindung"+ebusmain.e_file_separator +"tse";
 		crmDir = baseDir+ebusmain.e_file_separator +"crm";
 		kundenbindungDir=baseDir+ebusmain.e_file_separator +"crm"+ebusmain.e_file_separator+"kundenbindung";
 		angebotsdesignDir=baseDir+ebusmain.e_file_separator +"crm"+ebusmain.e_file_separator +"angebotsdesign";
@@ -3917,7 +3917,7 @@ private int __mac53(int rs,int macdebug,EbusMacroRetcode retcode,EbusMacroData m
 		componentsDir= ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator +"components";
 		javaDir= ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator +"java"; 
 		kassenanbindungDir= ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator +"kassenanbindung";
-		textSlot463 = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator +"user";
+		userPfad = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator +"user";
 		logsDir = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator +"logs"; 
 		baseDirectory = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator +"doc";  
 		initDir = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator +"init"; 
@@ -3930,7 +3930,7 @@ private int __mac53(int rs,int macdebug,EbusMacroRetcode retcode,EbusMacroData m
 		mailDir=  ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator +"mail";  
 		mimeDir=  ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator +"mime";
 		sendDir= ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator +"send";
-	    textSlot447=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator +"texte";
+	    textePfad=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator +"texte";
 	    pdfDir =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator +"pdf";
 	    meldeDir =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator +"melde";
 	    channelDir =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator +"channel";
@@ -3947,7 +3947,7 @@ private int __mac53(int rs,int macdebug,EbusMacroRetcode retcode,EbusMacroData m
 	    textSlot458 = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator +"user";
 	    secondaryPath = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator +"tmp";
 		cardScanDir = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator +"CardScan"; 
-		textSlot459 = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator +"kassenanbindung"+ebusmain.e_file_separator +"tse";
+		tsePfad = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator +"kassenanbindung"+ebusmain.e_file_separator +"tse";
 		crmDir = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator +"crm";
 		angebotsdesignDir = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator +"crm" +ebusmain.e_file_separator +"angebotsdesign";
 		kundenbindungDir = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator +"crm" +ebusmain.e_file_separator +"kundenbindung";
@@ -3972,17 +3972,17 @@ private int __mac54(int rs,int macdebug,EbusMacroRetcode retcode,EbusMacroData m
 
 	// read the configured value for the section and key set above
 	if (__macros(10,rs,macdebug,retcode,macIn) == -1) return(-1);
-	textSlot463=licenseCode;
+	userPfad=licenseCode;
 	countSlot402=0;
-	if (ebusmain.__isspace(textSlot463) !=0)
+	if (ebusmain.__isspace(userPfad) !=0)
 	{
-		textSlot463 = ebusmain.e_file_separator+ebus.getString("hotel");
+		userPfad = ebusmain.e_file_separator+ebus.getString("hotel");
 		countSlot402=1;
 	} 
 	if (countSlot402==0)
 	{
-		importPath = textSlot463+ebusmain.e_file_separator +ebus.getString("components");
-		secondaryPath = textSlot463+ebusmain.e_file_separator+ebus.getString("tmp");
+		importPath = userPfad+ebusmain.e_file_separator +ebus.getString("components");
+		secondaryPath = userPfad+ebusmain.e_file_separator+ebus.getString("tmp");
 	}
 	else
 	{
@@ -4489,13 +4489,13 @@ private void __gdinit(){
 			return ap;
 		switch (varind) {
 			case 2:
-				return datum_7_tage;
+				return inf;
 			case 12:
-				return fa;
+				return ok;
 			case 13:
 				return cancelButtonText;
 			case 14:
-				return bereich;
+				return hilfe;
 			case 15:
 				return errorMessage;
 			case 16:
@@ -4507,15 +4507,15 @@ private void __gdinit(){
 			case 21:
 				// Long fields are returned boxed as Double, so a stored 5 is read as 5.0 and looks
 				// like a value from a double field.
-				return (double) hotelFehlt;
+				return (double) neuerKunde;
 			case 24:
 				return l_name;
 			case 25:
-				return l_passwort;
+				return winHeaderBez;
 			case 26:
-				return h_26;
+				return winHeaderEmail;
 			case 27:
-				return h_27;
+				return newEmail;
 			case 29:
 				return licenseChunk2;
 			case 30:
@@ -4523,37 +4523,37 @@ private void __gdinit(){
 			case 215:
 				return licenseChunk4;
 			case 216:
-				return (double) h_216;
+				return (double) zwM5Wdepth;
 			case 217:
 				return (double) h_217;
 			case 218:
 				return (double) countSlot218;
 			case 220:
-				return (double) h_220;
+				return (double) hotstammFlag;
 			case 221:
-				return (double) h_221;
+				return (double) stdIcon;
 			case 222:
 				return osName;
 			case 223:
-				return h_223;
+				return clientUser;
 			case 224:
-				return (double) h_224;
+				return (double) messageBoxForgroundRot;
 			case 225:
-				return (double) h_225;
+				return (double) messageBoxForgroundGruen;
 			case 226:
-				return (double) h_226;
+				return (double) messageBoxForgroundBlau;
 			case 227:
-				return (double) h_227;
+				return (double) messageBoxBackgroundRot;
 			case 228:
-				return (double) h_228;
+				return (double) messageBoxBackgroundGruen;
 			case 229:
-				return (double) h_229;
+				return (double) messageBoxBackgroundBlau;
 			case 230:
-				return (double) h_230;
+				return (double) pushbuttonBackgroundRot;
 			case 231:
-				return (double) h_231;
+				return (double) pushbuttonBackgroundGruen;
 			case 232:
-				return (double) h_232;
+				return (double) pushbuttonBackgroundBlau;
 			case 233:
 				return installPath;
 			case 234:
@@ -4569,57 +4569,57 @@ private void __gdinit(){
 			case 239:
 				return h_239;
 			case 242:
-				return h_242;
+				return einfuegen;
 			case 243:
-				return h_243;
+				return uebernahme;
 			case 244:
-				return h_244;
+				return zurueck;
 			case 245:
 				return h_245;
 			case 246:
-				return h_246;
+				return druck;
 			case 247:
-				return h_247;
+				return vorschau;
 			case 248:
-				return h_248;
+				return standard;
 			case 249:
-				return h_249;
+				return faxJournal;
 			case 250:
-				return h_250;
+				return mailJournal;
 			case 251:
 				return h_251;
 			case 252:
 				return cursorCode;
 			case 254:
-				return h_254;
+				return ordner;
 			case 255:
-				return h_255;
+				return laufwerk;
 			case 256:
 				return h_256;
 			case 257:
-				return h_257;
+				return einlesen;
 			case 258:
 				return h_258;
 			case 259:
-				return h_259;
+				return editor;
 			case 260:
-				return h_260;
+				return gegenkonten;
 			case 261:
-				return h_261;
+				return unterbrechung;
 			case 379:
 				return h_379;
 			case 380:
-				return h_380;
+				return grafik;
 			case 381:
-				return h_381;
+				return saveImage;
 			case 382:
-				return h_382;
+				return showImage;
 			case 383:
-				return h_383;
+				return kiHilfe;
 			case 384:
-				return savedMacros;
+				return helpTaste;
 			case 385:
-				return savedAltMacros;
+				return helpFunkt;
 			case 386:
 				return localeLanguage;
 			case 387:
@@ -4655,9 +4655,9 @@ private void __gdinit(){
 			case 402:
 				return (double) countSlot402;
 			case 403:
-				return h_403;
+				return efs;
 			case 404:
-				return (double) countSlot404;
+				return (double) cursorfarbe;
 			case 405:
 				return (double) countSlot405;
 			case 406:
@@ -4743,7 +4743,7 @@ private void __gdinit(){
 			case 446:
 				return sendDir;
 			case 447:
-				return textSlot447;
+				return textePfad;
 			case 448:
 				return animationDir;
 			case 449:
@@ -4767,7 +4767,7 @@ private void __gdinit(){
 			case 458:
 				return textSlot458;
 			case 459:
-				return textSlot459;
+				return tsePfad;
 			case 460:
 				return crmDir;
 			case 461:
@@ -4775,7 +4775,7 @@ private void __gdinit(){
 			case 462:
 				return angebotsdesignDir;
 			case 463:
-				return textSlot463;
+				return userPfad;
 			case 464:
 				return backupDir;
 			case 465:
@@ -4807,16 +4807,16 @@ private void __gdinit(){
 				ebus.seledit_taste = (String) value;
 				return 1;
 			case 2:
-				datum_7_tage = (String) value;
+				inf = (String) value;
 				return 1;
 			case 12:
-				fa = (String) value;
+				ok = (String) value;
 				return 1;
 			case 13:
 				cancelButtonText = (String) value;
 				return 1;
 			case 14:
-				bereich = (String) value;
+				hilfe = (String) value;
 				return 1;
 			case 15:
 				errorMessage = (String) value;
@@ -4833,19 +4833,19 @@ private void __gdinit(){
 			// Long-backed indices need a boxed Long. A null throws instead of returning 0, and so
 			// does a Double, such as the value getVar returns for the same index.
 			case 21:
-				hotelFehlt = (Long) value;
+				neuerKunde = (Long) value;
 				return 1;
 			case 24:
 				l_name = (String) value;
 				return 1;
 			case 25:
-				l_passwort = (String) value;
+				winHeaderBez = (String) value;
 				return 1;
 			case 26:
-				h_26 = (String) value;
+				winHeaderEmail = (String) value;
 				return 1;
 			case 27:
-				h_27 = (String) value;
+				newEmail = (String) value;
 				return 1;
 			case 29:
 				licenseChunk2 = (String) value;
@@ -4857,7 +4857,7 @@ private void __gdinit(){
 				licenseChunk4 = (String) value;
 				return 1;
 			case 216:
-				h_216 = (Long) value;
+				zwM5Wdepth = (Long) value;
 				return 1;
 			case 217:
 				h_217 = (Long) value;
@@ -4866,43 +4866,43 @@ private void __gdinit(){
 				countSlot218 = (Long) value;
 				return 1;
 			case 220:
-				h_220 = (Long) value;
+				hotstammFlag = (Long) value;
 				return 1;
 			case 221:
-				h_221 = (Long) value;
+				stdIcon = (Long) value;
 				return 1;
 			case 222:
 				osName = (String) value;
 				return 1;
 			case 223:
-				h_223 = (String) value;
+				clientUser = (String) value;
 				return 1;
 			case 224:
-				h_224 = (Long) value;
+				messageBoxForgroundRot = (Long) value;
 				return 1;
 			case 225:
-				h_225 = (Long) value;
+				messageBoxForgroundGruen = (Long) value;
 				return 1;
 			case 226:
-				h_226 = (Long) value;
+				messageBoxForgroundBlau = (Long) value;
 				return 1;
 			case 227:
-				h_227 = (Long) value;
+				messageBoxBackgroundRot = (Long) value;
 				return 1;
 			case 228:
-				h_228 = (Long) value;
+				messageBoxBackgroundGruen = (Long) value;
 				return 1;
 			case 229:
-				h_229 = (Long) value;
+				messageBoxBackgroundBlau = (Long) value;
 				return 1;
 			case 230:
-				h_230 = (Long) value;
+				pushbuttonBackgroundRot = (Long) value;
 				return 1;
 			case 231:
-				h_231 = (Long) value;
+				pushbuttonBackgroundGruen = (Long) value;
 				return 1;
 			case 232:
-				h_232 = (Long) value;
+				pushbuttonBackgroundBlau = (Long) value;
 				return 1;
 			case 233:
 				installPath = (String) value;
@@ -4926,31 +4926,31 @@ private void __gdinit(){
 				h_239 = (String) value;
 				return 1;
 			case 242:
-				h_242 = (String) value;
+				einfuegen = (String) value;
 				return 1;
 			case 243:
-				h_243 = (String) value;
+				uebernahme = (String) value;
 				return 1;
 			case 244:
-				h_244 = (String) value;
+				zurueck = (String) value;
 				return 1;
 			case 245:
 				h_245 = (String) value;
 				return 1;
 			case 246:
-				h_246 = (String) value;
+				druck = (String) value;
 				return 1;
 			case 247:
-				h_247 = (String) value;
+				vorschau = (String) value;
 				return 1;
 			case 248:
-				h_248 = (String) value;
+				standard = (String) value;
 				return 1;
 			case 249:
-				h_249 = (String) value;
+				faxJournal = (String) value;
 				return 1;
 			case 250:
-				h_250 = (String) value;
+				mailJournal = (String) value;
 				return 1;
 			case 251:
 				h_251 = (String) value;
@@ -4959,49 +4959,49 @@ private void __gdinit(){
 				cursorCode = (String) value;
 				return 1;
 			case 254:
-				h_254 = (String) value;
+				ordner = (String) value;
 				return 1;
 			case 255:
-				h_255 = (String) value;
+				laufwerk = (String) value;
 				return 1;
 			case 256:
 				h_256 = (String) value;
 				return 1;
 			case 257:
-				h_257 = (String) value;
+				einlesen = (String) value;
 				return 1;
 			case 258:
 				h_258 = (String) value;
 				return 1;
 			case 259:
-				h_259 = (String) value;
+				editor = (String) value;
 				return 1;
 			case 260:
-				h_260 = (String) value;
+				gegenkonten = (String) value;
 				return 1;
 			case 261:
-				h_261 = (String) value;
+				unterbrechung = (String) value;
 				return 1;
 			case 379:
 				h_379 = (String) value;
 				return 1;
 			case 380:
-				h_380 = (String) value;
+				grafik = (String) value;
 				return 1;
 			case 381:
-				h_381 = (String) value;
+				saveImage = (String) value;
 				return 1;
 			case 382:
-				h_382 = (String) value;
+				showImage = (String) value;
 				return 1;
 			case 383:
-				h_383 = (String) value;
+				kiHilfe = (String) value;
 				return 1;
 			case 384:
-				savedMacros = (String) value;
+				helpTaste = (String) value;
 				return 1;
 			case 385:
-				savedAltMacros = (String) value;
+				helpFunkt = (String) value;
 				return 1;
 			case 386:
 				localeLanguage = (String) value;
@@ -5042,10 +5042,10 @@ private void __gdinit(){
 				countSlot402 = (Long) value;
 				return 1;
 			case 403:
-				h_403 = (String) value;
+				efs = (String) value;
 				return 1;
 			case 404:
-				countSlot404 = (Long) value;
+				cursorfarbe = (Long) value;
 				return 1;
 			case 405:
 				countSlot405 = (Long) value;
@@ -5174,7 +5174,7 @@ private void __gdinit(){
 				sendDir = (String) value;
 				return 1;
 			case 447:
-				textSlot447 = (String) value;
+				textePfad = (String) value;
 				return 1;
 			case 448:
 				animationDir = (String) value;
@@ -5210,7 +5210,7 @@ private void __gdinit(){
 				textSlot458 = (String) value;
 				return 1;
 			case 459:
-				textSlot459 = (String) value;
+				tsePfad = (String) value;
 				return 1;
 			case 460:
 				crmDir = (String) value;
@@ -5222,7 +5222,7 @@ private void __gdinit(){
 				angebotsdesignDir = (String) value;
 				return 1;
 			case 463:
-				textSlot463 = (String) value;
+				userPfad = (String) value;
 				return 1;
 			case 464:
 				backupDir = (String) value;
