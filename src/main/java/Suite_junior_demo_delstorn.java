@@ -11,7 +11,7 @@ public class Suite_junior_demo_delstorn extends EbusProg {
 	// globale Variablen:
 	// Maskenausgabevariable
 	private int nostartmask = 0;
-	private String headerText = "";
+	private String inf = "";
 	private String okButtonLabel = "";
 	private String cancelButtonLabel = "";
 	private String helpButtonLabel = "";
@@ -658,7 +658,7 @@ public class Suite_junior_demo_delstorn extends EbusProg {
 			// Feld 1: Text
 			/////////////////////////////////////////////
 			maske.add(false, 'T', 2, 8.5, 3, 50, fst, "NANNN", 
-				headerText, "", "", "", "", ebus.getString(""), 
+				inf, "", "", "", "", ebus.getString(""), 
 				0, 0, 0, -1, -1, -1, 
 				-1, "", "", 0, "", "", "", "", "");
 			/////////////////////////////////////////////
@@ -730,17 +730,17 @@ public class Suite_junior_demo_delstorn extends EbusProg {
   private String iniKey = "";
   private String editionInput = "";
   private long hotelNotFound = 0L;
-  private String hotelField5 = "";
-  private String hotelField2 = "";
-  private String textVar26 = "";
-  private String textVar27 = "";
+  private String winHeaderOrt = "";
+  private String winHeaderBez = "";
+  private String winHeaderEmail = "";
+  private String newEmail = "";
   private String hexPart2 = "";
   private String hexPart3 = "";
   private String hexPart4 = "";
-  private long longVar216 = 0L;
+  private long zwM5Wdepth = 0L;
   private long longVar217 = 0L;
   private long macroResult = 0L;
-  private long longVar220 = 0L;
+  private long hotstammFlag = 0L;
 
   private void __setValue5(int position, String value) {
     switch(position) {
@@ -779,8 +779,8 @@ public class Suite_junior_demo_delstorn extends EbusProg {
         case 1:
           // In mode 2 a field whose cached value is unchanged is skipped, so only changed fields
           // are sent.
-          if(mode==2 && old_value5[pos] != null && ((String)old_value5[pos]).equals(headerText)) continue;
-          old_value5[pos] = headerText;
+          if(mode==2 && old_value5[pos] != null && ((String)old_value5[pos]).equals(inf)) continue;
+          old_value5[pos] = inf;
           break;
         case 2:
           // The cast needs the cached entry to be a Double, so deleteUntilDate must box to Double
@@ -1137,13 +1137,13 @@ public class Suite_junior_demo_delstorn extends EbusProg {
       hotelNotFound = 1;
     }
     ebusmain.__readlock(30, 1, 0);
-    hotelField5 = I_HOTEL.get_feldwert(5);
-    hotelField2 = I_HOTEL.get_feldwert(2);
-    textVar26 = textVar27;
-    hotelField5 = EbusStatic.__noblank(0, hotelField5);
-    hotelField5 = EbusStatic.__noblank(1, hotelField5);
-    hotelField2 = EbusStatic.__noblank(0, hotelField2);
-    hotelField2 = EbusStatic.__noblank(1, hotelField2);
+    winHeaderOrt = I_HOTEL.get_feldwert(5);
+    winHeaderBez = I_HOTEL.get_feldwert(2);
+    winHeaderEmail = newEmail;
+    winHeaderOrt = EbusStatic.__noblank(0, winHeaderOrt);
+    winHeaderOrt = EbusStatic.__noblank(1, winHeaderOrt);
+    winHeaderBez = EbusStatic.__noblank(0, winHeaderBez);
+    winHeaderBez = EbusStatic.__noblank(1, winHeaderBez);
     if(__macros(11,handle, msgekey, retcode, dmacro)==-1) return -1;
     if(__macros(12,handle, msgekey, retcode, dmacro)==-1) return -1;
     // Field 99 is filled from the three parts only when it is blank.
@@ -1175,11 +1175,11 @@ public class Suite_junior_demo_delstorn extends EbusProg {
     double fwert = 0.0D;
     Object[] list = null;
     mname = macroNames[4];
-    headerText = ebus.getString("Bis zu welchen Datum sollen Stornos gelöscht werden?");
-    // Mode 1 only stores headerText as the cached value for position 1 and returns it. Nothing is
+    inf = ebus.getString("Bis zu welchen Datum sollen Stornos gelöscht werden?");
+    // Mode 1 only stores inf as the cached value for position 1 and returns it. Nothing is
     // drawn here.
     __display(1, 1, 0);
-    longVar216 = ebusmain.__get_wdepth(1);
+    zwM5Wdepth = ebusmain.__get_wdepth(1);
     ebusmain.__onfu(23, handle, ebusSubProg.id, msgekey, onKey, initmacro, 6, pnull, "");
     ebusmain.__setOnEvent(182, handle, ebusSubProg.id, msgekey, 14, pnull, initmacro);
     return 1;
@@ -1265,26 +1265,26 @@ public class Suite_junior_demo_delstorn extends EbusProg {
     if(__macros(15,handle, msgekey, retcode, dmacro)==-1) return -1;
     if(__macros(16,handle, msgekey, retcode, dmacro)==-1) return -1;
     if(__macros(17,handle, msgekey, retcode, dmacro)==-1) return -1;
-    longVar220 = 0;
+    hotstammFlag = 0;
     return 1;
   }
-private long longVar221 = 0L;
+private long stdIcon = 0L;
 private String osName = "";
-private String textVar223 = "";
-private long longVar224 = 0L;
-private long longVar225 = 0L;
-private long longVar226 = 0L;
-private long longVar227 = 0L;
-private long longVar228 = 0L;
-private long longVar229 = 0L;
-private long longVar230 = 0L;
-private long longVar231 = 0L;
-private long longVar232 = 0L;
+private String clientUser = "";
+private long messageBoxForgroundRot = 0L;
+private long messageBoxForgroundGruen = 0L;
+private long messageBoxForgroundBlau = 0L;
+private long messageBoxBackgroundRot = 0L;
+private long messageBoxBackgroundGruen = 0L;
+private long messageBoxBackgroundBlau = 0L;
+private long pushbuttonBackgroundRot = 0L;
+private long pushbuttonBackgroundGruen = 0L;
+private long pushbuttonBackgroundBlau = 0L;
 private String programPath = "";
 private String computerName = "";
 private String userIniName = "";
-private String fieldValueTwo = "";
-private String hotelField16 = "";
+private String myFaxHeader = "";
+private String myFaxNr = "";
 private String macAddress = "";
 private String removeButtonText = "";
 private String addButtonText = "";
@@ -1297,7 +1297,7 @@ private String defaultButtonText = "";
 private String faxJournalText = "";
 private String mailJournalText = "";
 private String selectionText = "";
-private String cursorCode = "";
+private String auswahl = "";
 private String folderMenuText = "";
 private String driveMenuText = "";
 private String copyMenuText = "";
@@ -1311,8 +1311,8 @@ private String graphicText = "";
 private String saveImageText = "";
 private String checkImageText = "";
 private String aiHelpText = "";
-private String savedMacrosMode0 = "";
-private String savedMacrosMode1 = "";
+private String helpTaste = "";
+private String helpFunkt = "";
 private String localeLanguage = "";
 private String localizedFile = "";
 private String filePath = "";
@@ -1340,7 +1340,7 @@ private int __mac8(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData da
     String mac_name = macroNames[8];
 
                 // The switches are set before macro 18 runs, so that macro already sees them.
-                longVar221 = 0L;
+                stdIcon = 0L;
                 ebusmain.__setSwitch(argno,this,205,0);
                 ebusmain.__setSwitch(argno,this,206,0);
                 ebusmain.__setSwitch(argno,this,211,0);
@@ -1380,19 +1380,19 @@ private int __mac8(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData da
              if (__macros(18,argno,maskh,retcode,data) == -1) {
                 return -1; }
 
-                textVar223 = ebusmain.__get_username();
+                clientUser = ebusmain.__get_username();
 
                 // The colours are RGB triples with each part from 0 to 255. For example, the
                 // second colour is (253, 65, 2) and the third is (255, 255, 192).
-                longVar224 = 0L;
-                longVar225 = 0L;
-                longVar226 = 0L;
-                longVar227 = 253L;
-                longVar228 = 65L;
-                longVar229 = 2L;
-                longVar230 = 255L;
-                longVar231 = 255L;
-                longVar232 = 192L;
+                messageBoxForgroundRot = 0L;
+                messageBoxForgroundGruen = 0L;
+                messageBoxForgroundBlau = 0L;
+                messageBoxBackgroundRot = 253L;
+                messageBoxBackgroundGruen = 65L;
+                messageBoxBackgroundBlau = 2L;
+                pushbuttonBackgroundRot = 255L;
+                pushbuttonBackgroundGruen = 255L;
+                pushbuttonBackgroundBlau = 192L;
 
                 ebusmain.eb_insnum = addClientVar(1,0);
                 ebusmain.eb_num_field_mode = 2;
@@ -1510,14 +1510,14 @@ private int __mac11(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
     double dstack = 0.0;
     Object istack = null;
     String mac_name = macroNames[11];
-                fieldValueTwo = I_HOTEL.get_feldwert(2);
+                myFaxHeader = I_HOTEL.get_feldwert(2);
                 // Blanks are stripped in mode 0 and then in mode 1. Fields 2 and 16 are treated
                 // the same way.
-                fieldValueTwo = EbusStatic.__noblank(0,fieldValueTwo);
-                fieldValueTwo = EbusStatic.__noblank(1,fieldValueTwo);
-                hotelField16 = I_HOTEL.get_feldwert(16);
-                hotelField16 = EbusStatic.__noblank(0,hotelField16);
-                hotelField16 = EbusStatic.__noblank(1,hotelField16);
+                myFaxHeader = EbusStatic.__noblank(0,myFaxHeader);
+                myFaxHeader = EbusStatic.__noblank(1,myFaxHeader);
+                myFaxNr = I_HOTEL.get_feldwert(16);
+                myFaxNr = EbusStatic.__noblank(0,myFaxNr);
+                myFaxNr = EbusStatic.__noblank(1,myFaxNr);
 
    return 1;
 }
@@ -1576,7 +1576,7 @@ private int __mac13(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
                 faxJournalText = ebus.getString("&Faxjournal");
                 mailJournalText = ebus.getString("&Mailjournal");
                 selectionText = ebus.getString("Aus&wahl");
-                cursorCode = ebus.getString("Datei");
+                auswahl = ebus.getString("Datei");
                 folderMenuText = ebus.getString("Ord&ner");
                 driveMenuText = ebus.getString("Lau&fwerk");
                 copyMenuText = ebus.getString("Ko&pieren");
@@ -1618,8 +1618,8 @@ private int __mac15(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
 
                 // Both macro sets have to be read before they are cleared below. Otherwise
                 // __mac17 would only have empty strings to put back.
-                savedMacrosMode0 = ebusmain.__getmacros(maskh,ebusSubProg.id,onKey,0);
-                savedMacrosMode1 = ebusmain.__getmacros(maskh,ebusSubProg.id,onKey,1);
+                helpTaste = ebusmain.__getmacros(maskh,ebusSubProg.id,onKey,0);
+                helpFunkt = ebusmain.__getmacros(maskh,ebusSubProg.id,onKey,1);
                 // Writing an empty string clears mode 0 and then mode 1. The parsed result is kept
                 // in macroResult, but nothing here checks it.
                 macroResult = ebusmain.__atoi(ebusmain.__putmacros(argno,this,onKey,ebusSubProg.id,maskh,"",0));
@@ -1683,8 +1683,8 @@ private int __mac17(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
     String mac_name = macroNames[17];
                 // The macro strings saved by __mac15 are put back in the same two
                 // modes. If that step did not run first, both modes receive empty strings.
-                macroResult = ebusmain.__atoi(ebusmain.__putmacros(argno,this,onKey,ebusSubProg.id,maskh,savedMacrosMode0,0));
-                macroResult = ebusmain.__atoi(ebusmain.__putmacros(argno,this,onKey,ebusSubProg.id,maskh,savedMacrosMode1,1));
+                macroResult = ebusmain.__atoi(ebusmain.__putmacros(argno,this,onKey,ebusSubProg.id,maskh,helpTaste,0));
+                macroResult = ebusmain.__atoi(ebusmain.__putmacros(argno,this,onKey,ebusSubProg.id,maskh,helpFunkt,1));
 
    return 1;
 }
@@ -2099,31 +2099,31 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
       d1=cursorIndex;
       if (d1==0)
          { ebusmain.__neucursor(1,"cur_weiss_norm.png");
-         cursorCode="W";
+         auswahl="W";
          }
       else if (d1==1)
          { ebusmain.__neucursor(1,"cur_schwarz_norm.png");
-         cursorCode="S";
+         auswahl="S";
          }
       else if (d1==2)
          { ebusmain.__neucursor(1,"cur_blau_norm.png");
-         cursorCode="B";
+         auswahl="B";
          }
       else if (d1==3)
          { ebusmain.__neucursor(1,"cur_rot_norm.png");
-         cursorCode="R";
+         auswahl="R";
          }
       else if (d1==4)
          { ebusmain.__neucursor(1,"cur_gelb_norm.png");
-         cursorCode="E";
+         auswahl="E";
          }
       else if (d1==5)
          { ebusmain.__neucursor(1,"cur_gruen_norm.png");
-         cursorCode="G";
+         auswahl="G";
          }
       else 
          { ebusmain.__neucursor(1,"cur_blau_norm.png");
-         cursorCode="B";
+         auswahl="B";
          }
       return(1);
       }
@@ -2907,7 +2907,7 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
     private double todayDate = 0.0;
     private String ipPathA = "";
     private String filesDir = "";
-    private String ipathTargetAlt="";
+    private String tmpPfad="";
     private String decodedLicense="";
     private double licenseValue=0;
     
@@ -3116,10 +3116,10 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
     double dNumber=0;
     Object cVar = null;
     String cname=macroNames[41];
-    // These two slots take ipathTargetAlt, not filesDir, so they can point at a different
+    // These two slots take tmpPfad, not filesDir, so they can point at a different
     // directory from all other registrations.
-    ebusmain.__ipath(203, ipathTargetAlt);
-    ebusmain.__ipath(204, ipathTargetAlt);
+    ebusmain.__ipath(203, tmpPfad);
+    ebusmain.__ipath(204, tmpPfad);
     return 1;
     }
 
@@ -3387,7 +3387,7 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
     /**
      * Reads Settings/Path and fills the shared directory fields from it. Returns -1 as soon as
      * __macros(10, ...) returns -1, before any path field is assigned; otherwise returns 1.
-     * channelDir, cardScanDir, ipathTargetAlt and userPath are not assigned here.
+     * channelDir, cardScanDir, tmpPfad and userPath are not assigned here.
      */
     private int __mac50(int i, int j, EbusMacroRetcode retcode, EbusMacroData mydata) {
         int nn = 0;
@@ -3503,7 +3503,7 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
     }
 
     /**
-     * Reads Settings/User and derives ipPathA and ipathTargetAlt from it. Returns -1 when
+     * Reads Settings/User and derives ipPathA and tmpPfad from it. Returns -1 when
      * __macros(10, ...) does; otherwise returns 1 with defaultPathFlag back at 0.
      */
     private int __mac51(int i, int j, EbusMacroRetcode retcode, EbusMacroData mydata) {
@@ -3538,10 +3538,10 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
         {
             // A configured user path is joined as read, with no "/" replacement.
             ipPathA = userPath + ebusmain.e_file_separator + ebus.getString("components");
-            ipathTargetAlt = userPath + ebusmain.e_file_separator + ebus.getString("tmp");
+            tmpPfad = userPath + ebusmain.e_file_separator + ebus.getString("tmp");
         } else {
             ipPathA = ebusmain.e_file_separator + ebus.getString("hotel-demo") + ebusmain.e_file_separator + ebus.getString("components");
-            ipathTargetAlt = ebusmain.e_file_separator + ebus.getString("hotel-demo") + ebusmain.e_file_separator + ebus.getString("tmp");
+            tmpPfad = ebusmain.e_file_separator + ebus.getString("hotel-demo") + ebusmain.e_file_separator + ebus.getString("tmp");
             // Cleared so this method never returns with the flag set.
             defaultPathFlag = 0;
         }
@@ -3592,7 +3592,7 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
 
     /**
      * Reads Settings/Path like __mac50, but defaults to a "hotel" root. It also sets
-     * userPath, channelDir, ipathTargetAlt and cardScanDir, and it overwrites every field
+     * userPath, channelDir, tmpPfad and cardScanDir, and it overwrites every field
      * __mac50 assigns.
      */
     private int __mac53(int i, int j, EbusMacroRetcode retcode, EbusMacroData mydata) {
@@ -3628,7 +3628,7 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
             componentsDir = basePath + ebusmain.e_file_separator + "components";
             javaDir = basePath + ebusmain.e_file_separator + "java";
             kassenanbindungDir = basePath + ebusmain.e_file_separator + "kassenanbindung";
-            // userPath and ipathTargetAlt are also written by __mac54, so whichever of the two
+            // userPath and tmpPfad are also written by __mac54, so whichever of the two
             // macros runs last decides them. Here userPath ends up equal to userDir.
             userPath = basePath + ebusmain.e_file_separator + "user";
             logsDir = basePath + ebusmain.e_file_separator + "logs";
@@ -3658,7 +3658,7 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
             datevDir = basePath + ebusmain.e_file_separator + "datev";
             consultantDir = basePath + ebusmain.e_file_separator + "consultant";
             userDir = basePath + ebusmain.e_file_separator + "user";
-            ipathTargetAlt = basePath + ebusmain.e_file_separator + "tmp";
+            tmpPfad = basePath + ebusmain.e_file_separator + "tmp";
             cardScanDir = basePath + ebusmain.e_file_separator + "CardScan";
             tseDir = basePath + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
             crmDir = basePath + ebusmain.e_file_separator + "crm";
@@ -3698,7 +3698,7 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
             datevDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "datev";
             consultantDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "consultant";
             userDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "user";
-            ipathTargetAlt = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "tmp";
+            tmpPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "tmp";
             cardScanDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "CardScan";
             tseDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
             crmDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "crm";
@@ -3710,7 +3710,7 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
 
     /**
      * Same flow as __mac51, with getString("hotel") as the default root. Running it
-     * after __mac53 replaces the userPath and ipathTargetAlt that macro derived from the base path.
+     * after __mac53 replaces the userPath and tmpPfad that macro derived from the base path.
      */
     private int __mac54(int i, int j, EbusMacroRetcode retcode, EbusMacroData mydata) {
         int nn = 0;
@@ -3741,10 +3741,10 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
         if (defaultPathFlag == 0)     // Path not empty
         {
             ipPathA = userPath + ebusmain.e_file_separator + ebus.getString("components");
-            ipathTargetAlt = userPath + ebusmain.e_file_separator + ebus.getString("tmp");
+            tmpPfad = userPath + ebusmain.e_file_separator + ebus.getString("tmp");
         } else {
             ipPathA = ebusmain.e_file_separator + ebus.getString("hotel") + ebusmain.e_file_separator + ebus.getString("components");
-            ipathTargetAlt = ebusmain.e_file_separator + ebus.getString("hotel") + ebusmain.e_file_separator + ebus.getString("tmp");
+            tmpPfad = ebusmain.e_file_separator + ebus.getString("hotel") + ebusmain.e_file_separator + ebus.getString("tmp");
             defaultPathFlag = 0;
         }
 
@@ -4009,8 +4009,8 @@ public Object getVar(int n)
 	  // Long fields come back as boxed Double, so hotelNotFound = 7 reads as 7.0. Double fields come
 	  // back as Double, and strings and arrays come back as the stored objects without copying.
 	  switch (n) {
-	  	case 2: // headerText
-	  	   return (headerText);
+	  	case 2: // inf
+	  	   return (inf);
 	  	case 12: // okButtonLabel
 	  	   return (okButtonLabel);
 	  	case 13: // cancelButtonLabel
@@ -4027,62 +4027,62 @@ public Object getVar(int n)
 	  	   return (editionInput);
 	  	case 21: // hotelNotFound
 	  	   return ((double) hotelNotFound);
-	  	case 24: // hotelField5
-	  	   return (hotelField5);
-	  	case 25: // hotelField2
-	  	   return (hotelField2);
-	  	case 26: // textVar26
-	  	   return (textVar26);
-	  	case 27: // textVar27
-	  	   return (textVar27);
+	  	case 24: // winHeaderOrt
+	  	   return (winHeaderOrt);
+	  	case 25: // winHeaderBez
+	  	   return (winHeaderBez);
+	  	case 26: // winHeaderEmail
+	  	   return (winHeaderEmail);
+	  	case 27: // newEmail
+	  	   return (newEmail);
 	  	case 30: // hexPart3
 	  	   return (hexPart3);
 	  	case 29: // hexPart2
 	  	   return (hexPart2);
 	  	case 215: // hexPart4
 	  	   return (hexPart4);
-	  	case 216: // longVar216
-	  	   return ((double) longVar216);
+	  	case 216: // zwM5Wdepth
+	  	   return ((double) zwM5Wdepth);
 	  	case 217: // longVar217
 	  	   return ((double) longVar217);
 	  	case 218: // macroResult
 	  	   return ((double) macroResult);
-	  	case 220: // longVar220
-	  	   return ((double) longVar220);
-	  	case 221: // longVar221
-	  	   return ((double) longVar221);
+	  	case 220: // hotstammFlag
+	  	   return ((double) hotstammFlag);
+	  	case 221: // stdIcon
+	  	   return ((double) stdIcon);
 	  	case 222: // osName
 	  	   return (osName);
-	  	case 223: // textVar223
-	  	   return (textVar223);
-	  	case 224: // longVar224
-	  	   return ((double) longVar224);
-	  	case 225: // longVar225
-	  	   return ((double) longVar225);
-	  	case 226: // longVar226
-	  	   return ((double) longVar226);
-	  	case 227: // longVar227
-	  	   return ((double) longVar227);
-	  	case 228: // longVar228
-	  	   return ((double) longVar228);
-	  	case 229: // longVar229
-	  	   return ((double) longVar229);
-	  	case 230: // longVar230
-	  	   return ((double) longVar230);
-	  	case 231: // longVar231
-	  	   return ((double) longVar231);
-	  	case 232: // longVar232
-	  	   return ((double) longVar232);
+	  	case 223: // clientUser
+	  	   return (clientUser);
+	  	case 224: // messageBoxForgroundRot
+	  	   return ((double) messageBoxForgroundRot);
+	  	case 225: // messageBoxForgroundGruen
+	  	   return ((double) messageBoxForgroundGruen);
+	  	case 226: // messageBoxForgroundBlau
+	  	   return ((double) messageBoxForgroundBlau);
+	  	case 227: // messageBoxBackgroundRot
+	  	   return ((double) messageBoxBackgroundRot);
+	  	case 228: // messageBoxBackgroundGruen
+	  	   return ((double) messageBoxBackgroundGruen);
+	  	case 229: // messageBoxBackgroundBlau
+	  	   return ((double) messageBoxBackgroundBlau);
+	  	case 230: // pushbuttonBackgroundRot
+	  	   return ((double) pushbuttonBackgroundRot);
+	  	case 231: // pushbuttonBackgroundGruen
+	  	   return ((double) pushbuttonBackgroundGruen);
+	  	case 232: // pushbuttonBackgroundBlau
+	  	   return ((double) pushbuttonBackgroundBlau);
 	  	case 233: // programPath
 	  	   return (programPath);
 	  	case 234: // computerName
 	  	   return (computerName);
 	  	case 235: // userIniName
 	  	   return (userIniName);
-	  	case 236: // fieldValueTwo
-	  	   return (fieldValueTwo);
-	  	case 237: // hotelField16
-	  	   return (hotelField16);
+	  	case 236: // myFaxHeader
+	  	   return (myFaxHeader);
+	  	case 237: // myFaxNr
+	  	   return (myFaxNr);
 	  	case 238: // macAddress
 	  	   return (macAddress);
 	  	case 239: // removeButtonText
@@ -4107,8 +4107,8 @@ public Object getVar(int n)
 	  	   return (mailJournalText);
 	  	case 251: // selectionText
 	  	   return (selectionText);
-	  	case 252: // cursorCode
-	  	   return (cursorCode);
+	  	case 252: // auswahl
+	  	   return (auswahl);
 	  	case 254: // folderMenuText
 	  	   return (folderMenuText);
 	  	case 255: // driveMenuText
@@ -4135,10 +4135,10 @@ public Object getVar(int n)
 	  	   return (checkImageText);
 	  	case 383: // aiHelpText
 	  	   return (aiHelpText);
-	  	case 384: // savedMacrosMode0
-	  	   return (savedMacrosMode0);
-	  	case 385: // savedMacrosMode1
-	  	   return (savedMacrosMode1);
+	  	case 384: // helpTaste
+	  	   return (helpTaste);
+	  	case 385: // helpFunkt
+	  	   return (helpFunkt);
 	  	case 386: // localeLanguage
 	  	   return (localeLanguage);
 	  	case 387: // localizedFile
@@ -4223,8 +4223,8 @@ public Object getVar(int n)
 	  	   return (ipPathA);
 	  	case 427: // filesDir
 	  	   return (filesDir);
-	  	case 428: // ipathTargetAlt
-	  	   return (ipathTargetAlt);
+	  	case 428: // tmpPfad
+	  	   return (tmpPfad);
 	  	case 429: // decodedLicense
 	  	   return (decodedLicense);
 	  	case 430: // licenseValue
@@ -4321,8 +4321,8 @@ public int setVar(int n,Object o)
 	  	case 0: // seledit_taste
 	  	   ebus.seledit_taste=(String) o;
 	  	   return 1;
-	  	case 2: // headerText
-	  	   headerText=(String) o;
+	  	case 2: // inf
+	  	   inf=(String) o;
 	  	   return 1;
 	  	case 12: // okButtonLabel
 	  	   okButtonLabel=(String) o;
@@ -4351,17 +4351,17 @@ public int setVar(int n,Object o)
 	  	   // NullPointerException.
 	  	   hotelNotFound=(Long) o;
 	  	   return 1;
-	  	case 24: // hotelField5
-	  	   hotelField5=(String) o;
+	  	case 24: // winHeaderOrt
+	  	   winHeaderOrt=(String) o;
 	  	   return 1;
-	  	case 25: // hotelField2
-	  	   hotelField2=(String) o;
+	  	case 25: // winHeaderBez
+	  	   winHeaderBez=(String) o;
 	  	   return 1;
-	  	case 26: // textVar26
-	  	   textVar26=(String) o;
+	  	case 26: // winHeaderEmail
+	  	   winHeaderEmail=(String) o;
 	  	   return 1;
-	  	case 27: // textVar27
-	  	   textVar27=(String) o;
+	  	case 27: // newEmail
+	  	   newEmail=(String) o;
 	  	   return 1;
 	  	case 29: // hexPart2
 	  	   hexPart2=(String) o;
@@ -4372,8 +4372,8 @@ public int setVar(int n,Object o)
 	  	case 215: // hexPart4
 	  	   hexPart4=(String) o;
 	  	   return 1;
-	  	case 216: // longVar216
-	  	   longVar216=(Long) o;
+	  	case 216: // zwM5Wdepth
+	  	   zwM5Wdepth=(Long) o;
 	  	   return 1;
 	  	case 217: // longVar217
 	  	   longVar217=(Long) o;
@@ -4381,44 +4381,44 @@ public int setVar(int n,Object o)
 	  	case 218: // macroResult
 	  	   macroResult=(Long) o;
 	  	   return 1;
-	  	case 220: // longVar220
-	  	   longVar220=(Long) o;
+	  	case 220: // hotstammFlag
+	  	   hotstammFlag=(Long) o;
 	  	   return 1;
-	  	case 221: // longVar221
-	  	   longVar221=(Long) o;
+	  	case 221: // stdIcon
+	  	   stdIcon=(Long) o;
 	  	   return 1;
 	  	case 222: // osName
 	  	   osName=(String) o;
 	  	   return 1;
-	  	case 223: // textVar223
-	  	   textVar223=(String) o;
+	  	case 223: // clientUser
+	  	   clientUser=(String) o;
 	  	   return 1;
-	  	case 224: // longVar224
-	  	   longVar224=(Long) o;
+	  	case 224: // messageBoxForgroundRot
+	  	   messageBoxForgroundRot=(Long) o;
 	  	   return 1;
-	  	case 225: // longVar225
-	  	   longVar225=(Long) o;
+	  	case 225: // messageBoxForgroundGruen
+	  	   messageBoxForgroundGruen=(Long) o;
 	  	   return 1;
-	  	case 226: // longVar226
-	  	   longVar226=(Long) o;
+	  	case 226: // messageBoxForgroundBlau
+	  	   messageBoxForgroundBlau=(Long) o;
 	  	   return 1;
-	  	case 227: // longVar227
-	  	   longVar227=(Long) o;
+	  	case 227: // messageBoxBackgroundRot
+	  	   messageBoxBackgroundRot=(Long) o;
 	  	   return 1;
-	  	case 228: // longVar228
-	  	   longVar228=(Long) o;
+	  	case 228: // messageBoxBackgroundGruen
+	  	   messageBoxBackgroundGruen=(Long) o;
 	  	   return 1;
-	  	case 229: // longVar229
-	  	   longVar229=(Long) o;
+	  	case 229: // messageBoxBackgroundBlau
+	  	   messageBoxBackgroundBlau=(Long) o;
 	  	   return 1;
-	  	case 230: // longVar230
-	  	   longVar230=(Long) o;
+	  	case 230: // pushbuttonBackgroundRot
+	  	   pushbuttonBackgroundRot=(Long) o;
 	  	   return 1;
-	  	case 231: // longVar231
-	  	   longVar231=(Long) o;
+	  	case 231: // pushbuttonBackgroundGruen
+	  	   pushbuttonBackgroundGruen=(Long) o;
 	  	   return 1;
-	  	case 232: // longVar232
-	  	   longVar232=(Long) o;
+	  	case 232: // pushbuttonBackgroundBlau
+	  	   pushbuttonBackgroundBlau=(Long) o;
 	  	   return 1;
 	  	case 233: // programPath
 	  	   programPath=(String) o;
@@ -4429,11 +4429,11 @@ public int setVar(int n,Object o)
 	  	case 235: // userIniName
 	  	   userIniName=(String) o;
 	  	   return 1;
-	  	case 236: // fieldValueTwo
-	  	   fieldValueTwo=(String) o;
+	  	case 236: // myFaxHeader
+	  	   myFaxHeader=(String) o;
 	  	   return 1;
-	  	case 237: // hotelField16
-	  	   hotelField16=(String) o;
+	  	case 237: // myFaxNr
+	  	   myFaxNr=(String) o;
 	  	   return 1;
 	  	case 238: // macAddress
 	  	   macAddress=(String) o;
@@ -4471,8 +4471,8 @@ public int setVar(int n,Object o)
 	  	case 251: // selectionText
 	  	   selectionText=(String) o;
 	  	   return 1;
-	  	case 252: // cursorCode
-	  	   cursorCode=(String) o;
+	  	case 252: // auswahl
+	  	   auswahl=(String) o;
 	  	   return 1;
 	  	case 254: // folderMenuText
 	  	   folderMenuText=(String) o;
@@ -4513,11 +4513,11 @@ public int setVar(int n,Object o)
 	  	case 383: // aiHelpText
 	  	   aiHelpText=(String) o;
 	  	   return 1;
-	  	case 384: // savedMacrosMode0
-	  	   savedMacrosMode0=(String) o;
+	  	case 384: // helpTaste
+	  	   helpTaste=(String) o;
 	  	   return 1;
-	  	case 385: // savedMacrosMode1
-	  	   savedMacrosMode1=(String) o;
+	  	case 385: // helpFunkt
+	  	   helpFunkt=(String) o;
 	  	   return 1;
 	  	case 386: // localeLanguage
 	  	   localeLanguage=(String) o;
@@ -4636,8 +4636,8 @@ public int setVar(int n,Object o)
 	  	case 427: // filesDir
 	  	   filesDir=(String) o;
 	  	   return 1;
-	  	case 428: // ipathTargetAlt
-	  	   ipathTargetAlt=(String) o;
+	  	case 428: // tmpPfad
+	  	   tmpPfad=(String) o;
 	  	   return 1;
 	  	case 429: // decodedLicense
 	  	   decodedLicense=(String) o;
