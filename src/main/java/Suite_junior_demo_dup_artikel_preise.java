@@ -834,31 +834,31 @@ public class Suite_junior_demo_dup_artikel_preise
 	private String companyKey = "";
 	private String configKey = "";
 	private String basePath2 = "";
-	private long hotelFound = 0L;
+	private long neuerKunde = 0L;
 	private String hotelTitle = "";
-	private String hotelCode = "";
-	private String previousValue = "";
-	private String savedValue = "";
+	private String winHeaderBez = "";
+	private String winHeaderEmail = "";
+	private String newEmail = "";
 	private String addressPart1 = "";
 	private String addressPart2 = "";
 	private String addressPart3 = "";
 	private long browserResult = 0L;
-	private String deleteGroupPrompt = "";
-	private long deleteChoice = 0L;
+	private String fehlerText = "";
+	private long mFlag = 0L;
 	private long fuStatus = 0L;
-	private String priceKey = "";
+	private String aktGruppe = "";
 	private String recordState = "";
-	private double priceGroupNumber = 0.0;
-	private long sessionFlagA = 0L;
-	private long sessionFlagB = 0L;
-	private long sessionFlagC = 0L;
-	private long sessionFlagD = 0L;
-	private long sessionValueA = 0L;
-	private long sessionValueB = 0L;
-	private long sessionValueC = 0L;
-	private long sessionValueD = 0L;
-	private long sessionValueE = 0L;
-	private long sessionValueF = 0L;
+	private double nachHotel = 0.0;
+	private long stdIcon = 0L;
+	private long messageBoxForgroundRot = 0L;
+	private long messageBoxForgroundGruen = 0L;
+	private long messageBoxForgroundBlau = 0L;
+	private long messageBoxBackgroundRot = 0L;
+	private long messageBoxBackgroundGruen = 0L;
+	private long messageBoxBackgroundBlau = 0L;
+	private long pushbuttonBackgroundRot = 0L;
+	private long pushbuttonBackgroundGruen = 0L;
+	private long pushbuttonBackgroundBlau = 0L;
 	private String userName = "";
 	private String invoicesIndexPath = "";
 	private String filesDir = "";
@@ -884,7 +884,7 @@ public class Suite_junior_demo_dup_artikel_preise
 	private String btnFaxJournal = "";
 	private String btnMailJournal = "";
 	private String menuSelect = "";
-	private String menuFile = "";
+	private String auswahl = "";
 	private String menuFolder = "";
 	private String menuDrive = "";
 	private String menuCopy = "";
@@ -969,7 +969,7 @@ public class Suite_junior_demo_dup_artikel_preise
 			ebus.exit(0, 0);
 			return -1;
 		}
-		hotelFound = 0L;
+		neuerKunde = 0L;
 		// The hotel file is locked with __readlock(30, 0, 0) before the reads and released with
 		// __readlock(30, 1, 0) after them.
 		ebusmain.__readlock(30, 0, 0);
@@ -984,7 +984,7 @@ public class Suite_junior_demo_dup_artikel_preise
 		}
 		I_HOTEL.set(1, (long)mainprog.amount139);
 		I_HOTEL.read(0, 1, 0, 1, p_modul, p_pdata);
-		// hotelFound becomes 1 only when the lookup of a non-zero hotel number fails. A hotel
+		// neuerKunde becomes 1 only when the lookup of a non-zero hotel number fails. A hotel
 		// number of 0 always leaves it 0.
 		if(ebusmain.okMap_getOk1() != 0 && mainprog.amount139 != 0.0)
 		{
@@ -998,16 +998,16 @@ public class Suite_junior_demo_dup_artikel_preise
 				mainprog.amount23 = 999.0;
 				I_HOTEL.set(1, (long)mainprog.amount139);
 			}
-			hotelFound = 1L;
+			neuerKunde = 1L;
 		}
 		ebusmain.__readlock(30, 1, 0);
 		hotelTitle = I_HOTEL.get_feldwert(5);
-		hotelCode = I_HOTEL.get_feldwert(2);
-		previousValue = savedValue;
+		winHeaderBez = I_HOTEL.get_feldwert(2);
+		winHeaderEmail = newEmail;
 		hotelTitle = EbusStatic.__noblank(0, hotelTitle);
 		hotelTitle = EbusStatic.__noblank(1, hotelTitle);
-		hotelCode = EbusStatic.__noblank(0, hotelCode);
-		hotelCode = EbusStatic.__noblank(1, hotelCode);
+		winHeaderBez = EbusStatic.__noblank(0, winHeaderBez);
+		winHeaderBez = EbusStatic.__noblank(1, winHeaderBez);
 		__x = __macros(14, p_id_ebmaIfuncEint, p_modul, read_fi_retcode, p_pdata);
 		if(__x == -1) return -1;
 		__x = __macros(15, p_id_ebmaIfuncEint, p_modul, read_fi_retcode, p_pdata);
@@ -1118,11 +1118,11 @@ public class Suite_junior_demo_dup_artikel_preise
 		double p_statusl = 0.0;
 		Object submain = null;
 		String macroName = macroNames[7];
-		deleteGroupPrompt = ebus.getString("Aktuelle Warengruppe löschen?");
+		fehlerText = ebus.getString("Aktuelle Warengruppe löschen?");
 		__x = __macros(18, p_id_ebmaIfuncEint, p_modul, read_fi_retcode, p_pdata);
 		if(__x == -1) return -1;
 		// Only choice 1 runs macro 19. Any other answer leaves the group untouched.
-		switch ((int)deleteChoice)
+		switch ((int)mFlag)
 		{
 		case 1:
 			__x = __macros(19, p_id_ebmaIfuncEint, p_modul, read_fi_retcode, p_pdata);
@@ -1221,7 +1221,7 @@ public class Suite_junior_demo_dup_artikel_preise
 				}
 				// The current group key is taken before file 49 is initialized and repositioned,
 				// because after that the buffer no longer holds the record the user was on.
-				priceKey = I_PREISE.get_feldwert(1);
+				aktGruppe = I_PREISE.get_feldwert(1);
 				ebusmain.__initialize(49, 0);
 				I_PREISE.set(12, ((Long)I_HOTEL.value(1)).longValue());
 				I_PREISE.read(1, 1, 0, 1, p_modul, p_pdata);
@@ -1236,9 +1236,9 @@ public class Suite_junior_demo_dup_artikel_preise
 					read_fi_retcode.gotoMaske = 0;
 					if(read_fi_retcode.gotoMaske == 0) return 1;
 				}
-				// Records for which __vgl (mode 4) matches priceKey go straight to state 2 and are
+				// Records for which __vgl (mode 4) matches aktGruppe go straight to state 2 and are
 				// not copied.
-				if(ebusmain.__vgl(I_PREISE.get_feldwert(1), 4, priceKey))
+				if(ebusmain.__vgl(I_PREISE.get_feldwert(1), 4, aktGruppe))
 				{
 					rp__status = 2;
 					continue;
@@ -1248,7 +1248,7 @@ public class Suite_junior_demo_dup_artikel_preise
 				// readNext continues from the source record and not from the copy.
 				I_PREISE.read(0, 1, 0, 1, p_modul, p_pdata);
 				recordState = ebusmain.__recrd(49, 0);
-				I_PREISE.set(12, (long)priceGroupNumber);
+				I_PREISE.set(12, (long)nachHotel);
 				I_PREISE.set(1, selectedGroup);
 				I_PREISE.write(1, p_modul, p_pdata);
 				ebusmain.__setRecord(49, 0, recordState);
@@ -1310,17 +1310,17 @@ public class Suite_junior_demo_dup_artikel_preise
 		ebusmain.__setSwitch(p_id_ebmaIfuncEint, this, 145, 1);
 		ebusmain.__setSwitch(p_id_ebmaIfuncEint, this, 139, 0);
 		ebusmain.__setSwitch(p_id_ebmaIfuncEint, this, 166, 1);
-		sessionFlagA = 0L;
-		sessionFlagB = 0L;
-		sessionFlagC = 0L;
-		sessionFlagD = 0L;
+		stdIcon = 0L;
+		messageBoxForgroundRot = 0L;
+		messageBoxForgroundGruen = 0L;
+		messageBoxForgroundBlau = 0L;
 		// Default rights values are set before macros 23 to 25 run.
-		sessionValueA = 253L;
-		sessionValueB = 65L;
-		sessionValueC = 2L;
-		sessionValueD = 255L;
-		sessionValueE = 255L;
-		sessionValueF = 192L;
+		messageBoxBackgroundRot = 253L;
+		messageBoxBackgroundGruen = 65L;
+		messageBoxBackgroundBlau = 2L;
+		pushbuttonBackgroundRot = 255L;
+		pushbuttonBackgroundGruen = 255L;
+		pushbuttonBackgroundBlau = 192L;
 		userName = ebusmain.__get_username();
 		__x = __macros(23, p_id_ebmaIfuncEint, p_modul, read_fi_retcode, p_pdata);
 		if(__x == -1) return -1;
@@ -1507,7 +1507,7 @@ public class Suite_junior_demo_dup_artikel_preise
 		btnFaxJournal 	= ebus.getString("&Faxjournal");
 		btnMailJournal 	= ebus.getString("&Mailjournal");
 		menuSelect			= ebus.getString("Aus&wahl");
-		menuFile			= ebus.getString("Datei");
+		auswahl			= ebus.getString("Datei");
 		menuFolder			= ebus.getString("Ord&ner");
 		menuDrive			= ebus.getString("Lau&fwerk");
 		menuCopy 			= ebus.getString("Ko&pieren");
@@ -1526,9 +1526,9 @@ public class Suite_junior_demo_dup_artikel_preise
 	}   //end
 
   private String selectTitle = "";
-  private double messageDefaultButton = 0.0;
-  private String savedMacro1 = "";
-  private String savedMacro2 = "";
+  private double schriftStyle1 = 0.0;
+  private String checkinTaste = "";
+  private String checkinFunkt = "";
   private String localeCode = "";
   private String localeFile = "";
   private String fileName = "";
@@ -1607,7 +1607,7 @@ public class Suite_junior_demo_dup_artikel_preise
 {
   String macro_name = macroNames[18];
 
-  messageDefaultButton = 2.0;
+  schriftStyle1 = 2.0;
 
   ebusmain.wy = 0.0;
 
@@ -1615,8 +1615,8 @@ public class Suite_junior_demo_dup_artikel_preise
 
   // Same +999 shift as the group browser; buttons return 1 for Ja and 2 for Nein, and Nein is the
   // default.
-  int choiceCode = 999 + ebusmain.__mesbox(this, xmyaction, 1, 0, ebusSubProg.id, ebus.getString("Information"), deleteGroupPrompt, ebus.getString("&Ja;&Nein"), "1;2", ";", ebus.getString("info.png"), 0, 2, (int) messageDefaultButton, 0.9, 1.0, 10, 1, -1, -1, -1, -1, -1, -1, pnull, 0, 0);
-  deleteChoice = choiceCode - 999;
+  int choiceCode = 999 + ebusmain.__mesbox(this, xmyaction, 1, 0, ebusSubProg.id, ebus.getString("Information"), fehlerText, ebus.getString("&Ja;&Nein"), "1;2", ";", ebus.getString("info.png"), 0, 2, (int) schriftStyle1, 0.9, 1.0, 10, 1, -1, -1, -1, -1, -1, -1, pnull, 0, 0);
+  mFlag = choiceCode - 999;
   if (choiceCode == 0)
   {
     retcode.gotoMaske = 1;
@@ -1624,7 +1624,7 @@ public class Suite_junior_demo_dup_artikel_preise
     return -1;
   }
 
-  ebusmain.__close_messagebox((int) deleteChoice);
+  ebusmain.__close_messagebox((int) mFlag);
 
   return 1;
 }
@@ -1639,14 +1639,14 @@ public class Suite_junior_demo_dup_artikel_preise
   {
     if (macrosprung == 0)
     {
-      priceKey = I_PREISE.get_feldwert(1);
+      aktGruppe = I_PREISE.get_feldwert(1);
 
       ebusmain.__initialize(49, 0);
       
       // Position the index at this hotel and the saved key; the pass ends at the first record of
       // another hotel, and that record is never deleted.
       I_PREISE.set(12, ((Long) I_HOTEL.value(1)).longValue());
-      I_PREISE.set(1, priceKey);
+      I_PREISE.set(1, aktGruppe);
 
       I_PREISE.read(1, 1, 0, 1, xmyaction, aktuelle_daten);
     }
@@ -1660,7 +1660,7 @@ public class Suite_junior_demo_dup_artikel_preise
       }
       // Records that satisfy the mode 4 comparison against the saved key are kept and stepped
       // over; every other record of the hotel is deleted.
-      if (ebusmain.__vgl(I_PREISE.get_feldwert(1), 4, priceKey))
+      if (ebusmain.__vgl(I_PREISE.get_feldwert(1), 4, aktGruppe))
       {
         macrosprung = 2; continue;
       }
@@ -1697,9 +1697,9 @@ public class Suite_junior_demo_dup_artikel_preise
 
   // Slots 0 and 1 are saved and then cleared; macro 22 writes them back, so it must run after this
   // or the slots are set to "".
-  savedMacro1 = ebusmain.__getmacros(xmyaction, ebusSubProg.id, onKey, 0);
+  checkinTaste = ebusmain.__getmacros(xmyaction, ebusSubProg.id, onKey, 0);
 
-  savedMacro2 = ebusmain.__getmacros(xmyaction, ebusSubProg.id, onKey, 1);
+  checkinFunkt = ebusmain.__getmacros(xmyaction, ebusSubProg.id, onKey, 1);
 
   browserResult = ebusmain.__atoi(ebusmain.__putmacros(myaction, this, onKey, ebusSubProg.id, xmyaction, "", 0));
 
@@ -1766,9 +1766,9 @@ public class Suite_junior_demo_dup_artikel_preise
 {
   String macro_name = macroNames[22];
 
-  browserResult = ebusmain.__atoi(ebusmain.__putmacros(myaction, this, onKey, ebusSubProg.id, xmyaction, savedMacro1, 0));
+  browserResult = ebusmain.__atoi(ebusmain.__putmacros(myaction, this, onKey, ebusSubProg.id, xmyaction, checkinTaste, 0));
 
-  browserResult = ebusmain.__atoi(ebusmain.__putmacros(myaction, this, onKey, ebusSubProg.id, xmyaction, savedMacro2, 1));
+  browserResult = ebusmain.__atoi(ebusmain.__putmacros(myaction, this, onKey, ebusSubProg.id, xmyaction, checkinFunkt, 1));
 
   return 1;
 }
@@ -4270,40 +4270,40 @@ public int __macros(final int mnr, final int __di, final int mi,
 			// Long fields are widened to double and boxed as Double on the way out. setVar,
 			// however, casts these same indexes to Long, so the Double returned here cannot be
 			// passed back unchanged.
-			case 20 : return (double)noteText;
+			case 20 : return (double)selectFlag;
 			case 21 : return installFolder;
 			case 24 : return companyKey;
 			case 25 : return configKey;
 			case 26 : return basePath2;
-			case 27 : return (double)hotelFound;
+			case 27 : return (double)neuerKunde;
 			case 29 : return hotelTitle;
-			case 30 : return hotelCode;
-			case 215 : return previousValue;
-			case 216 : return savedValue;
+			case 30 : return winHeaderBez;
+			case 215 : return winHeaderEmail;
+			case 216 : return newEmail;
 			case 217 : return addressPart1;
 			case 218 : return addressPart2;
 			case 220 : return addressPart3;
 			case 221 : return (double)browserResult;
-			case 222 : return deleteGroupPrompt;
-			case 223 : return (double)deleteChoice;
+			case 222 : return fehlerText;
+			case 223 : return (double)mFlag;
 			case 224 : return (double)fuStatus;
-			case 225 : return priceKey;
+			case 225 : return aktGruppe;
 			case 226 : return recordState;
-			case 227 : return priceGroupNumber;
+			case 227 : return nachHotel;
 			// Arrays are returned as the field reference itself. Writes through the returned array
 			// change this object's state, and that is the only way to change them, since setVar
 			// has no case for 228 or 409 to 413.
 			case 228 : return bestand;
-			case 229 : return (double)sessionFlagA;
-			case 230 : return (double)sessionFlagB;
-			case 231 : return (double)sessionFlagC;
-			case 232 : return (double)sessionFlagD;
-			case 233 : return (double)sessionValueA;
-			case 234 : return (double)sessionValueB;
-			case 235 : return (double)sessionValueC;
-			case 236 : return (double)sessionValueD;
-			case 237 : return (double)sessionValueE;
-			case 238 : return (double)sessionValueF;
+			case 229 : return (double)stdIcon;
+			case 230 : return (double)messageBoxForgroundRot;
+			case 231 : return (double)messageBoxForgroundGruen;
+			case 232 : return (double)messageBoxForgroundBlau;
+			case 233 : return (double)messageBoxBackgroundRot;
+			case 234 : return (double)messageBoxBackgroundGruen;
+			case 235 : return (double)messageBoxBackgroundBlau;
+			case 236 : return (double)pushbuttonBackgroundRot;
+			case 237 : return (double)pushbuttonBackgroundGruen;
+			case 238 : return (double)pushbuttonBackgroundBlau;
 			case 239 : return userName;
 			case 242 : return invoicesIndexPath;
 			case 243 : return filesDir;
@@ -4314,9 +4314,9 @@ public int __macros(final int mnr, final int __di, final int mi,
 			case 248 : return cardFilePath;
 			case 249 : return notesDir;
 			case 250 : return programPath;
-			case 251 : return countValue251;
-			case 252 : return numberField252;
-			case 254 : return entryText1;
+			case 251 : return lagerort;
+			case 252 : return artikel;
+			case 254 : return kosten;
 			case 255 : return basePath;
 			case 256 : return computerName;
 			case 257 : return iniFileName;
@@ -4332,7 +4332,7 @@ public int __macros(final int mnr, final int __di, final int mi,
 			case 384 : return btnFaxJournal;
 			case 385 : return btnMailJournal;
 			case 386 : return menuSelect;
-			case 387 : return menuFile;
+			case 387 : return auswahl;
 			case 388 : return menuFolder;
 			case 389 : return menuDrive;
 			case 390 : return menuCopy;
@@ -4347,9 +4347,9 @@ public int __macros(final int mnr, final int __di, final int mi,
 			case 399 : return btnCheckImage;
 			case 400 : return btnAiHelp;
 			case 401 : return selectTitle;
-			case 402 : return messageDefaultButton;
-			case 403 : return savedMacro1;
-			case 404 : return savedMacro2;
+			case 402 : return schriftStyle1;
+			case 403 : return checkinTaste;
+			case 404 : return checkinFunkt;
 			case 405 : return localeCode;
 			case 406 : return localeFile;
 			case 407 : return fileName;
@@ -4463,36 +4463,36 @@ public int __macros(final int mnr, final int __di, final int mi,
 			// Long-typed fields need an actual Long. An Integer or Double fails the cast with
 			// ClassCastException, and so does the Double that getVar hands out for this same
 			// index.
-			case 20 : noteText = (Long)setvalue; return 1;
+			case 20 : selectFlag = (Long)setvalue; return 1;
 			case 21 : installFolder = (String)setvalue; return 1;
 			case 24 : companyKey = (String)setvalue; return 1;
 			case 25 : configKey = (String)setvalue; return 1;
 			case 26 : basePath2 = (String)setvalue; return 1;
-			case 27 : hotelFound = (Long)setvalue; return 1;
+			case 27 : neuerKunde = (Long)setvalue; return 1;
 			case 29 : hotelTitle = (String)setvalue; return 1;
-			case 30 : hotelCode = (String)setvalue; return 1;
-			case 215 : previousValue = (String)setvalue; return 1;
-			case 216 : savedValue = (String)setvalue; return 1;
+			case 30 : winHeaderBez = (String)setvalue; return 1;
+			case 215 : winHeaderEmail = (String)setvalue; return 1;
+			case 216 : newEmail = (String)setvalue; return 1;
 			case 217 : addressPart1 = (String)setvalue; return 1;
 			case 218 : addressPart2 = (String)setvalue; return 1;
 			case 220 : addressPart3 = (String)setvalue; return 1;
 			case 221 : browserResult = (Long)setvalue; return 1;
-			case 222 : deleteGroupPrompt = (String)setvalue; return 1;
-			case 223 : deleteChoice = (Long)setvalue; return 1;
+			case 222 : fehlerText = (String)setvalue; return 1;
+			case 223 : mFlag = (Long)setvalue; return 1;
 			case 224 : fuStatus = (Long)setvalue; return 1;
-			case 225 : priceKey = (String)setvalue; return 1;
+			case 225 : aktGruppe = (String)setvalue; return 1;
 			case 226 : recordState = (String)setvalue; return 1;
-			case 227 : priceGroupNumber = ebus.__atodVal((String)setvalue); return 1;
-			case 229 : sessionFlagA = (Long)setvalue; return 1;
-			case 230 : sessionFlagB = (Long)setvalue; return 1;
-			case 231 : sessionFlagC = (Long)setvalue; return 1;
-			case 232 : sessionFlagD = (Long)setvalue; return 1;
-			case 233 : sessionValueA = (Long)setvalue; return 1;
-			case 234 : sessionValueB = (Long)setvalue; return 1;
-			case 235 : sessionValueC = (Long)setvalue; return 1;
-			case 236 : sessionValueD = (Long)setvalue; return 1;
-			case 237 : sessionValueE = (Long)setvalue; return 1;
-			case 238 : sessionValueF = (Long)setvalue; return 1;
+			case 227 : nachHotel = ebus.__atodVal((String)setvalue); return 1;
+			case 229 : stdIcon = (Long)setvalue; return 1;
+			case 230 : messageBoxForgroundRot = (Long)setvalue; return 1;
+			case 231 : messageBoxForgroundGruen = (Long)setvalue; return 1;
+			case 232 : messageBoxForgroundBlau = (Long)setvalue; return 1;
+			case 233 : messageBoxBackgroundRot = (Long)setvalue; return 1;
+			case 234 : messageBoxBackgroundGruen = (Long)setvalue; return 1;
+			case 235 : messageBoxBackgroundBlau = (Long)setvalue; return 1;
+			case 236 : pushbuttonBackgroundRot = (Long)setvalue; return 1;
+			case 237 : pushbuttonBackgroundGruen = (Long)setvalue; return 1;
+			case 238 : pushbuttonBackgroundBlau = (Long)setvalue; return 1;
 			case 239 : userName = (String)setvalue; return 1;
 			case 242 : invoicesIndexPath = (String)setvalue; return 1;
 			case 243 : filesDir = (String)setvalue; return 1;
@@ -4503,9 +4503,9 @@ public int __macros(final int mnr, final int __di, final int mi,
 			case 248 : cardFilePath = (String)setvalue; return 1;
 			case 249 : notesDir = (String)setvalue; return 1;
 			case 250 : programPath = (String)setvalue; return 1;
-			case 251 : countValue251 = (String)setvalue; return 1;
-			case 252 : numberField252 = (String)setvalue; return 1;
-			case 254 : entryText1 = ebus.__atodVal((String)setvalue); return 1;
+			case 251 : lagerort = (String)setvalue; return 1;
+			case 252 : artikel = (String)setvalue; return 1;
+			case 254 : kosten = ebus.__atodVal((String)setvalue); return 1;
 			case 255 : basePath = (String)setvalue; return 1;
 			case 256 : computerName = (String)setvalue; return 1;
 			case 257 : iniFileName = (String)setvalue; return 1;
@@ -4521,7 +4521,7 @@ public int __macros(final int mnr, final int __di, final int mi,
 			case 384 : btnFaxJournal = (String)setvalue; return 1;
 			case 385 : btnMailJournal = (String)setvalue; return 1;
 			case 386 : menuSelect = (String)setvalue; return 1;
-			case 387 : menuFile = (String)setvalue; return 1;
+			case 387 : auswahl = (String)setvalue; return 1;
 			case 388 : menuFolder = (String)setvalue; return 1;
 			case 389 : menuDrive = (String)setvalue; return 1;
 			case 390 : menuCopy = (String)setvalue; return 1;
@@ -4536,9 +4536,9 @@ public int __macros(final int mnr, final int __di, final int mi,
 			case 399 : btnCheckImage = (String)setvalue; return 1;
 			case 400 : btnAiHelp = (String)setvalue; return 1;
 			case 401 : selectTitle = (String)setvalue; return 1;
-			case 402 : messageDefaultButton = ebus.__atodVal((String)setvalue); return 1;
-			case 403 : savedMacro1 = (String)setvalue; return 1;
-			case 404 : savedMacro2 = (String)setvalue; return 1;
+			case 402 : schriftStyle1 = ebus.__atodVal((String)setvalue); return 1;
+			case 403 : checkinTaste = (String)setvalue; return 1;
+			case 404 : checkinFunkt = (String)setvalue; return 1;
 			case 405 : localeCode = (String)setvalue; return 1;
 			case 406 : localeFile = (String)setvalue; return 1;
 			case 407 : fileName = (String)setvalue; return 1;
@@ -4623,14 +4623,14 @@ public int __macros(final int mnr, final int __di, final int mi,
 		}
 		return 0;
 	}
-	private long noteText=0;
+	private long selectFlag=0;
 	/**
 	 * Holds 1001 entries, so valid subindexes run from 0 to 1000.
 	 */
 	private String[] bestand = EbusStatic.dimString(1001);
-	private String countValue251="";
-	private String numberField252="";
-	private double entryText1=0;
+	private String lagerort="";
+	private String artikel="";
+	private double kosten=0;
 	private int[] source_mnr = {0, 5};
 /**
  * With subindex -1 the whole array is returned by reference. Any other subindex yields a fresh
