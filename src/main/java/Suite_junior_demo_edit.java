@@ -870,7 +870,7 @@ public EbusIndexFile		 		// Database   I_CRMADR4
     private String okButtonLabel="";
     private String cancelButtonLabel="";
     private String deleteButtonLabel="";
-    private long longVar15 = 0;
+    private long feldnr5 = 0;
     private long longVar29 = 0;
 
     private int __maske5(EbusSyncObject es_object,int display_mode,int tabcontrolNr,int absolute_fieldnr,int colnr, int mnr, EbusMacroRetcode retcode)
@@ -1272,7 +1272,7 @@ try {
         String value_string;
         String saveMacros = macroNames[3];
         if (__macros(10,mode,mnr,retcode,macroData) == -1) return -1;
-        longVar15 = 0;
+        feldnr5 = 0;
         longVar29=0;
         I_NOTIZEN.set(3,"");
         I_NOTIZEN.set(4,"");
@@ -1282,67 +1282,67 @@ try {
         return 1;
     }
     private long deleteResult = 0L;
-    private long intValue20 = 0L;
-    private String textValue21 = "";
-    private long longVar24 = 0L;
+    private long zwM5Wdepth = 0L;
+    private String recordNotizen = "";
+    private long stdIcon = 0L;
     private long longVar25 = 0L;
     private String userName = "";
     private String computerName = "";
-    private long longVar30 = 0L;
-    private long longVar215 = 0L;
-    private long longVar216 = 0L;
-    private long longVar217 = 0L;
-    private long longVar218 = 0L;
-    private long longVar220 = 0L;
-    private long longVar221 = 0L;
-    private long longVar222 = 0L;
-    private long longVar223 = 0L;
-    private String stringVar224 = "";
+    private long messageBoxForgroundRot = 0L;
+    private long messageBoxForgroundGruen = 0L;
+    private long messageBoxForgroundBlau = 0L;
+    private long messageBoxBackgroundRot = 0L;
+    private long messageBoxBackgroundGruen = 0L;
+    private long messageBoxBackgroundBlau = 0L;
+    private long pushbuttonBackgroundRot = 0L;
+    private long pushbuttonBackgroundGruen = 0L;
+    private long pushbuttonBackgroundBlau = 0L;
+    private String rechNrIdx = "";
     private String extraInfo = "";
-    private String stringVar226 = "";
-    private String stringVar227 = "";
-    private String stringVar228 = "";
-    private String stringVar229 = "";
-    private String stringVar230 = "";
-    private String stringVar231 = "";
+    private String comTxt = "";
+    private String retTxt = "";
+    private String telTxt = "";
+    private String befehleDatei = "";
+    private String kreditCard = "";
+    private String serverDir = "";
     private String osName = "";
     private String cursorType = "";
     private String cursorLabel = "";
     private String cursorIndexText = "";
     private String errorText = "";
-    private long intValue237 = 0L;
-    private String textValue238 = "";
-    private String textValue239 = "";
-    private String stringVar242 = "";
-    private String stringVar243 = "";
+    private long neuerKunde = 0L;
+    private String winHeaderOrt = "";
+    private String winHeaderBez = "";
+    private String winHeaderEmail = "";
+    private String newEmail = "";
     private String licensePart2 = "";
     private String licensePart3 = "";
     private String licensePart4 = "";
-    private String stringVar247 = "";
-    private String stringVar248 = "";
+    private String einfuegen = "";
+    private String uebernahme = "";
     private String stringVar249 = "";
-    private String stringVar250 = "";
+    private String hilfe = "";
     private String stringVar251 = "";
-    private String stringVar252 = "";
-    private String stringVar254 = "";
-    private String stringVar255 = "";
-    private String stringVar256 = "";
-    private String stringVar257 = "";
-    private String stringVar258 = "";
-    private String cursorCode = "";
-    private String stringVar260 = "";
-    private String stringVar261 = "";
+    private String druck = "";
+    private String vorschau = "";
+    private String standard = "";
+    private String faxJournal = "";
+    private String mailJournal = "";
+    private String select = "";
+    private String auswahl = "";
+    private String ordner = "";
+    private String laufwerk = "";
     private String stringVar379 = "";
     private String stringVar380 = "";
-    private String stringVar381 = "";
-    private String stringVar382 = "";
-    private String stringVar383 = "";
-    private String stringVar384 = "";
+    private String reader = "";
+    private String editor = "";
+    private String gegenkonten = "";
+    private String unterbrechung = "";
     private String stringVar385 = "";
-    private String stringVar386 = "";
-    private String stringVar387 = "";
-    private String stringVar388 = "";
-    private String stringVar389 = "";
+    private String grafik = "";
+    private String saveImage = "";
+    private String showImage = "";
+    private String kiHilfe = "";
     private long chunkCount = 0L;
 
     /**
@@ -1360,7 +1360,7 @@ try {
                 // The returned value is kept in deleteResult; __mac7 skips the delete when it
                 // equals 2.
                 deleteResult = ebusmain.__set_modal(ebusmain.__get_wdepth(1), 1, 0);
-                intValue20 = ebusmain.__get_wdepth (1);
+                zwM5Wdepth = ebusmain.__get_wdepth (1);
                 if (__macros (11, aktiveMaske, aua, macroRetcode, macroData) == -1)
                     return -1;
                 // Registers key handler 12 and event handler 13. __mac12 removes both (event 182
@@ -1418,10 +1418,10 @@ try {
         }
         break;
         }
-        // Runs on every path, so the mask always shows the current buffer and textValue21 holds
+        // Runs on every path, so the mask always shows the current buffer and recordNotizen holds
         // its record text.
         __displayAll (macroData.aktuelleMaske, 0);
-        textValue21 = ebusmain.__recrd (88, 0);
+        recordNotizen = ebusmain.__recrd (88, 0);
         return 1;
     }
 
@@ -1509,7 +1509,7 @@ try {
         mainprog.sharedText131=(ebus.getString ("X"));
         mainprog.stornoText=(ebus.getString ("# - STORNO - "));
         ebusmain.tastaturPufferLoeschen();
-        longVar24 = 0;
+        stdIcon = 0;
         longVar25 = 0;
         ebusmain.__setSwitch (aktiveMaske, this, 205, 0);
         ebusmain.__setSwitch (aktiveMaske, this, 206, 0);
@@ -1544,15 +1544,15 @@ try {
         computerName = ebusmain.__get_computername();
         mainprog.count219 = 10000;
         longVar29 = 9000;
-        longVar30 = 0;
-        longVar215 = 0;
-        longVar216 = 0;
-        longVar217 = 253;
-        longVar218 = 65;
-        longVar220 = 2;
-        longVar221 = 255;
-        longVar222 = 255;
-        longVar223 = 192;
+        messageBoxForgroundRot = 0;
+        messageBoxForgroundGruen = 0;
+        messageBoxForgroundBlau = 0;
+        messageBoxBackgroundRot = 253;
+        messageBoxBackgroundGruen = 65;
+        messageBoxBackgroundBlau = 2;
+        pushbuttonBackgroundRot = 255;
+        pushbuttonBackgroundGruen = 255;
+        pushbuttonBackgroundBlau = 192;
         if (__macros (18, aktiveMaske, aua, macroRetcode, macroData) == -1)
             return -1;
         if (__macros (19, aktiveMaske, aua, macroRetcode, macroData) == -1)
@@ -1576,13 +1576,13 @@ try {
             if (__macros (21, aktiveMaske, aua, macroRetcode, macroData) == -1)
                 return -1;
         }
-        stringVar224 = extraInfo+(ebusmain.e_file_separator)+(ebus.getString ("RECH-NR.idx"));
-        stringVar226 = extraInfo+(ebusmain.e_file_separator)+(ebus.getString ("COM.txt"));
-        stringVar227 = extraInfo+(ebusmain.e_file_separator)+(ebus.getString ("RET.txt"));
-        stringVar228 = extraInfo+(ebusmain.e_file_separator)+(ebus.getString ("TEL.txt"));
-        stringVar229 = extraInfo+(ebusmain.e_file_separator)+(ebus.getString ("BEFEHLE.txt"));
-        stringVar230 = extraInfo+(ebusmain.e_file_separator)+(ebus.getString ("Card.txt"));
-        stringVar231 = ebusmain.__getpath ();
+        rechNrIdx = extraInfo+(ebusmain.e_file_separator)+(ebus.getString ("RECH-NR.idx"));
+        comTxt = extraInfo+(ebusmain.e_file_separator)+(ebus.getString ("COM.txt"));
+        retTxt = extraInfo+(ebusmain.e_file_separator)+(ebus.getString ("RET.txt"));
+        telTxt = extraInfo+(ebusmain.e_file_separator)+(ebus.getString ("TEL.txt"));
+        befehleDatei = extraInfo+(ebusmain.e_file_separator)+(ebus.getString ("BEFEHLE.txt"));
+        kreditCard = extraInfo+(ebusmain.e_file_separator)+(ebus.getString ("Card.txt"));
+        serverDir = ebusmain.__getpath ();
         // The os.name value is lowercased because all comparisons below use lowercase literals. An
         // unknown system gets size 15.
         osName = ebusmain.__lower (ebusmain.__get_property (1, ebus.getString ("os.name")));
@@ -1671,7 +1671,7 @@ try {
             ebus.exit (0, 0);
             return -1;
         }
-        intValue237 = 0;
+        neuerKunde = 0;
         // Paired with the call at 381; all I_HOTEL reads happen between the two.
         ebusmain.__readlock (30, 0, 0);
         ebusmain.__initialize (30, 0);
@@ -1682,7 +1682,7 @@ try {
             I_HOTEL.reorg(0);
         I_HOTEL.set(1, (long) mainprog.amount139);
         I_HOTEL.read(0,1,0,1, aua, macroData);
-        // A missing hotel counts only when amount139 is nonzero. intValue237 marks it whatever the
+        // A missing hotel counts only when amount139 is nonzero. neuerKunde marks it whatever the
         // program name; the first-use text is shown only when __vgl mode 4 matches "hotstamm" or
         // "einrichten".
         if (ebusmain.okMap_getOk1()!= 0 && mainprog.amount139 != 0)
@@ -1695,17 +1695,17 @@ try {
                 mainprog.amount23 = 999;
                 I_HOTEL.set(1, (long) mainprog.amount139);
             }
-            intValue237 = 1;
+            neuerKunde = 1;
         }
         ebusmain.__readlock (30, 1, 0);
-        textValue238 = I_HOTEL.get_feldwert(5);
-        textValue239 = I_HOTEL.get_feldwert(2);
-        stringVar242 = stringVar243;
+        winHeaderOrt = I_HOTEL.get_feldwert(5);
+        winHeaderBez = I_HOTEL.get_feldwert(2);
+        winHeaderEmail = newEmail;
         // Both __noblank modes are applied to each value.
-        textValue238 = EbusStatic.__noblank (0, textValue238);
-        textValue238 =  EbusStatic.__noblank  (1, textValue238);
-        textValue239 = EbusStatic.__noblank (0, textValue239);
-        textValue239 = EbusStatic.__noblank (1, textValue239);
+        winHeaderOrt = EbusStatic.__noblank (0, winHeaderOrt);
+        winHeaderOrt =  EbusStatic.__noblank  (1, winHeaderOrt);
+        winHeaderBez = EbusStatic.__noblank (0, winHeaderBez);
+        winHeaderBez = EbusStatic.__noblank (1, winHeaderBez);
         if (__macros (29, aktiveMaske, aua, macroRetcode, macroData) == -1)
             return -1;
         if (__macros (30, aktiveMaske, aua, macroRetcode, macroData) == -1)
@@ -1727,34 +1727,34 @@ try {
     private int __mac10( int aktiveMaske, int aua, EbusMacroRetcode macroRetcode, EbusMacroData macroData ) { // Init text buttons (labels etc.) during startup
         String __macroname = macroNames[10];
         deleteButtonLabel= ebus.getString ("&Entfernen");
-        stringVar247= ebus.getString ("&Hinzufügen ");
+        einfuegen= ebus.getString ("&Hinzufügen ");
         okButtonLabel = ebus.getString ("&OK");
         cancelButtonLabel= ebus.getString ("&Abbrechen");
-        stringVar248= ebus.getString ("&Übernehmen");
+        uebernahme= ebus.getString ("&Übernehmen");
         stringVar249 = ebus.getString ("&Zurück");
-        stringVar250 = ebus.getString ("&Hilfe");
+        hilfe = ebus.getString ("&Hilfe");
         stringVar251 = ebus.getString ("&Beenden");
-        stringVar252 = ebus.getString ("&Drucken");
-        stringVar254 = ebus.getString ("&Vorschau");
-        stringVar255 = ebus.getString ("&Standard ...");
+        druck = ebus.getString ("&Drucken");
+        vorschau = ebus.getString ("&Vorschau");
+        standard = ebus.getString ("&Standard ...");
         mainprog.sharedText82 = ebus.getString ("S&tornieren");
-        stringVar256 = ebus.getString ("&Faxjournal");
-        stringVar257 = ebus.getString ("&Mailjournal");
-        stringVar258 = ebus.getString ("Aus&wahl");
-        cursorCode= ebus.getString ("Datei");
-        stringVar260 = ebus.getString ("Ord&ner");
-        stringVar261 = ebus.getString ("Lau&fwerk");
+        faxJournal = ebus.getString ("&Faxjournal");
+        mailJournal = ebus.getString ("&Mailjournal");
+        select = ebus.getString ("Aus&wahl");
+        auswahl= ebus.getString ("Datei");
+        ordner = ebus.getString ("Ord&ner");
+        laufwerk = ebus.getString ("Lau&fwerk");
         stringVar379 = ebus.getString ("Ko&pieren");
         stringVar380 = ebus.getString ("Convert");
-        stringVar381=ebus.getString ("Reader Life");
-        stringVar382 = ebus.getString ("Editor");
-        stringVar383 = ebus.getString ("Gegen&konto");
-        stringVar384= ebus.getString ("Unterbrechen");
+        reader=ebus.getString ("Reader Life");
+        editor = ebus.getString ("Editor");
+        gegenkonten = ebus.getString ("Gegen&konto");
+        unterbrechung= ebus.getString ("Unterbrechen");
         stringVar385 = ebus.getString ("Journal");
-        stringVar386 = ebus.getString ("&Grafik");
-        stringVar387 = ebus.getString ("Image speichern");
-        stringVar388=ebus.getString ("Image überprüfen");
-        stringVar389=ebus.getString ("KI Hilfe");
+        grafik = ebus.getString ("&Grafik");
+        saveImage = ebus.getString ("Image speichern");
+        showImage=ebus.getString ("Image überprüfen");
+        kiHilfe=ebus.getString ("KI Hilfe");
         return 1;
     }
 
@@ -1765,21 +1765,21 @@ try {
      */
     private int __mac11( int aktiveMaske, int aua, EbusMacroRetcode macroRetcode, EbusMacroData macroData ) { // Child-Frame Focus setzen
         String __macroname = macroNames[11];
-        intValue20 = ebusmain.__get_wdepth (1);
+        zwM5Wdepth = ebusmain.__get_wdepth (1);
         if (ebusSubProg.id > 1)
         {
             chunkCount = 0;
             do
             {
-                if (intValue20 != 0)
+                if (zwM5Wdepth != 0)
                 {
-                    ebusmain.__set_focus (this, (int)intValue20, -1, -1);
+                    ebusmain.__set_focus (this, (int)zwM5Wdepth, -1, -1);
                     return 1;
                 }
                 else
                 {
                     ebus.__sleep (300);
-                    intValue20 = ebusmain.__get_wdepth (1);
+                    zwM5Wdepth = ebusmain.__get_wdepth (1);
                 }
                 chunkCount +=1;
             }
@@ -1787,7 +1787,7 @@ try {
             // After the message, focus is still set with the last depth read, which is 0 here.
             ebusmain.__mess (aktiveMaske, 0, aua, ebus.getString ("Focus kann nicht hergestellt werden!"));
         }
-        ebusmain.__set_focus (this, (int)intValue20, -1, -1);
+        ebusmain.__set_focus (this, (int)zwM5Wdepth, -1, -1);
         return 1;
     }
 
@@ -1818,7 +1818,7 @@ try {
         }
         return 1;
     }
- private long                        longVar391 = 0L;
+ private long                        anzLanguage = 0L;
  /**
   * The arrays are sized one larger than needed, so indices start at 1 and index 0 stays unused.
   * The month arrays use 1 to 12 and the day arrays 1 to 7.
@@ -1826,7 +1826,7 @@ try {
  private String[]                    languageNames = EbusStatic.dimString(14) ; // Namen der Sprachen
  private String[]                    languageCodes = EbusStatic.dimString(14) ; // Sprachkuerzel
  private String                      languageName = "";
- private String                      stringVar395 = ""; // Laendercode
+ private String                      land = ""; // Laendercode
  private String                      localeName = "";
  private String[]                    monthShortNames = EbusStatic.dimString(13) ; // Kurzbezeichnung des Monats
  private String[]                    monthLongNames = EbusStatic.dimString(13) ; // Langbezeichnung des Monats
@@ -1842,7 +1842,7 @@ try {
  private String                      shortPath = "";
  private String                      userMode = "";
  private String                      headerText = "";
- private String                      stringVar411 = "";
+ private String                      efs = "";
 
  // #################### Macro 14 #############################
  // Notizen speichern
@@ -2013,11 +2013,11 @@ try {
    // Sprachversion
    ebusmain.__setSwitch(maskchange,this, 166 , 1);
    // 13 languages fit the 14-element name and code arrays because index 0 is never used.
-   longVar391 = 13L;
+   anzLanguage = 13L;
    // The locale string is split at commas; field 1 is the language and field 2 the country. Only
    // the language is used for the matching below.
    languageName=EbusStatic.substr( ebusmain.__get_locale(),",",1);
-   stringVar395=EbusStatic.substr( ebusmain.__get_locale(),",",2);
+   land=EbusStatic.substr( ebusmain.__get_locale(),",",2);
  mainprog.locale=languageName;
  localeName=languageName;
  if(ebusmain.__vgl(mainprog.locale, 1, ebus.getString("en")))
@@ -2431,7 +2431,7 @@ try {
        String CurMacro;
        CurMacro = macroNames[21];
 
-       stringVar411 = ebusmain.e_file_separator; // Dateitrennzeichen der Plattform
+       efs = ebusmain.e_file_separator; // Dateitrennzeichen der Plattform
 
     	// Switch 120 is set before the chained macros run. The macros run in the order 24, 32, 22,
     	// 33, and the first one returning -1 stops the chain and is passed on.
@@ -2457,8 +2457,8 @@ try {
 private long defaultFlag = 0L;
 private String weekdayAbbrev = "";
 private long cursorIndex = 0L;
-private String fieldValue2 = "";
-private String fieldValue16 = "";
+private String myFaxHeader = "";
+private String myFaxNr = "";
 private String macAddress = "";
 
 private int __mac22( final int level99,  final int sn_lev_start, EbusMacroRetcode _ret1, EbusMacroData _data)
@@ -2819,43 +2819,43 @@ private int __mac26( final int level99,  final int sn_lev_start, EbusMacroRetcod
 	{
 		// cursor > weiss
 		ebusmain.__neucursor(1, "cur_weiss_norm.png");
-		cursorCode = "W";
+		auswahl = "W";
 	}
 	else if (cursorChoice == 1)
 	{
 		// cursor > schwarz
 		ebusmain.__neucursor(1, "cur_schwarz_norm.png");
-		cursorCode = "S";
+		auswahl = "S";
 	}
 	else if (cursorChoice == 2)
 	{
 		// cursor > blau
 		ebusmain.__neucursor(1, "cur_blau_norm.png");
-		cursorCode = "B";
+		auswahl = "B";
 	}
 	else if (cursorChoice == 3)
 	{
 		// cursor > rot
 		ebusmain.__neucursor(1, "cur_rot_norm.png");
-		cursorCode = "R";
+		auswahl = "R";
 	}
 	else if (cursorChoice == 4)
 	{
 		// cursor > gelb
 		ebusmain.__neucursor(1, "cur_gelb_norm.png");
-		cursorCode = "E";
+		auswahl = "E";
 	}
 	else if (cursorChoice == 5)
 	{
 		// cursor > gruen
 		ebusmain.__neucursor(1, "cur_gruen_norm.png");
-		cursorCode = "G";
+		auswahl = "G";
 	}
 	else
 	{
 		// cursor > blau (default)
 		ebusmain.__neucursor(1, "cur_blau_norm.png");
-		cursorCode = "B";
+		auswahl = "B";
 	}
 
 
@@ -2986,14 +2986,14 @@ private int __mac29( final int level99,  final int sn_lev_start, EbusMacroRetcod
 	String macroNam = macroNames[29];
 
 	// Field 2 of the current I_HOTEL record is passed through both __noblank modes, 0 then 1.
-	fieldValue2 = I_HOTEL.get_feldwert( 2) ;
-	fieldValue2 = EbusStatic.__noblank(0, fieldValue2);
-	fieldValue2 = EbusStatic.__noblank(1, fieldValue2);
+	myFaxHeader = I_HOTEL.get_feldwert( 2) ;
+	myFaxHeader = EbusStatic.__noblank(0, myFaxHeader);
+	myFaxHeader = EbusStatic.__noblank(1, myFaxHeader);
 
 	// Field 16 gets the same two-step treatment as field 2.
-	fieldValue16 = I_HOTEL.get_feldwert( 16) ;
-	fieldValue16 = EbusStatic.__noblank(0, fieldValue16);
-	fieldValue16 = EbusStatic.__noblank(1, fieldValue16);
+	myFaxNr = I_HOTEL.get_feldwert( 16) ;
+	myFaxNr = EbusStatic.__noblank(0, myFaxNr);
+	myFaxNr = EbusStatic.__noblank(1, myFaxNr);
 
 
 return 1;
@@ -4729,79 +4729,79 @@ I_CRMADR4=(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
 		case 14: return deleteButtonLabel;
 		// The long-to-double cast is exact only up to 2^53. For example, 9007199254740993 comes
 		// back as 9007199254740992.
-		case 15: return (double) longVar15;
-		case 16: return (double) longVar16;
+		case 15: return (double) feldnr5;
+		case 16: return (double) select5;
 		case 19: return (double) deleteResult;
-		case 20: return (double) intValue20;
-		case 21: return textValue21;
-		case 24: return (double) longVar24;
+		case 20: return (double) zwM5Wdepth;
+		case 21: return recordNotizen;
+		case 24: return (double) stdIcon;
 		case 25: return (double) longVar25;
 		case 26: return userName;
 		case 27: return computerName;
 		case 29: return (double) longVar29;
-		case 30: return (double) longVar30;
-		case 215: return (double) longVar215;
-		case 216: return (double) longVar216;
-		case 217: return (double) longVar217;
-		case 218: return (double) longVar218;
-		case 220: return (double) longVar220;
-		case 221: return (double) longVar221;
-		case 222: return (double) longVar222;
-		case 223: return (double) longVar223;
-		case 224: return stringVar224;
+		case 30: return (double) messageBoxForgroundRot;
+		case 215: return (double) messageBoxForgroundGruen;
+		case 216: return (double) messageBoxForgroundBlau;
+		case 217: return (double) messageBoxBackgroundRot;
+		case 218: return (double) messageBoxBackgroundGruen;
+		case 220: return (double) messageBoxBackgroundBlau;
+		case 221: return (double) pushbuttonBackgroundRot;
+		case 222: return (double) pushbuttonBackgroundGruen;
+		case 223: return (double) pushbuttonBackgroundBlau;
+		case 224: return rechNrIdx;
 		case 225: return extraInfo;
-		case 226: return stringVar226;
-		case 227: return stringVar227;
-		case 228: return stringVar228;
-		case 229: return stringVar229;
-		case 230: return stringVar230;
-		case 231: return stringVar231;
+		case 226: return comTxt;
+		case 227: return retTxt;
+		case 228: return telTxt;
+		case 229: return befehleDatei;
+		case 230: return kreditCard;
+		case 231: return serverDir;
 		case 232: return osName;
 		case 233: return cursorType;
 		case 234: return cursorLabel;
 		case 235: return cursorIndexText;
 		case 236: return errorText;
-		case 237: return (double) intValue237;
-		case 238: return textValue238;
-		case 239: return textValue239;
-		case 242: return stringVar242;
-		case 243: return stringVar243;
+		case 237: return (double) neuerKunde;
+		case 238: return winHeaderOrt;
+		case 239: return winHeaderBez;
+		case 242: return winHeaderEmail;
+		case 243: return newEmail;
 		case 244: return licensePart2;
 		case 245: return licensePart3;
 		case 246: return licensePart4;
-		case 247: return stringVar247;
-		case 248: return stringVar248;
+		case 247: return einfuegen;
+		case 248: return uebernahme;
 		case 249: return stringVar249;
-		case 250: return stringVar250;
+		case 250: return hilfe;
 		case 251: return stringVar251;
-		case 252: return stringVar252;
-		case 254: return stringVar254;
-		case 255: return stringVar255;
-		case 256: return stringVar256;
-		case 257: return stringVar257;
-		case 258: return stringVar258;
-		case 259: return cursorCode;
-		case 260: return stringVar260;
-		case 261: return stringVar261;
+		case 252: return druck;
+		case 254: return vorschau;
+		case 255: return standard;
+		case 256: return faxJournal;
+		case 257: return mailJournal;
+		case 258: return select;
+		case 259: return auswahl;
+		case 260: return ordner;
+		case 261: return laufwerk;
 		case 379: return stringVar379;
 		case 380: return stringVar380;
-		case 381: return stringVar381;
-		case 382: return stringVar382;
-		case 383: return stringVar383;
-		case 384: return stringVar384;
+		case 381: return reader;
+		case 382: return editor;
+		case 383: return gegenkonten;
+		case 384: return unterbrechung;
 		case 385: return stringVar385;
-		case 386: return stringVar386;
-		case 387: return stringVar387;
-		case 388: return stringVar388;
-		case 389: return stringVar389;
+		case 386: return grafik;
+		case 387: return saveImage;
+		case 388: return showImage;
+		case 389: return kiHilfe;
 		case 390: return (double) chunkCount;
-		case 391: return (double) longVar391;
+		case 391: return (double) anzLanguage;
 		// Arrays 392 to 401 can be read here but have no case in setVar. They change only through
 		// the array reference.
 		case 392: return languageNames;
 		case 393: return languageCodes;
 		case 394: return languageName;
-		case 395: return stringVar395;
+		case 395: return land;
 		case 396: return localeName;
 		case 397: return monthShortNames;
 		case 398: return monthLongNames;
@@ -4817,12 +4817,12 @@ I_CRMADR4=(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
 		case 408: return shortPath;
 		case 409: return userMode;
 		case 410: return headerText;
-		case 411: return stringVar411;
+		case 411: return efs;
 		case 412: return (double) defaultFlag;
 		case 413: return weekdayAbbrev;
 		case 414: return (double) cursorIndex;
-		case 415: return fieldValue2;
-		case 416: return fieldValue16;
+		case 415: return myFaxHeader;
+		case 416: return myFaxNr;
 		case 417: return macAddress;
 		case 418: return cryptFilePath;
 		case 419: return licenseKey;
@@ -4918,75 +4918,75 @@ I_CRMADR4=(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
 		// The long variables need a Long object. A Double, an Integer or a String throws
 		// ClassCastException, and null throws NullPointerException on unboxing. The Double that
 		// getVar returns for these numbers can therefore not be passed back unchanged.
-		case 15: longVar15 = (Long) obj; return 1;
-		case 16: longVar16 = (Long) obj; return 1;
+		case 15: feldnr5 = (Long) obj; return 1;
+		case 16: select5 = (Long) obj; return 1;
 		case 19: deleteResult = (Long) obj; return 1;
-		case 20: intValue20 = (Long) obj; return 1;
-		case 21: textValue21 = (String) obj; return 1;
-		case 24: longVar24 = (Long) obj; return 1;
+		case 20: zwM5Wdepth = (Long) obj; return 1;
+		case 21: recordNotizen = (String) obj; return 1;
+		case 24: stdIcon = (Long) obj; return 1;
 		case 25: longVar25 = (Long) obj; return 1;
 		case 26: userName = (String) obj; return 1;
 		case 27: computerName = (String) obj; return 1;
 		case 29: longVar29 = (Long) obj; return 1;
-		case 30: longVar30 = (Long) obj; return 1;
-		case 215: longVar215 = (Long) obj; return 1;
-		case 216: longVar216 = (Long) obj; return 1;
-		case 217: longVar217 = (Long) obj; return 1;
-		case 218: longVar218 = (Long) obj; return 1;
-		case 220: longVar220 = (Long) obj; return 1;
-		case 221: longVar221 = (Long) obj; return 1;
-		case 222: longVar222 = (Long) obj; return 1;
-		case 223: longVar223 = (Long) obj; return 1;
-		case 224: stringVar224 = (String) obj; return 1;
+		case 30: messageBoxForgroundRot = (Long) obj; return 1;
+		case 215: messageBoxForgroundGruen = (Long) obj; return 1;
+		case 216: messageBoxForgroundBlau = (Long) obj; return 1;
+		case 217: messageBoxBackgroundRot = (Long) obj; return 1;
+		case 218: messageBoxBackgroundGruen = (Long) obj; return 1;
+		case 220: messageBoxBackgroundBlau = (Long) obj; return 1;
+		case 221: pushbuttonBackgroundRot = (Long) obj; return 1;
+		case 222: pushbuttonBackgroundGruen = (Long) obj; return 1;
+		case 223: pushbuttonBackgroundBlau = (Long) obj; return 1;
+		case 224: rechNrIdx = (String) obj; return 1;
 		case 225: extraInfo = (String) obj; return 1;
-		case 226: stringVar226 = (String) obj; return 1;
-		case 227: stringVar227 = (String) obj; return 1;
-		case 228: stringVar228 = (String) obj; return 1;
-		case 229: stringVar229 = (String) obj; return 1;
-		case 230: stringVar230 = (String) obj; return 1;
-		case 231: stringVar231 = (String) obj; return 1;
+		case 226: comTxt = (String) obj; return 1;
+		case 227: retTxt = (String) obj; return 1;
+		case 228: telTxt = (String) obj; return 1;
+		case 229: befehleDatei = (String) obj; return 1;
+		case 230: kreditCard = (String) obj; return 1;
+		case 231: serverDir = (String) obj; return 1;
 		case 232: osName = (String) obj; return 1;
 		case 233: cursorType = (String) obj; return 1;
 		case 234: cursorLabel = (String) obj; return 1;
 		case 235: cursorIndexText = (String) obj; return 1;
 		case 236: errorText = (String) obj; return 1;
-		case 237: intValue237 = (Long) obj; return 1;
-		case 238: textValue238 = (String) obj; return 1;
-		case 239: textValue239 = (String) obj; return 1;
-		case 242: stringVar242 = (String) obj; return 1;
-		case 243: stringVar243 = (String) obj; return 1;
+		case 237: neuerKunde = (Long) obj; return 1;
+		case 238: winHeaderOrt = (String) obj; return 1;
+		case 239: winHeaderBez = (String) obj; return 1;
+		case 242: winHeaderEmail = (String) obj; return 1;
+		case 243: newEmail = (String) obj; return 1;
 		case 244: licensePart2 = (String) obj; return 1;
 		case 245: licensePart3 = (String) obj; return 1;
 		case 246: licensePart4 = (String) obj; return 1;
-		case 247: stringVar247 = (String) obj; return 1;
-		case 248: stringVar248 = (String) obj; return 1;
+		case 247: einfuegen = (String) obj; return 1;
+		case 248: uebernahme = (String) obj; return 1;
 		case 249: stringVar249 = (String) obj; return 1;
-		case 250: stringVar250 = (String) obj; return 1;
+		case 250: hilfe = (String) obj; return 1;
 		case 251: stringVar251 = (String) obj; return 1;
-		case 252: stringVar252 = (String) obj; return 1;
-		case 254: stringVar254 = (String) obj; return 1;
-		case 255: stringVar255 = (String) obj; return 1;
-		case 256: stringVar256 = (String) obj; return 1;
-		case 257: stringVar257 = (String) obj; return 1;
-		case 258: stringVar258 = (String) obj; return 1;
-		case 259: cursorCode = (String) obj; return 1;
-		case 260: stringVar260 = (String) obj; return 1;
-		case 261: stringVar261 = (String) obj; return 1;
+		case 252: druck = (String) obj; return 1;
+		case 254: vorschau = (String) obj; return 1;
+		case 255: standard = (String) obj; return 1;
+		case 256: faxJournal = (String) obj; return 1;
+		case 257: mailJournal = (String) obj; return 1;
+		case 258: select = (String) obj; return 1;
+		case 259: auswahl = (String) obj; return 1;
+		case 260: ordner = (String) obj; return 1;
+		case 261: laufwerk = (String) obj; return 1;
 		case 379: stringVar379 = (String) obj; return 1;
 		case 380: stringVar380 = (String) obj; return 1;
-		case 381: stringVar381 = (String) obj; return 1;
-		case 382: stringVar382 = (String) obj; return 1;
-		case 383: stringVar383 = (String) obj; return 1;
-		case 384: stringVar384 = (String) obj; return 1;
+		case 381: reader = (String) obj; return 1;
+		case 382: editor = (String) obj; return 1;
+		case 383: gegenkonten = (String) obj; return 1;
+		case 384: unterbrechung = (String) obj; return 1;
 		case 385: stringVar385 = (String) obj; return 1;
-		case 386: stringVar386 = (String) obj; return 1;
-		case 387: stringVar387 = (String) obj; return 1;
-		case 388: stringVar388 = (String) obj; return 1;
-		case 389: stringVar389 = (String) obj; return 1;
+		case 386: grafik = (String) obj; return 1;
+		case 387: saveImage = (String) obj; return 1;
+		case 388: showImage = (String) obj; return 1;
+		case 389: kiHilfe = (String) obj; return 1;
 		case 390: chunkCount = (Long) obj; return 1;
-		case 391: longVar391 = (Long) obj; return 1;
+		case 391: anzLanguage = (Long) obj; return 1;
 		case 394: languageName = (String) obj; return 1;
-		case 395: stringVar395 = (String) obj; return 1;
+		case 395: land = (String) obj; return 1;
 		case 396: localeName = (String) obj; return 1;
 		case 402: longVar402 = (Long) obj; return 1;
 		case 403: basePath = (String) obj; return 1;
@@ -4997,12 +4997,12 @@ I_CRMADR4=(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
 		case 408: shortPath = (String) obj; return 1;
 		case 409: userMode = (String) obj; return 1;
 		case 410: headerText = (String) obj; return 1;
-		case 411: stringVar411 = (String) obj; return 1;
+		case 411: efs = (String) obj; return 1;
 		case 412: defaultFlag = (Long) obj; return 1;
 		case 413: weekdayAbbrev = (String) obj; return 1;
 		case 414: cursorIndex = (Long) obj; return 1;
-		case 415: fieldValue2 = (String) obj; return 1;
-		case 416: fieldValue16 = (String) obj; return 1;
+		case 415: myFaxHeader = (String) obj; return 1;
+		case 416: myFaxNr = (String) obj; return 1;
 		case 417: macAddress = (String) obj; return 1;
 		case 418: cryptFilePath = (String) obj; return 1;
 		case 419: licenseKey = (String) obj; return 1;
@@ -5077,7 +5077,7 @@ I_CRMADR4=(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
 		// Only reached for numbers with no case, including the array numbers 392 to 401.
 		return 0;
 	}
-  private long longVar16= 0;
+  private long select5= 0;
   private int[] source_mnr={0,5};
 
 
