@@ -544,16 +544,16 @@ public class Suite_junior_demo_editmail_angebot extends EbusProg
 	private String companyKey = "";
 	private String configKey = "";
 	private String encodedLicense = "";
-	private long hotelFound = 0;
+	private long neuerKunde = 0;
 	private String hotelName = "";
-	private String hotelCity = "";
-	private String hotelRegion = "";
-	private String regionDefault = "";
+	private String winHeaderBez = "";
+	private String winHeaderEmail = "";
+	private String newEmail = "";
 	private String hotelCode = "";
 	private String hotelStreet = "";
 	private String hotelZip = "";
 	private long editorResult = 0;
-	private long sessionCount225 = 0;
+	private long zwM5Wdepth = 0;
 	private String mailSubject = "";
 	private long invoiceId = 0;
 	private String attachment = "";
@@ -839,7 +839,7 @@ public class Suite_junior_demo_editmail_angebot extends EbusProg
 			return (-1);
 		}
 
-		hotelFound = 0;
+		neuerKunde = 0;
 		ebusmain.__readlock(30,0,0);
 		ebusmain.__initialize(30,0);
 		I_HOTEL.set(1,0L);
@@ -864,16 +864,16 @@ public class Suite_junior_demo_editmail_angebot extends EbusProg
 				I_HOTEL.set(1,(long)mainprog.amount139);
 				
 			 }
-			hotelFound = 1;
+			neuerKunde = 1;
 		}
 		ebusmain.__readlock(30,1,0);
 		hotelName = I_HOTEL.get_feldwert(5);
-		hotelCity = I_HOTEL.get_feldwert(2);
-		hotelRegion = regionDefault;
+		winHeaderBez = I_HOTEL.get_feldwert(2);
+		winHeaderEmail = newEmail;
 		hotelName = EbusStatic.__noblank(0,hotelName);
 		hotelName = EbusStatic.__noblank(1,hotelName);
-		hotelCity = EbusStatic.__noblank(0,hotelCity);
-		hotelCity = EbusStatic.__noblank(1,hotelCity);
+		winHeaderBez = EbusStatic.__noblank(0,winHeaderBez);
+		winHeaderBez = EbusStatic.__noblank(1,winHeaderBez);
 		
 		if (__macros(17,p_maske,p_nr_macro,private_retcode,macro_data) == -1)
 			return (-1);
@@ -946,7 +946,7 @@ public class Suite_junior_demo_editmail_angebot extends EbusProg
 		ebus.getString("RETURN")+EbusStatic.__chr(34)+ebus.getString(" muss ")+EbusStatic.__chr(34)+
 		ebus.getString("STRG+RETURN")+EbusStatic.__chr(34)+ebus.getString(" verwendet werden.");
 		__display(1,1,0);
-		sessionCount225 = (ebusmain.__get_wdepth(1));
+		zwM5Wdepth = (ebusmain.__get_wdepth(1));
 		ebusmain.__onfu(23,p_maske,ebusSubProg.id,p_nr_macro,onKey, initmacro,20,pnull,"");
 		ebusmain.__setOnEvent(182,p_maske,ebusSubProg.id,p_nr_macro,21,pnull,initmacro);
 		ebusmain.__setOnEvent(180,p_maske,ebusSubProg.id,p_nr_macro,22,pnull,initmacro);
@@ -1182,12 +1182,12 @@ public class Suite_junior_demo_editmail_angebot extends EbusProg
 /** Aktuelle, auf Druckbreite umbrochene Zeile. **/
    private String wrappedLine = "";
    private long macroStatus = 0;
-   private long dialogResult = 0;
+   private long changedKz = 0;
 /** Noch auszugebender Resttext. **/
    private String remainingText = "";
    private String documentTitle = "";
 /** Druckbreite fuer den Zeilenumbruch. **/
-   private long lineWidth = 0;
+   private long schriftHoehe = 0;
 /** Position des naechsten Zeilenvorschubs im Resttext. **/
    private long index = 0;
    private String lineBeforeFeed = "";
@@ -1200,15 +1200,15 @@ public class Suite_junior_demo_editmail_angebot extends EbusProg
 /** Computer-Name.**/
    private String computerNameVar245 = "";
    private long sessionCount246 = 0;
-   private long flag247 = 0;
-   private long flag248 = 0;
-   private long flag249 = 0;
-   private long maxWidth = 0;
-   private long limit251 = 0;
-   private long mode252 = 0;
-   private long colorR = 0;
-   private long colorG = 0;
-   private long colorB = 0;
+   private long messageBoxForgroundRot = 0;
+   private long messageBoxForgroundGruen = 0;
+   private long messageBoxForgroundBlau = 0;
+   private long messageBoxBackgroundRot = 0;
+   private long messageBoxBackgroundGruen = 0;
+   private long messageBoxBackgroundBlau = 0;
+   private long pushbuttonBackgroundRot = 0;
+   private long pushbuttonBackgroundGruen = 0;
+   private long pushbuttonBackgroundBlau = 0;
 /** File path to RechNr-index file.**/
    private String rechnrIndexPath = "";
    private String baseDataPath = "";
@@ -1217,7 +1217,7 @@ public class Suite_junior_demo_editmail_angebot extends EbusProg
 /** File path for RET.txt.**/
    private String retFilePath = "";
 /** File path for TEL.txt.**/
-   private String sessionText261 = "";
+   private String telTxt = "";
 /** File path for BEFEHLE.txt.**/
    private String commandsFilePath = "";
 /** File path for Card.txt.**/
@@ -1225,7 +1225,7 @@ public class Suite_junior_demo_editmail_angebot extends EbusProg
 /** Program directory path.**/
    private String programPath = "";
    private String osName = "";
-   private String dateFolderName = "";
+   private String jj = "";
    private String baseDirPath = "";
 /** Program path.**/
    private String appPath = "";
@@ -1233,8 +1233,8 @@ public class Suite_junior_demo_editmail_angebot extends EbusProg
 Name der INI-Datei
 **/
    private String iniFileName = "";
-   private String feldwert2 = "";
-   private String feldwert16 = "";
+   private String myFaxHeader = "";
+   private String myFaxNr = "";
    private String macAddress = "";
 
 /********************************************************************************
@@ -1296,8 +1296,8 @@ Auswertung des Editor-Status (eb_ndata).**/
       else if( d1 == 3 ) {
          // In state 3, the editor is asked first. Only a result of 1 continues with macro 29; 0
          // and any other value do nothing.
-         dialogResult=ebusmain.__editor_function(7,e_progname,ebusSubProg.id,5,11,pnull,-1,null,0).i1;
-         d1 = dialogResult;
+         changedKz=ebusmain.__editor_function(7,e_progname,ebusSubProg.id,5,11,pnull,-1,null,0).i1;
+         d1 = changedKz;
          if( d1 == 0 ) {
          }
          else if( d1 == 1 ) {
@@ -1328,8 +1328,8 @@ Umbruch des Resttextes auf die Druckbreite und zeilenweise Ausgabe in den Report
       Object o1=null;
       String macname=macroNames[10];
       if(true) {
-         // Print width for the wrap. For example, amount189 = 9 gives lineWidth 180.
-         lineWidth = (long)(mainprog.schriftgrad*20);
+         // Print width for the wrap. For example, amount189 = 9 gives schriftHoehe 180.
+         schriftHoehe = (long)(mainprog.schriftgrad*20);
          while( ebusmain.__vgl(remainingText,4,"") ) {
             // Keep 6 lines in reserve at the page end. With eb_rep_lg 60, a new page starts once
             // eb_line passes 54.
@@ -1343,10 +1343,10 @@ Umbruch des Resttextes auf die Druckbreite und zeilenweise Ausgabe in den Report
             else {
                lineBeforeFeed=remainingText;
             }
-            // The result is the longest prefix of lineBeforeFeed that fits lineWidth in the report
+            // The result is the longest prefix of lineBeforeFeed that fits schriftHoehe in the report
             // font. If the whole line fits, it comes back unchanged.
             wrappedLine = ebusmain.__get_subtext_from_lplen( ebusmain.eb_lpfontname, ebusmain.eb_lpgrid_spalten,
-               lineBeforeFeed, ebusmain.e_rep_br, 0, (int) lineWidth, 0 );
+               lineBeforeFeed, ebusmain.e_rep_br, 0, (int) schriftHoehe, 0 );
             // The whole line fits, so print it and drop it together with its linefeed.
             if ( ebusmain.__vgl(wrappedLine, 1, lineBeforeFeed) ){
                ebusmain.__repline(wrappedLine);
@@ -1456,15 +1456,15 @@ Initialisierung: Schalter, Client-Variablen, Farben und Dateipfade.**/
       computerNameVar245 = ebusmain.__get_computername();
       mainprog.count219 = 10000;
       sessionCount246 = 9000;
-      flag247 = 0;
-      flag248 = 0;
-      flag249 = 0;
-      maxWidth = 253;
-      limit251 = 65;
-      mode252 = 2;
-      colorR = 255;
-      colorG = 255;
-      colorB = 192;
+      messageBoxForgroundRot = 0;
+      messageBoxForgroundGruen = 0;
+      messageBoxForgroundBlau = 0;
+      messageBoxBackgroundRot = 253;
+      messageBoxBackgroundGruen = 65;
+      messageBoxBackgroundBlau = 2;
+      pushbuttonBackgroundRot = 255;
+      pushbuttonBackgroundGruen = 255;
+      pushbuttonBackgroundBlau = 192;
 
       if( __macros( 34, handle, argument, retcode, data ) == -1) return -1;
       if( __macros( 35, handle, argument, retcode, data ) == -1) return -1;
@@ -1486,7 +1486,7 @@ Initialisierung: Schalter, Client-Variablen, Farben und Dateipfade.**/
       rechnrIndexPath = baseDataPath + ebusmain.e_file_separator + ebus.getString("RECH-NR.idx");
       comFilePath = baseDataPath + ebusmain.e_file_separator + ebus.getString("COM.txt");
       retFilePath = baseDataPath + ebusmain.e_file_separator + ebus.getString("RET.txt");
-      sessionText261 = baseDataPath + ebusmain.e_file_separator + ebus.getString("TEL.txt");
+      telTxt = baseDataPath + ebusmain.e_file_separator + ebus.getString("TEL.txt");
       commandsFilePath = baseDataPath + ebusmain.e_file_separator + ebus.getString("BEFEHLE.txt");
       cardFilePath = baseDataPath + ebusmain.e_file_separator + ebus.getString("Card.txt");
       programPath = ebusmain.__getpath();
@@ -1574,8 +1574,8 @@ Legt das Tagesverzeichnis unter baseDirPath an; bei Fehler wird baseDirPath verw
       String macname=macroNames[15];
 
      // The folder name is the current date. A new folder is made each day under baseDirPath.
-     dateFolderName=ebusmain.__str(0,ebusmain.__get_ddmmyy(3,ebusmain.__numdate(ebusmain.__get_date(3))));
-     dateDirPath = (baseDirPath + ebusmain.e_file_separator + dateFolderName);
+     jj=ebusmain.__str(0,ebusmain.__get_ddmmyy(3,ebusmain.__numdate(ebusmain.__get_date(3))));
+     dateDirPath = (baseDirPath + ebusmain.e_file_separator + jj);
      // The folder is created only when it is missing. An existing folder is used as it is.
      if( EbusStatic.__file_exists(dateDirPath)==0 ) {
          ebusmain.__make_dir(dateDirPath);
@@ -1650,12 +1650,12 @@ Liest die Felder 2 und 16 aus I_HOTEL ohne Leerzeichen an den Raendern.**/
       String macname=macroNames[17];
 
       // Field 2 and field 16 are read from the current I_HOTEL record and trimmed on both sides.
-      feldwert2=I_HOTEL.get_feldwert( 2 );
-      feldwert2= EbusStatic.__noblank(0, feldwert2);
-      feldwert2= EbusStatic.__noblank(1, feldwert2);
-      feldwert16=I_HOTEL.get_feldwert( 16 );
-      feldwert16= EbusStatic.__noblank(0, feldwert16);
-      feldwert16= EbusStatic.__noblank(1, feldwert16);
+      myFaxHeader=I_HOTEL.get_feldwert( 2 );
+      myFaxHeader= EbusStatic.__noblank(0, myFaxHeader);
+      myFaxHeader= EbusStatic.__noblank(1, myFaxHeader);
+      myFaxNr=I_HOTEL.get_feldwert( 16 );
+      myFaxNr= EbusStatic.__noblank(0, myFaxNr);
+      myFaxNr= EbusStatic.__noblank(1, myFaxNr);
       return 1;
    }
 
@@ -1695,7 +1695,7 @@ Bestimmt die UUID in mainprog.hexLicenseData.
 	private String faxJournalLabel="";
 	private String mailJournalLabel="";
 	private String selectionMenuLabel="";
-	private String fileMenuLabel="";
+	private String auswahl="";
 	private String folderMenuLabel="";
 	private String driveMenuLabel="";
 	private String copyMenuLabel="";
@@ -1716,18 +1716,18 @@ Bestimmt die UUID in mainprog.hexLicenseData.
 	private String mailBody="";
 	private String osNameFull="";
 	private String osNameShort="";
-	private String macroValue0="";
-	private String macroValue1="";
+	private String checkinTaste="";
+	private String checkinFunkt="";
 	private String locale="";
 	private String localizedFilePath="";
 	private String docDir="";
 	private String htmlFileName="";
 	private String datFileName="";
-	private String sharedText430="";
+	private String zwEditDatei1="";
 	private String textContent="";
-	private long lprecorderDoneFlag=0L;
+	private long printerRet=0L;
 	private String printerTarget="";
-	private String sharedText434="";
+	private String druckDatei="";
 	private String dirPath="";
 	private String mediaName="";
 	private double paperBoxNumber=0.0;
@@ -1737,11 +1737,11 @@ Bestimmt die UUID in mainprog.hexLicenseData.
 	//				encodedLicense, attachment, attachmentPath, recipient, documentTitle, removeButtonLabel, addButtonLabel, 
 	//				okButtonLabel, applyButtonLabel, backButtonLabel, exitButtonLabel, printButtonLabel, 
 	//				previewButtonLabel, defaultButtonLabel, faxJournalLabel, mailJournalLabel,
-	//				selectionMenuLabel, fileMenuLabel, folderMenuLabel, driveMenuLabel, copyMenuLabel, convertLabel, 
+	//				selectionMenuLabel, auswahl, folderMenuLabel, driveMenuLabel, copyMenuLabel, convertLabel, 
 	//				readerLifeLabel, editorLabel, counterAccountLabel, interruptLabel, journalLabel, graphicLabel, 
 	//				saveImageLabel, checkImageLabel, aiHelpLabel, fileContent, mailSubject2, mailBody, osNameFull, osNameShort, 
-	//				macroValue0, macroValue1, locale, localizedFilePath, docDir, htmlFileName, datFileName, sharedText430, textContent, printerTarget, sharedText434, dirPath, mediaName
-	// long: 		editorResult, invoiceId, macroStatus, fieldResult, sentFlag, lprecorderDoneFlag
+	//				checkinTaste, checkinFunkt, locale, localizedFilePath, docDir, htmlFileName, datFileName, zwEditDatei1, textContent, printerTarget, druckDatei, dirPath, mediaName
+	// long: 		editorResult, invoiceId, macroStatus, fieldResult, sentFlag, printerRet
 	// double:		paperBoxNumber
 	
 	
@@ -1774,7 +1774,7 @@ Bestimmt die UUID in mainprog.hexLicenseData.
 		faxJournalLabel= ebus.getString("&Faxjournal");
 		mailJournalLabel= ebus.getString("&Mailjournal");
 		selectionMenuLabel= ebus.getString("Aus&wahl");
-		fileMenuLabel= ebus.getString("Datei");
+		auswahl= ebus.getString("Datei");
 		folderMenuLabel= ebus.getString("Ord&ner");
 		driveMenuLabel= ebus.getString("Lau&fwerk");
 		copyMenuLabel= ebus.getString("Ko&pieren");
@@ -2009,11 +2009,11 @@ Bestimmt die UUID in mainprog.hexLicenseData.
 
 		String currentMacroName=macroNames[26];
 
-		// The current contents of slots 0 and 1 are kept in macroValue0/1 before both slots are
-		// emptied. restoreMacroKeys writes them back, so nothing may overwrite macroValue0/1
+		// The current contents of slots 0 and 1 are kept in checkinTaste/1 before both slots are
+		// emptied. restoreMacroKeys writes them back, so nothing may overwrite checkinTaste/1
 		// between the two calls.
-		macroValue0=ebusmain.__getmacros(counterLocal,ebusSubProg.id,onKey,0);
-		macroValue1=ebusmain.__getmacros(counterLocal,ebusSubProg.id,onKey,1);
+		checkinTaste=ebusmain.__getmacros(counterLocal,ebusSubProg.id,onKey,0);
+		checkinFunkt=ebusmain.__getmacros(counterLocal,ebusSubProg.id,onKey,1);
 		editorResult= ebusmain.__atoi(ebusmain.__putmacros(counter,this,onKey,ebusSubProg.id,counterLocal,"",0));
 		editorResult= ebusmain.__atoi(ebusmain.__putmacros(counter,this,onKey,ebusSubProg.id,counterLocal,"",1));
 		return 1;
@@ -2080,8 +2080,8 @@ Bestimmt die UUID in mainprog.hexLicenseData.
 
 		String currentMacroName=macroNames[28];
 
-		editorResult= ebusmain.__atoi(ebusmain.__putmacros(counter,this,onKey,ebusSubProg.id,counterLocal, macroValue0,0));
-		editorResult= ebusmain.__atoi(ebusmain.__putmacros(counter,this,onKey,ebusSubProg.id,counterLocal, macroValue1,1));
+		editorResult= ebusmain.__atoi(ebusmain.__putmacros(counter,this,onKey,ebusSubProg.id,counterLocal, checkinTaste,0));
+		editorResult= ebusmain.__atoi(ebusmain.__putmacros(counter,this,onKey,ebusSubProg.id,counterLocal, checkinFunkt,1));
 		return 1;
 	}
 
@@ -2098,7 +2098,7 @@ Bestimmt die UUID in mainprog.hexLicenseData.
 			// For example, a mailFile of "mail.txt" gives "mail.html", "mail.dat" and "mail.strt".
 			htmlFileName=  EbusStatic.replace(mainprog.text368, ebus.getString(".txt"), ebus.getString(".html"),  0);
 			datFileName=   EbusStatic.replace(mainprog.text368, ebus.getString(".txt"), ebus.getString(".dat"),  0);
-			sharedText430=   EbusStatic.replace(mainprog.text368, ebus.getString(".txt"), ebus.getString(".strt"),  0);
+			zwEditDatei1=   EbusStatic.replace(mainprog.text368, ebus.getString(".txt"), ebus.getString(".strt"),  0);
 		textContent="";
 		fileContent="";
 		if (__macros(32,counter,counterLocal,cBReturn,cBData) ==-1) return -1;
@@ -2160,14 +2160,14 @@ Bestimmt die UUID in mainprog.hexLicenseData.
 
 		String currentMacroName=macroNames[30];
 
-		// A non-blank redirect target sends output there and sets lprecorderDoneFlag. It skips
+		// A non-blank redirect target sends output there and sets printerRet. It skips
 		// printer selection, the recorder file and macros 16, 60 and 61.
 		if (ebusmain.__isspace(mainprog.lastCryptPath)==0)
 		{
 			/* LPRedirect */
 			ebusmain.__setSwitch(counter, this,159,0); 
 			ebusmain.__printcmd(0,this,mainprog.lastCryptPath);
-			lprecorderDoneFlag=1;
+			printerRet=1;
 		}
 		else
 		{
@@ -2187,8 +2187,8 @@ Bestimmt die UUID in mainprog.hexLicenseData.
 			printerTarget=EbusStatic.__noblank(0,printerTarget);
 			printerTarget=EbusStatic.__noblank(1,printerTarget);
 			/* LP-Recorderdatei */
-			if ((ebusmain.__isspace(sharedText434)!=0)) sharedText434=documentTitle;
-			ebusmain.eb_lp_recorder_file=dirPath+ebusmain.e_file_separator+sharedText434+ebus.getString(".lst");
+			if ((ebusmain.__isspace(druckDatei)!=0)) druckDatei=documentTitle;
+			ebusmain.eb_lp_recorder_file=dirPath+ebusmain.e_file_separator+druckDatei+ebus.getString(".lst");
 			// Any existing recorder file of that name is removed before printing starts.
 			ebusmain.__kill(ebusmain.eb_lp_recorder_file);
 			ebusmain.eb_lprint_to_pdf = 0;
@@ -2210,9 +2210,9 @@ Bestimmt die UUID in mainprog.hexLicenseData.
 	}
 private long  lprecorderResult = 0;
 
-private long  pendingResetFlag = 0;
-private long  pendingPrintFlag = 0;
-private long  secondaryPrintFlag = 0;
+private long  rechNrFehler = 0;
+private long  lpNoShow = 0;
+private long  lprintLprecorderError = 0;
 
 private long  monthCount = 0;
 
@@ -2222,7 +2222,7 @@ private long  monthCount = 0;
 private String  languageNames[] = EbusStatic.dimString(14);
 private String  languageCodes[] = EbusStatic.dimString(14);
 private String  localeCountry = "";
-private String  localeLanguageCopy = "";
+private String  firstCss = "";
 
 private String  monthShortNames[] = EbusStatic.dimString(13);
 private String  monthLongNames[] = EbusStatic.dimString(13);
@@ -2273,7 +2273,7 @@ if ( mainprog.count5 == 0)
                 mainprog.count5 = 0;
                 mainprog.count240 = 0;
                 mainprog.lastCryptPath = "";
-                pendingResetFlag = 0;
+                rechNrFehler = 0;
                 }
         else
                 {
@@ -2295,7 +2295,7 @@ if  ( mainprog.count240 == 0.0  )
                 ebusmain.__printcmd( 9, this, "0" );
                 ebusmain.__printcmd( 0, this, "" );
                 lprecorderResult = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
-                lprecorderDoneFlag = 0;
+                printerRet = 0;
                 }
         }
 else
@@ -2305,36 +2305,36 @@ else
         ebusmain.eb_preview_title = documentTitle;
         if  ( ebusmain.__isspace( mainprog.lastCryptPath) != 0L )
                 {
-                // pendingPrintFlag is cleared after one use, so the next call takes the other
+                // lpNoShow is cleared after one use, so the next call takes the other
                 // branch.
-                if  ( pendingPrintFlag == 1  )
+                if  ( lpNoShow == 1  )
                         {
                         ebusmain.__printcmd( 9, this, "0" );
                         ebusmain.__printcmd( 0, this, "" );
                         lprecorderResult = ebusmain.__show_lprecorder_file(0 , ebusmain.eb_lp_recorder_file, 0);
-                        pendingPrintFlag = 0;
+                        lpNoShow = 0;
                         // In this one-shot path a result of 0 marks the recording as done. The
                         // branch below treats 0 as no decision yet, so keep the two mappings apart
                         // when changing either.
                         if  ( lprecorderResult == 0.0 )
                                 {
-                                lprecorderDoneFlag = 1;
+                                printerRet = 1;
                                 }
                         else
                                 {
-                                lprecorderDoneFlag = 0;
+                                printerRet = 0;
                                 }
                         }
                 else
                         {
                         ebusmain.__printcmd( 9, this, "0" );
-                        // The third argument is 1 only when neither count5 nor secondaryPrintFlag
+                        // The third argument is 1 only when neither count5 nor lprintLprecorderError
                         // is set.
                         if  ( mainprog.count5 != 0L )
                                 {
                                 lprecorderResult = ebusmain.__show_lprecorder_file(1 , ebusmain.eb_lp_recorder_file, 0);
                                 }
-                        else if  ( secondaryPrintFlag != 0L )
+                        else if  ( lprintLprecorderError != 0L )
                                 {
                                 lprecorderResult = ebusmain.__show_lprecorder_file(1 , ebusmain.eb_lp_recorder_file, 0);
                                 }
@@ -2345,15 +2345,15 @@ else
                         // Any result other than 0 or 1 is handled like no print.
                         if  (lprecorderResult == 0.0)
                                 { /* noch keine Entscheidung getroffen */
-                                lprecorderDoneFlag = 0L;
+                                printerRet = 0L;
                                 }
                         else if  (lprecorderResult == 1.0)
                                 { /* wenn Druck erfolgt */
-                                lprecorderDoneFlag = 1L;
+                                printerRet = 1L;
                                 }
                         else
                                 { /* wenn kein Druck erfolgt */
-                                lprecorderDoneFlag = 0L;
+                                printerRet = 0L;
                                 }
                         }
                 }
@@ -2423,7 +2423,7 @@ monthCount = 13;
 locale = EbusStatic.substr(ebusmain.__get_locale() , "," , 1);
 localeCountry = EbusStatic.substr(ebusmain.__get_locale() , "," , 2);
 mainprog.locale = locale;
-localeLanguageCopy = locale;
+firstCss = locale;
 // Each branch fills only its own slot of languageNames and languageCodes. That slot is the index
 // stored in count125, from 1 to 13.
 if  ( ( ebusmain.__vgl(mainprog.locale, 1, ebus.getString("en")) == true ))
@@ -3104,13 +3104,13 @@ private int __mac42(int e_istart,int e_iend,EbusMacroRetcode retcode,EbusMacroDa
    cursorColor=(long)ebusmain.__val(encodedLicense);
    // Values 0 to 5 pick a cursor image and a one-letter label. Any other value falls back to blue
    // "B", the same as 2.
-   if (cursorColor==0) { ebusmain.__neucursor(1,"cur_weiss_norm.png"); fileMenuLabel="W"; }
-   else if (cursorColor==1) { ebusmain.__neucursor(1,"cur_schwarz_norm.png"); fileMenuLabel="S"; }
-   else if (cursorColor==2) { ebusmain.__neucursor(1,"cur_blau_norm.png"); fileMenuLabel="B"; }
-   else if (cursorColor==3) { ebusmain.__neucursor(1,"cur_rot_norm.png"); fileMenuLabel="R"; }
-   else if (cursorColor==4) { ebusmain.__neucursor(1,"cur_gelb_norm.png"); fileMenuLabel="E"; }
-   else if (cursorColor==5) { ebusmain.__neucursor(1,"cur_gruen_norm.png"); fileMenuLabel="G"; }
-   else { ebusmain.__neucursor(1,"cur_blau_norm.png"); fileMenuLabel="B"; }
+   if (cursorColor==0) { ebusmain.__neucursor(1,"cur_weiss_norm.png"); auswahl="W"; }
+   else if (cursorColor==1) { ebusmain.__neucursor(1,"cur_schwarz_norm.png"); auswahl="S"; }
+   else if (cursorColor==2) { ebusmain.__neucursor(1,"cur_blau_norm.png"); auswahl="B"; }
+   else if (cursorColor==3) { ebusmain.__neucursor(1,"cur_rot_norm.png"); auswahl="R"; }
+   else if (cursorColor==4) { ebusmain.__neucursor(1,"cur_gelb_norm.png"); auswahl="E"; }
+   else if (cursorColor==5) { ebusmain.__neucursor(1,"cur_gruen_norm.png"); auswahl="G"; }
+   else { ebusmain.__neucursor(1,"cur_blau_norm.png"); auswahl="B"; }
    return 1;
 }
 
@@ -3270,12 +3270,12 @@ private int __mac53(int e_istart,int e_iend,EbusMacroRetcode retcode,EbusMacroDa
   private String computerName = "";
   private long lockStatus = 0L;
   private String lockOwner = "";
-  private String sharedText477 = "";
-  private String fieldValue = "";
+  private String lComputername = "";
+  private String recive = "";
   private long bufferSize = 0L;
-  private String padChar = "";
-  private double maxValue = 0.0;
-  private double mailWarteZeitSeckunden = 0.0;
+  private String serverIp = "";
+  private double serverMikrosekunden = 0.0;
+  private double serverSekunden = 0.0;
   private String firstSetting = "";
   private String mailServer = "";
   private String mailUser = "";
@@ -3294,11 +3294,11 @@ private int __mac53(int e_istart,int e_iend,EbusMacroRetcode retcode,EbusMacroDa
   private long lineCounter = 0L;
   private String indentText = "";
   private String htmlBody = "";
-  private double subtotal1 = 0.0;
-  private double subtotal2 = 0.0;
-  private double subtotal3 = 0.0;
-  private double subtotal4 = 0.0;
-  private double subtotal5 = 0.0;
+  private double hoehe = 0.0;
+  private double breite = 0.0;
+  private double jheader = 0.0;
+  private double ptJheader = 0.0;
+  private double footer = 0.0;
   private double offsetBottom = 0.0;
   private double subtotal7 = 0.0;
   private double offsetLeft = 0.0;
@@ -3359,8 +3359,8 @@ private int __mac53(int e_istart,int e_iend,EbusMacroRetcode retcode,EbusMacroDa
           // 13-character name against an 11-character owner compares only the first 11 characters.
           // An empty owner cuts the name to zero length.
           if( (computerName.length() > lockOwner.length()) ) {
-            sharedText477 = ebusmain.__left(computerName,lockOwner.length());
-            computerName = sharedText477;
+            lComputername = ebusmain.__left(computerName,lockOwner.length());
+            computerName = lComputername;
           }
           // The record is deleted only when __vgl matches, so a lock held under another owner name
           // stays in place.
@@ -3436,11 +3436,11 @@ private int __mac53(int e_istart,int e_iend,EbusMacroRetcode retcode,EbusMacroDa
   case 0:
     if( true ) {
       demolauf = 0L;
-      fieldValue = "";
+      recive = "";
       bufferSize = 8192L;
-      padChar = ebusmain.__stri(20," ");
-      maxValue = 10000.0;
-      mailWarteZeitSeckunden = 1.0;
+      serverIp = ebusmain.__stri(20," ");
+      serverMikrosekunden = 10000.0;
+      serverSekunden = 1.0;
       { if( __macros(70,mode,dialogId,retcode,data) == -1 ) return(-1); }
     }
     if( true ) {
@@ -3767,11 +3767,11 @@ private int __mac53(int e_istart,int e_iend,EbusMacroRetcode retcode,EbusMacroDa
   switch(intermediate) {
   case 0:
     if( true ) {
-      subtotal1 = 0;
-      subtotal2 = 0;
-      subtotal3 = 0;
-      subtotal4 = 0;
-      subtotal5 = 0;
+      hoehe = 0;
+      breite = 0;
+      jheader = 0;
+      ptJheader = 0;
+      footer = 0;
       offsetBottom = 0;
       subtotal7 = 0;
       offsetLeft = 0;
@@ -3835,8 +3835,8 @@ private int __mac53(int e_istart,int e_iend,EbusMacroRetcode retcode,EbusMacroDa
    private double remainingDays = 0;
    private String licenseSeed = "";
    private String licenseKey = "";
-   private String componentspath = "";
-   private String mailSMTPautorisierung = "";
+   private String userVerzeichnis = "";
+   private String tn = "";
    private String dayText = "";
    private String monthName = "";
    private String dateLine = "";
@@ -4094,9 +4094,9 @@ private int __mac53(int e_istart,int e_iend,EbusMacroRetcode retcode,EbusMacroDa
       Object __innerclass = null;
       String macname = "";
       macname = macroNames[63];
-      // Each index is registered with the field's current value, so componentspath and baseDataPath
+      // Each index is registered with the field's current value, so userVerzeichnis and baseDataPath
       // must be set before this macro runs.
-      ebusmain.__ipath(199, this.componentspath);
+      ebusmain.__ipath(199, this.userVerzeichnis);
       ebusmain.__ipath(200, this.baseDataPath);
       ebusmain.__ipath(201, this.baseDataPath);
       ebusmain.__ipath(202, this.baseDataPath);
@@ -4264,16 +4264,16 @@ private int __mac53(int e_istart,int e_iend,EbusMacroRetcode retcode,EbusMacroDa
       Object __innerclass = null;
       String macname = "";
       macname = macroNames[71];
-      // mailSMTPautorisierung and monthName are not reset first. If __dayOfWeek or __get_ddmmyy returns a
+      // tn and monthName are not reset first. If __dayOfWeek or __get_ddmmyy returns a
       // value outside 1 to 7 or 1 to 12, the names from an earlier call remain.
       ebmac_result = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(2)));
-      if (ebmac_result == 1) this.mailSMTPautorisierung = "Mon";
-      else if (ebmac_result == 2) this.mailSMTPautorisierung = "Tue";
-      else if (ebmac_result == 3) this.mailSMTPautorisierung = "Wed";
-      else if (ebmac_result == 4) this.mailSMTPautorisierung = "Thu";
-      else if (ebmac_result == 5) this.mailSMTPautorisierung = "Fri";
-      else if (ebmac_result == 6) this.mailSMTPautorisierung = "Sat";
-      else if (ebmac_result == 7) this.mailSMTPautorisierung = "Sun";
+      if (ebmac_result == 1) this.tn = "Mon";
+      else if (ebmac_result == 2) this.tn = "Tue";
+      else if (ebmac_result == 3) this.tn = "Wed";
+      else if (ebmac_result == 4) this.tn = "Thu";
+      else if (ebmac_result == 5) this.tn = "Fri";
+      else if (ebmac_result == 6) this.tn = "Sat";
+      else if (ebmac_result == 7) this.tn = "Sun";
       this.dayText = ebusmain.__str(0, ebusmain.__get_ddmmyy(1, ebusmain.__numdate(ebusmain.__get_date(2))));
       ebmac_result = ebusmain.__get_ddmmyy(2, ebusmain.__numdate(ebusmain.__get_date(2)));
       if (ebmac_result == 1) this.monthName = "Jan";
@@ -4290,9 +4290,9 @@ private int __mac53(int e_istart,int e_iend,EbusMacroRetcode retcode,EbusMacroDa
       else if (ebmac_result == 12) this.monthName = "Dec";
       // dateLine is weekday, comma, day, month and the __get_ddmmyy mode 3 value, separated by
       // spaces. With weekday 1 and month 1 it begins "Mon, " and has "Jan" after the day.
-      this.dateFolderName = ebusmain.__str(0, ebusmain.__get_ddmmyy(3, ebusmain.__numdate(ebusmain.__get_date(2))));
-      this.dateLine = this.mailSMTPautorisierung + ", " + this.dayText + " " + this.monthName + " "
-         + this.dateFolderName;
+      this.jj = ebusmain.__str(0, ebusmain.__get_ddmmyy(3, ebusmain.__numdate(ebusmain.__get_date(2))));
+      this.dateLine = this.tn + ", " + this.dayText + " " + this.monthName + " "
+         + this.jj;
       return 1;
    }
   private String printSetting1 = "";
@@ -4300,14 +4300,14 @@ private int __mac53(int e_istart,int e_iend,EbusMacroRetcode retcode,EbusMacroDa
   private String printSetting3 = "";
   private long longSetting = 0L;
   private double doubleSetting = 0.0;
-  private String trimmedName = "";
+  private String domaine = "";
   private String fontName = "";
   private String jobNameText = "";
-  private long customOffsetFlag = 0L;
+  private long headerFooter = 0L;
   private double pageWidth = 0.0;
   private double pageHeight = 0.0;
   private double scaledSize = 0.0;
-  private double roundedDelta = 0.0;
+  private double enlargePdfSchriftgrad = 0.0;
   private String keyValue = "";
   private String cipherName = "";
   private String cipherKey = "";
@@ -4371,16 +4371,16 @@ private int __mac53(int e_istart,int e_iend,EbusMacroRetcode retcode,EbusMacroDa
 
     // name part of the mail user before '%' or '@'
     if (ebusmain.__inst(1, mailUser, "%") != 0) {
-      trimmedName = ebusmain.__lstrip(mailUser, ebusmain.__inst(1, mailUser, "%"));
+      domaine = ebusmain.__lstrip(mailUser, ebusmain.__inst(1, mailUser, "%"));
     } else {
-      trimmedName = ebusmain.__lstrip(mailUser, ebusmain.__inst(1, mailUser, "@"));
+      domaine = ebusmain.__lstrip(mailUser, ebusmain.__inst(1, mailUser, "@"));
     }
-    trimmedName = EbusStatic.__noblank(0, trimmedName);
-    trimmedName = EbusStatic.__noblank(1, trimmedName);
+    domaine = EbusStatic.__noblank(0, domaine);
+    domaine = EbusStatic.__noblank(1, domaine);
 
     // A blank result falls back to a value derived from mailServer by delsubstr.
-    if (ebusmain.__isspace(trimmedName) != 0) {
-      trimmedName = EbusStatic.delsubstr(mailServer, ".", 1);
+    if (ebusmain.__isspace(domaine) != 0) {
+      domaine = EbusStatic.delsubstr(mailServer, ".", 1);
     }
 
     return 1;
@@ -4652,18 +4652,18 @@ private int __mac53(int e_istart,int e_iend,EbusMacroRetcode retcode,EbusMacroDa
 
       ebusmain.__printcmd(10, this, pnull);
 
-      // In PDF mode customOffsetFlag changes nothing: portrait is always 65 by 80 and landscape 40
+      // In PDF mode headerFooter changes nothing: portrait is always 65 by 80 and landscape 40
       // by 130. Only printer output with the flag set takes the width from
       // __get_pageheight_width(1, 5).
       if (ebusmain.eb_lprint_to_pdf != 0) {
-        if (customOffsetFlag != 0L) {
+        if (headerFooter != 0L) {
           pageWidth = 65.0; // pagewidth
           pageHeight = 80.0; // pageheight
         } else {
           pageWidth = 65.0; // pagewidth
           pageHeight = 80.0; // pageheight
         }
-      } else if (customOffsetFlag != 0L) {
+      } else if (headerFooter != 0L) {
         pageWidth = ebusmain.__get_pageheight_width(1, 5); // pagewidth
         pageHeight = 80.0; // pageheight
       } else {
@@ -4676,14 +4676,14 @@ private int __mac53(int e_istart,int e_iend,EbusMacroRetcode retcode,EbusMacroDa
       ebusmain.__printcmd(10, this, pnull);
 
       if (ebusmain.eb_lprint_to_pdf != 0) {
-        if (customOffsetFlag != 0L) {
+        if (headerFooter != 0L) {
           pageWidth = 40.0; // pagewidth
           pageHeight = 130.0; // pageheight
         } else {
           pageWidth = 40.0; // pagewidth
           pageHeight = 130.0; // pageheight
         }
-      } else if (customOffsetFlag != 0L) {
+      } else if (headerFooter != 0L) {
         pageWidth = ebusmain.__get_pageheight_width(1, 5); // pagewidth
         pageHeight = 130.0; // pageheight
       } else {
@@ -4759,16 +4759,16 @@ private int __mac53(int e_istart,int e_iend,EbusMacroRetcode retcode,EbusMacroDa
           // and font factor 2, 12 / 10 * 2 = 2.4; if __ebround(0, 2.4) gives 2, the command gets
           // (12 + 2) * 20 = 280.
           scaledSize = mainprog.schriftgrad / 10.0 * ((Long) I_HOTEL.value(143)).longValue();
-          roundedDelta = ebusmain.__ebround(0, scaledSize);
-          scaledSize = (mainprog.schriftgrad + roundedDelta) * 20.0;
+          enlargePdfSchriftgrad = ebusmain.__ebround(0, scaledSize);
+          scaledSize = (mainprog.schriftgrad + enlargePdfSchriftgrad) * 20.0;
 
         } // end if
 
         ebusmain.__printcmd(3, this, ebusmain.__str(0, scaledSize)); // fontsize
       } else {
         scaledSize = mainprog.schriftgrad / 10.0 * ((Long) I_HOTEL.value(143)).longValue();
-        roundedDelta = ebusmain.__ebround(0, scaledSize);
-        scaledSize = (mainprog.schriftgrad + roundedDelta) * 20.0;
+        enlargePdfSchriftgrad = ebusmain.__ebround(0, scaledSize);
+        scaledSize = (mainprog.schriftgrad + enlargePdfSchriftgrad) * 20.0;
         ebusmain.__printcmd(3, this, ebusmain.__str(0, scaledSize)); // fontsize
 
       }
@@ -4819,13 +4819,13 @@ private int __mac53(int e_istart,int e_iend,EbusMacroRetcode retcode,EbusMacroDa
 
     // The grid is set only for printer output. In PDF mode this macro only sets switch 0x9f.
     if (ebusmain.eb_lprint_to_pdf == 0) {
-      if (customOffsetFlag != 0L) {
+      if (headerFooter != 0L) {
         if (ebusmain.eb_rep_lg == 0) {
           ebusmain.eb_rep_lg = 65;
           ebusmain.eb_rep_lg = 65;
 
         } // end if
-        // With customOffsetFlag set, the grid uses the report length (0 becomes 65) and e_rep_br.
+        // With headerFooter set, the grid uses the report length (0 becomes 65) and e_rep_br.
         // Otherwise it uses the page size from __mac76 truncated to int, which is still 0
         // if __mac76 has not run.
         ebusmain.__lpgridsetting(ebusmain.eb_rep_lg, ebusmain.e_rep_br);
@@ -5377,19 +5377,19 @@ private String userrootpath = "";
 private String backup_pfad = "";
 private String channel_pfad = "";
 private String cardscan_pfad = "";
-private double k2_val_dekimalzahl = 0.0;
+private double clientPort = 0.0;
 private String decrypt = "";
 private double page_br = 0.0;
 private double spaltenbreite = 0.0;
-private double papierrand_links = 0.0;
-private double page_lg = 0.0;
+private double diffX = 0.0;
+private double hoe = 0.0;
 private double zeilenhoehe = 0.0;
-private double papierrand_oben = 0.0;
-private double mailicon_sizeX = 0.0;
-private double mailicon_sizeY = 0.0;
+private double diffY = 0.0;
+private double pdfSeitenAnzSpalten = 0.0;
+private double pdfSeitenAnzZeilen = 0.0;
 
 /**
- * Sets userrootpath, componentspath and dirPath from the "Settings"/"User" value, falling back to
+ * Sets userrootpath, userVerzeichnis and dirPath from the "Settings"/"User" value, falling back to
  * the hotel-demo default when that value is blank.
  */
 private int __mac83 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData pwerte)
@@ -5412,14 +5412,14 @@ private int __mac83 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
   }
  if (demolauf == 0)
   {
-   componentspath = userrootpath + ebusmain.e_file_separator + ebus.getString ("components");
+   userVerzeichnis = userrootpath + ebusmain.e_file_separator + ebus.getString ("components");
    dirPath = userrootpath + ebusmain.e_file_separator + ebus.getString ("tmp");
   }
  else
   {
    // This gives the same paths the first branch would give, because userrootpath already holds
    // this default.
-   componentspath = ebusmain.e_file_separator + ebus.getString ("hotel-demo") + ebusmain.e_file_separator + ebus.getString ("components");
+   userVerzeichnis = ebusmain.e_file_separator + ebus.getString ("hotel-demo") + ebusmain.e_file_separator + ebus.getString ("components");
    dirPath = ebusmain.e_file_separator + ebus.getString ("hotel-demo") + ebusmain.e_file_separator + ebus.getString ("tmp");
    demolauf = 0;
   }
@@ -5575,12 +5575,12 @@ private int __mac86 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
   }
  if (demolauf == 0)
   {
-   componentspath = userrootpath + ebusmain.e_file_separator + ebus.getString ("components");
+   userVerzeichnis = userrootpath + ebusmain.e_file_separator + ebus.getString ("components");
    dirPath = userrootpath + ebusmain.e_file_separator + ebus.getString ("tmp");
   }
  else
   {
-   componentspath = ebusmain.e_file_separator + ebus.getString ("hotel") + ebusmain.e_file_separator + ebus.getString ("components");
+   userVerzeichnis = ebusmain.e_file_separator + ebus.getString ("hotel") + ebusmain.e_file_separator + ebus.getString ("components");
    dirPath = ebusmain.e_file_separator + ebus.getString ("hotel") + ebusmain.e_file_separator + ebus.getString ("tmp");
    demolauf = 0;
   }
@@ -5621,18 +5621,18 @@ private int __mac88 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
  companyKey = "Mail-Server";
  configKey = "Mikrosekunden";
  if (__macros (16, pgw, ssw, retcode, pwerte) == -1) return -1;
- maxValue = ebusmain.__val (encodedLicense);
+ serverMikrosekunden = ebusmain.__val (encodedLicense);
  // A value of 0 from __val stands for a blank or non-numeric entry. The default of 400000
  // microseconds is 0.4 s.
- if (maxValue == 0)
-  maxValue = 400000;
+ if (serverMikrosekunden == 0)
+  serverMikrosekunden = 400000;
 
  configKey = "Sekunden";
  if (__macros (16, pgw, ssw, retcode, pwerte) == -1) return -1;
- mailWarteZeitSeckunden = ebusmain.__val (encodedLicense);
+ serverSekunden = ebusmain.__val (encodedLicense);
  // A blank or zero entry gives a default wait of 3 seconds.
- if (mailWarteZeitSeckunden == 0)
-  mailWarteZeitSeckunden = 3;
+ if (serverSekunden == 0)
+  serverSekunden = 3;
 
  companyKey = "Postausgang";
  configKey = "Server";
@@ -5665,7 +5665,7 @@ private int __mac88 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
 
  configKey = "Web";
  if (__macros (16, pgw, ssw, retcode, pwerte) == -1) return -1;
- mailSMTPautorisierung = encodedLicense;
+ tn = encodedLicense;
 
  companyKey = "Posteingang";
  configKey = "Server";
@@ -5770,22 +5770,22 @@ private int __mac90 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
   {
    page_br = ebusmain.__get_pageheight_width (2, 2);
    // 100 units are taken off each side, and the rest is split into e_rep_br columns. For example,
-   // with page_br 2100 and e_rep_br 95: (2100 - 200) / 95 = 20, so papierrand_links = 100 / 20 = 5
+   // with page_br 2100 and e_rep_br 95: (2100 - 200) / 95 = 20, so diffX = 100 / 20 = 5
    // columns.
    spaltenbreite = (page_br - 100.0 - 100.0) / ebusmain.e_rep_br;
-   papierrand_links = 100.0 / spaltenbreite;
+   diffX = 100.0 / spaltenbreite;
 
-   page_lg = ebusmain.__get_pageheight_width (1, 2);
-   // With page_lg 2970 and eb_rep_lg 70: (2970 - 200) / 70 ≈ 39.57, so papierrand_oben = 100 /
+   hoe = ebusmain.__get_pageheight_width (1, 2);
+   // With hoe 2970 and eb_rep_lg 70: (2970 - 200) / 70 ≈ 39.57, so diffY = 100 /
    // 39.57 ≈ 2.53 rows.
-   zeilenhoehe = (page_lg - 100.0 - 100.0) / ebusmain.eb_rep_lg;
-   papierrand_oben = 100.0 / zeilenhoehe;
+   zeilenhoehe = (hoe - 100.0 - 100.0) / ebusmain.eb_rep_lg;
+   diffY = 100.0 / zeilenhoehe;
 
-   mailicon_sizeX = ebusmain.__ebround (0, ebusmain.e_rep_br + 2.0 * papierrand_links);
-   mailicon_sizeY = ebusmain.__ebround (0, ebusmain.eb_rep_lg + 2.0 * papierrand_oben);
+   pdfSeitenAnzSpalten = ebusmain.__ebround (0, ebusmain.e_rep_br + 2.0 * diffX);
+   pdfSeitenAnzZeilen = ebusmain.__ebround (0, ebusmain.eb_rep_lg + 2.0 * diffY);
 
-   mailicon_sizeX = ebusmain.__get_pageheight_width (2, 5);
-   mailicon_sizeY = ebusmain.__get_pageheight_width (1, 5);
+   pdfSeitenAnzSpalten = ebusmain.__get_pageheight_width (2, 5);
+   pdfSeitenAnzZeilen = ebusmain.__get_pageheight_width (1, 5);
   }
  return 1;
 }
@@ -5818,8 +5818,8 @@ private int __mac90 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
 		double tempNumber = 0.0;
 		Object tempObject2 = null;
 		String macroName = macroNames[91];
-		subtotal3 = 0.0;
-		subtotal5 = 0.0;
+		jheader = 0.0;
+		footer = 0.0;
 		subtotal7 = 0.0;
 		subtotal9 = 0.0;
 		// A zero page height or width switches on default margins. The flag is never cleared here,
@@ -5866,8 +5866,8 @@ private int __mac90 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
 			// so that macro must run first or the margins are stale.
 			marginRight = ((Long) I_SEITEN001.value(9)).longValue() + 75L;
 		}
-		subtotal3 = ebusmain.__ebround(0, marginTop / verticalScale);
-		subtotal5 = ebusmain.__ebround(0, marginBottom / verticalScale);
+		jheader = ebusmain.__ebround(0, marginTop / verticalScale);
+		footer = ebusmain.__ebround(0, marginBottom / verticalScale);
 		subtotal7 = ebusmain.__ebround(0, marginLeft / horizontalScale);
 		subtotal9 = ebusmain.__ebround(0, marginRight / horizontalScale);
 		ebusmain.__printcmd(8, this, ebusmain.__str(0, -1) + ";" + ebusmain.__str(0, -1));
@@ -5908,7 +5908,7 @@ private int __mac90 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
 		offsetRight = ebusmain.__ebround(-4, (marginRight - (Double) I_HOTEL.value(81)) * 72.0 / 25.4);
 		// Fixed offsets always overwrite top and bottom. Left and right keep the values computed
 		// above, except in the PDF branch below.
-		if (customOffsetFlag != 0L) {
+		if (headerFooter != 0L) {
 			offsetTop = -28.4;
 			offsetBottom = -14.2;
 			if (ebusmain.eb_lprint_to_pdf != 0) {
@@ -6620,16 +6620,16 @@ private int __mac90 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
                     // Whole-number fields are widened to double so callers see every numeric
                     // variable as a Double. Values above 2^53 lose precision in this cast; for
                     // example 9007199254740993 comes back as 9007199254740992.
-                    return (double) hotelFound;
+                    return (double) neuerKunde;
                 case 216:
                     return hotelName;
                 case 217:
-                    return hotelCity;
+                    return winHeaderBez;
                 case 218:
-                    return hotelRegion;
+                    return winHeaderEmail;
 
                 case 220:
-                    return regionDefault;
+                    return newEmail;
                 case 221:
                     return hotelCode;
                 case 222:
@@ -6640,7 +6640,7 @@ private int __mac90 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
                 case 224:
                     return (double) editorResult;
                 case 225:
-                    return (double) sessionCount225;
+                    return (double) zwM5Wdepth;
                 case 226:
                     return mailSubject;
                 case 227:
@@ -6655,13 +6655,13 @@ private int __mac90 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
                 case 231:
                     return (double) macroStatus;
                 case 232:
-                    return (double) dialogResult;
+                    return (double) changedKz;
                 case 233:
                     return remainingText;
                 case 234:
                     return documentTitle;
                 case 235:
-                    return (double) lineWidth;
+                    return (double) schriftHoehe;
                 case 236:
                     return (double) index;
                 case 237:
@@ -6681,23 +6681,23 @@ private int __mac90 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
                 case 246:
                     return (double) sessionCount246;
                 case 247:
-                    return (double) flag247;
+                    return (double) messageBoxForgroundRot;
                 case 248:
-                    return (double) flag248;
+                    return (double) messageBoxForgroundGruen;
                 case 249:
-                    return (double) flag249;
+                    return (double) messageBoxForgroundBlau;
                 case 250:
-                    return (double) maxWidth;
+                    return (double) messageBoxBackgroundRot;
                 case 251:
-                    return (double) limit251;
+                    return (double) messageBoxBackgroundGruen;
                 case 252:
-                    return (double) mode252;
+                    return (double) messageBoxBackgroundBlau;
                 case 254:
-                    return (double) colorR;
+                    return (double) pushbuttonBackgroundRot;
                 case 255:
-                    return (double) colorG;
+                    return (double) pushbuttonBackgroundGruen;
                 case 256:
-                    return (double) colorB;
+                    return (double) pushbuttonBackgroundBlau;
                 case 257:
                     return rechnrIndexPath;
                 case 258:
@@ -6707,7 +6707,7 @@ private int __mac90 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
                 case 260:
                     return retFilePath;
                 case 261:
-                    return sessionText261;
+                    return telTxt;
                 case 379:
                     return commandsFilePath;
                 case 380:
@@ -6717,7 +6717,7 @@ private int __mac90 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
                 case 382:
                     return osName;
                 case 383:
-                    return dateFolderName;
+                    return jj;
                 case 384:
                     return baseDirPath;
                 case 385:
@@ -6725,9 +6725,9 @@ private int __mac90 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
                 case 386:
                     return iniFileName;
                 case 387:
-                    return feldwert2;
+                    return myFaxHeader;
                 case 388:
-                    return feldwert16;
+                    return myFaxNr;
                 case 389:
                     return macAddress;
                 case 390:
@@ -6755,7 +6755,7 @@ private int __mac90 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
                 case 401:
                     return selectionMenuLabel;
                 case 402:
-                    return fileMenuLabel;
+                    return auswahl;
                 case 403:
                     return folderMenuLabel;
                 case 404:
@@ -6797,9 +6797,9 @@ private int __mac90 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
                 case 422:
                     return osNameShort;
                 case 423:
-                    return macroValue0;
+                    return checkinTaste;
                 case 424:
-                    return macroValue1;
+                    return checkinFunkt;
                 case 425:
                     return locale;
                 case 426:
@@ -6811,15 +6811,15 @@ private int __mac90 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
                 case 429:
                     return datFileName;
                 case 430:
-                    return sharedText430;
+                    return zwEditDatei1;
                 case 431:
                     return textContent;
                 case 432:
-                    return (double) lprecorderDoneFlag;
+                    return (double) printerRet;
                 case 433:
                     return printerTarget;
                 case 434:
-                    return sharedText434;
+                    return druckDatei;
                 case 435:
                     return dirPath;
                 case 436:
@@ -6829,11 +6829,11 @@ private int __mac90 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
                 case 438:
                     return (double) lprecorderResult;
                 case 439:
-                    return (double) pendingResetFlag;
+                    return (double) rechNrFehler;
                 case 440:
-                    return (double) pendingPrintFlag;
+                    return (double) lpNoShow;
                 case 441:
-                    return (double) secondaryPrintFlag;
+                    return (double) lprintLprecorderError;
                 case 442:
                     return (double) monthCount;
                 case 443:
@@ -6845,7 +6845,7 @@ private int __mac90 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
                 case 445:
                     return localeCountry;
                 case 446:
-                    return localeLanguageCopy;
+                    return firstCss;
                 case 447:
                     return monthShortNames;
                 case 448:
@@ -6911,17 +6911,17 @@ private int __mac90 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
                 case 476:
                     return lockOwner;
                 case 477:
-                    return sharedText477;
+                    return lComputername;
                 case 478:
-                    return fieldValue;
+                    return recive;
                 case 479:
                     return (double) bufferSize;
                 case 480:
-                    return padChar;
+                    return serverIp;
                 case 481:
-                    return maxValue;
+                    return serverMikrosekunden;
                 case 482:
-                    return mailWarteZeitSeckunden;
+                    return serverSekunden;
                 case 483:
                     return firstSetting;
                 case 484:
@@ -6959,15 +6959,15 @@ private int __mac90 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
                 case 500:
                     return htmlBody;
                 case 501:
-                    return subtotal1;
+                    return hoehe;
                 case 502:
-                    return subtotal2;
+                    return breite;
                 case 503:
-                    return subtotal3;
+                    return jheader;
                 case 504:
-                    return subtotal4;
+                    return ptJheader;
                 case 505:
-                    return subtotal5;
+                    return footer;
                 case 506:
                     return offsetBottom;
                 case 507:
@@ -6993,9 +6993,9 @@ private int __mac90 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
                 case 517:
                     return licenseKey;
                 case 518:
-                    return componentspath;
+                    return userVerzeichnis;
                 case 519:
-                    return mailSMTPautorisierung;
+                    return tn;
                 case 520:
                     return dayText;
                 case 521:
@@ -7013,13 +7013,13 @@ private int __mac90 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
                 case 527:
                     return doubleSetting;
                 case 528:
-                    return trimmedName;
+                    return domaine;
                 case 529:
                     return fontName;
                 case 530:
                     return jobNameText;
                 case 531:
-                    return (double) customOffsetFlag;
+                    return (double) headerFooter;
                 case 532:
                     return pageWidth;
                 case 533:
@@ -7027,7 +7027,7 @@ private int __mac90 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
                 case 534:
                     return scaledSize;
                 case 535:
-                    return roundedDelta;
+                    return enlargePdfSchriftgrad;
                 case 536:
                     return keyValue;
                 case 537:
@@ -7115,7 +7115,7 @@ private int __mac90 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
                 case 578:
                     return cardscan_pfad;
                 case 579:
-                    return k2_val_dekimalzahl;
+                    return clientPort;
                 case 580:
                     return decrypt;
                 case 581:
@@ -7123,17 +7123,17 @@ private int __mac90 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
                 case 582:
                     return spaltenbreite;
                 case 583:
-                    return papierrand_links;
+                    return diffX;
                 case 584:
-                    return page_lg;
+                    return hoe;
                 case 585:
                     return zeilenhoehe;
                 case 586:
-                    return papierrand_oben;
+                    return diffY;
                 case 587:
-                    return mailicon_sizeX;
+                    return pdfSeitenAnzSpalten;
                 case 588:
-                    return mailicon_sizeY;
+                    return pdfSeitenAnzZeilen;
                 case 589:
                     return pageHeightSetting;
                 case 590:
@@ -7279,7 +7279,7 @@ private int __mac90 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
             case 215:
                 // This is the first long field. The cast accepts only a Long, not an Integer or
                 // another Number type, even when the value would fit.
-                hotelFound = ((Long) _arg).longValue();
+                neuerKunde = ((Long) _arg).longValue();
                 return 1;
 
             case 216:
@@ -7287,16 +7287,16 @@ private int __mac90 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
                 return 1;
 
             case 217:
-                hotelCity = (String) _arg;
+                winHeaderBez = (String) _arg;
                 return 1;
 
             case 218:
-                hotelRegion = (String) _arg;
+                winHeaderEmail = (String) _arg;
                 return 1;
 
             // There is no case for 219, so a write to it is handled only if mainprog claims it.
             case 220:
-                regionDefault = (String) _arg;
+                newEmail = (String) _arg;
                 return 1;
 
             case 221:
@@ -7316,7 +7316,7 @@ private int __mac90 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
                 return 1;
 
             case 225:
-                sessionCount225 = ((Long) _arg).longValue();
+                zwM5Wdepth = ((Long) _arg).longValue();
                 return 1;
 
             case 226:
@@ -7344,7 +7344,7 @@ private int __mac90 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
                 return 1;
 
             case 232:
-                dialogResult = ((Long) _arg).longValue();
+                changedKz = ((Long) _arg).longValue();
                 return 1;
 
             case 233:
@@ -7356,7 +7356,7 @@ private int __mac90 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
                 return 1;
 
             case 235:
-                lineWidth = ((Long) _arg).longValue();
+                schriftHoehe = ((Long) _arg).longValue();
                 return 1;
 
             case 236:
@@ -7397,40 +7397,40 @@ private int __mac90 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
                 return 1;
 
             case 247:
-                flag247 = ((Long) _arg).longValue();
+                messageBoxForgroundRot = ((Long) _arg).longValue();
                 return 1;
 
             case 248:
-                flag248 = ((Long) _arg).longValue();
+                messageBoxForgroundGruen = ((Long) _arg).longValue();
                 return 1;
 
             case 249:
-                flag249 = ((Long) _arg).longValue();
+                messageBoxForgroundBlau = ((Long) _arg).longValue();
                 return 1;
 
             case 250:
-                maxWidth = ((Long) _arg).longValue();
+                messageBoxBackgroundRot = ((Long) _arg).longValue();
                 return 1;
 
             case 251:
-                limit251 = ((Long) _arg).longValue();
+                messageBoxBackgroundGruen = ((Long) _arg).longValue();
                 return 1;
 
             case 252:
-                mode252 = ((Long) _arg).longValue();
+                messageBoxBackgroundBlau = ((Long) _arg).longValue();
                 return 1;
 
             // There is no case for 253, which sits between the long fields 252 and 254.
             case 254:
-                colorR = ((Long) _arg).longValue();
+                pushbuttonBackgroundRot = ((Long) _arg).longValue();
                 return 1;
 
             case 255:
-                colorG = ((Long) _arg).longValue();
+                pushbuttonBackgroundGruen = ((Long) _arg).longValue();
                 return 1;
 
             case 256:
-                colorB = ((Long) _arg).longValue();
+                pushbuttonBackgroundBlau = ((Long) _arg).longValue();
                 return 1;
 
             case 257:
@@ -7450,7 +7450,7 @@ private int __mac90 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
                 return 1;
 
             case 261:
-                sessionText261 = (String) _arg;
+                telTxt = (String) _arg;
                 return 1;
 
             // Numbers 262 to 378 have no case here. Only mainprog can accept them.
@@ -7471,7 +7471,7 @@ private int __mac90 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
                 return 1;
 
             case 383:
-                dateFolderName = (String) _arg;
+                jj = (String) _arg;
                 return 1;
 
             case 384:
@@ -7487,11 +7487,11 @@ private int __mac90 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
                 return 1;
 
             case 387:
-                feldwert2 = (String) _arg;
+                myFaxHeader = (String) _arg;
                 return 1;
 
             case 388:
-                feldwert16 = (String) _arg;
+                myFaxNr = (String) _arg;
                 return 1;
 
             case 389:
@@ -7547,7 +7547,7 @@ private int __mac90 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
                 return 1;
 
             case 402:
-                fileMenuLabel = (String) _arg;
+                auswahl = (String) _arg;
                 return 1;
 
             case 403:
@@ -7631,11 +7631,11 @@ private int __mac90 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
                 return 1;
 
             case 423:
-                macroValue0 = (String) _arg;
+                checkinTaste = (String) _arg;
                 return 1;
 
             case 424:
-                macroValue1 = (String) _arg;
+                checkinFunkt = (String) _arg;
                 return 1;
 
             case 425:
@@ -7659,7 +7659,7 @@ private int __mac90 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
                 return 1;
 
             case 430:
-                sharedText430 = (String) _arg;
+                zwEditDatei1 = (String) _arg;
                 return 1;
 
             case 431:
@@ -7667,7 +7667,7 @@ private int __mac90 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
                 return 1;
 
             case 432:
-                lprecorderDoneFlag = ((Long) _arg).longValue();
+                printerRet = ((Long) _arg).longValue();
                 return 1;
 
             case 433:
@@ -7675,7 +7675,7 @@ private int __mac90 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
                 return 1;
 
             case 434:
-                sharedText434 = (String) _arg;
+                druckDatei = (String) _arg;
                 return 1;
 
             case 435:
@@ -7697,15 +7697,15 @@ private int __mac90 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
                 return 1;
 
             case 439:
-                pendingResetFlag = ((Long) _arg).longValue();
+                rechNrFehler = ((Long) _arg).longValue();
                 return 1;
 
             case 440:
-                pendingPrintFlag = ((Long) _arg).longValue();
+                lpNoShow = ((Long) _arg).longValue();
                 return 1;
 
             case 441:
-                secondaryPrintFlag = ((Long) _arg).longValue();
+                lprintLprecorderError = ((Long) _arg).longValue();
                 return 1;
 
             case 442:
@@ -7718,7 +7718,7 @@ private int __mac90 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
                 return 1;
 
             case 446:
-                localeLanguageCopy = (String) _arg;
+                firstCss = (String) _arg;
                 return 1;
 
             // Numbers 447 to 451 have no case. From 452 the cases run without gaps to the end of
@@ -7824,11 +7824,11 @@ private int __mac90 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
                 return 1;
 
             case 477:
-                sharedText477 = (String) _arg;
+                lComputername = (String) _arg;
                 return 1;
 
             case 478:
-                fieldValue = (String) _arg;
+                recive = (String) _arg;
                 return 1;
 
             case 479:
@@ -7836,15 +7836,15 @@ private int __mac90 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
                 return 1;
 
             case 480:
-                padChar = (String) _arg;
+                serverIp = (String) _arg;
                 return 1;
 
             case 481:
-                maxValue = ebus.__atodVal((String) _arg);
+                serverMikrosekunden = ebus.__atodVal((String) _arg);
                 return 1;
 
             case 482:
-                mailWarteZeitSeckunden = ebus.__atodVal((String) _arg);
+                serverSekunden = ebus.__atodVal((String) _arg);
                 return 1;
 
             case 483:
@@ -7920,23 +7920,23 @@ private int __mac90 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
                 return 1;
 
             case 501:
-                subtotal1 = ebus.__atodVal((String) _arg);
+                hoehe = ebus.__atodVal((String) _arg);
                 return 1;
 
             case 502:
-                subtotal2 = ebus.__atodVal((String) _arg);
+                breite = ebus.__atodVal((String) _arg);
                 return 1;
 
             case 503:
-                subtotal3 = ebus.__atodVal((String) _arg);
+                jheader = ebus.__atodVal((String) _arg);
                 return 1;
 
             case 504:
-                subtotal4 = ebus.__atodVal((String) _arg);
+                ptJheader = ebus.__atodVal((String) _arg);
                 return 1;
 
             case 505:
-                subtotal5 = ebus.__atodVal((String) _arg);
+                footer = ebus.__atodVal((String) _arg);
                 return 1;
 
             case 506:
@@ -7988,11 +7988,11 @@ private int __mac90 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
                 return 1;
 
             case 518:
-                componentspath = (String) _arg;
+                userVerzeichnis = (String) _arg;
                 return 1;
 
             case 519:
-                mailSMTPautorisierung = (String) _arg;
+                tn = (String) _arg;
                 return 1;
 
             case 520:
@@ -8030,7 +8030,7 @@ private int __mac90 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
                 return 1;
 
             case 528:
-                trimmedName = (String) _arg;
+                domaine = (String) _arg;
                 return 1;
 
             case 529:
@@ -8044,7 +8044,7 @@ private int __mac90 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
             case 531:
                 // This is a Long case between text-parsed double fields. A caller that formats
                 // every value in this range as text gets ClassCastException here.
-                customOffsetFlag = ((Long) _arg).longValue();
+                headerFooter = ((Long) _arg).longValue();
                 return 1;
 
             case 532:
@@ -8060,7 +8060,7 @@ private int __mac90 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
                 return 1;
 
             case 535:
-                roundedDelta = ebus.__atodVal((String) _arg);
+                enlargePdfSchriftgrad = ebus.__atodVal((String) _arg);
                 return 1;
 
             case 536:
@@ -8236,7 +8236,7 @@ private int __mac90 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
                 return 1;
 
             case 579:
-                k2_val_dekimalzahl = ebus.__atodVal((String) _arg);
+                clientPort = ebus.__atodVal((String) _arg);
                 return 1;
 
             case 580:
@@ -8252,11 +8252,11 @@ private int __mac90 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
                 return 1;
 
             case 583:
-                papierrand_links = ebus.__atodVal((String) _arg);
+                diffX = ebus.__atodVal((String) _arg);
                 return 1;
 
             case 584:
-                page_lg = ebus.__atodVal((String) _arg);
+                hoe = ebus.__atodVal((String) _arg);
                 return 1;
 
             case 585:
@@ -8264,15 +8264,15 @@ private int __mac90 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
                 return 1;
 
             case 586:
-                papierrand_oben = ebus.__atodVal((String) _arg);
+                diffY = ebus.__atodVal((String) _arg);
                 return 1;
 
             case 587:
-                mailicon_sizeX = ebus.__atodVal((String) _arg);
+                pdfSeitenAnzSpalten = ebus.__atodVal((String) _arg);
                 return 1;
 
             case 588:
-                mailicon_sizeY = ebus.__atodVal((String) _arg);
+                pdfSeitenAnzZeilen = ebus.__atodVal((String) _arg);
                 return 1;
 
             case 589:
