@@ -13,7 +13,7 @@ public class Suite_junior_demo_edittxt extends EbusProg {
   private String cancelButtonText = "";
   private String helpButtonText = "";
   private String editText = "";
-  private String extraButtonText = "";
+  private String ok = "";
   private int initgoto = 0;
 
   private String pnull = "";
@@ -401,10 +401,10 @@ private Object __display5(int fieldNr,int flag,int print_handle) {
         break;
       case 5:
         if (flag==2 && old_value5[fnr]!=null &&
-          ((String)old_value5[fnr]).equals( extraButtonText)) {
+          ((String)old_value5[fnr]).equals( ok)) {
           continue;
         }
-        old_value5[fnr] = extraButtonText;
+        old_value5[fnr] = ok;
         break;
       default:
         if (maske5!=null) maske5.display(fnr, "");
@@ -485,7 +485,7 @@ private int __maske5(EbusSyncObject sync, int sync_flag,
       "JANNN", editText,"EDIT_TEXT$","","","","",0,7,0,-1,15,-1,-1,"","",0,"","","@ebus-cursor-default.gif,DEFAULT","","");
 //PUSHBUTTON
     mask.add( false, 'B', 23.0,46.0,1.5,10.0,0,
-      "JANNN", extraButtonText,"","","","","",0,8,0,-1,-1,-1,-1,"","",0,"","","","","");
+      "JANNN", ok,"","","","","",0,8,0,-1,-1,-1,-1,"","",0,"","","","","");
   }
   maske5 = mask;
   __display(1,-1,0);
@@ -516,12 +516,12 @@ public void __programm_beendet() {
 }
   private String textLine = "";
   private double varValue19 = 0.0;
-  private long varValue25 = 0L;
+  private long zwM5Wdepth = 0L;
   private String editorText = "";
   private long editorResult = 0L;
   private long resultCode = 0L;
-  private long editorCheck = 0L;
-  private long lineWidth = 0L;
+  private long changedKz = 0L;
+  private long schriftHoehe = 0L;
   private String remainingText = "";
   private long hexOffset = 0L;
   private String lineBeforeBreak = "";
@@ -797,7 +797,7 @@ public void __programm_beendet() {
     noticeText = ebus.getString("Bitte beschten: ") + ebusmain.e_linefeed_os +
         ebus.getString("");
     __display(1, 1, 0);
-    varValue25 = ebusmain.__get_wdepth(1);
+    zwM5Wdepth = ebusmain.__get_wdepth(1);
     ebusmain.__onfu(23, eb_mnr, ebusSubProg.id, eb_fenr, onKey, initmacro, 5, pnull, "");
     ebusmain.__setOnEvent(182, eb_mnr, ebusSubProg.id, eb_fenr, 17, pnull, initmacro);
     if (EbusStatic.__file_exists(this.mainprog.sharedText112) != 0) {
@@ -861,9 +861,9 @@ public void __programm_beendet() {
     if (ebusmain.eb_ndata == 1) {
     } else if (ebusmain.eb_ndata == 2) {
     } else if (ebusmain.eb_ndata == 3) {
-      editorCheck = ebusmain.__editor_function(7, e_progname, ebusSubProg.id, 5, 4, pnull, -1, null, 0).i1;
-      if (editorCheck == 0) ;
-      else if (editorCheck == 1) {
+      changedKz = ebusmain.__editor_function(7, e_progname, ebusSubProg.id, 5, 4, pnull, -1, null, 0).i1;
+      if (changedKz == 0) ;
+      else if (changedKz == 1) {
         if (__macros(19, eb_mnr, eb_fenr, eb_retcode, eb_md) == -1) return -1;
       }
     }
@@ -892,14 +892,14 @@ public void __programm_beendet() {
     double nummer = 0;
     Object a_array = null;
     String prog = macroNames[9];
-    lineWidth = (long) (this.mainprog.schriftgrad * 20.0);
+    schriftHoehe = (long) (this.mainprog.schriftgrad * 20.0);
     while (ebusmain.__vgl(remainingText, 4, "")) {
       if (ebusmain.eb_line > ebusmain.eb_rep_lg - 6) ebusmain.__newpage();
       hexOffset = ebusmain.__inst(1, remainingText, EbusStatic.__chr(10));
       if (hexOffset > 0) lineBeforeBreak = ebusmain.__left(remainingText, (int) (hexOffset - 1));
       else lineBeforeBreak = remainingText;
       textLine = ebusmain.__get_subtext_from_lplen(ebusmain.eb_lpfontname,
-        ebusmain.eb_lpgrid_spalten, lineBeforeBreak, ebusmain.e_rep_br, 0, (int) lineWidth, 0);
+        ebusmain.eb_lpgrid_spalten, lineBeforeBreak, ebusmain.e_rep_br, 0, (int) schriftHoehe, 0);
       if (ebusmain.__vgl(textLine, 1, lineBeforeBreak)) {
         ebusmain.__repline(textLine);
         if (hexOffset > 0) remainingText = ebusmain.__lstrip(remainingText, (int) hexOffset);
@@ -940,30 +940,30 @@ public void __programm_beendet() {
     if (ebusmain.rep_flag != 0) return -1;
     return 1;
   }
-private long varValue223 = 0L;
+private long stdIcon = 0L;
 
 private String userName = "";
 
 private String computerName = "";
 
 private long varValue226 = 0L;
-private long varValue227 = 0L;
-private long varValue228 = 0L;
-private long varValue229 = 0L;
-private long varValue230 = 0L;
-private long varValue231 = 0L;
-private long varValue232 = 0L;
-private long varValue233 = 0L;
-private long varValue234 = 0L;
-private long varValue235 = 0L;
-private String varValue236 = "";
+private long messageBoxForgroundRot = 0L;
+private long messageBoxForgroundGruen = 0L;
+private long messageBoxForgroundBlau = 0L;
+private long messageBoxBackgroundRot = 0L;
+private long messageBoxBackgroundGruen = 0L;
+private long messageBoxBackgroundBlau = 0L;
+private long pushbuttonBackgroundRot = 0L;
+private long pushbuttonBackgroundGruen = 0L;
+private long pushbuttonBackgroundBlau = 0L;
+private String rechNrIdx = "";
 private String filesDir = "";
-private String varValue238 = "";
-private String varValue239 = "";
-private String varValue242 = "";
-private String varValue243 = "";
-private String varValue244 = "";
-private String varValue245 = "";
+private String comTxt = "";
+private String retTxt = "";
+private String telTxt = "";
+private String befehleDatei = "";
+private String kreditCard = "";
+private String serverDir = "";
 
 private String osName = "";
 
@@ -974,41 +974,41 @@ private String cursorName = "";
 private String profileValue = "";
 
 private String errorText = "";
-private long hotelNotFound = 0L;
-private String hotelAddress = "";
+private long neuerKunde = 0L;
+private String winHeaderOrt = "";
 private String hotelName = "";
-private String varValue255 = "";
-private String varValue256 = "";
+private String winHeaderEmail = "";
+private String newEmail = "";
 private String hexChunk2 = "";
 private String hexChunk3 = "";
 private String hexChunk4 = "";
 private String varValue260 = "";
-private String varValue261 = "";
-private String varValue379 = "";
-private String varValue380 = "";
-private String varValue381 = "";
+private String loeschen = "";
+private String einfuegen = "";
+private String uebernahme = "";
+private String zurueck = "";
 private String varValue382 = "";
-private String varValue383 = "";
-private String varValue384 = "";
-private String varValue385 = "";
-private String varValue386 = "";
-private String varValue387 = "";
-private String varValue388 = "";
+private String druck = "";
+private String vorschau = "";
+private String standard = "";
+private String faxJournal = "";
+private String mailJournal = "";
+private String select = "";
 private String cursortype = "";
-private String varValue390 = "";
-private String varValue391 = "";
+private String ordner = "";
+private String laufwerk = "";
 private String varValue392 = "";
-private String varValue393 = "";
-private String varValue394 = "";
+private String einlesen = "";
+private String reader = "";
 private String varValue395 = "";
-private String varValue396 = "";
-private String varValue397 = "";
+private String gegenkonten = "";
+private String unterbrechung = "";
 private String varValue398 = "";
-private String varValue399 = "";
-private String varValue400 = "";
-private String varValue401 = "";
-private String varValue402 = "";
-private long varValue403 = 0L;
+private String grafik = "";
+private String saveImage = "";
+private String showImage = "";
+private String kiHilfe = "";
+private long jourFlag = 0L;
 private String ansiText = "";
 
 private int __mac11(int macroContext, int win, EbusMacroRetcode retcode, EbusMacroData data) {
@@ -1023,7 +1023,7 @@ private int __mac11(int macroContext, int win, EbusMacroRetcode retcode, EbusMac
     mainprog.sharedText131 = ebus.getString("X");
     mainprog.stornoText = ebus.getString("# - STORNO - ");
     ebusmain.tastaturPufferLoeschen();
-    varValue223 = 0;
+    stdIcon = 0;
     resultCode = 0;
     ebusmain.__setSwitch(macroContext,this, 205,0);
     ebusmain.__setSwitch(macroContext,this, 206,0);
@@ -1061,15 +1061,15 @@ private int __mac11(int macroContext, int win, EbusMacroRetcode retcode, EbusMac
     mainprog.count219 = 10000;
     varValue226 = 9000;
     // Farbwerte (RGB)
-    varValue227 = 0;
-    varValue228 = 0;
-    varValue229 = 0;
-    varValue230 = 253;
-    varValue231 = 65;
-    varValue232 = 2;
-    varValue233 = 255;
-    varValue234 = 255;
-    varValue235 = 192;
+    messageBoxForgroundRot = 0;
+    messageBoxForgroundGruen = 0;
+    messageBoxForgroundBlau = 0;
+    messageBoxBackgroundRot = 253;
+    messageBoxBackgroundGruen = 65;
+    messageBoxBackgroundBlau = 2;
+    pushbuttonBackgroundRot = 255;
+    pushbuttonBackgroundGruen = 255;
+    pushbuttonBackgroundBlau = 192;
     if (__macros(23, macroContext, win, retcode, data) == -1) return -1;
     if (__macros(24, macroContext, win, retcode, data) == -1) return -1;
     if (__macros(25, macroContext, win, retcode, data) == -1) return -1;
@@ -1083,13 +1083,13 @@ private int __mac11(int macroContext, int win, EbusMacroRetcode retcode, EbusMac
     if (__macros(26, macroContext, win, retcode, data) == -1) return -1;
     }
     // Dateinamen im Datenverzeichnis
-    varValue236 = filesDir+ebusmain.e_file_separator+ebus.getString("RECH-NR.idx");
-    varValue238 = filesDir+ebusmain.e_file_separator+ebus.getString("COM.txt");
-    varValue239 = filesDir+ebusmain.e_file_separator+ebus.getString("RET.txt");
-    varValue242 = filesDir+ebusmain.e_file_separator+ebus.getString("TEL.txt");
-    varValue243 = filesDir+ebusmain.e_file_separator+ebus.getString("BEFEHLE.txt");
-    varValue244 = filesDir+ebusmain.e_file_separator+ebus.getString("Card.txt");
-    varValue245 = ebusmain.__getpath();
+    rechNrIdx = filesDir+ebusmain.e_file_separator+ebus.getString("RECH-NR.idx");
+    comTxt = filesDir+ebusmain.e_file_separator+ebus.getString("COM.txt");
+    retTxt = filesDir+ebusmain.e_file_separator+ebus.getString("RET.txt");
+    telTxt = filesDir+ebusmain.e_file_separator+ebus.getString("TEL.txt");
+    befehleDatei = filesDir+ebusmain.e_file_separator+ebus.getString("BEFEHLE.txt");
+    kreditCard = filesDir+ebusmain.e_file_separator+ebus.getString("Card.txt");
+    serverDir = ebusmain.__getpath();
     // Schriftgroesse der Icon-Hilfe je nach Betriebssystem
     osName = ebusmain.__lower(ebusmain.__get_property(1,ebus.getString("os.name")));
     if (ebusmain.__vgl(osName,1,ebus.getString("linux"))) {
@@ -1233,7 +1233,7 @@ private int __mac14(int macroContext, int win, EbusMacroRetcode retcode, EbusMac
       ebus.exit(0,0);
     return -1;
     }
-    hotelNotFound = 0;
+    neuerKunde = 0;
     // Lock 30 is taken before the hotel reads and released once both reads are done.
     ebusmain.__readlock(30,0,0);
     ebusmain.__initialize(30,0);
@@ -1246,7 +1246,7 @@ private int __mac14(int macroContext, int win, EbusMacroRetcode retcode, EbusMac
     I_HOTEL.set(1,(long) mainprog.amount139);
     I_HOTEL.read(0,1,0,1,win,data);
     // A missing record counts as not found only for a nonzero hotel number. Hotel 0 that is not
-    // found leaves hotelNotFound at 0.
+    // found leaves neuerKunde at 0.
     if(ebusmain.okMap_getOk1()!=0 && mainprog.amount139 != 0){
       if(ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("hotstamm"))
         ||
@@ -1255,22 +1255,22 @@ private int __mac14(int macroContext, int win, EbusMacroRetcode retcode, EbusMac
       {
           // The first-use instructions and full access (level 255, 999 entries) apply only when
           // the main program name matches "hotstamm" or "einrichten". Other programs just get
-          // hotelNotFound = 1.
+          // neuerKunde = 1.
           if(ebusmain.__errmes(macroContext,1,win,errorText) == -1 ) return -1;
           mainprog.amount22 = 255;
           mainprog.amount23 = 999;
           I_HOTEL.set(1,(long) mainprog.amount139);
       }
-      hotelNotFound = 1;
+      neuerKunde = 1;
     }
     ebusmain.__readlock(30,1,0);
-    hotelAddress = I_HOTEL.get_feldwert(5);
+    winHeaderOrt = I_HOTEL.get_feldwert(5);
     hotelName = I_HOTEL.get_feldwert(2);
-    // varValue256 is copied before macros 41 and 42 run.
-    varValue255 = varValue256;
+    // newEmail is copied before macros 41 and 42 run.
+    winHeaderEmail = newEmail;
     // Each value goes through __noblank mode 0 and then mode 1. Both passes are kept.
-    hotelAddress = EbusStatic.__noblank(0,hotelAddress);
-    hotelAddress = EbusStatic.__noblank(1,hotelAddress);
+    winHeaderOrt = EbusStatic.__noblank(0,winHeaderOrt);
+    winHeaderOrt = EbusStatic.__noblank(1,winHeaderOrt);
     hotelName = EbusStatic.__noblank(0,hotelName);
     hotelName = EbusStatic.__noblank(1,hotelName);
     if (__macros(41, macroContext, win, retcode, data) == -1) return -1;
@@ -1344,40 +1344,40 @@ private int __mac16(int macroContext, int win, EbusMacroRetcode retcode, EbusMac
     Object __dbrec = null;
     String _macroname = macroNames[16];
 
-    varValue261 = ebus.getString("&Entfernen");
-    varValue379 = ebus.getString("&Hinzufügen ");
-    extraButtonText = ebus.getString("&OK");
+    loeschen = ebus.getString("&Entfernen");
+    einfuegen = ebus.getString("&Hinzufügen ");
+    ok = ebus.getString("&OK");
     cancelButtonText = ebus.getString("&Abbrechen");
-    varValue380 = ebus.getString("&Übernehmen");
-    varValue381 = ebus.getString("&Zurück");
+    uebernahme = ebus.getString("&Übernehmen");
+    zurueck = ebus.getString("&Zurück");
     helpButtonText = ebus.getString("&Hilfe");
     varValue382 = ebus.getString("&Beenden");
-    varValue383 = ebus.getString("&Drucken");
-    varValue384 = ebus.getString("&Vorschau");
+    druck = ebus.getString("&Drucken");
+    vorschau = ebus.getString("&Vorschau");
 
-    varValue385 = ebus.getString("&Standard ...");
+    standard = ebus.getString("&Standard ...");
 
 
     mainprog.sharedText82 = ebus.getString("S&tornieren");
-    varValue386 = ebus.getString("&Faxjournal");
-    varValue387 = ebus.getString("&Mailjournal");
-    varValue388 = ebus.getString("Aus&wahl");
+    faxJournal = ebus.getString("&Faxjournal");
+    mailJournal = ebus.getString("&Mailjournal");
+    select = ebus.getString("Aus&wahl");
 
     cursortype = ebus.getString("Datei");
-    varValue390 = ebus.getString("Ord&ner");
-    varValue391 = ebus.getString("Lau&fwerk");
+    ordner = ebus.getString("Ord&ner");
+    laufwerk = ebus.getString("Lau&fwerk");
     varValue392 = ebus.getString("Ko&pieren");
-    varValue393 = ebus.getString("Convert");
-    varValue394 = ebus.getString("Reader Life");
+    einlesen = ebus.getString("Convert");
+    reader = ebus.getString("Reader Life");
 
     varValue395 = ebus.getString("Editor");
-    varValue396 = ebus.getString("Gegen&konto");
-    varValue397 = ebus.getString("Unterbrechen");
+    gegenkonten = ebus.getString("Gegen&konto");
+    unterbrechung = ebus.getString("Unterbrechen");
     varValue398 = ebus.getString("Journal");
-    varValue399 = ebus.getString("&Grafik");
-    varValue400 = ebus.getString("Image speichern");
-    varValue401 = ebus.getString("Image überprüfen");
-    varValue402 = ebus.getString("KI Hilfe");
+    grafik = ebus.getString("&Grafik");
+    saveImage = ebus.getString("Image speichern");
+    showImage = ebus.getString("Image überprüfen");
+    kiHilfe = ebus.getString("KI Hilfe");
     return 1;
 }
 
@@ -1405,14 +1405,14 @@ private int __mac18(int macroContext, int win, EbusMacroRetcode retcode, EbusMac
     Object __dbrec = null;
     String _macroname = macroNames[18];
 
-    // The help file name is set before macros 43 to 45, and varValue403 is cleared only after they
+    // The help file name is set before macros 43 to 45, and jourFlag is cleared only after they
     // succeed.
     mainprog.helpFileName = ebus.getString("Suite_reception.pdf");
     if (__macros(43, macroContext, win, retcode, data) == -1) return -1;
     if (__macros(44, macroContext, win, retcode, data) == -1) return -1;
     if (__macros(45, macroContext, win, retcode, data) == -1) return -1;
 
-    varValue403 = 0;
+    jourFlag = 0;
     return 1;
 }
 
@@ -2091,8 +2091,8 @@ private int __mac26(final int __context , final int __errno , EbusMacroRetcode _
      * Filled by __mac43 before it clears the key macros, and read back by __mac45 to restore them.
      * Mode 0 and mode 1 are kept apart.
      */
-    private String savedMacrosMode0 = "";
-    private String savedMacrosMode1 = "";
+    private String helpTaste = "";
+    private String helpFunkt = "";
     private String helpRelPath = "";
     private String documentPath = "";
     private String docDir = "";
@@ -2665,8 +2665,8 @@ private int __mac26(final int __context , final int __errno , EbusMacroRetcode _
         String _curproc=macroNames[43];
 
         // Anwenderbereich Anfang
-        savedMacrosMode0= ebusmain.__getmacros(indent, ebusSubProg.id, onKey, 0);
-        savedMacrosMode1= ebusmain.__getmacros(indent, ebusSubProg.id, onKey, 1);
+        helpTaste= ebusmain.__getmacros(indent, ebusSubProg.id, onKey, 0);
+        helpFunkt= ebusmain.__getmacros(indent, ebusSubProg.id, onKey, 1);
         // editorResult is overwritten by the next line, so only the mode 1 result is kept.
         editorResult= ebusmain.__atoi(ebusmain.__putmacros(zeile, this, onKey, ebusSubProg.id, indent, "", 0));
         editorResult= ebusmain.__atoi(ebusmain.__putmacros(zeile, this, onKey, ebusSubProg.id, indent, "", 1));
@@ -2735,8 +2735,8 @@ private int __mac26(final int __context , final int __errno , EbusMacroRetcode _
         String _curproc=macroNames[45];
 
         // Anwenderbereich Anfang
-        editorResult= ebusmain.__atoi(ebusmain.__putmacros(zeile, this, onKey, ebusSubProg.id, indent, savedMacrosMode0, 0));
-        editorResult= ebusmain.__atoi(ebusmain.__putmacros(zeile, this, onKey, ebusSubProg.id, indent, savedMacrosMode1, 1));
+        editorResult= ebusmain.__atoi(ebusmain.__putmacros(zeile, this, onKey, ebusSubProg.id, indent, helpTaste, 0));
+        editorResult= ebusmain.__atoi(ebusmain.__putmacros(zeile, this, onKey, ebusSubProg.id, indent, helpFunkt, 1));
 
         // Anwenderbereich Ende
         return 1;
@@ -4307,26 +4307,26 @@ private int __mac26(final int __context , final int __errno , EbusMacroRetcode _
     // not catch it. The ids have gaps (1, 3 to 11, 17, 18, 22, 23, 28, 219, 240, 241, 253, 262 to
     // 378), and those fall to the default.
     switch(vari) { case 2: return(title); case 12: return(noticeText); case 13: return(cancelButtonText); case 14: return(helpButtonText);
-                                           case 15: return(editText); case 16: return(extraButtonText); case 19: return(varValue19); case 20: return(textLine);
-                                           case 21: return(varValue21); case 24: return(varValue24); case 25: return((double)varValue25); case 26: return(editorText);
-                                           case 27: return((double)editorResult); case 29: return((double)resultCode); case 30: return((double)editorCheck);
-                                           case 215: return((double)lineWidth); case 216: return(remainingText); case 217: return((double)hexOffset); case 218: return(lineBeforeBreak);
-                                           case 220: return((double)linefeedIndex); case 221: return(savedLine); case 222: return(lastChar); case 223: return((double)varValue223);
-                                           case 224: return(userName); case 225: return(computerName); case 226: return((double)varValue226); case 227: return((double)varValue227);
-                                           case 228: return((double)varValue228); case 229: return((double)varValue229); case 230: return((double)varValue230); case 231: return((double)varValue231);
-                                           case 232: return((double)varValue232); case 233: return((double)varValue233); case 234: return((double)varValue234); case 235: return((double)varValue235);
-                                           case 236: return(varValue236); case 237: return(filesDir); case 238: return(varValue238); case 239: return(varValue239);
-                                           case 242: return(varValue242); case 243: return(varValue243); case 244: return(varValue244); case 245: return(varValue245);
+                                           case 15: return(editText); case 16: return(ok); case 19: return(varValue19); case 20: return(textLine);
+                                           case 21: return(varValue21); case 24: return(varValue24); case 25: return((double)zwM5Wdepth); case 26: return(editorText);
+                                           case 27: return((double)editorResult); case 29: return((double)resultCode); case 30: return((double)changedKz);
+                                           case 215: return((double)schriftHoehe); case 216: return(remainingText); case 217: return((double)hexOffset); case 218: return(lineBeforeBreak);
+                                           case 220: return((double)linefeedIndex); case 221: return(savedLine); case 222: return(lastChar); case 223: return((double)stdIcon);
+                                           case 224: return(userName); case 225: return(computerName); case 226: return((double)varValue226); case 227: return((double)messageBoxForgroundRot);
+                                           case 228: return((double)messageBoxForgroundGruen); case 229: return((double)messageBoxForgroundBlau); case 230: return((double)messageBoxBackgroundRot); case 231: return((double)messageBoxBackgroundGruen);
+                                           case 232: return((double)messageBoxBackgroundBlau); case 233: return((double)pushbuttonBackgroundRot); case 234: return((double)pushbuttonBackgroundGruen); case 235: return((double)pushbuttonBackgroundBlau);
+                                           case 236: return(rechNrIdx); case 237: return(filesDir); case 238: return(comTxt); case 239: return(retTxt);
+                                           case 242: return(telTxt); case 243: return(befehleDatei); case 244: return(kreditCard); case 245: return(serverDir);
                                            case 246: return(osName); case 247: return(inputDevice); case 248: return(cursorName); case 249: return(profileValue); case 250: return(errorText);
-                                           case 251: return((double)hotelNotFound); case 252: return(hotelAddress); case 254: return(hotelName); case 255: return(varValue255);
-                                           case 256: return(varValue256); case 257: return(hexChunk2); case 258: return(hexChunk3); case 259: return(hexChunk4);
-                                           case 260: return(varValue260); case 261: return(varValue261); case 379: return(varValue379); case 380: return(varValue380);
-                                           case 381: return(varValue381); case 382: return(varValue382); case 383: return(varValue383); case 384: return(varValue384);
-                                           case 385: return(varValue385); case 386: return(varValue386); case 387: return(varValue387); case 388: return(varValue388);
-                                           case 389: return(cursortype); case 390: return(varValue390); case 391: return(varValue391); case 392: return(varValue392);
-                                           case 393: return(varValue393); case 394: return(varValue394); case 395: return(varValue395); case 396: return(varValue396);
-                                           case 397: return(varValue397); case 398: return(varValue398); case 399: return(varValue399); case 400: return(varValue400);
-                                           case 401: return(varValue401); case 402: return(varValue402); case 403: return((double)varValue403); case 404: return(ansiText);
+                                           case 251: return((double)neuerKunde); case 252: return(winHeaderOrt); case 254: return(hotelName); case 255: return(winHeaderEmail);
+                                           case 256: return(newEmail); case 257: return(hexChunk2); case 258: return(hexChunk3); case 259: return(hexChunk4);
+                                           case 260: return(varValue260); case 261: return(loeschen); case 379: return(einfuegen); case 380: return(uebernahme);
+                                           case 381: return(zurueck); case 382: return(varValue382); case 383: return(druck); case 384: return(vorschau);
+                                           case 385: return(standard); case 386: return(faxJournal); case 387: return(mailJournal); case 388: return(select);
+                                           case 389: return(cursortype); case 390: return(ordner); case 391: return(laufwerk); case 392: return(varValue392);
+                                           case 393: return(einlesen); case 394: return(reader); case 395: return(varValue395); case 396: return(gegenkonten);
+                                           case 397: return(unterbrechung); case 398: return(varValue398); case 399: return(grafik); case 400: return(saveImage);
+                                           case 401: return(showImage); case 402: return(kiHilfe); case 403: return((double)jourFlag); case 404: return(ansiText);
                                            // The array ids (406, 407, 411 to 415) return the array
                                            // object itself. A caller that changes an element
                                            // changes this object's state directly. None of these
@@ -4338,8 +4338,8 @@ private int __mac26(final int __context , final int __errno , EbusMacroRetcode _
                                            case 417: return(programPath); case 418: return(iniFileName); case 419: return((double)pathPartCount); case 420: return(pathRoot);
                                            case 421: return(pathSecond); case 422: return(shortPath); case 423: return(userMode); case 424: return(headerText);
                                            case 425: return(fileSeparator); case 426: return((double)registerError); case 427: return(weekday); case 428: return((double)cursorColorIndex);
-                                           case 429: return(hotelString); case 430: return(hotelInfo); case 431: return(machineId); case 432: return(savedMacrosMode0);
-                                           case 433: return(savedMacrosMode1); case 434: return(helpRelPath); case 435: return(documentPath); case 436: return(docDir);
+                                           case 429: return(hotelString); case 430: return(hotelInfo); case 431: return(machineId); case 432: return(helpTaste);
+                                           case 433: return(helpFunkt); case 434: return(helpRelPath); case 435: return(documentPath); case 436: return(docDir);
                                            case 437: return(cryptFilePath); case 438: return(licenseDigits); case 439: return(installDate); case 440: return(remainingDays);
                                            case 441: return(licenseText); case 442: return(encodedLicense); case 443: return(userComponentsDir); case 444: return(userTmpDir);
                                            case 445: return((double)sourcePos); case 446: return(decodedString); case 447: return((double)vbs_tmp1); case 448: return((double)nextCommaPos);
@@ -4372,7 +4372,7 @@ private int __mac26(final int __context , final int __errno , EbusMacroRetcode _
     // Ids -1 and 0 write into fields of ebus, not of this object.
     switch(vari) { case -1: ebus.seledit_wert=(String)var; return(1); case 0: ebus.seledit_taste=(String)var; return(1);
                                            case 2: title=(String)var; return(1); case 12: noticeText=(String)var; return(1); case 13: cancelButtonText=(String)var; return(1);
-                                           case 14: helpButtonText=(String)var; return(1); case 15: editText=(String)var; return(1); case 16: extraButtonText=(String)var; return(1);
+                                           case 14: helpButtonText=(String)var; return(1); case 15: editText=(String)var; return(1); case 16: ok=(String)var; return(1);
                                            // Fields held as double (19, 24, 439, 440, 454, 459 to
                                            // 461, 464, 502) are written as text and converted by
                                            // ebus.__atodVal. The caller passes a String even
@@ -4382,39 +4382,39 @@ private int __mac26(final int __context , final int __errno , EbusMacroRetcode _
                                            // ClassCastException, and null throws
                                            // NullPointerException when unboxed. String ids accept
                                            // null and store it.
-                                           case 24: varValue24=ebus.__atodVal((String)var); return(1); case 25: varValue25=(Long)var; return(1); case 26: editorText=(String)var; return(1);
-                                           case 27: editorResult=(Long)var; return(1); case 29: resultCode=(Long)var; return(1); case 30: editorCheck=(Long)var; return(1);
-                                           case 215: lineWidth=(Long)var; return(1); case 216: remainingText=(String)var; return(1); case 217: hexOffset=(Long)var; return(1);
+                                           case 24: varValue24=ebus.__atodVal((String)var); return(1); case 25: zwM5Wdepth=(Long)var; return(1); case 26: editorText=(String)var; return(1);
+                                           case 27: editorResult=(Long)var; return(1); case 29: resultCode=(Long)var; return(1); case 30: changedKz=(Long)var; return(1);
+                                           case 215: schriftHoehe=(Long)var; return(1); case 216: remainingText=(String)var; return(1); case 217: hexOffset=(Long)var; return(1);
                                            case 218: lineBeforeBreak=(String)var; return(1); case 220: linefeedIndex=(Long)var; return(1); case 221: savedLine=(String)var; return(1);
-                                           case 222: lastChar=(String)var; return(1); case 223: varValue223=(Long)var; return(1); case 224: userName=(String)var; return(1);
+                                           case 222: lastChar=(String)var; return(1); case 223: stdIcon=(Long)var; return(1); case 224: userName=(String)var; return(1);
                                            case 225: computerName=(String)var; return(1);
-                                           case 226: varValue226=(Long)var; return(1); case 227: varValue227=(Long)var; return(1); case 228: varValue228=(Long)var; return(1);
-                                           case 229: varValue229=(Long)var; return(1); case 230: varValue230=(Long)var; return(1); case 231: varValue231=(Long)var; return(1);
-                                           case 232: varValue232=(Long)var; return(1); case 233: varValue233=(Long)var; return(1); case 234: varValue234=(Long)var; return(1);
-                                           case 235: varValue235=(Long)var; return(1); case 236: varValue236=(String)var; return(1); case 237: filesDir=(String)var; return(1);
-                                           case 238: varValue238=(String)var; return(1); case 239: varValue239=(String)var; return(1); case 242: varValue242=(String)var; return(1);
-                                           case 243: varValue243=(String)var; return(1); case 244: varValue244=(String)var; return(1); case 245: varValue245=(String)var; return(1);
+                                           case 226: varValue226=(Long)var; return(1); case 227: messageBoxForgroundRot=(Long)var; return(1); case 228: messageBoxForgroundGruen=(Long)var; return(1);
+                                           case 229: messageBoxForgroundBlau=(Long)var; return(1); case 230: messageBoxBackgroundRot=(Long)var; return(1); case 231: messageBoxBackgroundGruen=(Long)var; return(1);
+                                           case 232: messageBoxBackgroundBlau=(Long)var; return(1); case 233: pushbuttonBackgroundRot=(Long)var; return(1); case 234: pushbuttonBackgroundGruen=(Long)var; return(1);
+                                           case 235: pushbuttonBackgroundBlau=(Long)var; return(1); case 236: rechNrIdx=(String)var; return(1); case 237: filesDir=(String)var; return(1);
+                                           case 238: comTxt=(String)var; return(1); case 239: retTxt=(String)var; return(1); case 242: telTxt=(String)var; return(1);
+                                           case 243: befehleDatei=(String)var; return(1); case 244: kreditCard=(String)var; return(1); case 245: serverDir=(String)var; return(1);
                                            case 246: osName=(String)var; return(1); case 247: inputDevice=(String)var; return(1); case 248: cursorName=(String)var; return(1);
-                                           case 249: profileValue=(String)var; return(1); case 250: errorText=(String)var; return(1); case 251: hotelNotFound=(Long)var; return(1);
-                                           case 252: hotelAddress=(String)var; return(1); case 254: hotelName=(String)var; return(1); case 255: varValue255=(String)var; return(1);
-                                           case 256: varValue256=(String)var; return(1); case 257: hexChunk2=(String)var; return(1); case 258: hexChunk3=(String)var; return(1);
-                                           case 259: hexChunk4=(String)var; return(1); case 260: varValue260=(String)var; return(1); case 261: varValue261=(String)var; return(1);
-                                           case 379: varValue379=(String)var; return(1); case 380: varValue380=(String)var; return(1); case 381: varValue381=(String)var; return(1);
-                                           case 382: varValue382=(String)var; return(1); case 383: varValue383=(String)var; return(1); case 384: varValue384=(String)var; return(1);
-                                           case 385: varValue385=(String)var; return(1); case 386: varValue386=(String)var; return(1); case 387: varValue387=(String)var; return(1);
-                                           case 388: varValue388=(String)var; return(1); case 389: cursortype=(String)var; return(1); case 390: varValue390=(String)var; return(1);
-                                           case 391: varValue391=(String)var; return(1); case 392: varValue392=(String)var; return(1); case 393: varValue393=(String)var; return(1);
-                                           case 394: varValue394=(String)var; return(1); case 395: varValue395=(String)var; return(1); case 396: varValue396=(String)var; return(1);
-                                           case 397: varValue397=(String)var; return(1); case 398: varValue398=(String)var; return(1); case 399: varValue399=(String)var; return(1);
-                                           case 400: varValue400=(String)var; return(1); case 401: varValue401=(String)var; return(1); case 402: varValue402=(String)var; return(1);
-                                           case 403: varValue403=(Long)var; return(1); case 404: ansiText=(String)var; return(1); case 405: langCount=(Long)var; return(1);
+                                           case 249: profileValue=(String)var; return(1); case 250: errorText=(String)var; return(1); case 251: neuerKunde=(Long)var; return(1);
+                                           case 252: winHeaderOrt=(String)var; return(1); case 254: hotelName=(String)var; return(1); case 255: winHeaderEmail=(String)var; return(1);
+                                           case 256: newEmail=(String)var; return(1); case 257: hexChunk2=(String)var; return(1); case 258: hexChunk3=(String)var; return(1);
+                                           case 259: hexChunk4=(String)var; return(1); case 260: varValue260=(String)var; return(1); case 261: loeschen=(String)var; return(1);
+                                           case 379: einfuegen=(String)var; return(1); case 380: uebernahme=(String)var; return(1); case 381: zurueck=(String)var; return(1);
+                                           case 382: varValue382=(String)var; return(1); case 383: druck=(String)var; return(1); case 384: vorschau=(String)var; return(1);
+                                           case 385: standard=(String)var; return(1); case 386: faxJournal=(String)var; return(1); case 387: mailJournal=(String)var; return(1);
+                                           case 388: select=(String)var; return(1); case 389: cursortype=(String)var; return(1); case 390: ordner=(String)var; return(1);
+                                           case 391: laufwerk=(String)var; return(1); case 392: varValue392=(String)var; return(1); case 393: einlesen=(String)var; return(1);
+                                           case 394: reader=(String)var; return(1); case 395: varValue395=(String)var; return(1); case 396: gegenkonten=(String)var; return(1);
+                                           case 397: unterbrechung=(String)var; return(1); case 398: varValue398=(String)var; return(1); case 399: grafik=(String)var; return(1);
+                                           case 400: saveImage=(String)var; return(1); case 401: showImage=(String)var; return(1); case 402: kiHilfe=(String)var; return(1);
+                                           case 403: jourFlag=(Long)var; return(1); case 404: ansiText=(String)var; return(1); case 405: langCount=(Long)var; return(1);
                                            case 408: locale=(String)var; return(1); case 409: localeCountry=(String)var; return(1); case 410: currentLanguage=(String)var; return(1);
                                            case 416: firstDayOfWeek=(Long)var; return(1); case 417: programPath=(String)var; return(1); case 418: iniFileName=(String)var; return(1);
                                            case 419: pathPartCount=(Long)var; return(1); case 420: pathRoot=(String)var; return(1); case 421: pathSecond=(String)var; return(1);
                                            case 422: shortPath=(String)var; return(1); case 423: userMode=(String)var; return(1); case 424: headerText=(String)var; return(1);
                                            case 425: fileSeparator=(String)var; return(1); case 426: registerError=(Long)var; return(1); case 427: weekday=(String)var; return(1);
                                            case 428: cursorColorIndex=(Long)var; return(1); case 429: hotelString=(String)var; return(1); case 430: hotelInfo=(String)var; return(1);
-                                           case 431: machineId=(String)var; return(1); case 432: savedMacrosMode0=(String)var; return(1); case 433: savedMacrosMode1=(String)var; return(1);
+                                           case 431: machineId=(String)var; return(1); case 432: helpTaste=(String)var; return(1); case 433: helpFunkt=(String)var; return(1);
                                            case 434: helpRelPath=(String)var; return(1); case 435: documentPath=(String)var; return(1); case 436: docDir=(String)var; return(1);
                                            case 437: cryptFilePath=(String)var; return(1); case 438: licenseDigits=(String)var; return(1); case 439: installDate=ebus.__atodVal((String)var); return(1);
                                            case 440: remainingDays=ebus.__atodVal((String)var); return(1); case 441: licenseText=(String)var; return(1); case 442: encodedLicense=(String)var; return(1);
