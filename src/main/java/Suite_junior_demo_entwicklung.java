@@ -16,7 +16,7 @@ public class Suite_junior_demo_entwicklung extends EbusProg
 
   private String generalTitle = "";
   private String revenueLegend = "";
-  private String lastDateText  = "";
+  private String boxJahr  = "";
   private String printLabel    = "";
   private String cancelLabel   = "";
   private String helpLabel     = "";
@@ -745,7 +745,7 @@ public class Suite_junior_demo_entwicklung extends EbusProg
   {
     switch( fid )
     {
-      case 4: lastDateText  = t; ( old_value5 )[ fid ] = (Object)t; break;
+      case 4: boxJahr  = t; ( old_value5 )[ fid ] = (Object)t; break;
       default: break;
     }
   }
@@ -778,8 +778,8 @@ private Object __display5(int fenr,int enc_mode, int handle)
           else old_value5[ac]=revenueLegend; break;
         case 3: if(enc_mode==2&&old_value5[ac]!=null && ((String)old_value5[ac]).equals(ebus.getString("Jahr"))) {refresh=false;}
           else old_value5[ac]=ebus.getString("Jahr"); break;
-        case 4: if(enc_mode==2&&old_value5[ac]!=null && ((String)old_value5[ac]).equals(lastDateText)) {refresh=false;}
-          else old_value5[ac]=lastDateText; break;
+        case 4: if(enc_mode==2&&old_value5[ac]!=null && ((String)old_value5[ac]).equals(boxJahr)) {refresh=false;}
+          else old_value5[ac]=boxJahr; break;
         case 5: if(enc_mode==2&&old_value5[ac]!=null && ((String)old_value5[ac]).equals(printLabel)) {refresh=false;}
           else old_value5[ac]=printLabel; break;
         case 6: if(enc_mode==2&&old_value5[ac]!=null && ((String)old_value5[ac]).equals(cancelLabel)) {refresh=false;}
@@ -1208,16 +1208,16 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 		report.start(null, 0, pageMode);
 	}
 	private String yearChoices = "";
-	private String currentDateText = "";
+	private String strtAktJahr = "";
 	private String currentCount = "";
-	private String currentAmount = "";
-	private String currentSum = "";
+	private String aktHeuteGebuchterUmsatz = "";
+	private String aktHeuteFakturierterUmsatz = "";
 	private String currentPercent = "";
 	private double todayNumDate = 0.0;
-	private String previousDateText = "";
-	private String text30 = "";
-	private String text215 = "";
-	private String text216 = "";
+	private String strtVorJahr = "";
+	private String vorHeuteAnzUe = "";
+	private String vorHeuteGebuchterUmsatz = "";
+	private String vorHeuteFakturierterUmsatz = "";
 	private String monthCount = "";
 	private String monthAmount = "";
 	private String monthSum = "";
@@ -1227,16 +1227,16 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 	private String monthNetCount = "";
 	private String monthNetAmount = "";
 	private String monthNetSum = "";
-	private String text227 = "";
-	private String text228 = "";
-	private String text229 = "";
-	private String text230 = "";
-	private String text231 = "";
-	private String text232 = "";
-	private String text233 = "";
-	private String text234 = "";
-	private String text235 = "";
-	private String detailStartText = "";
+	private String aktJjAnzUe = "";
+	private String aktJjGebuchterUmsatz = "";
+	private String aktJjFakturierterUmsatz = "";
+	private String jjAnzUeProz = "";
+	private String vonLfdJj = "";
+	private String bisLfdJj = "";
+	private String vorJjAnzUe = "";
+	private String vorJjGebuchterUmsatz = "";
+	private String vorJjFakturierterUmsatz = "";
+	private String aktJahr = "";
 	/**
 	 * Length 13 lets indexes 1 to 12 be used directly. The shown code reads indexes 1 to 12 and
 	 * never 0.
@@ -1245,14 +1245,14 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 	private String[] currentAmounts = EbusStatic.dimString(13);
 	private String[] currentSums = EbusStatic.dimString(13);
 	private String[] changeLabels = EbusStatic.dimString(13);
-	private String detailPreviousText = "";
+	private String vorJahr = "";
 	private String[] counts = EbusStatic.dimString(13);
 	private String[] amounts = EbusStatic.dimString(13);
 	private String[] monthAmountA = EbusStatic.dimString(13);
 	private String currentTotalText = "";
 	private String monthSumB = "";
 	private String monthSumA = "";
-	private String changeLabel = "";
+	private String gesamtAnzUeProz = "";
 	private String referenceTotalText = "";
 	private String flaggedTotalText = "";
 	private String amountText = "";
@@ -1261,17 +1261,17 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 	private String headerText = "";
 	private double selectedYear = 0.0;
 	private long chunkOffset = 0L;
-	private long count379 = 0L;
-	private double amount380 = 0.0;
-	private double amount381 = 0.0;
+	private long zwM5Wdepth = 0L;
+	private double ebusWdept = 0.0;
+	private double aktDatum = 0.0;
 	private String[] arrowPictures = EbusStatic.dimString(13);
-	private long pictureColumnOffset = 0L;
-	private double amount384 = 0.0;
-	private long count385 = 0L;
+	private long sp = 0L;
+	private double mmFirst = 0.0;
+	private long fehler = 0L;
 	private String currentPictureName = "";
 	private String monthPictureName = "";
-	private String text388 = "";
-	private String changeIcon = "";
+	private String jjAnzUeGraf = "";
+	private String gesamtAnzUeGraf = "";
 	private String pageName = "";
 	private String listMessage = "";
 	private long messageBoxId = 0L;
@@ -1384,7 +1384,7 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 
 		// Vorgaengerwert anhaengen und als Vorgabe merken
 		yearChoices = yearChoices + ebusmain.__str(0, selectedYear); 
-		lastDateText = ebusmain.__str(0, selectedYear);
+		boxJahr = ebusmain.__str(0, selectedYear);
 		return 1;
 	}
 
@@ -1399,8 +1399,8 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 		revenueLegend = ebus.getString("Gebuchter Umsatz = bezahlte Rechnungen") +
 			ebusmain.e_linefeed_os + ebus.getString("Fakturierter Umsatz = s\u00e4mtliche Rechnungen");
 
-		// The cast to long drops any fraction of amount380.
-		count379 = (long) amount380;
+		// The cast to long drops any fraction of ebusWdept.
+		zwM5Wdepth = (long) ebusWdept;
 
 		// Registers macro 34 through onKey and macro 35 for event 182. The same initmacro value is
 		// passed to both.
@@ -1408,7 +1408,7 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 
 		ebusmain.__setOnEvent(182, __targetid, ebusSubProg.id, __XecuteSubId, 35, pnull, initmacro);
 
-		amount381 = ebusmain.__numdate(ebusmain.__get_date(3));
+		aktDatum = ebusmain.__numdate(ebusmain.__get_date(3));
 
 		generalTitle = ebus.getString("Allgemeine Gesch\u00e4ftsentwicklung");
 		return 1;
@@ -1424,7 +1424,7 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 
 		// Reads the year back from the text chosen in yearChoices. The year blocks of __mac6 use
 		// this value.
-		selectedYear = ebusmain.__val(lastDateText);
+		selectedYear = ebusmain.__val(boxJahr);
 		return 1;
 	}
 
@@ -1438,13 +1438,13 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 
 		// Picture macros 9 to 24 add this offset to the report column. Until this line runs it is
 		// 0, and arrows would print in the report column itself.
-		pictureColumnOffset = 8L;
+		sp = 8L;
 
 		// Lese aktuelles Datum
 		todayNumDate = ebusmain.__numdate(ebusmain.__get_date(3));
 
-		currentDateText = ebusmain.__str(0, selectedYear);
-		previousDateText = ebusmain.__str(0, selectedYear - 1.0);
+		strtAktJahr = ebusmain.__str(0, selectedYear);
+		strtVorJahr = ebusmain.__str(0, selectedYear - 1.0);
 		mainprog.amount318 = selectedYear;
 		// The year figures use the selected year but today's month as filters.
 		mainprog.amount319 = ebusmain.__get_ddmmyy(2, (int) todayNumDate);
@@ -1454,23 +1454,23 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 
 		// Keeps the first five characters of the format-1 date text, the same width as the "01.01"
 		// used as the range start below.
-		startDateText = ebusmain.__left(ebusmain.__strdate((int) amount384, 1), 5);
+		startDateText = ebusmain.__left(ebusmain.__strdate((int) mmFirst, 1), 5);
 		endDateText = ebusmain.__left(ebusmain.__strdate((int) todayNumDate, 1), 5);
-		text231 = "01.01";
-		text232 = endDateText;
+		vonLfdJj = "01.01";
+		bisLfdJj = endDateText;
 
 		if (__macros( 38, __targetid, __XecuteSubId, retcode, data) == -1) return -1;
 		if (__macros( 39, __targetid, __XecuteSubId, retcode, data) == -1) return -1;
 
 		// Kennzeichen gesetzt: Nullwerte einsetzen
-		if (count385 != 0L) { 
+		if (fehler != 0L) { 
 			currentCount = "0";
-			currentAmount = "0,00";
-			currentSum = "0,00";
+			aktHeuteGebuchterUmsatz = "0,00";
+			aktHeuteFakturierterUmsatz = "0,00";
 
-			text30 = "0";
-			text215 = "0,00";
-			text216 = "0,00";
+			vorHeuteAnzUe = "0";
+			vorHeuteGebuchterUmsatz = "0,00";
+			vorHeuteFakturierterUmsatz = "0,00";
 
 			// Keine Veränderung
 			currentPercent = EbusStatic.__chr(177) + "0%";
@@ -1481,12 +1481,12 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 			chunkId = 1;
 		} else {
 			currentCount = currentCounts[1];
-			currentAmount = currentAmounts[1];
-			currentSum = currentSums[1];
+			aktHeuteGebuchterUmsatz = currentAmounts[1];
+			aktHeuteFakturierterUmsatz = currentSums[1];
 
-			text30 = counts[1];
-			text215 = amounts[1];
-			text216 = monthAmountA[1];
+			vorHeuteAnzUe = counts[1];
+			vorHeuteGebuchterUmsatz = amounts[1];
+			vorHeuteFakturierterUmsatz = monthAmountA[1];
 
 			currentPercent = changeLabels[1];
 			currentPictureName = arrowPictures[1];
@@ -1506,7 +1506,7 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 			if (__macros( 40, __targetid, __XecuteSubId, retcode, data) == -1) return -1;
 
 			// Kennzeichen gesetzt: Nullwerte einsetzen
-			if (count385 != 0L) { 
+			if (fehler != 0L) { 
 				monthCount = "0";
 				monthAmount = "0,00";
 				monthSum = "0,00";
@@ -1541,41 +1541,41 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 			mainprog.amount318 = ebusmain.__get_ddmmyy(3, (int) todayNumDate);
 			mainprog.amount319 = ebusmain.__get_ddmmyy(2, (int) todayNumDate);
 
-			// Only the comparison block clears count385 before its loading macro. The year and
+			// Only the comparison block clears fehler before its loading macro. The year and
 			// month tests read the value as macros 38, 39 and 40 leave it.
-			count385 = 0L;
+			fehler = 0L;
 			if (__macros( 41, __targetid, __XecuteSubId, retcode, data) == -1) return -1;
 
 			// Kennzeichen gesetzt: Nullwerte einsetzen
-			if (count385 != 0L) { 
-				text227 = "0";
-				text228 = "0,00";
-				text229 = "0,00";
-				text233 = "0";
-				text234 = "0,00";
-				text235 = "0,00";
+			if (fehler != 0L) { 
+				aktJjAnzUe = "0";
+				aktJjGebuchterUmsatz = "0,00";
+				aktJjFakturierterUmsatz = "0,00";
+				vorJjAnzUe = "0";
+				vorJjGebuchterUmsatz = "0,00";
+				vorJjFakturierterUmsatz = "0,00";
 
 				// Keine Veränderung
-				text230 = EbusStatic.__chr(177) + "0%";
-				text388 = "0";
+				jjAnzUeProz = EbusStatic.__chr(177) + "0%";
+				jjAnzUeGraf = "0";
 				chunkId = 3;
 			} else {
-				text227 = currentTotalText;
-				text228 = monthSumB;
-				text229 = monthSumA;
-				text233 = referenceTotalText;
-				text234 = flaggedTotalText;
-				text235 = amountText;
+				aktJjAnzUe = currentTotalText;
+				aktJjGebuchterUmsatz = monthSumB;
+				aktJjFakturierterUmsatz = monthSumA;
+				vorJjAnzUe = referenceTotalText;
+				vorJjGebuchterUmsatz = flaggedTotalText;
+				vorJjFakturierterUmsatz = amountText;
 
-				text230 = changeLabel;
-				text388 = changeIcon;
+				jjAnzUeProz = gesamtAnzUeProz;
+				jjAnzUeGraf = gesamtAnzUeGraf;
 			}
 		}
 		if (chunkId == 0 || chunkId == 3) { 
 			int listState = 0;
 
-			detailStartText = ebusmain.__str(0, selectedYear);
-			detailPreviousText = ebusmain.__str(0, selectedYear - 1.0);
+			aktJahr = ebusmain.__str(0, selectedYear);
+			vorJahr = ebusmain.__str(0, selectedYear - 1.0);
 			mainprog.amount318 = selectedYear;
 			// The list is loaded from month 1 of the selected year. Macro 37 runs again here with
 			// the year filter set back to selectedYear.
@@ -1603,7 +1603,7 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 			if (__macros( 46, __targetid, __XecuteSubId, retcode, data) == -1) return -1;
 			// A -1 from macro 46 returns before this line, so the box is closed only when the
 			// report and macro 46 both finish.
-			ebusmain.__close_messagebox((int) count392);
+			ebusmain.__close_messagebox((int) mHandle);
 		}
 		return 1;
 	}
@@ -1661,7 +1661,7 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 		pictureLine = ebusmain.eb_line + 1;
 
 		// Ausgabespalte
-		pictureColumn = (long) (ebusmain.e_repcolumn + pictureColumnOffset);
+		pictureColumn = (long) (ebusmain.e_repcolumn + sp);
 
 		// Grafik ausgeben
 		lastResult = ebusmain.__lprint_picture(pictureLine, pictureColumn, 1.5, 2.0, 1, pictureDirectory + ebusmain.e_file_separator + currentPictureName);
@@ -1680,7 +1680,7 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 		pictureLine = ebusmain.eb_line + 1;
 
 		// Ausgabespalte
-		pictureColumn = (long) (ebusmain.e_repcolumn + pictureColumnOffset);
+		pictureColumn = (long) (ebusmain.e_repcolumn + sp);
 		lastResult = ebusmain.__lprint_picture(pictureLine, pictureColumn, 1.5, 2.0, 1, pictureDirectory + ebusmain.e_file_separator + monthPictureName);
 		return 1;
 	}
@@ -1697,9 +1697,9 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 		pictureLine = ebusmain.eb_line + 1;
 
 		// Ausgabespalte
-		pictureColumn = (long) (ebusmain.e_repcolumn + pictureColumnOffset);
+		pictureColumn = (long) (ebusmain.e_repcolumn + sp);
 		// This arrow uses 1.5 as its second size value, where the other picture macros use 2.0.
-		lastResult = ebusmain.__lprint_picture(pictureLine, pictureColumn, 1.5, 1.5, 1, pictureDirectory + ebusmain.e_file_separator + text388);
+		lastResult = ebusmain.__lprint_picture(pictureLine, pictureColumn, 1.5, 1.5, 1, pictureDirectory + ebusmain.e_file_separator + jjAnzUeGraf);
 		return 1;
 	}
 
@@ -1715,7 +1715,7 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 		pictureLine = ebusmain.eb_line + 1;
 
 		// Ausgabespalte
-		pictureColumn = (long) (ebusmain.e_repcolumn + pictureColumnOffset);
+		pictureColumn = (long) (ebusmain.e_repcolumn + sp);
 		// Macros 12 to 23 print arrowPictures entries 1 to 12 in turn.
 		lastResult = ebusmain.__lprint_picture(pictureLine, pictureColumn, 1.5, 2.0, 1, pictureDirectory + ebusmain.e_file_separator + arrowPictures[1]);
 		return 1;
@@ -1733,7 +1733,7 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 		pictureLine = ebusmain.eb_line + 1;
 
 		// Ausgabespalte
-		pictureColumn = (long) (ebusmain.e_repcolumn + pictureColumnOffset);
+		pictureColumn = (long) (ebusmain.e_repcolumn + sp);
 		lastResult = ebusmain.__lprint_picture(pictureLine, pictureColumn, 1.5, 2.0, 1, pictureDirectory + ebusmain.e_file_separator + arrowPictures[2]);
 		return 1;
 	}
@@ -1750,7 +1750,7 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 		pictureLine = ebusmain.eb_line + 1;
 
 		// Ausgabespalte
-		pictureColumn = (long) (ebusmain.e_repcolumn + pictureColumnOffset);
+		pictureColumn = (long) (ebusmain.e_repcolumn + sp);
 		lastResult = ebusmain.__lprint_picture(pictureLine, pictureColumn, 1.5, 2.0, 1, pictureDirectory + ebusmain.e_file_separator + arrowPictures[3]);
 		return 1;
 	}
@@ -1767,7 +1767,7 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 		pictureLine = ebusmain.eb_line + 1;
 
 		// Ausgabespalte
-		pictureColumn = (long) (ebusmain.e_repcolumn + pictureColumnOffset);
+		pictureColumn = (long) (ebusmain.e_repcolumn + sp);
 		lastResult = ebusmain.__lprint_picture(pictureLine, pictureColumn, 1.5, 2.0, 1, pictureDirectory + ebusmain.e_file_separator + arrowPictures[4]);
 		return 1;
 	}
@@ -1784,7 +1784,7 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 		pictureLine = ebusmain.eb_line + 1;
 
 		// Ausgabespalte
-		pictureColumn = (long) (ebusmain.e_repcolumn + pictureColumnOffset);
+		pictureColumn = (long) (ebusmain.e_repcolumn + sp);
 		lastResult = ebusmain.__lprint_picture(pictureLine, pictureColumn, 1.5, 2.0, 1, pictureDirectory + ebusmain.e_file_separator + arrowPictures[5]);
 		return 1;
 	}
@@ -1801,7 +1801,7 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 		pictureLine = ebusmain.eb_line + 1;
 
 		// Ausgabespalte
-		pictureColumn = (long) (ebusmain.e_repcolumn + pictureColumnOffset);
+		pictureColumn = (long) (ebusmain.e_repcolumn + sp);
 		lastResult = ebusmain.__lprint_picture(pictureLine, pictureColumn, 1.5, 2.0, 1, pictureDirectory + ebusmain.e_file_separator + arrowPictures[6]);
 		return 1;
 	}
@@ -1818,7 +1818,7 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 		pictureLine = ebusmain.eb_line + 1;
 
 		// Ausgabespalte
-		pictureColumn = (long) (ebusmain.e_repcolumn + pictureColumnOffset);
+		pictureColumn = (long) (ebusmain.e_repcolumn + sp);
 		lastResult = ebusmain.__lprint_picture(pictureLine, pictureColumn, 1.5, 2.0, 1, pictureDirectory + ebusmain.e_file_separator + arrowPictures[7]);
 		return 1;
 	}
@@ -1835,7 +1835,7 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 		pictureLine = ebusmain.eb_line + 1;
 
 		// Ausgabespalte
-		pictureColumn = (long) (ebusmain.e_repcolumn + pictureColumnOffset);
+		pictureColumn = (long) (ebusmain.e_repcolumn + sp);
 		lastResult = ebusmain.__lprint_picture(pictureLine, pictureColumn, 1.5, 2.0, 1, pictureDirectory + ebusmain.e_file_separator + arrowPictures[8]);
 		return 1;
 	}
@@ -1852,7 +1852,7 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 		pictureLine = ebusmain.eb_line + 1;
 
 		// Ausgabespalte
-		pictureColumn = (long) (ebusmain.e_repcolumn + pictureColumnOffset);
+		pictureColumn = (long) (ebusmain.e_repcolumn + sp);
 		lastResult = ebusmain.__lprint_picture(pictureLine, pictureColumn, 1.5, 2.0, 1, pictureDirectory + ebusmain.e_file_separator + arrowPictures[9]);
 		return 1;
 	}
@@ -1869,7 +1869,7 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 		pictureLine = ebusmain.eb_line + 1;
 
 		// Ausgabespalte
-		pictureColumn = (long) (ebusmain.e_repcolumn + pictureColumnOffset);
+		pictureColumn = (long) (ebusmain.e_repcolumn + sp);
 		lastResult = ebusmain.__lprint_picture(pictureLine, pictureColumn, 1.5, 2.0, 1, pictureDirectory + ebusmain.e_file_separator + arrowPictures[10]);
 		return 1;
 	}
@@ -1886,7 +1886,7 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 		pictureLine = ebusmain.eb_line + 1;
 
 		// Ausgabespalte
-		pictureColumn = (long) (ebusmain.e_repcolumn + pictureColumnOffset);
+		pictureColumn = (long) (ebusmain.e_repcolumn + sp);
 		lastResult = ebusmain.__lprint_picture(pictureLine, pictureColumn, 1.5, 2.0, 1, pictureDirectory + ebusmain.e_file_separator + arrowPictures[11]);
 		return 1;
 	}
@@ -1903,7 +1903,7 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 		pictureLine = ebusmain.eb_line + 1;
 
 		// Ausgabespalte
-		pictureColumn = (long) (ebusmain.e_repcolumn + pictureColumnOffset);
+		pictureColumn = (long) (ebusmain.e_repcolumn + sp);
 		lastResult = ebusmain.__lprint_picture(pictureLine, pictureColumn, 1.5, 2.0, 1, pictureDirectory + ebusmain.e_file_separator + arrowPictures[12]);
 		return 1;
 	}
@@ -1920,25 +1920,25 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 		pictureLine = ebusmain.eb_line + 1;
 
 		// Ausgabespalte
-		pictureColumn = (long) (ebusmain.e_repcolumn + pictureColumnOffset);
-		lastResult = ebusmain.__lprint_picture(pictureLine, pictureColumn, 1.5, 2.0, 1, pictureDirectory + ebusmain.e_file_separator + changeIcon);
+		pictureColumn = (long) (ebusmain.e_repcolumn + sp);
+		lastResult = ebusmain.__lprint_picture(pictureLine, pictureColumn, 1.5, 2.0, 1, pictureDirectory + ebusmain.e_file_separator + gesamtAnzUeGraf);
 		return 1;
 	}
 	private String Laufwerk = "";
 	private long count393 = 0;
-	private long count410 = 0;
+	private long stdIcon = 0;
 	private String text411 = "";
 	private String computerName = "";
 	private long count413 = 0;
-	private long count414 = 0;
-	private long count415 = 0;
-	private long count416 = 0;
+	private long messageBoxForgroundRot = 0;
+	private long messageBoxForgroundGruen = 0;
+	private long messageBoxForgroundBlau = 0;
 	private long colorRed = 0;
 	private long colorGreen = 0;
 	private long colorBlue = 0;
-	private long count420 = 0;
-	private long count421 = 0;
-	private long count422 = 0;
+	private long pushbuttonBackgroundRot = 0;
+	private long pushbuttonBackgroundGruen = 0;
+	private long pushbuttonBackgroundBlau = 0;
 	private String rechNrIndexPath = "";
 	private String comFilePath = "";
 	private String retFilePath = "";
@@ -1951,11 +1951,11 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 	private String profileKey = "";
 	private String cursorIndexText = "";
 	private String errorMessage = "";
-	private long count435 = 0;
+	private long neuerKunde = 0;
 	private String hotelName = "";
-	private String hotelAddress = "";
-	private String previousValue = "";
-	private String defaultValue = "";
+	private String winHeaderBez = "";
+	private String winHeaderEmail = "";
+	private String newEmail = "";
 	private String chunkTwo = "";
 	private String chunkThree = "";
 	private String chunkFour = "";
@@ -1972,7 +1972,7 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 	private String passwordHash = "";
 	private String passwordStatus = "";
 	private long count455 = 0;
-	private long count456 = 0;
+	private long trigger = 0;
 	private String textSlot568 = "";
 
     private int __mac25(int handle, int zweig, EbusMacroRetcode retcode, EbusMacroData mac_data)
@@ -2049,7 +2049,7 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 		mainprog.sharedText131 = ebus.getString("X");
 		mainprog.stornoText = ebus.getString("# - STORNO - ");
 		ebusmain.tastaturPufferLoeschen();
-		count410 = 0;
+		stdIcon = 0;
 		count393 = 0;
 		ebusmain.__setSwitch(handle, this, 205, 0);
 		ebusmain.__setSwitch(handle, this, 206, 0);
@@ -2085,15 +2085,15 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 		computerName = ebusmain.__get_computername();
 		mainprog.count219 = 10000;
 		count413 = 9000;
-		count414 = 0;
-		count415 = 0;
-		count416 = 0;
+		messageBoxForgroundRot = 0;
+		messageBoxForgroundGruen = 0;
+		messageBoxForgroundBlau = 0;
 		colorRed = 253;
 		colorGreen = 65;
 		colorBlue = 2;
-		count420 = 255;
-		count421 = 255;
-		count422 = 192;
+		pushbuttonBackgroundRot = 255;
+		pushbuttonBackgroundGruen = 255;
+		pushbuttonBackgroundBlau = 192;
 		if (__macros(37, handle, zweig, retcode, mac_data) == -1)
 			return -1;
 
@@ -2265,7 +2265,7 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 				}
 			}
 		}
-		count435 = 0;
+		neuerKunde = 0;
 		ebusmain.__readlock(30, 0, 0);
 		ebusmain.__initialize(30, 0);
 		I_HOTEL.set(1,0L);
@@ -2293,17 +2293,17 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 					mainprog.amount23 = 999;
 					I_HOTEL.set(1,(long) mainprog.amount139);
 				}
-				count435 = 1;
+				neuerKunde = 1;
 			}
 		}
 		ebusmain.__readlock(30, 1, 0);
 		hotelName = I_HOTEL.get_feldwert(5);
-		hotelAddress = I_HOTEL.get_feldwert(2);
-		previousValue = defaultValue;
+		winHeaderBez = I_HOTEL.get_feldwert(2);
+		winHeaderEmail = newEmail;
 		hotelName = EbusStatic.__noblank(0, hotelName);
 		hotelName = EbusStatic.__noblank(1, hotelName);
-		hotelAddress = EbusStatic.__noblank(0, hotelAddress);
-		hotelAddress = EbusStatic.__noblank(1, hotelAddress);
+		winHeaderBez = EbusStatic.__noblank(0, winHeaderBez);
+		winHeaderBez = EbusStatic.__noblank(1, winHeaderBez);
 		if (__macros(68, handle, zweig, retcode, mac_data) == -1)
 			return -1;
 
@@ -2478,11 +2478,11 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 
 							profileSection = "User";
 							profileKey = "Trigger";
-							if (count456 < 0)
-								count456 -= 1;
+							if (trigger < 0)
+								trigger -= 1;
 							else
-								count456 = -1;
-							textSlot568 = ebusmain.__str(0,count456);
+								trigger = -1;
+							textSlot568 = ebusmain.__str(0,trigger);
 							if (__macros(73, handle, zweig, retcode, mac_data) == -1)
 								return -1;
 
@@ -2532,11 +2532,11 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
   private String faxJournalText = "";                       /*  Button Faxjournal  */
   private String mailJournalText = "";                /*  Button Mailjournal  */
   private String selectionText = "";                  /*  Button Auswahl  */
-  private String cursorCode = "";                     /*  Auswahl Datei  */
+  private String auswahl = "";                     /*  Auswahl Datei  */
   private String folderMenuText = "";                 /*  Auswahl Ordner  */
   private String driveMenuText = "";                  /*  Auswahl Laufwerk  */
   private String copyMenuText = "";                   /*  Kopieren  */
-  private String convertText = "";                    /*  Auswahl Convert  */
+  private String einlesen = "";                    /*  Auswahl Convert  */
   private String readerLifeText = "";                 /*  Auswahl Reader Life  */
   private String editorText = "";                     /*  Auswahl Editor  */
   private String counterAccountText = "";             /*  Auswahl Gegenkonto  */
@@ -2546,13 +2546,13 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
   private String saveImageText = "";                  /*  Auswahl Image speichern  */
   private String checkImageText = "";                 /*  Auswahl Image überprüfen  */
   private String aiHelpText = "";                     /*  Auswahl KI Hilfe  */
-  private double amount484;                             /*  Monatsende in numerischem Format  */
-  private double amount485;                             /*  Anzahl der Tage im Monat  */
+  private double mmLast;                             /*  Monatsende in numerischem Format  */
+  private double lastDay;                             /*  Anzahl der Tage im Monat  */
   /**
    * Days used for February by the month-end code in __mac36 and __mac42. It is not set in this
    * class.
    */
-  private double monthLabels = 0.0;                     /*  Anzahl der Tage im Februar  */
+  private double februar = 0.0;                     /*  Anzahl der Tage im Februar  */
   private String[] monthShortNames = EbusStatic.dimString(13); /*  Monatsname kurz dreistellig  */
   private String[] monthLongNames = EbusStatic.dimString(13);
   private String[] dayShortNames = EbusStatic.dimString(8);
@@ -2563,12 +2563,12 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
   private double[] dayFactors = new double[13]; /*  Anzahl der Tage pro Monat  */
   private long count492;
   private double previousYear = 0.0;                    /*  Voriges Jahr  */
-  private double amount494 = 0.0;                       /*  Datum im Vorjahr  */
-  private double amount495 = 0.0;                       /*  Differenz Prozent Anzahl  */
+  private double vorJjBegin = 0.0;                       /*  Datum im Vorjahr  */
+  private double proz = 0.0;                       /*  Differenz Prozent Anzahl  */
   private long count496;                                /*  Loop  */
-  private double amount497 = 0.0;
-  private double amount498 = 0.0;
-  private double amount499 = 0.0;                       /*  Differenz Prozent Summe  */
+  private double zwAktAnzUe = 0.0;
+  private double zwVorAnzUe = 0.0;
+  private double gesamtProz = 0.0;                       /*  Differenz Prozent Summe  */
 
   // Makros
   private int __mac32(int n, int id, EbusMacroRetcode retcode, EbusMacroData mac) {
@@ -2648,11 +2648,11 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
     faxJournalText = ebus.getString("&Faxjournal");                                                     /*  Button Faxjournal  */
     mailJournalText = ebus.getString("&Mailjournal");                                                     /*  Button Mailjournal  */
     selectionText = ebus.getString("Aus&wahl");                                                     /*  Button Auswahl  */
-    cursorCode = ebus.getString("Datei");                                                     /*  Auswahl Datei  */
+    auswahl = ebus.getString("Datei");                                                     /*  Auswahl Datei  */
     folderMenuText = ebus.getString("Ord&ner");                                                     /*  Auswahl Ordner  */
     driveMenuText = ebus.getString("Lau&fwerk");                                                     /*  Auswahl Laufwerk  */
     copyMenuText = ebus.getString("Ko&pieren");                                                     /*  Auswahl Kopieren  */
-    convertText = ebus.getString("Convert");                                                     /*  Auswahl Convert  */
+    einlesen = ebus.getString("Convert");                                                     /*  Auswahl Convert  */
     readerLifeText = ebus.getString("Reader Life");                                                     /*  Auswahl Reader Life  */
     editorText = ebus.getString("Editor");                                                     /*  Auswahl Editor  */
     counterAccountText = ebus.getString("Gegen&konto");                                                     /*  Auswahl Gegenkonto  */
@@ -2722,53 +2722,53 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 
     // Builds a number from year, month and day 1. Example: for month 4 the result ends in 0401,
     // and the month end below ends in 0430.
-    amount384 = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + 1;                                                               /*  Datum in numeric Format  */
-    // If amount319 is not 1 to 12, no branch runs and amount484 and amount485 keep the values from
+    mmFirst = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + 1;                                                               /*  Datum in numeric Format  */
+    // If amount319 is not 1 to 12, no branch runs and mmLast and lastDay keep the values from
     // the previous call.
     if (mainprog.amount319 == 1) {                                                                               /*  Abfrage Monat  */
-      amount484 = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + 31;              /*  Monatsende in numerischem Format  */
-      amount485 = 31;                                                                                          /*  Anzahl der Tage im Monat  */
+      mmLast = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + 31;              /*  Monatsende in numerischem Format  */
+      lastDay = 31;                                                                                          /*  Anzahl der Tage im Monat  */
     } else if (mainprog.amount319 == 2) /*  Februar  */
     {
-      // February takes its length from monthLabels, which starts at 0.0. It must be set before
-      // this macro runs, or the month end ends in 00 and amount485 is 0.
-      amount484 = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + monthLabels;
-      amount485 = monthLabels;
+      // February takes its length from februar, which starts at 0.0. It must be set before
+      // this macro runs, or the month end ends in 00 and lastDay is 0.
+      mmLast = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + februar;
+      lastDay = februar;
     } else if (mainprog.amount319 == 3) {
-      amount484 = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + 31;
-      amount485 = 31;
+      mmLast = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + 31;
+      lastDay = 31;
     } else if (mainprog.amount319 == 4) {
-      amount484 = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + 30;
-      amount485 = 30;
+      mmLast = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + 30;
+      lastDay = 30;
     } else if (mainprog.amount319 == 5) {
-      amount484 = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + 31;
-      amount485 = 31;
+      mmLast = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + 31;
+      lastDay = 31;
     } else if (mainprog.amount319 == 6) {
-      amount484 = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + 30;
-      amount485 = 30;
+      mmLast = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + 30;
+      lastDay = 30;
     } else if (mainprog.amount319 == 7) {
-      amount484 = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + 31;
-      amount485 = 31;
+      mmLast = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + 31;
+      lastDay = 31;
     } else
     if (mainprog.amount319 == 8) {
-      amount484 = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + 31;
-      amount485 = 31;
+      mmLast = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + 31;
+      lastDay = 31;
     } else
     if (mainprog.amount319 == 9) {
-      amount484 = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + 30;
-      amount485 = 30;
+      mmLast = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + 30;
+      lastDay = 30;
     } else
     if (mainprog.amount319 == 10) {
-      amount484 = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + 31;
-      amount485 = 31;
+      mmLast = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + 31;
+      lastDay = 31;
     } else
     if (mainprog.amount319 == 11) {
-      amount484 = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + 30;
-      amount485 = 30;
+      mmLast = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + 30;
+      lastDay = 30;
     } else
     if (mainprog.amount319 == 12) {
-      amount484 = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + 31;
-      amount485 = 31;
+      mmLast = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + 31;
+      lastDay = 31;
     }
 
     return 1;
@@ -2795,7 +2795,7 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
     monthShortNames[2] = ebus.getString("Feb");                                                         /*  Monatsname kurz dreistellig  */
     monthLongNames[2] = ebus.getString("Februar");
     // February is stored as 29 days in this table. The month-end calculation in __mac36 and
-    // __mac42 uses monthLabels instead, not this entry.
+    // __mac42 uses februar instead, not this entry.
     dayFactors[2] = 29;                                                      /*  Anzahl der Tage des Monats  */
     monthShortNames[3] = ebus.getString("Mar");                                                         /*  Monatsname kurz dreistellig  */
     monthLongNames[3] = ebus.getString("März");
@@ -2859,11 +2859,11 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 
     //- Programm -
     currentCount = "0";
-    currentAmount = "0,00";
-    currentSum = "0,00";
-    text30 = "0";
-    text215 = "0,00";
-    text216 = "0,00";
+    aktHeuteGebuchterUmsatz = "0,00";
+    aktHeuteFakturierterUmsatz = "0,00";
+    vorHeuteAnzUe = "0";
+    vorHeuteGebuchterUmsatz = "0,00";
+    vorHeuteFakturierterUmsatz = "0,00";
     currentPercent = EbusStatic.__chr(177) + "0%";                                             /*  ±0%  */
     currentPictureName = "0";
     monthCount = "0";
@@ -2874,14 +2874,14 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
     monthNetSum = "0,00";
     monthPercent = EbusStatic.__chr(177) + "0%";
     monthPictureName = "0";
-    text227 = "0";
-    text228 = "0,00";
-    text229 = "0,00";
-    text233 = "0";
-    text234 = "0,00";
-    text235 = "0,00";
-    text230 = EbusStatic.__chr(177) + "0%";
-    text388 = "0";
+    aktJjAnzUe = "0";
+    aktJjGebuchterUmsatz = "0,00";
+    aktJjFakturierterUmsatz = "0,00";
+    vorJjAnzUe = "0";
+    vorJjGebuchterUmsatz = "0,00";
+    vorJjFakturierterUmsatz = "0,00";
+    jjAnzUeProz = EbusStatic.__chr(177) + "0%";
+    jjAnzUeGraf = "0";
     // Months are reset at indexes 1 to 12; the loop leaves chunkOffset at 13.
     chunkOffset = 1;
     while (chunkOffset <= 12)                                          /*  Werte der Monate 1-12 zurücksetzen  */
@@ -2920,9 +2920,9 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
     if (__macros(76, n, id, retcode, mac) == -1)                                                                                  /*  Benutzerkommando 76 ausführen  */
       return -1;
 
-    // count385 is not cleared in this macro, so a value left by an earlier macro or set by command
+    // fehler is not cleared in this macro, so a value left by an earlier macro or set by command
     // 76 skips everything below.
-    if (count385 != 0)                                                                                                                                /*  Wenn Flag gesetzt  */
+    if (fehler != 0)                                                                                                                                /*  Wenn Flag gesetzt  */
     {                                                                                                                            /*  Rest des Makros überspringen  */
       // gotoMaske is set to 0 before leaving so the caller sees it. The test right after is always
       // true, so this branch always returns 1.
@@ -2933,17 +2933,17 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 
     previousYear = mainprog.amount318 - 1;                                                                                              /*  Aktuelles Jahr minus eins  */
     // Formats todayNumDate as a date, swaps the current year's text for the previous year's text, and
-    // converts the result back, so amount494 is the same day one year earlier. amount27 itself
+    // converts the result back, so vorJjBegin is the same day one year earlier. amount27 itself
     // stays unchanged.
-    amount494 = ebusmain.__numdate(EbusStatic.replace(ebusmain.__strdate((int) todayNumDate, 1), ebusmain.__str(0, mainprog.amount318), ebusmain.__str(0, previousYear), 0)); /* gleiches Datum im Vorjahr  */
+    vorJjBegin = ebusmain.__numdate(EbusStatic.replace(ebusmain.__strdate((int) todayNumDate, 1), ebusmain.__str(0, mainprog.amount318), ebusmain.__str(0, previousYear), 0)); /* gleiches Datum im Vorjahr  */
     if (__macros(77, n, id, retcode, mac) == -1)                                                                                /*  Benutzerkommando 77 ausführen  */
       return -1;
 
     // Percent change of the count against the previous-year count, divided by the current count
     // (not the prior one). Example: current 200, prior 150 gives 50 / 2 = 25, shown as "+25%";
     // current 100, prior 300 gives -200, which is then held at -100.
-    amount495 = ebusmain.__ebround(-2, ((ebusmain.__val(currentCounts[1]) - ebusmain.__val(counts[1])) / (ebusmain.__val(currentCounts[1]) / 100)));      /*  Differenz Prozent Anzahl  */
-    if (amount495 == 0)                                                                    /*  Wenn Differenz Null  */
+    proz = ebusmain.__ebround(-2, ((ebusmain.__val(currentCounts[1]) - ebusmain.__val(counts[1])) / (ebusmain.__val(currentCounts[1]) / 100)));      /*  Differenz Prozent Anzahl  */
+    if (proz == 0)                                                                    /*  Wenn Differenz Null  */
     {                                                                                      /*  Kein Differenz Text  */
       // A change of exactly zero gets an empty label and the yellow icon, so no "0%" text is
       // shown.
@@ -2953,23 +2953,23 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
     {                                                                                    /*  Wenn Differenz Minus Wert  */
       // The icon is chosen before the floor is applied, which does not matter here because the
       // value stays negative.
-      if (amount495 < 0)                                                                       /*  Roter Pfeil, Nach unten  */
+      if (proz < 0)                                                                       /*  Roter Pfeil, Nach unten  */
       {
         arrowPictures[1] = ebus.getString("rot_down.png");
         // Only the negative side is held at -100; a positive change has no upper bound and is
         // shown as computed.
-        if (amount495 < -100)                                                                                            /*  Wenn Wert kleiner als -100  */
+        if (proz < -100)                                                                                            /*  Wenn Wert kleiner als -100  */
         {
-          amount495 = -100;
+          proz = -100;
         }
                                                                             /*  Dann Differenz auf -100 setzen  */
-        changeLabels[1] = ebusmain.__str(0, amount495) + "%";
+        changeLabels[1] = ebusmain.__str(0, proz) + "%";
       }
       // This test runs after the negative branch; since the floor keeps the value at -100 or
       // above, only a positive change gets the plus sign and the green icon.
-      if (amount495 > 0)                                                                                              /*  Wenn Differenz positiv  */
+      if (proz > 0)                                                                                              /*  Wenn Differenz positiv  */
       {                                                                      /*  Differenz Text mit vorangestelltem Plus  */
-        changeLabels[1] = "+" + ebusmain.__str(0, amount495) + "%";
+        changeLabels[1] = "+" + ebusmain.__str(0, proz) + "%";
         arrowPictures[1] = ebus.getString("gruen_top.png");
       }                                                                                   /*  Hochpfeil, Nach oben  */
     }
@@ -2987,11 +2987,11 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
     String progname = macroNames[40];
 
     //- Programm -
-    count385 = 0;
+    fehler = 0;
     if (__macros(78, n, id, retcode, mac) == -1)                                                                                /*  Benutzerkommando 78 ausführen  */
       return -1;
 
-    if (count385 != 0)                                                                                                                              /*  Wenn Flag gesetzt  */
+    if (fehler != 0)                                                                                                                              /*  Wenn Flag gesetzt  */
     {                                                                                                                          /*  Rest des Makros überspringen  */
       retcode.gotoMaske = 0;
       if (retcode.gotoMaske == 0)
@@ -3001,33 +3001,33 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
     previousYear = mainprog.amount318 - 1;                                                                                                                /*  Aktuelles Jahr minus eins  */
     // The comparison for this macro starts on 1 January of the previous year, unlike __mac39,
     // which shifts a single date back one year.
-    amount494 = ebusmain.__numdate("01.01." + ebusmain.__str(0, previousYear));                                                                           /*  Numeric für 1.1. Vorjahr  */
+    vorJjBegin = ebusmain.__numdate("01.01." + ebusmain.__str(0, previousYear));                                                                           /*  Numeric für 1.1. Vorjahr  */
     if (__macros(79, n, id, retcode, mac) == -1)                                                                               /*  Benutzerkommando 79 ausführen  */
       return -1;
 
     // amount319 is used directly as an index. It must be 0 to 12 or the array access throws;
     // months are stored at 1..12 and index 0 is never filled.
-    amount495 = ebusmain.__ebround(-2, ((ebusmain.__val(currentCounts[(int) mainprog.amount319]) - ebusmain.__val(counts[(int) mainprog.amount319])) / /*  Differenz Prozent Anzahl  */
+    proz = ebusmain.__ebround(-2, ((ebusmain.__val(currentCounts[(int) mainprog.amount319]) - ebusmain.__val(counts[(int) mainprog.amount319])) / /*  Differenz Prozent Anzahl  */
         (ebusmain.__val(currentCounts[(int) mainprog.amount319]) / 100)));
-    if (amount495 == 0)                                                                    /*  Wenn Differenz Null  */
+    if (proz == 0)                                                                    /*  Wenn Differenz Null  */
     {                                                                                      /*  Kein Differenz Text  */
       changeLabels[(int) mainprog.amount319] = "";                                                        /*  Dann Kugel für gelbe Mitte  */
       arrowPictures[(int) mainprog.amount319] = ebus.getString("gelb_norm.png");
     } else                                                                                      /*  Oder  */
     {                                                                                    /*  Wenn Differenz Minus Wert  */
-      if (amount495 < 0)                                                                       /*  Roter Pfeil, Nach unten  */
+      if (proz < 0)                                                                       /*  Roter Pfeil, Nach unten  */
       {
         arrowPictures[(int) mainprog.amount319] = ebus.getString("rot_down.png");
-        if (amount495 < -100)                                                                                            /*  Wenn Wert kleiner als -100  */
+        if (proz < -100)                                                                                            /*  Wenn Wert kleiner als -100  */
         {
-          amount495 = -100;
+          proz = -100;
         }
                                                                             /*  Dann Differenz auf -100 setzen  */
-        changeLabels[(int) mainprog.amount319] = ebusmain.__str(0, amount495) + "%";
+        changeLabels[(int) mainprog.amount319] = ebusmain.__str(0, proz) + "%";
       }
-      if (amount495 > 0)                                                                                              /*  Wenn Differenz positiv  */
+      if (proz > 0)                                                                                              /*  Wenn Differenz positiv  */
       {                                                                      /*  Differenz Text mit vorangestelltem Plus  */
-        changeLabels[(int) mainprog.amount319] = "+" + ebusmain.__str(0, amount495) + "%";
+        changeLabels[(int) mainprog.amount319] = "+" + ebusmain.__str(0, proz) + "%";
         arrowPictures[(int) mainprog.amount319] = ebus.getString("gruen_top.png");
       }                                                                                   /*  Hochpfeil, Nach oben  */
     }
@@ -3045,11 +3045,11 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
     String progname = macroNames[41];
 
     //- Programm -
-    count385 = 0;
+    fehler = 0;
     if (__macros(80, n, id, retcode, mac) == -1)                                                                                   /*  Benutzerkommando 80 ausführen  */
       return -1;
 
-    if (count385 != 0)                                                                                                                                  /*  Wenn Flag gesetzt  */
+    if (fehler != 0)                                                                                                                                  /*  Wenn Flag gesetzt  */
     {                                                                                                                              /*  Rest des Makros überspringen  */
       retcode.gotoMaske = 0;
       if (retcode.gotoMaske == 0)
@@ -3057,7 +3057,7 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
     }
 
     previousYear = mainprog.amount318 - 1;                                                                                                                      /*  Aktuelles Jahr minus eins  */
-    amount494 = ebusmain.__numdate("01.01." + ebusmain.__str(0, previousYear));                                                                                 /*  Datum 1.1.Vorjahr  */
+    vorJjBegin = ebusmain.__numdate("01.01." + ebusmain.__str(0, previousYear));                                                                                 /*  Datum 1.1.Vorjahr  */
     if (__macros(81, n, id, retcode, mac) == -1)                                                                                    /*  Benutzerkommando 81 ausführen  */
       return -1;
 
@@ -3065,51 +3065,51 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
     while (count496 <= 12) {
       // The month values in this loop are never held at -100, so a month can show less than -100%
       // while the total below cannot.
-      amount495 = ebusmain.__ebround(-2, ((ebusmain.__val(currentCounts[(int) count496]) - ebusmain.__val(counts[(int) count496])) / /*  Differenz Prozent Anzahl  */
+      proz = ebusmain.__ebround(-2, ((ebusmain.__val(currentCounts[(int) count496]) - ebusmain.__val(counts[(int) count496])) / /*  Differenz Prozent Anzahl  */
           (ebusmain.__val(currentCounts[(int) count496]) / 100)));
-      if (amount495 == 0) {
+      if (proz == 0) {
         changeLabels[(int) count496] = "";                                         /*  Kein Differenz Text  */
         arrowPictures[(int) count496] = ebus.getString("gelb_norm.png");
       } else
       {
-        if (amount495 > 0) {
-          changeLabels[(int) count496] = "+" + ebusmain.__str(0, amount495) + "%";                                              /*  Differenz Text mit vorangestelltem Plus  */
+        if (proz > 0) {
+          changeLabels[(int) count496] = "+" + ebusmain.__str(0, proz) + "%";                                              /*  Differenz Text mit vorangestelltem Plus  */
           arrowPictures[(int) count496] = ebus.getString("gruen_top.png");
         } else                                                                                 /*  Wenn Differenz negativ  */
         {                                                                /*  Differenz Text  */
-          changeLabels[(int) count496] = ebusmain.__str(0, amount495) + "%";                                            /*  Roter Pfeil, Nach unten  */
+          changeLabels[(int) count496] = ebusmain.__str(0, proz) + "%";                                            /*  Roter Pfeil, Nach unten  */
           arrowPictures[(int) count496] = ebus.getString("rot_down.png");
         }
       }
       count496 = (count496 + 1);
     }
 
-    // amount497 and amount498 are not assigned in this method. The totals shown are whatever they
+    // zwAktAnzUe and zwVorAnzUe are not assigned in this method. The totals shown are whatever they
     // hold after commands 80 and 81 have run.
-    currentTotalText = ebusmain.__str(0, amount497);
-    referenceTotalText = ebusmain.__str(0, amount498);
-    // Same formula as for the months, based on the current total amount497. Here the -100 floor is
+    currentTotalText = ebusmain.__str(0, zwAktAnzUe);
+    referenceTotalText = ebusmain.__str(0, zwVorAnzUe);
+    // Same formula as for the months, based on the current total zwAktAnzUe. Here the -100 floor is
     // applied before the zero test, and unlike the month loop above, which applies no floor at
     // all.
-    amount499 = ebusmain.__ebround(-2, ((amount497 - amount498) / (amount497 / 100)));                       /*  Differenz Prozent*/
-    if (amount499 < -100)                                                                                          /*  Wenn Wert kleiner als -100  */
+    gesamtProz = ebusmain.__ebround(-2, ((zwAktAnzUe - zwVorAnzUe) / (zwAktAnzUe / 100)));                       /*  Differenz Prozent*/
+    if (gesamtProz < -100)                                                                                          /*  Wenn Wert kleiner als -100  */
     {
-      amount499 = -100;
+      gesamtProz = -100;
     }
                                                                                         /*  Dann Wert auf -100 setzen  */
-    if (amount499 == 0)                                                                    /*  Wenn Differenz Null  */
+    if (gesamtProz == 0)                                                                    /*  Wenn Differenz Null  */
     {                                                                                      /*  Kein Differenz Text  */
-      changeLabel = "";                                                         /*  Kugel für gelbe Mitte  */
-      changeIcon = ebus.getString("gelb_norm.png");
+      gesamtAnzUeProz = "";                                                         /*  Kugel für gelbe Mitte  */
+      gesamtAnzUeGraf = ebus.getString("gelb_norm.png");
     } else                                                                                 /*  Sonst  */
     {
-      if (amount499 > 0) {
-        changeLabel = "+" + ebusmain.__str(0, amount499) + "%";                                             /*  Differenz Text mit vorangestelltem Plus  */
-        changeIcon = ebus.getString("gruen_top.png");
+      if (gesamtProz > 0) {
+        gesamtAnzUeProz = "+" + ebusmain.__str(0, gesamtProz) + "%";                                             /*  Differenz Text mit vorangestelltem Plus  */
+        gesamtAnzUeGraf = ebus.getString("gruen_top.png");
       } else                                                                                 /*  Wenn Differenz negativ  */
       {                                                               /*  Differenz Text  */ /*  Roter Pfeil,Nach unten  */
-        changeLabel = ebusmain.__str(0, amount499) + "%";
-        changeIcon = ebus.getString("rot_down.png");
+        gesamtAnzUeProz = ebusmain.__str(0, gesamtProz) + "%";
+        gesamtAnzUeGraf = ebus.getString("rot_down.png");
       }
     }
 
@@ -3117,7 +3117,7 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
   }
 
   /**
-   * Same month-end table as __mac36 but without amount485. When a month length changes, both
+   * Same month-end table as __mac36 but without lastDay. When a month length changes, both
    * tables have to be changed together.
    */
   private int __mac42(int n, int id, EbusMacroRetcode retcode, EbusMacroData mac) {
@@ -3133,63 +3133,63 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
     if (__macros(75, n, id, retcode, mac) == -1)                 /*  Benutzerkommando 75 ausführen  */
       return -1;
 
-    amount384 = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + 1; /*  Datum in numeric Format  */
+    mmFirst = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + 1; /*  Datum in numeric Format  */
     if (mainprog.amount319 == 1) {                               /*  Abfrage Monat  */
-      amount484 = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + 31; /*  Monatsende in numerischem Format  */
+      mmLast = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + 31; /*  Monatsende in numerischem Format  */
     } else if (mainprog.amount319 == 2) /*  Februar  */
     {
-      // February uses monthLabels here as well, so both macros depend on it being set first.
-      amount484 = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + monthLabels;
+      // February uses februar here as well, so both macros depend on it being set first.
+      mmLast = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + februar;
     } else if (mainprog.amount319 == 3) {
-      amount484 = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + 31;
+      mmLast = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + 31;
     } else if (mainprog.amount319 == 4) {
-      amount484 = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + 30;
+      mmLast = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + 30;
     } else if (mainprog.amount319 == 5) {
-      amount484 = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + 31;
+      mmLast = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + 31;
     } else if (mainprog.amount319 == 6) {
-      amount484 = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + 30;
+      mmLast = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + 30;
     } else if (mainprog.amount319 == 7) {
-      amount484 = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + 31;
+      mmLast = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + 31;
     } else if (mainprog.amount319 == 8) {
-      amount484 = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + 31;
+      mmLast = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + 31;
     } else if (mainprog.amount319 == 9) {
-      amount484 = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + 30;
+      mmLast = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + 30;
     } else if (mainprog.amount319 == 10) {
-      amount484 = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + 31;
+      mmLast = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + 31;
     } else if (mainprog.amount319 == 11) {
-      amount484 = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + 30;
+      mmLast = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + 30;
     } else if (mainprog.amount319 == 12) {
-      amount484 = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + 31;
+      mmLast = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + 31;
     }
 
     return 1;
   } // Access to main variables
-    private long count392 = 0L;
+    private long mHandle = 0L;
     private long macroResult = 0L;
     private String encodedLicense = "";
-    private long hideWaitImage = 0L;
-    private String SENDDIR = "";
+    private long cpError = 0L;
+    private String bildDatei = "";
     private String TEXTDIR = "";
     private double waitBoxOption = 0.0;
     private long printStarted = 0L;
     private String printerName = "";
-    private String ANGEBOTDIR = "";
+    private String druckDatei = "";
     private String pageMedium = "";
     private double printPaperBox = 0.0;
     private long previewResult = 0L;
-    private long printOption = 0L;
-    private long previewOnce = 0L;
-    private long plainPreview = 0L;
-    private String HOMEPAGEDIR = "";
-    private String ERHDIR = "";
+    private long rechNrFehler = 0L;
+    private long lpNoShow = 0L;
+    private long lprintLprecorderError = 0L;
+    private String checkinTaste = "";
+    private String checkinFunkt = "";
     private String languageCode = "";
-    private String languageFile = "";
-    private String ARCHIVDIR = "";
-    private String DATEVDIR = "";
+    private String doku = "";
+    private String outDatei = "";
+    private String docPfad = "";
     private long languageCount = 0L;
     private String[] languageNames = EbusStatic.dimString(14);
     private String[] languageCodes = EbusStatic.dimString(14);
-    private String CONSULTANTDIR = "";
+    private String land = "";
     private String startLanguage = "";
 
     // Percentage change per month and in total against the comparison values
@@ -3205,7 +3205,7 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
         }
         previousYear = selectedYear - 1.0;
         // The start of the previous year, built as "01.01." followed by selectedYear minus 1.
-        amount494 = ebusmain.__numdate("01.01." + ebusmain.__str(0, previousYear));
+        vorJjBegin = ebusmain.__numdate("01.01." + ebusmain.__str(0, previousYear));
         if (__macros(83, vnr, rec, macro_ret, macro_data) == -1) {
             return -1;
         }
@@ -3215,45 +3215,45 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
             // The base is the current month value, not the comparison value. With value 200 and
             // comparison 150 this gives 50 / 2 = 25, shown as "+25%". With value 100 and
             // comparison 250 it gives -150, which the checks below turn into 0.
-            amount495 = ebusmain.__ebround(-2,
+            proz = ebusmain.__ebround(-2,
                     (ebusmain.__val(currentCounts[(int) count496]) - ebusmain.__val(counts[(int) count496]))
                     / (ebusmain.__val(currentCounts[(int) count496]) / 100.0));
             // Values outside of +/-100% are shown as no change
-            if (amount495 < -100.0) {
-                amount495 = 0.0;
+            if (proz < -100.0) {
+                proz = 0.0;
             }
-            if (amount495 > 100.0) {
-                amount495 = 0.0;
+            if (proz > 100.0) {
+                proz = 0.0;
             }
-            if (amount495 == 0.0) {
+            if (proz == 0.0) {
                 changeLabels[(int) count496] = EbusStatic.__chr(177) + "0%";
                 arrowPictures[(int) count496] = ebus.getString("gelb_norm.png");
-            } else if (amount495 > 0.0) {
-                changeLabels[(int) count496] = "+" + ebusmain.__str(0, amount495) + "%";
+            } else if (proz > 0.0) {
+                changeLabels[(int) count496] = "+" + ebusmain.__str(0, proz) + "%";
                 arrowPictures[(int) count496] = ebus.getString("gruen_top.png");
             } else {
-                changeLabels[(int) count496] = ebusmain.__str(0, amount495) + "%";
+                changeLabels[(int) count496] = ebusmain.__str(0, proz) + "%";
                 arrowPictures[(int) count496] = ebus.getString("rot_down.png");
             }
             count496 += 1L;
         }
-        currentTotalText = ebusmain.__str(0, amount497);
-        referenceTotalText = ebusmain.__str(0, amount498);
+        currentTotalText = ebusmain.__str(0, zwAktAnzUe);
+        referenceTotalText = ebusmain.__str(0, zwVorAnzUe);
         // Same formula as the monthly one, but the total is only floored. A result of -150 becomes
         // -100, while +150 stays as it is and is shown as "+150%".
-        amount499 = ebusmain.__ebround(-2, (amount497 - amount498) / (amount497 / 100.0));
-        if (amount499 < -100.0) {
-            amount499 = -100.0;
+        gesamtProz = ebusmain.__ebround(-2, (zwAktAnzUe - zwVorAnzUe) / (zwAktAnzUe / 100.0));
+        if (gesamtProz < -100.0) {
+            gesamtProz = -100.0;
         }
-        if (amount499 == 0.0) {
-            changeLabel = EbusStatic.__chr(177) + "0%";
-            changeIcon = ebus.getString("gelb_norm.png");
-        } else if (amount499 > 0.0) {
-            changeLabel = "+" + ebusmain.__str(0, amount499) + "%";
-            changeIcon = ebus.getString("gruen_top.png");
+        if (gesamtProz == 0.0) {
+            gesamtAnzUeProz = EbusStatic.__chr(177) + "0%";
+            gesamtAnzUeGraf = ebus.getString("gelb_norm.png");
+        } else if (gesamtProz > 0.0) {
+            gesamtAnzUeProz = "+" + ebusmain.__str(0, gesamtProz) + "%";
+            gesamtAnzUeGraf = ebus.getString("gruen_top.png");
         } else {
-            changeLabel = ebusmain.__str(0, amount499) + "%";
-            changeIcon = ebus.getString("rot_down.png");
+            gesamtAnzUeProz = ebusmain.__str(0, gesamtProz) + "%";
+            gesamtAnzUeGraf = ebus.getString("rot_down.png");
         }
         return 1;
     }
@@ -3266,22 +3266,22 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
         double fzahl = 0.0;
         Object result = null;
         String mac_name = macroNames[44];
-        hideWaitImage = 0L;
-        SENDDIR = ebusmain.__get_jarfilename(this, ebus.getString("ebusbp01.gif"));
-        if (hideWaitImage != 0L) {
+        cpError = 0L;
+        bildDatei = ebusmain.__get_jarfilename(this, ebus.getString("ebusbp01.gif"));
+        if (cpError != 0L) {
             TEXTDIR = ebus.getString("<html><table><tr><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")
                     + listMessage + ebus.getString("<font></b></td></tr></table></html>");
         } else {
-            TEXTDIR = ebus.getString("<html><table><tr><td><img src=") + SENDDIR
+            TEXTDIR = ebus.getString("<html><table><tr><td><img src=") + bildDatei
                     + ebus.getString("></td><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")
                     + listMessage + ebus.getString("<font></b></td></tr></table></html>");
         }
         ebusmain.wy = 0.0;
         ebusmain.wx = 0.0;
         int mesboxCode;
-        // The 999 offset cancels out, so count392 holds the raw box result. mesboxCode is 0
+        // The 999 offset cancels out, so mHandle holds the raw box result. mesboxCode is 0
         // only when that raw result is -999, and only then does the macro jump back to the mask.
-        count392 = (mesboxCode = 999 + ebusmain.__mesbox(this, rec, 0, 84, ebusSubProg.id, ebus.getString("Information"), TEXTDIR, "",
+        mHandle = (mesboxCode = 999 + ebusmain.__mesbox(this, rec, 0, 84, ebusSubProg.id, ebus.getString("Information"), TEXTDIR, "",
                 "1", "|", "", 0, 0, (int) waitBoxOption, 1.0, 1.5, 12, 1, -1, -1, -1, -1, -1, -1, pnull, 0, 0)) - 999;
         // Returning -1 here is what makes the caller act on gotoMaske and masknr.
         if (mesboxCode == 0) {
@@ -3327,12 +3327,12 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
             printerName = EbusStatic.__noblank(1, printerName);
             // A blank file name falls back to pageName, so the recorder file is named after
             // the document.
-            if (ebusmain.__isspace(ANGEBOTDIR) != 0) {
-                ANGEBOTDIR = pageName;
+            if (ebusmain.__isspace(druckDatei) != 0) {
+                druckDatei = pageName;
             }
             // Built as printDirectory, separator, name and ".lst". Any file already at that path is
             // killed before recording starts.
-            ebusmain.eb_lp_recorder_file = printDirectory + ebusmain.e_file_separator + ANGEBOTDIR + ebus.getString(".lst");
+            ebusmain.eb_lp_recorder_file = printDirectory + ebusmain.e_file_separator + druckDatei + ebus.getString(".lst");
             ebusmain.__kill(ebusmain.eb_lp_recorder_file);
             ebusmain.eb_lprint_to_pdf = 0;
             ebusmain.eb_save_preview = addClientVar(44, 1);
@@ -3373,7 +3373,7 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
                 mainprog.count5 = 0L;
                 mainprog.count240 = 0L;
                 mainprog.lastCryptPath = "";
-                printOption = 0L;
+                rechNrFehler = 0L;
             } else {
                 macro_ret.gotoMaske = 0;
                 if (macro_ret.gotoMaske == 0) {
@@ -3393,13 +3393,13 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
         } else {
             ebusmain.eb_preview_title = pageName;
             if (ebusmain.__isspace(mainprog.lastCryptPath) != 0) {
-                // The first call after previewOnce is set uses show mode 0 and clears the flag, so
+                // The first call after lpNoShow is set uses show mode 0 and clears the flag, so
                 // later calls take the branch below. A result of 0 counts as started here.
-                if (previewOnce == 1L) {
+                if (lpNoShow == 1L) {
                     ebusmain.__printcmd(9, this, "0");
                     ebusmain.__printcmd(0, this, "");
                     previewResult = ebusmain.__show_lprecorder_file(0, ebusmain.eb_lp_recorder_file, 0);
-                    previewOnce = 0L;
+                    lpNoShow = 0L;
                     if (previewResult == 0.0) {
                         printStarted = 1L;
                     } else {
@@ -3409,10 +3409,10 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
                     ebusmain.__printcmd(9, this, "0");
                     if (mainprog.count5 != 0L) {
                         previewResult = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
-                    } else if (plainPreview != 0L) {
+                    } else if (lprintLprecorderError != 0L) {
                         previewResult = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
                     } else {
-                        // The last argument is 1 only when neither previewMode nor plainPreview is
+                        // The last argument is 1 only when neither previewMode nor lprintLprecorderError is
                         // set.
                         previewResult = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 1);
                     }
@@ -3442,8 +3442,8 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
         String mac_name = macroNames[47];
         // Both macro sets are read before either is cleared. Calling this twice without
         // restoreKeyMacros in between would store the cleared, empty sets and lose the originals.
-        HOMEPAGEDIR = ebusmain.__getmacros(rec, ebusSubProg.id, onKey, 0);
-        ERHDIR = ebusmain.__getmacros(rec, ebusSubProg.id, onKey, 1);
+        checkinTaste = ebusmain.__getmacros(rec, ebusSubProg.id, onKey, 0);
+        checkinFunkt = ebusmain.__getmacros(rec, ebusSubProg.id, onKey, 1);
         macroResult = ebusmain.__atoi(ebusmain.__putmacros(vnr, this, onKey, ebusSubProg.id, rec, "", 0));
         macroResult = ebusmain.__atoi(ebusmain.__putmacros(vnr, this, onKey, ebusSubProg.id, rec, "", 1));
         return 1;
@@ -3464,23 +3464,23 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
         // This local copy shadows the field for the comparisons below.
         String languageCode = this.languageCode;
         if (ebusmain.__vgl(languageCode, 1, ebus.getString("de"))) {
-            languageFile = ebus.getString("de") + ebusmain.e_file_separator + mainprog.helpFileName;
+            doku = ebus.getString("de") + ebusmain.e_file_separator + mainprog.helpFileName;
         } else if (ebusmain.__vgl(languageCode, 1, ebus.getString("en"))) {
-            languageFile = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
+            doku = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
         } else if (ebusmain.__vgl(languageCode, 1, ebus.getString("it"))) {
-            languageFile = ebus.getString("it") + ebusmain.e_file_separator + mainprog.helpFileName;
+            doku = ebus.getString("it") + ebusmain.e_file_separator + mainprog.helpFileName;
         } else if (ebusmain.__vgl(languageCode, 1, ebus.getString("fr"))) {
-            languageFile = ebus.getString("fr") + ebusmain.e_file_separator + mainprog.helpFileName;
+            doku = ebus.getString("fr") + ebusmain.e_file_separator + mainprog.helpFileName;
         } else {
-            languageFile = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
+            doku = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
         }
-        ARCHIVDIR = DATEVDIR + ebusmain.e_file_separator + languageFile;
+        outDatei = docPfad + ebusmain.e_file_separator + doku;
         // When the file is missing, the flag is set and the error is shown. The method then
         // returns 1 without running macro 87, unless showing the error itself returned -1.
-        if (EbusStatic.__file_exists(ARCHIVDIR) == 0) {
+        if (EbusStatic.__file_exists(outDatei) == 0) {
             mainprog.errorFlag = 1L;
             if (ebusmain.__errmes(vnr, 1, rec,
-                    ARCHIVDIR + ebus.getString(" existiert nicht") + ebusmain.e_linefeed
+                    outDatei + ebus.getString(" existiert nicht") + ebusmain.e_linefeed
                     + ebus.getString("Vorgang wird abgebrochen.")) == -1) {
                 return -1;
             }
@@ -3505,8 +3505,8 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
         String mac_name = macroNames[49];
         // Puts back exactly what saveKeyMacros stored, for sets 0 and 1, so the two methods must
         // be called in pairs.
-        macroResult = ebusmain.__atoi(ebusmain.__putmacros(vnr, this, onKey, ebusSubProg.id, rec, HOMEPAGEDIR, 0));
-        macroResult = ebusmain.__atoi(ebusmain.__putmacros(vnr, this, onKey, ebusSubProg.id, rec, ERHDIR, 1));
+        macroResult = ebusmain.__atoi(ebusmain.__putmacros(vnr, this, onKey, ebusSubProg.id, rec, checkinTaste, 0));
+        macroResult = ebusmain.__atoi(ebusmain.__putmacros(vnr, this, onKey, ebusSubProg.id, rec, checkinFunkt, 1));
         return 1;
     }
 
@@ -3621,9 +3621,9 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
         // code arrays are not filled here.
         languageCount = 13L;
         languageCode = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
-        // CONSULTANTDIR is only stored. The locale set below always uses a fixed country for each
+        // land is only stored. The locale set below always uses a fixed country for each
         // language.
-        CONSULTANTDIR = EbusStatic.substr(ebusmain.__get_locale(), ",", 2);
+        land = EbusStatic.substr(ebusmain.__get_locale(), ",", 2);
         mainprog.locale = languageCode;
         // Keeps the language found at start.
         startLanguage = languageCode;
@@ -3721,7 +3721,7 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
     }
 	private String installPath = "";
 	private String userIniName = "";
-	private String KUNDENBINDUNGDIR = "";
+	private String efs = "";
 	private long fallbackUsed = 0L;
 	private String weekdayName = "";
 	private long cursorIndex = 0L;
@@ -3843,8 +3843,8 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 
 		final String __FILE__=macroNames[60];
 
-		// KUNDENBINDUNGDIR and switch 120 are set before the four macros below run.
-		KUNDENBINDUNGDIR=ebusmain.e_file_separator;
+		// efs and switch 120 are set before the four macros below run.
+		efs=ebusmain.e_file_separator;
 
 		ebusmain.__setSwitch(p_f, this, 120,1);
 
@@ -4193,42 +4193,42 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
 		if(cursorIndex==0)
 		{
 			ebusmain.__neucursor(1,"cur_weiss_norm.png");
-			cursorCode="W";
+			auswahl="W";
 		}
 		else
 		if(cursorIndex==1)
 		{
 			ebusmain.__neucursor(1,"cur_schwarz_norm.png");
-			cursorCode="S";
+			auswahl="S";
 		}
 		else
 		if(cursorIndex==2)
 		{
 			ebusmain.__neucursor(1,"cur_blau_norm.png");
-			cursorCode="B";
+			auswahl="B";
 		}
 		else
 		if(cursorIndex==3)
 		{
 			ebusmain.__neucursor(1,"cur_rot_norm.png");
-			cursorCode="R";
+			auswahl="R";
 		}
 		else
 		if(cursorIndex==4)
 		{
 			ebusmain.__neucursor(1,"cur_gelb_norm.png");
-			cursorCode="E";
+			auswahl="E";
 		}
 		else
 		if(cursorIndex==5)
 		{
 			ebusmain.__neucursor(1,"cur_gruen_norm.png");
-			cursorCode="G";
+			auswahl="G";
 		}
 		else
 		{
 			ebusmain.__neucursor(1,"cur_blau_norm.png");
-			cursorCode="B";
+			auswahl="B";
 		}
 
 	// alles gut
@@ -4521,8 +4521,8 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
   private String loginLogLine="";
   private double currentYear=0d;
   private double periodStart=0d;
-  private double numberSlot542=0d;
-  private double numberSlot543=0d;
+  private double aktFakturierterUmsatz=0d;
+  private double aktGebuchterUmsatz=0d;
   private double lastMonth=0d;
   private double cumulativeNAmount=0d;
   private double cumulativeAmount=0d;
@@ -4816,11 +4816,11 @@ private int __mac75(int w,int s,EbusMacroRetcode retcode,EbusMacroData xp){
       if((mainprog.amount318 == 4 * Math.floor(mainprog.amount318/4) && mainprog.amount318 != 100 * Math.floor(mainprog.amount318/100))
          || mainprog.amount318 == 400 * Math.floor(mainprog.amount318/400))
       {
-        amount485 = 29;
+        lastDay = 29;
       }
       else
       {
-        amount485 = 28;
+        lastDay = 28;
       }
 
 
@@ -4849,16 +4849,16 @@ private int __mac76(int w,int s,EbusMacroRetcode retcode,EbusMacroData xp){
     // ends.
     case 0:
       zeroval = 0;
-      count385 = 0;
+      fehler = 0;
       currentYear = mainprog.amount318;
       periodStart = todayNumDate;
-      numberSlot542 = zeroval;
-      numberSlot543 = zeroval;
+      aktFakturierterUmsatz = zeroval;
+      aktGebuchterUmsatz = zeroval;
       lastMonth = zeroval;
       cumulativeNAmount = zeroval;
       cumulativeAmount = zeroval;
       runningBooked = zeroval;
-      amount499 = zeroval;
+      gesamtProz = zeroval;
 
       ebusmain.__initialize(13,0);
 
@@ -4871,11 +4871,11 @@ private int __mac76(int w,int s,EbusMacroRetcode retcode,EbusMacroData xp){
       I_JOURNAL1.read(1,1,3,1,s,xp);
       I_JOURNAL1.read(0,1,3,1,s,xp);
 
-      // No journal record means count385 is set and the method returns with all totals still
+      // No journal record means fehler is set and the method returns with all totals still
       // zero.
       if(!(ebusmain.okMap_getOk1() == 0))
       {
-        count385 = 1;
+        fehler = 1;
         retcode.gotoMaske = 0;
         if(retcode.gotoMaske == 0)
           return (1);
@@ -4914,10 +4914,10 @@ private int __mac76(int w,int s,EbusMacroRetcode retcode,EbusMacroData xp){
       I_RESERV.read(1,1,1,1,s,xp);
 
       // A journal record without any reservation stops the whole pass. Totals already added are
-      // kept and count385 is set.
+      // kept and fehler is set.
       if(!(ebusmain.okMap_getOk1() == 0))
       {
-        count385 = 1;
+        fehler = 1;
         retcode.gotoMaske = 0;
         if(retcode.gotoMaske == 0)
           return (1);
@@ -4948,10 +4948,10 @@ private int __mac76(int w,int s,EbusMacroRetcode retcode,EbusMacroData xp){
       }
 
       // The same day count is added twice: to runningBooked, which is shown in slot 1, and to the
-      // overall amount499.
+      // overall gesamtProz.
       runningBooked = runningBooked+ebusmain.__datadd(2,(int)((Long)I_RESERV.value(3)).longValue(),(int)((Long)I_RESERV.value(2)).longValue());
       currentCounts[1] = ebusmain.__str(0,runningBooked);
-      amount499 = amount499+ebusmain.__datadd(2,(int)((Long)I_RESERV.value(3)).longValue(),(int)((Long)I_RESERV.value(2)).longValue());
+      gesamtProz = gesamtProz+ebusmain.__datadd(2,(int)((Long)I_RESERV.value(3)).longValue(),(int)((Long)I_RESERV.value(2)).longValue());
 
     case 3: 
       {
@@ -4972,8 +4972,8 @@ private int __mac76(int w,int s,EbusMacroRetcode retcode,EbusMacroData xp){
     case 4: 
       state=0;
 // Beträge aufsummieren, gesondert für Kennzeichen "N"
-      numberSlot542 = numberSlot542+(Double)I_JOURNAL1.value(24);
-      currentSums[1] = ebusmain.__strnum(numberSlot542,12,2,",",".",1,1);
+      aktFakturierterUmsatz = aktFakturierterUmsatz+(Double)I_JOURNAL1.value(24);
+      currentSums[1] = ebusmain.__strnum(aktFakturierterUmsatz,12,2,",",".",1,1);
 
       cumulativeAmount = cumulativeAmount+(Double)I_JOURNAL1.value(24);
       monthSumA = ebusmain.__strnum(cumulativeAmount,12,2,",",".",1,1);
@@ -4982,8 +4982,8 @@ private int __mac76(int w,int s,EbusMacroRetcode retcode,EbusMacroData xp){
       // go only into the general sums.
       if (/*wenn*/ ebusmain.__vgl(I_JOURNAL1.get_feldwert(19),1,ebus.getString("N")))
       {
-        numberSlot543 = numberSlot543+(Double)I_JOURNAL1.value(24);
-        currentAmounts[1] = ebusmain.__strnum(numberSlot543,12,2,",",".",1,1);
+        aktGebuchterUmsatz = aktGebuchterUmsatz+(Double)I_JOURNAL1.value(24);
+        currentAmounts[1] = ebusmain.__strnum(aktGebuchterUmsatz,12,2,",",".",1,1);
 
         cumulativeNAmount = cumulativeNAmount+(Double)I_JOURNAL1.value(24);
         monthSumB = ebusmain.__strnum(cumulativeNAmount,12,2,",",".",1,1);
@@ -5050,10 +5050,10 @@ private int __mac77(int w,int s,EbusMacroRetcode retcode,EbusMacroData xp){
       ebusmain.__initialize(13,0);
 
       I_JOURNAL1.set(13,((Long)I_HOTEL.value(1)).longValue());
-      I_JOURNAL1.set(5,(long)amount494);
+      I_JOURNAL1.set(5,(long)vorJjBegin);
       I_JOURNAL1.set(2,"");
 
-      // The same pass as for the selected date, but for amount494 and writing into its own
+      // The same pass as for the selected date, but for vorJjBegin and writing into its own
       // fields.
       I_JOURNAL1.read(1,1,3,1,s,xp);
 
@@ -5067,7 +5067,7 @@ private int __mac77(int w,int s,EbusMacroRetcode retcode,EbusMacroData xp){
         continue;
       }
 
-      if(!(((Long)I_JOURNAL1.value(5)).longValue() == amount494))
+      if(!(((Long)I_JOURNAL1.value(5)).longValue() == vorJjBegin))
       {
         state=6;
         continue;
@@ -5086,7 +5086,7 @@ private int __mac77(int w,int s,EbusMacroRetcode retcode,EbusMacroData xp){
 
       I_RESERV.read(1,1,1,1,s,xp);
 
-      // A missing reservation returns here as well, but count385 is left untouched in this pass.
+      // A missing reservation returns here as well, but fehler is left untouched in this pass.
       if(!(ebusmain.okMap_getOk1() == 0))
       {
         retcode.gotoMaske = 0;
@@ -5206,14 +5206,14 @@ private int __mac78(int w,int s,EbusMacroRetcode retcode,EbusMacroData xp){
       // The scan starts on 1 January of the selected year, e.g. year Y gives "01.01.Y". The whole
       // year is read up to the selected month.
       periodStart = ebusmain.__numdate("01.01."+ebusmain.__str(0,currentYear));
-      numberSlot542 = 0;
-      numberSlot543 = 0;
+      aktFakturierterUmsatz = 0;
+      aktGebuchterUmsatz = 0;
       unusedSum = 0;
       lastMonth = 0;
       cumulativeNAmount = 0;
       cumulativeAmount = 0;
       runningBooked = 0;
-      amount499 = 0;
+      gesamtProz = 0;
 
       ebusmain.__initialize(13,0);
 
@@ -5225,7 +5225,7 @@ private int __mac78(int w,int s,EbusMacroRetcode retcode,EbusMacroData xp){
 
       if(!(ebusmain.okMap_getOk1() == 0))
       {
-        count385 = 1;
+        fehler = 1;
         retcode.gotoMaske = 0;
         if(retcode.gotoMaske == 0)
           return (1);
@@ -5269,8 +5269,8 @@ private int __mac78(int w,int s,EbusMacroRetcode retcode,EbusMacroData xp){
       if (/*wenn*/ currentMonth != lastMonth)
       {
         lastMonth = currentMonth;
-        numberSlot542 = 0;
-        numberSlot543 = 0;
+        aktFakturierterUmsatz = 0;
+        aktGebuchterUmsatz = 0;
         runningBooked = 0;
       }
 
@@ -5317,7 +5317,7 @@ private int __mac78(int w,int s,EbusMacroRetcode retcode,EbusMacroData xp){
       // The month number (1 to 12) indexes the 13-slot arrays. A value outside 0 to 12 would
       // throw.
       currentCounts[(int)currentMonth] = ebusmain.__str(0,runningBooked);
-      amount499 = amount499+ebusmain.__datadd(2,(int)((Long)I_RESERV.value(3)).longValue(),(int)((Long)I_RESERV.value(2)).longValue());
+      gesamtProz = gesamtProz+ebusmain.__datadd(2,(int)((Long)I_RESERV.value(3)).longValue(),(int)((Long)I_RESERV.value(2)).longValue());
 
     case 3: 
       {
@@ -5338,15 +5338,15 @@ private int __mac78(int w,int s,EbusMacroRetcode retcode,EbusMacroData xp){
     case 4: 
       state=0;
 // Beträge je Monat aufsummieren, gesondert für Kennzeichen "N"
-      numberSlot542 = numberSlot542+(Double)I_JOURNAL1.value(24);
-      currentSums[(int)currentMonth] = ebusmain.__strnum(numberSlot542,12,2,",",".",1,1);
+      aktFakturierterUmsatz = aktFakturierterUmsatz+(Double)I_JOURNAL1.value(24);
+      currentSums[(int)currentMonth] = ebusmain.__strnum(aktFakturierterUmsatz,12,2,",",".",1,1);
       cumulativeAmount = cumulativeAmount+(Double)I_JOURNAL1.value(24);
       monthSumA = ebusmain.__strnum(cumulativeAmount,12,2,",",".",1,1);
 
       if (/*wenn*/ ebusmain.__vgl(I_JOURNAL1.get_feldwert(19),1,ebus.getString("N")))
       {
-        numberSlot543 = numberSlot543+(Double)I_JOURNAL1.value(24);
-        currentAmounts[(int)currentMonth] = ebusmain.__strnum(numberSlot543,12,2,",",".",1,1);
+        aktGebuchterUmsatz = aktGebuchterUmsatz+(Double)I_JOURNAL1.value(24);
+        currentAmounts[(int)currentMonth] = ebusmain.__strnum(aktGebuchterUmsatz,12,2,",",".",1,1);
         cumulativeNAmount = cumulativeNAmount+(Double)I_JOURNAL1.value(24);
         monthSumB = ebusmain.__strnum(cumulativeNAmount,12,2,",",".",1,1);
       }
@@ -5406,7 +5406,7 @@ return(1);
 		{
 		if ( __aktionCase==0 )
 			{
-	monthAmount2=0; monthFlaggedAmount=0; tempAmountLocal=0; amount484=0; flaggedTotal=0; monthSumALocal=0; dayTotal=0; previousBookedTotal=0; ebusmain.__initialize(13,0); I_JOURNAL1.set(13,( (Long)I_HOTEL.value(1)).longValue()); I_JOURNAL1.set(5,(long)previousPeriodStart); I_JOURNAL1.set(2,""); I_JOURNAL1.read(1,1,3,1,__ERRPara,__MPara);
+	monthAmount2=0; monthFlaggedAmount=0; tempAmountLocal=0; mmLast=0; flaggedTotal=0; monthSumALocal=0; dayTotal=0; previousBookedTotal=0; ebusmain.__initialize(13,0); I_JOURNAL1.set(13,( (Long)I_HOTEL.value(1)).longValue()); I_JOURNAL1.set(5,(long)previousPeriodStart); I_JOURNAL1.set(2,""); I_JOURNAL1.read(1,1,3,1,__ERRPara,__MPara);
  			}
 			if ( __aktionCase==0 || __aktionCase==1 )
 			{
@@ -5433,9 +5433,9 @@ return(1);
 		}
 					// currentMonthLocal is always reportMonth here, so the month totals are reset only
 					// for the first counted record.
-					currentMonthLocal=mainprog.amount319; if (  !(((currentMonthLocal) == (amount484)))  )
+					currentMonthLocal=mainprog.amount319; if (  !(((currentMonthLocal) == (mmLast)))  )
 		{
-		amount484=currentMonthLocal; monthAmount2=0; monthFlaggedAmount=0; dayTotal=0;
+		mmLast=currentMonthLocal; monthAmount2=0; monthFlaggedAmount=0; dayTotal=0;
 		}
 					// Looks up the reservations keyed by the journal's fields 13 and 14. If none
 					// is found, the whole summation stops and keeps only the totals built so far.
@@ -5520,13 +5520,13 @@ return(1);
 			{
 	// Starts at 1 January of reportYear, built as the text "01.01." followed by the year. That
 	// date is the start key for the journal read.
-	currentYear=mainprog.amount318; currentMonth=ebusmain.__numdate("01.01." +ebusmain.__str(0,currentYear)); runningAmount=0; runningNAmount=0; unusedSum=0; amount484=0; cumulativeNAmount=0; cumulativeAmount=0; runningBooked=0; bookedTotal=0; ebusmain.__initialize(13,0); I_JOURNAL1.set(13,( (Long)I_HOTEL.value(1)).longValue()); I_JOURNAL1.set(5,(long)currentMonth); I_JOURNAL1.set(2,""); I_JOURNAL1.read(1,1,3,1,__ERRPara,__MPara);
-					// If nothing is found at the start key, count385 is set to 1 and the method
+	currentYear=mainprog.amount318; currentMonth=ebusmain.__numdate("01.01." +ebusmain.__str(0,currentYear)); runningAmount=0; runningNAmount=0; unusedSum=0; mmLast=0; cumulativeNAmount=0; cumulativeAmount=0; runningBooked=0; bookedTotal=0; ebusmain.__initialize(13,0); I_JOURNAL1.set(13,( (Long)I_HOTEL.value(1)).longValue()); I_JOURNAL1.set(5,(long)currentMonth); I_JOURNAL1.set(2,""); I_JOURNAL1.read(1,1,3,1,__ERRPara,__MPara);
+					// If nothing is found at the start key, fehler is set to 1 and the method
 					// returns without any message. The other three methods do not check this first
 					// read.
 					if ( ebusmain.okMap_getOk1() !=0)
 						{
-						count385=1; 
+						fehler=1; 
 						__MRetcode.gotoMaske= 0;
 						if ( __MRetcode.gotoMaske==0 ) return(1);
 						}
@@ -5547,9 +5547,9 @@ return(1);
 		}
 	// Month totals restart whenever the month changes. This relies on each month's records
 	// arriving as one contiguous run; a month that appeared again later would start from zero.
-	currentMonthLocal=(ebusmain.__get_ddmmyy(2,(int)( (Long)I_JOURNAL1.value(5)).longValue())); if (  !(((currentMonthLocal) == (amount484)))  )
+	currentMonthLocal=(ebusmain.__get_ddmmyy(2,(int)( (Long)I_JOURNAL1.value(5)).longValue())); if (  !(((currentMonthLocal) == (mmLast)))  )
 		{
-		amount484=currentMonthLocal; runningAmount=0; runningNAmount=0; runningBooked=0;
+		mmLast=currentMonthLocal; runningAmount=0; runningNAmount=0; runningBooked=0;
 		}
 	ebusmain.__initialize(53,0); I_RESERV.set(36,(( (Long)I_JOURNAL1.value(13)).longValue())); I_RESERV.set(2,( (Long)I_JOURNAL1.value(14)).longValue()); I_RESERV.read(1,1,1,1,__ERRPara,__MPara);
 					if ( ebusmain.okMap_getOk1() !=0)
@@ -5625,7 +5625,7 @@ return(1);
 			{
 	// previousPeriodStart and previousYearLocal are not set here. The caller must set them before this
 	// runs, or the scan starts and stops at the wrong place.
-	monthAmount2=0; monthFlaggedAmount=0; tempAmountLocal=0; amount484=0; flaggedTotal=0; monthSumALocal=0; dayTotal=0; previousBookedTotal=0; ebusmain.__initialize(13,0); I_JOURNAL1.set(13,( (Long)I_HOTEL.value(1)).longValue()); I_JOURNAL1.set(5,(long)previousPeriodStart); I_JOURNAL1.set(2,""); I_JOURNAL1.read(1,1,3,1,__ERRPara,__MPara);
+	monthAmount2=0; monthFlaggedAmount=0; tempAmountLocal=0; mmLast=0; flaggedTotal=0; monthSumALocal=0; dayTotal=0; previousBookedTotal=0; ebusmain.__initialize(13,0); I_JOURNAL1.set(13,( (Long)I_HOTEL.value(1)).longValue()); I_JOURNAL1.set(5,(long)previousPeriodStart); I_JOURNAL1.set(2,""); I_JOURNAL1.read(1,1,3,1,__ERRPara,__MPara);
  			}
 			if ( __aktionCase==0 || __aktionCase==1 )
 			{
@@ -5643,9 +5643,9 @@ return(1);
 		}
 	// Unlike __sumPreviousYearMonth, the month comes from each record's date, so every month of
 	// previousYearLocal is filled in.
-	currentMonthLocal=(ebusmain.__get_ddmmyy(2,(int)( (Long)I_JOURNAL1.value(5)).longValue())); if (  !(((currentMonthLocal) == (amount484)))  )
+	currentMonthLocal=(ebusmain.__get_ddmmyy(2,(int)( (Long)I_JOURNAL1.value(5)).longValue())); if (  !(((currentMonthLocal) == (mmLast)))  )
 		{
-		amount484=currentMonthLocal; monthAmount2=0; monthFlaggedAmount=0; dayTotal=0;
+		mmLast=currentMonthLocal; monthAmount2=0; monthFlaggedAmount=0; dayTotal=0;
 		}
 	ebusmain.__initialize(53,0); I_RESERV.set(36,(( (Long)I_JOURNAL1.value(13)).longValue())); I_RESERV.set(2,( (Long)I_JOURNAL1.value(14)).longValue()); I_RESERV.read(1,1,1,1,__ERRPara,__MPara);
 					if ( ebusmain.okMap_getOk1() !=0)
@@ -5715,7 +5715,7 @@ return(1);
 		if ( __aktionCase==0 )
 			{
 	// selectedYear must be set before the call. With 0 it builds the start key from year 0.
-	currentYear=selectedYear; currentMonth=ebusmain.__numdate("01.01." +ebusmain.__str(0,currentYear)); runningAmount=0; runningNAmount=0; unusedSum=0; amount484=0; cumulativeNAmount=0; cumulativeAmount=0; runningBooked=0; bookedTotal=0; ebusmain.__initialize(13,0); I_JOURNAL1.set(13,( (Long)I_HOTEL.value(1)).longValue()); I_JOURNAL1.set(5,(long)currentMonth); I_JOURNAL1.set(2,""); I_JOURNAL1.read(1,1,3,1,__ERRPara,__MPara);
+	currentYear=selectedYear; currentMonth=ebusmain.__numdate("01.01." +ebusmain.__str(0,currentYear)); runningAmount=0; runningNAmount=0; unusedSum=0; mmLast=0; cumulativeNAmount=0; cumulativeAmount=0; runningBooked=0; bookedTotal=0; ebusmain.__initialize(13,0); I_JOURNAL1.set(13,( (Long)I_HOTEL.value(1)).longValue()); I_JOURNAL1.set(5,(long)currentMonth); I_JOURNAL1.set(2,""); I_JOURNAL1.read(1,1,3,1,__ERRPara,__MPara);
  			}
 			if ( __aktionCase==0 || __aktionCase==1 )
 			{
@@ -5731,9 +5731,9 @@ return(1);
 		{
  	__aktionCase=5;  continue;
 		}
-	currentMonthLocal=(ebusmain.__get_ddmmyy(2,(int)( (Long)I_JOURNAL1.value(5)).longValue())); if (  !(((currentMonthLocal) == (amount484)))  )
+	currentMonthLocal=(ebusmain.__get_ddmmyy(2,(int)( (Long)I_JOURNAL1.value(5)).longValue())); if (  !(((currentMonthLocal) == (mmLast)))  )
 		{
-		amount484=currentMonthLocal; runningAmount=0; runningNAmount=0; runningBooked=0;
+		mmLast=currentMonthLocal; runningAmount=0; runningNAmount=0; runningBooked=0;
 		}
 	ebusmain.__initialize(53,0); I_RESERV.set(36,(( (Long)I_JOURNAL1.value(13)).longValue())); I_RESERV.set(2,( (Long)I_JOURNAL1.value(14)).longValue()); I_RESERV.read(1,1,1,1,__ERRPara,__MPara);
 					if ( ebusmain.okMap_getOk1() !=0)
@@ -5798,11 +5798,11 @@ return(1);
 
     private double tempAmount = 0.0;
 
-    private double pageSumA = 0.0;
+    private double vorMmAnzUe = 0.0;
 
-    private double pageSumB = 0.0;
+    private double hoehe = 0.0;
 
-    private double columnWidth1 = 0.0;
+    private double breite = 0.0;
 
     private double pageSumD = 0.0;
 
@@ -5851,10 +5851,10 @@ return(1);
             flaggedTotal = 0;
             periodCumulativeAmount = 0;
             dayTotal = 0;
-            amount498 = 0;
+            zwVorAnzUe = 0;
             ebusmain.__initialize(13,0);
             I_JOURNAL1.set(13,((Long)I_HOTEL.value(1)).longValue());
-            I_JOURNAL1.set(5,(long)amount494);
+            I_JOURNAL1.set(5,(long)vorJjBegin);
             I_JOURNAL1.set(2,"");
             I_JOURNAL1.read(1,1,3,1,ev_Object,ppx);
          }
@@ -5916,7 +5916,7 @@ return(1);
             }
             dayTotal += (double)ebusmain.__datadd(2,(int)((Long)I_RESERV.value(3)).longValue(),(int)((Long)I_RESERV.value(2)).longValue());
             counts[(int)currentMonth] = ebusmain.__str(0,dayTotal);
-            amount498 += (double)ebusmain.__datadd(2,(int)((Long)I_RESERV.value(3)).longValue(),(int)((Long)I_RESERV.value(2)).longValue());
+            zwVorAnzUe += (double)ebusmain.__datadd(2,(int)((Long)I_RESERV.value(3)).longValue(),(int)((Long)I_RESERV.value(2)).longValue());
          }
          if(i == 0 || i == 3)
          {
@@ -5991,9 +5991,9 @@ return(1);
       double AB = 0.0;
       Object dob = null;
       String dne = macroNames[85];
-      pageSumA = 0;
-      pageSumB = 0;
-      columnWidth1 = 0;
+      vorMmAnzUe = 0;
+      hoehe = 0;
+      breite = 0;
       pageSumD = 0;
       columnWidth2Local = 0;
       bottomOffset = 0;
@@ -6308,7 +6308,7 @@ return(1);
 	private String fontName = "";
 	private String jobNameSafe = "";
 	private long
-		hasPrinterOffset = 0;
+		headerFooter = 0;
 	private double
 		pageWidth = 0;
 	private double pageHeight = 0;
@@ -6685,20 +6685,20 @@ String macroname = macroNames[93];
 		      fontName = ebus.getString("Arial");  }
 		   ebusmain.__setSwitch(calltype,this,159,1);
 		   // Format 0 selects orientation 1 with a 65/80 grid. Any other format selects
-		   // orientation 2 with 40/130. Only non-PDF output with hasPrinterOffset set takes its
+		   // orientation 2 with 40/130. Only non-PDF output with headerFooter set takes its
 		   // width from the printer.
 		   if ( (Long)I_SEITEN001.value(11) == 0) {
 		      ebusmain.eb_lp_orientation = 1;
 		      ebusmain.__printcmd(10,this,pnull);
 		      if (ebusmain.eb_lprint_to_pdf != 0) {
-		         if (hasPrinterOffset != 0) {
+		         if (headerFooter != 0) {
 		            pageWidth = 65;
 		            pageHeight = 80; }
 		         else {
 		            pageWidth = 65;
 		            pageHeight = 80; } }
 		      else {
-		         if (hasPrinterOffset != 0) {
+		         if (headerFooter != 0) {
 		            pageWidth = ebusmain.__get_pageheight_width(1,5);
 		            pageHeight = 80; }
 		         else {
@@ -6708,14 +6708,14 @@ String macroname = macroNames[93];
 		      ebusmain.eb_lp_orientation = 2;
 		      ebusmain.__printcmd(10,this,pnull);
 		      if (ebusmain.eb_lprint_to_pdf != 0) {
-		         if (hasPrinterOffset != 0) {
+		         if (headerFooter != 0) {
 		            pageWidth = 40;
 		            pageHeight = 130; }
 		         else {
 		            pageWidth = 40;
 		            pageHeight = 130; } }
 		      else {
-		         if (hasPrinterOffset != 0) {
+		         if (headerFooter != 0) {
 		            pageWidth = ebusmain.__get_pageheight_width(1,5);
 		            pageHeight = 130; }
 		         else {
@@ -6816,7 +6816,7 @@ String macroname = macroNames[93];
 
 		ebusmain.__setSwitch(calltype,this,159,1);
 		if ( ebusmain.eb_lprint_to_pdf == 0 ) {
-			if (hasPrinterOffset != 0) {
+			if (headerFooter != 0) {
 				// A zero report length is defaulted to 65 before the grid is set.
 				if ( ebusmain.eb_rep_lg == 0) {
 				   ebusmain.eb_rep_lg = 65;
@@ -7123,11 +7123,11 @@ else {
   private String   INITDIR                        = "";
   private String   PLUGINSDIR                     = "";
   private String   PDF                            = "";
-  private String   USERDIR                        = "";
-  private String   DIRECTORYUSER                  = "";
-  private String   COMPONENTSDIRUSER              = "";
+  private String   firstCss                        = "";
+  private String   myFaxHeader                  = "";
+  private String   myFaxNr              = "";
   private String   PRINTDIR                       = "";
-  private String   ini_entry_name                 = "";
+  private String   userVerzeichnis                 = "";
   private String   ini_string                     = "";
   /**
    * clampFaktor leaves this between 1,000,000 and 4,000,000, except for NaN, and rounded according
@@ -7162,7 +7162,7 @@ else {
     String ALIAS = macroNames[ 107 ];
 
     ini_group_name = "Settings";
-    ini_entry_name = "Path";
+    userVerzeichnis = "Path";
     // On -1 the method returns at once, and every directory field keeps its previous value.
     if( __macros( 67, mp, spara, mretc, smdata ) == -1 ) return( -1 );
     BASEDIR = ini_string;
@@ -7197,22 +7197,22 @@ else {
       saveImageText    = BASEDIR + ebusmain.e_file_separator + "melde";
       checkImageText     = BASEDIR + ebusmain.e_file_separator + "mail";
       aiHelpText     = BASEDIR + ebusmain.e_file_separator + "mime";
-      SENDDIR     = BASEDIR + ebusmain.e_file_separator + "send";
+      bildDatei     = BASEDIR + ebusmain.e_file_separator + "send";
       TEXTDIR     = BASEDIR + ebusmain.e_file_separator + "texte";
       printerName = BASEDIR + ebusmain.e_file_separator + "animation";
-      textSlot616   = BASEDIR + ebusmain.e_file_separator + "angebot";
+      angebotPfad   = BASEDIR + ebusmain.e_file_separator + "angebot";
       pageMedium    = BASEDIR + ebusmain.e_file_separator + "sound";
-      HOMEPAGEDIR = BASEDIR + ebusmain.e_file_separator + "homepage";
-      ERHDIR = BASEDIR + ebusmain.e_file_separator + "erh";
+      checkinTaste = BASEDIR + ebusmain.e_file_separator + "homepage";
+      checkinFunkt = BASEDIR + ebusmain.e_file_separator + "erh";
       languageCode = BASEDIR + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
-      languageFile = BASEDIR + ebusmain.e_file_separator + "notizen";
-      ARCHIVDIR = BASEDIR + ebusmain.e_file_separator + "archiv";
-      DATEVDIR = BASEDIR + ebusmain.e_file_separator + "datev";
-      CONSULTANTDIR = BASEDIR + ebusmain.e_file_separator + "consultant";
-      USERDIR = BASEDIR + ebusmain.e_file_separator + "user";
+      doku = BASEDIR + ebusmain.e_file_separator + "notizen";
+      outDatei = BASEDIR + ebusmain.e_file_separator + "archiv";
+      docPfad = BASEDIR + ebusmain.e_file_separator + "datev";
+      land = BASEDIR + ebusmain.e_file_separator + "consultant";
+      firstCss = BASEDIR + ebusmain.e_file_separator + "user";
       installPath = BASEDIR + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
       userIniName = BASEDIR + ebusmain.e_file_separator + "crm";
-      KUNDENBINDUNGDIR = BASEDIR + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
+      efs = BASEDIR + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
       weekdayName = BASEDIR + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
     } else {
       // KASSENANBINDUNGDIR is not assigned in this branch, so it keeps whatever value it held
@@ -7232,23 +7232,23 @@ else {
       saveImageText      = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "melde";
       checkImageText          = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "mail";
       aiHelpText = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "mime";
-      SENDDIR   = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "send";
+      bildDatei   = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "send";
       TEXTDIR  = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "texte";
       printerName = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "animation";
-      textSlot616  = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "angebot";
+      angebotPfad  = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "angebot";
       pageMedium      = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "sound";
-      HOMEPAGEDIR       = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "homepage";
-      ERHDIR       = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "erh";
+      checkinTaste       = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "homepage";
+      checkinFunkt       = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "erh";
       languageCode       = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
-      languageFile   = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "notizen";
-      ARCHIVDIR      = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "archiv";
-      DATEVDIR = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "datev";
-      CONSULTANTDIR = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "consultant";
-      USERDIR = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "user";
+      doku   = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "notizen";
+      outDatei      = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "archiv";
+      docPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "datev";
+      land = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "consultant";
+      firstCss = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "user";
       installPath = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
       userIniName = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "crm";
       weekdayName = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
-      KUNDENBINDUNGDIR = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
+      efs = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
     } /* Ende if */
 
     return( 1 );
@@ -7266,21 +7266,21 @@ else {
     profileSection = "Settings";
     profileKey = "User";
     if( __macros( 67, mp, spara, mretc, smdata ) == -1 ) return( -1 );
-    DIRECTORYUSER = cursorIndexText;
+    myFaxHeader = cursorIndexText;
     ini_variable = 0;
     // A configured user directory is used exactly as read, with no separator conversion, unlike
     // the Path entry.
-    if( ebusmain.__isspace( DIRECTORYUSER ) !=0) {
+    if( ebusmain.__isspace( myFaxHeader ) !=0) {
       /* Hotel-Demo */
-      DIRECTORYUSER = ebusmain.e_file_separator + ebus.getString( "hotel-demo" );
+      myFaxHeader = ebusmain.e_file_separator + ebus.getString( "hotel-demo" );
       ini_variable = 1;
     } /* Ende if */
 
     if( ini_variable == 0.000000) {
-      COMPONENTSDIRUSER = DIRECTORYUSER + ebusmain.e_file_separator + ebus.getString( "components" );
-      printDirectory = DIRECTORYUSER + ebusmain.e_file_separator + ebus.getString( "tmp" );
+      myFaxNr = myFaxHeader + ebusmain.e_file_separator + ebus.getString( "components" );
+      printDirectory = myFaxHeader + ebusmain.e_file_separator + ebus.getString( "tmp" );
     } else {
-      COMPONENTSDIRUSER = ebusmain.e_file_separator + ebus.getString( "hotel-demo" ) + ebusmain.e_file_separator + ebus.getString( "components" );
+      myFaxNr = ebusmain.e_file_separator + ebus.getString( "hotel-demo" ) + ebusmain.e_file_separator + ebus.getString( "components" );
       printDirectory = ebusmain.e_file_separator + ebus.getString( "hotel-demo" ) + ebusmain.e_file_separator + ebus.getString( "tmp" );
       // The flag is reset, so ini_variable is 0 again when this reader returns.
       ini_variable = 0;
@@ -7299,7 +7299,7 @@ else {
     String ALIAS = macroNames[ 109 ];
 
     ini_group_name = "Settings";
-    ini_entry_name = "Backup";
+    userVerzeichnis = "Backup";
     if( __macros( 67, mp, spara, mretc, smdata ) == -1 ) return( -1 );
     DIRECTORYBACKUP = ini_string;
     ini_variable = 0;
@@ -7329,7 +7329,7 @@ else {
     String ALIAS = macroNames[ 110 ];
 
     ini_group_name = "Settings";
-    ini_entry_name = "Path";
+    userVerzeichnis = "Path";
     if( __macros( 67, mp, spara, mretc, smdata ) == -1 ) return( -1 );
     BASEDIR = ini_string;
     ini_variable = 0;
@@ -7344,9 +7344,9 @@ else {
       COMPONENTSDIR     = BASEDIR + ebusmain.e_file_separator + "components";
       JAVADIR           = BASEDIR + ebusmain.e_file_separator + "java";
       KASSENANBINDUNGDIR = BASEDIR + ebusmain.e_file_separator + "kassenanbindung";
-      // DIRECTORYUSER and PRINTDIR are also assigned by readUserSettings, so whichever of the two
+      // myFaxHeader and PRINTDIR are also assigned by readUserSettings, so whichever of the two
       // runs last decides their values.
-      DIRECTORYUSER     = BASEDIR + ebusmain.e_file_separator + "user";
+      myFaxHeader     = BASEDIR + ebusmain.e_file_separator + "user";
       LOGDIR = BASEDIR + ebusmain.e_file_separator + "logs";
       DOCDIR            = BASEDIR + ebusmain.e_file_separator + "doc";
       INITDIR           = BASEDIR + ebusmain.e_file_separator + "init";
@@ -7358,7 +7358,7 @@ else {
       graphicText           = BASEDIR + ebusmain.e_file_separator + "picture";
       checkImageText           = BASEDIR + ebusmain.e_file_separator + "mail";
       aiHelpText           = BASEDIR + ebusmain.e_file_separator + "mime";
-      SENDDIR           = BASEDIR + ebusmain.e_file_separator + "send";
+      bildDatei           = BASEDIR + ebusmain.e_file_separator + "send";
       TEXTDIR           = BASEDIR + ebusmain.e_file_separator + "texte";
       PDF               = BASEDIR + ebusmain.e_file_separator + "pdf";
       saveImageText          = BASEDIR + ebusmain.e_file_separator + "melde";
@@ -7366,29 +7366,29 @@ else {
       // unchanged.
       savedProfileKey        = BASEDIR + ebusmain.e_file_separator + "channel";
       printerName      = BASEDIR + ebusmain.e_file_separator + "animation";
-      textSlot616        = BASEDIR + ebusmain.e_file_separator + "angebot";
+      angebotPfad        = BASEDIR + ebusmain.e_file_separator + "angebot";
       pageMedium          = BASEDIR + ebusmain.e_file_separator + "sound";
-      HOMEPAGEDIR       = BASEDIR + ebusmain.e_file_separator + "homepage";
-      ERHDIR            = BASEDIR + ebusmain.e_file_separator + "erh";
+      checkinTaste       = BASEDIR + ebusmain.e_file_separator + "homepage";
+      checkinFunkt            = BASEDIR + ebusmain.e_file_separator + "erh";
       languageCode        = BASEDIR + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
-      languageFile     = BASEDIR + ebusmain.e_file_separator + "notizen";
-      ARCHIVDIR         = BASEDIR + ebusmain.e_file_separator + "archiv";
-      DATEVDIR          = BASEDIR + ebusmain.e_file_separator + "datev";
-      CONSULTANTDIR     = BASEDIR + ebusmain.e_file_separator + "consultant";
-      USERDIR           = BASEDIR + ebusmain.e_file_separator + "user";
+      doku     = BASEDIR + ebusmain.e_file_separator + "notizen";
+      outDatei         = BASEDIR + ebusmain.e_file_separator + "archiv";
+      docPfad          = BASEDIR + ebusmain.e_file_separator + "datev";
+      land     = BASEDIR + ebusmain.e_file_separator + "consultant";
+      firstCss           = BASEDIR + ebusmain.e_file_separator + "user";
       printDirectory          = BASEDIR + ebusmain.e_file_separator + "tmp";
       savedProfileValue       = BASEDIR + ebusmain.e_file_separator + "CardScan";
       installPath = BASEDIR + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
       userIniName = BASEDIR + ebusmain.e_file_separator + "crm";
-      KUNDENBINDUNGDIR = BASEDIR + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
+      efs = BASEDIR + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
       weekdayName = BASEDIR + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
     } else {
       // Fallback paths are built from the fixed "hotel" literal and not from BASEDIR. In this
-      // branch languageFile ends in "notes", not "notizen".
+      // branch doku ends in "notes", not "notizen".
       COMPONENTSDIR     = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "components";
       JAVADIR           = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "java";
       KASSENANBINDUNGDIR= ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "kassenanbindung";
-      DIRECTORYUSER     = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "user";
+      myFaxHeader     = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "user";
       LOGDIR            = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "logs";
       DOCDIR            = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "doc";
       INITDIR           = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "init";
@@ -7400,27 +7400,27 @@ else {
       graphicText           = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "picture";
       checkImageText           = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "mail";
       aiHelpText           = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "mime";
-      SENDDIR           = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "send";
+      bildDatei           = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "send";
       TEXTDIR           = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "texte";
       PDF               = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "pdf";
       saveImageText          = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "melde";
       savedProfileKey        = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "channel";
       printerName      = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "animation";
-      textSlot616        = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "angebot";
+      angebotPfad        = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "angebot";
       pageMedium          = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "sound";
-      HOMEPAGEDIR       = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "homepage";
-      ERHDIR            = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "erh";
+      checkinTaste       = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "homepage";
+      checkinFunkt            = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "erh";
       languageCode        = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
-      languageFile     = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "notes";
-      ARCHIVDIR         = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "archiv";
-      DATEVDIR          = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "datev";
-      CONSULTANTDIR     = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "consultant";
-      USERDIR           = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "user";
+      doku     = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "notes";
+      outDatei         = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "archiv";
+      docPfad          = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "datev";
+      land     = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "consultant";
+      firstCss           = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "user";
       printDirectory          = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "tmp";
       savedProfileValue       = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "CardScan";
       installPath = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
       userIniName = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "crm";
-      KUNDENBINDUNGDIR = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
+      efs = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
       weekdayName = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
     } /* Ende if */
 
@@ -7439,20 +7439,20 @@ else {
     profileSection = "Settings";
     profileKey = "User";
     if( __macros( 67, mp, spara, mretc, smdata ) == -1 ) return( -1 );
-    DIRECTORYUSER = cursorIndexText;
+    myFaxHeader = cursorIndexText;
     ini_variable = 0;
     // A configured value is used as read. Only a blank entry falls back to the "hotel" directory
     // under the file separator.
-    if( ebusmain.__isspace( DIRECTORYUSER ) !=0) {
-      DIRECTORYUSER = ebusmain.e_file_separator + ebus.getString( "hotel" );
+    if( ebusmain.__isspace( myFaxHeader ) !=0) {
+      myFaxHeader = ebusmain.e_file_separator + ebus.getString( "hotel" );
       ini_variable = 1;
     } /* Ende if */
 
     if( ini_variable == 0.000000) {
-      COMPONENTSDIRUSER = DIRECTORYUSER + ebusmain.e_file_separator + ebus.getString( "components" );
-      printDirectory = DIRECTORYUSER + ebusmain.e_file_separator + ebus.getString( "tmp" );
+      myFaxNr = myFaxHeader + ebusmain.e_file_separator + ebus.getString( "components" );
+      printDirectory = myFaxHeader + ebusmain.e_file_separator + ebus.getString( "tmp" );
     } else {
-      COMPONENTSDIRUSER = ebusmain.e_file_separator + ebus.getString( "hotel" ) + ebusmain.e_file_separator + ebus.getString( "components" );
+      myFaxNr = ebusmain.e_file_separator + ebus.getString( "hotel" ) + ebusmain.e_file_separator + ebus.getString( "components" );
       printDirectory = ebusmain.e_file_separator + ebus.getString( "hotel" ) + ebusmain.e_file_separator + ebus.getString( "tmp" );
       // The flag is reset, so ini_variable is 0 on return in both branches.
       ini_variable = 0;
@@ -7471,7 +7471,7 @@ else {
     String ALIAS = macroNames[ 112 ];
 
     ini_group_name = "Settings";
-    ini_entry_name = "Backup";
+    userVerzeichnis = "Backup";
     if( __macros( 67, mp, spara, mretc, smdata ) == -1 ) return( -1 );
     DIRECTORYBACKUP = ini_string;
     ini_variable = 0;
@@ -7564,11 +7564,11 @@ else {
     private double topMargin = 0;
     private double yOffset = 0;
     private double columnWidth1Local = 0;
-    private double columnWidth2 = 0;
+    private double colPageWidth = 0;
     private double licenseValue = 0;
     private long hasPrinterOffsetLocal = 0;
     private long printMode = 0;
-    private long hasMarker = 0;
+    private long pdfRechnung = 0;
     private String encodedLicense2 = "";
 
 
@@ -7584,7 +7584,7 @@ else {
         String macro_name = macroNames[115];
 
         columnWidth1Local = 0.0;
-        columnWidth2 = 0.0;
+        colPageWidth = 0.0;
         pageSumH = 0.0;
         pageSumI = 0.0;
 
@@ -7638,7 +7638,7 @@ else {
         // The left and top margins are divided by the width unit, and the right and bottom margins
         // by the height unit.
         columnWidth1Local = ebusmain.__ebround(0, leftMargin / unitsPerWidth);
-        columnWidth2 = ebusmain.__ebround(0, topMargin / unitsPerWidth);
+        colPageWidth = ebusmain.__ebround(0, topMargin / unitsPerWidth);
         pageSumH = ebusmain.__ebround(0, rightMargin / unitsPerHeight);
         pageSumI = ebusmain.__ebround(0, bottomMargin / unitsPerHeight);
 
@@ -7695,7 +7695,7 @@ else {
                 // When field 148 does not match "J" and no marker is set, a fixed bottom offset of
                 // 34.08 is used. Otherwise the left margin plus 7 mm is converted, and the right
                 // and bottom margins are converted without subtracting the hotel offsets.
-                if (!ebusmain.__vgl(I_HOTEL.get_feldwert(148), 1, ebus.getString("J")) && hasMarker == 0) {
+                if (!ebusmain.__vgl(I_HOTEL.get_feldwert(148), 1, ebus.getString("J")) && pdfRechnung == 0) {
                     yOffset = 0.0;
                     bottomOffset = 34.08;
                 } else {
@@ -7721,7 +7721,7 @@ else {
 
 
     /**
-     * Reports a runtime error together with documentFilePath when count385 is -1. If the
+     * Reports a runtime error together with documentFilePath when fehler is -1. If the
      * message call returns -1, the macro returns -1 so the caller stops.
      */
     private int __mac117(int aktiveGruppe, int mnr, EbusMacroRetcode macroRet, EbusMacroData md) {
@@ -7731,24 +7731,24 @@ else {
         Object __o1 = null;
         String macro_name = macroNames[117];
 
-        double errorNr = count385;
+        double errorNr = fehler;
 
         if (errorNr == -1) {
             if (ebusmain.__errmes(aktiveGruppe, 1, mnr,
                     ebus.getString("Fehler-Nr.: ") +
-                            ebusmain.__str(1, count385) + ebus.getString(" Laufzeitfehler Datei: ") + documentFilePath
+                            ebusmain.__str(1, fehler) + ebus.getString(" Laufzeitfehler Datei: ") + documentFilePath
             ) == -1) return -1;
 
         } else if (errorNr == -1) {
             if (ebusmain.__errmes(aktiveGruppe, 1, mnr,
                     ebus.getString("Fehler-Nr.: ") +
-                            ebusmain.__str(1, count385) + ebus.getString(" Kein Applet oder Html-Programm Datei: ") + documentFilePath
+                            ebusmain.__str(1, fehler) + ebus.getString(" Kein Applet oder Html-Programm Datei: ") + documentFilePath
             ) == -1) return -1;
 
         } else if (errorNr == -1) {
             if (ebusmain.__errmes(aktiveGruppe, 1, mnr,
                     ebus.getString("Fehler-Nr.: ") +
-                            ebusmain.__str(1, count385) + ebus.getString(" Fehlerhafte URL Datei: ") + documentFilePath
+                            ebusmain.__str(1, fehler) + ebus.getString(" Fehlerhafte URL Datei: ") + documentFilePath
             ) == -1) return -1;
         }
 
@@ -8013,24 +8013,24 @@ else {
             return 1;
         }
     }
-  private String text255 = "";
-  private String receiptHeader = "";
+  private String dummyAlphafield = "";
+  private String programm = "";
   private String[] textArraySlot258 = EbusStatic.dimString(101);
-  private long count395 = 0;
+  private long zeile = 0;
   private long columnNumber = 0;
   private String fileDirectory = "";
-  private long count398 = 0;
+  private long splitTermin = 0;
   private long count399 = 0;
-  private double amount400 = 0;
-  private double amount401 = 0;
-  private String text402 = "";
-  private String text403 = "";
-  private double amount404 = 0;
-  private double amount405 = 0;
-  private long count406 = 0;
-  private long count407 = 0;
-  private long count408 = 0;
-  private String text409 = "";
+  private double uhrzeit = 0;
+  private double dateiKz = 0;
+  private String notiz = "";
+  private String anlass = "";
+  private double icoZeile = 0;
+  private double icoSpalte = 0;
+  private long icoAnzeige = 0;
+  private long kalWdepth = 0;
+  private long maskeWdepth = 0;
+  private String dateiName = "";
   @Override
 public void __fclear(int f, String s) {
     // s is read as a semicolon-separated list of variable numbers. The loop bound is the count
@@ -8074,20 +8074,20 @@ public Object getVar(int nVarNo) {
       case 2:return generalTitle;
       case 12:return revenueLegend;
       case 13:return yearChoices;
-      case 14:return lastDateText;
+      case 14:return boxJahr;
       case 15:return printLabel;
       case 16:return cancelLabel;
       case 19:return helpLabel;
-      case 20:return currentDateText;
+      case 20:return strtAktJahr;
       case 21:return currentCount;
-      case 24:return currentAmount;
-      case 25:return currentSum;
+      case 24:return aktHeuteGebuchterUmsatz;
+      case 25:return aktHeuteFakturierterUmsatz;
       case 26:return currentPercent;
       case 27:return todayNumDate;
-      case 29:return previousDateText;
-      case 30:return text30;
-      case 215:return text215;
-      case 216:return text216;
+      case 29:return strtVorJahr;
+      case 30:return vorHeuteAnzUe;
+      case 215:return vorHeuteGebuchterUmsatz;
+      case 216:return vorHeuteFakturierterUmsatz;
       case 217:return monthCount;
       case 218:return monthAmount;
       case 220:return monthSum;
@@ -8097,35 +8097,35 @@ public Object getVar(int nVarNo) {
       case 224:return monthNetCount;
       case 225:return monthNetAmount;
       case 226:return monthNetSum;
-      case 227:return text227;
-      case 228:return text228;
-      case 229:return text229;
-      case 230:return text230;
-      case 231:return text231;
-      case 232:return text232;
-      case 233:return text233;
-      case 234:return text234;
-      case 235:return text235;
-      case 236:return detailStartText;
+      case 227:return aktJjAnzUe;
+      case 228:return aktJjGebuchterUmsatz;
+      case 229:return aktJjFakturierterUmsatz;
+      case 230:return jjAnzUeProz;
+      case 231:return vonLfdJj;
+      case 232:return bisLfdJj;
+      case 233:return vorJjAnzUe;
+      case 234:return vorJjGebuchterUmsatz;
+      case 235:return vorJjFakturierterUmsatz;
+      case 236:return aktJahr;
       // Array fields are returned as the field reference itself, not a copy. A caller that writes
       // into the returned array changes this class's state directly.
       case 237:return currentCounts;
       case 238:return currentAmounts;
       case 239:return currentSums;
       case 242:return changeLabels;
-      case 243:return detailPreviousText;
+      case 243:return vorJahr;
       case 244:return counts;
       case 245:return amounts;
       case 246:return monthAmountA;
       case 247:return currentTotalText;
       case 248:return monthSumB;
       case 249:return monthSumA;
-      case 250:return changeLabel;
+      case 250:return gesamtAnzUeProz;
       case 251:return referenceTotalText;
       case 252:return flaggedTotalText;
       case 254:return amountText;
-      case 255:return text255;
-      case 256:return receiptHeader;
+      case 255:return dummyAlphafield;
+      case 256:return programm;
       case 257:return basePath;
       case 258:return textArraySlot258;
       case 259:return headerText;
@@ -8133,50 +8133,50 @@ public Object getVar(int nVarNo) {
       // Long fields are widened to double and boxed as Double, so 5 comes back as 5.0. Above 2^53
       // the cast loses precision: 9007199254740993 comes back as 9007199254740992.0.
       case 261:return (double) chunkOffset;
-      case 379:return (double) count379;
-      case 380:return amount380;
-      case 381:return amount381;
+      case 379:return (double) zwM5Wdepth;
+      case 380:return ebusWdept;
+      case 381:return aktDatum;
       case 382:return arrowPictures;
-      case 383:return (double) pictureColumnOffset;
-      case 384:return amount384;
-      case 385:return (double) count385;
+      case 383:return (double) sp;
+      case 384:return mmFirst;
+      case 385:return (double) fehler;
       case 386:return currentPictureName;
       case 387:return monthPictureName;
-      case 388:return text388;
-      case 389:return changeIcon;
+      case 388:return jjAnzUeGraf;
+      case 389:return gesamtAnzUeGraf;
       case 390:return pageName;
       case 391:return listMessage;
-      case 392:return (double) count392;
+      case 392:return (double) mHandle;
       case 393:return (double) count393;
       case 394:return (double) count394;
-      case 395:return (double) count395;
+      case 395:return (double) zeile;
       case 396:return (double) columnNumber;
       case 397:return fileDirectory;
-      case 398:return (double) count398;
+      case 398:return (double) splitTermin;
       case 399:return (double) count399;
-      case 400:return amount400;
-      case 401:return amount401;
-      case 402:return text402;
-      case 403:return text403;
-      case 404:return amount404;
-      case 405:return amount405;
-      case 406:return (double) count406;
-      case 407:return (double) count407;
-      case 408:return (double) count408;
-      case 409:return text409;
-      case 410:return (double) count410;
+      case 400:return uhrzeit;
+      case 401:return dateiKz;
+      case 402:return notiz;
+      case 403:return anlass;
+      case 404:return icoZeile;
+      case 405:return icoSpalte;
+      case 406:return (double) icoAnzeige;
+      case 407:return (double) kalWdepth;
+      case 408:return (double) maskeWdepth;
+      case 409:return dateiName;
+      case 410:return (double) stdIcon;
       case 411:return text411;
       case 412:return computerName;
       case 413:return (double) count413;
-      case 414:return (double) count414;
-      case 415:return (double) count415;
-      case 416:return (double) count416;
+      case 414:return (double) messageBoxForgroundRot;
+      case 415:return (double) messageBoxForgroundGruen;
+      case 416:return (double) messageBoxForgroundBlau;
       case 417:return (double) colorRed;
       case 418:return (double) colorGreen;
       case 419:return (double) colorBlue;
-      case 420:return (double) count420;
-      case 421:return (double) count421;
-      case 422:return (double) count422;
+      case 420:return (double) pushbuttonBackgroundRot;
+      case 421:return (double) pushbuttonBackgroundGruen;
+      case 422:return (double) pushbuttonBackgroundBlau;
       case 423:return rechNrIndexPath;
       case 424:return comFilePath;
       case 425:return retFilePath;
@@ -8189,11 +8189,11 @@ public Object getVar(int nVarNo) {
       case 432:return profileKey;
       case 433:return cursorIndexText;
       case 434:return errorMessage;
-      case 435:return (double) count435;
+      case 435:return (double) neuerKunde;
       case 436:return hotelName;
-      case 437:return hotelAddress;
-      case 438:return previousValue;
-      case 439:return defaultValue;
+      case 437:return winHeaderBez;
+      case 438:return winHeaderEmail;
+      case 439:return newEmail;
       case 440:return chunkTwo;
       case 441:return chunkThree;
       case 442:return chunkFour;
@@ -8210,7 +8210,7 @@ public Object getVar(int nVarNo) {
       case 453:return passwordHash;
       case 454:return passwordStatus;
       case 455:return (double) count455;
-      case 456:return (double) count456;
+      case 456:return (double) trigger;
       case 457:return encodedLicense;
       case 458:return printDirectory;
       case 459:return deleteButtonText;
@@ -8224,11 +8224,11 @@ public Object getVar(int nVarNo) {
       case 467:return faxJournalText;
       case 468:return mailJournalText;
       case 469:return selectionText;
-      case 470:return cursorCode;
+      case 470:return auswahl;
       case 471:return folderMenuText;
       case 472:return driveMenuText;
       case 473:return copyMenuText;
-      case 474:return convertText;
+      case 474:return einlesen;
       case 475:return readerLifeText;
       case 476:return editorText;
       case 477:return counterAccountText;
@@ -8238,9 +8238,9 @@ public Object getVar(int nVarNo) {
       case 481:return saveImageText;
       case 482:return checkImageText;
       case 483:return aiHelpText;
-      case 484:return amount484;
-      case 485:return amount485;
-      case 486:return monthLabels;
+      case 484:return mmLast;
+      case 485:return lastDay;
+      case 486:return februar;
       case 487:return monthShortNames;
       case 488:return monthLongNames;
       case 489:return dayShortNames;
@@ -8248,44 +8248,44 @@ public Object getVar(int nVarNo) {
       case 491:return dayFactors;
       case 492:return (double) count492;
       case 493:return previousYear;
-      case 494:return amount494;
-      case 495:return amount495;
+      case 494:return vorJjBegin;
+      case 495:return proz;
       case 496:return (double) count496;
-      case 497:return amount497;
-      case 498:return amount498;
-      case 499:return amount499;
-      case 500:return (double) hideWaitImage;
-      case 501:return SENDDIR;
+      case 497:return zwAktAnzUe;
+      case 498:return zwVorAnzUe;
+      case 499:return gesamtProz;
+      case 500:return (double) cpError;
+      case 501:return bildDatei;
       case 502:return TEXTDIR;
       case 503:return waitBoxOption;
       case 504:return (double) printStarted;
       case 505:return printerName;
-      case 506:return ANGEBOTDIR;
+      case 506:return druckDatei;
       case 507:return pageMedium;
       case 508:return printPaperBox;
       case 509:return (double) previewResult;
-      case 510:return (double) printOption;
-      case 511:return (double) previewOnce;
-      case 512:return (double) plainPreview;
-      case 513:return HOMEPAGEDIR;
-      case 514:return ERHDIR;
+      case 510:return (double) rechNrFehler;
+      case 511:return (double) lpNoShow;
+      case 512:return (double) lprintLprecorderError;
+      case 513:return checkinTaste;
+      case 514:return checkinFunkt;
       case 515:return languageCode;
-      case 516:return languageFile;
-      case 517:return ARCHIVDIR;
-      case 518:return DATEVDIR;
+      case 516:return doku;
+      case 517:return outDatei;
+      case 518:return docPfad;
       case 519:return (double) languageCount;
       case 520:return languageNames;
       case 521:return languageCodes;
-      case 522:return CONSULTANTDIR;
-      case 523:return USERDIR;
+      case 522:return land;
+      case 523:return firstCss;
       case 524:return installPath;
       case 525:return userIniName;
-      case 526:return KUNDENBINDUNGDIR;
+      case 526:return efs;
       case 527:return (double) fallbackUsed;
       case 528:return weekdayName;
       case 529:return (double) cursorIndex;
-      case 530:return DIRECTORYUSER;
-      case 531:return COMPONENTSDIRUSER;
+      case 530:return myFaxHeader;
+      case 531:return myFaxNr;
       case 532:return PRINTDIR;
       case 533:return numberSlot533;
       case 534:return DIRECTORYBACKUP;
@@ -8296,37 +8296,37 @@ public Object getVar(int nVarNo) {
       case 539:return loginLogLine;
       case 540:return currentYear;
       case 541:return periodStart;
-      case 542:return numberSlot542;
-      case 543:return numberSlot543;
+      case 542:return aktFakturierterUmsatz;
+      case 543:return aktGebuchterUmsatz;
       case 544:return lastMonth;
-      case 545:return numberSlot545;
-      case 546:return numberSlot546;
-      case 547:return numberSlot547;
+      case 545:return zwAktGebuchterUmsatz;
+      case 546:return zwAktFakturierterUmsatz;
+      case 547:return aktAnzUe;
       case 548:return cumulativeNAmount;
       case 549:return cumulativeAmount;
       case 550:return runningAmount;
       case 551:return runningNAmount;
-      case 552:return numberSlot552;
+      case 552:return vorAnzUe;
       case 553:return currentMonth;
       case 554:return tempAmount;
-      case 555:return pageSumA;
-      case 556:return pageSumB;
-      case 557:return columnWidth1;
-      case 558:return numberSlot558;
-      case 559:return numberSlot559;
+      case 555:return vorMmAnzUe;
+      case 556:return hoehe;
+      case 557:return breite;
+      case 558:return jheader;
+      case 559:return ptJheader;
       case 560:return numberSlot560;
-      case 561:return numberSlot561;
-      case 562:return numberSlot562;
-      case 563:return numberSlot563;
-      case 564:return numberSlot564;
-      case 565:return numberSlot565;
+      case 561:return ptFooter;
+      case 562:return marginLeft;
+      case 563:return ptMarginLeft;
+      case 564:return marginRight;
+      case 565:return ptMarginRight;
       case 566:return fontStyle;
       case 567:return cryptFilePath;
       case 568:return textSlot568;
       case 569:return numberSlot569;
       case 570:return numberSlot570;
       case 571:return textSlot571;
-      case 572:return ini_entry_name;
+      case 572:return userVerzeichnis;
       case 573:return (double) listPos;
       case 574:return listBuffer;
       case 575:return (double) listDelimPos;
@@ -8340,11 +8340,11 @@ public Object getVar(int nVarNo) {
       case 583:return chunkFive;
       case 584:return fontName;
       case 585:return jobNameSafe;
-      case 586:return (double) hasPrinterOffset;
-      case 587:return numberSlot587;
-      case 588:return numberSlot588;
-      case 589:return numberSlot589;
-      case 590:return numberSlot590;
+      case 586:return (double) headerFooter;
+      case 587:return seitenAnzZeilen;
+      case 588:return seitenAnzSpalten;
+      case 589:return pdfSchriftgrad;
+      case 590:return enlargePdfSchriftgrad;
       case 591:return textSlot591;
       case 592:return textSlot592;
       case 593:return textSlot593;
@@ -8353,64 +8353,64 @@ public Object getVar(int nVarNo) {
       case 596:return numberSlot596;
       case 597:return textSlot597;
       case 598:return textSlot598;
-      case 599:return textSlot599;
-      case 600:return textSlot600;
-      case 601:return textSlot601;
-      case 602:return textSlot602;
-      case 603:return textSlot603;
-      case 604:return textSlot604;
+      case 599:return pfad;
+      case 600:return prgmPfad;
+      case 601:return javaPfad;
+      case 602:return kassePfad;
+      case 603:return jourPfad;
+      case 604:return stornoPfad;
       case 605:return textSlot605;
-      case 606:return textSlot606;
-      case 607:return textSlot607;
-      case 608:return textSlot608;
-      case 609:return textSlot609;
-      case 610:return textSlot610;
-      case 611:return textSlot611;
-      case 612:return textSlot612;
-      case 613:return textSlot613;
-      case 614:return textSlot614;
-      case 615:return textSlot615;
-      case 616:return textSlot616;
-      case 617:return textSlot617;
-      case 618:return textSlot618;
-      case 619:return textSlot619;
+      case 606:return logsPfad;
+      case 607:return iniPfad;
+      case 608:return pluginPfad;
+      case 609:return pdfPfad;
+      case 610:return meldePfad;
+      case 611:return mailPfad;
+      case 612:return mimePfad;
+      case 613:return faxPfad;
+      case 614:return textePfad;
+      case 615:return aniPfad;
+      case 616:return angebotPfad;
+      case 617:return soundPfad;
+      case 618:return homepagePfad;
+      case 619:return erhPfad;
       case 620:return pictureDirectory;
-      case 621:return textSlot621;
-      case 622:return textSlot622;
-      case 623:return textSlot623;
-      case 624:return textSlot624;
+      case 621:return notizenPfad;
+      case 622:return archivPfad;
+      case 623:return datevPfad;
+      case 624:return consultantPfad;
       case 625:return textSlot625;
-      case 626:return textSlot626;
-      case 627:return textSlot627;
-      case 628:return textSlot628;
+      case 626:return tsePfad;
+      case 627:return crmPfad;
+      case 628:return crmKundenbindungPfad;
       case 629:return textSlot629;
       case 630:return componentsUserDir;
-      case 631:return textSlot631;
-      case 632:return textSlot632;
-      case 633:return textSlot633;
+      case 631:return backupPfad;
+      case 632:return channelPfad;
+      case 633:return scanPfad;
       case 634:return numberSlot634;
-      case 635:return numberSlot635;
-      case 636:return numberSlot636;
-      case 637:return numberSlot637;
-      case 638:return numberSlot638;
-      case 639:return numberSlot639;
-      case 640:return numberSlot640;
-      case 641:return numberSlot641;
-      case 642:return numberSlot642;
-      case 643:return numberSlot643;
-      case 644:return numberSlot644;
-      case 645:return numberSlot645;
-      case 646:return numberSlot646;
-      case 647:return numberSlot647;
-      case 648:return numberSlot648;
-      case 649:return columnWidth2;
-      case 650:return numberSlot650;
-      case 651:return numberSlot651;
-      case 652:return numberSlot652;
-      case 653:return numberSlot653;
+      case 635:return spaltenBreitePunkt;
+      case 636:return diffX;
+      case 637:return hoe;
+      case 638:return zeilenHoehePunkt;
+      case 639:return diffY;
+      case 640:return pdfSeitenAnzSpalten;
+      case 641:return pdfSeitenAnzZeilen;
+      case 642:return seitenLaenge;
+      case 643:return seitenBreite;
+      case 644:return mmProZeile;
+      case 645:return mmProSpalte;
+      case 646:return mmPageHeight;
+      case 647:return mmPageWidth;
+      case 648:return rowPageHeight;
+      case 649:return colPageWidth;
+      case 650:return seitenHeader;
+      case 651:return seitenMarginLeft;
+      case 652:return seitenMarginRight;
+      case 653:return seitenFooter;
       case 654:return (double) printMode;
-      case 655:return numberSlot655;
-      case 656:return (double) hasMarker;
+      case 655:return ptHeader;
+      case 656:return (double) pdfRechnung;
       case 657:return encodedLicense2;
       case 658:return numberSlot658;
     }
@@ -8427,20 +8427,20 @@ public Object getVar(int nVarNo) {
 		generalTitle = "";
 		revenueLegend = "";
 		yearChoices = "";
-		lastDateText = "";
+		boxJahr = "";
 		printLabel = "";
 		cancelLabel = "";
 		helpLabel = "";
-		currentDateText = "";
+		strtAktJahr = "";
 		currentCount = "";
-		currentAmount = "";
-		currentSum = "";
+		aktHeuteGebuchterUmsatz = "";
+		aktHeuteFakturierterUmsatz = "";
 		currentPercent = "";
 		todayNumDate = 0.0;
-		previousDateText = "";
-		text30 = "";
-		text215 = "";
-		text216 = "";
+		strtVorJahr = "";
+		vorHeuteAnzUe = "";
+		vorHeuteGebuchterUmsatz = "";
+		vorHeuteFakturierterUmsatz = "";
 		monthCount = "";
 		monthAmount = "";
 		monthSum = "";
@@ -8450,73 +8450,73 @@ public Object getVar(int nVarNo) {
 		monthNetCount = "";
 		monthNetAmount = "";
 		monthNetSum = "";
-		text227 = "";
-		text228 = "";
-		text229 = "";
-		text230 = "";
-		text231 = "";
-		text232 = "";
-		text233 = "";
-		text234 = "";
-		text235 = "";
-		detailStartText = "";
-		detailPreviousText = "";
+		aktJjAnzUe = "";
+		aktJjGebuchterUmsatz = "";
+		aktJjFakturierterUmsatz = "";
+		jjAnzUeProz = "";
+		vonLfdJj = "";
+		bisLfdJj = "";
+		vorJjAnzUe = "";
+		vorJjGebuchterUmsatz = "";
+		vorJjFakturierterUmsatz = "";
+		aktJahr = "";
+		vorJahr = "";
 		currentTotalText = "";
 		monthSumB = "";
 		monthSumA = "";
-		changeLabel = "";
+		gesamtAnzUeProz = "";
 		referenceTotalText = "";
 		flaggedTotalText = "";
 		amountText = "";
-		text255 = "";
-		receiptHeader = "";
+		dummyAlphafield = "";
+		programm = "";
 		basePath = "";
 		headerText = "";
 		selectedYear = 0.0;
 		chunkOffset = 0L;
-		count379 = 0L;
-		amount380 = 0.0;
-		amount381 = 0.0;
-		pictureColumnOffset = 0L;
-		amount384 = 0.0;
-		count385 = 0L;
+		zwM5Wdepth = 0L;
+		ebusWdept = 0.0;
+		aktDatum = 0.0;
+		sp = 0L;
+		mmFirst = 0.0;
+		fehler = 0L;
 		currentPictureName = "";
 		monthPictureName = "";
-		text388 = "";
-		changeIcon = "";
+		jjAnzUeGraf = "";
+		gesamtAnzUeGraf = "";
 		pageName = "";
 		listMessage = "";
-		count392 = 0L;
+		mHandle = 0L;
 		count393 = 0L;
 		count394 = 0L;
-		count395 = 0L;
+		zeile = 0L;
 		columnNumber = 0L;
 		fileDirectory = "";
-		count398 = 0L;
+		splitTermin = 0L;
 		count399 = 0L;
-		amount400 = 0.0;
-		amount401 = 0.0;
-		text402 = "";
-		text403 = "";
-		amount404 = 0.0;
-		amount405 = 0.0;
-		count406 = 0L;
-		count407 = 0L;
-		count408 = 0L;
-		text409 = "";
-		count410 = 0L;
+		uhrzeit = 0.0;
+		dateiKz = 0.0;
+		notiz = "";
+		anlass = "";
+		icoZeile = 0.0;
+		icoSpalte = 0.0;
+		icoAnzeige = 0L;
+		kalWdepth = 0L;
+		maskeWdepth = 0L;
+		dateiName = "";
+		stdIcon = 0L;
 		text411 = "";
 		computerName = "";
 		count413 = 0L;
-		count414 = 0L;
-		count415 = 0L;
-		count416 = 0L;
+		messageBoxForgroundRot = 0L;
+		messageBoxForgroundGruen = 0L;
+		messageBoxForgroundBlau = 0L;
 		colorRed = 0L;
 		colorGreen = 0L;
 		colorBlue = 0L;
-		count420 = 0L;
-		count421 = 0L;
-		count422 = 0L;
+		pushbuttonBackgroundRot = 0L;
+		pushbuttonBackgroundGruen = 0L;
+		pushbuttonBackgroundBlau = 0L;
 		rechNrIndexPath = "";
 		comFilePath = "";
 		retFilePath = "";
@@ -8529,11 +8529,11 @@ public Object getVar(int nVarNo) {
 		profileKey = "";
 		cursorIndexText = "";
 		errorMessage = "";
-		count435 = 0L;
+		neuerKunde = 0L;
 		hotelName = "";
-		hotelAddress = "";
-		previousValue = "";
-		defaultValue = "";
+		winHeaderBez = "";
+		winHeaderEmail = "";
+		newEmail = "";
 		chunkTwo = "";
 		chunkThree = "";
 		chunkFour = "";
@@ -8550,7 +8550,7 @@ public Object getVar(int nVarNo) {
 		passwordHash = "";
 		passwordStatus = "";
 		count455 = 0L;
-		count456 = 0L;
+		trigger = 0L;
 		encodedLicense = "";
 		printDirectory = "";
 		deleteButtonText = "";
@@ -8564,11 +8564,11 @@ public Object getVar(int nVarNo) {
 		faxJournalText = "";
 		mailJournalText = "";
 		selectionText = "";
-		cursorCode = "";
+		auswahl = "";
 		folderMenuText = "";
 		driveMenuText = "";
 		copyMenuText = "";
-		convertText = "";
+		einlesen = "";
 		readerLifeText = "";
 		editorText = "";
 		counterAccountText = "";
@@ -8578,19 +8578,19 @@ public Object getVar(int nVarNo) {
 		saveImageText = "";
 		checkImageText = "";
 		aiHelpText = "";
-		amount484 = 0.0;
-		amount485 = 0.0;
-		monthLabels = 0.0;
+		mmLast = 0.0;
+		lastDay = 0.0;
+		februar = 0.0;
 		count492 = 0L;
 		previousYear = 0.0;
-		amount494 = 0.0;
-		amount495 = 0.0;
+		vorJjBegin = 0.0;
+		proz = 0.0;
 		count496 = 0L;
-		amount497 = 0.0;
-		amount498 = 0.0;
-		amount499 = 0.0;
-		hideWaitImage = 0L;
-		SENDDIR = "";
+		zwAktAnzUe = 0.0;
+		zwVorAnzUe = 0.0;
+		gesamtProz = 0.0;
+		cpError = 0L;
+		bildDatei = "";
 		TEXTDIR = "";
 	}
 
@@ -8616,22 +8616,22 @@ public Object getVar(int nVarNo) {
 			case 2: generalTitle = (String) val; return 1;
 			case 12: revenueLegend = (String) val; return 1;
 			case 13: yearChoices = (String) val; return 1;
-			case 14: lastDateText = (String) val; return 1;
+			case 14: boxJahr = (String) val; return 1;
 			case 15: printLabel = (String) val; return 1;
 			case 16: cancelLabel = (String) val; return 1;
 			case 19: helpLabel = (String) val; return 1;
-			case 20: currentDateText = (String) val; return 1;
+			case 20: strtAktJahr = (String) val; return 1;
 			case 21: currentCount = (String) val; return 1;
-			case 24: currentAmount = (String) val; return 1;
-			case 25: currentSum = (String) val; return 1;
+			case 24: aktHeuteGebuchterUmsatz = (String) val; return 1;
+			case 25: aktHeuteFakturierterUmsatz = (String) val; return 1;
 			case 26: currentPercent = (String) val; return 1;
 			// Double cases cast to String before converting. Passing a Double or a Long here
 			// throws ClassCastException at the cast, and ebus.__atodVal is never called.
 			case 27: todayNumDate = ebus.__atodVal((String) val); return 1;
-			case 29: previousDateText = (String) val; return 1;
-			case 30: text30 = (String) val; return 1;
-			case 215: text215 = (String) val; return 1;
-			case 216: text216 = (String) val; return 1;
+			case 29: strtVorJahr = (String) val; return 1;
+			case 30: vorHeuteAnzUe = (String) val; return 1;
+			case 215: vorHeuteGebuchterUmsatz = (String) val; return 1;
+			case 216: vorHeuteFakturierterUmsatz = (String) val; return 1;
 			case 217: monthCount = (String) val; return 1;
 			case 218: monthAmount = (String) val; return 1;
 			case 220: monthSum = (String) val; return 1;
@@ -8641,26 +8641,26 @@ public Object getVar(int nVarNo) {
 			case 224: monthNetCount = (String) val; return 1;
 			case 225: monthNetAmount = (String) val; return 1;
 			case 226: monthNetSum = (String) val; return 1;
-			case 227: text227 = (String) val; return 1;
-			case 228: text228 = (String) val; return 1;
-			case 229: text229 = (String) val; return 1;
-			case 230: text230 = (String) val; return 1;
-			case 231: text231 = (String) val; return 1;
-			case 232: text232 = (String) val; return 1;
-			case 233: text233 = (String) val; return 1;
-			case 234: text234 = (String) val; return 1;
-			case 235: text235 = (String) val; return 1;
-			case 236: detailStartText = (String) val; return 1;
-			case 243: detailPreviousText = (String) val; return 1;
+			case 227: aktJjAnzUe = (String) val; return 1;
+			case 228: aktJjGebuchterUmsatz = (String) val; return 1;
+			case 229: aktJjFakturierterUmsatz = (String) val; return 1;
+			case 230: jjAnzUeProz = (String) val; return 1;
+			case 231: vonLfdJj = (String) val; return 1;
+			case 232: bisLfdJj = (String) val; return 1;
+			case 233: vorJjAnzUe = (String) val; return 1;
+			case 234: vorJjGebuchterUmsatz = (String) val; return 1;
+			case 235: vorJjFakturierterUmsatz = (String) val; return 1;
+			case 236: aktJahr = (String) val; return 1;
+			case 243: vorJahr = (String) val; return 1;
 			case 247: currentTotalText = (String) val; return 1;
 			case 248: monthSumB = (String) val; return 1;
 			case 249: monthSumA = (String) val; return 1;
-			case 250: changeLabel = (String) val; return 1;
+			case 250: gesamtAnzUeProz = (String) val; return 1;
 			case 251: referenceTotalText = (String) val; return 1;
 			case 252: flaggedTotalText = (String) val; return 1;
 			case 254: amountText = (String) val; return 1;
-			case 255: text255 = (String) val; return 1;
-			case 256: receiptHeader = (String) val; return 1;
+			case 255: dummyAlphafield = (String) val; return 1;
+			case 256: programm = (String) val; return 1;
 			case 257: basePath = (String) val; return 1;
 			case 259: headerText = (String) val; return 1;
 			case 260: selectedYear = ebus.__atodVal((String) val); return 1;
@@ -8668,49 +8668,49 @@ public Object getVar(int nVarNo) {
 			// an Integer and throws ClassCastException. setVar(261, null) throws
 			// NullPointerException while unboxing into the long field.
 			case 261: chunkOffset = (Long) val; return 1;
-			case 379: count379 = (Long) val; return 1;
-			case 380: amount380 = ebus.__atodVal((String) val); return 1;
-			case 381: amount381 = ebus.__atodVal((String) val); return 1;
-			case 383: pictureColumnOffset = (Long) val; return 1;
-			case 384: amount384 = ebus.__atodVal((String) val); return 1;
-			case 385: count385 = (Long) val; return 1;
+			case 379: zwM5Wdepth = (Long) val; return 1;
+			case 380: ebusWdept = ebus.__atodVal((String) val); return 1;
+			case 381: aktDatum = ebus.__atodVal((String) val); return 1;
+			case 383: sp = (Long) val; return 1;
+			case 384: mmFirst = ebus.__atodVal((String) val); return 1;
+			case 385: fehler = (Long) val; return 1;
 			case 386: currentPictureName = (String) val; return 1;
 			case 387: monthPictureName = (String) val; return 1;
-			case 388: text388 = (String) val; return 1;
-			case 389: changeIcon = (String) val; return 1;
+			case 388: jjAnzUeGraf = (String) val; return 1;
+			case 389: gesamtAnzUeGraf = (String) val; return 1;
 			case 390: pageName = (String) val; return 1;
 			case 391: listMessage = (String) val; return 1;
-			case 392: count392 = (Long) val; return 1;
+			case 392: mHandle = (Long) val; return 1;
 			case 393: count393 = (Long) val; return 1;
 			case 394: count394 = (Long) val; return 1;
-			case 395: count395 = (Long) val; return 1;
+			case 395: zeile = (Long) val; return 1;
 			case 396: columnNumber = (Long) val; return 1;
 			case 397: fileDirectory = (String) val; return 1;
-			case 398: count398 = (Long) val; return 1;
+			case 398: splitTermin = (Long) val; return 1;
 			case 399: count399 = (Long) val; return 1;
-			case 400: amount400 = ebus.__atodVal((String) val); return 1;
-			case 401: amount401 = ebus.__atodVal((String) val); return 1;
-			case 402: text402 = (String) val; return 1;
-			case 403: text403 = (String) val; return 1;
-			case 404: amount404 = ebus.__atodVal((String) val); return 1;
-			case 405: amount405 = ebus.__atodVal((String) val); return 1;
-			case 406: count406 = (Long) val; return 1;
-			case 407: count407 = (Long) val; return 1;
-			case 408: count408 = (Long) val; return 1;
-			case 409: text409 = (String) val; return 1;
-			case 410: count410 = (Long) val; return 1;
+			case 400: uhrzeit = ebus.__atodVal((String) val); return 1;
+			case 401: dateiKz = ebus.__atodVal((String) val); return 1;
+			case 402: notiz = (String) val; return 1;
+			case 403: anlass = (String) val; return 1;
+			case 404: icoZeile = ebus.__atodVal((String) val); return 1;
+			case 405: icoSpalte = ebus.__atodVal((String) val); return 1;
+			case 406: icoAnzeige = (Long) val; return 1;
+			case 407: kalWdepth = (Long) val; return 1;
+			case 408: maskeWdepth = (Long) val; return 1;
+			case 409: dateiName = (String) val; return 1;
+			case 410: stdIcon = (Long) val; return 1;
 			case 411: text411 = (String) val; return 1;
 			case 412: computerName = (String) val; return 1;
 			case 413: count413 = (Long) val; return 1;
-			case 414: count414 = (Long) val; return 1;
-			case 415: count415 = (Long) val; return 1;
-			case 416: count416 = (Long) val; return 1;
+			case 414: messageBoxForgroundRot = (Long) val; return 1;
+			case 415: messageBoxForgroundGruen = (Long) val; return 1;
+			case 416: messageBoxForgroundBlau = (Long) val; return 1;
 			case 417: colorRed = (Long) val; return 1;
 			case 418: colorGreen = (Long) val; return 1;
 			case 419: colorBlue = (Long) val; return 1;
-			case 420: count420 = (Long) val; return 1;
-			case 421: count421 = (Long) val; return 1;
-			case 422: count422 = (Long) val; return 1;
+			case 420: pushbuttonBackgroundRot = (Long) val; return 1;
+			case 421: pushbuttonBackgroundGruen = (Long) val; return 1;
+			case 422: pushbuttonBackgroundBlau = (Long) val; return 1;
 			case 423: rechNrIndexPath = (String) val; return 1;
 			case 424: comFilePath = (String) val; return 1;
 			case 425: retFilePath = (String) val; return 1;
@@ -8723,11 +8723,11 @@ public Object getVar(int nVarNo) {
 			case 432: profileKey = (String) val; return 1;
 			case 433: cursorIndexText = (String) val; return 1;
 			case 434: errorMessage = (String) val; return 1;
-			case 435: count435 = (Long) val; return 1;
+			case 435: neuerKunde = (Long) val; return 1;
 			case 436: hotelName = (String) val; return 1;
-			case 437: hotelAddress = (String) val; return 1;
-			case 438: previousValue = (String) val; return 1;
-			case 439: defaultValue = (String) val; return 1;
+			case 437: winHeaderBez = (String) val; return 1;
+			case 438: winHeaderEmail = (String) val; return 1;
+			case 439: newEmail = (String) val; return 1;
 			case 440: chunkTwo = (String) val; return 1;
 			case 441: chunkThree = (String) val; return 1;
 			case 442: chunkFour = (String) val; return 1;
@@ -8744,7 +8744,7 @@ public Object getVar(int nVarNo) {
 			case 453: passwordHash = (String) val; return 1;
 			case 454: passwordStatus = (String) val; return 1;
 			case 455: count455 = (Long) val; return 1;
-			case 456: count456 = (Long) val; return 1;
+			case 456: trigger = (Long) val; return 1;
 			case 457: encodedLicense = (String) val; return 1;
 			case 458: printDirectory = (String) val; return 1;
 			case 459: deleteButtonText = (String) val; return 1;
@@ -8758,11 +8758,11 @@ public Object getVar(int nVarNo) {
 			case 467: faxJournalText = (String) val; return 1;
 			case 468: mailJournalText = (String) val; return 1;
 			case 469: selectionText = (String) val; return 1;
-			case 470: cursorCode = (String) val; return 1;
+			case 470: auswahl = (String) val; return 1;
 			case 471: folderMenuText = (String) val; return 1;
 			case 472: driveMenuText = (String) val; return 1;
 			case 473: copyMenuText = (String) val; return 1;
-			case 474: convertText = (String) val; return 1;
+			case 474: einlesen = (String) val; return 1;
 			case 475: readerLifeText = (String) val; return 1;
 			case 476: editorText = (String) val; return 1;
 			case 477: counterAccountText = (String) val; return 1;
@@ -8772,49 +8772,49 @@ public Object getVar(int nVarNo) {
 			case 481: saveImageText = (String) val; return 1;
 			case 482: checkImageText = (String) val; return 1;
 			case 483: aiHelpText = (String) val; return 1;
-			case 484: amount484 = ebus.__atodVal((String) val); return 1;
-			case 485: amount485 = ebus.__atodVal((String) val); return 1;
-			case 486: monthLabels = ebus.__atodVal((String) val); return 1;
+			case 484: mmLast = ebus.__atodVal((String) val); return 1;
+			case 485: lastDay = ebus.__atodVal((String) val); return 1;
+			case 486: februar = ebus.__atodVal((String) val); return 1;
 			case 492: count492 = (Long) val; return 1;
 			case 493: previousYear = ebus.__atodVal((String) val); return 1;
-			case 494: amount494 = ebus.__atodVal((String) val); return 1;
-			case 495: amount495 = ebus.__atodVal((String) val); return 1;
+			case 494: vorJjBegin = ebus.__atodVal((String) val); return 1;
+			case 495: proz = ebus.__atodVal((String) val); return 1;
 			case 496: count496 = (Long) val; return 1;
-			case 497: amount497 = ebus.__atodVal((String) val); return 1;
-			case 498: amount498 = ebus.__atodVal((String) val); return 1;
-			case 499: amount499 = ebus.__atodVal((String) val); return 1;
-			case 500: hideWaitImage = (Long) val; return 1;
-			case 501: SENDDIR = (String) val; return 1;
+			case 497: zwAktAnzUe = ebus.__atodVal((String) val); return 1;
+			case 498: zwVorAnzUe = ebus.__atodVal((String) val); return 1;
+			case 499: gesamtProz = ebus.__atodVal((String) val); return 1;
+			case 500: cpError = (Long) val; return 1;
+			case 501: bildDatei = (String) val; return 1;
 			case 502: TEXTDIR = (String) val; return 1;
 			// The same type rules hold from index 503 upward. For example, 503 and 508 expect text
 			// that is converted to double, and 504 and 509 expect a Long.
 			case 503: waitBoxOption = ebus.__atodVal((String) val); return 1;
 			case 504: printStarted = (Long) val; return 1;
 			case 505: printerName = (String) val; return 1;
-			case 506: ANGEBOTDIR = (String) val; return 1;
+			case 506: druckDatei = (String) val; return 1;
 			case 507: pageMedium = (String) val; return 1;
 			case 508: printPaperBox = ebus.__atodVal((String) val); return 1;
 			case 509: previewResult = (Long) val; return 1;
-			case 510: printOption = (Long) val; return 1;
-			case 511: previewOnce = (Long) val; return 1;
-			case 512: plainPreview = (Long) val; return 1;
-			case 513: HOMEPAGEDIR = (String) val; return 1;
-			case 514: ERHDIR = (String) val; return 1;
+			case 510: rechNrFehler = (Long) val; return 1;
+			case 511: lpNoShow = (Long) val; return 1;
+			case 512: lprintLprecorderError = (Long) val; return 1;
+			case 513: checkinTaste = (String) val; return 1;
+			case 514: checkinFunkt = (String) val; return 1;
 			case 515: languageCode = (String) val; return 1;
-			case 516: languageFile = (String) val; return 1;
-			case 517: ARCHIVDIR = (String) val; return 1;
-			case 518: DATEVDIR = (String) val; return 1;
+			case 516: doku = (String) val; return 1;
+			case 517: outDatei = (String) val; return 1;
+			case 518: docPfad = (String) val; return 1;
 			case 519: languageCount = (Long) val; return 1;
-			case 522: CONSULTANTDIR = (String) val; return 1;
-			case 523: USERDIR = (String) val; return 1;
+			case 522: land = (String) val; return 1;
+			case 523: firstCss = (String) val; return 1;
 			case 524: installPath = (String) val; return 1;
 			case 525: userIniName = (String) val; return 1;
-			case 526: KUNDENBINDUNGDIR = (String) val; return 1;
+			case 526: efs = (String) val; return 1;
 			case 527: fallbackUsed = (Long) val; return 1;
 			case 528: weekdayName = (String) val; return 1;
 			case 529: cursorIndex = (Long) val; return 1;
-			case 530: DIRECTORYUSER = (String) val; return 1;
-			case 531: COMPONENTSDIRUSER = (String) val; return 1;
+			case 530: myFaxHeader = (String) val; return 1;
+			case 531: myFaxNr = (String) val; return 1;
 			case 532: PRINTDIR = (String) val; return 1;
 			case 533: numberSlot533 = ebus.__atodVal((String) val); return 1;
 			case 534: DIRECTORYBACKUP = (String) val; return 1;
@@ -8825,37 +8825,37 @@ public Object getVar(int nVarNo) {
 			case 539: loginLogLine = (String) val; return 1;
 			case 540: currentYear = ebus.__atodVal((String) val); return 1;
 			case 541: periodStart = ebus.__atodVal((String) val); return 1;
-			case 542: numberSlot542 = ebus.__atodVal((String) val); return 1;
-			case 543: numberSlot543 = ebus.__atodVal((String) val); return 1;
+			case 542: aktFakturierterUmsatz = ebus.__atodVal((String) val); return 1;
+			case 543: aktGebuchterUmsatz = ebus.__atodVal((String) val); return 1;
 			case 544: lastMonth = ebus.__atodVal((String) val); return 1;
-			case 545: numberSlot545 = ebus.__atodVal((String) val); return 1;
-			case 546: numberSlot546 = ebus.__atodVal((String) val); return 1;
-			case 547: numberSlot547 = ebus.__atodVal((String) val); return 1;
+			case 545: zwAktGebuchterUmsatz = ebus.__atodVal((String) val); return 1;
+			case 546: zwAktFakturierterUmsatz = ebus.__atodVal((String) val); return 1;
+			case 547: aktAnzUe = ebus.__atodVal((String) val); return 1;
 			case 548: cumulativeNAmount = ebus.__atodVal((String) val); return 1;
 			case 549: cumulativeAmount = ebus.__atodVal((String) val); return 1;
 			case 550: runningAmount = ebus.__atodVal((String) val); return 1;
 			case 551: runningNAmount = ebus.__atodVal((String) val); return 1;
-			case 552: numberSlot552 = ebus.__atodVal((String) val); return 1;
+			case 552: vorAnzUe = ebus.__atodVal((String) val); return 1;
 			case 553: currentMonth = ebus.__atodVal((String) val); return 1;
 			case 554: tempAmount = ebus.__atodVal((String) val); return 1;
-			case 555: pageSumA = ebus.__atodVal((String) val); return 1;
-			case 556: pageSumB = ebus.__atodVal((String) val); return 1;
-			case 557: columnWidth1 = ebus.__atodVal((String) val); return 1;
-			case 558: numberSlot558 = ebus.__atodVal((String) val); return 1;
-			case 559: numberSlot559 = ebus.__atodVal((String) val); return 1;
+			case 555: vorMmAnzUe = ebus.__atodVal((String) val); return 1;
+			case 556: hoehe = ebus.__atodVal((String) val); return 1;
+			case 557: breite = ebus.__atodVal((String) val); return 1;
+			case 558: jheader = ebus.__atodVal((String) val); return 1;
+			case 559: ptJheader = ebus.__atodVal((String) val); return 1;
 			case 560: numberSlot560 = ebus.__atodVal((String) val); return 1;
-			case 561: numberSlot561 = ebus.__atodVal((String) val); return 1;
-			case 562: numberSlot562 = ebus.__atodVal((String) val); return 1;
-			case 563: numberSlot563 = ebus.__atodVal((String) val); return 1;
-			case 564: numberSlot564 = ebus.__atodVal((String) val); return 1;
-			case 565: numberSlot565 = ebus.__atodVal((String) val); return 1;
+			case 561: ptFooter = ebus.__atodVal((String) val); return 1;
+			case 562: marginLeft = ebus.__atodVal((String) val); return 1;
+			case 563: ptMarginLeft = ebus.__atodVal((String) val); return 1;
+			case 564: marginRight = ebus.__atodVal((String) val); return 1;
+			case 565: ptMarginRight = ebus.__atodVal((String) val); return 1;
 			case 566: fontStyle = ebus.__atodVal((String) val); return 1;
 			case 567: cryptFilePath = (String) val; return 1;
 			case 568: textSlot568 = (String) val; return 1;
 			case 569: numberSlot569 = ebus.__atodVal((String) val); return 1;
 			case 570: numberSlot570 = ebus.__atodVal((String) val); return 1;
 			case 571: textSlot571 = (String) val; return 1;
-			case 572: ini_entry_name = (String) val; return 1;
+			case 572: userVerzeichnis = (String) val; return 1;
 			case 573: listPos = (Long) val; return 1;
 			case 574: listBuffer = (String) val; return 1;
 			case 575: listDelimPos = (Long) val; return 1;
@@ -8869,11 +8869,11 @@ public Object getVar(int nVarNo) {
 			case 583: chunkFive = (String) val; return 1;
 			case 584: fontName = (String) val; return 1;
 			case 585: jobNameSafe = (String) val; return 1;
-			case 586: hasPrinterOffset = (Long) val; return 1;
-			case 587: numberSlot587 = ebus.__atodVal((String) val); return 1;
-			case 588: numberSlot588 = ebus.__atodVal((String) val); return 1;
-			case 589: numberSlot589 = ebus.__atodVal((String) val); return 1;
-			case 590: numberSlot590 = ebus.__atodVal((String) val); return 1;
+			case 586: headerFooter = (Long) val; return 1;
+			case 587: seitenAnzZeilen = ebus.__atodVal((String) val); return 1;
+			case 588: seitenAnzSpalten = ebus.__atodVal((String) val); return 1;
+			case 589: pdfSchriftgrad = ebus.__atodVal((String) val); return 1;
+			case 590: enlargePdfSchriftgrad = ebus.__atodVal((String) val); return 1;
 			case 591: textSlot591 = (String) val; return 1;
 			case 592: textSlot592 = (String) val; return 1;
 			case 593: textSlot593 = (String) val; return 1;
@@ -8882,64 +8882,64 @@ public Object getVar(int nVarNo) {
 			case 596: numberSlot596 = ebus.__atodVal((String) val); return 1;
 			case 597: textSlot597 = (String) val; return 1;
 			case 598: textSlot598 = (String) val; return 1;
-			case 599: textSlot599 = (String) val; return 1;
-			case 600: textSlot600 = (String) val; return 1;
-			case 601: textSlot601 = (String) val; return 1;
-			case 602: textSlot602 = (String) val; return 1;
-			case 603: textSlot603 = (String) val; return 1;
-			case 604: textSlot604 = (String) val; return 1;
+			case 599: pfad = (String) val; return 1;
+			case 600: prgmPfad = (String) val; return 1;
+			case 601: javaPfad = (String) val; return 1;
+			case 602: kassePfad = (String) val; return 1;
+			case 603: jourPfad = (String) val; return 1;
+			case 604: stornoPfad = (String) val; return 1;
 			case 605: textSlot605 = (String) val; return 1;
-			case 606: textSlot606 = (String) val; return 1;
-			case 607: textSlot607 = (String) val; return 1;
-			case 608: textSlot608 = (String) val; return 1;
-			case 609: textSlot609 = (String) val; return 1;
-			case 610: textSlot610 = (String) val; return 1;
-			case 611: textSlot611 = (String) val; return 1;
-			case 612: textSlot612 = (String) val; return 1;
-			case 613: textSlot613 = (String) val; return 1;
-			case 614: textSlot614 = (String) val; return 1;
-			case 615: textSlot615 = (String) val; return 1;
-			case 616: textSlot616 = (String) val; return 1;
-			case 617: textSlot617 = (String) val; return 1;
-			case 618: textSlot618 = (String) val; return 1;
-			case 619: textSlot619 = (String) val; return 1;
+			case 606: logsPfad = (String) val; return 1;
+			case 607: iniPfad = (String) val; return 1;
+			case 608: pluginPfad = (String) val; return 1;
+			case 609: pdfPfad = (String) val; return 1;
+			case 610: meldePfad = (String) val; return 1;
+			case 611: mailPfad = (String) val; return 1;
+			case 612: mimePfad = (String) val; return 1;
+			case 613: faxPfad = (String) val; return 1;
+			case 614: textePfad = (String) val; return 1;
+			case 615: aniPfad = (String) val; return 1;
+			case 616: angebotPfad = (String) val; return 1;
+			case 617: soundPfad = (String) val; return 1;
+			case 618: homepagePfad = (String) val; return 1;
+			case 619: erhPfad = (String) val; return 1;
 			case 620: pictureDirectory = (String) val; return 1;
-			case 621: textSlot621 = (String) val; return 1;
-			case 622: textSlot622 = (String) val; return 1;
-			case 623: textSlot623 = (String) val; return 1;
-			case 624: textSlot624 = (String) val; return 1;
+			case 621: notizenPfad = (String) val; return 1;
+			case 622: archivPfad = (String) val; return 1;
+			case 623: datevPfad = (String) val; return 1;
+			case 624: consultantPfad = (String) val; return 1;
 			case 625: textSlot625 = (String) val; return 1;
-			case 626: textSlot626 = (String) val; return 1;
-			case 627: textSlot627 = (String) val; return 1;
-			case 628: textSlot628 = (String) val; return 1;
+			case 626: tsePfad = (String) val; return 1;
+			case 627: crmPfad = (String) val; return 1;
+			case 628: crmKundenbindungPfad = (String) val; return 1;
 			case 629: textSlot629 = (String) val; return 1;
 			case 630: componentsUserDir = (String) val; return 1;
-			case 631: textSlot631 = (String) val; return 1;
-			case 632: textSlot632 = (String) val; return 1;
-			case 633: textSlot633 = (String) val; return 1;
+			case 631: backupPfad = (String) val; return 1;
+			case 632: channelPfad = (String) val; return 1;
+			case 633: scanPfad = (String) val; return 1;
 			case 634: numberSlot634 = ebus.__atodVal((String) val); return 1;
-			case 635: numberSlot635 = ebus.__atodVal((String) val); return 1;
-			case 636: numberSlot636 = ebus.__atodVal((String) val); return 1;
-			case 637: numberSlot637 = ebus.__atodVal((String) val); return 1;
-			case 638: numberSlot638 = ebus.__atodVal((String) val); return 1;
-			case 639: numberSlot639 = ebus.__atodVal((String) val); return 1;
-			case 640: numberSlot640 = ebus.__atodVal((String) val); return 1;
-			case 641: numberSlot641 = ebus.__atodVal((String) val); return 1;
-			case 642: numberSlot642 = ebus.__atodVal((String) val); return 1;
-			case 643: numberSlot643 = ebus.__atodVal((String) val); return 1;
-			case 644: numberSlot644 = ebus.__atodVal((String) val); return 1;
-			case 645: numberSlot645 = ebus.__atodVal((String) val); return 1;
-			case 646: numberSlot646 = ebus.__atodVal((String) val); return 1;
-			case 647: numberSlot647 = ebus.__atodVal((String) val); return 1;
-			case 648: numberSlot648 = ebus.__atodVal((String) val); return 1;
-			case 649: columnWidth2 = ebus.__atodVal((String) val); return 1;
-			case 650: numberSlot650 = ebus.__atodVal((String) val); return 1;
-			case 651: numberSlot651 = ebus.__atodVal((String) val); return 1;
-			case 652: numberSlot652 = ebus.__atodVal((String) val); return 1;
-			case 653: numberSlot653 = ebus.__atodVal((String) val); return 1;
+			case 635: spaltenBreitePunkt = ebus.__atodVal((String) val); return 1;
+			case 636: diffX = ebus.__atodVal((String) val); return 1;
+			case 637: hoe = ebus.__atodVal((String) val); return 1;
+			case 638: zeilenHoehePunkt = ebus.__atodVal((String) val); return 1;
+			case 639: diffY = ebus.__atodVal((String) val); return 1;
+			case 640: pdfSeitenAnzSpalten = ebus.__atodVal((String) val); return 1;
+			case 641: pdfSeitenAnzZeilen = ebus.__atodVal((String) val); return 1;
+			case 642: seitenLaenge = ebus.__atodVal((String) val); return 1;
+			case 643: seitenBreite = ebus.__atodVal((String) val); return 1;
+			case 644: mmProZeile = ebus.__atodVal((String) val); return 1;
+			case 645: mmProSpalte = ebus.__atodVal((String) val); return 1;
+			case 646: mmPageHeight = ebus.__atodVal((String) val); return 1;
+			case 647: mmPageWidth = ebus.__atodVal((String) val); return 1;
+			case 648: rowPageHeight = ebus.__atodVal((String) val); return 1;
+			case 649: colPageWidth = ebus.__atodVal((String) val); return 1;
+			case 650: seitenHeader = ebus.__atodVal((String) val); return 1;
+			case 651: seitenMarginLeft = ebus.__atodVal((String) val); return 1;
+			case 652: seitenMarginRight = ebus.__atodVal((String) val); return 1;
+			case 653: seitenFooter = ebus.__atodVal((String) val); return 1;
 			case 654: printMode = (Long) val; return 1;
-			case 655: numberSlot655 = ebus.__atodVal((String) val); return 1;
-			case 656: hasMarker = (Long) val; return 1;
+			case 655: ptHeader = ebus.__atodVal((String) val); return 1;
+			case 656: pdfRechnung = (Long) val; return 1;
 			case 657: encodedLicense2 = (String) val; return 1;
 			case 658: numberSlot658 = ebus.__atodVal((String) val); return 1;
 		}
@@ -8954,25 +8954,25 @@ public Object getVar(int nVarNo) {
      */
     public String[] varNames = _init_varNames(338);
     private double numberSlot533 = 0.0;
-    private double numberSlot545 = 0.0;
-    private double numberSlot546 = 0.0;
-    private double numberSlot547 = 0.0;
-    private double numberSlot552 = 0.0;
-    private double numberSlot558 = 0.0;
-    private double numberSlot559 = 0.0;
+    private double zwAktGebuchterUmsatz = 0.0;
+    private double zwAktFakturierterUmsatz = 0.0;
+    private double aktAnzUe = 0.0;
+    private double vorAnzUe = 0.0;
+    private double jheader = 0.0;
+    private double ptJheader = 0.0;
     private double numberSlot560 = 0.0;
-    private double numberSlot561 = 0.0;
-    private double numberSlot562 = 0.0;
-    private double numberSlot563 = 0.0;
-    private double numberSlot564 = 0.0;
-    private double numberSlot565 = 0.0;
+    private double ptFooter = 0.0;
+    private double marginLeft = 0.0;
+    private double ptMarginLeft = 0.0;
+    private double marginRight = 0.0;
+    private double ptMarginRight = 0.0;
     private double numberSlot569 = 0.0;
     private double numberSlot570 = 0.0;
     private String textSlot571 = "";
-    private double numberSlot587 = 0.0;
-    private double numberSlot588 = 0.0;
-    private double numberSlot589 = 0.0;
-    private double numberSlot590 = 0.0;
+    private double seitenAnzZeilen = 0.0;
+    private double seitenAnzSpalten = 0.0;
+    private double pdfSchriftgrad = 0.0;
+    private double enlargePdfSchriftgrad = 0.0;
     private String textSlot591 = "";
     private String textSlot592 = "";
     private String textSlot593 = "";
@@ -8981,59 +8981,59 @@ public Object getVar(int nVarNo) {
     private double numberSlot596 = 0.0;
     private String textSlot597 = "";
     private String textSlot598 = "";
-    private String textSlot599 = "";
-    private String textSlot600 = "";
-    private String textSlot601 = "";
-    private String textSlot602 = "";
-    private String textSlot603 = "";
-    private String textSlot604 = "";
+    private String pfad = "";
+    private String prgmPfad = "";
+    private String javaPfad = "";
+    private String kassePfad = "";
+    private String jourPfad = "";
+    private String stornoPfad = "";
     private String textSlot605 = "";
-    private String textSlot606 = "";
-    private String textSlot607 = "";
-    private String textSlot608 = "";
-    private String textSlot609 = "";
-    private String textSlot610 = "";
-    private String textSlot611 = "";
-    private String textSlot612 = "";
-    private String textSlot613 = "";
-    private String textSlot614 = "";
-    private String textSlot615 = "";
-    private String textSlot616 = "";
-    private String textSlot617 = "";
-    private String textSlot618 = "";
-    private String textSlot619 = "";
-    private String textSlot621 = "";
-    private String textSlot622 = "";
-    private String textSlot623 = "";
-    private String textSlot624 = "";
+    private String logsPfad = "";
+    private String iniPfad = "";
+    private String pluginPfad = "";
+    private String pdfPfad = "";
+    private String meldePfad = "";
+    private String mailPfad = "";
+    private String mimePfad = "";
+    private String faxPfad = "";
+    private String textePfad = "";
+    private String aniPfad = "";
+    private String angebotPfad = "";
+    private String soundPfad = "";
+    private String homepagePfad = "";
+    private String erhPfad = "";
+    private String notizenPfad = "";
+    private String archivPfad = "";
+    private String datevPfad = "";
+    private String consultantPfad = "";
     private String textSlot625 = "";
-    private String textSlot626 = "";
-    private String textSlot627 = "";
-    private String textSlot628 = "";
+    private String tsePfad = "";
+    private String crmPfad = "";
+    private String crmKundenbindungPfad = "";
     private String textSlot629 = "";
-    private String textSlot631 = "";
-    private String textSlot632 = "";
-    private String textSlot633 = "";
+    private String backupPfad = "";
+    private String channelPfad = "";
+    private String scanPfad = "";
     private double numberSlot634 = 0.0;
-    private double numberSlot635 = 0.0;
-    private double numberSlot636 = 0.0;
-    private double numberSlot637 = 0.0;
-    private double numberSlot638 = 0.0;
-    private double numberSlot639 = 0.0;
-    private double numberSlot640 = 0.0;
-    private double numberSlot641 = 0.0;
-    private double numberSlot642 = 0.0;
-    private double numberSlot643 = 0.0;
-    private double numberSlot644 = 0.0;
-    private double numberSlot645 = 0.0;
-    private double numberSlot646 = 0.0;
-    private double numberSlot647 = 0.0;
-    private double numberSlot648 = 0.0;
-    private double numberSlot650 = 0.0;
-    private double numberSlot651 = 0.0;
-    private double numberSlot652 = 0.0;
-    private double numberSlot653 = 0.0;
-    private double numberSlot655 = 0.0;
+    private double spaltenBreitePunkt = 0.0;
+    private double diffX = 0.0;
+    private double hoe = 0.0;
+    private double zeilenHoehePunkt = 0.0;
+    private double diffY = 0.0;
+    private double pdfSeitenAnzSpalten = 0.0;
+    private double pdfSeitenAnzZeilen = 0.0;
+    private double seitenLaenge = 0.0;
+    private double seitenBreite = 0.0;
+    private double mmProZeile = 0.0;
+    private double mmProSpalte = 0.0;
+    private double mmPageHeight = 0.0;
+    private double mmPageWidth = 0.0;
+    private double rowPageHeight = 0.0;
+    private double seitenHeader = 0.0;
+    private double seitenMarginLeft = 0.0;
+    private double seitenMarginRight = 0.0;
+    private double seitenFooter = 0.0;
+    private double ptHeader = 0.0;
     private double numberSlot658 = 0.0;
     private int[] source_mnr = {0, 5};
 
