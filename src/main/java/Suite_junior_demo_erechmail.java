@@ -410,16 +410,16 @@ public class Suite_junior_demo_erechmail extends EbusProg
 	//----------------------------------------------------------------------
 	// Feldinhalte der Maske
 	//
-	private String mailSelection 		= "";
+	private String inf 		= "";
 	private String hadrValue 			= "";
 	private String mailRecipientAddress	= "";
 	private String mailCopyRecipient	= "";
 	private String cancelLabel 			= "";
 	private String applyLabel 			= "";
 	private String helpLabel 			= "";
-	private String mailSignature		= "";
+	private String edit		= "";
 	private String statusMessage		= "";
-	private String invoiceAddressLine	= "";
+	private String privName	= "";
 
 	//----------------------------------------------------------------------
 
@@ -483,7 +483,7 @@ public class Suite_junior_demo_erechmail extends EbusProg
 		// Felder anlegen
 		synchronized(mask.sync_add)
 		{
-			mask.add(false, 	'T', 1.5		,8.0		,1.0	,71.5		,0			,"NANNN"	,mailSelection			,""					,""					,""					,""		,ebus.getString("")					,0			,0		,0			,-1	,-1	,-1	,-1	,""	,"",0,""	,""	,""	,""	,"");
+			mask.add(false, 	'T', 1.5		,8.0		,1.0	,71.5		,0			,"NANNN"	,inf			,""					,""					,""					,""		,ebus.getString("")					,0			,0		,0			,-1	,-1	,-1	,-1	,""	,"",0,""	,""	,""	,""	,"");
 			mask.add(false, 	'A', 3.0		,7.5		,1.0	,72.5		,60			,""		,""						,"KD_NAME$"			,"&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&"			,""	,""	,ebus.getString("")					,0			,0		,0			,-1	,12	,-1	,-1	,""	,"",0,""	,""	,""	,""	,"");
 			mask.add(false, 	'A', 6.0		,17.0		,1.0	,63.0		,90			,""		,""						,"E_MAIL$"			,"&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&"																	,""	,""	,ebus.getString("")					,0			,5		,0			,-1	,13	,-1	,-1	,""	,"",0,""	,""	,""	,""	,"");
 			mask.add(false, 	'A', 7.0		,17.0		,1.0	,63.0		,68			,""		,""						,"EMAIL_BETREFF$"	,"&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&"													,""	,""	,ebus.getString("")					,0			,0		,0			,-1	,371,-1	,-1	,""	,"",0,""	,""	,""	,""	,"");
@@ -494,7 +494,7 @@ public class Suite_junior_demo_erechmail extends EbusProg
 			mask.add(false, 	'B', 27.0		,88.5		,1.5	,9.0		,0			,"JANNN"	,helpLabel	,"HILFE$"	,""	,""	,""		,ebus.getString("")	,0			,10		,0			,-1	,-1	,-1	,-1	,""	,"",0,""	,""	,""	,""	,"");
 			mask.add(false, 	'T', 6.0		,7.5		,1.0	,8.0		,0			,"NANNN"	,ebus.getString("Empf\u00e4nger:")		,""					,""	,""	,""		,ebus.getString("")					,0			,0		,0			,-1	,-1	,-1	,-1	,""	,"",0,""	,""	,""	,""	,"");
 			mask.add(false, 	'T', 7.0		,7.5		,1.0	,8.0		,0			,"NANNN"	,ebus.getString("Betreff:")		,""					,""	,""	,""		,ebus.getString("")					,0			,0		,0			,-1	,-1	,-1	,-1	,""	,"",0,""	,""	,""	,""	,"");
-			mask.add(false,									'W', 8.5		,7.5		,14.5	,72.5	,0			,"JANNN"	,mailSignature					,"EDIT$"			,""	,""	,""		,ebus.getString("")										,0			,11		,0			,-1	,20	,-1	,-1	,""	,"",0,""	,""	,""	,""	,"");
+			mask.add(false,									'W', 8.5		,7.5		,14.5	,72.5	,0			,"JANNN"	,edit					,"EDIT$"			,""	,""	,""		,ebus.getString("")										,0			,11		,0			,-1	,20	,-1	,-1	,""	,"",0,""	,""	,""	,""	,"");
 			mask.add(false, 	'T', 23.5		,7.5		,1.0	,72.5		,0			,"NANNN"	,statusMessage				,""					,""	,""	,""		,ebus.getString("")					,0			,0		,0			,-1	,-1	,-1	,-1	,""	,"",0,""	,""	,""	,""	,"");
 			mask.add(false,									'A', 4.0		,7.5		,1.0	,72.5		,60			,""		,""							,"PRIV_NAME$"	,"&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&"																	,""	,""	,ebus.getString("")			,0			,0			,0			,-1	,24	,-1	,-1	,""	,"",0,""	,""	,""	,""	,"");
 			mask.add(false,									'A', 25.0		,48.5		,1.0	,10.0		,10		,""		,""		,"RECH_NR$"		,"&&&&&&&&&&"			,""	,""	,ebus.getString("")										,0			,0		,0			,-1	,263,-1	,-1	,""	,"",0,""	,""	,""	,""	,"");
@@ -540,12 +540,12 @@ public class Suite_junior_demo_erechmail extends EbusProg
 				old_value5[idx] = mainprog.text371;
 				break;
 			case 12:
-				mailSignature = s;
+				edit = s;
 				old_value5[idx] = s;
 				break;
 			case 14:
-				invoiceAddressLine = ebusmain.__dalpha(s , 60);
-				old_value5[idx] = invoiceAddressLine;
+				privName = ebusmain.__dalpha(s , 60);
+				old_value5[idx] = privName;
 				break;
 			case 15:
 				mainprog.text263 = ebusmain.__dalpha(s , 10);
@@ -564,8 +564,8 @@ public class Suite_junior_demo_erechmail extends EbusProg
 
   // Feldanzahl der Maske 5 (Index 0 bleibt unbenutzt)
   private static final int FIELD5_COUNT    = 24;
-  private long countValue27 = 0;
-  private String invoiceAddressValue = "";
+  private long mailSend = 0;
+  private String bez = "";
 
   private Object __display5(int _feldnr, int _retdisplay, int _message_id ) {
 
@@ -610,11 +610,11 @@ public class Suite_junior_demo_erechmail extends EbusProg
                 // In changed-only mode (2) the continue skips to the next field, not just out of
                 // the switch, so an unchanged field is neither collected nor displayed.
                 if ( ( old_value5[i] != null ) &&
-                     ( ((String) old_value5[i]).equals(mailSelection) )
+                     ( ((String) old_value5[i]).equals(inf) )
                    ) continue;
               }
 
-              old_value5[i] = mailSelection;
+              old_value5[i] = inf;
               break;
         case   2:
               if ( _retdisplay == 2 ) {
@@ -714,11 +714,11 @@ public class Suite_junior_demo_erechmail extends EbusProg
         case  12:
               if ( _retdisplay == 2 ) {
                 if ( ( old_value5[i] != null ) &&
-                     ( ((String) old_value5[i]).equals(mailSignature) )
+                     ( ((String) old_value5[i]).equals(edit) )
                    ) continue;
               }
 
-              old_value5[i] = mailSignature;
+              old_value5[i] = edit;
               break;
         case  13:
               if ( _retdisplay == 2 ) {
@@ -732,12 +732,12 @@ public class Suite_junior_demo_erechmail extends EbusProg
         case  14:
               if ( _retdisplay == 2 ) {
                 if ( ( old_value5[i] != null ) &&
-                     ( ((String) old_value5[i]).equals(invoiceAddressLine) )
+                     ( ((String) old_value5[i]).equals(privName) )
                    ) continue;
               }
 
-              invoiceAddressLine = ebusmain.__dalpha(invoiceAddressLine,60);
-              old_value5[i] = invoiceAddressLine;
+              privName = ebusmain.__dalpha(privName,60);
+              old_value5[i] = privName;
               break;
         case  15:
               if ( _retdisplay == 2 ) {
@@ -1352,17 +1352,17 @@ public class Suite_junior_demo_erechmail extends EbusProg
     mainprog.text263 = EbusStatic.__noblank(1,mainprog.text263);
 
 
-    countValue27 = 0;
+    mailSend = 0;
 
 
-    invoiceAddressValue = I_HOTEL.get_feldwert(2);
+    bez = I_HOTEL.get_feldwert(2);
 
-    invoiceAddressValue = EbusStatic.__noblank(0,invoiceAddressValue);
-    invoiceAddressValue = EbusStatic.__noblank(1,invoiceAddressValue);
+    bez = EbusStatic.__noblank(0,bez);
+    bez = EbusStatic.__noblank(1,bez);
 
 
     // ------- Feld: save as string
-    mainprog.text371 = invoiceAddressValue +ebus.getString(" Rechnungskopie");
+    mainprog.text371 = bez +ebus.getString(" Rechnungskopie");
 
 
     // The icon count is set only when subroutine 21 did not return -1.
@@ -1374,14 +1374,14 @@ public class Suite_junior_demo_erechmail extends EbusProg
 
   }
 	private long countValue30=0L;
-	private long countValue215=0L;
+	private long zwM5Wdepth=0L;
 	private long countValue216=0L;
 	private long countValue217=0L;
 	private String dialogText="";
-	private long countValue220=0L;
+	private long mFlag=0L;
 	private String columnHeaders="";
-	private long countValue223=0L;
-	private long countValue224=0L;
+	private long mh=0L;
+	private long hc=0L;
 
 /**
 frage mail senden (Button)
@@ -1393,13 +1393,13 @@ private int __mac4(int aktuelleMaske,int isProtectedFormWindow,EbusMacroRetcode 
 
 if(true){
 	countValue30=ebusmain.__set_modal(ebusmain.__get_wdepth(1),1,0);
-	mailSelection=ebus.getString("Rechnung per E-Mail senden.");
+	inf=ebus.getString("Rechnung per E-Mail senden.");
 	__display(1,1,0);	
 
 	__displayAll(mac_data.aktuelleMaske,0);
 
-	countValue215=ebusmain.__get_wdepth(1);
-		ebusmain.__set_focus(this,(int)countValue215,-1,-1);
+	zwM5Wdepth=ebusmain.__get_wdepth(1);
+		ebusmain.__set_focus(this,(int)zwM5Wdepth,-1,-1);
 	ebusmain.__onfu(23,aktuelleMaske,ebusSubProg.id,isProtectedFormWindow,onKey,initmacro,8,pnull,"");
 	ebusmain.__setOnEvent(182,aktuelleMaske,ebusSubProg.id,isProtectedFormWindow,22,pnull,initmacro);
 	if(__macros(23,aktuelleMaske,isProtectedFormWindow,mac_retcode,mac_data)==-1)
@@ -1470,9 +1470,9 @@ private int __mac7(int aktuelleMaske,int isProtectedFormWindow,EbusMacroRetcode 
 if(__macros(26,aktuelleMaske,isProtectedFormWindow,mac_retcode,mac_data)==-1)
 	return -1;
 
-// countValue27 0 and 1 both give errorFlag 1. Mode 1 raises it to 2 when count288 is 7. Any other
+// mailSend 0 and 1 both give errorFlag 1. Mode 1 raises it to 2 when count288 is 7. Any other
 // value leaves errorFlag unchanged. Macro 27 reads the result.
-double sendMode=countValue27;
+double sendMode=mailSend;
 if(sendMode==0)
   mainprog.errorFlag=1;
 else if(sendMode==1)
@@ -1564,10 +1564,10 @@ if(ebusmain.eb_ndata==3)
     dialogText=ebus.getString("Soll die Änderung gespeichert werden?");
     if(__macros(31,aktuelleMaske,isProtectedFormWindow,mac_retcode,mac_data)==-1)
 	    return -1;
-    // countValue220 is taken as the answer of the dialog in macro 31. An answer of 1 saves through
+    // mFlag is taken as the answer of the dialog in macro 31. An answer of 1 saves through
     // macro 32. An answer of 2 discards. Any other answer leaves eb_ndata at 3, so the editor
     // stays in changed state.
-    switch((int)countValue220)
+    switch((int)mFlag)
       {
       case 1:
         ebusmain.eb_ndata=0;
@@ -1647,11 +1647,11 @@ ebusmain.__setOnEvent(93,aktuelleMaske,ebusSubProg.id,isProtectedFormWindow,40,p
 ebusmain.__setOnEvent(137,aktuelleMaske,ebusSubProg.id,isProtectedFormWindow,41,pnull,initmacro);
 ebusmain.__setOnEvent(480,aktuelleMaske,ebusSubProg.id,isProtectedFormWindow,42,pnull,initmacro);
 ebusmain.__setSwitch(aktuelleMaske,this,147,1);
-// This fixes list mode 1 directly before the branch reads it. countValue220 is also read as the
+// This fixes list mode 1 directly before the branch reads it. mFlag is also read as the
 // dialog answer in __mac11.
-countValue220=1;
+mFlag=1;
 
-double listMode=countValue220;
+double listMode=mFlag;
 if(listMode==1)
   {
   columnHeaders=ebus.getString(";Datum;Betreff;Beteiligte;E-Mail");
@@ -1667,11 +1667,11 @@ if(listMode==1)
   I_MAILRES.set(16,"");
   // __sel's result is shifted by 999, so anz is 0 only when __sel returns -999. That case leaves
   // at once with gotoMaske 1 and masknr -1. Other results are recovered below: -1 gives 998, and
-  // countValue223 becomes -1.
+  // mh becomes -1.
   anz=999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,isProtectedFormWindow,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,
   ebusmain.eb_sel_checkboxchar,1,0,-1,55,I_MAILRES,0,4,ebus.getString("Gesendete E-Mail"),columnHeaders,
-  (int)countValue224,"",pnull,1,0,0,0,"3,10;26,25;-3,225,30;22,50");
-  countValue223=anz-999;
+  (int)hc,"",pnull,1,0,0,0,"3,10;26,25;-3,225,30;22,50");
+  mh=anz-999;
   // Only the -999 result of __sel ends up here. The -1 and 0 results are handled after the event
   // handlers are cleared.
   if(anz==0)
@@ -1695,8 +1695,8 @@ else if(listMode==2)
   I_MAILRES.set(16,"");
   anz=999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,isProtectedFormWindow,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,
   ebusmain.eb_sel_checkboxchar,1,0,-1,55,I_MAILRES,0,4,ebus.getString("Gesendete E-Mail"),columnHeaders,
-  (int)countValue224,"",pnull,1,0,0,0,"-3,225,30;26,25;3,10;22,50");
-  countValue223=anz-999;
+  (int)hc,"",pnull,1,0,0,0,"-3,225,30;26,25;3,10;22,50");
+  mh=anz-999;
   if(anz==0)
     {
     mac_retcode.gotoMaske=1;
@@ -1714,7 +1714,7 @@ ebusmain.__setOnEvent(93,aktuelleMaske,ebusSubProg.id,isProtectedFormWindow,0,pn
 ebusmain.__setOnEvent(137,aktuelleMaske,ebusSubProg.id,isProtectedFormWindow,0,pnull,initmacro);
 ebusmain.__setOnEvent(480,aktuelleMaske,ebusSubProg.id,isProtectedFormWindow,0,pnull,initmacro);
 
-double selectResult=countValue223;
+double selectResult=mh;
 // -1 shows the "no entries" message, then returns 1 with gotoMaske 0. 0 returns 1 quietly. Only
 // other counts reach macro 43.
 if(selectResult==-1)
@@ -1773,7 +1773,7 @@ if(__macros(36,aktuelleMaske,isProtectedFormWindow,mac_retcode,mac_data)==-1)
 	return -1;
 return(1);
 }
-	private long startCounter = 0L;
+	private long stdIcon = 0L;
 	private String userName = "";
 	private String computerName = "";
 	private long subLimit = 0L;
@@ -1800,10 +1800,10 @@ return(1);
 	private String cursorColorCode = "";
 	private String errorMessage = "";
 	private long newHotelFlag = 0L;
-	private String hotelFieldFive = "";
-	private String hotelFieldTwo = "";
-	private String copiedText = "";
-	private String sourceText = "";
+	private String winHeaderOrt = "";
+	private String winHeaderBez = "";
+	private String winHeaderEmail = "";
+	private String newEmail = "";
 	private String chunkTwo = "";
 	private String chunkThree = "";
 	private String chunkFour = "";
@@ -1848,7 +1848,7 @@ return(1);
 	   mainprog.stornoText = ebus.getString("# - STORNO - ");
 
 	   ebusmain.tastaturPufferLoeschen();
-	   startCounter=0L; countValue216=0L;
+	   stdIcon=0L; countValue216=0L;
 	   
 	   ebusmain.__setSwitch(pid, this, 205, 0);
 	   ebusmain.__setSwitch(pid, this, 206, 0);
@@ -2147,15 +2147,15 @@ private int __mac19(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
 	}   	
  	ebusmain.__readlock(30, 1, 0);
 
-	hotelFieldFive = I_HOTEL.get_feldwert(5);
-	hotelFieldTwo = I_HOTEL.get_feldwert(2);
-	copiedText = sourceText;
+	winHeaderOrt = I_HOTEL.get_feldwert(5);
+	winHeaderBez = I_HOTEL.get_feldwert(2);
+	winHeaderEmail = newEmail;
 	   
-           hotelFieldFive = EbusStatic.__noblank(0,hotelFieldFive);
-		   hotelFieldFive = EbusStatic.__noblank(1,hotelFieldFive);
+           winHeaderOrt = EbusStatic.__noblank(0,winHeaderOrt);
+		   winHeaderOrt = EbusStatic.__noblank(1,winHeaderOrt);
 	
-		   hotelFieldTwo = EbusStatic.__noblank(0,hotelFieldTwo);
-		   hotelFieldTwo = EbusStatic.__noblank(1,hotelFieldTwo);
+		   winHeaderBez = EbusStatic.__noblank(0,winHeaderBez);
+		   winHeaderBez = EbusStatic.__noblank(1,winHeaderBez);
 	
 	   if (__macros(64, pid, argc,argv, placeargv)==-1) return -1;
 	   if (__macros(65, pid, argc,argv, placeargv)==-1) return -1;
@@ -2291,26 +2291,26 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
 	private String outputDir = "";
 	private String folderPath = "";
 	private String fileBaseName = "";
-	private String dateFolder = "";
+	private String jj = "";
 	private String sTexte = "";
-	private long countValue411 = 0;
+	private long fehler = 0;
 	private String osNameFull = "";
 	private String attachmentPath = "";
 	private String fieldValue = "";
-	private String macroValue0 = "";
-	private String macroValue1 = "";
+	private String checkinTaste = "";
+	private String checkinFunkt = "";
 	private String locale = "";
 	private String localeFile = "";
 	private String sDoc = "";
-	private double amountValue421 = 0.;
-	private String mailServer = "";
-	private String bodyText = "";
+	private double schriftStyle1 = 0.;
+	private String outName = "";
+	private String outNickname = "";
 	private String ccAddress = "";
 	private String webAddress = "";
 	private String inServer = "";
 	private String inServerType = "";
 	private long countValue428 = 0;
-	private double amountValue429 = 0.;
+	private double outSsl = 0.;
 	private double amountValue430 = 0.;
 
 	/**
@@ -2359,9 +2359,9 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
 			error = __macros(67, result, type, retcode, data);
 			if (error == -1) return -1;
 			outputDir = folderPath;
-			// Example: folderPath "out", dateFolder "A", text263 "17" and separator "/" give
+			// Example: folderPath "out", jj "A", text263 "17" and separator "/" give
 			// "out/A17.html". Both __noblank modes are applied to the name.
-			fileBaseName = dateFolder + mainprog.text263;
+			fileBaseName = jj + mainprog.text263;
 			fileBaseName = EbusStatic.__noblank(0, fileBaseName);
 			fileBaseName = EbusStatic.__noblank(1, fileBaseName);
 			mainprog.text368 = outputDir + ebusmain.e_file_separator + fileBaseName + ebus.getString(".html");
@@ -2446,7 +2446,7 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
 				return 1;
 			}
 		}
-		countValue411 = 0;
+		fehler = 0;
 		mainprog.amount377 = 0;
 		mainprog.errorFlag = 0;
 		// Both values come from the same "os.name" property, read with modes 2 and 1 and
@@ -2607,8 +2607,8 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
 		Object cookie = null;
 		String sourcename = macroNames[28];
 		// bisherige Makros merken, dann leeren
-		macroValue0 = ebusmain.__getmacros(type, ebusSubProg.id, onKey, 0);
-		macroValue1 = ebusmain.__getmacros(type, ebusSubProg.id, onKey, 1);
+		checkinTaste = ebusmain.__getmacros(type, ebusSubProg.id, onKey, 0);
+		checkinFunkt = ebusmain.__getmacros(type, ebusSubProg.id, onKey, 1);
 		countValue30 = ebusmain.__atoi(ebusmain.__putmacros(result, this, onKey, ebusSubProg.id, type, "", 0));
 		countValue30 = ebusmain.__atoi(ebusmain.__putmacros(result, this, onKey, ebusSubProg.id, type, "", 1));
 		return 1;
@@ -2680,8 +2680,8 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
 		Object cookie = null;
 		String sourcename = macroNames[30];
 		// gemerkte Makros wieder setzen
-		countValue30 = ebusmain.__atoi(ebusmain.__putmacros(result, this, onKey, ebusSubProg.id, type, macroValue0, 0));
-		countValue30 = ebusmain.__atoi(ebusmain.__putmacros(result, this, onKey, ebusSubProg.id, type, macroValue1, 1));
+		countValue30 = ebusmain.__atoi(ebusmain.__putmacros(result, this, onKey, ebusSubProg.id, type, checkinTaste, 0));
+		countValue30 = ebusmain.__atoi(ebusmain.__putmacros(result, this, onKey, ebusSubProg.id, type, checkinFunkt, 1));
 		return 1;
 	}
 
@@ -2696,19 +2696,19 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
 		Object cookie = null;
 		String sourcename = macroNames[31];
 		// Passed to __mesbox as the int 2.
-		amountValue421 = 2.;
+		schriftStyle1 = 2.;
 		ebusmain.wy = 0;
 		ebusmain.wx = 0;
 		// Ergebnis der Messagebox, um 999 verschoben
 		int boxResult;
-		// boxResult is the box result plus 999, and countValue220 takes it back out. If the box
-		// returns 1, boxResult is 1000 and countValue220 is 1. Only a result of -999 makes
+		// boxResult is the box result plus 999, and mFlag takes it back out. If the box
+		// returns 1, boxResult is 1000 and mFlag is 1. Only a result of -999 makes
 		// boxResult 0.
-		countValue220 = (boxResult = 999 + ebusmain.__mesbox(this, type, 1, 0, ebusSubProg.id, ebus.getString("Information"),
+		mFlag = (boxResult = 999 + ebusmain.__mesbox(this, type, 1, 0, ebusSubProg.id, ebus.getString("Information"),
 		dialogText,
 		ebus.getString("&Ja;&Nein"), "1;2",
 		";", ebus.getString("info.png"),
-		0, 2, (int)amountValue421, 0.9, 1., 10, 1, -1, -1, -1,
+		0, 2, (int)schriftStyle1, 0.9, 1., 10, 1, -1, -1, -1,
 		-1, -1, -1, pnull, 0, 0)) - 999;
 		// A boxResult of 0 leaves the macro with gotoMaske 1, masknr -1 and a return of -1, so the
 		// box is not closed.
@@ -2716,7 +2716,7 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
 			retcode.gotoMaske = 1; retcode.masknr = -1; return -1;
 		}
 		int count = 0;
-		ebusmain.__close_messagebox((int)countValue220);
+		ebusmain.__close_messagebox((int)mFlag);
 		return 1;
 	}
 
@@ -2783,10 +2783,10 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
 		String sourcename = macroNames[33];
 		error = __macros(75, result, type, retcode, data);
 		if (error == -1) return -1;
-		mailServer = EbusStatic.__noblank(0, mailServer);
-		mailServer = EbusStatic.__noblank(1, mailServer);
-		bodyText = EbusStatic.__noblank(0, bodyText);
-		bodyText = EbusStatic.__noblank(1, bodyText);
+		outName = EbusStatic.__noblank(0, outName);
+		outName = EbusStatic.__noblank(1, outName);
+		outNickname = EbusStatic.__noblank(0, outNickname);
+		outNickname = EbusStatic.__noblank(1, outNickname);
 		ccAddress = EbusStatic.__noblank(0, ccAddress);
 		ccAddress = EbusStatic.__noblank(1, ccAddress);
 		hadrValue = EbusStatic.__noblank(0, hadrValue);
@@ -2799,8 +2799,8 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
 		inServerType = EbusStatic.__noblank(1, inServerType);
 		// The cast truncates toward zero, so 2.9 becomes 2 and -2.9 becomes -2. amountValue430
 		// keeps the full double.
-		countValue428 = (long)amountValue429;
-		amountValue430 = amountValue429;
+		countValue428 = (long)outSsl;
+		amountValue430 = outSsl;
 		error = __macros(76, result, type, retcode, data);
 		if (error == -1) return -1;
 		return 1;
@@ -2813,11 +2813,11 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
      * Stays 0 until case 4 or 7 of __mac36 has taken over a journal entry.
      */
     private long lDemo = 0L;
-    private String textValue431 = "";
-    private String textValue432 = "";
-    private String textValue433 = "";
-    private String textValue434 = "";
-    private String textValue435 = "";
+    private String domaine = "";
+    private String tn = "";
+    private String tt = "";
+    private String mm = "";
+    private String usDatum = "";
     private long countValue436 = 0L;
     private String lastPdfPath = "";
     private String pdfPath = "";
@@ -2830,11 +2830,11 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
      * A value of 1 makes cases 4 and 7 report that only one invoice is possible.
      */
     private long cursorColorIndex = 0L;
-    private String textValue442 = "";
-    private String textValue443 = "";
+    private String buchen01Taste = "";
+    private String buchen01Funkt = "";
 
     /**
-     * Derives textValue431 from bodyText, falling back to delsubstr(mailServer, ".", 1) when
+     * Derives domaine from outNickname, falling back to delsubstr(outName, ".", 1) when
      * nothing non-blank is left.
      */
     private int __mac34(int __clientID, int __forAction, EbusMacroRetcode __retcode, EbusMacroData __dummy)
@@ -2845,26 +2845,26 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
         double _V = (double) 0;
         Object _T = null;
         String _mac = macroNames[34];
-        // Cuts bodyText at the first "%". "@" is looked up only when __inst gives 0 for "%".
-        if ( ebusmain.__inst(1,this.bodyText,"%") !=0) 
+        // Cuts outNickname at the first "%". "@" is looked up only when __inst gives 0 for "%".
+        if ( ebusmain.__inst(1,this.outNickname,"%") !=0) 
         {
-            this.textValue431 = ebusmain.__lstrip(this.bodyText,ebusmain.__inst(1,this.bodyText,"%"));
+            this.domaine = ebusmain.__lstrip(this.outNickname,ebusmain.__inst(1,this.outNickname,"%"));
         } else {
-            this.textValue431 = ebusmain.__lstrip(this.bodyText,ebusmain.__inst(1,this.bodyText,"@"));
+            this.domaine = ebusmain.__lstrip(this.outNickname,ebusmain.__inst(1,this.outNickname,"@"));
         }
-        this.textValue431 = EbusStatic.__noblank(0,this.textValue431);
-        this.textValue431 = EbusStatic.__noblank(1,this.textValue431);
+        this.domaine = EbusStatic.__noblank(0,this.domaine);
+        this.domaine = EbusStatic.__noblank(1,this.domaine);
         // Blank is tested after both __noblank passes, so a value of spaces only also falls back
-        // to mailServer.
-        if (ebusmain.__isspace(this.textValue431) !=0) 
+        // to outName.
+        if (ebusmain.__isspace(this.domaine) !=0) 
         {
-            this.textValue431 = EbusStatic.delsubstr(this.mailServer,".",1);
+            this.domaine = EbusStatic.delsubstr(this.outName,".",1);
         }
         return 1;
     }
 
     /**
-     * Builds textValue435 as "<weekday>, <component 1> <month> <component 3>" from today's date.
+     * Builds usDatum as "<weekday>, <component 1> <month> <component 3>" from today's date.
      * For example, D = 3 gives "Wed" and D2 = 3 gives "Mar".
      */
     private int __mac35(int __clientID, int __forAction, EbusMacroRetcode __retcode, EbusMacroData __dummy)
@@ -2876,35 +2876,35 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
         Object _T = null;
         String _mac = macroNames[35];
         double D = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date((int) 2)));
-        // Only 1..7 are mapped. Any other result leaves textValue432 as it was, which is "" on the
+        // Only 1..7 are mapped. Any other result leaves tn as it was, which is "" on the
         // first call.
         if (D == 1) 
         {
-            this.textValue432 = "Mon";
+            this.tn = "Mon";
         } else {
             if (D == 2) 
             {
-                this.textValue432 = "Tue";
+                this.tn = "Tue";
             } else {
                 if (D == 3) 
                 {
-                    this.textValue432 = "Wed";
+                    this.tn = "Wed";
                 } else {
                     if (D == 4) 
                     {
-                        this.textValue432 = "Thu";
+                        this.tn = "Thu";
                     } else {
                         if (D == 5) 
                         {
-                            this.textValue432 = "Fri";
+                            this.tn = "Fri";
                         } else {
                             if (D == 6) 
                             {
-                                this.textValue432 = "Sat";
+                                this.tn = "Sat";
                             } else {
                                 if (D == 7) 
                                 {
-                                    this.textValue432 = "Sun";
+                                    this.tn = "Sun";
                                 }
                             }
                         }
@@ -2912,56 +2912,56 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
                 }
             }
         }
-        this.textValue433 = ebusmain.__str(0,ebusmain.__get_ddmmyy((int) 1,ebusmain.__numdate(ebusmain.__get_date((int) 2))));
+        this.tt = ebusmain.__str(0,ebusmain.__get_ddmmyy((int) 1,ebusmain.__numdate(ebusmain.__get_date((int) 2))));
         double D2 = ebusmain.__get_ddmmyy((int) 2,ebusmain.__numdate(ebusmain.__get_date((int) 2)));
-        // Only 1..12 are mapped. Other values keep the previous textValue434.
+        // Only 1..12 are mapped. Other values keep the previous mm.
         if (D2 == 1) 
         {
-            this.textValue434 = "Jan";
+            this.mm = "Jan";
         } else {
             if (D2 == 2) 
             {
-                this.textValue434 = "Feb";
+                this.mm = "Feb";
             } else {
                 if (D2 == 3) 
                 {
-                    this.textValue434 = "Mar";
+                    this.mm = "Mar";
                 } else {
                     if (D2 == 4) 
                     {
-                        this.textValue434 = "Apr";
+                        this.mm = "Apr";
                     } else {
                         if (D2 == 5) 
                         {
-                            this.textValue434 = "May";
+                            this.mm = "May";
                         } else {
                             if (D2 == 6) 
                             {
-                                this.textValue434 = "Jun";
+                                this.mm = "Jun";
                             } else {
                                 if (D2 == 7) 
                                 {
-                                    this.textValue434 = "Jul";
+                                    this.mm = "Jul";
                                 } else {
                                     if (D2 == 8) 
                                     {
-                                        this.textValue434 = "Aug";
+                                        this.mm = "Aug";
                                     } else {
                                         if (D2 == 9) 
                                         {
-                                            this.textValue434 = "Sep";
+                                            this.mm = "Sep";
                                         } else {
                                             if (D2 == 10) 
                                             {
-                                                this.textValue434 = "Oct";
+                                                this.mm = "Oct";
                                             } else {
                                                 if (D2 == 11) 
                                                 {
-                                                    this.textValue434 = "Nov";
+                                                    this.mm = "Nov";
                                                 } else {
                                                     if (D2 == 12) 
                                                     {
-                                                        this.textValue434 = "Dec";
+                                                        this.mm = "Dec";
                                                     }
                                                 }
                                             }
@@ -2974,10 +2974,10 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
                 }
             }
         }
-        // dateFolder takes component 3 of today's date. That is the same component that forms the
+        // jj takes component 3 of today's date. That is the same component that forms the
         // first folder level of pdfPath in __mac36.
-        this.dateFolder = ebusmain.__str(0,ebusmain.__get_ddmmyy((int) 3,ebusmain.__numdate(ebusmain.__get_date((int) 2))));
-        this.textValue435 = this.textValue432 + ", " + this.textValue433 + " " + this.textValue434 + " " + this.dateFolder;
+        this.jj = ebusmain.__str(0,ebusmain.__get_ddmmyy((int) 3,ebusmain.__numdate(ebusmain.__get_date((int) 2))));
+        this.usDatum = this.tn + ", " + this.tt + " " + this.mm + " " + this.jj;
         return 1;
     }
 
@@ -3045,10 +3045,10 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
                 I_HADR0.set( (int) 2,((Long)I_HADR1.value( 59)).longValue());
                 I_HADR0.read((int) 0,(int) 1,(int) 0,(int) 1,__forAction,__dummy);
                 this.hadrValue = I_HADR0.get_feldwert( 3);
-                this.invoiceAddressLine = I_HADR1.get_feldwert( 4);
+                this.privName = I_HADR1.get_feldwert( 4);
             } else {
                 this.hadrValue = I_HADR1.get_feldwert( 4);
-                this.invoiceAddressLine = "";
+                this.privName = "";
             }
             // The copy is tested for blank. A blank recipient is stored as "" and reported;
             // otherwise the status line names it.
@@ -3164,10 +3164,10 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
                             I_HADR0.set( (int) 2,((Long)I_HADR1.value( 59)).longValue());
                             I_HADR0.read((int) 0,(int) 1,(int) 0,(int) 1,__forAction,__dummy);
                             this.hadrValue = I_HADR0.get_feldwert( 3);
-                            this.invoiceAddressLine = I_HADR1.get_feldwert( 4);
+                            this.privName = I_HADR1.get_feldwert( 4);
                         } else {
                             this.hadrValue = I_HADR1.get_feldwert( 4);
-                            this.invoiceAddressLine = "";
+                            this.privName = "";
                         }
                         // text369 is not looked up again in this branch. The recipient is whatever
                         // text369 holds after macro 79.
@@ -3286,10 +3286,10 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
                                     I_HADR0.set( (int) 2,((Long)I_HADR1.value( 59)).longValue());
                                     I_HADR0.read((int) 0,(int) 1,(int) 0,(int) 1,__forAction,__dummy);
                                     this.hadrValue = I_HADR0.get_feldwert( 3);
-                                    this.invoiceAddressLine = I_HADR1.get_feldwert( 4);
+                                    this.privName = I_HADR1.get_feldwert( 4);
                                 } else {
                                     this.hadrValue = I_HADR1.get_feldwert( 4);
-                                    this.invoiceAddressLine = "";
+                                    this.privName = "";
                                 }
                                 this.mailRecipientAddress = this.mainprog.text369;
                                 if (ebusmain.__isspace(this.mailRecipientAddress) !=0) 
@@ -3357,15 +3357,15 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
         Object _T = null;
         String _mac = macroNames[37];
 
-        this.textValue442 = ebusmain.__getmacros(__forAction,this.ebusSubProg.id,this.onKey,(int) 0);
-        this.textValue443 = ebusmain.__getmacros(__forAction,this.ebusSubProg.id,this.onKey,(int) 1);
+        this.buchen01Taste = ebusmain.__getmacros(__forAction,this.ebusSubProg.id,this.onKey,(int) 0);
+        this.buchen01Funkt = ebusmain.__getmacros(__forAction,this.ebusSubProg.id,this.onKey,(int) 1);
         this.countValue30 = ebusmain.__atoi(ebusmain.__putmacros(__clientID,this,this.onKey,this.ebusSubProg.id,__forAction,"",(int) 0));
         this.countValue30 = ebusmain.__atoi(ebusmain.__putmacros(__clientID,this,this.onKey,this.ebusSubProg.id,__forAction,"",(int) 1));
         return 1;
     }
 
     /**
-     * Resets countValue224 and sets the eb_sel and eb_sela selection options on ebusmain. The
+     * Resets hc and sets the eb_sel and eb_sela selection options on ebusmain. The
      * three size values go through addClientVar.
      */
     private int __mac38(int __clientID, int __forAction, EbusMacroRetcode __retcode, EbusMacroData __dummy)
@@ -3377,7 +3377,7 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
         Object _T = null;
         String _mac = macroNames[38];
 
-        this.countValue224 = 0;
+        this.hc = 0;
         ebusmain.eb_sel_fixcolumns = (int) 0;
         ebusmain.eb_sela_selection = (int) 2;
         ebusmain.eb_save_select = (int) 0;
@@ -3391,7 +3391,7 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
     }
 
     /**
-     * Resets countValue223 and sets __retcode.endselect to 1.
+     * Resets mh and sets __retcode.endselect to 1.
      */
     private int __mac39(int __clientID, int __forAction, EbusMacroRetcode __retcode, EbusMacroData __dummy)
     {
@@ -3402,7 +3402,7 @@ private int __mac22(int pid, int argc, EbusMacroRetcode argv, EbusMacroData plac
         Object _T = null;
         String _mac = macroNames[39];
 
-        this.countValue223 = 0;
+        this.mh = 0;
         __retcode.endselect = 1;
         return 1;
     }
@@ -4887,18 +4887,18 @@ private int __mac57(int dbrow,int dbcol,EbusMacroRetcode retcode,
 
         return 1;
     }
-   private String addressLine = "";
-   private double amountValue497 = 0.0;
-   private double amountValue498 = 0.0;
+   private String outEmail = "";
+   private double serverMikrosekunden = 0.0;
+   private double serverSekunden = 0.0;
    private long countValue499 = 0L;
    private String mailSubject = "";
    private String recipientName = "";
    private String attachmentFiles = "";
    private String mailTopic = "";
-   private double amountValue504 = 0.0;
-   private double amountValue505 = 0.0;
-   private double amountValue506 = 0.0;
-   private double amountValue507 = 0.0;
+   private double outPort = 0.0;
+   private double inPort = 0.0;
+   private double sofortSenden = 0.0;
+   private double clientPort = 0.0;
    private String encryptedKey = "";
    private String cipherName = "";
    private String cipherKey = "";
@@ -4926,10 +4926,10 @@ private int __mac57(int dbrow,int dbcol,EbusMacroRetcode retcode,
       mainprog.text371=EbusStatic.__noblank(0, mainprog.text371); mainprog.text371=EbusStatic.__noblank(1, mainprog.text371);
       mainprog.text372=EbusStatic.__noblank(0, mainprog.text372); mainprog.text372=EbusStatic.__noblank(1, mainprog.text372);
       mainprog.text369=EbusStatic.__noblank(0, mainprog.text369); mainprog.text369=EbusStatic.__noblank(1, mainprog.text369);
-      addressLine=EbusStatic.__noblank(0, addressLine); addressLine=EbusStatic.__noblank(1, addressLine);
+      outEmail=EbusStatic.__noblank(0, outEmail); outEmail=EbusStatic.__noblank(1, outEmail);
 
-      mailServer=EbusStatic.__noblank(0, mailServer); mailServer=EbusStatic.__noblank(1, mailServer);
-      bodyText=EbusStatic.__noblank(0, bodyText); bodyText=EbusStatic.__noblank(1, bodyText);
+      outName=EbusStatic.__noblank(0, outName); outName=EbusStatic.__noblank(1, outName);
+      outNickname=EbusStatic.__noblank(0, outNickname); outNickname=EbusStatic.__noblank(1, outNickname);
       ccAddress=EbusStatic.__noblank(0, ccAddress); ccAddress=EbusStatic.__noblank(1, ccAddress);
 
       countValue499=0;
@@ -4942,16 +4942,16 @@ private int __mac57(int dbrow,int dbcol,EbusMacroRetcode retcode,
                 + ebus.getString("Empfänger = EMail Name: ") + recipientName
                 + ebusmain.e_linefeed_os +ebus.getString("Dateien = Email Anhang: ") + attachmentFiles
                 + ebusmain.e_linefeed_os +ebus.getString("Sofort senden=Sofort senden: ") + ebusmain.__str(1, 1)
-                + ebusmain.e_linefeed_os +ebus.getString("Absender = Out EMail: ") + addressLine
-                + ebusmain.e_linefeed_os +ebus.getString("Mailserver = Out Name: ") + mailServer
+                + ebusmain.e_linefeed_os +ebus.getString("Absender = Out EMail: ") + outEmail
+                + ebusmain.e_linefeed_os +ebus.getString("Mailserver = Out Name: ") + outName
                 + ebusmain.e_linefeed_os +ebus.getString("Überschrift = Topic: ") + mailTopic
-                + ebusmain.e_linefeed_os +ebus.getString("Benutzername = Out Nickname: ") + bodyText
+                + ebusmain.e_linefeed_os +ebus.getString("Benutzername = Out Nickname: ") + outNickname
                 + ebusmain.e_linefeed_os +ebus.getString("Passwort Out Pass: ") + ccAddress
                 + ebusmain.e_linefeed_os +ebus.getString("Trust = ")
                 + ebusmain.e_linefeed_os + ebusmain.e_linefeed
                 + ebus.getString("Profile: ") + mainprog.iniFilePath + ebusmain.e_linefeed
-                + ebus.getString("Out Port: ") + ebusmain.__str(1,amountValue504) + ebusmain.e_linefeed
-                +ebus.getString("In Port: ") + ebusmain.__str(1,amountValue505) + ebusmain.e_linefeed
+                + ebus.getString("Out Port: ") + ebusmain.__str(1,outPort) + ebusmain.e_linefeed
+                +ebus.getString("In Port: ") + ebusmain.__str(1,inPort) + ebusmain.e_linefeed
                 +ebus.getString("SSL: ")+ ebusmain.__str(1,amountValue430)+ebusmain.e_linefeed)==-1)
             return(-1);
       }
@@ -4962,31 +4962,31 @@ private int __mac57(int dbrow,int dbcol,EbusMacroRetcode retcode,
       if(amountValue430!=.0)
       {
           // SSL Protocol nötig für Postausgang
-      	    ebusmain.eb_mail_properties=ebus.getString("mail.smtp.port=")+ ebusmain.__str(0,amountValue504)+ebus.getString(";mail.smtp.ssl.protocols=TLSv1.2");
+      	    ebusmain.eb_mail_properties=ebus.getString("mail.smtp.port=")+ ebusmain.__str(0,outPort)+ebus.getString(";mail.smtp.ssl.protocols=TLSv1.2");
       }
       else
       {
-      	   ebusmain.eb_mail_properties=ebus.getString("mail.smtp.port=")+ ebusmain.__str(0,amountValue504);
+      	   ebusmain.eb_mail_properties=ebus.getString("mail.smtp.port=")+ ebusmain.__str(0,outPort);
       }
 
-      amountValue506=1;
+      sofortSenden=1;
 
       ebusmain.__mess(method, 0, object,
             ebus.getString("Bitte warten ...  E-Mail wird gesendet."));
 
        // The result's i1 field is a status code. 0 is success, and 1080, -1, -2, -5 and -6 each
        // get a message. Any other code shows nothing more, and the macro still returns 1.
-       countValue30=ebusmain.__send_mail(object,1, mainprog.text371, fieldValue, mainprog.text369,mainprog.text372,(int)amountValue506 ,addressLine,mailServer,ebus.getString("Email senden"),bodyText,ccAddress,"*").i1;
-       // countValue27 is set back to 0 here and becomes 1 only on success, so it works as the sent
+       countValue30=ebusmain.__send_mail(object,1, mainprog.text371, fieldValue, mainprog.text369,mainprog.text372,(int)sofortSenden ,outEmail,outName,ebus.getString("Email senden"),outNickname,ccAddress,"*").i1;
+       // mailSend is set back to 0 here and becomes 1 only on success, so it works as the sent
        // flag.
-       countValue27=0;
+       mailSend=0;
 
         if(countValue30==0)	{ // RETURN 0 - success
          // Macro 93 runs before the success message. If it returns -1, the macro leaves without
-         // setting countValue27.
+         // setting mailSend.
          if(__macros(93, method, object, retcode, md)==-1) return(-1);
          errorMessage = ebus.getString("E-Mail wurde erfolgreich gesendet.");
-         countValue27=1;
+         mailSend=1;
          __display(1, 13, 0);
          if(ebusmain.__errmes(method, 1, object, errorMessage)==-1)
             return(-1);
@@ -5073,37 +5073,37 @@ private int __mac57(int dbrow,int dbcol,EbusMacroRetcode retcode,
       // "Mail-Server" until line 213.
       settingsSection="Mail-Server"; settingsKey="Mikrosekunden";
       if(__macros(56, method, object, retcode, md)==-1) return(-1);
-      amountValue497=ebusmain.__val(cursorColorCode);
+      serverMikrosekunden=ebusmain.__val(cursorColorCode);
       // A value that evaluates to 0 falls back to a default: 400000 here, 3 below, and port 25 for
       // Postausgang.
-      if(amountValue497==.0) amountValue497=400000.;
+      if(serverMikrosekunden==.0) serverMikrosekunden=400000.;
       
       settingsKey="Sekunden";
       if(__macros(56, method, object, retcode, md)==-1) return(-1);
-      amountValue498=ebusmain.__val(cursorColorCode);
-      if(amountValue498==.0) amountValue498=3.;
+      serverSekunden=ebusmain.__val(cursorColorCode);
+      if(serverSekunden==.0) serverSekunden=3.;
 
       settingsSection="Postausgang"; settingsKey="Server";
       if(__macros(56, method, object, retcode, md)==-1) return(-1);
-      mailServer=cursorColorCode;
+      outName=cursorColorCode;
       settingsKey="Port";
       if(__macros(56, method, object, retcode, md)==-1) return(-1);
-      amountValue504=ebusmain.__val(cursorColorCode);
-      if(amountValue504==.0) amountValue504=25;
+      outPort=ebusmain.__val(cursorColorCode);
+      if(outPort==.0) outPort=25;
     
       settingsKey="Nickname";
       if(__macros(56, method, object, retcode, md)==-1) return(-1);
-      bodyText=cursorColorCode;
+      outNickname=cursorColorCode;
       // Macro 76 runs right after the nickname is read and replaces ccAddress with the decrypted
       // key from school.dat.
       if(__macros(76, method, object, retcode, md)==-1) return(-1); //entschlüsseln
     
       settingsKey="E-Mail";
       if(__macros(56, method, object, retcode, md)==-1) return(-1);
-      addressLine=cursorColorCode;
+      outEmail=cursorColorCode;
       settingsKey=ebus.getString("SSL");
       if(__macros(56, method, object, retcode, md)==-1) return(-1);
-      amountValue429=ebusmain.__val(cursorColorCode);
+      outSsl=ebusmain.__val(cursorColorCode);
 
       settingsKey="Web";
       if(__macros(56, method, object, retcode, md)==-1) return(-1);
@@ -5118,8 +5118,8 @@ private int __mac57(int dbrow,int dbcol,EbusMacroRetcode retcode,
       inServerType=cursorColorCode;
 	  settingsKey="Port";
       if(__macros(56, method, object, retcode, md)==-1) return(-1);
-      amountValue505=ebusmain.__val(cursorColorCode);
-      if(amountValue505==.0) amountValue505=110;
+      inPort=ebusmain.__val(cursorColorCode);
+      if(inPort==.0) inPort=110;
 
     return(1);
     }
@@ -5187,7 +5187,7 @@ private int __mac57(int dbrow,int dbcol,EbusMacroRetcode retcode,
       encryptedKey = EbusStatic.__noblank(0, encryptedKey);
       encryptedKey = EbusStatic.__noblank(1, encryptedKey);
       
-     // The result becomes ccAddress, which __mac72 passes to __send_mail right after bodyText.
+     // The result becomes ccAddress, which __mac72 passes to __send_mail right after outNickname.
      ccAddress = EbusStatic.decrypt(ebus,algorithmus,schluessel,encryptedKey,1,0,pnull,0);
      ebusmain.eb_filemode=1;
 
@@ -5697,11 +5697,11 @@ private int __mac57(int dbrow,int dbcol,EbusMacroRetcode retcode,
    private String dateinameKlein = "";
    private String empfaengerAdresse = "";
    private long zeilenAnzahl = 0L;
-   private String ersteZeile = "";
+   private String voreinstell = "";
    private String spaltenTitel = "";
-   private String sep1 = "";
-   private String sep2 = "";
-   private String sep3 = "";
+   private String selPic = "";
+   private String selForm = "";
+   private String selHelp = "";
    private long auswahl = 0L;
    private String dtext = "";
 
@@ -6102,13 +6102,13 @@ private int __mac57(int dbrow,int dbcol,EbusMacroRetcode retcode,
          ebusmain.select_xmax = 86.0;
       }
       // meldung[1] always exists here, because the check above returns when no address was found.
-      ersteZeile = meldung[1];
+      voreinstell = meldung[1];
       spaltenTitel = ebus.getString("Auswahl;Kunde;Adressat;E-Mail Adresse");
       auswahlFrage = ebus.getString("Welche E-Mail Adresse soll verwendet werden ?");
-      sep1 = "@";
-      sep2 = ";*//&\u00A7";
+      selPic = "@";
+      selForm = ";*//&\u00A7";
       separatorValue = ebusmain.e_file_separator;
-      sep3 = "|";
+      selHelp = "|";
       // There are four column widths for the four titles in spaltenTitel and the four fields of
       // each entry.
       ebusmain.eb_sela_columns = "7;10;19;50";
@@ -6123,7 +6123,7 @@ private int __mac57(int dbrow,int dbcol,EbusMacroRetcode retcode,
       ebusmain.wy = 0.0;
       ebusmain.wx = 0.0;
       // Rückgabe -999 von __sela bedeutet Abbruch der Maske
-      int selaRc = 999 + ebusmain.__sela(3, e_progname,ebusSubProg.id,this,am, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.wy, ebusmain.wx, ebusmain.eb_sela_columns, 1, 0, -1, meldung, 26, dtext, (int) anzahlAdressen, auswahlFrage, spaltenTitel, (int) betrag, 0, 0, sep1, 2, sep2, 1, separatorValue, "|", pnull, 0, pnull, pnull, pnull, -1, ebusmain.eb_sela_selection, ebusmain.eb_sel_zoom_type, ebusmain.eb_sel_zoom, ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childwindow);
+      int selaRc = 999 + ebusmain.__sela(3, e_progname,ebusSubProg.id,this,am, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.wy, ebusmain.wx, ebusmain.eb_sela_columns, 1, 0, -1, meldung, 26, dtext, (int) anzahlAdressen, auswahlFrage, spaltenTitel, (int) betrag, 0, 0, selPic, 2, selForm, 1, separatorValue, "|", pnull, 0, pnull, pnull, pnull, -1, ebusmain.eb_sela_selection, ebusmain.eb_sel_zoom_type, ebusmain.eb_sel_zoom, ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childwindow);
       auswahl = selaRc - 999;
       // selaRc is 0 only when __sela returned -999, so only that return leaves with gotoMaske 1
       // and masknr -1. Any other return becomes auswahl unchanged, e.g. 2 gives selaRc 1001 and
@@ -6334,9 +6334,9 @@ private int __mac98(int level,int __par1,EbusMacroRetcode __mactr,EbusMacroData 
     }
   return 1;
   }
-   private String sRechmail= "";
+   private String mailPfad= "";
    private String sPath    = "";
-   private String sComponent = "";
+   private String prgmPfad = "";
    private String sJava    = "";
    private String sKasse   = "";
    private String sCancel  = "";
@@ -6348,23 +6348,23 @@ private int __mac98(int level,int __par1,EbusMacroRetcode __mactr,EbusMacroData 
    private String sPdf     = "";
    private String sMelde   = "";
    private String sMime    = "";
-   private String sSend    = "";
+   private String faxPfad    = "";
    private String sAnimation= "";
    private String sAngebot = "";
    private String sSound   = "";
    private String sHomepage= "";
    private String sErh     = "";
-   private String sLiveresimg="";
+   private String imgPfad="";
    private String sNotizen = "";
    private String sArchiv  = "";
    private String sDatev   = "";
    private String sConsultant = "";
    private String sUser    = "";
    private String sTse     = "";
-   private String sStrip   = "";
-   private String sNsl     = "";
+   private String crmPfad   = "";
+   private String crmKundenbindungPfad     = "";
    private String sArt     = "";
-   private String sHotel   = "";
+   private String userPfad   = "";
    private String sBackup  = "";
    private String sChannel = "";
    private String sCardScan = "";
@@ -6402,7 +6402,7 @@ private int __mac99(int indexoffset, int indexparent, EbusMacroRetcode macroretc
   
   if (lDemo == 0.0)
   {
-  sComponent = sPath +ebusmain.e_file_separator+ "components";
+  prgmPfad = sPath +ebusmain.e_file_separator+ "components";
   sJava = sPath +ebusmain.e_file_separator+ "java";
   
   sKasse = sPath +ebusmain.e_file_separator+ "kassenanbindung";
@@ -6420,16 +6420,16 @@ private int __mac99(int indexoffset, int indexparent, EbusMacroRetcode macroretc
   sPicture = sPath +ebusmain.e_file_separator+ "picture";
   sPdf = sPath +ebusmain.e_file_separator+ "pdf";
   sMelde = sPath +ebusmain.e_file_separator+ "melde";
-  sRechmail = sPath +ebusmain.e_file_separator+ "mail";
+  mailPfad = sPath +ebusmain.e_file_separator+ "mail";
   sMime = sPath +ebusmain.e_file_separator+ "mime";
-  sSend = sPath +ebusmain.e_file_separator+ "send";
+  faxPfad = sPath +ebusmain.e_file_separator+ "send";
   sTexte = sPath +ebusmain.e_file_separator+ "texte";
   sAnimation = sPath +ebusmain.e_file_separator+ "animation";
   sAngebot = sPath +ebusmain.e_file_separator+ "angebot";
   sSound = sPath +ebusmain.e_file_separator+ "sound";
   sHomepage = sPath +ebusmain.e_file_separator+ "homepage";
   sErh = sPath +ebusmain.e_file_separator+ "erh";
-  sLiveresimg = sPath +ebusmain.e_file_separator+ "liveres" +ebusmain.e_file_separator+ "img";
+  imgPfad = sPath +ebusmain.e_file_separator+ "liveres" +ebusmain.e_file_separator+ "img";
   sNotizen = sPath +ebusmain.e_file_separator+ "notizen";
   sArchiv = sPath +ebusmain.e_file_separator+ "archiv";
   sDatev = sPath +ebusmain.e_file_separator+ "datev";
@@ -6438,15 +6438,15 @@ private int __mac99(int indexoffset, int indexparent, EbusMacroRetcode macroretc
   sUser = sPath +ebusmain.e_file_separator+ "user";
   
   sTse = sPath +ebusmain.e_file_separator+ "kassenanbindung" +ebusmain.e_file_separator+ "tse";
-  sStrip = sPath +ebusmain.e_file_separator+ "crm";
+  crmPfad = sPath +ebusmain.e_file_separator+ "crm";
   
-  sNsl = sPath +ebusmain.e_file_separator+ "crm" +ebusmain.e_file_separator+ "kundenbindung";
+  crmKundenbindungPfad = sPath +ebusmain.e_file_separator+ "crm" +ebusmain.e_file_separator+ "kundenbindung";
   sArt = sPath +ebusmain.e_file_separator+ "crm" +ebusmain.e_file_separator+ "angebotsdesign";
   }
   else {
   // In this branch every path is spelled out from the literal "hotel-demo" and none reads sPath,
   // so changing the fallback assigned to sPath above does not move these directories.
-  sComponent = ebusmain.e_file_separator+ "hotel-demo"+ebusmain.e_file_separator+ "components";
+  prgmPfad = ebusmain.e_file_separator+ "hotel-demo"+ebusmain.e_file_separator+ "components";
   sJava = ebusmain.e_file_separator+ "hotel-demo"+ebusmain.e_file_separator+ "java";
   baseDirectory = ebusmain.e_file_separator+ "hotel-demo"+ebusmain.e_file_separator+ "files";
   sJournal = ebusmain.e_file_separator+ "hotel-demo"+ebusmain.e_file_separator+ "files" +ebusmain.e_file_separator+ "journal";
@@ -6461,16 +6461,16 @@ private int __mac99(int indexoffset, int indexparent, EbusMacroRetcode macroretc
   sPlugin = ebusmain.e_file_separator+ "hotel-demo"+ebusmain.e_file_separator+ "plugins";
   sPicture = ebusmain.e_file_separator+ "hotel-demo"+ebusmain.e_file_separator+ "picture";
   sMelde = ebusmain.e_file_separator+ "hotel-demo"+ebusmain.e_file_separator+ "melde";
-  sRechmail = ebusmain.e_file_separator+ "hotel-demo"+ebusmain.e_file_separator+ "mail";
+  mailPfad = ebusmain.e_file_separator+ "hotel-demo"+ebusmain.e_file_separator+ "mail";
   sMime = ebusmain.e_file_separator+ "hotel-demo"+ebusmain.e_file_separator+ "mime";
-  sSend = ebusmain.e_file_separator+ "hotel-demo"+ebusmain.e_file_separator+ "send";
+  faxPfad = ebusmain.e_file_separator+ "hotel-demo"+ebusmain.e_file_separator+ "send";
   sTexte = ebusmain.e_file_separator+ "hotel-demo"+ebusmain.e_file_separator+ "texte";
   sAnimation = ebusmain.e_file_separator+ "hotel-demo"+ebusmain.e_file_separator+ "animation";
   sAngebot = ebusmain.e_file_separator+ "hotel-demo"+ebusmain.e_file_separator+ "angebot";
   sSound = ebusmain.e_file_separator+ "hotel-demo"+ebusmain.e_file_separator+ "sound";
   sHomepage = ebusmain.e_file_separator+ "hotel-demo"+ebusmain.e_file_separator+ "homepage";
   sErh = ebusmain.e_file_separator+ "hotel-demo"+ebusmain.e_file_separator+ "erh";
-  sLiveresimg = ebusmain.e_file_separator+ "hotel-demo"+ebusmain.e_file_separator+ "liveres" +ebusmain.e_file_separator+ "img";
+  imgPfad = ebusmain.e_file_separator+ "hotel-demo"+ebusmain.e_file_separator+ "liveres" +ebusmain.e_file_separator+ "img";
   sNotizen = ebusmain.e_file_separator+ "hotel-demo"+ebusmain.e_file_separator+ "notizen";
   sArchiv = ebusmain.e_file_separator+ "hotel-demo"+ebusmain.e_file_separator+ "archiv";
   sDatev = ebusmain.e_file_separator+ "hotel-demo"+ebusmain.e_file_separator+ "datev";
@@ -6479,9 +6479,9 @@ private int __mac99(int indexoffset, int indexparent, EbusMacroRetcode macroretc
   sUser = ebusmain.e_file_separator+ "hotel-demo"+ebusmain.e_file_separator+ "user";
   
   sTse = ebusmain.e_file_separator+ "hotel-demo"+ebusmain.e_file_separator+ "kassenanbindung" +ebusmain.e_file_separator+ "tse";
-  sStrip = ebusmain.e_file_separator+ "hotel-demo"+ebusmain.e_file_separator+ "crm";
+  crmPfad = ebusmain.e_file_separator+ "hotel-demo"+ebusmain.e_file_separator+ "crm";
   sArt = ebusmain.e_file_separator+ "hotel-demo"+ebusmain.e_file_separator+ "crm" +ebusmain.e_file_separator+ "angebotsdesign";
-  sNsl = ebusmain.e_file_separator+ "hotel-demo"+ebusmain.e_file_separator+ "crm" +ebusmain.e_file_separator+ "kundenbindung";
+  crmKundenbindungPfad = ebusmain.e_file_separator+ "hotel-demo"+ebusmain.e_file_separator+ "crm" +ebusmain.e_file_separator+ "kundenbindung";
   }
   
   
@@ -6489,7 +6489,7 @@ private int __mac99(int indexoffset, int indexparent, EbusMacroRetcode macroretc
   }
 
 /**
- * Sets sHotel, sUserComponent and sTmp from Settings/User. With no value, the tree under
+ * Sets userPfad, sUserComponent and sTmp from Settings/User. With no value, the tree under
  * ebus.getString("hotel-demo") is used. Unlike loadDemoPaths, lDemo is always 0 when this returns
  * 1.
  */
@@ -6508,11 +6508,11 @@ private int __mac100(int indexoffset, int indexparent, EbusMacroRetcode macroret
   {
   return -1;
   }
-  sHotel = cursorColorCode;
+  userPfad = cursorColorCode;
   lDemo = 0;
-  if (ebusmain.__isspace(sHotel) != 0)
+  if (ebusmain.__isspace(userPfad) != 0)
   {
-  sHotel = ebusmain.e_file_separator+ ebus.getString("hotel-demo");
+  userPfad = ebusmain.e_file_separator+ ebus.getString("hotel-demo");
   lDemo = 1;
   }
   
@@ -6520,9 +6520,9 @@ private int __mac100(int indexoffset, int indexparent, EbusMacroRetcode macroret
   {
   // In the configured case the subfolders hang under the Settings/User value itself, not under
   // sPath.
-  sUserComponent = sHotel +ebusmain.e_file_separator+ ebus.getString("components");
+  sUserComponent = userPfad +ebusmain.e_file_separator+ ebus.getString("components");
   
-  sTmp = sHotel +ebusmain.e_file_separator+ ebus.getString("tmp");
+  sTmp = userPfad +ebusmain.e_file_separator+ ebus.getString("tmp");
   }
   else {
   sUserComponent = ebusmain.e_file_separator+ ebus.getString("hotel-demo")+ebusmain.e_file_separator+ ebus.getString("components");
@@ -6574,7 +6574,7 @@ private int __mac101(int indexoffset, int indexparent, EbusMacroRetcode macroret
   }
 
 /**
- * Same derivation as loadDemoPaths for the "hotel" tree, plus sHotel, sTmp, sChannel and
+ * Same derivation as loadDemoPaths for the "hotel" tree, plus userPfad, sTmp, sChannel and
  * sCardScan. A configured path is used exactly as read, without replacing "/" by the separator. An
  * empty value leaves lDemo at 1 after return.
  */
@@ -6604,12 +6604,12 @@ private int __mac102(int indexoffset, int indexparent, EbusMacroRetcode macroret
   
   if (lDemo == 0.0)
   {
-  sComponent = sPath +ebusmain.e_file_separator+ "components";
+  prgmPfad = sPath +ebusmain.e_file_separator+ "components";
   sJava = sPath +ebusmain.e_file_separator+ "java";
   sKasse = sPath +ebusmain.e_file_separator+ "kassenanbindung";
-  // sHotel and sTmp are also written by loadUserPaths and loadDemoUserPaths. Whichever of these
+  // userPfad and sTmp are also written by loadUserPaths and loadDemoUserPaths. Whichever of these
   // runs last decides their values, so the call order matters.
-  sHotel = sPath +ebusmain.e_file_separator+ "user";
+  userPfad = sPath +ebusmain.e_file_separator+ "user";
   sLog = sPath +ebusmain.e_file_separator+ "logs";
   sDoc = sPath +ebusmain.e_file_separator+ "doc";
   sInit = sPath +ebusmain.e_file_separator+ "init";
@@ -6622,9 +6622,9 @@ private int __mac102(int indexoffset, int indexparent, EbusMacroRetcode macroret
   
   sPlugin= sPath +ebusmain.e_file_separator+ "plugins";
   sPicture = sPath +ebusmain.e_file_separator+ "picture";
-  sRechmail = sPath +ebusmain.e_file_separator+ "mail";
+  mailPfad = sPath +ebusmain.e_file_separator+ "mail";
   sMime = sPath +ebusmain.e_file_separator+ "mime";
-  sSend = sPath +ebusmain.e_file_separator+ "send";
+  faxPfad = sPath +ebusmain.e_file_separator+ "send";
   sTexte = sPath +ebusmain.e_file_separator+ "texte";
   sPdf = sPath +ebusmain.e_file_separator+ "pdf";
   sMelde = sPath +ebusmain.e_file_separator+ "melde";
@@ -6634,7 +6634,7 @@ private int __mac102(int indexoffset, int indexparent, EbusMacroRetcode macroret
   sSound = sPath +ebusmain.e_file_separator+ "sound";
   sHomepage = sPath +ebusmain.e_file_separator+ "homepage";
   sErh = sPath +ebusmain.e_file_separator+ "erh";
-  sLiveresimg = sPath +ebusmain.e_file_separator+ "liveres" +ebusmain.e_file_separator+ "img";
+  imgPfad = sPath +ebusmain.e_file_separator+ "liveres" +ebusmain.e_file_separator+ "img";
   sNotizen = sPath +ebusmain.e_file_separator+ "notizen";
   sArchiv = sPath +ebusmain.e_file_separator+ "archiv";
   sDatev = sPath +ebusmain.e_file_separator+ "datev";
@@ -6645,15 +6645,15 @@ private int __mac102(int indexoffset, int indexparent, EbusMacroRetcode macroret
   sTmp = sPath +ebusmain.e_file_separator+ "tmp";
   sCardScan = sPath +ebusmain.e_file_separator+ "CardScan";
   sTse = sPath +ebusmain.e_file_separator+ "kassenanbindung" +ebusmain.e_file_separator+ "tse";
-  sStrip = sPath +ebusmain.e_file_separator+ "crm";
+  crmPfad = sPath +ebusmain.e_file_separator+ "crm";
   sArt = sPath +ebusmain.e_file_separator+ "crm" +ebusmain.e_file_separator+ "angebotsdesign";
-  sNsl = sPath +ebusmain.e_file_separator+ "crm" +ebusmain.e_file_separator+ "kundenbindung";
+  crmKundenbindungPfad = sPath +ebusmain.e_file_separator+ "crm" +ebusmain.e_file_separator+ "kundenbindung";
   }
   else {
-  sComponent = ebusmain.e_file_separator+ "hotel"+ebusmain.e_file_separator+ "components";
+  prgmPfad = ebusmain.e_file_separator+ "hotel"+ebusmain.e_file_separator+ "components";
   sJava = ebusmain.e_file_separator+ "hotel"+ebusmain.e_file_separator+ "java";
   sKasse = ebusmain.e_file_separator+ "hotel"+ebusmain.e_file_separator+ "kassenanbindung";
-  sHotel = ebusmain.e_file_separator+ "hotel"+ebusmain.e_file_separator+ "user";
+  userPfad = ebusmain.e_file_separator+ "hotel"+ebusmain.e_file_separator+ "user";
   sLog = ebusmain.e_file_separator+ "hotel"+ebusmain.e_file_separator+ "logs";
   sDoc = ebusmain.e_file_separator+ "hotel"+ebusmain.e_file_separator+ "doc";
   sInit = ebusmain.e_file_separator+ "hotel"+ebusmain.e_file_separator+ "init";
@@ -6666,9 +6666,9 @@ private int __mac102(int indexoffset, int indexparent, EbusMacroRetcode macroret
   
   sPlugin = ebusmain.e_file_separator+ "hotel"+ebusmain.e_file_separator+ "plugins";
   sPicture = ebusmain.e_file_separator+ "hotel"+ebusmain.e_file_separator+ "picture";
-  sRechmail = ebusmain.e_file_separator+ "hotel"+ebusmain.e_file_separator+ "mail";
+  mailPfad = ebusmain.e_file_separator+ "hotel"+ebusmain.e_file_separator+ "mail";
   sMime = ebusmain.e_file_separator+ "hotel"+ebusmain.e_file_separator+ "mime";
-  sSend = ebusmain.e_file_separator+ "hotel"+ebusmain.e_file_separator+ "send";
+  faxPfad = ebusmain.e_file_separator+ "hotel"+ebusmain.e_file_separator+ "send";
   sTexte = ebusmain.e_file_separator+ "hotel"+ebusmain.e_file_separator+ "texte";
   sPdf = ebusmain.e_file_separator+ "hotel"+ebusmain.e_file_separator+ "pdf";
   sMelde = ebusmain.e_file_separator+ "hotel"+ebusmain.e_file_separator+ "melde";
@@ -6678,7 +6678,7 @@ private int __mac102(int indexoffset, int indexparent, EbusMacroRetcode macroret
   sSound = ebusmain.e_file_separator+ "hotel"+ebusmain.e_file_separator+ "sound";
   sHomepage = ebusmain.e_file_separator+ "hotel"+ebusmain.e_file_separator+ "homepage";
   sErh = ebusmain.e_file_separator+ "hotel"+ebusmain.e_file_separator+ "erh";
-  sLiveresimg = ebusmain.e_file_separator+ "hotel"+ebusmain.e_file_separator+ "liveres" +ebusmain.e_file_separator+ "img";
+  imgPfad = ebusmain.e_file_separator+ "hotel"+ebusmain.e_file_separator+ "liveres" +ebusmain.e_file_separator+ "img";
   sNotizen = ebusmain.e_file_separator+ "hotel"+ebusmain.e_file_separator+ "notes";
   sArchiv = ebusmain.e_file_separator+ "hotel"+ebusmain.e_file_separator+ "archiv";
   sDatev = ebusmain.e_file_separator+ "hotel"+ebusmain.e_file_separator+ "datev";
@@ -6689,9 +6689,9 @@ private int __mac102(int indexoffset, int indexparent, EbusMacroRetcode macroret
   sCardScan = ebusmain.e_file_separator+ "hotel"+ebusmain.e_file_separator+ "CardScan";
   
   sTse = ebusmain.e_file_separator+ "hotel"+ebusmain.e_file_separator+ "kassenanbindung" +ebusmain.e_file_separator+ "tse";
-  sStrip = ebusmain.e_file_separator+ "hotel"+ebusmain.e_file_separator+ "crm";
+  crmPfad = ebusmain.e_file_separator+ "hotel"+ebusmain.e_file_separator+ "crm";
   sArt = ebusmain.e_file_separator+ "hotel"+ebusmain.e_file_separator+ "crm" +ebusmain.e_file_separator+ "angebotsdesign";
-  sNsl = ebusmain.e_file_separator+ "hotel"+ebusmain.e_file_separator+ "crm" +ebusmain.e_file_separator+ "kundenbindung";
+  crmKundenbindungPfad = ebusmain.e_file_separator+ "hotel"+ebusmain.e_file_separator+ "crm" +ebusmain.e_file_separator+ "kundenbindung";
   }
   
   
@@ -6716,19 +6716,19 @@ private int __mac103(int indexoffset, int indexparent, EbusMacroRetcode macroret
   {
   return -1;
   }
-  sHotel = cursorColorCode;
+  userPfad = cursorColorCode;
   lDemo = 0;
   
-  if (ebusmain.__isspace(sHotel) != 0)
+  if (ebusmain.__isspace(userPfad) != 0)
   {
-  sHotel = ebusmain.e_file_separator+ ebus.getString("hotel");
+  userPfad = ebusmain.e_file_separator+ ebus.getString("hotel");
   lDemo = 1;
   }
   if (lDemo == 0.0)
   {
-  sUserComponent = sHotel +ebusmain.e_file_separator+ ebus.getString("components");
+  sUserComponent = userPfad +ebusmain.e_file_separator+ ebus.getString("components");
   
-  sTmp = sHotel +ebusmain.e_file_separator+ ebus.getString("tmp");
+  sTmp = userPfad +ebusmain.e_file_separator+ ebus.getString("tmp");
   }
   else {
   sUserComponent = ebusmain.e_file_separator+ ebus.getString("hotel")+ebusmain.e_file_separator+ ebus.getString("components");
@@ -7135,18 +7135,18 @@ private int __mac103(int indexoffset, int indexparent, EbusMacroRetcode macroret
 } catch (Exception e) { ebus.exception(e); } catch (OutOfMemoryError om) { ebus.outOfMemory(om); }
      return 1;
 	}
-  private String textVar225="";
-  private long intVar236=0;
-  private long intVar255=0;
+  private String beteiligte="";
+  private long pushbuttonBackgroundRot=0;
+  private long neuerKunde=0;
   private long intVar405=0;
-  private String zStrasse3Name2="";
+  private String osClient="";
   private long intVar441=0;
-  private String textVar470="";
-  private String textVar471="";
-  private String textVar474="";
-  private long intVar475=0;
-  private String textVar478="";
-  private String textVar479="";
+  private String myFaxHeader="";
+  private String myFaxNr="";
+  private String rechName="";
+  private long abbrechen=0;
+  private String na="";
+  private String nation="";
 
   // clears every variable position listed in the ';'-separated string
   @Override
@@ -7190,35 +7190,35 @@ private int __mac103(int indexoffset, int indexparent, EbusMacroRetcode macroret
     // The case numbers are what callers address, so a field may be renamed but its number must
     // stay the same. Numbers without a case, such as 17, 18, 219 or 253, fall through to null.
     switch(varnr) {
-  case 2 : return mailSelection;
+  case 2 : return inf;
   case 12 : return hadrValue;
   case 13 : return mailRecipientAddress;
   case 14 : return mailCopyRecipient;
   case 15 : return cancelLabel;
   case 16 : return applyLabel;
   case 19 : return helpLabel;
-  case 20 : return mailSignature;
+  case 20 : return edit;
   case 21 : return statusMessage;
-  case 24 : return invoiceAddressLine;
+  case 24 : return privName;
   // Array variables return the live array, not a copy.
   case 25 : return alAdresse;
   case 26 : return meldung;
   // Integer variables are widened to double, so every numeric variable reaches the caller as a
   // Double and never as a Long.
-  case 27 : return (double) countValue27;
-  case 29 : return invoiceAddressValue;
+  case 27 : return (double) mailSend;
+  case 29 : return bez;
   case 30 : return (double) countValue30;
-  case 215 : return (double) countValue215;
+  case 215 : return (double) zwM5Wdepth;
   case 216 : return (double) countValue216;
   case 217 : return (double) countValue217;
   case 218 : return dialogText;
-  case 220 : return (double) countValue220;
-  case 221 : return addressLine;
+  case 220 : return (double) mFlag;
+  case 221 : return outEmail;
   case 222 : return columnHeaders;
-  case 223 : return (double) countValue223;
-  case 224 : return (double) countValue224;
-  case 225 : return textVar225;
-  case 226 : return (double) startCounter;
+  case 223 : return (double) mh;
+  case 224 : return (double) hc;
+  case 225 : return beteiligte;
+  case 226 : return (double) stdIcon;
   case 227 : return userName;
   case 228 : return computerName;
   case 229 : return (double) subLimit;
@@ -7228,7 +7228,7 @@ private int __mac103(int indexoffset, int indexparent, EbusMacroRetcode macroret
   case 233 : return (double) secondRed;
   case 234 : return (double) secondGreen;
   case 235 : return (double) secondBlue;
-  case 236 : return (double) intVar236;
+  case 236 : return (double) pushbuttonBackgroundRot;
   case 237 : return (double) thirdGreen;
   case 238 : return (double) thirdBlue;
   case 239 : return invoiceIndexPath;
@@ -7244,11 +7244,11 @@ private int __mac103(int indexoffset, int indexparent, EbusMacroRetcode macroret
   case 251 : return settingsKey;
   case 252 : return cursorColorCode;
   case 254 : return errorMessage;
-  case 255 : return (double) intVar255;
-  case 256 : return hotelFieldFive;
-  case 257 : return hotelFieldTwo;
-  case 258 : return copiedText;
-  case 259 : return sourceText;
+  case 255 : return (double) neuerKunde;
+  case 256 : return winHeaderOrt;
+  case 257 : return winHeaderBez;
+  case 258 : return winHeaderEmail;
+  case 259 : return newEmail;
   case 260 : return chunkTwo;
   case 261 : return chunkThree;
   case 379 : return chunkFour;
@@ -7281,42 +7281,42 @@ private int __mac103(int indexoffset, int indexparent, EbusMacroRetcode macroret
   case 406 : return outputDir;
   case 407 : return folderPath;
   case 408 : return fileBaseName;
-  case 409 : return dateFolder;
+  case 409 : return jj;
   case 410 : return sTexte;
-  case 411 : return (double) countValue411;
+  case 411 : return (double) fehler;
   case 412 : return osNameFull;
-  case 413 : return zStrasse3Name2;
+  case 413 : return osClient;
   case 414 : return attachmentPath;
   case 415 : return fieldValue;
-  case 416 : return macroValue0;
-  case 417 : return macroValue1;
+  case 416 : return checkinTaste;
+  case 417 : return checkinFunkt;
   case 418 : return locale;
   case 419 : return localeFile;
   case 420 : return sDoc;
   // Real variables are returned as stored, boxed to Double.
-  case 421 : return amountValue421;
-  case 422 : return mailServer;
-  case 423 : return bodyText;
+  case 421 : return schriftStyle1;
+  case 422 : return outName;
+  case 423 : return outNickname;
   case 424 : return ccAddress;
   case 425 : return webAddress;
   case 426 : return inServer;
   case 427 : return inServerType;
   case 428 : return (double) countValue428;
-  case 429 : return amountValue429;
+  case 429 : return outSsl;
   case 430 : return amountValue430;
-  case 431 : return textValue431;
-  case 432 : return textValue432;
-  case 433 : return textValue433;
-  case 434 : return textValue434;
-  case 435 : return textValue435;
+  case 431 : return domaine;
+  case 432 : return tn;
+  case 433 : return tt;
+  case 434 : return mm;
+  case 435 : return usDatum;
   case 436 : return (double) countValue436;
   case 437 : return lastPdfPath;
   case 438 : return pdfPath;
   case 439 : return sJournal;
   case 440 : return month;
   case 441 : return (double) intVar441;
-  case 442 : return textValue442;
-  case 443 : return textValue443;
+  case 442 : return buchen01Taste;
+  case 443 : return buchen01Funkt;
   case 444 : return firstName;
   case 445 : return lastName;
   case 446 : return company;
@@ -7343,44 +7343,44 @@ private int __mac103(int indexoffset, int indexparent, EbusMacroRetcode macroret
   case 467 : return (double) lDemo;
   case 468 : return weekdayName;
   case 469 : return (double) cursorColorIndex;
-  case 470 : return textVar470;
-  case 471 : return textVar471;
+  case 470 : return myFaxHeader;
+  case 471 : return myFaxNr;
   case 472 : return macAddress;
-  case 473 : return sRechmail;
-  case 474 : return textVar474;
-  case 475 : return (double) intVar475;
+  case 473 : return mailPfad;
+  case 474 : return rechName;
+  case 475 : return (double) abbrechen;
   case 476 : return mkdirResult;
   case 477 : return partialPath;
-  case 478 : return textVar478;
-  case 479 : return textVar479;
+  case 478 : return na;
+  case 479 : return nation;
   case 480 : return addrName;
   case 481 : return addrStreet;
   case 482 : return addrZip;
   case 483 : return addrCity;
-  case 484 : return countryUpper;
+  case 484 : return hotelland;
   case 485 : return phoneLine;
   case 486 : return faxLine;
   case 487 : return hotelWeb;
-  case 488 : return addressLineCopy;
-  case 489 : return emptyLine;
-  case 490 : return addressLineFinal;
+  case 488 : return hotelemail;
+  case 489 : return hotelsubunscribe;
+  case 490 : return zwHotelemail;
   case 491 : return colonPart;
   case 492 : return (double) countValue492;
-  case 493 : return (double) countValue493;
-  case 494 : return searchText;
+  case 493 : return (double) wdepth5;
+  case 494 : return recive;
   case 495 : return (double) bufferSize;
-  case 496 : return blankPadding;
-  case 497 : return amountValue497;
-  case 498 : return amountValue498;
+  case 496 : return serverIp;
+  case 497 : return serverMikrosekunden;
+  case 498 : return serverSekunden;
   case 499 : return (double) countValue499;
   case 500 : return mailSubject;
   case 501 : return recipientName;
   case 502 : return attachmentFiles;
   case 503 : return mailTopic;
-  case 504 : return amountValue504;
-  case 505 : return amountValue505;
-  case 506 : return amountValue506;
-  case 507 : return amountValue507;
+  case 504 : return outPort;
+  case 505 : return inPort;
+  case 506 : return sofortSenden;
+  case 507 : return clientPort;
   case 508 : return schoolFilePath;
   case 509 : return encryptedKey;
   case 510 : return cipherName;
@@ -7404,19 +7404,19 @@ private int __mac103(int indexoffset, int indexparent, EbusMacroRetcode macroret
   case 528 : return headerText528;
   case 529 : return limitValue;
   case 530 : return headerText530;
-  case 531 : return headerText531;
-  case 532 : return headerText532;
-  case 533 : return headerText533;
-  case 534 : return headerText534;
+  case 531 : return serverLw;
+  case 532 : return ser2;
+  case 533 : return outDateiNew;
+  case 534 : return mailresEmail;
   case 535 : return (double) zeilenAnzahl;
-  case 536 : return ersteZeile;
+  case 536 : return voreinstell;
   case 537 : return spaltenTitel;
-  case 538 : return sep1;
-  case 539 : return sep2;
-  case 540 : return headerText540;
-  case 541 : return sep3;
-  case 542 : return (double) headerLong542;
-  case 543 : return headerText543;
+  case 538 : return selPic;
+  case 539 : return selForm;
+  case 540 : return selFarbe;
+  case 541 : return selHelp;
+  case 542 : return (double) emailHandle;
+  case 543 : return voreinst;
   case 544 : return headerText544;
   case 545 : return amountValue545;
   case 546 : return amountValue546;
@@ -7425,7 +7425,7 @@ private int __mac103(int indexoffset, int indexparent, EbusMacroRetcode macroret
   case 549 : return encodedDemoCode;
   case 550 : return amountValue550;
   case 551 : return sPath;
-  case 552 : return sComponent;
+  case 552 : return prgmPfad;
   case 553 : return sJava;
   case 554 : return sKasse;
   case 555 : return sCancel;
@@ -7437,23 +7437,23 @@ private int __mac103(int indexoffset, int indexparent, EbusMacroRetcode macroret
   case 561 : return sPdf;
   case 562 : return sMelde;
   case 563 : return sMime;
-  case 564 : return sSend;
+  case 564 : return faxPfad;
   case 565 : return sAnimation;
   case 566 : return sAngebot;
   case 567 : return sSound;
   case 568 : return sHomepage;
   case 569 : return sErh;
-  case 570 : return sLiveresimg;
+  case 570 : return imgPfad;
   case 571 : return sNotizen;
   case 572 : return sArchiv;
   case 573 : return sDatev;
   case 574 : return sConsultant;
   case 575 : return sUser;
   case 576 : return sTse;
-  case 577 : return sStrip;
-  case 578 : return sNsl;
+  case 577 : return crmPfad;
+  case 578 : return crmKundenbindungPfad;
   case 579 : return sArt;
-  case 580 : return sHotel;
+  case 580 : return userPfad;
   case 581 : return sBackup;
   case 582 : return sChannel;
   case 583 : return sCardScan;
@@ -7466,17 +7466,17 @@ private int __mac103(int indexoffset, int indexparent, EbusMacroRetcode macroret
   private String addrStreet="";
   private String addrZip = "";
   private String addrCity="";
-  private String countryUpper="";
+  private String hotelland="";
   private String phoneLine="";
   private String faxLine="";
-  private String addressLineCopy="";
-  private String emptyLine="";
-  private String addressLineFinal="";
+  private String hotelemail="";
+  private String hotelsubunscribe="";
+  private String zwHotelemail="";
   private String colonPart="";
   private long countValue492 = 0L;
-  private long countValue493 = 0L;
-  private String searchText="";
-  private String blankPadding = "";
+  private long wdepth5 = 0L;
+  private String recive="";
+  private String serverIp = "";
 
   @Override
   public int setVar(int No,Object val)
@@ -7496,7 +7496,7 @@ private int __mac103(int indexoffset, int indexparent, EbusMacroRetcode macroret
      // String cases accept null and store it, which replaces the empty-string default. Code that
      // later reads the field then gets null rather than "". A non-String value throws
      // ClassCastException.
-     case 2: mailSelection =( String)val;
+     case 2: inf =( String)val;
               return 1;
      case 12: hadrValue =( String)val;
               return 1;
@@ -7510,24 +7510,24 @@ private int __mac103(int indexoffset, int indexparent, EbusMacroRetcode macroret
               return 1;
      case 19: helpLabel =( String)val;
               return 1;
-     case 20: mailSignature = (String)val;
+     case 20: edit = (String)val;
               return 1;
      case 21: statusMessage = (String)val;
               return 1;
-     case 24: invoiceAddressLine = (String)val;
+     case 24: privName = (String)val;
               return 1;
      // Long cases unbox val directly. They need a Long: an Integer, a String or a Double throws
      // ClassCastException, and null throws NullPointerException. No field is changed in either
      // case.
-     case 27: countValue27 = (long)val;
+     case 27: mailSend = (long)val;
               return 1;
-     case 29: invoiceAddressValue = (String)val;
+     case 29: bez = (String)val;
               return 1;
      case 30: countValue30 = (long)val;
               return 1;
      // Cases 215 to 217 and 220 to 238 all unbox a Long. Case 218 in between expects a String, so
      // the type depends on the number, not on its position in the range.
-     case 215: countValue215 = (long)val;
+     case 215: zwM5Wdepth = (long)val;
               return 1;
      case 216: countValue216 = (long)val;
               return 1;
@@ -7536,19 +7536,19 @@ private int __mac103(int indexoffset, int indexparent, EbusMacroRetcode macroret
      case 218: dialogText = (String)val;
               return 1;
      // Case 219 is skipped, so number 219 returns 0 unless the shared handler claims it.
-     case 220: countValue220 = (long)val;
+     case 220: mFlag = (long)val;
               return 1;
-     case 221: addressLine = (String)val;
+     case 221: outEmail = (String)val;
               return 1;
      case 222: columnHeaders = (String)val;
               return 1;
-     case 223: countValue223 =  (long)val;
+     case 223: mh =  (long)val;
                     return 1;
-     case 224: countValue224 = (long)val;
+     case 224: hc = (long)val;
                     return 1;
-     case 225: textVar225 = (String)val;
+     case 225: beteiligte = (String)val;
                     return 1;
-     case 226: startCounter = (long)val;
+     case 226: stdIcon = (long)val;
                     return 1;
      case 227: userName =( String)val;
                     return 1;
@@ -7568,7 +7568,7 @@ private int __mac103(int indexoffset, int indexparent, EbusMacroRetcode macroret
                     return 1;
      case 235: secondBlue = (long)val;
                     return 1;
-     case 236: intVar236 = (long)val;
+     case 236: pushbuttonBackgroundRot = (long)val;
                     return 1;
      case 237: thirdGreen = (long)val;
                     return 1;
@@ -7600,15 +7600,15 @@ private int __mac103(int indexoffset, int indexparent, EbusMacroRetcode macroret
                     return 1;
      case 254: errorMessage= (String)val;
                     return 1;
-     case 255: intVar255 =  (long)val;
+     case 255: neuerKunde =  (long)val;
                     return 1;
-     case 256: hotelFieldFive= (String)val;
+     case 256: winHeaderOrt= (String)val;
                     return 1;
-     case 257: hotelFieldTwo= (String)val;
+     case 257: winHeaderBez= (String)val;
                     return 1;
-     case 258: copiedText = (String)val;
+     case 258: winHeaderEmail = (String)val;
                     return 1;
-     case 259: sourceText = (String)val;
+     case 259: newEmail = (String)val;
                     return 1;
      case 260: chunkTwo = (String)val;
                     return 1;
@@ -7676,23 +7676,23 @@ private int __mac103(int indexoffset, int indexparent, EbusMacroRetcode macroret
                     return 1;
      case 408: fileBaseName =( String)val;
                     return 1;
-     case 409: dateFolder =( String)val;
+     case 409: jj =( String)val;
                     return 1;
      case 410: sTexte =( String)val;
                     return 1;
-     case 411: countValue411 =  (long)val;
+     case 411: fehler =  (long)val;
                     return 1;
      case 412: osNameFull =( String)val;
                     return 1;
-     case 413: zStrasse3Name2 =( String)val;
+     case 413: osClient =( String)val;
                     return 1;
      case 414: attachmentPath =( String)val;
                     return 1;
      case 415: fieldValue = (String)val;
                     return 1;
-     case 416: macroValue0= (String)val;
+     case 416: checkinTaste= (String)val;
                     return 1;
-     case 417: macroValue1= (String)val;
+     case 417: checkinFunkt= (String)val;
                     return 1;
      case 418: locale =( String)val;
                     return 1;
@@ -7702,11 +7702,11 @@ private int __mac103(int indexoffset, int indexparent, EbusMacroRetcode macroret
                     return 1;
      // Double cases take the value as text and convert it with ebus.__atodVal. Passing a Double or
      // Long object here throws ClassCastException instead of being stored.
-     case 421: amountValue421 =  ebus.__atodVal((String)val);
+     case 421: schriftStyle1 =  ebus.__atodVal((String)val);
                     return 1;
-     case 422: mailServer =( String)val;
+     case 422: outName =( String)val;
                     return 1;
-     case 423: bodyText =( String)val;
+     case 423: outNickname =( String)val;
                     return 1;
      case 424: ccAddress =( String)val;
                     return 1;
@@ -7718,19 +7718,19 @@ private int __mac103(int indexoffset, int indexparent, EbusMacroRetcode macroret
                     return 1;
      case 428: countValue428 = (long)val;
                     return 1;
-     case 429: amountValue429 =  ebus.__atodVal((String)val);
+     case 429: outSsl =  ebus.__atodVal((String)val);
                     return 1;
      case 430: amountValue430 =  ebus.__atodVal((String)val);
                     return 1;
-     case 431: textValue431 = (String)val;
+     case 431: domaine = (String)val;
                     return 1;
-     case 432: textValue432 = (String)val;
+     case 432: tn = (String)val;
                     return 1;
-     case 433: textValue433 = (String)val;
+     case 433: tt = (String)val;
                     return 1;
-     case 434: textValue434 = (String)val;
+     case 434: mm = (String)val;
                     return 1;
-     case 435: textValue435 = (String)val;
+     case 435: usDatum = (String)val;
                     return 1;
      case 436: countValue436 =  (long)val;
                     return 1;
@@ -7742,9 +7742,9 @@ private int __mac103(int indexoffset, int indexparent, EbusMacroRetcode macroret
                     return 1;
      case 441: intVar441 = (long)val;
                     return 1;
-     case 442: textValue442 = (String)val;
+     case 442: buchen01Taste = (String)val;
                     return 1;
-     case 443: textValue443 = (String)val;
+     case 443: buchen01Funkt = (String)val;
                     return 1;
      case 444: firstName = (String)val;
                     return 1;
@@ -7791,25 +7791,25 @@ private int __mac103(int indexoffset, int indexparent, EbusMacroRetcode macroret
                     return 1;
      case 469: cursorColorIndex =  (long)val;
                     return 1;
-     case 470: textVar470 =( String)val;
+     case 470: myFaxHeader =( String)val;
                     return 1;
-     case 471: textVar471 =( String)val;
+     case 471: myFaxNr =( String)val;
                     return 1;
      case 472: macAddress =( String)val;
                     return 1;
-     case 473: sRechmail = (String)val;
+     case 473: mailPfad = (String)val;
                     return 1;
-     case 474: textVar474 =( String)val;
+     case 474: rechName =( String)val;
                     return 1;
-     case 475: intVar475 =  (long)val;
+     case 475: abbrechen =  (long)val;
                     return 1;
      case 476: mkdirResult =  ebus.__atodVal((String)val);
                     return 1;
      case 477: partialPath =( String)val;
                     return 1;
-     case 478: textVar478 =( String)val;
+     case 478: na =( String)val;
                     return 1;
-     case 479: textVar479 =( String)val;
+     case 479: nation =( String)val;
                     return 1;
      case 480: addrName =( String)val;
                     return 1;
@@ -7820,7 +7820,7 @@ private int __mac103(int indexoffset, int indexparent, EbusMacroRetcode macroret
      case 483: addrCity =( String)val;
                     return 1;
      // Same Long unboxing rule as the other count fields, so the caller must pass a Long value.
-     case 484: countryUpper =( String)val;
+     case 484: hotelland =( String)val;
                     return 1;
      case 485: phoneLine =( String)val;
                     return 1;
@@ -7828,27 +7828,27 @@ private int __mac103(int indexoffset, int indexparent, EbusMacroRetcode macroret
                     return 1;
      case 487: hotelWeb =( String)val;
                     return 1;
-     case 488: addressLineCopy=( String)val;
+     case 488: hotelemail=( String)val;
                     return 1;
-     case 489: emptyLine = (String)val;
+     case 489: hotelsubunscribe = (String)val;
                     return 1;
-     case 490: addressLineFinal =( String)val;
+     case 490: zwHotelemail =( String)val;
                     return 1;
      case 491: colonPart =( String)val;
                     return 1;
      case 492: countValue492 =  (long)val;
                     return 1;
-     case 493: countValue493 =  (long)val;
+     case 493: wdepth5 =  (long)val;
                     return 1;
-     case 494: searchText= (String)val;
+     case 494: recive= (String)val;
                     return 1;
      case 495: bufferSize =  (long)val;
                     return 1;
-     case 496: blankPadding = (String)val;
+     case 496: serverIp = (String)val;
                     return 1;
-     case 497: amountValue497 =  ebus.__atodVal((String)val);
+     case 497: serverMikrosekunden =  ebus.__atodVal((String)val);
                     return 1;
-     case 498: amountValue498 =  ebus.__atodVal((String)val);
+     case 498: serverSekunden =  ebus.__atodVal((String)val);
                     return 1;
      case 499: countValue499 =  (long)val;
                     return 1;
@@ -7864,13 +7864,13 @@ private int __mac103(int indexoffset, int indexparent, EbusMacroRetcode macroret
                     return 1;
      // This and the following amountValue cases take text, the same as 421, 429 and 430. Callers
      // must not pass a parsed number.
-     case 504: amountValue504 =  ebus.__atodVal((String)val);
+     case 504: outPort =  ebus.__atodVal((String)val);
                     return 1;
-     case 505: amountValue505 =  ebus.__atodVal((String)val);
+     case 505: inPort =  ebus.__atodVal((String)val);
                     return 1;
-     case 506: amountValue506 =  ebus.__atodVal((String)val);
+     case 506: sofortSenden =  ebus.__atodVal((String)val);
                     return 1;
-     case 507: amountValue507 =  ebus.__atodVal((String)val);
+     case 507: clientPort =  ebus.__atodVal((String)val);
                     return 1;
      case 508: schoolFilePath =( String)val;
                     return 1;
@@ -7922,31 +7922,31 @@ private int __mac103(int indexoffset, int indexparent, EbusMacroRetcode macroret
                     return 1;
      case 530: chunkFive =( String)val;
                     return 1;
-     case 531: headerText531 =( String)val;
+     case 531: serverLw =( String)val;
                     return 1;
-     case 532: headerText532 =( String)val;
+     case 532: ser2 =( String)val;
                     return 1;
-     case 533: headerText533 =( String)val;
+     case 533: outDateiNew =( String)val;
                     return 1;
-     case 534: headerText534 = (String)val;
+     case 534: mailresEmail = (String)val;
                     return 1;
      case 535: zeilenAnzahl =  (long)val;
                     return 1;
-     case 536: ersteZeile =( String)val;
+     case 536: voreinstell =( String)val;
                     return 1;
      case 537: spaltenTitel =( String)val;
                     return 1;
-     case 538: sep1 =( String)val;
+     case 538: selPic =( String)val;
                     return 1;
-     case 539: sep2 =( String)val;
+     case 539: selForm =( String)val;
                     return 1;
-     case 540: headerText540 =( String)val;
+     case 540: selFarbe =( String)val;
                     return 1;
-     case 541: sep3 =( String)val;
+     case 541: selHelp =( String)val;
                     return 1;
-     case 542: headerLong542 =  (long)val;
+     case 542: emailHandle =  (long)val;
                     return 1;
-     case 543: headerText543 =( String)val;
+     case 543: voreinst =( String)val;
                     return 1;
      case 544: decryptionKey =( String)val;
                     return 1;
@@ -7964,7 +7964,7 @@ private int __mac103(int indexoffset, int indexparent, EbusMacroRetcode macroret
                     return 1;
      case 551: sPath =( String)val;
                     return 1;
-     case 552: sComponent =( String)val;
+     case 552: prgmPfad =( String)val;
                     return 1;
      case 553: sJava =( String)val;
                     return 1;
@@ -7988,7 +7988,7 @@ private int __mac103(int indexoffset, int indexparent, EbusMacroRetcode macroret
                     return 1;
      case 563: sMime =( String)val;
                     return 1;
-     case 564: sSend =( String)val;
+     case 564: faxPfad =( String)val;
                     return 1;
      case 565: sAnimation =( String)val;
                     return 1;
@@ -8000,7 +8000,7 @@ private int __mac103(int indexoffset, int indexparent, EbusMacroRetcode macroret
                     return 1;
      case 569: sErh =( String)val;
                     return 1;
-     case 570: sLiveresimg =( String)val;
+     case 570: imgPfad =( String)val;
                     return 1;
      case 571: sNotizen =( String)val;
                     return 1;
@@ -8014,13 +8014,13 @@ private int __mac103(int indexoffset, int indexparent, EbusMacroRetcode macroret
                     return 1;
      case 576: sTse = (String)val;
                     return 1;
-     case 577: sStrip =( String)val;
+     case 577: crmPfad =( String)val;
                     return 1;
-     case 578: sNsl =( String)val;
+     case 578: crmKundenbindungPfad =( String)val;
                     return 1;
      case 579: sArt =( String)val;
                     return 1;
-     case 580: sHotel =  (String)val;
+     case 580: userPfad =  (String)val;
                     return 1;
      case 581: sBackup =( String)val;
                     return 1;
@@ -8058,13 +8058,13 @@ private int __mac103(int indexoffset, int indexparent, EbusMacroRetcode macroret
 	private long headerLong523 = 0;
 	private String headerText528 = "";
 	private String headerText530 = "";
-	private String headerText531 = "";
-	private String headerText532 = "";
-	private String headerText533 = "";
-	private String headerText534 = "";
-	private String headerText540 = "";
-	private long headerLong542 = 0;
-	private String headerText543 = "";
+	private String serverLw = "";
+	private String ser2 = "";
+	private String outDateiNew = "";
+	private String mailresEmail = "";
+	private String selFarbe = "";
+	private long emailHandle = 0;
+	private String voreinst = "";
 	private String headerText544 = "";
 	private int[] source_mnr = { 0, 5 };
 
