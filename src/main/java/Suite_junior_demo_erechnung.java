@@ -441,7 +441,7 @@ public class Suite_junior_demo_erechnung extends EbusProg
    }
 	private String invoiceNumber = "";            // Local field for invoiceNumber
 	private String orderReference = "";           // Local field for orderReference
-	private String vatId = "";           // Local field for vatId
+	private String buyerRefer = "";           // Local field for buyerRefer
 
 	private int __maske5(EbusSyncObject ext_sync_object, int mode, int event_id, int modal_in_context, int return_field, int referrer_event_id, EbusMacroRetcode returncode)
 	{
@@ -528,9 +528,9 @@ public class Suite_junior_demo_erechnung extends EbusProg
 				orderReference = ebusmain.__dalpha(stringValue, 50);
 				old_value5[field_number] = orderReference;
 				break;
-			case 6:     // vatId
-				vatId = ebusmain.__dalpha(stringValue, 50);
-				old_value5[field_number] = vatId;
+			case 6:     // buyerRefer
+				buyerRefer = ebusmain.__dalpha(stringValue, 50);
+				old_value5[field_number] = buyerRefer;
 				break;
 			case 10:     // FORMAT_RADIOBUTTON
 				mainprog.text266 = stringValue;
@@ -614,10 +614,10 @@ public class Suite_junior_demo_erechnung extends EbusProg
 					old_value5[i] = ebus.getString("Auftragsreferenz");
 					break;
 				case 6:
-					if(return_cursor == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(vatId))
+					if(return_cursor == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(buyerRefer))
 						continue;
-					vatId = ebusmain.__dalpha(vatId, 50);
-					old_value5[i] = vatId;
+					buyerRefer = ebusmain.__dalpha(buyerRefer, 50);
+					old_value5[i] = buyerRefer;
 					break;
 				case 7:
 					if(return_cursor == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(ebus.getString("K\u00e4uferreferenz")))
@@ -769,11 +769,11 @@ public class Suite_junior_demo_erechnung extends EbusProg
 	private long invoiceWindowHandle=0;
 	private long testMode=0;
 	private long abortFlag=0;
-	private String invoiceStatusA="";
-	private String invoiceStatusB="";
+	private String msg0="";
+	private String msg1="";
 	private String invoicePdfPath="";
-	private String invoiceStatusD="";
-	private String invoiceStatusE="";
+	private String msg3="";
+	private String msg4="";
 	private long messageBoxResult=0;
 	private String clipboardText="";
 	private double clipboardError=0;
@@ -1046,7 +1046,7 @@ public class Suite_junior_demo_erechnung extends EbusProg
 
 					mainprog.srr=ebus.getString("H");
 					orderReference="";
-					vatId="";
+					buyerRefer="";
 					buyerEmail="";
 					mainprog.text263=mainprog.text324;
 
@@ -1133,7 +1133,7 @@ public class Suite_junior_demo_erechnung extends EbusProg
 							I_HADR0.set(24,"");
 							I_HADR0.set(12,"");
 						}
-						vatId=I_HADR0.get_feldwert(24);
+						buyerRefer=I_HADR0.get_feldwert(24);
 						buyerEmail=I_HADR0.get_feldwert(12);
 						// orderReference gets no default in step 1 and may stay empty.
 						orderReference=I_HADR0.get_feldwert(25);
@@ -1146,9 +1146,9 @@ public class Suite_junior_demo_erechnung extends EbusProg
 					helpInt=0;
 					// A blank VAT ID or buyer e-mail is replaced with a fixed value, so neither is
 					// empty after this step.
-					if( (int)ebusmain.__isspace(vatId) !=  (int)(0) )
+					if( (int)ebusmain.__isspace(buyerRefer) !=  (int)(0) )
 					{
-						vatId=ebus.getString(("ATU00000000"));
+						buyerRefer=ebus.getString(("ATU00000000"));
 					}
 					if( (int)ebusmain.__isspace(buyerEmail) !=  (int)(0) )
 					{
@@ -1256,9 +1256,9 @@ public class Suite_junior_demo_erechnung extends EbusProg
 			ebusmain.__header(1,ebusmain.eb_header_prefix,ebusmain.eb_header_suffix,ebus.getString((("Auswahl und Versand von E-Rechnungen"))),
 					ebusmain.__get_wdepth(1));
 			orderReference="";
-			// vatId is given the fixed value before the lookup, so it is set even when field 59 is
+			// buyerRefer is given the fixed value before the lookup, so it is set even when field 59 is
 			// 0.
-			vatId=ebus.getString(("ATU00000000"));
+			buyerRefer=ebus.getString(("ATU00000000"));
 			ebusmain.__initialize(82,0);
 			I_REHADR1.set(29,((Long)I_HOTEL.value(1)).longValue());
 			I_REHADR1.set(1,(long)mainprog.amount323);
@@ -1301,10 +1301,10 @@ public class Suite_junior_demo_erechnung extends EbusProg
 					I_HADR0.set(12,"");
 				}
 				orderReference=I_HADR0.get_feldwert(25);
-				vatId=I_HADR0.get_feldwert(24);
-				if( (int)ebusmain.__isspace(vatId) !=  (int)(0) )
+				buyerRefer=I_HADR0.get_feldwert(24);
+				if( (int)ebusmain.__isspace(buyerRefer) !=  (int)(0) )
 				{
-					vatId=ebus.getString(("ATU00000000"));
+					buyerRefer=ebus.getString(("ATU00000000"));
 				}
 				// Screen 1 is redrawn with indexes 6 and 4 only when the linked address was read.
 				__display(1,6,0);
@@ -1385,11 +1385,11 @@ public class Suite_junior_demo_erechnung extends EbusProg
 
 					}
 				}
-				invoiceStatusA=ebus.getString((("Möchten Sie folgende E-Rechnung validieren?")));
-				invoiceStatusB=mainprog.pdfaFile;
+				msg0=ebus.getString((("Möchten Sie folgende E-Rechnung validieren?")));
+				msg1=mainprog.pdfaFile;
 				invoicePdfPath=mainprog.text267;
-				invoiceStatusD=ebus.getString((("Wir können allgemein keine Haftung für exterene URL's übernehmen.")));
-				invoiceStatusE=ebus.getString((("Internetseite: https://erechnungs-validator.de")));
+				msg3=ebus.getString((("Wir können allgemein keine Haftung für exterene URL's übernehmen.")));
+				msg4=ebus.getString((("Internetseite: https://erechnungs-validator.de")));
 				if( __macros(18,calledFromOnscreen,displayType,macroRetCode,macroData)==-1 )        return -1;
 				// messageBoxResult comes from macro 18. Only 1 copies the file name and opens the
 				// browser; 0 or any other value does nothing more.
@@ -1426,7 +1426,7 @@ public class Suite_junior_demo_erechnung extends EbusProg
 
 		return 1;
 	}
-private long bufferedKeyCount = 0L;
+private long stdIcon = 0L;
 private long bufferedKeyIndex = 0L;
 private String userName = "";
 private String computerName = "";
@@ -1455,11 +1455,11 @@ private String cursorType = "";
 private String cursorChoiceText = "";
 private String loginName = "";
 private String helpText = "";
-private long hotelNotFound = 0L;
-private String hotelField5 = "";
-private String hotelField2 = "";
+private long neuerKunde = 0L;
+private String winHeaderOrt = "";
+private String winHeaderBez = "";
 private String hotelTitle = "";
-private String defaultHotelTitle = "";
+private String newEmail = "";
 private String part2 = "";
 private String part3 = "";
 private String part4 = "";
@@ -1560,7 +1560,7 @@ private int __mac11(int start,int indorsc,EbusMacroRetcode retcode,EbusMacroData
   // The keyboard buffer is cleared together with its count and index, so no stale keys are
   // replayed.
   ebusmain.tastaturPufferLoeschen();
-  bufferedKeyCount = 0;
+  stdIcon = 0;
   bufferedKeyIndex = 0;
   ebusmain.__setSwitch(start,this,205,0);
   ebusmain.__setSwitch(start,this,206,0);
@@ -1774,7 +1774,7 @@ private int __mac14(int start,int indorsc,EbusMacroRetcode retcode,EbusMacroData
     ebus.exit(0,0);
     return -1;
   }
-  hotelNotFound = 0;
+  neuerKunde = 0;
   ebusmain.__readlock(30,0,0);
   ebusmain.__initialize(30,0);                /*(I_HOTEL) */
   // Probe key 0 first. If that read fails, the hotel index is reorganised before the real lookup.
@@ -1795,17 +1795,17 @@ private int __mac14(int start,int indorsc,EbusMacroRetcode retcode,EbusMacroData
         mainprog.amount23 = 999;
         I_HOTEL.set(1,(long)mainprog.amount139);
       }
-      hotelNotFound = 1;
+      neuerKunde = 1;
     }
   }
   ebusmain.__readlock(30,1,0);
-  hotelField5 = I_HOTEL.get_feldwert(5);
-  hotelField2 = I_HOTEL.get_feldwert(2);
-  hotelTitle = defaultHotelTitle;
-  hotelField5 = EbusStatic.__noblank(0,hotelField5);
-  hotelField5 = EbusStatic.__noblank(1,hotelField5);
-  hotelField2 = EbusStatic.__noblank(0,hotelField2);
-  hotelField2 = EbusStatic.__noblank(1,hotelField2);
+  winHeaderOrt = I_HOTEL.get_feldwert(5);
+  winHeaderBez = I_HOTEL.get_feldwert(2);
+  hotelTitle = newEmail;
+  winHeaderOrt = EbusStatic.__noblank(0,winHeaderOrt);
+  winHeaderOrt = EbusStatic.__noblank(1,winHeaderOrt);
+  winHeaderBez = EbusStatic.__noblank(0,winHeaderBez);
+  winHeaderBez = EbusStatic.__noblank(1,winHeaderBez);
   if (__macros(44,start,indorsc,retcode,macdata) == -1) return -1;
   if (__macros(45,start,indorsc,retcode,macdata) == -1) return -1;
   // A blank field 99 is filled with part2 + part3 + part4 before it is copied into hotelInfo.
@@ -1864,15 +1864,15 @@ private int __mac16(int start,int indorsc,EbusMacroRetcode retcode,EbusMacroData
   private String pdfaFileName = "";
   private long paymentMethodFlag = 0L;
   private String paymentMeansCode = "";
-  private String bankPart1 = "";
-  private String bankPart2 = "";
-  private String bankPart3 = "";
+  private String zahlwegTxt1 = "";
+  private String zahlwegTxt2 = "";
+  private String zahlwegTxt3 = "";
   private String paymentInfo = "";
   private String documentName = "";
   private String unitCode = "";
   private String noteText = "";
   private String invoiceText = "";
-  private String invoiceNumber2 = "";
+  private String invoiceId = "";
   private String documentTypeName = "";
   private String issueDate = "";
   private double dueDateValue = 0.0;
@@ -2091,18 +2091,18 @@ private int __mac16(int start,int indorsc,EbusMacroRetcode retcode,EbusMacroData
          } //else
        } //else
      } //else
-     bankPart1 = I_ZAHLWEG.get_feldwert(4);
-     bankPart2 = I_ZAHLWEG.get_feldwert(5);
-     bankPart3 = I_ZAHLWEG.get_feldwert(6);
-     bankPart1 = EbusStatic.__noblank(0, bankPart1);
-     bankPart1 = EbusStatic.__noblank(1, bankPart1);
-     bankPart2 = EbusStatic.__noblank(0, bankPart2);
-     bankPart2 = EbusStatic.__noblank(1, bankPart2);
-     bankPart3 = EbusStatic.__noblank(0, bankPart3);
-     bankPart3 = EbusStatic.__noblank(1, bankPart3);
+     zahlwegTxt1 = I_ZAHLWEG.get_feldwert(4);
+     zahlwegTxt2 = I_ZAHLWEG.get_feldwert(5);
+     zahlwegTxt3 = I_ZAHLWEG.get_feldwert(6);
+     zahlwegTxt1 = EbusStatic.__noblank(0, zahlwegTxt1);
+     zahlwegTxt1 = EbusStatic.__noblank(1, zahlwegTxt1);
+     zahlwegTxt2 = EbusStatic.__noblank(0, zahlwegTxt2);
+     zahlwegTxt2 = EbusStatic.__noblank(1, zahlwegTxt2);
+     zahlwegTxt3 = EbusStatic.__noblank(0, zahlwegTxt3);
+     zahlwegTxt3 = EbusStatic.__noblank(1, zahlwegTxt3);
      // When all three trimmed parts are empty, the joined text is just the two separator spaces.
      // The payment info then falls back to journal field 7.
-     paymentInfo = bankPart1 + " " + bankPart2 + " " + bankPart3;
+     paymentInfo = zahlwegTxt1 + " " + zahlwegTxt2 + " " + zahlwegTxt3;
      if (ebusmain.__isspace(paymentInfo)!=0) {
        paymentInfo = I_JOURNAL1.get_feldwert(7);
      }
@@ -2118,7 +2118,7 @@ private int __mac16(int start,int indorsc,EbusMacroRetcode retcode,EbusMacroData
    documentName = ebus.getString("Rechnung ") + mainprog.text263;
    unitCode = ebus.getString("C62");
    noteText = "";
-   invoiceNumber2 = mainprog.text263;
+   invoiceId = mainprog.text263;
    documentTypeName = ebus.getString("Invoice");
    issueDate = ebusmain.__str(0, ((Long)I_JOURNAL1.value(5)).longValue());
    if ((((Long)I_JOURNAL1.value(8)).longValue()!=0L)) { // Zahlungsziel: Belegdatum plus Tage aus Feld 8, sonst Belegdatum
@@ -2233,14 +2233,14 @@ private String messageHtml = "";
 private double dialogOption = 0.0;
 private String clipboardPrevious = "";
 private String clipboardContents = "";
-private String macroValueA = "";
-private String macroValueB = "";
+private String checkinTaste = "";
+private String checkinFunkt = "";
 private String localeFileRelPath = "";
 private String fileName = "";
 private String basePath = "";
 private long languageCount = 0L;
 private String localeCountry = "";
-private String localeFull = "";
+private String firstCss = "";
 private String[] monthNames = EbusStatic.dimString(13);
 private String[] dayAbbreviations = EbusStatic.dimString(8);
 private String[] dayNames = EbusStatic.dimString(8);
@@ -2283,36 +2283,36 @@ String macroName = macroNames[18];
 		// column holds the image from the jar path and the text rows get an empty first cell.
 		if (withoutImage != 0) {
 			messageHtml = ebus.getString("<html><table><tr><td>") + headingOpenTag + ebus.getString("<b><font color=#048431>") + 
-			invoiceStatusA + ebus.getString(" <font></b>") + headingCloseTag + 
+			msg0 + ebus.getString(" <font></b>") + headingCloseTag + 
 			ebus.getString("</td></p></tr><tr><td>") + subheadingOpenTag + 
-			ebus.getString("<font color=#048431>") + invoiceStatusB + 
+			ebus.getString("<font color=#048431>") + msg1 + 
 			ebus.getString(" <font>") + subheadingCloseTag + 
 			ebus.getString("</p></td></tr><td>") + subheadingOpenTag + 
 			ebus.getString("<font color=#048431>") + invoicePdfPath + 
 			ebus.getString(" <font>") + subheadingCloseTag + 
 			ebus.getString("</p></td></tr><td>") + subheadingOpenTag + 
-			ebus.getString("<font color=#0080FF>") + invoiceStatusD + 
+			ebus.getString("<font color=#0080FF>") + msg3 + 
 			ebus.getString(" <font>") + subheadingCloseTag + 
 			ebus.getString("</p></td></tr><tr><td>") + subheadingOpenTag + 
-			ebus.getString("<font color=#FA5858>") + invoiceStatusE + 
+			ebus.getString("<font color=#FA5858>") + msg4 + 
 			ebus.getString(" <font>") + subheadingCloseTag + 
 			ebus.getString("</p></td></tr></table></html>"); 
 		} else {
 			messageHtml = ebus.getString("<html><table><tr><td><img src=") + imagePath + 
 			ebus.getString(" width=45 height=30 alt=OK></td><td>") + headingOpenTag +
-			ebus.getString("<b><font color=#048431>") + invoiceStatusA + 
+			ebus.getString("<b><font color=#048431>") + msg0 + 
 			ebus.getString(" <font></b>") + headingCloseTag + 
 			ebus.getString("</td></tr><tr><td></td><td>") + subheadingOpenTag + 
-			ebus.getString(" <font color=#048431>") + invoiceStatusB + 
+			ebus.getString(" <font color=#048431>") + msg1 + 
 			ebus.getString(" </font>") + subheadingCloseTag +
 			ebus.getString("</td></tr><tr><td></td><td>") + subheadingOpenTag + 
 			ebus.getString(" <font color=#048431>") + invoicePdfPath + 
 			ebus.getString(" </font>") + subheadingCloseTag +
 			ebus.getString("</td></tr><tr><td></td><td>") + subheadingOpenTag +
-			ebus.getString(" <font color=#FA5858>") + invoiceStatusD + 
+			ebus.getString(" <font color=#FA5858>") + msg3 + 
 			ebus.getString(" </font>") + subheadingCloseTag +
 			ebus.getString("</td></tr><tr><td></td><td>") + subheadingOpenTag +
-			ebus.getString(" <font color=#048431>") + invoiceStatusE + 
+			ebus.getString(" <font color=#048431>") + msg4 + 
 			ebus.getString(" </font>") + subheadingCloseTag +
 			ebus.getString("</td></p></tr></table></html>");
 		}
@@ -2404,9 +2404,9 @@ private int __mac21 (int ebusittid, int ebussubprogid, EbusMacroRetcode retcode,
 String macroName = macroNames[21];
 	    {
 		// Slots 0 and 1 must be read before they are cleared below, or their contents are lost.
-		// __mac23 writes macroValueA and macroValueB back to the same slots.
-		macroValueA = ebusmain.__getmacros(ebussubprogid, ebusSubProg.id, onKey, 0);
-		macroValueB = ebusmain.__getmacros(ebussubprogid, ebusSubProg.id, onKey, 1);
+		// __mac23 writes checkinTaste and checkinFunkt back to the same slots.
+		checkinTaste = ebusmain.__getmacros(ebussubprogid, ebusSubProg.id, onKey, 0);
+		checkinFunkt = ebusmain.__getmacros(ebussubprogid, ebusSubProg.id, onKey, 1);
 		// Both slots are emptied and the __atoi result of each call is kept in putResult. The
 		// second call overwrites the first result.
 		putResult = ebusmain.__atoi(ebusmain.__putmacros(ebusittid, this, onKey, ebusSubProg.id, ebussubprogid, "", 0));
@@ -2472,8 +2472,8 @@ private int __mac23 (int ebusittid, int ebussubprogid, EbusMacroRetcode retcode,
 String macroName = macroNames[23];
 	    {
 		// This restores the two values saved by __mac21, in the same slot order, 0 then 1.
-		putResult = ebusmain.__atoi(ebusmain.__putmacros(ebusittid, this, onKey, ebusSubProg.id, ebussubprogid, macroValueA, 0));
-		putResult = ebusmain.__atoi(ebusmain.__putmacros(ebusittid, this, onKey, ebusSubProg.id, ebussubprogid, macroValueB, 1));
+		putResult = ebusmain.__atoi(ebusmain.__putmacros(ebusittid, this, onKey, ebusSubProg.id, ebussubprogid, checkinTaste, 0));
+		putResult = ebusmain.__atoi(ebusmain.__putmacros(ebusittid, this, onKey, ebusSubProg.id, ebussubprogid, checkinFunkt, 1));
 		return 1;
 	}
 }
@@ -2527,7 +2527,7 @@ String macroName = macroNames[25];
 	    // Only the entry for the matched language is filled. localeName and localeCode below read
 	    // that same slot, so the index and the filled slot must stay paired.
 	    mainprog.locale = languageCode;
-	    localeFull = languageCode;
+	    firstCss = languageCode;
 		if(ebusmain.__vgl(mainprog.locale,1,ebus.getString("en"))){ // "en" 
 			mainprog.count125 = 1;
 			mainprog.actionCode = ebus.getString("E");
@@ -2766,10 +2766,10 @@ return -1;
   private String server1 = "";
   private String headerstr = "";
   private String fileSeparator = "";
-  private String inhalt = "";
+  private String auswahl = "";
   private long blankPathFlag = 0;
-  private String tarif = "";
-  private String stellw1 = "";
+  private String myFaxNr = "";
+  private String tag = "";
   private String pfadanfang = "";
   private long cursorfarbe = 0;
 
@@ -3131,29 +3131,29 @@ return -1;
     Object           ergebnis = null;
     
     String macroname = macroNames[33];
-    // Day numbers 1 to 7 map to Mo through So. Any other value leaves stellw1 unchanged from its
+    // Day numbers 1 to 7 map to Mo through So. Any other value leaves tag unchanged from its
     // last assignment.
     d = ebusmain.__numdate (ebusmain.__get_date (3));
     d = ebusmain.__dayOfWeek (d);
-    if ( d == 1 ) stellw1 = ebus.getString ("Mo");
+    if ( d == 1 ) tag = ebus.getString ("Mo");
     else
     {
-      if ( d == 2 ) stellw1 = ebus.getString ("Di");
+      if ( d == 2 ) tag = ebus.getString ("Di");
       else
       {
-        if ( d == 3 ) stellw1 = ebus.getString ("Mi");
+        if ( d == 3 ) tag = ebus.getString ("Mi");
         else
         {
-          if ( d == 4 ) stellw1 = ebus.getString ("Do");
+          if ( d == 4 ) tag = ebus.getString ("Do");
           else
           {
-            if ( d == 5 ) stellw1 = ebus.getString ("Fr");
+            if ( d == 5 ) tag = ebus.getString ("Fr");
             else
             {
-              if ( d == 6 ) stellw1 = ebus.getString ("Sa");
+              if ( d == 6 ) tag = ebus.getString ("Sa");
               else
               {
-                if ( d == 7 ) stellw1 = ebus.getString ("So");
+                if ( d == 7 ) tag = ebus.getString ("So");
               }
             }
           }
@@ -3189,39 +3189,39 @@ return -1;
     if ( cursorfarbe == 0 )
     {
       ebusmain.__neucursor (1, "cur_weiss_norm.png");
-      // inhalt records the chosen color as one letter. Yellow uses E because G is already taken by
+      // auswahl records the chosen color as one letter. Yellow uses E because G is already taken by
       // green.
-      inhalt = "W";
+      auswahl = "W";
     }
     else if ( cursorfarbe == 1 )
     {
       ebusmain.__neucursor (1, "cur_schwarz_norm.png");
-      inhalt = "S";
+      auswahl = "S";
     }
     else if ( cursorfarbe == 2 )
     {
       ebusmain.__neucursor (1, "cur_blau_norm.png");
-      inhalt = "B";
+      auswahl = "B";
     }
     else if ( cursorfarbe == 3 )
     {
       ebusmain.__neucursor (1, "cur_rot_norm.png");
-      inhalt = "R";
+      auswahl = "R";
     }
     else if ( cursorfarbe == 4 )
     {
       ebusmain.__neucursor (1, "cur_gelb_norm.png");
-      inhalt = "E";
+      auswahl = "E";
     }
     else if ( cursorfarbe == 5 )
     {
       ebusmain.__neucursor (1, "cur_gruen_norm.png");
-      inhalt = "G";
+      auswahl = "G";
     }
     else
     {
       ebusmain.__neucursor (1, "cur_blau_norm.png");
-      inhalt = "B";
+      auswahl = "B";
     }
 
     return 1;
@@ -3434,83 +3434,83 @@ return -1;
     // passes.
     invoiceNumber = EbusStatic.__noblank (0, invoiceNumber);
     invoiceNumber = EbusStatic.__noblank (1, invoiceNumber);
-    // Field 16 of I_HOTEL is cleaned the same way into tarif.
-    tarif = I_HOTEL.get_feldwert (16);
-    tarif = EbusStatic.__noblank (0, tarif);
-    tarif = EbusStatic.__noblank (1, tarif);
+    // Field 16 of I_HOTEL is cleaned the same way into myFaxNr.
+    myFaxNr = I_HOTEL.get_feldwert (16);
+    myFaxNr = EbusStatic.__noblank (0, myFaxNr);
+    myFaxNr = EbusStatic.__noblank (1, myFaxNr);
 
     return 1;
   } /* macro 44 */
 
 
     private String macAddress = "";
-    private String langField3 = "";
-    private String langField4 = "";
-    private String langField5 = "";
-    private String langField6 = "";
-    private String langField7 = "";
-    private String langField8 = "";
-    private String langField9 = "";
-    private String langField10 = "";
-    private String langField11 = "";
-    private String langField12 = "";
-    private String langField13 = "";
-    private String langField14 = "";
-    private String langField15 = "";
-    private String langField16 = "";
-    private String langField17 = "";
-    private String langField18 = "";
-    private String langField19 = "";
-    private String langField20 = "";
-    private String langField21 = "";
-    private String langField22 = "";
-    private String langField23 = "";
-    private String langField24 = "";
-    private String langField25 = "";
-    private String langField26 = "";
-    private String langField27 = "";
-    private String langField29 = "";
-    private String langField30 = "";
-    private String langField31 = "";
-    private String langField32 = "";
-    private String langField28 = "";
-    private String langField35 = "";
-    private String langField36 = "";
-    private String langField34 = "";
-    private String langField37 = "";
-    private String langField38 = "";
-    private String langField39 = "";
-    private String langField40 = "";
-    private String langField41 = "";
-    private String langField42 = "";
-    private String langField43 = "";
-    private String langField44 = "";
-    private String langField45 = "";
-    private String langField46 = "";
-    private String langField47 = "";
-    private String langField48 = "";
-    private String langField49 = "";
-    private String langField50 = "";
-    private String langField51 = "";
-    private String langField52 = "";
-    private String langField53 = "";
+    private String langrechRechnung = "";
+    private String langrechBuchungsNr = "";
+    private String langrechRechnungNr = "";
+    private String langrechSteuerNr = "";
+    private String langrechUstId = "";
+    private String langrechAnreise = "";
+    private String langrechAbreise = "";
+    private String langrechZimmer = "";
+    private String langrechNummer = "";
+    private String langrechAnzahl = "";
+    private String langrechUn = "";
+    private String langrechNetto = "";
+    private String langrechEinzel = "";
+    private String langrechPreis = "";
+    private String langrechGesamt = "";
+    private String langrechMehrwertsteuer = "";
+    private String langrechSatz = "";
+    private String langrechBetrag = "";
+    private String langrechBrutto = "";
+    private String langrechRechnungsbetrag = "";
+    private String langrechAufteilung = "";
+    private String langrechDer = "";
+    private String langrechUnd = "";
+    private String langrechUstBeitraege = "";
+    private String langrechUst = "";
+    private String langrechAbschlagzahlung = "";
+    private String langrechZahlbetrag = "";
+    private String langrechBeitraegeMit = "";
+    private String langrechArtikel = "";
+    private String langrechSummen = "";
+    private String langrechLeistungen = "";
+    private String langrechAnzahlPersonen = "";
+    private String langrechProPersonTag = "";
+    private String langrechPreisProTag = "";
+    private String langrechFreiplatz = "";
+    private String langrechUebernachtungen = "";
+    private String langrechDamenUndHerren = "";
+    private String langrechFamilie = "";
+    private String langrechFrau = "";
+    private String langrechHerr = "";
+    private String langrechIhr = "";
+    private String langrechAngebot = "";
+    private String langrechAngebotBefristet = "";
+    private String langrechAngebotDanke = "";
+    private String langrechAngebotMfg = "";
+    private String langrechReservierung = "";
+    private String langrechReservierungDanke = "";
+    private String langrechReservierungMfg = "";
+    private String langrechStorno = "";
+    private String langrechStornoMfg = "";
     private String lineBreak = "";
     /**
      * Totals reset to zero at the start of each export.
      */
-    private double amount512 = 0.0D;
-    private double amount513 = 0.0D;
-    private double amount514 = 0.0D;
-    private double amount515 = 0.0D;
-    private double amount516 = 0.0D;
+    private double taxTotalAmount = 0.0D;
+    private double taxTotalAmountHight = 0.0D;
+    private double taxTotalAmountHighty = 0.0D;
+    private double taxTotalAmountLow = 0.0D;
+    private double taxTotalAmountLowy = 0.0D;
     private double amount517 = 0.0D;
     private double amount518 = 0.0D;
-    private double amount519 = 0.0D;
-    private double amount520 = 0.0D;
-    private double amount521 = 0.0D;
-    private double amount522 = 0.0D;
-    private double amount523 = 0.0D;
-    private double amount524 = 0.0D;
+    private double totalAmountNet = 0.0D;
+    private double totalAmountGross = 0.0D;
+    private double totalAmountLow = 0.0D;
+    private double totalAmountHight = 0.0D;
+    private double totalAmountHighty = 0.0D;
+    private double totalAmountLowy = 0.0D;
     private String fileContent = "";
 
     /**
@@ -3595,56 +3595,56 @@ return -1;
         double unusedNumber = 0.0D;
         Object unusedResult = null;
         String mac_name = macroNames[48];
-        this.langField3 = this.I_LANGRECH.get_feldwert(3);
-        this.langField4 = this.I_LANGRECH.get_feldwert(4);
-        this.langField5 = this.I_LANGRECH.get_feldwert(5);
-        this.langField6 = this.I_LANGRECH.get_feldwert(6);
-        this.langField7 = this.I_LANGRECH.get_feldwert(7);
-        this.langField8 = this.I_LANGRECH.get_feldwert(8);
-        this.langField9 = this.I_LANGRECH.get_feldwert(9);
-        this.langField10 = this.I_LANGRECH.get_feldwert(10);
-        this.langField11 = this.I_LANGRECH.get_feldwert(11);
-        this.langField12 = this.I_LANGRECH.get_feldwert(12);
-        this.langField13 = this.I_LANGRECH.get_feldwert(13);
-        this.langField14 = this.I_LANGRECH.get_feldwert(14);
-        this.langField15 = this.I_LANGRECH.get_feldwert(15);
-        this.langField16 = this.I_LANGRECH.get_feldwert(16);
-        this.langField17 = this.I_LANGRECH.get_feldwert(17);
-        this.langField18 = this.I_LANGRECH.get_feldwert(18);
-        this.langField19 = this.I_LANGRECH.get_feldwert(19);
-        this.langField20 = this.I_LANGRECH.get_feldwert(20);
-        this.langField21 = this.I_LANGRECH.get_feldwert(21);
-        this.langField22 = this.I_LANGRECH.get_feldwert(22);
-        this.langField23 = this.I_LANGRECH.get_feldwert(23);
-        this.langField24 = this.I_LANGRECH.get_feldwert(24);
-        this.langField25 = this.I_LANGRECH.get_feldwert(25);
-        this.langField26 = this.I_LANGRECH.get_feldwert(26);
-        this.langField27 = this.I_LANGRECH.get_feldwert(27);
-        this.langField29 = this.I_LANGRECH.get_feldwert(29);
-        this.langField30 = this.I_LANGRECH.get_feldwert(30);
-        this.langField31 = this.I_LANGRECH.get_feldwert(31);
-        this.langField32 = this.I_LANGRECH.get_feldwert(32);
-        this.langField28 = this.I_LANGRECH.get_feldwert(28);
-        this.langField35 = this.I_LANGRECH.get_feldwert(35);
-        this.langField36 = this.I_LANGRECH.get_feldwert(36);
-        this.langField34 = this.I_LANGRECH.get_feldwert(34);
-        this.langField37 = this.I_LANGRECH.get_feldwert(37);
-        this.langField38 = this.I_LANGRECH.get_feldwert(38);
-        this.langField39 = this.I_LANGRECH.get_feldwert(39);
-        this.langField40 = this.I_LANGRECH.get_feldwert(40);
-        this.langField41 = this.I_LANGRECH.get_feldwert(41);
-        this.langField42 = this.I_LANGRECH.get_feldwert(42);
-        this.langField43 = this.I_LANGRECH.get_feldwert(43);
-        this.langField44 = this.I_LANGRECH.get_feldwert(44);
-        this.langField45 = this.I_LANGRECH.get_feldwert(45);
-        this.langField46 = this.I_LANGRECH.get_feldwert(46);
-        this.langField47 = this.I_LANGRECH.get_feldwert(47);
-        this.langField48 = this.I_LANGRECH.get_feldwert(48);
-        this.langField49 = this.I_LANGRECH.get_feldwert(49);
-        this.langField50 = this.I_LANGRECH.get_feldwert(50);
-        this.langField51 = this.I_LANGRECH.get_feldwert(51);
-        this.langField52 = this.I_LANGRECH.get_feldwert(52);
-        this.langField53 = this.I_LANGRECH.get_feldwert(53);
+        this.langrechRechnung = this.I_LANGRECH.get_feldwert(3);
+        this.langrechBuchungsNr = this.I_LANGRECH.get_feldwert(4);
+        this.langrechRechnungNr = this.I_LANGRECH.get_feldwert(5);
+        this.langrechSteuerNr = this.I_LANGRECH.get_feldwert(6);
+        this.langrechUstId = this.I_LANGRECH.get_feldwert(7);
+        this.langrechAnreise = this.I_LANGRECH.get_feldwert(8);
+        this.langrechAbreise = this.I_LANGRECH.get_feldwert(9);
+        this.langrechZimmer = this.I_LANGRECH.get_feldwert(10);
+        this.langrechNummer = this.I_LANGRECH.get_feldwert(11);
+        this.langrechAnzahl = this.I_LANGRECH.get_feldwert(12);
+        this.langrechUn = this.I_LANGRECH.get_feldwert(13);
+        this.langrechNetto = this.I_LANGRECH.get_feldwert(14);
+        this.langrechEinzel = this.I_LANGRECH.get_feldwert(15);
+        this.langrechPreis = this.I_LANGRECH.get_feldwert(16);
+        this.langrechGesamt = this.I_LANGRECH.get_feldwert(17);
+        this.langrechMehrwertsteuer = this.I_LANGRECH.get_feldwert(18);
+        this.langrechSatz = this.I_LANGRECH.get_feldwert(19);
+        this.langrechBetrag = this.I_LANGRECH.get_feldwert(20);
+        this.langrechBrutto = this.I_LANGRECH.get_feldwert(21);
+        this.langrechRechnungsbetrag = this.I_LANGRECH.get_feldwert(22);
+        this.langrechAufteilung = this.I_LANGRECH.get_feldwert(23);
+        this.langrechDer = this.I_LANGRECH.get_feldwert(24);
+        this.langrechUnd = this.I_LANGRECH.get_feldwert(25);
+        this.langrechUstBeitraege = this.I_LANGRECH.get_feldwert(26);
+        this.langrechUst = this.I_LANGRECH.get_feldwert(27);
+        this.langrechAbschlagzahlung = this.I_LANGRECH.get_feldwert(29);
+        this.langrechZahlbetrag = this.I_LANGRECH.get_feldwert(30);
+        this.langrechBeitraegeMit = this.I_LANGRECH.get_feldwert(31);
+        this.langrechArtikel = this.I_LANGRECH.get_feldwert(32);
+        this.langrechSummen = this.I_LANGRECH.get_feldwert(28);
+        this.langrechLeistungen = this.I_LANGRECH.get_feldwert(35);
+        this.langrechAnzahlPersonen = this.I_LANGRECH.get_feldwert(36);
+        this.langrechProPersonTag = this.I_LANGRECH.get_feldwert(34);
+        this.langrechPreisProTag = this.I_LANGRECH.get_feldwert(37);
+        this.langrechFreiplatz = this.I_LANGRECH.get_feldwert(38);
+        this.langrechUebernachtungen = this.I_LANGRECH.get_feldwert(39);
+        this.langrechDamenUndHerren = this.I_LANGRECH.get_feldwert(40);
+        this.langrechFamilie = this.I_LANGRECH.get_feldwert(41);
+        this.langrechFrau = this.I_LANGRECH.get_feldwert(42);
+        this.langrechHerr = this.I_LANGRECH.get_feldwert(43);
+        this.langrechIhr = this.I_LANGRECH.get_feldwert(44);
+        this.langrechAngebot = this.I_LANGRECH.get_feldwert(45);
+        this.langrechAngebotBefristet = this.I_LANGRECH.get_feldwert(46);
+        this.langrechAngebotDanke = this.I_LANGRECH.get_feldwert(47);
+        this.langrechAngebotMfg = this.I_LANGRECH.get_feldwert(48);
+        this.langrechReservierung = this.I_LANGRECH.get_feldwert(49);
+        this.langrechReservierungDanke = this.I_LANGRECH.get_feldwert(50);
+        this.langrechReservierungMfg = this.I_LANGRECH.get_feldwert(51);
+        this.langrechStorno = this.I_LANGRECH.get_feldwert(52);
+        this.langrechStornoMfg = this.I_LANGRECH.get_feldwert(53);
         return 1;
     }
 
@@ -3659,106 +3659,106 @@ return -1;
         double unusedNumber = 0.0D;
         Object unusedResult = null;
         String mac_name = macroNames[49];
-        this.langField3 = EbusStatic.__noblank(0, this.langField3);
-        this.langField4 = EbusStatic.__noblank(0, this.langField4);
-        this.langField5 = EbusStatic.__noblank(0, this.langField5);
-        this.langField6 = EbusStatic.__noblank(0, this.langField6);
-        this.langField7 = EbusStatic.__noblank(0, this.langField7);
-        this.langField8 = EbusStatic.__noblank(0, this.langField8);
-        this.langField9 = EbusStatic.__noblank(0, this.langField9);
-        this.langField10 = EbusStatic.__noblank(0, this.langField10);
-        this.langField11 = EbusStatic.__noblank(0, this.langField11);
-        this.langField12 = EbusStatic.__noblank(0, this.langField12);
-        this.langField13 = EbusStatic.__noblank(0, this.langField13);
-        this.langField14 = EbusStatic.__noblank(0, this.langField14);
-        this.langField15 = EbusStatic.__noblank(0, this.langField15);
-        this.langField16 = EbusStatic.__noblank(0, this.langField16);
-        this.langField17 = EbusStatic.__noblank(0, this.langField17);
-        this.langField18 = EbusStatic.__noblank(0, this.langField18);
-        this.langField19 = EbusStatic.__noblank(0, this.langField19);
-        this.langField20 = EbusStatic.__noblank(0, this.langField20);
-        this.langField21 = EbusStatic.__noblank(0, this.langField21);
-        this.langField22 = EbusStatic.__noblank(0, this.langField22);
-        this.langField23 = EbusStatic.__noblank(0, this.langField23);
-        this.langField24 = EbusStatic.__noblank(0, this.langField24);
-        this.langField25 = EbusStatic.__noblank(0, this.langField25);
-        this.langField26 = EbusStatic.__noblank(0, this.langField26);
-        this.langField27 = EbusStatic.__noblank(0, this.langField27);
-        this.langField29 = EbusStatic.__noblank(0, this.langField29);
-        this.langField30 = EbusStatic.__noblank(0, this.langField30);
-        this.langField31 = EbusStatic.__noblank(0, this.langField31);
-        this.langField32 = EbusStatic.__noblank(0, this.langField32);
-        this.langField28 = EbusStatic.__noblank(0, this.langField28);
-        this.langField35 = EbusStatic.__noblank(0, this.langField35);
-        this.langField36 = EbusStatic.__noblank(0, this.langField36);
-        this.langField34 = EbusStatic.__noblank(0, this.langField34);
-        this.langField37 = EbusStatic.__noblank(0, this.langField37);
-        this.langField38 = EbusStatic.__noblank(0, this.langField38);
-        this.langField39 = EbusStatic.__noblank(0, this.langField39);
-        this.langField40 = EbusStatic.__noblank(0, this.langField40);
-        this.langField41 = EbusStatic.__noblank(0, this.langField41);
-        this.langField42 = EbusStatic.__noblank(0, this.langField42);
-        this.langField43 = EbusStatic.__noblank(0, this.langField43);
-        this.langField44 = EbusStatic.__noblank(0, this.langField44);
-        this.langField45 = EbusStatic.__noblank(0, this.langField45);
-        this.langField46 = EbusStatic.__noblank(0, this.langField46);
-        this.langField47 = EbusStatic.__noblank(0, this.langField47);
-        this.langField48 = EbusStatic.__noblank(0, this.langField48);
-        this.langField49 = EbusStatic.__noblank(0, this.langField49);
-        this.langField50 = EbusStatic.__noblank(0, this.langField50);
-        this.langField51 = EbusStatic.__noblank(0, this.langField51);
-        this.langField52 = EbusStatic.__noblank(0, this.langField52);
-        this.langField53 = EbusStatic.__noblank(0, this.langField53);
-        this.langField3 = EbusStatic.__noblank(1, this.langField3);
-        this.langField4 = EbusStatic.__noblank(1, this.langField4);
-        this.langField5 = EbusStatic.__noblank(1, this.langField5);
-        this.langField6 = EbusStatic.__noblank(1, this.langField6);
-        this.langField7 = EbusStatic.__noblank(1, this.langField7);
-        this.langField8 = EbusStatic.__noblank(1, this.langField8);
-        this.langField9 = EbusStatic.__noblank(1, this.langField9);
-        this.langField10 = EbusStatic.__noblank(1, this.langField10);
-        this.langField11 = EbusStatic.__noblank(1, this.langField11);
-        this.langField12 = EbusStatic.__noblank(1, this.langField12);
-        this.langField13 = EbusStatic.__noblank(1, this.langField13);
-        this.langField14 = EbusStatic.__noblank(1, this.langField14);
-        this.langField15 = EbusStatic.__noblank(1, this.langField15);
-        this.langField16 = EbusStatic.__noblank(1, this.langField16);
-        this.langField17 = EbusStatic.__noblank(1, this.langField17);
-        this.langField18 = EbusStatic.__noblank(1, this.langField18);
-        this.langField19 = EbusStatic.__noblank(1, this.langField19);
-        this.langField20 = EbusStatic.__noblank(1, this.langField20);
-        this.langField21 = EbusStatic.__noblank(1, this.langField21);
-        this.langField22 = EbusStatic.__noblank(1, this.langField22);
-        this.langField23 = EbusStatic.__noblank(1, this.langField23);
-        this.langField24 = EbusStatic.__noblank(1, this.langField24);
-        this.langField25 = EbusStatic.__noblank(1, this.langField25);
-        this.langField26 = EbusStatic.__noblank(1, this.langField26);
-        this.langField27 = EbusStatic.__noblank(1, this.langField27);
-        this.langField29 = EbusStatic.__noblank(1, this.langField29);
-        this.langField30 = EbusStatic.__noblank(1, this.langField30);
-        this.langField31 = EbusStatic.__noblank(1, this.langField31);
-        this.langField32 = EbusStatic.__noblank(1, this.langField32);
-        this.langField28 = EbusStatic.__noblank(1, this.langField28);
-        this.langField35 = EbusStatic.__noblank(1, this.langField35);
-        this.langField36 = EbusStatic.__noblank(1, this.langField36);
-        this.langField34 = EbusStatic.__noblank(1, this.langField34);
-        this.langField37 = EbusStatic.__noblank(1, this.langField37);
-        this.langField38 = EbusStatic.__noblank(1, this.langField38);
-        this.langField39 = EbusStatic.__noblank(1, this.langField39);
-        this.langField40 = EbusStatic.__noblank(1, this.langField40);
-        this.langField41 = EbusStatic.__noblank(1, this.langField41);
-        this.langField42 = EbusStatic.__noblank(1, this.langField42);
-        this.langField43 = EbusStatic.__noblank(1, this.langField43);
-        this.langField44 = EbusStatic.__noblank(1, this.langField44);
-        this.langField45 = EbusStatic.__noblank(1, this.langField45);
-        this.langField46 = EbusStatic.__noblank(1, this.langField46);
-        this.langField47 = EbusStatic.__noblank(1, this.langField47);
-        this.langField48 = EbusStatic.__noblank(1, this.langField48);
-        this.langField49 = EbusStatic.__noblank(1, this.langField49);
-        this.langField50 = EbusStatic.__noblank(1, this.langField50);
-        this.langField51 = EbusStatic.__noblank(1, this.langField51);
-        this.langField52 = EbusStatic.__noblank(1, this.langField52);
-        this.langField53 = EbusStatic.__noblank(1, this.langField53);
+        this.langrechRechnung = EbusStatic.__noblank(0, this.langrechRechnung);
+        this.langrechBuchungsNr = EbusStatic.__noblank(0, this.langrechBuchungsNr);
+        this.langrechRechnungNr = EbusStatic.__noblank(0, this.langrechRechnungNr);
+        this.langrechSteuerNr = EbusStatic.__noblank(0, this.langrechSteuerNr);
+        this.langrechUstId = EbusStatic.__noblank(0, this.langrechUstId);
+        this.langrechAnreise = EbusStatic.__noblank(0, this.langrechAnreise);
+        this.langrechAbreise = EbusStatic.__noblank(0, this.langrechAbreise);
+        this.langrechZimmer = EbusStatic.__noblank(0, this.langrechZimmer);
+        this.langrechNummer = EbusStatic.__noblank(0, this.langrechNummer);
+        this.langrechAnzahl = EbusStatic.__noblank(0, this.langrechAnzahl);
+        this.langrechUn = EbusStatic.__noblank(0, this.langrechUn);
+        this.langrechNetto = EbusStatic.__noblank(0, this.langrechNetto);
+        this.langrechEinzel = EbusStatic.__noblank(0, this.langrechEinzel);
+        this.langrechPreis = EbusStatic.__noblank(0, this.langrechPreis);
+        this.langrechGesamt = EbusStatic.__noblank(0, this.langrechGesamt);
+        this.langrechMehrwertsteuer = EbusStatic.__noblank(0, this.langrechMehrwertsteuer);
+        this.langrechSatz = EbusStatic.__noblank(0, this.langrechSatz);
+        this.langrechBetrag = EbusStatic.__noblank(0, this.langrechBetrag);
+        this.langrechBrutto = EbusStatic.__noblank(0, this.langrechBrutto);
+        this.langrechRechnungsbetrag = EbusStatic.__noblank(0, this.langrechRechnungsbetrag);
+        this.langrechAufteilung = EbusStatic.__noblank(0, this.langrechAufteilung);
+        this.langrechDer = EbusStatic.__noblank(0, this.langrechDer);
+        this.langrechUnd = EbusStatic.__noblank(0, this.langrechUnd);
+        this.langrechUstBeitraege = EbusStatic.__noblank(0, this.langrechUstBeitraege);
+        this.langrechUst = EbusStatic.__noblank(0, this.langrechUst);
+        this.langrechAbschlagzahlung = EbusStatic.__noblank(0, this.langrechAbschlagzahlung);
+        this.langrechZahlbetrag = EbusStatic.__noblank(0, this.langrechZahlbetrag);
+        this.langrechBeitraegeMit = EbusStatic.__noblank(0, this.langrechBeitraegeMit);
+        this.langrechArtikel = EbusStatic.__noblank(0, this.langrechArtikel);
+        this.langrechSummen = EbusStatic.__noblank(0, this.langrechSummen);
+        this.langrechLeistungen = EbusStatic.__noblank(0, this.langrechLeistungen);
+        this.langrechAnzahlPersonen = EbusStatic.__noblank(0, this.langrechAnzahlPersonen);
+        this.langrechProPersonTag = EbusStatic.__noblank(0, this.langrechProPersonTag);
+        this.langrechPreisProTag = EbusStatic.__noblank(0, this.langrechPreisProTag);
+        this.langrechFreiplatz = EbusStatic.__noblank(0, this.langrechFreiplatz);
+        this.langrechUebernachtungen = EbusStatic.__noblank(0, this.langrechUebernachtungen);
+        this.langrechDamenUndHerren = EbusStatic.__noblank(0, this.langrechDamenUndHerren);
+        this.langrechFamilie = EbusStatic.__noblank(0, this.langrechFamilie);
+        this.langrechFrau = EbusStatic.__noblank(0, this.langrechFrau);
+        this.langrechHerr = EbusStatic.__noblank(0, this.langrechHerr);
+        this.langrechIhr = EbusStatic.__noblank(0, this.langrechIhr);
+        this.langrechAngebot = EbusStatic.__noblank(0, this.langrechAngebot);
+        this.langrechAngebotBefristet = EbusStatic.__noblank(0, this.langrechAngebotBefristet);
+        this.langrechAngebotDanke = EbusStatic.__noblank(0, this.langrechAngebotDanke);
+        this.langrechAngebotMfg = EbusStatic.__noblank(0, this.langrechAngebotMfg);
+        this.langrechReservierung = EbusStatic.__noblank(0, this.langrechReservierung);
+        this.langrechReservierungDanke = EbusStatic.__noblank(0, this.langrechReservierungDanke);
+        this.langrechReservierungMfg = EbusStatic.__noblank(0, this.langrechReservierungMfg);
+        this.langrechStorno = EbusStatic.__noblank(0, this.langrechStorno);
+        this.langrechStornoMfg = EbusStatic.__noblank(0, this.langrechStornoMfg);
+        this.langrechRechnung = EbusStatic.__noblank(1, this.langrechRechnung);
+        this.langrechBuchungsNr = EbusStatic.__noblank(1, this.langrechBuchungsNr);
+        this.langrechRechnungNr = EbusStatic.__noblank(1, this.langrechRechnungNr);
+        this.langrechSteuerNr = EbusStatic.__noblank(1, this.langrechSteuerNr);
+        this.langrechUstId = EbusStatic.__noblank(1, this.langrechUstId);
+        this.langrechAnreise = EbusStatic.__noblank(1, this.langrechAnreise);
+        this.langrechAbreise = EbusStatic.__noblank(1, this.langrechAbreise);
+        this.langrechZimmer = EbusStatic.__noblank(1, this.langrechZimmer);
+        this.langrechNummer = EbusStatic.__noblank(1, this.langrechNummer);
+        this.langrechAnzahl = EbusStatic.__noblank(1, this.langrechAnzahl);
+        this.langrechUn = EbusStatic.__noblank(1, this.langrechUn);
+        this.langrechNetto = EbusStatic.__noblank(1, this.langrechNetto);
+        this.langrechEinzel = EbusStatic.__noblank(1, this.langrechEinzel);
+        this.langrechPreis = EbusStatic.__noblank(1, this.langrechPreis);
+        this.langrechGesamt = EbusStatic.__noblank(1, this.langrechGesamt);
+        this.langrechMehrwertsteuer = EbusStatic.__noblank(1, this.langrechMehrwertsteuer);
+        this.langrechSatz = EbusStatic.__noblank(1, this.langrechSatz);
+        this.langrechBetrag = EbusStatic.__noblank(1, this.langrechBetrag);
+        this.langrechBrutto = EbusStatic.__noblank(1, this.langrechBrutto);
+        this.langrechRechnungsbetrag = EbusStatic.__noblank(1, this.langrechRechnungsbetrag);
+        this.langrechAufteilung = EbusStatic.__noblank(1, this.langrechAufteilung);
+        this.langrechDer = EbusStatic.__noblank(1, this.langrechDer);
+        this.langrechUnd = EbusStatic.__noblank(1, this.langrechUnd);
+        this.langrechUstBeitraege = EbusStatic.__noblank(1, this.langrechUstBeitraege);
+        this.langrechUst = EbusStatic.__noblank(1, this.langrechUst);
+        this.langrechAbschlagzahlung = EbusStatic.__noblank(1, this.langrechAbschlagzahlung);
+        this.langrechZahlbetrag = EbusStatic.__noblank(1, this.langrechZahlbetrag);
+        this.langrechBeitraegeMit = EbusStatic.__noblank(1, this.langrechBeitraegeMit);
+        this.langrechArtikel = EbusStatic.__noblank(1, this.langrechArtikel);
+        this.langrechSummen = EbusStatic.__noblank(1, this.langrechSummen);
+        this.langrechLeistungen = EbusStatic.__noblank(1, this.langrechLeistungen);
+        this.langrechAnzahlPersonen = EbusStatic.__noblank(1, this.langrechAnzahlPersonen);
+        this.langrechProPersonTag = EbusStatic.__noblank(1, this.langrechProPersonTag);
+        this.langrechPreisProTag = EbusStatic.__noblank(1, this.langrechPreisProTag);
+        this.langrechFreiplatz = EbusStatic.__noblank(1, this.langrechFreiplatz);
+        this.langrechUebernachtungen = EbusStatic.__noblank(1, this.langrechUebernachtungen);
+        this.langrechDamenUndHerren = EbusStatic.__noblank(1, this.langrechDamenUndHerren);
+        this.langrechFamilie = EbusStatic.__noblank(1, this.langrechFamilie);
+        this.langrechFrau = EbusStatic.__noblank(1, this.langrechFrau);
+        this.langrechHerr = EbusStatic.__noblank(1, this.langrechHerr);
+        this.langrechIhr = EbusStatic.__noblank(1, this.langrechIhr);
+        this.langrechAngebot = EbusStatic.__noblank(1, this.langrechAngebot);
+        this.langrechAngebotBefristet = EbusStatic.__noblank(1, this.langrechAngebotBefristet);
+        this.langrechAngebotDanke = EbusStatic.__noblank(1, this.langrechAngebotDanke);
+        this.langrechAngebotMfg = EbusStatic.__noblank(1, this.langrechAngebotMfg);
+        this.langrechReservierung = EbusStatic.__noblank(1, this.langrechReservierung);
+        this.langrechReservierungDanke = EbusStatic.__noblank(1, this.langrechReservierungDanke);
+        this.langrechReservierungMfg = EbusStatic.__noblank(1, this.langrechReservierungMfg);
+        this.langrechStorno = EbusStatic.__noblank(1, this.langrechStorno);
+        this.langrechStornoMfg = EbusStatic.__noblank(1, this.langrechStornoMfg);
         return 1;
     }
 
@@ -3888,19 +3888,19 @@ return -1;
         } else {
             // The thirteen totals are cleared before step 67, so each export starts from zero and
             // does not add onto the previous run.
-            this.amount512 = 0.0D;
-            this.amount513 = 0.0D;
-            this.amount514 = 0.0D;
-            this.amount515 = 0.0D;
-            this.amount516 = 0.0D;
+            this.taxTotalAmount = 0.0D;
+            this.taxTotalAmountHight = 0.0D;
+            this.taxTotalAmountHighty = 0.0D;
+            this.taxTotalAmountLow = 0.0D;
+            this.taxTotalAmountLowy = 0.0D;
             this.amount517 = 0.0D;
             this.amount518 = 0.0D;
-            this.amount519 = 0.0D;
-            this.amount520 = 0.0D;
-            this.amount521 = 0.0D;
-            this.amount522 = 0.0D;
-            this.amount523 = 0.0D;
-            this.amount524 = 0.0D;
+            this.totalAmountNet = 0.0D;
+            this.totalAmountGross = 0.0D;
+            this.totalAmountLow = 0.0D;
+            this.totalAmountHight = 0.0D;
+            this.totalAmountHighty = 0.0D;
+            this.totalAmountLowy = 0.0D;
             if (this.__macros(67, maskId, fieldId, retcode, data) == -1) {
                 return -1;
             } else {
@@ -4732,22 +4732,22 @@ return 1;
 	private double amount = 0.0;
 	private String part5 = "";
 	private String tab = "";
-	private String indent1 = "";
-	private String indent12 = "";
-	private String indent2 = "";
-	private String indent3 = "";
-	private String indent4 = "";
-	private String indent6 = "";
-	private String indent7 = "";
-	private String indent8 = "";
-	private String indent9 = "";
-	private String indent10 = "";
+	private String tab1 = "";
+	private String tab2 = "";
+	private String tab3 = "";
+	private String tab4 = "";
+	private String tab5 = "";
+	private String tab6 = "";
+	private String tab7 = "";
+	private String tab8 = "";
+	private String tab9 = "";
+	private String tab10 = "";
 	private String addressLine = "";
 	private String cityName = "";
 	private String postCode = "";
 	private String customerId = "";
 	private String countryCode = "";
-	private String textJj = "";
+	private String noteSteuerbefreit = "";
 	private String invoiceXml = "";
 	private double amountJl = 0.0;
 	private double amountJm = 0.0;
@@ -4758,26 +4758,26 @@ return 1;
 	private double totalAmountZero = 0.0;
 	private double totalNet = 0.0;
 	private double totalGross = 0.0;
-	private double amountJu = 0.0;
+	private double vatPercentZero = 0.0;
 	private String amountAText = "";
 	private String amountBText = "";
 	private String rateZeroPercent = "";
-	private long countJy = 0L;
+	private long lfd = 0L;
 	private String lineId = "";
 	private String recordNumber = "";
 	private String email = "";
 	private String countryName = "";
 	private String phone = "";
 	private String companyLine = "";
-	private String dashText = "";
+	private String sellerCompanyidHrb = "";
 	private String ownerName = "";
-	private String textKh = "";
+	private String sellerSchemeId = "";
 	private String taxId = "";
 	private String sellerInfo = "";
 	private String sellerCode = "";
-	private String bankCode = "";
-	private String bankAccount = "";
-	private String textKn = "";
+	private String paymentMeansIban = "";
+	private String paymentMeansBic = "";
+	private String sellerEmail = "";
 	private String sellerId = "";
 	private String sellerPartyXml = "";
 
@@ -4917,21 +4917,21 @@ return 1;
 		 * Einrueckungen aus Tabulatoren
 		 */
 		tab = EbusStatic.__chr(9);
-		// The names do not give the tab count: indent12 has 2 tabs, indent2 3, indent3 4, indent4
-		// 5, indent6 6 up to indent10 with 10. Until this runs, all indent fields are empty and
+		// The names do not give the tab count: tab2 has 2 tabs, tab3 3, tab4 4, tab5
+		// 5, tab6 6 up to tab10 with 10. Until this runs, all indent fields are empty and
 		// the XML is written without indentation.
-		indent1 = tab;
-		indent12 = tab + tab;
-		indent2 = tab + tab + tab;
-		indent3 = tab + tab + tab + tab;
-		indent4 = tab + tab + tab + tab + tab;
+		tab1 = tab;
+		tab2 = tab + tab;
+		tab3 = tab + tab + tab;
+		tab4 = tab + tab + tab + tab;
+		tab5 = tab + tab + tab + tab + tab;
 
-		indent6 = tab + tab + tab + tab + tab + tab;
-		indent7 = tab + tab + tab + tab + tab + tab + tab;
-		indent8 = tab + tab + tab + tab + tab + tab + tab + tab;
-		indent9 = tab + tab + tab + tab + tab + tab + tab + tab + tab;
+		tab6 = tab + tab + tab + tab + tab + tab;
+		tab7 = tab + tab + tab + tab + tab + tab + tab;
+		tab8 = tab + tab + tab + tab + tab + tab + tab + tab;
+		tab9 = tab + tab + tab + tab + tab + tab + tab + tab + tab;
 
-		indent10 = tab + tab + tab + tab + tab + tab + tab + tab + tab + tab;
+		tab10 = tab + tab + tab + tab + tab + tab + tab + tab + tab + tab;
 		return (1);
 	}
 
@@ -4960,7 +4960,7 @@ return 1;
 		} else {
 			countryCode = I_LKZ.get_feldwert(8);
 		}
-		textJj = ebus.getString("Steuerfrei nach §4 Nummer 8 bis §29 UStG");
+		noteSteuerbefreit = ebus.getString("Steuerfrei nach §4 Nummer 8 bis §29 UStG");
 		invoiceXml = "<?xml version=" + EbusStatic.__chr(34) + "1.0" + EbusStatic.__chr(34) + " encoding=" + EbusStatic.__chr(34) + "utf-8"
 				+ EbusStatic.__chr(34) + "?>" + lineBreak;
 		invoiceXml = invoiceXml + "<!--" + lineBreak;
@@ -4988,41 +4988,41 @@ return 1;
 					+ lineBreak;
 		}
 		invoiceXml = invoiceXml + "" + lineBreak;
-		invoiceXml = invoiceXml + indent1 + "<rsm:ExchangedDocumentContext>" + lineBreak;
-		invoiceXml = invoiceXml + indent12 + "<ram:GuidelineSpecifiedDocumentContextParameter>" + lineBreak;
-		invoiceXml = invoiceXml + indent2 + "<ram:ID>urn:cen.eu:en16931:2017</ram:ID>" + lineBreak;
-		invoiceXml = invoiceXml + indent12 + "</ram:GuidelineSpecifiedDocumentContextParameter>" + lineBreak;
-		invoiceXml = invoiceXml + indent1 + "</rsm:ExchangedDocumentContext>" + lineBreak;
+		invoiceXml = invoiceXml + tab1 + "<rsm:ExchangedDocumentContext>" + lineBreak;
+		invoiceXml = invoiceXml + tab2 + "<ram:GuidelineSpecifiedDocumentContextParameter>" + lineBreak;
+		invoiceXml = invoiceXml + tab3 + "<ram:ID>urn:cen.eu:en16931:2017</ram:ID>" + lineBreak;
+		invoiceXml = invoiceXml + tab2 + "</ram:GuidelineSpecifiedDocumentContextParameter>" + lineBreak;
+		invoiceXml = invoiceXml + tab1 + "</rsm:ExchangedDocumentContext>" + lineBreak;
 		invoiceXml = invoiceXml + "" + lineBreak;
-		invoiceXml = invoiceXml + indent1 + "<rsm:ExchangedDocument>" + lineBreak;
-		invoiceXml = invoiceXml + indent12 + "<ram:ID>" + invoiceNumber2 + "</ram:ID>" + lineBreak;
-		invoiceXml = invoiceXml + indent12 + "<ram:TypeCode>" + invoiceTypeCode + "</ram:TypeCode>" + lineBreak;
+		invoiceXml = invoiceXml + tab1 + "<rsm:ExchangedDocument>" + lineBreak;
+		invoiceXml = invoiceXml + tab2 + "<ram:ID>" + invoiceId + "</ram:ID>" + lineBreak;
+		invoiceXml = invoiceXml + tab2 + "<ram:TypeCode>" + invoiceTypeCode + "</ram:TypeCode>" + lineBreak;
 		invoiceXml = invoiceXml + "" + lineBreak;
-		invoiceXml = invoiceXml + indent12 + "<ram:IssueDateTime>" + lineBreak;
+		invoiceXml = invoiceXml + tab2 + "<ram:IssueDateTime>" + lineBreak;
 		// Format code 102 declares the date as eight digits, year, month, day, so issueDate must
 		// be in that form.
-		invoiceXml = invoiceXml + indent2 + "<udt:DateTimeString format=" + EbusStatic.__chr(34) + "102" + EbusStatic.__chr(34) + ">" + issueDate
+		invoiceXml = invoiceXml + tab3 + "<udt:DateTimeString format=" + EbusStatic.__chr(34) + "102" + EbusStatic.__chr(34) + ">" + issueDate
 				+ "</udt:DateTimeString>" + lineBreak;
-		invoiceXml = invoiceXml + indent12 + "</ram:IssueDateTime>" + lineBreak;
+		invoiceXml = invoiceXml + tab2 + "</ram:IssueDateTime>" + lineBreak;
 		invoiceXml = invoiceXml + "" + lineBreak;
-		invoiceXml = invoiceXml + indent12 + "<ram:IncludedNote>" + lineBreak;
-		invoiceXml = invoiceXml + indent2 + "<ram:Content>" + mainprog.sharedText58 + "</ram:Content>" + lineBreak;
-		invoiceXml = invoiceXml + indent12 + "</ram:IncludedNote>" + lineBreak;
+		invoiceXml = invoiceXml + tab2 + "<ram:IncludedNote>" + lineBreak;
+		invoiceXml = invoiceXml + tab3 + "<ram:Content>" + mainprog.sharedText58 + "</ram:Content>" + lineBreak;
+		invoiceXml = invoiceXml + tab2 + "</ram:IncludedNote>" + lineBreak;
 		invoiceXml = invoiceXml + "" + lineBreak;
 		// Absendeadresse
-		invoiceXml = invoiceXml + indent12 + "<ram:IncludedNote>" + lineBreak;
-		invoiceXml = invoiceXml + indent2 + "<ram:Content>" + lineBreak;
-		invoiceXml = invoiceXml + indent3 + sellerName + lineBreak;
-		invoiceXml = invoiceXml + indent3 + addressLine + lineBreak;
-		invoiceXml = invoiceXml + indent3 + postCode + " " + indent3 + cityName + lineBreak;
-		invoiceXml = invoiceXml + indent3 + countryCode + lineBreak;
-		invoiceXml = invoiceXml + indent2 + "</ram:Content>" + lineBreak;
-		invoiceXml = invoiceXml + indent12 + "</ram:IncludedNote>" + lineBreak;
-		invoiceXml = invoiceXml + indent1 + "</rsm:ExchangedDocument>" + lineBreak;
+		invoiceXml = invoiceXml + tab2 + "<ram:IncludedNote>" + lineBreak;
+		invoiceXml = invoiceXml + tab3 + "<ram:Content>" + lineBreak;
+		invoiceXml = invoiceXml + tab4 + sellerName + lineBreak;
+		invoiceXml = invoiceXml + tab4 + addressLine + lineBreak;
+		invoiceXml = invoiceXml + tab4 + postCode + " " + tab4 + cityName + lineBreak;
+		invoiceXml = invoiceXml + tab4 + countryCode + lineBreak;
+		invoiceXml = invoiceXml + tab3 + "</ram:Content>" + lineBreak;
+		invoiceXml = invoiceXml + tab2 + "</ram:IncludedNote>" + lineBreak;
+		invoiceXml = invoiceXml + tab1 + "</rsm:ExchangedDocument>" + lineBreak;
 		invoiceXml = invoiceXml + "" + lineBreak;
 		// The transaction element is opened but not closed in this method, so later output to the
 		// same file goes inside it.
-		invoiceXml = invoiceXml + indent1 + "<rsm:SupplyChainTradeTransaction>" + lineBreak;
+		invoiceXml = invoiceXml + tab1 + "<rsm:SupplyChainTradeTransaction>" + lineBreak;
 		// Umlaute als XML-Zeichenreferenzen
 		invoiceXml = EbusStatic.replace(invoiceXml, ebus.getString("Ä"), "&#196;", (int) 0);
 		invoiceXml = EbusStatic.replace(invoiceXml, ebus.getString("Ö"), "&#214;", (int) 0);
@@ -5060,12 +5060,12 @@ return 1;
 				totalGross = 0;
 				if (__macros(84, akt_menu, currMaske, retcode, mdata) == -1)
 					return (-1);
-				// amountJu is zeroed after macro 84, so rateZeroPercent is always built from 0
+				// vatPercentZero is zeroed after macro 84, so rateZeroPercent is always built from 0
 				// whatever 84 left there.
-				amountJu = 0;
+				vatPercentZero = 0;
 				amountAText = ebusmain.__str(0, amount517);
 				amountBText = ebusmain.__str(0, amount518);
-				rateZeroPercent = ebusmain.__str(0, amountJu);
+				rateZeroPercent = ebusmain.__str(0, vatPercentZero);
 				// text328 is trimmed with both __noblank modes, the same treatment recordNumber
 				// gets below, so key and comparison use the same form.
 				mainprog.text328 = EbusStatic.__noblank(0, mainprog.text328);
@@ -5087,8 +5087,8 @@ return 1;
 					if (retcode.gotoMaske == 0)
 						return (1);
 				}
-				countJy = 0;
-				lineId = ebusmain.__str(0, countJy);
+				lfd = 0;
+				lineId = ebusmain.__str(0, lfd);
 			}
 			if (retint == 0 || retint == 1) {
 				retint = 0;
@@ -5099,14 +5099,14 @@ return 1;
 					// abortFlag is raised only when no position has been output yet, so an invoice
 					// with no matching positions is flagged, while the normal end after at least
 					// one position is not.
-					if (countJy == 0)
+					if (lfd == 0)
 						abortFlag = 1;
 					retcode.gotoMaske = 0;
 					if (retcode.gotoMaske == 0)
 						return (1);
 				}
 				if (ebusmain.__vgl(recordNumber, 4, mainprog.text328)) {
-					if (countJy == 0)
+					if (lfd == 0)
 						abortFlag = 1;
 					retcode.gotoMaske = 0;
 					if (retcode.gotoMaske == 0)
@@ -5114,8 +5114,8 @@ return 1;
 				}
 				// The counter rises before macro 85 runs, so lineId is 1-based: the first position
 				// is output with "1".
-				countJy = countJy + 1;
-				lineId = ebusmain.__str(0, countJy);
+				lfd = lfd + 1;
+				lineId = ebusmain.__str(0, lfd);
 				if (__macros(85, akt_menu, currMaske, retcode, mdata) == -1)
 					return (-1);
 				// putResult is set by the file writes; any value other than 1 after macro 85 stops
@@ -5164,9 +5164,9 @@ return 1;
 			authorFallback = ebus.getString("Sachbearbeiter");
 		phone = I_HOTEL.get_feldwert(51);
 		companyLine = ebus.getString("Sitz der Gesellschaft: ") + cityName;
-		dashText = "-";
+		sellerCompanyidHrb = "-";
 		ownerName = I_HOTEL.get_feldwert(2);
-		textKh = ebus.getString("VA");
+		sellerSchemeId = ebus.getString("VA");
 		taxId = I_HOTEL.get_feldwert(9);
 		sellerInfo = I_HOTEL.get_feldwert(6);
 		// A missing tax number is replaced by the country name, which then appears both in the VA
@@ -5176,9 +5176,9 @@ return 1;
 		if (ebusmain.__isspace(sellerInfo) != (int) 0)
 			sellerInfo = ebus.getString("not available");
 		sellerCode = "58";
-		bankCode = I_HOTEL.get_feldwert(12);
-		bankAccount = I_HOTEL.get_feldwert(13);
-		textKn = EbusStatic.__noblank(1, textKn);
+		paymentMeansIban = I_HOTEL.get_feldwert(12);
+		paymentMeansBic = I_HOTEL.get_feldwert(13);
+		sellerEmail = EbusStatic.__noblank(1, sellerEmail);
 		sellerName = EbusStatic.__noblank(1, sellerName);
 		addressLine = EbusStatic.__noblank(1, addressLine);
 		cityName = EbusStatic.__noblank(1, cityName);
@@ -5189,13 +5189,13 @@ return 1;
 		phone = EbusStatic.__noblank(1, phone);
 		email = EbusStatic.__noblank(1, email);
 		companyLine = EbusStatic.__noblank(1, companyLine);
-		dashText = EbusStatic.__noblank(1, dashText);
+		sellerCompanyidHrb = EbusStatic.__noblank(1, sellerCompanyidHrb);
 		ownerName = EbusStatic.__noblank(1, ownerName);
 		sellerInfo = EbusStatic.__noblank(1, sellerInfo);
 		taxId = EbusStatic.__noblank(1, taxId);
 		sellerCode = EbusStatic.__noblank(1, sellerCode);
-		bankCode = EbusStatic.__noblank(1, bankCode);
-		bankAccount = EbusStatic.__noblank(1, bankAccount);
+		paymentMeansIban = EbusStatic.__noblank(1, paymentMeansIban);
+		paymentMeansBic = EbusStatic.__noblank(1, paymentMeansBic);
 		// The legal organisation ID joins name and tax number with one space, e.g. "Nord" and
 		// "DE1" give "Nord DE1".
 		sellerId = sellerName + " " + taxId;
@@ -5205,36 +5205,36 @@ return 1;
 		sellerPartyXml = " <!--  Verkaeufer-Handelspartei  -->" + lineBreak;
 		sellerPartyXml = sellerPartyXml + lineBreak;
 		// The trade agreement element is opened but not closed in this method.
-		sellerPartyXml = sellerPartyXml + indent1 + "<ram:ApplicableHeaderTradeAgreement>" + lineBreak;
+		sellerPartyXml = sellerPartyXml + tab1 + "<ram:ApplicableHeaderTradeAgreement>" + lineBreak;
 		sellerPartyXml = sellerPartyXml + lineBreak;
-		sellerPartyXml = sellerPartyXml + indent12 + "<ram:SellerTradeParty>" + lineBreak;
-		sellerPartyXml = sellerPartyXml + indent2 + "<ram:Name>" + sellerName + "</ram:Name>" + lineBreak;
-		sellerPartyXml = sellerPartyXml + indent2 + "<ram:SpecifiedLegalOrganization>" + lineBreak;
-		sellerPartyXml = sellerPartyXml + indent3 + "<ram:ID>" + sellerId + "</ram:ID>" + lineBreak;
-		sellerPartyXml = sellerPartyXml + indent2 + "</ram:SpecifiedLegalOrganization>" + lineBreak;
+		sellerPartyXml = sellerPartyXml + tab2 + "<ram:SellerTradeParty>" + lineBreak;
+		sellerPartyXml = sellerPartyXml + tab3 + "<ram:Name>" + sellerName + "</ram:Name>" + lineBreak;
+		sellerPartyXml = sellerPartyXml + tab3 + "<ram:SpecifiedLegalOrganization>" + lineBreak;
+		sellerPartyXml = sellerPartyXml + tab4 + "<ram:ID>" + sellerId + "</ram:ID>" + lineBreak;
+		sellerPartyXml = sellerPartyXml + tab3 + "</ram:SpecifiedLegalOrganization>" + lineBreak;
 		sellerPartyXml = sellerPartyXml + lineBreak;
-		sellerPartyXml = sellerPartyXml + indent2 + "<ram:DefinedTradeContact>" + lineBreak;
+		sellerPartyXml = sellerPartyXml + tab3 + "<ram:DefinedTradeContact>" + lineBreak;
 
-		sellerPartyXml = sellerPartyXml + indent3 + "<ram:PersonName>" + authorFallback + "</ram:PersonName>" + lineBreak;
-		sellerPartyXml = sellerPartyXml + indent3 + "<ram:TelephoneUniversalCommunication>" + lineBreak;
-		sellerPartyXml = sellerPartyXml + indent4 + "<ram:CompleteNumber>" + phone + "</ram:CompleteNumber>" + lineBreak;
-		sellerPartyXml = sellerPartyXml + indent3 + "</ram:TelephoneUniversalCommunication>" + lineBreak;
-		sellerPartyXml = sellerPartyXml + indent3 + "<ram:EmailURIUniversalCommunication>" + lineBreak;
-		sellerPartyXml = sellerPartyXml + indent4 + "<ram:URIID schemeID=" + EbusStatic.__chr(34) + "EM" + EbusStatic.__chr(34) + ">" + email + "</ram:URIID>" + lineBreak;
-		sellerPartyXml = sellerPartyXml + indent3 + "</ram:EmailURIUniversalCommunication>" + lineBreak;
-		sellerPartyXml = sellerPartyXml + indent2 + "</ram:DefinedTradeContact>" + lineBreak;
+		sellerPartyXml = sellerPartyXml + tab4 + "<ram:PersonName>" + authorFallback + "</ram:PersonName>" + lineBreak;
+		sellerPartyXml = sellerPartyXml + tab4 + "<ram:TelephoneUniversalCommunication>" + lineBreak;
+		sellerPartyXml = sellerPartyXml + tab5 + "<ram:CompleteNumber>" + phone + "</ram:CompleteNumber>" + lineBreak;
+		sellerPartyXml = sellerPartyXml + tab4 + "</ram:TelephoneUniversalCommunication>" + lineBreak;
+		sellerPartyXml = sellerPartyXml + tab4 + "<ram:EmailURIUniversalCommunication>" + lineBreak;
+		sellerPartyXml = sellerPartyXml + tab5 + "<ram:URIID schemeID=" + EbusStatic.__chr(34) + "EM" + EbusStatic.__chr(34) + ">" + email + "</ram:URIID>" + lineBreak;
+		sellerPartyXml = sellerPartyXml + tab4 + "</ram:EmailURIUniversalCommunication>" + lineBreak;
+		sellerPartyXml = sellerPartyXml + tab3 + "</ram:DefinedTradeContact>" + lineBreak;
 		sellerPartyXml = sellerPartyXml + lineBreak;
-		sellerPartyXml = sellerPartyXml + indent2 + "<ram:PostalTradeAddress>" + lineBreak;
-		sellerPartyXml = sellerPartyXml + indent3 + "<ram:PostcodeCode>" + postCode + "</ram:PostcodeCode>" + lineBreak;
-		sellerPartyXml = sellerPartyXml + indent3 + "<ram:LineOne>" + addressLine + "</ram:LineOne>" + lineBreak;
-		sellerPartyXml = sellerPartyXml + indent3 + "<ram:CityName>" + cityName + "</ram:CityName>" + lineBreak;
-		sellerPartyXml = sellerPartyXml + indent3 + "<ram:CountryID>" + countryName + "</ram:CountryID>" + lineBreak;
-		sellerPartyXml = sellerPartyXml + indent2 + "</ram:PostalTradeAddress>" + lineBreak;
+		sellerPartyXml = sellerPartyXml + tab3 + "<ram:PostalTradeAddress>" + lineBreak;
+		sellerPartyXml = sellerPartyXml + tab4 + "<ram:PostcodeCode>" + postCode + "</ram:PostcodeCode>" + lineBreak;
+		sellerPartyXml = sellerPartyXml + tab4 + "<ram:LineOne>" + addressLine + "</ram:LineOne>" + lineBreak;
+		sellerPartyXml = sellerPartyXml + tab4 + "<ram:CityName>" + cityName + "</ram:CityName>" + lineBreak;
+		sellerPartyXml = sellerPartyXml + tab4 + "<ram:CountryID>" + countryName + "</ram:CountryID>" + lineBreak;
+		sellerPartyXml = sellerPartyXml + tab3 + "</ram:PostalTradeAddress>" + lineBreak;
 		sellerPartyXml = sellerPartyXml + lineBreak;
-		sellerPartyXml = sellerPartyXml + indent2 + "<ram:SpecifiedTaxRegistration>" + lineBreak;
-		sellerPartyXml = sellerPartyXml + indent3 + "<ram:ID schemeID=" + EbusStatic.__chr(34) + "VA" + EbusStatic.__chr(34) + ">" + taxId + "</ram:ID>" + lineBreak;
-		sellerPartyXml = sellerPartyXml + indent2 + "</ram:SpecifiedTaxRegistration>" + lineBreak;
-		sellerPartyXml = sellerPartyXml + indent12 + "</ram:SellerTradeParty>" + lineBreak;
+		sellerPartyXml = sellerPartyXml + tab3 + "<ram:SpecifiedTaxRegistration>" + lineBreak;
+		sellerPartyXml = sellerPartyXml + tab4 + "<ram:ID schemeID=" + EbusStatic.__chr(34) + "VA" + EbusStatic.__chr(34) + ">" + taxId + "</ram:ID>" + lineBreak;
+		sellerPartyXml = sellerPartyXml + tab3 + "</ram:SpecifiedTaxRegistration>" + lineBreak;
+		sellerPartyXml = sellerPartyXml + tab2 + "</ram:SellerTradeParty>" + lineBreak;
 		sellerPartyXml = sellerPartyXml + lineBreak;
 		// Umlaute als XML-Zeichenreferenzen
 		sellerPartyXml = EbusStatic.replace(sellerPartyXml, ebus.getString("Ä"), "&#196;", (int) 0);
@@ -5278,7 +5278,7 @@ return 1;
     private String totalAmountZeroText = "";
     private String totalAmountNetText = "";
     private String totalAmountGrossText = "";
-    private String reducedTaxBlockXml = "";
+    private String finalZero = "";
     private String paymentMeansXml = "";
     private String settlementPaymentMeansXml = "";
     private String paymentXml = "";
@@ -5314,7 +5314,7 @@ return 1;
         buyerOrderId = orderReference;
         buyerOrderId = EbusStatic.__noblank(0,buyerOrderId);
         buyerOrderId = EbusStatic.__noblank(1,buyerOrderId);
-        buyerVatId = vatId;
+        buyerVatId = buyerRefer;
         buyerVatId = EbusStatic.__noblank(0,buyerVatId);
         buyerVatId = EbusStatic.__noblank(1,buyerVatId);
         // A blank VAT number gets a placeholder, so SpecifiedTaxRegistration is never empty.
@@ -5422,34 +5422,34 @@ return 1;
         }
         buyerPartyXml = " <!--  Kaeufer-Handelspartei  -->" +lineBreak+ 
 lineBreak+ 
-indent12+ 
+tab2+ 
 "<ram:BuyerTradeParty>" +lineBreak+ 
-indent2+ 
+tab3+ 
 "<ram:ID>" ;
         buyerPartyXml += escapeXml(buyerId);
         buyerPartyXml += "</ram:ID>" +lineBreak+ 
-indent2+ 
+tab3+ 
 "<ram:Name>";
         buyerPartyXml += escapeXml(buyerName);
         buyerPartyXml += "</ram:Name>" +lineBreak+ 
 lineBreak+ 
-indent2+ 
+tab3+ 
 "<ram:DefinedTradeContact>" +lineBreak+ 
-indent3+ 
+tab4+ 
 "<ram:PersonName>";
         buyerPartyXml += escapeXml(buyerContactPerson);
         buyerPartyXml += "</ram:PersonName>" +lineBreak+ 
-indent3+ 
+tab4+ 
 "<ram:TelephoneUniversalCommunication>" +lineBreak+ 
-indent4+ 
+tab5+ 
 "<ram:CompleteNumber>";
         buyerPartyXml += escapeXml(buyerPhone);
         buyerPartyXml += "</ram:CompleteNumber>" +lineBreak+ 
-indent3+ 
+tab4+ 
 "</ram:TelephoneUniversalCommunication>" +lineBreak+ 
-indent3+ 
+tab4+ 
 "<ram:EmailURIUniversalCommunication>" +lineBreak+ 
-indent4+ 
+tab5+ 
 "<ram:URIID schemeID=";
         // schemeID "EM" marks the URIID as an e-mail address. "VA" further down marks the tax
         // registration as a VAT identifier.
@@ -5459,37 +5459,37 @@ indent4+
         buyerPartyXml += ">";
         buyerPartyXml += escapeXml(buyerEmail);
         buyerPartyXml += "</ram:URIID>" +lineBreak+ 
-indent3+ 
+tab4+ 
 "</ram:EmailURIUniversalCommunication>" +lineBreak+ 
-indent2+ 
+tab3+ 
 "</ram:DefinedTradeContact>" +lineBreak+ 
 lineBreak+ 
-indent2+ 
+tab3+ 
 "<ram:PostalTradeAddress>" +lineBreak+ 
-indent3+ 
+tab4+ 
 "<ram:PostcodeCode>";
         buyerPartyXml += escapeXml(buyerPostalCode);
         buyerPartyXml += "</ram:PostcodeCode>" +lineBreak+ 
-indent3+ 
+tab4+ 
 "<ram:LineOne>";
         buyerPartyXml += escapeXml(buyerStreet);
         buyerPartyXml += "</ram:LineOne>" +lineBreak+ 
-indent3+ 
+tab4+ 
 "<ram:CityName>";
         buyerPartyXml += escapeXml(buyerCity);
         buyerPartyXml += "</ram:CityName>" +lineBreak+ 
-indent3+ 
+tab4+ 
 "<ram:CountryID>";
         buyerPartyXml += escapeXml(buyerCountry);
         buyerPartyXml += "</ram:CountryID>" +lineBreak+ 
-indent2+ 
+tab3+ 
 "</ram:PostalTradeAddress>" +lineBreak+ 
 lineBreak+ 
-indent2+ 
+tab3+ 
 "<!-- Umsatzsteuer-Identifikationsnummer des K\u00e4ufers -->" +lineBreak+ 
-indent2+ 
+tab3+ 
 "<ram:SpecifiedTaxRegistration>" +lineBreak+ 
-indent3+ 
+tab4+ 
 "<ram:ID schemeID=";
         buyerPartyXml += EbusStatic.__chr(34);
         buyerPartyXml += "VA";
@@ -5497,59 +5497,59 @@ indent3+
         buyerPartyXml += ">";
         buyerPartyXml += escapeXml(buyerVatId);
         buyerPartyXml += "</ram:ID>" +lineBreak+ 
-indent2+ 
+tab3+ 
 "</ram:SpecifiedTaxRegistration>" +lineBreak+ 
 lineBreak+ 
-indent12+ 
+tab2+ 
 "</ram:BuyerTradeParty>" +lineBreak+ 
 lineBreak+ 
-indent12+ 
+tab2+ 
 "<ram:BuyerOrderReferencedDocument>" +lineBreak+ 
-indent12+ 
+tab2+ 
 "<ram:IssuerAssignedID>";
         buyerPartyXml += escapeXml(buyerOrderId);
         buyerPartyXml += "</ram:IssuerAssignedID>" +lineBreak+ 
-indent12+ 
+tab2+ 
 "</ram:BuyerOrderReferencedDocument>" +lineBreak+ 
 lineBreak+ 
-indent1+ 
+tab1+ 
 "</ram:ApplicableHeaderTradeAgreement>" +lineBreak+ 
 lineBreak+ 
 " <!--  Handelslieferung  -->" +lineBreak+ 
 lineBreak+ 
-indent1+ 
+tab1+ 
 "        <ram:ApplicableHeaderTradeDelivery>" +lineBreak+ 
 lineBreak+ 
-indent12+ 
+tab2+ 
 "            <ram:ShipToTradeParty>" +lineBreak+ 
-indent2+ 
+tab3+ 
 "                <ram:PostalTradeAddress>" +lineBreak+ 
-indent3+ 
+tab4+ 
 "                    <ram:PostcodeCode>";
         buyerPartyXml += escapeXml(deliveryPostalCode);
         buyerPartyXml += "</ram:PostcodeCode>" +lineBreak+ 
-indent3+ 
+tab4+ 
 "                    <ram:LineOne>";
         buyerPartyXml += escapeXml(deliveryStreet);
         buyerPartyXml += "</ram:LineOne>" +lineBreak+ 
-indent3+ 
+tab4+ 
 "                    <ram:CityName>";
         buyerPartyXml += escapeXml(deliveryCity);
         buyerPartyXml += "</ram:CityName>" +lineBreak+ 
-indent3+ 
+tab4+ 
 "                    <ram:CountryID>";
         buyerPartyXml += escapeXml(deliveryCountryCode);
         buyerPartyXml += "</ram:CountryID>" +lineBreak+ 
-indent2+ 
+tab3+ 
 "                </ram:PostalTradeAddress>" +lineBreak+ 
-indent12+ 
+tab2+ 
 "            </ram:ShipToTradeParty>" +lineBreak+ 
 lineBreak+ 
-indent12+ 
+tab2+ 
 "            <ram:ActualDeliverySupplyChainEvent>" +lineBreak+ 
-indent2+ 
+tab3+ 
 "                <ram:OccurrenceDateTime>" +lineBreak+ 
-indent3+ 
+tab4+ 
 "                    <udt:DateTimeString format=";
         buyerPartyXml += EbusStatic.__chr(34);
         buyerPartyXml += "102";
@@ -5557,12 +5557,12 @@ indent3+
         buyerPartyXml += ">";
         buyerPartyXml += deliveryDate;
         buyerPartyXml += "</udt:DateTimeString>" +lineBreak+ 
-indent2+ 
+tab3+ 
 "                </ram:OccurrenceDateTime>" +lineBreak+ 
-indent12+ 
+tab2+ 
 "            </ram:ActualDeliverySupplyChainEvent>" +lineBreak+ 
 lineBreak+ 
-indent1+ 
+tab1+ 
 "        </ram:ApplicableHeaderTradeDelivery>" +lineBreak+ 
 lineBreak;
         // Encode German umlauts and sharp s as XML character references
@@ -5672,78 +5672,78 @@ lineBreak;
         // amountJn with reducedTaxCategoryCode and rateZeroPercent. Otherwise only a line
         // break is added, so the following layout stays the same.
         if (((totalAmountZero!=0))) {
-            reducedTaxBlockXml = lineBreak;
-            reducedTaxBlockXml += indent12;
-            reducedTaxBlockXml += "<ram:ApplicableTradeTax>" +lineBreak+ 
-indent2+ 
+            finalZero = lineBreak;
+            finalZero += tab2;
+            finalZero += "<ram:ApplicableTradeTax>" +lineBreak+ 
+tab3+ 
 "<ram:CalculatedAmount>";
-            reducedTaxBlockXml += taxTotalZeroText;
-            reducedTaxBlockXml += "</ram:CalculatedAmount>" +lineBreak+ 
-indent2+ 
+            finalZero += taxTotalZeroText;
+            finalZero += "</ram:CalculatedAmount>" +lineBreak+ 
+tab3+ 
 "<ram:TypeCode>";
-            reducedTaxBlockXml += taxTypeCode;
-            reducedTaxBlockXml += "</ram:TypeCode>" +lineBreak+ 
-indent2+ 
+            finalZero += taxTypeCode;
+            finalZero += "</ram:TypeCode>" +lineBreak+ 
+tab3+ 
 "<ram:BasisAmount>";
-            reducedTaxBlockXml += totalAmountZeroText;
-            reducedTaxBlockXml += "</ram:BasisAmount>" +lineBreak+ 
-indent2+ 
+            finalZero += totalAmountZeroText;
+            finalZero += "</ram:BasisAmount>" +lineBreak+ 
+tab3+ 
 "<ram:CategoryCode>";
-            reducedTaxBlockXml += reducedTaxCategoryCode;
-            reducedTaxBlockXml += "</ram:CategoryCode>" +lineBreak+ 
-indent2+ 
+            finalZero += reducedTaxCategoryCode;
+            finalZero += "</ram:CategoryCode>" +lineBreak+ 
+tab3+ 
 "<ram:RateApplicablePercent>";
-            reducedTaxBlockXml += rateZeroPercent;
-            reducedTaxBlockXml += "</ram:RateApplicablePercent>" +lineBreak+ 
-indent12+ 
+            finalZero += rateZeroPercent;
+            finalZero += "</ram:RateApplicablePercent>" +lineBreak+ 
+tab2+ 
 "</ram:ApplicableTradeTax>" +lineBreak;
         } else {
-            reducedTaxBlockXml = lineBreak;
+            finalZero = lineBreak;
         }
         paymentMeansXml = lineBreak;
         paymentMeansXml += "<PaymentMeans>    <!-- Code f\u00fcr \u00dcberweisung -->    <PaymentMeansCode>30</PaymentMeansCode>    <PayeeFinancialAccount>        <Id>            <IBAN>";
-        paymentMeansXml += bankCode;
+        paymentMeansXml += paymentMeansIban;
         paymentMeansXml += "</IBAN>        </Id>        <FinancialInstitutionIdentification>            <BIC>";
-        paymentMeansXml += bankAccount;
+        paymentMeansXml += paymentMeansBic;
         paymentMeansXml += "</BIC>        </FinancialInstitutionIdentification>    </PayeeFinancialAccount></PaymentMeans>";
         settlementPaymentMeansXml = lineBreak;
-        settlementPaymentMeansXml += indent12;
+        settlementPaymentMeansXml += tab2;
         settlementPaymentMeansXml += "<ram:SpecifiedTradeSettlementPaymentMeans>" +lineBreak+ 
-indent2+ 
+tab3+ 
 "<ram:TypeCode>";
         settlementPaymentMeansXml += paymentMeansCode;
         settlementPaymentMeansXml += "</ram:TypeCode>" +lineBreak+ 
-indent2+ 
+tab3+ 
 "<ram:PayeePartyCreditorFinancialAccount>" +lineBreak+ 
-indent3+ 
+tab4+ 
 "<ram:IBANID>";
-        settlementPaymentMeansXml += bankCode;
+        settlementPaymentMeansXml += paymentMeansIban;
         settlementPaymentMeansXml += "</ram:IBANID>" +lineBreak+ 
-indent2+ 
+tab3+ 
 "</ram:PayeePartyCreditorFinancialAccount>" +lineBreak+ 
-indent2+ 
+tab3+ 
 "<ram:PayeeSpecifiedCreditorFinancialInstitution>" +lineBreak+ 
-indent3+ 
+tab4+ 
 "<ram:BICID>";
-        settlementPaymentMeansXml += bankAccount;
+        settlementPaymentMeansXml += paymentMeansBic;
         settlementPaymentMeansXml += "</ram:BICID>" +lineBreak+ 
-indent2+ 
+tab3+ 
 "</ram:PayeeSpecifiedCreditorFinancialInstitution>" +lineBreak+ 
-indent12+ 
+tab2+ 
 "</ram:SpecifiedTradeSettlementPaymentMeans>" +lineBreak;
         // The children of the settlement element are emitted in the order the CII schema sequence
         // expects. A new element has to go at its schema position, not at the end.
         paymentXml = " <!-- Zahlungsreferenz  -->" +lineBreak+ 
 lineBreak+ 
-indent1+ 
+tab1+ 
 "<ram:ApplicableHeaderTradeSettlement>" +lineBreak+ 
-indent12+ 
+tab2+ 
 "<ram:PaymentReference>";
         // documentName, currencyCode, paymentMeansCode, bank values, paymentInfo, dueDate and the
         // tax codes are inserted without escapeXml. They must not contain "&" or "<".
         paymentXml += documentName;
         paymentXml += "</ram:PaymentReference>" +lineBreak+ 
-indent12+ 
+tab2+ 
 "<ram:InvoiceCurrencyCode>";
         paymentXml += currencyCode;
         paymentXml += "</ram:InvoiceCurrencyCode>" +lineBreak+ 
@@ -5752,85 +5752,85 @@ lineBreak;
         // The high-rate and low-rate tax blocks are always written, even when their amounts are
         // zero. Both use taxCategoryCode and differ only in amounts and rate text.
         paymentXml += lineBreak+ 
-indent12+ 
+tab2+ 
 "<ram:ApplicableTradeTax>" +lineBreak+ 
-indent2+ 
+tab3+ 
 "<ram:CalculatedAmount>";
         paymentXml += taxTotalHighText;
         paymentXml += "</ram:CalculatedAmount>" +lineBreak+ 
-indent2+ 
+tab3+ 
 "<ram:TypeCode>";
         paymentXml += taxTypeCode;
         paymentXml += "</ram:TypeCode>" +lineBreak+ 
-indent2+ 
+tab3+ 
 "<ram:BasisAmount>";
         paymentXml += totalAmountHighText;
         paymentXml += "</ram:BasisAmount>" +lineBreak+ 
-indent2+ 
+tab3+ 
 "<ram:CategoryCode>";
         paymentXml += taxCategoryCode;
         paymentXml += "</ram:CategoryCode>" +lineBreak+ 
-indent2+ 
+tab3+ 
 "<ram:RateApplicablePercent>";
         paymentXml += amountAText;
         paymentXml += "</ram:RateApplicablePercent>" +lineBreak+ 
-indent12+ 
+tab2+ 
 "</ram:ApplicableTradeTax>" +lineBreak+ 
 lineBreak+ 
-indent12+ 
+tab2+ 
 "<ram:ApplicableTradeTax>" +lineBreak+ 
-indent2+ 
+tab3+ 
 "<ram:CalculatedAmount>";
         paymentXml += taxTotalLowText;
         paymentXml += "</ram:CalculatedAmount>" +lineBreak+ 
-indent2+ 
+tab3+ 
 "<ram:TypeCode>";
         paymentXml += taxTypeCode;
         paymentXml += "</ram:TypeCode>" +lineBreak+ 
-indent2+ 
+tab3+ 
 "<ram:BasisAmount>";
         paymentXml += totalAmountLowText;
         paymentXml += "</ram:BasisAmount>" +lineBreak+ 
-indent2+ 
+tab3+ 
 "<ram:CategoryCode>";
         paymentXml += taxCategoryCode;
         paymentXml += "</ram:CategoryCode>" +lineBreak+ 
-indent2+ 
+tab3+ 
 "<ram:RateApplicablePercent>";
         paymentXml += amountBText;
         paymentXml += "</ram:RateApplicablePercent>" +lineBreak+ 
-indent12+ 
+tab2+ 
 "</ram:ApplicableTradeTax>" +lineBreak;
-        paymentXml += reducedTaxBlockXml;
-        paymentXml += indent12+ 
+        paymentXml += finalZero;
+        paymentXml += tab2+ 
 "<ram:SpecifiedTradePaymentTerms>" +lineBreak+ 
-indent2+ 
+tab3+ 
 "<ram:Description>";
         paymentXml += paymentInfo;
         paymentXml += "</ram:Description>" +lineBreak+ 
-indent2+ 
-"<ram:DueDateDateTime>" +indent3+ 
+tab3+ 
+"<ram:DueDateDateTime>" +tab4+ 
 "<udt:DateTimeString format=";
         paymentXml += EbusStatic.__chr(34);
         paymentXml += "102";
         paymentXml += EbusStatic.__chr(34);
         paymentXml += ">";
         paymentXml += dueDate;
-        paymentXml += "</udt:DateTimeString>" +indent2+ 
-"</ram:DueDateDateTime>" +indent12+ 
+        paymentXml += "</udt:DateTimeString>" +tab3+ 
+"</ram:DueDateDateTime>" +tab2+ 
 "</ram:SpecifiedTradePaymentTerms>" +lineBreak+ 
 lineBreak+ 
-indent12+ 
+tab2+ 
 "<ram:SpecifiedTradeSettlementHeaderMonetarySummation>" +lineBreak+ 
-indent2+ 
+tab3+ 
 "<ram:LineTotalAmount>";
         paymentXml += totalAmountNetText;
         paymentXml += "</ram:LineTotalAmount>" +lineBreak+ 
-indent2+ 
+tab3+ 
 "<ram:TaxBasisTotalAmount>";
         paymentXml += totalAmountNetText;
         paymentXml += "</ram:TaxBasisTotalAmount>" +lineBreak+ 
-indent2+ 
+tab3+ 
 "<ram:TaxTotalAmount currencyID=";
         // Only TaxTotalAmount carries a currencyID attribute, taken from the same currencyCode as
         // InvoiceCurrencyCode.
@@ -5840,18 +5840,18 @@ indent2+
         paymentXml += ">";
         paymentXml += taxTotalText;
         paymentXml += "</ram:TaxTotalAmount>" +lineBreak+ 
-indent2+ 
+tab3+ 
 "<ram:GrandTotalAmount>";
         paymentXml += totalAmountGrossText;
         paymentXml += "</ram:GrandTotalAmount>" +lineBreak+ 
-indent2+ 
+tab3+ 
 "<ram:DuePayableAmount>";
         paymentXml += totalAmountGrossText;
         paymentXml += "</ram:DuePayableAmount>" +lineBreak+ 
-indent12+ 
+tab2+ 
 "</ram:SpecifiedTradeSettlementHeaderMonetarySummation>" +lineBreak+ 
 lineBreak+ 
-indent1+ 
+tab1+ 
 "</ram:ApplicableHeaderTradeSettlement>" +lineBreak+ 
 lineBreak;
         // Encode German umlauts and sharp s as XML character references
@@ -5866,7 +5866,7 @@ lineBreak;
         
         return 1;
     }
-    private String invoiceXml2 = "";
+    private String xmlFooter = "";
     private String decryptKey = "";
     private String cryptSaltValue = "";
     private String cryptIvValue = "";
@@ -5882,8 +5882,8 @@ lineBreak;
         double d1 = 0;
         Object obj2 = null;
         String s1 = macroNames[72];
-        invoiceXml2 = indent1 + "    </rsm:SupplyChainTradeTransaction>" + lineBreak + " </rsm:CrossIndustryInvoice>" + lineBreak;
-  putResult = ebusmain.__put_filecontent(mainprog.xmlFile, invoiceXml2, 1, pnull);
+        xmlFooter = tab1 + "    </rsm:SupplyChainTradeTransaction>" + lineBreak + " </rsm:CrossIndustryInvoice>" + lineBreak;
+  putResult = ebusmain.__put_filecontent(mainprog.xmlFile, xmlFooter, 1, pnull);
 
         if ((putResult != 1) != false) {
             if (ebusmain.__errmes(ebmod, 1, ebstart, ebusmain.okMap_getErrortext() + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen.")) == -1) {
@@ -5908,7 +5908,7 @@ lineBreak;
         double d1 = 0;
         Object obj2 = null;
         String s1 = macroNames[73];
-        fileContent = "<?xpacket begin=" + EbusStatic.__chr(34) + "? id=" + EbusStatic.__chr(34) + "W5M0MpCehiHzreSzNTczkc9" + EbusStatic.__chr(34) + "?>" + lineBreak + "<x:xmpmeta xmlns:x=" + EbusStatic.__chr(34) + "adobe:ns:meta/" + EbusStatic.__chr(34) + ">" + lineBreak + "  <rdf:RDF xmlns:rdf=" + EbusStatic.__chr(34) + "http://www.w3.org/1999/02/22-rdf-syntax-ns+ " + EbusStatic.__chr(34) + lineBreak + "           xmlns:exif=" +  EbusStatic.__chr(34) + "http://ns.adobe.com/exif/1.0/" + EbusStatic.__chr(34) + lineBreak + "           xmlns:dc=" + EbusStatic.__chr(34) + "http://purl.org/dc/elements/1.1/" + EbusStatic.__chr(34) + lineBreak + "           xmlns:pdf=" + EbusStatic.__chr(34) + "http://ns.adobe.com/pdf/1.3/" + EbusStatic.__chr(34) + lineBreak + "           xmlns:zugferd=" + EbusStatic.__chr(34) + "http://www.ferd-net.de/schema/1.0/" + EbusStatic.__chr(34) + ">" + lineBreak + lineBreak + "    <rdf:Description rdf:about=" + EbusStatic.__chr(34) + EbusStatic.__chr(34) + lineBreak + "                     xmlns:pdf=" + EbusStatic.__chr(34) + "http://ns.adobe.com/pdf/1.3/" + EbusStatic.__chr(34) + lineBreak + "                     pdf:Producer=" + EbusStatic.__chr(34) + "ZUGFeRD-Generator 1.0" + EbusStatic.__chr(34) + lineBreak + "                     pdf:CreationDate=" + EbusStatic.__chr(34) + creationDate + EbusStatic.__chr(34) + lineBreak + "                     pdf:ModDate=" + EbusStatic.__chr(34) + creationDate + EbusStatic.__chr(34) + ">" + lineBreak + "      <dc:format>application/pdf</dc:format>" + lineBreak + "      <dc:title>ZUGFeRD Hybrid Rechnung</dc:title>" + lineBreak + "      <dc:creator>" + authorFallback + "</dc:creator>" + lineBreak + "      <dc:description>Dies ist eine Hybridrechnung im ZUGFeRD-Format.</dc:description>" + lineBreak + "    </rdf:Description>" + lineBreak + lineBreak + "    <rdf:Description rdf:about=" + EbusStatic.__chr(34) + "ZUGFeRD" + EbusStatic.__chr(34) + ">" + lineBreak + "      <zugferd:Invoice xmlns:zugferd=" + EbusStatic.__chr(34) + "http://www.ferd-net.de/schema/1.0/" + EbusStatic.__chr(34) + ">" + lineBreak + "        <zugferd:Header>" + lineBreak + "          <zugferd:InvoiceNumber>" + invoiceNumber2 + "</zugferd:InvoiceNumber>" + lineBreak + "          <zugferd:IssueDate>" + issueDate + "</zugferd:IssueDate>" + lineBreak + "          <zugferd:DueDate>" + dueDate + "</zugferd:DueDate>" + lineBreak + "          <zugferd:Seller>" + lineBreak + "            <zugferd:Name>" + sellerName + "</zugferd:Name>" + lineBreak + "            <zugferd:Address>" + lineBreak + "              <zugferd:Street>" + addressLine + "</zugferd:Street>" + lineBreak + "              <zugferd:PostalCode>" + postCode + "</zugferd:PostalCode>" + lineBreak + "              <zugferd:City>" + cityName + "</zugferd:City>" + lineBreak + "              <zugferd:Country>" + countryName + "</zugferd:Country>" + lineBreak + "            </zugferd:Address>" + lineBreak + "          </zugferd:Seller>" + lineBreak + "          <zugferd:Buyer>" + lineBreak + "            <zugferd:Name>" + buyerName + "</zugferd:Name>" + lineBreak + "            <zugferd:Address>" + lineBreak + "              <zugferd:Street>" + buyerStreet + "</zugferd:Street>" + lineBreak + "              <zugferd:PostalCode>" + buyerPostalCode + "</zugferd:PostalCode>" + lineBreak + "              <zugferd:City>" + buyerCity + "</zugferd:City>" + lineBreak + "              <zugferd:Country>" + buyerCountry + "</zugferd:Country>" + lineBreak + "            </zugferd:Address>" + lineBreak + "          </zugferd:Buyer>" + lineBreak + "        </zugferd:Header>" + lineBreak + "    </rdf:Description>" + lineBreak + lineBreak + "  </rdf:RDF>" + lineBreak + "</x:xmpmeta>" + lineBreak;
+        fileContent = "<?xpacket begin=" + EbusStatic.__chr(34) + "? id=" + EbusStatic.__chr(34) + "W5M0MpCehiHzreSzNTczkc9" + EbusStatic.__chr(34) + "?>" + lineBreak + "<x:xmpmeta xmlns:x=" + EbusStatic.__chr(34) + "adobe:ns:meta/" + EbusStatic.__chr(34) + ">" + lineBreak + "  <rdf:RDF xmlns:rdf=" + EbusStatic.__chr(34) + "http://www.w3.org/1999/02/22-rdf-syntax-ns+ " + EbusStatic.__chr(34) + lineBreak + "           xmlns:exif=" +  EbusStatic.__chr(34) + "http://ns.adobe.com/exif/1.0/" + EbusStatic.__chr(34) + lineBreak + "           xmlns:dc=" + EbusStatic.__chr(34) + "http://purl.org/dc/elements/1.1/" + EbusStatic.__chr(34) + lineBreak + "           xmlns:pdf=" + EbusStatic.__chr(34) + "http://ns.adobe.com/pdf/1.3/" + EbusStatic.__chr(34) + lineBreak + "           xmlns:zugferd=" + EbusStatic.__chr(34) + "http://www.ferd-net.de/schema/1.0/" + EbusStatic.__chr(34) + ">" + lineBreak + lineBreak + "    <rdf:Description rdf:about=" + EbusStatic.__chr(34) + EbusStatic.__chr(34) + lineBreak + "                     xmlns:pdf=" + EbusStatic.__chr(34) + "http://ns.adobe.com/pdf/1.3/" + EbusStatic.__chr(34) + lineBreak + "                     pdf:Producer=" + EbusStatic.__chr(34) + "ZUGFeRD-Generator 1.0" + EbusStatic.__chr(34) + lineBreak + "                     pdf:CreationDate=" + EbusStatic.__chr(34) + creationDate + EbusStatic.__chr(34) + lineBreak + "                     pdf:ModDate=" + EbusStatic.__chr(34) + creationDate + EbusStatic.__chr(34) + ">" + lineBreak + "      <dc:format>application/pdf</dc:format>" + lineBreak + "      <dc:title>ZUGFeRD Hybrid Rechnung</dc:title>" + lineBreak + "      <dc:creator>" + authorFallback + "</dc:creator>" + lineBreak + "      <dc:description>Dies ist eine Hybridrechnung im ZUGFeRD-Format.</dc:description>" + lineBreak + "    </rdf:Description>" + lineBreak + lineBreak + "    <rdf:Description rdf:about=" + EbusStatic.__chr(34) + "ZUGFeRD" + EbusStatic.__chr(34) + ">" + lineBreak + "      <zugferd:Invoice xmlns:zugferd=" + EbusStatic.__chr(34) + "http://www.ferd-net.de/schema/1.0/" + EbusStatic.__chr(34) + ">" + lineBreak + "        <zugferd:Header>" + lineBreak + "          <zugferd:InvoiceNumber>" + invoiceId + "</zugferd:InvoiceNumber>" + lineBreak + "          <zugferd:IssueDate>" + issueDate + "</zugferd:IssueDate>" + lineBreak + "          <zugferd:DueDate>" + dueDate + "</zugferd:DueDate>" + lineBreak + "          <zugferd:Seller>" + lineBreak + "            <zugferd:Name>" + sellerName + "</zugferd:Name>" + lineBreak + "            <zugferd:Address>" + lineBreak + "              <zugferd:Street>" + addressLine + "</zugferd:Street>" + lineBreak + "              <zugferd:PostalCode>" + postCode + "</zugferd:PostalCode>" + lineBreak + "              <zugferd:City>" + cityName + "</zugferd:City>" + lineBreak + "              <zugferd:Country>" + countryName + "</zugferd:Country>" + lineBreak + "            </zugferd:Address>" + lineBreak + "          </zugferd:Seller>" + lineBreak + "          <zugferd:Buyer>" + lineBreak + "            <zugferd:Name>" + buyerName + "</zugferd:Name>" + lineBreak + "            <zugferd:Address>" + lineBreak + "              <zugferd:Street>" + buyerStreet + "</zugferd:Street>" + lineBreak + "              <zugferd:PostalCode>" + buyerPostalCode + "</zugferd:PostalCode>" + lineBreak + "              <zugferd:City>" + buyerCity + "</zugferd:City>" + lineBreak + "              <zugferd:Country>" + buyerCountry + "</zugferd:Country>" + lineBreak + "            </zugferd:Address>" + lineBreak + "          </zugferd:Buyer>" + lineBreak + "        </zugferd:Header>" + lineBreak + "    </rdf:Description>" + lineBreak + lineBreak + "  </rdf:RDF>" + lineBreak + "</x:xmpmeta>" + lineBreak;
 
         return 1;
     }
@@ -6170,7 +6170,7 @@ lineBreak;
 
         return 1;
     }
-    private String baseDir2 = "";
+    private String pfad = "";
     private String javaDir = "";
     private String bankingDir = "";
     private String cancelDir = "";
@@ -6179,7 +6179,7 @@ lineBreak;
     private String initDir = "";
     private String pluginsDir = "";
     private String pictureDir = "";
-    private String pdfDir2 = "";
+    private String pdfPfad = "";
     private String reportDir = "";
     private String mailDir = "";
     private String mimeDir = "";
@@ -6230,19 +6230,19 @@ lineBreak;
             return -1;
         }
 
-        baseDir2              = cursorChoiceText;
+        pfad              = cursorChoiceText;
         blankPathFlag         = 0L;
 
         // A setting that __isspace reports nonzero for counts as unset and gets the default root.
-        if (ebusmain.__isspace(baseDir2) != 0)
+        if (ebusmain.__isspace(pfad) != 0)
         {
-            baseDir2 = ebusmain.e_file_separator + "hotel-Demo";
+            pfad = ebusmain.e_file_separator + "hotel-Demo";
             blankPathFlag        = 1L;
         }
         else
         {
             //String lokalisieren
-            baseDir2 = EbusStatic.replace(baseDir2, "/", ebusmain.e_file_separator, 0);
+            pfad = EbusStatic.replace(pfad, "/", ebusmain.e_file_separator, 0);
         }
 
         // blankPathFlag is still 1 on return when the default was taken.
@@ -6250,45 +6250,45 @@ lineBreak;
         {
             // channelDir, cardScanDir, userPath and pathTwo are not set here and keep whatever an
             // earlier call left.
-            componentsDir        = baseDir2 + ebusmain.e_file_separator + "components";
-            javaDir            = baseDir2 + ebusmain.e_file_separator + "java";
-            bankingDir           = baseDir2 + ebusmain.e_file_separator + "kassenanbindung";
-            indexpath           = baseDir2 + ebusmain.e_file_separator + "files";
+            componentsDir        = pfad + ebusmain.e_file_separator + "components";
+            javaDir            = pfad + ebusmain.e_file_separator + "java";
+            bankingDir           = pfad + ebusmain.e_file_separator + "kassenanbindung";
+            indexpath           = pfad + ebusmain.e_file_separator + "files";
             // journal, cancel and e-registration are nested under files, so they always share
             // indexpath as parent.
-            baseDir           = baseDir2 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
-            cancelDir           = baseDir2 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
-            eRegistrationDir           = baseDir2 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
-            logsDir        = baseDir2 + ebusmain.e_file_separator + "logs";
-            basePath           = baseDir2 + ebusmain.e_file_separator + "doc";
-            initDir            = baseDir2 + ebusmain.e_file_separator + "init";
-            pluginsDir        = baseDir2 + ebusmain.e_file_separator + "plugins";
-            pictureDir       = baseDir2 + ebusmain.e_file_separator + "picture";
-            pdfDir2           = baseDir2 + ebusmain.e_file_separator + "pdf";
-            reportDir          = baseDir2 + ebusmain.e_file_separator + "melde";
-            mailDir            = baseDir2 + ebusmain.e_file_separator + "mail";
-            mimeDir            = baseDir2 + ebusmain.e_file_separator + "mime";
-            sendDir            = baseDir2 + ebusmain.e_file_separator + "send";
-            textDir            = baseDir2 + ebusmain.e_file_separator + "texte";
-            animationDir        = baseDir2 + ebusmain.e_file_separator + "animation";
-            offerDir            = baseDir2 + ebusmain.e_file_separator + "angebot";
-            soundDir            = baseDir2 + ebusmain.e_file_separator + "sound";
-            homepageDir         = baseDir2 + ebusmain.e_file_separator + "homepage";
-            erhDir                = baseDir2 + ebusmain.e_file_separator + "erh";
-            liveImageDir         = baseDir2 + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
-            notesDir         = baseDir2 + ebusmain.e_file_separator + "notizen";
-            archiveDir         = baseDir2 + ebusmain.e_file_separator + "archiv";
-            datevDir         = baseDir2 + ebusmain.e_file_separator + "datev";
-            consultantDir         = baseDir2 + ebusmain.e_file_separator + "consultant";
-            userDir         = baseDir2 + ebusmain.e_file_separator + "user";
-            tseDir         = baseDir2 + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
-            crmDir         = baseDir2 + ebusmain.e_file_separator + "crm";
-            customerBindingDir         = baseDir2 + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
-            offerDesignDir         = baseDir2 + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
+            baseDir           = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
+            cancelDir           = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
+            eRegistrationDir           = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
+            logsDir        = pfad + ebusmain.e_file_separator + "logs";
+            basePath           = pfad + ebusmain.e_file_separator + "doc";
+            initDir            = pfad + ebusmain.e_file_separator + "init";
+            pluginsDir        = pfad + ebusmain.e_file_separator + "plugins";
+            pictureDir       = pfad + ebusmain.e_file_separator + "picture";
+            pdfPfad           = pfad + ebusmain.e_file_separator + "pdf";
+            reportDir          = pfad + ebusmain.e_file_separator + "melde";
+            mailDir            = pfad + ebusmain.e_file_separator + "mail";
+            mimeDir            = pfad + ebusmain.e_file_separator + "mime";
+            sendDir            = pfad + ebusmain.e_file_separator + "send";
+            textDir            = pfad + ebusmain.e_file_separator + "texte";
+            animationDir        = pfad + ebusmain.e_file_separator + "animation";
+            offerDir            = pfad + ebusmain.e_file_separator + "angebot";
+            soundDir            = pfad + ebusmain.e_file_separator + "sound";
+            homepageDir         = pfad + ebusmain.e_file_separator + "homepage";
+            erhDir                = pfad + ebusmain.e_file_separator + "erh";
+            liveImageDir         = pfad + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
+            notesDir         = pfad + ebusmain.e_file_separator + "notizen";
+            archiveDir         = pfad + ebusmain.e_file_separator + "archiv";
+            datevDir         = pfad + ebusmain.e_file_separator + "datev";
+            consultantDir         = pfad + ebusmain.e_file_separator + "consultant";
+            userDir         = pfad + ebusmain.e_file_separator + "user";
+            tseDir         = pfad + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
+            crmDir         = pfad + ebusmain.e_file_separator + "crm";
+            customerBindingDir         = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
+            offerDesignDir         = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
         }
         else
         {
-            // This branch builds every path from its own root literal, not from baseDir2.
+            // This branch builds every path from its own root literal, not from pfad.
             componentsDir        = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "components";
             javaDir            = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "java";
             indexpath           = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files";
@@ -6298,7 +6298,7 @@ lineBreak;
             logsDir        = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "logs";
             basePath           = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "doc";
             initDir            = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "init";
-            pdfDir2           = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "pdf";
+            pdfPfad           = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "pdf";
             pluginsDir        = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "plugins";
             pictureDir       = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "picture";
             reportDir          = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "melde";
@@ -6448,13 +6448,13 @@ lineBreak;
 
         // This reads the same setting as __mac77, so calling both leaves the paths of
         // whichever ran last.
-        baseDir2              = cursorChoiceText;
+        pfad              = cursorChoiceText;
         blankPathFlag         = 0L;
 
         // Unlike __mac77, the configured value is used as read, with no separator conversion.
-        if (ebusmain.__isspace(baseDir2) != 0)
+        if (ebusmain.__isspace(pfad) != 0)
         {
-            baseDir2 = ebusmain.e_file_separator + "hotel";
+            pfad = ebusmain.e_file_separator + "hotel";
             blankPathFlag        = 1L;
         }
 
@@ -6462,44 +6462,44 @@ lineBreak;
         // and cardScanDir. A later __mac81 overwrites userPath and pathTwo.
         if (blankPathFlag == 0L)
         {
-            componentsDir        = baseDir2 + ebusmain.e_file_separator + "components";
-            javaDir            = baseDir2 + ebusmain.e_file_separator + "java";
-            bankingDir           = baseDir2 + ebusmain.e_file_separator + "kassenanbindung";
+            componentsDir        = pfad + ebusmain.e_file_separator + "components";
+            javaDir            = pfad + ebusmain.e_file_separator + "java";
+            bankingDir           = pfad + ebusmain.e_file_separator + "kassenanbindung";
             // userPath and userDir hold the same path here.
-            userPath           = baseDir2 + ebusmain.e_file_separator + "user";
-            logsDir        = baseDir2 + ebusmain.e_file_separator + "logs";
-            basePath           = baseDir2 + ebusmain.e_file_separator + "doc";
-            initDir            = baseDir2 + ebusmain.e_file_separator + "init";
-            indexpath           = baseDir2 + ebusmain.e_file_separator + "files";
-            baseDir           = baseDir2 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
-            cancelDir           = baseDir2 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
-            eRegistrationDir           = baseDir2 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
-            pluginsDir        = baseDir2 + ebusmain.e_file_separator + "plugins";
-            pictureDir       = baseDir2 + ebusmain.e_file_separator + "picture";
-            mailDir            = baseDir2 + ebusmain.e_file_separator + "mail";
-            mimeDir            = baseDir2 + ebusmain.e_file_separator + "mime";
-            sendDir            = baseDir2 + ebusmain.e_file_separator + "send";
-            textDir            = baseDir2 + ebusmain.e_file_separator + "texte";
-            pdfDir2           = baseDir2 + ebusmain.e_file_separator + "pdf";
-            reportDir          = baseDir2 + ebusmain.e_file_separator + "melde";
-            channelDir         = baseDir2 + ebusmain.e_file_separator + "channel";
-            animationDir        = baseDir2 + ebusmain.e_file_separator + "animation";
-            offerDir            = baseDir2 + ebusmain.e_file_separator + "angebot";
-            soundDir            = baseDir2 + ebusmain.e_file_separator + "sound";
-            homepageDir         = baseDir2 + ebusmain.e_file_separator + "homepage";
-            erhDir                = baseDir2 + ebusmain.e_file_separator + "erh";
-            liveImageDir         = baseDir2 + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
-            notesDir         = baseDir2 + ebusmain.e_file_separator + "notizen";
-            archiveDir         = baseDir2 + ebusmain.e_file_separator + "archiv";
-            datevDir         = baseDir2 + ebusmain.e_file_separator + "datev";
-            consultantDir         = baseDir2 + ebusmain.e_file_separator + "consultant";
-            userDir         = baseDir2 + ebusmain.e_file_separator + "user";
-            pathTwo          = baseDir2 + ebusmain.e_file_separator + "tmp";
-            cardScanDir         = baseDir2 + ebusmain.e_file_separator + "CardScan";
-            tseDir         = baseDir2 + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
-            crmDir         = baseDir2 + ebusmain.e_file_separator + "crm";
-            customerBindingDir         = baseDir2 + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
-            offerDesignDir         = baseDir2 + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
+            userPath           = pfad + ebusmain.e_file_separator + "user";
+            logsDir        = pfad + ebusmain.e_file_separator + "logs";
+            basePath           = pfad + ebusmain.e_file_separator + "doc";
+            initDir            = pfad + ebusmain.e_file_separator + "init";
+            indexpath           = pfad + ebusmain.e_file_separator + "files";
+            baseDir           = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
+            cancelDir           = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
+            eRegistrationDir           = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
+            pluginsDir        = pfad + ebusmain.e_file_separator + "plugins";
+            pictureDir       = pfad + ebusmain.e_file_separator + "picture";
+            mailDir            = pfad + ebusmain.e_file_separator + "mail";
+            mimeDir            = pfad + ebusmain.e_file_separator + "mime";
+            sendDir            = pfad + ebusmain.e_file_separator + "send";
+            textDir            = pfad + ebusmain.e_file_separator + "texte";
+            pdfPfad           = pfad + ebusmain.e_file_separator + "pdf";
+            reportDir          = pfad + ebusmain.e_file_separator + "melde";
+            channelDir         = pfad + ebusmain.e_file_separator + "channel";
+            animationDir        = pfad + ebusmain.e_file_separator + "animation";
+            offerDir            = pfad + ebusmain.e_file_separator + "angebot";
+            soundDir            = pfad + ebusmain.e_file_separator + "sound";
+            homepageDir         = pfad + ebusmain.e_file_separator + "homepage";
+            erhDir                = pfad + ebusmain.e_file_separator + "erh";
+            liveImageDir         = pfad + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
+            notesDir         = pfad + ebusmain.e_file_separator + "notizen";
+            archiveDir         = pfad + ebusmain.e_file_separator + "archiv";
+            datevDir         = pfad + ebusmain.e_file_separator + "datev";
+            consultantDir         = pfad + ebusmain.e_file_separator + "consultant";
+            userDir         = pfad + ebusmain.e_file_separator + "user";
+            pathTwo          = pfad + ebusmain.e_file_separator + "tmp";
+            cardScanDir         = pfad + ebusmain.e_file_separator + "CardScan";
+            tseDir         = pfad + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
+            crmDir         = pfad + ebusmain.e_file_separator + "crm";
+            customerBindingDir         = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
+            offerDesignDir         = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
         }
         else
         {
@@ -6525,7 +6525,7 @@ lineBreak;
             mimeDir            = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "mime";
             sendDir            = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "send";
             textDir            = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "texte";
-            pdfDir2           = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "pdf";
+            pdfPfad           = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "pdf";
             reportDir          = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "melde";
             channelDir         = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "channel";
             animationDir        = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "animation";
@@ -6694,7 +6694,7 @@ lineBreak;
     private double lineGross = 0;
     private String lineGrossText = "";
     private double lineTaxSum = 0;
-    private String detailsText = "";
+    private String msg000 = "";
     private String lineItemXml = "";
     private String licenseDecoded = "";
     private double licenseValue = 0;
@@ -6924,7 +6924,7 @@ lineBreak;
            }
            else {
 
-               if ( (((Double)I_VAT001.value( 3)).doubleValue()) == amountJu ) {
+               if ( (((Double)I_VAT001.value( 3)).doubleValue()) == vatPercentZero ) {
            lineNetZero = ebusmain.__ebround(-2,  grossPrice *((Long)I_RECH.value( 9)).longValue());
                lineTaxZero = ebusmain.__ebround(-2, 0.0);
                    categoryCode = ebus.getString("Z");
@@ -6961,29 +6961,29 @@ lineBreak;
        if ( ! (testMode == 0) ) {
 
           helpText =  ebus.getString("Total laut RECH: ") +  ebusmain.e_linefeed_os +  ebus.getString("UST pro Produkt: ") +  ebusmain.e_linefeed_os +  ebus.getString("LINE_TAX_TOTAL_AMOUNT_HIGHT: ") + ebusmain.__str(0,lineTaxHigh) +  ebusmain.e_linefeed_os +  ebus.getString("LINE_TAX_TOTAL_AMOUNT_LOW: ") + ebusmain.__str(0,lineTaxLow) +  ebusmain.e_linefeed_os +  ebus.getString("LINE_TAX_TOTAL_AMOUNT_ZERO: ") + ebusmain.__str(0,lineTaxZero) +  ebusmain.e_linefeed_os +  ebus.getString("LINE_TAX_TOTAL_AMOUNT_SUM: ") + ebusmain.__str(0,lineTaxSum) +  ebusmain.e_linefeed_os +  ebusmain.e_linefeed_os +  ebus.getString("Produktpreis pro UST: ") +  ebusmain.e_linefeed_os +  ebus.getString("LINE_TOTAL_AMOUNT_HIGHT: ") + ebusmain.__str(0,lineNetHigh) +  ebusmain.e_linefeed_os +  ebus.getString("LINE_TOTAL_AMOUNT_LOW: ") + ebusmain.__str(0,lineNetLow) +  ebusmain.e_linefeed_os +  ebus.getString("LINE_TOTAL_AMOUNT_ZERO: ")  + ebusmain.__str(0,lineNetZero) +  ebusmain.e_linefeed_os +  ebusmain.e_linefeed_os +  ebus.getString("Produktpreis Netto / Brutto: ") +  ebusmain.e_linefeed_os +  ebus.getString("LINE_TOTAL_AMOUNT_NET: ") + ebusmain.__str(0,lineNet) +  ebusmain.e_linefeed_os +  ebus.getString("LINE_TOTAL_AMOUNT_GROSS: ") + ebusmain.__str(0,lineGross) +  ebusmain.e_linefeed_os +  ebusmain.e_linefeed_os +  ebus.getString("Gesamtpreis: ") +  ebusmain.e_linefeed_os +  ebus.getString("FINAL_TOTAL_AMOUNT_NET: ") + ebusmain.__str(0,totalNet) +  ebusmain.e_linefeed_os +  ebus.getString("FINAL_TAX_TOTAL_AMOUNT: ") + ebusmain.__str(0,totalTaxSum) +  ebusmain.e_linefeed_os +  ebus.getString("FINAL_TOTAL_AMOUNT_GROSS: ") + ebusmain.__str(0,totalGross) +  ebusmain.e_linefeed_os +  ebusmain.e_linefeed_os;
-          detailsText =  ebus.getString("Artikel: ") + productName +  ebusmain.e_linefeed_os +  ebus.getString(" KDNR: ") + ebusmain.__str(0,((Long)I_RECH.value( 2)).longValue()) +  ebusmain.e_linefeed_os +  ebus.getString(" Sammel kdnr: ") + ebusmain.__str(0,((Long)I_RECH.value( 19)).longValue()) +  ebusmain.e_linefeed_os +  ebus.getString(" Zimmer: ") + ebusmain.__str(0,((Long)I_RECH.value( 12)).longValue());
-          if ( ebusmain.__errmes(p_fenr,1,p_cursfld, helpText + ebusmain.e_linefeed_os + detailsText)==-1 ) return -1;
+          msg000 =  ebus.getString("Artikel: ") + productName +  ebusmain.e_linefeed_os +  ebus.getString(" KDNR: ") + ebusmain.__str(0,((Long)I_RECH.value( 2)).longValue()) +  ebusmain.e_linefeed_os +  ebus.getString(" Sammel kdnr: ") + ebusmain.__str(0,((Long)I_RECH.value( 19)).longValue()) +  ebusmain.e_linefeed_os +  ebus.getString(" Zimmer: ") + ebusmain.__str(0,((Long)I_RECH.value( 12)).longValue());
+          if ( ebusmain.__errmes(p_fenr,1,p_cursfld, helpText + ebusmain.e_linefeed_os + msg000)==-1 ) return -1;
 
        }
 
 
       //Erstellen des Objektes Spezifiziertes Handelsprodukt
-      lineItemXml = " <!--     Spezifiziertes Handelsprodukt  -->" +  lineBreak +  lineBreak +  indent1 +  "<ram:IncludedSupplyChainTradeLineItem>" +  lineBreak +  lineBreak +  indent12;
+      lineItemXml = " <!--     Spezifiziertes Handelsprodukt  -->" +  lineBreak +  lineBreak +  tab1 +  "<ram:IncludedSupplyChainTradeLineItem>" +  lineBreak +  lineBreak +  tab2;
       //Erstellen des Objektes Einbettungsstrukur Handelsposten
-      lineItemXml +=  "<ram:AssociatedDocumentLineDocument>" +  lineBreak +  indent2 +  "<ram:LineID>" + lineId + "</ram:LineID>" +  lineBreak +  indent12 +  "</ram:AssociatedDocumentLineDocument>" +  lineBreak +  lineBreak +  indent12 ;
+      lineItemXml +=  "<ram:AssociatedDocumentLineDocument>" +  lineBreak +  tab3 +  "<ram:LineID>" + lineId + "</ram:LineID>" +  lineBreak +  tab2 +  "</ram:AssociatedDocumentLineDocument>" +  lineBreak +  lineBreak +  tab2 ;
       // Free text is escaped here. Amounts and IDs are inserted as they are.
-      lineItemXml +=  "<ram:SpecifiedTradeProduct>" +  lineBreak +  indent2 +  "<ram:SellerAssignedID>" + sellerId2 + "</ram:SellerAssignedID>" +  lineBreak +  indent2 +  "<ram:Name>" + escapeXml(productName) + "</ram:Name>" +  lineBreak +  indent2 ;
-      lineItemXml +=  "<ram:Description>" + escapeXml(description) + "</ram:Description>" +  lineBreak +  indent12 +  "</ram:SpecifiedTradeProduct>" +  lineBreak +  lineBreak +  indent12;
+      lineItemXml +=  "<ram:SpecifiedTradeProduct>" +  lineBreak +  tab3 +  "<ram:SellerAssignedID>" + sellerId2 + "</ram:SellerAssignedID>" +  lineBreak +  tab3 +  "<ram:Name>" + escapeXml(productName) + "</ram:Name>" +  lineBreak +  tab3 ;
+      lineItemXml +=  "<ram:Description>" + escapeXml(description) + "</ram:Description>" +  lineBreak +  tab2 +  "</ram:SpecifiedTradeProduct>" +  lineBreak +  lineBreak +  tab2;
       //Erstellen des Objektes Handelsabkommensposition
-      lineItemXml +=  "<ram:SpecifiedLineTradeAgreement>" +  lineBreak +  indent2 +  "<ram:GrossPriceProductTradePrice>" +  lineBreak +  indent3 +  "<ram:ChargeAmount>" + grossPriceText + "</ram:ChargeAmount>" +  lineBreak +  indent2 +  "</ram:GrossPriceProductTradePrice>" +  lineBreak +  indent2 +  "<ram:NetPriceProductTradePrice>" +  lineBreak +  indent3 +  "<ram:ChargeAmount>" + netPriceText + "</ram:ChargeAmount>" +  lineBreak +  indent2 +  "</ram:NetPriceProductTradePrice>" +  lineBreak +  indent12 +  "</ram:SpecifiedLineTradeAgreement>" +  lineBreak +  lineBreak +  indent12;
+      lineItemXml +=  "<ram:SpecifiedLineTradeAgreement>" +  lineBreak +  tab3 +  "<ram:GrossPriceProductTradePrice>" +  lineBreak +  tab4 +  "<ram:ChargeAmount>" + grossPriceText + "</ram:ChargeAmount>" +  lineBreak +  tab3 +  "</ram:GrossPriceProductTradePrice>" +  lineBreak +  tab3 +  "<ram:NetPriceProductTradePrice>" +  lineBreak +  tab4 +  "<ram:ChargeAmount>" + netPriceText + "</ram:ChargeAmount>" +  lineBreak +  tab3 +  "</ram:NetPriceProductTradePrice>" +  lineBreak +  tab2 +  "</ram:SpecifiedLineTradeAgreement>" +  lineBreak +  lineBreak +  tab2;
       //Erstellen des Objektes Lieferung in Handelsposition
-      lineItemXml +=  "<ram:SpecifiedLineTradeDelivery>" +  lineBreak +  indent2 +  "<ram:BilledQuantity unitCode="  + EbusStatic.__chr(34) + unitCode +  EbusStatic.__chr(34) + ">" + billedQuantity + "</ram:BilledQuantity>" +  lineBreak +  indent12 +  "</ram:SpecifiedLineTradeDelivery>" +  lineBreak +  lineBreak +  indent12;
+      lineItemXml +=  "<ram:SpecifiedLineTradeDelivery>" +  lineBreak +  tab3 +  "<ram:BilledQuantity unitCode="  + EbusStatic.__chr(34) + unitCode +  EbusStatic.__chr(34) + ">" + billedQuantity + "</ram:BilledQuantity>" +  lineBreak +  tab2 +  "</ram:SpecifiedLineTradeDelivery>" +  lineBreak +  lineBreak +  tab2;
       //Erstellen des Objektes Warenkaufposition
-      lineItemXml +=  "<ram:SpecifiedLineTradeSettlement>" +  lineBreak +  indent2 +  "<ram:ApplicableTradeTax>" +  lineBreak +  indent3 +  "<ram:TypeCode>" + taxTypeCode + "</ram:TypeCode>" +  lineBreak +  indent3 +  "<ram:CategoryCode>" + categoryCode + "</ram:CategoryCode>" +  lineBreak +  indent3;
-      lineItemXml +=  "<ram:RateApplicablePercent>" + ratePercentText + "</ram:RateApplicablePercent>" +  lineBreak +  indent2 +  "</ram:ApplicableTradeTax>" +  lineBreak +  lineBreak +  indent2;
+      lineItemXml +=  "<ram:SpecifiedLineTradeSettlement>" +  lineBreak +  tab3 +  "<ram:ApplicableTradeTax>" +  lineBreak +  tab4 +  "<ram:TypeCode>" + taxTypeCode + "</ram:TypeCode>" +  lineBreak +  tab4 +  "<ram:CategoryCode>" + categoryCode + "</ram:CategoryCode>" +  lineBreak +  tab4;
+      lineItemXml +=  "<ram:RateApplicablePercent>" + ratePercentText + "</ram:RateApplicablePercent>" +  lineBreak +  tab3 +  "</ram:ApplicableTradeTax>" +  lineBreak +  lineBreak +  tab3;
       //Erstellen des Objektes Warenkaufpositions-Bargeldsumme
-      lineItemXml +=  "<ram:SpecifiedTradeSettlementLineMonetarySummation>" +  lineBreak +  indent3 +  "<ram:LineTotalAmount>" + lineTotalText + "</ram:LineTotalAmount>" +  lineBreak +  indent2;
-      lineItemXml +=  "</ram:SpecifiedTradeSettlementLineMonetarySummation>" +  lineBreak +  lineBreak +  indent12 +  "</ram:SpecifiedLineTradeSettlement>" +  lineBreak +  lineBreak +  indent1 +  "</ram:IncludedSupplyChainTradeLineItem>" +  lineBreak +  lineBreak;
+      lineItemXml +=  "<ram:SpecifiedTradeSettlementLineMonetarySummation>" +  lineBreak +  tab4 +  "<ram:LineTotalAmount>" + lineTotalText + "</ram:LineTotalAmount>" +  lineBreak +  tab3;
+      lineItemXml +=  "</ram:SpecifiedTradeSettlementLineMonetarySummation>" +  lineBreak +  lineBreak +  tab2 +  "</ram:SpecifiedLineTradeSettlement>" +  lineBreak +  lineBreak +  tab1 +  "</ram:IncludedSupplyChainTradeLineItem>" +  lineBreak +  lineBreak;
       // The umlaut replacement runs after escapeXml. If it ran before, escapeXml would turn the &
       // of these character references into &amp;.
       lineItemXml = EbusStatic.replace(lineItemXml, ebus.getString("Ä"),  "&#196;",0 );
@@ -7445,7 +7445,7 @@ lineBreak;
             return 1;
         }
     }
-	  private double amount395 = 0;
+	  private double duedate = 0;
 	  private String hotelField2Value = "";
 
 	  /**
@@ -7492,7 +7492,7 @@ lineBreak;
 			switch (var) {
 				case 2 : return invoiceNumber;
 				case 12 : return orderReference;
-				case 13 : return vatId;
+				case 13 : return buyerRefer;
 				case 14 : return buyerEmail;
 				// Counters are long fields handed out as boxed Double, so callers get a Double for
 				// numbers, a String for text and the array itself for arrays. Widening to double
@@ -7501,17 +7501,17 @@ lineBreak;
 				case 16 : return (double)invoiceWindowHandle;
 				case 19 : return (double)testMode;
 				case 20 : return (double)abortFlag;
-				case 21 : return invoiceStatusA;
-				case 24 : return invoiceStatusB;
+				case 21 : return msg0;
+				case 24 : return msg1;
 				case 25 : return invoicePdfPath;
-				case 26 : return invoiceStatusD;
-				case 27 : return invoiceStatusE;
+				case 26 : return msg3;
+				case 27 : return msg4;
 				case 29 : return (double)messageBoxResult;
 				case 30 : return clipboardText;
 				// clipboardError is already a double, so it is boxed as it is, with no cast.
 				case 215 : return clipboardError;
 				case 216 : return (double)putResult;
-				case 217 : return (double)bufferedKeyCount;
+				case 217 : return (double)stdIcon;
 				case 218 : return (double)bufferedKeyIndex;
 				case 220 : return userName;
 				case 221 : return computerName;
@@ -7539,11 +7539,11 @@ lineBreak;
 				case 245 : return cursorChoiceText;
 				case 246 : return loginName;
 				case 247 : return helpText;
-				case 248 : return (double)hotelNotFound;
-				case 249 : return hotelField5;
-				case 250 : return hotelField2;
+				case 248 : return (double)neuerKunde;
+				case 249 : return winHeaderOrt;
+				case 250 : return winHeaderBez;
 				case 251 : return hotelTitle;
-				case 252 : return defaultHotelTitle;
+				case 252 : return newEmail;
 				case 254 : return part2;
 				case 255 : return part3;
 				case 256 : return part4;
@@ -7560,19 +7560,19 @@ lineBreak;
 				case 382 : return pdfaFileName;
 				case 383 : return (double)paymentMethodFlag;
 				case 384 : return paymentMeansCode;
-				case 385 : return bankPart1;
-				case 386 : return bankPart2;
-				case 387 : return bankPart3;
+				case 385 : return zahlwegTxt1;
+				case 386 : return zahlwegTxt2;
+				case 387 : return zahlwegTxt3;
 				case 388 : return paymentInfo;
 				case 389 : return documentName;
 				case 390 : return unitCode;
 				case 391 : return noteText;
-				case 392 : return invoiceNumber2;
+				case 392 : return invoiceId;
 				case 393 : return documentTypeName;
 				case 394 : return issueDate;
-				// Fields declared as double (amount395, dialogOption) go out without a cast, unlike
+				// Fields declared as double (duedate, dialogOption) go out without a cast, unlike
 				// the long counters.
-				case 395 : return amount395;
+				case 395 : return duedate;
 				case 396 : return dueDate;
 				case 397 : return allowanceAmount;
 				case 398 : return chargeAmount;
@@ -7609,14 +7609,14 @@ lineBreak;
 				case 429 : return dialogOption;
 				case 430 : return clipboardPrevious;
 				case 431 : return clipboardContents;
-				case 432 : return macroValueA;
-				case 433 : return macroValueB;
+				case 432 : return checkinTaste;
+				case 433 : return checkinFunkt;
 				case 434 : return localeFileRelPath;
 				case 435 : return fileName;
 				case 436 : return basePath;
 				case 437 : return (double)languageCount;
 				case 438 : return localeCountry;
-				case 439 : return localeFull;
+				case 439 : return firstCss;
 				case 440 : return monthNames;
 				case 441 : return dayAbbreviations;
 				case 442 : return dayNames;
@@ -7634,79 +7634,79 @@ lineBreak;
 				case 452 : return headerstr;
 				case 453 : return fileSeparator;
 				case 454 : return (double)blankPathFlag;
-				case 455 : return stellw1;
+				case 455 : return tag;
 				case 456 : return (double)cursorfarbe;
-				case 457 : return inhalt;
+				case 457 : return auswahl;
 				case 458 : return hotelField2Value;
-				case 459 : return tarif;
+				case 459 : return myFaxNr;
 				case 460 : return macAddress;
-				case 461 : return langField3;
-				case 462 : return langField4;
-				case 463 : return langField5;
-				case 464 : return langField6;
-				case 465 : return langField7;
-				case 466 : return langField8;
-				case 467 : return langField9;
-				case 468 : return langField10;
-				case 469 : return langField11;
-				case 470 : return langField12;
-				case 471 : return langField13;
-				case 472 : return langField14;
-				case 473 : return langField15;
-				case 474 : return langField16;
-				case 475 : return langField17;
-				case 476 : return langField18;
-				case 477 : return langField19;
-				case 478 : return langField20;
-				case 479 : return langField21;
-				case 480 : return langField22;
-				case 481 : return langField23;
-				case 482 : return langField24;
+				case 461 : return langrechRechnung;
+				case 462 : return langrechBuchungsNr;
+				case 463 : return langrechRechnungNr;
+				case 464 : return langrechSteuerNr;
+				case 465 : return langrechUstId;
+				case 466 : return langrechAnreise;
+				case 467 : return langrechAbreise;
+				case 468 : return langrechZimmer;
+				case 469 : return langrechNummer;
+				case 470 : return langrechAnzahl;
+				case 471 : return langrechUn;
+				case 472 : return langrechNetto;
+				case 473 : return langrechEinzel;
+				case 474 : return langrechPreis;
+				case 475 : return langrechGesamt;
+				case 476 : return langrechMehrwertsteuer;
+				case 477 : return langrechSatz;
+				case 478 : return langrechBetrag;
+				case 479 : return langrechBrutto;
+				case 480 : return langrechRechnungsbetrag;
+				case 481 : return langrechAufteilung;
+				case 482 : return langrechDer;
 				// From here on the id alone selects the field. Name suffixes do not follow the id
-				// order (490 gives langField28, 493 gives langField34), so a change must edit the
+				// order (490 gives langrechSummen, 493 gives langrechProPersonTag), so a change must edit the
 				// case label, not the field name.
-				case 483 : return langField25;
-				case 484 : return langField26;
-				case 485 : return langField27;
-				case 486 : return langField29;
-				case 487 : return langField30;
-				case 488 : return langField31;
-				case 489 : return langField32;
-				case 490 : return langField28;
-				case 491 : return langField35;
-				case 492 : return langField36;
-				case 493 : return langField34;
-				case 494 : return langField37;
-				case 495 : return langField38;
-				case 496 : return langField39;
-				case 497 : return langField40;
-				case 498 : return langField41;
-				case 499 : return langField42;
-				case 500 : return langField43;
-				case 501 : return langField44;
-				case 502 : return langField45;
-				case 503 : return langField46;
-				case 504 : return langField47;
-				case 505 : return langField48;
-				case 506 : return langField49;
-				case 507 : return langField50;
-				case 508 : return langField51;
-				case 509 : return langField52;
-				case 510 : return langField53;
+				case 483 : return langrechUnd;
+				case 484 : return langrechUstBeitraege;
+				case 485 : return langrechUst;
+				case 486 : return langrechAbschlagzahlung;
+				case 487 : return langrechZahlbetrag;
+				case 488 : return langrechBeitraegeMit;
+				case 489 : return langrechArtikel;
+				case 490 : return langrechSummen;
+				case 491 : return langrechLeistungen;
+				case 492 : return langrechAnzahlPersonen;
+				case 493 : return langrechProPersonTag;
+				case 494 : return langrechPreisProTag;
+				case 495 : return langrechFreiplatz;
+				case 496 : return langrechUebernachtungen;
+				case 497 : return langrechDamenUndHerren;
+				case 498 : return langrechFamilie;
+				case 499 : return langrechFrau;
+				case 500 : return langrechHerr;
+				case 501 : return langrechIhr;
+				case 502 : return langrechAngebot;
+				case 503 : return langrechAngebotBefristet;
+				case 504 : return langrechAngebotDanke;
+				case 505 : return langrechAngebotMfg;
+				case 506 : return langrechReservierung;
+				case 507 : return langrechReservierungDanke;
+				case 508 : return langrechReservierungMfg;
+				case 509 : return langrechStorno;
+				case 510 : return langrechStornoMfg;
 				case 511 : return lineBreak;
-				case 512 : return amount512;
-				case 513 : return amount513;
-				case 514 : return amount514;
-				case 515 : return amount515;
-				case 516 : return amount516;
+				case 512 : return taxTotalAmount;
+				case 513 : return taxTotalAmountHight;
+				case 514 : return taxTotalAmountHighty;
+				case 515 : return taxTotalAmountLow;
+				case 516 : return taxTotalAmountLowy;
 				case 517 : return amount517;
 				case 518 : return amount518;
-				case 519 : return amount519;
-				case 520 : return amount520;
-				case 521 : return amount521;
-				case 522 : return amount522;
-				case 523 : return amount523;
-				case 524 : return amount524;
+				case 519 : return totalAmountNet;
+				case 520 : return totalAmountGross;
+				case 521 : return totalAmountLow;
+				case 522 : return totalAmountHight;
+				case 523 : return totalAmountHighty;
+				case 524 : return totalAmountLowy;
 				case 525 : return fileContent;
 				case 526 : return iccProfilePath;
 				case 527 : return componentsDir;
@@ -7731,22 +7731,22 @@ lineBreak;
 				case 546 : return amount;
 				case 547 : return part5;
 				case 548 : return tab;
-				case 549 : return indent1;
-				case 550 : return indent12;
-				case 551 : return indent2;
-				case 552 : return indent3;
-				case 553 : return indent4;
-				case 554 : return indent6;
-				case 555 : return indent7;
-				case 556 : return indent8;
-				case 557 : return indent9;
-				case 558 : return indent10;
+				case 549 : return tab1;
+				case 550 : return tab2;
+				case 551 : return tab3;
+				case 552 : return tab4;
+				case 553 : return tab5;
+				case 554 : return tab6;
+				case 555 : return tab7;
+				case 556 : return tab8;
+				case 557 : return tab9;
+				case 558 : return tab10;
 				case 559 : return addressLine;
 				case 560 : return cityName;
 				case 561 : return postCode;
 				case 562 : return customerId;
 				case 563 : return countryCode;
-				case 564 : return textJj;
+				case 564 : return noteSteuerbefreit;
 				case 565 : return invoiceXml;
 				case 566 : return amountJl;
 				case 567 : return amountJm;
@@ -7757,26 +7757,26 @@ lineBreak;
 				case 572 : return totalAmountZero;
 				case 573 : return totalNet;
 				case 574 : return totalGross;
-				case 575 : return amountJu;
+				case 575 : return vatPercentZero;
 				case 576 : return amountAText;
 				case 577 : return amountBText;
 				case 578 : return rateZeroPercent;
-				case 579 : return (double)countJy;
+				case 579 : return (double)lfd;
 				case 580 : return lineId;
 				case 581 : return recordNumber;
 				case 582 : return email;
 				case 583 : return countryName;
 				case 584 : return phone;
 				case 585 : return companyLine;
-				case 586 : return dashText;
+				case 586 : return sellerCompanyidHrb;
 				case 587 : return ownerName;
-				case 588 : return textKh;
+				case 588 : return sellerSchemeId;
 				case 589 : return taxId;
 				case 590 : return sellerInfo;
 				case 591 : return sellerCode;
-				case 592 : return bankCode;
-				case 593 : return bankAccount;
-				case 594 : return textKn;
+				case 592 : return paymentMeansIban;
+				case 593 : return paymentMeansBic;
+				case 594 : return sellerEmail;
 				case 595 : return sellerId;
 				case 596 : return sellerPartyXml;
 				case 597 : return buyerOrderId;
@@ -7808,11 +7808,11 @@ lineBreak;
 				case 623 : return totalAmountZeroText;
 				case 624 : return totalAmountNetText;
 				case 625 : return totalAmountGrossText;
-				case 626 : return reducedTaxBlockXml;
+				case 626 : return finalZero;
 				case 627 : return paymentMeansXml;
 				case 628 : return settlementPaymentMeansXml;
 				case 629 : return paymentXml;
-				case 630 : return invoiceXml2;
+				case 630 : return xmlFooter;
 				case 631 : return decryptKey;
 				case 632 : return cryptSaltValue;
 				case 633 : return cryptIvValue;
@@ -7822,7 +7822,7 @@ lineBreak;
 				case 637 : return demoValueText;
 				case 638 : return demoValueEncoded;
 				case 639 : return todayDate;
-				case 640 : return baseDir2;
+				case 640 : return pfad;
 				case 641 : return javaDir;
 				case 642 : return bankingDir;
 				case 643 : return cancelDir;
@@ -7831,7 +7831,7 @@ lineBreak;
 				case 646 : return initDir;
 				case 647 : return pluginsDir;
 				case 648 : return pictureDir;
-				case 649 : return pdfDir2;
+				case 649 : return pdfPfad;
 				case 650 : return reportDir;
 				case 651 : return mailDir;
 				case 652 : return mimeDir;
@@ -7877,7 +7877,7 @@ lineBreak;
 				case 692 : return lineGross;
 				case 693 : return lineGrossText;
 				case 694 : return lineTaxSum;
-				case 695 : return detailsText;
+				case 695 : return msg000;
 				case 696 : return lineItemXml;
 				case 697 : return licenseDecoded;
 				case 698 : return licenseValue;
@@ -7917,7 +7917,7 @@ lineBreak;
 			case  12:
 				orderReference = (String) val; return 1;
 			case  13:
-				vatId = (String) val; return 1;
+				buyerRefer = (String) val; return 1;
 			case  14:
 				buyerEmail = (String) val; return 1;
 			case  15:
@@ -7932,15 +7932,15 @@ lineBreak;
 			case  20:
 				abortFlag = (Long) val; return 1;
 			case  21:
-				invoiceStatusA = (String) val; return 1;
+				msg0 = (String) val; return 1;
 			case  24:
-				invoiceStatusB = (String) val; return 1;
+				msg1 = (String) val; return 1;
 			case  25:
 				invoicePdfPath = (String) val; return 1;
 			case  26:
-				invoiceStatusD = (String) val; return 1;
+				msg3 = (String) val; return 1;
 			case  27:
-				invoiceStatusE = (String) val; return 1;
+				msg4 = (String) val; return 1;
 			case  29:
 				messageBoxResult = (Long) val; return 1;
 			case  30:
@@ -7953,7 +7953,7 @@ lineBreak;
 			case  216:
 				 putResult = (Long) val; return 1;
 			case  217:
-				 bufferedKeyCount = (Long) val; return 1;
+				 stdIcon = (Long) val; return 1;
 			case  218:
 				 bufferedKeyIndex = (Long) val; return 1;
 			case  220:
@@ -8009,15 +8009,15 @@ lineBreak;
 			case  247:
 				 helpText = (String) val; return 1;
 			case  248:
-				 hotelNotFound = (Long) val; return 1;
+				 neuerKunde = (Long) val; return 1;
 			case  249:
-				 hotelField5 = (String) val; return 1;
+				 winHeaderOrt = (String) val; return 1;
 			case  250:
-				 hotelField2 = (String) val; return 1;
+				 winHeaderBez = (String) val; return 1;
 			case  251:
 				 hotelTitle = (String) val; return 1;
 			case  252:
-				 defaultHotelTitle = (String) val; return 1;
+				 newEmail = (String) val; return 1;
 			case  254:
 				 part2 = (String) val; return 1;
 			case  255:
@@ -8041,11 +8041,11 @@ lineBreak;
 			case  384:
 				paymentMeansCode = (String) val; return 1;
 			case  385:
-				 bankPart1 = (String) val; return 1;
+				 zahlwegTxt1 = (String) val; return 1;
 			case  386:
-				 bankPart2 = (String) val; return 1;
+				 zahlwegTxt2 = (String) val; return 1;
 			case  387:
-				bankPart3 = (String) val; return 1;
+				zahlwegTxt3 = (String) val; return 1;
 			case  388:
 				 paymentInfo = (String) val; return 1;
 			case  389:
@@ -8055,13 +8055,13 @@ lineBreak;
 			case  391:
 				noteText = (String) val; return 1;
 			case  392:
-				invoiceNumber2 = (String) val; return 1;
+				invoiceId = (String) val; return 1;
 			case  393:
 				documentTypeName = (String) val; return 1;
 			case  394:
 				issueDate = (String) val; return 1;
 			case  395:
-				amount395 = ebus.__atodVal ((String)val); return 1;
+				duedate = ebus.__atodVal ((String)val); return 1;
 			case  396:
 			dueDate = (String) val; return 1;
 			case  397:
@@ -8135,9 +8135,9 @@ lineBreak;
 			case  431:
 				 clipboardContents = (String) val; return 1;
 			case  432:
-				 macroValueA = (String) val; return 1;
+				 checkinTaste = (String) val; return 1;
 			case  433:
-				macroValueB = (String) val; return 1;
+				checkinFunkt = (String) val; return 1;
 			case  434:
 				 localeFileRelPath = (String) val; return 1;
 			case  435:
@@ -8149,7 +8149,7 @@ lineBreak;
 			case  438:
 				localeCountry = (String) val; return 1;
 			case  439:
-				 localeFull = (String) val; return 1;
+				 firstCss = (String) val; return 1;
 			case  444:
 				 calendarSetting = (Long) val; return 1;
 			case  445:
@@ -8173,145 +8173,145 @@ lineBreak;
 			case  454:
 				blankPathFlag = (Long) val; return 1;
 			case  455:
-				 stellw1 = (String) val; return 1;
+				 tag = (String) val; return 1;
 			case  456:
 				cursorfarbe = (Long) val; return 1;
 			case  457:
-				 inhalt = (String) val; return 1;
+				 auswahl = (String) val; return 1;
 			case  458:
 				hotelField2Value = (String) val; return 1;
 			case  459:
-				 tarif = (String) val; return 1;
+				 myFaxNr = (String) val; return 1;
 			case  460:
 				macAddress = (String) val; return 1;
 			case  461:
-				 langField3 = (String) val; return 1;
+				 langrechRechnung = (String) val; return 1;
 			case  462:
-				langField4 = (String) val; return 1;
+				langrechBuchungsNr = (String) val; return 1;
 			case  463:
-				 langField5 = (String) val; return 1;
+				 langrechRechnungNr = (String) val; return 1;
 			case  464:
-				langField6 = (String) val; return 1;
+				langrechSteuerNr = (String) val; return 1;
 			case  465:
-				 langField7 = (String) val; return 1;
+				 langrechUstId = (String) val; return 1;
 			case  466:
-				langField8 = (String) val; return 1;
+				langrechAnreise = (String) val; return 1;
 			case  467:
-				 langField9 = (String) val; return 1;
+				 langrechAbreise = (String) val; return 1;
 			case  468:
-				 langField10 = (String) val; return 1;
+				 langrechZimmer = (String) val; return 1;
 			case  469:
-				langField11 = (String) val; return 1;
+				langrechNummer = (String) val; return 1;
 			case  470:
-				langField12 = (String) val; return 1;
+				langrechAnzahl = (String) val; return 1;
 			case  471:
-				 langField13 = (String) val; return 1;
+				 langrechUn = (String) val; return 1;
 			case  472:
-				langField14 = (String) val; return 1;
+				langrechNetto = (String) val; return 1;
 			case  473:
-				 langField15 = (String) val; return 1;
+				 langrechEinzel = (String) val; return 1;
 			case  474:
-				langField16 = (String) val; return 1;
+				langrechPreis = (String) val; return 1;
 			case  475:
-				langField17 = (String) val; return 1;
+				langrechGesamt = (String) val; return 1;
 			case  476:
-				 langField18 = (String) val; return 1;
+				 langrechMehrwertsteuer = (String) val; return 1;
 			case  477:
-				langField19 = (String) val; return 1;
+				langrechSatz = (String) val; return 1;
 			case  478:
-				langField20 = (String) val; return 1;
+				langrechBetrag = (String) val; return 1;
 			case  479:
-				 langField21 = (String) val; return 1;
+				 langrechBrutto = (String) val; return 1;
 			case  480:
-				langField22 = (String) val; return 1;
+				langrechRechnungsbetrag = (String) val; return 1;
 			case  481:
-			 langField23 = (String) val; return 1;
+			 langrechAufteilung = (String) val; return 1;
 			case  482:
-				 langField24 = (String) val; return 1;
+				 langrechDer = (String) val; return 1;
 			case  483:
-				langField25 = (String) val; return 1;
+				langrechUnd = (String) val; return 1;
 			case  484:
-				langField26 = (String) val; return 1;
+				langrechUstBeitraege = (String) val; return 1;
 			case  485:
-				 langField27 = (String) val; return 1;
+				 langrechUst = (String) val; return 1;
 			case  486:
-				 langField29 = (String) val; return 1;
+				 langrechAbschlagzahlung = (String) val; return 1;
 			case  487:
-			langField30 = (String) val; return 1;
+			langrechZahlbetrag = (String) val; return 1;
 			case  488:
-				 langField31 = (String) val; return 1;
+				 langrechBeitraegeMit = (String) val; return 1;
 			case  489:
-				langField32 = (String) val; return 1;
+				langrechArtikel = (String) val; return 1;
 			case  490:
-			langField28 = (String) val; return 1;
+			langrechSummen = (String) val; return 1;
 			case  491:
-				 langField35 = (String) val; return 1;
+				 langrechLeistungen = (String) val; return 1;
 			case  492:
-				 langField36 = (String) val; return 1;
+				 langrechAnzahlPersonen = (String) val; return 1;
 			case  493:
-				 langField34 = (String) val; return 1;
+				 langrechProPersonTag = (String) val; return 1;
 			case  494:
-				 langField37 = (String) val; return 1;
+				 langrechPreisProTag = (String) val; return 1;
 			case  495:
-				 langField38 = (String) val; return 1;
+				 langrechFreiplatz = (String) val; return 1;
 			case  496:
-				langField39 = (String) val; return 1;
+				langrechUebernachtungen = (String) val; return 1;
 			case  497:
-				 langField40 = (String) val; return 1;
+				 langrechDamenUndHerren = (String) val; return 1;
 			case  498:
-				 langField41 = (String) val; return 1;
+				 langrechFamilie = (String) val; return 1;
 			case  499:
-				 langField42 = (String) val; return 1;
+				 langrechFrau = (String) val; return 1;
 			case  500:
-				langField43 = (String) val; return 1;
+				langrechHerr = (String) val; return 1;
 			case  501:
-				langField44 = (String) val; return 1;
+				langrechIhr = (String) val; return 1;
 			case  502:
-				 langField45 = (String) val; return 1;
+				 langrechAngebot = (String) val; return 1;
 			case  503:
-				 langField46 = (String) val; return 1;
+				 langrechAngebotBefristet = (String) val; return 1;
 			case  504:
-				 langField47 = (String) val; return 1;
+				 langrechAngebotDanke = (String) val; return 1;
 			case  505:
-				langField48 = (String) val; return 1;
+				langrechAngebotMfg = (String) val; return 1;
 			case  506:
-				 langField49 = (String) val; return 1;
+				 langrechReservierung = (String) val; return 1;
 			case  507:
-				 langField50 = (String) val; return 1;
+				 langrechReservierungDanke = (String) val; return 1;
 			case  508:
-				langField51 = (String) val; return 1;
+				langrechReservierungMfg = (String) val; return 1;
 			case  509:
-				 langField52 = (String) val; return 1;
+				 langrechStorno = (String) val; return 1;
 			case  510:
-				 langField53 = (String) val; return 1;
+				 langrechStornoMfg = (String) val; return 1;
 			case  511:
 				 lineBreak = (String) val; return 1;
 			case  512:
-				amount512 = ebus.__atodVal ((String)val); return 1;
+				taxTotalAmount = ebus.__atodVal ((String)val); return 1;
 			case  513:
-				 amount513 = ebus.__atodVal ((String)val); return 1;
+				 taxTotalAmountHight = ebus.__atodVal ((String)val); return 1;
 			case  514:
-				 amount514 = ebus.__atodVal ((String)val); return 1;
+				 taxTotalAmountHighty = ebus.__atodVal ((String)val); return 1;
 			case  515:
-				amount515 = ebus.__atodVal ((String)val); return 1;
+				taxTotalAmountLow = ebus.__atodVal ((String)val); return 1;
 			case  516:
-				 amount516 = ebus.__atodVal ((String)val); return 1;
+				 taxTotalAmountLowy = ebus.__atodVal ((String)val); return 1;
 			case  517:
 				 amount517 = ebus.__atodVal ((String)val); return 1;
 			case  518:
 				 amount518 = ebus.__atodVal ((String)val); return 1;
 			case  519:
-				 amount519 = ebus.__atodVal ((String)val); return 1;
+				 totalAmountNet = ebus.__atodVal ((String)val); return 1;
 			case  520:
-				amount520 = ebus.__atodVal ((String)val); return 1;
+				totalAmountGross = ebus.__atodVal ((String)val); return 1;
 			case  521:
-				 amount521 = ebus.__atodVal ((String)val); return 1;
+				 totalAmountLow = ebus.__atodVal ((String)val); return 1;
 			case  522:
-				amount522 = ebus.__atodVal ((String)val); return 1;
+				totalAmountHight = ebus.__atodVal ((String)val); return 1;
 			case  523:
-				 amount523 = ebus.__atodVal ((String)val); return 1;
+				 totalAmountHighty = ebus.__atodVal ((String)val); return 1;
 			case  524:
-				 amount524 = ebus.__atodVal ((String)val); return 1;
+				 totalAmountLowy = ebus.__atodVal ((String)val); return 1;
 			case  525:
 				 fileContent = (String) val; return 1;
 			case  526:
@@ -8361,25 +8361,25 @@ lineBreak;
 			case  548:
 				tab = (String) val; return 1;
 			case  549:
-				 indent1 = (String) val; return 1;
+				 tab1 = (String) val; return 1;
 			case  550:
-				indent12 = (String) val; return 1;
+				tab2 = (String) val; return 1;
 			case  551:
-				 indent2 = (String) val; return 1;
+				 tab3 = (String) val; return 1;
 			case  552:
-				indent3 = (String) val; return 1;
+				tab4 = (String) val; return 1;
 			case  553:
-				 indent4 = (String) val; return 1;
+				 tab5 = (String) val; return 1;
 			case  554:
-				 indent6 = (String) val; return 1;
+				 tab6 = (String) val; return 1;
 			case  555:
-				 indent7 = (String) val; return 1;
+				 tab7 = (String) val; return 1;
 			case  556:
-				 indent8 = (String) val; return 1;
+				 tab8 = (String) val; return 1;
 			case  557:
-				 indent9 = (String) val; return 1;
+				 tab9 = (String) val; return 1;
 			case  558:
-				indent10 = (String) val; return 1;
+				tab10 = (String) val; return 1;
 			case  559:
 				 addressLine = (String) val; return 1;
 			case  560:
@@ -8391,7 +8391,7 @@ lineBreak;
 			case  563:
 				 countryCode = (String) val; return 1;
 			case  564:
-				textJj = (String) val; return 1;
+				noteSteuerbefreit = (String) val; return 1;
 			case  565:
 				 invoiceXml = (String) val; return 1;
 			case  566:
@@ -8413,7 +8413,7 @@ lineBreak;
 			case  574:
 				 totalGross = ebus.__atodVal ((String)val); return 1;
 			case  575:
-				 amountJu = ebus.__atodVal ((String)val); return 1;
+				 vatPercentZero = ebus.__atodVal ((String)val); return 1;
 			case  576:
 				 amountAText = (String) val; return 1;
 			case  577:
@@ -8421,7 +8421,7 @@ lineBreak;
 			case  578:
 				rateZeroPercent = (String) val; return 1;
 			case  579:
-				 countJy = (Long) val; return 1;
+				 lfd = (Long) val; return 1;
 			case  580:
 				lineId = (String) val; return 1;
 			case  581:
@@ -8435,11 +8435,11 @@ lineBreak;
 			case  585:
 				 companyLine = (String) val; return 1;
 			case  586:
-				dashText = (String) val; return 1;
+				sellerCompanyidHrb = (String) val; return 1;
 			case  587:
 				ownerName = (String) val; return 1;
 			case  588:
-				 textKh = (String) val; return 1;
+				 sellerSchemeId = (String) val; return 1;
 			case  589:
 				taxId = (String) val; return 1;
 			case  590:
@@ -8447,11 +8447,11 @@ lineBreak;
 			case  591:
 				sellerCode = (String) val; return 1;
 			case  592:
-			bankCode = (String) val; return 1;
+			paymentMeansIban = (String) val; return 1;
 			case  593:
-				bankAccount = (String) val; return 1;
+				paymentMeansBic = (String) val; return 1;
 			case  594:
-				textKn = (String) val; return 1;
+				sellerEmail = (String) val; return 1;
 			case  595:
 				sellerId = (String) val; return 1;
 			case  596:
@@ -8515,7 +8515,7 @@ lineBreak;
 			case  625:
 				 totalAmountGrossText = (String) val; return 1;
 			case  626:
-				reducedTaxBlockXml = (String) val; return 1;
+				finalZero = (String) val; return 1;
 			case  627:
 				 paymentMeansXml = (String) val; return 1;
 			case  628:
@@ -8523,7 +8523,7 @@ lineBreak;
 			case  629:
 				 paymentXml = (String) val; return 1;
 			case  630:
-				invoiceXml2 = (String) val; return 1;
+				xmlFooter = (String) val; return 1;
 			case  631:
 				decryptKey = (String) val; return 1;
 			case  632:
@@ -8543,7 +8543,7 @@ lineBreak;
 			case  639:
 				todayDate = ebus.__atodVal ((String)val); return 1;
 			case  640:
-				 baseDir2 = (String) val; return 1;
+				 pfad = (String) val; return 1;
 			case  641:
 				javaDir = (String) val; return 1;
 			case  642:
@@ -8561,7 +8561,7 @@ lineBreak;
 			case  648:
 			pictureDir = (String) val; return 1;
 			case  649:
-			pdfDir2 = (String) val; return 1;
+			pdfPfad = (String) val; return 1;
 			case  650:
 				reportDir = (String) val; return 1;
 			case  651:
@@ -8653,7 +8653,7 @@ lineBreak;
 			case 694:
 				lineTaxSum= ebus.__atodVal ((String)val); return 1;
 			case 695:
-				detailsText= (String) val; return 1;
+				msg000= (String) val; return 1;
 			case 696:
 				lineItemXml= (String) val; return 1;
 			case 697:
