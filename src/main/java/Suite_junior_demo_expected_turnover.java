@@ -9,10 +9,10 @@ import java.util.Enumeration;
 public class Suite_junior_demo_expected_turnover extends EbusProg {
   
 	private int nostartmask=0;
-	private String field1Value="";
-	private String dateStr="";
-	private String field3Value="";
-	private String field5Value="";
+	private String inf="";
+	private String boxJahr="";
+	private String hilfe="";
+	private String druck="";
 	private String cancelButtonLabel="";
 	private double field7Value=(double)0.0;
   private int initgoto=0;
@@ -623,11 +623,11 @@ private int __maske5(EbusSyncObject syncobject,int aufrufnr,int synccode,int x_p
     EbusMask mask=new EbusMask(e_progname,5,1,this,ebus,ebusSubProg.id,mnr,14,43,ebus.wy,ebus.wx,ebus.getString("Voraussichtlicher Jahresumsatz"),aufrufnr,sync_counter,synccode,exitmacro,wait,modal,invisible,0,0,3,0,null,x_position,y_position,ebus.eb_hilitemode,ebusmain.eb_num_field_mode,ebusmain.eb_date_field_mode,"",getOnKeyMacros(defnr),defnr);
     synchronized(mask.sync_add) {
 
-    mask.add(false,'T',2.0,3.5,2.5,36.5,0,"NANNN",field1Value,"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+    mask.add(false,'T',2.0,3.5,2.5,36.5,0,"NANNN",inf,"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
     mask.add(false,'M',8.0,19.0,1.0,8.5,0,"JANNN","","BOX_JAHR$","","","\u0003\u0003\u0003V\u0003\u0003BOX_JJ$",ebus.getString(""),0,4,0,-1,13,-1,-1,"","",0,"","","","","");
-    mask.add(false,'B',12.5,30.0,1.5,10.5,0,"JANNN",field3Value,"HILFE$","","","",ebus.getString(""),0,5,0,-1,-1,-1,-1,"","",0,"","","","","");
+    mask.add(false,'B',12.5,30.0,1.5,10.5,0,"JANNN",hilfe,"HILFE$","","","",ebus.getString(""),0,5,0,-1,-1,-1,-1,"","",0,"","","","","");
     mask.add(false,'T',8.0,10.5,1.0,7.0,0,"NANNN",ebus.getString("Jahr"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
-    mask.add(false,'B',12.5,3.5,1.5,10.0,0,"JANNN",field5Value,"DRUCK$","","","",ebus.getString(""),0,6,0,-1,-1,-1,-1,"","",0,"","","","","");
+    mask.add(false,'B',12.5,3.5,1.5,10.0,0,"JANNN",druck,"DRUCK$","","","",ebus.getString(""),0,6,0,-1,-1,-1,-1,"","",0,"","","","","");
     mask.add(false,'B',12.5,18.5,1.5,10.0,0,"JANNN",cancelButtonLabel,"ABBRECHEN$","","","",ebus.getString(""),0,7,0,-1,-1,-1,-1,"","",0,"","","","","");
     mask.add(false,'N',10.5,20.5,1.0,6.5,6,"JANNN","","IDX","$$$$$$","","",ebus.getString(""),0,0,0,-1,19,-1,-1,"","",0,"","","","","");
 
@@ -645,7 +645,7 @@ private int __maske5(EbusSyncObject syncobject,int aufrufnr,int synccode,int x_p
 
 private void __setValue5(int fnr,String zwerte) {
   switch(fnr){
-        case 2: dateStr=zwerte; old_value5[fnr]=zwerte;break;
+        case 2: boxJahr=zwerte; old_value5[fnr]=zwerte;break;
         case 7: field7Value=ebus.__atodVal(zwerte); old_value5[fnr]=field7Value; break;
       }
 }
@@ -685,24 +685,24 @@ private Object __display5(int fieldNr,int mode,int handle) {
       case 1 :
         // In mode 2 a field is skipped when its cached value is unchanged; otherwise the cache
         // takes the current value.
-        if (mode == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(field1Value)) anzeigen = false;
-        else old_value5[i] = field1Value;
+        if (mode == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(inf)) anzeigen = false;
+        else old_value5[i] = inf;
         break;
       case 2 :
-        if (mode == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(dateStr)) anzeigen = false;
-        else old_value5[i] = dateStr;
+        if (mode == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(boxJahr)) anzeigen = false;
+        else old_value5[i] = boxJahr;
         break;
       case 3 :
-        if (mode == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(field3Value)) anzeigen = false;
-        else old_value5[i] = field3Value;
+        if (mode == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(hilfe)) anzeigen = false;
+        else old_value5[i] = hilfe;
         break;
       case 4 :
         if (mode == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(ebus.getString("Jahr"))) anzeigen = false;
         else old_value5[i] = ebus.getString("Jahr");
         break;
       case 5 :
-        if (mode == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(field5Value)) anzeigen = false;
-        else old_value5[i] = field5Value;
+        if (mode == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(druck)) anzeigen = false;
+        else old_value5[i] = druck;
         break;
       case 6 :
         if (mode == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(cancelButtonLabel)) anzeigen = false;
@@ -1179,9 +1179,9 @@ private Object __display5(int fieldNr,int mode,int handle) {
 	}
    private double todayNumeric = (double)0L;
    private double[] dailyOccupancy = new double[15];
-   private double[] monthlyAmountB = new double[15];
-   private double[] lastYearOccupancyByMonth = new double[15];
-   private double[] lastYearRevenueByMonth = new double[15];
+   private double[] bettenProz = new double[15];
+   private double[] anzZimmer = new double[15];
+   private double[] gesamt = new double[15];
    private String[] monthLabels = EbusStatic.dimString(13);
    private double avgOccupancy = (double)0L;
    private double avgRevenueShare = (double)0L;
@@ -1193,15 +1193,15 @@ private Object __display5(int fieldNr,int mode,int handle) {
    private double[] revenueByMonth = new double[13];
    private double[] roundedRevenueByMonth = new double[13];
    private long focusWindow = 0L;
-   private long journalCounter = 0L;
+   private long grafikErzeugt = 0L;
    private double savedYear = (double)0L;
    private long loopIndex = 0L;
    private double totalRevenue = (double)0L;
    private double firstOccupancy = (double)0L;
    private double firstRevenueShare = (double)0L;
-   private double[] monthlyAmountD = new double[15];
+   private double[] erwachsene = new double[15];
    private double firstLastYearOccupancy = (double)0L;
-   private double[] lastYearRevenueShareCurrent = new double[15];
+   private double[] kinder = new double[15];
    private double lastRevenueShare = (double)0L;
    private double yearEndDate = (double)0L;
    private double dateValue = (double)0L;
@@ -1290,7 +1290,7 @@ private Object __display5(int fieldNr,int mode,int handle) {
          ebusmain.__onfu(23, progIndex, this.ebusSubProg.id, eventIndex, this.onKey, this.initmacro, 7, this.pnull, "");
          ebusmain.__setOnEvent(182, progIndex, this.ebusSubProg.id, eventIndex, 20, this.pnull, this.initmacro);
          this.mainprog.jarName = ebus.getString("Voraussichticher Jahresumsatz");
-         this.field1Value = ebus.getString("F\u00fcr welches Jahr m\u00f6chten Sie den voraussichtichen Jahresumsatz aufbereitet haben?");
+         this.inf = ebus.getString("F\u00fcr welches Jahr m\u00f6chten Sie den voraussichtichen Jahresumsatz aufbereitet haben?");
          return 1;
       }
    }
@@ -1304,13 +1304,13 @@ private Object __display5(int fieldNr,int mode,int handle) {
       String macroName = this.macroNames[4];
       double listboxChange = data.e_listbox_change;
       if (listboxChange == 2.0D) {
-         // Change codes 2, 4 and 9 all take the year from dateStr. Any other code leaves
+         // Change codes 2, 4 and 9 all take the year from boxJahr. Any other code leaves
          // selectedYear as it was.
-         this.mainprog.amount318 = ebusmain.__val(this.dateStr);
+         this.mainprog.amount318 = ebusmain.__val(this.boxJahr);
       } else if (listboxChange == 4.0D) {
-         this.mainprog.amount318 = ebusmain.__val(this.dateStr);
+         this.mainprog.amount318 = ebusmain.__val(this.boxJahr);
       } else if (listboxChange == 9.0D) {
-         this.mainprog.amount318 = ebusmain.__val(this.dateStr);
+         this.mainprog.amount318 = ebusmain.__val(this.boxJahr);
       }
 
       return 1;
@@ -1357,7 +1357,7 @@ private Object __display5(int fieldNr,int mode,int handle) {
             ebusmain.__set_focus(this, (int)this.focusWindow, -1, -1);
             this.mainprog.count240 = 1L;
             this.mainprog.lastCryptPath = "";
-            this.journalCounter = 0L;
+            this.grafikErzeugt = 0L;
             // each print reads the reservations from the year's start unless a journal record is counted
             this.recordDate = (double)0L;
             this.recordMonth = (double)0L;
@@ -1385,10 +1385,10 @@ private Object __display5(int fieldNr,int mode,int handle) {
             }
 
             // selectedMonth is 1 at this point, so these take the entries for month 1.
-            this.firstOccupancy = this.lastYearOccupancyByMonth[(int)this.mainprog.amount319];
-            this.firstRevenueShare = this.monthlyAmountD[(int)this.mainprog.amount319];
-            this.firstLastYearOccupancy = this.lastYearRevenueShareCurrent[(int)this.mainprog.amount319];
-            this.lastRevenueShare = this.monthlyAmountD[(int)this.mainprog.amount319];
+            this.firstOccupancy = this.anzZimmer[(int)this.mainprog.amount319];
+            this.firstRevenueShare = this.erwachsene[(int)this.mainprog.amount319];
+            this.firstLastYearOccupancy = this.kinder[(int)this.mainprog.amount319];
+            this.lastRevenueShare = this.erwachsene[(int)this.mainprog.amount319];
             if (this.__macros(25, progIndex, eventIndex, retcode, data) == -1) {
                return -1;
             }
@@ -1698,9 +1698,9 @@ private Object __display5(int fieldNr,int mode,int handle) {
 
       while(this.loopIndex <= 12L) {
          this.avgOccupancy += this.dailyOccupancy[(int)this.loopIndex];
-         this.avgRevenueShare += this.monthlyAmountB[(int)this.loopIndex];
-         this.avgLastYearOccupancy += this.lastYearOccupancyByMonth[(int)this.loopIndex];
-         this.avgLastYearRevenue += this.lastYearRevenueByMonth[(int)this.loopIndex];
+         this.avgRevenueShare += this.bettenProz[(int)this.loopIndex];
+         this.avgLastYearOccupancy += this.anzZimmer[(int)this.loopIndex];
+         this.avgLastYearRevenue += this.gesamt[(int)this.loopIndex];
          ++this.loopIndex;
       }
 
@@ -1731,12 +1731,12 @@ private Object __display5(int fieldNr,int mode,int handle) {
   private String userName = "";
   private String computerName = "";
   private long messageTimeout = 0L;
-  private long counterA = 0L;
-  private long counterB = 0L;
-  private long counterC = 0L;
-  private long keyCodeA = 0L;
-  private long keyCodeB = 0L;
-  private long keyCodeC = 0L;
+  private long messageBoxForgroundRot = 0L;
+  private long messageBoxForgroundGruen = 0L;
+  private long messageBoxForgroundBlau = 0L;
+  private long messageBoxBackgroundRot = 0L;
+  private long messageBoxBackgroundGruen = 0L;
+  private long messageBoxBackgroundBlau = 0L;
   private long colorRed = 0L;
   private long colorGreen = 0L;
   private long colorBlue = 0L;
@@ -1820,12 +1820,12 @@ private Object __display5(int fieldNr,int mode,int handle) {
     computerName = ebusmain.__get_computername();
     mainprog.count219 = 10000L;
     messageTimeout = 9000;
-    counterA = 0;
-    counterB = 0;
-    counterC = 0;
-    keyCodeA = 253;
-    keyCodeB = 65;
-    keyCodeC = 2;
+    messageBoxForgroundRot = 0;
+    messageBoxForgroundGruen = 0;
+    messageBoxForgroundBlau = 0;
+    messageBoxBackgroundRot = 253;
+    messageBoxBackgroundGruen = 65;
+    messageBoxBackgroundBlau = 2;
     colorRed = 255;
     colorGreen = 255;
     colorBlue = 192;
@@ -2246,35 +2246,35 @@ private Object __display5(int fieldNr,int mode,int handle) {
 
     return 1;
   }
-  private long hotelFoundFlag = 0;
+  private long neuerKunde = 0;
   private String hotelNameField = "";
-  private String hotelCityField = "";
-  private String hotelFieldPrevious = "";
-  private String hotelFieldDefault = "";
+  private String winHeaderBez = "";
+  private String winHeaderEmail = "";
+  private String newEmail = "";
   private String addressPartOne = "";
   private String addressPartTwo = "";
   private String addressPartThree = "";
   private String statisticsTitle = "";
   private String pdfButtonLabel = "";
   private long chunkIndex = 0;
-  private String macroValueOne = "";
-  private String macroValueTwo = "";
+  private String checkinTaste = "";
+  private String checkinFunkt = "";
   private String language = "";
-  private String localeFileName = "";
+  private String doku = "";
   private String errorFile = "";
   private String docDir = "";
-  private double pageWritten = 0;
-  private String groupKey = "";
+  private double anzZi = 0;
+  private String anker = "";
   private double startYear = 0;
   private double endYear = 0;
-  private double totalAmountA = 0;
-  private double totalAmountB = 0;
-  private double totalAmountC = 0;
-  private double totalAmountD = 0;
-  private double dateValue2 = 0;
+  private double strtTag = 0;
+  private double lastTag = 0;
+  private double bettProzent = 0;
+  private double ziProzent = 0;
+  private double mmLast = 0;
   private double monthEndDay = 0;
   private double februaryDays = 0;
-  private long waitFlag = 0;
+  private long cpError = 0;
   private String waitImageName = "";
   private String waitImageUrl = "";
   private String infoText = "";
@@ -2337,8 +2337,8 @@ private Object __display5(int fieldNr,int mode,int handle) {
       ebus.exit(0,0); // Benutzung nicht zugelassen
             return -1;
     }
-    // hotelFoundFlag starts at 0 on every call and becomes 1 only inside the lookup branch below.
-    hotelFoundFlag = 0;
+    // neuerKunde starts at 0 on every call and becomes 1 only inside the lookup branch below.
+    neuerKunde = 0;
     ebusmain.__readlock(30,0,0);
     ebusmain.__initialize(30, 0);
     // Reads file 30 with key 0 first. A nonzero ok flag from this read triggers a reorg before the
@@ -2363,18 +2363,18 @@ private Object __display5(int fieldNr,int mode,int handle) {
         mainprog.amount23 = 999;
         I_HOTEL.set(1, (long)mainprog.amount139);
       }
-      hotelFoundFlag = 1;
+      neuerKunde = 1;
     }
     // Releases the read lock taken before the reads. All I_HOTEL reads must stay between these two
     // __readlock calls.
     ebusmain.__readlock(30,1,0);
     hotelNameField = I_HOTEL.get_feldwert(5);
-    hotelCityField = I_HOTEL.get_feldwert(2);
-    hotelFieldPrevious = hotelFieldDefault;
+    winHeaderBez = I_HOTEL.get_feldwert(2);
+    winHeaderEmail = newEmail;
     hotelNameField = EbusStatic.__noblank(0,hotelNameField);
     hotelNameField = EbusStatic.__noblank(1,hotelNameField);
-    hotelCityField = EbusStatic.__noblank(0,hotelCityField);
-    hotelCityField = EbusStatic.__noblank(1,hotelCityField);
+    winHeaderBez = EbusStatic.__noblank(0,winHeaderBez);
+    winHeaderBez = EbusStatic.__noblank(1,winHeaderBez);
     // Macros 44 and 45 run before field 99 is checked, because field 99 is filled from the three
     // address parts when it is blank.
     io_ret = __macros(44, eb_id, eb_submodulid, ebmac_rc, eb_macrodata);
@@ -2488,8 +2488,8 @@ private Object __display5(int fieldNr,int mode,int handle) {
     String macroname = macroNames[21];
     // Saves macros 0 and 1 before they are cleared with empty strings. __mac23 writes them back,
     // so the reads must come before the clears.
-    macroValueOne = ebusmain.__getmacros(eb_submodulid, ebusSubProg.id,onKey,0);
-    macroValueTwo = ebusmain.__getmacros(eb_submodulid, ebusSubProg.id,onKey,1);
+    checkinTaste = ebusmain.__getmacros(eb_submodulid, ebusSubProg.id,onKey,0);
+    checkinFunkt = ebusmain.__getmacros(eb_submodulid, ebusSubProg.id,onKey,1);
     documentResult = ebusmain.__atoi(ebusmain.__putmacros(eb_id, this, onKey, ebusSubProg.id, eb_submodulid, "", 0));
     documentResult = ebusmain.__atoi(ebusmain.__putmacros(eb_id, this, onKey, ebusSubProg.id, eb_submodulid, "", 1));
     return 1;
@@ -2511,23 +2511,23 @@ private Object __display5(int fieldNr,int mode,int handle) {
     language = EbusStatic.substr(ebusmain.__get_locale(),",",1);
         if ( ebusmain.__vgl(language,1,ebus.getString("de")) )
     {
-      localeFileName = ebus.getString("de")+ebusmain.e_file_separator+mainprog.helpFileName;
+      doku = ebus.getString("de")+ebusmain.e_file_separator+mainprog.helpFileName;
         }else if ( ebusmain.__vgl(language,1,ebus.getString("en")) )
         {
-      localeFileName = ebus.getString("en")+ebusmain.e_file_separator+mainprog.helpFileName;
+      doku = ebus.getString("en")+ebusmain.e_file_separator+mainprog.helpFileName;
         }else if ( ebusmain.__vgl(language,1,ebus.getString("it")) )
         {
-      localeFileName = ebus.getString("it")+ebusmain.e_file_separator+mainprog.helpFileName;
+      doku = ebus.getString("it")+ebusmain.e_file_separator+mainprog.helpFileName;
         }else if ( ebusmain.__vgl(language,1,ebus.getString("fr")) )
         {
-      localeFileName = ebus.getString("fr")+ebusmain.e_file_separator+mainprog.helpFileName;
+      doku = ebus.getString("fr")+ebusmain.e_file_separator+mainprog.helpFileName;
         }else
     {
-      localeFileName = ebus.getString("en")+ebusmain.e_file_separator+mainprog.helpFileName;
+      doku = ebus.getString("en")+ebusmain.e_file_separator+mainprog.helpFileName;
     }
     // The path checked is docDir, then the language folder, then helpFileName, joined by the file
     // separator.
-    errorFile = docDir+ebusmain.e_file_separator+localeFileName;
+    errorFile = docDir+ebusmain.e_file_separator+doku;
     if ( EbusStatic.__file_exists(errorFile) == 0 )
     {
       mainprog.errorFlag = 1;
@@ -2556,8 +2556,8 @@ private Object __display5(int fieldNr,int mode,int handle) {
     Object[] varx = null;
     String macroname = macroNames[23];
     // Writes back the two macro values that __mac21 saved and cleared.
-    documentResult = ebusmain.__atoi(ebusmain.__putmacros(eb_id, this, onKey, ebusSubProg.id, eb_submodulid, macroValueOne, 0));
-    documentResult = ebusmain.__atoi(ebusmain.__putmacros(eb_id, this, onKey, ebusSubProg.id, eb_submodulid, macroValueTwo, 1));
+    documentResult = ebusmain.__atoi(ebusmain.__putmacros(eb_id, this, onKey, ebusSubProg.id, eb_submodulid, checkinTaste, 0));
+    documentResult = ebusmain.__atoi(ebusmain.__putmacros(eb_id, this, onKey, ebusSubProg.id, eb_submodulid, checkinFunkt, 1));
     return 1;
   }
 
@@ -2570,8 +2570,8 @@ private Object __display5(int fieldNr,int mode,int handle) {
     double xw = 0;
     Object[] varx = null;
     String macroname = macroNames[24];
-    pageWritten = 0;
-    groupKey = ebus.getString("Z");
+    anzZi = 0;
+    anker = ebus.getString("Z");
     io_ret = __macros(53, eb_id, eb_submodulid, ebmac_rc, eb_macrodata);
     if ( io_ret == -1 ) return -1;
     ebusmain.__initialize(145, 0);
@@ -2583,20 +2583,20 @@ private Object __display5(int fieldNr,int mode,int handle) {
     I_ERH.read(0, 1, 0, 1, eb_submodulid, eb_macrodata);
     startYear = mainprog.amount318;
     endYear = mainprog.amount318;
-    totalAmountA = 0;
-    totalAmountB = 0;
-    totalAmountC = 0;
-    totalAmountD = 0;
+    strtTag = 0;
+    lastTag = 0;
+    bettProzent = 0;
+    ziProzent = 0;
     loopIndex = 0;
     // Clears indices 0 to 12 only. Indices 13 and 14 of these 15-element arrays keep whatever they
     // held before.
     while ( loopIndex <= 12 )
     {
-      lastYearOccupancyByMonth[(int)(loopIndex)] = 0;
-      monthlyAmountD[(int)(loopIndex)] = 0;
-      lastYearRevenueShareCurrent[(int)(loopIndex)] = 0;
-      lastYearRevenueByMonth[(int)(loopIndex)] = 0;
-      monthlyAmountB[(int)(loopIndex)] = 0;
+      anzZimmer[(int)(loopIndex)] = 0;
+      erwachsene[(int)(loopIndex)] = 0;
+      kinder[(int)(loopIndex)] = 0;
+      gesamt[(int)(loopIndex)] = 0;
+      bettenProz[(int)(loopIndex)] = 0;
       dailyOccupancy[(int)(loopIndex)] = 0;
       loopIndex++;
     }
@@ -2643,53 +2643,53 @@ private Object __display5(int fieldNr,int mode,int handle) {
     dateValue = (mainprog.amount318*10000+mainprog.amount319*100+1); /* von Datum */
     if ( mainprog.amount319 == 1 ) // 1.Monat
     {
-      dateValue2 = (mainprog.amount318*10000+mainprog.amount319*100+31);
+      mmLast = (mainprog.amount318*10000+mainprog.amount319*100+31);
       monthEndDay = 31;
     }else if ( mainprog.amount319 == 2 ) // 2.Monat
     {
       // February's last day comes from februaryDays, which this macro does not set. If amount319
-      // is outside 1 to 12, dateValue2 and monthEndDay keep their values from the previous call.
-      dateValue2 = (mainprog.amount318*10000+mainprog.amount319*100+februaryDays);
+      // is outside 1 to 12, mmLast and monthEndDay keep their values from the previous call.
+      mmLast = (mainprog.amount318*10000+mainprog.amount319*100+februaryDays);
       monthEndDay = februaryDays;
     }else if ( mainprog.amount319 == 3 )
     {
-      dateValue2 = (mainprog.amount318*10000+mainprog.amount319*100+31);
+      mmLast = (mainprog.amount318*10000+mainprog.amount319*100+31);
       monthEndDay = 31;
     }else if ( mainprog.amount319 == 4 )
     {
-      dateValue2 = (mainprog.amount318*10000+mainprog.amount319*100+30);
+      mmLast = (mainprog.amount318*10000+mainprog.amount319*100+30);
       monthEndDay = 30;
     }else if ( mainprog.amount319 == 5 )
     {
-      dateValue2 = (mainprog.amount318*10000+mainprog.amount319*100+31);
+      mmLast = (mainprog.amount318*10000+mainprog.amount319*100+31);
       monthEndDay = 31;
     }else if ( mainprog.amount319 == 6 )
     {
-      dateValue2 = (mainprog.amount318*10000+mainprog.amount319*100+30);
+      mmLast = (mainprog.amount318*10000+mainprog.amount319*100+30);
       monthEndDay = 30;
     }else if ( mainprog.amount319 == 7 )
     {
-      dateValue2 = (mainprog.amount318*10000+mainprog.amount319*100+31);
+      mmLast = (mainprog.amount318*10000+mainprog.amount319*100+31);
       monthEndDay = 31;
     }else if ( mainprog.amount319 == 8 )
     {
-      dateValue2 = (mainprog.amount318*10000+mainprog.amount319*100+31);
+      mmLast = (mainprog.amount318*10000+mainprog.amount319*100+31);
       monthEndDay = 31;
     }else if ( mainprog.amount319 == 9 )
     {
-      dateValue2 = (mainprog.amount318*10000+mainprog.amount319*100+30);
+      mmLast = (mainprog.amount318*10000+mainprog.amount319*100+30);
       monthEndDay = 30;
     }else if ( mainprog.amount319 == 10 )
     {
-      dateValue2 = (mainprog.amount318*10000+mainprog.amount319*100+31);
+      mmLast = (mainprog.amount318*10000+mainprog.amount319*100+31);
       monthEndDay = 31;
     }else if ( mainprog.amount319 == 11 )
     {
-      dateValue2 = (mainprog.amount318*10000+mainprog.amount319*100+30);
+      mmLast = (mainprog.amount318*10000+mainprog.amount319*100+30);
       monthEndDay = 30;
     }else if ( mainprog.amount319 == 12 )
     {
-      dateValue2 = (mainprog.amount318*10000+mainprog.amount319*100+31);
+      mmLast = (mainprog.amount318*10000+mainprog.amount319*100+31);
       monthEndDay = 31;
     }
     return 1;
@@ -2704,11 +2704,11 @@ private Object __display5(int fieldNr,int mode,int handle) {
     double xw = 0;
     Object[] varx = null;
     String macroname = macroNames[26];
-    waitFlag = 0;
+    cpError = 0;
     waitImageName = ebus.getString("ebusbp01.gif");
     waitImageUrl = ebusmain.__get_jarfilename(this,waitImageName);
-    // waitFlag is set to 0 just above, so the message that includes the image is the one built.
-    if ( waitFlag != 0 )
+    // cpError is set to 0 just above, so the message that includes the image is the one built.
+    if ( cpError != 0 )
     {
       infoText = ebus.getString("<html><table><tr><td><b><font color=#880000>Einen Moment bitte ....     <font></b></td></tr></table></html>");
     }
@@ -2794,11 +2794,11 @@ private Object __display5(int fieldNr,int mode,int handle) {
   }
   private double pageTotal = 0;
   private long printResult = 0;
-  private long resetFlag = 0;
-  private long pendingFlag = 0;
-  private long skipFlag = 0;
-  private long modeA = 0;
-  private long altLayoutFlag = 0;
+  private long rechNrFehler = 0;
+  private long lpNoShow = 0;
+  private long lprintLprecorderError = 0;
+  private long headerFooter = 0;
+  private long pdfRechnung = 0;
   private String invoiceDate = "";  
   private String pageLabel = "";
   private double pageNumber = 0;
@@ -2844,7 +2844,7 @@ private Object __display5(int fieldNr,int mode,int handle) {
         mainprog.count5=0;
         mainprog.count240=0;
         mainprog.lastCryptPath="";
-        resetFlag=0;
+        rechNrFehler=0;
         }
       else
         {
@@ -2876,17 +2876,17 @@ private Object __display5(int fieldNr,int mode,int handle) {
 
       if( ebusmain.__isspace(mainprog.lastCryptPath)!=0 )
         {
-        // A pending print uses first argument 0 and clears pendingFlag, so the next call takes the
+        // A pending print uses first argument 0 and clears lpNoShow, so the next call takes the
         // other path. Here a result of 0 means success, which is the reverse of the mapping in the
         // other branch.
-        if( pendingFlag==1 )
+        if( lpNoShow==1 )
           {
           ebusmain.__printcmd( 9, this, "0" );
           ebusmain.__printcmd( 0, this, "" );
 
           printResult=ebusmain.__show_lprecorder_file( 0, ebusmain.eb_lp_recorder_file, 0 );
 
-          pendingFlag = 0;
+          lpNoShow = 0;
 
           if( printResult==0.0 )
             printOk = 1;
@@ -2902,8 +2902,8 @@ private Object __display5(int fieldNr,int mode,int handle) {
             printResult=ebusmain.__show_lprecorder_file( 1, ebusmain.eb_lp_recorder_file, 0 );
           else
             {
-            // The third argument is 1 only when versionMode is 0 and skipFlag is 0.
-            if( skipFlag!=0 )
+            // The third argument is 1 only when versionMode is 0 and lprintLprecorderError is 0.
+            if( lprintLprecorderError!=0 )
               printResult=ebusmain.__show_lprecorder_file( 1, ebusmain.eb_lp_recorder_file, 0 );
             else
               printResult=ebusmain.__show_lprecorder_file( 1, ebusmain.eb_lp_recorder_file, 1 );
@@ -2931,11 +2931,11 @@ private Object __display5(int fieldNr,int mode,int handle) {
     Object errdata = null;
     String macroName = macroNames[29];
 
-    // Macro 60 always runs last, after 59 or 61 when the layout calls for one. A modeA other than
+    // Macro 60 always runs last, after 59 or 61 when the layout calls for one. A headerFooter other than
     // 0 or 1 runs none of them. Any -1 aborts at once.
-    if( modeA==0 )
+    if( headerFooter==0 )
       {
-      if( altLayoutFlag==1 )
+      if( pdfRechnung==1 )
         {
         if( __macros(59, mandant, reportNr, retcode, macroData )==-1 )
           return( -1 );
@@ -2944,9 +2944,9 @@ private Object __display5(int fieldNr,int mode,int handle) {
       if( __macros(60, mandant, reportNr, retcode, macroData )==-1 )
         return( -1 );
       }
-    else if( modeA==1 )
+    else if( headerFooter==1 )
       {
-      if( altLayoutFlag==0 )
+      if( pdfRechnung==0 )
         {
         if( __macros(61, mandant, reportNr, retcode, macroData )==-1 )
           return( -1 );
@@ -2954,7 +2954,7 @@ private Object __display5(int fieldNr,int mode,int handle) {
         if( __macros(60, mandant, reportNr, retcode, macroData )==-1 )
           return( -1 );
         }
-      else if( altLayoutFlag==1 )
+      else if( pdfRechnung==1 )
         {
         if( __macros(59, mandant, reportNr, retcode, macroData )==-1 )
           return( -1 );
@@ -3359,7 +3359,7 @@ private Object __display5(int fieldNr,int mode,int handle) {
   private String weekdayName = "";
 
   private long cursorIndex = 0L;
-  private String cursorColorCode = "";
+  private String auswahl = "";
 
   // filled from the crypt file record by __field/__get
   private String decryptKey = "";
@@ -3664,25 +3664,25 @@ private Object __display5(int fieldNr,int mode,int handle) {
     // index outside 0 to 5 falls back to the blue cursor and code B, the same as index 2.
     if (cursorIndex == 0) {
       ebusmain.__neucursor(1,"cur_weiss_norm.png");
-      cursorColorCode = "W";
+      auswahl = "W";
     } else if (cursorIndex == 1) {
       ebusmain.__neucursor(1,"cur_schwarz_norm.png");
-      cursorColorCode = "S";
+      auswahl = "S";
     } else if (cursorIndex == 2) {
       ebusmain.__neucursor(1,"cur_blau_norm.png");
-      cursorColorCode = "B";
+      auswahl = "B";
     } else if (cursorIndex == 3) {
       ebusmain.__neucursor(1,"cur_rot_norm.png");
-      cursorColorCode = "R";
+      auswahl = "R";
     } else if (cursorIndex == 4) {
       ebusmain.__neucursor(1,"cur_gelb_norm.png");
-      cursorColorCode = "E";
+      auswahl = "E";
     } else if (cursorIndex == 5) {
       ebusmain.__neucursor(1,"cur_gruen_norm.png");
-      cursorColorCode = "G";
+      auswahl = "G";
     } else {
       ebusmain.__neucursor(1,"cur_blau_norm.png");
-      cursorColorCode = "B";
+      auswahl = "B";
     }
     return 1;
   }
@@ -3854,15 +3854,15 @@ private Object __display5(int fieldNr,int mode,int handle) {
     private String keyText = "";
     private String encodedKeyText = "";
     private double todayNumber = 0.0;
-    private String hotelNameField2 = "";
-    private String hotelCityField2 = "";
+    private String myFaxHeader = "";
+    private String myFaxNr = "";
     private String macAddress = "";
-    private double[] roomValuesA = new double[33];
-    private double[] roomValuesB = new double[33];
-    private double[] roomValuesC = new double[33];
-    private double[] roomValuesD = new double[33];
-    private double[] roomValuesE = new double[33];
-    private double[] roomValuesF = new double[33];
+    private double[] zi = new double[33];
+    private double[] ziProz = new double[33];
+    private double[] bettProz = new double[33];
+    private double[] erw = new double[33];
+    private double[] kind = new double[33];
+    private double[] belGesamt = new double[33];
     private String[] roomLabelsA = EbusStatic.dimString(33);
     private String[] roomLabelsB = EbusStatic.dimString(33);
     private double[] averageOccupancy = new double[15];
@@ -3889,20 +3889,20 @@ private Object __display5(int fieldNr,int mode,int handle) {
     private String saveImageLabel = "";
     private String checkImageLabel = "";
     private String aiHelpLabel = "";
-    private double arrivalDate = 0.0;
-    private double dateOffset = 0.0;
-    private double dateStep = 0.0;
-    private String dateListB = "";
-    private String dateStrB = "";
-    private double dateFieldA = 0.0;
-    private double dateFieldB = 0.0;
-    private double dateFieldC = 0.0;
-    private double dateFieldD = 0.0;
+    private double beginYear = 0.0;
+    private double diffYear = 0.0;
+    private double anzYear = 0.0;
+    private String staBoxJj = "";
+    private String staBoxJahr = "";
+    private double zw1Monat = 0.0;
+    private double monatM5 = 0.0;
+    private double monatM15 = 0.0;
+    private double monatM20 = 0.0;
     private String monthNameList = "";
     private String monthName = "";
-    private double dateA = 0.0;
-    private double dateB = 0.0;
-    private double dateC = 0.0;
+    private double jahrM5 = 0.0;
+    private double jahrM15 = 0.0;
+    private double jahrM20 = 0.0;
 
     private int __mac43(int first, int second, EbusMacroRetcode retcode,EbusMacroData data) {
            
@@ -4075,13 +4075,13 @@ private Object __display5(int fieldNr,int mode,int handle) {
                 Object txtobj=null;
                 String macro = macroNames[44];
         
-    hotelNameField2    = I_HOTEL.get_feldwert(2);
-    hotelNameField2    = EbusStatic.__noblank(0,hotelNameField2);
-    hotelNameField2    = EbusStatic.__noblank(1,hotelNameField2);
+    myFaxHeader    = I_HOTEL.get_feldwert(2);
+    myFaxHeader    = EbusStatic.__noblank(0,myFaxHeader);
+    myFaxHeader    = EbusStatic.__noblank(1,myFaxHeader);
 
-    hotelCityField2     = I_HOTEL.get_feldwert(16);
-    hotelCityField2     = EbusStatic.__noblank(0,hotelCityField2);
-    hotelCityField2     = EbusStatic.__noblank(1,hotelCityField2);
+    myFaxNr     = I_HOTEL.get_feldwert(16);
+    myFaxNr     = EbusStatic.__noblank(0,myFaxNr);
+    myFaxNr     = EbusStatic.__noblank(1,myFaxNr);
 
     return 1; 
 }
@@ -4132,24 +4132,24 @@ private Object __display5(int fieldNr,int mode,int handle) {
 
 
     for(loopIndex = 0; loopIndex <= 32; loopIndex += 1) {
-        roomValuesA[(int)loopIndex] =0;
-        roomValuesB[(int)loopIndex] =0;
-        roomValuesC[(int)loopIndex]=0;
-        roomValuesD[(int)loopIndex]=0;
-        roomValuesE[(int)loopIndex]=0;
-        roomValuesF[(int)loopIndex] = 0;
+        zi[(int)loopIndex] =0;
+        ziProz[(int)loopIndex] =0;
+        bettProz[(int)loopIndex]=0;
+        erw[(int)loopIndex]=0;
+        kind[(int)loopIndex]=0;
+        belGesamt[(int)loopIndex] = 0;
         roomLabelsA[(int)loopIndex]	= "";
         roomLabelsB[(int)loopIndex] = "";
     }
 
 
     for(loopIndex = 0; loopIndex <= 13; loopIndex += 1) {
-        lastYearOccupancyByMonth[(int)loopIndex] = 0;
-        monthlyAmountD[(int)loopIndex] = 0;
-        lastYearRevenueShareCurrent[(int)loopIndex] = 0;
-        lastYearRevenueByMonth[(int)loopIndex] = 0;
+        anzZimmer[(int)loopIndex] = 0;
+        erwachsene[(int)loopIndex] = 0;
+        kinder[(int)loopIndex] = 0;
+        gesamt[(int)loopIndex] = 0;
         dailyOccupancy[(int)loopIndex] = 0;
-        monthlyAmountB[(int)loopIndex] = 0;
+        bettenProz[(int)loopIndex] = 0;
         averageOccupancy[(int)loopIndex] = 0;
 
       
@@ -4178,9 +4178,9 @@ private Object __display5(int fieldNr,int mode,int handle) {
                 cancelButtonLabel = ebus.getString("&Abbrechen");
                 applyLabel = ebus.getString("&Übernehmen");
                 backLabel = ebus.getString("&Zurück");
-                field3Value = ebus.getString("&Hilfe");
+                hilfe = ebus.getString("&Hilfe");
                 exitLabel = ebus.getString("&Beenden");
-                field5Value = ebus.getString("&Drucken");
+                druck = ebus.getString("&Drucken");
                 previewLabel = ebus.getString("&Vorschau");
                 defaultLabel = ebus.getString("&Standard ...");
                 mainprog.sharedText82 = ebus.getString("S&tornieren");
@@ -4227,32 +4227,32 @@ private Object __display5(int fieldNr,int mode,int handle) {
      I_BELEGUNG001.read(1,1,0,1,second,data);
 
     if ((long)I_BELEGUNG001.value(1) > 0 ) {
-        arrivalDate = ebusmain.__get_ddmmyy(3,(int)(long)I_BELEGUNG001.value(1));
+        beginYear = ebusmain.__get_ddmmyy(3,(int)(long)I_BELEGUNG001.value(1));
     } else {
-        arrivalDate = mainprog.amount318;
+        beginYear = mainprog.amount318;
     }
 
-    dateOffset = mainprog.amount318 - arrivalDate;
-    dateStep = dateOffset + 5;
+    diffYear = mainprog.amount318 - beginYear;
+    anzYear = diffYear + 5;
 
-    dateList      = "";
-    for(loopIndex = 1; loopIndex <= dateStep; loopIndex += 1) {
-        dateList = dateList + ebusmain.__str(0,(mainprog.amount318 - dateOffset) + loopIndex - 1d)  + ";";
+    boxJj      = "";
+    for(loopIndex = 1; loopIndex <= anzYear; loopIndex += 1) {
+        boxJj = boxJj + ebusmain.__str(0,(mainprog.amount318 - diffYear) + loopIndex - 1d)  + ";";
     }
-    dateList = dateList  + ebusmain.__str(0,(mainprog.amount318 - dateOffset) + dateStep) ;
+    boxJj = boxJj  + ebusmain.__str(0,(mainprog.amount318 - diffYear) + anzYear) ;
 
-       dateStr = ebusmain.__str(0,mainprog.amount318);
+       boxJahr = ebusmain.__str(0,mainprog.amount318);
 
     savedYear = mainprog.amount318;
     
-    dateListB      = "";
-    for(loopIndex = 1; loopIndex <= dateStep; loopIndex += 1) {
-        dateListB = dateListB + ebusmain.__str(0,(mainprog.amount318 - dateOffset) + loopIndex - 1d)  + ";";
+    staBoxJj      = "";
+    for(loopIndex = 1; loopIndex <= anzYear; loopIndex += 1) {
+        staBoxJj = staBoxJj + ebusmain.__str(0,(mainprog.amount318 - diffYear) + loopIndex - 1d)  + ";";
     }
-    dateListB = dateListB  + ebusmain.__str(0,(mainprog.amount318 - dateOffset) + dateStep) ;
+    staBoxJj = staBoxJj  + ebusmain.__str(0,(mainprog.amount318 - diffYear) + anzYear) ;
 
  
-        dateStrB = ebusmain.__str(0,mainprog.amount318);
+        staBoxJahr = ebusmain.__str(0,mainprog.amount318);
 
    
 
@@ -4260,14 +4260,14 @@ private Object __display5(int fieldNr,int mode,int handle) {
 
     mainprog.amount319 = ebusmain.__get_ddmmyy(2,ebusmain.__numdate(ebusmain.__get_date(3)));
        mainprog.p1VonMonat = mainprog.amount319;
-       dateFieldA = mainprog.p1VonMonat;
+       zw1Monat = mainprog.p1VonMonat;
    
     mainprog.p1BisMonat = mainprog.amount319;
     mainprog.p2VonMonat = mainprog.amount319;
 
-    dateFieldB = mainprog.amount319;
-    dateFieldC = mainprog.amount319;
-    dateFieldD = mainprog.amount319;
+    monatM5 = mainprog.amount319;
+    monatM15 = mainprog.amount319;
+    monatM20 = mainprog.amount319;
 
     monthNameList = "";
     for(loopIndex = 1; loopIndex <= 11; loopIndex += 1) {
@@ -4275,12 +4275,12 @@ private Object __display5(int fieldNr,int mode,int handle) {
     }
     monthNameList = monthNameList + monthNames[12];
 
-    dateStr = ebusmain.__str(0,mainprog.amount318) ;
+    boxJahr = ebusmain.__str(0,mainprog.amount318) ;
     monthName = monthNames[(int)mainprog.amount319];
 
-    dateA= mainprog.amount318;
-    dateB= mainprog.amount318;
-    dateC= mainprog.amount318;
+    jahrM5= mainprog.amount318;
+    jahrM15= mainprog.amount318;
+    jahrM20= mainprog.amount318;
 
     
 
@@ -4307,14 +4307,14 @@ private Object __display5(int fieldNr,int mode,int handle) {
 
     return 1; 
 }
-  private double stayDays=0;
+  private double bisDiffYear=0;
   private double rangeEnd=0;
-  private String arrivalDateList="";
-  private String arrivalDateText="";
-  private double departureOffset=0;
-  private double departureRangeEnd=0;
-  private String departureDateList="";
-  private String departureDateText="";
+  private String boxBisJj="";
+  private String boxBisJahr="";
+  private double vonDiffYear=0;
+  private double vonAnzYear=0;
+  private String boxVonJj="";
+  private String boxVonJahr="";
   private String monthListA="";
   private String monthListB="";
   private String monthListC="";
@@ -4333,13 +4333,13 @@ private Object __display5(int fieldNr,int mode,int handle) {
   private double occupancySum=0;
   private double roomSales=0;
   private double breakfastSales=0;
-  private double columnLeftX=0;
-  private double noShowCount=0;
+  private double jheader=0;
+  private double ptJheader=0;
   private double columnRightX=0;
   private double offset_unten=0;
-  private double columnTopY=0;
+  private double marginLeft=0;
   private double offset_links=0;
-  private double columnBottomY=0;
+  private double marginRight=0;
   private double offset_rechts=0;
   private double fontStyle=0;
   private String fontName="";
@@ -4349,18 +4349,18 @@ private Object __display5(int fieldNr,int mode,int handle) {
   private String hotelStreet="";
   private String hotelZip="";
   private String hotelCity="";
-  private String textLine3="";
+  private String hotelAdr="";
   private double lineWidth=0;
   private double pageLength=0;
-  private double textOffset=0;
-  private double lineSpacing=0;
+  private double breiteHight=0;
+  private double blankMarginLeft=0;
   private long startColumn=0;
   private long leftMargin=0;
   private long topMargin=0;
   private double rand_links=0;
-  private long footerDelta=0;
-  private long footerOffset=0;
-  private long footerOffsetRaw=0;
+  private long marginLeftMm=0;
+  private long headerLeft=0;
+  private long headerMarginLeft=0;
   private double blankLineCount=0;
 
   /**
@@ -4384,34 +4384,34 @@ private Object __display5(int fieldNr,int mode,int handle) {
     I_BELEGUNG001.read(1,1,0,1,prognr,data);
     // A stored date of 0 or less counts as missing, and today is used instead.
     if ((long)I_BELEGUNG001.value(1)>0)
-      arrivalDate=ebusmain.__get_ddmmyy(3,(int)(long)I_BELEGUNG001.value(1));
+      beginYear=ebusmain.__get_ddmmyy(3,(int)(long)I_BELEGUNG001.value(1));
     else
-      arrivalDate=mainprog.vonJahr;
+      beginYear=mainprog.vonJahr;
 
     // semicolon-separated list of date values
-    stayDays=mainprog.vonJahr-arrivalDate;
-    rangeEnd=stayDays+5;
-    arrivalDateList="";
+    bisDiffYear=mainprog.vonJahr-beginYear;
+    rangeEnd=bisDiffYear+5;
+    boxBisJj="";
     for (loopIndex=1; loopIndex<=rangeEnd; ++loopIndex)
-      arrivalDateList=arrivalDateList+ebusmain.__str(0,mainprog.vonJahr-dateOffset+loopIndex-1)+";";
-    arrivalDateList=arrivalDateList+ebusmain.__str(0,mainprog.vonJahr-dateOffset+dateStep);
-    arrivalDateText=ebusmain.__str(0,mainprog.vonJahr);
+      boxBisJj=boxBisJj+ebusmain.__str(0,mainprog.vonJahr-diffYear+loopIndex-1)+";";
+    boxBisJj=boxBisJj+ebusmain.__str(0,mainprog.vonJahr-diffYear+anzYear);
+    boxBisJahr=ebusmain.__str(0,mainprog.vonJahr);
 
     // Days from arrival to today, e.g. an arrival two days ago gives 2, so the loop runs 7 times
     // and lists today-2 to today+4.
-    departureOffset=mainprog.vonJahr-arrivalDate;
+    vonDiffYear=mainprog.vonJahr-beginYear;
     // With an arrival more than four days ahead this bound drops below 1, the loop adds nothing
     // and the list holds only its final entry.
-    departureRangeEnd=departureOffset+5;
-    departureDateList="";
-    for (loopIndex=1; loopIndex<=departureRangeEnd; ++loopIndex)
-      departureDateList=departureDateList+ebusmain.__str(0,mainprog.vonJahr-departureOffset+loopIndex-1)+";";
+    vonAnzYear=vonDiffYear+5;
+    boxVonJj="";
+    for (loopIndex=1; loopIndex<=vonAnzYear; ++loopIndex)
+      boxVonJj=boxVonJj+ebusmain.__str(0,mainprog.vonJahr-vonDiffYear+loopIndex-1)+";";
     // The final entry always works out to today+5, whatever the arrival date.
-    departureDateList=departureDateList+ebusmain.__str(0,mainprog.vonJahr-departureOffset+departureRangeEnd);
-    departureDateText=ebusmain.__str(0,mainprog.bisJahr);
+    boxVonJj=boxVonJj+ebusmain.__str(0,mainprog.vonJahr-vonDiffYear+vonAnzYear);
+    boxVonJahr=ebusmain.__str(0,mainprog.bisJahr);
 
-    departureDateText=ebusmain.__str(0,mainprog.bisJahr);
-    arrivalDateText=ebusmain.__str(0,mainprog.vonJahr);
+    boxVonJahr=ebusmain.__str(0,mainprog.bisJahr);
+    boxBisJahr=ebusmain.__str(0,mainprog.vonJahr);
 
     return 1;
   }
@@ -4476,7 +4476,7 @@ private Object __display5(int fieldNr,int mode,int handle) {
   }
 
   /**
-   * Looks up the group record of the current hotel whose key compares equal to groupKey. On exit,
+   * Looks up the group record of the current hotel whose key compares equal to anker. On exit,
    * field 3 of I_GRUPPEN is empty whenever no such record was found.
    */
   private int __mac53(int gotomode,int prognr,EbusMacroRetcode retcode,EbusMacroData data)
@@ -4494,7 +4494,7 @@ private Object __display5(int fieldNr,int mode,int handle) {
       {
         ebusmain.__initialize(38,0);
         I_GRUPPEN.set(2,(long)I_HOTEL.value(1));
-        I_GRUPPEN.set(3,groupKey);
+        I_GRUPPEN.set(3,anker);
         // A failed first read leaves no candidate, so the key field is cleared and the loop ends.
         I_GRUPPEN.read(1,1,1,1,prognr,data);
         if (ebusmain.okMap_getOk1()!=0)
@@ -4515,7 +4515,7 @@ private Object __display5(int fieldNr,int mode,int handle) {
           continue;
         }
         // A match ends the search and leaves the found record in place.
-        if (ebusmain.__vgl(I_GRUPPEN.get_feldwert(3),1,groupKey))
+        if (ebusmain.__vgl(I_GRUPPEN.get_feldwert(3),1,anker))
         {
           i=2;
           continue;
@@ -4569,7 +4569,7 @@ private Object __display5(int fieldNr,int mode,int handle) {
     lastRoomBase=roomBase;
     countCapacity=stayCount;
     if (__macros(25,gotomode,prognr,retcode,data)==-1) return -1;
-    dayCount=ebusmain.__datadd(2,(int)dateValue2,(int)dateValue)+1;
+    dayCount=ebusmain.__datadd(2,(int)mmLast,(int)dateValue)+1;
     if (__macros(75,gotomode,prognr,retcode,data)==-1) return -1;
 
     if (__macros(76,gotomode,prognr,retcode,data)==-1) return -1;
@@ -4635,13 +4635,13 @@ private Object __display5(int fieldNr,int mode,int handle) {
     String macroName=macroNames[57];
     roomSales=0;
     breakfastSales=0;
-    columnLeftX=0;
-    noShowCount=0;
+    jheader=0;
+    ptJheader=0;
     columnRightX=0;
     offset_unten=0;
-    columnTopY=0;
+    marginLeft=0;
     offset_links=0;
-    columnBottomY=0;
+    marginRight=0;
     offset_rechts=0;
     mainprog.schriftgrad=0;
     fontStyle=0;
@@ -4758,7 +4758,7 @@ private Object __display5(int fieldNr,int mode,int handle) {
     Object currentRecord=null;
     String macroName=macroNames[61];
     // Each of the three checks below ends the step with gotoMaske 0 and nothing printed.
-    if (modeA==0)
+    if (headerFooter==0)
     {
       retcode.gotoMaske=0;
       if (retcode.gotoMaske==0)
@@ -4776,7 +4776,7 @@ private Object __display5(int fieldNr,int mode,int handle) {
     }
     if (ebusmain.eb_lprint_to_pdf!=0)
     {
-      if (altLayoutFlag!=0)
+      if (pdfRechnung!=0)
       {
         retcode.gotoMaske=0;
         if (retcode.gotoMaske==0)
@@ -4795,13 +4795,13 @@ private Object __display5(int fieldNr,int mode,int handle) {
     hotelZip=EbusStatic.__noblank(1,hotelZip);
     hotelCity=EbusStatic.__noblank(0,hotelCity);
     hotelCity=EbusStatic.__noblank(1,hotelCity);
-    textLine3=hotelZip+" "+hotelCity;
+    hotelAdr=hotelZip+" "+hotelCity;
     if (__macros(85,gotomode,prognr,retcode,data)==-1) return -1;
     // 400, 320 and 160 twentieths give 20, 16 and 8 points for name, street and footer.
     ebusmain.__printcmd(3,this,ebusmain.__str(0,400));
     lineWidth=pageLength;
-    textOffset=pageLength-textLine3.length();
-    lineSpacing=1;
+    breiteHight=pageLength-hotelAdr.length();
+    blankMarginLeft=1;
     startColumn=1;
     // Example: a field value of 5 gives 50 - (5 + 10) = 35.
     leftMargin=(long)(50-((double)I_HOTEL.value(79)+10));
@@ -4810,34 +4810,34 @@ private Object __display5(int fieldNr,int mode,int handle) {
     if (topMargin<0)
       topMargin=0;
     ebusmain.__printcmd(2,this,ebusmain.__str(0,3));
-    ebusmain.ebusPrintJob.setCursor(4,4.0,lineSpacing);
+    ebusmain.ebusPrintJob.setCursor(4,4.0,blankMarginLeft);
     ebusmain.__lprint_justified(1,hotelName,lineWidth);
     ebusmain.__printcmd(3,this,ebusmain.__str(0,320));
-    ebusmain.ebusPrintJob.setCursor(4,6.0,lineSpacing);
+    ebusmain.ebusPrintJob.setCursor(4,6.0,blankMarginLeft);
     ebusmain.__lprint_justified(1,hotelStreet,lineWidth);
-    ebusmain.ebusPrintJob.setCursor(4,8.0,lineSpacing);
-    ebusmain.__lprint_justified(1,textLine3,lineWidth);
+    ebusmain.ebusPrintJob.setCursor(4,8.0,blankMarginLeft);
+    ebusmain.__lprint_justified(1,hotelAdr,lineWidth);
     ebusmain.__printcmd(3,this,ebusmain.__str(0,160));
     ebusmain.__printcmd(2,this,ebusmain.__str(0,4));
     // millimetres converted to points
-    footerDelta=((long)I_SEITEN001.value(8)-20);
+    marginLeftMm=((long)I_SEITEN001.value(8)-20);
     // A stored value of 20 means no footer shift.
-    if (footerDelta==0)
-      footerOffset=0;
+    if (marginLeftMm==0)
+      headerLeft=0;
     else
     {
       // Example: 30 gives 10 mm, 10*72/25.4 = 28.35, rounded to 28, and the cursor moves up by 28.
-      footerOffsetRaw=(long)ebusmain.__ebround(0,((long)I_SEITEN001.value(8)-20)*72/25.4);
-      footerOffset=footerOffsetRaw*-1;
+      headerMarginLeft=(long)ebusmain.__ebround(0,((long)I_SEITEN001.value(8)-20)*72/25.4);
+      headerLeft=headerMarginLeft*-1;
     }
     // 141.73228346456693 is 50*72/25.4, the same millimetre-to-point conversion applied to 50.
-    ebusmain.ebusPrintJob.setCursor(2,141.73228346456693,footerOffset);
-    ebusmain.__pra(this,-1,-2,"",1,hotelName+" "+EbusStatic.__chr(164)+" "+hotelStreet+" "+EbusStatic.__chr(164)+" "+textLine3," ");
-    blankLineCount=columnLeftX;
+    ebusmain.ebusPrintJob.setCursor(2,141.73228346456693,headerLeft);
+    ebusmain.__pra(this,-1,-2,"",1,hotelName+" "+EbusStatic.__chr(164)+" "+hotelStreet+" "+EbusStatic.__chr(164)+" "+hotelAdr," ");
+    blankLineCount=jheader;
     if (ebusmain.eb_lprint_to_pdf!=0)
     {
       // On PDF output hotel field 152 adjusts the number of blank lines, never below 0.
-      blankLineCount=columnLeftX+(long)I_HOTEL.value(152);
+      blankLineCount=jheader+(long)I_HOTEL.value(152);
       if (blankLineCount<0)
         blankLineCount=0;
     }
@@ -4967,7 +4967,7 @@ private Object __display5(int fieldNr,int mode,int handle) {
   private String bytestr = "";
   private double li = 0;
   private String part5 = "";
-  private long totalRoomSum = 0;
+  private long maxBetten = 0;
   private double statKey2 = 0;
   private double statKey3 = 0;
   private double zel1 = 0;
@@ -5294,7 +5294,7 @@ private Object __display5(int fieldNr,int mode,int handle) {
         roomBase = 0;
         stayCount = 0;
         defaultRooms = 0;
-        totalRoomSum = 0;
+        maxBetten = 0;
         ebusmain.__initialize( 61, 0);
         // This positions at the first room of the hotel. A hotel number that differs means the
         // index has reached another hotel, so there are no rooms for this one.
@@ -5327,7 +5327,7 @@ private Object __display5(int fieldNr,int mode,int handle) {
               stayCount = stayCount + 1;
             } // endif
             defaultRooms = defaultRooms + 1;
-            totalRoomSum = totalRoomSum + ((Long) I_ZIMMER001.value( 8));
+            maxBetten = maxBetten + ((Long) I_ZIMMER001.value( 8));
           } // endif
 
           // weiter im Zimmernummernkreis
@@ -5375,7 +5375,7 @@ private Object __display5(int fieldNr,int mode,int handle) {
         }
 
         // Anzahl der Tage im Zeitraum:
-        dayCount = ebusmain.__datadd(2, (int) dateValue2, (int) dateValue) + 1;
+        dayCount = ebusmain.__datadd(2, (int) mmLast, (int) dateValue) + 1;
 
         if (__macros(94, ebusc_c_ebusmainmaskid, option, retcode, data) == -1) {
           return -1;
@@ -5448,8 +5448,8 @@ private Object __display5(int fieldNr,int mode,int handle) {
           skip_ret_code = 3; // Hotelkreis beendet
         } else {
           // A record counts only if its stay overlaps the period. That means arrival is not after
-          // dateValue2 and departure is not before dateValue.
-          if (((Long) I_BELEGUNG001.value( 1)).longValue() > dateValue2) { // Anreise
+          // mmLast and departure is not before dateValue.
+          if (((Long) I_BELEGUNG001.value( 1)).longValue() > mmLast) { // Anreise
             skip_ret_code = 2; // naechsten Satz lesen
           } else {
             if (((Long) I_BELEGUNG001.value( 2)).longValue() < dateValue) { // Abreise
@@ -5505,9 +5505,9 @@ private Object __display5(int fieldNr,int mode,int handle) {
                           } else {
 
                             // Abreise nach Zeitraumende: auf den Tag nach dem Ende setzen
-                            if (((Long) I_BELEGUNG001.value( 2)).longValue() > dateValue2) {
+                            if (((Long) I_BELEGUNG001.value( 2)).longValue() > mmLast) {
                               I_BELEGUNG001.set( 2, ebusmain.__datadd(
-                                                   1, (int) dateValue2, 1));
+                                                   1, (int) mmLast, 1));
                             }
                             // Anreise vor Zeitraumbeginn
                             if (((Long) I_BELEGUNG001.value( 1)).longValue() < dateValue) {
@@ -5596,28 +5596,28 @@ private Object __display5(int fieldNr,int mode,int handle) {
 	private double charstartx = 0.0;
 	private double statisticCategory = 0.0;
 	private double statisticSubcategory = 0.0;
-	private String ANKRUF2 = "";
-	private double starty = 0.0;
-	private double pictureOffsetX = 0.0;
-	private double pictureLeftMargin = 0.0;
-	private double pictureOffsetY = 0.0;
-	private double pictureTopMargin = 0.0;
-	private double picstart_x = 0.0;
+	private String seitenName = "";
+	private double seitenAnzZeilen = 0.0;
+	private double imgUmZeilenUntenAendern = 0.0;
+	private double imgUmZeilenObenAendern = 0.0;
+	private double imgUmSpaltenRechteSeiteAendern = 0.0;
+	private double imgUmSpaltenLinkeSeiteAendern = 0.0;
+	private double seitenAnzZeilenA = 0.0;
 	private double pageHeight = 0.0;
-	private double picstart_y = 0.0;
+	private double seitenAnzSpaltenA = 0.0;
 	private double pageWidth = 0.0;
-	private double picheight = 0.0;
-	private double picwidth = 0.0;
+	private double diffYy = 0.0;
+	private double diffXx = 0.0;
 	private String picca = "";
-	private double counter2 = 0.0;
+	private double br = 0.0;
 	private double columnWidth = 0.0;
-	private double zaehlerZQ = 0.0;
+	private double diffX = 0.0;
 	private double pageHeightRaw = 0.0;
 	private double lineHeight = 0.0;
-	private double lineMargin = 0.0;
-	private long S1l = 0L;
-	private long S2l = 0L;
-	private long S3l = 0L;
+	private double diffY = 0.0;
+	private long lenA = 0L;
+	private long lenB = 0L;
+	private long lenC = 0L;
 
 
 
@@ -5626,11 +5626,11 @@ private Object __display5(int fieldNr,int mode,int handle) {
 
 	 // Schleifeninitialisierung
 	    	
-	        lastYearOccupancyByMonth[(int)mainprog.amount319] = 0;
-	        monthlyAmountD[(int)mainprog.amount319] = 0;
-	        lastYearRevenueShareCurrent[(int)mainprog.amount319] = 0;
-				lastYearRevenueByMonth[(int)mainprog.amount319] = 0;
-	        monthlyAmountB[(int)mainprog.amount319] = 0;
+	        anzZimmer[(int)mainprog.amount319] = 0;
+	        erwachsene[(int)mainprog.amount319] = 0;
+	        kinder[(int)mainprog.amount319] = 0;
+				gesamt[(int)mainprog.amount319] = 0;
+	        bettenProz[(int)mainprog.amount319] = 0;
 	        dailyOccupancy[(int)mainprog.amount319] = 0;
 	        
 
@@ -5667,23 +5667,23 @@ private Object __display5(int fieldNr,int mode,int handle) {
 		          
 	           // Fields 7, 8 and 9 are cut to whole numbers by the long cast before they are
 	           // added.
-	           lastYearOccupancyByMonth[(int)mainprog.amount319] = lastYearOccupancyByMonth[(int)mainprog.amount319] + (long) I_STATIST.value(7);
-	           monthlyAmountD[(int)mainprog.amount319] = monthlyAmountD[(int)mainprog.amount319] + (long) I_STATIST.value(8);
-	           lastYearRevenueShareCurrent[(int)mainprog.amount319] = lastYearRevenueShareCurrent[(int)mainprog.amount319] + (long) I_STATIST.value(9);
+	           anzZimmer[(int)mainprog.amount319] = anzZimmer[(int)mainprog.amount319] + (long) I_STATIST.value(7);
+	           erwachsene[(int)mainprog.amount319] = erwachsene[(int)mainprog.amount319] + (long) I_STATIST.value(8);
+	           kinder[(int)mainprog.amount319] = kinder[(int)mainprog.amount319] + (long) I_STATIST.value(9);
 	           // The revenue total is rebuilt from both partial sums on every pass rather than
 	           // added to.
-	           lastYearRevenueByMonth[(int)mainprog.amount319] = monthlyAmountD[(int)mainprog.amount319] + lastYearRevenueShareCurrent[(int)mainprog.amount319];
+	           gesamt[(int)mainprog.amount319] = erwachsene[(int)mainprog.amount319] + kinder[(int)mainprog.amount319];
 	           
 	          	// The rates are recomputed from the running totals on every record, so after the
-	          	// loop they reflect all matching records. For example, lastYearRevenueByMonth 4500,
+	          	// loop they reflect all matching records. For example, gesamt 4500,
 	          	// lastRoomBase 100 and dayCount 30 give 4500 / 3000 * 100 = 150.
-	          	monthlyAmountB[(int)mainprog.amount319] = lastYearRevenueByMonth[(int)mainprog.amount319] / (lastRoomBase * dayCount) * 100;
-	          	dailyOccupancy[(int)mainprog.amount319] =  lastYearOccupancyByMonth[(int)mainprog.amount319] / (countCapacity * dayCount) * 100;
+	          	bettenProz[(int)mainprog.amount319] = gesamt[(int)mainprog.amount319] / (lastRoomBase * dayCount) * 100;
+	          	dailyOccupancy[(int)mainprog.amount319] =  anzZimmer[(int)mainprog.amount319] / (countCapacity * dayCount) * 100;
 	          
 	            // Negative sums would give negative percentages, so both rates are held at 0 or
 	            // above.
-	            if (monthlyAmountB[(int)mainprog.amount319]<0){
-	            	monthlyAmountB[(int)mainprog.amount319] = 0;
+	            if (bettenProz[(int)mainprog.amount319]<0){
+	            	bettenProz[(int)mainprog.amount319] = 0;
 	            }
 	            if (dailyOccupancy[(int)mainprog.amount319]<0){
 	            	dailyOccupancy[(int)mainprog.amount319] = 0;
@@ -5783,33 +5783,33 @@ private Object __display5(int fieldNr,int mode,int handle) {
 	        // The job name is the page name with German umlauts and ß spelled out. For example,
 	        // "Übersicht Größe" becomes "UEbersicht Groesse". Blanks are removed with both
 	        // __noblank modes before and after the replacement.
-	        ANKRUF2 = SEITE01;
-	        ANKRUF2 = EbusStatic.__noblank(0, ANKRUF2);
-	        ANKRUF2 = EbusStatic.__noblank(1, ANKRUF2);
-	        if (ebusmain.__inst(1, ANKRUF2, ebus.getString("ü")) != 0) {
-	            ANKRUF2 = EbusStatic.replace(ANKRUF2, ebus.getString("ü"), ebus.getString("ue"), 0);
+	        seitenName = SEITE01;
+	        seitenName = EbusStatic.__noblank(0, seitenName);
+	        seitenName = EbusStatic.__noblank(1, seitenName);
+	        if (ebusmain.__inst(1, seitenName, ebus.getString("ü")) != 0) {
+	            seitenName = EbusStatic.replace(seitenName, ebus.getString("ü"), ebus.getString("ue"), 0);
 	        }
-	        if (ebusmain.__inst(1, ANKRUF2, ebus.getString("ö")) != 0) {
-	            ANKRUF2 = EbusStatic.replace(ANKRUF2, ebus.getString("ö"), ebus.getString("oe"), 0);
+	        if (ebusmain.__inst(1, seitenName, ebus.getString("ö")) != 0) {
+	            seitenName = EbusStatic.replace(seitenName, ebus.getString("ö"), ebus.getString("oe"), 0);
 	        }
-	        if (ebusmain.__inst(1, ANKRUF2, ebus.getString("ä")) != 0) {
-	            ANKRUF2 = EbusStatic.replace(ANKRUF2, ebus.getString("ä"), ebus.getString("ae"), 0);
+	        if (ebusmain.__inst(1, seitenName, ebus.getString("ä")) != 0) {
+	            seitenName = EbusStatic.replace(seitenName, ebus.getString("ä"), ebus.getString("ae"), 0);
 	        }
-	        if (ebusmain.__inst(1, ANKRUF2, ebus.getString("Ü")) != 0) {
-	            ANKRUF2 = EbusStatic.replace(ANKRUF2, ebus.getString("Ü"), ebus.getString("UE"), 0);
+	        if (ebusmain.__inst(1, seitenName, ebus.getString("Ü")) != 0) {
+	            seitenName = EbusStatic.replace(seitenName, ebus.getString("Ü"), ebus.getString("UE"), 0);
 	        }
-	        if (ebusmain.__inst(1, ANKRUF2, ebus.getString("Ö")) != 0) {
-	            ANKRUF2 = EbusStatic.replace(ANKRUF2, ebus.getString("Ö"), ebus.getString("OE"), 0);
+	        if (ebusmain.__inst(1, seitenName, ebus.getString("Ö")) != 0) {
+	            seitenName = EbusStatic.replace(seitenName, ebus.getString("Ö"), ebus.getString("OE"), 0);
 	        }
-	        if (ebusmain.__inst(1, ANKRUF2, ebus.getString("Ä")) != 0) {
-	            ANKRUF2 = EbusStatic.replace(ANKRUF2, ebus.getString("Ä"), ebus.getString("AE"), 0);
+	        if (ebusmain.__inst(1, seitenName, ebus.getString("Ä")) != 0) {
+	            seitenName = EbusStatic.replace(seitenName, ebus.getString("Ä"), ebus.getString("AE"), 0);
 	        }
-	        if (ebusmain.__inst(1, ANKRUF2, ebus.getString("ß")) != 0) {
-	            ANKRUF2 = EbusStatic.replace(ANKRUF2, ebus.getString("ß"), ebus.getString("ss"), 0);
+	        if (ebusmain.__inst(1, seitenName, ebus.getString("ß")) != 0) {
+	            seitenName = EbusStatic.replace(seitenName, ebus.getString("ß"), ebus.getString("ss"), 0);
 	        }
-	        ANKRUF2 = EbusStatic.__noblank(1, ANKRUF2);
-	        ANKRUF2 = EbusStatic.__noblank(0, ANKRUF2);
-	        ebusmain.jobName = ANKRUF2;
+	        seitenName = EbusStatic.__noblank(1, seitenName);
+	        seitenName = EbusStatic.__noblank(0, seitenName);
+	        ebusmain.jobName = seitenName;
 
 	        return 1;
 	    }
@@ -5885,12 +5885,12 @@ private Object __display5(int fieldNr,int mode,int handle) {
                         	{
                             if (useReportGrid != 0) 
                             	{                               
-                            	starty= 65;
+                            	seitenAnzZeilen= 65;
                             	charstartx=80;
                             	}
                             else
                             	{
-                            	starty= 65;
+                            	seitenAnzZeilen= 65;
   	                            charstartx=80;
                             	}
                             
@@ -5900,12 +5900,12 @@ private Object __display5(int fieldNr,int mode,int handle) {
                              
            	                   if (useReportGrid != 0) 
         	                    	{                               
-        	                    	starty= ebusmain.__get_pageheight_width(1,5);
+        	                    	seitenAnzZeilen= ebusmain.__get_pageheight_width(1,5);
         	                    	charstartx=80;
         	                    	}	                
         	                  else
     	                    	{
-        	                	 starty= 65;
+        	                	 seitenAnzZeilen= 65;
 	                             charstartx=80;
     	                    	}
                             
@@ -5920,12 +5920,12 @@ private Object __display5(int fieldNr,int mode,int handle) {
                         	{
                             if (useReportGrid != 0) 
                             	{                              
-                            	starty= 40;
+                            	seitenAnzZeilen= 40;
                             	charstartx=130;
                             	}
                             else
                             	{
-                            	starty= 40;
+                            	seitenAnzZeilen= 40;
   	                            charstartx=130;
                             	}
                             
@@ -5935,13 +5935,13 @@ private Object __display5(int fieldNr,int mode,int handle) {
                              
            	                   if (useReportGrid !=0) 
         	                    	{                               
-        	                    	starty= ebusmain.__get_pageheight_width(1,5);
+        	                    	seitenAnzZeilen= ebusmain.__get_pageheight_width(1,5);
         	                    	charstartx=130;
         	                    	}
         	                
         	                  else
     	                    	{
-        	                	 starty= 40;
+        	                	 seitenAnzZeilen= 40;
 	                             charstartx=130;
     	                    	}
                             
@@ -5983,9 +5983,9 @@ private Object __display5(int fieldNr,int mode,int handle) {
           
            ebusmain.__lpgridsetting(ebusmain.eb_rep_lg, ebusmain.e_rep_br);
        } else {
-       	// starty and charstartx are set only by macro 79. Before that runs they are still 0. Both
+       	// seitenAnzZeilen and charstartx are set only by macro 79. Before that runs they are still 0. Both
        	// are truncated to int here.
-       	ebusmain.__lpgridsetting((int) starty, (int) charstartx);
+       	ebusmain.__lpgridsetting((int) seitenAnzZeilen, (int) charstartx);
                    }
    }
 
@@ -5996,19 +5996,19 @@ private Object __display5(int fieldNr,int mode,int handle) {
 	{
 	    String macroName = macroNames[82];
 		
-		pictureOffsetX=-3.0;
-		// Both margins are negated column offsets. picheight therefore works out as -(1 +
-		// columnLeftX + hotel field 145). For example, columnLeftX 10 and field 145 of 20 give
+		imgUmZeilenUntenAendern=-3.0;
+		// Both margins are negated column offsets. diffYy therefore works out as -(1 +
+		// jheader + hotel field 145). For example, jheader 10 and field 145 of 20 give
 		// -31.
-		pictureLeftMargin=-columnLeftX ;
-		pictureOffsetY=0;
-		pictureTopMargin=-pageLength;
+		imgUmZeilenObenAendern=-jheader ;
+		imgUmSpaltenRechteSeiteAendern=0;
+		imgUmSpaltenLinkeSeiteAendern=-pageLength;
 		// The x start is built from pageHeight and the y start from pageWidth. Both keep their
 		// earlier values, 0 at first, unless macro 84 has set them.
-		picstart_x=pageHeight+pictureOffsetX+(double)I_HOTEL.value(147);
-		picstart_y=pageWidth+pictureOffsetY+(double)I_HOTEL.value(146);
-		picheight=(1-pictureLeftMargin+(double)I_HOTEL.value(145))*-1;
-		picwidth=(1-pictureTopMargin+(double) I_HOTEL.value(144))*-1 ;
+		seitenAnzZeilenA=pageHeight+imgUmZeilenUntenAendern+(double)I_HOTEL.value(147);
+		seitenAnzSpaltenA=pageWidth+imgUmSpaltenRechteSeiteAendern+(double)I_HOTEL.value(146);
+		diffYy=(1-imgUmZeilenObenAendern+(double)I_HOTEL.value(145))*-1;
+		diffXx=(1-imgUmSpaltenLinkeSeiteAendern+(double) I_HOTEL.value(144))*-1 ;
 				
 	    return 1;
 	}
@@ -6020,10 +6020,10 @@ private Object __display5(int fieldNr,int mode,int handle) {
 		 // to hotel-page-1.gif.
 		 if (ebusmain.eb_page<=1) {
              if (EbusStatic.__file_exists(picca+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif"))!=0) {
-                 waitFlag=ebusmain.__lprint_picture(picheight,picwidth,picstart_x,picstart_y,1,picca+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif"));
+                 cpError=ebusmain.__lprint_picture(diffYy,diffXx,seitenAnzZeilenA,seitenAnzSpaltenA,1,picca+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif"));
                  // A non-zero result from __lprint_picture is reported only in debug mode, and
                  // printing carries on.
-                 if (waitFlag!=0) {
+                 if (cpError!=0) {
                 	infoText=ebus.getString("Lprint Picture hotel-page-1.gif: ")+ebusmain.okMap_getErrortext();
                      if (mainprog.debugLevel !=0){
                          ebus.__stdout(infoText);
@@ -6039,8 +6039,8 @@ private Object __display5(int fieldNr,int mode,int handle) {
              }
          } else {
              if (EbusStatic.__file_exists(picca+ebusmain.e_file_separator+ebus.getString("hotel-page-2.gif"))!=0) {
-                 waitFlag=ebusmain.__lprint_picture(picheight,picwidth,picstart_x,picstart_y,1,picca+ebusmain.e_file_separator+ebus.getString("hotel-page-2.gif"));
-                 if (waitFlag!=0) {
+                 cpError=ebusmain.__lprint_picture(diffYy,diffXx,seitenAnzZeilenA,seitenAnzSpaltenA,1,picca+ebusmain.e_file_separator+ebus.getString("hotel-page-2.gif"));
+                 if (cpError!=0) {
                 	infoText=ebus.getString("Lprint Picture hotel-page-2.gif : ")+ebusmain.okMap_getErrortext();
                      if (mainprog.debugLevel !=0){
                          ebus.__stdout(infoText);
@@ -6050,8 +6050,8 @@ private Object __display5(int fieldNr,int mode,int handle) {
                  // If neither image exists on a later page, nothing is printed and no message is
                  // written.
                  if (EbusStatic.__file_exists(picca+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif"))!=0) {
-                     waitFlag=ebusmain.__lprint_picture(picheight,picwidth,picstart_x,picstart_y,1,picca+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif"));
-                     if (waitFlag!=0) {
+                     cpError=ebusmain.__lprint_picture(diffYy,diffXx,seitenAnzZeilenA,seitenAnzSpaltenA,1,picca+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif"));
+                     if (cpError!=0) {
                     	infoText=ebus.getString("Lprint Picture hotel-page-1.gif : ")+ebusmain.okMap_getErrortext();
                          if (mainprog.debugLevel !=0){
                              ebus.__stdout(infoText);
@@ -6070,21 +6070,21 @@ private Object __display5(int fieldNr,int mode,int handle) {
 		// These values are worked out only for PDF output when hotel field 148 compares equal to
 		// "J" under __vgl mode 4. Otherwise pageWidth and pageHeight keep their earlier values.
 		if ((ebusmain.eb_lprint_to_pdf!= 0) && (ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J")))) {
-            counter2=ebusmain.__get_pageheight_width(2,2);
+            br=ebusmain.__get_pageheight_width(2,2);
             // The column width is the page width less 100 on each side, divided by the column
-            // count. For example, 2100 and 80 columns give 1900 / 80 = 23.75, so zaehlerZQ = 100 /
+            // count. For example, 2100 and 80 columns give 1900 / 80 = 23.75, so diffX = 100 /
             // 23.75 ≈ 4.21 columns.
-            columnWidth=(counter2-100-100)/ebusmain.e_rep_br;
-            zaehlerZQ=100/columnWidth;
+            columnWidth=(br-100-100)/ebusmain.e_rep_br;
+            diffX=100/columnWidth;
                         
             pageHeightRaw=ebusmain.__get_pageheight_width(1,2);
-            // Rows work the same way: page height less 200, divided by eb_rep_lg. lineMargin is
+            // Rows work the same way: page height less 200, divided by eb_rep_lg. diffY is
             // the number of rows that fit in 100.
             lineHeight=(pageHeightRaw-100-100)/ebusmain.eb_rep_lg;
-            lineMargin=100/lineHeight;
+            diffY=100/lineHeight;
             
-            pageWidth= ebusmain.__ebround(0,ebusmain.e_rep_br+(2*zaehlerZQ));
-            pageHeight= ebusmain.__ebround(0,ebusmain.eb_rep_lg+(2*lineMargin));
+            pageWidth= ebusmain.__ebround(0,ebusmain.e_rep_br+(2*diffX));
+            pageHeight= ebusmain.__ebround(0,ebusmain.eb_rep_lg+(2*diffY));
             pageWidth=ebusmain.__get_pageheight_width(2,5);
             pageHeight=ebusmain.__get_pageheight_width(1,5);
             
@@ -6097,9 +6097,9 @@ private Object __display5(int fieldNr,int mode,int handle) {
 	    
 		 // The widths of S1 to S3 come from __f_len with factor 0.9 and are truncated to whole
 		 // numbers.
-		 S1l=(long) ebusmain.__f_len(S1,0,0.9);
-    	 S2l=(long) ebusmain.__f_len(S2,0,0.9);
-    	 S3l=(long) ebusmain.__f_len(S3,0,0.9);
+		 lenA=(long) ebusmain.__f_len(S1,0,0.9);
+    	 lenB=(long) ebusmain.__f_len(S2,0,0.9);
+    	 lenC=(long) ebusmain.__f_len(S3,0,0.9);
 	    
 	    return 1;
 	}
@@ -6149,7 +6149,7 @@ private Object __display5(int fieldNr,int mode,int handle) {
 
     private String cardScanDir = "";
 
-    private long ausgabeart = 0L;
+    private long pdfDruck = 0L;
     private String errorFileLocal = "";
 
     /* -----------------------------------------------------------------
@@ -6594,44 +6594,44 @@ private Object __display5(int fieldNr,int mode,int handle) {
 
        String macroName = macroNames[93];
 
-       // ausgabeart is widened from long to double before the comparison. This is exact for
+       // pdfDruck is widened from long to double before the comparison. This is exact for
        // -1, so only a stored value of exactly -1 produces a message.
-       double result = ausgabeart;
+       double result = pdfDruck;
 
        if (result == -1) {
-           // The message is the error number from ausgabeart followed by errorFileLocal. A -1 from
+           // The message is the error number from pdfDruck followed by errorFileLocal. A -1 from
            // __errmes is returned to the caller instead of 1.
            if (ebusmain.__errmes (ev, 1, args, ebus.getString ("Fehler-Nr.: ") +
-                     ebusmain.__str (1, ausgabeart) + ebus.getString (" Laufzeitfehler Datei: ") +
+                     ebusmain.__str (1, pdfDruck) + ebus.getString (" Laufzeitfehler Datei: ") +
                      errorFileLocal) == -1)
                return (-1);
        } else {
            if (result == -1) {
                if (ebusmain.__errmes (ev, 1, args, ebus.getString ("Fehler-Nr.: ") +
-                         ebusmain.__str (1, ausgabeart) + ebus.getString (" Kein Applet oder Html-Programm Datei: ") +
+                         ebusmain.__str (1, pdfDruck) + ebus.getString (" Kein Applet oder Html-Programm Datei: ") +
                          errorFileLocal) == -1)
                    return (-1);
            } else {
                if (result == -1)
                {
                    if (ebusmain.__errmes (ev, 1, args, ebus.getString ("Fehler-Nr.: ") +
-                             ebusmain.__str (1, ausgabeart) + ebus.getString (" Fehlerhafte URL Datei: ") +
+                             ebusmain.__str (1, pdfDruck) + ebus.getString (" Fehlerhafte URL Datei: ") +
                              errorFileLocal) == -1)
                        return (-1);
                }
            }
        }
-       // Any ausgabeart other than -1 returns 1 without a message.
+       // Any pdfDruck other than -1 returns 1 without a message.
        return 1;
    }
 	private double tag = 0;
 	private long kennzeiger = 0;
 	private double statistik_art = 0;
 	private double statistik_gruppe = 0;
-	private double sdruck = 0;
-	private double ssdruck = 0;
-	private double faktor_x = 0;
-	private double faktor_y = 0;
+	private double seitenLaenge = 0;
+	private double seitenBreite = 0;
+	private double mmProZeile = 0;
+	private double mmProSpalte = 0;
 	private double seiten_hoehe = 0;
 	private double seiten_breite = 0;
 	private double druck_hoehe = 0;
@@ -6817,7 +6817,7 @@ private Object __display5(int fieldNr,int mode,int handle) {
 			return -1;
 		}
 		I_STATIST.write(1, entry, xdata);
-		pageWritten = 1;
+		anzZi = 1;
 		return 1;
 	}
 
@@ -6828,10 +6828,10 @@ private Object __display5(int fieldNr,int mode,int handle) {
 		String msg = null;
 		double value = 0;
 		String macroName = macroNames[97];
-		columnLeftX = 0;
+		jheader = 0;
 		columnRightX = 0;
-		columnTopY = 0;
-		columnBottomY = 0;
+		marginLeft = 0;
+		marginRight = 0;
 		// If field 4 or 5 is zero, standard margins are forced. Margins 6 to 9 are then filled
 		// only where they are zero, so margins already set are kept.
 		if (((Long) I_SEITEN001.value(4)).longValue() == 0 || ((Long) I_SEITEN001.value(5)).longValue() == 0) {
@@ -6852,10 +6852,10 @@ private Object __display5(int fieldNr,int mode,int handle) {
 			}
 		}
 
-		sdruck = ((Long) I_SEITEN001.value(4)).longValue();
-		ssdruck = ((Long) I_SEITEN001.value(5)).longValue();
-		faktor_x = ebusmain.__ebround(-(3), sdruck / (double) 65);
-		faktor_y = ebusmain.__ebround(-(3), ssdruck / (double) 90);
+		seitenLaenge = ((Long) I_SEITEN001.value(4)).longValue();
+		seitenBreite = ((Long) I_SEITEN001.value(5)).longValue();
+		mmProZeile = ebusmain.__ebround(-(3), seitenLaenge / (double) 65);
+		mmProSpalte = ebusmain.__ebround(-(3), seitenBreite / (double) 90);
 		seiten_hoehe = ebusmain.__ebround(-(2), ebusmain.__get_pageheight_width(1, 4));
 		seiten_breite = ebusmain.__ebround(-(2), ebusmain.__get_pageheight_width(2, 4));
 		druck_hoehe = ebusmain.__get_pageheight_width(1, 5);
@@ -6866,17 +6866,17 @@ private Object __display5(int fieldNr,int mode,int handle) {
 		rand_rechts = ((Long) I_SEITEN001.value(9)).longValue();
 		rand_unten = ((Long) I_SEITEN001.value(7)).longValue();
 		if (ebusmain.eb_lprint_to_pdf != 0) {
-			// The right margin is widened by 75 only for PDF output with ausgabeart 2.
-			if (ausgabeart == 2) {
+			// The right margin is widened by 75 only for PDF output with pdfDruck 2.
+			if (pdfDruck == 2) {
 				rand_rechts = ((Long) I_SEITEN001.value(9)).longValue() + 75;
 			}
 		}
-		// faktor_x is field 4 divided by 65, so 130 gives 2.0 and a top margin of 57 gives 28.5
+		// mmProZeile is field 4 divided by 65, so 130 gives 2.0 and a top margin of 57 gives 28.5
 		// before rounding.
-		columnLeftX = ebusmain.__ebround(0, rand_oben / faktor_x);
-		columnRightX = ebusmain.__ebround(0, rand_unten / faktor_x);
-		columnTopY = ebusmain.__ebround(0, rand_links / faktor_y);
-		columnBottomY = ebusmain.__ebround(0, rand_rechts / faktor_y);
+		jheader = ebusmain.__ebround(0, rand_oben / mmProZeile);
+		columnRightX = ebusmain.__ebround(0, rand_unten / mmProZeile);
+		marginLeft = ebusmain.__ebround(0, rand_links / mmProSpalte);
+		marginRight = ebusmain.__ebround(0, rand_rechts / mmProSpalte);
 		ebusmain.__printcmd(8, this, ebusmain.__str(0, -1) + ";" + ebusmain.__str(0, -1));
 
 		return 1;
@@ -6914,10 +6914,10 @@ private Object __display5(int fieldNr,int mode,int handle) {
 		offset_unten = ebusmain.__ebround(-(4), (rand_unten - ((Double) I_HOTEL.value(82)).doubleValue()) * 72 / 25.4);
 		offset_links = ebusmain.__ebround(-(4), (rand_links - ((Double) I_HOTEL.value(80)).doubleValue()) * 72 / 25.4);
 		offset_rechts = ebusmain.__ebround(-(4), (rand_rechts - ((Double) I_HOTEL.value(81)).doubleValue()) * 72 / 25.4);
-		// With waitFlag set, the fixed top and bottom offsets replace the computed ones. For PDF
+		// With cpError set, the fixed top and bottom offsets replace the computed ones. For PDF
 		// output they are replaced again, by full margins in points with 7 mm extra on top, or by
 		// the second pair of fixed values.
-		if (waitFlag != 0) {
+		if (cpError != 0) {
 			offset_oben = -(28.4);
 			offset_unten = -(14.2);
 			if (ebusmain.eb_lprint_to_pdf != 0) {
@@ -7154,9 +7154,9 @@ private Object __display5(int fieldNr,int mode,int handle) {
             return 1;
         }
     }
-	private String		dateList = "";
+	private String		boxJj = "";
 	private String		textSlot221 = "";
-	private long		sessionFlagA = 0;
+	private long		stdIcon = 0;
 	private long		sessionFlagB = 0;
 	private String		shortPath = "";
 	private String		userMode468 = "";
@@ -7203,15 +7203,15 @@ private Object __display5(int fieldNr,int mode,int handle) {
 		// into them changes this program's data directly.
 		switch (ix) {
 			case 2 :
-				return field1Value;
+				return inf;
 			case 12 :
-				return dateList;
+				return boxJj;
 			case 13 :
-				return dateStr;
+				return boxJahr;
 			case 14 :
-				return field3Value;
+				return hilfe;
 			case 15 :
-				return field5Value;
+				return druck;
 			case 16 :
 				return cancelButtonLabel;
 			case 19 :
@@ -7223,11 +7223,11 @@ private Object __display5(int fieldNr,int mode,int handle) {
 			case 24 :
 				return dailyOccupancy;
 			case 25 :
-				return monthlyAmountB;
+				return bettenProz;
 			case 26 :
-				return lastYearOccupancyByMonth;
+				return anzZimmer;
 			case 27 :
-				return lastYearRevenueByMonth;
+				return gesamt;
 			case 29 :
 				return monthLabels;
 			case 30 :
@@ -7253,7 +7253,7 @@ private Object __display5(int fieldNr,int mode,int handle) {
 			case 225 :
 				return (double) focusWindow;
 			case 226 :
-				return (double) journalCounter;
+				return (double) grafikErzeugt;
 			case 227 :
 				return savedYear;
 			case 228 :
@@ -7265,11 +7265,11 @@ private Object __display5(int fieldNr,int mode,int handle) {
 			case 231 :
 				return firstRevenueShare;
 			case 232 :
-				return monthlyAmountD;
+				return erwachsene;
 			case 233 :
 				return firstLastYearOccupancy;
 			case 234 :
-				return lastYearRevenueShareCurrent;
+				return kinder;
 			case 235 :
 				return lastRevenueShare;
 			case 236 :
@@ -7297,7 +7297,7 @@ private Object __display5(int fieldNr,int mode,int handle) {
 			case 249 :
 				return (double) documentResult;
 			case 250 :
-				return (double) sessionFlagA;
+				return (double) stdIcon;
 			case 251 :
 				return (double) sessionFlagB;
 			case 252 :
@@ -7307,17 +7307,17 @@ private Object __display5(int fieldNr,int mode,int handle) {
 			case 255 :
 				return (double) messageTimeout;
 			case 256 :
-				return (double) counterA;
+				return (double) messageBoxForgroundRot;
 			case 257 :
-				return (double) counterB;
+				return (double) messageBoxForgroundGruen;
 			case 258 :
-				return (double) counterC;
+				return (double) messageBoxForgroundBlau;
 			case 259 :
-				return (double) keyCodeA;
+				return (double) messageBoxBackgroundRot;
 			case 260 :
-				return (double) keyCodeB;
+				return (double) messageBoxBackgroundGruen;
 			case 261 :
-				return (double) keyCodeC;
+				return (double) messageBoxBackgroundBlau;
 			case 379 :
 				return (double) colorRed;
 			case 380 :
@@ -7377,15 +7377,15 @@ private Object __display5(int fieldNr,int mode,int handle) {
 			case 407 :
 				return (double) registerError;
 			case 408 :
-				return (double) hotelFoundFlag;
+				return (double) neuerKunde;
 			case 409 :
 				return hotelNameField;
 			case 410 :
-				return hotelCityField;
+				return winHeaderBez;
 			case 411 :
-				return hotelFieldPrevious;
+				return winHeaderEmail;
 			case 412 :
-				return hotelFieldDefault;
+				return newEmail;
 			case 413 :
 				return addressPartOne;
 			case 414 :
@@ -7399,41 +7399,41 @@ private Object __display5(int fieldNr,int mode,int handle) {
 			case 418 :
 				return (double) chunkIndex;
 			case 419 :
-				return macroValueOne;
+				return checkinTaste;
 			case 420 :
-				return macroValueTwo;
+				return checkinFunkt;
 			case 421 :
 				return language;
 			case 422 :
-				return localeFileName;
+				return doku;
 			case 423 :
 				return errorFile;
 			case 424 :
 				return docDir;
 			case 425 :
-				return pageWritten;
+				return anzZi;
 			case 426 :
-				return groupKey;
+				return anker;
 			case 427 :
 				return startYear;
 			case 428 :
 				return endYear;
 			case 429 :
-				return totalAmountA;
+				return strtTag;
 			case 430 :
-				return totalAmountB;
+				return lastTag;
 			case 431 :
-				return totalAmountC;
+				return bettProzent;
 			case 432 :
-				return totalAmountD;
+				return ziProzent;
 			case 433 :
-				return dateValue2;
+				return mmLast;
 			case 434 :
 				return monthEndDay;
 			case 435 :
 				return februaryDays;
 			case 436 :
-				return (double) waitFlag;
+				return (double) cpError;
 			case 437 :
 				return waitImageName;
 			case 438 :
@@ -7457,15 +7457,15 @@ private Object __display5(int fieldNr,int mode,int handle) {
 			case 447 :
 				return (double) printResult;
 			case 448 :
-				return (double) resetFlag;
+				return (double) rechNrFehler;
 			case 449 :
-				return (double) pendingFlag;
+				return (double) lpNoShow;
 			case 450 :
-				return (double) skipFlag;
+				return (double) lprintLprecorderError;
 			case 451 :
-				return (double) modeA;
+				return (double) headerFooter;
 			case 452 :
-				return (double) altLayoutFlag;
+				return (double) pdfRechnung;
 			case 453 :
 				return invoiceDate;
 			case 454 :
@@ -7507,7 +7507,7 @@ private Object __display5(int fieldNr,int mode,int handle) {
 			case 472 :
 				return (double) cursorIndex;
 			case 473 :
-				return cursorColorCode;
+				return auswahl;
 			case 474 :
 				return decryptKey;
 			case 475 :
@@ -7527,23 +7527,23 @@ private Object __display5(int fieldNr,int mode,int handle) {
 			case 482 :
 				return todayNumber;
 			case 483 :
-				return hotelNameField2;
+				return myFaxHeader;
 			case 484 :
-				return hotelCityField2;
+				return myFaxNr;
 			case 485 :
 				return macAddress;
 			case 486 :
-				return roomValuesA;
+				return zi;
 			case 487 :
-				return roomValuesB;
+				return ziProz;
 			case 488 :
-				return roomValuesC;
+				return bettProz;
 			case 489 :
-				return roomValuesD;
+				return erw;
 			case 490 :
-				return roomValuesE;
+				return kind;
 			case 491 :
-				return roomValuesF;
+				return belGesamt;
 			case 492 :
 				return roomLabelsA;
 			case 493 :
@@ -7599,49 +7599,49 @@ private Object __display5(int fieldNr,int mode,int handle) {
 			case 518 :
 				return aiHelpLabel;
 			case 519 :
-				return arrivalDate;
+				return beginYear;
 			case 520 :
-				return dateOffset;
+				return diffYear;
 			case 521 :
-				return dateStep;
+				return anzYear;
 			case 522 :
-				return dateListB;
+				return staBoxJj;
 			case 523 :
-				return dateStrB;
+				return staBoxJahr;
 			case 524 :
-				return dateFieldA;
+				return zw1Monat;
 			case 525 :
-				return dateFieldB;
+				return monatM5;
 			case 526 :
-				return dateFieldC;
+				return monatM15;
 			case 527 :
-				return dateFieldD;
+				return monatM20;
 			case 528 :
 				return monthNameList;
 			case 529 :
 				return monthName;
 			case 530 :
-				return dateA;
+				return jahrM5;
 			case 531 :
-				return dateB;
+				return jahrM15;
 			case 532 :
-				return dateC;
+				return jahrM20;
 			case 533 :
-				return stayDays;
+				return bisDiffYear;
 			case 534 :
 				return rangeEnd;
 			case 535 :
-				return arrivalDateList;
+				return boxBisJj;
 			case 536 :
-				return arrivalDateText;
+				return boxBisJahr;
 			case 537 :
-				return departureOffset;
+				return vonDiffYear;
 			case 538 :
-				return departureRangeEnd;
+				return vonAnzYear;
 			case 539 :
-				return departureDateList;
+				return boxVonJj;
 			case 540 :
-				return departureDateText;
+				return boxVonJahr;
 			case 541 :
 				return monthListA;
 			case 542 :
@@ -7679,19 +7679,19 @@ private Object __display5(int fieldNr,int mode,int handle) {
 			case 558 :
 				return breakfastSales;
 			case 559 :
-				return columnLeftX;
+				return jheader;
 			case 560 :
-				return noShowCount;
+				return ptJheader;
 			case 561 :
 				return columnRightX;
 			case 562 :
 				return offset_unten;
 			case 563 :
-				return columnTopY;
+				return marginLeft;
 			case 564 :
 				return offset_links;
 			case 565 :
-				return columnBottomY;
+				return marginRight;
 			case 566 :
 				return offset_rechts;
 			case 567 :
@@ -7711,15 +7711,15 @@ private Object __display5(int fieldNr,int mode,int handle) {
 			case 574 :
 				return hotelCity;
 			case 575 :
-				return textLine3;
+				return hotelAdr;
 			case 576 :
 				return lineWidth;
 			case 577 :
 				return pageLength;
 			case 578 :
-				return textOffset;
+				return breiteHight;
 			case 579 :
-				return lineSpacing;
+				return blankMarginLeft;
 			case 580 :
 				return (double) startColumn;
 			case 581 :
@@ -7729,11 +7729,11 @@ private Object __display5(int fieldNr,int mode,int handle) {
 			case 583 :
 				return rand_links;
 			case 584 :
-				return (double) footerDelta;
+				return (double) marginLeftMm;
 			case 585 :
-				return (double) footerOffset;
+				return (double) headerLeft;
 			case 586 :
-				return (double) footerOffsetRaw;
+				return (double) headerMarginLeft;
 			case 587 :
 				return blankLineCount;
 			case 588 :
@@ -7763,69 +7763,69 @@ private Object __display5(int fieldNr,int mode,int handle) {
 			case 600 :
 				return part5;
 			case 601 :
-				return (double) totalRoomSum;
+				return (double) maxBetten;
 			case 602 :
-				return filterKeyOne;
+				return clientNr;
 			case 603 :
 				return filterKeyTwo;
 			case 604 :
-				return extraCountA;
+				return reservErwachsene;
 			case 605 :
-				return extraCountB;
+				return reservKinder;
 			case 606 :
 				return occupancyTotal;
 			case 607 :
-				return currentDate;
+				return sysMm;
 			case 608 :
-				return startDay;
+				return tt;
 			case 609 :
-				return daySpan;
+				return anzBelegt;
 			case 610 :
-				return ANKRUF2;
+				return seitenName;
 			case 611 :
-				return starty;
+				return seitenAnzZeilen;
 			case 612 :
-				return pictureOffsetX;
+				return imgUmZeilenUntenAendern;
 			case 613 :
-				return pictureLeftMargin;
+				return imgUmZeilenObenAendern;
 			case 614 :
-				return pictureOffsetY;
+				return imgUmSpaltenRechteSeiteAendern;
 			case 615 :
-				return pictureTopMargin;
+				return imgUmSpaltenLinkeSeiteAendern;
 			case 616 :
-				return picstart_x;
+				return seitenAnzZeilenA;
 			case 617 :
 				return pageHeight;
 			case 618 :
-				return picstart_y;
+				return seitenAnzSpaltenA;
 			case 619 :
 				return pageWidth;
 			case 620 :
-				return picheight;
+				return diffYy;
 			case 621 :
-				return picwidth;
+				return diffXx;
 			case 622 :
 				return picca;
 			case 623 :
-				return counter2;
+				return br;
 			case 624 :
 				return columnWidth;
 			case 625 :
-				return zaehlerZQ;
+				return diffX;
 			case 626 :
 				return pageHeightRaw;
 			case 627 :
 				return lineHeight;
 			case 628 :
-				return lineMargin;
+				return diffY;
 			case 629 :
-				return (double) S1l;
+				return (double) lenA;
 			case 630 :
-				return (double) S2l;
+				return (double) lenB;
 			case 631 :
-				return (double) S3l;
+				return (double) lenC;
 			case 632 :
-				return hotelDir632;
+				return pfad;
 			case 633 :
 				return componentsDir;
 			case 634 :
@@ -7895,13 +7895,13 @@ private Object __display5(int fieldNr,int mode,int handle) {
 			case 666 :
 				return cardScanDir;
 			case 667 :
-				return sdruck;
+				return seitenLaenge;
 			case 668 :
-				return ssdruck;
+				return seitenBreite;
 			case 669 :
-				return faktor_x;
+				return mmProZeile;
 			case 670 :
-				return faktor_y;
+				return mmProSpalte;
 			case 671 :
 				return seiten_hoehe;
 			case 672 :
@@ -7917,7 +7917,7 @@ private Object __display5(int fieldNr,int mode,int handle) {
 			case 677 :
 				return rand_unten;
 			case 678 :
-				return (double) ausgabeart;
+				return (double) pdfDruck;
 			case 679 :
 				return offset_oben;
 			// Unknown indexes and the gaps in the numbering all land here, for example 3 to 11,
@@ -7946,11 +7946,11 @@ private Object __display5(int fieldNr,int mode,int handle) {
       case 0 : ebus.seledit_taste = (String)cett; return 1;
       // String slots store the object as given after a cast. A null is kept as null, and a
       // non-String object throws a ClassCastException.
-      case 2 : field1Value = (String)cett; return 1;
-      case 12 : dateList = (String)cett; return 1;
-      case 13 : dateStr = (String)cett; return 1;
-      case 14 : field3Value = (String)cett; return 1;
-      case 15 : field5Value = (String)cett; return 1;
+      case 2 : inf = (String)cett; return 1;
+      case 12 : boxJj = (String)cett; return 1;
+      case 13 : boxJahr = (String)cett; return 1;
+      case 14 : hilfe = (String)cett; return 1;
+      case 15 : druck = (String)cett; return 1;
       case 16 : cancelButtonLabel = (String)cett; return 1;
       // Double-typed slots must receive their value as a String, which ebus.__atodVal turns into
       // the stored double. Passing a Double or Long object here throws a ClassCastException.
@@ -7968,7 +7968,7 @@ private Object __display5(int fieldNr,int mode,int handle) {
       // Long-typed slots need a boxed Long. An Integer throws a ClassCastException, and null
       // throws a NullPointerException when unboxed into the primitive field.
       case 225 : focusWindow = (Long)cett; return 1;
-      case 226 : journalCounter = (Long)cett; return 1;
+      case 226 : grafikErzeugt = (Long)cett; return 1;
       // savedYear sits between Long slots but still takes a String that is parsed to double. The
       // expected object type follows each field's declared type, not the index range, so callers
       // must check each index.
@@ -7993,17 +7993,17 @@ private Object __display5(int fieldNr,int mode,int handle) {
       case 247 : pageName = (String)cett; return 1;
       case 248 : messageBoxId = (Long)cett; return 1;
       case 249 : documentResult = (Long)cett; return 1;
-      case 250 : sessionFlagA = (Long)cett; return 1;
+      case 250 : stdIcon = (Long)cett; return 1;
       case 251 : sessionFlagB = (Long)cett; return 1;
       case 252 : userName = (String)cett; return 1;
       case 254 : computerName = (String)cett; return 1;
       case 255 : messageTimeout = (Long)cett; return 1;
-      case 256 : counterA = (Long)cett; return 1;
-      case 257 : counterB = (Long)cett; return 1;
-      case 258 : counterC = (Long)cett; return 1;
-      case 259 : keyCodeA = (Long)cett; return 1;
-      case 260 : keyCodeB = (Long)cett; return 1;
-      case 261 : keyCodeC = (Long)cett; return 1;
+      case 256 : messageBoxForgroundRot = (Long)cett; return 1;
+      case 257 : messageBoxForgroundGruen = (Long)cett; return 1;
+      case 258 : messageBoxForgroundBlau = (Long)cett; return 1;
+      case 259 : messageBoxBackgroundRot = (Long)cett; return 1;
+      case 260 : messageBoxBackgroundGruen = (Long)cett; return 1;
+      case 261 : messageBoxBackgroundBlau = (Long)cett; return 1;
       // The three colour components are separate Long slots and are stored independently. A caller
       // setting a colour must write all three indices.
       case 379 : colorRed = (Long)cett; return 1;
@@ -8035,39 +8035,39 @@ private Object __display5(int fieldNr,int mode,int handle) {
       case 405 : emptyLicenseText = (String)cett; return 1;
       case 406 : ret = (String)cett; return 1;
       case 407 : registerError = (Long)cett; return 1;
-      case 408 : hotelFoundFlag = (Long)cett; return 1;
+      case 408 : neuerKunde = (Long)cett; return 1;
       case 409 : hotelNameField = (String)cett; return 1;
-      case 410 : hotelCityField = (String)cett; return 1;
-      case 411 : hotelFieldPrevious = (String)cett; return 1;
-      case 412 : hotelFieldDefault = (String)cett; return 1;
+      case 410 : winHeaderBez = (String)cett; return 1;
+      case 411 : winHeaderEmail = (String)cett; return 1;
+      case 412 : newEmail = (String)cett; return 1;
       case 413 : addressPartOne = (String)cett; return 1;
       case 414 : addressPartTwo = (String)cett; return 1;
       case 415 : addressPartThree = (String)cett; return 1;
       case 416 : statisticsTitle = (String)cett; return 1;
       case 417 : pdfButtonLabel = (String)cett; return 1;
       case 418 : chunkIndex = (Long)cett; return 1;
-      case 419 : macroValueOne = (String)cett; return 1;
-      case 420 : macroValueTwo = (String)cett; return 1;
+      case 419 : checkinTaste = (String)cett; return 1;
+      case 420 : checkinFunkt = (String)cett; return 1;
       case 421 : language = (String)cett; return 1;
-      case 422 : localeFileName = (String)cett; return 1;
+      case 422 : doku = (String)cett; return 1;
       case 423 : errorFile = (String)cett; return 1;
       case 424 : docDir = (String)cett; return 1;
-      // pageWritten is held as a double parsed from text, not as a Long flag.
-      case 425 : pageWritten = ebus.__atodVal((String)cett); return 1;
-      case 426 : groupKey = (String)cett; return 1;
+      // anzZi is held as a double parsed from text, not as a Long flag.
+      case 425 : anzZi = ebus.__atodVal((String)cett); return 1;
+      case 426 : anker = (String)cett; return 1;
       case 427 : startYear = ebus.__atodVal((String)cett); return 1;
       case 428 : endYear = ebus.__atodVal((String)cett); return 1;
-      case 429 : totalAmountA = ebus.__atodVal((String)cett); return 1;
-      case 430 : totalAmountB = ebus.__atodVal((String)cett); return 1;
-      case 431 : totalAmountC = ebus.__atodVal((String)cett); return 1;
-      case 432 : totalAmountD = ebus.__atodVal((String)cett); return 1;
-      case 433 : dateValue2 = ebus.__atodVal((String)cett); return 1;
+      case 429 : strtTag = ebus.__atodVal((String)cett); return 1;
+      case 430 : lastTag = ebus.__atodVal((String)cett); return 1;
+      case 431 : bettProzent = ebus.__atodVal((String)cett); return 1;
+      case 432 : ziProzent = ebus.__atodVal((String)cett); return 1;
+      case 433 : mmLast = ebus.__atodVal((String)cett); return 1;
       case 434 : monthEndDay = ebus.__atodVal((String)cett); return 1;
       case 435 : februaryDays = ebus.__atodVal((String)cett); return 1;
       // The wait and print slots from here alternate between Long, String and parsed-double types.
       // For example, waitBoxHeight and paperBox take text, while printOk and printResult take a
       // Long.
-      case 436 : waitFlag = (Long)cett; return 1;
+      case 436 : cpError = (Long)cett; return 1;
       case 437 : waitImageName = (String)cett; return 1;
       case 438 : waitImageUrl = (String)cett; return 1;
       case 439 : infoText = (String)cett; return 1;
@@ -8079,11 +8079,11 @@ private Object __display5(int fieldNr,int mode,int handle) {
       case 445 : mediaName = (String)cett; return 1;
       case 446 : paperBox = ebus.__atodVal((String)cett); return 1;
       case 447 : printResult = (Long)cett; return 1;
-      case 448 : resetFlag = (Long)cett; return 1;
-      case 449 : pendingFlag = (Long)cett; return 1;
-      case 450 : skipFlag = (Long)cett; return 1;
-      case 451 : modeA = (Long)cett; return 1;
-      case 452 : altLayoutFlag = (Long)cett; return 1;
+      case 448 : rechNrFehler = (Long)cett; return 1;
+      case 449 : lpNoShow = (Long)cett; return 1;
+      case 450 : lprintLprecorderError = (Long)cett; return 1;
+      case 451 : headerFooter = (Long)cett; return 1;
+      case 452 : pdfRechnung = (Long)cett; return 1;
       case 453 : invoiceDate = (String)cett; return 1;
       case 454 : pageLabel = (String)cett; return 1;
       case 455 : pageNumber = ebus.__atodVal((String)cett); return 1;
@@ -8104,7 +8104,7 @@ private Object __display5(int fieldNr,int mode,int handle) {
       case 470 : separatorChar = (String)cett; return 1;
       case 471 : weekdayName = (String)cett; return 1;
       case 472 : cursorIndex = (Long)cett; return 1;
-      case 473 : cursorColorCode = (String)cett; return 1;
+      case 473 : auswahl = (String)cett; return 1;
       case 474 : decryptKey = (String)cett; return 1;
       case 475 : decryptParam1 = (String)cett; return 1;
       case 476 : decryptParam2 = (String)cett; return 1;
@@ -8116,8 +8116,8 @@ private Object __display5(int fieldNr,int mode,int handle) {
       case 480 : keyText = (String)cett; return 1;
       case 481 : encodedKeyText = (String)cett; return 1;
       case 482 : todayNumber = ebus.__atodVal((String)cett); return 1;
-      case 483 : hotelNameField2 = (String)cett; return 1;
-      case 484 : hotelCityField2 = (String)cett; return 1;
+      case 483 : myFaxHeader = (String)cett; return 1;
+      case 484 : myFaxNr = (String)cett; return 1;
       case 485 : macAddress = (String)cett; return 1;
       // Indices 486 to 494 have no case here, so label writes start at 495.
       case 495 : removeLabel = (String)cett; return 1;
@@ -8146,28 +8146,28 @@ private Object __display5(int fieldNr,int mode,int handle) {
       case 518 : aiHelpLabel = (String)cett; return 1;
       // The date slots from here take text parsed to double, while the date list and name slots
       // keep text.
-      case 519 : arrivalDate = ebus.__atodVal((String)cett); return 1;
-      case 520 : dateOffset = ebus.__atodVal((String)cett); return 1;
-      case 521 : dateStep = ebus.__atodVal((String)cett); return 1;
-      case 522 : dateListB = (String)cett; return 1;
-      case 523 : dateStrB = (String)cett; return 1;
-      case 524 : dateFieldA = ebus.__atodVal((String)cett); return 1;
-      case 525 : dateFieldB = ebus.__atodVal((String)cett); return 1;
-      case 526 : dateFieldC = ebus.__atodVal((String)cett); return 1;
-      case 527 : dateFieldD = ebus.__atodVal((String)cett); return 1;
+      case 519 : beginYear = ebus.__atodVal((String)cett); return 1;
+      case 520 : diffYear = ebus.__atodVal((String)cett); return 1;
+      case 521 : anzYear = ebus.__atodVal((String)cett); return 1;
+      case 522 : staBoxJj = (String)cett; return 1;
+      case 523 : staBoxJahr = (String)cett; return 1;
+      case 524 : zw1Monat = ebus.__atodVal((String)cett); return 1;
+      case 525 : monatM5 = ebus.__atodVal((String)cett); return 1;
+      case 526 : monatM15 = ebus.__atodVal((String)cett); return 1;
+      case 527 : monatM20 = ebus.__atodVal((String)cett); return 1;
       case 528 : monthNameList = (String)cett; return 1;
       case 529 : monthName = (String)cett; return 1;
-      case 530 : dateA = ebus.__atodVal((String)cett); return 1;
-      case 531 : dateB = ebus.__atodVal((String)cett); return 1;
-      case 532 : dateC = ebus.__atodVal((String)cett); return 1;
-      case 533 : stayDays = ebus.__atodVal((String)cett); return 1;
+      case 530 : jahrM5 = ebus.__atodVal((String)cett); return 1;
+      case 531 : jahrM15 = ebus.__atodVal((String)cett); return 1;
+      case 532 : jahrM20 = ebus.__atodVal((String)cett); return 1;
+      case 533 : bisDiffYear = ebus.__atodVal((String)cett); return 1;
       case 534 : rangeEnd = ebus.__atodVal((String)cett); return 1;
-      case 535 : arrivalDateList = (String)cett; return 1;
-      case 536 : arrivalDateText = (String)cett; return 1;
-      case 537 : departureOffset = ebus.__atodVal((String)cett); return 1;
-      case 538 : departureRangeEnd = ebus.__atodVal((String)cett); return 1;
-      case 539 : departureDateList = (String)cett; return 1;
-      case 540 : departureDateText = (String)cett; return 1;
+      case 535 : boxBisJj = (String)cett; return 1;
+      case 536 : boxBisJahr = (String)cett; return 1;
+      case 537 : vonDiffYear = ebus.__atodVal((String)cett); return 1;
+      case 538 : vonAnzYear = ebus.__atodVal((String)cett); return 1;
+      case 539 : boxVonJj = (String)cett; return 1;
+      case 540 : boxVonJahr = (String)cett; return 1;
       case 541 : monthListA = (String)cett; return 1;
       case 542 : monthListB = (String)cett; return 1;
       case 543 : monthListC = (String)cett; return 1;
@@ -8184,20 +8184,20 @@ private Object __display5(int fieldNr,int mode,int handle) {
       case 551 : defaultRooms = (Long)cett; return 1;
       case 552 : lastRoomBase = ebus.__atodVal((String)cett); return 1;
       case 553 : roomBase = (Long)cett; return 1;
-      // From here to fontSizeStep, every numeric slot, including counts such as noShowCount and
+      // From here to fontSizeStep, every numeric slot, including counts such as ptJheader and
       // offset_unten, takes text parsed to double rather than a Long.
       case 554 : countCapacity = ebus.__atodVal((String)cett); return 1;
       case 555 : dayCount = ebus.__atodVal((String)cett); return 1;
       case 556 : occupancySum = ebus.__atodVal((String)cett); return 1;
       case 557 : roomSales = ebus.__atodVal((String)cett); return 1;
       case 558 : breakfastSales = ebus.__atodVal((String)cett); return 1;
-      case 559 : columnLeftX = ebus.__atodVal((String)cett); return 1;
-      case 560 : noShowCount = ebus.__atodVal((String)cett); return 1;
+      case 559 : jheader = ebus.__atodVal((String)cett); return 1;
+      case 560 : ptJheader = ebus.__atodVal((String)cett); return 1;
       case 561 : columnRightX = ebus.__atodVal((String)cett); return 1;
       case 562 : offset_unten = ebus.__atodVal((String)cett); return 1;
-      case 563 : columnTopY = ebus.__atodVal((String)cett); return 1;
+      case 563 : marginLeft = ebus.__atodVal((String)cett); return 1;
       case 564 : offset_links = ebus.__atodVal((String)cett); return 1;
-      case 565 : columnBottomY = ebus.__atodVal((String)cett); return 1;
+      case 565 : marginRight = ebus.__atodVal((String)cett); return 1;
       case 566 : offset_rechts = ebus.__atodVal((String)cett); return 1;
       case 567 : fontStyle = ebus.__atodVal((String)cett); return 1;
       case 568 : fontName = (String)cett; return 1;
@@ -8207,20 +8207,20 @@ private Object __display5(int fieldNr,int mode,int handle) {
       case 572 : hotelStreet = (String)cett; return 1;
       case 573 : hotelZip = (String)cett; return 1;
       case 574 : hotelCity = (String)cett; return 1;
-      case 575 : textLine3 = (String)cett; return 1;
+      case 575 : hotelAdr = (String)cett; return 1;
       case 576 : lineWidth = ebus.__atodVal((String)cett); return 1;
       case 577 : pageLength = ebus.__atodVal((String)cett); return 1;
-      case 578 : textOffset = ebus.__atodVal((String)cett); return 1;
-      case 579 : lineSpacing = ebus.__atodVal((String)cett); return 1;
+      case 578 : breiteHight = ebus.__atodVal((String)cett); return 1;
+      case 579 : blankMarginLeft = ebus.__atodVal((String)cett); return 1;
       // startColumn, leftMargin and topMargin take a Long. marginLeftRaw at 583 takes text. The
       // footer slots at 584 to 586 take a Long again.
       case 580 : startColumn = (Long)cett; return 1;
       case 581 : leftMargin = (Long)cett; return 1;
       case 582 : topMargin = (Long)cett; return 1;
       case 583 : rand_links = ebus.__atodVal((String)cett); return 1;
-      case 584 : footerDelta = (Long)cett; return 1;
-      case 585 : footerOffset = (Long)cett; return 1;
-      case 586 : footerOffsetRaw = (Long)cett; return 1;
+      case 584 : marginLeftMm = (Long)cett; return 1;
+      case 585 : headerLeft = (Long)cett; return 1;
+      case 586 : headerMarginLeft = (Long)cett; return 1;
       // blankLineCount is parsed from text into a double, even though it counts lines.
       case 587 : blankLineCount = ebus.__atodVal((String)cett); return 1;
       case 588 : userMode = (String)cett; return 1;
@@ -8236,44 +8236,44 @@ private Object __display5(int fieldNr,int mode,int handle) {
       case 598 : bytestr = (String)cett; return 1;
       case 599 : li = ebus.__atodVal((String)cett); return 1;
       case 600 : part5 = (String)cett; return 1;
-      // totalRoomSum is the only Long slot among the parsed-double slots around it.
-      case 601 : totalRoomSum = (Long)cett; return 1;
-      case 602 : filterKeyOne = ebus.__atodVal((String)cett); return 1;
+      // maxBetten is the only Long slot among the parsed-double slots around it.
+      case 601 : maxBetten = (Long)cett; return 1;
+      case 602 : clientNr = ebus.__atodVal((String)cett); return 1;
       case 603 : filterKeyTwo = ebus.__atodVal((String)cett); return 1;
-      case 604 : extraCountA = ebus.__atodVal((String)cett); return 1;
-      case 605 : extraCountB = ebus.__atodVal((String)cett); return 1;
+      case 604 : reservErwachsene = ebus.__atodVal((String)cett); return 1;
+      case 605 : reservKinder = ebus.__atodVal((String)cett); return 1;
       case 606 : occupancyTotal = ebus.__atodVal((String)cett); return 1;
-      case 607 : currentDate = ebus.__atodVal((String)cett); return 1;
-      case 608 : startDay = ebus.__atodVal((String)cett); return 1;
-      case 609 : daySpan = ebus.__atodVal((String)cett); return 1;
-      case 610 : ANKRUF2 = (String)cett; return 1;
-      case 611 : starty = ebus.__atodVal((String)cett); return 1;
-      case 612 : pictureOffsetX = ebus.__atodVal((String)cett); return 1;
-      case 613 : pictureLeftMargin = ebus.__atodVal((String)cett); return 1;
-      case 614 : pictureOffsetY = ebus.__atodVal((String)cett); return 1;
-      case 615 : pictureTopMargin = ebus.__atodVal((String)cett); return 1;
+      case 607 : sysMm = ebus.__atodVal((String)cett); return 1;
+      case 608 : tt = ebus.__atodVal((String)cett); return 1;
+      case 609 : anzBelegt = ebus.__atodVal((String)cett); return 1;
+      case 610 : seitenName = (String)cett; return 1;
+      case 611 : seitenAnzZeilen = ebus.__atodVal((String)cett); return 1;
+      case 612 : imgUmZeilenUntenAendern = ebus.__atodVal((String)cett); return 1;
+      case 613 : imgUmZeilenObenAendern = ebus.__atodVal((String)cett); return 1;
+      case 614 : imgUmSpaltenRechteSeiteAendern = ebus.__atodVal((String)cett); return 1;
+      case 615 : imgUmSpaltenLinkeSeiteAendern = ebus.__atodVal((String)cett); return 1;
       // The picture and page geometry slots all take text parsed to double. imageDir at 622 is the
       // only String slot in this run.
-      case 616 : picstart_x = ebus.__atodVal((String)cett); return 1;
+      case 616 : seitenAnzZeilenA = ebus.__atodVal((String)cett); return 1;
       case 617 : pageHeight = ebus.__atodVal((String)cett); return 1;
-      case 618 : picstart_y = ebus.__atodVal((String)cett); return 1;
+      case 618 : seitenAnzSpaltenA = ebus.__atodVal((String)cett); return 1;
       case 619 : pageWidth = ebus.__atodVal((String)cett); return 1;
-      case 620 : picheight = ebus.__atodVal((String)cett); return 1;
-      case 621 : picwidth = ebus.__atodVal((String)cett); return 1;
+      case 620 : diffYy = ebus.__atodVal((String)cett); return 1;
+      case 621 : diffXx = ebus.__atodVal((String)cett); return 1;
       case 622 : picca = (String)cett; return 1;
-      case 623 : counter2 = ebus.__atodVal((String)cett); return 1;
+      case 623 : br = ebus.__atodVal((String)cett); return 1;
       case 624 : columnWidth = ebus.__atodVal((String)cett); return 1;
-      case 625 : zaehlerZQ = ebus.__atodVal((String)cett); return 1;
+      case 625 : diffX = ebus.__atodVal((String)cett); return 1;
       case 626 : pageHeightRaw = ebus.__atodVal((String)cett); return 1;
       case 627 : lineHeight = ebus.__atodVal((String)cett); return 1;
-      case 628 : lineMargin = ebus.__atodVal((String)cett); return 1;
+      case 628 : diffY = ebus.__atodVal((String)cett); return 1;
       // The three line-length slots take a Long, unlike the geometry slots around them.
-      case 629 : S1l = (Long)cett; return 1;
-      case 630 : S2l = (Long)cett; return 1;
-      case 631 : S3l = (Long)cett; return 1;
+      case 629 : lenA = (Long)cett; return 1;
+      case 630 : lenB = (Long)cett; return 1;
+      case 631 : lenC = (Long)cett; return 1;
       // The directory slots from here to 666 store each String as passed. Null and empty values
       // are accepted without any check.
-      case 632 : hotelDir632 = (String)cett; return 1;
+      case 632 : pfad = (String)cett; return 1;
       case 633 : componentsDir = (String)cett; return 1;
       case 634 : javaDir = (String)cett; return 1;
       case 635 : kassenanbindungDir = (String)cett; return 1;
@@ -8309,10 +8309,10 @@ private Object __display5(int fieldNr,int mode,int handle) {
       case 665 : channelDir = (String)cett; return 1;
       case 666 : cardScanDir = (String)cett; return 1;
       // The paper and content size slots take text parsed to double.
-      case 667 : sdruck = ebus.__atodVal((String)cett); return 1;
-      case 668 : ssdruck = ebus.__atodVal((String)cett); return 1;
-      case 669 : faktor_x = ebus.__atodVal((String)cett); return 1;
-      case 670 : faktor_y = ebus.__atodVal((String)cett); return 1;
+      case 667 : seitenLaenge = ebus.__atodVal((String)cett); return 1;
+      case 668 : seitenBreite = ebus.__atodVal((String)cett); return 1;
+      case 669 : mmProZeile = ebus.__atodVal((String)cett); return 1;
+      case 670 : mmProSpalte = ebus.__atodVal((String)cett); return 1;
       case 671 : seiten_hoehe = ebus.__atodVal((String)cett); return 1;
       case 672 : seiten_breite = ebus.__atodVal((String)cett); return 1;
       case 673 : druck_hoehe = ebus.__atodVal((String)cett); return 1;
@@ -8320,9 +8320,9 @@ private Object __display5(int fieldNr,int mode,int handle) {
       case 675 : rand_oben = ebus.__atodVal((String)cett); return 1;
       case 676 : rand_rechts = ebus.__atodVal((String)cett); return 1;
       case 677 : rand_unten = ebus.__atodVal((String)cett); return 1;
-      // ausgabeart is a Long slot between parsed-double slots, so it needs a boxed Long even though
+      // pdfDruck is a Long slot between parsed-double slots, so it needs a boxed Long even though
       // offset_oben at 679 takes text.
-      case 678 : ausgabeart = (Long)cett; return 1;
+      case 678 : pdfDruck = (Long)cett; return 1;
       case 679 : offset_oben = ebus.__atodVal((String)cett); return 1;
     } return 0;
   }
@@ -8385,20 +8385,20 @@ public Double getDoubleArray(int varnr, int index)
 	// Returns a boxed copy of the value, so changing it leaves the array untouched; use
 	// setDoubleArray to write.
 	case    24:return this.dailyOccupancy[index];
-	case    25:return this.monthlyAmountB[index];
-	case    26:return this.lastYearOccupancyByMonth[index];
-	case    27:return this.lastYearRevenueByMonth[index];
+	case    25:return this.bettenProz[index];
+	case    26:return this.anzZimmer[index];
+	case    27:return this.gesamt[index];
 	case   223:return this.revenueByMonth[index];
 	case   224:return this.roundedRevenueByMonth[index];
-	case   232:return this.monthlyAmountD[index];
-	case   234:return this.lastYearRevenueShareCurrent[index];
+	case   232:return this.erwachsene[index];
+	case   234:return this.kinder[index];
 	case   398:return this.daysInMonth[index];
-	case   486:return this.roomValuesA[index];
-	case   487:return this.roomValuesB[index];
-	case   488:return this.roomValuesC[index];
-	case   489:return this.roomValuesD[index];
-	case   490:return this.roomValuesE[index];
-	case   491:return this.roomValuesF[index];
+	case   486:return this.zi[index];
+	case   487:return this.ziProz[index];
+	case   488:return this.bettProz[index];
+	case   489:return this.erw[index];
+	case   490:return this.kind[index];
+	case   491:return this.belGesamt[index];
 	case   494:return this.averageOccupancy[index];
     }
     // An unknown number returns null, which throws NullPointerException if the caller unboxes it
@@ -8454,33 +8454,33 @@ public void setDoubleArray(int varnr, int index, double value)
     {
 	case    24:this.dailyOccupancy[index]=value;
 		   break;
-	case    25:this.monthlyAmountB[index]=value;
+	case    25:this.bettenProz[index]=value;
 		   break;
-	case    26:this.lastYearOccupancyByMonth[index]=value;
+	case    26:this.anzZimmer[index]=value;
 		   break;
-	case    27:this.lastYearRevenueByMonth[index]=value;
+	case    27:this.gesamt[index]=value;
 		   break;
 	case   223:this.revenueByMonth[index]=value;
 		   break;
 	case   224:this.roundedRevenueByMonth[index]=value;
 		   break;
-	case   232:this.monthlyAmountD[index]=value;
+	case   232:this.erwachsene[index]=value;
 		   break;
-	case   234:this.lastYearRevenueShareCurrent[index]=value;
+	case   234:this.kinder[index]=value;
 		   break;
 	case   398:this.daysInMonth[index]=value;
 		   break;
-	case   486:this.roomValuesA[index]=value;
+	case   486:this.zi[index]=value;
 		   break;
-	case   487:this.roomValuesB[index]=value;
+	case   487:this.ziProz[index]=value;
 		   break;
-	case   488:this.roomValuesC[index]=value;
+	case   488:this.bettProz[index]=value;
 		   break;
-	case   489:this.roomValuesD[index]=value;
+	case   489:this.erw[index]=value;
 		   break;
-	case   490:this.roomValuesE[index]=value;
+	case   490:this.kind[index]=value;
 		   break;
-	case   491:this.roomValuesF[index]=value;
+	case   491:this.belGesamt[index]=value;
 		   break;
 	case   494:this.averageOccupancy[index]=value;
 		   break;
@@ -8495,15 +8495,15 @@ private long   listPos = 0;
 private String joinedList = "";
 private long  nextSeparator = 0;
 private long  separatorPos = 0;
-private double filterKeyOne = 0;
+private double clientNr = 0;
 private double   filterKeyTwo = 0;
-private double       extraCountA = 0;
-private double      extraCountB = 0;
+private double       reservErwachsene = 0;
+private double      reservKinder = 0;
 private double     occupancyTotal = 0;
-private double    currentDate = 0.0;
-private double    startDay = 0.0;
-private double    daySpan = 0.0;
-private String hotelDir632 = "";
+private double    sysMm = 0.0;
+private double    tt = 0.0;
+private double    anzBelegt = 0.0;
+private String pfad = "";
 private String componentsDir = "";
 private String javaDir = "";
 private String kassenanbindungDir = "";
