@@ -1289,7 +1289,7 @@ private double[] revenueA = new double[15];
 private double[] occupancyD = new double[15];
 private String[] textArraySlot29 = EbusStatic.dimString(13);
 private String averageAmountText = "";
-private String stringSlot220 = "";
+private String gesamtUmsatzBrutto = "";
 private double[] monthlyRevenue = new double[13];
 private double[] roundedMonthlyRevenue = new double[13];
 private double[] reservedRevenue = new double[13];
@@ -1306,7 +1306,7 @@ private double[] baseOccupancyB = new double[13];
 private double[] baseOccupancyD = new double[13];
 private double[] baseRevenueD = new double[13];
 private double[] baseRevenueB = new double[13];
-private long integer244 = 0;
+private long grafikErzeugt = 0;
 private double currentDay = 0.0;
 private long loopIndex = 0;
 private double[] occupancyA = new double[15];
@@ -1359,7 +1359,7 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
       ebusmain.__set_focus(this,(int)focusDepth,-1,-1);
       mainprog.count240 = 1;
       mainprog.lastCryptPath = "";
-      integer244 = 0;
+      grafikErzeugt = 0;
       amount = 0.0;
       mainprog.strtMonat = 1;
       mainprog.lastMonat = 12;
@@ -1395,7 +1395,7 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
         loopIndex = loopIndex + 1;
       }
       totalRevenue = 0.0;
-      stringSlot220 = "";
+      gesamtUmsatzBrutto = "";
       groupKey = ebus.getString("Z");
       if (__macros(23,flags,context,retcode,data) == -1) { return -1; }
       ebusmain.__initialize(145,0);
@@ -1884,7 +1884,7 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
         // sign suffix.
         textArraySlot29[(int)amountLoopIndex] = ebusmain.__strnum(roundedMonthlyRevenue[(int)amountLoopIndex],12,2,",",".",1,-1) + "  \u20ac";
         totalRevenue = totalRevenue + roundedMonthlyRevenue[(int)amountLoopIndex];
-        stringSlot220 = ebusmain.__strnum(totalRevenue,12,2,",",".",1,-1) + "  \u20ac";
+        gesamtUmsatzBrutto = ebusmain.__strnum(totalRevenue,12,2,",",".",1,-1) + "  \u20ac";
         // The divisor is always 12, whatever the month range. Only the value after the last
         // iteration matters: a total of 36000 gives 3000.00.
         averageRevenue = ebusmain.__ebround(-2,totalRevenue / 12.0);
@@ -1918,14 +1918,14 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
   return 1;
 }
 	
-	private double      doubleSlot21 = 0.0;
+	private double      datum = 0.0;
 	private double      avgTurnover = 0.0;
 	private double      avgVisitors = 0.0;
 	private double      avgRevenueA = 0.0;
 	private double      avgRevenueB = 0.0;
 	private long        idx = 0L;
 	private long        macroResult = 0L;
-	private long        integer393 = 0L;
+	private long        stdIcon = 0L;
 	private long        integer394 = 0L;
 	private String      userName = "";
 	private String      computerName = "";
@@ -1943,7 +1943,7 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 	private String      dataDirectory = "";
 	private String      comFilePath = "";
 	private String      retFilePath = "";
-	private String      stringSlot411 = "";
+	private String      telTxt = "";
 	private String      commandsFilePath = "";
 	private String      cardFilePath = "";
 	private String      programPath = "";
@@ -2004,7 +2004,7 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 		Object p=null,q=null;
 		String pstrmac=macroNames[9];
 
-	    doubleSlot21=ebusmain.__numdate(ebusmain.__get_date(3));
+	    datum=ebusmain.__numdate(ebusmain.__get_date(3));
 	    return 1;
 	}
 	private int __mac10(int aOppref,int aFrame,EbusMacroRetcode retcode,EbusMacroData aData)
@@ -2065,7 +2065,7 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 		
 		// Initialisierung diverser Schalter
 		ebusmain.tastaturPufferLoeschen();
-		integer393=0; integer394=0;
+		stdIcon=0; integer394=0;
 		ebusmain.__setSwitch(aOppref,this,205,0);
 		ebusmain.__setSwitch(aOppref,this,206,0);
 		ebusmain.__setSwitch(aOppref,this,211,0);
@@ -2129,7 +2129,7 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 		rechNrIndexPath=dataDirectory+ebusmain.e_file_separator+ebus.getString("RECH-NR.idx");
 		comFilePath=dataDirectory+ebusmain.e_file_separator+ebus.getString("COM.txt");
 		retFilePath=dataDirectory+ebusmain.e_file_separator+ebus.getString("RET.txt");
-		stringSlot411=dataDirectory+ebusmain.e_file_separator+ebus.getString("TEL.txt");
+		telTxt=dataDirectory+ebusmain.e_file_separator+ebus.getString("TEL.txt");
 		commandsFilePath=dataDirectory+ebusmain.e_file_separator+ebus.getString("BEFEHLE.txt");
 		cardFilePath=dataDirectory+ebusmain.e_file_separator+ebus.getString("Card.txt");
 		programPath=ebusmain.__getpath();
@@ -2400,8 +2400,8 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
   private double monthlyValues[] = new double[15];
   private String firstUseText = "";
   private long hotelMissing = 0L;
-  private String hotelField5 = "";
-  private String hotelField2 = "";
+  private String winHeaderOrt = "";
+  private String winHeaderBez = "";
   private String hotelRegionText = "";
   private String hotelStreetText = "";
   private String chunkTwo = "";
@@ -2415,20 +2415,20 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
   private String helpRelPath = "";
   private String helpFullPath = "";
   private String baseDirectory = "";
-  private long integer445 = 0L;
+  private long cpError = 0L;
   private String gifUrl = "";
   private String waitHtml = "";
   private double doubleSlot448 = 0.0;
-  private long integer449 = 0L;
+  private long fehlanzeige = 0L;
   private long erhValue = 0L;
   private long erhDefault = 0L;
-  private double doubleSlot452 = 0.0;
+  private double betten = 0.0;
   private long erhFallback = 0L;
   private double capacity = 0.0;
   private double dayCount = 0.0;
   private double endDate = 0.0;
   private double monthSum = 0.0;
-  private double doubleTable458[] = new double[15];
+  private double zimmerSchnitt[] = new double[15];
   private double daysInMonthLocal = 0.0;
   private double startDay = 0.0;
 
@@ -2542,14 +2542,14 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 
     ebusmain.__readlock(30, 1 ,0);
 
-    hotelField5 = I_HOTEL.get_feldwert( 5);
-    hotelField2 = I_HOTEL.get_feldwert( 2);
+    winHeaderOrt = I_HOTEL.get_feldwert( 5);
+    winHeaderBez = I_HOTEL.get_feldwert( 2);
     hotelRegionText = hotelStreetText;
 
-    hotelField5 = EbusStatic.__noblank(0, hotelField5);
-    hotelField5 = EbusStatic.__noblank(1, hotelField5);
-    hotelField2 = EbusStatic.__noblank(0, hotelField2);
-    hotelField2 = EbusStatic.__noblank(1, hotelField2);
+    winHeaderOrt = EbusStatic.__noblank(0, winHeaderOrt);
+    winHeaderOrt = EbusStatic.__noblank(1, winHeaderOrt);
+    winHeaderBez = EbusStatic.__noblank(0, winHeaderBez);
+    winHeaderBez = EbusStatic.__noblank(1, winHeaderBez);
     if ( (__macros(46, hdl, mode, opbp, opbpdaten) == -1) ) { return -1; }
     if ( (__macros(47, hdl, mode, opbp, opbpdaten) == -1) ) { return -1; }
 
@@ -2845,10 +2845,10 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 
     String macro_name = macroNames[24];
 
-    integer445 = 0;
+    cpError = 0;
     gifUrl = ebusmain.__get_jarfilename(this, ebus.getString("ebusbp01.gif"));
 
-    if (integer445 != 0)
+    if (cpError != 0)
     {
       waitHtml = ebus.getString("<html><table><tr><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")
         + statusMessage + ebus.getString(
@@ -2898,9 +2898,9 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 
     if ( (__macros(56, hdl, mode, opbp, opbpdaten) == -1) ) { return -1; }
 
-    // integer449 -1 means no rooms are on record, which ends the whole program, not just this
+    // fehlanzeige -1 means no rooms are on record, which ends the whole program, not just this
     // statistic.
-    if (integer449 == -1)
+    if (fehlanzeige == -1)
     {
       if (ebusmain.__errmes(hdl, 1, mode,
        ebus.getString("Keine Zimmer in den Stammdaten eingetragen.")+ebusmain.e_linefeed_os
@@ -2924,7 +2924,7 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
       }
     }
 
-    doubleSlot452 = erhFallback;
+    betten = erhFallback;
     capacity = erhValue;
 
     if ( (__macros(26, hdl, mode, opbp, opbpdaten) == -1) ) { return -1; }
@@ -2943,9 +2943,9 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
       loopIndex =loopIndex +1;
     }
     // monthSum covers monthlyValues[1..month], so the stored value is the running average up to
-    // that month: month 3 with values 10, 20, 30 gives 60 / 3 = 20 at doubleTable458[3]. Month 0
+    // that month: month 3 with values 10, 20, 30 gives 60 / 3 = 20 at zimmerSchnitt[3]. Month 0
     // gives 0 / 0 = NaN, and a month above 14 overruns the 15-slot arrays.
-    doubleTable458[(int) mainprog.amount319] =monthSum / mainprog.amount319;
+    zimmerSchnitt[(int) mainprog.amount319] =monthSum / mainprog.amount319;
 
     return 1;
   }
@@ -2966,7 +2966,7 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
     periodStart =mainprog.amount318 *10000+mainprog.amount319 *100+1;
 
     // A month outside 1..12 leaves endDate and daysInMonthLocal at their previous values. February
-    // takes its length from daysInMonth2, which macro 59 sets.
+    // takes its length from lastDay, which macro 59 sets.
     if (mainprog.amount319==1)
     {
       endDate =mainprog.amount318 *10000+mainprog.amount319 *100+31;
@@ -2974,8 +2974,8 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
     }
     else if (mainprog.amount319==2)
     {
-      endDate =mainprog.amount318 *10000+mainprog.amount319 *100+daysInMonth2;
-      daysInMonthLocal = daysInMonth2;
+      endDate =mainprog.amount318 *10000+mainprog.amount319 *100+lastDay;
+      daysInMonthLocal = lastDay;
     }
     else if (mainprog.amount319==3)
     {
@@ -3030,7 +3030,7 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 
     return 1;
   }
-    private double doubleSlot20 = 0.0;
+    private double rep = 0.0;
     /**
      * Indexed by month 1 to 12, as returned by __get_ddmmyy(2, …); slot 0 stays 0.
      */
@@ -3042,7 +3042,7 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
     private String fileBaseName = "";
     private String outputDir = "";
     private String paperMedium = "";
-    private double doubleSlot466 = 0.0;
+    private double paperboxnumber = 0.0;
     private long previewResult = 0;
     private long printRequested = 0;
     private long pendingDirectPrint = 0;
@@ -3201,7 +3201,7 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 			if (this.__macros(60, push, __nr, __retcode, __data) == -1) { return -1; }
 			
 			ebusmain.eb_lp_medium = paperMedium;
-			ebusmain.eb_lp_paperbox = (int)(doubleSlot466);
+			ebusmain.eb_lp_paperbox = (int)(paperboxnumber);
 			ebusmain.eb_preview_title = pageName;
 			ebusmain.__printcmd(0, this, "@" + resolvedPrinter);
 			ebusmain.__printcmd(9, this, "1");
@@ -3312,7 +3312,7 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 		pageNumber = (double)(ebusmain.eb_page);
 		
 		// The page total restarts on every new page.
-		doubleSlot20 = 0.0;
+		rep = 0.0;
 		
 		footerText = "";
 		ebusmain.rep_flag = 1;
@@ -4139,12 +4139,12 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 	private String hotelFieldTwo = "";
 	private String hotelFieldSixteen = "";
 	private String macAddressId = "";
-	private double[] numberArraySlot510 = new double[33];
-	private double[] numberArraySlot511 = new double[33];
-	private double[] numberArraySlot512 = new double[33];
-	private double[] numberArraySlot513 = new double[33];
-	private double[] numberArraySlot514 = new double[33];
-	private double[] numberArraySlot515 = new double[33];
+	private double[] zi = new double[33];
+	private double[] ziProz = new double[33];
+	private double[] bettProz = new double[33];
+	private double[] erw = new double[33];
+	private double[] kind = new double[33];
+	private double[] belGesamt = new double[33];
 	private String[] textArraySlot516 = EbusStatic.dimString(33);
 	private String[] textArraySlot517 = EbusStatic.dimString(33);
 	private String removeButtonLabel = "";
@@ -4384,12 +4384,12 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 		loopIndex = 0L;
 		for (loopIndex = 0L; loopIndex <= 32L; loopIndex++)
 		{
-			numberArraySlot510[(int)loopIndex] =0;
-			numberArraySlot511[(int)loopIndex] =0;
-			numberArraySlot512[(int)loopIndex] =0;
-			numberArraySlot513[(int)loopIndex] =0;
-			numberArraySlot514[(int)loopIndex] =0;
-			numberArraySlot515[(int)loopIndex] =0;
+			zi[(int)loopIndex] =0;
+			ziProz[(int)loopIndex] =0;
+			bettProz[(int)loopIndex] =0;
+			erw[(int)loopIndex] =0;
+			kind[(int)loopIndex] =0;
+			belGesamt[(int)loopIndex] =0;
 			textArraySlot516[(int)loopIndex] ="";
 			textArraySlot517[(int)loopIndex] ="";
 		}
@@ -4403,7 +4403,7 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 			occupancyD[(int)loopIndex] =0;
 			revenueD[(int)loopIndex] =0;
 			revenueB[(int)loopIndex] =0;
-			doubleTable458[(int)loopIndex] =0;
+			zimmerSchnitt[(int)loopIndex] =0;
 		}
 
 		return 1;
@@ -4485,7 +4485,7 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
     private double reservationAmount = 0.0;
     private double reservationExtra = 0.0;
     private double periodTotal = 0.0;
-    private double numberSlot578 = 0.0;
+    private double sysMm = 0.0;
     private double bookingSpan = 0.0;
 
     /**
@@ -4715,7 +4715,7 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 
     /**
      * Counts the rooms of the current hotel. State 0 positions on the first room, state 1 walks
-     * the rooms, and state 2 ends. integer449 is -1 when the hotel has no room.
+     * the rooms, and state 2 ends. fehlanzeige is -1 when the hotel has no room.
      */
     private int __mac56(int mode, int option, EbusMacroRetcode retcode, EbusMacroData data) {
         int unusedInt = 0;
@@ -4735,13 +4735,13 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
                         ((Long) I_HOTEL.value(1)).longValue());
                 I_ZIMMER001.read(1, 1, 0, 1, option, data);
                 if (ebusmain.okMap_getOk1() != 0) {
-                    integer449 = -1L;
+                    fehlanzeige = -1L;
                     state = 2;
                     continue;
                 }
                 if ((Long) I_ZIMMER001.value(5) != ((Long) I_HOTEL
                         .value(1)).longValue()) {
-                    integer449 = -1L;
+                    fehlanzeige = -1L;
                     state = 2;
                     // State stays 0 on success, so control falls into the next block and the first
                     // room is counted too.
@@ -4934,9 +4934,9 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 
                 // This is the current month, not a booking date. Reservations with field 16 = "R"
                 // are left out only when the report month lies after it.
-                numberSlot578 = ebusmain.__get_ddmmyy(2,
+                sysMm = ebusmain.__get_ddmmyy(2,
                         ebusmain.__numdate(ebusmain.__get_date(3)));
-                if (mainprog.amount319 < numberSlot578) {
+                if (mainprog.amount319 < sysMm) {
                     if (ebusmain.__vgl(I_RESERV.get_feldwert(16), 1,
                             ebus.getString("R"))) {
                         state = 2;
@@ -5017,37 +5017,37 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
         }
         return 1;
     }
- private double daysInMonth2 = 0d;
- private double doubleSlot581 = 0d;
- private double doubleSlot582 = 0d;
- private double doubleSlot583 = 0d;
- private double doubleSlot584 = 0d;
- private double doubleSlot585 = 0d;
- private double doubleSlot586 = 0d;
+ private double lastDay = 0d;
+ private double hoehe = 0d;
+ private double breite = 0d;
+ private double jheader = 0d;
+ private double ptJheader = 0d;
+ private double footer = 0d;
+ private double ptFooter = 0d;
  private double leftMarginUnits = 0d;
  private double leftOffset = 0d;
  private double rightMarginUnits = 0d;
  private double rightOffset = 0d;
- private double doubleSlot591 = 0d;
+ private double schriftschnitt = 0d;
  private String fontName = "";
- private double doubleSlot593 = 0d;
- private double doubleSlot594 = 0d;
+ private double pdfSchriftgrad = 0d;
+ private double enlargePdfSchriftgrad = 0d;
  private String labelA = "";
  private String labelB = "";
- private String stringSlot597 = "";
- private String stringSlot598 = "";
+ private String hotelPlz = "";
+ private String hotelOrt = "";
  private String labelC = "";
- private double doubleSlot600 = 0d;
+ private double breite1 = 0d;
  private double gridColumns = 0d;
- private double doubleSlot602 = 0d;
- private double doubleSlot603 = 0d;
+ private double breiteHight = 0d;
+ private double blankMarginLeft = 0d;
  private long longSlot604 = 0l;
- private long longSlot605 = 0l;
- private long longSlot606 = 0l;
+ private long formMarginTop = 0l;
+ private long formMarginLeft = 0l;
  private double leftMargin = 0d;
- private long longSlot609 = 0l;
- private long longSlot610 = 0l;
- private double doubleSlot611 = 0d;
+ private long headerLeft = 0l;
+ private long headerMarginLeft = 0l;
+ private double adrPosition = 0d;
  private String componentsPath = "";
  private long longSlot613 = 0l;
  private String stringSlot614 = "";
@@ -5138,7 +5138,7 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
              occupancyD[(int) mainprog.amount319] = occupancyA[(int) mainprog.amount319] + occupancyB[(int) mainprog.amount319];
              // The rates are recomputed after every record, so after the last matching record they
              // reflect the full month totals.
-             revenueB[(int) mainprog.amount319] = occupancyD[(int) mainprog.amount319] / (doubleSlot452 * dayCount) * 100d;
+             revenueB[(int) mainprog.amount319] = occupancyD[(int) mainprog.amount319] / (betten * dayCount) * 100d;
              // Example: 300 in table 26 with capacity 20 over 30 days gives 300 / 600 * 100 = 50.
              revenueD[(int) mainprog.amount319] = revenueA[(int) mainprog.amount319] / (capacity * dayCount) * 100d;
              // Negative rates are clamped to 0.
@@ -5179,9 +5179,9 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 
      // A year divisible by 4 and not by 100 gets 29 days. Example: 2024 gives 29, 2023 gives 28.
      if (mainprog.amount318 == 4d * Math.floor(mainprog.amount318 / 4d) && mainprog.amount318 != 100d * Math.floor(mainprog.amount318 / 100d)) {
-         daysInMonth2 = 29d;
+         lastDay = 29d;
      } else {
-         daysInMonth2 = 28d;
+         lastDay = 28d;
      }
      return 1;
  }
@@ -5197,18 +5197,18 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
      Object dst = null;
      String callName = macroNames[60];           // Macroname
 
-     doubleSlot581 = 0d;
-     doubleSlot582 = 0d;
-     doubleSlot583 = 0d;
-     doubleSlot584 = 0d;
-     doubleSlot585 = 0d;
-     doubleSlot586 = 0d;
+     hoehe = 0d;
+     breite = 0d;
+     jheader = 0d;
+     ptJheader = 0d;
+     footer = 0d;
+     ptFooter = 0d;
      leftMarginUnits = 0d;
      leftOffset = 0d;
      rightMarginUnits = 0d;
      rightOffset = 0d;
      mainprog.schriftgrad = 0d;
-     doubleSlot591 = 0d;
+     schriftschnitt = 0d;
 
 
      // A -1 from any called macro aborts this one, and the later steps are skipped.
@@ -5317,7 +5317,7 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
          fontName = ebus.getString("Arial");
      }
      ebusmain.__printcmd(1, this, fontName);         //*Schriftart setzen
-     ebusmain.__printcmd(2, this, ebusmain.__str(0, doubleSlot591));
+     ebusmain.__printcmd(2, this, ebusmain.__str(0, schriftschnitt));
      if (ebusmain.eb_lprint_to_pdf == 0) {
          // Print command 3 receives the size times 20, so size 10 gives 200.
          ebusmain.__printcmd(3, this, ebusmain.__str(0, (mainprog.schriftgrad * 20d)));
@@ -5329,9 +5329,9 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
          }
 
          if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
-             // doubleSlot593 is preset to the plain size before macro 87 runs. Above size 48,
-             // whatever macro 87 leaves in doubleSlot593 is sent unchanged.
-             doubleSlot593 = mainprog.schriftgrad;
+             // pdfSchriftgrad is preset to the plain size before macro 87 runs. Above size 48,
+             // whatever macro 87 leaves in pdfSchriftgrad is sent unchanged.
+             pdfSchriftgrad = mainprog.schriftgrad;
              if (__macros(87, index, sublevel, mRet, mData) == -1) {
                  return -1;
              }
@@ -5340,17 +5340,17 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
              if (mainprog.schriftgrad <= 48d) {
                  // The size is raised by round(size / 10 * field 143). Example: size 10 with field
                  // 143 at 2 gives (10 + 2) * 20 = 240.
-                 doubleSlot593 = (mainprog.schriftgrad / 10d) * (Long) I_HOTEL.value(143);
-                 doubleSlot594 = ebusmain.__ebround(0, doubleSlot593);
-                 doubleSlot593 = (mainprog.schriftgrad + doubleSlot594) * 20d;
+                 pdfSchriftgrad = (mainprog.schriftgrad / 10d) * (Long) I_HOTEL.value(143);
+                 enlargePdfSchriftgrad = ebusmain.__ebround(0, pdfSchriftgrad);
+                 pdfSchriftgrad = (mainprog.schriftgrad + enlargePdfSchriftgrad) * 20d;
              }
-             ebusmain.__printcmd(3, this, ebusmain.__str(0, doubleSlot593));         //* Fontheight setzen
+             ebusmain.__printcmd(3, this, ebusmain.__str(0, pdfSchriftgrad));         //* Fontheight setzen
 
          } else {
-             doubleSlot593 = (mainprog.schriftgrad / 10d) * (Long) I_HOTEL.value(143);
-             doubleSlot594 = ebusmain.__ebround(0, doubleSlot593);
-             doubleSlot593 = (mainprog.schriftgrad + doubleSlot594) * 20d;
-             ebusmain.__printcmd(3, this, ebusmain.__str(0, doubleSlot593));         //* Fontheight setzen
+             pdfSchriftgrad = (mainprog.schriftgrad / 10d) * (Long) I_HOTEL.value(143);
+             enlargePdfSchriftgrad = ebusmain.__ebround(0, pdfSchriftgrad);
+             pdfSchriftgrad = (mainprog.schriftgrad + enlargePdfSchriftgrad) * 20d;
+             ebusmain.__printcmd(3, this, ebusmain.__str(0, pdfSchriftgrad));         //* Fontheight setzen
          }
      } // endif
 
@@ -5407,8 +5407,8 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
      labelA = I_HOTEL.get_feldwert(2);      //Anrede
      labelB = I_HOTEL.get_feldwert(3);      //Sehr geehrte
 
-     stringSlot597 = I_HOTEL.get_feldwert(4);   //Vornamen
-     stringSlot598 = I_HOTEL.get_feldwert(5);   //Name
+     hotelPlz = I_HOTEL.get_feldwert(4);   //Vornamen
+     hotelOrt = I_HOTEL.get_feldwert(5);   //Name
 
      // Each name part passes through both __noblank modes before use.
      labelA = EbusStatic.__noblank(0, labelA);
@@ -5417,13 +5417,13 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
      labelB = EbusStatic.__noblank(0, labelB);
      labelB = EbusStatic.__noblank(1, labelB);
 
-     stringSlot597 = EbusStatic.__noblank(0, stringSlot597);
-     stringSlot597 = EbusStatic.__noblank(1, stringSlot597);
+     hotelPlz = EbusStatic.__noblank(0, hotelPlz);
+     hotelPlz = EbusStatic.__noblank(1, hotelPlz);
 
-     stringSlot598 = EbusStatic.__noblank(0, stringSlot598);
-     stringSlot598 = EbusStatic.__noblank(1, stringSlot598);
+     hotelOrt = EbusStatic.__noblank(0, hotelOrt);
+     hotelOrt = EbusStatic.__noblank(1, hotelOrt);
 
-     labelC = stringSlot597 + " " + stringSlot598;
+     labelC = hotelPlz + " " + hotelOrt;
 
 
      if (__macros(88, index, sublevel, mRet, mData) == -1) {
@@ -5432,28 +5432,28 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 
 
      ebusmain.__printcmd(3, this, ebusmain.__str(0, 400));
-     doubleSlot600 = gridColumns;
-     doubleSlot602 = gridColumns - labelC.length();
-     doubleSlot603 = 1d;
+     breite1 = gridColumns;
+     breiteHight = gridColumns - labelC.length();
+     blankMarginLeft = 1d;
      longSlot604 = 1l;
 
 
      // Example: field 79 at 5 gives 50 - 15 = 35.
-     longSlot605 = (long) (50d - ((Double) I_HOTEL.value(79) + 10d));  //cm von oben
+     formMarginTop = (long) (50d - ((Double) I_HOTEL.value(79) + 10d));  //cm von oben
      // Example: field 80 at 20 with leftMargin 2 gives 3. Results below 0 are clamped to 0.
-     longSlot606 = (long) (-leftMargin + (25d - (Double) I_HOTEL.value(80)));   //cm von unten
-     if (longSlot606 < 0l) {
-         longSlot606 = 0l;
+     formMarginLeft = (long) (-leftMargin + (25d - (Double) I_HOTEL.value(80)));   //cm von unten
+     if (formMarginLeft < 0l) {
+         formMarginLeft = 0l;
      }
 
      ebusmain.__printcmd(2, this, ebusmain.__str(0, 3));
-     ebusmain.ebusPrintJob.setCursor(4,4d, doubleSlot603);
-     ebusmain.__lprint_justified(1, labelA, doubleSlot600);
+     ebusmain.ebusPrintJob.setCursor(4,4d, blankMarginLeft);
+     ebusmain.__lprint_justified(1, labelA, breite1);
      ebusmain.__printcmd(3, this, ebusmain.__str(0, 320));   //Adressschrift
-     ebusmain.ebusPrintJob.setCursor(4,6d, doubleSlot603);
-     ebusmain.__lprint_justified(1, labelB, doubleSlot600);
-     ebusmain.ebusPrintJob.setCursor(4,8d, doubleSlot603);
-     ebusmain.__lprint_justified(1, labelC, doubleSlot600);
+     ebusmain.ebusPrintJob.setCursor(4,6d, blankMarginLeft);
+     ebusmain.__lprint_justified(1, labelB, breite1);
+     ebusmain.ebusPrintJob.setCursor(4,8d, blankMarginLeft);
+     ebusmain.__lprint_justified(1, labelC, breite1);
      ebusmain.__printcmd(3, this, ebusmain.__str(0, 160));         //Kleinere Schrift
      ebusmain.__printcmd(2, this, ebusmain.__str(0, 4));         //Fenster Adressfeld
 
@@ -5462,28 +5462,28 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
      // 0 gives an offset of 0.
      longSlot608 = (Long) I_SEITEN001.value(8) - 20l;
      if (longSlot608 == 0d) {
-         longSlot609 = 0l;
+         headerLeft = 0l;
      } else {
-         longSlot610 = (long) (ebusmain.__ebround(0, (((Long) I_SEITEN001.value(8) - 20l) * 72l / 25.4)));         //in 1/72 inch
-         longSlot609 = longSlot610 * -1l;
+         headerMarginLeft = (long) (ebusmain.__ebround(0, (((Long) I_SEITEN001.value(8) - 20l) * 72l / 25.4)));         //in 1/72 inch
+         headerLeft = headerMarginLeft * -1l;
      }
 
      // 50 * 72 / 25.4 comes to about 141.7 units of 1/72 inch.
-     ebusmain.ebusPrintJob.setCursor(2, (50d * 72d / 25.4), longSlot609);
+     ebusmain.ebusPrintJob.setCursor(2, (50d * 72d / 25.4), headerLeft);
      // Adressteile mit chr(164) als Trenner
      ebusmain.__pra(this, -1, -2, "", 1, labelA + " " + EbusStatic.__chr(164) + " " + labelB + " " + EbusStatic.__chr(164) + " " + labelC, " ");
 
-     // The blank line count is doubleSlot583, plus hotel field 152 in PDF mode, clamped at 0.
+     // The blank line count is jheader, plus hotel field 152 in PDF mode, clamped at 0.
      // Example: 3 with field 152 at -1 gives 2 lines.
-     doubleSlot611 = doubleSlot583;
+     adrPosition = jheader;
      if (0 != ebusmain.eb_lprint_to_pdf) {
-         doubleSlot611 = doubleSlot583 + (Long) I_HOTEL.value(152);
-         if (doubleSlot611 < 0d) {
-             doubleSlot611 = 0d;
+         adrPosition = jheader + (Long) I_HOTEL.value(152);
+         if (adrPosition < 0d) {
+             adrPosition = 0d;
          }
      } // endif
 
-     for (loopIndex = 1l; loopIndex <= doubleSlot611; loopIndex++) {
+     for (loopIndex = 1l; loopIndex <= adrPosition; loopIndex++) {
          ebusmain.__repline("");
      }
 
@@ -5875,8 +5875,8 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
     else
     if(mainprog.amount319 == 2)
     {
-      // February uses daysInMonth2 as it is after macro 59 has run; it is not set in this method.
-      endDate = mainprog.amount318*10000.0 + mainprog.amount319*100.0 + daysInMonth2;
+      // February uses lastDay as it is after macro 59 has run; it is not set in this method.
+      endDate = mainprog.amount318*10000.0 + mainprog.amount319*100.0 + lastDay;
     }
     else
     if(mainprog.amount319 == 3)
@@ -6157,7 +6157,7 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
     // Occupancy is count / capacity * 100, e.g. 3 rooms of 12 give 25.0. A capacity of 0 gives
     // Infinity, or NaN when the count is also 0, because the division is done in double.
     I_STATIST.set(11, ebusmain.__ebround(-2,(((Long)I_STATIST.value(7)).longValue()/capacity)*100.0)); //Zimmerausnutzung in Prozent
-    I_STATIST.set(12, ebusmain.__ebround(-2,(((Long)I_STATIST.value(10)).longValue()/doubleSlot452)*100.0)); //Bettenausnutzung in Prozent
+    I_STATIST.set(12, ebusmain.__ebround(-2,(((Long)I_STATIST.value(10)).longValue()/betten)*100.0)); //Bettenausnutzung in Prozent
     // ---- mac97 ----
     ret = __macros(97,e_ebene,e_retstatus,e_mretcode,e_mdata);
     if(ret == -1)
@@ -6336,9 +6336,9 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
   private double offsetY = 0.0;
   private double endAdjustY = 0.0;
   private double negatedOffsetY = 0.0;
-  private double pictureX2 = 0.0;
+  private double imgUmZeilenObenAendern = 0.0;
   private double baseWidth = 0.0;
-  private double pictureY2 = 0.0;
+  private double imgUmSpaltenLinkeSeiteAendern = 0.0;
   private double baseHeight = 0.0;
   private double pictureX1 = 0.0;
   private double pictureY1 = 0.0;
@@ -6407,10 +6407,10 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
     String macroName = this.macroNames[82];
 
     this.fontName = this.I_SEITEN001.get_feldwert(12);
-    this.doubleSlot591 = ((Long) this.I_SEITEN001.value(14)).longValue();
+    this.schriftschnitt = ((Long) this.I_SEITEN001.value(14)).longValue();
     this.mainprog.schriftgrad = (Double) this.I_SEITEN001.value(13);
     this.paperMedium = this.I_SEITEN001.get_feldwert(15);
-    this.doubleSlot466 = ((Long) this.I_SEITEN001.value(16)).longValue();
+    this.paperboxnumber = ((Long) this.I_SEITEN001.value(16)).longValue();
     // Each string goes through both __noblank modes before the blank test below, so the fallback
     // sees the normalised value.
     this.fontName = EbusStatic.__noblank(0, this.fontName);
@@ -6575,10 +6575,10 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
     this.negatedOffsetY = this.offsetY * -1.0;
     // The right corner is the base width pulled in by 3 and widened by field 147, so baseWidth 80
     // and field 147 at 2 give 79. The bottom corner adds field 146 to baseHeight with no pull-in.
-    this.pictureX2 =
+    this.imgUmZeilenObenAendern =
         this.baseWidth + this.keySum + ((Double) this.I_HOTEL.value(147))
             .doubleValue();
-    this.pictureY2 =
+    this.imgUmSpaltenLinkeSeiteAendern =
         this.baseHeight + this.endAdjustY + ((Double) this.I_HOTEL.value(146))
             .doubleValue();
     // The left and top corners lie outside the page: X1 = -(1 + offsetX + field 145). With offsetX
@@ -6618,7 +6618,7 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
                   + ebus.getString("hotel-page-1.gif")) != 0) {
         this.macroResult =
             ebusmain.__lprint_picture(this.pictureX1, this.pictureY1,
-                this.pictureX2, this.pictureY2, 1,
+                this.imgUmZeilenObenAendern, this.imgUmSpaltenLinkeSeiteAendern, 1,
                 this.pictureDir + ebusmain.e_file_separator
                     + ebus.getString("hotel-page-1.gif"));
 
@@ -6648,7 +6648,7 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
                   + ebus.getString("hotel-page-2.gif")) != 0) {
         this.macroResult =
             ebusmain.__lprint_picture(this.pictureX1, this.pictureY1,
-                this.pictureX2, this.pictureY2, 1,
+                this.imgUmZeilenObenAendern, this.imgUmSpaltenLinkeSeiteAendern, 1,
                 this.pictureDir + ebusmain.e_file_separator
                     + ebus.getString("hotel-page-2.gif"));
 
@@ -6665,7 +6665,7 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
                     + ebus.getString("hotel-page-1.gif")) != 0) {
           this.macroResult =
               ebusmain.__lprint_picture(this.pictureX1, this.pictureY1,
-                  this.pictureX2, this.pictureY2, 1,
+                  this.imgUmZeilenObenAendern, this.imgUmSpaltenLinkeSeiteAendern, 1,
                   this.pictureDir + ebusmain.e_file_separator
                       + ebus.getString("hotel-page-1.gif"));
 
@@ -7663,14 +7663,14 @@ public int __macros(int macro,int syncKey,int newpos,EbusMacroRetcode eMR,EbusMa
 }
     private String stringSlot221 = "";
     private String forecastTitle = "";
-    private double[] numberArraySlot227 = new double[13];
-    private double[] numberArraySlot228 = new double[13];
-    private double[] numberArraySlot229 = new double[13];
-    private double[] numberArraySlot230 = new double[13];
-    private double[] numberArraySlot231 = new double[13];
-    private double[] numberArraySlot232 = new double[13];
-    private double[] numberArraySlot233 = new double[13];
-    private double[] numberArraySlot242 = new double[13];
+    private double[] f1AnzZimmer = new double[13];
+    private double[] f1Erwachsene = new double[13];
+    private double[] f1Kinder = new double[13];
+    private double[] f1Gesamt = new double[13];
+    private double[] f1ZimmerProz = new double[13];
+    private double[] f1BettenProz = new double[13];
+    private double[] f1ZimmerSchnitt = new double[13];
+    private double[] f2ZimmerSchnitt = new double[13];
     private long hotelFound = 0;
     private double februaryDays = 0;
 
@@ -7770,9 +7770,9 @@ public int __macros(int macro,int syncKey,int newpos,EbusMacroRetcode eMR,EbusMa
             // results with == does not hold.
             return new Double(amount);
         case 20:
-            return new Double(doubleSlot20);
+            return new Double(rep);
         case 21:
-            return new Double(doubleSlot21);
+            return new Double(datum);
         case 24:
             // Arrays are returned as the field itself, not as a copy. A caller that writes into
             // the result changes revenueD directly, and every later getVar(24) sees that
@@ -7797,7 +7797,7 @@ public int __macros(int macro,int syncKey,int newpos,EbusMacroRetcode eMR,EbusMa
         case 218:
             return averageAmountText;
         case 220:
-            return stringSlot220;
+            return gesamtUmsatzBrutto;
         case 221:
             return stringSlot221;
         case 222:
@@ -7811,19 +7811,19 @@ public int __macros(int macro,int syncKey,int newpos,EbusMacroRetcode eMR,EbusMa
         case 226:
             return pastRevenue;
         case 227:
-            return numberArraySlot227;
+            return f1AnzZimmer;
         case 228:
-            return numberArraySlot228;
+            return f1Erwachsene;
         case 229:
-            return numberArraySlot229;
+            return f1Kinder;
         case 230:
-            return numberArraySlot230;
+            return f1Gesamt;
         case 231:
-            return numberArraySlot231;
+            return f1ZimmerProz;
         case 232:
-            return numberArraySlot232;
+            return f1BettenProz;
         case 233:
-            return numberArraySlot233;
+            return f1ZimmerSchnitt;
         case 234:
             return baseRevenueA;
         case 235:
@@ -7837,14 +7837,14 @@ public int __macros(int macro,int syncKey,int newpos,EbusMacroRetcode eMR,EbusMa
         case 239:
             return baseRevenueB;
         case 242:
-            return numberArraySlot242;
+            return f2ZimmerSchnitt;
         case 243:
             // long fields are widened to double for the caller. This is exact only up to a
             // magnitude of 2^53; for example, 9007199254740993 would come back as
             // 9007199254740992.
             return new Double(focusDepth);
         case 244:
-            return new Double(integer244);
+            return new Double(grafikErzeugt);
         case 245:
             return new Double(currentDay);
         case 246:
@@ -7908,7 +7908,7 @@ public int __macros(int macro,int syncKey,int newpos,EbusMacroRetcode eMR,EbusMa
         case 392:
             return new Double(macroResult);
         case 393:
-            return new Double(integer393);
+            return new Double(stdIcon);
         case 394:
             return new Double(integer394);
         case 395:
@@ -7944,7 +7944,7 @@ public int __macros(int macro,int syncKey,int newpos,EbusMacroRetcode eMR,EbusMa
         case 410:
             return retFilePath;
         case 411:
-            return stringSlot411;
+            return telTxt;
         case 412:
             return commandsFilePath;
         case 413:
@@ -7982,9 +7982,9 @@ public int __macros(int macro,int syncKey,int newpos,EbusMacroRetcode eMR,EbusMa
         case 429:
             return new Double(hotelFound);
         case 430:
-            return hotelField5;
+            return winHeaderOrt;
         case 431:
-            return hotelField2;
+            return winHeaderBez;
         case 432:
             return hotelRegionText;
         case 433:
@@ -8012,7 +8012,7 @@ public int __macros(int macro,int syncKey,int newpos,EbusMacroRetcode eMR,EbusMa
         case 444:
             return baseDirectory;
         case 445:
-            return new Double(integer445);
+            return new Double(cpError);
         case 446:
             return gifUrl;
         case 447:
@@ -8020,13 +8020,13 @@ public int __macros(int macro,int syncKey,int newpos,EbusMacroRetcode eMR,EbusMa
         case 448:
             return new Double(doubleSlot448);
         case 449:
-            return new Double(integer449);
+            return new Double(fehlanzeige);
         case 450:
             return new Double(erhValue);
         case 451:
             return new Double(erhDefault);
         case 452:
-            return new Double(doubleSlot452);
+            return new Double(betten);
         case 453:
             return new Double(erhFallback);
         case 454:
@@ -8038,9 +8038,9 @@ public int __macros(int macro,int syncKey,int newpos,EbusMacroRetcode eMR,EbusMa
         case 457:
             return new Double(monthSum);
         case 458:
-            return doubleTable458;
+            return zimmerSchnitt;
         case 459:
-            return new Double(daysInMonth2);
+            return new Double(lastDay);
         case 460:
             return new Double(februaryDays);
         case 461:
@@ -8054,7 +8054,7 @@ public int __macros(int macro,int syncKey,int newpos,EbusMacroRetcode eMR,EbusMa
         case 465:
             return paperMedium;
         case 466:
-            return new Double(doubleSlot466);
+            return new Double(paperboxnumber);
         case 467:
             return new Double(previewResult);
         // From here on, the fields are declared in other parts of the class. They follow the same
@@ -8145,17 +8145,17 @@ public int __macros(int macro,int syncKey,int newpos,EbusMacroRetcode eMR,EbusMa
         case 509:
             return macAddressId;
         case 510:
-            return numberArraySlot510;
+            return zi;
         case 511:
-            return numberArraySlot511;
+            return ziProz;
         case 512:
-            return numberArraySlot512;
+            return bettProz;
         case 513:
-            return numberArraySlot513;
+            return erw;
         case 514:
-            return numberArraySlot514;
+            return kind;
         case 515:
-            return numberArraySlot515;
+            return belGesamt;
         case 516:
             return textArraySlot516;
         case 517:
@@ -8281,23 +8281,23 @@ public int __macros(int macro,int syncKey,int newpos,EbusMacroRetcode eMR,EbusMa
         case 577:
             return new Double(periodTotal);
         case 578:
-            return new Double(numberSlot578);
+            return new Double(sysMm);
         case 579:
             return new Double(startDay);
         case 580:
             return new Double(bookingSpan);
         case 581:
-            return new Double(doubleSlot581);
+            return new Double(hoehe);
         case 582:
-            return new Double(doubleSlot582);
+            return new Double(breite);
         case 583:
-            return new Double(doubleSlot583);
+            return new Double(jheader);
         case 584:
-            return new Double(doubleSlot584);
+            return new Double(ptJheader);
         case 585:
-            return new Double(doubleSlot585);
+            return new Double(footer);
         case 586:
-            return new Double(doubleSlot586);
+            return new Double(ptFooter);
         case 587:
             return new Double(leftMarginUnits);
         case 588:
@@ -8307,47 +8307,47 @@ public int __macros(int macro,int syncKey,int newpos,EbusMacroRetcode eMR,EbusMa
         case 590:
             return new Double(rightOffset);
         case 591:
-            return new Double(doubleSlot591);
+            return new Double(schriftschnitt);
         case 592:
             return fontName;
         case 593:
-            return new Double(doubleSlot593);
+            return new Double(pdfSchriftgrad);
         case 594:
-            return new Double(doubleSlot594);
+            return new Double(enlargePdfSchriftgrad);
         case 595:
             return labelA;
         case 596:
             return labelB;
         case 597:
-            return stringSlot597;
+            return hotelPlz;
         case 598:
-            return stringSlot598;
+            return hotelOrt;
         case 599:
             return labelC;
         case 600:
-            return new Double(doubleSlot600);
+            return new Double(breite1);
         case 601:
             return new Double(gridColumns);
         case 602:
-            return new Double(doubleSlot602);
+            return new Double(breiteHight);
         case 603:
-            return new Double(doubleSlot603);
+            return new Double(blankMarginLeft);
         case 604:
             return new Double(longSlot604);
         case 605:
-            return new Double(longSlot605);
+            return new Double(formMarginTop);
         case 606:
-            return new Double(longSlot606);
+            return new Double(formMarginLeft);
         case 607:
             return new Double(leftMargin);
         case 608:
             return new Double(longSlot608);
         case 609:
-            return new Double(longSlot609);
+            return new Double(headerLeft);
         case 610:
-            return new Double(longSlot610);
+            return new Double(headerMarginLeft);
         case 611:
-            return new Double(doubleSlot611);
+            return new Double(adrPosition);
         case 612:
             return componentsPath;
         case 613:
@@ -8383,23 +8383,23 @@ public int __macros(int macro,int syncKey,int newpos,EbusMacroRetcode eMR,EbusMa
         case 628:
             return new Double(negatedOffsetY);
         case 629:
-            return new Double(pictureX2);
+            return new Double(imgUmZeilenObenAendern);
         case 630:
             return new Double(baseWidth);
         case 631:
-            return new Double(pictureY2);
+            return new Double(imgUmSpaltenLinkeSeiteAendern);
         case 632:
-            return new Double(numberSlot632);
+            return new Double(seitenAnzZeilenA);
         case 633:
-            return new Double(numberSlot633);
+            return new Double(pdfSeitenAnzZeilen);
         case 634:
-            return new Double(numberSlot634);
+            return new Double(seitenAnzSpaltenA);
         case 635:
-            return new Double(numberSlot635);
+            return new Double(pdfSeitenAnzSpalten);
         case 636:
-            return new Double(numberSlot636);
+            return new Double(diffYy);
         case 637:
-            return new Double(numberSlot637);
+            return new Double(diffXx);
         case 638:
             return pictureDir;
         case 639:
@@ -8574,10 +8574,10 @@ public int __macros(int macro,int syncKey,int newpos,EbusMacroRetcode eMR,EbusMa
 				amount = ebus.__atodVal((String) value);
 				return 1;
 			case 20:
-				doubleSlot20 = ebus.__atodVal((String) value);
+				rep = ebus.__atodVal((String) value);
 				return 1;
 			case 21:
-				doubleSlot21 = ebus.__atodVal((String) value);
+				datum = ebus.__atodVal((String) value);
 				return 1;
 			case 30:
 				avgTurnover = ebus.__atodVal((String) value);
@@ -8595,7 +8595,7 @@ public int __macros(int macro,int syncKey,int newpos,EbusMacroRetcode eMR,EbusMa
 				averageAmountText = (String) value;
 				return 1;
 			case 220:
-				stringSlot220 = (String) value;
+				gesamtUmsatzBrutto = (String) value;
 				return 1;
 			case 221:
 				stringSlot221 = (String) value;
@@ -8609,7 +8609,7 @@ public int __macros(int macro,int syncKey,int newpos,EbusMacroRetcode eMR,EbusMa
 				focusDepth = (Long) value;
 				return 1;
 			case 244:
-				integer244 = (Long) value;
+				grafikErzeugt = (Long) value;
 				return 1;
 			case 245:
 				currentDay = ebus.__atodVal((String) value);
@@ -8699,7 +8699,7 @@ public int __macros(int macro,int syncKey,int newpos,EbusMacroRetcode eMR,EbusMa
 				macroResult = (Long) value;
 				return 1;
 			case 393:
-				integer393 = (Long) value;
+				stdIcon = (Long) value;
 				return 1;
 			case 394:
 				integer394 = (Long) value;
@@ -8753,7 +8753,7 @@ public int __macros(int macro,int syncKey,int newpos,EbusMacroRetcode eMR,EbusMa
 				retFilePath = (String) value;
 				return 1;
 			case 411:
-				stringSlot411 = (String) value;
+				telTxt = (String) value;
 				return 1;
 			case 412:
 				commandsFilePath = (String) value;
@@ -8810,10 +8810,10 @@ public int __macros(int macro,int syncKey,int newpos,EbusMacroRetcode eMR,EbusMa
 				hotelFound = (Long) value;
 				return 1;
 			case 430:
-				hotelField5 = (String) value;
+				winHeaderOrt = (String) value;
 				return 1;
 			case 431:
-				hotelField2 = (String) value;
+				winHeaderBez = (String) value;
 				return 1;
 			case 432:
 				hotelRegionText = (String) value;
@@ -8855,7 +8855,7 @@ public int __macros(int macro,int syncKey,int newpos,EbusMacroRetcode eMR,EbusMa
 				baseDirectory = (String) value;
 				return 1;
 			case 445:
-				integer445 = (Long) value;
+				cpError = (Long) value;
 				return 1;
 			case 446:
 				gifUrl = (String) value;
@@ -8867,7 +8867,7 @@ public int __macros(int macro,int syncKey,int newpos,EbusMacroRetcode eMR,EbusMa
 				doubleSlot448 = ebus.__atodVal((String) value);
 				return 1;
 			case 449:
-				integer449 = (Long) value;
+				fehlanzeige = (Long) value;
 				return 1;
 			case 450:
 				erhValue = (Long) value;
@@ -8876,7 +8876,7 @@ public int __macros(int macro,int syncKey,int newpos,EbusMacroRetcode eMR,EbusMa
 				erhDefault = (Long) value;
 				return 1;
 			case 452:
-				doubleSlot452 = ebus.__atodVal((String) value);
+				betten = ebus.__atodVal((String) value);
 				return 1;
 			case 453:
 				erhFallback = (Long) value;
@@ -8894,7 +8894,7 @@ public int __macros(int macro,int syncKey,int newpos,EbusMacroRetcode eMR,EbusMa
 				monthSum = ebus.__atodVal((String) value);
 				return 1;
 			case 459:
-				daysInMonth2 = ebus.__atodVal((String) value);
+				lastDay = ebus.__atodVal((String) value);
 				return 1;
 			case 460:
 				februaryDays = ebus.__atodVal((String) value);
@@ -8915,7 +8915,7 @@ public int __macros(int macro,int syncKey,int newpos,EbusMacroRetcode eMR,EbusMa
 				paperMedium = (String) value;
 				return 1;
 			case 466:
-				doubleSlot466 = ebus.__atodVal((String) value);
+				paperboxnumber = ebus.__atodVal((String) value);
 				return 1;
 			case 467:
 				previewResult = (Long) value;
@@ -9211,7 +9211,7 @@ public int __macros(int macro,int syncKey,int newpos,EbusMacroRetcode eMR,EbusMa
 				periodTotal = ebus.__atodVal((String) value);
 				return 1;
 			case 578:
-				numberSlot578 = ebus.__atodVal((String) value);
+				sysMm = ebus.__atodVal((String) value);
 				return 1;
 			case 579:
 				startDay = ebus.__atodVal((String) value);
@@ -9220,22 +9220,22 @@ public int __macros(int macro,int syncKey,int newpos,EbusMacroRetcode eMR,EbusMa
 				bookingSpan = ebus.__atodVal((String) value);
 				return 1;
 			case 581:
-				doubleSlot581 = ebus.__atodVal((String) value);
+				hoehe = ebus.__atodVal((String) value);
 				return 1;
 			case 582:
-				doubleSlot582 = ebus.__atodVal((String) value);
+				breite = ebus.__atodVal((String) value);
 				return 1;
 			case 583:
-				doubleSlot583 = ebus.__atodVal((String) value);
+				jheader = ebus.__atodVal((String) value);
 				return 1;
 			case 584:
-				doubleSlot584 = ebus.__atodVal((String) value);
+				ptJheader = ebus.__atodVal((String) value);
 				return 1;
 			case 585:
-				doubleSlot585 = ebus.__atodVal((String) value);
+				footer = ebus.__atodVal((String) value);
 				return 1;
 			case 586:
-				doubleSlot586 = ebus.__atodVal((String) value);
+				ptFooter = ebus.__atodVal((String) value);
 				return 1;
 			case 587:
 				leftMarginUnits = ebus.__atodVal((String) value);
@@ -9250,16 +9250,16 @@ public int __macros(int macro,int syncKey,int newpos,EbusMacroRetcode eMR,EbusMa
 				rightOffset = ebus.__atodVal((String) value);
 				return 1;
 			case 591:
-				doubleSlot591 = ebus.__atodVal((String) value);
+				schriftschnitt = ebus.__atodVal((String) value);
 				return 1;
 			case 592:
 				fontName = (String) value;
 				return 1;
 			case 593:
-				doubleSlot593 = ebus.__atodVal((String) value);
+				pdfSchriftgrad = ebus.__atodVal((String) value);
 				return 1;
 			case 594:
-				doubleSlot594 = ebus.__atodVal((String) value);
+				enlargePdfSchriftgrad = ebus.__atodVal((String) value);
 				return 1;
 			case 595:
 				labelA = (String) value;
@@ -9268,34 +9268,34 @@ public int __macros(int macro,int syncKey,int newpos,EbusMacroRetcode eMR,EbusMa
 				labelB = (String) value;
 				return 1;
 			case 597:
-				stringSlot597 = (String) value;
+				hotelPlz = (String) value;
 				return 1;
 			case 598:
-				stringSlot598 = (String) value;
+				hotelOrt = (String) value;
 				return 1;
 			case 599:
 				labelC = (String) value;
 				return 1;
 			case 600:
-				doubleSlot600 = ebus.__atodVal((String) value);
+				breite1 = ebus.__atodVal((String) value);
 				return 1;
 			case 601:
 				gridColumns = ebus.__atodVal((String) value);
 				return 1;
 			case 602:
-				doubleSlot602 = ebus.__atodVal((String) value);
+				breiteHight = ebus.__atodVal((String) value);
 				return 1;
 			case 603:
-				doubleSlot603 = ebus.__atodVal((String) value);
+				blankMarginLeft = ebus.__atodVal((String) value);
 				return 1;
 			case 604:
 				longSlot604 = (Long) value;
 				return 1;
 			case 605:
-				longSlot605 = (Long) value;
+				formMarginTop = (Long) value;
 				return 1;
 			case 606:
-				longSlot606 = (Long) value;
+				formMarginLeft = (Long) value;
 				return 1;
 			case 607:
 				leftMargin = ebus.__atodVal((String) value);
@@ -9304,13 +9304,13 @@ public int __macros(int macro,int syncKey,int newpos,EbusMacroRetcode eMR,EbusMa
 				longSlot608 = (Long) value;
 				return 1;
 			case 609:
-				longSlot609 = (Long) value;
+				headerLeft = (Long) value;
 				return 1;
 			case 610:
-				longSlot610 = (Long) value;
+				headerMarginLeft = (Long) value;
 				return 1;
 			case 611:
-				doubleSlot611 = ebus.__atodVal((String) value);
+				adrPosition = ebus.__atodVal((String) value);
 				return 1;
 			case 612:
 				componentsPath = (String) value;
@@ -9364,31 +9364,31 @@ public int __macros(int macro,int syncKey,int newpos,EbusMacroRetcode eMR,EbusMa
 				negatedOffsetY = ebus.__atodVal((String) value);
 				return 1;
 			case 629:
-				pictureX2 = ebus.__atodVal((String) value);
+				imgUmZeilenObenAendern = ebus.__atodVal((String) value);
 				return 1;
 			case 630:
 				baseWidth = ebus.__atodVal((String) value);
 				return 1;
 			case 631:
-				pictureY2 = ebus.__atodVal((String) value);
+				imgUmSpaltenLinkeSeiteAendern = ebus.__atodVal((String) value);
 				return 1;
 			case 632:
-				numberSlot632 = ebus.__atodVal((String) value);
+				seitenAnzZeilenA = ebus.__atodVal((String) value);
 				return 1;
 			case 633:
-				numberSlot633 = ebus.__atodVal((String) value);
+				pdfSeitenAnzZeilen = ebus.__atodVal((String) value);
 				return 1;
 			case 634:
-				numberSlot634 = ebus.__atodVal((String) value);
+				seitenAnzSpaltenA = ebus.__atodVal((String) value);
 				return 1;
 			case 635:
-				numberSlot635 = ebus.__atodVal((String) value);
+				pdfSeitenAnzSpalten = ebus.__atodVal((String) value);
 				return 1;
 			case 636:
-				numberSlot636 = ebus.__atodVal((String) value);
+				diffYy = ebus.__atodVal((String) value);
 				return 1;
 			case 637:
-				numberSlot637 = ebus.__atodVal((String) value);
+				diffXx = ebus.__atodVal((String) value);
 				return 1;
 			case 638:
 				pictureDir = (String) value;
@@ -9576,12 +9576,12 @@ public int __macros(int macro,int syncKey,int newpos,EbusMacroRetcode eMR,EbusMa
      */
     public String[] varNames = _init_varNames(375);
     private String textSlot619 = "";
-    private double numberSlot632 = 0.0;
-    private double numberSlot633 = 0.0;
-    private double numberSlot634 = 0.0;
-    private double numberSlot635 = 0.0;
-    private double numberSlot636 = 0.0;
-    private double numberSlot637 = 0.0;
+    private double seitenAnzZeilenA = 0.0;
+    private double pdfSeitenAnzZeilen = 0.0;
+    private double seitenAnzSpaltenA = 0.0;
+    private double pdfSeitenAnzSpalten = 0.0;
+    private double diffYy = 0.0;
+    private double diffXx = 0.0;
     private int[] source_mnr = {0, 5};
 
     @Override
@@ -9692,19 +9692,19 @@ public int __macros(int macro,int syncKey,int newpos,EbusMacroRetcode eMR,EbusMa
             case 226:
                 return pastRevenue[element];
             case 227:
-                return numberArraySlot227[element];
+                return f1AnzZimmer[element];
             case 228:
-                return numberArraySlot228[element];
+                return f1Erwachsene[element];
             case 229:
-                return numberArraySlot229[element];
+                return f1Kinder[element];
             case 230:
-                return numberArraySlot230[element];
+                return f1Gesamt[element];
             case 231:
-                return numberArraySlot231[element];
+                return f1ZimmerProz[element];
             case 232:
-                return numberArraySlot232[element];
+                return f1BettenProz[element];
             case 233:
-                return numberArraySlot233[element];
+                return f1ZimmerSchnitt[element];
             case 234:
                 return baseRevenueA[element];
             case 235:
@@ -9718,7 +9718,7 @@ public int __macros(int macro,int syncKey,int newpos,EbusMacroRetcode eMR,EbusMa
             case 239:
                 return baseRevenueB[element];
             case 242:
-                return numberArraySlot242[element];
+                return f2ZimmerSchnitt[element];
             case 247:
                 return occupancyA[element];
             case 248:
@@ -9726,19 +9726,19 @@ public int __macros(int macro,int syncKey,int newpos,EbusMacroRetcode eMR,EbusMa
             case 426:
                 return daysInMonth[element];
             case 458:
-                return doubleTable458[element];
+                return zimmerSchnitt[element];
             case 510:
-                return numberArraySlot510[element];
+                return zi[element];
             case 511:
-                return numberArraySlot511[element];
+                return ziProz[element];
             case 512:
-                return numberArraySlot512[element];
+                return bettProz[element];
             case 513:
-                return numberArraySlot513[element];
+                return erw[element];
             case 514:
-                return numberArraySlot514[element];
+                return kind[element];
             case 515:
-                return numberArraySlot515[element];
+                return belGesamt[element];
             default:
                 // Null marks a slot that holds no number array. Unboxing it into a double without
                 // a check throws NullPointerException.
@@ -9903,25 +9903,25 @@ public int __macros(int macro,int syncKey,int newpos,EbusMacroRetcode eMR,EbusMa
                 pastRevenue[element] = value;
                 return;
             case 227:
-                numberArraySlot227[element] = value;
+                f1AnzZimmer[element] = value;
                 return;
             case 228:
-                numberArraySlot228[element] = value;
+                f1Erwachsene[element] = value;
                 return;
             case 229:
-                numberArraySlot229[element] = value;
+                f1Kinder[element] = value;
                 return;
             case 230:
-                numberArraySlot230[element] = value;
+                f1Gesamt[element] = value;
                 return;
             case 231:
-                numberArraySlot231[element] = value;
+                f1ZimmerProz[element] = value;
                 return;
             case 232:
-                numberArraySlot232[element] = value;
+                f1BettenProz[element] = value;
                 return;
             case 233:
-                numberArraySlot233[element] = value;
+                f1ZimmerSchnitt[element] = value;
                 return;
             case 234:
                 baseRevenueA[element] = value;
@@ -9942,7 +9942,7 @@ public int __macros(int macro,int syncKey,int newpos,EbusMacroRetcode eMR,EbusMa
                 baseRevenueB[element] = value;
                 return;
             case 242:
-                numberArraySlot242[element] = value;
+                f2ZimmerSchnitt[element] = value;
                 return;
             case 247:
                 occupancyA[element] = value;
@@ -9954,25 +9954,25 @@ public int __macros(int macro,int syncKey,int newpos,EbusMacroRetcode eMR,EbusMa
                 daysInMonth[element] = value;
                 return;
             case 458:
-                doubleTable458[element] = value;
+                zimmerSchnitt[element] = value;
                 return;
             case 510:
-                numberArraySlot510[element] = value;
+                zi[element] = value;
                 return;
             case 511:
-                numberArraySlot511[element] = value;
+                ziProz[element] = value;
                 return;
             case 512:
-                numberArraySlot512[element] = value;
+                bettProz[element] = value;
                 return;
             case 513:
-                numberArraySlot513[element] = value;
+                erw[element] = value;
                 return;
             case 514:
-                numberArraySlot514[element] = value;
+                kind[element] = value;
                 return;
             case 515:
-                numberArraySlot515[element] = value;
+                belGesamt[element] = value;
                 return;
             // An unknown slot is ignored silently, so a mistyped slot number loses the value
             // instead of failing.
