@@ -1434,7 +1434,7 @@ public class Suite_junior_demo_faxbord extends EbusProg {
   private String faxJournalLabel = "";
   private String mailJournalLabel = "";
   private String selectionMenuLabel = "";
-  private String cursorColorCode = "";
+  private String auswahl = "";
   private String folderMenuLabel = "";
   private String driveMenuLabel = "";
   private String copyMenuLabel = "";
@@ -1449,19 +1449,19 @@ public class Suite_junior_demo_faxbord extends EbusProg {
   private String checkImageLabel = "";
   private String aiHelpLabel = "";
 
-  private long stornoCount = 0;
+  private long stdIcon = 0;
   private String userName = "";
   private String computerName = "";
   private long timeoutMillis = 0;
-  private long scanPosition = 0;
-  private long scanLimit = 0;
-  private long printMode = 0;
-  private long maxCharCode = 0;
-  private long keyCodeA = 0;
-  private long keyCodeB = 0;
-  private long colorLimitA = 0;
-  private long colorLimitB = 0;
-  private long colorLimitC = 0;
+  private long messageBoxForgroundRot = 0;
+  private long messageBoxForgroundGruen = 0;
+  private long messageBoxForgroundBlau = 0;
+  private long messageBoxBackgroundRot = 0;
+  private long messageBoxBackgroundGruen = 0;
+  private long messageBoxBackgroundBlau = 0;
+  private long pushbuttonBackgroundRot = 0;
+  private long pushbuttonBackgroundGruen = 0;
+  private long pushbuttonBackgroundBlau = 0;
   private String rechnrIndexPath = "";
   private String filesDir = "";
   private String comFilePath = "";
@@ -1475,17 +1475,17 @@ public class Suite_junior_demo_faxbord extends EbusProg {
   private String profileKey = "";
   private String basePath2 = "";
 
-  private String addressBlock = "";
-  private String addressTitle = "";
-  private String addressLine1 = "";
-  private String addressCompany = "";
-  private String addressFirstName = "";
-  private String addressCity = "";
-  private String addressLine4 = "";
-  private String macroValueA = "";
-  private String macroValueB = "";
+  private String name1Zeile = "";
+  private String anredePriv = "";
+  private String titelPriv = "";
+  private String vornamePriv = "";
+  private String weiterevornamePriv = "";
+  private String nachnamePriv = "";
+  private String namezusatzPriv = "";
+  private String checkinTaste = "";
+  private String checkinFunkt = "";
   private String languageCode = "";
-  private String localizedDirPath = "";
+  private String doku = "";
   private String errorFile = "";
   private String docDir = "";
 
@@ -1526,7 +1526,7 @@ public class Suite_junior_demo_faxbord extends EbusProg {
     mainprog.stornoText = ebus.getString("# - STORNO - ");
     ebusmain.tastaturPufferLoeschen();
     // The storno counter and reset flag start at zero each time this macro runs.
-    stornoCount = 0;
+    stdIcon = 0;
     resetFlag = 0;
     ebusmain.__setSwitch(winend, this, 205, 0);
     ebusmain.__setSwitch(winend, this, 206, 0);
@@ -1565,15 +1565,15 @@ public class Suite_junior_demo_faxbord extends EbusProg {
     computerName = ebusmain.__get_computername();
     mainprog.count219 = 10000;
     timeoutMillis = 9000;
-    scanPosition = 0;
-    scanLimit = 0;
-    printMode = 0;
-    maxCharCode = 253;
-    keyCodeA = 65;
-    keyCodeB = 2;
-    colorLimitA = 255;
-    colorLimitB = 255;
-    colorLimitC = 192;
+    messageBoxForgroundRot = 0;
+    messageBoxForgroundGruen = 0;
+    messageBoxForgroundBlau = 0;
+    messageBoxBackgroundRot = 253;
+    messageBoxBackgroundGruen = 65;
+    messageBoxBackgroundBlau = 2;
+    pushbuttonBackgroundRot = 255;
+    pushbuttonBackgroundGruen = 255;
+    pushbuttonBackgroundBlau = 192;
     if (__macros(25, winend, currentWinId, retcode, data) == -1) return -1;
     if (__macros(26, winend, currentWinId, retcode, data) == -1) return -1;
     if (__macros(27, winend, currentWinId, retcode, data) == -1) return -1;
@@ -1690,7 +1690,7 @@ public class Suite_junior_demo_faxbord extends EbusProg {
     faxJournalLabel = ebus.getString("&Faxjournal");
     mailJournalLabel = ebus.getString("&Mailjournal");
     selectionMenuLabel = ebus.getString("Aus&wahl");
-    cursorColorCode = ebus.getString("Datei");
+    auswahl = ebus.getString("Datei");
     folderMenuLabel = ebus.getString("Ord&ner");
     driveMenuLabel = ebus.getString("Lau&fwerk");
     copyMenuLabel = ebus.getString("Ko&pieren");
@@ -1783,45 +1783,45 @@ public class Suite_junior_demo_faxbord extends EbusProg {
     String old_macro_name = macroNames[19];
 
     // Copies address fields from I_PADR1 into I_HADR1 and builds the letter salutation in field 9.
-    addressBlock = "";
-    addressTitle = I_PADR1.get_feldwert(7);
-    addressLine1 = I_PADR1.get_feldwert(8);
-    addressCompany = I_PADR1.get_feldwert(3);
-    addressFirstName = I_PADR1.get_feldwert(4);
-    addressCity = I_PADR1.get_feldwert(5);
-    addressLine4 = I_PADR1.get_feldwert(6);
+    name1Zeile = "";
+    anredePriv = I_PADR1.get_feldwert(7);
+    titelPriv = I_PADR1.get_feldwert(8);
+    vornamePriv = I_PADR1.get_feldwert(3);
+    weiterevornamePriv = I_PADR1.get_feldwert(4);
+    nachnamePriv = I_PADR1.get_feldwert(5);
+    namezusatzPriv = I_PADR1.get_feldwert(6);
     // Each field goes through __noblank with mode 0 and then with mode 1. Macro 43 runs on the
     // processed values.
-    addressTitle = EbusStatic.__noblank(0, addressTitle);
-    addressTitle = EbusStatic.__noblank(1, addressTitle);
-    addressLine1 = EbusStatic.__noblank(0, addressLine1);
-    addressLine1 = EbusStatic.__noblank(1, addressLine1);
-    addressCompany = EbusStatic.__noblank(0, addressCompany);
-    addressCompany = EbusStatic.__noblank(1, addressCompany);
-    addressFirstName = EbusStatic.__noblank(0, addressFirstName);
-    addressFirstName = EbusStatic.__noblank(1, addressFirstName);
-    addressCity = EbusStatic.__noblank(0, addressCity);
-    addressCity = EbusStatic.__noblank(1, addressCity);
-    addressLine4 = EbusStatic.__noblank(0, addressLine4);
-    addressLine4 = EbusStatic.__noblank(1, addressLine4);
+    anredePriv = EbusStatic.__noblank(0, anredePriv);
+    anredePriv = EbusStatic.__noblank(1, anredePriv);
+    titelPriv = EbusStatic.__noblank(0, titelPriv);
+    titelPriv = EbusStatic.__noblank(1, titelPriv);
+    vornamePriv = EbusStatic.__noblank(0, vornamePriv);
+    vornamePriv = EbusStatic.__noblank(1, vornamePriv);
+    weiterevornamePriv = EbusStatic.__noblank(0, weiterevornamePriv);
+    weiterevornamePriv = EbusStatic.__noblank(1, weiterevornamePriv);
+    nachnamePriv = EbusStatic.__noblank(0, nachnamePriv);
+    nachnamePriv = EbusStatic.__noblank(1, nachnamePriv);
+    namezusatzPriv = EbusStatic.__noblank(0, namezusatzPriv);
+    namezusatzPriv = EbusStatic.__noblank(1, namezusatzPriv);
     if (__macros(43, winend, currentWinId, retcode, data) == -1) return -1;
-    // Compares the raw field 7, not the trimmed addressTitle. That is why the literals are padded
+    // Compares the raw field 7, not the trimmed anredePriv. That is why the literals are padded
     // to seven characters, such as "Frau" plus three blanks. If nothing matches, field 9 keeps its
     // old value, and line 382 still copies it.
     if (ebusmain.__vgl(I_PADR1.get_feldwert(7), 1, ebus.getString("Herrn  "))) {
       // The salutation ends with the value read from field 5, followed by a comma.
-      I_PADR1.set(9, ebus.getString("Sehr geehrter Herr ") + addressCity + ",");
+      I_PADR1.set(9, ebus.getString("Sehr geehrter Herr ") + nachnamePriv + ",");
     }
     if (ebusmain.__vgl(I_PADR1.get_feldwert(7), 1, ebus.getString("Frau   "))) {
-      I_PADR1.set(9, ebus.getString("Sehr geehrte Frau ") + addressCity + ",");
+      I_PADR1.set(9, ebus.getString("Sehr geehrte Frau ") + nachnamePriv + ",");
     }
     if (ebusmain.__vgl(I_PADR1.get_feldwert(7), 1, ebus.getString("Familie"))) {
-      I_PADR1.set(9, ebus.getString("Sehr geehrte Familie ") + addressCity + ",");
+      I_PADR1.set(9, ebus.getString("Sehr geehrte Familie ") + nachnamePriv + ",");
     }
-    // Field 2 is cleared and field 4 takes addressBlock. addressBlock is reset to "" at the top,
+    // Field 2 is cleared and field 4 takes name1Zeile. name1Zeile is reset to "" at the top,
     // so it only holds what macro 43 put there.
     I_HADR1.set(2, "");
-    I_HADR1.set(4, addressBlock);
+    I_HADR1.set(4, name1Zeile);
     I_HADR1.set(18, I_PADR1.get_feldwert(9));
 
     return 1;
@@ -1839,8 +1839,8 @@ public class Suite_junior_demo_faxbord extends EbusProg {
 
     // Both values are saved before slots 0 and 1 are overwritten with "". Macro 22 reads them
     // back.
-    macroValueA = ebusmain.__getmacros(currentWinId, ebusSubProg.id, onKey, 0);
-    macroValueB = ebusmain.__getmacros(currentWinId, ebusSubProg.id, onKey, 1);
+    checkinTaste = ebusmain.__getmacros(currentWinId, ebusSubProg.id, onKey, 0);
+    checkinFunkt = ebusmain.__getmacros(currentWinId, ebusSubProg.id, onKey, 1);
     documentOpenStatus = ebusmain.__atoi(ebusmain.__putmacros(winend, this, onKey, ebusSubProg.id, currentWinId, "", 0));
     documentOpenStatus = ebusmain.__atoi(ebusmain.__putmacros(winend, this, onKey, ebusSubProg.id, currentWinId, "", 1));
 
@@ -1863,19 +1863,19 @@ public class Suite_junior_demo_faxbord extends EbusProg {
     // falls back to "en".
     languageCode = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
     if (ebusmain.__vgl(languageCode, 1, ebus.getString("de"))) {
-      localizedDirPath = ebus.getString("de") + ebusmain.e_file_separator + mainprog.helpFileName;
+      doku = ebus.getString("de") + ebusmain.e_file_separator + mainprog.helpFileName;
     } else if (ebusmain.__vgl(languageCode, 1, ebus.getString("en"))) {
-      localizedDirPath = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
+      doku = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
     } else if (ebusmain.__vgl(languageCode, 1, ebus.getString("it"))) {
-      localizedDirPath = ebus.getString("it") + ebusmain.e_file_separator + mainprog.helpFileName;
+      doku = ebus.getString("it") + ebusmain.e_file_separator + mainprog.helpFileName;
     } else if (ebusmain.__vgl(languageCode, 1, ebus.getString("fr"))) {
-      localizedDirPath = ebus.getString("fr") + ebusmain.e_file_separator + mainprog.helpFileName;
+      doku = ebus.getString("fr") + ebusmain.e_file_separator + mainprog.helpFileName;
     } else {
-      localizedDirPath = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
+      doku = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
     }
     // With docDir "doc" and language "de", this gives doc, separator, de, separator, then the help
     // file name.
-    errorFile = docDir + ebusmain.e_file_separator + localizedDirPath;
+    errorFile = docDir + ebusmain.e_file_separator + doku;
     if (EbusStatic.__file_exists(errorFile) == 0) {
       mainprog.errorFlag = 1;
       if (ebusmain.__errmes(winend, 1, currentWinId, errorFile + ebus.getString(" existiert nicht") + ebusmain.e_linefeed + ebus.getString("Vorgang wird abgebrochen.")) == -1) return -1;
@@ -1900,8 +1900,8 @@ public class Suite_junior_demo_faxbord extends EbusProg {
     String old_macro_name = macroNames[22];
 
     // Writes back the values saved by __mac20 into key macro slots 0 and 1.
-    documentOpenStatus = ebusmain.__atoi(ebusmain.__putmacros(winend, this, onKey, ebusSubProg.id, currentWinId, macroValueA, 0));
-    documentOpenStatus = ebusmain.__atoi(ebusmain.__putmacros(winend, this, onKey, ebusSubProg.id, currentWinId, macroValueB, 1));
+    documentOpenStatus = ebusmain.__atoi(ebusmain.__putmacros(winend, this, onKey, ebusSubProg.id, currentWinId, checkinTaste, 0));
+    documentOpenStatus = ebusmain.__atoi(ebusmain.__putmacros(winend, this, onKey, ebusSubProg.id, currentWinId, checkinFunkt, 1));
 
     return 1;
   }
@@ -1942,8 +1942,8 @@ public class Suite_junior_demo_faxbord extends EbusProg {
 	 */
 	private String[] languNames = EbusStatic.dimString(14);
 	private String[] languShortNames = EbusStatic.dimString(14);
-	private String localeVariant = "";			//locale variant e. g. "TW"
-	private String currentLanguage = "";		//copy of the language code e. g. "tw" 
+	private String land = "";			//locale variant e. g. "TW"
+	private String firstCss = "";		//copy of the language code e. g. "tw" 
 	/**
 	 * Months use slots 1 to 12 and weekdays use slots 1 to 7 (Monday = 1, Sunday = 7). Slot 0
 	 * stays unused.
@@ -1999,10 +1999,10 @@ languageCount = 13;
 languageCode = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
 // The locale string is split at commas: field 1 is the language and field 2 the variant. The
 // variant is kept here but never passed to __set_locale below.
-localeVariant = EbusStatic.substr(ebusmain.__get_locale(), ",", 2);
+land = EbusStatic.substr(ebusmain.__get_locale(), ",", 2);
 mainprog.locale = languageCode;
 
-currentLanguage = languageCode;
+firstCss = languageCode;
 
 
 // The first matching branch wins. count125 becomes the slot index (1 to 13), and only that slot of
@@ -2801,31 +2801,31 @@ if (__macros(47, switchId, errorMode, retcode, data) == -1)
 		// distinct from G for gruen.
 		if (cursorIndex == 0){
 			ebusmain.__neucursor(1, "cur_weiss_norm.png");
-			cursorColorCode = "W";
+			auswahl = "W";
 		}
 		else if (cursorIndex == 1){
 			ebusmain.__neucursor(1, "cur_schwarz_norm.png");
-			cursorColorCode = "S";
+			auswahl = "S";
 		}
 		else if (cursorIndex == 2){
 			ebusmain.__neucursor(1, "cur_blau_norm.png");
-			cursorColorCode = "B";
+			auswahl = "B";
 		}
 		else if (cursorIndex == 3){
 			ebusmain.__neucursor(1, "cur_rot_norm.png");
-			cursorColorCode = "R";
+			auswahl = "R";
 		}
 		else if (cursorIndex == 4){
 			ebusmain.__neucursor(1, "cur_gelb_norm.png");
-			cursorColorCode = "E";
+			auswahl = "E";
 		}
 		else if (cursorIndex == 5){
 			ebusmain.__neucursor(1, "cur_gruen_norm.png");
-			cursorColorCode = "G";
+			auswahl = "G";
 		}
 		else{
 			ebusmain.__neucursor(1, "cur_blau_norm.png");
-			cursorColorCode = "B";
+			auswahl = "B";
 		}
 		return 1;
 	}
@@ -2979,47 +2979,47 @@ if (__macros(47, switchId, errorMode, retcode, data) == -1)
 		String macname = macroNames[43];
 		// Both outputs are cleared first so that a blank source field cannot leave text from an
 		// earlier call.
-		addressBlock = "";
+		name1Zeile = "";
 		cityLine = "";
 		// Mr., Mrs. and Family are copied as they are, and any other non-blank title gets the
 		// "z.Hd. " prefix.
-		if (ebusmain.__isspace(addressTitle)==0){
-			if (ebusmain.__vgl(addressTitle, 1, ebus.getString("Mr."))){
-				addressBlock = addressBlock + addressTitle + " ";
+		if (ebusmain.__isspace(anredePriv)==0){
+			if (ebusmain.__vgl(anredePriv, 1, ebus.getString("Mr."))){
+				name1Zeile = name1Zeile + anredePriv + " ";
 			}
-			else if (ebusmain.__vgl(addressTitle, 1, ebus.getString("Mrs."))){
-				addressBlock = addressBlock + addressTitle + " ";
+			else if (ebusmain.__vgl(anredePriv, 1, ebus.getString("Mrs."))){
+				name1Zeile = name1Zeile + anredePriv + " ";
 			}
-			else if (ebusmain.__vgl(addressTitle, 1, ebus.getString("Family"))){
-				addressBlock = addressBlock + addressTitle + " ";
+			else if (ebusmain.__vgl(anredePriv, 1, ebus.getString("Family"))){
+				name1Zeile = name1Zeile + anredePriv + " ";
 			}
 			else{
-				addressBlock = addressBlock + ebus.getString("z.Hd. ") + addressTitle + " ";
+				name1Zeile = name1Zeile + ebus.getString("z.Hd. ") + anredePriv + " ";
 			}
 		}
-		// Each non-blank part is appended with one trailing space, so a non-empty addressBlock
+		// Each non-blank part is appended with one trailing space, so a non-empty name1Zeile
 		// always ends in a space. For example, with only title "Mr." and city "Berlin" set, the
 		// result is "Mr. Berlin ".
-		if (ebusmain.__isspace(addressLine1)==0){
-			addressBlock = addressBlock + addressLine1 + " ";
+		if (ebusmain.__isspace(titelPriv)==0){
+			name1Zeile = name1Zeile + titelPriv + " ";
 		}
-		if (ebusmain.__isspace(addressCompany)==0){
-			addressBlock = addressBlock + addressCompany + " ";
+		if (ebusmain.__isspace(vornamePriv)==0){
+			name1Zeile = name1Zeile + vornamePriv + " ";
 		}
-		if (ebusmain.__isspace(addressFirstName)==0){
-			addressBlock = addressBlock + addressFirstName + " ";
+		if (ebusmain.__isspace(weiterevornamePriv)==0){
+			name1Zeile = name1Zeile + weiterevornamePriv + " ";
 		}
 		// cityLine is filled only from a non-blank city, for example "Berlin, Muster" when company
 		// is "Muster". With a blank city it stays empty even if company is set.
-		if (ebusmain.__isspace(addressCity)==0){
-			addressBlock = addressBlock + addressCity + " ";
-			cityLine = addressCity;
-			if (ebusmain.__isspace(addressCompany)==0){
-				cityLine = addressCity + ", " + addressCompany;
+		if (ebusmain.__isspace(nachnamePriv)==0){
+			name1Zeile = name1Zeile + nachnamePriv + " ";
+			cityLine = nachnamePriv;
+			if (ebusmain.__isspace(vornamePriv)==0){
+				cityLine = nachnamePriv + ", " + vornamePriv;
 			}
 		}
-		if (ebusmain.__isspace(addressLine4)==0){
-			addressBlock = addressBlock + addressLine4 + " ";
+		if (ebusmain.__isspace(namezusatzPriv)==0){
+			name1Zeile = name1Zeile + namezusatzPriv + " ";
 		}
 		return 1;
 	}
@@ -3508,7 +3508,7 @@ if (__macros(47, switchId, errorMode, retcode, data) == -1)
     private String dateString = "";
     private String encodedLicense2 = "";
     private double todayNumber = 0.0;
-    private String basePath3 = "";
+    private String pfad = "";
     private String componentsDir = "";
     private String javaDir = "";
     private String journalDir = "";
@@ -3705,56 +3705,56 @@ if (__macros(47, switchId, errorMode, retcode, data) == -1)
 
 	// __macros(35) writes into the shared basePath2, so the value must be copied out before any
 	// later read overwrites it.
-	basePath3=basePath2;
+	pfad=basePath2;
 
 	defaultFlag=0;
 	
 	// ohne Eintrag Standardpfad verwenden
-    if(ebusmain.__isspace(basePath3)!=0) { defaultFlag=1; basePath3=ebusmain.e_file_separator+"hotel-Demo"; }else basePath3=EbusStatic.replace(basePath3,"/",ebusmain.e_file_separator,0);
+    if(ebusmain.__isspace(pfad)!=0) { defaultFlag=1; pfad=ebusmain.e_file_separator+"hotel-Demo"; }else pfad=EbusStatic.replace(pfad,"/",ebusmain.e_file_separator,0);
 
 	// Subdirectories of files, crm, liveres and kassenanbindung are nested one level deeper than
 	// the rest.
 	if(defaultFlag!=1)
 	{
-            componentsDir=basePath3+ebusmain.e_file_separator+"components";
-            javaDir=basePath3+ebusmain.e_file_separator+"java";
-            cashRegisterDir=basePath3+ebusmain.e_file_separator+"kassenanbindung";
-            filesDir=basePath3+ebusmain.e_file_separator+"files";
-            journalDir=basePath3+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal";
-            cancelDir=basePath3+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel";
-            eRegistrationDir=basePath3+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"e-registration";
-            logsDir=basePath3+ebusmain.e_file_separator+"logs";
-            docDir=basePath3+ebusmain.e_file_separator+"doc";
-            initDir=basePath3+ebusmain.e_file_separator+"init";
-			pluginsDir=basePath3+ebusmain.e_file_separator+"plugins";
-            pictureDir=basePath3+ebusmain.e_file_separator+"picture";
-            pdfDir=basePath3+ebusmain.e_file_separator+"pdf";
-            meldeDir=basePath3+ebusmain.e_file_separator+"melde";
-            mailDir=basePath3+ebusmain.e_file_separator+"mail";
-            mimeDir=basePath3+ebusmain.e_file_separator+"mime";
-            sendDir=basePath3+ebusmain.e_file_separator+"send";
-            textDir=basePath3+ebusmain.e_file_separator+"texte";
-            animationDir=basePath3+ebusmain.e_file_separator+"animation";
-            angebotDir=basePath3+ebusmain.e_file_separator+"angebot";
-            soundDir=basePath3+ebusmain.e_file_separator+"sound";
-            homepageDir=basePath3+ebusmain.e_file_separator+"homepage";
-            erhDir=basePath3+ebusmain.e_file_separator+"erh";
-            liveresImgDir=basePath3+ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img";
-            notesDir=basePath3+ebusmain.e_file_separator+"notizen";
-            archivDir=basePath3+ebusmain.e_file_separator+"archiv";
-            datevDir=basePath3+ebusmain.e_file_separator+"datev";
-            consultantDir=basePath3+ebusmain.e_file_separator+"consultant";
-            userDir=basePath3+ebusmain.e_file_separator+"user";
-            tseDir=basePath3+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse";
-            crmDir=basePath3+ebusmain.e_file_separator+"crm";
-            customerBindingDir=basePath3+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"kundenbindung";
-            angebotsdesignDir=basePath3+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"angebotsdesign";
+            componentsDir=pfad+ebusmain.e_file_separator+"components";
+            javaDir=pfad+ebusmain.e_file_separator+"java";
+            cashRegisterDir=pfad+ebusmain.e_file_separator+"kassenanbindung";
+            filesDir=pfad+ebusmain.e_file_separator+"files";
+            journalDir=pfad+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal";
+            cancelDir=pfad+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel";
+            eRegistrationDir=pfad+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"e-registration";
+            logsDir=pfad+ebusmain.e_file_separator+"logs";
+            docDir=pfad+ebusmain.e_file_separator+"doc";
+            initDir=pfad+ebusmain.e_file_separator+"init";
+			pluginsDir=pfad+ebusmain.e_file_separator+"plugins";
+            pictureDir=pfad+ebusmain.e_file_separator+"picture";
+            pdfDir=pfad+ebusmain.e_file_separator+"pdf";
+            meldeDir=pfad+ebusmain.e_file_separator+"melde";
+            mailDir=pfad+ebusmain.e_file_separator+"mail";
+            mimeDir=pfad+ebusmain.e_file_separator+"mime";
+            sendDir=pfad+ebusmain.e_file_separator+"send";
+            textDir=pfad+ebusmain.e_file_separator+"texte";
+            animationDir=pfad+ebusmain.e_file_separator+"animation";
+            angebotDir=pfad+ebusmain.e_file_separator+"angebot";
+            soundDir=pfad+ebusmain.e_file_separator+"sound";
+            homepageDir=pfad+ebusmain.e_file_separator+"homepage";
+            erhDir=pfad+ebusmain.e_file_separator+"erh";
+            liveresImgDir=pfad+ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img";
+            notesDir=pfad+ebusmain.e_file_separator+"notizen";
+            archivDir=pfad+ebusmain.e_file_separator+"archiv";
+            datevDir=pfad+ebusmain.e_file_separator+"datev";
+            consultantDir=pfad+ebusmain.e_file_separator+"consultant";
+            userDir=pfad+ebusmain.e_file_separator+"user";
+            tseDir=pfad+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse";
+            crmDir=pfad+ebusmain.e_file_separator+"crm";
+            customerBindingDir=pfad+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"kundenbindung";
+            angebotsdesignDir=pfad+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"angebotsdesign";
 
 	}
 
         else
         {
-            // This branch does not use basePath3. Every path is built from its own fixed root
+            // This branch does not use pfad. Every path is built from its own fixed root
             // under the file separator.
             componentsDir=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"components";
             javaDir=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"java";
@@ -4078,50 +4078,50 @@ if (__macros(47, switchId, errorMode, retcode, data) == -1)
     i1 = __macros(35, (int)e_handle, (int)syncKey, mkret, data);// e_proc(m_readini, p1,p2)
     if(i1 == -1)
         return -1; // Macro mit Rueckgabewert beenden
-    basePath3 = basePath2;
+    pfad = basePath2;
     defaultFlag =  0;
-    if(ebusmain.__isspace(basePath3) != 0) {
-        basePath3 = ebusmain.e_file_separator+"hotel";
+    if(ebusmain.__isspace(pfad) != 0) {
+        pfad = ebusmain.e_file_separator+"hotel";
         defaultFlag =  1;
     }
     if(defaultFlag == 0.0) {
-        componentsDir = basePath3+ebusmain.e_file_separator+"components";
-        javaDir = basePath3+ebusmain.e_file_separator+"java";
-        cashRegisterDir = basePath3+ebusmain.e_file_separator+"kassenanbindung";
-        userBaseDir = basePath3+ebusmain.e_file_separator+"user";
-        logsDir = basePath3+ebusmain.e_file_separator+"logs";
-        docDir = basePath3+ebusmain.e_file_separator+"doc";
-        initDir = basePath3+ebusmain.e_file_separator+"init";
-        filesDir = basePath3+ebusmain.e_file_separator+"files";
+        componentsDir = pfad+ebusmain.e_file_separator+"components";
+        javaDir = pfad+ebusmain.e_file_separator+"java";
+        cashRegisterDir = pfad+ebusmain.e_file_separator+"kassenanbindung";
+        userBaseDir = pfad+ebusmain.e_file_separator+"user";
+        logsDir = pfad+ebusmain.e_file_separator+"logs";
+        docDir = pfad+ebusmain.e_file_separator+"doc";
+        initDir = pfad+ebusmain.e_file_separator+"init";
+        filesDir = pfad+ebusmain.e_file_separator+"files";
         journalDir = filesDir+ebusmain.e_file_separator+"journal";
         cancelDir = filesDir+ebusmain.e_file_separator+"cancel";
         eRegistrationDir = filesDir+ebusmain.e_file_separator+"e-registration";
-        pluginsDir = basePath3+ebusmain.e_file_separator+"plugins";
-        pictureDir = basePath3+ebusmain.e_file_separator+"picture";
-        mailDir = basePath3+ebusmain.e_file_separator+"mail";
-        mimeDir = basePath3+ebusmain.e_file_separator+"mime";
-        sendDir = basePath3+ebusmain.e_file_separator+"send";
-        textDir = basePath3+ebusmain.e_file_separator+"texte";
-        pdfDir = basePath3+ebusmain.e_file_separator+"pdf";
-        meldeDir = basePath3+ebusmain.e_file_separator+"melde";
-        channelDir = basePath3+ebusmain.e_file_separator+"channel";
-        animationDir = basePath3+ebusmain.e_file_separator+"animation";
-        angebotDir = basePath3+ebusmain.e_file_separator+"angebot";
-        soundDir = basePath3+ebusmain.e_file_separator+"sound";
-        homepageDir =  basePath3+ebusmain.e_file_separator+"homepage";
-        erhDir =  basePath3+ebusmain.e_file_separator+"erh";
-        liveresImgDir =  basePath3+ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img";
-        notesDir=basePath3+ebusmain.e_file_separator+"notizen";
-        archivDir=basePath3+ebusmain.e_file_separator+"archiv";
-        datevDir=basePath3+ebusmain.e_file_separator+"datev";
-        consultantDir=basePath3+ebusmain.e_file_separator+"consultant";
-        userDir=basePath3+ebusmain.e_file_separator+"user";
-        reportPath =  basePath3+ebusmain.e_file_separator+"tmp";
-        cardScanDir = basePath3+ebusmain.e_file_separator+"CardScan";
-        tseDir =  basePath3+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse";
-        crmDir = basePath3+ebusmain.e_file_separator+"crm";
-        customerBindingDir =  basePath3+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"kundenbindung";
-        angebotsdesignDir =  basePath3+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"angebotsdesign";
+        pluginsDir = pfad+ebusmain.e_file_separator+"plugins";
+        pictureDir = pfad+ebusmain.e_file_separator+"picture";
+        mailDir = pfad+ebusmain.e_file_separator+"mail";
+        mimeDir = pfad+ebusmain.e_file_separator+"mime";
+        sendDir = pfad+ebusmain.e_file_separator+"send";
+        textDir = pfad+ebusmain.e_file_separator+"texte";
+        pdfDir = pfad+ebusmain.e_file_separator+"pdf";
+        meldeDir = pfad+ebusmain.e_file_separator+"melde";
+        channelDir = pfad+ebusmain.e_file_separator+"channel";
+        animationDir = pfad+ebusmain.e_file_separator+"animation";
+        angebotDir = pfad+ebusmain.e_file_separator+"angebot";
+        soundDir = pfad+ebusmain.e_file_separator+"sound";
+        homepageDir =  pfad+ebusmain.e_file_separator+"homepage";
+        erhDir =  pfad+ebusmain.e_file_separator+"erh";
+        liveresImgDir =  pfad+ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img";
+        notesDir=pfad+ebusmain.e_file_separator+"notizen";
+        archivDir=pfad+ebusmain.e_file_separator+"archiv";
+        datevDir=pfad+ebusmain.e_file_separator+"datev";
+        consultantDir=pfad+ebusmain.e_file_separator+"consultant";
+        userDir=pfad+ebusmain.e_file_separator+"user";
+        reportPath =  pfad+ebusmain.e_file_separator+"tmp";
+        cardScanDir = pfad+ebusmain.e_file_separator+"CardScan";
+        tseDir =  pfad+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse";
+        crmDir = pfad+ebusmain.e_file_separator+"crm";
+        customerBindingDir =  pfad+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"kundenbindung";
+        angebotsdesignDir =  pfad+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"angebotsdesign";
     }
     else {
         componentsDir = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"components";
@@ -4355,7 +4355,7 @@ if (__macros(47, switchId, errorMode, retcode, data) == -1)
       case 19:
            return new Double(resetFlag);
       case 20:
-           return new Double(stornoCount);
+           return new Double(stdIcon);
       case 21:
            return userName;
       case 24:
@@ -4363,23 +4363,23 @@ if (__macros(47, switchId, errorMode, retcode, data) == -1)
       case 25:
            return new Double(timeoutMillis);
       case 26:
-           return new Double(scanPosition);
+           return new Double(messageBoxForgroundRot);
       case 27:
-           return new Double(scanLimit);
+           return new Double(messageBoxForgroundGruen);
       case 29:
-           return new Double(printMode);
+           return new Double(messageBoxForgroundBlau);
       case 30:
-           return new Double(maxCharCode);
+           return new Double(messageBoxBackgroundRot);
       case 215:
-           return new Double(keyCodeA);
+           return new Double(messageBoxBackgroundGruen);
       case 216:
-           return new Double(keyCodeB);
+           return new Double(messageBoxBackgroundBlau);
       case 217:
-           return new Double(colorLimitA);
+           return new Double(pushbuttonBackgroundRot);
       case 218:
-           return new Double(colorLimitB);
+           return new Double(pushbuttonBackgroundGruen);
       case 220:
-           return new Double(colorLimitC);
+           return new Double(pushbuttonBackgroundBlau);
       case 221:
            return rechnrIndexPath;
       case 222:
@@ -4427,7 +4427,7 @@ if (__macros(47, switchId, errorMode, retcode, data) == -1)
       case 245:
            return selectionMenuLabel;
       case 246:
-           return cursorColorCode;
+           return auswahl;
       case 247:
            return folderMenuLabel;
       case 248:
@@ -4455,27 +4455,27 @@ if (__macros(47, switchId, errorMode, retcode, data) == -1)
       case 260:
            return aiHelpLabel;
       case 261:
-           return addressBlock;
+           return name1Zeile;
       case 379:
-           return addressTitle;
+           return anredePriv;
       case 380:
-           return addressLine1;
+           return titelPriv;
       case 381:
-           return addressCompany;
+           return vornamePriv;
       case 382:
-           return addressFirstName;
+           return weiterevornamePriv;
       case 383:
-           return addressCity;
+           return nachnamePriv;
       case 384:
-           return addressLine4;
+           return namezusatzPriv;
       case 385:
-           return macroValueA;
+           return checkinTaste;
       case 386:
-           return macroValueB;
+           return checkinFunkt;
       case 387:
            return languageCode;
       case 388:
-           return localizedDirPath;
+           return doku;
       case 389:
            return errorFile;
       case 390:
@@ -4489,9 +4489,9 @@ if (__macros(47, switchId, errorMode, retcode, data) == -1)
       case 393:
            return languShortNames;
       case 394:
-           return localeVariant;
+           return land;
       case 395:
-           return currentLanguage;
+           return firstCss;
       case 396:
            return monthShortNames;
       case 397:
@@ -4578,7 +4578,7 @@ if (__macros(47, switchId, errorMode, retcode, data) == -1)
       case 436:
            return new Double(todayNumber);
       case 437:
-           return basePath3;
+           return pfad;
       case 438:
            return componentsDir;
       case 439:
@@ -4762,7 +4762,7 @@ if (__macros(47, switchId, errorMode, retcode, data) == -1)
          resetFlag=((Long)(__value)).longValue();
          return 1;
       case 20:
-         stornoCount=((Long)(__value)).longValue();
+         stdIcon=((Long)(__value)).longValue();
          return 1;
       case 21:
          userName=(String)__value;
@@ -4774,31 +4774,31 @@ if (__macros(47, switchId, errorMode, retcode, data) == -1)
          timeoutMillis=((Long)(__value)).longValue();
          return 1;
       case 26:
-         scanPosition=((Long)(__value)).longValue();
+         messageBoxForgroundRot=((Long)(__value)).longValue();
          return 1;
       case 27:
-         scanLimit=((Long)(__value)).longValue();
+         messageBoxForgroundGruen=((Long)(__value)).longValue();
          return 1;
       case 29:
-         printMode=((Long)(__value)).longValue();
+         messageBoxForgroundBlau=((Long)(__value)).longValue();
          return 1;
       case 30:
-         maxCharCode=((Long)(__value)).longValue();
+         messageBoxBackgroundRot=((Long)(__value)).longValue();
          return 1;
       case 215:
-         keyCodeA=((Long)(__value)).longValue();
+         messageBoxBackgroundGruen=((Long)(__value)).longValue();
          return 1;
       case 216:
-         keyCodeB=((Long)(__value)).longValue();
+         messageBoxBackgroundBlau=((Long)(__value)).longValue();
          return 1;
       case 217:
-         colorLimitA=((Long)(__value)).longValue();
+         pushbuttonBackgroundRot=((Long)(__value)).longValue();
          return 1;
       case 218:
-         colorLimitB=((Long)(__value)).longValue();
+         pushbuttonBackgroundGruen=((Long)(__value)).longValue();
          return 1;
       case 220:
-         colorLimitC=((Long)(__value)).longValue();
+         pushbuttonBackgroundBlau=((Long)(__value)).longValue();
          return 1;
       case 221:
          rechnrIndexPath=(String)__value;
@@ -4870,7 +4870,7 @@ if (__macros(47, switchId, errorMode, retcode, data) == -1)
          selectionMenuLabel=(String)__value;
          return 1;
       case 246:
-         cursorColorCode=(String)__value;
+         auswahl=(String)__value;
          return 1;
       case 247:
          folderMenuLabel=(String)__value;
@@ -4912,37 +4912,37 @@ if (__macros(47, switchId, errorMode, retcode, data) == -1)
          aiHelpLabel=(String)__value;
          return 1;
       case 261:
-         addressBlock=(String)__value;
+         name1Zeile=(String)__value;
          return 1;
       case 379:
-         addressTitle=(String)__value;
+         anredePriv=(String)__value;
          return 1;
       case 380:
-         addressLine1=(String)__value;
+         titelPriv=(String)__value;
          return 1;
       case 381:
-         addressCompany=(String)__value;
+         vornamePriv=(String)__value;
          return 1;
       case 382:
-         addressFirstName=(String)__value;
+         weiterevornamePriv=(String)__value;
          return 1;
       case 383:
-         addressCity=(String)__value;
+         nachnamePriv=(String)__value;
          return 1;
       case 384:
-         addressLine4=(String)__value;
+         namezusatzPriv=(String)__value;
          return 1;
       case 385:
-         macroValueA=(String)__value;
+         checkinTaste=(String)__value;
          return 1;
       case 386:
-         macroValueB=(String)__value;
+         checkinFunkt=(String)__value;
          return 1;
       case 387:
          languageCode=(String)__value;
          return 1;
       case 388:
-         localizedDirPath=(String)__value;
+         doku=(String)__value;
          return 1;
       case 389:
          errorFile=(String)__value;
@@ -4954,10 +4954,10 @@ if (__macros(47, switchId, errorMode, retcode, data) == -1)
          languageCount=((Long)(__value)).longValue();
          return 1;
       case 394:
-         localeVariant=(String)__value;
+         land=(String)__value;
          return 1;
       case 395:
-         currentLanguage=(String)__value;
+         firstCss=(String)__value;
          return 1;
       case 401:
          calendarStatus=((Long)(__value)).longValue();
@@ -5070,7 +5070,7 @@ if (__macros(47, switchId, errorMode, retcode, data) == -1)
          todayNumber=ebus.__atodVal((String)__value);
          return 1;
       case 437:
-         basePath3=(String)__value;
+         pfad=(String)__value;
          return 1;
       case 438:
          componentsDir=(String)__value;
