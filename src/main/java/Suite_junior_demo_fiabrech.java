@@ -558,8 +558,8 @@ public class Suite_junior_demo_fiabrech extends EbusProg {
  
 
 
-private String h_14 = "";
-private String h_16 = "";
+private String inf = "";
+private String boxJahr = "";
 private String monthText = "";
 private String h_21 = "";
 
@@ -595,7 +595,7 @@ private int __maske15(EbusSyncObject object,int mtyp,int callubs_mode,int mode,i
   // klebe die Widgets zusammen
   synchronized(ebusMaske.sync_add) {
   ebusMaske.add(
-      false,'T',2.0,8.0,1.5,51.0,0,"NANNN",h_14,"","","",
+      false,'T',2.0,8.0,1.5,51.0,0,"NANNN",inf,"","","",
       "",ebus.getString(""),0,0,0,-1,-1,-1,-1,
       "",
       "",0,"","","","","");
@@ -648,7 +648,7 @@ private int __maske15(EbusSyncObject object,int mtyp,int callubs_mode,int mode,i
 private void __setValue15(int absolute_fieldnr,String content) {
   switch(absolute_fieldnr) {
     case 2:
-      h_16 = content;
+      boxJahr = content;
       old_value15[absolute_fieldnr] = content;
       break;
     case 3:
@@ -681,15 +681,15 @@ private Object __display15(int absolute_fieldnr,int mode,int wunschWidget) {
     switch(fi) {
       case 1:
         if (mode == 2 && old_value15[fi] != null) {
-          if (((String)old_value15[fi]).equals(h_14)) continue;
+          if (((String)old_value15[fi]).equals(inf)) continue;
         }
-        old_value15[fi] = h_14;
+        old_value15[fi] = inf;
         break;
       case 2:
         if (mode == 2 && old_value15[fi] != null) {
-          if (((String)old_value15[fi]).equals(h_16)) continue;
+          if (((String)old_value15[fi]).equals(boxJahr)) continue;
         }
-        old_value15[fi] = h_16;
+        old_value15[fi] = boxJahr;
         break;
       case 3:
         if (mode == 2 && old_value15[fi] != null) {
@@ -766,7 +766,7 @@ private int __maske20(EbusSyncObject object,int mtyp,int callubs_mode,int mode,i
   // klebe die Widgets zusammen
   synchronized(ebusMaske.sync_add) {
   ebusMaske.add(
-      false,'T',2.0,8.0,2.0,50.0,0,"NANNN",h_14,"","","",
+      false,'T',2.0,8.0,2.0,50.0,0,"NANNN",inf,"","","",
       "",ebus.getString(""),0,0,0,-1,-1,-1,-1,
       "",
       "",0,"","","","","");
@@ -801,7 +801,7 @@ private int __maske20(EbusSyncObject object,int mtyp,int callubs_mode,int mode,i
 private void __setValue20(int absolute_fieldnr,String content) {
   switch(absolute_fieldnr) {
     case 2:
-      h_16 = content;
+      boxJahr = content;
       old_value20[absolute_fieldnr] = content;
       break;
   }
@@ -830,15 +830,15 @@ private Object __display20(int absolute_fieldnr,int mode,int wunschWidget) {
     switch(fi) {
       case 1:
         if (mode == 2 && old_value20[fi] != null) {
-          if (((String)old_value20[fi]).equals(h_14)) continue;
+          if (((String)old_value20[fi]).equals(inf)) continue;
         }
-        old_value20[fi] = h_14;
+        old_value20[fi] = inf;
         break;
       case 2:
         if (mode == 2 && old_value20[fi] != null) {
-          if (((String)old_value20[fi]).equals(h_16)) continue;
+          if (((String)old_value20[fi]).equals(boxJahr)) continue;
         }
-        old_value20[fi] = h_16;
+        old_value20[fi] = boxJahr;
         break;
       case 3:
         if (mode == 2 && old_value20[fi] != null) {
@@ -1282,7 +1282,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
    * index 1 for January up to index 9 for September.
    */
   private double[] monthSums = new double[12];
-  private double[] nums30 = new double[12];
+  private double[] ustSumme = new double[12];
   /**
    * Year for the all-months listing, parsed in yearField and handed to mainprog.queryYear once per
    * month in printAllMonths.
@@ -1294,8 +1294,8 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
    * Set to 1 once the Protokoll field has shown its table, so protocolField skips it on later
    * visits; runProtocolMacros sets it back to 0.
    */
-  private long     protocolDone = 0L;
-  private long     protocolCounter = 0L;
+  private long     tabcontrolFlag = 0L;
+  private long     tabcontrol = 0L;
   /**
    * Window depth saved by several field macros so that exportField can later return focus to that
    * window.
@@ -1328,7 +1328,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
   private double   runningSum = 0.0;
   private double   balanceSum = 0.0;
   private long     arrayIndex = 0L;
-  private String   filterKey = "";
+  private String   abrechngBearbeiter = "";
   private double   monthSumTotal = 0.0;
   private long     errorCount = 0L;
   private double   loopAmount = 0.0;
@@ -1386,10 +1386,10 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
     if (__macros(36, mode, maskNr, retcode, data)==-1) {
       return -1;
     }
-    // Resetting both counters, and protocolDone in particular, makes the next protocolField call
+    // Resetting both counters, and tabcontrolFlag in particular, makes the next protocolField call
     // show its table again instead of skipping ahead.
-    protocolCounter = 0L;
-    protocolDone = 0L;
+    tabcontrol = 0L;
+    tabcontrolFlag = 0L;
     return 1;
   }
 
@@ -1432,7 +1432,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
     // Recorded before the early exit so the saved depth is current even when the table is skipped.
     windowDepth = ebusmain.__get_wdepth(1);
     // wenn Feld schon eingegeben, dann geh zum nächsten Feld:
-    if(protocolDone != 0L)  {
+    if(tabcontrolFlag != 0L)  {
       retcode.gotoMaske = 0;
       // steig aus dem Macro direkt aus:
       if(retcode.gotoMaske == 0)  {
@@ -1453,9 +1453,9 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
     70.0, 2, "2;3", 2, pnull,
     0, getOnKeyMacros(maskNr), retcode, source_mnr);
     tabconResult=tabconRet-999;
-    protocolCounter=tabconResult; // TABCONTROL%: the tab control whose current mask macro 42 closes
+    tabcontrol=tabconResult; // TABCONTROL%: the tab control whose current mask macro 42 closes
     if(tabconRet == 0)  {
-      // On abort the caller is told to leave the mask (gotoMaske 1, masknr -1), and protocolDone
+      // On abort the caller is told to leave the mask (gotoMaske 1, masknr -1), and tabcontrolFlag
       // stays 0 so the table is shown again next time.
       retcode.gotoMaske = 1;
       retcode.masknr = -1;
@@ -1463,7 +1463,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
     }
     int pos = 0;
     // Marks the field as done only after the table has completed without the abort value.
-    protocolDone = 1L;
+    tabcontrolFlag = 1L;
     return 1;
   }
 
@@ -1569,7 +1569,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
     Object item = null;
     String macroName = macroNames[8];
 
-    h_14 = ebus.getString("Welchen Zeitraum w\u00e4hlen Sie ?")
+    inf = ebus.getString("Welchen Zeitraum w\u00e4hlen Sie ?")
     + ebusmain.e_linefeed + ebus.getString(
         "Diese Liste bezieht sich auf Monatsabrechnungen der Kassierer:innen.");
     // Remembered so printOutput can choose the print macro for this mask later.
@@ -1617,7 +1617,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 
     // Converts the typed year to a number; the result depends on how __val treats text that is not
     // a number.
-    selectedYear = ebusmain.__val(h_16);
+    selectedYear = ebusmain.__val(boxJahr);
     return 1;
   }
 
@@ -1700,7 +1700,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 
     // Same setup as periodInput, but for year-only input: no log path, no month and no range
     // handoff.
-    h_14 = ebus.getString("Welches Jahr w\u00e4hlen Sie ?")
+    inf = ebus.getString("Welches Jahr w\u00e4hlen Sie ?")
     + ebusmain.e_linefeed + ebus.getString(
         "Diese Liste bezieht sich auf Monatsabrechnungen der Kassierer:innen.");
     maskNumber = ebusmain.mnr;
@@ -1725,7 +1725,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
     String macroName = macroNames[13];
 
     // Parsed into listYearLocal, which printAllMonths uses, and not into selectedYear.
-    listYearLocal = ebusmain.__val(h_16);
+    listYearLocal = ebusmain.__val(boxJahr);
     return 1;
   }
 
@@ -1790,16 +1790,16 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
     // Clears indices 0 through 10 of the three per-record arrays.
     while(arrayIndex <= 10L) {
       texts27[(int)arrayIndex] = "";
-      nums30[(int)arrayIndex] = 0.0;
+      ustSumme[(int)arrayIndex] = 0.0;
       monthSums[(int)arrayIndex] = 0.0;
       arrayIndex += 1L;
     }
     // Shows field 2 of the record as a message and pauses 100 ms before going on.
     ebusmain.__mess(mode, 0, maskNr, I_ABRECHNG.get_feldwert(2));
     ebus.__sleep(100);
-    filterKey = I_ABRECHNG.get_feldwert(2);
-    filterKey = EbusStatic.__noblank(0, filterKey);
-    filterKey = EbusStatic.__noblank(1, filterKey);
+    abrechngBearbeiter = I_ABRECHNG.get_feldwert(2);
+    abrechngBearbeiter = EbusStatic.__noblank(0, abrechngBearbeiter);
+    abrechngBearbeiter = EbusStatic.__noblank(1, abrechngBearbeiter);
     // Each rejection sets rep_flag and returns -1; the code depends on the reason: 99 for a
     // foreign key or a record past periodEnd, 2 for a record before rangeStart or with a zero
     // amount or zero month total.
@@ -2208,7 +2208,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
     return 1;
   }
 	
-	private long count259 = 0;
+	private long stdIcon = 0;
 	
 	private long count260 = 0;
 	
@@ -2218,11 +2218,11 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 	
 	private long count380 = 0;
 	
-	private long count381 = 0;
+	private long messageBoxForgroundRot = 0;
 	
-	private long count382 = 0;
+	private long messageBoxForgroundGruen = 0;
 	
-	private long count383 = 0;
+	private long messageBoxForgroundBlau = 0;
 	
 	private long accentRed = 0;
 	
@@ -2230,11 +2230,11 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 	
 	private long accentBlue = 0;
 	
-	private long count387 = 0;
+	private long pushbuttonBackgroundRot = 0;
 	
-	private long count388 = 0;
+	private long pushbuttonBackgroundGruen = 0;
 	
-	private long count389 = 0;
+	private long pushbuttonBackgroundBlau = 0;
 	
 	private String searchIndexFile = "";
 	
@@ -2280,7 +2280,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 	
 	private String selectLabel = "";
 	
-	private String verzeichnis = "";
+	private String auswahl = "";
 	
 	private String folderLabel = "";
 	
@@ -2339,7 +2339,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 		mainprog.sharedText131 = ebus.getString( "X" );
 		mainprog.stornoText = ebus.getString( "# - STORNO - " );
 		ebusmain.tastaturPufferLoeschen(  );
-		count259 = 0;
+		stdIcon = 0;
 		count260 = 0;
 		ebusmain.__setSwitch( _ebsess, this, 205, 0 );
 		ebusmain.__setSwitch( _ebsess, this, 206, 0 );
@@ -2371,15 +2371,15 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 		computerName = ebusmain.__get_computername(  );
 		mainprog.count219 = 10000;
 		count380 = 9000;
-		count381 = 0;
-		count382 = 0;
-		count383 = 0;
+		messageBoxForgroundRot = 0;
+		messageBoxForgroundGruen = 0;
+		messageBoxForgroundBlau = 0;
 		accentRed = 253;
 		accentGreen = 65;
 		accentBlue = 2;
-		count387 = 255;
-		count388 = 255;
-		count389 = 192;
+		pushbuttonBackgroundRot = 255;
+		pushbuttonBackgroundGruen = 255;
+		pushbuttonBackgroundBlau = 192;
 		if (__macros( 55, _ebsess, _ebwdh, _ebretc, _ebmdat ) == -1) return -1;
 		if (__macros( 56, _ebsess, _ebwdh, _ebretc, _ebmdat ) == -1) return -1;
 		if (__macros( 57, _ebsess, _ebwdh, _ebretc, _ebmdat ) == -1) return -1;
@@ -2482,7 +2482,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 		faxJournalLabel = ebus.getString( "&Faxjournal" );
 		mailJournalLabel = ebus.getString( "&Mailjournal" );
 		selectLabel = ebus.getString( "Aus&wahl" );
-		verzeichnis = ebus.getString( "Datei" );
+		auswahl = ebus.getString( "Datei" );
 		folderLabel = ebus.getString( "Ord&ner" );
 		driveLabel = ebus.getString( "Lau&fwerk" );
 		copyLabel = ebus.getString( "Ko&pieren" );
@@ -2652,12 +2652,12 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 	private long ersteinrichtung = 0L;
 	private String hotelName = "";
 	private String hotelKurzname = "";
-	private String text439 = "";
-	private String text440 = "";
+	private String winHeaderEmail = "";
+	private String newEmail = "";
 	private String licenseChunk2 = "";
 	private String licenseChunk3 = "";
 	private String licenseChunk4 = "";
-	private double heute1 = 0.0;
+	private double datum = 0.0;
 	private String datumVonText = "";
 	private String monatVonText = "";
 	private double monatVonZahl = 0.0;
@@ -2676,7 +2676,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 	private double abrechnungBis = 0.0;
 	private long abrechnungAnzahl = 0L;
 	private double summeGesamt = 0.0;
-	private long zeilenAnzahl = 0L;
+	private long user001First = 0L;
 	private String pageName = "";
 	private String meldung = "";
 	private long messageboxHandle = 0L;
@@ -2794,7 +2794,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 		// Name and short name are trimmed on both sides, using __noblank mode 0 and then mode 1.
 		hotelName = I_HOTEL.get_feldwert(5);
 		hotelKurzname = I_HOTEL.get_feldwert(2);
-		text439 = text440;
+		winHeaderEmail = newEmail;
 		hotelName = EbusStatic.__noblank(0, hotelName);
 		hotelName = EbusStatic.__noblank(1, hotelName);
 		hotelKurzname = EbusStatic.__noblank(0, hotelKurzname);
@@ -2828,9 +2828,9 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 
 	final String macro_name = macroNames[35];
 	// Vorschlag: Monat vor 31 Tagen
-	heute1 = ebusmain.__datadd(1, ebusmain.__numdate(ebusmain.__get_date(3)), -31);
-	mainprog.amount318 = ebusmain.__get_ddmmyy(3, (int)heute1);
-	mainprog.lastMonat = ebusmain.__get_ddmmyy(2, (int)heute1);
+	datum = ebusmain.__datadd(1, ebusmain.__numdate(ebusmain.__get_date(3)), -31);
+	mainprog.amount318 = ebusmain.__get_ddmmyy(3, (int)datum);
+	mainprog.lastMonat = ebusmain.__get_ddmmyy(2, (int)datum);
 	mainprog.amount319 = mainprog.lastMonat;
 
 	// From-year and to-year both start at the proposed year, so the default range lies inside one
@@ -3019,7 +3019,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 	// ClassCastException.
 	I_USER001.set(1, ((Long) I_HOTEL.value(1)).longValue());
 	I_USER001.set(2, "");
-	zeilenAnzahl = 0L;
+	user001First = 0L;
 	pageName = ebus.getString("Statistik Umsatz Einzel");
 	ebusmain.eb_preview_title = pageName;
 
@@ -3142,7 +3142,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 	if(macro_pos>=0){
 		if(macro_pos==0){
 			// Maske dieses Programms im aktuellen Reiter suchen und schließen
-			tabInfo = ebusmain.__tabcon_get_current_tab_info(";", (int)protocolCounter);
+			tabInfo = ebusmain.__tabcon_get_current_tab_info(";", (int)tabcontrol);
 			tabId = (long) ebusmain.__val(EbusStatic.substr(tabInfo, ";", 2));
 			maskenListe = ebusmain.__get_current_masks(";");
 			// Count equals separators plus one; for example, "a;b" gives 2.
@@ -3179,7 +3179,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 			int macro_schritt = 0;
 			// Whatever the search found, the mask is marked inactive and endprog is set, and the
 			// method returns -1.
-			protocolDone = 0L;
+			tabcontrolFlag = 0L;
 			retcode.endprog = true;
 			if(retcode.endprog){return -1;}
 		}
@@ -3489,11 +3489,11 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
                         arrayIndex++;
                     }
                     // Positions the journal at the first key for this hotel by setting hotel field
-                    // 13, key field 9 from filterKey, an empty field 11 and a zero date in field
+                    // 13, key field 9 from abrechngBearbeiter, an empty field 11 and a zero date in field
                     // 16 before the read.
                     ebusmain.__initialize(13, 0);
                     I_JOURNAL1.set(13, ((Long) I_HOTEL.value(1)).longValue());
-                    I_JOURNAL1.set(9, filterKey);
+                    I_JOURNAL1.set(9, abrechngBearbeiter);
                     I_JOURNAL1.set(11, "");
                     I_JOURNAL1.set(16, 0L);
                     I_JOURNAL1.read(1, 1, 8, 1, macroFlag, data);
@@ -3527,9 +3527,9 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
                             return 1;
                         }
                     }
-                    // A record whose key matches filterKey under __vgl mode 4 is skipped; the scan
+                    // A record whose key matches abrechngBearbeiter under __vgl mode 4 is skipped; the scan
                     // moves on to the next record and does not stop.
-                    if (ebusmain.__vgl(journalKey, 4, filterKey)) {
+                    if (ebusmain.__vgl(journalKey, 4, abrechngBearbeiter)) {
                         state = 2;
                         continue;
                     }
@@ -4420,7 +4420,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 	 * Value macro 96 writes under the current settingsSection and iniKey.
 	 */
 	private String		schreibwert="";
-	private long		xzeiger=0L;
+	private long		cursorfarbe=0L;
 	/**
 	 * No code here assigns encryptkey, cryptSalt or cryptIv except the trimming of encryptkey, yet
 	 * they are used right after the 512-byte record is read, so they must be filled by that read.
@@ -4438,8 +4438,8 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 	private String		lizenz_text="";
 	private String		text515="";
 	private double		heute=0.0;
-	private String		hotel_feld_2="";
-	private String		hotel_feld_16="";
+	private String		myFaxHeader="";
+	private String		myFaxNr="";
 
 
  /**
@@ -4462,49 +4462,49 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 	iniKey="Cursor";
 	if(__macros(65,__step,__op,__retcode,loopinit)==-1) {
   		return -1; }
-	xzeiger=(long)ebusmain.__val(iniValue);
+	cursorfarbe=(long)ebusmain.__val(iniValue);
 	// Values 0 to 5 each pick a cursor image and a letter; any other number, including 2, gives
 	// the blue cursor and B. For example, an ini iniValue of 4 gives the yellow image and E.
-	double zeiger=xzeiger;
+	double zeiger=cursorfarbe;
 	if(zeiger==0.0)
 		{
 		ebusmain.__neucursor(1,"cur_weiss_norm.png");
-		verzeichnis="W";
+		auswahl="W";
 		}
 	else
 		if(zeiger==1.0)
       	{
 			ebusmain.__neucursor(1,"cur_schwarz_norm.png");
-			verzeichnis="S";
+			auswahl="S";
       	}
       else
         	if(zeiger==2.0)
         	{
 				ebusmain.__neucursor(1,"cur_blau_norm.png");
-				verzeichnis="B";
+				auswahl="B";
         	}
       else
         	if(zeiger==3.0)
           	{
 				ebusmain.__neucursor(1,"cur_rot_norm.png");
-				verzeichnis="R";
+				auswahl="R";
           	}
       else
       	 if(zeiger==4.0)
       	 {
 				ebusmain.__neucursor(1,"cur_gelb_norm.png");
-				verzeichnis="E";
+				auswahl="E";
       	 }
       else
         	if(zeiger==5.0)
            {
 				ebusmain.__neucursor(1,"cur_gruen_norm.png");
-				verzeichnis="G";
+				auswahl="G";
            }
       else
            {
 					ebusmain.__neucursor(1,"cur_blau_norm.png");
-					verzeichnis="B";
+					auswahl="B";
            }
 
    return 1;
@@ -4981,19 +4981,19 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 
 	// Takes fields 2 and 16 from the current I_HOTEL record and trims each one with the same two
 	// __noblank calls used elsewhere.
-	hotel_feld_2=I_HOTEL.get_feldwert(2);
-	hotel_feld_2=EbusStatic.__noblank(0,hotel_feld_2);
-	hotel_feld_2=EbusStatic.__noblank(1,hotel_feld_2);
-	hotel_feld_16=I_HOTEL.get_feldwert(16);
-	hotel_feld_16=EbusStatic.__noblank(0,hotel_feld_16);
-	hotel_feld_16=EbusStatic.__noblank(1,hotel_feld_16);
+	myFaxHeader=I_HOTEL.get_feldwert(2);
+	myFaxHeader=EbusStatic.__noblank(0,myFaxHeader);
+	myFaxHeader=EbusStatic.__noblank(1,myFaxHeader);
+	myFaxNr=I_HOTEL.get_feldwert(16);
+	myFaxNr=EbusStatic.__noblank(0,myFaxNr);
+	myFaxNr=EbusStatic.__noblank(1,myFaxNr);
    	return 1;
    }
 
   /**
    * Years joined with ";" and no trailing separator, built by __mac77.
    */
-  private String dateList = "";
+  private String boxJj = "";
   /**
    * Month name for mainprog.currentMonth, picked in __mac78.
    */
@@ -5010,7 +5010,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
   private double firstYear = 0.0;
   private double yearSpan = 0.0;
   private double listYear = 0.0;
-  private long hideImage = 0L;
+  private long cpError = 0L;
   private String imageFileName = "";
   private String waitHtml = "";
   private double messageBoxSize = 0.0;
@@ -5027,13 +5027,13 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
   private String printMedium = "";
   private double printerPaperBox = 0.0;
   private long previewResult = 0L;
-  private long printPending = 0L;
+  private long rechNrFehler = 0L;
   private long directPreview = 0L;
   /**
    * When nonzero, the dialog-style preview path in __mac82 passes 0 instead of 1 as the last
    * argument.
    */
-  private long noDialogPreview = 0L;
+  private long lprintLprecorderError = 0L;
   private String fontName = "";
   private double fontStyle = 0.0;
   /**
@@ -5041,24 +5041,24 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
    */
   private double scaledFontSize = 0.0;
   private double fontSizeIncrement = 0.0;
-  private String senderLine1 = "";
-  private String senderLine2 = "";
-  private String senderLine3 = "";
-  private String senderLine4 = "";
+  private String hotelBez = "";
+  private String hotelStrasse = "";
+  private String hotelPlz = "";
+  private String hotelOrt = "";
   private String senderLastLine = "";
   private double justifyWidth = 0.0;
   private double headerWidth = 0.0;
   private double remainingWidth = 0.0;
-  private double headerColumn = 0.0;
+  private double blankMarginLeft = 0.0;
   /**
-   * Set to 1 in __mac88; headerColumn is the column that is actually passed to setCursor there.
+   * Set to 1 in __mac88; blankMarginLeft is the column that is actually passed to setCursor there.
    */
   private long headerRow = 0L;
-  private long addressOffsetX = 0L;
-  private long addressOffsetY = 0L;
-  private double addressShift = 0.0;
+  private long formMarginTop = 0L;
+  private long formMarginLeft = 0L;
+  private double seitenMarginLeft = 0.0;
   private long marginDelta = 0L;
-  private long verticalOffset = 0L;
+  private long headerLeft = 0L;
   private long marginPoints = 0L;
   private double blankLines = 0.0;
   /**
@@ -5104,8 +5104,8 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
   }
 
   /**
-   * Builds dateList from the year of the hotel's first booking up to the current year, and
-   * preselects the current year in h_16. For example, if the first year is three below
+   * Builds boxJj from the year of the hotel's first booking up to the current year, and
+   * preselects the current year in boxJahr. For example, if the first year is three below
    * currentYear, yearSpan is 3 and the loop adds firstYear, firstYear+1 and firstYear+2, then
    * currentYear is appended, giving four entries.
    */
@@ -5129,7 +5129,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
     {
       firstYear = ebusmain.__get_ddmmyy(3,(int)((Long)this.I_BELEGUNG001.value(1)).longValue());
       yearSpan = this.mainprog.amount318 - firstYear;
-      dateList = "";
+      boxJj = "";
       loopIndex = 1L;
       // one entry per year from the first booking up to the current year
       while (loopIndex <= yearSpan)
@@ -5137,19 +5137,19 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
         // Because the loop runs 1 to yearSpan with an offset of loopIndex-1, the current year is
         // not produced here and is appended after the loop.
         listYear = (firstYear + (loopIndex - 1L));
-        dateList = (dateList + ebusmain.__str(0,listYear) + ";");
+        boxJj = (boxJj + ebusmain.__str(0,listYear) + ";");
         loopIndex += 1L;
       }
-      dateList = (dateList + ebusmain.__str(0,this.mainprog.amount318));
-      h_16 = ebusmain.__str(0,this.mainprog.amount318);
+      boxJj = (boxJj + ebusmain.__str(0,this.mainprog.amount318));
+      boxJahr = ebusmain.__str(0,this.mainprog.amount318);
     }
     else
     {
       // With no booking the list holds only the current year, and yearSpan is forced to 1.
       firstYear = this.mainprog.amount318;
       yearSpan = 1.0D;
-      dateList = ebusmain.__str(0,this.mainprog.amount318);
-      h_16 = ebusmain.__str(0,this.mainprog.amount318);
+      boxJj = ebusmain.__str(0,this.mainprog.amount318);
+      boxJahr = ebusmain.__str(0,this.mainprog.amount318);
       
       pEbusMacroRetcode.gotoMaske = 0;
       if (pEbusMacroRetcode.gotoMaske == 0) {
@@ -5286,10 +5286,10 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
     double  rordr  = 0.0D;
     Object  rs     = null;
     String  str    = macroNames[80];
-    hideImage = 0L;
+    cpError = 0L;
     
     imageFileName = ebusmain.__get_jarfilename(this,this.ebus.getString("ebusbp01.gif"));
-    if (hideImage != 0L) {
+    if (cpError != 0L) {
       waitHtml = (this.ebus.getString("<html><table><tr><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>") + 
         meldung + this.ebus.getString("<font></b></td></tr></table></html>"));
     } else {
@@ -5415,7 +5415,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
                 mainprog.count5 = 0L;
                 mainprog.count240 = 0L;
                 mainprog.lastCryptPath = "";
-                printPending = 0L;
+                rechNrFehler = 0L;
             }
             else
             {
@@ -5467,7 +5467,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
                 }
                 else
                 {
-                    if (noDialogPreview != 0L) 
+                    if (lprintLprecorderError != 0L) 
                     {
                        previewResult = ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);
                     }
@@ -5685,52 +5685,52 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
         pEbusMacroRetcode.gotoMaske = 0;
         if (pEbusMacroRetcode.gotoMaske == 0) return 1;
     }
-    senderLine1 = this.I_HOTEL.get_feldwert(2);
-    senderLine2 = this.I_HOTEL.get_feldwert(3);
-    senderLine3 = this.I_HOTEL.get_feldwert(4);
-    senderLine4 = this.I_HOTEL.get_feldwert(5);
-    senderLine1 = EbusStatic.__noblank(0,senderLine1);
-    senderLine1 = EbusStatic.__noblank(1,senderLine1);
-    senderLine2 = EbusStatic.__noblank(0,senderLine2);
-    senderLine2 = EbusStatic.__noblank(1,senderLine2);
-    senderLine3 = EbusStatic.__noblank(0,senderLine3);
-    senderLine3 = EbusStatic.__noblank(1,senderLine3);
-    senderLine4 = EbusStatic.__noblank(0,senderLine4);
-    senderLine4 = EbusStatic.__noblank(1,senderLine4);
+    hotelBez = this.I_HOTEL.get_feldwert(2);
+    hotelStrasse = this.I_HOTEL.get_feldwert(3);
+    hotelPlz = this.I_HOTEL.get_feldwert(4);
+    hotelOrt = this.I_HOTEL.get_feldwert(5);
+    hotelBez = EbusStatic.__noblank(0,hotelBez);
+    hotelBez = EbusStatic.__noblank(1,hotelBez);
+    hotelStrasse = EbusStatic.__noblank(0,hotelStrasse);
+    hotelStrasse = EbusStatic.__noblank(1,hotelStrasse);
+    hotelPlz = EbusStatic.__noblank(0,hotelPlz);
+    hotelPlz = EbusStatic.__noblank(1,hotelPlz);
+    hotelOrt = EbusStatic.__noblank(0,hotelOrt);
+    hotelOrt = EbusStatic.__noblank(1,hotelOrt);
     // Hotel fields 4 and 5 share the last line, for example "A" and "B" give "A B"; two blank
     // fields give a single space.
-    senderLastLine = senderLine3 + " " + senderLine4;
+    senderLastLine = hotelPlz + " " + hotelOrt;
     if (__macros(107,pParam1,pParam2,pEbusMacroRetcode,pEbusMacroData) == -1) return -1;
     // Sizes are in twentieths of a point, so 400, 320 and 160 give 20, 16 and 8 points for the
     // three lines and the rest.
     ebusmain.__printcmd(3,this,ebusmain.__str(0,400));
     justifyWidth = headerWidth;
     remainingWidth = headerWidth - senderLastLine.length();
-    headerColumn = 1.0D;
+    blankMarginLeft = 1.0D;
     headerRow = 1L;
     // Fields 79 and 80 are unboxed as Double, unlike the Long fields, so the stored types must
     // match; for example, field 79 at 15 gives 50-25 = 25.
-    addressOffsetX = (long)(50.0D - ((Double)this.I_HOTEL.value(79) + 10.0D));
-    addressOffsetY = (long)(-addressShift + (25.0D - (Double)this.I_HOTEL.value(80)));
-    // For example, with addressShift 0 and field 80 at 30, 25-30 = -5, which is clamped to 0.
-    if (addressOffsetY < 0L)
+    formMarginTop = (long)(50.0D - ((Double)this.I_HOTEL.value(79) + 10.0D));
+    formMarginLeft = (long)(-seitenMarginLeft + (25.0D - (Double)this.I_HOTEL.value(80)));
+    // For example, with seitenMarginLeft 0 and field 80 at 30, 25-30 = -5, which is clamped to 0.
+    if (formMarginLeft < 0L)
     {
-        addressOffsetY = 0L;
+        formMarginLeft = 0L;
     }
     ebusmain.__printcmd(2,this,ebusmain.__str(0,3));
-    ebusmain.ebusPrintJob.setCursor(4,4.0D,headerColumn);
-    ebusmain.__lprint_justified(1,senderLine1,justifyWidth);
+    ebusmain.ebusPrintJob.setCursor(4,4.0D,blankMarginLeft);
+    ebusmain.__lprint_justified(1,hotelBez,justifyWidth);
     ebusmain.__printcmd(3,this,ebusmain.__str(0,320));
-    ebusmain.ebusPrintJob.setCursor(4,6.0D,headerColumn);
-    ebusmain.__lprint_justified(1,senderLine2,justifyWidth);
-    ebusmain.ebusPrintJob.setCursor(4,8.0D,headerColumn);
+    ebusmain.ebusPrintJob.setCursor(4,6.0D,blankMarginLeft);
+    ebusmain.__lprint_justified(1,hotelStrasse,justifyWidth);
+    ebusmain.ebusPrintJob.setCursor(4,8.0D,blankMarginLeft);
     ebusmain.__lprint_justified(1,senderLastLine,justifyWidth);
     ebusmain.__printcmd(3,this,ebusmain.__str(0,160));
     ebusmain.__printcmd(2,this,ebusmain.__str(0,4));
     marginDelta = (Long)this.I_SEITEN001.value(8) - 20L;
     if (marginDelta == 0.0D)
     {
-        verticalOffset = 0L;
+        headerLeft = 0L;
     }
     else
     {
@@ -5738,13 +5738,13 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
         marginPoints = (long)ebusmain.__ebround(0,((Long)this.I_SEITEN001.value(8) - 20L) * 72L / 25.4D);
         // Worked example: a page field 8 of 30 gives 10*72/25.4 = 28.35, which rounds to 28, so
         // the offset is -28 points and moves the line up.
-        verticalOffset = marginPoints * -1L;
+        headerLeft = marginPoints * -1L;
     }
     // 141.73228... equals 50*72/25.4, which is 50 millimetres in points by the same conversion
     // used above.
-    ebusmain.ebusPrintJob.setCursor(2,141.73228346456693D,verticalOffset);
+    ebusmain.ebusPrintJob.setCursor(2,141.73228346456693D,headerLeft);
     ebusmain.__pra(this,-1,-2,"",1,
-            senderLine1 + " " + EbusStatic.__chr(164) + " " + senderLine2 + " " + EbusStatic.__chr(164) + " " + senderLastLine," ");
+            hotelBez + " " + EbusStatic.__chr(164) + " " + hotelStrasse + " " + EbusStatic.__chr(164) + " " + senderLastLine," ");
     blankLines = baseBlankLines;
     if (ebusmain.eb_lprint_to_pdf != 0)
     {
@@ -6553,26 +6553,26 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
     }
 
 		/**
-		 * offsetX and offsetY are negated into shiftX and shiftY by __mac104, so a positive offset
+		 * offsetX and offsetY are negated into imgUmZeilenObenAendern and imgUmSpaltenLinkeSeiteAendern by __mac104, so a positive offset
 		 * moves the picture's origin further negative.
 		 */
 		private double offsetX = 0.0;
 
 		private double offsetY = 0.0;
 
-		private double heightCorrection = 0.0;
+		private double imgUmZeilenUntenAendern = 0.0;
 
-		private double shiftX = 0.0;
+		private double imgUmZeilenObenAendern = 0.0;
 
-		private double widthCorrection = 0.0;
+		private double imgUmSpaltenRechteSeiteAendern = 0.0;
 
-		private double shiftY = 0.0;
+		private double imgUmSpaltenLinkeSeiteAendern = 0.0;
 
 		/**
 		 * The picture geometry is written by __mac104 and passed to __lprint_picture in __mac105
 		 * in the order x, y, height, width.
 		 */
-		private double pictureHeight = 0.0;
+		private double seitenAnzZeilenA = 0.0;
 
 		/**
 		 * pageHeight and pageWidth change only when the __mac106 condition holds; otherwise they
@@ -6580,13 +6580,13 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 		 */
 		private double pageHeight = 0.0;
 
-		private double pictureWidth = 0.0;
+		private double seitenAnzSpaltenA = 0.0;
 
 		private double pageWidth = 0.0;
 
-		private double pictureX = 0.0;
+		private double diffYy = 0.0;
 
-		private double pictureY = 0.0;
+		private double diffXx = 0.0;
 
 		private String pictureDir = "";
 
@@ -6594,20 +6594,20 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 
 		private double widthScale = 0.0;
 
-		private double widthMargin = 0.0;
+		private double diffX = 0.0;
 
 		private double rawPageHeight = 0.0;
 
 		private double heightScale = 0.0;
 
-		private double heightMargin = 0.0;
+		private double diffY = 0.0;
 
 		/**
 		 * Widths from __f_len cast to long in __mac107, so fractions are dropped.
 		 */
 		private long addressLine1Width = 0;
 
-		private long addressLine2Width = 0;
+		private long lenB = 0;
 
 		private long cityLineWidth = 0;
 
@@ -6738,26 +6738,26 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 
 			// Height gets a fixed -3 correction and width none; the shifts are the negated
 			// offsets.
-			heightCorrection = -3;
-			shiftX = -offsetX;
-			widthCorrection = 0;
-			shiftY = -offsetY;
+			imgUmZeilenUntenAendern = -3;
+			imgUmZeilenObenAendern = -offsetX;
+			imgUmSpaltenRechteSeiteAendern = 0;
+			imgUmSpaltenLinkeSeiteAendern = -offsetY;
 			// Page size plus correction plus the I_HOTEL extra; e.g. pageHeight 297 with value 147
 			// equal to 0 gives 297 - 3 + 0 = 294.
-			pictureHeight = pageHeight +
-				heightCorrection + (Double) I_HOTEL.value( 147 );
+			seitenAnzZeilenA = pageHeight +
+				imgUmZeilenUntenAendern + (Double) I_HOTEL.value( 147 );
 
-			pictureWidth = pageWidth +
-				widthCorrection + (Double) I_HOTEL.value( 146 );
+			seitenAnzSpaltenA = pageWidth +
+				imgUmSpaltenRechteSeiteAendern + (Double) I_HOTEL.value( 146 );
 
 			// Works out to -(1 + offsetX + value 145); e.g. offsetX 5 and value 145 equal to 2
-			// give -(1 + 5 + 2) = -8. pictureY follows the same rule with offsetY and value 144.
-			pictureX = ( 1 -
-				shiftX +
+			// give -(1 + 5 + 2) = -8. diffXx follows the same rule with offsetY and value 144.
+			diffYy = ( 1 -
+				imgUmZeilenObenAendern +
 				(Double) I_HOTEL.value( 145 ) ) * (double) - 1;
 
-			pictureY = ( 1 -
-				shiftY +
+			diffXx = ( 1 -
+				imgUmSpaltenLinkeSeiteAendern +
 				(Double) I_HOTEL.value( 144 ) ) * (double) - 1;
 
 			return 1;
@@ -6784,9 +6784,9 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 				{
 					// Arguments go in the order x, y, height, width, then 1 and the full file
 					// path.
-					rueckgabe = ebusmain.__lprint_picture( pictureX,
-						pictureY, pictureHeight,
-						pictureWidth, 1, pictureDir + ebusmain.e_file_separator +
+					rueckgabe = ebusmain.__lprint_picture( diffYy,
+						diffXx, seitenAnzZeilenA,
+						seitenAnzSpaltenA, 1, pictureDir + ebusmain.e_file_separator +
 						ebus.getString( "hotel-page-1.gif" ) );
 					// Any nonzero result is treated as a failure; the message adds
 					// okMap_getErrortext and, like other messages here, is printed only in debug
@@ -6807,9 +6807,9 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 			{
 				if (EbusStatic.__file_exists( pictureDir + ebusmain.e_file_separator + ebus.getString( "hotel-page-2.gif" ) ) != 0) 
 				{
-					rueckgabe = ebusmain.__lprint_picture( pictureX,
-						pictureY, pictureHeight,
-						pictureWidth, 1, pictureDir + ebusmain.e_file_separator +
+					rueckgabe = ebusmain.__lprint_picture( diffYy,
+						diffXx, seitenAnzZeilenA,
+						seitenAnzSpaltenA, 1, pictureDir + ebusmain.e_file_separator +
 						ebus.getString( "hotel-page-2.gif" ) );
 					if (rueckgabe != 0) 
 					{
@@ -6822,9 +6822,9 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 					// exists, no message is produced, unlike on page 1.
 					if (EbusStatic.__file_exists( pictureDir + ebusmain.e_file_separator + ebus.getString( "hotel-page-1.gif" ) ) != 0) 
 					{
-						rueckgabe = ebusmain.__lprint_picture( pictureX,
-							pictureY, pictureHeight,
-							pictureWidth, 1, pictureDir + ebusmain.e_file_separator +
+						rueckgabe = ebusmain.__lprint_picture( diffYy,
+							diffXx, seitenAnzZeilenA,
+							seitenAnzSpaltenA, 1, pictureDir + ebusmain.e_file_separator +
 							ebus.getString( "hotel-page-1.gif" ) );
 						if (rueckgabe != 0) 
 						{
@@ -6857,17 +6857,17 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 				rawPageWidth = ebusmain.__get_pageheight_width( 2, 2 );
 				widthScale = ( rawPageWidth -
 					100 - 100 ) / ebusmain.e_rep_br;
-				widthMargin = 100 / widthScale;
+				diffX = 100 / widthScale;
 
 				rawPageHeight = ebusmain.__get_pageheight_width( 1, 2 );
 				heightScale = ( rawPageHeight -
 					100 - 100 ) / ebusmain.eb_rep_lg;
-				heightMargin = 100 / heightScale;
+				diffY = 100 / heightScale;
 				pageWidth = ebusmain.__ebround( 0, ebusmain.e_rep_br +
-					2 * widthMargin );
+					2 * diffX );
 
 				pageHeight = ebusmain.__ebround( 0, ebusmain.eb_rep_lg +
-					2 * heightMargin );
+					2 * diffY );
 				// The values that __mac104 reads come from __get_pageheight_width with second
 				// argument 5; the first argument 2 gives the width and 1 the height, as in the
 				// calls above.
@@ -6892,8 +6892,8 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 
 			// Each line is measured by __f_len with arguments 0 and 0.9, then cast to long, so a
 			// width of 41.7 is stored as 41.
-			addressLine1Width = (long) ebusmain.__f_len( senderLine3, 0, 0.9 );
-			addressLine2Width = (long) ebusmain.__f_len( senderLine4, 0, 0.9 );
+			addressLine1Width = (long) ebusmain.__f_len( hotelPlz, 0, 0.9 );
+			lenB = (long) ebusmain.__f_len( hotelOrt, 0, 0.9 );
 
 			cityLineWidth = (long) ebusmain.__f_len( senderLastLine, 0, 0.9 );
 			return 1;
@@ -8070,22 +8070,22 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
      * getVar returns this for number 24 as a boxed Double. For the amount fields the numeric
      * suffix is the same number getVar switches on.
      */
-    private double amount24 = 0;
-    private double amount215 = 0;
-    private double amount216 = 0;
-    private String headerPrefix = "";
-    private double amount220 = 0;
-    private double amount221 = 0;
-    private double[] nums222 = new double[12];
-    private double[] nums223 = new double[12];
-    private double[] nums224 = new double[12];
-    private double amount247 = 0;
-    private double amount249 = 0;
-    private long count250 = 0;
-    private double amount251 = 0;
-    private double amount252 = 0;
-    private double amount254 = 0;
-    private long count255 = 0;
+    private double rep = 0;
+    private double abrechLog = 0;
+    private double allJahr = 0;
+    private String programm = "";
+    private double einzelMonat = 0;
+    private double kassiererJahr = 0;
+    private double[] ustProz = new double[12];
+    private double[] bruttoBetrag = new double[12];
+    private double[] nettoBetrag = new double[12];
+    private double abrechngBetrag = 0;
+    private double ums = 0;
+    private long mwstNr = 0;
+    private double ust = 0;
+    private double nettoMonatsUmsatz = 0;
+    private double userUmsatz = 0;
+    private long keinUmsatz = 0;
    // ***** ebusglobalvars ***** Ende
 
 
@@ -8174,11 +8174,11 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
          case 13:
             return helpLabel;
          case 14:
-            return h_14;
+            return inf;
          case 15:
-            return dateList;
+            return boxJj;
          case 16:
-            return h_16;
+            return boxJahr;
          case 19:
             return monthList;
          case 20:
@@ -8186,7 +8186,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
          case 21:
             return h_21;
          case 24:
-            return amount24;
+            return rep;
          case 25:
             return currentMonth;
          case 26:
@@ -8198,33 +8198,33 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
          case 29:
             return monthSums;
          case 30:
-            return nums30;
+            return ustSumme;
          case 215:
-            return amount215;
+            return abrechLog;
          case 216:
-            return amount216;
+            return allJahr;
          case 217:
             return monthTotal;
          case 218:
-            return headerPrefix;
+            return programm;
          case 220:
-            return amount220;
+            return einzelMonat;
          case 221:
-            return amount221;
+            return kassiererJahr;
          case 222:
-            return nums222;
+            return ustProz;
          case 223:
-            return nums223;
+            return bruttoBetrag;
          case 224:
-            return nums224;
+            return nettoBetrag;
          case 225:
             // This long-to-double cast turns the integer counter into the Double the caller
             // receives; 3 comes back as 3.0.
-            return (double) protocolDone;
+            return (double) tabcontrolFlag;
          case 226:
             return basePath;
          case 227:
-            return (double) protocolCounter;
+            return (double) tabcontrol;
          case 228:
             return (double) windowDepth;
          case 229:
@@ -8258,23 +8258,23 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
          case 245:
             return (double) arrayIndex;
          case 246:
-            return filterKey;
+            return abrechngBearbeiter;
          case 247:
-            return amount247;
+            return abrechngBetrag;
          case 248:
             return (double) errorCount;
          case 249:
-            return amount249;
+            return ums;
          case 250:
-            return (double) count250;
+            return (double) mwstNr;
          case 251:
-            return amount251;
+            return ust;
          case 252:
-            return amount252;
+            return nettoMonatsUmsatz;
          case 254:
-            return amount254;
+            return userUmsatz;
          case 255:
-            return (double) count255;
+            return (double) keinUmsatz;
          case 256:
             return monthCounter;
          case 257:
@@ -8282,7 +8282,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
          case 258:
             return loopEnd;
          case 259:
-            return (double) count259;
+            return (double) stdIcon;
          case 260:
             return (double) count260;
          case 261:
@@ -8292,11 +8292,11 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
          case 380:
             return (double) count380;
          case 381:
-            return (double) count381;
+            return (double) messageBoxForgroundRot;
          case 382:
-            return (double) count382;
+            return (double) messageBoxForgroundGruen;
          case 383:
-            return (double) count383;
+            return (double) messageBoxForgroundBlau;
          case 384:
             // The three colour components go out as separate doubles, so a caller that needs all
             // three makes three getVar calls with 384, 385 and 386.
@@ -8306,11 +8306,11 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
          case 386:
             return (double) accentBlue;
          case 387:
-            return (double) count387;
+            return (double) pushbuttonBackgroundRot;
          case 388:
-            return (double) count388;
+            return (double) pushbuttonBackgroundGruen;
          case 389:
-            return (double) count389;
+            return (double) pushbuttonBackgroundBlau;
          case 390:
             return searchIndexFile;
          case 391:
@@ -8356,7 +8356,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
          case 411:
             return selectLabel;
          case 412:
-            return verzeichnis;
+            return auswahl;
          case 413:
             return folderLabel;
          case 414:
@@ -8412,9 +8412,9 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
          case 438:
             return hotelKurzname;
          case 439:
-            return text439;
+            return winHeaderEmail;
          case 440:
-            return text440;
+            return newEmail;
          case 441:
             return licenseChunk2;
          case 442:
@@ -8422,7 +8422,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
          case 443:
             return licenseChunk4;
          case 444:
-            return heute1;
+            return datum;
          case 445:
             return datumVonText;
          case 446:
@@ -8452,7 +8452,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
          case 458:
             return summeGesamt;
          case 459:
-            return (double) zeilenAnzahl;
+            return (double) user001First;
          case 460:
             return pageName;
          case 461:
@@ -8550,7 +8550,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
          case 506:
             return todayShortName;
          case 507:
-            return (double) xzeiger;
+            return (double) cursorfarbe;
          case 508:
             return encryptkey;
          case 509:
@@ -8570,9 +8570,9 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
          case 516:
             return heute;
          case 517:
-            return hotel_feld_2;
+            return myFaxHeader;
          case 518:
-            return hotel_feld_16;
+            return myFaxNr;
          case 519:
             return uuidSource;
          case 520:
@@ -8582,7 +8582,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
          case 522:
             return listYear;
          case 523:
-            return (double) hideImage;
+            return (double) cpError;
          case 524:
             return imageFileName;
          case 525:
@@ -8604,11 +8604,11 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
          case 533:
             return (double) previewResult;
          case 534:
-            return (double) printPending;
+            return (double) rechNrFehler;
          case 535:
             return (double) directPreview;
          case 536:
-            return (double) noDialogPreview;
+            return (double) lprintLprecorderError;
          case 537:
             return fontName;
          case 538:
@@ -8618,13 +8618,13 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
          case 540:
             return fontSizeIncrement;
          case 541:
-            return senderLine1;
+            return hotelBez;
          case 542:
-            return senderLine2;
+            return hotelStrasse;
          case 543:
-            return senderLine3;
+            return hotelPlz;
          case 544:
-            return senderLine4;
+            return hotelOrt;
          case 545:
             return senderLastLine;
          case 546:
@@ -8634,19 +8634,19 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
          case 548:
             return remainingWidth;
          case 549:
-            return headerColumn;
+            return blankMarginLeft;
          case 550:
             return (double) headerRow;
          case 551:
-            return (double) addressOffsetX;
+            return (double) formMarginTop;
          case 552:
-            return (double) addressOffsetY;
+            return (double) formMarginLeft;
          case 553:
-            return addressShift;
+            return seitenMarginLeft;
          case 554:
             return (double) marginDelta;
          case 555:
-            return (double) verticalOffset;
+            return (double) headerLeft;
          case 556:
             return (double) marginPoints;
          case 557:
@@ -8658,9 +8658,9 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
          case 560:
             return journalReference;
          case 561:
-            return (double) integer561;
+            return (double) proz;
          case 562:
-            return num562;
+            return su;
          case 563:
             return componentsDir;
          case 564:
@@ -8691,43 +8691,43 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
          case 576:
             return licenseChunk5;
          case 577:
-            return num577;
+            return hoehe;
          case 578:
-            return num578;
+            return breite;
          case 579:
-            return num579;
+            return ptJheader;
          case 580:
             return num580;
          case 581:
-            return num581;
+            return ptFooter;
          case 582:
-            return num582;
+            return marginLeft;
          case 583:
-            return num583;
+            return ptMarginLeft;
          case 584:
-            return num584;
+            return marginRight;
          case 585:
-            return num585;
+            return ptMarginRight;
          case 586:
-            return heightCorrection;
+            return imgUmZeilenUntenAendern;
          case 587:
-            return shiftX;
+            return imgUmZeilenObenAendern;
          case 588:
-            return widthCorrection;
+            return imgUmSpaltenRechteSeiteAendern;
          case 589:
-            return shiftY;
+            return imgUmSpaltenLinkeSeiteAendern;
          case 590:
-            return pictureHeight;
+            return seitenAnzZeilenA;
          case 591:
             return pageHeight;
          case 592:
-            return pictureWidth;
+            return seitenAnzSpaltenA;
          case 593:
             return pageWidth;
          case 594:
-            return pictureX;
+            return diffYy;
          case 595:
-            return pictureY;
+            return diffXx;
          case 596:
             return pictureDir;
          case 597:
@@ -8735,17 +8735,17 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
          case 598:
             return widthScale;
          case 599:
-            return widthMargin;
+            return diffX;
          case 600:
             return rawPageHeight;
          case 601:
             return heightScale;
          case 602:
-            return heightMargin;
+            return diffY;
          case 603:
             return (double) addressLine1Width;
          case 604:
-            return (double) addressLine2Width;
+            return (double) lenB;
          case 605:
             return (double) cityLineWidth;
          case 606:
@@ -8819,33 +8819,33 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
          case 640:
             return pageJobName;
          case 641:
-            return num641;
+            return seitenAnzZeilen;
          case 642:
-            return num642;
+            return seitenLaenge;
          case 643:
-            return num643;
+            return seitenBreite;
          case 644:
-            return num644;
+            return mmProZeile;
          case 645:
-            return num645;
+            return mmProSpalte;
          case 646:
-            return num646;
+            return mmPageHeight;
          case 647:
-            return num647;
+            return mmPageWidth;
          case 648:
-            return num648;
+            return rowPageHeight;
          case 649:
-            return num649;
+            return colPageWidth;
          case 650:
-            return num650;
+            return seitenHeader;
          case 651:
-            return num651;
+            return seitenMarginRight;
          case 652:
-            return num652;
+            return seitenFooter;
          case 653:
             return (double) count653;
          case 654:
-            return num654;
+            return ptHeader;
          // Any number without a case, including negatives and the gaps listed above, yields null.
          // Null here means that neither mainprog nor this object supplies a value for that number.
          default:
@@ -8897,14 +8897,14 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 			helpLabel = (String) obj;
 			return 1;
 		case 14:
-			h_14 = (String) obj;
+			inf = (String) obj;
 			return 1;
 
 		case 15:
-			dateList = (String) obj;
+			boxJj = (String) obj;
 			return 1;
 		case 16:
-			h_16 = (String) obj;
+			boxJahr = (String) obj;
 			return 1;
 		case 19:
 			monthList = (String) obj;
@@ -8920,7 +8920,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 		// setVar(24, Double.valueOf(1.5)) throws ClassCastException, while a String argument is
 		// handed to ebus.__atodVal and its result is stored.
 		case 24:
-			amount24 = ebus.__atodVal((String) obj);
+			rep = ebus.__atodVal((String) obj);
 			return 1;
 		case 25:
 			currentMonth = (String) obj;
@@ -8929,34 +8929,34 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 			selectedYear = ebus.__atodVal((String) obj);
 			return 1;
 		case 215:
-			amount215 = ebus.__atodVal((String) obj);
+			abrechLog = ebus.__atodVal((String) obj);
 			return 1;
 		case 216:
-			amount216 = ebus.__atodVal((String) obj);
+			allJahr = ebus.__atodVal((String) obj);
 			return 1;
 		case 217:
 			monthTotal = ebus.__atodVal((String) obj);
 			return 1;
 		case 218:
-			headerPrefix = (String) obj;
+			programm = (String) obj;
 			return 1;
 		case 220:
-			amount220 = ebus.__atodVal((String) obj);
+			einzelMonat = ebus.__atodVal((String) obj);
 			return 1;
 		case 221:
-			amount221 = ebus.__atodVal((String) obj);
+			kassiererJahr = ebus.__atodVal((String) obj);
 			return 1;
 		// Long cases cast to Long and then auto-unbox. setVar(225, 5L) stores 5. setVar(225, 5)
 		// boxes the int as an Integer and throws ClassCastException. A null obj passes the cast
 		// but throws NullPointerException when it is unboxed.
 		case 225:
-			protocolDone = (Long) obj;
+			tabcontrolFlag = (Long) obj;
 			return 1;
 		case 226:
 			basePath = (String) obj;
 			return 1;
 		case 227:
-			protocolCounter = (Long) obj;
+			tabcontrol = (Long) obj;
 			return 1;
 		case 228:
 			windowDepth = (Long) obj;
@@ -9006,32 +9006,32 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 			arrayIndex = (Long) obj;
 			return 1;
 		case 246:
-			filterKey = (String) obj;
+			abrechngBearbeiter = (String) obj;
 			return 1;
 		case 247:
-			amount247 = ebus.__atodVal((String) obj);
+			abrechngBetrag = ebus.__atodVal((String) obj);
 			return 1;
 		case 248:
 			errorCount = (Long) obj;
 			return 1;
 		case 249:
-			amount249 = ebus.__atodVal((String) obj);
+			ums = ebus.__atodVal((String) obj);
 			return 1;
 		case 250:
-			count250 = (Long) obj;
+			mwstNr = (Long) obj;
 			return 1;
 		case 251:
-			amount251 = ebus.__atodVal((String) obj);
+			ust = ebus.__atodVal((String) obj);
 			return 1;
 		case 252:
-			amount252 = ebus.__atodVal((String) obj);
+			nettoMonatsUmsatz = ebus.__atodVal((String) obj);
 			return 1;
 
 		case 254:
-			amount254 = ebus.__atodVal((String) obj);
+			userUmsatz = ebus.__atodVal((String) obj);
 			return 1;
 		case 255:
-			count255 = (Long) obj;
+			keinUmsatz = (Long) obj;
 			return 1;
 		case 256:
 			monthCounter = ebus.__atodVal((String) obj);
@@ -9043,7 +9043,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 			loopEnd = ebus.__atodVal((String) obj);
 			return 1;
 		case 259:
-			count259 = (Long) obj;
+			stdIcon = (Long) obj;
 			return 1;
 		case 260:
 			count260 = (Long) obj;
@@ -9060,13 +9060,13 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 			count380 = (Long) obj;
 			return 1;
 		case 381:
-			count381 = (Long) obj;
+			messageBoxForgroundRot = (Long) obj;
 			return 1;
 		case 382:
-			count382 = (Long) obj;
+			messageBoxForgroundGruen = (Long) obj;
 			return 1;
 		case 383:
-			count383 = (Long) obj;
+			messageBoxForgroundBlau = (Long) obj;
 			return 1;
 		case 384:
 			accentRed = (Long) obj;
@@ -9078,13 +9078,13 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 			accentBlue = (Long) obj;
 			return 1;
 		case 387:
-			count387 = (Long) obj;
+			pushbuttonBackgroundRot = (Long) obj;
 			return 1;
 		case 388:
-			count388 = (Long) obj;
+			pushbuttonBackgroundGruen = (Long) obj;
 			return 1;
 		case 389:
-			count389 = (Long) obj;
+			pushbuttonBackgroundBlau = (Long) obj;
 			return 1;
 		case 390:
 			searchIndexFile = (String) obj;
@@ -9155,7 +9155,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 			selectLabel = (String) obj;
 			return 1;
 		case 412:
-			verzeichnis = (String) obj;
+			auswahl = (String) obj;
 			return 1;
 		case 413:
 			folderLabel = (String) obj;
@@ -9236,10 +9236,10 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 			hotelKurzname = (String) obj;
 			return 1;
 		case 439:
-			text439 = (String) obj;
+			winHeaderEmail = (String) obj;
 			return 1;
 		case 440:
-			text440 = (String) obj;
+			newEmail = (String) obj;
 			return 1;
 		case 441:
 			licenseChunk2 = (String) obj;
@@ -9251,7 +9251,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 			licenseChunk4 = (String) obj;
 			return 1;
 		case 444:
-			heute1 = ebus.__atodVal((String) obj);
+			datum = ebus.__atodVal((String) obj);
 			return 1;
 		case 445:
 			datumVonText = (String) obj;
@@ -9296,7 +9296,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 			summeGesamt = ebus.__atodVal((String) obj);
 			return 1;
 		case 459:
-			zeilenAnzahl = (Long) obj;
+			user001First = (Long) obj;
 			return 1;
 		case 460:
 			pageName = (String) obj;
@@ -9428,7 +9428,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 			todayShortName = (String) obj;
 			return 1;
 		case 507:
-			xzeiger = (Long) obj;
+			cursorfarbe = (Long) obj;
 			return 1;
 		case 508:
 			encryptkey = (String) obj;
@@ -9458,10 +9458,10 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 			heute = ebus.__atodVal((String) obj);
 			return 1;
 		case 517:
-			hotel_feld_2 = (String) obj;
+			myFaxHeader = (String) obj;
 			return 1;
 		case 518:
-			hotel_feld_16 = (String) obj;
+			myFaxNr = (String) obj;
 			return 1;
 		case 519:
 			uuidSource = (String) obj;
@@ -9476,7 +9476,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 			listYear = ebus.__atodVal((String) obj);
 			return 1;
 		case 523:
-			hideImage = (Long) obj;
+			cpError = (Long) obj;
 			return 1;
 		case 524:
 			imageFileName = (String) obj;
@@ -9512,13 +9512,13 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 			previewResult = (Long) obj;
 			return 1;
 		case 534:
-			printPending = (Long) obj;
+			rechNrFehler = (Long) obj;
 			return 1;
 		case 535:
 			directPreview = (Long) obj;
 			return 1;
 		case 536:
-			noDialogPreview = (Long) obj;
+			lprintLprecorderError = (Long) obj;
 			return 1;
 		case 537:
 			fontName = (String) obj;
@@ -9533,16 +9533,16 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 			fontSizeIncrement = ebus.__atodVal((String) obj);
 			return 1;
 		case 541:
-			senderLine1 = (String) obj;
+			hotelBez = (String) obj;
 			return 1;
 		case 542:
-			senderLine2 = (String) obj;
+			hotelStrasse = (String) obj;
 			return 1;
 		case 543:
-			senderLine3 = (String) obj;
+			hotelPlz = (String) obj;
 			return 1;
 		case 544:
-			senderLine4 = (String) obj;
+			hotelOrt = (String) obj;
 			return 1;
 		case 545:
 			senderLastLine = (String) obj;
@@ -9557,7 +9557,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 			remainingWidth = ebus.__atodVal((String) obj);
 			return 1;
 		case 549:
-			headerColumn = ebus.__atodVal((String) obj);
+			blankMarginLeft = ebus.__atodVal((String) obj);
 			return 1;
 		// Cases 550 to 552 and 554 to 556 are long slots, with a double slot at 553 between them.
 		// Each of these needs a Long argument, except 553, which takes text.
@@ -9565,19 +9565,19 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 			headerRow = (Long) obj;
 			return 1;
 		case 551:
-			addressOffsetX = (Long) obj;
+			formMarginTop = (Long) obj;
 			return 1;
 		case 552:
-			addressOffsetY = (Long) obj;
+			formMarginLeft = (Long) obj;
 			return 1;
 		case 553:
-			addressShift = ebus.__atodVal((String) obj);
+			seitenMarginLeft = ebus.__atodVal((String) obj);
 			return 1;
 		case 554:
 			marginDelta = (Long) obj;
 			return 1;
 		case 555:
-			verticalOffset = (Long) obj;
+			headerLeft = (Long) obj;
 			return 1;
 		case 556:
 			marginPoints = (Long) obj;
@@ -9595,10 +9595,10 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 			journalReference = (String) obj;
 			return 1;
 		case 561:
-			integer561 = (Long) obj;
+			proz = (Long) obj;
 			return 1;
 		case 562:
-			num562 = ebus.__atodVal((String) obj);
+			su = ebus.__atodVal((String) obj);
 			return 1;
 		case 563:
 			componentsDir = (String) obj;
@@ -9643,63 +9643,63 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 			licenseChunk5 = (String) obj;
 			return 1;
 		case 577:
-			num577 = ebus.__atodVal((String) obj);
+			hoehe = ebus.__atodVal((String) obj);
 			return 1;
 		case 578:
-			num578 = ebus.__atodVal((String) obj);
+			breite = ebus.__atodVal((String) obj);
 			return 1;
 		case 579:
-			num579 = ebus.__atodVal((String) obj);
+			ptJheader = ebus.__atodVal((String) obj);
 			return 1;
 		case 580:
 			num580 = ebus.__atodVal((String) obj);
 			return 1;
 		case 581:
-			num581 = ebus.__atodVal((String) obj);
+			ptFooter = ebus.__atodVal((String) obj);
 			return 1;
 		case 582:
-			num582 = ebus.__atodVal((String) obj);
+			marginLeft = ebus.__atodVal((String) obj);
 			return 1;
 		case 583:
-			num583 = ebus.__atodVal((String) obj);
+			ptMarginLeft = ebus.__atodVal((String) obj);
 			return 1;
 		case 584:
-			num584 = ebus.__atodVal((String) obj);
+			marginRight = ebus.__atodVal((String) obj);
 			return 1;
 		case 585:
-			num585 = ebus.__atodVal((String) obj);
+			ptMarginRight = ebus.__atodVal((String) obj);
 			return 1;
 		// Cases 577 to 595 form one unbroken run of double slots, all parsed from String arguments
 		// with ebus.__atodVal.
 		case 586:
-			heightCorrection = ebus.__atodVal((String) obj);
+			imgUmZeilenUntenAendern = ebus.__atodVal((String) obj);
 			return 1;
 		case 587:
-			shiftX = ebus.__atodVal((String) obj);
+			imgUmZeilenObenAendern = ebus.__atodVal((String) obj);
 			return 1;
 		case 588:
-			widthCorrection = ebus.__atodVal((String) obj);
+			imgUmSpaltenRechteSeiteAendern = ebus.__atodVal((String) obj);
 			return 1;
 		case 589:
-			shiftY = ebus.__atodVal((String) obj);
+			imgUmSpaltenLinkeSeiteAendern = ebus.__atodVal((String) obj);
 			return 1;
 		case 590:
-			pictureHeight = ebus.__atodVal((String) obj);
+			seitenAnzZeilenA = ebus.__atodVal((String) obj);
 			return 1;
 		case 591:
 			pageHeight = ebus.__atodVal((String) obj);
 			return 1;
 		case 592:
-			pictureWidth = ebus.__atodVal((String) obj);
+			seitenAnzSpaltenA = ebus.__atodVal((String) obj);
 			return 1;
 		case 593:
 			pageWidth = ebus.__atodVal((String) obj);
 			return 1;
 		case 594:
-			pictureX = ebus.__atodVal((String) obj);
+			diffYy = ebus.__atodVal((String) obj);
 			return 1;
 		case 595:
-			pictureY = ebus.__atodVal((String) obj);
+			diffXx = ebus.__atodVal((String) obj);
 			return 1;
 		case 596:
 			pictureDir = (String) obj;
@@ -9711,7 +9711,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 			widthScale = ebus.__atodVal((String) obj);
 			return 1;
 		case 599:
-			widthMargin = ebus.__atodVal((String) obj);
+			diffX = ebus.__atodVal((String) obj);
 			return 1;
 		case 600:
 			rawPageHeight = ebus.__atodVal((String) obj);
@@ -9720,14 +9720,14 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 			heightScale = ebus.__atodVal((String) obj);
 			return 1;
 		case 602:
-			heightMargin = ebus.__atodVal((String) obj);
+			diffY = ebus.__atodVal((String) obj);
 			return 1;
 		// Cases 603 to 605 switch back to long slots and expect a Long argument.
 		case 603:
 			addressLine1Width = (Long) obj;
 			return 1;
 		case 604:
-			addressLine2Width = (Long) obj;
+			lenB = (Long) obj;
 			return 1;
 		case 605:
 			cityLineWidth = (Long) obj;
@@ -9841,40 +9841,40 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 			return 1;
 		// Cases 641 to 652 are a run of double slots, each converted from text.
 		case 641:
-			num641 = ebus.__atodVal((String) obj);
+			seitenAnzZeilen = ebus.__atodVal((String) obj);
 			return 1;
 		case 642:
-			num642 = ebus.__atodVal((String) obj);
+			seitenLaenge = ebus.__atodVal((String) obj);
 			return 1;
 		case 643:
-			num643 = ebus.__atodVal((String) obj);
+			seitenBreite = ebus.__atodVal((String) obj);
 			return 1;
 		case 644:
-			num644 = ebus.__atodVal((String) obj);
+			mmProZeile = ebus.__atodVal((String) obj);
 			return 1;
 		case 645:
-			num645 = ebus.__atodVal((String) obj);
+			mmProSpalte = ebus.__atodVal((String) obj);
 			return 1;
 		case 646:
-			num646 = ebus.__atodVal((String) obj);
+			mmPageHeight = ebus.__atodVal((String) obj);
 			return 1;
 		case 647:
-			num647 = ebus.__atodVal((String) obj);
+			mmPageWidth = ebus.__atodVal((String) obj);
 			return 1;
 		case 648:
-			num648 = ebus.__atodVal((String) obj);
+			rowPageHeight = ebus.__atodVal((String) obj);
 			return 1;
 		case 649:
-			num649 = ebus.__atodVal((String) obj);
+			colPageWidth = ebus.__atodVal((String) obj);
 			return 1;
 		case 650:
-			num650 = ebus.__atodVal((String) obj);
+			seitenHeader = ebus.__atodVal((String) obj);
 			return 1;
 		case 651:
-			num651 = ebus.__atodVal((String) obj);
+			seitenMarginRight = ebus.__atodVal((String) obj);
 			return 1;
 		case 652:
-			num652 = ebus.__atodVal((String) obj);
+			seitenFooter = ebus.__atodVal((String) obj);
 			return 1;
 		// Case 653 is a lone long slot between doubles and needs a Long argument, not text.
 		case 653:
@@ -9882,7 +9882,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 			return 1;
 		// Case 654 is the highest number handled here; any larger number goes to return 0.
 		case 654:
-			num654 = ebus.__atodVal((String) obj);
+			ptHeader = ebus.__atodVal((String) obj);
 			return 1;
 
 		}
@@ -9891,31 +9891,31 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 		// can tell an unknown number from a successful write.
 		return 0;
 	}
-	private long integer561 = 0L;
-	private double num562 = 0.0;
-	private double num577 = 0.0;
-	private double num578 = 0.0;
-	private double num579 = 0.0;
+	private long proz = 0L;
+	private double su = 0.0;
+	private double hoehe = 0.0;
+	private double breite = 0.0;
+	private double ptJheader = 0.0;
 	private double num580 = 0.0;
-	private double num581 = 0.0;
-	private double num582 = 0.0;
-	private double num583 = 0.0;
-	private double num584 = 0.0;
-	private double num585 = 0.0;
-	private double num641 = 0.0;
-	private double num642 = 0.0;
-	private double num643 = 0.0;
-	private double num644 = 0.0;
-	private double num645 = 0.0;
-	private double num646 = 0.0;
-	private double num647 = 0.0;
-	private double num648 = 0.0;
-	private double num649 = 0.0;
-	private double num650 = 0.0;
-	private double num651 = 0.0;
-	private double num652 = 0.0;
+	private double ptFooter = 0.0;
+	private double marginLeft = 0.0;
+	private double ptMarginLeft = 0.0;
+	private double marginRight = 0.0;
+	private double ptMarginRight = 0.0;
+	private double seitenAnzZeilen = 0.0;
+	private double seitenLaenge = 0.0;
+	private double seitenBreite = 0.0;
+	private double mmProZeile = 0.0;
+	private double mmProSpalte = 0.0;
+	private double mmPageHeight = 0.0;
+	private double mmPageWidth = 0.0;
+	private double rowPageHeight = 0.0;
+	private double colPageWidth = 0.0;
+	private double seitenHeader = 0.0;
+	private double seitenMarginRight = 0.0;
+	private double seitenFooter = 0.0;
 	private long integer653 = 0L;
-	private double num654 = 0.0;
+	private double ptHeader = 0.0;
 
 	@Override
 	public int getExitCode()
@@ -9995,13 +9995,13 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 			case 29:
 				return monthSums[index];
 			case 30:
-				return nums30[index];
+				return ustSumme[index];
 			case 222:
-				return nums222[index];
+				return ustProz[index];
 			case 223:
-				return nums223[index];
+				return bruttoBetrag[index];
 			case 224:
-				return nums224[index];
+				return nettoBetrag[index];
 			case 433:
 				return monthDays[index];
 			default:
@@ -10111,22 +10111,22 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 	{
 		// Writes exactly one slot and has no whole-array form, so index -1 throws like any other
 		// out-of-range index. For example, setDoubleArray(30, 11, 2.5) fills the last slot of
-		// nums30, while index 12 throws. An unknown selector is ignored.
+		// ustSumme, while index 12 throws. An unknown selector is ignored.
 		switch (varNr) {
 			case 29:
 				monthSums[index] = value;
 				return;
 			case 30:
-				nums30[index] = value;
+				ustSumme[index] = value;
 				return;
 			case 222:
-				nums222[index] = value;
+				ustProz[index] = value;
 				return;
 			case 223:
-				nums223[index] = value;
+				bruttoBetrag[index] = value;
 				return;
 			case 224:
-				nums224[index] = value;
+				nettoBetrag[index] = value;
 				return;
 			case 433:
 				monthDays[index] = value;
