@@ -431,7 +431,7 @@ public class Suite_junior_demo_firma extends EbusProg {
     }
     return (exitcode);
   }
-	private String firmaMessage = "";
+	private String inf = "";
 	private String deleteButtonLabel = "";
 	private String labelSelect = "";
 	private String labelOk = "";
@@ -464,7 +464,7 @@ public class Suite_junior_demo_firma extends EbusProg {
 		EbusMask ebus_maske = new EbusMask(e_progname,5,1,this,ebus,ebusSubProg.id,maskART,30,80,ebus.wy,ebus.wx,ebus.getString("Haupt-/Firmenadresse"),maskentyp,sync_counter,sync_flag,exitmacro,wait,modal,invisible,0,0,4,0,null,__ev,__pid,ebus.eb_hilitemode,ebusmain.eb_num_field_mode,ebusmain.eb_date_field_mode,"",getOnKeyMacros(autom),autom);
 		synchronized(ebus_maske.sync_add)
 		{
-			ebus_maske.add(false,'T',2.0,7.0,1.5,73.0,0,"NANNN",firmaMessage,"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+			ebus_maske.add(false,'T',2.0,7.0,1.5,73.0,0,"NANNN",inf,"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
 			ebus_maske.add(false,'N',4.5,14.0,1.0,6.0,6,"NANNN","","","$$$$$#","","",ebus.getString(""),0,0,57,0,-1,2,-1,"","",0,"","","","","");
 			ebus_maske.add(false,'A',6.5,22.0,1.0,57.0,60,"","","HADR0.NAME1$","&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&","","",ebus.getString("Bitte tragen Sie den Firmannamen ein"),5,6,57,1,-1,3,-1,"","",0,"","","","","");
 			ebus_maske.add(false,'A',7.5,22.0,1.0,57.0,60,"","","HADR0.NAME2$","&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&","","",ebus.getString("Bitte tragen Sie den Firmannamen ein"),0,7,57,0,-1,18,-1,"","",0,"","","","","");
@@ -529,7 +529,7 @@ public class Suite_junior_demo_firma extends EbusProg {
 		if (wait==false && maske_store!=null) maske5 = maske_store;
 		return return_value;
 	}
-	private String priceCode = "";
+	private String verpflArtikel = "";
 	private double priceAmount = 0.0;
 	
 	
@@ -628,8 +628,8 @@ public class Suite_junior_demo_firma extends EbusProg {
 			case 23:
                 // The value goes through ebusmain.__dalpha with 35, the same call used when field
                 // 23 is displayed, so the cached and displayed values agree.
-                priceCode=ebusmain.__dalpha(__value, 35);
-				old_value5[__i]=priceCode;
+                verpflArtikel=ebusmain.__dalpha(__value, 35);
+				old_value5[__i]=verpflArtikel;
 				break;
 			case 24:
                 // priceAmount is boxed to a Double here. The display of field 24 casts this slot
@@ -742,11 +742,11 @@ public class Suite_junior_demo_firma extends EbusProg {
 						// the field with continue, which also keeps it out of __anzfelder.
 						// Otherwise the cache is updated first, so it holds the current value even
 						// when mode 1 returns it right after.
-						if (__mode == 2 && old_value5[__off]!=null && ((String)old_value5[__off]).equals(firmaMessage))
+						if (__mode == 2 && old_value5[__off]!=null && ((String)old_value5[__off]).equals(inf))
 						{  
 				 		   continue ;
 						}
-						old_value5[__off]=firmaMessage;
+						old_value5[__off]=inf;
 
 						break;
 					case 2:
@@ -909,14 +909,14 @@ public class Suite_junior_demo_firma extends EbusProg {
 						old_value5[__off]=I_HADR0.get_feldwert(16);
 						break;
 					case 23:
-	                    if (__mode == 2 && old_value5[__off]!=null && ((String)old_value5[__off]).equals(priceCode))
+	                    if (__mode == 2 && old_value5[__off]!=null && ((String)old_value5[__off]).equals(verpflArtikel))
 	                    {
 	                     continue ;
 	                    }
-	                    // Unlike the other fields, displaying this one rewrites priceCode itself
+	                    // Unlike the other fields, displaying this one rewrites verpflArtikel itself
 	                    // before caching it.
-	                    priceCode=ebusmain.__dalpha(priceCode, 35);
-	                    old_value5[__off]=priceCode;
+	                    verpflArtikel=ebusmain.__dalpha(verpflArtikel, 35);
+	                    old_value5[__off]=verpflArtikel;
 						break;
 					case 24:
 						// Compared as a primitive double. The cast throws ClassCastException if
@@ -1331,11 +1331,11 @@ public class Suite_junior_demo_firma extends EbusProg {
 			upro_sync.notifyAll();
 		}
 	}
-	private double nextAddressNo1 = 0;
+	private double neueKdnr = 0;
 	private String savedRecord = "";
 	private long selectResult = 0;
 	private long windowDepth = 0;
-	private long savedFieldNr = 0;
+	private long feldnr5 = 0;
 	
 	
 @Override
@@ -1596,7 +1596,7 @@ private int __mac3(int shift,int s,EbusMacroRetcode ret,EbusMacroData dat)
 	Object t=null;
 	String mname = macroNames[3];
 	mainprog.firmaAdrNeu = 0;
-	nextAddressNo1 = 0;
+	neueKdnr = 0;
 	ebusmain.__setSwitch(shift,this,124,0);
 	if (__macros(30,shift,s,ret,dat)==-1) return(-1);
 	if ( mainprog.adrNeu == (double)1)
@@ -1605,7 +1605,7 @@ private int __mac3(int shift,int s,EbusMacroRetcode ret,EbusMacroData dat)
 		if (__macros(31,shift,s,ret,dat)==-1) return(-1);
 		mainprog.firmaAdrNeu = 1;
 		if (__macros(32,shift,s,ret,dat)==-1) return(-1);
-		mainprog.amount271 = nextAddressNo1;
+		mainprog.amount271 = neueKdnr;
 		if (__macros(33,shift,s,ret,dat)==-1) return(-1);
 		I_HADR0.set(1,((Long) I_HOTEL.value(1)).longValue());
 		I_HADR0.read(0,1,0,1,s,dat);
@@ -1635,7 +1635,7 @@ private int __mac4(int shift,int s,EbusMacroRetcode ret,EbusMacroData dat)
 	Object t=null;
 	String mname = macroNames[4];
 	selectResult = ebusmain.__set_modal(ebusmain.__get_wdepth(1),1,0);
-	firmaMessage = ebus.getString("Bitte die Firma \u00fcberpr\u00fcfen und gegebenenfalls eintragen.");
+	inf = ebus.getString("Bitte die Firma \u00fcberpr\u00fcfen und gegebenenfalls eintragen.");
 	windowDepth = ebusmain.__get_wdepth(1);
 	ebusmain.__onfu(23,shift,ebusSubProg.id,s,onKey,initmacro,18,pnull,"");
 	ebusmain.__setOnEvent(182,shift,ebusSubProg.id,s,37,pnull,initmacro);
@@ -1657,36 +1657,36 @@ private int __mac5(int shift,int s,EbusMacroRetcode ret,EbusMacroData dat)
 	double k=0;
 	Object t=null;
 	String mname = macroNames[5];
-	savedFieldNr = ebusmain.e_fenr;
+	feldnr5 = ebusmain.e_fenr;
 	return(1);
 }
-	private  long  fieldOffset  =   0  ;
+	private  long  pos  =   0  ;
 	private  long  resetCounter  =   0  ;
 	private  String  searchName  =   ""  ;
 	private  long  fieldLength  =   0  ;
-	private  String  changeQuestion  =   ""  ;
+	private  String  fehlerText  =   ""  ;
 	private  long  changedFlag  =   0  ;
-	private  String  checksumPart1  =   ""  ;
-	private  String  checksumPart2  =   ""  ;
-	private  String  checksumPart3  =   ""  ;
+	private  String  generisch1  =   ""  ;
+	private  String  generisch2  =   ""  ;
+	private  String  generisch3  =   ""  ;
 	private  String  checksumValue  =   ""  ;
 	private  String  savedRecordCopy  =   ""  ;
 	private  String  selectHeader  =   ""  ;
-	private  long  selectStartRow  =   0  ;
+	private  long  hc  =   0  ;
 	private  String  countryCode  =   ""  ;
 	private  String  postalCode  =   ""  ;
 	private  String  cityName  =   ""  ;
-	private  String  groupCode  =   ""  ;
-	private  String  fullAddress  =   ""  ;
-	private  String  addressLine1  =   ""  ;
-	private  String  addressLine2  =   ""  ;
-	private  String  addressLine3  =   ""  ;
-	private  String  addressLine4  =   ""  ;
-	private  String  addressLine5  =   ""  ;
-	private  String  addressLine6  =   ""  ;
-	private  String  addressLine7  =   ""  ;
-	private  String  addressLine8  =   ""  ;
-	private  String  addressLine9  =   ""  ;
+	private  String  anker  =   ""  ;
+	private  String  satzPriv  =   ""  ;
+	private  String  strassePriv  =   ""  ;
+	private  String  naPriv  =   ""  ;
+	private  String  plzPriv  =   ""  ;
+	private  String  ortPriv  =   ""  ;
+	private  String  telPriv  =   ""  ;
+	private  String  faxPriv  =   ""  ;
+	private  String  mobilPriv  =   ""  ;
+	private  String  emailPriv  =   ""  ;
+	private  String  webPriv  =   ""  ;
 	private  long  deleteDepth  =   0  ;
 
 	private int __mac6 (int eb_maske, int eb_index, EbusMacroRetcode eb_retcode, final EbusMacroData eb_data) {
@@ -1696,9 +1696,9 @@ private int __mac5(int shift,int s,EbusMacroRetcode ret,EbusMacroData dat)
 		double eb_dkt_ebval1 = 0 ;
 		Object eb_dkt_evtstr = null ;
 		final String  macroname  = macroNames[6];
-		if (nextAddressNo1 != 0) {
+		if (neueKdnr != 0) {
 
-			fieldOffset = (long) (0) ;
+			pos = (long) (0) ;
 
 			resetCounter = (long) (0) ;
 
@@ -1714,11 +1714,11 @@ private int __mac5(int shift,int s,EbusMacroRetcode ret,EbusMacroData dat)
 
 			// The search runs only inside the NAME1$ field, from its offset to offset+length-1
 			// inclusive. For example, offset 10 and length 35 cover positions 10 to 44.
-			fieldOffset = (long) (ebusmain.__fieldinfo(1,ebus.getString("HADR0"),ebus.getString("NAME1$"))) ;
+			pos = (long) (ebusmain.__fieldinfo(1,ebus.getString("HADR0"),ebus.getString("NAME1$"))) ;
 			fieldLength = (long) (ebusmain.__fieldinfo(2,ebus.getString("HADR0"),ebus.getString("NAME1$"))) ;
 
 
-			(mainprog.count154) = (long) (I_HADR0.search(this,1,searchName,0,0,0,222,-1,";",1,0,(int)(fieldOffset),(int)(fieldOffset+fieldLength-1)));
+			(mainprog.count154) = (long) (I_HADR0.search(this,1,searchName,0,0,0,222,-1,";",1,0,(int)(pos),(int)(pos+fieldLength-1)));
 			// A count of 0 does nothing, exactly 1 offers the match, and more than 1 hands over to
 			// macro 41.
 			if (mainprog.count154 == 0) {
@@ -1734,13 +1734,13 @@ private int __mac5(int shift,int s,EbusMacroRetcode ret,EbusMacroData dat)
 
 				I_HADR0.read(0,1,0,1,eb_index,eb_data);
 
-				changeQuestion = ebus.getString("Einen Firmeneintrag mit diesem Inhalt gefunden.;;") + I_HADR0.get_feldwert(3) + ";" + I_HADR0.get_feldwert(4) + ";" + I_HADR0.get_feldwert(6) + " " + I_HADR0.get_feldwert(7) + ebus.getString(";;M\u00f6chten Sie diesen Eintrag verwenden?");
+				fehlerText = ebus.getString("Einen Firmeneintrag mit diesem Inhalt gefunden.;;") + I_HADR0.get_feldwert(3) + ";" + I_HADR0.get_feldwert(4) + ";" + I_HADR0.get_feldwert(6) + " " + I_HADR0.get_feldwert(7) + ebus.getString(";;M\u00f6chten Sie diesen Eintrag verwenden?");
 				if (__macros(40,eb_maske,eb_index,eb_retcode, eb_data )== -1)  // hat Wert und exit-Kennzeichen
 
 					return (-1) ;
 
 
-				// changeQuestion is set just before macro 40, and changedFlag is checked after it;
+				// fehlerText is set just before macro 40, and changedFlag is checked after it;
 				// only 1 accepts the match.
 				switch ((int) (changedFlag)) {
 					case 1:
@@ -1790,11 +1790,11 @@ private int __mac5(int shift,int s,EbusMacroRetcode ret,EbusMacroData dat)
 		double eb_dkt_ebval1 = 0 ;
 		Object eb_dkt_evtstr = null ;
 		final String  macroname  = macroNames[7];
-		checksumPart1 = I_HADR0.get_feldwert(3);
+		generisch1 = I_HADR0.get_feldwert(3);
 
 
-		checksumPart2 = "";
-		checksumPart3 = I_HADR0.get_feldwert(18);
+		generisch2 = "";
+		generisch3 = I_HADR0.get_feldwert(18);
 
 		if (__macros(42,eb_maske,eb_index,eb_retcode, eb_data )== -1)  // hat Wert und exit-Kennzeichen
 
@@ -1874,7 +1874,7 @@ private int __mac5(int shift,int s,EbusMacroRetcode ret,EbusMacroData dat)
 		ebusmain.wx = (double) (0) ;
 
 		// the selection result is offset by 999; a sum of 0 leaves the macro
-		int selectCode = 999+ebusmain.__sel(ebus, ebusmain,this,e_progname,ebusSubProg.id, eb_index, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar,1,(1-1),-1,57,I_HADR0,2,68,ebus.getString("Adressenliste:  Bitte ausw\u00e4hlen ..."),selectHeader, (int)selectStartRow,"",pnull,1,0,0,0,"3,35;18,35;5,5;6,10;7,35;4,35") ;
+		int selectCode = 999+ebusmain.__sel(ebus, ebusmain,this,e_progname,ebusSubProg.id, eb_index, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar,1,(1-1),-1,57,I_HADR0,2,68,ebus.getString("Adressenliste:  Bitte ausw\u00e4hlen ..."),selectHeader, (int)hc,"",pnull,1,0,0,0,"3,35;18,35;5,5;6,10;7,35;4,35") ;
 		// __sel's own result is recovered here, e.g. __sel returning 1 gives selectCode 1000 and
 		// selectResult 1. Only a __sel result of -999 makes selectCode 0 and leaves the macro with
 		// gotoMaske 1 and masknr -1.
@@ -2155,7 +2155,7 @@ private int __mac5(int shift,int s,EbusMacroRetcode ret,EbusMacroData dat)
 			}
 		} else {
 		}
-		groupCode = ebus.getString("V");
+		anker = ebus.getString("V");
 
 		if (__macros(53,eb_maske,eb_index,eb_retcode, eb_data )== -1)  // hat Wert und exit-Kennzeichen
 
@@ -2181,7 +2181,7 @@ private int __mac5(int shift,int s,EbusMacroRetcode ret,EbusMacroData dat)
 		// A failed price lookup clears the amount, code and field 16. Fields 22 to 24 are redrawn
 		// on both paths so the mask matches.
 		if (ebusmain.okMap_getOk1() != 0) {
-			priceCode = "";
+			verpflArtikel = "";
 			priceAmount = (double) (0) ;
 
 			I_HADR0.set(16,"");
@@ -2198,7 +2198,7 @@ private int __mac5(int shift,int s,EbusMacroRetcode ret,EbusMacroData dat)
 			}
 		} else {
 		}
-		priceCode = I_PREISE.get_feldwert(3);
+		verpflArtikel = I_PREISE.get_feldwert(3);
 		priceAmount = (double) (I_PREISE.value(30)) ;
 
 		I_HADR0.set(16,I_PREISE.get_feldwert(7));
@@ -2247,9 +2247,9 @@ private int __mac5(int shift,int s,EbusMacroRetcode ret,EbusMacroData dat)
 			return (-1) ;
 
 
-		fullAddress = addressLine1 + addressLine2 + addressLine3 + addressLine4 + addressLine5 + addressLine6 + addressLine7 + addressLine8 + addressLine9;
+		satzPriv = strassePriv + naPriv + plzPriv + ortPriv + telPriv + faxPriv + mobilPriv + emailPriv + webPriv;
 		// Deletion is refused when all nine guest address lines are blank.
-		if (ebusmain.__isspace(fullAddress) != 0) {
+		if (ebusmain.__isspace(satzPriv) != 0) {
 
 			if (ebusmain.__errmes(eb_maske,1,eb_index,ebus.getString("Firmenadresse löschen ist hier nicht möglich.") + ebusmain.e_linefeed_os + ebus.getString("Da keine Gastadresse eingetragen ist.") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen.")) == -1) {
 
@@ -2263,7 +2263,7 @@ private int __mac5(int shift,int s,EbusMacroRetcode ret,EbusMacroData dat)
 		}
 		deleteDepth = (long) (ebusmain.__get_wdepth(1)) ;
 
-		changeQuestion = ebus.getString("Wollen Sie die Adresse wirklich löschen?");
+		fehlerText = ebus.getString("Wollen Sie die Adresse wirklich löschen?");
 		if (__macros(40,eb_maske,eb_index,eb_retcode, eb_data )== -1)  // hat Wert und exit-Kennzeichen
 
 			return (-1) ;
@@ -2344,13 +2344,13 @@ private int __mac5(int shift,int s,EbusMacroRetcode ret,EbusMacroData dat)
 		return (1) ;
 	}
 
-private String guestFullName = "";
+private String adrPost = "";
 
 private String countryCode2 = "";
 
 private double customerNo = 0;
 
-private String addressField12 = "";
+private String eMailAdresse = "";
 
 private String localeLanguage = "";
 
@@ -2366,9 +2366,9 @@ private String postQuestion = "";
 
 private String choiceList = "";
 
-private String choiceKeys = "";
+private String buttonTyp = "";
 
-private long choiceResult = 0;
+private long mHandle = 0;
 
 private String hotelFirstName = "";
 
@@ -2376,9 +2376,9 @@ private String hotelLastName = "";
 
 private String hotelFullName = "";
 
-private String guestFirstName = "";
+private String adrPlz = "";
 
-private String guestLastName = "";
+private String adrOrt = "";
 
 private String upperCountryCode = "";
 
@@ -2434,7 +2434,7 @@ private int __mac15(int _winid, int _window, EbusMacroRetcode __retcode,
             // selectCode is the __sel result plus 999 and selectResult subtracts 999 again, so
             // selectResult equals the __sel return. A return of -999 gives selectCode 0 and counts
             // as cancelled; a return of 1 gives selectCode 1000 and selectResult 1.
-            selectResult=(selectCode = 999 + ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,_window,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,57,I_HADR0,1,4,ebus.getString("Adressenliste:  Bitte ausw\u00e4hlen ..."),selectHeader,(int)selectStartRow,"",pnull,1,0,0,0,"3,35;5,5;6,10;7,35;4,0;9,0")) - 999;
+            selectResult=(selectCode = 999 + ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,_window,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,57,I_HADR0,1,4,ebus.getString("Adressenliste:  Bitte ausw\u00e4hlen ..."),selectHeader,(int)hc,"",pnull,1,0,0,0,"3,35;5,5;6,10;7,35;4,0;9,0")) - 999;
             if (selectCode==0)   //abgebrochen
 				{
 				__retcode.gotoMaske=1;
@@ -2595,7 +2595,7 @@ private int __mac17(int _winid, int _window, EbusMacroRetcode __retcode,
 										mainprog.nameAdrNeu = 3;
 										}
 
-						addressField12 = I_HADR0.get_feldwert(12);
+						eMailAdresse = I_HADR0.get_feldwert(12);
                         if (__macros(55,_winid,_window,__retcode,__data) == -1)     {
             	return -1; }
 
@@ -2620,9 +2620,9 @@ private int __mac17(int _winid, int _window, EbusMacroRetcode __retcode,
                         // Macro 42 builds field 28 from field 3 and field 18 only when field 28 is
                         // blank, so an existing value is never replaced.
                         if (ebusmain.__isspace(I_HADR0.get_feldwert(28)) != 0)    { //Sortierindex berechnen, wenn leer
-                        checksumPart1 = I_HADR0.get_feldwert(3);
-                        checksumPart2 = "";
-                        checksumPart3 = I_HADR0.get_feldwert(18);
+                        generisch1 = I_HADR0.get_feldwert(3);
+                        generisch2 = "";
+                        generisch3 = I_HADR0.get_feldwert(18);
                         if (__macros(42,_winid,_window,__retcode,__data) == -1)     {
             	return -1; }
                         I_HADR0.set(28,checksumValue); } // kennzeichen Index in neuer Adresse setzen
@@ -2684,9 +2684,9 @@ private int __mac17(int _winid, int _window, EbusMacroRetcode __retcode,
 						// Checked again after macros 56 to 62, so field 28 is filled if it is
 						// blank at this point.
 						if (ebusmain.__isspace(I_HADR0.get_feldwert(28)) != 0)    { //Sortierindex berechnen, wenn leer
-                        checksumPart1 = I_HADR0.get_feldwert(3);
-                        checksumPart2 = "";
-                        checksumPart3 = I_HADR0.get_feldwert(18);
+                        generisch1 = I_HADR0.get_feldwert(3);
+                        generisch2 = "";
+                        generisch3 = I_HADR0.get_feldwert(18);
                         if (__macros(42,_winid,_window,__retcode,__data) == -1)     {
             	return -1; }
                         I_HADR0.set(28,checksumValue); } // kennzeichen Index in neuer Adresse setzen
@@ -2887,14 +2887,14 @@ private int __mac21(int _winid, int _window, EbusMacroRetcode __retcode,
 
         postQuestion = ebus.getString("An welche Postanschrift soll die Post gehen?");
         choiceList = ebus.getString("Privat;Firma;Abbrechen");
-        choiceKeys = "1;1;2";
+        buttonTyp = "1;1;2";
 
         if (__macros(69,_winid,_window,__retcode,__data) == -1)     {
             return -1; }
 
 // Ebene 2 ---------------------------------------------------------------------------
-            dval = choiceResult;
-            // choiceResult 1 runs macro 70 and 2 runs macro 71. Any other value runs neither and
+            dval = mHandle;
+            // mHandle 1 runs macro 70 and 2 runs macro 71. Any other value runs neither and
             // ends the macro with 1.
             if  (dval == 1){
 
@@ -2987,25 +2987,25 @@ private int __mac23(int _winid, int _window, EbusMacroRetcode __retcode,
         hotelFullName = EbusStatic.__noblank(0,hotelFullName);                  
 
 
-        guestFirstName = I_HADR0.get_feldwert(6);  
-        guestFirstName = EbusStatic.__noblank(0,guestFirstName);
-        guestFirstName = EbusStatic.__noblank(1,guestFirstName);                  
+        adrPlz = I_HADR0.get_feldwert(6);  
+        adrPlz = EbusStatic.__noblank(0,adrPlz);
+        adrPlz = EbusStatic.__noblank(1,adrPlz);                  
 
         // The guest last name keeps its case only when the guest country in HADR0 field 5 matches
         // the hotel country in HOTEL field 7. Otherwise it is upper-cased.
         if (ebusmain.__vgl(I_HADR0.get_feldwert(5),1,I_HOTEL.get_feldwert(7))) { 
 
-        guestLastName = I_HADR0.get_feldwert(7);  
+        adrOrt = I_HADR0.get_feldwert(7);  
         }else{
-        guestLastName = ebusmain.__upper (I_HADR0.get_feldwert(7));  
+        adrOrt = ebusmain.__upper (I_HADR0.get_feldwert(7));  
         }
 
-        guestLastName = EbusStatic.__noblank(0,guestLastName);
-        guestLastName = EbusStatic.__noblank(1,guestLastName);                  
+        adrOrt = EbusStatic.__noblank(0,adrOrt);
+        adrOrt = EbusStatic.__noblank(1,adrOrt);                  
 
 
-        guestFullName =       guestFirstName + " "+      guestLastName;  
-        guestFullName = EbusStatic.__noblank(0,guestFullName);                  
+        adrPost =       adrPlz + " "+      adrOrt;  
+        adrPost = EbusStatic.__noblank(0,adrPost);                  
 
 
 // Ebene 2 ---------------------------------------------------------------------------
@@ -3141,13 +3141,13 @@ private int __mac25(int _winid, int _window, EbusMacroRetcode __retcode,
     }
     return 1;
   }
-    private long stornoCode = 0;
+    private long stdIcon = 0;
     private String userName = "";
     private String computerName = "";
     private long pollInterval = 0;
-    private long offsetX = 0;
-    private long offsetY = 0;
-    private long offsetZ = 0;
+    private long messageBoxForgroundRot = 0;
+    private long messageBoxForgroundGruen = 0;
+    private long messageBoxForgroundBlau = 0;
     private long primaryColorRed = 0;
     private long primaryColorGreen = 0;
     private long primaryColorBlue = 0;
@@ -3190,7 +3190,7 @@ private int __mac26(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 	mainprog.sharedText131 = ebus.getString("X");
 	mainprog.stornoText = ebus.getString("# - STORNO - ");
 	ebusmain.tastaturPufferLoeschen();
-	stornoCode = 0;
+	stdIcon = 0;
 	endCounter = 0;
 	// Initialisierung
 	ebusmain.__setSwitch(context, this, 205, 0);
@@ -3228,9 +3228,9 @@ private int __mac26(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 	//---------------------------------------------------------------
 	mainprog.count219 = 10000;
 	pollInterval = 9000;
-	offsetX = 0;
-	offsetY = 0;
-	offsetZ = 0;
+	messageBoxForgroundRot = 0;
+	messageBoxForgroundGruen = 0;
+	messageBoxForgroundBlau = 0;
 	primaryColorRed = 253;            //  rot
 	primaryColorGreen = 65;          // gruen
 	primaryColorBlue = 2;           // blau
@@ -3461,11 +3461,11 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 	}
 	return 1;
 }
-	private long hotelFoundFlag = 0;
-	private String hotelField5 = "";
-	private String hotelField2 = "";
-	private String hotelTempValue = "";
-	private String hotelSourceValue = "";
+	private long neuerKunde = 0;
+	private String winHeaderOrt = "";
+	private String winHeaderBez = "";
+	private String winHeaderEmail = "";
+	private String newEmail = "";
 	private String addressPart1 = "";
 	private String addressPart2 = "";
 	private String addressPart3 = "";
@@ -3478,11 +3478,11 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 	private String labelDefault = "";
 	private String labelFaxJournal = "";
 	private String labelMailJournal = "";
-	private String cursorColorCode = "";
+	private String auswahl = "";
 	private String labelFolder = "";
 	private String labelDrive = "";
 	private String labelCopy = "";
-	private String labelConvert = "";
+	private String einlesen = "";
 	private String labelReaderLife = "";
 	private String labelEditor = "";
 	private String labelCounterAccount = "";
@@ -3492,7 +3492,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 	private String labelSaveImage = "";
 	private String labelCheckImage = "";
 	private String labelAiHelp = "";
-	private String recordKey1 = "";
+	private String recordHadr1 = "";
 	private double nextHadr0Id = 0;
 
 	/**
@@ -3562,7 +3562,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 			mainprog.amount139 = ebusmain.__val(cursorColorText);
 		}
 		/* Hotel Link vorbereiten */
-		hotelFoundFlag = 0;
+		neuerKunde = 0;
 		ebusmain.__readlock(30, 0, 0);
 		ebusmain.__initialize(30, 0);
 		I_HOTEL.set(1, (long)0);
@@ -3587,18 +3587,18 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 				I_HOTEL.set(1, (long)mainprog.amount139);
 			}
 			/* Gleiches Hotel erkennen */
-			hotelFoundFlag = 1;
+			neuerKunde = 1;
 		}
 		// Paired with __readlock(30, 0, 0) above. All hotel reads happen between the two calls.
 		ebusmain.__readlock(30, 1, 0);
-		hotelField5 = I_HOTEL.get_feldwert(5);
-		hotelField2 = I_HOTEL.get_feldwert(2);
+		winHeaderOrt = I_HOTEL.get_feldwert(5);
+		winHeaderBez = I_HOTEL.get_feldwert(2);
 		/* Hotel Info für HOSTOS zusammen puzzlen */
-		hotelTempValue = hotelSourceValue;
-		hotelField5 = EbusStatic.__noblank(0, hotelField5);
-		hotelField5 = EbusStatic.__noblank(1, hotelField5);
-		hotelField2 = EbusStatic.__noblank(0, hotelField2);
-		hotelField2 = EbusStatic.__noblank(1, hotelField2);
+		winHeaderEmail = newEmail;
+		winHeaderOrt = EbusStatic.__noblank(0, winHeaderOrt);
+		winHeaderOrt = EbusStatic.__noblank(1, winHeaderOrt);
+		winHeaderBez = EbusStatic.__noblank(0, winHeaderBez);
+		winHeaderBez = EbusStatic.__noblank(1, winHeaderBez);
 		if (__macros(95, windowDepth, eventCode, retcode, data) == -1) return -1;
 		if (__macros(96, windowDepth, eventCode, retcode, data) == -1) return -1;
 		// Field 99 is filled from the parts left by macros 95 and 96 only when it is blank, so a
@@ -3633,11 +3633,11 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 		labelFaxJournal = ebus.getString("&Faxjournal");
 		labelMailJournal = ebus.getString("&Mailjournal");
 		labelSelect = ebus.getString("Aus&wahl");
-		cursorColorCode = ebus.getString("Datei");
+		auswahl = ebus.getString("Datei");
 		labelFolder = ebus.getString("Ord&ner");
 		labelDrive = ebus.getString("Lau&fwerk");
 		labelCopy = ebus.getString("Ko&pieren");
-		labelConvert = ebus.getString("Convert");
+		einlesen = ebus.getString("Convert");
 		labelReaderLife = ebus.getString("Reader Life");
 		labelEditor = ebus.getString("Editor");
 		labelCounterAccount = ebus.getString("Gegen&konto");
@@ -3672,7 +3672,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 
 	/**
 	 * Finds the next free I_HADR1 number for this hotel. It reads at 999999, steps back to the
-	 * last used key and adds 1. With last key 41, nextAddressNo1 is 42. With no previous record, it
+	 * last used key and adds 1. With last key 41, neueKdnr is 42. With no previous record, it
 	 * starts at 1.
 	 */
 	private int __mac32(int windowDepth, int eventCode, EbusMacroRetcode retcode, EbusMacroData data)
@@ -3691,9 +3691,9 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 				ebus.getString("Höchste Anzahl Adressen erreicht.")) == -1) return -1;
 			I_HADR1.set(1, (long)0);
 		}
-		nextAddressNo1 = (long)I_HADR1.value(1)+1;
+		neueKdnr = (long)I_HADR1.value(1)+1;
 		I_HADR1.set(29, (long)I_HOTEL.value(1));
-		I_HADR1.set(1, (long)nextAddressNo1);
+		I_HADR1.set(1, (long)neueKdnr);
 		I_HADR1.read(0, 1, 0, 1, eventCode, data);
 		// If no record has the new number, the buffer is reset to a blank record carrying hotel id
 		// and new number. hadr1Record then holds that record.
@@ -3701,9 +3701,9 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 		{
 			ebusmain.__initialize(56, 0);
 			I_HADR1.set(29, (long)I_HOTEL.value(1));
-			I_HADR1.set(1, (long)nextAddressNo1);
+			I_HADR1.set(1, (long)neueKdnr);
 		}
-		recordKey1 = ebusmain.__recrd(56, 0);
+		recordHadr1 = ebusmain.__recrd(56, 0);
 		return 1;
 	}
 
@@ -3776,8 +3776,8 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 	private int __mac35(int windowDepth, int eventCode, EbusMacroRetcode retcode, EbusMacroData data)
 	{
 		String macroName = macroNames[35];
-		// groupCode must be set before macro 53 runs.
-		groupCode = ebus.getString("V");
+		// anker must be set before macro 53 runs.
+		anker = ebus.getString("V");
 		if (__macros(53, windowDepth, eventCode, retcode, data) == -1) return -1;
 		ebusmain.__initialize(49, 0);
 		I_PREISE.set(12, (long)I_HOTEL.value(1));
@@ -3794,7 +3794,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 		if (ebusmain.okMap_getOk1() != 0)
 		{
 			I_HADR0.set(16, I_PREISE.get_feldwert(7));
-			priceCode = I_PREISE.get_feldwert(3);
+			verpflArtikel = I_PREISE.get_feldwert(3);
 			// value(30) must hold a Double. Any other type throws ClassCastException, and null
 			// throws NullPointerException on unboxing.
 			priceAmount = (Double)I_PREISE.value(30);
@@ -3803,7 +3803,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 			if (retcode.gotoMaske == 0) return 1;
 		}
 		I_HADR0.set(16, I_PREISE.get_feldwert(7));
-		priceCode = I_PREISE.get_feldwert(3);
+		verpflArtikel = I_PREISE.get_feldwert(3);
 		priceAmount = (Double)I_PREISE.value(30);
 		__displayAll(data.aktuelleMaske, 0);
 		return 1;
@@ -3915,13 +3915,13 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 
 
 	private String exportFileName = "";
-	private String currentLine = "";
-	private double messageButtons = 0.0;
-	private String savedMacroValue0 = "";
-	private String savedMacroValue1 = "";
-	private long focusField = 0L;
+	private String recordAdrfind = "";
+	private double schriftStyle1 = 0.0;
+	private String firmaTaste = "";
+	private String firmaFunkt = "";
+	private long hausdameHandle = 0L;
 	private String selectTitle = "";
-	private String countryCode3 = "";
+	private String selNa = "";
 	private long selectStatus = 0L;
 
 
@@ -3975,9 +3975,9 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 				if (ebusmain.okMap_getOk1() != 0) { i_POS = 1; continue l_loop; }
 				// Jede Zeile der Datei als HADR0-Satz lesen und in I_ADRFIND uebernehmen
 				while (ebusmain.__eof(5) == 0){
-					currentLine = ebusmain.__linp(5);
+					recordAdrfind = ebusmain.__linp(5);
 					if (ebusmain.okMap_getOk1() != 0) { i_POS = 1; continue l_loop; }
-					ebusmain.__setRecord(57, 0, currentLine);
+					ebusmain.__setRecord(57, 0, recordAdrfind);
 					I_ADRFIND.set(29, ((Long)I_HOTEL.value(1)).longValue());
 					I_ADRFIND.set(1, ((Long)I_HADR0.value(2)).longValue());
 					I_ADRFIND.set(3, I_HADR0.get_feldwert(3));
@@ -4050,7 +4050,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 
 		String E_MAC_NAME = macroNames[40];
 
-		messageButtons = 2;
+		schriftStyle1 = 2;
 		ebusmain.wy = 0;
 		ebusmain.wx = 0;
 		int retval;
@@ -4058,8 +4058,8 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 		// mask with gotoMaske 1 and masknr -1. For any other result, changedFlag gets the result
 		// itself: 1 gives retval 1000 and changedFlag 1.
 		changedFlag = (retval = 999 + ebusmain.__mesbox(this, p_FeldNr, 1, 0, ebusSubProg.id, ebus.getString("Information"),
-				changeQuestion, ebus.getString("&Ja;&Nein"), "1;2", ";", ebus.getString("info.png"), 0, 2,
-				(int)messageButtons, 0.9, 1.0, 10, 1, -1, -1,
+				fehlerText, ebus.getString("&Ja;&Nein"), "1;2", ";", ebus.getString("info.png"), 0, 2,
+				(int)schriftStyle1, 0.9, 1.0, 10, 1, -1, -1,
 				-1, -1, -1, -1, pnull,
 				0, 0)) - 999;
 		if (retval == 0) {
@@ -4140,15 +4140,15 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 
 		String E_MAC_NAME = macroNames[42];
 
-		checksumPart1 = EbusStatic.__noblank(0, checksumPart1);
-		checksumPart1 = EbusStatic.__noblank(1, checksumPart1);
-		checksumPart2 = EbusStatic.__noblank(0, checksumPart2);
-		checksumPart2 = EbusStatic.__noblank(1, checksumPart2);
-		checksumPart3 = EbusStatic.__noblank(0, checksumPart3);
-		checksumPart3 = EbusStatic.__noblank(1, checksumPart3);
+		generisch1 = EbusStatic.__noblank(0, generisch1);
+		generisch1 = EbusStatic.__noblank(1, generisch1);
+		generisch2 = EbusStatic.__noblank(0, generisch2);
+		generisch2 = EbusStatic.__noblank(1, generisch2);
+		generisch3 = EbusStatic.__noblank(0, generisch3);
+		generisch3 = EbusStatic.__noblank(1, generisch3);
 		checksumValue = "";
 		// SHA-256 ueber die drei Teile in Kleinschreibung, getrennt durch "|"
-		checksumValue = ebusmain.__checksum(ebus.getString("SHA-256"), ebusmain.__lower(checksumPart1) + "|" + ebusmain.__lower(checksumPart2) + "|" + ebusmain.__lower(checksumPart3));
+		checksumValue = ebusmain.__checksum(ebus.getString("SHA-256"), ebusmain.__lower(generisch1) + "|" + ebusmain.__lower(generisch2) + "|" + ebusmain.__lower(generisch3));
 		// An error message is shown only when both __vgl checks hold. Otherwise the macro returns
 		// 1 whatever checksumValue holds.
 		if (ebusmain.__vgl(checksumValue , 1, "") && (ebusmain.__vgl(ebusmain.okMap_getErrortext() , 4, "")) && (ebusmain.__errmes(p_PLAMasNr, 1, p_FeldNr, ebus.getString("Fehler: ") + ebusmain.okMap_getErrortext()) == -1)) return -1;
@@ -4177,8 +4177,8 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 
 		// Saves slots 0 and 1 and then clears them. runMacro47 writes back the saved values, so
 		// the two have to run as a pair.
-		savedMacroValue0 = ebusmain.__getmacros(p_FeldNr, ebusSubProg.id, onKey, 0);
-		savedMacroValue1 = ebusmain.__getmacros(p_FeldNr, ebusSubProg.id, onKey, 1);
+		firmaTaste = ebusmain.__getmacros(p_FeldNr, ebusSubProg.id, onKey, 0);
+		firmaFunkt = ebusmain.__getmacros(p_FeldNr, ebusSubProg.id, onKey, 1);
 		selectResult = ebusmain.__atoi(ebusmain.__putmacros(p_PLAMasNr, this, onKey, ebusSubProg.id, p_FeldNr, "", 0));
 		// Only the second result is kept in selectResult.
 		selectResult = ebusmain.__atoi(ebusmain.__putmacros(p_PLAMasNr, this, onKey, ebusSubProg.id, p_FeldNr, "", 1));
@@ -4202,7 +4202,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 		String E_MAC_NAME = macroNames[44];
 
 		// Every list opened after this starts at the first row.
-		selectStartRow = 0;
+		hc = 0;
 		ebusmain.eb_sel_fixcolumns = 0;
 		ebusmain.eb_sela_selection = 2;
 		ebusmain.eb_save_select = 0;
@@ -4267,7 +4267,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 			mainprog.errorFlag = 1;
 			endCounter = 1;
 			ebusmain.eb_childwindow = 0;
-			ebusmain.__set_focus(this, (int)focusField, -1, -1);
+			ebusmain.__set_focus(this, (int)hausdameHandle, -1, -1);
 			p_emr.endselect = 1;
 			ebus.exit(0, 0);
 			return -1;
@@ -4295,8 +4295,8 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 
 		String E_MAC_NAME = macroNames[47];
 
-		selectResult = ebusmain.__atoi(ebusmain.__putmacros(p_PLAMasNr, this, onKey, ebusSubProg.id, p_FeldNr, savedMacroValue0, 0));
-		selectResult = ebusmain.__atoi(ebusmain.__putmacros(p_PLAMasNr, this, onKey, ebusSubProg.id, p_FeldNr, savedMacroValue1, 1));
+		selectResult = ebusmain.__atoi(ebusmain.__putmacros(p_PLAMasNr, this, onKey, ebusSubProg.id, p_FeldNr, firmaTaste, 0));
+		selectResult = ebusmain.__atoi(ebusmain.__putmacros(p_PLAMasNr, this, onKey, ebusSubProg.id, p_FeldNr, firmaFunkt, 1));
 		return 1;
 	}
 
@@ -4338,15 +4338,15 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 		selectHeader = ebus.getString(";Nation;LKZ");
 		I_LKZ.set(2, "");
 		I_LKZ.set(8, "");
-		countryCode3 = I_HADR0.get_feldwert(5);
-		countryCode3 = EbusStatic.__noblank(0, countryCode3);
-		countryCode3 = EbusStatic.__noblank(1, countryCode3);
+		selNa = I_HADR0.get_feldwert(5);
+		selNa = EbusStatic.__noblank(0, selNa);
+		selNa = EbusStatic.__noblank(1, selNa);
 		// A blank nation falls back to "D" so the list has a key to start from.
-		if (ebusmain.__isspace(countryCode3) != 0) {
-			countryCode3 = ebus.getString("D");
+		if (ebusmain.__isspace(selNa) != 0) {
+			selNa = ebus.getString("D");
 		}
 		ebusmain.__initialize(35, 0);
-		I_LKZ.set(1, countryCode3);
+		I_LKZ.set(1, selNa);
 		// With locale "de" the list reads by key 1 and shows field 2. Otherwise it uses key 5 and
 		// shows field 8.
 		if (ebusmain.__vgl(mainprog.locale , 1, ebus.getString("de"))) {
@@ -4355,7 +4355,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 			selectResult = (retval = 999 + ebusmain.__sel(ebus, ebusmain, this, e_progname, ebusSubProg.id, p_FeldNr,
 					ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar,
 					1, 0, -1, 35, I_LKZ, 1, 0,
-					selectTitle, selectHeader, (int)selectStartRow, "", pnull, 1,
+					selectTitle, selectHeader, (int)hc, "", pnull, 1,
 					0, 0, 0, "2,0;1,6")) - 999;
 			// nichts zur Auswahl (LKZ leer, __sel -1): Ende wie beim Abbruch, sonst fragt NA$ ohne Ende
 			if (retval == 0 || retval == 998) {
@@ -4370,7 +4370,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 			selectResult = (retval = 999 + ebusmain.__sel(ebus, ebusmain, this, e_progname, ebusSubProg.id, p_FeldNr,
 					ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar,
 					1, 0, -1, 35, I_LKZ, 5, 0,
-					selectTitle, selectHeader, (int)selectStartRow, "", pnull, 1,
+					selectTitle, selectHeader, (int)hc, "", pnull, 1,
 					0, 0, 0, "8,0;1,6")) - 999;
 			// nichts zur Auswahl (LKZ leer, __sel -1): Ende wie beim Abbruch, sonst fragt NA$ ohne Ende
 			if (retval == 0 || retval == 998) {
@@ -4439,7 +4439,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 				selectResult = (retval = 999 + ebusmain.__sel(ebus, ebusmain, this, e_progname, ebusSubProg.id, p_FeldNr,
 						ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar,
 						1, 0, -1, 36, I_PLZ, 1, 3,
-						ebus.getString("Auswahl PLZ"), selectHeader, (int)selectStartRow, "", pnull, 1,
+						ebus.getString("Auswahl PLZ"), selectHeader, (int)hc, "", pnull, 1,
 						0, 0, 0, "2,0;3,0;5,0;1,6")) - 999;
 				if (retval == 0) {
 					p_emr.gotoMaske = 1;
@@ -4480,29 +4480,29 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 		}
 		return 1;
 	}
-    private String priceHeader = "";
-    private String extraInfo = "";
-    private String auxText = "";
+    private String ueb = "";
+    private String name1Zeile = "";
+    private String name2Zeile = "";
     private String addressLine = "";
-    private String contactName = "";
-    private String contactStreet = "";
-    private String contactCity = "";
-    private String addressLine22 = "";
-    private String addressLine32 = "";
-    private String addressLine12 = "";
-    private String contactEmail = "";
+    private String anredePriv = "";
+    private String titelPriv = "";
+    private String akademPriv = "";
+    private String vornamePriv = "";
+    private String weiterevornamePriv = "";
+    private String nachnamePriv = "";
+    private String namezusatzPriv = "";
     private String emailAllowedChars = "";
     private long chunkIndex = 0L;
     private String emailCharCurrent = "";
     private long allowedCharPos = 0L;
     private String allowedCharCurrent = "";
-    private String addressNote = "";
+    private String firma2 = "";
     private String postalCode2 = "";
-    private String city = "";
+    private String na = "";
     private String phone = "";
-    private String email = "";
+    private String mobil = "";
     private String country = "";
-    private String fax = "";
+    private String web = "";
     private double categoryNumber = 0.0;
     private String mealPlan = "";
 
@@ -4566,7 +4566,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
                 selectResult = (select_count = 999 + ebusmain.__sel(ebus, ebusmain, this, e_progname, ebusSubProg.id, window,
                         ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl,
                         ebusmain.eb_sel_checkboxchar, 1, 0, -1, 36, I_PLZ, 2, 3, ebus.getString("Auswahl PLZ"), selectHeader,
-                        (int) selectStartRow, "", pnull, 1, 0, 0, 0, "3,0;5,0;2,0;1,6")) - 999;
+                        (int) hc, "", pnull, 1, 0, 0, 0, "3,0;5,0;2,0;1,6")) - 999;
                 if (select_count == 0) {
                     retcode.gotoMaske = 1;
                     retcode.masknr = -1;
@@ -4644,7 +4644,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
         int select_count;
         selectResult = (select_count = 999 + ebusmain.__sel(ebus, ebusmain, this, e_progname, ebusSubProg.id, window, ebusmain.select_ymax,
                 ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 112,
-                I_PREISCOD, 0, 4, ebus.getString("Auswahl Preis Codes"), selectHeader, (int) selectStartRow, "", pnull, 1, 0, 0, 0,
+                I_PREISCOD, 0, 4, ebus.getString("Auswahl Preis Codes"), selectHeader, (int) hc, "", pnull, 1, 0, 0, 0,
                 "2,4;5,0;3,0;6,0")) - 999;
         if (select_count == 0) {
             retcode.gotoMaske = 1;
@@ -4697,8 +4697,8 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
             return -1;
         }
         // --- Lookups ---
-        groupCode = ebus.getString("V");
-        // __mac53 reads groupCode, so groupCode must be assigned before this call. I_PREISE field
+        anker = ebus.getString("V");
+        // __mac53 reads anker, so anker must be assigned before this call. I_PREISE field
         // 1 is then taken from the I_GRUPPEN record that __mac53 leaves current.
         if (__macros(53, zeile, window, retcode, macroData) == -1) {
             return -1;
@@ -4708,7 +4708,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
         I_PREISE.set(1, I_GRUPPEN.get_feldwert(1));
         I_PREISE.set(2, "");
         I_PREISE.set(3, "");
-        priceHeader = ebus.getString(";Kat;Bezeichnung;Preis");
+        ueb = ebus.getString(";Kat;Bezeichnung;Preis");
         ebusmain.wy = 0.0;
         ebusmain.wx = 0.0;
         ebusmain.select_ymax = 14.0;
@@ -4717,7 +4717,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
         int select_count;
         selectResult = (select_count = 999 + ebusmain.__sel(ebus, ebusmain, this, e_progname, ebusSubProg.id, window, ebusmain.select_ymax,
                 ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 49,
-                I_PREISE, 0, 29, priceHeader, "", (int) selectStartRow, "", "#;", 2, 0, 0, 0, "7,0;3,25;30,0")) - 999;
+                I_PREISE, 0, 29, ueb, "", (int) hc, "", "#;", 2, 0, 0, 0, "7,0;3,25;30,0")) - 999;
         if (select_count == 0) {
             retcode.gotoMaske = 1;
             retcode.masknr = -1;
@@ -4726,7 +4726,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
         int lineint2 = 0;
         if (selectResult == 1L) {
             I_HADR0.set(16, I_PREISE.get_feldwert(7)); // preiscod1
-            priceCode = I_PREISE.get_feldwert(3); // werte preiscode
+            verpflArtikel = I_PREISE.get_feldwert(3); // werte preiscode
             // The cast needs I_PREISE field 30 to hold a Double.
             priceAmount = (Double) I_PREISE.value(30); // preis wert
             __display(1, 23, 0); // preis anzeigen
@@ -4749,7 +4749,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
             if (state == 0) {
                 ebusmain.__initialize(38, 0);
                 I_GRUPPEN.set(2, ((Long) I_HOTEL.value(1)).longValue());
-                I_GRUPPEN.set(3, groupCode);
+                I_GRUPPEN.set(3, anker);
                 I_GRUPPEN.read(1, 1, 1, 1, window, macroData);
             }
             if (state == 0 || state == 1) {
@@ -4761,7 +4761,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
                     state = 2;
                     continue;
                 }
-                if (ebusmain.__vgl(I_GRUPPEN.get_feldwert(3), 1, groupCode)) {
+                if (ebusmain.__vgl(I_GRUPPEN.get_feldwert(3), 1, anker)) {
                     state = 2;
                     continue;
                 }
@@ -4791,63 +4791,63 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
         double number = 0.0;
         Object result = null;
         String macro_name = macroNames[54];
-        extraInfo = "";
-        auxText = "";
+        name1Zeile = "";
+        name2Zeile = "";
         addressLine = "";
-        contactName = I_HADR1.get_feldwert(46);
-        contactStreet = I_HADR1.get_feldwert(47);
-        contactCity = I_HADR1.get_feldwert(58);
-        addressLine22 = I_HADR1.get_feldwert(42);
-        addressLine32 = I_HADR1.get_feldwert(43);
-        addressLine12 = I_HADR1.get_feldwert(44);
-        contactEmail = I_HADR1.get_feldwert(45);
-        addressLine1 = I_HADR1.get_feldwert(52);
-        addressLine2 = I_HADR1.get_feldwert(53);
-        addressLine3 = I_HADR1.get_feldwert(54);
-        addressLine4 = I_HADR1.get_feldwert(55);
-        addressLine5 = I_HADR1.get_feldwert(60);
-        addressLine6 = I_HADR1.get_feldwert(61);
-        addressLine7 = I_HADR1.get_feldwert(62);
-        addressLine8 = I_HADR1.get_feldwert(63);
-        addressLine9 = I_HADR1.get_feldwert(64);
-        extraInfo = EbusStatic.__noblank(0, extraInfo);
-        extraInfo = EbusStatic.__noblank(1, extraInfo);
-        contactName = EbusStatic.__noblank(0, contactName);
-        contactName = EbusStatic.__noblank(1, contactName);
-        contactStreet = EbusStatic.__noblank(0, contactStreet);
-        contactStreet = EbusStatic.__noblank(1, contactStreet);
-        contactCity = EbusStatic.__noblank(0, contactCity);
-        contactCity = EbusStatic.__noblank(1, contactCity);
-        addressLine22 = EbusStatic.__noblank(0, addressLine22);
-        addressLine22 = EbusStatic.__noblank(1, addressLine22);
-        addressLine32 = EbusStatic.__noblank(0, addressLine32);
-        addressLine32 = EbusStatic.__noblank(1, addressLine32);
-        addressLine12 = EbusStatic.__noblank(0, addressLine12);
-        addressLine12 = EbusStatic.__noblank(1, addressLine12);
-        contactEmail = EbusStatic.__noblank(0, contactEmail);
-        contactEmail = EbusStatic.__noblank(1, contactEmail);
-        addressLine1 = EbusStatic.__noblank(0, addressLine1);
-        addressLine1 = EbusStatic.__noblank(1, addressLine1);
-        addressLine2 = EbusStatic.__noblank(0, addressLine2);
-        addressLine2 = EbusStatic.__noblank(1, addressLine2);
-        addressLine3 = EbusStatic.__noblank(0, addressLine3);
-        addressLine3 = EbusStatic.__noblank(1, addressLine3);
-        addressLine4 = EbusStatic.__noblank(0, addressLine4);
-        addressLine4 = EbusStatic.__noblank(1, addressLine4);
-        addressLine5 = EbusStatic.__noblank(0, addressLine5);
-        addressLine5 = EbusStatic.__noblank(1, addressLine5);
-        addressLine6 = EbusStatic.__noblank(0, addressLine6);
-        addressLine6 = EbusStatic.__noblank(1, addressLine6);
-        addressLine7 = EbusStatic.__noblank(0, addressLine7);
-        addressLine7 = EbusStatic.__noblank(1, addressLine7);
-        addressLine8 = EbusStatic.__noblank(0, addressLine8);
-        addressLine8 = EbusStatic.__noblank(1, addressLine8);
-        addressLine9 = EbusStatic.__noblank(0, addressLine9);
-        addressLine9 = EbusStatic.__noblank(1, addressLine9);
+        anredePriv = I_HADR1.get_feldwert(46);
+        titelPriv = I_HADR1.get_feldwert(47);
+        akademPriv = I_HADR1.get_feldwert(58);
+        vornamePriv = I_HADR1.get_feldwert(42);
+        weiterevornamePriv = I_HADR1.get_feldwert(43);
+        nachnamePriv = I_HADR1.get_feldwert(44);
+        namezusatzPriv = I_HADR1.get_feldwert(45);
+        strassePriv = I_HADR1.get_feldwert(52);
+        naPriv = I_HADR1.get_feldwert(53);
+        plzPriv = I_HADR1.get_feldwert(54);
+        ortPriv = I_HADR1.get_feldwert(55);
+        telPriv = I_HADR1.get_feldwert(60);
+        faxPriv = I_HADR1.get_feldwert(61);
+        mobilPriv = I_HADR1.get_feldwert(62);
+        emailPriv = I_HADR1.get_feldwert(63);
+        webPriv = I_HADR1.get_feldwert(64);
+        name1Zeile = EbusStatic.__noblank(0, name1Zeile);
+        name1Zeile = EbusStatic.__noblank(1, name1Zeile);
+        anredePriv = EbusStatic.__noblank(0, anredePriv);
+        anredePriv = EbusStatic.__noblank(1, anredePriv);
+        titelPriv = EbusStatic.__noblank(0, titelPriv);
+        titelPriv = EbusStatic.__noblank(1, titelPriv);
+        akademPriv = EbusStatic.__noblank(0, akademPriv);
+        akademPriv = EbusStatic.__noblank(1, akademPriv);
+        vornamePriv = EbusStatic.__noblank(0, vornamePriv);
+        vornamePriv = EbusStatic.__noblank(1, vornamePriv);
+        weiterevornamePriv = EbusStatic.__noblank(0, weiterevornamePriv);
+        weiterevornamePriv = EbusStatic.__noblank(1, weiterevornamePriv);
+        nachnamePriv = EbusStatic.__noblank(0, nachnamePriv);
+        nachnamePriv = EbusStatic.__noblank(1, nachnamePriv);
+        namezusatzPriv = EbusStatic.__noblank(0, namezusatzPriv);
+        namezusatzPriv = EbusStatic.__noblank(1, namezusatzPriv);
+        strassePriv = EbusStatic.__noblank(0, strassePriv);
+        strassePriv = EbusStatic.__noblank(1, strassePriv);
+        naPriv = EbusStatic.__noblank(0, naPriv);
+        naPriv = EbusStatic.__noblank(1, naPriv);
+        plzPriv = EbusStatic.__noblank(0, plzPriv);
+        plzPriv = EbusStatic.__noblank(1, plzPriv);
+        ortPriv = EbusStatic.__noblank(0, ortPriv);
+        ortPriv = EbusStatic.__noblank(1, ortPriv);
+        telPriv = EbusStatic.__noblank(0, telPriv);
+        telPriv = EbusStatic.__noblank(1, telPriv);
+        faxPriv = EbusStatic.__noblank(0, faxPriv);
+        faxPriv = EbusStatic.__noblank(1, faxPriv);
+        mobilPriv = EbusStatic.__noblank(0, mobilPriv);
+        mobilPriv = EbusStatic.__noblank(1, mobilPriv);
+        emailPriv = EbusStatic.__noblank(0, emailPriv);
+        emailPriv = EbusStatic.__noblank(1, emailPriv);
+        webPriv = EbusStatic.__noblank(0, webPriv);
+        webPriv = EbusStatic.__noblank(1, webPriv);
         return 1;
     }
 
-    // Pruefe email auf gueltige Zeichen
+    // Pruefe mobil auf gueltige Zeichen
     private int __mac55(int zeile, int window, EbusMacroRetcode retcode, EbusMacroData macroData) {
         int stateA = 0;
         int state = 0;
@@ -4858,17 +4858,17 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
         // errorFlag is cleared first so an earlier failure does not carry over. A blank address
         // returns 1 with the flag still 0.
         mainprog.errorFlag = 0L;
-        addressField12 = EbusStatic.__noblank(0, addressField12);
-        addressField12 = EbusStatic.__noblank(1, addressField12);
-        if (ebusmain.__isspace(addressField12) != 0) {
+        eMailAdresse = EbusStatic.__noblank(0, eMailAdresse);
+        eMailAdresse = EbusStatic.__noblank(1, eMailAdresse);
+        if (ebusmain.__isspace(eMailAdresse) != 0) {
             retcode.gotoMaske = 0;
             if (retcode.gotoMaske == 0) {
                 return 1;
             }
         }
         // The address must contain both "@" and ".".
-        if (ebusmain.__inst(1, addressField12, "@") == 0) {
-            if (ebusmain.__errmes(zeile, 1, window, ebus.getString("E-Mail Adresse  ist fehlerhaft! ") + addressField12) == -1) {
+        if (ebusmain.__inst(1, eMailAdresse, "@") == 0) {
+            if (ebusmain.__errmes(zeile, 1, window, ebus.getString("E-Mail Adresse  ist fehlerhaft! ") + eMailAdresse) == -1) {
                 return -1;
             }
             mainprog.errorFlag = 1L;
@@ -4877,8 +4877,8 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
                 return 1;
             }
         }
-        if (ebusmain.__inst(1, addressField12, ".") == 0) {
-            if (ebusmain.__errmes(zeile, 1, window, ebus.getString("E-Mail Adresse  ist fehlerhaft! ") + addressField12) == -1) {
+        if (ebusmain.__inst(1, eMailAdresse, ".") == 0) {
+            if (ebusmain.__errmes(zeile, 1, window, ebus.getString("E-Mail Adresse  ist fehlerhaft! ") + eMailAdresse) == -1) {
                 return -1;
             }
             mainprog.errorFlag = 1L;
@@ -4889,7 +4889,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
         }
         // The piece that substr returns for "." and 2 is kept in mainprog.sharedText43. It must be
         // at least 2 characters long.
-        mainprog.sharedText43 = EbusStatic.substr(addressField12, ".", 2);
+        mainprog.sharedText43 = EbusStatic.substr(eMailAdresse, ".", 2);
         if (mainprog.sharedText43.length() < 2) {
             if (ebusmain.__errmes(zeile, 1, window, ebus.getString("E-Mail Adresse  ist fehlerhaft!")) == -1) {
                 return -1;
@@ -4904,11 +4904,11 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
         emailAllowedChars = ebus.getString("abcdefghijklmnopqrstuvwxyz0123456789-._@");
         // Positions are 1-based and run from 1 to the address length.
         chunkIndex = 1L;
-        while (chunkIndex <= addressField12.length()) {
+        while (chunkIndex <= eMailAdresse.length()) {
             int charState = 0;
             charCheck: while (charState >= 0) {
                 if (charState == 0) {
-                    emailCharCurrent = ebusmain.__lower(ebusmain.__mid(addressField12, (int) chunkIndex, 1));
+                    emailCharCurrent = ebusmain.__lower(ebusmain.__mid(eMailAdresse, (int) chunkIndex, 1));
                     allowedCharPos = 1L;
                     // The bound of 40 must equal the length of emailAllowedChars. Characters added
                     // to the string beyond the 40th would never be checked.
@@ -4951,31 +4951,31 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
         double number = 0.0;
         Object result = null;
         String macro_name = macroNames[56];
-        extraInfo = "";
-        auxText = "";
+        name1Zeile = "";
+        name2Zeile = "";
         addressLine = "";
         addressName = I_HADR0.get_feldwert(3);
-        addressNote = I_HADR0.get_feldwert(18);
+        firma2 = I_HADR0.get_feldwert(18);
         postalCode2 = I_HADR0.get_feldwert(4);
-        city = I_HADR0.get_feldwert(5);
+        na = I_HADR0.get_feldwert(5);
         postalCode = I_HADR0.get_feldwert(6);
         cityName = I_HADR0.get_feldwert(7);
         mainprog.sharedText171 = I_HADR0.get_feldwert(9);
         phone = I_HADR0.get_feldwert(10);
-        email = I_HADR0.get_feldwert(11);
+        mobil = I_HADR0.get_feldwert(11);
         country = I_HADR0.get_feldwert(12);
-        fax = I_HADR0.get_feldwert(13);
+        web = I_HADR0.get_feldwert(13);
         // The Long held in field 14 is kept as a double in categoryNumber.
         categoryNumber = ((Long) I_HADR0.value(14)).longValue();
         mealPlan = I_HADR0.get_feldwert(16);
         addressName = EbusStatic.__noblank(0, addressName);
         addressName = EbusStatic.__noblank(1, addressName);
-        addressNote = EbusStatic.__noblank(1, addressNote);
-        addressNote = EbusStatic.__noblank(0, addressNote);
+        firma2 = EbusStatic.__noblank(1, firma2);
+        firma2 = EbusStatic.__noblank(0, firma2);
         postalCode2 = EbusStatic.__noblank(0, postalCode2);
         postalCode2 = EbusStatic.__noblank(1, postalCode2);
-        city = EbusStatic.__noblank(0, city);
-        city = EbusStatic.__noblank(1, city);
+        na = EbusStatic.__noblank(0, na);
+        na = EbusStatic.__noblank(1, na);
         postalCode = EbusStatic.__noblank(0, postalCode);
         postalCode = EbusStatic.__noblank(1, postalCode);
         cityName = EbusStatic.__noblank(0, cityName);
@@ -4984,28 +4984,28 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
         mainprog.sharedText171 = EbusStatic.__noblank(1, mainprog.sharedText171);
         phone = EbusStatic.__noblank(0, phone);
         phone = EbusStatic.__noblank(1, phone);
-        email = EbusStatic.__noblank(0, email);
-        email = EbusStatic.__noblank(1, email);
+        mobil = EbusStatic.__noblank(0, mobil);
+        mobil = EbusStatic.__noblank(1, mobil);
         country = EbusStatic.__noblank(0, country);
         country = EbusStatic.__noblank(1, country);
-        fax = EbusStatic.__noblank(0, fax);
-        fax = EbusStatic.__noblank(1, fax);
+        web = EbusStatic.__noblank(0, web);
+        web = EbusStatic.__noblank(1, web);
         mealPlan = EbusStatic.__noblank(0, mealPlan);
         mealPlan = EbusStatic.__noblank(1, mealPlan);
         return 1;
     }
-	private String cleanedRecipientName = "";
-	private String cleanedTitleName = "";
-	private String cleanedPostalCode = "";
-	private String cleanedCity = "";
-	private String cleanedStreet = "";
-	private String cleanedHouseNumber = "";
-	private String cleanedSalutationName = "";
-	private String cleanedPhone = "";
-	private String cleanedEmail = "";
-	private String countryOverrideFlag = "";
-	private String cleanedCountry = "";
-	private String cleanedFax = "";
+	private String hadr1Firma = "";
+	private String hadr1Firma2 = "";
+	private String hadr1Strasse = "";
+	private String hadr1Na = "";
+	private String hadr1Plz = "";
+	private String hadr1Ort = "";
+	private String hadr1Tel = "";
+	private String hadr1Fax = "";
+	private String hadr1Mobil = "";
+	private String emailAdr = "";
+	private String hadr1Email = "";
+	private String hadr1Web = "";
 	private String upperRecipientName = "";
 	private double currentOvernightPrice = 0.0;
 	private String dialogHeader = "";
@@ -5028,9 +5028,9 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 		// the record field, and a filled record field is kept as it is.
 		if (ebusmain.__isspace(addressName) == 0) {
 			if (ebusmain.__isspace(I_HADR1.get_feldwert(3)) == 0) {
-				cleanedRecipientName = I_HADR1.get_feldwert(3);
-				cleanedRecipientName = EbusStatic.__noblank(0, cleanedRecipientName);
-				cleanedRecipientName = EbusStatic.__noblank(1, cleanedRecipientName);
+				hadr1Firma = I_HADR1.get_feldwert(3);
+				hadr1Firma = EbusStatic.__noblank(0, hadr1Firma);
+				hadr1Firma = EbusStatic.__noblank(1, hadr1Firma);
 
 			} else{
 				I_HADR1.set(3,addressName);
@@ -5041,14 +5041,14 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 
 		}
 
-		if (ebusmain.__isspace(addressNote) == 0) {
+		if (ebusmain.__isspace(firma2) == 0) {
 			if (ebusmain.__isspace(I_HADR1.get_feldwert(66)) == 0) {
-				cleanedTitleName = I_HADR1.get_feldwert(66);
-				cleanedTitleName = EbusStatic.__noblank(0, cleanedTitleName);
-				cleanedTitleName = EbusStatic.__noblank(1, cleanedTitleName);
+				hadr1Firma2 = I_HADR1.get_feldwert(66);
+				hadr1Firma2 = EbusStatic.__noblank(0, hadr1Firma2);
+				hadr1Firma2 = EbusStatic.__noblank(1, hadr1Firma2);
 
 			} else{
-				I_HADR1.set(66,addressNote);
+				I_HADR1.set(66,firma2);
 
 			}
 		} else {
@@ -5056,23 +5056,23 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 
 		}
 
-		// For postal code, city, street, house number, salutation, phone, email and fax, a blank
+		// For postal code, na, street, house number, salutation, phone, mobil and web, a blank
 		// local value leaves the record field untouched. A blank record field is filled from the
 		// local value. A filled field that __vgl mode 4 flags is overwritten with the local value.
 		if (ebusmain.__isspace(postalCode2) == 0) {
 			if (ebusmain.__isspace(I_HADR1.get_feldwert(6)) == 0) {
-				cleanedPostalCode = I_HADR1.get_feldwert(6);
-				cleanedPostalCode = EbusStatic.__noblank(0, cleanedPostalCode);
-				cleanedPostalCode = EbusStatic.__noblank(1, cleanedPostalCode);
-				if (ebusmain.__vgl(cleanedPostalCode,  4, postalCode2)) {
+				hadr1Strasse = I_HADR1.get_feldwert(6);
+				hadr1Strasse = EbusStatic.__noblank(0, hadr1Strasse);
+				hadr1Strasse = EbusStatic.__noblank(1, hadr1Strasse);
+				if (ebusmain.__vgl(hadr1Strasse,  4, postalCode2)) {
 					changedFlag = 1L;
 
 					if (changedFlag == 1L) {
 						I_HADR1.set(6,postalCode2);
 					} else {
-						I_HADR1.set(6,cleanedPostalCode);
-						I_HADR0.set(4,cleanedPostalCode);
-						postalCode2 = cleanedPostalCode;
+						I_HADR1.set(6,hadr1Strasse);
+						I_HADR0.set(4,hadr1Strasse);
+						postalCode2 = hadr1Strasse;
 					}
 				}
 			} else{
@@ -5081,40 +5081,40 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 			}
 		}
 
-		if (ebusmain.__isspace(city) == 0) {
+		if (ebusmain.__isspace(na) == 0) {
 			if (ebusmain.__isspace(I_HADR1.get_feldwert(7)) == 0) {
-				cleanedCity = I_HADR1.get_feldwert(7);
-				cleanedCity = EbusStatic.__noblank(0, cleanedCity);
-				cleanedCity = EbusStatic.__noblank(1, cleanedCity);
-				if (ebusmain.__vgl(cleanedCity,  4, city)) {
+				hadr1Na = I_HADR1.get_feldwert(7);
+				hadr1Na = EbusStatic.__noblank(0, hadr1Na);
+				hadr1Na = EbusStatic.__noblank(1, hadr1Na);
+				if (ebusmain.__vgl(hadr1Na,  4, na)) {
 					changedFlag = 1L;
 					if (changedFlag == 1L) {
-						I_HADR1.set(7,city);
+						I_HADR1.set(7,na);
 					} else {
-						I_HADR1.set(7,cleanedCity);
-						I_HADR0.set(5,cleanedCity);
-						city = cleanedCity;
+						I_HADR1.set(7,hadr1Na);
+						I_HADR0.set(5,hadr1Na);
+						na = hadr1Na;
 					}
 				}
 			} else{
-				I_HADR1.set(7,city);
+				I_HADR1.set(7,na);
 
 			}
 		}
 
 		if (ebusmain.__isspace(postalCode) == 0) {
 			if (ebusmain.__isspace(I_HADR1.get_feldwert(8)) == 0) {
-				cleanedStreet = I_HADR1.get_feldwert(8);
-				cleanedStreet = EbusStatic.__noblank(0, cleanedStreet);
-				cleanedStreet = EbusStatic.__noblank(1, cleanedStreet);
-				if (ebusmain.__vgl(cleanedStreet,  4, postalCode)) {
+				hadr1Plz = I_HADR1.get_feldwert(8);
+				hadr1Plz = EbusStatic.__noblank(0, hadr1Plz);
+				hadr1Plz = EbusStatic.__noblank(1, hadr1Plz);
+				if (ebusmain.__vgl(hadr1Plz,  4, postalCode)) {
 					changedFlag = 1L;
 					if (changedFlag == 1L) {
 						I_HADR1.set(8,postalCode);
 					} else {
-						I_HADR1.set(8,cleanedStreet);
-						I_HADR0.set(6,cleanedStreet);
-						postalCode = cleanedStreet;
+						I_HADR1.set(8,hadr1Plz);
+						I_HADR0.set(6,hadr1Plz);
+						postalCode = hadr1Plz;
 					}
 				}
 			} else{
@@ -5125,17 +5125,17 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 
 		if (ebusmain.__isspace(cityName) == 0) {
 			if (ebusmain.__isspace(I_HADR1.get_feldwert(9)) == 0) {
-				cleanedHouseNumber = I_HADR1.get_feldwert(9);
-				cleanedHouseNumber = EbusStatic.__noblank(0, cleanedHouseNumber);
-				cleanedHouseNumber = EbusStatic.__noblank(1, cleanedHouseNumber);
-				if (ebusmain.__vgl(cleanedHouseNumber,  4, cityName)) {
+				hadr1Ort = I_HADR1.get_feldwert(9);
+				hadr1Ort = EbusStatic.__noblank(0, hadr1Ort);
+				hadr1Ort = EbusStatic.__noblank(1, hadr1Ort);
+				if (ebusmain.__vgl(hadr1Ort,  4, cityName)) {
 					changedFlag = 1L;
 					if (changedFlag == 1L) {
 						I_HADR1.set(9,cityName);
 					} else {
-						I_HADR1.set(9,cleanedHouseNumber);
-						I_HADR0.set(7,cleanedHouseNumber);
-						cityName = cleanedHouseNumber;
+						I_HADR1.set(9,hadr1Ort);
+						I_HADR0.set(7,hadr1Ort);
+						cityName = hadr1Ort;
 					}
 				}
 			} else{
@@ -5146,17 +5146,17 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 
 		if (ebusmain.__isspace(mainprog.sharedText171) == 0) {
 			if (ebusmain.__isspace(I_HADR1.get_feldwert(10)) == 0) {
-				cleanedSalutationName = I_HADR1.get_feldwert(10);
-				cleanedSalutationName = EbusStatic.__noblank(0, cleanedSalutationName);
-				cleanedSalutationName = EbusStatic.__noblank(1, cleanedSalutationName);
-				if (ebusmain.__vgl(cleanedSalutationName,  4, mainprog.sharedText171)) {
+				hadr1Tel = I_HADR1.get_feldwert(10);
+				hadr1Tel = EbusStatic.__noblank(0, hadr1Tel);
+				hadr1Tel = EbusStatic.__noblank(1, hadr1Tel);
+				if (ebusmain.__vgl(hadr1Tel,  4, mainprog.sharedText171)) {
 					changedFlag = 1L;
 					if (changedFlag == 1L) {
 						I_HADR1.set(10,mainprog.sharedText171);
 					} else {
-						I_HADR1.set(10,cleanedSalutationName);
-						I_HADR0.set(9,cleanedSalutationName);
-						mainprog.sharedText171 = cleanedSalutationName;
+						I_HADR1.set(10,hadr1Tel);
+						I_HADR0.set(9,hadr1Tel);
+						mainprog.sharedText171 = hadr1Tel;
 					}
 				}
 			} else{
@@ -5167,17 +5167,17 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 
 		if (ebusmain.__isspace(phone) == 0) {
 			if (ebusmain.__isspace(I_HADR1.get_feldwert(27)) == 0) {
-				cleanedPhone = I_HADR1.get_feldwert(27);
-				cleanedPhone = EbusStatic.__noblank(0, cleanedPhone);
-				cleanedPhone = EbusStatic.__noblank(1, cleanedPhone);
-				if (ebusmain.__vgl(cleanedPhone,  4, phone)) {
+				hadr1Fax = I_HADR1.get_feldwert(27);
+				hadr1Fax = EbusStatic.__noblank(0, hadr1Fax);
+				hadr1Fax = EbusStatic.__noblank(1, hadr1Fax);
+				if (ebusmain.__vgl(hadr1Fax,  4, phone)) {
 					changedFlag = 1L;
 					if (changedFlag == 1L) {
 						I_HADR1.set(27,phone);
 					} else {
-						I_HADR1.set(27,cleanedPhone);
-						I_HADR0.set(10,cleanedPhone);
-						phone = cleanedPhone;
+						I_HADR1.set(27,hadr1Fax);
+						I_HADR0.set(10,hadr1Fax);
+						phone = hadr1Fax;
 					}
 				}
 			} else{
@@ -5186,46 +5186,46 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 			}
 		}
 
-		if (ebusmain.__isspace(email) == 0) {
+		if (ebusmain.__isspace(mobil) == 0) {
 			if (ebusmain.__isspace(I_HADR1.get_feldwert(39)) == 0) {
-				cleanedEmail = I_HADR1.get_feldwert(39);
-				cleanedEmail = EbusStatic.__noblank(0, cleanedEmail);
-				cleanedEmail = EbusStatic.__noblank(1, cleanedEmail);
-				if (ebusmain.__vgl(cleanedEmail,  4, email)) {
+				hadr1Mobil = I_HADR1.get_feldwert(39);
+				hadr1Mobil = EbusStatic.__noblank(0, hadr1Mobil);
+				hadr1Mobil = EbusStatic.__noblank(1, hadr1Mobil);
+				if (ebusmain.__vgl(hadr1Mobil,  4, mobil)) {
 					changedFlag = 1L;
 					if (changedFlag == 1L) {
-						I_HADR1.set(39,email);
+						I_HADR1.set(39,mobil);
 					} else {
-						I_HADR1.set(39,cleanedEmail);
-						I_HADR0.set(11,cleanedEmail);
-						email = cleanedEmail;
+						I_HADR1.set(39,hadr1Mobil);
+						I_HADR0.set(11,hadr1Mobil);
+						mobil = hadr1Mobil;
 					}
 				}
 			} else{
-				I_HADR1.set(39,email);
+				I_HADR1.set(39,mobil);
 
 			}
 		}
 
-		// When countryOverrideFlag is blank, field 12 takes country outright, even a blank one.
+		// When emailAdr is blank, field 12 takes country outright, even a blank one.
 		// Only a filled flag goes through the merge.
-		if(ebusmain.__isspace(countryOverrideFlag) != 0) {
+		if(ebusmain.__isspace(emailAdr) != 0) {
 			I_HADR0.set(12,country);
 
 		} else {
 
 			if (ebusmain.__isspace(I_HADR0.get_feldwert(12)) == 0) {
-				cleanedCountry = I_HADR0.get_feldwert(12);
-				cleanedCountry = EbusStatic.__noblank(0, cleanedCountry);
-				cleanedCountry = EbusStatic.__noblank(1, cleanedCountry);
-				if (ebusmain.__vgl(cleanedCountry,  4, country)) {
+				hadr1Email = I_HADR0.get_feldwert(12);
+				hadr1Email = EbusStatic.__noblank(0, hadr1Email);
+				hadr1Email = EbusStatic.__noblank(1, hadr1Email);
+				if (ebusmain.__vgl(hadr1Email,  4, country)) {
 					changedFlag = 1L;
 					if (changedFlag == 1L) {
 						I_HADR0.set(12,country);
 					} else {
-						I_HADR0.set(12,cleanedCountry);
-						I_HADR0.set(12,cleanedCountry);
-						country = cleanedCountry;
+						I_HADR0.set(12,hadr1Email);
+						I_HADR0.set(12,hadr1Email);
+						country = hadr1Email;
 					}
 				}
 			} else{
@@ -5233,23 +5233,23 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 			}
 		}
 
-		if (ebusmain.__isspace(fax) == 0) {
+		if (ebusmain.__isspace(web) == 0) {
 			if (ebusmain.__isspace(I_HADR1.get_feldwert(21)) == 0) {
-				cleanedFax = I_HADR1.get_feldwert(21);
-				cleanedFax = EbusStatic.__noblank(0, cleanedFax);
-				cleanedFax = EbusStatic.__noblank(1, cleanedFax);
-				if (ebusmain.__vgl(cleanedFax,  4, fax)) {
+				hadr1Web = I_HADR1.get_feldwert(21);
+				hadr1Web = EbusStatic.__noblank(0, hadr1Web);
+				hadr1Web = EbusStatic.__noblank(1, hadr1Web);
+				if (ebusmain.__vgl(hadr1Web,  4, web)) {
 					changedFlag = 1L;
 					if (changedFlag == 1L) {
-						I_HADR1.set(21,fax);
+						I_HADR1.set(21,web);
 					} else {
-						I_HADR1.set(21,cleanedFax);
-						I_HADR0.set(13,cleanedFax);
-						fax = cleanedFax;
+						I_HADR1.set(21,hadr1Web);
+						I_HADR0.set(13,hadr1Web);
+						web = hadr1Web;
 					}
 				}
 			} else{
-				I_HADR1.set(21,fax);
+				I_HADR1.set(21,web);
 
 			}
 		}
@@ -5438,23 +5438,23 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 		// The title constants are seven characters wide including trailing blanks. Keep that width
 		// when adding one.
 		if (ebusmain.__vgl(_l_s_anrede0,  1, ebus.getString("Herr   "))) {
-			// addressLine12 is inserted as it is, even when blank.
-			I_HADR1.set(18,ebus.getString("Sehr geehrter Herr ") + addressLine12 + ",");
+			// nachnamePriv is inserted as it is, even when blank.
+			I_HADR1.set(18,ebus.getString("Sehr geehrter Herr ") + nachnamePriv + ",");
 
 		} else if (ebusmain.__vgl(_l_s_anrede0,  1, ebus.getString("Frau   "))) {
-			I_HADR1.set(18,ebus.getString("Sehr geehrte Frau ") + addressLine12 + ",");
+			I_HADR1.set(18,ebus.getString("Sehr geehrte Frau ") + nachnamePriv + ",");
 
 		} else if (ebusmain.__vgl(_l_s_anrede0,  1, ebus.getString("Familie"))) {
-			I_HADR1.set(18,ebus.getString("Sehr geehrte Familie ") + addressLine12 + ",");
+			I_HADR1.set(18,ebus.getString("Sehr geehrte Familie ") + nachnamePriv + ",");
 
 		} else if (ebusmain.__vgl(_l_s_anrede0,  1, ebus.getString("Mr.    "))) {
-			I_HADR1.set(18,ebus.getString("Dear Mr. ") + addressLine12 + ",");
+			I_HADR1.set(18,ebus.getString("Dear Mr. ") + nachnamePriv + ",");
 
 		} else if (ebusmain.__vgl(_l_s_anrede0,  1, ebus.getString("Mrs.   "))) {
-			I_HADR1.set(18,ebus.getString("Dear Mrs. ") + addressLine12 + ",");
+			I_HADR1.set(18,ebus.getString("Dear Mrs. ") + nachnamePriv + ",");
 
 		} else if (ebusmain.__vgl(_l_s_anrede0,  1, ebus.getString("Family "))) {
-			I_HADR1.set(18,ebus.getString("Dear Family ") + addressLine12 + ",");
+			I_HADR1.set(18,ebus.getString("Dear Family ") + nachnamePriv + ",");
 
 		} else {
 			// An unknown or blank title gets the generic greeting with no name.
@@ -5465,8 +5465,8 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 	}
 
 	/**
-	 * Runs macro 54 first, then joins the non-blank parts of addressLine12, addressLine22 and
-	 * addressLine32 in that order, separated by ", ".
+	 * Runs macro 54 first, then joins the non-blank parts of nachnamePriv, vornamePriv and
+	 * weiterevornamePriv in that order, separated by ", ".
 	 */
 	private int __mac61(int macroEvent, int macroContext, EbusMacroRetcode _weiter, EbusMacroData _daten) {
 		int loopIndex = 0;
@@ -5480,10 +5480,10 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 			return -1;
 		}
 		// Anschrift aus den nicht leeren Teilen, durch ", " getrennt
-		if (ebusmain.__isspace(addressLine22) == 0) {
-			if (ebusmain.__isspace(addressLine12) == 0) {
-				if (ebusmain.__isspace(addressLine32) == 0) {
-					addressLine = addressLine12 + ", " + addressLine22 + ", " + addressLine32;
+		if (ebusmain.__isspace(vornamePriv) == 0) {
+			if (ebusmain.__isspace(nachnamePriv) == 0) {
+				if (ebusmain.__isspace(weiterevornamePriv) == 0) {
+					addressLine = nachnamePriv + ", " + vornamePriv + ", " + weiterevornamePriv;
 					_weiter.gotoMaske = 0;
 					if (_weiter.gotoMaske == 0) {
 						return 1;
@@ -5492,10 +5492,10 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 				}
 			}
 		}
-		if (ebusmain.__isspace(addressLine22) == 0) {
-			if (ebusmain.__isspace(addressLine12) == 0) {
-				if (ebusmain.__isspace(addressLine32) != 0) {
-					addressLine = addressLine12 + ", " + addressLine22;
+		if (ebusmain.__isspace(vornamePriv) == 0) {
+			if (ebusmain.__isspace(nachnamePriv) == 0) {
+				if (ebusmain.__isspace(weiterevornamePriv) != 0) {
+					addressLine = nachnamePriv + ", " + vornamePriv;
 					_weiter.gotoMaske = 0;
 					if (_weiter.gotoMaske == 0) {
 						return 1;
@@ -5504,10 +5504,10 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 				}
 			}
 		}
-		if (ebusmain.__isspace(addressLine22) == 0) {
-			if (ebusmain.__isspace(addressLine12) != 0) {
-				if (ebusmain.__isspace(addressLine32) != 0) {
-					addressLine = addressLine22;
+		if (ebusmain.__isspace(vornamePriv) == 0) {
+			if (ebusmain.__isspace(nachnamePriv) != 0) {
+				if (ebusmain.__isspace(weiterevornamePriv) != 0) {
+					addressLine = vornamePriv;
 					_weiter.gotoMaske = 0;
 					if (_weiter.gotoMaske == 0) {
 						return 1;
@@ -5516,10 +5516,10 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 				}
 			}
 		}
-		if (ebusmain.__isspace(addressLine22) != 0) {
-			if (ebusmain.__isspace(addressLine12) == 0) {
-				if (ebusmain.__isspace(addressLine32) != 0) {
-					addressLine = addressLine12;
+		if (ebusmain.__isspace(vornamePriv) != 0) {
+			if (ebusmain.__isspace(nachnamePriv) == 0) {
+				if (ebusmain.__isspace(weiterevornamePriv) != 0) {
+					addressLine = nachnamePriv;
 					_weiter.gotoMaske = 0;
 					if (_weiter.gotoMaske == 0) {
 						return 1;
@@ -5528,10 +5528,10 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 				}
 			}
 		}
-		if (ebusmain.__isspace(addressLine22) != 0) {
-			if (ebusmain.__isspace(addressLine12) != 0) {
-				if (ebusmain.__isspace(addressLine32) == 0) {
-					addressLine = addressLine32;
+		if (ebusmain.__isspace(vornamePriv) != 0) {
+			if (ebusmain.__isspace(nachnamePriv) != 0) {
+				if (ebusmain.__isspace(weiterevornamePriv) == 0) {
+					addressLine = weiterevornamePriv;
 					_weiter.gotoMaske = 0;
 					if (_weiter.gotoMaske == 0) {
 						return 1;
@@ -5540,10 +5540,10 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 				}
 			}
 		}
-		if (ebusmain.__isspace(addressLine22) == 0) {
-			if (ebusmain.__isspace(addressLine12) != 0) {
-				if (ebusmain.__isspace(addressLine32) == 0) {
-					addressLine = addressLine22 + ", " + addressLine32;
+		if (ebusmain.__isspace(vornamePriv) == 0) {
+			if (ebusmain.__isspace(nachnamePriv) != 0) {
+				if (ebusmain.__isspace(weiterevornamePriv) == 0) {
+					addressLine = vornamePriv + ", " + weiterevornamePriv;
 					_weiter.gotoMaske = 0;
 					if (_weiter.gotoMaske == 0) {
 						return 1;
@@ -5554,10 +5554,10 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 		}
 		// Example: "Haus A", blank, "Nord" gives "Haus A, Nord". When all three parts are blank,
 		// addressLine keeps its previous value.
-		if (ebusmain.__isspace(addressLine22) != 0) {
-			if (ebusmain.__isspace(addressLine12) == 0) {
-				if (ebusmain.__isspace(addressLine32) == 0) {
-					addressLine = addressLine12 + ", " + addressLine32;
+		if (ebusmain.__isspace(vornamePriv) != 0) {
+			if (ebusmain.__isspace(nachnamePriv) == 0) {
+				if (ebusmain.__isspace(weiterevornamePriv) == 0) {
+					addressLine = nachnamePriv + ", " + weiterevornamePriv;
 				}
 			}
 		}
@@ -5570,18 +5570,18 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
     private long cutDone = 0L;
     private long searchPosition = 0L;
     private long blankCount = 0L;
-    private String savedMacros0 = "";
-    private String savedMacros1 = "";
+    private String checkinTaste = "";
+    private String checkinFunkt = "";
     private String languageCode = "";
     private String localizedHelpPath = "";
     private String fileName = "";
     private String doc_verz = "";
-    private long hideIcon = 0L;
+    private long cpError = 0L;
     private String iconPath = "";
     private String selectionMessage = "";
     private double dialogSize = 0.0;
-    private long focusField2 = 0L;
-    private long addressEnabled = 0L;
+    private long wdepthM7 = 0L;
+    private long headerFooter = 0L;
     private long pdfFlag = 0L;
     private String dateCaption = "";
     private String pageCaption = "";
@@ -5645,44 +5645,44 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
               addressLine = (String) ebusmain.__upper(companyName);
               // Each branch handles one combination of blank and filled details. Filled ones are
               // always joined in the order 1, 2, 3, with ", " between them.
-              if (ebusmain.__isspace((String) addressLine22) == 0 && ebusmain.__isspace((String) addressLine12) == 0 && ebusmain.__isspace((String) addressLine32) == 0) {
-                addressLine = ((String) ebusmain.__upper(companyName) + ", " + addressLine12 + ", " + addressLine22 + ", " + addressLine32);
+              if (ebusmain.__isspace((String) vornamePriv) == 0 && ebusmain.__isspace((String) nachnamePriv) == 0 && ebusmain.__isspace((String) weiterevornamePriv) == 0) {
+                addressLine = ((String) ebusmain.__upper(companyName) + ", " + nachnamePriv + ", " + vornamePriv + ", " + weiterevornamePriv);
                 hz = 1;
                 continue;
               }
               else {
-                if (ebusmain.__isspace((String) addressLine22) == 0 && ebusmain.__isspace((String) addressLine12) == 0 && ebusmain.__isspace((String) addressLine32) != 0) {
-                  addressLine = ((String) ebusmain.__upper(companyName) + ", " + addressLine12 + ", " + addressLine22);
+                if (ebusmain.__isspace((String) vornamePriv) == 0 && ebusmain.__isspace((String) nachnamePriv) == 0 && ebusmain.__isspace((String) weiterevornamePriv) != 0) {
+                  addressLine = ((String) ebusmain.__upper(companyName) + ", " + nachnamePriv + ", " + vornamePriv);
                   hz = 1;
                   continue;
                 }
                 else {
-                  if (ebusmain.__isspace((String) addressLine22) == 0 && ebusmain.__isspace((String) addressLine12) != 0 && ebusmain.__isspace((String) addressLine32) != 0) {
-                    addressLine = ((String) ebusmain.__upper(companyName) + ", " + addressLine22);
+                  if (ebusmain.__isspace((String) vornamePriv) == 0 && ebusmain.__isspace((String) nachnamePriv) != 0 && ebusmain.__isspace((String) weiterevornamePriv) != 0) {
+                    addressLine = ((String) ebusmain.__upper(companyName) + ", " + vornamePriv);
                     hz = 1;
                     continue;
                   }
                   else {
-                    if (ebusmain.__isspace((String) addressLine22) != 0 && ebusmain.__isspace((String) addressLine12) == 0 && ebusmain.__isspace((String) addressLine32) != 0) {
-                      addressLine = ((String) ebusmain.__upper(companyName) + ", " + addressLine12);
+                    if (ebusmain.__isspace((String) vornamePriv) != 0 && ebusmain.__isspace((String) nachnamePriv) == 0 && ebusmain.__isspace((String) weiterevornamePriv) != 0) {
+                      addressLine = ((String) ebusmain.__upper(companyName) + ", " + nachnamePriv);
                       hz = 1;
                       continue;
                     }
                     else {
-                      if (ebusmain.__isspace((String) addressLine22) != 0 && ebusmain.__isspace((String) addressLine12) != 0 && ebusmain.__isspace((String) addressLine32) == 0) {
-                        addressLine = ((String) ebusmain.__upper(companyName) + ", " + addressLine32);
+                      if (ebusmain.__isspace((String) vornamePriv) != 0 && ebusmain.__isspace((String) nachnamePriv) != 0 && ebusmain.__isspace((String) weiterevornamePriv) == 0) {
+                        addressLine = ((String) ebusmain.__upper(companyName) + ", " + weiterevornamePriv);
                         hz = 1;
                         continue;
                       }
                       else {
-                        if (ebusmain.__isspace((String) addressLine22) == 0 && ebusmain.__isspace((String) addressLine12) != 0 && ebusmain.__isspace((String) addressLine32) == 0) {
-                          addressLine = ((String) ebusmain.__upper(companyName) + ", " + addressLine22 + ", " + addressLine32);
+                        if (ebusmain.__isspace((String) vornamePriv) == 0 && ebusmain.__isspace((String) nachnamePriv) != 0 && ebusmain.__isspace((String) weiterevornamePriv) == 0) {
+                          addressLine = ((String) ebusmain.__upper(companyName) + ", " + vornamePriv + ", " + weiterevornamePriv);
                           hz = 1;
                           continue;
                         }
                         else {
-                          if (ebusmain.__isspace((String) addressLine22) != 0 && ebusmain.__isspace((String) addressLine12) == 0 && ebusmain.__isspace((String) addressLine32) == 0) {
-                            addressLine = ((String) ebusmain.__upper(companyName) + ", " + addressLine12 + ", " + addressLine32);
+                          if (ebusmain.__isspace((String) vornamePriv) != 0 && ebusmain.__isspace((String) nachnamePriv) == 0 && ebusmain.__isspace((String) weiterevornamePriv) == 0) {
+                            addressLine = ((String) ebusmain.__upper(companyName) + ", " + nachnamePriv + ", " + weiterevornamePriv);
                           }
                         }
                       }
@@ -5754,7 +5754,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
           I_HADR1.set((int) 1, (long) mainprog.amount271);
           I_HADR1.set((int) 59, (long) ((Long) I_HADR0.value((int) 2)).longValue());
           I_HADR1.set((int) 3, (String) addressName);
-          I_HADR1.set((int) 66, (String) addressNote);
+          I_HADR1.set((int) 66, (String) firma2);
           // the company's address again: what macro 57 put into the guest's address went with the record read above
           if (__macros(57, e_aktuelle_maske, aktuelle_zeile, br, macroData) == -1) return -1;
               // Fields 32 and 41 are copied only when field 32 is still zero, so a value that is
@@ -5838,8 +5838,8 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 
           // Both macro sets must be read before they are blanked below. __restoreMacros puts these
           // saved strings back.
-          savedMacros0 = (String) ebusmain.__getmacros((int) aktuelle_zeile, (int) ebusSubProg.id, (EbusOnKey[]) onKey, (int) 0);
-          savedMacros1 = (String) ebusmain.__getmacros((int) aktuelle_zeile, (int) ebusSubProg.id, (EbusOnKey[]) onKey, (int) 1);
+          checkinTaste = (String) ebusmain.__getmacros((int) aktuelle_zeile, (int) ebusSubProg.id, (EbusOnKey[]) onKey, (int) 0);
+          checkinFunkt = (String) ebusmain.__getmacros((int) aktuelle_zeile, (int) ebusSubProg.id, (EbusOnKey[]) onKey, (int) 1);
           selectResult = ebusmain.__atoi((String) ebusmain.__putmacros((int) e_aktuelle_maske, (EbusProg) this, (EbusOnKey[]) onKey, (int) ebusSubProg.id, (int) aktuelle_zeile, (String) "", (int) 0));
           selectResult = ebusmain.__atoi((String) ebusmain.__putmacros((int) e_aktuelle_maske, (EbusProg) this, (EbusOnKey[]) onKey, (int) ebusSubProg.id, (int) aktuelle_zeile, (String) "", (int) 1));
         return 1;
@@ -5887,8 +5887,8 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
           Object hzp2 = null;
           String __mac_name = macroNames[68];
 
-          selectResult = ebusmain.__atoi((String) ebusmain.__putmacros((int) e_aktuelle_maske, (EbusProg) this, (EbusOnKey[]) onKey, (int) ebusSubProg.id, (int) aktuelle_zeile, (String) savedMacros0, (int) 0));
-          selectResult = ebusmain.__atoi((String) ebusmain.__putmacros((int) e_aktuelle_maske, (EbusProg) this, (EbusOnKey[]) onKey, (int) ebusSubProg.id, (int) aktuelle_zeile, (String) savedMacros1, (int) 1));
+          selectResult = ebusmain.__atoi((String) ebusmain.__putmacros((int) e_aktuelle_maske, (EbusProg) this, (EbusOnKey[]) onKey, (int) ebusSubProg.id, (int) aktuelle_zeile, (String) checkinTaste, (int) 0));
+          selectResult = ebusmain.__atoi((String) ebusmain.__putmacros((int) e_aktuelle_maske, (EbusProg) this, (EbusOnKey[]) onKey, (int) ebusSubProg.id, (int) aktuelle_zeile, (String) checkinFunkt, (int) 1));
         return 1;
     }
 
@@ -5900,9 +5900,9 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
           Object hzp2 = null;
           String __mac_name = macroNames[69];
 
-          hideIcon = 0;
+          cpError = 0;
           iconPath = (String) ebusmain.__get_jarfilename((Object) this, (String) ebus.getString("ebusbp01.gif"));
-          if (hideIcon != 0) selectionMessage = (String) ebus.getString("<html><table><tr><br/><font color=#880000>") + (String) postQuestion
+          if (cpError != 0) selectionMessage = (String) ebus.getString("<html><table><tr><br/><font color=#880000>") + (String) postQuestion
               + (String) ebus.getString("<font></b></td></tr></table></html>");
           else selectionMessage = (String) ebus.getString("<html><table><tr><td><img src=") + (String) iconPath
               + (String) ebus.getString("></td><td><b><font color=#880000>Auswahl ....     <font><br/><font color=#880000>") + (String) postQuestion
@@ -5912,10 +5912,10 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
           // the dialog result is tested with an offset of 999: the branch is taken for a result of -999
           hz = 999 + ebusmain.__mesbox(this, (int) aktuelle_zeile
               , 1,
-              112, (int) ebusSubProg.id, (String) ebus.getString("Auswahl"), (String) selectionMessage, (String) choiceList, (String) choiceKeys, ";", "", (int) 0, (int) 0, (int) dialogSize, 1, 1.5, 12, (int) 1, -1, -1, -1, -1, -1, -1, pnull, (int) 0, 0);
-          // choiceResult is the raw dialog result again, so a result of 3 gives hz 1002 and
-          // choiceResult 3.
-          choiceResult = hz - 999;
+              112, (int) ebusSubProg.id, (String) ebus.getString("Auswahl"), (String) selectionMessage, (String) choiceList, (String) buttonTyp, ";", "", (int) 0, (int) 0, (int) dialogSize, 1, 1.5, 12, (int) 1, -1, -1, -1, -1, -1, -1, pnull, (int) 0, 0);
+          // mHandle is the raw dialog result again, so a result of 3 gives hz 1002 and
+          // mHandle 3.
+          mHandle = hz - 999;
           if (hz == 0) {
             br.gotoMaske = 1;
             br.masknr = -1;
@@ -5935,7 +5935,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 
           // Record 56 is saved as a string before the subprogram runs. It is restored and reread
           // afterwards, so the record returns to its state from before the call.
-          recordKey1 = (String) ebusmain.__recrd((int) 56, (int) 0);
+          recordHadr1 = (String) ebusmain.__recrd((int) 56, (int) 0);
           hz1 = __macros(113, e_aktuelle_maske, aktuelle_zeile, br, macroData);
           if (hz1 == -1) return -1;
           ebusmain.wy = 0.0;
@@ -5952,7 +5952,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
           br.showIcons = true;
           hz1 = __macros(114, e_aktuelle_maske, aktuelle_zeile, br, macroData);
           if (hz1 == -1) return -1;
-          ebusmain.__setRecord((int) 56, (int) 0, (String) recordKey1);
+          ebusmain.__setRecord((int) 56, (int) 0, (String) recordHadr1);
           I_HADR1.read(0, 1, 0, 1, aktuelle_zeile, macroData);
           // When the run was cancelled with postResult -1, field 73 is cleared and written. Any
           // cancel then returns without refocusing or redrawing.
@@ -5965,7 +5965,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
             br.gotoMaske = 0;
             if (br.gotoMaske == 0) return 1;
           }
-          ebusmain.__set_focus(this, (int) focusField2, (int) -1, (int) -1);
+          ebusmain.__set_focus(this, (int) wdepthM7, (int) -1, (int) -1);
           windowDepth = (long) ebusmain.__get_wdepth((int) 1);
           __displayAll((int) macroData.aktuelleMaske, (int) 0);
         return 1;
@@ -6040,7 +6040,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
           ;
           I_HADR0.write(1, aktuelle_zeile, macroData);
           I_HADR0.read(0, 1, 0, 1, aktuelle_zeile, macroData);
-          ebusmain.__set_focus(this, (int) focusField2, (int) -1, (int) -1);
+          ebusmain.__set_focus(this, (int) wdepthM7, (int) -1, (int) -1);
           windowDepth = (long) ebusmain.__get_wdepth((int) 1);
           __displayAll((int) macroData.aktuelleMaske, (int) 0);
         return 1;
@@ -6056,7 +6056,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 
           // Mode 0 always runs macro 116, and runs 115 before it only for variant 1. Mode 1 runs
           // 117 or 115 before 116 for variants 0 and 1. Any other mode or variant runs no macro.
-          if (addressEnabled == 0) {
+          if (headerFooter == 0) {
             if (pdfFlag == 1) {
               hz1 = __macros(115, e_aktuelle_maske, aktuelle_zeile, br, macroData);
               if (hz1 == -1) return -1;
@@ -6065,7 +6065,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
             if (hz1 == -1) return -1;
           }
           else {
-            if (addressEnabled == 1) {
+            if (headerFooter == 1) {
               if (pdfFlag == 0) {
                 hz1 = __macros(117, e_aktuelle_maske, aktuelle_zeile, br, macroData);
                 if (hz1 == -1) return -1;
@@ -6119,7 +6119,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 	private long languageCount=0L;
 	private String[] languageNames=EbusStatic.dimString(14);
 	private String[] languageCodes=EbusStatic.dimString(14);
-	private String selectedLanguage="";
+	private String firstCss="";
 	private String[] monthShortNames=EbusStatic.dimString(13);
 	private String[] monthNames=EbusStatic.dimString(13);
 	private String[] dayShortNames=EbusStatic.dimString(8);
@@ -6155,7 +6155,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 		languageCode=EbusStatic.substr(ebusmain.__get_locale(),",",1);
 		localeCountry=EbusStatic.substr(ebusmain.__get_locale(),",",2);
 		mainprog.locale=languageCode;
-		selectedLanguage=languageCode;
+		firstCss=languageCode;
 		// The country is not taken from the system locale. Each language sets its own fixed
 		// country, and any unmatched language falls back to en/US at index 1.
 		if (ebusmain.__vgl(mainprog.locale,1,ebus.getString("en")))
@@ -6837,25 +6837,25 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 		cursorColorIndex = (long) ebusmain.__val(cursorColorText);
 		if (cursorColorIndex == 0) {
 			ebusmain.__neucursor(1, "cur_weiss_norm.png");
-			cursorColorCode = "W";
+			auswahl = "W";
 		} else if (cursorColorIndex == 1) {
 			ebusmain.__neucursor(1, "cur_schwarz_norm.png");
-			cursorColorCode = "S";
+			auswahl = "S";
 		} else if (cursorColorIndex == 2) {
 			ebusmain.__neucursor(1, "cur_blau_norm.png");
-			cursorColorCode = "B";
+			auswahl = "B";
 		} else if (cursorColorIndex == 3) {
 			ebusmain.__neucursor(1, "cur_rot_norm.png");
-			cursorColorCode = "R";
+			auswahl = "R";
 		} else if (cursorColorIndex == 4) {
 			ebusmain.__neucursor(1, "cur_gelb_norm.png");
-			cursorColorCode = "E";
+			auswahl = "E";
 		} else if (cursorColorIndex == 5) {
 			ebusmain.__neucursor(1, "cur_gruen_norm.png");
-			cursorColorCode = "G";
+			auswahl = "G";
 		} else {
 			ebusmain.__neucursor(1, "cur_blau_norm.png");
-			cursorColorCode = "B";
+			auswahl = "B";
 		}
 
 		return 1;
@@ -7145,7 +7145,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
     private String hotelFieldTwo = "";
     private String hotelFieldSixteen = "";
     private String machineAddressText = "";
-    private String reportTitle2 = "";
+    private String listenName = "";
     private String copyFilePath = "";
     private String copyDirectory = "";
 
@@ -7537,7 +7537,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 
         }
 
-        reportTitle2 = ebus.getString("Adressen");
+        listenName = ebus.getString("Adressen");
 
         if (__macros(133,  maskId,  actionCode,  retcode,  data) == -1) return -1;
 
@@ -7689,10 +7689,10 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
     }
 	private long switchFlag=0L;
 	private long pageFlag=0L;
-	private String selectTitle2="";
+	private String winUeb="";
 	private long windowIndex=0L;
-	private String savedMacro0="";
-	private String savedMacro1="";
+	private String adrTaste="";
+	private String adrFunkt="";
 	private String fontName="";
 	private double fontSize=0.0D;
 	private double printFontSize=0.0D;
@@ -7853,7 +7853,7 @@ ebus.getString(" bei READ HADR0 - KDNR:")+ebusmain.__str(1,mainprog.amount271));
 					// confirmation, and only a changedFlag of 1 keeps it.
 					if ( ebusmain.__isspace(I_HADR0.get_feldwert(3))==0) {
 // nur bei Bestaetigung wechseln 
-						changeQuestion=ebus.getString("Möchten Sie die bestehende Firma wechseln?");
+						fehlerText=ebus.getString("Möchten Sie die bestehende Firma wechseln?");
 						if (__macros(40,aktuelleMaske,__wintoselect,__erc,__emd)==-1) { return -1;}
 					switchFlag=1L;
 					if (changedFlag!=1L) {
@@ -8073,7 +8073,7 @@ ebus.getString(" bei READ HADR0 - KDNR:")+ebusmain.__str(1,mainprog.amount271));
 		I_ADRFIND.set(5, ""); 
 		I_ADRFIND.read(1,1,0,1,__wintoselect,__emd); 
 		_o=ebus.getString(" Adressen gefunden mit dem Suchbegriff [")+searchName+ebus.getString("]   Bitte auswählen ...");
-		selectTitle2=ebusmain.__str(0,mainprog.kdnr1)+_o;
+		winUeb=ebusmain.__str(0,mainprog.kdnr1)+_o;
 		selectHeader=ebus.getString(";Name3;Strasse;Na;Plz;Ort;Telefon;Fax");
 		// This is reset to 0 only when the selection ends normally.
 		ebusmain.eb_sel_fixcolumns=1;
@@ -8086,7 +8086,7 @@ ebus.getString(" bei READ HADR0 - KDNR:")+ebusmain.__str(1,mainprog.amount271));
 		// value, while selectCode is 0 only for a raw -999. For example, -999 gives selectCode 0
 		// and ends the macro with -1 and masknr -1; a raw 3 gives selectCode 1002 and selectResult
 		// 3.
-		selectResult=(selectCode=999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,__wintoselect,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,203,I_ADRFIND,0,4,selectTitle2,selectHeader,-1,"",pnull,1,0,0,0,"3,0;6,0;7,0;8,0;9,0;10,0;27,0"))-999;
+		selectResult=(selectCode=999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,__wintoselect,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,203,I_ADRFIND,0,4,winUeb,selectHeader,-1,"",pnull,1,0,0,0,"3,0;6,0;7,0;8,0;9,0;10,0;27,0"))-999;
 		if ( selectCode==0) {
 			__erc.gotoMaske=1;
 			__erc.masknr=-1;
@@ -8230,8 +8230,8 @@ ebus.getString(" beim Speichern des Datensatzes in der Datei HADR0"))==-1) {
 		final String _mn=macroNames[113];
 
 // Makros 0 und 1 sichern
-		savedMacro0=ebusmain.__getmacros(__wintoselect,ebusSubProg.id,onKey,0);
-		savedMacro1=ebusmain.__getmacros(__wintoselect,ebusSubProg.id,onKey,1);
+		adrTaste=ebusmain.__getmacros(__wintoselect,ebusSubProg.id,onKey,0);
+		adrFunkt=ebusmain.__getmacros(__wintoselect,ebusSubProg.id,onKey,1);
 		// selectResult is overwritten by each call and only keeps the last converted result.
 		selectResult=ebusmain.__atoi(ebusmain.__putmacros(aktuelleMaske,this,onKey,ebusSubProg.id,__wintoselect,"",0));
 		selectResult=ebusmain.__atoi(ebusmain.__putmacros(aktuelleMaske,this,onKey,ebusSubProg.id,__wintoselect,"",1));
@@ -8249,8 +8249,8 @@ ebus.getString(" beim Speichern des Datensatzes in der Datei HADR0"))==-1) {
 
 		final String _mn=macroNames[114];
 
-		selectResult=ebusmain.__atoi(ebusmain.__putmacros(aktuelleMaske,this,onKey,ebusSubProg.id,__wintoselect,savedMacro0,0));
-		selectResult=ebusmain.__atoi(ebusmain.__putmacros(aktuelleMaske,this,onKey,ebusSubProg.id,__wintoselect,savedMacro1,1));
+		selectResult=ebusmain.__atoi(ebusmain.__putmacros(aktuelleMaske,this,onKey,ebusSubProg.id,__wintoselect,adrTaste,0));
+		selectResult=ebusmain.__atoi(ebusmain.__putmacros(aktuelleMaske,this,onKey,ebusSubProg.id,__wintoselect,adrFunkt,1));
 		return 1;
 	}
 
@@ -8349,26 +8349,26 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
 
  private String hotelCity="";
 
- private String cityLine="";
+ private String hotelAdr="";
 
- private double lineX=0;
- private double lineWidth=0;
- private double lineOffsetX=0;
+ private double breite1=0;
+ private double seitenAnzSpalten=0;
+ private double breiteHight=0;
 
- private double lineY=0;
+ private double blankMarginLeft=0;
 
  private long rowStart=0;
  private long topMargin=0;
  private long bottomMargin=0;
- private double bottomOffset=0;
+ private double seitenMarginLeft=0;
 
- private long lineCountDiff=0;
- private long feedAmount=0;
- private long feedRounded=0;
- private double extraLines=0;
- private double baseLines=0;
+ private long marginLeftMm=0;
+ private long headerLeft=0;
+ private long headerMarginLeft=0;
+ private double adrPosition=0;
+ private double jheader=0;
 
- private String libdir="";
+ private String userVerzeichnis="";
 
  private long searchPos=0;
 
@@ -8403,7 +8403,7 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
    Object scratchObject2=null;
 
    String macroName=macroNames[117];
-   if(addressEnabled==0)
+   if(headerFooter==0)
    {
     retcode.gotoMaske=0;
     if(retcode.gotoMaske==0)return 1;
@@ -8432,48 +8432,48 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
    hotelZip=EbusStatic.__noblank(1,hotelZip);
    hotelCity=EbusStatic.__noblank(0,hotelCity);
    hotelCity=EbusStatic.__noblank(1,hotelCity);
-   cityLine=hotelZip+" "+hotelCity;
+   hotelAdr=hotelZip+" "+hotelCity;
    if(__macros(141,windowId,eventNo,retcode,data)==-1)return -1;
    ebusmain.__printcmd(3,this,ebusmain.__str(0,400));
-   lineX=lineWidth;
-   lineOffsetX=lineWidth-cityLine.length();
-   lineY=1;
+   breite1=seitenAnzSpalten;
+   breiteHight=seitenAnzSpalten-hotelAdr.length();
+   blankMarginLeft=1;
    rowStart=1;
    topMargin=(long)(50-((Double)I_HOTEL.value(79)+10));
-   bottomMargin=(long)(-bottomOffset+(25-(Double)I_HOTEL.value(80)));
+   bottomMargin=(long)(-seitenMarginLeft+(25-(Double)I_HOTEL.value(80)));
    if(bottomMargin<0)bottomMargin=0;
    ebusmain.__printcmd(2,this,ebusmain.__str(0,3));
-   ebusmain.ebusPrintJob.setCursor(4,4,lineY);
-   ebusmain.__lprint_justified(1,hotelName,lineX);
+   ebusmain.ebusPrintJob.setCursor(4,4,blankMarginLeft);
+   ebusmain.__lprint_justified(1,hotelName,breite1);
    ebusmain.__printcmd(3,this,ebusmain.__str(0,320));
-   ebusmain.ebusPrintJob.setCursor(4,6,lineY);
-   ebusmain.__lprint_justified(1,hotelStreet,lineX);
-   ebusmain.ebusPrintJob.setCursor(4,8,lineY);
-   ebusmain.__lprint_justified(1,cityLine,lineX);
+   ebusmain.ebusPrintJob.setCursor(4,6,blankMarginLeft);
+   ebusmain.__lprint_justified(1,hotelStreet,breite1);
+   ebusmain.ebusPrintJob.setCursor(4,8,blankMarginLeft);
+   ebusmain.__lprint_justified(1,hotelAdr,breite1);
    ebusmain.__printcmd(3,this,ebusmain.__str(0,160));
    ebusmain.__printcmd(2,this,ebusmain.__str(0,4));
-   lineCountDiff=(Long)I_SEITEN001.value(8)-20;
-   if(lineCountDiff==0)
+   marginLeftMm=(Long)I_SEITEN001.value(8)-20;
+   if(marginLeftMm==0)
    {
-    feedAmount=0;
+    headerLeft=0;
    }
    else
    {
-    feedRounded=(long)ebusmain.__ebround(0,(((Long)I_SEITEN001.value(8)-20)*72)/25.4);
-    feedAmount=feedRounded*-1;
+    headerMarginLeft=(long)ebusmain.__ebround(0,(((Long)I_SEITEN001.value(8)-20)*72)/25.4);
+    headerLeft=headerMarginLeft*-1;
 
    }
    /* [ 50 mm in Punkt ] */
-   ebusmain.ebusPrintJob.setCursor(2,141.73228346456693,feedAmount);
-   ebusmain.__pra(this,-1,-2,"",1,hotelName+" "+EbusStatic.__chr(164)+" "+hotelStreet+" "+EbusStatic.__chr(164)+" "+cityLine," ");
-   extraLines=baseLines;
+   ebusmain.ebusPrintJob.setCursor(2,141.73228346456693,headerLeft);
+   ebusmain.__pra(this,-1,-2,"",1,hotelName+" "+EbusStatic.__chr(164)+" "+hotelStreet+" "+EbusStatic.__chr(164)+" "+hotelAdr," ");
+   adrPosition=jheader;
    if(ebusmain.eb_lprint_to_pdf!=0)
    {
-    extraLines=baseLines+(Long)I_HOTEL.value(152);
-    if(extraLines<0)extraLines=0;
+    adrPosition=jheader+(Long)I_HOTEL.value(152);
+    if(adrPosition<0)adrPosition=0;
    }
    allowedCharPos=1;
-   while(allowedCharPos<=extraLines)
+   while(allowedCharPos<=adrPosition)
    {
     ebusmain.__repline("");
     allowedCharPos=allowedCharPos+1;
@@ -8491,7 +8491,7 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
    Object scratchObject2=null;
 
    String macroName=macroNames[118];
-   ebusmain.__ipath(199,libdir);
+   ebusmain.__ipath(199,userVerzeichnis);
    ebusmain.__ipath(200,dataPath);
    ebusmain.__ipath(201,dataPath);
    ebusmain.__ipath(202,dataPath);
@@ -8787,7 +8787,7 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
       continue;
      }
      selectHeader=ebus.getString(";Plz;Ort;Strasse;Nation");
-     selectResult=(selectCode=999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,eventNo,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,36,I_PLZ,0,3,ebus.getString("Auswahl PLZ"),selectHeader,(int)selectStartRow,"",pnull,1,0,0,0,"2,0;3,0;5,0;1,6"))-999;
+     selectResult=(selectCode=999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,eventNo,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,36,I_PLZ,0,3,ebus.getString("Auswahl PLZ"),selectHeader,(int)hc,"",pnull,1,0,0,0,"2,0;3,0;5,0;1,6"))-999;
      if(selectCode==0)
      {
       retcode.gotoMaske=1;
@@ -8873,7 +8873,7 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
      ebusmain.wy=0;
      ebusmain.wx=0;
      selectHeader=ebus.getString(";Ort;PLZ;Nation");
-     selectResult=(selectCode=999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,eventNo,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,36,I_PLZ,2,3,ebus.getString("Auswahl ORT"),selectHeader,(int)selectStartRow,"",pnull,1,0,0,0,"3,0;2,0;1,6"))-999;
+     selectResult=(selectCode=999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,eventNo,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,36,I_PLZ,2,3,ebus.getString("Auswahl ORT"),selectHeader,(int)hc,"",pnull,1,0,0,0,"3,0;2,0;1,6"))-999;
      if(selectCode==0)
      {
       retcode.gotoMaske=1;
@@ -8907,32 +8907,32 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
 	private String paperMedian = "";
 	private double paperBox = 0.0;
 	private long previewResult = 0;
-	private long previewFlag = 0;
-	private long pendingPreviewFlag = 0;
-	private long recorderFlag = 0;
-	private String macroValue02 = "";
-	private String macroValue12 = "";
-	private double leftShift = 0.0;
+	private long rechNrFehler = 0;
+	private long lpNoShow = 0;
+	private long lprintLprecorderError = 0;
+	private String helpTaste = "";
+	private String helpFunkt = "";
+	private double imgUmZeilenUntenAendern = 0.0;
 	private double topShift = 0.0;
 	private double rightShift = 0.0;
-	private double bottomShift = 0.0;
-	private double bottomOffset2 = 0.0;
-	private double imageWidth = 0.0;
-	private double imageHeightBase = 0.0;
-	private double imageHeight = 0.0;
-	private double imageWidthBase = 0.0;
-	private double imageX = 0.0;
-	private double imageY = 0.0;
+	private double imgUmSpaltenLinkeSeiteAendern = 0.0;
+	private double marginLeft = 0.0;
+	private double seitenAnzZeilenA = 0.0;
+	private double pdfSeitenAnzZeilen = 0.0;
+	private double seitenAnzSpaltenA = 0.0;
+	private double pdfSeitenAnzSpalten = 0.0;
+	private double diffYy = 0.0;
+	private double diffXx = 0.0;
 	private String imageDirectory = "";
 	private double pageHeightRaw = 0.0;
-	private double heightStep = 0.0;
-	private double heightUnit = 0.0;
-	private double pageWidthRaw = 0.0;
-	private double widthStep = 0.0;
-	private double widthUnit = 0.0;
-	private long textLength1 = 0;
-	private long textLength2 = 0;
-	private long textLength3 = 0;
+	private double spaltenBreitePunkt = 0.0;
+	private double diffX = 0.0;
+	private double hoe = 0.0;
+	private double zeilenHoehePunkt = 0.0;
+	private double diffY = 0.0;
+	private long lenA = 0;
+	private long lenB = 0;
+	private long lenC = 0;
 
 	/**
 	 * Edits field 9 of I_HADR0 through the Suite_junior_demo_tel subprogram. The value goes out
@@ -8994,7 +8994,7 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
 		return 1;
 	}
 	/**
-	 * Same as __mac130, but for field 10 with the fax title.
+	 * Same as __mac130, but for field 10 with the web title.
 	 */
 	private int __mac131(int sub_dialog, int progzeiger, EbusMacroRetcode retcode, EbusMacroData md) {
 		int cursorField=0;
@@ -9121,7 +9121,7 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
 			printerQueue = EbusStatic.__noblank(0, printerQueue);
 			printerQueue = EbusStatic.__noblank(1, printerQueue);
 			if(ebusmain.__isspace(reportBaseName) != 0) {
-				reportBaseName = reportTitle2;
+				reportBaseName = listenName;
 			}
 			// The recorder file is copyDirectory, separator, reportBaseName and ".lst". It is
 			// deleted before printing starts.
@@ -9134,7 +9134,7 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
 				return -1;
 			ebusmain.eb_lp_medium = paperMedian;
 			ebusmain.eb_lp_paperbox = (int)paperBox;
-			ebusmain.eb_preview_title = reportTitle2;
+			ebusmain.eb_preview_title = listenName;
 			ebusmain.__printcmd(0, this, "@"+printerQueue);
 			ebusmain.__printcmd(9, this, "1");
 			if(__macros(150, sub_dialog, progzeiger, retcode, md) == -1)
@@ -9164,7 +9164,7 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
 				mainprog.count5 = 0;
 				mainprog.count240 = 0;
 				mainprog.lastCryptPath = "";
-				previewFlag = 0;
+				rechNrFehler = 0;
 			}
 			else {
 				retcode.gotoMaske = 0;
@@ -9184,15 +9184,15 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
 			} 
 		}
 		else {
-			ebusmain.eb_preview_title = reportTitle2;
+			ebusmain.eb_preview_title = listenName;
 			if(ebusmain.__isspace(mainprog.lastCryptPath) != 0) {
 				// The pending case uses mode 0 and clears the flag. Here a result of 0 means
 				// printFlag 1.
-				if(pendingPreviewFlag == 1) {
+				if(lpNoShow == 1) {
 					ebusmain.__printcmd(9, this, "0");
 					ebusmain.__printcmd(0, this, "");
 					previewResult = ebusmain.__show_lprecorder_file(0, ebusmain.eb_lp_recorder_file, 0);
-					pendingPreviewFlag = 0;
+					lpNoShow = 0;
 					if(previewResult == 0)
 						printFlag = 1;
 					else
@@ -9201,10 +9201,10 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
 				else	{
 					// Unlike the pending case, print command 0 is not reset here.
 					ebusmain.__printcmd(9, this, "0");
-					// The third argument is 1 only when both count5 and recorderFlag are 0.
+					// The third argument is 1 only when both count5 and lprintLprecorderError are 0.
 					if(mainprog.count5 != 0 )
 						previewResult = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
-					else if(recorderFlag != 0)
+					else if(lprintLprecorderError != 0)
 						previewResult = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
 					else
 						previewResult = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 1);
@@ -9225,7 +9225,7 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
 		return 1;
 	}
 	/**
-	 * Saves macro slots 0 and 1 into macroValue02 and macroValue12 and empties them. __mac136 puts
+	 * Saves macro slots 0 and 1 into helpTaste and helpFunkt and empties them. __mac136 puts
 	 * them back.
 	 */
 	private int __mac135(int sub_dialog, int progzeiger, EbusMacroRetcode retcode, EbusMacroData md) {
@@ -9235,8 +9235,8 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
 		double selectVal=0;
 		Object listObj=null;
 		String eb_progname=macroNames[135];
-		macroValue02 = ebusmain.__getmacros(progzeiger, this.ebusSubProg.id, this.onKey,0);
-		macroValue12 = ebusmain.__getmacros(progzeiger, this.ebusSubProg.id, this.onKey,1);
+		helpTaste = ebusmain.__getmacros(progzeiger, this.ebusSubProg.id, this.onKey,0);
+		helpFunkt = ebusmain.__getmacros(progzeiger, this.ebusSubProg.id, this.onKey,1);
 		selectResult = ebusmain.__atoi(ebusmain.__putmacros(sub_dialog, (EbusProg)this, this.onKey, this.ebusSubProg.id, progzeiger, "", 0));
 		selectResult = ebusmain.__atoi(ebusmain.__putmacros(sub_dialog, (EbusProg)this, this.onKey, this.ebusSubProg.id, progzeiger, "", 1));
 		return 1;
@@ -9248,8 +9248,8 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
 		double selectVal=0;
 		Object listObj=null;
 		String eb_progname=macroNames[136];
-		selectResult = ebusmain.__atoi(ebusmain.__putmacros(sub_dialog, (EbusProg)this, this.onKey, this.ebusSubProg.id, progzeiger, macroValue02, 0));
-		selectResult = ebusmain.__atoi(ebusmain.__putmacros(sub_dialog, (EbusProg)this, this.onKey, this.ebusSubProg.id, progzeiger, macroValue12, 1));
+		selectResult = ebusmain.__atoi(ebusmain.__putmacros(sub_dialog, (EbusProg)this, this.onKey, this.ebusSubProg.id, progzeiger, helpTaste, 0));
+		selectResult = ebusmain.__atoi(ebusmain.__putmacros(sub_dialog, (EbusProg)this, this.onKey, this.ebusSubProg.id, progzeiger, helpFunkt, 1));
 		return 1;
 	}
 	/**
@@ -9284,7 +9284,7 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
 		return 1;
 	}
 	/**
-	 * Derives the picture box. For example, with baseLines 2 and I_HOTEL value 145 at 0.5, imageX
+	 * Derives the picture box. For example, with jheader 2 and I_HOTEL value 145 at 0.5, diffYy
 	 * = (1 + 2 + 0.5) * -1 = -3.5. The casts unbox values 144 to 147, which throws if one is null
 	 * or not a Double.
 	 */
@@ -9295,14 +9295,14 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
 		double selectVal=0;
 		Object listObj=null;
 		String eb_progname=macroNames[138];
-		leftShift = -3.0;
-		topShift = -baseLines;
+		imgUmZeilenUntenAendern = -3.0;
+		topShift = -jheader;
 		rightShift = 0.0;
-		bottomShift = -bottomOffset2;
-		imageWidth = imageHeightBase+leftShift+(Double)I_HOTEL.value(147);
-		imageHeight = imageWidthBase+rightShift+(Double)I_HOTEL.value(146);
-		imageX = (1-topShift+(Double)I_HOTEL.value(145))*-1;
-		imageY = (1-bottomShift+(Double)I_HOTEL.value(144))*-1;
+		imgUmSpaltenLinkeSeiteAendern = -marginLeft;
+		seitenAnzZeilenA = pdfSeitenAnzZeilen+imgUmZeilenUntenAendern+(Double)I_HOTEL.value(147);
+		seitenAnzSpaltenA = pdfSeitenAnzSpalten+rightShift+(Double)I_HOTEL.value(146);
+		diffYy = (1-topShift+(Double)I_HOTEL.value(145))*-1;
+		diffXx = (1-imgUmSpaltenLinkeSeiteAendern+(Double)I_HOTEL.value(144))*-1;
 		return 1;
 	}
 	/**
@@ -9319,7 +9319,7 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
 		String eb_progname=macroNames[139];
 		if(ebusmain.eb_page <= 1) {
 			if(EbusStatic.__file_exists(imageDirectory+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif")) != 0)	{
-				selectResult = ebusmain.__lprint_picture(imageX, imageY, imageWidth, imageHeight, 1, imageDirectory+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif"));
+				selectResult = ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1, imageDirectory+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif"));
 				if(selectResult != 0) {
 					debugReport = ebus.getString("Lprint Picture hotel-page-1.gif: ")+ebusmain.okMap_getErrortext();
 					if(mainprog.debugLevel != 0)
@@ -9334,7 +9334,7 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
 		} 
 		else {
 			if(EbusStatic.__file_exists(imageDirectory+ebusmain.e_file_separator+ebus.getString("hotel-page-2.gif")) != 0) {
-				selectResult = ebusmain.__lprint_picture(imageX, imageY, imageWidth, imageHeight, 1, imageDirectory+ebusmain.e_file_separator+ebus.getString("hotel-page-2.gif"));
+				selectResult = ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1, imageDirectory+ebusmain.e_file_separator+ebus.getString("hotel-page-2.gif"));
 				if(selectResult != 0) {
 					debugReport = ebus.getString("Lprint Picture hotel-page-2.gif : ")+ebusmain.okMap_getErrortext();
 					if(mainprog.debugLevel != 0)
@@ -9342,7 +9342,7 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
 				}
 			} 
 			else if(EbusStatic.__file_exists(imageDirectory+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif")) != 0) {
-				selectResult = ebusmain.__lprint_picture(imageX, imageY, imageWidth, imageHeight, 1, imageDirectory+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif"));
+				selectResult = ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1, imageDirectory+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif"));
 				if(selectResult != 0) {
 					debugReport = ebus.getString("Lprint Picture hotel-page-1.gif : ")+ebusmain.okMap_getErrortext();
 					if(mainprog.debugLevel != 0)
@@ -9365,18 +9365,18 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
 		if(ebusmain.eb_lprint_to_pdf != 0 && ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J")) == true) {
 			pageHeightRaw = ebusmain.__get_pageheight_width(2,2);
 			// For example, a height of 2970 with e_rep_br 70 gives (2970 - 200) / 70 ≈ 39.57, so
-			// heightUnit ≈ 2.53. A divisor of 0 gives an infinite or NaN double, not an exception.
-			heightStep = (pageHeightRaw-100-100)/ebusmain.e_rep_br;
-			heightUnit = 100/heightStep;
-			pageWidthRaw = ebusmain.__get_pageheight_width(1,2);
-			widthStep = (pageWidthRaw-100-100)/ebusmain.eb_rep_lg;
-			widthUnit = 100/widthStep;
-			imageWidthBase = ebusmain.__ebround(0, ebusmain.e_rep_br+2*heightUnit);
-			imageHeightBase = ebusmain.__ebround(0, ebusmain.eb_rep_lg+2*widthUnit);
+			// diffX ≈ 2.53. A divisor of 0 gives an infinite or NaN double, not an exception.
+			spaltenBreitePunkt = (pageHeightRaw-100-100)/ebusmain.e_rep_br;
+			diffX = 100/spaltenBreitePunkt;
+			hoe = ebusmain.__get_pageheight_width(1,2);
+			zeilenHoehePunkt = (hoe-100-100)/ebusmain.eb_rep_lg;
+			diffY = 100/zeilenHoehePunkt;
+			pdfSeitenAnzSpalten = ebusmain.__ebround(0, ebusmain.e_rep_br+2*diffX);
+			pdfSeitenAnzZeilen = ebusmain.__ebround(0, ebusmain.eb_rep_lg+2*diffY);
 			// These replace the rounded values just computed, so the mode 5 page sizes are what
 			// remain.
-			imageWidthBase = ebusmain.__get_pageheight_width(2,5);
-			imageHeightBase = ebusmain.__get_pageheight_width(1,5);
+			pdfSeitenAnzSpalten = ebusmain.__get_pageheight_width(2,5);
+			pdfSeitenAnzZeilen = ebusmain.__get_pageheight_width(1,5);
 		}
 		return 1;
 	}
@@ -9388,13 +9388,13 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
 		Object listObj=null;
 		String eb_progname=macroNames[141];
 		// Widths use factor 0.9, and the cast to long truncates toward zero.
-		textLength1 = (long)ebusmain.__f_len(hotelName, 0, 0.9);
-		textLength2 = (long)ebusmain.__f_len(hotelStreet, 0, 0.9);
-		textLength3 = (long)ebusmain.__f_len(cityLine, 0, 0.9);
+		lenA = (long)ebusmain.__f_len(hotelName, 0, 0.9);
+		lenB = (long)ebusmain.__f_len(hotelStreet, 0, 0.9);
+		lenC = (long)ebusmain.__f_len(hotelAdr, 0, 0.9);
 		return 1;
 	}
-    private String basisverzeichnis_hotel = "";
-    private String komponentenverzeichnis = "";
+    private String pfad = "";
+    private String prgmPfad = "";
     private String javadir = "";
     private String mb_excl_dir = "";
     private String journalverzeichnis = "";
@@ -9407,14 +9407,14 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
     private String meldeverzeichnis = "";
     private String mailverzeichnis = "";
     private String mimeverzeichnis = "";
-    private String sendeverzeichnis = "";
+    private String faxPfad = "";
     private String texteverzeichnis = "";
     private String animationsverzeichnis = "";
     private String angebotsverzeichnis = "";
     private String soundverzeichnis = "";
     private String hotelHomepageDir = "";
     private String erhverzeichnis = "";
-    private String liveresBildverzeichnis = "";
+    private String imgPfad = "";
     private String notizenverzeichnis = "";
     private String archivverzeichnis = "";
     private String datevverzeichnis = "";
@@ -9424,9 +9424,9 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
     private String crmverzeichnis = "";
     private String kundenbindungsverzeichnis = "";
     private String angebotsdesignverzeichnis = "";
-    private String benutzerverzeichnis_hotel = "";
-    private String sicherungsverzeichnis_hotel = "";
-    private String scanverzeichnis_hotel = "";
+    private String userPfad = "";
+    private String backupPfad = "";
+    private String channelPfad = "";
     private String backup_copy_dir = "";
 
     /**
@@ -9453,60 +9453,60 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
         // call.
         if (ret_macro==-1) return -1;
 
-        basisverzeichnis_hotel=cursorColorText;
+        pfad=cursorColorText;
         istStandardverzeichnis=0;
         // A nonzero result from __isspace on the read value selects the default root, and the flag
         // records that choice for the branch below.
-        if (ebusmain.__isspace(basisverzeichnis_hotel)!=0) {
-            basisverzeichnis_hotel=ebusmain.e_file_separator+"hotel-Demo";
+        if (ebusmain.__isspace(pfad)!=0) {
+            pfad=ebusmain.e_file_separator+"hotel-Demo";
             istStandardverzeichnis=1;
         }
         else {
             // Only a configured value gets this step. It rewrites "/" to e_file_separator, so with
-            // "\" as separator "C:/hotel" becomes "C:\hotel" and komponentenverzeichnis becomes
+            // "\" as separator "C:/hotel" becomes "C:\hotel" and prgmPfad becomes
             // "C:\hotel\components".
-            basisverzeichnis_hotel=EbusStatic.replace(basisverzeichnis_hotel, "/", ebusmain.e_file_separator, 0);
+            pfad=EbusStatic.replace(pfad, "/", ebusmain.e_file_separator, 0);
         }
         // Every path is a subfolder of the configured root. Journal, cancel and e-registration sit
         // below "files", tse below "kassenanbindung", and kundenbindung and angebotsdesign below
         // "crm".
         if (istStandardverzeichnis==0) { // Basisverzeichnis aus den Einstellungen
-            komponentenverzeichnis=basisverzeichnis_hotel+ebusmain.e_file_separator+"components";
-            javadir=basisverzeichnis_hotel+ebusmain.e_file_separator+"java";
-            mb_excl_dir=basisverzeichnis_hotel+ebusmain.e_file_separator+"kassenanbindung";
-            dataPath=basisverzeichnis_hotel+ebusmain.e_file_separator+"files";
-            journalverzeichnis=basisverzeichnis_hotel+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal";
-            cancelDir=basisverzeichnis_hotel+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel";
-            eRegistrationVerzeichnis=basisverzeichnis_hotel+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"e-registration";
-            ebus_db_dir=basisverzeichnis_hotel+ebusmain.e_file_separator+"logs";
-            doc_verz=basisverzeichnis_hotel+ebusmain.e_file_separator+"doc";
-            init_verz=basisverzeichnis_hotel+ebusmain.e_file_separator+"init";
-            tempDir=basisverzeichnis_hotel+ebusmain.e_file_separator+"plugins";
-            imageDirectory=basisverzeichnis_hotel+ebusmain.e_file_separator+"picture";
-            pdfverzeichnis=basisverzeichnis_hotel+ebusmain.e_file_separator+"pdf";
-            meldeverzeichnis=basisverzeichnis_hotel+ebusmain.e_file_separator+"melde";
-            mailverzeichnis=basisverzeichnis_hotel+ebusmain.e_file_separator+"mail";
-            mimeverzeichnis=basisverzeichnis_hotel+ebusmain.e_file_separator+"mime";
-            sendeverzeichnis=basisverzeichnis_hotel+ebusmain.e_file_separator+"send";
-            texteverzeichnis=basisverzeichnis_hotel+ebusmain.e_file_separator+"texte";
-            animationsverzeichnis=basisverzeichnis_hotel+ebusmain.e_file_separator+"animation";
-            angebotsverzeichnis=basisverzeichnis_hotel+ebusmain.e_file_separator+"angebot";
-            soundverzeichnis=basisverzeichnis_hotel+ebusmain.e_file_separator+"sound";
-            hotelHomepageDir=basisverzeichnis_hotel+ebusmain.e_file_separator+"homepage";
-            erhverzeichnis=basisverzeichnis_hotel+ebusmain.e_file_separator+"erh";
-            liveresBildverzeichnis=basisverzeichnis_hotel+ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img";
-            notizenverzeichnis=basisverzeichnis_hotel+ebusmain.e_file_separator+"notizen";
-            archivverzeichnis=basisverzeichnis_hotel+ebusmain.e_file_separator+"archiv";
-            datevverzeichnis=basisverzeichnis_hotel+ebusmain.e_file_separator+"datev";
-            consultantverzeichnis=basisverzeichnis_hotel+ebusmain.e_file_separator+"consultant";
-            userverzeichnis=basisverzeichnis_hotel+ebusmain.e_file_separator+"user";
-            tseverzeichnis=basisverzeichnis_hotel+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse";
-            crmverzeichnis=basisverzeichnis_hotel+ebusmain.e_file_separator+"crm";
-            kundenbindungsverzeichnis=basisverzeichnis_hotel+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"kundenbindung";
-            angebotsdesignverzeichnis=basisverzeichnis_hotel+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"angebotsdesign";
+            prgmPfad=pfad+ebusmain.e_file_separator+"components";
+            javadir=pfad+ebusmain.e_file_separator+"java";
+            mb_excl_dir=pfad+ebusmain.e_file_separator+"kassenanbindung";
+            dataPath=pfad+ebusmain.e_file_separator+"files";
+            journalverzeichnis=pfad+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal";
+            cancelDir=pfad+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel";
+            eRegistrationVerzeichnis=pfad+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"e-registration";
+            ebus_db_dir=pfad+ebusmain.e_file_separator+"logs";
+            doc_verz=pfad+ebusmain.e_file_separator+"doc";
+            init_verz=pfad+ebusmain.e_file_separator+"init";
+            tempDir=pfad+ebusmain.e_file_separator+"plugins";
+            imageDirectory=pfad+ebusmain.e_file_separator+"picture";
+            pdfverzeichnis=pfad+ebusmain.e_file_separator+"pdf";
+            meldeverzeichnis=pfad+ebusmain.e_file_separator+"melde";
+            mailverzeichnis=pfad+ebusmain.e_file_separator+"mail";
+            mimeverzeichnis=pfad+ebusmain.e_file_separator+"mime";
+            faxPfad=pfad+ebusmain.e_file_separator+"send";
+            texteverzeichnis=pfad+ebusmain.e_file_separator+"texte";
+            animationsverzeichnis=pfad+ebusmain.e_file_separator+"animation";
+            angebotsverzeichnis=pfad+ebusmain.e_file_separator+"angebot";
+            soundverzeichnis=pfad+ebusmain.e_file_separator+"sound";
+            hotelHomepageDir=pfad+ebusmain.e_file_separator+"homepage";
+            erhverzeichnis=pfad+ebusmain.e_file_separator+"erh";
+            imgPfad=pfad+ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img";
+            notizenverzeichnis=pfad+ebusmain.e_file_separator+"notizen";
+            archivverzeichnis=pfad+ebusmain.e_file_separator+"archiv";
+            datevverzeichnis=pfad+ebusmain.e_file_separator+"datev";
+            consultantverzeichnis=pfad+ebusmain.e_file_separator+"consultant";
+            userverzeichnis=pfad+ebusmain.e_file_separator+"user";
+            tseverzeichnis=pfad+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse";
+            crmverzeichnis=pfad+ebusmain.e_file_separator+"crm";
+            kundenbindungsverzeichnis=pfad+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"kundenbindung";
+            angebotsdesignverzeichnis=pfad+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"angebotsdesign";
         }
         else {
-            komponentenverzeichnis=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"components";
+            prgmPfad=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"components";
             javadir=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"java";
             dataPath=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"files";
             journalverzeichnis=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal";
@@ -9521,14 +9521,14 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
             meldeverzeichnis=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"melde";
             mailverzeichnis=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"mail";
             mimeverzeichnis=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"mime";
-            sendeverzeichnis=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"send";
+            faxPfad=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"send";
             texteverzeichnis=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"texte";
             animationsverzeichnis=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"animation";
             angebotsverzeichnis=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"angebot";
             soundverzeichnis=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"sound";
             hotelHomepageDir=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"homepage";
             erhverzeichnis=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"erh";
-            liveresBildverzeichnis=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img";
+            imgPfad=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img";
             notizenverzeichnis=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"notizen";
             archivverzeichnis=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"archiv";
             datevverzeichnis=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"datev";
@@ -9545,7 +9545,7 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
 
 
     /**
-     * Reads the "User" setting for the demo installation and derives libdir and copyDirectory
+     * Reads the "User" setting for the demo installation and derives userVerzeichnis and copyDirectory
      * from it. It returns -1 only when macro 85 fails.
      */
     private int __mac143(int aTable, int aRow, EbusMacroRetcode aRetCode, EbusMacroData aData)
@@ -9562,20 +9562,20 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
         profileKey="User";
         ret_macro=__macros(85, aTable, aRow, aRetCode, aData);
         if (ret_macro==-1) return -1;
-        // Both this method and the "Path" readers assign benutzerverzeichnis_hotel, so the order
+        // Both this method and the "Path" readers assign userPfad, so the order
         // in which they are called decides its final value.
-        benutzerverzeichnis_hotel=cursorColorText;
+        userPfad=cursorColorText;
         istStandardverzeichnis=0;
-        if (ebusmain.__isspace(benutzerverzeichnis_hotel)!=0) {
-            benutzerverzeichnis_hotel=ebusmain.e_file_separator+ebus.getString("hotel-demo");
+        if (ebusmain.__isspace(userPfad)!=0) {
+            userPfad=ebusmain.e_file_separator+ebus.getString("hotel-demo");
             istStandardverzeichnis=1;
         }
         if (istStandardverzeichnis==0) { // Benutzerverzeichnis aus den Einstellungen
-            libdir=benutzerverzeichnis_hotel+ebusmain.e_file_separator+ebus.getString("components");
-            copyDirectory=benutzerverzeichnis_hotel+ebusmain.e_file_separator+ebus.getString("tmp");
+            userVerzeichnis=userPfad+ebusmain.e_file_separator+ebus.getString("components");
+            copyDirectory=userPfad+ebusmain.e_file_separator+ebus.getString("tmp");
         }
         else {
-            libdir=ebusmain.e_file_separator+ebus.getString("hotel-demo")+ebusmain.e_file_separator+ebus.getString("components");
+            userVerzeichnis=ebusmain.e_file_separator+ebus.getString("hotel-demo")+ebusmain.e_file_separator+ebus.getString("components");
             copyDirectory=ebusmain.e_file_separator+ebus.getString("hotel-demo")+ebusmain.e_file_separator+ebus.getString("tmp");
             // The flag is set back to 0 here, so it reads 0 after this method returns, whichever
             // branch was taken.
@@ -9586,7 +9586,7 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
 
 
     /**
-     * Sets sicherungsverzeichnis_hotel from the "Backup" setting. A blank value is replaced by a
+     * Sets backupPfad from the "Backup" setting. A blank value is replaced by a
      * fixed demo folder directly under the separator.
      */
     private int __mac144(int aTable, int aRow, EbusMacroRetcode aRetCode, EbusMacroData aData)
@@ -9603,16 +9603,16 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
         profileKey="Backup";
         ret_macro=__macros(85, aTable, aRow, aRetCode, aData);
         if (ret_macro==-1) return -1;
-        sicherungsverzeichnis_hotel=cursorColorText;
+        backupPfad=cursorColorText;
         istStandardverzeichnis=0;
-        if (ebusmain.__isspace(sicherungsverzeichnis_hotel)!=0) {
-            sicherungsverzeichnis_hotel=ebusmain.e_file_separator+ebus.getString("hotel-backup-demo");
+        if (ebusmain.__isspace(backupPfad)!=0) {
+            backupPfad=ebusmain.e_file_separator+ebus.getString("hotel-backup-demo");
             istStandardverzeichnis=1;
         }
         // The flag is always 0 when the method returns, so methods called afterwards do not see
         // this default.
         if (istStandardverzeichnis!=0) { // Standardverzeichnis verwenden
-            sicherungsverzeichnis_hotel=ebusmain.e_file_separator+ebus.getString("hotel-backup-demo");
+            backupPfad=ebusmain.e_file_separator+ebus.getString("hotel-backup-demo");
             istStandardverzeichnis=0;
         }
         return 1;
@@ -9622,7 +9622,7 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
 
     /**
      * Does the same as method 142 for the non-demo installation, with the root "hotel". It also
-     * sets benutzerverzeichnis_hotel, scanverzeichnis_hotel, copyDirectory and backup_copy_dir,
+     * sets userPfad, channelPfad, copyDirectory and backup_copy_dir,
      * which method 142 leaves untouched.
      */
     private int __mac145(int aTable, int aRow, EbusMacroRetcode aRetCode, EbusMacroData aData)
@@ -9640,60 +9640,60 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
         ret_macro=__macros(85, aTable, aRow, aRetCode, aData);
         if (ret_macro==-1) return -1;
         // The configured value is used exactly as read. No separator rewriting is applied here.
-        basisverzeichnis_hotel=cursorColorText;
+        pfad=cursorColorText;
         istStandardverzeichnis=0;
-        if (ebusmain.__isspace(basisverzeichnis_hotel)!=0) {
-            basisverzeichnis_hotel=ebusmain.e_file_separator+"hotel";
+        if (ebusmain.__isspace(pfad)!=0) {
+            pfad=ebusmain.e_file_separator+"hotel";
             istStandardverzeichnis=1;
         }
         if (istStandardverzeichnis==0) { // Basisverzeichnis aus den Einstellungen
-            komponentenverzeichnis=basisverzeichnis_hotel+ebusmain.e_file_separator+"components";
-            javadir=basisverzeichnis_hotel+ebusmain.e_file_separator+"java";
-            mb_excl_dir=basisverzeichnis_hotel+ebusmain.e_file_separator+"kassenanbindung";
+            prgmPfad=pfad+ebusmain.e_file_separator+"components";
+            javadir=pfad+ebusmain.e_file_separator+"java";
+            mb_excl_dir=pfad+ebusmain.e_file_separator+"kassenanbindung";
             // This overwrites whatever method 146 stored, because both methods write to the same
             // field.
-            benutzerverzeichnis_hotel=basisverzeichnis_hotel+ebusmain.e_file_separator+"user";
-            ebus_db_dir=basisverzeichnis_hotel+ebusmain.e_file_separator+"logs";
-            doc_verz=basisverzeichnis_hotel+ebusmain.e_file_separator+"doc";
-            init_verz=basisverzeichnis_hotel+ebusmain.e_file_separator+"init";
-            dataPath=basisverzeichnis_hotel+ebusmain.e_file_separator+"files";
-            journalverzeichnis=basisverzeichnis_hotel+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal";
-            cancelDir=basisverzeichnis_hotel+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel";
-            eRegistrationVerzeichnis=basisverzeichnis_hotel+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"e-registration";
-            tempDir=basisverzeichnis_hotel+ebusmain.e_file_separator+"plugins";
-            imageDirectory=basisverzeichnis_hotel+ebusmain.e_file_separator+"picture";
-            mailverzeichnis=basisverzeichnis_hotel+ebusmain.e_file_separator+"mail";
-            mimeverzeichnis=basisverzeichnis_hotel+ebusmain.e_file_separator+"mime";
-            sendeverzeichnis=basisverzeichnis_hotel+ebusmain.e_file_separator+"send";
-            texteverzeichnis=basisverzeichnis_hotel+ebusmain.e_file_separator+"texte";
-            pdfverzeichnis=basisverzeichnis_hotel+ebusmain.e_file_separator+"pdf";
-            meldeverzeichnis=basisverzeichnis_hotel+ebusmain.e_file_separator+"melde";
-            scanverzeichnis_hotel=basisverzeichnis_hotel+ebusmain.e_file_separator+"channel";
-            animationsverzeichnis=basisverzeichnis_hotel+ebusmain.e_file_separator+"animation";
-            angebotsverzeichnis=basisverzeichnis_hotel+ebusmain.e_file_separator+"angebot";
-            soundverzeichnis=basisverzeichnis_hotel+ebusmain.e_file_separator+"sound";
-            hotelHomepageDir=basisverzeichnis_hotel+ebusmain.e_file_separator+"homepage";
-            erhverzeichnis=basisverzeichnis_hotel+ebusmain.e_file_separator+"erh";
-            liveresBildverzeichnis=basisverzeichnis_hotel+ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img";
-            notizenverzeichnis=basisverzeichnis_hotel+ebusmain.e_file_separator+"notizen";
-            archivverzeichnis=basisverzeichnis_hotel+ebusmain.e_file_separator+"archiv";
-            datevverzeichnis=basisverzeichnis_hotel+ebusmain.e_file_separator+"datev";
-            consultantverzeichnis=basisverzeichnis_hotel+ebusmain.e_file_separator+"consultant";
-            userverzeichnis=basisverzeichnis_hotel+ebusmain.e_file_separator+"user";
+            userPfad=pfad+ebusmain.e_file_separator+"user";
+            ebus_db_dir=pfad+ebusmain.e_file_separator+"logs";
+            doc_verz=pfad+ebusmain.e_file_separator+"doc";
+            init_verz=pfad+ebusmain.e_file_separator+"init";
+            dataPath=pfad+ebusmain.e_file_separator+"files";
+            journalverzeichnis=pfad+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal";
+            cancelDir=pfad+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel";
+            eRegistrationVerzeichnis=pfad+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"e-registration";
+            tempDir=pfad+ebusmain.e_file_separator+"plugins";
+            imageDirectory=pfad+ebusmain.e_file_separator+"picture";
+            mailverzeichnis=pfad+ebusmain.e_file_separator+"mail";
+            mimeverzeichnis=pfad+ebusmain.e_file_separator+"mime";
+            faxPfad=pfad+ebusmain.e_file_separator+"send";
+            texteverzeichnis=pfad+ebusmain.e_file_separator+"texte";
+            pdfverzeichnis=pfad+ebusmain.e_file_separator+"pdf";
+            meldeverzeichnis=pfad+ebusmain.e_file_separator+"melde";
+            channelPfad=pfad+ebusmain.e_file_separator+"channel";
+            animationsverzeichnis=pfad+ebusmain.e_file_separator+"animation";
+            angebotsverzeichnis=pfad+ebusmain.e_file_separator+"angebot";
+            soundverzeichnis=pfad+ebusmain.e_file_separator+"sound";
+            hotelHomepageDir=pfad+ebusmain.e_file_separator+"homepage";
+            erhverzeichnis=pfad+ebusmain.e_file_separator+"erh";
+            imgPfad=pfad+ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img";
+            notizenverzeichnis=pfad+ebusmain.e_file_separator+"notizen";
+            archivverzeichnis=pfad+ebusmain.e_file_separator+"archiv";
+            datevverzeichnis=pfad+ebusmain.e_file_separator+"datev";
+            consultantverzeichnis=pfad+ebusmain.e_file_separator+"consultant";
+            userverzeichnis=pfad+ebusmain.e_file_separator+"user";
             // copyDirectory is also written by method 146, so whichever of the two runs last
             // decides its value.
-            copyDirectory=basisverzeichnis_hotel+ebusmain.e_file_separator+"tmp";
-            backup_copy_dir=basisverzeichnis_hotel+ebusmain.e_file_separator+"CardScan";
-            tseverzeichnis=basisverzeichnis_hotel+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse";
-            crmverzeichnis=basisverzeichnis_hotel+ebusmain.e_file_separator+"crm";
-            kundenbindungsverzeichnis=basisverzeichnis_hotel+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"kundenbindung";
-            angebotsdesignverzeichnis=basisverzeichnis_hotel+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"angebotsdesign";
+            copyDirectory=pfad+ebusmain.e_file_separator+"tmp";
+            backup_copy_dir=pfad+ebusmain.e_file_separator+"CardScan";
+            tseverzeichnis=pfad+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse";
+            crmverzeichnis=pfad+ebusmain.e_file_separator+"crm";
+            kundenbindungsverzeichnis=pfad+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"kundenbindung";
+            angebotsdesignverzeichnis=pfad+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"angebotsdesign";
         }
         else {
-            komponentenverzeichnis=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"components";
+            prgmPfad=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"components";
             javadir=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"java";
             mb_excl_dir=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"kassenanbindung";
-            benutzerverzeichnis_hotel=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"user";
+            userPfad=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"user";
             ebus_db_dir=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"logs";
             doc_verz=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"doc";
             init_verz=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"init";
@@ -9705,17 +9705,17 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
             imageDirectory=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"picture";
             mailverzeichnis=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"mail";
             mimeverzeichnis=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"mime";
-            sendeverzeichnis=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"send";
+            faxPfad=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"send";
             texteverzeichnis=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"texte";
             pdfverzeichnis=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"pdf";
             meldeverzeichnis=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"melde";
-            scanverzeichnis_hotel=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"channel";
+            channelPfad=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"channel";
             animationsverzeichnis=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"animation";
             angebotsverzeichnis=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"angebot";
             soundverzeichnis=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"sound";
             hotelHomepageDir=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"homepage";
             erhverzeichnis=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"erh";
-            liveresBildverzeichnis=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img";
+            imgPfad=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img";
             notizenverzeichnis=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"notes";
             archivverzeichnis=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"archiv";
             datevverzeichnis=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"datev";
@@ -9750,19 +9750,19 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
         profileKey="User";
         ret_macro=__macros(85, aTable, aRow, aRetCode, aData);
         if (ret_macro==-1) return -1;
-        benutzerverzeichnis_hotel=cursorColorText;
+        userPfad=cursorColorText;
         istStandardverzeichnis=0;
-        if (ebusmain.__isspace(benutzerverzeichnis_hotel)!=0) {
-            benutzerverzeichnis_hotel=ebusmain.e_file_separator+ebus.getString("hotel");
+        if (ebusmain.__isspace(userPfad)!=0) {
+            userPfad=ebusmain.e_file_separator+ebus.getString("hotel");
             istStandardverzeichnis=1;
         }
-        // libdir and copyDirectory are both placed directly under the configured user folder.
+        // userVerzeichnis and copyDirectory are both placed directly under the configured user folder.
         if (istStandardverzeichnis==0) { // Benutzerverzeichnis aus den Einstellungen
-            libdir=benutzerverzeichnis_hotel+ebusmain.e_file_separator+ebus.getString("components");
-            copyDirectory=benutzerverzeichnis_hotel+ebusmain.e_file_separator+ebus.getString("tmp");
+            userVerzeichnis=userPfad+ebusmain.e_file_separator+ebus.getString("components");
+            copyDirectory=userPfad+ebusmain.e_file_separator+ebus.getString("tmp");
         }
         else {
-            libdir=ebusmain.e_file_separator+ebus.getString("hotel")+ebusmain.e_file_separator+ebus.getString("components");
+            userVerzeichnis=ebusmain.e_file_separator+ebus.getString("hotel")+ebusmain.e_file_separator+ebus.getString("components");
             copyDirectory=ebusmain.e_file_separator+ebus.getString("hotel")+ebusmain.e_file_separator+ebus.getString("tmp");
             // The flag is reset, so it is 0 on return in both branches.
             istStandardverzeichnis=0;
@@ -9789,16 +9789,16 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
         profileKey="Backup";
         ret_macro=__macros(85, aTable, aRow, aRetCode, aData);
         if (ret_macro==-1) return -1;
-        sicherungsverzeichnis_hotel=cursorColorText;
+        backupPfad=cursorColorText;
         istStandardverzeichnis=0;
-        if (ebusmain.__isspace(sicherungsverzeichnis_hotel)!=0) {
-            sicherungsverzeichnis_hotel=ebusmain.e_file_separator+ebus.getString("hotelbackup");
+        if (ebusmain.__isspace(backupPfad)!=0) {
+            backupPfad=ebusmain.e_file_separator+ebus.getString("hotelbackup");
             istStandardverzeichnis=1;
         }
         // The fallback gives a single folder directly under the separator and never includes a
         // configured base path.
         if (istStandardverzeichnis!=0) { // Standardverzeichnis verwenden
-            sicherungsverzeichnis_hotel=ebusmain.e_file_separator+ebus.getString("hotelbackup");
+            backupPfad=ebusmain.e_file_separator+ebus.getString("hotelbackup");
             istStandardverzeichnis=0;
         }
         return 1;
@@ -9828,29 +9828,29 @@ ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. "))==-1) {
         chunkSum=ebusmain.__ebround(ebusmain.__str(0, chunkSum).length()-4, chunkSum);
         return 1;
     }
-    private double scratchX = 0.0;
-    private double scratchY = 0.0;
-    private double scratchZ = 0.0;
+    private double hoehe = 0.0;
+    private double breite = 0.0;
+    private double ptJheader = 0.0;
     private double footerUnits = 0.0;
-    private double bottomOffset3 = 0.0;
+    private double ptFooter = 0.0;
     private double leftOffset = 0.0;
     private double rightUnits = 0.0;
     private double rightOffset = 0.0;
     private String jobName = "";
     private double pageWidth = 0.0;
     private double pageLengthRaw = 0.0;
-    private double pageWidthRaw2 = 0.0;
-    private double widthUnit2 = 0.0;
-    private double heightUnit2 = 0.0;
+    private double seitenBreite = 0.0;
+    private double mmProZeile = 0.0;
+    private double mmProSpalte = 0.0;
     private double paperHeightPortrait = 0.0;
-    private double paperHeightLandscape = 0.0;
-    private double paperWidthPortrait = 0.0;
+    private double mmPageWidth = 0.0;
+    private double rowPageHeight = 0.0;
     private double paperWidthLandscape = 0.0;
     private double headerSize = 0.0;
     private double marginRight = 0.0;
     private double footerSize = 0.0;
     private long printMode = 0L;
-    private double offsetY2 = 0.0;
+    private double ptHeader = 0.0;
 
 private int __mac149(int thr, int self, EbusMacroRetcode retcode, EbusMacroData data) {
 int x1=0;
@@ -9859,13 +9859,13 @@ Object col=null;
 double abstand=0.000000;
 Object test=null;
 String methodnamr=macroNames[149];
-scratchX = 0.000000;
-scratchY = 0.000000;
-baseLines = 0.000000;
-scratchZ = 0.000000;
+hoehe = 0.000000;
+breite = 0.000000;
+jheader = 0.000000;
+ptJheader = 0.000000;
 footerUnits = 0.000000;
-bottomOffset3 = 0.000000;
-bottomOffset2 = 0.000000;
+ptFooter = 0.000000;
+marginLeft = 0.000000;
 leftOffset = 0.000000;
 rightUnits = 0.000000;
 rightOffset = 0.000000;
@@ -9895,7 +9895,7 @@ double abstand=0.000000;
 Object test=null;
 String methodnamr=macroNames[150];
 // Macro 155 computes margins and offsets. Macro 156 then sets the print grid from the pageWidth
-// and lineWidth chosen in __mac154.
+// and seitenAnzSpalten chosen in __mac154.
 if(__macros(116,thr,self,retcode, data)==-1)return -1;
              if(__macros(155,thr,self,retcode, data)==-1)return -1;
              if(__macros(156,thr,self,retcode, data)==-1)return -1;
@@ -9940,9 +9940,9 @@ if(step==0)
 {
 mainprog.sideError=0L;
 // A blank title is replaced by "Default", a default record is written, and the read is skipped.
-if(ebusmain.__isspace(reportTitle2)!=0)
+if(ebusmain.__isspace(listenName)!=0)
                   {
-                      reportTitle2 = ebus.getString("Default");
+                      listenName = ebus.getString("Default");
                       if(__macros(153,thr,self,retcode, data)==-1)return -1;
                      {
                         step=1;
@@ -9968,14 +9968,14 @@ if(ebusmain.__isspace(reportTitle2)!=0)
                   }
                   I_SEITEN001.set(1,((Long)I_HOTEL.value(1)).longValue());
                   I_SEITEN001.set(2,ebusmain.__get_computername());
-                  I_SEITEN001.set(3, reportTitle2);
+                  I_SEITEN001.set(3, listenName);
                   // This is the exact read by page name. On failure it reports the missing
                   // description, writes the default, and still falls through to the report and to
                   // step 1.
                   I_SEITEN001.read(0,1,0,1, self,data);
                   if(ebusmain.okMap_getOk1()!=0)
                   {
-                   debugReport = ebus.getString("Seitenbeschreibung ist für ")+reportTitle2+ebus.getString(" nicht vorhanden!");
+                   debugReport = ebus.getString("Seitenbeschreibung ist für ")+listenName+ebus.getString(" nicht vorhanden!");
                    if(ebusmain.__errmes(thr,1, self,debugReport+ebusmain.e_linefeed_os+ebus.getString(" set to default."))==-1)return-1;
                    if(__macros(153,thr,self,retcode, data)==-1)return -1;
                    {
@@ -10006,7 +10006,7 @@ int x2=0;
 fontName = I_SEITEN001.get_feldwert(12);
 fontName=EbusStatic.__noblank(0,fontName);
 fontName=EbusStatic.__noblank(1,fontName);
-jobName=reportTitle2;
+jobName=listenName;
 jobName=EbusStatic.__noblank(0,jobName);
 jobName=EbusStatic.__noblank(1,jobName);
 // The job name is transliterated to ASCII, for example "Büro Größe" becomes "Buero Groesse". It is
@@ -10043,13 +10043,13 @@ Object test=null;
 String methodnamr=macroNames[153];
 I_SEITEN001.set(1,((Long)I_HOTEL.value(1)).longValue());
 I_SEITEN001.set(2,ebusmain.__get_computername());
-I_SEITEN001.set(3,reportTitle2);
+I_SEITEN001.set(3,listenName);
 // The key fields are set again after this read, so the write always targets company, computer name
 // and report title, whatever the read left in the buffer.
 I_SEITEN001.read(0,1,0,1, self,data);
 I_SEITEN001.set(1,((Long)I_HOTEL.value(1)).longValue());
 I_SEITEN001.set(2,ebusmain.__get_computername());
-I_SEITEN001.set(3,reportTitle2);
+I_SEITEN001.set(3,listenName);
                    I_SEITEN001.set(11,0L);
                    // Defaults: length 297, width 210, header 57, footer 20, left 25, right 30,
                    // Arial at 10 with style 0, and paper box 1.
@@ -10091,7 +10091,7 @@ paperBox =((Long)I_SEITEN001.value(16)).longValue();
                if(ebusmain.__isspace(fontName)!=0) fontName = ebus.getString("Arial");
                ebusmain.__setSwitch(thr,this, 159, 1);
                // Format 0 selects orientation 1 with a grid of 65 by 80. Any other format selects
-               // orientation 2 with 40 by 130. Only non-PDF output with addressEnabled takes
+               // orientation 2 with 40 by 130. Only non-PDF output with headerFooter takes
                // pageWidth from __get_pageheight_width(1, 5).
                if(((Long)I_SEITEN001.value(11)).longValue()== 0L)
                {
@@ -10099,29 +10099,29 @@ paperBox =((Long)I_SEITEN001.value(16)).longValue();
                  ebusmain.__printcmd(10, this,pnull);
                    if(ebusmain.eb_lprint_to_pdf!=0)
                    {
-                        if(addressEnabled != 0L)
+                        if(headerFooter != 0L)
                         {
                                   pageWidth = 65;
-                                  lineWidth = 80;
+                                  seitenAnzSpalten = 80;
                         }
                         else
                         {
                                   pageWidth = 65;
-                                  lineWidth = 80;
+                                  seitenAnzSpalten = 80;
                         }
                    }
                    else
                   {
-                                  if(addressEnabled != 0L)
+                                  if(headerFooter != 0L)
                                       {
                                           pageWidth = ebusmain.__get_pageheight_width(1, 5);
-                                          lineWidth = 80;
+                                          seitenAnzSpalten = 80;
 
                                            }
                                   else
                                       {
                                           pageWidth = 65;
-                                          lineWidth = 80;
+                                          seitenAnzSpalten = 80;
                                        }
                           }
                 }
@@ -10131,28 +10131,28 @@ paperBox =((Long)I_SEITEN001.value(16)).longValue();
                   ebusmain.__printcmd(10, this,pnull);
                   if(ebusmain.eb_lprint_to_pdf!=0)
                    {
-                        if(addressEnabled != 0L)
+                        if(headerFooter != 0L)
                         {
                                   pageWidth = 40;
-                                  lineWidth = 130;
+                                  seitenAnzSpalten = 130;
                         }
                         else
                         {
                                   pageWidth = 40;
-                                  lineWidth = 130;
+                                  seitenAnzSpalten = 130;
                         }
                    }
                    else
                   {
-                                   if(addressEnabled != 0L)
+                                   if(headerFooter != 0L)
                                       {
                                           pageWidth = ebusmain.__get_pageheight_width(1, 5);
-                                          lineWidth = 130;
+                                          seitenAnzSpalten = 130;
                                        }
                                    else
                                        {
                                           pageWidth = 40;
-                                          lineWidth = 130;
+                                          seitenAnzSpalten = 130;
                                        }
                     }
                }
@@ -10183,7 +10183,7 @@ String methodnamr=macroNames[156];
                  // becomes 65 before use.
                  if(ebusmain.eb_lprint_to_pdf==0)
             {
-                            if(addressEnabled != 0L)
+                            if(headerFooter != 0L)
                             {
                              if(ebusmain.eb_rep_lg == 0L)
                                   {
@@ -10194,7 +10194,7 @@ String methodnamr=macroNames[156];
                             }
                             else
                             {
-                                 ebusmain.__lpgridsetting((int) pageWidth,  (int) lineWidth);
+                                 ebusmain.__lpgridsetting((int) pageWidth,  (int) seitenAnzSpalten);
                             }
             }
 return 1;
@@ -10207,9 +10207,9 @@ Object col=null;
 double abstand=0.000000;
 Object test=null;
 String methodnamr=macroNames[157];
-baseLines    	= 0.000000;
+jheader    	= 0.000000;
 footerUnits  	= 0.000000;
-bottomOffset2    = 0.000000;
+marginLeft    = 0.000000;
 rightUnits  	    = 0.000000;
 // A zero length or width forces count184 to 1, so zero margins get fallbacks. These fallbacks are
 // footer 30 and right 20, unlike the defaults written by __mac153.
@@ -10225,17 +10225,17 @@ if(((Long)I_SEITEN001.value(8)).longValue() == 0L)I_SEITEN001.set(8,25L);
 if(((Long)I_SEITEN001.value(9)).longValue() == 0L)I_SEITEN001.set(9,20L);
 }
 pageLengthRaw = ((Long)I_SEITEN001.value(4)).longValue();
-pageWidthRaw2 = ((Long)I_SEITEN001.value(5)).longValue();
+seitenBreite = ((Long)I_SEITEN001.value(5)).longValue();
 // Length and width are turned into unit sizes: 297/65 is about 4.57 and 210/90 is about 2.33. A 57
 // header then becomes about 12.5 units before rounding, and a 25 left margin about 10.7.
-widthUnit2 = ebusmain.__ebround(-3,pageLengthRaw/65);
-heightUnit2 = ebusmain.__ebround(-3,pageWidthRaw2/90);
+mmProZeile = ebusmain.__ebround(-3,pageLengthRaw/65);
+mmProSpalte = ebusmain.__ebround(-3,seitenBreite/90);
 paperHeightPortrait = ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(1, 4));
-paperHeightLandscape = ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(2, 4));
-paperWidthPortrait = ebusmain.__get_pageheight_width(1, 5);
+mmPageWidth = ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(2, 4));
+rowPageHeight = ebusmain.__get_pageheight_width(1, 5);
 paperWidthLandscape = ebusmain.__get_pageheight_width(2, 5);
 headerSize = ((Long)I_SEITEN001.value(6)).longValue();
-bottomOffset = ((Long)I_SEITEN001.value(8)).longValue();
+seitenMarginLeft = ((Long)I_SEITEN001.value(8)).longValue();
 marginRight = ((Long)I_SEITEN001.value(9)).longValue();
 footerSize = ((Long)I_SEITEN001.value(7)).longValue();
 // PDF output in print mode 2 widens the right margin by 75 before it is converted to units.
@@ -10243,10 +10243,10 @@ if(ebusmain.eb_lprint_to_pdf!=0 && printMode==2)
 {
 marginRight = ((Long)I_SEITEN001.value(9)).longValue() + 75L;
 }
-baseLines = ebusmain.__ebround(0,headerSize/widthUnit2);
-footerUnits =  ebusmain.__ebround(0,footerSize/widthUnit2);
-bottomOffset2 = ebusmain.__ebround(0,bottomOffset/heightUnit2);
-rightUnits = ebusmain.__ebround(0,marginRight/heightUnit2);
+jheader = ebusmain.__ebround(0,headerSize/mmProZeile);
+footerUnits =  ebusmain.__ebround(0,footerSize/mmProZeile);
+marginLeft = ebusmain.__ebround(0,seitenMarginLeft/mmProSpalte);
+rightUnits = ebusmain.__ebround(0,marginRight/mmProSpalte);
 ebusmain.__printcmd(8, this,ebusmain.__str(0,-1) + ";" + ebusmain.__str(0,-1));
 return 1;
 }
@@ -10258,9 +10258,9 @@ Object col=null;
 double abstand=0.000000;
 Object test=null;
 String methodnamr=macroNames[158];
-offsetY2 = 0.000000;
+ptHeader = 0.000000;
 leftOffset = 0.000000;
-bottomOffset3 = 0.000000;
+ptFooter = 0.000000;
 rightOffset = 0.000000;
 
 // Zero offsets in I_HOTEL fields 79 to 82 are replaced by 10.0 and written back into I_HOTEL. The
@@ -10275,43 +10275,43 @@ if(((Double)I_HOTEL.value(80)).doubleValue() == 0.0)I_HOTEL.set(80,10.0);
 if(((Double)I_HOTEL.value(81)).doubleValue() == 0.0)I_HOTEL.set(81,10.0);
 // Millimetres are converted to points (72 per inch, 25.4 mm per inch). For example, a 57 header
 // minus 10 is 47 mm, which is about 133.23 points.
-offsetY2 =(ebusmain.__ebround(-4,(headerSize - ((Double)I_HOTEL.value(79)).doubleValue()) * 72 / 25.4));
-bottomOffset3 =(ebusmain.__ebround(-4,((footerSize) - ((Double)I_HOTEL.value(82)).doubleValue()) * 72 / 25.4));
-// leftOffset is built from bottomOffset, which holds field 8 (left margin). rightOffset is built
+ptHeader =(ebusmain.__ebround(-4,(headerSize - ((Double)I_HOTEL.value(79)).doubleValue()) * 72 / 25.4));
+ptFooter =(ebusmain.__ebround(-4,((footerSize) - ((Double)I_HOTEL.value(82)).doubleValue()) * 72 / 25.4));
+// leftOffset is built from seitenMarginLeft, which holds field 8 (left margin). rightOffset is built
 // from marginRight, which holds field 9.
-leftOffset =(ebusmain.__ebround(-4,(bottomOffset - ((Double)I_HOTEL.value(80)).doubleValue())* 72 / 25.4));
+leftOffset =(ebusmain.__ebround(-4,(seitenMarginLeft - ((Double)I_HOTEL.value(80)).doubleValue())* 72 / 25.4));
 rightOffset= (ebusmain.__ebround(-4,(marginRight - ((Double)I_HOTEL.value(81)).doubleValue()) * 72 / 25.4));
 
-if(addressEnabled != 0L)
+if(headerFooter != 0L)
 {
 // Address mode overrides the computed header and bottom offsets with fixed values. For non-PDF
 // output, leftOffset and rightOffset keep their computed values.
-offsetY2 = -28.4;
-bottomOffset3 = -14.2;
+ptHeader = -28.4;
+ptFooter = -14.2;
 if(ebusmain.eb_lprint_to_pdf!=0)
 {
     // With field 148 equal to "J" or pdfFlag set, the PDF offsets use the header plus 7 mm and the
     // raw margins. The I_HOTEL corrections are not subtracted, and the bottom offset is 0.
     if(ebusmain.__vgl(I_HOTEL.get_feldwert(148),1,ebus.getString("J")) || pdfFlag != 0L)
     {
-        offsetY2 =(ebusmain.__ebround(-4,(headerSize + 7) * 72 / 25.4));
-        bottomOffset3 = 0.000000;
-        leftOffset =(ebusmain.__ebround(-4,bottomOffset * 72 / 25.4));
+        ptHeader =(ebusmain.__ebround(-4,(headerSize + 7) * 72 / 25.4));
+        ptFooter = 0.000000;
+        leftOffset =(ebusmain.__ebround(-4,seitenMarginLeft * 72 / 25.4));
         rightOffset =(ebusmain.__ebround(-4,marginRight * 72 / 25.4));
     }
     else
     {
-          offsetY2 = 0.000000;
-          bottomOffset3 = 34.08;
+          ptHeader = 0.000000;
+          ptFooter = 34.08;
     }
 
  }
 }
 
 // The offsets are published to ebusmain before print command 0 is issued.
-ebusmain.lp_y_offset=offsetY2;
+ebusmain.lp_y_offset=ptHeader;
 ebusmain.lp_x_offset=leftOffset;
-ebusmain.lp_bottom_offset=bottomOffset3;
+ebusmain.lp_bottom_offset=ptFooter;
 ebusmain.lp_right_offset=rightOffset;
     ebusmain.__printcmd(0, this,"");
 return 1;
@@ -10857,9 +10857,9 @@ return 1;
     switch (id)
     {
       case 2:
-        return this.firmaMessage;
+        return this.inf;
       case 12:
-        return this.priceCode;
+        return this.verpflArtikel;
       case 13:
         return new Double(this.priceAmount);
       case 14:
@@ -10877,13 +10877,13 @@ return 1;
       case 21:
         return new Double(this.reportTotal);
       case 24:
-        return this.guestFullName;
+        return this.adrPost;
       case 25:
         return this.countryCode2;
       case 26:
         return this.rateLabel;
       case 27:
-        return new Double(this.nextAddressNo1);
+        return new Double(this.neueKdnr);
       case 29:
         return this.savedRecord;
       case 30:
@@ -10893,9 +10893,9 @@ return 1;
       case 215:
         return new Double(this.windowDepth);
       case 216:
-        return new Double(this.savedFieldNr);
+        return new Double(this.feldnr5);
       case 217:
-        return new Double(this.fieldOffset);
+        return new Double(this.pos);
       case 218:
         return new Double(this.resetCounter);
       case 220:
@@ -10905,15 +10905,15 @@ return 1;
       case 222:
         return this.exportFileName;
       case 223:
-        return this.changeQuestion;
+        return this.fehlerText;
       case 224:
         return new Double(this.changedFlag);
       case 225:
-        return this.checksumPart1;
+        return this.generisch1;
       case 226:
-        return this.checksumPart2;
+        return this.generisch2;
       case 227:
-        return this.checksumPart3;
+        return this.generisch3;
       case 228:
         return this.checksumValue;
       case 229:
@@ -10921,7 +10921,7 @@ return 1;
       case 230:
         return this.selectHeader;
       case 231:
-        return new Double(this.selectStartRow);
+        return new Double(this.hc);
       case 232:
         return this.countryCode;
       case 233:
@@ -10929,35 +10929,35 @@ return 1;
       case 234:
         return this.cityName;
       case 235:
-        return this.groupCode;
+        return this.anker;
       case 236:
-        return this.fullAddress;
+        return this.satzPriv;
       case 237:
-        return this.addressLine1;
+        return this.strassePriv;
       case 238:
-        return this.addressLine2;
+        return this.naPriv;
       case 239:
-        return this.addressLine3;
-      // Ids 240 and 241 are not mapped, so addressLine4 follows addressLine3 with a gap in the
+        return this.plzPriv;
+      // Ids 240 and 241 are not mapped, so ortPriv follows plzPriv with a gap in the
       // numbering.
       case 242:
-        return this.addressLine4;
+        return this.ortPriv;
       case 243:
-        return this.addressLine5;
+        return this.telPriv;
       case 244:
-        return this.addressLine6;
+        return this.faxPriv;
       case 245:
-        return this.addressLine7;
+        return this.mobilPriv;
       case 246:
-        return this.addressLine8;
+        return this.emailPriv;
       case 247:
-        return this.addressLine9;
+        return this.webPriv;
       case 248:
         return new Double(this.deleteDepth);
       case 249:
         return new Double(this.customerNo);
       case 250:
-        return this.addressField12;
+        return this.eMailAdresse;
       case 251:
         return this.localeLanguage;
       case 252:
@@ -10974,9 +10974,9 @@ return 1;
       case 258:
         return this.choiceList;
       case 259:
-        return this.choiceKeys;
+        return this.buttonTyp;
       case 260:
-        return new Double(this.choiceResult);
+        return new Double(this.mHandle);
       case 261:
         return this.hotelFirstName;
       // Ids 262 through 378 have no local field here. They resolve only if the main program shares
@@ -10986,13 +10986,13 @@ return 1;
       case 380:
         return this.hotelFullName;
       case 381:
-        return this.guestFirstName;
+        return this.adrPlz;
       case 382:
-        return this.guestLastName;
+        return this.adrOrt;
       case 383:
         return this.upperCountryCode;
       case 384:
-        return new Double(this.stornoCode);
+        return new Double(this.stdIcon);
       case 385:
         return this.userName;
       case 386:
@@ -11000,11 +11000,11 @@ return 1;
       case 387:
         return new Double(this.pollInterval);
       case 388:
-        return new Double(this.offsetX);
+        return new Double(this.messageBoxForgroundRot);
       case 389:
-        return new Double(this.offsetY);
+        return new Double(this.messageBoxForgroundGruen);
       case 390:
-        return new Double(this.offsetZ);
+        return new Double(this.messageBoxForgroundBlau);
       case 391:
         return new Double(this.primaryColorRed);
       case 392:
@@ -11062,15 +11062,15 @@ return 1;
       case 417:
         return new Double(this.istStandardverzeichnis);
       case 418:
-        return new Double(this.hotelFoundFlag);
+        return new Double(this.neuerKunde);
       case 419:
-        return this.hotelField5;
+        return this.winHeaderOrt;
       case 420:
-        return this.hotelField2;
+        return this.winHeaderBez;
       case 421:
-        return this.hotelTempValue;
+        return this.winHeaderEmail;
       case 422:
-        return this.hotelSourceValue;
+        return this.newEmail;
       case 423:
         return this.addressPart1;
       case 424:
@@ -11096,7 +11096,7 @@ return 1;
       case 434:
         return this.labelMailJournal;
       case 435:
-        return this.cursorColorCode;
+        return this.auswahl;
       case 436:
         return this.labelFolder;
       case 437:
@@ -11104,7 +11104,7 @@ return 1;
       case 438:
         return this.labelCopy;
       case 439:
-        return this.labelConvert;
+        return this.einlesen;
       case 440:
         return this.labelReaderLife;
       case 441:
@@ -11124,47 +11124,47 @@ return 1;
       case 448:
         return this.labelAiHelp;
       case 449:
-        return this.recordKey1;
+        return this.recordHadr1;
       case 450:
         return new Double(this.nextHadr0Id);
       case 451:
-        return this.currentLine;
+        return this.recordAdrfind;
       case 452:
-        return new Double(this.messageButtons);
+        return new Double(this.schriftStyle1);
       case 453:
-        return this.savedMacroValue0;
+        return this.firmaTaste;
       case 454:
-        return this.savedMacroValue1;
+        return this.firmaFunkt;
       case 455:
-        return new Double(this.focusField);
+        return new Double(this.hausdameHandle);
       case 456:
         return this.selectTitle;
       case 457:
-        return this.countryCode3;
+        return this.selNa;
       case 458:
         return new Double(this.selectStatus);
       case 459:
-        return this.priceHeader;
+        return this.ueb;
       case 460:
-        return this.extraInfo;
+        return this.name1Zeile;
       case 461:
-        return this.auxText;
+        return this.name2Zeile;
       case 462:
         return this.addressLine;
       case 463:
-        return this.contactName;
+        return this.anredePriv;
       case 464:
-        return this.contactStreet;
+        return this.titelPriv;
       case 465:
-        return this.contactCity;
+        return this.akademPriv;
       case 466:
-        return this.addressLine22;
+        return this.vornamePriv;
       case 467:
-        return this.addressLine32;
+        return this.weiterevornamePriv;
       case 468:
-        return this.addressLine12;
+        return this.nachnamePriv;
       case 469:
-        return this.contactEmail;
+        return this.namezusatzPriv;
       case 470:
         return this.emailAllowedChars;
       case 471:
@@ -11176,47 +11176,47 @@ return 1;
       case 474:
         return this.allowedCharCurrent;
       case 475:
-        return this.addressNote;
+        return this.firma2;
       case 476:
         return this.postalCode2;
       case 477:
-        return this.city;
+        return this.na;
       case 478:
         return this.phone;
       case 479:
-        return this.email;
+        return this.mobil;
       case 480:
         return this.country;
       case 481:
-        return this.fax;
+        return this.web;
       case 482:
         return new Double(this.categoryNumber);
       case 483:
         return this.mealPlan;
       case 484:
-        return this.cleanedRecipientName;
+        return this.hadr1Firma;
       case 485:
-        return this.cleanedTitleName;
+        return this.hadr1Firma2;
       case 486:
-        return this.cleanedPostalCode;
+        return this.hadr1Strasse;
       case 487:
-        return this.cleanedCity;
+        return this.hadr1Na;
       case 488:
-        return this.cleanedStreet;
+        return this.hadr1Plz;
       case 489:
-        return this.cleanedHouseNumber;
+        return this.hadr1Ort;
       case 490:
-        return this.cleanedSalutationName;
+        return this.hadr1Tel;
       case 491:
-        return this.cleanedPhone;
+        return this.hadr1Fax;
       case 492:
-        return this.cleanedEmail;
+        return this.hadr1Mobil;
       case 493:
-        return this.countryOverrideFlag;
+        return this.emailAdr;
       case 494:
-        return this.cleanedCountry;
+        return this.hadr1Email;
       case 495:
-        return this.cleanedFax;
+        return this.hadr1Web;
       case 496:
         return this.upperRecipientName;
       case 497:
@@ -11236,9 +11236,9 @@ return 1;
       case 504:
         return new Double(this.blankCount);
       case 505:
-        return this.savedMacros0;
+        return this.checkinTaste;
       case 506:
-        return this.savedMacros1;
+        return this.checkinFunkt;
       case 507:
         return this.languageCode;
       case 508:
@@ -11248,7 +11248,7 @@ return 1;
       case 510:
         return this.doc_verz;
       case 511:
-        return new Double(this.hideIcon);
+        return new Double(this.cpError);
       case 512:
         return this.iconPath;
       case 513:
@@ -11256,9 +11256,9 @@ return 1;
       case 514:
         return new Double(this.dialogSize);
       case 515:
-        return new Double(this.focusField2);
+        return new Double(this.wdepthM7);
       case 516:
-        return new Double(this.addressEnabled);
+        return new Double(this.headerFooter);
       case 517:
         return new Double(this.pdfFlag);
       case 518:
@@ -11276,7 +11276,7 @@ return 1;
       case 524:
         return this.languageCodes;
       case 525:
-        return this.selectedLanguage;
+        return this.firstCss;
       case 526:
         return this.monthShortNames;
       case 527:
@@ -11332,7 +11332,7 @@ return 1;
       case 552:
         return this.machineAddressText;
       case 553:
-        return this.reportTitle2;
+        return this.listenName;
       case 554:
         return this.copyFilePath;
       case 555:
@@ -11342,13 +11342,13 @@ return 1;
       case 557:
         return new Double(this.pageFlag);
       case 558:
-        return this.selectTitle2;
+        return this.winUeb;
       case 559:
         return new Double(this.windowIndex);
       case 560:
-        return this.savedMacro0;
+        return this.adrTaste;
       case 561:
-        return this.savedMacro1;
+        return this.adrFunkt;
       case 562:
         return this.fontName;
       case 563:
@@ -11366,15 +11366,15 @@ return 1;
       case 569:
         return this.hotelCity;
       case 570:
-        return this.cityLine;
+        return this.hotelAdr;
       case 571:
-        return new Double(this.lineX);
+        return new Double(this.breite1);
       case 572:
-        return new Double(this.lineWidth);
+        return new Double(this.seitenAnzSpalten);
       case 573:
-        return new Double(this.lineOffsetX);
+        return new Double(this.breiteHight);
       case 574:
-        return new Double(this.lineY);
+        return new Double(this.blankMarginLeft);
       case 575:
         return new Double(this.rowStart);
       case 576:
@@ -11382,19 +11382,19 @@ return 1;
       case 577:
         return new Double(this.bottomMargin);
       case 578:
-        return new Double(this.bottomOffset);
+        return new Double(this.seitenMarginLeft);
       case 579:
-        return new Double(this.lineCountDiff);
+        return new Double(this.marginLeftMm);
       case 580:
-        return new Double(this.feedAmount);
+        return new Double(this.headerLeft);
       case 581:
-        return new Double(this.feedRounded);
+        return new Double(this.headerMarginLeft);
       case 582:
-        return new Double(this.extraLines);
+        return new Double(this.adrPosition);
       case 583:
-        return new Double(this.baseLines);
+        return new Double(this.jheader);
       case 584:
-        return this.libdir;
+        return this.userVerzeichnis;
       case 585:
         return new Double(this.searchPos);
       case 586:
@@ -11432,61 +11432,61 @@ return 1;
       case 602:
         return new Double(this.previewResult);
       case 603:
-        return new Double(this.previewFlag);
+        return new Double(this.rechNrFehler);
       case 604:
-        return new Double(this.pendingPreviewFlag);
+        return new Double(this.lpNoShow);
       case 605:
-        return new Double(this.recorderFlag);
+        return new Double(this.lprintLprecorderError);
       case 606:
-        return this.macroValue02;
+        return this.helpTaste;
       case 607:
-        return this.macroValue12;
+        return this.helpFunkt;
       case 608:
-        return new Double(this.leftShift);
+        return new Double(this.imgUmZeilenUntenAendern);
       case 609:
         return new Double(this.topShift);
       case 610:
         return new Double(this.rightShift);
       case 611:
-        return new Double(this.bottomShift);
+        return new Double(this.imgUmSpaltenLinkeSeiteAendern);
       case 612:
-        return new Double(this.bottomOffset2);
+        return new Double(this.marginLeft);
       case 613:
-        return new Double(this.imageWidth);
+        return new Double(this.seitenAnzZeilenA);
       case 614:
-        return new Double(this.imageHeightBase);
+        return new Double(this.pdfSeitenAnzZeilen);
       case 615:
-        return new Double(this.imageHeight);
+        return new Double(this.seitenAnzSpaltenA);
       case 616:
-        return new Double(this.imageWidthBase);
+        return new Double(this.pdfSeitenAnzSpalten);
       case 617:
-        return new Double(this.imageX);
+        return new Double(this.diffYy);
       case 618:
-        return new Double(this.imageY);
+        return new Double(this.diffXx);
       case 619:
         return this.imageDirectory;
       case 620:
         return new Double(this.pageHeightRaw);
       case 621:
-        return new Double(this.heightStep);
+        return new Double(this.spaltenBreitePunkt);
       case 622:
-        return new Double(this.heightUnit);
+        return new Double(this.diffX);
       case 623:
-        return new Double(this.pageWidthRaw);
+        return new Double(this.hoe);
       case 624:
-        return new Double(this.widthStep);
+        return new Double(this.zeilenHoehePunkt);
       case 625:
-        return new Double(this.widthUnit);
+        return new Double(this.diffY);
       case 626:
-        return new Double(this.textLength1);
+        return new Double(this.lenA);
       case 627:
-        return new Double(this.textLength2);
+        return new Double(this.lenB);
       case 628:
-        return new Double(this.textLength3);
+        return new Double(this.lenC);
       case 629:
-        return this.basisverzeichnis_hotel;
+        return this.pfad;
       case 630:
-        return this.komponentenverzeichnis;
+        return this.prgmPfad;
       case 631:
         return this.javadir;
       case 632:
@@ -11512,7 +11512,7 @@ return 1;
       case 642:
         return this.mimeverzeichnis;
       case 643:
-        return this.sendeverzeichnis;
+        return this.faxPfad;
       case 644:
         return this.texteverzeichnis;
       case 645:
@@ -11526,7 +11526,7 @@ return 1;
       case 649:
         return this.erhverzeichnis;
       case 650:
-        return this.liveresBildverzeichnis;
+        return this.imgPfad;
       case 651:
         return this.notizenverzeichnis;
       case 652:
@@ -11546,23 +11546,23 @@ return 1;
       case 659:
         return this.angebotsdesignverzeichnis;
       case 660:
-        return this.benutzerverzeichnis_hotel;
+        return this.userPfad;
       case 661:
-        return this.sicherungsverzeichnis_hotel;
+        return this.backupPfad;
       case 662:
-        return this.scanverzeichnis_hotel;
+        return this.channelPfad;
       case 663:
         return this.backup_copy_dir;
       case 664:
-        return new Double(this.scratchX);
+        return new Double(this.hoehe);
       case 665:
-        return new Double(this.scratchY);
+        return new Double(this.breite);
       case 666:
-        return new Double(this.scratchZ);
+        return new Double(this.ptJheader);
       case 667:
         return new Double(this.footerUnits);
       case 668:
-        return new Double(this.bottomOffset3);
+        return new Double(this.ptFooter);
       case 669:
         return new Double(this.leftOffset);
       case 670:
@@ -11576,17 +11576,17 @@ return 1;
       case 674:
         return new Double(this.pageLengthRaw);
       case 675:
-        return new Double(this.pageWidthRaw2);
+        return new Double(this.seitenBreite);
       case 676:
-        return new Double(this.widthUnit2);
+        return new Double(this.mmProZeile);
       case 677:
-        return new Double(this.heightUnit2);
+        return new Double(this.mmProSpalte);
       case 678:
         return new Double(this.paperHeightPortrait);
       case 679:
-        return new Double(this.paperHeightLandscape);
+        return new Double(this.mmPageWidth);
       case 680:
-        return new Double(this.paperWidthPortrait);
+        return new Double(this.rowPageHeight);
       case 681:
         return new Double(this.paperWidthLandscape);
       case 682:
@@ -11598,7 +11598,7 @@ return 1;
       case 685:
         return new Double(this.printMode);
       case 686:
-        return new Double(this.offsetY2);
+        return new Double(this.ptHeader);
       // An id that is neither shared nor listed above yields null. Callers cannot tell this apart
       // from a shared lookup that found nothing.
       default:
@@ -11629,8 +11629,8 @@ return 1;
           // A null for a text id passes the String cast and replaces the empty-string default. Id
           // 1 and ids 3 to 11 have no case here and fall to default unless the main program
           // claimed them above.
-          case 2: firmaMessage=(String)pVal; return 1;  
-          case 12: priceCode=(String)pVal; return 1;  
+          case 2: inf=(String)pVal; return 1;  
+          case 12: verpflArtikel=(String)pVal; return 1;  
           // The text is converted here rather than by the caller, so the stored double is whatever
           // __atodVal yields for that string.
           case 13: priceAmount=ebus.__atodVal((String)pVal); return 1;  
@@ -11641,49 +11641,49 @@ return 1;
           case 19: cancelButtonLabel=(String)pVal; return 1;  
           case 20: helpButtonLabel=(String)pVal; return 1;  
           case 21: reportTotal=ebus.__atodVal((String)pVal); return 1;  
-          case 24: guestFullName=(String)pVal; return 1;  
+          case 24: adrPost=(String)pVal; return 1;  
           case 25: countryCode2=(String)pVal; return 1;  
           case 26: rateLabel=(String)pVal; return 1;  
-          case 27: nextAddressNo1=ebus.__atodVal((String)pVal); return 1;  
+          case 27: neueKdnr=ebus.__atodVal((String)pVal); return 1;  
           case 29: savedRecord=(String)pVal; return 1;  
           case 30: selectResult=(Long)pVal; return 1;  
           // Numbering jumps from 30 to 215. Ids 31 to 214 return 0 from this method unless the
           // main program handled them.
           case 215: windowDepth=(Long)pVal; return 1;  
-          case 216: savedFieldNr=(Long)pVal; return 1;  
-          case 217: fieldOffset=(Long)pVal; return 1;  
+          case 216: feldnr5=(Long)pVal; return 1;  
+          case 217: pos=(Long)pVal; return 1;  
           case 218: resetCounter=(Long)pVal; return 1;  
           // Id 219 has no case.
           case 220: searchName=(String)pVal; return 1;  
           case 221: fieldLength=(Long)pVal; return 1;  
           case 222: exportFileName=(String)pVal; return 1;  
-          case 223: changeQuestion=(String)pVal; return 1;  
+          case 223: fehlerText=(String)pVal; return 1;  
           case 224: changedFlag=(Long)pVal; return 1;  
-          case 225: checksumPart1=(String)pVal; return 1;  
-          case 226: checksumPart2=(String)pVal; return 1;  
-          case 227: checksumPart3=(String)pVal; return 1;  
+          case 225: generisch1=(String)pVal; return 1;  
+          case 226: generisch2=(String)pVal; return 1;  
+          case 227: generisch3=(String)pVal; return 1;  
           case 228: checksumValue=(String)pVal; return 1;  
           case 229: savedRecordCopy=(String)pVal; return 1;  
           case 230: selectHeader=(String)pVal; return 1;  
-          case 231: selectStartRow=(Long)pVal; return 1;  
+          case 231: hc=(Long)pVal; return 1;  
           case 232: countryCode=(String)pVal; return 1;  
           case 233: postalCode=(String)pVal; return 1;  
           case 234: cityName=(String)pVal; return 1;  
-          case 235: groupCode=(String)pVal; return 1;  
-          case 236: fullAddress=(String)pVal; return 1;  
-          case 237: addressLine1=(String)pVal; return 1;  
-          case 238: addressLine2=(String)pVal; return 1;  
-          case 239: addressLine3=(String)pVal; return 1;  
+          case 235: anker=(String)pVal; return 1;  
+          case 236: satzPriv=(String)pVal; return 1;  
+          case 237: strassePriv=(String)pVal; return 1;  
+          case 238: naPriv=(String)pVal; return 1;  
+          case 239: plzPriv=(String)pVal; return 1;  
           // Ids 240 and 241 have no case.
-          case 242: addressLine4=(String)pVal; return 1;  
-          case 243: addressLine5=(String)pVal; return 1;  
-          case 244: addressLine6=(String)pVal; return 1;  
-          case 245: addressLine7=(String)pVal; return 1;  
-          case 246: addressLine8=(String)pVal; return 1;  
-          case 247: addressLine9=(String)pVal; return 1;  
+          case 242: ortPriv=(String)pVal; return 1;  
+          case 243: telPriv=(String)pVal; return 1;  
+          case 244: faxPriv=(String)pVal; return 1;  
+          case 245: mobilPriv=(String)pVal; return 1;  
+          case 246: emailPriv=(String)pVal; return 1;  
+          case 247: webPriv=(String)pVal; return 1;  
           case 248: deleteDepth=(Long)pVal; return 1;  
           case 249: customerNo=ebus.__atodVal((String)pVal); return 1;  
-          case 250: addressField12=(String)pVal; return 1;  
+          case 250: eMailAdresse=(String)pVal; return 1;  
           case 251: localeLanguage=(String)pVal; return 1;  
           case 252: localeCountry=(String)pVal; return 1;  
           // Id 253 has no case.
@@ -11692,25 +11692,25 @@ return 1;
           case 256: endCounter=(Long)pVal; return 1;  
           case 257: postQuestion=(String)pVal; return 1;  
           case 258: choiceList=(String)pVal; return 1;  
-          case 259: choiceKeys=(String)pVal; return 1;  
-          case 260: choiceResult=(Long)pVal; return 1;  
+          case 259: buttonTyp=(String)pVal; return 1;  
+          case 260: mHandle=(Long)pVal; return 1;  
           case 261: hotelFirstName=(String)pVal; return 1;  
           // Ids 262 to 378 fall through to default.
           case 379: hotelLastName=(String)pVal; return 1;  
           case 380: hotelFullName=(String)pVal; return 1;  
-          case 381: guestFirstName=(String)pVal; return 1;  
-          case 382: guestLastName=(String)pVal; return 1;
+          case 381: adrPlz=(String)pVal; return 1;  
+          case 382: adrOrt=(String)pVal; return 1;
           case 383: upperCountryCode=(String)pVal; return 1;
 
-          case 384: stornoCode=(Long)pVal; return 1;
+          case 384: stdIcon=(Long)pVal; return 1;
 
           case 385: userName=(String)pVal; return 1;
           case 386: computerName=(String)pVal; return 1;
 
           case 387: pollInterval=(Long)pVal; return 1;
-          case 388: offsetX=(Long)pVal; return 1;
-          case 389: offsetY=(Long)pVal; return 1;
-          case 390: offsetZ=(Long)pVal; return 1;
+          case 388: messageBoxForgroundRot=(Long)pVal; return 1;
+          case 389: messageBoxForgroundGruen=(Long)pVal; return 1;
+          case 390: messageBoxForgroundBlau=(Long)pVal; return 1;
           case 391: primaryColorRed=(Long)pVal; return 1;
           case 392: primaryColorGreen=(Long)pVal; return 1;
           case 393: primaryColorBlue=(Long)pVal; return 1;
@@ -11745,12 +11745,12 @@ return 1;
 
           case 417: istStandardverzeichnis=(Long)pVal; return 1;
 
-          case 418: hotelFoundFlag=(Long)pVal; return 1;
+          case 418: neuerKunde=(Long)pVal; return 1;
 
-          case 419: hotelField5=(String)pVal; return 1;
-          case 420: hotelField2=(String)pVal; return 1;
-          case 421: hotelTempValue=(String)pVal; return 1;
-          case 422: hotelSourceValue=(String)pVal; return 1;
+          case 419: winHeaderOrt=(String)pVal; return 1;
+          case 420: winHeaderBez=(String)pVal; return 1;
+          case 421: winHeaderEmail=(String)pVal; return 1;
+          case 422: newEmail=(String)pVal; return 1;
           case 423: addressPart1=(String)pVal; return 1;
           case 424: addressPart2=(String)pVal; return 1;
           case 425: addressPart3=(String)pVal; return 1;
@@ -11764,11 +11764,11 @@ return 1;
           case 432: labelDefault=(String)pVal; return 1;
           case 433: labelFaxJournal=(String)pVal; return 1;
           case 434: labelMailJournal=(String)pVal; return 1;
-          case 435: cursorColorCode=(String)pVal; return 1;
+          case 435: auswahl=(String)pVal; return 1;
           case 436: labelFolder=(String)pVal; return 1;
           case 437: labelDrive=(String)pVal; return 1;
           case 438: labelCopy=(String)pVal; return 1;
-          case 439: labelConvert=(String)pVal; return 1;
+          case 439: einlesen=(String)pVal; return 1;
           case 440: labelReaderLife=(String)pVal; return 1;
           case 441: labelEditor=(String)pVal; return 1;
           case 442: labelCounterAccount=(String)pVal; return 1;
@@ -11778,57 +11778,57 @@ return 1;
           case 446: labelSaveImage=(String)pVal; return 1;
           case 447: labelCheckImage=(String)pVal; return 1;
           case 448: labelAiHelp=(String)pVal; return 1;
-          case 449: recordKey1=(String)pVal; return 1;
+          case 449: recordHadr1=(String)pVal; return 1;
           case 450: nextHadr0Id=ebus.__atodVal((String)pVal); return 1;
-          case 451: currentLine=(String)pVal; return 1;
-          case 452: messageButtons=ebus.__atodVal((String)pVal); return 1;
+          case 451: recordAdrfind=(String)pVal; return 1;
+          case 452: schriftStyle1=ebus.__atodVal((String)pVal); return 1;
 
-          case 453: savedMacroValue0=(String)pVal; return 1;
-          case 454: savedMacroValue1=(String)pVal; return 1;
-          case 455: focusField=(Long)pVal; return 1;
+          case 453: firmaTaste=(String)pVal; return 1;
+          case 454: firmaFunkt=(String)pVal; return 1;
+          case 455: hausdameHandle=(Long)pVal; return 1;
           case 456: selectTitle=(String)pVal; return 1;
-          case 457: countryCode3=(String)pVal; return 1;
+          case 457: selNa=(String)pVal; return 1;
           case 458: selectStatus=(Long)pVal; return 1;
-          case 459: priceHeader=(String)pVal; return 1;
-          case 460: extraInfo=(String)pVal; return 1;
-          case 461: auxText=(String)pVal; return 1;
+          case 459: ueb=(String)pVal; return 1;
+          case 460: name1Zeile=(String)pVal; return 1;
+          case 461: name2Zeile=(String)pVal; return 1;
 
           case 462: addressLine=(String)pVal; return 1;
-          case 463: contactName=(String)pVal; return 1;
-          case 464: contactStreet=(String)pVal; return 1;
-          case 465: contactCity=(String)pVal; return 1;
-          case 466: addressLine22=(String)pVal; return 1;
-          case 467: addressLine32=(String)pVal; return 1;
-          case 468: addressLine12=(String)pVal; return 1;
-          case 469: contactEmail=(String)pVal; return 1;
+          case 463: anredePriv=(String)pVal; return 1;
+          case 464: titelPriv=(String)pVal; return 1;
+          case 465: akademPriv=(String)pVal; return 1;
+          case 466: vornamePriv=(String)pVal; return 1;
+          case 467: weiterevornamePriv=(String)pVal; return 1;
+          case 468: nachnamePriv=(String)pVal; return 1;
+          case 469: namezusatzPriv=(String)pVal; return 1;
           case 470: emailAllowedChars=(String)pVal; return 1;
           case 471: chunkIndex=(Long)pVal; return 1;
           case 472: emailCharCurrent=(String)pVal; return 1;
           case 473: allowedCharPos=(Long)pVal; return 1;
           case 474: allowedCharCurrent=(String)pVal; return 1;
-          case 475: addressNote=(String)pVal; return 1;
+          case 475: firma2=(String)pVal; return 1;
           case 476: postalCode2=(String)pVal; return 1;
-          case 477: city=(String)pVal; return 1;
+          case 477: na=(String)pVal; return 1;
           case 478: phone=(String)pVal; return 1;
-          case 479: email=(String)pVal; return 1;
+          case 479: mobil=(String)pVal; return 1;
           case 480: country=(String)pVal; return 1;
-          case 481: fax=(String)pVal; return 1;
+          case 481: web=(String)pVal; return 1;
           case 482: categoryNumber=ebus.__atodVal((String)pVal); return 1;
           case 483: mealPlan=(String)pVal; return 1;
-          case 484: cleanedRecipientName=(String)pVal; return 1;
-          case 485: cleanedTitleName=(String)pVal; return 1;
-          case 486: cleanedPostalCode=(String)pVal; return 1;
-          case 487: cleanedCity=(String)pVal; return 1;
-          case 488: cleanedStreet=(String)pVal; return 1;
-          case 489: cleanedHouseNumber=(String)pVal; return 1;
-          case 490: cleanedSalutationName=(String)pVal; return 1;
-          case 491: cleanedPhone=(String)pVal; return 1;
-          case 492: cleanedEmail=(String)pVal; return 1;
-          case 493: countryOverrideFlag=(String)pVal; return 1;
+          case 484: hadr1Firma=(String)pVal; return 1;
+          case 485: hadr1Firma2=(String)pVal; return 1;
+          case 486: hadr1Strasse=(String)pVal; return 1;
+          case 487: hadr1Na=(String)pVal; return 1;
+          case 488: hadr1Plz=(String)pVal; return 1;
+          case 489: hadr1Ort=(String)pVal; return 1;
+          case 490: hadr1Tel=(String)pVal; return 1;
+          case 491: hadr1Fax=(String)pVal; return 1;
+          case 492: hadr1Mobil=(String)pVal; return 1;
+          case 493: emailAdr=(String)pVal; return 1;
           // From 494 onward the typing follows the field prefix. textVar takes a String, numVar
           // takes text that __atodVal parses, and longVar takes a Long.
-          case 494: cleanedCountry=(String)pVal; return 1;
-          case 495: cleanedFax=(String)pVal; return 1;
+          case 494: hadr1Email=(String)pVal; return 1;
+          case 495: hadr1Web=(String)pVal; return 1;
           case 496: upperRecipientName=(String)pVal; return 1;
           case 497: currentOvernightPrice=ebus.__atodVal((String)pVal); return 1;
           case 498: dialogHeader=(String)pVal; return 1;
@@ -11838,18 +11838,18 @@ return 1;
           case 502: cutDone=(Long)pVal; return 1;
           case 503: searchPosition=(Long)pVal; return 1;
           case 504: blankCount=(Long)pVal; return 1;
-          case 505: savedMacros0=(String)pVal; return 1;
-          case 506: savedMacros1=(String)pVal; return 1;
+          case 505: checkinTaste=(String)pVal; return 1;
+          case 506: checkinFunkt=(String)pVal; return 1;
           case 507: languageCode=(String)pVal; return 1;
           case 508: localizedHelpPath=(String)pVal; return 1;
           case 509: fileName=(String)pVal; return 1;
           case 510: doc_verz=(String)pVal; return 1;
-          case 511: hideIcon=(Long)pVal; return 1;
+          case 511: cpError=(Long)pVal; return 1;
           case 512: iconPath=(String)pVal; return 1;
           case 513: selectionMessage=(String)pVal; return 1;
           case 514: dialogSize=ebus.__atodVal((String)pVal); return 1;
-          case 515: focusField2=(Long)pVal; return 1;
-          case 516: addressEnabled=(Long)pVal; return 1;
+          case 515: wdepthM7=(Long)pVal; return 1;
+          case 516: headerFooter=(Long)pVal; return 1;
           case 517: pdfFlag=(Long)pVal; return 1;
           case 518: dateCaption=(String)pVal; return 1;
           case 519: pageCaption=(String)pVal; return 1;
@@ -11857,7 +11857,7 @@ return 1;
           case 521: pageText=(String)pVal; return 1;
           case 522: languageCount=(Long)pVal; return 1;
           // Ids 523 and 524 have no case.
-          case 525: selectedLanguage=(String)pVal; return 1;
+          case 525: firstCss=(String)pVal; return 1;
           // Ids 526 to 529 have no case.
           case 530: applicationPath=(String)pVal; return 1;
           case 531: userIniFile=(String)pVal; return 1;
@@ -11882,15 +11882,15 @@ return 1;
           case 550: hotelFieldTwo=(String)pVal; return 1;
           case 551: hotelFieldSixteen=(String)pVal; return 1;
           case 552: machineAddressText=(String)pVal; return 1;
-          case 553: reportTitle2=(String)pVal; return 1;
+          case 553: listenName=(String)pVal; return 1;
           case 554: copyFilePath=(String)pVal; return 1;
           case 555: copyDirectory=(String)pVal; return 1;
           case 556: switchFlag=(Long)pVal; return 1;
           case 557: pageFlag=(Long)pVal; return 1;
-          case 558: selectTitle2=(String)pVal; return 1;
+          case 558: winUeb=(String)pVal; return 1;
           case 559: windowIndex=(Long)pVal; return 1;
-          case 560: savedMacro0=(String)pVal; return 1;
-          case 561: savedMacro1=(String)pVal; return 1;
+          case 560: adrTaste=(String)pVal; return 1;
+          case 561: adrFunkt=(String)pVal; return 1;
           case 562: fontName=(String)pVal; return 1;
           case 563: fontSize=ebus.__atodVal((String)pVal); return 1;
           case 564: printFontSize=ebus.__atodVal((String)pVal); return 1;
@@ -11899,21 +11899,21 @@ return 1;
           case 567: hotelStreet=(String)pVal; return 1;
           case 568: hotelZip=(String)pVal; return 1;
           case 569: hotelCity=(String)pVal; return 1;
-          case 570: cityLine=(String)pVal; return 1;
-          case 571: lineX=ebus.__atodVal((String)pVal); return 1;
-          case 572: lineWidth=ebus.__atodVal((String)pVal); return 1;
-          case 573: lineOffsetX=ebus.__atodVal((String)pVal); return 1;
-          case 574: lineY=ebus.__atodVal((String)pVal); return 1;
+          case 570: hotelAdr=(String)pVal; return 1;
+          case 571: breite1=ebus.__atodVal((String)pVal); return 1;
+          case 572: seitenAnzSpalten=ebus.__atodVal((String)pVal); return 1;
+          case 573: breiteHight=ebus.__atodVal((String)pVal); return 1;
+          case 574: blankMarginLeft=ebus.__atodVal((String)pVal); return 1;
           case 575: rowStart=(Long)pVal; return 1;
           case 576: topMargin=(Long)pVal; return 1;
           case 577: bottomMargin=(Long)pVal; return 1;
-          case 578: bottomOffset=ebus.__atodVal((String)pVal); return 1;
-          case 579: lineCountDiff=(Long)pVal; return 1;
-          case 580: feedAmount=(Long)pVal; return 1;
-          case 581: feedRounded=(Long)pVal; return 1;
-          case 582: extraLines=ebus.__atodVal((String)pVal); return 1;
-          case 583: baseLines=ebus.__atodVal((String)pVal); return 1;
-          case 584: libdir=(String)pVal; return 1;
+          case 578: seitenMarginLeft=ebus.__atodVal((String)pVal); return 1;
+          case 579: marginLeftMm=(Long)pVal; return 1;
+          case 580: headerLeft=(Long)pVal; return 1;
+          case 581: headerMarginLeft=(Long)pVal; return 1;
+          case 582: adrPosition=ebus.__atodVal((String)pVal); return 1;
+          case 583: jheader=ebus.__atodVal((String)pVal); return 1;
+          case 584: userVerzeichnis=(String)pVal; return 1;
           case 585: searchPos=(Long)pVal; return 1;
           case 586: joinedValue=(String)pVal; return 1;
           case 587: foundPos=(Long)pVal; return 1;
@@ -11932,34 +11932,34 @@ return 1;
           case 600: paperMedian=(String)pVal; return 1;
           case 601: paperBox=ebus.__atodVal((String)pVal); return 1;
           case 602: previewResult=(Long)pVal; return 1;
-          case 603: previewFlag=(Long)pVal; return 1;
-          case 604: pendingPreviewFlag=(Long)pVal; return 1;
-          case 605: recorderFlag=(Long)pVal; return 1;
-          case 606: macroValue02=(String)pVal; return 1;
-          case 607: macroValue12=(String)pVal; return 1;
-          case 608: leftShift=ebus.__atodVal((String)pVal); return 1;
+          case 603: rechNrFehler=(Long)pVal; return 1;
+          case 604: lpNoShow=(Long)pVal; return 1;
+          case 605: lprintLprecorderError=(Long)pVal; return 1;
+          case 606: helpTaste=(String)pVal; return 1;
+          case 607: helpFunkt=(String)pVal; return 1;
+          case 608: imgUmZeilenUntenAendern=ebus.__atodVal((String)pVal); return 1;
           case 609: topShift=ebus.__atodVal((String)pVal); return 1;
           case 610: rightShift=ebus.__atodVal((String)pVal); return 1;
-          case 611: bottomShift=ebus.__atodVal((String)pVal); return 1;
-          case 612: bottomOffset2=ebus.__atodVal((String)pVal); return 1;
-          case 613: imageWidth=ebus.__atodVal((String)pVal); return 1;
-          case 614: imageHeightBase=ebus.__atodVal((String)pVal); return 1;
-          case 615: imageHeight=ebus.__atodVal((String)pVal); return 1;
-          case 616: imageWidthBase=ebus.__atodVal((String)pVal); return 1;
-          case 617: imageX=ebus.__atodVal((String)pVal); return 1;
-          case 618: imageY=ebus.__atodVal((String)pVal); return 1;
+          case 611: imgUmSpaltenLinkeSeiteAendern=ebus.__atodVal((String)pVal); return 1;
+          case 612: marginLeft=ebus.__atodVal((String)pVal); return 1;
+          case 613: seitenAnzZeilenA=ebus.__atodVal((String)pVal); return 1;
+          case 614: pdfSeitenAnzZeilen=ebus.__atodVal((String)pVal); return 1;
+          case 615: seitenAnzSpaltenA=ebus.__atodVal((String)pVal); return 1;
+          case 616: pdfSeitenAnzSpalten=ebus.__atodVal((String)pVal); return 1;
+          case 617: diffYy=ebus.__atodVal((String)pVal); return 1;
+          case 618: diffXx=ebus.__atodVal((String)pVal); return 1;
           case 619: imageDirectory=(String)pVal; return 1;
           case 620: pageHeightRaw=ebus.__atodVal((String)pVal); return 1;
-          case 621: heightStep=ebus.__atodVal((String)pVal); return 1;
-          case 622: heightUnit=ebus.__atodVal((String)pVal); return 1;
-          case 623: pageWidthRaw=ebus.__atodVal((String)pVal); return 1;
-          case 624: widthStep=ebus.__atodVal((String)pVal); return 1;
-          case 625: widthUnit=ebus.__atodVal((String)pVal); return 1;
-          case 626: textLength1=(Long)pVal; return 1;
-          case 627: textLength2=(Long)pVal; return 1;
-          case 628: textLength3=(Long)pVal; return 1;
-          case 629: basisverzeichnis_hotel=(String)pVal; return 1;
-          case 630: komponentenverzeichnis=(String)pVal; return 1;
+          case 621: spaltenBreitePunkt=ebus.__atodVal((String)pVal); return 1;
+          case 622: diffX=ebus.__atodVal((String)pVal); return 1;
+          case 623: hoe=ebus.__atodVal((String)pVal); return 1;
+          case 624: zeilenHoehePunkt=ebus.__atodVal((String)pVal); return 1;
+          case 625: diffY=ebus.__atodVal((String)pVal); return 1;
+          case 626: lenA=(Long)pVal; return 1;
+          case 627: lenB=(Long)pVal; return 1;
+          case 628: lenC=(Long)pVal; return 1;
+          case 629: pfad=(String)pVal; return 1;
+          case 630: prgmPfad=(String)pVal; return 1;
           case 631: javadir=(String)pVal; return 1;
           case 632: mb_excl_dir=(String)pVal; return 1;
           case 633: journalverzeichnis=(String)pVal; return 1;
@@ -11972,14 +11972,14 @@ return 1;
           case 640: meldeverzeichnis=(String)pVal; return 1;
           case 641: mailverzeichnis=(String)pVal; return 1;
           case 642: mimeverzeichnis=(String)pVal; return 1;
-          case 643: sendeverzeichnis=(String)pVal; return 1;
+          case 643: faxPfad=(String)pVal; return 1;
           case 644: texteverzeichnis=(String)pVal; return 1;
           case 645: animationsverzeichnis=(String)pVal; return 1;
           case 646: angebotsverzeichnis=(String)pVal; return 1;
           case 647: soundverzeichnis=(String)pVal; return 1;
           case 648: hotelHomepageDir=(String)pVal; return 1;
           case 649: erhverzeichnis=(String)pVal; return 1;
-          case 650: liveresBildverzeichnis=(String)pVal; return 1;
+          case 650: imgPfad=(String)pVal; return 1;
           case 651: notizenverzeichnis=(String)pVal; return 1;
           case 652: archivverzeichnis=(String)pVal; return 1;
           case 653: datevverzeichnis=(String)pVal; return 1;
@@ -11989,34 +11989,34 @@ return 1;
           case 657: crmverzeichnis=(String)pVal; return 1;
           case 658: kundenbindungsverzeichnis=(String)pVal; return 1;
           case 659: angebotsdesignverzeichnis=(String)pVal; return 1;
-          case 660: benutzerverzeichnis_hotel=(String)pVal; return 1;
-          case 661: sicherungsverzeichnis_hotel=(String)pVal; return 1;
-          case 662: scanverzeichnis_hotel=(String)pVal; return 1;
+          case 660: userPfad=(String)pVal; return 1;
+          case 661: backupPfad=(String)pVal; return 1;
+          case 662: channelPfad=(String)pVal; return 1;
           case 663: backup_copy_dir=(String)pVal; return 1;
-          case 664: scratchX=ebus.__atodVal((String)pVal); return 1;
-          case 665: scratchY=ebus.__atodVal((String)pVal); return 1;
-          case 666: scratchZ=ebus.__atodVal((String)pVal); return 1;
+          case 664: hoehe=ebus.__atodVal((String)pVal); return 1;
+          case 665: breite=ebus.__atodVal((String)pVal); return 1;
+          case 666: ptJheader=ebus.__atodVal((String)pVal); return 1;
           case 667: footerUnits=ebus.__atodVal((String)pVal); return 1;
-          case 668: bottomOffset3=ebus.__atodVal((String)pVal); return 1;
+          case 668: ptFooter=ebus.__atodVal((String)pVal); return 1;
           case 669: leftOffset=ebus.__atodVal((String)pVal); return 1;
           case 670: rightUnits=ebus.__atodVal((String)pVal); return 1;
           case 671: rightOffset=ebus.__atodVal((String)pVal); return 1;
           case 672: jobName=(String)pVal; return 1;
           case 673: pageWidth=ebus.__atodVal((String)pVal); return 1;
           case 674: pageLengthRaw=ebus.__atodVal((String)pVal); return 1;
-          case 675: pageWidthRaw2=ebus.__atodVal((String)pVal); return 1;
-          case 676: widthUnit2=ebus.__atodVal((String)pVal); return 1;
-          case 677: heightUnit2=ebus.__atodVal((String)pVal); return 1;
+          case 675: seitenBreite=ebus.__atodVal((String)pVal); return 1;
+          case 676: mmProZeile=ebus.__atodVal((String)pVal); return 1;
+          case 677: mmProSpalte=ebus.__atodVal((String)pVal); return 1;
           case 678: paperHeightPortrait=ebus.__atodVal((String)pVal); return 1;
-          case 679: paperHeightLandscape=ebus.__atodVal((String)pVal); return 1;
-          case 680: paperWidthPortrait=ebus.__atodVal((String)pVal); return 1;
+          case 679: mmPageWidth=ebus.__atodVal((String)pVal); return 1;
+          case 680: rowPageHeight=ebus.__atodVal((String)pVal); return 1;
           case 681: paperWidthLandscape=ebus.__atodVal((String)pVal); return 1;
           case 682: headerSize=ebus.__atodVal((String)pVal); return 1;
           case 683: marginRight=ebus.__atodVal((String)pVal); return 1;
           case 684: footerSize=ebus.__atodVal((String)pVal); return 1;
           case 685: printMode=(Long)pVal; return 1;
           // 686 is the highest id handled here, so any larger id returns 0.
-          case 686: offsetY2=ebus.__atodVal((String)pVal); return 1;
+          case 686: ptHeader=ebus.__atodVal((String)pVal); return 1;
          // Returning 0 leaves every field unchanged and tells the caller that nothing was stored
          // for this id.
          default: return 0;
