@@ -23,7 +23,7 @@ import java.util.Vector;
  * printer, font and recorder file, print the hotel address block and labels, and write a protocol
  * record for a reservation. The methods pass data through the many instance fields and through
  * mainprog, so one macro consumes what another stored: profileSection and profileKey feed the
- * profile lookup, listName and tmpDir name the recorder file, and cityName feeds the footer.
+ * profile lookup, druckDatei and tmpDir name the recorder file, and cityName feeds the footer.
  * Other macros are reached only by number through __macros, and any -1 they return is passed
  * straight back up.
  */
@@ -639,7 +639,7 @@ public class Suite_junior_demo_gastkto extends EbusProg {
   }
     private String headerText = "";
     private String btnRemoveLabel = "";
-    private String advanceText = "";
+    private String select = "";
     private String btnPrintLabel = "";
     private String btnOkLabel = "";
     private String arrivalText = "";
@@ -699,7 +699,7 @@ public class Suite_junior_demo_gastkto extends EbusProg {
 			maske.add(false, 'N', 16, 28.5, 1, 10, 8, "JANNN", "",                                      "ABSCHLAG.DATUM", "^^.^^.^^^^", "", "",                          ebus.getString(""),                                                                0, 0, 76, 0, -1, 3, -1, "", "", 0, "", "", "", "", "");
 			maske.add(false, 'N', 17, 28.5, 1, 14.5, 15, "JANNN", "",                                      "ABSCHLAG.SUMME", "", "", "",                          ebus.getString(""),                                                                0, 0, 76, 0, -1, 7, -1, "", "", 0, "", "", "", "", "");
 			maske.add(false, 'B', 20.5, 2, 1.5, 8, 0, "JANNN", btnRemoveLabel,                                                  "LOESCHEN$", "", "", "",                          ebus.getString(""),                                                                0, 5,  0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
-			maske.add(false, 'B', 20.5, 10.5, 1.5, 8, 0, "JANNN", advanceText,                                               "SELECT$", "", "", "",                          ebus.getString(""),                                                                0, 6,  0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+			maske.add(false, 'B', 20.5, 10.5, 1.5, 8, 0, "JANNN", select,                                               "SELECT$", "", "", "",                          ebus.getString(""),                                                                0, 6,  0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
 			maske.add(false, 'B', 20.5, 19, 1.5, 8, 0, "JANNN", btnPrintLabel,                                                  "DRUCK$", "", "", "",                          ebus.getString(""),                                                                0, 7,  0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
 			maske.add(false, 'B', 20.5, 32, 1.5, 8, 0, "JANNN", btnOkLabel,                                                  "", "", "", "",                          ebus.getString(""),                                                                0, 8,  0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
 			maske.add(false, 'B', 20.5, 40.5, 1.5, 10, 0, "JANNN", arrivalText,                                              "ABBRECHEN$", "", "", "",                          ebus.getString(""),                                                                0, 9,  0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
@@ -860,9 +860,9 @@ public class Suite_junior_demo_gastkto extends EbusProg {
         case 17:
           if (modus==2)
             if (old_value5[nr] != null &&
-                ((String)old_value5[nr]).equals(advanceText))
+                ((String)old_value5[nr]).equals(select))
               continue;
-          old_value5[nr] = advanceText;
+          old_value5[nr] = select;
           break;
         case 18:
           if (modus==2)
@@ -1412,17 +1412,17 @@ public class Suite_junior_demo_gastkto extends EbusProg {
 	private String profileSection = "";
 	private String profileKey = "";
 	private String configuredValue = "";
-	private long hotelFound = 0L;
+	private long neuerKunde = 0L;
 	private String hotelCity = "";
-	private String hotelZip = "";
-	private String hotelAddressLine = "";
-	private String hotelAddressDefault = "";
+	private String winHeaderBez = "";
+	private String winHeaderEmail = "";
+	private String newEmail = "";
 	private String addressPartOne = "";
 	private String addressPartTwo = "";
 	private String addressPartThree = "";
-	private long abschlagTotalOne = 0L;
-	private long abschlagTotalTwo = 0L;
-	private long abschlagTotalThree = 0L;
+	private long feldnr5 = 0L;
+	private long select5 = 0L;
+	private long lock51901 = 0L;
 	private String savedRecord = "";
 	private long errorNumber = 0L;
 	private long focusDepth = 0L;
@@ -1539,7 +1539,7 @@ public class Suite_junior_demo_gastkto extends EbusProg {
 	if (__macros(22, wp, u2,retcode,data)==-1) return -1;
 	mainprog.amount139 = ebusmain.__val(configuredValue);
 	}
-	hotelFound = 0L;
+	neuerKunde = 0L;
 	ebusmain.__readlock(30,0,0);
 	ebusmain.__initialize(30,0);
 	I_HOTEL.set(1,0L);
@@ -1557,17 +1557,17 @@ public class Suite_junior_demo_gastkto extends EbusProg {
 	mainprog.amount23 = 999.0;
 	I_HOTEL.set(1,(long)mainprog.amount139);
 	}
-	hotelFound = 1L;
+	neuerKunde = 1L;
 	}
 	}
 	ebusmain.__readlock(30,1,0);
 	hotelCity = I_HOTEL.get_feldwert(5);
-	hotelZip = I_HOTEL.get_feldwert(2);
-	hotelAddressLine = hotelAddressDefault;
+	winHeaderBez = I_HOTEL.get_feldwert(2);
+	winHeaderEmail = newEmail;
 	hotelCity = EbusStatic.__noblank(0,hotelCity);
 	hotelCity = EbusStatic.__noblank(1,hotelCity);
-	hotelZip = EbusStatic.__noblank(0,hotelZip);
-	hotelZip = EbusStatic.__noblank(1,hotelZip);
+	winHeaderBez = EbusStatic.__noblank(0,winHeaderBez);
+	winHeaderBez = EbusStatic.__noblank(1,winHeaderBez);
 	if (__macros(23, wp, u2,retcode,data)==-1) return -1;
 	if (__macros(24, wp, u2,retcode,data)==-1) return -1;
 	if (ebusmain.__isspace(I_HOTEL.get_feldwert(99)) != 0) {
@@ -1604,9 +1604,9 @@ public class Suite_junior_demo_gastkto extends EbusProg {
 	I_HADR1.set(1,((Long)I_ABSCHLAG.value(2)).longValue());
 	I_HADR1.read(0, 1, 0, 1, u2, data);
 	if (__macros(25, wp, u2,retcode,data)==-1) return -1;
-	abschlagTotalOne = 0L;
-	abschlagTotalTwo = 0L;
-	abschlagTotalThree = 0L;
+	feldnr5 = 0L;
+	select5 = 0L;
+	lock51901 = 0L;
 	savedRecord = ebusmain.__recrd(76,0);
 	return 1;
 	}
@@ -1663,33 +1663,33 @@ public class Suite_junior_demo_gastkto extends EbusProg {
 	}
 
 /**
- * addressLine4, guestFullName and countryCode are tested for blankness by __mac16, __mac17 and
+ * adrStrasse, adrPost and countryCode are tested for blankness by __mac16, __mac17 and
  * __mac18.
  */
-private String addressLine4 = "";
-private String guestFullName = "";
+private String adrStrasse = "";
+private String adrPost = "";
 private String countryCode = "";
 private String selectHeader = "";
 private String recordKey = "";
 /**
  * Start position for the ABSCHLAG selection; it is narrowed to int when passed to __sel.
  */
-private long longSlot235 = 0L;
+private long hc = 0L;
 private long endprog = 0L;
 private String salutation = "";
-private long longSlot238 = 0L;
+private long stdIcon = 0L;
 private String userName = "";
 private String computerName = "";
 private long longSlot243 = 0L;
-private long colorIndexA = 0L;
-private long colorIndexB = 0L;
-private long colorIndexC = 0L;
-private long colorValueA = 0L;
-private long colorValue5 = 0L;
-private long colorValue6 = 0L;
-private long colorValue7 = 0L;
-private long colorValue8 = 0L;
-private long colorValueF = 0L;
+private long messageBoxForgroundRot = 0L;
+private long messageBoxForgroundGruen = 0L;
+private long messageBoxForgroundBlau = 0L;
+private long messageBoxBackgroundRot = 0L;
+private long messageBoxBackgroundGruen = 0L;
+private long messageBoxBackgroundBlau = 0L;
+private long pushbuttonBackgroundRot = 0L;
+private long pushbuttonBackgroundGruen = 0L;
+private long pushbuttonBackgroundBlau = 0L;
 /**
  * These path fields are all built from basePath at the moment __mac20 runs. If basePath is empty,
  * each path simply begins with the file separator.
@@ -1698,7 +1698,7 @@ private String rechNrIndexPath = "";
 private String basePath = "";
 private String comFilePath = "";
 private String filePathRet = "";
-private String stringSlot258 = "";
+private String telTxt = "";
 private String filePathNew = "";
 private String cardFilePath = "";
 private String dataPath = "";
@@ -1746,7 +1746,7 @@ private int __mac6(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_f
   // Keeps the record-76 buffer as it stood before the selection.
   recordKey=ebusmain.__recrd(76,0);
   // the check below tests the selection result with the offset of 999 still added
-  i=999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,c,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,76,I_ABSCHLAG,0,16,ebus.getString("Auswahl ABSCHLAG"),selectHeader,(int)longSlot235,"",pnull,1,0,0,0,"-1,56,5,25;3,0;7,15");
+  i=999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,c,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,76,I_ABSCHLAG,0,16,ebus.getString("Auswahl ABSCHLAG"),selectHeader,(int)hc,"",pnull,1,0,0,0,"-1,56,5,25;3,0;7,15");
   // Removes the 999 offset again. For example, __sel returning 5 gives i = 1004 and errorNumber =
   // 5.
   errorNumber=i-999;
@@ -2125,9 +2125,9 @@ private int __mac16(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 
   s=macroNames[16];
 
-  // Same rule, applied to addressLine4. The field is only read here, so its value comes from the
+  // Same rule, applied to adrStrasse. The field is only read here, so its value comes from the
   // caller's side of the macro chain.
-  if (ebusmain.__isspace(addressLine4)!=0)
+  if (ebusmain.__isspace(adrStrasse)!=0)
   { ebusmain.rep_flag=1;
     if (ebusmain.rep_flag!=0) return(-1);
   }
@@ -2155,8 +2155,8 @@ private int __mac17(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 
   s=macroNames[17];
 
-  // Same rule, applied to guestFullName.
-  if (ebusmain.__isspace(guestFullName)!=0)
+  // Same rule, applied to adrPost.
+  if (ebusmain.__isspace(adrPost)!=0)
   { ebusmain.rep_flag=1;
     if (ebusmain.rep_flag!=0) return(-1);
   }
@@ -2267,7 +2267,7 @@ private int __mac20(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
   ebusmain.tastaturPufferLoeschen(); // Tastaturpuffer löschen 
 
   // Counters on this object are reset so that a repeated start begins from zero.
-  longSlot238=0;
+  stdIcon=0;
 
   endprog=0;
 
@@ -2317,15 +2317,15 @@ private int __mac20(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
   // maxNumber, longSlot243 and the nine colour values are fixed here before macros 44 to 46 run.
   mainprog.count219 = 10000;
   longSlot243 = 9000;
-  colorIndexA = 0;
-  colorIndexB = 0;
-  colorIndexC = 0;
-  colorValueA = 253;
-  colorValue5 = 65;
-  colorValue6 = 2;
-  colorValue7 = 255;
-  colorValue8 = 255;
-  colorValueF = 192;
+  messageBoxForgroundRot = 0;
+  messageBoxForgroundGruen = 0;
+  messageBoxForgroundBlau = 0;
+  messageBoxBackgroundRot = 253;
+  messageBoxBackgroundGruen = 65;
+  messageBoxBackgroundBlau = 2;
+  pushbuttonBackgroundRot = 255;
+  pushbuttonBackgroundGruen = 255;
+  pushbuttonBackgroundBlau = 192;
 
   i=__macros(44,p,c,gotoMaske,rep_field);
   if (i==-1) return(-1);
@@ -2360,7 +2360,7 @@ private int __mac20(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
   rechNrIndexPath = basePath + ebusmain.e_file_separator + ebus.getString("RECH-NR.idx");
   comFilePath = basePath + ebusmain.e_file_separator + ebus.getString("COM.txt");
   filePathRet = basePath + ebusmain.e_file_separator + ebus.getString("RET.txt");
-  stringSlot258 = basePath + ebusmain.e_file_separator + ebus.getString("TEL.txt");
+  telTxt = basePath + ebusmain.e_file_separator + ebus.getString("TEL.txt");
   filePathNew = basePath + ebusmain.e_file_separator + ebus.getString("BEFEHLE.txt");
   cardFilePath = basePath + ebusmain.e_file_separator + ebus.getString("Card.txt");
   // dataPath and osName are read from ebusmain. The operating system name is lowercased so that
@@ -2564,7 +2564,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 	/**
 	 * Reset to zero by `__mac37` each time a report page header is built.
 	 */
-	private double doubleSlot21 = 0.0;
+	private double rep = 0.0;
 	private String hotelNumber = "";
 	private String hotelName = "";
 	private String macAddress = "";
@@ -2575,7 +2575,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 	private String defaultLabel = "";
 	private String faxJournalLabel = "";
 	private String mailJournalLabel = "";
-	private String cursorCode = "";
+	private String auswahl = "";
 	private String folderLabel = "";
 	private String driveLabel = "";
 	private String copyLabel = "";
@@ -2605,30 +2605,30 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 	 */
 	private long printResult = 0;
 	/**
-	 * Key macro set 0 saved by `__mac34` and put back by `__mac36`; `savedMacros1` does the same
+	 * Key macro set 0 saved by `__mac34` and put back by `__mac36`; `checkinFunkt` does the same
 	 * for set 1.
 	 */
-	private String savedMacros0 = "";
-	private String savedMacros1 = "";
+	private String checkinTaste = "";
+	private String checkinFunkt = "";
 	private String language = "";
 	private String localeFilePath = "";
 	private String fileName = "";
 	private String docDir = "";
 	/**
-	 * Together with `pageLayout`, chooses which header macros `__mac37` runs.
+	 * Together with `pdfRechnung`, chooses which header macros `__mac37` runs.
 	 */
-	private long customPageSize = 0;
-	private long pageLayout = 0;
+	private long headerFooter = 0;
+	private long pdfRechnung = 0;
 	private String invoiceDateLabel = "";
 	private String pageLabel = "";
-	private double doubleSlot421 = 0.0;
+	private double anzDruckSeiten = 0.0;
 	private String emptyReportText = "";
-	private String hotelStreet = "";
-	private String hotelPostalField = "";
+	private String steuer = "";
+	private String ust = "";
 	private String hotelCompany = "";
 	private String hotelZipCode = "";
 	private String cityName = "";
-	private String hotelAddressLine2 = "";
+	private String hotelPost = "";
 	private String countryNameUpper = "";
 	
 	
@@ -2704,8 +2704,8 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 		mainprog.sharedText82 = ebus.getString("S&tornieren");
 		faxJournalLabel = ebus.getString("&Faxjournal");
 		mailJournalLabel = ebus.getString("&Mailjournal");
-		advanceText = ebus.getString("Aus&wahl");
-		cursorCode = ebus.getString("Datei");
+		select = ebus.getString("Aus&wahl");
+		auswahl = ebus.getString("Datei");
 		folderLabel = ebus.getString("Ord&ner");
 		driveLabel = ebus.getString("Lau&fwerk");
 		copyLabel = ebus.getString("Ko&pieren");
@@ -2917,7 +2917,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 		{
 			// Sets the `ebusmain` selection-list options before a list opens. `addClientVar` is
 			// given a number and a default size factor for each height.
-			longSlot235 = 0;
+			hc = 0;
 			ebusmain.eb_sel_fixcolumns = 0;
 			ebusmain.eb_sela_selection = 2;
 			ebusmain.eb_save_select = 0;
@@ -3088,8 +3088,8 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 		{
 			// Saves both key macro sets, then clears each by writing an empty string. `__mac36`
 			// restores them from these fields.
-			savedMacros0 = ebusmain.__getmacros(masknr,ebusSubProg.id,onKey,0);
-			savedMacros1 = ebusmain.__getmacros(masknr,ebusSubProg.id,onKey,1);
+			checkinTaste = ebusmain.__getmacros(masknr,ebusSubProg.id,onKey,0);
+			checkinFunkt = ebusmain.__getmacros(masknr,ebusSubProg.id,onKey,1);
 			errorNumber = ebusmain.__atoi(ebusmain.__putmacros(proz,this,onKey,ebusSubProg.id,masknr,"",0));
 			errorNumber = ebusmain.__atoi(ebusmain.__putmacros(proz,this,onKey,ebusSubProg.id,masknr,"",1));
 		}
@@ -3143,8 +3143,8 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 		Object resultval = null;
 		String macroname = macroNames[36];
 		{
-			errorNumber = ebusmain.__atoi(ebusmain.__putmacros(proz,this,onKey,ebusSubProg.id,masknr,savedMacros0,0));
-			errorNumber = ebusmain.__atoi(ebusmain.__putmacros(proz,this,onKey,ebusSubProg.id,masknr,savedMacros1,1));
+			errorNumber = ebusmain.__atoi(ebusmain.__putmacros(proz,this,onKey,ebusSubProg.id,masknr,checkinTaste,0));
+			errorNumber = ebusmain.__atoi(ebusmain.__putmacros(proz,this,onKey,ebusSubProg.id,masknr,checkinFunkt,1));
 		}
 		return 1;
 	}
@@ -3157,12 +3157,12 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 		Object resultval = null;
 		String macroname = macroNames[37];
 		{
-			// Header macros by (`customPageSize`, `pageLayout`): (0,0) runs 69; (0,1) runs 68 then
-			// 69; (1,0) runs 70 then 69; (1,1) runs 68 then 69. Any other `customPageSize` runs
+			// Header macros by (`headerFooter`, `pdfRechnung`): (0,0) runs 69; (0,1) runs 68 then
+			// 69; (1,0) runs 70 then 69; (1,1) runs 68 then 69. Any other `headerFooter` runs
 			// none.
-			if (customPageSize == 0) 
+			if (headerFooter == 0) 
 			{
-				if (pageLayout == 1) 
+				if (pdfRechnung == 1) 
 				{
 					if (__macros(68,proz,masknr,retcode,onkey) == - 1)
 						return - 1;
@@ -3170,16 +3170,16 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 				if (__macros(69,proz,masknr,retcode,onkey) == - 1)
 					return - 1;
 			}
-			else if (customPageSize == 1) 
+			else if (headerFooter == 1) 
 			{
-				if (pageLayout == 0) 
+				if (pdfRechnung == 0) 
 				{
 					if (__macros(70,proz,masknr,retcode,onkey) == - 1)
 						return - 1;
 					if (__macros(69,proz,masknr,retcode,onkey) == - 1)
 						return - 1;
 				}
-				else if (pageLayout == 1) 
+				else if (pdfRechnung == 1) 
 				{
 					if (__macros(68,proz,masknr,retcode,onkey) == - 1)
 						return - 1;
@@ -3188,12 +3188,12 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 				}
 			}
 			invoiceDateLabel = ebus.getString("Rechnungsdatum");
-			// Page label, `mainprog.anzDruckSeiten` and `doubleSlot421` all come from `eb_page`, and the
+			// Page label, `mainprog.anzDruckSeiten` and `anzDruckSeiten` all come from `eb_page`, and the
 			// page total and empty-report text start over.
 			pageLabel = ebus.getString("Seite: ") + ebusmain.__str(1,ebusmain.eb_page);
 			mainprog.anzDruckSeiten = ebusmain.eb_page;
-			doubleSlot421 = ebusmain.eb_page;
-			doubleSlot21 = 0;
+			anzDruckSeiten = ebusmain.eb_page;
+			rep = 0;
 			emptyReportText = "";
 			//Macro abbrechen
 			ebusmain.rep_flag = 1;
@@ -3209,14 +3209,14 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 		double dfld = 0.0;
 		Object resultval = null;
 		String macroname = macroNames[38];
-		// Each hotel address field passes through `__noblank` modes 0 and 1. `hotelAddressLine2`
+		// Each hotel address field passes through `__noblank` modes 0 and 1. `hotelPost`
 		// joins zip and city with one space, so `12345` and `Town` give `12345 Town`.
-		hotelStreet = ((String) I_HOTEL.get_feldwert(6));
-		hotelStreet = EbusStatic.__noblank(0,hotelStreet);
-		hotelStreet = EbusStatic.__noblank(1,hotelStreet);
-		hotelPostalField = ((String) I_HOTEL.get_feldwert(9));
-		hotelPostalField = EbusStatic.__noblank(0,hotelPostalField);
-		hotelPostalField = EbusStatic.__noblank(1,hotelPostalField);
+		steuer = ((String) I_HOTEL.get_feldwert(6));
+		steuer = EbusStatic.__noblank(0,steuer);
+		steuer = EbusStatic.__noblank(1,steuer);
+		ust = ((String) I_HOTEL.get_feldwert(9));
+		ust = EbusStatic.__noblank(0,ust);
+		ust = EbusStatic.__noblank(1,ust);
 		hotelCompany = ((String) I_HOTEL.get_feldwert(2));
 		hotelCompany = EbusStatic.__noblank(0,hotelCompany);
 		hotelCompany = EbusStatic.__noblank(1,hotelCompany);
@@ -3226,8 +3226,8 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 		cityName = ((String) I_HOTEL.get_feldwert(5));
 		cityName = EbusStatic.__noblank(0,cityName);
 		cityName = EbusStatic.__noblank(1,cityName);
-		hotelAddressLine2 = hotelZipCode + " " + cityName;
-		hotelAddressLine2 = EbusStatic.__noblank(0,hotelAddressLine2);
+		hotelPost = hotelZipCode + " " + cityName;
+		hotelPost = EbusStatic.__noblank(0,hotelPost);
 		// The country is looked up only when hotel field 7 is not blank; otherwise the else branch
 		// clears `countryNameUpper`.
 		if (ebusmain.__isspace(((String) I_HOTEL.get_feldwert(7))) == 0 )
@@ -3298,7 +3298,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
     private double validUntilDate = 0.0;
     private long startLine = 0L;
     private double arrivalDate = 0.0;
-    private String fullName = "";
+    private String betreffOrt = "";
     private String dateText = "";
     private String documentNoLine = "";
     private long localeCount = 0L;
@@ -3309,7 +3309,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
     private String[] languageNames = EbusStatic.dimString(14);
     private String[] languageCodes = EbusStatic.dimString(14);
     private String country = "";
-    private String localeLanguage = "";
+    private String firstCss = "";
     /**
      * Month tables have 13 slots and weekday tables have 8, so months 1 to 12 and weekdays 1 to 7
      * index them directly without subtracting one.
@@ -3466,7 +3466,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
         }
         // Joins cityName and dateText with a comma and a space, for example "X" and "Y" give "X,
         // Y".
-        fullName = cityName + ", " + dateText;
+        betreffOrt = cityName + ", " + dateText;
         // __isspace returns 0 for a non-blank number. The number then passes through __noblank
         // modes 0 and 1 before the label is prefixed, while a blank number gives an empty line, so
         // no bare label is printed.
@@ -3630,9 +3630,9 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
         language = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
         country = EbusStatic.substr(ebusmain.__get_locale(), ",", 2);
         mainprog.locale = language;
-        // localeLanguage keeps the locale language as read, before any fallback changes
+        // firstCss keeps the locale language as read, before any fallback changes
         // languageIndex.
-        localeLanguage = language;
+        firstCss = language;
         String languageCode = mainprog.locale;
         // Each branch sets index, letter, one table slot and the locale. For example, "fr" gives
         // index 3, letter F, the name slot 3 and locale fr/FR.
@@ -3815,7 +3815,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
      */
     private String wtag = "";
     /**
-     * Cursor colour number parsed from the profile; cursorCode holds the matching one-letter code.
+     * Cursor colour number parsed from the profile; auswahl holds the matching one-letter code.
      */
     private long cursorColor = 0L;
 
@@ -4306,27 +4306,27 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
         double color = cursorColor;
         if (color == 0.0) {
             ebusmain.__neucursor(1, "cur_weiss_norm.png");
-            cursorCode = "W";
+            auswahl = "W";
         } else if (color == 1.0) {
             ebusmain.__neucursor(1, "cur_schwarz_norm.png");
-            cursorCode = "S";
+            auswahl = "S";
         } else if (color == 2.0) {
             ebusmain.__neucursor(1, "cur_blau_norm.png");
-            cursorCode = "B";
+            auswahl = "B";
         } else if (color == 3.0) {
             ebusmain.__neucursor(1, "cur_rot_norm.png");
-            cursorCode = "R";
+            auswahl = "R";
         } else if (color == 4.0) {
             ebusmain.__neucursor(1, "cur_gelb_norm.png");
-            cursorCode = "E";
+            auswahl = "E";
         } else if (color == 5.0) {
             ebusmain.__neucursor(1, "cur_gruen_norm.png");
-            cursorCode = "G";
+            auswahl = "G";
         } else {
             // Any value outside 0 to 5 falls back to the blue cursor and code B, the same result
             // as value 2.
             ebusmain.__neucursor(1, "cur_blau_norm.png");
-            cursorCode = "B";
+            auswahl = "B";
         }
         return 1;
     }
@@ -4436,44 +4436,44 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 	 * Set to 1 by __mac64 when it sends lastCryptPath, and set to 0 or 1 by __mac65 from the show
 	 * result.
 	 */
-	private long reprintNeeded = 0L;
+	private long printerRet = 0L;
 	private String printerName = "";
-	private String listName = "";
+	private String druckDatei = "";
 	private String tmpDir = "";
 	private String paperMedian = "";
 	private double paperBox = 0.0;
-	private long printExportFlag = 0L;
+	private long rechNrFehler = 0L;
 	/**
 	 * When 1, __mac65 replays the recorder file with first argument 0 and then clears this flag.
 	 */
-	private long reprintRequested = 0L;
+	private long lpNoShow = 0L;
 	/**
 	 * Nonzero makes __mac65 pass 0 instead of 1 as the third show argument when previewState is 0.
 	 */
-	private long fileRecorded = 0L;
+	private long lprintLprecorderError = 0L;
 	private String fontName = "";
-	private double lineTotal = 0.0;
+	private double schriftschnitt = 0.0;
 	private double fontSize = 0.0;
 	private double fontSizeIncrease = 0.0;
-	private String firstNameField = "";
-	private String addressLine2 = "";
+	private String hotelStrasse = "";
+	private String hotelAdr = "";
 	private double justifyWidth = 0.0;
 	private double gridColumns = 0.0;
-	private double columnOffset = 0.0;
-	private double cursorPos = 0.0;
+	private double breiteHight = 0.0;
+	private double blankMarginLeft = 0.0;
 	private long cursorRow = 0L;
-	private long cursorColumn = 0L;
-	private long indentOffset = 0L;
+	private long formMarginTop = 0L;
+	private long formMarginLeft = 0L;
 	private double marginLeftMm = 0.0;
 	private long pageMarginDelta = 0L;
-	private long longVar508 = 0L;
-	private long lineOffsetPoints = 0L;
+	private long headerLeft = 0L;
+	private long headerMarginLeft = 0L;
 	/**
-	 * __mac70 prints baseLineCount empty lines after the address, plus hotel field 152 for PDF
+	 * __mac70 prints jheader empty lines after the address, plus hotel field 152 for PDF
 	 * output.
 	 */
-	private double blankLineCount = 0.0;
-	private double baseLineCount = 0.0;
+	private double adrPosition = 0.0;
+	private double jheader = 0.0;
 	private String cateringLabel = "";
 	private String perPersonLabel = "";
 	private String totalLabel = "";
@@ -4488,7 +4488,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 	private String perRoomLabel = "";
 	private String freePlaceLabel = "";
 	private String overnightLabel = "";
-	private String salutationText = "";
+	private String ihr = "";
 	
 	/**
 	 * Looks up profileKey in profileSection of the ini file named by mainprog.iniFilePath and
@@ -4684,7 +4684,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 	
 	/**
 	 * Starts a print job. If mainprog.lastCryptPath is not blank, it switches 159 off, sends that
-	 * path as print command 0 and sets reprintNeeded. Otherwise it takes the printer from the
+	 * path as print command 0 and sets printerRet. Otherwise it takes the printer from the
 	 * [Printer] Name entry or the default printer, names and deletes the recorder file, opens the
 	 * printer after macro 85, and runs macro 86 last.
 	 */
@@ -4702,7 +4702,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 			
 			ebusmain.__setSwitch( createmode, this, 159, 0);
 			ebusmain.__printcmd( 0, this, mainprog.lastCryptPath);
-			this.reprintNeeded = 1;
+			this.printerRet = 1;
 			
 		}else{
 
@@ -4724,10 +4724,10 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 			printerName = EbusStatic.__noblank( 0, printerName);
 			printerName = EbusStatic.__noblank( 1, printerName);
 
-			// An empty listName falls back to listTitle, so the recorder file becomes tmpDir,
+			// An empty druckDatei falls back to listTitle, so the recorder file becomes tmpDir,
 			// separator, title and ".lst".
-			if( ebusmain.__isspace( listName) != 0 ) {listName = listTitle;}
-			ebusmain.eb_lp_recorder_file = tmpDir + ebusmain.e_file_separator + listName + ebus.getString(".lst");
+			if( ebusmain.__isspace( druckDatei) != 0 ) {druckDatei = listTitle;}
+			ebusmain.eb_lp_recorder_file = tmpDir + ebusmain.e_file_separator + druckDatei + ebus.getString(".lst");
 			// Any earlier recorder file of that name is removed before recording starts.
 			ebusmain.__kill( ebusmain.eb_lp_recorder_file);
 			// PDF output is reset to 0 here, before macro 85 runs.
@@ -4753,7 +4753,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 
 	
 	/**
-	 * Finishes a print job and sets reprintNeeded from the result of __show_lprecorder_file. The
+	 * Finishes a print job and sets printerRet from the result of __show_lprecorder_file. The
 	 * labelled block first settles mainprog.count5 from mainprog.version for three values.
 	 * Any other version, while previewState is still 0, returns 1 at once and shows nothing.
 	 */
@@ -4778,14 +4778,14 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 
 			if( mainprog.version == 0 ){ mainprog.count5 = 0;   break etest1;}
 			if( mainprog.version == 124992 ){ mainprog.count5 = 1;break etest1;}
-			// This value also clears printMode, lastCryptPath and printExportFlag, so the
+			// This value also clears printMode, lastCryptPath and rechNrFehler, so the
 			// printMode == 0 branch below is taken.
 			if( mainprog.version == 70448 ){ 
 				mainprog.count5 = 0; 
 				mainprog.count240 = 0;
 
 				mainprog.lastCryptPath = "";
-				this.printExportFlag = 0;	
+				this.rechNrFehler = 0;	
 				break etest1;
 			}
 
@@ -4802,7 +4802,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 				ebusmain.__printcmd( 9, this, "0");
 				ebusmain.__printcmd( 0, this, "");
 				this.printResult = ebusmain.__show_lprecorder_file( 1, ebusmain.eb_lp_recorder_file, 0);
-				this.reprintNeeded = 0;
+				this.printerRet = 0;
 			}
 			
 		}else{
@@ -4811,31 +4811,31 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 
 			if( ebusmain.__isspace( mainprog.lastCryptPath) != 0 ){
 				
-				// A requested reprint shows with first argument 0. Result 0 sets reprintNeeded to
+				// A requested reprint shows with first argument 0. Result 0 sets printerRet to
 				// 1, any other result clears it, and the request is consumed.
-				if( this.reprintRequested == 1 ){
+				if( this.lpNoShow == 1 ){
 					
 					ebusmain.__printcmd( 9, this, "0");
 					ebusmain.__printcmd( 0, this, "");
 					this.printResult = ebusmain.__show_lprecorder_file( 0, ebusmain.eb_lp_recorder_file, 0);
-					this.reprintRequested = 0;
+					this.lpNoShow = 0;
 					
 					if( this.printResult == 0 ){ 
-						this.reprintNeeded = 1;
+						this.printerRet = 1;
 					}else{ 
-						this.reprintNeeded = 0;
+						this.printerRet = 0;
 					}
 					
 				}else{
 
 					ebusmain.__printcmd( 9, this, "0");
 					
-					// The third show argument is 1 only when previewState and fileRecorded are
+					// The third show argument is 1 only when previewState and lprintLprecorderError are
 					// both 0.
 					if(mainprog.count5 != 0){
 						this.printResult = ebusmain.__show_lprecorder_file( 1, ebusmain.eb_lp_recorder_file, 0);
 
-					}else if(this.fileRecorded != 0){
+					}else if(this.lprintLprecorderError != 0){
 						this.printResult = ebusmain.__show_lprecorder_file( 1, ebusmain.eb_lp_recorder_file, 0);		
 					}else{
 						this.printResult = ebusmain.__show_lprecorder_file( 1, ebusmain.eb_lp_recorder_file, 1);		
@@ -4845,15 +4845,15 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 					// it.
 					switch( (int) this.printResult ){
 						case 0:
-							this.reprintNeeded = 0;
+							this.printerRet = 0;
 							break;
 
 						case 1:
-							this.reprintNeeded = 1;
+							this.printerRet = 1;
 							break;
 
 						default:
-							this.reprintNeeded = 0;
+							this.printerRet = 0;
 							break;
 
 					}
@@ -4990,7 +4990,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 		// Ohne Schriftname Arial verwenden
 		if( ebusmain.__isspace( fontName) != 0 ) {fontName = ebus.getString("Arial");}
 		ebusmain.__printcmd( 1, this, fontName);
-		ebusmain.__printcmd( 2, this, ebusmain.__str( 0, lineTotal));
+		ebusmain.__printcmd( 2, this, ebusmain.__str( 0, schriftschnitt));
 
 		if( ebusmain.eb_lprint_to_pdf == 0 ){
 			
@@ -5039,10 +5039,10 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 
 	
 	/**
-	 * When customPageSize is set, prints the hotel address block before the body, except for PDF
-	 * output under the hotel field 148 test or pageLayout. It prints three justified
+	 * When headerFooter is set, prints the hotel address block before the body, except for PDF
+	 * output under the hotel field 148 test or pdfRechnung. It prints three justified
 	 * lines, then a one-line address with chr(164) separators 50 mm from the left, then
-	 * blankLineCount empty lines. The do/while(false) runs once, and every early exit returns 1.
+	 * adrPosition empty lines. The do/while(false) runs once, and every early exit returns 1.
 	 */
 	private int 
 	__mac70( int createmode,int updisplay,EbusMacroRetcode retcode, EbusMacroData crmenu)  
@@ -5057,31 +5057,31 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 		do{
 			
 			// Nicht wenn nicht gewuenscht
-			if( customPageSize == 0 ) {retcode.gotoMaske = 0; if( retcode.gotoMaske == 0 ) {return 1;}}
+			if( headerFooter == 0 ) {retcode.gotoMaske = 0; if( retcode.gotoMaske == 0 ) {return 1;}}
 			
 			// Nicht bei PDF-Ausgabe, wenn Hotelfeld 148 gesetzt ist
 			if((ebusmain.eb_lprint_to_pdf != 0) && ebusmain.__vgl( I_HOTEL.get_feldwert( 148), 1, ebus.getString("J"))) {retcode.gotoMaske = 0; if( retcode.gotoMaske == 0 ) {return 1;}}
 
 			// Nicht bei PDF-Ausgabe, wenn unterdrueckt
-			if((ebusmain.eb_lprint_to_pdf != 0) && (this.pageLayout != 0)) {retcode.gotoMaske = 0; if( retcode.gotoMaske == 0 ) {return 1;}}
+			if((ebusmain.eb_lprint_to_pdf != 0) && (this.pdfRechnung != 0)) {retcode.gotoMaske = 0; if( retcode.gotoMaske == 0 ) {return 1;}}
 
 			hotelCompany = I_HOTEL.get_feldwert( 2);
-			firstNameField = I_HOTEL.get_feldwert( 3);
+			hotelStrasse = I_HOTEL.get_feldwert( 3);
 			hotelZipCode = I_HOTEL.get_feldwert( 4);
 			cityName = I_HOTEL.get_feldwert( 5);
 
 			// Blanks aber nicht alle (Personennamen!) loeschen
 			hotelCompany = EbusStatic.__noblank( 0, hotelCompany);
 			hotelCompany = EbusStatic.__noblank( 1, hotelCompany);
-			firstNameField = EbusStatic.__noblank( 0, firstNameField);
-			firstNameField = EbusStatic.__noblank( 1, firstNameField);
+			hotelStrasse = EbusStatic.__noblank( 0, hotelStrasse);
+			hotelStrasse = EbusStatic.__noblank( 1, hotelStrasse);
 			hotelZipCode = EbusStatic.__noblank( 0, hotelZipCode);
 			hotelZipCode = EbusStatic.__noblank( 1, hotelZipCode);
 			cityName = EbusStatic.__noblank( 0, cityName);
 			cityName = EbusStatic.__noblank( 1, cityName);
 
 			// Example: zip "12345" and city "Town" give "12345 Town".
-			addressLine2 = hotelZipCode + " " + cityName;
+			hotelAdr = hotelZipCode + " " + cityName;
 
 			if( __macros( 91, createmode, updisplay, retcode, crmenu) == -1 ) {return -1;}
 
@@ -5090,66 +5090,66 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 
 			// Adresse
 			justifyWidth = gridColumns;
-			columnOffset = gridColumns - addressLine2.length();
+			breiteHight = gridColumns - hotelAdr.length();
 
-			cursorPos = 1;
+			blankMarginLeft = 1;
 			cursorRow = 1;
-			// cursorColumn is 50 less hotel field 79 less 10, so a field value of 5.0 gives 35.
-			cursorColumn = (long) (50 - (((Double) I_HOTEL.value( 79)) + (double) 10));
+			// formMarginTop is 50 less hotel field 79 less 10, so a field value of 5.0 gives 35.
+			formMarginTop = (long) (50 - (((Double) I_HOTEL.value( 79)) + (double) 10));
 			
 			// Hoch / Runter
-			indentOffset = (long) (- marginLeftMm + (25 - ((Double) I_HOTEL.value( 80))));
-			if( indentOffset < 0 ) {indentOffset = 0;}
+			formMarginLeft = (long) (- marginLeftMm + (25 - ((Double) I_HOTEL.value( 80))));
+			if( formMarginLeft < 0 ) {formMarginLeft = 0;}
 
 			ebusmain.__printcmd( 2, this, ebusmain.__str(0,3));
-			// The three lines are placed with setCursor at 4.0, 6.0 and 8.0, each with cursorPos
+			// The three lines are placed with setCursor at 4.0, 6.0 and 8.0, each with blankMarginLeft
 			// 1.
-			ebusmain.ebusPrintJob.setCursor( 4,4.0, cursorPos);
+			ebusmain.ebusPrintJob.setCursor( 4,4.0, blankMarginLeft);
 			ebusmain.__lprint_justified( 1, hotelCompany, justifyWidth);
 
 			// Line spacing is 400 for the first line and 320 for the next two; 160 is restored
 			// afterwards.
 			ebusmain.__printcmd( 3, this, ebusmain.__str(0,160*2));
 
-			ebusmain.ebusPrintJob.setCursor( 4,6.0, cursorPos);
-			ebusmain.__lprint_justified( 1, firstNameField, justifyWidth);
+			ebusmain.ebusPrintJob.setCursor( 4,6.0, blankMarginLeft);
+			ebusmain.__lprint_justified( 1, hotelStrasse, justifyWidth);
 
-			ebusmain.ebusPrintJob.setCursor( 4,8.0, cursorPos);
-			ebusmain.__lprint_justified( 1, addressLine2, justifyWidth);
+			ebusmain.ebusPrintJob.setCursor( 4,8.0, blankMarginLeft);
+			ebusmain.__lprint_justified( 1, hotelAdr, justifyWidth);
 
 			// Zeilenabstand zuruecksetzen
 			ebusmain.__printcmd( 3, this, ebusmain.__str(0,160));
 			ebusmain.__printcmd( 2, this, ebusmain.__str(0,4));
 
 			// Example: page field 8 of 25 gives 5 mm, which is 5 * 72 / 25.4 ≈ 14.17 points,
-			// rounded to 14, so longVar508 is -14; a value of 20 gives 0.
+			// rounded to 14, so headerLeft is -14; a value of 20 gives 0.
 			pageMarginDelta = ((Long) I_SEITEN001.value( 8)) - 20;
 			if( pageMarginDelta == 0 ){
-				longVar508 = 0;
+				headerLeft = 0;
 			}else{
 				// Millimeter in Punkte umrechnen
-				lineOffsetPoints = (long)( ebusmain.__ebround( 0, ((Long) I_SEITEN001.value( 8)- 20) *72/25.4));
-				longVar508 = lineOffsetPoints * (-1);
+				headerMarginLeft = (long)( ebusmain.__ebround( 0, ((Long) I_SEITEN001.value( 8)- 20) *72/25.4));
+				headerLeft = headerMarginLeft * (-1);
 			}
 			// 50 mm in Punkten
-			ebusmain.ebusPrintJob.setCursor( 2, 141.73228346456693, longVar508);
+			ebusmain.ebusPrintJob.setCursor( 2, 141.73228346456693, headerLeft);
 
 			// Adresszeile mit Trennzeichen
-			ebusmain.__pra( this,-1,-2,"",1,hotelCompany + " " + EbusStatic.__chr( 164) + " " + firstNameField + " " + EbusStatic.__chr( 164) + " " + addressLine2," ");
+			ebusmain.__pra( this,-1,-2,"",1,hotelCompany + " " + EbusStatic.__chr( 164) + " " + hotelStrasse + " " + EbusStatic.__chr( 164) + " " + hotelAdr," ");
 
-			blankLineCount = baseLineCount;
+			adrPosition = jheader;
 
 			// Bei PDF-Ausgabe Zusatzzeilen aus dem Hotelsatz
 			if( ebusmain.eb_lprint_to_pdf != 0 ){
-				blankLineCount += ((Long) I_HOTEL.value( 152)).longValue();
+				adrPosition += ((Long) I_HOTEL.value( 152)).longValue();
 				// Field 152 may be negative, so the total is clamped at 0 and the loop prints no
 				// lines.
-				if( blankLineCount < 0 ) {blankLineCount = 0;}
+				if( adrPosition < 0 ) {adrPosition = 0;}
 			}	
 
 			// chunkPos is reused as the loop counter here, which overwrites the value __mac63 left
 			// in it.
-			for( chunkPos = 1; chunkPos <= blankLineCount;  ) {
+			for( chunkPos = 1; chunkPos <= adrPosition;  ) {
 				ebusmain.__repline("");
 				chunkPos++;
 			}
@@ -5196,21 +5196,21 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 		cateringLabel = ebus.getString("Verpflegung:");
 		
 		footer = ebus.getString("Mit den besten Gr\u00fc\u00dfen aus ") + cityName;
-		salutationText = ebus.getString("Ihr ") + I_HOTEL.get_feldwert( 2);
+		ihr = ebus.getString("Ihr ") + I_HOTEL.get_feldwert( 2);
 	
 		return 1;		
 	}
     private String addressLine = "";
-    private String dateSuffix = "";
-    private long textFieldsSet = 0L;
+    private String longMonth = "";
+    private long pAdr = 0L;
     private long field59Set = 0L;
     private long field65Set = 0L;
     private String addressLine1 = "";
     private String glnLine = "";
-    private String cityName2 = "";
-    private String extraLine = "";
+    private String adrReferenz = "";
+    private String adrGastName = "";
     private String addressLine3 = "";
-    private String contactSalutation = "";
+    private String adr1 = "";
     private String cryptFilePath = "";
     private String licenseText = "";
     private double i_ref = 0.0;
@@ -5230,7 +5230,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
         if (__macros(92, maskNo, fieldNo, retcode, data) == -1) {
             return -1;
         }
-        dateText = ebusmain.__str(0, ebusmain.__get_ddmmyy(1, (int) arrivalDate)) + ". " + dateSuffix + " "
+        dateText = ebusmain.__str(0, ebusmain.__get_ddmmyy(1, (int) arrivalDate)) + ". " + longMonth + " "
                 + ebusmain.__str(0, ebusmain.__get_ddmmyy(3, (int) arrivalDate));
         return 1;
     }
@@ -5243,9 +5243,9 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
         double number = 0.0;
         Object result = null;
         String macroName = macroNames[73];
-        textFieldsSet = 0L;
+        pAdr = 0L;
         if (ebusmain.__isspace(I_HADR1.get_feldwert(44)) == 0 || ebusmain.__isspace(I_HADR1.get_feldwert(42)) == 0) {
-            textFieldsSet = 1L;
+            pAdr = 1L;
         }
         field59Set = 0L;
         if (((Long) I_HADR1.value(59)).longValue() != 0L) {
@@ -5255,28 +5255,28 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
         if (((Long) I_HADR1.value(65)).longValue() != 0L) {
             field65Set = 1L;
         }
-        if (textFieldsSet == 0L && field59Set == 0L && field65Set == 0L) {
+        if (pAdr == 0L && field59Set == 0L && field65Set == 0L) {
             mainprog.adrStat = 0L;
         }
-        if (textFieldsSet == 1L && field59Set == 1L && field65Set == 1L) {
+        if (pAdr == 1L && field59Set == 1L && field65Set == 1L) {
             mainprog.adrStat = 1L;
         }
-        if (textFieldsSet == 0L && field59Set == 0L && field65Set == 1L) {
+        if (pAdr == 0L && field59Set == 0L && field65Set == 1L) {
             mainprog.adrStat = 1L;
         }
-        if (textFieldsSet == 1L && field59Set == 0L && field65Set == 1L) {
+        if (pAdr == 1L && field59Set == 0L && field65Set == 1L) {
             mainprog.adrStat = 1L;
         }
-        if (textFieldsSet == 1L && field59Set == 0L && field65Set == 0L) {
+        if (pAdr == 1L && field59Set == 0L && field65Set == 0L) {
             mainprog.adrStat = 3L;
         }
-        if (textFieldsSet == 1L && field59Set == 1L && field65Set == 0L) {
+        if (pAdr == 1L && field59Set == 1L && field65Set == 0L) {
             mainprog.adrStat = 2L;
         }
-        if (textFieldsSet == 0L && field59Set == 1L && field65Set == 0L) {
+        if (pAdr == 0L && field59Set == 1L && field65Set == 0L) {
             mainprog.adrStat = 2L;
         }
-        if (textFieldsSet == 0L && field59Set == 1L && field65Set == 1L) {
+        if (pAdr == 0L && field59Set == 1L && field65Set == 1L) {
             mainprog.adrStat = 1L;
         }
         return 1;
@@ -5294,13 +5294,13 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
         mainprog.adrName3 = "";
         addressLine = "";
         glnLine = "";
-        cityName2 = "";
+        adrReferenz = "";
         if (ebusmain.__vgl(mainprog.ansprechJn, 1, ebus.getString("J"))) {
             addressLine1 = I_HADR0.get_feldwert(3);
             mainprog.adrName2 = I_HADR0.get_feldwert(18);
             mainprog.adrName3 = I_HADR0.get_feldwert(8);
             addressLine = "";
-            addressLine4 = I_HADR0.get_feldwert(4);
+            adrStrasse = I_HADR0.get_feldwert(4);
             mainprog.amount271 = ((Long) I_HADR0.value(2)).longValue();
             if (__macros(93, maskNo, fieldNo, retcode, data) == -1) {
                 return -1;
@@ -5311,20 +5311,20 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
             mainprog.adrName2 = I_HADR0.get_feldwert(18);
             mainprog.adrName3 = "";
             addressLine = "";
-            addressLine4 = I_HADR0.get_feldwert(4);
+            adrStrasse = I_HADR0.get_feldwert(4);
         }
         if (ebusmain.__isspace(I_HADR0.get_feldwert(25)) == 0) {
             glnLine = ebus.getString("GLN:") + I_HADR0.get_feldwert(25);
         }
         if (ebusmain.__isspace(I_HADR0.get_feldwert(24)) == 0) {
-            cityName2 = ebus.getString("Ihr Zeichen: ") + I_HADR0.get_feldwert(24);
+            adrReferenz = ebus.getString("Ihr Zeichen: ") + I_HADR0.get_feldwert(24);
         }
         if (ebusmain.__vgl(mainprog.ezNamen, 1, ebus.getString("J"))) {
             if (__macros(94, maskNo, fieldNo, retcode, data) == -1) {
                 return -1;
             }
         } else {
-            extraLine = "";
+            adrGastName = "";
         }
         if (__macros(95, maskNo, fieldNo, retcode, data) == -1) {
             return -1;
@@ -5351,10 +5351,10 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
                 return 1;
             }
         }
-        contactSalutation = I_HADR1.get_feldwert(2);
-        contactSalutation = EbusStatic.__noblank(0, contactSalutation);
-        contactSalutation = EbusStatic.__noblank(1, contactSalutation);
-        mainprog.adrName3 = ebus.getString("z.Hd. ") + contactSalutation + " " + addressLine3;
+        adr1 = I_HADR1.get_feldwert(2);
+        adr1 = EbusStatic.__noblank(0, adr1);
+        adr1 = EbusStatic.__noblank(1, adr1);
+        mainprog.adrName3 = ebus.getString("z.Hd. ") + adr1 + " " + addressLine3;
         return 1;
     }
 
@@ -5371,7 +5371,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
         if (mainprog.adrName2.length() > 50 && __macros(99, maskNo, fieldNo, retcode, data) == -1) {
             return -1;
         }
-        addressLine4 = I_HADR1.get_feldwert(52);
+        adrStrasse = I_HADR1.get_feldwert(52);
         if (__macros(100, maskNo, fieldNo, retcode, data) == -1) {
             return -1;
         }
@@ -5397,7 +5397,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
             mainprog.adrName2 = I_HADR1.get_feldwert(4);
             mainprog.adrName3 = I_HADR1.get_feldwert(38);
             addressLine = "";
-            addressLine4 = I_HADR1.get_feldwert(6);
+            adrStrasse = I_HADR1.get_feldwert(6);
             mainprog.amount271 = ((Long) I_HADR0.value(2)).longValue();
             if (__macros(93, maskNo, fieldNo, retcode, data) == -1) {
                 return -1;
@@ -5408,14 +5408,14 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
             mainprog.adrName2 = I_HADR1.get_feldwert(4);
             mainprog.adrName3 = "";
             addressLine = "";
-            addressLine4 = I_HADR1.get_feldwert(6);
+            adrStrasse = I_HADR1.get_feldwert(6);
         }
         if (ebusmain.__vgl(mainprog.ezNamen, 1, ebus.getString("J"))) {
             if (__macros(94, maskNo, fieldNo, retcode, data) == -1) {
                 return -1;
             }
         } else {
-            extraLine = "";
+            adrGastName = "";
         }
         if (__macros(102, maskNo, fieldNo, retcode, data) == -1) {
             return -1;
@@ -5699,11 +5699,11 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
         ebusmain.__ipath(219, basePath);
         return 1;
     }
-   private double totalAmount = 0.0;
-   private double subtotalAmount = 0.0;
-   private double netAmount = 0.0;
+   private double hoehe = 0.0;
+   private double breite = 0.0;
+   private double ptJheader = 0.0;
    private double footerLineCount = 0.0;
-   private double adjustmentA = 0.0;
+   private double ptFooter = 0.0;
    private double adjustmentB = 0.0;
    private double leftOffset = 0.0;
    private double rightMarginColumns = 0.0;
@@ -5713,44 +5713,44 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
     * They keep their last values between calls.
     */
    private double bottomOffset = 0.0;
-   private double doubleVar554 = 0.0;
-   private double bodyOffsetX = 0.0;
-   private double bodyOffsetY = 0.0;
-   private double pictureBottom = 0.0;
+   private double imgUmZeilenObenAendern = 0.0;
+   private double imgUmSpaltenRechteSeiteAendern = 0.0;
+   private double imgUmSpaltenLinkeSeiteAendern = 0.0;
+   private double seitenAnzZeilenA = 0.0;
    /**
     * Set only when __mac90 takes its PDF branch, so it stays 0.0 until then.
     */
    private double pageRows = 0.0;
-   private double pictureRight = 0.0;
+   private double seitenAnzSpaltenA = 0.0;
    private double pageColumns = 0.0;
-   private double pictureTop = 0.0;
-   private double pictureLeft = 0.0;
+   private double diffYy = 0.0;
+   private double diffXx = 0.0;
    /**
     * Base folder for the page images. It is joined with e_file_separator and a fixed file name.
     */
    private String imageDirectory = "";
-   private double pageWidth = 0.0;
+   private double br = 0.0;
    private double unitsPerColumn = 0.0;
-   private double marginColumns = 0.0;
+   private double diffX = 0.0;
    private double pageHeight = 0.0;
    private double unitsPerRow = 0.0;
-   private double marginRows = 0.0;
+   private double diffY = 0.0;
    /**
     * Truncated to whole numbers by the long cast in __mac91.
     */
    private long lastNameLength = 0L;
    private long firstNameLength = 0L;
    private long addressLine2Length = 0L;
-   private String s_sk = "";
-   private String sBdAmt = "";
+   private String adrPlz = "";
+   private String adrOrt = "";
    private String addressBlock = "";
-   private String text1Head = "";
-   private String houseNumberA = "";
-   private String houseNumberB = "";
-   private String addressPartA = "";
-   private String addressPartB = "";
-   private String addressPartC = "";
-   private String addressPartD = "";
+   private String hadr1AnredePriv = "";
+   private String hadr1TitelPriv = "";
+   private String hadr1AkademGradPriv = "";
+   private String hadr1VornamePriv = "";
+   private String hadr1WeiterevornamePriv = "";
+   private String hadr1NachnamePriv = "";
+   private String hadr1NamezusatzPriv = "";
 
    private int __mac82(int l_objectindex, int l_processtype, EbusMacroRetcode l_m_retcode, EbusMacroData l_macdata)
    {
@@ -5825,20 +5825,20 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
       double lastval = 0.0;
       Object lastobj = null;
       String m_name = macroNames[85];
-      // Clears every accumulator, including mainprog.schriftgrad and lineTotal, before macro 112
+      // Clears every accumulator, including mainprog.schriftgrad and schriftschnitt, before macro 112
       // runs, so that macro starts from zero totals.
-      totalAmount = 0.0;
-      subtotalAmount = 0.0;
-      baseLineCount = 0.0;
-      netAmount = 0.0;
+      hoehe = 0.0;
+      breite = 0.0;
+      jheader = 0.0;
+      ptJheader = 0.0;
       footerLineCount = 0.0;
-      adjustmentA = 0.0;
+      ptFooter = 0.0;
       adjustmentB = 0.0;
       leftOffset = 0.0;
       rightMarginColumns = 0.0;
       rightOffset = 0.0;
       mainprog.schriftgrad = 0.0;
-      lineTotal = 0.0;
+      schriftschnitt = 0.0;
       if (__macros(112, l_objectindex, l_processtype, l_m_retcode, l_macdata) == -1)
          return -1;
       // Runs only when fields 4 and 5 of I_SEITEN001 are both 0. count184 is 0 while macro 113
@@ -5917,19 +5917,19 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
       double lastval = 0.0;
       Object lastobj = null;
       String m_name = macroNames[88];
-      // Worked example: with pageRows 60, baseLineCount 5, adjustmentB 2 and I_HOTEL fields 144 to
+      // Worked example: with pageRows 60, jheader 5, adjustmentB 2 and I_HOTEL fields 144 to
       // 147 all 0, the rectangle is bottom 57, top -(1 + 5) = -6, left -(1 + 2) = -3 and right
       // equal to pageColumns.
       bottomOffset = -3.0;
-      doubleVar554 = -baseLineCount;
-      bodyOffsetX = 0.0;
-      bodyOffsetY = -adjustmentB;
-      pictureBottom = (pageRows + bottomOffset) + ((Double)I_HOTEL.value(147)).doubleValue();
-      pictureRight = (pageColumns + bodyOffsetX) + ((Double)I_HOTEL.value(146)).doubleValue();
-      // Because doubleVar554 is -baseLineCount, the expression reduces to -(1 + baseLineCount + field
+      imgUmZeilenObenAendern = -jheader;
+      imgUmSpaltenRechteSeiteAendern = 0.0;
+      imgUmSpaltenLinkeSeiteAendern = -adjustmentB;
+      seitenAnzZeilenA = (pageRows + bottomOffset) + ((Double)I_HOTEL.value(147)).doubleValue();
+      seitenAnzSpaltenA = (pageColumns + imgUmSpaltenRechteSeiteAendern) + ((Double)I_HOTEL.value(146)).doubleValue();
+      // Because imgUmZeilenObenAendern is -jheader, the expression reduces to -(1 + jheader + field
       // 145), and the same pattern applies to the left edge.
-      pictureTop = ((1.0 - doubleVar554) + ((Double)I_HOTEL.value(145)).doubleValue()) * -1.0;
-      pictureLeft = ((1.0 - bodyOffsetY) + ((Double)I_HOTEL.value(144)).doubleValue()) * -1.0;
+      diffYy = ((1.0 - imgUmZeilenObenAendern) + ((Double)I_HOTEL.value(145)).doubleValue()) * -1.0;
+      diffXx = ((1.0 - imgUmSpaltenLinkeSeiteAendern) + ((Double)I_HOTEL.value(144)).doubleValue()) * -1.0;
       return 1;
    }
 
@@ -5947,7 +5947,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
       {
          if (EbusStatic.__file_exists(imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0)
          {
-            errorNumber = ebusmain.__lprint_picture(pictureTop, pictureLeft, pictureBottom, pictureRight, 1, imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
+            errorNumber = ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1, imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
             // Print errors never stop the run. They are put into errorMessage and printed only
             // when mainprog.debugLevel is nonzero, and the step still returns 1.
             if (errorNumber != 0L)
@@ -5969,7 +5969,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
       }
       else if (EbusStatic.__file_exists(imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif")) != 0)
       {
-         errorNumber = ebusmain.__lprint_picture(pictureTop, pictureLeft, pictureBottom, pictureRight, 1, imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif"));
+         errorNumber = ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1, imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif"));
          if (errorNumber != 0L)
          {
             errorMessage = ebus.getString("Lprint Picture hotel-page-2.gif : ") + ebusmain.okMap_getErrortext();
@@ -5979,7 +5979,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
       }
       else if (EbusStatic.__file_exists(imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0)
       {
-         errorNumber = ebusmain.__lprint_picture(pictureTop, pictureLeft, pictureBottom, pictureRight, 1, imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
+         errorNumber = ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1, imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
          if (errorNumber != 0L)
          {
             errorMessage = ebus.getString("Lprint Picture hotel-page-1.gif : ") + ebusmain.okMap_getErrortext();
@@ -6002,17 +6002,17 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
       // the page fields keep their earlier values.
       if (ebusmain.eb_lprint_to_pdf != 0 && ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J")))
       {
-         pageWidth = ebusmain.__get_pageheight_width(2, 2);
-         // 100 units are reserved on each side. For example, pageWidth 1000 with e_rep_br 80 gives
-         // (1000 - 200) / 80 = 10 units per column, so marginColumns = 100 / 10 = 10 columns. A
+         br = ebusmain.__get_pageheight_width(2, 2);
+         // 100 units are reserved on each side. For example, br 1000 with e_rep_br 80 gives
+         // (1000 - 200) / 80 = 10 units per column, so diffX = 100 / 10 = 10 columns. A
          // zero e_rep_br gives an infinite or NaN result, since this is double division.
-         unitsPerColumn = (pageWidth - 100.0 - 100.0) / ebusmain.e_rep_br;
-         marginColumns = 100.0 / unitsPerColumn;
+         unitsPerColumn = (br - 100.0 - 100.0) / ebusmain.e_rep_br;
+         diffX = 100.0 / unitsPerColumn;
          pageHeight = ebusmain.__get_pageheight_width(1, 2);
          unitsPerRow = (pageHeight - 100.0 - 100.0) / ebusmain.eb_rep_lg;
-         marginRows = 100.0 / unitsPerRow;
-         pageColumns = ebusmain.__ebround(0, ebusmain.e_rep_br + 2.0 * marginColumns);
-         pageRows = ebusmain.__ebround(0, ebusmain.eb_rep_lg + 2.0 * marginRows);
+         diffY = 100.0 / unitsPerRow;
+         pageColumns = ebusmain.__ebround(0, ebusmain.e_rep_br + 2.0 * diffX);
+         pageRows = ebusmain.__ebround(0, ebusmain.eb_rep_lg + 2.0 * diffY);
          // pageColumns and pageRows end up holding these two results, and __mac88
          // reads them.
          pageColumns = ebusmain.__get_pageheight_width(2, 5);
@@ -6031,8 +6031,8 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
       String m_name = macroNames[91];
       // Each width is scaled by 0.9 in __f_len, and the long cast truncates any fraction.
       lastNameLength = (long)ebusmain.__f_len(hotelCompany, 0, 0.9);
-      firstNameLength = (long)ebusmain.__f_len(firstNameField, 0, 0.9);
-      addressLine2Length = (long)ebusmain.__f_len(addressLine2, 0, 0.9);
+      firstNameLength = (long)ebusmain.__f_len(hotelStrasse, 0, 0.9);
+      addressLine2Length = (long)ebusmain.__f_len(hotelAdr, 0, 0.9);
       return 1;
    }
 
@@ -6045,32 +6045,32 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
       Object lastobj = null;
       String m_name = macroNames[92];
       // __get_ddmmyy in mode 2 is read as the month number 1 to 12. Any other value leaves
-      // dateSuffix unchanged from its previous content.
+      // longMonth unchanged from its previous content.
       lastval = ebusmain.__get_ddmmyy(2, (int)arrivalDate);
       if (lastval == 1.0)
-         dateSuffix = ebus.getString("Januar");
+         longMonth = ebus.getString("Januar");
       else if (lastval == 2.0)
-         dateSuffix = ebus.getString("Februar");
+         longMonth = ebus.getString("Februar");
       else if (lastval == 3.0)
-         dateSuffix = ebus.getString("März");
+         longMonth = ebus.getString("März");
       else if (lastval == 4.0)
-         dateSuffix = ebus.getString("April");
+         longMonth = ebus.getString("April");
       else if (lastval == 5.0)
-         dateSuffix = ebus.getString("Mai");
+         longMonth = ebus.getString("Mai");
       else if (lastval == 6.0)
-         dateSuffix = ebus.getString("Juni");
+         longMonth = ebus.getString("Juni");
       else if (lastval == 7.0)
-         dateSuffix = ebus.getString("Juli");
+         longMonth = ebus.getString("Juli");
       else if (lastval == 8.0)
-         dateSuffix = ebus.getString("August");
+         longMonth = ebus.getString("August");
       else if (lastval == 9.0)
-         dateSuffix = ebus.getString("September");
+         longMonth = ebus.getString("September");
       else if (lastval == 10.0)
-         dateSuffix = ebus.getString("Oktober");
+         longMonth = ebus.getString("Oktober");
       else if (lastval == 11.0)
-         dateSuffix = ebus.getString("November");
+         longMonth = ebus.getString("November");
       else if (lastval == 12.0)
-         dateSuffix = ebus.getString("Dezember");
+         longMonth = ebus.getString("Dezember");
       return 1;
    }
 
@@ -6098,9 +6098,9 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
       double lastval = 0.0;
       Object lastobj = null;
       String m_name = macroNames[94];
-      // extraLine is cleared first, so it stays empty whenever addressLine3 is blank after macro
+      // adrGastName is cleared first, so it stays empty whenever addressLine3 is blank after macro
       // 97.
-      extraLine = "";
+      adrGastName = "";
       if (__macros(97, l_objectindex, l_processtype, l_m_retcode, l_macdata) == -1)
          return -1;
       // gotoMaske is set to 0 and then tested, so a blank addressLine3 always ends the step with 1
@@ -6111,7 +6111,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
          if (l_m_retcode.gotoMaske == 0)
             return 1;
       }
-      extraLine = ebus.getString("Gast: ") + addressLine3;
+      adrGastName = ebus.getString("Gast: ") + addressLine3;
       return 1;
    }
 
@@ -6123,30 +6123,30 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
       double lastval = 0.0;
       Object lastobj = null;
       String m_name = macroNames[95];
-      s_sk = I_HADR0.get_feldwert(6);
-      s_sk = EbusStatic.__noblank(0, s_sk);
-      s_sk = EbusStatic.__noblank(1, s_sk);
+      adrPlz = I_HADR0.get_feldwert(6);
+      adrPlz = EbusStatic.__noblank(0, adrPlz);
+      adrPlz = EbusStatic.__noblank(1, adrPlz);
       // The last name is kept as stored when HADR0 field 5 matches I_HOTEL field 7 under __vgl
       // mode 1. Otherwise it is upper-cased before being stripped.
       if (ebusmain.__vgl(I_HADR0.get_feldwert(5), 1, I_HOTEL.get_feldwert(7)))
       {
-         sBdAmt = I_HADR0.get_feldwert(7);
+         adrOrt = I_HADR0.get_feldwert(7);
       }
       else
       {
-         sBdAmt = ebusmain.__upper(I_HADR0.get_feldwert(7));
+         adrOrt = ebusmain.__upper(I_HADR0.get_feldwert(7));
       }
 
-      sBdAmt = EbusStatic.__noblank(0, sBdAmt);
-      sBdAmt = EbusStatic.__noblank(1, sBdAmt);
-      // Only __noblank mode 0 is applied to the joined name. glnLine and cityName2 are stripped in
+      adrOrt = EbusStatic.__noblank(0, adrOrt);
+      adrOrt = EbusStatic.__noblank(1, adrOrt);
+      // Only __noblank mode 0 is applied to the joined name. glnLine and adrReferenz are stripped in
       // both modes here, separately from the name.
-      guestFullName = s_sk + " " + sBdAmt;
-      guestFullName = EbusStatic.__noblank(0, guestFullName);
+      adrPost = adrPlz + " " + adrOrt;
+      adrPost = EbusStatic.__noblank(0, adrPost);
       glnLine = EbusStatic.__noblank(0, glnLine);
-      cityName2 = EbusStatic.__noblank(0, cityName2);
+      adrReferenz = EbusStatic.__noblank(0, adrReferenz);
       glnLine = EbusStatic.__noblank(1, glnLine);
-      cityName2 = EbusStatic.__noblank(1, cityName2);
+      adrReferenz = EbusStatic.__noblank(1, adrReferenz);
       return 1;
    }
 
@@ -6237,67 +6237,67 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 
       // All outputs are cleared first, including mainprog.adrName3 and sharedText129, so
       // values from a previous record never carry over.
-      extraLine = "";
+      adrGastName = "";
       addressBlock = "";
       addressLine1 = "";
       mainprog.adrName2 = "";
       mainprog.adrName3 = "";
       addressLine = "";
 
-      text1Head = I_HADR1.get_feldwert(46);
-      text1Head = EbusStatic.__noblank(1, text1Head);
-      addressLine1 = text1Head;
+      hadr1AnredePriv = I_HADR1.get_feldwert(46);
+      hadr1AnredePriv = EbusStatic.__noblank(1, hadr1AnredePriv);
+      addressLine1 = hadr1AnredePriv;
 
       if (ebusmain.__isspace(I_HADR1.get_feldwert(47)) == 0)
       {
-         houseNumberA = I_HADR1.get_feldwert(47);
-         houseNumberA = EbusStatic.__noblank(1, houseNumberA);
-         addressBlock = houseNumberA;
+         hadr1TitelPriv = I_HADR1.get_feldwert(47);
+         hadr1TitelPriv = EbusStatic.__noblank(1, hadr1TitelPriv);
+         addressBlock = hadr1TitelPriv;
       }
 
       // Field 58 replaces field 47 in addressBlock. When both are non-blank, the next check joins
       // them as "A B".
       if (ebusmain.__isspace(I_HADR1.get_feldwert(58)) == 0)
       {
-         houseNumberB = I_HADR1.get_feldwert(58);
-         houseNumberB = EbusStatic.__noblank(1, houseNumberB);
-         addressBlock = houseNumberB;
+         hadr1AkademGradPriv = I_HADR1.get_feldwert(58);
+         hadr1AkademGradPriv = EbusStatic.__noblank(1, hadr1AkademGradPriv);
+         addressBlock = hadr1AkademGradPriv;
       }
 
       if ((ebusmain.__isspace(I_HADR1.get_feldwert(58)) == 0) && (ebusmain.__isspace(I_HADR1.get_feldwert(47)) == 0))
       {
-         addressBlock = houseNumberA + " " + houseNumberB;
+         addressBlock = hadr1TitelPriv + " " + hadr1AkademGradPriv;
       }
 
       // Fields 42 and 43 are appended only when non-blank, each after a space.
       if (ebusmain.__isspace(I_HADR1.get_feldwert(42)) == 0)
       {
-         addressPartA = I_HADR1.get_feldwert(42);
-         addressPartA = EbusStatic.__noblank(1, addressPartA);
-         addressBlock = addressBlock + " " + addressPartA;
+         hadr1VornamePriv = I_HADR1.get_feldwert(42);
+         hadr1VornamePriv = EbusStatic.__noblank(1, hadr1VornamePriv);
+         addressBlock = addressBlock + " " + hadr1VornamePriv;
       }
 
       if (ebusmain.__isspace(I_HADR1.get_feldwert(43)) == 0)
       {
-         addressPartB = I_HADR1.get_feldwert(43);
-         addressPartB = EbusStatic.__noblank(1, addressPartB);
-         addressBlock = addressBlock + " " + addressPartB;
+         hadr1WeiterevornamePriv = I_HADR1.get_feldwert(43);
+         hadr1WeiterevornamePriv = EbusStatic.__noblank(1, hadr1WeiterevornamePriv);
+         addressBlock = addressBlock + " " + hadr1WeiterevornamePriv;
       }
 
       addressBlock = EbusStatic.__noblank(0, addressBlock);
-      addressPartC = I_HADR1.get_feldwert(44);
-      addressPartC = EbusStatic.__noblank(1, addressPartC);
+      hadr1NachnamePriv = I_HADR1.get_feldwert(44);
+      hadr1NachnamePriv = EbusStatic.__noblank(1, hadr1NachnamePriv);
       // Field 44 is always appended, even when blank. Example: fields 47 "A", 58 "B", 42 "X", 44
       // "Y" and 45 blank give addressBlock "A B X" and sharedText129 "A B X Y".
-      mainprog.adrName2 = addressBlock + " " + addressPartC;
+      mainprog.adrName2 = addressBlock + " " + hadr1NachnamePriv;
 
       if (ebusmain.__isspace(I_HADR1.get_feldwert(45)) == 0)
       {
-         addressPartD = I_HADR1.get_feldwert(45);
-         addressPartD = EbusStatic.__noblank(1, addressPartD);
-         // Field 45 extends the line only when non-blank. Otherwise addressPartD keeps its old
+         hadr1NamezusatzPriv = I_HADR1.get_feldwert(45);
+         hadr1NamezusatzPriv = EbusStatic.__noblank(1, hadr1NamezusatzPriv);
+         // Field 45 extends the line only when non-blank. Otherwise hadr1NamezusatzPriv keeps its old
          // value but is not used.
-         mainprog.adrName2 = addressBlock + " " + addressPartC + " " + addressPartD;
+         mainprog.adrName2 = addressBlock + " " + hadr1NachnamePriv + " " + hadr1NamezusatzPriv;
       }
 
       mainprog.adrName2 = EbusStatic.__noblank(0, mainprog.adrName2);
@@ -6335,54 +6335,54 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
     String macroName = macroNames[99];
     // All outputs are cleared first, so a blank field never leaves text from a previous record;
     // sharedText128 is cleared here but not filled.
-    this.extraLine = "";
+    this.adrGastName = "";
     this.addressBlock = "";
     this.addressLine1 = "";
     this.mainprog.adrName2 = "";
     this.mainprog.adrName3 = "";
     this.addressLine = "";
-    this.text1Head = I_HADR1.get_feldwert(46);
-    this.text1Head = EbusStatic.__noblank(1, this.text1Head);
-    this.addressLine1 = this.text1Head;
+    this.hadr1AnredePriv = I_HADR1.get_feldwert(46);
+    this.hadr1AnredePriv = EbusStatic.__noblank(1, this.hadr1AnredePriv);
+    this.addressLine1 = this.hadr1AnredePriv;
     // __isspace returns 0 for a field that has content, so each optional part is appended with its
     // separating space only when it is not blank.
     if (ebusmain.__isspace(I_HADR1.get_feldwert(47)) == 0) {
-      this.houseNumberA = I_HADR1.get_feldwert(47);
-      this.houseNumberA = EbusStatic.__noblank(1, this.houseNumberA);
-      this.addressLine1 = this.text1Head + " " + this.houseNumberA;
+      this.hadr1TitelPriv = I_HADR1.get_feldwert(47);
+      this.hadr1TitelPriv = EbusStatic.__noblank(1, this.hadr1TitelPriv);
+      this.addressLine1 = this.hadr1AnredePriv + " " + this.hadr1TitelPriv;
     }
     if (ebusmain.__isspace(I_HADR1.get_feldwert(58)) == 0) {
-      this.houseNumberB = I_HADR1.get_feldwert(58);
-      this.houseNumberB = EbusStatic.__noblank(1, this.houseNumberB);
-      this.addressBlock = this.houseNumberB;
+      this.hadr1AkademGradPriv = I_HADR1.get_feldwert(58);
+      this.hadr1AkademGradPriv = EbusStatic.__noblank(1, this.hadr1AkademGradPriv);
+      this.addressBlock = this.hadr1AkademGradPriv;
     }
     if (ebusmain.__isspace(I_HADR1.get_feldwert(42)) == 0) {
-      this.addressPartA = I_HADR1.get_feldwert(42);
-      this.addressPartA = EbusStatic.__noblank(1, this.addressPartA);
-      this.addressBlock = this.addressBlock + " " + this.addressPartA;
+      this.hadr1VornamePriv = I_HADR1.get_feldwert(42);
+      this.hadr1VornamePriv = EbusStatic.__noblank(1, this.hadr1VornamePriv);
+      this.addressBlock = this.addressBlock + " " + this.hadr1VornamePriv;
     }
     if (ebusmain.__isspace(I_HADR1.get_feldwert(43)) == 0) {
-      this.addressPartB = I_HADR1.get_feldwert(43);
-      this.addressPartB = EbusStatic.__noblank(1, this.addressPartB);
-      this.addressBlock = this.addressBlock + " " + this.addressPartB;
+      this.hadr1WeiterevornamePriv = I_HADR1.get_feldwert(43);
+      this.hadr1WeiterevornamePriv = EbusStatic.__noblank(1, this.hadr1WeiterevornamePriv);
+      this.addressBlock = this.addressBlock + " " + this.hadr1WeiterevornamePriv;
     }
     // Field 44 is added without a blank test, so the space before it is always present in
     // sharedText129.
-    this.addressPartC = I_HADR1.get_feldwert(44);
-    this.addressPartC = EbusStatic.__noblank(1, this.addressPartC);
-    this.mainprog.adrName2 = this.addressBlock + " " + this.addressPartC;
+    this.hadr1NachnamePriv = I_HADR1.get_feldwert(44);
+    this.hadr1NachnamePriv = EbusStatic.__noblank(1, this.hadr1NachnamePriv);
+    this.mainprog.adrName2 = this.addressBlock + " " + this.hadr1NachnamePriv;
     if (ebusmain.__isspace(I_HADR1.get_feldwert(45)) == 0) {
-      this.addressPartD = I_HADR1.get_feldwert(45);
-      this.addressPartD = EbusStatic.__noblank(1, this.addressPartD);
+      this.hadr1NamezusatzPriv = I_HADR1.get_feldwert(45);
+      this.hadr1NamezusatzPriv = EbusStatic.__noblank(1, this.hadr1NamezusatzPriv);
       // The optional extra field rebuilds the whole string rather than appending to it, giving
       // addressBlock, field 44 and field 45 separated by single spaces.
-      this.mainprog.adrName2 = this.addressBlock + " " + this.addressPartC + " " + this.addressPartD;
+      this.mainprog.adrName2 = this.addressBlock + " " + this.hadr1NachnamePriv + " " + this.hadr1NamezusatzPriv;
     }
     return 1;
   }
 
   /**
-   * Builds guestFullName from I_HADR1 fields 54 and 55. Field 55 keeps its case only when field 53
+   * Builds adrPost from I_HADR1 fields 54 and 55. Field 55 keeps its case only when field 53
    * matches I_HOTEL field 7 under compare mode 1; otherwise it is uppercased.
    */
   private int __mac100(int progNr, int maskNr, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
@@ -6392,20 +6392,20 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
     double d = 0.0d;
     Object result = null;
     String macroName = macroNames[100];
-    this.s_sk = I_HADR1.get_feldwert(54);
+    this.adrPlz = I_HADR1.get_feldwert(54);
     // Each part passes through __noblank in modes 0 and 1 before joining, and the joined line
     // passes through mode 0 once more.
-    this.s_sk = EbusStatic.__noblank(0, this.s_sk);
-    this.s_sk = EbusStatic.__noblank(1, this.s_sk);
+    this.adrPlz = EbusStatic.__noblank(0, this.adrPlz);
+    this.adrPlz = EbusStatic.__noblank(1, this.adrPlz);
     if (ebusmain.__vgl(I_HADR1.get_feldwert(53), 1, I_HOTEL.get_feldwert(7))) {
-      this.sBdAmt = I_HADR1.get_feldwert(55);
+      this.adrOrt = I_HADR1.get_feldwert(55);
     } else {
-      this.sBdAmt = ebusmain.__upper(I_HADR1.get_feldwert(55));
+      this.adrOrt = ebusmain.__upper(I_HADR1.get_feldwert(55));
     }
-    this.sBdAmt = EbusStatic.__noblank(0, this.sBdAmt);
-    this.sBdAmt = EbusStatic.__noblank(1, this.sBdAmt);
-    this.guestFullName = this.s_sk + " " + this.sBdAmt;
-    this.guestFullName = EbusStatic.__noblank(0, this.guestFullName);
+    this.adrOrt = EbusStatic.__noblank(0, this.adrOrt);
+    this.adrOrt = EbusStatic.__noblank(1, this.adrOrt);
+    this.adrPost = this.adrPlz + " " + this.adrOrt;
+    this.adrPost = EbusStatic.__noblank(0, this.adrPost);
     return 1;
   }
 
@@ -6465,18 +6465,18 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
     double d = 0.0d;
     Object result = null;
     String macroName = macroNames[102];
-    this.s_sk = I_HADR1.get_feldwert(8);
-    this.s_sk = EbusStatic.__noblank(0, this.s_sk);
-    this.s_sk = EbusStatic.__noblank(1, this.s_sk);
+    this.adrPlz = I_HADR1.get_feldwert(8);
+    this.adrPlz = EbusStatic.__noblank(0, this.adrPlz);
+    this.adrPlz = EbusStatic.__noblank(1, this.adrPlz);
     if (ebusmain.__vgl(I_HADR0.get_feldwert(5), 1, I_HOTEL.get_feldwert(7))) {
-      this.sBdAmt = I_HADR0.get_feldwert(7);
+      this.adrOrt = I_HADR0.get_feldwert(7);
     } else {
-      this.sBdAmt = ebusmain.__upper(I_HADR1.get_feldwert(9));
+      this.adrOrt = ebusmain.__upper(I_HADR1.get_feldwert(9));
     }
-    this.sBdAmt = EbusStatic.__noblank(0, this.sBdAmt);
-    this.sBdAmt = EbusStatic.__noblank(1, this.sBdAmt);
-    this.guestFullName = this.s_sk + " " + this.sBdAmt;
-    this.guestFullName = EbusStatic.__noblank(0, this.guestFullName);
+    this.adrOrt = EbusStatic.__noblank(0, this.adrOrt);
+    this.adrOrt = EbusStatic.__noblank(1, this.adrOrt);
+    this.adrPost = this.adrPlz + " " + this.adrOrt;
+    this.adrPost = EbusStatic.__noblank(0, this.adrPost);
     return 1;
   }
 
@@ -6731,12 +6731,12 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 		private String sl_hotel_path = "";
 		private String e_hotel_path = "";
 		private String componentsDir = "";
-		private String krm = "";
-		private String bufferFile = "";
-		private String pomFile = "";
+		private String kassePfad = "";
+		private String jourPfad = "";
+		private String stornoPfad = "";
 		private String hotel = "";
 		private String logsDir = "";
-		private String ausgabe_str = "";
+		private String iniPfad = "";
 		private String textDir = "";
 		private String pdfDir = "";
 		private String meldeDir = "";
@@ -6812,14 +6812,14 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 				{
 				    e_hotel_path = sl_hotel_path + ebusmain.e_file_separator + "components";
 				    componentsDir = sl_hotel_path + ebusmain.e_file_separator + "java";
-				    krm = sl_hotel_path + ebusmain.e_file_separator + "kassenanbindung";
+				    kassePfad = sl_hotel_path + ebusmain.e_file_separator + "kassenanbindung";
 				    basePath = sl_hotel_path + ebusmain.e_file_separator + "files";
-				    bufferFile = sl_hotel_path + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
-				    pomFile = sl_hotel_path + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
+				    jourPfad = sl_hotel_path + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
+				    stornoPfad = sl_hotel_path + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
 				    hotel = sl_hotel_path + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
 				    logsDir = sl_hotel_path + ebusmain.e_file_separator + "logs";
 				    docDir = sl_hotel_path + ebusmain.e_file_separator + "doc";
-				    ausgabe_str = sl_hotel_path + ebusmain.e_file_separator + "init";
+				    iniPfad = sl_hotel_path + ebusmain.e_file_separator + "init";
 				    textDir = sl_hotel_path + ebusmain.e_file_separator + "plugins";
 				    imageDirectory = sl_hotel_path + ebusmain.e_file_separator + "picture";
 				    pdfDir = sl_hotel_path + ebusmain.e_file_separator + "pdf";
@@ -6841,7 +6841,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 				    userDir = sl_hotel_path + ebusmain.e_file_separator + "user";
 				    // tseDir nests under the kassenanbindung directory, and kundenbindungDir and
 				    // angebotsdesignDir nest under crm. These fields therefore share parent
-				    // directories with krm and crmDir.
+				    // directories with kassePfad and crmDir.
 				    tseDir = sl_hotel_path + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
 				    crmDir = sl_hotel_path + ebusmain.e_file_separator + "crm";
 				    kundenbindungDir = sl_hotel_path + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
@@ -6852,15 +6852,15 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 				    e_hotel_path = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "components";
 				    componentsDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "java";
 				    basePath = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files";
-				    bufferFile = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files"
+				    jourPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files"
 				            + ebusmain.e_file_separator + "journal";
-				    pomFile = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files"
+				    stornoPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files"
 				            + ebusmain.e_file_separator + "cancel";
 				    hotel = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files"
 				            + ebusmain.e_file_separator + "e-registration";
 				    logsDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "logs";
 				    docDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "doc";
-				    ausgabe_str = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "init";
+				    iniPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "init";
 				    pdfDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "pdf";
 				    textDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "plugins";
 				    imageDirectory = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "picture";
@@ -6999,24 +6999,24 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 				    settings_Default = 1L;
 				}
 				// Example with separator "/" and a configured value of /srv/hotel: logsDir becomes
-				// /srv/hotel/logs, bufferFile /srv/hotel/files/journal and tseDir
+				// /srv/hotel/logs, jourPfad /srv/hotel/files/journal and tseDir
 				// /srv/hotel/kassenanbindung/tse. With a blank setting, the same names sit under
 				// /hotel.
 				if (settings_Default == 0)
 				{
 				    e_hotel_path = sl_hotel_path + ebusmain.e_file_separator + "components";
 				    componentsDir = sl_hotel_path + ebusmain.e_file_separator + "java";
-				    krm = sl_hotel_path + ebusmain.e_file_separator + "kassenanbindung";
+				    kassePfad = sl_hotel_path + ebusmain.e_file_separator + "kassenanbindung";
 				    // userPath and userDir are built identically here. genUserDirs may later
 				    // replace userPath, but no method other than __mac109 and __mac106 touches
 				    // userDir.
 				    userPath = sl_hotel_path + ebusmain.e_file_separator + "user";
 				    logsDir = sl_hotel_path + ebusmain.e_file_separator + "logs";
 				    docDir = sl_hotel_path + ebusmain.e_file_separator + "doc";
-				    ausgabe_str = sl_hotel_path + ebusmain.e_file_separator + "init";
+				    iniPfad = sl_hotel_path + ebusmain.e_file_separator + "init";
 				    basePath = sl_hotel_path + ebusmain.e_file_separator + "files";
-				    bufferFile = sl_hotel_path + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
-				    pomFile = sl_hotel_path + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
+				    jourPfad = sl_hotel_path + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
+				    stornoPfad = sl_hotel_path + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
 				    hotel = sl_hotel_path + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
 				    textDir = sl_hotel_path + ebusmain.e_file_separator + "plugins";
 				    imageDirectory = sl_hotel_path + ebusmain.e_file_separator + "picture";
@@ -7054,15 +7054,15 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 				    // assignment above and every line of this block.
 				    e_hotel_path = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "components";
 				    componentsDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "java";
-				    krm = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "kassenanbindung";
+				    kassePfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "kassenanbindung";
 				    userPath = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "user";
 				    logsDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "logs";
 				    docDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "doc";
-				    ausgabe_str = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "init";
+				    iniPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "init";
 				    basePath = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "files";
-				    bufferFile = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "files"
+				    jourPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "files"
 				            + ebusmain.e_file_separator + "journal";
-				    pomFile = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "files"
+				    stornoPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "files"
 				            + ebusmain.e_file_separator + "cancel";
 				    hotel = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "files"
 				            + ebusmain.e_file_separator + "e-registration";
@@ -7187,15 +7187,15 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
    */
   private double roundedPageHeight=0;
   private double roundedPageWidth=0;
-  private double doubleVar637=0;
-  private double doubleVar638=0;
+  private double rowPageHeight=0;
+  private double colPageWidth=0;
   private double headerMm=0;              // Seitenheader mm
   private double marginRightMm=0;         // Seitenrand rechts mm
   private double footerMm=0;              // Seitenfooter mm
   /**
    * With PDF output, the value 2 widens the right margin by 75 mm in macro 120.
    */
-  private long layoutMode=0;
+  private long pdfDruck=0;
   private double topOffset=0;             // Abstand oben in points
 
 
@@ -7354,7 +7354,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
     fontName=I_SEITEN001.get_feldwert( 12);
     // The font size goes to mainprog.schriftgrad. A size of 0 becomes 11.0 and a blank font becomes
     // Arial just below.
-    lineTotal=((Long)I_SEITEN001.value( 14)).longValue();
+    schriftschnitt=((Long)I_SEITEN001.value( 14)).longValue();
     mainprog.schriftgrad=((Double)I_SEITEN001.value( 13)).doubleValue();
     paperMedian=I_SEITEN001.get_feldwert( 15);
     paperBox=((Long)I_SEITEN001.value( 16)).longValue();
@@ -7374,7 +7374,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
        ebusmain.__printcmd(10, this, pnull); 
         if (ebusmain.eb_lprint_to_pdf!=0)
       { // PDF
-        if (customPageSize!=0) 
+        if (headerFooter!=0) 
         {
           gridLines=65;
           gridColumns=80;
@@ -7386,7 +7386,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
       }
       else
       { // NICHT PDF
-        if (customPageSize!=0) 
+        if (headerFooter!=0) 
         { gridLines=ebusmain.__get_pageheight_width(1, 5);
           gridColumns=80;
         }
@@ -7403,7 +7403,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
       ebusmain.__printcmd(10, this, pnull); 
             if (ebusmain.eb_lprint_to_pdf!=0)
       { // PDF
-        if (customPageSize!=0) 
+        if (headerFooter!=0) 
         {
           gridLines=40;
           gridColumns=130;
@@ -7415,7 +7415,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
       }
       else
       { // NICHT PDF
-        if (customPageSize!=0) 
+        if (headerFooter!=0) 
         { gridLines=ebusmain.__get_pageheight_width(1, 5);
           gridColumns=130;
         }
@@ -7448,7 +7448,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
         // PDF output leaves the lp grid as it is.
         if (ebusmain.eb_lprint_to_pdf==0)
         {  
-            if (customPageSize!=0)
+            if (headerFooter!=0)
             { 
                 // When no report length is set, 65 lines are used before the grid is applied with
                 // the report width.
@@ -7519,7 +7519,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
   { int i=0;int j=0; Object o=null; double db=0.0; Object obj=null; String macro="";
     macro=macroNames[120]; // Macroname Baustein: __mac120
     // mac120     Seitengrößen Rändereinstellungen
-        baseLineCount=0;
+        jheader=0;
         footerLineCount=0;
         adjustmentB=0;
         rightMarginColumns=0;
@@ -7543,19 +7543,19 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
         columnWidth=ebusmain.__ebround(-3,sheetWidth/90);
         roundedPageHeight=ebusmain.__ebround(-2,ebusmain.__get_pageheight_width( 1, 4));
         roundedPageWidth=ebusmain.__ebround(-2,ebusmain.__get_pageheight_width( 2, 4));
-        doubleVar637=ebusmain.__get_pageheight_width( 1, 5);
-        doubleVar638=ebusmain.__get_pageheight_width( 2, 5);
+        rowPageHeight=ebusmain.__get_pageheight_width( 1, 5);
+        colPageWidth=ebusmain.__get_pageheight_width( 2, 5);
         headerMm=((Long)I_SEITEN001.value( 6)).longValue();          // header
         marginLeftMm=((Long)I_SEITEN001.value( 8)).longValue();      // margin links
         marginRightMm=((Long)I_SEITEN001.value( 9)).longValue();     // margin rechts
         footerMm=((Long)I_SEITEN001.value( 7)).longValue();          // footer
         // Only PDF output in layout mode 2 adds 75 mm to the right margin. The stored record is
         // not changed.
-        if ((ebusmain.eb_lprint_to_pdf!=0)&&(layoutMode==2))
+        if ((ebusmain.eb_lprint_to_pdf!=0)&&(pdfDruck==2))
         { marginRightMm=((Long)I_SEITEN001.value( 9)).longValue()+75;
         }
         // Ränder in Zeilen bzw. Spalten umrechnen
-        baseLineCount=ebusmain.__ebround(0,headerMm/lineHeight);
+        jheader=ebusmain.__ebround(0,headerMm/lineHeight);
         footerLineCount=ebusmain.__ebround(0,footerMm/lineHeight);
         adjustmentB=ebusmain.__ebround(0,marginLeftMm/columnWidth);   // margin links
         rightMarginColumns=ebusmain.__ebround(0,marginRightMm/columnWidth);   // margin rechts
@@ -7570,7 +7570,7 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
 // mac121 Druckoffsets in points aus den Seitenrändern berechnen
     topOffset=0;
     leftOffset=0;
-    adjustmentA=0;
+    ptFooter=0;
     rightOffset=0;
     // Distances of zero in I_HOTEL fields 79 to 82 are set to 10 mm in the hotel record buffer
     // before they are used.
@@ -7580,36 +7580,36 @@ private int __mac22(int p, int c, EbusMacroRetcode gotoMaske, EbusMacroData rep_
     if (((Double)I_HOTEL.value( 81)).doubleValue()==0) I_HOTEL.set( 81,10.0); // Abstand rechts mm     
     // mm in points: 72 points je 25,4 mm
     topOffset=ebusmain.__ebround(-4,(headerMm-((Double)I_HOTEL.value( 79)).doubleValue())*72/25.4);
-    adjustmentA=ebusmain.__ebround(-4,(footerMm-((Double)I_HOTEL.value( 82)).doubleValue())*72/25.4);
+    ptFooter=ebusmain.__ebround(-4,(footerMm-((Double)I_HOTEL.value( 82)).doubleValue())*72/25.4);
     leftOffset=ebusmain.__ebround(-4,(marginLeftMm-((Double)I_HOTEL.value( 80)).doubleValue())*72/25.4);
     rightOffset=ebusmain.__ebround(-4,(marginRightMm-((Double)I_HOTEL.value( 81)).doubleValue())*72/25.4);
 
     // For a custom page size, the top and bottom offsets are replaced with fixed values. The left
     // and right offsets keep the values computed above, unless the PDF branch resets them.
-    if (customPageSize!=0)
+    if (headerFooter!=0)
     {
         topOffset=-28.4;
-        adjustmentA=-14.2;
+        ptFooter=-14.2;
         if (ebusmain.eb_lprint_to_pdf!=0) 
         {   // PDF
             // With PDF output and either "J" in hotel field 148 or a set override, the top offset
             // is the header plus 7 mm. For a 57 mm header that is 64 mm, about 181.42 points. The
             // side offsets become the full margins without subtracting the distances.
-            if (ebusmain.__vgl(I_HOTEL.get_feldwert( 148),1,ebus.getString("J"))||(pageLayout!=0))
+            if (ebusmain.__vgl(I_HOTEL.get_feldwert( 148),1,ebus.getString("J"))||(pdfRechnung!=0))
             { topOffset=ebusmain.__ebround(-4, (headerMm+7) *72/25.4);
-              adjustmentA=0;
+              ptFooter=0;
               leftOffset=ebusmain.__ebround(-4,(marginLeftMm )*72/25.4); // rand links           
               rightOffset=ebusmain.__ebround(-4,(marginRightMm )*72/25.4); // rand rechts 
             } else
             { topOffset=0.0;
-              adjustmentA=34.08;
+              ptFooter=34.08;
             }
         }
     }
-   // Publishes the offsets on ebusmain for the printer. The bottom offset comes from adjustmentA.
+   // Publishes the offsets on ebusmain for the printer. The bottom offset comes from ptFooter.
    ebusmain.lp_y_offset=topOffset;
    ebusmain.lp_x_offset=leftOffset;
-   ebusmain.lp_bottom_offset=adjustmentA;
+   ebusmain.lp_bottom_offset=ptFooter;
    ebusmain.lp_right_offset=rightOffset;
    ebusmain.__printcmd( 0, this,"");
     return 1;
@@ -7987,7 +7987,7 @@ try
 
 
  
-private String stringSlot24="";
+private String adreName1="";
 /**
  * Resets every variable listed in varList for the given scope. The list is split on semicolons and
  * each piece is parsed as an index; for example, "436;419" gives a count of 2 and clears 436 and
@@ -8033,42 +8033,42 @@ int i,j;
   case 419: return invoiceDateLabel;
   // The explicit cast makes the return value autobox to Double rather than Long, keeping numeric
   // variables in one type for the runtime.
-  case 218: return (double) hotelFound;
+  case 218: return (double) neuerKunde;
   case 220: return hotelCity;
-  case 221: return hotelZip;
-  case 222: return hotelAddressLine;
-  case 223: return hotelAddressDefault;
+  case 221: return winHeaderBez;
+  case 222: return winHeaderEmail;
+  case 223: return newEmail;
   case 224: return addressPartOne;
   case 225: return addressPartTwo;
   case 226: return addressPartThree;
-  case 227: return (double) abschlagTotalOne;
-  case 228: return (double) abschlagTotalTwo;
-  case 229: return (double) abschlagTotalThree;
+  case 227: return (double) feldnr5;
+  case 228: return (double) select5;
+  case 229: return (double) lock51901;
   case 230: return savedRecord;
   case 237: return salutation;
-  case 238: return (double) longSlot238;
-  case 244: return (double) colorIndexA;
-  case 245: return (double) colorIndexB;
-  case 246: return (double) colorIndexC;
-  case 248: return (double) colorValue5;
-  case 249: return (double) colorValue6;
-  case 250: return (double) colorValue7;
+  case 238: return (double) stdIcon;
+  case 244: return (double) messageBoxForgroundRot;
+  case 245: return (double) messageBoxForgroundGruen;
+  case 246: return (double) messageBoxForgroundBlau;
+  case 248: return (double) messageBoxBackgroundGruen;
+  case 249: return (double) messageBoxBackgroundBlau;
+  case 250: return (double) pushbuttonBackgroundRot;
   // A double field needs no cast; compare the next line, where the long focusHandle is widened
   // before it is returned.
   case 407: return advanceSum;
   case 408: return (double) focusHandle;
   case 409: return listTitle;
-  case 411: return savedMacros0;
-  case 412: return savedMacros1;
+  case 411: return checkinTaste;
+  case 412: return checkinFunkt;
   case 413: return language;
   case 414: return localeFilePath;
   case 415: return fileName;
-  case 417: return (double) customPageSize;
-  case 418: return (double) pageLayout;
-  case 428: return hotelAddressLine2;
+  case 417: return (double) headerFooter;
+  case 418: return (double) pdfRechnung;
+  case 428: return hotelPost;
   case 405: return aiHelpLabel;
   case 448: return arrivalDate;
-  case 449: return fullName;
+  case 449: return betreffOrt;
   case 447: return (double) startLine;
   case 452: return (double) localeCount;
   // The array itself is returned, not a copy, so whatever the caller writes into it is visible to
@@ -8076,7 +8076,7 @@ int i,j;
   case 453: return languageNames;
   case 454: return languageCodes;
   case 455: return country;
-  case 456: return localeLanguage;
+  case 456: return firstCss;
   case 457: return monthShortNames;
   case 458: return monthNames;
   case 607: return texteDir;
@@ -8086,11 +8086,11 @@ int i,j;
   case 480: return chunk;
   case 481: return firstChunk;
   case 483: return addressPartFour;
-  case 484: return (double) reprintNeeded;
+  case 484: return (double) printerRet;
   case 514: return totalLabel;
   case 515: return sumLabel;
   case 429: return countryNameUpper;
-  case 642: return (double) layoutMode;
+  case 642: return (double) pdfDruck;
   // These indexes resolve to fields with no declaration in this class body, so they must come from
   // the surrounding program class; they obey the same shared-first rule as every other case.
   case 583: return cryptKey;
@@ -8105,17 +8105,17 @@ int i,j;
   case 629: return decodedLicense;
   case 2: return headerText;
   case 12: return btnRemoveLabel;
-  case 13: return advanceText;
+  case 13: return select;
   case 14: return btnPrintLabel;
   case 15: return btnOkLabel;
   case 16: return arrivalText;
   case 19: return btnApplyLabel;
   case 20: return btnHelpLabel;
-  case 21: return doubleSlot21;
-  case 24: return stringSlot24;
+  case 21: return rep;
+  case 24: return adreName1;
   case 25: return addressLine;
-  case 26: return addressLine4;
-  case 27: return guestFullName;
+  case 26: return adrStrasse;
+  case 27: return adrPost;
   case 29: return countryCode;
   case 30: return errorMessage;
   case 215: return profileSection;
@@ -8127,19 +8127,19 @@ int i,j;
   case 232: return (double) focusDepth;
   case 233: return selectHeader;
   case 234: return recordKey;
-  case 235: return (double) longSlot235;
+  case 235: return (double) hc;
   case 236: return (double) endprog;
   case 239: return userName;
   case 242: return computerName;
   case 243: return (double) longSlot243;
-  case 247: return (double) colorValueA;
-  case 251: return (double) colorValue8;
-  case 252: return (double) colorValueF;
+  case 247: return (double) messageBoxBackgroundRot;
+  case 251: return (double) pushbuttonBackgroundGruen;
+  case 252: return (double) pushbuttonBackgroundBlau;
   case 254: return rechNrIndexPath;
   case 255: return basePath;
   case 256: return comFilePath;
   case 257: return filePathRet;
-  case 258: return stringSlot258;
+  case 258: return telTxt;
   case 259: return filePathNew;
   case 260: return cardFilePath;
   case 261: return dataPath;
@@ -8156,7 +8156,7 @@ int i,j;
   case 389: return defaultLabel;
   case 390: return faxJournalLabel;
   case 391: return mailJournalLabel;
-  case 392: return cursorCode;
+  case 392: return auswahl;
   case 393: return folderLabel;
   case 394: return driveLabel;
   case 395: return copyLabel;
@@ -8173,10 +8173,10 @@ int i,j;
   case 410: return (double) printResult;
   case 416: return docDir;
   case 420: return pageLabel;
-  case 421: return doubleSlot421;
+  case 421: return anzDruckSeiten;
   case 422: return emptyReportText;
-  case 423: return hotelStreet;
-  case 424: return hotelPostalField;
+  case 423: return steuer;
+  case 424: return ust;
   case 425: return hotelCompany;
   case 426: return hotelZipCode;
   case 427: return cityName;
@@ -8222,32 +8222,32 @@ int i,j;
   // reached through the same switch, so a change to their types changes what callers receive.
   case 482: return chunkSum;
   case 485: return printerName;
-  case 486: return listName;
+  case 486: return druckDatei;
   case 487: return tmpDir;
   case 488: return paperMedian;
   case 489: return paperBox;
-  case 490: return (double) printExportFlag;
-  case 491: return (double) reprintRequested;
-  case 492: return (double) fileRecorded;
+  case 490: return (double) rechNrFehler;
+  case 491: return (double) lpNoShow;
+  case 492: return (double) lprintLprecorderError;
   case 493: return fontName;
-  case 494: return lineTotal;
+  case 494: return schriftschnitt;
   case 495: return fontSize;
   case 496: return fontSizeIncrease;
-  case 497: return firstNameField;
-  case 498: return addressLine2;
+  case 497: return hotelStrasse;
+  case 498: return hotelAdr;
   case 499: return justifyWidth;
   case 500: return gridColumns;
-  case 501: return columnOffset;
-  case 502: return cursorPos;
+  case 501: return breiteHight;
+  case 502: return blankMarginLeft;
   case 503: return (double) cursorRow;
-  case 504: return (double) cursorColumn;
-  case 505: return (double) indentOffset;
+  case 504: return (double) formMarginTop;
+  case 505: return (double) formMarginLeft;
   case 506: return marginLeftMm;
   case 507: return (double) pageMarginDelta;
-  case 508: return (double) longVar508;
-  case 509: return (double) lineOffsetPoints;
-  case 510: return blankLineCount;
-  case 511: return baseLineCount;
+  case 508: return (double) headerLeft;
+  case 509: return (double) headerMarginLeft;
+  case 510: return adrPosition;
+  case 511: return jheader;
   case 512: return cateringLabel;
   case 513: return perPersonLabel;
   case 516: return currencyLabel;
@@ -8260,17 +8260,17 @@ int i,j;
   case 523: return perRoomLabel;
   case 524: return freePlaceLabel;
   case 525: return overnightLabel;
-  case 526: return salutationText;
-  case 527: return dateSuffix;
-  case 528: return (double) textFieldsSet;
+  case 526: return ihr;
+  case 527: return longMonth;
+  case 528: return (double) pAdr;
   case 529: return (double) field59Set;
   case 530: return (double) field65Set;
   case 531: return addressLine1;
   case 532: return glnLine;
-  case 533: return cityName2;
-  case 534: return extraLine;
+  case 533: return adrReferenz;
+  case 534: return adrGastName;
   case 535: return addressLine3;
-  case 536: return contactSalutation;
+  case 536: return adr1;
   case 537: return cryptFilePath;
   case 538: return licenseText;
   case 539: return i_ref;
@@ -8278,54 +8278,54 @@ int i,j;
   case 541: return profileText;
   case 542: return encodedLicense;
   case 543: return userComponentsDir;
-  case 544: return totalAmount;
-  case 545: return subtotalAmount;
-  case 546: return netAmount;
+  case 544: return hoehe;
+  case 545: return breite;
+  case 546: return ptJheader;
   case 547: return footerLineCount;
-  case 548: return adjustmentA;
+  case 548: return ptFooter;
   case 549: return adjustmentB;
   case 550: return leftOffset;
   case 551: return rightMarginColumns;
   case 552: return rightOffset;
   case 553: return bottomOffset;
-  case 554: return doubleVar554;
-  case 555: return bodyOffsetX;
-  case 556: return bodyOffsetY;
-  case 557: return pictureBottom;
+  case 554: return imgUmZeilenObenAendern;
+  case 555: return imgUmSpaltenRechteSeiteAendern;
+  case 556: return imgUmSpaltenLinkeSeiteAendern;
+  case 557: return seitenAnzZeilenA;
   case 558: return pageRows;
-  case 559: return pictureRight;
+  case 559: return seitenAnzSpaltenA;
   case 560: return pageColumns;
-  case 561: return pictureTop;
-  case 562: return pictureLeft;
+  case 561: return diffYy;
+  case 562: return diffXx;
   case 563: return imageDirectory;
-  case 564: return pageWidth;
+  case 564: return br;
   case 565: return unitsPerColumn;
-  case 566: return marginColumns;
+  case 566: return diffX;
   case 567: return pageHeight;
   case 568: return unitsPerRow;
-  case 569: return marginRows;
+  case 569: return diffY;
   case 570: return (double) lastNameLength;
   case 571: return (double) firstNameLength;
   case 572: return (double) addressLine2Length;
-  case 573: return s_sk;
-  case 574: return sBdAmt;
+  case 573: return adrPlz;
+  case 574: return adrOrt;
   case 575: return addressBlock;
-  case 576: return text1Head;
-  case 577: return houseNumberA;
-  case 578: return houseNumberB;
-  case 579: return addressPartA;
-  case 580: return addressPartB;
-  case 581: return addressPartC;
-  case 582: return addressPartD;
+  case 576: return hadr1AnredePriv;
+  case 577: return hadr1TitelPriv;
+  case 578: return hadr1AkademGradPriv;
+  case 579: return hadr1VornamePriv;
+  case 580: return hadr1WeiterevornamePriv;
+  case 581: return hadr1NachnamePriv;
+  case 582: return hadr1NamezusatzPriv;
   case 592: return sl_hotel_path;
   case 593: return e_hotel_path;
   case 594: return componentsDir;
-  case 595: return krm;
-  case 596: return bufferFile;
-  case 597: return pomFile;
+  case 595: return kassePfad;
+  case 596: return jourPfad;
+  case 597: return stornoPfad;
   case 598: return hotel;
   case 599: return logsDir;
-  case 600: return ausgabe_str;
+  case 600: return iniPfad;
   case 601: return textDir;
   case 602: return pdfDir;
   case 603: return meldeDir;
@@ -8359,8 +8359,8 @@ int i,j;
   case 634: return columnWidth;
   case 635: return roundedPageHeight;
   case 636: return roundedPageWidth;
-  case 637: return doubleVar637;
-  case 638: return doubleVar638;
+  case 637: return rowPageHeight;
+  case 638: return colPageWidth;
   case 639: return headerMm;
   case 640: return marginRightMm;
   case 641: return footerMm;
@@ -8396,7 +8396,7 @@ public int setVar(int nvar,Object val)
         // handler or end in return 0.
         case 2: headerText=(String)val; return 1;
         case 12: btnRemoveLabel=(String)val; return 1;
-        case 13: advanceText=(String)val; return 1;
+        case 13: select=(String)val; return 1;
         case 14: btnPrintLabel=(String)val; return 1;
         case 15: btnOkLabel=(String)val; return 1;
         case 16: arrivalText=(String)val; return 1;
@@ -8405,55 +8405,55 @@ public int setVar(int nvar,Object val)
         // A double is set in two steps: the cast to String and then ebus.__atodVal. With val
         // "12.5", case 21 stores whatever __atodVal returns for that text. With a Double val, the
         // String cast throws before the conversion runs.
-        case 21: doubleSlot21=ebus.__atodVal((String)val); return 1;
-        case 24: stringSlot24=(String)val; return 1;
+        case 21: rep=ebus.__atodVal((String)val); return 1;
+        case 24: adreName1=(String)val; return 1;
         case 25: addressLine=(String)val; return 1;
-        case 26: addressLine4=(String)val; return 1;
-        case 27: guestFullName=(String)val; return 1;
+        case 26: adrStrasse=(String)val; return 1;
+        case 27: adrPost=(String)val; return 1;
         case 29: countryCode=(String)val; return 1;
         case 30: errorMessage=(String)val; return 1;
         case 215: profileSection=(String)val; return 1;
         case 216: profileKey=(String)val; return 1;
         case 217: configuredValue=(String)val; return 1;
-        // hotelFound is the first long in this switch. An Integer 1 throws ClassCastException
+        // neuerKunde is the first long in this switch. An Integer 1 throws ClassCastException
         // rather than widening to long, so callers must box with Long.
-        case 218: hotelFound=(Long)val; return 1;
+        case 218: neuerKunde=(Long)val; return 1;
         case 220: hotelCity=(String)val; return 1;
-        case 221: hotelZip=(String)val; return 1;
-        case 222: hotelAddressLine=(String)val; return 1;
-        case 223: hotelAddressDefault=(String)val; return 1;
+        case 221: winHeaderBez=(String)val; return 1;
+        case 222: winHeaderEmail=(String)val; return 1;
+        case 223: newEmail=(String)val; return 1;
         case 224: addressPartOne=(String)val; return 1;
         case 225: addressPartTwo=(String)val; return 1;
         case 226: addressPartThree=(String)val; return 1;
-        case 227: abschlagTotalOne=(Long)val; return 1;
-        case 228: abschlagTotalTwo=(Long)val; return 1;
-        case 229: abschlagTotalThree=(Long)val; return 1;
+        case 227: feldnr5=(Long)val; return 1;
+        case 228: select5=(Long)val; return 1;
+        case 229: lock51901=(Long)val; return 1;
         case 230: savedRecord=(String)val; return 1;
         case 231: errorNumber=(Long)val; return 1;
         case 232: focusDepth=(Long)val; return 1;
         case 233: selectHeader=(String)val; return 1;
         case 234: recordKey=(String)val; return 1;
-        case 235: longSlot235=(Long)val; return 1;
+        case 235: hc=(Long)val; return 1;
         case 236: endprog=(Long)val; return 1;
         case 237: salutation=(String)val; return 1;
-        case 238: longSlot238=(Long)val; return 1;
+        case 238: stdIcon=(Long)val; return 1;
         case 239: userName=(String)val; return 1;
         case 242: computerName=(String)val; return 1;
         case 243: longSlot243=(Long)val; return 1;
-        case 244: colorIndexA=(Long)val; return 1;
-        case 245: colorIndexB=(Long)val; return 1;
-        case 246: colorIndexC=(Long)val; return 1;
-        case 247: colorValueA=(Long)val; return 1;
-        case 248: colorValue5=(Long)val; return 1;
-        case 249: colorValue6=(Long)val; return 1;
-        case 250: colorValue7=(Long)val; return 1;
-        case 251: colorValue8=(Long)val; return 1;
-        case 252: colorValueF=(Long)val; return 1;
+        case 244: messageBoxForgroundRot=(Long)val; return 1;
+        case 245: messageBoxForgroundGruen=(Long)val; return 1;
+        case 246: messageBoxForgroundBlau=(Long)val; return 1;
+        case 247: messageBoxBackgroundRot=(Long)val; return 1;
+        case 248: messageBoxBackgroundGruen=(Long)val; return 1;
+        case 249: messageBoxBackgroundBlau=(Long)val; return 1;
+        case 250: pushbuttonBackgroundRot=(Long)val; return 1;
+        case 251: pushbuttonBackgroundGruen=(Long)val; return 1;
+        case 252: pushbuttonBackgroundBlau=(Long)val; return 1;
         case 254: rechNrIndexPath=(String)val; return 1;
         case 255: basePath=(String)val; return 1;
         case 256: comFilePath=(String)val; return 1;
         case 257: filePathRet=(String)val; return 1;
-        case 258: stringSlot258=(String)val; return 1;
+        case 258: telTxt=(String)val; return 1;
         case 259: filePathNew=(String)val; return 1;
         case 260: cardFilePath=(String)val; return 1;
         case 261: dataPath=(String)val; return 1;
@@ -8472,7 +8472,7 @@ public int setVar(int nvar,Object val)
         case 389: defaultLabel=(String)val; return 1;
         case 390: faxJournalLabel=(String)val; return 1;
         case 391: mailJournalLabel=(String)val; return 1;
-        case 392: cursorCode=(String)val; return 1;
+        case 392: auswahl=(String)val; return 1;
         case 393: folderLabel=(String)val; return 1;
         case 394: driveLabel=(String)val; return 1;
         case 395: copyLabel=(String)val; return 1;
@@ -8493,26 +8493,26 @@ public int setVar(int nvar,Object val)
         case 408: focusHandle=(Long)val; return 1;
         case 409: listTitle=(String)val; return 1;
         case 410: printResult=(Long)val; return 1;
-        case 411: savedMacros0=(String)val; return 1;
-        case 412: savedMacros1=(String)val; return 1;
+        case 411: checkinTaste=(String)val; return 1;
+        case 412: checkinFunkt=(String)val; return 1;
         case 413: language=(String)val; return 1;
         case 414: localeFilePath=(String)val; return 1;
         case 415: fileName=(String)val; return 1;
         case 416: docDir=(String)val; return 1;
-        case 417: customPageSize=(Long)val; return 1;
-        case 418: pageLayout=(Long)val; return 1;
+        case 417: headerFooter=(Long)val; return 1;
+        case 418: pdfRechnung=(Long)val; return 1;
         case 419: invoiceDateLabel=(String)val; return 1;
         case 420: pageLabel=(String)val; return 1;
-        // doubleSlot421 is parsed from text, while pageLabel before it and emptyReportText after
+        // anzDruckSeiten is parsed from text, while pageLabel before it and emptyReportText after
         // it are stored as plain Strings.
-        case 421: doubleSlot421=ebus.__atodVal((String)val); return 1;
+        case 421: anzDruckSeiten=ebus.__atodVal((String)val); return 1;
         case 422: emptyReportText=(String)val; return 1;
-        case 423: hotelStreet=(String)val; return 1;
-        case 424: hotelPostalField=(String)val; return 1;
+        case 423: steuer=(String)val; return 1;
+        case 424: ust=(String)val; return 1;
         case 425: hotelCompany=(String)val; return 1;
         case 426: hotelZipCode=(String)val; return 1;
         case 427: cityName=(String)val; return 1;
-        case 428: hotelAddressLine2=(String)val; return 1;
+        case 428: hotelPost=(String)val; return 1;
         case 429: countryNameUpper=(String)val; return 1;
         case 430: lineOffset=(Long)val; return 1;
         case 431: headline=(String)val; return 1;
@@ -8535,14 +8535,14 @@ public int setVar(int nvar,Object val)
         case 446: validUntilDate=ebus.__atodVal((String)val); return 1;
         case 447: startLine=(Long)val; return 1;
         case 448: arrivalDate=ebus.__atodVal((String)val); return 1;
-        case 449: fullName=(String)val; return 1;
+        case 449: betreffOrt=(String)val; return 1;
         case 450: dateText=(String)val; return 1;
         case 451: documentNoLine=(String)val; return 1;
         case 452: localeCount=(Long)val; return 1;
         // Numbers 453 and 454 have no case, and neither do 457 to 461 further down, so they return
         // 0 unless handled by setSharedVar.
         case 455: country=(String)val; return 1;
-        case 456: localeLanguage=(String)val; return 1;
+        case 456: firstCss=(String)val; return 1;
         case 462: calendarTablesState=(Long)val; return 1;
         case 463: longSlot463=(Long)val; return 1;
         case 464: firstSegment=(String)val; return 1;
@@ -8565,41 +8565,41 @@ public int setVar(int nvar,Object val)
         case 481: firstChunk=(String)val; return 1;
         case 482: chunkSum=ebus.__atodVal((String)val); return 1;
         case 483: addressPartFour=(String)val; return 1;
-        case 484: reprintNeeded=(Long)val; return 1;
+        case 484: printerRet=(Long)val; return 1;
         case 485: printerName=(String)val; return 1;
-        case 486: listName=(String)val; return 1;
+        case 486: druckDatei=(String)val; return 1;
         case 487: tmpDir=(String)val; return 1;
         case 488: paperMedian=(String)val; return 1;
         case 489: paperBox=ebus.__atodVal((String)val); return 1;
-        case 490: printExportFlag=(Long)val; return 1;
-        case 491: reprintRequested=(Long)val; return 1;
-        case 492: fileRecorded=(Long)val; return 1;
+        case 490: rechNrFehler=(Long)val; return 1;
+        case 491: lpNoShow=(Long)val; return 1;
+        case 492: lprintLprecorderError=(Long)val; return 1;
         case 493: fontName=(String)val; return 1;
-        case 494: lineTotal=ebus.__atodVal((String)val); return 1;
+        case 494: schriftschnitt=ebus.__atodVal((String)val); return 1;
         case 495: fontSize=ebus.__atodVal((String)val); return 1;
         case 496: fontSizeIncrease=ebus.__atodVal((String)val); return 1;
         // From 497 on, the same rule holds: text fields take a String cast, doubles such as
         // justifyWidth are parsed through __atodVal, and counters such as cursorRow take a Long
         // cast.
-        case 497: firstNameField=(String)val; return 1;
-        case 498: addressLine2=(String)val; return 1;
+        case 497: hotelStrasse=(String)val; return 1;
+        case 498: hotelAdr=(String)val; return 1;
         case 499: justifyWidth=ebus.__atodVal((String)val); return 1;
         case 500: gridColumns=ebus.__atodVal((String)val); return 1;
-        // columnOffset and cursorPos are parsed from text, while cursorRow and cursorColumn at 503
+        // breiteHight and blankMarginLeft are parsed from text, while cursorRow and formMarginTop at 503
         // and 504 are Long. Setting all four needs two Strings and then two Longs.
-        case 501: columnOffset=ebus.__atodVal((String)val); return 1;
-        case 502: cursorPos=ebus.__atodVal((String)val); return 1;
+        case 501: breiteHight=ebus.__atodVal((String)val); return 1;
+        case 502: blankMarginLeft=ebus.__atodVal((String)val); return 1;
         case 503: cursorRow=(Long)val; return 1;
-        case 504: cursorColumn=(Long)val; return 1;
-        case 505: indentOffset=(Long)val; return 1;
+        case 504: formMarginTop=(Long)val; return 1;
+        case 505: formMarginLeft=(Long)val; return 1;
         case 506: marginLeftMm=ebus.__atodVal((String)val); return 1;
         case 507: pageMarginDelta=(Long)val; return 1;
-        case 508: longVar508=(Long)val; return 1;
-        case 509: lineOffsetPoints=(Long)val; return 1;
-        // blankLineCount and baseLineCount go through __atodVal, so val must be a String here even
+        case 508: headerLeft=(Long)val; return 1;
+        case 509: headerMarginLeft=(Long)val; return 1;
+        // adrPosition and jheader go through __atodVal, so val must be a String here even
         // though the neighbouring cases 507 to 509 expect Long.
-        case 510: blankLineCount=ebus.__atodVal((String)val); return 1;
-        case 511: baseLineCount=ebus.__atodVal((String)val); return 1;
+        case 510: adrPosition=ebus.__atodVal((String)val); return 1;
+        case 511: jheader=ebus.__atodVal((String)val); return 1;
         case 512: cateringLabel=(String)val; return 1;
         case 513: perPersonLabel=(String)val; return 1;
         case 514: totalLabel=(String)val; return 1;
@@ -8614,19 +8614,19 @@ public int setVar(int nvar,Object val)
         case 523: perRoomLabel=(String)val; return 1;
         case 524: freePlaceLabel=(String)val; return 1;
         case 525: overnightLabel=(String)val; return 1;
-        case 526: salutationText=(String)val; return 1;
-        case 527: dateSuffix=(String)val; return 1;
-        // textFieldsSet, field59Set and field65Set take Long values, between the String fields
-        // dateSuffix at 527 and addressLine1 at 531.
-        case 528: textFieldsSet=(Long)val; return 1;
+        case 526: ihr=(String)val; return 1;
+        case 527: longMonth=(String)val; return 1;
+        // pAdr, field59Set and field65Set take Long values, between the String fields
+        // longMonth at 527 and addressLine1 at 531.
+        case 528: pAdr=(Long)val; return 1;
         case 529: field59Set=(Long)val; return 1;
         case 530: field65Set=(Long)val; return 1;
         case 531: addressLine1=(String)val; return 1;
         case 532: glnLine=(String)val; return 1;
-        case 533: cityName2=(String)val; return 1;
-        case 534: extraLine=(String)val; return 1;
+        case 533: adrReferenz=(String)val; return 1;
+        case 534: adrGastName=(String)val; return 1;
         case 535: addressLine3=(String)val; return 1;
-        case 536: contactSalutation=(String)val; return 1;
+        case 536: adr1=(String)val; return 1;
         case 537: cryptFilePath=(String)val; return 1;
         case 538: licenseText=(String)val; return 1;
         // i_ref and daysLeft are parsed from text through __atodVal. licenseData and
@@ -8636,50 +8636,50 @@ public int setVar(int nvar,Object val)
         case 541: profileText=(String)val; return 1;
         case 542: encodedLicense=(String)val; return 1;
         case 543: userComponentsDir=(String)val; return 1;
-        case 544: totalAmount=ebus.__atodVal((String)val); return 1;
-        case 545: subtotalAmount=ebus.__atodVal((String)val); return 1;
-        case 546: netAmount=ebus.__atodVal((String)val); return 1;
+        case 544: hoehe=ebus.__atodVal((String)val); return 1;
+        case 545: breite=ebus.__atodVal((String)val); return 1;
+        case 546: ptJheader=ebus.__atodVal((String)val); return 1;
         case 547: footerLineCount=ebus.__atodVal((String)val); return 1;
         // The run from 544 to 569 is almost all doubles parsed from text. Only imageDirectory at
         // 563 is stored as a String, so a caller looping over this range with numeric text gets a
         // String stored at 563.
-        case 548: adjustmentA=ebus.__atodVal((String)val); return 1;
+        case 548: ptFooter=ebus.__atodVal((String)val); return 1;
         case 549: adjustmentB=ebus.__atodVal((String)val); return 1;
         case 550: leftOffset=ebus.__atodVal((String)val); return 1;
         case 551: rightMarginColumns=ebus.__atodVal((String)val); return 1;
         case 552: rightOffset=ebus.__atodVal((String)val); return 1;
         case 553: bottomOffset=ebus.__atodVal((String)val); return 1;
-        case 554: doubleVar554=ebus.__atodVal((String)val); return 1;
-        case 555: bodyOffsetX=ebus.__atodVal((String)val); return 1;
-        case 556: bodyOffsetY=ebus.__atodVal((String)val); return 1;
-        case 557: pictureBottom=ebus.__atodVal((String)val); return 1;
+        case 554: imgUmZeilenObenAendern=ebus.__atodVal((String)val); return 1;
+        case 555: imgUmSpaltenRechteSeiteAendern=ebus.__atodVal((String)val); return 1;
+        case 556: imgUmSpaltenLinkeSeiteAendern=ebus.__atodVal((String)val); return 1;
+        case 557: seitenAnzZeilenA=ebus.__atodVal((String)val); return 1;
         case 558: pageRows=ebus.__atodVal((String)val); return 1;
-        case 559: pictureRight=ebus.__atodVal((String)val); return 1;
+        case 559: seitenAnzSpaltenA=ebus.__atodVal((String)val); return 1;
         case 560: pageColumns=ebus.__atodVal((String)val); return 1;
-        case 561: pictureTop=ebus.__atodVal((String)val); return 1;
-        case 562: pictureLeft=ebus.__atodVal((String)val); return 1;
+        case 561: diffYy=ebus.__atodVal((String)val); return 1;
+        case 562: diffXx=ebus.__atodVal((String)val); return 1;
         case 563: imageDirectory=(String)val; return 1;
-        case 564: pageWidth=ebus.__atodVal((String)val); return 1;
+        case 564: br=ebus.__atodVal((String)val); return 1;
         case 565: unitsPerColumn=ebus.__atodVal((String)val); return 1;
-        case 566: marginColumns=ebus.__atodVal((String)val); return 1;
+        case 566: diffX=ebus.__atodVal((String)val); return 1;
         case 567: pageHeight=ebus.__atodVal((String)val); return 1;
         case 568: unitsPerRow=ebus.__atodVal((String)val); return 1;
-        case 569: marginRows=ebus.__atodVal((String)val); return 1;
+        case 569: diffY=ebus.__atodVal((String)val); return 1;
         // lastNameLength and firstNameLength are Long-typed, unlike most of the double fields just
         // before them. A String sent here throws ClassCastException.
         case 570: lastNameLength=(Long)val; return 1;
         case 571: firstNameLength=(Long)val; return 1;
         case 572: addressLine2Length=(Long)val; return 1;
-        case 573: s_sk=(String)val; return 1;
-        case 574: sBdAmt=(String)val; return 1;
+        case 573: adrPlz=(String)val; return 1;
+        case 574: adrOrt=(String)val; return 1;
         case 575: addressBlock=(String)val; return 1;
-        case 576: text1Head=(String)val; return 1;
-        case 577: houseNumberA=(String)val; return 1;
-        case 578: houseNumberB=(String)val; return 1;
-        case 579: addressPartA=(String)val; return 1;
-        case 580: addressPartB=(String)val; return 1;
-        case 581: addressPartC=(String)val; return 1;
-        case 582: addressPartD=(String)val; return 1;
+        case 576: hadr1AnredePriv=(String)val; return 1;
+        case 577: hadr1TitelPriv=(String)val; return 1;
+        case 578: hadr1AkademGradPriv=(String)val; return 1;
+        case 579: hadr1VornamePriv=(String)val; return 1;
+        case 580: hadr1WeiterevornamePriv=(String)val; return 1;
+        case 581: hadr1NachnamePriv=(String)val; return 1;
+        case 582: hadr1NamezusatzPriv=(String)val; return 1;
         // The three values from 583 to 585 are stored as received Strings. setVar does not
         // transform them.
         case 583: cryptKey=(String)val; return 1;
@@ -8698,12 +8698,12 @@ public int setVar(int nvar,Object val)
         case 592: sl_hotel_path=(String)val; return 1;
         case 593: e_hotel_path=(String)val; return 1;
         case 594: componentsDir=(String)val; return 1;
-        case 595: krm=(String)val; return 1;
-        case 596: bufferFile=(String)val; return 1;
-        case 597: pomFile=(String)val; return 1;
+        case 595: kassePfad=(String)val; return 1;
+        case 596: jourPfad=(String)val; return 1;
+        case 597: stornoPfad=(String)val; return 1;
         case 598: hotel=(String)val; return 1;
         case 599: logsDir=(String)val; return 1;
-        case 600: ausgabe_str=(String)val; return 1;
+        case 600: iniPfad=(String)val; return 1;
         case 601: textDir=(String)val; return 1;
         case 602: pdfDir=(String)val; return 1;
         case 603: meldeDir=(String)val; return 1;
@@ -8742,14 +8742,14 @@ public int setVar(int nvar,Object val)
         case 634: columnWidth=ebus.__atodVal((String)val); return 1;
         case 635: roundedPageHeight=ebus.__atodVal((String)val); return 1;
         case 636: roundedPageWidth=ebus.__atodVal((String)val); return 1;
-        case 637: doubleVar637=ebus.__atodVal((String)val); return 1;
-        case 638: doubleVar638=ebus.__atodVal((String)val); return 1;
+        case 637: rowPageHeight=ebus.__atodVal((String)val); return 1;
+        case 638: colPageWidth=ebus.__atodVal((String)val); return 1;
         case 639: headerMm=ebus.__atodVal((String)val); return 1;
         case 640: marginRightMm=ebus.__atodVal((String)val); return 1;
         case 641: footerMm=ebus.__atodVal((String)val); return 1;
-        // layoutMode is the only Long in the run of parsed doubles from 630 to 643. Text sent for
+        // pdfDruck is the only Long in the run of parsed doubles from 630 to 643. Text sent for
         // 642 fails the Long cast, while text sent for its neighbours is parsed.
-        case 642: layoutMode=(Long)val; return 1;
+        case 642: pdfDruck=(Long)val; return 1;
         case 643: topOffset=ebus.__atodVal((String)val); return 1;
 	}
 	// This line is reached only when nvar matched no case, so no field of this class changes on
