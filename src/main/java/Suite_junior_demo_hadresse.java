@@ -431,7 +431,7 @@ public class Suite_junior_demo_hadresse extends EbusProg {
         EbusMask mask = new EbusMask(e_progname, 5, 1, this, ebus, ebusSubProg.id, windowMode, 15, 63, ebus.wy, ebus.wx, ebus.getString("Geburtstag"), mode, sync_counter, parentSync, exitMacro, wait, modal, invisible, 0, 0, 4, 0, null, initialRow, initialColumn, ebus.eb_hilitemode, ebusmain.eb_num_field_mode, ebusmain.eb_date_field_mode, "", getOnKeyMacros(macroKey), macroKey);
         synchronized(mask.sync_add)
         {
-            mask.add(false, 'T', 2D, 8D, 2D, 54D, 0, "NANNN", helpText, "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+            mask.add(false, 'T', 2D, 8D, 2D, 54D, 0, "NANNN", inf, "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
             mask.add(false, 'M', 5D, 25D, 1.0D, 15D, 0, "JANNN", "", "BOX_MONAT$", "", "", "\u0003\u0003\u0003V\u0003\u0003BOX_MM$", ebus.getString(""), 0, 5, 0, -1, 13, -1, -1, "", "", 0, "", "", "", "", "");
             mask.add(false, 'N', 6D, 55D, 1.0D, 5D, 5, "NANNN", "", "GESAMTADR", "#####", "", "", ebus.getString(""), 0, 0, 0, -1, 14, -1, -1, "", "", 0, "", "", "", "", "");
             mask.add(false, 'M', 7D, 25D, 1.0D, 15D, 0, "JANNN", "", "BOX_TAG$", "", "", "\u0003\u0003\u0003V\u0003\u0003BOX_TT$", ebus.getString(""), 0, 6, 0, -1, 16, -1, -1, "", "", 0, "", "", "", "", "");
@@ -466,17 +466,17 @@ public class Suite_junior_demo_hadresse extends EbusProg {
         switch(field)
         {
         case 2:
-            choiceLabelA = s;
+            boxMonat = s;
             old_value5[field] = s;
             break;
 
         case 3:
-            loopCount = ebus.__atodVal(s);
-            old_value5[field] = new Double(loopCount);
+            gesamtadr = ebus.__atodVal(s);
+            old_value5[field] = new Double(gesamtadr);
             break;
 
         case 4:
-            choiceLabelB = s;
+            boxTag = s;
             old_value5[field] = s;
             break;
 
@@ -486,18 +486,18 @@ public class Suite_junior_demo_hadresse extends EbusProg {
             break;
 
         case 6:
-            percentLabel = s;
+            boxUmsatz = s;
             old_value5[field] = s;
             break;
 
         case 7:
-            numberSlot24 = ebus.__atodVal(s);
-            old_value5[field] = new Double(numberSlot24);
+            druckadr = ebus.__atodVal(s);
+            old_value5[field] = new Double(druckadr);
             break;
 
         case 9:
-            numberSlot25 = ebus.__atodVal(s);
-            old_value5[field] = new Double(numberSlot25);
+            checkin = ebus.__atodVal(s);
+            old_value5[field] = new Double(checkin);
             break;
 
         case 8:
@@ -534,27 +534,27 @@ public class Suite_junior_demo_hadresse extends EbusProg {
             switch(field)
             {
             case 1:
-                if(displayMode == 2 && old_value5[field] != null && ((String)old_value5[field]).equals(helpText) == true)
+                if(displayMode == 2 && old_value5[field] != null && ((String)old_value5[field]).equals(inf) == true)
                     continue;
-                old_value5[field] = helpText;
+                old_value5[field] = inf;
                 break;
 
             case 2:
-                if(displayMode == 2 && old_value5[field] != null && ((String)old_value5[field]).equals(choiceLabelA) == true)
+                if(displayMode == 2 && old_value5[field] != null && ((String)old_value5[field]).equals(boxMonat) == true)
                     continue;
-                old_value5[field] = choiceLabelA;
+                old_value5[field] = boxMonat;
                 break;
 
             case 3:
-                if(displayMode == 2 && old_value5[field] != null && ((Double)old_value5[field]).doubleValue() == loopCount)
+                if(displayMode == 2 && old_value5[field] != null && ((Double)old_value5[field]).doubleValue() == gesamtadr)
                     continue;
-                old_value5[field] = new Double(loopCount);
+                old_value5[field] = new Double(gesamtadr);
                 break;
 
             case 4:
-                if(displayMode == 2 && old_value5[field] != null && ((String)old_value5[field]).equals(choiceLabelB) == true)
+                if(displayMode == 2 && old_value5[field] != null && ((String)old_value5[field]).equals(boxTag) == true)
                     continue;
-                old_value5[field] = choiceLabelB;
+                old_value5[field] = boxTag;
                 break;
 
             case 5:
@@ -564,15 +564,15 @@ public class Suite_junior_demo_hadresse extends EbusProg {
                 break;
 
             case 6:
-                if(displayMode == 2 && old_value5[field] != null && ((String)old_value5[field]).equals(percentLabel) == true)
+                if(displayMode == 2 && old_value5[field] != null && ((String)old_value5[field]).equals(boxUmsatz) == true)
                     continue;
-                old_value5[field] = percentLabel;
+                old_value5[field] = boxUmsatz;
                 break;
 
             case 7:
-                if(displayMode == 2 && old_value5[field] != null && ((Double)old_value5[field]).doubleValue() == numberSlot24)
+                if(displayMode == 2 && old_value5[field] != null && ((Double)old_value5[field]).doubleValue() == druckadr)
                     continue;
-                old_value5[field] = new Double(numberSlot24);
+                old_value5[field] = new Double(druckadr);
                 break;
 
             case 8:
@@ -582,9 +582,9 @@ public class Suite_junior_demo_hadresse extends EbusProg {
                 break;
 
             case 9:
-                if(displayMode == 2 && old_value5[field] != null && ((Double)old_value5[field]).doubleValue() == numberSlot25)
+                if(displayMode == 2 && old_value5[field] != null && ((Double)old_value5[field]).doubleValue() == checkin)
                     continue;
-                old_value5[field] = new Double(numberSlot25);
+                old_value5[field] = new Double(checkin);
                 break;
 
             case 10:
@@ -716,26 +716,26 @@ public class Suite_junior_demo_hadresse extends EbusProg {
         retcode.gotoMaske = savedGotoMaske;
         return result;
     }
-    private String helpText = "";
-    private String choiceLabelA = "";
-    private double loopCount = 0.0D;
-    private String choiceLabelB = "";
+    private String inf = "";
+    private String boxMonat = "";
+    private double gesamtadr = 0.0D;
+    private String boxTag = "";
     private double checkCount = 0.0D;
-    private String percentLabel = "";
-    private double numberSlot24 = 0.0D;
-    private double numberSlot25 = 0.0D;
+    private String boxUmsatz = "";
+    private double druckadr = 0.0D;
+    private double checkin = 0.0D;
     private String printLabel = "";
     private String cancelLabel = "";
     private String helpLabel = "";
                 private String errMes="";
-                private String companyLabel="";
+                private String profileSection="";
                 private String cursorKey="";
                 private String cursorColorValue="";
-                private long hotelFound=0L;
-                private String hotelField5="";
-                private String hotelField2="";
-                private String previousField="";
-                private String previousFieldSource="";
+                private long neuerKunde=0L;
+                private String winHeaderOrt="";
+                private String winHeaderBez="";
+                private String winHeaderEmail="";
+                private String newEmail="";
                 private String hexPart2="";
                 private String hexPart3="";
                 private String hexPart4="";
@@ -1048,12 +1048,12 @@ public class Suite_junior_demo_hadresse extends EbusProg {
                         // only the known version codes may continue
                         double versionCode = mainprog.version;
                         if (versionCode == 0.0) {
-                                companyLabel = "Company";
+                                profileSection = "Company";
                                 cursorKey = "Hotel";
                                 if (__macros(17, funktion, fe, macret, ebusmacro) == -1) return -1;
                                 mainprog.amount139 = ebusmain.__val(cursorColorValue);
                         } else if (versionCode == 124992.0) {
-                                companyLabel = "Company";
+                                profileSection = "Company";
                                 cursorKey = "Hotel";
                                 if (__macros(17, funktion, fe, macret, ebusmacro) == -1) return -1;
                                 mainprog.amount139 = ebusmain.__val(cursorColorValue);
@@ -1065,12 +1065,12 @@ public class Suite_junior_demo_hadresse extends EbusProg {
                                         ebus.exit(0, 0);
                                         return -1;
                                 }
-                                companyLabel = "Company";
+                                profileSection = "Company";
                                 cursorKey = "Hotel";
                                 if (__macros(17, funktion, fe, macret, ebusmacro) == -1) return -1;
                                 mainprog.amount139 = ebusmain.__val(cursorColorValue);
                         }
-                        hotelFound = 0L;
+                        neuerKunde = 0L;
                         ebusmain.__readlock(30, 0, 0);
                         ebusmain.__initialize(30, 0);
                         I_HOTEL.set(1, 0L);
@@ -1089,16 +1089,16 @@ public class Suite_junior_demo_hadresse extends EbusProg {
                                         mainprog.amount23 = 999.0;
                                         I_HOTEL.set(1, (long) mainprog.amount139);
                                 }
-                                hotelFound = 1L;
+                                neuerKunde = 1L;
                         }
                         ebusmain.__readlock(30, 1, 0);
-                        hotelField5 = I_HOTEL.get_feldwert(5);
-                        hotelField2 = I_HOTEL.get_feldwert(2);
-                        previousField = previousFieldSource;
-                        hotelField5 = EbusStatic.__noblank(0, hotelField5);
-                        hotelField5 = EbusStatic.__noblank(1, hotelField5);
-                        hotelField2 = EbusStatic.__noblank(0, hotelField2);
-                        hotelField2 = EbusStatic.__noblank(1, hotelField2);
+                        winHeaderOrt = I_HOTEL.get_feldwert(5);
+                        winHeaderBez = I_HOTEL.get_feldwert(2);
+                        winHeaderEmail = newEmail;
+                        winHeaderOrt = EbusStatic.__noblank(0, winHeaderOrt);
+                        winHeaderOrt = EbusStatic.__noblank(1, winHeaderOrt);
+                        winHeaderBez = EbusStatic.__noblank(0, winHeaderBez);
+                        winHeaderBez = EbusStatic.__noblank(1, winHeaderBez);
                         if (__macros(18, funktion, fe, macret, ebusmacro) == -1) return -1;
                         if (__macros(19, funktion, fe, macret, ebusmacro) == -1) return -1;
                         if (ebusmain.__isspace(I_HOTEL.get_feldwert(99)) != 0) {
@@ -1119,15 +1119,15 @@ public class Suite_junior_demo_hadresse extends EbusProg {
                         Object result = null;
                         String macro = macroNames[3];
                         if (__macros(20, funktion, fe, macret, ebusmacro) == -1) return -1;
-                        helpText = ebus.getString("Welchen Tag und Monat, erzielten Umsatz und ab welchen Zeitraum w\u00e4hlen Sie zum ermitteln der Geburtstagadressen aus.");
+                        inf = ebus.getString("Welchen Tag und Monat, erzielten Umsatz und ab welchen Zeitraum w\u00e4hlen Sie zum ermitteln der Geburtstagadressen aus.");
                         if (__macros(21, funktion, fe, macret, ebusmacro) == -1) return -1;
                         return 1;
                 }
 
-		private String choiceListA="";
-		private String choiceListB="";
-		private String percentList="";
-		private double numberSlot30=0.0;
+		private String boxMm="";
+		private String boxTt="";
+		private String boxUs="";
+		private double rep=0.0;
 		private long loopIndex=0L;
 		private String[] mmLang=EbusStatic.dimString(13);
 		private long documentResult=0L;
@@ -1147,7 +1147,7 @@ public class Suite_junior_demo_hadresse extends EbusProg {
 		private String labelFaxJournal="";
 		private String labelMailJournal="";
 		private String labelSelection="";
-		private String colorCode="";
+		private String auswahl="";
 		private String labelFolder="";
 		private String labelDrive="";
 		private String labelCopy="";
@@ -1161,18 +1161,18 @@ public class Suite_junior_demo_hadresse extends EbusProg {
 		private String labelSaveImage="";
 		private String labelCheckImage="";
 		private String labelAiHelp="";
-		private String macroKeyA="";
-		private String macroKeyB="";
-		private String birthdayLabel="";
+		private String checkinTaste="";
+		private String checkinFunkt="";
+		private String listenName="";
 		private String locale="";
-		private String localeFilePath="";
-		private String documentPathInput="";
+		private String doku="";
+		private String outDatei="";
 		private String basePath="";
-		private long customPageSize=0L;
-		private long modeB=0L;
+		private long headerFooter=0L;
+		private long pdfRechnung=0L;
 		private String invoiceDateLabel="";
 		private String pageLabel="";
-		private double numberSlot419=0.0;
+		private double anzDruckSeiten=0.0;
 		private String emptyText="";
 		private String filesDir="";
 		private long cursorColorIndex=0L;
@@ -1211,42 +1211,42 @@ public class Suite_junior_demo_hadresse extends EbusProg {
 
 	          // The list is "-- Jeden --" followed by mmLang[1] to mmLang[12]. Each entry but the
 	          // last gets a ";", which gives 13 entries. mmLang[0] is not used here.
-	          choiceListA=ebus.getString("-- Jeden --;");
+	          boxMm=ebus.getString("-- Jeden --;");
 	          loopIndex = 1;
 	          while((loopIndex <= 11)) {
-	            choiceListA = choiceListA+mmLang[(int)loopIndex]+";";
+	            boxMm = boxMm+mmLang[(int)loopIndex]+";";
      	        loopIndex++;
   	          }
 
-	          choiceListA =choiceListA+mmLang[12];
-	          choiceLabelA=ebus.getString("-- Jeden --");
+	          boxMm =boxMm+mmLang[12];
+	          boxMonat=ebus.getString("-- Jeden --");
 
 	          // amount319 serves only as the index into daysInMonth and is reset to 0 at line 133.
 	          // When daysInMonth[1] is 0 the loop appends nothing.
 	          mainprog.amount319=1d;
-	          choiceListB=ebus.getString("-- Jeden --;");
+	          boxTt=ebus.getString("-- Jeden --;");
 	          loopIndex=1;
 	  	      while (loopIndex<daysInMonth[(int)mainprog.amount319]) {
-	  	    	choiceListB = choiceListB+ebusmain.__str(0,loopIndex)+";";
+	  	    	boxTt = boxTt+ebusmain.__str(0,loopIndex)+";";
 	    		loopIndex++;
 	  	      }
-	  	      choiceListB = choiceListB+ebusmain.__str(0,daysInMonth[(int)mainprog.amount319]);
-	  	      choiceLabelB=ebus.getString("-- Jeden --");
+	  	      boxTt = boxTt+ebusmain.__str(0,daysInMonth[(int)mainprog.amount319]);
+	  	      boxTag=ebus.getString("-- Jeden --");
 
 	          mainprog.amount319=0d;
-	          // percentList holds "-- Jeden --", then 100, then 100 times 5, 10 ... 95 (500 to
+	          // boxUs holds "-- Jeden --", then 100, then 100 times 5, 10 ... 95 (500 to
 	          // 9500), then 10000. loopIndex stops at 95 because 100 exceeds 99, and the final
 	          // value is appended without a trailing ";".
 	          numberSlot382=100d;
-	  	      percentList=ebus.getString("-- Jeden --;");
-	  	      percentList = percentList+ebusmain.__str(0,numberSlot382)+";";
+	  	      boxUs=ebus.getString("-- Jeden --;");
+	  	      boxUs = boxUs+ebusmain.__str(0,numberSlot382)+";";
 	  	      loopIndex=5;
 	  	      while (loopIndex<=99) {
-	  	    	percentList = percentList+ebusmain.__str(0,numberSlot382*loopIndex)+";";
+	  	    	boxUs = boxUs+ebusmain.__str(0,numberSlot382*loopIndex)+";";
 	  	    	loopIndex+=5d;
 	  	      }
-	  		  percentList = percentList+ebusmain.__str(0,numberSlot382*100d);
-	  	      percentLabel=ebus.getString("-- Jeden --");
+	  		  boxUs = boxUs+ebusmain.__str(0,numberSlot382*100d);
+	  	      boxUmsatz=ebus.getString("-- Jeden --");
 
 	          return 1; //alles OK wird zurückgegeben muss als letztes stehen
 	        }
@@ -1278,9 +1278,9 @@ public class Suite_junior_demo_hadresse extends EbusProg {
 	          labelFaxJournal=ebus.getString("&Faxjournal");
 	          labelMailJournal=ebus.getString("&Mailjournal");
 	          labelSelection=ebus.getString("Aus&wahl");
-	          // colorCode is also written by __mac32 with the one-letter cursor code, so whichever
+	          // auswahl is also written by __mac32 with the one-letter cursor code, so whichever
 	          // of the two runs later decides its value.
-	          colorCode=ebus.getString("Datei");
+	          auswahl=ebus.getString("Datei");
 	          labelFolder=ebus.getString("Ord&ner");
 	          labelDrive=ebus.getString("Lau&fwerk");
 	          labelCopy=ebus.getString("Ko&pieren");
@@ -1332,8 +1332,8 @@ public class Suite_junior_demo_hadresse extends EbusProg {
 	          //Start-Macro
 
 	          //Macrotasten belegen
-	          macroKeyA=ebusmain.__getmacros(ebArrayIndex,ebusSubProg.id,onKey,0);
-	          macroKeyB=ebusmain.__getmacros(ebArrayIndex,ebusSubProg.id,onKey,1);
+	          checkinTaste=ebusmain.__getmacros(ebArrayIndex,ebusSubProg.id,onKey,0);
+	          checkinFunkt=ebusmain.__getmacros(ebArrayIndex,ebusSubProg.id,onKey,1);
 	          documentResult=ebusmain.__atoi(ebusmain.__putmacros(maske,this,onKey,ebusSubProg.id,ebArrayIndex,"",0));
 	          documentResult=ebusmain.__atoi(ebusmain.__putmacros(maske,this,onKey,ebusSubProg.id,ebArrayIndex,"",1));
 
@@ -1353,8 +1353,8 @@ public class Suite_junior_demo_hadresse extends EbusProg {
 	          //Start-Macro
 
 	          //Macrotasten vergeben
-	          documentResult=ebusmain.__atoi(ebusmain.__putmacros(maske,this,onKey,ebusSubProg.id,ebArrayIndex,macroKeyA,0));
-	          documentResult=ebusmain.__atoi(ebusmain.__putmacros(maske,this,onKey,ebusSubProg.id,ebArrayIndex,macroKeyB,1));
+	          documentResult=ebusmain.__atoi(ebusmain.__putmacros(maske,this,onKey,ebusSubProg.id,ebArrayIndex,checkinTaste,0));
+	          documentResult=ebusmain.__atoi(ebusmain.__putmacros(maske,this,onKey,ebusSubProg.id,ebArrayIndex,checkinFunkt,1));
 
 	          return 1; //alles OK wird zurückgegeben muss als letztes stehen
 	        }
@@ -1391,7 +1391,7 @@ public class Suite_junior_demo_hadresse extends EbusProg {
 
 	          //Start-Macro
 
-	          birthdayLabel=ebus.getString("Geburtstag");
+	          listenName=ebus.getString("Geburtstag");
 
 	          if (__macros(37,maske,ebArrayIndex,ebusMacroRetcode,ebusMacroData)==-1) {
 	  	         return -1;          //Programmausgang, return;
@@ -1427,24 +1427,24 @@ public class Suite_junior_demo_hadresse extends EbusProg {
 	          locale=EbusStatic.substr(ebusmain.__get_locale(),",",1);
 
 	          if (ebusmain.__vgl(locale,1,ebus.getString("de"))) {
-	            localeFilePath=ebus.getString("de")+ebusmain.e_file_separator+mainprog.helpFileName;
+	            doku=ebus.getString("de")+ebusmain.e_file_separator+mainprog.helpFileName;
 	          } else if (ebusmain.__vgl(locale,1,ebus.getString("en"))) {
-	            localeFilePath=ebus.getString("en")+ebusmain.e_file_separator+mainprog.helpFileName;
+	            doku=ebus.getString("en")+ebusmain.e_file_separator+mainprog.helpFileName;
 	          } else if (ebusmain.__vgl(locale,1,ebus.getString("it"))) {
-	            localeFilePath=ebus.getString("it")+ebusmain.e_file_separator+mainprog.helpFileName;
+	            doku=ebus.getString("it")+ebusmain.e_file_separator+mainprog.helpFileName;
 	          } else if (ebusmain.__vgl(locale,1,ebus.getString("fr"))) {
-	            localeFilePath=ebus.getString("fr")+ebusmain.e_file_separator+mainprog.helpFileName;
+	            doku=ebus.getString("fr")+ebusmain.e_file_separator+mainprog.helpFileName;
 	          } else {
-	            localeFilePath=ebus.getString("en")+ebusmain.e_file_separator+mainprog.helpFileName;
+	            doku=ebus.getString("en")+ebusmain.e_file_separator+mainprog.helpFileName;
 	          }
 
-	          documentPathInput=basePath+ebusmain.e_file_separator+localeFilePath;
+	          outDatei=basePath+ebusmain.e_file_separator+doku;
 	          // When the help file is missing, errorFlag becomes 1 and a message is shown. The
 	          // method then returns 1 without running macro 39. A -1 from __errmes ends the
 	          // program instead.
-	          if ((EbusStatic.__file_exists(documentPathInput)==0)) {
+	          if ((EbusStatic.__file_exists(outDatei)==0)) {
 	            mainprog.errorFlag=1L;
-	            if (ebusmain.__errmes(maske,1,ebArrayIndex,documentPathInput+ebus.getString(" existiert nicht")+ebusmain.e_linefeed+ebus.getString("Vorgang wird abgebrochen."))==-1) {
+	            if (ebusmain.__errmes(maske,1,ebArrayIndex,outDatei+ebus.getString(" existiert nicht")+ebusmain.e_linefeed+ebus.getString("Vorgang wird abgebrochen."))==-1) {
 	               return -1;
 	            }
 	            ebusMacroRetcode.gotoMaske=0;
@@ -1469,8 +1469,8 @@ public class Suite_junior_demo_hadresse extends EbusProg {
 	          String macroName=macroNames[28];
 
 	          //Start-Macro
-	          if (customPageSize == 0d) {
-	            if (modeB == 1d) {
+	          if (headerFooter == 0d) {
+	            if (pdfRechnung == 1d) {
 	              if (__macros(40,maske,ebArrayIndex,ebusMacroRetcode,ebusMacroData)==-1) {
 	      	         return -1;          //Programmausgang, return;
 	      	      }
@@ -1478,15 +1478,15 @@ public class Suite_junior_demo_hadresse extends EbusProg {
 	            if (__macros(41,maske,ebArrayIndex,ebusMacroRetcode,ebusMacroData)==-1) {
 	    	         return -1;          //Programmausgang, return;
 	    	      }
-	          } else if (customPageSize == 1d) {
-	            if (modeB == 0d) {
+	          } else if (headerFooter == 1d) {
+	            if (pdfRechnung == 0d) {
 	              if (__macros(42,maske,ebArrayIndex,ebusMacroRetcode,ebusMacroData)==-1) {
 	      	         return -1;          //Programmausgang, return;
 	      	      }
 	              if (__macros(41,maske,ebArrayIndex,ebusMacroRetcode,ebusMacroData)==-1) {
 	      	         return -1;          //Programmausgang, return;
 	      	      }
-	            } else if (modeB == 1d) {
+	            } else if (pdfRechnung == 1d) {
 	              if (__macros(40,maske,ebArrayIndex,ebusMacroRetcode,ebusMacroData)==-1) {
 	      	         return -1;          //Programmausgang, return;
 	      	      }
@@ -1499,8 +1499,8 @@ public class Suite_junior_demo_hadresse extends EbusProg {
 	          // The page labels and counters all copy eb_page.
 	          pageLabel=ebus.getString("Seite: ")+ebusmain.__str(1,ebusmain.eb_page);
 	          mainprog.anzDruckSeiten=ebusmain.eb_page;
-	          numberSlot419=ebusmain.eb_page;
-	          numberSlot30=0d;
+	          anzDruckSeiten=ebusmain.eb_page;
+	          rep=0d;
 	          emptyText="";
 	          // rep_flag is set to 1 right before it is tested, so this method always returns -1
 	          // once the labels are set.
@@ -1614,7 +1614,7 @@ public class Suite_junior_demo_hadresse extends EbusProg {
 	  	         return -1;          //Programmausgang, return;
 	  	      }
 
-	          companyLabel="Mouse";
+	          profileSection="Mouse";
 	          cursorKey="Cursor";
 
 	          if (__macros(17,maske,ebArrayIndex,ebusMacroRetcode,ebusMacroData)==-1) {
@@ -1626,25 +1626,25 @@ public class Suite_junior_demo_hadresse extends EbusProg {
 	          cursorColorIndex=(long)ebusmain.__val(cursorColorValue);
 	          if (cursorColorIndex==0d) {
 	             ebusmain.__neucursor(1,"cur_weiss_norm.png");
-	  		     colorCode="W";
+	  		     auswahl="W";
 	          } else if (cursorColorIndex==1d) {
 	             ebusmain.__neucursor(1,"cur_schwarz_norm.png");
-	  		     colorCode="S";
+	  		     auswahl="S";
 	          } else if (cursorColorIndex==2d) {
 	             ebusmain.__neucursor(1,"cur_blau_norm.png");
-	  		     colorCode="B";
+	  		     auswahl="B";
 	          } else if (cursorColorIndex==3d) {
 	             ebusmain.__neucursor(1,"cur_rot_norm.png");
-	  	         colorCode="R";
+	  	         auswahl="R";
 	          } else if (cursorColorIndex==4d) {
 	             ebusmain.__neucursor(1,"cur_gelb_norm.png");
-	  	         colorCode="E";
+	  	         auswahl="E";
 	          } else if (cursorColorIndex==5d) {
 	             ebusmain.__neucursor(1,"cur_gruen_norm.png");
-	  		     colorCode="G";
+	  		     auswahl="G";
 	          } else {
 	             ebusmain.__neucursor(1,"cur_blau_norm.png");
-	  	         colorCode="B";
+	  	         auswahl="B";
 	          }
 
 	          return 1; //alles OK wird zurückgegeben muss als letztes stehen
@@ -1664,11 +1664,11 @@ public class Suite_junior_demo_hadresse extends EbusProg {
 
 	          // Nullstrings behandeln
 	          mainprog.iniFilePath=EbusStatic.__noblank(1,mainprog.iniFilePath);
-	          companyLabel=EbusStatic.__noblank(1,companyLabel);
+	          profileSection=EbusStatic.__noblank(1,profileSection);
 	          cursorKey=EbusStatic.__noblank(1,cursorKey);
 
 	          cursorColorValue=ebusmain.__stri(512," ");
-	          cursorColorValue=ebusmain.__getprofilestring(mainprog.iniFilePath,companyLabel,cursorKey);
+	          cursorColorValue=ebusmain.__getprofilestring(mainprog.iniFilePath,profileSection,cursorKey);
 	          //ohne Schlüssel: mit chr(1) getrennte Einträge durch Kommas getrennt zusammenfügen
 	          if (ebusmain.__vgl(cursorKey,1,"")) {
 	            searchIndex=1L;
@@ -1811,38 +1811,38 @@ public class Suite_junior_demo_hadresse extends EbusProg {
   private String outputBaseName = "";
   private String tempdir = "";
   private String pageMedian = "";
-  private double numberSlot443 = 0;
+  private double paperboxnumber = 0;
   private long showResult = 0;
-  private long resetFlag = 0;
-  private long previewPending = 0;
+  private long rechNrFehler = 0;
+  private long lpNoShow = 0;
   private long lprecorderPending = 0;
-  private String hotelfontname = "";
+  private String schriftart = "";
   private double fontSize = 0;
   private double fontSizeTwips = 0;
   private double fontSizeStep = 0;
-  private String addressLine1 = "", addressLine2 = "", addressLine3 = "", addressLine4 = "";
-  private String cityLine = "";
-  private double lineWidth = 0;
-  private double gridWidth = 0;
-  private double numberSlot459 = 0;
-  private double lineSpacing = 0;
+  private String hotelBez = "", hotelStrasse = "", hotelPlz = "", hotelOrt = "";
+  private String hotelAdr = "";
+  private double breite1 = 0;
+  private double seitenAnzSpalten = 0;
+  private double breiteHight = 0;
+  private double blankMarginLeft = 0;
   private long columnStart = 0;
   private long leftMargin = 0;
   private long topMargin = 0;
-  private double numberSlot464 = 0;
-  private long pageDelta = 0, cursorOffset = 0, rawOffset = 0;
-  private double extraLines = 0;
-  private double baseLines = 0;
+  private double seitenMarginLeft = 0;
+  private long marginLeftMm = 0, headerLeft = 0, headerMarginLeft = 0;
+  private double adrPosition = 0;
+  private double jheader = 0;
   private long registerError = 0;
-  private double accumulator1 = 0;
-  private double accumulator2 = 0;
-  private double accumulator3 = 0;
+  private double hoehe = 0;
+  private double breite = 0;
+  private double ptJheader = 0;
   private double accumulator4 = 0;
-  private double accumulator5 = 0;
-  private double accumulator6 = 0;
-  private double accumulator7 = 0;
-  private double accumulator8 = 0;
-  private double accumulator9 = 0;
+  private double ptFooter = 0;
+  private double marginLeft = 0;
+  private double ptMarginLeft = 0;
+  private double marginRight = 0;
+  private double ptMarginRight = 0;
 
   private int __mac36(int h1, int h2, EbusMacroRetcode retcode, EbusMacroData dat)
   {
@@ -1916,7 +1916,7 @@ public class Suite_junior_demo_hadresse extends EbusProg {
     }
     else {
       ebusmain.__printcmd(0, this, "");
-      companyLabel = "Printer";
+      profileSection = "Printer";
       cursorKey = "Name";
       if (__macros(17, h1, h2, retcode, dat) == -1) return -1;
       if (ebusmain.__isspace(cursorColorValue) != 0) {
@@ -1929,18 +1929,18 @@ public class Suite_junior_demo_hadresse extends EbusProg {
       }
       printerDevice = EbusStatic.__noblank(0, printerDevice);
       printerDevice = EbusStatic.__noblank(1, printerDevice);
-      if (ebusmain.__isspace(outputBaseName) != 0) outputBaseName = birthdayLabel;
+      if (ebusmain.__isspace(outputBaseName) != 0) outputBaseName = listenName;
       ebusmain.eb_lp_recorder_file = tempdir + ebusmain.e_file_separator + outputBaseName + ebus.getString(".lst");
       // The old listing file is deleted first, so a later preview never shows a previous run's
       // output.
       ebusmain.__kill(ebusmain.eb_lp_recorder_file);
       ebusmain.eb_lprint_to_pdf = 0;
       ebusmain.eb_save_preview = addClientVar(44, 1);
-      // pageMedian and numberSlot443 are read only after macro 46 has run.
+      // pageMedian and paperboxnumber are read only after macro 46 has run.
       if (__macros(46, h1, h2, retcode, dat) == -1) return -1;
       ebusmain.eb_lp_medium = pageMedian;
-      ebusmain.eb_lp_paperbox = (int)numberSlot443;
-      ebusmain.eb_preview_title = birthdayLabel;
+      ebusmain.eb_lp_paperbox = (int)paperboxnumber;
+      ebusmain.eb_preview_title = listenName;
       ebusmain.__printcmd(0, this, "@" + printerDevice);
       // Command 9 with "1" is sent here; __mac38 sends "0" before showing the recorder file.
       ebusmain.__printcmd(9, this, "1");
@@ -1964,7 +1964,7 @@ public class Suite_junior_demo_hadresse extends EbusProg {
         mainprog.count5 = 0;
         mainprog.count240 = 0;
         mainprog.lastCryptPath = "";
-        resetFlag = 0;
+        rechNrFehler = 0;
       }
       else {
         retcode.gotoMaske = 0;
@@ -1980,15 +1980,15 @@ public class Suite_junior_demo_hadresse extends EbusProg {
       }
     }
     else {
-      ebusmain.eb_preview_title = birthdayLabel;
+      ebusmain.eb_preview_title = listenName;
       if (ebusmain.__isspace(mainprog.lastCryptPath) != 0) {
         // In this preview branch, a result of 0 sets printPending to 1. In the branch below it is
         // the other way round: only a result of 1 sets it.
-        if (previewPending == 1.0) {
+        if (lpNoShow == 1.0) {
           ebusmain.__printcmd(9, this, "0");
           ebusmain.__printcmd(0, this, "");
           showResult = ebusmain.__show_lprecorder_file(0, ebusmain.eb_lp_recorder_file, 0);
-          previewPending = 0;
+          lpNoShow = 0;
           if (showResult == 0.0) {
             printPending = 1;
           }
@@ -2044,8 +2044,8 @@ public class Suite_junior_demo_hadresse extends EbusProg {
       mainprog.schriftgrad = 10;
       if (ebusmain.__errmes(h1, 1, h2, ebus.getString("Schriftgrad Seite: ") + ebusmain.__str(1, ebusmain.eb_page) + ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ")) == -1) return -1;
     }
-    if (ebusmain.__isspace(hotelfontname) != 0) hotelfontname = ebus.getString("Arial");
-    ebusmain.__printcmd(1, this, hotelfontname);
+    if (ebusmain.__isspace(schriftart) != 0) schriftart = ebus.getString("Arial");
+    ebusmain.__printcmd(1, this, schriftart);
     ebusmain.__printcmd(2, this, ebusmain.__str(0, fontSize));
     if (ebusmain.eb_lprint_to_pdf == 0) {
       // Not PDF: the size is multiplied by 20, e.g. 10 gives 200.
@@ -2081,9 +2081,9 @@ public class Suite_junior_demo_hadresse extends EbusProg {
   private int __mac42(int h1, int h2, EbusMacroRetcode retcode, EbusMacroData dat)
   {
     String macroname = macroNames[42];
-    // Three early exits: no customPageSize, or PDF output with either the field 148 check or modeB
+    // Three early exits: no headerFooter, or PDF output with either the field 148 check or pdfRechnung
     // set. Each always returns 1.
-    if (customPageSize == 0) {
+    if (headerFooter == 0) {
       retcode.gotoMaske = 0;
       if (retcode.gotoMaske == 0) return 1;
     }
@@ -2091,67 +2091,67 @@ public class Suite_junior_demo_hadresse extends EbusProg {
       retcode.gotoMaske = 0;
       if (retcode.gotoMaske == 0) return 1;
     }
-    if (ebusmain.eb_lprint_to_pdf != 0 && modeB != 0.0) {
+    if (ebusmain.eb_lprint_to_pdf != 0 && pdfRechnung != 0.0) {
       retcode.gotoMaske = 0;
       if (retcode.gotoMaske == 0) return 1;
     }
-    addressLine1 = I_HOTEL.get_feldwert(2);
-    addressLine2 = I_HOTEL.get_feldwert(3);
-    addressLine3 = I_HOTEL.get_feldwert(4);
-    addressLine4 = I_HOTEL.get_feldwert(5);
-    addressLine1 = EbusStatic.__noblank(0, addressLine1);
-    addressLine1 = EbusStatic.__noblank(1, addressLine1);
-    addressLine2 = EbusStatic.__noblank(0, addressLine2);
-    addressLine2 = EbusStatic.__noblank(1, addressLine2);
-    addressLine3 = EbusStatic.__noblank(0, addressLine3);
-    addressLine3 = EbusStatic.__noblank(1, addressLine3);
-    addressLine4 = EbusStatic.__noblank(0, addressLine4);
-    addressLine4 = EbusStatic.__noblank(1, addressLine4);
-    cityLine = addressLine3 + " " + addressLine4;
+    hotelBez = I_HOTEL.get_feldwert(2);
+    hotelStrasse = I_HOTEL.get_feldwert(3);
+    hotelPlz = I_HOTEL.get_feldwert(4);
+    hotelOrt = I_HOTEL.get_feldwert(5);
+    hotelBez = EbusStatic.__noblank(0, hotelBez);
+    hotelBez = EbusStatic.__noblank(1, hotelBez);
+    hotelStrasse = EbusStatic.__noblank(0, hotelStrasse);
+    hotelStrasse = EbusStatic.__noblank(1, hotelStrasse);
+    hotelPlz = EbusStatic.__noblank(0, hotelPlz);
+    hotelPlz = EbusStatic.__noblank(1, hotelPlz);
+    hotelOrt = EbusStatic.__noblank(0, hotelOrt);
+    hotelOrt = EbusStatic.__noblank(1, hotelOrt);
+    hotelAdr = hotelPlz + " " + hotelOrt;
     if (__macros(52, h1, h2, retcode, dat) == -1) return -1;
     ebusmain.__printcmd(3, this, ebusmain.__str(0, 400));
-    lineWidth = gridWidth;
-    // Width left after the city line, counted in characters of cityLine.
-    numberSlot459 = (gridWidth - cityLine.length());
-    lineSpacing = (1);
+    breite1 = seitenAnzSpalten;
+    // Width left after the city line, counted in characters of hotelAdr.
+    breiteHight = (seitenAnzSpalten - hotelAdr.length());
+    blankMarginLeft = (1);
     columnStart = (1);
     // With field 79 at 5: 50 - (5 + 10) = 35. The long cast truncates any fraction.
     leftMargin = (long)(50 - ((Double) I_HOTEL.value(79) + 10));
-    topMargin = (long)( (-(numberSlot464)) + (25 - (Double) I_HOTEL.value(80)) );
-    // Negative margins are clamped. With numberSlot464 0 and field 80 at 30, 25 - 30 = -5 becomes 0.
+    topMargin = (long)( (-(seitenMarginLeft)) + (25 - (Double) I_HOTEL.value(80)) );
+    // Negative margins are clamped. With seitenMarginLeft 0 and field 80 at 30, 25 - 30 = -5 becomes 0.
     if (topMargin < 0) topMargin = 0;
     ebusmain.__printcmd(2, this, ebusmain.__str(0, 3));
-    ebusmain.ebusPrintJob.setCursor(4, 4.0, lineSpacing);
-    ebusmain.__lprint_justified(1, addressLine1, lineWidth);
+    ebusmain.ebusPrintJob.setCursor(4, 4.0, blankMarginLeft);
+    ebusmain.__lprint_justified(1, hotelBez, breite1);
     // 20 * 16 = 320.
     ebusmain.__printcmd(3, this, ebusmain.__str(0, (20 * 16)));
-    ebusmain.ebusPrintJob.setCursor(4, 6.0, lineSpacing);
-    ebusmain.__lprint_justified(1, addressLine2, lineWidth);
-    ebusmain.ebusPrintJob.setCursor(4, 8.0, lineSpacing);
-    ebusmain.__lprint_justified(1, cityLine, lineWidth);
+    ebusmain.ebusPrintJob.setCursor(4, 6.0, blankMarginLeft);
+    ebusmain.__lprint_justified(1, hotelStrasse, breite1);
+    ebusmain.ebusPrintJob.setCursor(4, 8.0, blankMarginLeft);
+    ebusmain.__lprint_justified(1, hotelAdr, breite1);
     ebusmain.__printcmd(3, this, ebusmain.__str(0, 160));
     ebusmain.__printcmd(2, this, ebusmain.__str(0, (0 + 4)));
-    pageDelta = ( ((Long) I_SEITEN001.value(8)) - 20 );
+    marginLeftMm = ( ((Long) I_SEITEN001.value(8)) - 20 );
     // A value of exactly 20 gives no vertical shift.
-    if (pageDelta == 0.0) cursorOffset = 0;
+    if (marginLeftMm == 0.0) headerLeft = 0;
     else {
       // millimetres to points
-      rawOffset = (long) ebusmain.__ebround(0, ((((Long) I_SEITEN001.value(8)) - 20) * 72 / 25.4));
-      cursorOffset = rawOffset * ( (-(1)) );
+      headerMarginLeft = (long) ebusmain.__ebround(0, ((((Long) I_SEITEN001.value(8)) - 20) * 72 / 25.4));
+      headerLeft = headerMarginLeft * ( (-(1)) );
     }
-    ebusmain.ebusPrintJob.setCursor(2, 141.73228346456693, cursorOffset);
+    ebusmain.ebusPrintJob.setCursor(2, 141.73228346456693, headerLeft);
     // Address parts are printed on one line, separated by the character __chr(164) with a space on
     // each side.
-    ebusmain.__pra(this, -1, -2, "", 1, addressLine1 + " "  + EbusStatic.__chr(164) + " "  + addressLine2 + " "  + EbusStatic.__chr(164) + " "  + cityLine, " ");
-    extraLines = baseLines;
+    ebusmain.__pra(this, -1, -2, "", 1, hotelBez + " "  + EbusStatic.__chr(164) + " "  + hotelStrasse + " "  + EbusStatic.__chr(164) + " "  + hotelAdr, " ");
+    adrPosition = jheader;
     if (ebusmain.eb_lprint_to_pdf != 0) {
       // Only for PDF output is field 152 added. A negative sum is clamped to 0, so no blank lines
       // are printed.
-      extraLines = ( (baseLines) + ((Long) I_HOTEL.value(152)).longValue() );
-      if (extraLines < 0.0) extraLines = 0;
+      adrPosition = ( (jheader) + ((Long) I_HOTEL.value(152)).longValue() );
+      if (adrPosition < 0.0) adrPosition = 0;
     }
     // loopIndex is a long compared with a double, so 2.5 extra lines prints 2.
-    for (loopIndex=1; loopIndex<=extraLines; loopIndex++) {
+    for (loopIndex=1; loopIndex<=adrPosition; loopIndex++) {
       ebusmain.__repline("");
     }
     ebusmain.__printcmd(2, this, ebusmain.__str(0, 0));
@@ -2191,16 +2191,16 @@ public class Suite_junior_demo_hadresse extends EbusProg {
   private int __mac46(int h1, int h2, EbusMacroRetcode retcode, EbusMacroData dat)
   {
     String macroname = macroNames[46];
-    accumulator1 = 0;
-    accumulator2 = 0;
-    baseLines = 0;
-    accumulator3 = 0;
+    hoehe = 0;
+    breite = 0;
+    jheader = 0;
+    ptJheader = 0;
     accumulator4 = 0;
-    accumulator5 = 0;
-    accumulator6 = 0;
-    accumulator7 = 0;
-    accumulator8 = 0;
-    accumulator9 = 0;
+    ptFooter = 0;
+    marginLeft = 0;
+    ptMarginLeft = 0;
+    marginRight = 0;
+    ptMarginRight = 0;
     mainprog.schriftgrad = 0;
     fontSize = 0;
     if (__macros(54, h1, h2, retcode, dat) == -1) return -1;
@@ -2227,9 +2227,9 @@ public class Suite_junior_demo_hadresse extends EbusProg {
   private int __mac48(int h1, int h2, EbusMacroRetcode retcode, EbusMacroData dat)
   {
     String macroname = macroNames[48];
-    documentPathInput = EbusStatic.__noblank(0, documentPathInput);
-    documentPathInput = EbusStatic.__noblank(1, documentPathInput);
-    mainprog.filePath = documentPathInput;
+    outDatei = EbusStatic.__noblank(0, outDatei);
+    outDatei = EbusStatic.__noblank(1, outDatei);
+    mainprog.filePath = outDatei;
     mainprog.filePath = EbusStatic.__noblank(0, mainprog.filePath);
     mainprog.filePath = EbusStatic.__noblank(1, mainprog.filePath);
     // For a missing file, errorFlag is set and the macro returns 1 before the document is shown
@@ -2244,28 +2244,28 @@ public class Suite_junior_demo_hadresse extends EbusProg {
     if (__macros(59, h1, h2, retcode, dat) == -1) return -1;
     return 1;
   }
-    private double offxr = 0.0;
-    private double offxl = 0.0;
-    private double offyu = 0.0;
-    private double offyo = 0.0;
-    private double box_re = 0.0;
+    private double imgUmZeilenUntenAendern = 0.0;
+    private double imgUmZeilenObenAendern = 0.0;
+    private double imgUmSpaltenRechteSeiteAendern = 0.0;
+    private double imgUmSpaltenLinkeSeiteAendern = 0.0;
+    private double seitenAnzZeilenA = 0.0;
     private double pageHeight = 0.0;
-    private double box_u = 0.0;
+    private double seitenAnzSpaltenA = 0.0;
     private double pageWidth = 0.0;
-    private double box_x = 0.0;
-    private double box_y = 0.0;
+    private double diffYy = 0.0;
+    private double diffXx = 0.0;
     private String imageDir = "";
-    private double pw = 0.0;
-    private double fhvalue = 0.0;
+    private double br = 0.0;
+    private double spaltenBreitePunkt = 0.0;
     private double fx = 0.0;
-    private double pw1 = 0.0;
-    private double fhvalue1 = 0.0;
-    private double fx1 = 0.0;
-    private long la1 = 0L;
-    private long la2 = 0L;
-    private long la3 = 0L;
+    private double hoe = 0.0;
+    private double zeilenHoehePunkt = 0.0;
+    private double diffY = 0.0;
+    private long lenA = 0L;
+    private long lenB = 0L;
+    private long lenC = 0L;
     private String pageJobName = "";
-    private double gridLength = 0.0;
+    private double seitenAnzZeilen = 0.0;
 
     //-----------------------------------------------
 
@@ -2279,21 +2279,21 @@ private int __mac49(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
 
 
 
-    // The offsets must be set before the box values below use them. box_x = -(1 + baseLines + value
-    // 145), so baseLines 5 and value 145 2 give -8. box_y follows the same rule with accumulator6 and
+    // The offsets must be set before the box values below use them. diffYy = -(1 + jheader + value
+    // 145), so jheader 5 and value 145 2 give -8. diffXx follows the same rule with marginLeft and
     // value 144.
-    offxr = -3.0;
-    offxl = -baseLines;
-    offyu = 0.0;
-    offyo = -accumulator6;
+    imgUmZeilenUntenAendern = -3.0;
+    imgUmZeilenObenAendern = -jheader;
+    imgUmSpaltenRechteSeiteAendern = 0.0;
+    imgUmSpaltenLinkeSeiteAendern = -marginLeft;
 
 
     // The hotel values are cast to Double; a non-Double entry fails with a ClassCastException, a
     // null one with a NullPointerException.
-    box_re = pageHeight + offxr + ((Double) (I_HOTEL.value(147))).doubleValue();
-    box_u = pageWidth + offyu + ((Double) (I_HOTEL.value(146))).doubleValue();
-    box_x = (1 - offxl + ((Double) (I_HOTEL.value(145))).doubleValue()) * -1;
-    box_y = (1 - offyo + ((Double) (I_HOTEL.value(144))).doubleValue()) * -1;
+    seitenAnzZeilenA = pageHeight + imgUmZeilenUntenAendern + ((Double) (I_HOTEL.value(147))).doubleValue();
+    seitenAnzSpaltenA = pageWidth + imgUmSpaltenRechteSeiteAendern + ((Double) (I_HOTEL.value(146))).doubleValue();
+    diffYy = (1 - imgUmZeilenObenAendern + ((Double) (I_HOTEL.value(145))).doubleValue()) * -1;
+    diffXx = (1 - imgUmSpaltenLinkeSeiteAendern + ((Double) (I_HOTEL.value(144))).doubleValue()) * -1;
 
     return 1;
 }
@@ -2315,9 +2315,9 @@ private int __mac50(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
     if (ebusmain.eb_page <= 1) {
 
         if (EbusStatic.__file_exists(imageDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0) {
-            // Uses box_x, box_y, box_re and box_u, so __mac49 must have run with the current page
+            // Uses diffYy, diffXx, seitenAnzZeilenA and seitenAnzSpaltenA, so __mac49 must have run with the current page
             // values.
-            documentResult = ebusmain.__lprint_picture(box_x, box_y, box_re, box_u, 1, imageDir
+            documentResult = ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1, imageDir
                     + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
 
             if (documentResult != 0) {
@@ -2339,7 +2339,7 @@ private int __mac50(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
 
     else {
         if (EbusStatic.__file_exists(imageDir + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif")) != 0) {
-            documentResult = ebusmain.__lprint_picture(box_x, box_y, box_re, box_u, 1, imageDir
+            documentResult = ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1, imageDir
                     + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif"));
 
             if (documentResult != 0) {
@@ -2352,7 +2352,7 @@ private int __mac50(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
 
         else {
             if (EbusStatic.__file_exists(imageDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0) {
-                documentResult = ebusmain.__lprint_picture(box_x, box_y, box_re, box_u, 1, imageDir
+                documentResult = ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1, imageDir
                         + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
 
                 if (documentResult != 0) {
@@ -2384,20 +2384,20 @@ private int __mac51(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
     if (ebusmain.eb_lprint_to_pdf != 0) {
         if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
 
-            pw = ebusmain.__get_pageheight_width(2, 2);
-            // Takes 100 off each side of pw before dividing by e_rep_br. pw 2100 and e_rep_br 80
-            // give fhvalue 23.75 and fx about 4.21, and the rounding below turns 80 + 8.42 into
+            br = ebusmain.__get_pageheight_width(2, 2);
+            // Takes 100 off each side of br before dividing by e_rep_br. br 2100 and e_rep_br 80
+            // give spaltenBreitePunkt 23.75 and fx about 4.21, and the rounding below turns 80 + 8.42 into
             // 88.
-            fhvalue = (pw - 100 - 100) / ebusmain.e_rep_br;
-            fx = 100 / fhvalue;
+            spaltenBreitePunkt = (br - 100 - 100) / ebusmain.e_rep_br;
+            fx = 100 / spaltenBreitePunkt;
 
 
-            pw1 = ebusmain.__get_pageheight_width(1, 2);
-            fhvalue1 = (pw1 - 100 - 100) / ebusmain.eb_rep_lg;
-            fx1 = 100 / fhvalue1;
+            hoe = ebusmain.__get_pageheight_width(1, 2);
+            zeilenHoehePunkt = (hoe - 100 - 100) / ebusmain.eb_rep_lg;
+            diffY = 100 / zeilenHoehePunkt;
 
             pageWidth = ebusmain.__ebround(0, ebusmain.e_rep_br + (2 * fx));
-            pageHeight = ebusmain.__ebround(0, ebusmain.eb_rep_lg + (2 * fx1));
+            pageHeight = ebusmain.__ebround(0, ebusmain.eb_rep_lg + (2 * diffY));
 
 
             pageWidth = ebusmain.__get_pageheight_width(2, 5);
@@ -2421,9 +2421,9 @@ private int __mac52(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
 
 
     //Kalkuliere die Stringlängen
-    la1 = (long) ebusmain.__f_len(addressLine3,0,0.9);
-    la2   = (long) ebusmain.__f_len(addressLine4,0,0.9);
-    la3 = (long) ebusmain.__f_len(cityLine,0,0.9);
+    lenA = (long) ebusmain.__f_len(hotelPlz,0,0.9);
+    lenB   = (long) ebusmain.__f_len(hotelOrt,0,0.9);
+    lenC = (long) ebusmain.__f_len(hotelAdr,0,0.9);
 
 
     return 1;
@@ -2494,8 +2494,8 @@ private int __mac54(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
             mainprog.sideError = 0L;
 
 
-            if (ebusmain.__isspace(birthdayLabel) != 0) {
-                birthdayLabel = ebus.getString("Default");
+            if (ebusmain.__isspace(listenName) != 0) {
+                listenName = ebus.getString("Default");
 
                 if (__macros(55, mode, switchthrough, retcode, data) == -1) {
                     return -1;
@@ -2513,7 +2513,7 @@ private int __mac54(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
 
 
             // Probe with an empty page name. A nonzero ok1 afterwards sends us straight to writing
-            // defaults under birthdayLabel and skips the exact lookup.
+            // defaults under listenName and skips the exact lookup.
             I_SEITEN001.read(1, 1, 0, 1, switchthrough, data);
 
             if (ebusmain.okMap_getOk1() != 0) {
@@ -2532,14 +2532,14 @@ private int __mac54(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
             // before the exact lookup.
             I_SEITEN001.set(1, ((Long) (I_HOTEL.value(1))).longValue());
             I_SEITEN001.set(2, ebusmain.__get_computername());
-            I_SEITEN001.set(3, birthdayLabel);
+            I_SEITEN001.set(3, listenName);
             I_SEITEN001.read(0, 1, 0, 1, switchthrough, data);
 
 
             // A missing page description is reported as set to default and then written with
             // defaults. A -1 from __errmes aborts the whole macro.
             if (ebusmain.okMap_getOk1() != 0) {
-                errMes = ebus.getString("Seitenbeschreibung ist für ") + birthdayLabel
+                errMes = ebus.getString("Seitenbeschreibung ist für ") + listenName
                         + ebus.getString(" nicht vorhanden!");
 
                 if (ebusmain.__errmes(mode, 1, switchthrough, errMes
@@ -2610,11 +2610,11 @@ private int __mac54(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
 
             iintern = 0;
 
-            hotelfontname = (I_SEITEN001.get_feldwert(12));
-            hotelfontname = EbusStatic.__noblank(0, hotelfontname);
-            hotelfontname = EbusStatic.__noblank(1, hotelfontname);
+            schriftart = (I_SEITEN001.get_feldwert(12));
+            schriftart = EbusStatic.__noblank(0, schriftart);
+            schriftart = EbusStatic.__noblank(1, schriftart);
 
-            pageJobName = birthdayLabel;
+            pageJobName = listenName;
 
             pageJobName = EbusStatic.__noblank(0, pageJobName);
             pageJobName = EbusStatic.__noblank(1, pageJobName);
@@ -2682,14 +2682,14 @@ private int __mac55(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
 
     I_SEITEN001.set(1, ((Long) (I_HOTEL.value(1))).longValue());
     I_SEITEN001.set(2, ebusmain.__get_computername());
-    I_SEITEN001.set(3, birthdayLabel);
+    I_SEITEN001.set(3, listenName);
     // The key fields are set again after this read because the read may fill the buffer with the
     // stored record.
     I_SEITEN001.read(0, 1, 0, 1, switchthrough, data);
 
     I_SEITEN001.set(1, ((Long) (I_HOTEL.value(1))).longValue());
     I_SEITEN001.set(2, ebusmain.__get_computername());
-    I_SEITEN001.set(3, birthdayLabel);
+    I_SEITEN001.set(3, listenName);
 
 
     // Defaults: format 0 means portrait in __mac56, 297 by 210 are the A4 dimensions, font Arial
@@ -2730,14 +2730,14 @@ private int __mac56(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
 
 // Werte aus SEITEN einlesen
 
-    hotelfontname = I_SEITEN001.get_feldwert( 12); //Seitenschrift name
+    schriftart = I_SEITEN001.get_feldwert( 12); //Seitenschrift name
     fontSize = ((Long) (I_SEITEN001.value( 14))).longValue(); // Schriftschnitt
     mainprog.schriftgrad = (Double) (I_SEITEN001.value( 13)); // Schriftgrad
     pageMedian = I_SEITEN001.get_feldwert( 15); //Seiten Median
-    numberSlot443 = ((Long) (I_SEITEN001.value( 16))).longValue(); // Seiten Papierzufuhr
+    paperboxnumber = ((Long) (I_SEITEN001.value( 16))).longValue(); // Seiten Papierzufuhr
 
-    hotelfontname = EbusStatic.__noblank(0, hotelfontname);
-    hotelfontname = EbusStatic.__noblank(1, hotelfontname);
+    schriftart = EbusStatic.__noblank(0, schriftart);
+    schriftart = EbusStatic.__noblank(1, schriftart);
     pageMedian = EbusStatic.__noblank(0, pageMedian);
     pageMedian = EbusStatic.__noblank(1, pageMedian);
 
@@ -2746,7 +2746,7 @@ private int __mac56(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
     // A zero size from the record is replaced by 11.0, and a blank font name by Arial.
     if ( mainprog.schriftgrad == 0.0 ){ mainprog.schriftgrad = 11.0;}
 
-    if ( ebusmain.__isspace( hotelfontname ) != 0 ){hotelfontname = ebus.getString("Arial");}
+    if ( ebusmain.__isspace( schriftart ) != 0 ){schriftart = ebus.getString("Arial");}
 
 
     ebusmain.__setSwitch(mode,this, 159,1);
@@ -2757,22 +2757,22 @@ private int __mac56(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
         ebusmain.__printcmd(10, this, pnull);
 
         // The portrait grid is 65 by 80, the landscape grid 40 by 130. Only non-PDF output with
-        // customPageSize set takes the length from __get_pageheight_width(1, 5).
+        // headerFooter set takes the length from __get_pageheight_width(1, 5).
         if (ebusmain.eb_lprint_to_pdf != 0) {
-            if (customPageSize != 0) {
-                gridLength = 65;
-                gridWidth = 80;
+            if (headerFooter != 0) {
+                seitenAnzZeilen = 65;
+                seitenAnzSpalten = 80;
             } else {
-                gridLength = 65;
-                gridWidth = 80;
+                seitenAnzZeilen = 65;
+                seitenAnzSpalten = 80;
             }
         } else {
-            if (customPageSize != 0) {
-                gridLength = ebusmain.__get_pageheight_width(1, 5);
-                gridWidth = 80;
+            if (headerFooter != 0) {
+                seitenAnzZeilen = ebusmain.__get_pageheight_width(1, 5);
+                seitenAnzSpalten = 80;
             } else {
-                gridLength = 65;
-                gridWidth = 80;
+                seitenAnzZeilen = 65;
+                seitenAnzSpalten = 80;
             }
         }
     } else {
@@ -2783,20 +2783,20 @@ private int __mac56(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
 
 
         if (ebusmain.eb_lprint_to_pdf != 0) {
-            if (customPageSize != 0) {
-                gridLength = 40;
-                gridWidth = 130;
+            if (headerFooter != 0) {
+                seitenAnzZeilen = 40;
+                seitenAnzSpalten = 130;
             } else {
-                gridLength = 40;
-                gridWidth = 130;
+                seitenAnzZeilen = 40;
+                seitenAnzSpalten = 130;
             }
         } else {
-            if (customPageSize != 0) {
-                gridLength = ebusmain.__get_pageheight_width(1, 5);
-                gridWidth = 130;
+            if (headerFooter != 0) {
+                seitenAnzZeilen = ebusmain.__get_pageheight_width(1, 5);
+                seitenAnzSpalten = 130;
             } else {
-                gridLength = 40;
-                gridWidth = 130;
+                seitenAnzZeilen = 40;
+                seitenAnzSpalten = 130;
             }
         }
     }
@@ -2836,10 +2836,10 @@ private int __mac58(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
     String prgname = macroNames[58];
 
     ebusmain.__setSwitch(mode,this, 159,1);
-    // PDF output gets no grid here. With customPageSize set, the report size is used and a zero length
+    // PDF output gets no grid here. With headerFooter set, the report size is used and a zero length
     // becomes 65. Otherwise the grid from __mac56 is truncated to int, so __mac56 must run first.
     if (ebusmain.eb_lprint_to_pdf == 0) {
-        if (customPageSize != 0) {
+        if (headerFooter != 0) {
             if (ebusmain.eb_rep_lg == 0) {
                 ebusmain.eb_rep_lg = 65;
                 ebusmain.eb_rep_lg = 65;
@@ -2849,7 +2849,7 @@ private int __mac58(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
             ebusmain.__lpgridsetting(ebusmain.eb_rep_lg, ebusmain.e_rep_br);
 
         } else {
-            ebusmain.__lpgridsetting((int)gridLength,(int)gridWidth);
+            ebusmain.__lpgridsetting((int)seitenAnzZeilen,(int)seitenAnzSpalten);
 
         }
     }
@@ -2873,19 +2873,19 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
     if (rc == -1.0) {
 
         if (ebusmain.__errmes(mode, 1, switchthrough, ebus.getString("Fehler-Nr.: ") + ebusmain.__str( 1, documentResult ) +
-                ebus.getString(" Laufzeitfehler Datei: ") + documentPathInput) == -1) {
+                ebus.getString(" Laufzeitfehler Datei: ") + outDatei) == -1) {
             return -1;
         }
     } else if (rc == -1.0) {
 
         if (ebusmain.__errmes(mode, 1, switchthrough, ebus.getString("Fehler-Nr.: ") + ebusmain.__str( 1, documentResult ) +
-                ebus.getString(" Kein Applet oder Html-Programm Datei: ") + documentPathInput) == -1) {
+                ebus.getString(" Kein Applet oder Html-Programm Datei: ") + outDatei) == -1) {
             return -1;
         }
     } else if (rc == -1.0) {
 
         if (ebusmain.__errmes(mode, 1, switchthrough, ebus.getString("Fehler-Nr.: ") + ebusmain.__str( 1, documentResult ) +
-                ebus.getString(" Fehlerhafte URL Datei: ") + documentPathInput) == -1) {
+                ebus.getString(" Fehlerhafte URL Datei: ") + outDatei) == -1) {
             return -1;
         }
     }
@@ -2895,12 +2895,12 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
 //-----------------------------------------------
 
 
-   private String topdir = "";
-   private String componentdir = "";
+   private String pfad = "";
+   private String prgmPfad = "";
    private String javadir = "";
    private String kassenbindir = "";
    private String journaldir = "";
-   private String storniertdir = "";
+   private String stornoPfad = "";
    private String ERregdir = "";
    private String logsdir = "";
    private String initdir = "";
@@ -2909,22 +2909,22 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
    private String meldedir = "";
    private String maildir = "";
    private String mimedir = "";
-   private String senddir = "";
+   private String faxPfad = "";
    private String textdir = "";
    private String animationdir = "";
    private String angebotdir = "";
    private String sounddir = "";
    private String homepagedir = "";
    private String erhdir = "";
-   private String liveresdir = "";
+   private String imgPfad = "";
    private String notizendir = "";
    private String archivdir = "";
    private String datevdir = "";
-   private String consultdir = "";
+   private String consultantPfad = "";
    private String usersdir = "";
    private String tsedir = "";
    private String CRMdir = "";
-   private String customdir = "";
+   private String crmKundenbindungPfad = "";
    private String angsdir = "";
    private String userdir = "";
    private String usercomponentdir = "";
@@ -2933,7 +2933,7 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
    private String scandir = "";
 
    /**
-    * Builds every directory under topdir except userdir, tempdir, channeldir and scandir, which
+    * Builds every directory under pfad except userdir, tempdir, channeldir and scandir, which
     * this method leaves as they were.
     */
    private int __mac60 (int __PS, int __fatalAVM, EbusMacroRetcode __retcode, EbusMacroData macData)
@@ -2946,75 +2946,75 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
       String macroName = macroNames[60];
       // Both labels are assigned before __macros runs and cursorColorValue is read only after it, so this
       // order has to stay.
-      companyLabel = "Settings";
+      profileSection = "Settings";
       cursorKey = "Path";
-      // On -1 the method returns before touching topdir or any directory field, so they keep their
+      // On -1 the method returns before touching pfad or any directory field, so they keep their
       // previous values.
       if (__macros (17, __PS, __fatalAVM, __retcode, macData) == -1) return -1;
 
-      topdir = cursorColorValue;
+      pfad = cursorColorValue;
 
       registerError = 0;
       // A nonzero result from __isspace counts as "nothing configured" and switches to the default
       // root.
-      if (ebusmain.__isspace (topdir) != 0)
+      if (ebusmain.__isspace (pfad) != 0)
          {
-         topdir = ebusmain.e_file_separator + "hotel-Demo";
+         pfad = ebusmain.e_file_separator + "hotel-Demo";
          registerError = 1;
          }
-      else topdir = EbusStatic.replace (topdir, "/", ebusmain.e_file_separator, 0);
+      else pfad = EbusStatic.replace (pfad, "/", ebusmain.e_file_separator, 0);
 
-      // Each path is topdir plus one or two fixed names. With separator "/" and topdir
+      // Each path is pfad plus one or two fixed names. With separator "/" and pfad
       // "/srv/demo", journaldir becomes "/srv/demo/files/journal" and tsedir becomes
       // "/srv/demo/kassenanbindung/tse".
       if (registerError == 0)
          {
-         componentdir = topdir + ebusmain.e_file_separator + "components";
-         javadir = topdir + ebusmain.e_file_separator + "java";
-         kassenbindir = topdir + ebusmain.e_file_separator + "kassenanbindung";
-         logsdir = topdir + ebusmain.e_file_separator + "logs";
-         basePath = topdir + ebusmain.e_file_separator + "doc";
-         initdir = topdir + ebusmain.e_file_separator + "init";
+         prgmPfad = pfad + ebusmain.e_file_separator + "components";
+         javadir = pfad + ebusmain.e_file_separator + "java";
+         kassenbindir = pfad + ebusmain.e_file_separator + "kassenanbindung";
+         logsdir = pfad + ebusmain.e_file_separator + "logs";
+         basePath = pfad + ebusmain.e_file_separator + "doc";
+         initdir = pfad + ebusmain.e_file_separator + "init";
 
          
-         filesDir = topdir + ebusmain.e_file_separator + "files";
-         journaldir = topdir + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
-         storniertdir = topdir + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
+         filesDir = pfad + ebusmain.e_file_separator + "files";
+         journaldir = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
+         stornoPfad = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
 
-         ERregdir = topdir + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
+         ERregdir = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
 
-         plugindir = topdir + ebusmain.e_file_separator + "plugins";
-         imageDir = topdir + ebusmain.e_file_separator + "picture";
-         pdfdir = topdir + ebusmain.e_file_separator + "pdf";
-         meldedir = topdir + ebusmain.e_file_separator + "melde";
-         maildir = topdir + ebusmain.e_file_separator + "mail";
-         mimedir = topdir + ebusmain.e_file_separator + "mime";
-         senddir = topdir + ebusmain.e_file_separator + "send";
-         textdir = topdir + ebusmain.e_file_separator + "texte";
-         animationdir = topdir + ebusmain.e_file_separator + "animation";
-         angebotdir = topdir + ebusmain.e_file_separator + "angebot";
-         sounddir = topdir + ebusmain.e_file_separator + "sound";
-         homepagedir = topdir + ebusmain.e_file_separator + "homepage";
-         erhdir = topdir + ebusmain.e_file_separator + "erh";
-         liveresdir = topdir + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
-         notizendir = topdir + ebusmain.e_file_separator + "notizen";
-         archivdir = topdir + ebusmain.e_file_separator + "archiv";
-         datevdir = topdir + ebusmain.e_file_separator + "datev";
-         consultdir = topdir + ebusmain.e_file_separator + "consultant";
-         usersdir = topdir + ebusmain.e_file_separator + "user";
-         tsedir = topdir + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
-         CRMdir = topdir + ebusmain.e_file_separator + "crm";
-         customdir = topdir + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
-         angsdir = topdir + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
+         plugindir = pfad + ebusmain.e_file_separator + "plugins";
+         imageDir = pfad + ebusmain.e_file_separator + "picture";
+         pdfdir = pfad + ebusmain.e_file_separator + "pdf";
+         meldedir = pfad + ebusmain.e_file_separator + "melde";
+         maildir = pfad + ebusmain.e_file_separator + "mail";
+         mimedir = pfad + ebusmain.e_file_separator + "mime";
+         faxPfad = pfad + ebusmain.e_file_separator + "send";
+         textdir = pfad + ebusmain.e_file_separator + "texte";
+         animationdir = pfad + ebusmain.e_file_separator + "animation";
+         angebotdir = pfad + ebusmain.e_file_separator + "angebot";
+         sounddir = pfad + ebusmain.e_file_separator + "sound";
+         homepagedir = pfad + ebusmain.e_file_separator + "homepage";
+         erhdir = pfad + ebusmain.e_file_separator + "erh";
+         imgPfad = pfad + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
+         notizendir = pfad + ebusmain.e_file_separator + "notizen";
+         archivdir = pfad + ebusmain.e_file_separator + "archiv";
+         datevdir = pfad + ebusmain.e_file_separator + "datev";
+         consultantPfad = pfad + ebusmain.e_file_separator + "consultant";
+         usersdir = pfad + ebusmain.e_file_separator + "user";
+         tsedir = pfad + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
+         CRMdir = pfad + ebusmain.e_file_separator + "crm";
+         crmKundenbindungPfad = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
+         angsdir = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
          }
       else
          {
-         // These defaults are built from a literal root, not from topdir.
-         componentdir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "components";
+         // These defaults are built from a literal root, not from pfad.
+         prgmPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "components";
          javadir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "java";
          filesDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files";
          journaldir =  ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
-         storniertdir =  ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
+         stornoPfad =  ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
          ERregdir =  ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
          logsdir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "logs";
          basePath = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "doc";
@@ -3025,23 +3025,23 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
          meldedir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "melde";
          maildir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "mail";
          mimedir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "mime";
-         senddir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "send";
+         faxPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "send";
          textdir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "texte";
          animationdir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "animation";
          angebotdir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "angebot";
          sounddir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "sound";
          homepagedir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "homepage";
          erhdir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "erh";
-         liveresdir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
+         imgPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
          notizendir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "notizen";
          archivdir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "archiv";
          datevdir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "datev";
-         consultdir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "consultant";
+         consultantPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "consultant";
          usersdir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "user";
          tsedir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
          CRMdir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "crm";
          angsdir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
-         customdir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
+         crmKundenbindungPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
          }
 
       // registerError stays 1 here when the defaults were used. The user and backup loaders always
@@ -3062,7 +3062,7 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
       double _dval = 0.0;
       Object objValue = null;
       String macroName = macroNames[61];
-      companyLabel = "Settings";
+      profileSection = "Settings";
       cursorKey = "User";
       if (__macros (17, __PS, __fatalAVM, __retcode, macData) == -1) return -1;
 
@@ -3107,7 +3107,7 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
       double _dval = 0.0;
       Object objValue = null;
       String macroName = macroNames[62];
-      companyLabel = "Settings";
+      profileSection = "Settings";
       cursorKey = "Backup";
       if (__macros (17, __PS, __fatalAVM, __retcode, macData) == -1) return -1;
 
@@ -3133,7 +3133,7 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
 
    /**
     * The only loader that sets channeldir and scandir. It also sets userdir and tempdir from
-    * topdir, and loadUserPaths or loadDemoUserPaths replace those when they run afterwards.
+    * pfad, and loadUserPaths or loadDemoUserPaths replace those when they run afterwards.
     */
    private int __mac63 (int __PS, int __fatalAVM, EbusMacroRetcode __retcode, EbusMacroData macData)
       {
@@ -3143,72 +3143,72 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
       double _dval = 0.0;
       Object objValue = null;
       String macroName = macroNames[63];
-      companyLabel = "Settings";
+      profileSection = "Settings";
       cursorKey = "Path";
       if (__macros (17, __PS, __fatalAVM, __retcode, macData) == -1) return -1;
 
       // The configured value is used as given, with no "/" replacement.
-      topdir = cursorColorValue;
+      pfad = cursorColorValue;
       registerError = 0;
-      if (ebusmain.__isspace (topdir) != 0)
+      if (ebusmain.__isspace (pfad) != 0)
          {
          // A blank value selects the "hotel" root and sets registerError so the default branch
          // below is taken.
-         topdir = ebusmain.e_file_separator + "hotel";
+         pfad = ebusmain.e_file_separator + "hotel";
          registerError = 1;
          }
 
       if (registerError == 0)
          {
-         // With separator "/" and topdir "/srv/hotel", scandir becomes "/srv/hotel/CardScan" and
-         // customdir becomes "/srv/hotel/crm/kundenbindung".
-         componentdir = topdir + ebusmain.e_file_separator + "components";
-         javadir = topdir + ebusmain.e_file_separator + "java";
-         kassenbindir = topdir + ebusmain.e_file_separator + "kassenanbindung";
+         // With separator "/" and pfad "/srv/hotel", scandir becomes "/srv/hotel/CardScan" and
+         // crmKundenbindungPfad becomes "/srv/hotel/crm/kundenbindung".
+         prgmPfad = pfad + ebusmain.e_file_separator + "components";
+         javadir = pfad + ebusmain.e_file_separator + "java";
+         kassenbindir = pfad + ebusmain.e_file_separator + "kassenanbindung";
          // userdir and usersdir get the same path here.
-         userdir = topdir + ebusmain.e_file_separator + "user";
-         logsdir = topdir + ebusmain.e_file_separator + "logs";
-         basePath = topdir + ebusmain.e_file_separator + "doc";
-         initdir = topdir + ebusmain.e_file_separator + "init";
-         filesDir = topdir + ebusmain.e_file_separator + "files";
-         journaldir = topdir + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator  + "journal";
-         storniertdir = topdir + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator  + "cancel";
+         userdir = pfad + ebusmain.e_file_separator + "user";
+         logsdir = pfad + ebusmain.e_file_separator + "logs";
+         basePath = pfad + ebusmain.e_file_separator + "doc";
+         initdir = pfad + ebusmain.e_file_separator + "init";
+         filesDir = pfad + ebusmain.e_file_separator + "files";
+         journaldir = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator  + "journal";
+         stornoPfad = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator  + "cancel";
 
-         ERregdir = topdir + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator  + "e-registration";
+         ERregdir = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator  + "e-registration";
 
-         plugindir = topdir + ebusmain.e_file_separator + "plugins";
-         imageDir = topdir + ebusmain.e_file_separator + "picture";
-         maildir = topdir + ebusmain.e_file_separator + "mail";
-         mimedir = topdir + ebusmain.e_file_separator + "mime";
-         senddir = topdir + ebusmain.e_file_separator + "send";
-         textdir = topdir + ebusmain.e_file_separator + "texte";
-         pdfdir = topdir + ebusmain.e_file_separator + "pdf";
-         meldedir = topdir + ebusmain.e_file_separator + "melde";
-         channeldir = topdir + ebusmain.e_file_separator + "channel";
-         animationdir = topdir + ebusmain.e_file_separator + "animation";
-         angebotdir = topdir + ebusmain.e_file_separator + "angebot";
-         sounddir = topdir + ebusmain.e_file_separator + "sound";
-         homepagedir = topdir + ebusmain.e_file_separator + "homepage";
-         erhdir = topdir + ebusmain.e_file_separator + "erh";
-         liveresdir = topdir + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
-         notizendir = topdir + ebusmain.e_file_separator + "notizen";
-         archivdir = topdir + ebusmain.e_file_separator + "archiv";
-         datevdir = topdir + ebusmain.e_file_separator + "datev";
-         consultdir  = topdir + ebusmain.e_file_separator + "consultant";
-         usersdir = topdir + ebusmain.e_file_separator + "user";
-         // tempdir lies under topdir here; loadUserPaths moves it under userdir.
-         tempdir = topdir + ebusmain.e_file_separator + "tmp";
-         scandir = topdir + ebusmain.e_file_separator + "CardScan";
-         tsedir =  topdir + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
-         CRMdir =  topdir + ebusmain.e_file_separator + "crm";
+         plugindir = pfad + ebusmain.e_file_separator + "plugins";
+         imageDir = pfad + ebusmain.e_file_separator + "picture";
+         maildir = pfad + ebusmain.e_file_separator + "mail";
+         mimedir = pfad + ebusmain.e_file_separator + "mime";
+         faxPfad = pfad + ebusmain.e_file_separator + "send";
+         textdir = pfad + ebusmain.e_file_separator + "texte";
+         pdfdir = pfad + ebusmain.e_file_separator + "pdf";
+         meldedir = pfad + ebusmain.e_file_separator + "melde";
+         channeldir = pfad + ebusmain.e_file_separator + "channel";
+         animationdir = pfad + ebusmain.e_file_separator + "animation";
+         angebotdir = pfad + ebusmain.e_file_separator + "angebot";
+         sounddir = pfad + ebusmain.e_file_separator + "sound";
+         homepagedir = pfad + ebusmain.e_file_separator + "homepage";
+         erhdir = pfad + ebusmain.e_file_separator + "erh";
+         imgPfad = pfad + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
+         notizendir = pfad + ebusmain.e_file_separator + "notizen";
+         archivdir = pfad + ebusmain.e_file_separator + "archiv";
+         datevdir = pfad + ebusmain.e_file_separator + "datev";
+         consultantPfad  = pfad + ebusmain.e_file_separator + "consultant";
+         usersdir = pfad + ebusmain.e_file_separator + "user";
+         // tempdir lies under pfad here; loadUserPaths moves it under userdir.
+         tempdir = pfad + ebusmain.e_file_separator + "tmp";
+         scandir = pfad + ebusmain.e_file_separator + "CardScan";
+         tsedir =  pfad + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
+         CRMdir =  pfad + ebusmain.e_file_separator + "crm";
 
-         angsdir =  topdir + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
-         customdir = topdir + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
+         angsdir =  pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
+         crmKundenbindungPfad = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
          }
       else
          {
-         // These defaults are built from a literal root, not from topdir.
-         componentdir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "components";
+         // These defaults are built from a literal root, not from pfad.
+         prgmPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "components";
          javadir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "java";
          kassenbindir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "kassenanbindung";
          userdir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "user";
@@ -3217,13 +3217,13 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
          initdir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "init";
          filesDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "files";
          journaldir =  ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
-         storniertdir =  ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
+         stornoPfad =  ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
          ERregdir =  ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
          plugindir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "plugins";
          imageDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "picture";
          maildir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "mail";
          mimedir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "mime";
-         senddir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "send";
+         faxPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "send";
          textdir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "texte";
          pdfdir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "pdf";
          meldedir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "melde";
@@ -3233,18 +3233,18 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
          sounddir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "sound";
          homepagedir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "homepage";
          erhdir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "erh";
-         liveresdir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
+         imgPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
          notizendir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "notes";
          archivdir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "archiv";
          datevdir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "datev";
-         consultdir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "consultant";
+         consultantPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "consultant";
          usersdir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "user";
          tempdir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "tmp";
          scandir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "CardScan";
          tsedir =  ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
          CRMdir =  ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "crm";
          angsdir =  ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
-         customdir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
+         crmKundenbindungPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
          }
 
       // As in loadDemoPaths, registerError stays 1 after returning when the defaults were used.
@@ -3254,7 +3254,7 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
 
    /**
     * Sets userdir, usercomponentdir and tempdir. It overwrites the userdir and tempdir that
-    * loadPaths derived from topdir.
+    * loadPaths derived from pfad.
     */
    private int __mac64 (int __PS, int __fatalAVM, EbusMacroRetcode __retcode, EbusMacroData macData)
       {
@@ -3264,7 +3264,7 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
       double _dval = 0.0;
       Object objValue = null;
       String macroName = macroNames[64];
-      companyLabel = "Settings";
+      profileSection = "Settings";
       cursorKey = "User";
       if (__macros (17, __PS, __fatalAVM, __retcode, macData) == -1) return -1;
 
@@ -3306,7 +3306,7 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
       double _dval = 0.0;
       Object objValue = null;
       String macroName = macroNames[65];
-      companyLabel = "Settings";
+      profileSection = "Settings";
       cursorKey = "Backup";
       if (__macros (17, __PS, __fatalAVM, __retcode, macData) == -1) return -1;
 
@@ -3329,17 +3329,17 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
       return 1;
       }
     private double topMarginValue=0.0;
-    private double numberSlot538=0.0;
-    private double numberSlot539=0.0;
-    private double columnUnit=0.0;
+    private double seitenLaenge=0.0;
+    private double seitenBreite=0.0;
+    private double mmProZeile=0.0;
     private double mmProSpalte=0.0;
     private double mmPageHeight=0.0;
     private double mmPageWidth=0.0;
     private double row_page_height=0.0;
     private double colPageWidth=0.0;
-    private double leftMarginValue=0.0;
+    private double seitenHeader=0.0;
     private double bottomMarginValue=0.0;
-    private double rightMarginValue=0.0;
+    private double seitenFooter=0.0;
     private long pdfDruck=0L;
     private double ptHeader=0.0;
 
@@ -3361,10 +3361,10 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
 //============================================================================
 
         //Eingetragener Programmcode
-        this.baseLines=0;
+        this.jheader=0;
         this.accumulator4=0;
-        this.accumulator6=0;
-        this.accumulator8=0;
+        this.marginLeft=0;
+        this.marginRight=0;
 
         // A zero in either page-size field forces mainprog.sideError to 1; nothing here resets it,
         // so once set it stays set for later calls.
@@ -3394,30 +3394,30 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
             }
         }
         //Berechnungen in mm
-        this.numberSlot538=((Long)( I_SEITEN001.value(4))).longValue();
-        this.numberSlot539=((Long)( I_SEITEN001.value(5))).longValue();
+        this.seitenLaenge=((Long)( I_SEITEN001.value(4))).longValue();
+        this.seitenBreite=((Long)( I_SEITEN001.value(5))).longValue();
         // Margin counts are the mm margins divided by these units, e.g. a page size of 1300 gives
         // 1300/65 = 20, and a left margin of 57 gives 57/20 = 2.85 before rounding.
-        this.columnUnit=ebusmain.__ebround(-3,this.numberSlot538/65);
-        this.mmProSpalte=ebusmain.__ebround(-3,this.numberSlot539/90);
+        this.mmProZeile=ebusmain.__ebround(-3,this.seitenLaenge/65);
+        this.mmProSpalte=ebusmain.__ebround(-3,this.seitenBreite/90);
         this.mmPageHeight=ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(1,4));
         this.mmPageWidth=ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(2,4));
         this.row_page_height=ebusmain.__get_pageheight_width(1,5);
         this.colPageWidth=ebusmain.__get_pageheight_width(2,5);
-        this.leftMarginValue=((Long)( I_SEITEN001.value(6))).longValue();
+        this.seitenHeader=((Long)( I_SEITEN001.value(6))).longValue();
         this.topMarginValue=((Long)( I_SEITEN001.value(8))).longValue();
         this.bottomMarginValue=((Long)( I_SEITEN001.value(9))).longValue();
-        this.rightMarginValue=((Long)( I_SEITEN001.value(7))).longValue();
+        this.seitenFooter=((Long)( I_SEITEN001.value(7))).longValue();
         // Bottom margin is read again from field 9 rather than added to the current value, so
         // repeated calls add the 75 only once.
         if(ebusmain.eb_lprint_to_pdf!=0&&this.pdfDruck==2)
         {
             this.bottomMarginValue=((Long)( I_SEITEN001.value(9))).longValue()+75L;
         }
-        this.baseLines=ebusmain.__ebround(0,this.leftMarginValue/this.columnUnit);
-        this.accumulator4=ebusmain.__ebround(0,this.rightMarginValue/this.columnUnit);
-        this.accumulator6=ebusmain.__ebround(0,this.topMarginValue/this.mmProSpalte);
-        this.accumulator8=ebusmain.__ebround(0,this.bottomMarginValue/this.mmProSpalte);
+        this.jheader=ebusmain.__ebround(0,this.seitenHeader/this.mmProZeile);
+        this.accumulator4=ebusmain.__ebround(0,this.seitenFooter/this.mmProZeile);
+        this.marginLeft=ebusmain.__ebround(0,this.topMarginValue/this.mmProSpalte);
+        this.marginRight=ebusmain.__ebround(0,this.bottomMarginValue/this.mmProSpalte);
 
         //Befehl an den Drucker senden
         ebusmain.__printcmd(8,this,ebusmain.__str(0,-1)+";"+ebusmain.__str(0,-1));
@@ -3446,9 +3446,9 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
 //* LPR_x_OFFSET für Rand des Fanfold
         //Mindesträndchen 10 mm
         this.ptHeader=0;
-        this.accumulator7=0;
-        this.accumulator5=0;
-        this.accumulator9=0;
+        this.ptMarginLeft=0;
+        this.ptFooter=0;
+        this.ptMarginRight=0;
         // Zero is treated as unset; these writes change the I_HOTEL field values themselves, not
         // just local copies.
         if(((Double)this.I_HOTEL.value(79)).doubleValue()==(0))
@@ -3468,42 +3468,42 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
             this.I_HOTEL.set(81,10.0);
         }
         //Umrechnung von mm in PT
-        this.ptHeader=ebusmain.__ebround(-4,(this.leftMarginValue-((Double)this.I_HOTEL.value(79)).doubleValue())*72/25.4);
-        this.accumulator5=ebusmain.__ebround(-4,(this.rightMarginValue-((Double)this.I_HOTEL.value(82)).doubleValue())*72/25.4);
-        this.accumulator7=ebusmain.__ebround(-4,(this.topMarginValue-((Double)this.I_HOTEL.value(80)).doubleValue())*72/25.4);
-        this.accumulator9=ebusmain.__ebround(-4,(this.bottomMarginValue-((Double)this.I_HOTEL.value(81)).doubleValue())*72/25.4);
+        this.ptHeader=ebusmain.__ebround(-4,(this.seitenHeader-((Double)this.I_HOTEL.value(79)).doubleValue())*72/25.4);
+        this.ptFooter=ebusmain.__ebround(-4,(this.seitenFooter-((Double)this.I_HOTEL.value(82)).doubleValue())*72/25.4);
+        this.ptMarginLeft=ebusmain.__ebround(-4,(this.topMarginValue-((Double)this.I_HOTEL.value(80)).doubleValue())*72/25.4);
+        this.ptMarginRight=ebusmain.__ebround(-4,(this.bottomMarginValue-((Double)this.I_HOTEL.value(81)).doubleValue())*72/25.4);
 
         //******** Spezialbehandlungen
-        if (this.customPageSize!=0)
+        if (this.headerFooter!=0)
         {
             //Feste Ränder für eigene Seitengrößen
             this.ptHeader=-28.4;
-            this.accumulator5=-14.2;
+            this.ptFooter=-14.2;
             if (ebusmain.eb_lprint_to_pdf!=0)
             {
-                // PDF output, field 148 not "J" and modeB 0 gives left 0 and right 34.08;
+                // PDF output, field 148 not "J" and pdfRechnung 0 gives left 0 and right 34.08;
                 // otherwise left gets 7 mm added and top and bottom are converted without
                 // subtracting the I_HOTEL minimums.
-                if(!ebusmain.__vgl(this.I_HOTEL.get_feldwert(148),1,ebus.getString("J"))&&this.modeB==0)
+                if(!ebusmain.__vgl(this.I_HOTEL.get_feldwert(148),1,ebus.getString("J"))&&this.pdfRechnung==0)
                 {
                     this.ptHeader=0;
-                    this.accumulator5=34.08;
+                    this.ptFooter=34.08;
                 }
                 else
                 {
-                    this.ptHeader=ebusmain.__ebround(-4,(this.leftMarginValue+7)*72/25.4);
-                    this.accumulator5=0;
-                    this.accumulator7=ebusmain.__ebround(-4,(this.topMarginValue)*72/25.4);
-                    this.accumulator9=ebusmain.__ebround(-4,(this.bottomMarginValue)*72/25.4);
+                    this.ptHeader=ebusmain.__ebround(-4,(this.seitenHeader+7)*72/25.4);
+                    this.ptFooter=0;
+                    this.ptMarginLeft=ebusmain.__ebround(-4,(this.topMarginValue)*72/25.4);
+                    this.ptMarginRight=ebusmain.__ebround(-4,(this.bottomMarginValue)*72/25.4);
                 }
             }
         }
         // These four assignments publish the results globally and must come before the print
         // command below that follows them.
         ebusmain.lp_y_offset=this.ptHeader;
-        ebusmain.lp_x_offset=this.accumulator7;
-        ebusmain.lp_bottom_offset=this.accumulator5;
-        ebusmain.lp_right_offset=this.accumulator9;
+        ebusmain.lp_x_offset=this.ptMarginLeft;
+        ebusmain.lp_bottom_offset=this.ptFooter;
+        ebusmain.lp_right_offset=this.ptMarginRight;
 
         ebusmain.__printcmd(0,this,"");
 //============================================================================
@@ -3895,32 +3895,32 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
       // that point on are left as they were.
       I_CRMADR4=(EbusIndexFile)ebusmain.indexFiles.elementAt(218);
   }
-	private double minRating = 0;
+	private double umsatz = 0;
 	private String addressLine = "";
 	private String countryCode = "";
-	private long wholeSlot231 = 0;
+	private long zwM5Wdepth = 0;
 	/**
 	 * Thirteen slots, so valid indices are 0 to 12. Code that indexes by month number can use 1 to
 	 * 12 directly.
 	 */
-	private String textSlot237 = "";
+	private String textDatei = "";
 	private String inputKey = "";
-	private String textSlot239 = "";
-	private String guestFirstName = "";
-	private String guestLastName = "";
-	private String guestFullName = "";
-	private String streetName = "";
+	private String jn = "";
+	private String hotelAdrPlz = "";
+	private String hotelAdrOrt = "";
+	private String hotelAdrPost = "";
+	private String adrPlz = "";
 	private String cityName = "";
 	private String countryUpper = "";
-	private long settingA = 0;
-	private long settingB = 0;
-	private long settingC = 0;
-	private long settingD = 0;
-	private long settingE = 0;
-	private long settingF = 0;
-	private long settingG = 0;
-	private long settingH = 0;
-	private long settingI = 0;
+	private long messageBoxForgroundRot = 0;
+	private long messageBoxForgroundGruen = 0;
+	private long messageBoxForgroundBlau = 0;
+	private long messageBoxBackgroundRot = 0;
+	private long messageBoxBackgroundGruen = 0;
+	private long messageBoxBackgroundBlau = 0;
+	private long pushbuttonBackgroundRot = 0;
+	private long pushbuttonBackgroundGruen = 0;
+	private long pushbuttonBackgroundBlau = 0;
 	private String appPath = "";
 	private String computerName = "";
 	private String iniFileName = "";
@@ -4013,28 +4013,28 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
 			switch (varId)
 			{
 				case 2:
-				 	return helpText;
+				 	return inf;
 
 				case 12:
-					return choiceListA;
+					return boxMm;
 				case 13:
-					return choiceLabelA;
+					return boxMonat;
 				case 14:
-					return loopCount;
+					return gesamtadr;
 				case 15:
-					return choiceListB;
+					return boxTt;
 				case 16:
-					return choiceLabelB;
+					return boxTag;
 				case 19:
 					return checkCount;
 				case 20:
-					return percentList;
+					return boxUs;
 				case 21:
-					return percentLabel;
+					return boxUmsatz;
 				case 24:
-					return numberSlot24;
+					return druckadr;
 				case 25:
-					return numberSlot25;
+					return checkin;
 				case 26:
 					return printLabel;
 				case 27:
@@ -4042,9 +4042,9 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
 				case 29:
 					return helpLabel;
 				case 30:
-					return numberSlot30;
+					return rep;
 				case 215:
-					return minRating;
+					return umsatz;
 				case 216:
 					return addressLine;
 				case 217:
@@ -4052,7 +4052,7 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
 				case 218:
 					return errMes;
 				case 220:
-					return companyLabel;
+					return profileSection;
 				case 221:
 					return cursorKey;
 				case 222:
@@ -4061,15 +4061,15 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
 					// Integer fields are held as long but always handed out as a boxed Double, so
 					// callers get one numeric type. The cast is exact only up to 2^53. For
 					// example, 9007199254740993 comes back as 9007199254740992.0.
-					return (double)hotelFound;
+					return (double)neuerKunde;
 				case 224:
-					return hotelField5;
+					return winHeaderOrt;
 				case 225:
-					return hotelField2;
+					return winHeaderBez;
 				case 226:
-					return previousField;
+					return winHeaderEmail;
 				case 227:
-					return previousFieldSource;
+					return newEmail;
 				case 228:
 					return hexPart2;
 				case 229:
@@ -4077,7 +4077,7 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
 				case 230:
 					return hexPart4;
 				case 231:
-					return (double)wholeSlot231;
+					return (double)zwM5Wdepth;
 				case 232:
 					return (double)loopIndex;
 				case 233:
@@ -4093,41 +4093,41 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
 				case 236:
 					return hotelMonth;
 				case 237:
-					return textSlot237;
+					return textDatei;
 				case 238:
 					return inputKey;
 				case 239:
-					return textSlot239;
+					return jn;
 				case 242:
-					return guestFirstName;
+					return hotelAdrPlz;
 				case 243:
-					return guestLastName;
+					return hotelAdrOrt;
 				case 244:
-					return guestFullName;
+					return hotelAdrPost;
 				case 245:
-					return streetName;
+					return adrPlz;
 				case 246:
 					return cityName;
 				case 247:
 					return countryUpper;
 				case 248:
-					return (double)settingA;
+					return (double)messageBoxForgroundRot;
 				case 249:
-					return (double)settingB;
+					return (double)messageBoxForgroundGruen;
 				case 250:
-					return (double)settingC;
+					return (double)messageBoxForgroundBlau;
 				case 251:
-					return (double)settingD;
+					return (double)messageBoxBackgroundRot;
 				case 252:
-					return (double)settingE;
+					return (double)messageBoxBackgroundGruen;
 				case 254:
-					return (double)settingF;
+					return (double)messageBoxBackgroundBlau;
 				case 255:
-					return (double)settingG;
+					return (double)pushbuttonBackgroundRot;
 				case 256:
-					return (double)settingH;
+					return (double)pushbuttonBackgroundGruen;
 				case 257:
-					return (double)settingI;
+					return (double)pushbuttonBackgroundBlau;
 				case 258:
 					return osName;
 				case 259:
@@ -4167,7 +4167,7 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
 				case 393:
 					return labelSelection;
 				case 394:
-					return colorCode;
+					return auswahl;
 				case 395:
 					return labelFolder;
 				case 396:
@@ -4195,29 +4195,29 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
 				case 407:
 					return labelAiHelp;
 				case 408:
-					return macroKeyA;
+					return checkinTaste;
 				case 409:
-					return macroKeyB;
+					return checkinFunkt;
 				case 410:
-					return birthdayLabel;
+					return listenName;
 				case 411:
 					return locale;
 				case 412:
-					return localeFilePath;
+					return doku;
 				case 413:
-					return documentPathInput;
+					return outDatei;
 				case 414:
 					return basePath;
 				case 415:
-					return (double)customPageSize;
+					return (double)headerFooter;
 				case 416:
-					return (double)modeB;
+					return (double)pdfRechnung;
 				case 417:
 					return invoiceDateLabel;
 				case 418:
 					return pageLabel;
 				case 419:
-					return numberSlot419;
+					return anzDruckSeiten;
 				case 420:
 					return emptyText;
 				case 421:
@@ -4265,17 +4265,17 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
 				case 442:
 					return pageMedian;
 				case 443:
-					return numberSlot443;
+					return paperboxnumber;
 				case 444:
 					return (double)showResult;
 				case 445:
-					return (double)resetFlag;
+					return (double)rechNrFehler;
 				case 446:
-					return (double)previewPending;
+					return (double)lpNoShow;
 				case 447:
 					return (double)lprecorderPending;
 				case 448:
-					return hotelfontname;
+					return schriftart;
 				case 449:
 					return fontSize;
 				case 450:
@@ -4283,23 +4283,23 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
 				case 451:
 					return fontSizeStep;
 				case 452:
-					return addressLine1;
+					return hotelBez;
 				case 453:
-					return addressLine2;
+					return hotelStrasse;
 				case 454:
-					return addressLine3;
+					return hotelPlz;
 				case 455:
-					return addressLine4;
+					return hotelOrt;
 				case 456:
-					return cityLine;
+					return hotelAdr;
 				case 457:
-					return lineWidth;
+					return breite1;
 				case 458:
-					return gridWidth;
+					return seitenAnzSpalten;
 				case 459:
-					return numberSlot459;
+					return breiteHight;
 				case 460:
-					return lineSpacing;
+					return blankMarginLeft;
 				case 461:
 					return (double)columnStart;
 				case 462:
@@ -4307,85 +4307,85 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
 				case 463:
 					return (double)topMargin;
 				case 464:
-					return numberSlot464;
+					return seitenMarginLeft;
 				case 465:
-					return (double)pageDelta;
+					return (double)marginLeftMm;
 				case 466:
-					return (double)cursorOffset;
+					return (double)headerLeft;
 				case 467:
-					return (double)rawOffset;
+					return (double)headerMarginLeft;
 				case 468:
-					return extraLines;
+					return adrPosition;
 				case 469:
-					return baseLines;
+					return jheader;
 				case 470:
 					return (double)registerError;
 				case 471:
-					return accumulator1;
+					return hoehe;
 				case 472:
-					return accumulator2;
+					return breite;
 				case 473:
-					return accumulator3;
+					return ptJheader;
 				case 474:
 					return accumulator4;
 				case 475:
-					return accumulator5;
+					return ptFooter;
 				case 476:
-					return accumulator6;
+					return marginLeft;
 				case 477:
-					return accumulator7;
+					return ptMarginLeft;
 				case 478:
-					return accumulator8;
+					return marginRight;
 				case 479:
-					return accumulator9;
+					return ptMarginRight;
 				case 480:
-					return offxr;
+					return imgUmZeilenUntenAendern;
 				case 481:
-					return offxl;
+					return imgUmZeilenObenAendern;
 				case 482:
-					return offyu;
+					return imgUmSpaltenRechteSeiteAendern;
 				case 483:
-					return offyo;
+					return imgUmSpaltenLinkeSeiteAendern;
 				case 484:
-					return box_re;
+					return seitenAnzZeilenA;
 				case 485:
 					return pageHeight;
 				case 486:
-					return box_u;
+					return seitenAnzSpaltenA;
 				case 487:
 					return pageWidth;
 				case 488:
-					return box_x;
+					return diffYy;
 				case 489:
-					return box_y;
+					return diffXx;
 				case 490:
 					return imageDir;
 				case 491:
-					return pw;
+					return br;
 				case 492:
-					return fhvalue;
+					return spaltenBreitePunkt;
 				case 493:
 					return fx;
 				case 494:
-					return pw1;
+					return hoe;
 				case 495:
-					return fhvalue1;
+					return zeilenHoehePunkt;
 				case 496:
-					return fx1;
+					return diffY;
 				case 497:
-					return (double)la1;
+					return (double)lenA;
 				case 498:
-					return (double)la2;
+					return (double)lenB;
 				case 499:
-					return (double)la3;
+					return (double)lenC;
 				case 500:
 					return pageJobName;
 				case 501:
-					return gridLength;
+					return seitenAnzZeilen;
 				case 502:
-					return topdir;
+					return pfad;
 				case 503:
-					return componentdir;
+					return prgmPfad;
 				case 504:
 					return javadir;
 				case 505:
@@ -4393,7 +4393,7 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
 				case 506:
 					return journaldir;
 				case 507:
-					return storniertdir;
+					return stornoPfad;
 				case 508:
 					return ERregdir;
 				case 509:
@@ -4411,7 +4411,7 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
 				case 515:
 					return mimedir;
 				case 516:
-					return senddir;
+					return faxPfad;
 				case 517:
 					return textdir;
 				case 518:
@@ -4425,7 +4425,7 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
 				case 522:
 					return erhdir;
 				case 523:
-					return liveresdir;
+					return imgPfad;
 				case 524:
 					return notizendir;
 				case 525:
@@ -4433,7 +4433,7 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
 				case 526:
 					return datevdir;
 				case 527:
-					return consultdir;
+					return consultantPfad;
 				case 528:
 					return usersdir;
 				case 529:
@@ -4441,7 +4441,7 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
 				case 530:
 					return CRMdir;
 				case 531:
-					return customdir;
+					return crmKundenbindungPfad;
 				case 532:
 					return angsdir;
 				case 533:
@@ -4455,11 +4455,11 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
 				case 537:
 					return scandir;
 				case 538:
-					return numberSlot538;
+					return seitenLaenge;
 				case 539:
-					return numberSlot539;
+					return seitenBreite;
 				case 540:
-					return columnUnit;
+					return mmProZeile;
 				case 541:
 					return mmProSpalte;
 				case 542:
@@ -4471,11 +4471,11 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
 				case 545:
 					return colPageWidth;
 				case 546:
-					return leftMarginValue;
+					return seitenHeader;
 				case 547:
 					return bottomMarginValue;
 				case 548:
-					return rightMarginValue;
+					return seitenFooter;
 				case 549:
 					return (double)pdfDruck;
 				case 550:
@@ -4523,40 +4523,40 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
         ebus.seledit_taste=(String)val;
         return(1);
       case 2:
-        helpText=(String)val;
+        inf=(String)val;
         return(1);
       case 12:
-        choiceListA=(String)val;
+        boxMm=(String)val;
         return(1);
       case 13:
-        choiceLabelA=(String)val;
+        boxMonat=(String)val;
         return(1);
       case 14:
         // Numeric cases expect the value as text and convert it with __atodVal into a double
         // field. Passing a Double or Long instead of a String fails the cast with
         // ClassCastException before any parsing.
-        loopCount=ebus.__atodVal((String)val);
+        gesamtadr=ebus.__atodVal((String)val);
         return(1);
       case 15:
-        choiceListB=(String)val;
+        boxTt=(String)val;
         return(1);
       case 16:
-        choiceLabelB=(String)val;
+        boxTag=(String)val;
         return(1);
       case 19:
         checkCount=ebus.__atodVal((String)val);
         return(1);
       case 20:
-        percentList=(String)val;
+        boxUs=(String)val;
         return(1);
       case 21:
-        percentLabel=(String)val;
+        boxUmsatz=(String)val;
         return(1);
       case 24:
-        numberSlot24=ebus.__atodVal((String)val);
+        druckadr=ebus.__atodVal((String)val);
         return(1);
       case 25:
-        numberSlot25=ebus.__atodVal((String)val);
+        checkin=ebus.__atodVal((String)val);
         return(1);
       case 26:
         printLabel=(String)val;
@@ -4568,10 +4568,10 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
         helpLabel=(String)val;
         return(1);
       case 30:
-        numberSlot30=ebus.__atodVal((String)val);
+        rep=ebus.__atodVal((String)val);
         return(1);
       case 215:
-        minRating=ebus.__atodVal((String)val);
+        umsatz=ebus.__atodVal((String)val);
         return(1);
       case 216:
         addressLine=(String)val;
@@ -4583,7 +4583,7 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
         errMes=(String)val;
         return(1);
       case 220:
-        companyLabel=(String)val;
+        profileSection=(String)val;
         return(1);
       case 221:
         cursorKey=(String)val;
@@ -4595,19 +4595,19 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
         // Whole-number cases cast to Long and unbox into a long field. A null val throws
         // NullPointerException here, and an Integer or a numeric String throws ClassCastException,
         // so callers must pass exactly a Long.
-        hotelFound=(Long)val;
+        neuerKunde=(Long)val;
         return(1);
       case 224:
-        hotelField5=(String)val;
+        winHeaderOrt=(String)val;
         return(1);
       case 225:
-        hotelField2=(String)val;
+        winHeaderBez=(String)val;
         return(1);
       case 226:
-        previousField=(String)val;
+        winHeaderEmail=(String)val;
         return(1);
       case 227:
-        previousFieldSource=(String)val;
+        newEmail=(String)val;
         return(1);
       case 228:
         hexPart2=(String)val;
@@ -4621,7 +4621,7 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
       case 231:
         // Index 231 takes a Long, not text like its neighbours 228 to 230 and 233 onward. Senders
         // must not reuse the text path for it.
-        wholeSlot231=(Long)val;
+        zwM5Wdepth=(Long)val;
         return(1);
       case 232:
         loopIndex=(Long)val;
@@ -4633,25 +4633,25 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
         hotelMonth=ebus.__atodVal((String)val);
         return(1);
       case 237:
-        textSlot237=(String)val;
+        textDatei=(String)val;
         return(1);
       case 238:
         inputKey=(String)val;
         return(1);
       case 239:
-        textSlot239=(String)val;
+        jn=(String)val;
         return(1);
       case 242:
-        guestFirstName=(String)val;
+        hotelAdrPlz=(String)val;
         return(1);
       case 243:
-        guestLastName=(String)val;
+        hotelAdrOrt=(String)val;
         return(1);
       case 244:
-        guestFullName=(String)val;
+        hotelAdrPost=(String)val;
         return(1);
       case 245:
-        streetName=(String)val;
+        adrPlz=(String)val;
         return(1);
       case 246:
         cityName=(String)val;
@@ -4660,31 +4660,31 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
         countryUpper=(String)val;
         return(1);
       case 248:
-        settingA=(Long)val;
+        messageBoxForgroundRot=(Long)val;
         return(1);
       case 249:
-        settingB=(Long)val;
+        messageBoxForgroundGruen=(Long)val;
         return(1);
       case 250:
-        settingC=(Long)val;
+        messageBoxForgroundBlau=(Long)val;
         return(1);
       case 251:
-        settingD=(Long)val;
+        messageBoxBackgroundRot=(Long)val;
         return(1);
       case 252:
-        settingE=(Long)val;
+        messageBoxBackgroundGruen=(Long)val;
         return(1);
       case 254:
-        settingF=(Long)val;
+        messageBoxBackgroundBlau=(Long)val;
         return(1);
       case 255:
-        settingG=(Long)val;
+        pushbuttonBackgroundRot=(Long)val;
         return(1);
       case 256:
-        settingH=(Long)val;
+        pushbuttonBackgroundGruen=(Long)val;
         return(1);
       case 257:
-        settingI=(Long)val;
+        pushbuttonBackgroundBlau=(Long)val;
         return(1);
       case 258:
         osName=(String)val;
@@ -4744,7 +4744,7 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
         labelSelection=(String)val;
         return(1);
       case 394:
-        colorCode=(String)val;
+        auswahl=(String)val;
         return(1);
       case 395:
         labelFolder=(String)val;
@@ -4786,22 +4786,22 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
         labelAiHelp=(String)val;
         return(1);
       case 408:
-        macroKeyA=(String)val;
+        checkinTaste=(String)val;
         return(1);
       case 409:
-        macroKeyB=(String)val;
+        checkinFunkt=(String)val;
         return(1);
       case 410:
-        birthdayLabel=(String)val;
+        listenName=(String)val;
         return(1);
       case 411:
         locale=(String)val;
         return(1);
       case 412:
-        localeFilePath=(String)val;
+        doku=(String)val;
         return(1);
       case 413:
-        documentPathInput=(String)val;
+        outDatei=(String)val;
         return(1);
       case 414:
         basePath=(String)val;
@@ -4809,10 +4809,10 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
       case 415:
         // Index 415 takes a Long, while 413, 414 and 417 are text. Mixed types inside a run of
         // indices mean the type cannot be inferred from the index alone.
-        customPageSize=(Long)val;
+        headerFooter=(Long)val;
         return(1);
       case 416:
-        modeB=(Long)val;
+        pdfRechnung=(Long)val;
         return(1);
       case 417:
         invoiceDateLabel=(String)val;
@@ -4821,7 +4821,7 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
         pageLabel=(String)val;
         return(1);
       case 419:
-        numberSlot419=ebus.__atodVal((String)val);
+        anzDruckSeiten=ebus.__atodVal((String)val);
         return(1);
       case 420:
         emptyText=(String)val;
@@ -4886,22 +4886,22 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
         pageMedian=(String)val;
         return(1);
       case 443:
-        numberSlot443=ebus.__atodVal((String)val);
+        paperboxnumber=ebus.__atodVal((String)val);
         return(1);
       case 444:
         showResult=(Long)val;
         return(1);
       case 445:
-        resetFlag=(Long)val;
+        rechNrFehler=(Long)val;
         return(1);
       case 446:
-        previewPending=(Long)val;
+        lpNoShow=(Long)val;
         return(1);
       case 447:
         lprecorderPending=(Long)val;
         return(1);
       case 448:
-        hotelfontname=(String)val;
+        schriftart=(String)val;
         return(1);
       case 449:
         fontSize=ebus.__atodVal((String)val);
@@ -4913,31 +4913,31 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
         fontSizeStep=ebus.__atodVal((String)val);
         return(1);
       case 452:
-        addressLine1=(String)val;
+        hotelBez=(String)val;
         return(1);
       case 453:
-        addressLine2=(String)val;
+        hotelStrasse=(String)val;
         return(1);
       case 454:
-        addressLine3=(String)val;
+        hotelPlz=(String)val;
         return(1);
       case 455:
-        addressLine4=(String)val;
+        hotelOrt=(String)val;
         return(1);
       case 456:
-        cityLine=(String)val;
+        hotelAdr=(String)val;
         return(1);
       case 457:
-        lineWidth=ebus.__atodVal((String)val);
+        breite1=ebus.__atodVal((String)val);
         return(1);
       case 458:
-        gridWidth=ebus.__atodVal((String)val);
+        seitenAnzSpalten=ebus.__atodVal((String)val);
         return(1);
       case 459:
-        numberSlot459=ebus.__atodVal((String)val);
+        breiteHight=ebus.__atodVal((String)val);
         return(1);
       case 460:
-        lineSpacing=ebus.__atodVal((String)val);
+        blankMarginLeft=ebus.__atodVal((String)val);
         return(1);
       case 461:
         columnStart=(Long)val;
@@ -4949,126 +4949,126 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
         topMargin=(Long)val;
         return(1);
       case 464:
-        numberSlot464=ebus.__atodVal((String)val);
+        seitenMarginLeft=ebus.__atodVal((String)val);
         return(1);
       case 465:
-        pageDelta=(Long)val;
+        marginLeftMm=(Long)val;
         return(1);
       case 466:
-        cursorOffset=(Long)val;
+        headerLeft=(Long)val;
         return(1);
       case 467:
-        rawOffset=(Long)val;
+        headerMarginLeft=(Long)val;
         return(1);
       case 468:
-        extraLines=ebus.__atodVal((String)val);
+        adrPosition=ebus.__atodVal((String)val);
         return(1);
       case 469:
-        baseLines=ebus.__atodVal((String)val);
+        jheader=ebus.__atodVal((String)val);
         return(1);
       case 470:
         registerError=(Long)val;
         return(1);
       case 471:
-        accumulator1=ebus.__atodVal((String)val);
+        hoehe=ebus.__atodVal((String)val);
         return(1);
       case 472:
-        accumulator2=ebus.__atodVal((String)val);
+        breite=ebus.__atodVal((String)val);
         return(1);
       case 473:
-        accumulator3=ebus.__atodVal((String)val);
+        ptJheader=ebus.__atodVal((String)val);
         return(1);
       case 474:
         accumulator4=ebus.__atodVal((String)val);
         return(1);
       case 475:
-        accumulator5=ebus.__atodVal((String)val);
+        ptFooter=ebus.__atodVal((String)val);
         return(1);
       case 476:
-        accumulator6=ebus.__atodVal((String)val);
+        marginLeft=ebus.__atodVal((String)val);
         return(1);
       case 477:
-        accumulator7=ebus.__atodVal((String)val);
+        ptMarginLeft=ebus.__atodVal((String)val);
         return(1);
       case 478:
-        accumulator8=ebus.__atodVal((String)val);
+        marginRight=ebus.__atodVal((String)val);
         return(1);
       case 479:
-        accumulator9=ebus.__atodVal((String)val);
+        ptMarginRight=ebus.__atodVal((String)val);
         return(1);
       case 480:
-        offxr=ebus.__atodVal((String)val);
+        imgUmZeilenUntenAendern=ebus.__atodVal((String)val);
         return(1);
       case 481:
         // The value is stored as parsed, with no sign change at this point. A caller sending the
         // offset itself gets it stored unchanged.
-        offxl=ebus.__atodVal((String)val);
+        imgUmZeilenObenAendern=ebus.__atodVal((String)val);
         return(1);
       case 482:
-        offyu=ebus.__atodVal((String)val);
+        imgUmSpaltenRechteSeiteAendern=ebus.__atodVal((String)val);
         return(1);
       case 483:
-        offyo=ebus.__atodVal((String)val);
+        imgUmSpaltenLinkeSeiteAendern=ebus.__atodVal((String)val);
         return(1);
       case 484:
-        box_re=ebus.__atodVal((String)val);
+        seitenAnzZeilenA=ebus.__atodVal((String)val);
         return(1);
       case 485:
         pageHeight=ebus.__atodVal((String)val);
         return(1);
       case 486:
-        box_u=ebus.__atodVal((String)val);
+        seitenAnzSpaltenA=ebus.__atodVal((String)val);
         return(1);
       case 487:
         pageWidth=ebus.__atodVal((String)val);
         return(1);
       case 488:
-        box_x=ebus.__atodVal((String)val);
+        diffYy=ebus.__atodVal((String)val);
         return(1);
       case 489:
-        box_y=ebus.__atodVal((String)val);
+        diffXx=ebus.__atodVal((String)val);
         return(1);
       case 490:
         imageDir=(String)val;
         return(1);
       case 491:
-        pw=ebus.__atodVal((String)val);
+        br=ebus.__atodVal((String)val);
         return(1);
       case 492:
-        fhvalue=ebus.__atodVal((String)val);
+        spaltenBreitePunkt=ebus.__atodVal((String)val);
         return(1);
       case 493:
         fx=ebus.__atodVal((String)val);
         return(1);
       case 494:
-        pw1=ebus.__atodVal((String)val);
+        hoe=ebus.__atodVal((String)val);
         return(1);
       case 495:
-        fhvalue1=ebus.__atodVal((String)val);
+        zeilenHoehePunkt=ebus.__atodVal((String)val);
         return(1);
       case 496:
-        fx1=ebus.__atodVal((String)val);
+        diffY=ebus.__atodVal((String)val);
         return(1);
       case 497:
-        la1=(Long)val;
+        lenA=(Long)val;
         return(1);
       case 498:
-        la2=(Long)val;
+        lenB=(Long)val;
         return(1);
       case 499:
-        la3=(Long)val;
+        lenC=(Long)val;
         return(1);
       case 500:
         pageJobName=(String)val;
         return(1);
       case 501:
-        gridLength=ebus.__atodVal((String)val);
+        seitenAnzZeilen=ebus.__atodVal((String)val);
         return(1);
       case 502:
-        topdir=(String)val;
+        pfad=(String)val;
         return(1);
       case 503:
-        componentdir=(String)val;
+        prgmPfad=(String)val;
         return(1);
       case 504:
         javadir=(String)val;
@@ -5080,7 +5080,7 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
         journaldir=(String)val;
         return(1);
       case 507:
-        storniertdir=(String)val;
+        stornoPfad=(String)val;
         return(1);
       case 508:
         ERregdir=(String)val;
@@ -5107,7 +5107,7 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
         mimedir=(String)val;
         return(1);
       case 516:
-        senddir=(String)val;
+        faxPfad=(String)val;
         return(1);
       case 517:
         textdir=(String)val;
@@ -5128,7 +5128,7 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
         erhdir=(String)val;
         return(1);
       case 523:
-        liveresdir=(String)val;
+        imgPfad=(String)val;
         return(1);
       case 524:
         notizendir=(String)val;
@@ -5140,7 +5140,7 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
         datevdir=(String)val;
         return(1);
       case 527:
-        consultdir=(String)val;
+        consultantPfad=(String)val;
         return(1);
       case 528:
         usersdir=(String)val;
@@ -5152,7 +5152,7 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
         CRMdir=(String)val;
         return(1);
       case 531:
-        customdir=(String)val;
+        crmKundenbindungPfad=(String)val;
         return(1);
       case 532:
         angsdir=(String)val;
@@ -5173,13 +5173,13 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
         scandir=(String)val;
         return(1);
       case 538:
-        numberSlot538=ebus.__atodVal((String)val);
+        seitenLaenge=ebus.__atodVal((String)val);
         return(1);
       case 539:
-        numberSlot539=ebus.__atodVal((String)val);
+        seitenBreite=ebus.__atodVal((String)val);
         return(1);
       case 540:
-        columnUnit=ebus.__atodVal((String)val);
+        mmProZeile=ebus.__atodVal((String)val);
         return(1);
       case 541:
         mmProSpalte=ebus.__atodVal((String)val);
@@ -5197,13 +5197,13 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
         colPageWidth=ebus.__atodVal((String)val);
         return(1);
       case 546:
-        leftMarginValue=ebus.__atodVal((String)val);
+        seitenHeader=ebus.__atodVal((String)val);
         return(1);
       case 547:
         bottomMarginValue=ebus.__atodVal((String)val);
         return(1);
       case 548:
-        rightMarginValue=ebus.__atodVal((String)val);
+        seitenFooter=ebus.__atodVal((String)val);
         return(1);
       case 549:
         // Index 549 takes a Long, while the surrounding indices 540 to 550 are parsed from text
@@ -5700,7 +5700,7 @@ return 1;
 	       */
 	      private int __mac4(int maske, int ebArrayIndex,EbusMacroRetcode ebusMacroRetcode,EbusMacroData ebusMacroData) {
 	          String macroName=macroNames[4];
-	          wholeSlot231=ebusmain.__get_wdepth(1);
+	          zwM5Wdepth=ebusmain.__get_wdepth(1);
 	          ebusmain.__onfu(23,maske,ebusSubProg.id,ebArrayIndex,onKey,initmacro,25,pnull,"");
 	          ebusmain.__setOnEvent(0xb6,maske,ebusSubProg.id,ebArrayIndex,22,pnull,initmacro);
 	          return 1;
@@ -5714,17 +5714,17 @@ return 1;
 	          hotelMonth=0d;
 	          loopIndex=1;
 	          while (loopIndex<=12) {
-	            if (ebusmain.__vgl(choiceLabelA,1,mmLang[(int)loopIndex])) hotelMonth=loopIndex;
+	            if (ebusmain.__vgl(boxMonat,1,mmLang[(int)loopIndex])) hotelMonth=loopIndex;
 	            loopIndex++;
 	          }
 	          mainprog.amount319=(hotelMonth==0d ? 1d : hotelMonth);
-	          choiceListB=ebus.getString("-- Jeden --;");
+	          boxTt=ebus.getString("-- Jeden --;");
 	          loopIndex=1;
 	          while (loopIndex<daysInMonth[(int)mainprog.amount319]) {
-	            choiceListB = choiceListB+ebusmain.__str(0,loopIndex)+";";
+	            boxTt = boxTt+ebusmain.__str(0,loopIndex)+";";
 	            loopIndex++;
 	          }
-	          choiceListB = choiceListB+ebusmain.__str(0,daysInMonth[(int)mainprog.amount319]);
+	          boxTt = boxTt+ebusmain.__str(0,daysInMonth[(int)mainprog.amount319]);
 	          mainprog.amount319=hotelMonth;
 	          __display(1,4,0);
 	          return 1;
@@ -5745,7 +5745,7 @@ return 1;
 	       */
 	      private int __mac8(int maske, int ebArrayIndex,EbusMacroRetcode ebusMacroRetcode,EbusMacroData ebusMacroData) {
 	          String macroName=macroNames[8];
-	          mainprog.kalDatum=numberSlot25;
+	          mainprog.kalDatum=checkin;
 	          ebusmain.__enable_window(ebusmain.__get_wdepth(1),0,0);
 	          if (__macros(23,maske,ebArrayIndex,ebusMacroRetcode,ebusMacroData)==-1) return -1;
 	          String macroString=ebusmain.__getmacros(ebArrayIndex,ebusSubProg.id,onKey,0);
@@ -5757,7 +5757,7 @@ return 1;
 	          ebusMacroRetcode.showIcons=true;
 	          if (__macros(24,maske,ebArrayIndex,ebusMacroRetcode,ebusMacroData)==-1) return -1;
 	          ebusmain.__enable_window(ebusmain.__get_wdepth(1),1,0);
-	          numberSlot25=mainprog.kalDatum;
+	          checkin=mainprog.kalDatum;
 	          __display(1,9,0);
 	          return 1;
 	        }
@@ -5765,10 +5765,10 @@ return 1;
 	      private int __mac9(int maske, int ebArrayIndex,EbusMacroRetcode ebusMacroRetcode,EbusMacroData ebusMacroData) {
 	          String macroName=macroNames[9];
 	          // the hotel's addresses from the first on; the counts of the mask start again
-	          loopCount=0d;
+	          gesamtadr=0d;
 	          checkCount=0d;
-	          numberSlot24=0d;
-	          minRating=ebusmain.__val(percentLabel);
+	          druckadr=0d;
+	          umsatz=ebusmain.__val(boxUmsatz);
 	          ebusmain.__initialize(56,0);
 	          I_HADR1.set(29,((Long)I_HOTEL.value(1)).longValue());
 	          I_HADR1.set(1,0L);
@@ -5819,16 +5819,16 @@ return 1;
 	            return -1;
 	          }
 	          // counted once, before the list prints (macro 9)
-	          if (ebusmain.akt_report==null) loopCount++;
+	          if (ebusmain.akt_report==null) gesamtadr++;
 	          ebusmain.rep_flag=2;
-	          if (numberSlot25>0&&(long)I_HADR1.value(11)<numberSlot25) return -1;
+	          if (checkin>0&&(long)I_HADR1.value(11)<checkin) return -1;
 	          if (ebusmain.akt_report==null) checkCount++;
-	          if (minRating>0&&(double)I_HADR1.value(84)<minRating) return -1;
+	          if (umsatz>0&&(double)I_HADR1.value(84)<umsatz) return -1;
 	          long birthday=(long)I_HADR1.value(25)!=0 ? (long)I_HADR1.value(25) : (long)I_HADR1.value(26);
 	          if (mainprog.amount319>0&&ebusmain.__get_ddmmyy(2,(int)birthday)!=mainprog.amount319) return -1;
-	          if (ebusmain.__val(choiceLabelB)>0&&ebusmain.__get_ddmmyy(1,(int)birthday)!=ebusmain.__val(choiceLabelB)) return -1;
+	          if (ebusmain.__val(boxTag)>0&&ebusmain.__get_ddmmyy(1,(int)birthday)!=ebusmain.__val(boxTag)) return -1;
 	          ebusmain.rep_flag=0;
-	          if (ebusmain.akt_report==null) numberSlot24++;
+	          if (ebusmain.akt_report==null) druckadr++;
 	          if (__macros(14,maske,ebArrayIndex,ebusMacroRetcode,ebusMacroData)==-1) return -1;
 	          if (__macros(15,maske,ebArrayIndex,ebusMacroRetcode,ebusMacroData)==-1) return -1;
 	          return 1;
@@ -5888,15 +5888,15 @@ computerName=ebusmain.__get_computername();
 
 mainprog.count219=10000;
 
-settingA=0;
-settingB=0;
-settingC=0;
-settingD=253;
-settingE=65;
-settingF=2;
-settingG=255;
-settingH=255;
-settingI=192;
+messageBoxForgroundRot=0;
+messageBoxForgroundGruen=0;
+messageBoxForgroundBlau=0;
+messageBoxBackgroundRot=253;
+messageBoxBackgroundGruen=65;
+messageBoxBackgroundBlau=2;
+pushbuttonBackgroundRot=255;
+pushbuttonBackgroundGruen=255;
+pushbuttonBackgroundBlau=192;
 
 if (__macros(36,eb_handle,sourceline,mr,mdata)==-1) return(-1);
 
@@ -5954,7 +5954,7 @@ ebusmain.eb_hilitemode=8;
 
 if (__macros(32,eb_handle,sourceline,mr,mdata)==-1) return(-1);
 
-companyLabel="Company";
+profileSection="Company";
 cursorKey="RMOUSE";
 // Macro 17 runs with the section and key set just above, and cursorColorValue is read after it.
 if (__macros(17,eb_handle,sourceline,mr,mdata)==-1) return(-1);
@@ -5990,23 +5990,23 @@ return(1);
 
      // Each part is trimmed with both __noblank modes before joining. Example: "Hotel " and "
      // Nord" become "Hotel Nord".
-     guestFirstName = I_HOTEL.get_feldwert (4);
-	     guestFirstName = EbusStatic.__noblank(0, guestFirstName);
-	     guestFirstName = EbusStatic.__noblank(1, guestFirstName);
-	     guestLastName = I_HOTEL.get_feldwert (5);
-	     guestLastName = EbusStatic.__noblank(0, guestLastName);
-	     guestLastName = EbusStatic.__noblank(1, guestLastName);
+     hotelAdrPlz = I_HOTEL.get_feldwert (4);
+	     hotelAdrPlz = EbusStatic.__noblank(0, hotelAdrPlz);
+	     hotelAdrPlz = EbusStatic.__noblank(1, hotelAdrPlz);
+	     hotelAdrOrt = I_HOTEL.get_feldwert (5);
+	     hotelAdrOrt = EbusStatic.__noblank(0, hotelAdrOrt);
+	     hotelAdrOrt = EbusStatic.__noblank(1, hotelAdrOrt);
 	     // Mode 0 is applied once more after joining with a blank. Whether an empty part leaves
 	     // the joining blank depends on which end mode 0 handles.
-	     guestFullName = guestFirstName + " " + guestLastName;
-	     guestFullName = EbusStatic.__noblank(0, guestFullName);
-	     streetName = I_HADR1.get_feldwert (8);
-	     streetName = EbusStatic.__noblank(0, streetName);
-	     streetName = EbusStatic.__noblank(1, streetName);
+	     hotelAdrPost = hotelAdrPlz + " " + hotelAdrOrt;
+	     hotelAdrPost = EbusStatic.__noblank(0, hotelAdrPost);
+	     adrPlz = I_HADR1.get_feldwert (8);
+	     adrPlz = EbusStatic.__noblank(0, adrPlz);
+	     adrPlz = EbusStatic.__noblank(1, adrPlz);
 	     cityName = I_HADR1.get_feldwert (9);
 	     cityName = EbusStatic.__noblank(0, cityName);
 	     cityName = EbusStatic.__noblank(1, cityName);
-	     addressLine = streetName + " " + cityName;
+	     addressLine = adrPlz + " " + cityName;
 	     addressLine = EbusStatic.__noblank(0, addressLine);
 
 	     return mainrc;      // Leave Sub-Programm
