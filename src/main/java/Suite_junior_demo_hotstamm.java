@@ -622,18 +622,18 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 		}
 	}
     private double weekOfYear = 0.0D;
-    private long focusField = 0L;
-    private long stornoCount = 0L;
+    private long zwM5Wdepth = 0L;
+    private long stdIcon = 0L;
     private long escPending = 0L;
     private String userName = "";
     private String computerName = "";
     private long timeoutMillis = 0L;
-    private long counter25 = 0L;
-    private long counter26 = 0L;
-    private long counter27 = 0L;
-    private long colorCode29 = 0L;
-    private long colorCode30 = 0L;
-    private long flag215 = 0L;
+    private long messageBoxForgroundRot = 0L;
+    private long messageBoxForgroundGruen = 0L;
+    private long messageBoxForgroundBlau = 0L;
+    private long messageBoxBackgroundRot = 0L;
+    private long messageBoxBackgroundGruen = 0L;
+    private long messageBoxBackgroundBlau = 0L;
     private long colorRed = 0L;
     private long colorGreen = 0L;
     private long colorBlue = 0L;
@@ -655,7 +655,7 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
     private long headerWindowHandle = 0L;
     private long lastResult = 0L;
     private double dividerSize = 0.0D;
-    private String treeviewText = "";
+    private String voreinst1 = "";
     /**
      * This array has 37 entries and is passed to the treeview as its text array.
      */
@@ -814,7 +814,7 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
         Object hmem = null;
         String macroName = macroNames[4];
         // The window depth is read before focus moves to the split window.
-        focusField = ebusmain.__get_wdepth(1);
+        zwM5Wdepth = ebusmain.__get_wdepth(1);
         ebusmain.__set_focus(this, (int)mainprog.hotLeftHandle, -1, -1);
         ret = __macros(10, action, param, retcode, data);
         if(ret == -1)
@@ -841,7 +841,7 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
         mainprog.sharedText131 = ebus.getString("X");
         mainprog.stornoText = ebus.getString("# - STORNO - ");
         ebusmain.tastaturPufferLoeschen();
-        stornoCount = 0L;
+        stdIcon = 0L;
         escPending = 0L;
         ebusmain.__setSwitch(action, this, 205, 0);
         ebusmain.__setSwitch(action, this, 206, 0);
@@ -883,12 +883,12 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
         computerName = ebusmain.__get_computername();
         mainprog.count219 = 10000L;
         timeoutMillis = 9000L;
-        counter25 = 0L;
-        counter26 = 0L;
-        counter27 = 0L;
-        colorCode29 = 253L;
-        colorCode30 = 65L;
-        flag215 = 2L;
+        messageBoxForgroundRot = 0L;
+        messageBoxForgroundGruen = 0L;
+        messageBoxForgroundBlau = 0L;
+        messageBoxBackgroundRot = 253L;
+        messageBoxBackgroundGruen = 65L;
+        messageBoxBackgroundBlau = 2L;
         colorRed = 255L;
         colorGreen = 255L;
         colorBlue = 192L;
@@ -1168,10 +1168,10 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
         ebusmain.__setOnEvent(123, action, ebusSubProg.id, param, 43, pnull, initmacro);
         ebusmain.__setOnEvent(480, action, ebusSubProg.id, param, 44, pnull, initmacro);
         // This is cleared before each treeview call, so no text from an earlier call is passed in.
-        treeviewText = "";
+        voreinst1 = "";
         // The treeview result is shifted by 999 so that its -999 result becomes 0 in treeviewRet.
         // For example, a result of -1 gives 998 here and -1 in count77 below.
-        int treeviewRet = 999 + ebusmain.__treeview(e_progname, ebusSubProg.id, param, ebusmain.eb_treeview_font, ebusmain.eb_treeview_fontheight, ebusmain.eb_treeview_fontname, this, null, ebusmain.wy, ebusmain.wx, ebusmain.eb_treeview_keys, ebusmain.eb_tree_selection, ebusmain.eb_treeview_indent, ebusmain.eb_treeview_hori_lines, ebusmain.eb_treeview_verti_lines, ebusmain.eb_childwindow, 0, 45, (int)mainprog.hotLeftHandle, m3Texts, 239, treeviewText, (int)menuCount, ";", "", 20D, mainprog.amount8, (int)treeviewIconSize, 0, 2, 0, -1, -1, -1, pnull, 0, 128, 128, 128);
+        int treeviewRet = 999 + ebusmain.__treeview(e_progname, ebusSubProg.id, param, ebusmain.eb_treeview_font, ebusmain.eb_treeview_fontheight, ebusmain.eb_treeview_fontname, this, null, ebusmain.wy, ebusmain.wx, ebusmain.eb_treeview_keys, ebusmain.eb_tree_selection, ebusmain.eb_treeview_indent, ebusmain.eb_treeview_hori_lines, ebusmain.eb_treeview_verti_lines, ebusmain.eb_childwindow, 0, 45, (int)mainprog.hotLeftHandle, m3Texts, 239, voreinst1, (int)menuCount, ";", "", 20D, mainprog.amount8, (int)treeviewIconSize, 0, 2, 0, -1, -1, -1, pnull, 0, 128, 128, 128);
         mainprog.hotTreeHandle = treeviewRet - 999;
         // a treeview result of -999 leaves the mask
         if(treeviewRet == 0)
@@ -1190,56 +1190,56 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
         {
             // Each listed code shows its own message, and a code not listed shows none. Only a -1
             // from __errmes stops the macro with -1; otherwise it goes on and returns 1.
-            double errorCode = ebusmain.okMap_getOk1();
-            if(errorCode == 7903D)
+            double trigger = ebusmain.okMap_getOk1();
+            if(trigger == 7903D)
 			{
 				if(ebusmain.__errmes(action, 1, param, ebus.getString("Element nicht gefunden!")) == -1)
                 	return -1;
 			}
-			else if(errorCode == 7906D)
+			else if(trigger == 7906D)
             	{ if(ebusmain.__errmes(action, 1, param, ebus.getString("Kein Treeview in aktuellem Fenster vorhanden!")) == -1)
                 	return -1;
             	}
-            else if(errorCode == 7907D)
+            else if(trigger == 7907D)
             	{ if(ebusmain.__errmes(action, 1, param, ebus.getString("<Stufe> nicht erlaubt!")) == -1)
                 	return -1;
 			}
-            else if(errorCode == 7908D)
+            else if(trigger == 7908D)
 			{
 				if(ebusmain.__errmes(action, 1, param, ebus.getString("Tabelle ist leer!")) == -1)
                 	return -1;
 			}
-            else if(errorCode == 7909D)
+            else if(trigger == 7909D)
 			{
 				if(ebusmain.__errmes(action, 1, param, ebus.getString("Erstes Element hat <Stufe> <> 0!")) == -1)
                 	return -1;
 			}
-            else if(errorCode == 7910D)
+            else if(trigger == 7910D)
 			{
 				if(ebusmain.__errmes(action, 1, param, ebus.getString("Sp\u00e4teres Element hat <Stufe> <= 0!")) == -1)
                 	return -1;
 			}
-            else if(errorCode == 7911D)
+            else if(trigger == 7911D)
 			{
 				if(ebusmain.__errmes(action, 1, param, ebus.getString("Treeview passt nicht in Array!")) == -1)
                 	return -1;
 			}
-            else if(errorCode == 7914D)
+            else if(trigger == 7914D)
 			{
 				if(ebusmain.__errmes(action, 1, param, ebus.getString("Das Wurzel-Element kann nicht gel\u00f6scht werden!")) == -1)
                 	return -1;
 			}
-            else if(errorCode == 7925D)
+            else if(trigger == 7925D)
 			{
 				if(ebusmain.__errmes(action, 1, param, ebus.getString("Eine Exception ist aufgetreten!")) == -1)
                 	return -1;
 			}
-            else if(errorCode == 7926D)
+            else if(trigger == 7926D)
 			{
 				if(ebusmain.__errmes(action, 1, param, ebus.getString("Treeview kann nicht als Maskenfeld erzeugt werden, da das aktuelle Objekt keine Maske ist!")) == -1)
                 	return -1;
 			}
-            else if(errorCode == 7927D)
+            else if(trigger == 7927D)
 			{
 				if(ebusmain.__errmes(action, 1, param, ebus.getString("<Split-Windowcall-Handle> ist kein Handle einer WINDOWCALL-Maske!")) == -1)
                 	return -1;
@@ -1299,14 +1299,14 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
         lastResult = ebusmain.__atoi(ebusmain.__putmacros(_event, this, onKey, ebusSubProg.id, _id, "", 1));
         ebusmain.tastaturPufferLoeschen();
         // Each close or remove is preceded by setting focus to the same window id; the header is
-        // removed before the split window, and focus returns to focusField at the end.
+        // removed before the split window, and focus returns to zwM5Wdepth at the end.
         ebusmain.__set_focus(this, (int) (mainprog.hotTreeHandle), -1, -1);
         ebusmain.__close_treeview((int) (mainprog.hotTreeHandle), -1);
         ebusmain.__set_focus(this, (int) (mainprog.hotLeftHandle), -1, -1);
         lastResult = ebusmain.__remove_split_window_header((int) (mainprog.hotLeftHandle));
         ebusmain.__set_focus(this, (int) (mainprog.hotLeftHandle), -1, -1);
         lastResult = ebusmain.__remove_split_window((int) (mainprog.hotLeftHandle));
-        ebusmain.__set_focus(this, (int) (focusField), -1, -1);
+        ebusmain.__set_focus(this, (int) (zwM5Wdepth), -1, -1);
         if (__macros(46, _event, _id, retcode, data) == -1) return (-1);
 
         return 1;
@@ -1749,12 +1749,12 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 	private long	errorFlag383=0;
 	private String	weekdayName = "";
 	private long	cursorIndex=0;
-	private String	cursorCode = "";
-	private long	hotelFound=0;
+	private String	auswahl = "";
+	private long	neuerKunde=0;
 	private String	hotelName = "";
-	private String	hotelCode = "";
-	private String	hotelRef = "";
-	private String	hotelRefSource = "";
+	private String	winHeaderBez = "";
+	private String	winHeaderEmail = "";
+	private String	newEmail = "";
 	private String	chunk2 = "";
 	private String	chunk3 = "";
 	private String	chunk4 = "";
@@ -2069,37 +2069,37 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 		if( cursorIndex == 0 )
 		{				
 			ebusmain.__neucursor( 1,"cur_weiss_norm.png" ); 
-			cursorCode = "W";
+			auswahl = "W";
 		}
 		else if( cursorIndex == 1 )
 		{				
 			ebusmain.__neucursor( 1,"cur_schwarz_norm.png" ); 
-			cursorCode = "S";
+			auswahl = "S";
 		}
 		else if( cursorIndex == 2 )
 		{				
 			ebusmain.__neucursor( 1,"cur_blau_norm.png" ); 
-			cursorCode = "B";
+			auswahl = "B";
 		}
 		else if( cursorIndex == 3 )
 		{				
 			ebusmain.__neucursor( 1,"cur_rot_norm.png" ); 
-			cursorCode = "R";
+			auswahl = "R";
 		}
 		else if( cursorIndex == 4 )
 		{				
 			ebusmain.__neucursor( 1,"cur_gelb_norm.png" ); 
-			cursorCode = "E";
+			auswahl = "E";
 		}
 		else if( cursorIndex == 5 )
 		{				
 			ebusmain.__neucursor( 1,"cur_gruen_norm.png" ); 
-			cursorCode = "G";
+			auswahl = "G";
 		}
 		else
 		{				
 			ebusmain.__neucursor( 1,"cur_blau_norm.png" ); 
-			cursorCode = "B";
+			auswahl = "B";
 		}
 
 
@@ -2345,7 +2345,7 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 			return -1;
 		}
 
-		hotelFound = 0;
+		neuerKunde = 0;
 		// Every I_HOTEL read below happens between this call and the matching __readlock on 30
 		// with 1. Keep the two calls paired.
 		ebusmain.__readlock( 30,0,0 );
@@ -2358,7 +2358,7 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 		I_HOTEL.read( 1,1,0,1,field,data );
 		if( ebusmain.okMap_getOk1() !=0 )
 			I_HOTEL.reorg( 0 );
-		// The real lookup uses amount139 as its key. hotelFound becomes 1 only when the status is
+		// The real lookup uses amount139 as its key. neuerKunde becomes 1 only when the status is
 		// nonzero and the key itself is not 0.
 		I_HOTEL.set( 1,(long)mainprog.amount139 );
 		I_HOTEL.read( 0,1,0,1,field,data );
@@ -2376,7 +2376,7 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 
 				I_HOTEL.set( 1,(long)mainprog.amount139 );
 			}
-			hotelFound = 1;
+			neuerKunde = 1;
 		}
 
 		ebusmain.__readlock( 30,1,0 );
@@ -2384,8 +2384,8 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 		// Fields 5 and 2 are read after the lock call with 1, from whatever record the last read
 		// left in I_HOTEL.
 		hotelName	= I_HOTEL.get_feldwert( 5 );
-		hotelCode = I_HOTEL.get_feldwert( 2 );
-		hotelRef        = hotelRefSource;
+		winHeaderBez = I_HOTEL.get_feldwert( 2 );
+		winHeaderEmail        = newEmail;
 
 
 		// Each value goes through __noblank with mode 0 and then mode 1. Apply the same pair to
@@ -2394,8 +2394,8 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 		hotelName		= EbusStatic.__noblank( 1,hotelName );
 
 
-		hotelCode		= EbusStatic.__noblank( 0,hotelCode );
-		hotelCode		= EbusStatic.__noblank( 1,hotelCode );
+		winHeaderBez		= EbusStatic.__noblank( 0,winHeaderBez );
+		winHeaderBez		= EbusStatic.__noblank( 1,winHeaderBez );
 
 		// Both macros run after the name and code have been trimmed and before field 99 is
 		// checked. A -1 from either skips the rest.
@@ -2430,7 +2430,7 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
     private String userName2 = "";
     private String passwordFirst = "";
     private String passwordSecond = "";
-    private String hashParams = "";
+    private String correcthash = "";
     private String checkResult = "";
     /**
      * This is a field, not a local, so failed password attempts add up across calls to
@@ -2441,7 +2441,7 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
      * Stays negative once set. Each third-strike failure moves it one further down, for example 0
      * to -1 to -2.
      */
-    private long errorCode = 0L;
+    private long trigger = 0L;
     private String encodedLicense = "";
 
     private String dataDir = "";
@@ -2525,7 +2525,7 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
                     passwordSecond= EbusStatic.__noblank(1, passwordSecond);
 
 
-                    hashParams = "";
+                    correcthash = "";
                     // When both stored passwords and the confirm value are blank, the result is
                     // set to the success text without running macro 59.
                     if (  ebusmain.__isspace(passwordFirst)!=0 && ebusmain.__isspace(passwordSecond)!=0 && ebusmain.__isspace(password)!=0)
@@ -2534,12 +2534,12 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
                     }
                     else
                     {
-                        // hashParams has the form "<field 5>:<first>:<second>", for example
+                        // correcthash has the form "<field 5>:<first>:<second>", for example
                         // "42:abc:def" for field 5 = 42.
-                        hashParams = ebusmain.__str(0, ((Long) I_USER001.value(5)).longValue()) + ":" + passwordFirst + ":" + passwordSecond;
+                        correcthash = ebusmain.__str(0, ((Long) I_USER001.value(5)).longValue()) + ":" + passwordFirst + ":" + passwordSecond;
                         if (  __macros (59 , startZeile,anzahlZeilen,retcode, offeneBereiche) == -1) { return -1; }
                     }
-                    hashParams = ebusmain.__str(0, ((Long) I_USER001.value(5)).longValue()) + ":" + passwordFirst + ":" + passwordSecond;
+                    correcthash = ebusmain.__str(0, ((Long) I_USER001.value(5)).longValue()) + ":" + passwordFirst + ":" + passwordSecond;
                     if (  __macros (59 , startZeile,anzahlZeilen,retcode, offeneBereiche) == -1) { return -1; }
 
                     // The branch taken here counts as one failed attempt.
@@ -2559,13 +2559,13 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 
                             // Macro 60 is also called from handleTreeSelection, with
                             // "Tree"/"Stammdaten" and the tree number. Here it gets
-                            // "User"/"Trigger" and the negative errorCode as text, for example
+                            // "User"/"Trigger" and the negative trigger as text, for example
                             // "-1".
                             callerType = "User";
                             callerName = "Trigger";
-                            if ( errorCode<0L) errorCode -= 1L;
-                            else errorCode=-1L;
-                            encodedLicense = ebusmain.__str(0, errorCode);
+                            if ( trigger<0L) trigger -= 1L;
+                            else trigger=-1L;
+                            encodedLicense = ebusmain.__str(0, trigger);
                             if (  __macros ( 60 , startZeile,anzahlZeilen,retcode, offeneBereiche) == -1) { return -1; }
 
                             //Abschalten: Prog-Scope ending...
@@ -2934,9 +2934,9 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
         String _prog = macroNames[43];
 
         // The order matters: the error flag is set and focus is restored before Esc is pushed back
-        // into the input, so Esc lands in focusField.
+        // into the input, so Esc lands in zwM5Wdepth.
         mainprog.errorFlag =1L;
-        ebusmain.__set_focus(this, (int)focusField,-1,-1);
+        ebusmain.__set_focus(this, (int)zwM5Wdepth,-1,-1);
         escPending  = 0L;
         ebusmain.__ungetchar(this, 0, ebusmain.e_esc,0);
 
@@ -2956,7 +2956,7 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
         if ( mainprog.count17 !=0L)
         {
             mainprog.errorFlag =1L;
-            ebusmain.__set_focus(this, (int)focusField,-1,-1);
+            ebusmain.__set_focus(this, (int)zwM5Wdepth,-1,-1);
             escPending  = 0L;
             ebusmain.__ungetchar(this, 0, ebusmain.e_esc,0);
 
@@ -2976,7 +2976,7 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 
         String _prog = macroNames[45];
 
-        ebusmain.__set_focus(this, (int)focusField,-1,-1);
+        ebusmain.__set_focus(this, (int)zwM5Wdepth,-1,-1);
 
         // escPending is not cleared here, so each call made while it is set pushes another Esc.
         if ( escPending!=0L)
@@ -3099,7 +3099,7 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 	private String listResult = "";
 	private long listFound = 0L;
 	private long listEnd = 0L;
-	private String hotelName2 = "";
+	private String myFaxHeader = "";
 	private String hotelCity = "";
 	private String macAddress = "";
 
@@ -3477,9 +3477,9 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 		Object obj = null;
 		String macroName = macroNames[55];
 
-		hotelName2 = I_HOTEL.get_feldwert(2);
-		hotelName2 = EbusStatic.__noblank(0, hotelName2);
-		hotelName2 = EbusStatic.__noblank(1, hotelName2);
+		myFaxHeader = I_HOTEL.get_feldwert(2);
+		myFaxHeader = EbusStatic.__noblank(0, myFaxHeader);
+		myFaxHeader = EbusStatic.__noblank(1, myFaxHeader);
 		hotelCity = I_HOTEL.get_feldwert(16);
 		hotelCity = EbusStatic.__noblank(0, hotelCity);
 		hotelCity = EbusStatic.__noblank(1, hotelCity);
@@ -3617,7 +3617,7 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 	  private String savedKey="";
 	  private String savedValue="";
 	  private String loginLogPath="";
-	  private double userFlagCode=0;
+	  private double dRechte=0;
 	  private String loginLogLine="";
 	  private String fontNames="";
 	  private String defaultTitles="";
@@ -3757,7 +3757,7 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 		if(locStep==0){
 		loginLogPath=configDir+ebusmain.e_file_separator+ebus.getString("Login.DAT");
 		// The number logged is the __asc value of field 3 of I_USER001.
-		userFlagCode=ebusmain.__asc(I_USER001.get_feldwert(3));
+		dRechte=ebusmain.__asc(I_USER001.get_feldwert(3));
 		// When this program is the main program, jarName is just the main program name; otherwise
 		// it is "main:hotstamm".
 		if(ebusmain.__vgl(ebusmain.e_mainprogname,1,e_progname)){
@@ -3788,7 +3788,7 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 		}
 		// Log line layout: jarName;user;flag;date;time;field 2 of I_USER001, separated by
 		// semicolons.
-		loginLogLine=mainprog.jarName+";"+ebusmain.__get_username()+";"+ebusmain.__str(0,userFlagCode)+";"+ebusmain.__get_date(3)+";"+ebusmain.__time()+";"+I_USER001.get_feldwert(2);
+		loginLogLine=mainprog.jarName+";"+ebusmain.__get_username()+";"+ebusmain.__str(0,dRechte)+";"+ebusmain.__get_date(3)+";"+ebusmain.__time()+";"+I_USER001.get_feldwert(2);
 		ebusmain.__pra(this,-1,1,"",1,loginLogLine," ");
 		}
 		// Channel 1 is closed on both paths. The break that follows ends the loop after this
@@ -4978,7 +4978,7 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
   private String javaDir = "";
   private String userRootDir = "";
   private String pdfDir = "";
-  private String sourceLabel = "";
+  private String backupPfad = "";
   private String cardScanDir = "";
   private String channelDir = "";
   private String componentsDir = "";
@@ -5227,20 +5227,20 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
      fileLabel=licenseValue;
      
      // Path  
-     sourceLabel = fileLabel;
+     backupPfad = fileLabel;
 
      errorFlag = 0;
 
-     if(ebusmain.__isspace(sourceLabel) != 0){
-    	 sourceLabel = ebusmain.e_file_separator + ebus.getString("hotel-backup-demo"); /* no setting stored: use the default */
+     if(ebusmain.__isspace(backupPfad) != 0){
+    	 backupPfad = ebusmain.e_file_separator + ebus.getString("hotel-backup-demo"); /* no setting stored: use the default */
      errorFlag = 1 ;
      }
 
 
-   // After this block sourceLabel holds the stored Backup value or the default, and errorFlag is 0
+   // After this block backupPfad holds the stored Backup value or the default, and errorFlag is 0
    // on return.
    if(errorFlag != (double) 0){/* fall back to the default location */
-    	 sourceLabel = ebusmain.e_file_separator + ebus.getString("hotel-backup-demo");
+    	 backupPfad = ebusmain.e_file_separator + ebus.getString("hotel-backup-demo");
     	 errorFlag = 0;
     }
      return(1);
@@ -5467,19 +5467,19 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
      fileLabel=licenseValue;
      
      // Path  
-     sourceLabel = fileLabel;
+     backupPfad = fileLabel;
      errorFlag = 0;
 
-     if(ebusmain.__isspace(sourceLabel) != 0){
-    	 sourceLabel = ebusmain.e_file_separator + ebus.getString("hotelbackup"); /* no setting stored: use the default */
+     if(ebusmain.__isspace(backupPfad) != 0){
+    	 backupPfad = ebusmain.e_file_separator + ebus.getString("hotelbackup"); /* no setting stored: use the default */
      errorFlag = 1 ;
      }
 
 
-   // After this block sourceLabel holds the stored Backup value or the default, and errorFlag is 0
+   // After this block backupPfad holds the stored Backup value or the default, and errorFlag is 0
    // on return.
    if(errorFlag != (double) 0){/* fall back to the default location */
-      sourceLabel = ebusmain.e_file_separator + ebus.getString("hotelbackup");
+      backupPfad = ebusmain.e_file_separator + ebus.getString("hotelbackup");
       errorFlag = 0;
     }
      return(1);
@@ -5561,8 +5561,8 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 	private String firstChunk=""; /* String */
 	private double chunkTotal=0; /* Double */
 	private String chunk5=""; /* String */
-	private String savedMacroValue0=""; /* String */
-	private String savedMacroValue1=""; /* String */
+	private String checkinTaste=""; /* String */
+	private String checkinFunkt=""; /* String */
 	private String decodedLicense="";
 	private double decodedValue=0;
 /// --Variablendefinition>>
@@ -5652,8 +5652,8 @@ private int __mac105( int unique_syncKey , int syncKey, EbusMacroRetcode retcode
 	  // Both values are read before they are cleared below; reversing the order would save empty
 	  // strings. Calling this twice without __mac106 in between overwrites the saved values with
 	  // the cleared ones.
-	  savedMacroValue0 = ebusmain.__getmacros(syncKey,ebusSubProg.id,onKey,0);
-	  savedMacroValue1 = ebusmain.__getmacros(syncKey,ebusSubProg.id,onKey,1);
+	  checkinTaste = ebusmain.__getmacros(syncKey,ebusSubProg.id,onKey,0);
+	  checkinFunkt = ebusmain.__getmacros(syncKey,ebusSubProg.id,onKey,1);
 	   // lastResult keeps only the result of the last __putmacros call. The first result is
 	   // overwritten.
 	   lastResult = ebusmain.__atoi(ebusmain.__putmacros(unique_syncKey,this,onKey,ebusSubProg.id,syncKey,""
@@ -5675,9 +5675,9 @@ private int __mac106( int unique_syncKey , int syncKey, EbusMacroRetcode retcode
 	  // This writes back whatever __mac105 last saved. If __mac105 has not run, both macros are
 	  // set to empty strings.
 	  lastResult = ebusmain.__atoi(ebusmain.__putmacros(unique_syncKey,this,onKey,ebusSubProg.id,syncKey,
-	   savedMacroValue0,0));
+	   checkinTaste,0));
 	    lastResult = ebusmain.__atoi(ebusmain.__putmacros(unique_syncKey,this,onKey,ebusSubProg.id,syncKey,
-	     savedMacroValue1,1));
+	     checkinFunkt,1));
 	return(1) ;
 }
 //---------------------------------------------------------------------------------------------
@@ -6225,21 +6225,21 @@ public Object getVar(int varNo) {
   // double[].
   switch(varNo) {
    case 2: return infoText;
-   case 12: return (double)longValue12;
-   case 13: return (double)longValue13;
+   case 12: return (double)selectZeile;
+   case 13: return (double)selectSpalte;
    case 14: return weekOfYear;
-   case 15: return (double)focusField;
-   case 16: return (double)stornoCount;
+   case 15: return (double)zwM5Wdepth;
+   case 16: return (double)stdIcon;
    case 19: return (double)escPending;
    case 20: return userName;
    case 21: return computerName;
    case 24: return (double)timeoutMillis;
-   case 25: return (double)counter25;
-   case 26: return (double)counter26;
-   case 27: return (double)counter27;
-   case 29: return (double)colorCode29;
-   case 30: return (double)colorCode30;
-   case 215: return (double)flag215;
+   case 25: return (double)messageBoxForgroundRot;
+   case 26: return (double)messageBoxForgroundGruen;
+   case 27: return (double)messageBoxForgroundBlau;
+   case 29: return (double)messageBoxBackgroundRot;
+   case 30: return (double)messageBoxBackgroundGruen;
+   case 215: return (double)messageBoxBackgroundBlau;
    case 216: return (double)colorRed;
    case 217: return (double)colorGreen;
    case 218: return (double)colorBlue;
@@ -6261,7 +6261,7 @@ public Object getVar(int varNo) {
    case 235: return (double)headerWindowHandle;
    case 236: return (double)lastResult;
    case 237: return dividerSize;
-   case 238: return treeviewText;
+   case 238: return voreinst1;
    // Array variables are returned as the field's own array reference. Element writes by the caller
    // change this program's state, and setVar has no case for these numbers.
    case 239: return m3Texts;
@@ -6292,12 +6292,12 @@ public Object getVar(int varNo) {
    case 383: return (double)errorFlag383;
    case 384: return weekdayName;
    case 385: return (double)cursorIndex;
-   case 386: return cursorCode;
-   case 387: return (double)hotelFound;
+   case 386: return auswahl;
+   case 387: return (double)neuerKunde;
    case 388: return hotelName;
-   case 389: return hotelCode;
-   case 390: return hotelRef;
-   case 391: return hotelRefSource;
+   case 389: return winHeaderBez;
+   case 390: return winHeaderEmail;
+   case 391: return newEmail;
    case 392: return chunk2;
    case 393: return chunk3;
    case 394: return chunk4;
@@ -6306,10 +6306,10 @@ public Object getVar(int varNo) {
    case 397: return userName2;
    case 398: return passwordFirst;
    case 399: return passwordSecond;
-   case 400: return hashParams;
+   case 400: return correcthash;
    case 401: return checkResult;
    case 402: return (double)failedAttempts;
-   case 403: return (double)errorCode;
+   case 403: return (double)trigger;
    case 404: return encodedLicense;
    case 405: return dataDir;
    case 406: return treeviewFontHeight;
@@ -6331,7 +6331,7 @@ public Object getVar(int varNo) {
    case 422: return listResult;
    case 423: return (double)listFound;
    case 424: return (double)listEnd;
-   case 425: return hotelName2;
+   case 425: return myFaxHeader;
    case 426: return hotelCity;
    case 427: return macAddress;
    case 428: return passwordCheckResult;
@@ -6339,7 +6339,7 @@ public Object getVar(int varNo) {
    case 430: return savedKey;
    case 431: return savedValue;
    case 432: return loginLogPath;
-   case 433: return userFlagCode;
+   case 433: return dRechte;
    case 434: return loginLogLine;
    case 435: return fontNames;
    case 436: return defaultTitles;
@@ -6387,7 +6387,7 @@ public Object getVar(int varNo) {
    case 478: return kundenbindungDir;
    case 479: return angebotsdesignDir;
    case 480: return userRootDir;
-   case 481: return sourceLabel;
+   case 481: return backupPfad;
    case 482: return channelDir;
    case 483: return cardScanDir;
    case 484: return hexData;
@@ -6398,8 +6398,8 @@ public Object getVar(int varNo) {
    case 489: return firstChunk;
    case 490: return chunkTotal;
    case 491: return chunk5;
-   case 492: return savedMacroValue0;
-   case 493: return savedMacroValue1;
+   case 492: return checkinTaste;
+   case 493: return checkinFunkt;
    case 494: return decodedLicense;
    case 495: return decodedValue;
    // Unknown numbers, including those shared variables answer with null, fall through to null.
@@ -6420,25 +6420,25 @@ public int setVar(int varNo, Object value) {
    case 2: infoText = (String)value; return 1;
    // Long variables need a boxed Long here. A Double, such as the value getVar returns for the
    // same number, throws ClassCastException, and null throws NullPointerException on unboxing.
-   case 12: longValue12 = (Long)value; return 1;
-   case 13: longValue13 = (Long)value; return 1;
+   case 12: selectZeile = (Long)value; return 1;
+   case 13: selectSpalte = (Long)value; return 1;
    // Double variables are fed a String and parsed by __atodVal, so numeric input must arrive as
    // text for these numbers.
    case 14: weekOfYear = ebus.__atodVal((String)value); return 1;
-   case 15: focusField = (Long)value; return 1;
-   case 16: stornoCount = (Long)value; return 1;
+   case 15: zwM5Wdepth = (Long)value; return 1;
+   case 16: stdIcon = (Long)value; return 1;
    case 19: escPending = (Long)value; return 1;
    // String variables take the reference as given. null is stored as-is and replaces the ""
    // default.
    case 20: userName = (String)value; return 1;
    case 21: computerName = (String)value; return 1;
    case 24: timeoutMillis = (Long)value; return 1;
-   case 25: counter25 = (Long)value; return 1;
-   case 26: counter26 = (Long)value; return 1;
-   case 27: counter27 = (Long)value; return 1;
-   case 29: colorCode29 = (Long)value; return 1;
-   case 30: colorCode30 = (Long)value; return 1;
-   case 215: flag215 = (Long)value; return 1;
+   case 25: messageBoxForgroundRot = (Long)value; return 1;
+   case 26: messageBoxForgroundGruen = (Long)value; return 1;
+   case 27: messageBoxForgroundBlau = (Long)value; return 1;
+   case 29: messageBoxBackgroundRot = (Long)value; return 1;
+   case 30: messageBoxBackgroundGruen = (Long)value; return 1;
+   case 215: messageBoxBackgroundBlau = (Long)value; return 1;
    case 216: colorRed = (Long)value; return 1;
    case 217: colorGreen = (Long)value; return 1;
    case 218: colorBlue = (Long)value; return 1;
@@ -6460,7 +6460,7 @@ public int setVar(int varNo, Object value) {
    case 235: headerWindowHandle = (Long)value; return 1;
    case 236: lastResult = (Long)value; return 1;
    case 237: dividerSize = ebus.__atodVal((String)value); return 1;
-   case 238: treeviewText = (String)value; return 1;
+   case 238: voreinst1 = (String)value; return 1;
    case 242: menuCount = (Long)value; return 1;
    case 243: treeviewIconSize = ebus.__atodVal((String)value); return 1;
    case 244: languageSlots = (Long)value; return 1;
@@ -6480,12 +6480,12 @@ public int setVar(int varNo, Object value) {
    case 383: errorFlag383 = (Long)value; return 1;
    case 384: weekdayName = (String)value; return 1;
    case 385: cursorIndex = (Long)value; return 1;
-   case 386: cursorCode = (String)value; return 1;
-   case 387: hotelFound = (Long)value; return 1;
+   case 386: auswahl = (String)value; return 1;
+   case 387: neuerKunde = (Long)value; return 1;
    case 388: hotelName = (String)value; return 1;
-   case 389: hotelCode = (String)value; return 1;
-   case 390: hotelRef = (String)value; return 1;
-   case 391: hotelRefSource = (String)value; return 1;
+   case 389: winHeaderBez = (String)value; return 1;
+   case 390: winHeaderEmail = (String)value; return 1;
+   case 391: newEmail = (String)value; return 1;
    case 392: chunk2 = (String)value; return 1;
    case 393: chunk3 = (String)value; return 1;
    case 394: chunk4 = (String)value; return 1;
@@ -6494,10 +6494,10 @@ public int setVar(int varNo, Object value) {
    case 397: userName2 = (String)value; return 1;
    case 398: passwordFirst = (String)value; return 1;
    case 399: passwordSecond = (String)value; return 1;
-   case 400: hashParams = (String)value; return 1;
+   case 400: correcthash = (String)value; return 1;
    case 401: checkResult = (String)value; return 1;
    case 402: failedAttempts = (Long)value; return 1;
-   case 403: errorCode = (Long)value; return 1;
+   case 403: trigger = (Long)value; return 1;
    case 404: encodedLicense = (String)value; return 1;
    case 405: dataDir = (String)value; return 1;
    case 406: treeviewFontHeight = ebus.__atodVal((String)value); return 1;
@@ -6519,7 +6519,7 @@ public int setVar(int varNo, Object value) {
    case 422: listResult = (String)value; return 1;
    case 423: listFound = (Long)value; return 1;
    case 424: listEnd = (Long)value; return 1;
-   case 425: hotelName2 = (String)value; return 1;
+   case 425: myFaxHeader = (String)value; return 1;
    case 426: hotelCity = (String)value; return 1;
    case 427: macAddress = (String)value; return 1;
    case 428: passwordCheckResult = ebus.__atodVal((String)value); return 1;
@@ -6527,7 +6527,7 @@ public int setVar(int varNo, Object value) {
    case 430: savedKey = (String)value; return 1;
    case 431: savedValue = (String)value; return 1;
    case 432: loginLogPath = (String)value; return 1;
-   case 433: userFlagCode = ebus.__atodVal((String)value); return 1;
+   case 433: dRechte = ebus.__atodVal((String)value); return 1;
    case 434: loginLogLine = (String)value; return 1;
    case 435: fontNames = (String)value; return 1;
    case 436: defaultTitles = (String)value; return 1;
@@ -6575,7 +6575,7 @@ public int setVar(int varNo, Object value) {
    case 478: kundenbindungDir = (String)value; return 1;
    case 479: angebotsdesignDir = (String)value; return 1;
    case 480: userRootDir = (String)value; return 1;
-   case 481: sourceLabel = (String)value; return 1;
+   case 481: backupPfad = (String)value; return 1;
    case 482: channelDir = (String)value; return 1;
    case 483: cardScanDir = (String)value; return 1;
    case 484: hexData = (String)value; return 1;
@@ -6586,8 +6586,8 @@ public int setVar(int varNo, Object value) {
    case 489: firstChunk = (String)value; return 1;
    case 490: chunkTotal = ebus.__atodVal((String)value); return 1;
    case 491: chunk5 = (String)value; return 1;
-   case 492: savedMacroValue0 = (String)value; return 1;
-   case 493: savedMacroValue1 = (String)value; return 1;
+   case 492: checkinTaste = (String)value; return 1;
+   case 493: checkinFunkt = (String)value; return 1;
    case 494: decodedLicense = (String)value; return 1;
    case 495: decodedValue = ebus.__atodVal((String)value); return 1;
    // 0 means not handled here. That covers unknown numbers and the array variables, which can only
@@ -6595,8 +6595,8 @@ public int setVar(int varNo, Object value) {
    default : return 0;
   }
  }
-  private long longValue12 = 0;
-  private long longValue13 = 0;
+  private long selectZeile = 0;
+  private long selectSpalte = 0;
   private int[] source_mnr = { 0, 1 };
   /**
    * exitcode is the inherited field. Getter and setter store and return it unchanged.
