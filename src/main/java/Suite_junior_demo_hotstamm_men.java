@@ -748,19 +748,19 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
 		}
 	}
 
-  private double decimalValue13 = 0;
+  private double kw = 0;
   private String selectedInput           = "";
-  private String pendingInput                 = "";
+  private String programm                 = "";
 
   private String menuChoice = "";
 
-  private long startWindowDepth = 0;
+  private long hotstammFlag = 0;
 
   private long windowDepth = 0;
 
   private long lastMacroResult = 0;
 
-  private long longValue24 = 0;
+  private long stdIcon = 0;
 
   private long counterB = 0;
 
@@ -771,55 +771,55 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   private long longValue29 = 0;
 
 
-  private long longValue30 = 0;
+  private long messageBoxForgroundRot = 0;
 
 
-  private long longValue215 = 0;
+  private long messageBoxForgroundGruen = 0;
 
 
-  private long longValue216 = 0;
+  private long messageBoxForgroundBlau = 0;
 
 
-  private long longValue217 = 0;
+  private long messageBoxBackgroundRot = 0;
 
 
-  private long longValue218 = 0;
+  private long messageBoxBackgroundGruen = 0;
 
 
-  private long longValue220 = 0;
+  private long messageBoxBackgroundBlau = 0;
 
 
-  private long longValue221 = 0;
+  private long pushbuttonBackgroundRot = 0;
 
 
-  private long longValue222 = 0;
+  private long pushbuttonBackgroundGruen = 0;
 
 
-  private long longValue223 = 0;
+  private long pushbuttonBackgroundBlau = 0;
 
 
-  private String textValue224 = "";
+  private String rechNrIdx = "";
 
 
   private String installPath = "";
 
 
-  private String textValue226 = "";
+  private String comTxt = "";
 
 
-  private String textValue227 = "";
+  private String retTxt = "";
 
 
-  private String textValue228 = "";
+  private String telTxt = "";
 
 
-  private String textValue229 = "";
+  private String befehleDatei = "";
 
 
-  private String textValue230 = "";
+  private String kreditCard = "";
 
 
-  private String textValue231 = "";
+  private String serverDir = "";
 
 
   private String osName = "";
@@ -980,7 +980,7 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
     {
       return -1;
     }
-    decimalValue13 = ebusmain.__weekOfYear( ebusmain.__numdate( ebusmain.__get_date( 2 ) ) );
+    kw = ebusmain.__weekOfYear( ebusmain.__numdate( ebusmain.__get_date( 2 ) ) );
     ebusmain.eb_filemode = 1;
     return 1;
   }
@@ -1000,7 +1000,7 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
     {
       return -1;
     }
-    selectedInput=pendingInput;
+    selectedInput=programm;
     // menuChoice changes only when the input matches one of the known entries. Otherwise macro 9
     // runs and menuChoice keeps its earlier value for the test below.
     if ( ebusmain.__vgl( selectedInput, 1, ebus.getString( "Module" ) ) )
@@ -1063,7 +1063,7 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
     Object macroRc = null;
     // The key and event handlers are registered before the menu starts, so they are active while
     // it runs. Key 23 fires macro 10, and events 182 and 180 fire macros 11 and 12.
-    startWindowDepth = 0;
+    hotstammFlag = 0;
     windowDepth = ebusmain.__get_wdepth( 1 );
     ebusmain.__onfu( 23, __eb_menu_id, ebusSubProg.id, __eb_window_nr, onKey, this.initmacro, 10, this.pnull, "" );
     ebusmain.__setOnEvent( 182, __eb_menu_id, ebusSubProg.id, __eb_window_nr, 11, this.pnull, this.initmacro );
@@ -1119,7 +1119,7 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
     mainprog.sharedText131 = ebus.getString( "X" );
     mainprog.stornoText = ebus.getString( "# - STORNO - " );
     ebusmain.tastaturPufferLoeschen();
-    longValue24 = 0;
+    stdIcon = 0;
     counterB = 0;
     // Switches 136 and 169 are cleared here and set again further down. Macros 15 to 23 therefore
     // run with both switches off.
@@ -1163,15 +1163,15 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
     mainprog.count219 = 10000;
     // 9 * 1000 = 9000 ms.
     longValue29 = 9 * 1000;
-    longValue30 = 0;
-    longValue215 = 0;
-    longValue216 = 0;
-    longValue217 = 253;
-    longValue218 = 65;
-    longValue220 = 2;
-    longValue221 = 255;
-    longValue222 = 255;
-    longValue223 = 192;
+    messageBoxForgroundRot = 0;
+    messageBoxForgroundGruen = 0;
+    messageBoxForgroundBlau = 0;
+    messageBoxBackgroundRot = 253;
+    messageBoxBackgroundGruen = 65;
+    messageBoxBackgroundBlau = 2;
+    pushbuttonBackgroundRot = 255;
+    pushbuttonBackgroundGruen = 255;
+    pushbuttonBackgroundBlau = 192;
     if ( __macros( 17, __eb_menu_id, __eb_window_nr, retcode, macroData ) == -1 )
     {
       return -1;
@@ -1219,13 +1219,13 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
     }
     // These paths are built from installPath as it stands after the macros above have run. Each
     // one is installPath, the file separator and the file name, in that order.
-    textValue224 = installPath + ebusmain.e_file_separator + ebus.getString( "RECH-NR.idx" );
-    textValue226 = installPath + ebusmain.e_file_separator + ebus.getString( "COM.txt" );
-    textValue227 = installPath + ebusmain.e_file_separator + ebus.getString( "RET.txt" );
-    textValue228 = installPath + ebusmain.e_file_separator + ebus.getString( "TEL.txt" );
-    textValue229 = installPath + ebusmain.e_file_separator + ebus.getString( "BEFEHLE.txt" );
-    textValue230 = installPath + ebusmain.e_file_separator + ebus.getString( "Card.txt" );
-    textValue231 = ebusmain.__getpath();
+    rechNrIdx = installPath + ebusmain.e_file_separator + ebus.getString( "RECH-NR.idx" );
+    comTxt = installPath + ebusmain.e_file_separator + ebus.getString( "COM.txt" );
+    retTxt = installPath + ebusmain.e_file_separator + ebus.getString( "RET.txt" );
+    telTxt = installPath + ebusmain.e_file_separator + ebus.getString( "TEL.txt" );
+    befehleDatei = installPath + ebusmain.e_file_separator + ebus.getString( "BEFEHLE.txt" );
+    kreditCard = installPath + ebusmain.e_file_separator + ebus.getString( "Card.txt" );
+    serverDir = ebusmain.__getpath();
     // The OS name is lowercased first, so the literals below must stay lowercase. Linux and macOS
     // get font size 12, Windows 7 and 10 get 17, and any other system gets 15.
     osName = ebusmain.__lower( ebusmain.__get_property( 1, ebus.getString( "os.name" ) ) );
@@ -1457,13 +1457,13 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
     }
     return 1;
   }
-  private long countValue237 = 0L;
+  private long hotSplitHandle = 0L;
   private long languageCount = 0L;
   private String[] bottomMargin = EbusStatic.dimString(14);
   private String[] nightCounts = EbusStatic.dimString(14);
   private String language = "";
-  private String textValue244 = "";
-  private String textValue245 = "";
+  private String land = "";
+  private String firstCss = "";
   private String[] columnCount = EbusStatic.dimString(13);
   private String[] monthNames = EbusStatic.dimString(13);
   private String[] dayShortNames = EbusStatic.dimString(8);
@@ -1574,7 +1574,7 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
 
     I_USER002.set(1, ((Long) I_HOTEL.value(1)).longValue());
     I_USER002.set(2, mainprog.putenvValue);
-    I_USER002.set(3, pendingInput);
+    I_USER002.set(3, programm);
     I_USER002.set(4, selectedInput);
     menuChoice = selectedInput;
     // The second read uses command 0 and adds both input fields. menuChoice is set before the
@@ -1708,7 +1708,7 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
       // Escape im Baum beendet hotstamm allein: das noch offene Menue endet dann wie mit Beenden
       if (ebusmain.menue_aktiv[0]) { data.e_menu = ebus.getString("Beenden"); return __mac14(callerId, level, retcode, data); }
       retcode.showIcons = true;
-      startWindowDepth = 0L;
+      hotstammFlag = 0L;
 
     } else if (ebusmain.__vgl(e_menu, 1, ebus.getString("Beenden"))) {
 
@@ -1718,7 +1718,7 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
       mainprog.treeviewM2 = 0L;
       ebusmain.__close_treeview((int) mainprog.hotTreeHandle, -1);
       lastMacroResult = ebusmain.__remove_split_window((int) mainprog.hotLeftHandle);
-      if (countValue237 < 0L) {
+      if (hotSplitHandle < 0L) {
 
         if (ebusmain.__errmes(callerId, 1, level, ebus.getString("Fehler: Remove Splitwindow")) == -1) { return -1; }
       }
@@ -1727,10 +1727,10 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
       for (int m = 1; m <= EbusStatic.__instcount(openMasks, ";") + 1; m++)
         if (ebusmain.__vgl(EbusStatic.substr(EbusStatic.substr(openMasks, ";", m), ",", 3), 1, ebus.getString("hotstamm")))
           ebusmain.__close_mask((int) ebusmain.__val(EbusStatic.substr(EbusStatic.substr(openMasks, ";", m), ",", 1)), 0);
-      // The menu is closed and the run ends only when startWindowDepth is 0. Otherwise this
+      // The menu is closed and the run ends only when hotstammFlag is 0. Otherwise this
       // returns 1 with the split window already removed.
       ebusmain.__maxicons(4);
-      if (startWindowDepth == 0) {
+      if (hotstammFlag == 0) {
 
         ebusmain.__close_menu(0, 1);
         // endmenu was just set, so this always returns -1.
@@ -1749,7 +1749,7 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
       if (__macros(40, callerId, level, retcode, data) == -1) { return -1; }
       if (__macros(41, callerId, level, retcode, data) == -1) { return -1; }
       if (__macros(42, callerId, level, retcode, data) == -1) { return -1; }
-      startWindowDepth = 0L;
+      hotstammFlag = 0L;
       ebusmain.wy = 0.0;
       ebusmain.wx = 0.0;
       //*** Stackframe für evtl. reentrant Menu ***
@@ -1761,7 +1761,7 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
       //*** Wenn in Maske EXIT gedrückt wurde, ist das Ende (Exit) für das Programm
       if (ebusmain.prog_ending) return -1;
       retcode.showIcons = true;
-      startWindowDepth = 0L;
+      hotstammFlag = 0L;
 
     }
     return 1;
@@ -1812,14 +1812,14 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
     // 13 matches the number of language branches below. Index 0 of the name arrays is never used.
     languageCount = 13L;
     // The locale string holds comma-separated fields. Field 1 is the language and field 2 goes to
-    // textValue244.
+    // land.
     language = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
 
-    textValue244 = EbusStatic.substr(ebusmain.__get_locale(), ",", 2);
+    land = EbusStatic.substr(ebusmain.__get_locale(), ",", 2);
 
     mainprog.locale = language;
 
-    textValue245 = language;
+    firstCss = language;
 
     String locale = mainprog.locale;
     // Each branch fills only its own slot, from 1 to 13, in bottomMargin and nightCounts. The read
@@ -1994,7 +1994,7 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   private String errorText = "";
   private String L_PFAD_KURZ = "";
   private String T_KZ_SINGLE_MULTIE = "";
-  private String textValue261 = "";
+  private String efs = "";
   private long usedDefaultPath = 0;
   private String L_WEEKDAY_TEXT = "";
   private long L_NUMMER = 0;
@@ -2122,7 +2122,7 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   }
 
   private int __mac20( int i_p1, int i_p2, EbusMacroRetcode macret_p1, EbusMacroData macdat_p1 ) {int i = 0; int i2 = 0; Object stringlist_0=null; double size_0 = 0.0; Object integerlist_0=null; String linie = macroNames[20];
-    textValue261 = ebusmain.e_file_separator;
+    efs = ebusmain.e_file_separator;
     // The path separator is cached and switch 120 is set before any of the sub-macros run.
     ebusmain.__setSwitch(i_p1,this,120,1);
     // The macros run in this order and the first -1 stops the rest. Macros 44, 21 and 45 are
@@ -2452,8 +2452,8 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   private long     hotelFound        = 0;
   private String   hotelName         = "";
   private String   hotelCode         = "";
-  private String   textValue386        = "";
-  private String   textValue387      = "";
+  private String   winHeaderEmail        = "";
+  private String   newEmail      = "";
   private String   digitGroup2       = "";
   private String   digitGroup3       = "";
   private String   digitGroup4       = "";
@@ -2469,7 +2469,7 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   private String   licenseCode       = "";
   private String   dataDir           = "";
   private String   lockOwner         = "";
-  private long     longValue403          = 0;
+  private long     lock          = 0;
   private String   lockedBy          = "";
   private String   lockOwnerPrefix   = "";
   private String   savedMacroOne     = "";
@@ -2693,7 +2693,7 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
 
     hotelName        = I_HOTEL.get_feldwert(5);
     hotelCode        = I_HOTEL.get_feldwert(2);
-    textValue386       = textValue387;
+    winHeaderEmail       = newEmail;
 
     hotelName = EbusStatic.__noblank(0,hotelName);
     hotelName = EbusStatic.__noblank(1,hotelName);
@@ -2901,7 +2901,7 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
           lockOwner = EbusStatic.__noblank(0,lockOwner);
           lockOwner = EbusStatic.__noblank(1,lockOwner);
 
-          longValue403 = 0;
+          lock = 0;
 
           ebusmain.__initialize(60,0);
           I_LOCK.set(1,(long)mainprog.lockCompany);
@@ -3043,8 +3043,8 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   private String joinedList = "";
   private long longValue419 = 0L;
   private long nextSeparatorPos = 0L;
-  private String hotelField2 = "";
-  private String hotelField16 = "";
+  private String myFaxHeader = "";
+  private String myFaxNr = "";
   private String macAddress = "";
   private int __mac43 (final int window,final int progframe,final EbusMacroRetcode macroRetcode,final EbusMacroData macrodata) {
     int i =0,macroResult =0;
@@ -3410,15 +3410,15 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
     final String macroName = macroNames[50];
 
     // blank
-    hotelField2 = I_HOTEL.get_feldwert(2);
+    myFaxHeader = I_HOTEL.get_feldwert(2);
     // Both __noblank modes are applied, as for the license text in __mac43.
-    hotelField2 = EbusStatic.__noblank(0,hotelField2);
-    hotelField2 = EbusStatic.__noblank(1,hotelField2);
+    myFaxHeader = EbusStatic.__noblank(0,myFaxHeader);
+    myFaxHeader = EbusStatic.__noblank(1,myFaxHeader);
 
     // blank
-    hotelField16 = I_HOTEL.get_feldwert(16);
-    hotelField16 = EbusStatic.__noblank(0,hotelField16);
-    hotelField16 = EbusStatic.__noblank(1,hotelField16);
+    myFaxNr = I_HOTEL.get_feldwert(16);
+    myFaxNr = EbusStatic.__noblank(0,myFaxNr);
+    myFaxNr = EbusStatic.__noblank(1,myFaxNr);
 
     return 1;
   } // __mac50
@@ -3537,9 +3537,9 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   private String e_lic_company_sic  = "";       
   private String e_lic_key_sic      = "";       
   private String e_lic_code_sic     = "";       
-  private String savefile        = "";       
-  private double e_userno        = 0.0;       
-  private String ele             = "";          
+  private String dataName        = "";       
+  private double dRechte        = 0.0;       
+  private String dataRecord             = "";          
   private String decryptKey      = "";          
   private String textValue432     = "";          
   private String textValue433     = "";          
@@ -3709,16 +3709,16 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
 	    {
 	      if (nr == 0)
 	      {
-			    savefile=installPath+ebusmain.e_file_separator+ebus.getString("Login.DAT");
+			    dataName=installPath+ebusmain.e_file_separator+ebus.getString("Login.DAT");
 		        
-			    e_userno=ebusmain.__asc(I_USER001.get_feldwert(3));	  
+			    dRechte=ebusmain.__asc(I_USER001.get_feldwert(3));	  
 			    if (ebusmain.__vgl(ebusmain.e_mainprogname, 1, e_progname)==true)  mainprog.jarName = ebusmain.e_mainprogname;
 			    else mainprog.jarName = ebusmain.e_mainprogname + ":" + e_progname;
 			      	    
 			    errorText="";
-			    if (EbusStatic.__file_exists(savefile)!=0)
+			    if (EbusStatic.__file_exists(dataName)!=0)
 			    {
-			    	ebusmain.__ebopen(1,savefile,"a",0);
+			    	ebusmain.__ebopen(1,dataName,"a",0);
 			    	if (ebusmain.okMap_getOk1()!=0)
 				    {
 				      errorText= ebus.getString("Fehler open extend ")+ebusmain.okMap_getErrortext();
@@ -3728,7 +3728,7 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
           }
           else
           {      	
-	  	     	ebusmain.__ebopen(1,savefile,"o",0);
+	  	     	ebusmain.__ebopen(1,dataName,"o",0);
 	  	     	if (ebusmain.okMap_getOk1()!=0)
 					{
 				    errorText= ebus.getString("Fehler open ")+ebusmain.okMap_getErrortext();
@@ -3742,9 +3742,9 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
 	      	  ebusmain.__mess(mac_clz, 0, mac_wln,errorText);
 	        }
 		
-	        ele= mainprog.jarName+";"+ebusmain.__get_username()+";"+ebusmain.__str(0,e_userno)+";"+ebusmain.__get_date(3)+";"+ebusmain.__time()+";"+I_USER001.get_feldwert(2);
+	        dataRecord= mainprog.jarName+";"+ebusmain.__get_username()+";"+ebusmain.__str(0,dRechte)+";"+ebusmain.__get_date(3)+";"+ebusmain.__time()+";"+I_USER001.get_feldwert(2);
 		      	
-			    ebusmain.__pra(this,-1,1,"",1,ele," ");
+			    ebusmain.__pra(this,-1,1,"",1,dataRecord," ");
 	      }
 
 	      if (nr==0 || nr==1)
@@ -5170,25 +5170,25 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
         // back as the String itself.
         switch (nr) {
             case 2:
-                return (double) longValue2;
+                return (double) selectZeile;
             case 12:
-                return (double) longValue12;
+                return (double) selectSpalte;
             case 13:
-                return decimalValue13;
+                return kw;
             case 14:
                 return selectedInput;
             case 15:
-                return pendingInput;
+                return programm;
             case 16:
                 return menuChoice;
             case 19:
-                return (double) startWindowDepth;
+                return (double) hotstammFlag;
             case 20:
                 return (double) windowDepth;
             case 21:
                 return (double) lastMacroResult;
             case 24:
-                return (double) longValue24;
+                return (double) stdIcon;
             case 25:
                 return (double) counterB;
             case 26:
@@ -5198,39 +5198,39 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
             case 29:
                 return (double) longValue29;
             case 30:
-                return (double) longValue30;
+                return (double) messageBoxForgroundRot;
             case 215:
-                return (double) longValue215;
+                return (double) messageBoxForgroundGruen;
             case 216:
-                return (double) longValue216;
+                return (double) messageBoxForgroundBlau;
             case 217:
-                return (double) longValue217;
+                return (double) messageBoxBackgroundRot;
             case 218:
-                return (double) longValue218;
+                return (double) messageBoxBackgroundGruen;
             case 220:
-                return (double) longValue220;
+                return (double) messageBoxBackgroundBlau;
             case 221:
-                return (double) longValue221;
+                return (double) pushbuttonBackgroundRot;
             case 222:
-                return (double) longValue222;
+                return (double) pushbuttonBackgroundGruen;
             case 223:
-                return (double) longValue223;
+                return (double) pushbuttonBackgroundBlau;
             case 224:
-                return textValue224;
+                return rechNrIdx;
             case 225:
                 return installPath;
             case 226:
-                return textValue226;
+                return comTxt;
             case 227:
-                return textValue227;
+                return retTxt;
             case 228:
-                return textValue228;
+                return telTxt;
             case 229:
-                return textValue229;
+                return befehleDatei;
             case 230:
-                return textValue230;
+                return kreditCard;
             case 231:
-                return textValue231;
+                return serverDir;
             case 232:
                 return osName;
             case 233:
@@ -5242,8 +5242,8 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
             case 236:
                 return T_LOGGROESSE;
             case 237:
-                return (double) countValue237;
-            // The field suffixes do not always follow the variable number: 237 reads countValue237
+                return (double) hotSplitHandle;
+            // The field suffixes do not always follow the variable number: 237 reads hotSplitHandle
             // but 238 reads languageCount. Keep getVar and setVar mapping the same numbers to the
             // same fields.
             case 238:
@@ -5258,9 +5258,9 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
             case 243:
                 return language;
             case 244:
-                return textValue244;
+                return land;
             case 245:
-                return textValue245;
+                return firstCss;
             case 246:
                 return columnCount;
             case 247:
@@ -5290,7 +5290,7 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
             case 260:
                 return T_KZ_SINGLE_MULTIE;
             case 261:
-                return textValue261;
+                return efs;
             case 379:
                 return (double) usedDefaultPath;
             case 380:
@@ -5306,9 +5306,9 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
             case 385:
                 return hotelCode;
             case 386:
-                return textValue386;
+                return winHeaderEmail;
             case 387:
-                return textValue387;
+                return newEmail;
             case 388:
                 return digitGroup2;
             case 389:
@@ -5340,7 +5340,7 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
             case 402:
                 return lockOwner;
             case 403:
-                return (double) longValue403;
+                return (double) lock;
             case 404:
                 return lockedBy;
             case 405:
@@ -5376,9 +5376,9 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
             case 420:
                 return (double) nextSeparatorPos;
             case 421:
-                return hotelField2;
+                return myFaxHeader;
             case 422:
-                return hotelField16;
+                return myFaxNr;
             case 423:
                 return macAddress;
             case 424:
@@ -5390,11 +5390,11 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
             case 427:
                 return e_lic_code_sic;
             case 428:
-                return savefile;
+                return dataName;
             case 429:
-                return e_userno;
+                return dRechte;
             case 430:
-                return ele;
+                return dataRecord;
             case 431:
                 return decryptKey;
             case 432:
@@ -5537,27 +5537,27 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
                 ebus.seledit_taste = (String) o;
                 return 1;
             case 2:
-                longValue2 = (Long) o;
+                selectZeile = (Long) o;
                 return 1;
             case 12:
-                longValue12 = (Long) o;
+                selectSpalte = (Long) o;
                 return 1;
             case 13:
                 // Decimal variables are stored from text through ebus.__atodVal, so a caller must
                 // pass a String here even though getVar returns a Double for the same number.
-                decimalValue13 = ebus.__atodVal((String) o);
+                kw = ebus.__atodVal((String) o);
                 return 1;
             case 14:
                 selectedInput = (String) o;
                 return 1;
             case 15:
-                pendingInput = (String) o;
+                programm = (String) o;
                 return 1;
             case 16:
                 menuChoice = (String) o;
                 return 1;
             case 19:
-                startWindowDepth = (Long) o;
+                hotstammFlag = (Long) o;
                 return 1;
             case 20:
                 windowDepth = (Long) o;
@@ -5566,7 +5566,7 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
                 lastMacroResult = (Long) o;
                 return 1;
             case 24:
-                longValue24 = (Long) o;
+                stdIcon = (Long) o;
                 return 1;
             case 25:
                 counterB = (Long) o;
@@ -5581,55 +5581,55 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
                 longValue29 = (Long) o;
                 return 1;
             case 30:
-                longValue30 = (Long) o;
+                messageBoxForgroundRot = (Long) o;
                 return 1;
             case 215:
-                longValue215 = (Long) o;
+                messageBoxForgroundGruen = (Long) o;
                 return 1;
             case 216:
-                longValue216 = (Long) o;
+                messageBoxForgroundBlau = (Long) o;
                 return 1;
             case 217:
-                longValue217 = (Long) o;
+                messageBoxBackgroundRot = (Long) o;
                 return 1;
             case 218:
-                longValue218 = (Long) o;
+                messageBoxBackgroundGruen = (Long) o;
                 return 1;
             case 220:
-                longValue220 = (Long) o;
+                messageBoxBackgroundBlau = (Long) o;
                 return 1;
             case 221:
-                longValue221 = (Long) o;
+                pushbuttonBackgroundRot = (Long) o;
                 return 1;
             case 222:
-                longValue222 = (Long) o;
+                pushbuttonBackgroundGruen = (Long) o;
                 return 1;
             case 223:
-                longValue223 = (Long) o;
+                pushbuttonBackgroundBlau = (Long) o;
                 return 1;
             case 224:
-                textValue224 = (String) o;
+                rechNrIdx = (String) o;
                 return 1;
             case 225:
                 installPath = (String) o;
                 return 1;
             case 226:
-                textValue226 = (String) o;
+                comTxt = (String) o;
                 return 1;
             case 227:
-                textValue227 = (String) o;
+                retTxt = (String) o;
                 return 1;
             case 228:
-                textValue228 = (String) o;
+                telTxt = (String) o;
                 return 1;
             case 229:
-                textValue229 = (String) o;
+                befehleDatei = (String) o;
                 return 1;
             case 230:
-                textValue230 = (String) o;
+                kreditCard = (String) o;
                 return 1;
             case 231:
-                textValue231 = (String) o;
+                serverDir = (String) o;
                 return 1;
             case 232:
                 osName = (String) o;
@@ -5647,7 +5647,7 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
                 T_LOGGROESSE = (String) o;
                 return 1;
             case 237:
-                countValue237 = (Long) o;
+                hotSplitHandle = (Long) o;
                 return 1;
             case 238:
                 languageCount = (Long) o;
@@ -5656,10 +5656,10 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
                 language = (String) o;
                 return 1;
             case 244:
-                textValue244 = (String) o;
+                land = (String) o;
                 return 1;
             case 245:
-                textValue245 = (String) o;
+                firstCss = (String) o;
                 return 1;
             case 251:
                 dayIndex = (Long) o;
@@ -5689,7 +5689,7 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
                 T_KZ_SINGLE_MULTIE = (String) o;
                 return 1;
             case 261:
-                textValue261 = (String) o;
+                efs = (String) o;
                 return 1;
             case 379:
                 usedDefaultPath = (Long) o;
@@ -5713,10 +5713,10 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
                 hotelCode = (String) o;
                 return 1;
             case 386:
-                textValue386 = (String) o;
+                winHeaderEmail = (String) o;
                 return 1;
             case 387:
-                textValue387 = (String) o;
+                newEmail = (String) o;
                 return 1;
             case 388:
                 digitGroup2 = (String) o;
@@ -5764,7 +5764,7 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
                 lockOwner = (String) o;
                 return 1;
             case 403:
-                longValue403 = (Long) o;
+                lock = (Long) o;
                 return 1;
             case 404:
                 lockedBy = (String) o;
@@ -5818,10 +5818,10 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
                 nextSeparatorPos = (Long) o;
                 return 1;
             case 421:
-                hotelField2 = (String) o;
+                myFaxHeader = (String) o;
                 return 1;
             case 422:
-                hotelField16 = (String) o;
+                myFaxNr = (String) o;
                 return 1;
             case 423:
                 macAddress = (String) o;
@@ -5839,13 +5839,13 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
                 e_lic_code_sic = (String) o;
                 return 1;
             case 428:
-                savefile = (String) o;
+                dataName = (String) o;
                 return 1;
             case 429:
-                e_userno = ebus.__atodVal((String) o);
+                dRechte = ebus.__atodVal((String) o);
                 return 1;
             case 430:
-                ele = (String) o;
+                dataRecord = (String) o;
                 return 1;
             case 431:
                 decryptKey = (String) o;
@@ -6018,8 +6018,8 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
                 return 0;
         }
     }
-    private long longValue2 = 0L;
-    private long longValue12 = 0L;
+    private long selectZeile = 0L;
+    private long selectSpalte = 0L;
     private int[] source_mnr = {0, 1};
 
     @Override
