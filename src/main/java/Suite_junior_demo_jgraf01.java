@@ -7,9 +7,9 @@ import java.util.Enumeration;
 public class Suite_junior_demo_jgraf01 extends EbusProg
 {
   	private int		nostartmask	=	0;
-	private String		helpKey	=	"";
-	private String		text12	=	"";
-	private String		text13	=	"";
+	private String		saveImage	=	"";
+	private String		showImage	=	"";
+	private String		druck	=	"";
 	private String		text14	=	"";
   private int	initgoto	=	0;
 	private String pnull = "";
@@ -718,7 +718,7 @@ public class Suite_junior_demo_jgraf01 extends EbusProg
     {
       maske.add(false,'B',
         26.5,2.0,1.5,16.0,
-        0,"JANNN",helpKey,
+        0,"JANNN",saveImage,
 "SAVE_IMAGE$",
 "",
 "",
@@ -731,7 +731,7 @@ ebus.getString(""),
 
       maske.add(false,'B',
         26.5,19.0,1.5,16.0,
-        0,"JANNN",text12,
+        0,"JANNN",showImage,
 "SHOW_IMAGE$",
 "",
 "",
@@ -744,7 +744,7 @@ ebus.getString(""),
 
       maske.add(false,'B',
         26.5,69.0,1.5,10.0,
-        0,"JANNN",text13,
+        0,"JANNN",druck,
 "DRUCK$",
 "",
 "",
@@ -816,27 +816,27 @@ ebus.getString(""),
       {
 			case 1:
 				if (dmode != 2 || old_value1[i]==null ||
-					!((String)old_value1[i]).equals(helpKey))
+					!((String)old_value1[i]).equals(saveImage))
 				{
-					old_value1[i] = helpKey;
+					old_value1[i] = saveImage;
 				}
 				else
 					gone = true;
 				break;
 			case 2:
 				if (dmode != 2 || old_value1[i]==null ||
-					!((String)old_value1[i]).equals(text12))
+					!((String)old_value1[i]).equals(showImage))
 				{
-					old_value1[i] = text12;
+					old_value1[i] = showImage;
 				}
 				else
 					gone = true;
 				break;
 			case 3:
 				if (dmode != 2 || old_value1[i]==null ||
-					!((String)old_value1[i]).equals(text13))
+					!((String)old_value1[i]).equals(druck))
 				{
-					old_value1[i] = text13;
+					old_value1[i] = druck;
 				}
 				else
 					gone = true;
@@ -1273,8 +1273,8 @@ ebus.getString(""),
    if( disp_vector.size() > 0 ) { maske20.display_vector( disp_vector , fieldnr ); }
    return null;
   }
-  private long h_15 = 0;
-  private long count16 = 0;
+  private long bufferLen = 0;
+  private long tabcontrolFlag = 0;
   @Override
   public boolean __has_finished() {
    if( programm_beendet ) {
@@ -1527,12 +1527,12 @@ ebus.getString(""),
    double a_min = 0.0;
    String tmp = macroNames[1];
 
-   // Macros 13 and 14 run in order. A -1 from either stops here, before h_15 and count16 are set.
+   // Macros 13 and 14 run in order. A -1 from either stops here, before bufferLen and tabcontrolFlag are set.
    if( __macros( 13 , a_index , m_keysym , a_retcode , macro_data ) == -1 ) return -1;
    if( __macros( 14 , a_index , m_keysym , a_retcode , macro_data ) == -1 ) return -1;
 
-   h_15 = 8192;
-   count16 = 0;
+   bufferLen = 8192;
+   tabcontrolFlag = 0;
 
    return 1;
   }
@@ -1553,47 +1553,47 @@ ebus.getString(""),
 
    return 1;
   }
-  private long count19 = 0;
+  private long zwM5Wdepth = 0;
   private double chartCode = 0;
-  private double numberSlot21 = 0;
-  private String text24 = "";
+  private double clientNr = 0;
+  private String msg = "";
   private String[] monthLongNames = EbusStatic.dimString(13);
   private long messageBoxId = 0;
-  private double numberSlot27 = 0;
-  private long count29 = 0;
+  private double anzZi = 0;
+  private long lpNoShow = 0;
   private String tabInfo = "";
-  private long count215 = 0;
-  private long count216 = 0;
+  private long tabcontrolHandle = 0;
+  private long karteikarte = 0;
   private long count217 = 0;
-  private long count218 = 0;
-  private long count220 = 0;
+  private long zwEbusWdepth = 0;
+  private long stdIcon = 0;
   private long count221 = 0;
   private String userName = "";
   private String computerName = "";
   private long count224 = 0;
-  private long count225 = 0;
-  private long count226 = 0;
-  private long count227 = 0;
-  private long count228 = 0;
-  private long count229 = 0;
-  private long count230 = 0;
-  private long count231 = 0;
-  private long count232 = 0;
-  private long count233 = 0;
-  private String text234 = "";
+  private long messageBoxForgroundRot = 0;
+  private long messageBoxForgroundGruen = 0;
+  private long messageBoxForgroundBlau = 0;
+  private long messageBoxBackgroundRot = 0;
+  private long messageBoxBackgroundGruen = 0;
+  private long messageBoxBackgroundBlau = 0;
+  private long pushbuttonBackgroundRot = 0;
+  private long pushbuttonBackgroundGruen = 0;
+  private long pushbuttonBackgroundBlau = 0;
+  private String rechNrIdx = "";
   private String iniPath = "";
-  private String text236 = "";
-  private String text237 = "";
-  private String text238 = "";
-  private String text239 = "";
-  private String text242 = "";
-  private String text243 = "";
+  private String comTxt = "";
+  private String retTxt = "";
+  private String telTxt = "";
+  private String befehleDatei = "";
+  private String kreditCard = "";
+  private String serverDir = "";
   private String osName = "";
   private String text245 = "";
   private String text246 = "";
   private String text247 = "";
   /**
-   * This prepares the monthly load chart and ends the program when numberSlot27 is 0.
+   * This prepares the monthly load chart and ends the program when anzZi is 0.
    */
   private int __mac3(int sub_id, int window_id, EbusMacroRetcode retvalues, EbusMacroData macrodata) {
     int i00 = 0;
@@ -1605,8 +1605,8 @@ ebus.getString(""),
     ebusmain.__header(1, ebusmain.eb_header_prefix, ebusmain.eb_header_suffix, ebus.getString("Grafik Auslastung Monat"), -1);
     ebusmain.__setSwitch(sub_id, this, 159, 1);
     ebusmain.__setSwitch(sub_id, this, 169, 1);
-    // count19 records the window depth at entry, before macros 17 and 18 run.
-    count19 = ebusmain.__get_wdepth(1);
+    // zwM5Wdepth records the window depth at entry, before macros 17 and 18 run.
+    zwM5Wdepth = ebusmain.__get_wdepth(1);
     if(__macros(17, sub_id, window_id, retvalues, macrodata) == -1) { return -1; }
     if(__macros(18, sub_id, window_id, retvalues, macrodata) == -1) { return -1; }
     // amount331 takes amount319, and amount344 is zeroed before macros 19 and 20 run.
@@ -1615,15 +1615,15 @@ ebus.getString(""),
     chartCode = 6010;
     // The cast unboxes the index value as a Long and widens it to double. A null value throws
     // NullPointerException, and any other boxed type throws ClassCastException.
-    numberSlot21 = (Long)I_USER001.value(4);
+    clientNr = (Long)I_USER001.value(4);
     // monthLongNames has 13 entries, so amount330 must truncate to 0 through 12. For example, 3.7
     // picks monthLongNames[3], while 13 throws ArrayIndexOutOfBoundsException.
-    text24 = ( ebus.getString("Ich bereite das Jahr ") + ebusmain.__str(1, mainprog.amount318) + ebus.getString(" mit Monat ") + monthLongNames[(int)(mainprog.strtMonat)] + ebus.getString(" auf."));
+    msg = ( ebus.getString("Ich bereite das Jahr ") + ebusmain.__str(1, mainprog.amount318) + ebus.getString(" mit Monat ") + monthLongNames[(int)(mainprog.strtMonat)] + ebus.getString(" auf."));
     if(__macros(19, sub_id, window_id, retvalues, macrodata) == -1) { return -1; }
     if(__macros(20, sub_id, window_id, retvalues, macrodata) == -1) { return -1; }
     ebusmain.__close_messagebox((int)(messageBoxId));
     // nothing to chart: report it and end the program
-    if(numberSlot27 == 0) {
+    if(anzZi == 0) {
       if(ebusmain.__errmes(sub_id, 1, window_id, ebus.getString("Keine Auslastung für diesen Zeitraum.")) == -1) { return -1; }
       // The end flag is set before it is tested, so this branch always returns -1 after the
       // message. The caller gets both the abort code and endprog.
@@ -1645,7 +1645,7 @@ ebus.getString(""),
   }
 
   /**
-   * This resets count240 to -1 and clears the crypt path, count29 and amount344 before dispatching
+   * This resets count240 to -1 and clears the crypt path, lpNoShow and amount344 before dispatching
    * on the current tab.
    */
   private int __mac5(int sub_id, int window_id, EbusMacroRetcode retvalues, EbusMacroData macrodata) {
@@ -1657,13 +1657,13 @@ ebus.getString(""),
     String macroId = macroNames[5];
     mainprog.count240 = -1;
     mainprog.lastCryptPath = "";
-    count29 = 0;
+    lpNoShow = 0;
     mainprog.showFlag = 0;
-    tabInfo = ebusmain.__tabcon_get_current_tab_info(";", (int)(count215));
+    tabInfo = ebusmain.__tabcon_get_current_tab_info(";", (int)(tabcontrolHandle));
     // The field that substr picks is converted with __val and truncated to long. Any value other
     // than 1 to 4 runs none of macros 22 to 25, but macros 26 and 27 still run.
-    count216 = (long)(ebusmain.__val(EbusStatic.substr(tabInfo, ";", 1)));
-    switch((int)(count216)) {
+    karteikarte = (long)(ebusmain.__val(EbusStatic.substr(tabInfo, ";", 1)));
+    switch((int)(karteikarte)) {
       case 1:
         if(__macros(22, sub_id, window_id, retvalues, macrodata) == -1) { return -1; }
         break;
@@ -1728,11 +1728,11 @@ ebus.getString(""),
     String macroId = macroNames[7];
     mainprog.lastCryptPath = "";
     mainprog.count240 = 1;
-    tabInfo = ebusmain.__tabcon_get_current_tab_info(";", (int)(count215));
-    // This is the same tab dispatch as __mac5, but count240 becomes 1, count29 and amount344 are
+    tabInfo = ebusmain.__tabcon_get_current_tab_info(";", (int)(tabcontrolHandle));
+    // This is the same tab dispatch as __mac5, but count240 becomes 1, lpNoShow and amount344 are
     // kept, and macros 26 and 27 do not follow.
-    count216 = (long)(ebusmain.__val(EbusStatic.substr(tabInfo, ";", 1)));
-    switch((int)(count216)) {
+    karteikarte = (long)(ebusmain.__val(EbusStatic.substr(tabInfo, ";", 1)));
+    switch((int)(karteikarte)) {
       case 1:
         if(__macros(22, sub_id, window_id, retvalues, macrodata) == -1) { return -1; }
         break;
@@ -1773,9 +1773,9 @@ ebus.getString(""),
     Object o99 = null;
     String macroId = macroNames[9];
     // __mac9 to __mac12 share this setup and differ only in the macro they run, 22 to 25, matching
-    // tab values 1 to 4. Only __mac9 leaves count19 untouched.
+    // tab values 1 to 4. Only __mac9 leaves zwM5Wdepth untouched.
     count217 = ebusmain.mnr;
-    count218 = ebusmain.__get_wdepth(1);
+    zwEbusWdepth = ebusmain.__get_wdepth(1);
     ebusmain.__onfu(23, sub_id, ebusSubProg.id, window_id, onKey, initmacro, 8, pnull, "");
     ebusmain.__setOnEvent(182, sub_id, ebusSubProg.id, window_id, 30, pnull, initmacro);
     mainprog.count240 = 0;
@@ -1791,8 +1791,8 @@ ebus.getString(""),
     Object o99 = null;
     String macroId = macroNames[10];
     count217 = ebusmain.mnr;
-    count218 = ebusmain.__get_wdepth(1);
-    count19 = ebusmain.__get_wdepth(1);
+    zwEbusWdepth = ebusmain.__get_wdepth(1);
+    zwM5Wdepth = ebusmain.__get_wdepth(1);
     ebusmain.__onfu(23, sub_id, ebusSubProg.id, window_id, onKey, initmacro, 8, pnull, "");
     ebusmain.__setOnEvent(182, sub_id, ebusSubProg.id, window_id, 30, pnull, initmacro);
     mainprog.count240 = 0;
@@ -1808,8 +1808,8 @@ ebus.getString(""),
     Object o99 = null;
     String macroId = macroNames[11];
     count217 = ebusmain.mnr;
-    count218 = ebusmain.__get_wdepth(1);
-    count19 = ebusmain.__get_wdepth(1);
+    zwEbusWdepth = ebusmain.__get_wdepth(1);
+    zwM5Wdepth = ebusmain.__get_wdepth(1);
     ebusmain.__onfu(23, sub_id, ebusSubProg.id, window_id, onKey, initmacro, 8, pnull, "");
     ebusmain.__setOnEvent(182, sub_id, ebusSubProg.id, window_id, 30, pnull, initmacro);
     mainprog.count240 = 0;
@@ -1826,8 +1826,8 @@ ebus.getString(""),
     String macroId = macroNames[12];
     ebus.__stdout_client(ebus.getString("Maske 10"));
     count217 = ebusmain.mnr;
-    count218 = ebusmain.__get_wdepth(1);
-    count19 = ebusmain.__get_wdepth(1);
+    zwEbusWdepth = ebusmain.__get_wdepth(1);
+    zwM5Wdepth = ebusmain.__get_wdepth(1);
     ebusmain.__onfu(23, sub_id, ebusSubProg.id, window_id, onKey, initmacro, 8, pnull, "");
     ebusmain.__setOnEvent(182, sub_id, ebusSubProg.id, window_id, 30, pnull, initmacro);
     mainprog.count240 = 0;
@@ -1850,7 +1850,7 @@ ebus.getString(""),
     mainprog.sharedText131 = ebus.getString("X");
     mainprog.stornoText = ebus.getString("# - STORNO - ");
     ebusmain.tastaturPufferLoeschen();
-    count220 = 0;
+    stdIcon = 0;
     count221 = 0;
     ebusmain.__setSwitch(sub_id, this, 205, 0);
     ebusmain.__setSwitch(sub_id, this, 206, 0);
@@ -1886,15 +1886,15 @@ ebus.getString(""),
     computerName = ebusmain.__get_computername();
     mainprog.count219 = 10000;
     count224 = 9000;
-    count225 = 0;
-    count226 = 0;
-    count227 = 0;
-    count228 = 253;
-    count229 = 65;
-    count230 = 2;
-    count231 = 255;
-    count232 = 255;
-    count233 = 192;
+    messageBoxForgroundRot = 0;
+    messageBoxForgroundGruen = 0;
+    messageBoxForgroundBlau = 0;
+    messageBoxBackgroundRot = 253;
+    messageBoxBackgroundGruen = 65;
+    messageBoxBackgroundBlau = 2;
+    pushbuttonBackgroundRot = 255;
+    pushbuttonBackgroundGruen = 255;
+    pushbuttonBackgroundBlau = 192;
     if(__macros(33, sub_id, window_id, retvalues, macrodata) == -1) { return -1; }
     if(__macros(34, sub_id, window_id, retvalues, macrodata) == -1) { return -1; }
     if(__macros(35, sub_id, window_id, retvalues, macrodata) == -1) { return -1; }
@@ -1909,13 +1909,13 @@ ebus.getString(""),
     }
     // These paths use iniPath as it stands after the macros above. If it is still empty, each path
     // begins with the file separator.
-    text234 = iniPath + ebusmain.e_file_separator + ebus.getString("RECH-NR.idx");
-    text236 = iniPath + ebusmain.e_file_separator + ebus.getString("COM.txt");
-    text237 = iniPath + ebusmain.e_file_separator + ebus.getString("RET.txt");
-    text238 = iniPath + ebusmain.e_file_separator + ebus.getString("TEL.txt");
-    text239 = iniPath + ebusmain.e_file_separator + ebus.getString("BEFEHLE.txt");
-    text242 = iniPath + ebusmain.e_file_separator + ebus.getString("Card.txt");
-    text243 = ebusmain.__getpath();
+    rechNrIdx = iniPath + ebusmain.e_file_separator + ebus.getString("RECH-NR.idx");
+    comTxt = iniPath + ebusmain.e_file_separator + ebus.getString("COM.txt");
+    retTxt = iniPath + ebusmain.e_file_separator + ebus.getString("RET.txt");
+    telTxt = iniPath + ebusmain.e_file_separator + ebus.getString("TEL.txt");
+    befehleDatei = iniPath + ebusmain.e_file_separator + ebus.getString("BEFEHLE.txt");
+    kreditCard = iniPath + ebusmain.e_file_separator + ebus.getString("Card.txt");
+    serverDir = ebusmain.__getpath();
     // Lower-casing the OS name lets the comparisons below use lower-case names only.
     osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
     // icon help font size depends on the operating system
@@ -1976,30 +1976,30 @@ ebus.getString(""),
 	private double[] dayFactors=new double[13];
 	private long factorIndex=0;
 	private long count258=0;
-	private long hotelFound=0;
-	private String hotelDetail="";
+	private long neuerKunde=0;
+	private String winHeaderOrt="";
 	private String hotelTitle="";
-	private String currentText="";
-	private String baseText="";
+	private String winHeaderEmail="";
+	private String newEmail="";
 	private String text381="";
 	private String text382="";
 	private String text383="";
-	private double[] valueColumn1=new double[33];
-	private double[] valueColumn2=new double[33];
-	private double[] valueColumn3=new double[33];
-	private double[] valueColumn4=new double[33];
-	private double[] valueColumn5=new double[33];
-	private double[] valueColumn6=new double[33];
+	private double[] zi=new double[33];
+	private double[] ziProz=new double[33];
+	private double[] bettProz=new double[33];
+	private double[] erw=new double[33];
+	private double[] kind=new double[33];
+	private double[] belGesamt=new double[33];
 	private String[] labelColumn1=EbusStatic.dimString(33);
 	private String[] labelColumn2=EbusStatic.dimString(33);
 	private long loopIndex=0;
-	private double[] cellColumn1=new double[15];
-	private double[] cellColumn2=new double[15];
-	private double[] cellColumn3=new double[15];
-	private double[] cellColumn4=new double[15];
-	private double[] cellColumn5=new double[15];
-	private double[] cellColumn6=new double[15];
-	private double[] cellColumn7=new double[15];
+	private double[] anzZimmer=new double[15];
+	private double[] erwachsene=new double[15];
+	private double[] kinder=new double[15];
+	private double[] gesamt=new double[15];
+	private double[] zimmerProz=new double[15];
+	private double[] bettenProz=new double[15];
+	private double[] zimmerSchnitt=new double[15];
 	private String removeLabel="";
 	private String addLabel="";
 	private String okLabel="";
@@ -2012,7 +2012,7 @@ ebus.getString(""),
 	private String faxJournalLabel="";
 	private String mailJournalLabel="";
 	private String selectLabel="";
-	private String fileLabel="";
+	private String auswahl="";
 	private String folderLabel="";
 	private String driveLabel="";
 	private String copyLabel="";
@@ -2251,7 +2251,7 @@ ebus.getString(""),
 		ebus.exit(0,0);
 		return -1;
 	};
-	hotelFound=0;
+	neuerKunde=0;
 	// The hotel reads happen between __readlock(30,0,0) and __readlock(30,1,0).
 	ebusmain.__readlock(30,0,0);
 	ebusmain.__initialize(30,0);
@@ -2275,17 +2275,17 @@ ebus.getString(""),
 			mainprog.amount23=999;
 			I_HOTEL.set(1,(long)mainprog.amount139);
 		}
-		hotelFound=1;
+		neuerKunde=1;
 	}
 	ebusmain.__readlock(30,1,0);
 
 
-	hotelDetail=I_HOTEL.get_feldwert(5);
+	winHeaderOrt=I_HOTEL.get_feldwert(5);
 	hotelTitle=I_HOTEL.get_feldwert(2);
-	currentText=baseText;
+	winHeaderEmail=newEmail;
 	// Field 5 and field 2 go through __noblank modes 0 and 1 before macros 46 and 47 use them.
-	hotelDetail=EbusStatic.__noblank(0,hotelDetail);
-	hotelDetail=EbusStatic.__noblank(1,hotelDetail);
+	winHeaderOrt=EbusStatic.__noblank(0,winHeaderOrt);
+	winHeaderOrt=EbusStatic.__noblank(1,winHeaderOrt);
 	hotelTitle=EbusStatic.__noblank(0,hotelTitle);
 	hotelTitle=EbusStatic.__noblank(1,hotelTitle);
 	if (__macros(46,__mainContext,level,__eb_macro_retcode,__taste) ==(-1))
@@ -2313,12 +2313,12 @@ ebus.getString(""),
 	loopIndex=0;
 	// The bound is inclusive: indexes 0..32 cover all 33 entries of each value and label column.
 	while(loopIndex<=32) {
-		valueColumn1[(int)loopIndex]=0;
-		valueColumn2[(int)loopIndex]=0;
-		valueColumn3[(int)loopIndex]=0;
-		valueColumn4[(int)loopIndex]=0;
-		valueColumn5[(int)loopIndex]=0;
-		valueColumn6[(int)loopIndex]=0;
+		zi[(int)loopIndex]=0;
+		ziProz[(int)loopIndex]=0;
+		bettProz[(int)loopIndex]=0;
+		erw[(int)loopIndex]=0;
+		kind[(int)loopIndex]=0;
+		belGesamt[(int)loopIndex]=0;
 		labelColumn1[(int)loopIndex]="";
 		labelColumn2[(int)loopIndex]="";
 		loopIndex+=1;
@@ -2326,13 +2326,13 @@ ebus.getString(""),
 	loopIndex=0;
 	// The bound is inclusive: indexes 0..13 are cleared in each 15-entry cell column.
 	while(loopIndex<=13) {
-		cellColumn1[(int)loopIndex]=0;
-		cellColumn2[(int)loopIndex]=0;
-		cellColumn3[(int)loopIndex]=0;
-		cellColumn4[(int)loopIndex]=0;
-		cellColumn5[(int)loopIndex]=0;
-		cellColumn6[(int)loopIndex]=0;
-		cellColumn7[(int)loopIndex]=0;
+		anzZimmer[(int)loopIndex]=0;
+		erwachsene[(int)loopIndex]=0;
+		kinder[(int)loopIndex]=0;
+		gesamt[(int)loopIndex]=0;
+		zimmerProz[(int)loopIndex]=0;
+		bettenProz[(int)loopIndex]=0;
+		zimmerSchnitt[(int)loopIndex]=0;
 		loopIndex+=1;
 	}
 	return 1;
@@ -2352,7 +2352,7 @@ ebus.getString(""),
 	backLabel=ebus.getString("&Zurück");
 	helpLabel=ebus.getString("&Hilfe");
 	exitLabel=ebus.getString("&Beenden");
-	text13=ebus.getString("&Drucken");
+	druck=ebus.getString("&Drucken");
 	previewLabel=ebus.getString("&Vorschau");
 	defaultLabel=ebus.getString("&Standard ...");
 	// This label is stored on mainprog, unlike the others, so it is shared beyond this program.
@@ -2360,7 +2360,7 @@ ebus.getString(""),
 	faxJournalLabel=ebus.getString("&Faxjournal");
 	mailJournalLabel=ebus.getString("&Mailjournal");
 	selectLabel=ebus.getString("Aus&wahl");
-	fileLabel=ebus.getString("Datei");
+	auswahl=ebus.getString("Datei");
 	folderLabel=ebus.getString("Ord&ner");
 	driveLabel=ebus.getString("Lau&fwerk");
 	copyLabel=ebus.getString("Ko&pieren");
@@ -2372,8 +2372,8 @@ ebus.getString(""),
 	journalLabel=ebus.getString("Journal");
 	graphicLabel=ebus.getString("&Grafik");
 
-	helpKey=ebus.getString("Image speichern");
-	text12=ebus.getString("Image überprüfen");
+	saveImage=ebus.getString("Image speichern");
+	showImage=ebus.getString("Image überprüfen");
 	aiHelpLabel=ebus.getString("KI Hilfe");
 	
 	return 1;
@@ -2381,37 +2381,37 @@ ebus.getString(""),
 
     private long count424 = ((long) 0);
 
-    private String text425 = "";
+    private String bildDatei = "";
 
     private String text426 = "";
 
     private double dialogX = 0.0;
 
-    private String text428 = "";
+    private String anker = "";
 
-    private double numberSlot429 = 0.0;
+    private double strtJahr = 0.0;
 
-    private double numberSlot430 = 0.0;
+    private double lastJahr = 0.0;
 
-    private double accTotal = 0.0;
+    private double strtTag = 0.0;
 
-    private double accPeak = 0.0;
+    private double lastTag = 0.0;
 
-    private double accMin = 0.0;
+    private double bettProzent = 0.0;
 
-    private double accAvg = 0.0;
+    private double ziProzent = 0.0;
 
-    private double numberSlot435 = 0.0;
+    private double zwJahr = 0.0;
 
-    private String text436 = "";
+    private String listenName = "";
 
-    private String text437 = "";
+    private String picPfad = "";
 
     private long count438 = ((long) 0);
 
     private long count439 = ((long) 0);
 
-    private String text440 = "";
+    private String masken = "";
 
     private long count441 = ((long) 0);
 
@@ -2421,7 +2421,7 @@ ebus.getString(""),
 
     private long count444 = ((long) 0);
 
-    private String text445 = "";
+    private String progname = "";
 
     private long count446 = ((long) 0);
 
@@ -2432,11 +2432,11 @@ ebus.getString(""),
 
     private String[] localeCodes = EbusStatic.dimString(14);
 
-    private String text449 = "";
+    private String sprache = "";
 
     private String text450 = "";
 
-    private String text451 = "";
+    private String firstCss = "";
 
     private int[] source_mnr = {
             0, 1, 5, 10, 15, 20
@@ -2453,13 +2453,13 @@ ebus.getString(""),
         String text = null;
         String macro = macroNames[19];
         count424 = 0;
-        text425 = ebusmain.__get_jarfilename(this, ebus.getString("ebusbp01.gif"));
+        bildDatei = ebusmain.__get_jarfilename(this, ebus.getString("ebusbp01.gif"));
         if (count424 != 0) {
-            text426 = ebus.getString("<html><table><tr><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>") + text24 + ebus.getString("<font></b></td></tr></table></html>");
+            text426 = ebus.getString("<html><table><tr><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>") + msg + ebus.getString("<font></b></td></tr></table></html>");
         } else {
-            // The page shows the jar image beside "Bitte warten ....", with text24 as the second
+            // The page shows the jar image beside "Bitte warten ....", with msg as the second
             // line after the <br/>.
-            text426 = ebus.getString("<html><table><tr><td><img src=") + text425 + ebus.getString("></td><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>") + text24 + ebus.getString("<font></b></td></tr></table></html>");
+            text426 = ebus.getString("<html><table><tr><td><img src=") + bildDatei + ebus.getString("></td><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>") + msg + ebus.getString("<font></b></td></tr></table></html>");
         }
         // The window position is reset to 0,0 before the box is opened.
         ebusmain.wy = 0;
@@ -2512,8 +2512,8 @@ ebus.getString(""),
         double n2 = 0;
         String text = null;
         String macro = macroNames[20];
-        numberSlot27 = 0;
-        text428 = ebus.getString("Z");
+        anzZi = 0;
+        anker = ebus.getString("Z");
         if (__macros(49, e, windowNo, rc, data) == -1) return -1;
         ebusmain.__initialize(145, 0);
         I_ERH.set(1, ((Long) I_HOTEL.value(1)).longValue());
@@ -2522,26 +2522,26 @@ ebus.getString(""),
         I_ERH.set(1, ((Long) I_HOTEL.value(1)).longValue());
         I_ERH.read((int) 0, 1, 0, 1, windowNo, data);
         // amount318 is copied to both slots before macro 50 can change it.
-        numberSlot429 = mainprog.amount318;
-        numberSlot430 = mainprog.amount318;
-        accTotal = 0;
-        accPeak = 0;
-        accMin = 0;
-        accAvg = 0;
+        strtJahr = mainprog.amount318;
+        lastJahr = mainprog.amount318;
+        strtTag = 0;
+        lastTag = 0;
+        bettProzent = 0;
+        ziProzent = 0;
         // Only indices 0 to 13 are zeroed. Index 14 of each 15-entry column keeps its previous
         // value.
         for (loopIndex = 0; loopIndex <= 13; loopIndex++) {
-            cellColumn1[(int) loopIndex] = 0;
-            cellColumn2[(int) loopIndex] = 0;
-            cellColumn3[(int) loopIndex] = 0;
-            cellColumn4[(int) loopIndex] = 0;
-            cellColumn6[(int) loopIndex] = 0;
-            cellColumn5[(int) loopIndex] = 0;
+            anzZimmer[(int) loopIndex] = 0;
+            erwachsene[(int) loopIndex] = 0;
+            kinder[(int) loopIndex] = 0;
+            gesamt[(int) loopIndex] = 0;
+            bettenProz[(int) loopIndex] = 0;
+            zimmerProz[(int) loopIndex] = 0;
         }
         // amount319 and amount318 are saved here and restored after the loop. If macro 50 returns
         // -1, the routine leaves before the restore and both keep their loop-time values.
         mainprog.zwMonat = mainprog.amount319;
-        numberSlot435 = mainprog.amount318;
+        zwJahr = mainprog.amount318;
         // With equal bounds, macro 50 runs once for that value.
         if (mainprog.strtMonat == mainprog.lastMonat) {
             mainprog.amount319 = mainprog.strtMonat;
@@ -2560,7 +2560,7 @@ ebus.getString(""),
             }
         }
         mainprog.amount319 = mainprog.zwMonat;
-        mainprog.amount318 = numberSlot435;
+        mainprog.amount318 = zwJahr;
         return 1;
     }
 
@@ -2591,8 +2591,8 @@ ebus.getString(""),
                 rc, data) == -1) return -1;
         int tabResult;
         // Same pattern as the message box: tabResult is 0 only when __tabcon returns -999.
-        // count215 keeps the raw value for closeOwnMaskAndEnd.
-        count215 = (tabResult = 999 + ebus.__tabcon(e_progname, data.aktuelleMaske, ebusSubProg.id, windowNo, this, 0, 53, ebusmain.__get_wdepth(1), 1, 2.5 * 10.0 / 10, 2.0 * 20.0 / 20, (22.0) * 100.0 / 100, 88.0 * 100.0 / 100, 2,
+        // tabcontrolHandle keeps the raw value for closeOwnMaskAndEnd.
+        tabcontrolHandle = (tabResult = 999 + ebus.__tabcon(e_progname, data.aktuelleMaske, ebusSubProg.id, windowNo, this, 0, 53, ebusmain.__get_wdepth(1), 1, 2.5 * 10.0 / 10, 2.0 * 20.0 / 20, (22.0) * 100.0 / 100, 88.0 * 100.0 / 100, 2,
                 "2;3;4;5", 2,
                 pnull,
                 0,
@@ -2602,9 +2602,9 @@ ebus.getString(""),
             rc.masknr = -1;
             return -1;
         }
-        // count16 becomes 1 only after the tab container was created. It is cleared again in
+        // tabcontrolFlag becomes 1 only after the tab container was created. It is cleared again in
         // closeOwnMaskAndEnd.
-        count16 = 1;
+        tabcontrolFlag = 1;
         return 1;
     }
 
@@ -2621,10 +2621,10 @@ ebus.getString(""),
         mainprog.strtMonat = mainprog.amount319;
         mainprog.lastMonat = mainprog.amount319;
         if (__macros(54, e, windowNo, rc, data) == -1) return -1;
-        text436 = ebus.getString("Balkengraf Auslastung MM");
-        // The image path is text437, the file separator, amount319, "_", amount318 and a suffix
+        listenName = ebus.getString("Balkengraf Auslastung MM");
+        // The image path is picPfad, the file separator, amount319, "_", amount318 and a suffix
         // naming the chart type. Pie, ring and line charts build their paths the same way.
-        mainprog.bitmapFile = text437 + ebusmain.e_file_separator + ebusmain.__str(0, mainprog.amount319) + "_" + ebusmain.__str(0, mainprog.amount318) + ebus.getString("_Auslastung_MM_Balken.jpg");
+        mainprog.bitmapFile = picPfad + ebusmain.e_file_separator + ebusmain.__str(0, mainprog.amount319) + "_" + ebusmain.__str(0, mainprog.amount318) + ebus.getString("_Auslastung_MM_Balken.jpg");
         if (__macros(55, e, windowNo, rc, data) == -1) return -1;
         return 1;
     }
@@ -2646,8 +2646,8 @@ ebus.getString(""),
         mainprog.strtMonat = mainprog.zwMonat;
         mainprog.lastMonat = mainprog.zwMonat;
         if (__macros(56, e, windowNo, rc, data) == -1) return -1;
-        text436 = ebus.getString("Tortengraf Auslastung MM");
-        mainprog.bitmapFile = text437 + ebusmain.e_file_separator + ebusmain.__str(0, mainprog.amount319) + "_" + ebusmain.__str(0, mainprog.amount318) + ebus.getString("_Auslastung_MM_torte.jpg");
+        listenName = ebus.getString("Tortengraf Auslastung MM");
+        mainprog.bitmapFile = picPfad + ebusmain.e_file_separator + ebusmain.__str(0, mainprog.amount319) + "_" + ebusmain.__str(0, mainprog.amount318) + ebus.getString("_Auslastung_MM_torte.jpg");
         if (__macros(55, e, windowNo, rc, data) == -1) return -1;
         return 1;
     }
@@ -2666,8 +2666,8 @@ ebus.getString(""),
         mainprog.strtMonat = mainprog.zwMonat;
         mainprog.lastMonat = mainprog.zwMonat;
         if (__macros(57, e, windowNo, rc, data) == -1) return -1;
-        text436 = ebus.getString("Ringgraf Auslastung MM");
-        mainprog.bitmapFile = text437 + ebusmain.e_file_separator + ebusmain.__str(0, mainprog.amount319) + "_" + ebusmain.__str(0, mainprog.amount318) + ebus.getString("_Auslastung_MM_Ring.jpg");
+        listenName = ebus.getString("Ringgraf Auslastung MM");
+        mainprog.bitmapFile = picPfad + ebusmain.e_file_separator + ebusmain.__str(0, mainprog.amount319) + "_" + ebusmain.__str(0, mainprog.amount318) + ebus.getString("_Auslastung_MM_Ring.jpg");
         if (__macros(55, e, windowNo, rc, data) == -1) return -1;
         return 1;
     }
@@ -2686,8 +2686,8 @@ ebus.getString(""),
         mainprog.strtMonat = mainprog.zwMonat;
         mainprog.lastMonat = mainprog.zwMonat;
         if (__macros(58, e, windowNo, rc, data) == -1) return -1;
-        text436 = ebus.getString("Liniengraf Auslastung MM");
-        mainprog.bitmapFile = text437 + ebusmain.e_file_separator + ebusmain.__str(0, mainprog.amount319) + "_" + ebusmain.__str(0, mainprog.amount318) + ebus.getString("_Auslastung_MM_Linie.jpg");
+        listenName = ebus.getString("Liniengraf Auslastung MM");
+        mainprog.bitmapFile = picPfad + ebusmain.e_file_separator + ebusmain.__str(0, mainprog.amount319) + "_" + ebusmain.__str(0, mainprog.amount318) + ebus.getString("_Auslastung_MM_Linie.jpg");
         if (__macros(55, e, windowNo, rc, data) == -1) return -1;
         return 1;
     }
@@ -2753,26 +2753,26 @@ ebus.getString(""),
         // step 0 closes this program's mask in the current tab, steps 0 and 1 end the program
         if (n1 >= 0) {
             if (n1 == 0) {
-                // count215 holds the raw result of __tabcon from openTabContainer, so it must not
+                // tabcontrolHandle holds the raw result of __tabcon from openTabContainer, so it must not
                 // be overwritten while the tab container is open.
-                tabInfo = ebusmain.__tabcon_get_current_tab_info(";", (int) (count215));
+                tabInfo = ebusmain.__tabcon_get_current_tab_info(";", (int) (tabcontrolHandle));
                 count439 = (long) ebusmain.__val(EbusStatic.substr(tabInfo, ";", 2));
-                text440 = ebusmain.__get_current_masks(";");
+                masken = ebusmain.__get_current_masks(";");
                 // The entry count is separators plus one. For example, "3,2,jgraf01;5,1,x" has one
                 // ';' and therefore two entries.
-                count441 = EbusStatic.__instcount(text440, ";") + 1;
+                count441 = EbusStatic.__instcount(masken, ";") + 1;
                 for (
                         loopIndex = 1;
                         loopIndex <= count441;
                         loopIndex++) {
-                    text442 = EbusStatic.substr(text440, ";", (int) (loopIndex));
+                    text442 = EbusStatic.substr(masken, ";", (int) (loopIndex));
                     count443 = (long) ebusmain.__val(EbusStatic.substr(text442, ",", 1));
                     count444 = (long) ebusmain.__val(EbusStatic.substr(text442, ",", 2));
-                    text445 = EbusStatic.substr(text442, ",", 3);
+                    progname = EbusStatic.substr(text442, ",", 3);
                     // An entry matches only if its third field equals this program's name and its
                     // second field equals field 2 of the current tab info. Its first field is the
                     // value passed to __close_mask.
-                    if (ebusmain.__vgl(text445, 1, e_progname)
+                    if (ebusmain.__vgl(progname, 1, e_progname)
                             && count444 == count439) {
                         // The close result is kept in count438, which removeGraphics also writes.
                         count438 = ebusmain.__close_mask((int) (count443), 0);
@@ -2806,9 +2806,9 @@ ebus.getString(""),
             // n1 is 0 in this routine, so the close step above and this end step both run on every
             // call.
             if (n1 == 0 || n1 == 1) {
-                // Clearing count16 undoes the 1 that openTabContainer sets once the tab container
+                // Clearing tabcontrolFlag undoes the 1 that openTabContainer sets once the tab container
                 // exists.
-                count16 = 0;
+                tabcontrolFlag = 0;
                 rc.endprog = true;
                 // rc.endprog was just set, so this routine always returns -1 when it reaches here.
                 if (rc.endprog)
@@ -2879,10 +2879,10 @@ ebus.getString(""),
         count446 = 13;
         // The locale string is split on ','. Field 1 is compared below, and field 2 is stored in
         // text450.
-        text449 = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
+        sprache = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
         text450 = EbusStatic.substr(ebusmain.__get_locale(), ",", 2);
-        mainprog.locale = text449;
-        text451 = text449;
+        mainprog.locale = sprache;
+        firstCss = sprache;
         // count125 is the index into localeNames and localeCodes, from 1 to 13. Each branch fills
         // only its own index, and index 0 is never written.
         if (ebusmain.__vgl(mainprog.locale, 1, ebus.getString("en"))) {
@@ -3494,30 +3494,30 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
       // share "G" with green.
       if(cursorColorIndex==0)
       {
-        ebusmain.__neucursor(1,"cur_weiss_norm.png"); fileLabel="W";
+        ebusmain.__neucursor(1,"cur_weiss_norm.png"); auswahl="W";
       }
       else if(cursorColorIndex==1)
       {
-        ebusmain.__neucursor(1,"cur_schwarz_norm.png"); fileLabel="S"; 
+        ebusmain.__neucursor(1,"cur_schwarz_norm.png"); auswahl="S"; 
       }
       else if(cursorColorIndex==2)
       {
-        ebusmain.__neucursor(1,"cur_blau_norm.png"); fileLabel="B"; 
+        ebusmain.__neucursor(1,"cur_blau_norm.png"); auswahl="B"; 
       }
       else if(cursorColorIndex==3)
       {
-        ebusmain.__neucursor(1,"cur_rot_norm.png"); fileLabel="R";  
+        ebusmain.__neucursor(1,"cur_rot_norm.png"); auswahl="R";  
       }
       else if(cursorColorIndex==4)
       {
-        ebusmain.__neucursor(1,"cur_gelb_norm.png"); fileLabel="E";  
+        ebusmain.__neucursor(1,"cur_gelb_norm.png"); auswahl="E";  
       }
       else if(cursorColorIndex==5)
       {
-        ebusmain.__neucursor(1,"cur_gruen_norm.png"); fileLabel="G";  
+        ebusmain.__neucursor(1,"cur_gruen_norm.png"); auswahl="G";  
       }
       else  {
-        ebusmain.__neucursor(1,"cur_blau_norm.png"); fileLabel="B";
+        ebusmain.__neucursor(1,"cur_blau_norm.png"); auswahl="B";
       }
 
      return(1);
@@ -3534,14 +3534,14 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 	private String expiryCodeBase64 = "";
 	private double todayDate = 0.0; 
 	private String hotelName = "";
-	private String h_476 = "";
+	private String myFaxNr = "";
 	private String hostId = "";
-	private long count478 = 0; 
+	private long fehlanzeige = 0; 
 	private long bedCount = 0; 
-	private long count480 = 0; 
-	private double real481 = 0.0; 
-	private long count482 = 0; 
-	private double real483 = 0.0; 
+	private long maxZimmer = 0; 
+	private double betten = 0.0; 
+	private long bettenstellplaetze = 0; 
+	private double zimmer = 0.0; 
 	private double dayCount = 0.0; 
 	private double dateFrom = 0.0; 
 	private double dateTo = 0.0; 
@@ -3930,9 +3930,9 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
     	 hotelName = I_HOTEL.get_feldwert(2);
 		 hotelName = EbusStatic.__noblank( 0, hotelName);
 		 hotelName = EbusStatic.__noblank( 1, hotelName);
-    	 h_476 = I_HOTEL.get_feldwert(16);
-		 h_476 = EbusStatic.__noblank( 0, h_476);
-		 h_476 = EbusStatic.__noblank( 1, h_476);
+    	 myFaxNr = I_HOTEL.get_feldwert(16);
+		 myFaxNr = EbusStatic.__noblank( 0, myFaxNr);
+		 myFaxNr = EbusStatic.__noblank( 1, myFaxNr);
 		 
 		 return 1;
 	}
@@ -4001,7 +4001,7 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 			{
 				ebusmain.__initialize( 38, 0);
 				I_GRUPPEN.set( 2, ((Long)I_HOTEL.value(1)).longValue());
-				I_GRUPPEN.set( 3, text428);
+				I_GRUPPEN.set( 3, anker);
 				I_GRUPPEN.read(1, 1, 1 , 1, mode, ebusMacroData);
 				if (ebusmain.okMap_getOk1() != 0)
 				{
@@ -4019,7 +4019,7 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 					state = 2;
 					continue;
 				}
-				if (ebusmain.__vgl( I_GRUPPEN.get_feldwert(3), 1, text428))
+				if (ebusmain.__vgl( I_GRUPPEN.get_feldwert(3), 1, anker))
 				{
 					state = 2;
 					continue;
@@ -4056,7 +4056,7 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 			return -1;
 		}
 
-		if (count478 == -1)
+		if (fehlanzeige == -1)
 		{
 			if (ebusmain.__errmes( id, 1, mode, ebus.getString("Keine Zimmer in den Stammdaten eingetragen.") + ebusmain.e_linefeed_os + ebus.getString("Beherbergungsstatistik kann nicht erstellt werden.") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen.")) == -1)
 			{
@@ -4070,15 +4070,15 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 		{
 			if (((Long)I_ERH.value(10)).longValue() == 0)
 			{
-				bedCount = count480;
+				bedCount = maxZimmer;
 			} else
 			{
 				bedCount = (Long)I_ERH.value(10);
 			}
 		}
 
-		real481 = count482;
-		real483 = bedCount;
+		betten = bettenstellplaetze;
+		zimmer = bedCount;
 		if (__macros( 72, id, mode, retcode, ebusMacroData) == -1)
 		{
 			return -1;
@@ -4091,18 +4091,18 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 		}
 		return 1;
 	}
-	private String text487 = "";
-	private String text488 = "";
-	private String text489 = "";
-	private String text490 = "";
-	private String text491 = "";
+	private String tabColor = "";
+	private String tabs = "";
+	private String legende = "";
+	private String grafikTyp = "";
+	private String balkenOption = "";
 	private String text492 = "";
 	private double headerValueA = 0;
 	private double headerValueB = 0;
-	private long count495 = 0;
-	private String text496 = "";
-	private String text497 = "";
-	private long count498 = 0;
+	private long unterteilung = 0;
+	private String yZahlen = "";
+	private String prozBeschriftung = "";
+	private long grafHandle = 0;
 	private String userComponentsDir = "";
 	private String tmpDir = "";
 	private long count501 = 0;
@@ -4118,7 +4118,7 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 	private String firstChunk = "";
 	private double hexSum = 0;
 	private String hexChunk5 = "";
-	private long count514 = 0;
+	private long maxBetten = 0;
 	private double monthDays = 0;
 	private double daysInFebruary = 0;
 
@@ -4145,11 +4145,11 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 		EbusVector ar = null;
 		String macroName = macroNames[52];
 		//> Statements
-		text487 = ( "0,0,0" + "," + "210,210,210" );
+		tabColor = ( "0,0,0" + "," + "210,210,210" );
 		// Ten copies of the same pair of RGB triples, joined by ";", e.g.
 		// "0,0,0,210,210,210;0,0,0,210,210,210;…".
-		text488 = ( "" + text487 + ";" + text487 + ";" + text487 + ";" + text487 + ";" + text487 + ";" + text487 + ";" + text487 + ";" + text487 + ";" + text487 + ";" + text487 + "" );
-		ebusmain.eb_tabcon_tab_colors = ( "" + text488 + "" );
+		tabs = ( "" + tabColor + ";" + tabColor + ";" + tabColor + ";" + tabColor + ";" + tabColor + ";" + tabColor + ";" + tabColor + ";" + tabColor + ";" + tabColor + ";" + tabColor + "" );
+		ebusmain.eb_tabcon_tab_colors = ( "" + tabs + "" );
 		ebusmain.eb_tabcon_indent = ( 1 );
 		ebusmain.eb_tabcon_font = ( 0 );
 		ebusmain.__textcolor( this, 22, 210, 210, 210 );
@@ -4186,18 +4186,18 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 		EbusVector ar = null;
 		String macroName = macroNames[54];
 		//> Statements
-		text489 = ( ebus.getString("B") );
-		text490 = ( ebus.getString("B") );
-		text491 = ( ebus.getString("J") );
+		legende = ( ebus.getString("B") );
+		grafikTyp = ( ebus.getString("B") );
+		balkenOption = ( ebus.getString("J") );
 		text492 = ( "%" );
 		headerValueA = ( 0 );
 		headerValueB = ( 0 );
-		count495 = ( 5 );
-		text496 = ( ebus.getString("Y") );
-		// text492 is set to "%" just above, so this branch always runs and count495 ends up 10.
+		unterteilung = ( 5 );
+		yZahlen = ( ebus.getString("Y") );
+		// text492 is set to "%" just above, so this branch always runs and unterteilung ends up 10.
 		if(ebusmain.__vgl( text492, 1, "%" )) {
 			headerValueB = ( 100 );
-			count495 = ( 10 );
+			unterteilung = ( 10 );
 		}
 		return 1;
 	}
@@ -4242,15 +4242,15 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 		EbusVector ar = null;
 		String macroName = macroNames[56];
 		//> Statements
-		text490 = ( ebus.getString("P") );
-		text491 = ( ebus.getString("N") );
-		text489 = ( ebus.getString("B") );
+		grafikTyp = ( ebus.getString("P") );
+		balkenOption = ( ebus.getString("N") );
+		legende = ( ebus.getString("B") );
 		text492 = ( "\u20ac" );
 		headerValueA = ( 0 );
 		headerValueB = ( 0 );
-		count495 = ( 10 );
-		text496 = ( ebus.getString("Y") );
-		text497 = ( ebus.getString("N") );
+		unterteilung = ( 10 );
+		yZahlen = ( ebus.getString("Y") );
+		prozBeschriftung = ( ebus.getString("N") );
 		// text492 is the literal set a few lines above, so the outcome of this test is fixed by
 		// that literal.
 		if(ebusmain.__vgl( text492, 1, "%" )) {
@@ -4268,15 +4268,15 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 		EbusVector ar = null;
 		String macroName = macroNames[57];
 		//> Statements
-		text490 = ( ebus.getString("R") );
-		text491 = ( ebus.getString("N") );
-		text489 = ( ebus.getString("B") );
+		grafikTyp = ( ebus.getString("R") );
+		balkenOption = ( ebus.getString("N") );
+		legende = ( ebus.getString("B") );
 		text492 = ( "" + "" );
 		headerValueA = ( 0 );
 		headerValueB = ( 0 );
-		count495 = ( 5 );
-		text496 = ( ebus.getString("Y") );
-		text497 = ( ebus.getString("Y") );
+		unterteilung = ( 5 );
+		yZahlen = ( ebus.getString("Y") );
+		prozBeschriftung = ( ebus.getString("Y") );
 		if(ebusmain.__vgl( text492, 1, "%" )) {
 			headerValueB = ( 100 );
 		}
@@ -4292,15 +4292,15 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 		EbusVector ar = null;
 		String macroName = macroNames[58];
 		//> Statements
-		text490 = ( ebus.getString("L") );
-		text491 = ( ebus.getString("N") );
-		text489 = ( ebus.getString("B") );
+		grafikTyp = ( ebus.getString("L") );
+		balkenOption = ( ebus.getString("N") );
+		legende = ( ebus.getString("B") );
 		text492 = ( "%" );
 		headerValueA = ( 0 );
 		headerValueB = ( 0 );
-		count495 = ( 10 );
-		text496 = ( ebus.getString("N") );
-		text497 = ( ebus.getString("N") );
+		unterteilung = ( 10 );
+		yZahlen = ( ebus.getString("N") );
+		prozBeschriftung = ( ebus.getString("N") );
 		if(ebusmain.__vgl( text492, 1, "%" )) {
 			headerValueB = ( 100 );
 		}
@@ -4321,9 +4321,9 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 			retcode.gotoMaske = 0;
 			if(retcode.gotoMaske == 0) return 1;
 		}
-		// A nonzero count498 is reported as a failure even when the file exists; the file is
-		// checked again only when count498 is zero.
-		if(count498 != 0) {
+		// A nonzero grafHandle is reported as a failure even when the file exists; the file is
+		// checked again only when grafHandle is zero.
+		if(grafHandle != 0) {
 			if(ebusmain.__errmes( handle, 1, session, ( "" + ebus.getString("Fehler: Grafik NICHT gespeichert: ") + "" + mainprog.bitmapFile + "" ) ) == -1) return -1;
 		}
 		else if(ebusmain.__file_exists_client( mainprog.bitmapFile ) == 0) {
@@ -4344,7 +4344,7 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 		EbusVector ar = null;
 		String macroName = macroNames[60];
 		//> Statements
-		if(count498 != 0) {
+		if(grafHandle != 0) {
 			if(ebusmain.__errmes( handle, 1, session, ( "" + ebus.getString("Fehler: keine Daten in der Zwischenablage.") + "" ) ) == -1) return -1;
 		}
 		else {
@@ -4636,22 +4636,22 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 			// Step 0 resets the totals and positions on the first room record whose 0x5 key equals
 			// the hotel's 0x1 value.
 			if(j==0) {
-				count482 = 0;
+				bettenstellplaetze = 0;
 				bedCount = 0;
-				count480 = 0;
-				count514 = 0;
+				maxZimmer = 0;
+				maxBetten = 0;
 				ebusmain.__initialize( 61, 0 );
 				I_ZIMMER001.set(0x5, (long)I_HOTEL.value(0x1) );
 				I_ZIMMER001.read( 0x1, 0x1, 0, 1, session, data );
-				// A failed first read or a first record of another hotel sets count478 to -1 and
+				// A failed first read or a first record of another hotel sets fehlanzeige to -1 and
 				// ends the scan with all totals at zero.
 				if(ebusmain.okMap_getOk1() != 0) {
-					count478 = -1;
+					fehlanzeige = -1;
 					j = 2;
 					continue;
 				}
 				if((long)I_ZIMMER001.value(0x5) != (long)I_HOTEL.value(0x1)) {
-					count478 = -1;
+					fehlanzeige = -1;
 					j = 2;
 					continue;
 				}
@@ -4666,14 +4666,14 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 					continue;
 				}
 				// Only records with a nonzero 0x8 value are counted; those with 0x4 equal to 2 go
-				// into count480 and count514 but not into count482 and bedCount.
+				// into maxZimmer and maxBetten but not into bettenstellplaetze and bedCount.
 				if((long)I_ZIMMER001.value(0x8) != 0) {
 					if((long)I_ZIMMER001.value(0x4) != 2) {
-						count482 += (long)I_ZIMMER001.value(0x8);
+						bettenstellplaetze += (long)I_ZIMMER001.value(0x8);
 						bedCount++;
 					}
-					count480++; 
-					count514 += (long)I_ZIMMER001.value(0x8);
+					maxZimmer++; 
+					maxBetten += (long)I_ZIMMER001.value(0x8);
 				}
 				// A failed readNext ends the scan and keeps the totals gathered so far.
 				I_ZIMMER001.readNext(0x1, 0, session, data );
@@ -4762,9 +4762,9 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 		}
 		return 1;
 	}
-  private double h_517 = 0.0;
+  private double sysMm = 0.0;
   private double startDay = 0.0;
-  private double dayCount2 = 0.0;
+  private double anzBelegt = 0.0;
   private double currentDay = 0.0;
   private String imageName = "";
   private long printDone = 0L;
@@ -4772,18 +4772,18 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
   private String reportFileName = "";
   private String fontMedian = "";
   private double paperBox = 0.0;
-  private double gridWidth = 0.0;
-  private double gridHeight = 0.0;
-  private long windowDepth = 0L;
-  private String graphicArg1 = "";
+  private double hoehe = 0.0;
+  private double breite = 0.0;
+  private long handleGraf = 0L;
+  private String option = "";
   private String backgroundFormat = "";
-  private String fontFormat = "";
-  private String graphicArg4 = "";
+  private String titel = "";
+  private String datenReihe = "";
   private String chartColors = "";
-  private String displayFormat = "";
-  private String graphicArg7 = "";
-  private String graphicArg8 = "";
-  private String graphicArg9 = "";
+  private String xParam = "";
+  private String yParam = "";
+  private String xWerte = "";
+  private String anzeige = "";
 
   private int __mac73(int ztyp, int debug, EbusMacroRetcode retcode, EbusMacroData data )
   {
@@ -4807,10 +4807,10 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
       return -1;
     }
     ebusmain.__initialize(120,0);
-    // The statistics record is keyed on hotel, numberSlot21, chartCode, amount318, amount319 and 0.
+    // The statistics record is keyed on hotel, clientNr, chartCode, amount318, amount319 and 0.
     // The read result is not tested.
     I_STATIST.set(1,((Long)I_HOTEL.value(1)).longValue());
-    I_STATIST.set(2,(long)numberSlot21);
+    I_STATIST.set(2,(long)clientNr);
     I_STATIST.set(3,(long)chartCode);
     I_STATIST.set(4,(long)mainprog.amount318);
     I_STATIST.set(5,(long)mainprog.amount319);
@@ -4905,11 +4905,11 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
       ebus_tmp_stp0 = 2;
       continue error;
     }
-    h_517 = ebusmain.__get_ddmmyy(2,ebusmain.__numdate(ebusmain.__get_date(3)));
-    h_517 += (ebusmain.__get_ddmmyy(3,ebusmain.__numdate(ebusmain.__get_date(3))) - mainprog.amount318) * 12;
+    sysMm = ebusmain.__get_ddmmyy(2,ebusmain.__numdate(ebusmain.__get_date(3)));
+    sysMm += (ebusmain.__get_ddmmyy(3,ebusmain.__numdate(ebusmain.__get_date(3))) - mainprog.amount318) * 12;
     // Reservations with field 16 "R" are left out once amount319 lies before today's date. Today's
     // date is recomputed for every booking.
-    if( mainprog.amount319 < h_517 && ebusmain.__vgl(I_RESERV.get_feldwert(16),1,ebus.getString("R")) ) {
+    if( mainprog.amount319 < sysMm && ebusmain.__vgl(I_RESERV.get_feldwert(16),1,ebus.getString("R")) ) {
       ebus_tmp_stp0 = 2;
       continue error;
     }
@@ -4925,16 +4925,16 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
     // startDay is the number formed by the last two characters of field 1 as text, so a value
     // ending in 07 gives 7.
     startDay = ebusmain.__val(ebusmain.__right(ebusmain.__str(0,((Long)I_BELEGUNG001.value(1)).longValue()),2));
-    dayCount2 = ebusmain.__datadd(2,(int)((Long)I_BELEGUNG001.value(2)).longValue(),(int)((Long)I_BELEGUNG001.value(1)).longValue());
+    anzBelegt = ebusmain.__datadd(2,(int)((Long)I_BELEGUNG001.value(2)).longValue(),(int)((Long)I_BELEGUNG001.value(1)).longValue());
     // A zero count would run the loop zero times anyway. This check skips the rest of the step and
     // reads the next booking.
-    if( !(dayCount2 != 0.0) ) {
+    if( !(anzBelegt != 0.0) ) {
       ebus_tmp_stp0 = 2;
       continue error;
     }
-    // Runs dayCount2 times: startDay 7 and dayCount2 3 give currentDay 7, 8 and 9. currentDay is a
+    // Runs anzBelegt times: startDay 7 and anzBelegt 3 give currentDay 7, 8 and 9. currentDay is a
     // field and is not passed to macro 89's call.
-    for( currentDay=startDay ; currentDay<=startDay+dayCount2-1.0 ; currentDay+=1.0 ) {
+    for( currentDay=startDay ; currentDay<=startDay+anzBelegt-1.0 ; currentDay+=1.0 ) {
       if( __macros(89,ztyp,debug,retcode,data) == -1 ) {
         return -1;
       }
@@ -4973,12 +4973,12 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
     case 0:
     count424 = 0;
     imageName = ebus.getString("ebusbp01.gif");
-    text425 = ebusmain.__get_jarfilename(this,imageName);
+    bildDatei = ebusmain.__get_jarfilename(this,imageName);
     if( count424 != 0 ) {
       text426 = ebus.getString("<html><table><tr><td><b><font color=#880000>Einen Moment bitte ....     <font></b></td></tr></table></html>");
     }
     else {
-      text426 = ebus.getString("<html><table><tr><td><img src=")+text425+ebus.getString("></td><td><b><font color=#880000>Einen Moment bitte ....     <font></b></td></tr></table></html>");
+      text426 = ebus.getString("<html><table><tr><td><img src=")+bildDatei+ebus.getString("></td><td><b><font color=#880000>Einen Moment bitte ....     <font></b></td></tr></table></html>");
     }
     ebusmain.wy = 0.0;
     ebusmain.wx = 0.0;
@@ -5035,10 +5035,10 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
     }
     printerDevice = EbusStatic.__noblank(0,printerDevice);
     printerDevice = EbusStatic.__noblank(1,printerDevice);
-    // A blank reportFileName takes text436. The .lst file is named after it inside
+    // A blank reportFileName takes listenName. The .lst file is named after it inside
     // tmpDir.
     if( ebusmain.__isspace(reportFileName) != 0 ) {
-      reportFileName = (String)text436;
+      reportFileName = (String)listenName;
     }
     ebusmain.eb_lp_recorder_file = tmpDir+ebusmain.e_file_separator+reportFileName+ebus.getString(".lst");
     ebusmain.__kill(ebusmain.eb_lp_recorder_file);
@@ -5049,7 +5049,7 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
     }
     ebusmain.eb_lp_medium = (String)fontMedian;
     ebusmain.eb_lp_paperbox = (int)paperBox;
-    ebusmain.eb_preview_title = (String)text436;
+    ebusmain.eb_preview_title = (String)listenName;
     // The printer command comes after macro 90 and the eb_lp settings. Macro 91 runs only after
     // it.
     ebusmain.__printcmd(0,this,"@"+printerDevice);
@@ -5100,11 +5100,11 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
       return -1;
     }
     // A zero width or height is replaced by 66 or 80.
-    if( gridWidth == 0.0 ) {
-      gridWidth = 66.0;
+    if( hoehe == 0.0 ) {
+      hoehe = 66.0;
     }
-    if( gridHeight == 0.0 ) {
-      gridHeight = 80.0;
+    if( breite == 0.0 ) {
+      breite = 80.0;
     }
     // count240 selects the layout. -1, or any value other than -2, 0 and 1, leaves amount345 to
     // amount348 unchanged. -2 takes them from the main window size.
@@ -5137,7 +5137,7 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
               ebusmain.lp_right_offset = 0.0;
               ebusmain.__printcmd(0,this,"");
               ebusmain.__lpgridsetting((int)mainprog.count180,(int)mainprog.count181);
-              ebus_tmp_str0 = text490;
+              ebus_tmp_str0 = grafikTyp;
               // All four chart types get the same 30 and 70 here. Any other type keeps the
               // previous amount345 and amount346.
               if( ebusmain.__vgl((String)ebus_tmp_str0,1,ebus.getString("B")) ) {
@@ -5174,7 +5174,7 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
               ebusmain.lp_right_offset = 0.0;
               ebusmain.__printcmd(0,this,"");
               ebusmain.__lpgridsetting((int)mainprog.count180,(int)mainprog.count181);
-              ebus_tmp_str0 = text490;
+              ebus_tmp_str0 = grafikTyp;
               if( ebusmain.__vgl((String)ebus_tmp_str0,1,ebus.getString("B")) ) {
                 // With count180 40, "B", "P" and "R" give amount345 about 26.67 and amount346 40,
                 // while "L" gives 40 and 60.
@@ -5224,7 +5224,7 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
     error:
     while( ebus_tmp_stp0 >= 0 ) switch( ebus_tmp_stp0 ) {
     case 0:
-    ebusmain.__set_focus(this,(int)count215,-1,-1);
+    ebusmain.__set_focus(this,(int)tabcontrolHandle,-1,-1);
     // Macros 94 to 99 run in this order after the focus moves to the tab control. Any -1 stops the
     // rest, including the drawing.
     if( __macros(94,ztyp,debug,retcode,data) == -1 ) {
@@ -5245,15 +5245,15 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
     if( __macros(99,ztyp,debug,retcode,data) == -1 ) {
       return -1;
     }
-    tabInfo = ebusmain.__tabcon_get_current_tab_info(";",(int)count215);
+    tabInfo = ebusmain.__tabcon_get_current_tab_info(";",(int)tabcontrolHandle);
     // The window depth is the third ";"-separated field of the current tab's info. A zero value
     // falls back to __get_wdepth(1).
-    windowDepth = (long)ebusmain.__val(EbusStatic.substr(tabInfo,";",3));
-    if( windowDepth == 0 ) {
-      windowDepth = ebusmain.__get_wdepth(1);
+    handleGraf = (long)ebusmain.__val(EbusStatic.substr(tabInfo,";",3));
+    if( handleGraf == 0 ) {
+      handleGraf = ebusmain.__get_wdepth(1);
     }
-    count498 = ebusmain.__graphic(text490,(int)mainprog.count240,mainprog.grafikYpos,mainprog.grafikXpos,mainprog.grafikHoehe,mainprog.grafikBreite,";",graphicArg1,backgroundFormat,fontFormat,text489,graphicArg4,chartColors,displayFormat,graphicArg7,graphicArg8,graphicArg9,(int)windowDepth,mainprog.bitmapFile);
-    double ebus_tmp_reg1 = count498;
+    grafHandle = ebusmain.__graphic(grafikTyp,(int)mainprog.count240,mainprog.grafikYpos,mainprog.grafikXpos,mainprog.grafikHoehe,mainprog.grafikBreite,";",option,backgroundFormat,titel,legende,datenReihe,chartColors,xParam,yParam,xWerte,anzeige,(int)handleGraf,mainprog.bitmapFile);
+    double ebus_tmp_reg1 = grafHandle;
     // Each listed nonzero result of __graphic has its own message. Any other code shows its number
     // and okMap_getErrortext(). A message call returning -1 aborts with -1; after any other
     // message the macro still returns 1.
@@ -5324,7 +5324,7 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
                             }
                           }
                           else {
-                            if( ebusmain.__errmes(ztyp,1,debug,ebus.getString("Fehlernummer: ")+ebusmain.__str(1,count498)+" - "+ebusmain.okMap_getErrortext()) == -1 )  {
+                            if( ebusmain.__errmes(ztyp,1,debug,ebus.getString("Fehlernummer: ")+ebusmain.__str(1,grafHandle)+" - "+ebusmain.okMap_getErrortext()) == -1 )  {
                               return -1;
                             }
                           }
@@ -5345,8 +5345,8 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
     return 1;
   }
     private long recorderResult = 0;
-    private long printState = 0;
-    private long printFlag = 0;
+    private long rechNrFehler = 0;
+    private long lprintLprecorderError = 0;
     private String rootDir = "";
     private String componentsDir = "";
     private String javaDir = "";
@@ -5410,7 +5410,7 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
                 mainprog.count5 = 0;
                 mainprog.count240 = 0;
                 mainprog.lastCryptPath = "";
-                printState = 0;
+                rechNrFehler = 0;
             } else {
                 // Any version other than the three listed returns here, before anything is shown
                 // or printed.
@@ -5433,18 +5433,18 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
             }
         } else {
             // The title is handed over before any recorder call in this branch, so a preview uses
-            // the current text436.
-            ebusmain.eb_preview_title = text436;
+            // the current listenName.
+            ebusmain.eb_preview_title = listenName;
             if (ebusmain.__isspace(mainprog.lastCryptPath) != 0) {
                 // Direct print. Here a recorder result of 0 counts as success (printDone = 1),
                 // which is the reverse of the preview branch below.
-                if (count29 == 1) {
+                if (lpNoShow == 1) {
                     ebusmain.__printcmd(9, this, "0");
                     ebusmain.__printcmd(0, this, "");
                     recorderResult = ebusmain.__show_lprecorder_file(0, ebusmain.eb_lp_recorder_file, 0);
                     // Cleared whatever the outcome, so a failed direct print is not repeated on
                     // the next call.
-                    count29 = 0;
+                    lpNoShow = 0;
                     if (recorderResult == 0)
                         printDone = 1;
                     else
@@ -5454,10 +5454,10 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
                     // preview.
                     ebusmain.__printcmd(9, this, "0");
                     if (mainprog.count5 != 0) {
-                        // The third argument is 1 only when fullVersion is 0 and printFlag is 0.
+                        // The third argument is 1 only when fullVersion is 0 and lprintLprecorderError is 0.
                         // In every other case it is 0.
                         recorderResult = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
-                    } else if (printFlag != 0) {
+                    } else if (lprintLprecorderError != 0) {
                         recorderResult = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
                     } else
                         recorderResult = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 1);
@@ -5520,7 +5520,7 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
             docDir = rootDir + ebusmain.e_file_separator + "doc";
             initDir = rootDir + ebusmain.e_file_separator + "init";
             pluginsDir = rootDir + ebusmain.e_file_separator + "plugins";
-            text437 = rootDir + ebusmain.e_file_separator + "picture";
+            picPfad = rootDir + ebusmain.e_file_separator + "picture";
             pdfDir = rootDir + ebusmain.e_file_separator + "pdf";
             meldeDir = rootDir + ebusmain.e_file_separator + "melde";
             mailDir = rootDir + ebusmain.e_file_separator + "mail";
@@ -5575,7 +5575,7 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
                     + ebusmain.e_file_separator + "pdf";
             pluginsDir = ebusmain.e_file_separator + "hotel-demo"
                     + ebusmain.e_file_separator + "plugins";
-            text437 = ebusmain.e_file_separator + "hotel-demo"
+            picPfad = ebusmain.e_file_separator + "hotel-demo"
                     + ebusmain.e_file_separator + "picture";
             meldeDir = ebusmain.e_file_separator + "hotel-demo"
                     + ebusmain.e_file_separator + "melde";
@@ -5736,7 +5736,7 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
             eRegistrationDir = rootDir + ebusmain.e_file_separator + "files"
                     + ebusmain.e_file_separator + "e-registration";
             pluginsDir = rootDir + ebusmain.e_file_separator + "plugins";
-            text437 = rootDir + ebusmain.e_file_separator + "picture";
+            picPfad = rootDir + ebusmain.e_file_separator + "picture";
             mailDir = rootDir + ebusmain.e_file_separator + "mail";
             mimeDir = rootDir + ebusmain.e_file_separator + "mime";
             sendDir = rootDir + ebusmain.e_file_separator + "send";
@@ -5797,7 +5797,7 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
                     + ebusmain.e_file_separator + "e-registration";
             pluginsDir = ebusmain.e_file_separator + "hotel"
                     + ebusmain.e_file_separator + "plugins";
-            text437 = ebusmain.e_file_separator + "hotel"
+            picPfad = ebusmain.e_file_separator + "hotel"
                     + ebusmain.e_file_separator + "picture";
             mailDir = ebusmain.e_file_separator + "hotel"
                     + ebusmain.e_file_separator + "mail";
@@ -5891,20 +5891,20 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
         }
         return 1;
     }
-	private double cellLeft = 0.0;
-	private double countB = 0.0;
-	private double cellRight = 0.0;
-	private double lp_x_offset = 0.0;
-	private double cellTop = 0.0;
-	private double lp_bottom_offset = 0.0;
-	private double cellBottom = 0.0;
+	private double jheader = 0.0;
+	private double ptJheader = 0.0;
+	private double footer = 0.0;
+	private double ptFooter = 0.0;
+	private double marginLeft = 0.0;
+	private double ptMarginLeft = 0.0;
+	private double marginRight = 0.0;
 	private double lp_right_offset = 0.0;
-	private double countI = 0.0;
-	private String text587 = "";
+	private double schriftschnitt = 0.0;
+	private String beschriftung = "";
 	private String monthName = "";
-	private String formatLongRow = "";
-	private String formatPeriodRow = "";
-	private String formatRangeRow = "";
+	private String linienOption = "";
+	private String tortenOption = "";
+	private String ringOption = "";
 	private String backgroundColor = "";
 
 	private int __mac85(final int ind, final int slot, final EbusMacroRetcode ret, final EbusMacroData data) {
@@ -5983,7 +5983,7 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 		ebusmain.__initialize(120, 0);
 		// Reading with day 0 in the key comes before the per-day loop.
 		I_STATIST.set(1, ((Long) I_HOTEL.value(1)).longValue());
-		I_STATIST.set(2, (long) numberSlot21);
+		I_STATIST.set(2, (long) clientNr);
 		I_STATIST.set(3, (long) chartCode);
 		I_STATIST.set(4, (long) mainprog.amount318);
 		I_STATIST.set(5, (long) mainprog.amount319);
@@ -5995,14 +5995,14 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 			// The key is set again after each read so the written record always carries this day's
 			// key, whatever the read left in the buffer.
 			I_STATIST.set(1, ((Long) I_HOTEL.value(1)).longValue());
-			I_STATIST.set(2, (long) numberSlot21);
+			I_STATIST.set(2, (long) clientNr);
 			I_STATIST.set(3, (long) chartCode);
 			I_STATIST.set(4, (long) mainprog.amount318);
 			I_STATIST.set(5, (long) mainprog.amount319);
 			I_STATIST.set(6, (long) currentDay);
 			I_STATIST.read(0, 1, 0, 1, slot, data);
 			I_STATIST.set(1, ((Long) I_HOTEL.value(1)).longValue());
-			I_STATIST.set(2, (long) numberSlot21);
+			I_STATIST.set(2, (long) clientNr);
 			I_STATIST.set(3, (long) chartCode);
 			I_STATIST.set(4, (long) mainprog.amount318);
 			I_STATIST.set(5, (long) mainprog.amount319);
@@ -6040,7 +6040,7 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 		I_STATIST.set(6, 0L);
 		I_STATIST.read(1, 1, 0, 1, slot, data);
 		I_STATIST.set(1, ((Long) I_HOTEL.value(1)).longValue());
-		I_STATIST.set(2, (long) numberSlot21);
+		I_STATIST.set(2, (long) clientNr);
 		I_STATIST.set(3, (long) chartCode);
 		I_STATIST.set(4, (long) mainprog.amount318);
 		I_STATIST.set(5, (long) mainprog.amount319);
@@ -6058,7 +6058,7 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 			I_STATIST.set(13, "");
 		}
 		I_STATIST.set(1, ((Long) I_HOTEL.value(1)).longValue());
-		I_STATIST.set(2, (long) numberSlot21);
+		I_STATIST.set(2, (long) clientNr);
 		I_STATIST.set(3, (long) chartCode);
 		I_STATIST.set(4, (long) mainprog.amount318);
 		I_STATIST.set(5, (long) mainprog.amount319);
@@ -6072,15 +6072,15 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 		// and 9.
 		I_STATIST.set(10, ((Long) I_STATIST.value(8)).longValue() + ((Long) I_STATIST.value(9)).longValue());
 		// The long is divided by a double, so nothing is truncated. For example, 3 / 40 * 100 =
-		// 7.5 before rounding. Fields 11 and 12 are percentages of real483 and real481.
-		I_STATIST.set(11, ebusmain.__ebround(-2, (((Long) I_STATIST.value(7)).longValue() / real483) * 100.0));
-		I_STATIST.set(12, ebusmain.__ebround(-2, (((Long) I_STATIST.value(10)).longValue() / real481) * 100.0));
+		// 7.5 before rounding. Fields 11 and 12 are percentages of zimmer and betten.
+		I_STATIST.set(11, ebusmain.__ebround(-2, (((Long) I_STATIST.value(7)).longValue() / zimmer) * 100.0));
+		I_STATIST.set(12, ebusmain.__ebround(-2, (((Long) I_STATIST.value(10)).longValue() / betten) * 100.0));
 		if (this.__macros(100, ind, slot, ret, data) == -1) {
 			return -1;
 		}
 		I_STATIST.write(1, slot, data);
 		// Marks that at least one day record has been written.
-		numberSlot27 = 1;
+		anzZi = 1;
 		return 1;
 	}
 
@@ -6091,18 +6091,18 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 		double dcnt = 0.0;
 		Object obj = null;
 		final String macroname = macroNames[90];
-		gridWidth = 0.0;
-		gridHeight = 0.0;
-		cellLeft = 0.0;
-		countB = 0.0;
-		cellRight = 0.0;
-		lp_x_offset = 0.0;
-		cellTop = 0.0;
-		lp_bottom_offset = 0.0;
-		cellBottom = 0.0;
+		hoehe = 0.0;
+		breite = 0.0;
+		jheader = 0.0;
+		ptJheader = 0.0;
+		footer = 0.0;
+		ptFooter = 0.0;
+		marginLeft = 0.0;
+		ptMarginLeft = 0.0;
+		marginRight = 0.0;
 		lp_right_offset = 0.0;
 		mainprog.schriftgrad = 0.0;
-		countI = 0.0;
+		schriftschnitt = 0.0;
 		if (this.__macros(101, ind, slot, ret, data) == -1) {
 			return -1;
 		}
@@ -6148,14 +6148,14 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 		Object obj = null;
 		final String macroname = macroNames[92];
 		// These are cleared before macro 107 runs.
-		graphicArg8 = "";
-		graphicArg9 = "";
+		xWerte = "";
+		anzeige = "";
 		if (this.__macros(107, ind, slot, ret, data) == -1) {
 			return -1;
 		}
 		// The title joins the month name and the year taken from amount318.
-		text587 = ebus.getString("Auslastung  ") + monthName + "  " + ebusmain.__str(0, mainprog.amount318);
-		graphicArg4 = ebus.getString("Zimmer;Betten");
+		beschriftung = ebus.getString("Auslastung  ") + monthName + "  " + ebusmain.__str(0, mainprog.amount318);
+		datenReihe = ebus.getString("Zimmer;Betten");
 		if (this.__macros(108, ind, slot, ret, data) == -1) {
 			return -1;
 		}
@@ -6202,21 +6202,21 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 		double dcnt = 0.0;
 		Object obj = null;
 		final String macroname = macroNames[94];
-		formatLongRow = ebus.getString("14;J;N;J");
-		text491 = ebus.getString("J");
-		formatPeriodRow = ebus.getString("J");
-		formatRangeRow = ebus.getString("J");
-		final String text_scope = this.text490;
-		// Only the first character of text490 is compared. A letter other than L, B, P or R leaves
-		// graphicArg1 unchanged.
+		linienOption = ebus.getString("14;J;N;J");
+		balkenOption = ebus.getString("J");
+		tortenOption = ebus.getString("J");
+		ringOption = ebus.getString("J");
+		final String text_scope = this.grafikTyp;
+		// Only the first character of grafikTyp is compared. A letter other than L, B, P or R leaves
+		// option unchanged.
 		if (ebusmain.__vgl(text_scope, 1, ebus.getString("L"))) {
-			graphicArg1 = formatLongRow;
+			option = linienOption;
 		} else if (ebusmain.__vgl(text_scope, 1, ebus.getString("B"))) {
-			graphicArg1 = text491;
+			option = balkenOption;
 		} else if (ebusmain.__vgl(text_scope, 1, ebus.getString("P"))) {
-			graphicArg1 = formatPeriodRow;
+			option = tortenOption;
 		} else if (ebusmain.__vgl(text_scope, 1, ebus.getString("R"))) {
-			graphicArg1 = formatRangeRow;
+			option = ringOption;
 		}
 		return 1;
 	}
@@ -6255,9 +6255,9 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 		final String macroname = macroNames[96];
 		// Any nonzero count240 uses a 10-point title, and zero uses 12-point.
 		if (mainprog.count240 != 0L) {
-			fontFormat = text587 + ebus.getString(";10;0,0,128;Y,N,N;Arial");
+			titel = beschriftung + ebus.getString(";10;0,0,128;Y,N,N;Arial");
 		} else {
-			fontFormat = text587 + ebus.getString(";12;0,0,128;Y,N,N;Arial");
+			titel = beschriftung + ebus.getString(";12;0,0,128;Y,N,N;Arial");
 		}
 		return 1;
 	}
@@ -6282,7 +6282,7 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 		double dcnt = 0.0;
 		Object obj = null;
 		final String macroname = macroNames[98];
-		displayFormat = ebus.getString("T;N;1;N");
+		xParam = ebus.getString("T;N;1;N");
 		return 1;
 	}
 
@@ -6298,7 +6298,7 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 		if (ebusmain.__vgl(text492, 1, "%")) {
 			headerValueB = 100;
 		}
-		final String text_scope = this.text490;
+		final String text_scope = this.grafikTyp;
 		// B, L, P and R select macros 109 to 112. Any other letter falls back to macro 111, the
 		// same as P.
 		if (ebusmain.__vgl(text_scope, 1, ebus.getString("B"))) {
@@ -6361,7 +6361,7 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 
 	private String  	jobNameBase="";
 
-	private long pdfFlag = 0;
+	private long headerFooter = 0;
 
 	private double pageWidth = 0;
 	private double pageHeight =0;
@@ -6370,7 +6370,7 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 
 	private double	fontSizeStep = 0;
 
-	private double headerExtraA=0, headerExtraB=0;
+	private double wertBeschriftungNks=0, prozBeschriftungNks=0;
 
 	// user program
 
@@ -6389,9 +6389,9 @@ text249=ebusmain.__lower(EbusStatic.substr(mainprog.iniFilePath,ebusmain.e_file_
 mainprog.sideError=0;  
 /************************/  
 /* no page name given: use the default page */
-if ( ebusmain.__isspace(	text436    ) != 0 ) {
+if ( ebusmain.__isspace(	listenName    ) != 0 ) {
 	// The default page record is then written by macro 102.
-	text436 =   ebus.getString("Default");
+	listenName =   ebus.getString("Default");
 	
 	//#####  call macro
 	if(__macros(102,  mode,funNr,retcode,data)==-1){ return -1;}
@@ -6418,11 +6418,11 @@ step=1;break;  /* step=1 */
 
 I_SEITEN001.set(1,((Long)I_HOTEL.value(1)).longValue());
 I_SEITEN001.set(2,ebusmain.__get_computername()) ;
-I_SEITEN001.set(3,	text436    ) ;
+I_SEITEN001.set(3,	listenName    ) ;
  I_SEITEN001.read(0,1,0,1,funNr,data) ;
 // page description not found: report and write the defaults
 if ( ebusmain.okMap_getOk1() != 0 ) {
-	text249 = ebus.getString("Seitenbeschreibung ist für ") + text436 + ebus.getString(" nicht vorhanden!");
+	text249 = ebus.getString("Seitenbeschreibung ist für ") + listenName + ebus.getString(" nicht vorhanden!");
 	if ( ebusmain.__errmes(mode, 1, funNr, text249 + ebusmain.e_linefeed_os + ebus.getString(" set to default.")) == -1 ) { return -1; }
 	
 	//#####  call macro
@@ -6460,7 +6460,7 @@ fontName = EbusStatic.__noblank( 0,fontName);
 fontName = EbusStatic.__noblank( 1,fontName); 
 
 // job name from the page name, umlauts written out
-jobNameBase = text436; 
+jobNameBase = listenName; 
 jobNameBase = EbusStatic.__noblank( 0,jobNameBase); 
 jobNameBase = EbusStatic.__noblank( 1,jobNameBase); 
 
@@ -6513,14 +6513,14 @@ ebusmain.jobName = jobNameBase;
 
 I_SEITEN001.set(1,((Long)I_HOTEL.value(1)).longValue());
 I_SEITEN001.set(2,ebusmain.__get_computername()) ;
-I_SEITEN001.set(3,	text436    ) ;
+I_SEITEN001.set(3,	listenName    ) ;
  // The result of this read is not checked. The key fields are set again below, so the written
  // record carries this company, computer name and page name whatever the read returned.
  I_SEITEN001.read(0,1,0,1,funNr,data) ;
 
    I_SEITEN001.set(1,((Long)I_HOTEL.value(1)).longValue());
 	I_SEITEN001.set(2,ebusmain.__get_computername()) ;
-	I_SEITEN001.set(3,	text436    ) ;
+	I_SEITEN001.set(3,	listenName    ) ;
 	// Field 13 is set as a double and fields 4 to 11, 14 and 16 as longs because the readers cast
 	// value(13) to Double and the others to Long, so another type fails there with
 	// ClassCastException. Format 0 selects portrait in __mac103.
@@ -6551,7 +6551,7 @@ I_SEITEN001.write(1,funNr,data) ;
 
 		String macroName=macroNames[103];	/* function name from array */ 
 fontName =  I_SEITEN001.get_feldwert(12);    
-countI =  (Long)I_SEITEN001.value(14);
+schriftschnitt =  (Long)I_SEITEN001.value(14);
 mainprog.schriftgrad =  (Double)I_SEITEN001.value(13);
 fontMedian =  I_SEITEN001.get_feldwert(15);  
 paperBox = (Long)I_SEITEN001.value(16);
@@ -6571,14 +6571,14 @@ ebusmain.__setSwitch(mode,this, 159 , 1);
 
 
 // Field 11 equal to 0 gives portrait (orientation 1), and any other value gives landscape
-// (orientation 2). Width and height are 65 and 80 in portrait and 40 and 130 in landscape. pdfFlag
+// (orientation 2). Width and height are 65 and 80 in portrait and 40 and 130 in landscape. headerFooter
 // changes only the width, and only outside PDF output, where the width comes from
 // __get_pageheight_width.
 if((Long)I_SEITEN001.value(11)==0){
 	ebusmain.eb_lp_orientation = 1; //Hochformat
 	 ebusmain.__printcmd( 10 ,this,pnull);    
 	if ( ebusmain.eb_lprint_to_pdf != 0 ) {  // pdf 
-	    if ( pdfFlag != 0 ) {
+	    if ( headerFooter != 0 ) {
 			pageWidth = 65;
 			pageHeight = 80;
 		} else {
@@ -6586,7 +6586,7 @@ if((Long)I_SEITEN001.value(11)==0){
 			pageHeight = 80;
 		}
 	} else {       
-		if ( pdfFlag != 0 ) {
+		if ( headerFooter != 0 ) {
                 pageWidth=ebusmain.__get_pageheight_width(1,5) ;
 			pageHeight = 80;
 		} else {
@@ -6599,7 +6599,7 @@ if((Long)I_SEITEN001.value(11)==0){
 	ebusmain.eb_lp_orientation = 2;
 	 ebusmain.__printcmd( 10 ,this,pnull);         	    
 	if ( ebusmain.eb_lprint_to_pdf != 0 ) {  // pdf 
-	    if ( pdfFlag != 0 ) {
+	    if ( headerFooter != 0 ) {
 			pageWidth = 40;
 			pageHeight = 130;
 		} else {
@@ -6607,7 +6607,7 @@ if((Long)I_SEITEN001.value(11)==0){
 			 pageHeight = 130;
 		}
 	} else {       
-		if ( pdfFlag != 0 ) {
+		if ( headerFooter != 0 ) {
                 pageWidth=ebusmain.__get_pageheight_width(1,5) ;
 			pageHeight = 130;
 			
@@ -6643,7 +6643,7 @@ if ( ebusmain.__isspace(fontName) != 0 ) {
 }
 
 ebusmain.__printcmd( 1 ,this,fontName);        	    
-ebusmain.__printcmd( 2 ,this,ebusmain.__str(0,countI));        	    
+ebusmain.__printcmd( 2 ,this,ebusmain.__str(0,schriftschnitt));        	    
 if ( ebusmain.eb_lprint_to_pdf == 0 ) {
 	// Outside PDF output the size goes out multiplied by 20, so size 10 is sent as 200.
 	ebusmain.__printcmd( 3 ,this,ebusmain.__str(0,mainprog.schriftgrad*20));        
@@ -6710,8 +6710,8 @@ ebusmain.__setSwitch(mode,this, 159 , 1);
 
 // PDF output gets no grid setting here.
 if ( ebusmain.eb_lprint_to_pdf == 0 ) {  // no pdf 
-	if ( pdfFlag != 0 ) {
-		// With pdfFlag set, a report length of 0 is replaced by 65.
+	if ( headerFooter != 0 ) {
+		// With headerFooter set, a report length of 0 is replaced by 65.
 		if ( ebusmain.eb_rep_lg == 0 ) {
 			ebusmain.eb_rep_lg = 65;
 			ebusmain.eb_rep_lg = 65;
@@ -6822,12 +6822,12 @@ while(step>=0){	/* first step=0	*/
    case 0:
 ebusmain.__initialize(120,0);
 I_STATIST.set(1,((Long)I_HOTEL.value(1)).longValue());
-I_STATIST.set(2,(long)(numberSlot21)) ;
+I_STATIST.set(2,(long)(clientNr)) ;
 I_STATIST.set(3,(long)(chartCode)) ;
 I_STATIST.set(4,(long)(mainprog.amount318)) ;
 I_STATIST.set(5,(long)(mainprog.amount319)) ;
 I_STATIST.set(6,1L) ;
- // The scan starts at the key company, numberSlot21, chartCode, amount318, amount319 and 1. If
+ // The scan starts at the key company, clientNr, chartCode, amount318, amount319 and 1. If
  // this read fails, the method returns with nothing appended.
  I_STATIST.read(1,1,0,1,funNr,data) ;
 if(ebusmain.okMap_getOk1()!=0){
@@ -6854,15 +6854,15 @@ if ( ((Long)I_STATIST.value(5)).longValue() != mainprog.amount319 ) {
 	if (retcode.gotoMaske==0){ return 1 ; }
 }
 
-// graphicArg8 and graphicArg9 are only appended to here, never cleared. The separator ";" is left
+// xWerte and anzeige are only appended to here, never cleared. The separator ";" is left
 // out only when field 6 is 1, so three records give three entries joined by ";", with one
-// "field11,field12" pair per record in graphicArg9.
+// "field11,field12" pair per record in anzeige.
 if ( (Long)I_STATIST.value(6) == 1 ) {
-graphicArg8 =   graphicArg8 + ebusmain.__str(0,(Long)I_STATIST.value(6));
-graphicArg9 = graphicArg9+ebusmain.__str(0,(Double)I_STATIST.value(11))+","+ebusmain.__str(0,(Double)I_STATIST.value(12));
+xWerte =   xWerte + ebusmain.__str(0,(Long)I_STATIST.value(6));
+anzeige = anzeige+ebusmain.__str(0,(Double)I_STATIST.value(11))+","+ebusmain.__str(0,(Double)I_STATIST.value(12));
 } else {
-graphicArg8 =   graphicArg8 + ";" + ebusmain.__str(0,(Long)I_STATIST.value(6));
-graphicArg9 = graphicArg9+";"+ebusmain.__str(0,(Double)I_STATIST.value(11))+","+ebusmain.__str(0,(Double)I_STATIST.value(12));
+xWerte =   xWerte + ";" + ebusmain.__str(0,(Long)I_STATIST.value(6));
+anzeige = anzeige+";"+ebusmain.__str(0,(Double)I_STATIST.value(11))+","+ebusmain.__str(0,(Double)I_STATIST.value(12));
 }
 
 I_STATIST.readNext(1,0,funNr,data) ;
@@ -6889,8 +6889,8 @@ step=1;break;
 		String macroName=macroNames[109];	/* function name from array */ 
 
 // This has the same field positions as __mac110 to __mac112. Only here are the field after the
-// four empty ones following text496 and the last field filled, with headerExtraA and headerExtraB.
-graphicArg7= ebus.getString("V;Y;1;")+text492+";;"+ebusmain.__str( 0,headerValueA)+";"+ebusmain.__str(0,headerValueB)+";"+ebusmain.__str( 0,count495)+";"+text496+";;;;"+ebusmain.__str( 0,headerExtraA)+";"+text497+";;"+ebusmain.__str( 0,headerExtraB);
+// four empty ones following yZahlen and the last field filled, with wertBeschriftungNks and prozBeschriftungNks.
+yParam= ebus.getString("V;Y;1;")+text492+";;"+ebusmain.__str( 0,headerValueA)+";"+ebusmain.__str(0,headerValueB)+";"+ebusmain.__str( 0,unterteilung)+";"+yZahlen+";;;;"+ebusmain.__str( 0,wertBeschriftungNks)+";"+prozBeschriftung+";;"+ebusmain.__str( 0,prozBeschriftungNks);
 		return 1;
 	}
 
@@ -6904,7 +6904,7 @@ graphicArg7= ebus.getString("V;Y;1;")+text492+";;"+ebusmain.__str( 0,headerValue
 		Object  drueck=null;
 
 		String macroName=macroNames[110];	/* function name from array */ 
-graphicArg7=ebus.getString("V;Y;1;")+text492+";;"+ebusmain.__str( 0,headerValueA)+";"+ebusmain.__str( 0,headerValueB)+";"+ebusmain.__str( 0,count495)+";"+text496+";;;;;"+text497+";;";
+yParam=ebus.getString("V;Y;1;")+text492+";;"+ebusmain.__str( 0,headerValueA)+";"+ebusmain.__str( 0,headerValueB)+";"+ebusmain.__str( 0,unterteilung)+";"+yZahlen+";;;;;"+prozBeschriftung+";;";
 	
 	
 		return 1;
@@ -6921,7 +6921,7 @@ graphicArg7=ebus.getString("V;Y;1;")+text492+";;"+ebusmain.__str( 0,headerValueA
 
 		String macroName=macroNames[111];	/* function name from array */ 
 
-graphicArg7=ebus.getString("V;Y;1;")+text492+";;"+ebusmain.__str( 0,headerValueA)+";"+ebusmain.__str( 0,headerValueB)+";"+ebusmain.__str( 0,count495)+";"+text496+";;;;;"+text497+";;";
+yParam=ebus.getString("V;Y;1;")+text492+";;"+ebusmain.__str( 0,headerValueA)+";"+ebusmain.__str( 0,headerValueB)+";"+ebusmain.__str( 0,unterteilung)+";"+yZahlen+";;;;;"+prozBeschriftung+";;";
 	
 	
 		return 1;
@@ -6937,31 +6937,31 @@ graphicArg7=ebus.getString("V;Y;1;")+text492+";;"+ebusmain.__str( 0,headerValueA
 		Object  drueck=null;
 
 		String macroName=macroNames[112];	/* function name from array */ 
-graphicArg7=ebus.getString("V;Y;1;")+text492+";;"+ebusmain.__str( 0,headerValueA)+";"+ebusmain.__str( 0,headerValueB)+";"+ebusmain.__str( 0,count495)+";"+text496+";;;;;"+text497+";;";
+yParam=ebus.getString("V;Y;1;")+text492+";;"+ebusmain.__str( 0,headerValueA)+";"+ebusmain.__str( 0,headerValueB)+";"+ebusmain.__str( 0,unterteilung)+";"+yZahlen+";;;;;"+prozBeschriftung+";;";
 		return 1;
 	}
   private double pageHeight2 = 0.0;
-  private double pageHeight2_1 = 0.0;
-  private double pageHeightMargin = 0.0;
-  private double pageWidth2 = 0.0;
-  private double pageWidth2_1 = 0.0;
-  private double pageWidthMargin = 0.0;
+  private double spaltenBreitePunkt = 0.0;
+  private double diffX = 0.0;
+  private double hoe = 0.0;
+  private double zeilenHoehePunkt = 0.0;
+  private double diffY = 0.0;
   private double pageHeightMm = 0.0;
   private double pageWidthMm = 0.0;
   private double pagesize_x = 0.0;
   private double pagesize_y = 0.0;
-  private double einh_spal = 0.0;
-  private double einh_zeil = 0.0;
-  private double print_x = 0.0;
-  private double print_y = 0.0;
-  private double print_x_mm = 0.0;
-  private double print_y_mm = 0.0;
-  private double marrand_li = 0.0;
-  private double marrand_ob = 0.0;
-  private double marrand_un = 0.0;
-  private double marrand_re = 0.0;
+  private double mmProZeile = 0.0;
+  private double mmProSpalte = 0.0;
+  private double mmPageHeight = 0.0;
+  private double mmPageWidth = 0.0;
+  private double rowPageHeight = 0.0;
+  private double colPageWidth = 0.0;
+  private double seitenHeader = 0.0;
+  private double seitenMarginLeft = 0.0;
+  private double seitenMarginRight = 0.0;
+  private double seitenFooter = 0.0;
   private long pdfPrintMode = 0L;
-  private double lp_y_offset = 0.0;
+  private double ptHeader = 0.0;
   private long usePdfMargins = 0L;
 
   /* Makrofunktionen */
@@ -6994,15 +6994,15 @@ graphicArg7=ebus.getString("V;Y;1;")+text492+";;"+ebusmain.__str( 0,headerValueA
       // For example, a height of 1100 leaves 900, and with e_rep_br = 60 each part is 15, so the
       // margin below is 100 / 15 ≈ 6.67 parts. These are double divisions, so an e_rep_br of 0
       // gives infinity rather than throwing.
-      pageHeight2_1 = pageHeight2 - 100 - 100 ; 
-      pageHeight2_1 = pageHeight2_1 / ebusmain.e_rep_br ;  
-      pageHeightMargin = 100 / pageHeight2_1 ;       
-      pageWidth2 = (double) ebusmain.__get_pageheight_width(1,2) ;  
-      pageWidth2_1 = pageWidth2 - 100 - 100 ; 
-      pageWidth2_1 = pageWidth2_1 / ebusmain.eb_rep_lg ;
-      pageWidthMargin = 100 / pageWidth2_1 ;         
-      pageHeightMm = ebusmain.__ebround(0,ebusmain.e_rep_br + 2*pageHeightMargin) ; 
-      pageWidthMm = ebusmain.__ebround(0,ebusmain.eb_rep_lg + 2*pageWidthMargin) ; 
+      spaltenBreitePunkt = pageHeight2 - 100 - 100 ; 
+      spaltenBreitePunkt = spaltenBreitePunkt / ebusmain.e_rep_br ;  
+      diffX = 100 / spaltenBreitePunkt ;       
+      hoe = (double) ebusmain.__get_pageheight_width(1,2) ;  
+      zeilenHoehePunkt = hoe - 100 - 100 ; 
+      zeilenHoehePunkt = zeilenHoehePunkt / ebusmain.eb_rep_lg ;
+      diffY = 100 / zeilenHoehePunkt ;         
+      pageHeightMm = ebusmain.__ebround(0,ebusmain.e_rep_br + 2*diffX) ; 
+      pageWidthMm = ebusmain.__ebround(0,ebusmain.eb_rep_lg + 2*diffY) ; 
       pageHeightMm = (double) ebusmain.__get_pageheight_width(2,5) ;
       pageWidthMm = (double) ebusmain.__get_pageheight_width(1,5) ; 
     }
@@ -7030,10 +7030,10 @@ graphicArg7=ebus.getString("V;Y;1;")+text492+";;"+ebusmain.__str( 0,headerValueA
 
      String myErrorMessageMacroName = macroNames[114];
 
-    cellLeft = 0 ;
-    cellTop = 0 ;
-    cellRight = 0 ;
-    cellBottom = 0 ;
+    jheader = 0 ;
+    marginLeft = 0 ;
+    footer = 0 ;
+    marginRight = 0 ;
       
     // A zero width (field 4) or height (field 5) turns on the default margins. The flag lives on
     // the shared mainprog and is never cleared here, so it stays on for every later run.
@@ -7061,31 +7061,31 @@ graphicArg7=ebus.getString("V;Y;1;")+text492+";;"+ebusmain.__str( 0,headerValueA
     // One column unit is a sixty-fifth of the page width and one line unit a ninetieth of the
     // height. A width of 210 gives 210 / 65 ≈ 3.231 before rounding. A zero page size makes the
     // unit 0, and the double divisions below then yield infinity or NaN instead of throwing.
-    einh_spal= ebusmain.__ebround(-3, pagesize_x / 65);
-    einh_zeil = ebusmain.__ebround(-3,pagesize_y / 90);
-    print_x= ebusmain.__ebround(-2,(double) ebusmain.__get_pageheight_width(1,4));
-    print_y = ebusmain.__ebround(-2,(double) ebusmain.__get_pageheight_width(2,4));
-    print_x_mm = (double) ebusmain.__get_pageheight_width(1,5);
-    print_y_mm = (double) ebusmain.__get_pageheight_width(2,5);
+    mmProZeile= ebusmain.__ebround(-3, pagesize_x / 65);
+    mmProSpalte = ebusmain.__ebround(-3,pagesize_y / 90);
+    mmPageHeight= ebusmain.__ebround(-2,(double) ebusmain.__get_pageheight_width(1,4));
+    mmPageWidth = ebusmain.__ebround(-2,(double) ebusmain.__get_pageheight_width(2,4));
+    rowPageHeight = (double) ebusmain.__get_pageheight_width(1,5);
+    colPageWidth = (double) ebusmain.__get_pageheight_width(2,5);
     // The stored order of the fields is 6 = left, 7 = right, 8 = top, 9 = bottom, which is not the
     // order they are read in here.
-    marrand_li= (long) ((Long) I_SEITEN001.value(6)).longValue();
-    marrand_ob= (long) ((Long) I_SEITEN001.value(8)).longValue();
-    marrand_un = (long) ((Long) I_SEITEN001.value(9)).longValue();
-    marrand_re= (long) ((Long) I_SEITEN001.value(7)).longValue();
+    seitenHeader= (long) ((Long) I_SEITEN001.value(6)).longValue();
+    seitenMarginLeft= (long) ((Long) I_SEITEN001.value(8)).longValue();
+    seitenMarginRight = (long) ((Long) I_SEITEN001.value(9)).longValue();
+    seitenFooter= (long) ((Long) I_SEITEN001.value(7)).longValue();
     
     if (ebusmain.eb_lprint_to_pdf != 0 && pdfPrintMode == 2) { 
          // Starts again from the raw field 9, not from the value assigned just above, so a
          // repeated call adds the extra 75 only once.
-         marrand_un = (long) ((Long) I_SEITEN001.value(9)).longValue() + 75; 
+         seitenMarginRight = (long) ((Long) I_SEITEN001.value(9)).longValue() + 75; 
     }
 
     // Margins are converted from record units into column and line units. With a left margin of 57
     // and a unit of 3.231, this is about 17.6 before rounding.
-    cellLeft = ebusmain.__ebround(0,marrand_li / einh_spal);
-    cellRight = ebusmain.__ebround(0,marrand_re / einh_spal);
-    cellTop = ebusmain.__ebround(0,marrand_ob / einh_zeil);
-    cellBottom = ebusmain.__ebround(0,marrand_un / einh_zeil); 
+    jheader = ebusmain.__ebround(0,seitenHeader / mmProZeile);
+    footer = ebusmain.__ebround(0,seitenFooter / mmProZeile);
+    marginLeft = ebusmain.__ebround(0,seitenMarginLeft / mmProSpalte);
+    marginRight = ebusmain.__ebround(0,seitenMarginRight / mmProSpalte); 
     ebusmain.__printcmd(8, this, "" +ebusmain.__str(0,-1) +";" +ebusmain.__str(0,-1)+"") ;
 
     return 1;
@@ -7110,10 +7110,10 @@ graphicArg7=ebus.getString("V;Y;1;")+text492+";;"+ebusmain.__str( 0,headerValueA
 
      String myErrorMessageMacroName = macroNames[115];
 
-    lp_y_offset = 0.0 ;
+    ptHeader = 0.0 ;
   
-    lp_bottom_offset = 0.0 ;
-    lp_x_offset = 0.0 ;
+    ptMarginLeft = 0.0 ;
+    ptFooter = 0.0 ;
     lp_right_offset = 0.0 ;
 
     // A zero in HOTEL field 79, 80, 81 or 82 becomes 10.0 and is written back into the record. The
@@ -7132,38 +7132,38 @@ graphicArg7=ebus.getString("V;Y;1;")+text492+";;"+ebusmain.__str( 0,headerValueA
    }
 
     // Millimeter in Punkte (1/72 Zoll) umrechnen
-    lp_y_offset = ebusmain.__ebround(-4,(((double) marrand_li - ((Double) I_HOTEL.value(79)).doubleValue()) * 72) / 25.4) ;
-    lp_x_offset = ebusmain.__ebround(-4,(((double) marrand_re - ((Double) I_HOTEL.value(82)).doubleValue()) * 72) / 25.4) ;
-    lp_bottom_offset = ebusmain.__ebround(-4,(((double) marrand_ob - ((Double) I_HOTEL.value(80)).doubleValue()) * 72) / 25.4) ;
-    lp_right_offset = ebusmain.__ebround(-4,(((double) marrand_un - ((Double) I_HOTEL.value(81)).doubleValue()) * 72) / 25.4) ;
+    ptHeader = ebusmain.__ebround(-4,(((double) seitenHeader - ((Double) I_HOTEL.value(79)).doubleValue()) * 72) / 25.4) ;
+    ptFooter = ebusmain.__ebround(-4,(((double) seitenFooter - ((Double) I_HOTEL.value(82)).doubleValue()) * 72) / 25.4) ;
+    ptMarginLeft = ebusmain.__ebround(-4,(((double) seitenMarginLeft - ((Double) I_HOTEL.value(80)).doubleValue()) * 72) / 25.4) ;
+    lp_right_offset = ebusmain.__ebround(-4,(((double) seitenMarginRight - ((Double) I_HOTEL.value(81)).doubleValue()) * 72) / 25.4) ;
     
     // Offsets und Raender fuer PDF
-    if (pdfFlag != 0) {
-    	lp_y_offset = -28.4 ;
-    	lp_x_offset = -14.2 ;
+    if (headerFooter != 0) {
+    	ptHeader = -28.4 ;
+    	ptFooter = -14.2 ;
     	if (ebusmain.eb_lprint_to_pdf != 0) {
         	    // Fixed offsets are used only when field 148 does not match "J" and usePdfMargins
         	    // is 0. Otherwise the offsets are built from the raw margins, with 7 mm added on
         	    // the left and no HOTEL value subtracted.
         	    if (!(ebusmain.__vgl(I_HOTEL.get_feldwert(148),1,ebus.getString("J"))) && usePdfMargins == 0) {
-        	        lp_y_offset = 0.0 ;
-                    lp_x_offset = 34.08 ;
+        	        ptHeader = 0.0 ;
+                    ptFooter = 34.08 ;
         	    } else {
-                    lp_y_offset = ebusmain.__ebround(-4,(((double) marrand_li + 7) * 72) / 25.4) ;
-                    lp_x_offset = 0.0 ;
-                    lp_bottom_offset = ebusmain.__ebround(-4,(((double) marrand_ob) * 72) / 25.4) ;
-                    lp_right_offset = ebusmain.__ebround(-4,(((double) marrand_un) * 72) / 25.4) ;
+                    ptHeader = ebusmain.__ebround(-4,(((double) seitenHeader + 7) * 72) / 25.4) ;
+                    ptFooter = 0.0 ;
+                    ptMarginLeft = ebusmain.__ebround(-4,(((double) seitenMarginLeft) * 72) / 25.4) ;
+                    lp_right_offset = ebusmain.__ebround(-4,(((double) seitenMarginRight) * 72) / 25.4) ;
                 }    
     	}		
 	}
 
 	// Offsets an LP weitergeben
-    ebusmain.lp_y_offset = lp_y_offset;
-    // The pairing is crosswise: the local bottom offset goes to ebusmain.lp_x_offset, and the
-    // local x offset goes to ebusmain.lp_bottom_offset. Keep this mapping in mind when changing
+    ebusmain.lp_y_offset = ptHeader;
+    // The pairing is crosswise: the local bottom offset goes to ebusmain.ptFooter, and the
+    // local x offset goes to ebusmain.ptMarginLeft. Keep this mapping in mind when changing
     // either side.
-    ebusmain.lp_x_offset = lp_bottom_offset;
-    ebusmain.lp_bottom_offset = lp_x_offset;
+    ebusmain.lp_x_offset = ptMarginLeft;
+    ebusmain.lp_bottom_offset = ptFooter;
     ebusmain.lp_right_offset = lp_right_offset;                          
     ebusmain.__printcmd(0, this, "" +"");
 
@@ -7406,51 +7406,51 @@ graphicArg7=ebus.getString("V;Y;1;")+text492+";;"+ebusmain.__str( 0,headerValueA
         // to the local lookup.
         if ((o=mainprog.getSharedVar(__varnr))!=null) return o;
         switch(__varnr) {
-            case 2: return helpKey;
-            case 12: return text12;
-            case 13: return text13;
+            case 2: return saveImage;
+            case 12: return showImage;
+            case 13: return druck;
             case 14: return text14;
             // The cast widens the long counter before boxing, so callers can treat every numeric
             // result as Double whatever the field's declared type.
-            case 15: return new Double((double)h_15);
-            case 16: return new Double((double)count16);
-            case 19: return new Double((double)count19);
+            case 15: return new Double((double)bufferLen);
+            case 16: return new Double((double)tabcontrolFlag);
+            case 19: return new Double((double)zwM5Wdepth);
             case 20: return new Double(chartCode);
-            case 21: return new Double(numberSlot21);
-            case 24: return text24;
+            case 21: return new Double(clientNr);
+            case 24: return msg;
             // The array itself is returned, not a copy. Writes by the caller change this object's
             // state directly.
             case 25: return monthLongNames;
             case 26: return new Double((double)messageBoxId);
-            case 27: return new Double(numberSlot27);
-            case 29: return new Double((double)count29);
+            case 27: return new Double(anzZi);
+            case 29: return new Double((double)lpNoShow);
             case 30: return tabInfo;
-            case 215: return new Double((double)count215);
-            case 216: return new Double((double)count216);
+            case 215: return new Double((double)tabcontrolHandle);
+            case 216: return new Double((double)karteikarte);
             case 217: return new Double((double)count217);
-            case 218: return new Double((double)count218);
-            case 220: return new Double((double)count220);
+            case 218: return new Double((double)zwEbusWdepth);
+            case 220: return new Double((double)stdIcon);
             case 221: return new Double((double)count221);
             case 222: return userName;
             case 223: return computerName;
             case 224: return new Double((double)count224);
-            case 225: return new Double((double)count225);
-            case 226: return new Double((double)count226);
-            case 227: return new Double((double)count227);
-            case 228: return new Double((double)count228);
-            case 229: return new Double((double)count229);
-            case 230: return new Double((double)count230);
-            case 231: return new Double((double)count231);
-            case 232: return new Double((double)count232);
-            case 233: return new Double((double)count233);
-            case 234: return text234;
+            case 225: return new Double((double)messageBoxForgroundRot);
+            case 226: return new Double((double)messageBoxForgroundGruen);
+            case 227: return new Double((double)messageBoxForgroundBlau);
+            case 228: return new Double((double)messageBoxBackgroundRot);
+            case 229: return new Double((double)messageBoxBackgroundGruen);
+            case 230: return new Double((double)messageBoxBackgroundBlau);
+            case 231: return new Double((double)pushbuttonBackgroundRot);
+            case 232: return new Double((double)pushbuttonBackgroundGruen);
+            case 233: return new Double((double)pushbuttonBackgroundBlau);
+            case 234: return rechNrIdx;
             case 235: return iniPath;
-            case 236: return text236;
-            case 237: return text237;
-            case 238: return text238;
-            case 239: return text239;
-            case 242: return text242;
-            case 243: return text243;
+            case 236: return comTxt;
+            case 237: return retTxt;
+            case 238: return telTxt;
+            case 239: return befehleDatei;
+            case 242: return kreditCard;
+            case 243: return serverDir;
             case 244: return osName;
             case 245: return text245;
             case 246: return text246;
@@ -7467,30 +7467,30 @@ graphicArg7=ebus.getString("V;Y;1;")+text492+";;"+ebusmain.__str( 0,headerValueA
             case 256: return dayFactors;
             case 257: return new Double((double)factorIndex);
             case 258: return new Double((double)count258);
-            case 259: return new Double((double)hotelFound);
-            case 260: return hotelDetail;
+            case 259: return new Double((double)neuerKunde);
+            case 260: return winHeaderOrt;
             case 261: return hotelTitle;
-            case 379: return currentText;
-            case 380: return baseText;
+            case 379: return winHeaderEmail;
+            case 380: return newEmail;
             case 381: return text381;
             case 382: return text382;
             case 383: return text383;
-            case 384: return valueColumn1;
-            case 385: return valueColumn2;
-            case 386: return valueColumn3;
-            case 387: return valueColumn4;
-            case 388: return valueColumn5;
-            case 389: return valueColumn6;
+            case 384: return zi;
+            case 385: return ziProz;
+            case 386: return bettProz;
+            case 387: return erw;
+            case 388: return kind;
+            case 389: return belGesamt;
             case 390: return labelColumn1;
             case 391: return labelColumn2;
             case 392: return new Double((double)loopIndex);
-            case 393: return cellColumn1;
-            case 394: return cellColumn2;
-            case 395: return cellColumn3;
-            case 396: return cellColumn4;
-            case 397: return cellColumn5;
-            case 398: return cellColumn6;
-            case 399: return cellColumn7;
+            case 393: return anzZimmer;
+            case 394: return erwachsene;
+            case 395: return kinder;
+            case 396: return gesamt;
+            case 397: return zimmerProz;
+            case 398: return bettenProz;
+            case 399: return zimmerSchnitt;
             case 400: return removeLabel;
             case 401: return addLabel;
             case 402: return okLabel;
@@ -7503,7 +7503,7 @@ graphicArg7=ebus.getString("V;Y;1;")+text492+";;"+ebusmain.__str( 0,headerValueA
             case 409: return faxJournalLabel;
             case 410: return mailJournalLabel;
             case 411: return selectLabel;
-            case 412: return fileLabel;
+            case 412: return auswahl;
             case 413: return folderLabel;
             case 414: return driveLabel;
             case 415: return copyLabel;
@@ -7516,33 +7516,33 @@ graphicArg7=ebus.getString("V;Y;1;")+text492+";;"+ebusmain.__str( 0,headerValueA
             case 422: return graphicLabel;
             case 423: return aiHelpLabel;
             case 424: return new Double((double)count424);
-            case 425: return text425;
+            case 425: return bildDatei;
             case 426: return text426;
             case 427: return new Double(dialogX);
-            case 428: return text428;
-            case 429: return new Double(numberSlot429);
-            case 430: return new Double(numberSlot430);
-            case 431: return new Double(accTotal);
-            case 432: return new Double(accPeak);
-            case 433: return new Double(accMin);
-            case 434: return new Double(accAvg);
-            case 435: return new Double(numberSlot435);
-            case 436: return text436;
-            case 437: return text437;
+            case 428: return anker;
+            case 429: return new Double(strtJahr);
+            case 430: return new Double(lastJahr);
+            case 431: return new Double(strtTag);
+            case 432: return new Double(lastTag);
+            case 433: return new Double(bettProzent);
+            case 434: return new Double(ziProzent);
+            case 435: return new Double(zwJahr);
+            case 436: return listenName;
+            case 437: return picPfad;
             case 438: return new Double((double)count438);
             case 439: return new Double((double)count439);
-            case 440: return text440;
+            case 440: return masken;
             case 441: return new Double((double)count441);
             case 442: return text442;
             case 443: return new Double((double)count443);
             case 444: return new Double((double)count444);
-            case 445: return text445;
+            case 445: return progname;
             case 446: return new Double((double)count446);
             case 447: return localeNames;
             case 448: return localeCodes;
-            case 449: return text449;
+            case 449: return sprache;
             case 450: return text450;
-            case 451: return text451;
+            case 451: return firstCss;
             case 452: return monthShortNames;
             case 453: return weekdayShortNames;
             case 454: return weekdayLongNames;
@@ -7569,29 +7569,29 @@ graphicArg7=ebus.getString("V;Y;1;")+text492+";;"+ebusmain.__str( 0,headerValueA
             case 473: return expiryCodeBase64;
             case 474: return new Double(todayDate);
             case 475: return hotelName;
-            case 476: return h_476;
+            case 476: return myFaxNr;
             case 477: return hostId;
-            case 478: return new Double((double)count478);
+            case 478: return new Double((double)fehlanzeige);
             case 479: return new Double((double)bedCount);
-            case 480: return new Double((double)count480);
-            case 481: return new Double(real481);
-            case 482: return new Double((double)count482);
-            case 483: return new Double(real483);
+            case 480: return new Double((double)maxZimmer);
+            case 481: return new Double(betten);
+            case 482: return new Double((double)bettenstellplaetze);
+            case 483: return new Double(zimmer);
             case 484: return new Double(dayCount);
             case 485: return new Double(dateFrom);
             case 486: return new Double(dateTo);
-            case 487: return text487;
-            case 488: return text488;
-            case 489: return text489;
-            case 490: return text490;
-            case 491: return text491;
+            case 487: return tabColor;
+            case 488: return tabs;
+            case 489: return legende;
+            case 490: return grafikTyp;
+            case 491: return balkenOption;
             case 492: return text492;
             case 493: return new Double(headerValueA);
             case 494: return new Double(headerValueB);
-            case 495: return new Double((double)count495);
-            case 496: return text496;
-            case 497: return text497;
-            case 498: return new Double((double)count498);
+            case 495: return new Double((double)unterteilung);
+            case 496: return yZahlen;
+            case 497: return prozBeschriftung;
+            case 498: return new Double((double)grafHandle);
             case 499: return userComponentsDir;
             case 500: return tmpDir;
             case 501: return new Double((double)count501);
@@ -7607,12 +7607,12 @@ graphicArg7=ebus.getString("V;Y;1;")+text492+";;"+ebusmain.__str( 0,headerValueA
             case 511: return firstChunk;
             case 512: return new Double(hexSum);
             case 513: return hexChunk5;
-            case 514: return new Double((double)count514);
+            case 514: return new Double((double)maxBetten);
             case 515: return new Double(monthDays);
             case 516: return new Double(daysInFebruary);
-            case 517: return new Double(h_517);
+            case 517: return new Double(sysMm);
             case 518: return new Double(startDay);
-            case 519: return new Double(dayCount2);
+            case 519: return new Double(anzBelegt);
             case 520: return new Double(currentDay);
             case 521: return imageName;
             case 522: return new Double((double)printDone);
@@ -7620,21 +7620,21 @@ graphicArg7=ebus.getString("V;Y;1;")+text492+";;"+ebusmain.__str( 0,headerValueA
             case 524: return reportFileName;
             case 525: return fontMedian;
             case 526: return new Double(paperBox);
-            case 527: return new Double(gridWidth);
-            case 528: return new Double(gridHeight);
-            case 529: return new Double((double)windowDepth);
-            case 530: return graphicArg1;
+            case 527: return new Double(hoehe);
+            case 528: return new Double(breite);
+            case 529: return new Double((double)handleGraf);
+            case 530: return option;
             case 531: return backgroundFormat;
-            case 532: return fontFormat;
-            case 533: return graphicArg4;
+            case 532: return titel;
+            case 533: return datenReihe;
             case 534: return chartColors;
-            case 535: return displayFormat;
-            case 536: return graphicArg7;
-            case 537: return graphicArg8;
-            case 538: return graphicArg9;
+            case 535: return xParam;
+            case 536: return yParam;
+            case 537: return xWerte;
+            case 538: return anzeige;
             case 539: return new Double((double)recorderResult);
-            case 540: return new Double((double)printState);
-            case 541: return new Double((double)printFlag);
+            case 540: return new Double((double)rechNrFehler);
+            case 541: return new Double((double)lprintLprecorderError);
             case 542: return rootDir;
             case 543: return componentsDir;
             case 544: return javaDir;
@@ -7673,52 +7673,52 @@ graphicArg7=ebus.getString("V;Y;1;")+text492+";;"+ebusmain.__str( 0,headerValueA
             case 577: return cardScanDir;
             // Fields in this run mix cell and count names but are all doubles, so each is boxed
             // directly without a cast.
-            case 578: return new Double(cellLeft);
-            case 579: return new Double(countB);
-            case 580: return new Double(cellRight);
-            case 581: return new Double(lp_x_offset);
-            case 582: return new Double(cellTop);
-            case 583: return new Double(lp_bottom_offset);
-            case 584: return new Double(cellBottom);
+            case 578: return new Double(jheader);
+            case 579: return new Double(ptJheader);
+            case 580: return new Double(footer);
+            case 581: return new Double(ptFooter);
+            case 582: return new Double(marginLeft);
+            case 583: return new Double(ptMarginLeft);
+            case 584: return new Double(marginRight);
             case 585: return new Double(lp_right_offset);
-            case 586: return new Double(countI);
-            case 587: return text587;
+            case 586: return new Double(schriftschnitt);
+            case 587: return beschriftung;
             case 588: return monthName;
-            case 589: return formatLongRow;
-            case 590: return formatPeriodRow;
-            case 591: return formatRangeRow;
+            case 589: return linienOption;
+            case 590: return tortenOption;
+            case 591: return ringOption;
             case 592: return backgroundColor;
             case 593: return fontName;
             case 594: return jobNameBase;
-            case 595: return new Double((double)pdfFlag);
+            case 595: return new Double((double)headerFooter);
             case 596: return new Double(pageWidth);
             case 597: return new Double(pageHeight);
             case 598: return new Double(fontSizeTwips);
             case 599: return new Double(fontSizeStep);
-            case 600: return new Double(headerExtraA);
-            case 601: return new Double(headerExtraB);
+            case 600: return new Double(wertBeschriftungNks);
+            case 601: return new Double(prozBeschriftungNks);
             case 602: return new Double(pageHeight2);
-            case 603: return new Double(pageHeight2_1);
-            case 604: return new Double(pageHeightMargin);
-            case 605: return new Double(pageWidth2);
-            case 606: return new Double(pageWidth2_1);
-            case 607: return new Double(pageWidthMargin);
+            case 603: return new Double(spaltenBreitePunkt);
+            case 604: return new Double(diffX);
+            case 605: return new Double(hoe);
+            case 606: return new Double(zeilenHoehePunkt);
+            case 607: return new Double(diffY);
             case 608: return new Double(pageHeightMm);
             case 609: return new Double(pageWidthMm);
             case 610: return new Double(pagesize_x);
             case 611: return new Double(pagesize_y);
-            case 612: return new Double(einh_spal);
-            case 613: return new Double(einh_zeil);
-            case 614: return new Double(print_x);
-            case 615: return new Double(print_y);
-            case 616: return new Double(print_x_mm);
-            case 617: return new Double(print_y_mm);
-            case 618: return new Double(marrand_li);
-            case 619: return new Double(marrand_ob);
-            case 620: return new Double(marrand_un);
-            case 621: return new Double(marrand_re);
+            case 612: return new Double(mmProZeile);
+            case 613: return new Double(mmProSpalte);
+            case 614: return new Double(mmPageHeight);
+            case 615: return new Double(mmPageWidth);
+            case 616: return new Double(rowPageHeight);
+            case 617: return new Double(colPageWidth);
+            case 618: return new Double(seitenHeader);
+            case 619: return new Double(seitenMarginLeft);
+            case 620: return new Double(seitenMarginRight);
+            case 621: return new Double(seitenFooter);
             case 622: return new Double((double)pdfPrintMode);
-            case 623: return new Double(lp_y_offset);
+            case 623: return new Double(ptHeader);
             case 624: return new Double((double)usePdfMargins);
             // Any number not handled here, and not shared by mainprog, yields null. Callers must
             // be ready for that rather than an empty string or zero.
@@ -7753,53 +7753,53 @@ graphicArg7=ebus.getString("V;Y;1;")+text492+";;"+ebusmain.__str( 0,headerValueA
       // String fields store the reference as given. A null value is accepted here and replaces the
       // "" default, so code reading these fields after a setVar cannot rely on them being
       // non-null.
-      case 2: helpKey=(String) value; return(1);
-      case 12: text12=(String) value; return(1);
-      case 13: text13=(String) value; return(1);
+      case 2: saveImage=(String) value; return(1);
+      case 12: showImage=(String) value; return(1);
+      case 13: druck=(String) value; return(1);
       case 14: text14=(String) value; return(1);
       // Whole-number fields accept only a Long. setVar(15, Long.valueOf(42)) stores 42, but
       // setVar(15, 42) boxes to Integer and throws ClassCastException. A null value throws
       // NullPointerException at longValue() and leaves the field unchanged.
-      case 15: h_15=((Long) value).longValue(); return(1);
-      case 16: count16=((Long) value).longValue(); return(1);
-      case 19: count19=((Long) value).longValue(); return(1);
+      case 15: bufferLen=((Long) value).longValue(); return(1);
+      case 16: tabcontrolFlag=((Long) value).longValue(); return(1);
+      case 19: zwM5Wdepth=((Long) value).longValue(); return(1);
       // Decimal fields take their value as text, not as a number. setVar(20, "3.5") goes through
       // ebus.__atodVal, but a boxed Double such as setVar(20, 3.5) throws ClassCastException. This
       // method adds no check of its own on the text, so malformed input gets whatever __atodVal
       // returns for it.
       case 20: chartCode=ebus.__atodVal((String) value); return(1);
-      case 21: numberSlot21=ebus.__atodVal((String) value); return(1);
-      case 24: text24=(String) value; return(1);
+      case 21: clientNr=ebus.__atodVal((String) value); return(1);
+      case 24: msg=(String) value; return(1);
       case 26: messageBoxId=((Long) value).longValue(); return(1);
-      case 27: numberSlot27=ebus.__atodVal((String) value); return(1);
-      case 29: count29=((Long) value).longValue(); return(1);
+      case 27: anzZi=ebus.__atodVal((String) value); return(1);
+      case 29: lpNoShow=((Long) value).longValue(); return(1);
       case 30: tabInfo=(String) value; return(1);
-      case 215: count215=((Long) value).longValue(); return(1);
-      case 216: count216=((Long) value).longValue(); return(1);
+      case 215: tabcontrolHandle=((Long) value).longValue(); return(1);
+      case 216: karteikarte=((Long) value).longValue(); return(1);
       case 217: count217=((Long) value).longValue(); return(1);
-      case 218: count218=((Long) value).longValue(); return(1);
-      case 220: count220=((Long) value).longValue(); return(1);
+      case 218: zwEbusWdepth=((Long) value).longValue(); return(1);
+      case 220: stdIcon=((Long) value).longValue(); return(1);
       case 221: count221=((Long) value).longValue(); return(1);
       case 222: userName=(String) value; return(1);
       case 223: computerName=(String) value; return(1);
       case 224: count224=((Long) value).longValue(); return(1);
-      case 225: count225=((Long) value).longValue(); return(1);
-      case 226: count226=((Long) value).longValue(); return(1);
-      case 227: count227=((Long) value).longValue(); return(1);
-      case 228: count228=((Long) value).longValue(); return(1);
-      case 229: count229=((Long) value).longValue(); return(1);
-      case 230: count230=((Long) value).longValue(); return(1);
-      case 231: count231=((Long) value).longValue(); return(1);
-      case 232: count232=((Long) value).longValue(); return(1);
-      case 233: count233=((Long) value).longValue(); return(1);
-      case 234: text234=(String) value; return(1);
+      case 225: messageBoxForgroundRot=((Long) value).longValue(); return(1);
+      case 226: messageBoxForgroundGruen=((Long) value).longValue(); return(1);
+      case 227: messageBoxForgroundBlau=((Long) value).longValue(); return(1);
+      case 228: messageBoxBackgroundRot=((Long) value).longValue(); return(1);
+      case 229: messageBoxBackgroundGruen=((Long) value).longValue(); return(1);
+      case 230: messageBoxBackgroundBlau=((Long) value).longValue(); return(1);
+      case 231: pushbuttonBackgroundRot=((Long) value).longValue(); return(1);
+      case 232: pushbuttonBackgroundGruen=((Long) value).longValue(); return(1);
+      case 233: pushbuttonBackgroundBlau=((Long) value).longValue(); return(1);
+      case 234: rechNrIdx=(String) value; return(1);
       case 235: iniPath=(String) value; return(1);
-      case 236: text236=(String) value; return(1);
-      case 237: text237=(String) value; return(1);
-      case 238: text238=(String) value; return(1);
-      case 239: text239=(String) value; return(1);
-      case 242: text242=(String) value; return(1);
-      case 243: text243=(String) value; return(1);
+      case 236: comTxt=(String) value; return(1);
+      case 237: retTxt=(String) value; return(1);
+      case 238: telTxt=(String) value; return(1);
+      case 239: befehleDatei=(String) value; return(1);
+      case 242: kreditCard=(String) value; return(1);
+      case 243: serverDir=(String) value; return(1);
       case 244: osName=(String) value; return(1);
       case 245: text245=(String) value; return(1);
       case 246: text246=(String) value; return(1);
@@ -7813,11 +7813,11 @@ graphicArg7=ebus.getString("V;Y;1;")+text492+";;"+ebusmain.__str( 0,headerValueA
       case 255: licenseCode=(String) value; return(1);
       case 257: factorIndex=((Long) value).longValue(); return(1);
       case 258: count258=((Long) value).longValue(); return(1);
-      case 259: hotelFound=((Long) value).longValue(); return(1);
-      case 260: hotelDetail=(String) value; return(1);
+      case 259: neuerKunde=((Long) value).longValue(); return(1);
+      case 260: winHeaderOrt=(String) value; return(1);
       case 261: hotelTitle=(String) value; return(1);
-      case 379: currentText=(String) value; return(1);
-      case 380: baseText=(String) value; return(1);
+      case 379: winHeaderEmail=(String) value; return(1);
+      case 380: newEmail=(String) value; return(1);
       case 381: text381=(String) value; return(1);
       case 382: text382=(String) value; return(1);
       case 383: text383=(String) value; return(1);
@@ -7834,7 +7834,7 @@ graphicArg7=ebus.getString("V;Y;1;")+text492+";;"+ebusmain.__str( 0,headerValueA
       case 409: faxJournalLabel=(String) value; return(1);
       case 410: mailJournalLabel=(String) value; return(1);
       case 411: selectLabel=(String) value; return(1);
-      case 412: fileLabel=(String) value; return(1);
+      case 412: auswahl=(String) value; return(1);
       case 413: folderLabel=(String) value; return(1);
       case 414: driveLabel=(String) value; return(1);
       case 415: copyLabel=(String) value; return(1);
@@ -7847,31 +7847,31 @@ graphicArg7=ebus.getString("V;Y;1;")+text492+";;"+ebusmain.__str( 0,headerValueA
       case 422: graphicLabel=(String) value; return(1);
       case 423: aiHelpLabel=(String) value; return(1);
       case 424: count424=((Long) value).longValue(); return(1);
-      case 425: text425=(String) value; return(1);
+      case 425: bildDatei=(String) value; return(1);
       case 426: text426=(String) value; return(1);
       case 427: dialogX=ebus.__atodVal((String) value); return(1);
-      case 428: text428=(String) value; return(1);
-      case 429: numberSlot429=ebus.__atodVal((String) value); return(1);
-      case 430: numberSlot430=ebus.__atodVal((String) value); return(1);
-      case 431: accTotal=ebus.__atodVal((String) value); return(1);
-      case 432: accPeak=ebus.__atodVal((String) value); return(1);
-      case 433: accMin=ebus.__atodVal((String) value); return(1);
-      case 434: accAvg=ebus.__atodVal((String) value); return(1);
-      case 435: numberSlot435=ebus.__atodVal((String) value); return(1);
-      case 436: text436=(String) value; return(1);
-      case 437: text437=(String) value; return(1);
+      case 428: anker=(String) value; return(1);
+      case 429: strtJahr=ebus.__atodVal((String) value); return(1);
+      case 430: lastJahr=ebus.__atodVal((String) value); return(1);
+      case 431: strtTag=ebus.__atodVal((String) value); return(1);
+      case 432: lastTag=ebus.__atodVal((String) value); return(1);
+      case 433: bettProzent=ebus.__atodVal((String) value); return(1);
+      case 434: ziProzent=ebus.__atodVal((String) value); return(1);
+      case 435: zwJahr=ebus.__atodVal((String) value); return(1);
+      case 436: listenName=(String) value; return(1);
+      case 437: picPfad=(String) value; return(1);
       case 438: count438=((Long) value).longValue(); return(1);
       case 439: count439=((Long) value).longValue(); return(1);
-      case 440: text440=(String) value; return(1);
+      case 440: masken=(String) value; return(1);
       case 441: count441=((Long) value).longValue(); return(1);
       case 442: text442=(String) value; return(1);
       case 443: count443=((Long) value).longValue(); return(1);
       case 444: count444=((Long) value).longValue(); return(1);
-      case 445: text445=(String) value; return(1);
+      case 445: progname=(String) value; return(1);
       case 446: count446=((Long) value).longValue(); return(1);
-      case 449: text449=(String) value; return(1);
+      case 449: sprache=(String) value; return(1);
       case 450: text450=(String) value; return(1);
-      case 451: text451=(String) value; return(1);
+      case 451: firstCss=(String) value; return(1);
       case 455: programPath=(String) value; return(1);
       case 456: iniFileName=(String) value; return(1);
       case 457: separatorCount=((Long) value).longValue(); return(1);
@@ -7893,29 +7893,29 @@ graphicArg7=ebus.getString("V;Y;1;")+text492+";;"+ebusmain.__str( 0,headerValueA
       case 473: expiryCodeBase64=(String) value; return(1);
       case 474: todayDate=ebus.__atodVal((String) value); return(1);
       case 475: hotelName=(String) value; return(1);
-      case 476: h_476=(String) value; return(1);
+      case 476: myFaxNr=(String) value; return(1);
       case 477: hostId=(String) value; return(1);
-      case 478: count478=((Long) value).longValue(); return(1);
+      case 478: fehlanzeige=((Long) value).longValue(); return(1);
       case 479: bedCount=((Long) value).longValue(); return(1);
-      case 480: count480=((Long) value).longValue(); return(1);
-      case 481: real481=ebus.__atodVal((String) value); return(1);
-      case 482: count482=((Long) value).longValue(); return(1);
-      case 483: real483=ebus.__atodVal((String) value); return(1);
+      case 480: maxZimmer=((Long) value).longValue(); return(1);
+      case 481: betten=ebus.__atodVal((String) value); return(1);
+      case 482: bettenstellplaetze=((Long) value).longValue(); return(1);
+      case 483: zimmer=ebus.__atodVal((String) value); return(1);
       case 484: dayCount=ebus.__atodVal((String) value); return(1);
       case 485: dateFrom=ebus.__atodVal((String) value); return(1);
       case 486: dateTo=ebus.__atodVal((String) value); return(1);
-      case 487: text487=(String) value; return(1);
-      case 488: text488=(String) value; return(1);
-      case 489: text489=(String) value; return(1);
-      case 490: text490=(String) value; return(1);
-      case 491: text491=(String) value; return(1);
+      case 487: tabColor=(String) value; return(1);
+      case 488: tabs=(String) value; return(1);
+      case 489: legende=(String) value; return(1);
+      case 490: grafikTyp=(String) value; return(1);
+      case 491: balkenOption=(String) value; return(1);
       case 492: text492=(String) value; return(1);
       case 493: headerValueA=ebus.__atodVal((String) value); return(1);
       case 494: headerValueB=ebus.__atodVal((String) value); return(1);
-      case 495: count495=((Long) value).longValue(); return(1);
-      case 496: text496=(String) value; return(1);
-      case 497: text497=(String) value; return(1);
-      case 498: count498=((Long) value).longValue(); return(1);
+      case 495: unterteilung=((Long) value).longValue(); return(1);
+      case 496: yZahlen=(String) value; return(1);
+      case 497: prozBeschriftung=(String) value; return(1);
+      case 498: grafHandle=((Long) value).longValue(); return(1);
       case 499: userComponentsDir=(String) value; return(1);
       case 500: tmpDir=(String) value; return(1);
       case 501: count501=((Long) value).longValue(); return(1);
@@ -7931,12 +7931,12 @@ graphicArg7=ebus.getString("V;Y;1;")+text492+";;"+ebusmain.__str( 0,headerValueA
       case 511: firstChunk=(String) value; return(1);
       case 512: hexSum=ebus.__atodVal((String) value); return(1);
       case 513: hexChunk5=(String) value; return(1);
-      case 514: count514=((Long) value).longValue(); return(1);
+      case 514: maxBetten=((Long) value).longValue(); return(1);
       case 515: monthDays=ebus.__atodVal((String) value); return(1);
       case 516: daysInFebruary=ebus.__atodVal((String) value); return(1);
-      case 517: h_517=ebus.__atodVal((String) value); return(1);
+      case 517: sysMm=ebus.__atodVal((String) value); return(1);
       case 518: startDay=ebus.__atodVal((String) value); return(1);
-      case 519: dayCount2=ebus.__atodVal((String) value); return(1);
+      case 519: anzBelegt=ebus.__atodVal((String) value); return(1);
       case 520: currentDay=ebus.__atodVal((String) value); return(1);
       case 521: imageName=(String) value; return(1);
       case 522: printDone=((Long) value).longValue(); return(1);
@@ -7944,21 +7944,21 @@ graphicArg7=ebus.getString("V;Y;1;")+text492+";;"+ebusmain.__str( 0,headerValueA
       case 524: reportFileName=(String) value; return(1);
       case 525: fontMedian=(String) value; return(1);
       case 526: paperBox=ebus.__atodVal((String) value); return(1);
-      case 527: gridWidth=ebus.__atodVal((String) value); return(1);
-      case 528: gridHeight=ebus.__atodVal((String) value); return(1);
-      case 529: windowDepth=((Long) value).longValue(); return(1);
-      case 530: graphicArg1=(String) value; return(1);
+      case 527: hoehe=ebus.__atodVal((String) value); return(1);
+      case 528: breite=ebus.__atodVal((String) value); return(1);
+      case 529: handleGraf=((Long) value).longValue(); return(1);
+      case 530: option=(String) value; return(1);
       case 531: backgroundFormat=(String) value; return(1);
-      case 532: fontFormat=(String) value; return(1);
-      case 533: graphicArg4=(String) value; return(1);
+      case 532: titel=(String) value; return(1);
+      case 533: datenReihe=(String) value; return(1);
       case 534: chartColors=(String) value; return(1);
-      case 535: displayFormat=(String) value; return(1);
-      case 536: graphicArg7=(String) value; return(1);
-      case 537: graphicArg8=(String) value; return(1);
-      case 538: graphicArg9=(String) value; return(1);
+      case 535: xParam=(String) value; return(1);
+      case 536: yParam=(String) value; return(1);
+      case 537: xWerte=(String) value; return(1);
+      case 538: anzeige=(String) value; return(1);
       case 539: recorderResult=((Long) value).longValue(); return(1);
-      case 540: printState=((Long) value).longValue(); return(1);
-      case 541: printFlag=((Long) value).longValue(); return(1);
+      case 540: rechNrFehler=((Long) value).longValue(); return(1);
+      case 541: lprintLprecorderError=((Long) value).longValue(); return(1);
       case 542: rootDir=(String) value; return(1);
       case 543: componentsDir=(String) value; return(1);
       case 544: javaDir=(String) value; return(1);
@@ -7995,52 +7995,52 @@ graphicArg7=ebus.getString("V;Y;1;")+text492+";;"+ebusmain.__str( 0,headerValueA
       case 575: backupDir=(String) value; return(1);
       case 576: channelDir=(String) value; return(1);
       case 577: cardScanDir=(String) value; return(1);
-      case 578: cellLeft=ebus.__atodVal((String) value); return(1);
-      case 579: countB=ebus.__atodVal((String) value); return(1);
-      case 580: cellRight=ebus.__atodVal((String) value); return(1);
-      case 581: lp_x_offset=ebus.__atodVal((String) value); return(1);
-      case 582: cellTop=ebus.__atodVal((String) value); return(1);
-      case 583: lp_bottom_offset=ebus.__atodVal((String) value); return(1);
-      case 584: cellBottom=ebus.__atodVal((String) value); return(1);
+      case 578: jheader=ebus.__atodVal((String) value); return(1);
+      case 579: ptJheader=ebus.__atodVal((String) value); return(1);
+      case 580: footer=ebus.__atodVal((String) value); return(1);
+      case 581: ptFooter=ebus.__atodVal((String) value); return(1);
+      case 582: marginLeft=ebus.__atodVal((String) value); return(1);
+      case 583: ptMarginLeft=ebus.__atodVal((String) value); return(1);
+      case 584: marginRight=ebus.__atodVal((String) value); return(1);
       case 585: lp_right_offset=ebus.__atodVal((String) value); return(1);
-      case 586: countI=ebus.__atodVal((String) value); return(1);
-      case 587: text587=(String) value; return(1);
+      case 586: schriftschnitt=ebus.__atodVal((String) value); return(1);
+      case 587: beschriftung=(String) value; return(1);
       case 588: monthName=(String) value; return(1);
-      case 589: formatLongRow=(String) value; return(1);
-      case 590: formatPeriodRow=(String) value; return(1);
-      case 591: formatRangeRow=(String) value; return(1);
+      case 589: linienOption=(String) value; return(1);
+      case 590: tortenOption=(String) value; return(1);
+      case 591: ringOption=(String) value; return(1);
       case 592: backgroundColor=(String) value; return(1);
       case 593: fontName=(String) value; return(1);
       case 594: jobNameBase=(String) value; return(1);
-      case 595: pdfFlag=((Long) value).longValue(); return(1);
+      case 595: headerFooter=((Long) value).longValue(); return(1);
       case 596: pageWidth=ebus.__atodVal((String) value); return(1);
       case 597: pageHeight=ebus.__atodVal((String) value); return(1);
       case 598: fontSizeTwips=ebus.__atodVal((String) value); return(1);
       case 599: fontSizeStep=ebus.__atodVal((String) value); return(1);
-      case 600: headerExtraA=ebus.__atodVal((String) value); return(1);
-      case 601: headerExtraB=ebus.__atodVal((String) value); return(1);
+      case 600: wertBeschriftungNks=ebus.__atodVal((String) value); return(1);
+      case 601: prozBeschriftungNks=ebus.__atodVal((String) value); return(1);
       case 602: pageHeight2=ebus.__atodVal((String) value); return(1);
-      case 603: pageHeight2_1=ebus.__atodVal((String) value); return(1);
-      case 604: pageHeightMargin=ebus.__atodVal((String) value); return(1);
-      case 605: pageWidth2=ebus.__atodVal((String) value); return(1);
-      case 606: pageWidth2_1=ebus.__atodVal((String) value); return(1);
-      case 607: pageWidthMargin=ebus.__atodVal((String) value); return(1);
+      case 603: spaltenBreitePunkt=ebus.__atodVal((String) value); return(1);
+      case 604: diffX=ebus.__atodVal((String) value); return(1);
+      case 605: hoe=ebus.__atodVal((String) value); return(1);
+      case 606: zeilenHoehePunkt=ebus.__atodVal((String) value); return(1);
+      case 607: diffY=ebus.__atodVal((String) value); return(1);
       case 608: pageHeightMm=ebus.__atodVal((String) value); return(1);
       case 609: pageWidthMm=ebus.__atodVal((String) value); return(1);
       case 610: pagesize_x=ebus.__atodVal((String) value); return(1);
       case 611: pagesize_y=ebus.__atodVal((String) value); return(1);
-      case 612: einh_spal=ebus.__atodVal((String) value); return(1);
-      case 613: einh_zeil=ebus.__atodVal((String) value); return(1);
-      case 614: print_x=ebus.__atodVal((String) value); return(1);
-      case 615: print_y=ebus.__atodVal((String) value); return(1);
-      case 616: print_x_mm=ebus.__atodVal((String) value); return(1);
-      case 617: print_y_mm=ebus.__atodVal((String) value); return(1);
-      case 618: marrand_li=ebus.__atodVal((String) value); return(1);
-      case 619: marrand_ob=ebus.__atodVal((String) value); return(1);
-      case 620: marrand_un=ebus.__atodVal((String) value); return(1);
-      case 621: marrand_re=ebus.__atodVal((String) value); return(1);
+      case 612: mmProZeile=ebus.__atodVal((String) value); return(1);
+      case 613: mmProSpalte=ebus.__atodVal((String) value); return(1);
+      case 614: mmPageHeight=ebus.__atodVal((String) value); return(1);
+      case 615: mmPageWidth=ebus.__atodVal((String) value); return(1);
+      case 616: rowPageHeight=ebus.__atodVal((String) value); return(1);
+      case 617: colPageWidth=ebus.__atodVal((String) value); return(1);
+      case 618: seitenHeader=ebus.__atodVal((String) value); return(1);
+      case 619: seitenMarginLeft=ebus.__atodVal((String) value); return(1);
+      case 620: seitenMarginRight=ebus.__atodVal((String) value); return(1);
+      case 621: seitenFooter=ebus.__atodVal((String) value); return(1);
       case 622: pdfPrintMode=((Long) value).longValue(); return(1);
-      case 623: lp_y_offset=ebus.__atodVal((String) value); return(1);
+      case 623: ptHeader=ebus.__atodVal((String) value); return(1);
       case 624: usePdfMargins=((Long) value).longValue(); return(1);
     }
     // Reached for every index without a case, such as 1, 17 or 253, when the shared handler also
