@@ -7,8 +7,8 @@ import java.util.Enumeration;
 public class Suite_junior_demo_jgraf03 extends EbusProg {
 
     private int nostartmask = 0;
-    private String textValue2 = "";
-    private String textValue12 = "";
+    private String saveImage = "";
+    private String showImage = "";
     private String printLabel = "";
     private String cancelLabel = "";
     private int initgoto = 0;
@@ -446,12 +446,12 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
                 p_windowID);
 
         synchronized (mask.sync_add) {
-            mask.add(false, 'B', 26.5, 2.0, 1.5, 16.0, 0, "JANNN", textValue2, "SAVE_IMAGE$", "", "",
+            mask.add(false, 'B', 26.5, 2.0, 1.5, 16.0, 0, "JANNN", saveImage, "SAVE_IMAGE$", "", "",
                     "",
                     ebus.getString(""), 5, 6, 0, -1, -1, -1, -1,
                     "",
                     "", 0, "", "", "", "", "");
-            mask.add(false, 'B', 26.5, 19.0, 1.5, 16.0, 0, "JANNN", textValue12, "SHOW_IMAGE$", "", "",
+            mask.add(false, 'B', 26.5, 19.0, 1.5, 16.0, 0, "JANNN", showImage, "SHOW_IMAGE$", "", "",
                     "",
                     ebus.getString(""), 0, 7, 0, -1, -1, -1, -1,
                     "",
@@ -518,15 +518,15 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
           // In mode 2 a field is skipped while its cached value equals the current text. A null
           // cache entry means the field was never sent, so it is sent.
           if (mode==2 && old_value1[i]!=null &&
-              ((String)old_value1[i]).equals(textValue2)) continue;
+              ((String)old_value1[i]).equals(saveImage)) continue;
           change = true;
-          old_value1[i] = textValue2;
+          old_value1[i] = saveImage;
           break;
         case 2:
           if (mode==2 && old_value1[i]!=null &&
-              ((String)old_value1[i]).equals(textValue12)) continue;
+              ((String)old_value1[i]).equals(showImage)) continue;
           change = true;
-          old_value1[i] = textValue12;
+          old_value1[i] = showImage;
           break;
         case 3:
           if (mode==2 && old_value1[i]!=null &&
@@ -1251,41 +1251,41 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
     }
   }
 
-	private long countValue15 = 0L;
+	private long tabcontrolFlag = 0L;
 
 	private double rateType = 0;
 
-	private double categoryFrom = 0;
+	private double clientNr = 0;
 
-	private double fromDay = 0;
+	private double strtJahr = 0;
 
-	private double fromMonth = 0;
+	private double strtTag = 0;
 
 	private double endYear = 0;
 
 	private double endDay = 0;
 
-	private String textValue26 = "";
+	private String msg = "";
 
-	private long countValue27 = 0L;
+	private long mHandle = 0L;
 
-	private double baseSize = 0;
+	private double umsatz = 0;
 
-	private long countValue30 = 0L;
+	private long grafikErzeugt = 0L;
 
 	private long currentTabIndex = 0L;
 
-	private long countValue216 = 0L;
+	private long lpNoShow = 0L;
 
 	private String currentTabInfo = "";
 
-	private long countValue218 = 0L;
+	private long karteikarte = 0L;
 
-	private long countValue220 = 0L;
+	private long maske = 0L;
 
-	private long countValue221 = 0L;
+	private long zwM5Wdepth = 0L;
 
-	private long countValue222 = 0L;
+	private long stdIcon = 0L;
 	private long countValue223 = 0L;
 
 	private String textValue224 = "";
@@ -1294,37 +1294,37 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 
 	private long countValue226 = 0L;
 
-	private long colorFlag1 = 0L;
+	private long messageBoxForgroundRot = 0L;
 
-	private long colorFlag2 = 0L;
+	private long messageBoxForgroundGruen = 0L;
 
-	private long colorFlag3 = 0L;
+	private long messageBoxForgroundBlau = 0L;
 
-	private long colorR = 0L;
+	private long messageBoxBackgroundRot = 0L;
 
-	private long colorG = 0L;
+	private long messageBoxBackgroundGruen = 0L;
 
-	private long colorB = 0L;
+	private long messageBoxBackgroundBlau = 0L;
 
-	private long colorR2 = 0L;
-	private long colorG2 = 0L;
-	private long colorB2 = 0L;
+	private long pushbuttonBackgroundRot = 0L;
+	private long pushbuttonBackgroundGruen = 0L;
+	private long pushbuttonBackgroundBlau = 0L;
 
-	private String textValue236 = "";
+	private String rechNrIdx = "";
 
 	private String pathSetting = "";
 
-	private String textValue238 = "";
+	private String comTxt = "";
 
-	private String textValue239 = "";
+	private String retTxt = "";
 
-	private String textValue242 = "";
+	private String telTxt = "";
 
-	private String textValue243 = "";
+	private String befehleDatei = "";
 
-	private String textValue244 = "";
+	private String kreditCard = "";
 
-	private String textValue245 = "";
+	private String serverDir = "";
 
 	private String osName = "";
 
@@ -1407,8 +1407,8 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 			return (-1);
 		if (__macros(15, i, j, ebusmacroretcode, ebusmacrodata) == -1)
 			return (-1);
-		// Clearing countValue15 lets the next __mac5 build the tab control again.
-		countValue15 = 0L;
+		// Clearing tabcontrolFlag lets the next __mac5 build the tab control again.
+		tabcontrolFlag = 0L;
 		return (1);
 	}
 
@@ -1443,33 +1443,33 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 			return (-1);
 		mainprog.showFlag = 0;
 		rateType = 6010;
-		categoryFrom = (((Long) I_USER001.value(4)).longValue());
+		clientNr = (((Long) I_USER001.value(4)).longValue());
 		// A zero date is replaced by the fixed range 20030101 to 20031231. Both bounds must be set
-		// before they are split with __get_ddmmyy and shown in textValue26.
+		// before they are split with __get_ddmmyy and shown in msg.
 		if (mainprog.datumVon == 0)
 			mainprog.datumVon = 20030101;
 		if (mainprog.datumBis == 0)
 			mainprog.datumBis = 20031231;
-		fromDay = ebusmain.__get_ddmmyy(3, (int) mainprog.datumVon);
+		strtJahr = ebusmain.__get_ddmmyy(3, (int) mainprog.datumVon);
 		mainprog.strtMonat = ebusmain.__get_ddmmyy(2, (int) mainprog.datumVon);
-		fromMonth = ebusmain.__get_ddmmyy(1, (int) mainprog.datumVon);
+		strtTag = ebusmain.__get_ddmmyy(1, (int) mainprog.datumVon);
 		endYear = ebusmain.__get_ddmmyy(3, (int) mainprog.datumBis);
 		mainprog.lastMonat = ebusmain.__get_ddmmyy(2, (int) mainprog.datumBis);
 		endDay = ebusmain.__get_ddmmyy(1, (int) mainprog.datumBis);
-		textValue26 = ebus.getString("Ich bereite die Statistik ab ")
+		msg = ebus.getString("Ich bereite die Statistik ab ")
 				+ (ebusmain.__strdate((int) mainprog.datumVon, 1)) + ebus.getString(" bis ")
 				+ (ebusmain.__strdate((int) mainprog.datumBis, 1)) + ebus.getString(" auf.");
 		if (__macros(19, i, j, m, ebusmacrodata) == -1)
 			return (-1);
 		if (__macros(20, i, j, m, ebusmacrodata) == -1)
 			return (-1);
-		// This closes the message box identified by countValue27, so it has to come after macros
+		// This closes the message box identified by mHandle, so it has to come after macros
 		// 19 and 20, which run while the box is expected to be open.
-		ebusmain.__close_messagebox((int) countValue27);
-		// baseSize is tested only after macros 19 and 20. When it is zero, an error is shown and
+		ebusmain.__close_messagebox((int) mHandle);
+		// umsatz is tested only after macros 19 and 20. When it is zero, an error is shown and
 		// endprog makes the method return -1. If the error dialog itself returns -1, the method
 		// returns before endprog is set.
-		if (baseSize == 0) {
+		if (umsatz == 0) {
 			if ((ebusmain.__errmes(i, 1, j, ebus.getString("Keinen Umsatz f\u00fcr diesen Zeitraum."))) == -1)
 				return (-1);
 			m.endprog = true;
@@ -1501,10 +1501,10 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 		double d = 0;
 		Object obj1 = null;
 		String macroName = macroNames[5];
-		countValue30 = 0L;
-		// countValue15 is the guard that builds the tab control only once. __mac5 sets it to 1
+		grafikErzeugt = 0L;
+		// tabcontrolFlag is the guard that builds the tab control only once. __mac5 sets it to 1
 		// after a build and __mac1 clears it, so a repeat call returns early until __mac1 has run.
-		if (countValue15 != 0L) {
+		if (tabcontrolFlag != 0L) {
 			m.gotoMaske = 0;
 			if (m.gotoMaske == 0)
 				return (1);
@@ -1521,14 +1521,14 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 				getOnKeyMacros(j), m, source_mnr));
 		currentTabIndex = k - 999;
 		// k is zero only when __tabcon returned -999. The mask is then left with masknr -1 and
-		// gotoMaske 1, and countValue15 stays 0, so the next pass builds the tab control again.
+		// gotoMaske 1, and tabcontrolFlag stays 0, so the next pass builds the tab control again.
 		if (k == 0) {
 			m.gotoMaske = 1;
 			m.masknr = -1;
 			return (-1);
 		}
 		k = 0;
-		countValue15 = 1L;
+		tabcontrolFlag = 1L;
 		return (1);
 	}
 
@@ -1543,13 +1543,13 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 		// dispatch. Only __mac6 also clears amount344 and runs macros 28 and 29.
 		mainprog.count240 = -1L;
 		mainprog.lastCryptPath = "";
-		countValue216 = 0L;
+		lpNoShow = 0L;
 		mainprog.showFlag = 0;
 		currentTabInfo = ebusmain.__tabcon_get_current_tab_info(";", (int) currentTabIndex);
 		// Only the first ";"-separated field of the current tab info is used, as a number. For
 		// example, "3;x" runs macro 26. Values outside 1 to 4 run none of macros 24 to 27.
-		countValue218 = ((long) (ebusmain.__val((EbusStatic.substr((currentTabInfo), ";", 1)))));
-		switch ((int) countValue218) {
+		karteikarte = ((long) (ebusmain.__val((EbusStatic.substr((currentTabInfo), ";", 1)))));
+		switch ((int) karteikarte) {
 		case (int) 1: {
 			if (__macros(24, i, j, m, ebusmacrodata) == -1)
 				return (-1);
@@ -1628,10 +1628,10 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 		String macroName = macroNames[8];
 		mainprog.count240 = 1L;
 		mainprog.lastCryptPath = "";
-		countValue216 = 0L;
+		lpNoShow = 0L;
 		currentTabInfo = ebusmain.__tabcon_get_current_tab_info(";", (int) currentTabIndex);
-		countValue218 = ((long) (ebusmain.__val((EbusStatic.substr((currentTabInfo), ";", 1)))));
-		switch ((int) countValue218) {
+		karteikarte = ((long) (ebusmain.__val((EbusStatic.substr((currentTabInfo), ";", 1)))));
+		switch ((int) karteikarte) {
 		case (int) 1: {
 			if (__macros(24, i, j, m, ebusmacrodata) == -1)
 				return (-1);
@@ -1682,8 +1682,8 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 		double d = 0;
 		Object obj1 = null;
 		String macroName = macroNames[10];
-		countValue220 = ebusmain.mnr;
-		countValue221 = ebusmain.__get_wdepth(1);
+		maske = ebusmain.mnr;
+		zwM5Wdepth = ebusmain.__get_wdepth(1);
 		ebusmain.__onfu(23, i, ebusSubProg.id, j, onKey, initmacro, 9, pnull, "");
 		ebusmain.__setOnEvent(182, i, ebusSubProg.id, j, 32, pnull, initmacro);
 		if (__macros(33, i, j, m, ebusmacrodata) == -1)
@@ -1702,8 +1702,8 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 		double d = 0;
 		Object obj1 = null;
 		String macroName = macroNames[11];
-		countValue220 = ebusmain.mnr;
-		countValue221 = ebusmain.__get_wdepth(1);
+		maske = ebusmain.mnr;
+		zwM5Wdepth = ebusmain.__get_wdepth(1);
 		ebusmain.__onfu(23, i, ebusSubProg.id, j, onKey, initmacro, 9, pnull, "");
 		ebusmain.__setOnEvent(182, i, ebusSubProg.id, j, 32, pnull, initmacro);
 		if (__macros(34, i, j, m, ebusmacrodata) == -1)
@@ -1718,8 +1718,8 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 		double d = 0;
 		Object obj1 = null;
 		String macroName = macroNames[12];
-		countValue220 = ebusmain.mnr;
-		countValue221 = ebusmain.__get_wdepth(1);
+		maske = ebusmain.mnr;
+		zwM5Wdepth = ebusmain.__get_wdepth(1);
 		ebusmain.__onfu(23, i, ebusSubProg.id, j, onKey, initmacro, 9, pnull, "");
 		ebusmain.__setOnEvent(182, i, ebusSubProg.id, j, 32, pnull, initmacro);
 		if (__macros(35, i, j, m, ebusmacrodata) == -1)
@@ -1734,8 +1734,8 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 		double d = 0;
 		Object obj1 = null;
 		String macroName = macroNames[13];
-		countValue220 = ebusmain.mnr;
-		countValue221 = ebusmain.__get_wdepth(1);
+		maske = ebusmain.mnr;
+		zwM5Wdepth = ebusmain.__get_wdepth(1);
 		ebusmain.__onfu(23, i, ebusSubProg.id, j, onKey, initmacro, 9, pnull, "");
 		ebusmain.__setOnEvent(182, i, ebusSubProg.id, j, 32, pnull, initmacro);
 		if (__macros(36, i, j, m, ebusmacrodata) == -1)
@@ -1754,7 +1754,7 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 		mainprog.sharedText131 = ebus.getString("X");
 		mainprog.stornoText = ebus.getString("# - STORNO - ");
 		ebusmain.tastaturPufferLoeschen();
-		countValue222 = 0L;
+		stdIcon = 0L;
 		countValue223 = 0L;
 		ebusmain.__setSwitch(i, this, 205, 0);
 		ebusmain.__setSwitch(i, this, 206, 0);
@@ -1790,15 +1790,15 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 		computerName = ebusmain.__get_computername();
 		mainprog.count219 = 10000L;
 		countValue226 = 9000L;
-		colorFlag1 = 0L;
-		colorFlag2 = 0L;
-		colorFlag3 = 0L;
-		colorR = 253L;
-		colorG = 65L;
-		colorB = 2L;
-		colorR2 = 255L;
-		colorG2 = 255L;
-		colorB2 = 192L;
+		messageBoxForgroundRot = 0L;
+		messageBoxForgroundGruen = 0L;
+		messageBoxForgroundBlau = 0L;
+		messageBoxBackgroundRot = 253L;
+		messageBoxBackgroundGruen = 65L;
+		messageBoxBackgroundBlau = 2L;
+		pushbuttonBackgroundRot = 255L;
+		pushbuttonBackgroundGruen = 255L;
+		pushbuttonBackgroundBlau = 192L;
 		if (__macros(39, i, j, m, ebusmacrodata) == -1)
 			return (-1);
 		if (__macros(40, i, j, m, ebusmacrodata) == -1)
@@ -1821,13 +1821,13 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 		}
 		// These file paths are joined to pathSetting only after macros 39 to 45 have run. Moving
 		// these lines earlier would build them from an earlier value of pathSetting.
-		textValue236 = pathSetting + ebusmain.e_file_separator + ebus.getString("RECH-NR.idx");
-		textValue238 = pathSetting + ebusmain.e_file_separator + ebus.getString("COM.txt");
-		textValue239 = pathSetting + ebusmain.e_file_separator + ebus.getString("RET.txt");
-		textValue242 = pathSetting + ebusmain.e_file_separator + ebus.getString("TEL.txt");
-		textValue243 = pathSetting + ebusmain.e_file_separator + ebus.getString("BEFEHLE.txt");
-		textValue244 = pathSetting + ebusmain.e_file_separator + ebus.getString("Card.txt");
-		textValue245 = ebusmain.__getpath();
+		rechNrIdx = pathSetting + ebusmain.e_file_separator + ebus.getString("RECH-NR.idx");
+		comTxt = pathSetting + ebusmain.e_file_separator + ebus.getString("COM.txt");
+		retTxt = pathSetting + ebusmain.e_file_separator + ebus.getString("RET.txt");
+		telTxt = pathSetting + ebusmain.e_file_separator + ebus.getString("TEL.txt");
+		befehleDatei = pathSetting + ebusmain.e_file_separator + ebus.getString("BEFEHLE.txt");
+		kreditCard = pathSetting + ebusmain.e_file_separator + ebus.getString("Card.txt");
+		serverDir = ebusmain.__getpath();
 		// os.name is lowercased before the comparisons, so the names below must stay in lowercase.
 		// Linux and Mac OS X get size 12, Windows 7 and 10 get 17, and any other system gets 15.
 		osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
@@ -1873,59 +1873,59 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 		return (1);
 	}
   private String errorMessage = "";
-  private long countValue251 = 0;
+  private long neuerKunde = 0;
   private String hotelName = "";
-  private String hotelCode = "";
-  private String textValue255 = "";
-  private String textValue256 = "";
+  private String winHeaderBez = "";
+  private String winHeaderEmail = "";
+  private String newEmail = "";
   private String textValue257 = "";
   private String textValue258 = "";
   private String textValue259 = "";
-  private String textValue260 = "";
-  private String textValue261 = "";
-  private String textValue379 = "";
-  private String textValue380 = "";
+  private String loeschen = "";
+  private String einfuegen = "";
+  private String ok = "";
+  private String uebernahme = "";
   private String textValue381 = "";
-  private String textValue382 = "";
+  private String hilfe = "";
   private String textValue383 = "";
-  private String textValue384 = "";
-  private String textValue385 = "";
-  private String textValue386 = "";
-  private String textValue387 = "";
+  private String vorschau = "";
+  private String standard = "";
+  private String faxJournal = "";
+  private String mailJournal = "";
   private String textValue388 = "";
   private String cursorColorCode = "";
-  private String textValue390 = "";
-  private String textValue391 = "";
+  private String ordner = "";
+  private String laufwerk = "";
   private String textValue392 = "";
-  private String textValue393 = "";
-  private String textValue394 = "";
-  private String textValue395 = "";
-  private String textValue396 = "";
-  private String textValue397 = "";
+  private String einlesen = "";
+  private String reader = "";
+  private String editor = "";
+  private String gegenkonten = "";
+  private String unterbrechung = "";
   private String textValue398 = "";
-  private String textValue399 = "";
-  private String textValue400 = "";
-  private long countValue401 = 0;
-  private String textValue402 = "";
+  private String grafik = "";
+  private String kiHilfe = "";
+  private long cpError = 0;
+  private String bildDatei = "";
   private String textValue403 = "";
   private double numberValue404 = 0;
   private double revenueTotal = 0;
   private double extraAmount = 0;
-  private double numberValue407 = 0;
-  private double breakfastCharge = 0;
-  private double numberValue409 = 0;
-  private double factorA = 0;
+  private double ezUmsatz = 0;
+  private double dzUmsatz = 0;
+  private double zusatzUmsatz = 0;
+  private double zimmer = 0;
   private double bedSum = 0;
   private double baseA = 0;
   private double baseB = 0;
-  private double discountA = 0;
-  private double discountB = 0;
+  private double dzZeitNeu = 0;
+  private double anzGaeste = 0;
   private String tabColor = "";
-  private String textValue417 = "";
-  private String textValue420 = "";
-  private double chartMax = 0;
+  private String tabs = "";
+  private String listenName = "";
+  private double ausgangsZahl = 0;
   private String chartTitle = "";
-  private String textValue421 = "";
+  private String legende = "";
   private String picturePath = "";
   private long closeResult = 0;
 
@@ -1994,7 +1994,7 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
   {	if( ebusmain. __errmes(nr,1,flg,ebus.getString("Nicht zul\u00e4ssige Version")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird beendet..")) == -1 ) return -1;
   ebus.exit(0,0); return(-1);
    }
-  countValue251=0;
+  neuerKunde=0;
   // Paired with the __readlock(30,1,0) call after the lookup. Keep every I_HOTEL read between the
   // two calls.
   ebusmain.__readlock(30,0 ,0 );
@@ -2009,7 +2009,7 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
   I_HOTEL. set(1,(long) mainprog.amount139);  
   I_HOTEL.read(0,1,0,1,flg,EbusData);
 	// Entered only when the lookup flag is nonzero and the key is not 0. A zero key never sets
-	// countValue251.
+	// neuerKunde.
 	if( ebusmain.okMap_getOk1() != 0
   && (mainprog.amount139!=0.0) )
 
@@ -2022,19 +2022,19 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
   }
   else
   {}
-  countValue251=1;
+  neuerKunde=1;
   }
   else
   {}
   ebusmain.__readlock(30,1 ,0 );
   hotelName=I_HOTEL. get_feldwert(5);
-  hotelCode=I_HOTEL. get_feldwert(2);
-		textValue255=textValue256;
+  winHeaderBez=I_HOTEL. get_feldwert(2);
+		winHeaderEmail=newEmail;
   // Both __noblank modes are applied to each value.
   hotelName = EbusStatic. __noblank(0,hotelName);
   hotelName = EbusStatic. __noblank(1,hotelName);
-  hotelCode = EbusStatic. __noblank(0,hotelCode);
-  hotelCode = EbusStatic. __noblank(1,hotelCode);
+  winHeaderBez = EbusStatic. __noblank(0,winHeaderBez);
+  winHeaderBez = EbusStatic. __noblank(1,winHeaderBez);
   if( __macros(50,nr,flg,fn_retcode,EbusData) == -1 ) return -1;
   if( __macros(51,nr,flg,fn_retcode,EbusData) == -1 ) return -1;
   // Field 99 is filled from the three info parts only when it is blank. An existing value is kept.
@@ -2056,35 +2056,35 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
      double    fn_num=0;
      Object    fo=null;    
     String macroName=macroNames[18]; 
-   	textValue260=ebus.getString("&Entfernen");
-  	textValue261=ebus.getString("&Hinzuf\u00fcgen ");
-  	textValue379=ebus.getString("&OK");
+   	loeschen=ebus.getString("&Entfernen");
+  	einfuegen=ebus.getString("&Hinzuf\u00fcgen ");
+  	ok=ebus.getString("&OK");
   	cancelLabel=ebus.getString("&Abbrechen");
-  	textValue380=ebus.getString("&\u00dcbernehmen");
+  	uebernahme=ebus.getString("&\u00dcbernehmen");
   	textValue381=ebus.getString("&Zur\u00fcck");
-  	textValue382=ebus.getString("&Hilfe");
+  	hilfe=ebus.getString("&Hilfe");
 	textValue383=ebus.getString("&Beenden");
   	printLabel=ebus.getString("&Drucken");
-  	textValue384=ebus.getString("&Vorschau");
-  	textValue385=ebus.getString("&Standard ...");
+  	vorschau=ebus.getString("&Vorschau");
+  	standard=ebus.getString("&Standard ...");
   	mainprog.sharedText82=ebus.getString("S&tornieren");
-	textValue386=ebus.getString("&Faxjournal");
-  	textValue387=ebus.getString("&Mailjournal");
+	faxJournal=ebus.getString("&Faxjournal");
+  	mailJournal=ebus.getString("&Mailjournal");
   	textValue388=ebus.getString("Aus&wahl");
   	cursorColorCode=ebus.getString("Datei");
-  	textValue390=ebus.getString("Ord&ner");
-	textValue391=ebus.getString("Lau&fwerk");
+  	ordner=ebus.getString("Ord&ner");
+	laufwerk=ebus.getString("Lau&fwerk");
   	textValue392=ebus.getString("Ko&pieren");
-  	textValue393=ebus.getString("Convert");
-  	textValue394=ebus.getString("Reader Life");
-  	textValue395=ebus.getString("Editor");
-  	textValue396=ebus.getString("Gegen&konto");
-	textValue397=ebus.getString("Unterbrechen");
+  	einlesen=ebus.getString("Convert");
+  	reader=ebus.getString("Reader Life");
+  	editor=ebus.getString("Editor");
+  	gegenkonten=ebus.getString("Gegen&konto");
+	unterbrechung=ebus.getString("Unterbrechen");
   	textValue398=ebus.getString("Journal");
-  	textValue399=ebus.getString("&Grafik");
-	textValue2=ebus.getString("Image speichern");
-  	textValue12=ebus.getString("Image \u00fcberpr\u00fcfen");
-  	textValue400=ebus.getString("KI Hilfe");
+  	grafik=ebus.getString("&Grafik");
+	saveImage=ebus.getString("Image speichern");
+  	showImage=ebus.getString("Image \u00fcberpr\u00fcfen");
+  	kiHilfe=ebus.getString("KI Hilfe");
    return 1;
   } 
 
@@ -2095,22 +2095,22 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
      Object    fo=null;    
     String macroName=macroNames[19]; 
    // Because this flag is cleared here, textValue403 is always built in the image variant below.
-   countValue401=0;
-  textValue402=ebusmain.__get_jarfilename(this,ebus.getString("ebusbp01.gif"));  
-  if (countValue401!=0)
-  { textValue403=ebus.getString("<html><table><tr><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")+textValue26+ebus.getString("<font></b></td></tr></table></html>");
+   cpError=0;
+  bildDatei=ebusmain.__get_jarfilename(this,ebus.getString("ebusbp01.gif"));  
+  if (cpError!=0)
+  { textValue403=ebus.getString("<html><table><tr><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")+msg+ebus.getString("<font></b></td></tr></table></html>");
   }
   else
-  { textValue403=ebus.getString("<html><table><tr><td><img src=")+textValue402+ebus.getString("></td><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")+textValue26+ebus.getString("<font></b></td></tr></table></html>");
+  { textValue403=ebus.getString("<html><table><tr><td><img src=")+bildDatei+ebus.getString("></td><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")+msg+ebus.getString("<font></b></td></tr></table></html>");
   }
   // Both offsets are reset before the box is shown.
   ebusmain.wy=0.0;
   ebusmain.wx=0.0;
   // the check below tests the offset box code, not the stored result
   int boxCode;
-  // Worked example: if __mesbox returns -999, boxCode is 0 and countValue27 is -999, so the
+  // Worked example: if __mesbox returns -999, boxCode is 0 and mHandle is -999, so the
   // branch below is taken. A return of 0 gives boxCode 999 and does not take it.
-  countValue27= (boxCode = 999+ ebusmain. __mesbox(this,flg,0,52,ebusSubProg.id,ebus.getString("Information"),textValue403,"","1","|","",0,0,(int) numberValue404,1.0,1.5,12,1,-1,-1,-1,-1,-1,-1,pnull,0,0))- 999;
+  mHandle= (boxCode = 999+ ebusmain. __mesbox(this,flg,0,52,ebusSubProg.id,ebus.getString("Information"),textValue403,"","1","|","",0,0,(int) numberValue404,1.0,1.5,12,1,-1,-1,-1,-1,-1,-1,pnull,0,0))- 999;
   if (boxCode==0)
   { fn_retcode.gotoMaske=1;
     fn_retcode.masknr=-1;
@@ -2133,13 +2133,13 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
     {           
    if( __macros(53,nr,flg,fn_retcode,EbusData) == -1 ) return -1;    
    if( __macros(54,nr,flg,fn_retcode,EbusData) == -1 ) return -1;    
-                      // extraAmount is counted both here and in baseSize, so it cancels out of the
+                      // extraAmount is counted both here and in umsatz, so it cancels out of the
                       // difference computed below.
                       revenueTotal=revenueTotal+extraAmount;
-                      baseSize=numberValue407+breakfastCharge+extraAmount;
+                      umsatz=ezUmsatz+dzUmsatz+extraAmount;
                       // A zero base returns 1 before rounding and writing, so no I_ROOMRATE record
                       // is written for it.
-                      if (baseSize==0.0)
+                      if (umsatz==0.0)
                        { fn_retcode.gotoMaske=0;
    if (fn_retcode.gotoMaske==0)
     { return 1;
@@ -2148,14 +2148,14 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
                       else
                       {}
                       // Worked example: revenueTotal 100 plus extraAmount 10 gives 110. Room 80,
-                      // breakfast 15 and extra 10 give a baseSize of 105. The value passed to
+                      // breakfast 15 and extra 10 give a umsatz of 105. The value passed to
                       // __ebround is then 5.
-                      numberValue409=ebusmain. __ebround(-2,revenueTotal-baseSize);
+                      zusatzUmsatz=ebusmain. __ebround(-2,revenueTotal-umsatz);
    if( __macros(55,nr,flg,fn_retcode,EbusData) == -1 ) return -1;    
                       // Precondition: I_HOTEL field 1 must hold a Long, as set by the lookup in
                       // __mac17. Any other type makes this cast throw ClassCastException.
                       I_ROOMRATE. set(1,((Long)I_HOTEL.value(1)).longValue());  
-                      I_ROOMRATE. set(2,(long) categoryFrom);  
+                      I_ROOMRATE. set(2,(long) clientNr);  
                       I_ROOMRATE. set(3,(long) rateType);  
                       I_ROOMRATE. set(4,(long) mainprog.datumVon);  
                       I_ROOMRATE. set(5,(long) mainprog.datumBis);  
@@ -2163,21 +2163,21 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
                       // Key fields 1 to 5 are set again after the read, so the written record
                       // carries the same key as the lookup.
                       I_ROOMRATE. set(1,((Long)I_HOTEL.value(1)).longValue());  
-                      I_ROOMRATE. set(2,(long) categoryFrom);  
+                      I_ROOMRATE. set(2,(long) clientNr);  
                       I_ROOMRATE. set(3,(long) rateType);  
                       I_ROOMRATE. set(4,(long) mainprog.datumVon);  
                       I_ROOMRATE. set(5,(long) mainprog.datumBis);  
                       // The casts to long drop any fraction, so 2.9 is stored as 2. Fields 15 to
                       // 17 keep their double values.
-                      I_ROOMRATE. set(6,(long) factorA);  
+                      I_ROOMRATE. set(6,(long) zimmer);  
                       I_ROOMRATE. set(7,(long) bedSum);  
                       I_ROOMRATE. set(8,(long) baseA);  
                       I_ROOMRATE. set(9,(long) baseB);  
-                      I_ROOMRATE. set(15,baseSize);  
-                      I_ROOMRATE. set(16,numberValue407);  
-                      I_ROOMRATE. set(17,breakfastCharge);  
-                      I_ROOMRATE. set(13,(long) discountA);  
-                      I_ROOMRATE. set(14,(long) discountB);  
+                      I_ROOMRATE. set(15,umsatz);  
+                      I_ROOMRATE. set(16,ezUmsatz);  
+                      I_ROOMRATE. set(17,dzUmsatz);  
+                      I_ROOMRATE. set(13,(long) dzZeitNeu);  
+                      I_ROOMRATE. set(14,(long) anzGaeste);  
                       I_ROOMRATE.write(1,flg,EbusData);
    }    
   if (state==0||state==1)
@@ -2208,8 +2208,8 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
   // Six comma-separated values per entry.
   tabColor="0,0,0,210,210,210";
   // Ten copies of tabColor joined by ';', giving one entry per tab.
-  textValue417=tabColor+";"+tabColor+";"+tabColor+";"+tabColor+";"+tabColor+";"+tabColor+";"+tabColor+";"+tabColor+";"+tabColor+";"+tabColor;
-  ebusmain.eb_tabcon_tab_colors=textValue417;
+  tabs=tabColor+";"+tabColor+";"+tabColor+";"+tabColor+";"+tabColor+";"+tabColor+";"+tabColor+";"+tabColor+";"+tabColor+";"+tabColor;
+  ebusmain.eb_tabcon_tab_colors=tabs;
   ebusmain.eb_tabcon_indent=1.0;
   ebusmain.eb_tabcon_font=0;
   ebusmain. __textcolor(this,22,210,210,210);
@@ -2247,8 +2247,8 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
    // rateType must be set before the macro that follows.
    rateType=6010.0;               
    if( __macros(56,nr,flg,fn_retcode,EbusData) == -1 ) return -1;    
-   textValue420="\u20ac";      
-   chartMax=0;
+   listenName="\u20ac";      
+   ausgangsZahl=0;
 			// The random-number prefix gives each chart file a separate name. Unlike the pie, ring
 			// and line variants, this name has no picturePath prefix.
 			mainprog.bitmapFile=ebusmain. __str(0,ebusmain. __rnd())+ebus.getString("_Umsatzdurchschnitt_Saeule.jpg");
@@ -2267,10 +2267,10 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
    if( __macros(58,nr,flg,fn_retcode,EbusData) == -1 ) return -1;    
    // count240 equal to 1 selects "N". Every other value selects "R".
    if (mainprog.count240==1)
-   { textValue421=ebus.getString("N");
+   { legende=ebus.getString("N");
    }
    else
-   { textValue421=ebus.getString("R");
+   { legende=ebus.getString("R");
    }   
 			mainprog.bitmapFile=picturePath+ebusmain. e_file_separator+ebusmain. __str(0,ebusmain. __rnd())+ebus.getString("_Umsatzdurchschnitt_Torten.jpg");
    chartTitle=ebus.getString("Tortengraf Umsatzdurchsch");
@@ -2287,10 +2287,10 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
    rateType=6010.0;               
    if( __macros(59,nr,flg,fn_retcode,EbusData) == -1 ) return -1;    
    if (mainprog.count240==1)
-   { textValue421=ebus.getString("N");
+   { legende=ebus.getString("N");
    }
    else
-   { textValue421=ebus.getString("R");
+   { legende=ebus.getString("R");
    }   
 			mainprog.bitmapFile=picturePath+ebusmain. e_file_separator+ebusmain. __str(0,ebusmain. __rnd())+ebus.getString("_Umsatzdurchschnitt_Ring.jpg");
    chartTitle=ebus.getString("Ringgraf Umsatzdurchsch");
@@ -2306,13 +2306,13 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
     String macroName=macroNames[27]; 
    rateType=6010.0;               
    if( __macros(60,nr,flg,fn_retcode,EbusData) == -1 ) return -1;    
-   textValue420="\u20ac";      
-   chartMax=0;
+   listenName="\u20ac";      
+   ausgangsZahl=0;
    if (mainprog.count240==1)
-   { textValue421=ebus.getString("N");
+   { legende=ebus.getString("N");
    }
    else
-   { textValue421=ebus.getString("R");
+   { legende=ebus.getString("R");
    }   
 			mainprog.bitmapFile=picturePath+ebusmain. e_file_separator+ebusmain. __str(0,ebusmain. __rnd())+ebus.getString("_Umsatzdurchschnitt_Linien.jpg");
    chartTitle=ebus.getString("Liniengraf Umsatzdurchsch");
@@ -2371,21 +2371,21 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
   }
   private long countValue424                                             = 0       ;
   private String  maskList = ""                                                                                                                                                    ;
-  private long countValue426                                                = 0       ;
+  private long anz                                                = 0       ;
   private long     year                                            = 0       ;
   private String   maskEntry = ""                                                                                                                                                  ;
-  private long     countValue429                                           = 0       ;
-  private long     countValue430                                            = 0       ;
-  private String   textValue431 = ""                                                                                                                                               ;
-  private long     countValue432                                        = 0       ;
+  private long     maskenId                                           = 0       ;
+  private long     maskenNr                                            = 0       ;
+  private String   progname = ""                                                                                                                                               ;
+  private long     anzLanguage                                        = 0       ;
   /**
    * Indexed by languageIndex 1..13. Slot 0 is never used.
    */
   private String[] languageNames                             = EbusStatic.dimString(14)                                                   ;
   private String[] languageCodes                             = EbusStatic.dimString(14)                                                   ;
-  private String   textValue435 = ""                                                                                                                                             ;
-  private String   textValue436 = ""                                                                                                                                              ;
-  private String   textValue437 = ""                                                                                                                                              ;
+  private String   sprache = ""                                                                                                                                             ;
+  private String   land = ""                                                                                                                                              ;
+  private String   firstCss = ""                                                                                                                                              ;
   private String[] monthShortNames                               = EbusStatic.dimString(13)                                                   ;
   private String[] monthLongNames                                = EbusStatic.dimString(13)                                                   ;
   private String[] weekdayShortNames                        = EbusStatic.dimString(8)                                                    ;
@@ -2414,24 +2414,24 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 
      // Separator count plus one means an empty list still yields one entry, so the loop runs at
      // least once.
-     countValue426 = EbusStatic.__instcount( maskList, ";" )+1;
+     anz = EbusStatic.__instcount( maskList, ";" )+1;
 
      countLoop:
      ;
      year = 1;
-     while( year <= countValue426 ) {  maskEntry = EbusStatic.substr( maskList, ";", (int)(year) );
+     while( year <= anz ) {  maskEntry = EbusStatic.substr( maskList, ";", (int)(year) );
 
         // Each mask entry is 'handle,tabId,programName', separated by commas.
-        countValue429 = (long) ebusmain.__val( EbusStatic.substr( maskEntry, ",", 1 ) );
+        maskenId = (long) ebusmain.__val( EbusStatic.substr( maskEntry, ",", 1 ) );
 
-        countValue430 = (long) ebusmain.__val( EbusStatic.substr( maskEntry, ",", 2 ) );
+        maskenNr = (long) ebusmain.__val( EbusStatic.substr( maskEntry, ",", 2 ) );
 
-        textValue431 = EbusStatic.substr( maskEntry, ",", 3 );
+        progname = EbusStatic.substr( maskEntry, ",", 3 );
 
        // close the mask of this program that belongs to the current tab
-       if( ebusmain.__vgl( textValue431, 1, e_progname ) ){
-       if( countValue430 == countValue424 ){
-        closeResult = ebusmain.__close_mask( (int)(countValue429), 0 );
+       if( ebusmain.__vgl( progname, 1, e_progname ) ){
+       if( maskenNr == countValue424 ){
+        closeResult = ebusmain.__close_mask( (int)(maskenId), 0 );
 
         // 1 means closed. 0, -1 and -2 each show a message, and a -1 from __errmes leaves the
         // macro before the program is ended below.
@@ -2470,7 +2470,7 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
       year = year + 1;
      }
 
-       countValue15 = 0;
+       tabcontrolFlag = 0;
 
        // Ending is unconditional: the next line always returns -1, whether or not a matching mask
        // was found.
@@ -2562,17 +2562,17 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
   ebusmain.__setSwitch( i, this, 166, 1 );
 
      // 13 languages fill slots 1..13 of the 14-slot arrays.
-     countValue432 = 13;
+     anzLanguage = 13;
 
-     textValue435 = EbusStatic.substr( ebusmain.__get_locale(), "," , 1 );
+     sprache = EbusStatic.substr( ebusmain.__get_locale(), "," , 1 );
 
-     textValue436 = EbusStatic.substr( ebusmain.__get_locale(), "," , 2 );
+     land = EbusStatic.substr( ebusmain.__get_locale(), "," , 2 );
 
      // mainprog.locale keeps the system language even when no branch matches and English is chosen
      // below.
-     mainprog.locale = textValue435;
+     mainprog.locale = sprache;
 
-     textValue437 = mainprog.locale;
+     firstCss = mainprog.locale;
 
        // Only the slot of the matched language is filled. Every other slot of languageNames and
        // languageCodes stays as dimString left it.
@@ -3059,12 +3059,12 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 
     return(1);
    }
-	private String textValue452 = "";
+	private String efs = "";
 	private long temp04 = 0L;
 	private String weekdayName = "";
-	private long countValue455 = 0L;
-	private String hotelField2 = "";
-	private String hotelField16 = "";
+	private long cursorfarbe = 0L;
+	private String myFaxHeader = "";
+	private String myFaxNr = "";
 	private String machineId = "";
 
 	private int __mac42(int active, int uebergabe, EbusMacroRetcode retcode,
@@ -3077,7 +3077,7 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 
 		String name = macroNames[42];
 
-		textValue452 = ebusmain.e_file_separator;
+		efs = ebusmain.e_file_separator;
 		ebusmain.__setSwitch(active, this, 120, 1);
 		// Runs its sub-macros in a fixed order, and the first one to return -1 stops the rest.
 		// Macro 45 may end the program, and it runs before the paths in macro 43 are registered.
@@ -3402,8 +3402,8 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 			return -1;
 		}
 		// The cast to long drops any fraction, so 2.7 becomes 2 and selects blue.
-		countValue455 = (long) ebusmain.__val(licenseCode);
-		loopcount = countValue455;
+		cursorfarbe = (long) ebusmain.__val(licenseCode);
+		loopcount = cursorfarbe;
 		if (loopcount == 0) {
 			ebusmain.__neucursor(1, "cur_weiss_norm.png");
 			cursorColorCode = "W";
@@ -3521,12 +3521,12 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 
 		// Caches fields 2 and 16 of the current hotel record, with __noblank applied in mode 0 and
 		// then in mode 1.
-		hotelField2 = I_HOTEL.get_feldwert(2);
-		hotelField2 = EbusStatic.__noblank(0, hotelField2);
-		hotelField2 = EbusStatic.__noblank(1, hotelField2);
-		hotelField16 = I_HOTEL.get_feldwert(16);
-		hotelField16 = EbusStatic.__noblank(0, hotelField16);
-		hotelField16 = EbusStatic.__noblank(1, hotelField16);
+		myFaxHeader = I_HOTEL.get_feldwert(2);
+		myFaxHeader = EbusStatic.__noblank(0, myFaxHeader);
+		myFaxHeader = EbusStatic.__noblank(1, myFaxHeader);
+		myFaxNr = I_HOTEL.get_feldwert(16);
+		myFaxNr = EbusStatic.__noblank(0, myFaxNr);
+		myFaxNr = EbusStatic.__noblank(1, myFaxNr);
 		return 1;
 	}
 
@@ -3599,9 +3599,9 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 				// to revenueTotal.
 				revenueTotal = 0;
 				extraAmount = 0;
-				numberValue407 = 0;
-				breakfastCharge = 0;
-				numberValue409 = 0;
+				ezUmsatz = 0;
+				dzUmsatz = 0;
+				zusatzUmsatz = 0;
 				ebusmain.__initialize(13, 0);
 				// Positions the journal at the hotel key and the lower amount bound, so the read
 				// can start at the first candidate record.
@@ -3666,18 +3666,18 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 		return 1;
 	}
     private String textValue418 = "";
-    private double numberValue459 = 0;
+    private double dauergastMiete = 0;
     private double dayCount = 0;
-    private double numberValue461 = 0;
-    private double numberValue462 = 0;
-    private double dayCount2 = 0;
-    private String textValue464 = "";
-    private String textValue465 = "";
-    private double baseAmount = 0;
-    private long countValue467 = 0L;
-    private String textValue468 = "";
-    private String textValue469 = "";
-    private long countValue470 = 0L;
+    private double anzTtDauergast = 0;
+    private double tt = 0;
+    private double anzBelegt = 0;
+    private String grafikTyp = "";
+    private String balkenOption = "";
+    private double minimumZahl = 0;
+    private long unterteilung = 0L;
+    private String yZahlen = "";
+    private String prozBeschriftung = "";
+    private long grafHandle = 0L;
 
 
 
@@ -3701,7 +3701,7 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
                 ebusmain.__initialize(61 , 0);
 
                 extraAmount = 0;
-                numberValue459 = 0;
+                dauergastMiete = 0;
                 // amount332 is the period start and amount333 its end, as the before and after
                 // checks below use them. The +1 counts both ends, so a difference of 30 gives 31
                 // days.
@@ -3836,19 +3836,19 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
                 } //   *** ENDE2 ***
 
                 // Anzahl Tage, hoechstens die Tage der PERIODE
-                numberValue461 = ebusmain.__datadd(2 , (int)(long)I_BELEGUNG001.value(2) , (int)(long)I_BELEGUNG001.value(1)) + 1;
+                anzTtDauergast = ebusmain.__datadd(2 , (int)(long)I_BELEGUNG001.value(2) , (int)(long)I_BELEGUNG001.value(1)) + 1;
                 // The end date may have been moved to the day after amount333 above. For a stay
                 // covering the whole period the count plus one can then reach dayCount + 1, and
                 // this cap keeps it at the period length.
-                if (numberValue461 > dayCount) //  Belegung > Erm.Tage
+                if (anzTtDauergast > dayCount) //  Belegung > Erm.Tage
                 {
-                    numberValue461 = dayCount;
+                    anzTtDauergast = dayCount;
                 } //   *** ENDE3 ***
 
                 // Tagesanteil (Wert * 12 / 365) mal Anzahl Tage
-                numberValue459 = ((double)I_RESERV.value(88) * 12 / 365) * numberValue461;
+                dauergastMiete = ((double)I_RESERV.value(88) * 12 / 365) * anzTtDauergast;
 
-                extraAmount = extraAmount + numberValue459;
+                extraAmount = extraAmount + dauergastMiete;
 
                 macroGoto = 2; // *** SPRUNGMARKE ***
             } //  *** ENDE *** MARKE 1
@@ -4015,23 +4015,23 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
                 } //   *** ENDE2 ***
 
                 // Letzte zwei Stellen des Anfangsdatums
-                numberValue462 = ebusmain.__val(ebusmain.__right(ebusmain.__str(0 , (long)I_BELEGUNG001.value(1)) , 2));
+                tt = ebusmain.__val(ebusmain.__right(ebusmain.__str(0 , (long)I_BELEGUNG001.value(1)) , 2));
                 // There is no +1 here, unlike the count in macro 54. With the end moved to the day
                 // after amount333, a stay covering a period from the 1st to the 30th gives the
                 // 31st minus the 1st, which is 30 days.
-                dayCount2 = ebusmain.__datadd(2 , (int)(long)I_BELEGUNG001.value(2) , (int)(long)I_BELEGUNG001.value(1)); // Tage
+                anzBelegt = ebusmain.__datadd(2 , (int)(long)I_BELEGUNG001.value(2) , (int)(long)I_BELEGUNG001.value(1)); // Tage
 
                 // A zero day difference would add nothing to either sum, so the record is passed
                 // over.
-                if (dayCount2 == 0)
+                if (anzBelegt == 0)
                 {
                     macroGoto = 2; // *** SPRUNGMARKE ***
                 } // *** ENDE3 ***
 
                 if ((macroGoto == 2)) continue;
 
-                baseA = baseA + dayCount2;
-                baseB = baseB + dayCount2 * ((long)I_RESERV.value(18) + (long)I_RESERV.value(19)); // Benutzte Betten-Tage
+                baseA = baseA + anzBelegt;
+                baseB = baseB + anzBelegt * ((long)I_RESERV.value(18) + (long)I_RESERV.value(19)); // Benutzte Betten-Tage
 
                 macroGoto = 2; // *** SPRUNGMARKE ***
             } //  *** ENDE *** MARKE 1
@@ -4076,15 +4076,15 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
             if (macroGoto == 0) // Macro EINSPRUNG
             {
                 //  Vorgaben:
-                textValue421 = ebus.getString("B"); textValue464 = ebus.getString("B"); textValue465 = ebus.getString("J"); textValue418 = "%"; baseAmount = 0; chartMax = 0; countValue467 = 5L;
-                // textValue469 is left as it is, unlike macros 58 to 60, which each set it.
-                textValue468 = ebus.getString("Y");
+                legende = ebus.getString("B"); grafikTyp = ebus.getString("B"); balkenOption = ebus.getString("J"); textValue418 = "%"; minimumZahl = 0; ausgangsZahl = 0; unterteilung = 5L;
+                // prozBeschriftung is left as it is, unlike macros 58 to 60, which each set it.
+                yZahlen = ebus.getString("Y");
 
                 // textValue418 was just set to "%", so this branch always runs, and the defaults
-                // end up as chartMax 100 and countValue467 10 rather than 0 and 5.
+                // end up as ausgangsZahl 100 and unterteilung 10 rather than 0 and 5.
                 if (ebusmain.__vgl(textValue418,1,"%"))    // Prozentwerte: Maximum 100
                 {
-                    chartMax = 100; countValue467 = 10;
+                    ausgangsZahl = 100; unterteilung = 10;
                 } // end if
 
                 return(1);
@@ -4128,9 +4128,9 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 
                 if (mainprog.count240 == 1L)
                 { // Meldungsfenster schliessen
-                    // The box is closed only after macros 76 to 78 have run, and countValue27 must
+                    // The box is closed only after macros 76 to 78 have run, and mHandle must
                     // hold the id of the box to close.
-                    ebusmain.__close_messagebox( (int)countValue27);
+                    ebusmain.__close_messagebox( (int)mHandle);
 
                     if ((__macros(79 , window , maskId , retcode , data)) == -1) return -1;
                 } //   *** ENDE2 *** Meldungsfenster schliessen
@@ -4161,16 +4161,16 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
         {
             if (macroGoto == 0) // Macro EINSPRUNG
             {
-                textValue464 = ebus.getString("P");
-                textValue465 = ebus.getString("N");
-                textValue421 = ebus.getString("B");
-                textValue418 = "\u20ac"; baseAmount = 0; chartMax = 0; countValue467 = 10L;
-                textValue468 = ebus.getString("Y"); textValue469 = ebus.getString("N");
-                // textValue418 is the euro sign here, so this branch never runs and chartMax stays
+                grafikTyp = ebus.getString("P");
+                balkenOption = ebus.getString("N");
+                legende = ebus.getString("B");
+                textValue418 = "\u20ac"; minimumZahl = 0; ausgangsZahl = 0; unterteilung = 10L;
+                yZahlen = ebus.getString("Y"); prozBeschriftung = ebus.getString("N");
+                // textValue418 is the euro sign here, so this branch never runs and ausgangsZahl stays
                 // 0.
                 if (ebusmain.__vgl(textValue418,1,"%"))    // Prozentwerte: Maximum 100
                 {
-                    chartMax = 100;
+                    ausgangsZahl = 100;
                 } // end if
 
                 return(1);
@@ -4194,15 +4194,15 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
         {
             if (macroGoto == 0) // Macro EINSPRUNG
             {
-                textValue464 = ebus.getString("R");
-                textValue465 = ebus.getString("N");
-                textValue421 = ebus.getString("B");
-                textValue418 = ""; baseAmount = 0; chartMax = 0; countValue467 = 5L;
-                textValue468 = ebus.getString("Y"); textValue469 = ebus.getString("Y");
-                // With an empty textValue418 the test never matches, so chartMax stays 0.
+                grafikTyp = ebus.getString("R");
+                balkenOption = ebus.getString("N");
+                legende = ebus.getString("B");
+                textValue418 = ""; minimumZahl = 0; ausgangsZahl = 0; unterteilung = 5L;
+                yZahlen = ebus.getString("Y"); prozBeschriftung = ebus.getString("Y");
+                // With an empty textValue418 the test never matches, so ausgangsZahl stays 0.
                 if (ebusmain.__vgl(textValue418,1,"%"))    // Prozentwerte: Maximum 100
                 {
-                    chartMax = 100;
+                    ausgangsZahl = 100;
                 } // end if
 
                 return(1);
@@ -4226,15 +4226,15 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
         {
             if (macroGoto == 0) // Macro EINSPRUNG
             {
-                textValue464 = ebus.getString("L");
-                textValue465 = ebus.getString("N");
-                textValue421 = ebus.getString("B");
-                textValue418 = "%"; baseAmount = 0; chartMax = 0; countValue467 = 10L;
-                textValue468 = ebus.getString("N"); textValue469 = ebus.getString("N");
-                // textValue418 is "%", so chartMax is always 100 here.
+                grafikTyp = ebus.getString("L");
+                balkenOption = ebus.getString("N");
+                legende = ebus.getString("B");
+                textValue418 = "%"; minimumZahl = 0; ausgangsZahl = 0; unterteilung = 10L;
+                yZahlen = ebus.getString("N"); prozBeschriftung = ebus.getString("N");
+                // textValue418 is "%", so ausgangsZahl is always 100 here.
                 if (ebusmain.__vgl(textValue418,1,"%"))    // Prozentwerte: Maximum 100
                 {
-                    chartMax = 100;
+                    ausgangsZahl = 100;
                 } // end if
 
                 return(1);
@@ -4259,7 +4259,7 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
             if (macroGoto == 0) // Macro EINSPRUNG
             {
                 // A missing file ends the macro here with gotoMaske 0 after the message. The
-                // countValue470 checks below run only when the file was found.
+                // grafHandle checks below run only when the file was found.
                 if (ebusmain.__file_exists_client(mainprog.bitmapFile) == 0 )
                 {
                      // A -1 from the error message is passed up as the macro result.
@@ -4268,9 +4268,9 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
                      if (retcode.gotoMaske == 0) return 1;
                 } // end if
 
-                // A nonzero countValue470 marks a save error and takes precedence over the second
+                // A nonzero grafHandle marks a save error and takes precedence over the second
                 // file check.
-                if (countValue470 != 0L)
+                if (grafHandle != 0L)
                 { // Fehler beim Speichern
                     if (ebusmain.__errmes(window,1,maskId,ebus.getString("Fehler: Grafik NICHT gespeichert: ") + mainprog.bitmapFile) == -1 ) return -1;
                 }
@@ -4307,8 +4307,8 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
         {
             if (macroGoto == 0) // Macro EINSPRUNG
             {
-                // A nonzero countValue470 is reported as an empty clipboard, and zero as success.
-                if (countValue470 != 0L)            // Fehler
+                // A nonzero grafHandle is reported as an empty clipboard, and zero as success.
+                if (grafHandle != 0L)            // Fehler
                 {
                     if (ebusmain.__errmes(window,1,maskId,ebus.getString("Fehler: keine Daten in der Zwischenablage.")) == -1) return -1;
                 }
@@ -4700,28 +4700,28 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	if (__macros(88, z, mac,retcode,data) == -1) return -1;
 	return 1;
 	}
-    private String textValue490 = "";
-    private String textValue491 = "";
-    private long countValue492 = 0L;
+    private String kat = "";
+    private String bildName = "";
+    private long printerRet = 0L;
     private String printerDevice = "";
     private String printFileBase = "";
-    private String pageSetupText = "";
-    private double numberValue496 = 0.0;
-    private double numberValue497 = 0.0;
-    private double numberValue498 = 0.0;
-    private long chartDepth = 0L;
+    private String median = "";
+    private double paperboxnumber = 0.0;
+    private double hoehe = 0.0;
+    private double breite = 0.0;
+    private long handleGraf = 0L;
     private String typeSettings = "";
     private String chartParam2 = "";
-    private String chartParam3 = "";
-    private String chartCaption = "";
-    private String chartParam5 = "";
-    private String chartParam6 = "";
-    private String chartParam7 = "";
-    private String chartParam8 = "";
-    private String chartParam9 = "";
-    private long countValue509 = 0L;
-    private long countValue510 = 0L;
-    private long countValue511 = 0L;
+    private String titel = "";
+    private String datenReihe = "";
+    private String colors = "";
+    private String xParam = "";
+    private String yParam = "";
+    private String xWerte = "";
+    private String anzeige = "";
+    private long lpRet = 0L;
+    private long rechNrFehler = 0L;
+    private long lprintLprecorderError = 0L;
 
     private int __mac72(int P__maskennr,int P__macronr,EbusMacroRetcode P__retc,EbusMacroData P__flds) {
         int i=0;
@@ -4786,46 +4786,46 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
                 return 1;
             }
         }
-        textValue490= I_RESERV.get_feldwert(29);
-        textValue490= EbusStatic.__noblank(0,textValue490);
-        textValue490= EbusStatic.__noblank(1,textValue490);
+        kat= I_RESERV.get_feldwert(29);
+        kat= EbusStatic.__noblank(0,kat);
+        kat= EbusStatic.__noblank(1,kat);
 
-        // Every reservation adds its field 18 to discountB. Field 18 == 1 also adds the journal
-        // amount to numberValue407. Any other value adds it to breakfastCharge and counts one more
-        // in discountA.
+        // Every reservation adds its field 18 to anzGaeste. Field 18 == 1 also adds the journal
+        // amount to ezUmsatz. Any other value adds it to dzUmsatz and counts one more
+        // in dzZeitNeu.
         if( ((Long)I_RESERV.value(18)).longValue()==1 ){
 
 
-            discountB += (double)((Long)I_RESERV.value(18)).longValue();
-            numberValue407= numberValue407+(Double)I_JOURNAL1.value(24);
+            anzGaeste += (double)((Long)I_RESERV.value(18)).longValue();
+            ezUmsatz= ezUmsatz+(Double)I_JOURNAL1.value(24);
 
         }else{
 
 
-            discountB += (double)((Long)I_RESERV.value(18)).longValue();
-            breakfastCharge= breakfastCharge+(Double)I_JOURNAL1.value(24);
-            discountA++;
+            anzGaeste += (double)((Long)I_RESERV.value(18)).longValue();
+            dzUmsatz= dzUmsatz+(Double)I_JOURNAL1.value(24);
+            dzZeitNeu++;
 
         }
 
         // A journal entry that __vgl matches against "3" reverses the same amounts. Example: field
-        // 18 = 2 and amount 12.5 give breakfastCharge +12.5 then -12.5, discountA +1 then -1,
-        // discountB +2 then -2, so the net change is zero.
+        // 18 = 2 and amount 12.5 give dzUmsatz +12.5 then -12.5, dzZeitNeu +1 then -1,
+        // anzGaeste +2 then -2, so the net change is zero.
         if( ebusmain.__vgl(I_JOURNAL1.get_feldwert(12),1,"3") ){
 
 
                 if( ((Long)I_RESERV.value(18)).longValue()==1 ){
 
 
-                    numberValue407= numberValue407-(Double)I_JOURNAL1.value(24);
-                    discountB -= (double)((Long)I_RESERV.value(18)).longValue();
+                    ezUmsatz= ezUmsatz-(Double)I_JOURNAL1.value(24);
+                    anzGaeste -= (double)((Long)I_RESERV.value(18)).longValue();
 
                 }else{
 
 
-                    discountB -= (double)((Long)I_RESERV.value(18)).longValue();
-                    breakfastCharge= breakfastCharge-(Double)I_JOURNAL1.value(24);
-                    discountA--;
+                    anzGaeste -= (double)((Long)I_RESERV.value(18)).longValue();
+                    dzUmsatz= dzUmsatz-(Double)I_JOURNAL1.value(24);
+                    dzZeitNeu--;
 
                 }
 
@@ -4850,7 +4850,7 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
                 ebusmain.__initialize(61,0);
                 // The sums are reset on every call, so they cover only the current hotel's rooms.
                 bedSum = 0.0;
-                factorA = 0.0;
+                zimmer = 0.0;
                 I_ZIMMER001.set(5,((Long)I_HOTEL.value(1)).longValue());
                 I_ZIMMER001.set(1,0L);
                 I_ZIMMER001.read(1,1,0,1,P__macronr,P__flds);
@@ -4882,10 +4882,10 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
                 }
 
                 // Rooms with field 4 == 2 are skipped. Example: rooms with field 8 = 2, 1, 3 where
-                // the second has field 4 == 2 give bedSum 5 and factorA 2.
+                // the second has field 4 == 2 give bedSum 5 and zimmer 2.
                 if( ((Long)I_ZIMMER001.value(4)).longValue()!=2 ){
                     bedSum += (double)((Long)I_ZIMMER001.value(8)).longValue();
-                    factorA++;
+                    zimmer++;
                 }
                 // A failed readNext ends the scan the same way as reaching another hotel.
                 I_ZIMMER001.readNext(1,0,P__macronr,P__flds);
@@ -4914,22 +4914,22 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 
         String P_jobname=macroNames[74];
 
-        countValue401 = 0;
-        textValue491= ebus.getString("ebusbp01.gif");
-        textValue402= ebusmain.__get_jarfilename(this,textValue491);
-        if( countValue401!=0 ){
+        cpError = 0;
+        bildName= ebus.getString("ebusbp01.gif");
+        bildDatei= ebusmain.__get_jarfilename(this,bildName);
+        if( cpError!=0 ){
             textValue403= ebus.getString("<html><table><tr><td><b><font color=#880000>Einen Moment bitte ....     <font></b></td></tr></table></html>");
         }else{
-            textValue403= ebus.getString("<html><table><tr><td><img src=")+textValue402+
+            textValue403= ebus.getString("<html><table><tr><td><img src=")+bildDatei+
                     ebus.getString("></td><td><b><font color=#880000>Einen Moment bitte ....     <font></b></td></tr></table></html>");
         }
         ebusmain.wy=(double)0;
         ebusmain.wx=(double)0;
         int boxResult;
-        // boxResult is the __mesbox result plus 999, and countValue27 gets the plain result back.
+        // boxResult is the __mesbox result plus 999, and mHandle gets the plain result back.
         // A result of -999 gives boxResult 0, which aborts with gotoMaske 1, masknr -1 and return
         // -1.
-        countValue27= (boxResult= 999+ebusmain.__mesbox(this,P__macronr,0,52,ebusSubProg.id,ebus.getString("Information"),textValue403,"","1","|","",
+        mHandle= (boxResult= 999+ebusmain.__mesbox(this,P__macronr,0,52,ebusSubProg.id,ebus.getString("Information"),textValue403,"","1","|","",
                 0,0            ,(int)numberValue404,(double)1,(double)1.5,12,1,-1,-1,-1,-1,-1,-1,pnull,0,0))-999;
         if( boxResult==0 ){
             P__retc.gotoMaske= 1;
@@ -4951,7 +4951,7 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 
 
 
-        // When lastCryptPath is set, output goes straight to that path and countValue492 is marked
+        // When lastCryptPath is set, output goes straight to that path and printerRet is marked
         // 1. None of the printer setup below runs in that case.
         if( ebusmain.__isspace(mainprog.lastCryptPath)==0 ){
 
@@ -4960,7 +4960,7 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 
 
             ebusmain.__printcmd(0,this,mainprog.lastCryptPath);
-            countValue492= 1;
+            printerRet= 1;
 
         }else{
 
@@ -4984,9 +4984,9 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
             printerDevice= EbusStatic.__noblank(0,printerDevice);
             printerDevice= EbusStatic.__noblank(1,printerDevice);
 
-            // A blank printFileBase takes textValue420, which is also the preview title.
+            // A blank printFileBase takes listenName, which is also the preview title.
             if( ebusmain.__isspace(printFileBase)!=0 ){
-                printFileBase= textValue420;
+                printFileBase= listenName;
             }
             // Example: tmpPath "out", printFileBase "report" and separator "/" give
             // "out/report.lst".
@@ -4998,11 +4998,11 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
             if( __macros(89,P__maskennr,P__macronr,P__retc,P__flds)==-1 ){
                 return -1;
             }
-            // pageSetupText and numberValue496 are read only after macro 89 returns, so any values
+            // median and paperboxnumber are read only after macro 89 returns, so any values
             // it leaves in them take effect here.
-            ebusmain.eb_lp_medium= pageSetupText;
-            ebusmain.eb_lp_paperbox= (int)numberValue496;
-            ebusmain.eb_preview_title= textValue420;
+            ebusmain.eb_lp_medium= median;
+            ebusmain.eb_lp_paperbox= (int)paperboxnumber;
+            ebusmain.eb_preview_title= listenName;
             ebusmain.__printcmd(0,this,"@"+printerDevice);
             ebusmain.__printcmd(9,this,"1");
 
@@ -5024,13 +5024,13 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
         String P_jobname=macroNames[76];
 
 
-        // Macro 91 runs once per instance. countValue30 is set only after 91 succeeds, so a -1
+        // Macro 91 runs once per instance. grafikErzeugt is set only after 91 succeeds, so a -1
         // from it lets the next call try again. Macro 92 runs on every call.
-        if( countValue30==0 ){
+        if( grafikErzeugt==0 ){
             if( __macros(91,P__maskennr,P__macronr,P__retc,P__flds)==-1 ){
                 return -1;
             }
-            countValue30= 1;
+            grafikErzeugt= 1;
         }
 
         if( __macros(92,P__maskennr,P__macronr,P__retc,P__flds)==-1 ){
@@ -5055,11 +5055,11 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 
         // A zero in either value means unset. These defaults are applied after macro 93, so values
         // from macro 93 win.
-        if( numberValue497==0 ){
-            numberValue497= (double)66;
+        if( hoehe==0 ){
+            hoehe= (double)66;
         }
-        if( numberValue498==0 ){
-            numberValue498= (double)80;
+        if( breite==0 ){
+            breite= (double)80;
         }
 
         double pageType= mainprog.count240;
@@ -5097,18 +5097,18 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
                     ebusmain.lp_right_offset= (double)0;
                     ebusmain.__printcmd(0,this,"");
                     ebusmain.__lpgridsetting((int)mainprog.count180,(int)mainprog.count181);
-                    // B, L, P and R all give 30/70. Any other textValue464 keeps the previous
+                    // B, L, P and R all give 30/70. Any other grafikTyp keeps the previous
                     // amount345/346.
-                    if( ebusmain.__vgl(textValue464,1,ebus.getString("B")) ){
+                    if( ebusmain.__vgl(grafikTyp,1,ebus.getString("B")) ){
                         mainprog.grafikHoehe= (double)30;
                         mainprog.grafikBreite= (double)70;
-                    }else if( ebusmain.__vgl(textValue464,1,ebus.getString("L")) ){
+                    }else if( ebusmain.__vgl(grafikTyp,1,ebus.getString("L")) ){
                         mainprog.grafikHoehe= (double)30;
                         mainprog.grafikBreite= (double)70;
-                    }else if( ebusmain.__vgl(textValue464,1,ebus.getString("P")) ){
+                    }else if( ebusmain.__vgl(grafikTyp,1,ebus.getString("P")) ){
                         mainprog.grafikHoehe= (double)30;
                         mainprog.grafikBreite= (double)70;
-                    }else if( ebusmain.__vgl(textValue464,1,ebus.getString("R")) ){
+                    }else if( ebusmain.__vgl(grafikTyp,1,ebus.getString("R")) ){
                         mainprog.grafikHoehe= (double)30;
                         mainprog.grafikBreite= (double)70;
                     }
@@ -5124,16 +5124,16 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
                     ebusmain.lp_right_offset= (double)0;
                     ebusmain.__printcmd(0,this,"");
                     ebusmain.__lpgridsetting((int)mainprog.count180,(int)mainprog.count181);
-                    if( ebusmain.__vgl(textValue464,1,ebus.getString("B")) ){
+                    if( ebusmain.__vgl(grafikTyp,1,ebus.getString("B")) ){
                         mainprog.grafikHoehe= mainprog.count180/3.0*2.0;
                         mainprog.grafikBreite= mainprog.grafikHoehe/2.0*3.0;
-                    }else if( ebusmain.__vgl(textValue464,1,ebus.getString("L")) ){
+                    }else if( ebusmain.__vgl(grafikTyp,1,ebus.getString("L")) ){
                         mainprog.grafikHoehe= mainprog.count180/2.0*2.0;
                         mainprog.grafikBreite= mainprog.grafikHoehe/2.0*3.0;
-                    }else if( ebusmain.__vgl(textValue464,1,ebus.getString("P")) ){
+                    }else if( ebusmain.__vgl(grafikTyp,1,ebus.getString("P")) ){
                         mainprog.grafikHoehe= mainprog.count180/3.0*2.0;
                         mainprog.grafikBreite= mainprog.grafikHoehe/2.0*3.0;
-                    }else if( ebusmain.__vgl(textValue464,1,ebus.getString("R")) ){
+                    }else if( ebusmain.__vgl(grafikTyp,1,ebus.getString("R")) ){
                         mainprog.grafikHoehe= mainprog.count180/3.0*2.0;
                         mainprog.grafikBreite= mainprog.grafikHoehe/2.0*3.0;
                     }
@@ -5186,71 +5186,71 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
         currentTabInfo= ebusmain.__tabcon_get_current_tab_info(";",(int)currentTabIndex);
         // The depth is the third ';'-separated field of the current tab info. If __val gives 0,
         // __get_wdepth(1) is used instead.
-        chartDepth= (long)ebusmain.__val(EbusStatic.substr(currentTabInfo,";",3));
-        if( chartDepth==0 ){
-            chartDepth= ebusmain.__get_wdepth(1);
+        handleGraf= (long)ebusmain.__val(EbusStatic.substr(currentTabInfo,";",3));
+        if( handleGraf==0 ){
+            handleGraf= ebusmain.__get_wdepth(1);
         }
 
         // Position and size come from amount345 to amount348, which __mac77 fills according to
         // count240.
-        countValue470= ebusmain.__graphic(textValue464,(int)mainprog.count240,
+        grafHandle= ebusmain.__graphic(grafikTyp,(int)mainprog.count240,
                 mainprog.grafikYpos,mainprog.grafikXpos,
                 mainprog.grafikHoehe,mainprog.grafikBreite,
-                ";",typeSettings,chartParam2,chartParam3,textValue421,chartCaption,chartParam5,
-                chartParam6,chartParam7,chartParam8,chartParam9,(int)chartDepth,
+                ";",typeSettings,chartParam2,titel,legende,datenReihe,colors,
+                xParam,yParam,xWerte,anzeige,(int)handleGraf,
                 mainprog.bitmapFile);
 
 
         // A nonzero result is reported through __errmes. Codes without a message of their own show
         // the number and okMap_getErrortext. The macro returns -1 only if __errmes returns -1,
         // otherwise it returns 1 even after an error.
-        if( countValue470!=0 ){
-            if( countValue470==7401 ){
+        if( grafHandle!=0 ){
+            if( grafHandle==7401 ){
                 if( ebusmain.__errmes(P__maskennr,1,P__macronr,ebus.getString("Diagramm paßt nicht in Rechteck"))==-1 ){
                     return -1;
                 }
-            }else if( countValue470==7402 ){
+            }else if( grafHandle==7402 ){
                 if( ebusmain.__errmes(P__maskennr,1,P__macronr,ebus.getString("Nur <X-PARAM> oder <Y-PARAM> in Textform zulässig"))==-1 ){
                     return -1;
                 }
-            }else if( countValue470==7404 ){
+            }else if( grafHandle==7404 ){
                 if( ebusmain.__errmes(P__maskennr,1,P__macronr,ebus.getString("Unzulässiges Trennzeichen"))==-1 ){
                     return -1;
                 }
-            }else if( countValue470==7405 ){
+            }else if( grafHandle==7405 ){
                 if( ebusmain.__errmes(P__maskennr,1,P__macronr,ebus.getString("Ungültige Legende"))==-1 ){
                     return -1;
                 }
-            }else if( countValue470==7406 ){
+            }else if( grafHandle==7406 ){
                 if( ebusmain.__errmes(P__maskennr,1,P__macronr,ebus.getString("Ungültiger Typ"))==-1 ){
                     return -1;
                 }
-            }else if( countValue470==7407 ){
+            }else if( grafHandle==7407 ){
                 if( ebusmain.__errmes(P__maskennr,1,P__macronr,ebus.getString("Ungültige X-Parameter"))==-1 ){
                     return -1;
                 }
-            }else if( countValue470==7408 ){
+            }else if( grafHandle==7408 ){
                 if( ebusmain.__errmes(P__maskennr,1,P__macronr,ebus.getString("Ungültige Y-Parameter"))==-1 ){
                     return -1;
                 }
-            }else if( countValue470==7409 ){
+            }else if( grafHandle==7409 ){
                 if( ebusmain.__errmes(P__maskennr,1,P__macronr,ebus.getString("Keine Bitmap-Datei angegeben"))==-1 ){
                     return -1;
                 }
-            }else if( countValue470==7410 ){
+            }else if( grafHandle==7410 ){
                 if( ebusmain.__errmes(P__maskennr,1,P__macronr,ebus.getString("Ungültige Größe/Position"))==-1 ){
                     return -1;
                 }
-            }else if( countValue470==7420 ){
+            }else if( grafHandle==7420 ){
                 if( ebusmain.__errmes(P__maskennr,1,P__macronr,ebus.getString("interne Bildtabelle ist voll"))==-1 ){
                     return -1;
                 }
-            }else if( countValue470==7421 ){
+            }else if( grafHandle==7421 ){
                 if( ebusmain.__errmes(P__maskennr,1,P__macronr,ebus.getString("Fehler beim Zeichnen der Grafik"))==-1 ){
                     return -1;
                 }
             }else{
-                if( ebusmain.__errmes(P__maskennr,1,P__macronr,ebus.getString("Fehlernummer: ")+ebusmain.__str(1,countValue470)+" - "+ebusmain.okMap_getErrortext())==-1 ){
+                if( ebusmain.__errmes(P__maskennr,1,P__macronr,ebus.getString("Fehlernummer: ")+ebusmain.__str(1,grafHandle)+" - "+ebusmain.okMap_getErrortext())==-1 ){
                     return -1;
                 }
             }
@@ -5269,10 +5269,10 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 
 
 
-        countValue509 = 0L;
+        lpRet = 0L;
 
         // This check runs only while count5 is 0. A version of 0 keeps count5 at 0, one listed
-        // value sets it to 1, and another also clears count240, lastCryptPath and countValue510.
+        // value sets it to 1, and another also clears count240, lastCryptPath and rechNrFehler.
         // Any other version returns 1 before anything is shown.
         if( mainprog.count5==0 ){
             double version= mainprog.version;
@@ -5284,7 +5284,7 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
                 mainprog.count5= 0;
                 mainprog.count240= 0;
                 mainprog.lastCryptPath= "";
-                countValue510 = 0;
+                rechNrFehler = 0;
             }else{
                 P__retc.gotoMaske= 0;
                 if( P__retc.gotoMaske==0 ){
@@ -5299,43 +5299,43 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
             if( ebusmain.__isspace(mainprog.lastCryptPath)!=0 ){
                 ebusmain.__printcmd(9,this,"0");
                 ebusmain.__printcmd(0,this,"");
-                countValue509= ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);
-                countValue492= 0;
+                lpRet= ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);
+                printerRet= 0;
             }
         }else{
-            ebusmain.eb_preview_title= textValue420;
+            ebusmain.eb_preview_title= listenName;
             if( ebusmain.__isspace(mainprog.lastCryptPath)!=0 ){
-                // countValue216 == 1 takes a one-time path with mode 0 and clears the flag. There
-                // a result of 0 sets countValue492 to 1.
-                if( countValue216==1 ){
+                // lpNoShow == 1 takes a one-time path with mode 0 and clears the flag. There
+                // a result of 0 sets printerRet to 1.
+                if( lpNoShow==1 ){
                     ebusmain.__printcmd(9,this,"0");
                     ebusmain.__printcmd(0,this,"");
-                    countValue509= ebusmain.__show_lprecorder_file(0,ebusmain.eb_lp_recorder_file,0);
-                    countValue216= 0;
-                    if( countValue509==0 ){
-                        countValue492= 1;
+                    lpRet= ebusmain.__show_lprecorder_file(0,ebusmain.eb_lp_recorder_file,0);
+                    lpNoShow= 0;
+                    if( lpRet==0 ){
+                        printerRet= 1;
                     }else{
-                        countValue492= 0;
+                        printerRet= 0;
                     }
                 }else{
                     ebusmain.__printcmd(9,this,"0");
-                    // The last argument is 1 only when count5 and countValue511 are both 0.
+                    // The last argument is 1 only when count5 and lprintLprecorderError are both 0.
                     if( mainprog.count5!=0 ){
-                        countValue509= ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);
-                    }else if( countValue511!=0 ){
-                        countValue509= ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);
+                        lpRet= ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);
+                    }else if( lprintLprecorderError!=0 ){
+                        lpRet= ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);
                     }else{
-                        countValue509= ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,1);
+                        lpRet= ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,1);
                     }
 
                     // Here the mapping is the reverse of the one-time path: only a result of 1
-                    // sets countValue492. A result of 0, or any other value, clears it.
-                    if( countValue509==0 ){
-                        countValue492= 0;
-                    }else if( countValue509==1 ){
-                        countValue492= 1;
+                    // sets printerRet. A result of 0, or any other value, clears it.
+                    if( lpRet==0 ){
+                        printerRet= 0;
+                    }else if( lpRet==1 ){
+                        printerRet= 1;
                     }else{
-                        countValue492= 0;
+                        printerRet= 0;
                     }
                 }
             }
@@ -5661,7 +5661,7 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
       }
     }
   }
-	private String path2 = "";
+	private String pfad = "";
 	private String componentsPath = "";
 	private String javaPath = "";
 	private String cashRegisterPath = "";
@@ -5718,62 +5718,62 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 		hwKey = "Path";
 		if (__macros(49, linenumber, collectindex, macroretcode, macro) == -1) return -1;
 
-		path2 = licenseCode;
+		pfad = licenseCode;
 
 		// temp04 marks that the setting was blank and the default root is used
 		temp04 = 0L;
-		if (ebusmain.__isspace(path2) != 0)
+		if (ebusmain.__isspace(pfad) != 0)
 			{
-			path2 = ebusmain.e_file_separator + "hotel-Demo";
+			pfad = ebusmain.e_file_separator + "hotel-Demo";
 			temp04 = 1L;
 			}
-		else path2 = EbusStatic.replace(path2, "/", ebusmain.e_file_separator, 0);
+		else pfad = EbusStatic.replace(pfad, "/", ebusmain.e_file_separator, 0);
 
 		if (temp04 == 0)
 			{
 			// Continuing that example, componentsPath is "D:\hotel-demo\components".
-			componentsPath = path2 + ebusmain.e_file_separator + "components";
-			javaPath = path2 + ebusmain.e_file_separator + "java";
-			cashRegisterPath = path2 + ebusmain.e_file_separator + "kassenanbindung";
-			pathSetting = path2 + ebusmain.e_file_separator + "files";
-			journalPath = path2 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
-			cancelPath = path2 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
-			eRegistrationPath = path2 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator
+			componentsPath = pfad + ebusmain.e_file_separator + "components";
+			javaPath = pfad + ebusmain.e_file_separator + "java";
+			cashRegisterPath = pfad + ebusmain.e_file_separator + "kassenanbindung";
+			pathSetting = pfad + ebusmain.e_file_separator + "files";
+			journalPath = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
+			cancelPath = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
+			eRegistrationPath = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator
 				+ "e-registration";
-			logsPath = path2 + ebusmain.e_file_separator + "logs";
-			docPath = path2 + ebusmain.e_file_separator + "doc";
-			initPath = path2 + ebusmain.e_file_separator + "init";
-			pluginsPath = path2 + ebusmain.e_file_separator + "plugins";
-			picturePath = path2 + ebusmain.e_file_separator + "picture";
-			pdfPath = path2 + ebusmain.e_file_separator + "pdf";
-			meldePath = path2 + ebusmain.e_file_separator + "melde";
-			mailPath = path2 + ebusmain.e_file_separator + "mail";
-			mimePath = path2 + ebusmain.e_file_separator + "mime";
-			sendPath = path2 + ebusmain.e_file_separator + "send";
-			textsPath = path2 + ebusmain.e_file_separator + "texte";
-			animationPath = path2 + ebusmain.e_file_separator + "animation";
-			offerPath = path2 + ebusmain.e_file_separator + "angebot";
-			soundPath = path2 + ebusmain.e_file_separator + "sound";
-			homepagePath = path2 + ebusmain.e_file_separator + "homepage";
-			erhPath = path2 + ebusmain.e_file_separator + "erh";
-			liveresImagePath = path2 + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
-			notesPath = path2 + ebusmain.e_file_separator + "notizen";
-			archivePath = path2 + ebusmain.e_file_separator + "archiv";
-			datevPath = path2 + ebusmain.e_file_separator + "datev";
-			consultantPath = path2 + ebusmain.e_file_separator + "consultant";
-			userFolderPath = path2 + ebusmain.e_file_separator + "user";
+			logsPath = pfad + ebusmain.e_file_separator + "logs";
+			docPath = pfad + ebusmain.e_file_separator + "doc";
+			initPath = pfad + ebusmain.e_file_separator + "init";
+			pluginsPath = pfad + ebusmain.e_file_separator + "plugins";
+			picturePath = pfad + ebusmain.e_file_separator + "picture";
+			pdfPath = pfad + ebusmain.e_file_separator + "pdf";
+			meldePath = pfad + ebusmain.e_file_separator + "melde";
+			mailPath = pfad + ebusmain.e_file_separator + "mail";
+			mimePath = pfad + ebusmain.e_file_separator + "mime";
+			sendPath = pfad + ebusmain.e_file_separator + "send";
+			textsPath = pfad + ebusmain.e_file_separator + "texte";
+			animationPath = pfad + ebusmain.e_file_separator + "animation";
+			offerPath = pfad + ebusmain.e_file_separator + "angebot";
+			soundPath = pfad + ebusmain.e_file_separator + "sound";
+			homepagePath = pfad + ebusmain.e_file_separator + "homepage";
+			erhPath = pfad + ebusmain.e_file_separator + "erh";
+			liveresImagePath = pfad + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
+			notesPath = pfad + ebusmain.e_file_separator + "notizen";
+			archivePath = pfad + ebusmain.e_file_separator + "archiv";
+			datevPath = pfad + ebusmain.e_file_separator + "datev";
+			consultantPath = pfad + ebusmain.e_file_separator + "consultant";
+			userFolderPath = pfad + ebusmain.e_file_separator + "user";
 			// Nested paths spell out their parent segments again instead of reusing
 			// cashRegisterPath, pathSetting or crmPath. Renaming a parent folder means changing
 			// every line that contains it, in both branches.
-			tsePath = path2 + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
-			crmPath = path2 + ebusmain.e_file_separator + "crm";
-			customerLoyaltyPath = path2 + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator
+			tsePath = pfad + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
+			crmPath = pfad + ebusmain.e_file_separator + "crm";
+			customerLoyaltyPath = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator
 				+ "kundenbindung";
-			offerDesignPath = path2 + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator
+			offerDesignPath = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator
 				+ "angebotsdesign";
 		} else
 			{
-			// The default branch builds each path from a literal root rather than from path2, so
+			// The default branch builds each path from a literal root rather than from pfad, so
 			// the root name set above is not what these paths use.
 			componentsPath = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "components";
 			javaPath = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "java";
@@ -5919,61 +5919,61 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 		hwKey = "Path";
 		if (__macros(49, linenumber, collectindex, macroretcode, macro) == -1) return -1;
 
-		path2 = licenseCode;
+		pfad = licenseCode;
 
 		// temp04 marks that the setting was blank and the default root is used
 		temp04 = 0L;
-		if (ebusmain.__isspace(path2) != 0)
+		if (ebusmain.__isspace(pfad) != 0)
 			{
-			path2 = ebusmain.e_file_separator + "hotel";
+			pfad = ebusmain.e_file_separator + "hotel";
 			temp04 = 1L;
 			}
 
 		if (temp04 == 0)
 			{
-			componentsPath = path2 + ebusmain.e_file_separator + "components";
-			javaPath = path2 + ebusmain.e_file_separator + "java";
-			cashRegisterPath = path2 + ebusmain.e_file_separator + "kassenanbindung";
-			// userPath and userFolderPath both get path2/user here. If setUserPaths runs later, it
+			componentsPath = pfad + ebusmain.e_file_separator + "components";
+			javaPath = pfad + ebusmain.e_file_separator + "java";
+			cashRegisterPath = pfad + ebusmain.e_file_separator + "kassenanbindung";
+			// userPath and userFolderPath both get pfad/user here. If setUserPaths runs later, it
 			// replaces userPath, userComponentsPath and tmpPath with values from the User setting.
-			userPath = path2 + ebusmain.e_file_separator + "user";
-			logsPath = path2 + ebusmain.e_file_separator + "logs";
-			docPath = path2 + ebusmain.e_file_separator + "doc";
-			initPath = path2 + ebusmain.e_file_separator + "init";
-			pathSetting = path2 + ebusmain.e_file_separator + "files";
-			journalPath = path2 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
-			cancelPath = path2 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
-			eRegistrationPath = path2 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator
+			userPath = pfad + ebusmain.e_file_separator + "user";
+			logsPath = pfad + ebusmain.e_file_separator + "logs";
+			docPath = pfad + ebusmain.e_file_separator + "doc";
+			initPath = pfad + ebusmain.e_file_separator + "init";
+			pathSetting = pfad + ebusmain.e_file_separator + "files";
+			journalPath = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
+			cancelPath = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
+			eRegistrationPath = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator
 				+ "e-registration";
-			pluginsPath = path2 + ebusmain.e_file_separator + "plugins";
-			picturePath = path2 + ebusmain.e_file_separator + "picture";
-			mailPath = path2 + ebusmain.e_file_separator + "mail";
-			mimePath = path2 + ebusmain.e_file_separator + "mime";
-			sendPath = path2 + ebusmain.e_file_separator + "send";
-			textsPath = path2 + ebusmain.e_file_separator + "texte";
-			pdfPath = path2 + ebusmain.e_file_separator + "pdf";
-			meldePath = path2 + ebusmain.e_file_separator + "melde";
-			channelPath = path2 + ebusmain.e_file_separator + "channel";
-			animationPath = path2 + ebusmain.e_file_separator + "animation";
-			offerPath = path2 + ebusmain.e_file_separator + "angebot";
-			soundPath = path2 + ebusmain.e_file_separator + "sound";
-			homepagePath = path2 + ebusmain.e_file_separator + "homepage";
-			erhPath = path2 + ebusmain.e_file_separator + "erh";
-			liveresImagePath = path2 + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
-			notesPath = path2 + ebusmain.e_file_separator + "notizen";
-			archivePath = path2 + ebusmain.e_file_separator + "archiv";
-			datevPath = path2 + ebusmain.e_file_separator + "datev";
-			consultantPath = path2 + ebusmain.e_file_separator + "consultant";
-			userFolderPath = path2 + ebusmain.e_file_separator + "user";
+			pluginsPath = pfad + ebusmain.e_file_separator + "plugins";
+			picturePath = pfad + ebusmain.e_file_separator + "picture";
+			mailPath = pfad + ebusmain.e_file_separator + "mail";
+			mimePath = pfad + ebusmain.e_file_separator + "mime";
+			sendPath = pfad + ebusmain.e_file_separator + "send";
+			textsPath = pfad + ebusmain.e_file_separator + "texte";
+			pdfPath = pfad + ebusmain.e_file_separator + "pdf";
+			meldePath = pfad + ebusmain.e_file_separator + "melde";
+			channelPath = pfad + ebusmain.e_file_separator + "channel";
+			animationPath = pfad + ebusmain.e_file_separator + "animation";
+			offerPath = pfad + ebusmain.e_file_separator + "angebot";
+			soundPath = pfad + ebusmain.e_file_separator + "sound";
+			homepagePath = pfad + ebusmain.e_file_separator + "homepage";
+			erhPath = pfad + ebusmain.e_file_separator + "erh";
+			liveresImagePath = pfad + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
+			notesPath = pfad + ebusmain.e_file_separator + "notizen";
+			archivePath = pfad + ebusmain.e_file_separator + "archiv";
+			datevPath = pfad + ebusmain.e_file_separator + "datev";
+			consultantPath = pfad + ebusmain.e_file_separator + "consultant";
+			userFolderPath = pfad + ebusmain.e_file_separator + "user";
 			// tmpPath is also written by setUserPaths, so the value that remains depends on which
 			// of the two ran last.
-			tmpPath = path2 + ebusmain.e_file_separator + "tmp";
-			cardScanPath = path2 + ebusmain.e_file_separator + "CardScan";
-			tsePath = path2 + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
-			crmPath = path2 + ebusmain.e_file_separator + "crm";
-			customerLoyaltyPath = path2 + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator
+			tmpPath = pfad + ebusmain.e_file_separator + "tmp";
+			cardScanPath = pfad + ebusmain.e_file_separator + "CardScan";
+			tsePath = pfad + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
+			crmPath = pfad + ebusmain.e_file_separator + "crm";
+			customerLoyaltyPath = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator
 				+ "kundenbindung";
-			offerDesignPath = path2 + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator
+			offerDesignPath = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator
 				+ "angebotsdesign";
 		} else
 			{
@@ -6128,16 +6128,16 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 		gap = ebusmain.__ebround(ebusmain.__str(0, gap).length() - 4, gap);
 		return 1;
 		} 
-	private double cellNumberC = 0.0; 
-	private double numberValue558 = 0.0; 
-	private double cellValueA = 0.0; 
+	private double jheader = 0.0; 
+	private double ptJheader = 0.0; 
+	private double footer = 0.0; 
 	private double bottomOffset = 0.0; 
-	private double bedTotalB = 0.0; 
-	private double bedTotalC = 0.0; 
-	private double bedTotalD = 0.0; 
+	private double marginLeft = 0.0; 
+	private double ptMarginLeft = 0.0; 
+	private double marginRight = 0.0; 
 	private double rightOffset = 0.0; 
 	private double fontStyle = 0.0; 
-	private double bedsPerUnit = 0.0; 
+	private double anzSchnittGaeste = 0.0; 
 	private double perRoomValue = 0.0; 
 	private double perBedValue = 0.0; 
 	private double roomPercent = 0.0; 
@@ -6151,13 +6151,13 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	private double roomPerWeek = 0.0; 
 	private double revenuePerRoomDayFirst = 0.0; 
 	private double projectedPerRoomSecond = 0.0; 
-	private double revenuePerRoomSecond = 0.0; 
+	private double umsatzBettenZeit = 0.0; 
 	private double bedPerMonth = 0.0; 
 	private double bedPerWeek = 0.0; 
-	private double revenuePerRoomDaySecond = 0.0; 
+	private double umsatzBettenTt = 0.0; 
 	private String lineChartSettings = ""; 
 	private String pieChartSettings = ""; 
-	private String radarChartSettings = ""; 
+	private String ringOption = ""; 
 	private String backgroundColor = ""; 
 	private String sLizenzDecoded = ""; 
 	private double licenseNumber = 0.0; 
@@ -6173,15 +6173,15 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 		String				ps_macName = macroNames[89];
 		/*-----------------------------------------------------------------*/
 		/* reset the statistic sums before a new run */
-		numberValue497 = 0;
-		numberValue498 = 0;
-		cellNumberC = 0;
-		numberValue558 = 0;
-		cellValueA = 0;
+		hoehe = 0;
+		breite = 0;
+		jheader = 0;
+		ptJheader = 0;
+		footer = 0;
 		bottomOffset = 0;
-		bedTotalB = 0;
-		bedTotalC = 0;
-		bedTotalD = 0;
+		marginLeft = 0;
+		ptMarginLeft = 0;
+		marginRight = 0;
 		rightOffset = 0;
 		mainprog.schriftgrad = 0;
 		fontStyle = 0;
@@ -6225,9 +6225,9 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 		String				ps_macName = macroNames[91];
 		/*-----------------------------------------------------------------*/
 		/* split start and end of the statistic period into their date parts */
-		fromDay = ebusmain.__get_ddmmyy(  3 , (int)mainprog.datumVon);
+		strtJahr = ebusmain.__get_ddmmyy(  3 , (int)mainprog.datumVon);
 		mainprog.strtMonat = ebusmain.__get_ddmmyy(  2 , (int)mainprog.datumVon);
-		fromMonth = ebusmain.__get_ddmmyy(  1 , (int)mainprog.datumVon);
+		strtTag = ebusmain.__get_ddmmyy(  1 , (int)mainprog.datumVon);
 		endYear = ebusmain.__get_ddmmyy(  3 , (int)mainprog.datumBis);
 		mainprog.lastMonat = ebusmain.__get_ddmmyy(  2 , (int)mainprog.datumBis);
 		endDay = ebusmain.__get_ddmmyy(  1 , (int)mainprog.datumBis);
@@ -6250,9 +6250,9 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 
 		
 		// Runs after macros 108 to 115 so it sees whatever they leave in the counts and totals.
-		// For example, baseB 40 and discountB 16 give 2.5.
-		bedsPerUnit = ebusmain.__ebround(-2, this.baseB/discountB);
-		perRoomValue = ebusmain.__ebround(-2, dayCount*factorA/this.baseA);
+		// For example, baseB 40 and anzGaeste 16 give 2.5.
+		anzSchnittGaeste = ebusmain.__ebround(-2, this.baseB/anzGaeste);
+		perRoomValue = ebusmain.__ebround(-2, dayCount*zimmer/this.baseA);
 		perBedValue = ebusmain.__ebround(-2, dayCount*bedSum/this.baseB);
 
 		
@@ -6267,7 +6267,7 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 		Object 				ebusMacro = null;
 		String				ps_macName = macroNames[92];
 		/*-----------------------------------------------------------------*/
-		chartParam8=ebus.getString("Zeitraum;Monat;Woche;Tag");
+		xWerte=ebus.getString("Zeitraum;Monat;Woche;Tag");
 						                    
 		// 100/(capacity/count) equals 100*count/capacity. For example, capacity 200 and count 50
 		// give 100/4 = 25.
@@ -6276,23 +6276,23 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 		
 		// Only roomMode 1 charts rooms. Every other value charts beds.
 		if(roomMode==1){
-			this.chartMax=ebusmain.__ebround(-2, projectedPerRoomFirst);
+			this.ausgangsZahl=ebusmain.__ebround(-2, projectedPerRoomFirst);
 			chartTitle=ebus.getString("Umsatz eines Zimmers vom ");
 			chartTitle=chartTitle + ebusmain.__strdate((int) mainprog.datumVon, 1);
 		    chartTitle=chartTitle + ebus.getString(" bis ");
 			chartTitle=chartTitle + ebusmain.__strdate((int) mainprog.datumBis, 1);
-			chartCaption=ebus.getString("Umsatz Zimmer");
+			datenReihe=ebus.getString("Umsatz Zimmer");
 			// The four values are joined with ";" in the same order as the four labels in
-			// chartParam8: period, month, week, day.
-			chartParam9=ebusmain.__str(0, revenuePerRoomFirst) +";"+ ebusmain.__str(0, roomPerMonth) +";"+ ebusmain.__str(0, roomPerWeek) +";"+ ebusmain.__str(0, revenuePerRoomDayFirst);
+			// xWerte: period, month, week, day.
+			anzeige=ebusmain.__str(0, revenuePerRoomFirst) +";"+ ebusmain.__str(0, roomPerMonth) +";"+ ebusmain.__str(0, roomPerWeek) +";"+ ebusmain.__str(0, revenuePerRoomDayFirst);
 		}else{
-			this.chartMax=ebusmain.__ebround(-2, projectedPerRoomSecond);
+			this.ausgangsZahl=ebusmain.__ebround(-2, projectedPerRoomSecond);
 			chartTitle=ebus.getString("Umsatz eines Bettes vom ");
 			chartTitle=chartTitle + ebusmain.__strdate((int) mainprog.datumVon, 1);
 		    chartTitle=chartTitle + ebus.getString(" bis ");
 			chartTitle=chartTitle + ebusmain.__strdate((int) mainprog.datumBis, 1);
-			chartCaption=ebus.getString("Umsatz Betten");
-			chartParam9=ebusmain.__str(0, revenuePerRoomSecond) +";"+ ebusmain.__str(0, bedPerMonth) +";"+ ebusmain.__str(0, bedPerWeek) +";"+ ebusmain.__str(0, revenuePerRoomDaySecond);
+			datenReihe=ebus.getString("Umsatz Betten");
+			anzeige=ebusmain.__str(0, umsatzBettenZeit) +";"+ ebusmain.__str(0, bedPerMonth) +";"+ ebusmain.__str(0, bedPerWeek) +";"+ ebusmain.__str(0, umsatzBettenTt);
 		}
 		return 1;
 	} /* end of __mac92... */
@@ -6346,20 +6346,20 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 		/* Schriftart;Schnitt;Rand;Fett
 		 *  10,12,14,-16,18,-20,-22,-24,-28,-32,-36,-42,-48,-56,-72
 		 */
-		textValue465=ebus.getString("J");
+		balkenOption=ebus.getString("J");
 		pieChartSettings=ebus.getString("J");
-		radarChartSettings=ebus.getString("J");
+		ringOption=ebus.getString("J");
 		                            
-		// Only L, B, P and R choose a setting. Any other textValue464 leaves typeSettings as it was
+		// Only L, B, P and R choose a setting. Any other grafikTyp leaves typeSettings as it was
 		// before.
-		if(ebusmain.__vgl(this.textValue464 ,1, ebus.getString("L"))){
+		if(ebusmain.__vgl(this.grafikTyp ,1, ebus.getString("L"))){
 			typeSettings=lineChartSettings;
-		}else if(ebusmain.__vgl(this.textValue464 ,1, ebus.getString("B"))){
-			typeSettings=textValue465;
-		}else if(ebusmain.__vgl(this.textValue464 ,1, ebus.getString("P"))){
+		}else if(ebusmain.__vgl(this.grafikTyp ,1, ebus.getString("B"))){
+			typeSettings=balkenOption;
+		}else if(ebusmain.__vgl(this.grafikTyp ,1, ebus.getString("P"))){
 			typeSettings=pieChartSettings;
-		}else if(ebusmain.__vgl(this.textValue464 ,1, ebus.getString("R"))){
-			typeSettings=radarChartSettings;
+		}else if(ebusmain.__vgl(this.grafikTyp ,1, ebus.getString("R"))){
+			typeSettings=ringOption;
 		}
 				
 		return 1;
@@ -6400,9 +6400,9 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 		/*-----------------------------------------------------------------*/
 		/* chart Titel;Schrifthöhe;Farbe;fett,italic,unterstrichen;Schriftart */
 		if(mainprog.count240!=0){
-		chartParam3=chartTitle +ebus.getString(";10;0,0,128;Y,N,N;Arial");
+		titel=chartTitle +ebus.getString(";10;0,0,128;Y,N,N;Arial");
 		}else{
-		chartParam3=chartTitle +ebus.getString(";12;0,0,128;Y,N,N;Arial");
+		titel=chartTitle +ebus.getString(";12;0,0,128;Y,N,N;Arial");
 		}
 		return 1;
 	}
@@ -6416,11 +6416,11 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 		String				ps_macName = macroNames[97];
 		/*-----------------------------------------------------------------*/
 		                      
-		chartParam5=    "102,194,227;102,255,102;255,104,104;0,0,128;0,128,0;128,0,0;0,0,192;0,192,0;192,0,0;0,0,255;0,255,0;255,0,0;192,192,0;128,128,0;0,192,192;0,128,128;128,128,128;196,196,196;0,128,0;255,255,0;128,128,0;0,128,255;222,255,0;128,255,255;255,128,0;240,240,240;0,128,128;255,0,255;0,0,255;255,0,0;0,160,0;255,255,128;160,160,0;128,128,128;192,192,192;128,255,255;255,128,128;255,128,128;0,192,192;200,0,200;255,190,190;102,159,155;0,196,0;255,255,196;196,196,0;96,96,96;160,160,160;196,255,255;255,128,255;240,128,128;0,160,160";
+		colors=    "102,194,227;102,255,102;255,104,104;0,0,128;0,128,0;128,0,0;0,0,192;0,192,0;192,0,0;0,0,255;0,255,0;255,0,0;192,192,0;128,128,0;0,192,192;0,128,128;128,128,128;196,196,196;0,128,0;255,255,0;128,128,0;0,128,255;222,255,0;128,255,255;255,128,0;240,240,240;0,128,128;255,0,255;0,0,255;255,0,0;0,160,0;255,255,128;160,160,0;128,128,128;192,192,192;128,255,255;255,128,128;255,128,128;0,192,192;200,0,200;255,190,190;102,159,155;0,196,0;255,255,196;196,196,0;96,96,96;160,160,160;196,255,255;255,128,255;240,128,128;0,160,160";
 		 
-		// Only these three R,G,B triples, separated by semicolons, are left in chartParam5 when the
+		// Only these three R,G,B triples, separated by semicolons, are left in colors when the
 		// method returns.
-		chartParam5="102,194,227;102,255,102;255,0,0";
+		colors="102,194,227;102,255,102;255,0,0";
 		
 		
 		return 1;
@@ -6434,7 +6434,7 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 		Object 				ebusMacro = null;
 		String				ps_macName = macroNames[98];
 		/*-----------------------------------------------------------------*/
-		chartParam6=ebus.getString("T;N;1;N");
+		xParam=ebus.getString("T;N;1;N");
 		/*Achsen 	Titel
 		 * 		0   00  mittig
 		 * 		2   10  rechtsbündig
@@ -6452,15 +6452,15 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 		String				ps_macName = macroNames[99];
 		/*-----------------------------------------------------------------*/
 		if(ebusmain.__vgl(textValue418 ,1,  "%" )){
-			this.chartMax=100;
+			this.ausgangsZahl=100;
 		}
-		if(ebusmain.__vgl(this.textValue464 ,1, ebus.getString("B"))){
+		if(ebusmain.__vgl(this.grafikTyp ,1, ebus.getString("B"))){
 		    if (this.__macros(116, level, taskid, ebusMacroRetcode, ebusMacroData)==-1) return -1;
-		}else if(ebusmain.__vgl(this.textValue464 ,1, ebus.getString("L"))){
+		}else if(ebusmain.__vgl(this.grafikTyp ,1, ebus.getString("L"))){
 		    if (this.__macros(117, level, taskid, ebusMacroRetcode, ebusMacroData)==-1) return -1;
-		}else if(ebusmain.__vgl(this.textValue464 ,1, ebus.getString("P"))){
+		}else if(ebusmain.__vgl(this.grafikTyp ,1, ebus.getString("P"))){
 			if (this.__macros(118, level, taskid, ebusMacroRetcode, ebusMacroData)==-1) return -1;
-		}else if(ebusmain.__vgl(this.textValue464 ,1, ebus.getString("R"))){
+		}else if(ebusmain.__vgl(this.grafikTyp ,1, ebus.getString("R"))){
 			if (this.__macros(119, level, taskid, ebusMacroRetcode, ebusMacroData)==-1) return -1;
 		}else {
 			if (this.__macros(118, level, taskid, ebusMacroRetcode, ebusMacroData)==-1) return -1;
@@ -6530,8 +6530,8 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 				mainprog.sideError = 0;
 				// A blank page name becomes "Default". Macro 103 runs and both record reads are
 				// skipped by going straight to step 1.
-				if (ebusmain.__isspace(this.textValue420) != 0) {
-					textValue420=ebus.getString("Default");
+				if (ebusmain.__isspace(this.listenName) != 0) {
+					listenName=ebus.getString("Default");
 					if (this.__macros(103, level, taskid, ebusMacroRetcode, ebusMacroData)==-1) return -1;
 
 					nextStep=1;
@@ -6558,12 +6558,12 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 				// name.
 				I_SEITEN001.set( 1 , ((Long)I_HOTEL.value( 1 )).longValue());
 				I_SEITEN001.set( 2 , ebusmain.__get_computername());
-				I_SEITEN001.set( 3 , this.textValue420);
+				I_SEITEN001.set( 3 , this.listenName);
 				I_SEITEN001.read(0,  1 ,0,  1 ,taskid,ebusMacroData);
 				// If the named page is missing, an error message is shown and the defaults are
 				// loaded. Processing then goes on to build the report text.
 				if (ebusmain.okMap_getOk1() != 0) {
-					errorMessage=ebus.getString("Seitenbeschreibung ist für ")+ textValue420 + ebus.getString(" nicht vorhanden!");
+					errorMessage=ebus.getString("Seitenbeschreibung ist für ")+ listenName + ebus.getString(" nicht vorhanden!");
 					retcode = ebusmain.__errmes(level, 1, taskid, errorMessage 
 						              + ebusmain.e_linefeed_os + ebus.getString(" set to default."));
 					if (retcode == -1) return -1;
@@ -6606,7 +6606,7 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 
 			
 				/* job name from the page name, umlauts replaced */
-				pageJobName=this.textValue420;
+				pageJobName=this.listenName;
 				pageJobName=EbusStatic.__noblank(0, pageJobName); 	// bl. rechts 
 				pageJobName=EbusStatic.__noblank(1, pageJobName); 	// bl. links  
 			
@@ -6651,7 +6651,7 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	} /* end of __mac102... */
 
 
-	 private long   useReportGrid			=	0;
+	 private long   headerFooter			=	0;
 	 private double  gridLines			=	0;
 	 private double  gridColumns			=	0;
 	 private double  printFontSize			=	0;
@@ -6659,33 +6659,33 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	 private double  yearCount			=	0;
 	 private double  monthCount			=	0;
 	 private long   startYear			=	0;
-	 private long   countValue602			=	0;
+	 private long   jjBis			=	0;
 	 private long   startWeek			=	0;
 	 private long   endWeek			=	0;
 	 private long   startMonth			=	0;
 	 private long   endMonth			=	0;
-	 private double  availableFirst			=	0;
+	 private double  huAnzZimmerZeit			=	0;
 	 private double  availablePerMonthFirst			=	0;
 	 private double  availablePerWeekFirst			=	0;
-	 private double  availablePerDayFirst			=	0;
+	 private double  huAnzZimmerTt			=	0;
 	 private double  occupiedPerMonthFirst			=	0;
 	 private double  occupiedPerWeekFirst			=	0;
-	 private double  occupiedPerDayFirst			=	0;
-	 private double  availableSecond			=	0;
+	 private double  anzZimmerTt			=	0;
+	 private double  huAnzBettenZeit			=	0;
 	 private double  availablePerMonthSecond			=	0;
 	 private double  availablePerWeekSecond			=	0;
-	 private double  availablePerDaySecond			=	0;
+	 private double  huAnzBettenTt			=	0;
 	 private double  occupiedPerMonthSecond			=	0;
 	 private double  occupiedPerWeekSecond			=	0;
-	 private double  occupiedPerDaySecond			=	0;
-	 private double  occupiedDiff			=	0;
-	 private double  occupiedNet			=	0;
+	 private double  anzBettenTt			=	0;
+	 private double  anzDzZeit			=	0;
+	 private double  anzEzZeit			=	0;
 	 private double  occupiedDiffPerMonth			=	0;
 	 private double  occupiedNetPerMonth			=	0;
 	 private double  occupiedDiffPerWeek			=	0;
 	 private double  occupiedNetPerWeek			=	0;
-	 private double  occupiedNetPerDay			=	0;
-	 private double  occupiedDiffPerDay			=	0;
+	 private double  anzEzTt			=	0;
+	 private double  anzDzTt			=	0;
 	 private double  projectedRevenueFirst			=	0;
 	 private double  projectedRevenueSecond			=	0;
 	 private double  projectedRevenueMonthFirst			=	0;
@@ -6702,13 +6702,13 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	 private double  projectedPerRoomMonthSecond			=	0;
 	 private double  revenuePerMonth			=	0;
 	 private double  revenuePerWeek			=	0;
-	 private double  revenuePerDay			=	0;
-	 private double  occupancyPercentFirst			=	0;
-	 private double  occupancyPercentSecond			=	0;
-	 private double  diffPercentOfCapacity			=	0;
-	 private double  netPercentOfCapacity			=	0;
-	 private double  diffPercentOfOccupied			=	0;
-	 private double  netPercentOfOccupied			=	0;
+	 private double  umsatzTtZeit			=	0;
+	 private double  auslastungZimmer			=	0;
+	 private double  auslastungBetten			=	0;
+	 private double  auslastungDz			=	0;
+	 private double  auslastungEz			=	0;
+	 private double  verhaeltnisDz			=	0;
+	 private double  verhaeltnisEz			=	0;
 
 	
 	private int __mac103(int eb_appindex,  int eb_oc, EbusMacroRetcode EB_retcode, EbusMacroData eb_data)
@@ -6724,13 +6724,13 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 
 		I_SEITEN001.set(1,((Long) I_HOTEL.value(1)).longValue());
 		I_SEITEN001.set(2,ebusmain.__get_computername());
-	   	I_SEITEN001.set(3,textValue420);
+	   	I_SEITEN001.set(3,listenName);
 		I_SEITEN001.read(0, 1, 0, 1, eb_oc, eb_data);
 		// The key fields are set again after the read, so the write goes under this hotel,
-		// computer name and textValue420 whatever the read left in the buffer.
+		// computer name and listenName whatever the read left in the buffer.
 		I_SEITEN001.set(1,((Long) I_HOTEL.value(1)).longValue());
 		I_SEITEN001.set(2,ebusmain.__get_computername());
-	    I_SEITEN001.set(3,textValue420);
+	    I_SEITEN001.set(3,listenName);
 		// loadPageSetup maps field 11 = 0 to orientation 1. Fields 12 to 16 are the font, size,
 		// style, text and flag it reads back.
 		I_SEITEN001.set(11,0L);  // Orientation
@@ -6770,12 +6770,12 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 		FONT	= I_SEITEN001.get_feldwert(12);
 		fontStyle	= ((Long) I_SEITEN001.value(14)).longValue();
 		mainprog.schriftgrad	= (Double) I_SEITEN001.value(13);
-		pageSetupText	= I_SEITEN001.get_feldwert(15);
-		numberValue496	= ((Long) I_SEITEN001.value(16)).longValue();
+		median	= I_SEITEN001.get_feldwert(15);
+		paperboxnumber	= ((Long) I_SEITEN001.value(16)).longValue();
 		FONT	= EbusStatic.__noblank(0,FONT);
 		FONT	= EbusStatic.__noblank(1,FONT);
-		pageSetupText	= EbusStatic.__noblank(0,pageSetupText);
-		pageSetupText	= EbusStatic.__noblank(1,pageSetupText);
+		median	= EbusStatic.__noblank(0,median);
+		median	= EbusStatic.__noblank(1,median);
 		// A stored size of 0 falls back to 11, and a blank font falls back to Arial.
 		if(mainprog.schriftgrad	==	0) {
 			mainprog.schriftgrad	= 11;
@@ -6785,14 +6785,14 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 		}
 		ebusmain.__setSwitch(eb_appindex, this, 159, 1);
 		// Setting 0 selects orientation 1 with 65 lines × 80 columns; anything else selects
-		// orientation 2 with 40 × 130. For PDF output the grid is fixed whatever useReportGrid
+		// orientation 2 with 40 × 130. For PDF output the grid is fixed whatever headerFooter
 		// says. Only printer output with the report grid takes its line count from
 		// __get_pageheight_width.
 		if(((Long) I_SEITEN001.value(11)).longValue()	==	0) {
 	    ebusmain.eb_lp_orientation=1;
 		ebusmain.__printcmd(10, this, pnull);
 		if(ebusmain.eb_lprint_to_pdf!=0) {
-			if(useReportGrid	!=	(long)0	) {
+			if(headerFooter	!=	(long)0	) {
 				gridLines	= 65;
 				gridColumns	= 80;
 			}
@@ -6801,7 +6801,7 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 				gridColumns	= 80;
 			}
 		}
-		else if(useReportGrid	!=	(long)0	) {
+		else if(headerFooter	!=	(long)0	) {
 			gridLines	= ebusmain.__get_pageheight_width(1, 5);
 			gridColumns	= 80;
 		}
@@ -6814,7 +6814,7 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	    ebusmain.eb_lp_orientation=2;
 		ebusmain.__printcmd(10, this, pnull);
 		if(ebusmain.eb_lprint_to_pdf!=0) {
-			if(useReportGrid	!=	(long)0	) {
+			if(headerFooter	!=	(long)0	) {
 				gridLines	= 40;
 				gridColumns	= 130;
 			}
@@ -6823,7 +6823,7 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 				gridColumns	= 130;
 			}
 		}
-		else if(useReportGrid	!=	(long)0	) {
+		else if(headerFooter	!=	(long)0	) {
 			gridLines	= ebusmain.__get_pageheight_width(1, 5);
 			gridColumns	= 130;
 		}
@@ -6927,7 +6927,7 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 
 		ebusmain.__setSwitch(eb_appindex, this, 159, 1);
 		if(ebusmain.eb_lprint_to_pdf==0) {
-			if(useReportGrid	!=	(long)0	) {
+			if(headerFooter	!=	(long)0	) {
 				if(ebusmain.eb_rep_lg==0) {
 					ebusmain.eb_rep_lg	= 65;
 					ebusmain.eb_rep_lg	= 65;
@@ -6953,19 +6953,19 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 
 	
 		ebusmain.__initialize(122, 0);
-		factorA	= ((Long) I_ROOMRATE.value(6)).longValue();
+		zimmer	= ((Long) I_ROOMRATE.value(6)).longValue();
 		bedSum	= ((Long) I_ROOMRATE.value(7)).longValue();
 		baseA	= ((Long) I_ROOMRATE.value(8)).longValue();
 		baseB	= ((Long) I_ROOMRATE.value(9)).longValue();
-		baseSize	= (Double) I_ROOMRATE.value(15);
-		numberValue407	= (Double) I_ROOMRATE.value(16);
-		breakfastCharge	= (Double) I_ROOMRATE.value(17);
-		discountA	= ((Long) I_ROOMRATE.value(13)).longValue();
-		discountB	= ((Long) I_ROOMRATE.value(14)).longValue();
-		// The key is hotel id, categoryFrom, rateType, start date and end date. The doubles are cast
+		umsatz	= (Double) I_ROOMRATE.value(15);
+		ezUmsatz	= (Double) I_ROOMRATE.value(16);
+		dzUmsatz	= (Double) I_ROOMRATE.value(17);
+		dzZeitNeu	= ((Long) I_ROOMRATE.value(13)).longValue();
+		anzGaeste	= ((Long) I_ROOMRATE.value(14)).longValue();
+		// The key is hotel id, clientNr, rateType, start date and end date. The doubles are cast
 		// to long, so any fraction is dropped.
 		I_ROOMRATE.set(1, ((Long) I_HOTEL.value(1)).longValue());
-		I_ROOMRATE.set(2, (long) categoryFrom);
+		I_ROOMRATE.set(2, (long) clientNr);
 		I_ROOMRATE.set(3,(long) rateType);
 		I_ROOMRATE.set(4,(long) mainprog.datumVon);
 		I_ROOMRATE.set(5,(long) mainprog.datumBis);
@@ -6997,7 +6997,7 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 		              if(EB_retcode.gotoMaske==0)return 1;
 						}
 						else {
-							if(((Long) I_ROOMRATE.value(2)).longValue()	!=	categoryFrom) {
+							if(((Long) I_ROOMRATE.value(2)).longValue()	!=	clientNr) {
 		                   EB_retcode.gotoMaske = 0;
 		                   if(EB_retcode.gotoMaske==0)return 1;
 							}
@@ -7006,15 +7006,15 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 				}
 			}
 		}
-		factorA	= ((Long) I_ROOMRATE.value(6)).longValue();
+		zimmer	= ((Long) I_ROOMRATE.value(6)).longValue();
 		bedSum	= ((Long) I_ROOMRATE.value(7)).longValue();
 		baseA	= ((Long) I_ROOMRATE.value(8)).longValue();
 		baseB	= ((Long) I_ROOMRATE.value(9)).longValue();
-		baseSize	= (Double) I_ROOMRATE.value(15);
-		numberValue407	= (Double) I_ROOMRATE.value(16);
-		breakfastCharge	= (Double) I_ROOMRATE.value(17);
-		discountA	= ((Long) I_ROOMRATE.value(13)).longValue();
-		discountB	= ((Long) I_ROOMRATE.value(14)).longValue();
+		umsatz	= (Double) I_ROOMRATE.value(15);
+		ezUmsatz	= (Double) I_ROOMRATE.value(16);
+		dzUmsatz	= (Double) I_ROOMRATE.value(17);
+		dzZeitNeu	= ((Long) I_ROOMRATE.value(13)).longValue();
+		anzGaeste	= ((Long) I_ROOMRATE.value(14)).longValue();
 	
 		return 1;
 	}
@@ -7033,14 +7033,14 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 
 	 yearCount	= 0;
 	 monthCount	= 0;
-	 numberValue600	= 0;
+	 anzKw	= 0;
 	 dayCount	= 0;
 	 dayCount	= ebusmain.__datadd(2, (int)mainprog.datumBis, (int)mainprog.datumVon)+1;
 
 	 /* Jahre,  Wochen,  Monate ermitteln 	*/
 
 	 startYear	= (long)ebusmain.__val( ebusmain.__right(ebusmain.__strdate((int)mainprog.datumVon,1),4));
-	 countValue602	= (long)ebusmain.__val( ebusmain.__right(ebusmain.__strdate((int)mainprog.datumBis,1),4));
+	 jjBis	= (long)ebusmain.__val( ebusmain.__right(ebusmain.__strdate((int)mainprog.datumBis,1),4));
 	 startWeek	= ebusmain.__weekOfYear((int)mainprog.datumVon);	     // Wochen ermitteln
 	 endWeek	= ebusmain.__weekOfYear((int)mainprog.datumBis);	     // Wochen ermitteln
 	 startMonth	= ebusmain.__get_ddmmyy(2, (int)mainprog.datumVon);
@@ -7052,18 +7052,18 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	 // startMonth + 1, so months 3 to 5 give 3.
 	 monthCount	= (endMonth - startMonth) + 1;	// Anzahl der Monate
 	 year	= startYear;
-	 while(year <= countValue602) {
+	 while(year <= jjBis) {
 	 		monthCount	= monthCount + 12;
 	 			if(year == startYear) monthCount	= monthCount - (startMonth-1);
-	 			if(year == countValue602) monthCount	= (monthCount - 12) + endMonth;	// Monate im Abreisejahr
-	 			if(startYear == countValue602) monthCount	= (endMonth - startMonth) + 1;
+	 			if(year == jjBis) monthCount	= (monthCount - 12) + endMonth;	// Monate im Abreisejahr
+	 			if(startYear == jjBis) monthCount	= (endMonth - startMonth) + 1;
 	 		year	= year + 1;
 	 }
-	 yearCount	=	countValue602 + 1 - startYear; 	// Anzahl der Jahre
-	 // Weeks are whole weeks, floored and at least 1, so numberValue600 is never zero as a divisor. 20
+	 yearCount	=	jjBis + 1 - startYear; 	// Anzahl der Jahre
+	 // Weeks are whole weeks, floored and at least 1, so anzKw is never zero as a divisor. 20
 	 // days give 2 and 5 days give 1.
-	 numberValue600	= Math.floor(dayCount / 7.0);  // Anzahl der Wochen
-	 if(numberValue600 < 1) numberValue600 = 1 ;			                    // Mindestens 1 Woche
+	 anzKw	= Math.floor(dayCount / 7.0);  // Anzahl der Wochen
+	 if(anzKw < 1) anzKw = 1 ;			                    // Mindestens 1 Woche
 	 if(dayCount < 28) monthCount	= 1;
 	  // unter 4 Wochen zählt als 1 Monat
 
@@ -7071,7 +7071,7 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	}
 
 	/**
-	 * countPeriod must have run first, since monthCount, numberValue600 and dayCount are divisors here.
+	 * countPeriod must have run first, since monthCount, anzKw and dayCount are divisors here.
 	 */
 	private int __mac110(int eb_appindex,  int eb_oc, EbusMacroRetcode EB_retcode, EbusMacroData eb_data)
 	{
@@ -7084,13 +7084,13 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 		String eb_macroname = macroNames[110];
 
 	//  je Monat, Woche und Tag
-		availableFirst	= dayCount * factorA;
-		availablePerMonthFirst	= ebusmain.__ebround(-2, availableFirst / monthCount);
-		availablePerWeekFirst	= ebusmain.__ebround(-2, availableFirst / numberValue600);
-		availablePerDayFirst	= ebusmain.__ebround(-2, availableFirst / dayCount);
+		huAnzZimmerZeit	= dayCount * zimmer;
+		availablePerMonthFirst	= ebusmain.__ebround(-2, huAnzZimmerZeit / monthCount);
+		availablePerWeekFirst	= ebusmain.__ebround(-2, huAnzZimmerZeit / anzKw);
+		huAnzZimmerTt	= ebusmain.__ebround(-2, huAnzZimmerZeit / dayCount);
 		occupiedPerMonthFirst	= ebusmain.__ebround(-2, baseA / monthCount);
-		occupiedPerWeekFirst	= ebusmain.__ebround(-2, baseA / numberValue600);
-		occupiedPerDayFirst	= ebusmain.__ebround(-2, baseA / dayCount);
+		occupiedPerWeekFirst	= ebusmain.__ebround(-2, baseA / anzKw);
+		anzZimmerTt	= ebusmain.__ebround(-2, baseA / dayCount);
 
 		return 1;
 	}
@@ -7107,19 +7107,19 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 
 
 		//  je Monat, Woche und Tag
-		availableSecond	= dayCount * bedSum;
-		availablePerMonthSecond	= ebusmain.__ebround(-2, availableSecond / monthCount);
-		availablePerWeekSecond	= ebusmain.__ebround(-2, availableSecond / numberValue600);
-		availablePerDaySecond	= ebusmain.__ebround(-2, availableSecond / dayCount);
+		huAnzBettenZeit	= dayCount * bedSum;
+		availablePerMonthSecond	= ebusmain.__ebround(-2, huAnzBettenZeit / monthCount);
+		availablePerWeekSecond	= ebusmain.__ebround(-2, huAnzBettenZeit / anzKw);
+		huAnzBettenTt	= ebusmain.__ebround(-2, huAnzBettenZeit / dayCount);
 		occupiedPerMonthSecond	= ebusmain.__ebround(-2, baseB / monthCount);
-		occupiedPerWeekSecond	= ebusmain.__ebround(-2, baseB / numberValue600);
-		occupiedPerDaySecond	= ebusmain.__ebround(-2, baseB / dayCount);
+		occupiedPerWeekSecond	= ebusmain.__ebround(-2, baseB / anzKw);
+		anzBettenTt	= ebusmain.__ebround(-2, baseB / dayCount);
 
 		return 1;
 	}
 
 	/**
-	 * Must run before computePercentages, which reads occupiedDiff and occupiedNet.
+	 * Must run before computePercentages, which reads anzDzZeit and anzEzZeit.
 	 */
 	private int __mac112(int eb_appindex,  int eb_oc, EbusMacroRetcode EB_retcode, EbusMacroData eb_data)
 	{
@@ -7134,18 +7134,18 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 
 
 	/* Differenz der belegten Einheiten	*/
-		occupiedDiff	= baseB - baseA;
+		anzDzZeit	= baseB - baseA;
 		// Net is first minus the difference, that is 2 × first − second. First 100 and second 120
 		// give diff 20 and net 80.
-		occupiedNet	= baseA - occupiedDiff;
-		occupiedDiffPerMonth	= ebusmain.__ebround(-2, occupiedDiff / monthCount);
-		occupiedNetPerMonth	= ebusmain.__ebround(-2, occupiedNet / monthCount);
-		occupiedDiffPerWeek	= ebusmain.__ebround(-2, occupiedDiff / numberValue600);
-		occupiedNetPerWeek	= ebusmain.__ebround(-2, occupiedNet / numberValue600);
+		anzEzZeit	= baseA - anzDzZeit;
+		occupiedDiffPerMonth	= ebusmain.__ebround(-2, anzDzZeit / monthCount);
+		occupiedNetPerMonth	= ebusmain.__ebround(-2, anzEzZeit / monthCount);
+		occupiedDiffPerWeek	= ebusmain.__ebround(-2, anzDzZeit / anzKw);
+		occupiedNetPerWeek	= ebusmain.__ebround(-2, anzEzZeit / anzKw);
 
 	// je Tag
-		occupiedNetPerDay	= ebusmain.__ebround(-2, occupiedNet / dayCount);
-		occupiedDiffPerDay	= ebusmain.__ebround(-2, occupiedDiff / dayCount);
+		anzEzTt	= ebusmain.__ebround(-2, anzEzZeit / dayCount);
+		anzDzTt	= ebusmain.__ebround(-2, anzDzZeit / dayCount);
 
 		return 1;
 	}
@@ -7162,21 +7162,21 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 
 
 		//  Umsatz hochgerechnet auf die verfügbaren Einheiten
-		projectedRevenueFirst	= ebusmain.__ebround(-2, baseSize / baseA * (dayCount * factorA));
-		projectedRevenueSecond	= ebusmain.__ebround(-2, baseSize / baseB * (dayCount * bedSum));
+		projectedRevenueFirst	= ebusmain.__ebround(-2, umsatz / baseA * (dayCount * zimmer));
+		projectedRevenueSecond	= ebusmain.__ebround(-2, umsatz / baseB * (dayCount * bedSum));
 		projectedRevenueMonthFirst	= ebusmain.__ebround(-2, projectedRevenueFirst / monthCount);
 		projectedRevenueMonthSecond	= ebusmain.__ebround(-2, projectedRevenueSecond / monthCount);
-		projectedRevenueWeekFirst	= ebusmain.__ebround(-2, projectedRevenueFirst / numberValue600);
-		projectedRevenueWeekSecond	= ebusmain.__ebround(-2, projectedRevenueSecond / numberValue600);
+		projectedRevenueWeekFirst	= ebusmain.__ebround(-2, projectedRevenueFirst / anzKw);
+		projectedRevenueWeekSecond	= ebusmain.__ebround(-2, projectedRevenueSecond / anzKw);
 		projectedRevenueDayFirst	= ebusmain.__ebround(-2, projectedRevenueFirst / dayCount);
 		projectedRevenueDaySecond	= ebusmain.__ebround(-2, projectedRevenueSecond / dayCount);
 
 		//  hochgerechneter Preis je Zimmer
-		projectedPerRoomFirst	= ebusmain.__ebround(-2, projectedRevenueFirst / factorA);
+		projectedPerRoomFirst	= ebusmain.__ebround(-2, projectedRevenueFirst / zimmer);
 		projectedPerRoomSecond	= ebusmain.__ebround(-2, projectedRevenueSecond / bedSum);
 		projectedPerRoomDayFirst	= ebusmain.__ebround(-2, projectedPerRoomFirst / dayCount);
 		projectedPerRoomDaySecond	= ebusmain.__ebround(-2, projectedPerRoomSecond / dayCount);
-		// Per-room week figures are the rounded day figure times 7, not the total over numberValue600.
+		// Per-room week figures are the rounded day figure times 7, not the total over anzKw.
 		// 700 over 10 days gives 70 a day and 490 a week.
 		projectedPerRoomWeekFirst	= ebusmain.__ebround(-2, projectedPerRoomDayFirst * 7);
 		projectedPerRoomWeekSecond	= ebusmain.__ebround(-2, projectedPerRoomDaySecond * 7);
@@ -7184,19 +7184,19 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 		projectedPerRoomMonthSecond	= ebusmain.__ebround(-2, projectedPerRoomSecond / monthCount);
 
 		//  Umsatz je Monat, Woche und Tag
-		revenuePerMonth	= ebusmain.__ebround(-2, baseSize / monthCount);
-		revenuePerWeek	= ebusmain.__ebround(-2, baseSize / numberValue600);
-		revenuePerDay	= ebusmain.__ebround(-2, baseSize / dayCount);
+		revenuePerMonth	= ebusmain.__ebround(-2, umsatz / monthCount);
+		revenuePerWeek	= ebusmain.__ebround(-2, umsatz / anzKw);
+		umsatzTtZeit	= ebusmain.__ebround(-2, umsatz / dayCount);
 
 		//  Umsatz je Zimmer
-		revenuePerRoomFirst	= ebusmain.__ebround(-2, baseSize / factorA);
-		revenuePerRoomSecond	= ebusmain.__ebround(-2, baseSize / bedSum);
+		revenuePerRoomFirst	= ebusmain.__ebround(-2, umsatz / zimmer);
+		umsatzBettenZeit	= ebusmain.__ebround(-2, umsatz / bedSum);
 		revenuePerRoomDayFirst	= ebusmain.__ebround(-2, revenuePerRoomFirst / dayCount);
-		revenuePerRoomDaySecond	= ebusmain.__ebround(-2, revenuePerRoomSecond / dayCount);
+		umsatzBettenTt	= ebusmain.__ebround(-2, umsatzBettenZeit / dayCount);
 		roomPerWeek	= ebusmain.__ebround(-2, revenuePerRoomDayFirst * 7);
-		bedPerWeek	= ebusmain.__ebround(-2, revenuePerRoomDaySecond * 7);
+		bedPerWeek	= ebusmain.__ebround(-2, umsatzBettenTt * 7);
 		roomPerMonth	= ebusmain.__ebround(-2, revenuePerRoomFirst / monthCount);
-		bedPerMonth	= ebusmain.__ebround(-2, revenuePerRoomSecond / monthCount);
+		bedPerMonth	= ebusmain.__ebround(-2, umsatzBettenZeit / monthCount);
 
 			return 1;
 	}
@@ -7213,48 +7213,48 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 
 
 	/* % der verfügbaren Einheiten	*/
-		occupancyPercentFirst	= ebusmain.__ebround(-2, baseA / (factorA * dayCount)*100);
-		occupancyPercentSecond	= ebusmain.__ebround(-2, baseB / (bedSum * dayCount)*100);
-		diffPercentOfCapacity	= ebusmain.__ebround(-2, occupiedDiff / (factorA * dayCount)*100);
-		netPercentOfCapacity	= ebusmain.__ebround(-2, occupiedNet / (factorA * dayCount)*100);
+		auslastungZimmer	= ebusmain.__ebround(-2, baseA / (zimmer * dayCount)*100);
+		auslastungBetten	= ebusmain.__ebround(-2, baseB / (bedSum * dayCount)*100);
+		auslastungDz	= ebusmain.__ebround(-2, anzDzZeit / (zimmer * dayCount)*100);
+		auslastungEz	= ebusmain.__ebround(-2, anzEzZeit / (zimmer * dayCount)*100);
 
 	/* % Diff	*/
-		diffPercentOfOccupied	= ebusmain.__ebround(-2, occupiedDiff / (baseA / 100));
-		netPercentOfOccupied	= ebusmain.__ebround(-2, occupiedNet / (baseA / 100));
+		verhaeltnisDz	= ebusmain.__ebround(-2, anzDzZeit / (baseA / 100));
+		verhaeltnisEz	= ebusmain.__ebround(-2, anzEzZeit / (baseA / 100));
 
 		return 1;
 	}
-private double numberValue652=0;
-private double numberValue653=0;
-private double numberValue654=0;
-private double numberValue655=0;
-private double numberValue656=0;
-private double numberValue657=0;
+private double zimmerPreisZeit=0;
+private double bettenPreisZeit=0;
+private double zimmerRate=0;
+private double bettenRate=0;
+private double dzRate=0;
+private double ezRate=0;
 private double extraValueA=0;
-private double extraValueB=0;
-private double numberValue661=0;
-private double numberValue662=0;
-private double numberValue663=0;
-private double numberValue664=0;
-private double numberValue665=0;
-private double numberValue666=0;
-private double numberValue667=0;
-private double numberValue668=0;
-private double numberValue669=0;
-private double numberValue670=0;
-private double heightUnit=0;
+private double prozBeschriftungNks=0;
+private double spaltenBreitePunkt=0;
+private double diffX=0;
+private double hoe=0;
+private double zeilenHoehePunkt=0;
+private double diffY=0;
+private double pdfSeitenAnzSpalten=0;
+private double pdfSeitenAnzZeilen=0;
+private double seitenLaenge=0;
+private double seitenBreite=0;
+private double mmProZeile=0;
+private double mmProSpalte=0;
 private double cellTextF=0;
 private double marginLeftMm=0;
 private double marginRightMm=0;
-private double marginTopPt=0;
-private double marginBottomPt=0;
-private double cellTextG=0;
-private double cellTextI=0;
-private double cellTextJ=0;
+private double rowPageHeight=0;
+private double colPageWidth=0;
+private double seitenHeader=0;
+private double seitenMarginLeft=0;
+private double seitenMarginRight=0;
 private double cellTextH=0;
-private double numberValue679=0;
-private long layoutMode=0;
-private long longValue682=0;
+private double seitenFooter=0;
+private long pdfDruck=0;
+private long pdfRechnung=0;
 
 private int __mac115 (int syncKey, int curr_mask, EbusMacroRetcode retcode, EbusMacroData data) {
 String macroName=macroNames [115];
@@ -7264,12 +7264,12 @@ double d1 = 0;
 
 	// Double division never throws. A zero divisor yields Infinity, or NaN when the dividend is
 	// also 0, and that result is passed on to __ebround.
-	numberValue652 = ebusmain.__ebround (-2, (baseSize / (factorA * dayCount)));
-	numberValue653 = ebusmain.__ebround (-2, (baseSize / (bedSum * dayCount)));
-	numberValue654 = ebusmain.__ebround (-2, (baseSize / baseA));
-	numberValue655 = ebusmain.__ebround (-2, (baseSize / baseB));
-	numberValue656 = ebusmain.__ebround (-2, (breakfastCharge / occupiedDiff));
-	numberValue657 = ebusmain.__ebround (-2, (numberValue407 / occupiedNet));
+	zimmerPreisZeit = ebusmain.__ebround (-2, (umsatz / (zimmer * dayCount)));
+	bettenPreisZeit = ebusmain.__ebround (-2, (umsatz / (bedSum * dayCount)));
+	zimmerRate = ebusmain.__ebround (-2, (umsatz / baseA));
+	bettenRate = ebusmain.__ebround (-2, (umsatz / baseB));
+	dzRate = ebusmain.__ebround (-2, (dzUmsatz / anzDzZeit));
+	ezRate = ebusmain.__ebround (-2, (ezUmsatz / anzEzZeit));
 	return 1;
 }
 private int __mac116 (int syncKey, int curr_mask, EbusMacroRetcode retcode, EbusMacroData data) {
@@ -7279,9 +7279,9 @@ Object obj = null, obj2 = null;
 double d1 = 0;
 
 	// Fields are joined with semicolons by position. The variants in __mac117 to __mac119 leave
-	// the extraValueA and extraValueB slots empty but keep the same number of separators, so
-	// textValue469 stays in the same slot in every variant.
-	chartParam7 = ebus.getString ("V;Y;1;") + textValue418 + ";;" + ebusmain.__str (0, baseAmount) + ";" + ebusmain.__str (0, chartMax) + ";" + ebusmain.__str (0, countValue467) + ";" + textValue468 + ";;;;" + ebusmain.__str (0, extraValueA) + ";" + textValue469 + ";;" + ebusmain.__str (0, extraValueB);
+	// the extraValueA and prozBeschriftungNks slots empty but keep the same number of separators, so
+	// prozBeschriftung stays in the same slot in every variant.
+	yParam = ebus.getString ("V;Y;1;") + textValue418 + ";;" + ebusmain.__str (0, minimumZahl) + ";" + ebusmain.__str (0, ausgangsZahl) + ";" + ebusmain.__str (0, unterteilung) + ";" + yZahlen + ";;;;" + ebusmain.__str (0, extraValueA) + ";" + prozBeschriftung + ";;" + ebusmain.__str (0, prozBeschriftungNks);
 
 	return 1;
 }
@@ -7291,7 +7291,7 @@ int a = 0, b = 0;
 Object obj = null, obj2 = null;
 double d1 = 0;
 
-	chartParam7 = ebus.getString ("V;Y;1;") + textValue418 + ";;" + ebusmain.__str (0, baseAmount) + ";" + ebusmain.__str (0, chartMax) + ";" + ebusmain.__str (0, countValue467) + ";" + textValue468 + ";;;;;" + textValue469 + ";;";
+	yParam = ebus.getString ("V;Y;1;") + textValue418 + ";;" + ebusmain.__str (0, minimumZahl) + ";" + ebusmain.__str (0, ausgangsZahl) + ";" + ebusmain.__str (0, unterteilung) + ";" + yZahlen + ";;;;;" + prozBeschriftung + ";;";
 
 	return 1;
 }
@@ -7301,7 +7301,7 @@ int a = 0, b = 0;
 Object obj = null, obj2 = null;
 double d1 = 0;
 
-	chartParam7 = ebus.getString ("V;Y;1;") + textValue418 + ";;" + ebusmain.__str (0, baseAmount) + ";" + ebusmain.__str (0, chartMax) + ";" + ebusmain.__str (0, countValue467) + ";" + textValue468 + ";;;;;" + textValue469 + ";;";
+	yParam = ebus.getString ("V;Y;1;") + textValue418 + ";;" + ebusmain.__str (0, minimumZahl) + ";" + ebusmain.__str (0, ausgangsZahl) + ";" + ebusmain.__str (0, unterteilung) + ";" + yZahlen + ";;;;;" + prozBeschriftung + ";;";
 
 	return 1;
 }
@@ -7311,7 +7311,7 @@ int a = 0, b = 0;
 Object obj = null, obj2 = null;
 double d1 = 0;
 
-	chartParam7 = ebus.getString ("V;Y;1;") + textValue418 + ";;" + ebusmain.__str (0, baseAmount) + ";" + ebusmain.__str (0, chartMax) + ";" + ebusmain.__str (0, countValue467) + ";" + textValue468 + ";;;;;" + textValue469 + ";;";
+	yParam = ebus.getString ("V;Y;1;") + textValue418 + ";;" + ebusmain.__str (0, minimumZahl) + ";" + ebusmain.__str (0, ausgangsZahl) + ";" + ebusmain.__str (0, unterteilung) + ";" + yZahlen + ";;;;;" + prozBeschriftung + ";;";
 
 	return 1;
 }
@@ -7324,19 +7324,19 @@ double d1 = 0;
 	// This block runs only for PDF output and only when the __vgl check on HOTEL field 148 passes.
 	// Otherwise every numberValue66x keeps its previous value.
 	if (ebusmain.eb_lprint_to_pdf != 0 && ebusmain.__vgl (I_HOTEL.get_feldwert (148), 4, ebus.getString ("J"))) {
-		numberValue661 = ebusmain.__get_pageheight_width (2, 2);
-		// numberValue663 works out to 100 * e_rep_br / (width - 200). For example, width 1100 and
+		spaltenBreitePunkt = ebusmain.__get_pageheight_width (2, 2);
+		// hoe works out to 100 * e_rep_br / (width - 200). For example, width 1100 and
 		// e_rep_br 100 give 662 = 9 and 663 ≈ 11.11.
-		numberValue662 = (numberValue661 - 100 - 100) / ebusmain.e_rep_br;
-		numberValue663 = 100 / numberValue662;
-		numberValue664 = ebusmain.__get_pageheight_width (1, 2);
-		numberValue665 = (numberValue664 - 100 - 100) / ebusmain.eb_rep_lg;
-		numberValue666 = 100 / numberValue665;
-		numberValue667 = ebusmain.__ebround (0, ebusmain.e_rep_br + 2 * numberValue663);
-		numberValue668 = ebusmain.__ebround (0, ebusmain.eb_rep_lg + 2 * numberValue666);
+		diffX = (spaltenBreitePunkt - 100 - 100) / ebusmain.e_rep_br;
+		hoe = 100 / diffX;
+		zeilenHoehePunkt = ebusmain.__get_pageheight_width (1, 2);
+		diffY = (zeilenHoehePunkt - 100 - 100) / ebusmain.eb_rep_lg;
+		pdfSeitenAnzSpalten = 100 / diffY;
+		pdfSeitenAnzZeilen = ebusmain.__ebround (0, ebusmain.e_rep_br + 2 * hoe);
+		seitenLaenge = ebusmain.__ebround (0, ebusmain.eb_rep_lg + 2 * pdfSeitenAnzSpalten);
 		// These calls replace the values computed on the two lines above.
-		numberValue667 = ebusmain.__get_pageheight_width (2, 5);
-		numberValue668 = ebusmain.__get_pageheight_width (1, 5);
+		pdfSeitenAnzZeilen = ebusmain.__get_pageheight_width (2, 5);
+		seitenLaenge = ebusmain.__get_pageheight_width (1, 5);
 	}
 
 	return 1;
@@ -7347,10 +7347,10 @@ int a = 0, b = 0;
 Object obj = null, obj2 = null;
 double d1 = 0;
 
-	cellNumberC = 0;
-	cellValueA = 0;
-	bedTotalB = 0;
-	bedTotalD = 0;
+	jheader = 0;
+	footer = 0;
+	marginLeft = 0;
+	marginRight = 0;
 	// Only fields 6 to 9 get defaults. Fields 4 and 5 are used as stored even when zero, and then
 	// the unit divisors below become 0.
 	if (((Long) I_SEITEN001.value (4)).longValue () == 0 || ((Long) I_SEITEN001.value (5)).longValue () == 0)
@@ -7369,28 +7369,28 @@ double d1 = 0;
 	}
 	// The target field is a double, so the long is widened here and the divisions by 65 and 90
 	// below are floating-point, not integer divisions; 100 / 65 gives about 1.538, not 1.
-	numberValue669 = ((Long) I_SEITEN001.value (4)).longValue ();
-	numberValue670 = ((Long) I_SEITEN001.value (5)).longValue ();
-	heightUnit = ebusmain.__ebround (-3, (numberValue669 / 65));
-	cellTextF = ebusmain.__ebround (-3, (numberValue670 / 90));
+	seitenBreite = ((Long) I_SEITEN001.value (4)).longValue ();
+	mmProZeile = ((Long) I_SEITEN001.value (5)).longValue ();
+	mmProSpalte = ebusmain.__ebround (-3, (seitenBreite / 65));
+	cellTextF = ebusmain.__ebround (-3, (mmProZeile / 90));
 	marginLeftMm = ebusmain.__ebround (-2, ebusmain.__get_pageheight_width (1, 4));
 	marginRightMm = ebusmain.__ebround (-2, ebusmain.__get_pageheight_width (2, 4));
-	marginTopPt = ebusmain.__get_pageheight_width (1, 5);
-	marginBottomPt = ebusmain.__get_pageheight_width (2, 5);
-	cellTextG = ((Long) I_SEITEN001.value (6)).longValue ();
-	cellTextI = ((Long) I_SEITEN001.value (8)).longValue ();
-	cellTextJ = ((Long) I_SEITEN001.value (9)).longValue ();
+	rowPageHeight = ebusmain.__get_pageheight_width (1, 5);
+	colPageWidth = ebusmain.__get_pageheight_width (2, 5);
+	seitenHeader = ((Long) I_SEITEN001.value (6)).longValue ();
+	seitenMarginLeft = ((Long) I_SEITEN001.value (8)).longValue ();
+	seitenMarginRight = ((Long) I_SEITEN001.value (9)).longValue ();
 	cellTextH = ((Long) I_SEITEN001.value (7)).longValue ();
-	// This runs after the plain read of field 9 and before bedTotalD is derived, so the extra 75
-	// reaches both bedTotalD here and rightOffset in __mac122.
-	if (ebusmain.eb_lprint_to_pdf != 0 && layoutMode == 2)
-		cellTextJ = ((Long) I_SEITEN001.value (9)).longValue () + 75;
-	// For example, field 4 = 130 gives heightUnit 2.0, so cellTextG 57 gives 57 / 2.0 = 28.5
+	// This runs after the plain read of field 9 and before marginRight is derived, so the extra 75
+	// reaches both marginRight here and rightOffset in __mac122.
+	if (ebusmain.eb_lprint_to_pdf != 0 && pdfDruck == 2)
+		seitenMarginRight = ((Long) I_SEITEN001.value (9)).longValue () + 75;
+	// For example, field 4 = 130 gives mmProSpalte 2.0, so seitenHeader 57 gives 57 / 2.0 = 28.5
 	// before rounding.
-	cellNumberC = ebusmain.__ebround (0, (cellTextG / heightUnit));
-	cellValueA = ebusmain.__ebround (0, (cellTextH / heightUnit));
-	bedTotalB = ebusmain.__ebround (0, (cellTextI / cellTextF));
-	bedTotalD = ebusmain.__ebround (0, (cellTextJ / cellTextF));
+	jheader = ebusmain.__ebround (0, (seitenHeader / mmProSpalte));
+	footer = ebusmain.__ebround (0, (cellTextH / mmProSpalte));
+	marginLeft = ebusmain.__ebround (0, (seitenMarginLeft / cellTextF));
+	marginRight = ebusmain.__ebround (0, (seitenMarginRight / cellTextF));
 	ebusmain.__printcmd (8, this, ebusmain.__str (0, -1) + ";" + ebusmain.__str (0, -1));
 	return 1;
 }
@@ -7402,8 +7402,8 @@ double d1 = 0;
 
 	// The cellText fields read below are the ones left by the last __mac121 run, so __mac121 has
 	// to run first. Otherwise they still hold their initial 0.
-	numberValue679 = 0;
-	bedTotalC = 0;
+	seitenFooter = 0;
+	ptMarginLeft = 0;
 	bottomOffset = 0;
 	rightOffset = 0;
 	// A zero margin is replaced by 10.0 and written back to the HOTEL record, so later reads of
@@ -7421,34 +7421,34 @@ double d1 = 0;
 		I_HOTEL.set (81, 10.0);
 	}
 	// margins: millimetres to points
-	numberValue679 = ebusmain.__ebround (-4, ((cellTextG - ((Double) I_HOTEL.value (79)).doubleValue ()) * 72 / 25.4));
+	seitenFooter = ebusmain.__ebround (-4, ((seitenHeader - ((Double) I_HOTEL.value (79)).doubleValue ()) * 72 / 25.4));
 	bottomOffset = ebusmain.__ebround (-4, ((cellTextH - ((Double) I_HOTEL.value (82)).doubleValue ()) * 72 / 25.4));
-	bedTotalC = ebusmain.__ebround (-4, ((cellTextI - ((Double) I_HOTEL.value (80)).doubleValue ()) * 72 / 25.4));
-	rightOffset = ebusmain.__ebround (-4, ((cellTextJ - ((Double) I_HOTEL.value (81)).doubleValue ()) * 72 / 25.4));
-	// When useReportGrid is set, fixed offsets replace the computed y and bottom values. In the
+	ptMarginLeft = ebusmain.__ebround (-4, ((seitenMarginLeft - ((Double) I_HOTEL.value (80)).doubleValue ()) * 72 / 25.4));
+	rightOffset = ebusmain.__ebround (-4, ((seitenMarginRight - ((Double) I_HOTEL.value (81)).doubleValue ()) * 72 / 25.4));
+	// When headerFooter is set, fixed offsets replace the computed y and bottom values. In the
 	// first PDF sub-branch the x and right offsets computed above are kept.
-	if (useReportGrid != 0) {
-		numberValue679 = -28.4;
+	if (headerFooter != 0) {
+		seitenFooter = -28.4;
 		bottomOffset = -14.2;
 		if (ebusmain.eb_lprint_to_pdf != 0) {
-			if (!ebusmain.__vgl (I_HOTEL.get_feldwert (148), 1, ebus.getString ("J")) && longValue682 == 0) {
-				numberValue679 = 0;
+			if (!ebusmain.__vgl (I_HOTEL.get_feldwert (148), 1, ebus.getString ("J")) && pdfRechnung == 0) {
+				seitenFooter = 0;
 				bottomOffset = 34.08;
 				} else {
-					// In this branch the HOTEL margins are not subtracted. For example, cellTextG
+					// In this branch the HOTEL margins are not subtracted. For example, seitenHeader
 					// 57 gives (57 + 7) * 72 / 25.4 = 4608 / 25.4 ≈ 181.417, and the x and right
 					// offsets use the raw page values.
-					numberValue679 = ebusmain.__ebround (-4, ((cellTextG + 7) * 72 / 25.4));
+					seitenFooter = ebusmain.__ebround (-4, ((seitenHeader + 7) * 72 / 25.4));
 					bottomOffset = 0;
-					bedTotalC = ebusmain.__ebround (-4, (cellTextI * 72 / 25.4));
-					rightOffset = ebusmain.__ebround (-4, (cellTextJ * 72 / 25.4));
+					ptMarginLeft = ebusmain.__ebround (-4, (seitenMarginLeft * 72 / 25.4));
+					rightOffset = ebusmain.__ebround (-4, (seitenMarginRight * 72 / 25.4));
 				}
 			}
 		}
-	// The y offset comes from numberValue679 and the x offset from bedTotalC. All four offsets are
+	// The y offset comes from seitenFooter and the x offset from ptMarginLeft. All four offsets are
 	// assigned before print command 0 is issued.
-	ebusmain.lp_y_offset = numberValue679;
-	ebusmain.lp_x_offset = bedTotalC;
+	ebusmain.lp_y_offset = seitenFooter;
+	ebusmain.lp_x_offset = ptMarginLeft;
 	ebusmain.lp_bottom_offset = bottomOffset;
 	ebusmain.lp_right_offset = rightOffset;
 
@@ -7943,25 +7943,25 @@ public int __macros (int num, int reg_syncKey, int curr_mask, EbusMacroRetcode r
 	    case   449: return shortIniPath;
 	    case   450: return userMode;
 	    case   451: return headerText;
-	    case   452: return textValue452;
+	    case   452: return efs;
 	    case   453: return (double) temp04;
 	    case   454: return weekdayName;
-	    case   455: return (double) countValue455;
-	    case   456: return hotelField2;
-	    case   457: return hotelField16;
+	    case   455: return (double) cursorfarbe;
+	    case   456: return myFaxHeader;
+	    case   457: return myFaxNr;
 	    case   458: return machineId;
-	    case   459: return numberValue459;
+	    case   459: return dauergastMiete;
 	    case   460: return dayCount;
-	    case   461: return numberValue461;
-	    case   462: return numberValue462;
-	    case   463: return dayCount2;
-	    case   464: return textValue464;
-	    case   465: return textValue465;
-	    case   466: return baseAmount;
-	    case   467: return (double) countValue467;
-	    case   468: return textValue468;
-	    case   469: return textValue469;
-	    case   470: return (double) countValue470;
+	    case   461: return anzTtDauergast;
+	    case   462: return tt;
+	    case   463: return anzBelegt;
+	    case   464: return grafikTyp;
+	    case   465: return balkenOption;
+	    case   466: return minimumZahl;
+	    case   467: return (double) unterteilung;
+	    case   468: return yZahlen;
+	    case   469: return prozBeschriftung;
+	    case   470: return (double) grafHandle;
 	    case   471: return lastCryptPath;
 	    case   472: return ini68;
 	    case   473: return demoStartDate;
@@ -7981,28 +7981,28 @@ public int __macros (int num, int reg_syncKey, int curr_mask, EbusMacroRetcode r
 	    case   487: return str51;
 	    case   488: return gap;
 	    case   489: return textValue489;
-	    case   490: return textValue490;
-	    case   491: return textValue491;
-	    case   492: return (double) countValue492;
+	    case   490: return kat;
+	    case   491: return bildName;
+	    case   492: return (double) printerRet;
 	    case   493: return printerDevice;
 	    case   494: return printFileBase;
-	    case   495: return pageSetupText;
-	    case   496: return numberValue496;
-	    case   497: return numberValue497;
-	    case   498: return numberValue498;
-	    case   499: return (double) chartDepth;
+	    case   495: return median;
+	    case   496: return paperboxnumber;
+	    case   497: return hoehe;
+	    case   498: return breite;
+	    case   499: return (double) handleGraf;
 	    case   500: return typeSettings;
 	    case   501: return chartParam2;
-	    case   502: return chartParam3;
-	    case   503: return chartCaption;
-	    case   504: return chartParam5;
-	    case   505: return chartParam6;
-	    case   506: return chartParam7;
-	    case   507: return chartParam8;
-	    case   508: return chartParam9;
-	    case   509: return (double) countValue509;
-	    case   510: return (double) countValue510;
-	    case   511: return (double) countValue511;
+	    case   502: return titel;
+	    case   503: return datenReihe;
+	    case   504: return colors;
+	    case   505: return xParam;
+	    case   506: return yParam;
+	    case   507: return xWerte;
+	    case   508: return anzeige;
+	    case   509: return (double) lpRet;
+	    case   510: return (double) rechNrFehler;
+	    case   511: return (double) lprintLprecorderError;
 	    case   512: return cryptKey;
 	    case   513: return cryptText;
 	    case   514: return cryptPass;
@@ -8012,7 +8012,7 @@ public int __macros (int num, int reg_syncKey, int curr_mask, EbusMacroRetcode r
 	    case   518: return expiryCodeText;
 	    case   519: return expiryCodeBase64;
 	    case   520: return today;
-	    case   521: return path2;
+	    case   521: return pfad;
 	    case   522: return componentsPath;
 	    case   523: return javaPath;
 	    case   524: return cashRegisterPath;
@@ -8048,16 +8048,16 @@ public int __macros (int num, int reg_syncKey, int curr_mask, EbusMacroRetcode r
 	    case   554: return backupPath;
 	    case   555: return channelPath;
 	    case   556: return cardScanPath;
-	    case   557: return cellNumberC;
-	    case   558: return numberValue558;
-	    case   559: return cellValueA;
+	    case   557: return jheader;
+	    case   558: return ptJheader;
+	    case   559: return footer;
 	    case   560: return bottomOffset;
-	    case   561: return bedTotalB;
-	    case   562: return bedTotalC;
-	    case   563: return bedTotalD;
+	    case   561: return marginLeft;
+	    case   562: return ptMarginLeft;
+	    case   563: return marginRight;
 	    case   564: return rightOffset;
 	    case   565: return fontStyle;
-	    case   566: return bedsPerUnit;
+	    case   566: return anzSchnittGaeste;
 	    case   567: return perRoomValue;
 	    case   568: return perBedValue;
 	    case   569: return roomPercent;
@@ -8072,54 +8072,54 @@ public int __macros (int num, int reg_syncKey, int curr_mask, EbusMacroRetcode r
 	    case   578: return roomPerWeek;
 	    case   579: return revenuePerRoomDayFirst;
 	    case   580: return projectedPerRoomSecond;
-	    case   581: return revenuePerRoomSecond;
+	    case   581: return umsatzBettenZeit;
 	    case   582: return bedPerMonth;
 	    case   583: return bedPerWeek;
-	    case   584: return revenuePerRoomDaySecond;
+	    case   584: return umsatzBettenTt;
 	    case   585: return lineChartSettings;
 	    case   586: return pieChartSettings;
-	    case   587: return radarChartSettings;
+	    case   587: return ringOption;
 	    case   588: return backgroundColor;
 	    case   589: return sLizenzDecoded;
 	    case   590: return licenseNumber;
 	    case   591: return FONT;
 	    case   592: return pageJobName;
-	    case   593: return (double) useReportGrid;
+	    case   593: return (double) headerFooter;
 	    case   594: return gridLines;
 	    case   595: return gridColumns;
 	    case   596: return printFontSize;
 	    case   597: return fontSizeIncrement;
 	    case   598: return yearCount;
 	    case   599: return monthCount;
-	    case   600: return numberValue600;
+	    case   600: return anzKw;
 	    case   601: return (double) startYear;
-	    case   602: return (double) countValue602;
+	    case   602: return (double) jjBis;
 	    case   603: return (double) startWeek;
 	    case   604: return (double) endWeek;
 	    case   605: return (double) startMonth;
 	    case   606: return (double) endMonth;
-	    case   607: return availableFirst;
+	    case   607: return huAnzZimmerZeit;
 	    case   608: return availablePerMonthFirst;
 	    case   609: return availablePerWeekFirst;
-	    case   610: return availablePerDayFirst;
+	    case   610: return huAnzZimmerTt;
 	    case   611: return occupiedPerMonthFirst;
 	    case   612: return occupiedPerWeekFirst;
-	    case   613: return occupiedPerDayFirst;
-	    case   614: return availableSecond;
+	    case   613: return anzZimmerTt;
+	    case   614: return huAnzBettenZeit;
 	    case   615: return availablePerMonthSecond;
 	    case   616: return availablePerWeekSecond;
-	    case   617: return availablePerDaySecond;
+	    case   617: return huAnzBettenTt;
 	    case   618: return occupiedPerMonthSecond;
 	    case   619: return occupiedPerWeekSecond;
-	    case   620: return occupiedPerDaySecond;
-	    case   621: return occupiedDiff;
-	    case   622: return occupiedNet;
+	    case   620: return anzBettenTt;
+	    case   621: return anzDzZeit;
+	    case   622: return anzEzZeit;
 	    case   623: return occupiedDiffPerMonth;
 	    case   624: return occupiedNetPerMonth;
 	    case   625: return occupiedDiffPerWeek;
 	    case   626: return occupiedNetPerWeek;
-	    case   627: return occupiedNetPerDay;
-	    case   628: return occupiedDiffPerDay;
+	    case   627: return anzEzTt;
+	    case   628: return anzDzTt;
 	    case   629: return projectedRevenueFirst;
 	    case   630: return projectedRevenueSecond;
 	    case   631: return projectedRevenueMonthFirst;
@@ -8136,164 +8136,164 @@ public int __macros (int num, int reg_syncKey, int curr_mask, EbusMacroRetcode r
 	    case   642: return projectedPerRoomMonthSecond;
 	    case   643: return revenuePerMonth;
 	    case   644: return revenuePerWeek;
-	    case   645: return revenuePerDay;
-	    case   646: return occupancyPercentFirst;
-	    case   647: return occupancyPercentSecond;
-	    case   648: return diffPercentOfCapacity;
-	    case   649: return netPercentOfCapacity;
-	    case   650: return diffPercentOfOccupied;
-	    case   651: return netPercentOfOccupied;
-	    case   652: return numberValue652;
-	    case   653: return numberValue653;
-	    case   654: return numberValue654;
-	    case   655: return numberValue655;
-	    case   656: return numberValue656;
-	    case   657: return numberValue657;
+	    case   645: return umsatzTtZeit;
+	    case   646: return auslastungZimmer;
+	    case   647: return auslastungBetten;
+	    case   648: return auslastungDz;
+	    case   649: return auslastungEz;
+	    case   650: return verhaeltnisDz;
+	    case   651: return verhaeltnisEz;
+	    case   652: return zimmerPreisZeit;
+	    case   653: return bettenPreisZeit;
+	    case   654: return zimmerRate;
+	    case   655: return bettenRate;
+	    case   656: return dzRate;
+	    case   657: return ezRate;
 	    case   658: return extraValueA;
-	    case   659: return extraValueB;
+	    case   659: return prozBeschriftungNks;
 	    case   660: return numberValue660;
-	    case   661: return numberValue661;
-	    case   662: return numberValue662;
-	    case   663: return numberValue663;
-	    case   664: return numberValue664;
-	    case   665: return numberValue665;
-	    case   666: return numberValue666;
-	    case   667: return numberValue667;
-	    case   668: return numberValue668;
-	    case   669: return numberValue669;
-	    case   670: return numberValue670;
-	    case   671: return heightUnit;
+	    case   661: return spaltenBreitePunkt;
+	    case   662: return diffX;
+	    case   663: return hoe;
+	    case   664: return zeilenHoehePunkt;
+	    case   665: return diffY;
+	    case   666: return pdfSeitenAnzSpalten;
+	    case   667: return pdfSeitenAnzZeilen;
+	    case   668: return seitenLaenge;
+	    case   669: return seitenBreite;
+	    case   670: return mmProZeile;
+	    case   671: return mmProSpalte;
 	    case   672: return marginLeftMm;
 	    case   673: return marginRightMm;
-	    case   674: return marginTopPt;
-	    case   675: return marginBottomPt;
-	    case   676: return cellTextG;
-	    case   677: return cellTextI;
-	    case   678: return cellTextJ;
-	    case   679: return numberValue679;
-	    case   680: return (double) layoutMode;
-	    case   681: return numberValue681;
-	    case   682: return (double) longValue682;
+	    case   674: return rowPageHeight;
+	    case   675: return colPageWidth;
+	    case   676: return seitenHeader;
+	    case   677: return seitenMarginLeft;
+	    case   678: return seitenMarginRight;
+	    case   679: return seitenFooter;
+	    case   680: return (double) pdfDruck;
+	    case   681: return ptHeader;
+	    case   682: return (double) pdfRechnung;
 	    // Ids are not contiguous. Gaps such as 17, 18, 22, 23, 28, 219, 240, 241 and 253 have no
 	    // case here and fall through to null unless the main program shares them.
-	    case     2: return textValue2;
-	    case    12: return textValue12;
+	    case     2: return saveImage;
+	    case    12: return showImage;
 	    case    13: return printLabel;
 	    case    14: return cancelLabel;
-	    case    15: return (double) countValue15;
+	    case    15: return (double) tabcontrolFlag;
 	    case    16: return rateType;
-	    case    19: return categoryFrom;
-	    case    20: return fromDay;
-	    case    21: return fromMonth;
+	    case    19: return clientNr;
+	    case    20: return strtJahr;
+	    case    21: return strtTag;
 	    case    24: return endYear;
 	    case    25: return endDay;
-	    case    26: return textValue26;
-	    case    27: return (double) countValue27;
-	    case    29: return baseSize;
-	    case    30: return (double) countValue30;
+	    case    26: return msg;
+	    case    27: return (double) mHandle;
+	    case    29: return umsatz;
+	    case    30: return (double) grafikErzeugt;
 	    case   215: return (double) currentTabIndex;
-	    case   216: return (double) countValue216;
+	    case   216: return (double) lpNoShow;
 	    case   217: return currentTabInfo;
-	    case   218: return (double) countValue218;
-	    case   220: return (double) countValue220;
-	    case   221: return (double) countValue221;
-	    case   222: return (double) countValue222;
+	    case   218: return (double) karteikarte;
+	    case   220: return (double) maske;
+	    case   221: return (double) zwM5Wdepth;
+	    case   222: return (double) stdIcon;
 	    case   223: return (double) countValue223;
 	    case   224: return textValue224;
 	    case   225: return computerName;
 	    case   226: return (double) countValue226;
-	    case   227: return (double) colorFlag1;
-	    case   228: return (double) colorFlag2;
-	    case   229: return (double) colorFlag3;
-	    case   230: return (double) colorR;
-	    case   231: return (double) colorG;
-	    case   232: return (double) colorB;
-	    case   233: return (double) colorR2;
-	    case   234: return (double) colorG2;
-	    case   235: return (double) colorB2;
-	    case   236: return textValue236;
+	    case   227: return (double) messageBoxForgroundRot;
+	    case   228: return (double) messageBoxForgroundGruen;
+	    case   229: return (double) messageBoxForgroundBlau;
+	    case   230: return (double) messageBoxBackgroundRot;
+	    case   231: return (double) messageBoxBackgroundGruen;
+	    case   232: return (double) messageBoxBackgroundBlau;
+	    case   233: return (double) pushbuttonBackgroundRot;
+	    case   234: return (double) pushbuttonBackgroundGruen;
+	    case   235: return (double) pushbuttonBackgroundBlau;
+	    case   236: return rechNrIdx;
 	    case   237: return pathSetting;
-	    case   238: return textValue238;
-	    case   239: return textValue239;
-	    case   242: return textValue242;
-	    case   243: return textValue243;
-	    case   244: return textValue244;
-	    case   245: return textValue245;
+	    case   238: return comTxt;
+	    case   239: return retTxt;
+	    case   242: return telTxt;
+	    case   243: return befehleDatei;
+	    case   244: return kreditCard;
+	    case   245: return serverDir;
 	    case   246: return osName;
 	    case   247: return companyKey;
 	    case   248: return hwKey;
 	    case   249: return licenseCode;
 	    case   250: return errorMessage;
-	    case   251: return (double) countValue251;
+	    case   251: return (double) neuerKunde;
 	    case   252: return hotelName;
-	    case   254: return hotelCode;
-	    case   255: return textValue255;
-	    case   256: return textValue256;
+	    case   254: return winHeaderBez;
+	    case   255: return winHeaderEmail;
+	    case   256: return newEmail;
 	    case   257: return textValue257;
 	    case   258: return textValue258;
 	    case   259: return textValue259;
-	    case   260: return textValue260;
-	    case   261: return textValue261;
-	    case   379: return textValue379;
-	    case   380: return textValue380;
+	    case   260: return loeschen;
+	    case   261: return einfuegen;
+	    case   379: return ok;
+	    case   380: return uebernahme;
 	    case   381: return textValue381;
-	    case   382: return textValue382;
+	    case   382: return hilfe;
 	    case   383: return textValue383;
-	    case   384: return textValue384;
-	    case   385: return textValue385;
-	    case   386: return textValue386;
-	    case   387: return textValue387;
+	    case   384: return vorschau;
+	    case   385: return standard;
+	    case   386: return faxJournal;
+	    case   387: return mailJournal;
 	    case   388: return textValue388;
 	    case   389: return cursorColorCode;
-	    case   390: return textValue390;
-	    case   391: return textValue391;
+	    case   390: return ordner;
+	    case   391: return laufwerk;
 	    case   392: return textValue392;
-	    case   393: return textValue393;
-	    case   394: return textValue394;
-	    case   395: return textValue395;
-	    case   396: return textValue396;
-	    case   397: return textValue397;
+	    case   393: return einlesen;
+	    case   394: return reader;
+	    case   395: return editor;
+	    case   396: return gegenkonten;
+	    case   397: return unterbrechung;
 	    case   398: return textValue398;
-	    case   399: return textValue399;
-	    case   400: return textValue400;
-	    case   401: return (double) countValue401;
-	    case   402: return textValue402;
+	    case   399: return grafik;
+	    case   400: return kiHilfe;
+	    case   401: return (double) cpError;
+	    case   402: return bildDatei;
 	    case   403: return textValue403;
 	    case   404: return numberValue404;
 	    case   405: return revenueTotal;
 	    case   406: return extraAmount;
-	    case   407: return numberValue407;
-	    case   408: return breakfastCharge;
-	    case   409: return numberValue409;
-	    case   410: return factorA;
+	    case   407: return ezUmsatz;
+	    case   408: return dzUmsatz;
+	    case   409: return zusatzUmsatz;
+	    case   410: return zimmer;
 	    case   411: return bedSum;
 	    case   412: return baseA;
 	    case   413: return baseB;
-	    case   414: return discountA;
-	    case   415: return discountB;
+	    case   414: return dzZeitNeu;
+	    case   415: return anzGaeste;
 	    case   416: return tabColor;
-	    case   417: return textValue417;
+	    case   417: return tabs;
 	    case   418: return textValue418;
-	    case   419: return chartMax;
-	    case   420: return textValue420;
-	    case   421: return textValue421;
+	    case   419: return ausgangsZahl;
+	    case   420: return listenName;
+	    case   421: return legende;
 	    case   422: return picturePath;
 	    case   423: return (double) closeResult;
 	    case   424: return (double) countValue424;
 	    case   425: return maskList;
-	    case   426: return (double) countValue426;
+	    case   426: return (double) anz;
 	    case   427: return (double) year;
 	    case   428: return maskEntry;
-	    case   429: return (double) countValue429;
-	    case   430: return (double) countValue430;
-	    case   431: return textValue431;
-	    case   432: return (double) countValue432;
+	    case   429: return (double) maskenId;
+	    case   430: return (double) maskenNr;
+	    case   431: return progname;
+	    case   432: return (double) anzLanguage;
 	    // Arrays are returned without copying, so callers share the live array.
 	    case   433: return languageNames;
 	    case   434: return languageCodes;
-	    case   435: return textValue435;
-	    case   436: return textValue436;
-	    case   437: return textValue437;
+	    case   435: return sprache;
+	    case   436: return land;
+	    case   437: return firstCss;
 	    case   438: return monthShortNames;
 	    case   439: return monthLongNames;
 	    case   440: return weekdayShortNames;
@@ -8329,9 +8329,9 @@ public int __macros (int num, int reg_syncKey, int curr_mask, EbusMacroRetcode r
 				return 1;
 			// String cases cast directly. A null value is stored as null, replacing the
 			// empty-string default. Any non-String object throws a ClassCastException.
-			case 2: textValue2 = (String)par_wert;
+			case 2: saveImage = (String)par_wert;
 				return 1;
-			case 12: textValue12 = (String)par_wert;
+			case 12: showImage = (String)par_wert;
 				return 1;
 			case 13: printLabel = (String)par_wert;
 				return 1;
@@ -8340,44 +8340,44 @@ public int __macros (int num, int reg_syncKey, int curr_mask, EbusMacroRetcode r
 			// Long cases need a boxed java.lang.Long. An Integer or another Number throws a
 			// ClassCastException, and null throws a NullPointerException when it is unboxed into
 			// the primitive field.
-			case 15: countValue15 = (Long)par_wert;
+			case 15: tabcontrolFlag = (Long)par_wert;
 				return 1;
 			// Double fields take the value as text and convert it with ebus.__atodVal. Passing a
 			// Double or Long object instead of a String throws a ClassCastException before any
 			// conversion happens.
 			case 16: rateType = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 19: categoryFrom = ebus.__atodVal((String)par_wert);
+			case 19: clientNr = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 20: fromDay = ebus.__atodVal((String)par_wert);
+			case 20: strtJahr = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 21: fromMonth = ebus.__atodVal((String)par_wert);
+			case 21: strtTag = ebus.__atodVal((String)par_wert);
 				return 1;
 			case 24: endYear = ebus.__atodVal((String)par_wert);
 				return 1;
 			case 25: endDay = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 26: textValue26 = (String)par_wert;
+			case 26: msg = (String)par_wert;
 				return 1;
-			case 27: countValue27 = (Long)par_wert;
+			case 27: mHandle = (Long)par_wert;
 				return 1;
-			case 29: baseSize = ebus.__atodVal((String)par_wert);
+			case 29: umsatz = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 30: countValue30 = (Long)par_wert;
+			case 30: grafikErzeugt = (Long)par_wert;
 				return 1;
 			case 215: currentTabIndex = (Long)par_wert;
 				return 1;
-			case 216: countValue216 = (Long)par_wert;
+			case 216: lpNoShow = (Long)par_wert;
 				return 1;
 			case 217: currentTabInfo = (String)par_wert;
 				return 1;
-			case 218: countValue218 = (Long)par_wert;
+			case 218: karteikarte = (Long)par_wert;
 				return 1;
-			case 220: countValue220 = (Long)par_wert;
+			case 220: maske = (Long)par_wert;
 				return 1;
-			case 221: countValue221 = (Long)par_wert;
+			case 221: zwM5Wdepth = (Long)par_wert;
 				return 1;
-			case 222: countValue222 = (Long)par_wert;
+			case 222: stdIcon = (Long)par_wert;
 				return 1;
 			case 223: countValue223 = (Long)par_wert;
 				return 1;
@@ -8387,39 +8387,39 @@ public int __macros (int num, int reg_syncKey, int curr_mask, EbusMacroRetcode r
 				return 1;
 			case 226: countValue226 = (Long)par_wert;
 				return 1;
-			case 227: colorFlag1 = (Long)par_wert;
+			case 227: messageBoxForgroundRot = (Long)par_wert;
 				return 1;
-			case 228: colorFlag2 = (Long)par_wert;
+			case 228: messageBoxForgroundGruen = (Long)par_wert;
 				return 1;
-			case 229: colorFlag3 = (Long)par_wert;
+			case 229: messageBoxForgroundBlau = (Long)par_wert;
 				return 1;
-			case 230: colorR = (Long)par_wert;
+			case 230: messageBoxBackgroundRot = (Long)par_wert;
 				return 1;
-			case 231: colorG = (Long)par_wert;
+			case 231: messageBoxBackgroundGruen = (Long)par_wert;
 				return 1;
-			case 232: colorB = (Long)par_wert;
+			case 232: messageBoxBackgroundBlau = (Long)par_wert;
 				return 1;
-			case 233: colorR2 = (Long)par_wert;
+			case 233: pushbuttonBackgroundRot = (Long)par_wert;
 				return 1;
-			case 234: colorG2 = (Long)par_wert;
+			case 234: pushbuttonBackgroundGruen = (Long)par_wert;
 				return 1;
-			case 235: colorB2 = (Long)par_wert;
+			case 235: pushbuttonBackgroundBlau = (Long)par_wert;
 				return 1;
-			case 236: textValue236 = (String)par_wert;
+			case 236: rechNrIdx = (String)par_wert;
 				return 1;
 			case 237: pathSetting = (String)par_wert;
 				return 1;
-			case 238: textValue238 = (String)par_wert;
+			case 238: comTxt = (String)par_wert;
 				return 1;
-			case 239: textValue239 = (String)par_wert;
+			case 239: retTxt = (String)par_wert;
 				return 1;
-			case 242: textValue242 = (String)par_wert;
+			case 242: telTxt = (String)par_wert;
 				return 1;
-			case 243: textValue243 = (String)par_wert;
+			case 243: befehleDatei = (String)par_wert;
 				return 1;
-			case 244: textValue244 = (String)par_wert;
+			case 244: kreditCard = (String)par_wert;
 				return 1;
-			case 245: textValue245 = (String)par_wert;
+			case 245: serverDir = (String)par_wert;
 				return 1;
 			case 246: osName = (String)par_wert;
 				return 1;
@@ -8431,15 +8431,15 @@ public int __macros (int num, int reg_syncKey, int curr_mask, EbusMacroRetcode r
 				return 1;
 			case 250: errorMessage = (String)par_wert;
 				return 1;
-			case 251: countValue251 = (Long)par_wert;
+			case 251: neuerKunde = (Long)par_wert;
 				return 1;
 			case 252: hotelName = (String)par_wert;
 				return 1;
-			case 254: hotelCode = (String)par_wert;
+			case 254: winHeaderBez = (String)par_wert;
 				return 1;
-			case 255: textValue255 = (String)par_wert;
+			case 255: winHeaderEmail = (String)par_wert;
 				return 1;
-			case 256: textValue256 = (String)par_wert;
+			case 256: newEmail = (String)par_wert;
 				return 1;
 			case 257: textValue257 = (String)par_wert;
 				return 1;
@@ -8447,57 +8447,57 @@ public int __macros (int num, int reg_syncKey, int curr_mask, EbusMacroRetcode r
 				return 1;
 			case 259: textValue259 = (String)par_wert;
 				return 1;
-			case 260: textValue260 = (String)par_wert;
+			case 260: loeschen = (String)par_wert;
 				return 1;
-			case 261: textValue261 = (String)par_wert;
+			case 261: einfuegen = (String)par_wert;
 				return 1;
-			case 379: textValue379 = (String)par_wert;
+			case 379: ok = (String)par_wert;
 				return 1;
-			case 380: textValue380 = (String)par_wert;
+			case 380: uebernahme = (String)par_wert;
 				return 1;
 			case 381: textValue381 = (String)par_wert;
 				return 1;
-			case 382: textValue382 = (String)par_wert;
+			case 382: hilfe = (String)par_wert;
 				return 1;
 			case 383: textValue383 = (String)par_wert;
 				return 1;
-			case 384: textValue384 = (String)par_wert;
+			case 384: vorschau = (String)par_wert;
 				return 1;
-			case 385: textValue385 = (String)par_wert;
+			case 385: standard = (String)par_wert;
 				return 1;
-			case 386: textValue386 = (String)par_wert;
+			case 386: faxJournal = (String)par_wert;
 				return 1;
-			case 387: textValue387 = (String)par_wert;
+			case 387: mailJournal = (String)par_wert;
 				return 1;
 			case 388: textValue388 = (String)par_wert;
 				return 1;
 			case 389: cursorColorCode = (String)par_wert;
 				return 1;
-			case 390: textValue390 = (String)par_wert;
+			case 390: ordner = (String)par_wert;
 				return 1;
-			case 391: textValue391 = (String)par_wert;
+			case 391: laufwerk = (String)par_wert;
 				return 1;
 			case 392: textValue392 = (String)par_wert;
 				return 1;
-			case 393: textValue393 = (String)par_wert;
+			case 393: einlesen = (String)par_wert;
 				return 1;
-			case 394: textValue394 = (String)par_wert;
+			case 394: reader = (String)par_wert;
 				return 1;
-			case 395: textValue395 = (String)par_wert;
+			case 395: editor = (String)par_wert;
 				return 1;
-			case 396: textValue396 = (String)par_wert;
+			case 396: gegenkonten = (String)par_wert;
 				return 1;
-			case 397: textValue397 = (String)par_wert;
+			case 397: unterbrechung = (String)par_wert;
 				return 1;
 			case 398: textValue398 = (String)par_wert;
 				return 1;
-			case 399: textValue399 = (String)par_wert;
+			case 399: grafik = (String)par_wert;
 				return 1;
-			case 400: textValue400 = (String)par_wert;
+			case 400: kiHilfe = (String)par_wert;
 				return 1;
-			case 401: countValue401 = (Long)par_wert;
+			case 401: cpError = (Long)par_wert;
 				return 1;
-			case 402: textValue402 = (String)par_wert;
+			case 402: bildDatei = (String)par_wert;
 				return 1;
 			case 403: textValue403 = (String)par_wert;
 				return 1;
@@ -8507,13 +8507,13 @@ public int __macros (int num, int reg_syncKey, int curr_mask, EbusMacroRetcode r
 				return 1;
 			case 406: extraAmount = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 407: numberValue407 = ebus.__atodVal((String)par_wert);
+			case 407: ezUmsatz = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 408: breakfastCharge = ebus.__atodVal((String)par_wert);
+			case 408: dzUmsatz = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 409: numberValue409 = ebus.__atodVal((String)par_wert);
+			case 409: zusatzUmsatz = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 410: factorA = ebus.__atodVal((String)par_wert);
+			case 410: zimmer = ebus.__atodVal((String)par_wert);
 				return 1;
 			case 411: bedSum = ebus.__atodVal((String)par_wert);
 				return 1;
@@ -8521,21 +8521,21 @@ public int __macros (int num, int reg_syncKey, int curr_mask, EbusMacroRetcode r
 				return 1;
 			case 413: baseB = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 414: discountA = ebus.__atodVal((String)par_wert);
+			case 414: dzZeitNeu = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 415: discountB = ebus.__atodVal((String)par_wert);
+			case 415: anzGaeste = ebus.__atodVal((String)par_wert);
 				return 1;
 			case 416: tabColor = (String)par_wert;
 				return 1;
-			case 417: textValue417 = (String)par_wert;
+			case 417: tabs = (String)par_wert;
 				return 1;
 			case 418: textValue418 = (String)par_wert;
 				return 1;
-			case 419: chartMax = ebus.__atodVal((String)par_wert);
+			case 419: ausgangsZahl = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 420: textValue420 = (String)par_wert;
+			case 420: listenName = (String)par_wert;
 				return 1;
-			case 421: textValue421 = (String)par_wert;
+			case 421: legende = (String)par_wert;
 				return 1;
 			case 422: picturePath = (String)par_wert;
 				return 1;
@@ -8545,25 +8545,25 @@ public int __macros (int num, int reg_syncKey, int curr_mask, EbusMacroRetcode r
 				return 1;
 			case 425: maskList = (String)par_wert;
 				return 1;
-			case 426: countValue426 = (Long)par_wert;
+			case 426: anz = (Long)par_wert;
 				return 1;
 			case 427: year = (Long)par_wert;
 				return 1;
 			case 428: maskEntry = (String)par_wert;
 				return 1;
-			case 429: countValue429 = (Long)par_wert;
+			case 429: maskenId = (Long)par_wert;
 				return 1;
-			case 430: countValue430 = (Long)par_wert;
+			case 430: maskenNr = (Long)par_wert;
 				return 1;
-			case 431: textValue431 = (String)par_wert;
+			case 431: progname = (String)par_wert;
 				return 1;
-			case 432: countValue432 = (Long)par_wert;
+			case 432: anzLanguage = (Long)par_wert;
 				return 1;
-			case 435: textValue435 = (String)par_wert;
+			case 435: sprache = (String)par_wert;
 				return 1;
-			case 436: textValue436 = (String)par_wert;
+			case 436: land = (String)par_wert;
 				return 1;
-			case 437: textValue437 = (String)par_wert;
+			case 437: firstCss = (String)par_wert;
 				return 1;
 			case 443: calendarReady = (Long)par_wert;
 				return 1;
@@ -8583,43 +8583,43 @@ public int __macros (int num, int reg_syncKey, int curr_mask, EbusMacroRetcode r
 				return 1;
 			case 451: headerText = (String)par_wert;
 				return 1;
-			case 452: textValue452 = (String)par_wert;
+			case 452: efs = (String)par_wert;
 				return 1;
 			case 453: temp04 = (Long)par_wert;
 				return 1;
 			case 454: weekdayName = (String)par_wert;
 				return 1;
-			case 455: countValue455 = (Long)par_wert;
+			case 455: cursorfarbe = (Long)par_wert;
 				return 1;
-			case 456: hotelField2 = (String)par_wert;
+			case 456: myFaxHeader = (String)par_wert;
 				return 1;
-			case 457: hotelField16 = (String)par_wert;
+			case 457: myFaxNr = (String)par_wert;
 				return 1;
 			case 458: machineId = (String)par_wert;
 				return 1;
-			case 459: numberValue459 = ebus.__atodVal((String)par_wert);
+			case 459: dauergastMiete = ebus.__atodVal((String)par_wert);
 				return 1;
 			case 460: dayCount = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 461: numberValue461 = ebus.__atodVal((String)par_wert);
+			case 461: anzTtDauergast = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 462: numberValue462 = ebus.__atodVal((String)par_wert);
+			case 462: tt = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 463: dayCount2 = ebus.__atodVal((String)par_wert);
+			case 463: anzBelegt = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 464: textValue464 = (String)par_wert;
+			case 464: grafikTyp = (String)par_wert;
 				return 1;
-			case 465: textValue465 = (String)par_wert;
+			case 465: balkenOption = (String)par_wert;
 				return 1;
-			case 466: baseAmount = ebus.__atodVal((String)par_wert);
+			case 466: minimumZahl = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 467: countValue467 = (Long)par_wert;
+			case 467: unterteilung = (Long)par_wert;
 				return 1;
-			case 468: textValue468 = (String)par_wert;
+			case 468: yZahlen = (String)par_wert;
 				return 1;
-			case 469: textValue469 = (String)par_wert;
+			case 469: prozBeschriftung = (String)par_wert;
 				return 1;
-			case 470: countValue470 = (Long)par_wert;
+			case 470: grafHandle = (Long)par_wert;
 				return 1;
 			case 471: lastCryptPath = (String)par_wert;
 				return 1;
@@ -8663,52 +8663,52 @@ public int __macros (int num, int reg_syncKey, int curr_mask, EbusMacroRetcode r
 				return 1;
 			case 489: textValue489 = (String)par_wert;
 				return 1;
-			case 490: textValue490 = (String)par_wert;
+			case 490: kat = (String)par_wert;
 				return 1;
-			case 491: textValue491 = (String)par_wert;
+			case 491: bildName = (String)par_wert;
 				return 1;
 			// 509, 510 and 511 are Long cases placed between String and double cases. Each
 			// number's expected type has to be checked case by case rather than assumed from its
 			// neighbours.
-			case 492: countValue492 = (Long)par_wert;
+			case 492: printerRet = (Long)par_wert;
 				return 1;
 			case 493: printerDevice = (String)par_wert;
 				return 1;
 			case 494: printFileBase = (String)par_wert;
 				return 1;
-			case 495: pageSetupText = (String)par_wert;
+			case 495: median = (String)par_wert;
 				return 1;
-			case 496: numberValue496 = ebus.__atodVal((String)par_wert);
+			case 496: paperboxnumber = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 497: numberValue497 = ebus.__atodVal((String)par_wert);
+			case 497: hoehe = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 498: numberValue498 = ebus.__atodVal((String)par_wert);
+			case 498: breite = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 499: chartDepth = (Long)par_wert;
+			case 499: handleGraf = (Long)par_wert;
 				return 1;
 			case 500: typeSettings = (String)par_wert;
 				return 1;
 			case 501: chartParam2 = (String)par_wert;
 				return 1;
-			case 502: chartParam3 = (String)par_wert;
+			case 502: titel = (String)par_wert;
 				return 1;
-			case 503: chartCaption = (String)par_wert;
+			case 503: datenReihe = (String)par_wert;
 				return 1;
-			case 504: chartParam5 = (String)par_wert;
+			case 504: colors = (String)par_wert;
 				return 1;
-			case 505: chartParam6 = (String)par_wert;
+			case 505: xParam = (String)par_wert;
 				return 1;
-			case 506: chartParam7 = (String)par_wert;
+			case 506: yParam = (String)par_wert;
 				return 1;
-			case 507: chartParam8 = (String)par_wert;
+			case 507: xWerte = (String)par_wert;
 				return 1;
-			case 508: chartParam9 = (String)par_wert;
+			case 508: anzeige = (String)par_wert;
 				return 1;
-			case 509: countValue509 = (Long)par_wert;
+			case 509: lpRet = (Long)par_wert;
 				return 1;
-			case 510: countValue510 = (Long)par_wert;
+			case 510: rechNrFehler = (Long)par_wert;
 				return 1;
-			case 511: countValue511 = (Long)par_wert;
+			case 511: lprintLprecorderError = (Long)par_wert;
 				return 1;
 			case 512: cryptKey = (String)par_wert;
 				return 1;
@@ -8728,7 +8728,7 @@ public int __macros (int num, int reg_syncKey, int curr_mask, EbusMacroRetcode r
 				return 1;
 			case 520: today = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 521: path2 = (String)par_wert;
+			case 521: pfad = (String)par_wert;
 				return 1;
 			case 522: componentsPath = (String)par_wert;
 				return 1;
@@ -8788,8 +8788,8 @@ public int __macros (int num, int reg_syncKey, int curr_mask, EbusMacroRetcode r
 				return 1;
 			case 550: crmPath = (String)par_wert;
 				return 1;
-			// Here the number order and the name order differ: 627 writes occupiedNetPerDay and 628 writes
-			// occupiedDiffPerDay. The number alone decides which field changes.
+			// Here the number order and the name order differ: 627 writes anzEzTt and 628 writes
+			// anzDzTt. The number alone decides which field changes.
 			case 551: customerLoyaltyPath = (String)par_wert;
 				return 1;
 			case 552: offerDesignPath = (String)par_wert;
@@ -8802,25 +8802,25 @@ public int __macros (int num, int reg_syncKey, int curr_mask, EbusMacroRetcode r
 				return 1;
 			case 556: cardScanPath = (String)par_wert;
 				return 1;
-			case 557: cellNumberC = ebus.__atodVal((String)par_wert);
+			case 557: jheader = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 558: numberValue558 = ebus.__atodVal((String)par_wert);
+			case 558: ptJheader = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 559: cellValueA = ebus.__atodVal((String)par_wert);
+			case 559: footer = ebus.__atodVal((String)par_wert);
 				return 1;
 			case 560: bottomOffset = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 561: bedTotalB = ebus.__atodVal((String)par_wert);
+			case 561: marginLeft = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 562: bedTotalC = ebus.__atodVal((String)par_wert);
+			case 562: ptMarginLeft = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 563: bedTotalD = ebus.__atodVal((String)par_wert);
+			case 563: marginRight = ebus.__atodVal((String)par_wert);
 				return 1;
 			case 564: rightOffset = ebus.__atodVal((String)par_wert);
 				return 1;
 			case 565: fontStyle = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 566: bedsPerUnit = ebus.__atodVal((String)par_wert);
+			case 566: anzSchnittGaeste = ebus.__atodVal((String)par_wert);
 				return 1;
 			case 567: perRoomValue = ebus.__atodVal((String)par_wert);
 				return 1;
@@ -8850,19 +8850,19 @@ public int __macros (int num, int reg_syncKey, int curr_mask, EbusMacroRetcode r
 				return 1;
 			case 580: projectedPerRoomSecond = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 581: revenuePerRoomSecond = ebus.__atodVal((String)par_wert);
+			case 581: umsatzBettenZeit = ebus.__atodVal((String)par_wert);
 				return 1;
 			case 582: bedPerMonth = ebus.__atodVal((String)par_wert);
 				return 1;
 			case 583: bedPerWeek = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 584: revenuePerRoomDaySecond = ebus.__atodVal((String)par_wert);
+			case 584: umsatzBettenTt = ebus.__atodVal((String)par_wert);
 				return 1;
 			case 585: lineChartSettings = (String)par_wert;
 				return 1;
 			case 586: pieChartSettings = (String)par_wert;
 				return 1;
-			case 587: radarChartSettings = (String)par_wert;
+			case 587: ringOption = (String)par_wert;
 				return 1;
 			case 588: backgroundColor = (String)par_wert;
 				return 1;
@@ -8874,7 +8874,7 @@ public int __macros (int num, int reg_syncKey, int curr_mask, EbusMacroRetcode r
 				return 1;
 			case 592: pageJobName = (String)par_wert;
 				return 1;
-			case 593: useReportGrid = (Long)par_wert;
+			case 593: headerFooter = (Long)par_wert;
 				return 1;
 			case 594: gridLines = ebus.__atodVal((String)par_wert);
 				return 1;
@@ -8888,11 +8888,11 @@ public int __macros (int num, int reg_syncKey, int curr_mask, EbusMacroRetcode r
 				return 1;
 			case 599: monthCount = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 600: numberValue600 = ebus.__atodVal((String)par_wert);
+			case 600: anzKw = ebus.__atodVal((String)par_wert);
 				return 1;
 			case 601: startYear = (Long)par_wert;
 				return 1;
-			case 602: countValue602 = (Long)par_wert;
+			case 602: jjBis = (Long)par_wert;
 				return 1;
 			case 603: startWeek = (Long)par_wert;
 				return 1;
@@ -8902,37 +8902,37 @@ public int __macros (int num, int reg_syncKey, int curr_mask, EbusMacroRetcode r
 				return 1;
 			case 606: endMonth = (Long)par_wert;
 				return 1;
-			case 607: availableFirst = ebus.__atodVal((String)par_wert);
+			case 607: huAnzZimmerZeit = ebus.__atodVal((String)par_wert);
 				return 1;
 			case 608: availablePerMonthFirst = ebus.__atodVal((String)par_wert);
 				return 1;
 			case 609: availablePerWeekFirst = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 610: availablePerDayFirst = ebus.__atodVal((String)par_wert);
+			case 610: huAnzZimmerTt = ebus.__atodVal((String)par_wert);
 				return 1;
 			case 611: occupiedPerMonthFirst = ebus.__atodVal((String)par_wert);
 				return 1;
 			case 612: occupiedPerWeekFirst = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 613: occupiedPerDayFirst = ebus.__atodVal((String)par_wert);
+			case 613: anzZimmerTt = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 614: availableSecond = ebus.__atodVal((String)par_wert);
+			case 614: huAnzBettenZeit = ebus.__atodVal((String)par_wert);
 				return 1;
 			case 615: availablePerMonthSecond = ebus.__atodVal((String)par_wert);
 				return 1;
 			case 616: availablePerWeekSecond = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 617: availablePerDaySecond = ebus.__atodVal((String)par_wert);
+			case 617: huAnzBettenTt = ebus.__atodVal((String)par_wert);
 				return 1;
 			case 618: occupiedPerMonthSecond = ebus.__atodVal((String)par_wert);
 				return 1;
 			case 619: occupiedPerWeekSecond = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 620: occupiedPerDaySecond = ebus.__atodVal((String)par_wert);
+			case 620: anzBettenTt = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 621: occupiedDiff = ebus.__atodVal((String)par_wert);
+			case 621: anzDzZeit = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 622: occupiedNet = ebus.__atodVal((String)par_wert);
+			case 622: anzEzZeit = ebus.__atodVal((String)par_wert);
 				return 1;
 			case 623: occupiedDiffPerMonth = ebus.__atodVal((String)par_wert);
 				return 1;
@@ -8942,9 +8942,9 @@ public int __macros (int num, int reg_syncKey, int curr_mask, EbusMacroRetcode r
 				return 1;
 			case 626: occupiedNetPerWeek = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 627: occupiedNetPerDay = ebus.__atodVal((String)par_wert);
+			case 627: anzEzTt = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 628: occupiedDiffPerDay = ebus.__atodVal((String)par_wert);
+			case 628: anzDzTt = ebus.__atodVal((String)par_wert);
 				return 1;
 			case 629: projectedRevenueFirst = ebus.__atodVal((String)par_wert);
 				return 1;
@@ -8978,90 +8978,90 @@ public int __macros (int num, int reg_syncKey, int curr_mask, EbusMacroRetcode r
 				return 1;
 			case 644: revenuePerWeek = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 645: revenuePerDay = ebus.__atodVal((String)par_wert);
+			case 645: umsatzTtZeit = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 646: occupancyPercentFirst = ebus.__atodVal((String)par_wert);
+			case 646: auslastungZimmer = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 647: occupancyPercentSecond = ebus.__atodVal((String)par_wert);
+			case 647: auslastungBetten = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 648: diffPercentOfCapacity = ebus.__atodVal((String)par_wert);
+			case 648: auslastungDz = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 649: netPercentOfCapacity = ebus.__atodVal((String)par_wert);
+			case 649: auslastungEz = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 650: diffPercentOfOccupied = ebus.__atodVal((String)par_wert);
+			case 650: verhaeltnisDz = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 651: netPercentOfOccupied = ebus.__atodVal((String)par_wert);
+			case 651: verhaeltnisEz = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 652: numberValue652 = ebus.__atodVal((String)par_wert);
+			case 652: zimmerPreisZeit = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 653: numberValue653 = ebus.__atodVal((String)par_wert);
+			case 653: bettenPreisZeit = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 654: numberValue654 = ebus.__atodVal((String)par_wert);
+			case 654: zimmerRate = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 655: numberValue655 = ebus.__atodVal((String)par_wert);
+			case 655: bettenRate = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 656: numberValue656 = ebus.__atodVal((String)par_wert);
+			case 656: dzRate = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 657: numberValue657 = ebus.__atodVal((String)par_wert);
+			case 657: ezRate = ebus.__atodVal((String)par_wert);
 				return 1;
 			case 658: extraValueA = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 659: extraValueB = ebus.__atodVal((String)par_wert);
+			case 659: prozBeschriftungNks = ebus.__atodVal((String)par_wert);
 				return 1;
 			case 660: numberValue660 = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 661: numberValue661 = ebus.__atodVal((String)par_wert);
+			case 661: spaltenBreitePunkt = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 662: numberValue662 = ebus.__atodVal((String)par_wert);
+			case 662: diffX = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 663: numberValue663 = ebus.__atodVal((String)par_wert);
+			case 663: hoe = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 664: numberValue664 = ebus.__atodVal((String)par_wert);
+			case 664: zeilenHoehePunkt = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 665: numberValue665 = ebus.__atodVal((String)par_wert);
+			case 665: diffY = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 666: numberValue666 = ebus.__atodVal((String)par_wert);
+			case 666: pdfSeitenAnzSpalten = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 667: numberValue667 = ebus.__atodVal((String)par_wert);
+			case 667: pdfSeitenAnzZeilen = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 668: numberValue668 = ebus.__atodVal((String)par_wert);
+			case 668: seitenLaenge = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 669: numberValue669 = ebus.__atodVal((String)par_wert);
+			case 669: seitenBreite = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 670: numberValue670 = ebus.__atodVal((String)par_wert);
+			case 670: mmProZeile = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 671: heightUnit = ebus.__atodVal((String)par_wert);
+			case 671: mmProSpalte = ebus.__atodVal((String)par_wert);
 				return 1;
 			case 672: marginLeftMm = ebus.__atodVal((String)par_wert);
 				return 1;
 			case 673: marginRightMm = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 674: marginTopPt = ebus.__atodVal((String)par_wert);
+			case 674: rowPageHeight = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 675: marginBottomPt = ebus.__atodVal((String)par_wert);
+			case 675: colPageWidth = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 676: cellTextG = ebus.__atodVal((String)par_wert);
+			case 676: seitenHeader = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 677: cellTextI = ebus.__atodVal((String)par_wert);
+			case 677: seitenMarginLeft = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 678: cellTextJ = ebus.__atodVal((String)par_wert);
+			case 678: seitenMarginRight = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 679: numberValue679 = ebus.__atodVal((String)par_wert);
+			case 679: seitenFooter = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 680: layoutMode = (Long)par_wert;
+			case 680: pdfDruck = (Long)par_wert;
 				return 1;
-			case 681: numberValue681 = ebus.__atodVal((String)par_wert);
+			case 681: ptHeader = ebus.__atodVal((String)par_wert);
 				return 1;
-			case 682: longValue682 = (Long)par_wert;
+			case 682: pdfRechnung = (Long)par_wert;
 				return 1;
 		}
 		// Returns 0 when neither the shared store nor any case claims the number. Nothing is
 		// stored, and no exception is thrown for an unknown number.
 		return 0;
 	}
-private double numberValue600 = 0 ;
+private double anzKw = 0 ;
 private double numberValue660 = 0 ;
-private double numberValue681 = 0 ;
+private double ptHeader = 0 ;
 
 /** Liefert geaenderten Exitcode zurueck. */
 @Override
