@@ -8,12 +8,12 @@ public class Suite_junior_demo_jgraf04 extends EbusProg {
 private int nostartmask = 0;
 
 //******** unvis. STRING-VARIABLE ********
-private String stringValue2 = "";
+private String saveImage = "";
 
 //******** unvis. STRING-VARIABLE ********
-private String stringValue12 = "";
-private String stringValue13 = "";
-private String stringValue14 = "";
+private String showImage = "";
+private String druck = "";
+private String abbrechen = "";
 private int initgoto = 0;
 private String pnull = "";
 public EbusSubProg ebusSubProg = null;
@@ -442,13 +442,13 @@ private int __maske1(final EbusSyncObject syncObject, final int _display_mode, f
         getOnKeyMacros(parent_macro), parent_macro);
 
     synchronized(mask.sync_add) {
-        mask.add(false, 'B', 26.5, 2., 1.5, 16., 0, "JANNN", stringValue2,
+        mask.add(false, 'B', 26.5, 2., 1.5, 16., 0, "JANNN", saveImage,
         		"SAVE_IMAGE$", "", "", "", ebus.getString(""), 5, 6, 0, -1, -1, -1, -1, "", "", 0, "" ,"", "", "", "");
-        mask.add(false, 'B', 26.5, 19., 1.5, 16., 0, "JANNN", stringValue12,
+        mask.add(false, 'B', 26.5, 19., 1.5, 16., 0, "JANNN", showImage,
         		"SHOW_IMAGE$", "", "", "", ebus.getString(""), 0, 7, 0, -1, -1, -1, -1, "", "", 0, "" ,"", "", "", "");
-        mask.add(false, 'B', 26.5, 69.5, 1.5, 10., 0, "JANNN", stringValue13,
+        mask.add(false, 'B', 26.5, 69.5, 1.5, 10., 0, "JANNN", druck,
         		"DRUCK$", "", "", "", ebus.getString(""), 0, 8, 0, -1, -1, -1, -1, "", "", 0, "" ,"", "", "", "");
-        mask.add(false, 'B', 26.5, 80., 1.5, 10., 0, "JANNN", stringValue14,
+        mask.add(false, 'B', 26.5, 80., 1.5, 10., 0, "JANNN", abbrechen,
         		"ABBRECHEN$", "", "", "", ebus.getString(""), 0, 9, 0, -1, -1, -1, -1, "", "", 0, "" ,"", "", "", "");
     }
 
@@ -499,35 +499,35 @@ private void __setValue1(final int zeile, final String text) {
           // other refresh value redraws the field and stores the current string as the new cached
           // value.
           if (refresh==2 && old_value1[tmp_field_nr]!=null
-                  && ((String)old_value1[tmp_field_nr]).equals(stringValue2)) {
+                  && ((String)old_value1[tmp_field_nr]).equals(saveImage)) {
             skip_select=true;
             break;
           }
-          old_value1[tmp_field_nr]=stringValue2;
+          old_value1[tmp_field_nr]=saveImage;
           break;
         case 2:
           if (refresh==2 && old_value1[tmp_field_nr]!=null
-                  && ((String)old_value1[tmp_field_nr]).equals(stringValue12)) {
+                  && ((String)old_value1[tmp_field_nr]).equals(showImage)) {
             skip_select=true;
             break;
           }
-          old_value1[tmp_field_nr]=stringValue12;
+          old_value1[tmp_field_nr]=showImage;
           break;
         case 3:
           if (refresh==2 && old_value1[tmp_field_nr]!=null
-                  && ((String)old_value1[tmp_field_nr]).equals(stringValue13)) {
+                  && ((String)old_value1[tmp_field_nr]).equals(druck)) {
             skip_select=true;
             break;
           }
-          old_value1[tmp_field_nr]=stringValue13;
+          old_value1[tmp_field_nr]=druck;
           break;
         case 4:
           if (refresh==2 && old_value1[tmp_field_nr]!=null
-                  && ((String)old_value1[tmp_field_nr]).equals(stringValue14)) {
+                  && ((String)old_value1[tmp_field_nr]).equals(abbrechen)) {
             skip_select=true;
             break;
           }
-          old_value1[tmp_field_nr]=stringValue14;
+          old_value1[tmp_field_nr]=abbrechen;
           break;
         default:
           // A field number outside 1..4 is blanked rather than rejected.
@@ -1211,68 +1211,68 @@ private void __setValue1(final int zeile, final String text) {
     }
   }
 private  double    doubleValue16=0.0;
-private  double    doubleValue19=0.0;
-private  String stringValue20="";
-private  long    longValue21=0L;
+private  double    clientNr=0.0;
+private  String msg="";
+private  long    mHandle=0L;
 private  double    totalRevenue=0.0;
 private  String companyLabel="";
 private  String licenseKey="";
 private  String licenseText="";
 private  String firstUseHelpText="";
-private  long    longValue247=0L;
+private  long    neuerKunde=0L;
 private  String hotelField5Value="";
 private  String hotelField2Value="";
-private  String stringValue250="";
-private  String stringValue251="";
+private  String winHeaderEmail="";
+private  String newEmail="";
 private  String stringValue252="";
 private  String stringValue254="";
 private  String stringValue255="";
-private  String stringValue256="";
-private  String stringValue257="";
+private  String loeschen="";
+private  String einfuegen="";
 private  String stringValue258="";
-private  String stringValue259="";
-private  String stringValue260="";
-private  String stringValue261="";
+private  String uebernahme="";
+private  String zurueck="";
+private  String hilfe="";
 private  String stringValue379="";
-private  String stringValue380="";
-private  String stringValue381="";
-private  String stringValue382="";
-private  String stringValue383="";
+private  String vorschau="";
+private  String standard="";
+private  String faxJournal="";
+private  String mailJournal="";
 private  String stringValue384="";
 private  String cursorColor="";
-private  String stringValue386="";
-private  String stringValue387="";
+private  String ordner="";
+private  String laufwerk="";
 private  String stringValue388="";
 private  String stringValue389="";
-private  String stringValue390="";
-private  String stringValue391="";
-private  String stringValue392="";
-private  String stringValue393="";
+private  String reader="";
+private  String editor="";
+private  String gegenkonten="";
+private  String unterbrechung="";
 private  String stringValue394="";
-private  String stringValue395="";
-private  String stringValue396="";
-private  long    longValue397=0L;
-private  String stringValue398="";
+private  String grafik="";
+private  String kiHilfe="";
+private  long    cpError=0L;
+private  String bildDatei="";
 private  String stringValue399="";
 private  double    doubleValue400=0.0;
 private  double    cumulativeAmount=0.0;
 private  double    revenueTotal=0.0;
-private  double    doubleValue403=0.0;
-private  double    doubleValue404=0.0;
-private  double    doubleValue405=0.0;
+private  double    ezUmsatz=0.0;
+private  double    dzUmsatz=0.0;
+private  double    zusatzUmsatz=0.0;
 private  double    roomCount=0.0;
-private  double    altRoomCount=0.0;
+private  double    betten=0.0;
 private  double    soldCount=0.0;
 private  double    altSoldCount=0.0;
-private  double    doubleValue410=0.0;
-private  double    doubleValue411=0.0;
+private  double    dzZeitNeu=0.0;
+private  double    anzGaeste=0.0;
 private  String tabColor="";
-private  String stringValue413="";
+private  String tabs="";
 private  String valueUnit="";
-private  double    scaleMaximum=0.0;
+private  double    ausgangsZahl=0.0;
 private  String graphicDirectory="";
-private  String stringValue417="";
-private  String graphicMode="";
+private  String listenName="";
+private  String legende="";
 private  long    closeResult=0L;
 
 
@@ -1343,8 +1343,8 @@ private  long    closeResult=0L;
 			return (-1);
 		if (__macros(15, i, j, ebusmacroretcode, ebusmacrodata) == -1)
 			return (-1);
-		// Clearing longValue15 lets the next __mac5 build the tab control again.
-		longValue15 = 0L;
+		// Clearing tabcontrolFlag lets the next __mac5 build the tab control again.
+		tabcontrolFlag = 0L;
 		return (1);
 	}
 	private int __mac2(int i, int j, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata) {
@@ -1377,9 +1377,9 @@ private  long    closeResult=0L;
 			return (-1);
 		mainprog.showFlag = 0;
 		doubleValue16 = 6010;
-		doubleValue19 = (((Long) I_USER001.value(4)).longValue());
+		clientNr = (((Long) I_USER001.value(4)).longValue());
 		// A zero date is replaced by the fixed range 20030101 to 20031231. Both bounds must be set
-		// before they are split with __get_ddmmyy and shown in stringValue20.
+		// before they are split with __get_ddmmyy and shown in msg.
 		if (mainprog.datumVon == 0)
 			mainprog.datumVon = 20030101;
 		if (mainprog.datumBis == 0)
@@ -1387,19 +1387,19 @@ private  long    closeResult=0L;
 		startYear = ebusmain.__get_ddmmyy(3, (int) mainprog.datumVon);
 		mainprog.strtMonat = ebusmain.__get_ddmmyy(2, (int) mainprog.datumVon);
 		startDay = ebusmain.__get_ddmmyy(1, (int) mainprog.datumVon);
-		doubleValue564 = ebusmain.__get_ddmmyy(3, (int) mainprog.datumBis);
+		lastJahr = ebusmain.__get_ddmmyy(3, (int) mainprog.datumBis);
 		mainprog.lastMonat = ebusmain.__get_ddmmyy(2, (int) mainprog.datumBis);
 		endDay = ebusmain.__get_ddmmyy(1, (int) mainprog.datumBis);
-		stringValue20 = ebus.getString("Ich bereite die Statistik ab ")
+		msg = ebus.getString("Ich bereite die Statistik ab ")
 				+ (ebusmain.__strdate((int) mainprog.datumVon, 1)) + ebus.getString(" bis ")
 				+ (ebusmain.__strdate((int) mainprog.datumBis, 1)) + ebus.getString(" auf.");
 		if (__macros(19, i, j, m, ebusmacrodata) == -1)
 			return (-1);
 		if (__macros(20, i, j, m, ebusmacrodata) == -1)
 			return (-1);
-		// This closes the message box identified by longValue21, so it has to come after macros
+		// This closes the message box identified by mHandle, so it has to come after macros
 		// 19 and 20, which run while the box is expected to be open.
-		ebusmain.__close_messagebox((int) longValue21);
+		ebusmain.__close_messagebox((int) mHandle);
 		// totalRevenue is tested only after macros 19 and 20. When it is zero, an error is shown and
 		// endprog makes the method return -1. If the error dialog itself returns -1, the method
 		// returns before endprog is set.
@@ -1433,10 +1433,10 @@ private  long    closeResult=0L;
 		double d = 0;
 		Object obj1 = null;
 		String macroName = macroNames[5];
-		longValue25 = 0L;
-		// longValue15 is the guard that builds the tab control only once. __mac5 sets it to 1
+		grafikErzeugt = 0L;
+		// tabcontrolFlag is the guard that builds the tab control only once. __mac5 sets it to 1
 		// after a build and __mac1 clears it, so a repeat call returns early until __mac1 has run.
-		if (longValue15 != 0L) {
+		if (tabcontrolFlag != 0L) {
 			m.gotoMaske = 0;
 			if (m.gotoMaske == 0)
 				return (1);
@@ -1445,22 +1445,22 @@ private  long    closeResult=0L;
 		ebusmain.__setOnEvent(182, i, ebusSubProg.id, j, 22, pnull, initmacro);
 		if (__macros(23, i, j, m, ebusmacrodata) == -1)
 			return (-1);
-		// __tabcon's result is shifted by 999 so that longValue26 holds it unchanged while k
+		// __tabcon's result is shifted by 999 so that tabcontrolHandle holds it unchanged while k
 		// can be tested against zero. For example, a return of 5 gives k = 1004 and
-		// longValue26 = 5, and only a return of -999 makes k zero.
+		// tabcontrolHandle = 5, and only a return of -999 makes k zero.
 		k = 999 + (ebus.__tabcon(e_progname, ebusmacrodata.aktuelleMaske, ebusSubProg.id, j, this, 0, 23,
 				ebusmain.__get_wdepth(1), 1, 2.500000, 2.000000, 22.000000, 88.000000, 2, "2;3;4;5", 2, pnull, 0,
 				getOnKeyMacros(j), m, source_mnr));
-		longValue26 = k - 999;
+		tabcontrolHandle = k - 999;
 		// k is zero only when __tabcon returned -999. The mask is then left with masknr -1 and
-		// gotoMaske 1, and longValue15 stays 0, so the next pass builds the tab control again.
+		// gotoMaske 1, and tabcontrolFlag stays 0, so the next pass builds the tab control again.
 		if (k == 0) {
 			m.gotoMaske = 1;
 			m.masknr = -1;
 			return (-1);
 		}
 		k = 0;
-		longValue15 = 1L;
+		tabcontrolFlag = 1L;
 		return (1);
 	}
 	private int __mac6(int i, int j, EbusMacroRetcode m, EbusMacroData ebusmacrodata) {
@@ -1474,13 +1474,13 @@ private  long    closeResult=0L;
 		// dispatch. Only __mac6 also clears amount344 and runs macros 28 and 29.
 		mainprog.count240 = -1L;
 		mainprog.lastCryptPath = "";
-		longValue27 = 0L;
+		lpNoShow = 0L;
 		mainprog.showFlag = 0;
-		stringValue29 = ebusmain.__tabcon_get_current_tab_info(";", (int) longValue26);
+		stringValue29 = ebusmain.__tabcon_get_current_tab_info(";", (int) tabcontrolHandle);
 		// Only the first ";"-separated field of the current tab info is used, as a number. For
 		// example, "3;x" runs macro 26. Values outside 1 to 4 run none of macros 24 to 27.
-		longValue30 = ((long) (ebusmain.__val((EbusStatic.substr((stringValue29), ";", 1)))));
-		switch ((int) longValue30) {
+		karteikarte = ((long) (ebusmain.__val((EbusStatic.substr((stringValue29), ";", 1)))));
+		switch ((int) karteikarte) {
 		case (int) 1: {
 			if (__macros(25, i, j, m, ebusmacrodata) == -1)
 				return (-1);
@@ -1557,10 +1557,10 @@ private  long    closeResult=0L;
 		String macroName = macroNames[8];
 		mainprog.count240 = 1L;
 		mainprog.lastCryptPath = "";
-		longValue27 = 0L;
-		stringValue29 = ebusmain.__tabcon_get_current_tab_info(";", (int) longValue26);
-		longValue30 = ((long) (ebusmain.__val((EbusStatic.substr((stringValue29), ";", 1)))));
-		switch ((int) longValue30) {
+		lpNoShow = 0L;
+		stringValue29 = ebusmain.__tabcon_get_current_tab_info(";", (int) tabcontrolHandle);
+		karteikarte = ((long) (ebusmain.__val((EbusStatic.substr((stringValue29), ";", 1)))));
+		switch ((int) karteikarte) {
 		case (int) 1: {
 			if (__macros(25, i, j, m, ebusmacrodata) == -1)
 				return (-1);
@@ -1609,8 +1609,8 @@ private  long    closeResult=0L;
 		double d = 0;
 		Object obj1 = null;
 		String macroName = macroNames[10];
-		longValue216 = ebusmain.mnr;
-		longValue215 = ebusmain.__get_wdepth(1);
+		maske = ebusmain.mnr;
+		zwM5Wdepth = ebusmain.__get_wdepth(1);
 		ebusmain.__onfu(23, i, ebusSubProg.id, j, onKey, initmacro, 9, pnull, "");
 		ebusmain.__setOnEvent(182, i, ebusSubProg.id, j, 33, pnull, initmacro);
 		if (__macros(34, i, j, m, ebusmacrodata) == -1)
@@ -1628,8 +1628,8 @@ private  long    closeResult=0L;
 		double d = 0;
 		Object obj1 = null;
 		String macroName = macroNames[11];
-		longValue216 = ebusmain.mnr;
-		longValue215 = ebusmain.__get_wdepth(1);
+		maske = ebusmain.mnr;
+		zwM5Wdepth = ebusmain.__get_wdepth(1);
 		ebusmain.__onfu(23, i, ebusSubProg.id, j, onKey, initmacro, 9, pnull, "");
 		ebusmain.__setOnEvent(182, i, ebusSubProg.id, j, 33, pnull, initmacro);
 		if (__macros(35, i, j, m, ebusmacrodata) == -1)
@@ -1643,8 +1643,8 @@ private  long    closeResult=0L;
 		double d = 0;
 		Object obj1 = null;
 		String macroName = macroNames[12];
-		longValue216 = ebusmain.mnr;
-		longValue215 = ebusmain.__get_wdepth(1);
+		maske = ebusmain.mnr;
+		zwM5Wdepth = ebusmain.__get_wdepth(1);
 		ebusmain.__onfu(23, i, ebusSubProg.id, j, onKey, initmacro, 9, pnull, "");
 		ebusmain.__setOnEvent(182, i, ebusSubProg.id, j, 33, pnull, initmacro);
 		if (__macros(36, i, j, m, ebusmacrodata) == -1)
@@ -1658,8 +1658,8 @@ private  long    closeResult=0L;
 		double d = 0;
 		Object obj1 = null;
 		String macroName = macroNames[13];
-		longValue216 = ebusmain.mnr;
-		longValue215 = ebusmain.__get_wdepth(1);
+		maske = ebusmain.mnr;
+		zwM5Wdepth = ebusmain.__get_wdepth(1);
 		ebusmain.__onfu(23, i, ebusSubProg.id, j, onKey, initmacro, 9, pnull, "");
 		ebusmain.__setOnEvent(182, i, ebusSubProg.id, j, 33, pnull, initmacro);
 		if (__macros(37, i, j, m, ebusmacrodata) == -1)
@@ -1677,7 +1677,7 @@ private  long    closeResult=0L;
 		mainprog.sharedText131 = ebus.getString("X");
 		mainprog.stornoText = ebus.getString("# - STORNO - ");
 		ebusmain.tastaturPufferLoeschen();
-		longValue217 = 0L;
+		stdIcon = 0L;
 		longValue218 = 0L;
 		ebusmain.__setSwitch(i, this, 205, 0);
 		ebusmain.__setSwitch(i, this, 206, 0);
@@ -1713,15 +1713,15 @@ private  long    closeResult=0L;
 		computerName = ebusmain.__get_computername();
 		mainprog.count219 = 10000L;
 		longValue222 = 9000L;
-		longValue223 = 0L;
-		longValue224 = 0L;
-		longValue225 = 0L;
-		longValue226 = 253L;
-		longValue227 = 65L;
-		longValue228 = 2L;
-		longValue229 = 255L;
-		longValue230 = 255L;
-		longValue231 = 192L;
+		messageBoxForgroundRot = 0L;
+		messageBoxForgroundGruen = 0L;
+		messageBoxForgroundBlau = 0L;
+		messageBoxBackgroundRot = 253L;
+		messageBoxBackgroundGruen = 65L;
+		messageBoxBackgroundBlau = 2L;
+		pushbuttonBackgroundRot = 255L;
+		pushbuttonBackgroundGruen = 255L;
+		pushbuttonBackgroundBlau = 192L;
 		if (__macros(40, i, j, m, ebusmacrodata) == -1)
 			return (-1);
 		if (__macros(41, i, j, m, ebusmacrodata) == -1)
@@ -1744,13 +1744,13 @@ private  long    closeResult=0L;
 		}
 		// These file paths are joined to pathSource only after macros 39 to 45 have run. Moving
 		// these lines earlier would build them from an earlier value of pathSource.
-		stringValue232 = pathSource + ebusmain.e_file_separator + ebus.getString("RECH-NR.idx");
-		stringValue234 = pathSource + ebusmain.e_file_separator + ebus.getString("COM.txt");
-		stringValue235 = pathSource + ebusmain.e_file_separator + ebus.getString("RET.txt");
-		stringValue236 = pathSource + ebusmain.e_file_separator + ebus.getString("TEL.txt");
-		stringValue237 = pathSource + ebusmain.e_file_separator + ebus.getString("BEFEHLE.txt");
-		stringValue238 = pathSource + ebusmain.e_file_separator + ebus.getString("Card.txt");
-		stringValue239 = ebusmain.__getpath();
+		rechNrIdx = pathSource + ebusmain.e_file_separator + ebus.getString("RECH-NR.idx");
+		comTxt = pathSource + ebusmain.e_file_separator + ebus.getString("COM.txt");
+		retTxt = pathSource + ebusmain.e_file_separator + ebus.getString("RET.txt");
+		telTxt = pathSource + ebusmain.e_file_separator + ebus.getString("TEL.txt");
+		befehleDatei = pathSource + ebusmain.e_file_separator + ebus.getString("BEFEHLE.txt");
+		kreditCard = pathSource + ebusmain.e_file_separator + ebus.getString("Card.txt");
+		serverDir = ebusmain.__getpath();
 		// os.name is lowercased before the comparisons, so the names below must stay in lowercase.
 		// Linux and Mac OS X get size 12, Windows 7 and 10 get 17, and any other system gets 15.
 		osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
@@ -1889,7 +1889,7 @@ licenseKey="Hotel";
 		ebus.exit(0,0);
 		return -1;
 			}
-	longValue247=0;
+	neuerKunde=0;
 // This call is paired with the __readlock(30,1,0) after the lookup; keep both around the I_HOTEL
 // reads.
 ebusmain.__readlock(30,0,0);
@@ -1906,7 +1906,7 @@ ebusmain.__initialize(30,0);
 			
 			I_HOTEL.set(1,(long) mainprog.amount139 );
 		I_HOTEL.read(0,1,0,1,debugflag0,ebusmacrodata);
-		// Hotel number 0 never enters this branch, whatever the ok flag says, so longValue247 stays
+		// Hotel number 0 never enters this branch, whatever the ok flag says, so neuerKunde stays
 		// 0 for it.
 		if(ebusmain.okMap_getOk1()!=0 &&((double) mainprog.amount139 !=(double) 0.0) )
 		{
@@ -1923,7 +1923,7 @@ mainprog.amount22 =(double) 255;
 mainprog.amount23 =(double) 999;
 			I_HOTEL.set(1,(long) mainprog.amount139 );
 			}
-						longValue247=1;
+						neuerKunde=1;
 		}
 		
 	
@@ -1933,8 +1933,8 @@ mainprog.amount23 =(double) 999;
 	ebusmain.__readlock(30,1,0);
 hotelField5Value=I_HOTEL.get_feldwert(5);
 hotelField2Value=I_HOTEL.get_feldwert(2);
-// This keeps stringValue251 as it was before macros 51 and 52 run.
-stringValue250=stringValue251;
+// This keeps newEmail as it was before macros 51 and 52 run.
+winHeaderEmail=newEmail;
 // Both __noblank modes are applied to each field, in the order 0 then 1.
 hotelField5Value=EbusStatic.__noblank(0,hotelField5Value);
 hotelField5Value=EbusStatic.__noblank(1,hotelField5Value);
@@ -1971,36 +1971,36 @@ private  int __mac18 (int p_mstart, int debugflag0, EbusMacroRetcode ebusmacrore
 		Object stmpd1=null;
 		String names=macroNames[18];
 		
-		stringValue256=ebus.getString("&Entfernen");
-stringValue257=ebus.getString("&Hinzufügen ");
+		loeschen=ebus.getString("&Entfernen");
+einfuegen=ebus.getString("&Hinzufügen ");
 stringValue258=ebus.getString("&OK");
-stringValue14=ebus.getString("&Abbrechen");
-stringValue259=ebus.getString("&Übernehmen");
-stringValue260=ebus.getString("&Zurück");
-stringValue261=ebus.getString("&Hilfe");
+abbrechen=ebus.getString("&Abbrechen");
+uebernahme=ebus.getString("&Übernehmen");
+zurueck=ebus.getString("&Zurück");
+hilfe=ebus.getString("&Hilfe");
 stringValue379=ebus.getString("&Beenden");
-stringValue13=ebus.getString("&Drucken");
-stringValue380=ebus.getString("&Vorschau");
-stringValue381=ebus.getString("&Standard ...");
+druck=ebus.getString("&Drucken");
+vorschau=ebus.getString("&Vorschau");
+standard=ebus.getString("&Standard ...");
 // This label is stored on mainprog rather than in this class.
 mainprog.sharedText82=ebus.getString("S&tornieren");
-stringValue382=ebus.getString("&Faxjournal");
-stringValue383=ebus.getString("&Mailjournal");
+faxJournal=ebus.getString("&Faxjournal");
+mailJournal=ebus.getString("&Mailjournal");
 stringValue384=ebus.getString("Aus&wahl");
 cursorColor=ebus.getString("Datei");
-stringValue386=ebus.getString("Ord&ner");
-stringValue387=ebus.getString("Lau&fwerk");
+ordner=ebus.getString("Ord&ner");
+laufwerk=ebus.getString("Lau&fwerk");
 stringValue388=ebus.getString("Ko&pieren");
 stringValue389=ebus.getString("Convert");
-stringValue390=ebus.getString("Reader Life");
-stringValue391=ebus.getString("Editor");
-stringValue392=ebus.getString("Gegen&konto");
-stringValue393=ebus.getString("Unterbrechen");
+reader=ebus.getString("Reader Life");
+editor=ebus.getString("Editor");
+gegenkonten=ebus.getString("Gegen&konto");
+unterbrechung=ebus.getString("Unterbrechen");
 stringValue394=ebus.getString("Journal");
-stringValue395=ebus.getString("&Grafik");
-stringValue2=ebus.getString("Image speichern");
-stringValue12=ebus.getString("Image überprüfen");
-stringValue396=ebus.getString("KI Hilfe");
+grafik=ebus.getString("&Grafik");
+saveImage=ebus.getString("Image speichern");
+showImage=ebus.getString("Image überprüfen");
+kiHilfe=ebus.getString("KI Hilfe");
 	
 retval=1;
 return retval; 
@@ -2015,15 +2015,15 @@ private  int __mac19 (int p_mstart, int debugflag0, EbusMacroRetcode ebusmacrore
 		Object stmpd1=null;
 		String names=macroNames[19];
 		
-		// longValue397 is 0 here, so the message is always built with the image cell from
-		// stringValue398.
-		longValue397=0;
-stringValue398=ebusmain.__get_jarfilename(this,ebus.getString("ebusbp01.gif")); 
-	if (longValue397!=0 ){
-		stringValue399=ebus.getString("<html><table><tr><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")+stringValue20+ebus.getString("<font></b></td></tr></table></html>");
+		// cpError is 0 here, so the message is always built with the image cell from
+		// bildDatei.
+		cpError=0;
+bildDatei=ebusmain.__get_jarfilename(this,ebus.getString("ebusbp01.gif")); 
+	if (cpError!=0 ){
+		stringValue399=ebus.getString("<html><table><tr><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")+msg+ebus.getString("<font></b></td></tr></table></html>");
 		
 	}  else {
-		stringValue399=ebus.getString("<html><table><tr><td><img src=")+stringValue398+ebus.getString("></td><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")+stringValue20+ebus.getString("<font></b></td></tr></table></html>");
+		stringValue399=ebus.getString("<html><table><tr><td><img src=")+bildDatei+ebus.getString("></td><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")+msg+ebus.getString("<font></b></td></tr></table></html>");
 		
 	}
 	
@@ -2032,9 +2032,9 @@ stringValue398=ebusmain.__get_jarfilename(this,ebus.getString("ebusbp01.gif"));
 		
 	// a message box result of -999 returns to the mask
 	int mesboxcode=999+ ebusmain.__mesbox(this,debugflag0, 0,  53  ,ebusSubProg.id   ,ebus.getString("Information"),stringValue399,"",  "1","|","",   0, 0, (int)doubleValue400,(double) (double) 1.0f,(double) (double) 1.5f,  12, 1, -1,-1,-1,-1,-1,-1,pnull,0,0);
-	// This undoes the shift, so longValue21 holds the raw box result. For example, a raw 2 gives
-	// mesboxcode 1001 and longValue21 2.
-	longValue21=mesboxcode-999;
+	// This undoes the shift, so mHandle holds the raw box result. For example, a raw 2 gives
+	// mesboxcode 1001 and mHandle 2.
+	mHandle=mesboxcode-999;
 			if (mesboxcode==0) { 
 ebusmacroretcode.gotoMaske=1;
 			ebusmacroretcode.masknr=-1;
@@ -2068,7 +2068,7 @@ private  int __mac20 (int p_mstart, int debugflag0, EbusMacroRetcode ebusmacrore
 								// by revenueTotal on every call.
 								cumulativeAmount=cumulativeAmount+revenueTotal;
 // For example, amounts 40 and 25 plus an added 10 give a total of 75.
-totalRevenue=doubleValue403+doubleValue404+revenueTotal;
+totalRevenue=ezUmsatz+dzUmsatz+revenueTotal;
 	// A zero total returns 1 before macro 56 and before anything is written to I_ROOMRATE.
 	if (totalRevenue ==(double) (double) 0.0f ){
 		ebusmacroretcode.gotoMaske=0;
@@ -2076,7 +2076,7 @@ totalRevenue=doubleValue403+doubleValue404+revenueTotal;
 	}
 	
 // The difference is taken before rounding. For example, cumulative 120 against total 75 gives 45.
-doubleValue405=ebusmain.__ebround(-2,(double) cumulativeAmount - totalRevenue);
+zusatzUmsatz=ebusmain.__ebround(-2,(double) cumulativeAmount - totalRevenue);
 				__mstart=56; 
 		retval=__macros ( __mstart, p_mstart, debugflag0 ,ebusmacroretcode,ebusmacrodata);
 		if (retval==-1) 
@@ -2084,7 +2084,7 @@ doubleValue405=ebusmain.__ebround(-2,(double) cumulativeAmount - totalRevenue);
 						// I_HOTEL.value(1) must hold a Long, or this cast throws. The hotel key
 						// therefore comes from whatever record I_HOTEL currently holds.
 						I_ROOMRATE.set(1, ((Long)I_HOTEL.value(1)).longValue() );
-I_ROOMRATE.set(2,(long) doubleValue19  );
+I_ROOMRATE.set(2,(long) clientNr  );
 I_ROOMRATE.set(3,(long) doubleValue16  );
 I_ROOMRATE.set(4,(long) mainprog.datumVon  );
 I_ROOMRATE.set(5,(long) mainprog.datumBis  );
@@ -2094,21 +2094,21 @@ I_ROOMRATE.set(5,(long) mainprog.datumBis  );
 			// The five keys are set again after the read, so the record written below carries this
 			// call's keys whatever the read left behind.
 			I_ROOMRATE.set(1, ((Long)I_HOTEL.value(1)).longValue() );
-I_ROOMRATE.set(2,(long) doubleValue19  );
+I_ROOMRATE.set(2,(long) clientNr  );
 I_ROOMRATE.set(3,(long) doubleValue16  );
 I_ROOMRATE.set(4,(long) mainprog.datumVon  );
 I_ROOMRATE.set(5,(long) mainprog.datumBis  );
 // The (long) casts drop any fraction, so 3.7 is stored as 3. Only fields 15 to 17 keep their
 // double values.
 I_ROOMRATE.set(6,(long) roomCount  );
-I_ROOMRATE.set(7,(long) altRoomCount  );
+I_ROOMRATE.set(7,(long) betten  );
 I_ROOMRATE.set(8,(long) soldCount  );
 I_ROOMRATE.set(9,(long) altSoldCount  );
 I_ROOMRATE.set(15,(double) totalRevenue  );
-I_ROOMRATE.set(16,(double) doubleValue403  );
-I_ROOMRATE.set(17,(double) doubleValue404  );
-I_ROOMRATE.set(13,(long) doubleValue410  );
-I_ROOMRATE.set(14,(long) doubleValue411  );
+I_ROOMRATE.set(16,(double) ezUmsatz  );
+I_ROOMRATE.set(17,(double) dzUmsatz  );
+I_ROOMRATE.set(13,(long) dzZeitNeu  );
+I_ROOMRATE.set(14,(long) anzGaeste  );
 					I_ROOMRATE.write(1,debugflag0,ebusmacrodata);
 				
 			
@@ -2166,8 +2166,8 @@ private  int __mac23 (int p_mstart, int debugflag0, EbusMacroRetcode ebusmacrore
 		
 tabColor="0,0,0,210,210,210";
 // Ten identical entries are joined by semicolons, giving nine separators.
-stringValue413=((((((((((((((((((tabColor+";")+tabColor)+";")+tabColor)+";")+tabColor)+";")+tabColor)+";")+tabColor)+";")+tabColor)+";")+tabColor)+";")+tabColor)+";")+tabColor);
-ebusmain.eb_tabcon_tab_colors=stringValue413;
+tabs=((((((((((((((((((tabColor+";")+tabColor)+";")+tabColor)+";")+tabColor)+";")+tabColor)+";")+tabColor)+";")+tabColor)+";")+tabColor)+";")+tabColor)+";")+tabColor);
+ebusmain.eb_tabcon_tab_colors=tabs;
 ebusmain.eb_tabcon_indent=(double) (double) 1.0f;
 ebusmain.eb_tabcon_font=0;
 ebusmain.__textcolor(this,22,210,210,210);
@@ -2215,12 +2215,12 @@ private  int __mac25 (int p_mstart, int debugflag0, EbusMacroRetcode ebusmacrore
 		return -1;
 				
 			
-	// The bar graphic leaves graphicMode unchanged, unlike the pie, ring and line graphics.
+	// The bar graphic leaves legende unchanged, unlike the pie, ring and line graphics.
 	valueUnit="";
-scaleMaximum=(double) 0.0;
+ausgangsZahl=(double) 0.0;
 // The random number in the name gives each call a new file under graphicDirectory.
 mainprog.bitmapFile=((graphicDirectory+ebusmain.e_file_separator)+ebusmain.__str(0,ebusmain.__rnd())+ebus.getString("_Verkaufte_Zimmer_Saeule.jpg"));
-stringValue417=ebus.getString("Balkengraf Verk. Zimmer");
+listenName=ebus.getString("Balkengraf Verk. Zimmer");
 						// The title and file name are set before macro 58 runs; keep that order.
 						__mstart=58; 
 		retval=__macros ( __mstart, p_mstart, debugflag0 ,ebusmacroretcode,ebusmacrodata);
@@ -2248,10 +2248,10 @@ private  int __mac26 (int p_mstart, int debugflag0, EbusMacroRetcode ebusmacrore
 			
 	// A graphicType of 1 selects "B"; any other value selects "R".
 	if ( mainprog.count240 == 1 )
- graphicMode=ebus.getString("B");
+ legende=ebus.getString("B");
  else 
- graphicMode=ebus.getString("R");
- stringValue417=ebus.getString("Tortengraf Verk. Zimmer");
+ legende=ebus.getString("R");
+ listenName=ebus.getString("Tortengraf Verk. Zimmer");
 mainprog.bitmapFile=((graphicDirectory+ebusmain.e_file_separator)+ebusmain.__str(0,ebusmain.__rnd())+ebus.getString("_Verkaufte_Zimmer_Torten.jpg"));
 				// The title, mode and file name must be in place before macro 58 runs.
 				__mstart=58; 
@@ -2279,10 +2279,10 @@ private  int __mac27 (int p_mstart, int debugflag0, EbusMacroRetcode ebusmacrore
 				
 			
 	if ( mainprog.count240 == 1 )
- graphicMode=ebus.getString("B");
+ legende=ebus.getString("B");
  else 
- graphicMode=ebus.getString("R");
- stringValue417=ebus.getString("Ringgraf Verk. Zimmer");
+ legende=ebus.getString("R");
+ listenName=ebus.getString("Ringgraf Verk. Zimmer");
 mainprog.bitmapFile=((graphicDirectory+ebusmain.e_file_separator)+ebusmain.__str(0,ebusmain.__rnd())+ebus.getString("_Verkaufte_Zimmer_ring.jpg"));
 				__mstart=58; 
 		retval=__macros ( __mstart, p_mstart, debugflag0 ,ebusmacroretcode,ebusmacrodata);
@@ -2309,12 +2309,12 @@ private  int __mac28 (int p_mstart, int debugflag0, EbusMacroRetcode ebusmacrore
 				
 			
 	valueUnit="";
-scaleMaximum=(double) 0.0;
+ausgangsZahl=(double) 0.0;
 	if ( mainprog.count240 == 1 )
- graphicMode=ebus.getString("B");
+ legende=ebus.getString("B");
  else 
- graphicMode=ebus.getString("R");
- stringValue417=ebus.getString("Liniengraf Verk. Zimmer");
+ legende=ebus.getString("R");
+ listenName=ebus.getString("Liniengraf Verk. Zimmer");
 mainprog.bitmapFile=((graphicDirectory+ebusmain.e_file_separator)+ebusmain.__str(0,ebusmain.__rnd())+ebus.getString("_Verkaufte_Zimmer_Linien.jpg"));
 				// The title, mode and file name must be in place before macro 58 runs.
 				__mstart=58; 
@@ -2401,8 +2401,8 @@ retval=1;
 return retval; 
 }
 
-	private long	longValue15		= 0L;
-	private long	longValue26		= 0L;
+	private long	tabcontrolFlag		= 0L;
+	private long	tabcontrolHandle		= 0L;
 
 	private String	stringValue29			= "";
 	private String	userName		= "";
@@ -2410,14 +2410,14 @@ return retval;
 	private String	pathSource		= "";
 	private String	osName			= "";
 	private long	longValue420	= 0L;
-	private String	openMasks		= "";
-	private long	longValue422		= 0L;
+	private String	masken		= "";
+	private long	anz		= 0L;
 	private long	maskIndex		= 0L;
 	private String	maskEntry		= "";
-	private long	longValue425			= 0L;
-	private long	longValue426		= 0L;
-	private String	stringValue427	= "";
-	private long	longValue428	= 0L;
+	private long	maskenId			= 0L;
+	private long	maskenNr		= 0L;
+	private String	progname	= "";
+	private long	anzLanguage	= 0L;
 
 	/**
 	 * Sized 14 so that languages use indices 1 to 13 as in __mac39. Slot 0 is never written there.
@@ -2426,8 +2426,8 @@ return retval;
 	private String[]	languageCodes		= EbusStatic.dimString(	14 );	// Sprachkuerzel
 
 	private String	localeLanguage		= "";
-	private String	stringValue432		= "";
-	private String	stringValue433	= "";
+	private String	land		= "";
+	private String	firstCss	= "";
 
 	/**
 	 * Sized 13 for 1-based month indices 1 to 12. Slot 0 is never written.
@@ -2476,28 +2476,28 @@ return retval;
 			switch( macroStartFlag )
 				{
 				case	0:		// Action entry point
-					// longValue26 is a field, so the tab queried is whichever index was last stored
+					// tabcontrolHandle is a field, so the tab queried is whichever index was last stored
 					// there.
-					stringValue29 = ebusmain.__tabcon_get_current_tab_info( ";", (int)longValue26 );
+					stringValue29 = ebusmain.__tabcon_get_current_tab_info( ";", (int)tabcontrolHandle );
 					longValue420 = (long)ebusmain.__val( EbusStatic.substr( stringValue29, ";", 2 ) );   // Maskenart
-					openMasks = ebusmain.__get_current_masks( ";" );
+					masken = ebusmain.__get_current_masks( ";" );
 					// The count is separators plus one. For example, "3,2,jgraf04;7,2,other" gives
 					// 2 entries. An empty list still gives 1 entry, whose fields are empty.
-					longValue422 = EbusStatic.__instcount( openMasks, ";" ) + 1;
+					anz = EbusStatic.__instcount( masken, ";" ) + 1;
 					maskIndex = 1;
-					for( maskIndex = 1; maskIndex <= longValue422; maskIndex++ )  // alle offenen Masken durchlaufen
+					for( maskIndex = 1; maskIndex <= anz; maskIndex++ )  // alle offenen Masken durchlaufen
 						{
 						// Each entry is "id,type,context name", with fields numbered from 1.
-						maskEntry = EbusStatic.substr( openMasks, ";", (int)maskIndex );
-						longValue425 = (long)ebusmain.__val( EbusStatic.substr( maskEntry, "," , 1 ) );   // Masken Id
-						longValue426 = (long)ebusmain.__val( EbusStatic.substr( maskEntry, "," , 2 ) );   // Maskenart
-						stringValue427 = EbusStatic.substr( maskEntry, "," , 3 );                        // Kurzname des Masken-Kontextes
+						maskEntry = EbusStatic.substr( masken, ";", (int)maskIndex );
+						maskenId = (long)ebusmain.__val( EbusStatic.substr( maskEntry, "," , 1 ) );   // Masken Id
+						maskenNr = (long)ebusmain.__val( EbusStatic.substr( maskEntry, "," , 2 ) );   // Maskenart
+						progname = EbusStatic.substr( maskEntry, "," , 3 );                        // Kurzname des Masken-Kontextes
 						// A mask is closed only when two things hold: its context name matches
 						// e_progname under __vgl mode 1, and its type equals field 2 of the
 						// current tab's info.
-						if( ebusmain.__vgl( stringValue427, 1, e_progname ) == true && longValue426 == longValue420 )
+						if( ebusmain.__vgl( progname, 1, e_progname ) == true && maskenNr == longValue420 )
 							{
-							closeResult = ebusmain.__close_mask( (int)longValue425, 0 );
+							closeResult = ebusmain.__close_mask( (int)maskenId, 0 );
 							if( closeResult == 1 )                        // 1 = Ok
 								{
 									// Only the first matching mask is handled. Every close result
@@ -2542,7 +2542,7 @@ return retval;
 				case	1:		// Action exit point
 					control = 0;
 //=== Das Programm wird beendet
-					longValue15 = 0;
+					tabcontrolFlag = 0;
 					retcode.endprog = true;
 					if( retcode.endprog == true )
 						return( -1 );
@@ -2843,12 +2843,12 @@ return retval;
 				case	0:		// Action entry point
 					ebusmain.__setSwitch( window, this, 166, 1 );
 					// Set to 13 to match the language slots 1 to 13.
-					longValue428 = 13;
+					anzLanguage = 13;
 					// The locale string is split at ','. Only the language part decides the index.
 					localeLanguage = EbusStatic.substr( ebusmain.__get_locale(), "," , 1 );
-					stringValue432 = EbusStatic.substr( ebusmain.__get_locale(), "," , 2 );
+					land = EbusStatic.substr( ebusmain.__get_locale(), "," , 2 );
 					mainprog.locale = localeLanguage;
-					stringValue433 = localeLanguage;
+					firstCss = localeLanguage;
 					if( ebusmain.__vgl( mainprog.locale, 1, ebus.getString( "en" ) ) == true )
 						{
 						mainprog.count125 = 1;
@@ -3321,13 +3321,13 @@ if( ebusSubProg.id == 1 )
 		return( 1 );
 	}
 
-	private String stringValue448="";
+	private String efs="";
 
 	private long useDefaults=0L;
 
 	private String weekdayName="";
 
-	private long longValue451=0L;
+	private long cursorfarbe=0L;
 
 	private String hotelPrimaryText="";
 
@@ -3345,7 +3345,7 @@ if( ebusSubProg.id == 1 )
 		String currentMacro = macroNames[43];
 
 		// The separator is cached before the sub-macros run.
-		stringValue448 = ebusmain.e_file_separator;
+		efs = ebusmain.e_file_separator;
 
 		//Startup
 		ebusmain.__setSwitch(eb_aktprog_id, this, 120, 1);
@@ -3672,11 +3672,11 @@ if( ebusSubProg.id == 1 )
 		}
 
 		// Cursorfarbe setzen, unbekannte Werte ergeben Blau
-		longValue451=(long)ebusmain.__val(licenseText);
+		cursorfarbe=(long)ebusmain.__val(licenseText);
 
 
 
-		ddb=longValue451;
+		ddb=cursorfarbe;
 
 		if(ddb==0.0) {
 			ebusmain.__neucursor(1,"cur_weiss_norm.png");
@@ -3928,7 +3928,7 @@ if( ebusSubProg.id == 1 )
 
 
 		// The totals are reset on every run so repeated calls do not add to an earlier result.
-		cumulativeAmount=0.0;revenueTotal=0.0;doubleValue403=0.0;doubleValue404=0.0;doubleValue405=0.0;
+		cumulativeAmount=0.0;revenueTotal=0.0;ezUmsatz=0.0;dzUmsatz=0.0;zusatzUmsatz=0.0;
 
 		//Summenkreis 
 
@@ -4013,15 +4013,15 @@ if( ebusSubProg.id == 1 )
   private double bookingRevenue = 0.0;
   private double dayCount = 0.0;
   private double bookedDays = 0.0;
-  private double doubleValue458 = 0.0;
+  private double tt = 0.0;
   private double bookingNights = 0.0;
   private String chartType = "";
-  private String groupingMode = "";
-  private double doubleValue462 = 0.0;
-  private long longValue463 = 0L;
-  private String stringValue464 = "";
-  private String stringValue465 = "";
-  private long longValue466 = 0L;
+  private String balkenOption = "";
+  private double minimumZahl = 0.0;
+  private long unterteilung = 0L;
+  private String yZahlen = "";
+  private String prozBeschriftung = "";
+  private long grafHandle = 0L;
 
   private int __mac55(int screen, int called_ntx, EbusMacroRetcode mtRetcode, EbusMacroData mtMacroData)
   {
@@ -4307,7 +4307,7 @@ if( ebusSubProg.id == 1 )
             I_BELEGUNG001.set(1,(long)mainprog.datumVon);
           } // endif
           
-          doubleValue458 = ebusmain.__val(ebusmain.__right(ebusmain.__str(0,((Long)I_BELEGUNG001.value(1)).longValue()),2));
+          tt = ebusmain.__val(ebusmain.__right(ebusmain.__str(0,((Long)I_BELEGUNG001.value(1)).longValue()),2));
           // No +1 is added here, so nights are counted rather than days. A booking from
           // periodStart to one day past periodEnd gives dayCount nights.
           bookingNights = (double)ebusmain.__datadd(2,(int)((Long)I_BELEGUNG001.value(2)).longValue(),(int)((Long)I_BELEGUNG001.value(1)).longValue());
@@ -4353,21 +4353,21 @@ if( ebusSubProg.id == 1 )
     Object objRetcode2 = null;
     String termName = macroNames[57];
     
-    graphicMode = ebus.getString("B");
+    legende = ebus.getString("B");
     chartType = ebus.getString("B");
-    groupingMode = ebus.getString("J");
+    balkenOption = ebus.getString("J");
     valueUnit = "%";
-    doubleValue462 = 0;
-    scaleMaximum = 0;
-    // longValue463 starts at 5 but is replaced by 10 below.
-    longValue463 = 5;
-    stringValue464 = ebus.getString("Y");
+    minimumZahl = 0;
+    ausgangsZahl = 0;
+    // unterteilung starts at 5 but is replaced by 10 below.
+    unterteilung = 5;
+    yZahlen = ebus.getString("Y");
     // valueUnit was set just above, so the outcome of this test is fixed. Here it gives
-    // scaleMaximum 100 and longValue463 10.
+    // ausgangsZahl 100 and unterteilung 10.
     if (ebusmain.__vgl(valueUnit,1,"%"))
     {
-      scaleMaximum = 100;
-      longValue463 = 10;
+      ausgangsZahl = 100;
+      unterteilung = 10;
     } // endif
     
     return 1;
@@ -4382,7 +4382,7 @@ if( ebusSubProg.id == 1 )
     Object objRetcode2 = null;
     String termName = macroNames[58];
     
-    // Macros 75 and 76 run only in graphicMode 1. Macros 77 to 79 always run, in this order. A -1
+    // Macros 75 and 76 run only in legende 1. Macros 77 to 79 always run, in this order. A -1
     // from any of them stops the rest.
     if (mainprog.count240 == 1)
     {
@@ -4393,14 +4393,14 @@ if( ebusSubProg.id == 1 )
     if (__macros(77,screen,called_ntx,mtRetcode,mtMacroData) == -1) return -1;
     if (__macros(78,screen,called_ntx,mtRetcode,mtMacroData) == -1) return -1;
     if (__macros(79,screen,called_ntx,mtRetcode,mtMacroData) == -1) return -1;
-    // In graphicMode 1, the message box is closed before macro 80 runs.
+    // In legende 1, the message box is closed before macro 80 runs.
     if (mainprog.count240 == 1)
     {
-      ebusmain.__close_messagebox((int)longValue21);
+      ebusmain.__close_messagebox((int)mHandle);
       if (__macros(80,screen,called_ntx,mtRetcode,mtMacroData) == -1) return -1;
     } // endif
     
-    // In graphicMode -1, only the image file name is shown.
+    // In legende -1, only the image file name is shown.
     if (mainprog.count240 == -1)
     {
       ebusmain.__mess(screen,0,called_ntx,ebus.getString("Image: ") + mainprog.bitmapFile);
@@ -4419,18 +4419,18 @@ if( ebusSubProg.id == 1 )
     String termName = macroNames[59];
     
     chartType = ebus.getString("P");
-    groupingMode = ebus.getString("N");
-    graphicMode = ebus.getString("B");
+    balkenOption = ebus.getString("N");
+    legende = ebus.getString("B");
     valueUnit = "€";
-    doubleValue462 = 0;
-    scaleMaximum = 0;
-    longValue463 = 10;
-    stringValue464 = ebus.getString("Y");
-    stringValue465 = ebus.getString("N");
-    // valueUnit is "€" here, so scaleMaximum stays 0.
+    minimumZahl = 0;
+    ausgangsZahl = 0;
+    unterteilung = 10;
+    yZahlen = ebus.getString("Y");
+    prozBeschriftung = ebus.getString("N");
+    // valueUnit is "€" here, so ausgangsZahl stays 0.
     if (ebusmain.__vgl(valueUnit,1,"%"))
     {
-      scaleMaximum = 100;
+      ausgangsZahl = 100;
     } // endif
     
     return 1;
@@ -4446,18 +4446,18 @@ if( ebusSubProg.id == 1 )
     String termName = macroNames[60];
     
     chartType = ebus.getString("R");
-    groupingMode = ebus.getString("N");
-    graphicMode = ebus.getString("B");
+    balkenOption = ebus.getString("N");
+    legende = ebus.getString("B");
     valueUnit = "";
-    doubleValue462 = 0;
-    scaleMaximum = 0;
-    longValue463 = 5;
-    stringValue464 = ebus.getString("Y");
-    stringValue465 = ebus.getString("Y");
-    // valueUnit is empty here, so scaleMaximum stays 0.
+    minimumZahl = 0;
+    ausgangsZahl = 0;
+    unterteilung = 5;
+    yZahlen = ebus.getString("Y");
+    prozBeschriftung = ebus.getString("Y");
+    // valueUnit is empty here, so ausgangsZahl stays 0.
     if (ebusmain.__vgl(valueUnit,1,"%"))
     {
-      scaleMaximum = 100;
+      ausgangsZahl = 100;
     } // endif
     
     return 1;
@@ -4473,18 +4473,18 @@ if( ebusSubProg.id == 1 )
     String termName = macroNames[61];
     
     chartType = ebus.getString("L");
-    groupingMode = ebus.getString("N");
-    graphicMode = ebus.getString("B");
+    balkenOption = ebus.getString("N");
+    legende = ebus.getString("B");
     valueUnit = "%";
-    doubleValue462 = 0;
-    scaleMaximum = 0;
-    longValue463 = 10;
-    stringValue464 = ebus.getString("N");
-    stringValue465 = ebus.getString("N");
-    // valueUnit is "%" here, so scaleMaximum becomes 100.
+    minimumZahl = 0;
+    ausgangsZahl = 0;
+    unterteilung = 10;
+    yZahlen = ebus.getString("N");
+    prozBeschriftung = ebus.getString("N");
+    // valueUnit is "%" here, so ausgangsZahl becomes 100.
     if (ebusmain.__vgl(valueUnit,1,"%"))
     {
-      scaleMaximum = 100;
+      ausgangsZahl = 100;
     } // endif
     
     return 1;
@@ -4499,7 +4499,7 @@ if( ebusSubProg.id == 1 )
     Object objRetcode2 = null;
     String termName = macroNames[62];
     
-    // A missing image file is reported, and the macro then returns 1 without checking longValue466.
+    // A missing image file is reported, and the macro then returns 1 without checking grafHandle.
     if (ebusmain.__file_exists_client(mainprog.bitmapFile) == 0) 
     {
       if (ebusmain.__errmes(screen,1,called_ntx,ebus.getString("Grafik ist nicht vorhanden: ") + mainprog.bitmapFile) == -1) return -1;
@@ -4507,8 +4507,8 @@ if( ebusSubProg.id == 1 )
       if (mtRetcode.gotoMaske == (int)0) return 1;
     } // endif
     
-    // A nonzero longValue466 is reported as a failure even when the file exists.
-    if (longValue466 != 0)
+    // A nonzero grafHandle is reported as a failure even when the file exists.
+    if (grafHandle != 0)
     {
       if (ebusmain.__errmes(screen,1,called_ntx,ebus.getString("Fehler: Grafik NICHT gespeichert: ") + mainprog.bitmapFile) == -1) return -1;
     } else
@@ -4535,8 +4535,8 @@ if( ebusSubProg.id == 1 )
     Object objRetcode2 = null;
     String termName = macroNames[63];
     
-    // longValue466 alone decides which message is shown.
-    if (longValue466 != 0)
+    // grafHandle alone decides which message is shown.
+    if (grafHandle != 0)
     {
       if (ebusmain.__errmes(screen,1,called_ntx,ebus.getString("Fehler: keine Daten in der Zwischenablage.")) == -1) return -1;
     } else
@@ -5015,29 +5015,29 @@ return 1;
 
 
  
-  private long  longValue27 = 0; 
-  private String stringValue486= ""; 
-  private String stringValue487= ""; 
-  private long  longValue488= 0; 
-  private String stringValue489= ""; 
-  private String stringValue490= ""; 
+  private long  lpNoShow = 0; 
+  private String kat= ""; 
+  private String bildName= ""; 
+  private long  printerRet= 0; 
+  private String drucker= ""; 
+  private String druckDatei= ""; 
   private String pageRemark= ""; 
-  private double doubleValue492= 0; 
-  private double doubleValue493= 0; 
-  private double doubleValue494= 0; 
-  private long  longValue495= 0; 
-  private String graphicParam1= ""; 
+  private double paperboxnumber= 0; 
+  private double hoehe= 0; 
+  private double breite= 0; 
+  private long  handleGraf= 0; 
+  private String option= ""; 
   private String graphicParam2= ""; 
-  private String graphicParam3= ""; 
-  private String graphicParam4= ""; 
+  private String titel= ""; 
+  private String datenReihe= ""; 
   private String colorList= ""; 
-  private String graphicParam6= ""; 
-  private String graphicParam7= ""; 
-  private String forecastHeaders= ""; 
-  private String graphicParam9= ""; 
-  private long  longValue505= 0; 
-  private long  longValue506= 0; 
-  private long  longValue507= 0; 
+  private String xParam= ""; 
+  private String yParam= ""; 
+  private String xWerte= ""; 
+  private String anzeige= ""; 
+  private long  lpRet= 0; 
+  private long  rechNrFehler= 0; 
+  private long  lprintLprecorderError= 0; 
 
   private int __mac73(int mask, int mpos, EbusMacroRetcode retcode, EbusMacroData md) {
     int funcreturn = 0, ii = 0;
@@ -5100,31 +5100,31 @@ return 1;
         }
       }
     // Field 29 of I_RESERV, with both __noblank modes applied in turn.
-    stringValue486 = I_RESERV.get_feldwert(29);
-    stringValue486 = EbusStatic.__noblank(0,stringValue486);
-    stringValue486 = EbusStatic.__noblank(1,stringValue486);
-    // Field 18 goes into doubleValue411 on both sides. The branch only decides whether the journal
-    // amount goes to doubleValue403 or to doubleValue404, and only the second side counts records
-    // in doubleValue410.
+    kat = I_RESERV.get_feldwert(29);
+    kat = EbusStatic.__noblank(0,kat);
+    kat = EbusStatic.__noblank(1,kat);
+    // Field 18 goes into anzGaeste on both sides. The branch only decides whether the journal
+    // amount goes to ezUmsatz or to dzUmsatz, and only the second side counts records
+    // in dzZeitNeu.
     if (((Long)I_RESERV.value(18)).longValue() ==  1 ) {
-      doubleValue411 = doubleValue411 + ((Long)I_RESERV.value(18)).longValue();
-      doubleValue403 = doubleValue403 + ((Double)I_JOURNAL1.value(24)).doubleValue();
+      anzGaeste = anzGaeste + ((Long)I_RESERV.value(18)).longValue();
+      ezUmsatz = ezUmsatz + ((Double)I_JOURNAL1.value(24)).doubleValue();
     } else {
-      doubleValue411 = doubleValue411 + ((Long)I_RESERV.value(18)).longValue();
-      doubleValue404 = doubleValue404 + ((Double)I_JOURNAL1.value(24)).doubleValue();
-      doubleValue410 = doubleValue410+1;
+      anzGaeste = anzGaeste + ((Long)I_RESERV.value(18)).longValue();
+      dzUmsatz = dzUmsatz + ((Double)I_JOURNAL1.value(24)).doubleValue();
+      dzZeitNeu = dzZeitNeu+1;
     }
     // A record whose field 12 matches "3" has the amounts just added taken off again, so it leaves
     // every total unchanged. For example, value(18) of 1 and an amount of 120.0 add 1 and 120.0,
     // then subtract both.
     if (ebusmain.__vgl((String)I_JOURNAL1.get_feldwert(12), 1, (String)"3")) {
       if (((Long)I_RESERV.value(18)).longValue() ==  1 ) {
-        doubleValue403 = doubleValue403 - ((Double)I_JOURNAL1.value(24)).doubleValue();
-        doubleValue411 = doubleValue411 - ((Long)I_RESERV.value(18)).longValue();
+        ezUmsatz = ezUmsatz - ((Double)I_JOURNAL1.value(24)).doubleValue();
+        anzGaeste = anzGaeste - ((Long)I_RESERV.value(18)).longValue();
       } else {
-        doubleValue411 = doubleValue411 - ((Long)I_RESERV.value(18)).longValue();
-        doubleValue404 = doubleValue404 - ((Double)I_JOURNAL1.value(24)).doubleValue();
-        doubleValue410 = doubleValue410-1;
+        anzGaeste = anzGaeste - ((Long)I_RESERV.value(18)).longValue();
+        dzUmsatz = dzUmsatz - ((Double)I_JOURNAL1.value(24)).doubleValue();
+        dzZeitNeu = dzZeitNeu-1;
       }
     }
     return 1;
@@ -5143,9 +5143,9 @@ return 1;
       if (funcreturn == 0) {
         ebusmain.__initialize(61,0);
         // Both totals start from 0 on every call, so they reflect only this scan. For example,
-        // three counted rooms with field 8 values 2, 2 and 1 give altRoomCount = 5 and
+        // three counted rooms with field 8 values 2, 2 and 1 give betten = 5 and
         // roomCount = 3.
-        altRoomCount = 0;
+        betten = 0;
         roomCount = 0;
           I_ZIMMER001.set(5, ((Long)I_HOTEL.value(1)).longValue());
           I_ZIMMER001.set(1, (long)0);
@@ -5167,7 +5167,7 @@ return 1;
         if (((Long)I_ZIMMER001.value(5)).longValue() == ((Long)I_HOTEL.value(1)).longValue()) {
           // Rooms with field 4 equal to 2 are stepped over without adding to either total.
           if (((Long)I_ZIMMER001.value(4)).longValue() !=  2 ) {
-            altRoomCount = altRoomCount + ((Long)I_ZIMMER001.value(8)).longValue();
+            betten = betten + ((Long)I_ZIMMER001.value(8)).longValue();
             roomCount = roomCount+1;
           }
           I_ZIMMER001.readNext(1, 0, mpos, md);
@@ -5194,21 +5194,21 @@ return 1;
     String macroname = this.macroNames[75];
    
    
-    longValue397 = 0;
-    stringValue487 = ebus.getString("ebusbp01.gif");
-    stringValue398 = ebusmain.__get_jarfilename(this, stringValue487);
-    if (longValue397 !=  0 ) {
+    cpError = 0;
+    bildName = ebus.getString("ebusbp01.gif");
+    bildDatei = ebusmain.__get_jarfilename(this, bildName);
+    if (cpError !=  0 ) {
       stringValue399 = ebus.getString("<html><table><tr><td><b><font color=#880000>Einen Moment bitte ....     <font></b></td></tr></table></html>");
     } else {
-      stringValue399 = ebus.getString("<html><table><tr><td><img src=")+stringValue398+ebus.getString("></td><td><b><font color=#880000>Einen Moment bitte ....     <font></b></td></tr></table></html>");
+      stringValue399 = ebus.getString("<html><table><tr><td><img src=")+bildDatei+ebus.getString("></td><td><b><font color=#880000>Einen Moment bitte ....     <font></b></td></tr></table></html>");
     }
     ebusmain.wy = 0;
     ebusmain.wx = 0;
     // the message box result is offset by 999; a result of -999 aborts
     funcreturn = 999+ebusmain.__mesbox(this, mpos, 0, 53, ebusSubProg.id, ebus.getString("Information"), stringValue399, "", "1", "|", "", 0, 0, (int)doubleValue400, 1, 1.5, 12, 1, -1, -1, -1, -1, -1, -1, pnull , 0, 0);
-    // longValue21 keeps the raw __mesbox result; a result of 1 gives funcreturn 1000 and
-    // longValue21 1.
-    longValue21 = funcreturn - 999;
+    // mHandle keeps the raw __mesbox result; a result of 1 gives funcreturn 1000 and
+    // mHandle 1.
+    mHandle = funcreturn - 999;
     if (funcreturn ==  0 ) {
       retcode.gotoMaske = 1;
       retcode.masknr = -1;
@@ -5227,11 +5227,11 @@ return 1;
    
    
     // A non-blank lastCryptPath (__isspace returns 0) goes to __printcmd directly and skips
-    // printer selection; longValue488 is set to 1 for this case.
+    // printer selection; printerRet is set to 1 for this case.
     if (ebusmain.__isspace(mainprog.lastCryptPath) ==  0 ) {
       ebusmain.__setSwitch(mask, this, 159, 0);
       ebusmain.__printcmd(0, this, mainprog.lastCryptPath);
-      longValue488 = 1;
+      printerRet = 1;
     } else {
       ebusmain.__printcmd(0, this, "");
       // These two values are set before macro 50 runs, so it sees them.
@@ -5245,20 +5245,20 @@ return 1;
       // A name in licenseText wins. Otherwise the first ";"-separated field of the default
       // printer name is used, so "PrinterA;port" gives "PrinterA".
       if (ebusmain.__isspace(licenseText) !=  0 ) {
-        stringValue489 = EbusStatic.substr(ebusmain.__get_default_printername(0,1), ";", 1);
+        drucker = EbusStatic.substr(ebusmain.__get_default_printername(0,1), ";", 1);
       } else {
-        stringValue489 = licenseText;
+        drucker = licenseText;
       }
-      stringValue489 = EbusStatic.__noblank(0,stringValue489);
-      stringValue489 = EbusStatic.__noblank(1,stringValue489);
-      // A blank base name falls back to stringValue417, which is also used as the preview title.
-      if (ebusmain.__isspace(stringValue490) !=  0 ) {
-        stringValue490 = stringValue417;
+      drucker = EbusStatic.__noblank(0,drucker);
+      drucker = EbusStatic.__noblank(1,drucker);
+      // A blank base name falls back to listenName, which is also used as the preview title.
+      if (ebusmain.__isspace(druckDatei) !=  0 ) {
+        druckDatei = listenName;
       }
       // The recorder file path is tmpDir, the separator, the base name and ".lst"; "out",
       // "/" and "report" give "out/report.lst". Any earlier file at that path is removed before
       // printing starts.
-      ebusmain.eb_lp_recorder_file = tmpDir+ebusmain.e_file_separator+stringValue490+ebus.getString(".lst");
+      ebusmain.eb_lp_recorder_file = tmpDir+ebusmain.e_file_separator+druckDatei+ebus.getString(".lst");
       ebusmain.__kill(ebusmain.eb_lp_recorder_file);
       ebusmain.eb_lprint_to_pdf = 0;
       ebusmain.eb_save_preview = addClientVar(44,(int)1);
@@ -5269,9 +5269,9 @@ return 1;
       // Medium and paper box are read only after macro 90 has run, and the printer command goes
       // out after them.
       ebusmain.eb_lp_medium = pageRemark;
-      ebusmain.eb_lp_paperbox = (int)doubleValue492;
-      ebusmain.eb_preview_title = stringValue417;
-      ebusmain.__printcmd(0, this, "@"+stringValue489);
+      ebusmain.eb_lp_paperbox = (int)paperboxnumber;
+      ebusmain.eb_preview_title = listenName;
+      ebusmain.__printcmd(0, this, "@"+drucker);
       ebusmain.__printcmd(9, this, "1");
       funcreturn = this.__macros(91, mask, mpos, retcode, md);
       if (funcreturn ==  -1 ) {
@@ -5313,11 +5313,11 @@ return 1;
     if (funcreturn ==  -1 ) {
       return funcreturn;
     }
-    if (doubleValue493 ==  0 ) {
-      doubleValue493 = 66;
+    if (hoehe ==  0 ) {
+      hoehe = 66;
     }
-    if (doubleValue494 ==  0 ) {
-      doubleValue494 = 80;
+    if (breite ==  0 ) {
+      breite = 80;
     }
     // count240 selects the layout: -1 leaves everything as it is, -2 uses __get_mainsize, 0 a
     // fixed 18 by 86 with 3 and 2, and 1 a 60 by 80 grid.
@@ -5409,7 +5409,7 @@ return 1;
     String macroname = this.macroNames[79];
    
    
-    ebusmain.__set_focus(this, (int)longValue26, -1, -1);
+    ebusmain.__set_focus(this, (int)tabcontrolHandle, -1, -1);
     // Macros 95 to 100 run in order, and the first one returning -1 ends this macro before the
     // graphic is drawn.
     funcreturn = this.__macros(95, mask, mpos, retcode, md);
@@ -5436,85 +5436,85 @@ return 1;
     if (funcreturn ==  -1 ) {
       return funcreturn;
     }
-    stringValue29 = ebusmain.__tabcon_get_current_tab_info(";", (int)longValue26);
+    stringValue29 = ebusmain.__tabcon_get_current_tab_info(";", (int)tabcontrolHandle);
     // The third ";"-separated field of the tab info is the depth passed to __graphic. For example,
     // "x;y;250" gives 250; if it reads as 0, __get_wdepth(1) is used instead.
-    longValue495 = (long)ebusmain.__val(EbusStatic.substr(stringValue29, ";", 3));
-    if (longValue495 ==  0 ) {
-      longValue495 = ebusmain.__get_wdepth(1);
+    handleGraf = (long)ebusmain.__val(EbusStatic.substr(stringValue29, ";", 3));
+    if (handleGraf ==  0 ) {
+      handleGraf = ebusmain.__get_wdepth(1);
     }
     // A result of 0 shows no message. Each known code shows its own text, and any other code shows
     // its number with the okMap error text. An __errmes result of -1 is passed back to the caller.
-    longValue466= ebusmain.__graphic(chartType,(int)mainprog.count240,mainprog.grafikYpos,mainprog.grafikXpos, mainprog.grafikHoehe, mainprog.grafikBreite, ";",graphicParam1,graphicParam2,graphicParam3,graphicMode,graphicParam4,colorList,graphicParam6,graphicParam7,forecastHeaders,graphicParam9,(int)longValue495,mainprog.bitmapFile);
-    if (longValue466 ==  0 ) {
+    grafHandle= ebusmain.__graphic(chartType,(int)mainprog.count240,mainprog.grafikYpos,mainprog.grafikXpos, mainprog.grafikHoehe, mainprog.grafikBreite, ";",option,graphicParam2,titel,legende,datenReihe,colorList,xParam,yParam,xWerte,anzeige,(int)handleGraf,mainprog.bitmapFile);
+    if (grafHandle ==  0 ) {
     } else {
-      if (longValue466 ==  7401 ) {
+      if (grafHandle ==  7401 ) {
         funcreturn = ebusmain.__errmes(mask, 1, mpos, ebus.getString("Diagramm paßt nicht in Rechteck"));
         if (funcreturn ==  -1 ) {
           return funcreturn;
         }
       } else {
-        if (longValue466 ==  7402 ) {
+        if (grafHandle ==  7402 ) {
           funcreturn = ebusmain.__errmes(mask, 1, mpos, ebus.getString("Nur <X-PARAM> oder <Y-PARAM> in Textform zulässig"));
           if (funcreturn ==  -1 ) {
             return funcreturn;
           }
         } else {
-          if (longValue466 ==  7404 ) {
+          if (grafHandle ==  7404 ) {
             funcreturn = ebusmain.__errmes(mask, 1, mpos, ebus.getString("Unzulässiges Trennzeichen"));
             if (funcreturn ==  -1 ) {
               return funcreturn;
             }
           } else {
-            if (longValue466 ==  7405 ) {
+            if (grafHandle ==  7405 ) {
               funcreturn = ebusmain.__errmes(mask, 1, mpos, ebus.getString("Ungültige Legende"));
               if (funcreturn ==  -1 ) {
                 return funcreturn;
               }
             } else {
-              if (longValue466 ==  7406 ) {
+              if (grafHandle ==  7406 ) {
                 funcreturn = ebusmain.__errmes(mask, 1, mpos, ebus.getString("Ungültiger Typ"));
                 if (funcreturn ==  -1 ) {
                   return funcreturn;
                 }
               } else {
-                if (longValue466 ==  7407 ) {
+                if (grafHandle ==  7407 ) {
                   funcreturn = ebusmain.__errmes(mask, 1, mpos, ebus.getString("Ungültige X-Parameter"));
                   if (funcreturn ==  -1 ) {
                     return funcreturn;
                   }
                 } else {
-                  if (longValue466 ==  7408 ) {
+                  if (grafHandle ==  7408 ) {
                     funcreturn = ebusmain.__errmes(mask, 1, mpos, ebus.getString("Ungültige Y-Parameter"));
                     if (funcreturn ==  -1 ) {
                       return funcreturn;
                     }
                   } else {
-                    if (longValue466 ==  7409 ) {
+                    if (grafHandle ==  7409 ) {
                       funcreturn = ebusmain.__errmes(mask, 1, mpos, ebus.getString("Keine Bitmap-Datei angegeben"));
                       if (funcreturn ==  -1 ) {
                         return funcreturn;
                       }
                     } else {
-                      if (longValue466 ==  7410 ) {
+                      if (grafHandle ==  7410 ) {
                         funcreturn = ebusmain.__errmes(mask, 1, mpos, ebus.getString("Ungültige Größe/Position"));
                         if (funcreturn ==  -1 ) {
                           return funcreturn;
                         }
                       } else {
-                        if (longValue466 ==  7420 ) {
+                        if (grafHandle ==  7420 ) {
                           funcreturn = ebusmain.__errmes(mask, 1, mpos, ebus.getString("interne Bildtabelle ist voll"));
                           if (funcreturn ==  -1 ) {
                             return funcreturn;
                           }
                         } else {
-                          if (longValue466 ==  7421 ) {
+                          if (grafHandle ==  7421 ) {
                             funcreturn = ebusmain.__errmes(mask, 1, mpos, ebus.getString("Fehler beim Zeichnen der Grafik"));
                             if (funcreturn ==  -1 ) {
                               return funcreturn;
                             }
                           } else {
-                            funcreturn = ebusmain.__errmes(mask, 1, mpos, ebus.getString("Fehlernummer: ")+ebusmain.__str(1, longValue466)+" - "+ebusmain.okMap_getErrortext());
+                            funcreturn = ebusmain.__errmes(mask, 1, mpos, ebus.getString("Fehlernummer: ")+ebusmain.__str(1, grafHandle)+" - "+ebusmain.okMap_getErrortext());
                             if (funcreturn ==  -1 ) {
                               return funcreturn;
                             }
@@ -5541,9 +5541,9 @@ return 1;
     String macroname = this.macroNames[80];
    
    
-    longValue505 = 0;
+    lpRet = 0;
     // The version is checked only while count5 is 0. Version 70448 also resets count240,
-    // lastCryptPath and longValue506. Any version other than the three listed returns 1 at once
+    // lastCryptPath and rechNrFehler. Any version other than the three listed returns 1 at once
     // and shows nothing.
     if (mainprog.count5 ==  0 ) {
       if (mainprog.version ==  0 ) {
@@ -5556,7 +5556,7 @@ return 1;
             mainprog.count5 = 0;
             mainprog.count240 = 0;
             mainprog.lastCryptPath = "";
-            longValue506 = 0;
+            rechNrFehler = 0;
           } else {
             retcode.gotoMaske = 0;
             if (retcode.gotoMaske == 0) {
@@ -5567,49 +5567,49 @@ return 1;
       }
     }
     // When lastCryptPath is set, __mac76 passed that path to __printcmd, so no recorder file is
-    // shown here and longValue488 keeps its value.
+    // shown here and printerRet keeps its value.
     if (mainprog.count240 ==  0 ) {
       if (ebusmain.__isspace(mainprog.lastCryptPath) !=  0 ) {
         ebusmain.__printcmd(9, this, "0");
         ebusmain.__printcmd(0, this, "");
-        longValue505 = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
-        longValue488 = 0;
+        lpRet = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
+        printerRet = 0;
       }
     } else {
-      ebusmain.eb_preview_title = stringValue417;
+      ebusmain.eb_preview_title = listenName;
       if (ebusmain.__isspace(mainprog.lastCryptPath) !=  0 ) {
-        if (longValue27 ==  1 ) {
+        if (lpNoShow ==  1 ) {
           ebusmain.__printcmd(9, this, "0");
           ebusmain.__printcmd(0, this, "");
-          // A result of 0 sets longValue488 to 1 here. In the branch below, only a result of 1
+          // A result of 0 sets printerRet to 1 here. In the branch below, only a result of 1
           // does that, so the same result of 0 gives 1 here but 0 there.
-          longValue505 = ebusmain.__show_lprecorder_file(0, ebusmain.eb_lp_recorder_file, 0);
-          longValue27 = 0;
-          if (longValue505 ==  0 ) {
-            longValue488 = 1;
+          lpRet = ebusmain.__show_lprecorder_file(0, ebusmain.eb_lp_recorder_file, 0);
+          lpNoShow = 0;
+          if (lpRet ==  0 ) {
+            printerRet = 1;
           } else {
-            longValue488 = 0;
+            printerRet = 0;
           }
         } else {
           ebusmain.__printcmd(9, this, "0");
           // The third argument to __show_lprecorder_file is 1 only when both count5 and
-          // longValue507 are 0.
+          // lprintLprecorderError are 0.
           if (mainprog.count5 !=  0 ) {
-            longValue505 = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
+            lpRet = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
           } else {
-            if (longValue507 !=  0 ) {
-              longValue505 = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
+            if (lprintLprecorderError !=  0 ) {
+              lpRet = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
             } else {
-              longValue505 = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 1);
+              lpRet = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 1);
             }
           }
-          d1 = longValue505;
+          d1 = lpRet;
           if (d1 == 0) {
-            longValue488 = 0;
+            printerRet = 0;
           } else if (d1 == 1) {
-            longValue488 = 1;
+            printerRet = 1;
           } else {
-            longValue488 = 0;
+            printerRet = 0;
           }
         }
       }
@@ -6232,20 +6232,20 @@ return 1;
 		boundedAmount = ebusmain.__ebround(ebusmain.__str(0,  boundedAmount).length() - 4, boundedAmount);
 		return 1;
 	}
-    private double doubleValue553 = 0.0;
-    private double secondSeriesSum = 0.0;
-    private double doubleValue555 = 0.0;
-    private double doubleValue556 = 0.0;
-    private double doubleValue557 = 0.0;
-    private double doubleValue558 = 0.0;
-    private double doubleValue559 = 0.0;
-    private double doubleValue560 = 0.0;
+    private double jheader = 0.0;
+    private double ptJheader = 0.0;
+    private double footer = 0.0;
+    private double ptFooter = 0.0;
+    private double marginLeft = 0.0;
+    private double ptMarginLeft = 0.0;
+    private double marginRight = 0.0;
+    private double ptMarginRight = 0.0;
     private double fontStyle = 0.0;
     private double startYear = 0.0;
     private double startDay = 0.0;
-    private double doubleValue564 = 0.0;
+    private double lastJahr = 0.0;
     private double endDay = 0.0;
-    private double bedRatio = 0.0;
+    private double anzSchnittGaeste = 0.0;
     private double projectedRoomValue = 0.0;
     private double projectedBedValue = 0.0;
     private double roomOccupancyPercent = 0.0;
@@ -6253,9 +6253,9 @@ return 1;
     private double bedOccupancyPercent = 0.0;
     private double bedCapacity = 0.0;
     private String statisticsTitle="";
-    private String codeLetterL="";
-    private String codeLetterP="";
-    private String codeLetterR="";
+    private String linienOption="";
+    private String tortenOption="";
+    private String ringOption="";
     private String backgroundRgb="";
     private String licenseDecoded="";
     private double licenseNumber = 0.0;
@@ -6275,16 +6275,16 @@ return 1;
             // All chart and series accumulators, including mainprog.schriftgrad, are cleared
             // before macro 103. Removing these resets would let totals from an earlier chart run
             // carry over.
-            doubleValue493 = 0;
-            doubleValue494 = 0;
-            doubleValue553 = 0;
-            secondSeriesSum = 0;
-            doubleValue555 = 0;
-            doubleValue556 = 0;
-            doubleValue557 = 0;
-            doubleValue558 = 0;
-            doubleValue559 = 0;
-            doubleValue560 = 0;
+            hoehe = 0;
+            breite = 0;
+            jheader = 0;
+            ptJheader = 0;
+            footer = 0;
+            ptFooter = 0;
+            marginLeft = 0;
+            ptMarginLeft = 0;
+            marginRight = 0;
+            ptMarginRight = 0;
             mainprog.schriftgrad = 0;
             fontStyle = 0;
             if (__macros (103, ebmindex, ebmsatz, ebmretcode, ebmlink) == -1)
@@ -6343,7 +6343,7 @@ return 1;
             startYear = ebusmain.__get_ddmmyy (3, ((int) mainprog.datumVon));
             mainprog.strtMonat = ebusmain.__get_ddmmyy (2, ((int) mainprog.datumVon));
             startDay = ebusmain.__get_ddmmyy (1, ((int) mainprog.datumVon));
-            doubleValue564 = ebusmain.__get_ddmmyy (3, ((int) mainprog.datumBis));
+            lastJahr = ebusmain.__get_ddmmyy (3, ((int) mainprog.datumBis));
             mainprog.lastMonat = ebusmain.__get_ddmmyy (2, ((int) mainprog.datumBis));
             endDay = ebusmain.__get_ddmmyy (1, ((int) mainprog.datumBis));
             if (__macros (109, ebmindex, ebmsatz, ebmretcode, ebmlink) ==
@@ -6373,8 +6373,8 @@ return 1;
             // These quotients read the fields as they stand after macros 109 to 116. For example,
             // a dayCount of 30, a roomCount of 1200 and a soldCount of 20 give a
             // projectedRoomValue of 1800.
-            bedRatio =
-                ebusmain.__ebround (-2, altSoldCount / doubleValue411);
+            anzSchnittGaeste =
+                ebusmain.__ebround (-2, altSoldCount / anzGaeste);
 
             projectedRoomValue =
                 ebusmain.__ebround (-2,
@@ -6382,7 +6382,7 @@ return 1;
 
             projectedBedValue =
                 ebusmain.__ebround (-2,
-                         dayCount * altRoomCount / altSoldCount);
+                         dayCount * betten / altSoldCount);
 
             return 1;
         }
@@ -6412,9 +6412,9 @@ return 1;
                               1) +
                 ebus.getString (" bis ") +
                 ebusmain.__strdate ((int) mainprog.datumBis, 1);
-            graphicParam4 =
+            datenReihe =
                 ebus.getString ("Zeitraum;Monat;Woche");
-            forecastHeaders =
+            xWerte =
                 ebus.getString (
                 "Hochrechnung Zimmer;Verkaufte Zimmer;Verkaufte Betten");
             if (__macros (117, ebmindex, ebmsatz, ebmretcode, ebmlink) ==
@@ -6477,27 +6477,27 @@ return 1;
             String cond;
 
             nextmac = (macroNames[95]);
-            codeLetterL = ebus.getString ("14;J;N;J");
-            groupingMode = ebus.getString ("J");
-            codeLetterP = ebus.getString ("J");
-            codeLetterR = ebus.getString ("J");
+            linienOption = ebus.getString ("14;J;N;J");
+            balkenOption = ebus.getString ("J");
+            tortenOption = ebus.getString ("J");
+            ringOption = ebus.getString ("J");
             cond = chartType;
-            // If chartType matches none of L, B, P or R, graphicParam1 keeps its previous value.
+            // If chartType matches none of L, B, P or R, option keeps its previous value.
             if (ebusmain.__vgl (cond, 1, ebus.getString ("L")))
 	    {
-                graphicParam1 = codeLetterL;
+                option = linienOption;
             }
             else if (ebusmain.__vgl
                 (cond, 1, ebus.getString ("B"))) {
-                graphicParam1 = groupingMode;
+                option = balkenOption;
             }
             else if (ebusmain.__vgl
                 (cond, 1, ebus.getString ("P"))) {
-                graphicParam1 = codeLetterP;
+                option = tortenOption;
             }
             else if (ebusmain.__vgl
                 (cond, 1, ebus.getString ("R"))) {
-                graphicParam1 = codeLetterR;
+                option = ringOption;
             }
             return 1;
         }
@@ -6557,7 +6557,7 @@ return 1;
             if (mainprog.count240 != 0) {
                 // The title reads statisticsTitle as it stands. Mode 0 uses size 12 and every
                 // other mode uses 10.
-                graphicParam3 =
+                titel =
                     statisticsTitle +
                     ebus.getString (
                     ";10;0,0,128;Y,N,N;Arial");
@@ -6565,7 +6565,7 @@ return 1;
             }
             else
 	    {
-                graphicParam3 =
+                titel =
                     statisticsTitle +
                     ebus.getString (
                     ";12;0,0,128;Y,N,N;Arial");
@@ -6611,7 +6611,7 @@ return 1;
             String cond;
 
             nextmac = (macroNames[99]);
-            graphicParam6 =
+            xParam =
                 ebus.getString ("T;N;1;N");
 
             return 1;
@@ -6628,11 +6628,11 @@ return 1;
             String cond;
 
             nextmac = (macroNames[100]);
-            // scaleMaximum is set to 100 only for a percent unit. Otherwise it keeps its current
+            // ausgangsZahl is set to 100 only for a percent unit. Otherwise it keeps its current
             // value.
             if (ebusmain.__vgl (valueUnit, 1, "%"))
 	    {
-                scaleMaximum = 100;
+                ausgangsZahl = 100;
             }
             cond = chartType;
             if (ebusmain.__vgl (cond, 1, ebus.getString ("B")))
@@ -6749,8 +6749,8 @@ return 1;
                     // A blank page name is replaced by "Default" and the default page is applied
                     // through macro 104. No record is read in this case, so step 1 uses whatever
                     // I_SEITEN001 already holds.
-                    if (ebusmain.__isspace (stringValue417) != 0) {
-                        stringValue417 =
+                    if (ebusmain.__isspace (listenName) != 0) {
+                        listenName =
                             ebus.getString ("Default");
                         if (__macros
                             (104, ebmindex, ebmsatz, ebmretcode,
@@ -6783,7 +6783,7 @@ return 1;
                     }
                     I_SEITEN001.set (1, ((Long) I_HOTEL.value (1)).longValue ());
                     I_SEITEN001.set (2, ebusmain.__get_computername ());
-                    I_SEITEN001.set (3, stringValue417);
+                    I_SEITEN001.set (3, listenName);
                     I_SEITEN001.read (0, 1, 0, 1, ebmsatz,
                                              ebmlink);
                     // The named page is missing. The user is told, and the default page is
@@ -6791,7 +6791,7 @@ return 1;
                     if (ebusmain.okMap_getOk1 () != 0) {
                         firstUseHelpText =
                             ebus.getString ("Seitenbeschreibung ist f\u00fcr ")
-			    + stringValue417 +
+			    + listenName +
                             ebus.getString (" nicht vorhanden!");
                         retcode = ebusmain.__errmes (ebmindex, 1,
                                                ebmsatz,
@@ -6853,7 +6853,7 @@ return 1;
                     fontname = I_SEITEN001.get_feldwert (12);
                     fontname = EbusStatic.__noblank (0, fontname);
                     fontname = EbusStatic.__noblank (1, fontname);
-                    jobNameRaw = stringValue417;
+                    jobNameRaw = listenName;
                     jobNameRaw = EbusStatic.__noblank (0, jobNameRaw);
                     jobNameRaw = EbusStatic.__noblank (1, jobNameRaw);
                     // A nonzero result from __inst means the character occurs in the name.
@@ -6894,9 +6894,9 @@ return 1;
             }
             return 1;
         }
- private long chop=0;
- private double rand1=0;
- private double randu=0;
+ private long headerFooter=0;
+ private double seitenAnzZeilen=0;
+ private double seitenAnzSpalten=0;
  private double h=0;
  private double sizeIncrement=0;
  private double yearCount=0;
@@ -6908,28 +6908,28 @@ return 1;
  private long endWeek=0;
  private long monthBegin=0;
  private long endMonth=0;
- private double baseAmount=0;
- private double amountPerPeriod=0;
+ private double huAnzZimmerZeit=0;
+ private double huAnzZimmerMm=0;
  private double amountPerWeek=0;
- private double amountPerDay=0;
- private double doubleValue600=0;
- private double doubleValue601=0;
- private double ratePerDay=0;
- private double baseAlt=0;
- private double altPerPeriod=0;
+ private double huAnzZimmerTt=0;
+ private double anzZimmerMm=0;
+ private double anzZimmerKw=0;
+ private double anzZimmerTt=0;
+ private double huAnzBettenZeit=0;
+ private double huAnzBettenMm=0;
  private double altPerWeek=0;
- private double altPerDay=0;
- private double altRatePerPeriod=0;
+ private double huAnzBettenTt=0;
+ private double anzBettenMm=0;
  private double altRatePerWeek=0;
- private double altRatePerDay=0;
- private double soldDiff=0;
- private double soldRemaining=0;
- private double diffPerPeriod=0;
- private double remainingPerPeriod=0;
+ private double anzBettenTt=0;
+ private double anzDzZeit=0;
+ private double anzEzZeit=0;
+ private double anzDzMm=0;
+ private double anzEzMm=0;
  private double diffPerWeek=0;
  private double remainingPerWeek=0;
- private double remainingPerDay=0;
- private double diffPerDay=0;
+ private double anzEzTt=0;
+ private double anzDzTt=0;
  private double projectedRevenue=0;
  private double altProjectedRevenue=0;
  private double projectedPerPeriod=0;
@@ -6946,29 +6946,29 @@ return 1;
  private double altProjectedPerRoomWeek=0;
  private double projectedPerRoomPeriod=0;
  private double altProjectedPerRoomPeriod=0;
- private double totalPerPeriod=0;
+ private double umsatzMmZeit=0;
  private double totalPerWeek=0;
- private double totalPerDay=0;
+ private double umsatzTtZeit=0;
  private double totalPerRoom=0;
- private double totalPerAltRoom=0;
+ private double umsatzBettenZeit=0;
  private double totalPerRoomDay=0;
- private double totalPerAltRoomDay=0;
+ private double umsatzBettenTt=0;
  private double totalPerRoomWeek=0;
  private double totalPerAltRoomWeek=0;
  private double totalPerRoomPeriod=0;
- private double totalPerAltRoomPeriod=0;
+ private double umsatzBettenMm=0;
  private double occupancyPercent=0;
- private double altOccupancyPercent=0;
- private double diffPercent=0;
- private double remainingPercent=0;
- private double diffOfA=0;
- private double remainingOfA=0;
+ private double auslastungBetten=0;
+ private double auslastungDz=0;
+ private double auslastungEz=0;
+ private double verhaeltnisDz=0;
+ private double verhaeltnisEz=0;
  private double totalPerRoomNight=0;
- private double totalPerAltRoomNight=0;
- private double totalPerSold=0;
- private double totalPerAltSold=0;
- private double diffRatio=0;
- private double remainingRatio=0;
+ private double bettenPreisZeit=0;
+ private double zimmerRate=0;
+ private double bettenRate=0;
+ private double dzRate=0;
+ private double ezRate=0;
 
 
 
@@ -6982,18 +6982,18 @@ return 1;
   ////// schreibt diverse Drucksteuerdaten 
   ////// in die Datei I_SEITEN001
   I_SEITEN001.set(1, ((Long)I_HOTEL.value(1)).longValue());
-  // The page record is keyed by hotel, computer name and stringValue417, so each workstation keeps its own
+  // The page record is keyed by hotel, computer name and listenName, so each workstation keeps its own
   // print settings.
   I_SEITEN001.set(2, ebusmain.__get_computername());
-  I_SEITEN001.set(3, stringValue417);
+  I_SEITEN001.set(3, listenName);
   I_SEITEN001.read(0, 1, 0, 1, rec, data);
   // The key fields are set again after the read, so the written record carries this hotel,
-  // computer and stringValue417 whatever the read left in the fields.
+  // computer and listenName whatever the read left in the fields.
   I_SEITEN001.set(1, ((Long)I_HOTEL.value(1)).longValue());
   I_SEITEN001.set(2, ebusmain.__get_computername());
-  I_SEITEN001.set(3, stringValue417);
+  I_SEITEN001.set(3, listenName);
   // loadPageSetup reads these defaults back: field 11 = 0 means portrait, 12 is the font, 13 the
-  // size, 14 the style and 16 goes to doubleValue492.
+  // size, 14 the style and 16 goes to paperboxnumber.
   I_SEITEN001.set(11, 0L);
   I_SEITEN001.set(4, 297L);
   I_SEITEN001.set(5, 210L);
@@ -7023,7 +7023,7 @@ private int __mac105(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
   fontStyle=(long)((Long)this.I_SEITEN001.value(14)).longValue();
   mainprog.schriftgrad=((Double)this.I_SEITEN001.value(13)).doubleValue();
   pageRemark=this.I_SEITEN001.get_feldwert(15);
-  doubleValue492=(long)((Long)this.I_SEITEN001.value(16)).longValue();
+  paperboxnumber=(long)((Long)this.I_SEITEN001.value(16)).longValue();
 
   fontname=EbusStatic.__noblank(0,fontname);
   fontname=EbusStatic.__noblank(1,fontname);
@@ -7039,28 +7039,28 @@ private int __mac105(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
   }
   ebusmain.__setSwitch(enter,this,159,1);
   // Field 11 = 0 gives portrait (orientation 1) with margins 65/80; anything else gives landscape
-  // (orientation 2) with 40/130. Only when printing to a printer with chop set does rand1 come
+  // (orientation 2) with 40/130. Only when printing to a printer with headerFooter set does seitenAnzZeilen come
   // from the page size query.
   if (((Long)this.I_SEITEN001.value(11)).longValue()==0) {
     /////// Portrait 
     ebusmain.eb_lp_orientation=1;
     ebusmain.__printcmd(10,this,pnull);
     if (ebusmain.eb_lprint_to_pdf != 0) {
-      if (chop!=0) {
-        rand1=65;randu=80;
+      if (headerFooter!=0) {
+        seitenAnzZeilen=65;seitenAnzSpalten=80;
       }
       else {
-        rand1=65;randu=80;
+        seitenAnzZeilen=65;seitenAnzSpalten=80;
       }
     }
     else {
-      if (chop!=0) {
-        rand1=ebusmain.__get_pageheight_width(1,5);
-        randu=80;
+      if (headerFooter!=0) {
+        seitenAnzZeilen=ebusmain.__get_pageheight_width(1,5);
+        seitenAnzSpalten=80;
       }
       else 
       {
-        rand1=65;randu=80;
+        seitenAnzZeilen=65;seitenAnzSpalten=80;
       }
     }
   }
@@ -7069,20 +7069,20 @@ private int __mac105(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
     ebusmain.eb_lp_orientation=2;
     ebusmain.__printcmd(10,this,pnull);
     if (ebusmain.eb_lprint_to_pdf != 0) {
-      if (chop!=0) {
-        rand1=40;randu=130;
+      if (headerFooter!=0) {
+        seitenAnzZeilen=40;seitenAnzSpalten=130;
       }
       else {
-        rand1=40;randu=130;
+        seitenAnzZeilen=40;seitenAnzSpalten=130;
       }
     }
     else {
-      if (chop!=0) {
-        rand1=ebusmain.__get_pageheight_width(1, 5);
-        randu=130;
+      if (headerFooter!=0) {
+        seitenAnzZeilen=ebusmain.__get_pageheight_width(1, 5);
+        seitenAnzSpalten=130;
       }
       else {
-        rand1=40;randu=130;
+        seitenAnzZeilen=40;seitenAnzSpalten=130;
       }
     }
   }
@@ -7163,11 +7163,11 @@ private int __mac108(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
   double dwround=0.0;
   Object debp=null;
   String macro_name = macroNames[108];
-  // The print grid is only set for printer output. With chop set, eb_rep_lg falls back to 65 when
+  // The print grid is only set for printer output. With headerFooter set, eb_rep_lg falls back to 65 when
   // it is 0; otherwise the margins from loadPageSetup are used.
   ebusmain.__setSwitch(enter,this,159,1);
   if (ebusmain.eb_lprint_to_pdf==0) {
-    if (chop != 0) {
+    if (headerFooter != 0) {
       if (ebusmain.eb_rep_lg==0) {
         ebusmain.eb_rep_lg=65;ebusmain.eb_rep_lg = 65;
       }
@@ -7175,7 +7175,7 @@ private int __mac108(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
     }
     else 
     {
-      ebusmain.__lpgridsetting((int)rand1,(int)randu);
+      ebusmain.__lpgridsetting((int)seitenAnzZeilen,(int)seitenAnzSpalten);
     }
   }
 
@@ -7192,20 +7192,20 @@ private int __mac109(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
 
   /////// Raten in eigene Variablen 
   roomCount=(long)((Long)this.I_ROOMRATE.value(6)).longValue();
-  altRoomCount=(long)((Long)this.I_ROOMRATE.value(7)).longValue();
+  betten=(long)((Long)this.I_ROOMRATE.value(7)).longValue();
   soldCount=(long)((Long)this.I_ROOMRATE.value(8)).longValue();
   altSoldCount=(long)((Long)this.I_ROOMRATE.value(9)).longValue();
 
   totalRevenue=((Double)this.I_ROOMRATE.value(15)).doubleValue();
-  doubleValue403=((Double)this.I_ROOMRATE.value(16)).doubleValue();
-  doubleValue404=((Double)this.I_ROOMRATE.value(17)).doubleValue();
+  ezUmsatz=((Double)this.I_ROOMRATE.value(16)).doubleValue();
+  dzUmsatz=((Double)this.I_ROOMRATE.value(17)).doubleValue();
 
-  doubleValue410=(long)((Long)this.I_ROOMRATE.value(13)).longValue();
-  doubleValue411=(long)((Long)this.I_ROOMRATE.value(14)).longValue();
+  dzZeitNeu=(long)((Long)this.I_ROOMRATE.value(13)).longValue();
+  anzGaeste=(long)((Long)this.I_ROOMRATE.value(14)).longValue();
 
   /////// Schlüssel setzen und passenden Satz lesen 
   this.I_ROOMRATE.set(1, ((Long)this.I_HOTEL.value(1)).longValue());
-  this.I_ROOMRATE.set(2, (long)doubleValue19);
+  this.I_ROOMRATE.set(2, (long)clientNr);
   this.I_ROOMRATE.set(3, (long)doubleValue16);
   this.I_ROOMRATE.set(4, (long)mainprog.datumVon);
   this.I_ROOMRATE.set(5, (long)mainprog.datumBis);
@@ -7230,22 +7230,22 @@ private int __mac109(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
   if (((Long)this.I_ROOMRATE.value(3)).longValue() != doubleValue16) {
     if ((retcode.gotoMaske=0)==0) return 1;
   }
-  if (((Long)this.I_ROOMRATE.value(2)).longValue() != doubleValue19) {
+  if (((Long)this.I_ROOMRATE.value(2)).longValue() != clientNr) {
     if ((retcode.gotoMaske=0)==0) return 1;
   }
 
   /////// Raten in eigene Variablen 
   roomCount=(long)((Long)this.I_ROOMRATE.value(6)).longValue();
-  altRoomCount=(long)((Long)this.I_ROOMRATE.value(7)).longValue();
+  betten=(long)((Long)this.I_ROOMRATE.value(7)).longValue();
   soldCount=(long)((Long)this.I_ROOMRATE.value(8)).longValue();
   altSoldCount=(long)((Long)this.I_ROOMRATE.value(9)).longValue();
 
   totalRevenue=((Double)this.I_ROOMRATE.value(15)).doubleValue();
-  doubleValue403=((Double)this.I_ROOMRATE.value(16)).doubleValue();
-  doubleValue404=((Double)this.I_ROOMRATE.value(17)).doubleValue();
+  ezUmsatz=((Double)this.I_ROOMRATE.value(16)).doubleValue();
+  dzUmsatz=((Double)this.I_ROOMRATE.value(17)).doubleValue();
 
-  doubleValue410=(long)((Long)this.I_ROOMRATE.value(13)).longValue();
-  doubleValue411=(long)((Long)this.I_ROOMRATE.value(14)).longValue();
+  dzZeitNeu=(long)((Long)this.I_ROOMRATE.value(13)).longValue();
+  anzGaeste=(long)((Long)this.I_ROOMRATE.value(14)).longValue();
 
   return 1;
 }
@@ -7303,15 +7303,15 @@ private int __mac111(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
   double dwround=0.0;
   Object debp=null;
   String macro_name = macroNames[111];
-  // baseAmount is the number of available room-nights, for example 30 days × 5 rooms = 150.
-  baseAmount = dayCount*roomCount;
-  amountPerPeriod = ebusmain.__ebround(-2,(baseAmount/monthCount));
-  amountPerWeek = ebusmain.__ebround(-2,(baseAmount/weekCount));
-  amountPerDay = ebusmain.__ebround(-2,(baseAmount/dayCount));
+  // huAnzZimmerZeit is the number of available room-nights, for example 30 days × 5 rooms = 150.
+  huAnzZimmerZeit = dayCount*roomCount;
+  huAnzZimmerMm = ebusmain.__ebround(-2,(huAnzZimmerZeit/monthCount));
+  amountPerWeek = ebusmain.__ebround(-2,(huAnzZimmerZeit/weekCount));
+  huAnzZimmerTt = ebusmain.__ebround(-2,(huAnzZimmerZeit/dayCount));
 
-  doubleValue600 = ebusmain.__ebround(-2,soldCount/monthCount);
-  doubleValue601 = ebusmain.__ebround(-2,soldCount/weekCount);
-  ratePerDay = ebusmain.__ebround(-2,soldCount/dayCount);
+  anzZimmerMm = ebusmain.__ebround(-2,soldCount/monthCount);
+  anzZimmerKw = ebusmain.__ebround(-2,soldCount/weekCount);
+  anzZimmerTt = ebusmain.__ebround(-2,soldCount/dayCount);
 
   return 1;
 }
@@ -7323,14 +7323,14 @@ private int __mac112(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
   Object debp=null;
   String macro_name = macroNames[112];
 
-  baseAlt = dayCount*altRoomCount;
-  altPerPeriod = ebusmain.__ebround(-2,(baseAlt/monthCount));
-  altPerWeek = ebusmain.__ebround(-2,(baseAlt/weekCount));
-  altPerDay = ebusmain.__ebround(-2,(baseAlt/dayCount));
+  huAnzBettenZeit = dayCount*betten;
+  huAnzBettenMm = ebusmain.__ebround(-2,(huAnzBettenZeit/monthCount));
+  altPerWeek = ebusmain.__ebround(-2,(huAnzBettenZeit/weekCount));
+  huAnzBettenTt = ebusmain.__ebround(-2,(huAnzBettenZeit/dayCount));
 
-  altRatePerPeriod = ebusmain.__ebround(-2,altSoldCount/monthCount);
+  anzBettenMm = ebusmain.__ebround(-2,altSoldCount/monthCount);
   altRatePerWeek = ebusmain.__ebround(-2,altSoldCount/weekCount);
-  altRatePerDay = ebusmain.__ebround(-2,altSoldCount/dayCount);
+  anzBettenTt = ebusmain.__ebround(-2,altSoldCount/dayCount);
 
   return 1;
 }
@@ -7342,14 +7342,14 @@ private int __mac113(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
   Object debp=null;
   String macro_name = macroNames[113];
   // For example, sold 80 and alt 100 give a difference of 20 and a remaining value of 80-20 = 60.
-  soldDiff = altSoldCount-soldCount;
-  soldRemaining=soldCount-soldDiff;
-  diffPerPeriod = ebusmain.__ebround(-2,soldDiff/monthCount);
-  remainingPerPeriod = ebusmain.__ebround(-2,soldRemaining/monthCount);
-  diffPerWeek = ebusmain.__ebround(-2,soldDiff/weekCount);
-  remainingPerWeek = ebusmain.__ebround(-2,(soldRemaining/weekCount));
-  remainingPerDay = ebusmain.__ebround(-2,soldRemaining/dayCount);
-  diffPerDay = ebusmain.__ebround(-2,(soldDiff/dayCount));
+  anzDzZeit = altSoldCount-soldCount;
+  anzEzZeit=soldCount-anzDzZeit;
+  anzDzMm = ebusmain.__ebround(-2,anzDzZeit/monthCount);
+  anzEzMm = ebusmain.__ebround(-2,anzEzZeit/monthCount);
+  diffPerWeek = ebusmain.__ebround(-2,anzDzZeit/weekCount);
+  remainingPerWeek = ebusmain.__ebround(-2,(anzEzZeit/weekCount));
+  anzEzTt = ebusmain.__ebround(-2,anzEzZeit/dayCount);
+  anzDzTt = ebusmain.__ebround(-2,(anzDzZeit/dayCount));
 
   return 1;
 }
@@ -7363,7 +7363,7 @@ private int __mac114(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
   // This is revenue per sold night scaled up to all available nights. For example, 8000/80 × 150 =
   // 15000. The alt figure uses the same totalRevenue divided by altSoldCount.
   projectedRevenue = ebusmain.__ebround(-2,this.totalRevenue/soldCount*(this.dayCount*this.roomCount));
-  altProjectedRevenue = ebusmain.__ebround(-2,this.totalRevenue/altSoldCount*(this.dayCount*this.altRoomCount));
+  altProjectedRevenue = ebusmain.__ebround(-2,this.totalRevenue/altSoldCount*(this.dayCount*this.betten));
   projectedPerPeriod = ebusmain.__ebround(-2,projectedRevenue/monthCount);
   altProjectedPerPeriod = ebusmain.__ebround(-2,altProjectedRevenue/monthCount);
   projectedPerWeek = ebusmain.__ebround(-2,projectedRevenue/weekCount);
@@ -7371,7 +7371,7 @@ private int __mac114(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
   projectedPerDay = ebusmain.__ebround(-2,projectedRevenue/dayCount);
   altProjectedPerDay = ebusmain.__ebround(-2,altProjectedRevenue/dayCount);
   projectedPerRoom = ebusmain.__ebround(-2,projectedRevenue/roomCount);
-  altProjectedPerRoom = ebusmain.__ebround(-2,altProjectedRevenue/altRoomCount);
+  altProjectedPerRoom = ebusmain.__ebround(-2,altProjectedRevenue/betten);
   // Each step is rounded with __ebround(-2, …) before the next one builds on it. The weekly value
   // is the rounded daily value × 7, not a value divided by weekCount.
   projectedPerRoomDay = ebusmain.__ebround(-2,projectedPerRoom/dayCount);
@@ -7380,17 +7380,17 @@ private int __mac114(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
   altProjectedPerRoomWeek = ebusmain.__ebround(-2,(altProjectedPerRoomDay*7));
   projectedPerRoomPeriod = ebusmain.__ebround(-2,projectedPerRoom/monthCount);
   altProjectedPerRoomPeriod = ebusmain.__ebround(-2,altProjectedPerRoom/monthCount);
-  totalPerPeriod = ebusmain.__ebround(-2,this.totalRevenue/monthCount);
+  umsatzMmZeit = ebusmain.__ebround(-2,this.totalRevenue/monthCount);
   totalPerWeek = ebusmain.__ebround(-2,this.totalRevenue/weekCount);
-  totalPerDay = ebusmain.__ebround(-2,this.totalRevenue/dayCount);
+  umsatzTtZeit = ebusmain.__ebround(-2,this.totalRevenue/dayCount);
   totalPerRoom = ebusmain.__ebround(-2,this.totalRevenue/roomCount);
-  totalPerAltRoom = ebusmain.__ebround(-2,this.totalRevenue/altRoomCount);
+  umsatzBettenZeit = ebusmain.__ebround(-2,this.totalRevenue/betten);
   totalPerRoomDay = ebusmain.__ebround(-2,totalPerRoom/dayCount);
-  totalPerAltRoomDay = ebusmain.__ebround(-2,totalPerAltRoom/dayCount);
+  umsatzBettenTt = ebusmain.__ebround(-2,umsatzBettenZeit/dayCount);
   totalPerRoomWeek = ebusmain.__ebround(-2,(totalPerRoomDay*7));
-  totalPerAltRoomWeek = ebusmain.__ebround(-2,(totalPerAltRoomDay*7));
+  totalPerAltRoomWeek = ebusmain.__ebround(-2,(umsatzBettenTt*7));
   totalPerRoomPeriod = ebusmain.__ebround(-2,totalPerRoom/monthCount);
-  totalPerAltRoomPeriod = ebusmain.__ebround(-2,totalPerAltRoom/monthCount);
+  umsatzBettenMm = ebusmain.__ebround(-2,umsatzBettenZeit/monthCount);
 
   return 1;
 }
@@ -7403,12 +7403,12 @@ private int __mac115(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
   String macro_name = macroNames[115];
   // Occupancy is sold nights over available room-nights. For example, 80/(5*30)*100 = 53.33.
   occupancyPercent = ebusmain.__ebround(-2,this.soldCount/(this.roomCount*this.dayCount)*100);
-  altOccupancyPercent = ebusmain.__ebround(-2,this.altSoldCount/(this.altRoomCount*this.dayCount)*100);
-  diffPercent = ebusmain.__ebround(-2,this.soldDiff/(this.roomCount*this.dayCount)*100);
-  remainingPercent = ebusmain.__ebround(-2,this.soldRemaining/(this.roomCount*this.dayCount)*100);
+  auslastungBetten = ebusmain.__ebround(-2,this.altSoldCount/(this.betten*this.dayCount)*100);
+  auslastungDz = ebusmain.__ebround(-2,this.anzDzZeit/(this.roomCount*this.dayCount)*100);
+  auslastungEz = ebusmain.__ebround(-2,this.anzEzZeit/(this.roomCount*this.dayCount)*100);
   // This expresses the difference as a percentage of soldCount. For example, 20/(80/100) = 25.
-  diffOfA=ebusmain.__ebround(-2,this.soldDiff/(this.soldCount/100));
-  remainingOfA=ebusmain.__ebround(-2,this.soldRemaining/(this.soldCount/100));
+  verhaeltnisDz=ebusmain.__ebround(-2,this.anzDzZeit/(this.soldCount/100));
+  verhaeltnisEz=ebusmain.__ebround(-2,this.anzEzZeit/(this.soldCount/100));
   return 1;
 }
 
@@ -7420,39 +7420,39 @@ private int __mac116(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
   String macro_name = macroNames[116];
   // Revenue per available room-night, for comparison with the per-sold-night figures below.
   totalPerRoomNight = ebusmain.__ebround(-2,this.totalRevenue/(this.roomCount*this.dayCount));
-  totalPerAltRoomNight = ebusmain.__ebround(-2,this.totalRevenue/(this.altRoomCount*this.dayCount));
-  totalPerSold = ebusmain.__ebround(-2,this.totalRevenue/this.soldCount);
-  totalPerAltSold = ebusmain.__ebround(-2,this.totalRevenue/this.altSoldCount);
-  diffRatio=ebusmain.__ebround(-2,this.doubleValue404/this.soldDiff);
-  remainingRatio=ebusmain.__ebround(-2,this.doubleValue403/this.soldRemaining);
+  bettenPreisZeit = ebusmain.__ebround(-2,this.totalRevenue/(this.betten*this.dayCount));
+  zimmerRate = ebusmain.__ebround(-2,this.totalRevenue/this.soldCount);
+  bettenRate = ebusmain.__ebround(-2,this.totalRevenue/this.altSoldCount);
+  dzRate=ebusmain.__ebround(-2,this.dzUmsatz/this.anzDzZeit);
+  ezRate=ebusmain.__ebround(-2,this.ezUmsatz/this.anzEzZeit);
 
   return 1;
 }
-  private double doubleValue657=0.0;
-  private double doubleValue658=0.0;
+  private double wertBeschriftungNks=0.0;
+  private double prozBeschriftungNks=0.0;
   private double doubleValue659=0.0;
-  private double doubleValue660=0.0;
-  private double doubleValue661=0.0;
-  private double doubleValue662=0.0;
-  private double doubleValue663=0.0;
-  private double doubleValue664=0.0;
-  private double doubleValue665=0.0;
-  private double doubleValue666=0.0;
-  private double doubleValue667=0.0;
-  private double doubleValue668=0.0;
-  private double doubleValue669=0.0;
-  private double doubleValue670=0.0;
-  private double doubleValue671=0.0;
-  private double doubleValue672=0.0;
-  private double doubleValue673=0.0;
-  private double doubleValue674=0.0;
-  private double doubleValue675=0.0;
-  private double doubleValue676=0.0;
-  private double doubleValue677=0.0;
-  private double doubleValue678=0.0;
-  private long   longValue679=0;
-  private double doubleValue680=0.0;
-  private long   longValue681=0;
+  private double spaltenBreitePunkt=0.0;
+  private double diffX=0.0;
+  private double hoe=0.0;
+  private double zeilenHoehePunkt=0.0;
+  private double diffY=0.0;
+  private double pdfSeitenAnzSpalten=0.0;
+  private double pdfSeitenAnzZeilen=0.0;
+  private double seitenLaenge=0.0;
+  private double seitenBreite=0.0;
+  private double mmProZeile=0.0;
+  private double mmProSpalte=0.0;
+  private double mmPageHeight=0.0;
+  private double mmPageWidth=0.0;
+  private double rowPageHeight=0.0;
+  private double colPageWidth=0.0;
+  private double seitenHeader=0.0;
+  private double seitenMarginLeft=0.0;
+  private double seitenMarginRight=0.0;
+  private double seitenFooter=0.0;
+  private long   pdfDruck=0;
+  private double ptHeader=0.0;
+  private long   pdfRechnung=0;
 
   // ********************************************* Methode für Macro 117 ******************************
   private int __mac117(int syncKey, int edvreturn, EbusMacroRetcode reto, EbusMacroData _ebd)
@@ -7462,16 +7462,16 @@ private int __mac116(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
      Object arrayParam0=null;
      String method=macroNames[117];
      // Drei Wertegruppen, durch ";" getrennt, zu einem Parameterstring zusammensetzen
-     graphicParam9= ebusmain.__str(0,baseAmount)+","+
-                    ebusmain.__str(0,amountPerPeriod)+","+
+     anzeige= ebusmain.__str(0,huAnzZimmerZeit)+","+
+                    ebusmain.__str(0,huAnzZimmerMm)+","+
                     ebusmain.__str(0,amountPerWeek)+
                     ";"+
                     ebusmain.__str(0,soldCount)+","+
-                    ebusmain.__str(0,doubleValue600)+","+
-                    ebusmain.__str(0,doubleValue601)+
+                    ebusmain.__str(0,anzZimmerMm)+","+
+                    ebusmain.__str(0,anzZimmerKw)+
                     ";"+
                     ebusmain.__str(0,altSoldCount)+","+
-                    ebusmain.__str(0,altRatePerPeriod)+","+
+                    ebusmain.__str(0,anzBettenMm)+","+
                     ebusmain.__str(0,altRatePerWeek)+
                     ",";
      return(1);
@@ -7485,9 +7485,9 @@ private int __mac116(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
      Object arrayParam0=null;
      String method=macroNames[118];
      // Parameterstring mit den Zusatzwerten 657 und 658
-     graphicParam7=ebus.getString("V;Y;1;")+valueUnit+";;"+   ebusmain.__str(0,doubleValue462)+";"+ ebusmain.__str(0,scaleMaximum)+";"+
-     ebusmain.__str(0,longValue463)+";"+ stringValue464+";;;;"+ ebusmain.__str(0,doubleValue657)+";"+stringValue465+";;"+
-     ebusmain.__str(0,doubleValue658);
+     yParam=ebus.getString("V;Y;1;")+valueUnit+";;"+   ebusmain.__str(0,minimumZahl)+";"+ ebusmain.__str(0,ausgangsZahl)+";"+
+     ebusmain.__str(0,unterteilung)+";"+ yZahlen+";;;;"+ ebusmain.__str(0,wertBeschriftungNks)+";"+prozBeschriftung+";;"+
+     ebusmain.__str(0,prozBeschriftungNks);
      return(1);
    }
 
@@ -7500,8 +7500,8 @@ private int __mac116(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
      Object arrayParam0=null;
      String method=macroNames[119];
      // Parameterstring ohne Zusatzwerte
-     graphicParam7=ebus.getString("V;Y;1;")+valueUnit+";;"+ ebusmain.__str(0,doubleValue462)+";"+ ebusmain.__str(0,scaleMaximum)+";"+
-     ebusmain.__str(0,longValue463)+";"+ stringValue464+";;;;;"+stringValue465+";;";
+     yParam=ebus.getString("V;Y;1;")+valueUnit+";;"+ ebusmain.__str(0,minimumZahl)+";"+ ebusmain.__str(0,ausgangsZahl)+";"+
+     ebusmain.__str(0,unterteilung)+";"+ yZahlen+";;;;;"+prozBeschriftung+";;";
      return(1);
    }
 
@@ -7514,8 +7514,8 @@ private int __mac116(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
      Object arrayParam0=null;
      String method=macroNames[120];
      // Parameterstring ohne Zusatzwerte
-     graphicParam7=ebus.getString("V;Y;1;")+valueUnit+";;"+ ebusmain.__str(0,doubleValue462)+";"+ ebusmain.__str(0,scaleMaximum)+";"+
-     ebusmain.__str(0,longValue463)+";"+ stringValue464+";;;;;"+stringValue465+";;";
+     yParam=ebus.getString("V;Y;1;")+valueUnit+";;"+ ebusmain.__str(0,minimumZahl)+";"+ ebusmain.__str(0,ausgangsZahl)+";"+
+     ebusmain.__str(0,unterteilung)+";"+ yZahlen+";;;;;"+prozBeschriftung+";;";
      return(1);
    }
 
@@ -7528,8 +7528,8 @@ private int __mac116(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
      Object arrayParam0=null;
      String method=macroNames[121];
      // Parameterstring ohne Zusatzwerte
-     graphicParam7=ebus.getString("V;Y;1;")+valueUnit+";;"+ ebusmain.__str(0,doubleValue462)+";"+ ebusmain.__str(0,scaleMaximum)+";"+
-     ebusmain.__str(0,longValue463)+";"+ stringValue464+";;;;;"+stringValue465+";;";
+     yParam=ebus.getString("V;Y;1;")+valueUnit+";;"+ ebusmain.__str(0,minimumZahl)+";"+ ebusmain.__str(0,ausgangsZahl)+";"+
+     ebusmain.__str(0,unterteilung)+";"+ yZahlen+";;;;;"+prozBeschriftung+";;";
      return(1);
    }
 
@@ -7547,15 +7547,15 @@ private int __mac116(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
         // Example: 659 = 2100 and e_rep_br = 80 give 660 = (2100 - 200) / 80 = 23.75 and 661 = 100
         // / 23.75 ≈ 4.21. An e_rep_br of 0 makes 660 Infinity and 661 0.0, since double division
         // does not throw.
-        doubleValue660 = (doubleValue659-100-100)/ebusmain.e_rep_br;
-        doubleValue661 = 100.0/doubleValue660;
-        doubleValue662 = ebusmain.__get_pageheight_width(1,2);
-        doubleValue663 = (doubleValue662-100-100)/ebusmain.eb_rep_lg;
-        doubleValue664 = 100.0/doubleValue663;
-        doubleValue665=ebusmain.__ebround(0,ebusmain.e_rep_br+2.0*doubleValue661);
-        doubleValue666=ebusmain.__ebround(0,ebusmain.eb_rep_lg+2*doubleValue664);
-        doubleValue665=ebusmain.__get_pageheight_width(2, 5);
-        doubleValue666=ebusmain.__get_pageheight_width(1, 5);
+        spaltenBreitePunkt = (doubleValue659-100-100)/ebusmain.e_rep_br;
+        diffX = 100.0/spaltenBreitePunkt;
+        hoe = ebusmain.__get_pageheight_width(1,2);
+        zeilenHoehePunkt = (hoe-100-100)/ebusmain.eb_rep_lg;
+        diffY = 100.0/zeilenHoehePunkt;
+        pdfSeitenAnzSpalten=ebusmain.__ebround(0,ebusmain.e_rep_br+2.0*diffX);
+        pdfSeitenAnzZeilen=ebusmain.__ebround(0,ebusmain.eb_rep_lg+2*diffY);
+        pdfSeitenAnzSpalten=ebusmain.__get_pageheight_width(2, 5);
+        pdfSeitenAnzZeilen=ebusmain.__get_pageheight_width(1, 5);
       }
      return(1);
    }
@@ -7569,8 +7569,8 @@ private int __mac116(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
      Object arrayParam0=null;
      String method=macroNames[123];
      // Seitenvorbereitung: Ränder setzen und umrechnen
-     doubleValue553=0.0;doubleValue555=0.0;
-     doubleValue557=0.0;doubleValue559=0.0;
+     jheader=0.0;footer=0.0;
+     marginLeft=0.0;marginRight=0.0;
      // Defaults for fields 6 to 9 apply when field 4 or 5 is zero, and also whenever count184 is
      // already nonzero. Only zero fields are replaced. A field holding something other than a Long
      // fails the cast, and __macros reports it.
@@ -7586,30 +7586,30 @@ private int __mac116(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
         if (((Long)(I_SEITEN001.value(9))).longValue()==0)
            I_SEITEN001.set(9,20L);
       }
-     doubleValue667=((Long)(I_SEITEN001.value(4))).longValue();doubleValue668=((Long)(I_SEITEN001.value(5))).longValue();
+     seitenLaenge=((Long)(I_SEITEN001.value(4))).longValue();seitenBreite=((Long)(I_SEITEN001.value(5))).longValue();
      // Field 4 is scaled by 65 and field 5 by 90. For example, field 4 = 650 gives 669 = 10, so a
      // field-6 value of 57 gives 5.7 for 553 before rounding. A zero field 4 or 5 makes the
      // divisor 0, and the double divisions below then give Infinity or NaN instead of throwing.
-     doubleValue669=ebusmain.__ebround(-3, doubleValue667/65.0);
-     doubleValue670=ebusmain.__ebround(-3, doubleValue668/90.0);
-     doubleValue671=ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(1,4));
-     doubleValue672=ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(2,4));
-     doubleValue673=ebusmain.__get_pageheight_width(1,5);
-     doubleValue674=ebusmain.__get_pageheight_width(2,5);
+     mmProZeile=ebusmain.__ebround(-3, seitenLaenge/65.0);
+     mmProSpalte=ebusmain.__ebround(-3, seitenBreite/90.0);
+     mmPageHeight=ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(1,4));
+     mmPageWidth=ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(2,4));
+     rowPageHeight=ebusmain.__get_pageheight_width(1,5);
+     colPageWidth=ebusmain.__get_pageheight_width(2,5);
      // These reads come after the defaults are written, so they see them. 678 comes from field 7
      // and 676 from field 8. 553 and 555 are divided by 669, 557 and 559 by 670.
-     doubleValue675=((Long)(I_SEITEN001.value(6))).longValue();
-     doubleValue676=((Long)(I_SEITEN001.value(8))).longValue();
-     doubleValue677=((Long)(I_SEITEN001.value(9))).longValue();
-     doubleValue678=((Long)(I_SEITEN001.value(7))).longValue();
-     // For PDF output with longValue679 equal to 2, 677 is raised by 75. This adjusted value feeds
+     seitenHeader=((Long)(I_SEITEN001.value(6))).longValue();
+     seitenMarginLeft=((Long)(I_SEITEN001.value(8))).longValue();
+     seitenMarginRight=((Long)(I_SEITEN001.value(9))).longValue();
+     seitenFooter=((Long)(I_SEITEN001.value(7))).longValue();
+     // For PDF output with pdfDruck equal to 2, 677 is raised by 75. This adjusted value feeds
      // 559 here and 560 in macro 124.
-     if (ebusmain.eb_lprint_to_pdf!=0 && longValue679==2)
-        doubleValue677=((Long)(I_SEITEN001.value(9))).longValue()+75;
-     doubleValue553=ebusmain.__ebround(0,doubleValue675/doubleValue669);
-     doubleValue555=ebusmain.__ebround(0,doubleValue678/doubleValue669);
-     doubleValue557=ebusmain.__ebround(0,doubleValue676/doubleValue670);
-     doubleValue559=ebusmain.__ebround(0,doubleValue677/doubleValue670);
+     if (ebusmain.eb_lprint_to_pdf!=0 && pdfDruck==2)
+        seitenMarginRight=((Long)(I_SEITEN001.value(9))).longValue()+75;
+     jheader=ebusmain.__ebround(0,seitenHeader/mmProZeile);
+     footer=ebusmain.__ebround(0,seitenFooter/mmProZeile);
+     marginLeft=ebusmain.__ebround(0,seitenMarginLeft/mmProSpalte);
+     marginRight=ebusmain.__ebround(0,seitenMarginRight/mmProSpalte);
      ebusmain.__printcmd(8,this,ebusmain.__str(0,-1)+";"+ebusmain.__str(0,-1)+"");
      return(1);
    }
@@ -7623,8 +7623,8 @@ private int __mac116(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
      Object arrayParam0=null;
      String method=macroNames[124];
      // Druckstart: Druckoffsets in Punkt (mm * 72 / 25.4) berechnen
-     doubleValue680=0.0;doubleValue558=0.0;
-     doubleValue556=0.0;doubleValue560=0.0;
+     ptHeader=0.0;ptMarginLeft=0.0;
+     ptFooter=0.0;ptMarginRight=0.0;
      // A zero in I_HOTEL fields 79 to 82 is replaced by 10.0 and written back before the offsets
      // below read it.
      if (((Double)(I_HOTEL.value(79))).doubleValue()==0){
@@ -7642,32 +7642,32 @@ private int __mac116(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
      // Each offset subtracts the matching I_HOTEL value: 675 (field 6) with 79, 678 (field 7) with
      // 82, 676 (field 8) with 80, 677 (field 9) with 81. Example: 57 - 10 = 47 mm gives 47 * 72 /
      // 25.4 ≈ 133.228 before rounding.
-     doubleValue680=ebusmain.__ebround(-4,(doubleValue675-((Double)(I_HOTEL.value(79))).doubleValue())*72.0/25.4);
-     doubleValue556=ebusmain.__ebround(-4,(doubleValue678-((Double)(I_HOTEL.value(82))).doubleValue())*72.0/25.4);
-     doubleValue558=ebusmain.__ebround(-4,(doubleValue676-((Double)(I_HOTEL.value(80))).doubleValue())*72.0/25.4);
-     doubleValue560=ebusmain.__ebround(-4,(doubleValue677-((Double)(I_HOTEL.value(81))).doubleValue())*72.0/25.4);
-     // With chop set, the fixed values replace 680 and 556 only. 558 and 560 keep the
+     ptHeader=ebusmain.__ebround(-4,(seitenHeader-((Double)(I_HOTEL.value(79))).doubleValue())*72.0/25.4);
+     ptFooter=ebusmain.__ebround(-4,(seitenFooter-((Double)(I_HOTEL.value(82))).doubleValue())*72.0/25.4);
+     ptMarginLeft=ebusmain.__ebround(-4,(seitenMarginLeft-((Double)(I_HOTEL.value(80))).doubleValue())*72.0/25.4);
+     ptMarginRight=ebusmain.__ebround(-4,(seitenMarginRight-((Double)(I_HOTEL.value(81))).doubleValue())*72.0/25.4);
+     // With headerFooter set, the fixed values replace 680 and 556 only. 558 and 560 keep the
      // offsets computed above unless the first PDF branch below recomputes them.
-     if (chop!=0)
-      { doubleValue680=-28.4;
-        doubleValue556=-14.2;
+     if (headerFooter!=0)
+      { ptHeader=-28.4;
+        ptFooter=-14.2;
         if (ebusmain.eb_lprint_to_pdf!=0)
-         { if (ebusmain.__vgl(I_HOTEL.get_feldwert(148),1,ebus.getString("J")) || longValue681!=0)
-             { doubleValue680=ebusmain.__ebround(-4,(doubleValue675+7.0)*72.0/25.4);
-               doubleValue556=0;
-               doubleValue558=ebusmain.__ebround(-4,doubleValue676*72.0/25.4);
-               doubleValue560=ebusmain.__ebround(-4,doubleValue677*72.0/25.4);
+         { if (ebusmain.__vgl(I_HOTEL.get_feldwert(148),1,ebus.getString("J")) || pdfRechnung!=0)
+             { ptHeader=ebusmain.__ebround(-4,(seitenHeader+7.0)*72.0/25.4);
+               ptFooter=0;
+               ptMarginLeft=ebusmain.__ebround(-4,seitenMarginLeft*72.0/25.4);
+               ptMarginRight=ebusmain.__ebround(-4,seitenMarginRight*72.0/25.4);
              } else
-             { doubleValue680=0;
-               doubleValue556=34.08;
+             { ptHeader=0;
+               ptFooter=34.08;
          }   }
       }
      // 680 becomes the y offset, 558 the x offset, 556 the bottom offset and 560 the right offset.
      // All four are set before __printcmd(0, ...) is issued.
-     ebusmain.lp_y_offset=doubleValue680;
-     ebusmain.lp_x_offset=doubleValue558;
-     ebusmain.lp_bottom_offset=doubleValue556;
-     ebusmain.lp_right_offset=doubleValue560;
+     ebusmain.lp_y_offset=ptHeader;
+     ebusmain.lp_x_offset=ptMarginLeft;
+     ebusmain.lp_bottom_offset=ptFooter;
+     ebusmain.lp_right_offset=ptMarginRight;
      ebusmain.__printcmd(0,this,"");
      return(1);
    }
@@ -8105,29 +8105,29 @@ private int __mac116(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
         // previous value.
         I_CRMADR4=(EbusIndexFile) ebusmain.indexFiles.elementAt(218);
     }
-	private long longValue25 = 0L;
-	private long longValue30 = 0L;
-	private long longValue215 = 0L;
-	private long longValue216 = 0L;
-	private long longValue217 = 0L;
+	private long grafikErzeugt = 0L;
+	private long karteikarte = 0L;
+	private long zwM5Wdepth = 0L;
+	private long maske = 0L;
+	private long stdIcon = 0L;
 	private long longValue218 = 0L;
 	private long longValue222 = 0L;
-	private long longValue223 = 0L;
-	private long longValue224 = 0L;
-	private long longValue225 = 0L;
-	private long longValue226 = 0L;
-	private long longValue227 = 0L;
-	private long longValue228 = 0L;
-	private long longValue229 = 0L;
-	private long longValue230 = 0L;
-	private long longValue231 = 0L;
-	private String stringValue232 = "";
-	private String stringValue234 = "";
-	private String stringValue235 = "";
-	private String stringValue236 = "";
-	private String stringValue237 = "";
-	private String stringValue238 = "";
-	private String stringValue239 = "";
+	private long messageBoxForgroundRot = 0L;
+	private long messageBoxForgroundGruen = 0L;
+	private long messageBoxForgroundBlau = 0L;
+	private long messageBoxBackgroundRot = 0L;
+	private long messageBoxBackgroundGruen = 0L;
+	private long messageBoxBackgroundBlau = 0L;
+	private long pushbuttonBackgroundRot = 0L;
+	private long pushbuttonBackgroundGruen = 0L;
+	private long pushbuttonBackgroundBlau = 0L;
+	private String rechNrIdx = "";
+	private String comTxt = "";
+	private String retTxt = "";
+	private String telTxt = "";
+	private String befehleDatei = "";
+	private String kreditCard = "";
+	private String serverDir = "";
 	/**
 	 * Resets every variable index listed in __fl, a semicolon-separated list such as "15;20;0x1E",
 	 * to the empty string through __setValue. __i is passed through unchanged to each call.
@@ -8180,50 +8180,50 @@ private int __mac116(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
 		// First block: indices 2 to 475. The fields served here are declared in this part of the
 		// class and start as empty strings or zero.
 		switch (__i) {
-			case 2: return stringValue2;
-			case 12: return stringValue12;
-			case 13: return stringValue13;
-			case 14: return stringValue14;
+			case 2: return saveImage;
+			case 12: return showImage;
+			case 13: return druck;
+			case 14: return abbrechen;
 			// Every long field is returned boxed as a Double, never as a Long, so callers always
 			// get a Double for numeric indices. Values above 2^53 lose precision:
 			// 9007199254740993L comes back as 9007199254740992.0.
-			case 15: return (double)longValue15;
+			case 15: return (double)tabcontrolFlag;
 			case 16: return doubleValue16;
-			case 19: return doubleValue19;
-			case 20: return stringValue20;
-			case 21: return (double)longValue21;
+			case 19: return clientNr;
+			case 20: return msg;
+			case 21: return (double)mHandle;
 			case 24: return totalRevenue;
-			case 25: return (double)longValue25;
-			case 26: return (double)longValue26;
-			case 27: return (double)longValue27;
+			case 25: return (double)grafikErzeugt;
+			case 26: return (double)tabcontrolHandle;
+			case 27: return (double)lpNoShow;
 			case 29: return stringValue29;
-			case 30: return (double)longValue30;
-			case 215: return (double)longValue215;
-			case 216: return (double)longValue216;
-			case 217: return (double)longValue217;
+			case 30: return (double)karteikarte;
+			case 215: return (double)zwM5Wdepth;
+			case 216: return (double)maske;
+			case 217: return (double)stdIcon;
 			case 218: return (double)longValue218;
 			case 220: return userName;
 			// Index 221 is served by computerName, not by a field numbered 221. The index-to-field
 			// mapping is fixed by this switch, not by the field names.
 			case 221: return computerName;
 			case 222: return (double)longValue222;
-			case 223: return (double)longValue223;
-			case 224: return (double)longValue224;
-			case 225: return (double)longValue225;
-			case 226: return (double)longValue226;
-			case 227: return (double)longValue227;
-			case 228: return (double)longValue228;
-			case 229: return (double)longValue229;
-			case 230: return (double)longValue230;
-			case 231: return (double)longValue231;
-			case 232: return stringValue232;
+			case 223: return (double)messageBoxForgroundRot;
+			case 224: return (double)messageBoxForgroundGruen;
+			case 225: return (double)messageBoxForgroundBlau;
+			case 226: return (double)messageBoxBackgroundRot;
+			case 227: return (double)messageBoxBackgroundGruen;
+			case 228: return (double)messageBoxBackgroundBlau;
+			case 229: return (double)pushbuttonBackgroundRot;
+			case 230: return (double)pushbuttonBackgroundGruen;
+			case 231: return (double)pushbuttonBackgroundBlau;
+			case 232: return rechNrIdx;
 			case 233: return pathSource;
-			case 234: return stringValue234;
-			case 235: return stringValue235;
-			case 236: return stringValue236;
-			case 237: return stringValue237;
-			case 238: return stringValue238;
-			case 239: return stringValue239;
+			case 234: return comTxt;
+			case 235: return retTxt;
+			case 236: return telTxt;
+			case 237: return befehleDatei;
+			case 238: return kreditCard;
+			case 239: return serverDir;
 			// Index 242 maps to osName and index 243 to companyLabel, while 240 and 241 have no
 			// case and return null.
 			case 242: return osName;
@@ -8231,77 +8231,77 @@ private int __mac116(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
 			case 244: return licenseKey;
 			case 245: return licenseText;
 			case 246: return firstUseHelpText;
-			case 247: return (double)longValue247;
+			case 247: return (double)neuerKunde;
 			case 248: return hotelField5Value;
 			case 249: return hotelField2Value;
-			case 250: return stringValue250;
-			case 251: return stringValue251;
+			case 250: return winHeaderEmail;
+			case 251: return newEmail;
 			case 252: return stringValue252;
 			case 254: return stringValue254;
 			case 255: return stringValue255;
-			case 256: return stringValue256;
-			case 257: return stringValue257;
+			case 256: return loeschen;
+			case 257: return einfuegen;
 			case 258: return stringValue258;
-			case 259: return stringValue259;
-			case 260: return stringValue260;
-			case 261: return stringValue261;
+			case 259: return uebernahme;
+			case 260: return zurueck;
+			case 261: return hilfe;
 			case 379: return stringValue379;
-			case 380: return stringValue380;
-			case 381: return stringValue381;
-			case 382: return stringValue382;
-			case 383: return stringValue383;
+			case 380: return vorschau;
+			case 381: return standard;
+			case 382: return faxJournal;
+			case 383: return mailJournal;
 			case 384: return stringValue384;
 			case 385: return cursorColor;
-			case 386: return stringValue386;
-			case 387: return stringValue387;
+			case 386: return ordner;
+			case 387: return laufwerk;
 			case 388: return stringValue388;
 			case 389: return stringValue389;
-			case 390: return stringValue390;
-			case 391: return stringValue391;
-			case 392: return stringValue392;
-			case 393: return stringValue393;
+			case 390: return reader;
+			case 391: return editor;
+			case 392: return gegenkonten;
+			case 393: return unterbrechung;
 			case 394: return stringValue394;
-			case 395: return stringValue395;
-			case 396: return stringValue396;
-			case 397: return (double)longValue397;
-			case 398: return stringValue398;
+			case 395: return grafik;
+			case 396: return kiHilfe;
+			case 397: return (double)cpError;
+			case 398: return bildDatei;
 			case 399: return stringValue399;
 			case 400: return doubleValue400;
 			case 401: return cumulativeAmount;
 			case 402: return revenueTotal;
-			case 403: return doubleValue403;
-			case 404: return doubleValue404;
-			case 405: return doubleValue405;
+			case 403: return ezUmsatz;
+			case 404: return dzUmsatz;
+			case 405: return zusatzUmsatz;
 			case 406: return roomCount;
-			case 407: return altRoomCount;
+			case 407: return betten;
 			case 408: return soldCount;
 			case 409: return altSoldCount;
-			case 410: return doubleValue410;
-			case 411: return doubleValue411;
+			case 410: return dzZeitNeu;
+			case 411: return anzGaeste;
 			case 412: return tabColor;
-			case 413: return stringValue413;
+			case 413: return tabs;
 			case 414: return valueUnit;
-			case 415: return scaleMaximum;
+			case 415: return ausgangsZahl;
 			case 416: return graphicDirectory;
-			case 417: return stringValue417;
-			case 418: return graphicMode;
+			case 417: return listenName;
+			case 418: return legende;
 			case 419: return (double)closeResult;
 			case 420: return (double)longValue420;
-			case 421: return openMasks;
-			case 422: return (double)longValue422;
+			case 421: return masken;
+			case 422: return (double)anz;
 			case 423: return (double)maskIndex;
 			case 424: return maskEntry;
-			case 425: return (double)longValue425;
-			case 426: return (double)longValue426;
-			case 427: return stringValue427;
-			case 428: return (double)longValue428;
+			case 425: return (double)maskenId;
+			case 426: return (double)maskenNr;
+			case 427: return progname;
+			case 428: return (double)anzLanguage;
 			// Arrays are returned as the field reference itself. A caller that writes into the
 			// returned array changes this object's state directly.
 			case 429: return languageNames;
 			case 430: return languageCodes;
 			case 431: return localeLanguage;
-			case 432: return stringValue432;
-			case 433: return stringValue433;
+			case 432: return land;
+			case 433: return firstCss;
 			case 434: return monthShortNames;
 			case 435: return monthNames;
 			case 436: return weekdayShortNames;
@@ -8316,25 +8316,25 @@ private int __mac116(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
 			case 445: return shortIniPath;
 			case 446: return userMode;
 			case 447: return headerText;
-			case 448: return stringValue448;
+			case 448: return efs;
 			case 449: return (double)useDefaults;
 			case 450: return weekdayName;
-			case 451: return (double)longValue451;
+			case 451: return (double)cursorfarbe;
 			case 452: return hotelPrimaryText;
 			case 453: return hotelSecondaryText;
 			case 454: return deviceId;
 			case 455: return bookingRevenue;
 			case 456: return dayCount;
 			case 457: return bookedDays;
-			case 458: return doubleValue458;
+			case 458: return tt;
 			case 459: return bookingNights;
 			case 460: return chartType;
-			case 461: return groupingMode;
-			case 462: return doubleValue462;
-			case 463: return (double)longValue463;
-			case 464: return stringValue464;
-			case 465: return stringValue465;
-			case 466: return (double)longValue466;
+			case 461: return balkenOption;
+			case 462: return minimumZahl;
+			case 463: return (double)unterteilung;
+			case 464: return yZahlen;
+			case 465: return prozBeschriftung;
+			case 466: return (double)grafHandle;
 			case 467: return stringValue467;
 			case 468: return trimmedLicense;
 			case 469: return doubleValue469;
@@ -8359,28 +8359,28 @@ private int __mac116(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
 			case 483: return licensePart1;
 			case 484: return boundedAmount;
 			case 485: return licensePart5;
-			case 486: return stringValue486;
-			case 487: return stringValue487;
-			case 488: return (double)longValue488;
-			case 489: return stringValue489;
-			case 490: return stringValue490;
+			case 486: return kat;
+			case 487: return bildName;
+			case 488: return (double)printerRet;
+			case 489: return drucker;
+			case 490: return druckDatei;
 			case 491: return pageRemark;
-			case 492: return doubleValue492;
-			case 493: return doubleValue493;
-			case 494: return doubleValue494;
-			case 495: return (double)longValue495;
-			case 496: return graphicParam1;
+			case 492: return paperboxnumber;
+			case 493: return hoehe;
+			case 494: return breite;
+			case 495: return (double)handleGraf;
+			case 496: return option;
 			case 497: return graphicParam2;
-			case 498: return graphicParam3;
-			case 499: return graphicParam4;
+			case 498: return titel;
+			case 499: return datenReihe;
 			case 500: return colorList;
-			case 501: return graphicParam6;
-			case 502: return graphicParam7;
-			case 503: return forecastHeaders;
-			case 504: return graphicParam9;
-			case 505: return (double)longValue505;
-			case 506: return (double)longValue506;
-			case 507: return (double)longValue507;
+			case 501: return xParam;
+			case 502: return yParam;
+			case 503: return xWerte;
+			case 504: return anzeige;
+			case 505: return (double)lpRet;
+			case 506: return (double)rechNrFehler;
+			case 507: return (double)lprintLprecorderError;
 			case 508: return keyText;
 			case 509: return cipherPartOne;
 			case 510: return cipherPartTwo;
@@ -8426,20 +8426,20 @@ private int __mac116(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
 			case 550: return backupDir;
 			case 551: return channelDir;
 			case 552: return cardScanDir;
-			case 553: return doubleValue553;
-			case 554: return secondSeriesSum;
-			case 555: return doubleValue555;
-			case 556: return doubleValue556;
-			case 557: return doubleValue557;
-			case 558: return doubleValue558;
-			case 559: return doubleValue559;
-			case 560: return doubleValue560;
+			case 553: return jheader;
+			case 554: return ptJheader;
+			case 555: return footer;
+			case 556: return ptFooter;
+			case 557: return marginLeft;
+			case 558: return ptMarginLeft;
+			case 559: return marginRight;
+			case 560: return ptMarginRight;
 			case 561: return fontStyle;
 			case 562: return startYear;
 			case 563: return startDay;
-			case 564: return doubleValue564;
+			case 564: return lastJahr;
 			case 565: return endDay;
-			case 566: return bedRatio;
+			case 566: return anzSchnittGaeste;
 			case 567: return projectedRoomValue;
 			case 568: return projectedBedValue;
 			case 569: return roomOccupancyPercent;
@@ -8447,17 +8447,17 @@ private int __mac116(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
 			case 571: return bedOccupancyPercent;
 			case 572: return bedCapacity;
 			case 573: return statisticsTitle;
-			case 574: return codeLetterL;
-			case 575: return codeLetterP;
-			case 576: return codeLetterR;
+			case 574: return linienOption;
+			case 575: return tortenOption;
+			case 576: return ringOption;
 			case 577: return backgroundRgb;
 			case 578: return licenseDecoded;
 			case 579: return licenseNumber;
 			case 580: return fontname;
 			case 581: return jobNameRaw;
-			case 582: return (double)chop;
-			case 583: return rand1;
-			case 584: return randu;
+			case 582: return (double)headerFooter;
+			case 583: return seitenAnzZeilen;
+			case 584: return seitenAnzSpalten;
 			case 585: return h;
 			case 586: return sizeIncrement;
 			case 587: return yearCount;
@@ -8469,28 +8469,28 @@ private int __mac116(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
 			case 593: return (double)endWeek;
 			case 594: return (double)monthBegin;
 			case 595: return (double)endMonth;
-			case 596: return baseAmount;
-			case 597: return amountPerPeriod;
+			case 596: return huAnzZimmerZeit;
+			case 597: return huAnzZimmerMm;
 			case 598: return amountPerWeek;
-			case 599: return amountPerDay;
-			case 600: return doubleValue600;
-			case 601: return doubleValue601;
-			case 602: return ratePerDay;
-			case 603: return baseAlt;
-			case 604: return altPerPeriod;
+			case 599: return huAnzZimmerTt;
+			case 600: return anzZimmerMm;
+			case 601: return anzZimmerKw;
+			case 602: return anzZimmerTt;
+			case 603: return huAnzBettenZeit;
+			case 604: return huAnzBettenMm;
 			case 605: return altPerWeek;
-			case 606: return altPerDay;
-			case 607: return altRatePerPeriod;
+			case 606: return huAnzBettenTt;
+			case 607: return anzBettenMm;
 			case 608: return altRatePerWeek;
-			case 609: return altRatePerDay;
-			case 610: return soldDiff;
-			case 611: return soldRemaining;
-			case 612: return diffPerPeriod;
-			case 613: return remainingPerPeriod;
+			case 609: return anzBettenTt;
+			case 610: return anzDzZeit;
+			case 611: return anzEzZeit;
+			case 612: return anzDzMm;
+			case 613: return anzEzMm;
 			case 614: return diffPerWeek;
 			case 615: return remainingPerWeek;
-			case 616: return remainingPerDay;
-			case 617: return diffPerDay;
+			case 616: return anzEzTt;
+			case 617: return anzDzTt;
 			case 618: return projectedRevenue;
 		}
 		// Third block: indices 619 to 681. A new index in this range belongs here.
@@ -8510,54 +8510,54 @@ private int __mac116(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
 			case 631: return altProjectedPerRoomWeek;
 			case 632: return projectedPerRoomPeriod;
 			case 633: return altProjectedPerRoomPeriod;
-			case 634: return totalPerPeriod;
+			case 634: return umsatzMmZeit;
 			case 635: return totalPerWeek;
-			case 636: return totalPerDay;
+			case 636: return umsatzTtZeit;
 			case 637: return totalPerRoom;
-			case 638: return totalPerAltRoom;
+			case 638: return umsatzBettenZeit;
 			case 639: return totalPerRoomDay;
-			case 640: return totalPerAltRoomDay;
+			case 640: return umsatzBettenTt;
 			case 641: return totalPerRoomWeek;
 			case 642: return totalPerAltRoomWeek;
 			case 643: return totalPerRoomPeriod;
-			case 644: return totalPerAltRoomPeriod;
+			case 644: return umsatzBettenMm;
 			case 645: return occupancyPercent;
-			case 646: return altOccupancyPercent;
-			case 647: return diffPercent;
-			case 648: return remainingPercent;
-			case 649: return diffOfA;
-			case 650: return remainingOfA;
+			case 646: return auslastungBetten;
+			case 647: return auslastungDz;
+			case 648: return auslastungEz;
+			case 649: return verhaeltnisDz;
+			case 650: return verhaeltnisEz;
 			case 651: return totalPerRoomNight;
-			case 652: return totalPerAltRoomNight;
-			case 653: return totalPerSold;
-			case 654: return totalPerAltSold;
-			case 655: return diffRatio;
-			case 656: return remainingRatio;
-			case 657: return doubleValue657;
-			case 658: return doubleValue658;
+			case 652: return bettenPreisZeit;
+			case 653: return zimmerRate;
+			case 654: return bettenRate;
+			case 655: return dzRate;
+			case 656: return ezRate;
+			case 657: return wertBeschriftungNks;
+			case 658: return prozBeschriftungNks;
 			case 659: return doubleValue659;
-			case 660: return doubleValue660;
-			case 661: return doubleValue661;
-			case 662: return doubleValue662;
-			case 663: return doubleValue663;
-			case 664: return doubleValue664;
-			case 665: return doubleValue665;
-			case 666: return doubleValue666;
-			case 667: return doubleValue667;
-			case 668: return doubleValue668;
-			case 669: return doubleValue669;
-			case 670: return doubleValue670;
-			case 671: return doubleValue671;
-			case 672: return doubleValue672;
-			case 673: return doubleValue673;
-			case 674: return doubleValue674;
-			case 675: return doubleValue675;
-			case 676: return doubleValue676;
-			case 677: return doubleValue677;
-			case 678: return doubleValue678;
-			case 679: return (double)longValue679;
-			case 680: return doubleValue680;
-			case 681: return (double)longValue681;
+			case 660: return spaltenBreitePunkt;
+			case 661: return diffX;
+			case 662: return hoe;
+			case 663: return zeilenHoehePunkt;
+			case 664: return diffY;
+			case 665: return pdfSeitenAnzSpalten;
+			case 666: return pdfSeitenAnzZeilen;
+			case 667: return seitenLaenge;
+			case 668: return seitenBreite;
+			case 669: return mmProZeile;
+			case 670: return mmProSpalte;
+			case 671: return mmPageHeight;
+			case 672: return mmPageWidth;
+			case 673: return rowPageHeight;
+			case 674: return colPageWidth;
+			case 675: return seitenHeader;
+			case 676: return seitenMarginLeft;
+			case 677: return seitenMarginRight;
+			case 678: return seitenFooter;
+			case 679: return (double)pdfDruck;
+			case 680: return ptHeader;
+			case 681: return (double)pdfRechnung;
 			// Reached only when none of the three switches matched. Returning null here instead of
 			// throwing lets callers probe indices.
 			default: return null;
@@ -8586,123 +8586,123 @@ private int __mac116(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
       // A String case stores the reference it receives. A null value passes the cast and replaces
       // the "" default with null, so later readers of these fields cannot rely on them being
       // non-null.
-      case 2: stringValue2=(String)o;return 1;
-      case 12: stringValue12=(String)o;return 1;
-      case 13: stringValue13=(String)o;return 1;
-      case 14: stringValue14=(String)o;return 1;
+      case 2: saveImage=(String)o;return 1;
+      case 12: showImage=(String)o;return 1;
+      case 13: druck=(String)o;return 1;
+      case 14: abbrechen=(String)o;return 1;
       // Long indices need an actual Long. Passing Integer.valueOf(3) throws ClassCastException,
       // while Long.valueOf(3) stores 3. A null value passes the cast but throws
       // NullPointerException at longValue(), so a long field can never be set to "no value".
-      case 15: longValue15=((Long)o).longValue();return 1;
+      case 15: tabcontrolFlag=((Long)o).longValue();return 1;
       // Double indices take their value as text, not as a Double, and ebus.__atodVal does the
       // conversion. Passing a Double object here throws ClassCastException before __atodVal runs.
       // The same rule holds for every __atodVal case below.
       case 16: doubleValue16=ebus.__atodVal((String)o);return 1;
-      case 19: doubleValue19=ebus.__atodVal((String)o);return 1;
-      case 20: stringValue20=(String)o;return 1;
-      case 21: longValue21=((Long)o).longValue();return 1;
+      case 19: clientNr=ebus.__atodVal((String)o);return 1;
+      case 20: msg=(String)o;return 1;
+      case 21: mHandle=((Long)o).longValue();return 1;
       case 24: totalRevenue=ebus.__atodVal((String)o);return 1;
-      case 25: longValue25=((Long)o).longValue();return 1;
-      case 26: longValue26=((Long)o).longValue();return 1;
-      case 27: longValue27=((Long)o).longValue();return 1;
+      case 25: grafikErzeugt=((Long)o).longValue();return 1;
+      case 26: tabcontrolHandle=((Long)o).longValue();return 1;
+      case 27: lpNoShow=((Long)o).longValue();return 1;
       case 29: stringValue29=(String)o;return 1;
-      case 30: longValue30=((Long)o).longValue();return 1;
-      case 215: longValue215=((Long)o).longValue();return 1;
-      case 216: longValue216=((Long)o).longValue();return 1;
-      case 217: longValue217=((Long)o).longValue();return 1;
+      case 30: karteikarte=((Long)o).longValue();return 1;
+      case 215: zwM5Wdepth=((Long)o).longValue();return 1;
+      case 216: maske=((Long)o).longValue();return 1;
+      case 217: stdIcon=((Long)o).longValue();return 1;
       case 218: longValue218=((Long)o).longValue();return 1;
       case 220: userName=(String)o;return 1;
       case 221: computerName=(String)o;return 1;
       case 222: longValue222=((Long)o).longValue();return 1;
-      case 223: longValue223=((Long)o).longValue();return 1;
-      case 224: longValue224=((Long)o).longValue();return 1;
-      case 225: longValue225=((Long)o).longValue();return 1;
-      case 226: longValue226=((Long)o).longValue();return 1;
-      case 227: longValue227=((Long)o).longValue();return 1;
-      case 228: longValue228=((Long)o).longValue();return 1;
-      case 229: longValue229=((Long)o).longValue();return 1;
-      case 230: longValue230=((Long)o).longValue();return 1;
-      case 231: longValue231=((Long)o).longValue();return 1;
-      case 232: stringValue232=(String)o;return 1;
+      case 223: messageBoxForgroundRot=((Long)o).longValue();return 1;
+      case 224: messageBoxForgroundGruen=((Long)o).longValue();return 1;
+      case 225: messageBoxForgroundBlau=((Long)o).longValue();return 1;
+      case 226: messageBoxBackgroundRot=((Long)o).longValue();return 1;
+      case 227: messageBoxBackgroundGruen=((Long)o).longValue();return 1;
+      case 228: messageBoxBackgroundBlau=((Long)o).longValue();return 1;
+      case 229: pushbuttonBackgroundRot=((Long)o).longValue();return 1;
+      case 230: pushbuttonBackgroundGruen=((Long)o).longValue();return 1;
+      case 231: pushbuttonBackgroundBlau=((Long)o).longValue();return 1;
+      case 232: rechNrIdx=(String)o;return 1;
       case 233: pathSource=(String)o;return 1;
-      case 234: stringValue234=(String)o;return 1;
-      case 235: stringValue235=(String)o;return 1;
-      case 236: stringValue236=(String)o;return 1;
-      case 237: stringValue237=(String)o;return 1;
-      case 238: stringValue238=(String)o;return 1;
-      case 239: stringValue239=(String)o;return 1;
+      case 234: comTxt=(String)o;return 1;
+      case 235: retTxt=(String)o;return 1;
+      case 236: telTxt=(String)o;return 1;
+      case 237: befehleDatei=(String)o;return 1;
+      case 238: kreditCard=(String)o;return 1;
+      case 239: serverDir=(String)o;return 1;
       case 242: osName=(String)o;return 1;
       case 243: companyLabel=(String)o;return 1;
       case 244: licenseKey=(String)o;return 1;
       case 245: licenseText=(String)o;return 1;
       case 246: firstUseHelpText=(String)o;return 1;
-      case 247: longValue247=((Long)o).longValue();return 1;
+      case 247: neuerKunde=((Long)o).longValue();return 1;
       case 248: hotelField5Value=(String)o;return 1;
       case 249: hotelField2Value=(String)o;return 1;
-      case 250: stringValue250=(String)o;return 1;
-      case 251: stringValue251=(String)o;return 1;
+      case 250: winHeaderEmail=(String)o;return 1;
+      case 251: newEmail=(String)o;return 1;
       case 252: stringValue252=(String)o;return 1;
       case 254: stringValue254=(String)o;return 1;
       case 255: stringValue255=(String)o;return 1;
-      case 256: stringValue256=(String)o;return 1;
-      case 257: stringValue257=(String)o;return 1;
+      case 256: loeschen=(String)o;return 1;
+      case 257: einfuegen=(String)o;return 1;
       case 258: stringValue258=(String)o;return 1;
-      case 259: stringValue259=(String)o;return 1;
-      case 260: stringValue260=(String)o;return 1;
-      case 261: stringValue261=(String)o;return 1;
+      case 259: uebernahme=(String)o;return 1;
+      case 260: zurueck=(String)o;return 1;
+      case 261: hilfe=(String)o;return 1;
       case 379: stringValue379=(String)o;return 1;
-      case 380: stringValue380=(String)o;return 1;
-      case 381: stringValue381=(String)o;return 1;
-      case 382: stringValue382=(String)o;return 1;
-      case 383: stringValue383=(String)o;return 1;
+      case 380: vorschau=(String)o;return 1;
+      case 381: standard=(String)o;return 1;
+      case 382: faxJournal=(String)o;return 1;
+      case 383: mailJournal=(String)o;return 1;
       case 384: stringValue384=(String)o;return 1;
       case 385: cursorColor=(String)o;return 1;
-      case 386: stringValue386=(String)o;return 1;
-      case 387: stringValue387=(String)o;return 1;
+      case 386: ordner=(String)o;return 1;
+      case 387: laufwerk=(String)o;return 1;
       case 388: stringValue388=(String)o;return 1;
       case 389: stringValue389=(String)o;return 1;
-      case 390: stringValue390=(String)o;return 1;
-      case 391: stringValue391=(String)o;return 1;
-      case 392: stringValue392=(String)o;return 1;
-      case 393: stringValue393=(String)o;return 1;
+      case 390: reader=(String)o;return 1;
+      case 391: editor=(String)o;return 1;
+      case 392: gegenkonten=(String)o;return 1;
+      case 393: unterbrechung=(String)o;return 1;
       case 394: stringValue394=(String)o;return 1;
-      case 395: stringValue395=(String)o;return 1;
-      case 396: stringValue396=(String)o;return 1;
-      case 397: longValue397=((Long)o).longValue();return 1;
-      case 398: stringValue398=(String)o;return 1;
+      case 395: grafik=(String)o;return 1;
+      case 396: kiHilfe=(String)o;return 1;
+      case 397: cpError=((Long)o).longValue();return 1;
+      case 398: bildDatei=(String)o;return 1;
       case 399: stringValue399=(String)o;return 1;
       case 400: doubleValue400=ebus.__atodVal((String)o);return 1;
       case 401: cumulativeAmount=ebus.__atodVal((String)o);return 1;
       case 402: revenueTotal=ebus.__atodVal((String)o);return 1;
-      case 403: doubleValue403=ebus.__atodVal((String)o);return 1;
-      case 404: doubleValue404=ebus.__atodVal((String)o);return 1;
-      case 405: doubleValue405=ebus.__atodVal((String)o);return 1;
+      case 403: ezUmsatz=ebus.__atodVal((String)o);return 1;
+      case 404: dzUmsatz=ebus.__atodVal((String)o);return 1;
+      case 405: zusatzUmsatz=ebus.__atodVal((String)o);return 1;
       case 406: roomCount=ebus.__atodVal((String)o);return 1;
-      case 407: altRoomCount=ebus.__atodVal((String)o);return 1;
+      case 407: betten=ebus.__atodVal((String)o);return 1;
       case 408: soldCount=ebus.__atodVal((String)o);return 1;
       case 409: altSoldCount=ebus.__atodVal((String)o);return 1;
-      case 410: doubleValue410=ebus.__atodVal((String)o);return 1;
-      case 411: doubleValue411=ebus.__atodVal((String)o);return 1;
+      case 410: dzZeitNeu=ebus.__atodVal((String)o);return 1;
+      case 411: anzGaeste=ebus.__atodVal((String)o);return 1;
       case 412: tabColor=(String)o;return 1;
-      case 413: stringValue413=(String)o;return 1;
+      case 413: tabs=(String)o;return 1;
       case 414: valueUnit=(String)o;return 1;
-      case 415: scaleMaximum=ebus.__atodVal((String)o);return 1;
+      case 415: ausgangsZahl=ebus.__atodVal((String)o);return 1;
       case 416: graphicDirectory=(String)o;return 1;
-      case 417: stringValue417=(String)o;return 1;
-      case 418: graphicMode=(String)o;return 1;
+      case 417: listenName=(String)o;return 1;
+      case 418: legende=(String)o;return 1;
       case 419: closeResult=((Long)o).longValue();return 1;
       case 420: longValue420=((Long)o).longValue();return 1;
-      case 421: openMasks=(String)o;return 1;
-      case 422: longValue422=((Long)o).longValue();return 1;
+      case 421: masken=(String)o;return 1;
+      case 422: anz=((Long)o).longValue();return 1;
       case 423: maskIndex=((Long)o).longValue();return 1;
       case 424: maskEntry=(String)o;return 1;
-      case 425: longValue425=((Long)o).longValue();return 1;
-      case 426: longValue426=((Long)o).longValue();return 1;
-      case 427: stringValue427=(String)o;return 1;
-      case 428: longValue428=((Long)o).longValue();return 1;
+      case 425: maskenId=((Long)o).longValue();return 1;
+      case 426: maskenNr=((Long)o).longValue();return 1;
+      case 427: progname=(String)o;return 1;
+      case 428: anzLanguage=((Long)o).longValue();return 1;
       case 431: localeLanguage=(String)o;return 1;
-      case 432: stringValue432=(String)o;return 1;
-      case 433: stringValue433=(String)o;return 1;
+      case 432: land=(String)o;return 1;
+      case 433: firstCss=(String)o;return 1;
       case 439: longValue439=((Long)o).longValue();return 1;
       case 440: programPath=(String)o;return 1;
       case 441: userIniName=(String)o;return 1;
@@ -8712,25 +8712,25 @@ private int __mac116(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
       case 445: shortIniPath=(String)o;return 1;
       case 446: userMode=(String)o;return 1;
       case 447: headerText=(String)o;return 1;
-      case 448: stringValue448=(String)o;return 1;
+      case 448: efs=(String)o;return 1;
       case 449: useDefaults=((Long)o).longValue();return 1;
       case 450: weekdayName=(String)o;return 1;
-      case 451: longValue451=((Long)o).longValue();return 1;
+      case 451: cursorfarbe=((Long)o).longValue();return 1;
       case 452: hotelPrimaryText=(String)o;return 1;
       case 453: hotelSecondaryText=(String)o;return 1;
       case 454: deviceId=(String)o;return 1;
       case 455: bookingRevenue=ebus.__atodVal((String)o);return 1;
       case 456: dayCount=ebus.__atodVal((String)o);return 1;
       case 457: bookedDays=ebus.__atodVal((String)o);return 1;
-      case 458: doubleValue458=ebus.__atodVal((String)o);return 1;
+      case 458: tt=ebus.__atodVal((String)o);return 1;
       case 459: bookingNights=ebus.__atodVal((String)o);return 1;
       case 460: chartType=(String)o;return 1;
-      case 461: groupingMode=(String)o;return 1;
-      case 462: doubleValue462=ebus.__atodVal((String)o);return 1;
-      case 463: longValue463=((Long)o).longValue();return 1;
-      case 464: stringValue464=(String)o;return 1;
-      case 465: stringValue465=(String)o;return 1;
-      case 466: longValue466=((Long)o).longValue();return 1;
+      case 461: balkenOption=(String)o;return 1;
+      case 462: minimumZahl=ebus.__atodVal((String)o);return 1;
+      case 463: unterteilung=((Long)o).longValue();return 1;
+      case 464: yZahlen=(String)o;return 1;
+      case 465: prozBeschriftung=(String)o;return 1;
+      case 466: grafHandle=((Long)o).longValue();return 1;
       case 467: stringValue467=(String)o;return 1;
       case 468: trimmedLicense=(String)o;return 1;
       case 469: doubleValue469=ebus.__atodVal((String)o);return 1;
@@ -8753,28 +8753,28 @@ private int __mac116(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
       case 483: licensePart1=(String)o;return 1;
       case 484: boundedAmount=ebus.__atodVal((String)o);return 1;
       case 485: licensePart5=(String)o;return 1;
-      case 486: stringValue486=(String)o;return 1;
-      case 487: stringValue487=(String)o;return 1;
-      case 488: longValue488=((Long)o).longValue();return 1;
-      case 489: stringValue489=(String)o;return 1;
-      case 490: stringValue490=(String)o;return 1;
+      case 486: kat=(String)o;return 1;
+      case 487: bildName=(String)o;return 1;
+      case 488: printerRet=((Long)o).longValue();return 1;
+      case 489: drucker=(String)o;return 1;
+      case 490: druckDatei=(String)o;return 1;
       case 491: pageRemark=(String)o;return 1;
-      case 492: doubleValue492=ebus.__atodVal((String)o);return 1;
-      case 493: doubleValue493=ebus.__atodVal((String)o);return 1;
-      case 494: doubleValue494=ebus.__atodVal((String)o);return 1;
-      case 495: longValue495=((Long)o).longValue();return 1;
-      case 496: graphicParam1=(String)o;return 1;
+      case 492: paperboxnumber=ebus.__atodVal((String)o);return 1;
+      case 493: hoehe=ebus.__atodVal((String)o);return 1;
+      case 494: breite=ebus.__atodVal((String)o);return 1;
+      case 495: handleGraf=((Long)o).longValue();return 1;
+      case 496: option=(String)o;return 1;
       case 497: graphicParam2=(String)o;return 1;
-      case 498: graphicParam3=(String)o;return 1;
-      case 499: graphicParam4=(String)o;return 1;
+      case 498: titel=(String)o;return 1;
+      case 499: datenReihe=(String)o;return 1;
       case 500: colorList=(String)o;return 1;
-      case 501: graphicParam6=(String)o;return 1;
-      case 502: graphicParam7=(String)o;return 1;
-      case 503: forecastHeaders=(String)o;return 1;
-      case 504: graphicParam9=(String)o;return 1;
-      case 505: longValue505=((Long)o).longValue();return 1;
-      case 506: longValue506=((Long)o).longValue();return 1;
-      case 507: longValue507=((Long)o).longValue();return 1;
+      case 501: xParam=(String)o;return 1;
+      case 502: yParam=(String)o;return 1;
+      case 503: xWerte=(String)o;return 1;
+      case 504: anzeige=(String)o;return 1;
+      case 505: lpRet=((Long)o).longValue();return 1;
+      case 506: rechNrFehler=((Long)o).longValue();return 1;
+      case 507: lprintLprecorderError=((Long)o).longValue();return 1;
       case 508: keyText=(String)o;return 1;
       case 509: cipherPartOne=(String)o;return 1;
       case 510: cipherPartTwo=(String)o;return 1;
@@ -8822,20 +8822,20 @@ private int __mac116(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
       case 550: backupDir=(String)o;return 1;
       case 551: channelDir=(String)o;return 1;
       case 552: cardScanDir=(String)o;return 1;
-      case 553: doubleValue553=ebus.__atodVal((String)o);return 1;
-      case 554: secondSeriesSum=ebus.__atodVal((String)o);return 1;
-      case 555: doubleValue555=ebus.__atodVal((String)o);return 1;
-      case 556: doubleValue556=ebus.__atodVal((String)o);return 1;
-      case 557: doubleValue557=ebus.__atodVal((String)o);return 1;
-      case 558: doubleValue558=ebus.__atodVal((String)o);return 1;
-      case 559: doubleValue559=ebus.__atodVal((String)o);return 1;
-      case 560: doubleValue560=ebus.__atodVal((String)o);return 1;
+      case 553: jheader=ebus.__atodVal((String)o);return 1;
+      case 554: ptJheader=ebus.__atodVal((String)o);return 1;
+      case 555: footer=ebus.__atodVal((String)o);return 1;
+      case 556: ptFooter=ebus.__atodVal((String)o);return 1;
+      case 557: marginLeft=ebus.__atodVal((String)o);return 1;
+      case 558: ptMarginLeft=ebus.__atodVal((String)o);return 1;
+      case 559: marginRight=ebus.__atodVal((String)o);return 1;
+      case 560: ptMarginRight=ebus.__atodVal((String)o);return 1;
       case 561: fontStyle=ebus.__atodVal((String)o);return 1;
       case 562: startYear=ebus.__atodVal((String)o);return 1;
       case 563: startDay=ebus.__atodVal((String)o);return 1;
-      case 564: doubleValue564=ebus.__atodVal((String)o);return 1;
+      case 564: lastJahr=ebus.__atodVal((String)o);return 1;
       case 565: endDay=ebus.__atodVal((String)o);return 1;
-      case 566: bedRatio=ebus.__atodVal((String)o);return 1;
+      case 566: anzSchnittGaeste=ebus.__atodVal((String)o);return 1;
       case 567: projectedRoomValue=ebus.__atodVal((String)o);return 1;
       case 568: projectedBedValue=ebus.__atodVal((String)o);return 1;
       case 569: roomOccupancyPercent=ebus.__atodVal((String)o);return 1;
@@ -8843,17 +8843,17 @@ private int __mac116(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
       case 571: bedOccupancyPercent=ebus.__atodVal((String)o);return 1;
       case 572: bedCapacity=ebus.__atodVal((String)o);return 1;
       case 573: statisticsTitle=(String)o;return 1;
-      case 574: codeLetterL=(String)o;return 1;
-      case 575: codeLetterP=(String)o;return 1;
-      case 576: codeLetterR=(String)o;return 1;
+      case 574: linienOption=(String)o;return 1;
+      case 575: tortenOption=(String)o;return 1;
+      case 576: ringOption=(String)o;return 1;
       case 577: backgroundRgb=(String)o;return 1;
       case 578: licenseDecoded=(String)o;return 1;
       case 579: licenseNumber=ebus.__atodVal((String)o);return 1;
       case 580: fontname=(String)o;return 1;
       case 581: jobNameRaw=(String)o;return 1;
-      case 582: chop=((Long)o).longValue();return 1;
-      case 583: rand1=ebus.__atodVal((String)o);return 1;
-      case 584: randu=ebus.__atodVal((String)o);return 1;
+      case 582: headerFooter=((Long)o).longValue();return 1;
+      case 583: seitenAnzZeilen=ebus.__atodVal((String)o);return 1;
+      case 584: seitenAnzSpalten=ebus.__atodVal((String)o);return 1;
       case 585: h=ebus.__atodVal((String)o);return 1;
       case 586: sizeIncrement=ebus.__atodVal((String)o);return 1;
       case 587: yearCount=ebus.__atodVal((String)o);return 1;
@@ -8868,28 +8868,28 @@ private int __mac116(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
       case 593: endWeek=((Long)o).longValue();return 1;
       case 594: monthBegin=((Long)o).longValue();return 1;
       case 595: endMonth=((Long)o).longValue();return 1;
-      case 596: baseAmount=ebus.__atodVal((String)o);return 1;
-      case 597: amountPerPeriod=ebus.__atodVal((String)o);return 1;
+      case 596: huAnzZimmerZeit=ebus.__atodVal((String)o);return 1;
+      case 597: huAnzZimmerMm=ebus.__atodVal((String)o);return 1;
       case 598: amountPerWeek=ebus.__atodVal((String)o);return 1;
-      case 599: amountPerDay=ebus.__atodVal((String)o);return 1;
-      case 600: doubleValue600=ebus.__atodVal((String)o);return 1;
-      case 601: doubleValue601=ebus.__atodVal((String)o);return 1;
-      case 602: ratePerDay=ebus.__atodVal((String)o);return 1;
-      case 603: baseAlt=ebus.__atodVal((String)o);return 1;
-      case 604: altPerPeriod=ebus.__atodVal((String)o);return 1;
+      case 599: huAnzZimmerTt=ebus.__atodVal((String)o);return 1;
+      case 600: anzZimmerMm=ebus.__atodVal((String)o);return 1;
+      case 601: anzZimmerKw=ebus.__atodVal((String)o);return 1;
+      case 602: anzZimmerTt=ebus.__atodVal((String)o);return 1;
+      case 603: huAnzBettenZeit=ebus.__atodVal((String)o);return 1;
+      case 604: huAnzBettenMm=ebus.__atodVal((String)o);return 1;
       case 605: altPerWeek=ebus.__atodVal((String)o);return 1;
-      case 606: altPerDay=ebus.__atodVal((String)o);return 1;
-      case 607: altRatePerPeriod=ebus.__atodVal((String)o);return 1;
+      case 606: huAnzBettenTt=ebus.__atodVal((String)o);return 1;
+      case 607: anzBettenMm=ebus.__atodVal((String)o);return 1;
       case 608: altRatePerWeek=ebus.__atodVal((String)o);return 1;
-      case 609: altRatePerDay=ebus.__atodVal((String)o);return 1;
-      case 610: soldDiff=ebus.__atodVal((String)o);return 1;
-      case 611: soldRemaining=ebus.__atodVal((String)o);return 1;
-      case 612: diffPerPeriod=ebus.__atodVal((String)o);return 1;
-      case 613: remainingPerPeriod=ebus.__atodVal((String)o);return 1;
+      case 609: anzBettenTt=ebus.__atodVal((String)o);return 1;
+      case 610: anzDzZeit=ebus.__atodVal((String)o);return 1;
+      case 611: anzEzZeit=ebus.__atodVal((String)o);return 1;
+      case 612: anzDzMm=ebus.__atodVal((String)o);return 1;
+      case 613: anzEzMm=ebus.__atodVal((String)o);return 1;
       case 614: diffPerWeek=ebus.__atodVal((String)o);return 1;
       case 615: remainingPerWeek=ebus.__atodVal((String)o);return 1;
-      case 616: remainingPerDay=ebus.__atodVal((String)o);return 1;
-      case 617: diffPerDay=ebus.__atodVal((String)o);return 1;
+      case 616: anzEzTt=ebus.__atodVal((String)o);return 1;
+      case 617: anzDzTt=ebus.__atodVal((String)o);return 1;
       case 618: projectedRevenue=ebus.__atodVal((String)o);return 1;
       case 619: altProjectedRevenue=ebus.__atodVal((String)o);return 1;
       case 620: projectedPerPeriod=ebus.__atodVal((String)o);return 1;
@@ -8906,54 +8906,54 @@ private int __mac116(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
       case 631: altProjectedPerRoomWeek=ebus.__atodVal((String)o);return 1;
       case 632: projectedPerRoomPeriod=ebus.__atodVal((String)o);return 1;
       case 633: altProjectedPerRoomPeriod=ebus.__atodVal((String)o);return 1;
-      case 634: totalPerPeriod=ebus.__atodVal((String)o);return 1;
+      case 634: umsatzMmZeit=ebus.__atodVal((String)o);return 1;
       case 635: totalPerWeek=ebus.__atodVal((String)o);return 1;
-      case 636: totalPerDay=ebus.__atodVal((String)o);return 1;
+      case 636: umsatzTtZeit=ebus.__atodVal((String)o);return 1;
       case 637: totalPerRoom=ebus.__atodVal((String)o);return 1;
-      case 638: totalPerAltRoom=ebus.__atodVal((String)o);return 1;
+      case 638: umsatzBettenZeit=ebus.__atodVal((String)o);return 1;
       case 639: totalPerRoomDay=ebus.__atodVal((String)o);return 1;
-      case 640: totalPerAltRoomDay=ebus.__atodVal((String)o);return 1;
+      case 640: umsatzBettenTt=ebus.__atodVal((String)o);return 1;
       case 641: totalPerRoomWeek=ebus.__atodVal((String)o);return 1;
       case 642: totalPerAltRoomWeek=ebus.__atodVal((String)o);return 1;
       case 643: totalPerRoomPeriod=ebus.__atodVal((String)o);return 1;
-      case 644: totalPerAltRoomPeriod=ebus.__atodVal((String)o);return 1;
+      case 644: umsatzBettenMm=ebus.__atodVal((String)o);return 1;
       case 645: occupancyPercent=ebus.__atodVal((String)o);return 1;
-      case 646: altOccupancyPercent=ebus.__atodVal((String)o);return 1;
-      case 647: diffPercent=ebus.__atodVal((String)o);return 1;
-      case 648: remainingPercent=ebus.__atodVal((String)o);return 1;
-      case 649: diffOfA=ebus.__atodVal((String)o);return 1;
-      case 650: remainingOfA=ebus.__atodVal((String)o);return 1;
+      case 646: auslastungBetten=ebus.__atodVal((String)o);return 1;
+      case 647: auslastungDz=ebus.__atodVal((String)o);return 1;
+      case 648: auslastungEz=ebus.__atodVal((String)o);return 1;
+      case 649: verhaeltnisDz=ebus.__atodVal((String)o);return 1;
+      case 650: verhaeltnisEz=ebus.__atodVal((String)o);return 1;
       case 651: totalPerRoomNight=ebus.__atodVal((String)o);return 1;
-      case 652: totalPerAltRoomNight=ebus.__atodVal((String)o);return 1;
-      case 653: totalPerSold=ebus.__atodVal((String)o);return 1;
-      case 654: totalPerAltSold=ebus.__atodVal((String)o);return 1;
-      case 655: diffRatio=ebus.__atodVal((String)o);return 1;
-      case 656: remainingRatio=ebus.__atodVal((String)o);return 1;
-      case 657: doubleValue657=ebus.__atodVal((String)o);return 1;
-      case 658: doubleValue658=ebus.__atodVal((String)o);return 1;
+      case 652: bettenPreisZeit=ebus.__atodVal((String)o);return 1;
+      case 653: zimmerRate=ebus.__atodVal((String)o);return 1;
+      case 654: bettenRate=ebus.__atodVal((String)o);return 1;
+      case 655: dzRate=ebus.__atodVal((String)o);return 1;
+      case 656: ezRate=ebus.__atodVal((String)o);return 1;
+      case 657: wertBeschriftungNks=ebus.__atodVal((String)o);return 1;
+      case 658: prozBeschriftungNks=ebus.__atodVal((String)o);return 1;
       case 659: doubleValue659=ebus.__atodVal((String)o);return 1;
-      case 660: doubleValue660=ebus.__atodVal((String)o);return 1;
-      case 661: doubleValue661=ebus.__atodVal((String)o);return 1;
-      case 662: doubleValue662=ebus.__atodVal((String)o);return 1;
-      case 663: doubleValue663=ebus.__atodVal((String)o);return 1;
-      case 664: doubleValue664=ebus.__atodVal((String)o);return 1;
-      case 665: doubleValue665=ebus.__atodVal((String)o);return 1;
-      case 666: doubleValue666=ebus.__atodVal((String)o);return 1;
-      case 667: doubleValue667=ebus.__atodVal((String)o);return 1;
-      case 668: doubleValue668=ebus.__atodVal((String)o);return 1;
-      case 669: doubleValue669=ebus.__atodVal((String)o);return 1;
-      case 670: doubleValue670=ebus.__atodVal((String)o);return 1;
-      case 671: doubleValue671=ebus.__atodVal((String)o);return 1;
-      case 672: doubleValue672=ebus.__atodVal((String)o);return 1;
-      case 673: doubleValue673=ebus.__atodVal((String)o);return 1;
-      case 674: doubleValue674=ebus.__atodVal((String)o);return 1;
-      case 675: doubleValue675=ebus.__atodVal((String)o);return 1;
-      case 676: doubleValue676=ebus.__atodVal((String)o);return 1;
-      case 677: doubleValue677=ebus.__atodVal((String)o);return 1;
-      case 678: doubleValue678=ebus.__atodVal((String)o);return 1;
-      case 679: longValue679=((Long)o).longValue();return 1;
-      case 680: doubleValue680=ebus.__atodVal((String)o);return 1;
-      case 681: longValue681=((Long)o).longValue();return 1;
+      case 660: spaltenBreitePunkt=ebus.__atodVal((String)o);return 1;
+      case 661: diffX=ebus.__atodVal((String)o);return 1;
+      case 662: hoe=ebus.__atodVal((String)o);return 1;
+      case 663: zeilenHoehePunkt=ebus.__atodVal((String)o);return 1;
+      case 664: diffY=ebus.__atodVal((String)o);return 1;
+      case 665: pdfSeitenAnzSpalten=ebus.__atodVal((String)o);return 1;
+      case 666: pdfSeitenAnzZeilen=ebus.__atodVal((String)o);return 1;
+      case 667: seitenLaenge=ebus.__atodVal((String)o);return 1;
+      case 668: seitenBreite=ebus.__atodVal((String)o);return 1;
+      case 669: mmProZeile=ebus.__atodVal((String)o);return 1;
+      case 670: mmProSpalte=ebus.__atodVal((String)o);return 1;
+      case 671: mmPageHeight=ebus.__atodVal((String)o);return 1;
+      case 672: mmPageWidth=ebus.__atodVal((String)o);return 1;
+      case 673: rowPageHeight=ebus.__atodVal((String)o);return 1;
+      case 674: colPageWidth=ebus.__atodVal((String)o);return 1;
+      case 675: seitenHeader=ebus.__atodVal((String)o);return 1;
+      case 676: seitenMarginLeft=ebus.__atodVal((String)o);return 1;
+      case 677: seitenMarginRight=ebus.__atodVal((String)o);return 1;
+      case 678: seitenFooter=ebus.__atodVal((String)o);return 1;
+      case 679: pdfDruck=((Long)o).longValue();return 1;
+      case 680: ptHeader=ebus.__atodVal((String)o);return 1;
+      case 681: pdfRechnung=((Long)o).longValue();return 1;
     }
     // This return is reached only when neither the shared table nor the switch claimed v. No field
     // changes in that case, and o is never cast, so a value of the wrong type for an unclaimed
