@@ -1607,7 +1607,7 @@ public class Suite_junior_demo_jgraf06 extends EbusProg
 	}
 private long tabsInitialized=0L;
 private double doubleSlot16=0.0;
-private double doubleSlot19=0.0;
+private double clientNr=0.0;
 private double countMonday=0.0;
 private double countTuesday=0.0;
 private double countWednesday=0.0;
@@ -1615,17 +1615,17 @@ private double countThursday=0.0;
 private double countFriday=0.0;
 private double countSaturday=0.0;
 private double countSunday=0.0;
-private double doubleSlot30=0.0;
-private double chartMode=0.0;
-private String stringSlot216="";
+private double gesamtBuchungen=0.0;
+private double countJj=0.0;
+private String msg="";
 private double currentYear=0.0;
-private double dateNumber=0.0;
+private double mmLast=0.0;
 private long loopIndex=0L;
 private long messageBoxId=0L;
-private double doubleSlot222=0.0;
-private long longSlot223=0L;
+private double week=0.0;
+private long grafikErzeugt=0L;
 private long tabControlId=0L;
-private long longSlot225=0L;
+private long lpNoShow=0L;
 private String currentTabInfo="";
 private long currentTabNumber=0L;
 private long currentMask=0L;
@@ -1677,7 +1677,7 @@ return -1;
 mainprog.showFlag=0.0;
 doubleSlot16=6010.0;
 // value(4) must hold a Long. A null or another type throws here.
-doubleSlot19=((Long)I_USER001.value(4)).longValue();
+clientNr=((Long)I_USER001.value(4)).longValue();
 // Every default below applies only when the field is 0.0, so a stored zero cannot be told apart
 // from an unset value.
 if(mainprog.vonJahr==0.0)
@@ -1702,15 +1702,15 @@ countThursday=0.0;
 countFriday=0.0;
 countSaturday=0.0;
 countSunday=0.0;
-doubleSlot30=0.0;
-// chartMode 0 leaves stringSlot216 as it was. The error for that mode is raised after the loop.
-double rModeValue=chartMode;
+gesamtBuchungen=0.0;
+// countJj 0 leaves msg as it was. The error for that mode is raised after the loop.
+double rModeValue=countJj;
 if(rModeValue==0.0)
 ;
 else if(rModeValue==1.0)
-stringSlot216=ebus.getString("Ich bereite ")+ebusmain.__str(1,mainprog.vonJahr)+ebus.getString(" Jahr auf.");
+msg=ebus.getString("Ich bereite ")+ebusmain.__str(1,mainprog.vonJahr)+ebus.getString(" Jahr auf.");
 else
-stringSlot216=ebus.getString("Ich bereite ")+ebusmain.__str(1,mainprog.vonJahr)+ebus.getString(" bis einschl. ")+ebusmain.__str(1,mainprog.bisJahr)+ebus.getString(" auf.");
+msg=ebus.getString("Ich bereite ")+ebusmain.__str(1,mainprog.vonJahr)+ebus.getString(" bis einschl. ")+ebusmain.__str(1,mainprog.bisJahr)+ebus.getString(" auf.");
 if(__macros(20,runMode,maskNumber,retcode,data)==-1)
 return -1;
 currentYear=mainprog.vonJahr;
@@ -1719,12 +1719,12 @@ mainprog.amount318=currentYear;
 mainprog.amount319=12.0;
 if(__macros(21,runMode,maskNumber,retcode,data)==-1)
 return -1;
-// yearDateNumber is copied from dateNumber after each macro 21 call, for the first year and for
+// yearDateNumber is copied from mmLast after each macro 21 call, for the first year and for
 // every later one.
-mainprog.datumBis=dateNumber;
-// Walks at most chartMode further years after fromYear. It stops early once the start date of the
-// current year reaches toYear, so fewer passes can run than chartMode allows.
-for(loopIndex=1;loopIndex<=chartMode;loopIndex++) {
+mainprog.datumBis=mmLast;
+// Walks at most countJj further years after fromYear. It stops early once the start date of the
+// current year reaches toYear, so fewer passes can run than countJj allows.
+for(loopIndex=1;loopIndex<=countJj;loopIndex++) {
 if(__macros(22,runMode,maskNumber,retcode,data)==-1)
 return -1;
 // Part 3 of the date is the same part used to default fromYear and toYear, so this compares the
@@ -1737,11 +1737,11 @@ mainprog.amount318=currentYear;
 mainprog.amount319=12.0;
 if(__macros(21,runMode,maskNumber,retcode,data)==-1)
 return -1;
-mainprog.datumBis=dateNumber;
+mainprog.datumBis=mmLast;
 }
-// chartMode 0 is treated as an invalid range and ends the program. Mode 1 keeps the counts as
-// summed. Any other mode divides them by chartMode, e.g. 30 Mondays over mode 3 gives 10.
-double rModeCopy=chartMode;
+// countJj 0 is treated as an invalid range and ends the program. Mode 1 keeps the counts as
+// summed. Any other mode divides them by countJj, e.g. 30 Mondays over mode 3 gives 10.
+double rModeCopy=countJj;
 if(rModeCopy==0.0) {
 ebusmain.__close_messagebox((int)messageBoxId); // the wait box closed on this way out too
 if(ebusmain.__errmes(runMode,1,maskNumber,ebus.getString("Bis Jahr muss h\u00f6her als das Vorjahr sein.")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird beendet"))==-1)
@@ -1752,21 +1752,21 @@ if(retcode.endprog)
 return -1;
 }
 else if(!(rModeCopy==1.0)) {
-// doubleSlot30 is never divided, so only the seven weekday counts become averages.
-countMonday=countMonday/chartMode;
-countTuesday=countTuesday/chartMode;
-countWednesday=countWednesday/chartMode;
-countThursday=countThursday/chartMode;
-countFriday=countFriday/chartMode;
-countSaturday=countSaturday/chartMode;
-countSunday=countSunday/chartMode;
+// gesamtBuchungen is never divided, so only the seven weekday counts become averages.
+countMonday=countMonday/countJj;
+countTuesday=countTuesday/countJj;
+countWednesday=countWednesday/countJj;
+countThursday=countThursday/countJj;
+countFriday=countFriday/countJj;
+countSaturday=countSaturday/countJj;
+countSunday=countSunday/countJj;
 }
 // The progress box is closed before the total is checked, so the empty-result message shows
 // without it.
 ebusmain.__close_messagebox((int)messageBoxId);
-// doubleSlot30 is left out of the total. If all seven weekdays sum to zero, the program ends.
-doubleSlot222=countMonday+countTuesday+countWednesday+countThursday+countFriday+countSaturday+countSunday;
-if(doubleSlot222==0.0) {
+// gesamtBuchungen is left out of the total. If all seven weekdays sum to zero, the program ends.
+week=countMonday+countTuesday+countWednesday+countThursday+countFriday+countSaturday+countSunday;
+if(week==0.0) {
 if(ebusmain.__errmes(runMode,1,maskNumber,ebus.getString("Keinen Umsatz f\u00fcr diesen Zeitraum."))==-1)
 return -1;
 retcode.endprog=true;
@@ -1801,7 +1801,7 @@ Object item=null;
 double value=0;
 Object result=null;
 String macroName=macroNames[5];
-longSlot223=0L;
+grafikErzeugt=0L;
 if(tabsInitialized!=0L) {
 retcode.gotoMaske=0;
 if(retcode.gotoMaske==0)
@@ -1837,7 +1837,7 @@ String macroName=macroNames[6];
 // chartSelection and runs macros 30 and 31.
 mainprog.count240=-1L;
 mainprog.lastCryptPath="";
-longSlot225=0L;
+lpNoShow=0L;
 mainprog.showFlag=0.0;
 currentTabInfo=ebusmain.__tabcon_get_current_tab_info(";",(int)tabControlId);
 // The tab number is the first ';'-separated field of the tab info. Numbers 1 to 4 map to macros 26
@@ -1912,7 +1912,7 @@ Object result=null;
 String macroName=macroNames[8];
 mainprog.count240=1L;
 mainprog.lastCryptPath="";
-longSlot225=0L;
+lpNoShow=0L;
 currentTabInfo=ebusmain.__tabcon_get_current_tab_info(";",(int)tabControlId);
 currentTabNumber=(long)ebusmain.__val(EbusStatic.substr(currentTabInfo,";",1));
 double rTabToMacro=currentTabNumber;
@@ -2019,20 +2019,20 @@ return 1;
 	private   String                       BENUTZER                                                                         ="";
 	private   String                       computerName                                                                     ="";
 	private   long                         longSlot234                                                                      =0L;
-	private   long                         longSlot235                                                                      =0L;
-	private   long                         longSlot236                                                                  =0L;
-	private   long                         longSlot237                                                                 =0L;
-	private   long                         longSlot238                                                                    =0L;
-	private   long                         longSlot239                                                                  =0L;
-	private   long                         longSlot242                                                                  =0L;
-	private   long                         longSlot243                                                              =0L;
-	private   long                         longSlot244                                                            =0L;
-	private   long                         longSlot245                                                             =0L;
+	private   long                         messageBoxForgroundRot                                                                      =0L;
+	private   long                         messageBoxForgroundGruen                                                                  =0L;
+	private   long                         messageBoxForgroundBlau                                                                 =0L;
+	private   long                         messageBoxBackgroundRot                                                                    =0L;
+	private   long                         messageBoxBackgroundGruen                                                                  =0L;
+	private   long                         messageBoxBackgroundBlau                                                                  =0L;
+	private   long                         pushbuttonBackgroundRot                                                              =0L;
+	private   long                         pushbuttonBackgroundGruen                                                            =0L;
+	private   long                         pushbuttonBackgroundBlau                                                             =0L;
 	private   String                       rechnrIndexPath                                                                  ="";
 	private   String                       filesDir                                                                         ="";
 	private   String                       comFilePath                                                                      ="";
 	private   String                       retFilePath                                                                      ="";
-	private   String                       stringSlot250                                                                      ="";
+	private   String                       telTxt                                                                      ="";
 	private   String                       befehleFilePath                                                                  ="";
 	private   String                       cardFilePath                                                                     ="";
 	private   String                       basePath                                                                         ="";
@@ -2041,11 +2041,11 @@ return 1;
 	private   String                       configKey                                                                        ="";
 	private   String                       basePath2                                                                        ="";
 	private   String                       fileName                                                                         ="";
-	private   long                         longSlot260                                                                     =0L;
+	private   long                         neuerKunde                                                                     =0L;
 	private   String                       hotelNameField                                                                   ="";
-	private   String                       hotelFieldTwo                                                                    ="";
-	private   String                       hotelFieldBackup                                                                 ="";
-	private   String                       hotelCodeBase                                                                    ="";
+	private   String                       winHeaderBez                                                                    ="";
+	private   String                       winHeaderEmail                                                                 ="";
+	private   String                       newEmail                                                                    ="";
 	private   String                       addressStreet                                                                    ="";
 	private   String                       addressCity                                                                      ="";
 	private   String                       addressZip                                                                       ="";
@@ -2061,7 +2061,7 @@ return 1;
 	private   String                       faxJournalText                                                                   ="";
 	private   String                       mailJournalText                                                                  ="";
 	private   String                       selectionMenuText                                                                ="";
-	private   String                       cursorColorLetter                                                                ="";
+	private   String                       auswahl                                                                ="";
 	private   String                       folderMenuText                                                                   ="";
 	private   String                       driveMenuText                                                                    ="";
 	private   String                       copyMenuText                                                                     ="";
@@ -2074,12 +2074,12 @@ return 1;
 	private   String                       graphicMenuText                                                                  ="";
 	private   String                       aiHelpText                                                                       ="";
 
-	private   double                       doubleSlot409                                                                         =0.0;
+	private   double                       zwBisJahr                                                                         =0.0;
 	private   long                         noImageFlag                                                                      =0L;
 	private   String                       imagePath                                                                        ="";
 	private   String                       waitMessageHtml                                                                  ="";
 	private   double                       doubleSlot413                                                                   =0.0;
-	private   double                       dateValue                                                                        =0.0;
+	private   double                       mmFirst                                                                        =0.0;
 	private   double                       februaryDays                                                                     =0.0;
 
 
@@ -2105,7 +2105,7 @@ return 1;
         // Tastaturpuffer leeren
         ebusmain.tastaturPufferLoeschen();
         // The startup state and counter are reset to 0 every time this macro runs.
-        longSlot223 = 0;
+        grafikErzeugt = 0;
         tabControlId = 0;
       
         // Switches 136 and 169 are set to 0 here and set to 1 again further down, after the OS
@@ -2150,15 +2150,15 @@ return 1;
 
         mainprog.count219               = 10000;
         longSlot234                       = 9000;
-        longSlot235                       = 0;
-        longSlot236                   = 0;
-        longSlot237                  = 0;
-        longSlot238                     = 253;
-        longSlot239                   = 65;
-        longSlot242                   = 2;
-        longSlot243               = 255;
-        longSlot244             = 255;
-        longSlot245              = 192;
+        messageBoxForgroundRot                       = 0;
+        messageBoxForgroundGruen                   = 0;
+        messageBoxForgroundBlau                  = 0;
+        messageBoxBackgroundRot                     = 253;
+        messageBoxBackgroundGruen                   = 65;
+        messageBoxBackgroundBlau                   = 2;
+        pushbuttonBackgroundRot               = 255;
+        pushbuttonBackgroundGruen             = 255;
+        pushbuttonBackgroundBlau              = 192;
         
         if( this.__macros(42, __tisch, __fmask, __retcode, __menudaten) == -1 ) return -1;
         if( this.__macros(43, __tisch, __fmask, __retcode, __menudaten) == -1 ) return -1;
@@ -2182,7 +2182,7 @@ return 1;
         rechnrIndexPath                 = filesDir+ ebusmain.e_file_separator+ ebus.getString("RECH-NR.idx");
         comFilePath                     = filesDir+ ebusmain.e_file_separator+ ebus.getString("COM.txt");
         retFilePath                     = filesDir+ ebusmain.e_file_separator+ ebus.getString("RET.txt");
-        stringSlot250                     = filesDir+ ebusmain.e_file_separator+ ebus.getString("TEL.txt");
+        telTxt                     = filesDir+ ebusmain.e_file_separator+ ebus.getString("TEL.txt");
         befehleFilePath                 = filesDir+ ebusmain.e_file_separator+ ebus.getString("BEFEHLE.txt");
         cardFilePath                    = filesDir+ ebusmain.e_file_separator+ ebus.getString("Card.txt");
 
@@ -2333,7 +2333,7 @@ return 1;
           ebus.exit(0, 0);
           return -1;
         }
-        longSlot260                      = 0;
+        neuerKunde                      = 0;
         
         // The reads of I_HOTEL sit between __readlock(30, 0, 0) and __readlock(30, 1, 0). A return
         // taken inside this block, through __errmes, skips the second call.
@@ -2363,20 +2363,20 @@ return 1;
             // below.
             I_HOTEL.set(1, (long)mainprog.amount139);
           }
-          longSlot260 = 1;
+          neuerKunde = 1;
         }
         ebusmain.__readlock(30, 1, 0);
         hotelNameField                       = I_HOTEL.get_feldwert(5);
-        hotelFieldTwo                      = I_HOTEL.get_feldwert(2);
-        // hotelFieldBackup copies hotelCodeBase, not a hotel field, and it does so before macros
+        winHeaderBez                      = I_HOTEL.get_feldwert(2);
+        // winHeaderEmail copies newEmail, not a hotel field, and it does so before macros
         // 53 and 54 run.
-        hotelFieldBackup                     = hotelCodeBase;
+        winHeaderEmail                     = newEmail;
         // Both __noblank modes, 0 and then 1, are applied to each field. The same pair is used for
         // hotelInfo.
         hotelNameField                       = EbusStatic.__noblank(0, hotelNameField);
         hotelNameField                       = EbusStatic.__noblank(1, hotelNameField);
-        hotelFieldTwo                      = EbusStatic.__noblank(0, hotelFieldTwo);
-        hotelFieldTwo                      = EbusStatic.__noblank(1, hotelFieldTwo);
+        winHeaderBez                      = EbusStatic.__noblank(0, winHeaderBez);
+        winHeaderBez                      = EbusStatic.__noblank(1, winHeaderBez);
 
         if( this.__macros(53, __tisch, __fmask, __retcode, __menudaten) == -1 ) return -1;
         if( this.__macros(54, __tisch, __fmask, __retcode, __menudaten) == -1 ) return -1;
@@ -2429,8 +2429,8 @@ return 1;
         faxJournalText                  =  ebus.getString("&Faxjournal");
         mailJournalText                 =  ebus.getString("&Mailjournal");
         selectionMenuText               =  ebus.getString("Aus&wahl");
-        // cursorColorLetter holds the label text "Datei", not a letter or a colour.
-        cursorColorLetter               =  ebus.getString("Datei");
+        // auswahl holds the label text "Datei", not a letter or a colour.
+        auswahl               =  ebus.getString("Datei");
         folderMenuText                  =  ebus.getString("Ord&ner");
         driveMenuText                   =  ebus.getString("Lau&fwerk");
         copyMenuText                    =  ebus.getString("Ko&pieren");
@@ -2469,20 +2469,20 @@ return 1;
     
     // Grenzen tauschen, damit rangeHigh nicht kleiner als rangeLow ist
     if (mainprog.vonJahr > mainprog.bisJahr) {
-      doubleSlot409                             = mainprog.bisJahr;
+      zwBisJahr                             = mainprog.bisJahr;
       mainprog.bisJahr                   = mainprog.vonJahr;
-      mainprog.vonJahr                    = doubleSlot409;
+      mainprog.vonJahr                    = zwBisJahr;
     }
-    // Equal bounds give chartMode 0 and gotoMaske 0. Otherwise chartMode is the width, for example
+    // Equal bounds give countJj 0 and gotoMaske 0. Otherwise countJj is the width, for example
     // 3 and 10 give 7.
     if (mainprog.bisJahr == mainprog.vonJahr) {
-      this.chartMode = 0;
+      this.countJj = 0;
       // The check on gotoMaske right after setting it always returns 1. This is the same result as
       // the end of the method.
       __retcode.gotoMaske = 0;
       if (__retcode.gotoMaske == 0) return 1;
     } else {
-      chartMode                   = mainprog.bisJahr-mainprog.vonJahr;
+      countJj                   = mainprog.bisJahr-mainprog.vonJahr;
     }
     
     return 1;
@@ -2506,12 +2506,12 @@ return 1;
     noImageFlag = 0;
     this.imagePath = ebusmain.__get_jarfilename(this, ebus.getString("ebusbp01.gif"));
     // noImageFlag is set to 0 just above, so the image version of the HTML is built unless
-    // __get_jarfilename changes the flag. Both versions end with stringSlot216.
+    // __get_jarfilename changes the flag. Both versions end with msg.
     if (noImageFlag != 0) {
-      waitMessageHtml =  ebus.getString("<html><table><tr><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")+this.stringSlot216+ ebus.getString("<font></b></td></tr></table></html>");
+      waitMessageHtml =  ebus.getString("<html><table><tr><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")+this.msg+ ebus.getString("<font></b></td></tr></table></html>");
     }
     else {
-      waitMessageHtml =  ebus.getString("<html><table><tr><td><img src=")+this.imagePath+ ebus.getString("></td><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")+this.stringSlot216+ ebus.getString("<font></b></td></tr></table></html>");
+      waitMessageHtml =  ebus.getString("<html><table><tr><td><img src=")+this.imagePath+ ebus.getString("></td><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")+this.msg+ ebus.getString("<font></b></td></tr></table></html>");
     }
 
     // wx and wy are set to 0 before the message box is opened.
@@ -2552,74 +2552,74 @@ return 1;
     if( this.__macros(56, __tisch, __fmask, __retcode, __menudaten) == -1 ) return -1;
 
     // Datum als JJJJMMTT: erster und letzter Tag des Monats
-    dateValue                           = mainprog.amount318*10000+mainprog.amount319*100+1;
-    // A month outside 1 to 12 leaves dateNumber at its previous value, while dateValue is still
+    mmFirst                           = mainprog.amount318*10000+mainprog.amount319*100+1;
+    // A month outside 1 to 12 leaves mmLast at its previous value, while mmFirst is still
     // recomputed.
     if (mainprog.amount319 == 1) { // Januar
-      dateNumber                     = mainprog.amount318*10000+mainprog.amount319*100+31;
+      mmLast                     = mainprog.amount318*10000+mainprog.amount319*100+31;
     }
       // Februar
     else if (mainprog.amount319 == 2) {
       // February takes its last day from februaryDays, so a leap year depends on that field. With
       // 2024 and 29 the result is 20240229.
-      dateNumber                     = mainprog.amount318*10000+mainprog.amount319*100+februaryDays;
+      mmLast                     = mainprog.amount318*10000+mainprog.amount319*100+februaryDays;
     }
       // Maerz
     else if (mainprog.amount319 == 3) {
-      dateNumber                     = mainprog.amount318*10000+mainprog.amount319*100+31;
+      mmLast                     = mainprog.amount318*10000+mainprog.amount319*100+31;
     }
       // April
     else if (mainprog.amount319 == 4) {
-      dateNumber                     = mainprog.amount318*10000+mainprog.amount319*100+30;
+      mmLast                     = mainprog.amount318*10000+mainprog.amount319*100+30;
     }
       // Mai
     else if (mainprog.amount319 == 5) {
-      dateNumber                     = mainprog.amount318*10000+mainprog.amount319*100+31;
+      mmLast                     = mainprog.amount318*10000+mainprog.amount319*100+31;
     }
       // Juni
     else if (mainprog.amount319 == 6) {
-      dateNumber                     = mainprog.amount318*10000+mainprog.amount319*100+30;
+      mmLast                     = mainprog.amount318*10000+mainprog.amount319*100+30;
     }
       // Juli
     else if (mainprog.amount319 == 7) {
-      dateNumber                     = mainprog.amount318*10000+mainprog.amount319*100+31;
+      mmLast                     = mainprog.amount318*10000+mainprog.amount319*100+31;
     }
       // August
     else if (mainprog.amount319 == 8) {
-      dateNumber                     = mainprog.amount318*10000+mainprog.amount319*100+31;
+      mmLast                     = mainprog.amount318*10000+mainprog.amount319*100+31;
     }
       // September
     else if (mainprog.amount319 == 9) {
-      dateNumber                     = mainprog.amount318*10000+mainprog.amount319*100+30;
+      mmLast                     = mainprog.amount318*10000+mainprog.amount319*100+30;
     }
       // Oktober
     else if (mainprog.amount319 == 10) {
-      dateNumber                     = mainprog.amount318*10000+mainprog.amount319*100+31;
+      mmLast                     = mainprog.amount318*10000+mainprog.amount319*100+31;
     }
       // November
     else if (mainprog.amount319 == 11) {
-      dateNumber                     = mainprog.amount318*10000+mainprog.amount319*100+30;
+      mmLast                     = mainprog.amount318*10000+mainprog.amount319*100+30;
     }
       // Dezember
     else if (mainprog.amount319 == 12) {
-      dateNumber                     = mainprog.amount318*10000+mainprog.amount319*100+31;
+      mmLast                     = mainprog.amount318*10000+mainprog.amount319*100+31;
     }
     return 1;
   } 
 private String defaultColor = "";
-private String stringSlot417 = "";
+private String tabs = "";
 private String chartNote = ""; 
 private double percentBase = 0.0; 
 private String chartTitle = ""; 
 private String pictureDir = ""; 
-private String chartType = ""; 
+private String legende = ""; 
 private long     dayAmount = 0L; 
 private long     longSlot424 = 0L; 
 private String  maskList = ""; 
-private long     longSlot426 = 0L; 
+private long     anz = 0L; 
 private String  maskEntry = ""; 
-private long     longSlot428 = 0L; 
-private long     longSlot429 = 0L; 
+private long     maskenId = 0L; 
+private long     maskenNr = 0L; 
 private String  maskProgName = ""; 
 
 
@@ -2729,9 +2729,9 @@ private String  maskProgName = "";
     defaultColor="0,0,0,210,210,210";
     // Ten copies of defaultColor joined by ";" with nine separators:
     // "0,0,0,210,210,210;0,0,0,210,210,210;..." and so on.
-    stringSlot417=defaultColor+";"+defaultColor+";"+defaultColor+";"+defaultColor+";"+defaultColor+";"+defaultColor+";"+defaultColor+";"+defaultColor
+    tabs=defaultColor+";"+defaultColor+";"+defaultColor+";"+defaultColor+";"+defaultColor+";"+defaultColor+";"+defaultColor+";"+defaultColor
     +";"+defaultColor+";"+defaultColor;
-    ebusmain.eb_tabcon_tab_colors = stringSlot417; // string
+    ebusmain.eb_tabcon_tab_colors = tabs; // string
     ebusmain.eb_tabcon_indent = 1.0; // numeric
     ebusmain.eb_tabcon_font = 0; // numeric
     ebusmain.__textcolor(this, 22,210,210,210); // Hintergrundfarbe der Masken
@@ -2773,14 +2773,14 @@ private String  maskProgName = "";
     percentBase=0; // numeric
     chartTitle=ebus.getString("Balkengraf Verk. Zimmer"); // string
     // Dateiname des Diagramms je nach Modus
-    if (chartMode==0) {
-      // chartMode 0 and every value other than 1 give the same name; only 1 drops the sub-period.
+    if (countJj==0) {
+      // countJj 0 and every value other than 1 give the same name; only 1 drops the sub-period.
       // If __str gives "3" and "2", the name is pictureDir, the separator and
-      // "3_2_Buchnungsaufkommen_Mo_So_Balken.jpg"; with chartMode 1 it ends in
+      // "3_2_Buchnungsaufkommen_Mo_So_Balken.jpg"; with countJj 1 it ends in
       // "3_Buchnungsaufkommen_Mo_So_Balken.jpg".
       mainprog.bitmapFile=pictureDir+ebusmain.e_file_separator+ebusmain.__str(0,mainprog.vonJahr)+"_"+ebusmain.__str(0,mainprog.bisJahr)+ebus.getString("_Buchnungsaufkommen_Mo_So_Balken.jpg"); // string
     } else {
-      if (chartMode==1) {
+      if (countJj==1) {
         mainprog.bitmapFile=pictureDir+ebusmain.e_file_separator+ebusmain.__str(0,mainprog.vonJahr)+ebus.getString("_Buchnungsaufkommen_Mo_So_Balken.jpg"); // string
       } else {
         mainprog.bitmapFile=pictureDir+ebusmain.e_file_separator+ebusmain.__str(0,mainprog.vonJahr)+"_"+ebusmain.__str(0,mainprog.bisJahr)+ebus.getString("_Buchnungsaufkommen_Mo_So_Balken.jpg"); // string
@@ -2797,18 +2797,18 @@ private String  maskProgName = "";
 
     if (__macros(60,cnr,c,pfw,ebusMacroData)==-1) return -1;
 
-    // chartType is "B" only for variant 1; __mac37 and __mac38 set variant 0 first, so on those
+    // legende is "B" only for variant 1; __mac37 and __mac38 set variant 0 first, so on those
     // paths it is "R".
     if (mainprog.count240==1) {
-      chartType=ebus.getString("B"); // string
+      legende=ebus.getString("B"); // string
     } else {
-      chartType=ebus.getString("R"); // string
+      legende=ebus.getString("R"); // string
     };
     chartTitle=ebus.getString("Tortengraf Verk. Zimmer"); // string
-    if (chartMode==0) {
+    if (countJj==0) {
       mainprog.bitmapFile=pictureDir+ebusmain.e_file_separator+ebusmain.__str(0,mainprog.vonJahr)+"_"+ebusmain.__str(0,mainprog.bisJahr)+ebus.getString("_Buchungsaufkommen_Mo_So_Torten.jpg"); // string
     } else {
-      if (chartMode==1) {
+      if (countJj==1) {
         mainprog.bitmapFile=pictureDir+ebusmain.e_file_separator+ebusmain.__str(0,mainprog.vonJahr)+ebus.getString("_Buchungsaufkommen_Mo_So_Torten.jpg"); // string
       } else {
         mainprog.bitmapFile=pictureDir+ebusmain.e_file_separator+ebusmain.__str(0,mainprog.vonJahr)+"_"+ebusmain.__str(0,mainprog.bisJahr)+ebus.getString("_Buchungsaufkommen_Mo_So_Torten.jpg"); // string
@@ -2825,17 +2825,17 @@ private String  maskProgName = "";
     if (__macros(61,cnr,c,pfw,ebusMacroData)==-1) return -1;
 
     if (mainprog.count240==1) {
-      chartType=ebus.getString("B"); // string
+      legende=ebus.getString("B"); // string
     } else {
-      chartType=ebus.getString("R"); // string
+      legende=ebus.getString("R"); // string
     };
     chartTitle=ebus.getString("Tortengraf Verk. Zimmer"); // string
-    if (chartMode==0) {
+    if (countJj==0) {
       // Same naming rules as __mac27, but the file ends in "_Torte.jpg", so the two pie charts
       // write different files.
       mainprog.bitmapFile=pictureDir+ebusmain.e_file_separator+ebusmain.__str(0,mainprog.vonJahr)+"_"+ebusmain.__str(0,mainprog.bisJahr)+ebus.getString("_Buchungsaufkommen_Mo_So_Torte.jpg"); // string
     } else {
-      if (chartMode==1) {
+      if (countJj==1) {
         mainprog.bitmapFile=pictureDir+ebusmain.e_file_separator+ebusmain.__str(0,mainprog.vonJahr)+ebus.getString("_Buchungsaufkommen_Mo_So_Torte.jpg"); // string
       } else {
         mainprog.bitmapFile=pictureDir+ebusmain.e_file_separator+ebusmain.__str(0,mainprog.vonJahr)+"_"+ebusmain.__str(0,mainprog.bisJahr)+ebus.getString("_Buchungsaufkommen_Mo_So_Torte.jpg"); // string
@@ -2854,15 +2854,15 @@ private String  maskProgName = "";
     chartNote=""; // string
     percentBase=0; // numeric
     if (mainprog.count240==1) {
-      chartType=ebus.getString("B"); // string
+      legende=ebus.getString("B"); // string
     } else {
-      chartType=ebus.getString("R"); // string
+      legende=ebus.getString("R"); // string
     };
     chartTitle=ebus.getString("Liniengraf Verk. Zimmer"); // string
-    if (chartMode==0) {
+    if (countJj==0) {
       mainprog.bitmapFile=pictureDir+ebusmain.e_file_separator+ebusmain.__str(0,mainprog.vonJahr)+"_"+ebusmain.__str(0,mainprog.bisJahr)+ebus.getString("_Buchungsaufkommen_Mo_So_Linien.jpg"); // string
     } else {
-      if (chartMode==1) {
+      if (countJj==1) {
         mainprog.bitmapFile=pictureDir+ebusmain.e_file_separator+ebusmain.__str(0,mainprog.vonJahr)+ebus.getString("_Buchungsaufkommen_Mo_So_Linien.jpg"); // string
       } else {
         mainprog.bitmapFile=pictureDir+ebusmain.e_file_separator+ebusmain.__str(0,mainprog.vonJahr)+"_"+ebusmain.__str(0,mainprog.bisJahr)+ebus.getString("_Buchungsaufkommen_Mo_So_Linien.jpg"); // string
@@ -2928,19 +2928,19 @@ private String  maskProgName = "";
           // Entries are split on ";", so the count is separators plus one, and an empty list still
           // gives one pass with an empty entry. Example: "5,2,jgraf06;7,2,x" gives 2 entries, the
           // first with mask id 5, tab 2 and name jgraf06.
-          longSlot426 = EbusStatic.__instcount(maskList,";")+1;
+          anz = EbusStatic.__instcount(maskList,";")+1;
           loopIndex =1;
-          for (;loopIndex<=longSlot426; loopIndex++) {
+          for (;loopIndex<=anz; loopIndex++) {
             maskEntry= EbusStatic.substr(maskList,";",(int)loopIndex);
-            longSlot428 = (long)ebusmain.__val( EbusStatic.substr(maskEntry,",",1));
-            longSlot429 = (long)ebusmain.__val( EbusStatic.substr(maskEntry,",",2));
+            maskenId = (long)ebusmain.__val( EbusStatic.substr(maskEntry,",",1));
+            maskenNr = (long)ebusmain.__val( EbusStatic.substr(maskEntry,",",2));
             maskProgName= EbusStatic.substr(maskEntry,",",3);
 
             if (ebusmain.__vgl(maskProgName,1,e_progname) &&
-                   longSlot429 == longSlot424) {
+                   maskenNr == longSlot424) {
               // Only the first mask of this program on the current tab is closed; every branch
               // below ends the for loop, whatever the result code.
-              dayAmount = ebusmain.__close_mask((int)longSlot428,0);
+              dayAmount = ebusmain.__close_mask((int)maskenId,0);
               if (dayAmount==1) {
                 break;
               };
@@ -3019,7 +3019,7 @@ private String  maskProgName = "";
   private int __mac37(int cnr, int c, EbusMacroRetcode pfw, EbusMacroData ebusMacroData) {
     String macroName = macroNames[37];
 
-    // Variant 0 makes __mac27 set chartType to "R".
+    // Variant 0 makes __mac27 set legende to "R".
     mainprog.count240 = 0;
 
     if (__macros(27,cnr,c,pfw,ebusMacroData)==-1) return -1;
@@ -3072,15 +3072,15 @@ private String  maskProgName = "";
 
     return 1;
   };
-	private long longSlot431 = 0L;
+	private long anzLanguage = 0L;
 	/**
-	 * Slots 1 to 13 are used and slot 0 is unused, matching longSlot431.
+	 * Slots 1 to 13 are used and slot 0 is unused, matching anzLanguage.
 	 */
 	private String[] SPRACHEN = EbusStatic.dimString(14);
 	private String[] SPRACHEN_CODE = EbusStatic.dimString(14);
 	private String SPRACHE = "";
-	private String ORT = "";
-	private String PGSPRACHE = "";
+	private String land = "";
+	private String firstCss = "";
 	/**
 	 * Month tables use slots 1 to 12, and the day tables below use slots 1 to 7, with slot 0
 	 * unused.
@@ -3112,12 +3112,12 @@ private String  maskProgName = "";
 		Object _o2 = null;
 		String _macroName = macroNames[41];
 		ebusmain.__setSwitch(_pTyp, this, 166, 1);
-		longSlot431 = 13L;
+		anzLanguage = 13L;
 		// Field 1 of the comma-separated locale is taken as the language and field 2 as the place.
 		SPRACHE = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
-		ORT = EbusStatic.substr(ebusmain.__get_locale(), ",", 2);
+		land = EbusStatic.substr(ebusmain.__get_locale(), ",", 2);
 		mainprog.locale = SPRACHE;
-		PGSPRACHE = SPRACHE;
+		firstCss = SPRACHE;
 		String sprachcode = mainprog.locale;
 		if (ebusmain.__vgl(sprachcode, 1, ebus.getString("en"))) {
 
@@ -3648,25 +3648,25 @@ private String  maskProgName = "";
 
  private String weekdayName="";
 
- private long longSlot454=0l;
+ private long cursorfarbe=0l;
 
- private String hotelField2="";
+ private String myFaxHeader="";
 
- private String hotelField16="";
+ private String myFaxNr="";
 
  private String macAddress="";
 
- private String firstLabel="";
+ private String grafikTyp="";
 
- private String bookingCodeB="";
+ private String balkenOption="";
 
  private double graphicValue=0.;
 
- private long graphicCount=0l;
+ private long unterteilung=0l;
 
  private String flagYes="";
 
- private String flagNo="";
+ private String prozBeschriftung="";
 	
 	private int __mac46(int macronr, int feld, 
 		EbusMacroRetcode retcode , EbusMacroData dataIO)
@@ -3984,12 +3984,12 @@ private String  maskProgName = "";
 		// The cursor index is the numeric value of basePath2 after macro 52. Values 0 to 5 choose
 		// white, black, blue, red, yellow or green with the letters W, S, B, R, E, G; yellow is E,
 		// not Y. Any other value falls back to blue and B.
-		longSlot454 = (long)( (ebusmain.__val( basePath2)) );
-		_p1d = longSlot454;
+		cursorfarbe = (long)( (ebusmain.__val( basePath2)) );
+		_p1d = cursorfarbe;
 		if( _p1d == 0L )
 		{
 			ebusmain.__neucursor(1,  "cur_weiss_norm.png" );
-			cursorColorLetter = "W";
+			auswahl = "W";
 			
 		}
 		else
@@ -3997,7 +3997,7 @@ private String  maskProgName = "";
 			if( _p1d == 1L )
 			{
 				ebusmain.__neucursor(1,  "cur_schwarz_norm.png" );
-				cursorColorLetter = "S";
+				auswahl = "S";
 				
 			}
 			else
@@ -4005,7 +4005,7 @@ private String  maskProgName = "";
 				if( _p1d == 2L )
 				{
 					ebusmain.__neucursor(1,  "cur_blau_norm.png" );
-					cursorColorLetter = "B";
+					auswahl = "B";
 					
 				}
 				else
@@ -4013,7 +4013,7 @@ private String  maskProgName = "";
 					if( _p1d == 3L )
 					{
 						ebusmain.__neucursor(1,  "cur_rot_norm.png" );
-						cursorColorLetter = "R";
+						auswahl = "R";
 						
 					}
 					else
@@ -4021,7 +4021,7 @@ private String  maskProgName = "";
 						if( _p1d == 4L )
 						{
 							ebusmain.__neucursor(1,  "cur_gelb_norm.png" );
-							cursorColorLetter = "E";
+							auswahl = "E";
 							
 						}
 						else
@@ -4029,13 +4029,13 @@ private String  maskProgName = "";
 							if( _p1d == 5L )
 							{
 								ebusmain.__neucursor(1,  "cur_gruen_norm.png" );
-								cursorColorLetter = "G";
+								auswahl = "G";
 								
 							}
 							else
 							{
 								ebusmain.__neucursor(1,  "cur_blau_norm.png" );
-								cursorColorLetter = "B";
+								auswahl = "B";
 								
 							}
 							
@@ -4158,12 +4158,12 @@ private String  maskProgName = "";
 		Object _obj=null;
 		String macroName=macroNames[53];
 		// Both __noblank modes are applied in turn to hotel fields 2 and 16.
-		hotelField2 = I_HOTEL.get_feldwert( 2 );
-		hotelField2 = EbusStatic.__noblank(0, hotelField2);
-		hotelField2 = EbusStatic.__noblank(1, hotelField2);
-		hotelField16 = I_HOTEL.get_feldwert( 16 );
-		hotelField16 = EbusStatic.__noblank(0, hotelField16);
-		hotelField16 = EbusStatic.__noblank(1, hotelField16);
+		myFaxHeader = I_HOTEL.get_feldwert( 2 );
+		myFaxHeader = EbusStatic.__noblank(0, myFaxHeader);
+		myFaxHeader = EbusStatic.__noblank(1, myFaxHeader);
+		myFaxNr = I_HOTEL.get_feldwert( 16 );
+		myFaxNr = EbusStatic.__noblank(0, myFaxNr);
+		myFaxNr = EbusStatic.__noblank(1, myFaxNr);
 		
 		return 1;
 	}
@@ -4295,22 +4295,22 @@ private String  maskProgName = "";
 		double _p1d=0.0;
 		Object _obj=null;
 		String macroName=macroNames[58];
-		chartType = ebus.getString( "B");
-		firstLabel = ebus.getString( "B");
-		bookingCodeB = ebus.getString( "J");
+		legende = ebus.getString( "B");
+		grafikTyp = ebus.getString( "B");
+		balkenOption = ebus.getString( "J");
 		chartNote = "%";
 		graphicValue = (double)(0.);
 		percentBase = (double)(0.);
-		graphicCount = (long)(5);
+		unterteilung = (long)(5);
 		flagYes = ebus.getString( "Y");
 		_obj= chartNote;
 		_obj = (String)_obj;
 		// chartNote is "%" just above, so this branch always runs and the final values are
-		// percentBase 100 and graphicCount 10, not 0 and 5.
+		// percentBase 100 and unterteilung 10, not 0 and 5.
 		if( ebusmain.__vgl((String)(_obj),1, "%" ) )
 		{
 			percentBase = (double)(100.);
-			graphicCount = (long)(10);
+			unterteilung = (long)(10);
 		}
 		return 1;
 	}
@@ -4357,15 +4357,15 @@ private String  maskProgName = "";
 		double _p1d=0.0;
 		Object _obj=null;
 		String macroName=macroNames[60];
-		firstLabel = ebus.getString( "P");
-		bookingCodeB = ebus.getString( "N");
-		chartType = ebus.getString( "B");
+		grafikTyp = ebus.getString( "P");
+		balkenOption = ebus.getString( "N");
+		legende = ebus.getString( "B");
 		chartNote = "\u20ac";
 		graphicValue = (double)(0.);
 		percentBase = (double)(0.);
-		graphicCount = (long)(10);
+		unterteilung = (long)(10);
 		flagYes = ebus.getString( "Y");
-		flagNo = ebus.getString( "N");
+		prozBeschriftung = ebus.getString( "N");
 		_obj= chartNote;
 		_obj = (String)_obj;
 		// chartNote is the euro sign here, so the test fails and percentBase stays 0.
@@ -4378,7 +4378,7 @@ private String  maskProgName = "";
   private String pendingLicense = "";
   private String encodedLicense = "";
   private String userComponentsDir = "";
-  private String imagePath2 = "";
+  private String tmpPfad = "";
   private String joinedList = "";
   private double dateOffset = 0D;
   private double demoDaysLeft = 0D;
@@ -4394,15 +4394,15 @@ private String  maskProgName = "";
     double nIntime = 0;
     Object oLong = null;
     String type = macroNames[61];
-    firstLabel=ebus.getString("R");
-    bookingCodeB=ebus.getString("N");
-    chartType=ebus.getString("B");
+    grafikTyp=ebus.getString("R");
+    balkenOption=ebus.getString("N");
+    legende=ebus.getString("B");
     chartNote="";
     graphicValue=0;
     percentBase=0;
-    graphicCount=5;
+    unterteilung=5;
     flagYes=ebus.getString("Y");
-    flagNo=ebus.getString("Y");
+    prozBeschriftung=ebus.getString("Y");
     if (ebusmain.__vgl(chartNote, 1, "%"))percentBase=100;
     return 1;
   }
@@ -4415,15 +4415,15 @@ private String  maskProgName = "";
     double nIntime = 0;
     Object oLong = null;
     String type = macroNames[62];
-    firstLabel=ebus.getString("L");
-    bookingCodeB=ebus.getString("N");
-    chartType=ebus.getString("B");
+    grafikTyp=ebus.getString("L");
+    balkenOption=ebus.getString("N");
+    legende=ebus.getString("B");
     chartNote="%";
     graphicValue=0;
     percentBase=0;
-    graphicCount=10;
+    unterteilung=10;
     flagYes=ebus.getString("N");
-    flagNo=ebus.getString("N");
+    prozBeschriftung=ebus.getString("N");
     if (ebusmain.__vgl(chartNote, 1, "%"))percentBase=100;
     return 1;
   }
@@ -4660,8 +4660,8 @@ private String  maskProgName = "";
     double nIntime = 0;
     Object oLong = null;
     String type = macroNames[67];
-    ebusmain.__ipath((int)203,(String)imagePath2);
-    ebusmain.__ipath((int)204,(String)imagePath2);
+    ebusmain.__ipath((int)203,(String)tmpPfad);
+    ebusmain.__ipath((int)204,(String)tmpPfad);
     return 1;
   }
 
@@ -4813,26 +4813,26 @@ private String  maskProgName = "";
   private long               dayCount           =  0l;
   private double             currentDate        =  0d;
   private String             imageName          =  "";
-  private long               outputFlag         =  0l;
+  private long               printerRet         =  0l;
   private String             printerCommand     =  "";
   private String             fileBaseName       =  "";
   private String             fontName           =  "";
-  private double             fontSize           =  0d;
+  private double             paperboxnumber           =  0d;
   private double             pageHeight         =  0d;
-  private double             pageHeight2          =  0d;
-  private long               longVar494        =  0l;
-  private String             graphicParamOne    =  "";
+  private double             seitenAnzSpalten          =  0d;
+  private long               handleGraf        =  0l;
+  private String             option    =  "";
   private String             colorSpec          =  "";
-  private String             graphicParamThree  =  "";
-  private String             graphicParamFour   =  "";
-  private String             graphicParamFive   =  "";
-  private String             flagSpec           =  "";
+  private String             titel  =  "";
+  private String             datenReihe   =  "";
+  private String             colors   =  "";
+  private String             xParam           =  "";
   private String             graphicParamSeven  =  "";
-  private String             graphicParamEight  =  "";
-  private String             dayCountList       =  "";
+  private String             xWerte  =  "";
+  private String             anzeige       =  "";
   private long               showResult         =  0l;
-  private long               optionFlag         =  0l;
-  private long               fallbackFlag       =  0l;
+  private long               rechNrFehler         =  0l;
+  private long               lprintLprecorderError       =  0l;
   private String             keyText            =  "";
   private String             cryptKeyOne        =  "";
   private String             cryptKeyTwo        =  "";
@@ -5048,7 +5048,7 @@ private String  maskProgName = "";
           0,
           this,
           mainprog.lastCryptPath);
-       outputFlag = 1;
+       printerRet = 1;
     } else {
        ebusmain.__printcmd (
           0,
@@ -5080,7 +5080,7 @@ private String  maskProgName = "";
           fileBaseName = chartTitle;
        }
        ebusmain.eb_lp_recorder_file =
-          imagePath2 +
+          tmpPfad +
              ebusmain.e_file_separator +
              fileBaseName +
              ebus.getString(".lst");
@@ -5093,7 +5093,7 @@ private String  maskProgName = "";
          return -1;
        // Medium, paper box and title are set after macro 90 and before the printer command below.
        ebusmain.eb_lp_medium = fontName;
-       ebusmain.eb_lp_paperbox = (int) fontSize;
+       ebusmain.eb_lp_paperbox = (int) paperboxnumber;
        ebusmain.eb_preview_title = chartTitle;
        ebusmain.__printcmd (
           0,
@@ -5144,8 +5144,8 @@ private String  maskProgName = "";
     if (pageHeight == 0) {
        pageHeight = 66;
     }
-    if (pageHeight2 == 0) {
-       pageHeight2 = 80;
+    if (seitenAnzSpalten == 0) {
+       seitenAnzSpalten = 80;
     }
     // Output modes other than -2, 0 and 1 change nothing, and __mac79 then uses whatever sizes
     // and margins are already in mainprog.
@@ -5184,20 +5184,20 @@ private String  maskProgName = "";
                 (int) mainprog.count181);
              // Labels starting with B, L, P or R all give 30 by 70; any other label keeps the
              // earlier graphic size.
-             if (ebusmain.__vgl (firstLabel,  1,  ebus.getString("B"))) {
+             if (ebusmain.__vgl (grafikTyp,  1,  ebus.getString("B"))) {
                 mainprog.grafikHoehe = 30;
                 mainprog.grafikBreite = 70;
              }
              else {
-                if (ebusmain.__vgl (firstLabel,  1,  ebus.getString("L"))) {
+                if (ebusmain.__vgl (grafikTyp,  1,  ebus.getString("L"))) {
                    mainprog.grafikHoehe = 30;
                    mainprog.grafikBreite = 70;
                 } else {
-                   if (ebusmain.__vgl (firstLabel,  1,  ebus.getString("P"))) {
+                   if (ebusmain.__vgl (grafikTyp,  1,  ebus.getString("P"))) {
                       mainprog.grafikHoehe = 30;
                       mainprog.grafikBreite = 70;
                    } else {
-                      if (ebusmain.__vgl (firstLabel,  1,  ebus.getString("R"))) {
+                      if (ebusmain.__vgl (grafikTyp,  1,  ebus.getString("R"))) {
                          mainprog.grafikHoehe = 30;
                          mainprog.grafikBreite = 70;
                       }
@@ -5220,22 +5220,22 @@ private String  maskProgName = "";
              ebusmain.__lpgridsetting (
                 (int) mainprog.count180,
                 (int) mainprog.count181);
-             if (ebusmain.__vgl (firstLabel,  1,  ebus.getString("B"))) {
+             if (ebusmain.__vgl (grafikTyp,  1,  ebus.getString("B"))) {
                 // Values stay doubles without rounding: 40 rows give 40 / 3 * 2 = 26.67 graphic
                 // rows and 26.67 / 2 * 3 = 40 columns.
                 mainprog.grafikHoehe = mainprog.count180/3.0*2.0;
                 mainprog.grafikBreite = mainprog.grafikHoehe/2.0*3.0;
              }
              else {
-                if (ebusmain.__vgl (firstLabel,  1,  ebus.getString("L"))) {
+                if (ebusmain.__vgl (grafikTyp,  1,  ebus.getString("L"))) {
                    mainprog.grafikHoehe = mainprog.count180 / 2.0 * 2.0;
                    mainprog.grafikBreite = mainprog.grafikHoehe / 2.0 * 3.0;
                 } else {
-                   if (ebusmain.__vgl (firstLabel,  1,  ebus.getString("P"))) {
+                   if (ebusmain.__vgl (grafikTyp,  1,  ebus.getString("P"))) {
                       mainprog.grafikHoehe = mainprog.count180 / 3.0 * 2.0;
                       mainprog.grafikBreite = mainprog.grafikHoehe / 2.0 * 3.0;
                    } else {
-                      if (ebusmain.__vgl (firstLabel,  1,  ebus.getString("R"))) {
+                      if (ebusmain.__vgl (grafikTyp,  1,  ebus.getString("R"))) {
                          mainprog.grafikHoehe = mainprog.count180 / 3.0 * 2.0;
                          mainprog.grafikBreite = mainprog.grafikHoehe / 2.0 * 3.0;
                       }
@@ -5285,33 +5285,33 @@ private String  maskProgName = "";
        (int) tabControlId);
     // The third ';'-separated field of the current tab info gives the window depth; a value of 0
     // falls back to __get_wdepth.
-    longVar494 = (long) ebusmain.__val (EbusStatic.substr (
+    handleGraf = (long) ebusmain.__val (EbusStatic.substr (
           currentTabInfo,
           ";",
           3));
-    if (longVar494 == 0) {
-       longVar494 = ebusmain.__get_wdepth (
+    if (handleGraf == 0) {
+       handleGraf = ebusmain.__get_wdepth (
           1);
     }
     graphicResult = ebusmain.__graphic (
-       firstLabel,
+       grafikTyp,
        (int) mainprog.count240,
        mainprog.grafikYpos,
        mainprog.grafikXpos,
        mainprog.grafikHoehe,
        mainprog.grafikBreite,
        ";",
-       graphicParamOne,
+       option,
        colorSpec,
-       graphicParamThree,
-       chartType,
-       graphicParamFour,
-       graphicParamFive,
-       flagSpec,
+       titel,
+       legende,
+       datenReihe,
+       colors,
+       xParam,
        graphicParamSeven,
-       graphicParamEight,
-       dayCountList,
-       (int) longVar494,
+       xWerte,
+       anzeige,
+       (int) handleGraf,
        mainprog.bitmapFile);
     // Only an __errmes result of -1 stops here; after any other error message the macro still
     // returns 1.
@@ -5445,7 +5445,7 @@ private String  maskProgName = "";
           case 70448: mainprog.count5 = 0;
                       mainprog.count240 = 0;
                       mainprog.lastCryptPath = "";
-                      optionFlag = 0;
+                      rechNrFehler = 0;
                       break;
           // Any version not listed returns right away, and no output is shown.
           default: retobj.gotoMaske = 0;
@@ -5467,14 +5467,14 @@ private String  maskProgName = "";
              1,
              ebusmain.eb_lp_recorder_file,
              0);
-          outputFlag = 0;
+          printerRet = 0;
        }
     }
     else {
        ebusmain.eb_preview_title = chartTitle;
        if (ebusmain.__isspace (mainprog.lastCryptPath) != 0) {
-          // longSlot225 1 holds for one call only and is cleared after the file is shown.
-          if (longSlot225 == 1) {
+          // lpNoShow 1 holds for one call only and is cleared after the file is shown.
+          if (lpNoShow == 1) {
              ebusmain.__printcmd (
                 9,
                 this, "0");
@@ -5485,13 +5485,13 @@ private String  maskProgName = "";
                 0,
                 ebusmain.eb_lp_recorder_file,
                 0);
-             longSlot225 = 0;
-             // In this branch a result of 0 sets outputFlag to 1, while in the switch below a
+             lpNoShow = 0;
+             // In this branch a result of 0 sets printerRet to 1, while in the switch below a
              // result of 1 does.
              if (showResult == 0) {
-                outputFlag = 1;
+                printerRet = 1;
              } else {
-                outputFlag = 0;
+                printerRet = 0;
              }
           }
           else {
@@ -5505,13 +5505,13 @@ private String  maskProgName = "";
                    0);
              }
              else {
-                if (fallbackFlag != 0) {
+                if (lprintLprecorderError != 0) {
                    showResult = ebusmain.__show_lprecorder_file (
                       1,
                       ebusmain.eb_lp_recorder_file,
                       0);
                 } else {
-                   // The last argument is 1 only when neither editionFlag nor fallbackFlag is set.
+                   // The last argument is 1 only when neither editionFlag nor lprintLprecorderError is set.
                    showResult = ebusmain.__show_lprecorder_file (
                       1,
                       ebusmain.eb_lp_recorder_file,
@@ -5520,13 +5520,13 @@ private String  maskProgName = "";
              }
              switch ((int) showResult) {
                 case 0:
-                   outputFlag = 0;
+                   printerRet = 0;
                    break;
                 case 1:
-                   outputFlag = 1;
+                   printerRet = 1;
                    break;
                 default:
-                   outputFlag = 0;
+                   printerRet = 0;
              }
           }
        }
@@ -5701,7 +5701,7 @@ private String  maskProgName = "";
 	private String crmDir = "";
 	private String crmOfferDesignDir = "";
 	private String crmCustomerBindingDir = "";
-	private String textSlot548 = "";
+	private String userPfad = "";
 
 	/**
 	 * Runs the trial check. It returns 1 to continue and -1 when a macro or a message call fails
@@ -6040,26 +6040,26 @@ private String  maskProgName = "";
 	configKey = "User";
     if( __macros( 52, mac_mode, mac_menu, returncodes, ebusmacrodata) == -1 ) return( -1 );
     
-    textSlot548 = basePath2;
+    userPfad = basePath2;
 	// Cleared first because the flag is shared with __mac83, which can leave it at 1.
 	longSlot452 = 0;
-    if( ebusmain.__isspace( textSlot548 ) != 0 )
+    if( ebusmain.__isspace( userPfad ) != 0 )
 	{
 		// Fehler
-  		textSlot548 = ebusmain.e_file_separator + ebus.getString("hotel-demo");
+  		userPfad = ebusmain.e_file_separator + ebus.getString("hotel-demo");
   		longSlot452 = 1;
 	}
     
 	if ( longSlot452 == 0 )
 	{
-		// Unlike appRoot, textSlot548 is joined as read, without replacing forward slashes.
-		userComponentsDir = textSlot548 + ebusmain.e_file_separator + ebus.getString("components");
-		imagePath2  = textSlot548 + ebusmain.e_file_separator + ebus.getString("tmp");
+		// Unlike appRoot, userPfad is joined as read, without replacing forward slashes.
+		userComponentsDir = userPfad + ebusmain.e_file_separator + ebus.getString("components");
+		tmpPfad  = userPfad + ebusmain.e_file_separator + ebus.getString("tmp");
 	}
 	else
 	{
 		userComponentsDir = ebusmain.e_file_separator + ebus.getString("hotel-demo") + ebusmain.e_file_separator + ebus.getString("components");
-		imagePath2  = ebusmain.e_file_separator + ebus.getString("hotel-demo") + ebusmain.e_file_separator + ebus.getString("tmp");
+		tmpPfad  = ebusmain.e_file_separator + ebus.getString("hotel-demo") + ebusmain.e_file_separator + ebus.getString("tmp");
 		// Resets the shared flag after the default branch, so code running later sees 0, unlike
 		// after __mac83.
 		longSlot452 = 0;
@@ -6076,19 +6076,19 @@ private String  maskProgName = "";
 
 	private String cardScanDir = "";
 
-	private double gridX1 = 0.0;
+	private double jheader = 0.0;
 
-	private double realSlot553 = 0.0;
+	private double ptJheader = 0.0;
 
 	private double gridX2 = 0.0;
 
 	private double bottomOffset = 0.0;
 
-	private double gridY1 = 0.0;
+	private double marginLeft = 0.0;
 
 	private double leftOffset = 0.0;
 
-	private double gridY2 = 0.0;
+	private double marginRight = 0.0;
 
 	private double rightOffset = 0.0;
 
@@ -6169,9 +6169,9 @@ private String  maskProgName = "";
 			componentsDir = appRoot + ebusmain.e_file_separator + "components";
 			javaDir = appRoot + ebusmain.e_file_separator + "java";
 			cashRegisterDir = appRoot + ebusmain.e_file_separator + "kassenanbindung";
-			// textSlot548 and imagePath2 are also written by __mac87, so the value they keep
+			// userPfad and tmpPfad are also written by __mac87, so the value they keep
 			// depends on which of the two macros runs last.
-			textSlot548 = appRoot + ebusmain.e_file_separator + "user";
+			userPfad = appRoot + ebusmain.e_file_separator + "user";
 			logsDir = appRoot + ebusmain.e_file_separator + "logs";
 			docDir = appRoot + ebusmain.e_file_separator + "doc";
 			initDir = appRoot + ebusmain.e_file_separator + "init";
@@ -6199,7 +6199,7 @@ private String  maskProgName = "";
 			datevDir = appRoot + ebusmain.e_file_separator + "datev";
 			consultantDir = appRoot + ebusmain.e_file_separator + "consultant";
 			userDir = appRoot + ebusmain.e_file_separator + "user";
-			imagePath2 = appRoot + ebusmain.e_file_separator + "tmp";
+			tmpPfad = appRoot + ebusmain.e_file_separator + "tmp";
 			cardScanDir = appRoot + ebusmain.e_file_separator + "CardScan";
 			tseDir = appRoot + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
 			crmDir = appRoot + ebusmain.e_file_separator + "crm";
@@ -6211,7 +6211,7 @@ private String  maskProgName = "";
 			componentsDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "components";
 			javaDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "java";
 			cashRegisterDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "kassenanbindung";
-			textSlot548 = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "user";
+			userPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "user";
 			logsDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "logs";
 			docDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "doc";
 			initDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "init";
@@ -6239,7 +6239,7 @@ private String  maskProgName = "";
 			datevDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "datev";
 			consultantDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "consultant";
 			userDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "user";
-			imagePath2 = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "tmp";
+			tmpPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "tmp";
 			cardScanDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "CardScan";
 			tseDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
 			crmDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "crm";
@@ -6271,21 +6271,21 @@ private String  maskProgName = "";
 		// This follows the same fallback rule as __mac86 with the "User" key: a blank path becomes
 		// the separator plus "hotel". longSlot452 is cleared only in the fallback branch, since it
 		// is already 0 otherwise.
-		textSlot548 = basePath2; longSlot452 = 0; 
-		if (ebusmain.__isspace(textSlot548) != 0) 
+		userPfad = basePath2; longSlot452 = 0; 
+		if (ebusmain.__isspace(userPfad) != 0) 
 		{ 
-			textSlot548 = ebusmain.e_file_separator + ebus.getString ("hotel"); 
+			userPfad = ebusmain.e_file_separator + ebus.getString ("hotel"); 
 			longSlot452 = 1; 
 		} 
 		if (longSlot452 == 0)
 		{
-			userComponentsDir = textSlot548 + ebusmain.e_file_separator + ebus.getString ("components");
-			imagePath2 = textSlot548 + ebusmain.e_file_separator + ebus.getString ("tmp");
+			userComponentsDir = userPfad + ebusmain.e_file_separator + ebus.getString ("components");
+			tmpPfad = userPfad + ebusmain.e_file_separator + ebus.getString ("tmp");
 		}
 		else
 		{
 			userComponentsDir = ebusmain.e_file_separator + ebus.getString ("hotel") + ebusmain.e_file_separator + ebus.getString ("components");
-			imagePath2 = ebusmain.e_file_separator + ebus.getString ("hotel") + ebusmain.e_file_separator + ebus.getString ("tmp");
+			tmpPfad = ebusmain.e_file_separator + ebus.getString ("hotel") + ebusmain.e_file_separator + ebus.getString ("tmp");
 			longSlot452 = 0; 
 		}
 		return 1;		
@@ -6364,13 +6364,13 @@ private String  maskProgName = "";
 		// macro 102 runs.
 		pageHeight = 0.; 
 		pageWidth = 0.;
-		gridX1 = 0.;
-		realSlot553 = 0.;
+		jheader = 0.;
+		ptJheader = 0.;
 		gridX2 = 0.;
 		bottomOffset = 0.;
-		gridY1 = 0.;
+		marginLeft = 0.;
 		leftOffset = 0.;
-		gridY2 = 0.;
+		marginRight = 0.;
 		rightOffset = 0.;
 		mainprog.schriftgrad = 0.;
 		fontStyle = 0.; 
@@ -6438,12 +6438,12 @@ private String  maskProgName = "";
 		Object rec85 = null;
 		String str85 = macroNames[92];
 
-		// chartMode 0 leaves graphicHeader as it was. A value of 1 selects the booking-volume text
+		// countJj 0 leaves graphicHeader as it was. A value of 1 selects the booking-volume text
 		// and every other nonzero value the average text. The period runs from amount342 to
 		// amount341.
-		if( chartMode != 0)
+		if( countJj != 0)
 		{
-			if( chartMode == 1)
+			if( countJj == 1)
 			{
 				graphicHeader = ebus.getString ("Buchungsaufkommen im Zeitraum von ") + ebusmain.__str(0,mainprog.vonJahr) + ebus.getString (" bis ") + ebusmain.__str(0,mainprog.bisJahr) + ebus.getString (" der Zimmer von Montag bis Sonntag eines Jahres.");
 			}
@@ -6452,12 +6452,12 @@ private String  maskProgName = "";
 				graphicHeader = ebus.getString ("Durchschnittliches Buchungsaufkommen im Zeitraum von ") + ebusmain.__str(0,mainprog.vonJahr) + ebus.getString (" bis ") + ebusmain.__str(0,mainprog.bisJahr) + ebus.getString (" der Zimmer von Montag bis Sonntag eines Jahres.");
 			}
 		}
-		// graphicParamFour is cleared on every call.
-		graphicParamFour = "";
-		graphicParamEight = ebus.getString ("Montag;Dienstag;Mittwoch;Donnerstag;Freitag;Samstag;Sonntag");
+		// datenReihe is cleared on every call.
+		datenReihe = "";
+		xWerte = ebus.getString ("Montag;Dienstag;Mittwoch;Donnerstag;Freitag;Samstag;Sonntag");
 		// Seven counts are joined with ";" in Monday-to-Sunday order, matching the labels in
-		// graphicParamEight position by position. count57 is Monday and countSunday is Sunday.
-		dayCountList = ebusmain.__str(0,countMonday) + ";" + ebusmain.__str(0,countTuesday) + ";" + ebusmain.__str(0,countWednesday) + ";" + ebusmain.__str(0,countThursday) + ";" + ebusmain.__str(0,countFriday) + ";" + ebusmain.__str(0,countSaturday) + ";" + ebusmain.__str(0,countSunday);
+		// xWerte position by position. count57 is Monday and countSunday is Sunday.
+		anzeige = ebusmain.__str(0,countMonday) + ";" + ebusmain.__str(0,countTuesday) + ";" + ebusmain.__str(0,countWednesday) + ";" + ebusmain.__str(0,countThursday) + ";" + ebusmain.__str(0,countFriday) + ";" + ebusmain.__str(0,countSaturday) + ";" + ebusmain.__str(0,countSunday);
 		return 1;		
 	}  //__mac92()
 	
@@ -6523,20 +6523,20 @@ private String  maskProgName = "";
 		
 		
 		seatCodeL = ebus.getString ("14;J;N;J");
-		bookingCodeB = ebus.getString ("J");
+		balkenOption = ebus.getString ("J");
 		seatCodeP = ebus.getString ("J"); 
 		seatCodeR = ebus.getString ("J");
 								
-		// The first matching letter wins. When firstLabel matches none of L, B, P or R,
-		// graphicParamOne keeps its previous value.
-		if (ebusmain.__vgl(firstLabel, 1, ebus.getString ("L")))
-			graphicParamOne = seatCodeL;
-		else if (ebusmain.__vgl(firstLabel, 1,ebus.getString ("B")))
-			graphicParamOne = bookingCodeB;
-		else if (ebusmain.__vgl(firstLabel, 1, ebus.getString ("P")))
-			graphicParamOne = seatCodeP;
-		else if (ebusmain.__vgl(firstLabel, 1, ebus.getString ("R")))
-			graphicParamOne = seatCodeR;
+		// The first matching letter wins. When grafikTyp matches none of L, B, P or R,
+		// option keeps its previous value.
+		if (ebusmain.__vgl(grafikTyp, 1, ebus.getString ("L")))
+			option = seatCodeL;
+		else if (ebusmain.__vgl(grafikTyp, 1,ebus.getString ("B")))
+			option = balkenOption;
+		else if (ebusmain.__vgl(grafikTyp, 1, ebus.getString ("P")))
+			option = seatCodeP;
+		else if (ebusmain.__vgl(grafikTyp, 1, ebus.getString ("R")))
+			option = seatCodeR;
 
 		return 1;		
 	}  //__mac94()
@@ -6591,9 +6591,9 @@ private String  maskProgName = "";
 		// earlier state is used. The field after it is 10 when count240 is nonzero and 12 when it
 		// is zero.
 		if( mainprog.count240  != 0)
-			graphicParamThree = graphicHeader + ebus.getString (";10;0,0,128;Y,N,N;Arial");
+			titel = graphicHeader + ebus.getString (";10;0,0,128;Y,N,N;Arial");
 		else
-			graphicParamThree = graphicHeader + ebus.getString (";12;0,0,128;Y,N,N;Arial");
+			titel = graphicHeader + ebus.getString (";12;0,0,128;Y,N,N;Arial");
 			 
 		return 1;		
 	}  //__mac96()
@@ -6612,8 +6612,8 @@ private String  maskProgName = "";
 		String str85 = macroNames[97];
 	
 			
-		graphicParamFive = "102,194,227;102,255,102;255,104,104;0,0,128;0,128,0;128,0,0;0,0,192;0,192,0;192,0,0;0,0,255;0,255,0;255,0,0;192,192,0;128,128,0;0,192,192;0,128,128;128,128,128;196,196,196;0,128,0;255,255,0;128,128,0;0,128,255;222,255,0;128,255,255;255,128,0;240,240,240;0,128,128;255,0,255;0,0,255;255,0,0;0,160,0;255,255,128;160,160,0;128,128,128;192,192,192;128,255,255;255,128,128;255,128,128;0,192,192;200,0,200;255,190,190;102,159,155;0,196,0;255,255,196;196,196,0;96,96,96;160,160,160;196,255,255;255,128,255;240,128,128;0,160,160";
-		graphicParamFive = "102,194,227;102,255,102;255,0,0";
+		colors = "102,194,227;102,255,102;255,104,104;0,0,128;0,128,0;128,0,0;0,0,192;0,192,0;192,0,0;0,0,255;0,255,0;255,0,0;192,192,0;128,128,0;0,192,192;0,128,128;128,128,128;196,196,196;0,128,0;255,255,0;128,128,0;0,128,255;222,255,0;128,255,255;255,128,0;240,240,240;0,128,128;255,0,255;0,0,255;255,0,0;0,160,0;255,255,128;160,160,0;128,128,128;192,192,192;128,255,255;255,128,128;255,128,128;0,192,192;200,0,200;255,190,190;102,159,155;0,196,0;255,255,196;196,196,0;96,96,96;160,160,160;196,255,255;255,128,255;240,128,128;0,160,160";
+		colors = "102,194,227;102,255,102;255,0,0";
 		return 1;		
 	}  //__mac97()
 
@@ -6631,7 +6631,7 @@ private String  maskProgName = "";
 		String str85 = macroNames[98];
 	 
 																			
-		flagSpec = ebus.getString ("T;N;1;N");
+		xParam = ebus.getString ("T;N;1;N");
 		return 1;		
 	}  //__mac98()
 
@@ -6646,9 +6646,9 @@ private String  maskProgName = "";
 	
 	private String jobNameRaw = "";
 	
-	private long customPageSize = 0L;
+	private long headerFooter = 0L;
 	
-	private double pageWidth2 = 0.0;
+	private double seitenAnzZeilen = 0.0;
 	
 	private double scaledFontHeight = 0.0;
 	
@@ -6656,19 +6656,19 @@ private String  maskProgName = "";
 	
 	private double graphicExtraValue = 0.0;
 	
-	private double graphicLastValue = 0.0;
+	private double prozBeschriftungNks = 0.0;
 	
 	private double paperHeightRaw = 0.0;
 
-	private double gridStepY = 0.0;
+	private double spaltenBreitePunkt = 0.0;
 	
-	private double gridMarginY = 0.0;
+	private double diffX = 0.0;
 	
-	private double paperWidthRaw = 0.0;
+	private double hoe = 0.0;
 
-	private double gridStepX = 0.0;
+	private double zeilenHoehePunkt = 0.0;
 	
-	private double gridMarginX = 0.0;
+	private double diffY = 0.0;
 	
 	private double boundsWidth = 0.0;
 
@@ -6690,7 +6690,7 @@ private String  maskProgName = "";
 			percentBase = 100.0D;
 		}
 //	Build the graphic parameters by graphic type
-		String b=firstLabel;
+		String b=grafikTyp;
 		
 		   // The macro numbers match the macroNames indices of the B, L, P and R builders (108 to
 		   // 111). Any other label falls back to 110, the P layout.
@@ -6961,7 +6961,7 @@ private String  maskProgName = "";
 		   
 		fontName=I_SEITEN001.get_feldwert(15);    
 
-		fontSize= (long)((Long) I_SEITEN001.value(16)).longValue();
+		paperboxnumber= (long)((Long) I_SEITEN001.value(16)).longValue();
 		
         fontFace=EbusStatic.__noblank(0, fontFace);
         
@@ -6992,30 +6992,30 @@ private String  maskProgName = "";
 
         	ebusmain.__printcmd(10, this, pnull); 
 		   	if(ebusmain.eb_lprint_to_pdf!=0){
-   			   	// For PDF output the size is fixed at 65 x 80 whether or not customPageSize is
+   			   	// For PDF output the size is fixed at 65 x 80 whether or not headerFooter is
    			   	// set. For a printer with a custom size, the width comes from
    			   	// __get_pageheight_width(1, 5).
-   			   	if(customPageSize!=0) {  
-				   	pageWidth2=65;
+   			   	if(headerFooter!=0) {  
+				   	seitenAnzZeilen=65;
 
-				   	pageHeight2=80;
+				   	seitenAnzSpalten=80;
 					}	
 				   	else {
-		 			pageWidth2=65;
+		 			seitenAnzZeilen=65;
 
-	   			  	pageHeight2=80;
+	   			  	seitenAnzSpalten=80;
 				    }
 	   		   }
 		   	 else        { 
-		   		if(customPageSize!=0) {  
-   				 pageWidth2= ebusmain.__get_pageheight_width(1, 5);
+		   		if(headerFooter!=0) {  
+   				 seitenAnzZeilen= ebusmain.__get_pageheight_width(1, 5);
 
- 				 pageHeight2=80;
+ 				 seitenAnzSpalten=80;
                 }
 		   		else {
-	   			pageWidth2=65;
+	   			seitenAnzZeilen=65;
 
-   			  	pageHeight2=80;
+   			  	seitenAnzSpalten=80;
                 } 
 		   	}
          }
@@ -7026,29 +7026,29 @@ private String  maskProgName = "";
  	        ebusmain.__printcmd(10, this, pnull); 
 			// Same rules as orientation 1, with 40 x 130 in place of 65 x 80.
 			if(ebusmain.eb_lprint_to_pdf!=0){
-				if(customPageSize!=0) {  
-					pageWidth2=40;
+				if(headerFooter!=0) {  
+					seitenAnzZeilen=40;
 				
-					pageHeight2=130;
+					seitenAnzSpalten=130;
 
 					}
 				else {
- 					pageWidth2=40;
+ 					seitenAnzZeilen=40;
  
-					pageHeight2=130;
+					seitenAnzSpalten=130;
 				}
 			}
 		else   {	
 				
-		  if(customPageSize!=0) {  
-			   	pageWidth2= ebusmain.__get_pageheight_width(1, 5);
+		  if(headerFooter!=0) {  
+			   	seitenAnzZeilen= ebusmain.__get_pageheight_width(1, 5);
 					
-			   	pageHeight2=130;
+			   	seitenAnzSpalten=130;
            	}
 	  	  else {
-		 		pageWidth2=40;
+		 		seitenAnzZeilen=40;
  
-	  			pageHeight2=130;
+	  			seitenAnzSpalten=130;
 			}
 	
 		}
@@ -7157,9 +7157,9 @@ private String  maskProgName = "";
 	    if(ebusmain.eb_lprint_to_pdf==0){
                  
 		   	// For PDF output no grid is set here. A custom size uses the report length, defaulting
-		   	// to 65 when it is 0. Otherwise the grid uses pageWidth2 and pageHeight2 from
+		   	// to 65 when it is 0. Otherwise the grid uses seitenAnzZeilen and seitenAnzSpalten from
 		   	// __mac104, truncated to int.
-		   	if(customPageSize!=0){
+		   	if(headerFooter!=0){
 	  			if(ebusmain.eb_rep_lg==0) {
 	  				ebusmain.eb_rep_lg=65;
           		     
@@ -7171,7 +7171,7 @@ private String  maskProgName = "";
 			}
 		 	else{ 
 	
-				ebusmain.__lpgridsetting((int)pageWidth2, (int)pageHeight2);
+				ebusmain.__lpgridsetting((int)seitenAnzZeilen, (int)seitenAnzSpalten);
               
         	}
 		}	 
@@ -7187,12 +7187,12 @@ private String  maskProgName = "";
 		String s_macro_name = macroNames[108];
 
 	    // All four builders produce 16 semicolon fields: V, Y, 1, note, empty, value, percent,
-	    // count, flagYes, three empty, extra, flagNo, empty, last. Only B fills field 13 (extra)
+	    // count, flagYes, three empty, extra, prozBeschriftung, empty, last. Only B fills field 13 (extra)
 	    // and field 16 (last). The other builders leave those empty, so field positions must stay
 	    // aligned.
 	    graphicParamSeven= ebus.getString("V;Y;1;")+chartNote+";;"+ebusmain.__str(0,graphicValue)+";"
-		                   +ebusmain.__str(0,percentBase) +";"+ebusmain.__str(0,graphicCount) +";"+flagYes+";;;;"
-                           +ebusmain.__str(0,graphicExtraValue) +";"+flagNo +";;"+ebusmain.__str(0,graphicLastValue);
+		                   +ebusmain.__str(0,percentBase) +";"+ebusmain.__str(0,unterteilung) +";"+flagYes+";;;;"
+                           +ebusmain.__str(0,graphicExtraValue) +";"+prozBeschriftung +";;"+ebusmain.__str(0,prozBeschriftungNks);
 		return 1;
 	}
 
@@ -7206,7 +7206,7 @@ private String  maskProgName = "";
 		String s_macro_name = macroNames[109];
 
 	    graphicParamSeven= ebus.getString("V;Y;1;")+chartNote+";;"+ebusmain.__str(0,graphicValue)+";"
-	                       +ebusmain.__str(0,percentBase) +";"+ebusmain.__str(0, graphicCount) +";"+flagYes+";;;;;"+flagNo +";;";
+	                       +ebusmain.__str(0,percentBase) +";"+ebusmain.__str(0, unterteilung) +";"+flagYes+";;;;;"+prozBeschriftung +";;";
         
 	    return 1;
 	}
@@ -7221,7 +7221,7 @@ private String  maskProgName = "";
 		String s_macro_name = macroNames[110];
 
 	    graphicParamSeven= ebus.getString("V;Y;1;")+chartNote+";;"+ebusmain.__str(0,graphicValue)+";"
-		                   +ebusmain.__str(0,percentBase) +";"+ebusmain.__str(0,graphicCount) +";"+flagYes+";;;;;"+flagNo +";;";
+		                   +ebusmain.__str(0,percentBase) +";"+ebusmain.__str(0,unterteilung) +";"+flagYes+";;;;;"+prozBeschriftung +";;";
 
 	    return 1;
 	}
@@ -7236,8 +7236,8 @@ private String  maskProgName = "";
 		String s_macro_name = macroNames[111];
 
 	    graphicParamSeven= ebus.getString("V;Y;1;")+chartNote+";;"+ebusmain.__str(0,graphicValue)+";"
-                           +ebusmain.__str(0,percentBase) +";"+ebusmain.__str(0,graphicCount) +";"
-                           +flagYes+";;;;;"+flagNo +";;";
+                           +ebusmain.__str(0,percentBase) +";"+ebusmain.__str(0,unterteilung) +";"
+                           +flagYes+";;;;;"+prozBeschriftung +";;";
 	    return 1;
 	}
 
@@ -7259,19 +7259,19 @@ private String  maskProgName = "";
                 // example, height 3000 and e_rep_br 70 give a step of 40 and a margin of 2.5
                 // steps. Because paperHeightRaw is a double, a size of 0 gives an infinite step
                 // and a margin of 0.
-                gridStepY= (paperHeightRaw-100-100)/ebusmain.e_rep_br;
+                spaltenBreitePunkt= (paperHeightRaw-100-100)/ebusmain.e_rep_br;
         
-                gridMarginY= 100/gridStepY;
+                diffX= 100/spaltenBreitePunkt;
                 
          
-			   	paperWidthRaw=ebusmain.__get_pageheight_width(1, 2);
+			   	hoe=ebusmain.__get_pageheight_width(1, 2);
 
-				gridStepX= (paperWidthRaw-100-100)/ebusmain.eb_rep_lg;
-				gridMarginX= 100/gridStepX;
+				zeilenHoehePunkt= (hoe-100-100)/ebusmain.eb_rep_lg;
+				diffY= 100/zeilenHoehePunkt;
 
-    		   	boundsWidth=ebusmain.__ebround(0,ebusmain.e_rep_br+(2*gridMarginY));
+    		   	boundsWidth=ebusmain.__ebround(0,ebusmain.e_rep_br+(2*diffX));
     		    
-    		   	boundsHeight=ebusmain.__ebround(0,ebusmain.eb_rep_lg+(2*gridMarginX));
+    		   	boundsHeight=ebusmain.__ebround(0,ebusmain.eb_rep_lg+(2*diffY));
     		    
     		   	boundsWidth= ebusmain.__get_pageheight_width(2, 5);
     		   
@@ -7282,19 +7282,19 @@ private String  maskProgName = "";
 	}
 	private double pageWidthRaw = 0.0;
 	private double pageHeightRaw = 0.0;
-	private double widthUnit = 0.0;
-	private double heightUnit = 0.0;
+	private double mmProZeile = 0.0;
+	private double mmProSpalte = 0.0;
 	private double pageWidthMm = 0.0;
 	private double pageHeightMm = 0.0;
 	private double pageWidthPt = 0.0;
 	private double pageHeightPt = 0.0;
-	private double contentWidth = 0.0;
+	private double seitenHeader = 0.0;
 	private double leftMargin = 0.0;
 	private double rightMargin = 0.0;
 	private double bottomMargin = 0.0;
 	private long pdfMode = 0;
 	private double topOffset = 0.0;
-	private long useMargins = 0;
+	private long pdfRechnung = 0;
 
 
 
@@ -7307,10 +7307,10 @@ private String  maskProgName = "";
 		Object scratchObject2 = null;
 		String macroName = macroNames[113];
 
-		this.gridX1 = 0;
+		this.jheader = 0;
 		this.gridX2 = 0;
-		this.gridY1 = 0;
-		this.gridY2 = 0;
+		this.marginLeft = 0;
+		this.marginRight = 0;
 
 		// A zero width (field 4) or height (field 5) switches on the default margins. This method
 		// only sets the flag and never clears it, so it stays on for later calls. Fields 4 and 5
@@ -7347,15 +7347,15 @@ private String  maskProgName = "";
 		pageHeightRaw = ((Long) I_SEITEN001.value(5)).longValue();
 		// A page width of 130 gives a unit of 2, so the default 57 in field 6 becomes 28.5 grid
 		// steps before rounding. A height of 180 also gives a unit of 2.
-		widthUnit = ebusmain.__ebround(-3, pageWidthRaw / 65.0D);
-		heightUnit = ebusmain.__ebround(-3, pageHeightRaw / 90.0D);
+		mmProZeile = ebusmain.__ebround(-3, pageWidthRaw / 65.0D);
+		mmProSpalte = ebusmain.__ebround(-3, pageHeightRaw / 90.0D);
 		pageWidthMm = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(1, 4));
 		pageHeightMm = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(2, 4));
 		pageWidthPt = ebusmain.__get_pageheight_width(1, 5);
 		pageHeightPt = ebusmain.__get_pageheight_width(2, 5);
-		// Field 6 feeds contentWidth, 7 bottomMargin, 8 leftMargin and 9 rightMargin. The grid and
+		// Field 6 feeds seitenHeader, 7 bottomMargin, 8 leftMargin and 9 rightMargin. The grid and
 		// offset formulas follow this mapping, not the order of the field numbers.
-		contentWidth = ((Long) I_SEITEN001.value(6)).longValue();
+		seitenHeader = ((Long) I_SEITEN001.value(6)).longValue();
 		leftMargin = ((Long) I_SEITEN001.value(8)).longValue();
 		rightMargin = ((Long) I_SEITEN001.value(9)).longValue();
 		bottomMargin = ((Long) I_SEITEN001.value(7)).longValue();
@@ -7366,11 +7366,11 @@ private String  maskProgName = "";
 			rightMargin = ((Long) I_SEITEN001.value(9)).longValue() + 75L;
 		}
 
-		// gridX1 and gridX2 divide by the width unit, and gridY1 and gridY2 by the height unit.
-		gridX1 = ebusmain.__ebround(0, contentWidth / widthUnit);
-		gridX2 = ebusmain.__ebround(0, bottomMargin / widthUnit);
-		gridY1 = ebusmain.__ebround(0, leftMargin / heightUnit);
-		gridY2 = ebusmain.__ebround(0, rightMargin / heightUnit);
+		// jheader and gridX2 divide by the width unit, and marginLeft and marginRight by the height unit.
+		jheader = ebusmain.__ebround(0, seitenHeader / mmProZeile);
+		gridX2 = ebusmain.__ebround(0, bottomMargin / mmProZeile);
+		marginLeft = ebusmain.__ebround(0, leftMargin / mmProSpalte);
+		marginRight = ebusmain.__ebround(0, rightMargin / mmProSpalte);
 
 		ebusmain.__printcmd(8, this, ebusmain.__str(0, -1) + ";" + ebusmain.__str(0, -1));
 		return 1;
@@ -7385,7 +7385,7 @@ private String  maskProgName = "";
 		Object scratchObject2 = null;
 		String macroName = macroNames[114];
 
-		// Must run after macro 113 in the same instance. It reads contentWidth, bottomMargin,
+		// Must run after macro 113 in the same instance. It reads seitenHeader, bottomMargin,
 		// leftMargin and rightMargin, which only macro 113 fills. Before that they are 0.0, and
 		// afterwards they keep whatever the last run left.
 		topOffset = 0.0;
@@ -7410,28 +7410,28 @@ private String  maskProgName = "";
 		}
 
 		// millimetres to points
-		topOffset = ebusmain.__ebround(-4, (contentWidth - ((Double)I_HOTEL.value(79)).doubleValue()) * 72.0D / 25.4D);
+		topOffset = ebusmain.__ebround(-4, (seitenHeader - ((Double)I_HOTEL.value(79)).doubleValue()) * 72.0D / 25.4D);
 		bottomOffset = ebusmain.__ebround(-4, (bottomMargin - ((Double)I_HOTEL.value(82)).doubleValue()) * 72.0D / 25.4D);
 		leftOffset = ebusmain.__ebround(-4, (leftMargin - ((Double)I_HOTEL.value(80)).doubleValue()) * 72.0D / 25.4D);
 		rightOffset = ebusmain.__ebround(-4, (rightMargin - ((Double)I_HOTEL.value(81)).doubleValue()) * 72.0D / 25.4D);
 
-		// When customPageSize is non-zero, fixed point values replace the computed top and bottom
+		// When headerFooter is non-zero, fixed point values replace the computed top and bottom
 		// offsets. The left and right offsets keep their computed values unless the PDF branch
 		// below replaces them.
-		if (customPageSize != 0L) {
+		if (headerFooter != 0L) {
 			topOffset = -28.4D;
 			bottomOffset = -14.2D;
 
 			if (ebusmain.eb_lprint_to_pdf != 0) {
 				// This branch applies when the __vgl check of I_HOTEL field 148 against
-				// ebus.getString("J") is false and useMargins is 0. The else branch uses the raw
+				// ebus.getString("J") is false and pdfRechnung is 0. The else branch uses the raw
 				// I_SEITEN001 margins without subtracting the I_HOTEL fields, and adds 7 mm to the
 				// top.
-				if (!ebusmain.__vgl(I_HOTEL.get_feldwert(148), 1, ebus.getString("J")) && useMargins == 0L) {
+				if (!ebusmain.__vgl(I_HOTEL.get_feldwert(148), 1, ebus.getString("J")) && pdfRechnung == 0L) {
 					topOffset = 0.0D;
 					bottomOffset = 34.08D;
 				} else {
-					topOffset = ebusmain.__ebround(-4, (contentWidth + 7.0D) * 72.0D / 25.4D);
+					topOffset = ebusmain.__ebround(-4, (seitenHeader + 7.0D) * 72.0D / 25.4D);
 					bottomOffset = 0.0D;
 					leftOffset = ebusmain.__ebround(-4, leftMargin * 72.0D / 25.4D);
 					rightOffset = ebusmain.__ebround(-4, rightMargin * 72.0D / 25.4D);
@@ -7627,7 +7627,7 @@ private String  maskProgName = "";
 		}
 	   return 1;
 	}
-	private long longSlot230 = 0;
+	private long stdIcon = 0;
 	private long longSlot231 = 0;
 	
 	
@@ -7684,7 +7684,7 @@ private String  maskProgName = "";
 			// for example, 9007199254740993 comes back as 9007199254740992.0.
 			case 15: return (double) tabsInitialized;
 			case 16: return doubleSlot16;
-			case 19: return doubleSlot19;
+			case 19: return clientNr;
 			case 20: return countMonday;
 			case 21: return countTuesday;
 			case 24: return countWednesday;
@@ -7692,40 +7692,40 @@ private String  maskProgName = "";
 			case 26: return countFriday;
 			case 27: return countSaturday;
 			case 29: return countSunday;
-			case 30: return doubleSlot30;
-			case 215: return chartMode;
-			case 216: return stringSlot216;
+			case 30: return gesamtBuchungen;
+			case 215: return countJj;
+			case 216: return msg;
 			case 217: return currentYear;
-			case 218: return dateNumber;
+			case 218: return mmLast;
 			case 220: return (double) loopIndex;
 			case 221: return (double) messageBoxId;
-			case 222: return doubleSlot222;
-			case 223: return (double) longSlot223;
+			case 222: return week;
+			case 223: return (double) grafikErzeugt;
 			case 224: return (double) tabControlId;
-			case 225: return (double) longSlot225;
+			case 225: return (double) lpNoShow;
 			case 226: return currentTabInfo;
 			case 227: return (double) currentTabNumber;
 			case 228: return (double) currentMask;
 			case 229: return (double) windowDepth;
-			case 230: return (double) longSlot230;
+			case 230: return (double) stdIcon;
 			case 231: return (double) longSlot231;
 			case 232: return BENUTZER;
 			case 233: return computerName;
 			case 234: return (double) longSlot234;
-			case 235: return (double) longSlot235;
-			case 236: return (double) longSlot236;
-			case 237: return (double) longSlot237;
-			case 238: return (double) longSlot238;
-			case 239: return (double) longSlot239;
-			case 242: return (double) longSlot242;
-			case 243: return (double) longSlot243;
-			case 244: return (double) longSlot244;
-			case 245: return (double) longSlot245;
+			case 235: return (double) messageBoxForgroundRot;
+			case 236: return (double) messageBoxForgroundGruen;
+			case 237: return (double) messageBoxForgroundBlau;
+			case 238: return (double) messageBoxBackgroundRot;
+			case 239: return (double) messageBoxBackgroundGruen;
+			case 242: return (double) messageBoxBackgroundBlau;
+			case 243: return (double) pushbuttonBackgroundRot;
+			case 244: return (double) pushbuttonBackgroundGruen;
+			case 245: return (double) pushbuttonBackgroundBlau;
 			case 246: return rechnrIndexPath;
 			case 247: return filesDir;
 			case 248: return comFilePath;
 			case 249: return retFilePath;
-			case 250: return stringSlot250;
+			case 250: return telTxt;
 			case 251: return befehleFilePath;
 			case 252: return cardFilePath;
 			case 254: return basePath;
@@ -7734,11 +7734,11 @@ private String  maskProgName = "";
 			case 257: return configKey;
 			case 258: return basePath2;
 			case 259: return fileName;
-			case 260: return (double) longSlot260;
+			case 260: return (double) neuerKunde;
 			case 261: return hotelNameField;
-			case 379: return hotelFieldTwo;
-			case 380: return hotelFieldBackup;
-			case 381: return hotelCodeBase;
+			case 379: return winHeaderBez;
+			case 380: return winHeaderEmail;
+			case 381: return newEmail;
 			case 382: return addressStreet;
 			case 383: return addressCity;
 			case 384: return addressZip;
@@ -7754,7 +7754,7 @@ private String  maskProgName = "";
 			case 394: return faxJournalText;
 			case 395: return mailJournalText;
 			case 396: return selectionMenuText;
-			case 397: return cursorColorLetter;
+			case 397: return auswahl;
 			case 398: return folderMenuText;
 			case 399: return driveMenuText;
 			case 400: return copyMenuText;
@@ -7766,35 +7766,35 @@ private String  maskProgName = "";
 			case 406: return journalMenuText;
 			case 407: return graphicMenuText;
 			case 408: return aiHelpText;
-			case 409: return doubleSlot409;
+			case 409: return zwBisJahr;
 			case 410: return (double) noImageFlag;
 			case 411: return imagePath;
 			case 412: return waitMessageHtml;
 			case 413: return doubleSlot413;
-			case 414: return dateValue;
+			case 414: return mmFirst;
 			case 415: return februaryDays;
 			case 416: return defaultColor;
-			case 417: return stringSlot417;
+			case 417: return tabs;
 			case 418: return chartNote;
 			case 419: return percentBase;
 			case 420: return chartTitle;
 			case 421: return pictureDir;
-			case 422: return chartType;
+			case 422: return legende;
 			case 423: return (double) dayAmount;
 			case 424: return (double) longSlot424;
 			case 425: return maskList;
-			case 426: return (double) longSlot426;
+			case 426: return (double) anz;
 			case 427: return maskEntry;
-			case 428: return (double) longSlot428;
-			case 429: return (double) longSlot429;
+			case 428: return (double) maskenId;
+			case 429: return (double) maskenNr;
 			case 430: return maskProgName;
-			case 431: return (double) longSlot431;
+			case 431: return (double) anzLanguage;
 			// Array slots are returned as the live field reference, not a copy.
 			case 432: return SPRACHEN;
 			case 433: return SPRACHEN_CODE;
 			case 434: return SPRACHE;
-			case 435: return ORT;
-			case 436: return PGSPRACHE;
+			case 435: return land;
+			case 436: return firstCss;
 			case 437: return MONTH_NAME_KURZ;
 			case 438: return MONTH_NAME;
 			case 439: return DAY_NAME_KURZ;
@@ -7812,16 +7812,16 @@ private String  maskProgName = "";
 			case 451: return PATH_SEPARATOR;
 			case 452: return (double) longSlot452;
 			case 453: return weekdayName;
-			case 454: return (double) longSlot454;
-			case 455: return hotelField2;
-			case 456: return hotelField16;
+			case 454: return (double) cursorfarbe;
+			case 455: return myFaxHeader;
+			case 456: return myFaxNr;
 			case 457: return macAddress;
-			case 458: return firstLabel;
-			case 459: return bookingCodeB;
+			case 458: return grafikTyp;
+			case 459: return balkenOption;
 			case 460: return graphicValue;
-			case 461: return (double) graphicCount;
+			case 461: return (double) unterteilung;
 			case 462: return flagYes;
-			case 463: return flagNo;
+			case 463: return prozBeschriftung;
 			case 464: return (double) graphicResult;
 			case 465: return cryptFilePath;
 			case 466: return licenseNumber;
@@ -7830,7 +7830,7 @@ private String  maskProgName = "";
 			case 469: return pendingLicense;
 			case 470: return encodedLicense;
 			case 471: return userComponentsDir;
-			case 472: return imagePath2;
+			case 472: return tmpPfad;
 			case 473: return (double) scanPos;
 			case 474: return joinedList;
 			case 475: return (double) separatorPos;
@@ -7845,26 +7845,26 @@ private String  maskProgName = "";
 			case 484: return (double) dayCount;
 			case 485: return currentDate;
 			case 486: return imageName;
-			case 487: return (double) outputFlag;
+			case 487: return (double) printerRet;
 			case 488: return printerCommand;
 			case 489: return fileBaseName;
 			case 490: return fontName;
-			case 491: return fontSize;
+			case 491: return paperboxnumber;
 			case 492: return pageHeight;
 			case 493: return pageWidth;
-			case 494: return (double) longVar494;
-			case 495: return graphicParamOne;
+			case 494: return (double) handleGraf;
+			case 495: return option;
 			case 496: return colorSpec;
-			case 497: return graphicParamThree;
-			case 498: return graphicParamFour;
-			case 499: return graphicParamFive;
-			case 500: return flagSpec;
+			case 497: return titel;
+			case 498: return datenReihe;
+			case 499: return colors;
+			case 500: return xParam;
 			case 501: return graphicParamSeven;
-			case 502: return graphicParamEight;
-			case 503: return dayCountList;
+			case 502: return xWerte;
+			case 503: return anzeige;
 			case 504: return (double) showResult;
-			case 505: return (double) optionFlag;
-			case 506: return (double) fallbackFlag;
+			case 505: return (double) rechNrFehler;
+			case 506: return (double) lprintLprecorderError;
 			case 507: return keyText;
 			case 508: return cryptKeyOne;
 			case 509: return cryptKeyTwo;
@@ -7906,17 +7906,17 @@ private String  maskProgName = "";
 			case 545: return crmDir;
 			case 546: return crmCustomerBindingDir;
 			case 547: return crmOfferDesignDir;
-			case 548: return textSlot548;
+			case 548: return userPfad;
 			case 549: return backupDir;
 			case 550: return channelDir;
 			case 551: return cardScanDir;
-			case 552: return gridX1;
-			case 553: return realSlot553;
+			case 552: return jheader;
+			case 553: return ptJheader;
 			case 554: return gridX2;
 			case 555: return bottomOffset;
-			case 556: return gridY1;
+			case 556: return marginLeft;
 			case 557: return leftOffset;
-			case 558: return gridY2;
+			case 558: return marginRight;
 			case 559: return rightOffset;
 			case 560: return fontStyle;
 			case 561: return graphicHeader;
@@ -7928,36 +7928,36 @@ private String  maskProgName = "";
 			case 567: return licenseValue;
 			case 568: return fontFace;
 			case 569: return jobNameRaw;
-			case 570: return (double) customPageSize;
-			case 571: return pageWidth2;
-			case 572: return pageHeight2;
+			case 570: return (double) headerFooter;
+			case 571: return seitenAnzZeilen;
+			case 572: return seitenAnzSpalten;
 			case 573: return scaledFontHeight;
 			case 574: return fontHeightIncrement;
 			case 575: return graphicExtraValue;
-			case 576: return graphicLastValue;
+			case 576: return prozBeschriftungNks;
 			case 577: return paperHeightRaw;
-			case 578: return gridStepY;
-			case 579: return gridMarginY;
-			case 580: return paperWidthRaw;
-			case 581: return gridStepX;
-			case 582: return gridMarginX;
+			case 578: return spaltenBreitePunkt;
+			case 579: return diffX;
+			case 580: return hoe;
+			case 581: return zeilenHoehePunkt;
+			case 582: return diffY;
 			case 583: return boundsWidth;
 			case 584: return boundsHeight;
 			case 585: return pageWidthRaw;
 			case 586: return pageHeightRaw;
-			case 587: return widthUnit;
-			case 588: return heightUnit;
+			case 587: return mmProZeile;
+			case 588: return mmProSpalte;
 			case 589: return pageWidthMm;
 			case 590: return pageHeightMm;
 			case 591: return pageWidthPt;
 			case 592: return pageHeightPt;
-			case 593: return contentWidth;
+			case 593: return seitenHeader;
 			case 594: return leftMargin;
 			case 595: return rightMargin;
 			case 596: return bottomMargin;
 			case 597: return (double) pdfMode;
 			case 598: return topOffset;
-			case 599: return (double) useMargins;
+			case 599: return (double) pdfRechnung;
 		}
 		// Ids with no case here, such as 1 or 17, end up returning null.
 		return null;
@@ -8016,7 +8016,7 @@ private String  maskProgName = "";
             this.doubleSlot16 = this.ebus.__atodVal((String)o);
             return 1;
          case 19:
-            this.doubleSlot19 = this.ebus.__atodVal((String)o);
+            this.clientNr = this.ebus.__atodVal((String)o);
             return 1;
          case 20:
             this.countMonday = this.ebus.__atodVal((String)o);
@@ -8040,21 +8040,21 @@ private String  maskProgName = "";
             this.countSunday = this.ebus.__atodVal((String)o);
             return 1;
          case 30:
-            this.doubleSlot30 = this.ebus.__atodVal((String)o);
+            this.gesamtBuchungen = this.ebus.__atodVal((String)o);
             return 1;
          case 215:
-            this.chartMode = this.ebus.__atodVal((String)o);
+            this.countJj = this.ebus.__atodVal((String)o);
             return 1;
          // String cases store the reference as given, with no trimming or null replacement.
-         // Passing null here leaves stringSlot216 as null, not "".
+         // Passing null here leaves msg as null, not "".
          case 216:
-            this.stringSlot216 = (String)o;
+            this.msg = (String)o;
             return 1;
          case 217:
             this.currentYear = this.ebus.__atodVal((String)o);
             return 1;
          case 218:
-            this.dateNumber = this.ebus.__atodVal((String)o);
+            this.mmLast = this.ebus.__atodVal((String)o);
             return 1;
          case 220:
             this.loopIndex = ((Long)o).longValue();
@@ -8063,16 +8063,16 @@ private String  maskProgName = "";
             this.messageBoxId = ((Long)o).longValue();
             return 1;
          case 222:
-            this.doubleSlot222 = this.ebus.__atodVal((String)o);
+            this.week = this.ebus.__atodVal((String)o);
             return 1;
          case 223:
-            this.longSlot223 = ((Long)o).longValue();
+            this.grafikErzeugt = ((Long)o).longValue();
             return 1;
          case 224:
             this.tabControlId = ((Long)o).longValue();
             return 1;
          case 225:
-            this.longSlot225 = ((Long)o).longValue();
+            this.lpNoShow = ((Long)o).longValue();
             return 1;
          case 226:
             this.currentTabInfo = (String)o;
@@ -8087,7 +8087,7 @@ private String  maskProgName = "";
             this.windowDepth = ((Long)o).longValue();
             return 1;
          case 230:
-            this.longSlot230 = ((Long)o).longValue();
+            this.stdIcon = ((Long)o).longValue();
             return 1;
          case 231:
             this.longSlot231 = ((Long)o).longValue();
@@ -8102,31 +8102,31 @@ private String  maskProgName = "";
             this.longSlot234 = ((Long)o).longValue();
             return 1;
          case 235:
-            this.longSlot235 = ((Long)o).longValue();
+            this.messageBoxForgroundRot = ((Long)o).longValue();
             return 1;
          case 236:
-            this.longSlot236 = ((Long)o).longValue();
+            this.messageBoxForgroundGruen = ((Long)o).longValue();
             return 1;
          case 237:
-            this.longSlot237 = ((Long)o).longValue();
+            this.messageBoxForgroundBlau = ((Long)o).longValue();
             return 1;
          case 238:
-            this.longSlot238 = ((Long)o).longValue();
+            this.messageBoxBackgroundRot = ((Long)o).longValue();
             return 1;
          case 239:
-            this.longSlot239 = ((Long)o).longValue();
+            this.messageBoxBackgroundGruen = ((Long)o).longValue();
             return 1;
          case 242:
-            this.longSlot242 = ((Long)o).longValue();
+            this.messageBoxBackgroundBlau = ((Long)o).longValue();
             return 1;
          case 243:
-            this.longSlot243 = ((Long)o).longValue();
+            this.pushbuttonBackgroundRot = ((Long)o).longValue();
             return 1;
          case 244:
-            this.longSlot244 = ((Long)o).longValue();
+            this.pushbuttonBackgroundGruen = ((Long)o).longValue();
             return 1;
          case 245:
-            this.longSlot245 = ((Long)o).longValue();
+            this.pushbuttonBackgroundBlau = ((Long)o).longValue();
             return 1;
          case 246:
             this.rechnrIndexPath = (String)o;
@@ -8141,7 +8141,7 @@ private String  maskProgName = "";
             this.retFilePath = (String)o;
             return 1;
          case 250:
-            this.stringSlot250 = (String)o;
+            this.telTxt = (String)o;
             return 1;
          case 251:
             this.befehleFilePath = (String)o;
@@ -8168,19 +8168,19 @@ private String  maskProgName = "";
             this.fileName = (String)o;
             return 1;
          case 260:
-            this.longSlot260 = ((Long)o).longValue();
+            this.neuerKunde = ((Long)o).longValue();
             return 1;
          case 261:
             this.hotelNameField = (String)o;
             return 1;
          case 379:
-            this.hotelFieldTwo = (String)o;
+            this.winHeaderBez = (String)o;
             return 1;
          case 380:
-            this.hotelFieldBackup = (String)o;
+            this.winHeaderEmail = (String)o;
             return 1;
          case 381:
-            this.hotelCodeBase = (String)o;
+            this.newEmail = (String)o;
             return 1;
          case 382:
             this.addressStreet = (String)o;
@@ -8228,7 +8228,7 @@ private String  maskProgName = "";
             this.selectionMenuText = (String)o;
             return 1;
          case 397:
-            this.cursorColorLetter = (String)o;
+            this.auswahl = (String)o;
             return 1;
          case 398:
             this.folderMenuText = (String)o;
@@ -8264,7 +8264,7 @@ private String  maskProgName = "";
             this.aiHelpText = (String)o;
             return 1;
          case 409:
-            this.doubleSlot409 = this.ebus.__atodVal((String)o);
+            this.zwBisJahr = this.ebus.__atodVal((String)o);
             return 1;
          case 410:
             this.noImageFlag = ((Long)o).longValue();
@@ -8279,7 +8279,7 @@ private String  maskProgName = "";
             this.doubleSlot413 = this.ebus.__atodVal((String)o);
             return 1;
          case 414:
-            this.dateValue = this.ebus.__atodVal((String)o);
+            this.mmFirst = this.ebus.__atodVal((String)o);
             return 1;
          case 415:
             this.februaryDays = this.ebus.__atodVal((String)o);
@@ -8288,7 +8288,7 @@ private String  maskProgName = "";
             this.defaultColor = (String)o;
             return 1;
          case 417:
-            this.stringSlot417 = (String)o;
+            this.tabs = (String)o;
             return 1;
          case 418:
             this.chartNote = (String)o;
@@ -8305,7 +8305,7 @@ private String  maskProgName = "";
             this.pictureDir = (String)o;
             return 1;
          case 422:
-            this.chartType = (String)o;
+            this.legende = (String)o;
             return 1;
          case 423:
             this.dayAmount = ((Long)o).longValue();
@@ -8317,31 +8317,31 @@ private String  maskProgName = "";
             this.maskList = (String)o;
             return 1;
          case 426:
-            this.longSlot426 = ((Long)o).longValue();
+            this.anz = ((Long)o).longValue();
             return 1;
          case 427:
             this.maskEntry = (String)o;
             return 1;
          case 428:
-            this.longSlot428 = ((Long)o).longValue();
+            this.maskenId = ((Long)o).longValue();
             return 1;
          case 429:
-            this.longSlot429 = ((Long)o).longValue();
+            this.maskenNr = ((Long)o).longValue();
             return 1;
          case 430:
             this.maskProgName = (String)o;
             return 1;
          case 431:
-            this.longSlot431 = ((Long)o).longValue();
+            this.anzLanguage = ((Long)o).longValue();
             return 1;
          case 434:
             this.SPRACHE = (String)o;
             return 1;
          case 435:
-            this.ORT = (String)o;
+            this.land = (String)o;
             return 1;
          case 436:
-            this.PGSPRACHE = (String)o;
+            this.firstCss = (String)o;
             return 1;
          case 442:
             this.longSlot442 = ((Long)o).longValue();
@@ -8380,34 +8380,34 @@ private String  maskProgName = "";
             this.weekdayName = (String)o;
             return 1;
          case 454:
-            this.longSlot454 = ((Long)o).longValue();
+            this.cursorfarbe = ((Long)o).longValue();
             return 1;
          case 455:
-            this.hotelField2 = (String)o;
+            this.myFaxHeader = (String)o;
             return 1;
          case 456:
-            this.hotelField16 = (String)o;
+            this.myFaxNr = (String)o;
             return 1;
          case 457:
             this.macAddress = (String)o;
             return 1;
          case 458:
-            this.firstLabel = (String)o;
+            this.grafikTyp = (String)o;
             return 1;
          case 459:
-            this.bookingCodeB = (String)o;
+            this.balkenOption = (String)o;
             return 1;
          case 460:
             this.graphicValue = this.ebus.__atodVal((String)o);
             return 1;
          case 461:
-            this.graphicCount = ((Long)o).longValue();
+            this.unterteilung = ((Long)o).longValue();
             return 1;
          case 462:
             this.flagYes = (String)o;
             return 1;
          case 463:
-            this.flagNo = (String)o;
+            this.prozBeschriftung = (String)o;
             return 1;
          case 464:
             this.graphicResult = ((Long)o).longValue();
@@ -8434,7 +8434,7 @@ private String  maskProgName = "";
             this.userComponentsDir = (String)o;
             return 1;
          case 472:
-            this.imagePath2 = (String)o;
+            this.tmpPfad = (String)o;
             return 1;
          case 473:
             this.scanPos = ((Long)o).longValue();
@@ -8479,7 +8479,7 @@ private String  maskProgName = "";
             this.imageName = (String)o;
             return 1;
          case 487:
-            this.outputFlag = ((Long)o).longValue();
+            this.printerRet = ((Long)o).longValue();
             return 1;
          case 488:
             this.printerCommand = (String)o;
@@ -8491,7 +8491,7 @@ private String  maskProgName = "";
             this.fontName = (String)o;
             return 1;
          case 491:
-            this.fontSize = this.ebus.__atodVal((String)o);
+            this.paperboxnumber = this.ebus.__atodVal((String)o);
             return 1;
          case 492:
             this.pageHeight = this.ebus.__atodVal((String)o);
@@ -8500,43 +8500,43 @@ private String  maskProgName = "";
             this.pageWidth = this.ebus.__atodVal((String)o);
             return 1;
          case 494:
-            this.longVar494 = ((Long)o).longValue();
+            this.handleGraf = ((Long)o).longValue();
             return 1;
          case 495:
-            this.graphicParamOne = (String)o;
+            this.option = (String)o;
             return 1;
          case 496:
             this.colorSpec = (String)o;
             return 1;
          case 497:
-            this.graphicParamThree = (String)o;
+            this.titel = (String)o;
             return 1;
          case 498:
-            this.graphicParamFour = (String)o;
+            this.datenReihe = (String)o;
             return 1;
          case 499:
-            this.graphicParamFive = (String)o;
+            this.colors = (String)o;
             return 1;
          case 500:
-            this.flagSpec = (String)o;
+            this.xParam = (String)o;
             return 1;
          case 501:
             this.graphicParamSeven = (String)o;
             return 1;
          case 502:
-            this.graphicParamEight = (String)o;
+            this.xWerte = (String)o;
             return 1;
          case 503:
-            this.dayCountList = (String)o;
+            this.anzeige = (String)o;
             return 1;
          case 504:
             this.showResult = ((Long)o).longValue();
             return 1;
          case 505:
-            this.optionFlag = ((Long)o).longValue();
+            this.rechNrFehler = ((Long)o).longValue();
             return 1;
          case 506:
-            this.fallbackFlag = ((Long)o).longValue();
+            this.lprintLprecorderError = ((Long)o).longValue();
             return 1;
          case 507:
             this.keyText = (String)o;
@@ -8662,7 +8662,7 @@ private String  maskProgName = "";
             this.crmOfferDesignDir = (String)o;
             return 1;
          case 548:
-            this.textSlot548 = (String)o;
+            this.userPfad = (String)o;
             return 1;
          case 549:
             this.backupDir = (String)o;
@@ -8674,10 +8674,10 @@ private String  maskProgName = "";
             this.cardScanDir = (String)o;
             return 1;
          case 552:
-            this.gridX1 = this.ebus.__atodVal((String)o);
+            this.jheader = this.ebus.__atodVal((String)o);
             return 1;
          case 553:
-            this.realSlot553 = this.ebus.__atodVal((String)o);
+            this.ptJheader = this.ebus.__atodVal((String)o);
             return 1;
          case 554:
             this.gridX2 = this.ebus.__atodVal((String)o);
@@ -8686,13 +8686,13 @@ private String  maskProgName = "";
             this.bottomOffset = this.ebus.__atodVal((String)o);
             return 1;
          case 556:
-            this.gridY1 = this.ebus.__atodVal((String)o);
+            this.marginLeft = this.ebus.__atodVal((String)o);
             return 1;
          case 557:
             this.leftOffset = this.ebus.__atodVal((String)o);
             return 1;
          case 558:
-            this.gridY2 = this.ebus.__atodVal((String)o);
+            this.marginRight = this.ebus.__atodVal((String)o);
             return 1;
          case 559:
             this.rightOffset = this.ebus.__atodVal((String)o);
@@ -8728,13 +8728,13 @@ private String  maskProgName = "";
             this.jobNameRaw = (String)o;
             return 1;
          case 570:
-            this.customPageSize = ((Long)o).longValue();
+            this.headerFooter = ((Long)o).longValue();
             return 1;
          case 571:
-            this.pageWidth2 = this.ebus.__atodVal((String)o);
+            this.seitenAnzZeilen = this.ebus.__atodVal((String)o);
             return 1;
          case 572:
-            this.pageHeight2 = this.ebus.__atodVal((String)o);
+            this.seitenAnzSpalten = this.ebus.__atodVal((String)o);
             return 1;
          case 573:
             this.scaledFontHeight = this.ebus.__atodVal((String)o);
@@ -8746,25 +8746,25 @@ private String  maskProgName = "";
             this.graphicExtraValue = this.ebus.__atodVal((String)o);
             return 1;
          case 576:
-            this.graphicLastValue = this.ebus.__atodVal((String)o);
+            this.prozBeschriftungNks = this.ebus.__atodVal((String)o);
             return 1;
          case 577:
             this.paperHeightRaw = this.ebus.__atodVal((String)o);
             return 1;
          case 578:
-            this.gridStepY = this.ebus.__atodVal((String)o);
+            this.spaltenBreitePunkt = this.ebus.__atodVal((String)o);
             return 1;
          case 579:
-            this.gridMarginY = this.ebus.__atodVal((String)o);
+            this.diffX = this.ebus.__atodVal((String)o);
             return 1;
          case 580:
-            this.paperWidthRaw = this.ebus.__atodVal((String)o);
+            this.hoe = this.ebus.__atodVal((String)o);
             return 1;
          case 581:
-            this.gridStepX = this.ebus.__atodVal((String)o);
+            this.zeilenHoehePunkt = this.ebus.__atodVal((String)o);
             return 1;
          case 582:
-            this.gridMarginX = this.ebus.__atodVal((String)o);
+            this.diffY = this.ebus.__atodVal((String)o);
             return 1;
          case 583:
             this.boundsWidth = this.ebus.__atodVal((String)o);
@@ -8779,10 +8779,10 @@ private String  maskProgName = "";
             this.pageHeightRaw = this.ebus.__atodVal((String)o);
             return 1;
          case 587:
-            this.widthUnit = this.ebus.__atodVal((String)o);
+            this.mmProZeile = this.ebus.__atodVal((String)o);
             return 1;
          case 588:
-            this.heightUnit = this.ebus.__atodVal((String)o);
+            this.mmProSpalte = this.ebus.__atodVal((String)o);
             return 1;
          case 589:
             this.pageWidthMm = this.ebus.__atodVal((String)o);
@@ -8797,7 +8797,7 @@ private String  maskProgName = "";
             this.pageHeightPt = this.ebus.__atodVal((String)o);
             return 1;
          case 593:
-            this.contentWidth = this.ebus.__atodVal((String)o);
+            this.seitenHeader = this.ebus.__atodVal((String)o);
             return 1;
          case 594:
             this.leftMargin = this.ebus.__atodVal((String)o);
@@ -8815,7 +8815,7 @@ private String  maskProgName = "";
             this.topOffset = this.ebus.__atodVal((String)o);
             return 1;
          case 599:
-            this.useMargins = ((Long)o).longValue();
+            this.pdfRechnung = ((Long)o).longValue();
             return 1;
          // Indexes with no case, such as 1, 3 to 11, 17, 18 and 22, end here and return 0 without
          // touching any field. The same happens to any index above 599 that mainprog also
