@@ -7,9 +7,9 @@ import java.util.Enumeration;
 public class Suite_junior_demo_jgraf08 extends EbusProg {
 
   private int nostartmask = 0;
-	private String headerText1 = "";
+	private String saveImage = "";
 	private String checkImageLabel = "";
-	private String headerText3 = "";
+	private String druck = "";
 	private String cancelLabel = "";
 	private int initgoto = 0;
 	private String pnull = "";
@@ -389,9 +389,9 @@ public class Suite_junior_demo_jgraf08 extends EbusProg {
 	EbusMask old_maske1 = maske1;
 	EbusMask lok_maske1 = new EbusMask(e_progname, 1, 1, this, ebus, ebusSubProg.id, mmaskNummer, 28 , 90, ebus.wy, ebus.wx, ebus.getString("Grafik durchschnittliche Auslastung Jahr"), sfield, sync_counter, mparentID, exitmacro, eb_wait, eb_modal, eb_invisible, 0, 0, 4, 0, null, display, retsyncid, ebus.eb_hilitemode, ebusmain.eb_num_field_mode, ebusmain.eb_date_field_mode, "", getOnKeyMacros(prozid), prozid);
 	synchronized (lok_maske1.sync_add){
-	lok_maske1.add(false, 'B', 26.5, 2.0, 1.5, 16.0, 0, "JANNN", headerText1, "SAVE_IMAGE$", "", "", "", ebus.getString(""), 5, 6, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+	lok_maske1.add(false, 'B', 26.5, 2.0, 1.5, 16.0, 0, "JANNN", saveImage, "SAVE_IMAGE$", "", "", "", ebus.getString(""), 5, 6, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
 	lok_maske1.add(false, 'B', 26.5, 19.0, 1.5, 16.0, 0, "JANNN", checkImageLabel, "SHOW_IMAGE$", "", "", "", ebus.getString(""), 0, 7, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
-	lok_maske1.add(false, 'B', 26.5, 69.0, 1.5, 10.0, 0, "JANNN", headerText3, "DRUCK$", "", "", "", ebus.getString(""), 0, 8, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+	lok_maske1.add(false, 'B', 26.5, 69.0, 1.5, 10.0, 0, "JANNN", druck, "DRUCK$", "", "", "", ebus.getString(""), 0, 8, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
 	lok_maske1.add(false, 'B', 26.5, 80.0, 1.5, 10.0, 0, "JANNN", cancelLabel, "ABBRECHEN$", "", "", "", ebus.getString(""), 0, 9, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
 	}
 	maske1 = lok_maske1;
@@ -455,20 +455,20 @@ public class Suite_junior_demo_jgraf08 extends EbusProg {
       for ( ; i <= last; i++ ) {
          
          display_fieldnr = false;
-         // Fields 1..4 show headerText1, checkImageLabel, headerText3 and cancelLabel.
+         // Fields 1..4 show saveImage, checkImageLabel, druck and cancelLabel.
          // old_value1[i] holds the text last sent. In modus 2 an unchanged text is skipped;
          // otherwise the cache is refreshed first, so modus 1 returns the current text. Example:
          // if "A" was shown and is still "A", modus 2 sends nothing for field 1; after it becomes
          // "B", field 1 is sent with "B".
          switch( i ) {
             case 1: 
-               if (modus == 2 && old_value1[i] != null && ((String)old_value1[i]).equals(headerText1)) display_fieldnr = true; else old_value1[i] = headerText1;
+               if (modus == 2 && old_value1[i] != null && ((String)old_value1[i]).equals(saveImage)) display_fieldnr = true; else old_value1[i] = saveImage;
                break;
             case 2: 
                if (modus == 2 && old_value1[i] != null && ((String)old_value1[i]).equals(checkImageLabel)) display_fieldnr = true; else old_value1[i] = checkImageLabel;
                break;
             case 3: 
-               if (modus == 2 && old_value1[i] != null && ((String)old_value1[i]).equals(headerText3)) display_fieldnr = true; else old_value1[i] = headerText3;
+               if (modus == 2 && old_value1[i] != null && ((String)old_value1[i]).equals(druck)) display_fieldnr = true; else old_value1[i] = druck;
                break;
             case 4: 
                if (modus == 2 && old_value1[i] != null && ((String)old_value1[i]).equals(cancelLabel)) display_fieldnr = true; else old_value1[i] = cancelLabel;
@@ -1794,36 +1794,36 @@ public class Suite_junior_demo_jgraf08 extends EbusProg {
       // value from __notify, or -1 from __notifyAll.
       return( object.returnCode );
    }
-	private long numVar15 = 0L;
-	private long macroInitialized = 0L;
-	private long numVar19 = 0L;
+	private long bufferLen = 0L;
+	private long tabcontrolFlag = 0L;
+	private long grafikErzeugt = 0L;
 	private long windowDepth = 0L;
-	private double numVar21 = 0.0;
-	private double numVar24 = 0.0;
+	private double clientNr = 0.0;
+	private double zwEbusWdepth = 0.0;
 	private double fromYear = 0.0;
-	private double numVar26 = 0.0;
+	private double lastJahr = 0.0;
 	private String preparationText = "";
 	private long messageResult = 0L;
-	private double numVar30 = 0.0;
+	private double anzZi = 0.0;
 	private long tabIndex = 0L;
-	private long numVar216 = 0L;
+	private long lpNoShow = 0L;
 	private String currentTabInfo = "";
-	private long currentTabType = 0L;
+	private long karteikarte = 0L;
 	private long savedMnr = 0L;
-	private long numVar221 = 0L;
+	private long stdIcon = 0L;
 	private long numVar222 = 0L;
 	private String userName = "";
 	private String computerName = "";
 	private long numVar225 = 0L;
-	private long numVar226 = 0L;
-	private long numVar227 = 0L;
-	private long numVar228 = 0L;
+	private long messageBoxForgroundRot = 0L;
+	private long messageBoxForgroundGruen = 0L;
+	private long messageBoxForgroundBlau = 0L;
 	private long colorMaxRed = 0L;
-	private long colorLetterA = 0L;
-	private long colorModeTwo = 0L;
-	private long colorWhiteA = 0L;
-	private long colorWhiteB = 0L;
-	private long colorHighA = 0L;
+	private long messageBoxBackgroundGruen = 0L;
+	private long messageBoxBackgroundBlau = 0L;
+	private long pushbuttonBackgroundRot = 0L;
+	private long pushbuttonBackgroundGruen = 0L;
+	private long pushbuttonBackgroundBlau = 0L;
 	private String recNrIndexPath = "";
 	private String firstbasepath = "";
 	private String commentFilePath = "";
@@ -1831,7 +1831,7 @@ public class Suite_junior_demo_jgraf08 extends EbusProg {
 	private String phoneFilePath = "";
 	private String commandFilePath = "";
 	private String cardFilePath = "";
-	private String basePath2 = "";
+	private String serverDir = "";
 	private String osName = "";
 	private String profileSection = "";
 	private String profileKey = "";
@@ -1862,9 +1862,9 @@ public class Suite_junior_demo_jgraf08 extends EbusProg {
 		 
 		// These resets come after macros 14 and 15, so whatever those macros set in these fields
 		// is overwritten.
-		numVar15 = 8192L;
-		macroInitialized = 0L;
-		numVar19 = 0L;
+		bufferLen = 8192L;
+		tabcontrolFlag = 0L;
+		grafikErzeugt = 0L;
 		return 1;
 	}
 
@@ -1898,7 +1898,7 @@ public class Suite_junior_demo_jgraf08 extends EbusProg {
 		mainprog.showFlag = 0.0;
 		// value(4) must hold a Long. Any other type throws ClassCastException, and null throws
 		// NullPointerException when unboxed.
-		numVar21 = (double) ( ((Long) I_USER001.value(4)).longValue() );
+		clientNr = (double) ( ((Long) I_USER001.value(4)).longValue() );
 		if (__macros(18, e_error_number, e_mnr, macroRetcode, macroData) == -1) return -1;
 		if (__macros(19, e_error_number, e_mnr, macroRetcode, macroData) == -1) return -1;
 		return 1;
@@ -1917,7 +1917,7 @@ public class Suite_junior_demo_jgraf08 extends EbusProg {
 		if (__macros(20, e_error_number, e_mnr, macroRetcode, macroData) == -1) return -1;
 		// This depth is read after macro 20 and before macro 21, so it reflects the window state
 		// between the two.
-		numVar24 = ebusmain.__get_wdepth(1);
+		zwEbusWdepth = ebusmain.__get_wdepth(1);
 		if (__macros(21, e_error_number, e_mnr, macroRetcode, macroData) == -1) return -1;
 		// A year of 0 means unset. Each bound falls back independently to the numeric form of
 		// __get_date(3), so only the unset side is replaced.
@@ -1925,18 +1925,18 @@ public class Suite_junior_demo_jgraf08 extends EbusProg {
 		if (mainprog.datumBis == 0) mainprog.datumBis = ebusmain.__numdate(ebusmain.__get_date(3));
 
 		fromYear = mainprog.datumVon;
-		numVar26 = mainprog.datumBis;
+		lastJahr = mainprog.datumBis;
 		// When both bounds are equal, the single-year text is used. Otherwise the text names the
 		// range with the end year included.
-		if (fromYear == numVar26) preparationText = ebus.getString("Ich bereite das Jahr: ") + ebusmain.__str(0, fromYear) + ebus.getString(" auf.");
-		else preparationText = ebus.getString("Ich bereite Jahr: ") + ebusmain.__str(0, fromYear) + ebus.getString(" bis einschlie\u00dflich ") + ebusmain.__str(0, numVar26) + ebus.getString(" auf.");
+		if (fromYear == lastJahr) preparationText = ebus.getString("Ich bereite das Jahr: ") + ebusmain.__str(0, fromYear) + ebus.getString(" auf.");
+		else preparationText = ebus.getString("Ich bereite Jahr: ") + ebusmain.__str(0, fromYear) + ebus.getString(" bis einschlie\u00dflich ") + ebusmain.__str(0, lastJahr) + ebus.getString(" auf.");
 		if (__macros(22, e_error_number, e_mnr, macroRetcode, macroData) == -1) return -1;
 		if (__macros(23, e_error_number, e_mnr, macroRetcode, macroData) == -1) return -1;
 		ebusmain.__close_messagebox((int) messageResult);
 
 		// The comparison is exact, so only a total of exactly 0.0 ends the program. Negative or
 		// tiny non-zero totals go on. After endprog is set, the check below always returns -1.
-		if (numVar30 == 0.0) {
+		if (anzZi == 0.0) {
 			if (ebusmain.__errmes(e_error_number, 1, e_mnr, ebus.getString("Keine Auslastung f\u00fcr diesen Zeitraum.")) == -1) return -1;
 			macroRetcode.endprog = true;
 			if (macroRetcode.endprog == true) return -1;
@@ -1953,11 +1953,11 @@ public class Suite_junior_demo_jgraf08 extends EbusProg {
 		int co = 0;
 		int co2 = 0;
 
-		numVar19 = 0L;
+		grafikErzeugt = 0L;
 
 		// Once handlers are registered, later calls stop here with gotoMaske 0. stepCount has
 		// already been reset above, so that reset happens on every call.
-		if (macroInitialized != 0) {
+		if (tabcontrolFlag != 0) {
 			macroRetcode.gotoMaske = 0;
 			if (macroRetcode.gotoMaske == 0) {
 				return 1;
@@ -1969,7 +1969,7 @@ public class Suite_junior_demo_jgraf08 extends EbusProg {
 		// The flag is raised only after __onfu and __setOnEvent succeed, so the next call skips
 		// registering them again. __mac1 sets it back to 0, and the next call after that registers
 		// them anew.
-		macroInitialized = 1;
+		tabcontrolFlag = 1;
 		if (__macros(26, e_error_number, e_mnr, macroRetcode, macroData) == -1) return -1;
 
 		// Tab Modus
@@ -2000,13 +2000,13 @@ public class Suite_junior_demo_jgraf08 extends EbusProg {
 		// to 0. The tab macro therefore runs with a different count240 depending on its caller.
 		mainprog.count240 = -1;
 		mainprog.lastCryptPath = "";
-		numVar216 = 0L;
+		lpNoShow = 0L;
 		mainprog.showFlag = 0.0;
 		currentTabInfo = ebusmain.__tabcon_get_current_tab_info(";", (int) tabIndex);
 		// The tab type is the first ';'-separated field of the current tab's info, read as a
 		// number. Types 1 to 4 run macros 28 to 31, and any other value runs none of them.
-		currentTabType = (long) ebusmain.__val(EbusStatic.substr(currentTabInfo, ";", 1));
-		switch((int) currentTabType) {
+		karteikarte = (long) ebusmain.__val(EbusStatic.substr(currentTabInfo, ";", 1));
+		switch((int) karteikarte) {
 		case 1:
 			if (__macros(28, e_error_number, e_mnr, macroRetcode, macroData) == -1) return -1;
 			break;
@@ -2074,15 +2074,15 @@ public class Suite_junior_demo_jgraf08 extends EbusProg {
 
 		mainprog.count240 = 1;
 		mainprog.lastCryptPath = "";
-		numVar216 = 0L;
+		lpNoShow = 0L;
 		// The year bounds are reloaded from mainprog before the tab macro runs, so changes made
 		// elsewhere to startYear and endYear take effect here.
 		fromYear = mainprog.datumVon;
-		numVar26 = mainprog.datumBis;
+		lastJahr = mainprog.datumBis;
 
 		currentTabInfo = ebusmain.__tabcon_get_current_tab_info(";", (int) tabIndex);
-		currentTabType = (long) ebusmain.__val(EbusStatic.substr(currentTabInfo, ";", 1));
-		switch((int) currentTabType) {
+		karteikarte = (long) ebusmain.__val(EbusStatic.substr(currentTabInfo, ";", 1));
+		switch((int) karteikarte) {
 		case 1:
 			if (__macros(28, e_error_number, e_mnr, macroRetcode, macroData) == -1) return -1;
 			break;
@@ -2200,7 +2200,7 @@ public class Suite_junior_demo_jgraf08 extends EbusProg {
 		mainprog.sharedText131 = ebus.getString("X");
 		mainprog.stornoText = ebus.getString("# - STORNO - ");
 		ebusmain.tastaturPufferLoeschen();
-		numVar221 = 0L;
+		stdIcon = 0L;
 		numVar222 = 0L;
 		ebusmain.__setSwitch(iServerStatusOrRetCode, this, 205, 0);
 		ebusmain.__setSwitch(iServerStatusOrRetCode, this, 206, 0);
@@ -2235,15 +2235,15 @@ public class Suite_junior_demo_jgraf08 extends EbusProg {
 		computerName = ebusmain.__get_computername();
 		mainprog.count219 = 10000L;
 		numVar225 = 9000L;
-		numVar226 = 0L;
-		numVar227 = 0L;
-		numVar228 = 0L;
+		messageBoxForgroundRot = 0L;
+		messageBoxForgroundGruen = 0L;
+		messageBoxForgroundBlau = 0L;
 		colorMaxRed = 253L;
-		colorLetterA = 65L;
-		colorModeTwo = 2L;
-		colorWhiteA = 255L;
-		colorWhiteB = 255L;
-		colorHighA = 192L;
+		messageBoxBackgroundGruen = 65L;
+		messageBoxBackgroundBlau = 2L;
+		pushbuttonBackgroundRot = 255L;
+		pushbuttonBackgroundGruen = 255L;
+		pushbuttonBackgroundBlau = 192L;
 		if (__macros(40, iServerStatusOrRetCode, iClientStatusOrRetCode, macroRetcode, macroData) == -1) return -1;
 		if (__macros(41, iServerStatusOrRetCode, iClientStatusOrRetCode, macroRetcode, macroData) == -1) return -1;
 		if (__macros(42, iServerStatusOrRetCode, iClientStatusOrRetCode, macroRetcode, macroData) == -1) return -1;
@@ -2267,7 +2267,7 @@ public class Suite_junior_demo_jgraf08 extends EbusProg {
 		phoneFilePath = firstbasepath + ebusmain.e_file_separator + ebus.getString("TEL.txt");
 		commandFilePath = firstbasepath + ebusmain.e_file_separator + ebus.getString("BEFEHLE.txt");
 		cardFilePath = firstbasepath + ebusmain.e_file_separator + ebus.getString("Card.txt");
-		basePath2 = ebusmain.__getpath();
+		serverDir = ebusmain.__getpath();
 		osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
 		// The OS name is lower-cased first, and the first matching branch wins. Linux and macOS
 		// get size 12, Windows 7 and 10 get 17, and anything else gets 15.
@@ -2327,15 +2327,15 @@ public class Suite_junior_demo_jgraf08 extends EbusProg {
 
 private String firstUseText = "";
 
-private long hotelFound = 0;
+private long neuerKunde = 0;
 
-private String hotelFieldFirst = "";
+private String winHeaderOrt = "";
 
-private String hotelFieldSecond = "";
+private String winHeaderBez = "";
 
-private String hotelFieldPrev = "";
+private String winHeaderEmail = "";
 
-private String hotelFieldDefault = "";
+private String newEmail = "";
 
 private String addressPart1 = "";
 
@@ -2343,17 +2343,17 @@ private String addressPart2 = "";
 
 private String addressPart3 = "";
 
-private double[] graphValues259 = new double[33];
+private double[] zi = new double[33];
 
-private double[] graphValues260 = new double[33];
+private double[] ziProz = new double[33];
 
-private double[] graphValues261 = new double[33];
+private double[] bettProz = new double[33];
 
-private double[] graphValues379 = new double[33];
+private double[] erw = new double[33];
 
 private double[] graphValues380 = new double[33];
 
-private double[] graphValues381 = new double[33];
+private double[] belGesamt = new double[33];
 
 private String[] labelsA = EbusStatic.dimString(33);
 
@@ -2361,19 +2361,19 @@ private String[] labelsB = EbusStatic.dimString(33);
 
 private long index = 0;
 
-private double[] graphValues385 = new double[15];
+private double[] anzZimmer = new double[15];
 
-private double[] bedsOccupied = new double[15];
+private double[] erwachsene = new double[15];
 
-private double[] extraBedsOccupied = new double[15];
+private double[] kinder = new double[15];
 
-private double[] graphValues388 = new double[15];
+private double[] gesamt = new double[15];
 
-private double[] graphValues389 = new double[15];
+private double[] zimmerProz = new double[15];
 
 private double[] bedUsagePercent = new double[15];
 
-private double[] averages = new double[15];
+private double[] zimmerSchnitt = new double[15];
 
 /**
  * 
@@ -2419,7 +2419,7 @@ private String mailJournalLabel = "";
  */
 private String selectionLabel = "";
 
-private String cursorCode = "";
+private String auswahl = "";
 
 private String folderLabel = "";
 
@@ -2433,9 +2433,9 @@ private String copyLabel = "";
 
 /**
  * 
- * convertLabel: Convert
+ * einlesen: Convert
  */
-private String convertLabel = "";
+private String einlesen = "";
 
 /**
  * 
@@ -2473,7 +2473,7 @@ private String aiHelpLabel = "";
 
 private long closeMaskResult = 0;
 
-private long waitFlag = 0;
+private long cpError = 0;
 
 private String gifPath = "";
 
@@ -2481,19 +2481,19 @@ private String waitMessage = "";
 
 private double dialogPosition = 0;
 
-private String groupFilter = "";
+private String anker = "";
 
-private double numVar422 = 0;
+private double strtTag = 0;
 
-private double numVar423 = 0;
+private double lastTag = 0;
 
-private double numVar424 = 0;
+private double bettProzent = 0;
 
-private double numVar425 = 0;
+private double ziProzent = 0;
 
-private double loadSum = 0;
+private double zwProz = 0;
 
-private double numVar427 = 0;
+private double anzJahre = 0;
 
 private String tabColorBase = "";
 
@@ -2570,7 +2570,7 @@ else  if(mainprog.version==124992.0)
    ebus.exit(0,0);return(-1);
   }
 
-hotelFound=0;
+neuerKunde=0;
 // This lock call is paired with __readlock(30,1,0) further down, and both I_HOTEL reads happen
 // between the two calls. Keep them together if the reads move.
 ebusmain.__readlock(30,0,0);
@@ -2585,7 +2585,7 @@ if(ebusmain.okMap_getOk1()!=0)
 
 I_HOTEL.set((int)1,(long)mainprog.amount139);
 I_HOTEL.read(0,1,0,(int)1,_macro_masknr,macrodata);
-// This block, and so hotelFound = 1, is entered only when okMap_getOk1() is nonzero after the
+// This block, and so neuerKunde = 1, is entered only when okMap_getOk1() is nonzero after the
 // keyed read and amount139 is nonzero.
 if(ebusmain.okMap_getOk1()!=0&&mainprog.amount139!=0.0)
  {
@@ -2603,22 +2603,22 @@ if(ebusmain.okMap_getOk1()!=0&&mainprog.amount139!=0.0)
     I_HOTEL.set((int)1,(long)mainprog.amount139);
 }
 
- hotelFound=1;
+ neuerKunde=1;
 
 }
 
  ebusmain.__readlock(30,1,0);
-hotelFieldFirst=I_HOTEL.get_feldwert((int)5);
-hotelFieldSecond=I_HOTEL.get_feldwert((int)2);
-hotelFieldPrev=hotelFieldDefault;
+winHeaderOrt=I_HOTEL.get_feldwert((int)5);
+winHeaderBez=I_HOTEL.get_feldwert((int)2);
+winHeaderEmail=newEmail;
 
 // Each field goes through __noblank with mode 0 and then mode 1. hotelInfo gets the same pair
 // further down.
-hotelFieldFirst=EbusStatic.__noblank(0,hotelFieldFirst);
-hotelFieldFirst=EbusStatic.__noblank(1,hotelFieldFirst);
+winHeaderOrt=EbusStatic.__noblank(0,winHeaderOrt);
+winHeaderOrt=EbusStatic.__noblank(1,winHeaderOrt);
 
-hotelFieldSecond=EbusStatic.__noblank(0,hotelFieldSecond);
-hotelFieldSecond=EbusStatic.__noblank(1,hotelFieldSecond);
+winHeaderBez=EbusStatic.__noblank(0,winHeaderBez);
+winHeaderBez=EbusStatic.__noblank(1,winHeaderBez);
 
  // Macros 51 and 52 run only after the three hotel fields have been taken and passed through
  // __noblank.
@@ -2643,7 +2643,7 @@ return(1);
 }
 /**
  * The first loop clears all 33 entries of the 33-element arrays. The second loop clears indexes 0
- * to 13 of the 15-element arrays, including averages, and leaves index 14 untouched.
+ * to 13 of the 15-element arrays, including zimmerSchnitt, and leaves index 14 untouched.
  */
 private int __mac18(int _macro_mod, int _macro_masknr, EbusMacroRetcode macroretcode, EbusMacroData macrodata)
  {
@@ -2660,13 +2660,13 @@ private int __mac18(int _macro_mod, int _macro_masknr, EbusMacroRetcode macroret
 index=0;
 while(index<33)
 {
-graphValues259[(int)index]=0.0;
-graphValues260[(int)index]=0.0;
-graphValues261[(int)index]=0.0;
+zi[(int)index]=0.0;
+ziProz[(int)index]=0.0;
+bettProz[(int)index]=0.0;
 
-graphValues379[(int)index]=0.0;
+erw[(int)index]=0.0;
 graphValues380[(int)index]=0.0;
-graphValues381[(int)index]=0.0;
+belGesamt[(int)index]=0.0;
 labelsA[(int)index]="";
 labelsB[(int)index]="";
 index=index+1;
@@ -2675,14 +2675,14 @@ index=index+1;
 index=0;
 while(index<14)
 {
-graphValues385[(int)index]=0.0;
-bedsOccupied[(int)index]=0.0;
-extraBedsOccupied[(int)index]=0.0;
+anzZimmer[(int)index]=0.0;
+erwachsene[(int)index]=0.0;
+kinder[(int)index]=0.0;
 
-graphValues388[(int)index]=0.0;
+gesamt[(int)index]=0.0;
 bedUsagePercent[(int)index]=0.0;
-graphValues389[(int)index]=0.0;
-averages[(int)index]=0.0;
+zimmerProz[(int)index]=0.0;
+zimmerSchnitt[(int)index]=0.0;
 
 index=index+1;
 }
@@ -2690,8 +2690,8 @@ index=index+1;
 return(1);
 }
 /**
- * This macro loads the button and menu texts through ebus.getString. headerText3 receives the
- * print label and cursorCode receives "Datei".
+ * This macro loads the button and menu texts through ebus.getString. druck receives the
+ * print label and auswahl receives "Datei".
  */
 private int __mac19(int _macro_mod, int _macro_masknr, EbusMacroRetcode macroretcode, EbusMacroData macrodata)
  {
@@ -2721,7 +2721,7 @@ helpLabel=ebus.getString("&Hilfe");
 
 exitLabel=ebus.getString("&Beenden");
 
-headerText3=ebus.getString("&Drucken");
+druck=ebus.getString("&Drucken");
 
 previewLabel=ebus.getString("&Vorschau");
 
@@ -2736,7 +2736,7 @@ mailJournalLabel=ebus.getString("&Mailjournal");
 //Auswahl
  selectionLabel=ebus.getString("Aus&wahl");
 
- cursorCode=ebus.getString("Datei");
+ auswahl=ebus.getString("Datei");
 
 //Ordner
  folderLabel=ebus.getString("Ord&ner");
@@ -2748,7 +2748,7 @@ mailJournalLabel=ebus.getString("&Mailjournal");
  copyLabel=ebus.getString("Ko&pieren");
 
 //Convert
-convertLabel=ebus.getString("Convert");
+einlesen=ebus.getString("Convert");
 //Reader Life
 readerLifeLabel=ebus.getString("Reader Life");
 //Editor
@@ -2764,7 +2764,7 @@ journalLabel=ebus.getString("Journal");
 
  graphicLabel=ebus.getString("&Grafik");
 
- headerText1=ebus.getString("Image speichern");
+ saveImage=ebus.getString("Image speichern");
 checkImageLabel=ebus.getString("Image überprüfen");
 
 aiHelpLabel=ebus.getString("KI Hilfe");
@@ -2817,12 +2817,12 @@ private int __mac22(int _macro_mod, int _macro_masknr, EbusMacroRetcode macroret
  Object __o=null;
  String macro_error=macroNames[22];
  
-// waitFlag is set to 0 just before the test, so the else branch, which includes the gif image, is
+// cpError is set to 0 just before the test, so the else branch, which includes the gif image, is
 // the one that builds waitMessage.
-waitFlag=0;
+cpError=0;
 
 gifPath=ebusmain.__get_jarfilename(this,ebus.getString("ebusbp01.gif"));
-if(waitFlag!=0)
+if(cpError!=0)
 {
 waitMessage=ebus.getString("<html><table><tr><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")+preparationText+ebus.getString("<font></b></td></tr></table></html>");
 }
@@ -2851,10 +2851,10 @@ private int __mac23(int _macro_mod, int _macro_masknr, EbusMacroRetcode macroret
  Object __o=null;
  String macro_error=macroNames[23];
  
-// groupFilter is set before macro 54 is called. I_ERH is then read twice with the key taken from
+// anker is set before macro 54 is called. I_ERH is then read twice with the key taken from
 // I_HOTEL field 1, first in mode 1 and then in mode 0, the same pattern used for I_HOTEL at
 // startup.
-groupFilter=ebus.getString("Z");
+anker=ebus.getString("Z");
 
  if(__macros(54,_macro_mod,_macro_masknr,macroretcode,macrodata)==-1) { return(-1);}
 
@@ -2865,38 +2865,38 @@ ebusmain.__initialize(145,0);
  I_ERH.read(0,1,0,1,_macro_masknr,macrodata);
  // The year range comes from amount342 and amount341, while the month range is fixed at 1 to 12.
  fromYear=mainprog.vonJahr;
- numVar26=mainprog.bisJahr;
+ lastJahr=mainprog.bisJahr;
  mainprog.strtMonat=1.0;
  mainprog.lastMonat=12.0;
- numVar422=0.0;
- numVar423=0.0;
- numVar424=0.0;
- numVar425=0.0;
+ strtTag=0.0;
+ lastTag=0.0;
+ bettProzent=0.0;
+ ziProzent=0.0;
 
- // Only indexes 0 to 12 are cleared here, and averages is left as it is, although it is divided
+ // Only indexes 0 to 12 are cleared here, and zimmerSchnitt is left as it is, although it is divided
  // below.
  index=0;
 while(index<13)
 {
-graphValues385[(int)index]=0.0;
-bedsOccupied[(int)index]=0.0;
-extraBedsOccupied[(int)index]=0.0;
+anzZimmer[(int)index]=0.0;
+erwachsene[(int)index]=0.0;
+kinder[(int)index]=0.0;
 
-graphValues388[(int)index]=0.0;
+gesamt[(int)index]=0.0;
 bedUsagePercent[(int)index]=0.0;
-graphValues389[(int)index]=0.0;
+zimmerProz[(int)index]=0.0;
 index=index+1;
 }
-loadSum=0.0;
- numVar30=0.0;
+zwProz=0.0;
+ anzZi=0.0;
 
 // The entry at the current amount319 is cleared as well, before amount319 is reassigned.
-graphValues385[(int)mainprog.amount319]=0.0;
-graphValues388[(int)mainprog.amount319]=0.0;
- graphValues389[(int)mainprog.amount319]=0.0;
- bedsOccupied[(int)mainprog.amount319]=0.0;
+anzZimmer[(int)mainprog.amount319]=0.0;
+gesamt[(int)mainprog.amount319]=0.0;
+ zimmerProz[(int)mainprog.amount319]=0.0;
+ erwachsene[(int)mainprog.amount319]=0.0;
  bedUsagePercent[(int)mainprog.amount319]=0.0;
- extraBedsOccupied[(int)mainprog.amount319]=0.0;
+ kinder[(int)mainprog.amount319]=0.0;
 if(mainprog.strtMonat==mainprog.lastMonat)
 {
 mainprog.amount318=fromYear;
@@ -2906,11 +2906,11 @@ mainprog.amount319=mainprog.strtMonat;
 else
  {
  // number of years in the range, used to average the monthly sums
- numVar427=numVar26-fromYear+1.0;
+ anzJahre=lastJahr-fromYear+1.0;
 mainprog.amount318=fromYear;
-// Macro 55 runs once for every year from fromYear to numVar26 and every month from amount330 to
-// amount331. A range of three years therefore makes 36 calls, and numVar427 becomes 3.
-while(mainprog.amount318<=numVar26)
+// Macro 55 runs once for every year from fromYear to lastJahr and every month from amount330 to
+// amount331. A range of three years therefore makes 36 calls, and anzJahre becomes 3.
+while(mainprog.amount318<=lastJahr)
 {
   mainprog.amount319=mainprog.strtMonat;
 while(mainprog.amount319<=mainprog.lastMonat)
@@ -2926,18 +2926,18 @@ while(mainprog.amount319<=mainprog.lastMonat)
  mainprog.amount319=mainprog.strtMonat;
 while(mainprog.amount319<=mainprog.lastMonat)
 {
-  // numVar30 takes each month's value before the division below, so it holds the total over all
+  // anzZi takes each month's value before the division below, so it holds the total over all
   // years rather than the average. For example, a month summed to 90 over three years adds 90 to
-  // numVar30 and leaves 30 in the array.
-  numVar30=numVar30+graphValues385[(int)mainprog.amount319];
+  // anzZi and leaves 30 in the array.
+  anzZi=anzZi+anzZimmer[(int)mainprog.amount319];
 
-graphValues385[(int)mainprog.amount319]=graphValues385[(int)mainprog.amount319]/numVar427;
- bedsOccupied[(int)mainprog.amount319]=bedsOccupied[(int)mainprog.amount319]/numVar427;
- extraBedsOccupied[(int)mainprog.amount319]=extraBedsOccupied[(int)mainprog.amount319]/numVar427;
- graphValues388[(int)mainprog.amount319]=graphValues388[(int)mainprog.amount319]/numVar427;
- averages[(int)mainprog.amount319]=averages[(int)mainprog.amount319]/numVar427;
- graphValues389[(int)mainprog.amount319]=graphValues389[(int)mainprog.amount319]/numVar427;
- bedUsagePercent[(int)mainprog.amount319]=bedUsagePercent[(int)mainprog.amount319]/numVar427;
+anzZimmer[(int)mainprog.amount319]=anzZimmer[(int)mainprog.amount319]/anzJahre;
+ erwachsene[(int)mainprog.amount319]=erwachsene[(int)mainprog.amount319]/anzJahre;
+ kinder[(int)mainprog.amount319]=kinder[(int)mainprog.amount319]/anzJahre;
+ gesamt[(int)mainprog.amount319]=gesamt[(int)mainprog.amount319]/anzJahre;
+ zimmerSchnitt[(int)mainprog.amount319]=zimmerSchnitt[(int)mainprog.amount319]/anzJahre;
+ zimmerProz[(int)mainprog.amount319]=zimmerProz[(int)mainprog.amount319]/anzJahre;
+ bedUsagePercent[(int)mainprog.amount319]=bedUsagePercent[(int)mainprog.amount319]/anzJahre;
 
    mainprog.amount319=mainprog.amount319+1.0;
 }
@@ -3002,7 +3002,7 @@ private int __mac26(int _macro_mod, int _macro_masknr, EbusMacroRetcode macroret
  
  tabColorBase="0,0,0,210,210,210";
 
-// tabColors is ten copies of tabColorBase separated by ";".
+// tabColors is ten unterteilung of tabColorBase separated by ";".
 tabColors=tabColorBase+";"+tabColorBase+";"+tabColorBase+";"+tabColorBase+";"+tabColorBase+";"+tabColorBase+";"+tabColorBase+";"+tabColorBase+";"+tabColorBase+";"+tabColorBase;
 
 ebusmain.eb_tabcon_tab_colors=tabColors;
@@ -3165,7 +3165,7 @@ return(1);
 
     private String countryCode="";
 
-    private String localeCopy="";
+    private String firstCss="";
 
     private String[] monthShortNames=EbusStatic.dimString(13);
 
@@ -3333,7 +3333,7 @@ return(1);
             case 1: 
 
             int localExitCode=0;
-            macroInitialized=0;
+            tabcontrolFlag=0;
             // Exit Prog
             retcode.endprog=true;
             if (retcode.endprog) { 
@@ -3429,7 +3429,7 @@ return(1);
         languageCode=EbusStatic.substr(ebusmain.__get_locale(),",",1);
         countryCode=EbusStatic.substr(ebusmain.__get_locale(),",",2);
         mainprog.locale=languageCode;
-        localeCopy=languageCode;
+        firstCss=languageCode;
         if (ebusmain.__vgl(mainprog.locale,1,ebus.getString("en"))) {
             mainprog.count125=1;
             mainprog.actionCode=ebus.getString("E");
@@ -3665,10 +3665,10 @@ return(1);
 	private String wmode = "";
 	private String currInfo = "";
 	private String fileSeparator = "";
-	private String peiltxt = "";
+	private String tag = "";
 	private long cursor = 0;
-	private String hmatchcode = "";
-	private String hfeld16 = "";
+	private String myFaxHeader = "";
+	private String myFaxNr = "";
 	private String macid = "";
 	
 	
@@ -4065,40 +4065,40 @@ private int __mac47(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 
 	// Kurzname des heutigen Wochentags
 	double wtag = ebusmain.__dayOfWeek( ebusmain.__numdate( ebusmain.__get_date( 3 ) ) );
-	// Values 1 to 7 map to Monday to Sunday. Any other value leaves peiltxt as it was before.
+	// Values 1 to 7 map to Monday to Sunday. Any other value leaves tag as it was before.
 	if(wtag == 1.0)
 	{
-	peiltxt = ebus.getString("Mo");
+	tag = ebus.getString("Mo");
 	}
 	else
 	if(wtag == 2.0)
 	{
-	peiltxt = ebus.getString("Di");
+	tag = ebus.getString("Di");
 	}
 	else
 	if(wtag == 3.0)
 	{
-	peiltxt = ebus.getString("Mi");
+	tag = ebus.getString("Mi");
 	}
 	else
 	if(wtag == 4.0)
 	{
-	peiltxt = ebus.getString("Do");
+	tag = ebus.getString("Do");
 	}
 	else
 	if(wtag == 5.0)
 	{
-	peiltxt = ebus.getString("Fr");
+	tag = ebus.getString("Fr");
 	}
 	else
 	if(wtag == 6.0)
 	{
-	peiltxt = ebus.getString("Sa");
+	tag = ebus.getString("Sa");
 	}
 	else
 	if(wtag == 7.0)
 	{
-	peiltxt = ebus.getString("So");
+	tag = ebus.getString("So");
 	}
 
 	return 1;
@@ -4134,42 +4134,42 @@ private int __mac48(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 	if(cursor == 0)
 	{
 	ebusmain.__neucursor( 1, "cur_weiss_norm.png" );
-	 cursorCode  = "W";
+	 auswahl  = "W";
 	}
 	else
 	if(cursor == 1)
 	{
 	ebusmain.__neucursor( 1, "cur_schwarz_norm.png" );
-	cursorCode  = "S";
+	auswahl  = "S";
 	}
 	else
 	if(cursor == 2)
 	{
 	ebusmain.__neucursor( 1, "cur_blau_norm.png" );
-	cursorCode  = "B";
+	auswahl  = "B";
 	}
 	else
 	if(cursor == 3)
 	{
 	ebusmain.__neucursor( 1, "cur_rot_norm.png" );
-	cursorCode  = "R";
+	auswahl  = "R";
 	}
 	else
 	if(cursor == 4)
 	{
 	ebusmain.__neucursor( 1, "cur_gelb_norm.png" );
-	cursorCode  = "E";
+	auswahl  = "E";
 	}
 	else
 	if(cursor == 5)
 	{
 	ebusmain.__neucursor( 1, "cur_gruen_norm.png" );
-	cursorCode  = "G";
+	auswahl  = "G";
 	}
 	else
 	{
 	ebusmain.__neucursor( 1, "cur_blau_norm.png" );
-	cursorCode  = "B";
+	auswahl  = "B";
 	}
 
 	return 1;
@@ -4296,13 +4296,13 @@ private int __mac51(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 
 	// Fields 2 and 16 of I_HOTEL are passed through both __noblank modes in turn. Field 2 is also
 	// the last item of every header line.
-	hmatchcode = I_HOTEL.get_feldwert(2);
-	hmatchcode = EbusStatic.__noblank( 0, hmatchcode );
-	hmatchcode = EbusStatic.__noblank( 1, hmatchcode );
+	myFaxHeader = I_HOTEL.get_feldwert(2);
+	myFaxHeader = EbusStatic.__noblank( 0, myFaxHeader );
+	myFaxHeader = EbusStatic.__noblank( 1, myFaxHeader );
 
-	hfeld16 = I_HOTEL.get_feldwert(16);
-	hfeld16 = EbusStatic.__noblank( 0, hfeld16 );
-	hfeld16 = EbusStatic.__noblank( 1, hfeld16 );
+	myFaxNr = I_HOTEL.get_feldwert(16);
+	myFaxNr = EbusStatic.__noblank( 0, myFaxNr );
+	myFaxNr = EbusStatic.__noblank( 1, myFaxNr );
 
 	return 1;
 } 
@@ -4389,14 +4389,14 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
   private double 			endDate		= 0.0;
   private double 			startDate		= 0.0;
 
-  private String			chartStyle		= "";
-  private String			categoryCode		= "";
-  private String			formatCodeC		= "";
+  private String			legende		= "";
+  private String			grafikTyp		= "";
+  private String			balkenOption		= "";
   private double			minValue		= 0.0;
-  private double			offsetY		= 0.0;
-  private long				copies		= 0L;
-  private String			flagA		= "";
-  private String			flagB		= "";
+  private double			ausgangsZahl		= 0.0;
+  private long				unterteilung		= 0L;
+  private String			yZahlen		= "";
+  private String			prozBeschriftung		= "";
   private long				errorFlag		= 0L;
 
   private String			cryptFile		= "";
@@ -4531,20 +4531,20 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
     double amount = 0.0;
     Object other = null;
     String macroName = macroNames[56];
-    chartStyle = ebus.getString("B");
-    categoryCode = ebus.getString("B");
-    formatCodeC = ebus.getString("J");
-    // flagB is not set here, so it keeps whatever an earlier chart setup left.
+    legende = ebus.getString("B");
+    grafikTyp = ebus.getString("B");
+    balkenOption = ebus.getString("J");
+    // prozBeschriftung is not set here, so it keeps whatever an earlier chart setup left.
     unitSuffix = "%";
     minValue = 0.0;
-    offsetY = 0.0;
-    copies = 5L;
-    flagA = ebus.getString("Y");
+    ausgangsZahl = 0.0;
+    unterteilung = 5L;
+    yZahlen = ebus.getString("Y");
     // unitSuffix was set to "%" just above, so the scale ends at 100 with step 10, replacing the 0
     // and 5 set before.
     if (ebusmain.__vgl(unitSuffix, 1, "%")) {
-      offsetY = 100.0;
-      copies = 10L;
+      ausgangsZahl = 100.0;
+      unterteilung = 10L;
     }
     return 1;
   }
@@ -4595,18 +4595,18 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
     double amount = 0.0;
     Object other = null;
     String macroName = macroNames[58];
-    categoryCode = ebus.getString("P");
-    formatCodeC = ebus.getString("N");
-    chartStyle = ebus.getString("B");
+    grafikTyp = ebus.getString("P");
+    balkenOption = ebus.getString("N");
+    legende = ebus.getString("B");
     unitSuffix = "\u20ac";
     minValue = 0.0;
-    offsetY = 0.0;
-    copies = 10L;
-    flagA = ebus.getString("Y");
-    flagB = ebus.getString("N");
-    // unitSuffix is the euro sign here, so offsetY stays 0.
+    ausgangsZahl = 0.0;
+    unterteilung = 10L;
+    yZahlen = ebus.getString("Y");
+    prozBeschriftung = ebus.getString("N");
+    // unitSuffix is the euro sign here, so ausgangsZahl stays 0.
     if (ebusmain.__vgl(unitSuffix, 1, "%")) {
-      offsetY = 100.0;
+      ausgangsZahl = 100.0;
     }
     return 1;
   }
@@ -4618,17 +4618,17 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
     double amount = 0.0;
     Object other = null;
     String macroName = macroNames[59];
-    categoryCode = ebus.getString("R");
-    formatCodeC = ebus.getString("N");
-    chartStyle = ebus.getString("B");
+    grafikTyp = ebus.getString("R");
+    balkenOption = ebus.getString("N");
+    legende = ebus.getString("B");
     unitSuffix = "";
     minValue = 0.0;
-    offsetY = 0.0;
-    copies = 5L;
-    flagA = ebus.getString("Y");
-    flagB = ebus.getString("Y");
+    ausgangsZahl = 0.0;
+    unterteilung = 5L;
+    yZahlen = ebus.getString("Y");
+    prozBeschriftung = ebus.getString("Y");
     if (ebusmain.__vgl(unitSuffix, 1, "%")) {
-      offsetY = 100.0;
+      ausgangsZahl = 100.0;
     }
     return 1;
   }
@@ -4640,17 +4640,17 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
     double amount = 0.0;
     Object other = null;
     String macroName = macroNames[60];
-    categoryCode = ebus.getString("L");
-    formatCodeC = ebus.getString("N");
-    chartStyle = ebus.getString("B");
+    grafikTyp = ebus.getString("L");
+    balkenOption = ebus.getString("N");
+    legende = ebus.getString("B");
     unitSuffix = "%";
     minValue = 0.0;
-    offsetY = 0.0;
-    copies = 10L;
-    flagA = ebus.getString("N");
-    flagB = ebus.getString("N");
+    ausgangsZahl = 0.0;
+    unterteilung = 10L;
+    yZahlen = ebus.getString("N");
+    prozBeschriftung = ebus.getString("N");
     if (ebusmain.__vgl(unitSuffix, 1, "%")) {
-      offsetY = 100.0;
+      ausgangsZahl = 100.0;
     }
     return 1;
   }
@@ -4775,7 +4775,7 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
       }
       String decVersion = mainprog.decVersion;
       // Only these three exact decVersion strings are accepted. Each sets versionNumber and
-      // fullVersion differently, and the second also clears outputMode and outputName.
+      // fullVersion differently, and the second also clears pdfDruck and outputName.
       if (ebusmain.__vgl(decVersion, 1, "0;70448;124992")) {
         mainprog.version = 0.0;
         mainprog.count5 = 0L;
@@ -4982,7 +4982,7 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
   private String firstChunk = "";
   private double chunkSum = 0;
   private String segment5 = "";
-  private long totalAmount = 0;
+  private long maxBetten = 0;
   private double daysInMonth = 0;
   private double februaryDays = 0;
   private double todayDate = 0;
@@ -5177,7 +5177,7 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
         baseTotal = 0;
         roomCount = 0;
         defaultOccupancy = 0;
-        totalAmount = 0;
+        maxBetten = 0;
         ebusmain.__initialize(61,0);
         I_ZIMMER001.set(5,((Long) I_HOTEL.value(1)).longValue());
         I_ZIMMER001.read(1,1,0,1,_ff,macroData);
@@ -5200,15 +5200,15 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
           ma_retfld=2; continue;
         }
         // Rooms whose field 8 is 0 count nowhere. Rooms with field 4 equal to 2 count only in
-        // defaultOccupancy and totalAmount. For field 8 values 2, 3 and 0, where the 3 has field 4
-        // = 2, this gives baseTotal 2, roomCount 1, defaultOccupancy 2 and totalAmount 5.
+        // defaultOccupancy and maxBetten. For field 8 values 2, 3 and 0, where the 3 has field 4
+        // = 2, this gives baseTotal 2, roomCount 1, defaultOccupancy 2 and maxBetten 5.
         if (((Long) I_ZIMMER001.value(8)).longValue() != 0) {
           if (((Long) I_ZIMMER001.value(4)).longValue() != 2) {
             baseTotal += ((Long) I_ZIMMER001.value(8)).longValue();
             roomCount++;
           } //{ END IF }
           defaultOccupancy++;
-          totalAmount += ((Long) I_ZIMMER001.value(8)).longValue();
+          maxBetten += ((Long) I_ZIMMER001.value(8)).longValue();
         } //{ END IF }
         I_ZIMMER001.readNext(1,0,_ff,macroData);
         if ((ebusmain.okMap_getOk1() != 0)) {
@@ -5288,7 +5288,7 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
         if (__macros(93,_dlg,_ff,retfld,macroData)==-1) return -1;
         ebusmain.__initialize(120,0);
         I_STATIST.set(1,((Long) I_HOTEL.value(1)).longValue());
-        I_STATIST.set(2,(long)numVar21);
+        I_STATIST.set(2,(long)clientNr);
         I_STATIST.set(3,(long)chartWidth);
         I_STATIST.set(4,(long)mainprog.amount318);
         I_STATIST.set(5,(long)mainprog.amount319);
@@ -5419,26 +5419,26 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
   private String fileBaseName="";
   private String paperMedian="";
   private double paperBox=0;
-  private String seriesNames="";
+  private String xWerte="";
   private String seriesValues="";
   private String periodStart="";
   private String monthLabel="";
   private String periodEnd="";
-  private String chartTitle2="";
-  private String chartLegend="";
+  private String beschriftung="";
+  private String datenReihe="";
   private long loopIndex=0;
   private double pageLines=0;
   private double pageColumns=0;
-  private long chartWidth2=0;
+  private long handleGraf=0;
   private String categoryLabel="";
   private String labelStyle="";
   private String fontStyle="";
-  private String chartOption1="";
-  private String chartOption2="";
-  private String chartOption3="";
+  private String colors="";
+  private String xParam="";
+  private String yParam="";
   private long lastResult=0;
-  private long previewRequest=0;
-  private long keepPrinter=0;
+  private long rechNrFehler=0;
+  private long lprintLprecorderError=0;
 
 
 
@@ -5470,7 +5470,7 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
       {
         ebusmain.__initialize(120,0);
         I_STATIST.set(1, ((Long)I_HOTEL.value((int)1)).longValue());
-        I_STATIST.set(2, (long)numVar21);
+        I_STATIST.set(2, (long)clientNr);
         I_STATIST.set(3, (long)chartWidth);
         I_STATIST.set(4, (long)mainprog.amount318);
         I_STATIST.set(5, (long)mainprog.amount319);
@@ -5481,7 +5481,7 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
       if (tcpaccept_status==0 || tcpaccept_status==1)
       {
         int __continue=0;
-        // Every record must match hotel, year, month, chartWidth and numVar21. The first
+        // Every record must match hotel, year, month, chartWidth and clientNr. The first
         // record that differs ends the scan, so matching records have to be read one after
         // another.
         if (((Long)I_STATIST.value((int)1)).longValue()!=((Long)I_HOTEL.value((int)1)).longValue())
@@ -5504,7 +5504,7 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
           tcpaccept_status=2;
           continue;
         }
-        if (((Long)I_STATIST.value((int)2)).longValue()!=numVar21)
+        if (((Long)I_STATIST.value((int)2)).longValue()!=clientNr)
         {
           tcpaccept_status=2;
           continue;
@@ -5512,21 +5512,21 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
         // Fields 7 to 9 are added to the slot of the current month. Nothing in this method resets
         // the arrays, so a second scan of the same month adds onto the first. The month value is
         // used directly as the index and must stay below 15.
-        graphValues385[(int)mainprog.amount319]=(double)graphValues385[(int)mainprog.amount319]+(double)((Long)I_STATIST.value((int)7)).longValue();
-        bedsOccupied[(int)mainprog.amount319]=(double)bedsOccupied[(int)mainprog.amount319]+(double)((Long)I_STATIST.value((int)8)).longValue();
-        extraBedsOccupied[(int)mainprog.amount319]=(double)extraBedsOccupied[(int)mainprog.amount319]+(double)((Long)I_STATIST.value((int)9)).longValue();
-        graphValues388[(int)mainprog.amount319]=(double)bedsOccupied[(int)mainprog.amount319]+(double)extraBedsOccupied[(int)mainprog.amount319];
+        anzZimmer[(int)mainprog.amount319]=(double)anzZimmer[(int)mainprog.amount319]+(double)((Long)I_STATIST.value((int)7)).longValue();
+        erwachsene[(int)mainprog.amount319]=(double)erwachsene[(int)mainprog.amount319]+(double)((Long)I_STATIST.value((int)8)).longValue();
+        kinder[(int)mainprog.amount319]=(double)kinder[(int)mainprog.amount319]+(double)((Long)I_STATIST.value((int)9)).longValue();
+        gesamt[(int)mainprog.amount319]=(double)erwachsene[(int)mainprog.amount319]+(double)kinder[(int)mainprog.amount319];
         // Running totals are divided anew on every record, so only the value left after the last
         // record counts. For example, 620 total beds / (baseValue 40 * dayCount 31) * 100 = 50. If
         // baseValue, bedCapacity or dayCount is 0, the double division gives Infinity or NaN
         // without an exception, and NaN passes the clamp below unchanged.
-        bedUsagePercent[(int)mainprog.amount319]=(double)(graphValues388[(int)mainprog.amount319])/((double)(baseValue)*(double)(dayCount))*100;
-        graphValues389[(int)mainprog.amount319]=(double)(graphValues385[(int)mainprog.amount319])/((double)(bedCapacity)*(double)(dayCount))*100;
+        bedUsagePercent[(int)mainprog.amount319]=(double)(gesamt[(int)mainprog.amount319])/((double)(baseValue)*(double)(dayCount))*100;
+        zimmerProz[(int)mainprog.amount319]=(double)(anzZimmer[(int)mainprog.amount319])/((double)(bedCapacity)*(double)(dayCount))*100;
         /* negative Prozente auf 0 begrenzen */
         if (bedUsagePercent[(int)mainprog.amount319]<(double)0)
           bedUsagePercent[(int)mainprog.amount319]=0;
-        if (graphValues389[(int)mainprog.amount319]<(double)0)
-          graphValues389[(int)mainprog.amount319]=0;
+        if (zimmerProz[(int)mainprog.amount319]<(double)0)
+          zimmerProz[(int)mainprog.amount319]=0;
         I_STATIST.readNext(1,0,xmlsession,data);
         // A nonzero ok flag after readNext ends the scan. The record already added is kept.
         if (ebusmain.okMap_getOk1()!=0)
@@ -5567,12 +5567,12 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
     double os_read=0;
     Object os_tcpbuffer=null;
     String macroName=macroNames[77];
-    waitFlag=0;
+    cpError=0;
     gifName=ebus.getString("ebusbp01.gif");
     gifPath=ebusmain.__get_jarfilename(this,gifName);
 
-    // waitFlag was set to 0 just above, so the message with the image is always the one built.
-    if (waitFlag!=0)
+    // cpError was set to 0 just above, so the message with the image is always the one built.
+    if (cpError!=0)
       waitMessage=ebus.getString("<html><table><tr><td><b><font color=#880000>Einen Moment bitte ....     <font></b></td></tr></table></html>");
     else
       waitMessage=ebus.getString("<html><table><tr><td><img src=")
@@ -5714,7 +5714,7 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
     double os_read=0;
     Object os_tcpbuffer=null;
     String macroName=macroNames[79];
-    seriesNames="";
+    xWerte="";
     seriesValues="";
     // Macro 97 is run twice to get the labels of the first and last month. mainprog.amount319 is left
     // at toMonth afterwards.
@@ -5728,19 +5728,19 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
     periodEnd=monthLabel;
     // With equal years the title names the month range and mainprog.amount318. Otherwise it names only
     // the year range.
-    if (fromYear==numVar26)
+    if (fromYear==lastJahr)
     {
-      chartTitle2=ebus.getString("Auslastungsdurchschnitt  ")+periodStart+
+      beschriftung=ebus.getString("Auslastungsdurchschnitt  ")+periodStart+
                 ebus.getString(" bis ")+periodEnd+"  "+ebusmain.__str(0,mainprog.amount318);
     }
     else
     {
-      chartTitle2=ebus.getString("Auslastungsdurchschnitt  ")+
+      beschriftung=ebus.getString("Auslastungsdurchschnitt  ")+
                               ebusmain.__str(0,fromYear)+
                               ebus.getString(" bis einschließlich ")+
-                              ebusmain.__str(0,numVar26);
+                              ebusmain.__str(0,lastJahr);
     }
-    chartLegend=ebus.getString("Zimmer;Betten");
+    datenReihe=ebus.getString("Zimmer;Betten");
     loopIndex=(long)mainprog.strtMonat;
     // The loop covers fromMonth to toMonth inclusive. If fromMonth is greater than toMonth, the
     // body never runs and both series stay empty.
@@ -5754,13 +5754,13 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
       // "40,55;45,60", with "," between room and bed percent and ";" between months.
       if (loopIndex==(long)mainprog.strtMonat)
       {
-        seriesNames=seriesNames+monthLabel;
-        seriesValues=seriesValues+ebusmain.__str(0,graphValues389[(int)loopIndex])+","+ebusmain.__str(0,bedUsagePercent[(int)loopIndex]);
+        xWerte=xWerte+monthLabel;
+        seriesValues=seriesValues+ebusmain.__str(0,zimmerProz[(int)loopIndex])+","+ebusmain.__str(0,bedUsagePercent[(int)loopIndex]);
       }
       else
       {
-        seriesNames=seriesNames+";"+monthLabel;
-        seriesValues=seriesValues+";"+ebusmain.__str(0,graphValues389[(int)loopIndex])+","+ebusmain.__str(0,bedUsagePercent[(int)loopIndex]);
+        xWerte=xWerte+";"+monthLabel;
+        seriesValues=seriesValues+";"+ebusmain.__str(0,zimmerProz[(int)loopIndex])+","+ebusmain.__str(0,bedUsagePercent[(int)loopIndex]);
       }
       loopIndex++;
     }
@@ -5830,28 +5830,28 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 
         // Categories B, L, P and R all get a 30 by 70 graph. Any other category keeps the height
         // and width already in mainprog.
-        if (ebusmain.__vgl(categoryCode, 1,ebus.getString("B")))
+        if (ebusmain.__vgl(grafikTyp, 1,ebus.getString("B")))
         {
           mainprog.grafikHoehe=30;
           mainprog.grafikBreite=70;
         }
         else
         {
-          if (ebusmain.__vgl(categoryCode, 1,ebus.getString("L")))
+          if (ebusmain.__vgl(grafikTyp, 1,ebus.getString("L")))
           {
             mainprog.grafikHoehe=30;
             mainprog.grafikBreite=70;
           }
           else
           {
-            if (ebusmain.__vgl(categoryCode, 1,ebus.getString("P")))
+            if (ebusmain.__vgl(grafikTyp, 1,ebus.getString("P")))
             {
               mainprog.grafikHoehe=30;
               mainprog.grafikBreite=70;
             }
             else
             {
-              if (ebusmain.__vgl(categoryCode, 1,ebus.getString("R")))
+              if (ebusmain.__vgl(grafikTyp, 1,ebus.getString("R")))
               {
                 mainprog.grafikHoehe=30;
                 mainprog.grafikBreite=70;
@@ -5875,28 +5875,28 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
         ebusmain.__printcmd(0,this, "");
         ebusmain.__lpgridsetting((int)mainprog.count180,(int)mainprog.count181);
 
-        if (ebusmain.__vgl(categoryCode, 1,ebus.getString("B")))
+        if (ebusmain.__vgl(grafikTyp, 1,ebus.getString("B")))
         {
           mainprog.grafikHoehe=(mainprog.count180/3.0)*2.0;
           mainprog.grafikBreite=(mainprog.grafikHoehe/2.0)*3.0;
         }
         else
         {
-          if (ebusmain.__vgl(categoryCode, 1,ebus.getString("L")))
+          if (ebusmain.__vgl(grafikTyp, 1,ebus.getString("L")))
           {
             mainprog.grafikHoehe=(mainprog.count180/2.0)*2.0;
             mainprog.grafikBreite=(mainprog.grafikHoehe/2.0)*3.0;
           }
           else
           {
-            if (ebusmain.__vgl(categoryCode, 1,ebus.getString("P")))
+            if (ebusmain.__vgl(grafikTyp, 1,ebus.getString("P")))
             {
               mainprog.grafikHoehe=(mainprog.count180/3.0)*2.0;
               mainprog.grafikBreite=(mainprog.grafikHoehe/2.0)*3.0;
             }
             else
             {
-              if (ebusmain.__vgl(categoryCode, 1,ebus.getString("R")))
+              if (ebusmain.__vgl(grafikTyp, 1,ebus.getString("R")))
               {
                 mainprog.grafikHoehe=(mainprog.count180/3.0)*2.0;
                 mainprog.grafikBreite=(mainprog.grafikHoehe/2.0)*3.0;
@@ -5953,17 +5953,17 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 
     currentTabInfo=ebusmain.__tabcon_get_current_tab_info(";",(int)tabIndex);
     /* dritter Eintrag der Tab-Info, sonst Wert aus __get_wdepth */
-    chartWidth2=(long)ebusmain.__val(EbusStatic.substr(currentTabInfo,";",3));
-    if (chartWidth2==0)
-      chartWidth2=ebusmain.__get_wdepth(1);
+    handleGraf=(long)ebusmain.__val(EbusStatic.substr(currentTabInfo,";",3));
+    if (handleGraf==0)
+      handleGraf=ebusmain.__get_wdepth(1);
 
-    errorFlag=ebusmain.__graphic(categoryCode,
+    errorFlag=ebusmain.__graphic(grafikTyp,
                   (int)mainprog.count240,
                   mainprog.grafikYpos,mainprog.grafikXpos,mainprog.grafikHoehe,mainprog.grafikBreite,
                   ";",categoryLabel,labelStyle,fontStyle,
-                  chartStyle,chartLegend,chartOption1,chartOption2,
-                  chartOption3,seriesNames,seriesValues,
-                  (int)chartWidth2,mainprog.bitmapFile);
+                  legende,datenReihe,colors,xParam,
+                  yParam,xWerte,seriesValues,
+                  (int)handleGraf,mainprog.bitmapFile);
 
 
     // errorFlag 0 means the chart was drawn. Each known code gets its own message, and a -1 from
@@ -6105,7 +6105,7 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
     String macroName=macroNames[82];
     lastResult=0;
     // Version is checked only while withoutMask is 0. 124992 switches to running without a mask.
-    // 70448 forces screen output and clears lastCryptPath and previewRequest. Any other version
+    // 70448 forces screen output and clears lastCryptPath and rechNrFehler. Any other version
     // returns 1 here and skips all output below.
     if (mainprog.count5==0)
     {
@@ -6122,7 +6122,7 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
           mainprog.count5=0;
           mainprog.count240=0;
           mainprog.lastCryptPath="";
-          previewRequest=0;
+          rechNrFehler=0;
       }
       else
       {
@@ -6151,14 +6151,14 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
       ebusmain.eb_preview_title=chartTitle;
       if (ebusmain.__isspace(mainprog.lastCryptPath)!=0)
       {
-        // numVar216 is used once and reset to 0. In this branch a result of 0 sets printDisabled
+        // lpNoShow is used once and reset to 0. In this branch a result of 0 sets printDisabled
         // to 1, the reverse of the mapping in the branch below.
-        if (numVar216==1)
+        if (lpNoShow==1)
         {
           ebusmain.__printcmd(9,this,"0");//Printfix ausschalten
           ebusmain.__printcmd(0,this,"");
           lastResult=ebusmain.__show_lprecorder_file(0,ebusmain.eb_lp_recorder_file,0);
-          numVar216=0;
+          lpNoShow=0;
           if (lastResult==0)
             printDisabled=1;
           else
@@ -6173,8 +6173,8 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
           }
           else
           {
-            // keepPrinter only chooses the third argument passed to __show_lprecorder_file.
-            if (keepPrinter!=0)
+            // lprintLprecorderError only chooses the third argument passed to __show_lprecorder_file.
+            if (lprintLprecorderError!=0)
               lastResult=ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);
             else
               lastResult=ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,1);
@@ -6476,7 +6476,7 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
   private String soundDir = "";
   private String homepageDir = "";
 
-  private String basePath3 = "";
+  private String pfad = "";
   // 1 while the default path is used because the setting is empty
   private long defaultPathFlag = 0;
 
@@ -6507,70 +6507,70 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
     if ( __macros( 50, macinit, macinit2, macroRetCode, macroData) == -1 )
       return -1;
 
-    basePath3 = licenseText;
+    pfad = licenseText;
     defaultPathFlag = 0;
     // A value that __isspace flags (non-zero) is replaced by the default root, and defaultPathFlag
     // records that choice.
-    if ( ebusmain.__isspace(basePath3) != 0 ) {
-      basePath3 = ebusmain.e_file_separator + "hotel-Demo";
+    if ( ebusmain.__isspace(pfad) != 0 ) {
+      pfad = ebusmain.e_file_separator + "hotel-Demo";
       defaultPathFlag = 1;
     }
     else {
       // Settings written with "/" still work where the separator differs. For example, with a "\"
       // separator, "C:/hotel" becomes "C:\hotel" and componentsDir becomes "C:\hotel\components".
-      basePath3 = EbusStatic.replace(basePath3, "/", ebusmain.e_file_separator, 0);
+      pfad = EbusStatic.replace(pfad, "/", ebusmain.e_file_separator, 0);
     }
 
     if (defaultPathFlag == 0.0) {
-      componentsDir = basePath3 + ebusmain.e_file_separator + "components";
-      javaDir = basePath3 + ebusmain.e_file_separator + "java";
-      kassenanbindungDir = basePath3 + ebusmain.e_file_separator + "kassenanbindung";
+      componentsDir = pfad + ebusmain.e_file_separator + "components";
+      javaDir = pfad + ebusmain.e_file_separator + "java";
+      kassenanbindungDir = pfad + ebusmain.e_file_separator + "kassenanbindung";
 
       // firstbasepath is the "files" directory. journalDir, cancelDir and eRegistrationDir sit beneath
       // it, so renaming it means changing those three lines as well.
-      firstbasepath = basePath3 + ebusmain.e_file_separator + "files";
-      journalDir = basePath3 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
-      cancelDir = basePath3 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
-      eRegistrationDir = basePath3 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
+      firstbasepath = pfad + ebusmain.e_file_separator + "files";
+      journalDir = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
+      cancelDir = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
+      eRegistrationDir = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
 
 
-      logsDir = basePath3 + ebusmain.e_file_separator + "logs";
+      logsDir = pfad + ebusmain.e_file_separator + "logs";
 
-      docDir = basePath3 + ebusmain.e_file_separator + "doc";
-      initDir = basePath3 + ebusmain.e_file_separator + "init";
+      docDir = pfad + ebusmain.e_file_separator + "doc";
+      initDir = pfad + ebusmain.e_file_separator + "init";
 
-      pluginsDir = basePath3 + ebusmain.e_file_separator + "plugins";
-      chartFolder = basePath3 + ebusmain.e_file_separator + "picture";
+      pluginsDir = pfad + ebusmain.e_file_separator + "plugins";
+      chartFolder = pfad + ebusmain.e_file_separator + "picture";
 
-      pdfDir = basePath3 + ebusmain.e_file_separator + "pdf";
-      meldeDir = basePath3 + ebusmain.e_file_separator + "melde";
-      mailDir = basePath3 + ebusmain.e_file_separator + "mail";
-      mimeDir = basePath3 + ebusmain.e_file_separator + "mime";
-      sendDir = basePath3 + ebusmain.e_file_separator + "send";
-      texteDir = basePath3 + ebusmain.e_file_separator + "texte";
-      animationDir = basePath3 + ebusmain.e_file_separator + "animation";
-      angebotDir = basePath3 + ebusmain.e_file_separator + "angebot";
-      soundDir = basePath3 + ebusmain.e_file_separator + "sound";
-      homepageDir = basePath3 + ebusmain.e_file_separator + "homepage";
-      erhDir = basePath3 + ebusmain.e_file_separator + "erh";
-      liveresImgDir = basePath3 + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
+      pdfDir = pfad + ebusmain.e_file_separator + "pdf";
+      meldeDir = pfad + ebusmain.e_file_separator + "melde";
+      mailDir = pfad + ebusmain.e_file_separator + "mail";
+      mimeDir = pfad + ebusmain.e_file_separator + "mime";
+      sendDir = pfad + ebusmain.e_file_separator + "send";
+      texteDir = pfad + ebusmain.e_file_separator + "texte";
+      animationDir = pfad + ebusmain.e_file_separator + "animation";
+      angebotDir = pfad + ebusmain.e_file_separator + "angebot";
+      soundDir = pfad + ebusmain.e_file_separator + "sound";
+      homepageDir = pfad + ebusmain.e_file_separator + "homepage";
+      erhDir = pfad + ebusmain.e_file_separator + "erh";
+      liveresImgDir = pfad + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
 
-      notizenDir = basePath3 + ebusmain.e_file_separator + "notizen";
-      archivDir = basePath3 + ebusmain.e_file_separator + "archiv";
-      datevDir = basePath3 + ebusmain.e_file_separator + "datev";
-      consultantDir = basePath3 + ebusmain.e_file_separator + "consultant";
-      userDir = basePath3 + ebusmain.e_file_separator + "user";
+      notizenDir = pfad + ebusmain.e_file_separator + "notizen";
+      archivDir = pfad + ebusmain.e_file_separator + "archiv";
+      datevDir = pfad + ebusmain.e_file_separator + "datev";
+      consultantDir = pfad + ebusmain.e_file_separator + "consultant";
+      userDir = pfad + ebusmain.e_file_separator + "user";
       // tseDir is nested under the kassenanbindung directory, and the two crm subdirectories below
       // are nested under crmDir.
-      tseDir = basePath3 + ebusmain.e_file_separator + "kassenanbindung"+ ebusmain.e_file_separator + "tse";
-      crmDir = basePath3 + ebusmain.e_file_separator + "crm";
-      kundenbindungDir = basePath3 + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
-      angebotsdesignDir = basePath3 + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
+      tseDir = pfad + ebusmain.e_file_separator + "kassenanbindung"+ ebusmain.e_file_separator + "tse";
+      crmDir = pfad + ebusmain.e_file_separator + "crm";
+      kundenbindungDir = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
+      angebotsdesignDir = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
 
     } // defaultPathFlag = 0
 
     else {
-      // This branch spells out the root literally and does not use basePath3, so changing the
+      // This branch spells out the root literally and does not use pfad, so changing the
       // default root means editing every line here as well.
       componentsDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "components";
       javaDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "java";
@@ -6720,64 +6720,64 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
     if ( __macros( 50, macinit, macinit2, macroRetCode, macroData) == -1 )
       return -1;
 
-    basePath3 = licenseText;
+    pfad = licenseText;
     defaultPathFlag = 0;
-    if ( ebusmain.__isspace(basePath3) != 0 ) {
+    if ( ebusmain.__isspace(pfad) != 0 ) {
       // The else branch below repeats this root literally, so both places must change together.
-      basePath3 = ebusmain.e_file_separator + "hotel";
+      pfad = ebusmain.e_file_separator + "hotel";
       defaultPathFlag = 1;
     }
 
     if ( defaultPathFlag == 0.0 ) {
 
-      componentsDir = basePath3 + ebusmain.e_file_separator + "components";
-      javaDir = basePath3 + ebusmain.e_file_separator + "java";
-      kassenanbindungDir = basePath3 + ebusmain.e_file_separator + "kassenanbindung";
+      componentsDir = pfad + ebusmain.e_file_separator + "components";
+      javaDir = pfad + ebusmain.e_file_separator + "java";
+      kassenanbindungDir = pfad + ebusmain.e_file_separator + "kassenanbindung";
       // __mac89 later overwrites userBasePath from the "User" setting, so the call order
       // decides which value remains.
-      userBasePath = basePath3 + ebusmain.e_file_separator + "user";
-      logsDir = basePath3 + ebusmain.e_file_separator + "logs";
-      docDir = basePath3 + ebusmain.e_file_separator + "doc";
-      initDir = basePath3 + ebusmain.e_file_separator + "init";
+      userBasePath = pfad + ebusmain.e_file_separator + "user";
+      logsDir = pfad + ebusmain.e_file_separator + "logs";
+      docDir = pfad + ebusmain.e_file_separator + "doc";
+      initDir = pfad + ebusmain.e_file_separator + "init";
 
-      firstbasepath = basePath3 + ebusmain.e_file_separator + "files";
-      journalDir = basePath3 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
-      cancelDir = basePath3 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
-      eRegistrationDir = basePath3 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
+      firstbasepath = pfad + ebusmain.e_file_separator + "files";
+      journalDir = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
+      cancelDir = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
+      eRegistrationDir = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
 
-      pluginsDir = basePath3 + ebusmain.e_file_separator + "plugins";
-      chartFolder = basePath3 + ebusmain.e_file_separator + "picture";
-      mailDir = basePath3 + ebusmain.e_file_separator + "mail";
-      mimeDir = basePath3 + ebusmain.e_file_separator + "mime";
-      sendDir = basePath3 + ebusmain.e_file_separator + "send";
-      texteDir = basePath3 + ebusmain.e_file_separator + "texte";
-      pdfDir = basePath3 + ebusmain.e_file_separator + "pdf";
-      meldeDir = basePath3 + ebusmain.e_file_separator + "melde";
-      channelDir = basePath3 + ebusmain.e_file_separator + "channel";
-      animationDir = basePath3 + ebusmain.e_file_separator + "animation";
-      angebotDir = basePath3 + ebusmain.e_file_separator + "angebot";
-      soundDir = basePath3 + ebusmain.e_file_separator + "sound";
-      homepageDir = basePath3 + ebusmain.e_file_separator + "homepage";
-      erhDir = basePath3 + ebusmain.e_file_separator + "erh";
-      liveresImgDir = basePath3 + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
+      pluginsDir = pfad + ebusmain.e_file_separator + "plugins";
+      chartFolder = pfad + ebusmain.e_file_separator + "picture";
+      mailDir = pfad + ebusmain.e_file_separator + "mail";
+      mimeDir = pfad + ebusmain.e_file_separator + "mime";
+      sendDir = pfad + ebusmain.e_file_separator + "send";
+      texteDir = pfad + ebusmain.e_file_separator + "texte";
+      pdfDir = pfad + ebusmain.e_file_separator + "pdf";
+      meldeDir = pfad + ebusmain.e_file_separator + "melde";
+      channelDir = pfad + ebusmain.e_file_separator + "channel";
+      animationDir = pfad + ebusmain.e_file_separator + "animation";
+      angebotDir = pfad + ebusmain.e_file_separator + "angebot";
+      soundDir = pfad + ebusmain.e_file_separator + "sound";
+      homepageDir = pfad + ebusmain.e_file_separator + "homepage";
+      erhDir = pfad + ebusmain.e_file_separator + "erh";
+      liveresImgDir = pfad + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
 
-      notizenDir = basePath3 + ebusmain.e_file_separator + "notizen";
-      archivDir = basePath3 + ebusmain.e_file_separator + "archiv";
-      datevDir = basePath3 + ebusmain.e_file_separator + "datev";
-      consultantDir = basePath3 + ebusmain.e_file_separator + "consultant";
-      userDir = basePath3 + ebusmain.e_file_separator + "user";
+      notizenDir = pfad + ebusmain.e_file_separator + "notizen";
+      archivDir = pfad + ebusmain.e_file_separator + "archiv";
+      datevDir = pfad + ebusmain.e_file_separator + "datev";
+      consultantDir = pfad + ebusmain.e_file_separator + "consultant";
+      userDir = pfad + ebusmain.e_file_separator + "user";
       // __mac89 also sets pathAlt, to userBasePath plus "tmp". The later call wins.
-      pathAlt = basePath3 + ebusmain.e_file_separator + "tmp";
-      cardScanDir = basePath3 + ebusmain.e_file_separator + "CardScan";
-      tseDir = basePath3 + ebusmain.e_file_separator + "kassenanbindung"+ ebusmain.e_file_separator + "tse";
-      crmDir = basePath3 + ebusmain.e_file_separator + "crm";
-      kundenbindungDir = basePath3 + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
-      angebotsdesignDir = basePath3 + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
+      pathAlt = pfad + ebusmain.e_file_separator + "tmp";
+      cardScanDir = pfad + ebusmain.e_file_separator + "CardScan";
+      tseDir = pfad + ebusmain.e_file_separator + "kassenanbindung"+ ebusmain.e_file_separator + "tse";
+      crmDir = pfad + ebusmain.e_file_separator + "crm";
+      kundenbindungDir = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
+      angebotsdesignDir = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
     } // defaultPathFlag = 0
 
     else {
 
-      // Built from the literal root rather than basePath3, matching the default chosen above.
+      // Built from the literal root rather than pfad, matching the default chosen above.
       componentsDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "components";
       javaDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "java";
       kassenanbindungDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "kassenanbindung";
@@ -6960,20 +6960,20 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 
 
 
-  private double addedHoursA = 0.0;
-  private double addedHoursB = 0.0;
-  private double sumSlot585 = 0.0;
-  private double sumSlot586 = 0.0;
+  private double reservErwachsene = 0.0;
+  private double reservKinder = 0.0;
+  private double jheader = 0.0;
+  private double ptJheader = 0.0;
   private double sumSlot587 = 0.0;
   private double bottomOffset = 0.0;
-  private double sumSlot589 = 0.0;
+  private double marginLeft = 0.0;
   private double xOffset = 0.0;
-  private double sumSlot591 = 0.0;
+  private double marginRight = 0.0;
   private double rightOffset = 0.0;
-  private double fontStyle2 = 0.0;
-  private String labelDefault = "";
-  private String labelPrivate = "";
-  private String labelRoom = "";
+  private double schriftschnitt = 0.0;
+  private String linienOption = "";
+  private String tortenOption = "";
+  private String ringOption = "";
   private String backgroundColor = "";
   private String licenseEncoded = "";
   private double licenseValue = 0.0;
@@ -6991,7 +6991,7 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
     String macroName = macroNames[93];
     ebusmain.__initialize(120, 0);
     I_STATIST.set((int) (1), ((Long) I_HOTEL.value((int) (1))).longValue());
-    I_STATIST.set((int) (2), (long) (numVar21));
+    I_STATIST.set((int) (2), (long) (clientNr));
     I_STATIST.set((int) (3), (long) (chartWidth));
     I_STATIST.set((int) (4), (long) (mainprog.amount318));
     I_STATIST.set((int) (5), (long) (mainprog.amount319));
@@ -7004,7 +7004,7 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
     // a real day before that macro runs.
     while (currentDay <= dayCount) {
       I_STATIST.set((int) (1), ((Long) I_HOTEL.value((int) (1))).longValue());
-      I_STATIST.set((int) (2), (long) (numVar21));
+      I_STATIST.set((int) (2), (long) (clientNr));
       I_STATIST.set((int) (3), (long) (chartWidth));
       I_STATIST.set((int) (4), (long) (mainprog.amount318));
       I_STATIST.set((int) (5), (long) (mainprog.amount319));
@@ -7013,7 +7013,7 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
       // The key fields are set again after the read so that the write below always carries this
       // day's key, whatever the read loaded into the buffer.
       I_STATIST.set((int) (1), ((Long) I_HOTEL.value((int) (1))).longValue());
-      I_STATIST.set((int) (2), (long) (numVar21));
+      I_STATIST.set((int) (2), (long) (clientNr));
       I_STATIST.set((int) (3), (long) (chartWidth));
       I_STATIST.set((int) (4), (long) (mainprog.amount318));
       I_STATIST.set((int) (5), (long) (mainprog.amount319));
@@ -7049,7 +7049,7 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
     String macroName = macroNames[94];
     ebusmain.__initialize(120, 0);
     I_STATIST.set((int) (1), ((Long) I_HOTEL.value((int) (1))).longValue());
-    I_STATIST.set((int) (2), (long) (numVar21));
+    I_STATIST.set((int) (2), (long) (clientNr));
     I_STATIST.set((int) (3), (long) (chartWidth));
     I_STATIST.set((int) (4), (long) (mainprog.amount318));
     I_STATIST.set((int) (5), (long) (mainprog.amount319));
@@ -7067,7 +7067,7 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
       I_STATIST.set((int) (13), "");
     }
     I_STATIST.set((int) (1), ((Long) I_HOTEL.value((int) (1))).longValue());
-    I_STATIST.set((int) (2), (long) (numVar21));
+    I_STATIST.set((int) (2), (long) (clientNr));
     I_STATIST.set((int) (3), (long) (chartWidth));
     I_STATIST.set((int) (4), (long) (mainprog.amount318));
     I_STATIST.set((int) (5), (long) (mainprog.amount319));
@@ -7083,7 +7083,7 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
       I_STATIST.set((int) (13), "");
     }
     I_STATIST.set((int) (1), ((Long) I_HOTEL.value((int) (1))).longValue());
-    I_STATIST.set((int) (2), (long) (numVar21));
+    I_STATIST.set((int) (2), (long) (clientNr));
     I_STATIST.set((int) (3), (long) (chartWidth));
     I_STATIST.set((int) (4), (long) (mainprog.amount318));
     I_STATIST.set((int) (5), (long) (mainprog.amount319));
@@ -7095,15 +7095,15 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
             (int) (7),
             ((Long) I_STATIST.value((int) (7))).longValue() + (long) (1));
     // The sum is a double cast back to long, so fractions are dropped each time: field 8 at 10
-    // plus addedHoursA of 2.75 stores 12, and the lost 0.75 is not carried to the next call.
+    // plus reservErwachsene of 2.75 stores 12, and the lost 0.75 is not carried to the next call.
     I_STATIST.set(
         (int) (8),
         (long) (((Long) I_STATIST.value((int) (8))).longValue()
-            + addedHoursA));
+            + reservErwachsene));
     I_STATIST.set(
         (int) (9),
         (long) (((Long) I_STATIST.value((int) (9))).longValue()
-            + addedHoursB));
+            + reservKinder));
     // Field 10 must be computed after fields 8 and 9 are updated, or it would hold the previous
     // totals.
     I_STATIST.set((int) (10),
@@ -7125,13 +7125,13 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
                 (double) (((Long) I_STATIST.value((int) (10))).longValue()
                     / baseValue * 100)));
     // If macro 108 returns -1, the method returns before the write, so the day's record stays
-    // unchanged and numVar30 is not set.
+    // unchanged and anzZi is not set.
     if (__macros(1108 - 1000, step, mode, retcode, data) == -1) {
       return -1;
     };
     I_STATIST.write((int) (1), mode, data);
     // Set only after the record has been written; nothing in this method clears it again.
-    numVar30 = 1;
+    anzZi = 1;
     return 1;
   } /* End of Macro */
 
@@ -7150,16 +7150,16 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
     // zero.
     pageLines = 0;
     pageColumns = 0;
-    sumSlot585 = 0;
-    sumSlot586 = 0;
+    jheader = 0;
+    ptJheader = 0;
     sumSlot587 = 0;
     bottomOffset = 0;
-    sumSlot589 = 0;
+    marginLeft = 0;
     xOffset = 0;
-    sumSlot591 = 0;
+    marginRight = 0;
     rightOffset = 0;
     mainprog.schriftgrad = 0;
-    fontStyle2 = 0;
+    schriftschnitt = 0;
     if (__macros(1109 - 1000, step, mode, retcode, data) == -1) {
       return -1;
     };
@@ -7342,24 +7342,24 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
     Object unusedObj1 = null;
     String macroName = macroNames[100];
     // The four label strings are assigned afresh on every call, before the category is matched.
-    labelDefault = ebus.getString("14;J;N;J");
-    formatCodeC = ebus.getString("J");
-    labelPrivate = ebus.getString("J");
-    labelRoom = ebus.getString("J");
-    String postcode = (String) categoryCode;
+    linienOption = ebus.getString("14;J;N;J");
+    balkenOption = ebus.getString("J");
+    tortenOption = ebus.getString("J");
+    ringOption = ebus.getString("J");
+    String postcode = (String) grafikTyp;
     {
-      // If categoryCode matches none of L, B, P or R, categoryLabel keeps its previous value.
+      // If grafikTyp matches none of L, B, P or R, categoryLabel keeps its previous value.
       if (ebusmain.__vgl(postcode, 1, ebus.getString("L"))) {
-        categoryLabel = labelDefault;
+        categoryLabel = linienOption;
       } else if (ebusmain.__vgl(postcode, 1,
           ebus.getString("B"))) {
-        categoryLabel = formatCodeC;
+        categoryLabel = balkenOption;
       } else if (ebusmain.__vgl(postcode, 1,
           ebus.getString("P"))) {
-        categoryLabel = labelPrivate;
+        categoryLabel = tortenOption;
       } else if (ebusmain.__vgl(postcode, 1,
           ebus.getString("R"))) {
-        categoryLabel = labelRoom;
+        categoryLabel = ringOption;
       }
     }
     return 1;
@@ -7410,10 +7410,10 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
     String macroName = macroNames[102];
     // Any nonzero count240 selects the 10 point font; only zero selects 12 point.
     if (mainprog.count240 != 0) {
-      fontStyle = chartTitle2
+      fontStyle = beschriftung
           + ebus.getString(";10;0,0,128;Y,N,N;Arial");
     } else {
-      fontStyle = chartTitle2
+      fontStyle = beschriftung
           + ebus.getString(";12;0,0,128;Y,N,N;Arial");
     }
     return 1;
@@ -7430,8 +7430,8 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
     double unusedNum = 0.0;
     Object unusedObj1 = null;
     String macroName = macroNames[103];
-    chartOption1 = "102,194,227;102,255,102;255,104,104;0,0,128;0,128,0;128,0,0;0,0,192;0,192,0;192,0,0;0,0,255;0,255,0;255,0,0;192,192,0;128,128,0;0,192,192;0,128,128;128,128,128;196,196,196;0,128,0;255,255,0;128,128,0;0,128,255;222,255,0;128,255,255;255,128,0;240,240,240;0,128,128;255,0,255;0,0,255;255,0,0;0,160,0;255,255,128;160,160,0;128,128,128;192,192,192;128,255,255;255,128,128;255,128,128;0,192,192;200,0,200;255,190,190;102,159,155;0,196,0;255,255,196;196,196,0;96,96,96;160,160,160;196,255,255;255,128,255;240,128,128;0,160,160";
-    chartOption1 = "102,194,227;102,255,102;255,0,0";
+    colors = "102,194,227;102,255,102;255,104,104;0,0,128;0,128,0;128,0,0;0,0,192;0,192,0;192,0,0;0,0,255;0,255,0;255,0,0;192,192,0;128,128,0;0,192,192;0,128,128;128,128,128;196,196,196;0,128,0;255,255,0;128,128,0;0,128,255;222,255,0;128,255,255;255,128,0;240,240,240;0,128,128;255,0,255;0,0,255;255,0,0;0,160,0;255,255,128;160,160,0;128,128,128;192,192,192;128,255,255;255,128,128;255,128,128;0,192,192;200,0,200;255,190,190;102,159,155;0,196,0;255,255,196;196,196,0;96,96,96;160,160,160;196,255,255;255,128,255;240,128,128;0,160,160";
+    colors = "102,194,227;102,255,102;255,0,0";
     return 1;
   } /* End of Macro */
 
@@ -7446,7 +7446,7 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
     double unusedNum = 0.0;
     Object unusedObj1 = null;
     String macroName = macroNames[104];
-    chartOption2 = ebus.getString("T;N;1;N");
+    xParam = ebus.getString("T;N;1;N");
     return 1;
   } /* End of Macro */
 
@@ -7461,11 +7461,11 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
     double unusedNum = 0.0;
     Object unusedObj1 = null;
     String macroName = macroNames[105];
-    // offsetY is set only for the "%" unit; for any other unit it keeps the value it had before.
+    // ausgangsZahl is set only for the "%" unit; for any other unit it keeps the value it had before.
     if (ebusmain.__vgl(unitSuffix, 1, "%")) {
-      offsetY = 100;
+      ausgangsZahl = 100;
     }
-    String postcode = (String) categoryCode;
+    String postcode = (String) grafikTyp;
     {
       if (ebusmain.__vgl(postcode, 1, ebus.getString("B"))) {
         if (__macros(1115 - 1000, step, mode, retcode, data) == -1) {
@@ -7603,18 +7603,18 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
     private double pageWidth = 0.0;
     private double pageHeight = 0.0;
     private double scaledFontSize = 0.0;
-    private double roundedDelta = 0.0;
-    private double spacing1 = 0.0;
-    private double spacing2 = 0.0;
+    private double enlargePdfSchriftgrad = 0.0;
+    private double wertBeschriftungNks = 0.0;
+    private double prozBeschriftungNks = 0.0;
     private double fullPageHeight = 0.0;
-    private double heightUnit = 0.0;
-    private double heightMargin = 0.0;
-    private double fullPageWidth = 0.0;
-    private double widthUnit = 0.0;
-    private double widthMargin = 0.0;
-    private double gridRows = 0.0;
-    private double gridColumns = 0.0;
-    private long   useCustomSize = 0;
+    private double spaltenBreitePunkt = 0.0;
+    private double diffX = 0.0;
+    private double hoe = 0.0;
+    private double zeilenHoehePunkt = 0.0;
+    private double diffY = 0.0;
+    private double pdfSeitenAnzSpalten = 0.0;
+    private double pdfSeitenAnzZeilen = 0.0;
+    private long   headerFooter = 0;
 
 		private int __mac109(int        SYS___rc,
 		                     int        SYS___merkis,
@@ -7945,7 +7945,7 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 
       fontName=I_SEITEN001.get_feldwert(12);
 
-		 		fontStyle2=(Long)I_SEITEN001.value(14);
+		 		schriftschnitt=(Long)I_SEITEN001.value(14);
 
 		 		mainprog.schriftgrad=(Double)I_SEITEN001.value(13);
 
@@ -7978,12 +7978,12 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
                 ebusmain.__printcmd(10,this,pnull);
 
 
-		     	     // With PDF output the size is fixed whether or not useCustomSize is set. For
-		     	     // printer output with useCustomSize set, the width comes from
+		     	     // With PDF output the size is fixed whether or not headerFooter is set. For
+		     	     // printer output with headerFooter set, the width comes from
 		     	     // __get_pageheight_width(1,5).
 		     	     if (ebusmain.eb_lprint_to_pdf!=0) {
 
-		     	     	       if (useCustomSize!=0) {
+		     	     	       if (headerFooter!=0) {
 
 		     	     	         pageWidth=65.0;
 		     	     	         pageHeight=80.0;
@@ -7995,7 +7995,7 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 
 		     	     } else {
 
-		     	     	        if (useCustomSize!=0) {
+		     	     	        if (headerFooter!=0) {
 
                             pageWidth=ebusmain.__get_pageheight_width(1,5);
                       	    pageHeight=80.0;
@@ -8015,7 +8015,7 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 
               	    if (ebusmain.eb_lprint_to_pdf!=0) {
 
-		     	     	          if (useCustomSize!=0) {
+		     	     	          if (headerFooter!=0) {
 		     	     	             pageWidth=40.0;
 		     	     	             pageHeight=130.0;
 		     	     	           } else {
@@ -8025,7 +8025,7 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 
 		     	    } else {
 
-		     	     	            if (useCustomSize!=0) {
+		     	     	            if (headerFooter!=0) {
 		     	     	            	pageWidth=ebusmain.__get_pageheight_width(1,5);
 		     	     	            	pageHeight=130.0;
 		     	     	            } else {
@@ -8071,7 +8071,7 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 
 		     ebusmain.__printcmd(1,this,fontName);
 
-         ebusmain.__printcmd(2,this,ebusmain.__str(0,fontStyle2));
+         ebusmain.__printcmd(2,this,ebusmain.__str(0,schriftschnitt));
 
          // For printer output the size is sent multiplied by 20, so size 10 is sent as 200.
          if (ebusmain.eb_lprint_to_pdf==0) ebusmain.__printcmd(3,this,ebusmain.__str(0,(mainprog.schriftgrad*20)));
@@ -8102,9 +8102,9 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 	               	       	   // 2 and (10+2)*20 = 240.
 	               	       	   scaledFontSize=((mainprog.schriftgrad/10)*(Long)I_HOTEL.value(143));
 
-	               	       	   roundedDelta=ebusmain.__ebround(0,scaledFontSize);
+	               	       	   enlargePdfSchriftgrad=ebusmain.__ebround(0,scaledFontSize);
 
-	               	       	   scaledFontSize=((mainprog.schriftgrad+roundedDelta)*20);
+	               	       	   scaledFontSize=((mainprog.schriftgrad+enlargePdfSchriftgrad)*20);
 	               	       }
 
 	               	       ebusmain.__printcmd(3,this,ebusmain.__str(0,scaledFontSize));
@@ -8113,9 +8113,9 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 
 	               	         scaledFontSize=((mainprog.schriftgrad/10)*(Long)I_HOTEL.value(143));
 
-	               	        roundedDelta=ebusmain.__ebround(0,scaledFontSize);
+	               	        enlargePdfSchriftgrad=ebusmain.__ebround(0,scaledFontSize);
 
-	               	        scaledFontSize=((mainprog.schriftgrad+roundedDelta)*20);
+	               	        scaledFontSize=((mainprog.schriftgrad+enlargePdfSchriftgrad)*20);
 
 	               	        ebusmain.__printcmd(3,this,ebusmain.__str(0,scaledFontSize));
 	         }
@@ -8163,11 +8163,11 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 
       ebusmain.__setSwitch(SYS___rc,this,159,1);
 
-              // The grid is only set for printer output. With useCustomSize set, a zero eb_rep_lg
+              // The grid is only set for printer output. With headerFooter set, a zero eb_rep_lg
               // becomes 65 before the grid is sized.
               if (ebusmain.eb_lprint_to_pdf==0) {
 
-       	          if (useCustomSize!=0) {
+       	          if (headerFooter!=0) {
 
        	          	    if (ebusmain.eb_rep_lg==0) {
 
@@ -8201,13 +8201,13 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 
 
          // The fields are separated by semicolons and their positions are fixed. The unit is field
-         // 4, minValue 6, offsetY 7, copies 8 and flagA 9. spacing1 is field 13, flagB 14 and
-         // spacing2 16. Keep the number of separators when editing.
-         chartOption3=ebus.getString("V;Y;1;")+unitSuffix+
+         // 4, minValue 6, ausgangsZahl 7, unterteilung 8 and yZahlen 9. wertBeschriftungNks is field 13, prozBeschriftung 14 and
+         // prozBeschriftungNks 16. Keep the number of separators when editing.
+         yParam=ebus.getString("V;Y;1;")+unitSuffix+
 
-                     ";;"+ebusmain.__str(0,minValue)+";"+ebusmain.__str(0,offsetY)+";"+ebusmain.__str(0,copies)+";"+flagA+";;;;"+
+                     ";;"+ebusmain.__str(0,minValue)+";"+ebusmain.__str(0,ausgangsZahl)+";"+ebusmain.__str(0,unterteilung)+";"+yZahlen+";;;;"+
 
-                     ebusmain.__str(0,spacing1)+";"+flagB+";;"+ebusmain.__str(0,spacing2);
+                     ebusmain.__str(0,wertBeschriftungNks)+";"+prozBeschriftung+";;"+ebusmain.__str(0,prozBeschriftungNks);
 
    return 1;
 
@@ -8226,11 +8226,11 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
         String  macName=macroNames[116];
 
 
-      // This variant leaves fields 13 and 16 empty but keeps flagB as field 14, so readers of the
+      // This variant leaves fields 13 and 16 empty but keeps prozBeschriftung as field 14, so readers of the
       // string find the same positions.
-      chartOption3=ebus.getString("V;Y;1;")+unitSuffix+
+      yParam=ebus.getString("V;Y;1;")+unitSuffix+
 
-	              ";;"+ebusmain.__str(0,minValue)+";"+ebusmain.__str(0,offsetY)+";"+ebusmain.__str(0,copies)+";"+flagA+";;;;;"+ flagB+";;";
+	              ";;"+ebusmain.__str(0,minValue)+";"+ebusmain.__str(0,ausgangsZahl)+";"+ebusmain.__str(0,unterteilung)+";"+yZahlen+";;;;;"+ prozBeschriftung+";;";
 
    return 1;
 
@@ -8249,11 +8249,11 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
         String  macName=macroNames[117];
 
 
-    chartOption3=ebus.getString("V;Y;1;")+unitSuffix+
+    yParam=ebus.getString("V;Y;1;")+unitSuffix+
 
-				                   ";;"+ebusmain.__str(0,minValue)+";"+ebusmain.__str(0,offsetY)+";"+ebusmain.__str(0,copies)+";"+flagA+
+				                   ";;"+ebusmain.__str(0,minValue)+";"+ebusmain.__str(0,ausgangsZahl)+";"+ebusmain.__str(0,unterteilung)+";"+yZahlen+
 
-				                   ";;;;;"+flagB+";;";
+				                   ";;;;;"+prozBeschriftung+";;";
 
    return 1;
 
@@ -8272,9 +8272,9 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
         String  macName=macroNames[118];
 
 
-      chartOption3=ebus.getString("V;Y;1;")+unitSuffix+
+      yParam=ebus.getString("V;Y;1;")+unitSuffix+
 
-	              ";;"+ebusmain.__str(0,minValue)+";"+ebusmain.__str(0,offsetY)+";"+ebusmain.__str(0,copies)+";"+flagA+";;;;;"+ flagB+";;";
+	              ";;"+ebusmain.__str(0,minValue)+";"+ebusmain.__str(0,ausgangsZahl)+";"+ebusmain.__str(0,unterteilung)+";"+yZahlen+";;;;;"+ prozBeschriftung+";;";
 
    return 1;
 
@@ -8299,33 +8299,33 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 
            	       fullPageHeight=ebusmain.__get_pageheight_width(2,2);
 
-           	        // heightUnit is the page height left after 100 units at top and bottom,
-           	        // divided over e_rep_br rows, and heightMargin is those 100 units counted in
+           	        // spaltenBreitePunkt is the page height left after 100 units at top and bottom,
+           	        // divided over e_rep_br rows, and diffX is those 100 units counted in
            	        // rows. For example, a height of 1500 and 65 rows give (1500-200)/65 = 20 per
            	        // row and a margin of 5 rows. If e_rep_br is 0, the double division gives an
            	        // infinite unit (NaN when the height is exactly 200), and the margin becomes 0
            	        // or NaN.
-           	        heightUnit=(fullPageHeight-100.0-100.0)/ebusmain.e_rep_br;
+           	        spaltenBreitePunkt=(fullPageHeight-100.0-100.0)/ebusmain.e_rep_br;
 
-           	        heightMargin=100.0/heightUnit;
+           	        diffX=100.0/spaltenBreitePunkt;
 
-           	        fullPageWidth=ebusmain.__get_pageheight_width(1,2);
+           	        hoe=ebusmain.__get_pageheight_width(1,2);
 
            	        // The width works the same way over eb_rep_lg columns. It uses the same
            	        // 100-unit margin on each side.
-           	        widthUnit=(fullPageWidth-100.0-100.0)/ebusmain.eb_rep_lg;
+           	        zeilenHoehePunkt=(hoe-100.0-100.0)/ebusmain.eb_rep_lg;
 
-           	        widthMargin=100.0/widthUnit;
+           	        diffY=100.0/zeilenHoehePunkt;
 
-           	        gridRows=ebusmain.__ebround(0,ebusmain.e_rep_br+2.0*heightMargin);
+           	        pdfSeitenAnzSpalten=ebusmain.__ebround(0,ebusmain.e_rep_br+2.0*diffX);
 
-           	        gridColumns=ebusmain.__ebround(0,ebusmain.eb_rep_lg+2.0*widthMargin);
+           	        pdfSeitenAnzZeilen=ebusmain.__ebround(0,ebusmain.eb_rep_lg+2.0*diffY);
 
-           	        // gridRows and gridColumns end up holding the values read here. The rounded
+           	        // pdfSeitenAnzSpalten and pdfSeitenAnzZeilen end up holding the values read here. The rounded
            	        // sums computed just above do not survive.
-           	        gridRows=ebusmain.__get_pageheight_width(2,5);
+           	        pdfSeitenAnzSpalten=ebusmain.__get_pageheight_width(2,5);
 
-           		    gridColumns=ebusmain.__get_pageheight_width(1,5);
+           		    pdfSeitenAnzZeilen=ebusmain.__get_pageheight_width(1,5);
            		}
 
    return 1;
@@ -8333,8 +8333,8 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
    }
     private double pageSizeX;
     private double pageSizeY;
-    private double scaleX;
-    private double scaleY;
+    private double mmProZeile;
+    private double mmProSpalte;
     private double pageHeightRounded;
     private double pageWidthRounded;
     private double pageHeightExact;
@@ -8343,18 +8343,18 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
     private double leftMargin;
     private double rightMargin;
     private double bottomMargin;
-    private long outputMode;
+    private long pdfDruck;
     private double yOffset;
-    private long marginOverride;
+    private long pdfRechnung;
 /**
  * Computes the page margins from I_SEITEN001 and must run before __mac121, which reads topMargin,
  * bottomMargin, leftMargin and rightMargin from the fields set here. Always returns 1.
  */
 private int __mac120(int eb_sync,int eb_typ,EbusMacroRetcode r,EbusMacroData eb_data){int e_handle=0;int akt_page=0;Object locking=null;double temp=0;Object obj=null;String __MacroName=macroNames[120];
-sumSlot585=0;
+jheader=0;
 sumSlot587=0;
-sumSlot589=0;
-sumSlot591=0;
+marginLeft=0;
+marginRight=0;
 // A zero page size in either direction forces default margins, even when
 // mainprog.sideError was 0 before.
 if(((Long)I_SEITEN001.value(4)).longValue()==0||((Long)I_SEITEN001.value(5)).longValue()==0){mainprog.sideError=1;}
@@ -8367,9 +8367,9 @@ if(((Long)I_SEITEN001.value(8)).longValue()==0){I_SEITEN001.set(8,25L);}
 if(((Long)I_SEITEN001.value(9)).longValue()==0){I_SEITEN001.set(9,20L);}}
 pageSizeX=((Long)I_SEITEN001.value(4)).longValue();
 pageSizeY=((Long)I_SEITEN001.value(5)).longValue();
-// Page size is scaled against 65 across and 90 down, e.g. pageSizeX 130 gives scaleX 2.
-scaleX=ebusmain.__ebround(-3,pageSizeX/65);
-scaleY=ebusmain.__ebround(-3,pageSizeY/90);
+// Page size is scaled against 65 across and 90 down, e.g. pageSizeX 130 gives mmProZeile 2.
+mmProZeile=ebusmain.__ebround(-3,pageSizeX/65);
+mmProSpalte=ebusmain.__ebround(-3,pageSizeY/90);
 pageHeightRounded=ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(1,4));
 pageWidthRounded=ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(2,4));
 pageHeightExact=ebusmain.__get_pageheight_width(1,5);
@@ -8380,13 +8380,13 @@ rightMargin=((Long)I_SEITEN001.value(9)).longValue();
 bottomMargin=((Long)I_SEITEN001.value(7)).longValue();
 // For PDF output in mode 2 the right margin is widened by 75. The stored index value stays
 // unchanged, so the extra 75 is not added twice on the next call.
-if(ebusmain.eb_lprint_to_pdf!=0&&outputMode==2)
+if(ebusmain.eb_lprint_to_pdf!=0&&pdfDruck==2)
 {
 rightMargin=((Long)I_SEITEN001.value(9))+75L;}
-sumSlot585=ebusmain.__ebround(0,(topMargin/scaleX));
-sumSlot587=ebusmain.__ebround(0,(bottomMargin/scaleX));
-sumSlot589=ebusmain.__ebround(0,(leftMargin/scaleY));
-sumSlot591=ebusmain.__ebround(0,(rightMargin/scaleY));
+jheader=ebusmain.__ebround(0,(topMargin/mmProZeile));
+sumSlot587=ebusmain.__ebround(0,(bottomMargin/mmProZeile));
+marginLeft=ebusmain.__ebround(0,(leftMargin/mmProSpalte));
+marginRight=ebusmain.__ebround(0,(rightMargin/mmProSpalte));
 ebusmain.__printcmd(8,this,ebusmain.__str(0,-1)+";"+ebusmain.__str(0,-1));
 return 1;}
 
@@ -8412,15 +8412,15 @@ xOffset=ebusmain.__ebround(-4,((leftMargin-((Double)I_HOTEL.value(80)).doubleVal
 rightOffset=ebusmain.__ebround(-4,((rightMargin-((Double)I_HOTEL.value(81)).doubleValue())*72/25.4));
 // With a custom size, the top and bottom offsets computed above are discarded. xOffset and
 // rightOffset keep them unless the PDF branch below replaces them.
-if(useCustomSize!=0)
+if(headerFooter!=0)
 {
 yOffset=-28.4;
 bottomOffset=-14.2;
 if(ebusmain.eb_lprint_to_pdf!=0)
 {
-// Unless field 148 equals "J" or marginOverride is set, PDF output uses a fixed bottom offset.
+// Unless field 148 equals "J" or pdfRechnung is set, PDF output uses a fixed bottom offset.
 // Otherwise the full margins are used, not the differences, with 7 added on top.
-if(!ebusmain.__vgl(I_HOTEL.get_feldwert(148),1,ebus.getString("J"))&&marginOverride==0)
+if(!ebusmain.__vgl(I_HOTEL.get_feldwert(148),1,ebus.getString("J"))&&pdfRechnung==0)
 {
 yOffset=0;
 bottomOffset=34.08;}
@@ -9017,44 +9017,44 @@ catch(OutOfMemoryError e)
        // to the local lookup.
        if ((result = mainprog.getSharedVar(msgid)) != null) return result;
        switch (msgid) {
-        case 2: return headerText1;
+        case 2: return saveImage;
         case 12: return checkImageLabel;
-        case 13: return headerText3;
+        case 13: return druck;
         case 14: return cancelLabel;
         // Long fields are widened and returned as Double, so callers see every numeric scalar as a
         // Double whatever its declared type. Values beyond 2^53 in magnitude would lose precision
         // in that conversion.
-        case 15: return Double.valueOf(numVar15);
-        case 16: return Double.valueOf(macroInitialized);
-        case 19: return Double.valueOf(numVar19);
+        case 15: return Double.valueOf(bufferLen);
+        case 16: return Double.valueOf(tabcontrolFlag);
+        case 19: return Double.valueOf(grafikErzeugt);
         case 20: return Double.valueOf(windowDepth);
         // Double fields are autoboxed to Double, the same type the long cases produce.
-        case 21: return numVar21;
-        case 24: return numVar24;
+        case 21: return clientNr;
+        case 24: return zwEbusWdepth;
         case 25: return fromYear;
-        case 26: return numVar26;
+        case 26: return lastJahr;
         case 27: return preparationText;
         case 29: return Double.valueOf(messageResult);
-        case 30: return numVar30;
+        case 30: return anzZi;
         case 215: return Double.valueOf(tabIndex);
-        case 216: return Double.valueOf(numVar216);
+        case 216: return Double.valueOf(lpNoShow);
         case 217: return currentTabInfo;
-        case 218: return Double.valueOf(currentTabType);
+        case 218: return Double.valueOf(karteikarte);
         case 220: return Double.valueOf(savedMnr);
-        case 221: return Double.valueOf(numVar221);
+        case 221: return Double.valueOf(stdIcon);
         case 222: return Double.valueOf(numVar222);
         case 223: return userName;
         case 224: return computerName;
         case 225: return Double.valueOf(numVar225);
-        case 226: return Double.valueOf(numVar226);
-        case 227: return Double.valueOf(numVar227);
-        case 228: return Double.valueOf(numVar228);
+        case 226: return Double.valueOf(messageBoxForgroundRot);
+        case 227: return Double.valueOf(messageBoxForgroundGruen);
+        case 228: return Double.valueOf(messageBoxForgroundBlau);
         case 229: return Double.valueOf(colorMaxRed);
-        case 230: return Double.valueOf(colorLetterA);
-        case 231: return Double.valueOf(colorModeTwo);
-        case 232: return Double.valueOf(colorWhiteA);
-        case 233: return Double.valueOf(colorWhiteB);
-        case 234: return Double.valueOf(colorHighA);
+        case 230: return Double.valueOf(messageBoxBackgroundGruen);
+        case 231: return Double.valueOf(messageBoxBackgroundBlau);
+        case 232: return Double.valueOf(pushbuttonBackgroundRot);
+        case 233: return Double.valueOf(pushbuttonBackgroundGruen);
+        case 234: return Double.valueOf(pushbuttonBackgroundBlau);
         case 235: return recNrIndexPath;
         case 236: return firstbasepath;
         case 237: return commentFilePath;
@@ -9062,38 +9062,38 @@ catch(OutOfMemoryError e)
         case 239: return phoneFilePath;
         case 242: return commandFilePath;
         case 243: return cardFilePath;
-        case 244: return basePath2;
+        case 244: return serverDir;
         case 245: return osName;
         case 246: return profileSection;
         case 247: return profileKey;
         case 248: return licenseText;
         case 249: return firstUseText;
-        case 250: return Double.valueOf(hotelFound);
-        case 251: return hotelFieldFirst;
-        case 252: return hotelFieldSecond;
-        case 254: return hotelFieldPrev;
-        case 255: return hotelFieldDefault;
+        case 250: return Double.valueOf(neuerKunde);
+        case 251: return winHeaderOrt;
+        case 252: return winHeaderBez;
+        case 254: return winHeaderEmail;
+        case 255: return newEmail;
         case 256: return addressPart1;
         case 257: return addressPart2;
         case 258: return addressPart3;
         // Arrays are returned as the field's own array object, not a copy. Writes the caller makes
         // into the returned array change this object's data directly.
-        case 259: return graphValues259;
-        case 260: return graphValues260;
-        case 261: return graphValues261;
-        case 379: return graphValues379;
+        case 259: return zi;
+        case 260: return ziProz;
+        case 261: return bettProz;
+        case 379: return erw;
         case 380: return graphValues380;
-        case 381: return graphValues381;
+        case 381: return belGesamt;
         case 382: return labelsA;
         case 383: return labelsB;
         case 384: return Double.valueOf(index);
-        case 385: return graphValues385;
-        case 386: return bedsOccupied;
-        case 387: return extraBedsOccupied;
-        case 388: return graphValues388;
-        case 389: return graphValues389;
+        case 385: return anzZimmer;
+        case 386: return erwachsene;
+        case 387: return kinder;
+        case 388: return gesamt;
+        case 389: return zimmerProz;
         case 390: return bedUsagePercent;
-        case 391: return averages;
+        case 391: return zimmerSchnitt;
         case 392: return removeLabel;
         case 393: return addLabel;
         case 394: return okLabel;
@@ -9106,11 +9106,11 @@ catch(OutOfMemoryError e)
         case 401: return faxJournalLabel;
         case 402: return mailJournalLabel;
         case 403: return selectionLabel;
-        case 404: return cursorCode;
+        case 404: return auswahl;
         case 405: return folderLabel;
         case 406: return driveLabel;
         case 407: return copyLabel;
-        case 408: return convertLabel;
+        case 408: return einlesen;
         case 409: return readerLifeLabel;
         case 410: return editorLabel;
         case 411: return counterAccountLabel;
@@ -9119,17 +9119,17 @@ catch(OutOfMemoryError e)
         case 414: return graphicLabel;
         case 415: return aiHelpLabel;
         case 416: return Double.valueOf(closeMaskResult);
-        case 417: return Double.valueOf(waitFlag);
+        case 417: return Double.valueOf(cpError);
         case 418: return gifPath;
         case 419: return waitMessage;
         case 420: return dialogPosition;
-        case 421: return groupFilter;
-        case 422: return numVar422;
-        case 423: return numVar423;
-        case 424: return numVar424;
-        case 425: return numVar425;
-        case 426: return loadSum;
-        case 427: return numVar427;
+        case 421: return anker;
+        case 422: return strtTag;
+        case 423: return lastTag;
+        case 424: return bettProzent;
+        case 425: return ziProzent;
+        case 426: return zwProz;
+        case 427: return anzJahre;
         case 428: return tabColorBase;
         case 429: return tabColors;
         case 430: return chartWidth;
@@ -9148,7 +9148,7 @@ catch(OutOfMemoryError e)
         case 443: return languageCodes;
         case 444: return languageCode;
         case 445: return countryCode;
-        case 446: return localeCopy;
+        case 446: return firstCss;
         case 447: return monthShortNames;
         case 448: return monthLongNames;
         case 449: return weekdayShortNames;
@@ -9165,10 +9165,10 @@ catch(OutOfMemoryError e)
         case 460: return currInfo;
         case 461: return fileSeparator;
         case 462: return Double.valueOf(defaultPathFlag);
-        case 463: return peiltxt;
+        case 463: return tag;
         case 464: return Double.valueOf(cursor);
-        case 465: return hmatchcode;
-        case 466: return hfeld16;
+        case 465: return myFaxHeader;
+        case 466: return myFaxNr;
         case 467: return macid;
         case 468: return Double.valueOf(rooms);
         case 469: return Double.valueOf(roomCount);
@@ -9179,14 +9179,14 @@ catch(OutOfMemoryError e)
         case 474: return dayCount;
         case 475: return endDate;
         case 476: return startDate;
-        case 477: return chartStyle;
-        case 478: return categoryCode;
-        case 479: return formatCodeC;
+        case 477: return legende;
+        case 478: return grafikTyp;
+        case 479: return balkenOption;
         case 480: return minValue;
-        case 481: return offsetY;
-        case 482: return Double.valueOf(copies);
-        case 483: return flagA;
-        case 484: return flagB;
+        case 481: return ausgangsZahl;
+        case 482: return Double.valueOf(unterteilung);
+        case 483: return yZahlen;
+        case 484: return prozBeschriftung;
         case 485: return Double.valueOf(errorFlag);
         case 486: return cryptFile;
         case 487: return licenseCheck;
@@ -9207,7 +9207,7 @@ catch(OutOfMemoryError e)
         case 502: return firstChunk;
         case 503: return chunkSum;
         case 504: return segment5;
-        case 505: return Double.valueOf(totalAmount);
+        case 505: return Double.valueOf(maxBetten);
         case 506: return daysInMonth;
         case 507: return februaryDays;
         case 508: return todayDate;
@@ -9220,26 +9220,26 @@ catch(OutOfMemoryError e)
         case 515: return fileBaseName;
         case 516: return paperMedian;
         case 517: return paperBox;
-        case 518: return seriesNames;
+        case 518: return xWerte;
         case 519: return seriesValues;
         case 520: return periodStart;
         case 521: return monthLabel;
         case 522: return periodEnd;
-        case 523: return chartTitle2;
-        case 524: return chartLegend;
+        case 523: return beschriftung;
+        case 524: return datenReihe;
         case 525: return Double.valueOf(loopIndex);
         case 526: return pageLines;
         case 527: return pageColumns;
-        case 528: return Double.valueOf(chartWidth2);
+        case 528: return Double.valueOf(handleGraf);
         case 529: return categoryLabel;
         case 530: return labelStyle;
         case 531: return fontStyle;
-        case 532: return chartOption1;
-        case 533: return chartOption2;
-        case 534: return chartOption3;
+        case 532: return colors;
+        case 533: return xParam;
+        case 534: return yParam;
         case 535: return Double.valueOf(lastResult);
-        case 536: return Double.valueOf(previewRequest);
-        case 537: return Double.valueOf(keepPrinter);
+        case 536: return Double.valueOf(rechNrFehler);
+        case 537: return Double.valueOf(lprintLprecorderError);
         case 538: return CryptKey;
         case 539: return CryptKeyA;
         case 540: return CryptKeyB;
@@ -9249,7 +9249,7 @@ catch(OutOfMemoryError e)
         case 544: return ti_Value;
         case 545: return ti_ValueBase64;
         case 546: return TODAY_SHORT;
-        case 547: return basePath3;
+        case 547: return pfad;
         case 548: return componentsDir;
         case 549: return javaDir;
         case 550: return kassenanbindungDir;
@@ -9285,44 +9285,44 @@ catch(OutOfMemoryError e)
         case 580: return backupPath;
         case 581: return channelDir;
         case 582: return cardScanDir;
-        case 583: return addedHoursA;
-        case 584: return addedHoursB;
-        case 585: return sumSlot585;
-        case 586: return sumSlot586;
+        case 583: return reservErwachsene;
+        case 584: return reservKinder;
+        case 585: return jheader;
+        case 586: return ptJheader;
         case 587: return sumSlot587;
         case 588: return bottomOffset;
-        case 589: return sumSlot589;
+        case 589: return marginLeft;
         case 590: return xOffset;
-        case 591: return sumSlot591;
+        case 591: return marginRight;
         case 592: return rightOffset;
-        case 593: return fontStyle2;
-        case 594: return labelDefault;
-        case 595: return labelPrivate;
-        case 596: return labelRoom;
+        case 593: return schriftschnitt;
+        case 594: return linienOption;
+        case 595: return tortenOption;
+        case 596: return ringOption;
         case 597: return backgroundColor;
         case 598: return licenseEncoded;
         case 599: return licenseValue;
         case 600: return fontName;
         case 601: return jobNameBuffer;
-        case 602: return Double.valueOf(useCustomSize);
+        case 602: return Double.valueOf(headerFooter);
         case 603: return pageWidth;
         case 604: return pageHeight;
         case 605: return scaledFontSize;
-        case 606: return roundedDelta;
-        case 607: return spacing1;
-        case 608: return spacing2;
+        case 606: return enlargePdfSchriftgrad;
+        case 607: return wertBeschriftungNks;
+        case 608: return prozBeschriftungNks;
         case 609: return fullPageHeight;
-        case 610: return heightUnit;
-        case 611: return heightMargin;
-        case 612: return fullPageWidth;
-        case 613: return widthUnit;
-        case 614: return widthMargin;
-        case 615: return gridRows;
-        case 616: return gridColumns;
+        case 610: return spaltenBreitePunkt;
+        case 611: return diffX;
+        case 612: return hoe;
+        case 613: return zeilenHoehePunkt;
+        case 614: return diffY;
+        case 615: return pdfSeitenAnzSpalten;
+        case 616: return pdfSeitenAnzZeilen;
         case 617: return pageSizeX;
         case 618: return pageSizeY;
-        case 619: return scaleX;
-        case 620: return scaleY;
+        case 619: return mmProZeile;
+        case 620: return mmProSpalte;
         case 621: return pageHeightRounded;
         case 622: return pageWidthRounded;
         case 623: return pageHeightExact;
@@ -9331,9 +9331,9 @@ catch(OutOfMemoryError e)
         case 626: return leftMargin;
         case 627: return rightMargin;
         case 628: return bottomMargin;
-        case 629: return Double.valueOf(outputMode);
+        case 629: return Double.valueOf(pdfDruck);
         case 630: return yOffset;
-        case 631: return Double.valueOf(marginOverride);
+        case 631: return Double.valueOf(pdfRechnung);
         // An id without a case, or without a shared value, gives null. Callers cannot tell that
         // apart from a case whose field holds null.
         default:
@@ -9363,52 +9363,52 @@ catch(OutOfMemoryError e)
       // String cases store the reference as given. A null wert is stored as null, while a wert
       // that is not a String throws ClassCastException.
       case 2 :
-        { headerText1 = (String) wert; return 1; }
+        { saveImage = (String) wert; return 1; }
       case 12 :
         { checkImageLabel = (String) wert; return 1; }
       case 13 :
-        { headerText3 = (String) wert; return 1; }
+        { druck = (String) wert; return 1; }
       case 14 :
         { cancelLabel = (String) wert; return 1; }
       // Long cases cast and unbox, so wert must be a java.lang.Long. An Integer throws
       // ClassCastException and null throws NullPointerException. Both happen before the
       // assignment, so the field keeps its old value.
       case 15 :
-        { numVar15 = (Long) wert; return 1; }
+        { bufferLen = (Long) wert; return 1; }
       case 16 :
-        { macroInitialized = (Long) wert; return 1; }
+        { tabcontrolFlag = (Long) wert; return 1; }
       case 19 :
-        { numVar19 = (Long) wert; return 1; }
+        { grafikErzeugt = (Long) wert; return 1; }
       case 20 :
         { windowDepth = (Long) wert; return 1; }
       // Double fields take their value as a String and parse it with __atodVal. A caller that
       // passes a Double instead of text gets a ClassCastException here.
       case 21 :
-        { numVar21 = ebus.__atodVal((String) wert); return 1; }
+        { clientNr = ebus.__atodVal((String) wert); return 1; }
       case 24 :
-        { numVar24 = ebus.__atodVal((String) wert); return 1; }
+        { zwEbusWdepth = ebus.__atodVal((String) wert); return 1; }
       case 25 :
         { fromYear = ebus.__atodVal((String) wert); return 1; }
       case 26 :
-        { numVar26 = ebus.__atodVal((String) wert); return 1; }
+        { lastJahr = ebus.__atodVal((String) wert); return 1; }
       case 27 :
         { preparationText = (String) wert; return 1; }
       case 29 :
         { messageResult = (Long) wert; return 1; }
       case 30 :
-        { numVar30 = ebus.__atodVal((String) wert); return 1; }
+        { anzZi = ebus.__atodVal((String) wert); return 1; }
       case 215 :
         { tabIndex = (Long) wert; return 1; }
       case 216 :
-        { numVar216 = (Long) wert; return 1; }
+        { lpNoShow = (Long) wert; return 1; }
       case 217 :
         { currentTabInfo = (String) wert; return 1; }
       case 218 :
-        { currentTabType = (Long) wert; return 1; }
+        { karteikarte = (Long) wert; return 1; }
       case 220 :
         { savedMnr = (Long) wert; return 1; }
       case 221 :
-        { numVar221 = (Long) wert; return 1; }
+        { stdIcon = (Long) wert; return 1; }
       case 222 :
         { numVar222 = (Long) wert; return 1; }
       case 223 :
@@ -9418,23 +9418,23 @@ catch(OutOfMemoryError e)
       case 225 :
         { numVar225 = (Long) wert; return 1; }
       case 226 :
-        { numVar226 = (Long) wert; return 1; }
+        { messageBoxForgroundRot = (Long) wert; return 1; }
       case 227 :
-        { numVar227 = (Long) wert; return 1; }
+        { messageBoxForgroundGruen = (Long) wert; return 1; }
       case 228 :
-        { numVar228 = (Long) wert; return 1; }
+        { messageBoxForgroundBlau = (Long) wert; return 1; }
       case 229 :
         { colorMaxRed = (Long) wert; return 1; }
       case 230 :
-        { colorLetterA = (Long) wert; return 1; }
+        { messageBoxBackgroundGruen = (Long) wert; return 1; }
       case 231 :
-        { colorModeTwo = (Long) wert; return 1; }
+        { messageBoxBackgroundBlau = (Long) wert; return 1; }
       case 232 :
-        { colorWhiteA = (Long) wert; return 1; }
+        { pushbuttonBackgroundRot = (Long) wert; return 1; }
       case 233 :
-        { colorWhiteB = (Long) wert; return 1; }
+        { pushbuttonBackgroundGruen = (Long) wert; return 1; }
       case 234 :
-        { colorHighA = (Long) wert; return 1; }
+        { pushbuttonBackgroundBlau = (Long) wert; return 1; }
       case 235 :
         { recNrIndexPath = (String) wert; return 1; }
       case 236 :
@@ -9450,7 +9450,7 @@ catch(OutOfMemoryError e)
       case 243 :
         { cardFilePath = (String) wert; return 1; }
       case 244 :
-        { basePath2 = (String) wert; return 1; }
+        { serverDir = (String) wert; return 1; }
       case 245 :
         { osName = (String) wert; return 1; }
       case 246 :
@@ -9462,15 +9462,15 @@ catch(OutOfMemoryError e)
       case 249 :
         { firstUseText = (String) wert; return 1; }
       case 250 :
-        { hotelFound = (Long) wert; return 1; }
+        { neuerKunde = (Long) wert; return 1; }
       case 251 :
-        { hotelFieldFirst = (String) wert; return 1; }
+        { winHeaderOrt = (String) wert; return 1; }
       case 252 :
-        { hotelFieldSecond = (String) wert; return 1; }
+        { winHeaderBez = (String) wert; return 1; }
       case 254 :
-        { hotelFieldPrev = (String) wert; return 1; }
+        { winHeaderEmail = (String) wert; return 1; }
       case 255 :
-        { hotelFieldDefault = (String) wert; return 1; }
+        { newEmail = (String) wert; return 1; }
       case 256 :
         { addressPart1 = (String) wert; return 1; }
       case 257 :
@@ -9504,7 +9504,7 @@ catch(OutOfMemoryError e)
       case 403 :
         { selectionLabel = (String) wert; return 1; }
       case 404 :
-        { cursorCode = (String) wert; return 1; }
+        { auswahl = (String) wert; return 1; }
       case 405 :
         { folderLabel = (String) wert; return 1; }
       case 406 :
@@ -9512,7 +9512,7 @@ catch(OutOfMemoryError e)
       case 407 :
         { copyLabel = (String) wert; return 1; }
       case 408 :
-        { convertLabel = (String) wert; return 1; }
+        { einlesen = (String) wert; return 1; }
       case 409 :
         { readerLifeLabel = (String) wert; return 1; }
       case 410 :
@@ -9530,7 +9530,7 @@ catch(OutOfMemoryError e)
       case 416 :
         { closeMaskResult = (Long) wert; return 1; }
       case 417 :
-        { waitFlag = (Long) wert; return 1; }
+        { cpError = (Long) wert; return 1; }
       case 418 :
         { gifPath = (String) wert; return 1; }
       case 419 :
@@ -9538,19 +9538,19 @@ catch(OutOfMemoryError e)
       case 420 :
         { dialogPosition = ebus.__atodVal((String) wert); return 1; }
       case 421 :
-        { groupFilter = (String) wert; return 1; }
+        { anker = (String) wert; return 1; }
       case 422 :
-        { numVar422 = ebus.__atodVal((String) wert); return 1; }
+        { strtTag = ebus.__atodVal((String) wert); return 1; }
       case 423 :
-        { numVar423 = ebus.__atodVal((String) wert); return 1; }
+        { lastTag = ebus.__atodVal((String) wert); return 1; }
       case 424 :
-        { numVar424 = ebus.__atodVal((String) wert); return 1; }
+        { bettProzent = ebus.__atodVal((String) wert); return 1; }
       case 425 :
-        { numVar425 = ebus.__atodVal((String) wert); return 1; }
+        { ziProzent = ebus.__atodVal((String) wert); return 1; }
       case 426 :
-        { loadSum = ebus.__atodVal((String) wert); return 1; }
+        { zwProz = ebus.__atodVal((String) wert); return 1; }
       case 427 :
-        { numVar427 = ebus.__atodVal((String) wert); return 1; }
+        { anzJahre = ebus.__atodVal((String) wert); return 1; }
       case 428 :
         { tabColorBase = (String) wert; return 1; }
       case 429 :
@@ -9584,7 +9584,7 @@ catch(OutOfMemoryError e)
       case 445 :
         { countryCode = (String) wert; return 1; }
       case 446 :
-        { localeCopy = (String) wert; return 1; }
+        { firstCss = (String) wert; return 1; }
       case 452 :
         { factorIndex = (Long) wert; return 1; }
       case 453 :
@@ -9608,13 +9608,13 @@ catch(OutOfMemoryError e)
       case 462 :
         { defaultPathFlag = (Long) wert; return 1; }
       case 463 :
-        { peiltxt = (String) wert; return 1; }
+        { tag = (String) wert; return 1; }
       case 464 :
         { cursor = (Long) wert; return 1; }
       case 465 :
-        { hmatchcode = (String) wert; return 1; }
+        { myFaxHeader = (String) wert; return 1; }
       case 466 :
-        { hfeld16 = (String) wert; return 1; }
+        { myFaxNr = (String) wert; return 1; }
       case 467 :
         { macid = (String) wert; return 1; }
       case 468 :
@@ -9636,21 +9636,21 @@ catch(OutOfMemoryError e)
       case 476 :
         { startDate = ebus.__atodVal((String) wert); return 1; }
       case 477 :
-        { chartStyle = (String) wert; return 1; }
+        { legende = (String) wert; return 1; }
       case 478 :
-        { categoryCode = (String) wert; return 1; }
+        { grafikTyp = (String) wert; return 1; }
       case 479 :
-        { formatCodeC = (String) wert; return 1; }
+        { balkenOption = (String) wert; return 1; }
       case 480 :
         { minValue = ebus.__atodVal((String) wert); return 1; }
       case 481 :
-        { offsetY = ebus.__atodVal((String) wert); return 1; }
+        { ausgangsZahl = ebus.__atodVal((String) wert); return 1; }
       case 482 :
-        { copies = (Long) wert; return 1; }
+        { unterteilung = (Long) wert; return 1; }
       case 483 :
-        { flagA = (String) wert; return 1; }
+        { yZahlen = (String) wert; return 1; }
       case 484 :
-        { flagB = (String) wert; return 1; }
+        { prozBeschriftung = (String) wert; return 1; }
       case 485 :
         { errorFlag = (Long) wert; return 1; }
       case 486 :
@@ -9692,7 +9692,7 @@ catch(OutOfMemoryError e)
       case 504 :
         { segment5 = (String) wert; return 1; }
       case 505 :
-        { totalAmount = (Long) wert; return 1; }
+        { maxBetten = (Long) wert; return 1; }
       case 506 :
         { daysInMonth = ebus.__atodVal((String) wert); return 1; }
       case 507 :
@@ -9718,7 +9718,7 @@ catch(OutOfMemoryError e)
       case 517 :
         { paperBox = ebus.__atodVal((String) wert); return 1; }
       case 518 :
-        { seriesNames = (String) wert; return 1; }
+        { xWerte = (String) wert; return 1; }
       case 519 :
         { seriesValues = (String) wert; return 1; }
       case 520 :
@@ -9728,9 +9728,9 @@ catch(OutOfMemoryError e)
       case 522 :
         { periodEnd = (String) wert; return 1; }
       case 523 :
-        { chartTitle2 = (String) wert; return 1; }
+        { beschriftung = (String) wert; return 1; }
       case 524 :
-        { chartLegend = (String) wert; return 1; }
+        { datenReihe = (String) wert; return 1; }
       case 525 :
         { loopIndex = (Long) wert; return 1; }
       case 526 :
@@ -9740,7 +9740,7 @@ catch(OutOfMemoryError e)
       // Unlike chartWidth at index 430, which is parsed from text, this width is a long and must
       // be passed as a Long.
       case 528 :
-        { chartWidth2 = (Long) wert; return 1; }
+        { handleGraf = (Long) wert; return 1; }
       case 529 :
         { categoryLabel = (String) wert; return 1; }
       case 530 :
@@ -9748,17 +9748,17 @@ catch(OutOfMemoryError e)
       case 531 :
         { fontStyle = (String) wert; return 1; }
       case 532 :
-        { chartOption1 = (String) wert; return 1; }
+        { colors = (String) wert; return 1; }
       case 533 :
-        { chartOption2 = (String) wert; return 1; }
+        { xParam = (String) wert; return 1; }
       case 534 :
-        { chartOption3 = (String) wert; return 1; }
+        { yParam = (String) wert; return 1; }
       case 535 :
         { lastResult = (Long) wert; return 1; }
       case 536 :
-        { previewRequest = (Long) wert; return 1; }
+        { rechNrFehler = (Long) wert; return 1; }
       case 537 :
-        { keepPrinter = (Long) wert; return 1; }
+        { lprintLprecorderError = (Long) wert; return 1; }
       case 538 :
         { CryptKey = (String) wert; return 1; }
       case 539 :
@@ -9778,7 +9778,7 @@ catch(OutOfMemoryError e)
       case 546 :
         { TODAY_SHORT = ebus.__atodVal((String) wert); return 1; }
       case 547 :
-        { basePath3 = (String) wert; return 1; }
+        { pfad = (String) wert; return 1; }
       case 548 :
         { componentsDir = (String) wert; return 1; }
       case 549 :
@@ -9850,33 +9850,33 @@ catch(OutOfMemoryError e)
       case 582 :
         { cardScanDir = (String) wert; return 1; }
       case 583 :
-        { addedHoursA = ebus.__atodVal((String) wert); return 1; }
+        { reservErwachsene = ebus.__atodVal((String) wert); return 1; }
       case 584 :
-        { addedHoursB = ebus.__atodVal((String) wert); return 1; }
+        { reservKinder = ebus.__atodVal((String) wert); return 1; }
       case 585 :
-        { sumSlot585 = ebus.__atodVal((String) wert); return 1; }
+        { jheader = ebus.__atodVal((String) wert); return 1; }
       case 586 :
-        { sumSlot586 = ebus.__atodVal((String) wert); return 1; }
+        { ptJheader = ebus.__atodVal((String) wert); return 1; }
       case 587 :
         { sumSlot587 = ebus.__atodVal((String) wert); return 1; }
       case 588 :
         { bottomOffset = ebus.__atodVal((String) wert); return 1; }
       case 589 :
-        { sumSlot589 = ebus.__atodVal((String) wert); return 1; }
+        { marginLeft = ebus.__atodVal((String) wert); return 1; }
       case 590 :
         { xOffset = ebus.__atodVal((String) wert); return 1; }
       case 591 :
-        { sumSlot591 = ebus.__atodVal((String) wert); return 1; }
+        { marginRight = ebus.__atodVal((String) wert); return 1; }
       case 592 :
         { rightOffset = ebus.__atodVal((String) wert); return 1; }
       case 593 :
-        { fontStyle2 = ebus.__atodVal((String) wert); return 1; }
+        { schriftschnitt = ebus.__atodVal((String) wert); return 1; }
       case 594 :
-        { labelDefault = (String) wert; return 1; }
+        { linienOption = (String) wert; return 1; }
       case 595 :
-        { labelPrivate = (String) wert; return 1; }
+        { tortenOption = (String) wert; return 1; }
       case 596 :
-        { labelRoom = (String) wert; return 1; }
+        { ringOption = (String) wert; return 1; }
       case 597 :
         { backgroundColor = (String) wert; return 1; }
       case 598 :
@@ -9888,7 +9888,7 @@ catch(OutOfMemoryError e)
       case 601 :
         { jobNameBuffer = (String) wert; return 1; }
       case 602 :
-        { useCustomSize = (Long) wert; return 1; }
+        { headerFooter = (Long) wert; return 1; }
       case 603 :
         { pageWidth = ebus.__atodVal((String) wert); return 1; }
       case 604 :
@@ -9896,35 +9896,35 @@ catch(OutOfMemoryError e)
       case 605 :
         { scaledFontSize = ebus.__atodVal((String) wert); return 1; }
       case 606 :
-        { roundedDelta = ebus.__atodVal((String) wert); return 1; }
+        { enlargePdfSchriftgrad = ebus.__atodVal((String) wert); return 1; }
       case 607 :
-        { spacing1 = ebus.__atodVal((String) wert); return 1; }
+        { wertBeschriftungNks = ebus.__atodVal((String) wert); return 1; }
       case 608 :
-        { spacing2 = ebus.__atodVal((String) wert); return 1; }
+        { prozBeschriftungNks = ebus.__atodVal((String) wert); return 1; }
       case 609 :
         { fullPageHeight = ebus.__atodVal((String) wert); return 1; }
       case 610 :
-        { heightUnit = ebus.__atodVal((String) wert); return 1; }
+        { spaltenBreitePunkt = ebus.__atodVal((String) wert); return 1; }
       case 611 :
-        { heightMargin = ebus.__atodVal((String) wert); return 1; }
+        { diffX = ebus.__atodVal((String) wert); return 1; }
       case 612 :
-        { fullPageWidth = ebus.__atodVal((String) wert); return 1; }
+        { hoe = ebus.__atodVal((String) wert); return 1; }
       case 613 :
-        { widthUnit = ebus.__atodVal((String) wert); return 1; }
+        { zeilenHoehePunkt = ebus.__atodVal((String) wert); return 1; }
       case 614 :
-        { widthMargin = ebus.__atodVal((String) wert); return 1; }
+        { diffY = ebus.__atodVal((String) wert); return 1; }
       case 615 :
-        { gridRows = ebus.__atodVal((String) wert); return 1; }
+        { pdfSeitenAnzSpalten = ebus.__atodVal((String) wert); return 1; }
       case 616 :
-        { gridColumns = ebus.__atodVal((String) wert); return 1; }
+        { pdfSeitenAnzZeilen = ebus.__atodVal((String) wert); return 1; }
       case 617 :
         { pageSizeX = ebus.__atodVal((String) wert); return 1; }
       case 618 :
         { pageSizeY = ebus.__atodVal((String) wert); return 1; }
       case 619 :
-        { scaleX = ebus.__atodVal((String) wert); return 1; }
+        { mmProZeile = ebus.__atodVal((String) wert); return 1; }
       case 620 :
-        { scaleY = ebus.__atodVal((String) wert); return 1; }
+        { mmProSpalte = ebus.__atodVal((String) wert); return 1; }
       case 621 :
         { pageHeightRounded = ebus.__atodVal((String) wert); return 1; }
       case 622 :
@@ -9944,11 +9944,11 @@ catch(OutOfMemoryError e)
       // Index 629 sits among parsed text values but expects a Long, and index 631 does the same.
       // The type follows the index, not its neighbours.
       case 629 :
-        { outputMode = (Long) wert; return 1; }
+        { pdfDruck = (Long) wert; return 1; }
       case 630 :
         { yOffset = ebus.__atodVal((String) wert); return 1; }
       case 631 :
-        { marginOverride = (Long) wert; return 1; }
+        { pdfRechnung = (Long) wert; return 1; }
       }
     // 0 tells the caller that neither the main program nor this class took the index, so nothing
     // was stored.
@@ -10037,19 +10037,19 @@ return null;
 @Override
 public Double getDoubleArray(int xvars_d, int xhandle_d) {
 switch (xvars_d) {
-case 259: return graphValues259[xhandle_d];
-case 260: return graphValues260[xhandle_d];
-case 261: return graphValues261[xhandle_d];
-case 379: return graphValues379[xhandle_d];
+case 259: return zi[xhandle_d];
+case 260: return ziProz[xhandle_d];
+case 261: return bettProz[xhandle_d];
+case 379: return erw[xhandle_d];
 case 380: return graphValues380[xhandle_d];
-case 381: return graphValues381[xhandle_d];
-case 385: return graphValues385[xhandle_d];
-case 386: return bedsOccupied[xhandle_d];
-case 387: return extraBedsOccupied[xhandle_d];
-case 388: return graphValues388[xhandle_d];
-case 389: return graphValues389[xhandle_d];
+case 381: return belGesamt[xhandle_d];
+case 385: return anzZimmer[xhandle_d];
+case 386: return erwachsene[xhandle_d];
+case 387: return kinder[xhandle_d];
+case 388: return gesamt[xhandle_d];
+case 389: return zimmerProz[xhandle_d];
 case 390: return bedUsagePercent[xhandle_d];
-case 391: return averages[xhandle_d];
+case 391: return zimmerSchnitt[xhandle_d];
 case 451: return factors[xhandle_d];
 }
 // Only the id picks the array, and the double ids do not overlap the string ids used above.
@@ -10133,19 +10133,19 @@ return;
 @Override
 public void setDoubleArray(int xvars_d, int xhandle_d, double value) {
 switch (xvars_d) {
-case 259: graphValues259[xhandle_d]=value; break;
-case 260: graphValues260[xhandle_d]=value; break;
-case 261: graphValues261[xhandle_d]=value; break;
-case 379: graphValues379[xhandle_d]=value; break;
+case 259: zi[xhandle_d]=value; break;
+case 260: ziProz[xhandle_d]=value; break;
+case 261: bettProz[xhandle_d]=value; break;
+case 379: erw[xhandle_d]=value; break;
 case 380: graphValues380[xhandle_d]=value; break;
-case 381: graphValues381[xhandle_d]=value; break;
-case 385: graphValues385[xhandle_d]=value; break;
-case 386: bedsOccupied[xhandle_d]=value; break;
-case 387: extraBedsOccupied[xhandle_d]=value; break;
-case 388: graphValues388[xhandle_d]=value; break;
-case 389: graphValues389[xhandle_d]=value; break;
+case 381: belGesamt[xhandle_d]=value; break;
+case 385: anzZimmer[xhandle_d]=value; break;
+case 386: erwachsene[xhandle_d]=value; break;
+case 387: kinder[xhandle_d]=value; break;
+case 388: gesamt[xhandle_d]=value; break;
+case 389: zimmerProz[xhandle_d]=value; break;
 case 390: bedUsagePercent[xhandle_d]=value; break;
-case 391: averages[xhandle_d]=value; break;
+case 391: zimmerSchnitt[xhandle_d]=value; break;
 case 451: factors[xhandle_d]=value; break;
 }
 // Nothing is returned or signalled, so a caller cannot tell a stored value from an ignored id.
