@@ -1720,9 +1720,9 @@ class Suite_junior_demo_jgraf09 extends EbusProg
 	private String userName = "";
 	private String computerName = "";
 	private long idleTimeout = 0L;
-	private long spareFlag0 = 0L;
-	private long spareFlag1 = 0L;
-	private long spareFlag2 = 0L;
+	private long messageBoxForgroundRot = 0L;
+	private long messageBoxForgroundGruen = 0L;
+	private long messageBoxForgroundBlau = 0L;
 	private long colorRed = 0L;
 	private long colorGreen = 0L;
 	private long colorMode = 0L;
@@ -2123,9 +2123,9 @@ class Suite_junior_demo_jgraf09 extends EbusProg
 	
 		mainprog.count219=10000;
 		idleTimeout=9000;
-		spareFlag0=0;
-		spareFlag1=0;
-		spareFlag2=0;
+		messageBoxForgroundRot=0;
+		messageBoxForgroundGruen=0;
+		messageBoxForgroundBlau=0;
 	
 		colorRed=253;
 		colorGreen=65;
@@ -3573,8 +3573,8 @@ private int __mac35(int Signal,int id,EbusMacroRetcode retcode,EbusMacroData inD
 	return 1;
 }
 	private String weekdayName = "";
-	private String hotelName2 = "";
-	private String hotelCode2 = "";
+	private String myFaxHeader = "";
+	private String myFaxNr = "";
 	private String macAddress = "";
 	private double baseTotal = 0;
 	private double baseAmount = 0;
@@ -4046,12 +4046,12 @@ private int __mac35(int Signal,int id,EbusMacroRetcode retcode,EbusMacroData inD
 
 	   // Fields 2 and 16 come from the current I_HOTEL record, so a hotel record must be loaded
 	   // before this macro runs.
-	   this.hotelName2 = I_HOTEL.get_feldwert(2);
-	      this.hotelName2 = EbusStatic.__noblank(0,this.hotelName2);
-	      this.hotelName2 = EbusStatic.__noblank(1,this.hotelName2);
-	   this.hotelCode2 = I_HOTEL.get_feldwert(16);
-	      this.hotelCode2 = EbusStatic.__noblank(0,this.hotelCode2);
-	      this.hotelCode2 = EbusStatic.__noblank(1,this.hotelCode2);
+	   this.myFaxHeader = I_HOTEL.get_feldwert(2);
+	      this.myFaxHeader = EbusStatic.__noblank(0,this.myFaxHeader);
+	      this.myFaxHeader = EbusStatic.__noblank(1,this.myFaxHeader);
+	   this.myFaxNr = I_HOTEL.get_feldwert(16);
+	      this.myFaxNr = EbusStatic.__noblank(0,this.myFaxNr);
+	      this.myFaxNr = EbusStatic.__noblank(1,this.myFaxNr);
 	   
 	   return 1;
 	}
@@ -5389,7 +5389,7 @@ ebusmain.__ipath(204, tmpDir); // 204
 	private double fontFlag=0;
 	private double pageLines=0;
 	private double pageColumns=0;
-	private long windowDepth2 = 0;
+	private long handleGraf = 0;
 	private String typeOptions="";
 	private String colorFontSpec="";
 	private String headerFontSpec="";
@@ -5640,14 +5640,14 @@ ebusmain.__ipath(204, tmpDir); // 204
 	    tabInfo=ebusmain.__tabcon_get_current_tab_info(";",(int)currentTab);
         // Field 3 of the tab info holds the window depth. An empty or zero value falls back to
         // __get_wdepth.
-        windowDepth2=(long)ebusmain.__val(EbusStatic.substr(tabInfo,";",3));
-        if (windowDepth2==0) //ohne Angabe im Tab-Info die Fenstertiefe über __get_wdepth holen
+        handleGraf=(long)ebusmain.__val(EbusStatic.substr(tabInfo,";",3));
+        if (handleGraf==0) //ohne Angabe im Tab-Info die Fenstertiefe über __get_wdepth holen
         {
-           windowDepth2=ebusmain.__get_wdepth(1);
+           handleGraf=ebusmain.__get_wdepth(1);
         }
         //grafik erzeugen
         errorFlag=ebusmain.__graphic(orientation, (int)mainprog.count240,mainprog.grafikYpos,mainprog.grafikXpos, mainprog.grafikHoehe, mainprog.grafikBreite, ";", 
-         typeOptions,colorFontSpec,headerFontSpec,chartStyle ,headerLabels,colorPalette,frameTop, frameRight, splotline, splotpart, (int)windowDepth2,mainprog.bitmapFile);
+         typeOptions,colorFontSpec,headerFontSpec,chartStyle ,headerLabels,colorPalette,frameTop, frameRight, splotline, splotpart, (int)handleGraf,mainprog.bitmapFile);
         //####Fehlercodes bearbeiten########################################
         if (errorFlag !=0)
         {
@@ -6166,14 +6166,14 @@ __mac79(	// Verzeichnispfade bestimmen
 	private String backupDir = "";
 	private String channelDir = "";
 	private String cardScanDir = "";
-	private double h_577 = 0.0;
+	private double jheader = 0.0;
 	private double buchsp = 0.0;
-	private double h_579 = 0.0;
-	private double h_580 = 0.0;
-	private double h_581 = 0.0;
-	private double h_582 = 0.0;
-	private double h_583 = 0.0;
-	private double h_584 = 0.0;
+	private double footer = 0.0;
+	private double ptFooter = 0.0;
+	private double marginLeft = 0.0;
+	private double ptMarginLeft = 0.0;
+	private double marginRight = 0.0;
+	private double ptMarginRight = 0.0;
 	private double fontWeight = 0.0;
 
     /**
@@ -6640,14 +6640,14 @@ __mac79(	// Verzeichnispfade bestimmen
 		String macroName = macroNames[89];
 		pageLines = 0.0;
 		pageColumns = 0.0;
-		h_577 = 0.0;
+		jheader = 0.0;
 		buchsp = 0e0;
-		h_579 = 0e0;
-		h_580 = 0e0;
-		h_581 = 0e0;
-		h_582 = 0e0;
-		h_583 = 0e0;
-		h_584 = 0e0;
+		footer = 0e0;
+		ptFooter = 0e0;
+		marginLeft = 0e0;
+		ptMarginLeft = 0e0;
+		marginRight = 0e0;
+		ptMarginRight = 0e0;
 		mainprog.schriftgrad = 0.0;
 		fontWeight = 0.0;
 		if (__macros(102, mode, flags, retcode, data) == -1)
@@ -7952,21 +7952,21 @@ colorPalette = 	  "102,194,227;"
    private double pdfColStep = 0;
    private double gridRows = 0;
    private double gridCols = 0;
-private double h_615 = 0.0;
-private double h_616 = 0.0;
-private double h_617 = 0.0;
-private double h_618 = 0.0;
-private double h_619 = 0.0;
-private double h_620 = 0.0;
-private double h_621 = 0.0;
-private double h_622 = 0.0;
-private double h_623 = 0.0;
-private double h_624 = 0.0;
-private double h_625 = 0.0;
-private double h_626 = 0.0;
-private long h_627 = 0L;
-private double h_628 = 0.0;
-private long h_629 = 0L;
+private double seitenLaenge = 0.0;
+private double seitenBreite = 0.0;
+private double mmProZeile = 0.0;
+private double mmProSpalte = 0.0;
+private double mmPageHeight = 0.0;
+private double mmPageWidth = 0.0;
+private double rowPageHeight = 0.0;
+private double colPageWidth = 0.0;
+private double seitenHeader = 0.0;
+private double seitenMarginLeft = 0.0;
+private double seitenMarginRight = 0.0;
+private double seitenFooter = 0.0;
+private long pdfDruck = 0L;
+private double ptHeader = 0.0;
+private long pdfRechnung = 0L;
 
 
   // Seitenraender aus SEITEN001 ermitteln und an den Druck uebergeben
@@ -7984,10 +7984,10 @@ private long h_629 = 0L;
     
     String mname=macroNames[116];
     // The four results are reset first, so nothing from an earlier call is carried into this one.
-    h_577= 0.0 ;
-    h_579= 0.0 ;
-    h_581= 0.0 ;
-    h_583= 0.0 ;
+    jheader= 0.0 ;
+    footer= 0.0 ;
+    marginLeft= 0.0 ;
+    marginRight= 0.0 ;
     
     // A zero in field 4 or 5 sets mainprog.sideError. This method only ever sets the flag and never
     // clears it, so field 4 or 5 being zero is not the only way the defaults below are applied.
@@ -8011,31 +8011,31 @@ private long h_629 = 0L;
       }
     }
     // Reads happen after the defaults above so that fields 6 to 9 already hold their default
-    // values. If field 4 or 5 is zero, h_617 or h_618 becomes zero, and the double divisions below
+    // values. If field 4 or 5 is zero, mmProZeile or mmProSpalte becomes zero, and the double divisions below
     // do not throw.
-    h_615= ((Long)(I_SEITEN001.value(4))).longValue();
-    h_616= ((Long)(I_SEITEN001.value(5))).longValue();
-    h_617=ebusmain.__ebround(-3, (h_615 /65.0));
-    h_618=ebusmain.__ebround(-3, (h_616 /90.0));
-    h_619=ebusmain.__ebround(-2, (ebusmain.__get_pageheight_width( 1, 4)));
-    h_620=ebusmain.__ebround(-2, (ebusmain.__get_pageheight_width( 2, 4)));
-    h_621=ebusmain.__get_pageheight_width( 1, 5);
-    h_622=ebusmain.__get_pageheight_width( 2, 5);
-    // The field order is not sequential: h_623 comes from field 6, h_626 from field 7, h_624 from
-    // field 8 and h_625 from field 9.
-    h_623= ((Long)(I_SEITEN001.value(6))).longValue();
-    h_624= ((Long)(I_SEITEN001.value(8))).longValue();
-    h_625= ((Long)(I_SEITEN001.value(9))).longValue();
-    h_626= ((Long)(I_SEITEN001.value(7))).longValue();
-    // Uses field 9 rather than h_625, so the extra 75 applies only to this print run and is never
+    seitenLaenge= ((Long)(I_SEITEN001.value(4))).longValue();
+    seitenBreite= ((Long)(I_SEITEN001.value(5))).longValue();
+    mmProZeile=ebusmain.__ebround(-3, (seitenLaenge /65.0));
+    mmProSpalte=ebusmain.__ebround(-3, (seitenBreite /90.0));
+    mmPageHeight=ebusmain.__ebround(-2, (ebusmain.__get_pageheight_width( 1, 4)));
+    mmPageWidth=ebusmain.__ebround(-2, (ebusmain.__get_pageheight_width( 2, 4)));
+    rowPageHeight=ebusmain.__get_pageheight_width( 1, 5);
+    colPageWidth=ebusmain.__get_pageheight_width( 2, 5);
+    // The field order is not sequential: seitenHeader comes from field 6, seitenFooter from field 7, seitenMarginLeft from
+    // field 8 and seitenMarginRight from field 9.
+    seitenHeader= ((Long)(I_SEITEN001.value(6))).longValue();
+    seitenMarginLeft= ((Long)(I_SEITEN001.value(8))).longValue();
+    seitenMarginRight= ((Long)(I_SEITEN001.value(9))).longValue();
+    seitenFooter= ((Long)(I_SEITEN001.value(7))).longValue();
+    // Uses field 9 rather than seitenMarginRight, so the extra 75 applies only to this print run and is never
     // written back to SEITEN001.
-    if (ebusmain.eb_lprint_to_pdf!=0 && h_627==2) {
-      h_625= ((Long)(I_SEITEN001.value(9))).longValue()+ 75;
+    if (ebusmain.eb_lprint_to_pdf!=0 && pdfDruck==2) {
+      seitenMarginRight= ((Long)(I_SEITEN001.value(9))).longValue()+ 75;
     }
-    h_577=ebusmain.__ebround(0, (h_623 /h_617));
-    h_579=ebusmain.__ebround(0, (h_626 /h_617));
-    h_581=ebusmain.__ebround(0, (h_624 /h_618));
-    h_583=ebusmain.__ebround(0, (h_625 /h_618));
+    jheader=ebusmain.__ebround(0, (seitenHeader /mmProZeile));
+    footer=ebusmain.__ebround(0, (seitenFooter /mmProZeile));
+    marginLeft=ebusmain.__ebround(0, (seitenMarginLeft /mmProSpalte));
+    marginRight=ebusmain.__ebround(0, (seitenMarginRight /mmProSpalte));
     ebusmain.__printcmd( 8, this, ebusmain.__str( 0, -1)+";"+ebusmain.__str( 0, -1));
     return 1;
   }
@@ -8056,10 +8056,10 @@ private long h_629 = 0L;
     String mname=macroNames[117];
     // The four offsets are reset before they are recomputed, so no value from an earlier call
     // remains.
-    h_628= 0.0 ;
-    h_582= 0.0 ;
-    h_580= 0.0 ;
-    h_584= 0.0 ;
+    ptHeader= 0.0 ;
+    ptMarginLeft= 0.0 ;
+    ptFooter= 0.0 ;
+    ptMarginRight= 0.0 ;
     // A zero offset in HOTEL is replaced by 10.0 and stored back, so it stays non-zero for later
     // calls.
     if (((Double)(I_HOTEL.value(79))).doubleValue()==0) {
@@ -8074,42 +8074,42 @@ private long h_629 = 0L;
     if (((Double)(I_HOTEL.value(81))).doubleValue()==0) {
       I_HOTEL.set(81, 10.0 );
     }
-    // Relies on h_623 to h_626 having been set by __mac116, so that macro must run first. Field 79
+    // Relies on seitenHeader to seitenFooter having been set by __mac116, so that macro must run first. Field 79
     // pairs with SEITEN001 field 6, 82 with 7, 80 with 8 and 81 with 9.
-    dd = h_623-((Double)(I_HOTEL.value(79))).doubleValue();
+    dd = seitenHeader-((Double)(I_HOTEL.value(79))).doubleValue();
     // Millimeters to points at 72 points per 25.4 mm. For example, a difference of 25.4 gives 72
     // before rounding.
-    h_628=ebusmain.__ebround(-4, (dd *72/25.4));
-    dd = h_626-((Double)(I_HOTEL.value(82))).doubleValue();
-    h_580=ebusmain.__ebround(-4, (dd *72/25.4));
-    dd = h_624-((Double)(I_HOTEL.value(80))).doubleValue();
-    h_582=ebusmain.__ebround(-4, (dd *72/25.4));
-    dd = h_625-((Double)(I_HOTEL.value(81))).doubleValue();
-    h_584=ebusmain.__ebround(-4, (dd *72/25.4));
+    ptHeader=ebusmain.__ebround(-4, (dd *72/25.4));
+    dd = seitenFooter-((Double)(I_HOTEL.value(82))).doubleValue();
+    ptFooter=ebusmain.__ebround(-4, (dd *72/25.4));
+    dd = seitenMarginLeft-((Double)(I_HOTEL.value(80))).doubleValue();
+    ptMarginLeft=ebusmain.__ebround(-4, (dd *72/25.4));
+    dd = seitenMarginRight-((Double)(I_HOTEL.value(81))).doubleValue();
+    ptMarginRight=ebusmain.__ebround(-4, (dd *72/25.4));
     // When offsetsOverridden is set, the differences computed above are replaced. In the PDF case, the else
     // branch uses the full margins from SEITEN001 instead of differences to HOTEL.
     if (offsetsOverridden!=0) {
-      h_628=-28.4;
-      h_580=-14.2;
+      ptHeader=-28.4;
+      ptFooter=-14.2;
       if (ebusmain.eb_lprint_to_pdf!=0) {
-        if (!ebusmain.__vgl(I_HOTEL.get_feldwert(148), 1, ebus.getString("J")) && h_629==0) {
-          h_628=0;
-          h_580=34.08;
+        if (!ebusmain.__vgl(I_HOTEL.get_feldwert(148), 1, ebus.getString("J")) && pdfRechnung==0) {
+          ptHeader=0;
+          ptFooter=34.08;
         }
         else {
-          h_628=ebusmain.__ebround(-4, ((h_623 +7)*72/25.4));
-          h_580=0;
-          h_582=ebusmain.__ebround(-4, (h_624 *72/25.4));
-          h_584=ebusmain.__ebround(-4, (h_625 *72/25.4));
+          ptHeader=ebusmain.__ebround(-4, ((seitenHeader +7)*72/25.4));
+          ptFooter=0;
+          ptMarginLeft=ebusmain.__ebround(-4, (seitenMarginLeft *72/25.4));
+          ptMarginRight=ebusmain.__ebround(-4, (seitenMarginRight *72/25.4));
         }
       }
     }
-    // h_628 feeds the y offset, h_582 the x offset, h_580 the bottom offset and h_584 the right
+    // ptHeader feeds the y offset, ptMarginLeft the x offset, ptFooter the bottom offset and ptMarginRight the right
     // offset.
-    ebusmain.lp_y_offset=h_628;
-    ebusmain.lp_x_offset=h_582;
-    ebusmain.lp_bottom_offset=h_580;
-    ebusmain.lp_right_offset=h_584;
+    ebusmain.lp_y_offset=ptHeader;
+    ebusmain.lp_x_offset=ptMarginLeft;
+    ebusmain.lp_bottom_offset=ptFooter;
+    ebusmain.lp_right_offset=ptMarginRight;
     ebusmain.__printcmd( 0, this, "");
     return 1;
   }
@@ -8410,11 +8410,11 @@ private long h_629 = 0L;
             case 222:
                 return (double) idleTimeout;
             case 223:
-                return (double) spareFlag0;
+                return (double) messageBoxForgroundRot;
             case 224:
-                return (double) spareFlag1;
+                return (double) messageBoxForgroundGruen;
             case 225:
-                return (double) spareFlag2;
+                return (double) messageBoxForgroundBlau;
             case 226:
                 return (double) colorRed;
             case 227:
@@ -8650,9 +8650,9 @@ private long h_629 = 0L;
             case 461:
                 return (double) cursorColorIndex;
             case 462:
-                return hotelName2;
+                return myFaxHeader;
             case 463:
-                return hotelCode2;
+                return myFaxNr;
             case 464:
                 return macAddress;
             case 465:
@@ -8764,7 +8764,7 @@ private long h_629 = 0L;
             case 518:
                 return pageColumns;
             case 519:
-                return (double) windowDepth2;
+                return (double) handleGraf;
             case 520:
                 return typeOptions;
             case 521:
@@ -8880,21 +8880,21 @@ private long h_629 = 0L;
             case 576:
                 return cardScanDir;
             case 577:
-                return h_577;
+                return jheader;
             case 578:
                 return buchsp;
             case 579:
-                return h_579;
+                return footer;
             case 580:
-                return h_580;
+                return ptFooter;
             case 581:
-                return h_581;
+                return marginLeft;
             case 582:
-                return h_582;
+                return ptMarginLeft;
             case 583:
-                return h_583;
+                return marginRight;
             case 584:
-                return h_584;
+                return ptMarginRight;
             case 585:
                 return fontWeight;
             case 586:
@@ -8956,35 +8956,35 @@ private long h_629 = 0L;
             case 614:
                 return gridCols;
             case 615:
-                return h_615;
+                return seitenLaenge;
             case 616:
-                return h_616;
+                return seitenBreite;
             case 617:
-                return h_617;
+                return mmProZeile;
             case 618:
-                return h_618;
+                return mmProSpalte;
             case 619:
-                return h_619;
+                return mmPageHeight;
             case 620:
-                return h_620;
+                return mmPageWidth;
             case 621:
-                return h_621;
+                return rowPageHeight;
             case 622:
-                return h_622;
+                return colPageWidth;
             case 623:
-                return h_623;
+                return seitenHeader;
             case 624:
-                return h_624;
+                return seitenMarginLeft;
             case 625:
-                return h_625;
+                return seitenMarginRight;
             case 626:
-                return h_626;
+                return seitenFooter;
             case 627:
-                return (double) h_627;
+                return (double) pdfDruck;
             case 628:
-                return h_628;
+                return ptHeader;
             case 629:
-                return (double) h_629;
+                return (double) pdfRechnung;
         }
         // Ids with no case return null, including the gaps in the numbering such as 17, 18, 22,
         // 219 and 253. Null is also what the shared lookup gives for "not shared", so callers
@@ -9039,9 +9039,9 @@ private long h_629 = 0L;
         case 220: userName = (java.lang.String)varValue; return 1 ;
         case 221: computerName = (java.lang.String)varValue; return 1 ;
         case 222: idleTimeout = (Long)varValue; return 1 ;
-        case 223: spareFlag0 = (Long)varValue; return 1 ;
-        case 224: spareFlag1 = (Long)varValue; return 1 ;
-        case 225: spareFlag2 = (Long)varValue; return 1 ;
+        case 223: messageBoxForgroundRot = (Long)varValue; return 1 ;
+        case 224: messageBoxForgroundGruen = (Long)varValue; return 1 ;
+        case 225: messageBoxForgroundBlau = (Long)varValue; return 1 ;
         case 226: colorRed = (Long)varValue; return 1 ;
         case 227: colorGreen = (Long)varValue; return 1 ;
         case 228: colorMode = (Long)varValue; return 1 ;
@@ -9136,8 +9136,8 @@ private long h_629 = 0L;
         case 459: useDefault = (Long)varValue; return 1 ;
         case 460: weekdayName = (java.lang.String)varValue; return 1 ;
         case 461: cursorColorIndex = (Long)varValue; return 1 ;
-        case 462: hotelName2 = (java.lang.String)varValue; return 1 ;
-        case 463: hotelCode2 = (java.lang.String)varValue; return 1 ;
+        case 462: myFaxHeader = (java.lang.String)varValue; return 1 ;
+        case 463: myFaxNr = (java.lang.String)varValue; return 1 ;
         case 464: macAddress = (java.lang.String)varValue; return 1 ;
         case 465: roomCount = (Long)varValue; return 1 ;
         case 466: occupiedRoomCount = (Long)varValue; return 1 ;
@@ -9193,7 +9193,7 @@ private long h_629 = 0L;
         case 516: fontFlag = ebus.__atodVal((String)varValue); return 1 ;
         case 517: pageLines = ebus.__atodVal((String)varValue); return 1 ;
         case 518: pageColumns = ebus.__atodVal((String)varValue); return 1 ;
-        case 519: windowDepth2 = (Long)varValue; return 1 ;
+        case 519: handleGraf = (Long)varValue; return 1 ;
         case 520: typeOptions = (java.lang.String)varValue; return 1 ;
         case 521: colorFontSpec = (java.lang.String)varValue; return 1 ;
         case 522: headerFontSpec = (java.lang.String)varValue; return 1 ;
@@ -9251,14 +9251,14 @@ private long h_629 = 0L;
         case 574: backupDir = (java.lang.String)varValue; return 1 ;
         case 575: channelDir = (java.lang.String)varValue; return 1 ;
         case 576: cardScanDir = (java.lang.String)varValue; return 1 ;
-        case 577: h_577 = ebus.__atodVal((String)varValue); return 1 ;
+        case 577: jheader = ebus.__atodVal((String)varValue); return 1 ;
         case 578: buchsp = ebus.__atodVal((String)varValue); return 1 ;
-        case 579: h_579 = ebus.__atodVal((String)varValue); return 1 ;
-        case 580: h_580 = ebus.__atodVal((String)varValue); return 1 ;
-        case 581: h_581 = ebus.__atodVal((String)varValue); return 1 ;
-        case 582: h_582 = ebus.__atodVal((String)varValue); return 1 ;
-        case 583: h_583 = ebus.__atodVal((String)varValue); return 1 ;
-        case 584: h_584 = ebus.__atodVal((String)varValue); return 1 ;
+        case 579: footer = ebus.__atodVal((String)varValue); return 1 ;
+        case 580: ptFooter = ebus.__atodVal((String)varValue); return 1 ;
+        case 581: marginLeft = ebus.__atodVal((String)varValue); return 1 ;
+        case 582: ptMarginLeft = ebus.__atodVal((String)varValue); return 1 ;
+        case 583: marginRight = ebus.__atodVal((String)varValue); return 1 ;
+        case 584: ptMarginRight = ebus.__atodVal((String)varValue); return 1 ;
         case 585: fontWeight = ebus.__atodVal((String)varValue); return 1 ;
         case 586: sumValue = ebus.__atodVal((String)varValue); return 1 ;
         case 587: fromText = (java.lang.String)varValue; return 1 ;
@@ -9289,21 +9289,21 @@ private long h_629 = 0L;
         case 612: pdfColStep = ebus.__atodVal((String)varValue); return 1 ;
         case 613: gridRows = ebus.__atodVal((String)varValue); return 1 ;
         case 614: gridCols = ebus.__atodVal((String)varValue); return 1 ;
-        case 615: h_615 = ebus.__atodVal((String)varValue); return 1 ;
-        case 616: h_616 = ebus.__atodVal((String)varValue); return 1 ;
-        case 617: h_617 = ebus.__atodVal((String)varValue); return 1 ;
-        case 618: h_618 = ebus.__atodVal((String)varValue); return 1 ;
-        case 619: h_619 = ebus.__atodVal((String)varValue); return 1 ;
-        case 620: h_620 = ebus.__atodVal((String)varValue); return 1 ;
-        case 621: h_621 = ebus.__atodVal((String)varValue); return 1 ;
-        case 622: h_622 = ebus.__atodVal((String)varValue); return 1 ;
-        case 623: h_623 = ebus.__atodVal((String)varValue); return 1 ;
-        case 624: h_624 = ebus.__atodVal((String)varValue); return 1 ;
-        case 625: h_625 = ebus.__atodVal((String)varValue); return 1 ;
-        case 626: h_626 = ebus.__atodVal((String)varValue); return 1 ;
-        case 627: h_627 = (Long)varValue; return 1 ;
-        case 628: h_628 = ebus.__atodVal((String)varValue); return 1 ;
-        case 629: h_629 = (Long)varValue; return 1 ;
+        case 615: seitenLaenge = ebus.__atodVal((String)varValue); return 1 ;
+        case 616: seitenBreite = ebus.__atodVal((String)varValue); return 1 ;
+        case 617: mmProZeile = ebus.__atodVal((String)varValue); return 1 ;
+        case 618: mmProSpalte = ebus.__atodVal((String)varValue); return 1 ;
+        case 619: mmPageHeight = ebus.__atodVal((String)varValue); return 1 ;
+        case 620: mmPageWidth = ebus.__atodVal((String)varValue); return 1 ;
+        case 621: rowPageHeight = ebus.__atodVal((String)varValue); return 1 ;
+        case 622: colPageWidth = ebus.__atodVal((String)varValue); return 1 ;
+        case 623: seitenHeader = ebus.__atodVal((String)varValue); return 1 ;
+        case 624: seitenMarginLeft = ebus.__atodVal((String)varValue); return 1 ;
+        case 625: seitenMarginRight = ebus.__atodVal((String)varValue); return 1 ;
+        case 626: seitenFooter = ebus.__atodVal((String)varValue); return 1 ;
+        case 627: pdfDruck = (Long)varValue; return 1 ;
+        case 628: ptHeader = ebus.__atodVal((String)varValue); return 1 ;
+        case 629: pdfRechnung = (Long)varValue; return 1 ;
       }
 	  // Indexes with no case fall through to here and change nothing. This includes the gaps in
 	  // the numbering, such as 1, 3 to 11, 17, 18, 22, 23 and 28. A 0 tells the caller that
