@@ -7,8 +7,8 @@ import java.util.Enumeration;
  public class Suite_junior_demo_journal0_buchen extends EbusProg {
     private int nostartmask = 0;
     private String helpText = "";
-    private String paidFilter = "";
-    private String bookedFilter = "";
+    private String buchenRadiobutton = "";
+    private String buchenCheckbox = "";
     private int initgoto = 0;
     private String pnull = "";
     public EbusSubProg ebusSubProg = null;
@@ -671,13 +671,13 @@ import java.util.Enumeration;
       private void __setValue5(int columnno,
                                String value) {
           switch(columnno) {
-              case 2 : paidFilter = value;
+              case 2 : buchenRadiobutton = value;
               old_value5[columnno] = value;
              break;
-              case 3 : paidFilter = value;
+              case 3 : buchenRadiobutton = value;
               old_value5[columnno] = value;
              break;
-              case 4 : bookedFilter = value;
+              case 4 : buchenCheckbox = value;
               old_value5[columnno] = value;
              break;
               default : break;
@@ -686,7 +686,7 @@ import java.util.Enumeration;
     private String selectHint="";
     private String columnHeaders="";
     private long selectResult=0;
-    private long selectedRow=0;
+    private long hc=0;
 
     /**
      * i_action 1 returns the cached value of one field, 2 sends only fields whose value differs
@@ -730,22 +730,22 @@ import java.util.Enumeration;
                         old_value5[i_index]=this.helpText;
                     break;
                 case    2:
-                    if(i_action==2 && old_value5[i_index]!=null && ((String)old_value5[i_index]).equals(this.paidFilter))
+                    if(i_action==2 && old_value5[i_index]!=null && ((String)old_value5[i_index]).equals(this.buchenRadiobutton))
                         process = false;
                     else
-                        old_value5[i_index]=this.paidFilter = ebusmain.__dalpha(this.paidFilter,1);
+                        old_value5[i_index]=this.buchenRadiobutton = ebusmain.__dalpha(this.buchenRadiobutton,1);
                     break;
                 case    3:
-                    if(i_action==2 && old_value5[i_index]!=null && ((String)old_value5[i_index]).equals(this.paidFilter))
+                    if(i_action==2 && old_value5[i_index]!=null && ((String)old_value5[i_index]).equals(this.buchenRadiobutton))
                         process = false;
                     else
-                        old_value5[i_index]=this.paidFilter = ebusmain.__dalpha(this.paidFilter,1);
+                        old_value5[i_index]=this.buchenRadiobutton = ebusmain.__dalpha(this.buchenRadiobutton,1);
                     break;
                 case    4:
-                    if(i_action==2 && old_value5[i_index]!=null && ((String)old_value5[i_index]).equals(this.bookedFilter))
+                    if(i_action==2 && old_value5[i_index]!=null && ((String)old_value5[i_index]).equals(this.buchenCheckbox))
                         process = false;
                     else
-                        old_value5[i_index]=this.bookedFilter = ebusmain.__dalpha(this.bookedFilter,1);
+                        old_value5[i_index]=this.buchenCheckbox = ebusmain.__dalpha(this.buchenCheckbox,1);
                     break;
                 case    5: /* OK */
                     if(i_action==2 && old_value5[i_index]!=null && ((String)old_value5[i_index]).equals(ebus.getString("OK")))
@@ -1124,8 +1124,8 @@ import java.util.Enumeration;
                + ebusmain.e_linefeed_os
                + ebus.getString("   o  Rote Schrift steht für unbezahlte Rechnungen.");
         // The defaults "Z" and "J" make __mac4 take its first branches.
-        this.paidFilter = ebus.getString("Z");
-        this.bookedFilter = ebus.getString("J");
+        this.buchenRadiobutton = ebus.getString("Z");
+        this.buchenCheckbox = ebus.getString("J");
         return 1;
     }
 
@@ -1157,14 +1157,14 @@ import java.util.Enumeration;
         ebusmain.eb_sel_checkboxchar = "#";
         this.selectHint = ebus.getString("Markieren des linken Kästchen mit Mouse-Click oder Return.");
         ebusmain.__setSwitch(formNr, this, 147, 1);
-        // The paidFilter decides both the read index (6 or 3) and the column order, and __sel
+        // The buchenRadiobutton decides both the read index (6 or 3) and the column order, and __sel
         // receives the same index number. The column header string and the layout string must stay
         // in step.
-        if (ebusmain.__vgl(this.paidFilter, 1, ebus.getString("Z"))) {
+        if (ebusmain.__vgl(this.buchenRadiobutton, 1, ebus.getString("Z"))) {
            // The two branches seed the same key fields with opposite extremes. One uses a run of
            // "z" and the date 31.12.2999, the other uses "" and 0. The switch 146 differs with
            // them.
-           if (ebusmain.__vgl(this.bookedFilter, 1, ebus.getString("J"))) {
+           if (ebusmain.__vgl(this.buchenCheckbox, 1, ebus.getString("J"))) {
               ebusmain.__setSwitch(formNr, this, 146, 0);
               ebusmain.__initialize(13, 0);
               // This cast needs value(1) to hold a Long. A null value or another type throws.
@@ -1186,7 +1186,7 @@ import java.util.Enumeration;
            // The result is stored with 999 added. For example, __sel returning -1 gives tmpInt 998
            // and selectResult -1, which shows "no records". Returning -999 gives tmpInt 0, which
            // leaves through a goto.
-           tmpInt = 999 + ebusmain.__sel (ebus, ebusmain, this, this.e_progname, this.ebusSubProg.id, subProgId, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 13, I_JOURNAL1, 6, 4, this.selectHint, this.columnHeaders, (int)this.selectedRow, "", "#;", 2, 0, 0, 0, "19,5;7,10;2,8;5,10;3,5;4,25;24,8");
+           tmpInt = 999 + ebusmain.__sel (ebus, ebusmain, this, this.e_progname, this.ebusSubProg.id, subProgId, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 13, I_JOURNAL1, 6, 4, this.selectHint, this.columnHeaders, (int)this.hc, "", "#;", 2, 0, 0, 0, "19,5;7,10;2,8;5,10;3,5;4,25;24,8");
            this.selectResult = tmpInt - 999;
            if (tmpInt == 0) {
               // gotoMaske 1 with masknr -1 is passed back to the caller, and the chain stops at
@@ -1197,7 +1197,7 @@ import java.util.Enumeration;
            }
            tmpInt = 0;
         }else{
-           if (ebusmain.__vgl(this.bookedFilter, 1, ebus.getString("J"))) {
+           if (ebusmain.__vgl(this.buchenCheckbox, 1, ebus.getString("J"))) {
               ebusmain.__setSwitch(formNr, this, 146, 0);
               ebusmain.__initialize(13, 0);
               I_JOURNAL1.set(13, ((Long)I_HOTEL.value(1)).longValue());
@@ -1215,7 +1215,7 @@ import java.util.Enumeration;
            ebusmain.select_xmax = 72.0;
            ebusmain.wy = 0.0;
            ebusmain.wx = 0.0;
-           tmpInt = 999 + ebusmain.__sel (ebus, ebusmain, this, this.e_progname, this.ebusSubProg.id, subProgId, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 13, I_JOURNAL1, 3, 4, this.selectHint, this.columnHeaders, (int)this.selectedRow, "", "#;", 2, 0, 0, 0, "19,5;2,8;5,10;3,5;4,25;24,8;7,10");
+           tmpInt = 999 + ebusmain.__sel (ebus, ebusmain, this, this.e_progname, this.ebusSubProg.id, subProgId, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 13, I_JOURNAL1, 3, 4, this.selectHint, this.columnHeaders, (int)this.hc, "", "#;", 2, 0, 0, 0, "19,5;2,8;5,10;3,5;4,25;24,8;7,10");
            this.selectResult = tmpInt - 999;
            if (tmpInt == 0) {
               macroRetcode.gotoMaske = 1;
@@ -1252,16 +1252,16 @@ import java.util.Enumeration;
         if (macroRetcode.endprog) { return -1; }
         return 1;
     }
-	private long loopCompleted = 0;
+	private long stdIcon = 0;
 	private long fertig = 0;
 
 	private String userName = "";
 	private String computerName = "";
 
 	private long slot26Number = 0;
-	private long counterA = 0;
-	private long counterB = 0;
-	private long counterC = 0;
+	private long messageBoxForgroundRot = 0;
+	private long messageBoxForgroundGruen = 0;
+	private long messageBoxForgroundBlau = 0;
 
 	private long bgRed = 0;
 	private long bgGreen = 0;
@@ -1287,10 +1287,10 @@ import java.util.Enumeration;
 
 	private long gefunden = 0;
 	private String companyKey = "";
-	private String sfirmtemp = "";
-	private String salphatemp = "";
-	private String hotelTmp = "";
-	private String hotelPartA = "";
+	private String winHeaderOrt = "";
+	private String winHeaderBez = "";
+	private String winHeaderEmail = "";
+	private String newEmail = "";
 	private String hashPart2 = "";
 	private String hashPart3 = "";
 	private String hashPart4 = "";
@@ -1301,7 +1301,7 @@ import java.util.Enumeration;
 
 	private String slot234Text = "";
 	private String szahlart = "";
-	private long openCount = 0;
+	private long journal1Idx = 0;
 
 	/**
 	 * init vars, configurations (string, path)
@@ -1324,7 +1324,7 @@ import java.util.Enumeration;
 
 		ebusmain.tastaturPufferLoeschen();  
 
-		loopCompleted = 0;
+		stdIcon = 0;
 		fertig = 0; 
 
 		ebusmain.__setSwitch(winid, this, 205, 0);
@@ -1373,13 +1373,13 @@ import java.util.Enumeration;
 		userName = ebusmain.__get_username();
 		computerName = ebusmain.__get_computername();
 
-		// Starting values for the counters. count78 and counterB count currency tuples, as the
+		// Starting values for the counters. count78 and messageBoxForgroundGruen count currency tuples, as the
 		// field comments say.
 		mainprog.count219 = 10000; // Startwert setzen
 		slot26Number = 9000; 
-		counterA = 0; // Waehrungstupel Anzahl
-		counterB = 0; // Tupel Nummer der aktuellen Waehrung
-		counterC = 0; // log/speicher
+		messageBoxForgroundRot = 0; // Waehrungstupel Anzahl
+		messageBoxForgroundGruen = 0; // Tupel Nummer der aktuellen Waehrung
+		messageBoxForgroundBlau = 0; // log/speicher
 
 		bgRed = 253;
 		bgGreen = 65;
@@ -1745,14 +1745,14 @@ import java.util.Enumeration;
 
 		ebusmain.__readlock(30, 1, 0);
 
-		sfirmtemp = I_HOTEL.get_feldwert(5);
-		salphatemp = I_HOTEL.get_feldwert(2);
-		hotelTmp = hotelPartA;
+		winHeaderOrt = I_HOTEL.get_feldwert(5);
+		winHeaderBez = I_HOTEL.get_feldwert(2);
+		winHeaderEmail = newEmail;
 
-		sfirmtemp = EbusStatic.__noblank(0,sfirmtemp);
-		sfirmtemp = EbusStatic.__noblank(1,sfirmtemp);
-		salphatemp = EbusStatic.__noblank(0,salphatemp);
-		salphatemp = EbusStatic.__noblank(1,salphatemp);
+		winHeaderOrt = EbusStatic.__noblank(0,winHeaderOrt);
+		winHeaderOrt = EbusStatic.__noblank(1,winHeaderOrt);
+		winHeaderBez = EbusStatic.__noblank(0,winHeaderBez);
+		winHeaderBez = EbusStatic.__noblank(1,winHeaderBez);
 
 		if (__macros(37, winid, retval, retcode, data) == -1) {
 			return -1;
@@ -1903,7 +1903,7 @@ import java.util.Enumeration;
 		String macname = macroNames[13];
 
 		// If reading the selected row fails, the method returns without touching the status or
-		// openCount.
+		// journal1Idx.
 		ebusmain.__rdsel(winid, false);
 		if (ebusmain.okMap_getOk1() != 0) {
 			retcode.gotoMaske = 0;
@@ -1912,15 +1912,15 @@ import java.util.Enumeration;
 			}
 		}
 
-		// Toggles field 19 between "N" and "J". openCount drops by one when an entry becomes "J"
+		// Toggles field 19 between "N" and "J". journal1Idx drops by one when an entry becomes "J"
 		// and rises by one when it becomes "N".
 		if (ebusmain.__vgl(I_JOURNAL1.get_feldwert(19),1, ebus.getString("N"))) {
 			I_JOURNAL1.set(19, ebus.getString("J")); // Rechnung	
-			openCount -= 1;
+			journal1Idx -= 1;
 		}
 		else {
 			I_JOURNAL1.set(19, ebus.getString("N"));
-			openCount = openCount + 1;
+			journal1Idx = journal1Idx + 1;
 		}
 
 		if (ebusmain.__vgl(I_JOURNAL1.get_feldwert(19) ,1, ebus.getString("J"))) {
@@ -1992,7 +1992,7 @@ import java.util.Enumeration;
 		Object inst = null;
 		String macname = macroNames[16];
 
-		selectedRow = 0;
+		hc = 0;
 
 		ebusmain.eb_sel_fixcolumns = 0;
 		// Selection mode 2 allows multiple selection and dragging.
@@ -2428,9 +2428,9 @@ private String pathSeparator="";
      * A one-letter code for the cursor colour, set together with the cursor image in __mac27. An
      * unknown index gives "B".
      */
-    private String cursorColorCode = "";
-    private String hotelField2 = "";
-    private String hotelField16 = "";
+    private String auswahl = "";
+    private String myFaxHeader = "";
+    private String myFaxNr = "";
     private String macAddress = "";
 
     /**
@@ -2716,37 +2716,37 @@ private String pathSeparator="";
         if (dx == 0)
             {
             ebusmain.__neucursor(1, "cur_weiss_norm.png");
-            cursorColorCode = "W";
+            auswahl = "W";
             }
         else if (dx == 1)
             {
             ebusmain.__neucursor(1, "cur_schwarz_norm.png");
-            cursorColorCode = "S";
+            auswahl = "S";
             }
         else if (dx == 2)
             {
             ebusmain.__neucursor(1, "cur_blau_norm.png");
-            cursorColorCode = "B";
+            auswahl = "B";
             }
         else if (dx == 3)
             {
             ebusmain.__neucursor(1, "cur_rot_norm.png");
-            cursorColorCode = "R";
+            auswahl = "R";
             }
         else if (dx == 4)
             {
             ebusmain.__neucursor(1, "cur_gelb_norm.png");
-            cursorColorCode = "E";
+            auswahl = "E";
             }
         else if (dx == 5)
             {
             ebusmain.__neucursor(1, "cur_gruen_norm.png");
-            cursorColorCode = "G";
+            auswahl = "G";
             }
         else
             {
             ebusmain.__neucursor(1, "cur_blau_norm.png");
-            cursorColorCode = "B";
+            auswahl = "B";
             }
         return 1;
         }
@@ -2917,13 +2917,13 @@ private String pathSeparator="";
         Object o1xx = null;
         String method = macroNames[37];
 
-        hotelField2 = I_HOTEL.get_feldwert(2);
+        myFaxHeader = I_HOTEL.get_feldwert(2);
         // Each field goes through __noblank with mode 0 and then mode 1 before it is stored.
-        hotelField2 = EbusStatic.__noblank(0, hotelField2);
-        hotelField2 = EbusStatic.__noblank(1, hotelField2);
-        hotelField16 = I_HOTEL.get_feldwert(16);
-        hotelField16 = EbusStatic.__noblank(0, hotelField16);
-        hotelField16 = EbusStatic.__noblank(1, hotelField16);
+        myFaxHeader = EbusStatic.__noblank(0, myFaxHeader);
+        myFaxHeader = EbusStatic.__noblank(1, myFaxHeader);
+        myFaxNr = I_HOTEL.get_feldwert(16);
+        myFaxNr = EbusStatic.__noblank(0, myFaxNr);
+        myFaxNr = EbusStatic.__noblank(1, myFaxNr);
         return 1;
         }
 
@@ -2988,63 +2988,63 @@ private String pathSeparator="";
  * The texts keep their initial values until __mac41 runs. Every text appears in both macros,
  * so a text added here must be added to both of them.
  */
-private String langText394 = "";
-private String langText395 = "";
-private String langText396 = "";
-private String langText397 = "";
-private String langText398 = "";
-private String langText399 = "";
-private String langText400 = "";
-private String langText401 = "";
-private String langText402 = "";
-private String langText403 = "";
-private String langText404 = "";
-private String langText405 = "";
-private String langText406 = "";
-private String langText407 = "";
-private String langText408 = "";
-private String langText409 = "";
-private String langText410 = "";
-private String langText411 = "";
-private String langText412 = "";
-private String langText413 = "";
-private String langText414 = "";
-private String langText415 = "";
-private String langText416 = "";
-private String langText417 = "";
-private String langText418 = "";
-private String langText419 = "";
-private String langText420 = "";
-private String langText421 = "";
-private String langText422 = "";
-private String langText423 = "";
-private String langText424 = "";
-private String langText425 = "";
-private String langText426 = "";
-private String langText427 = "";
-private String langText428 = "";
-private String langText429 = "";
-private String langText430 = "";
-private String langText431 = "";
-private String langText432 = "";
-private String langText433 = "";
-private String langText434 = "";
-private String langText435 = "";
-private String langText436 = "";
-private String langText437 = "";
-private String langText438 = "";
-private String langText439 = "";
-private String langText440 = "";
-private String langText441 = "";
-private String langText442 = "";
-private String langText443 = "";
+private String langrechRechnung = "";
+private String langrechBuchungsNr = "";
+private String langrechRechnungNr = "";
+private String langrechSteuerNr = "";
+private String langrechUstId = "";
+private String langrechAnreise = "";
+private String langrechAbreise = "";
+private String langrechZimmer = "";
+private String langrechNummer = "";
+private String langrechAnzahl = "";
+private String langrechUn = "";
+private String langrechNetto = "";
+private String langrechEinzel = "";
+private String langrechPreis = "";
+private String langrechGesamt = "";
+private String langrechMehrwertsteuer = "";
+private String langrechSatz = "";
+private String langrechBetrag = "";
+private String langrechBrutto = "";
+private String langrechRechnungsbetrag = "";
+private String langrechAufteilung = "";
+private String langrechDer = "";
+private String langrechUnd = "";
+private String langrechUstBeitraege = "";
+private String langrechUst = "";
+private String langrechAbschlagzahlung = "";
+private String langrechZahlbetrag = "";
+private String langrechBeitraegeMit = "";
+private String langrechArtikel = "";
+private String langrechSummen = "";
+private String langrechLeistungen = "";
+private String langrechAnzahlPersonen = "";
+private String langrechProPersonTag = "";
+private String langrechPreisProTag = "";
+private String langrechFreiplatz = "";
+private String langrechUebernachtungen = "";
+private String langrechDamenUndHerren = "";
+private String langrechFamilie = "";
+private String langrechFrau = "";
+private String langrechHerr = "";
+private String langrechIhr = "";
+private String langrechAngebot = "";
+private String langrechAngebotBefristet = "";
+private String langrechAngebotDanke = "";
+private String langrechAngebotMfg = "";
+private String langrechReservierung = "";
+private String langrechReservierungDanke = "";
+private String langrechReservierungMfg = "";
+private String langrechStorno = "";
+private String langrechStornoMfg = "";
 
 
 /* Langtextfelder lesen */
 // MACRO 41
 private int __mac41(int ebusProgGlobalUsageVar, int ebusMacroParamset, EbusMacroRetcode ebusProgGlobalUsageRetcode, EbusMacroData ebusMacroData)
 {
-// Copies fields 3 to 53 of I_LANGRECH, except field 33, into langText394 to langText443. Fields 0
+// Copies fields 3 to 53 of I_LANGRECH, except field 33, into langrechRechnung to langrechStornoMfg. Fields 0
 // to 2 are not read. I_LANGRECH must be assigned before this runs, or the first get_feldwert call
 // throws a NullPointerException.
 int k= 0, n = 0;
@@ -3053,62 +3053,62 @@ double ebusMacroReturnValueAsDouble = 0.D;
 Object ebusMacroBindVar = null;
 String macroName = macroNames[41]; 
 
-langText394 = I_LANGRECH.get_feldwert(3);
-langText395 = I_LANGRECH.get_feldwert(4);
-langText396 = I_LANGRECH.get_feldwert(5);
-langText397 = I_LANGRECH.get_feldwert(6);
-langText398 = I_LANGRECH.get_feldwert(7);
-langText399 = I_LANGRECH.get_feldwert(8);
-langText400 = I_LANGRECH.get_feldwert(9);
-langText401 = I_LANGRECH.get_feldwert(10);
-langText402 = I_LANGRECH.get_feldwert(11);
-langText403 = I_LANGRECH.get_feldwert(12);
-langText404 = I_LANGRECH.get_feldwert(13);
-langText405 = I_LANGRECH.get_feldwert(14);
-langText406 = I_LANGRECH.get_feldwert(15);
-langText407 = I_LANGRECH.get_feldwert(16);
-langText408 = I_LANGRECH.get_feldwert(17);
-langText409 = I_LANGRECH.get_feldwert(18);
-langText410 = I_LANGRECH.get_feldwert(19);
-langText411 = I_LANGRECH.get_feldwert(20);
-langText412 = I_LANGRECH.get_feldwert(21);
-langText413 = I_LANGRECH.get_feldwert(22);
-langText414 = I_LANGRECH.get_feldwert(23);
-langText415 = I_LANGRECH.get_feldwert(24);
-langText416 = I_LANGRECH.get_feldwert(25);
-langText417 = I_LANGRECH.get_feldwert(26);
-langText418 = I_LANGRECH.get_feldwert(27);
-// The field index is not simply the text number minus 391 here: langText419 to langText422 read
-// fields 29 to 32, and field 28 goes to langText423 further down. Keep this pairing when adding or
+langrechRechnung = I_LANGRECH.get_feldwert(3);
+langrechBuchungsNr = I_LANGRECH.get_feldwert(4);
+langrechRechnungNr = I_LANGRECH.get_feldwert(5);
+langrechSteuerNr = I_LANGRECH.get_feldwert(6);
+langrechUstId = I_LANGRECH.get_feldwert(7);
+langrechAnreise = I_LANGRECH.get_feldwert(8);
+langrechAbreise = I_LANGRECH.get_feldwert(9);
+langrechZimmer = I_LANGRECH.get_feldwert(10);
+langrechNummer = I_LANGRECH.get_feldwert(11);
+langrechAnzahl = I_LANGRECH.get_feldwert(12);
+langrechUn = I_LANGRECH.get_feldwert(13);
+langrechNetto = I_LANGRECH.get_feldwert(14);
+langrechEinzel = I_LANGRECH.get_feldwert(15);
+langrechPreis = I_LANGRECH.get_feldwert(16);
+langrechGesamt = I_LANGRECH.get_feldwert(17);
+langrechMehrwertsteuer = I_LANGRECH.get_feldwert(18);
+langrechSatz = I_LANGRECH.get_feldwert(19);
+langrechBetrag = I_LANGRECH.get_feldwert(20);
+langrechBrutto = I_LANGRECH.get_feldwert(21);
+langrechRechnungsbetrag = I_LANGRECH.get_feldwert(22);
+langrechAufteilung = I_LANGRECH.get_feldwert(23);
+langrechDer = I_LANGRECH.get_feldwert(24);
+langrechUnd = I_LANGRECH.get_feldwert(25);
+langrechUstBeitraege = I_LANGRECH.get_feldwert(26);
+langrechUst = I_LANGRECH.get_feldwert(27);
+// The field index is not simply the text number minus 391 here: langrechAbschlagzahlung to langrechArtikel read
+// fields 29 to 32, and field 28 goes to langrechSummen further down. Keep this pairing when adding or
 // renumbering texts.
-langText419 = I_LANGRECH.get_feldwert(29);
-langText420 = I_LANGRECH.get_feldwert(30);
-langText421 = I_LANGRECH.get_feldwert(31);
-langText422 = I_LANGRECH.get_feldwert(32);
+langrechAbschlagzahlung = I_LANGRECH.get_feldwert(29);
+langrechZahlbetrag = I_LANGRECH.get_feldwert(30);
+langrechBeitraegeMit = I_LANGRECH.get_feldwert(31);
+langrechArtikel = I_LANGRECH.get_feldwert(32);
 // Field 28 is read out of sequence, after fields 29 to 32.
-langText423 = I_LANGRECH.get_feldwert(28);
-// Field 33 is never read, and fields 34 to 36 are out of order: 35 and 36 go to langText424 and
-// langText425, and 34 goes to langText426.
-langText424 = I_LANGRECH.get_feldwert(35);
-langText425 = I_LANGRECH.get_feldwert(36);
-langText426 = I_LANGRECH.get_feldwert(34);
-langText427 = I_LANGRECH.get_feldwert(37);
-langText428 = I_LANGRECH.get_feldwert(38);
-langText429 = I_LANGRECH.get_feldwert(39);
-langText430 = I_LANGRECH.get_feldwert(40);
-langText431 = I_LANGRECH.get_feldwert(41);
-langText432 = I_LANGRECH.get_feldwert(42);
-langText433 = I_LANGRECH.get_feldwert(43);
-langText434 = I_LANGRECH.get_feldwert(44);
-langText435 = I_LANGRECH.get_feldwert(45);
-langText436 = I_LANGRECH.get_feldwert(46);
-langText437 = I_LANGRECH.get_feldwert(47);
-langText438 = I_LANGRECH.get_feldwert(48);
-langText439 = I_LANGRECH.get_feldwert(49);
-langText440 = I_LANGRECH.get_feldwert(50);
-langText441 = I_LANGRECH.get_feldwert(51);
-langText442 = I_LANGRECH.get_feldwert(52);
-langText443 = I_LANGRECH.get_feldwert(53);
+langrechSummen = I_LANGRECH.get_feldwert(28);
+// Field 33 is never read, and fields 34 to 36 are out of order: 35 and 36 go to langrechLeistungen and
+// langrechAnzahlPersonen, and 34 goes to langrechProPersonTag.
+langrechLeistungen = I_LANGRECH.get_feldwert(35);
+langrechAnzahlPersonen = I_LANGRECH.get_feldwert(36);
+langrechProPersonTag = I_LANGRECH.get_feldwert(34);
+langrechPreisProTag = I_LANGRECH.get_feldwert(37);
+langrechFreiplatz = I_LANGRECH.get_feldwert(38);
+langrechUebernachtungen = I_LANGRECH.get_feldwert(39);
+langrechDamenUndHerren = I_LANGRECH.get_feldwert(40);
+langrechFamilie = I_LANGRECH.get_feldwert(41);
+langrechFrau = I_LANGRECH.get_feldwert(42);
+langrechHerr = I_LANGRECH.get_feldwert(43);
+langrechIhr = I_LANGRECH.get_feldwert(44);
+langrechAngebot = I_LANGRECH.get_feldwert(45);
+langrechAngebotBefristet = I_LANGRECH.get_feldwert(46);
+langrechAngebotDanke = I_LANGRECH.get_feldwert(47);
+langrechAngebotMfg = I_LANGRECH.get_feldwert(48);
+langrechReservierung = I_LANGRECH.get_feldwert(49);
+langrechReservierungDanke = I_LANGRECH.get_feldwert(50);
+langrechReservierungMfg = I_LANGRECH.get_feldwert(51);
+langrechStorno = I_LANGRECH.get_feldwert(52);
+langrechStornoMfg = I_LANGRECH.get_feldwert(53);
 
 // The result is always 1; nothing here reports a failed or empty field.
 return 1;
@@ -3129,109 +3129,109 @@ Object ebusMacroBindVar = null;
 String macroName = macroNames[42]; 
 
 // First pass, argument 0, over all fifty texts.
-langText394 = EbusStatic.__noblank(0, langText394);
-langText395 = EbusStatic.__noblank(0, langText395);
-langText396 = EbusStatic.__noblank(0, langText396);
-langText397 = EbusStatic.__noblank(0, langText397);
-langText398 = EbusStatic.__noblank(0, langText398);
-langText399 = EbusStatic.__noblank(0, langText399);
-langText400 = EbusStatic.__noblank(0, langText400);
-langText401 = EbusStatic.__noblank(0, langText401);
-langText402 = EbusStatic.__noblank(0, langText402);
-langText403 = EbusStatic.__noblank(0, langText403);
-langText404 = EbusStatic.__noblank(0, langText404);
-langText405 = EbusStatic.__noblank(0, langText405);
-langText406 = EbusStatic.__noblank(0, langText406);
-langText407 = EbusStatic.__noblank(0, langText407);
-langText408 = EbusStatic.__noblank(0, langText408);
-langText409 = EbusStatic.__noblank(0, langText409);
-langText410 = EbusStatic.__noblank(0, langText410);
-langText411 = EbusStatic.__noblank(0, langText411);
-langText412 = EbusStatic.__noblank(0, langText412);
-langText413 = EbusStatic.__noblank(0, langText413);
-langText414 = EbusStatic.__noblank(0, langText414);
-langText415 = EbusStatic.__noblank(0, langText415);
-langText416 = EbusStatic.__noblank(0, langText416);
-langText417 = EbusStatic.__noblank(0, langText417);
-langText418 = EbusStatic.__noblank(0, langText418);
-langText419 = EbusStatic.__noblank(0, langText419);
-langText420 = EbusStatic.__noblank(0, langText420);
-langText421 = EbusStatic.__noblank(0, langText421);
-langText422 = EbusStatic.__noblank(0, langText422);
-langText423 = EbusStatic.__noblank(0, langText423);
-langText424 = EbusStatic.__noblank(0, langText424);
-langText425 = EbusStatic.__noblank(0, langText425);
-langText426 = EbusStatic.__noblank(0, langText426);
-langText427 = EbusStatic.__noblank(0, langText427);
-langText428 = EbusStatic.__noblank(0, langText428);
-langText429 = EbusStatic.__noblank(0, langText429);
-langText430 = EbusStatic.__noblank(0, langText430);
-langText431 = EbusStatic.__noblank(0, langText431);
-langText432 = EbusStatic.__noblank(0, langText432);
-langText433 = EbusStatic.__noblank(0, langText433);
-langText434 = EbusStatic.__noblank(0, langText434);
-langText435 = EbusStatic.__noblank(0, langText435);
-langText436 = EbusStatic.__noblank(0, langText436);
-langText437 = EbusStatic.__noblank(0, langText437);
-langText438 = EbusStatic.__noblank(0, langText438);
-langText439 = EbusStatic.__noblank(0, langText439);
-langText440 = EbusStatic.__noblank(0, langText440);
-langText441 = EbusStatic.__noblank(0, langText441);
-langText442 = EbusStatic.__noblank(0, langText442);
-langText443 = EbusStatic.__noblank(0, langText443);
+langrechRechnung = EbusStatic.__noblank(0, langrechRechnung);
+langrechBuchungsNr = EbusStatic.__noblank(0, langrechBuchungsNr);
+langrechRechnungNr = EbusStatic.__noblank(0, langrechRechnungNr);
+langrechSteuerNr = EbusStatic.__noblank(0, langrechSteuerNr);
+langrechUstId = EbusStatic.__noblank(0, langrechUstId);
+langrechAnreise = EbusStatic.__noblank(0, langrechAnreise);
+langrechAbreise = EbusStatic.__noblank(0, langrechAbreise);
+langrechZimmer = EbusStatic.__noblank(0, langrechZimmer);
+langrechNummer = EbusStatic.__noblank(0, langrechNummer);
+langrechAnzahl = EbusStatic.__noblank(0, langrechAnzahl);
+langrechUn = EbusStatic.__noblank(0, langrechUn);
+langrechNetto = EbusStatic.__noblank(0, langrechNetto);
+langrechEinzel = EbusStatic.__noblank(0, langrechEinzel);
+langrechPreis = EbusStatic.__noblank(0, langrechPreis);
+langrechGesamt = EbusStatic.__noblank(0, langrechGesamt);
+langrechMehrwertsteuer = EbusStatic.__noblank(0, langrechMehrwertsteuer);
+langrechSatz = EbusStatic.__noblank(0, langrechSatz);
+langrechBetrag = EbusStatic.__noblank(0, langrechBetrag);
+langrechBrutto = EbusStatic.__noblank(0, langrechBrutto);
+langrechRechnungsbetrag = EbusStatic.__noblank(0, langrechRechnungsbetrag);
+langrechAufteilung = EbusStatic.__noblank(0, langrechAufteilung);
+langrechDer = EbusStatic.__noblank(0, langrechDer);
+langrechUnd = EbusStatic.__noblank(0, langrechUnd);
+langrechUstBeitraege = EbusStatic.__noblank(0, langrechUstBeitraege);
+langrechUst = EbusStatic.__noblank(0, langrechUst);
+langrechAbschlagzahlung = EbusStatic.__noblank(0, langrechAbschlagzahlung);
+langrechZahlbetrag = EbusStatic.__noblank(0, langrechZahlbetrag);
+langrechBeitraegeMit = EbusStatic.__noblank(0, langrechBeitraegeMit);
+langrechArtikel = EbusStatic.__noblank(0, langrechArtikel);
+langrechSummen = EbusStatic.__noblank(0, langrechSummen);
+langrechLeistungen = EbusStatic.__noblank(0, langrechLeistungen);
+langrechAnzahlPersonen = EbusStatic.__noblank(0, langrechAnzahlPersonen);
+langrechProPersonTag = EbusStatic.__noblank(0, langrechProPersonTag);
+langrechPreisProTag = EbusStatic.__noblank(0, langrechPreisProTag);
+langrechFreiplatz = EbusStatic.__noblank(0, langrechFreiplatz);
+langrechUebernachtungen = EbusStatic.__noblank(0, langrechUebernachtungen);
+langrechDamenUndHerren = EbusStatic.__noblank(0, langrechDamenUndHerren);
+langrechFamilie = EbusStatic.__noblank(0, langrechFamilie);
+langrechFrau = EbusStatic.__noblank(0, langrechFrau);
+langrechHerr = EbusStatic.__noblank(0, langrechHerr);
+langrechIhr = EbusStatic.__noblank(0, langrechIhr);
+langrechAngebot = EbusStatic.__noblank(0, langrechAngebot);
+langrechAngebotBefristet = EbusStatic.__noblank(0, langrechAngebotBefristet);
+langrechAngebotDanke = EbusStatic.__noblank(0, langrechAngebotDanke);
+langrechAngebotMfg = EbusStatic.__noblank(0, langrechAngebotMfg);
+langrechReservierung = EbusStatic.__noblank(0, langrechReservierung);
+langrechReservierungDanke = EbusStatic.__noblank(0, langrechReservierungDanke);
+langrechReservierungMfg = EbusStatic.__noblank(0, langrechReservierungMfg);
+langrechStorno = EbusStatic.__noblank(0, langrechStorno);
+langrechStornoMfg = EbusStatic.__noblank(0, langrechStornoMfg);
 
 // Second pass, argument 1. It takes the output of the first pass as its input, so swapping the two
 // blocks changes the input each call receives.
-langText394 = EbusStatic.__noblank(1, langText394);
-langText395 = EbusStatic.__noblank(1, langText395);
-langText396 = EbusStatic.__noblank(1, langText396);
-langText397 = EbusStatic.__noblank(1, langText397);
-langText398 = EbusStatic.__noblank(1, langText398);
-langText399 = EbusStatic.__noblank(1, langText399);
-langText400 = EbusStatic.__noblank(1, langText400);
-langText401 = EbusStatic.__noblank(1, langText401);
-langText402 = EbusStatic.__noblank(1, langText402);
-langText403 = EbusStatic.__noblank(1, langText403);
-langText404 = EbusStatic.__noblank(1, langText404);
-langText405 = EbusStatic.__noblank(1, langText405);
-langText406 = EbusStatic.__noblank(1, langText406);
-langText407 = EbusStatic.__noblank(1, langText407);
-langText408 = EbusStatic.__noblank(1, langText408);
-langText409 = EbusStatic.__noblank(1, langText409);
-langText410 = EbusStatic.__noblank(1, langText410);
-langText411 = EbusStatic.__noblank(1, langText411);
-langText412 = EbusStatic.__noblank(1, langText412);
-langText413 = EbusStatic.__noblank(1, langText413);
-langText414 = EbusStatic.__noblank(1, langText414);
-langText415 = EbusStatic.__noblank(1, langText415);
-langText416 = EbusStatic.__noblank(1, langText416);
-langText417 = EbusStatic.__noblank(1, langText417);
-langText418 = EbusStatic.__noblank(1, langText418);
-langText419 = EbusStatic.__noblank(1, langText419);
-langText420 = EbusStatic.__noblank(1, langText420);
-langText421 = EbusStatic.__noblank(1, langText421);
-langText422 = EbusStatic.__noblank(1, langText422);
-langText423 = EbusStatic.__noblank(1, langText423);
-langText424 = EbusStatic.__noblank(1, langText424);
-langText425 = EbusStatic.__noblank(1, langText425);
-langText426 = EbusStatic.__noblank(1, langText426);
-langText427 = EbusStatic.__noblank(1, langText427);
-langText428 = EbusStatic.__noblank(1, langText428);
-langText429 = EbusStatic.__noblank(1, langText429);
-langText430 = EbusStatic.__noblank(1, langText430);
-langText431 = EbusStatic.__noblank(1, langText431);
-langText432 = EbusStatic.__noblank(1, langText432);
-langText433 = EbusStatic.__noblank(1, langText433);
-langText434 = EbusStatic.__noblank(1, langText434);
-langText435 = EbusStatic.__noblank(1, langText435);
-langText436 = EbusStatic.__noblank(1, langText436);
-langText437 = EbusStatic.__noblank(1, langText437);
-langText438 = EbusStatic.__noblank(1, langText438);
-langText439 = EbusStatic.__noblank(1, langText439);
-langText440 = EbusStatic.__noblank(1, langText440);
-langText441 = EbusStatic.__noblank(1, langText441);
-langText442 = EbusStatic.__noblank(1, langText442);
-langText443 = EbusStatic.__noblank(1, langText443);
+langrechRechnung = EbusStatic.__noblank(1, langrechRechnung);
+langrechBuchungsNr = EbusStatic.__noblank(1, langrechBuchungsNr);
+langrechRechnungNr = EbusStatic.__noblank(1, langrechRechnungNr);
+langrechSteuerNr = EbusStatic.__noblank(1, langrechSteuerNr);
+langrechUstId = EbusStatic.__noblank(1, langrechUstId);
+langrechAnreise = EbusStatic.__noblank(1, langrechAnreise);
+langrechAbreise = EbusStatic.__noblank(1, langrechAbreise);
+langrechZimmer = EbusStatic.__noblank(1, langrechZimmer);
+langrechNummer = EbusStatic.__noblank(1, langrechNummer);
+langrechAnzahl = EbusStatic.__noblank(1, langrechAnzahl);
+langrechUn = EbusStatic.__noblank(1, langrechUn);
+langrechNetto = EbusStatic.__noblank(1, langrechNetto);
+langrechEinzel = EbusStatic.__noblank(1, langrechEinzel);
+langrechPreis = EbusStatic.__noblank(1, langrechPreis);
+langrechGesamt = EbusStatic.__noblank(1, langrechGesamt);
+langrechMehrwertsteuer = EbusStatic.__noblank(1, langrechMehrwertsteuer);
+langrechSatz = EbusStatic.__noblank(1, langrechSatz);
+langrechBetrag = EbusStatic.__noblank(1, langrechBetrag);
+langrechBrutto = EbusStatic.__noblank(1, langrechBrutto);
+langrechRechnungsbetrag = EbusStatic.__noblank(1, langrechRechnungsbetrag);
+langrechAufteilung = EbusStatic.__noblank(1, langrechAufteilung);
+langrechDer = EbusStatic.__noblank(1, langrechDer);
+langrechUnd = EbusStatic.__noblank(1, langrechUnd);
+langrechUstBeitraege = EbusStatic.__noblank(1, langrechUstBeitraege);
+langrechUst = EbusStatic.__noblank(1, langrechUst);
+langrechAbschlagzahlung = EbusStatic.__noblank(1, langrechAbschlagzahlung);
+langrechZahlbetrag = EbusStatic.__noblank(1, langrechZahlbetrag);
+langrechBeitraegeMit = EbusStatic.__noblank(1, langrechBeitraegeMit);
+langrechArtikel = EbusStatic.__noblank(1, langrechArtikel);
+langrechSummen = EbusStatic.__noblank(1, langrechSummen);
+langrechLeistungen = EbusStatic.__noblank(1, langrechLeistungen);
+langrechAnzahlPersonen = EbusStatic.__noblank(1, langrechAnzahlPersonen);
+langrechProPersonTag = EbusStatic.__noblank(1, langrechProPersonTag);
+langrechPreisProTag = EbusStatic.__noblank(1, langrechPreisProTag);
+langrechFreiplatz = EbusStatic.__noblank(1, langrechFreiplatz);
+langrechUebernachtungen = EbusStatic.__noblank(1, langrechUebernachtungen);
+langrechDamenUndHerren = EbusStatic.__noblank(1, langrechDamenUndHerren);
+langrechFamilie = EbusStatic.__noblank(1, langrechFamilie);
+langrechFrau = EbusStatic.__noblank(1, langrechFrau);
+langrechHerr = EbusStatic.__noblank(1, langrechHerr);
+langrechIhr = EbusStatic.__noblank(1, langrechIhr);
+langrechAngebot = EbusStatic.__noblank(1, langrechAngebot);
+langrechAngebotBefristet = EbusStatic.__noblank(1, langrechAngebotBefristet);
+langrechAngebotDanke = EbusStatic.__noblank(1, langrechAngebotDanke);
+langrechAngebotMfg = EbusStatic.__noblank(1, langrechAngebotMfg);
+langrechReservierung = EbusStatic.__noblank(1, langrechReservierung);
+langrechReservierungDanke = EbusStatic.__noblank(1, langrechReservierungDanke);
+langrechReservierungMfg = EbusStatic.__noblank(1, langrechReservierungMfg);
+langrechStorno = EbusStatic.__noblank(1, langrechStorno);
+langrechStornoMfg = EbusStatic.__noblank(1, langrechStornoMfg);
 
 // The result is always 1.
 return 1;
@@ -4590,22 +4590,22 @@ return 1;
         // be derived from field order.
         return switch (par) {
             case 2 -> helpText;
-            case 12 -> paidFilter;
-            case 13 -> bookedFilter;
+            case 12 -> buchenRadiobutton;
+            case 13 -> buchenCheckbox;
             case 14 -> selectHint;
             case 15 -> columnHeaders;
             // The cast boxes the long as Double. For example, selectResult 3 is returned as 3.0,
             // so an equality test against a Long fails.
             case 16 -> (double)selectResult;
-            case 19 -> (double)selectedRow;
-            case 20 -> (double)loopCompleted;
+            case 19 -> (double)hc;
+            case 20 -> (double)stdIcon;
             case 21 -> (double)fertig;
             case 24 -> userName;
             case 25 -> computerName;
             case 26 -> (double)slot26Number;
-            case 27 -> (double)counterA;
-            case 29 -> (double)counterB;
-            case 30 -> (double)counterC;
+            case 27 -> (double)messageBoxForgroundRot;
+            case 29 -> (double)messageBoxForgroundGruen;
+            case 30 -> (double)messageBoxForgroundBlau;
             case 215 -> (double)bgRed;
             case 216 -> (double)bgGreen;
             case 217 -> (double)bgBlue;
@@ -4627,10 +4627,10 @@ return 1;
             case 234 -> slot234Text;
             case 235 -> errorMessage;
             case 236 -> (double)gefunden;
-            case 237 -> sfirmtemp;
-            case 238 -> salphatemp;
-            case 239 -> hotelTmp;
-            case 242 -> hotelPartA;
+            case 237 -> winHeaderOrt;
+            case 238 -> winHeaderBez;
+            case 239 -> winHeaderEmail;
+            case 242 -> newEmail;
             case 243 -> hashPart2;
             case 244 -> hashPart3;
             case 245 -> hashPart4;
@@ -4640,7 +4640,7 @@ return 1;
             case 247 -> langNames;
             case 248 -> langCodes;
             case 249 -> szahlart;
-            case 250 -> (double)openCount;
+            case 250 -> (double)journal1Idx;
             case 251 -> (double)languageCount;
             case 252 -> localeCountry;
             case 254 -> localeLanguageCopy;
@@ -4662,60 +4662,60 @@ return 1;
             case 387 -> (double)errorFlag;
             case 388 -> weekdayName;
             case 389 -> (double)cursorColorIndex;
-            case 390 -> cursorColorCode;
-            case 391 -> hotelField2;
-            case 392 -> hotelField16;
+            case 390 -> auswahl;
+            case 391 -> myFaxHeader;
+            case 392 -> myFaxNr;
             case 393 -> macAddress;
-            case 394 -> langText394;
-            case 395 -> langText395;
-            case 396 -> langText396;
-            case 397 -> langText397;
-            case 398 -> langText398;
-            case 399 -> langText399;
-            case 400 -> langText400;
-            case 401 -> langText401;
-            case 402 -> langText402;
-            case 403 -> langText403;
-            case 404 -> langText404;
-            case 405 -> langText405;
-            case 406 -> langText406;
-            case 407 -> langText407;
-            case 408 -> langText408;
-            case 409 -> langText409;
-            case 410 -> langText410;
-            case 411 -> langText411;
-            case 412 -> langText412;
-            case 413 -> langText413;
-            case 414 -> langText414;
-            case 415 -> langText415;
-            case 416 -> langText416;
-            case 417 -> langText417;
-            case 418 -> langText418;
-            case 419 -> langText419;
-            case 420 -> langText420;
-            case 421 -> langText421;
-            case 422 -> langText422;
-            case 423 -> langText423;
-            case 424 -> langText424;
-            case 425 -> langText425;
-            case 426 -> langText426;
-            case 427 -> langText427;
-            case 428 -> langText428;
-            case 429 -> langText429;
-            case 430 -> langText430;
-            case 431 -> langText431;
-            case 432 -> langText432;
-            case 433 -> langText433;
-            case 434 -> langText434;
-            case 435 -> langText435;
-            case 436 -> langText436;
-            case 437 -> langText437;
-            case 438 -> langText438;
-            case 439 -> langText439;
-            case 440 -> langText440;
-            case 441 -> langText441;
-            case 442 -> langText442;
-            case 443 -> langText443;
+            case 394 -> langrechRechnung;
+            case 395 -> langrechBuchungsNr;
+            case 396 -> langrechRechnungNr;
+            case 397 -> langrechSteuerNr;
+            case 398 -> langrechUstId;
+            case 399 -> langrechAnreise;
+            case 400 -> langrechAbreise;
+            case 401 -> langrechZimmer;
+            case 402 -> langrechNummer;
+            case 403 -> langrechAnzahl;
+            case 404 -> langrechUn;
+            case 405 -> langrechNetto;
+            case 406 -> langrechEinzel;
+            case 407 -> langrechPreis;
+            case 408 -> langrechGesamt;
+            case 409 -> langrechMehrwertsteuer;
+            case 410 -> langrechSatz;
+            case 411 -> langrechBetrag;
+            case 412 -> langrechBrutto;
+            case 413 -> langrechRechnungsbetrag;
+            case 414 -> langrechAufteilung;
+            case 415 -> langrechDer;
+            case 416 -> langrechUnd;
+            case 417 -> langrechUstBeitraege;
+            case 418 -> langrechUst;
+            case 419 -> langrechAbschlagzahlung;
+            case 420 -> langrechZahlbetrag;
+            case 421 -> langrechBeitraegeMit;
+            case 422 -> langrechArtikel;
+            case 423 -> langrechSummen;
+            case 424 -> langrechLeistungen;
+            case 425 -> langrechAnzahlPersonen;
+            case 426 -> langrechProPersonTag;
+            case 427 -> langrechPreisProTag;
+            case 428 -> langrechFreiplatz;
+            case 429 -> langrechUebernachtungen;
+            case 430 -> langrechDamenUndHerren;
+            case 431 -> langrechFamilie;
+            case 432 -> langrechFrau;
+            case 433 -> langrechHerr;
+            case 434 -> langrechIhr;
+            case 435 -> langrechAngebot;
+            case 436 -> langrechAngebotBefristet;
+            case 437 -> langrechAngebotDanke;
+            case 438 -> langrechAngebotMfg;
+            case 439 -> langrechReservierung;
+            case 440 -> langrechReservierungDanke;
+            case 441 -> langrechReservierungMfg;
+            case 442 -> langrechStorno;
+            case 443 -> langrechStornoMfg;
             case 444 -> cryptFilePath;
             case 445 -> cleanedLicense;
             // Double fields go out unchanged. Only the long fields need the cast.
@@ -4810,10 +4810,10 @@ return 1;
         // anywhere, but each number may appear only once because duplicate labels do not compile.
         switch (nr) {
             case 12:
-                paidFilter = (String) (v);
+                buchenRadiobutton = (String) (v);
                 return 1;
             case 13:
-                bookedFilter = (String) (v);
+                buchenCheckbox = (String) (v);
                 return 1;
             case 14:
                 selectHint = (String) (v);
@@ -4827,10 +4827,10 @@ return 1;
                 selectResult = (long) (Long) (v);
                 return 1;
             case 19:
-                selectedRow = (long) (Long) (v);
+                hc = (long) (Long) (v);
                 return 1;
             case 20:
-                loopCompleted = (long) (Long) (v);
+                stdIcon = (long) (Long) (v);
                 return 1;
             case 21:
                 fertig = (long) (Long) (v);
@@ -4839,13 +4839,13 @@ return 1;
                 helpText = (String) (v);
                 return 1;
             case 27:
-                counterA = (long) (Long) (v);
+                messageBoxForgroundRot = (long) (Long) (v);
                 return 1;
             case 29:
-                counterB = (long) (Long) (v);
+                messageBoxForgroundGruen = (long) (Long) (v);
                 return 1;
             case 30:
-                counterC = (long) (Long) (v);
+                messageBoxForgroundBlau = (long) (Long) (v);
                 return 1;
             case 24:
                 userName = (String) (v);
@@ -4928,16 +4928,16 @@ return 1;
                 gefunden = (long) (Long) (v);
                 return 1;
             case 237:
-                sfirmtemp = (String) (v);
+                winHeaderOrt = (String) (v);
                 return 1;
             case 238:
-                salphatemp = (String) (v);
+                winHeaderBez = (String) (v);
                 return 1;
             case 239:
-                hotelTmp = (String) (v);
+                winHeaderEmail = (String) (v);
                 return 1;
             case 242:
-                hotelPartA = (String) (v);
+                newEmail = (String) (v);
                 return 1;
             case 243:
                 hashPart2 = (String) (v);
@@ -4955,7 +4955,7 @@ return 1;
                 szahlart = (String) (v);
                 return 1;
             case 250:
-                openCount = (long) (Long) (v);
+                journal1Idx = (long) (Long) (v);
                 return 1;
             case 251:
                 languageCount = (long) (Long) (v);
@@ -5006,166 +5006,166 @@ return 1;
                 cursorColorIndex = (long) (Long) (v);
                 return 1;
             case 390:
-                cursorColorCode = (String) (v);
+                auswahl = (String) (v);
                 return 1;
             case 391:
-                hotelField2 = (String) (v);
+                myFaxHeader = (String) (v);
                 return 1;
             case 392:
-                hotelField16 = (String) (v);
+                myFaxNr = (String) (v);
                 return 1;
             case 393:
                 macAddress = (String) (v);
                 return 1;
             case 394:
-                langText394 = (String) (v);
+                langrechRechnung = (String) (v);
                 return 1;
             case 395:
-                langText395 = (String) (v);
+                langrechBuchungsNr = (String) (v);
                 return 1;
             case 396:
-                langText396 = (String) (v);
+                langrechRechnungNr = (String) (v);
                 return 1;
             case 397:
-                langText397 = (String) (v);
+                langrechSteuerNr = (String) (v);
                 return 1;
             case 398:
-                langText398 = (String) (v);
+                langrechUstId = (String) (v);
                 return 1;
             case 399:
-                langText399 = (String) (v);
+                langrechAnreise = (String) (v);
                 return 1;
             case 400:
-                langText400 = (String) (v);
+                langrechAbreise = (String) (v);
                 return 1;
             case 401:
-                langText401 = (String) (v);
+                langrechZimmer = (String) (v);
                 return 1;
             case 402:
-                langText402 = (String) (v);
+                langrechNummer = (String) (v);
                 return 1;
             case 403:
-                langText403 = (String) (v);
+                langrechAnzahl = (String) (v);
                 return 1;
             case 404:
-                langText404 = (String) (v);
+                langrechUn = (String) (v);
                 return 1;
             case 405:
-                langText405 = (String) (v);
+                langrechNetto = (String) (v);
                 return 1;
             case 406:
-                langText406 = (String) (v);
+                langrechEinzel = (String) (v);
                 return 1;
             case 407:
-                langText407 = (String) (v);
+                langrechPreis = (String) (v);
                 return 1;
             case 408:
-                langText408 = (String) (v);
+                langrechGesamt = (String) (v);
                 return 1;
             case 409:
-                langText409 = (String) (v);
+                langrechMehrwertsteuer = (String) (v);
                 return 1;
             case 410:
-                langText410 = (String) (v);
+                langrechSatz = (String) (v);
                 return 1;
             case 411:
-                langText411 = (String) (v);
+                langrechBetrag = (String) (v);
                 return 1;
             case 412:
-                langText412 = (String) (v);
+                langrechBrutto = (String) (v);
                 return 1;
             case 413:
-                langText413 = (String) (v);
+                langrechRechnungsbetrag = (String) (v);
                 return 1;
             case 414:
-                langText414 = (String) (v);
+                langrechAufteilung = (String) (v);
                 return 1;
             case 415:
-                langText415 = (String) (v);
+                langrechDer = (String) (v);
                 return 1;
             case 416:
-                langText416 = (String) (v);
+                langrechUnd = (String) (v);
                 return 1;
             case 417:
-                langText417 = (String) (v);
+                langrechUstBeitraege = (String) (v);
                 return 1;
             case 418:
-                langText418 = (String) (v);
+                langrechUst = (String) (v);
                 return 1;
             case 419:
-                langText419 = (String) (v);
+                langrechAbschlagzahlung = (String) (v);
                 return 1;
             case 420:
-                langText420 = (String) (v);
+                langrechZahlbetrag = (String) (v);
                 return 1;
             case 421:
-                langText421 = (String) (v);
+                langrechBeitraegeMit = (String) (v);
                 return 1;
             case 422:
-                langText422 = (String) (v);
+                langrechArtikel = (String) (v);
                 return 1;
             case 423:
-                langText423 = (String) (v);
+                langrechSummen = (String) (v);
                 return 1;
             case 424:
-                langText424 = (String) (v);
+                langrechLeistungen = (String) (v);
                 return 1;
             case 425:
-                langText425 = (String) (v);
+                langrechAnzahlPersonen = (String) (v);
                 return 1;
             case 426:
-                langText426 = (String) (v);
+                langrechProPersonTag = (String) (v);
                 return 1;
             case 427:
-                langText427 = (String) (v);
+                langrechPreisProTag = (String) (v);
                 return 1;
             case 428:
-                langText428 = (String) (v);
+                langrechFreiplatz = (String) (v);
                 return 1;
             case 429:
-                langText429 = (String) (v);
+                langrechUebernachtungen = (String) (v);
                 return 1;
             case 430:
-                langText430 = (String) (v);
+                langrechDamenUndHerren = (String) (v);
                 return 1;
             case 431:
-                langText431 = (String) (v);
+                langrechFamilie = (String) (v);
                 return 1;
             case 432:
-                langText432 = (String) (v);
+                langrechFrau = (String) (v);
                 return 1;
             case 433:
-                langText433 = (String) (v);
+                langrechHerr = (String) (v);
                 return 1;
             case 434:
-                langText434 = (String) (v);
+                langrechIhr = (String) (v);
                 return 1;
             case 435:
-                langText435 = (String) (v);
+                langrechAngebot = (String) (v);
                 return 1;
             case 436:
-                langText436 = (String) (v);
+                langrechAngebotBefristet = (String) (v);
                 return 1;
             case 437:
-                langText437 = (String) (v);
+                langrechAngebotDanke = (String) (v);
                 return 1;
             case 438:
-                langText438 = (String) (v);
+                langrechAngebotMfg = (String) (v);
                 return 1;
             case 439:
-                langText439 = (String) (v);
+                langrechReservierung = (String) (v);
                 return 1;
             case 440:
-                langText440 = (String) (v);
+                langrechReservierungDanke = (String) (v);
                 return 1;
             case 441:
-                langText441 = (String) (v);
+                langrechReservierungMfg = (String) (v);
                 return 1;
             case 442:
-                langText442 = (String) (v);
+                langrechStorno = (String) (v);
                 return 1;
             case 443:
-                langText443 = (String) (v);
+                langrechStornoMfg = (String) (v);
                 return 1;
             case 444:
                 cryptFilePath = (String) (v);
