@@ -671,7 +671,7 @@ public class Suite_junior_demo_journal2 extends EbusProg {
 
                        // ==========================================
                        // Beschriftungen: Kopftext und Schaltflaechen
-  private String headerText ="";
+  private String inf ="";
   private String firstButtonText="";
   private String cancelButtonText="";
   private String applyLabel="";
@@ -716,7 +716,7 @@ boolean dummy=false;
                         "",getOnKeyMacros(macro_offset),macro_offset);
     synchronized (maskX.sync_add)
     {
-maskX.add(dummy,'T',2.0,4.0,4.5,75.5, 0,"NANNN" ,headerText ,""                 ,""         ,""        ,""        ,ebus.getString("") , 0, 0, 0,-1,-1,-1,-1,"","",0,"","","","","");
+maskX.add(dummy,'T',2.0,4.0,4.5,75.5, 0,"NANNN" ,inf ,""                 ,""         ,""        ,""        ,ebus.getString("") , 0, 0, 0,-1,-1,-1,-1,"","",0,"","","","","");
 maskX.add(dummy,'M',8.0,4.5,1.0,25.0, 0,"JANNN" ,""                 ,""                 ,""         ,""        ,""        ,ebus.getString("") , 0, 5, 0,-1,13,-1,-1,"","",0,"","","","","");
 maskX.add(dummy,'N',9.5,20.5,1.0,6.0, 6,"NANNN"	,""                 ,"JOURNAL1.KDNR"                 ,"$$$$$#"         ,""        ,""        ,ebus.getString("") , 6, 0,13, 0,-1, 3,-1,"","",0,"","","","","");
 maskX.add(dummy,'A',10.5,20.5,1.0,11.0,11,""  	,""                 ,"JOURNAL1.RENR$"                 ,"&&&&&&&&&&&"         ,""        ,""        ,ebus.getString("") , 0, 0,13, 1,-1, 2,-1,"","",0,"","","","","");
@@ -817,8 +817,8 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
                }
             case 1:
                {
-                  if (( _ebus_displaymode_ == 2) && ( old_value5 [row] != null) && (((String) old_value5 [row]).equals (headerText))) continue;
-                  old_value5 [row] = headerText;
+                  if (( _ebus_displaymode_ == 2) && ( old_value5 [row] != null) && (((String) old_value5 [row]).equals (inf))) continue;
+                  old_value5 [row] = inf;
                   break;
                }
             case 2:
@@ -1557,11 +1557,11 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
   private String iniSection = "";
   private String iniKey = "";
   private String configuredBase = "";
-  private long countField215 = 0L;
-  private String hotelbezeichnung1 = "";
-  private String hotelbezeichnung2 = "";
-  private String hotelSuffix = "";
-  private String hotelSuffixDefault = "";
+  private long neuerKunde = 0L;
+  private String winHeaderOrt = "";
+  private String winHeaderBez = "";
+  private String winHeaderEmail = "";
+  private String newEmail = "";
   private String addressPart1 = "";
   private String addressPart2 = "";
   private String addressPart3 = "";
@@ -1718,7 +1718,7 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
     }
 
 
-    countField215 = 0 ;
+    neuerKunde = 0 ;
 
     ebusmain.__readlock(30,0,0);
     ebusmain.__initialize(30,0); 
@@ -1738,21 +1738,21 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
 
         I_HOTEL.set(1,(long)(mainprog.amount139));    
       }
-      countField215 = 1;
+      neuerKunde = 1;
     } 
 
     ebusmain.__readlock(30,1,0);
 
 
-    hotelbezeichnung1 = I_HOTEL.get_feldwert(5);
-    hotelbezeichnung2 = I_HOTEL.get_feldwert(2);
-    hotelSuffix = hotelSuffixDefault;	  
+    winHeaderOrt = I_HOTEL.get_feldwert(5);
+    winHeaderBez = I_HOTEL.get_feldwert(2);
+    winHeaderEmail = newEmail;	  
 
 
-    hotelbezeichnung1 = EbusStatic.__noblank(0,hotelbezeichnung1);	
-    hotelbezeichnung1 = EbusStatic.__noblank(1,hotelbezeichnung1);	
-    hotelbezeichnung2 = EbusStatic.__noblank(0,hotelbezeichnung2);	
-    hotelbezeichnung2 = EbusStatic.__noblank(1,hotelbezeichnung2);	  
+    winHeaderOrt = EbusStatic.__noblank(0,winHeaderOrt);	
+    winHeaderOrt = EbusStatic.__noblank(1,winHeaderOrt);	
+    winHeaderBez = EbusStatic.__noblank(0,winHeaderBez);	
+    winHeaderBez = EbusStatic.__noblank(1,winHeaderBez);	  
 
     if (this.__macros(19,ad,ma_pos,ma_retcode,myMac_XX)==(-1)) return(-1);
 
@@ -1786,7 +1786,7 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
     String ma_caller = macroNames[3];  
 
 
-    headerText ="" + ebus.getString("Diese Funktion darf nur im Ausnahmefall "+
+    inf ="" + ebus.getString("Diese Funktion darf nur im Ausnahmefall "+
                                  "nachdem eine Rechnung erstellt wurde, der Gast aber "+
                                  "einen anderen Zahlweg möchte, genutzt werden. "+ 
                                  " Auf der Original-Rechnung und der "+
@@ -1803,32 +1803,32 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
     return(1);    
   }
     /**
-     * savedPaymentKey and cursorCode both receive journal field 4 in __mac4; textField14 receives the
+     * savedPaymentKey and cursorCode both receive journal field 4 in __mac4; weg receives the
      * name (field 2) of the first payment-way record read there.
      */
     private String savedPaymentKey = "";
-    private String textField14 = "";
+    private String weg = "";
     /**
      * Upper bound in __mac13: journal rows whose field 5 exceeds it are rejected, so at 0.0 every
      * positive value is.
      */
-    private double amountLimit = 0.0;
+    private double bisDatum = 0.0;
     /**
      * entryIndex is the loop counter that runs from 1 to 4 while macro 23 is invoked in __mac4.
      */
     private long countField224 = 0L;
-    private long countField225 = 0L;
+    private long zwM5Wdepth = 0L;
     private long countField226 = 0L;
     private long entryIndex = 0L;
     /**
      * Slots 1 to 4 hold reservation values 4, 5, 6 and 61 as doubles; slot 0 is not written here,
      * and slot 1 is cast back to long as a key.
      */
-    private double[] amounts = new double[5];
+    private double[] resKdnr = new double[5];
     /**
      * Sign-corrected, rounded journal field 24 produced by __mac13.
      */
-    private double numberField231 = 0.0;
+    private double journal1Betrag = 0.0;
     /**
      * Indexed by mainprog.count125 to key and bound the payment-way read to one language.
      */
@@ -1852,10 +1852,10 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
         // i is the step: 0 = setup, 1 = fill the payment-way listbox, 2 = show the journal's payment way
         while (i >= 0) {
             if (i == 0) {
-                // countField224 is overwritten by the listbox call below; countField225 keeps the
+                // countField224 is overwritten by the listbox call below; zwM5Wdepth keeps the
                 // window depth.
                 this.countField224 = this.ebusmain.__set_modal(this.ebusmain.__get_wdepth(1), 1, 0);
-                this.countField225 = this.ebusmain.__get_wdepth(1);
+                this.zwM5Wdepth = this.ebusmain.__get_wdepth(1);
                 this.ebusmain.__onfu(23, nr, this.ebusSubProg.id, mask, this.onKey, this.initmacro, 9, this.pnull, "");
                 this.ebusmain.__setOnEvent(182, nr, this.ebusSubProg.id, mask, 22, this.pnull, this.initmacro);
                 this.countField224 = this.ebusmain.__listbox_add(2, this.e_progname, this.ebusSubProg.id, 5, 2, "", -1, this.pnull);
@@ -1903,10 +1903,10 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
                 // is read again.
                 this.savedPaymentKey = this.I_JOURNAL1.get_feldwert(4);
                 this.cursorCode = this.I_JOURNAL1.get_feldwert(4);
-                this.amounts[1] = ((Long) this.I_RESERV.value(4)).longValue();
-                this.amounts[2] = ((Long) this.I_RESERV.value(5)).longValue();
-                this.amounts[3] = ((Long) this.I_RESERV.value(6)).longValue();
-                this.amounts[4] = ((Long) this.I_RESERV.value(61)).longValue();
+                this.resKdnr[1] = ((Long) this.I_RESERV.value(4)).longValue();
+                this.resKdnr[2] = ((Long) this.I_RESERV.value(5)).longValue();
+                this.resKdnr[3] = ((Long) this.I_RESERV.value(6)).longValue();
+                this.resKdnr[4] = ((Long) this.I_RESERV.value(61)).longValue();
                 // The counter is a field, not a local, so macro 23 runs once for each of the
                 // values 1 to 4.
                 for (this.entryIndex = 1; this.entryIndex <= 4; this.entryIndex++) {
@@ -1914,11 +1914,11 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
                         return -1;
                     }
                 }
-                // Same key as before with amounts[1], which holds reservation value 4, so the
+                // Same key as before with resKdnr[1], which holds reservation value 4, so the
                 // buffer again holds the entry found above. For example, a stored 4711 casts back
                 // to 4711 exactly.
                 this.I_JOURNAL1.set(13, (((Long) this.I_HOTEL.value(1)).longValue()));
-                this.I_JOURNAL1.set(3, (long) this.amounts[1]);
+                this.I_JOURNAL1.set(3, (long) this.resKdnr[1]);
                 this.I_JOURNAL1.set(14, (((Long) this.I_RESERV.value(2)).longValue()));
                 this.I_JOURNAL1.set(11, ebus.getString("N"));
                 this.I_JOURNAL1.read(0, 1, 7, 1, mask, mde);
@@ -1926,7 +1926,7 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
                 // Address record for the hotel and the same reservation number, read into its own
                 // buffer after area 56 is initialised.
                 this.I_HADR1.set(29, (((Long) this.I_HOTEL.value(1)).longValue()));
-                this.I_HADR1.set(1, (long) this.amounts[1]);
+                this.I_HADR1.set(1, (long) this.resKdnr[1]);
                 this.I_HADR1.read(1, 1, 0, 1, mask, mde);
                 this.ebusmain.__initialize(114, 0);
                 // An empty field 2 in the key makes read mode 1 start at the first payment way of
@@ -1944,7 +1944,7 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
                 // Only provisional: step 2 overwrites text298 with the journal's own payment way
                 // before the screen is drawn.
                 this.mainprog.zahlweg = this.I_ZAHLWEG.get_feldwert(2);
-                this.textField14 = this.I_ZAHLWEG.get_feldwert(2);
+                this.weg = this.I_ZAHLWEG.get_feldwert(2);
             }
             if (i == 0 || i == 1) {
                 int j = 0;
@@ -2226,7 +2226,7 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
     }
 
     /**
-     * Row filter and sign step: rows from another hotel, or with field 5 above amountLimit, set
+     * Row filter and sign step: rows from another hotel, or with field 5 above bisDatum, set
      * rep_flag to 99 and return -1, and only kept rows reach the sign step.
      */
     private int __mac13(int nr, int mask, EbusMacroRetcode retcode, EbusMacroData mde) {
@@ -2246,7 +2246,7 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
         }
         // Field 5 is compared as a long against the double limit. For example, 1 > 0.0 rejects the
         // row, while 0 passes.
-        if ((((Long) this.I_JOURNAL1.value(5)).longValue()) > amountLimit) {
+        if ((((Long) this.I_JOURNAL1.value(5)).longValue()) > bisDatum) {
             this.ebusmain.rep_flag = 99;
             if (this.ebusmain.rep_flag != 0) {
                 return -1;
@@ -2260,7 +2260,7 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
         }
         // Rounds the possibly negated value with precision argument -2 and keeps it for later
         // steps.
-        this.numberField231 = this.ebusmain.__ebround(-2, (Double) this.I_JOURNAL1.value(24));
+        this.journal1Betrag = this.ebusmain.__ebround(-2, (Double) this.I_JOURNAL1.value(24));
 
         return 1;
     }
@@ -2302,20 +2302,20 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
         return 1;
     }
 	private String[] listboxParts=EbusStatic.dimString(5);
-	private long countField232=0;
+	private long stdIcon=0;
 	private long countField233=0;
 	private String userName="";
 	private String computerName="";
 	private long countField236=0;
-	private long countField237=0;
-	private long countField238=0;
-	private long countField239=0;
-	private long colorCodeA=0;
-	private long colorCodeB=0;
-	private long colorCodeC=0;
-	private long colorCodeD=0;
-	private long colorCodeE=0;
-	private long colorCodeF=0;
+	private long messageBoxForgroundRot=0;
+	private long messageBoxForgroundGruen=0;
+	private long messageBoxForgroundBlau=0;
+	private long messageBoxBackgroundRot=0;
+	private long messageBoxBackgroundGruen=0;
+	private long messageBoxBackgroundBlau=0;
+	private long pushbuttonBackgroundRot=0;
+	private long pushbuttonBackgroundGruen=0;
+	private long pushbuttonBackgroundBlau=0;
 	private String rechNrIndexPath="";
 	private String filesDir="";
 	private String comFilePath="";
@@ -2393,7 +2393,7 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
 		}
 		// Counters and switches are reset first; switches 136 and 169 are cleared here and
 		// switched on again further down, after the helper macros have run.
-		this.countField232=0;
+		this.stdIcon=0;
 		this.countField233=0;
 		ebusmain.__setSwitch(mode,this,205,0);
 		ebusmain.__setSwitch(mode,this,206,0);
@@ -2433,17 +2433,17 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
 		// current, last and count all starting at 0.
 		mainprog.count219=10000;
 		this.countField236=9000;
-		this.countField237=0;
-		this.countField238=0;
-		this.countField239=0;
+		this.messageBoxForgroundRot=0;
+		this.messageBoxForgroundGruen=0;
+		this.messageBoxForgroundBlau=0;
 		// Two RGB triples, each channel in 0 to 255: 253/65/2 for the accent colour and
 		// 255/255/192 for the highlight colour.
-		this.colorCodeA=253;
-		this.colorCodeB=65;
-		this.colorCodeC=2;
-		this.colorCodeD=255;
-		this.colorCodeE=255;
-		this.colorCodeF=192;
+		this.messageBoxBackgroundRot=253;
+		this.messageBoxBackgroundGruen=65;
+		this.messageBoxBackgroundBlau=2;
+		this.pushbuttonBackgroundRot=255;
+		this.pushbuttonBackgroundGruen=255;
+		this.pushbuttonBackgroundBlau=192;
 		if ((ret=__macros(16,mode,thread,retcode,macrodata))==-1) return -1;
 		if ((ret=__macros(42,mode,thread,retcode,macrodata))==-1) return -1;
 		if ((ret=__macros(43,mode,thread,retcode,macrodata))==-1) return -1;
@@ -2842,8 +2842,8 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
 		double workNumber=0;
 		Object workObject=null;
 		String mname=this.macroNames[23]; // name of current macro
-		//--- if 'amounts[(int)entryIndex]' 
-		if (this.amounts[(int)this.entryIndex]==0) 
+		//--- if 'resKdnr[(int)entryIndex]' 
+		if (this.resKdnr[(int)this.entryIndex]==0) 
 		{
 			line=0;
 			//--- Maske beenden 
@@ -2856,7 +2856,7 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
 		//--- Setze Feld 'I_JOURNAL1' 
 		this.I_JOURNAL1.set(13,((Long)I_HOTEL.value(1)).longValue());
 		//--- Setze Feld 'I_JOURNAL1' 
-		this.I_JOURNAL1.set(3,(long)this.amounts[(int)this.entryIndex]);
+		this.I_JOURNAL1.set(3,(long)this.resKdnr[(int)this.entryIndex]);
 		//--- Setze Feld 'I_JOURNAL1' 
 		this.I_JOURNAL1.set(14,((Long)I_RESERV.value(2)).longValue());
 		//--- Setze Feld 'I_JOURNAL1' 
@@ -2911,7 +2911,7 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
 				//--- Setze Feld 'I_JOURNAL1' 
 				this.I_JOURNAL1.set(13,((Long)I_HOTEL.value(1)).longValue());
 				//--- Setze Feld 'I_JOURNAL1' 
-				this.I_JOURNAL1.set(3,(long)this.amounts[(int)this.entryIndex]);
+				this.I_JOURNAL1.set(3,(long)this.resKdnr[(int)this.entryIndex]);
 				//--- Setze Feld 'I_JOURNAL1' 
 				this.I_JOURNAL1.set(14,((Long)I_RESERV.value(2)).longValue());
 				//--- Setze Feld 'I_JOURNAL1' 
@@ -3004,31 +3004,31 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
    * Reset to 0.0 by __mac32 at each page start.
    */
   private double
-	lineTotal = 0.0 ;
-  private String savedMacro1 = "";
-  private String savedMacro2 = "";
+	rep = 0.0 ;
+  private String checkinTaste = "";
+  private String checkinFunkt = "";
   private String localeLanguage = "";
-  private String localeFile = "";
+  private String doku = "";
   private String errorFile = "";
   private String docDir = "";
 
   /**
    * Together these choose which of macros 56, 57 and 58 __mac32 runs.
    */
-  private long addressBlockFlag = 0L;
-  private long count1 = 0L;
+  private long headerFooter = 0L;
+  private long pdfRechnung = 0L;
 
-  private String reportTitle = "";
+  private String langrechRechnungDatum = "";
   private String pageLabel = "";
 
   private double
-	numberField421 = 0.0 ;
+	anzDruckSeiten = 0.0 ;
 
   private String
 	reportText = "" ;
 
   private long
-	countField423 = 0L ;
+	anzLanguage = 0L ;
 
   /**
    * Parallel to languKurzNames: the same index holds the long language name.
@@ -3135,8 +3135,8 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
 	  String macroName = macroNames[29];
 	  // Saves the macros in slots 0 and 1 of onKey for this subprogram, then installs "" in both
 	  // slots; __mac31 puts the saved ones back, so the two macros work as a pair.
-	  savedMacro1 = ebusmain.__getmacros(progNo, ebusSubProg.id, onKey, 0);
-	  savedMacro2 = ebusmain.__getmacros(progNo, ebusSubProg.id, onKey, 1);
+	  checkinTaste = ebusmain.__getmacros(progNo, ebusSubProg.id, onKey, 0);
+	  checkinFunkt = ebusmain.__getmacros(progNo, ebusSubProg.id, onKey, 1);
 	  countField224 = ebusmain.__atoi(ebusmain.__putmacros(form, this, onKey, ebusSubProg.id, progNo, "", 0));
 	  countField224 = ebusmain.__atoi(ebusmain.__putmacros(form, this, onKey, ebusSubProg.id, progNo, "", 1));
 	  return 1;
@@ -3154,24 +3154,24 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
 	  // separator and helpFileName.
 	  localeLanguage = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
 	  if (ebusmain.__vgl(localeLanguage, 1, ebus.getString("de"))) {
-	    localeFile = ebus.getString("de") + ebusmain.e_file_separator + mainprog.helpFileName;
+	    doku = ebus.getString("de") + ebusmain.e_file_separator + mainprog.helpFileName;
 	  } else {
 	    if (ebusmain.__vgl(localeLanguage, 1, ebus.getString("en"))) {
-	      localeFile = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
+	      doku = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
 	    } else {
 	      if (ebusmain.__vgl(localeLanguage, 1, ebus.getString("it"))) {
-	        localeFile = ebus.getString("it") + ebusmain.e_file_separator + mainprog.helpFileName;
+	        doku = ebus.getString("it") + ebusmain.e_file_separator + mainprog.helpFileName;
 	      } else {
 	        if (ebusmain.__vgl(localeLanguage, 1, ebus.getString("fr"))) {
-	          localeFile = ebus.getString("fr") + ebusmain.e_file_separator + mainprog.helpFileName;
+	          doku = ebus.getString("fr") + ebusmain.e_file_separator + mainprog.helpFileName;
 	        } else {
-	          localeFile = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
+	          doku = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
 	        }
 	      }
 	    }
 	  }
-	  // errorFile is docDir, a separator, then localeFile.
-	  errorFile = docDir + ebusmain.e_file_separator + localeFile;
+	  // errorFile is docDir, a separator, then doku.
+	  errorFile = docDir + ebusmain.e_file_separator + doku;
 	  // If the file is missing, errorFlag becomes 1, a message is shown, and the macro returns 1
 	  // without running macro 55; it returns -1 only if __errmes does.
 	  if (EbusStatic.__file_exists (errorFile) == 0) {
@@ -3194,19 +3194,19 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
 	private int
 	__mac31 (int form, int progNo, EbusMacroRetcode retcode, EbusMacroData data) {
 	  String macroName = macroNames[31];
-	  countField224 = ebusmain.__atoi(ebusmain.__putmacros(form, this, onKey, ebusSubProg.id, progNo, savedMacro1, 0));
-	  countField224 = ebusmain.__atoi(ebusmain.__putmacros(form, this, onKey, ebusSubProg.id, progNo, savedMacro2, 1));
+	  countField224 = ebusmain.__atoi(ebusmain.__putmacros(form, this, onKey, ebusSubProg.id, progNo, checkinTaste, 0));
+	  countField224 = ebusmain.__atoi(ebusmain.__putmacros(form, this, onKey, ebusSubProg.id, progNo, checkinFunkt, 1));
 	  return 1;
 	}
 
 	private int
 	__mac32 (int form, int progNo, EbusMacroRetcode retcode, EbusMacroData data) {
 	  String macroName = macroNames[32];
-	  // Flag 0 runs macro 56 when count1 is 1, then 57; flag 1 with count1 0 runs 58 then 57; flag
-	  // 1 with count1 1 runs 56 then 57. Any other combination, for example flag 1 with count1 2,
+	  // Flag 0 runs macro 56 when pdfRechnung is 1, then 57; flag 1 with pdfRechnung 0 runs 58 then 57; flag
+	  // 1 with pdfRechnung 1 runs 56 then 57. Any other combination, for example flag 1 with pdfRechnung 2,
 	  // runs none of them.
-	  if (addressBlockFlag == 0) {
-	    if (count1 == 1) {
+	  if (headerFooter == 0) {
+	    if (pdfRechnung == 1) {
 	      if (__macros(56, form, progNo, retcode, data) == -1) {
 	        return -1;
 	      }
@@ -3215,8 +3215,8 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
 	      return -1;
 	    }
 	  } else {
-	    if (addressBlockFlag == 1) {
-	      if (count1 == 0) {
+	    if (headerFooter == 1) {
+	      if (pdfRechnung == 0) {
 	        if (__macros(58, form, progNo, retcode, data) == -1) {
 	          return -1;
 	        }
@@ -3224,7 +3224,7 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
 	          return -1;
 	        }
 	      } else {
-	        if (count1 == 1) {
+	        if (pdfRechnung == 1) {
 	          if (__macros(56, form, progNo, retcode, data) == -1) {
 	            return -1;
 	          }
@@ -3236,13 +3236,13 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
 	    }
 	  }
 	  // Sets up the page header: pageLabel is "Seite: " followed by the __str text of eb_page.
-	  // currentPage and numberField421 copy eb_page, and lineTotal and reportText start empty for the
+	  // currentPage and anzDruckSeiten copy eb_page, and rep and reportText start empty for the
 	  // new page.
-	  reportTitle = ebus.getString("Rechnungsdatum");
+	  langrechRechnungDatum = ebus.getString("Rechnungsdatum");
 	  pageLabel = ebus.getString("Seite: ") + ebusmain.__str(1, ebusmain.eb_page);
 	  mainprog.anzDruckSeiten = ebusmain.eb_page;
-	  numberField421 = ebusmain.eb_page;
-	  lineTotal = 0.0;
+	  anzDruckSeiten = ebusmain.eb_page;
+	  rep = 0.0;
 	  reportText = "";
 	  ebusmain.rep_flag = 1;
 	  if (ebusmain.rep_flag != 0)
@@ -3329,7 +3329,7 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
 	  // Switch 166 of the form is set to 1 before the locale is examined.
 	  ebusmain.__setSwitch(form, this, 166, 1);
 	  // 13 matches the thirteen language codes below, which use indices 1 to 13.
-	  countField423 = 13L;
+	  anzLanguage = 13L;
 	  // The locale string is split on commas: part 1 is the language, part 2 the region.
 	  localeLanguage = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
 	  localeRegion = EbusStatic.substr(ebusmain.__get_locale(), ",", 2);
@@ -3536,7 +3536,7 @@ private String             pathSeparator = "";
  */
 private long               blankFlag = 0;
 private String             weekdayName = "";
-private long               countField436 = 0;
+private long               cursorfarbe = 0;
 private long               scanPosition = 0;
 private String             joinedValue = "";
 private long               countField439 = 0;
@@ -3949,8 +3949,8 @@ private int __mac49(int ebzvar, int wahlwert, EbusMacroRetcode eb_macro_retcode,
   if (__macros(18, ebzvar, wahlwert, eb_macro_retcode, eb_new_recordstatus) == -1)
     return -1;
   // The parsed value is cast to long, so a fraction is dropped before the comparisons.
-  countField436 = ((long)(ebusmain.__val(configuredBase)));
-  double cursorValue = countField436;
+  cursorfarbe = ((long)(ebusmain.__val(configuredBase)));
+  double cursorValue = cursorfarbe;
   // Numbers 0 to 5 pick white, black, blue, red, yellow and green; for example a configured 3
   // loads the red cursor and sets code R.
   if (cursorValue == 0){
@@ -4169,24 +4169,24 @@ private int __mac53(int ebzvar, int wahlwert, EbusMacroRetcode eb_macro_retcode,
 }
 	private String fontName = "";
 	private double fontSize = 0.0;
-	private double lineSpacing = 0.0;
-	private double lineSpacingRounded = 0.0;
-	private String addressLine1 = "";
-	private String addressLine2 = "";
+	private double pdfSchriftgrad = 0.0;
+	private double enlargePdfSchriftgrad = 0.0;
+	private String hotelBez = "";
+	private String hotelStrasse = "";
 	private String addressPostal = "";
 	private String addressCity = "";
 	private String addressNameLine = "";
 	private double justifyWidth = 0.0;
-	private double numberField458 = 0.0;
-	private double numberField459 = 0.0;
-	private double lineHeight = 0.0;
+	private double seitenAnzSpalten = 0.0;
+	private double breiteHight = 0.0;
+	private double blankMarginLeft = 0.0;
 	private long columnIndex = 0L;
-	private long columnOffset = 0L;
-	private long topOffset = 0L;
-	private double numberField464 = 0.0;
-	private long countField465 = 0L;
-	private long verticalCursor = 0L;
-	private long countField467 = 0L;
+	private long formMarginTop = 0L;
+	private long formMarginLeft = 0L;
+	private double seitenMarginLeft = 0.0;
+	private long marginLeftMm = 0L;
+	private long headerLeft = 0L;
+	private long headerMarginLeft = 0L;
 	private double blankLineCount = 0.0;
 	private double blankLineBase = 0.0;
 	private String cryptFilePath = "";
@@ -4277,24 +4277,24 @@ private int __mac53(int ebzvar, int wahlwert, EbusMacroRetcode eb_macro_retcode,
 			// always has a factor to work with.
 			if(((Long) I_HOTEL.value(143)).longValue() == 0 /*(null)*/)
 				I_HOTEL.set(143, 2L);
-			// In this branch macro 69 runs after lineSpacing is set to the raw size. Above 48
-			// points the formula is skipped, so whatever lineSpacing holds after macro 69 is sent.
+			// In this branch macro 69 runs after pdfSchriftgrad is set to the raw size. Above 48
+			// points the formula is skipped, so whatever pdfSchriftgrad holds after macro 69 is sent.
 			if(ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
-				lineSpacing /* aktueller Zeilenabstand */ = mainprog.schriftgrad /* in pdf and punkt */;
+				pdfSchriftgrad /* aktueller Zeilenabstand */ = mainprog.schriftgrad /* in pdf and punkt */;
 				if(__macros(69, i, j, retcode, data) == -1) return -1;
 				if(mainprog.schriftgrad /* in pdf and punkt */ <= 48) {
 					// Worked example: size 10, factor 2 gives 10/10*2 = 2, which rounds to 2, and
 					// then (10+2)*20 = 240 is sent as print command 3.
-					lineSpacing /* aktueller Zeilenabstand */ = mainprog.schriftgrad /* in pdf and punkt */ / 10.0 * ((Long) I_HOTEL.value(143)).longValue();
-					lineSpacingRounded /* Zeilenabstand gerundet */ = ebusmain.__ebround(0, lineSpacing /* aktueller Zeilenabstand */);
-					lineSpacing /* aktueller Zeilenabstand */ = (mainprog.schriftgrad /* in pdf and punkt */+lineSpacingRounded /* Zeilenabstand gerundet */) * 20.0;
+					pdfSchriftgrad /* aktueller Zeilenabstand */ = mainprog.schriftgrad /* in pdf and punkt */ / 10.0 * ((Long) I_HOTEL.value(143)).longValue();
+					enlargePdfSchriftgrad /* Zeilenabstand gerundet */ = ebusmain.__ebround(0, pdfSchriftgrad /* aktueller Zeilenabstand */);
+					pdfSchriftgrad /* aktueller Zeilenabstand */ = (mainprog.schriftgrad /* in pdf and punkt */+enlargePdfSchriftgrad /* Zeilenabstand gerundet */) * 20.0;
 				}
-				ebusmain.__printcmd(3, this, ebusmain.__str(0, lineSpacing /* aktueller Zeilenabstand */));
+				ebusmain.__printcmd(3, this, ebusmain.__str(0, pdfSchriftgrad /* aktueller Zeilenabstand */));
 			} else {
-				lineSpacing /* aktueller Zeilenabstand */ = mainprog.schriftgrad /* in pdf and punkt */ / 10.0 * ((Long) I_HOTEL.value(143)).longValue();
-				lineSpacingRounded /* Zeilenabstand gerundet */ = ebusmain.__ebround(0, lineSpacing /* aktueller Zeilenabstand */);
-				lineSpacing /* aktueller Zeilenabstand */ = (mainprog.schriftgrad /* in pdf and punkt */+lineSpacingRounded /* Zeilenabstand gerundet */) * 20.0;
-				ebusmain.__printcmd(3, this, ebusmain.__str(0, lineSpacing /* aktueller Zeilenabstand */));
+				pdfSchriftgrad /* aktueller Zeilenabstand */ = mainprog.schriftgrad /* in pdf and punkt */ / 10.0 * ((Long) I_HOTEL.value(143)).longValue();
+				enlargePdfSchriftgrad /* Zeilenabstand gerundet */ = ebusmain.__ebround(0, pdfSchriftgrad /* aktueller Zeilenabstand */);
+				pdfSchriftgrad /* aktueller Zeilenabstand */ = (mainprog.schriftgrad /* in pdf and punkt */+enlargePdfSchriftgrad /* Zeilenabstand gerundet */) * 20.0;
+				ebusmain.__printcmd(3, this, ebusmain.__str(0, pdfSchriftgrad /* aktueller Zeilenabstand */));
 			}
 		}
 
@@ -4306,7 +4306,7 @@ private int __mac53(int ebzvar, int wahlwert, EbusMacroRetcode eb_macro_retcode,
 		String macroName = macroNames[58];
 		// Each of these early returns leaves the address block unprinted and lets the caller
 		// continue normally with result 1.
-		if(addressBlockFlag == 0L) {
+		if(headerFooter == 0L) {
 			retcode.gotoMaske = 0;
 			if(retcode.gotoMaske == 0) { //goto
 				return 1;
@@ -4318,23 +4318,23 @@ private int __mac53(int ebzvar, int wahlwert, EbusMacroRetcode eb_macro_retcode,
 				return 1;
 			}
 		}
-		if((ebusmain.eb_lprint_to_pdf != 0) && count1 != 0L) {
+		if((ebusmain.eb_lprint_to_pdf != 0) && pdfRechnung != 0L) {
 			retcode.gotoMaske = 0;
 			if(retcode.gotoMaske == 0) { //goto
 				return 1;
 			}
 		}
 
-		addressLine1 /* addresszeile für druck*/ = I_HOTEL.get_feldwert(2);
-		addressLine2 /* Unterzeile Addresse*/ = I_HOTEL.get_feldwert(3);
+		hotelBez /* addresszeile für druck*/ = I_HOTEL.get_feldwert(2);
+		hotelStrasse /* Unterzeile Addresse*/ = I_HOTEL.get_feldwert(3);
 		addressPostal /* Postleitzahl*/ = I_HOTEL.get_feldwert(4);
 		addressCity /* Stadt*/ = I_HOTEL.get_feldwert(5);
 		// Each field is passed through __noblank with mode 0 and then mode 1 before it is measured
 		// and printed.
-		addressLine1 /* addresszeile für druck*/ = EbusStatic.__noblank(0, addressLine1 /* addresszeile für druck*/);
-		addressLine1 /* addresszeile für druck*/ = EbusStatic.__noblank(1, addressLine1 /* addresszeile für druck*/);
-		addressLine2 /* Unterzeile Addresse*/ = EbusStatic.__noblank(0, addressLine2 /* Unterzeile Addresse*/);
-		addressLine2 /* Unterzeile Addresse*/ = EbusStatic.__noblank(1, addressLine2 /* Unterzeile Addresse*/);
+		hotelBez /* addresszeile für druck*/ = EbusStatic.__noblank(0, hotelBez /* addresszeile für druck*/);
+		hotelBez /* addresszeile für druck*/ = EbusStatic.__noblank(1, hotelBez /* addresszeile für druck*/);
+		hotelStrasse /* Unterzeile Addresse*/ = EbusStatic.__noblank(0, hotelStrasse /* Unterzeile Addresse*/);
+		hotelStrasse /* Unterzeile Addresse*/ = EbusStatic.__noblank(1, hotelStrasse /* Unterzeile Addresse*/);
 		addressPostal /* Postleitzahl*/ = EbusStatic.__noblank(0, addressPostal /* Postleitzahl*/);
 		addressPostal /* Postleitzahl*/ = EbusStatic.__noblank(1, addressPostal /* Postleitzahl*/);
 		addressCity /* Stadt*/ = EbusStatic.__noblank(0, addressCity /* Stadt*/);
@@ -4343,46 +4343,46 @@ private int __mac53(int ebzvar, int wahlwert, EbusMacroRetcode eb_macro_retcode,
 		addressNameLine /* Zeile Postleitzahl-Stadt*/ = addressPostal /* Postleitzahl*/+" "+addressCity /* Stadt*/;
 		if(__macros(70, i, j, retcode, data) == -1) return -1;
 		ebusmain.__printcmd(3, this, ebusmain.__str(0, 400));
-		justifyWidth = numberField458;
+		justifyWidth = seitenAnzSpalten;
 		// The justify width is the configured address width. remainingWidth is that width minus
 		// the character count of the postal line.
-		numberField459 = numberField458-addressNameLine /* Zeile Postleitzahl-Stadt*/.length();
-		lineHeight = 1;
+		breiteHight = seitenAnzSpalten-addressNameLine /* Zeile Postleitzahl-Stadt*/.length();
+		blankMarginLeft = 1;
 		columnIndex /* aktuelle Spalte der entsprechenden Zeile*/ = 1;
 		// Worked example: I_HOTEL field 79 = 15 gives 50-(15+10) = 25.
-		columnOffset /* in mm*/ = (long)(50.0-((Double) I_HOTEL.value(79)+10.0));
-		// Worked example: numberField464 0 and I_HOTEL field 80 = 20 give 25-20 = 5. Any negative result
+		formMarginTop /* in mm*/ = (long)(50.0-((Double) I_HOTEL.value(79)+10.0));
+		// Worked example: seitenMarginLeft 0 and I_HOTEL field 80 = 20 give 25-20 = 5. Any negative result
 		// is clamped to 0.
-		topOffset = (long)(-numberField464+(25.0-(Double) I_HOTEL.value(80)));
-		if(topOffset < 0L)
-			topOffset = 0L;
+		formMarginLeft = (long)(-seitenMarginLeft+(25.0-(Double) I_HOTEL.value(80)));
+		if(formMarginLeft < 0L)
+			formMarginLeft = 0L;
 		// The three address lines are printed at cursor positions 4, 6 and 8 with spacing 400,
 		// then 320, then 160 between command changes.
 		ebusmain.__printcmd(2, this, ebusmain.__str(0, 3)); //Fontgrösse nochmals setzen
-		ebusmain.ebusPrintJob.setCursor(4, 4.0, lineHeight);
-		ebusmain.__lprint_justified(1, addressLine1 /* addresszeile für druck*/, justifyWidth);
+		ebusmain.ebusPrintJob.setCursor(4, 4.0, blankMarginLeft);
+		ebusmain.__lprint_justified(1, hotelBez /* addresszeile für druck*/, justifyWidth);
 		ebusmain.__printcmd(3, this, ebusmain.__str(0, 320));
-		ebusmain.ebusPrintJob.setCursor(4, 6.0, lineHeight);
-		ebusmain.__lprint_justified(1, addressLine2 /* Unterzeile Addresse*/, justifyWidth);
-		ebusmain.ebusPrintJob.setCursor(4, 8.0, lineHeight);
+		ebusmain.ebusPrintJob.setCursor(4, 6.0, blankMarginLeft);
+		ebusmain.__lprint_justified(1, hotelStrasse /* Unterzeile Addresse*/, justifyWidth);
+		ebusmain.ebusPrintJob.setCursor(4, 8.0, blankMarginLeft);
 		ebusmain.__lprint_justified(1, addressNameLine /* Zeile Postleitzahl-Stadt*/, justifyWidth);
 		ebusmain.__printcmd(3, this, ebusmain.__str(0, 160));
 		ebusmain.__printcmd(2, this, ebusmain.__str(0, 4));
 		// I_SEITEN001 field 8 less 20 gives the vertical shift in millimetres. Zero leaves the
 		// cursor at 0.
-		countField465 = (Long) I_SEITEN001.value(8)-20L;
-		if(countField465 == 0L) {
-			verticalCursor = 0L;
+		marginLeftMm = (Long) I_SEITEN001.value(8)-20L;
+		if(marginLeftMm == 0L) {
+			headerLeft = 0L;
 		} else {
 			// millimetres to points
-			countField467 = (long)ebusmain.__ebround(0, ((Long) I_SEITEN001.value(8)-20L)*72L/25.4);
-			verticalCursor = countField467*(-1);
+			headerMarginLeft = (long)ebusmain.__ebround(0, ((Long) I_SEITEN001.value(8)-20L)*72L/25.4);
+			headerLeft = headerMarginLeft*(-1);
 		}
 		// 141.73… is 50 mm expressed in points (50*72/25.4).
-		ebusmain.ebusPrintJob.setCursor(2, 141.73228346456693, verticalCursor);
+		ebusmain.ebusPrintJob.setCursor(2, 141.73228346456693, headerLeft);
 		// The sender line joins all three address lines, with the character of code 164 between
 		// them, padded by spaces.
-		ebusmain.__pra(this, -1, -2, "", 1, addressLine1 /* addresszeile für druck*/+" "+EbusStatic.__chr(164)+" "+addressLine2 /* Unterzeile Addresse*/+" "+EbusStatic.__chr(164)+" "+addressNameLine /* Zeile Postleitzahl-Stadt*/, " ");
+		ebusmain.__pra(this, -1, -2, "", 1, hotelBez /* addresszeile für druck*/+" "+EbusStatic.__chr(164)+" "+hotelStrasse /* Unterzeile Addresse*/+" "+EbusStatic.__chr(164)+" "+addressNameLine /* Zeile Postleitzahl-Stadt*/, " ");
 		// Only PDF output adds the per-hotel adjustment from I_HOTEL field 152. A negative total
 		// is clamped to 0, so no blank lines are emitted.
 		blankLineCount /* Anzahl der Leerzeilen */= blankLineBase /* Anzahl der Leerzeilen als Basis */;
@@ -4573,24 +4573,24 @@ private int __mac53(int ebzvar, int wahlwert, EbusMacroRetcode eb_macro_retcode,
 
 		return 1 /*(Rückgabewert)*/;
 	}
-  private double shiftA = 0;
-  private double shiftB = 0;
-  private double baseOffsetX = 0;
-  private double shiftC = 0;
-  private double baseOffsetY = 0;
-  private double pictureWidth = 0;
+  private double imgUmZeilenUntenAendern = 0;
+  private double imgUmZeilenObenAendern = 0;
+  private double imgUmSpaltenRechteSeiteAendern = 0;
+  private double imgUmSpaltenLinkeSeiteAendern = 0;
+  private double marginLeft = 0;
+  private double seitenAnzZeilenA = 0;
   private double pageHeightLg = 0;
-  private double pictureHeight = 0;
+  private double seitenAnzSpaltenA = 0;
   private double pageWidthBr = 0;
-  private double pictureX = 0;
-  private double pictureY = 0;
+  private double diffYy = 0;
+  private double diffXx = 0;
   private String pictureDir = "";
-  private double pageHeightRaw = 0;
-  private double printableHeight = 0;
-  private double stepHeight = 0;
-  private double pageWidthRaw = 0;
-  private double printableWidth = 0;
-  private double stepWidth = 0;
+  private double br = 0;
+  private double spaltenBreitePunkt = 0;
+  private double diffX = 0;
+  private double hoe = 0;
+  private double zeilenHoehePunkt = 0;
+  private double diffY = 0;
   /**
    * Filled by __mac70 with truncated widths of the three address strings.
    */
@@ -4726,19 +4726,19 @@ private int __mac53(int ebzvar, int wahlwert, EbusMacroRetcode eb_macro_retcode,
     double     d = 0;
     Object     eb;
     String     eb_new_prgr = macroNames[67];
-    // Worked example: with blankLineBase 2 and I_HOTEL value 145 of 0.5, shiftB is -2 and pictureX
-    // = (1 + 2 + 0.5) * -1 = -3.5; pictureY follows the same rule with baseOffsetY and value 144.
-    shiftA = -3;
-    shiftB =  -blankLineBase;
-    baseOffsetX = 0;
-    shiftC =  -baseOffsetY;
+    // Worked example: with blankLineBase 2 and I_HOTEL value 145 of 0.5, imgUmZeilenObenAendern is -2 and diffYy
+    // = (1 + 2 + 0.5) * -1 = -3.5; diffXx follows the same rule with marginLeft and value 144.
+    imgUmZeilenUntenAendern = -3;
+    imgUmZeilenObenAendern =  -blankLineBase;
+    imgUmSpaltenRechteSeiteAendern = 0;
+    imgUmSpaltenLinkeSeiteAendern =  -marginLeft;
     // Width comes from pageHeightLg less 3 and height from pageWidthBr, both set by
     // __mac69; the casts require the I_HOTEL values to be Double, otherwise a
     // ClassCastException, or a NullPointerException for null, is thrown.
-    pictureWidth = pageHeightLg+shiftA+(Double)I_HOTEL.value(147);
-    pictureHeight = pageWidthBr+baseOffsetX+(Double)I_HOTEL.value(146);
-    pictureX = (1-shiftB+(Double)I_HOTEL.value(145)) * -1;
-    pictureY = (1-shiftC+(Double)I_HOTEL.value(144)) * -1;
+    seitenAnzZeilenA = pageHeightLg+imgUmZeilenUntenAendern+(Double)I_HOTEL.value(147);
+    seitenAnzSpaltenA = pageWidthBr+imgUmSpaltenRechteSeiteAendern+(Double)I_HOTEL.value(146);
+    diffYy = (1-imgUmZeilenObenAendern+(Double)I_HOTEL.value(145)) * -1;
+    diffXx = (1-imgUmSpaltenLinkeSeiteAendern+(Double)I_HOTEL.value(144)) * -1;
     return 1;
   }
 
@@ -4756,7 +4756,7 @@ private int __mac53(int ebzvar, int wahlwert, EbusMacroRetcode eb_macro_retcode,
     {
       if (EbusStatic.__file_exists(pictureDir+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif")) != 0)
       {
-        countField224 = ebusmain.__lprint_picture(pictureX,pictureY,pictureWidth,pictureHeight,1,pictureDir+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif"));
+        countField224 = ebusmain.__lprint_picture(diffYy,diffXx,seitenAnzZeilenA,seitenAnzSpaltenA,1,pictureDir+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif"));
         if (countField224 != 0)
         {
           errorMessage=ebus.getString("Lprint Picture hotel-page-1.gif: ")+ebusmain.okMap_getErrortext();
@@ -4774,7 +4774,7 @@ private int __mac53(int ebzvar, int wahlwert, EbusMacroRetcode eb_macro_retcode,
       // later pages prefer the second-page image and fall back to the first-page one
       if (EbusStatic.__file_exists(pictureDir+ebusmain.e_file_separator+ebus.getString("hotel-page-2.gif")) != 0)
       {
-        countField224 = ebusmain.__lprint_picture(pictureX,pictureY,pictureWidth,pictureHeight,1,pictureDir+ebusmain.e_file_separator+ebus.getString("hotel-page-2.gif"));
+        countField224 = ebusmain.__lprint_picture(diffYy,diffXx,seitenAnzZeilenA,seitenAnzSpaltenA,1,pictureDir+ebusmain.e_file_separator+ebus.getString("hotel-page-2.gif"));
         if (countField224 != 0)
         {
           errorMessage=ebus.getString("Lprint Picture hotel-page-2.gif : ")+ebusmain.okMap_getErrortext();
@@ -4785,7 +4785,7 @@ private int __mac53(int ebzvar, int wahlwert, EbusMacroRetcode eb_macro_retcode,
       {
         // Fallback print with the same geometry; if this file is missing too, the page gets no
         // picture and no message.
-        countField224 = ebusmain.__lprint_picture(pictureX,pictureY,pictureWidth,pictureHeight,1,pictureDir+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif"));
+        countField224 = ebusmain.__lprint_picture(diffYy,diffXx,seitenAnzZeilenA,seitenAnzSpaltenA,1,pictureDir+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif"));
         if (countField224 != 0)
         {
           errorMessage=ebus.getString("Lprint Picture hotel-page-1.gif : ")+ebusmain.okMap_getErrortext();
@@ -4810,17 +4810,17 @@ private int __mac53(int ebzvar, int wahlwert, EbusMacroRetcode eb_macro_retcode,
     {
       if (ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J")))
       {
-        pageHeightRaw = ebusmain.__get_pageheight_width(2,2);
-        // Worked example: raw height 1200 and e_rep_br 50 give printableHeight (1200 - 200) / 50 =
-        // 20 and stepHeight 100 / 20 = 5; a raw height of exactly 200 makes stepHeight infinite
+        br = ebusmain.__get_pageheight_width(2,2);
+        // Worked example: raw height 1200 and e_rep_br 50 give spaltenBreitePunkt (1200 - 200) / 50 =
+        // 20 and diffX 100 / 20 = 5; a raw height of exactly 200 makes diffX infinite
         // instead of throwing, since this is double arithmetic.
-        printableHeight = (pageHeightRaw-100-100)/ebusmain.e_rep_br;
-        stepHeight = 100/printableHeight;
-        pageWidthRaw = ebusmain.__get_pageheight_width(1,2);
-        printableWidth = (pageWidthRaw-100-100)/ebusmain.eb_rep_lg;
-        stepWidth = 100/printableWidth;
-        pageWidthBr = ebusmain.__ebround(0,ebusmain.e_rep_br+2*(stepHeight));
-        pageHeightLg = ebusmain.__ebround(0,ebusmain.eb_rep_lg+2*(stepWidth));
+        spaltenBreitePunkt = (br-100-100)/ebusmain.e_rep_br;
+        diffX = 100/spaltenBreitePunkt;
+        hoe = ebusmain.__get_pageheight_width(1,2);
+        zeilenHoehePunkt = (hoe-100-100)/ebusmain.eb_rep_lg;
+        diffY = 100/zeilenHoehePunkt;
+        pageWidthBr = ebusmain.__ebround(0,ebusmain.e_rep_br+2*(diffX));
+        pageHeightLg = ebusmain.__ebround(0,ebusmain.eb_rep_lg+2*(diffY));
         pageWidthBr = ebusmain.__get_pageheight_width(2,5);
         pageHeightLg = ebusmain.__get_pageheight_width(1,5);
       }
@@ -4838,8 +4838,8 @@ private int __mac53(int ebzvar, int wahlwert, EbusMacroRetcode eb_macro_retcode,
     String     eb_new_prgr = macroNames[70];
     // Each __f_len result is cast to long, dropping the fraction, so a width of 12.7 is stored as
     // 12.
-    line1Length = (long) ebusmain.__f_len(addressLine1,0,0.9);
-    line2Length = (long) ebusmain.__f_len(addressLine2,0,0.9);
+    line1Length = (long) ebusmain.__f_len(hotelBez,0,0.9);
+    line2Length = (long) ebusmain.__f_len(hotelStrasse,0,0.9);
     line3Length = (long) ebusmain.__f_len(addressNameLine,0,0.9);
     return 1;
   }
@@ -6149,7 +6149,7 @@ catch(OutOfMemoryError m) {
 // Reached only for macro numbers outside 1 to 81, since every case returns directly.
 return 1;
 }
-    private double numberField24 = 0.0;
+    private double abDatum = 0.0;
 
     /**
      * Clears each ID in keyList by calling __setValue(systemID, id, ""). A bad entry is skipped
@@ -6196,7 +6196,7 @@ return 1;
     public Object getVar(int varID) {
         {
             // Any non-null value from mainprog ends the lookup at once. If mainprog returns
-            // something for ID 2, headerText is never returned here, whatever it holds.
+            // something for ID 2, inf is never returned here, whatever it holds.
             Object v = mainprog.getSharedVar(varID);
             // A null from getSharedVar means there is no shared value, so lookup falls through to
             // the local switch. For that reason a shared variable cannot be reported as null.
@@ -6206,13 +6206,13 @@ return 1;
         // no case, so they reach the final return null.
         switch (varID) {
             case 2:
-                return headerText;
+                return inf;
             case 12:
                 return savedPaymentKey;
             case 13:
                 return cursorCode;
             case 14:
-                return textField14;
+                return weg;
             case 15:
                 return firstButtonText;
             case 16:
@@ -6222,11 +6222,11 @@ return 1;
             case 20:
                 return helpButtonText;
             case 21:
-                return lineTotal;
+                return rep;
             case 24:
-                return numberField24;
+                return abDatum;
             case 25:
-                return amountLimit;
+                return bisDatum;
             case 26:
                 return errorMessage;
             case 27:
@@ -6238,15 +6238,15 @@ return 1;
             // The (double) casts make every long-backed ID yield a Double, so code that reads
             // these values can treat them as numbers the same way as the double fields.
             case 215:
-                return (double) countField215;
+                return (double) neuerKunde;
             case 216:
-                return hotelbezeichnung1;
+                return winHeaderOrt;
             case 217:
-                return hotelbezeichnung2;
+                return winHeaderBez;
             case 218:
-                return hotelSuffix;
+                return winHeaderEmail;
             case 220:
-                return hotelSuffixDefault;
+                return newEmail;
             case 221:
                 return addressPart1;
             case 222:
@@ -6256,13 +6256,13 @@ return 1;
             case 224:
                 return (double) countField224;
             case 225:
-                return (double) countField225;
+                return (double) zwM5Wdepth;
             case 226:
                 return (double) countField226;
             // Both array IDs return the live array, so a caller that changes an element changes
             // this module's data for every later reader.
             case 227:
-                return amounts;
+                return resKdnr;
             case 228:
                 return listboxParts;
             case 229:
@@ -6270,9 +6270,9 @@ return 1;
             case 230:
                 return languKurzNames;
             case 231:
-                return numberField231;
+                return journal1Betrag;
             case 232:
-                return (double) countField232;
+                return (double) stdIcon;
             case 233:
                 return (double) countField233;
             case 234:
@@ -6282,23 +6282,23 @@ return 1;
             case 236:
                 return (double) countField236;
             case 237:
-                return (double) countField237;
+                return (double) messageBoxForgroundRot;
             case 238:
-                return (double) countField238;
+                return (double) messageBoxForgroundGruen;
             case 239:
-                return (double) countField239;
+                return (double) messageBoxForgroundBlau;
             case 242:
-                return (double) colorCodeA;
+                return (double) messageBoxBackgroundRot;
             case 243:
-                return (double) colorCodeB;
+                return (double) messageBoxBackgroundGruen;
             case 244:
-                return (double) colorCodeC;
+                return (double) messageBoxBackgroundBlau;
             case 245:
-                return (double) colorCodeD;
+                return (double) pushbuttonBackgroundRot;
             case 246:
-                return (double) colorCodeE;
+                return (double) pushbuttonBackgroundGruen;
             case 247:
-                return (double) colorCodeF;
+                return (double) pushbuttonBackgroundBlau;
             case 248:
                 return rechNrIndexPath;
             case 249:
@@ -6391,31 +6391,31 @@ return 1;
             case 410:
                 return listboxSeparator;
             case 411:
-                return savedMacro1;
+                return checkinTaste;
             case 412:
-                return savedMacro2;
+                return checkinFunkt;
             case 413:
                 return localeLanguage;
             case 414:
-                return localeFile;
+                return doku;
             case 415:
                 return errorFile;
             case 416:
                 return docDir;
             case 417:
-                return (double) addressBlockFlag;
+                return (double) headerFooter;
             case 418:
-                return (double) count1;
+                return (double) pdfRechnung;
             case 419:
-                return reportTitle;
+                return langrechRechnungDatum;
             case 420:
                 return pageLabel;
             case 421:
-                return numberField421;
+                return anzDruckSeiten;
             case 422:
                 return reportText;
             case 423:
-                return (double) countField423;
+                return (double) anzLanguage;
             case 424:
                 return languNames;
             case 425:
@@ -6441,7 +6441,7 @@ return 1;
             case 435:
                 return weekdayName;
             case 436:
-                return (double) countField436;
+                return (double) cursorfarbe;
             case 437:
                 return (double) scanPosition;
             case 438:
@@ -6469,13 +6469,13 @@ return 1;
             case 449:
                 return fontSize;
             case 450:
-                return lineSpacing;
+                return pdfSchriftgrad;
             case 451:
-                return lineSpacingRounded;
+                return enlargePdfSchriftgrad;
             case 452:
-                return addressLine1;
+                return hotelBez;
             case 453:
-                return addressLine2;
+                return hotelStrasse;
             case 454:
                 return addressPostal;
             case 455:
@@ -6485,25 +6485,25 @@ return 1;
             case 457:
                 return justifyWidth;
             case 458:
-                return numberField458;
+                return seitenAnzSpalten;
             case 459:
-                return numberField459;
+                return breiteHight;
             case 460:
-                return lineHeight;
+                return blankMarginLeft;
             case 461:
                 return (double) columnIndex;
             case 462:
-                return (double) columnOffset;
+                return (double) formMarginTop;
             case 463:
-                return (double) topOffset;
+                return (double) formMarginLeft;
             case 464:
-                return numberField464;
+                return seitenMarginLeft;
             case 465:
-                return (double) countField465;
+                return (double) marginLeftMm;
             case 466:
-                return (double) verticalCursor;
+                return (double) headerLeft;
             case 467:
-                return (double) countField467;
+                return (double) headerMarginLeft;
             case 468:
                 return blankLineCount;
             case 469:
@@ -6525,41 +6525,41 @@ return 1;
             case 477:
                 return secondaryPath;
             case 478:
-                return shiftA;
+                return imgUmZeilenUntenAendern;
             case 479:
-                return shiftB;
+                return imgUmZeilenObenAendern;
             case 480:
-                return baseOffsetX;
+                return imgUmSpaltenRechteSeiteAendern;
             case 481:
-                return shiftC;
+                return imgUmSpaltenLinkeSeiteAendern;
             case 482:
-                return baseOffsetY;
+                return marginLeft;
             case 483:
-                return pictureWidth;
+                return seitenAnzZeilenA;
             case 484:
                 return pageHeightLg;
             case 485:
-                return pictureHeight;
+                return seitenAnzSpaltenA;
             case 486:
                 return pageWidthBr;
             case 487:
-                return pictureX;
+                return diffYy;
             case 488:
-                return pictureY;
+                return diffXx;
             case 489:
                 return pictureDir;
             case 490:
-                return pageHeightRaw;
+                return br;
             case 491:
-                return printableHeight;
+                return spaltenBreitePunkt;
             case 492:
-                return stepHeight;
+                return diffX;
             case 493:
-                return pageWidthRaw;
+                return hoe;
             case 494:
-                return printableWidth;
+                return zeilenHoehePunkt;
             case 495:
-                return stepWidth;
+                return diffY;
             // Like every case, this branch returns at once, so the switch never falls through from
             // one ID to the next.
             case 496:
@@ -6747,10 +6747,10 @@ return 1;
 	{
 		switch(varnr)
 		{
-		// amounts holds 5 elements, so valid indexes are 0 to 4. For example, getDoubleArray(227,
-		// 2) returns amounts[2], which is 0.0 until something outside setVar fills it.
+		// resKdnr holds 5 elements, so valid indexes are 0 to 4. For example, getDoubleArray(227,
+		// 2) returns resKdnr[2], which is 0.0 until something outside setVar fills it.
 		case 227:
-			return(amounts[index]);
+			return(resKdnr[index]);
 		// licenseDayFactors holds 13 elements, so valid indexes are 0 to 12. As with 227, setVar
 		// has no case for 379, so the values are not written through the numbered setter.
 		case 379:
@@ -6786,7 +6786,7 @@ return 1;
 			ebus.seledit_wert=(String)oobj;
 			return(1);
 		case 2:
-			headerText = (String)oobj;
+			inf = (String)oobj;
 			return(1);
 		case 12:
 			savedPaymentKey = (String)oobj;
@@ -6795,7 +6795,7 @@ return 1;
 			cursorCode = (String)oobj;
 			return(1);
 		case 14:
-			textField14 = (String)oobj;
+			weg = (String)oobj;
 			return(1);
 		case 15:
 			firstButtonText = (String)oobj;
@@ -6812,13 +6812,13 @@ return 1;
 		case 21:
 			// Double-typed fields receive text and store whatever ebus.__atodVal returns for it.
 			// Passing a Double instead of a String fails at the cast with ClassCastException.
-			lineTotal = ebus.__atodVal((String)oobj);
+			rep = ebus.__atodVal((String)oobj);
 			return(1);
 		case 24:
-			numberField24 = ebus.__atodVal((String)oobj);
+			abDatum = ebus.__atodVal((String)oobj);
 			return(1);
 		case 25:
-			amountLimit = ebus.__atodVal((String)oobj);
+			bisDatum = ebus.__atodVal((String)oobj);
 			return(1);
 		case 26:
 			errorMessage = (String)oobj;
@@ -6837,19 +6837,19 @@ return 1;
 			// ClassCastException, because Integer is not a Long, and a null argument throws
 			// NullPointerException during unboxing. String fields, by contrast, accept null and
 			// store it.
-			countField215 = (Long)oobj;
+			neuerKunde = (Long)oobj;
 			return(1);
 		case 216:
-			hotelbezeichnung1 = (String)oobj;
+			winHeaderOrt = (String)oobj;
 			return(1);
 		case 217:
-			hotelbezeichnung2 = (String)oobj;
+			winHeaderBez = (String)oobj;
 			return(1);
 		case 218:
-			hotelSuffix = (String)oobj;
+			winHeaderEmail = (String)oobj;
 			return(1);
 		case 220:
-			hotelSuffixDefault = (String)oobj;
+			newEmail = (String)oobj;
 			return(1);
 		case 221:
 			addressPart1 = (String)oobj;
@@ -6864,7 +6864,7 @@ return 1;
 			countField224 = (Long)oobj;
 			return(1);
 		case 225:
-			countField225 = (Long)oobj;
+			zwM5Wdepth = (Long)oobj;
 			return(1);
 		case 226:
 			countField226 = (Long)oobj;
@@ -6873,10 +6873,10 @@ return 1;
 			entryIndex = (Long)oobj;
 			return(1);
 		case 231:
-			numberField231 = ebus.__atodVal((String)oobj);
+			journal1Betrag = ebus.__atodVal((String)oobj);
 			return(1);
 		case 232:
-			countField232 = (Long)oobj;
+			stdIcon = (Long)oobj;
 			return(1);
 		case 233:
 			countField233 = (Long)oobj;
@@ -6891,31 +6891,31 @@ return 1;
 			countField236 = (Long)oobj;
 			return(1);
 		case 237:
-			countField237 = (Long)oobj;
+			messageBoxForgroundRot = (Long)oobj;
 			return(1);
 		case 238:
-			countField238 = (Long)oobj;
+			messageBoxForgroundGruen = (Long)oobj;
 			return(1);
 		case 239:
-			countField239 = (Long)oobj;
+			messageBoxForgroundBlau = (Long)oobj;
 			return(1);
 		case 242:
-			colorCodeA = (Long)oobj;
+			messageBoxBackgroundRot = (Long)oobj;
 			return(1);
 		case 243:
-			colorCodeB = (Long)oobj;
+			messageBoxBackgroundGruen = (Long)oobj;
 			return(1);
 		case 244:
-			colorCodeC = (Long)oobj;
+			messageBoxBackgroundBlau = (Long)oobj;
 			return(1);
 		case 245:
-			colorCodeD = (Long)oobj;
+			pushbuttonBackgroundRot = (Long)oobj;
 			return(1);
 		case 246:
-			colorCodeE = (Long)oobj;
+			pushbuttonBackgroundGruen = (Long)oobj;
 			return(1);
 		case 247:
-			colorCodeF = (Long)oobj;
+			pushbuttonBackgroundBlau = (Long)oobj;
 			return(1);
 		case 248:
 			rechNrIndexPath = (String)oobj;
@@ -6944,7 +6944,7 @@ return 1;
 		case 257:
 			osName = (String)oobj;
 			return(1);
-		// Like the other double cases, numberField231 takes a String and keeps the value
+		// Like the other double cases, journal1Betrag takes a String and keeps the value
 		// ebus.__atodVal produces from it. Number 230, just before it, belongs to the
 		// languKurzNames table and therefore has no case here.
 		case 380:
@@ -7041,16 +7041,16 @@ return 1;
 			listboxSeparator = (String)oobj;
 			return(1);
 		case 411:
-			savedMacro1 = (String)oobj;
+			checkinTaste = (String)oobj;
 			return(1);
 		case 412:
-			savedMacro2 = (String)oobj;
+			checkinFunkt = (String)oobj;
 			return(1);
 		case 413:
 			localeLanguage = (String)oobj;
 			return(1);
 		case 414:
-			localeFile = (String)oobj;
+			doku = (String)oobj;
 			return(1);
 		case 415:
 			errorFile = (String)oobj;
@@ -7059,25 +7059,25 @@ return 1;
 			docDir = (String)oobj;
 			return(1);
 		case 417:
-			addressBlockFlag = (Long)oobj;
+			headerFooter = (Long)oobj;
 			return(1);
 		case 418:
-			count1 = (Long)oobj;
+			pdfRechnung = (Long)oobj;
 			return(1);
 		case 419:
-			reportTitle = (String)oobj;
+			langrechRechnungDatum = (String)oobj;
 			return(1);
 		case 420:
 			pageLabel = (String)oobj;
 			return(1);
 		case 421:
-			numberField421 = ebus.__atodVal((String)oobj);
+			anzDruckSeiten = ebus.__atodVal((String)oobj);
 			return(1);
 		case 422:
 			reportText = (String)oobj;
 			return(1);
 		case 423:
-			countField423 = (Long)oobj;
+			anzLanguage = (Long)oobj;
 			return(1);
 		case 425:
 			localeRegion = (String)oobj;
@@ -7115,7 +7115,7 @@ return 1;
 			weekdayName = (String)oobj;
 			return(1);
 		case 436:
-			countField436 = (Long)oobj;
+			cursorfarbe = (Long)oobj;
 			return(1);
 		case 437:
 			scanPosition = (Long)oobj;
@@ -7157,16 +7157,16 @@ return 1;
 			fontSize = ebus.__atodVal((String)oobj);
 			return(1);
 		case 450:
-			lineSpacing = ebus.__atodVal((String)oobj);
+			pdfSchriftgrad = ebus.__atodVal((String)oobj);
 			return(1);
 		case 451:
-			lineSpacingRounded = ebus.__atodVal((String)oobj);
+			enlargePdfSchriftgrad = ebus.__atodVal((String)oobj);
 			return(1);
 		case 452:
-			addressLine1 = (String)oobj;
+			hotelBez = (String)oobj;
 			return(1);
 		case 453:
-			addressLine2 = (String)oobj;
+			hotelStrasse = (String)oobj;
 			return(1);
 		case 454:
 			addressPostal = (String)oobj;
@@ -7181,34 +7181,34 @@ return 1;
 			justifyWidth = ebus.__atodVal((String)oobj);
 			return(1);
 		case 458:
-			numberField458 = ebus.__atodVal((String)oobj);
+			seitenAnzSpalten = ebus.__atodVal((String)oobj);
 			return(1);
 		case 459:
-			numberField459 = ebus.__atodVal((String)oobj);
+			breiteHight = ebus.__atodVal((String)oobj);
 			return(1);
 		case 460:
-			lineHeight = ebus.__atodVal((String)oobj);
+			blankMarginLeft = ebus.__atodVal((String)oobj);
 			return(1);
 		case 461:
 			columnIndex = (Long)oobj;
 			return(1);
 		case 462:
-			columnOffset = (Long)oobj;
+			formMarginTop = (Long)oobj;
 			return(1);
 		case 463:
-			topOffset = (Long)oobj;
+			formMarginLeft = (Long)oobj;
 			return(1);
 		case 464:
-			numberField464 = ebus.__atodVal((String)oobj);
+			seitenMarginLeft = ebus.__atodVal((String)oobj);
 			return(1);
 		case 465:
-			countField465 = (Long)oobj;
+			marginLeftMm = (Long)oobj;
 			return(1);
 		case 466:
-			verticalCursor = (Long)oobj;
+			headerLeft = (Long)oobj;
 			return(1);
 		case 467:
-			countField467 = (Long)oobj;
+			headerMarginLeft = (Long)oobj;
 			return(1);
 		case 468:
 			blankLineCount = ebus.__atodVal((String)oobj);
@@ -7241,58 +7241,58 @@ return 1;
 			secondaryPath = (String)oobj;
 			return(1);
 		case 478:
-			shiftA = ebus.__atodVal((String)oobj);
+			imgUmZeilenUntenAendern = ebus.__atodVal((String)oobj);
 			return(1);
 		case 479:
-			shiftB = ebus.__atodVal((String)oobj);
+			imgUmZeilenObenAendern = ebus.__atodVal((String)oobj);
 			return(1);
 		case 480:
-			baseOffsetX = ebus.__atodVal((String)oobj);
+			imgUmSpaltenRechteSeiteAendern = ebus.__atodVal((String)oobj);
 			return(1);
 		case 481:
-			shiftC = ebus.__atodVal((String)oobj);
+			imgUmSpaltenLinkeSeiteAendern = ebus.__atodVal((String)oobj);
 			return(1);
 		case 482:
-			baseOffsetY = ebus.__atodVal((String)oobj);
+			marginLeft = ebus.__atodVal((String)oobj);
 			return(1);
 		case 483:
-			pictureWidth = ebus.__atodVal((String)oobj);
+			seitenAnzZeilenA = ebus.__atodVal((String)oobj);
 			return(1);
 		case 484:
 			pageHeightLg = ebus.__atodVal((String)oobj);
 			return(1);
 		case 485:
-			pictureHeight = ebus.__atodVal((String)oobj);
+			seitenAnzSpaltenA = ebus.__atodVal((String)oobj);
 			return(1);
 		case 486:
 			pageWidthBr = ebus.__atodVal((String)oobj);
 			return(1);
 		case 487:
-			pictureX = ebus.__atodVal((String)oobj);
+			diffYy = ebus.__atodVal((String)oobj);
 			return(1);
 		case 488:
-			pictureY = ebus.__atodVal((String)oobj);
+			diffXx = ebus.__atodVal((String)oobj);
 			return(1);
 		case 489:
 			pictureDir = (String)oobj;
 			return(1);
 		case 490:
-			pageHeightRaw = ebus.__atodVal((String)oobj);
+			br = ebus.__atodVal((String)oobj);
 			return(1);
 		case 491:
-			printableHeight = ebus.__atodVal((String)oobj);
+			spaltenBreitePunkt = ebus.__atodVal((String)oobj);
 			return(1);
 		case 492:
-			stepHeight = ebus.__atodVal((String)oobj);
+			diffX = ebus.__atodVal((String)oobj);
 			return(1);
 		case 493:
-			pageWidthRaw = ebus.__atodVal((String)oobj);
+			hoe = ebus.__atodVal((String)oobj);
 			return(1);
 		case 494:
-			printableWidth = ebus.__atodVal((String)oobj);
+			zeilenHoehePunkt = ebus.__atodVal((String)oobj);
 			return(1);
 		case 495:
-			stepWidth = ebus.__atodVal((String)oobj);
+			diffY = ebus.__atodVal((String)oobj);
 			return(1);
 		case 496:
 			line1Length = (Long)oobj;
@@ -7552,7 +7552,7 @@ return 1;
 		switch (nr) {
 		case 227:
 			// Index must be in 0..4.
-			amounts[index] = wert;
+			resKdnr[index] = wert;
 			break;
 		case 379:
 			// Index must be in 0..12.
@@ -7732,7 +7732,7 @@ return 1;
 		varNames[25] = "ZW_M5_WDEPTH%;;225;l";
 		varNames[26] = "H1%;;226;l";
 		// Worked example: this entry and the next name variables 227 and 228, and their "[5]"
-		// matches the 5 slots of amounts and listboxParts that setDoubleArray and setStringArray
+		// matches the 5 slots of resKdnr and listboxParts that setDoubleArray and setStringArray
 		// write for those numbers.
 		varNames[27] = "RES_KDNR;[5];227;d";
 		varNames[28] = "RES_KDNR$;[5];228;s";
