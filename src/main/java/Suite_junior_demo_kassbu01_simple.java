@@ -230,8 +230,8 @@ public class Suite_junior_demo_kassbu01_simple extends EbusProg {
     public EbusIndexFile I_CRMADR3 = null;
     public EbusIndexFile I_CRMADR4 = null;
 private int nostartmask = 0;
-private String headerText = "";
-private String listValue = "";
+private String inf = "";
+private String boxJahr = "";
 private String endButtonLabel = "";
 private String labelOk = "";
 private String currentMonthName = "";
@@ -363,7 +363,7 @@ EbusMask mask = new EbusMask(e_progname, 2, 1, this, ebus, ebusSubProg.id, maskW
         ebus.eb_hilitemode, ebusmain.eb_num_field_mode, ebusmain.eb_date_field_mode, "",
         getOnKeyMacros(xwindowID), xwindowID);
 synchronized(mask.sync_add) {
-    mask.add(false, 'T', 2.0, 8.0, 2.0, 36.0, 0, "NANNN", headerText, "", "", "", "",
+    mask.add(false, 'T', 2.0, 8.0, 2.0, 36.0, 0, "NANNN", inf, "", "", "", "",
             ebus.getString(""), 0, 0, 0, -1, -1, -1, -1,
             "",
             "", 0, "", "", "", "", "");
@@ -406,7 +406,7 @@ return startMaske;
 private void __setValue2(int fieldNr, String value) {
 switch (fieldNr) {
     case 2:
-        this.listValue = value;
+        this.boxJahr = value;
         old_value2[fieldNr] = value;
         break;
     case 5:
@@ -436,11 +436,11 @@ switch (fieldNr) {
 			boolean skip = false;
 			switch(i) {
 			case 1:
-				if (mode == 2) if (old_value2[i] != null) if (((String) old_value2[i]).equals(headerText)) continue;
-				old_value2[i] = headerText;break;
+				if (mode == 2) if (old_value2[i] != null) if (((String) old_value2[i]).equals(inf)) continue;
+				old_value2[i] = inf;break;
 			case 2:
-				if (mode == 2) if (old_value2[i] != null) if (((String) old_value2[i]).equals(listValue)) continue;
-				old_value2[i] = listValue;break;
+				if (mode == 2) if (old_value2[i] != null) if (((String) old_value2[i]).equals(boxJahr)) continue;
+				old_value2[i] = boxJahr;break;
 			case 3:
 				if (mode == 2) if (old_value2[i] != null) if (((String) old_value2[i]).equals(endButtonLabel)) continue;
 				old_value2[i] = endButtonLabel;break;
@@ -735,8 +735,8 @@ switch (fieldNr) {
 		rep.start(I_KASSBU, 0, pages);
 	}
 	private String headerPrefix = "";
-	private String demoText = "";
-	private String savedDefaultText = "";
+	private String ebusMenu = "";
+	private String rechte = "";
 	private String accountText = "";
 	private long drawResult = 0L;
 	private long windowDepth = 0L;
@@ -1067,7 +1067,7 @@ switch (fieldNr) {
 				return -1;
 			}
 
-			demoText = ebus.getString("");
+			ebusMenu = ebus.getString("");
 
 			mainprog.amount22 = 255.0;
 
@@ -1075,7 +1075,7 @@ switch (fieldNr) {
 			
 			mainprog.version=124992.0;
 
-			savedDefaultText = demoText;
+			rechte = ebusMenu;
 
 		}
 
@@ -1159,7 +1159,7 @@ switch (fieldNr) {
 
 		/* Maskentext */
 
-		headerText = ebus.getString("Für welchen Monat und Jahr möchten Sie das Kassenbuch bearbeiten.");
+		inf = ebus.getString("Für welchen Monat und Jahr möchten Sie das Kassenbuch bearbeiten.");
 
 		/* Window darstellen: */
 
@@ -1208,19 +1208,19 @@ switch (fieldNr) {
 		{
 			/* String2Db */
 
-			mainprog.amount318 = ebusmain.__val(listValue);
+			mainprog.amount318 = ebusmain.__val(boxJahr);
 		}
 		else if (lb == 4.0) 
 		{
 			/* String2Db */
 
-			mainprog.amount318 = ebusmain.__val(listValue);
+			mainprog.amount318 = ebusmain.__val(boxJahr);
 		}
 		else if (lb == 9.0) 
 		{
 			/* String2Db */
 
-			mainprog.amount318 = ebusmain.__val(listValue);
+			mainprog.amount318 = ebusmain.__val(boxJahr);
 		}
 
 		return 1;
@@ -1405,18 +1405,18 @@ switch (fieldNr) {
 	}
 	private String receiptNumber= "";
 	private String pageHeader= "";
-	private double numberValue221= 0;
+	private double tagesbestand= 0;
 	private String currentDate= "";
-	private double numberValue224= 0;
+	private double proz= 0;
 	private String printedAt= "";
 	private double netAmount= 0;
-	private double numberValue233= 0;
-	private long countValue234= 0;
+	private double tBestand= 0;
+	private long ende= 0;
 	private String fromDate= "";
 	private double linesPerPage= 0;
 	private double demoDaysLeft= 0;
-	private double numberValue238= 0;
-	private double numberValue239= 0;
+	private double anzSaetze= 0;
+	private double anzPage= 0;
 	private long lineRed= 0;
 	private long lineGreen= 0;
 	private long lineBlue= 0;
@@ -1431,17 +1431,17 @@ switch (fieldNr) {
 	private double lineOffset= 0;
 	private double lineY= 0;
 	private long countValue256= 0;
-	private double boxHeight= 0;
+	private double fLen1= 0;
 	private long columnIndex= 0;
-	private double itemCount= 0;
-	private long countValue389= 0;
+	private double mwstNr= 0;
+	private long stdIcon= 0;
 	private long countValue390= 0;
 	private String userName= "";
 	private String computerName= "";
 	private long countValue393= 0;
-	private long countValue394= 0;
-	private long countValue395= 0;
-	private long countValue396= 0;
+	private long messageBoxForgroundRot= 0;
+	private long messageBoxForgroundGruen= 0;
+	private long messageBoxForgroundBlau= 0;
 	private long colorRed= 0;
 	private long colorGreen= 0;
 	private long colorBlue= 0;
@@ -1452,7 +1452,7 @@ switch (fieldNr) {
 	private String dataDirectory= "";
 	private String commentPath= "";
 	private String returnPath= "";
-	private String sharedText407= "";
+	private String telTxt= "";
 	private String commandPath= "";
 	private String cardPath= "";
 	private String programPath= "";
@@ -1490,23 +1490,23 @@ switch (fieldNr) {
 		if (((Long)I_KASSBU03.value(19)).longValue() != mainprog.amount319) { ebusmain.rep_flag= 99;
 				if (ebusmain.rep_flag!=0) return(-1); }
 		if (__macros (36,fset,eb_dispatcher_test,retcode,data)==-1) return(-1);
-		numberValue221= netAmount + numberValue233;
+		tagesbestand= netAmount + tBestand;
 		// Takes the first six characters of the record date. The range end built in fromDate below
 		// has the same width.
 		currentDate= ebusmain.__left(ebusmain.__strdate((int)((Long)I_KASSBU03.value(2)).longValue(), 1), 6);
-		countValue234= 0;
+		ende= 0;
 		// Looks one record ahead to find where the current date range ends. The readPrevious
 		// further down moves back, so callers still see the same current record.
 		I_KASSBU03.readNext(1, 0,eb_dispatcher_test,data);
 		// A non-zero ok flag means there is no next record, so the range is treated as open.
 		if (ebusmain.okMap_getOk1()!=0)
 		{
-			countValue234= 1;
+			ende= 1;
 		}
 		// A next record from another hotel also ends the range, the same as reaching the end of
 		// the index.
-		if (((Long)I_KASSBU03.value(21)).longValue() != (Long)I_HOTEL.value(1)) { countValue234= 1; }
-		if (countValue234==0)
+		if (((Long)I_KASSBU03.value(21)).longValue() != (Long)I_HOTEL.value(1)) { ende= 1; }
+		if (ende==0)
 		{
 			fromDate= ebusmain.__left(ebusmain.__strdate((int)((Long)I_KASSBU03.value(2)).longValue(), 1), 6);
 		}
@@ -1559,18 +1559,18 @@ switch (fieldNr) {
 		// Eleven lines of each page are not counted for content.
 		linesPerPage= ebusmain.eb_rep_lg - 11;
 		// demoDaysLeft holds the remainder here, so the page count is rounded up. For example,
-		// eb_rep_lg 72 gives 61 lines; numberValue238 of 130 leaves 8, so the count is fix(2.13) +
+		// eb_rep_lg 72 gives 61 lines; anzSaetze of 130 leaves 8, so the count is fix(2.13) +
 		// 1 = 3. With 122 the remainder is 0 and the count is exactly 2.
-		demoDaysLeft= ebusmain.__mod((long)numberValue238, (long)linesPerPage);
+		demoDaysLeft= ebusmain.__mod((long)anzSaetze, (long)linesPerPage);
 		if (demoDaysLeft!=0)
 		{
-			numberValue239= ebusmain.__fix(numberValue238 / linesPerPage) + 1;
+			anzPage= ebusmain.__fix(anzSaetze / linesPerPage) + 1;
 		}
 		else
 		{
-			numberValue239= ebusmain.__fix(numberValue238 / linesPerPage);
+			anzPage= ebusmain.__fix(anzSaetze / linesPerPage);
 		}
-		pageHeader= ebus.getString("Seite ") + ebusmain.__str(0, ebusmain.eb_page) + ebus.getString(" von ") + ebusmain.__str(0, numberValue239);
+		pageHeader= ebus.getString("Seite ") + ebusmain.__str(0, ebusmain.eb_page) + ebus.getString(" von ") + ebusmain.__str(0, anzPage);
 		return 1;
 	}
 	
@@ -1607,25 +1607,25 @@ switch (fieldNr) {
 		lineY= ebusmain.eb_line - lineOffset;
 		drawResult= ebusmain.__lpline((int)countValue256, lineY, columnPositions[13], lineY + 3, columnPositions[13], (int)lineWidth, (int)lineRed, (int)lineGreen, (int)lineBlue, 0);
 		lineY= ebusmain.eb_line + 1 - lineOffset;
-		// Macro 39 reads boxHeight, columnX and lineY. They must be set before each call, here for
+		// Macro 39 reads fLen1, columnX and lineY. They must be set before each call, here for
 		// column pairs 1-2, 7-8 and 11-12 on two rows.
-		boxHeight= columnPositions[2] - columnPositions[1];
+		fLen1= columnPositions[2] - columnPositions[1];
 		columnX= columnPositions[2];
 		if (__macros (39,fset,eb_dispatcher_test,retcode,data)==-1) return(-1);
-		boxHeight= columnPositions[8] - columnPositions[7];
+		fLen1= columnPositions[8] - columnPositions[7];
 		columnX= columnPositions[7];
 		if (__macros (39,fset,eb_dispatcher_test,retcode,data)==-1) return(-1);
-		boxHeight= columnPositions[12] - columnPositions[11];
+		fLen1= columnPositions[12] - columnPositions[11];
 		columnX= columnPositions[11];
 		if (__macros (39,fset,eb_dispatcher_test,retcode,data)==-1) return(-1);
 		lineY= ebusmain.eb_line + 2 - lineOffset;
-		boxHeight= columnPositions[2] - columnPositions[1];
+		fLen1= columnPositions[2] - columnPositions[1];
 		columnX= columnPositions[2];
 		if (__macros (39,fset,eb_dispatcher_test,retcode,data)==-1) return(-1);
-		boxHeight= columnPositions[8] - columnPositions[7];
+		fLen1= columnPositions[8] - columnPositions[7];
 		columnX= columnPositions[7];
 		if (__macros (39,fset,eb_dispatcher_test,retcode,data)==-1) return(-1);
-		boxHeight= columnPositions[12] - columnPositions[11];
+		fLen1= columnPositions[12] - columnPositions[11];
 		columnX= columnPositions[11];
 		if (__macros (39,fset,eb_dispatcher_test,retcode,data)==-1) return(-1);
 		lineY= ebusmain.eb_line + 3 - lineOffset;
@@ -1672,10 +1672,10 @@ switch (fieldNr) {
 		Object _retobject=null;
 		String macroName=macroNames[15];
 
-		// itemCount is set before macro 41 runs; the VAT001 field is read only after it returns.
-		itemCount= ((Long)I_KASSBU03.value(16)).longValue();
+		// mwstNr is set before macro 41 runs; the VAT001 field is read only after it returns.
+		mwstNr= ((Long)I_KASSBU03.value(16)).longValue();
 		if (__macros (41,fset,eb_dispatcher_test,retcode,data)==-1) return(-1);
-		numberValue224= (Double)I_VAT001.value(3);
+		proz= (Double)I_VAT001.value(3);
 		return 1;
 	}
 	
@@ -1724,7 +1724,7 @@ switch (fieldNr) {
 		mainprog.sharedText131= ebus.getString("X");
 		mainprog.stornoText= ebus.getString("# - STORNO - ");
 		ebusmain.tastaturPufferLoeschen();
-		countValue389= 0;
+		stdIcon= 0;
 		countValue390= 0;
 		ebusmain.__setSwitch(fset, this, 205, 0);
 		ebusmain.__setSwitch(fset, this, 206, 0);
@@ -1759,9 +1759,9 @@ switch (fieldNr) {
 		computerName= ebusmain.__get_computername();
 		mainprog.count219= 10000;
 		countValue393= 9000;
-		countValue394= 0;
-		countValue395= 0;
-		countValue396= 0;
+		messageBoxForgroundRot= 0;
+		messageBoxForgroundGruen= 0;
+		messageBoxForgroundBlau= 0;
 		colorRed= 253;
 		colorGreen= 65;
 		colorBlue= 2;
@@ -1788,7 +1788,7 @@ switch (fieldNr) {
 		recordIndexPath= dataDirectory + ebusmain.e_file_separator + ebus.getString("RECH-NR.idx");
 		commentPath= dataDirectory + ebusmain.e_file_separator + ebus.getString("COM.txt");
 		returnPath= dataDirectory + ebusmain.e_file_separator + ebus.getString("RET.txt");
-		sharedText407= dataDirectory + ebusmain.e_file_separator + ebus.getString("TEL.txt");
+		telTxt= dataDirectory + ebusmain.e_file_separator + ebus.getString("TEL.txt");
 		commandPath= dataDirectory + ebusmain.e_file_separator + ebus.getString("BEFEHLE.txt");
 		cardPath= dataDirectory + ebusmain.e_file_separator + ebus.getString("Card.txt");
 		programPath= ebusmain.__getpath();
@@ -1934,7 +1934,7 @@ switch (fieldNr) {
 	}
 
     // class common global data
-    private String dateAxisLabels = "";
+    private String boxJj = "";
     private String monthNameList = "";
     private double numberValue20 = 0.0d;
     private double incomeAmount = 0.0d;
@@ -1967,31 +1967,31 @@ switch (fieldNr) {
     private String labelSaveImage = "";
     private String labelCheckImage = "";
     private String labelAiHelp = "";
-    private double firstDate = 0.0d;
-    private double dateSpan = 0.0d;
+    private double beginYear = 0.0d;
+    private double diffYear = 0.0d;
     private double dateCount = 0.0d;
-    private double numberValue452 = 0.0d;
-    private String dateSeriesLabels = "";
-    private String sharedText454 = "";
+    private double zwJahr = 0.0d;
+    private String staBoxJj = "";
+    private String staBoxJahr = "";
     private double currentMonthNumber = 0.0d;
     private double monthValueA = 0.0d;
     private double monthValueB = 0.0d;
     private double monthValueC = 0.0d;
-    private double dayValueA = 0.0d;
-    private double dayValueB = 0.0d;
-    private double dayValueC = 0.0d;
+    private double jahrM5 = 0.0d;
+    private double jahrM15 = 0.0d;
+    private double jahrM20 = 0.0d;
     private double monthEndDate = 0.0d;
     private long chunkIndex = 0;
-    private String macroValueA = "";
-    private String macroValueB = "";
+    private String buchen01Taste = "";
+    private String buchen01Funkt = "";
     private double monthLoopIndex = 0.0d;
-    private long countValue467 = 0;
-    private long countValue468 = 0;
+    private long headerFooter = 0;
+    private long pdfRechnung = 0;
     private String invoiceDateLabel = "";
     private String pageLabel = "";
-    private double numberValue471 = 0.0d;
+    private double anzDruckSeiten = 0.0d;
     private String emptyText = "";
-    private double lineCounter = 0.0d;
+    private double aktSatz = 0.0d;
 
   private int __mac21 (int callerId, int maskId, EbusMacroRetcode mpror_net, 
                        EbusMacroData mpror_daten) {
@@ -2229,46 +2229,46 @@ switch (fieldNr) {
     ebusmain.__initialize (65, 0);
     I_BELEGUNG001.set(7, ((Long)I_HOTEL.value(1)).longValue());
     I_BELEGUNG001.read(1,1,0,1,maskId,mpror_daten);
-    // With no positive value in field 1, firstDate equals amount318. The span is then 0 and the
+    // With no positive value in field 1, beginYear equals amount318. The span is then 0 and the
     // list holds six entries, amount318 to amount318 + 5.
     if (((Long)I_BELEGUNG001.value(1)).longValue() > 0) {
-          firstDate = ebusmain.__get_ddmmyy (3, ((Long)I_BELEGUNG001.value(1)).intValue());
+          beginYear = ebusmain.__get_ddmmyy (3, ((Long)I_BELEGUNG001.value(1)).intValue());
     }
     else
     {
-        firstDate = mainprog.amount318;
+        beginYear = mainprog.amount318;
     }
 
-    this.dateSpan = mainprog.amount318 - firstDate;
-    this.dateCount = dateSpan + 5;
-    this.dateAxisLabels = "";
+    this.diffYear = mainprog.amount318 - beginYear;
+    this.dateCount = diffYear + 5;
+    this.boxJj = "";
     columnIndex = 1;
 
     while (columnIndex <= this.dateCount)
     {
-        // The k-th label is amount318 - dateSpan + k - 1, so the list runs from firstDate up to
-        // amount318 + 5, separated by ';' with no trailing separator. Example: firstDate 10 and
-        // amount318 14 give dateSpan 4 and dateCount 9. The loop writes 10;11;...;18; and the
+        // The k-th label is amount318 - diffYear + k - 1, so the list runs from beginYear up to
+        // amount318 + 5, separated by ';' with no trailing separator. Example: beginYear 10 and
+        // amount318 14 give diffYear 4 and dateCount 9. The loop writes 10;11;...;18; and the
         // closing entry is 19.
-        this.dateAxisLabels = this.dateAxisLabels + ebusmain.__str (0, mainprog.amount318 - this.dateSpan + columnIndex - 1) + ";";
+        this.boxJj = this.boxJj + ebusmain.__str (0, mainprog.amount318 - this.diffYear + columnIndex - 1) + ";";
         columnIndex+=1;
     }
 
-    this.dateAxisLabels = this.dateAxisLabels + ebusmain.__str (0, mainprog.amount318 - this.dateSpan + this.dateCount);
-    this.listValue = ebusmain.__str (0, mainprog.amount318);
-    this.numberValue452 = mainprog.amount318;
-    this.dateSeriesLabels = "";
+    this.boxJj = this.boxJj + ebusmain.__str (0, mainprog.amount318 - this.diffYear + this.dateCount);
+    this.boxJahr = ebusmain.__str (0, mainprog.amount318);
+    this.zwJahr = mainprog.amount318;
+    this.staBoxJj = "";
     columnIndex = 1;
 
-    // This builds the same sequence as dateAxisLabels above, with the same bounds.
+    // This builds the same sequence as boxJj above, with the same bounds.
     while (columnIndex <= this.dateCount)
     {
-        this.dateSeriesLabels = this.dateSeriesLabels + ebusmain.__str (0, mainprog.amount318 - this.dateSpan + columnIndex - 1) + ";";
+        this.staBoxJj = this.staBoxJj + ebusmain.__str (0, mainprog.amount318 - this.diffYear + columnIndex - 1) + ";";
         columnIndex+=1;
     }
 
-    this.dateSeriesLabels = this.dateSeriesLabels + ebusmain.__str (0, mainprog.amount318 - this.dateSpan + this.dateCount);
-    this.sharedText454 = ebusmain.__str (0, mainprog.amount318);
+    this.staBoxJj = this.staBoxJj + ebusmain.__str (0, mainprog.amount318 - this.diffYear + this.dateCount);
+    this.staBoxJahr = ebusmain.__str (0, mainprog.amount318);
     mainprog.amount319 = ebusmain.__get_ddmmyy (2, ebusmain.__numdate (ebusmain.__get_date (3)));
     mainprog.zwMonat = mainprog.amount319;
     this.currentMonthNumber = mainprog.zwMonat;
@@ -2289,13 +2289,13 @@ switch (fieldNr) {
     }
 
     this.monthNameList = this.monthNameList + columnLabels[12];
-    this.listValue = ebusmain.__str (0, mainprog.amount318);
+    this.boxJahr = ebusmain.__str (0, mainprog.amount318);
     // amount319 is used as an array index here, so it must lie within 0..12. The month names sit
     // at indices 1..12.
     this.currentMonthName = columnLabels[(int) mainprog.amount319];
-    this.dayValueA = mainprog.amount318;
-    this.dayValueB = mainprog.amount318;
-    this.dayValueC = mainprog.amount318;
+    this.jahrM5 = mainprog.amount318;
+    this.jahrM15 = mainprog.amount318;
+    this.jahrM20 = mainprog.amount318;
 
     return 1;
 
@@ -2445,10 +2445,10 @@ switch (fieldNr) {
     // macro code
      String macName=macroNames[32];
 
-    // Both macro slots are read into macroValueA and macroValueB before they are overwritten with
+    // Both macro slots are read into buchen01Taste and buchen01Funkt before they are overwritten with
     // an empty string. __mac33 writes the saved values back.
-    this.macroValueA = ebusmain.__getmacros (maskId, ebusSubProg.id, onKey, 0);
-    this.macroValueB = ebusmain.__getmacros (maskId, ebusSubProg.id, onKey, 1);
+    this.buchen01Taste = ebusmain.__getmacros (maskId, ebusSubProg.id, onKey, 0);
+    this.buchen01Funkt = ebusmain.__getmacros (maskId, ebusSubProg.id, onKey, 1);
     this.drawResult = ebusmain.__atoi (ebusmain.__putmacros (callerId, this, onKey, ebusSubProg.id, maskId, "", 0));
     this.drawResult = ebusmain.__atoi (ebusmain.__putmacros (callerId, this, onKey, ebusSubProg.id, maskId, "", 1));
 
@@ -2468,8 +2468,8 @@ switch (fieldNr) {
     // macro code
      String macName=macroNames[33];
 
-    this.drawResult = ebusmain.__atoi (ebusmain.__putmacros (callerId, this, onKey, ebusSubProg.id, maskId, this.macroValueA, 0));
-    this.drawResult = ebusmain.__atoi (ebusmain.__putmacros (callerId, this, onKey, ebusSubProg.id, maskId, this.macroValueB, 1));
+    this.drawResult = ebusmain.__atoi (ebusmain.__putmacros (callerId, this, onKey, ebusSubProg.id, maskId, this.buchen01Taste, 0));
+    this.drawResult = ebusmain.__atoi (ebusmain.__putmacros (callerId, this, onKey, ebusSubProg.id, maskId, this.buchen01Funkt, 1));
 
     return 1;
 
@@ -2517,25 +2517,25 @@ switch (fieldNr) {
     // macro code
      String macName=macroNames[35];
 
-    // countValue467 0 runs macro 70 only when countValue468 is 1, then always macro 71.
-    // countValue467 1 runs macro 72 or 70 first, depending on countValue468 being 0 or 1, then
+    // headerFooter 0 runs macro 70 only when pdfRechnung is 1, then always macro 71.
+    // headerFooter 1 runs macro 72 or 70 first, depending on pdfRechnung being 0 or 1, then
     // macro 71. Any other combination runs no macro here.
-    if (this.countValue467 == 0)
+    if (this.headerFooter == 0)
     {
-        if (this.countValue468 == 1)
+        if (this.pdfRechnung == 1)
         {
             if (__macros(70,callerId,maskId,mpror_net,mpror_daten)==-1) {return -1;}
         }
         if (__macros(71,callerId,maskId,mpror_net,mpror_daten)==-1) {return -1;}
     }
-    else if (this.countValue467 == 1)
+    else if (this.headerFooter == 1)
     {
-        if (this.countValue468 == 0)
+        if (this.pdfRechnung == 0)
         {
             if (__macros(72,callerId,maskId,mpror_net,mpror_daten)==-1) {return -1;}
             if (__macros(71,callerId,maskId,mpror_net,mpror_daten)==-1) {return -1;}
         }
-        else if (this.countValue468 == 1)
+        else if (this.pdfRechnung == 1)
         {
             if (__macros(70,callerId,maskId,mpror_net,mpror_daten)==-1) {return -1;}
             if (__macros(71,callerId,maskId,mpror_net,mpror_daten)==-1) {return -1;}
@@ -2545,7 +2545,7 @@ switch (fieldNr) {
     this.invoiceDateLabel = ebus.getString("Rechnungsdatum");
     this.pageLabel = ebus.getString("Seite: ") + ebusmain.__str (1, ebusmain.eb_page);
     mainprog.anzDruckSeiten = ebusmain.eb_page;
-    this.numberValue471 = ebusmain.eb_page;
+    this.anzDruckSeiten = ebusmain.eb_page;
     this.numberValue20 = 0.0d;
     this.emptyText = "";
     // rep_flag is set to 1 just above, so this method always returns -1 to its caller.
@@ -2573,14 +2573,14 @@ switch (fieldNr) {
 
     // All five booking labels are exactly 20 characters long. The padding is part of the text
     // passed to getString and __vgl. Repayments are counted like the matching income or expense.
-    // Free bookings, balance carry-forwards and unmatched types leave numberValue233 unchanged and
+    // Free bookings, balance carry-forwards and unmatched types leave tBestand unchanged and
     // keep incomeAmount and expenseAmount from the previous row.
     String bookingType = I_KASSBU03.get_feldwert(4);
     if (ebusmain.__vgl(bookingType, 1, ebus.getString("Einnahme            ")))
     {
         incomeAmount = ((Double)I_KASSBU03.value(24)).doubleValue();
         expenseAmount = 0.0d;
-        numberValue233 += incomeAmount;
+        tBestand += incomeAmount;
     }
     else
     {
@@ -2588,7 +2588,7 @@ switch (fieldNr) {
         {
             incomeAmount = 0.0d;
             expenseAmount = ((Double)I_KASSBU03.value(24)).doubleValue();
-            numberValue233 -= expenseAmount;
+            tBestand -= expenseAmount;
         }
         else
         {
@@ -2600,7 +2600,7 @@ switch (fieldNr) {
                 {
                     incomeAmount = ((Double)I_KASSBU03.value(24)).doubleValue();
                     expenseAmount = 0.0d;
-                    numberValue233 += incomeAmount;
+                    tBestand += incomeAmount;
                 }
                 else
                 {
@@ -2608,7 +2608,7 @@ switch (fieldNr) {
                     {
                         incomeAmount = 0.0d;
                         expenseAmount = ((Double)I_KASSBU03.value(24)).doubleValue();
-                        numberValue233 -= expenseAmount;
+                        tBestand -= expenseAmount;
                     }
                     else 
                     {
@@ -2637,7 +2637,7 @@ switch (fieldNr) {
      String macName=macroNames[37];
 
     ebusmain.__rep_datablocklength (2);
-    this.lineCounter +=1;
+    this.aktSatz +=1;
 
     // gotoMaske is set to 0 and then tested, so line 10 always returns here and no row frame is
     // drawn for it.
@@ -2729,7 +2729,7 @@ switch (fieldNr) {
 
     /**
      * Draws one framed box in the current row. It spans lineY + borderMargin to lineY + 1 -
-     * borderMargin along the rows and columnX to columnX + boxHeight across. Example: borderMargin
+     * borderMargin along the rows and columnX to columnX + fLen1 across. Example: borderMargin
      * 0.1 gives a box 0.8 of a row tall, starting 0.1 into it.
      */
     private int __mac39(int _callDepth, int event, EbusMacroRetcode _retcode, EbusMacroData macroData) {
@@ -2744,14 +2744,14 @@ switch (fieldNr) {
         String macroName = macroNames[39];
 
         // filled box with a frame of four lines
-        drawResult = ebusmain.__lpfillrect(4, lineY + borderMargin, columnX, 1.0D - borderMargin * 2.0D, boxHeight, (int)fillGray, (int)fillGray, (int)fillGray, 0);
+        drawResult = ebusmain.__lpfillrect(4, lineY + borderMargin, columnX, 1.0D - borderMargin * 2.0D, fLen1, (int)fillGray, (int)fillGray, (int)fillGray, 0);
         // The fill is drawn before the four frame lines so the lines end up on top of it. fillGray
         // is used for all three colour channels. The lines are top and bottom first, then left and
         // right.
-        drawResult = ebusmain.__lpline((int)countValue256, lineY + borderMargin, columnX, lineY + borderMargin, columnX + boxHeight, (int)lineWidth, (int)lineRed, (int)lineGreen, (int)lineBlue, 0);
-        drawResult = ebusmain.__lpline((int)countValue256, lineY + 1.0D - borderMargin, columnX, lineY + 1.0D - borderMargin, columnX + boxHeight, (int)lineWidth, (int)lineRed, (int)lineGreen, (int)lineBlue, 0);
+        drawResult = ebusmain.__lpline((int)countValue256, lineY + borderMargin, columnX, lineY + borderMargin, columnX + fLen1, (int)lineWidth, (int)lineRed, (int)lineGreen, (int)lineBlue, 0);
+        drawResult = ebusmain.__lpline((int)countValue256, lineY + 1.0D - borderMargin, columnX, lineY + 1.0D - borderMargin, columnX + fLen1, (int)lineWidth, (int)lineRed, (int)lineGreen, (int)lineBlue, 0);
         drawResult = ebusmain.__lpline((int)countValue256, lineY + borderMargin, columnX, lineY + 1.0D - borderMargin, columnX, (int)lineWidth, (int)lineRed, (int)lineGreen, (int)lineBlue, 0);
-        drawResult = ebusmain.__lpline((int)countValue256, lineY + borderMargin, columnX + boxHeight, lineY + 1.0D - borderMargin, columnX + boxHeight, (int)lineWidth, (int)lineRed, (int)lineGreen, (int)lineBlue, 0);
+        drawResult = ebusmain.__lpline((int)countValue256, lineY + borderMargin, columnX + fLen1, lineY + 1.0D - borderMargin, columnX + fLen1, (int)lineWidth, (int)lineRed, (int)lineGreen, (int)lineBlue, 0);
 
         return 1;
     }
@@ -2814,8 +2814,8 @@ switch (fieldNr) {
             }
         }
         I_VAT001.set(4, ((Long)I_HOTEL.value(1)).longValue());
-        // itemCount is truncated to a whole number, so 2.7 gives key 2.
-        I_VAT001.set(1, (long)itemCount);
+        // mwstNr is truncated to a whole number, so 2.7 gives key 2.
+        I_VAT001.set(1, (long)mwstNr);
         I_VAT001.read(0, 1, 0, 1, event, macroData);
         // When the second read sets ok1, field 3 is set to 0.0.
         if(ebusmain.okMap_getOk1() != 0) {
@@ -3253,13 +3253,13 @@ switch (fieldNr) {
         return 1;
     }
 	private long _lcbretu1 = 0L;
-	private String sharedText490 = "";
+	private String tag = "";
 	private long cursorIndex = 0L;
-	private long hotelFound = 0L;
+	private long neuerKunde = 0L;
 	private String hotelName = "";
-	private String hotelCode = "";
-	private String hotelSecondary = "";
-	private String hotelDefault = "";
+	private String winHeaderBez = "";
+	private String winHeaderEmail = "";
+	private String newEmail = "";
 	private String codePart1 = "";
 	private String codePart2 = "";
 	private String codePart3 = "";
@@ -3512,16 +3512,16 @@ switch (fieldNr) {
 	   Object woerror = null;
 
 	   final String method = macroNames[57];
-	   // Results 1 to 7 map Monday to Sunday in order; any other value leaves sharedText490 at its
+	   // Results 1 to 7 map Monday to Sunday in order; any other value leaves tag at its
 	   // previous text.
 	   double actdow = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
-	   if (actdow==1d) sharedText490 = ebus.getString("Mo");
-	   else if (actdow==2d) sharedText490 = ebus.getString("Di");
-	   else if (actdow==3d) sharedText490 = ebus.getString("Mi");
-	   else if (actdow==4d) sharedText490 = ebus.getString("Do");
-	   else if (actdow==5d) sharedText490 = ebus.getString("Fr");
-	   else if (actdow==6d) sharedText490 = ebus.getString("Sa");
-	   else if (actdow==7d) sharedText490 = ebus.getString("So");
+	   if (actdow==1d) tag = ebus.getString("Mo");
+	   else if (actdow==2d) tag = ebus.getString("Di");
+	   else if (actdow==3d) tag = ebus.getString("Mi");
+	   else if (actdow==4d) tag = ebus.getString("Do");
+	   else if (actdow==5d) tag = ebus.getString("Fr");
+	   else if (actdow==6d) tag = ebus.getString("Sa");
+	   else if (actdow==7d) tag = ebus.getString("So");
 	   return 1;
 	}
 
@@ -3718,7 +3718,7 @@ switch (fieldNr) {
 	   }
 			
 	   // Reset here so a value from an earlier call cannot carry into this lookup.
-	   hotelFound=0;
+	   neuerKunde=0;
 			
 	   // The read lock opened here is released at the __readlock(30, 1, 0) call after the lookup;
 	   // every return between them would leave it held.
@@ -3739,7 +3739,7 @@ switch (fieldNr) {
 	
 	   I_HOTEL.read(0,1,0,1, ws_id, data_bus);
 
-	   // hotelFound becomes 1 only when okMap_getOk1 is nonzero and amount139 is nonzero, so a
+	   // neuerKunde becomes 1 only when okMap_getOk1 is nonzero and amount139 is nonzero, so a
 	   // hotel number of 0 never counts as found.
 	   if ((ebusmain.okMap_getOk1() != 0) && (mainprog.amount139 != 0))
 	   {
@@ -3753,18 +3753,18 @@ switch (fieldNr) {
 			   // before the fields are read below.
 			   I_HOTEL.set(1, (long)mainprog.amount139);
 		   }
-		   hotelFound=1;
+		   neuerKunde=1;
 	   }
 	   
 	   ebusmain.__readlock (30, 1, 0);
 	   hotelName = I_HOTEL.get_feldwert(5);
-	   hotelCode = I_HOTEL.get_feldwert(2);
-	   hotelSecondary = hotelDefault;
+	   winHeaderBez = I_HOTEL.get_feldwert(2);
+	   winHeaderEmail = newEmail;
 	   // Name and code each go through __noblank with mode 0 and then mode 1.
 	   hotelName=EbusStatic.__noblank (0,hotelName);
 	   hotelName=EbusStatic.__noblank (1,hotelName);
-	   hotelCode=EbusStatic.__noblank (0,hotelCode);
-	   hotelCode=EbusStatic.__noblank (1,hotelCode);
+	   winHeaderBez=EbusStatic.__noblank (0,winHeaderBez);
+	   winHeaderBez=EbusStatic.__noblank (1,winHeaderBez);
 
 	   // Macros 79 and 80 run before field 99 is tested, so anything they set is in place when the
 	   // fill below uses codePart1 to codePart3.
@@ -3795,17 +3795,17 @@ switch (fieldNr) {
 
 	private String userField7 = "";
 
-	private String loginKey = "";
+	private String correcthash = "";
 
 	private String passwordMessage = "";
 
 	private long failedLoginCount = 0;
 
-	private long exitCounter = 0;
+	private long trigger = 0;
 
 	private String licenseString = "";
 
-	private String _lctmp = "";
+	private String tmpPfad = "";
 
 	private String cryptFilePath = "";
 
@@ -3815,7 +3815,7 @@ switch (fieldNr) {
 
 	private String emptyText2 = "";
 
-	private double dateNumber = 0;
+	private double mmFirst = 0;
 
 	private double februaryDays = 0;
 
@@ -3874,13 +3874,13 @@ switch (fieldNr) {
 				userField6 = EbusStatic.__noblank(1, userField6);
 				userField7 = EbusStatic.__noblank(0, userField7);
 				userField7 = EbusStatic.__noblank(1, userField7);
-				loginKey="";
+				correcthash="";
 				if ( ebusmain.__isspace(userField6) !=0&& ebusmain.__isspace(userField7) !=0&& ebusmain.__isspace(password) !=0) passwordMessage=ebus.getString("Das Passwort ist korrekt."); 
 				else {
-					loginKey= ebusmain.__str(0, ((Long) I_USER001.value(5)).longValue())+":"+userField6+":"+userField7;
+					correcthash= ebusmain.__str(0, ((Long) I_USER001.value(5)).longValue())+":"+userField6+":"+userField7;
 					if ( __macros(83, hdl, mode1, macroRetval, macroData) == -1 ) return -1;
 				}
-				loginKey= ebusmain.__str(0, ((Long) I_USER001.value(5)).longValue())+":"+userField6+":"+userField7;
+				correcthash= ebusmain.__str(0, ((Long) I_USER001.value(5)).longValue())+":"+userField6+":"+userField7;
 				if ( __macros(83, hdl, mode1, macroRetval, macroData) == -1 ) return -1;
 				if ( ebusmain.__vgl(passwordMessage, 4, ebus.getString("Das Passwort ist korrekt.")) ) {
 					failedLoginCount = failedLoginCount+1;
@@ -3895,9 +3895,9 @@ switch (fieldNr) {
 				if ( ebusmain.__errmes(hdl, 1, mode1,  ebus.getString("Password falsch!")+ebusmain.e_linefeed_os+ebus.getString("Programm wird abgebrochen.")) == -1 ) return -1;
 				profileSection = "User";
 				profileKey = "Trigger";
-				if ( exitCounter<0) exitCounter=exitCounter-1;
-				else exitCounter = -1;
-				licenseString= ebusmain.__str(0, exitCounter);
+				if ( trigger<0) trigger=trigger-1;
+				else trigger = -1;
+				licenseString= ebusmain.__str(0, trigger);
 				if ( __macros(84, hdl, mode1, macroRetval, macroData) == -1 ) return -1;
 				System.gc();
 				ebus.exit(0, 0);
@@ -3941,12 +3941,12 @@ switch (fieldNr) {
 		String macrofunc = macroNames[63];
 		computerName = ebusmain.__get_computername();
 		lineBuffer="";
-		if ( EbusStatic.__file_exists(_lctmp+ebusmain.e_file_separator+ebus.getString("Putenv_")+computerName+ebus.getString(".DAT"))!=0) i = 0; 
+		if ( EbusStatic.__file_exists(tmpPfad+ebusmain.e_file_separator+ebus.getString("Putenv_")+computerName+ebus.getString(".DAT"))!=0) i = 0; 
 		else i = -1; 
 		for ( ; i >= 0; ) {
 			switch(i) {
 			case 0:
-				ebusmain.__ebopen(2, _lctmp+ebusmain.e_file_separator+ebus.getString("Putenv_")+computerName+ebus.getString(".DAT"),"o", 0);
+				ebusmain.__ebopen(2, tmpPfad+ebusmain.e_file_separator+ebus.getString("Putenv_")+computerName+ebus.getString(".DAT"),"o", 0);
 				if ( ebusmain.okMap_getOk1()!=0) i = 1; 
 				else {
 					ebusmain.__pra(this, -1, 2,  "", 1, lineBuffer, " ");
@@ -4184,7 +4184,7 @@ switch (fieldNr) {
 		Object val = null;
 		String macrofunc = macroNames[67];
 		if ( __macros(88, hdl, mode1, macroRetval, macroData) == -1 ) return -1;
-		dateNumber=mainprog. amount318*10000+mainprog. amount319*100+1;
+		mmFirst=mainprog. amount318*10000+mainprog. amount319*100+1;
 		if ( mainprog. amount319==1) monthEndDate= mainprog.amount318*10000+mainprog. amount319*100+31;
 		else if ( mainprog. amount319==2) monthEndDate= mainprog.amount318*10000+mainprog. amount319*100+februaryDays;
 		else if ( mainprog. amount319==3) monthEndDate= mainprog.amount318*10000+mainprog. amount319*100+31;
@@ -4199,38 +4199,38 @@ switch (fieldNr) {
 		else if ( mainprog. amount319==12) monthEndDate= mainprog.amount318*10000+mainprog. amount319*100+31;
 		return 1;
 	}
-    private String lock_rechner = "";
+    private String computername = "";
     private long lock_jahr = 0L;
     private String lock_feldwert = "";
     private String lock_rechner_kurz = "";
     private String font = "";
-    private double liferand = 0.0;
-    private double Spacing = 0.0;
-    private double spacing_rund = 0.0;
-    private String hname1 = "";
-    private String hname2 = "";
-    private String hname3 = "";
-    private String hname4 = "";
-    private String hname5 = "";
+    private double schriftschnitt = 0.0;
+    private double pdfSchriftgrad = 0.0;
+    private double enlargePdfSchriftgrad = 0.0;
+    private String hotelBez = "";
+    private String hotelStrasse = "";
+    private String hotelPlz = "";
+    private String hotelOrt = "";
+    private String hotelAdr = "";
     private double br = 0.0;
-    private double br2 = 0.0;
-    private double aufio = 0.0;
-    private double lauf = 0.0;
+    private double seitenAnzSpalten = 0.0;
+    private double breiteHight = 0.0;
+    private double blankMarginLeft = 0.0;
     private long fettdruck = 0L;
-    private long Xwert = 0L;
-    private long Ywert = 0L;
-    private double rand11 = 0.0;
-    private long seitenabstand = 0L;
-    private long cursor_y = 0L;
-    private long abstand_punkte = 0L;
-    private double leerzeilen = 0.0;
-    private double kopf_leerzeilen = 0.0;
-    private String _lckomp = "";
+    private long formMarginTop = 0L;
+    private long formMarginLeft = 0L;
+    private double seitenMarginLeft = 0.0;
+    private long marginLeftMm = 0L;
+    private long headerLeft = 0L;
+    private long headerMarginLeft = 0L;
+    private double adrPosition = 0.0;
+    private double jheader = 0.0;
+    private String userVerzeichnis = "";
     private long pos = 0L;
     private String feldwert11 = "";
     private long out1 = 0L;
     private long out2 = 0L;
-    private String da_hoteldaten_hname1 = "";
+    private String myFaxHeader = "";
     private String da_hoteldaten_betznr = "";
     private String hashwert = "";
     private double pwend = 0.0;
@@ -4260,9 +4260,9 @@ switch (fieldNr) {
                     }
                     // Both the computer name and the stored name go through the same two __noblank
                     // passes, so they are compared in the same form.
-                    lock_rechner = ebusmain.__get_computername();
-                    lock_rechner = EbusStatic.__noblank(0, lock_rechner);
-                    lock_rechner = EbusStatic.__noblank(1, lock_rechner);
+                    computername = ebusmain.__get_computername();
+                    computername = EbusStatic.__noblank(0, computername);
+                    computername = EbusStatic.__noblank(1, computername);
 
                     lock_jahr = 0;
                     ebusmain.__initialize(60, 0);
@@ -4284,12 +4284,12 @@ switch (fieldNr) {
                     // The computer name is cut to the length of the stored name before comparing.
                     // For example, a stored "KASSE" and a computer name "KASSE01" are compared as
                     // "KASSE" and "KASSE".
-                    if (lock_rechner.length() > lock_feldwert.length()) {
-                        lock_rechner_kurz = ebusmain.__left(lock_rechner, lock_feldwert.length());
-                        lock_rechner = lock_rechner_kurz;
+                    if (computername.length() > lock_feldwert.length()) {
+                        lock_rechner_kurz = ebusmain.__left(computername, lock_feldwert.length());
+                        computername = lock_rechner_kurz;
                     }
 
-                    if (ebusmain.__vgl(lock_feldwert, 1, lock_rechner)) {
+                    if (ebusmain.__vgl(lock_feldwert, 1, computername)) {
                         // The lock record is removed only when it carries this computer's name, so
                         // a lock held by another computer stays in place.
                         I_LOCK.delete(1, mnumber, data);
@@ -4403,7 +4403,7 @@ switch (fieldNr) {
                         font = ebus.getString("Arial");
                     }
                     ebusmain.__printcmd(1, this, font);
-                    ebusmain.__printcmd(2, this, ebusmain.__str(0, liferand));
+                    ebusmain.__printcmd(2, this, ebusmain.__str(0, schriftschnitt));
 
                     if (ebusmain.eb_lprint_to_pdf == 0) {
                         // Without PDF output the size is passed as fontSize * 20, for example 10
@@ -4417,7 +4417,7 @@ switch (fieldNr) {
                         }
 
                         if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
-                            Spacing = mainprog.schriftgrad;
+                            pdfSchriftgrad = mainprog.schriftgrad;
 
                             retvar = __macros(91, caller, mnumber, retcode, data);
                             if (retvar == -1) return -1;
@@ -4426,18 +4426,18 @@ switch (fieldNr) {
                             if (mainprog.schriftgrad <= 48) {
                                 // Worked example with fontSize 10 and factor 2: 10 / 10 * 2 = 2,
                                 // rounded to 2, then (10 + 2) * 20 = 240.
-                                Spacing = (mainprog.schriftgrad / 10) * (long) I_HOTEL.value(143);
-                                spacing_rund = ebusmain.__ebround(0, Spacing);
-                                Spacing = (mainprog.schriftgrad + spacing_rund) * 20;
+                                pdfSchriftgrad = (mainprog.schriftgrad / 10) * (long) I_HOTEL.value(143);
+                                enlargePdfSchriftgrad = ebusmain.__ebround(0, pdfSchriftgrad);
+                                pdfSchriftgrad = (mainprog.schriftgrad + enlargePdfSchriftgrad) * 20;
                             }
-                            ebusmain.__printcmd(3, this, ebusmain.__str(0, Spacing));
+                            ebusmain.__printcmd(3, this, ebusmain.__str(0, pdfSchriftgrad));
                         } else {
 
                             // Schriftgrad um den Faktor aus den Hoteldaten (Feld 143) erhöhen
-                            Spacing = (mainprog.schriftgrad / 10) * (long) I_HOTEL.value(143);
-                            spacing_rund = ebusmain.__ebround(0, Spacing);
-                            Spacing = (mainprog.schriftgrad + spacing_rund) * 20;
-                            ebusmain.__printcmd(3, this, ebusmain.__str(0, Spacing));
+                            pdfSchriftgrad = (mainprog.schriftgrad / 10) * (long) I_HOTEL.value(143);
+                            enlargePdfSchriftgrad = ebusmain.__ebround(0, pdfSchriftgrad);
+                            pdfSchriftgrad = (mainprog.schriftgrad + enlargePdfSchriftgrad) * 20;
+                            ebusmain.__printcmd(3, this, ebusmain.__str(0, pdfSchriftgrad));
 
                         }
                     }
@@ -4464,7 +4464,7 @@ switch (fieldNr) {
                 case 0: // Start
                     // Three exits skip the header entirely: printing is off, PDF output with field
                     // 148 matching "J", or PDF output with a logo being printed.
-                    if (countValue467 == 0) {
+                    if (headerFooter == 0) {
 
                         retcode.gotoMaske = 0;
                         if (retcode.gotoMaske != 0) break;
@@ -4479,7 +4479,7 @@ switch (fieldNr) {
 
                     }
 
-                    if (ebusmain.eb_lprint_to_pdf != 0 && countValue468 != 0) {
+                    if (ebusmain.eb_lprint_to_pdf != 0 && pdfRechnung != 0) {
 
                         retcode.gotoMaske = 0;
                         if (retcode.gotoMaske != 0) break;
@@ -4487,26 +4487,26 @@ switch (fieldNr) {
 
                     }
 
-                    hname1 = I_HOTEL.get_feldwert(2);
-                    hname2 = I_HOTEL.get_feldwert(3);
-                    hname3 = I_HOTEL.get_feldwert(4);
-                    hname4 = I_HOTEL.get_feldwert(5);
+                    hotelBez = I_HOTEL.get_feldwert(2);
+                    hotelStrasse = I_HOTEL.get_feldwert(3);
+                    hotelPlz = I_HOTEL.get_feldwert(4);
+                    hotelOrt = I_HOTEL.get_feldwert(5);
 
-                    hname1 = EbusStatic.__noblank(0, hname1);
-                    hname1 = EbusStatic.__noblank(1, hname1);
+                    hotelBez = EbusStatic.__noblank(0, hotelBez);
+                    hotelBez = EbusStatic.__noblank(1, hotelBez);
 
-                    hname2 = EbusStatic.__noblank(0, hname2);
-                    hname2 = EbusStatic.__noblank(1, hname2);
+                    hotelStrasse = EbusStatic.__noblank(0, hotelStrasse);
+                    hotelStrasse = EbusStatic.__noblank(1, hotelStrasse);
 
-                    hname3 = EbusStatic.__noblank(0, hname3);
-                    hname3 = EbusStatic.__noblank(1, hname3);
+                    hotelPlz = EbusStatic.__noblank(0, hotelPlz);
+                    hotelPlz = EbusStatic.__noblank(1, hotelPlz);
 
-                    hname4 = EbusStatic.__noblank(0, hname4);
-                    hname4 = EbusStatic.__noblank(1, hname4);
+                    hotelOrt = EbusStatic.__noblank(0, hotelOrt);
+                    hotelOrt = EbusStatic.__noblank(1, hotelOrt);
 
                     // Address lines 3 and 4 are printed together on one line, joined by a single
                     // space.
-                    hname5 = hname3 + " " + hname4;
+                    hotelAdr = hotelPlz + " " + hotelOrt;
 
                     // Hotelkopf
                     retvar = __macros(92, caller, mnumber, retcode, data);
@@ -4514,66 +4514,66 @@ switch (fieldNr) {
 
 
                     ebusmain.__printcmd(3, this, ebusmain.__str(0, 400));
-                    br = br2;
+                    br = seitenAnzSpalten;
 
-                    aufio = br2 - hname5.length();
-                    lauf = 1;
+                    breiteHight = seitenAnzSpalten - hotelAdr.length();
+                    blankMarginLeft = 1;
                     fettdruck = 1;
 
-                    // Worked example: field 79 = 5 gives Xwert = 50 - 15 = 35. With field 80 = 10
-                    // and rand11 = 5, Ywert = -5 + 15 = 10. Negative Ywert values are clamped to 0
+                    // Worked example: field 79 = 5 gives formMarginTop = 50 - 15 = 35. With field 80 = 10
+                    // and seitenMarginLeft = 5, formMarginLeft = -5 + 15 = 10. Negative formMarginLeft values are clamped to 0
                     // below.
-                    Xwert = (long) (50 - ((double) I_HOTEL.value(79) + 10.0));
-                    Ywert = (long) (-rand11 + (25 - (double) I_HOTEL.value(80)));
-                    if (Ywert < 0) {
-                        Ywert = 0;
+                    formMarginTop = (long) (50 - ((double) I_HOTEL.value(79) + 10.0));
+                    formMarginLeft = (long) (-seitenMarginLeft + (25 - (double) I_HOTEL.value(80)));
+                    if (formMarginLeft < 0) {
+                        formMarginLeft = 0;
                     }
 
                     ebusmain.__printcmd(2, this, ebusmain.__str(0, 3));
-                    ebusmain.ebusPrintJob.setCursor(4, 4, lauf);
-                    ebusmain.__lprint_justified(1, hname1, br);
+                    ebusmain.ebusPrintJob.setCursor(4, 4, blankMarginLeft);
+                    ebusmain.__lprint_justified(1, hotelBez, br);
 
                     ebusmain.__printcmd(3, this, ebusmain.__str(0, 320));
-                    ebusmain.ebusPrintJob.setCursor(4, 6, lauf);
-                    ebusmain.__lprint_justified(1, hname2, br);
+                    ebusmain.ebusPrintJob.setCursor(4, 6, blankMarginLeft);
+                    ebusmain.__lprint_justified(1, hotelStrasse, br);
 
-                    ebusmain.ebusPrintJob.setCursor(4, 8, lauf);
+                    ebusmain.ebusPrintJob.setCursor(4, 8, blankMarginLeft);
 
-                    ebusmain.__lprint_justified(1, hname5, br);
+                    ebusmain.__lprint_justified(1, hotelAdr, br);
 
                     ebusmain.__printcmd(3, this, ebusmain.__str(0, 160));
                     ebusmain.__printcmd(2, this, ebusmain.__str(0, 4));
 
-                    seitenabstand = (long) I_SEITEN001.value(8) - 20;
+                    marginLeftMm = (long) I_SEITEN001.value(8) - 20;
 
                     // When the difference is exactly zero the cursor offset is 0 and no conversion
                     // is done.
-                    if (seitenabstand == 0.0) {
-                        cursor_y = 0;
+                    if (marginLeftMm == 0.0) {
+                        headerLeft = 0;
                     } else {
                         // Millimeter in Punkte umrechnen
-                        abstand_punkte = (long) ebusmain.__ebround(0, (((long) I_SEITEN001.value(8) - 20) * 72L / (25.4)));
-                        cursor_y = abstand_punkte * -1;
+                        headerMarginLeft = (long) ebusmain.__ebround(0, (((long) I_SEITEN001.value(8) - 20) * 72L / (25.4)));
+                        headerLeft = headerMarginLeft * -1;
                     }
-                    ebusmain.ebusPrintJob.setCursor(2, 141.73228346456693, cursor_y);
+                    ebusmain.ebusPrintJob.setCursor(2, 141.73228346456693, headerLeft);
                     // The footer line joins name lines 1 and 2 and the combined address, separated
                     // by chr(164).
-                    ebusmain.__pra(this, -1, -2, "", 1, hname1 + " " + EbusStatic.__chr(164) + " " + hname2 + " " + EbusStatic.__chr(164) + " " + hname5, " ");
+                    ebusmain.__pra(this, -1, -2, "", 1, hotelBez + " " + EbusStatic.__chr(164) + " " + hotelStrasse + " " + EbusStatic.__chr(164) + " " + hotelAdr, " ");
 
-                    leerzeilen = kopf_leerzeilen;
+                    adrPosition = jheader;
                     if (ebusmain.eb_lprint_to_pdf != 0) {
                         // Only PDF output adds the extra lines from hotel field 152. That field
                         // may be negative, but the sum never goes below 0.
-                        leerzeilen = kopf_leerzeilen + (long) I_HOTEL.value(152);
-                        if (leerzeilen < 0) {
-                            leerzeilen = 0;
+                        adrPosition = jheader + (long) I_HOTEL.value(152);
+                        if (adrPosition < 0) {
+                            adrPosition = 0;
                         }
                     }
 
                     columnIndex = 1;
                     // The counter starts at 1 and the test uses <=, so a fractional count is cut
                     // down, for example 2.5 prints 2 blank lines.
-                    while (columnIndex <= leerzeilen) {
+                    while (columnIndex <= adrPosition) {
                         ebusmain.__repline("");
                         columnIndex++;
                     }
@@ -4602,7 +4602,7 @@ switch (fieldNr) {
             switch (sprungadresse) {
                 case 0: // Start
 
-                    ebusmain.__ipath(199, _lckomp);
+                    ebusmain.__ipath(199, userVerzeichnis);
                     ebusmain.__ipath(200, dataDirectory);
                     ebusmain.__ipath(201, dataDirectory);
                     ebusmain.__ipath(202, dataDirectory);
@@ -4628,8 +4628,8 @@ switch (fieldNr) {
             switch (sprungadresse) {
                 case 0: // Start
 
-                    ebusmain.__ipath(203, _lctmp);
-                    ebusmain.__ipath(204, _lctmp);
+                    ebusmain.__ipath(203, tmpPfad);
+                    ebusmain.__ipath(204, tmpPfad);
                     break;
 
             }
@@ -4802,9 +4802,9 @@ switch (fieldNr) {
             switch (sprungadresse) {
                 case 0: // Start
 
-                    da_hoteldaten_hname1 = I_HOTEL.get_feldwert(2);
-                    da_hoteldaten_hname1 = EbusStatic.__noblank(0, da_hoteldaten_hname1);
-                    da_hoteldaten_hname1 = EbusStatic.__noblank(1, da_hoteldaten_hname1);
+                    myFaxHeader = I_HOTEL.get_feldwert(2);
+                    myFaxHeader = EbusStatic.__noblank(0, myFaxHeader);
+                    myFaxHeader = EbusStatic.__noblank(1, myFaxHeader);
 
                     da_hoteldaten_betznr = I_HOTEL.get_feldwert(16);
                     da_hoteldaten_betznr = EbusStatic.__noblank(0, da_hoteldaten_betznr);
@@ -4880,9 +4880,9 @@ switch (fieldNr) {
             switch (sprungadresse) {
                 case 0: // Start
                     computerName = ebusmain.__get_computername();
-                    // Only the first line of Putenv_<computer name>.DAT in _lctmp is read into
+                    // Only the first line of Putenv_<computer name>.DAT in tmpPfad is read into
                     // lineBuffer.
-                    ebusmain.__ebopen(2, _lctmp + ebusmain.e_file_separator + ebus.getString("Putenv_") + computerName + ebus.getString(".DAT"), "i", 0L);
+                    ebusmain.__ebopen(2, tmpPfad + ebusmain.e_file_separator + ebus.getString("Putenv_") + computerName + ebus.getString(".DAT"), "i", 0L);
 
 
                     // If opening or reading fails, lineBuffer is emptied and control jumps to case
@@ -5014,7 +5014,7 @@ switch (fieldNr) {
                         return 1;
                     }
 
-                    // Result codes: -1 means loginKey was null or empty and nothing was checked, 0
+                    // Result codes: -1 means correcthash was null or empty and nothing was checked, 0
                     // means correct, 1 means wrong, 2 means an exception occurred. The early
                     // return above for a blank entry leaves pwend and passwordMessage as they were
                     // before this call.
@@ -5050,10 +5050,10 @@ switch (fieldNr) {
                         for (anz = 0; anz < 1; anz++) {
 
                             // Test ob pbkdf2String gefüllt!! ist
-                            if (loginKey != null && !loginKey.isEmpty()) {
+                            if (correcthash != null && !correcthash.isEmpty()) {
 
                                 // Aufbau: Iterationen:Salt:Hash (hexadezimal)
-                                String[] sa = loginKey.split(":");
+                                String[] sa = correcthash.split(":");
 
                                 // A non-numeric iteration count throws here and is reported as
                                 // pwend = 2. The count from the stored value is used;
@@ -5130,7 +5130,7 @@ switch (fieldNr) {
 	private String savedKey = "";
 	private String savedValue = "";
 	private String loginFilePath = "";
-	private double userCode = 0.;
+	private double dRechte = 0.;
 	private String loginLogLine = "";
 	private String decryptKey = "";
 	private String decryptMode = "";
@@ -5141,17 +5141,17 @@ switch (fieldNr) {
 	private String demoValueText = "";
 	private String demoEncodedValue = "";
 	private double todayNumeric = 0.;
-	private double rightOffset = 0.0;
-	private double leftOffset = 0.0;
-	private double bottomOffset = 0.0;
-	private double topOffset2 = 0.0;
-	private double topBase = 0.0;
-	private double pictureRight = 0.0;
-	private double reportLength = 0.0;
-	private double pictureBottom = 0.0;
-	private double bottomBase = 0.0;
-	private double pictureLeft = 0.0;
-	private double pictureTop = 0.0;
+	private double imgUmZeilenUntenAendern = 0.0;
+	private double imgUmZeilenObenAendern = 0.0;
+	private double imgUmSpaltenRechteSeiteAendern = 0.0;
+	private double imgUmSpaltenLinkeSeiteAendern = 0.0;
+	private double marginLeft = 0.0;
+	private double seitenAnzZeilenA = 0.0;
+	private double pdfSeitenAnzZeilen = 0.0;
+	private double seitenAnzSpaltenA = 0.0;
+	private double pdfSeitenAnzSpalten = 0.0;
+	private double diffYy = 0.0;
+	private double diffXx = 0.0;
 	private String imageDirectory = "";
 
 	private int __mac84(int scriptid, int systemdialog, EbusMacroRetcode retcode, EbusMacroData macroexit) {
@@ -5206,7 +5206,7 @@ switch (fieldNr) {
 			if (step == 0) {
 				loginFilePath = dataDirectory + ebusmain.e_file_separator + ebus.getString("Login.DAT");
 
-				userCode = ebusmain.__asc(I_USER001.get_feldwert(3));
+				dRechte = ebusmain.__asc(I_USER001.get_feldwert(3));
 
 				// jarName is only the main program name when this program is the main one,
 				// otherwise "main:kassbu01_simple".
@@ -5243,7 +5243,7 @@ switch (fieldNr) {
 				}
 
 				// Semicolon-separated line: jar; user name; code of field 3; date; time; field 2.
-				loginLogLine = mainprog.jarName + ";" + ebusmain.__get_username() + ";" + ebusmain.__str(0, userCode)
+				loginLogLine = mainprog.jarName + ";" + ebusmain.__get_username() + ";" + ebusmain.__str(0, dRechte)
 						+ ";" + ebusmain.__get_date(3) + ";" + ebusmain.__time() + ";"
 						+ I_USER001.get_feldwert(2);
 
@@ -5615,17 +5615,17 @@ switch (fieldNr) {
 		Object helpobj = null;
 		String actualMacro = macroNames[89];
 
-		rightOffset = -3;
-		leftOffset = -kopf_leerzeilen;
-		bottomOffset = 0;
-		topOffset2 = -topBase;
-		pictureRight = reportLength + rightOffset + (double) I_HOTEL.value(147);
-		pictureBottom = bottomBase + bottomOffset + (double) I_HOTEL.value(146);
-		// Left and top are negated. Example: kopf_leerzeilen 2 and value(145) 5 give leftOffset -2
-		// and pictureLeft (1 + 2 + 5) * -1 = -8; topBase 3 and value(144) 1 give pictureTop -5;
-		// reportLength 60 and value(147) 0 give pictureRight 57.
-		pictureLeft = (1 - leftOffset + (double) I_HOTEL.value(145)) * -1;
-		pictureTop = (1 - topOffset2 + (double) I_HOTEL.value(144)) * -1;
+		imgUmZeilenUntenAendern = -3;
+		imgUmZeilenObenAendern = -jheader;
+		imgUmSpaltenRechteSeiteAendern = 0;
+		imgUmSpaltenLinkeSeiteAendern = -marginLeft;
+		seitenAnzZeilenA = pdfSeitenAnzZeilen + imgUmZeilenUntenAendern + (double) I_HOTEL.value(147);
+		seitenAnzSpaltenA = pdfSeitenAnzSpalten + imgUmSpaltenRechteSeiteAendern + (double) I_HOTEL.value(146);
+		// Left and top are negated. Example: jheader 2 and value(145) 5 give imgUmZeilenObenAendern -2
+		// and diffYy (1 + 2 + 5) * -1 = -8; marginLeft 3 and value(144) 1 give diffXx -5;
+		// pdfSeitenAnzZeilen 60 and value(147) 0 give seitenAnzZeilenA 57.
+		diffYy = (1 - imgUmZeilenObenAendern + (double) I_HOTEL.value(145)) * -1;
+		diffXx = (1 - imgUmSpaltenLinkeSeiteAendern + (double) I_HOTEL.value(144)) * -1;
 
 		return 1;
 	}
@@ -5646,7 +5646,7 @@ switch (fieldNr) {
 		if (ebusmain.eb_page <= 1) {
 			if (EbusStatic.__file_exists(
 					imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0) {
-				drawResult = ebusmain.__lprint_picture(pictureLeft, pictureTop, pictureRight, pictureBottom, 1,
+				drawResult = ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1,
 						imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
 
 				// A nonzero result from __lprint_picture means the picture was not printed.
@@ -5668,7 +5668,7 @@ switch (fieldNr) {
 		} else {
 			if (EbusStatic.__file_exists(
 					imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif")) != 0) {
-				drawResult = ebusmain.__lprint_picture(pictureLeft, pictureTop, pictureRight, pictureBottom, 1,
+				drawResult = ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1,
 						imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif"));
 
 				if (drawResult != 0) {
@@ -5682,7 +5682,7 @@ switch (fieldNr) {
 				// On later pages a missing page-1 image produces no message at all.
 				if (EbusStatic.__file_exists(
 						imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0) {
-					drawResult = ebusmain.__lprint_picture(pictureLeft, pictureTop, pictureRight, pictureBottom, 1,
+					drawResult = ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1,
 							imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
 
 					if (drawResult != 0) {
@@ -5699,50 +5699,50 @@ switch (fieldNr) {
 
 		return 1;
 	}
-    private double _lcscalex = 0.0;
-    private double _lcprax = 0.0;
-    private double _lcpageheight = 0.0;
-    private double _lcscaley = 0.0;
-    private double _lcsizz = 0.0;
-    private long _lctags = 0L;
-    private long _lctags2 = 0L;
-    private long _lcmots = 0L;
-    private String _lchome = "";
-    private String _lccomponent = "";
-    private String _lcjava = "";
-    private String _lckassa = "";
-    private String _lcfil_jo = "";
-    private String _lcfil_ca = "";
+    private double spaltenBreitePunkt = 0.0;
+    private double diffX = 0.0;
+    private double hoe = 0.0;
+    private double zeilenHoehePunkt = 0.0;
+    private double diffY = 0.0;
+    private long lenA = 0L;
+    private long lenB = 0L;
+    private long lenC = 0L;
+    private String pfad = "";
+    private String prgmPfad = "";
+    private String javaPfad = "";
+    private String kassePfad = "";
+    private String jourPfad = "";
+    private String stornoPfad = "";
     private String _lcfile_e = "";
-    private String _lclogs = "";
-    private String _lcdoc = "";
-    private String _lcinit = "";
-    private String _lcplugins = "";
-    private String _lcpdf = "";
-    private String _lcmelde = "";
-    private String _lcmail = "";
-    private String _lcmime = "";
-    private String _lcsend = "";
-    private String _lctexte = "";
-    private String _lcanimation = "";
-    private String _lcangebot = "";
-    private String _lcsound = "";
-    private String _lchomepage = "";
-    private String _lcerh = "";
-    private String _lcimg = "";
-    private String _lcnotizen = "";
-    private String _lcarchiv = "";
-    private String _lcdatev = "";
-    private String _lcconsu = "";
+    private String logsPfad = "";
+    private String docPfad = "";
+    private String iniPfad = "";
+    private String pluginPfad = "";
+    private String pdfPfad = "";
+    private String meldePfad = "";
+    private String mailPfad = "";
+    private String mimePfad = "";
+    private String faxPfad = "";
+    private String textePfad = "";
+    private String aniPfad = "";
+    private String angebotPfad = "";
+    private String soundPfad = "";
+    private String homepagePfad = "";
+    private String erhPfad = "";
+    private String imgPfad = "";
+    private String notizenPfad = "";
+    private String archivPfad = "";
+    private String datevPfad = "";
+    private String consultantPfad = "";
     private String _lcuser = "";
-    private String _lctse = "";
-    private String _lccrm = "";
-    private String _lckbin = "";
+    private String tsePfad = "";
+    private String crmPfad = "";
+    private String crmKundenbindungPfad = "";
     private String _lcangde = "";
-    private String _lcuserroot = "";
-    private String _lcback = "";
-    private String _lcchann = "";
-    private String _lcscan = "";
+    private String userPfad = "";
+    private String backupPfad = "";
+    private String channelPfad = "";
+    private String scanPfad = "";
 
     /**
      * Returns 1. The page fields change only when output goes to PDF and field 148 of I_HOTEL
@@ -5759,20 +5759,20 @@ switch (fieldNr) {
             // A margin of 100 is taken off each side of the page before dividing by the report
             // width. For example, a page width of 1000 and e_rep_br of 400 give (1000 - 200) / 400
             // = 2.0.
-            _lcscalex = (numberValue247 - 100.0 - 100.0) / ebusmain.e_rep_br;
+            spaltenBreitePunkt = (numberValue247 - 100.0 - 100.0) / ebusmain.e_rep_br;
             // This expresses the 100 margin in report units. With a scale of 2.0 the margin is 50,
             // so line 77 rounds 400 + 2 * 50 = 500. e_rep_br and eb_rep_lg must be nonzero,
             // because a zero divisor in double arithmetic gives Infinity rather than an exception.
-            _lcprax = 100 / _lcscalex;
-            _lcpageheight = ebusmain.__get_pageheight_width(vr_br, 2);
-            _lcscaley = (_lcpageheight - 100.0 - 100.0) / ebusmain.eb_rep_lg;
-            _lcsizz = 100 / _lcscaley;
-            pictureTop = ebusmain.__ebround(no_br, ebusmain.e_rep_br + 2 * _lcprax);
-            pictureLeft = ebusmain.__ebround(no_br, ebusmain.eb_rep_lg + 2 * _lcsizz);
-            // The two calls with argument 5 are the values pictureTop and pictureLeft hold on return. The
+            diffX = 100 / spaltenBreitePunkt;
+            hoe = ebusmain.__get_pageheight_width(vr_br, 2);
+            zeilenHoehePunkt = (hoe - 100.0 - 100.0) / ebusmain.eb_rep_lg;
+            diffY = 100 / zeilenHoehePunkt;
+            diffXx = ebusmain.__ebround(no_br, ebusmain.e_rep_br + 2 * diffX);
+            diffYy = ebusmain.__ebround(no_br, ebusmain.eb_rep_lg + 2 * diffY);
+            // The two calls with argument 5 are the values diffXx and diffYy hold on return. The
             // rounded sums computed just above are replaced here.
-            pictureTop = ebusmain.__get_pageheight_width(va_br, 5);
-            pictureLeft = ebusmain.__get_pageheight_width(vr_br, 5);
+            diffXx = ebusmain.__get_pageheight_width(va_br, 5);
+            diffYy = ebusmain.__get_pageheight_width(vr_br, 5);
         }
 
         return 1;
@@ -5787,10 +5787,10 @@ switch (fieldNr) {
         String macroName = macroNames[92];
 
         // lengths of the three texts
-        _lctags = (long) ebusmain.__f_len(hname1, no_br, 0.9);
+        lenA = (long) ebusmain.__f_len(hotelBez, no_br, 0.9);
         // All three lengths use the same arguments, no_br and 0.9.
-        _lctags2 = (long) ebusmain.__f_len(hname2, no_br, 0.9);
-        _lcmots = (long) ebusmain.__f_len(hname5, no_br, 0.9);
+        lenB = (long) ebusmain.__f_len(hotelStrasse, no_br, 0.9);
+        lenC = (long) ebusmain.__f_len(hotelAdr, no_br, 0.9);
 
         return 1;
     }
@@ -5812,11 +5812,11 @@ switch (fieldNr) {
         if (__macros(60, fl_mode, fl_class, p_retcode, p_data) == -1) {
             return -1;
         }
-        _lchome = profileValue;
+        pfad = profileValue;
         _lcbretu1 = no_br;
         // A blank or whitespace-only setting selects the fallback root.
-        if (ebusmain.__isspace(_lchome) != 0) {
-            _lchome = ebusmain.e_file_separator + "hotel-Demo";
+        if (ebusmain.__isspace(pfad) != 0) {
+            pfad = ebusmain.e_file_separator + "hotel-Demo";
             // _lcbretu1 stays 1 after a fallback here. Macros 94 and 97 reset it to 0 before
             // returning.
             _lcbretu1 = 1;
@@ -5824,82 +5824,82 @@ switch (fieldNr) {
         else {
             // Slashes in the configured setting become the platform separator. Only this macro
             // does this; macros 94 to 97 use the setting as given.
-            _lchome = EbusStatic.replace(_lchome, "/", ebusmain.e_file_separator, no_br);
+            pfad = EbusStatic.replace(pfad, "/", ebusmain.e_file_separator, no_br);
         }
 
         // _lcbretu1 is a long. It is widened to double for this comparison, so 0 and 0.0 match.
         if (_lcbretu1 == 0.0)
         {
-            _lccomponent = _lchome + ebusmain.e_file_separator + "components";
-            _lcjava = _lchome + ebusmain.e_file_separator + "java";
-            _lckassa = _lchome + ebusmain.e_file_separator + "kassenanbindung";
-            dataDirectory = _lchome + ebusmain.e_file_separator + "files";
-            _lcfil_jo = _lchome + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
-            _lcfil_ca = _lchome + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
-            _lcfile_e = _lchome + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
-            _lclogs = _lchome + ebusmain.e_file_separator + "logs";
-            _lcdoc = _lchome + ebusmain.e_file_separator + "doc";
-            _lcinit = _lchome + ebusmain.e_file_separator + "init";
-            _lcplugins = _lchome + ebusmain.e_file_separator + "plugins";
-            imageDirectory = _lchome + ebusmain.e_file_separator + "picture";
-            _lcpdf = _lchome + ebusmain.e_file_separator + "pdf";
-            _lcmelde = _lchome + ebusmain.e_file_separator + "melde";
-            _lcmail = _lchome + ebusmain.e_file_separator + "mail";
-            _lcmime = _lchome + ebusmain.e_file_separator + "mime";
-            _lcsend = _lchome + ebusmain.e_file_separator + "send";
-            _lctexte = _lchome + ebusmain.e_file_separator + "texte";
-            _lcanimation = _lchome + ebusmain.e_file_separator + "animation";
-            _lcangebot = _lchome + ebusmain.e_file_separator + "angebot";
-            _lcsound = _lchome + ebusmain.e_file_separator + "sound";
-            _lchomepage = _lchome + ebusmain.e_file_separator + "homepage";
-            _lcerh = _lchome + ebusmain.e_file_separator + "erh";
-            _lcimg = _lchome + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
-            _lcnotizen = _lchome + ebusmain.e_file_separator + "notizen";
-            _lcarchiv = _lchome + ebusmain.e_file_separator + "archiv";
-            _lcdatev = _lchome + ebusmain.e_file_separator + "datev";
-            _lcconsu = _lchome + ebusmain.e_file_separator + "consultant";
-            _lcuser = _lchome + ebusmain.e_file_separator + "user";
-            _lctse = _lchome + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
-            _lccrm = _lchome + ebusmain.e_file_separator + "crm";
-            _lckbin = _lchome + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
-            _lcangde = _lchome + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
+            prgmPfad = pfad + ebusmain.e_file_separator + "components";
+            javaPfad = pfad + ebusmain.e_file_separator + "java";
+            kassePfad = pfad + ebusmain.e_file_separator + "kassenanbindung";
+            dataDirectory = pfad + ebusmain.e_file_separator + "files";
+            jourPfad = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
+            stornoPfad = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
+            _lcfile_e = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
+            logsPfad = pfad + ebusmain.e_file_separator + "logs";
+            docPfad = pfad + ebusmain.e_file_separator + "doc";
+            iniPfad = pfad + ebusmain.e_file_separator + "init";
+            pluginPfad = pfad + ebusmain.e_file_separator + "plugins";
+            imageDirectory = pfad + ebusmain.e_file_separator + "picture";
+            pdfPfad = pfad + ebusmain.e_file_separator + "pdf";
+            meldePfad = pfad + ebusmain.e_file_separator + "melde";
+            mailPfad = pfad + ebusmain.e_file_separator + "mail";
+            mimePfad = pfad + ebusmain.e_file_separator + "mime";
+            faxPfad = pfad + ebusmain.e_file_separator + "send";
+            textePfad = pfad + ebusmain.e_file_separator + "texte";
+            aniPfad = pfad + ebusmain.e_file_separator + "animation";
+            angebotPfad = pfad + ebusmain.e_file_separator + "angebot";
+            soundPfad = pfad + ebusmain.e_file_separator + "sound";
+            homepagePfad = pfad + ebusmain.e_file_separator + "homepage";
+            erhPfad = pfad + ebusmain.e_file_separator + "erh";
+            imgPfad = pfad + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
+            notizenPfad = pfad + ebusmain.e_file_separator + "notizen";
+            archivPfad = pfad + ebusmain.e_file_separator + "archiv";
+            datevPfad = pfad + ebusmain.e_file_separator + "datev";
+            consultantPfad = pfad + ebusmain.e_file_separator + "consultant";
+            _lcuser = pfad + ebusmain.e_file_separator + "user";
+            tsePfad = pfad + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
+            crmPfad = pfad + ebusmain.e_file_separator + "crm";
+            crmKundenbindungPfad = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
+            _lcangde = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
         }
         else
         {
-            // The fallback paths are built from their own literal root, not from _lchome. If the
-            // fallback root is changed, change _lchome and these lines together.
-            _lccomponent = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "components";
-            _lcjava = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "java";
+            // The fallback paths are built from their own literal root, not from pfad. If the
+            // fallback root is changed, change pfad and these lines together.
+            prgmPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "components";
+            javaPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "java";
             dataDirectory = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files";
-            _lcfil_jo = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
-            _lcfil_ca = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
+            jourPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
+            stornoPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
             _lcfile_e = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
-            _lclogs = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "logs";
-            _lcdoc = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "doc";
-            _lcinit = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "init";
-            _lcpdf = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "pdf";
-            _lcplugins = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "plugins";
+            logsPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "logs";
+            docPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "doc";
+            iniPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "init";
+            pdfPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "pdf";
+            pluginPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "plugins";
             imageDirectory = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "picture";
-            _lcmelde = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "melde";
-            _lcmail = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "mail";
-            _lcmime = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "mime";
-            _lcsend = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "send";
-            _lctexte = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "texte";
-            _lcanimation = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "animation";
-            _lcangebot = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "angebot";
-            _lcsound = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "sound";
-            _lchomepage = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "homepage";
-            _lcerh = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "erh";
-            _lcimg = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
-            _lcnotizen = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "notizen";
-            _lcarchiv = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "archiv";
-            _lcdatev = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "datev";
-            _lcconsu = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "consultant";
+            meldePfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "melde";
+            mailPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "mail";
+            mimePfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "mime";
+            faxPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "send";
+            textePfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "texte";
+            aniPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "animation";
+            angebotPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "angebot";
+            soundPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "sound";
+            homepagePfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "homepage";
+            erhPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "erh";
+            imgPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
+            notizenPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "notizen";
+            archivPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "archiv";
+            datevPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "datev";
+            consultantPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "consultant";
             _lcuser = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "user";
-            _lctse = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
-            _lccrm = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "crm";
+            tsePfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
+            crmPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "crm";
             _lcangde = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
-            _lckbin = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
+            crmKundenbindungPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
         }
 
         return 1;
@@ -5919,22 +5919,22 @@ switch (fieldNr) {
         if (__macros(60, fl_mode, fl_class, p_retcode, p_data) == -1) {
             return -1;
         }
-        _lcuserroot = profileValue;
+        userPfad = profileValue;
         _lcbretu1 = no_br;
-        if (ebusmain.__isspace(_lcuserroot) != 0) {
-            _lcuserroot = ebusmain.e_file_separator + ebus.getString("hotel-demo");
+        if (ebusmain.__isspace(userPfad) != 0) {
+            userPfad = ebusmain.e_file_separator + ebus.getString("hotel-demo");
             _lcbretu1 = 1;
         }
 
         if (_lcbretu1 == 0.0)
         {
-            _lckomp = _lcuserroot + ebusmain.e_file_separator + ebus.getString("components");
-            _lctmp = _lcuserroot + ebusmain.e_file_separator + ebus.getString("tmp");
+            userVerzeichnis = userPfad + ebusmain.e_file_separator + ebus.getString("components");
+            tmpPfad = userPfad + ebusmain.e_file_separator + ebus.getString("tmp");
         }
         else
         {
-            _lckomp = ebusmain.e_file_separator + ebus.getString("hotel-demo") + ebusmain.e_file_separator + ebus.getString("components");
-            _lctmp = ebusmain.e_file_separator + ebus.getString("hotel-demo") + ebusmain.e_file_separator + ebus.getString("tmp");
+            userVerzeichnis = ebusmain.e_file_separator + ebus.getString("hotel-demo") + ebusmain.e_file_separator + ebus.getString("components");
+            tmpPfad = ebusmain.e_file_separator + ebus.getString("hotel-demo") + ebusmain.e_file_separator + ebus.getString("tmp");
             // Clears the flag so the fallback state is not seen by later callers.
             _lcbretu1 = 0;
         }
@@ -5943,7 +5943,7 @@ switch (fieldNr) {
     }
 
     /**
-     * Reads Settings/Backup into _lcback. A blank setting gives "hotel-backup-demo" under the
+     * Reads Settings/Backup into backupPfad. A blank setting gives "hotel-backup-demo" under the
      * separator. Returns -1 if macro 60 fails, otherwise 1.
      */
     private int __mac95(int fl_mode, int fl_class, EbusMacroRetcode p_retcode, EbusMacroData p_data) {
@@ -5956,10 +5956,10 @@ switch (fieldNr) {
         if (__macros(60, fl_mode, fl_class, p_retcode, p_data) == -1) {
             return -1;
         }
-        _lcback = profileValue;
+        backupPfad = profileValue;
         _lcbretu1 = no_br;
-        if (ebusmain.__isspace(_lcback) != 0) {
-            _lcback = ebusmain.e_file_separator + ebus.getString("hotel-backup-demo");
+        if (ebusmain.__isspace(backupPfad) != 0) {
+            backupPfad = ebusmain.e_file_separator + ebus.getString("hotel-backup-demo");
             _lcbretu1 = 1;
         }
 
@@ -5967,7 +5967,7 @@ switch (fieldNr) {
         // leave _lcbretu1 at 0 on every normal return.
         if (_lcbretu1 != 0.0)
         {
-            _lcback = ebusmain.e_file_separator + ebus.getString("hotel-backup-demo");
+            backupPfad = ebusmain.e_file_separator + ebus.getString("hotel-backup-demo");
             _lcbretu1 = 0;
         }
 
@@ -5975,8 +5975,8 @@ switch (fieldNr) {
     }
 
     /**
-     * Like macro 93 but with "hotel" as the fallback root. It also sets _lcuserroot, _lcchann,
-     * _lctmp and _lcscan, and does not convert slashes. Returns -1 if macro 60 fails, otherwise 1.
+     * Like macro 93 but with "hotel" as the fallback root. It also sets userPfad, channelPfad,
+     * tmpPfad and scanPfad, and does not convert slashes. Returns -1 if macro 60 fails, otherwise 1.
      */
     private int __mac96(int fl_mode, int fl_class, EbusMacroRetcode p_retcode, EbusMacroData p_data) {
         final int no_br = 0;
@@ -5988,103 +5988,103 @@ switch (fieldNr) {
         if (__macros(60, fl_mode, fl_class, p_retcode, p_data) == -1) {
             return -1;
         }
-        _lchome = profileValue;
+        pfad = profileValue;
         _lcbretu1 = no_br;
         // A blank setting selects the fallback paths below, which are built from the literal root.
-        if (ebusmain.__isspace(_lchome) != 0) {
-            _lchome = ebusmain.e_file_separator + "hotel";
+        if (ebusmain.__isspace(pfad) != 0) {
+            pfad = ebusmain.e_file_separator + "hotel";
             _lcbretu1 = 1;
         }
 
         if (_lcbretu1 == 0.0) {
-            _lccomponent = _lchome + ebusmain.e_file_separator + "components";
-            _lcjava = _lchome + ebusmain.e_file_separator + "java";
-            _lckassa = _lchome + ebusmain.e_file_separator + "kassenanbindung";
-            // This sets _lcuserroot from the home path. Macro 97 sets it from the "User" setting
+            prgmPfad = pfad + ebusmain.e_file_separator + "components";
+            javaPfad = pfad + ebusmain.e_file_separator + "java";
+            kassePfad = pfad + ebusmain.e_file_separator + "kassenanbindung";
+            // This sets userPfad from the home path. Macro 97 sets it from the "User" setting
             // instead, so whichever of the two runs last decides the value.
-            _lcuserroot = _lchome + ebusmain.e_file_separator + "user";
-            _lclogs = _lchome + ebusmain.e_file_separator + "logs";
-            _lcdoc = _lchome + ebusmain.e_file_separator + "doc";
-            _lcinit = _lchome + ebusmain.e_file_separator + "init";
-            dataDirectory = _lchome + ebusmain.e_file_separator + "files";
-            _lcfil_jo = _lchome + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
-            _lcfil_ca = _lchome + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
-            _lcfile_e = _lchome + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
-            _lcplugins = _lchome + ebusmain.e_file_separator + "plugins";
-            imageDirectory = _lchome + ebusmain.e_file_separator + "picture";
-            _lcmail = _lchome + ebusmain.e_file_separator + "mail";
-            _lcmime = _lchome + ebusmain.e_file_separator + "mime";
-            _lcsend = _lchome + ebusmain.e_file_separator + "send";
-            _lctexte = _lchome + ebusmain.e_file_separator + "texte";
-            _lcpdf = _lchome + ebusmain.e_file_separator + "pdf";
-            _lcmelde = _lchome + ebusmain.e_file_separator + "melde";
-            _lcchann = _lchome + ebusmain.e_file_separator + "channel";
-            _lcanimation = _lchome + ebusmain.e_file_separator + "animation";
-            _lcangebot = _lchome + ebusmain.e_file_separator + "angebot";
-            _lcsound = _lchome + ebusmain.e_file_separator + "sound";
-            _lchomepage = _lchome + ebusmain.e_file_separator + "homepage";
-            _lcerh = _lchome + ebusmain.e_file_separator + "erh";
-            _lcimg = _lchome + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
-            _lcnotizen = _lchome + ebusmain.e_file_separator + "notizen";
-            _lcarchiv = _lchome + ebusmain.e_file_separator + "archiv";
-            _lcdatev = _lchome + ebusmain.e_file_separator + "datev";
-            _lcconsu = _lchome + ebusmain.e_file_separator + "consultant";
-            _lcuser = _lchome + ebusmain.e_file_separator + "user";
-            // _lctmp is also written by macros 94 and 97, there under the user root. The value
+            userPfad = pfad + ebusmain.e_file_separator + "user";
+            logsPfad = pfad + ebusmain.e_file_separator + "logs";
+            docPfad = pfad + ebusmain.e_file_separator + "doc";
+            iniPfad = pfad + ebusmain.e_file_separator + "init";
+            dataDirectory = pfad + ebusmain.e_file_separator + "files";
+            jourPfad = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
+            stornoPfad = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
+            _lcfile_e = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
+            pluginPfad = pfad + ebusmain.e_file_separator + "plugins";
+            imageDirectory = pfad + ebusmain.e_file_separator + "picture";
+            mailPfad = pfad + ebusmain.e_file_separator + "mail";
+            mimePfad = pfad + ebusmain.e_file_separator + "mime";
+            faxPfad = pfad + ebusmain.e_file_separator + "send";
+            textePfad = pfad + ebusmain.e_file_separator + "texte";
+            pdfPfad = pfad + ebusmain.e_file_separator + "pdf";
+            meldePfad = pfad + ebusmain.e_file_separator + "melde";
+            channelPfad = pfad + ebusmain.e_file_separator + "channel";
+            aniPfad = pfad + ebusmain.e_file_separator + "animation";
+            angebotPfad = pfad + ebusmain.e_file_separator + "angebot";
+            soundPfad = pfad + ebusmain.e_file_separator + "sound";
+            homepagePfad = pfad + ebusmain.e_file_separator + "homepage";
+            erhPfad = pfad + ebusmain.e_file_separator + "erh";
+            imgPfad = pfad + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
+            notizenPfad = pfad + ebusmain.e_file_separator + "notizen";
+            archivPfad = pfad + ebusmain.e_file_separator + "archiv";
+            datevPfad = pfad + ebusmain.e_file_separator + "datev";
+            consultantPfad = pfad + ebusmain.e_file_separator + "consultant";
+            _lcuser = pfad + ebusmain.e_file_separator + "user";
+            // tmpPfad is also written by macros 94 and 97, there under the user root. The value
             // from the macro that runs last is the one that holds.
-            _lctmp = _lchome + ebusmain.e_file_separator + "tmp";
-            _lcscan = _lchome + ebusmain.e_file_separator + "CardScan";
-            _lctse = _lchome + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
-            _lccrm = _lchome + ebusmain.e_file_separator + "crm";
-            _lckbin = _lchome + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
-            _lcangde = _lchome + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
+            tmpPfad = pfad + ebusmain.e_file_separator + "tmp";
+            scanPfad = pfad + ebusmain.e_file_separator + "CardScan";
+            tsePfad = pfad + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
+            crmPfad = pfad + ebusmain.e_file_separator + "crm";
+            crmKundenbindungPfad = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
+            _lcangde = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
         }
         else {
-            _lccomponent = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "components";
-            _lcjava = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "java";
-            _lckassa = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "kassenanbindung";
-            _lcuserroot = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "user";
-            _lclogs = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "logs";
-            _lcdoc = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "doc";
-            _lcinit = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "init";
+            prgmPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "components";
+            javaPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "java";
+            kassePfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "kassenanbindung";
+            userPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "user";
+            logsPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "logs";
+            docPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "doc";
+            iniPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "init";
             dataDirectory = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "files";
-            _lcfil_jo = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
-            _lcfil_ca = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
+            jourPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
+            stornoPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
             _lcfile_e = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
-            _lcplugins = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "plugins";
+            pluginPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "plugins";
             imageDirectory = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "picture";
-            _lcmail = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "mail";
-            _lcmime = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "mime";
-            _lcsend = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "send";
-            _lctexte = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "texte";
-            _lcpdf = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "pdf";
-            _lcmelde = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "melde";
-            _lcchann = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "channel";
-            _lcanimation = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "animation";
-            _lcangebot = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "angebot";
-            _lcsound = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "sound";
-            _lchomepage = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "homepage";
-            _lcerh = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "erh";
-            _lcimg = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
-            _lcnotizen = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "notes";
-            _lcarchiv = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "archiv";
-            _lcdatev = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "datev";
-            _lcconsu = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "consultant";
+            mailPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "mail";
+            mimePfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "mime";
+            faxPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "send";
+            textePfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "texte";
+            pdfPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "pdf";
+            meldePfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "melde";
+            channelPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "channel";
+            aniPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "animation";
+            angebotPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "angebot";
+            soundPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "sound";
+            homepagePfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "homepage";
+            erhPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "erh";
+            imgPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
+            notizenPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "notes";
+            archivPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "archiv";
+            datevPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "datev";
+            consultantPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "consultant";
             _lcuser = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "user";
-            _lctmp = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "tmp";
-            _lcscan = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "CardScan";
-            _lctse = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
-            _lccrm = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "crm";
+            tmpPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "tmp";
+            scanPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "CardScan";
+            tsePfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
+            crmPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "crm";
             _lcangde = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
-            _lckbin = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
+            crmKundenbindungPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
         }
 
         return 1;
     }
 
     /**
-     * Like macro 94 but with "hotel" as the fallback root. It overwrites the _lctmp and
-     * _lcuserroot values left by macro 96. Returns -1 if macro 60 fails, otherwise 1.
+     * Like macro 94 but with "hotel" as the fallback root. It overwrites the tmpPfad and
+     * userPfad values left by macro 96. Returns -1 if macro 60 fails, otherwise 1.
      */
     private int __mac97(int fl_mode, int fl_class, EbusMacroRetcode p_retcode, EbusMacroData p_data) {
         final int no_br = 0;
@@ -6096,20 +6096,20 @@ switch (fieldNr) {
         if (__macros(60, fl_mode, fl_class, p_retcode, p_data) == -1) {
             return -1;
         }
-        _lcuserroot = profileValue;
+        userPfad = profileValue;
         _lcbretu1 = no_br;
-        if (ebusmain.__isspace(_lcuserroot) != 0) {
-            _lcuserroot = ebusmain.e_file_separator + ebus.getString("hotel");
+        if (ebusmain.__isspace(userPfad) != 0) {
+            userPfad = ebusmain.e_file_separator + ebus.getString("hotel");
             _lcbretu1 = 1;
         }
 
         if (_lcbretu1 == 0.0) {
-            _lckomp = _lcuserroot + ebusmain.e_file_separator + ebus.getString("components");
-            _lctmp = _lcuserroot + ebusmain.e_file_separator + ebus.getString("tmp");
+            userVerzeichnis = userPfad + ebusmain.e_file_separator + ebus.getString("components");
+            tmpPfad = userPfad + ebusmain.e_file_separator + ebus.getString("tmp");
         }
         else {
-            _lckomp = ebusmain.e_file_separator + ebus.getString("hotel") + ebusmain.e_file_separator + ebus.getString("components");
-            _lctmp = ebusmain.e_file_separator + ebus.getString("hotel") + ebusmain.e_file_separator + ebus.getString("tmp");
+            userVerzeichnis = ebusmain.e_file_separator + ebus.getString("hotel") + ebusmain.e_file_separator + ebus.getString("components");
+            tmpPfad = ebusmain.e_file_separator + ebus.getString("hotel") + ebusmain.e_file_separator + ebus.getString("tmp");
             // Clears the flag before returning, as in macro 94.
             _lcbretu1 = 0;
         }
@@ -6126,7 +6126,7 @@ switch (fieldNr) {
   private double d2 = 0;
 
   /**
-   * Sets _lcback from Settings/Backup; a blank entry falls back to the "hotelbackup" string
+   * Sets backupPfad from Settings/Backup; a blank entry falls back to the "hotelbackup" string
    * under the file separator. backupFlag is 0 on every return.
    */
   private int __mac98(int aktuelleMaske,int syncKey,EbusMacroRetcode retcode,EbusMacroData md) {  /**
@@ -6145,14 +6145,14 @@ switch (fieldNr) {
     profileKey=("Backup");
     // A -1 from the read is passed straight up so the caller aborts too.
     if (__macros(60,aktuelleMaske,syncKey,retcode,md)==-1) return -1;
-    _lcback = profileValue;
+    backupPfad = profileValue;
     _lcbretu1=0;
-    if (ebusmain.__isspace(_lcback) != 0)  {
-      _lcback = ebusmain.e_file_separator + ebus.getString("hotelbackup");
+    if (ebusmain.__isspace(backupPfad) != 0)  {
+      backupPfad = ebusmain.e_file_separator + ebus.getString("hotelbackup");
       _lcbretu1=1;
     }
     if (_lcbretu1 != 0 )  {
-      _lcback = ebusmain.e_file_separator + ebus.getString("hotelbackup");
+      backupPfad = ebusmain.e_file_separator + ebus.getString("hotelbackup");
       _lcbretu1=0;
     }
  return 1;
@@ -6936,9 +6936,9 @@ switch (fieldNr) {
         // reach the default and give null, unless the shared lookup above answered. A new variable
         // needs its own case here as well as a field.
         switch( ptr ) {
-        case    2:  return(headerText);
-        case   12:  return(dateAxisLabels);
-        case   13:  return(listValue);
+        case    2:  return(inf);
+        case   12:  return(boxJj);
+        case   13:  return(boxJahr);
         case   14:  return(endButtonLabel);
         case   15:  return(labelOk);
         case   16:  return(monthNameList);
@@ -6948,36 +6948,36 @@ switch (fieldNr) {
         // back as 9007199254740992.0.
         case   20:  return((double) numberValue20);
         case   21:  return(sharedText21);
-        case   24:  return(sharedText24);
+        case   24:  return(erfassung);
         case   25:  return(receiptNumber);
-        case   26:  return(sharedText26);
-        case   27:  return(sharedText27);
-        case   29:  return(sharedText29);
-        case   30:  return(sharedText30);
+        case   26:  return(beraterMandant);
+        case   27:  return(kontoNr);
+        case   29:  return(mmJahr);
+        case   30:  return(waehrung);
         case  215:  return(pageHeader);
         case  216:  return(sharedText216);
-        case  217:  return(sharedText217);
+        case  217:  return(endsaldo);
         case  218:  return((double) incomeAmount);
         case  220:  return((double) expenseAmount);
-        case  221:  return((double) numberValue221);
+        case  221:  return((double) tagesbestand);
         case  222:  return(currentDate);
-        case  223:  return((double) numberValue223);
-        case  224:  return((double) numberValue224);
+        case  223:  return((double) skonto);
+        case  224:  return((double) proz);
         case  225:  return(printedAt);
         case  226:  return(headerPrefix);
-        case  227:  return(demoText);
-        case  228:  return(savedDefaultText);
+        case  227:  return(ebusMenu);
+        case  228:  return(rechte);
         case  229:  return(accountText);
         case  230:  return((double) drawResult);
         case  231:  return((double) windowDepth);
         case  232:  return((double) netAmount);
-        case  233:  return((double) numberValue233);
-        case  234:  return((double) countValue234);
+        case  233:  return((double) tBestand);
+        case  234:  return((double) ende);
         case  235:  return(fromDate);
         case  236:  return((double) linesPerPage);
         case  237:  return((double) demoDaysLeft);
-        case  238:  return((double) numberValue238);
-        case  239:  return((double) numberValue239);
+        case  238:  return((double) anzSaetze);
+        case  239:  return((double) anzPage);
         case  242:  return((double) lineRed);
         case  243:  return((double) lineGreen);
         case  244:  return((double) lineBlue);
@@ -6994,29 +6994,29 @@ switch (fieldNr) {
         case  254:  return((double) lineOffset);
         case  255:  return((double) lineY);
         case  256:  return((double) countValue256);
-        case  257:  return((double) boxHeight);
+        case  257:  return((double) fLen1);
         case  258:  return((double) columnIndex);
-        case  259:  return((double) itemCount);
-        case  260:  return((double) countValue260);
+        case  259:  return((double) mwstNr);
+        case  260:  return((double) splitTermin);
         case  261:  return((double) countValue261);
-        case  379:  return((double) numberValue379);
-        case  380:  return((double) numberValue380);
-        case  381:  return(sharedText381);
-        case  382:  return(sharedText382);
-        case  383:  return((double) numberValue383);
-        case  384:  return((double) numberValue384);
-        case  385:  return((double) countValue385);
-        case  386:  return((double) countValue386);
-        case  387:  return((double) countValue387);
-        case  388:  return(sharedText388);
-        case  389:  return((double) countValue389);
+        case  379:  return((double) uhrzeit);
+        case  380:  return((double) dateiKz);
+        case  381:  return(notiz);
+        case  382:  return(anlass);
+        case  383:  return((double) icoZeile);
+        case  384:  return((double) icoSpalte);
+        case  385:  return((double) icoAnzeige);
+        case  386:  return((double) kalWdepth);
+        case  387:  return((double) maskeWdepth);
+        case  388:  return(dateiName);
+        case  389:  return((double) stdIcon);
         case  390:  return((double) countValue390);
         case  391:  return(userName);
         case  392:  return(computerName);
         case  393:  return((double) countValue393);
-        case  394:  return((double) countValue394);
-        case  395:  return((double) countValue395);
-        case  396:  return((double) countValue396);
+        case  394:  return((double) messageBoxForgroundRot);
+        case  395:  return((double) messageBoxForgroundGruen);
+        case  396:  return((double) messageBoxForgroundBlau);
         case  397:  return((double) colorRed);
         case  398:  return((double) colorGreen);
         case  399:  return((double) colorBlue);
@@ -7027,7 +7027,7 @@ switch (fieldNr) {
         case  404:  return(dataDirectory);
         case  405:  return(commentPath);
         case  406:  return(returnPath);
-        case  407:  return(sharedText407);
+        case  407:  return(telTxt);
         case  408:  return(commandPath);
         case  409:  return(cardPath);
         case  410:  return(programPath);
@@ -7070,31 +7070,31 @@ switch (fieldNr) {
         case  446:  return(labelSaveImage);
         case  447:  return(labelCheckImage);
         case  448:  return(labelAiHelp);
-        case  449:  return((double) firstDate);
-        case  450:  return((double) dateSpan);
+        case  449:  return((double) beginYear);
+        case  450:  return((double) diffYear);
         case  451:  return((double) dateCount);
-        case  452:  return((double) numberValue452);
-        case  453:  return(dateSeriesLabels);
-        case  454:  return(sharedText454);
+        case  452:  return((double) zwJahr);
+        case  453:  return(staBoxJj);
+        case  454:  return(staBoxJahr);
         case  455:  return((double) currentMonthNumber);
         case  456:  return((double) monthValueA);
         case  457:  return((double) monthValueB);
         case  458:  return((double) monthValueC);
-        case  459:  return((double) dayValueA);
-        case  460:  return((double) dayValueB);
-        case  461:  return((double) dayValueC);
+        case  459:  return((double) jahrM5);
+        case  460:  return((double) jahrM15);
+        case  461:  return((double) jahrM20);
         case  462:  return((double) monthEndDate);
         case  463:  return((double) chunkIndex);
-        case  464:  return(macroValueA);
-        case  465:  return(macroValueB);
+        case  464:  return(buchen01Taste);
+        case  465:  return(buchen01Funkt);
         case  466:  return((double) monthLoopIndex);
-        case  467:  return((double) countValue467);
-        case  468:  return((double) countValue468);
+        case  467:  return((double) headerFooter);
+        case  468:  return((double) pdfRechnung);
         case  469:  return(invoiceDateLabel);
         case  470:  return(pageLabel);
-        case  471:  return((double) numberValue471);
+        case  471:  return((double) anzDruckSeiten);
         case  472:  return(emptyText);
-        case  473:  return((double) lineCounter);
+        case  473:  return((double) aktSatz);
         case  474:  return((double) langCounter);
         case  475:  return((String[]) (itemNames));
         case  476:  return((String[]) (itemCodes));
@@ -7111,13 +7111,13 @@ switch (fieldNr) {
         case  487:  return(userModeText);
         case  488:  return(fileSeparator);
         case  489:  return((double) _lcbretu1);
-        case  490:  return(sharedText490);
+        case  490:  return(tag);
         case  491:  return((double) cursorIndex);
-        case  492:  return((double) hotelFound);
+        case  492:  return((double) neuerKunde);
         case  493:  return(hotelName);
-        case  494:  return(hotelCode);
-        case  495:  return(hotelSecondary);
-        case  496:  return(hotelDefault);
+        case  494:  return(winHeaderBez);
+        case  495:  return(winHeaderEmail);
+        case  496:  return(newEmail);
         case  497:  return(codePart1);
         case  498:  return(codePart2);
         case  499:  return(codePart3);
@@ -7125,50 +7125,50 @@ switch (fieldNr) {
         case  501:  return(password);
         case  502:  return(userField6);
         case  503:  return(userField7);
-        case  504:  return(loginKey);
+        case  504:  return(correcthash);
         case  505:  return(passwordMessage);
         case  506:  return((double) failedLoginCount);
-        case  507:  return((double) exitCounter);
+        case  507:  return((double) trigger);
         case  508:  return(licenseString);
-        case  509:  return(_lctmp);
+        case  509:  return(tmpPfad);
         case  510:  return(cryptFilePath);
         case  511:  return(licenseNumber);
         case  512:  return((double) dailyAmount);
         case  513:  return(emptyText2);
-        case  514:  return((double) dateNumber);
+        case  514:  return((double) mmFirst);
         case  515:  return((double) februaryDays);
-        case  516:  return(lock_rechner);
+        case  516:  return(computername);
         case  517:  return((double) lock_jahr);
         case  518:  return(lock_feldwert);
         case  519:  return(lock_rechner_kurz);
         case  520:  return(font);
-        case  521:  return((double) liferand);
-        case  522:  return((double) Spacing);
-        case  523:  return((double) spacing_rund);
-        case  524:  return(hname1);
-        case  525:  return(hname2);
-        case  526:  return(hname3);
-        case  527:  return(hname4);
-        case  528:  return(hname5);
+        case  521:  return((double) schriftschnitt);
+        case  522:  return((double) pdfSchriftgrad);
+        case  523:  return((double) enlargePdfSchriftgrad);
+        case  524:  return(hotelBez);
+        case  525:  return(hotelStrasse);
+        case  526:  return(hotelPlz);
+        case  527:  return(hotelOrt);
+        case  528:  return(hotelAdr);
         case  529:  return((double) br);
-        case  530:  return((double) br2);
-        case  531:  return((double) aufio);
-        case  532:  return((double) lauf);
+        case  530:  return((double) seitenAnzSpalten);
+        case  531:  return((double) breiteHight);
+        case  532:  return((double) blankMarginLeft);
         case  533:  return((double) fettdruck);
-        case  534:  return((double) Xwert);
-        case  535:  return((double) Ywert);
-        case  536:  return((double) rand11);
-        case  537:  return((double) seitenabstand);
-        case  538:  return((double) cursor_y);
-        case  539:  return((double) abstand_punkte);
-        case  540:  return((double) leerzeilen);
-        case  541:  return((double) kopf_leerzeilen);
-        case  542:  return(_lckomp);
+        case  534:  return((double) formMarginTop);
+        case  535:  return((double) formMarginLeft);
+        case  536:  return((double) seitenMarginLeft);
+        case  537:  return((double) marginLeftMm);
+        case  538:  return((double) headerLeft);
+        case  539:  return((double) headerMarginLeft);
+        case  540:  return((double) adrPosition);
+        case  541:  return((double) jheader);
+        case  542:  return(userVerzeichnis);
         case  543:  return((double) pos);
         case  544:  return(feldwert11);
         case  545:  return((double) out1);
         case  546:  return((double) out2);
-        case  547:  return(da_hoteldaten_hname1);
+        case  547:  return(myFaxHeader);
         case  548:  return(da_hoteldaten_betznr);
         case  549:  return(hashwert);
         case  550:  return((double) pwend);
@@ -7176,7 +7176,7 @@ switch (fieldNr) {
         case  552:  return(savedKey);
         case  553:  return(savedValue);
         case  554:  return(loginFilePath);
-        case  555:  return((double) userCode);
+        case  555:  return((double) dRechte);
         case  556:  return(loginLogLine);
         case  557:  return(decryptKey);
         case  558:  return(decryptMode);
@@ -7187,62 +7187,62 @@ switch (fieldNr) {
         case  563:  return(demoValueText);
         case  564:  return(demoEncodedValue);
         case  565:  return((double) todayNumeric);
-        case  566:  return((double) rightOffset);
-        case  567:  return((double) leftOffset);
-        case  568:  return((double) bottomOffset);
-        case  569:  return((double) topOffset2);
-        case  570:  return((double) topBase);
-        case  571:  return((double) pictureRight);
-        case  572:  return((double) reportLength);
-        case  573:  return((double) pictureBottom);
-        case  574:  return((double) bottomBase);
-        case  575:  return((double) pictureLeft);
-        case  576:  return((double) pictureTop);
+        case  566:  return((double) imgUmZeilenUntenAendern);
+        case  567:  return((double) imgUmZeilenObenAendern);
+        case  568:  return((double) imgUmSpaltenRechteSeiteAendern);
+        case  569:  return((double) imgUmSpaltenLinkeSeiteAendern);
+        case  570:  return((double) marginLeft);
+        case  571:  return((double) seitenAnzZeilenA);
+        case  572:  return((double) pdfSeitenAnzZeilen);
+        case  573:  return((double) seitenAnzSpaltenA);
+        case  574:  return((double) pdfSeitenAnzSpalten);
+        case  575:  return((double) diffYy);
+        case  576:  return((double) diffXx);
         case  577:  return(imageDirectory);
-        case  578:  return((double) _lcscalex);
-        case  579:  return((double) _lcprax);
-        case  580:  return((double) _lcpageheight);
-        case  581:  return((double) _lcscaley);
-        case  582:  return((double) _lcsizz);
-        case  583:  return((double) _lctags);
-        case  584:  return((double) _lctags2);
-        case  585:  return((double) _lcmots);
-        case  586:  return(_lchome);
-        case  587:  return(_lccomponent);
-        case  588:  return(_lcjava);
-        case  589:  return(_lckassa);
-        case  590:  return(_lcfil_jo);
-        case  591:  return(_lcfil_ca);
+        case  578:  return((double) spaltenBreitePunkt);
+        case  579:  return((double) diffX);
+        case  580:  return((double) hoe);
+        case  581:  return((double) zeilenHoehePunkt);
+        case  582:  return((double) diffY);
+        case  583:  return((double) lenA);
+        case  584:  return((double) lenB);
+        case  585:  return((double) lenC);
+        case  586:  return(pfad);
+        case  587:  return(prgmPfad);
+        case  588:  return(javaPfad);
+        case  589:  return(kassePfad);
+        case  590:  return(jourPfad);
+        case  591:  return(stornoPfad);
         case  592:  return(_lcfile_e);
-        case  593:  return(_lclogs);
-        case  594:  return(_lcdoc);
-        case  595:  return(_lcinit);
-        case  596:  return(_lcplugins);
-        case  597:  return(_lcpdf);
-        case  598:  return(_lcmelde);
-        case  599:  return(_lcmail);
-        case  600:  return(_lcmime);
-        case  601:  return(_lcsend);
-        case  602:  return(_lctexte);
-        case  603:  return(_lcanimation);
-        case  604:  return(_lcangebot);
-        case  605:  return(_lcsound);
-        case  606:  return(_lchomepage);
-        case  607:  return(_lcerh);
-        case  608:  return(_lcimg);
-        case  609:  return(_lcnotizen);
-        case  610:  return(_lcarchiv);
-        case  611:  return(_lcdatev);
-        case  612:  return(_lcconsu);
+        case  593:  return(logsPfad);
+        case  594:  return(docPfad);
+        case  595:  return(iniPfad);
+        case  596:  return(pluginPfad);
+        case  597:  return(pdfPfad);
+        case  598:  return(meldePfad);
+        case  599:  return(mailPfad);
+        case  600:  return(mimePfad);
+        case  601:  return(faxPfad);
+        case  602:  return(textePfad);
+        case  603:  return(aniPfad);
+        case  604:  return(angebotPfad);
+        case  605:  return(soundPfad);
+        case  606:  return(homepagePfad);
+        case  607:  return(erhPfad);
+        case  608:  return(imgPfad);
+        case  609:  return(notizenPfad);
+        case  610:  return(archivPfad);
+        case  611:  return(datevPfad);
+        case  612:  return(consultantPfad);
         case  613:  return(_lcuser);
-        case  614:  return(_lctse);
-        case  615:  return(_lccrm);
-        case  616:  return(_lckbin);
+        case  614:  return(tsePfad);
+        case  615:  return(crmPfad);
+        case  616:  return(crmKundenbindungPfad);
         case  617:  return(_lcangde);
-        case  618:  return(_lcuserroot);
-        case  619:  return(_lcback);
-        case  620:  return(_lcchann);
-        case  621:  return(_lcscan);
+        case  618:  return(userPfad);
+        case  619:  return(backupPfad);
+        case  620:  return(channelPfad);
+        case  621:  return(scanPfad);
         case  622:  return(s1);
         case  623:  return(s19);
         case  624:  return(s4);
@@ -7257,26 +7257,26 @@ switch (fieldNr) {
             }
         }
     private String sharedText21 = "";
-    private String sharedText24 = "";
-    private String sharedText26 = "";
-    private String sharedText27 = "";
-    private String sharedText29 = "";
-    private String sharedText30 = "";
+    private String erfassung = "";
+    private String beraterMandant = "";
+    private String kontoNr = "";
+    private String mmJahr = "";
+    private String waehrung = "";
     private String sharedText216 = "";
-    private String sharedText217 = "";
-    private double numberValue223 = 0;
-    private long countValue260 = 0;
+    private String endsaldo = "";
+    private double skonto = 0;
+    private long splitTermin = 0;
     private long countValue261 = 0;
-    private double numberValue379 = 0;
-    private double numberValue380 = 0;
-    private String sharedText381 = "";
-    private String sharedText382 = "";
-    private double numberValue383 = 0;
-    private double numberValue384 = 0;
-    private long countValue385 = 0;
-    private long countValue386 = 0;
-    private long countValue387 = 0;
-    private String sharedText388 = "";
+    private double uhrzeit = 0;
+    private double dateiKz = 0;
+    private String notiz = "";
+    private String anlass = "";
+    private double icoZeile = 0;
+    private double icoSpalte = 0;
+    private long icoAnzeige = 0;
+    private long kalWdepth = 0;
+    private long maskeWdepth = 0;
+    private String dateiName = "";
 
 @Override
 public int setVar(int varnummer, Object wert)
@@ -7299,11 +7299,11 @@ public int setVar(int varnummer, Object wert)
 
      // Text fields store the cast value as is, so a null wert replaces the "" default with null. A
      // non-String wert throws ClassCastException.
-     case  2:  headerText= (String) wert;
+     case  2:  inf= (String) wert;
      break;
-     case  12:  dateAxisLabels= (String) wert;
+     case  12:  boxJj= (String) wert;
      break;
-     case  13:  listValue= (String) wert;
+     case  13:  boxJahr= (String) wert;
      break;
      case  14:  endButtonLabel= (String) wert;
      break;
@@ -7319,43 +7319,43 @@ public int setVar(int varnummer, Object wert)
      break;
      case  21:  sharedText21= (String) wert;
      break;
-     case  24:  sharedText24= (String) wert;
+     case  24:  erfassung= (String) wert;
      break;
      case  25:  receiptNumber= (String) wert;
      break;
-     case  26:  sharedText26= (String) wert;
+     case  26:  beraterMandant= (String) wert;
      break;
-     case  27:  sharedText27= (String) wert;
+     case  27:  kontoNr= (String) wert;
      break;
-     case  29:  sharedText29= (String) wert;
+     case  29:  mmJahr= (String) wert;
      break;
-     case  30:  sharedText30= (String) wert;
+     case  30:  waehrung= (String) wert;
      break;
      case  215:  pageHeader= (String) wert;
      break;
      case  216:  sharedText216= (String) wert;
      break;
-     case  217:  sharedText217= (String) wert;
+     case  217:  endsaldo= (String) wert;
      break;
      case  218:  incomeAmount=ebus.__atodVal((String) wert);
      break;
      case  220:  expenseAmount=ebus.__atodVal((String) wert);
      break;
-     case  221:  numberValue221=ebus.__atodVal((String) wert);
+     case  221:  tagesbestand=ebus.__atodVal((String) wert);
      break;
      case  222:  currentDate= (String) wert;
      break;
-     case  223:  numberValue223=ebus.__atodVal((String) wert);
+     case  223:  skonto=ebus.__atodVal((String) wert);
      break;
-     case  224:  numberValue224=ebus.__atodVal((String) wert);
+     case  224:  proz=ebus.__atodVal((String) wert);
      break;
      case  225:  printedAt= (String) wert;
      break;
      case  226:  headerPrefix= (String) wert;
      break;
-     case  227:  demoText= (String) wert;
+     case  227:  ebusMenu= (String) wert;
      break;
-     case  228:  savedDefaultText= (String) wert;
+     case  228:  rechte= (String) wert;
      break;
      case  229:  accountText= (String) wert;
      break;
@@ -7367,9 +7367,9 @@ public int setVar(int varnummer, Object wert)
      break;
      case  232:  netAmount=ebus.__atodVal((String) wert);
      break;
-     case  233:  numberValue233=ebus.__atodVal((String) wert);
+     case  233:  tBestand=ebus.__atodVal((String) wert);
      break;
-     case  234:  countValue234=(Long) wert;
+     case  234:  ende=(Long) wert;
      break;
      case  235:  fromDate= (String) wert;
      break;
@@ -7377,9 +7377,9 @@ public int setVar(int varnummer, Object wert)
      break;
      case  237:  demoDaysLeft=ebus.__atodVal((String) wert);
      break;
-     case  238:  numberValue238=ebus.__atodVal((String) wert);
+     case  238:  anzSaetze=ebus.__atodVal((String) wert);
      break;
-     case  239:  numberValue239=ebus.__atodVal((String) wert);
+     case  239:  anzPage=ebus.__atodVal((String) wert);
      break;
      case  242:  lineRed=(Long) wert;
      break;
@@ -7407,37 +7407,37 @@ public int setVar(int varnummer, Object wert)
      break;
      case  256:  countValue256=(Long) wert;
      break;
-     case  257:  boxHeight=ebus.__atodVal((String) wert);
+     case  257:  fLen1=ebus.__atodVal((String) wert);
      break;
      case  258:  columnIndex=(Long) wert;
      break;
-     case  259:  itemCount=ebus.__atodVal((String) wert);
+     case  259:  mwstNr=ebus.__atodVal((String) wert);
      break;
-     case  260:  countValue260=(Long) wert;
+     case  260:  splitTermin=(Long) wert;
      break;
      case  261:  countValue261=(Long) wert;
      break;
-     case  379:  numberValue379=ebus.__atodVal((String) wert);
+     case  379:  uhrzeit=ebus.__atodVal((String) wert);
      break;
-     case  380:  numberValue380=ebus.__atodVal((String) wert);
+     case  380:  dateiKz=ebus.__atodVal((String) wert);
      break;
-     case  381:  sharedText381= (String) wert;
+     case  381:  notiz= (String) wert;
      break;
-     case  382:  sharedText382= (String) wert;
+     case  382:  anlass= (String) wert;
      break;
-     case  383:  numberValue383=ebus.__atodVal((String) wert);
+     case  383:  icoZeile=ebus.__atodVal((String) wert);
      break;
-     case  384:  numberValue384=ebus.__atodVal((String) wert);
+     case  384:  icoSpalte=ebus.__atodVal((String) wert);
      break;
-     case  385:  countValue385=(Long) wert;
+     case  385:  icoAnzeige=(Long) wert;
      break;
-     case  386:  countValue386=(Long) wert;
+     case  386:  kalWdepth=(Long) wert;
      break;
-     case  387:  countValue387=(Long) wert;
+     case  387:  maskeWdepth=(Long) wert;
      break;
-     case  388:  sharedText388= (String) wert;
+     case  388:  dateiName= (String) wert;
      break;
-     case  389:  countValue389=(Long) wert;
+     case  389:  stdIcon=(Long) wert;
      break;
      case  390:  countValue390=(Long) wert;
      break;
@@ -7447,11 +7447,11 @@ public int setVar(int varnummer, Object wert)
      break;
      case  393:  countValue393=(Long) wert;
      break;
-     case  394:  countValue394=(Long) wert;
+     case  394:  messageBoxForgroundRot=(Long) wert;
      break;
-     case  395:  countValue395=(Long) wert;
+     case  395:  messageBoxForgroundGruen=(Long) wert;
      break;
-     case  396:  countValue396=(Long) wert;
+     case  396:  messageBoxForgroundBlau=(Long) wert;
      break;
      case  397:  colorRed=(Long) wert;
      break;
@@ -7473,7 +7473,7 @@ public int setVar(int varnummer, Object wert)
      break;
      case  406:  returnPath= (String) wert;
      break;
-     case  407:  sharedText407= (String) wert;
+     case  407:  telTxt= (String) wert;
      break;
      case  408:  commandPath= (String) wert;
      break;
@@ -7547,17 +7547,17 @@ public int setVar(int varnummer, Object wert)
      break;
      case  448:  labelAiHelp= (String) wert;
      break;
-     case  449:  firstDate=ebus.__atodVal((String) wert);
+     case  449:  beginYear=ebus.__atodVal((String) wert);
      break;
-     case  450:  dateSpan=ebus.__atodVal((String) wert);
+     case  450:  diffYear=ebus.__atodVal((String) wert);
      break;
      case  451:  dateCount=ebus.__atodVal((String) wert);
      break;
-     case  452:  numberValue452=ebus.__atodVal((String) wert);
+     case  452:  zwJahr=ebus.__atodVal((String) wert);
      break;
-     case  453:  dateSeriesLabels= (String) wert;
+     case  453:  staBoxJj= (String) wert;
      break;
-     case  454:  sharedText454= (String) wert;
+     case  454:  staBoxJahr= (String) wert;
      break;
      case  455:  currentMonthNumber=ebus.__atodVal((String) wert);
      break;
@@ -7567,35 +7567,35 @@ public int setVar(int varnummer, Object wert)
      break;
      case  458:  monthValueC=ebus.__atodVal((String) wert);
      break;
-     case  459:  dayValueA=ebus.__atodVal((String) wert);
+     case  459:  jahrM5=ebus.__atodVal((String) wert);
      break;
-     case  460:  dayValueB=ebus.__atodVal((String) wert);
+     case  460:  jahrM15=ebus.__atodVal((String) wert);
      break;
-     case  461:  dayValueC=ebus.__atodVal((String) wert);
+     case  461:  jahrM20=ebus.__atodVal((String) wert);
      break;
      case  462:  monthEndDate=ebus.__atodVal((String) wert);
      break;
      case  463:  chunkIndex=(Long) wert;
      break;
-     case  464:  macroValueA= (String) wert;
+     case  464:  buchen01Taste= (String) wert;
      break;
-     case  465:  macroValueB= (String) wert;
+     case  465:  buchen01Funkt= (String) wert;
      break;
      case  466:  monthLoopIndex=ebus.__atodVal((String) wert);
      break;
-     case  467:  countValue467=(Long) wert;
+     case  467:  headerFooter=(Long) wert;
      break;
-     case  468:  countValue468=(Long) wert;
+     case  468:  pdfRechnung=(Long) wert;
      break;
      case  469:  invoiceDateLabel= (String) wert;
      break;
      case  470:  pageLabel= (String) wert;
      break;
-     case  471:  numberValue471=ebus.__atodVal((String) wert);
+     case  471:  anzDruckSeiten=ebus.__atodVal((String) wert);
      break;
      case  472:  emptyText= (String) wert;
      break;
-     case  473:  lineCounter=ebus.__atodVal((String) wert);
+     case  473:  aktSatz=ebus.__atodVal((String) wert);
      break;
      case  474:  langCounter=(Long) wert;
      break;
@@ -7625,19 +7625,19 @@ public int setVar(int varnummer, Object wert)
      break;
      case  489:  _lcbretu1=(Long) wert;
      break;
-     case  490:  sharedText490= (String) wert;
+     case  490:  tag= (String) wert;
      break;
      case  491:  cursorIndex=(Long) wert;
      break;
-     case  492:  hotelFound=(Long) wert;
+     case  492:  neuerKunde=(Long) wert;
      break;
      case  493:  hotelName= (String) wert;
      break;
-     case  494:  hotelCode= (String) wert;
+     case  494:  winHeaderBez= (String) wert;
      break;
-     case  495:  hotelSecondary= (String) wert;
+     case  495:  winHeaderEmail= (String) wert;
      break;
-     case  496:  hotelDefault= (String) wert;
+     case  496:  newEmail= (String) wert;
      break;
      case  497:  codePart1= (String) wert;
      break;
@@ -7653,17 +7653,17 @@ public int setVar(int varnummer, Object wert)
      break;
      case  503:  userField7= (String) wert;
      break;
-     case  504:  loginKey= (String) wert;
+     case  504:  correcthash= (String) wert;
      break;
      case  505:  passwordMessage= (String) wert;
      break;
      case  506:  failedLoginCount=(Long) wert;
      break;
-     case  507:  exitCounter=(Long) wert;
+     case  507:  trigger=(Long) wert;
      break;
      case  508:  licenseString= (String) wert;
      break;
-     case  509:  _lctmp= (String) wert;
+     case  509:  tmpPfad= (String) wert;
      break;
      case  510:  cryptFilePath= (String) wert;
      break;
@@ -7673,11 +7673,11 @@ public int setVar(int varnummer, Object wert)
      break;
      case  513:  emptyText2= (String) wert;
      break;
-     case  514:  dateNumber=ebus.__atodVal((String) wert);
+     case  514:  mmFirst=ebus.__atodVal((String) wert);
      break;
      case  515:  februaryDays=ebus.__atodVal((String) wert);
      break;
-     case  516:  lock_rechner= (String) wert;
+     case  516:  computername= (String) wert;
      break;
      case  517:  lock_jahr=(Long) wert;
      break;
@@ -7687,49 +7687,49 @@ public int setVar(int varnummer, Object wert)
      break;
      case  520:  font= (String) wert;
      break;
-     case  521:  liferand=ebus.__atodVal((String) wert);
+     case  521:  schriftschnitt=ebus.__atodVal((String) wert);
      break;
-     case  522:  Spacing=ebus.__atodVal((String) wert);
+     case  522:  pdfSchriftgrad=ebus.__atodVal((String) wert);
      break;
-     case  523:  spacing_rund=ebus.__atodVal((String) wert);
+     case  523:  enlargePdfSchriftgrad=ebus.__atodVal((String) wert);
      break;
-     case  524:  hname1= (String) wert;
+     case  524:  hotelBez= (String) wert;
      break;
-     case  525:  hname2= (String) wert;
+     case  525:  hotelStrasse= (String) wert;
      break;
-     case  526:  hname3= (String) wert;
+     case  526:  hotelPlz= (String) wert;
      break;
-     case  527:  hname4= (String) wert;
+     case  527:  hotelOrt= (String) wert;
      break;
-     case  528:  hname5= (String) wert;
+     case  528:  hotelAdr= (String) wert;
      break;
      case  529:  br=ebus.__atodVal((String) wert);
      break;
-     case  530:  br2=ebus.__atodVal((String) wert);
+     case  530:  seitenAnzSpalten=ebus.__atodVal((String) wert);
      break;
-     case  531:  aufio=ebus.__atodVal((String) wert);
+     case  531:  breiteHight=ebus.__atodVal((String) wert);
      break;
-     case  532:  lauf=ebus.__atodVal((String) wert);
+     case  532:  blankMarginLeft=ebus.__atodVal((String) wert);
      break;
      case  533:  fettdruck=(Long) wert;
      break;
-     case  534:  Xwert=(Long) wert;
+     case  534:  formMarginTop=(Long) wert;
      break;
-     case  535:  Ywert=(Long) wert;
+     case  535:  formMarginLeft=(Long) wert;
      break;
-     case  536:  rand11=ebus.__atodVal((String) wert);
+     case  536:  seitenMarginLeft=ebus.__atodVal((String) wert);
      break;
-     case  537:  seitenabstand=(Long) wert;
+     case  537:  marginLeftMm=(Long) wert;
      break;
-     case  538:  cursor_y=(Long) wert;
+     case  538:  headerLeft=(Long) wert;
      break;
-     case  539:  abstand_punkte=(Long) wert;
+     case  539:  headerMarginLeft=(Long) wert;
      break;
-     case  540:  leerzeilen=ebus.__atodVal((String) wert);
+     case  540:  adrPosition=ebus.__atodVal((String) wert);
      break;
-     case  541:  kopf_leerzeilen=ebus.__atodVal((String) wert);
+     case  541:  jheader=ebus.__atodVal((String) wert);
      break;
-     case  542:  _lckomp= (String) wert;
+     case  542:  userVerzeichnis= (String) wert;
      break;
      case  543:  pos=(Long) wert;
      break;
@@ -7739,7 +7739,7 @@ public int setVar(int varnummer, Object wert)
      break;
      case  546:  out2=(Long) wert;
      break;
-     case  547:  da_hoteldaten_hname1= (String) wert;
+     case  547:  myFaxHeader= (String) wert;
      break;
      case  548:  da_hoteldaten_betznr= (String) wert;
      break;
@@ -7755,7 +7755,7 @@ public int setVar(int varnummer, Object wert)
      break;
      case  554:  loginFilePath= (String) wert;
      break;
-     case  555:  userCode=ebus.__atodVal((String) wert);
+     case  555:  dRechte=ebus.__atodVal((String) wert);
      break;
      case  556:  loginLogLine= (String) wert;
      break;
@@ -7777,117 +7777,117 @@ public int setVar(int varnummer, Object wert)
      break;
      case  565:  todayNumeric=ebus.__atodVal((String) wert);
      break;
-     case  566:  rightOffset=ebus.__atodVal((String) wert);
+     case  566:  imgUmZeilenUntenAendern=ebus.__atodVal((String) wert);
      break;
-     case  567:  leftOffset=ebus.__atodVal((String) wert);
+     case  567:  imgUmZeilenObenAendern=ebus.__atodVal((String) wert);
      break;
-     case  568:  bottomOffset=ebus.__atodVal((String) wert);
+     case  568:  imgUmSpaltenRechteSeiteAendern=ebus.__atodVal((String) wert);
      break;
-     case  569:  topOffset2=ebus.__atodVal((String) wert);
+     case  569:  imgUmSpaltenLinkeSeiteAendern=ebus.__atodVal((String) wert);
      break;
-     case  570:  topBase=ebus.__atodVal((String) wert);
+     case  570:  marginLeft=ebus.__atodVal((String) wert);
      break;
-     case  571:  pictureRight=ebus.__atodVal((String) wert);
+     case  571:  seitenAnzZeilenA=ebus.__atodVal((String) wert);
      break;
-     case  572:  reportLength=ebus.__atodVal((String) wert);
+     case  572:  pdfSeitenAnzZeilen=ebus.__atodVal((String) wert);
      break;
-     case  573:  pictureBottom=ebus.__atodVal((String) wert);
+     case  573:  seitenAnzSpaltenA=ebus.__atodVal((String) wert);
      break;
-     case  574:  bottomBase=ebus.__atodVal((String) wert);
+     case  574:  pdfSeitenAnzSpalten=ebus.__atodVal((String) wert);
      break;
-     case  575:  pictureLeft=ebus.__atodVal((String) wert);
+     case  575:  diffYy=ebus.__atodVal((String) wert);
      break;
-     case  576:  pictureTop=ebus.__atodVal((String) wert);
+     case  576:  diffXx=ebus.__atodVal((String) wert);
      break;
      case  577:  imageDirectory= (String) wert;
      break;
-     case  578:  _lcscalex=ebus.__atodVal((String) wert);
+     case  578:  spaltenBreitePunkt=ebus.__atodVal((String) wert);
      break;
-     case  579:  _lcprax=ebus.__atodVal((String) wert);
+     case  579:  diffX=ebus.__atodVal((String) wert);
      break;
-     case  580:  _lcpageheight=ebus.__atodVal((String) wert);
+     case  580:  hoe=ebus.__atodVal((String) wert);
      break;
-     case  581:  _lcscaley=ebus.__atodVal((String) wert);
+     case  581:  zeilenHoehePunkt=ebus.__atodVal((String) wert);
      break;
-     case  582:  _lcsizz=ebus.__atodVal((String) wert);
+     case  582:  diffY=ebus.__atodVal((String) wert);
      break;
-     case  583:  _lctags=(Long) wert;
+     case  583:  lenA=(Long) wert;
      break;
-     case  584:  _lctags2=(Long) wert;
+     case  584:  lenB=(Long) wert;
      break;
-     case  585:  _lcmots=(Long) wert;
+     case  585:  lenC=(Long) wert;
      break;
-     case  586:  _lchome= (String) wert;
+     case  586:  pfad= (String) wert;
      break;
-     case  587:  _lccomponent= (String) wert;
+     case  587:  prgmPfad= (String) wert;
      break;
-     case  588:  _lcjava= (String) wert;
+     case  588:  javaPfad= (String) wert;
      break;
-     case  589:  _lckassa= (String) wert;
+     case  589:  kassePfad= (String) wert;
      break;
-     case  590:  _lcfil_jo= (String) wert;
+     case  590:  jourPfad= (String) wert;
      break;
-     case  591:  _lcfil_ca= (String) wert;
+     case  591:  stornoPfad= (String) wert;
      break;
      case  592:  _lcfile_e= (String) wert;
      break;
-     case  593:  _lclogs= (String) wert;
+     case  593:  logsPfad= (String) wert;
      break;
-     case  594:  _lcdoc= (String) wert;
+     case  594:  docPfad= (String) wert;
      break;
-     case  595:  _lcinit= (String) wert;
+     case  595:  iniPfad= (String) wert;
      break;
-     case  596:  _lcplugins= (String) wert;
+     case  596:  pluginPfad= (String) wert;
      break;
-     case  597:  _lcpdf= (String) wert;
+     case  597:  pdfPfad= (String) wert;
      break;
-     case  598:  _lcmelde= (String) wert;
+     case  598:  meldePfad= (String) wert;
      break;
-     case  599:  _lcmail= (String) wert;
+     case  599:  mailPfad= (String) wert;
      break;
-     case  600:  _lcmime= (String) wert;
+     case  600:  mimePfad= (String) wert;
      break;
-     case  601:  _lcsend= (String) wert;
+     case  601:  faxPfad= (String) wert;
      break;
-     case  602:  _lctexte= (String) wert;
+     case  602:  textePfad= (String) wert;
      break;
-     case  603:  _lcanimation= (String) wert;
+     case  603:  aniPfad= (String) wert;
      break;
-     case  604:  _lcangebot= (String) wert;
+     case  604:  angebotPfad= (String) wert;
      break;
-     case  605:  _lcsound= (String) wert;
+     case  605:  soundPfad= (String) wert;
      break;
-     case  606:  _lchomepage= (String) wert;
+     case  606:  homepagePfad= (String) wert;
      break;
-     case  607:  _lcerh= (String) wert;
+     case  607:  erhPfad= (String) wert;
      break;
-     case  608:  _lcimg= (String) wert;
+     case  608:  imgPfad= (String) wert;
      break;
-     case  609:  _lcnotizen= (String) wert;
+     case  609:  notizenPfad= (String) wert;
      break;
-     case  610:  _lcarchiv= (String) wert;
+     case  610:  archivPfad= (String) wert;
      break;
-     case  611:  _lcdatev= (String) wert;
+     case  611:  datevPfad= (String) wert;
      break;
-     case  612:  _lcconsu= (String) wert;
+     case  612:  consultantPfad= (String) wert;
      break;
      case  613:  _lcuser= (String) wert;
      break;
-     case  614:  _lctse= (String) wert;
+     case  614:  tsePfad= (String) wert;
      break;
-     case  615:  _lccrm= (String) wert;
+     case  615:  crmPfad= (String) wert;
      break;
-     case  616:  _lckbin= (String) wert;
+     case  616:  crmKundenbindungPfad= (String) wert;
      break;
      case  617:  _lcangde= (String) wert;
      break;
-     case  618:  _lcuserroot= (String) wert;
+     case  618:  userPfad= (String) wert;
      break;
-     case  619:  _lcback= (String) wert;
+     case  619:  backupPfad= (String) wert;
      break;
-     case  620:  _lcchann= (String) wert;
+     case  620:  channelPfad= (String) wert;
      break;
-     case  621:  _lcscan= (String) wert;
+     case  621:  scanPfad= (String) wert;
      break;
      case  622:  s1= (String) wert;
      break;
