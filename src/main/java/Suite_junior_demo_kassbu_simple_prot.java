@@ -1333,28 +1333,28 @@ public int subbegin(int p_windowID, int id){
 		I_KASSBUPROT.set(21, ((Long) I_HOTEL.value(1)).longValue());
 		return 1;
 	}
-  private long pendingRefresh = 0L;
-  private long backFlag = 0L;
-  private long readFailedFlag = 0L;
+  private long feldnr5 = 0L;
+  private long abbruch = 0L;
+  private long lock51901 = 0L;
   private String currentRecord = "";
   private long savedWindowDepth = 0L;
   private String columnHeaders = "";
   private String savedRecord = "";
   private long selectingFlag = 0L;
-  private long switchStateA = 0L;
+  private long stdIcon = 0L;
   private long switchStateB = 0L;
   private String userName = "";
   private String computerName = "";
   private long settingA = 0L;
-  private long settingB = 0L;
-  private long settingC = 0L;
-  private long settingD = 0L;
-  private long settingE = 0L;
-  private long settingF = 0L;
-  private long settingG = 0L;
-  private long settingH = 0L;
-  private long settingI = 0L;
-  private long settingJ = 0L;
+  private long messageBoxForgroundRot = 0L;
+  private long messageBoxForgroundGruen = 0L;
+  private long messageBoxForgroundBlau = 0L;
+  private long messageBoxBackgroundRot = 0L;
+  private long messageBoxBackgroundGruen = 0L;
+  private long messageBoxBackgroundBlau = 0L;
+  private long pushbuttonBackgroundRot = 0L;
+  private long pushbuttonBackgroundGruen = 0L;
+  private long pushbuttonBackgroundBlau = 0L;
   private String recIndexPath = "";
   private String filesDir = "";
   private String commentFilePath = "";
@@ -1377,13 +1377,13 @@ public int subbegin(int p_windowID, int id){
     double d = 0.0;
     Object value = null;
     String macname = macroNames[4];
-    // pendingRefresh is set by __mac6 from ebusmain.e_fenr. Any nonzero value runs macro 15, the
+    // feldnr5 is set by __mac6 from ebusmain.e_fenr. Any nonzero value runs macro 15, the
     // unsaved-changes prompt, before the key and event handlers are rebound. If the user cancels
-    // there (backFlag 1), the jump goes to field 12 of mask 1 and pendingRefresh stays set, so the
+    // there (abbruch 1), the jump goes to field 12 of mask 1 and feldnr5 stays set, so the
     // prompt comes back next time.
-    if (this.pendingRefresh > 0L) {
+    if (this.feldnr5 > 0L) {
       if (__macros(15, mNr, fNr, retcode, data) == -1) return -1;
-      if (this.backFlag == 1L) {
+      if (this.abbruch == 1L) {
         retcode.gotoMaske = 1;
         retcode.masknr = 1;
         retcode.ebus_masknr = 5;
@@ -1395,7 +1395,7 @@ public int subbegin(int p_windowID, int id){
       } 
       // This is cleared only after the prompt is finished, so an early return leaves the prompt
       // pending.
-      this.pendingRefresh = 0L;
+      this.feldnr5 = 0L;
     } 
     ebusmain.__onfu(23, mNr, this.ebusSubProg.id, fNr, this.onKey, this.initmacro, 16, this.pnull, "");
     ebusmain.__setOnEvent(180, mNr, this.ebusSubProg.id, fNr, 0, this.pnull, this.initmacro);
@@ -1403,7 +1403,7 @@ public int subbegin(int p_windowID, int id){
     ebusmain.__setOnEvent(953, mNr, this.ebusSubProg.id, fNr, 0, this.pnull, this.initmacro);
     ebusmain.__setOnEvent(503, mNr, this.ebusSubProg.id, fNr, 17, this.pnull, this.initmacro);
     // After __mac5 saw status 1901, the record is not read again here.
-    if (this.readFailedFlag != 1L)
+    if (this.lock51901 != 1L)
       this.I_KASSBUPROT.read(0, 1, 0, 1, fNr, data); 
     // This snapshot is the baseline that __mac15 compares the live record against to find changes.
     this.currentRecord = ebusmain.__recrd(107, 0);
@@ -1420,12 +1420,12 @@ public int subbegin(int p_windowID, int id){
     while (step >= 0) {
       if (step == 0) {
         this.I_KASSBUPROT.read(0, 1, 0, 1, fNr, data);
-        // A nonzero status means the read did not succeed. Status 1901 sets readFailedFlag and
+        // A nonzero status means the read did not succeed. Status 1901 sets lock51901 and
         // leaves the mask. Any other status falls through to step 1, which runs the same setup as
         // a good read.
         if (ebusmain.okMap_getOk1() != 0) {
           if (ebusmain.okMap_getOk1() == 1901) {
-            this.readFailedFlag = 1L;
+            this.lock51901 = 1L;
             retcode.gotoMaske = 1;
             retcode.fieldnr = -999;
             // gotoMaske was set to 1 just above, so this return always happens.
@@ -1458,7 +1458,7 @@ public int subbegin(int p_windowID, int id){
     Object value = null;
     String macname = macroNames[6];
     // Only zero versus nonzero matters to __mac4.
-    this.pendingRefresh = ebusmain.e_fenr;
+    this.feldnr5 = ebusmain.e_fenr;
     return 1;
   }
 
@@ -1494,10 +1494,10 @@ public int subbegin(int p_windowID, int id){
     } 
     int r = 0;
     this.selectingFlag = 0L;
-    // 1 means a row was picked. pendingRefresh is cleared so __mac4 does not prompt about the
+    // 1 means a row was picked. feldnr5 is cleared so __mac4 does not prompt about the
     // newly loaded record. The key in e_curu is pushed back before moving to field 10.
     if (this.errorNumber == 1L) {
-      this.pendingRefresh = 0L;
+      this.feldnr5 = 0L;
       ebusmain.__ungetchar(this, 0, ebusmain.e_curu, 0);
       retcode.gotoMaske = 1;
       retcode.masknr = 1;
@@ -1559,7 +1559,7 @@ public int subbegin(int p_windowID, int id){
     this.mainprog.sharedText131 = this.ebus.getString("X");
     this.mainprog.stornoText = this.ebus.getString("# - STORNO - ");
     ebusmain.tastaturPufferLoeschen();
-    this.switchStateA = 0L;
+    this.stdIcon = 0L;
     this.switchStateB = 0L;
     // Switches 136 and 169 are turned off here and back on further down. The order of these calls
     // decides their final state.
@@ -1593,15 +1593,15 @@ public int subbegin(int p_windowID, int id){
     this.computerName = ebusmain.__get_computername();
     this.mainprog.count219 = 10000L;
     this.settingA = 9000L;
-    this.settingB = 0L;
-    this.settingC = 0L;
-    this.settingD = 0L;
-    this.settingE = 253L;
-    this.settingF = 65L;
-    this.settingG = 2L;
-    this.settingH = 255L;
-    this.settingI = 255L;
-    this.settingJ = 192L;
+    this.messageBoxForgroundRot = 0L;
+    this.messageBoxForgroundGruen = 0L;
+    this.messageBoxForgroundBlau = 0L;
+    this.messageBoxBackgroundRot = 253L;
+    this.messageBoxBackgroundGruen = 65L;
+    this.messageBoxBackgroundBlau = 2L;
+    this.pushbuttonBackgroundRot = 255L;
+    this.pushbuttonBackgroundGruen = 255L;
+    this.pushbuttonBackgroundBlau = 192L;
     if (__macros(28, mNr, fNr, retcode, data) == -1) return -1; 
     if (__macros(29, mNr, fNr, retcode, data) == -1) return -1; 
     if (__macros(30, mNr, fNr, retcode, data) == -1) return -1; 
@@ -1776,7 +1776,7 @@ public int subbegin(int p_windowID, int id){
     double d = 0.0;
     Object value = null;
     String macname = macroNames[15];
-    this.backFlag = 0L;
+    this.abbruch = 0L;
     // The prompt is shown only when __vgl mode 4 holds between the snapshot and buffer 107, and no
     // selection from __mac7 is open.
     if (ebusmain.__vgl(this.currentRecord, 4, ebusmain.__recrd(107, 0)) && 
@@ -1797,11 +1797,11 @@ public int subbegin(int p_windowID, int id){
       } 
       int r = 0;
       ebusmain.eb_push_depth = (int)this.savedPushDepth;
-      // Ja runs macro 46. Abbrechen sets backFlag, which sends __mac4 back to field 12. Nein
-      // leaves backFlag at 0 and stores nothing.
+      // Ja runs macro 46. Abbrechen sets abbruch, which sends __mac4 back to field 12. Nein
+      // leaves abbruch at 0 and stores nothing.
       if (this.errorNumber == 1L && __macros(46, mNr, fNr, retcode, data) == -1) return -1; 
       if (this.errorNumber == 3L)
-        this.backFlag = 1L; 
+        this.abbruch = 1L; 
     } 
     return 1;
   }
@@ -1845,9 +1845,9 @@ public int subbegin(int p_windowID, int id){
     return 1;
   }
 
-   private long selectCount = 0;
-   private String macroValue1 = "";
-   private String macroValue2 = "";
+   private long hc = 0;
+   private String checkinTaste = "";
+   private String checkinFunkt = "";
 
    private String languageCode = "";
    private String localeFilePath = "";
@@ -1861,7 +1861,7 @@ public int subbegin(int p_windowID, int id){
    private String[] languageNames = EbusStatic.dimString(14);
    private String[] languageCodes = EbusStatic.dimString(14);
    private String countryCode = "";
-   private String localeSetting = "";
+   private String firstCss = "";
 
    /**
     * Month tables are 1-based (1 = January to 12 = December), and day tables run from 1 = Monday
@@ -1897,10 +1897,10 @@ public int subbegin(int p_windowID, int id){
       if (__macros(15, prg, maskindex, retcode, macrodata) == -1) {
          return -1;
       }
-      // When backFlag is 1, the method returns after macro 15, before the record read, the key and
+      // When abbruch is 1, the method returns after macro 15, before the record read, the key and
       // event registration, and macro 16. The inner test is always true right after the
       // assignment.
-      if (backFlag == 1L) {
+      if (abbruch == 1L) {
          retcode.gotoMaske = 0;
          if (retcode.gotoMaske == 0) {
             return 1;
@@ -1932,7 +1932,7 @@ public int subbegin(int p_windowID, int id){
       }
       // Same back path as __mac18, but eb_ndata is cleared first. This variant has no window depth
       // check, no record read and no closing macro 16.
-      if (backFlag == 1L) {
+      if (abbruch == 1L) {
          ebusmain.eb_ndata = 0.0;
          retcode.gotoMaske = 0;
          if (retcode.gotoMaske == 0) {
@@ -1960,7 +1960,7 @@ public int subbegin(int p_windowID, int id){
          return -1;
       }
       // Only the back path sets eb_trans to 1. Otherwise nothing follows macro 15.
-      if (backFlag == 1L) {
+      if (abbruch == 1L) {
          ebusmain.eb_trans = 1;
          retcode.gotoMaske = 0;
          if (retcode.gotoMaske == 0) {
@@ -1983,7 +1983,7 @@ public int subbegin(int p_windowID, int id){
       }
       // Back clears eb_trans, which __mac20 sets on its back path. Otherwise the current record is
       // read again.
-      if (backFlag == 1L) {
+      if (abbruch == 1L) {
          ebusmain.eb_trans = 0;
       }else {
          currentRecord = ebusmain.__recrd(107, 0);
@@ -2001,7 +2001,7 @@ public int subbegin(int p_windowID, int id){
 
       // Resets the selection counter and the list display settings each time this runs. The sizes
       // go through addClientVar with their own ids.
-      selectCount = 0;
+      hc = 0;
 
       ebusmain.eb_sel_fixcolumns = 0 ;
 
@@ -2030,9 +2030,9 @@ public int subbegin(int p_windowID, int id){
       String mac = macroNames[23] ;
 
       // Saves macros 0 and 1, then overwrites both with empty strings. __mac25 writes the saved
-      // values back, so it must run after this method and before macroValue1/2 change.
-      macroValue1 = ebusmain.__getmacros(maskindex, ebusSubProg.id, onKey, 0);
-      macroValue2 = ebusmain.__getmacros(maskindex, ebusSubProg.id, onKey, 1);
+      // values back, so it must run after this method and before checkinTaste/2 change.
+      checkinTaste = ebusmain.__getmacros(maskindex, ebusSubProg.id, onKey, 0);
+      checkinFunkt = ebusmain.__getmacros(maskindex, ebusSubProg.id, onKey, 1);
 
       errorNumber = ebusmain.__atoi(ebusmain.__putmacros(prg, this, onKey, ebusSubProg.id, maskindex, "", 0));
       // Overwrites the result of the previous line, so errorNumber only keeps the outcome for
@@ -2107,8 +2107,8 @@ public int subbegin(int p_windowID, int id){
 
       // Restores the macro values saved by __mac23. As there, errorNumber keeps only the second
       // result.
-      errorNumber = ebusmain.__atoi(ebusmain.__putmacros(prg, this, onKey, ebusSubProg.id, maskindex, macroValue1, 0));
-      errorNumber = ebusmain.__atoi(ebusmain.__putmacros(prg, this, onKey, ebusSubProg.id, maskindex, macroValue2, 1));
+      errorNumber = ebusmain.__atoi(ebusmain.__putmacros(prg, this, onKey, ebusSubProg.id, maskindex, checkinTaste, 0));
+      errorNumber = ebusmain.__atoi(ebusmain.__putmacros(prg, this, onKey, ebusSubProg.id, maskindex, checkinFunkt, 1));
 
       return 1;
    }
@@ -2163,7 +2163,7 @@ public int subbegin(int p_windowID, int id){
       // example "nl" leaves locale as "nl" while languageIndex is 1 and localeCode is "en".
       mainprog.locale = languageCode;
 
-      localeSetting = languageCode ;
+      firstCss = languageCode ;
 
       if (ebusmain.__vgl(mainprog.locale, 1, ebus.getString("en"))) {
          mainprog.count125 = 1L ;
@@ -2432,7 +2432,7 @@ public int subbegin(int p_windowID, int id){
 	private long defaultUsed = 0L;
 	private String weekdayName = "";
 	private long cursorColorIndex = 0L;
-	private String cursorColorCode = "";
+	private String auswahl = "";
 	
 	/**
 	 * Builds the window header text from the user, the ini path and the hotel data. It needs
@@ -2878,38 +2878,38 @@ public int subbegin(int p_windowID, int id){
 		if(cursorColorIndex==0)
 		{
 			ebusmain.__neucursor(1, "cur_weiss_norm.png");
-			cursorColorCode="W";
+			auswahl="W";
 		}
 		else if(cursorColorIndex==1)
 		{
 			ebusmain.__neucursor(1, "cur_schwarz_norm.png");
-			cursorColorCode="S";
+			auswahl="S";
 		}
 		else if(cursorColorIndex==2)
 		{
 			ebusmain.__neucursor(1, "cur_blau_norm.png");
-			cursorColorCode="B";
+			auswahl="B";
 		}
 		else if(cursorColorIndex==3)
 		{
 			ebusmain.__neucursor(1, "cur_rot_norm.png");
-			cursorColorCode="R";
+			auswahl="R";
 		}
 		else if(cursorColorIndex==4)
 		{
 			ebusmain.__neucursor(1, "cur_gelb_norm.png");
 			// Index 4 gets the code E, because G is already used by index 5.
-			cursorColorCode="E";
+			auswahl="E";
 		}
 		else if(cursorColorIndex==5)
 		{
 			ebusmain.__neucursor(1, "cur_gruen_norm.png");
-			cursorColorCode="G";
+			auswahl="G";
 		}
 		else
 		{
 			ebusmain.__neucursor(1, "cur_blau_norm.png");
-			cursorColorCode="B";
+			auswahl="B";
 		}
 		return 1;
 	}
@@ -4258,8 +4258,8 @@ public int subbegin(int p_windowID, int id){
   public String[] varNames = _init_varNames(132);
 
   // Program variables, addressed by number through getVar and setVar
-  private long statusText = 0L;
-  private long captionText = 0L;
+  private long selectZeile = 0L;
+  private long selectSpalte = 0L;
   private String backupDir = "";
   private String channelDir = "";
   private String cardScanDir = "";
@@ -4305,22 +4305,22 @@ public int subbegin(int p_windowID, int id){
     // Array variables are returned as the live array, not a copy.
     switch (index)
     {
-      /* statusText */
-      case 2: return (double)statusText;
-      /* captionText */
-      case 12: return (double)captionText;
+      /* selectZeile */
+      case 2: return (double)selectZeile;
+      /* selectSpalte */
+      case 12: return (double)selectSpalte;
       /* weekOfYear */
       case 13: return weekOfYear;
       /* errorNumber */
       case 14: return (double)errorNumber;
       /* focusDepth */
       case 15: return (double)focusDepth;
-      /* pendingRefresh */
-      case 16: return (double)pendingRefresh;
-      /* backFlag */
-      case 19: return (double)backFlag;
-      /* readFailedFlag */
-      case 20: return (double)readFailedFlag;
+      /* feldnr5 */
+      case 16: return (double)feldnr5;
+      /* abbruch */
+      case 19: return (double)abbruch;
+      /* lock51901 */
+      case 20: return (double)lock51901;
       /* currentRecord */
       case 21: return currentRecord;
       /* savedWindowDepth */
@@ -4331,8 +4331,8 @@ public int subbegin(int p_windowID, int id){
       case 26: return savedRecord;
       /* selectingFlag */
       case 27: return (double)selectingFlag;
-      /* switchStateA */
-      case 29: return (double)switchStateA;
+      /* stdIcon */
+      case 29: return (double)stdIcon;
       /* switchStateB */
       case 30: return (double)switchStateB;
       /* userName */
@@ -4341,24 +4341,24 @@ public int subbegin(int p_windowID, int id){
       case 216: return computerName;
       /* settingA */
       case 217: return (double)settingA;
-      /* settingB */
-      case 218: return (double)settingB;
-      /* settingC */
-      case 220: return (double)settingC;
-      /* settingD */
-      case 221: return (double)settingD;
-      /* settingE */
-      case 222: return (double)settingE;
-      /* settingF */
-      case 223: return (double)settingF;
-      /* settingG */
-      case 224: return (double)settingG;
-      /* settingH */
-      case 225: return (double)settingH;
-      /* settingI */
-      case 226: return (double)settingI;
-      /* settingJ */
-      case 227: return (double)settingJ;
+      /* messageBoxForgroundRot */
+      case 218: return (double)messageBoxForgroundRot;
+      /* messageBoxForgroundGruen */
+      case 220: return (double)messageBoxForgroundGruen;
+      /* messageBoxForgroundBlau */
+      case 221: return (double)messageBoxForgroundBlau;
+      /* messageBoxBackgroundRot */
+      case 222: return (double)messageBoxBackgroundRot;
+      /* messageBoxBackgroundGruen */
+      case 223: return (double)messageBoxBackgroundGruen;
+      /* messageBoxBackgroundBlau */
+      case 224: return (double)messageBoxBackgroundBlau;
+      /* pushbuttonBackgroundRot */
+      case 225: return (double)pushbuttonBackgroundRot;
+      /* pushbuttonBackgroundGruen */
+      case 226: return (double)pushbuttonBackgroundGruen;
+      /* pushbuttonBackgroundBlau */
+      case 227: return (double)pushbuttonBackgroundBlau;
       /* recIndexPath */
       case 228: return recIndexPath;
       /* filesDir */
@@ -4387,12 +4387,12 @@ public int subbegin(int p_windowID, int id){
       case 242: return (double)focusRetryCount;
       /* savedPushDepth */
       case 243: return (double)savedPushDepth;
-      /* selectCount */
-      case 244: return (double)selectCount;
-      /* macroValue1 */
-      case 245: return macroValue1;
-      /* macroValue2 */
-      case 246: return macroValue2;
+      /* hc */
+      case 244: return (double)hc;
+      /* checkinTaste */
+      case 245: return checkinTaste;
+      /* checkinFunkt */
+      case 246: return checkinFunkt;
       /* languageCode */
       case 247: return languageCode;
       /* localeFilePath */
@@ -4409,8 +4409,8 @@ public int subbegin(int p_windowID, int id){
       case 254: return languageNames;
       /* countryCode */
       case 255: return countryCode;
-      /* localeSetting */
-      case 256: return localeSetting;
+      /* firstCss */
+      case 256: return firstCss;
       /* monthShortNames */
       case 257: return monthShortNames;
       /* monthNames */
@@ -4449,8 +4449,8 @@ public int subbegin(int p_windowID, int id){
       case 391: return weekdayName;
       /* cursorColorIndex */
       case 392: return (double)cursorColorIndex;
-      /* cursorColorCode */
-      case 393: return cursorColorCode;
+      /* auswahl */
+      case 393: return auswahl;
       /* cryptFilePath */
       case 394: return cryptFilePath;
       /* licenseDigits */
@@ -4603,11 +4603,11 @@ public int subbegin(int p_windowID, int id){
       /* newseledit_taste */
       case 0: ebus.seledit_taste=(String)value;
               return 1;
-      /* statusText */
-      case 2: statusText=((Long)value).longValue();
+      /* selectZeile */
+      case 2: selectZeile=((Long)value).longValue();
               return 1;
-      /* captionText */
-      case 12: captionText=((Long)value).longValue();
+      /* selectSpalte */
+      case 12: selectSpalte=((Long)value).longValue();
                return 1;
       /* weekOfYear */
       case 13: weekOfYear=ebus.__atodVal((String)value);
@@ -4618,14 +4618,14 @@ public int subbegin(int p_windowID, int id){
       /* focusDepth */
       case 15: focusDepth=((Long)value).longValue();
                return 1;
-      /* pendingRefresh */
-      case 16: pendingRefresh=((Long)value).longValue();
+      /* feldnr5 */
+      case 16: feldnr5=((Long)value).longValue();
                return 1;
-      /* backFlag */
-      case 19: backFlag=((Long)value).longValue();
+      /* abbruch */
+      case 19: abbruch=((Long)value).longValue();
                return 1;
-      /* readFailedFlag */
-      case 20: readFailedFlag=((Long)value).longValue();
+      /* lock51901 */
+      case 20: lock51901=((Long)value).longValue();
                return 1;
       /* currentRecord */
       case 21: currentRecord=(String)value;
@@ -4642,8 +4642,8 @@ public int subbegin(int p_windowID, int id){
       /* selectingFlag */
       case 27: selectingFlag=((Long)value).longValue();
                return 1;
-      /* switchStateA */
-      case 29: switchStateA=((Long)value).longValue();
+      /* stdIcon */
+      case 29: stdIcon=((Long)value).longValue();
                return 1;
       /* switchStateB */
       case 30: switchStateB=((Long)value).longValue();
@@ -4657,32 +4657,32 @@ public int subbegin(int p_windowID, int id){
       /* settingA */
       case 217: settingA=((Long)value).longValue();
                 return 1;
-      /* settingB */
-      case 218: settingB=((Long)value).longValue();
+      /* messageBoxForgroundRot */
+      case 218: messageBoxForgroundRot=((Long)value).longValue();
                 return 1;
-      /* settingC */
-      case 220: settingC=((Long)value).longValue();
+      /* messageBoxForgroundGruen */
+      case 220: messageBoxForgroundGruen=((Long)value).longValue();
                 return 1;
-      /* settingD */
-      case 221: settingD=((Long)value).longValue();
+      /* messageBoxForgroundBlau */
+      case 221: messageBoxForgroundBlau=((Long)value).longValue();
                 return 1;
-      /* settingE */
-      case 222: settingE=((Long)value).longValue();
+      /* messageBoxBackgroundRot */
+      case 222: messageBoxBackgroundRot=((Long)value).longValue();
                 return 1;
-      /* settingF */
-      case 223: settingF=((Long)value).longValue();
+      /* messageBoxBackgroundGruen */
+      case 223: messageBoxBackgroundGruen=((Long)value).longValue();
                 return 1;
-      /* settingG */
-      case 224: settingG=((Long)value).longValue();
+      /* messageBoxBackgroundBlau */
+      case 224: messageBoxBackgroundBlau=((Long)value).longValue();
                 return 1;
-      /* settingH */
-      case 225: settingH=((Long)value).longValue();
+      /* pushbuttonBackgroundRot */
+      case 225: pushbuttonBackgroundRot=((Long)value).longValue();
                 return 1;
-      /* settingI */
-      case 226: settingI=((Long)value).longValue();
+      /* pushbuttonBackgroundGruen */
+      case 226: pushbuttonBackgroundGruen=((Long)value).longValue();
                 return 1;
-      /* settingJ */
-      case 227: settingJ=((Long)value).longValue();
+      /* pushbuttonBackgroundBlau */
+      case 227: pushbuttonBackgroundBlau=((Long)value).longValue();
                 return 1;
       /* recIndexPath */
       case 228: recIndexPath=(String)value;
@@ -4726,14 +4726,14 @@ public int subbegin(int p_windowID, int id){
       /* savedPushDepth */
       case 243: savedPushDepth=((Long)value).longValue();
                 return 1;
-      /* selectCount */
-      case 244: selectCount=((Long)value).longValue();
+      /* hc */
+      case 244: hc=((Long)value).longValue();
                 return 1;
-      /* macroValue1 */
-      case 245: macroValue1=(String)value;
+      /* checkinTaste */
+      case 245: checkinTaste=(String)value;
                 return 1;
-      /* macroValue2 */
-      case 246: macroValue2=(String)value;
+      /* checkinFunkt */
+      case 246: checkinFunkt=(String)value;
                 return 1;
       /* languageCode */
       case 247: languageCode=(String)value;
@@ -4753,8 +4753,8 @@ public int subbegin(int p_windowID, int id){
       /* countryCode */
       case 255: countryCode=(String)value;
                 return 1;
-      /* localeSetting */
-      case 256: localeSetting=(String)value;
+      /* firstCss */
+      case 256: firstCss=(String)value;
                 return 1;
       /* dateFormatMode */
       case 379: dateFormatMode=((Long)value).longValue();
@@ -4798,8 +4798,8 @@ public int subbegin(int p_windowID, int id){
       /* cursorColorIndex */
       case 392: cursorColorIndex=((Long)value).longValue();
                 return 1;
-      /* cursorColorCode */
-      case 393: cursorColorCode=(String)value;
+      /* auswahl */
+      case 393: auswahl=(String)value;
                 return 1;
       /* cryptFilePath */
       case 394: cryptFilePath=(String)value;
