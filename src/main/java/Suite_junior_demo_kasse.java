@@ -501,7 +501,7 @@ w.add(false,'B',19.5,58.0,1.5,11.0,0,"JANNN",endCaption,"BEENDEN$","","","",ebus
     mainprog.kassGeldKto = mainprog.amount253;
     if (__macros(7,macstart,dise_mnr,macro_retcode,macro_data) == -1) return -1;
     if (__macros(8,macstart,dise_mnr,macro_retcode,macro_data) == -1) return -1;
-    if (ebusmain.__isspace(kindList) != 0) {
+    if (ebusmain.__isspace(kasseArten) != 0) {
       if (ebusmain.__errmes(macstart,1,dise_mnr,ebus.getString("Im Kontenrahmen ist kein Konto der Kasse eingerichtet.") + ebusmain.e_linefeed_os + ebus.getString("Bitte richten Sie die Konten unter Einrichten -> Kontenrahmen ein.")) == -1) return -1;
       macro_retcode.endprog = true;
       return -1;
@@ -644,15 +644,15 @@ w.add(false,'B',19.5,58.0,1.5,11.0,0,"JANNN",endCaption,"BEENDEN$","","","",ebus
   private int __mac8 (int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,EbusMacroData macro_data) {
     int mnr = 8;
     String macro_name = macroNames[mnr];
-    kindList = "";
+    kasseArten = "";
     ebusmain.__initialize(44,0);
     I_KONTEN.set(8,((Long)I_HOTEL.value(1)).longValue());
     I_KONTEN.set(1,0L);
     I_KONTEN.read(1,1,0,1,dise_mnr,macro_data);
     while (ebusmain.okMap_getOk1() == 0 && ((Long)I_KONTEN.value(8)).longValue() == ((Long)I_HOTEL.value(1)).longValue()) {
       if (ebusmain.__isspace(cashKind(((Long)I_KONTEN.value(1)).longValue())) == 0) {
-        if (ebusmain.__isspace(kindList) == 0) kindList = kindList + ";";
-        kindList = kindList + ebusmain.__str(0,((Long)I_KONTEN.value(1)).longValue()) + " " + EbusStatic.__noblank(1,I_KONTEN.get_feldwert(2));
+        if (ebusmain.__isspace(kasseArten) == 0) kasseArten = kasseArten + ";";
+        kasseArten = kasseArten + ebusmain.__str(0,((Long)I_KONTEN.value(1)).longValue()) + " " + EbusStatic.__noblank(1,I_KONTEN.get_feldwert(2));
       }
       I_KONTEN.readNext(1,0,dise_mnr,macro_data);
     }
@@ -663,7 +663,7 @@ w.add(false,'B',19.5,58.0,1.5,11.0,0,"JANNN",endCaption,"BEENDEN$","","","",ebus
     int mnr = 9;
     String macro_name = macroNames[mnr];
     presetKind = "";
-    if (ebusmain.__isspace(kindChoice) != 0) kindChoice = EbusStatic.substr(kindList,";",1);
+    if (ebusmain.__isspace(kindChoice) != 0) kindChoice = EbusStatic.substr(kasseArten,";",1);
     bookingDate = ebusmain.__get_date(3);
     grossAmount = 0;
     receiptText = "";
@@ -913,8 +913,8 @@ w.add(false,'B',19.5,58.0,1.5,11.0,0,"JANNN",endCaption,"BEENDEN$","","","",ebus
   }
   /*  der Eintrag der Vorgangsliste zum Sachkonto  */
   private String kindOf(double konto) {
-    for (int i = 1; i <= EbusStatic.__instcount(kindList,";") + 1; i++) {
-      String s = EbusStatic.substr(kindList,";",i);
+    for (int i = 1; i <= EbusStatic.__instcount(kasseArten,";") + 1; i++) {
+      String s = EbusStatic.substr(kasseArten,";",i);
       if (ebusmain.__val(EbusStatic.substr(s," ",1)) == konto) return s;
     }
     return "";
@@ -1009,7 +1009,7 @@ __display_changed(macro_data.e_handle,macro_data.aktuelleMaske);
     Object value = mainprog.getSharedVar(id);
     if (value != null) return value;
     switch (id) {
-      case 12: return kindList;
+      case 12: return kasseArten;
       case 13: return kindChoice;
       case 14: return bookingDate;
       case 15: return new Double(grossAmount);
@@ -1053,7 +1053,7 @@ __display_changed(macro_data.e_handle,macro_data.aktuelleMaske);
       case 0:
         ebus.seledit_taste = (String)wert;
         return 1;
-      case 12: kindList = (String)wert; return 1;
+      case 12: kasseArten = (String)wert; return 1;
       case 13: kindChoice = (String)wert; return 1;
       case 14: bookingDate = (String)wert; return 1;
       case 15: grossAmount = ((Number)wert).doubleValue(); return 1;
@@ -1078,7 +1078,7 @@ __display_changed(macro_data.e_handle,macro_data.aktuelleMaske);
     }
     return 0;
   }
-  private String kindList = "";
+  private String kasseArten = "";
   private String kindChoice = "";
   private String bookingDate = "";
   private double grossAmount = 0;
