@@ -413,7 +413,7 @@ public class Suite_junior_demo_kdnrkto extends EbusProg
 	private String gastSelectionTitle = "";
 	private double totalAmount = 0;
 	private double totalAmount2 = 0;
-	private String pendingLabel16 = "";
+	private String druck = "";
 	private String cancelButtonText = "";
 	private String helpButtonText = "";
 
@@ -464,7 +464,7 @@ public class Suite_junior_demo_kdnrkto extends EbusProg
 
 			mask.add(false , 'N', 12.0 , 33.0 , 1.0 , 10.0 , 8 , "NANNN", "", "SUMME", "", "", "", ebus.getString(""), 0, 0, 0, -1, 15, -1, -1, "", "", 0, "", "", "", "", ""); 
 
-			mask.add(false , 'B', 16.0 , 8.0 , 1.5 , 10.0 , 0 , "JANNN", pendingLabel16, "DRUCK$", "", "", "", ebus.getString(""), 0, 9, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", ""); 
+			mask.add(false , 'B', 16.0 , 8.0 , 1.5 , 10.0 , 0 , "JANNN", druck, "DRUCK$", "", "", "", ebus.getString(""), 0, 9, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", ""); 
 
 			mask.add(false , 'B', 16.0 , 31.5 , 1.5 , 10.0 , 0 , "JANNN", cancelButtonText, "ABBRECHEN$", "", "", "", ebus.getString(""), 0, 10, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", ""); 
 
@@ -573,8 +573,8 @@ public class Suite_junior_demo_kdnrkto extends EbusProg
 			case 8  : if (mode==2) { if ((old_value5[i] != null) && ((Double)old_value5[i]).doubleValue()==totalAmount2) continue; }
     					  old_value5[i]  = totalAmount2; 
     					  break;
-			case 9  : if (mode==2) { if ((old_value5[i] != null) && ((String)old_value5[i]).equals(pendingLabel16)) continue; }
-    					  old_value5[i]  = pendingLabel16; 
+			case 9  : if (mode==2) { if ((old_value5[i] != null) && ((String)old_value5[i]).equals(druck)) continue; }
+    					  old_value5[i]  = druck; 
     					  break;
 			case 10  : if (mode==2) { if ((old_value5[i] != null) && ((String)old_value5[i]).equals(cancelButtonText)) continue; }
     					  old_value5[i]  = cancelButtonText; 
@@ -987,13 +987,13 @@ public class Suite_junior_demo_kdnrkto extends EbusProg
         /**
          * Set on each __mac4 call from __get_wdepth(1).
          */
-        private long countValue215 = 0L;
+        private long zwM5Wdepth = 0L;
         private long macroResult = 0L;
-        private String hotelNamePart1 = "";
-        private String hotelNamePart2 = "";
+        private String hotelAdrPlz = "";
+        private String hotelAdrOrt = "";
         private String hotelFullName = "";
-        private String addressPart1 = "";
-        private String addressPart2 = "";
+        private String adrPlz = "";
+        private String adrOrt = "";
 
     private int __mac4(int macro_key, int retwin, EbusMacroRetcode retcode, EbusMacroData data)
     {
@@ -1009,7 +1009,7 @@ public class Suite_junior_demo_kdnrkto extends EbusProg
       @SuppressWarnings("unused")
       String macro_name = macroNames[macro_fkt]; // Macro-Name
 
-      countValue215 = ebusmain.__get_wdepth (1);
+      zwM5Wdepth = ebusmain.__get_wdepth (1);
 
       // DISPLAY-Funktionstasten setzen
       ebusmain.__onfu (23, macro_key, ebusSubProg.id, retwin, onKey, initmacro, 10,
@@ -1321,23 +1321,23 @@ public class Suite_junior_demo_kdnrkto extends EbusProg
 
      // Each part is trimmed with both __noblank modes before joining. Example: "Hotel " and "
      // Nord" become "Hotel Nord".
-     hotelNamePart1 = I_HOTEL.get_feldwert (4);
-	     hotelNamePart1 = EbusStatic.__noblank(0, hotelNamePart1);
-	     hotelNamePart1 = EbusStatic.__noblank(1, hotelNamePart1);
-	     hotelNamePart2 = I_HOTEL.get_feldwert (5);
-	     hotelNamePart2 = EbusStatic.__noblank(0, hotelNamePart2);
-	     hotelNamePart2 = EbusStatic.__noblank(1, hotelNamePart2);
+     hotelAdrPlz = I_HOTEL.get_feldwert (4);
+	     hotelAdrPlz = EbusStatic.__noblank(0, hotelAdrPlz);
+	     hotelAdrPlz = EbusStatic.__noblank(1, hotelAdrPlz);
+	     hotelAdrOrt = I_HOTEL.get_feldwert (5);
+	     hotelAdrOrt = EbusStatic.__noblank(0, hotelAdrOrt);
+	     hotelAdrOrt = EbusStatic.__noblank(1, hotelAdrOrt);
 	     // Mode 0 is applied once more after joining with a blank. Whether an empty part leaves
 	     // the joining blank depends on which end mode 0 handles.
-	     hotelFullName = hotelNamePart1 + " " + hotelNamePart2;
+	     hotelFullName = hotelAdrPlz + " " + hotelAdrOrt;
 	     hotelFullName = EbusStatic.__noblank(0, hotelFullName);
-	     addressPart1 = I_REHADR1.get_feldwert (8);
-	     addressPart1 = EbusStatic.__noblank(0, addressPart1);
-	     addressPart1 = EbusStatic.__noblank(1, addressPart1);
-	     addressPart2 = I_REHADR1.get_feldwert (9);
-	     addressPart2 = EbusStatic.__noblank(0, addressPart2);
-	     addressPart2 = EbusStatic.__noblank(1, addressPart2);
-	     addressName = addressPart1 + " " + addressPart2;
+	     adrPlz = I_REHADR1.get_feldwert (8);
+	     adrPlz = EbusStatic.__noblank(0, adrPlz);
+	     adrPlz = EbusStatic.__noblank(1, adrPlz);
+	     adrOrt = I_REHADR1.get_feldwert (9);
+	     adrOrt = EbusStatic.__noblank(0, adrOrt);
+	     adrOrt = EbusStatic.__noblank(1, adrOrt);
+	     addressName = adrPlz + " " + adrOrt;
 	     addressName = EbusStatic.__noblank(0, addressName);
 
 	     return mainrc;      // Leave Sub-Programm
@@ -1603,34 +1603,34 @@ public class Suite_junior_demo_kdnrkto extends EbusProg
 	  }
 	 return 1;
     }
-private long countValue223 = 0;
+private long stdIcon = 0;
 private long countValue224 = 0;
 private String userName = "";
 private String computerName = "";
 private long countValue227 = 0;
-private long colorComponent1 = 0;
-private long colorComponent2 = 0;
-private long colorComponent3 = 0;
-private long colorComponent4 = 0;
-private long colorComponent5 = 0;
-private long colorComponent6 = 0;
-private long colorComponent7 = 0;
-private long colorComponent8 = 0;
-private long colorComponent9 = 0;
-private String pendingLabel237 = "";
+private long messageBoxForgroundRot = 0;
+private long messageBoxForgroundGruen = 0;
+private long messageBoxForgroundBlau = 0;
+private long messageBoxBackgroundRot = 0;
+private long messageBoxBackgroundGruen = 0;
+private long messageBoxBackgroundBlau = 0;
+private long pushbuttonBackgroundRot = 0;
+private long pushbuttonBackgroundGruen = 0;
+private long pushbuttonBackgroundBlau = 0;
+private String rechNrIdx = "";
 private String v_basepath = "";
 private String comFilePath = "";
-private String pendingLabel242 = "";
-private String pendingLabel243 = "";
+private String retTxt = "";
+private String telTxt = "";
 private String commandsFilePath = "";
 private String cardFilePath = "";
-private String pendingLabel246 = "";
+private String serverDir = "";
 private String osName = "";
 private String companyKey = "";
 private String deviceKind = "";
 private String confirmFlag = "";
 private String errorMessage = "";
-private long countValue252 = 0;
+private long neuerKunde = 0;
 private String hotelName = "";
 private String hotelInfo = "";
 private String backupValue = "";
@@ -1638,13 +1638,13 @@ private String defaultValue = "";
 private String hotelTextStart = "";
 private String hotelTextMiddle = "";
 private String addressPart3 = "";
-private String pendingLabel261 = "";
+private String loeschen = "";
 private String addButtonText = "";
 private String okButtonText = "";
 private String applyButtonText = "";
 private String backButtonText = "";
 private String exitButtonText = "";
-private String pendingLabel384 = "";
+private String vorschau = "";
 private String defaultButtonText = "";
 private String faxJournalText = "";
 private String mailJournalText = "";
@@ -1654,17 +1654,17 @@ private String folderMenuText = "";
 private String driveMenuText = "";
 private String copyMenuText = "";
 private String convertText = "";
-private String pendingLabel394 = "";
+private String reader = "";
 private String editorText = "";
 private String counterAccountText = "";
 private String interruptText = "";
 private String journalText = "";
 private String graphicText = "";
-private String pendingLabel400 = "";
+private String saveImage = "";
 private String checkImageText = "";
 private String aiHelpText = "";
-private String pendingLabel403 = "";
-private String pendingLabel404 = "";
+private String checkinTaste = "";
+private String checkinFunkt = "";
 
 
 private int __mac22(int eb_handle, int sourceline, EbusMacroRetcode mr, EbusMacroData mdata)
@@ -1682,7 +1682,7 @@ mainprog.appVersion="20.0.7";
 mainprog.sharedText131=ebus.getString("X");
 mainprog.stornoText=ebus.getString("# - STORNO - ");
 ebusmain.tastaturPufferLoeschen();
-countValue223=0;
+stdIcon=0;
 countValue224=0;
 
 ebusmain.__setSwitch(eb_handle,this,205,0);
@@ -1724,15 +1724,15 @@ computerName=ebusmain.__get_computername();
 mainprog.count219=10000;
 
 countValue227=9000;
-colorComponent1=0;
-colorComponent2=0;
-colorComponent3=0;
-colorComponent4=253;
-colorComponent5=65;
-colorComponent6=2;
-colorComponent7=255;
-colorComponent8=255;
-colorComponent9=192;
+messageBoxForgroundRot=0;
+messageBoxForgroundGruen=0;
+messageBoxForgroundBlau=0;
+messageBoxBackgroundRot=253;
+messageBoxBackgroundGruen=65;
+messageBoxBackgroundBlau=2;
+pushbuttonBackgroundRot=255;
+pushbuttonBackgroundGruen=255;
+pushbuttonBackgroundBlau=192;
 
 if (__macros(39,eb_handle,sourceline,mr,mdata)==-1) return(-1);
 if (__macros(40,eb_handle,sourceline,mr,mdata)==-1) return(-1);
@@ -1752,19 +1752,19 @@ else
 }
 
 // These paths use v_basepath as it stands after the macros above, so they must stay after them.
-pendingLabel237=v_basepath+ebusmain.e_file_separator+ebus.getString("RECH-NR.idx");
+rechNrIdx=v_basepath+ebusmain.e_file_separator+ebus.getString("RECH-NR.idx");
 
 comFilePath=v_basepath+ebusmain.e_file_separator+ebus.getString("COM.txt");
 
-pendingLabel242=v_basepath+ebusmain.e_file_separator+ebus.getString("RET.txt");
+retTxt=v_basepath+ebusmain.e_file_separator+ebus.getString("RET.txt");
 
-pendingLabel243=v_basepath+ebusmain.e_file_separator+ebus.getString("TEL.txt");
+telTxt=v_basepath+ebusmain.e_file_separator+ebus.getString("TEL.txt");
 
 commandsFilePath=v_basepath+ebusmain.e_file_separator+ebus.getString("BEFEHLE.txt");
 
 cardFilePath=v_basepath+ebusmain.e_file_separator+ebus.getString("Card.txt");
 
-pendingLabel246=ebusmain.__getpath();
+serverDir=ebusmain.__getpath();
 
 osName=ebusmain.__lower(ebusmain.__get_property(1,ebus.getString("os.name")));
 String currentOsName=osName;
@@ -1959,7 +1959,7 @@ else
 
 }
 
-countValue252=0;
+neuerKunde=0;
 
 // Lock 30 is held across both I_HOTEL reads and released before the fields are taken.
 ebusmain.__readlock(30,0,0);
@@ -1992,7 +1992,7 @@ if (ebusmain.okMap_getOk1()!=0&&mainprog.amount139!=0)
  }
 
  // Set whenever the lookup sets the ok flag, whether or not the program-name check matched.
- countValue252=1;
+ neuerKunde=1;
 }
 
 ebusmain.__readlock(30,1,0);
@@ -2036,7 +2036,7 @@ double d_ret=0;
 Object obj_ret=null;
 
 String eb_mn=macroNames[26];
-pendingLabel261=ebus.getString("&Entfernen");
+loeschen=ebus.getString("&Entfernen");
 addButtonText=ebus.getString("&Hinzufügen ");
 okButtonText=ebus.getString("&OK");
 cancelButtonText=ebus.getString("&Abbrechen");
@@ -2044,8 +2044,8 @@ applyButtonText=ebus.getString("&Übernehmen");
 backButtonText=ebus.getString("&Zurück");
 helpButtonText=ebus.getString("&Hilfe");
 exitButtonText=ebus.getString("&Beenden");
-pendingLabel16=ebus.getString("&Drucken");
-pendingLabel384=ebus.getString("&Vorschau");
+druck=ebus.getString("&Drucken");
+vorschau=ebus.getString("&Vorschau");
 defaultButtonText=ebus.getString("&Standard ...");
 mainprog.sharedText82=ebus.getString("S&tornieren");
 faxJournalText=ebus.getString("&Faxjournal");
@@ -2056,13 +2056,13 @@ folderMenuText=ebus.getString("Ord&ner");
 driveMenuText=ebus.getString("Lau&fwerk");
 copyMenuText=ebus.getString("Ko&pieren");
 convertText=ebus.getString("Convert");
-pendingLabel394=ebus.getString("Reader Life");
+reader=ebus.getString("Reader Life");
 editorText=ebus.getString("Editor");
 counterAccountText=ebus.getString("Gegen&konto");
 interruptText=ebus.getString("Unterbrechen");
 journalText=ebus.getString("Journal");
 graphicText=ebus.getString("&Grafik");
-pendingLabel400=ebus.getString("Image speichern");
+saveImage=ebus.getString("Image speichern");
 checkImageText=ebus.getString("Image überprüfen");
 aiHelpText=ebus.getString("KI Hilfe");
 return(1);
@@ -2114,9 +2114,9 @@ Object obj_ret=null;
 String eb_mn=macroNames[29];
 
 // Speichern der Makros
-pendingLabel403=ebusmain.__getmacros(sourceline,ebusSubProg.id,onKey,0);
+checkinTaste=ebusmain.__getmacros(sourceline,ebusSubProg.id,onKey,0);
 // Slots 0 and 1 are saved before being blanked, and __mac30 puts them back in the same slots.
-pendingLabel404=ebusmain.__getmacros(sourceline,ebusSubProg.id,onKey,1);
+checkinFunkt=ebusmain.__getmacros(sourceline,ebusSubProg.id,onKey,1);
 // PUTen der Makros
 macroResult=ebusmain.__atoi(ebusmain.__putmacros(eb_handle,this,onKey,ebusSubProg.id,sourceline,"",0));
 // macroResult keeps only the result of this second put.
@@ -2134,8 +2134,8 @@ Object obj_ret=null;
 
 String eb_mn=macroNames[30];
 // Rücksetzen der Makros auf alten Zustand
-macroResult=ebusmain.__atoi(ebusmain.__putmacros(eb_handle,this,onKey,ebusSubProg.id,sourceline,pendingLabel403,0));
-macroResult=ebusmain.__atoi(ebusmain.__putmacros(eb_handle,this,onKey,ebusSubProg.id,sourceline,pendingLabel404,1));
+macroResult=ebusmain.__atoi(ebusmain.__putmacros(eb_handle,this,onKey,ebusSubProg.id,sourceline,checkinTaste,0));
+macroResult=ebusmain.__atoi(ebusmain.__putmacros(eb_handle,this,onKey,ebusSubProg.id,sourceline,checkinFunkt,1));
 return(1);
 }
 
@@ -2185,7 +2185,7 @@ return(1);
 	private String localeLanguage = "";
 	private String langFilePath = "";
 	private String errorFileName = "";
-	private String basePath2 = "";
+	private String docPfad = "";
 	private long countValue412 = (long) 0;
 	private long countValue413 = (long) 0;
 	private String dateHeader = "";
@@ -2402,8 +2402,8 @@ return(1);
 			// from setLanguage, uses en.
 			langFilePath = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
 		}
-		// For example, with the language "de" the path is basePath2/de/<helpFileName>.
-		errorFileName = basePath2 + ebusmain.e_file_separator + langFilePath;
+		// For example, with the language "de" the path is docPfad/de/<helpFileName>.
+		errorFileName = docPfad + ebusmain.e_file_separator + langFilePath;
 		if (EbusStatic.__file_exists(errorFileName) == 0)
 		// Abfrage
 		{
@@ -3395,14 +3395,14 @@ return(1);
 		}
 		return 1;
 	}
-private long countValue441=0;
+private long cursorfarbe=0;
 private String GL_user_name="";
 private String MAC_LZ="";
 private String GL_mac_address="";
 private String macroValueZero="";
 private String macroValueOne="";
-private double numberValue447=0;
-private long countValue448=0;
+private double betrag=0;
+private long cpError=0;
 private String gifName="";
 private String wait_message="";
 private double numberValue451=0;
@@ -3411,10 +3411,10 @@ private String printer_name="";
 private String list_name="";
 private String indexPathValue="";
 private String paperMedian="";
-private double numberValue457=0;
+private double paperboxnumber=0;
 private long GL_preview_result=0;
-private long countValue459=0;
-private long countValue460=0;
+private long rechNrFehler=0;
+private long lpNoShow=0;
 private long m_anzahl_preview=0;
 /**<Label("__mac47")>*/
 private int __mac47(int window,int winpara,EbusMacroRetcode ret,EbusMacroData mdata ) {
@@ -3430,8 +3430,8 @@ if(__macros(76,window,winpara,ret,mdata)==-1) return -1;
 companyKey="Mouse";
 deviceKind="Cursor";
 if(__macros(49,window,winpara,ret,mdata)==-1) return -1;
-countValue441=(long)ebusmain.__val(confirmFlag);
-dh=countValue441;
+cursorfarbe=(long)ebusmain.__val(confirmFlag);
+dh=cursorfarbe;
 // Codes 0 to 5 pick a cursor image and letter, and code 4 gives "E". Any other value, including
 // text that __val cannot parse, falls back to blue as for 2.
 if(dh==0) {
@@ -3786,7 +3786,7 @@ private int __mac63(int window,int winpara,EbusMacroRetcode ret,EbusMacroData md
  String self_name="";
 self_name=macroNames[63];
 numberValue21=0;
-numberValue447=0;
+betrag=0;
 ebusmain.__initialize(82,0);
 I_REHADR1.set(29,((Long)I_HOTEL.value(1)).longValue());
 I_REHADR1.set(1,mainprog.count154);
@@ -3814,9 +3814,9 @@ private int __mac64(int window,int winpara,EbusMacroRetcode ret,EbusMacroData md
  Object mysql_result=null;
  String self_name="";
 self_name=macroNames[64];
-countValue448=0;
+cpError=0;
 gifName=ebusmain.__get_jarfilename(this,ebus.getString("ebusbp01.gif") );
-if (countValue448!=0) {
+if (cpError!=0) {
 wait_message=ebus.getString("<html><table><tr><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")+listMessage+ebus.getString("<font></b></td></tr></table></html>") ;
 }
 else {
@@ -3877,7 +3877,7 @@ ebusmain.eb_lprint_to_pdf =0;
 ebusmain.eb_save_preview=addClientVar(44,1);
 if(__macros(83,window,winpara,ret,mdata)==-1) return -1;
 ebusmain.eb_lp_medium=paperMedian;
-ebusmain.eb_lp_paperbox=(int)numberValue457;
+ebusmain.eb_lp_paperbox=(int)paperboxnumber;
 ebusmain.eb_preview_title=pageName;
 ebusmain.__printcmd(0,this,"@"+printer_name);
 ebusmain.__printcmd(9,this,"1");
@@ -3896,7 +3896,7 @@ private int __mac66(int window,int winpara,EbusMacroRetcode ret,EbusMacroData md
 self_name=macroNames[66];
 GL_preview_result=0;
 // This re-derives count5 as __mac49 does. An unknown version returns without showing a preview,
-// and version 70448 also clears countValue459.
+// and version 70448 also clears rechNrFehler.
 if(mainprog.count5==0) {
 dh=mainprog.version;
 if(dh==0) {
@@ -3909,7 +3909,7 @@ else if(dh==70448) {
 mainprog.count5=0;
 mainprog.count240=0;
 mainprog.lastCryptPath="";
-countValue459=0;
+rechNrFehler=0;
 }
 else  {
 ret.gotoMaske=0;
@@ -3930,11 +3930,11 @@ ebusmain.eb_preview_title=pageName;
 if(ebusmain.__isspace(mainprog.lastCryptPath)!=0) {
 // The automatic preview runs once and clears its flag. Here a result of 0 marks the preview as
 // saved, while in the branch below a result of 1 does.
-if(countValue460==1) {
+if(lpNoShow==1) {
 ebusmain.__printcmd(9,this,"0");
 ebusmain.__printcmd(0,this,"");
 GL_preview_result = ebusmain.__show_lprecorder_file(0,ebusmain.eb_lp_recorder_file,0);
-countValue460=0;
+lpNoShow=0;
 if(GL_preview_result==0) {
 macro_save_preview=1;
 }
@@ -4043,23 +4043,23 @@ I_HOTEL.set(143, 2L); // WICHTUNGSVERHAELTNIS_PDF
 }
 if(ebusmain.__vgl(I_HOTEL.get_feldwert(148)/*PRINT_TO_PDF_HOTEL*/,4,
 ebus.getString("J"))) {
-numberValue464 = mainprog.schriftgrad;
+pdfSchriftgrad = mainprog.schriftgrad;
 if((okMap=__macros(88,_ebmaskNummer,maskenNummer,ebusMacroRetcode,eme))==-1) return -1;
 if(mainprog.schriftgrad<=(48)) {
-// Worked example with amount189 10 and weight 2: numberValue464 10/10*2 = 2.0, numberValue465 is that
-// value after __ebround, and numberValue464 becomes (10+2)*20 = 240. Sizes above 48 skip this, so
-// numberValue464 stays as set on line 406 or by macro 88.
-numberValue464 = (mainprog.schriftgrad/10.)*((Long) I_HOTEL.value(143)).longValue();
-numberValue465 = ebusmain.__ebround(0,numberValue464);
-numberValue464=(mainprog.schriftgrad+numberValue465)*20.;
+// Worked example with amount189 10 and weight 2: pdfSchriftgrad 10/10*2 = 2.0, enlargePdfSchriftgrad is that
+// value after __ebround, and pdfSchriftgrad becomes (10+2)*20 = 240. Sizes above 48 skip this, so
+// pdfSchriftgrad stays as set on line 406 or by macro 88.
+pdfSchriftgrad = (mainprog.schriftgrad/10.)*((Long) I_HOTEL.value(143)).longValue();
+enlargePdfSchriftgrad = ebusmain.__ebround(0,pdfSchriftgrad);
+pdfSchriftgrad=(mainprog.schriftgrad+enlargePdfSchriftgrad)*20.;
 }
-ebusmain.__printcmd(3,this,ebusmain.__str(0,numberValue464));
+ebusmain.__printcmd(3,this,ebusmain.__str(0,pdfSchriftgrad));
 }
 else{ //011
-numberValue464 = (mainprog.schriftgrad/10.)*((Long) I_HOTEL.value(143)).longValue();
-numberValue465 = ebusmain.__ebround(0,numberValue464);
-numberValue464=(mainprog.schriftgrad+numberValue465)*20.;
-ebusmain.__printcmd(3,this,ebusmain.__str(0,numberValue464));
+pdfSchriftgrad = (mainprog.schriftgrad/10.)*((Long) I_HOTEL.value(143)).longValue();
+enlargePdfSchriftgrad = ebusmain.__ebround(0,pdfSchriftgrad);
+pdfSchriftgrad=(mainprog.schriftgrad+enlargePdfSchriftgrad)*20.;
+ebusmain.__printcmd(3,this,ebusmain.__str(0,pdfSchriftgrad));
 }
 }
 return __retcode;
@@ -4094,23 +4094,23 @@ return __retcode;
 				return 1;
 			}
 
-		addressLine1        = I_HOTEL.get_feldwert(2);
-		addressLine2      = I_HOTEL.get_feldwert(3);
-		addressLine3         = I_HOTEL.get_feldwert(4);
-		addressLine4        = I_HOTEL.get_feldwert(5);
+		hotelBez        = I_HOTEL.get_feldwert(2);
+		hotelStrasse      = I_HOTEL.get_feldwert(3);
+		hotelPlz         = I_HOTEL.get_feldwert(4);
+		hotelOrt        = I_HOTEL.get_feldwert(5);
 
 		// Both __noblank modes are applied to every address field before it is printed or joined
 		// into cityLine.
-		addressLine1        = EbusStatic.__noblank(0, addressLine1);
-		addressLine1        = EbusStatic.__noblank(1, addressLine1);
-		addressLine2      = EbusStatic.__noblank(0, addressLine2);
-		addressLine2      = EbusStatic.__noblank(1, addressLine2);
-		addressLine3         = EbusStatic.__noblank(0, addressLine3);
-		addressLine3         = EbusStatic.__noblank(1, addressLine3);
-		addressLine4        = EbusStatic.__noblank(0, addressLine4);
-		addressLine4        = EbusStatic.__noblank(1, addressLine4);
+		hotelBez        = EbusStatic.__noblank(0, hotelBez);
+		hotelBez        = EbusStatic.__noblank(1, hotelBez);
+		hotelStrasse      = EbusStatic.__noblank(0, hotelStrasse);
+		hotelStrasse      = EbusStatic.__noblank(1, hotelStrasse);
+		hotelPlz         = EbusStatic.__noblank(0, hotelPlz);
+		hotelPlz         = EbusStatic.__noblank(1, hotelPlz);
+		hotelOrt        = EbusStatic.__noblank(0, hotelOrt);
+		hotelOrt        = EbusStatic.__noblank(1, hotelOrt);
 
-		cityLine  = addressLine3 + " " + addressLine4;
+		cityLine  = hotelPlz + " " + hotelOrt;
 
 		retcode1 = __macros(89, e_level, option, retcode, data);
 		if (retcode1 == -1)
@@ -4119,17 +4119,17 @@ return __retcode;
 		// The size commands in this method are 400, 320 and 160. Style 3 is set here, style 4
 		// follows, and style 0 is restored at the end.
 		ebusmain.__printcmd(3, this, ebusmain.__str(0, 4*10*10));
-		numberValue471         = gridHeight;
+		breite1         = gridHeight;
 		// The width is reduced by the character count of cityLine. For example, 40 - "12345
 		// Town".length() = 30.
-		numberValue473         = gridHeight - cityLine.length();
+		breiteHight         = gridHeight - cityLine.length();
 
 		cursorRow      = 1.0;
 		countValue475          = 1;
 		// The casts truncate toward zero. For example, field 79 = 5 gives 50 - 15 = 35. Field 80 =
-		// 20 with numberValue478 10 gives -5, which the check below clamps to 0.
-		countValue476    = (long) (50.0 - ((Double) I_HOTEL.value(79) + 10.0));
-		bottomGap    = (long) (-numberValue478 + (25.0 - (Double) I_HOTEL.value(80)));
+		// 20 with seitenMarginLeft 10 gives -5, which the check below clamps to 0.
+		formMarginTop    = (long) (50.0 - ((Double) I_HOTEL.value(79) + 10.0));
+		bottomGap    = (long) (-seitenMarginLeft + (25.0 - (Double) I_HOTEL.value(80)));
 
 		if (bottomGap < 0L)
 			bottomGap  = 0;
@@ -4137,15 +4137,15 @@ return __retcode;
 		ebusmain.__printcmd(2, this, ebusmain.__str(0, 3));
 
 		ebusmain.ebusPrintJob.setCursor(4, 4.0, cursorRow);
-		ebusmain.__lprint_justified(1, addressLine1, numberValue471);
+		ebusmain.__lprint_justified(1, hotelBez, breite1);
 
 		ebusmain.__printcmd(3, this, ebusmain.__str(0, 8*2*20));
 
 		ebusmain.ebusPrintJob.setCursor(4, 6.0, cursorRow);
-		ebusmain.__lprint_justified(1, addressLine2, numberValue471);
+		ebusmain.__lprint_justified(1, hotelStrasse, breite1);
 
 		ebusmain.ebusPrintJob.setCursor(4, 8.0, cursorRow);
-		ebusmain.__lprint_justified(1, cityLine, numberValue471);
+		ebusmain.__lprint_justified(1, cityLine, breite1);
 
 		ebusmain.__printcmd(3, this, ebusmain.__str(0, 8*2*10));
 
@@ -4153,22 +4153,22 @@ return __retcode;
 
 		// Field 8 of I_SEITEN001 is taken relative to 20. A nonzero difference is converted from
 		// millimetres to points and negated. For example, 30 gives 10 * 72 / 25.4 = 28.35, rounded
-		// to 28, so countValue480 is -28.
-		countValue479 = (Long) I_SEITEN001.value(8) - 20L;
+		// to 28, so headerLeft is -28.
+		marginLeftMm = (Long) I_SEITEN001.value(8) - 20L;
 
-		if (countValue479 == 0.0)
-		     countValue480  = 0L;
+		if (marginLeftMm == 0.0)
+		     headerLeft  = 0L;
 		else
 		    {
-                    countValue481  = (long) ebusmain.__ebround(0, ((Long) I_SEITEN001.value(8) - 20L) * 72L / 25.4);
-		    countValue480  = -1 * countValue481;                          // Top alles in Punkte
+                    headerMarginLeft  = (long) ebusmain.__ebround(0, ((Long) I_SEITEN001.value(8) - 20L) * 72L / 25.4);
+		    headerLeft  = -1 * headerMarginLeft;                          // Top alles in Punkte
 		    }
 
 		// 141.73228346456693 is 50 mm in points: 50 * 72 / 25.4.
-		ebusmain.ebusPrintJob.setCursor(2, 141.73228346456693, countValue480);
+		ebusmain.ebusPrintJob.setCursor(2, 141.73228346456693, headerLeft);
 
 		// The three address parts are printed on one line, separated by character 164.
-		ebusmain.__pra(this, -1, -2, "", 1, addressLine1 + " " + EbusStatic.__chr(164) + " " + addressLine2  + " " + EbusStatic.__chr(164) + " " + cityLine, " ");
+		ebusmain.__pra(this, -1, -2, "", 1, hotelBez + " " + EbusStatic.__chr(164) + " " + hotelStrasse  + " " + EbusStatic.__chr(164) + " " + cityLine, " ");
 
 		// Anzahl Leerzeilen, bei PDF-Ausgabe um Feld 152 korrigiert
 		blankLineCount = baseBlankLines;
@@ -4368,26 +4368,26 @@ return __retcode;
 	private String firstChunk = "";
 	private double chunkSum = 0;
 	private String chunkFive = "";
-	private long countValue503 = 0;
+	private long kz = 0;
 	private double numberValue504 = 0;
 	private double numberValue505 = 0;
-	private double numberValue506 = 0;
-	private double numberValue507 = 0;
-	private double numberValue508 = 0;
-	private double numberValue509 = 0;
-	private double numberValue510 = 0;
-	private double numberValue511 = 0;
-	private double numberValue512 = 0;
-	private double numberValue513 = 0;
+	private double ptJheader = 0;
+	private double footer = 0;
+	private double ptFooter = 0;
+	private double marginLeft = 0;
+	private double ptMarginLeft = 0;
+	private double marginRight = 0;
+	private double ptMarginRight = 0;
+	private double imgUmZeilenUntenAendern = 0;
 	private double negXShift = 0;
-	private double numberValue515 = 0;
+	private double imgUmSpaltenRechteSeiteAendern = 0;
 	private double negYShift = 0;
-	private double numberValue517 = 0;
+	private double seitenAnzZeilenA = 0;
 	private double numberValue519 = 0;
 	private double repLength = 0;
 	private double repWidth = 0;
-	private double numberValue521 = 0;
-	private double numberValue522 = 0;
+	private double diffYy = 0;
+	private double diffXx = 0;
 	private String imageDirectory = "";
 
 	private int __mac74(int mt1, int mt2, EbusMacroRetcode retcode, EbusMacroData data) {
@@ -4623,10 +4623,10 @@ return __retcode;
 				I_RECH.set(12, (long) 0);
 				I_RECH.set(7, (long) 0);
 				I_RECH.read(1, 1, 1, 1, mt2, data);
-				// A failed read sets countValue503 and ends the scan. Each read uses the keys
+				// A failed read sets kz and ends the scan. Each read uses the keys
 				// taken from I_JOURNAL1.
 				if (ebusmain.okMap_getOk1() != 0) {
-					countValue503 = 1;
+					kz = 1;
 					retcode.gotoMaske = 0;
 					if (retcode.gotoMaske == 0)
 						return 1;
@@ -4637,7 +4637,7 @@ return __retcode;
 				I_RECH.set(7, (long) 0);
 				I_RECH.read(0, 1, 1, 1, mt2, data);
 				if (ebusmain.okMap_getOk1() != 0) {
-					countValue503 = 1;
+					kz = 1;
 					retcode.gotoMaske = 0;
 					if (retcode.gotoMaske == 0)
 						return 1;
@@ -4800,17 +4800,17 @@ return __retcode;
 
 		String macroName = macroNames[83];
 		// These values are cleared before macro 100. __mac86 later reads baseBlankLines and
-		// numberValue509.
+		// marginLeft.
 		numberValue504 = 0;
 		numberValue505 = 0;
 		baseBlankLines = 0;
-		numberValue506 = 0;
-		numberValue507 = 0;
-		numberValue508 = 0;
-		numberValue509 = 0;
-		numberValue510 = 0;
-		numberValue511 = 0;
-		numberValue512 = 0;
+		ptJheader = 0;
+		footer = 0;
+		ptFooter = 0;
+		marginLeft = 0;
+		ptMarginLeft = 0;
+		marginRight = 0;
+		ptMarginRight = 0;
 		mainprog.schriftgrad = 0;
 		fontStyle = 0;
 		if (__macros(100, mt1, mt2, retcode, data) == -1)
@@ -4887,16 +4887,16 @@ return __retcode;
 
 		String macroName = macroNames[86];
 		// picture position, corrected by the offsets stored in the hotel record
-		numberValue513 = -3;
+		imgUmZeilenUntenAendern = -3;
 		negXShift = (-baseBlankLines);
-		numberValue515 = 0;
-		negYShift = (-numberValue509);
-		numberValue517 = repLength + numberValue513 + (double) I_HOTEL.value(147);
-		numberValue519 = repWidth + numberValue515 + (double) I_HOTEL.value(146);
+		imgUmSpaltenRechteSeiteAendern = 0;
+		negYShift = (-marginLeft);
+		seitenAnzZeilenA = repLength + imgUmZeilenUntenAendern + (double) I_HOTEL.value(147);
+		numberValue519 = repWidth + imgUmSpaltenRechteSeiteAendern + (double) I_HOTEL.value(146);
 		// Subtracting the negated shift adds it back, so this is -(1 + baseBlankLines + field
-		// 145). numberValue522 uses numberValue509 and field 144 the same way.
-		numberValue521 = (1 - negXShift + (double) I_HOTEL.value(145)) * (-1);
-		numberValue522 = (1 - negYShift + (double) I_HOTEL.value(144)) * (-1);
+		// 145). diffXx uses marginLeft and field 144 the same way.
+		diffYy = (1 - negXShift + (double) I_HOTEL.value(145)) * (-1);
+		diffXx = (1 - negYShift + (double) I_HOTEL.value(144)) * (-1);
 		return 1;
 	}
 
@@ -4916,7 +4916,7 @@ return __retcode;
 				if (ebusmain.eb_page <= 1) {
 					if (EbusStatic.__file_exists(
 							imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0) {
-						macroResult = ebusmain.__lprint_picture(numberValue521, numberValue522, numberValue517,
+						macroResult = ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA,
 								numberValue519, 1,
 								imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
 						// A print failure does not stop the page. It is only written to stdout
@@ -4938,7 +4938,7 @@ return __retcode;
 				} else {
 					if (EbusStatic.__file_exists(
 							imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif")) != 0) {
-						macroResult = ebusmain.__lprint_picture(numberValue521, numberValue522, numberValue517,
+						macroResult = ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA,
 								numberValue519, 1,
 								imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif"));
 						if (macroResult != 0) {
@@ -4950,7 +4950,7 @@ return __retcode;
 
 					} else if (EbusStatic.__file_exists(
 							imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0) {
-						macroResult = ebusmain.__lprint_picture(numberValue521, numberValue522, numberValue517,
+						macroResult = ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA,
 								numberValue519, 1,
 								imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
 						if (macroResult != 0) {
@@ -4968,8 +4968,8 @@ return __retcode;
 
 		return 1;
 	}
-	private String addressLine3 = "";
-	private String addressLine4 = "";
+	private String hotelPlz = "";
+	private String hotelOrt = "";
 	private String cityLine = "";
 	private String cryptDatei = "";
 	private double beginDatum = 0;
@@ -5028,8 +5028,8 @@ return __retcode;
 		Object oa = null;
 		String macroName = macroNames[89];
 
-		ol = (long) ebusmain.__f_len(addressLine3, 0, 0.9);
-		u = (long) ebusmain.__f_len(addressLine4, 0, 0.9);
+		ol = (long) ebusmain.__f_len(hotelPlz, 0, 0.9);
+		u = (long) ebusmain.__f_len(hotelOrt, 0, 0.9);
 		width = (long) ebusmain.__f_len(cityLine, 0, 0.9);
 		return (1);
 	}
@@ -5304,7 +5304,7 @@ return __retcode;
            		cancelDir = ( hotelRootDir + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel" );
            		eRegistrationDir = ( hotelRootDir + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration" );
            		logsDir = ( hotelRootDir + ebusmain.e_file_separator + "logs" );
-           		basePath2 = ( hotelRootDir + ebusmain.e_file_separator + "doc" );
+           		docPfad = ( hotelRootDir + ebusmain.e_file_separator + "doc" );
            		initDir = ( hotelRootDir + ebusmain.e_file_separator + "init" );
            		pluginsDir = ( hotelRootDir + ebusmain.e_file_separator + "plugins" );
            		imageDirectory = ( hotelRootDir + ebusmain.e_file_separator + "picture" );
@@ -5340,7 +5340,7 @@ return __retcode;
            		cancelDir = ( ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel" );
            		eRegistrationDir = ( ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration" );
            		logsDir = ( ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "logs" );
-           		basePath2 = ( ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "doc" );
+           		docPfad = ( ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "doc" );
            		initDir = ( ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "init" );
            		pdfDir = ( ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "pdf" );
            		pluginsDir = ( ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "plugins" );
@@ -5503,7 +5503,7 @@ return __retcode;
            // these calls decides which value remains.
            userRootDir = ( hotelRootDir + ebusmain.e_file_separator + "user" );
            logsDir = ( hotelRootDir + ebusmain.e_file_separator + "logs" );
-           basePath2 = ( hotelRootDir + ebusmain.e_file_separator + "doc" );
+           docPfad = ( hotelRootDir + ebusmain.e_file_separator + "doc" );
            initDir = ( hotelRootDir + ebusmain.e_file_separator + "init" );
            v_basepath = ( hotelRootDir + ebusmain.e_file_separator + "files" );
            journalDir = ( hotelRootDir + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal" );
@@ -5546,7 +5546,7 @@ return __retcode;
            kassenanbindungDir = ( ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "kassenanbindung" );
            userRootDir = ( ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "user" );
            logsDir = ( ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "logs" );
-           basePath2 = ( ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "doc" );
+           docPfad = ( ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "doc" );
            initDir = ( ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "init" );
            v_basepath = ( ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "files" );
            journalDir = ( ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal" );
@@ -5737,10 +5737,10 @@ private int __mac99(int I_level,int I_trigger,EbusMacroRetcode e_retcode,EbusMac
       I_RECH.set(12,0L);
       I_RECH.set(7,0L);
       // Keyed read with field 12 fixed to 0. On failure the key is set again without field 12 and
-      // read with mode 0. Only if both fail does countValue503 become 1 and the scan end.
+      // read with mode 0. Only if both fail does kz become 1 and the scan end.
       I_RECH.read(1,1,1,1,I_trigger,e_data);
       if(ebusmain.okMap_getOk1()!=0){
-        countValue503=1;
+        kz=1;
         stay=3;
         continue;}
       I_RECH.set(1,(long)I_JOURNAL1.value(13));
@@ -5749,7 +5749,7 @@ private int __mac99(int I_level,int I_trigger,EbusMacroRetcode e_retcode,EbusMac
       I_RECH.set(7,0L);
       I_RECH.read(0,1,1,1,I_trigger,e_data);
       if(ebusmain.okMap_getOk1()!=0){
-        countValue503=1;
+        kz=1;
         stay=3;
         continue;}
     }
@@ -5928,7 +5928,7 @@ private int __mac102(int I_level,int I_trigger,EbusMacroRetcode e_retcode,EbusMa
   fontStyle=(long)I_SEITEN001.value(14);
   mainprog.schriftgrad=(double)I_SEITEN001.value(13);
   paperMedian=I_SEITEN001.get_feldwert(15);
-  numberValue457=(long)I_SEITEN001.value(16);
+  paperboxnumber=(long)I_SEITEN001.value(16);
   fontName=EbusStatic.__noblank(0,fontName);
   fontName=EbusStatic.__noblank(1,fontName);
   paperMedian=EbusStatic.__noblank(0,paperMedian);
@@ -6103,12 +6103,12 @@ private int __mac107(int I_level,int I_trigger,EbusMacroRetcode e_retcode,EbusMa
 		String macName = macroNames[108];
 		// - <b>(P) baseBlankLines</b> = breite pruefung abweichung 1
 		baseBlankLines = 0.0;
-		// - <b>(P) numberValue507</b> = breite pruefung abweichung 2
-		numberValue507 = 0.0;
-		// - <b>(P) numberValue509</b> = hoehe pruefung abweichung  1
-		numberValue509 = 0.0;
-		// - <b>(P) numberValue511</b> = hoehe pruefung abweichung  2
-		numberValue511 = 0.0;
+		// - <b>(P) footer</b> = breite pruefung abweichung 2
+		footer = 0.0;
+		// - <b>(P) marginLeft</b> = hoehe pruefung abweichung  1
+		marginLeft = 0.0;
+		// - <b>(P) marginRight</b> = hoehe pruefung abweichung  2
+		marginRight = 0.0;
 		// A zero in either data size, field 4 or field 5, raises mainprog.sideError. Nothing here
 		// clears it, so a value set by an earlier call also enables the defaults below.
 		if (((Long)I_SEITEN001.value(4)).longValue() == 0L
@@ -6139,53 +6139,53 @@ private int __mac107(int I_level,int I_trigger,EbusMacroRetcode e_retcode,EbusMa
 				I_SEITEN001.set(9, 20L);
 			}
 		}
-		// - <b>(S) dblVar581</b> = groesste daten breite
-		dblVar581 = ((Long)I_SEITEN001.value(4)).longValue();
-		// - <b>(S) dblVar582</b> = groesste daten hoehe
-		dblVar582 = ((Long)I_SEITEN001.value(5)).longValue();
-		// - <b>(P) dblVar583</b> = sl1
-		dblVar583 = ebusmain.__ebround(-3, dblVar581 / 65.0);
-		// - <b>(P) dblVar584</b> = sl2
-		dblVar584 = ebusmain.__ebround(-3, dblVar582 / 90.0);
-		// - <b>(P) dblVar585</b> = sla1
-		dblVar585 = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(1, 4));
-		// - <b>(P) dblVar586</b> = sla2
-		dblVar586 = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(2, 4));
-		// - <b>(P) dblVar587</b> = slh1
-		dblVar587 = ebusmain.__get_pageheight_width(1, 5);
-		// - <b>(P) dblVar588</b> = slh2
-		dblVar588 = ebusmain.__get_pageheight_width(2, 5);
-		// - <b>(P) dblVar589</b> = da1
-		dblVar589 = ((Long)I_SEITEN001.value(6)).longValue();
-		// - <b>(P) numberValue478</b> = ha1
-		numberValue478 = ((Long)I_SEITEN001.value(8)).longValue();
-		// - <b>(P) dblVar590</b> = ha2
-		dblVar590 = ((Long)I_SEITEN001.value(9)).longValue();
-		// - <b>(P) dblVar591</b> = da2
-		dblVar591 = ((Long)I_SEITEN001.value(7)).longValue();
-		// In PDF mode, when lngVar592 is 2, ha2 is taken as field 9 plus 75 instead of field
+		// - <b>(S) seitenLaenge</b> = groesste daten breite
+		seitenLaenge = ((Long)I_SEITEN001.value(4)).longValue();
+		// - <b>(S) seitenBreite</b> = groesste daten hoehe
+		seitenBreite = ((Long)I_SEITEN001.value(5)).longValue();
+		// - <b>(P) mmProZeile</b> = sl1
+		mmProZeile = ebusmain.__ebround(-3, seitenLaenge / 65.0);
+		// - <b>(P) mmProSpalte</b> = sl2
+		mmProSpalte = ebusmain.__ebround(-3, seitenBreite / 90.0);
+		// - <b>(P) mmPageHeight</b> = sla1
+		mmPageHeight = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(1, 4));
+		// - <b>(P) mmPageWidth</b> = sla2
+		mmPageWidth = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(2, 4));
+		// - <b>(P) rowPageHeight</b> = slh1
+		rowPageHeight = ebusmain.__get_pageheight_width(1, 5);
+		// - <b>(P) colPageWidth</b> = slh2
+		colPageWidth = ebusmain.__get_pageheight_width(2, 5);
+		// - <b>(P) seitenHeader</b> = da1
+		seitenHeader = ((Long)I_SEITEN001.value(6)).longValue();
+		// - <b>(P) seitenMarginLeft</b> = ha1
+		seitenMarginLeft = ((Long)I_SEITEN001.value(8)).longValue();
+		// - <b>(P) seitenMarginRight</b> = ha2
+		seitenMarginRight = ((Long)I_SEITEN001.value(9)).longValue();
+		// - <b>(P) seitenFooter</b> = da2
+		seitenFooter = ((Long)I_SEITEN001.value(7)).longValue();
+		// In PDF mode, when pdfDruck is 2, ha2 is taken as field 9 plus 75 instead of field
 		// 9 alone. The raw read above is then overwritten.
 		if (ebusmain.eb_lprint_to_pdf != 0
- && lngVar592 == 2L)
+ && pdfDruck == 2L)
 		{
-			// - <b>(P) dblVar590</b> = ha2
-			// - <b>(S) lngVar592</b> = aktueller zaehler
-			dblVar590 = ((Long)I_SEITEN001.value(9)).longValue() + 75;
+			// - <b>(P) seitenMarginRight</b> = ha2
+			// - <b>(S) pdfDruck</b> = aktueller zaehler
+			seitenMarginRight = ((Long)I_SEITEN001.value(9)).longValue() + 75;
 		}
 		// - <b>(P) baseBlankLines</b> = breite pruefung abweichung 1
-		baseBlankLines = ebusmain.__ebround(0, dblVar589 / dblVar583);
-		// - <b>(P) numberValue507</b> = breite pruefung abweichung 2
-		numberValue507 = ebusmain.__ebround(0, dblVar591 / dblVar583);
-		// - <b>(P) numberValue509</b> = hoehe pruefung abweichung  1
-		numberValue509 = ebusmain.__ebround(0, numberValue478 / dblVar584);
-		// - <b>(P) numberValue511</b> = hoehe pruefung abweichung  2
-		numberValue511 = ebusmain.__ebround(0, dblVar590 / dblVar584);
+		baseBlankLines = ebusmain.__ebround(0, seitenHeader / mmProZeile);
+		// - <b>(P) footer</b> = breite pruefung abweichung 2
+		footer = ebusmain.__ebround(0, seitenFooter / mmProZeile);
+		// - <b>(P) marginLeft</b> = hoehe pruefung abweichung  1
+		marginLeft = ebusmain.__ebround(0, seitenMarginLeft / mmProSpalte);
+		// - <b>(P) marginRight</b> = hoehe pruefung abweichung  2
+		marginRight = ebusmain.__ebround(0, seitenMarginRight / mmProSpalte);
 		ebusmain.__printcmd(8, this, ebusmain.__str(0, -1) + ";" + ebusmain.__str(0, -1));
 		return 1;
 	}
 
   private int __mac109(int intSync, int intMask, EbusMacroRetcode mrc, EbusMacroData eb_mpara) {
-    // dblVar589, numberValue478, dblVar590 and dblVar591 are only set in __mac108, so that macro
+    // seitenHeader, seitenMarginLeft, seitenMarginRight and seitenFooter are only set in __mac108, so that macro
     // has to run first for these offsets to follow the page setup.
     int i = 0, j=0;
     Object x0 = null;
@@ -6193,10 +6193,10 @@ private int __mac107(int I_level,int I_trigger,EbusMacroRetcode e_retcode,EbusMa
     Object x1 = null;
     String s=macroNames[109];
 //<"Druckersteuerung"> 
-    dblVar593 = 0;
-    numberValue510 = 0;
-    numberValue508 = 0;
-    numberValue512 = 0;      
+    ptHeader = 0;
+    ptMarginLeft = 0;
+    ptFooter = 0;
+    ptMarginRight = 0;      
     // falls nichts eingetragen ist -> vorbelegen mit 10
     if(((Double)I_HOTEL.value(79)).doubleValue() == 0)
         I_HOTEL.set(79,10.0);
@@ -6207,42 +6207,42 @@ private int __mac107(int I_level,int I_trigger,EbusMacroRetcode e_retcode,EbusMa
     if(((Double)I_HOTEL.value(81)).doubleValue() == 0)
         I_HOTEL.set(81,10.0);           
     // Each offset takes one stored margin, subtracts the matching I_HOTEL field and scales by 72 /
-    // 25.4 (millimetres to points). The pairing is dblVar593 from dblVar589, numberValue508 from
-    // dblVar591, numberValue510 from numberValue478 and numberValue512 from dblVar590. Example:
-    // dblVar589 57 with field 79 at 10 gives 47 * 72 / 25.4 = about 133.2283.
-    dblVar593 = (double)ebusmain.__ebround(-4,((dblVar589  - (double)I_HOTEL.value(79)) * 72) / 25.4);     
-    numberValue508 = (double)ebusmain.__ebround(-4,((dblVar591 - (double)I_HOTEL.value(82)) * 72) / 25.4);      
-    numberValue510 = (double)ebusmain.__ebround(-4,((numberValue478 - (double)I_HOTEL.value(80)) * 72) / 25.4);      
-    numberValue512 = (double)ebusmain.__ebround(-4,((dblVar590 - (double)I_HOTEL.value(81)) * 72) / 25.4);  
+    // 25.4 (millimetres to points). The pairing is ptHeader from seitenHeader, ptFooter from
+    // seitenFooter, ptMarginLeft from seitenMarginLeft and ptMarginRight from seitenMarginRight. Example:
+    // seitenHeader 57 with field 79 at 10 gives 47 * 72 / 25.4 = about 133.2283.
+    ptHeader = (double)ebusmain.__ebround(-4,((seitenHeader  - (double)I_HOTEL.value(79)) * 72) / 25.4);     
+    ptFooter = (double)ebusmain.__ebround(-4,((seitenFooter - (double)I_HOTEL.value(82)) * 72) / 25.4);      
+    ptMarginLeft = (double)ebusmain.__ebround(-4,((seitenMarginLeft - (double)I_HOTEL.value(80)) * 72) / 25.4);      
+    ptMarginRight = (double)ebusmain.__ebround(-4,((seitenMarginRight - (double)I_HOTEL.value(81)) * 72) / 25.4);  
       
     // EPSON-Matrixdrucker
     if( countValue412 != 0) {
-        // For a matrix printer, dblVar593 and numberValue508 are replaced by fixed values. leftOffset
-        // and numberValue512 keep the values computed above unless the top-reference branch runs.
-        dblVar593 =  -28.4;
-        numberValue508 = -14.2;
+        // For a matrix printer, ptHeader and ptFooter are replaced by fixed values. leftOffset
+        // and ptMarginRight keep the values computed above unless the top-reference branch runs.
+        ptHeader =  -28.4;
+        ptFooter = -14.2;
         // Fuer 2hoch
         if(ebusmain.eb_lprint_to_pdf != 0)   { 
             // Bezugpunkt oben
             if(ebusmain.__vgl(I_HOTEL.get_feldwert(148),1,ebus.getString("J")) || countValue413 != 0)   {
                 // With top reference, the offsets use the margins alone without subtracting the
-                // I_HOTEL fields, and the left margin gets 7 added. Example: dblVar589 57 gives
+                // I_HOTEL fields, and the left margin gets 7 added. Example: seitenHeader 57 gives
                 // 64 * 72 / 25.4 = about 181.4173.
-                dblVar593 =  ebusmain.__ebround(-4,((dblVar589 + 7) * 72) / 25.4);                         
-                numberValue508 =  0 ;
-                numberValue510 = ebusmain.__ebround(-4,(numberValue478 * 72) / 25.4);                             
-                numberValue512 = ebusmain.__ebround(-4,(dblVar590 * 72) / 25.4);                         
+                ptHeader =  ebusmain.__ebround(-4,((seitenHeader + 7) * 72) / 25.4);                         
+                ptFooter =  0 ;
+                ptMarginLeft = ebusmain.__ebround(-4,(seitenMarginLeft * 72) / 25.4);                             
+                ptMarginRight = ebusmain.__ebround(-4,(seitenMarginRight * 72) / 25.4);                         
             }else  {
-                // Without top reference, only dblVar593 and numberValue508 change.
-                dblVar593 =  0;
-                numberValue508 = 34.08;
+                // Without top reference, only ptHeader and ptFooter change.
+                ptHeader =  0;
+                ptFooter = 34.08;
             }
         }
     }      
-    ebusmain.lp_y_offset = dblVar593;
-    ebusmain.lp_x_offset = numberValue510;
-    ebusmain.lp_bottom_offset = numberValue508;
-    ebusmain.lp_right_offset = numberValue512;
+    ebusmain.lp_y_offset = ptHeader;
+    ebusmain.lp_x_offset = ptMarginLeft;
+    ebusmain.lp_bottom_offset = ptFooter;
+    ebusmain.lp_right_offset = ptMarginRight;
     ebusmain.__printcmd(0, this, "" ); 
     return (1);
 }
@@ -6260,17 +6260,17 @@ private int __mac107(int I_level,int I_trigger,EbusMacroRetcode e_retcode,EbusMa
 	private double[] dblArr428=new double[13];
 	private long countValue429=0;
 	private String fileSeparator="";
-	private String pendingLabel440="";
-	private long countValue461=0;
-	private double numberValue464=.0;
-	private double numberValue465=.0;
-	private String addressLine1="";
-	private String addressLine2="";
-	private double numberValue471=.0;
-	private double numberValue473=.0;
+	private String tag="";
+	private long lprintLprecorderError=0;
+	private double pdfSchriftgrad=.0;
+	private double enlargePdfSchriftgrad=.0;
+	private String hotelBez="";
+	private String hotelStrasse="";
+	private double breite1=.0;
+	private double breiteHight=.0;
 	private double cursorRow=.0;
 	private long countValue475=0;
-	private long countValue476=0;
+	private long formMarginTop=0;
 	private long bottomGap=0;
 
 
@@ -6331,7 +6331,7 @@ private int __mac107(int I_level,int I_trigger,EbusMacroRetcode e_retcode,EbusMa
 			case 15:
 				return new Double(totalAmount2);
 			case 16:
-				return pendingLabel16;
+				return druck;
 			case 19:
 				return cancelButtonText;
 			case 20:
@@ -6353,21 +6353,21 @@ private int __mac107(int I_level,int I_trigger,EbusMacroRetcode e_retcode,EbusMa
 			case 215:
 				// Long counters are widened to double here. Values above 2^53 lose their low
 				// digits; for example, 9007199254740993 reads back as 9007199254740992.
-				return new Double(countValue215);
+				return new Double(zwM5Wdepth);
 			case 216:
 				return new Double(macroResult);
 			case 217:
-				return hotelNamePart1;
+				return hotelAdrPlz;
 			case 218:
-				return hotelNamePart2;
+				return hotelAdrOrt;
 			case 220:
 				return hotelFullName;
 			case 221:
-				return addressPart1;
+				return adrPlz;
 			case 222:
-				return addressPart2;
+				return adrOrt;
 			case 223:
-				return new Double(countValue223);
+				return new Double(stdIcon);
 			case 224:
 				return new Double(countValue224);
 			case 225:
@@ -6377,39 +6377,39 @@ private int __mac107(int I_level,int I_trigger,EbusMacroRetcode e_retcode,EbusMa
 			case 227:
 				return new Double(countValue227);
 			case 228:
-				return new Double(colorComponent1);
+				return new Double(messageBoxForgroundRot);
 			case 229:
-				return new Double(colorComponent2);
+				return new Double(messageBoxForgroundGruen);
 			case 230:
-				return new Double(colorComponent3);
+				return new Double(messageBoxForgroundBlau);
 			case 231:
-				return new Double(colorComponent4);
+				return new Double(messageBoxBackgroundRot);
 			case 232:
-				return new Double(colorComponent5);
+				return new Double(messageBoxBackgroundGruen);
 			case 233:
-				return new Double(colorComponent6);
+				return new Double(messageBoxBackgroundBlau);
 			case 234:
-				return new Double(colorComponent7);
+				return new Double(pushbuttonBackgroundRot);
 			case 235:
-				return new Double(colorComponent8);
+				return new Double(pushbuttonBackgroundGruen);
 			case 236:
-				return new Double(colorComponent9);
+				return new Double(pushbuttonBackgroundBlau);
 			case 237:
-				return pendingLabel237;
+				return rechNrIdx;
 			case 238:
 				return v_basepath;
 			case 239:
 				return comFilePath;
 			case 242:
-				return pendingLabel242;
+				return retTxt;
 			case 243:
-				return pendingLabel243;
+				return telTxt;
 			case 244:
 				return commandsFilePath;
 			case 245:
 				return cardFilePath;
 			case 246:
-				return pendingLabel246;
+				return serverDir;
 			case 247:
 				return osName;
 			case 248:
@@ -6421,7 +6421,7 @@ private int __mac107(int I_level,int I_trigger,EbusMacroRetcode e_retcode,EbusMa
 			case 251:
 				return errorMessage;
 			case 252:
-				return new Double(countValue252);
+				return new Double(neuerKunde);
 			case 254:
 				return hotelName;
 			case 255:
@@ -6437,7 +6437,7 @@ private int __mac107(int I_level,int I_trigger,EbusMacroRetcode e_retcode,EbusMa
 			case 260:
 				return addressPart3;
 			case 261:
-				return pendingLabel261;
+				return loeschen;
 			case 379:
 				return addButtonText;
 			case 380:
@@ -6449,7 +6449,7 @@ private int __mac107(int I_level,int I_trigger,EbusMacroRetcode e_retcode,EbusMa
 			case 383:
 				return exitButtonText;
 			case 384:
-				return pendingLabel384;
+				return vorschau;
 			case 385:
 				return defaultButtonText;
 			case 386:
@@ -6469,7 +6469,7 @@ private int __mac107(int I_level,int I_trigger,EbusMacroRetcode e_retcode,EbusMa
 			case 393:
 				return convertText;
 			case 394:
-				return pendingLabel394;
+				return reader;
 			case 395:
 				return editorText;
 			case 396:
@@ -6481,15 +6481,15 @@ private int __mac107(int I_level,int I_trigger,EbusMacroRetcode e_retcode,EbusMa
 			case 399:
 				return graphicText;
 			case 400:
-				return pendingLabel400;
+				return saveImage;
 			case 401:
 				return checkImageText;
 			case 402:
 				return aiHelpText;
 			case 403:
-				return pendingLabel403;
+				return checkinTaste;
 			case 404:
-				return pendingLabel404;
+				return checkinFunkt;
 			case 405:
 				return pageName;
 			case 406:
@@ -6503,7 +6503,7 @@ private int __mac107(int I_level,int I_trigger,EbusMacroRetcode e_retcode,EbusMa
 			case 410:
 				return errorFileName;
 			case 411:
-				return basePath2;
+				return docPfad;
 			case 412:
 				return new Double(countValue412);
 			case 413:
@@ -6563,9 +6563,9 @@ private int __mac107(int I_level,int I_trigger,EbusMacroRetcode e_retcode,EbusMa
 			case 439:
 				return new Double(defaultPathFlag);
 			case 440:
-				return pendingLabel440;
+				return tag;
 			case 441:
-				return new Double(countValue441);
+				return new Double(cursorfarbe);
 			case 442:
 				return GL_user_name;
 			case 443:
@@ -6577,9 +6577,9 @@ private int __mac107(int I_level,int I_trigger,EbusMacroRetcode e_retcode,EbusMa
 			case 446:
 				return macroValueOne;
 			case 447:
-				return new Double(numberValue447);
+				return new Double(betrag);
 			case 448:
-				return new Double(countValue448);
+				return new Double(cpError);
 			case 449:
 				return gifName;
 			case 450:
@@ -6597,55 +6597,55 @@ private int __mac107(int I_level,int I_trigger,EbusMacroRetcode e_retcode,EbusMa
 			case 456:
 				return paperMedian;
 			case 457:
-				return new Double(numberValue457);
+				return new Double(paperboxnumber);
 			case 458:
 				return new Double(GL_preview_result);
 			case 459:
-				return new Double(countValue459);
+				return new Double(rechNrFehler);
 			case 460:
-				return new Double(countValue460);
+				return new Double(lpNoShow);
 			case 461:
-				return new Double(countValue461);
+				return new Double(lprintLprecorderError);
 			case 462:
 				return fontName;
 			case 463:
 				return new Double(fontStyle);
 			case 464:
-				return new Double(numberValue464);
+				return new Double(pdfSchriftgrad);
 			case 465:
-				return new Double(numberValue465);
+				return new Double(enlargePdfSchriftgrad);
 			case 466:
-				return addressLine1;
+				return hotelBez;
 			case 467:
-				return addressLine2;
+				return hotelStrasse;
 			case 468:
-				return addressLine3;
+				return hotelPlz;
 			case 469:
-				return addressLine4;
+				return hotelOrt;
 			case 470:
 				return cityLine;
 			case 471:
-				return new Double(numberValue471);
+				return new Double(breite1);
 			case 472:
 				return new Double(gridHeight);
 			case 473:
-				return new Double(numberValue473);
+				return new Double(breiteHight);
 			case 474:
 				return new Double(cursorRow);
 			case 475:
 				return new Double(countValue475);
 			case 476:
-				return new Double(countValue476);
+				return new Double(formMarginTop);
 			case 477:
 				return new Double(bottomGap);
 			case 478:
-				return new Double(numberValue478);
+				return new Double(seitenMarginLeft);
 			case 479:
-				return new Double(countValue479);
+				return new Double(marginLeftMm);
 			case 480:
-				return new Double(countValue480);
+				return new Double(headerLeft);
 			case 481:
-				return new Double(countValue481);
+				return new Double(headerMarginLeft);
 			case 482:
 				return new Double(blankLineCount);
 			case 483:
@@ -6689,45 +6689,45 @@ private int __mac107(int I_level,int I_trigger,EbusMacroRetcode e_retcode,EbusMa
 			case 502:
 				return chunkFive;
 			case 503:
-				return new Double(countValue503);
+				return new Double(kz);
 			case 504:
 				return new Double(numberValue504);
 			case 505:
 				return new Double(numberValue505);
 			case 506:
-				return new Double(numberValue506);
+				return new Double(ptJheader);
 			case 507:
-				return new Double(numberValue507);
+				return new Double(footer);
 			case 508:
-				return new Double(numberValue508);
+				return new Double(ptFooter);
 			case 509:
-				return new Double(numberValue509);
+				return new Double(marginLeft);
 			case 510:
-				return new Double(numberValue510);
+				return new Double(ptMarginLeft);
 			case 511:
-				return new Double(numberValue511);
+				return new Double(marginRight);
 			case 512:
-				return new Double(numberValue512);
+				return new Double(ptMarginRight);
 			case 513:
-				return new Double(numberValue513);
+				return new Double(imgUmZeilenUntenAendern);
 			case 514:
 				return new Double(negXShift);
 			case 515:
-				return new Double(numberValue515);
+				return new Double(imgUmSpaltenRechteSeiteAendern);
 			case 516:
 				return new Double(negYShift);
 			case 517:
-				return new Double(numberValue517);
+				return new Double(seitenAnzZeilenA);
 			case 518:
 				return new Double(repLength);
 			case 519:
-				return new Double(dblVar519);
+				return new Double(seitenAnzSpaltenA);
 			case 520:
 				return new Double(repWidth);
 			case 521:
-				return new Double(numberValue521);
+				return new Double(diffYy);
 			case 522:
-				return new Double(numberValue522);
+				return new Double(diffXx);
 			case 523:
 				return imageDirectory;
 			case 524:
@@ -6845,41 +6845,41 @@ private int __mac107(int I_level,int I_trigger,EbusMacroRetcode e_retcode,EbusMa
 			case 580:
 				return new Double(licenseValue);
 			case 581:
-				return new Double(dblVar581);
+				return new Double(seitenLaenge);
 			case 582:
-				return new Double(dblVar582);
+				return new Double(seitenBreite);
 			case 583:
-				return new Double(dblVar583);
+				return new Double(mmProZeile);
 			case 584:
-				return new Double(dblVar584);
+				return new Double(mmProSpalte);
 			case 585:
-				return new Double(dblVar585);
+				return new Double(mmPageHeight);
 			case 586:
-				return new Double(dblVar586);
+				return new Double(mmPageWidth);
 			case 587:
-				return new Double(dblVar587);
+				return new Double(rowPageHeight);
 			case 588:
-				return new Double(dblVar588);
+				return new Double(colPageWidth);
 			case 589:
-				return new Double(dblVar589);
+				return new Double(seitenHeader);
 			case 590:
-				return new Double(dblVar590);
+				return new Double(seitenMarginRight);
 			case 591:
-				return new Double(dblVar591);
+				return new Double(seitenFooter);
 			case 592:
-				return new Double(lngVar592);
+				return new Double(pdfDruck);
 			case 593:
-				return new Double(dblVar593);
+				return new Double(ptHeader);
 			// Unmatched ids leave the switch and return null; they are not treated as an error.
 			default:
 				break;
 		}
 		return null;
 	}
-    private double numberValue478 = 0.0;
-    private long countValue479 = 0L;
-    private long countValue480 = 0L;
-    private long countValue481 = 0L;
+    private double seitenMarginLeft = 0.0;
+    private long marginLeftMm = 0L;
+    private long headerLeft = 0L;
+    private long headerMarginLeft = 0L;
     /**
      * These two are held as doubles and parsed from text at indexes 482 and 483, not received as
      * Long like the count fields around them.
@@ -6920,7 +6920,7 @@ private int __mac107(int I_level,int I_trigger,EbusMacroRetcode e_retcode,EbusMa
             case	13:gastSelectionTitle = (String)val; return(1);
             case	14:totalAmount = ebus.__atodVal((String)val); return(1);
             case	15:totalAmount2 = ebus.__atodVal((String)val); return(1);
-            case	16:pendingLabel16 = (String)val; return(1);
+            case	16:druck = (String)val; return(1);
             case	19:cancelButtonText = (String)val; return(1);
             case	20:helpButtonText = (String)val; return(1);
             case	21:numberValue21 = ebus.__atodVal((String)val); return(1);
@@ -6932,43 +6932,43 @@ private int __mac107(int I_level,int I_trigger,EbusMacroRetcode e_retcode,EbusMa
             case	30:listTotal = ebus.__atodVal((String)val); return(1);
             // A Long case requires a boxed Long exactly. An Integer or other numeric box fails the
             // cast, so callers must widen to long before boxing.
-            case	215:countValue215 = (Long)val; return(1);
+            case	215:zwM5Wdepth = (Long)val; return(1);
             case	216:macroResult = (Long)val; return(1);
-            case	217:hotelNamePart1 = (String)val; return(1);
-            case	218:hotelNamePart2 = (String)val; return(1);
+            case	217:hotelAdrPlz = (String)val; return(1);
+            case	218:hotelAdrOrt = (String)val; return(1);
             case	220:hotelFullName = (String)val; return(1);
-            case	221:addressPart1 = (String)val; return(1);
-            case	222:addressPart2 = (String)val; return(1);
-            case	223:countValue223 = (Long)val; return(1);
+            case	221:adrPlz = (String)val; return(1);
+            case	222:adrOrt = (String)val; return(1);
+            case	223:stdIcon = (Long)val; return(1);
             case	224:countValue224 = (Long)val; return(1);
             case	225:userName = (String)val; return(1);
             case	226:computerName = (String)val; return(1);
             case	227:countValue227 = (Long)val; return(1);
-            case	228:colorComponent1 = (Long)val; return(1);
-            case	229:colorComponent2 = (Long)val; return(1);
-            case	230:colorComponent3 = (Long)val; return(1);
-            case	231:colorComponent4 = (Long)val; return(1);
-            case	232:colorComponent5 = (Long)val; return(1);
-            case	233:colorComponent6 = (Long)val; return(1);
-            case	234:colorComponent7 = (Long)val; return(1);
-            case	235:colorComponent8 = (Long)val; return(1);
-            case	236:colorComponent9 = (Long)val; return(1);
-            case	237:pendingLabel237 = (String)val; return(1);
-            // v_basepath at 238 and basePath2 at 411 are separate fields filled by different
+            case	228:messageBoxForgroundRot = (Long)val; return(1);
+            case	229:messageBoxForgroundGruen = (Long)val; return(1);
+            case	230:messageBoxForgroundBlau = (Long)val; return(1);
+            case	231:messageBoxBackgroundRot = (Long)val; return(1);
+            case	232:messageBoxBackgroundGruen = (Long)val; return(1);
+            case	233:messageBoxBackgroundBlau = (Long)val; return(1);
+            case	234:pushbuttonBackgroundRot = (Long)val; return(1);
+            case	235:pushbuttonBackgroundGruen = (Long)val; return(1);
+            case	236:pushbuttonBackgroundBlau = (Long)val; return(1);
+            case	237:rechNrIdx = (String)val; return(1);
+            // v_basepath at 238 and docPfad at 411 are separate fields filled by different
             // indexes. Setting one leaves the other unchanged.
             case	238:v_basepath = (String)val; return(1);
             case	239:comFilePath = (String)val; return(1);
-            case	242:pendingLabel242 = (String)val; return(1);
-            case	243:pendingLabel243 = (String)val; return(1);
+            case	242:retTxt = (String)val; return(1);
+            case	243:telTxt = (String)val; return(1);
             case	244:commandsFilePath = (String)val; return(1);
             case	245:cardFilePath = (String)val; return(1);
-            case	246:pendingLabel246 = (String)val; return(1);
+            case	246:serverDir = (String)val; return(1);
             case	247:osName = (String)val; return(1);
             case	248:companyKey = (String)val; return(1);
             case	249:deviceKind = (String)val; return(1);
             case	250:confirmFlag = (String)val; return(1);
             case	251:errorMessage = (String)val; return(1);
-            case	252:countValue252 = (Long)val; return(1);
+            case	252:neuerKunde = (Long)val; return(1);
             case	254:hotelName = (String)val; return(1);
             case	255:hotelInfo = (String)val; return(1);
             case	256:backupValue = (String)val; return(1);
@@ -6976,13 +6976,13 @@ private int __mac107(int I_level,int I_trigger,EbusMacroRetcode e_retcode,EbusMa
             case	258:hotelTextStart = (String)val; return(1);
             case	259:hotelTextMiddle = (String)val; return(1);
             case	260:addressPart3 = (String)val; return(1);
-            case	261:pendingLabel261 = (String)val; return(1);
+            case	261:loeschen = (String)val; return(1);
             case	379:addButtonText = (String)val; return(1);
             case	380:okButtonText = (String)val; return(1);
             case	381:applyButtonText = (String)val; return(1);
             case	382:backButtonText = (String)val; return(1);
             case	383:exitButtonText = (String)val; return(1);
-            case	384:pendingLabel384 = (String)val; return(1);
+            case	384:vorschau = (String)val; return(1);
             case	385:defaultButtonText = (String)val; return(1);
             case	386:faxJournalText = (String)val; return(1);
             case	387:mailJournalText = (String)val; return(1);
@@ -6992,24 +6992,24 @@ private int __mac107(int I_level,int I_trigger,EbusMacroRetcode e_retcode,EbusMa
             case	391:driveMenuText = (String)val; return(1);
             case	392:copyMenuText = (String)val; return(1);
             case	393:convertText = (String)val; return(1);
-            case	394:pendingLabel394 = (String)val; return(1);
+            case	394:reader = (String)val; return(1);
             case	395:editorText = (String)val; return(1);
             case	396:counterAccountText = (String)val; return(1);
             case	397:interruptText = (String)val; return(1);
             case	398:journalText = (String)val; return(1);
             case	399:graphicText = (String)val; return(1);
-            case	400:pendingLabel400 = (String)val; return(1);
+            case	400:saveImage = (String)val; return(1);
             case	401:checkImageText = (String)val; return(1);
             case	402:aiHelpText = (String)val; return(1);
-            case	403:pendingLabel403 = (String)val; return(1);
-            case	404:pendingLabel404 = (String)val; return(1);
+            case	403:checkinTaste = (String)val; return(1);
+            case	404:checkinFunkt = (String)val; return(1);
             case	405:pageName = (String)val; return(1);
             case	406:listMessage = (String)val; return(1);
             case	407:countValue407 = (Long)val; return(1);
             case	408:localeLanguage = (String)val; return(1);
             case	409:langFilePath = (String)val; return(1);
             case	410:errorFileName = (String)val; return(1);
-            case	411:basePath2 = (String)val; return(1);
+            case	411:docPfad = (String)val; return(1);
             case	412:countValue412 = (Long)val; return(1);
             case	413:countValue413 = (Long)val; return(1);
             case	414:dateHeader = (String)val; return(1);
@@ -7033,15 +7033,15 @@ private int __mac107(int I_level,int I_trigger,EbusMacroRetcode e_retcode,EbusMa
             // the path and directory values it stores, so each path is kept exactly as received.
             case	438:fileSeparator = (String)val; return(1);
             case	439:defaultPathFlag = (Long)val; return(1);
-            case	440:pendingLabel440 = (String)val; return(1);
-            case	441:countValue441 = (Long)val; return(1);
+            case	440:tag = (String)val; return(1);
+            case	441:cursorfarbe = (Long)val; return(1);
             case	442:GL_user_name = (String)val; return(1);
             case	443:MAC_LZ = (String)val; return(1);
             case	444:GL_mac_address = (String)val; return(1);
             case	445:macroValueZero = (String)val; return(1);
             case	446:macroValueOne = (String)val; return(1);
-            case	447:numberValue447 = ebus.__atodVal((String)val); return(1);
-            case	448:countValue448 = (Long)val; return(1);
+            case	447:betrag = ebus.__atodVal((String)val); return(1);
+            case	448:cpError = (Long)val; return(1);
             case	449:gifName = (String)val; return(1);
             case	450:wait_message = (String)val; return(1);
             case	451:numberValue451 = ebus.__atodVal((String)val); return(1);
@@ -7050,31 +7050,31 @@ private int __mac107(int I_level,int I_trigger,EbusMacroRetcode e_retcode,EbusMa
             case	454:list_name = (String)val; return(1);
             case	455:indexPathValue = (String)val; return(1);
             case	456:paperMedian = (String)val; return(1);
-            case	457:numberValue457 = ebus.__atodVal((String)val); return(1);
+            case	457:paperboxnumber = ebus.__atodVal((String)val); return(1);
             case	458:GL_preview_result = (Long)val; return(1);
-            case	459:countValue459 = (Long)val; return(1);
-            case	460:countValue460 = (Long)val; return(1);
-            case	461:countValue461 = (Long)val; return(1);
+            case	459:rechNrFehler = (Long)val; return(1);
+            case	460:lpNoShow = (Long)val; return(1);
+            case	461:lprintLprecorderError = (Long)val; return(1);
             case	462:fontName = (String)val; return(1);
             case	463:fontStyle = ebus.__atodVal((String)val); return(1);
-            case	464:numberValue464 = ebus.__atodVal((String)val); return(1);
-            case	465:numberValue465 = ebus.__atodVal((String)val); return(1);
-            case	466:addressLine1 = (String)val; return(1);
-            case	467:addressLine2 = (String)val; return(1);
-            case	468:addressLine3 = (String)val; return(1);
-            case	469:addressLine4 = (String)val; return(1);
+            case	464:pdfSchriftgrad = ebus.__atodVal((String)val); return(1);
+            case	465:enlargePdfSchriftgrad = ebus.__atodVal((String)val); return(1);
+            case	466:hotelBez = (String)val; return(1);
+            case	467:hotelStrasse = (String)val; return(1);
+            case	468:hotelPlz = (String)val; return(1);
+            case	469:hotelOrt = (String)val; return(1);
             case	470:cityLine = (String)val; return(1);
-            case	471:numberValue471 = ebus.__atodVal((String)val); return(1);
+            case	471:breite1 = ebus.__atodVal((String)val); return(1);
             case	472:gridHeight = ebus.__atodVal((String)val); return(1);
-            case	473:numberValue473 = ebus.__atodVal((String)val); return(1);
+            case	473:breiteHight = ebus.__atodVal((String)val); return(1);
             case	474:cursorRow = ebus.__atodVal((String)val); return(1);
             case	475:countValue475 = (Long)val; return(1);
-            case	476:countValue476 = (Long)val; return(1);
+            case	476:formMarginTop = (Long)val; return(1);
             case	477:bottomGap = (Long)val; return(1);
-            case	478:numberValue478 = ebus.__atodVal((String)val); return(1);
-            case	479:countValue479 = (Long)val; return(1);
-            case	480:countValue480 = (Long)val; return(1);
-            case	481:countValue481 = (Long)val; return(1);
+            case	478:seitenMarginLeft = ebus.__atodVal((String)val); return(1);
+            case	479:marginLeftMm = (Long)val; return(1);
+            case	480:headerLeft = (Long)val; return(1);
+            case	481:headerMarginLeft = (Long)val; return(1);
             case	482:blankLineCount = ebus.__atodVal((String)val); return(1);
             case	483:baseBlankLines = ebus.__atodVal((String)val); return(1);
             case	484:countValue484 = (Long)val; return(1);
@@ -7099,26 +7099,26 @@ private int __mac107(int I_level,int I_trigger,EbusMacroRetcode e_retcode,EbusMa
             case	500:firstChunk = (String)val; return(1);
             case	501:chunkSum = ebus.__atodVal((String)val); return(1);
             case	502:chunkFive = (String)val; return(1);
-            case	503:countValue503 = (Long)val; return(1);
+            case	503:kz = (Long)val; return(1);
             case	504:numberValue504 = ebus.__atodVal((String)val); return(1);
             case	505:numberValue505 = ebus.__atodVal((String)val); return(1);
-            case	506:numberValue506 = ebus.__atodVal((String)val); return(1);
-            case	507:numberValue507 = ebus.__atodVal((String)val); return(1);
-            case	508:numberValue508 = ebus.__atodVal((String)val); return(1);
-            case	509:numberValue509 = ebus.__atodVal((String)val); return(1);
-            case	510:numberValue510 = ebus.__atodVal((String)val); return(1);
-            case	511:numberValue511 = ebus.__atodVal((String)val); return(1);
-            case	512:numberValue512 = ebus.__atodVal((String)val); return(1);
-            case	513:numberValue513 = ebus.__atodVal((String)val); return(1);
+            case	506:ptJheader = ebus.__atodVal((String)val); return(1);
+            case	507:footer = ebus.__atodVal((String)val); return(1);
+            case	508:ptFooter = ebus.__atodVal((String)val); return(1);
+            case	509:marginLeft = ebus.__atodVal((String)val); return(1);
+            case	510:ptMarginLeft = ebus.__atodVal((String)val); return(1);
+            case	511:marginRight = ebus.__atodVal((String)val); return(1);
+            case	512:ptMarginRight = ebus.__atodVal((String)val); return(1);
+            case	513:imgUmZeilenUntenAendern = ebus.__atodVal((String)val); return(1);
             case	514:negXShift = ebus.__atodVal((String)val); return(1);
-            case	515:numberValue515 = ebus.__atodVal((String)val); return(1);
+            case	515:imgUmSpaltenRechteSeiteAendern = ebus.__atodVal((String)val); return(1);
             case	516:negYShift = ebus.__atodVal((String)val); return(1);
-            case	517:numberValue517 = ebus.__atodVal((String)val); return(1);
+            case	517:seitenAnzZeilenA = ebus.__atodVal((String)val); return(1);
             case	518:repLength = ebus.__atodVal((String)val); return(1);
-            case	519:dblVar519 = ebus.__atodVal((String)val); return(1);
+            case	519:seitenAnzSpaltenA = ebus.__atodVal((String)val); return(1);
             case	520:repWidth = ebus.__atodVal((String)val); return(1);
-            case	521:numberValue521 = ebus.__atodVal((String)val); return(1);
-            case	522:numberValue522 = ebus.__atodVal((String)val); return(1);
+            case	521:diffYy = ebus.__atodVal((String)val); return(1);
+            case	522:diffXx = ebus.__atodVal((String)val); return(1);
             case	523:imageDirectory = (String)val; return(1);
             case	524:pheight = ebus.__atodVal((String)val); return(1);
             case	525:zeilen = ebus.__atodVal((String)val); return(1);
@@ -7184,40 +7184,40 @@ private int __mac107(int I_level,int I_trigger,EbusMacroRetcode e_retcode,EbusMa
             // The expiry amounts at 536 to 538 are parsed into doubles. The text and encoded forms
             // at 539 and 540 are kept as strings without conversion, so both forms can disagree if
             // only some of these indexes are sent.
-            case	581:dblVar581 = ebus.__atodVal((String)val); return(1);
-            case	582:dblVar582 = ebus.__atodVal((String)val); return(1);
-            case	583:dblVar583 = ebus.__atodVal((String)val); return(1);
-            case	584:dblVar584 = ebus.__atodVal((String)val); return(1);
-            case	585:dblVar585 = ebus.__atodVal((String)val); return(1);
-            case	586:dblVar586 = ebus.__atodVal((String)val); return(1);
-            case	587:dblVar587 = ebus.__atodVal((String)val); return(1);
+            case	581:seitenLaenge = ebus.__atodVal((String)val); return(1);
+            case	582:seitenBreite = ebus.__atodVal((String)val); return(1);
+            case	583:mmProZeile = ebus.__atodVal((String)val); return(1);
+            case	584:mmProSpalte = ebus.__atodVal((String)val); return(1);
+            case	585:mmPageHeight = ebus.__atodVal((String)val); return(1);
+            case	586:mmPageWidth = ebus.__atodVal((String)val); return(1);
+            case	587:rowPageHeight = ebus.__atodVal((String)val); return(1);
             // Indexes 543 to 576 hold directory values stored as plain strings. No separator is
             // added or checked here, and an empty string is stored like any other value.
-            case	588:dblVar588 = ebus.__atodVal((String)val); return(1);
-            case	589:dblVar589 = ebus.__atodVal((String)val); return(1);
-            case	590:dblVar590 = ebus.__atodVal((String)val); return(1);
-            case	591:dblVar591 = ebus.__atodVal((String)val); return(1);
-            case	592:lngVar592 = (Long)val; return(1);
-            case	593:dblVar593 = ebus.__atodVal((String)val); return(1);
+            case	588:colPageWidth = ebus.__atodVal((String)val); return(1);
+            case	589:seitenHeader = ebus.__atodVal((String)val); return(1);
+            case	590:seitenMarginRight = ebus.__atodVal((String)val); return(1);
+            case	591:seitenFooter = ebus.__atodVal((String)val); return(1);
+            case	592:pdfDruck = (Long)val; return(1);
+            case	593:ptHeader = ebus.__atodVal((String)val); return(1);
             }
         // Reached only when the index matched neither the shared table nor any case, so a caller
         // can use the 0 to detect an unknown index.
         return(0);
         }
-	private double dblVar519 = 0;
-	private double dblVar581 = 0;
-	private double dblVar582 = 0;
-	private double dblVar583 = 0;
-	private double dblVar584 = 0;
-	private double dblVar585 = 0;
-	private double dblVar586 = 0;
-	private double dblVar587 = 0;
-	private double dblVar588 = 0;
-	private double dblVar589 = 0;
-	private double dblVar590 = 0;
-	private double dblVar591 = 0;
-	private long lngVar592 = 0;
-	private double dblVar593 = 0;
+	private double seitenAnzSpaltenA = 0;
+	private double seitenLaenge = 0;
+	private double seitenBreite = 0;
+	private double mmProZeile = 0;
+	private double mmProSpalte = 0;
+	private double mmPageHeight = 0;
+	private double mmPageWidth = 0;
+	private double rowPageHeight = 0;
+	private double colPageWidth = 0;
+	private double seitenHeader = 0;
+	private double seitenMarginRight = 0;
+	private double seitenFooter = 0;
+	private long pdfDruck = 0;
+	private double ptHeader = 0;
 
 	@Override
 	public int getExitCode() {
