@@ -1226,11 +1226,11 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 	private String companyKey = "";
 	private String configKey = "";
 	private String hotelNumberText = "";
-	private long ocount = 0L;
-	private String nachname = "";
-	private String hotelnummer = "";
-	private String hotelCodeDefault = "";
-	private String defaultHotelValue = "";
+	private long neuerKunde = 0L;
+	private String winHeaderOrt = "";
+	private String winHeaderBez = "";
+	private String winHeaderEmail = "";
+	private String newEmail = "";
 	private String addressLinePart1 = "";
 	private String addressLinePart2 = "";
 	private String addressLinePart3 = "";
@@ -1314,7 +1314,7 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 			ebus.exit(0,0);
 			return -1;
 		}
-		ocount=0;
+		neuerKunde=0;
 
 		// The __readlock calls with 0 and 1 bracket the reads of the hotel file.
 		ebusmain.__readlock(30,0,0);
@@ -1333,7 +1333,7 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 
 		I_HOTEL.read(0,1,0,1,initializing,mmd);
 
-		// After the lookup by a nonzero amount139 reports nonzero ok, ocount becomes 1, and the
+		// After the lookup by a nonzero amount139 reports nonzero ok, neuerKunde becomes 1, and the
 		// first-use text is shown only when the main program name matches hotstamm or einrichten
 		// over 4 characters.
 		if (ebusmain.okMap_getOk1()!=0 && mainprog.amount139!=0) {
@@ -1346,16 +1346,16 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 				mainprog.amount23=999;
 				I_HOTEL.set(1,(long) mainprog.amount139);
 			}
-			ocount=1;
+			neuerKunde=1;
 		}
 		ebusmain.__readlock(30,1,0);
 		// Hotel selektieren Ende
 
-		nachname= I_HOTEL.get_feldwert(5);
-		hotelnummer= I_HOTEL.get_feldwert(2);
-		hotelCodeDefault=defaultHotelValue;
-		nachname = EbusStatic.__noblank(0,nachname); nachname = EbusStatic.__noblank(1,nachname);
-		hotelnummer = EbusStatic.__noblank(0,hotelnummer); hotelnummer = EbusStatic.__noblank(1,hotelnummer);
+		winHeaderOrt= I_HOTEL.get_feldwert(5);
+		winHeaderBez= I_HOTEL.get_feldwert(2);
+		winHeaderEmail=newEmail;
+		winHeaderOrt = EbusStatic.__noblank(0,winHeaderOrt); winHeaderOrt = EbusStatic.__noblank(1,winHeaderOrt);
+		winHeaderBez = EbusStatic.__noblank(0,winHeaderBez); winHeaderBez = EbusStatic.__noblank(1,winHeaderBez);
 
 
 		// Macros 10 and 11 run after the hotel fields are copied and before field 99 is checked.
@@ -1421,7 +1421,7 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
   /**
    * Status fuer das Schreiben der Datensaetze
    */
-      private long fileStatus = 0;  
+      private long bereitsKonvertiert = 0;  
 
   /**
    * Ende der Datei erreicht = 1
@@ -1436,7 +1436,7 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
   /**
    * Aktuelle Zeit in Sekunden
    */
-      private long nowSeconds = 0;  
+      private long endDateiSek = 0;  
 
   /**
    * Zeit in einer Datei
@@ -1446,17 +1446,17 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
   /**
    * Aktuelle Zeit in Sekunden
    */
-      private long currentSeconds = 0;  
+      private long endSek = 0;  
 
   /**
    * Zeit fuer alle Dateien
    */
-      private long totalElapsedSeconds = 0;  
+      private long aktSek = 0;  
 
   /**
    * Schalter
    */
-      private long menuState = 0;  
+      private long stdIcon = 0;  
 
   /**
    * Schalter
@@ -1478,41 +1478,41 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
    */
       private long maxEntries = 0;  
 
-      private long entryCount = 0;  
+      private long messageBoxForgroundRot = 0;  
 
-      private long lastEntry = 0;  
+      private long messageBoxForgroundGruen = 0;  
 
-      private long reserveCount = 0;  
+      private long messageBoxForgroundBlau = 0;  
 
   /**
    * Wert 253
    */
-      private long paletteMax = 0;  
+      private long messageBoxBackgroundRot = 0;  
 
   /**
    * Wert 65
    */
-      private long asciiStart = 0;  
+      private long messageBoxBackgroundGruen = 0;  
 
   /**
    * Wert 2
    */
-      private long versionMode = 0;  
+      private long messageBoxBackgroundBlau = 0;  
 
   /**
    * Farbwert Rot
    */
-      private long colorR = 0;  
+      private long pushbuttonBackgroundRot = 0;  
 
   /**
    * Farbwert Gruen
    */
-      private long colorG = 0;  
+      private long pushbuttonBackgroundGruen = 0;  
 
   /**
    * Farbwert Blau
    */
-      private long colorB = 0;  
+      private long pushbuttonBackgroundBlau = 0;  
 
   /**
    * Pfad der Datei RECH-NR.idx
@@ -1572,12 +1572,12 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
   /**
    * Feld 2 aus HOTEL ohne Blanks
    */
-      private String primaryField = "";  
+      private String myFaxHeader = "";  
 
   /**
    * Feld 16 aus HOTEL ohne Blanks
    */
-      private String secondaryField = "";  
+      private String myFaxNr = "";  
 
   /**
    * MAC-Adresse
@@ -1625,8 +1625,8 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 	     mainprog.showDatei = currentFile;
 		// display
 		__displayAll(data.aktuelleMaske, 0);
-	     fileStatus = 0;
-	     // fileStatus and fileDone are reset for each file; convertedCount runs over all files.
+	     bereitsKonvertiert = 0;
+	     // bereitsKonvertiert and fileDone are reset for each file; convertedCount runs over all files.
 	     fileDone = 0;
 	     fileStartSeconds = EbusStatic.__time_to_seconds(ebusmain.__time());
 		// Pause 300 Milisekunden
@@ -1658,9 +1658,9 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 	               ebusmain.__iclose(ebusmain.__indexfilenr(currentFile), 0);
 	               return -1;
 	          }
-	          // fileStatus is reset once per file, not per record. Any value macro 12 leaves here
+	          // bereitsKonvertiert is reset once per file, not per record. Any value macro 12 leaves here
 	          // therefore also holds for the records that follow in the same file.
-	          if (fileStatus == 0) {
+	          if (bereitsKonvertiert == 0) {
 	               if (ebusmain.__isspace(fileInfo) == 0) {
 				// Message
 				ebusmain.__mess(aktuelleMaske, 0, mode, fileInfo);
@@ -1684,14 +1684,14 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 		 	     fileDone = 1;
 		     }
 	          if (fileDone == 0) {
-	                  nowSeconds = EbusStatic.__time_to_seconds(ebusmain.__time());
-	                  fileElapsedSeconds = nowSeconds - fileStartSeconds;
+	                  endDateiSek = EbusStatic.__time_to_seconds(ebusmain.__time());
+	                  fileElapsedSeconds = endDateiSek - fileStartSeconds;
 	                  // Elapsed seconds are shown as HH:MM:SS, so 75 s becomes 00:01:15. The cast
 	                  // to int limits the value to int range.
 	                  fileTimeText = EbusStatic.__strtime(((int)(fileElapsedSeconds)));
-	                  currentSeconds = EbusStatic.__time_to_seconds(ebusmain.__time());
-	                  totalElapsedSeconds = currentSeconds - startSeconds;
-	                  elapsedTime = EbusStatic.__strtime(((int)(totalElapsedSeconds)));
+	                  endSek = EbusStatic.__time_to_seconds(ebusmain.__time());
+	                  aktSek = endSek - startSeconds;
+	                  elapsedTime = EbusStatic.__strtime(((int)(aktSek)));
 	                   __displayAll(data.aktuelleMaske, 0);
 	                  // While the file's elapsed time is still 0 s, each record waits another 600
 	                  // ms on top of the 100 ms.
@@ -1775,7 +1775,7 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 	mainprog.stornoText = ebus.getString("# - STORNO - ");
 	
 	ebusmain.tastaturPufferLoeschen();
-	menuState = 0;
+	stdIcon = 0;
 	menuState2 = 0;
 	ebusmain.__setSwitch(aktuelleMaske, this, 205, 0);
 	ebusmain.__setSwitch(aktuelleMaske, this, 206, 0);
@@ -1816,15 +1816,15 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 		
 		mainprog.count219 =  10000;
 		maxEntries = 9000;
-		entryCount = 0;
-		lastEntry = 0;
-		reserveCount = 0;
-		paletteMax = 253;
-		asciiStart = 65;
-		versionMode = 2;
-		colorR = 255;
-		colorG = 255;
-		colorB = 192;
+		messageBoxForgroundRot = 0;
+		messageBoxForgroundGruen = 0;
+		messageBoxForgroundBlau = 0;
+		messageBoxBackgroundRot = 253;
+		messageBoxBackgroundGruen = 65;
+		messageBoxBackgroundBlau = 2;
+		pushbuttonBackgroundRot = 255;
+		pushbuttonBackgroundGruen = 255;
+		pushbuttonBackgroundBlau = 192;
 	
 	if ((__macros(15, aktuelleMaske, mode, retcode, data)) == (-1)) {
 	          return -1;
@@ -2072,15 +2072,15 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 	String macname = macroNames[10];
 	
 		// Fields come from the record currently loaded in HOTEL. No read is done here.
-		primaryField = I_HOTEL.get_feldwert(2);
+		myFaxHeader = I_HOTEL.get_feldwert(2);
 		// Both noblank modes are applied one after the other, so the value is stored without
 		// blanks.
-		primaryField = EbusStatic.__noblank(0, primaryField);
-		primaryField = EbusStatic.__noblank(1, primaryField);
+		myFaxHeader = EbusStatic.__noblank(0, myFaxHeader);
+		myFaxHeader = EbusStatic.__noblank(1, myFaxHeader);
 
-		secondaryField = I_HOTEL.get_feldwert(16);
-		secondaryField = EbusStatic.__noblank(0, secondaryField);
-		secondaryField = EbusStatic.__noblank(1, secondaryField);
+		myFaxNr = I_HOTEL.get_feldwert(16);
+		myFaxNr = EbusStatic.__noblank(0, myFaxNr);
+		myFaxNr = EbusStatic.__noblank(1, myFaxNr);
 
 	return 1;
 	
@@ -2133,9 +2133,9 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 	return 1;
 	
 	}
-	private String dataValue1 = "";
-	private String dataValue2 = "";
-	private String dataValue3 = "";
+	private String generisch1 = "";
+	private String generisch2 = "";
+	private String generisch3 = "";
 	private String macroResult = "";
 	private long languageCount = 0L;
 	private String[] languageNames = EbusStatic.dimString(14);
@@ -2155,8 +2155,8 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 	/**
 	 * Fills blank fields in the record of the file named by currentFile. The empty target field
 	 * takes the value of a source field, and where the file has a second blank field, it gets the
-	 * result of macro 29. fileStatus ends 0 after any fill and 1 when nothing was filled. A name
-	 * that matches no file clears fileInfo and leaves fileStatus 0. Returns -1 only when macro 29
+	 * result of macro 29. bereitsKonvertiert ends 0 after any fill and 1 when nothing was filled. A name
+	 * that matches no file clears fileInfo and leaves bereitsKonvertiert 0. Returns -1 only when macro 29
 	 * fails.
 	 */
 	private int __mac12(int run, int x, EbusMacroRetcode err, EbusMacroData iobuf) {
@@ -2166,139 +2166,139 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 		double __m = 0;
 		Object __p = null;
 		String fun = macroNames[12];
-		fileStatus = 0L;
+		bereitsKonvertiert = 0L;
 		fileInfo = ebus.getString("Datei: ") + ebusmain.__upper(currentFile);
 		String tempvar = currentFile;
 		if (ebusmain.__vgl(tempvar, 1, ebus.getString("hadr0"))) {
 			if (ebusmain.__isspace(I_HADR0.get_feldwert(28))!=0) {
-				dataValue1 = I_HADR0.get_feldwert(3);
-				// Cleared rather than left as it is, so that a dataValue2 from an earlier record
+				generisch1 = I_HADR0.get_feldwert(3);
+				// Cleared rather than left as it is, so that a generisch2 from an earlier record
 				// or file is not passed to macro 29.
-				dataValue2 = "";
-				dataValue3 = I_HADR0.get_feldwert(18);
+				generisch2 = "";
+				generisch3 = I_HADR0.get_feldwert(18);
 				if (__macros(29,run,x,err,iobuf)==-1) {
 					return -1;
 				}
 				I_HADR0.set(28,macroResult);
-				fileStatus = 0L;
+				bereitsKonvertiert = 0L;
 			}else{
-				fileStatus = 1L;
+				bereitsKonvertiert = 1L;
 			}
 		} else if (ebusmain.__vgl(tempvar, 1, ebus.getString("hadr1"))) {
-			// Copies field 20 into field 85 only when 85 is blank and 20 is not. fileStatus 1
+			// Copies field 20 into field 85 only when 85 is blank and 20 is not. bereitsKonvertiert 1
 			// records that nothing was copied.
 			if (ebusmain.__isspace(I_HADR1.get_feldwert(85))!=0&&ebusmain.__isspace(I_HADR1.get_feldwert(20))==0) {
 				I_HADR1.set(85,I_HADR1.get_feldwert(20));
-				fileStatus = 0L;
+				bereitsKonvertiert = 0L;
 			}else{
-				fileStatus = 1L;
+				bereitsKonvertiert = 1L;
 			}
 			if (ebusmain.__isspace(I_HADR1.get_feldwert(88))!=0) {
-				// dataValue1 to dataValue3 are written just before macro 29 and macroResult is
+				// generisch1 to generisch3 are written just before macro 29 and macroResult is
 				// read just after it, so this order must stay. A -1 from the macro returns before
 				// field 88 is set.
-				dataValue1 = I_HADR1.get_feldwert(42);
-				dataValue2 = I_HADR1.get_feldwert(43);
-				dataValue3 = I_HADR1.get_feldwert(44);
+				generisch1 = I_HADR1.get_feldwert(42);
+				generisch2 = I_HADR1.get_feldwert(43);
+				generisch3 = I_HADR1.get_feldwert(44);
 				if (__macros(29,run,x,err,iobuf)==-1) {
 					return -1;
 				}
 				I_HADR1.set(88,macroResult);
-				fileStatus = 0L;
-			}else if (fileStatus == 0){
+				bereitsKonvertiert = 0L;
+			}else if (bereitsKonvertiert == 0){
 				err.gotoMaske = 0;
 				if (err.gotoMaske == 0) {
 					return 1;
 				}
 			}else{
-				fileStatus = 1L;
+				bereitsKonvertiert = 1L;
 			}
 		} else if (ebusmain.__vgl(tempvar, 1, ebus.getString("hadr1q"))) {
 			if (ebusmain.__isspace(I_HADR1Q.get_feldwert(63))!=0&&ebusmain.__isspace(I_HADR1Q.get_feldwert(20))==0) {
 				I_HADR1Q.set(63,I_HADR1Q.get_feldwert(20));
-				fileStatus = 0L;
+				bereitsKonvertiert = 0L;
 			}else{
-				fileStatus = 1L;
+				bereitsKonvertiert = 1L;
 			}
 		} else if (ebusmain.__vgl(tempvar, 1, ebus.getString("hadr7"))) {
 			if (ebusmain.__isspace(I_HADR7.get_feldwert(60))!=0&&ebusmain.__isspace(I_HADR7.get_feldwert(20))==0) {
 				I_HADR7.set(60,I_HADR7.get_feldwert(20));
-				fileStatus = 0L;
+				bereitsKonvertiert = 0L;
 			}else{
-				fileStatus = 1L;
+				bereitsKonvertiert = 1L;
 			}
 			if (ebusmain.__isspace(I_HADR7.get_feldwert(63))!=0) {
-				dataValue1 = I_HADR7.get_feldwert(42);
-				dataValue2 = I_HADR7.get_feldwert(43);
-				dataValue3 = I_HADR7.get_feldwert(44);
+				generisch1 = I_HADR7.get_feldwert(42);
+				generisch2 = I_HADR7.get_feldwert(43);
+				generisch3 = I_HADR7.get_feldwert(44);
 				if (__macros(29,run,x,err,iobuf)==-1) {
 					return -1;
 				}
 				I_HADR7.set(63,macroResult);
-				fileStatus = 0L;
-			}else if (fileStatus == 0){
+				bereitsKonvertiert = 0L;
+			}else if (bereitsKonvertiert == 0){
 				err.gotoMaske = 0;
 				if (err.gotoMaske == 0) {
 					return 1;
 				}
 			}else{
-				fileStatus = 1L;
+				bereitsKonvertiert = 1L;
 			}
 		} else if (ebusmain.__vgl(tempvar, 1, ebus.getString("hadr2"))) {
 			// This file takes its value from field 14, not field 20.
 			if (ebusmain.__isspace(I_HADR2.get_feldwert(17))!=0&&ebusmain.__isspace(I_HADR2.get_feldwert(14))==0) {
 				I_HADR2.set(17,I_HADR2.get_feldwert(14));
-				fileStatus = 0L;
+				bereitsKonvertiert = 0L;
 			}else{
-				fileStatus = 1L;
+				bereitsKonvertiert = 1L;
 			}
 		} else if (ebusmain.__vgl(tempvar, 1, ebus.getString("rehadr1"))) {
 			if (ebusmain.__isspace(I_REHADR1.get_feldwert(85))!=0&&ebusmain.__isspace(I_REHADR1.get_feldwert(20))==0) {
 				I_REHADR1.set(85,I_REHADR1.get_feldwert(20));
-				fileStatus = 0L;
+				bereitsKonvertiert = 0L;
 			}else{
-				fileStatus = 1L;
+				bereitsKonvertiert = 1L;
 			}
 			if (ebusmain.__isspace(I_REHADR1.get_feldwert(88))!=0) {
-				dataValue1 = I_REHADR1.get_feldwert(42);
-				dataValue2 = I_REHADR1.get_feldwert(43);
-				dataValue3 = I_REHADR1.get_feldwert(44);
+				generisch1 = I_REHADR1.get_feldwert(42);
+				generisch2 = I_REHADR1.get_feldwert(43);
+				generisch3 = I_REHADR1.get_feldwert(44);
 				if (__macros(29,run,x,err,iobuf)==-1) {
 					return -1;
 				}
 				I_REHADR1.set(88,macroResult);
-				fileStatus = 0L;
-			}else if (fileStatus == 0){
+				bereitsKonvertiert = 0L;
+			}else if (bereitsKonvertiert == 0){
 				err.gotoMaske = 0;
 				if (err.gotoMaske == 0) {
 					return 1;
 				}
 			}else{
-				fileStatus = 1L;
+				bereitsKonvertiert = 1L;
 			}
 		} else if (ebusmain.__vgl(tempvar, 1, ebus.getString("rehadr7"))) {
 			if (ebusmain.__isspace(I_REHADR7.get_feldwert(59))!=0&&ebusmain.__isspace(I_REHADR7.get_feldwert(20))==0) {
 				I_REHADR7.set(59,I_REHADR7.get_feldwert(20));
-				fileStatus = 0L;
+				bereitsKonvertiert = 0L;
 			}else{
-				fileStatus = 1L;
+				bereitsKonvertiert = 1L;
 			}
 			if (ebusmain.__isspace(I_REHADR7.get_feldwert(62))!=0) {
-				dataValue1 = I_REHADR7.get_feldwert(42);
-				dataValue2 = I_REHADR7.get_feldwert(43);
-				dataValue3 = I_REHADR7.get_feldwert(44);
+				generisch1 = I_REHADR7.get_feldwert(42);
+				generisch2 = I_REHADR7.get_feldwert(43);
+				generisch3 = I_REHADR7.get_feldwert(44);
 				if (__macros(29,run,x,err,iobuf)==-1) {
 					return -1;
 				}
 				I_REHADR7.set(62,macroResult);
-				fileStatus = 0L;
-			}else if (fileStatus == 0){
+				bereitsKonvertiert = 0L;
+			}else if (bereitsKonvertiert == 0){
 				err.gotoMaske = 0;
 				if (err.gotoMaske == 0) {
 					return 1;
 				}
 			}else{
-				fileStatus = 1L;
+				bereitsKonvertiert = 1L;
 			}
 		}else{
 			fileInfo = "";
@@ -2609,7 +2609,7 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 	private long registryError = 0;
 	private String weekdayName = "";
 	private long cursorIndex = 0;
-	private String cursorCode = "";
+	private String auswahl = "";
 	private String configPath = "";
 	private String listPath = "";
 	private long searchPos = 0;
@@ -2999,37 +2999,37 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 		if ( cursorIndex == 0 )
 		{
 			ebusmain.__neucursor( 1 , "cur_weiss_norm.png" );				/*_Exaktes Schreiben!_*/
-			cursorCode = "W";
+			auswahl = "W";
 		}
 		else if ( cursorIndex == 1 )
 		{
 			ebusmain.__neucursor( 1 , "cur_schwarz_norm.png" );				/*_Exaktes Schreiben!_*/
-			cursorCode = "S";
+			auswahl = "S";
 		}
 		else if ( cursorIndex == 2 )
 		{
 			ebusmain.__neucursor( 1 , "cur_blau_norm.png" );				/*_Exaktes Schreiben!_*/
-			cursorCode = "B";
+			auswahl = "B";
 		}
 		else if ( cursorIndex == 3 )
 		{
 			ebusmain.__neucursor( 1 , "cur_rot_norm.png" );				/*_Exaktes Schreiben!_*/
-			cursorCode = "R";
+			auswahl = "R";
 		}
 		else if ( cursorIndex == 4 )
 		{
 			ebusmain.__neucursor( 1 , "cur_gelb_norm.png" );				/*_Exaktes Schreiben!_*/
-			cursorCode = "E";
+			auswahl = "E";
 		}
 		else if ( cursorIndex == 5 )
 		{
 			ebusmain.__neucursor( 1 , "cur_gruen_norm.png" );				/*_Exaktes Schreiben!_*/
-			cursorCode = "G";
+			auswahl = "G";
 		}
 		else
 		{
 			ebusmain.__neucursor( 1 , "cur_blau_norm.png" );				/*_Exaktes Schreiben!_*/
-			cursorCode = "B";
+			auswahl = "B";
 		}
 		// Ende User Code
 		return 1;
@@ -3279,17 +3279,17 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 		Object obj = null;
 		String fnName = macroNames[29];
 		
-		dataValue1 = EbusStatic.__noblank(0, dataValue1);
-		dataValue1 = EbusStatic.__noblank(1, dataValue1);
-		dataValue2 = EbusStatic.__noblank(0, dataValue2);
-		dataValue2 = EbusStatic.__noblank(1, dataValue2);
-		dataValue3 = EbusStatic.__noblank(0, dataValue3);
-		dataValue3 = EbusStatic.__noblank(1, dataValue3);
+		generisch1 = EbusStatic.__noblank(0, generisch1);
+		generisch1 = EbusStatic.__noblank(1, generisch1);
+		generisch2 = EbusStatic.__noblank(0, generisch2);
+		generisch2 = EbusStatic.__noblank(1, generisch2);
+		generisch3 = EbusStatic.__noblank(0, generisch3);
+		generisch3 = EbusStatic.__noblank(1, generisch3);
 		
 		macroResult = "";
 		// The "|" separator keeps field boundaries distinct. For example "ab","c" and "a","bc"
 		// hash different texts.
-		macroResult = ebusmain.__checksum(ebus.getString("SHA-256"), ebusmain.__lower(dataValue1) + "|" + ebusmain.__lower(dataValue2) + "|" + ebusmain.__lower(dataValue3));
+		macroResult = ebusmain.__checksum(ebus.getString("SHA-256"), ebusmain.__lower(generisch1) + "|" + ebusmain.__lower(generisch2) + "|" + ebusmain.__lower(generisch3));
 		// An empty result counts as an error only when an error text is present. Unless the user
 		// cancels, the method still returns 1.
 		if (ebusmain.__vgl(macroResult, 1, "") && ebusmain.__vgl(ebusmain.okMap_getErrortext(), 4, "")) {
@@ -3712,7 +3712,7 @@ private double trialValue = 0;
 private String trialValueText = "";
 private String encodedTrialValue = "";
 private double today = 0;
-private String basePath2 = "";
+private String pfad = "";
 private String componentsPath = "";
 private String javaPath = "";
 private String cashRegisterPath = "";
@@ -3955,19 +3955,19 @@ private String crmOfferDesignPath = "";
     // Settings and Path are set just before this call, and the result is read from hotelNumberText
     // right after it, so keep this order.
     if (__macros(9, programType, retryCount, retcode, macroData) == -1) return -1;
-    basePath2 = hotelNumberText;
+    pfad = hotelNumberText;
     registryError = 0;
     
     // Ohne eingetragenen Pfad wird das Demo-Verzeichnis verwendet
-    if(ebusmain.__isspace(basePath2) != 0)
+    if(ebusmain.__isspace(pfad) != 0)
     {
-      basePath2    = ebusmain.e_file_separator + "hotel-Demo";
+      pfad    = ebusmain.e_file_separator + "hotel-Demo";
       registryError= 1;
     }else
     {
       // Forward slashes in the stored path become the platform separator. With a separator of "\",
       // "C:/hotel" becomes "C:\hotel" and componentsPath becomes "C:\hotel\components".
-      basePath2 = EbusStatic.replace(basePath2,"/",ebusmain.e_file_separator,0);
+      pfad = EbusStatic.replace(pfad,"/",ebusmain.e_file_separator,0);
     }
 
     // registryError is reset to 0 above on every run, so this branch choice depends only on
@@ -3977,39 +3977,39 @@ private String crmOfferDesignPath = "";
       // Each path is the base folder plus a fixed subfolder name. The files, crm and
       // kassenanbindung entries nest one level deeper. When a folder is added here, the fallback
       // list below must gain the same entry.
-      componentsPath= basePath2 + ebusmain.e_file_separator +"components";
-      javaPath      = basePath2 + ebusmain.e_file_separator +"java";
-      cashRegisterPath = basePath2 + ebusmain.e_file_separator +"kassenanbindung";
-      basePath      = basePath2 + ebusmain.e_file_separator +"files";
-      journalPath   = basePath2 + ebusmain.e_file_separator +"files"+ebusmain.e_file_separator+"journal";
-      cancelPath    = basePath2 + ebusmain.e_file_separator +"files"+ebusmain.e_file_separator+"cancel";
-      eRegistrationPath    = basePath2 + ebusmain.e_file_separator +"files"+ebusmain.e_file_separator+"e-registration";
-      logsPath      = basePath2 + ebusmain.e_file_separator +"logs";
-      docPath       = basePath2 + ebusmain.e_file_separator +"doc";
-      initPath      = basePath2 + ebusmain.e_file_separator +"init";
-      pluginsPath   = basePath2 + ebusmain.e_file_separator +"plugins";
-      picturePath   = basePath2 + ebusmain.e_file_separator +"picture";
-      pdfPath       = basePath2 + ebusmain.e_file_separator +"pdf";
-      meldePath     = basePath2 + ebusmain.e_file_separator +"melde";
-      mailPath      = basePath2 + ebusmain.e_file_separator +"mail";
-      mimePath      = basePath2 + ebusmain.e_file_separator +"mime";
-      sendPath      = basePath2 + ebusmain.e_file_separator +"send";
-      textPath      = basePath2 + ebusmain.e_file_separator +"texte";
-      animationPath = basePath2 + ebusmain.e_file_separator +"animation";
-      offerPath     = basePath2 + ebusmain.e_file_separator +"angebot";
-      soundPath     = basePath2 + ebusmain.e_file_separator +"sound";
-      homepagePath  = basePath2 + ebusmain.e_file_separator +"homepage";
-      erhPath       = basePath2 + ebusmain.e_file_separator +"erh";
-      liveImagePath = basePath2 + ebusmain.e_file_separator +"liveres" + ebusmain.e_file_separator + "img";
-      notesPath     = basePath2 + ebusmain.e_file_separator +"notizen";
-      archivePath   = basePath2 + ebusmain.e_file_separator +"archiv";
-      datevPath     = basePath2 + ebusmain.e_file_separator +"datev";
-      consultantPath= basePath2 + ebusmain.e_file_separator +"consultant";
-      userPath      = basePath2 + ebusmain.e_file_separator +"user";
-      tsePath       = basePath2 + ebusmain.e_file_separator +"kassenanbindung" + ebusmain.e_file_separator + "tse";
-      crmPath       = basePath2 + ebusmain.e_file_separator +"crm";
-      crmBindingPath= basePath2 + ebusmain.e_file_separator +"crm" + ebusmain.e_file_separator + "kundenbindung";
-      crmOfferDesignPath= basePath2 + ebusmain.e_file_separator +"crm" + ebusmain.e_file_separator + "angebotsdesign";
+      componentsPath= pfad + ebusmain.e_file_separator +"components";
+      javaPath      = pfad + ebusmain.e_file_separator +"java";
+      cashRegisterPath = pfad + ebusmain.e_file_separator +"kassenanbindung";
+      basePath      = pfad + ebusmain.e_file_separator +"files";
+      journalPath   = pfad + ebusmain.e_file_separator +"files"+ebusmain.e_file_separator+"journal";
+      cancelPath    = pfad + ebusmain.e_file_separator +"files"+ebusmain.e_file_separator+"cancel";
+      eRegistrationPath    = pfad + ebusmain.e_file_separator +"files"+ebusmain.e_file_separator+"e-registration";
+      logsPath      = pfad + ebusmain.e_file_separator +"logs";
+      docPath       = pfad + ebusmain.e_file_separator +"doc";
+      initPath      = pfad + ebusmain.e_file_separator +"init";
+      pluginsPath   = pfad + ebusmain.e_file_separator +"plugins";
+      picturePath   = pfad + ebusmain.e_file_separator +"picture";
+      pdfPath       = pfad + ebusmain.e_file_separator +"pdf";
+      meldePath     = pfad + ebusmain.e_file_separator +"melde";
+      mailPath      = pfad + ebusmain.e_file_separator +"mail";
+      mimePath      = pfad + ebusmain.e_file_separator +"mime";
+      sendPath      = pfad + ebusmain.e_file_separator +"send";
+      textPath      = pfad + ebusmain.e_file_separator +"texte";
+      animationPath = pfad + ebusmain.e_file_separator +"animation";
+      offerPath     = pfad + ebusmain.e_file_separator +"angebot";
+      soundPath     = pfad + ebusmain.e_file_separator +"sound";
+      homepagePath  = pfad + ebusmain.e_file_separator +"homepage";
+      erhPath       = pfad + ebusmain.e_file_separator +"erh";
+      liveImagePath = pfad + ebusmain.e_file_separator +"liveres" + ebusmain.e_file_separator + "img";
+      notesPath     = pfad + ebusmain.e_file_separator +"notizen";
+      archivePath   = pfad + ebusmain.e_file_separator +"archiv";
+      datevPath     = pfad + ebusmain.e_file_separator +"datev";
+      consultantPath= pfad + ebusmain.e_file_separator +"consultant";
+      userPath      = pfad + ebusmain.e_file_separator +"user";
+      tsePath       = pfad + ebusmain.e_file_separator +"kassenanbindung" + ebusmain.e_file_separator + "tse";
+      crmPath       = pfad + ebusmain.e_file_separator +"crm";
+      crmBindingPath= pfad + ebusmain.e_file_separator +"crm" + ebusmain.e_file_separator + "kundenbindung";
+      crmOfferDesignPath= pfad + ebusmain.e_file_separator +"crm" + ebusmain.e_file_separator + "angebotsdesign";
     }else
     {
       // Fallback paths hang off a fixed folder at the root. With a separator of "/",
@@ -4050,10 +4050,10 @@ private String crmOfferDesignPath = "";
     return 1;
   } // __mac37
 
-	private String amountValue467 = "";
-	private String countValue468 = "";
-	private String countValue469 = "";
-	private String countValue470 = "";
+	private String userPfad = "";
+	private String backupPfad = "";
+	private String channelPfad = "";
+	private String scanPfad = "";
 	private String countValue471 = "";
 	/**
 	 * Holds the number decoded by macro 44 before it is scaled into installDate.
@@ -4079,21 +4079,21 @@ private int __mac38(int syncKey, int currHandle, EbusMacroRetcode returnCode, Eb
 	{
 		return -1;
 	}
-	amountValue467 = hotelNumberText;
+	userPfad = hotelNumberText;
 	registryError = 0;
 	// A blank result falls back to a folder directly under the root. registryError marks that the
 	// fallback branch below must build the paths.
-	if (ebusmain.__isspace(amountValue467) != 0)
+	if (ebusmain.__isspace(userPfad) != 0)
 	{
-		amountValue467 = ebusmain.e_file_separator+ebus.getString("hotel-demo");
+		userPfad = ebusmain.e_file_separator+ebus.getString("hotel-demo");
 		registryError = 1;
 	}
 	if (registryError == 0)
 	{
 		// For example, with a separator of / and a stored value of /srv/h, configPath is /srv/h/
 		// followed by the components string.
-		configPath = amountValue467+ebusmain.e_file_separator+ebus.getString("components");
-		listPath = amountValue467+ebusmain.e_file_separator+ebus.getString("tmp");
+		configPath = userPfad+ebusmain.e_file_separator+ebus.getString("components");
+		listPath = userPfad+ebusmain.e_file_separator+ebus.getString("tmp");
 	}
 	else
 	{
@@ -4115,24 +4115,24 @@ private int __mac39(int syncKey, int currHandle, EbusMacroRetcode returnCode, Eb
 	Object __var = null;
 	String macroName = macroNames[39];	
 	companyKey = "Settings";
-	// Same lookup as macro 38 but for the backup entry; only countValue468 changes.
+	// Same lookup as macro 38 but for the backup entry; only backupPfad changes.
 	configKey = "Backup";
 	if (__macros(9,syncKey,currHandle,returnCode,data) == -1)
 	{
 		return -1;
 	}
-	countValue468 = hotelNumberText;
+	backupPfad = hotelNumberText;
 	registryError = 0;
-	if (ebusmain.__isspace(countValue468) != 0)
+	if (ebusmain.__isspace(backupPfad) != 0)
 	{
-		countValue468 = ebusmain.e_file_separator+ebus.getString("hotel-backup-demo");
+		backupPfad = ebusmain.e_file_separator+ebus.getString("hotel-backup-demo");
 		registryError = 1;
 	}
-	// Whichever branch runs, countValue468 ends up holding the stored value or the default, and
+	// Whichever branch runs, backupPfad ends up holding the stored value or the default, and
 	// registryError is back at 0.
 	if (registryError != 0)
 	{
-		countValue468 = ebusmain.e_file_separator+ebus.getString("hotel-backup-demo");
+		backupPfad = ebusmain.e_file_separator+ebus.getString("hotel-backup-demo");
 		registryError = 0;
 	}
 	return 1;
@@ -4153,64 +4153,64 @@ private int __mac40(int syncKey, int currHandle, EbusMacroRetcode returnCode, Eb
 	{
 		return -1;
 	}
-	// basePath2 must be settled first, because every path below is built from it; when it is
+	// pfad must be settled first, because every path below is built from it; when it is
 	// blank, the same tree is built under the root hotel folder instead.
-	basePath2 = hotelNumberText;
+	pfad = hotelNumberText;
 	registryError = 0;
-	if (ebusmain.__isspace(basePath2) != 0)
+	if (ebusmain.__isspace(pfad) != 0)
 	{
-		basePath2 = ebusmain.e_file_separator+"hotel";
+		pfad = ebusmain.e_file_separator+"hotel";
 		registryError = 1;
 	}
 	if (registryError == 0)
 	{
-		// For example, with a separator of / and basePath2 of /data, journalPath becomes
+		// For example, with a separator of / and pfad of /data, journalPath becomes
 		// /data/files/journal and tsePath becomes /data/kassenanbindung/tse.
-		componentsPath = basePath2+ebusmain.e_file_separator+"components";
-		javaPath = basePath2+ebusmain.e_file_separator+"java";
-		cashRegisterPath = basePath2+ebusmain.e_file_separator+"kassenanbindung";
-		// Overwrites what macro 38 or 41 stored in amountValue467 with the same value as userPath.
-		amountValue467 = basePath2+ebusmain.e_file_separator+"user";
-		logsPath = basePath2+ebusmain.e_file_separator+"logs";
-		docPath = basePath2+ebusmain.e_file_separator+"doc";
-		initPath = basePath2+ebusmain.e_file_separator+"init";
-		basePath = basePath2+ebusmain.e_file_separator+"files";
-		journalPath = basePath2+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal";
-		cancelPath = basePath2+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel";
-		eRegistrationPath = basePath2+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"e-registration";
-		pluginsPath = basePath2+ebusmain.e_file_separator+"plugins";
-		picturePath = basePath2+ebusmain.e_file_separator+"picture";
-		mailPath = basePath2+ebusmain.e_file_separator+"mail";
-		mimePath = basePath2+ebusmain.e_file_separator+"mime";
-		sendPath = basePath2+ebusmain.e_file_separator+"send";
-		textPath = basePath2+ebusmain.e_file_separator+"texte";
-		pdfPath = basePath2+ebusmain.e_file_separator+"pdf";
-		meldePath = basePath2+ebusmain.e_file_separator+"melde";
-		countValue469 = basePath2+ebusmain.e_file_separator+"channel";
-		animationPath = basePath2+ebusmain.e_file_separator+"animation";
-		offerPath = basePath2+ebusmain.e_file_separator+"angebot";
-		soundPath = basePath2+ebusmain.e_file_separator+"sound";
-		homepagePath = basePath2+ebusmain.e_file_separator+"homepage";
-		erhPath = basePath2+ebusmain.e_file_separator+"erh";
-		liveImagePath = basePath2+ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img";
-		notesPath = basePath2+ebusmain.e_file_separator+"notizen";
-		archivePath = basePath2+ebusmain.e_file_separator+"archiv";
-		datevPath = basePath2+ebusmain.e_file_separator+"datev";
-		consultantPath = basePath2+ebusmain.e_file_separator+"consultant";
-		userPath = basePath2+ebusmain.e_file_separator+"user";
-		listPath = basePath2+ebusmain.e_file_separator+"tmp";
-		countValue470 = basePath2+ebusmain.e_file_separator+"CardScan";
-		tsePath = basePath2+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse";
-		crmPath = basePath2+ebusmain.e_file_separator+"crm";
-		crmBindingPath = basePath2+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"kundenbindung";
-		crmOfferDesignPath = basePath2+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"angebotsdesign";
+		componentsPath = pfad+ebusmain.e_file_separator+"components";
+		javaPath = pfad+ebusmain.e_file_separator+"java";
+		cashRegisterPath = pfad+ebusmain.e_file_separator+"kassenanbindung";
+		// Overwrites what macro 38 or 41 stored in userPfad with the same value as userPath.
+		userPfad = pfad+ebusmain.e_file_separator+"user";
+		logsPath = pfad+ebusmain.e_file_separator+"logs";
+		docPath = pfad+ebusmain.e_file_separator+"doc";
+		initPath = pfad+ebusmain.e_file_separator+"init";
+		basePath = pfad+ebusmain.e_file_separator+"files";
+		journalPath = pfad+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal";
+		cancelPath = pfad+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel";
+		eRegistrationPath = pfad+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"e-registration";
+		pluginsPath = pfad+ebusmain.e_file_separator+"plugins";
+		picturePath = pfad+ebusmain.e_file_separator+"picture";
+		mailPath = pfad+ebusmain.e_file_separator+"mail";
+		mimePath = pfad+ebusmain.e_file_separator+"mime";
+		sendPath = pfad+ebusmain.e_file_separator+"send";
+		textPath = pfad+ebusmain.e_file_separator+"texte";
+		pdfPath = pfad+ebusmain.e_file_separator+"pdf";
+		meldePath = pfad+ebusmain.e_file_separator+"melde";
+		channelPfad = pfad+ebusmain.e_file_separator+"channel";
+		animationPath = pfad+ebusmain.e_file_separator+"animation";
+		offerPath = pfad+ebusmain.e_file_separator+"angebot";
+		soundPath = pfad+ebusmain.e_file_separator+"sound";
+		homepagePath = pfad+ebusmain.e_file_separator+"homepage";
+		erhPath = pfad+ebusmain.e_file_separator+"erh";
+		liveImagePath = pfad+ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img";
+		notesPath = pfad+ebusmain.e_file_separator+"notizen";
+		archivePath = pfad+ebusmain.e_file_separator+"archiv";
+		datevPath = pfad+ebusmain.e_file_separator+"datev";
+		consultantPath = pfad+ebusmain.e_file_separator+"consultant";
+		userPath = pfad+ebusmain.e_file_separator+"user";
+		listPath = pfad+ebusmain.e_file_separator+"tmp";
+		scanPfad = pfad+ebusmain.e_file_separator+"CardScan";
+		tsePath = pfad+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse";
+		crmPath = pfad+ebusmain.e_file_separator+"crm";
+		crmBindingPath = pfad+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"kundenbindung";
+		crmOfferDesignPath = pfad+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"angebotsdesign";
 	}
 	else
 	{
 		componentsPath = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"components";
 		javaPath = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"java";
 		cashRegisterPath = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"kassenanbindung";
-		amountValue467 = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"user";
+		userPfad = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"user";
 		logsPath = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"logs";
 		docPath = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"doc";
 		initPath = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"init";
@@ -4226,7 +4226,7 @@ private int __mac40(int syncKey, int currHandle, EbusMacroRetcode returnCode, Eb
 		textPath = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"texte";
 		pdfPath = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"pdf";
 		meldePath = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"melde";
-		countValue469 = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"channel";
+		channelPfad = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"channel";
 		animationPath = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"animation";
 		offerPath = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"angebot";
 		soundPath = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"sound";
@@ -4239,7 +4239,7 @@ private int __mac40(int syncKey, int currHandle, EbusMacroRetcode returnCode, Eb
 		consultantPath = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"consultant";
 		userPath = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"user";
 		listPath = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"tmp";
-		countValue470 = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"CardScan";
+		scanPfad = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"CardScan";
 		tsePath = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse";
 		crmPath = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"crm";
 		crmOfferDesignPath = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"angebotsdesign";
@@ -4264,17 +4264,17 @@ private int __mac41(int syncKey, int currHandle, EbusMacroRetcode returnCode, Eb
 	{
 		return -1;
 	}
-	amountValue467 = hotelNumberText;
+	userPfad = hotelNumberText;
 	registryError = 0;
-	if (ebusmain.__isspace(amountValue467) != 0)
+	if (ebusmain.__isspace(userPfad) != 0)
 	{
-		amountValue467 = ebusmain.e_file_separator+ebus.getString("hotel");
+		userPfad = ebusmain.e_file_separator+ebus.getString("hotel");
 		registryError = 1;
 	}
 	if (registryError == 0)
 	{
-		configPath = amountValue467+ebusmain.e_file_separator+ebus.getString("components");
-		listPath = amountValue467+ebusmain.e_file_separator+ebus.getString("tmp");
+		configPath = userPfad+ebusmain.e_file_separator+ebus.getString("components");
+		listPath = userPfad+ebusmain.e_file_separator+ebus.getString("tmp");
 	}
 	else
 	{
@@ -4301,16 +4301,16 @@ private int __mac42(int syncKey, int currHandle, EbusMacroRetcode returnCode, Eb
 	{
 		return -1;
 	}
-	countValue468 = hotelNumberText;
+	backupPfad = hotelNumberText;
 	registryError = 0;
-	if (ebusmain.__isspace(countValue468) != 0)
+	if (ebusmain.__isspace(backupPfad) != 0)
 	{
-		countValue468 = ebusmain.e_file_separator+ebus.getString("hotelbackup");
+		backupPfad = ebusmain.e_file_separator+ebus.getString("hotelbackup");
 		registryError = 1;
 	}
 	if (registryError != 0)
 	{
-		countValue468 = ebusmain.e_file_separator+ebus.getString("hotelbackup");
+		backupPfad = ebusmain.e_file_separator+ebus.getString("hotelbackup");
 		registryError = 0;
 	}
 	return 1;
@@ -4561,11 +4561,11 @@ private int __mac44(int syncKey, int currHandle, EbusMacroRetcode returnCode, Eb
       case 21: return companyKey;
       case 24: return configKey;
       case 25: return hotelNumberText;
-      case 26: return new Double(ocount);
-      case 27: return nachname;
-      case 29: return hotelnummer;
-      case 30: return hotelCodeDefault;
-      case 215: return defaultHotelValue;
+      case 26: return new Double(neuerKunde);
+      case 27: return winHeaderOrt;
+      case 29: return winHeaderBez;
+      case 30: return winHeaderEmail;
+      case 215: return newEmail;
       case 216: return addressLinePart1;
       case 217: return addressLinePart2;
       case 218: return addressLinePart3;
@@ -4573,27 +4573,27 @@ private int __mac44(int syncKey, int currHandle, EbusMacroRetcode returnCode, Eb
       case 221: return fileList;
       case 222: return new Double(startSeconds);
       case 223: return currentFile;
-      case 224: return new Double(fileStatus);
+      case 224: return new Double(bereitsKonvertiert);
       case 225: return new Double(fileDone);
       case 226: return new Double(fileStartSeconds);
-      case 227: return new Double(nowSeconds);
+      case 227: return new Double(endDateiSek);
       case 228: return new Double(fileElapsedSeconds);
-      case 229: return new Double(currentSeconds);
-      case 230: return new Double(totalElapsedSeconds);
-      case 231: return new Double(menuState);
+      case 229: return new Double(endSek);
+      case 230: return new Double(aktSek);
+      case 231: return new Double(stdIcon);
       case 232: return new Double(menuState2);
       case 233: return userName;
       case 234: return computerName;
       case 235: return new Double(maxEntries);
-      case 236: return new Double(entryCount);
-      case 237: return new Double(lastEntry);
-      case 238: return new Double(reserveCount);
-      case 239: return new Double(paletteMax);
-      case 242: return new Double(asciiStart);
-      case 243: return new Double(versionMode);
-      case 244: return new Double(colorR);
-      case 245: return new Double(colorG);
-      case 246: return new Double(colorB);
+      case 236: return new Double(messageBoxForgroundRot);
+      case 237: return new Double(messageBoxForgroundGruen);
+      case 238: return new Double(messageBoxForgroundBlau);
+      case 239: return new Double(messageBoxBackgroundRot);
+      case 242: return new Double(messageBoxBackgroundGruen);
+      case 243: return new Double(messageBoxBackgroundBlau);
+      case 244: return new Double(pushbuttonBackgroundRot);
+      case 245: return new Double(pushbuttonBackgroundGruen);
+      case 246: return new Double(pushbuttonBackgroundBlau);
       case 247: return rechNrIndexPath;
       case 248: return comPath;
       case 249: return retPath;
@@ -4605,12 +4605,12 @@ private int __mac44(int syncKey, int currHandle, EbusMacroRetcode returnCode, Eb
       case 256: return fileSeparator;
       case 257: return appPath;
       case 258: return iniFileName;
-      case 259: return primaryField;
-      case 260: return secondaryField;
+      case 259: return myFaxHeader;
+      case 260: return myFaxNr;
       case 261: return macAddress;
-      case 379: return dataValue1;
-      case 380: return dataValue2;
-      case 381: return dataValue3;
+      case 379: return generisch1;
+      case 380: return generisch2;
+      case 381: return generisch3;
       case 382: return macroResult;
       case 383: return new Double(languageCount);
       // Arrays are returned as the field itself, so a caller that changes elements changes this
@@ -4636,7 +4636,7 @@ private int __mac44(int syncKey, int currHandle, EbusMacroRetcode returnCode, Eb
       case 401: return new Double(registryError);
       case 402: return weekdayName;
       case 403: return new Double(cursorIndex);
-      case 404: return cursorCode;
+      case 404: return auswahl;
       case 405: return configPath;
       case 406: return listPath;
       case 407: return new Double(searchPos);
@@ -4666,7 +4666,7 @@ private int __mac44(int syncKey, int currHandle, EbusMacroRetcode returnCode, Eb
       case 431: return trialValueText;
       case 432: return encodedTrialValue;
       case 433: return new Double(today);
-      case 434: return basePath2;
+      case 434: return pfad;
       case 435: return componentsPath;
       case 436: return javaPath;
       case 437: return cashRegisterPath;
@@ -4699,10 +4699,10 @@ private int __mac44(int syncKey, int currHandle, EbusMacroRetcode returnCode, Eb
       case 464: return crmPath;
       case 465: return crmBindingPath;
       case 466: return crmOfferDesignPath;
-      case 467: return amountValue467;
-      case 468: return countValue468;
-      case 469: return countValue469;
-      case 470: return countValue470;
+      case 467: return userPfad;
+      case 468: return backupPfad;
+      case 469: return channelPfad;
+      case 470: return scanPfad;
       case 471: return countValue471;
       case 472: return new Double(productNameA);
     }
@@ -4743,11 +4743,11 @@ private int __mac44(int syncKey, int currHandle, EbusMacroRetcode returnCode, Eb
       case 25: hotelNumberText=(String)val; return 1;
       // This id needs a Long, although getVar returns a Double for it. A value read back through
       // getVar cannot be written here unchanged.
-      case 26: ocount=(Long)val; return 1;
-      case 27: nachname=(String)val; return 1;
-      case 29: hotelnummer=(String)val; return 1;
-      case 30: hotelCodeDefault=(String)val; return 1;
-      case 215: defaultHotelValue=(String)val; return 1;
+      case 26: neuerKunde=(Long)val; return 1;
+      case 27: winHeaderOrt=(String)val; return 1;
+      case 29: winHeaderBez=(String)val; return 1;
+      case 30: winHeaderEmail=(String)val; return 1;
+      case 215: newEmail=(String)val; return 1;
       case 216: addressLinePart1=(String)val; return 1;
       case 217: addressLinePart2=(String)val; return 1;
       case 218: addressLinePart3=(String)val; return 1;
@@ -4755,27 +4755,27 @@ private int __mac44(int syncKey, int currHandle, EbusMacroRetcode returnCode, Eb
       case 221: fileList=(String)val; return 1;
       case 222: startSeconds=(Long)val; return 1;
       case 223: currentFile=(String)val; return 1;
-      case 224: fileStatus=(Long)val; return 1;
+      case 224: bereitsKonvertiert=(Long)val; return 1;
       case 225: fileDone=(Long)val; return 1;
       case 226: fileStartSeconds=(Long)val; return 1;
-      case 227: nowSeconds=(Long)val; return 1;
+      case 227: endDateiSek=(Long)val; return 1;
       case 228: fileElapsedSeconds=(Long)val; return 1;
-      case 229: currentSeconds=(Long)val; return 1;
-      case 230: totalElapsedSeconds=(Long)val; return 1;
-      case 231: menuState=(Long)val; return 1;
+      case 229: endSek=(Long)val; return 1;
+      case 230: aktSek=(Long)val; return 1;
+      case 231: stdIcon=(Long)val; return 1;
       case 232: menuState2=(Long)val; return 1;
       case 233: userName=(String)val; return 1;
       case 234: computerName=(String)val; return 1;
       case 235: maxEntries=(Long)val; return 1;
-      case 236: entryCount=(Long)val; return 1;
-      case 237: lastEntry=(Long)val; return 1;
-      case 238: reserveCount=(Long)val; return 1;
-      case 239: paletteMax=(Long)val; return 1;
-      case 242: asciiStart=(Long)val; return 1;
-      case 243: versionMode=(Long)val; return 1;
-      case 244: colorR=(Long)val; return 1;
-      case 245: colorG=(Long)val; return 1;
-      case 246: colorB=(Long)val; return 1;
+      case 236: messageBoxForgroundRot=(Long)val; return 1;
+      case 237: messageBoxForgroundGruen=(Long)val; return 1;
+      case 238: messageBoxForgroundBlau=(Long)val; return 1;
+      case 239: messageBoxBackgroundRot=(Long)val; return 1;
+      case 242: messageBoxBackgroundGruen=(Long)val; return 1;
+      case 243: messageBoxBackgroundBlau=(Long)val; return 1;
+      case 244: pushbuttonBackgroundRot=(Long)val; return 1;
+      case 245: pushbuttonBackgroundGruen=(Long)val; return 1;
+      case 246: pushbuttonBackgroundBlau=(Long)val; return 1;
       case 247: rechNrIndexPath=(String)val; return 1;
       case 248: comPath=(String)val; return 1;
       case 249: retPath=(String)val; return 1;
@@ -4787,12 +4787,12 @@ private int __mac44(int syncKey, int currHandle, EbusMacroRetcode returnCode, Eb
       case 256: fileSeparator=(String)val; return 1;
       case 257: appPath=(String)val; return 1;
       case 258: iniFileName=(String)val; return 1;
-      case 259: primaryField=(String)val; return 1;
-      case 260: secondaryField=(String)val; return 1;
+      case 259: myFaxHeader=(String)val; return 1;
+      case 260: myFaxNr=(String)val; return 1;
       case 261: macAddress=(String)val; return 1;
-      case 379: dataValue1=(String)val; return 1;
-      case 380: dataValue2=(String)val; return 1;
-      case 381: dataValue3=(String)val; return 1;
+      case 379: generisch1=(String)val; return 1;
+      case 380: generisch2=(String)val; return 1;
+      case 381: generisch3=(String)val; return 1;
       case 382: macroResult=(String)val; return 1;
       case 383: languageCount=(Long)val; return 1;
       case 386: localeLanguage=(String)val; return 1;
@@ -4808,7 +4808,7 @@ private int __mac44(int syncKey, int currHandle, EbusMacroRetcode returnCode, Eb
       case 401: registryError=(Long)val; return 1;
       case 402: weekdayName=(String)val; return 1;
       case 403: cursorIndex=(Long)val; return 1;
-      case 404: cursorCode=(String)val; return 1;
+      case 404: auswahl=(String)val; return 1;
       case 405: configPath=(String)val; return 1;
       case 406: listPath=(String)val; return 1;
       case 407: searchPos=(Long)val; return 1;
@@ -4838,7 +4838,7 @@ private int __mac44(int syncKey, int currHandle, EbusMacroRetcode returnCode, Eb
       case 431: trialValueText=(String)val; return 1;
       case 432: encodedTrialValue=(String)val; return 1;
       case 433: today=ebus.__atodVal((String)val); return 1;
-      case 434: basePath2=(String)val; return 1;
+      case 434: pfad=(String)val; return 1;
       case 435: componentsPath=(String)val; return 1;
       case 436: javaPath=(String)val; return 1;
       case 437: cashRegisterPath=(String)val; return 1;
@@ -4871,10 +4871,10 @@ private int __mac44(int syncKey, int currHandle, EbusMacroRetcode returnCode, Eb
       case 464: crmPath=(String)val; return 1;
       case 465: crmBindingPath=(String)val; return 1;
       case 466: crmOfferDesignPath=(String)val; return 1;
-      case 467: amountValue467=(String)val; return 1;
-      case 468: countValue468=(String)val; return 1;
-      case 469: countValue469=(String)val; return 1;
-      case 470: countValue470=(String)val; return 1;
+      case 467: userPfad=(String)val; return 1;
+      case 468: backupPfad=(String)val; return 1;
+      case 469: channelPfad=(String)val; return 1;
+      case 470: scanPfad=(String)val; return 1;
       case 471: countValue471=(String)val; return 1;
       case 472: productNameA=ebus.__atodVal((String)val); return 1;
 
