@@ -369,13 +369,13 @@ public class Suite_junior_demo_ktogroup extends EbusProg {
 
 	// Programmspezifische Variablen
 	private String defaultGroupName = "";
-	private String h_12 = "";
+	private String loeschen = "";
 	private String h_13 = "";
-	private String h_14 = "";
+	private String druck = "";
 	private String h_15 = "";
 	private String backButtonText = "";
-	private String h_19 = "";
-	private String h_20 = "";
+	private String uebernahme = "";
+	private String hilfe = "";
 
 
 	// Maske 5 aufbauen und starten
@@ -463,14 +463,14 @@ public class Suite_junior_demo_ktogroup extends EbusProg {
 			maske.add(false,'A',15  , 9.5 , 1    , 60    , 75, ""       ,""               ,"KTOGRP.BESCHREIBUNG7$"   ,"&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&","","",ebus.getString("")                                                   ,0,0,0x30,0,-1,10,-1,"","",0,"","","","","");
 			maske.add(false,'A',16  , 9.5 , 1    , 60    , 75, ""       ,""               ,"KTOGRP.BESCHREIBUNG8$"   ,"&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&","","",ebus.getString("")                                                   ,0,0,0x30,0,-1,11,-1,"","",0,"","","","","");
 
-			maske.add(false,'B',19.5, 1.5 , 1.5  , 10.0  , 0 , "JANNN"  ,h_12    ,"LOESCHEN$"            , ""                    ,""                                                                                        ,""                    ,ebus.getString("")                                              ,0,6,0     ,-1  ,-1,-1,-1,""                       ,"",0,"","","","","");
+			maske.add(false,'B',19.5, 1.5 , 1.5  , 10.0  , 0 , "JANNN"  ,loeschen    ,"LOESCHEN$"            , ""                    ,""                                                                                        ,""                    ,ebus.getString("")                                              ,0,6,0     ,-1  ,-1,-1,-1,""                       ,"",0,"","","","","");
 			maske.add(false,'B',19.5, 12.0, 1.5  , 10.0  , 0 , "JANNN"  ,h_13      ,"SELECT$"              , ""                    ,""                                                                                        ,""                    ,ebus.getString("")                                              ,0,7,0     ,-1  ,-1,-1,-1,""                       ,"",0,"","","","","");
 			maske.add(false,'B',19.5, 22.5, 1.5  , 10.0  , 0 , "JANNN"  ,ebus.getString("Klasse")            , ""                    ,""                    ,""                                                  ,""                    ,ebus.getString("")                                              ,0,8,0     ,-1  ,-1,-1,-1,""                       ,"",0,"","","","","");
-			maske.add(false,'B',19.5, 33.0, 1.5  , 10.0  , 0 , "JANNN"  ,h_14          ,"DRUCK$"               , ""                    ,""                                                  ,""                    ,ebus.getString("")                                     ,0,9,0     ,-1  ,-1,-1,-1,""                       ,"",0,"","","","","");
+			maske.add(false,'B',19.5, 33.0, 1.5  , 10.0  , 0 , "JANNN"  ,druck          ,"DRUCK$"               , ""                    ,""                                                  ,""                    ,ebus.getString("")                                     ,0,9,0     ,-1  ,-1,-1,-1,""                       ,"",0,"","","","","");
 			maske.add(false,'B',19.5, 43.5, 1.5  , 10.0  , 0 , "JANNN"  ,h_15         ,""                     , ""                    ,""                                                  ,""                    ,ebus.getString("")                                              ,0,10,0     ,-1  ,-1,-1,-1,""                       ,"",0,"","","","","");
 			maske.add(false,'B',19.5, 54.0, 1.5  , 10.0  , 0 , "JANNN"  ,backButtonText    ,"ZURUECK$"             , ""                    ,""                                                                                        ,""                    ,ebus.getString("")                                              ,0,11,0     ,-1  ,-1,-1,-1,""                       ,"",0,"","","","","");
-			maske.add(false,'B',19.5, 64.5, 1.5  , 10.0  , 0 , "JANNN"  ,h_19  ,"UEBERNAHME$"         , ""                    ,""                                                                                        ,""                    ,ebus.getString("")                                     ,0,12,0     ,-1  ,-1,-1,-1,""                       ,"",0,"","","","","");
-			maske.add(false,'B',19.5, 75.0, 1.5  , 10.0  , 0 , "JANNN"  ,h_20      ,"HILFE$"               , ""                    ,""                                                                                        ,""                    ,ebus.getString("")                                              ,0,13,0     ,-1  ,-1,-1,-1,""                       ,"",0,"","","","","");
+			maske.add(false,'B',19.5, 64.5, 1.5  , 10.0  , 0 , "JANNN"  ,uebernahme  ,"UEBERNAHME$"         , ""                    ,""                                                                                        ,""                    ,ebus.getString("")                                     ,0,12,0     ,-1  ,-1,-1,-1,""                       ,"",0,"","","","","");
+			maske.add(false,'B',19.5, 75.0, 1.5  , 10.0  , 0 , "JANNN"  ,hilfe      ,"HILFE$"               , ""                    ,""                                                                                        ,""                    ,ebus.getString("")                                              ,0,13,0     ,-1  ,-1,-1,-1,""                       ,"",0,"","","","","");
 
 
 			maske.add(false,'T',4   , 8.5 , 1    , 13    , 0 , "NANNN"  , ebus.getString("Kontengruppe")           ,""                    ,""                                                  ,""                    ,""                                                  ,ebus.getString("")                                              ,0,0,0     ,-1  ,-1,-1,-1,""                       ,"",0,"","","","","");
@@ -594,8 +594,8 @@ public class Suite_junior_demo_ktogroup extends EbusProg {
 
 		}
 	}
-    	private String h_21 = "";
-    	private String h_24 = "";
+    	private String infoM10 = "";
+    	private String kontenGruppe = "";
     	private String cancelButtonText = "";
 
 	private Object __display5 (int index, int no, int handle) {
@@ -697,9 +697,9 @@ public class Suite_junior_demo_ktogroup extends EbusProg {
 				value = this.old_value5[i];
 				break ;
 			case 13:
-				if (no == 2  &&  this.old_value5[i] != null  &&  ((String) this.old_value5[i]).equals (h_12))
+				if (no == 2  &&  this.old_value5[i] != null  &&  ((String) this.old_value5[i]).equals (loeschen))
 					continue ;
-				this.old_value5[i] = h_12;
+				this.old_value5[i] = loeschen;
 				value = this.old_value5[i];
 				break ;
 			case 14:
@@ -715,9 +715,9 @@ public class Suite_junior_demo_ktogroup extends EbusProg {
 				value = this.old_value5[i];
 				break ;
 			case 16:
-				if (no == 2  &&  this.old_value5[i] != null  &&  ((String) this.old_value5[i]).equals (h_14))
+				if (no == 2  &&  this.old_value5[i] != null  &&  ((String) this.old_value5[i]).equals (druck))
 					continue ;
-				this.old_value5[i] = h_14;
+				this.old_value5[i] = druck;
 				value = this.old_value5[i];
 				break ;
 			case 17:
@@ -733,15 +733,15 @@ public class Suite_junior_demo_ktogroup extends EbusProg {
 				value = this.old_value5[i];
 				break ;
 			case 19:
-				if (no == 2  &&  this.old_value5[i] != null  &&  ((String) this.old_value5[i]).equals (h_19))
+				if (no == 2  &&  this.old_value5[i] != null  &&  ((String) this.old_value5[i]).equals (uebernahme))
 					continue ;
-				this.old_value5[i] = h_19;
+				this.old_value5[i] = uebernahme;
 				value = this.old_value5[i];
 				break ;
 			case 20:
-				if (no == 2  &&  this.old_value5[i] != null  &&  ((String) this.old_value5[i]).equals (h_20))
+				if (no == 2  &&  this.old_value5[i] != null  &&  ((String) this.old_value5[i]).equals (hilfe))
 					continue ;
-				this.old_value5[i] = h_20;
+				this.old_value5[i] = hilfe;
 				value = this.old_value5[i];
 				break ;
 			case 21:
@@ -846,15 +846,15 @@ public class Suite_junior_demo_ktogroup extends EbusProg {
 	    
 	    /* Felder anfuegen */
 	    synchronized (diasb_maske.sync_add) {
-              diasb_maske.add(false,'T',2,8.5,1,70.0,0,"NANNN",this.h_21,"INFO_M10$","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+              diasb_maske.add(false,'T',2,8.5,1,70.0,0,"NANNN",this.infoM10,"INFO_M10$","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
               diasb_maske.add(false,'A',5,10.5,1,67.0,75,"","","KONTEN_GRUPPE$","&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&","","",ebus.getString(""),0,0,0,-1,24,-1,-1,"","",0,"","","","","");
               diasb_maske.add(false,'A',9,10.5,1,67.0,75,"","","KTOGRP.BEZEICHNUNG$","&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&","","",ebus.getString(""),0,0,48,0,-1,2,-1,"","",0,"","","","","");
               diasb_maske.add(false,'B',12.5,16,1,10.0,0,"JANNN",h_13,"SELECT$","","","",ebus.getString(""),0,15,0,-1,-1,-1,-1,"","",0,"","","","","");
               diasb_maske.add(false,'B',12.5,26.5,1,10.0,0,"JANNN",ebus.getString("Konten"),"","","","",ebus.getString(""),0,16,0,-1,-1,-1,-1,"","",0,"","","","","");
               diasb_maske.add(false,'B',12.5,37,1,10.0,0,"JANNN",this.h_15,"","","","",ebus.getString(""),0,17,0,-1,-1,-1,-1,"","",0,"","","","","");
               diasb_maske.add(false,'B',12.5,47.5,1,10.0,0,"JANNN",this.cancelButtonText,"ABBRECHEN$","","","",ebus.getString(""),0,18,0,-1,-1,-1,-1,"","",0,"","","","","");
-              diasb_maske.add(false,'B',12.5,58,1,10.0,0,"JANNN",this.h_19,"UEBERNAHME$","","","",ebus.getString(""),0,19,0,-1,-1,-1,-1,"","",0,"","","","","");
-              diasb_maske.add(false,'B',12.5,68.5,1,10.0,0,"JANNN",this.h_20,"HILFE$","","","",ebus.getString(""),0,13,0,-1,-1,-1,-1,"","",0,"","","","","");
+              diasb_maske.add(false,'B',12.5,58,1,10.0,0,"JANNN",this.uebernahme,"UEBERNAHME$","","","",ebus.getString(""),0,19,0,-1,-1,-1,-1,"","",0,"","","","","");
+              diasb_maske.add(false,'B',12.5,68.5,1,10.0,0,"JANNN",this.hilfe,"HILFE$","","","",ebus.getString(""),0,13,0,-1,-1,-1,-1,"","",0,"","","","","");
               diasb_maske.add(false,'X',4,8.5,3,70.0,0,"NANNN",ebus.getString("Alle Konten der Kontengruppe"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
               diasb_maske.add(false,'X',8,8.5,3,70.0,0,"NANNN",ebus.getString("In folgende Kontengruppe ändern"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
        }
@@ -871,8 +871,8 @@ public class Suite_junior_demo_ktogroup extends EbusProg {
 
 	private void __setValue10  (int index, String value) {
 		if (index  ==  2) {
-			this.h_24 = ebusmain.__dalpha (value, 75);
-			this.old_value10[index] = this.h_24;
+			this.kontenGruppe = ebusmain.__dalpha (value, 75);
+			this.old_value10[index] = this.kontenGruppe;
 		}
 		else if (index  ==  3) {
 			this.I_KTOGRP.set (2, value);
@@ -907,16 +907,16 @@ public class Suite_junior_demo_ktogroup extends EbusProg {
 			display = 0;
 			switch (i) {
 			case 1:
-				if (no == 2  &&  this.old_value10[i] != null  &&  ((String) this.old_value10[i]).equals (this.h_21))
+				if (no == 2  &&  this.old_value10[i] != null  &&  ((String) this.old_value10[i]).equals (this.infoM10))
 					continue ;
-				this.old_value10[i] = this.h_21;
+				this.old_value10[i] = this.infoM10;
 				value = this.old_value10[i];
 				break ;
 			case 2:
-				if (no == 2  &&  this.old_value10[i] != null  &&  ((String) this.old_value10[i]).equals (this.h_24))
+				if (no == 2  &&  this.old_value10[i] != null  &&  ((String) this.old_value10[i]).equals (this.kontenGruppe))
 					continue ;
-				this.h_24 = ebusmain.__dalpha (this.h_24, 75);
-				this.old_value10[i] = this.h_24;
+				this.kontenGruppe = ebusmain.__dalpha (this.kontenGruppe, 75);
+				this.old_value10[i] = this.kontenGruppe;
 				value = this.old_value10[i];
 				break ;
 			case 3:
@@ -950,15 +950,15 @@ public class Suite_junior_demo_ktogroup extends EbusProg {
 				value = this.old_value10[i];
 				break ;
 			case 8:
-				if (no == 2  &&  this.old_value10[i] != null  &&  ((String) this.old_value10[i]).equals (this.h_19))
+				if (no == 2  &&  this.old_value10[i] != null  &&  ((String) this.old_value10[i]).equals (this.uebernahme))
 					continue ;
-				this.old_value10[i] = this.h_19;
+				this.old_value10[i] = this.uebernahme;
 				value = this.old_value10[i];
 				break ;
 			case 9:
-				if (no == 2  &&  this.old_value10[i] != null  &&  ((String) this.old_value10[i]).equals (this.h_20))
+				if (no == 2  &&  this.old_value10[i] != null  &&  ((String) this.old_value10[i]).equals (this.hilfe))
 					continue ;
-				this.old_value10[i] = this.h_20;
+				this.old_value10[i] = this.hilfe;
 				value = this.old_value10[i];
 				break ;
 			default:
@@ -1651,9 +1651,9 @@ public class Suite_junior_demo_ktogroup extends EbusProg {
    private String      userName= "";
    private String      computerName= "";
    private long        pollIntervalMs= 0;
-   private long        settingA243= 0;
-   private long        settingA244= 0;
-   private long        settingA245= 0;
+   private long        messageBoxForgroundRot= 0;
+   private long        messageBoxForgroundGruen= 0;
+   private long        messageBoxForgroundBlau= 0;
    private long        displayColorR= 0;
    private long        displayColorG= 0;
    private long        displayColorB= 0;
@@ -1924,7 +1924,7 @@ public class Suite_junior_demo_ktogroup extends EbusProg {
                         EbusMacroData cnst )
    {
       // Lists file 44 by account group for the current hotel; a picked row copies field 10 into
-      // h_24.
+      // kontenGruppe.
       int      tmpIndex = 0;
       int      tmpCount = 0;
       Object   tmpObject = null;
@@ -1970,9 +1970,9 @@ public class Suite_junior_demo_ktogroup extends EbusProg {
       int preRet = 0 ;
       if (selectResult == 1)
       {
-         // Only a row that was actually picked updates h_24 and redraws it; a "no
+         // Only a row that was actually picked updates kontenGruppe and redraws it; a "no
          // data" result leaves the previous value.
-         h_24= I_KONTEN.get_feldwert(10);
+         kontenGruppe= I_KONTEN.get_feldwert(10);
          __display( 2,2,0);
       } //fi
       //.................................................................
@@ -2195,9 +2195,9 @@ public class Suite_junior_demo_ktogroup extends EbusProg {
       computerName= ebusmain.__get_computername();
       mainprog.count219 = (long)10000;
       pollIntervalMs=(long)9000;
-      settingA243=(long)0;
-      settingA244=(long)0;
-      settingA245=(long)0;
+      messageBoxForgroundRot=(long)0;
+      messageBoxForgroundGruen=(long)0;
+      messageBoxForgroundBlau=(long)0;
 
       displayColorR=(long)253;
       displayColorG=(long)65;
@@ -2415,8 +2415,8 @@ public class Suite_junior_demo_ktogroup extends EbusProg {
 	private long		resetFlag = 0;
 	private long		previewPending = 0;
 	private long		hasPrintRecorder = 0;
-	private String 		secondaryMacroValue0 = "";
-	private String 		secondaryMacroValue1 = "";
+	private String 		helpTaste = "";
+	private String 		helpFunkt = "";
 	private String		language = "";
 	private String		localeFilePath = "";
 	private String 		errorFile = "";
@@ -2547,15 +2547,15 @@ int db_idx1	=	0;
 int db_idx2	=	0;
 String	db_key	=	null;
 		
-		h_12 = ebus.getString("&Entfernen");
+		loeschen = ebus.getString("&Entfernen");
 		addButtonText = ebus.getString("&Hinzufügen ");
 		h_15 = ebus.getString("&OK");
 		cancelButtonText = ebus.getString("&Abbrechen");
-		h_19 = ebus.getString("&Übernehmen");
+		uebernahme = ebus.getString("&Übernehmen");
 		backButtonText = ebus.getString("&Zurück");
-		h_20 = ebus.getString("&Hilfe");
+		hilfe = ebus.getString("&Hilfe");
 		exitButtonText = ebus.getString("&Beenden");
-		h_14 = ebus.getString("&Drucken");
+		druck = ebus.getString("&Drucken");
 		previewButtonText = ebus.getString("&Vorschau");
 		defaultButtonText = ebus.getString("&Standard ...");
 		mainprog.sharedText82 = ebus.getString("S&tornieren");
@@ -2939,8 +2939,8 @@ String	db_key	=	null;
 		
 		// These use their own fields, so this save/restore pair can run inside the
 		// saveAndClearMacros/restoreMacros pair without overwriting its values.
-		secondaryMacroValue0 = ebusmain.__getmacros(masknr,ebusSubProg.id,onKey,0);
-		secondaryMacroValue1 = ebusmain.__getmacros(masknr,ebusSubProg.id,onKey,1);
+		helpTaste = ebusmain.__getmacros(masknr,ebusSubProg.id,onKey,0);
+		helpFunkt = ebusmain.__getmacros(masknr,ebusSubProg.id,onKey,1);
 
 		selectResult = ebusmain.__atoi(
 						ebusmain.__putmacros(
@@ -3033,7 +3033,7 @@ String	db_key	=	null;
 						ebusmain.__putmacros(
 											f_,this,onKey,ebusSubProg.id,
 											masknr,
-											secondaryMacroValue0,
+											helpTaste,
 										   	0)
 							   );
 
@@ -3041,7 +3041,7 @@ String	db_key	=	null;
 	                     ebusmain.__putmacros(
 											f_,this,onKey,ebusSubProg.id,
 											masknr,
-											secondaryMacroValue1,
+											helpFunkt,
 										   	1)
 							   );
 										   				
@@ -3150,9 +3150,9 @@ String	db_key	=	null;
       if(retcode.gotoMaske==0) return 1;
       };
 
-      // Accounts for which __vgl with mode 4 holds against h_24 are left alone. Only
+      // Accounts for which __vgl with mode 4 holds against kontenGruppe are left alone. Only
       // the others get the group from I_KTOGRP field 2.
-      if (ebusmain.__vgl(I_KONTEN.get_feldwert(10),4,h_24)) {
+      if (ebusmain.__vgl(I_KONTEN.get_feldwert(10),4,kontenGruppe)) {
        macindex = 2;
        continue;
       };
@@ -3668,16 +3668,16 @@ String	db_key	=	null;
 	private String s_macadr0 = "";
 	private double count67 = 0.0;
 	private String s_macadr4 = "";
-	private double partialSum1 = 0.0;
-	private double partialSum2 = 0.0;
+	private double hoehe = 0.0;
+	private double breite = 0.0;
 	private double baseLineCount = 0.0;
-	private double partialSum4 = 0.0;
-	private double partialSum5 = 0.0;
+	private double ptJheader = 0.0;
+	private double footer = 0.0;
 	private double bottomOffset = 0.0;
-	private double partialSum7 = 0.0;
+	private double marginLeft = 0.0;
 	private double leftOffset = 0.0;
 	private double bottomMarginUnits = 0.0;
-	private double partialSum10 = 0.0;
+	private double ptMarginRight = 0.0;
 	private double headerSize = 0.0;
 
 	private int __mac49(int macro_flag,int mac_mode,EbusMacroRetcode macro_retcode,EbusMacroData defheld) {
@@ -4243,16 +4243,16 @@ String	db_key	=	null;
 
 		// All counters and sums are zeroed before the following macros run, so nothing from an
 		// earlier run is added in.
-		partialSum1 = 0;
-		partialSum2 = 0;
+		hoehe = 0;
+		breite = 0;
 		baseLineCount = 0;
-		partialSum4 = 0;
-		partialSum5 = 0;
+		ptJheader = 0;
+		footer = 0;
 		bottomOffset = 0;
-		partialSum7 = 0;
+		marginLeft = 0;
 		leftOffset = 0;
 		bottomMarginUnits = 0;
-		partialSum10 = 0;
+		ptMarginRight = 0;
 		mainprog.schriftgrad = 0;
 		headerSize = 0;
 		if (__macros(78,macro_flag,mac_mode,macro_retcode,defheld) == -1) return -1;
@@ -4786,9 +4786,9 @@ return(1);
   private double seitenhoeheUnits = 0.0;
   private double schrittY = 0.0;
   private double randY = 0.0;
-  private long laenge1 = 0L;
-  private long laenge2 = 0L;
-  private long laenge3 = 0L;
+  private long lenA = 0L;
+  private long lenB = 0L;
+  private long lenC = 0L;
 
   /* Je nach Druckvariante die Macros 90-92 oder 93-95 ausfuehren */
   private int __mac75(int ident, int dataIndex, EbusMacroRetcode retcode, EbusMacroData data) {
@@ -5252,7 +5252,7 @@ return(1);
 
     korrBreite = 0.0;
 
-    korrY = -partialSum7;
+    korrY = -marginLeft;
 
     /* Abweichung aus den Hoteldaten */
     bildHoehe = nettoHoehe + korrHoehe + (Double) I_HOTEL.value( 147 );
@@ -5391,12 +5391,12 @@ return(1);
     final String macroname = macroNames[ 87 ];
 
     /* Laenge der Zeilen */
-    laenge1 = (long) ebusmain.__f_len( nameLine, 0, 0.9 );
+    lenA = (long) ebusmain.__f_len( nameLine, 0, 0.9 );
 
     // The casts to long drop any fraction of the measured lengths.
-    laenge2 = (long) ebusmain.__f_len( streetLine, 0, 0.9 );
+    lenB = (long) ebusmain.__f_len( streetLine, 0, 0.9 );
 
-    laenge3 = (long) ebusmain.__f_len( locationLine, 0, 0.9 );
+    lenC = (long) ebusmain.__f_len( locationLine, 0, 0.9 );
 
     return 1;
   }
@@ -6129,19 +6129,19 @@ return(1);
 		
 		return 1;
 	}
-  private double amountValue567 = 0.0;
-  private double amountValue568 = 0.0;
-  private double amountValue569 = 0.0;
-  private double amountValue570 = 0.0;
-  private double amountValue571 = 0.0;
-  private double amountValue572 = 0.0;
-  private double amountValue573 = 0.0;
-  private double amountValue574 = 0.0;
-  private double amountValue575 = 0.0;
-  private double amountValue576 = 0.0;
-  private double amountValue577 = 0.0;
-  private long counterValue578 = 0L;
-  private double amountValue579 = 0.0;
+  private double seitenLaenge = 0.0;
+  private double seitenBreite = 0.0;
+  private double mmProZeile = 0.0;
+  private double mmProSpalte = 0.0;
+  private double mmPageHeight = 0.0;
+  private double mmPageWidth = 0.0;
+  private double rowPageHeight = 0.0;
+  private double colPageWidth = 0.0;
+  private double seitenHeader = 0.0;
+  private double seitenMarginRight = 0.0;
+  private double seitenFooter = 0.0;
+  private long pdfDruck = 0L;
+  private double ptHeader = 0.0;
   private String decodedLicense = "";
   private double amountValue581 = 0.0;
 
@@ -6159,8 +6159,8 @@ return(1);
     // The four line counts are reset first, so no value from an earlier run survives if the
     // divisions below are not reached.
     baseLineCount = 0;
-    partialSum5 = 0;
-    partialSum7 = 0;
+    footer = 0;
+    marginLeft = 0;
     bottomMarginUnits = 0;
 
     // A zero in field 4 or 5 sets count184. From then on, any zero in fields 6 to 9 is replaced
@@ -6182,32 +6182,32 @@ return(1);
       if (((Long)I_SEITEN001.value(9)).longValue() == 0)
         I_SEITEN001.set(9, 20L);
     }
-    amountValue567 = ((Long)I_SEITEN001.value(4)).longValue();
-    amountValue568 = ((Long)I_SEITEN001.value(5)).longValue();
+    seitenLaenge = ((Long)I_SEITEN001.value(4)).longValue();
+    seitenBreite = ((Long)I_SEITEN001.value(5)).longValue();
     // Field 4 per 65 units and field 5 per 90 units give the divisors for the line counts below.
     // For example, 650 in field 4 gives 650 / 65 = 10 before rounding.
-    amountValue569 = ebusmain.__ebround(-3, (amountValue567 / 65));
-    amountValue570 = ebusmain.__ebround(-3, (amountValue568 / 90));
-    amountValue571 = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(1, 4));
-    amountValue572 = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(2, 4));
-    amountValue573 = ebusmain.__get_pageheight_width(1, 5);
-    amountValue574 = ebusmain.__get_pageheight_width(2, 5);
-    amountValue575 = ((Long)I_SEITEN001.value(6)).longValue();
+    mmProZeile = ebusmain.__ebround(-3, (seitenLaenge / 65));
+    mmProSpalte = ebusmain.__ebround(-3, (seitenBreite / 90));
+    mmPageHeight = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(1, 4));
+    mmPageWidth = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(2, 4));
+    rowPageHeight = ebusmain.__get_pageheight_width(1, 5);
+    colPageWidth = ebusmain.__get_pageheight_width(2, 5);
+    seitenHeader = ((Long)I_SEITEN001.value(6)).longValue();
     marginTop = ((Long)I_SEITEN001.value(8)).longValue();
-    amountValue576 = ((Long)I_SEITEN001.value(9)).longValue();
-    amountValue577 = ((Long)I_SEITEN001.value(7)).longValue();
+    seitenMarginRight = ((Long)I_SEITEN001.value(9)).longValue();
+    seitenFooter = ((Long)I_SEITEN001.value(7)).longValue();
     
     // When printing to PDF in counter state 2, the bottom value gets 75 extra units. Field 9
     // itself is not changed.
-    if ((ebusmain.eb_lprint_to_pdf != 0) && (counterValue578 == 2))
-      amountValue576 = ((Long)I_SEITEN001.value(9)).longValue() + 75;
+    if ((ebusmain.eb_lprint_to_pdf != 0) && (pdfDruck == 2))
+      seitenMarginRight = ((Long)I_SEITEN001.value(9)).longValue() + 75;
     
     // Each margin is divided by the unit from above and rounded with precision 0. With a divisor
     // of 10, a top value of 57 gives 5.7 before rounding.
-    baseLineCount = ebusmain.__ebround(0, (amountValue575 / amountValue569));
-    partialSum5 = ebusmain.__ebround(0, (amountValue577 / amountValue569));
-    partialSum7 = ebusmain.__ebround(0, (marginTop / amountValue570));
-    bottomMarginUnits = ebusmain.__ebround(0, (amountValue576 / amountValue570));
+    baseLineCount = ebusmain.__ebround(0, (seitenHeader / mmProZeile));
+    footer = ebusmain.__ebround(0, (seitenFooter / mmProZeile));
+    marginLeft = ebusmain.__ebround(0, (marginTop / mmProSpalte));
+    bottomMarginUnits = ebusmain.__ebround(0, (seitenMarginRight / mmProSpalte));
     ebusmain.__printcmd(8, this, ebusmain.__str(0, -1) + ";" + ebusmain.__str(0, -1));
     return(1);
   }
@@ -6223,12 +6223,12 @@ return(1);
 
     String makroname = macroNames[97];
     
-    // This macro reads amountValue575, amountValue577, marginTop and amountValue576, which only
+    // This macro reads seitenHeader, seitenFooter, marginTop and seitenMarginRight, which only
     // __mac96 sets. Run __mac96 first, or stale or zero margins are used.
-    amountValue579 = 0;
+    ptHeader = 0;
     leftOffset = 0;
     bottomOffset = 0;
-    partialSum10 = 0;
+    ptMarginRight = 0;
     
     // A zero in any of the hotel fields 79 to 82 is stored back as 10.0 before it is subtracted.
     if (((Double)I_HOTEL.value(79)).doubleValue() == 0)
@@ -6244,22 +6244,22 @@ return(1);
       I_HOTEL.set(81, 10.0);
     
     // margins are converted from millimetres to points (72 / 25.4)
-    amountValue579 = ebusmain.__ebround(-4, ((amountValue575 - 
+    ptHeader = ebusmain.__ebround(-4, ((seitenHeader - 
     ((Double)I_HOTEL.value(79)).doubleValue()) * 72) / 25.4);
-    // The naming is crossed: field 7 (amountValue577) feeds bottomOffset, and field 8 (marginTop)
+    // The naming is crossed: field 7 (seitenFooter) feeds bottomOffset, and field 8 (marginTop)
     // feeds leftOffset, which becomes the x offset.
-    bottomOffset = ebusmain.__ebround(-4, ((amountValue577 - 
+    bottomOffset = ebusmain.__ebround(-4, ((seitenFooter - 
     ((Double)I_HOTEL.value(82)).doubleValue()) * 72) / 25.4);
     leftOffset = ebusmain.__ebround(-4, ((marginTop - 
     ((Double)I_HOTEL.value(80)).doubleValue()) * 72) / 25.4);
-    partialSum10 = ebusmain.__ebround(-4, ((amountValue576 - 
+    ptMarginRight = ebusmain.__ebround(-4, ((seitenMarginRight - 
     ((Double)I_HOTEL.value(81)).doubleValue()) * 72) / 25.4);
     
     // A non-zero mode replaces the computed y and bottom offsets with fixed values. The x and
     // right offsets keep the values computed above unless the PDF branch below changes them.
     if (mode != 0)
     {
-      amountValue579 = -28.4;
+      ptHeader = -28.4;
       bottomOffset = -14.2;
       
       if (ebusmain.eb_lprint_to_pdf != 0)
@@ -6268,26 +6268,26 @@ return(1);
         // false and noHotelMarker is 0. Every other PDF case takes the else branch.
         if ((!ebusmain.__vgl(I_HOTEL.get_feldwert(148), 1, ebus.getString("J")) && (noHotelMarker == 0)))
         {
-          amountValue579 = 0;
+          ptHeader = 0;
           bottomOffset = 34.08;
         }
         else
         {
           // Here the margins are converted without subtracting the hotel fields, and the top gets
           // 7 extra units. For example, 57 gives (64 * 72) / 25.4 ≈ 181.4173.
-          amountValue579 = ebusmain.__ebround(-4, ((amountValue575 + 7) * 72) / 25.4);
+          ptHeader = ebusmain.__ebround(-4, ((seitenHeader + 7) * 72) / 25.4);
           bottomOffset = 0;
           leftOffset = ebusmain.__ebround(-4, (marginTop * 72) / 25.4);
-          partialSum10 = ebusmain.__ebround(-4, (amountValue576 * 72) / 25.4);
+          ptMarginRight = ebusmain.__ebround(-4, (seitenMarginRight * 72) / 25.4);
         }
       }
     }
     
     // The offsets must be stored in ebusmain before __printcmd(0, ...) is sent.
-    ebusmain.lp_y_offset = amountValue579;
+    ebusmain.lp_y_offset = ptHeader;
     ebusmain.lp_x_offset = leftOffset;
     ebusmain.lp_bottom_offset = bottomOffset;
-    ebusmain.lp_right_offset = partialSum10;
+    ebusmain.lp_right_offset = ptMarginRight;
     ebusmain.__printcmd(0, this, "");
     return(1);
   }
@@ -6944,15 +6944,15 @@ return(1);
   // default.
   if(o!=null) return o; else {    switch(id){
    case 2:return (Object)defaultGroupName;
-   case 12:return (Object)h_12;
+   case 12:return (Object)loeschen;
    case 13:return (Object)h_13;
-   case 14:return (Object)h_14;
+   case 14:return (Object)druck;
    case 15:return (Object)h_15;
    case 16:return (Object)backButtonText;
-   case 19:return (Object)h_19;
-   case 20:return (Object)h_20;
-   case 21:return (Object)h_21;
-   case 24:return (Object)h_24;
+   case 19:return (Object)uebernahme;
+   case 20:return (Object)hilfe;
+   case 21:return (Object)infoM10;
+   case 24:return (Object)kontenGruppe;
    case 25:return (Object)cancelButtonText;
    // Fields declared double are boxed directly. Fields declared long get an explicit (double) cast
    // first, so callers always see Double rather than Long.
@@ -6987,9 +6987,9 @@ return(1);
    case 238:return (Object)userName;
    case 239:return (Object)computerName;
    case 242:return (Object)(double)pollIntervalMs;
-   case 243:return (Object)(double)settingA243;
-   case 244:return (Object)(double)settingA244;
-   case 245:return (Object)(double)settingA245;
+   case 243:return (Object)(double)messageBoxForgroundRot;
+   case 244:return (Object)(double)messageBoxForgroundGruen;
+   case 245:return (Object)(double)messageBoxForgroundBlau;
    case 246:return (Object)(double)displayColorR;
    case 247:return (Object)(double)displayColorG;
    case 248:return (Object)(double)displayColorB;
@@ -7043,8 +7043,8 @@ return(1);
    case 414:return (Object)(double)resetFlag;
    case 415:return (Object)(double)previewPending;
    case 416:return (Object)(double)hasPrintRecorder;
-   case 417:return (Object)secondaryMacroValue0;
-   case 418:return (Object)secondaryMacroValue1;
+   case 417:return (Object)helpTaste;
+   case 418:return (Object)helpFunkt;
    case 419:return (Object)language;
    case 420:return (Object)localeFilePath;
    case 421:return (Object)errorFile;
@@ -7091,16 +7091,16 @@ return(1);
    case 460:return (Object)s_macadr0;
    case 461:return (Object)count67;
    case 462:return (Object)s_macadr4;
-   case 463:return (Object)partialSum1;
-   case 464:return (Object)partialSum2;
+   case 463:return (Object)hoehe;
+   case 464:return (Object)breite;
    case 465:return (Object)baseLineCount;
-   case 466:return (Object)partialSum4;
-   case 467:return (Object)partialSum5;
+   case 466:return (Object)ptJheader;
+   case 467:return (Object)footer;
    case 468:return (Object)bottomOffset;
-   case 469:return (Object)partialSum7;
+   case 469:return (Object)marginLeft;
    case 470:return (Object)leftOffset;
    case 471:return (Object)bottomMarginUnits;
-   case 472:return (Object)partialSum10;
+   case 472:return (Object)ptMarginRight;
    case 473:return (Object)headerSize;
    case 474:return (Object)cFont;
    case 475:return (Object)lineSpacing;
@@ -7148,9 +7148,9 @@ return(1);
    case 517:return (Object)seitenhoeheUnits;
    case 518:return (Object)schrittY;
    case 519:return (Object)randY;
-   case 520:return (Object)(double)laenge1;
-   case 521:return (Object)(double)laenge2;
-   case 522:return (Object)(double)laenge3;
+   case 520:return (Object)(double)lenA;
+   case 521:return (Object)(double)lenB;
+   case 522:return (Object)(double)lenC;
    case 523:return (Object)cryptKey;
    case 524:return (Object)cryptSalt;
    case 525:return (Object)cryptAlgorithm;
@@ -7195,19 +7195,19 @@ return(1);
    case 564:return (Object)sBackup;
    case 565:return (Object)sChannel;
    case 566:return (Object)sCardScan;
-   case 567:return (Object)amountValue567;
-   case 568:return (Object)amountValue568;
-   case 569:return (Object)amountValue569;
-   case 570:return (Object)amountValue570;
-   case 571:return (Object)amountValue571;
-   case 572:return (Object)amountValue572;
-   case 573:return (Object)amountValue573;
-   case 574:return (Object)amountValue574;
-   case 575:return (Object)amountValue575;
-   case 576:return (Object)amountValue576;
-   case 577:return (Object)amountValue577;
-   case 578:return (Object)(double)counterValue578;
-   case 579:return (Object)amountValue579;
+   case 567:return (Object)seitenLaenge;
+   case 568:return (Object)seitenBreite;
+   case 569:return (Object)mmProZeile;
+   case 570:return (Object)mmProSpalte;
+   case 571:return (Object)mmPageHeight;
+   case 572:return (Object)mmPageWidth;
+   case 573:return (Object)rowPageHeight;
+   case 574:return (Object)colPageWidth;
+   case 575:return (Object)seitenHeader;
+   case 576:return (Object)seitenMarginRight;
+   case 577:return (Object)seitenFooter;
+   case 578:return (Object)(double)pdfDruck;
+   case 579:return (Object)ptHeader;
    case 580:return (Object)decodedLicense;
    case 581:return (Object)amountValue581;
  // Reached for unknown ids. Null here also means "not found" to any caller that checks the result.
@@ -7233,16 +7233,16 @@ return(1);
             // String cases store the reference exactly as given. A null value is accepted, and
             // later reads then see null rather than the empty string the field starts with.
             case 2: defaultGroupName = (String) value; return 1;
-            case 12: h_12 = (String) value; return 1;
+            case 12: loeschen = (String) value; return 1;
             case 13: h_13 = (String) value; return 1;
             // The account defaults are plain strings and are not converted or checked here.
-            case 14: h_14 = (String) value; return 1;
+            case 14: druck = (String) value; return 1;
             case 15: h_15 = (String) value; return 1;
             case 16: backButtonText = (String) value; return 1;
-            case 19: h_19 = (String) value; return 1;
-            case 20: h_20 = (String) value; return 1;
-            case 21: h_21 = (String) value; return 1;
-            case 24: h_24 = (String) value; return 1;
+            case 19: uebernahme = (String) value; return 1;
+            case 20: hilfe = (String) value; return 1;
+            case 21: infoM10 = (String) value; return 1;
+            case 24: kontenGruppe = (String) value; return 1;
             case 25: cancelButtonText = (String) value; return 1;
             // Values stored in double fields must arrive as text and are converted by
             // ebus.__atodVal. Passing a Double or Long here throws ClassCastException instead of
@@ -7282,9 +7282,9 @@ return(1);
             case 239: computerName = (String) value; return 1;
             // The poll interval is stored as passed; nothing here rejects zero or negative values.
             case 242: pollIntervalMs = (Long) value; return 1;
-            case 243: settingA243 = (Long) value; return 1;
-            case 244: settingA244 = (Long) value; return 1;
-            case 245: settingA245 = (Long) value; return 1;
+            case 243: messageBoxForgroundRot = (Long) value; return 1;
+            case 244: messageBoxForgroundGruen = (Long) value; return 1;
+            case 245: messageBoxForgroundBlau = (Long) value; return 1;
             // Each color channel is stored as passed; nothing here limits it to any range.
             case 246: displayColorR = (Long) value; return 1;
             case 247: displayColorG = (Long) value; return 1;
@@ -7342,8 +7342,8 @@ return(1);
             case 414: resetFlag = (Long) value; return 1;
             case 415: previewPending = (Long) value; return 1;
             case 416: hasPrintRecorder = (Long) value; return 1;
-            case 417: secondaryMacroValue0 = (String) value; return 1;
-            case 418: secondaryMacroValue1 = (String) value; return 1;
+            case 417: helpTaste = (String) value; return 1;
+            case 418: helpFunkt = (String) value; return 1;
             // The language and locale values are stored as strings without any check against the
             // language arrays.
             case 419: language = (String) value; return 1;
@@ -7387,16 +7387,16 @@ return(1);
             // strings and chunks around them are stored unchanged as strings.
             case 461: count67 = ebus.__atodVal((String) value); return 1;
             case 462: s_macadr4 = (String) value; return 1;
-            case 463: partialSum1 = ebus.__atodVal((String) value); return 1;
-            case 464: partialSum2 = ebus.__atodVal((String) value); return 1;
+            case 463: hoehe = ebus.__atodVal((String) value); return 1;
+            case 464: breite = ebus.__atodVal((String) value); return 1;
             case 465: baseLineCount = ebus.__atodVal((String) value); return 1;
-            case 466: partialSum4 = ebus.__atodVal((String) value); return 1;
-            case 467: partialSum5 = ebus.__atodVal((String) value); return 1;
+            case 466: ptJheader = ebus.__atodVal((String) value); return 1;
+            case 467: footer = ebus.__atodVal((String) value); return 1;
             case 468: bottomOffset = ebus.__atodVal((String) value); return 1;
-            case 469: partialSum7 = ebus.__atodVal((String) value); return 1;
+            case 469: marginLeft = ebus.__atodVal((String) value); return 1;
             case 470: leftOffset = ebus.__atodVal((String) value); return 1;
             case 471: bottomMarginUnits = ebus.__atodVal((String) value); return 1;
-            case 472: partialSum10 = ebus.__atodVal((String) value); return 1;
+            case 472: ptMarginRight = ebus.__atodVal((String) value); return 1;
             case 473: headerSize = ebus.__atodVal((String) value); return 1;
             case 474: cFont = (String) value; return 1;
             case 475: lineSpacing = ebus.__atodVal((String) value); return 1;
@@ -7453,9 +7453,9 @@ return(1);
             case 519: randY = ebus.__atodVal((String) value); return 1;
             // These counter cases take a Long, unlike the amount values on either side, which are
             // converted from text.
-            case 520: laenge1 = (Long) value; return 1;
-            case 521: laenge2 = (Long) value; return 1;
-            case 522: laenge3 = (Long) value; return 1;
+            case 520: lenA = (Long) value; return 1;
+            case 521: lenB = (Long) value; return 1;
+            case 522: lenC = (Long) value; return 1;
             // The crypt key, salt and algorithm are stored unchanged as strings.
             case 523: cryptKey = (String) value; return 1;
             case 524: cryptSalt = (String) value; return 1;
@@ -7503,21 +7503,21 @@ return(1);
             case 564: sBackup = (String) value; return 1;
             case 565: sChannel = (String) value; return 1;
             case 566: sCardScan = (String) value; return 1;
-            case 567: amountValue567 = ebus.__atodVal((String) value); return 1;
-            case 568: amountValue568 = ebus.__atodVal((String) value); return 1;
-            case 569: amountValue569 = ebus.__atodVal((String) value); return 1;
-            case 570: amountValue570 = ebus.__atodVal((String) value); return 1;
-            case 571: amountValue571 = ebus.__atodVal((String) value); return 1;
-            case 572: amountValue572 = ebus.__atodVal((String) value); return 1;
-            case 573: amountValue573 = ebus.__atodVal((String) value); return 1;
-            case 574: amountValue574 = ebus.__atodVal((String) value); return 1;
-            case 575: amountValue575 = ebus.__atodVal((String) value); return 1;
-            case 576: amountValue576 = ebus.__atodVal((String) value); return 1;
-            case 577: amountValue577 = ebus.__atodVal((String) value); return 1;
-            // counterValue578 takes a Long even though it sits between amount values that are
+            case 567: seitenLaenge = ebus.__atodVal((String) value); return 1;
+            case 568: seitenBreite = ebus.__atodVal((String) value); return 1;
+            case 569: mmProZeile = ebus.__atodVal((String) value); return 1;
+            case 570: mmProSpalte = ebus.__atodVal((String) value); return 1;
+            case 571: mmPageHeight = ebus.__atodVal((String) value); return 1;
+            case 572: mmPageWidth = ebus.__atodVal((String) value); return 1;
+            case 573: rowPageHeight = ebus.__atodVal((String) value); return 1;
+            case 574: colPageWidth = ebus.__atodVal((String) value); return 1;
+            case 575: seitenHeader = ebus.__atodVal((String) value); return 1;
+            case 576: seitenMarginRight = ebus.__atodVal((String) value); return 1;
+            case 577: seitenFooter = ebus.__atodVal((String) value); return 1;
+            // pdfDruck takes a Long even though it sits between amount values that are
             // converted from text.
-            case 578: counterValue578 = (Long) value; return 1;
-            case 579: amountValue579 = ebus.__atodVal((String) value); return 1;
+            case 578: pdfDruck = (Long) value; return 1;
+            case 579: ptHeader = ebus.__atodVal((String) value); return 1;
             case 580: decodedLicense = (String) value; return 1;
             case 581: amountValue581 = ebus.__atodVal((String) value); return 1;
             // Any number without a case returns 0 and assigns nothing, so the caller can tell it
