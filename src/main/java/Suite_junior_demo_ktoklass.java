@@ -1496,13 +1496,13 @@ public class Suite_junior_demo_ktoklass extends EbusProg
   }
 
     private String hotelName = "";
-    private String hotelAddress = "";
+    private String winHeaderBez = "";
     private String previousHotelName = "";
-    private String defaultHotelName = "";
+    private String newEmail = "";
     private String addressLine1 = "";
     private String addressLine2 = "";
     private String addressLine3 = "";
-    private long hotelFound = 0L;
+    private long neuerKunde = 0L;
     private String profileSection = "";
     private String hotelTypeName = "";
     private String licenseText = "";
@@ -1510,13 +1510,13 @@ public class Suite_junior_demo_ktoklass extends EbusProg
     private String[] menuTreeItems = EbusStatic.dimString(13);
     private String menuTreePath = "";
     private String savedRecord = "";
-    private String savedKey = "";
+    private String hRecordKtoklass = "";
     private String savedBilanzKey = "";
     private long selectResult = 0L;
-    private long integerSlot231 = 0L;
-    private long integerSlot232 = 0L;
-    private long integerSlot233 = 0L;
-    private long integerSlot235 = 0L;
+    private long select5 = 0L;
+    private long hc = 0L;
+    private long feldnr5 = 0L;
+    private long ehp = 0L;
     private String selectHeader = "";
     private String previousKlassenValue = "";
 
@@ -1620,7 +1620,7 @@ public class Suite_junior_demo_ktoklass extends EbusProg
             return -1;
         }
 
-        hotelFound = 0;
+        neuerKunde = 0;
         ebusmain.__readlock(30, 0, 0);
         ebusmain.__initialize(30, 0);
         I_HOTEL.set(1, 0L);
@@ -1636,17 +1636,17 @@ public class Suite_junior_demo_ktoklass extends EbusProg
                 mainprog.amount23 = 999;
                 I_HOTEL.set(1, (long) mainprog.amount139);
             }
-            hotelFound = 1;
+            neuerKunde = 1;
         }
         ebusmain.__readlock(30, 1, 0);
 
         hotelName = I_HOTEL.get_feldwert(5);
-        hotelAddress = I_HOTEL.get_feldwert(2);
-        previousHotelName = defaultHotelName;
+        winHeaderBez = I_HOTEL.get_feldwert(2);
+        previousHotelName = newEmail;
         hotelName = EbusStatic.__noblank(0, hotelName);
         hotelName = EbusStatic.__noblank(1, hotelName);
-        hotelAddress = EbusStatic.__noblank(0, hotelAddress);
-        hotelAddress = EbusStatic.__noblank(1, hotelAddress);
+        winHeaderBez = EbusStatic.__noblank(0, winHeaderBez);
+        winHeaderBez = EbusStatic.__noblank(1, winHeaderBez);
         if (__macros(27, func, mode, retcode, displayDat) == -1) return -1;
         if (__macros(28, func, mode, retcode, displayDat) == -1) return -1;
         if (ebusmain.__isspace(I_HOTEL.get_feldwert(99)) != 0) I_HOTEL.set(99, addressLine1 + addressLine2 + addressLine3);
@@ -1686,7 +1686,7 @@ public class Suite_junior_demo_ktoklass extends EbusProg
         menuTreeItems[10] = ebus.getString("1;foldrs01.ico;Betriebskosten");
         menuTreeItems[11] = ebus.getString("1;foldrs01.ico;Zinsen");
         menuTreeItems[12] = ebus.getString("1;foldrs01.ico;Mahnwesen");
-        integerSlot235 = 12; // EHP%: the tree takes the table's 12 entries
+        ehp = 12; // EHP%: the tree takes the table's 12 entries
 
         menuTreePath = ebus.getString("Menue;Bilanzbuch");
         return 1;
@@ -1771,7 +1771,7 @@ public class Suite_junior_demo_ktoklass extends EbusProg
         ebusmain.wy = 0;
         ebusmain.wx = 0;
         selectHeader = ebus.getString(";Menüname;Kontenklasse;Kennung");
-        savedKey = ebusmain.__recrd(46, 0);
+        hRecordKtoklass = ebusmain.__recrd(46, 0);
         I_KTOKLASS.set(1, ((Long) I_HOTEL.value(1)).longValue());
         I_KTOKLASS.set(2, "");
         I_KTOKLASS.set(3, "");
@@ -1779,9 +1779,9 @@ public class Suite_junior_demo_ktoklass extends EbusProg
 
         ebusmain.select_ymax = 14;
         ebusmain.select_xmax = 75;
-        integerSlot231 = 1;
+        select5 = 1;
         int status;
-        selectResult = (status = 999 + ebusmain.__sel(ebus, ebusmain, this, e_progname, ebusSubProg.id, mode, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 46, I_KTOKLASS, 3, 4, ebus.getString("Auswahl Kontenklasse"), selectHeader, (int) integerSlot232, "", pnull, 1, 0, 0, 0, "")) - 999;
+        selectResult = (status = 999 + ebusmain.__sel(ebus, ebusmain, this, e_progname, ebusSubProg.id, mode, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 46, I_KTOKLASS, 3, 4, ebus.getString("Auswahl Kontenklasse"), selectHeader, (int) hc, "", pnull, 1, 0, 0, 0, "")) - 999;
         if (status == 0) {
             retcode.gotoMaske = 1;
             retcode.masknr = -1;
@@ -1790,14 +1790,14 @@ public class Suite_junior_demo_ktoklass extends EbusProg
 
         if (__macros(34, func, mode, retcode, displayDat) == -1) return -1;
         if (selectResult == 1) {
-            integerSlot233 = 0;
+            feldnr5 = 0;
             ebusmain.__ungetchar(this, 0, ebusmain.e_curu, 0);
             retcode.gotoMaske = 1;
             retcode.fieldnr = 1;
             retcode.absolute_fieldnr = 1;
             if (retcode.gotoMaske == 1) return -1;
         } else {
-            ebusmain.__setRecord(46, 0, savedKey);
+            ebusmain.__setRecord(46, 0, hRecordKtoklass);
             if (selectResult == -1) {
                 if (ebusmain.__errmes(func, 1, mode, ebus.getString("Keine Daten gefunden")) == -1) return -1;
             }
@@ -1829,9 +1829,9 @@ public class Suite_junior_demo_ktoklass extends EbusProg
 
         ebusmain.select_ymax = 14;
         ebusmain.select_xmax = 47;
-        integerSlot231 = 1;
+        select5 = 1;
         int status;
-        selectResult = (status = 999 + ebusmain.__sel(ebus, ebusmain, this, e_progname, ebusSubProg.id, mode, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 47, I_BILANZ, 0, 4, ebus.getString("Auswahl Bilanzkennzeichen"), selectHeader, (int) integerSlot232, "", pnull, 1, 0, 0, 0, "")) - 999;
+        selectResult = (status = 999 + ebusmain.__sel(ebus, ebusmain, this, e_progname, ebusSubProg.id, mode, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 47, I_BILANZ, 0, 4, ebus.getString("Auswahl Bilanzkennzeichen"), selectHeader, (int) hc, "", pnull, 1, 0, 0, 0, "")) - 999;
         if (status == 0) {
             retcode.gotoMaske = 1;
             retcode.masknr = -1;
@@ -1866,7 +1866,7 @@ public class Suite_junior_demo_ktoklass extends EbusProg
         ebusmain.wy = 3;
         ebusmain.wx = 1;
         int status;
-        selectResult = (status = 999 + ebusmain.__treeview(e_progname, ebusSubProg.id, mode, ebusmain.eb_treeview_font, ebusmain.eb_treeview_fontheight, ebusmain.eb_treeview_fontname, this, null, ebusmain.wy, ebusmain.wx, ebusmain.eb_treeview_keys, ebusmain.eb_tree_selection, ebusmain.eb_treeview_indent, ebusmain.eb_treeview_hori_lines, ebusmain.eb_treeview_verti_lines, ebusmain.eb_childwindow, 1, 36, 0, menuTreeItems, 226, menuTreePath, (int) integerSlot235, ";", ebus.getString("Kontoklasse"), 22.0, 26.0, 16, 0, 16, 1, 0, 0, 0, "", 0, 128, 128, 128)) - 999;
+        selectResult = (status = 999 + ebusmain.__treeview(e_progname, ebusSubProg.id, mode, ebusmain.eb_treeview_font, ebusmain.eb_treeview_fontheight, ebusmain.eb_treeview_fontname, this, null, ebusmain.wy, ebusmain.wx, ebusmain.eb_treeview_keys, ebusmain.eb_tree_selection, ebusmain.eb_treeview_indent, ebusmain.eb_treeview_hori_lines, ebusmain.eb_treeview_verti_lines, ebusmain.eb_childwindow, 1, 36, 0, menuTreeItems, 226, menuTreePath, (int) ehp, ";", ebus.getString("Kontoklasse"), 22.0, 26.0, 16, 0, 16, 1, 0, 0, 0, "", 0, 128, 128, 128)) - 999;
         if (status == 0) {
             retcode.gotoMaske = 1;
             retcode.masknr = -1;
@@ -1922,27 +1922,27 @@ public class Suite_junior_demo_ktoklass extends EbusProg
         __displayAll(displayDat.aktuelleMaske, 0);
         return 1;
     }
-	private long integerSlot239 = 0;
-	private String filterText = "";
-	private long counterA = 0;
+	private long hotstammFlag = 0;
+	private String zwKlasse = "";
+	private long stdIcon = 0;
 	private long counterB = 0;
 	private String userName = "";
 	private String computerName = "";
 	private long integerSlot247 = 0;
-	private long integerSlot248 = 0;
-	private long integerSlot249 = 0;
-	private long integerSlot250 = 0;
+	private long messageBoxForgroundRot = 0;
+	private long messageBoxForgroundGruen = 0;
+	private long messageBoxForgroundBlau = 0;
 	private long colorRed = 0;
 	private long colorGreen = 0;
-	private long integerSlot254 = 0;
-	private long colorBlue = 0;
-	private long colorAlpha = 0;
-	private long colorGray = 0;
+	private long messageBoxBackgroundBlau = 0;
+	private long pushbuttonBackgroundRot = 0;
+	private long pushbuttonBackgroundGruen = 0;
+	private long pushbuttonBackgroundBlau = 0;
 	private String rechNrIndexPath = "";
 	private String lV57_Datenverzeichnis = "";
 	private String comFilePath = "";
 	private String retFilePath = "";
-	private String setting379 = "";
+	private String telTxt = "";
 	private String commandsFilePath = "";
 	private String cardFilePath = "";
 	private String programPath = "";
@@ -2081,7 +2081,7 @@ private int __mac14(
 	if(this.__macros(41,eb_window,eb_cp_col,eb_mret,eb_mdata)==-1)return -1;
 	if(this.__macros(42,eb_window,eb_cp_col,eb_mret,eb_mdata)==-1)return -1;
 	// Reached only if macros 40 to 42 all returned something other than -1.
-	this.integerSlot239 = 0 ;
+	this.hotstammFlag = 0 ;
 	return 1;
 }//end of macro
 
@@ -2142,7 +2142,7 @@ private int __mac16(
 	 */
 	ebusmain.wx = 0 ;
 	this.selectHeader = ebus.getString(";Menüname;Kontenklasse;Kennung") ;
-	this.savedKey = ebusmain.__recrd(46,0);
+	this.hRecordKtoklass = ebusmain.__recrd(46,0);
 	/* 
 	 * Belegt Feld 1 der Datei KTOKLASS mit dem Feld 1 Wert aus der Datei HOTEL.
 	 */
@@ -2151,14 +2151,14 @@ private int __mac16(
 	I_KTOKLASS.set(3,"");
 	ebusmain.select_ymax =12;
 	ebusmain.select_xmax =75;
-	this.integerSlot231 = 1 ;
+	this.select5 = 1 ;
 	int eb_sel_ret;
 	// __sel's result is shifted by 999, so eb_sel_ret is 0 exactly when __sel returns -999, while
 	// selectResult gets the unshifted value back. A raw 1 gives eb_sel_ret 1000 and selectResult
 	// 1. A raw -1 gives 998 and -1.
 	this.selectResult = (eb_sel_ret = 999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,eb_cp_col,ebusmain.select_ymax
 			,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,46
-				,I_KTOKLASS, 0,4,ebus.getString("Auswahl Kontenklasse"),this.selectHeader,(int) integerSlot232,"",pnull
+				,I_KTOKLASS, 0,4,ebus.getString("Auswahl Kontenklasse"),this.selectHeader,(int) hc,"",pnull
 				,1,0,0,0,"3,0;4,0"))-999;
 	// A raw result of -999 leaves the macro with gotoMaske 1 and masknr -1, before any result
 	// handling.
@@ -2169,8 +2169,8 @@ private int __mac16(
 		}
 	int eb_sel_count = 0;
 	if(this.selectResult==1){
-		this.integerSlot233 = 0 ;
-		// On a result of 1, integerSlot233 is reset and e_curu is pushed back through __ungetchar.
+		this.feldnr5 = 0 ;
+		// On a result of 1, feldnr5 is reset and e_curu is pushed back through __ungetchar.
 		ebusmain.__ungetchar(this,0,ebusmain.e_curu,0);
 	} else if(this.selectResult==-1){
 		if(ebusmain.__errmes(
@@ -2208,20 +2208,20 @@ private int __mac17(
 	// select.
 	I_KONTEN.set(8,((Long) I_HOTEL.value(1)).longValue());
 	I_KONTEN.set(1,0L);
-	this.filterText = "" ;
+	this.zwKlasse = "" ;
 	/* 
 	 * Setzt die Eventverarbeitung 93 auf das Makro 44
 	 */
 	ebusmain.__setOnEvent(93,eb_window,ebusSubProg.id,eb_cp_col,44,pnull,initmacro);
 	ebusmain.select_ymax =12;
 	ebusmain.select_xmax =75;
-	this.integerSlot231 = 1 ;
+	this.select5 = 1 ;
 	int eb_sel_ret;
 	// Same 999 shift as in __mac16: eb_sel_ret is 0 only for a raw -999, and selectResult keeps
 	// the raw value.
 	this.selectResult = (eb_sel_ret = 999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,eb_cp_col,ebusmain.select_ymax
 			,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,44
-				,I_KONTEN, 0,4,ebus.getString("Auswahl Kontenklasse"),this.selectHeader,(int) integerSlot232,"",pnull
+				,I_KONTEN, 0,4,ebus.getString("Auswahl Kontenklasse"),this.selectHeader,(int) hc,"",pnull
 				,1,0,0,0,"9,0"))-999;
 	if(eb_sel_ret==0){
 		eb_mret.gotoMaske = 1;
@@ -2413,7 +2413,7 @@ private int __mac23(
 	 * Löscht die Tastatureingaben im Puffer
 	 */
 	ebusmain.tastaturPufferLoeschen ();
-	this.counterA = 0 ;
+	this.stdIcon = 0 ;
 	this.counterB = 0 ;
 	// Switches 136 and 169 are set to 0 here and to 1 again later in this macro, after the OS
 	// check.
@@ -2457,15 +2457,15 @@ private int __mac23(
 	this.computerName = ebusmain.__get_computername() ;
 	mainprog.count219 = 10000 ;
 	this.integerSlot247 = 9000 ;
-	this.integerSlot248 = 0 ;
-	this.integerSlot249 = 0 ;
-	this.integerSlot250 = 0 ;
+	this.messageBoxForgroundRot = 0 ;
+	this.messageBoxForgroundGruen = 0 ;
+	this.messageBoxForgroundBlau = 0 ;
 	this.colorRed = 253 ;
 	this.colorGreen = 65 ;
-	this.integerSlot254 = 2 ;
-	this.colorBlue = 255 ;
-	this.colorAlpha = 255 ;
-	this.colorGray = 192 ;
+	this.messageBoxBackgroundBlau = 2 ;
+	this.pushbuttonBackgroundRot = 255 ;
+	this.pushbuttonBackgroundGruen = 255 ;
+	this.pushbuttonBackgroundBlau = 192 ;
 	if(this.__macros(49,eb_window,eb_cp_col,eb_mret,eb_mdata)==-1)return -1;
 	if(this.__macros(50,eb_window,eb_cp_col,eb_mret,eb_mdata)==-1)return -1;
 	if(this.__macros(51,eb_window,eb_cp_col,eb_mret,eb_mdata)==-1)return -1;
@@ -2484,7 +2484,7 @@ private int __mac23(
 	this.rechNrIndexPath = this.lV57_Datenverzeichnis + ebusmain.e_file_separator + ebus.getString("RECH-NR.idx") ;
 	this.comFilePath = this.lV57_Datenverzeichnis + ebusmain.e_file_separator + ebus.getString("COM.txt") ;
 	this.retFilePath = this.lV57_Datenverzeichnis + ebusmain.e_file_separator + ebus.getString("RET.txt") ;
-	this.setting379 = this.lV57_Datenverzeichnis + ebusmain.e_file_separator + ebus.getString("TEL.txt") ;
+	this.telTxt = this.lV57_Datenverzeichnis + ebusmain.e_file_separator + ebus.getString("TEL.txt") ;
 	this.commandsFilePath = this.lV57_Datenverzeichnis + ebusmain.e_file_separator + ebus.getString("BEFEHLE.txt") ;
 	this.cardFilePath = this.lV57_Datenverzeichnis + ebusmain.e_file_separator + ebus.getString("Card.txt") ;
 	this.programPath = ebusmain.__getpath();
@@ -2607,8 +2607,8 @@ private int __mac25(
 
     private String programPath2 = "";
     private String iniFileName = "";
-    private String hotelField2 = "";
-    private String hotelField16 = "";
+    private String myFaxHeader = "";
+    private String myFaxNr = "";
     private String macAddress = "";
     private String addButtonLabel = "";
     private String exitButtonLabel = "";
@@ -2630,9 +2630,9 @@ private int __mac25(
     private String saveImageLabel = "";
     private String checkImageLabel = "";
     private String kiHelpLabel = "";
-    private String macroValue0 = "";
-    private String macroValue1 = "";
-    private double lV56_zeilenhoehe = 0.0;
+    private String buchen01Taste = "";
+    private String buchen01Funkt = "";
+    private double treeviewHeight = 0.0;
     private String fontName = "";
     private long printActive = 0L;
     private String printerName = "";
@@ -2641,13 +2641,13 @@ private int __mac25(
     private String lprMedium = "";
     private double lprPaperBox = 0.0;
     private long previewResult = 0L;
-    private long integerSlot420 = 0L;
+    private long rechNrFehler = 0L;
     private long directPreviewPending = 0L;
-    private long integerSlot422 = 0L;
-    private String macroKey0 = "";
-    private String macroKey1 = "";
+    private long lprintLprecorderError = 0L;
+    private String helpTaste = "";
+    private String helpFunkt = "";
     private String localeLanguage = "";
-    private String localeFileName = "";
+    private String doku = "";
     private String errorFileName = "";
     private String docDir = "";
 
@@ -2711,12 +2711,12 @@ private int __mac25(
         String macroName = macroNames[27];
 
         // Hotel fields 2 and 16 are cached after passing through __noblank in modes 0 and then 1.
-        hotelField2 = I_HOTEL.get_feldwert(2);
-        hotelField2 = EbusStatic.__noblank(0, hotelField2);
-        hotelField2 = EbusStatic.__noblank(1, hotelField2);
-        hotelField16 = I_HOTEL.get_feldwert(16);
-        hotelField16 = EbusStatic.__noblank(0, hotelField16);
-        hotelField16 = EbusStatic.__noblank(1, hotelField16);
+        myFaxHeader = I_HOTEL.get_feldwert(2);
+        myFaxHeader = EbusStatic.__noblank(0, myFaxHeader);
+        myFaxHeader = EbusStatic.__noblank(1, myFaxHeader);
+        myFaxNr = I_HOTEL.get_feldwert(16);
+        myFaxNr = EbusStatic.__noblank(0, myFaxNr);
+        myFaxNr = EbusStatic.__noblank(1, myFaxNr);
         return 1;
     }
 
@@ -2863,8 +2863,8 @@ private int __mac25(
 
         // Saves the current onKey macros 0 and 1 and then clears both. __mac34 puts the saved
         // values back, so it must run after this macro, or it restores empty strings.
-        macroValue0 = ebusmain.__getmacros(masknr, ebusSubProg.id, onKey, 0);
-        macroValue1 = ebusmain.__getmacros(masknr, ebusSubProg.id, onKey, 1);
+        buchen01Taste = ebusmain.__getmacros(masknr, ebusSubProg.id, onKey, 0);
+        buchen01Funkt = ebusmain.__getmacros(masknr, ebusSubProg.id, onKey, 1);
         selectResult = ebusmain.__atoi(ebusmain.__putmacros(ev_type, this, onKey, ebusSubProg.id, masknr, "", 0));
         selectResult = ebusmain.__atoi(ebusmain.__putmacros(ev_type, this, onKey, ebusSubProg.id, masknr, "", 1));
         return 1;
@@ -2879,7 +2879,7 @@ private int __mac25(
         Object o = null;
         String macroName = macroNames[33];
 
-        integerSlot232 = 0L;
+        hc = 0L;
         // Select-list settings for the next select call. The row heights and font height come from
         // client variables 80, 39 and 37, with defaults of 1.5, 0.9 and 1.0.
         ebusmain.eb_sel_fixcolumns = 0;
@@ -2904,8 +2904,8 @@ private int __mac25(
         String macroName = macroNames[34];
 
         // Restores the onKey macros saved by __mac32.
-        selectResult = ebusmain.__atoi(ebusmain.__putmacros(ev_type, this, onKey, ebusSubProg.id, masknr, macroValue0, 0));
-        selectResult = ebusmain.__atoi(ebusmain.__putmacros(ev_type, this, onKey, ebusSubProg.id, masknr, macroValue1, 1));
+        selectResult = ebusmain.__atoi(ebusmain.__putmacros(ev_type, this, onKey, ebusSubProg.id, masknr, buchen01Taste, 0));
+        selectResult = ebusmain.__atoi(ebusmain.__putmacros(ev_type, this, onKey, ebusSubProg.id, masknr, buchen01Funkt, 1));
         return 1;
     }
 
@@ -2921,7 +2921,7 @@ private int __mac25(
         if (__macros(70, ev_type, masknr, retcode, mdata) == -1) return -1;
         // The font height is truncated to int, so 10.7 becomes 10. treeviewFontHeight and fontName
         // must already be set, presumably by macro 70.
-        ebusmain.eb_treeview_fontheight = (int) lV56_zeilenhoehe;
+        ebusmain.eb_treeview_fontheight = (int) treeviewHeight;
         ebusmain.eb_treeview_fontname = fontName;
         return 1;
     }
@@ -3014,7 +3014,7 @@ private int __mac25(
                 mainprog.count5 = 0L;
                 mainprog.count240 = 0L;
                 mainprog.lastCryptPath = "";
-                integerSlot420 = 0L;
+                rechNrFehler = 0L;
             } else {
                 retcode.gotoMaske = 0;
                 if (retcode.gotoMaske == 0) return 1;
@@ -3046,12 +3046,12 @@ private int __mac25(
                     }
                 } else {
                     ebusmain.__printcmd(9, this, "0");
-                    // With versionFlag set, or with a non-zero integerSlot422, the last argument is
+                    // With versionFlag set, or with a non-zero lprintLprecorderError, the last argument is
                     // 0. Otherwise it is 1.
                     if (mainprog.count5 != 0L) {
                         previewResult = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
                     } else {
-                        if (integerSlot422 != 0L) {
+                        if (lprintLprecorderError != 0L) {
                             previewResult = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
                         } else {
                             previewResult = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 1);
@@ -3111,9 +3111,9 @@ private int __mac25(
         Object o = null;
         String macroName = macroNames[40];
 
-        // Same save-and-clear pattern as __mac32, but kept in macroKey0/1. __mac42 restores them.
-        macroKey0 = ebusmain.__getmacros(masknr, ebusSubProg.id, onKey, 0);
-        macroKey1 = ebusmain.__getmacros(masknr, ebusSubProg.id, onKey, 1);
+        // Same save-and-clear pattern as __mac32, but kept in helpTaste/1. __mac42 restores them.
+        helpTaste = ebusmain.__getmacros(masknr, ebusSubProg.id, onKey, 0);
+        helpFunkt = ebusmain.__getmacros(masknr, ebusSubProg.id, onKey, 1);
         selectResult = ebusmain.__atoi(ebusmain.__putmacros(ev_type, this, onKey, ebusSubProg.id, masknr, "", 0));
         selectResult = ebusmain.__atoi(ebusmain.__putmacros(ev_type, this, onKey, ebusSubProg.id, masknr, "", 1));
         return 1;
@@ -3135,18 +3135,18 @@ private int __mac25(
         // the file is docDir + separator + "it" + separator + helpFileName.
         localeLanguage = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
         if (ebusmain.__vgl(localeLanguage, 1, ebus.getString("de"))) {
-            localeFileName = ebus.getString("de") + ebusmain.e_file_separator + mainprog.helpFileName;
+            doku = ebus.getString("de") + ebusmain.e_file_separator + mainprog.helpFileName;
         } else if (ebusmain.__vgl(localeLanguage, 1, ebus.getString("en"))) {
-            localeFileName = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
+            doku = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
         } else if (ebusmain.__vgl(localeLanguage, 1, ebus.getString("it"))) {
-            localeFileName = ebus.getString("it") + ebusmain.e_file_separator + mainprog.helpFileName;
+            doku = ebus.getString("it") + ebusmain.e_file_separator + mainprog.helpFileName;
         } else if (ebusmain.__vgl(localeLanguage, 1, ebus.getString("fr"))) {
-            localeFileName = ebus.getString("fr") + ebusmain.e_file_separator + mainprog.helpFileName;
+            doku = ebus.getString("fr") + ebusmain.e_file_separator + mainprog.helpFileName;
         } else {
-            localeFileName = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
+            doku = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
         }
 
-        errorFileName = docDir + ebusmain.e_file_separator + localeFileName;
+        errorFileName = docDir + ebusmain.e_file_separator + doku;
         // errorFlag is set before the message, so the flag is 1 even when __errmes returns -1.
         // Macro 73 runs only when the file exists.
         if (EbusStatic.__file_exists(errorFileName) == 0) {
@@ -3169,17 +3169,17 @@ private int __mac25(
         String macroName = macroNames[42];
 
         // Restores the onKey macros saved by __mac40.
-        selectResult = ebusmain.__atoi(ebusmain.__putmacros(ev_type, this, onKey, ebusSubProg.id, masknr, macroKey0, 0));
-        selectResult = ebusmain.__atoi(ebusmain.__putmacros(ev_type, this, onKey, ebusSubProg.id, masknr, macroKey1, 1));
+        selectResult = ebusmain.__atoi(ebusmain.__putmacros(ev_type, this, onKey, ebusSubProg.id, masknr, helpTaste, 0));
+        selectResult = ebusmain.__atoi(ebusmain.__putmacros(ev_type, this, onKey, ebusSubProg.id, masknr, helpFunkt, 1));
         return 1;
     }
-    private double numberSlot26 = 0.0;
-    private String savedRecord2 = "";
-    private long flagFirst = 0;
-    private long flagSecond = 0;
+    private double rep = 0.0;
+    private String recordKonten = "";
+    private long headerFooter = 0;
+    private long pdfRechnung = 0;
     private String invoiceDateTitle = "";
     private String pageLabel = "";
-    private double numberSlot434 = 0.0;
+    private double anzDruckSeiten = 0.0;
     private String reportSection = "";
     private long columnCount = 0;
     private String[] languageNames = EbusStatic.dimString(14);
@@ -3241,10 +3241,10 @@ private int __mac25(
         String macName = macroNames[44];
         // Keeps the last field 9 value seen. When the code-1 comparison holds, eb_sel is cleared;
         // otherwise the new value replaces the stored one for the next call.
-        if (ebusmain.__vgl(this.filterText, 1, this.I_KONTEN.get_feldwert(9))) {
+        if (ebusmain.__vgl(this.zwKlasse, 1, this.I_KONTEN.get_feldwert(9))) {
             ebusmain.eb_sel = 0;
         } else {
-            this.filterText = this.I_KONTEN.get_feldwert(9);
+            this.zwKlasse = this.I_KONTEN.get_feldwert(9);
         }
         return 1;
     }
@@ -3293,20 +3293,20 @@ private int __mac25(
                 // The record is deleted and written again rather than updated in place, so the
                 // buffer is saved first. If the delete fails, the record is skipped and left
                 // unchanged.
-                this.savedRecord2 = ebusmain.__recrd(44, 0);
+                this.recordKonten = ebusmain.__recrd(44, 0);
                 this.I_KONTEN.delete(1, byteIndex, data);
                 if (ebusmain.okMap_getOk1() != 0) {
                     addrOfMac = 2;
                     continue;
                 }
-                ebusmain.__setRecord(44, 0, this.savedRecord2);
+                ebusmain.__setRecord(44, 0, this.recordKonten);
                 this.I_KONTEN.set(8, ((Long) this.I_HOTEL.value(1)).longValue());
                 this.I_KONTEN.set(9, this.I_KTOKLASS.get_feldwert(3));
                 // This read overwrites the record buffer. The saved record is restored and fields
                 // 8 and 9 are set again before the write, so the write always stores the original
                 // data under the new class.
                 this.I_KONTEN.read(0, 1, 0, 1, byteIndex, data);
-                ebusmain.__setRecord(44, 0, this.savedRecord2);
+                ebusmain.__setRecord(44, 0, this.recordKonten);
                 this.I_KONTEN.set(8, ((Long) this.I_HOTEL.value(1)).longValue());
                 this.I_KONTEN.set(9, this.I_KTOKLASS.get_feldwert(3));
                 this.I_KONTEN.write(1, byteIndex, data);
@@ -3334,12 +3334,12 @@ private int __mac25(
         double ifelsefld = 0.0;
         Object mbbCase = null;
         String macName = macroNames[46];
-        // With flagFirst 0, macro 74 runs only when flagSecond is 1, then 75 always. With
-        // flagFirst 1, flagSecond 0 runs 76 then 75, and flagSecond 1 runs 74 then 75. Any other
+        // With headerFooter 0, macro 74 runs only when pdfRechnung is 1, then 75 always. With
+        // headerFooter 1, pdfRechnung 0 runs 76 then 75, and pdfRechnung 1 runs 74 then 75. Any other
         // combination runs none of them.
-        double __lsw = this.flagFirst;
+        double __lsw = this.headerFooter;
         if (__lsw == 0.0) {
-            if (this.flagSecond == 1.0) {
+            if (this.pdfRechnung == 1.0) {
                 switch (__macros(74, ebusRetcode, byteIndex, retcode, data)) {
                     case -1:
                         return -1;
@@ -3350,7 +3350,7 @@ private int __mac25(
                     return -1;
             }
         } else if (__lsw == 1.0) {
-            __lsw = this.flagSecond;
+            __lsw = this.pdfRechnung;
             if (__lsw == 0.0) {
                 switch (__macros(76, ebusRetcode, byteIndex, retcode, data)) {
                     case -1:
@@ -3373,11 +3373,11 @@ private int __mac25(
         }
         this.invoiceDateTitle = ebus.getString("Rechnungsdatum");
         this.pageLabel = ebus.getString("Seite: ") + ebusmain.__str(1, ebusmain.eb_page);
-        // The current page number is copied into both counters. numberSlot26 and reportSection
+        // The current page number is copied into both counters. rep and reportSection
         // restart empty for each page.
         this.mainprog.anzDruckSeiten = ebusmain.eb_page;
-        this.numberSlot434 = ebusmain.eb_page;
-        this.numberSlot26 = 0.0;
+        this.anzDruckSeiten = ebusmain.eb_page;
+        this.rep = 0.0;
         this.reportSection = "";
         // rep_flag is set to 1 just before the test, so this macro always returns -1 here.
         ebusmain.rep_flag = 1;
@@ -3727,7 +3727,7 @@ private int __mac25(
 	private String fileSeparator = "";
 	private long macroReturnValue = 0;
 	private String lV56_wochentag = "";
-	private long lV58_cl = 0;
+	private long cursorfarbe = 0;
 	private long lV63_cnt = 0;
 	private String lV63_s = "";
 	private long integerSlot459 = 0;
@@ -4091,36 +4091,36 @@ private int __mac57 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroDat
     if (__macros(26, index, pferr, r_code, extra) == -1) {
         return -1;
      }
-     lV58_cl = (long)ebusmain.__val(licenseText);
+     cursorfarbe = (long)ebusmain.__val(licenseText);
 
 
     // Values 0 to 5 each pick a colour. Every other value falls back to blue, the same as 2, so
     // lV57_mcursor always ends up holding one of W, S, B, R, E or G.
-    if (lV58_cl == 0) {
+    if (cursorfarbe == 0) {
       ebusmain.__neucursor(1,"cur_weiss_norm.png");
       lV57_mcursor = "W";
 
-    }else if (lV58_cl ==1 ) {
+    }else if (cursorfarbe ==1 ) {
 
       ebusmain.__neucursor(1,"cur_schwarz_norm.png");
           lV57_mcursor = "S";
 
-    }else if (lV58_cl == 2) {
+    }else if (cursorfarbe == 2) {
       ebusmain.__neucursor(1,"cur_blau_norm.png");
       lV57_mcursor = "B";
 
 
-    }else if (lV58_cl == 3) {
+    }else if (cursorfarbe == 3) {
       ebusmain.__neucursor(1,"cur_rot_norm.png");
       lV57_mcursor = "R";
 
 
-    }else if (lV58_cl == 4) {
+    }else if (cursorfarbe == 4) {
       ebusmain.__neucursor(1,"cur_gelb_norm.png");
       lV57_mcursor = "E";
 
 
-    }else if (lV58_cl == 5) {
+    }else if (cursorfarbe == 5) {
       ebusmain.__neucursor(1,"cur_gruen_norm.png");
       lV57_mcursor = "G";
 
@@ -4419,10 +4419,10 @@ private int __mac70 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroDat
   if (__macros(26, index, pferr, r_code, extra) == -1) {
     return -1;
   }
-  lV56_zeilenhoehe= ebusmain.__val(licenseText);
+  treeviewHeight= ebusmain.__val(licenseText);
   // A row height of 0, whether unset or non-numeric, becomes 22.
-  if (lV56_zeilenhoehe== 0) {
-    lV56_zeilenhoehe= 22;
+  if (treeviewHeight== 0) {
+    treeviewHeight= 22;
   }
   profileSection = "Screen";
   hotelTypeName = "treeview_icon";
@@ -4456,37 +4456,37 @@ private int __mac70 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroDat
   }
   return 1;
 }
-    private double leftMargin = 0.0;
-    private double numberSlot472 = 0.0;
+    private double hoehe = 0.0;
+    private double breite = 0.0;
     private double blankLines = 0.0;
-    private double numberSlot474 = 0.0;
-    private double bottomMargin = 0.0;
-    private double bottomOffset = 0.0;
-    private double columnWidth = 0.0;
+    private double ptJheader = 0.0;
+    private double footer = 0.0;
+    private double ptFooter = 0.0;
+    private double marginLeft = 0.0;
     private double leftOffset = 0.0;
-    private double pageHeight = 0.0;
-    private double pageOffset = 0.0;
-    private double cursorOffset = 0.0;
-    private String fontName2 = "";
-    private double scaledOffset = 0.0;
-    private double roundedOffset = 0.0;
+    private double marginRight = 0.0;
+    private double ptMarginRight = 0.0;
+    private double schriftschnitt = 0.0;
+    private String schriftart = "";
+    private double pdfSchriftgrad = 0.0;
+    private double enlargePdfSchriftgrad = 0.0;
     private String nameLine = "";
-    private String setting486 = "";
-    private String setting487 = "";
+    private String hotelStrasse = "";
+    private String hotelPlz = "";
     private String cityField = "";
     private String addressLine = "";
-    private double setting490 = 0.0;
+    private double breite1 = 0.0;
     private double pageRightX = 0.0;
-    private double setting492 = 0.0;
-    private double cursorScale = 0.0;
+    private double breiteHight = 0.0;
+    private double blankMarginLeft = 0.0;
     private long printState = 0L ;
-    private long cursorXOffset = 0L;
-    private long cursorYOffset = 0L;
-    private double leftMargin2 = 0.0;
+    private long formMarginTop = 0L;
+    private long formMarginLeft = 0L;
+    private double seitenMarginLeft = 0.0;
     private long pageMargin = 0L;
-    private long pageTopOffset = 0L;
-    private long pageTopRounded = 0L;
-    private double setting501 = 0.0;
+    private long headerLeft = 0L;
+    private long headerMarginLeft = 0L;
+    private double adrPosition = 0.0;
     private String cryptFilePath = "";
     private String licenseNormalized = "";
     private double dataSlot = 0.0;
@@ -4505,18 +4505,18 @@ private int __mac70 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroDat
         String macro_name=macroNames[71];
 
         // These layout values are cleared before macro 84, so every page starts from zero.
-        leftMargin=0;
-        numberSlot472=0;
+        hoehe=0;
+        breite=0;
         blankLines=0;
-        numberSlot474=0;
-        bottomMargin=0;
-        bottomOffset=0;
-        columnWidth=0;
+        ptJheader=0;
+        footer=0;
+        ptFooter=0;
+        marginLeft=0;
         leftOffset=0;
-        pageHeight=0;
-        pageOffset=0;
+        marginRight=0;
+        ptMarginRight=0;
         mainprog.schriftgrad=0;
-        cursorOffset=0;
+        schriftschnitt=0;
         
         if(__macros(84,progret,level,macret,data) == -1)
             return -1;
@@ -4621,12 +4621,12 @@ private int __mac70 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroDat
         }
 
         // A blank font name falls back to Arial before the font command is sent.
-        if(ebusmain.__isspace(fontName2) != 0)
-            fontName2=ebus.getString("Arial");
+        if(ebusmain.__isspace(schriftart) != 0)
+            schriftart=ebus.getString("Arial");
 
-        ebusmain.__printcmd(1 ,this,fontName2);
+        ebusmain.__printcmd(1 ,this,schriftart);
 
-        ebusmain.__printcmd(2 ,this,ebusmain.__str(0,cursorOffset));
+        ebusmain.__printcmd(2 ,this,ebusmain.__str(0,schriftschnitt));
 
         if(ebusmain.eb_lprint_to_pdf == 0)
         {
@@ -4641,28 +4641,28 @@ private int __mac70 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroDat
 
             if(ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J")))
             {
-                scaledOffset=mainprog.schriftgrad;
+                pdfSchriftgrad=mainprog.schriftgrad;
                 if(__macros(92,progret,level,macret,data) == -1)
                     return -1;
                 // Above 48 no enlargement is applied. The value sent is whatever macro 92 leaves
-                // in scaledOffset, which starts as the unscaled size rather than a multiple of 20.
+                // in pdfSchriftgrad, which starts as the unscaled size rather than a multiple of 20.
                 if(mainprog.schriftgrad <= 48)
                 {
                     // The size is scaled by the factor in I_HOTEL field 143, which defaults to 2
                     // when zero. For example, size 10 with factor 2 gives 10/10*2 = 2, then
                     // (10+2)*20 = 240.
-                    scaledOffset=mainprog.schriftgrad/10*((Long)I_HOTEL.value(143)).longValue();
-                    roundedOffset=ebusmain.__ebround(0,scaledOffset);
-                    scaledOffset=(mainprog.schriftgrad+roundedOffset)*20;
+                    pdfSchriftgrad=mainprog.schriftgrad/10*((Long)I_HOTEL.value(143)).longValue();
+                    enlargePdfSchriftgrad=ebusmain.__ebround(0,pdfSchriftgrad);
+                    pdfSchriftgrad=(mainprog.schriftgrad+enlargePdfSchriftgrad)*20;
                 }
-                ebusmain.__printcmd(3 ,this,ebusmain.__str(0,scaledOffset));
+                ebusmain.__printcmd(3 ,this,ebusmain.__str(0,pdfSchriftgrad));
             }
             else
             {
-                scaledOffset=mainprog.schriftgrad/10*((Long)I_HOTEL.value(143)).longValue();
-                roundedOffset=ebusmain.__ebround(0,scaledOffset);
-                scaledOffset=(mainprog.schriftgrad+roundedOffset)*20;
-                ebusmain.__printcmd(3 ,this,ebusmain.__str(0,scaledOffset));
+                pdfSchriftgrad=mainprog.schriftgrad/10*((Long)I_HOTEL.value(143)).longValue();
+                enlargePdfSchriftgrad=ebusmain.__ebround(0,pdfSchriftgrad);
+                pdfSchriftgrad=(mainprog.schriftgrad+enlargePdfSchriftgrad)*20;
+                ebusmain.__printcmd(3 ,this,ebusmain.__str(0,pdfSchriftgrad));
             }
 
         }
@@ -4679,15 +4679,15 @@ private int __mac70 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroDat
         String macro_name=macroNames[76];
 
         // Setting gotoMaske to 0 and testing it always returns 1. The header is therefore skipped
-        // whenever flagFirst is 0, and the same pattern is used for the later exits.
-        if(flagFirst == 0)
+        // whenever headerFooter is 0, and the same pattern is used for the later exits.
+        if(headerFooter == 0)
         {
             macret.gotoMaske=0;
             if(macret.gotoMaske == 0)
                 return 1;
         }
 
-        // In PDF mode the header is skipped when field 148 matches "J" or when flagSecond is
+        // In PDF mode the header is skipped when field 148 matches "J" or when pdfRechnung is
         // nonzero.
         if(ebusmain.eb_lprint_to_pdf != 0)
         {
@@ -4702,7 +4702,7 @@ private int __mac70 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroDat
 
         if(!(ebusmain.eb_lprint_to_pdf == 0))
         {
-            if(!(flagSecond == 0))
+            if(!(pdfRechnung == 0))
             {
                 macret.gotoMaske=0;
                 if(macret.gotoMaske == 0)
@@ -4712,53 +4712,53 @@ private int __mac70 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroDat
         }
 
         nameLine=I_HOTEL.get_feldwert(2) ;
-        setting486=I_HOTEL.get_feldwert(3) ;
-        setting487=I_HOTEL.get_feldwert(4) ;
+        hotelStrasse=I_HOTEL.get_feldwert(3) ;
+        hotelPlz=I_HOTEL.get_feldwert(4) ;
         cityField=I_HOTEL.get_feldwert(5) ;
 
         nameLine=EbusStatic.__noblank(0, nameLine);
         nameLine=EbusStatic.__noblank(1, nameLine);
 
-        setting486=EbusStatic.__noblank(0, setting486);
-        setting486=EbusStatic.__noblank(1, setting486);
+        hotelStrasse=EbusStatic.__noblank(0, hotelStrasse);
+        hotelStrasse=EbusStatic.__noblank(1, hotelStrasse);
 
-        setting487=EbusStatic.__noblank(0, setting487);
-        setting487=EbusStatic.__noblank(1, setting487);
+        hotelPlz=EbusStatic.__noblank(0, hotelPlz);
+        hotelPlz=EbusStatic.__noblank(1, hotelPlz);
 
         cityField=EbusStatic.__noblank(0, cityField);
         cityField=EbusStatic.__noblank(1, cityField);
 
-        addressLine=setting487+" "+cityField;
+        addressLine=hotelPlz+" "+cityField;
 
         if(__macros(93,progret,level,macret,data) == -1)
             return -1;
 
         ebusmain.__printcmd(3 ,this,ebusmain.__str(0,400));
-        setting490=pageRightX;
-        setting492=pageRightX-addressLine.length();
+        breite1=pageRightX;
+        breiteHight=pageRightX-addressLine.length();
 
 
-        cursorScale=1;
+        blankMarginLeft=1;
 
         printState=1;
 
         // Horizontal and vertical offsets come from I_HOTEL fields 79 and 80. For example, field
         // 79 = 5 gives 50-(5+10) = 35. Only the vertical offset is clamped at 0.
-        cursorXOffset=(long)(50-((Double)I_HOTEL.value(79) +10));
-        cursorYOffset=(long)(-leftMargin2+(25-(Double)I_HOTEL.value(80) ));
+        formMarginTop=(long)(50-((Double)I_HOTEL.value(79) +10));
+        formMarginLeft=(long)(-seitenMarginLeft+(25-(Double)I_HOTEL.value(80) ));
 
-        if(cursorYOffset < 0)
-            cursorYOffset=0;
+        if(formMarginLeft < 0)
+            formMarginLeft=0;
 
         ebusmain.__printcmd(2 ,this,ebusmain.__str(0,3));
 
-        ebusmain.ebusPrintJob.setCursor(4 ,4,cursorScale);
-        ebusmain.__lprint_justified(1,nameLine,setting490);
+        ebusmain.ebusPrintJob.setCursor(4 ,4,blankMarginLeft);
+        ebusmain.__lprint_justified(1,nameLine,breite1);
         ebusmain.__printcmd(3 ,this,ebusmain.__str(0,320));
-        ebusmain.ebusPrintJob.setCursor(4 ,6,cursorScale);
-        ebusmain.__lprint_justified(1,setting486,setting490);
-        ebusmain.ebusPrintJob.setCursor(4 ,8,cursorScale);
-        ebusmain.__lprint_justified(1,addressLine,setting490);
+        ebusmain.ebusPrintJob.setCursor(4 ,6,blankMarginLeft);
+        ebusmain.__lprint_justified(1,hotelStrasse,breite1);
+        ebusmain.ebusPrintJob.setCursor(4 ,8,blankMarginLeft);
+        ebusmain.__lprint_justified(1,addressLine,breite1);
         ebusmain.__printcmd(3 ,this,ebusmain.__str(0,160));
         ebusmain.__printcmd(2 ,this,ebusmain.__str(0,4));
         
@@ -4768,34 +4768,34 @@ private int __mac70 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroDat
         pageMargin=(Long)I_SEITEN001.value(8)-20;
         
         if(pageMargin == 0)
-            pageTopOffset=0;
+            headerLeft=0;
         else
         {
             // millimetres to points (72 points per 25.4 mm)
-            pageTopRounded=(long)ebusmain.__ebround(0,((Long)I_SEITEN001.value(8)-20)*72/25.4);
-            pageTopOffset=pageTopRounded*-1;
+            headerMarginLeft=(long)ebusmain.__ebround(0,((Long)I_SEITEN001.value(8)-20)*72/25.4);
+            headerLeft=headerMarginLeft*-1;
         }
 
         // 50 mm in points
-        ebusmain.ebusPrintJob.setCursor(2 ,141.73228346456693,pageTopOffset);
+        ebusmain.ebusPrintJob.setCursor(2 ,141.73228346456693,headerLeft);
 
         // The header is repeated on one line, with the three parts separated by
         // EbusStatic.__chr(164).
-        ebusmain.__pra(this,-1,-2,"",1,nameLine+" "+EbusStatic.__chr(164)+" "+setting486+" "+EbusStatic.__chr(164)+" "+addressLine," ");
+        ebusmain.__pra(this,-1,-2,"",1,nameLine+" "+EbusStatic.__chr(164)+" "+hotelStrasse+" "+EbusStatic.__chr(164)+" "+addressLine," ");
         
-        setting501=blankLines;
+        adrPosition=blankLines;
 
         // In PDF mode, field 152 is added to the blank-line count and the total is floored at 0.
         if(ebusmain.eb_lprint_to_pdf != 0)
         {
-            setting501=blankLines+((Long)I_HOTEL.value(152)).longValue();
-            if(setting501 < 0)
-                setting501=0;
+            adrPosition=blankLines+((Long)I_HOTEL.value(152)).longValue();
+            if(adrPosition < 0)
+                adrPosition=0;
         }
 
         charPos=1;
         // One empty line is printed per whole unit, so 2.5 prints 2 lines.
-        while(charPos <= setting501)
+        while(charPos <= adrPosition)
         {
             ebusmain.__repline("");
             charPos++;
@@ -5081,23 +5081,23 @@ private int __mac70 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroDat
     }
     private String jobName = "";
     private double gridLines = 0.0;
-    private double heightAdjust = 0.0;
+    private double imgUmZeilenUntenAendern = 0.0;
     private double topOffset = 0.0;
-    private double widthAdjust = 0.0;
-    private double numSlot514 = 0.0;
-    private double pictureHeight = 0.0;
-    private double numSlot516 = 0.0;
-    private double pictureWidth = 0.0;
+    private double imgUmSpaltenRechteSeiteAendern = 0.0;
+    private double imgUmSpaltenLinkeSeiteAendern = 0.0;
+    private double seitenAnzZeilenA = 0.0;
+    private double pdfSeitenAnzZeilen = 0.0;
+    private double seitenAnzSpaltenA = 0.0;
     private double pageWidth = 0.0;
-    private double pictureTop = 0.0;
-    private double pictureLeft = 0.0;
+    private double diffYy = 0.0;
+    private double diffXx = 0.0;
     private String imageDir = "";
-    private double pageWidthPixels = 0.0;
+    private double br = 0.0;
     private double pixelsPerColumn = 0.0;
-    private double marginColumns = 0.0;
+    private double diffX = 0.0;
     private double pageHeightPixels = 0.0;
     private double pixelsPerLine = 0.0;
-    private double marginLines = 0.0;
+    private double diffY = 0.0;
     private long nameLineLength = 0;
     private long extraLineLength = 0;
     private long addressLineLength = 0;
@@ -5271,9 +5271,9 @@ MACRO_0:
             // record was found or written.
             case 1:
                 // Seitenparameter
-                fontName2 = I_SEITEN001.get_feldwert(12);
-                fontName2 = EbusStatic.__noblank(0, fontName2);
-                fontName2 = EbusStatic.__noblank(1, fontName2);
+                schriftart = I_SEITEN001.get_feldwert(12);
+                schriftart = EbusStatic.__noblank(0, schriftart);
+                schriftart = EbusStatic.__noblank(1, schriftart);
                 // leerzeichen aus seitenname entfernen
                 jobName = pageName;
                 jobName = EbusStatic.__noblank(0, jobName);
@@ -5357,20 +5357,20 @@ MACRO_0:
         String tempString="", tempString2="";
 
         String methodName = macroNames[86];
-        fontName2 = I_SEITEN001.get_feldwert(12);
-        // The font style from field 14 is kept in cursorOffset.
-        cursorOffset = ((Long) I_SEITEN001.value(14)).longValue();
+        schriftart = I_SEITEN001.get_feldwert(12);
+        // The font style from field 14 is kept in schriftschnitt.
+        schriftschnitt = ((Long) I_SEITEN001.value(14)).longValue();
         mainprog.schriftgrad = (Double) I_SEITEN001.value(13);
         lprMedium = I_SEITEN001.get_feldwert(15);
         lprPaperBox = ((Long) I_SEITEN001.value(16)).longValue();
-        fontName2 = EbusStatic.__noblank(0, fontName2);
-        fontName2 = EbusStatic.__noblank(1, fontName2);
+        schriftart = EbusStatic.__noblank(0, schriftart);
+        schriftart = EbusStatic.__noblank(1, schriftart);
         lprMedium = EbusStatic.__noblank(0, lprMedium);
         lprMedium = EbusStatic.__noblank(1, lprMedium);
         // Default Schriftgroesse
         if (mainprog.schriftgrad == 0.0) { mainprog.schriftgrad = 11.0; }
         // A blank font name falls back to Arial, the same font the default record stores.
-        if (ebusmain.__isspace(fontName2) != 0) { fontName2 = ebus.getString("Arial"); }
+        if (ebusmain.__isspace(schriftart) != 0) { schriftart = ebus.getString("Arial"); }
         // Druckparameter
         ebusmain.__setSwitch(contextId, this, 159, 1);
         // Format 0 means portrait with orientation 1. Any other value is landscape with
@@ -5379,10 +5379,10 @@ MACRO_0:
             // Hochformat
             ebusmain.eb_lp_orientation = 1;
             ebusmain.__printcmd(10, this, pnull);
-            // On pdf output flagFirst changes nothing: portrait is always 65 lines by 80 columns.
+            // On pdf output headerFooter changes nothing: portrait is always 65 lines by 80 columns.
             if (ebusmain.eb_lprint_to_pdf != 0) {
                 // überlagerte pdf-seite
-                if (flagFirst != 0) {
+                if (headerFooter != 0) {
                     gridLines = 65;
                     pageRightX = 80;
                 } else {
@@ -5391,7 +5391,7 @@ MACRO_0:
                 }
             } else {
                 // laserseite
-                if (flagFirst != 0) {
+                if (headerFooter != 0) {
                     gridLines = ebusmain.__get_pageheight_width(1, 5);
                     pageRightX = 80;
                 } else {
@@ -5403,11 +5403,11 @@ MACRO_0:
             // Querformat
             ebusmain.eb_lp_orientation = 2;
             ebusmain.__printcmd(10, this, pnull);
-            // On pdf output flagFirst changes nothing: landscape is always 40 lines by 130
+            // On pdf output headerFooter changes nothing: landscape is always 40 lines by 130
             // columns.
             if (ebusmain.eb_lprint_to_pdf != 0) {
                 // überlagerte pdf-seite
-                if (flagFirst != 0) {
+                if (headerFooter != 0) {
                     gridLines = 40;
                     pageRightX = 130;
                 } else {
@@ -5416,7 +5416,7 @@ MACRO_0:
                 }
             } else {
                 // laserseite
-                if (flagFirst != 0) {
+                if (headerFooter != 0) {
                     gridLines = ebusmain.__get_pageheight_width(1, 5);
                     pageRightX = 130;
                 } else {
@@ -5460,7 +5460,7 @@ MACRO_0:
         ebusmain.__setSwitch(contextId, this, 159, 1);
         // On pdf output the grid is left untouched.
         if (ebusmain.eb_lprint_to_pdf == 0) {
-            if (flagFirst != 0) {
+            if (headerFooter != 0) {
                 // A zero line count falls back to 65, the portrait default.
                 if (ebusmain.eb_rep_lg == 0) {
                     ebusmain.eb_rep_lg = 65;
@@ -5522,21 +5522,21 @@ MACRO_0:
         String tempString="", tempString2="";
 
         String methodName = macroNames[90];
-        // Worked example: blankLines 2 and field 145 at 0.5 give pictureTop = (1 + 2 + 0.5) * -1 =
-        // -3.5. pageHeight 70 and field 147 at 0 give pictureHeight = 70 - 3 + 0 = 67.
-        heightAdjust = -3;
+        // Worked example: blankLines 2 and field 145 at 0.5 give diffYy = (1 + 2 + 0.5) * -1 =
+        // -3.5. marginRight 70 and field 147 at 0 give seitenAnzZeilenA = 70 - 3 + 0 = 67.
+        imgUmZeilenUntenAendern = -3;
         topOffset = -blankLines;
-        widthAdjust = 0;
-        numSlot514 = -columnWidth;
-        // numSlot516 and pageWidth are whatever __mac92 last set, and stay at 0.0 if it
+        imgUmSpaltenRechteSeiteAendern = 0;
+        imgUmSpaltenLinkeSeiteAendern = -marginLeft;
+        // pdfSeitenAnzZeilen and pageWidth are whatever __mac92 last set, and stay at 0.0 if it
         // never set them. Fields 144 to 147 must hold Double values, or the casts throw
         // ClassCastException.
-        pictureHeight = numSlot516 + heightAdjust + (Double) I_HOTEL.value(147);
-        pictureWidth = pageWidth + widthAdjust + (Double) I_HOTEL.value(146);
-        pictureTop = (1 - topOffset + (Double) I_HOTEL.value(145)) * -1;
-        // Same form as pictureTop, with columnWidth in place of blankLines and field 144 in place
+        seitenAnzZeilenA = pdfSeitenAnzZeilen + imgUmZeilenUntenAendern + (Double) I_HOTEL.value(147);
+        seitenAnzSpaltenA = pageWidth + imgUmSpaltenRechteSeiteAendern + (Double) I_HOTEL.value(146);
+        diffYy = (1 - topOffset + (Double) I_HOTEL.value(145)) * -1;
+        // Same form as diffYy, with marginLeft in place of blankLines and field 144 in place
         // of 145. No width adjustment is made.
-        pictureLeft = (1 - numSlot514 + (Double) I_HOTEL.value(144)) * -1;
+        diffXx = (1 - imgUmSpaltenLinkeSeiteAendern + (Double) I_HOTEL.value(144)) * -1;
         return(1);
     }
 
@@ -5554,7 +5554,7 @@ MACRO_0:
         if (ebusmain.eb_page <= 1) {
             // Drucke hotel-page-1.gif
             if (EbusStatic.__file_exists(imageDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0) {
-                selectResult = ebusmain.__lprint_picture(pictureTop, pictureLeft, pictureHeight, pictureWidth, 1, imageDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
+                selectResult = ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1, imageDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
                 // A nonzero result counts as a failed print. Failures and missing files are only
                 // written to stdout when debugLevel is nonzero, and the method always returns 1,
                 // so a picture problem never stops printing.
@@ -5572,7 +5572,7 @@ MACRO_0:
             // Drucke hotel-page-2.gif
             if (EbusStatic.__file_exists(imageDir
               + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif")) != 0) {
-                selectResult = ebusmain.__lprint_picture(pictureTop, pictureLeft, pictureHeight, pictureWidth, 1, imageDir + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif"));
+                selectResult = ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1, imageDir + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif"));
                 if (selectResult != 0) {
                     errorMessage = ebus.getString("Lprint Picture hotel-page-2.gif : ")
                       + ebusmain.okMap_getErrortext();
@@ -5581,7 +5581,7 @@ MACRO_0:
             } else {
                 // Drucke Ersatzweise hotel-page-1.gif
                 if (EbusStatic.__file_exists(imageDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0) {
-                    selectResult = ebusmain.__lprint_picture(pictureTop, pictureLeft, pictureHeight, pictureWidth, 1, imageDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
+                    selectResult = ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1, imageDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
                     if (selectResult != 0) {
                         errorMessage = ebus.getString("Lprint Picture hotel-page-1.gif : ")
                           + ebusmain.okMap_getErrortext();
@@ -5611,21 +5611,21 @@ JSR_0:
                 // Zunaechst prüfen ob überhaupt pdf:
                 if (ebusmain.eb_lprint_to_pdf != 0) {
                     // Sizes change only for pdf output with hotel field 148 matching "J".
-                    // Otherwise pageWidth and numSlot516 keep their earlier values.
+                    // Otherwise pageWidth and pdfSeitenAnzZeilen keep their earlier values.
                     if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4,  ebus.getString("J"))) {
                         // druckbereich in pixel
-                        pageWidthPixels = ebusmain.__get_pageheight_width(2, 2);
+                        br = ebusmain.__get_pageheight_width(2, 2);
                         // Each margin is taken as 100 pixels per side, hence the 200 subtracted.
-                        pixelsPerColumn = (pageWidthPixels - 100 - 100) / ebusmain.e_rep_br;
-                        marginColumns = 100 / pixelsPerColumn;
+                        pixelsPerColumn = (br - 100 - 100) / ebusmain.e_rep_br;
+                        diffX = 100 / pixelsPerColumn;
                         pageHeightPixels = ebusmain.__get_pageheight_width(1, 2);
                         pixelsPerLine = (pageHeightPixels - 100 - 100) / ebusmain.eb_rep_lg;
-                        marginLines = 100 / pixelsPerLine;
+                        diffY = 100 / pixelsPerLine;
                         // wirksame raster
-                        pageWidth = ebusmain.__ebround(0, ebusmain.e_rep_br + 2 * marginColumns);
-                        numSlot516 = ebusmain.__ebround(0, ebusmain.eb_rep_lg + 2 * marginLines);
+                        pageWidth = ebusmain.__ebround(0, ebusmain.e_rep_br + 2 * diffX);
+                        pdfSeitenAnzZeilen = ebusmain.__ebround(0, ebusmain.eb_rep_lg + 2 * diffY);
                         pageWidth = ebusmain.__get_pageheight_width(2, 5);
-                        numSlot516 = ebusmain.__get_pageheight_width(1, 5);
+                        pdfSeitenAnzZeilen = ebusmain.__get_pageheight_width(1, 5);
                     }
                 }
             break JSR_0;
@@ -5646,7 +5646,7 @@ JSR_0:
         String methodName = macroNames[93];
         // The cast to long drops the fraction, e.g. a measured 12.7 becomes 12.
         nameLineLength = (long) ebusmain.__f_len(nameLine, 0, 0.9);
-        extraLineLength = (long) ebusmain.__f_len(setting486, 0, 0.9);
+        extraLineLength = (long) ebusmain.__f_len(hotelStrasse, 0, 0.9);
         addressLineLength = (long) ebusmain.__f_len(addressLine, 0, 0.9);
         return(1);
     }
@@ -6405,7 +6405,7 @@ JSR_0:
 
     /**
      * Turns the sizes in I_SEITEN001 fields 4 and 5 and the margins in fields 6 to 9 into rounded
-     * counts. The margins it leaves in topMarginMm, bottomMarginMm, leftMargin2 and rightMarginMm
+     * counts. The margins it leaves in topMarginMm, bottomMarginMm, seitenMarginLeft and rightMarginMm
      * are used again by __mac103.
      */
     private int __mac102(int syncKey, int maskNumber, EbusMacroRetcode
@@ -6417,9 +6417,9 @@ JSR_0:
         Object tmpObject2 = null;
         String macroName = this.macroNames[102];
         this.blankLines = (double) 0;
-        this.bottomMargin = (double) 0;
-        this.columnWidth = (double) 0;
-        this.pageHeight = (double) 0;
+        this.footer = (double) 0;
+        this.marginLeft = (double) 0;
+        this.marginRight = (double) 0;
         // A zero in either size field switches mainprog.sideError on. Nothing here clears
         // it, so it stays on for later calls.
         if (((Long) this.I_SEITEN001.value(4)).longValue() == 0 ||
@@ -6452,11 +6452,11 @@ JSR_0:
         this.pageHeightRaw = ebusmain.__get_pageheight_width(1, 5);
         this.pageWidthRaw = ebusmain.__get_pageheight_width(2, 5);
         this.topMarginMm = ((Long) this.I_SEITEN001.value(6)).longValue();
-        this.leftMargin2 = ((Long) this.I_SEITEN001.value(8)).longValue();
+        this.seitenMarginLeft = ((Long) this.I_SEITEN001.value(8)).longValue();
         this.rightMarginMm = ((Long) this.I_SEITEN001.value(9)).longValue();
         this.bottomMarginMm = ((Long) this.I_SEITEN001.value(7)).longValue();
         // Recomputed from field 9, so the 75 is added once per call and not on top of an earlier
-        // increase. The widened value also feeds pageHeight below and pageOffset in __mac103.
+        // increase. The widened value also feeds marginRight below and ptMarginRight in __mac103.
         if (ebusmain.eb_lprint_to_pdf != 0 && this.printMode == 2) {
             this.rightMarginMm = ((Long) this.I_SEITEN001.value(9)).longValue() + 75;
         }
@@ -6464,11 +6464,11 @@ JSR_0:
         // topMarginMm 57 with columnUnit 2.0 gives 28.5 before __ebround with 0.
         this.blankLines = ebusmain.__ebround(0,
                 this.topMarginMm / this.columnUnit);
-        this.bottomMargin = ebusmain.__ebround(0,
+        this.footer = ebusmain.__ebround(0,
                 this.bottomMarginMm / this.columnUnit);
-        this.columnWidth = ebusmain.__ebround(0,
-                this.leftMargin2 / this.rowUnit);
-        this.pageHeight = ebusmain.__ebround(0,
+        this.marginLeft = ebusmain.__ebround(0,
+                this.seitenMarginLeft / this.rowUnit);
+        this.marginRight = ebusmain.__ebround(0,
                 this.rightMarginMm / this.rowUnit);
         ebusmain.__printcmd(8, this, ebusmain.__str(0, -1) + ";" + ebusmain
                 .__str(0, -1));
@@ -6476,7 +6476,7 @@ JSR_0:
     }
 
     /**
-     * Reads topMarginMm, bottomMarginMm, leftMargin2 and rightMarginMm as __mac102 left them, so
+     * Reads topMarginMm, bottomMarginMm, seitenMarginLeft and rightMarginMm as __mac102 left them, so
      * macro 102 must run first. With those still 0 and the default of 10.0 below, each offset
      * becomes (0 - 10) * 72 / 25.4 = -28.3465 before rounding.
      */
@@ -6490,8 +6490,8 @@ JSR_0:
         String macroName = this.macroNames[103];
         this.yOffset = (double) 0;
         this.leftOffset = (double) 0;
-        this.bottomOffset = (double) 0;
-        this.pageOffset = (double) 0;
+        this.ptFooter = (double) 0;
+        this.ptMarginRight = (double) 0;
         // A zero margin in I_HOTEL is replaced by 10.0 in the record itself before it is
         // subtracted. The (Double) casts throw ClassCastException if a field holds another type,
         // and __macros then catches it and returns 1.
@@ -6506,37 +6506,37 @@ JSR_0:
         // margins in millimetres converted to points
         this.yOffset = ebusmain.__ebround(-4, (this.topMarginMm - ((Double)
                 this.I_HOTEL.value(79)).doubleValue()) * 72.0D / 25.4D);
-        this.bottomOffset = ebusmain.__ebround(-4, (this.bottomMarginMm - ((Double)
+        this.ptFooter = ebusmain.__ebround(-4, (this.bottomMarginMm - ((Double)
                 this.I_HOTEL.value(82)).doubleValue()) * 72.0D / 25.4D);
-        this.leftOffset = ebusmain.__ebround(-4, (this.leftMargin2 - ((Double)
+        this.leftOffset = ebusmain.__ebround(-4, (this.seitenMarginLeft - ((Double)
                 this.I_HOTEL.value(80)).doubleValue()) * 72.0D / 25.4D);
-        this.pageOffset = ebusmain.__ebround(-4, (this.rightMarginMm - ((Double)
+        this.ptMarginRight = ebusmain.__ebround(-4, (this.rightMarginMm - ((Double)
                 this.I_HOTEL.value(81)).doubleValue()) * 72.0D / 25.4D);
-        // With flagFirst set, yOffset and bottomOffset get fixed values. leftOffset and pageOffset
+        // With headerFooter set, yOffset and ptFooter get fixed values. leftOffset and ptMarginRight
         // keep the computed ones unless the PDF branch below replaces them.
-        if (this.flagFirst != 0) {
+        if (this.headerFooter != 0) {
             this.yOffset = -28.4D;
-            this.bottomOffset = -14.2D;
+            this.ptFooter = -14.2D;
             if (ebusmain.eb_lprint_to_pdf != 0) {
-                if (!ebusmain.__vgl(this.I_HOTEL.get_feldwert(148), 1, ebus.getString("J")) && this.flagSecond == 0) {
+                if (!ebusmain.__vgl(this.I_HOTEL.get_feldwert(148), 1, ebus.getString("J")) && this.pdfRechnung == 0) {
                     this.yOffset = 0.0D;
-                    this.bottomOffset = 34.08D;
+                    this.ptFooter = 34.08D;
                 } else {
                     // In this branch the top offset uses the full margin plus 7 mm without
                     // subtracting field 79. For example, topMarginMm 57 gives 64 * 72 / 25.4 =
                     // 181.4173. The left and right offsets likewise use the full margins.
                     this.yOffset = ebusmain.__ebround(-4, (this.topMarginMm + 7.0D) * 72.0D / 25.4D);
-                    this.bottomOffset = 0.0D;
-                    this.leftOffset = ebusmain.__ebround(-4, this.leftMargin2 * 72.0D / 25.4D);
-                    this.pageOffset = ebusmain.__ebround(-4, this.rightMarginMm * 72.0D / 25.4D);
+                    this.ptFooter = 0.0D;
+                    this.leftOffset = ebusmain.__ebround(-4, this.seitenMarginLeft * 72.0D / 25.4D);
+                    this.ptMarginRight = ebusmain.__ebround(-4, this.rightMarginMm * 72.0D / 25.4D);
                 }
             }
         }
         // All four offsets are stored in the ebusmain globals before __printcmd(0) is issued.
         ebusmain.lp_y_offset = this.yOffset;
         ebusmain.lp_x_offset = this.leftOffset;
-        ebusmain.lp_bottom_offset = this.bottomOffset;
-        ebusmain.lp_right_offset = this.pageOffset;
+        ebusmain.lp_bottom_offset = this.ptFooter;
+        ebusmain.lp_right_offset = this.ptMarginRight;
         ebusmain.__printcmd(0, this, "");
         return 1;
     }
@@ -6964,7 +6964,7 @@ JSR_0:
             case 25: return cancelButtonLabel;
             // Double fields are boxed as Double without a cast. Together with the casts on long
             // fields, every numeric slot reaches the caller as Double.
-            case 26: return numberSlot26;
+            case 26: return rep;
             case 27: return errorMessage;
             case 29: return profileSection;
             case 30: return hotelTypeName;
@@ -6972,11 +6972,11 @@ JSR_0:
             // Converting a long to double is exact only up to 2^53 = 9,007,199,254,740,992. Beyond
             // that, values are rounded, so 2^53 + 1 comes back as 9,007,199,254,740,992. Negative
             // values keep their sign.
-            case 216: return (double) hotelFound;
+            case 216: return (double) neuerKunde;
             case 217: return hotelName;
-            case 218: return hotelAddress;
+            case 218: return winHeaderBez;
             case 220: return previousHotelName;
-            case 221: return defaultHotelName;
+            case 221: return newEmail;
             case 222: return addressLine1;
             case 223: return addressLine2;
             case 224: return addressLine3;
@@ -6987,44 +6987,44 @@ JSR_0:
             case 227: return menuTreePath;
             case 228: return (double) selectResult;
             case 229: return selectHeader;
-            case 230: return savedKey;
-            case 231: return (double) integerSlot231;
-            case 232: return (double) integerSlot232;
-            case 233: return (double) integerSlot233;
+            case 230: return hRecordKtoklass;
+            case 231: return (double) select5;
+            case 232: return (double) hc;
+            case 233: return (double) feldnr5;
             case 234: return savedBilanzKey;
-            case 235: return (double) integerSlot235;
+            case 235: return (double) ehp;
             case 236: return previousKlassenValue;
             case 237: return pageName;
             case 238: return klassenFilter;
-            case 239: return (double) integerSlot239;
-            case 242: return filterText;
-            case 243: return (double) counterA;
+            case 239: return (double) hotstammFlag;
+            case 242: return zwKlasse;
+            case 243: return (double) stdIcon;
             case 244: return (double) counterB;
             case 245: return userName;
             case 246: return computerName;
             case 247: return (double) integerSlot247;
-            case 248: return (double) integerSlot248;
-            case 249: return (double) integerSlot249;
-            case 250: return (double) integerSlot250;
+            case 248: return (double) messageBoxForgroundRot;
+            case 249: return (double) messageBoxForgroundGruen;
+            case 250: return (double) messageBoxForgroundBlau;
             case 251: return (double) colorRed;
             case 252: return (double) colorGreen;
-            case 254: return (double) integerSlot254;
-            case 255: return (double) colorBlue;
-            case 256: return (double) colorAlpha;
-            case 257: return (double) colorGray;
+            case 254: return (double) messageBoxBackgroundBlau;
+            case 255: return (double) pushbuttonBackgroundRot;
+            case 256: return (double) pushbuttonBackgroundGruen;
+            case 257: return (double) pushbuttonBackgroundBlau;
             case 258: return rechNrIndexPath;
             case 259: return lV57_Datenverzeichnis;
             case 260: return comFilePath;
             case 261: return retFilePath;
-            case 379: return setting379;
+            case 379: return telTxt;
             case 380: return commandsFilePath;
             case 381: return cardFilePath;
             case 382: return programPath;
             case 383: return osName;
             case 384: return programPath2;
             case 385: return iniFileName;
-            case 386: return hotelField2;
-            case 387: return hotelField16;
+            case 386: return myFaxHeader;
+            case 387: return myFaxNr;
             case 388: return macAddress;
             case 389: return addButtonLabel;
             case 390: return exitButtonLabel;
@@ -7046,9 +7046,9 @@ JSR_0:
             case 406: return saveImageLabel;
             case 407: return checkImageLabel;
             case 408: return kiHelpLabel;
-            case 409: return macroValue0;
-            case 410: return macroValue1;
-            case 411: return lV56_zeilenhoehe;
+            case 409: return buchen01Taste;
+            case 410: return buchen01Funkt;
+            case 411: return treeviewHeight;
             case 412: return fontName;
             case 413: return (double) printActive;
             case 414: return printerName;
@@ -7057,21 +7057,21 @@ JSR_0:
             case 417: return lprMedium;
             case 418: return lprPaperBox;
             case 419: return (double) previewResult;
-            case 420: return (double) integerSlot420;
+            case 420: return (double) rechNrFehler;
             case 421: return (double) directPreviewPending;
-            case 422: return (double) integerSlot422;
-            case 423: return macroKey0;
-            case 424: return macroKey1;
+            case 422: return (double) lprintLprecorderError;
+            case 423: return helpTaste;
+            case 424: return helpFunkt;
             case 425: return localeLanguage;
-            case 426: return localeFileName;
+            case 426: return doku;
             case 427: return errorFileName;
             case 428: return docDir;
-            case 429: return savedRecord2;
-            case 430: return (double) flagFirst;
-            case 431: return (double) flagSecond;
+            case 429: return recordKonten;
+            case 430: return (double) headerFooter;
+            case 431: return (double) pdfRechnung;
             case 432: return invoiceDateTitle;
             case 433: return pageLabel;
-            case 434: return numberSlot434;
+            case 434: return anzDruckSeiten;
             case 435: return reportSection;
             case 436: return (double) columnCount;
             case 437: return languageNames;
@@ -7093,7 +7093,7 @@ JSR_0:
             case 453: return fileSeparator;
             case 454: return (double) macroReturnValue;
             case 455: return lV56_wochentag;
-            case 456: return (double) lV58_cl;
+            case 456: return (double) cursorfarbe;
             case 457: return (double) lV63_cnt;
             case 458: return lV63_s;
             case 459: return (double) integerSlot459;
@@ -7108,37 +7108,37 @@ JSR_0:
             case 468: return chunk5;
             case 469: return l69_Icongroesse;
             case 470: return fontList;
-            case 471: return leftMargin;
-            case 472: return numberSlot472;
+            case 471: return hoehe;
+            case 472: return breite;
             case 473: return blankLines;
-            case 474: return numberSlot474;
-            case 475: return bottomMargin;
-            case 476: return bottomOffset;
-            case 477: return columnWidth;
+            case 474: return ptJheader;
+            case 475: return footer;
+            case 476: return ptFooter;
+            case 477: return marginLeft;
             case 478: return leftOffset;
-            case 479: return pageHeight;
-            case 480: return pageOffset;
-            case 481: return cursorOffset;
-            case 482: return fontName2;
-            case 483: return scaledOffset;
-            case 484: return roundedOffset;
+            case 479: return marginRight;
+            case 480: return ptMarginRight;
+            case 481: return schriftschnitt;
+            case 482: return schriftart;
+            case 483: return pdfSchriftgrad;
+            case 484: return enlargePdfSchriftgrad;
             case 485: return nameLine;
-            case 486: return setting486;
-            case 487: return setting487;
+            case 486: return hotelStrasse;
+            case 487: return hotelPlz;
             case 488: return cityField;
             case 489: return addressLine;
-            case 490: return setting490;
+            case 490: return breite1;
             case 491: return pageRightX;
-            case 492: return setting492;
-            case 493: return cursorScale;
+            case 492: return breiteHight;
+            case 493: return blankMarginLeft;
             case 494: return (double) printState;
-            case 495: return (double) cursorXOffset;
-            case 496: return (double) cursorYOffset;
-            case 497: return leftMargin2;
+            case 495: return (double) formMarginTop;
+            case 496: return (double) formMarginLeft;
+            case 497: return seitenMarginLeft;
             case 498: return (double) pageMargin;
-            case 499: return (double) pageTopOffset;
-            case 500: return (double) pageTopRounded;
-            case 501: return setting501;
+            case 499: return (double) headerLeft;
+            case 500: return (double) headerMarginLeft;
+            case 501: return adrPosition;
             case 502: return cryptFilePath;
             case 503: return licenseNormalized;
             case 504: return dataSlot;
@@ -7148,23 +7148,23 @@ JSR_0:
             case 508: return componentsBasePath;
             case 509: return jobName;
             case 510: return gridLines;
-            case 511: return heightAdjust;
+            case 511: return imgUmZeilenUntenAendern;
             case 512: return topOffset;
-            case 513: return widthAdjust;
-            case 514: return numSlot514;
-            case 515: return pictureHeight;
-            case 516: return numSlot516;
-            case 517: return pictureWidth;
+            case 513: return imgUmSpaltenRechteSeiteAendern;
+            case 514: return imgUmSpaltenLinkeSeiteAendern;
+            case 515: return seitenAnzZeilenA;
+            case 516: return pdfSeitenAnzZeilen;
+            case 517: return seitenAnzSpaltenA;
             case 518: return pageWidth;
-            case 519: return pictureTop;
-            case 520: return pictureLeft;
+            case 519: return diffYy;
+            case 520: return diffXx;
             case 521: return imageDir;
-            case 522: return pageWidthPixels;
+            case 522: return br;
             case 523: return pixelsPerColumn;
-            case 524: return marginColumns;
+            case 524: return diffX;
             case 525: return pageHeightPixels;
             case 526: return pixelsPerLine;
-            case 527: return marginLines;
+            case 527: return diffY;
             case 528: return (double) nameLineLength;
             case 529: return (double) extraLineLength;
             case 530: return (double) addressLineLength;
@@ -7261,7 +7261,7 @@ JSR_0:
       // Fields held as double arrive as text and are converted with ebus.__atodVal. A Double or
       // Long passed for these numbers fails at the (String) cast with ClassCastException instead
       // of being converted.
-      case 26: numberSlot26 = ebus.__atodVal((String)wert);return(1);
+      case 26: rep = ebus.__atodVal((String)wert);return(1);
       case 27: errorMessage = (String)wert;return(1);
       case 29: profileSection = (String)wert;return(1);
       case 30: hotelTypeName = (String)wert;return(1);
@@ -7269,11 +7269,11 @@ JSR_0:
       // Integer fields expect the value boxed as Long. An Integer throws ClassCastException, and a
       // null throws NullPointerException when unboxed into the long field. In both cases the
       // assignment does not happen and the field keeps its previous value.
-      case 216: hotelFound = (Long)wert;return(1);
+      case 216: neuerKunde = (Long)wert;return(1);
       case 217: hotelName = (String)wert;return(1);
-      case 218: hotelAddress = (String)wert;return(1);
+      case 218: winHeaderBez = (String)wert;return(1);
       case 220: previousHotelName = (String)wert;return(1);
-      case 221: defaultHotelName = (String)wert;return(1);
+      case 221: newEmail = (String)wert;return(1);
       case 222: addressLine1 = (String)wert;return(1);
       case 223: addressLine2 = (String)wert;return(1);
       case 224: addressLine3 = (String)wert;return(1);
@@ -7281,44 +7281,44 @@ JSR_0:
       case 227: menuTreePath = (String)wert;return(1);
       case 228: selectResult = (Long)wert;return(1);
       case 229: selectHeader = (String)wert;return(1);
-      case 230: savedKey = (String)wert;return(1);
-      case 231: integerSlot231 = (Long)wert;return(1);
-      case 232: integerSlot232 = (Long)wert;return(1);
-      case 233: integerSlot233 = (Long)wert;return(1);
+      case 230: hRecordKtoklass = (String)wert;return(1);
+      case 231: select5 = (Long)wert;return(1);
+      case 232: hc = (Long)wert;return(1);
+      case 233: feldnr5 = (Long)wert;return(1);
       case 234: savedBilanzKey = (String)wert;return(1);
-      case 235: integerSlot235 = (Long)wert;return(1);
+      case 235: ehp = (Long)wert;return(1);
       case 236: previousKlassenValue = (String)wert;return(1);
       case 237: pageName = (String)wert;return(1);
       case 238: klassenFilter = (String)wert;return(1);
-      case 239: integerSlot239 = (Long)wert;return(1);
-      case 242: filterText = (String)wert;return(1);
-      case 243: counterA = (Long)wert;return(1);
+      case 239: hotstammFlag = (Long)wert;return(1);
+      case 242: zwKlasse = (String)wert;return(1);
+      case 243: stdIcon = (Long)wert;return(1);
       case 244: counterB = (Long)wert;return(1);
       case 245: userName = (String)wert;return(1);
       case 246: computerName = (String)wert;return(1);
       case 247: integerSlot247 = (Long)wert;return(1);
-      case 248: integerSlot248 = (Long)wert;return(1);
-      case 249: integerSlot249 = (Long)wert;return(1);
-      case 250: integerSlot250 = (Long)wert;return(1);
+      case 248: messageBoxForgroundRot = (Long)wert;return(1);
+      case 249: messageBoxForgroundGruen = (Long)wert;return(1);
+      case 250: messageBoxForgroundBlau = (Long)wert;return(1);
       case 251: colorRed = (Long)wert;return(1);
       case 252: colorGreen = (Long)wert;return(1);
-      case 254: integerSlot254 = (Long)wert;return(1);
-      case 255: colorBlue = (Long)wert;return(1);
-      case 256: colorAlpha = (Long)wert;return(1);
-      case 257: colorGray = (Long)wert;return(1);
+      case 254: messageBoxBackgroundBlau = (Long)wert;return(1);
+      case 255: pushbuttonBackgroundRot = (Long)wert;return(1);
+      case 256: pushbuttonBackgroundGruen = (Long)wert;return(1);
+      case 257: pushbuttonBackgroundBlau = (Long)wert;return(1);
       case 258: rechNrIndexPath = (String)wert;return(1);
       case 259: lV57_Datenverzeichnis = (String)wert;return(1);
       case 260: comFilePath = (String)wert;return(1);
       case 261: retFilePath = (String)wert;return(1);
-      case 379: setting379 = (String)wert;return(1);
+      case 379: telTxt = (String)wert;return(1);
       case 380: commandsFilePath = (String)wert;return(1);
       case 381: cardFilePath = (String)wert;return(1);
       case 382: programPath = (String)wert;return(1);
       case 383: osName = (String)wert;return(1);
       case 384: programPath2 = (String)wert;return(1);
       case 385: iniFileName = (String)wert;return(1);
-      case 386: hotelField2 = (String)wert;return(1);
-      case 387: hotelField16 = (String)wert;return(1);
+      case 386: myFaxHeader = (String)wert;return(1);
+      case 387: myFaxNr = (String)wert;return(1);
       case 388: macAddress = (String)wert;return(1);
       case 389: addButtonLabel = (String)wert;return(1);
       case 390: exitButtonLabel = (String)wert;return(1);
@@ -7340,9 +7340,9 @@ JSR_0:
       case 406: saveImageLabel = (String)wert;return(1);
       case 407: checkImageLabel = (String)wert;return(1);
       case 408: kiHelpLabel = (String)wert;return(1);
-      case 409: macroValue0 = (String)wert;return(1);
-      case 410: macroValue1 = (String)wert;return(1);
-      case 411: lV56_zeilenhoehe = ebus.__atodVal((String)wert);return(1);
+      case 409: buchen01Taste = (String)wert;return(1);
+      case 410: buchen01Funkt = (String)wert;return(1);
+      case 411: treeviewHeight = ebus.__atodVal((String)wert);return(1);
       case 412: fontName = (String)wert;return(1);
       case 413: printActive = (Long)wert;return(1);
       case 414: printerName = (String)wert;return(1);
@@ -7351,21 +7351,21 @@ JSR_0:
       case 417: lprMedium = (String)wert;return(1);
       case 418: lprPaperBox = ebus.__atodVal((String)wert);return(1);
       case 419: previewResult = (Long)wert;return(1);
-      case 420: integerSlot420 = (Long)wert;return(1);
+      case 420: rechNrFehler = (Long)wert;return(1);
       case 421: directPreviewPending = (Long)wert;return(1);
-      case 422: integerSlot422 = (Long)wert;return(1);
-      case 423: macroKey0 = (String)wert;return(1);
-      case 424: macroKey1 = (String)wert;return(1);
+      case 422: lprintLprecorderError = (Long)wert;return(1);
+      case 423: helpTaste = (String)wert;return(1);
+      case 424: helpFunkt = (String)wert;return(1);
       case 425: localeLanguage = (String)wert;return(1);
-      case 426: localeFileName = (String)wert;return(1);
+      case 426: doku = (String)wert;return(1);
       case 427: errorFileName = (String)wert;return(1);
       case 428: docDir = (String)wert;return(1);
-      case 429: savedRecord2 = (String)wert;return(1);
-      case 430: flagFirst = (Long)wert;return(1);
-      case 431: flagSecond = (Long)wert;return(1);
+      case 429: recordKonten = (String)wert;return(1);
+      case 430: headerFooter = (Long)wert;return(1);
+      case 431: pdfRechnung = (Long)wert;return(1);
       case 432: invoiceDateTitle = (String)wert;return(1);
       case 433: pageLabel = (String)wert;return(1);
-      case 434: numberSlot434 = ebus.__atodVal((String)wert);return(1);
+      case 434: anzDruckSeiten = ebus.__atodVal((String)wert);return(1);
       case 435: reportSection = (String)wert;return(1);
       case 436: columnCount = (Long)wert;return(1);
       case 439: localeCountry = (String)wert;return(1);
@@ -7380,7 +7380,7 @@ JSR_0:
       case 453: fileSeparator = (String)wert;return(1);
       case 454: macroReturnValue = (Long)wert;return(1);
       case 455: lV56_wochentag = (String)wert;return(1);
-      case 456: lV58_cl = (Long)wert;return(1);
+      case 456: cursorfarbe = (Long)wert;return(1);
       case 457: lV63_cnt = (Long)wert;return(1);
       case 458: lV63_s = (String)wert;return(1);
       case 459: integerSlot459 = (Long)wert;return(1);
@@ -7395,37 +7395,37 @@ JSR_0:
       case 468: chunk5 = (String)wert;return(1);
       case 469: l69_Icongroesse = ebus.__atodVal((String)wert);return(1);
       case 470: fontList = (String)wert;return(1);
-      case 471: leftMargin = ebus.__atodVal((String)wert);return(1);
-      case 472: numberSlot472 = ebus.__atodVal((String)wert);return(1);
+      case 471: hoehe = ebus.__atodVal((String)wert);return(1);
+      case 472: breite = ebus.__atodVal((String)wert);return(1);
       case 473: blankLines = ebus.__atodVal((String)wert);return(1);
-      case 474: numberSlot474 = ebus.__atodVal((String)wert);return(1);
-      case 475: bottomMargin = ebus.__atodVal((String)wert);return(1);
-      case 476: bottomOffset = ebus.__atodVal((String)wert);return(1);
-      case 477: columnWidth = ebus.__atodVal((String)wert);return(1);
+      case 474: ptJheader = ebus.__atodVal((String)wert);return(1);
+      case 475: footer = ebus.__atodVal((String)wert);return(1);
+      case 476: ptFooter = ebus.__atodVal((String)wert);return(1);
+      case 477: marginLeft = ebus.__atodVal((String)wert);return(1);
       case 478: leftOffset = ebus.__atodVal((String)wert);return(1);
-      case 479: pageHeight = ebus.__atodVal((String)wert);return(1);
-      case 480: pageOffset = ebus.__atodVal((String)wert);return(1);
-      case 481: cursorOffset = ebus.__atodVal((String)wert);return(1);
-      case 482: fontName2 = (String)wert;return(1);
-      case 483: scaledOffset = ebus.__atodVal((String)wert);return(1);
-      case 484: roundedOffset = ebus.__atodVal((String)wert);return(1);
+      case 479: marginRight = ebus.__atodVal((String)wert);return(1);
+      case 480: ptMarginRight = ebus.__atodVal((String)wert);return(1);
+      case 481: schriftschnitt = ebus.__atodVal((String)wert);return(1);
+      case 482: schriftart = (String)wert;return(1);
+      case 483: pdfSchriftgrad = ebus.__atodVal((String)wert);return(1);
+      case 484: enlargePdfSchriftgrad = ebus.__atodVal((String)wert);return(1);
       case 485: nameLine = (String)wert;return(1);
-      case 486: setting486 = (String)wert;return(1);
-      case 487: setting487 = (String)wert;return(1);
+      case 486: hotelStrasse = (String)wert;return(1);
+      case 487: hotelPlz = (String)wert;return(1);
       case 488: cityField = (String)wert;return(1);
       case 489: addressLine = (String)wert;return(1);
-      case 490: setting490 = ebus.__atodVal((String)wert);return(1);
+      case 490: breite1 = ebus.__atodVal((String)wert);return(1);
       case 491: pageRightX = ebus.__atodVal((String)wert);return(1);
-      case 492: setting492 = ebus.__atodVal((String)wert);return(1);
-      case 493: cursorScale = ebus.__atodVal((String)wert);return(1);
+      case 492: breiteHight = ebus.__atodVal((String)wert);return(1);
+      case 493: blankMarginLeft = ebus.__atodVal((String)wert);return(1);
       case 494: printState = (Long)wert;return(1);
-      case 495: cursorXOffset = (Long)wert;return(1);
-      case 496: cursorYOffset = (Long)wert;return(1);
-      case 497: leftMargin2 = ebus.__atodVal((String)wert);return(1);
+      case 495: formMarginTop = (Long)wert;return(1);
+      case 496: formMarginLeft = (Long)wert;return(1);
+      case 497: seitenMarginLeft = ebus.__atodVal((String)wert);return(1);
       case 498: pageMargin = (Long)wert;return(1);
-      case 499: pageTopOffset = (Long)wert;return(1);
-      case 500: pageTopRounded = (Long)wert;return(1);
-      case 501: setting501 = ebus.__atodVal((String)wert);return(1);
+      case 499: headerLeft = (Long)wert;return(1);
+      case 500: headerMarginLeft = (Long)wert;return(1);
+      case 501: adrPosition = ebus.__atodVal((String)wert);return(1);
       case 502: cryptFilePath = (String)wert;return(1);
       case 503: licenseNormalized = (String)wert;return(1);
       case 504: dataSlot = ebus.__atodVal((String)wert);return(1);
@@ -7435,23 +7435,23 @@ JSR_0:
       case 508: componentsBasePath = (String)wert;return(1);
       case 509: jobName = (String)wert;return(1);
       case 510: gridLines = ebus.__atodVal((String)wert);return(1);
-      case 511: heightAdjust = ebus.__atodVal((String)wert);return(1);
+      case 511: imgUmZeilenUntenAendern = ebus.__atodVal((String)wert);return(1);
       case 512: topOffset = ebus.__atodVal((String)wert);return(1);
-      case 513: widthAdjust = ebus.__atodVal((String)wert);return(1);
-      case 514: numSlot514 = ebus.__atodVal((String)wert);return(1);
-      case 515: pictureHeight = ebus.__atodVal((String)wert);return(1);
-      case 516: numSlot516 = ebus.__atodVal((String)wert);return(1);
-      case 517: pictureWidth = ebus.__atodVal((String)wert);return(1);
+      case 513: imgUmSpaltenRechteSeiteAendern = ebus.__atodVal((String)wert);return(1);
+      case 514: imgUmSpaltenLinkeSeiteAendern = ebus.__atodVal((String)wert);return(1);
+      case 515: seitenAnzZeilenA = ebus.__atodVal((String)wert);return(1);
+      case 516: pdfSeitenAnzZeilen = ebus.__atodVal((String)wert);return(1);
+      case 517: seitenAnzSpaltenA = ebus.__atodVal((String)wert);return(1);
       case 518: pageWidth = ebus.__atodVal((String)wert);return(1);
-      case 519: pictureTop = ebus.__atodVal((String)wert);return(1);
-      case 520: pictureLeft = ebus.__atodVal((String)wert);return(1);
+      case 519: diffYy = ebus.__atodVal((String)wert);return(1);
+      case 520: diffXx = ebus.__atodVal((String)wert);return(1);
       case 521: imageDir = (String)wert;return(1);
-      case 522: pageWidthPixels = ebus.__atodVal((String)wert);return(1);
+      case 522: br = ebus.__atodVal((String)wert);return(1);
       case 523: pixelsPerColumn = ebus.__atodVal((String)wert);return(1);
-      case 524: marginColumns = ebus.__atodVal((String)wert);return(1);
+      case 524: diffX = ebus.__atodVal((String)wert);return(1);
       case 525: pageHeightPixels = ebus.__atodVal((String)wert);return(1);
       case 526: pixelsPerLine = ebus.__atodVal((String)wert);return(1);
-      case 527: marginLines = ebus.__atodVal((String)wert);return(1);
+      case 527: diffY = ebus.__atodVal((String)wert);return(1);
       case 528: nameLineLength = (Long)wert;return(1);
       case 529: extraLineLength = (Long)wert;return(1);
       case 530: addressLineLength = (Long)wert;return(1);
