@@ -1142,18 +1142,18 @@ public class Suite_junior_demo_liefer extends EbusProg {
 	private String recordKey = "";
 	private long errorCode = 0L;
 	private long modalDepth = 0L;
-	private long fenrValue = 0L;
+	private long feldnr5 = 0L;
 	private String searchKey = "";
 	private String postalCodeText = "";
 	private String cityText = "";
 	private String createPostalPrompt = "";
 	private long postalCreateResult = 0L;
-	private long femaleMatchCount = 0L;
-	private long maleMatchCount = 0L;
+	private long frau = 0L;
+	private long herr = 0L;
 	private long salutationCode = 0L;
 	private String lastNameText = "";
 	private String selectTitle = "";
-	private long selectIndex = 0L;
+	private long hc = 0L;
 
 	// -------------
 	// Druckroutinen:
@@ -1352,7 +1352,7 @@ public class Suite_junior_demo_liefer extends EbusProg {
 		Object macroPar = null;
 		String progMacro = macroNames[5];
 		
-		fenrValue = ebusmain.e_fenr;
+		feldnr5 = ebusmain.e_fenr;
 
 		return retCode;
 	}
@@ -1583,19 +1583,19 @@ public class Suite_junior_demo_liefer extends EbusProg {
 		Object macroPar = null;
 		String progMacro = macroNames[9];
 		
-		femaleMatchCount = ebusmain.__inst(1, I_HADR2.get_feldwert(5),
+		frau = ebusmain.__inst(1, I_HADR2.get_feldwert(5),
 				ebus.getString("Frau"));
-		maleMatchCount = ebusmain.__inst(1, I_HADR2.get_feldwert(5),
+		herr = ebusmain.__inst(1, I_HADR2.get_feldwert(5),
 			ebus.getString("Herr"));
-		if (femaleMatchCount > 0L)
+		if (frau > 0L)
 		{
 			salutationCode = 2L;
 		}
-		if (maleMatchCount > 0L)
+		if (herr > 0L)
 		{
 			salutationCode = 1L;
 		}
-		if (femaleMatchCount == 0L && maleMatchCount == 0L)
+		if (frau == 0L && herr == 0L)
 		{
 			salutationCode = 4L;
 		}
@@ -1759,7 +1759,7 @@ public class Suite_junior_demo_liefer extends EbusProg {
 		int selResult = 999 + ebusmain.__sel(ebus, ebusmain, this, e_progname, ebusSubProg.id, snr,
 			ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl,
 			ebusmain.eb_sel_checkboxchar, 1, 0, -1, 34, I_HADR2, 0, 4,
-			ebus.getString("Auswahl Lieferanten"), selectTitle, (int)selectIndex, "", pnull,
+			ebus.getString("Auswahl Lieferanten"), selectTitle, (int)hc, "", pnull,
 			1, 0, 0, 0, "4,15;3,25;11,15;12,15;5,20;6,20;8,3;9,5;10,20;7,25;14,25;15,25");
 		errorCode = selResult - 999;
 		if (selResult == 0)
@@ -1806,16 +1806,16 @@ public class Suite_junior_demo_liefer extends EbusProg {
 	}
 private double maxRecordNr = 0;
 private long endFlag = 0;
-private long keyPart0 = 0;
-private long keyPart1 = 0;
-private long keyPart2 = 0;
-private long keyPart3 = 0;
-private long keyPart4 = 0;
-private long keyPart5 = 0;
-private long keyPart6 = 0;
-private long keyPart7 = 0;
-private long keyPart8 = 0;
-private long keyPart9 = 0;
+private long stdIcon = 0;
+private long messageBoxForgroundRot = 0;
+private long messageBoxForgroundGruen = 0;
+private long messageBoxForgroundBlau = 0;
+private long messageBoxBackgroundRot = 0;
+private long messageBoxBackgroundGruen = 0;
+private long messageBoxBackgroundBlau = 0;
+private long pushbuttonBackgroundRot = 0;
+private long pushbuttonBackgroundGruen = 0;
+private long pushbuttonBackgroundBlau = 0;
 private String userName = "";
 private String recIndexPath = "";
 private String baseDir = "";
@@ -2059,16 +2059,16 @@ private int __mac22(int context, int a_mask, EbusMacroRetcode retcode, EbusMacro
   ebusmain.__setSwitch( context, this, 145, 1 );
   ebusmain.__setSwitch( context, this, 139, 0 );
   ebusmain.__setSwitch( context, this, 166, 1 );
-  keyPart0 = 0;
-  keyPart1 = 0;
-  keyPart2 = 0;
-  keyPart3 = 0;
-  keyPart4 = 253;
-  keyPart5 = 65;
-  keyPart6 = 2;
-  keyPart7 = 255;
-  keyPart8 = 255;
-  keyPart9 = 192;
+  stdIcon = 0;
+  messageBoxForgroundRot = 0;
+  messageBoxForgroundGruen = 0;
+  messageBoxForgroundBlau = 0;
+  messageBoxBackgroundRot = 253;
+  messageBoxBackgroundGruen = 65;
+  messageBoxBackgroundBlau = 2;
+  pushbuttonBackgroundRot = 255;
+  pushbuttonBackgroundGruen = 255;
+  pushbuttonBackgroundBlau = 192;
   userName = ebusmain.__get_username();
   if (__macros(40, context, a_mask, retcode, mdata) == -1) { return -1; }
   if (__macros(41, context, a_mask, retcode, mdata) == -1) { return -1; }
@@ -2251,11 +2251,11 @@ private int __mac23(int context, int a_mask, EbusMacroRetcode retcode, EbusMacro
   }
   return 1;
 }
-	private long hotelFound = 0;
+	private long neuerKunde = 0;
 	private String hotelName = "";
-	private String hotelCity = "";
-	private String hotelPrevious = "";
-	private String hotelBase = "";
+	private String winHeaderBez = "";
+	private String winHeaderEmail = "";
+	private String newEmail = "";
 
 					private String addressPart1 = "";
 		private String addressPart2 = "";
@@ -2267,11 +2267,11 @@ private int __mac23(int context, int a_mask, EbusMacroRetcode retcode, EbusMacro
 	private String buttonFaxJournal = "";
 	private String buttonMailJournal = "";
 
-	private String menuFile = "";
+	private String auswahl = "";
 	private String menuFolder = "";
 	private String menuDrive = "";
 	private String menuCopy = "";
-	private String menuConvert = "";
+	private String einlesen = "";
 	private String menuReaderLife = "";
 	private String menuEditor = "";
 	private String buttonCounterAccount = "";
@@ -2283,8 +2283,8 @@ private int __mac23(int context, int a_mask, EbusMacroRetcode retcode, EbusMacro
 	private String imageCheckLabel = "";
 		private String kiHelpLabel = "";
 	private String selectSearchValue = "";
-	private String pageDescription = "";
-	private String printDescription = "";
+	private String listenName = "";
+	private String msg = "";
 	private long messageBoxId = 0;
 
 	// Checks the licensed version, loads the hotel record and shows the first-use hint if it is missing
@@ -2382,7 +2382,7 @@ private int __mac23(int context, int a_mask, EbusMacroRetcode retcode, EbusMacro
 				ebus.exit(0, 0);
 				return -1;
 		}
-		hotelFound = 0;
+		neuerKunde = 0;
 
 			// All I_HOTEL reads happen between the two __readlock(30, ...) calls.
 			ebusmain.__readlock(30, 0, 0);
@@ -2396,7 +2396,7 @@ private int __mac23(int context, int a_mask, EbusMacroRetcode retcode, EbusMacro
 		}
 		I_HOTEL.set(1, (long) mainprog.amount139);
 		I_HOTEL.read(0, 1, 0, 1, handle, data );
-		// hotelFound becomes 1 only when the keyed read reports nonzero ok1 and the key is
+		// neuerKunde becomes 1 only when the keyed read reports nonzero ok1 and the key is
 		// nonzero. With a key of 0 it stays 0.
 		if ((ebusmain.okMap_getOk1() != 0 ) && (mainprog.amount139 != 0)) {
 			// The first-use help is shown only when the main program name matches "hotstamm" or
@@ -2419,20 +2419,20 @@ private int __mac23(int context, int a_mask, EbusMacroRetcode retcode, EbusMacro
 								// Sets the key field back to amount139 after the message.
 								I_HOTEL.set(1, (long) mainprog.amount139);
 			}
-			hotelFound = 1;
+			neuerKunde = 1;
 		}
  	ebusmain.__readlock(30, 1, 0);
 
 
 	hotelName = I_HOTEL.get_feldwert(5);
-	hotelCity = I_HOTEL.get_feldwert(2);
-	// Takes whatever hotelBase held before this method ran.
-	hotelPrevious = hotelBase;
+	winHeaderBez = I_HOTEL.get_feldwert(2);
+	// Takes whatever newEmail held before this method ran.
+	winHeaderEmail = newEmail;
 	// Both __noblank modes are applied to name and city, and again to hotelInfo below.
 	hotelName = EbusStatic.__noblank(0, hotelName);
 	hotelName = EbusStatic.__noblank(1, hotelName);
-	hotelCity = EbusStatic.__noblank(0, hotelCity);
-	hotelCity = EbusStatic.__noblank(1, hotelCity);
+	winHeaderBez = EbusStatic.__noblank(0, winHeaderBez);
+	winHeaderBez = EbusStatic.__noblank(1, winHeaderBez);
 		rc =
 		__macros(51, windowId,  handle , retcode,  data );
 		if (rc == -1) {
@@ -2487,11 +2487,11 @@ private int __mac23(int context, int a_mask, EbusMacroRetcode retcode, EbusMacro
 		buttonFaxJournal = ebus.getString("&Faxjournal");
 		buttonMailJournal = ebus.getString("&Mailjournal");
 		buttonSelect = ebus.getString("Aus&wahl");
-		menuFile = ebus.getString("Datei");
+		auswahl = ebus.getString("Datei");
 		menuFolder = ebus.getString("Ord&ner");
 		menuDrive = ebus.getString("Lau&fwerk");
 		menuCopy = ebus.getString("Ko&pieren");
-		menuConvert = ebus.getString("Convert");
+		einlesen = ebus.getString("Convert");
 		menuReaderLife = ebus.getString("Reader Life");
 		menuEditor = ebus.getString("Editor");
 		buttonCounterAccount = ebus.getString("Gegen&konto");
@@ -2549,14 +2549,14 @@ private int __mac23(int context, int a_mask, EbusMacroRetcode retcode, EbusMacro
 				// and "1,0;8,0".
 				r = 999 + ebusmain.__sel(ebus, ebusmain, this,e_progname, ebusSubProg.id, handle,
 				                                      ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0,  -1, 35, I_LKZ,
-				                                      1, 0, selectSearchValue, selectTitle, (int)selectIndex, "", pnull, 1,0,0,0,"1,0;2,0"
+				                                      1, 0, selectSearchValue, selectTitle, (int)hc, "", pnull, 1,0,0,0,"1,0;2,0"
 				);
 	        }
 		else
 		{
 			r = 999 + ebusmain.__sel(ebus, ebusmain, this,e_progname, ebusSubProg.id, handle,
 			                                      ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0,  -1, 35, I_LKZ,
-			                                      5, 0, selectSearchValue, selectTitle, (int)selectIndex, "", pnull, 1,0,0,0,"1,0;8,0"
+			                                      5, 0, selectSearchValue, selectTitle, (int)hc, "", pnull, 1,0,0,0,"1,0;8,0"
 			);
 		}
 		// __sel's result is offset by 999. For example, a result of 1 gives r = 1000 and errorCode
@@ -2747,8 +2747,8 @@ private int __mac23(int context, int a_mask, EbusMacroRetcode retcode, EbusMacro
 
 		String sourceProg = macroNames[32];
 
-		// selectIndex is reset here and later passed to the country selection.
-		selectIndex = 0;
+		// hc is reset here and later passed to the country selection.
+		hc = 0;
 		ebusmain.eb_sel_fixcolumns =  0;
 		ebusmain.eb_sela_selection =  2;
 		ebusmain.eb_save_select =    0;
@@ -2863,10 +2863,10 @@ private int __mac23(int context, int a_mask, EbusMacroRetcode retcode, EbusMacro
 		// Saves the current record of file 34 and restores it after printing, so the list run does
 		// not leave the form on a different record.
 		rk =  ebusmain.__recrd(34, 0);
-		pageDescription = ebus.getString("Lieferantendaten");
-		ebusmain.eb_preview_title =  pageDescription;
+		listenName = ebus.getString("Lieferantendaten");
+		ebusmain.eb_preview_title =  listenName;
 		ebusmain.__printcmd(0, this, "");
-		printDescription = ebus.getString("Ich erstelle eine Liste.");
+		msg = ebus.getString("Ich erstelle eine Liste.");
 		// Macros 56 and 57 run before __rprt and macro 58 after it. The message box closed below
 		// is the one held in messageBoxId.
 		rc =
@@ -2949,15 +2949,15 @@ private int __mac23(int context, int a_mask, EbusMacroRetcode retcode, EbusMacro
 	rc = 1 ;
 		return rc;
 	}
-private double pageTotal = 0;
-private String macroArg0 = "";
-private String macroArg1 = "";
+private double rep = 0;
+private String checkinTaste = "";
+private String checkinFunkt = "";
 private String locale = "";
 private String localePath = "";
 private String fileName = "";
-private String basePath2 = "";
-private long printEnabled = 0;
-private long noOffsetFlag = 0;
+private String docPfad = "";
+private long headerFooter = 0;
+private long pdfRechnung = 0;
 private String invoiceDateLabel = "";
 private String pageLabel = "";
 private double pageNumber = 0;
@@ -2991,8 +2991,8 @@ Object o3 = null;
 String macnam = macroNames[36];
 
 
-  macroArg0 = ebusmain.__getmacros (ebuscontext, ebusSubProg.id, onKey, 0);
-  macroArg1 = ebusmain.__getmacros (ebuscontext, ebusSubProg.id, onKey, 1);
+  checkinTaste = ebusmain.__getmacros (ebuscontext, ebusSubProg.id, onKey, 0);
+  checkinFunkt = ebusmain.__getmacros (ebuscontext, ebusSubProg.id, onKey, 1);
 
   // The macro texts 0 and 1 are saved above and then cleared here; macro 38 writes the saved texts
   // back, so the two must run as a pair. errorCode keeps only the result of the second call.
@@ -3043,7 +3043,7 @@ String macnam = macroNames[37];
   }
   else { localePath = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
     }
-  fileName = basePath2 + ebusmain.e_file_separator + localePath;
+  fileName = docPfad + ebusmain.e_file_separator + localePath;
   rc = EbusStatic.__file_exists (fileName);
   // A missing help file sets errorFlag 1 and returns 1 rather than -1, so the caller carries on
   // but macro 59 is skipped.
@@ -3075,10 +3075,10 @@ String macnam = macroNames[38];
 
 
   errorCode = ebusmain.__atoi((ebusmain.__putmacros (rt_id, this,
-    onKey, ebusSubProg.id, ebuscontext,macroArg0, 0)));
+    onKey, ebusSubProg.id, ebuscontext,checkinTaste, 0)));
 
   errorCode = ebusmain.__atoi((ebusmain.__putmacros (rt_id, this,
-    onKey, ebusSubProg.id, ebuscontext,macroArg1, 1)));
+    onKey, ebusSubProg.id, ebuscontext,checkinFunkt, 1)));
 
   return (1);
 }
@@ -3096,24 +3096,24 @@ String macnam = macroNames[39];
 
 
   // Macro 61 runs for every combination listed here; 60 or 62 runs before it only for the matching
-  // noOffsetFlag. With printEnabled 0 and noOffsetFlag 0, only 61 runs. Other printEnabled values
+  // pdfRechnung. With headerFooter 0 and pdfRechnung 0, only 61 runs. Other headerFooter values
   // run none of these.
-  if (printEnabled == 0)
+  if (headerFooter == 0)
   {
-    if (noOffsetFlag == 1)
+    if (pdfRechnung == 1)
     {
       if (__macros (60, rt_id, ebuscontext, retcode, edata) == -1) return -1;
   }
     if (__macros (61, rt_id, ebuscontext, retcode, edata) == -1) return -1;
   }
-  else if (printEnabled == 1)
+  else if (headerFooter == 1)
   {
-    if (noOffsetFlag == 0)
+    if (pdfRechnung == 0)
     {
   if (__macros (62, rt_id, ebuscontext, retcode, edata) == -1) return -1;
   if (__macros (61, rt_id, ebuscontext, retcode, edata) == -1) return -1;
     }
-    else if (noOffsetFlag == 1)
+    else if (pdfRechnung == 1)
     {
   if (__macros (60, rt_id, ebuscontext, retcode, edata) == -1) return -1;
   if (__macros (61, rt_id, ebuscontext, retcode, edata) == -1) return -1;
@@ -3125,7 +3125,7 @@ String macnam = macroNames[39];
   pageLabel = ebus.getString("Seite: ")+ebusmain.__str(1, ebusmain.eb_page);
   mainprog.anzDruckSeiten = ebusmain.eb_page;
   pageNumber = ebusmain.eb_page;
-  pageTotal = 0;
+  rep = 0;
   /* Reportkopf */
   reportTitle = "";
 
@@ -3637,9 +3637,9 @@ String macnam = macroNames[49];
 	private String    trialEncoded      = "";
   private double    todayNumber        = 0.0;
   private String    hotel            = "";
-  private String    adress           = "";
+  private String    myFaxNr           = "";
   private String    hex              = "";
-  private long      waitFlag           = 0;
+  private long      cpError           = 0;
   private String    waitIconFile              = "";
   private String    html             = "";
   private double    waitSeconds         = 0.0;
@@ -3647,8 +3647,8 @@ String macnam = macroNames[49];
 	private String    printer          = "";
 	private String    printer_listname = "";
 	private String    backupDir      = "";
-  private String    fontStyleName               = "";
-  private double    fontStyleSize             = 0.0;
+  private String    median               = "";
+  private double    paperboxnumber             = 0.0;
 
 /******************************/
 /*    macros                  */
@@ -3683,7 +3683,7 @@ private int __mac50(int mnr, int id, EbusMacroRetcode EMR, EbusMacroData EMD) {
      	// Installationstag berechnen
 	  	expiryDateNumber   = ebusmain.__datadd(1,ebusmain.__numdate(ebusmain.__get_date(3)),21);
 	  	// The key is the computed day value times 28. For example, a day value of 100 gives 700
-	  	// and then 2800, which __str turns into printDescription before __base64 mode 1 is applied.
+	  	// and then 2800, which __str turns into msg before __base64 mode 1 is applied.
 	  	trialDaysScaled    = (expiryDateNumber*7);
 	  	trialValue     = (trialDaysScaled*4);
 	  	trialValueText  = ebusmain.__str(0,trialValue);
@@ -3858,9 +3858,9 @@ private int __mac51(int mnr, int id, EbusMacroRetcode EMR, EbusMacroData EMD) {
   hotel = I_HOTEL.get_feldwert(2);
   hotel = EbusStatic.__noblank(0,hotel);
   hotel = EbusStatic.__noblank(1,hotel);
-  adress = I_HOTEL.get_feldwert(16);
-  adress = EbusStatic.__noblank(0,adress);
-  adress = EbusStatic.__noblank(1,adress);
+  myFaxNr = I_HOTEL.get_feldwert(16);
+  myFaxNr = EbusStatic.__noblank(0,myFaxNr);
+  myFaxNr = EbusStatic.__noblank(1,myFaxNr);
   return 1;
 } 
 
@@ -3883,7 +3883,7 @@ private int __mac52(int mnr, int id, EbusMacroRetcode EMR, EbusMacroData EMD) {
     // Hex-Wert erstellen
   if (ebusmain.__isspace(hex) != 0)
 	{
-		// If no MAC address printDescription comes back, a fixed string is used so that hex is never left
+		// If no MAC address msg comes back, a fixed string is used so that hex is never left
 		// blank.
 		hex = ebusmain.__get_mac_address(1,pnull).str;
 
@@ -4022,19 +4022,19 @@ private int __mac56(int mnr, int id, EbusMacroRetcode EMR, EbusMacroData EMD) {
 
   String mpn = macroNames[56];
 	
-	waitFlag = 0;
+	cpError = 0;
 
 	//----Setzt die Variable waitIconFile auf den Eintrag
   waitIconFile = ebusmain.__get_jarfilename(this,ebus.getString("ebusbp01.gif"));
 
 	//----Setzt die Variable html auf den Eintrag
-	if (waitFlag != 0)
+	if (cpError != 0)
 	{
-		html = ebus.getString("<html><table><tr><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")+printDescription+ebus.getString("<font></b></td></tr></table></html>");
+		html = ebus.getString("<html><table><tr><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")+msg+ebus.getString("<font></b></td></tr></table></html>");
 	}
 	else
 	{
-		html = ebus.getString("<html><table><tr><td><img src=")+waitIconFile+ebus.getString("></td><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")+printDescription+ebus.getString("<font></b></td></tr></table></html>");
+		html = ebus.getString("<html><table><tr><td><img src=")+waitIconFile+ebus.getString("></td><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")+msg+ebus.getString("<font></b></td></tr></table></html>");
 	}
 
 	ebusmain.wy = (double) 0;
@@ -4102,11 +4102,11 @@ private int __mac57(int mnr, int id, EbusMacroRetcode EMR, EbusMacroData EMD) {
 			printer = EbusStatic.__noblank(0,printer);
 			printer = EbusStatic.__noblank(1,printer);
 			
-      // An empty list name falls back to pageDescription, so the .lst path below always has a file
+      // An empty list name falls back to listenName, so the .lst path below always has a file
       // name part.
       if (ebusmain.__isspace(printer_listname) != 0)
 			{
-				printer_listname = pageDescription;
+				printer_listname = listenName;
       }
 			//-----------------------Ende: speichert den Drucker-----------------------
 			//-------------------- Listbildung und Temp-Dateien löschen:
@@ -4120,12 +4120,12 @@ private int __mac57(int mnr, int id, EbusMacroRetcode EMR, EbusMacroData EMD) {
 			//-----------Einstellungen Druckeroberfläche-------------------
 			d = __macros(73,mnr,id,EMR,EMD);
 			if (d == -1) return -1;
-			ebusmain.eb_lp_medium				  = fontStyleName;        
-			ebusmain.eb_lp_paperbox				= (int)fontStyleSize;
+			ebusmain.eb_lp_medium				  = median;        
+			ebusmain.eb_lp_paperbox				= (int)paperboxnumber;
 			//-----------------Ende Einstellungen Druckeroberfläche------------------
 			
 
-			ebusmain.eb_preview_title = pageDescription;   
+			ebusmain.eb_preview_title = listenName;   
 		
 			// The printer name is passed with an "@" prefix to __printcmd mode 0. Mode 9 follows,
 			// and macro 74 runs after both.
@@ -4142,21 +4142,21 @@ private int __mac57(int mnr, int id, EbusMacroRetcode EMR, EbusMacroData EMD) {
   return 1;
 }
 	private long lprecorder_rc = 0L;
-	private long recorderState = 0L;
-	private long recorderPending = 0L;
-	private long recorderActive = 0L;
-	private double rightJustified = 0.0;
+	private long rechNrFehler = 0L;
+	private long lpNoShow = 0L;
+	private long lprintLprecorderError = 0L;
+	private double breite1 = 0.0;
 	private double remainingWidth = 0.0;
-	private double printLineDelta = 0.0;
+	private double blankMarginLeft = 0.0;
 	private long startRow = 0L;
-	private long labelOffsetX = 0L;
-	private long raLine = 0L;
-	private double rowSpacing = 0.0;
+	private long formMarginTop = 0L;
+	private long formMarginLeft = 0L;
+	private double seitenMarginLeft = 0.0;
 	private long pageMarginDelta = 0L;
-	private long offsetY = 0L;
-	private long roundedOffset = 0L;
+	private long headerLeft = 0L;
+	private long headerMarginLeft = 0L;
 	private double trailingLines = 0.0;
-	private double baseLines = 0.0;
+	private double jheader = 0.0;
 	private long lineIndex = 0L;
 	private String componentsDir = "";
 	private long listIndex = 0L;
@@ -4191,7 +4191,7 @@ private int __mac57(int mnr, int id, EbusMacroRetcode EMR, EbusMacroData EMD) {
 						mainprog.count5 = 0;
 						mainprog.count240 = 0;
 						mainprog.lastCryptPath = "";
-						recorderState = 0;
+						rechNrFehler = 0;
 					} else {
 						retcode.gotoMaske = 0;
 						if (retcode.gotoMaske == 0) {
@@ -4209,13 +4209,13 @@ private int __mac57(int mnr, int id, EbusMacroRetcode EMR, EbusMacroData EMD) {
 				EbusPrint_preview_page_printed = 0;
 			}
 		} else {
-			ebusmain.eb_preview_title = pageDescription;
+			ebusmain.eb_preview_title = listenName;
 			if (ebusmain.__isspace(mainprog.lastCryptPath) != 0) {
-				if (recorderPending == 1) {
+				if (lpNoShow == 1) {
 					ebusmain.__printcmd(9, this, "0");
 					ebusmain.__printcmd(0, this, "");
 					lprecorder_rc = ebusmain.__show_lprecorder_file(0, ebusmain.eb_lp_recorder_file, 0);
-					recorderPending = 0;
+					lpNoShow = 0;
 					if (lprecorder_rc == 0) {
 						EbusPrint_preview_page_printed = 1;
 					} else {
@@ -4226,7 +4226,7 @@ private int __mac57(int mnr, int id, EbusMacroRetcode EMR, EbusMacroData EMD) {
 					if (mainprog.count5 != 0) {
 						lprecorder_rc = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
 					} else {
-						if (recorderActive != 0) {
+						if (lprintLprecorderError != 0) {
 							lprecorder_rc = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
 						} else {
 							lprecorder_rc = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 1);
@@ -4310,10 +4310,10 @@ private int __mac57(int mnr, int id, EbusMacroRetcode EMR, EbusMacroData EMD) {
 		}
 		return 1;
 	}
-	private String receiverName1="";
-	private String receiverStreet1="";
-	private String receiverPostalCode1="";
-	private String receiverCity1="";
+	private String hotelBez="";
+	private String hotelStrasse="";
+	private String hotelPlz="";
+	private String hotelOrt="";
 	private String cityLine="";
 
 
@@ -4323,7 +4323,7 @@ private int __mac57(int mnr, int id, EbusMacroRetcode EMR, EbusMacroData EMD) {
 		double dummy=0;
 		Object aDummy=null;
 		String macroname = macroNames[62];
-		if (printEnabled == 0) {
+		if (headerFooter == 0) {
 			retcode.gotoMaske = 0;
 			if (retcode.gotoMaske == 0)
 				return 1;
@@ -4336,57 +4336,57 @@ private int __mac57(int mnr, int id, EbusMacroRetcode EMR, EbusMacroData EMD) {
 			}
 		}
 		if (ebusmain.eb_lprint_to_pdf != 0) {
-			if (noOffsetFlag != 0) {
+			if (pdfRechnung != 0) {
 				retcode.gotoMaske = 0;
 				if (retcode.gotoMaske == 0)
 					return 1;
 			}
 		}
-		receiverName1 = I_HOTEL.get_feldwert(2);
-		receiverStreet1 = I_HOTEL.get_feldwert(3);
-		receiverPostalCode1 = I_HOTEL.get_feldwert(4);
-		receiverCity1 = I_HOTEL.get_feldwert(5);
-		receiverName1 = EbusStatic.__noblank(0, receiverName1);
-		receiverName1 = EbusStatic.__noblank(1, receiverName1);
-		receiverStreet1 = EbusStatic.__noblank(0, receiverStreet1);
-		receiverStreet1 = EbusStatic.__noblank(1, receiverStreet1);
-		receiverPostalCode1 = EbusStatic.__noblank(0, receiverPostalCode1);
-		receiverPostalCode1 = EbusStatic.__noblank(1, receiverPostalCode1);
-		receiverCity1 = EbusStatic.__noblank(0, receiverCity1);
-		receiverCity1 = EbusStatic.__noblank(1, receiverCity1);
-		cityLine = receiverPostalCode1 + " " + receiverCity1;
+		hotelBez = I_HOTEL.get_feldwert(2);
+		hotelStrasse = I_HOTEL.get_feldwert(3);
+		hotelPlz = I_HOTEL.get_feldwert(4);
+		hotelOrt = I_HOTEL.get_feldwert(5);
+		hotelBez = EbusStatic.__noblank(0, hotelBez);
+		hotelBez = EbusStatic.__noblank(1, hotelBez);
+		hotelStrasse = EbusStatic.__noblank(0, hotelStrasse);
+		hotelStrasse = EbusStatic.__noblank(1, hotelStrasse);
+		hotelPlz = EbusStatic.__noblank(0, hotelPlz);
+		hotelPlz = EbusStatic.__noblank(1, hotelPlz);
+		hotelOrt = EbusStatic.__noblank(0, hotelOrt);
+		hotelOrt = EbusStatic.__noblank(1, hotelOrt);
+		cityLine = hotelPlz + " " + hotelOrt;
 		if (__macros(79, mode, level, retcode, dat) == -1) return -1;
 		ebusmain.__printcmd(3, this, ebusmain.__str(0, 400));
-		rightJustified = pageHeight;
+		breite1 = pageHeight;
 		remainingWidth = pageHeight - cityLine.length();
-		printLineDelta = 1;
+		blankMarginLeft = 1;
 		startRow = 1;
-		labelOffsetX = (long) (50 - ((double) I_HOTEL.value(79) + 10));
-		raLine = (long) (-rowSpacing + (25 - (double) I_HOTEL.value(80)));
-		if (raLine < 0) raLine = 0;
+		formMarginTop = (long) (50 - ((double) I_HOTEL.value(79) + 10));
+		formMarginLeft = (long) (-seitenMarginLeft + (25 - (double) I_HOTEL.value(80)));
+		if (formMarginLeft < 0) formMarginLeft = 0;
 		ebusmain.__printcmd(2, this, ebusmain.__str(0, 3));
-		ebusmain.ebusPrintJob.setCursor(4, 4.0, printLineDelta);
-		ebusmain.__lprint_justified(1, receiverName1, rightJustified);
+		ebusmain.ebusPrintJob.setCursor(4, 4.0, blankMarginLeft);
+		ebusmain.__lprint_justified(1, hotelBez, breite1);
 		ebusmain.__printcmd(3, this, ebusmain.__str(0, 320));
-		ebusmain.ebusPrintJob.setCursor(4, 6.0, printLineDelta);
-		ebusmain.__lprint_justified(1, receiverStreet1, rightJustified);
-		ebusmain.ebusPrintJob.setCursor(4, 8.0, printLineDelta);
-		ebusmain.__lprint_justified(1, cityLine, rightJustified);
+		ebusmain.ebusPrintJob.setCursor(4, 6.0, blankMarginLeft);
+		ebusmain.__lprint_justified(1, hotelStrasse, breite1);
+		ebusmain.ebusPrintJob.setCursor(4, 8.0, blankMarginLeft);
+		ebusmain.__lprint_justified(1, cityLine, breite1);
 		ebusmain.__printcmd(3, this, ebusmain.__str(0, 160));
 		ebusmain.__printcmd(2, this, ebusmain.__str(0, 4));
 		pageMarginDelta = (long) I_SEITEN001.value(8) - 20;
 		if (pageMarginDelta == 0) {
-			offsetY = 0;
+			headerLeft = 0;
 		} else {
 			// millimetres to points
-			roundedOffset = (long) (ebusmain.__ebround(0, ((long) I_SEITEN001.value(8) - 20) * 72 / 25.4));
-			offsetY = roundedOffset * -1;
+			headerMarginLeft = (long) (ebusmain.__ebround(0, ((long) I_SEITEN001.value(8) - 20) * 72 / 25.4));
+			headerLeft = headerMarginLeft * -1;
 		}
-		ebusmain.ebusPrintJob.setCursor(2, 141.73228346456693, offsetY);
-		ebusmain.__pra(this, -1, -2, "", 1, receiverName1 + " " + EbusStatic.__chr(164) + " " + receiverStreet1 + " " + EbusStatic.__chr(164) + " " + cityLine, " ");
-		trailingLines = baseLines;
+		ebusmain.ebusPrintJob.setCursor(2, 141.73228346456693, headerLeft);
+		ebusmain.__pra(this, -1, -2, "", 1, hotelBez + " " + EbusStatic.__chr(164) + " " + hotelStrasse + " " + EbusStatic.__chr(164) + " " + cityLine, " ");
+		trailingLines = jheader;
 		if (ebusmain.eb_lprint_to_pdf != 0) {
-			trailingLines = baseLines + ((Long) I_HOTEL.value(152)).longValue();
+			trailingLines = jheader + ((Long) I_HOTEL.value(152)).longValue();
 			if (trailingLines < 0) trailingLines = 0;
 		}
 		for (lineIndex = 1; lineIndex <= trailingLines; lineIndex++) {
@@ -4654,12 +4654,12 @@ private int __mac57(int mnr, int id, EbusMacroRetcode EMR, EbusMacroData EMD) {
 		return 1;
 	}
 
-private double counter506 = 0;
-private double counter507 = 0;
-private double counter508 = 0;
+private double hoehe = 0;
+private double breite = 0;
+private double ptJheader = 0;
 private double bottomLines = 0;
 private double bottomOffset = 0;
-private double gridTop = 0;
+private double marginLeft = 0;
 
 
 
@@ -4670,13 +4670,13 @@ private double rightOffset = 0;
 private double bottomAdjust = 0;
 private double topAdjust = 0;
 private double rightAdjust = 0;
-private double leftAdjust = 0;
-private double pictureBottom = 0;
+private double imgUmSpaltenLinkeSeiteAendern = 0;
+private double seitenAnzZeilenA = 0;
 private double pageLength = 0;
-private double pictureRight = 0;
+private double seitenAnzSpaltenA = 0;
 private double pageWidth = 0;
-private double pictureTop = 0;
-private double pictureLeft = 0;
+private double diffYy = 0;
+private double diffXx = 0;
 
 private String pictureDir = "";
 private double pdfPageWidth = 0;
@@ -4686,10 +4686,10 @@ private double pdfPageHeight = 0;
 private double heightUnit = 0;
 private double heightMargin = 0;
 
-private long recipientNameWidth = 0;
-private long recipientStreetWidth = 0;
+private long lenA = 0;
+private long lenB = 0;
 private long cityLineWidth = 0;
-private String baseDir2 = "";
+private String pfad = "";
 private String componentsBaseDir = "";
 private String javaDir = "";
 private String cashRegisterPath = "";
@@ -4719,7 +4719,7 @@ private String tseDir = "";
 private String crmDir = "";
 private String customerBindingPath = "";
 private String angebotsdesignDir = "";
-private String path3 = "";
+private String userPfad = "";
 private String backupBaseDir = "";
    
 /*==================== Macros ====================*/
@@ -4737,13 +4737,13 @@ double a=0;
 String macname=macroNames[73];
 
 /*------ Formel zum Berechnen des Seitenumbruchs ------*/
-counter506=0;
-counter507=0;
-baseLines=0;
-counter508=0;
+hoehe=0;
+breite=0;
+jheader=0;
+ptJheader=0;
 bottomLines=0;
 bottomOffset=0;
-gridTop=0;
+marginLeft=0;
 xOffset=0;
 rightColumns=0;
 rightOffset=0;
@@ -4848,24 +4848,24 @@ String macname=macroNames[76];
 
 /* Bildrahmen aus Seitengröße und den Versätzen aus I_HOTEL berechnen */
 bottomAdjust = -3;
-topAdjust = -baseLines;
+topAdjust = -jheader;
 rightAdjust = 0;
 
-leftAdjust = -gridTop;
+imgUmSpaltenLinkeSeiteAendern = -marginLeft;
 
 
 // Bottom and right grow from the page size, so pageLength and pageWidth must be set first;
 // __mac78 sets them only in PDF mode. Example: pageLength 72 and field 147 at 1 give 72 -
 // 3 + 1 = 70. Fields 144 to 147 must hold Double values; a null field fails on unboxing and any
 // other type fails the cast.
-pictureBottom = pageLength + bottomAdjust + (Double) I_HOTEL.value( 147 );
-pictureRight = pageWidth + rightAdjust + (Double) I_HOTEL.value( 146 );
+seitenAnzZeilenA = pageLength + bottomAdjust + (Double) I_HOTEL.value( 147 );
+seitenAnzSpaltenA = pageWidth + rightAdjust + (Double) I_HOTEL.value( 146 );
 // Top and left come out negative, so the frame starts above and to the left of the print origin.
-// With baseLines 4 and I_HOTEL field 145 at 2, topAdjust is -4 and pictureTop = (1 + 4 + 2) * -1 =
-// -7. __mac73 zeroes baseLines and gridTop, so after it runs only the I_HOTEL offsets and
+// With jheader 4 and I_HOTEL field 145 at 2, topAdjust is -4 and diffYy = (1 + 4 + 2) * -1 =
+// -7. __mac73 zeroes jheader and marginLeft, so after it runs only the I_HOTEL offsets and
 // the fixed 1 remain.
-pictureTop = (1 - topAdjust + (Double) I_HOTEL.value( 145 ) ) * (-1);
-pictureLeft = ((1 - leftAdjust + (Double) I_HOTEL.value( 144 )) * (-1));
+diffYy = (1 - topAdjust + (Double) I_HOTEL.value( 145 ) ) * (-1);
+diffXx = ((1 - imgUmSpaltenLinkeSeiteAendern + (Double) I_HOTEL.value( 144 )) * (-1));
 
 return 1;
 }
@@ -4889,7 +4889,7 @@ if ( ebusmain.eb_page <= 1 )
    {
    if ( EbusStatic.__file_exists( pictureDir + ebusmain.e_file_separator + ebus.getString( "hotel-page-1.gif" ) ) != 0 )
       {
-      errorCode = ebusmain.__lprint_picture( pictureTop, pictureLeft, pictureBottom, pictureRight, 1, pictureDir + ebusmain.e_file_separator + ebus.getString( "hotel-page-1.gif" ) );
+      errorCode = ebusmain.__lprint_picture( diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1, pictureDir + ebusmain.e_file_separator + ebus.getString( "hotel-page-1.gif" ) );
       // Print failures are written to stdout only when debugLevel is not 0. The method returns 1
       // either way, so a missing or failing image never stops the output.
       if ( errorCode != 0 )
@@ -4908,7 +4908,7 @@ else
    {
    if ( EbusStatic.__file_exists( pictureDir + ebusmain.e_file_separator + ebus.getString( "hotel-page-2.gif" ) ) != 0 )
       {
-      errorCode = ebusmain.__lprint_picture( pictureTop, pictureLeft, pictureBottom, pictureRight, 1, pictureDir + ebusmain.e_file_separator + ebus.getString( "hotel-page-2.gif" ) );
+      errorCode = ebusmain.__lprint_picture( diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1, pictureDir + ebusmain.e_file_separator + ebus.getString( "hotel-page-2.gif" ) );
       if ( errorCode != 0 )
          {
          helptext = ebus.getString( "Lprint Picture hotel-page-2.gif : " ) + ebusmain.okMap_getErrortext();
@@ -4919,7 +4919,7 @@ else
       {
          if ( EbusStatic.__file_exists( pictureDir + ebusmain.e_file_separator + ebus.getString( "hotel-page-1.gif" ) ) != 0 )
          {
-         errorCode = ebusmain.__lprint_picture( pictureTop, pictureLeft, pictureBottom, pictureRight, 1, pictureDir + ebusmain.e_file_separator + ebus.getString( "hotel-page-1.gif" ) );
+         errorCode = ebusmain.__lprint_picture( diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1, pictureDir + ebusmain.e_file_separator + ebus.getString( "hotel-page-1.gif" ) );
          if ( errorCode != 0 )
             {
             helptext = ebus.getString( "Lprint Picture hotel-page-1.gif : " ) + ebusmain.okMap_getErrortext();
@@ -4982,8 +4982,8 @@ double a=0;
 String macname=macroNames[79];
 
 // Widths are cast to long, so any fraction from __f_len is dropped.
-recipientNameWidth = (long) ebusmain.__f_len( receiverName1, 0, 0.9 );
-recipientStreetWidth = (long) ebusmain.__f_len( receiverStreet1, 0, 0.9 );
+lenA = (long) ebusmain.__f_len( hotelBez, 0, 0.9 );
+lenB = (long) ebusmain.__f_len( hotelStrasse, 0, 0.9 );
 cityLineWidth = (long) ebusmain.__f_len( cityLine, 0, 0.9 );
 
 return 1;
@@ -5009,53 +5009,53 @@ profileKey = "Path";
 
 if(__macros( 49, maskNo, fieldNo, rc, md )==-1) return -1;
 
-baseDir2 = basePath;
+pfad = basePath;
 regResult = 0;
 
 // A blank configured path selects the fixed hotel-demo tree below, marked by regResult 1.
-if ( ebusmain.__isspace( baseDir2 ) != 0 )
+if ( ebusmain.__isspace( pfad ) != 0 )
    {
-   baseDir2 = ebusmain.e_file_separator + "hotel-Demo";
+   pfad = ebusmain.e_file_separator + "hotel-Demo";
    regResult = 1;
    }
 else
-   baseDir2 = EbusStatic.replace( baseDir2, "/", ebusmain.e_file_separator, 0 );
+   pfad = EbusStatic.replace( pfad, "/", ebusmain.e_file_separator, 0 );
 
 if ( regResult == 0 )
    {
-   componentsBaseDir = baseDir2 + ebusmain.e_file_separator + "components";
-   javaDir = baseDir2 + ebusmain.e_file_separator + "java";
-   cashRegisterPath = baseDir2 + ebusmain.e_file_separator + "kassenanbindung";
-   baseDir = baseDir2 + ebusmain.e_file_separator + "files";
-   journalDir = baseDir2 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
-   cancelDir = baseDir2 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
-   eRegistrationDir = baseDir2 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
-   logsDir = baseDir2 + ebusmain.e_file_separator + "logs";
-   basePath2 = baseDir2 + ebusmain.e_file_separator + "doc";
-   initDir = baseDir2 + ebusmain.e_file_separator + "init";
-   pluginsDir = baseDir2 + ebusmain.e_file_separator + "plugins";
-   pictureDir = baseDir2 + ebusmain.e_file_separator + "picture";
-   pdfDir = baseDir2 + ebusmain.e_file_separator + "pdf";
-   meldeDir = baseDir2 + ebusmain.e_file_separator + "melde";
-   mailDir = baseDir2 + ebusmain.e_file_separator + "mail";
-   mimeDir = baseDir2 + ebusmain.e_file_separator + "mime";
-   sendDir = baseDir2 + ebusmain.e_file_separator + "send";
-   textsDir = baseDir2 + ebusmain.e_file_separator + "texte";
-   animationDir = baseDir2 + ebusmain.e_file_separator + "animation";
-   angebotDir = baseDir2 + ebusmain.e_file_separator + "angebot";
-   soundDir = baseDir2 + ebusmain.e_file_separator + "sound";
-   homepageDir = baseDir2 + ebusmain.e_file_separator + "homepage";
-   erhDir = baseDir2 + ebusmain.e_file_separator + "erh";
-   imgDir = baseDir2 + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
-   dataDir = baseDir2 + ebusmain.e_file_separator + "notizen";
-   archivDir = baseDir2 + ebusmain.e_file_separator + "archiv";
-   datevDir = baseDir2 + ebusmain.e_file_separator + "datev";
-   consultantDir = baseDir2 + ebusmain.e_file_separator + "consultant";
-   userDir = baseDir2 + ebusmain.e_file_separator + "user";
-   tseDir = baseDir2 + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
-   crmDir = baseDir2 + ebusmain.e_file_separator + "crm";
-   customerBindingPath = baseDir2 + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
-   angebotsdesignDir = baseDir2 + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
+   componentsBaseDir = pfad + ebusmain.e_file_separator + "components";
+   javaDir = pfad + ebusmain.e_file_separator + "java";
+   cashRegisterPath = pfad + ebusmain.e_file_separator + "kassenanbindung";
+   baseDir = pfad + ebusmain.e_file_separator + "files";
+   journalDir = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
+   cancelDir = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
+   eRegistrationDir = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
+   logsDir = pfad + ebusmain.e_file_separator + "logs";
+   docPfad = pfad + ebusmain.e_file_separator + "doc";
+   initDir = pfad + ebusmain.e_file_separator + "init";
+   pluginsDir = pfad + ebusmain.e_file_separator + "plugins";
+   pictureDir = pfad + ebusmain.e_file_separator + "picture";
+   pdfDir = pfad + ebusmain.e_file_separator + "pdf";
+   meldeDir = pfad + ebusmain.e_file_separator + "melde";
+   mailDir = pfad + ebusmain.e_file_separator + "mail";
+   mimeDir = pfad + ebusmain.e_file_separator + "mime";
+   sendDir = pfad + ebusmain.e_file_separator + "send";
+   textsDir = pfad + ebusmain.e_file_separator + "texte";
+   animationDir = pfad + ebusmain.e_file_separator + "animation";
+   angebotDir = pfad + ebusmain.e_file_separator + "angebot";
+   soundDir = pfad + ebusmain.e_file_separator + "sound";
+   homepageDir = pfad + ebusmain.e_file_separator + "homepage";
+   erhDir = pfad + ebusmain.e_file_separator + "erh";
+   imgDir = pfad + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
+   dataDir = pfad + ebusmain.e_file_separator + "notizen";
+   archivDir = pfad + ebusmain.e_file_separator + "archiv";
+   datevDir = pfad + ebusmain.e_file_separator + "datev";
+   consultantDir = pfad + ebusmain.e_file_separator + "consultant";
+   userDir = pfad + ebusmain.e_file_separator + "user";
+   tseDir = pfad + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
+   crmDir = pfad + ebusmain.e_file_separator + "crm";
+   customerBindingPath = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
+   angebotsdesignDir = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
 
    }
 
@@ -5068,7 +5068,7 @@ else
    cancelDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
    eRegistrationDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
    logsDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "logs";
-   basePath2 = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "doc";
+   docPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "doc";
    initDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "init";
    pdfDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "pdf";
    pluginsDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "plugins";
@@ -5117,19 +5117,19 @@ if(__macros( 49, maskNo, fieldNo, rc, md )==-1) return -1;
 
 // Key User follows the same pattern. A blank value puts components and tmp under the hotel-demo
 // fallback, and regResult is reset to 0 before returning.
-path3 = basePath;
+userPfad = basePath;
 regResult = 0;
 
-if ( ebusmain.__isspace( path3 ) != 0 )
+if ( ebusmain.__isspace( userPfad ) != 0 )
    {
-   path3 = ebusmain.e_file_separator + ebus.getString( "hotel-demo" );
+   userPfad = ebusmain.e_file_separator + ebus.getString( "hotel-demo" );
    regResult = 1;
    }
 
 if ( regResult == 0 )
    {
-   componentsDir = ( path3 + ebusmain.e_file_separator + ebus.getString( "components" ) );
-   backupDir = ( path3 + ebusmain.e_file_separator + ebus.getString( "tmp" ) );
+   componentsDir = ( userPfad + ebusmain.e_file_separator + ebus.getString( "components" ) );
+   backupDir = ( userPfad + ebusmain.e_file_separator + ebus.getString( "tmp" ) );
    }
 
 else
@@ -5181,8 +5181,8 @@ if ( regResult != 0 )
 return 1;
 
 }
-  private String ebene8 = "";
-  private String ebene21 = "";
+  private String channelPfad = "";
+  private String scanPfad = "";
   private String jobname = "";
 
   //---------------------------------------------------------------------------------------
@@ -5202,12 +5202,12 @@ return 1;
     // __macros(49) reads the ini value for the current profileSection and profileKey fields into basePath, so both
     // must be set before the call. A result of -1 aborts this macro and is passed on.
     if ( __macros(49, ec1, id1, er1, ed1) == -1 ) return -1; // ini_read ( sect, profileKey );
-    baseDir2 = basePath;
+    pfad = basePath;
     regResult = 0L;
     // A blank Path entry falls back to the separator plus "hotel" and sets regResult to 1, which selects
     // the else branch below.
-    if ( ebusmain.__isspace(baseDir2) != 0 ) {
-      baseDir2 = ebusmain.e_file_separator + "hotel";  // default
+    if ( ebusmain.__isspace(pfad) != 0 ) {
+      pfad = ebusmain.e_file_separator + "hotel";  // default
       regResult = 1L;
     }
     // regResult is left at 1 after a default, and __mac84 and __mac85 reset it themselves.
@@ -5215,79 +5215,79 @@ return 1;
     {
      // With the separator "/" and Path "/data", componentsBaseDir becomes "/data/components" and journalDir
      // "/data/files/journal".
-     componentsBaseDir = baseDir2 + ebusmain.e_file_separator + "components";        // components
+     componentsBaseDir = pfad + ebusmain.e_file_separator + "components";        // components
    
-     javaDir = baseDir2 + ebusmain.e_file_separator + "java";              // java
+     javaDir = pfad + ebusmain.e_file_separator + "java";              // java
    
-     cashRegisterPath = baseDir2 + ebusmain.e_file_separator + "kassenanbindung";    // kassenmodule
+     cashRegisterPath = pfad + ebusmain.e_file_separator + "kassenanbindung";    // kassenmodule
   
-     path3 = baseDir2 + ebusmain.e_file_separator + "user";               // user
+     userPfad = pfad + ebusmain.e_file_separator + "user";               // user
    
-     logsDir = baseDir2 + ebusmain.e_file_separator + "logs";               // log
+     logsDir = pfad + ebusmain.e_file_separator + "logs";               // log
       
-     basePath2 = baseDir2 + ebusmain.e_file_separator + "doc";                // doc
+     docPfad = pfad + ebusmain.e_file_separator + "doc";                // doc
     
-     initDir = baseDir2 + ebusmain.e_file_separator + "init";               // init
+     initDir = pfad + ebusmain.e_file_separator + "init";               // init
    
-     baseDir = baseDir2 + ebusmain.e_file_separator + "files";              // file
+     baseDir = pfad + ebusmain.e_file_separator + "files";              // file
    
-     journalDir = baseDir2 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";  // journal
+     journalDir = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";  // journal
   
-     cancelDir = baseDir2 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";  // cancel
+     cancelDir = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";  // cancel
    
-     eRegistrationDir = baseDir2 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";  // e-registration
+     eRegistrationDir = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";  // e-registration
     
-     pluginsDir = baseDir2 + ebusmain.e_file_separator + "plugins";      // plugins
+     pluginsDir = pfad + ebusmain.e_file_separator + "plugins";      // plugins
   
-     pictureDir = baseDir2 + ebusmain.e_file_separator + "picture";           // picture
+     pictureDir = pfad + ebusmain.e_file_separator + "picture";           // picture
   
-     mailDir = baseDir2 + ebusmain.e_file_separator + "mail";              // mail
+     mailDir = pfad + ebusmain.e_file_separator + "mail";              // mail
    
-     mimeDir = baseDir2 + ebusmain.e_file_separator + "mime";              // mime
+     mimeDir = pfad + ebusmain.e_file_separator + "mime";              // mime
 
-     sendDir = baseDir2 + ebusmain.e_file_separator + "send";              // send
+     sendDir = pfad + ebusmain.e_file_separator + "send";              // send
   
-     textsDir = baseDir2 + ebusmain.e_file_separator + "texte";             // texte
+     textsDir = pfad + ebusmain.e_file_separator + "texte";             // texte
 
-     pdfDir = baseDir2 + ebusmain.e_file_separator + "pdf";               // pdf
+     pdfDir = pfad + ebusmain.e_file_separator + "pdf";               // pdf
    
-     meldeDir = baseDir2 + ebusmain.e_file_separator + "melde";             // melde
+     meldeDir = pfad + ebusmain.e_file_separator + "melde";             // melde
 
-     ebene8 = baseDir2 + ebusmain.e_file_separator + "channel";           // channel
+     channelPfad = pfad + ebusmain.e_file_separator + "channel";           // channel
    
-     animationDir = baseDir2 + ebusmain.e_file_separator + "animation";         // animation
+     animationDir = pfad + ebusmain.e_file_separator + "animation";         // animation
 
-     angebotDir = baseDir2 + ebusmain.e_file_separator + "angebot";          // angebot
+     angebotDir = pfad + ebusmain.e_file_separator + "angebot";          // angebot
    
-     soundDir = baseDir2 + ebusmain.e_file_separator + "sound";            // sound
+     soundDir = pfad + ebusmain.e_file_separator + "sound";            // sound
    
-     homepageDir = baseDir2 + ebusmain.e_file_separator + "homepage";         // homepage
+     homepageDir = pfad + ebusmain.e_file_separator + "homepage";         // homepage
 
-     erhDir = baseDir2 + ebusmain.e_file_separator + "erh";              // erh
+     erhDir = pfad + ebusmain.e_file_separator + "erh";              // erh
   
-     imgDir = baseDir2 + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";  // liveres img
+     imgDir = pfad + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";  // liveres img
    
-     dataDir = baseDir2 + ebusmain.e_file_separator + "notizen";          // notizen dir
+     dataDir = pfad + ebusmain.e_file_separator + "notizen";          // notizen dir
 
-     archivDir = baseDir2 + ebusmain.e_file_separator + "archiv";           // archiv dir
+     archivDir = pfad + ebusmain.e_file_separator + "archiv";           // archiv dir
    
-     datevDir = baseDir2 + ebusmain.e_file_separator + "datev";            // datev dir  
+     datevDir = pfad + ebusmain.e_file_separator + "datev";            // datev dir  
    
-     consultantDir = baseDir2 + ebusmain.e_file_separator + "consultant";       // consultant dir
+     consultantDir = pfad + ebusmain.e_file_separator + "consultant";       // consultant dir
   
-     userDir = baseDir2 + ebusmain.e_file_separator + "user";             // user dir
+     userDir = pfad + ebusmain.e_file_separator + "user";             // user dir
  
-     backupDir = baseDir2 + ebusmain.e_file_separator + "tmp";              // tmp dir
+     backupDir = pfad + ebusmain.e_file_separator + "tmp";              // tmp dir
     
-     ebene21 = baseDir2 + ebusmain.e_file_separator + "CardScan";         // CardScan dir    
+     scanPfad = pfad + ebusmain.e_file_separator + "CardScan";         // CardScan dir    
   
-     tseDir = baseDir2 + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator+ "tse";  // Kassenanbindung/TSE dir     
+     tseDir = pfad + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator+ "tse";  // Kassenanbindung/TSE dir     
     
-     crmDir = baseDir2 + ebusmain.e_file_separator + "crm";              // crm dir
+     crmDir = pfad + ebusmain.e_file_separator + "crm";              // crm dir
  
-     customerBindingPath = baseDir2 + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";  // crm kundenbindung dir     
+     customerBindingPath = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";  // crm kundenbindung dir     
      
-     angebotsdesignDir = baseDir2 + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign"; // crm angebotsdesign dir     
+     angebotsdesignDir = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign"; // crm angebotsdesign dir     
     }
     else 
     {
@@ -5299,11 +5299,11 @@ return 1;
   
      cashRegisterPath = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator+ "kassenanbindung"; // kassenmodule
    
-     path3 = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator+ "user";          // user
+     userPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator+ "user";          // user
   
      logsDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator+"logs" ;          // log basePath
       
-     basePath2 = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator+ "doc" ;          // doc basePath
+     docPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator+ "doc" ;          // doc basePath
    
      initDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator+ "init" ;         // init basePath
   
@@ -5331,7 +5331,7 @@ return 1;
    
      meldeDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator+ "melde";        // melde
 
-     ebene8 = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator+ "channel";      // channel
+     channelPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator+ "channel";      // channel
    
      animationDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator+ "animation";    // animation
 
@@ -5357,7 +5357,7 @@ return 1;
 
      backupDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator+ "tmp";         // tmp dir
 
-     ebene21 = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator+ "CardScan";    // CardScan dir 
+     scanPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator+ "CardScan";    // CardScan dir 
   
      tseDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator+ "tse";  // Kassenanbindung/TSE dir     
   
@@ -5384,18 +5384,18 @@ return 1;
     // read Hpath :--------------------------------------------------------
     profileKey = "User";          // Feld User zur ini Bereich: Einstellugren
     if ( __macros(49, ec1, id1, er1, ed1) == -1 ) return -1; // ini_read ( sect, profileKey );
-    // This overwrites the path3 set by __mac83, so whichever runs last decides path3 and backupDir.
-    path3 = basePath;
+    // This overwrites the userPfad set by __mac83, so whichever runs last decides userPfad and backupDir.
+    userPfad = basePath;
     regResult = 0L;
-    if ( ebusmain.__isspace(path3) != 0 ) {
+    if ( ebusmain.__isspace(userPfad) != 0 ) {
       // Unlike in __mac83, the default directory names here go through ebus.getString.
-      path3 = ebusmain.e_file_separator + ebus.getString("hotel");  // default
+      userPfad = ebusmain.e_file_separator + ebus.getString("hotel");  // default
       regResult = 1L;
     }
     if ( regResult == 0 ) { // gelesener User-Pfad
-      componentsDir = path3 + ebusmain.e_file_separator + ebus.getString("components");  // componenten Path
+      componentsDir = userPfad + ebusmain.e_file_separator + ebus.getString("components");  // componenten Path
   
-      backupDir = path3 + ebusmain.e_file_separator + ebus.getString("tmp");   // tmp Path
+      backupDir = userPfad + ebusmain.e_file_separator + ebus.getString("tmp");   // tmp Path
     }
     else 
     {
@@ -5472,10 +5472,10 @@ return 1;
      switch (fLoop) {
       case 0:  {   
         mainprog.sideError = 0L;                     // Drucker New? 0=update , 1 = new
-        if ( ebusmain.__isspace(pageDescription) != 0 ) 
+        if ( ebusmain.__isspace(listenName) != 0 ) 
         { 
-         pageDescription = ebus.getString("Default"); // Default setzen
-         // A blank pageDescription becomes the Default page, and __mac88 rewrites that definition
+         listenName = ebus.getString("Default"); // Default setzen
+         // A blank listenName becomes the Default page, and __mac88 rewrites that definition
          // before any read. The report in case 0 is skipped.
          if (__macros(88, ec1, id1, er1, ed1) == -1) return -1; 
          fLoop = 1;
@@ -5492,7 +5492,7 @@ return 1;
          I_SEITEN001.read(1,1,0,1, id1, ed1);
          if ( ebusmain.okMap_getOk1() != 0) // kein Drucker vorhanden dann Default == 1
          {
-          // pageDescription is still the requested name here, so __mac88 creates the first definition
+          // listenName is still the requested name here, so __mac88 creates the first definition
           // under that name, and count184 marks it as new.
           if (__macros(88, ec1, id1, er1, ed1) == -1) return -1; 
           mainprog.sideError = 1L;                   // Drucker New? 0=update , 1 = new
@@ -5501,13 +5501,13 @@ return 1;
          }
          I_SEITEN001.set(1, ((Long)I_HOTEL.value(1)).longValue()); // Company
          I_SEITEN001.set(2, ebusmain.__get_computername());    // Computername
-         I_SEITEN001.set(3,pageDescription);               // Seitenname
+         I_SEITEN001.set(3,listenName);               // Seitenname
          // This is an exact lookup by company, computer and page name. On a miss, a message is
          // shown, __mac88 writes defaults under that name, and count184 becomes 1.
          I_SEITEN001.read(0, 1, 0, 1, id1, ed1);
          if ( ebusmain.okMap_getOk1() != 0)
          { // nicht gefunden
-          helptext = ebus.getString("Seitenbeschreibung ist für ")+pageDescription+ebus.getString(" nicht vorhanden!");
+          helptext = ebus.getString("Seitenbeschreibung ist für ")+listenName+ebus.getString(" nicht vorhanden!");
          
           if (ebusmain.__errmes (ec1,  1, id1, helptext+ ebusmain.e_linefeed_os +ebus.getString(" set to default.")) == -1) return -1; 
           if (__macros(88, ec1, id1, er1, ed1) == -1) return -1; 
@@ -5546,7 +5546,7 @@ return 1;
       fontStyle = EbusStatic.__noblank(0, fontStyle );
       fontStyle = EbusStatic.__noblank(1, fontStyle );
       
-      jobname = pageDescription;                      // jobname = Seitenname
+      jobname = listenName;                      // jobname = Seitenname
       jobname = EbusStatic.__noblank(0,jobname);
       jobname = EbusStatic.__noblank(1,jobname);
       // Umlaute im Jobnamen ersetzen
@@ -5583,16 +5583,16 @@ return 1;
       // Hotel, Computer, Seitenname
       I_SEITEN001.set(1, ((Long)I_HOTEL.value(1)).longValue());              // Company
       I_SEITEN001.set(2,ebusmain.__get_computername());                // Computername        
-      I_SEITEN001.set(3,pageDescription); 
+      I_SEITEN001.set(3,listenName); 
       // The read's result is not checked, so this macro writes the same defaults whether the
       // definition exists or not, and an existing one is overwritten.
       I_SEITEN001.read(0,1,0,1, id1, ed1);
       
       // The profileKey fields are set again after the read, so the write uses company, computer and
-      // pageDescription regardless of what the read left in the buffer.
+      // listenName regardless of what the read left in the buffer.
       I_SEITEN001.set(1, ((Long)I_HOTEL.value(1)).longValue());              // Company
       I_SEITEN001.set(2,ebusmain.__get_computername());                // Computername        
-      I_SEITEN001.set(3,pageDescription); 
+      I_SEITEN001.set(3,listenName); 
       I_SEITEN001.set(11,   0L);                     // Format Portrait = 0, Landscape = 1 !!!
       // 297 by 210 with format 0 matches an A4 portrait page in millimetres, so fields 4, 5 and 11
       // belong together.
@@ -5625,8 +5625,8 @@ return 1;
 	private double printerLines = 0; 
 	private double printerColumns = 0; 
 	private double topMargin = 0; 
-	private double lineWidth = 0; 
-	private double lineHeight2 = 0; 
+	private double seitenMarginRight = 0; 
+	private double seitenFooter = 0; 
 	private long printMode = 0;
 	private double yOffset = 0; 
 
@@ -5641,14 +5641,14 @@ return 1;
 		fontStyle = I_SEITEN001.get_feldwert(12);
 		fontSize = ((Long)I_SEITEN001.value(14)).longValue();
 		mainprog.schriftgrad = ((Double)I_SEITEN001.value(13)).doubleValue();
-		fontStyleName = I_SEITEN001.get_feldwert(15);
-		fontStyleSize = ((Long)I_SEITEN001.value(16)).longValue();
+		median = I_SEITEN001.get_feldwert(15);
+		paperboxnumber = ((Long)I_SEITEN001.value(16)).longValue();
 
 		fontStyle = fontStyle = EbusStatic.__noblank(0,fontStyle);
 		fontStyle = fontStyle = EbusStatic.__noblank(1,fontStyle);
 
-		fontStyleName = fontStyleName = EbusStatic.__noblank(0,fontStyleName);
-		fontStyleName = fontStyleName = EbusStatic.__noblank(1,fontStyleName);
+		median = median = EbusStatic.__noblank(0,median);
+		median = median = EbusStatic.__noblank(1,median);
 
 		// A point size of 0 falls back to 11.
 		if (mainprog.schriftgrad == 0)
@@ -5672,11 +5672,11 @@ return 1;
 			ebusmain.eb_lp_orientation = 1;
 			// Druckerattribute
 			ebusmain.__printcmd(10,this,pnull);
-			// PDF output always uses the fixed grid, while a printer with a printEnabled takes its line
+			// PDF output always uses the fixed grid, while a printer with a headerFooter takes its line
 			// count from the device.
 			if (ebusmain.eb_lprint_to_pdf != 0)
 			{
-				if (printEnabled != 0)
+				if (headerFooter != 0)
 				{
 					gridLines = 65;
 					pageHeight = 80;
@@ -5689,7 +5689,7 @@ return 1;
 			}
 			else
 			{
-				if (printEnabled != 0)
+				if (headerFooter != 0)
 				{
 					gridLines = ebusmain.__get_pageheight_width(1,5);
 					pageHeight = 80;
@@ -5708,7 +5708,7 @@ return 1;
 			ebusmain.__printcmd(10,this,pnull);
 			if (ebusmain.eb_lprint_to_pdf != 0)
 			{
-				if (printEnabled != 0)
+				if (headerFooter != 0)
 				{
 					gridLines = 40;
 					pageHeight = 130;
@@ -5721,7 +5721,7 @@ return 1;
 			}
 			else
 			{
-				if (printEnabled != 0)
+				if (headerFooter != 0)
 				{
 					gridLines = ebusmain.__get_pageheight_width(1,5);
 					pageHeight = 130;
@@ -5738,7 +5738,7 @@ return 1;
 	}
 
 	/**
-	 * The order is needed: macro 94 reads topMargin, lineHeight2, rowSpacing and lineWidth, which
+	 * The order is needed: macro 94 reads topMargin, seitenFooter, seitenMarginLeft and seitenMarginRight, which
 	 * macro 93 sets. Running 94 alone would convert stale or zero margins into offsets.
 	 */
 	private int __mac90(int uebermittelt,int button,EbusMacroRetcode eb_retcode,EbusMacroData data) {
@@ -5777,7 +5777,7 @@ return 1;
 		// Grid einstellen
 		if (ebusmain.eb_lprint_to_pdf == 0)
 		{
-			if (printEnabled != 0)
+			if (headerFooter != 0)
 			{
 				// A report length of 0 is replaced by 65 before the grid is set.
 				if (ebusmain.eb_rep_lg == 0)
@@ -5839,9 +5839,9 @@ return 1;
 
 		// Grid Groesse bestimmen
 
-		baseLines = 0;
+		jheader = 0;
 		bottomLines = 0;
-		gridTop = 0;
+		marginLeft = 0;
 		rightColumns = 0;
 
 		// A zero form height or width switches on default margins. This code only ever sets the
@@ -5877,22 +5877,22 @@ return 1;
 		printerLines = ebusmain.__get_pageheight_width(1,5);
 		printerColumns = ebusmain.__get_pageheight_width(2,5);
 		topMargin = ((Long)I_SEITEN001.value(6)).longValue();
-		// rowSpacing holds field 8 and is divided by columnStep. lineHeight2 holds field 7 and is
+		// seitenMarginLeft holds field 8 and is divided by columnStep. seitenFooter holds field 7 and is
 		// divided by lineStep.
-		rowSpacing = ((Long)I_SEITEN001.value(8)).longValue();
-		lineWidth = ((Long)I_SEITEN001.value(9)).longValue();
-		lineHeight2 = ((Long)I_SEITEN001.value(7)).longValue();
+		seitenMarginLeft = ((Long)I_SEITEN001.value(8)).longValue();
+		seitenMarginRight = ((Long)I_SEITEN001.value(9)).longValue();
+		seitenFooter = ((Long)I_SEITEN001.value(7)).longValue();
 
 		// Only PDF output with printMode 2 widens the right margin by 75 before conversion.
 		if ((ebusmain.eb_lprint_to_pdf != 0) && (printMode == 2))
 		{
-			lineWidth = ((Long)I_SEITEN001.value(9)).longValue() + 75;
+			seitenMarginRight = ((Long)I_SEITEN001.value(9)).longValue() + 75;
 		}
 		// Raender in Grid-Einheiten umrechnen
-		baseLines = ebusmain.__ebround(0,topMargin / lineStep);
-		bottomLines = ebusmain.__ebround(0,lineHeight2 / lineStep);
-		gridTop = ebusmain.__ebround(0,rowSpacing / columnStep);
-		rightColumns = ebusmain.__ebround(0,lineWidth / columnStep);
+		jheader = ebusmain.__ebround(0,topMargin / lineStep);
+		bottomLines = ebusmain.__ebround(0,seitenFooter / lineStep);
+		marginLeft = ebusmain.__ebround(0,seitenMarginLeft / columnStep);
+		rightColumns = ebusmain.__ebround(0,seitenMarginRight / columnStep);
 
 		ebusmain.__printcmd(8,this,ebusmain.__str(0,-1) + ";" + ebusmain.__str(0,-1));
 
@@ -5920,21 +5920,21 @@ return 1;
 
 		// Rand von mm in Punkte umrechnen (72 pt pro 25.4 mm)
 		yOffset = ebusmain.__ebround(-4,(topMargin - ((Double)I_HOTEL.value(79)).doubleValue()) * 72 / 25.4);
-		bottomOffset = ebusmain.__ebround(-4,(lineHeight2 - ((Double)I_HOTEL.value(82)).doubleValue()) * 72 / 25.4);
-		xOffset = ebusmain.__ebround(-4,(rowSpacing - ((Double)I_HOTEL.value(80)).doubleValue()) * 72 / 25.4);
-		rightOffset = ebusmain.__ebround(-4,(lineWidth  - ((Double)I_HOTEL.value(81)).doubleValue()) * 72 / 25.4);
+		bottomOffset = ebusmain.__ebround(-4,(seitenFooter - ((Double)I_HOTEL.value(82)).doubleValue()) * 72 / 25.4);
+		xOffset = ebusmain.__ebround(-4,(seitenMarginLeft - ((Double)I_HOTEL.value(80)).doubleValue()) * 72 / 25.4);
+		rightOffset = ebusmain.__ebround(-4,(seitenMarginRight  - ((Double)I_HOTEL.value(81)).doubleValue()) * 72 / 25.4);
 
 		// feste Raender bei Tinyprint
-		if (printEnabled != 0)
+		if (headerFooter != 0)
 		{
 			yOffset = -28.4;
 			bottomOffset = -14.2;
 
 			if (ebusmain.eb_lprint_to_pdf != 0)
 			{
-				// Unless field 148 is "J" or noOffsetFlag is set, PDF output gets no top shift
+				// Unless field 148 is "J" or pdfRechnung is set, PDF output gets no top shift
 				// and a fixed bottom of 34.08 pt.
-				if ((ebusmain.__vgl(I_HOTEL.get_feldwert(148),1,ebus.getString("J")) == false)  && (noOffsetFlag == 0))
+				if ((ebusmain.__vgl(I_HOTEL.get_feldwert(148),1,ebus.getString("J")) == false)  && (pdfRechnung == 0))
 				{
 					yOffset = 0;
 					bottomOffset = 34.08;
@@ -5945,8 +5945,8 @@ return 1;
 					// mm is added at the top. For example, (57 + 7) * 72 / 25.4 ≈ 181.42 pt.
 					yOffset = ebusmain.__ebround(-4,(topMargin + 7) * 72 / 25.4);
 					bottomOffset = 0;
-					xOffset = ebusmain.__ebround(-4,rowSpacing * 72 / 25.4);
-					rightOffset = ebusmain.__ebround(-4,lineWidth * 72 / 25.4);
+					xOffset = ebusmain.__ebround(-4,seitenMarginLeft * 72 / 25.4);
+					rightOffset = ebusmain.__ebround(-4,seitenMarginRight * 72 / 25.4);
 				}
 			}
 		}
@@ -6494,9 +6494,9 @@ private void __gdinit()
 	 * Exposed as variable 228; its size comes from dimString(1001).
 	 */
 	private String[] strTable228 = EbusStatic.dimString(1001);
-	private String countValue251="";
-	private String numberField252="";
-	private double entryText1=0;
+	private String lagerort="";
+	private String artikel="";
+	private double kosten=0;
 	
 	/**
 	 * Resets the listed elements of one variable. An empty or unparsable list changes nothing.
@@ -6555,39 +6555,39 @@ private void __gdinit()
 			case 19: return buttonApply;
 			case 20: return buttonHelp;
 			case 21: return buttonOk;
-			case 24: return pageTotal;
+			case 24: return rep;
 			case 25: return recordKey;
 			// Long fields are handed out as boxed Double. Values above 2^53 lose precision, e.g.
 			// 9007199254740993 comes back as 9007199254740992.
 			case 26: return (double) errorCode;
 			case 27: return (double) modalDepth;
-			case 29: return (double) fenrValue;
+			case 29: return (double) feldnr5;
 			case 30: return searchKey;
 			case 215: return postalCodeText;
 			case 216: return cityText;
 			case 217: return createPostalPrompt;
 			case 218: return (double) postalCreateResult;
-			case 220: return (double) femaleMatchCount;
-			case 221: return (double) maleMatchCount;
+			case 220: return (double) frau;
+			case 221: return (double) herr;
 			case 222: return (double) salutationCode;
 			case 223: return lastNameText;
 			case 224: return selectTitle;
-			case 225: return (double) selectIndex;
+			case 225: return (double) hc;
 			case 226: return maxRecordNr;
 			case 227: return (double) endFlag;
 			// Array variables are returned as the field's own array, not a copy, so a caller
 			// writing into it changes this program's state directly.
 			case 228: return strTable228;
-			case 229: return (double) keyPart0;
-			case 230: return (double) keyPart1;
-			case 231: return (double) keyPart2;
-			case 232: return (double) keyPart3;
-			case 233: return (double) keyPart4;
-			case 234: return (double) keyPart5;
-			case 235: return (double) keyPart6;
-			case 236: return (double) keyPart7;
-			case 237: return (double) keyPart8;
-			case 238: return (double) keyPart9;
+			case 229: return (double) stdIcon;
+			case 230: return (double) messageBoxForgroundRot;
+			case 231: return (double) messageBoxForgroundGruen;
+			case 232: return (double) messageBoxForgroundBlau;
+			case 233: return (double) messageBoxBackgroundRot;
+			case 234: return (double) messageBoxBackgroundGruen;
+			case 235: return (double) messageBoxBackgroundBlau;
+			case 236: return (double) pushbuttonBackgroundRot;
+			case 237: return (double) pushbuttonBackgroundGruen;
+			case 238: return (double) pushbuttonBackgroundBlau;
 			case 239: return userName;
 			case 242: return recIndexPath;
 			case 243: return baseDir;
@@ -6598,9 +6598,9 @@ private void __gdinit()
 			case 248: return cardFilePath;
 			case 249: return dataDir;
 			case 250: return progPath;
-			case 251: return countValue251;
-			case 252: return numberField252;
-			case 254: return entryText1;
+			case 251: return lagerort;
+			case 252: return artikel;
+			case 254: return kosten;
 			case 255: return cryptFilePath;
 			case 256: return helptext;
 			case 257: return profileSection;
@@ -6615,11 +6615,11 @@ private void __gdinit()
 			case 383: return (double) localeIndex;
 			case 384: return osName;
 			case 385: return (double) regResult;
-			case 386: return (double) hotelFound;
+			case 386: return (double) neuerKunde;
 			case 387: return hotelName;
-			case 388: return hotelCity;
-			case 389: return hotelPrevious;
-			case 390: return hotelBase;
+			case 388: return winHeaderBez;
+			case 389: return winHeaderEmail;
+			case 390: return newEmail;
 			case 391: return addressPart1;
 			case 392: return addressPart2;
 			case 393: return addressPart3;
@@ -6629,11 +6629,11 @@ private void __gdinit()
 			case 397: return buttonDefault;
 			case 398: return buttonFaxJournal;
 			case 399: return buttonMailJournal;
-			case 400: return menuFile;
+			case 400: return auswahl;
 			case 401: return menuFolder;
 			case 402: return menuDrive;
 			case 403: return menuCopy;
-			case 404: return menuConvert;
+			case 404: return einlesen;
 			case 405: return menuReaderLife;
 			case 406: return menuEditor;
 			case 407: return buttonCounterAccount;
@@ -6644,17 +6644,17 @@ private void __gdinit()
 			case 412: return imageCheckLabel;
 			case 413: return kiHelpLabel;
 			case 414: return selectSearchValue;
-			case 415: return pageDescription;
-			case 416: return printDescription;
+			case 415: return listenName;
+			case 416: return msg;
 			case 417: return (double) messageBoxId;
-			case 418: return macroArg0;
-			case 419: return macroArg1;
+			case 418: return checkinTaste;
+			case 419: return checkinFunkt;
 			case 420: return locale;
 			case 421: return localePath;
 			case 422: return fileName;
-			case 423: return basePath2;
-			case 424: return (double) printEnabled;
-			case 425: return (double) noOffsetFlag;
+			case 423: return docPfad;
+			case 424: return (double) headerFooter;
+			case 425: return (double) pdfRechnung;
 			case 426: return invoiceDateLabel;
 			case 427: return pageLabel;
 			case 428: return pageNumber;
@@ -6682,9 +6682,9 @@ private void __gdinit()
 			case 450: return trialEncoded;
 			case 451: return todayNumber;
 			case 452: return hotel;
-			case 453: return adress;
+			case 453: return myFaxNr;
 			case 454: return hex;
-			case 455: return (double) waitFlag;
+			case 455: return (double) cpError;
 			case 456: return waitIconFile;
 			case 457: return html;
 			case 458: return waitSeconds;
@@ -6692,34 +6692,34 @@ private void __gdinit()
 			case 460: return printer;
 			case 461: return printer_listname;
 			case 462: return backupDir;
-			case 463: return fontStyleName;
-			case 464: return fontStyleSize;
+			case 463: return median;
+			case 464: return paperboxnumber;
 			case 465: return (double) lprecorder_rc;
-			case 466: return (double) recorderState;
-			case 467: return (double) recorderPending;
-			case 468: return (double) recorderActive;
+			case 466: return (double) rechNrFehler;
+			case 467: return (double) lpNoShow;
+			case 468: return (double) lprintLprecorderError;
 			case 469: return fontStyle;
 			case 470: return fontSize;
 			case 471: return fontSizeTwips;
 			case 472: return fontSizeDelta;
-			case 473: return receiverName1;
-			case 474: return receiverStreet1;
-			case 475: return receiverPostalCode1;
-			case 476: return receiverCity1;
+			case 473: return hotelBez;
+			case 474: return hotelStrasse;
+			case 475: return hotelPlz;
+			case 476: return hotelOrt;
 			case 477: return cityLine;
-			case 478: return rightJustified;
+			case 478: return breite1;
 			case 479: return pageHeight;
 			case 480: return remainingWidth;
-			case 481: return printLineDelta;
+			case 481: return blankMarginLeft;
 			case 482: return (double) startRow;
-			case 483: return (double) labelOffsetX;
-			case 484: return (double) raLine;
-			case 485: return rowSpacing;
+			case 483: return (double) formMarginTop;
+			case 484: return (double) formMarginLeft;
+			case 485: return seitenMarginLeft;
 			case 486: return (double) pageMarginDelta;
-			case 487: return (double) offsetY;
-			case 488: return (double) roundedOffset;
+			case 487: return (double) headerLeft;
+			case 488: return (double) headerMarginLeft;
 			case 489: return trailingLines;
-			case 490: return baseLines;
+			case 490: return jheader;
 			case 491: return (double) lineIndex;
 			case 492: return componentsDir;
 			case 493: return (double) listIndex;
@@ -6735,25 +6735,25 @@ private void __gdinit()
 			case 503: return firstChunk;
 			case 504: return chunkSum;
 			case 505: return fifthChunk;
-			case 506: return counter506;
-			case 507: return counter507;
-			case 508: return counter508;
+			case 506: return hoehe;
+			case 507: return breite;
+			case 508: return ptJheader;
 			case 509: return bottomLines;
 			case 510: return bottomOffset;
-			case 511: return gridTop;
+			case 511: return marginLeft;
 			case 512: return xOffset;
 			case 513: return rightColumns;
 			case 514: return rightOffset;
 			case 515: return bottomAdjust;
 			case 516: return topAdjust;
 			case 517: return rightAdjust;
-			case 518: return leftAdjust;
-			case 519: return pictureBottom;
+			case 518: return imgUmSpaltenLinkeSeiteAendern;
+			case 519: return seitenAnzZeilenA;
 			case 520: return pageLength;
-			case 521: return pictureRight;
+			case 521: return seitenAnzSpaltenA;
 			case 522: return pageWidth;
-			case 523: return pictureTop;
-			case 524: return pictureLeft;
+			case 523: return diffYy;
+			case 524: return diffXx;
 			case 525: return pictureDir;
 			case 526: return pdfPageWidth;
 			case 527: return widthUnit;
@@ -6761,10 +6761,10 @@ private void __gdinit()
 			case 529: return pdfPageHeight;
 			case 530: return heightUnit;
 			case 531: return heightMargin;
-			case 532: return (double) recipientNameWidth;
-			case 533: return (double) recipientStreetWidth;
+			case 532: return (double) lenA;
+			case 533: return (double) lenB;
 			case 534: return (double) cityLineWidth;
-			case 535: return baseDir2;
+			case 535: return pfad;
 			case 536: return componentsBaseDir;
 			case 537: return javaDir;
 			case 538: return cashRegisterPath;
@@ -6794,10 +6794,10 @@ private void __gdinit()
 			case 562: return crmDir;
 			case 563: return customerBindingPath;
 			case 564: return angebotsdesignDir;
-			case 565: return path3;
+			case 565: return userPfad;
 			case 566: return backupBaseDir;
-			case 567: return ebene8;
-			case 568: return ebene21;
+			case 567: return channelPfad;
+			case 568: return scanPfad;
 			case 569: return jobname;
 			case 570: return gridLines;
 			case 571: return formHeight;
@@ -6809,8 +6809,8 @@ private void __gdinit()
 			case 577: return printerLines;
 			case 578: return printerColumns;
 			case 579: return topMargin;
-			case 580: return lineWidth;
-			case 581: return lineHeight2;
+			case 580: return seitenMarginRight;
+			case 581: return seitenFooter;
 			case 582: return (double) printMode;
 			case 583: return yOffset;
 		}
@@ -6857,11 +6857,11 @@ private void __gdinit()
                 break;
             case 24 :
                 // INTEGER variables arrive as text and go through ebus.__atodVal into a double.
-                // For example, setVar(24, "3") stores the parsed value in pageTotal, while
+                // For example, setVar(24, "3") stores the parsed value in rep, while
                 // setVar(24, 3L) fails the String cast with a ClassCastException. A double holds
                 // whole numbers exactly only up to 2^53 (9007199254740992), so larger values lose
                 // precision.
-                pageTotal         = ebus.__atodVal((String)value);      // Object member
+                rep         = ebus.__atodVal((String)value);      // Object member
                 break;
             case 25 :
                 recordKey         = (String)value;        // Object member
@@ -6880,7 +6880,7 @@ private void __gdinit()
                 buttonAdd         = (String)value;        // Object member
                 break;
             case 29 :
-                fenrValue         = (Long)value;           // Object member
+                feldnr5         = (Long)value;           // Object member
                 break;
             case 30 :
                 searchKey         = (String)value;        // Object member
@@ -6920,7 +6920,7 @@ private void __gdinit()
                 xOffset        = ebus.__atodVal((String)value);      // Object member
                 break;
             case 511 :
-                gridTop           = ebus.__atodVal((String)value);      // Object member
+                marginLeft           = ebus.__atodVal((String)value);      // Object member
                 break;
             case 510 :
                 bottomOffset      = ebus.__atodVal((String)value);      // Object member
@@ -6929,13 +6929,13 @@ private void __gdinit()
                 bottomLines        = ebus.__atodVal((String)value);      // Object member
                 break;
             case 508 :
-                counter508        = ebus.__atodVal((String)value);      // Object member
+                ptJheader        = ebus.__atodVal((String)value);      // Object member
                 break;
             case 507 :
-                counter507        = ebus.__atodVal((String)value);      // Object member
+                breite        = ebus.__atodVal((String)value);      // Object member
                 break;
             case 506 :
-                counter506        = ebus.__atodVal((String)value);      // Object member
+                hoehe        = ebus.__atodVal((String)value);      // Object member
                 break;
             case 505 :
                 fifthChunk        = (String)value;        // Object member
@@ -6983,34 +6983,34 @@ private void __gdinit()
                 lineIndex         = (Long)value;           // Object member
                 break;
             case 490 :
-                baseLines         = ebus.__atodVal((String)value);      // Object member
+                jheader         = ebus.__atodVal((String)value);      // Object member
                 break;
             case 489 :
                 trailingLines     = ebus.__atodVal((String)value);      // Object member
                 break;
             case 488 :
-                roundedOffset     = (Long)value;           // Object member
+                headerMarginLeft     = (Long)value;           // Object member
                 break;
             case 487 :
-                offsetY           = (Long)value;           // Object member
+                headerLeft           = (Long)value;           // Object member
                 break;
             case 486 :
                 pageMarginDelta   = (Long)value;           // Object member
                 break;
             case 485 :
-                rowSpacing        = ebus.__atodVal((String)value);      // Object member
+                seitenMarginLeft        = ebus.__atodVal((String)value);      // Object member
                 break;
             case 484 :
-                raLine      = (Long)value;           // Object member
+                formMarginLeft      = (Long)value;           // Object member
                 break;
             case 483 :
-                labelOffsetX      = (Long)value;           // Object member
+                formMarginTop      = (Long)value;           // Object member
                 break;
             case 482 :
                 startRow          = (Long)value;           // Object member
                 break;
             case 481 :
-                printLineDelta        = ebus.__atodVal((String)value);      // Object member
+                blankMarginLeft        = ebus.__atodVal((String)value);      // Object member
                 break;
             case 480 :
                 remainingWidth    = ebus.__atodVal((String)value);      // Object member
@@ -7019,22 +7019,22 @@ private void __gdinit()
                 pageHeight        = ebus.__atodVal((String)value);      // Object member
                 break;
             case 478 :
-                rightJustified         = ebus.__atodVal((String)value);      // Object member
+                breite1         = ebus.__atodVal((String)value);      // Object member
                 break;
             case 477 :
                 cityLine          = (String)value;        // Object member
                 break;
             case 476 :
-                receiverCity1          = (String)value;        // Object member
+                hotelOrt          = (String)value;        // Object member
                 break;
             case 475 :
-                receiverPostalCode1        = (String)value;        // Object member
+                hotelPlz        = (String)value;        // Object member
                 break;
             case 474 :
-                receiverStreet1   = (String)value;        // Object member
+                hotelStrasse   = (String)value;        // Object member
                 break;
             case 473 :
-                receiverName1     = (String)value;        // Object member
+                hotelBez     = (String)value;        // Object member
                 break;
             case 472 :
                 fontSizeDelta     = ebus.__atodVal((String)value);      // Object member
@@ -7049,22 +7049,22 @@ private void __gdinit()
                 lprecorder_rc    = (Long)value;           // Object member
                 break;
             case 466 :
-                recorderState     = (Long)value;           // Object member
+                rechNrFehler     = (Long)value;           // Object member
                 break;
             case 467 :
-                recorderPending   = (Long)value;           // Object member
+                lpNoShow   = (Long)value;           // Object member
                 break;
             case 468 :
-                recorderActive    = (Long)value;           // Object member
+                lprintLprecorderError    = (Long)value;           // Object member
                 break;
             case 469 :
                 fontStyle          = (String)value;        // Object member
                 break;
             case 464 :
-                fontStyleSize     = ebus.__atodVal((String)value);      // Object member
+                paperboxnumber     = ebus.__atodVal((String)value);      // Object member
                 break;
             case 463 :
-                fontStyleName     = (String)value;        // Object member
+                median     = (String)value;        // Object member
                 break;
             case 462 :
                 backupDir         = (String)value;        // Object member
@@ -7088,13 +7088,13 @@ private void __gdinit()
                 waitIconFile      = (String)value;        // Object member
                 break;
             case 455 :
-                waitFlag          = (Long)value;           // Object member
+                cpError          = (Long)value;           // Object member
                 break;
             case 454 :
                 hex        = (String)value;        // Object member
                 break;
             case 453 :
-                adress      = (String)value;        // Object member
+                myFaxNr      = (String)value;        // Object member
                 break;
             case 452 :
                 hotel       = (String)value;        // Object member
@@ -7166,13 +7166,13 @@ private void __gdinit()
                 invoiceDateLabel  = (String)value;        // Object member
                 break;
             case 425 :
-                noOffsetFlag      = (Long)value;           // Object member
+                pdfRechnung      = (Long)value;           // Object member
                 break;
             case 424 :
-                printEnabled      = (Long)value;           // Object member
+                headerFooter      = (Long)value;           // Object member
                 break;
             case 423 :
-                basePath2         = (String)value;        // Object member
+                docPfad         = (String)value;        // Object member
                 break;
             case 422 :
                 fileName          = (String)value;        // Object member
@@ -7184,19 +7184,19 @@ private void __gdinit()
                 locale            = (String)value;        // Object member
                 break;
             case 419 :
-                macroArg1         = (String)value;        // Object member
+                checkinFunkt         = (String)value;        // Object member
                 break;
             case 418 :
-                macroArg0         = (String)value;        // Object member
+                checkinTaste         = (String)value;        // Object member
                 break;
             case 417 :
                 messageBoxId      = (Long)value;           // Object member
                 break;
             case 416 :
-                printDescription  = (String)value;        // Object member
+                msg  = (String)value;        // Object member
                 break;
             case 415 :
-                pageDescription   = (String)value;        // Object member
+                listenName   = (String)value;        // Object member
                 break;
             case 414 :
                 selectSearchValue = (String)value;        // Object member
@@ -7229,7 +7229,7 @@ private void __gdinit()
                 menuReaderLife    = (String)value;        // Object member
                 break;
             case 404 :
-                menuConvert       = (String)value;        // Object member
+                einlesen       = (String)value;        // Object member
                 break;
             case 403 :
                 menuCopy          = (String)value;        // Object member
@@ -7241,7 +7241,7 @@ private void __gdinit()
                 menuFolder        = (String)value;        // Object member
                 break;
             case 400 :
-                menuFile          = (String)value;        // Object member
+                auswahl          = (String)value;        // Object member
                 break;
             case 399 :
                 buttonMailJournal = (String)value;        // Object member
@@ -7271,19 +7271,19 @@ private void __gdinit()
                 addressPart1      = (String)value;        // Object member
                 break;
             case 390 :
-                hotelBase         = (String)value;        // Object member
+                newEmail         = (String)value;        // Object member
                 break;
             case 389 :
-                hotelPrevious     = (String)value;        // Object member
+                winHeaderEmail     = (String)value;        // Object member
                 break;
             case 388 :
-                hotelCity         = (String)value;        // Object member
+                winHeaderBez         = (String)value;        // Object member
                 break;
             case 387 :
                 hotelName         = (String)value;        // Object member
                 break;
             case 386 :
-                hotelFound        = (Long)value;           // Object member
+                neuerKunde        = (Long)value;           // Object member
                 break;
             case 385 :
                 regResult         = (Long)value;           // Object member
@@ -7316,7 +7316,7 @@ private void __gdinit()
                 maxRecordNr       = ebus.__atodVal((String)value);      // Object member
                 break;
             case 225 :
-                selectIndex       = (Long)value;           // Object member
+                hc       = (Long)value;           // Object member
                 break;
             case 224 :
                 selectTitle       = (String)value;        // Object member
@@ -7328,10 +7328,10 @@ private void __gdinit()
                 salutationCode    = (Long)value;           // Object member
                 break;
             case 221 :
-                maleMatchCount    = (Long)value;           // Object member
+                herr    = (Long)value;           // Object member
                 break;
             case 220 :
-                femaleMatchCount  = (Long)value;           // Object member
+                frau  = (Long)value;           // Object member
                 break;
             case 259 :
                 licenseText       = (String)value;        // Object member
@@ -7349,13 +7349,13 @@ private void __gdinit()
                 cryptFilePath     = (String)value;        // Object member
                 break;
             case 254 :
-                entryText1     = ebus.__atodVal((String)value);      // Object member
+                kosten     = ebus.__atodVal((String)value);      // Object member
                 break;
             case 252 :
-                numberField252      = (String)value;        // Object member
+                artikel      = (String)value;        // Object member
                 break;
             case 251 :
-                countValue251      = (String)value;        // Object member
+                lagerort      = (String)value;        // Object member
                 break;
             case 250 :
                 progPath          = (String)value;        // Object member
@@ -7388,34 +7388,34 @@ private void __gdinit()
                 userName          = (String)value;        // Object member
                 break;
             case 238 :
-                keyPart9          = (Long)value;           // Object member
+                pushbuttonBackgroundBlau          = (Long)value;           // Object member
                 break;
             case 237 :
-                keyPart8          = (Long)value;           // Object member
+                pushbuttonBackgroundGruen          = (Long)value;           // Object member
                 break;
             case 236 :
-                keyPart7          = (Long)value;           // Object member
+                pushbuttonBackgroundRot          = (Long)value;           // Object member
                 break;
             case 235 :
-                keyPart6          = (Long)value;           // Object member
+                messageBoxBackgroundBlau          = (Long)value;           // Object member
                 break;
             case 234 :
-                keyPart5          = (Long)value;           // Object member
+                messageBoxBackgroundGruen          = (Long)value;           // Object member
                 break;
             case 233 :
-                keyPart4          = (Long)value;           // Object member
+                messageBoxBackgroundRot          = (Long)value;           // Object member
                 break;
             case 232 :
-                keyPart3          = (Long)value;           // Object member
+                messageBoxForgroundBlau          = (Long)value;           // Object member
                 break;
             case 231 :
-                keyPart2          = (Long)value;           // Object member
+                messageBoxForgroundGruen          = (Long)value;           // Object member
                 break;
             case 230 :
-                keyPart1          = (Long)value;           // Object member
+                messageBoxForgroundRot          = (Long)value;           // Object member
                 break;
             case 229 :
-                keyPart0          = (Long)value;           // Object member
+                stdIcon          = (Long)value;           // Object member
                 break;
             case 583 :
                 yOffset         = ebus.__atodVal((String)value);      // Object member
@@ -7424,10 +7424,10 @@ private void __gdinit()
                 printMode        = (Long)value;           // Object member
                 break;
             case 581 :
-                lineHeight2         = ebus.__atodVal((String)value);      // Object member
+                seitenFooter         = ebus.__atodVal((String)value);      // Object member
                 break;
             case 580 :
-                lineWidth         = ebus.__atodVal((String)value);      // Object member
+                seitenMarginRight         = ebus.__atodVal((String)value);      // Object member
                 break;
             case 579 :
                 topMargin         = ebus.__atodVal((String)value);      // Object member
@@ -7463,16 +7463,16 @@ private void __gdinit()
                 jobname     = (String)value;        // Object member
                 break;
             case 568 :
-                ebene21      = (String)value;        // Object member
+                scanPfad      = (String)value;        // Object member
                 break;
             case 567 :
-                ebene8       = (String)value;        // Object member
+                channelPfad       = (String)value;        // Object member
                 break;
             case 566 :
                 backupBaseDir     = (String)value;        // Object member
                 break;
             case 565 :
-                path3           = (String)value;        // Object member
+                userPfad           = (String)value;        // Object member
                 break;
             case 564 :
                 angebotsdesignDir = (String)value;        // Object member
@@ -7562,16 +7562,16 @@ private void __gdinit()
                 componentsBaseDir = (String)value;        // Object member
                 break;
             case 535 :
-                baseDir2          = (String)value;        // Object member
+                pfad          = (String)value;        // Object member
                 break;
             case 534 :
                 cityLineWidth        = (Long)value;           // Object member
                 break;
             case 533 :
-                recipientStreetWidth        = (Long)value;           // Object member
+                lenB        = (Long)value;           // Object member
                 break;
             case 532 :
-                recipientNameWidth        = (Long)value;           // Object member
+                lenA        = (Long)value;           // Object member
                 break;
             case 531 :
                 heightMargin         = ebus.__atodVal((String)value);      // Object member
@@ -7595,25 +7595,25 @@ private void __gdinit()
                 pictureDir        = (String)value;        // Object member
                 break;
             case 524 :
-                pictureLeft         = ebus.__atodVal((String)value);      // Object member
+                diffXx         = ebus.__atodVal((String)value);      // Object member
                 break;
             case 523 :
-                pictureTop         = ebus.__atodVal((String)value);      // Object member
+                diffYy         = ebus.__atodVal((String)value);      // Object member
                 break;
             case 522 :
                 pageWidth         = ebus.__atodVal((String)value);      // Object member
                 break;
             case 521 :
-                pictureRight         = ebus.__atodVal((String)value);      // Object member
+                seitenAnzSpaltenA         = ebus.__atodVal((String)value);      // Object member
                 break;
             case 520 :
                 pageLength         = ebus.__atodVal((String)value);      // Object member
                 break;
             case 519 :
-                pictureBottom         = ebus.__atodVal((String)value);      // Object member
+                seitenAnzZeilenA         = ebus.__atodVal((String)value);      // Object member
                 break;
             case 518 :
-                leftAdjust         = ebus.__atodVal((String)value);      // Object member
+                imgUmSpaltenLinkeSeiteAendern         = ebus.__atodVal((String)value);      // Object member
                 break;
             case 517 :
                 rightAdjust         = ebus.__atodVal((String)value);      // Object member
