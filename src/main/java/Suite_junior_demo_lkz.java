@@ -565,7 +565,7 @@ public class Suite_junior_demo_lkz extends EbusProg
 	// Sperre, solange ein Makro in Bearbeitung ist
 	private long   macroBusy = 0L;
 	private String okLabel = "";
-	private long   numberValue14 = 0L;
+	private long   zwM5Wdepth = 0L;
 	private long   dialogResult = 0L;
 	/*<header 5_>*/////////////////////////////////////////////////////////
 	// <header 5.1>
@@ -1126,7 +1126,7 @@ public class Suite_junior_demo_lkz extends EbusProg
 		String macroName = macroNames[3];
 		promptText=ebus.getString("Welches Länderkennzeichen möchten Sie ändern, hinzufügen oder löschen ?");
 		__display(1,1,0);
-		numberValue14=ebusmain.__get_wdepth(1);
+		zwM5Wdepth=ebusmain.__get_wdepth(1);
 		ebusmain.__onfu(23, important_user_defaultuser, ebusSubProg.id, mode, onKey,
 					initmacro,7,pnull,"");
 		ebusmain.__setOnEvent(182, important_user_defaultuser, ebusSubProg.id, mode, 13, pnull, initmacro);
@@ -1237,9 +1237,9 @@ public class Suite_junior_demo_lkz extends EbusProg
 	private String userName = "";
 	private String computerName = "";
 	private long clientTimeout = 0L;
-	private long numberValue215 = 0L;
-	private long numberValue216 = 0L;
-	private long numberValue217 = 0L;
+	private long messageBoxForgroundRot = 0L;
+	private long messageBoxForgroundGruen = 0L;
+	private long messageBoxForgroundBlau = 0L;
 	private long colorRed = 0L;
 	private long keyCodeA = 0L;
 	private long keyCodeB = 0L;
@@ -1259,17 +1259,17 @@ public class Suite_junior_demo_lkz extends EbusProg
 	private String cursorClass = "";
 	private String cursorColorText = "";
 	private String selectHeader = "";
-	private long numberValue238 = 0L;
-	private long numberValue239 = 0L;
+	private long hc = 0L;
+	private long cpError = 0L;
 	private String iconPath = "";
 	private String textValue243 = "";
 	private double numberValue244 = 0L;
-	private long numberValue245 = 0L;
+	private long printerRet = 0L;
 	private String printerName = "";
 	private String printFileBase = "";
 	private String backupPath = "";
 	private String pageMedian = "";
-	private double numberValue250 = 0L;
+	private double paperboxnumber = 0L;
 	
 	
         
@@ -1433,9 +1433,9 @@ public class Suite_junior_demo_lkz extends EbusProg
                 computerName=ebusmain.__get_computername();
                 mainprog.count219=10000;
                 clientTimeout=9000;
-                numberValue215=0;
-                numberValue216=0;
-                numberValue217=0;
+                messageBoxForgroundRot=0;
+                messageBoxForgroundGruen=0;
+                messageBoxForgroundBlau=0;
                 colorRed=253;
                 keyCodeA=65;
                 keyCodeB=2;
@@ -1586,7 +1586,7 @@ public class Suite_junior_demo_lkz extends EbusProg
                         0, 
                         "",
                         selectHeader,
-                        (int)numberValue238, 
+                        (int)hc, 
                         "", 
                         pnull, 
                         1,
@@ -1620,7 +1620,7 @@ public class Suite_junior_demo_lkz extends EbusProg
                         0, 
                         "",
                         selectHeader,
-                        (int)numberValue238, 
+                        (int)hc, 
                         "", 
                         pnull, 
                         1, 
@@ -1644,11 +1644,11 @@ public class Suite_junior_demo_lkz extends EbusProg
             int returncode = 0; int z=0; Object obtest=null; double dtest =0.0;
             Object ptest=null;
 	    String sdat0=macroNames[15];
-                // numberValue239 is zeroed just before the test, so the else branch with the icon
+                // cpError is zeroed just before the test, so the else branch with the icon
                 // image is always the one taken.
-                numberValue239=0;
+                cpError=0;
                 iconPath=ebusmain.__get_jarfilename(this,ebus.getString("ebusbp01.gif"));
-                if (numberValue239!=0) textValue243=ebus.getString("<html><table><tr><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")+textValue19+ebus.getString("<font></b></td></tr></table></html>");
+                if (cpError!=0) textValue243=ebus.getString("<html><table><tr><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")+textValue19+ebus.getString("<font></b></td></tr></table></html>");
                 else textValue243=ebus.getString("<html><table><tr><td><img src=")+   iconPath  +  ebus.getString("></td><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")+textValue19+ebus.getString("<font></b></td></tr></table></html>");
                 ebusmain.wy = 0;
                 ebusmain.wx = 0;
@@ -1670,13 +1670,13 @@ public class Suite_junior_demo_lkz extends EbusProg
             int returncode = 0; int z=0; Object obtest=null; double dtest =0.0;
             Object ptest=null;
 	    String sdat0=macroNames[16];
-                // When a print path is stored, output goes there, and numberValue245 records that
+                // When a print path is stored, output goes there, and printerRet records that
                 // choice. The printer, recorder file and preview settings below are then left
                 // untouched.
                 if (ebusmain.__isspace(mainprog.lastCryptPath)==0) {
                     ebusmain.__setSwitch(p,this,159,0);
                     ebusmain.__printcmd(0, this,mainprog.lastCryptPath); 
-                    numberValue245=1;
+                    printerRet=1;
                 } else {
                     ebusmain.__printcmd(0, this,"");
                     companyKey="Printer";
@@ -1697,10 +1697,10 @@ public class Suite_junior_demo_lkz extends EbusProg
                     ebusmain.eb_lprint_to_pdf = 0;
                     ebusmain.eb_save_preview = addClientVar(44, 1);
                     if (__macros(45, p, m, mret,dat)==-1) return -1;
-		            // These take pageMedian and numberValue250 after macro 45 has run, so they
+		            // These take pageMedian and paperboxnumber after macro 45 has run, so they
 		            // must stay after that call.
 		            ebusmain.eb_lp_medium=pageMedian;
-		            ebusmain.eb_lp_paperbox=(int)numberValue250;
+		            ebusmain.eb_lp_paperbox=(int)paperboxnumber;
 		            ebusmain.eb_preview_title=hotelTitle;
                     // The '@' prefix passes the chosen printer name to print command 0.
                     ebusmain.__printcmd(0, this,"@"+printerName);
@@ -1710,9 +1710,9 @@ public class Suite_junior_demo_lkz extends EbusProg
             return 1;
         
         }
-	private long numberValue251, numberValue252, numberValue254;
+	private long lpRet, rechNrFehler, lpNoShow;
 	private long hasRecorder;
-	private String savedMacro0="", savedMacro1="";
+	private String helpTaste="", helpFunkt="";
 	private String localeLanguage="", localizedFileName="", filePath="", basePath="";
 	private long localeCount=0;
 	private String[] language=EbusStatic.dimString(14);
@@ -1731,9 +1731,9 @@ public class Suite_junior_demo_lkz extends EbusProg
 		final	String macroName=macroNames[17];
         Object flp1=null;
 	
-		// numberValue251 is cleared on every call, so paths that skip the recorder call leave it
+		// lpRet is cleared on every call, so paths that skip the recorder call leave it
 		// at 0.
-		numberValue251=0;
+		lpRet=0;
 		// This runs only while count5 is 0. Any version other than 0, 124992 or 70448 returns at
 		// once, before any recorder call.
 		if ( (mainprog.count5) == 0 )
@@ -1753,7 +1753,7 @@ public class Suite_junior_demo_lkz extends EbusProg
 					mainprog.count5=0;
 					mainprog.count240=0;
 					mainprog.lastCryptPath="";
-					numberValue252=0;
+					rechNrFehler=0;
 				}
 				else
 				{
@@ -1769,52 +1769,52 @@ public class Suite_junior_demo_lkz extends EbusProg
 		ebusmain.eb_preview_title=hotelTitle;
 		if ( (ebusmain.__isspace(mainprog.lastCryptPath)) != 0 )
 		{
-			if ( (numberValue254) == 1 )
+			if ( (lpNoShow) == 1 )
 			{
 				ebusmain.__printcmd(9,this,"0");
 				ebusmain.__printcmd(0,this,"");
-				numberValue251=ebusmain.__show_lprecorder_file(0,ebusmain.eb_lp_recorder_file,0);
-				// Clearing numberValue254 makes this branch run only once. Later calls take the
+				lpRet=ebusmain.__show_lprecorder_file(0,ebusmain.eb_lp_recorder_file,0);
+				// Clearing lpNoShow makes this branch run only once. Later calls take the
 				// else branch.
-				numberValue254=0;
-				// The result is inverted here: numberValue245 is 1 only when the recorder call
+				lpNoShow=0;
+				// The result is inverted here: printerRet is 1 only when the recorder call
 				// returned 0.
-				numberValue245=((numberValue251)==0?1:0);
+				printerRet=((lpRet)==0?1:0);
 			}
 			else
 			{
 				ebusmain.__printcmd(9,this,"0");
 				if ( (mainprog.count5) != 0 )
 				{
-					numberValue251=ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);
+					lpRet=ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);
 				}
 				else
 				{
 					/*	ohne Recorder wird der Lizenz-Check mit ausgefuehrt (letzter Parameter 1)*/
 					if ( (hasRecorder) != 0 )
 					{
-						numberValue251=ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);
+						lpRet=ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);
 					}
 					else
 					{
-						numberValue251=ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,1);
+						lpRet=ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,1);
 					}
 				}
 				// In this branch the mapping is not inverted: only a result of exactly 1 gives
-				// numberValue245 = 1. Zero and every other value give 0.
-				if ( (numberValue251) == (0) )
+				// printerRet = 1. Zero and every other value give 0.
+				if ( (lpRet) == (0) )
 				{
-					numberValue245=0;
+					printerRet=0;
 				}
 				else
 				{
-					if ( (numberValue251) == (1) )
+					if ( (lpRet) == (1) )
 					{
-						numberValue245=1;
+						printerRet=1;
 					}
 					else
 					{
-						numberValue245=0;
+						printerRet=0;
 					}
 				}
 			}
@@ -1826,8 +1826,8 @@ public class Suite_junior_demo_lkz extends EbusProg
 		{
 			ebusmain.__printcmd(9,this,"0");
 			ebusmain.__printcmd(0,this,"");
-			numberValue251=ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);
-			numberValue245=0;
+			lpRet=ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);
+			printerRet=0;
 		}
 	}
 	return(1);
@@ -1844,8 +1844,8 @@ private int __mac18(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
 	
 	
 	/**	Inputbuffer sichern und leeren*/
-	savedMacro0=ebusmain.__getmacros(sp,ebusSubProg.id,onKey,0);
-	savedMacro1=ebusmain.__getmacros(sp,ebusSubProg.id,onKey,1);
+	helpTaste=ebusmain.__getmacros(sp,ebusSubProg.id,onKey,0);
+	helpFunkt=ebusmain.__getmacros(sp,ebusSubProg.id,onKey,1);
 	dialogResult=ebusmain.__atoi(ebusmain.__putmacros(mp,this,onKey,ebusSubProg.id,sp,"",0));
 	dialogResult=ebusmain.__atoi(ebusmain.__putmacros(mp,this,onKey,ebusSubProg.id,sp,"",1));
 	return(1);
@@ -1909,8 +1909,8 @@ private int __mac20(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
 	Object		flp1=null;
 	
 	/**	Inputbuffer restaurieren*/
-	dialogResult=ebusmain.__atoi(ebusmain.__putmacros(mp,this,onKey,ebusSubProg.id,sp,savedMacro0,0));
-	dialogResult=ebusmain.__atoi(ebusmain.__putmacros(mp,this,onKey,ebusSubProg.id,sp,savedMacro1,1));
+	dialogResult=ebusmain.__atoi(ebusmain.__putmacros(mp,this,onKey,ebusSubProg.id,sp,helpTaste,0));
+	dialogResult=ebusmain.__atoi(ebusmain.__putmacros(mp,this,onKey,ebusSubProg.id,sp,helpFunkt,1));
 	return(1);
 	//end of sub: __mac20
 }
@@ -2809,16 +2809,16 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
 		return 1;
 	}
    private double childWindowState = 0;
-   private double numberValue405 = 0;
-   private double numberValue406 = 0;
+   private double hoehe = 0;
+   private double breite = 0;
    private double leftMarginUnits = 0;
-   private double numberValue408 = 0;
+   private double ptJheader = 0;
    private double numberValue409 = 0;
    private double bottomOffsetPt = 0;
-   private double numberValue411 = 0;
+   private double marginLeft = 0;
    private double leftOffsetPt = 0;
    private double bottomMarginUnits = 0;
-   private double numberValue414 = 0;
+   private double ptMarginRight = 0;
    private double fontStyle = 0;
    private String cryptFilePath = "";
    private String normalizedLicense = "";
@@ -2898,7 +2898,7 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
       double value_out = 0;
       Object obj = null;
       String macroName = this.macroNames[42];
-      this.numberValue238 = 0;
+      this.hc = 0;
       this.ebusmain.eb_sel_fixcolumns = 0;
       this.ebusmain.eb_sela_selection = 2;
       this.ebusmain.eb_save_select = 0;
@@ -2952,16 +2952,16 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
       double value_out = 0;
       Object obj = null;
       String macroName = this.macroNames[45];
-      this.numberValue405 = 0;
-      this.numberValue406 = 0;
+      this.hoehe = 0;
+      this.breite = 0;
       this.leftMarginUnits = 0;
-      this.numberValue408 = 0;
+      this.ptJheader = 0;
       this.numberValue409 = 0;
       this.bottomOffsetPt = 0;
-      this.numberValue411 = 0;
+      this.marginLeft = 0;
       this.leftOffsetPt = 0;
       this.bottomMarginUnits = 0;
-      this.numberValue414 = 0;
+      this.ptMarginRight = 0;
       this.mainprog.schriftgrad = 0;
       this.fontStyle = 0;
       if (this.__macros(55, window, mode, retcode, data) == -1) {
@@ -3502,7 +3502,7 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
     fontStyle=((Long)I_SEITEN001.value(14)).longValue();
     mainprog.schriftgrad=(Double)I_SEITEN001.value(13);
     pageMedian=I_SEITEN001.get_feldwert(15);
-    numberValue250=((Long)I_SEITEN001.value(16)).longValue();
+    paperboxnumber=((Long)I_SEITEN001.value(16)).longValue();
 
     font_typ=EbusStatic.__noblank( 0,font_typ);
     font_typ=EbusStatic.__noblank( 1,font_typ);
@@ -3958,7 +3958,7 @@ private double numberValue442=0;
     return 1;
   } // end __mac63
 
-	private String basePath2 = "";
+	private String pfad = "";
 	
 	private String componentsDir = "";
 	private String javaDir = "";
@@ -3994,7 +3994,7 @@ private double numberValue442=0;
 	private String crmOfferDesignDir = "";
 	
 	private String userPath = "";
-	private String backupPath2 = "";
+	private String backupPfad = "";
 	
 	private String channelDir = "";
 	private String cardScanDir = "";
@@ -4021,59 +4021,59 @@ private double numberValue442=0;
 		// value.
 		if (__macros(33,a,b,r,data) ==-1)
 			return -1;
-		basePath2 = cursorColorText;
+		pfad = cursorColorText;
 		// Used as a flag: 0 means the configured root is used, 1 means the fallback root is used.
 		// This method leaves it at 1 after a fallback.
 		backupPathMissing = 0;
 		// A nonzero result from __isspace selects the fallback root.
-		if (ebusmain.__isspace(basePath2) != 0) {
-			basePath2 = ebusmain.e_file_separator + "hotel-Demo";
+		if (ebusmain.__isspace(pfad) != 0) {
+			pfad = ebusmain.e_file_separator + "hotel-Demo";
 			backupPathMissing = 1;
 		} else {
 			// The configured path has its slashes replaced with the platform separator before it
 			// is joined below. For example, "C:/hotel" on Windows becomes "C:\hotel", and
 			// journalDir becomes "C:\hotel\files\journal".
-			basePath2 = EbusStatic.replace(basePath2, "/", ebusmain.e_file_separator, 0);
+			pfad = EbusStatic.replace(pfad, "/", ebusmain.e_file_separator, 0);
 		}
 		if (backupPathMissing == 0) {
 			// Every directory is the root plus one or two fixed segments. With root "/srv/demo"
 			// and separator "/", tseDir is "/srv/demo/kassenanbindung/tse".
-			componentsDir = basePath2 + ebusmain.e_file_separator + "components";
-			javaDir = basePath2 + ebusmain.e_file_separator + "java";
-			cashRegisterDir = basePath2 + ebusmain.e_file_separator + "kassenanbindung";
-			indexPath = basePath2 + ebusmain.e_file_separator + "files";
-			journalDir = basePath2 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
-			cancelDir = basePath2 + ebusmain.e_file_separator + "files"	+ ebusmain.e_file_separator + "cancel";
-			eRegistrationDir = basePath2 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
-			logsDir = basePath2 + ebusmain.e_file_separator + "logs";
-			basePath = basePath2 + ebusmain.e_file_separator + "doc";
-			initDir = basePath2 + ebusmain.e_file_separator + "init";
-			pluginsDir = basePath2 + ebusmain.e_file_separator + "plugins";
-			pictureDir = basePath2 + ebusmain.e_file_separator + "picture";
-			pdfDir = basePath2 + ebusmain.e_file_separator + "pdf";
-			reportDir = basePath2 + ebusmain.e_file_separator + "melde";
-			mailDir = basePath2 + ebusmain.e_file_separator + "mail";
-			mimeDir = basePath2 + ebusmain.e_file_separator + "mime";
-			sendDir = basePath2 + ebusmain.e_file_separator + "send";
-			textDir = basePath2	+ ebusmain.e_file_separator + "texte";
-			animationDir = basePath2 + ebusmain.e_file_separator + "animation";
-			offerDir = basePath2 + ebusmain.e_file_separator + "angebot";
-			soundDir = basePath2 + ebusmain.e_file_separator + "sound";
-			homepageDir = basePath2	+ ebusmain.e_file_separator + "homepage";
-			erhDir = basePath2	+ ebusmain.e_file_separator + "erh";
-			liveResImgDir = basePath2 + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
-			notesDir = basePath2 + ebusmain.e_file_separator + "notizen";
-			archiveDir = basePath2 + ebusmain.e_file_separator + "archiv";
-			datevDir = basePath2 + ebusmain.e_file_separator + "datev";
-			consultantDir = basePath2 + ebusmain.e_file_separator + "consultant";
-			userDir = basePath2 + ebusmain.e_file_separator + "user";
-			tseDir = basePath2 + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
-			crmDir = basePath2 + ebusmain.e_file_separator + "crm";
-			crmCustomerBindingDir = basePath2 + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
-			crmOfferDesignDir = basePath2 + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
+			componentsDir = pfad + ebusmain.e_file_separator + "components";
+			javaDir = pfad + ebusmain.e_file_separator + "java";
+			cashRegisterDir = pfad + ebusmain.e_file_separator + "kassenanbindung";
+			indexPath = pfad + ebusmain.e_file_separator + "files";
+			journalDir = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
+			cancelDir = pfad + ebusmain.e_file_separator + "files"	+ ebusmain.e_file_separator + "cancel";
+			eRegistrationDir = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
+			logsDir = pfad + ebusmain.e_file_separator + "logs";
+			basePath = pfad + ebusmain.e_file_separator + "doc";
+			initDir = pfad + ebusmain.e_file_separator + "init";
+			pluginsDir = pfad + ebusmain.e_file_separator + "plugins";
+			pictureDir = pfad + ebusmain.e_file_separator + "picture";
+			pdfDir = pfad + ebusmain.e_file_separator + "pdf";
+			reportDir = pfad + ebusmain.e_file_separator + "melde";
+			mailDir = pfad + ebusmain.e_file_separator + "mail";
+			mimeDir = pfad + ebusmain.e_file_separator + "mime";
+			sendDir = pfad + ebusmain.e_file_separator + "send";
+			textDir = pfad	+ ebusmain.e_file_separator + "texte";
+			animationDir = pfad + ebusmain.e_file_separator + "animation";
+			offerDir = pfad + ebusmain.e_file_separator + "angebot";
+			soundDir = pfad + ebusmain.e_file_separator + "sound";
+			homepageDir = pfad	+ ebusmain.e_file_separator + "homepage";
+			erhDir = pfad	+ ebusmain.e_file_separator + "erh";
+			liveResImgDir = pfad + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
+			notesDir = pfad + ebusmain.e_file_separator + "notizen";
+			archiveDir = pfad + ebusmain.e_file_separator + "archiv";
+			datevDir = pfad + ebusmain.e_file_separator + "datev";
+			consultantDir = pfad + ebusmain.e_file_separator + "consultant";
+			userDir = pfad + ebusmain.e_file_separator + "user";
+			tseDir = pfad + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
+			crmDir = pfad + ebusmain.e_file_separator + "crm";
+			crmCustomerBindingDir = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
+			crmOfferDesignDir = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
 		} else {
 			// The fallback paths are written out with the root as "hotel-demo". They are not
-			// derived from basePath2.
+			// derived from pfad.
 			componentsDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "components";
 			javaDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "java";
 			indexPath = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files";
@@ -4153,7 +4153,7 @@ private double numberValue442=0;
 	}
 	
 	/**
-	 * Reads the Settings/Backup entry into backupPath2. A blank entry becomes the separator plus
+	 * Reads the Settings/Backup entry into backupPfad. A blank entry becomes the separator plus
 	 * ebus.getString("hotel-backup-demo"). The flag is 0 on every return of 1.
 	 */
 	private int __mac66(int a,int b,EbusMacroRetcode r,EbusMacroData data)
@@ -4169,17 +4169,17 @@ private double numberValue442=0;
 		cursorClass= "Backup";
 		if (__macros(33,a,b,r,data) ==-1)
 			return -1;
-		backupPath2 = cursorColorText;
+		backupPfad = cursorColorText;
 		backupPathMissing = 0l;
-		if (ebusmain.__isspace(backupPath2) != 0) {
-			backupPath2 = ebusmain.e_file_separator + ebus.getString("hotel-backup-demo");
+		if (ebusmain.__isspace(backupPfad) != 0) {
+			backupPfad = ebusmain.e_file_separator + ebus.getString("hotel-backup-demo");
 			backupPathMissing = 1l;
 		}
 		// This is reached only after the fallback above. It reassigns the same value and clears
 		// the flag.
 		if (backupPathMissing != 0)
 		{
-			backupPath2 = ebusmain.e_file_separator + ebus.getString("hotel-backup-demo");
+			backupPfad = ebusmain.e_file_separator + ebus.getString("hotel-backup-demo");
 			backupPathMissing = 0l;
 		}
 		return 1;
@@ -4204,61 +4204,61 @@ private double numberValue442=0;
 		cursorClass= "Path";
 		if (__macros(33,a,b,r,data) ==-1)
 			return -1;
-		basePath2 = cursorColorText;
+		pfad = cursorColorText;
 		backupPathMissing = 0l;
-		if (ebusmain.__isspace(basePath2) != 0)
+		if (ebusmain.__isspace(pfad) != 0)
 		{
-			basePath2 = ebusmain.e_file_separator + "hotel";
+			pfad = ebusmain.e_file_separator + "hotel";
 			backupPathMissing = 1l;
 		}
 		if (backupPathMissing == 0)
 		{
-			componentsDir = basePath2 + ebusmain.e_file_separator + "components";
-			javaDir = basePath2 + ebusmain.e_file_separator + "java";
-			cashRegisterDir = basePath2 + ebusmain.e_file_separator + "kassenanbindung";
+			componentsDir = pfad + ebusmain.e_file_separator + "components";
+			javaDir = pfad + ebusmain.e_file_separator + "java";
+			cashRegisterDir = pfad + ebusmain.e_file_separator + "kassenanbindung";
 			// userPath is derived here and replaced by __mac68 from Settings/User if that runs
 			// afterwards.
-			userPath = basePath2 + ebusmain.e_file_separator + "user";
-			logsDir = basePath2 + ebusmain.e_file_separator + "logs";
-			basePath = basePath2 + ebusmain.e_file_separator + "doc";
-			initDir = basePath2 + ebusmain.e_file_separator + "init";
-			indexPath = basePath2 + ebusmain.e_file_separator + "files";
-			journalDir = basePath2 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
-			cancelDir = basePath2	+ ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
-			eRegistrationDir = basePath2 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
-			pluginsDir = basePath2 + ebusmain.e_file_separator + "plugins";
-			pictureDir = basePath2 + ebusmain.e_file_separator + "picture";
-			mailDir = basePath2 + ebusmain.e_file_separator + "mail";
-			mimeDir = basePath2	+ ebusmain.e_file_separator + "mime";
-			sendDir	= basePath2 + ebusmain.e_file_separator + "send";
-			textDir	= basePath2 + ebusmain.e_file_separator + "texte";
-			pdfDir = basePath2 + ebusmain.e_file_separator + "pdf";
-			reportDir = basePath2 + ebusmain.e_file_separator + "melde";
-			channelDir = basePath2 + ebusmain.e_file_separator + "channel";
-			animationDir = basePath2 + ebusmain.e_file_separator + "animation";
-			offerDir = basePath2 + ebusmain.e_file_separator + "angebot";
-			soundDir = basePath2 + ebusmain.e_file_separator + "sound";
-			homepageDir = basePath2 + ebusmain.e_file_separator + "homepage";
-			erhDir = basePath2 + ebusmain.e_file_separator + "erh";
-			liveResImgDir = basePath2 + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
-			notesDir = basePath2 + ebusmain.e_file_separator + "notizen";
-			archiveDir	= basePath2 + ebusmain.e_file_separator + "archiv";
-			datevDir = basePath2 + ebusmain.e_file_separator + "datev";
-			consultantDir = basePath2 + ebusmain.e_file_separator + "consultant";
-			userDir = basePath2 + ebusmain.e_file_separator + "user";
+			userPath = pfad + ebusmain.e_file_separator + "user";
+			logsDir = pfad + ebusmain.e_file_separator + "logs";
+			basePath = pfad + ebusmain.e_file_separator + "doc";
+			initDir = pfad + ebusmain.e_file_separator + "init";
+			indexPath = pfad + ebusmain.e_file_separator + "files";
+			journalDir = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
+			cancelDir = pfad	+ ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
+			eRegistrationDir = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
+			pluginsDir = pfad + ebusmain.e_file_separator + "plugins";
+			pictureDir = pfad + ebusmain.e_file_separator + "picture";
+			mailDir = pfad + ebusmain.e_file_separator + "mail";
+			mimeDir = pfad	+ ebusmain.e_file_separator + "mime";
+			sendDir	= pfad + ebusmain.e_file_separator + "send";
+			textDir	= pfad + ebusmain.e_file_separator + "texte";
+			pdfDir = pfad + ebusmain.e_file_separator + "pdf";
+			reportDir = pfad + ebusmain.e_file_separator + "melde";
+			channelDir = pfad + ebusmain.e_file_separator + "channel";
+			animationDir = pfad + ebusmain.e_file_separator + "animation";
+			offerDir = pfad + ebusmain.e_file_separator + "angebot";
+			soundDir = pfad + ebusmain.e_file_separator + "sound";
+			homepageDir = pfad + ebusmain.e_file_separator + "homepage";
+			erhDir = pfad + ebusmain.e_file_separator + "erh";
+			liveResImgDir = pfad + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
+			notesDir = pfad + ebusmain.e_file_separator + "notizen";
+			archiveDir	= pfad + ebusmain.e_file_separator + "archiv";
+			datevDir = pfad + ebusmain.e_file_separator + "datev";
+			consultantDir = pfad + ebusmain.e_file_separator + "consultant";
+			userDir = pfad + ebusmain.e_file_separator + "user";
 			// backupPath is also assigned by __mac65 and __mac68, and the last of them to run
 			// wins.
-			backupPath = basePath2 + ebusmain.e_file_separator + "tmp";
-			cardScanDir = basePath2	+ ebusmain.e_file_separator	+ "CardScan";
-			tseDir = basePath2 + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
-			crmDir = basePath2 + ebusmain.e_file_separator + "crm";
-			crmCustomerBindingDir = basePath2 + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
-			crmOfferDesignDir = basePath2 + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
+			backupPath = pfad + ebusmain.e_file_separator + "tmp";
+			cardScanDir = pfad	+ ebusmain.e_file_separator	+ "CardScan";
+			tseDir = pfad + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
+			crmDir = pfad + ebusmain.e_file_separator + "crm";
+			crmCustomerBindingDir = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
+			crmOfferDesignDir = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
 		}
 		else
 		{
 			// The fallback paths are written out under the root "hotel" and do not depend on
-			// basePath2.
+			// pfad.
 			componentsDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "components";
 			javaDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "java";
 			cashRegisterDir	= ebusmain.e_file_separator	+ "hotel" + ebusmain.e_file_separator + "kassenanbindung";
@@ -4383,14 +4383,14 @@ cursorClass = "Backup";
 // companyKey and cursorClass are set before macro 33 runs, and its result is taken from
 // cursorColorText afterwards. A -1 from macro 33 aborts this macro with -1.
 if  (__macros( 33 ,syncKey,aktuelleMaske,mpRetcode,mpData)==-1) return(-1);
-backupPath2 = cursorColorText;
+backupPfad = cursorColorText;
 backupPathMissing = 0;
 // A blank stored path falls back to the default hotelbackup path under the file separator.
-if  ( ebusmain.__isspace( backupPath2 ) != 0) {
-backupPath2 = ebusmain.e_file_separator + ebus.getString("hotelbackup");
+if  ( ebusmain.__isspace( backupPfad ) != 0) {
+backupPfad = ebusmain.e_file_separator + ebus.getString("hotelbackup");
 backupPathMissing = 1;}
 if  ( backupPathMissing != 0.0) {
-backupPath2 = ebusmain.e_file_separator + ebus.getString("hotelbackup");
+backupPfad = ebusmain.e_file_separator + ebus.getString("hotelbackup");
 backupPathMissing = 0;}
 return(1);
 }
@@ -4437,7 +4437,7 @@ String mac_name=macroNames[ 71 ];
 
 leftMarginUnits = 0;
 numberValue409 = 0;
-numberValue411 = 0;
+marginLeft = 0;
 bottomMarginUnits = 0;
 // A zero paper width or height sets count184. Once count184 is set, any zero margin field is
 // filled with a default: left 57, right 30, top 25, bottom 20. The paper size fields themselves
@@ -4477,7 +4477,7 @@ bottomMarginMm = ( (Long) ((Long)I_SEITEN001.value (9)) ).longValue() + 75;}
 
 leftMarginUnits = ebusmain.__ebround( 0, leftMarginMm / widthDivisor );
 numberValue409 = ebusmain.__ebround( 0, rightMarginMm / widthDivisor );
-numberValue411 = ebusmain.__ebround( 0, topMarginMm / heightDivisor );
+marginLeft = ebusmain.__ebround( 0, topMarginMm / heightDivisor );
 bottomMarginUnits = ebusmain.__ebround( 0, bottomMarginMm / heightDivisor );
 ebusmain.__printcmd( 8, this, ebusmain.__str( 0, -1 ) + ";" + ebusmain.__str( 0, -1 ));
 return(1);
@@ -4495,7 +4495,7 @@ String mac_name=macroNames[ 72 ];
 yOffsetPt = 0;
 leftOffsetPt = 0;
 bottomOffsetPt = 0;
-numberValue414 = 0;
+ptMarginRight = 0;
 // A zero in fields 79 to 82 is replaced by 10.0 and written back to I_HOTEL, so the subtraction
 // below always uses a nonzero value. The default stays in the record after this macro.
 if  (((Double)I_HOTEL.value (79)).doubleValue() == 0) {
@@ -4512,7 +4512,7 @@ I_HOTEL.set( 81 ,10.0);}
 yOffsetPt = ebusmain.__ebround( -4, ( ( leftMarginMm - ((Double)I_HOTEL.value (79)).doubleValue() ) * 72 ) / 25.4 );
 bottomOffsetPt = ebusmain.__ebround( -4, ( ( rightMarginMm - ((Double)I_HOTEL.value (82)).doubleValue() ) * 72 ) / 25.4 );
 leftOffsetPt = ebusmain.__ebround( -4, ( ( topMarginMm - ((Double)I_HOTEL.value (80)).doubleValue() ) * 72 ) / 25.4 );
-numberValue414 = ebusmain.__ebround( -4, ( ( bottomMarginMm - ((Double)I_HOTEL.value (81)).doubleValue() ) * 72 ) / 25.4 );
+ptMarginRight = ebusmain.__ebround( -4, ( ( bottomMarginMm - ((Double)I_HOTEL.value (81)).doubleValue() ) * 72 ) / 25.4 );
 // When druck_raster is nonzero, the computed offsets are replaced. yOffsetPt and bottomOffsetPt
 // get fixed values, and in PDF mode they may be replaced again.
 if  (druck_raster!=0){
@@ -4530,18 +4530,18 @@ if ((! ebusmain.__vgl(I_HOTEL.get_feldwert(148),1,ebus.getString("J")))&&(second
                   yOffsetPt = ebusmain.__ebround( -4, (leftMarginMm+7) * 72 / 25.4 );
                   bottomOffsetPt = 0;
                   leftOffsetPt = ebusmain.__ebround( -4, topMarginMm * 72 / 25.4 );
-                  numberValue414 = ebusmain.__ebround( -4, bottomMarginMm * 72 / 25.4 );
+                  ptMarginRight = ebusmain.__ebround( -4, bottomMarginMm * 72 / 25.4 );
                   }
 
 
                   }
                  }
 // The offsets must be stored in ebusmain before __printcmd(0) runs. Note that leftOffsetPt goes to
-// lp_x_offset and numberValue414 goes to lp_right_offset.
+// lp_x_offset and ptMarginRight goes to lp_right_offset.
 ebusmain.lp_y_offset = yOffsetPt;
 ebusmain.lp_x_offset = leftOffsetPt;
 ebusmain.lp_bottom_offset = bottomOffsetPt;
-ebusmain.lp_right_offset = numberValue414;
+ebusmain.lp_right_offset = ptMarginRight;
 ebusmain.__printcmd( 0, this, "" );
 return(1);
 }
@@ -5153,7 +5153,7 @@ I_CRMADR4     = (EbusIndexFile)ebusmain.indexFiles.elementAt( 218);
         case 13:
             return okLabel;
         case 14:
-            return (double) numberValue14;
+            return (double) zwM5Wdepth;
         case 15:
             return (double) dialogResult;
         case 16:
@@ -5177,11 +5177,11 @@ I_CRMADR4     = (EbusIndexFile)ebusmain.indexFiles.elementAt( 218);
         case 30:
             return (double) clientTimeout;
         case 215:
-            return (double) numberValue215;
+            return (double) messageBoxForgroundRot;
         case 216:
-            return (double) numberValue216;
+            return (double) messageBoxForgroundGruen;
         case 217:
-            return (double) numberValue217;
+            return (double) messageBoxForgroundBlau;
         case 218:
             return (double) colorRed;
         case 220:
@@ -5221,9 +5221,9 @@ I_CRMADR4     = (EbusIndexFile)ebusmain.indexFiles.elementAt( 218);
         case 237:
             return selectHeader;
         case 238:
-            return (double) numberValue238;
+            return (double) hc;
         case 239:
-            return (double) numberValue239;
+            return (double) cpError;
         case 242:
             return iconPath;
         case 243:
@@ -5231,7 +5231,7 @@ I_CRMADR4     = (EbusIndexFile)ebusmain.indexFiles.elementAt( 218);
         case 244:
             return numberValue244;
         case 245:
-            return (double) numberValue245;
+            return (double) printerRet;
         case 246:
             return printerName;
         case 247:
@@ -5241,19 +5241,19 @@ I_CRMADR4     = (EbusIndexFile)ebusmain.indexFiles.elementAt( 218);
         case 249:
             return pageMedian;
         case 250:
-            return numberValue250;
+            return paperboxnumber;
         case 251:
-            return (double) numberValue251;
+            return (double) lpRet;
         case 252:
-            return (double) numberValue252;
+            return (double) rechNrFehler;
         case 254:
-            return (double) numberValue254;
+            return (double) lpNoShow;
         case 255:
             return (double) hasRecorder;
         case 256:
-            return savedMacro0;
+            return helpTaste;
         case 257:
-            return savedMacro1;
+            return helpFunkt;
         case 258:
             return localeLanguage;
         case 259:
@@ -5319,25 +5319,25 @@ I_CRMADR4     = (EbusIndexFile)ebusmain.indexFiles.elementAt( 218);
         case 404:
             return childWindowState;
         case 405:
-            return numberValue405;
+            return hoehe;
         case 406:
-            return numberValue406;
+            return breite;
         case 407:
             return leftMarginUnits;
         case 408:
-            return numberValue408;
+            return ptJheader;
         case 409:
             return numberValue409;
         case 410:
             return bottomOffsetPt;
         case 411:
-            return numberValue411;
+            return marginLeft;
         case 412:
             return leftOffsetPt;
         case 413:
             return bottomMarginUnits;
         case 414:
-            return numberValue414;
+            return ptMarginRight;
         case 415:
             return fontStyle;
         case 416:
@@ -5395,7 +5395,7 @@ I_CRMADR4     = (EbusIndexFile)ebusmain.indexFiles.elementAt( 218);
         case 442:
             return numberValue442;
         case 443:
-            return basePath2;
+            return pfad;
         case 444:
             return componentsDir;
         case 445:
@@ -5461,7 +5461,7 @@ I_CRMADR4     = (EbusIndexFile)ebusmain.indexFiles.elementAt( 218);
         case 475:
             return userPath;
         case 476:
-            return backupPath2;
+            return backupPfad;
         case 477:
             return channelDir;
         case 478:
@@ -5571,7 +5571,7 @@ I_CRMADR4     = (EbusIndexFile)ebusmain.indexFiles.elementAt( 218);
 			okLabel = (String) value;
 			return 1;
 		case  14 :
-			numberValue14 = (Long) value;
+			zwM5Wdepth = (Long) value;
 			return 1;
 		case  15 :
 			dialogResult = (Long) value;
@@ -5607,13 +5607,13 @@ I_CRMADR4     = (EbusIndexFile)ebusmain.indexFiles.elementAt( 218);
 			clientTimeout = (Long) value;
 			return 1;
 		case 215 :
-			numberValue215 = (Long) value;
+			messageBoxForgroundRot = (Long) value;
 			return 1;
 		case 216 :
-			numberValue216 = (Long) value;
+			messageBoxForgroundGruen = (Long) value;
 			return 1;
 		case 217 :
-			numberValue217 = (Long) value;
+			messageBoxForgroundBlau = (Long) value;
 			return 1;
 		case 218 :
 			colorRed = (Long) value;
@@ -5673,10 +5673,10 @@ I_CRMADR4     = (EbusIndexFile)ebusmain.indexFiles.elementAt( 218);
 			selectHeader = (String) value;
 			return 1;
 		case 238 :
-			numberValue238 = (Long) value;
+			hc = (Long) value;
 			return 1;
 		case 239 :
-			numberValue239 = (Long) value;
+			cpError = (Long) value;
 			return 1;
 		case 242 :
 			iconPath = (String) value;
@@ -5690,7 +5690,7 @@ I_CRMADR4     = (EbusIndexFile)ebusmain.indexFiles.elementAt( 218);
 			numberValue244 = ebus.__atodVal((String) value);
 			return 1;
 		case 245 :
-			numberValue245 = (Long) value;
+			printerRet = (Long) value;
 			return 1;
 		case 246 :
 			printerName = (String) value;
@@ -5705,25 +5705,25 @@ I_CRMADR4     = (EbusIndexFile)ebusmain.indexFiles.elementAt( 218);
 			pageMedian = (String) value;
 			return 1;
 		case 250 :
-			numberValue250 = ebus.__atodVal((String) value);
+			paperboxnumber = ebus.__atodVal((String) value);
 			return 1;
 		case 251 :
-			numberValue251 = (Long) value;
+			lpRet = (Long) value;
 			return 1;
 		case 252 :
-			numberValue252 = (Long) value;
+			rechNrFehler = (Long) value;
 			return 1;
 		case 254 :
-			numberValue254 = (Long) value;
+			lpNoShow = (Long) value;
 			return 1;
 		case 255 :
 			hasRecorder = (Long) value;
 			return 1;
 		case 256 :
-			savedMacro0 = (String) value;
+			helpTaste = (String) value;
 			return 1;
 		case 257 :
-			savedMacro1 = (String) value;
+			helpFunkt = (String) value;
 			return 1;
 		case 258 :
 			localeLanguage = (String) value;
@@ -5795,16 +5795,16 @@ I_CRMADR4     = (EbusIndexFile)ebusmain.indexFiles.elementAt( 218);
 			childWindowState = ebus.__atodVal((String) value);
 			return 1;
 		case 405 :
-			numberValue405 = ebus.__atodVal((String) value);
+			hoehe = ebus.__atodVal((String) value);
 			return 1;
 		case 406 :
-			numberValue406 = ebus.__atodVal((String) value);
+			breite = ebus.__atodVal((String) value);
 			return 1;
 		case 407 :
 			leftMarginUnits = ebus.__atodVal((String) value);
 			return 1;
 		case 408 :
-			numberValue408 = ebus.__atodVal((String) value);
+			ptJheader = ebus.__atodVal((String) value);
 			return 1;
 		case 409 :
 			numberValue409 = ebus.__atodVal((String) value);
@@ -5813,7 +5813,7 @@ I_CRMADR4     = (EbusIndexFile)ebusmain.indexFiles.elementAt( 218);
 			bottomOffsetPt = ebus.__atodVal((String) value);
 			return 1;
 		case 411 :
-			numberValue411 = ebus.__atodVal((String) value);
+			marginLeft = ebus.__atodVal((String) value);
 			return 1;
 		case 412 :
 			leftOffsetPt = ebus.__atodVal((String) value);
@@ -5822,7 +5822,7 @@ I_CRMADR4     = (EbusIndexFile)ebusmain.indexFiles.elementAt( 218);
 			bottomMarginUnits = ebus.__atodVal((String) value);
 			return 1;
 		case 414 :
-			numberValue414 = ebus.__atodVal((String) value);
+			ptMarginRight = ebus.__atodVal((String) value);
 			return 1;
 		case 415 :
 			fontStyle = ebus.__atodVal((String) value);
@@ -5909,7 +5909,7 @@ I_CRMADR4     = (EbusIndexFile)ebusmain.indexFiles.elementAt( 218);
 			numberValue442 = ebus.__atodVal((String) value);
 			return 1;
 		case 443 :
-			basePath2 = (String) value;
+			pfad = (String) value;
 			return 1;
 		case 444 :
 			componentsDir = (String) value;
@@ -6008,7 +6008,7 @@ I_CRMADR4     = (EbusIndexFile)ebusmain.indexFiles.elementAt( 218);
 			userPath = (String) value;
 			return 1;
 		case 476 :
-			backupPath2 = (String) value;
+			backupPfad = (String) value;
 			return 1;
 		case 477 :
 			channelDir = (String) value;
