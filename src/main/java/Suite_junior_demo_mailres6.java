@@ -3838,13 +3838,13 @@ public class Suite_junior_demo_mailres6 extends EbusProg {
 
 	private String orderStatusText = "";
 	private String orderNo = "";
-	private double numberSlot237 = 0.0;
+	private double wunschZimmer = 0.0;
 	private String searchSuffix = "";
 	private String searchPrefix = "";
-	private long countSlot242 = 0L;
-	private long countSlot243 = 0L;
-	private long countSlot244 = 0L;
-	private long countSlot245 = 0L;
+	private long suchArt = 0L;
+	private long max = 0L;
+	private long grossKlein = 0L;
+	private long nurZaehlen = 0L;
 	private String separator = "";
 	private long optionFlag = 0L;
 	private long closedFlag = 0L;
@@ -3919,7 +3919,7 @@ public class Suite_junior_demo_mailres6 extends EbusProg {
         // The counters and foundAddress are zeroed here, so any non-zero foundAddress at the check
         // below comes from the macros called in between.
         mainprog.count154 = 0L;
-        numberSlot237= 0.0;
+        wunschZimmer= 0.0;
         mainprog.count143 = 0L;
         { if (__macros(62, sub_windowNo, cellNo, retcode, macroData) ==-1) {  return -1; } } 
         ebusmain.__initialize(203, 0);
@@ -3943,10 +3943,10 @@ public class Suite_junior_demo_mailres6 extends EbusProg {
         mainprog.suchbegriff = searchPrefix + ";" + searchSuffix;
         mainprog.suchbegriff = EbusStatic.__noblank(0, mainprog.suchbegriff);
         mainprog.suchbegriff = EbusStatic.__noblank(1, mainprog.suchbegriff);
-        countSlot242 = 1L;
-        countSlot243 = 0L;
-        countSlot244 = 0L;
-        countSlot245 = 0L;
+        suchArt = 1L;
+        max = 0L;
+        grossKlein = 0L;
+        nurZaehlen = 0L;
         separator = ";";
         optionFlag = 1L;
         closedFlag = 0L;
@@ -4402,7 +4402,7 @@ private long debugLevel=0;
 private String savedRecord="";
 private long selectionActive=0;
 private String orderedCategory="",roomCategory="",bookingStatus="";
-private long bookingFailed=0,count391=0;
+private long bookingFailed=0,roomFehler=0;
 private String reservationNumber="",reservierungs_nummer="",categoryCode="",breakfastFlag="",rawCategory="";
 private double adultCount=0,children=0,lodgingPrice=0,bookedPrice=0,roomNo=0;
 
@@ -4578,9 +4578,9 @@ private int __mac19(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
         if (ebusmain.__vgl(orderedCategory,4,roomCategory)) {
           stxt001=ebus.getString("Soll die gewählte Zimmerkategorie übernommen werden?")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+ebus.getString("Zimmer-Nr: ")+ebusmain.__str(1,(long)I_ZIMMER001.value(1))+ebusmain.e_linefeed_os+ebus.getString("Gewählte  Zimmerkategorie: ")+roomCategory+ebusmain.e_linefeed_os+ebus.getString("Georderte Zimmerkategorie: ")+orderedCategory+ebusmain.e_linefeed_os+"";
           if (__macros(58,                  errorEbusMask,targetEbusMask,retcode,data)==-1) return (-1);
-          if (countSlot236!=0) {
+          if (mFlag!=0) {
             // Only answer 1 assigns the room. Any other answer leaves the line unchanged.
-            if (countSlot236==1) {
+            if (mFlag==1) {
               I_BUCHEN001.set(14,(long)mainprog.roomfree);
               __display(3,61,0);
               I_BUCHEN001.write(1,targetEbusMask,data);
@@ -4614,8 +4614,8 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
           // failure.
           bookingFailed=1;
           if (__macros(70,                  errorEbusMask,targetEbusMask,retcode,data)==-1) return (-1);
-          // A nonzero count391 after macro 70 aborts before any line is booked.
-          if (count391!=0) {
+          // A nonzero roomFehler after macro 70 aborts before any line is booked.
+          if (roomFehler!=0) {
             ebus_return=ebusmain.__errmes( errorEbusMask,1,targetEbusMask,ebus.getString("Es wurden nicht alle Zimmer dieses Auftrages einer Zimmernummer zugeordnet.")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen"));
             if (ebus_return==-1) return(ebus_return);
             retcode.gotoMaske=0;
@@ -4722,8 +4722,8 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 	private long unassignedRoomCount = 0;
 	private String roomNumber = "";
 	private String salutation = "";
-	private long countSlot405 = 0;
-	private long countSlot406 = 0;
+	private long dateiFehler = 0;
+	private long zusatztexteArrayI = 0;
 	private long reportMode = 0;
 	private long columnNumber = 0;
 	private String fileName = "";
@@ -5113,8 +5113,8 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 		double __doubleVar=0; Object __objectVar=null; String macroName = macroNames[31];
 
 		// Line and page counters and the current line are cleared so each report starts fresh.
-		countSlot405 =0;
-		countSlot406 =0;
+		dateiFehler =0;
+		zusatztexteArrayI =0;
 		currentLine = "";
 		reportMode=2;
 		columnNumber = (long) ebusmain.e_repcolumn;
@@ -5655,45 +5655,45 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
   private String hotelStreet,hotelExtra,hotelDefault,addressLine1,addressLine2,addressLine3,textSlot489;
   private String pageText,firstChar,userName,computerName;
   private String[] fileSuffixes,reportLines,monthShortNames,monthLongNames,weekdayShortNames,weekdayLongNames;
-  private long countSlot380,countSlot447;
-  private long attachmentFlag,countSlot450,countSlot453,countSlot454,countSlot455,countSlot456,colorRed,colorGreen;
-  private long colorBlue,countSlot460,countSlot461,countSlot462,countSlot480,countSlot481;
-  private double currentDate2;
+  private long countSlot380,arrayI;
+  private long attachmentFlag,stdIcon,countSlot453,messageBoxForgroundRot,messageBoxForgroundGruen,messageBoxForgroundBlau,colorRed,colorGreen;
+  private long colorBlue,pushbuttonBackgroundRot,pushbuttonBackgroundGruen,pushbuttonBackgroundBlau,countSlot480,neuerKunde;
+  private double sysdatum;
   private double[] dayFactors;
 
 
   {
     addressHeader="";
     lineBuffer="";
-    currentDate2=0.0;
+    sysdatum=0.0;
     termsType="";
     currentLine="";
     selectedIndex=0L;
     reportLines=EbusStatic.dimString(4001);
     countSlot380=0L;
-    countSlot405=0L;
-    countSlot406=0L;
+    dateiFehler=0L;
+    zusatztexteArrayI=0L;
     reportMode=0L;
     columnNumber=0L;
     baseDir="";
     fileSuffixes=EbusStatic.dimString(14);
     pageText="";
-    countSlot447=0L;
+    arrayI=0L;
     attachmentFlag=0L;
     firstChar="";
-    countSlot450=0L;
+    stdIcon=0L;
     userName="";
     computerName="";
     countSlot453=0L;
-    countSlot454=0L;
-    countSlot455=0L;
-    countSlot456=0L;
+    messageBoxForgroundRot=0L;
+    messageBoxForgroundGruen=0L;
+    messageBoxForgroundBlau=0L;
     colorRed=0L;
     colorGreen=0L;
     colorBlue=0L;
-    countSlot460=0L;
-    countSlot461=0L;
-    countSlot462=0L;
+    pushbuttonBackgroundRot=0L;
+    pushbuttonBackgroundGruen=0L;
+    pushbuttonBackgroundBlau=0L;
     recNumberIndexFile="";
     dataDir="";
     comFile="";
@@ -5712,7 +5712,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
     weekdayLongNames=EbusStatic.dimString(8);
     dayFactors=new double[13];
     countSlot480=0L;
-    countSlot481=0L;
+    neuerKunde=0L;
     hotelName="";
     hotelStreet="";
     hotelExtra="";
@@ -5735,23 +5735,23 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
     while (gotoPos>=0) {
       if (gotoPos==0) {
         lineBuffer="";
-        countSlot405=0L;
+        dateiFehler=0L;
         // The template name takes its suffix from fileSuffixes indexed by mainprog.count125. That
-        // array has 14 slots, so count125 must stay within 0..13. If opening fails, countSlot405
+        // array has 14 slots, so count125 must stay within 0..13. If opening fails, dateiFehler
         // is set to 1 and reading is skipped, but the close below still runs.
         ebusmain.__ebopen(1,baseDir+ebusmain.e_file_separator+ebus.getString("reservation")+ebusmain.e_file_separator+ebus.getString("8_reserv_e-mail_kurz_")+this.fileSuffixes[(int)(mainprog.count125)]+ebus.getString(".txt"),"i",0L);
         if (ebusmain.okMap_getOk1()!=0) {
-          countSlot405=1L;
+          dateiFehler=1L;
           gotoPos=1;
         }
         else {
           pageText="";
-          // A read error stops the loop early and sets countSlot405. Lines already passed to
+          // A read error stops the loop early and sets dateiFehler. Lines already passed to
           // __repline stay in the report.
           while (ebusmain.__eof(1)==0) {
             currentLine=ebusmain.__linp(1);
             if (ebusmain.okMap_getOk1()!=0) {
-              countSlot405=1L;
+              dateiFehler=1L;
               gotoPos=1;
               break;
             }
@@ -5760,12 +5760,12 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
         }
       }
       // The close runs on both the normal and the error path. A failed close also sets
-      // countSlot405 to 1, so the flag means any file error, not only a failed open.
+      // dateiFehler to 1, so the flag means any file error, not only a failed open.
       if (gotoPos==0||gotoPos==1) {
         switchPos=0;
         ebusmain.__ebclose(1);
         if (ebusmain.okMap_getOk1()!=0) {
-          countSlot405=1L;
+          dateiFehler=1L;
         }
       }
       break;
@@ -5785,7 +5785,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
     // / 10) = 18.
     double iHeight=ebusmain.__get_pageheight_width(1,1)/ebusmain.eb_rep_lg*(mainprog.schriftgrad/10.0);
     ebusmain.__printcmd(3,this,ebusmain.__str(0,iHeight));
-    currentDate2=ebusmain.__numdate(ebusmain.__get_date(3));
+    sysdatum=ebusmain.__numdate(ebusmain.__get_date(3));
     // A blank field 77 defaults to "J" before anything else reads it.
     if (ebusmain.__isspace(I_HOTEL.get_feldwert(77))!=0) {
       I_HOTEL.set(77,ebus.getString("J"));
@@ -5815,14 +5815,14 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
     double lehi=0.0;
     Object hi=null;
     String macroName=macroNames[41];
-    countSlot405=0L;
-    countSlot406=0L;
+    dateiFehler=0L;
+    zusatztexteArrayI=0L;
     currentLine="";
     reportMode=ebusmain.eb_line+1;
     columnNumber=1L;
-    // countSlot447 counts the lines already printed. Zero means this is the first call, so step 84
+    // arrayI counts the lines already printed. Zero means this is the first call, so step 84
     // runs once before any line is taken.
-    if (countSlot447==0L) {
+    if (arrayI==0L) {
       switchPos=84;
       if (__macros(switchPos,actualSubs,sro,retcode,macroData)==-1) {
         return(-1);
@@ -5839,15 +5839,15 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
     // The counter is raised before use, so reportLines[0] is never printed. Printing stops when
     // the counter reaches attachmentFlag, so lines 1 through attachmentFlag-1 come out.
     // reportLines has 4001 slots.
-    countSlot447++;
-    if (countSlot447>=attachmentFlag) {
+    arrayI++;
+    if (arrayI>=attachmentFlag) {
       ebusmain.rep_flag=99;
       if (ebusmain.rep_flag!=0) {
         return(-1);
       }
     }
     // A line equal to the page marker starts a new page and prints no text of its own.
-    if (ebusmain.__vgl(reportLines[(int)(countSlot447)],1,ebus.getString("----neue Seite----"))) {
+    if (ebusmain.__vgl(reportLines[(int)(arrayI)],1,ebus.getString("----neue Seite----"))) {
       currentLine="";
       ebusmain.__newpage();
       retcode.gotoMaske=0;
@@ -5857,8 +5857,8 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
     }
     // The first character is a flag, and the text printed starts at the second character. "J"
     // selects justify mode 1; anything else, including an empty line, selects 0.
-    firstChar=ebusmain.__left(reportLines[(int)(countSlot447)],1);
-    currentLine=ebusmain.__mid(reportLines[(int)(countSlot447)],2,-9999);
+    firstChar=ebusmain.__left(reportLines[(int)(arrayI)],1);
+    currentLine=ebusmain.__mid(reportLines[(int)(arrayI)],2,-9999);
     if (ebusmain.__vgl(firstChar,1,ebus.getString("J"))) {
       selectedIndex=ebusmain.__rep_change_justify(ebus.getString("D"),1.0,1.0,1);
     }
@@ -5880,7 +5880,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
     mainprog.sharedText131=ebus.getString("X");
     mainprog.stornoText=ebus.getString("# - STORNO - ");
     ebusmain.tastaturPufferLoeschen();
-    countSlot450=0;
+    stdIcon=0;
     countSlot380=0L;
     ebusmain.__setSwitch(actualSubs,this,205,0);
     ebusmain.__setSwitch(actualSubs,this,206,0);
@@ -5922,15 +5922,15 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
     computerName=ebusmain.__get_computername();
     mainprog.count219=10000L;
     countSlot453=9000L;
-    countSlot454=0L;
-    countSlot455=0L;
-    countSlot456=0L;
+    messageBoxForgroundRot=0L;
+    messageBoxForgroundGruen=0L;
+    messageBoxForgroundBlau=0L;
     colorRed=253L;
     colorGreen=65L;
     colorBlue=2L;
-    countSlot460=255L;
-    countSlot461=255L;
-    countSlot462=192L;
+    pushbuttonBackgroundRot=255L;
+    pushbuttonBackgroundGruen=255L;
+    pushbuttonBackgroundBlau=192L;
     switchPos=44;
     if (__macros(switchPos,actualSubs,sro,retcode,macroData)==-1) {
       return(-1);
@@ -6195,7 +6195,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
       ebus.exit(0,0);
       return(-1);
     }
-    countSlot481=0L;
+    neuerKunde=0L;
     ebusmain.__readlock(30,0,0);
     ebusmain.__initialize(30,0);
     // Key 0 is read first. If that read fails, the index is reorganised before the configured
@@ -6209,7 +6209,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
     I_HOTEL.read(0,1,0,1,sro,macroData);
     // This branch runs when the configured record is missing and the key is nonzero. Only the
     // programs whose lowercased names match hotstamm or einrichten show the first-use steps in
-    // addressHeader. countSlot481 is set to 1 in either case.
+    // addressHeader. neuerKunde is set to 1 in either case.
     if (ebusmain.okMap_getOk1()!=0&&mainprog.amount139!=0.0) {
       if (ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("hotstamm"))||ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("einrichten"))) {
         if (ebusmain.__errmes(actualSubs,1,sro,addressHeader)==-1) {
@@ -6219,7 +6219,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
         mainprog.amount23=999.0;
         I_HOTEL.set(1,(long)mainprog.amount139);
       }
-      countSlot481=1L;
+      neuerKunde=1L;
     }
     // The I_HOTEL reads are enclosed between __readlock(30,0,0) above and this call.
     ebusmain.__readlock(30,1,0);
@@ -6337,13 +6337,13 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
      */
     private String rowData[] = EbusStatic.dimString(2001);
 
-    private long    countSlot233 = 0;
-    private long    countSlot236 = 0;
+    private long    zwM5Wdepth = 0;
+    private long    mFlag = 0;
     private String  selectHeader = "";
     
-    private long    countSlot256 = 0;
+    private long    hc = 0;
 
-    private long    countSlot381 = 0;
+    private long    jour1Handle = 0;
     private String  removeLabel = "";
     private String  addLabel = "";
     private String  cancelLabel = "";
@@ -6857,17 +6857,17 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 
         // Focus is retried only for sub-programs with an id above 1. Id 1 and below set focus at
         // once.
-        countSlot233 = ebusmain.__get_wdepth(1);
+        zwM5Wdepth = ebusmain.__get_wdepth(1);
         if (ebusSubProg.id > 1) {
             // wait for the window, pausing between the tries
             do {
-                if (countSlot233 != 0) {
-                    ebusmain.__set_focus(this,(int)countSlot233,-1,-1);
+                if (zwM5Wdepth != 0) {
+                    ebusmain.__set_focus(this,(int)zwM5Wdepth,-1,-1);
                     return 1;
                 }
 
                 ebus.__sleep(300);
-                countSlot233 = ebusmain.__get_wdepth(1);
+                zwM5Wdepth = ebusmain.__get_wdepth(1);
                 dayIndex++;
             } while (dayIndex <= 10);
 
@@ -6875,7 +6875,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
             ebusmain.__mess(mode,0,session,ebus.getString("Focus kann nicht hergestellt werden!"));
 
         }
-        ebusmain.__set_focus(this,(int)countSlot233,-1,-1);
+        ebusmain.__set_focus(this,(int)zwM5Wdepth,-1,-1);
 
         return 1;
 
@@ -7076,14 +7076,14 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
         ebusmain.wx = 66;
 
         // The result is offset by 999. A raw result of -999 gives selectCode 0, which means
-        // cancel, and countSlot381 keeps the raw value.
+        // cancel, and jour1Handle keeps the raw value.
         int selectCode = 999 + ebusmain.__sela(3,e_progname,ebusSubProg.id,this,session,ebusmain.select_ymax,ebusmain.select_xmax,
             ebusmain.wy,ebusmain.wx,ebusmain.eb_sela_columns,0,119,ebusmain.__get_wdepth(1),rowData,229,
-            rowData[(int)mainprog.count153],(int)occupiedCount,selectHeader,headerHtml,(int)countSlot256,0,
+            rowData[(int)mainprog.count153],(int)occupiedCount,selectHeader,headerHtml,(int)hc,0,
             0,markerSymbol,3,separatorChars,1,fileSeparator,columnSeparator,
             emptyNote,0,pnull,pnull,pnull,-1,ebusmain.eb_sela_selection,ebusmain.eb_sel_zoom_type,
             ebusmain.eb_sel_zoom,ebusmain.eb_sel_zoom_increment,ebusmain.eb_sela_checkbox_yn,ebusmain.eb_childwindow);
-        countSlot381 = selectCode - 999;
+        jour1Handle = selectCode - 999;
 
         // On cancel the caller is sent back through gotoMaske 1 with masknr -1, and -1 ends the
         // chain.
@@ -7097,7 +7097,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
         }
 
         // Uses the raw selection result together with mainprog.count153.
-        selectedIndex = ebusmain.__set_selecta((int)countSlot381,(int)mainprog.count153);
+        selectedIndex = ebusmain.__set_selecta((int)jour1Handle,(int)mainprog.count153);
 
         if (__macros(61,mode,session,retcode,data) == -1) return -1;
 
@@ -7200,7 +7200,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
         int messageBoxCode = 999 + ebusmain.__mesbox(this,session,1,0,ebusSubProg.id,ebus.getString("Information"),stxt001,ebus.getString("&Ja;&Nein"),
                 "1;2",";",ebus.getString("info.png"),0,2,(int)messageBoxType,0.90,1.00,
                 10,1,-1,-1,-1,-1,-1,-1,pnull,0,0);
-        countSlot236 = messageBoxCode - 999;
+        mFlag = messageBoxCode - 999;
 
         if (messageBoxCode == 0) {
             retcode.gotoMaske = 1;
@@ -7212,14 +7212,14 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
         }
 
         // The box is closed with the raw value returned by __mesbox.
-        ebusmain.__close_messagebox((int)countSlot236);
+        ebusmain.__close_messagebox((int)mFlag);
 
         return 1;
 
     }
 	private String textSlot257 = "";
-	private String textSlot258 = "";
-	private String textSlot259 = "";
+	private String mFirma = "";
+	private String mName = "";
 	private long count442 = ((long)0);
 	private long emailMode = ((long)0);
 	private String titel = "";
@@ -7227,9 +7227,9 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 	private String reportDir = "";
 	private String pdfBaseName = "";
 	private String partialPath = "";
-	private String text465 = "";
-	private String text466 = "";
-	private String text469 = "";
+	private String checkinTaste = "";
+	private String checkinFunkt = "";
+	private String zwClientUser = "";
 	private long count474 = ((long)0);
 	private long count475 = ((long)0);
 	private String select_title_co_def = "";
@@ -7294,8 +7294,8 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 		String p;
 		p = macroNames[60];
 		// Saves both macro slots and then clears them; __mac61 writes the saved values back.
-		text465 = ebusmain.__getmacros(ecrId, ebusSubProg.id, onKey, 0);
-		text466 = ebusmain.__getmacros(ecrId, ebusSubProg.id, onKey, 1);
+		checkinTaste = ebusmain.__getmacros(ecrId, ebusSubProg.id, onKey, 0);
+		checkinFunkt = ebusmain.__getmacros(ecrId, ebusSubProg.id, onKey, 1);
 		selectedIndex = ebusmain.__atoi(ebusmain.__putmacros(processId, this, onKey, ebusSubProg.id, ecrId, "", 0));
 		selectedIndex = ebusmain.__atoi(ebusmain.__putmacros(processId, this, onKey, ebusSubProg.id, ecrId, "", 1));
 		return 1;
@@ -7309,8 +7309,8 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 		Object tmpValue2 = null;
 		String p;
 		p = macroNames[61];
-		selectedIndex = ebusmain.__atoi(ebusmain.__putmacros(processId, this, onKey, ebusSubProg.id, ecrId, text465, 0));
-		selectedIndex = ebusmain.__atoi(ebusmain.__putmacros(processId, this, onKey, ebusSubProg.id, ecrId, text466, 1));
+		selectedIndex = ebusmain.__atoi(ebusmain.__putmacros(processId, this, onKey, ebusSubProg.id, ecrId, checkinTaste, 0));
+		selectedIndex = ebusmain.__atoi(ebusmain.__putmacros(processId, this, onKey, ebusSubProg.id, ecrId, checkinFunkt, 1));
 		return 1;
 	}
 
@@ -7344,12 +7344,12 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 					code = 3;
 					continue;
 				}
-				text469 = I_ADRFIND.get_feldwert(85);
-				text469 = EbusStatic.__noblank(0, text469);
-				text469 = EbusStatic.__noblank(1, text469);
+				zwClientUser = I_ADRFIND.get_feldwert(85);
+				zwClientUser = EbusStatic.__noblank(0, zwClientUser);
+				zwClientUser = EbusStatic.__noblank(1, zwClientUser);
 				// Records for which this comparison holds are kept and skipped; every other record
 				// of this hotel is read again and deleted.
-				if (ebusmain.__vgl(text469, 4, userName)) {
+				if (ebusmain.__vgl(zwClientUser, 4, userName)) {
 					code = 2;
 					continue;
 				}
@@ -7381,7 +7381,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 		// Both are zeroed right before they are passed to the search.
 		count474 = 0;
 		count475 = 0;
-		mainprog.count154 = I_HADR0.search(this, (int)countSlot242, mainprog.suchbegriff, (int)countSlot243, (int)countSlot244, (int)countSlot245,
+		mainprog.count154 = I_HADR0.search(this, (int)suchArt, mainprog.suchbegriff, (int)max, (int)grossKlein, (int)nurZaehlen,
 				250,
 				-1,
 				separator,
@@ -7439,7 +7439,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 		int __sel_out;
 		// Adding and then removing 999 leaves dialogChoice equal to the __sel return; __sel_out keeps
 		// that same value for the cancel test below.
-		dialogChoice = (__sel_out = 999 + ebusmain.__sel(ebus, ebusmain, this, e_progname, ebusSubProg.id, ecrId, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 203, I_ADRFIND, 4, 43, select_title_co_def, selectHeader, (int)countSlot256, "", pnull, 1, 0, 0, 0, "5,55;6,30;7,3;8,10;9,30;10,25;27,25;1,0")) - 999;
+		dialogChoice = (__sel_out = 999 + ebusmain.__sel(ebus, ebusmain, this, e_progname, ebusSubProg.id, ecrId, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 203, I_ADRFIND, 4, 43, select_title_co_def, selectHeader, (int)hc, "", pnull, 1, 0, 0, 0, "5,55;6,30;7,3;8,10;9,30;10,25;27,25;1,0")) - 999;
 		// A zero result returns -1 with masknr -1 and does not reach the handler resets that
 		// follow.
 		if (__sel_out == 0) {
@@ -7461,7 +7461,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 		Object tmpValue2 = null;
 		String p;
 		p = macroNames[65];
-		countSlot256 = 0;
+		hc = 0;
 		ebusmain.eb_sel_fixcolumns = 0;
 		ebusmain.eb_sela_selection = 2;
 		ebusmain.eb_save_select = 0;
@@ -7515,7 +7515,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 		I_HADR1.set(1, ((Long) I_BUCHEN000.value(13)).longValue());
 		I_HADR1.read(0, 1, 0, 1, ecrId, data);
 		// If no address is found the macro returns 1 before macro 52; textSlot257 is already
-		// updated, while textSlot258, textSlot259 and the other address texts keep the values of
+		// updated, while mFirma, mName and the other address texts keep the values of
 		// an earlier call.
 		if (ebusmain.okMap_getOk1() != 0) {
 			retcode.gotoMaske = 0;
@@ -7528,20 +7528,20 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 		}
 		text467 = I_HADR1.get_feldwert(42);
 		text471 = I_HADR1.get_feldwert(44);
-		textSlot258 = I_HADR1.get_feldwert(3);
+		mFirma = I_HADR1.get_feldwert(3);
 		text472 = I_HADR1.get_feldwert(10);
 		text470 = I_HADR1.get_feldwert(20);
-		textSlot258 = EbusStatic.__noblank(0, textSlot258);
-		textSlot258 = EbusStatic.__noblank(1, textSlot258);
+		mFirma = EbusStatic.__noblank(0, mFirma);
+		mFirma = EbusStatic.__noblank(1, mFirma);
 		text467 = EbusStatic.__noblank(0, text467);
 		text467 = EbusStatic.__noblank(1, text467);
 		text471 = EbusStatic.__noblank(0, text471);
 		text471 = EbusStatic.__noblank(1, text471);
 		// Example: "Anna" and "Meier" give "A. Meier"; a blank field 42 gives just "Meier".
 		if (ebusmain.__isspace(text467) != 0) {
-			textSlot259 = text471;
+			mName = text471;
 		} else {
-			textSlot259 = ebusmain.__left(text467, 1) + ". " + text471;
+			mName = ebusmain.__left(text467, 1) + ". " + text471;
 		}
 		text472 = EbusStatic.__noblank(0, text472);
 		text472 = EbusStatic.__noblank(1, text472);
@@ -7679,7 +7679,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 			if (code == 0) {
 				// Stays 0 unless a record of this booking with field 14 equal to 0 is reached
 				// before the key changes, the comparison below holds, or the index ends.
-				count391 = 0;
+				roomFehler = 0;
 				ebusmain.__initialize(138, 0);
 				I_BUCHEN001.set(1, ((Long) I_BUCHEN000.value(1)).longValue());
 				I_BUCHEN001.set(2, I_BUCHEN000.get_feldwert(2));
@@ -7709,7 +7709,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 			// The first such record sets the flag and stops the walk; records after it are not
 			// read.
 			if (((Long) I_BUCHEN001.value(14)).longValue() == 0) {
-				count391 = 1;
+				roomFehler = 1;
 				retcode.gotoMaske = 0;
 				if (retcode.gotoMaske == 0) {
 					return 1;
@@ -7727,7 +7727,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 	}
 
     private String confirmationTarget = "";
-    private double numberSlot19 = 0.0;
+    private double rep = 0.0;
     private String headline = "";
     private String reportText = "";
     private long reservationFound = 0L;
@@ -7737,7 +7737,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
     private double departureDateLocal = 0.0;
     private String articleText = "";
     private String articleCategory = "";
-    private double basePrice2 = 0.0;
+    private double aktuellerZimmerpreis = 0.0;
     private double adjustedRate = 0.0;
     private String savedMacros = "";
     private String savedAltMacros = "";
@@ -7753,7 +7753,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
     private double pageNumber = 0.0;
     private String hotelAddressLine = "";
     private String hotelExtraLine = "";
-    private String addressLine12 = "";
+    private String hotelBez = "";
     private String addressPostcode = "";
     private String addressCity = "";
     private String hotelPostcodeCity = "";
@@ -7807,7 +7807,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
         // The customer number must reach mainprog before macro 130 runs. RESERV field 88 is read
         // only after macros 126 to 129, so both copies hold the value left by those writes.
         this.mainprog.amount271 = this.basePrice;
-        this.basePrice2 = (Double) I_RESERV.value(88);
+        this.aktuellerZimmerpreis = (Double) I_RESERV.value(88);
         this.adjustedRate = (Double) I_RESERV.value(88);
         if (__macros(130, formzeile, activeScreen, __macroRetcode, __macroData) == -1) return -1;
         if ((this.debugLevel == 2) && (ebusmain.__errmes(formzeile, 1, activeScreen, ebus.getString("Write Leistg02")) == -1)) return -1;
@@ -8118,7 +8118,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
         this.mainprog.anzDruckSeiten = ebusmain.eb_page;
         this.pageNumber = ebusmain.eb_page;
         // The running sum and text start empty again with every header.
-        this.numberSlot19 = 0;
+        this.rep = 0;
         this.reportText = "";
         ebusmain.rep_flag = 1;
         if (ebusmain.rep_flag != 0) {
@@ -8141,9 +8141,9 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
         this.hotelExtraLine = I_HOTEL.get_feldwert(9);
         this.hotelExtraLine = EbusStatic.__noblank(0, this.hotelExtraLine);
         this.hotelExtraLine = EbusStatic.__noblank(1, this.hotelExtraLine);
-        this.addressLine12 = I_HOTEL.get_feldwert(2);
-        this.addressLine12 = EbusStatic.__noblank(0, this.addressLine12);
-        this.addressLine12 = EbusStatic.__noblank(1, this.addressLine12);
+        this.hotelBez = I_HOTEL.get_feldwert(2);
+        this.hotelBez = EbusStatic.__noblank(0, this.hotelBez);
+        this.hotelBez = EbusStatic.__noblank(1, this.hotelBez);
         this.addressPostcode = I_HOTEL.get_feldwert(4);
         this.addressPostcode = EbusStatic.__noblank(0, this.addressPostcode);
         this.addressPostcode = EbusStatic.__noblank(1, this.addressPostcode);
@@ -9333,8 +9333,8 @@ private long  regist=0;	// integer
 	return 1;
 }
    private String footer="";
-   private String text44="";
-   private String text37="";
+   private String langrechIhr="";
+   private String langrechPreisProTag="";
    private String fsuffix="";
    /**
     * Day count used by __mac109 to find the end date; a value of 7 puts the end date six days
@@ -9342,57 +9342,57 @@ private long  regist=0;	// integer
     */
    private long idx=0;
    private double deflate=0;
-   private String wurow6="";
-   private String wurow7="";
-   private String wurow1="";
-   private String wurow5="";
-   private String wurow3="";
-   private String wurow10="";
-   private String wurow11="";
-   private String wurow2="";
+   private String langrechReservierung="";
+   private String langrechReservierungDanke="";
+   private String langrechAngebot="";
+   private String langrechAngebotBefristet="";
+   private String langrechAngebotMfg="";
+   private String langrechStorno="";
+   private String langrechStornoMfg="";
+   private String langrechAngebotDanke="";
    private String tdhtml="";
    private long cursor=0;
-   private String hotelid2="";
-   private String hotelid16="";
+   private String myFaxHeader="";
+   private String myFaxNr="";
    private String hwkey="";
-   private String text03="";
-   private String text04="";
-   private String text05="";
-   private String text06="";
-   private String text07="";
-   private String text08="";
-   private String text09="";
-   private String text10="";
-   private String text11="";
-   private String text12="";
-   private String text13="";
-   private String text14="";
-   private String text15="";
-   private String text16="";
-   private String text17="";
-   private String text18="";
-   private String text19="";
-   private String text20="";
-   private String text21="";
-   private String text22="";
-   private String text23="";
-   private String text24="";
-   private String text25="";
-   private String text26="";
-   private String text27="";
-   private String text29="";
-   private String text30="";
-   private String text31="";
-   private String text32="";
-   private String text28="";
-   private String text35="";
-   private String text36="";
-   private String text38="";
-   private String text39="";
-   private String text40="";
-   private String text41="";
-   private String text42="";
-   private String text43="";
+   private String langrechRechnung="";
+   private String langrechBuchungsNr="";
+   private String langrechRechnungNr="";
+   private String langrechSteuerNr="";
+   private String langrechUstId="";
+   private String langrechAnreise="";
+   private String langrechAbreise="";
+   private String langrechZimmer="";
+   private String langrechNummer="";
+   private String langrechAnzahl="";
+   private String langrechUn="";
+   private String langrechNetto="";
+   private String langrechEinzel="";
+   private String langrechPreis="";
+   private String langrechGesamt="";
+   private String langrechMehrwertsteuer="";
+   private String langrechSatz="";
+   private String langrechBetrag="";
+   private String langrechBrutto="";
+   private String langrechRechnungsbetrag="";
+   private String langrechAufteilung="";
+   private String langrechDer="";
+   private String langrechUnd="";
+   private String langrechUstBeitraege="";
+   private String langrechUst="";
+   private String langrechAbschlagzahlung="";
+   private String langrechZahlbetrag="";
+   private String langrechBeitraegeMit="";
+   private String langrechArtikel="";
+   private String langrechSummen="";
+   private String langrechLeistungen="";
+   private String langrechAnzahlPersonen="";
+   private String langrechFreiplatz="";
+   private String langrechUebernachtungen="";
+   private String langrechDamenUndHerren="";
+   private String langrechFamilie="";
+   private String langrechFrau="";
+   private String langrechHerr="";
    private double deflate1=0;
    private double deflate2=0;
    private long dayIndex2=0;
@@ -9630,12 +9630,12 @@ private long  regist=0;	// integer
       pname = macroNames[104];
       // Field 2 and field 16 of I_HOTEL are each run through both __noblank modes, 0 and 1, before
       // use.
-      hotelid2=I_HOTEL.get_feldwert(2);
-      hotelid2=EbusStatic.__noblank(0,hotelid2);
-      hotelid2=EbusStatic.__noblank(1,hotelid2);
-      hotelid16=I_HOTEL.get_feldwert(16);
-      hotelid16=EbusStatic.__noblank(0,hotelid16);
-      hotelid16=EbusStatic.__noblank(1,hotelid16);
+      myFaxHeader=I_HOTEL.get_feldwert(2);
+      myFaxHeader=EbusStatic.__noblank(0,myFaxHeader);
+      myFaxHeader=EbusStatic.__noblank(1,myFaxHeader);
+      myFaxNr=I_HOTEL.get_feldwert(16);
+      myFaxNr=EbusStatic.__noblank(0,myFaxNr);
+      myFaxNr=EbusStatic.__noblank(1,myFaxNr);
       return(1);
    } /* __mac104 */
 
@@ -9678,59 +9678,59 @@ private long  regist=0;	// integer
       pname = macroNames[106];
       // Field numbers and names only partly line up. Field 28 is read after 32, field 34 goes to
       // fsuffix, and fields 33, 1 and 2 are not read here.
-      text03=I_LANGRECH.get_feldwert(3);
-      text04=I_LANGRECH.get_feldwert(4);
-      text05=I_LANGRECH.get_feldwert(5);
-      text06=I_LANGRECH.get_feldwert(6);
-      text07=I_LANGRECH.get_feldwert(7);
-      text08=I_LANGRECH.get_feldwert(8);
-      text09=I_LANGRECH.get_feldwert(9);
-      text10=I_LANGRECH.get_feldwert(10);
-      text11=I_LANGRECH.get_feldwert(11);
-      text12=I_LANGRECH.get_feldwert(12);
-      text13=I_LANGRECH.get_feldwert(13);
-      text14=I_LANGRECH.get_feldwert(14);
-      text15=I_LANGRECH.get_feldwert(15);
-      text16=I_LANGRECH.get_feldwert(16);
-      text17=I_LANGRECH.get_feldwert(17);
-      text18=I_LANGRECH.get_feldwert(18);
-      text19=I_LANGRECH.get_feldwert(19);
-      text20=I_LANGRECH.get_feldwert(20);
-      text21=I_LANGRECH.get_feldwert(21);
-      text22=I_LANGRECH.get_feldwert(22);
-      text23=I_LANGRECH.get_feldwert(23);
-      text24=I_LANGRECH.get_feldwert(24);
-      text25=I_LANGRECH.get_feldwert(25);
-      text26=I_LANGRECH.get_feldwert(26);
-      text27=I_LANGRECH.get_feldwert(27);
-      text29=I_LANGRECH.get_feldwert(29);
-      text30=I_LANGRECH.get_feldwert(30);
-      text31=I_LANGRECH.get_feldwert(31);
-      text32=I_LANGRECH.get_feldwert(32);
-      text28=I_LANGRECH.get_feldwert(28);
-      text35=I_LANGRECH.get_feldwert(35);
-      text36=I_LANGRECH.get_feldwert(36);
+      langrechRechnung=I_LANGRECH.get_feldwert(3);
+      langrechBuchungsNr=I_LANGRECH.get_feldwert(4);
+      langrechRechnungNr=I_LANGRECH.get_feldwert(5);
+      langrechSteuerNr=I_LANGRECH.get_feldwert(6);
+      langrechUstId=I_LANGRECH.get_feldwert(7);
+      langrechAnreise=I_LANGRECH.get_feldwert(8);
+      langrechAbreise=I_LANGRECH.get_feldwert(9);
+      langrechZimmer=I_LANGRECH.get_feldwert(10);
+      langrechNummer=I_LANGRECH.get_feldwert(11);
+      langrechAnzahl=I_LANGRECH.get_feldwert(12);
+      langrechUn=I_LANGRECH.get_feldwert(13);
+      langrechNetto=I_LANGRECH.get_feldwert(14);
+      langrechEinzel=I_LANGRECH.get_feldwert(15);
+      langrechPreis=I_LANGRECH.get_feldwert(16);
+      langrechGesamt=I_LANGRECH.get_feldwert(17);
+      langrechMehrwertsteuer=I_LANGRECH.get_feldwert(18);
+      langrechSatz=I_LANGRECH.get_feldwert(19);
+      langrechBetrag=I_LANGRECH.get_feldwert(20);
+      langrechBrutto=I_LANGRECH.get_feldwert(21);
+      langrechRechnungsbetrag=I_LANGRECH.get_feldwert(22);
+      langrechAufteilung=I_LANGRECH.get_feldwert(23);
+      langrechDer=I_LANGRECH.get_feldwert(24);
+      langrechUnd=I_LANGRECH.get_feldwert(25);
+      langrechUstBeitraege=I_LANGRECH.get_feldwert(26);
+      langrechUst=I_LANGRECH.get_feldwert(27);
+      langrechAbschlagzahlung=I_LANGRECH.get_feldwert(29);
+      langrechZahlbetrag=I_LANGRECH.get_feldwert(30);
+      langrechBeitraegeMit=I_LANGRECH.get_feldwert(31);
+      langrechArtikel=I_LANGRECH.get_feldwert(32);
+      langrechSummen=I_LANGRECH.get_feldwert(28);
+      langrechLeistungen=I_LANGRECH.get_feldwert(35);
+      langrechAnzahlPersonen=I_LANGRECH.get_feldwert(36);
       fsuffix=I_LANGRECH.get_feldwert(34);
-      text37=I_LANGRECH.get_feldwert(37);
-      text38=I_LANGRECH.get_feldwert(38);
-      text39=I_LANGRECH.get_feldwert(39);
-      text40=I_LANGRECH.get_feldwert(40);
-      text41=I_LANGRECH.get_feldwert(41);
-      text42=I_LANGRECH.get_feldwert(42);
-      text43=I_LANGRECH.get_feldwert(43);
-      text44=I_LANGRECH.get_feldwert(44);
-      // The wurow suffixes do not follow the field numbers. Field 45 goes to wurow1, 46 to wurow5,
-      // 47 to wurow2, 48 to wurow3, 49 to wurow6, 50 to wurow7, 51 to footer, 52 to wurow10 and 53
-      // to wurow11.
-      wurow1=I_LANGRECH.get_feldwert(45);
-      wurow5=I_LANGRECH.get_feldwert(46);
-      wurow2=I_LANGRECH.get_feldwert(47);
-      wurow3=I_LANGRECH.get_feldwert(48);
-      wurow6=I_LANGRECH.get_feldwert(49);
-      wurow7=I_LANGRECH.get_feldwert(50);
+      langrechPreisProTag=I_LANGRECH.get_feldwert(37);
+      langrechFreiplatz=I_LANGRECH.get_feldwert(38);
+      langrechUebernachtungen=I_LANGRECH.get_feldwert(39);
+      langrechDamenUndHerren=I_LANGRECH.get_feldwert(40);
+      langrechFamilie=I_LANGRECH.get_feldwert(41);
+      langrechFrau=I_LANGRECH.get_feldwert(42);
+      langrechHerr=I_LANGRECH.get_feldwert(43);
+      langrechIhr=I_LANGRECH.get_feldwert(44);
+      // The wurow suffixes do not follow the field numbers. Field 45 goes to langrechAngebot, 46 to langrechAngebotBefristet,
+      // 47 to langrechAngebotDanke, 48 to langrechAngebotMfg, 49 to langrechReservierung, 50 to langrechReservierungDanke, 51 to footer, 52 to langrechStorno and 53
+      // to langrechStornoMfg.
+      langrechAngebot=I_LANGRECH.get_feldwert(45);
+      langrechAngebotBefristet=I_LANGRECH.get_feldwert(46);
+      langrechAngebotDanke=I_LANGRECH.get_feldwert(47);
+      langrechAngebotMfg=I_LANGRECH.get_feldwert(48);
+      langrechReservierung=I_LANGRECH.get_feldwert(49);
+      langrechReservierungDanke=I_LANGRECH.get_feldwert(50);
       footer=I_LANGRECH.get_feldwert(51);
-      wurow10=I_LANGRECH.get_feldwert(52);
-      wurow11=I_LANGRECH.get_feldwert(53);
+      langrechStorno=I_LANGRECH.get_feldwert(52);
+      langrechStornoMfg=I_LANGRECH.get_feldwert(53);
       return(1);
    } /* __mac106 */
 
@@ -9743,107 +9743,107 @@ private long  regist=0;	// integer
       pname = macroNames[107];
       // Works on the values __mac106 loaded, so it must run after it. Every field first gets
       // __noblank mode 0, then mode 1 below.
-      text03=EbusStatic.__noblank(0,text03);
-      text04=EbusStatic.__noblank(0,text04);
-      text05=EbusStatic.__noblank(0,text05);
-      text06=EbusStatic.__noblank(0,text06);
-      text07=EbusStatic.__noblank(0,text07);
-      text08=EbusStatic.__noblank(0,text08);
-      text09=EbusStatic.__noblank(0,text09);
-      text10=EbusStatic.__noblank(0,text10);
-      text11=EbusStatic.__noblank(0,text11);
-      text12=EbusStatic.__noblank(0,text12);
-      text13=EbusStatic.__noblank(0,text13);
-      text14=EbusStatic.__noblank(0,text14);
-      text15=EbusStatic.__noblank(0,text15);
-      text16=EbusStatic.__noblank(0,text16);
-      text17=EbusStatic.__noblank(0,text17);
-      text18=EbusStatic.__noblank(0,text18);
-      text19=EbusStatic.__noblank(0,text19);
-      text20=EbusStatic.__noblank(0,text20);
-      text21=EbusStatic.__noblank(0,text21);
-      text22=EbusStatic.__noblank(0,text22);
-      text23=EbusStatic.__noblank(0,text23);
-      text24=EbusStatic.__noblank(0,text24);
-      text25=EbusStatic.__noblank(0,text25);
-      text26=EbusStatic.__noblank(0,text26);
-      text27=EbusStatic.__noblank(0,text27);
-      text29=EbusStatic.__noblank(0,text29);
-      text30=EbusStatic.__noblank(0,text30);
-      text31=EbusStatic.__noblank(0,text31);
-      text32=EbusStatic.__noblank(0,text32);
-      text28=EbusStatic.__noblank(0,text28);
-      text35=EbusStatic.__noblank(0,text35);
-      text36=EbusStatic.__noblank(0,text36);
+      langrechRechnung=EbusStatic.__noblank(0,langrechRechnung);
+      langrechBuchungsNr=EbusStatic.__noblank(0,langrechBuchungsNr);
+      langrechRechnungNr=EbusStatic.__noblank(0,langrechRechnungNr);
+      langrechSteuerNr=EbusStatic.__noblank(0,langrechSteuerNr);
+      langrechUstId=EbusStatic.__noblank(0,langrechUstId);
+      langrechAnreise=EbusStatic.__noblank(0,langrechAnreise);
+      langrechAbreise=EbusStatic.__noblank(0,langrechAbreise);
+      langrechZimmer=EbusStatic.__noblank(0,langrechZimmer);
+      langrechNummer=EbusStatic.__noblank(0,langrechNummer);
+      langrechAnzahl=EbusStatic.__noblank(0,langrechAnzahl);
+      langrechUn=EbusStatic.__noblank(0,langrechUn);
+      langrechNetto=EbusStatic.__noblank(0,langrechNetto);
+      langrechEinzel=EbusStatic.__noblank(0,langrechEinzel);
+      langrechPreis=EbusStatic.__noblank(0,langrechPreis);
+      langrechGesamt=EbusStatic.__noblank(0,langrechGesamt);
+      langrechMehrwertsteuer=EbusStatic.__noblank(0,langrechMehrwertsteuer);
+      langrechSatz=EbusStatic.__noblank(0,langrechSatz);
+      langrechBetrag=EbusStatic.__noblank(0,langrechBetrag);
+      langrechBrutto=EbusStatic.__noblank(0,langrechBrutto);
+      langrechRechnungsbetrag=EbusStatic.__noblank(0,langrechRechnungsbetrag);
+      langrechAufteilung=EbusStatic.__noblank(0,langrechAufteilung);
+      langrechDer=EbusStatic.__noblank(0,langrechDer);
+      langrechUnd=EbusStatic.__noblank(0,langrechUnd);
+      langrechUstBeitraege=EbusStatic.__noblank(0,langrechUstBeitraege);
+      langrechUst=EbusStatic.__noblank(0,langrechUst);
+      langrechAbschlagzahlung=EbusStatic.__noblank(0,langrechAbschlagzahlung);
+      langrechZahlbetrag=EbusStatic.__noblank(0,langrechZahlbetrag);
+      langrechBeitraegeMit=EbusStatic.__noblank(0,langrechBeitraegeMit);
+      langrechArtikel=EbusStatic.__noblank(0,langrechArtikel);
+      langrechSummen=EbusStatic.__noblank(0,langrechSummen);
+      langrechLeistungen=EbusStatic.__noblank(0,langrechLeistungen);
+      langrechAnzahlPersonen=EbusStatic.__noblank(0,langrechAnzahlPersonen);
       fsuffix=EbusStatic.__noblank(0,fsuffix);
-      text37=EbusStatic.__noblank(0,text37);
-      text38=EbusStatic.__noblank(0,text38);
-      text39=EbusStatic.__noblank(0,text39);
-      text40=EbusStatic.__noblank(0,text40);
-      text41=EbusStatic.__noblank(0,text41);
-      text42=EbusStatic.__noblank(0,text42);
-      text43=EbusStatic.__noblank(0,text43);
-      text44=EbusStatic.__noblank(0,text44);
-      wurow1=EbusStatic.__noblank(0,wurow1);
-      wurow5=EbusStatic.__noblank(0,wurow5);
-      wurow2=EbusStatic.__noblank(0,wurow2);
-      wurow3=EbusStatic.__noblank(0,wurow3);
-      wurow6=EbusStatic.__noblank(0,wurow6);
-      wurow7=EbusStatic.__noblank(0,wurow7);
+      langrechPreisProTag=EbusStatic.__noblank(0,langrechPreisProTag);
+      langrechFreiplatz=EbusStatic.__noblank(0,langrechFreiplatz);
+      langrechUebernachtungen=EbusStatic.__noblank(0,langrechUebernachtungen);
+      langrechDamenUndHerren=EbusStatic.__noblank(0,langrechDamenUndHerren);
+      langrechFamilie=EbusStatic.__noblank(0,langrechFamilie);
+      langrechFrau=EbusStatic.__noblank(0,langrechFrau);
+      langrechHerr=EbusStatic.__noblank(0,langrechHerr);
+      langrechIhr=EbusStatic.__noblank(0,langrechIhr);
+      langrechAngebot=EbusStatic.__noblank(0,langrechAngebot);
+      langrechAngebotBefristet=EbusStatic.__noblank(0,langrechAngebotBefristet);
+      langrechAngebotDanke=EbusStatic.__noblank(0,langrechAngebotDanke);
+      langrechAngebotMfg=EbusStatic.__noblank(0,langrechAngebotMfg);
+      langrechReservierung=EbusStatic.__noblank(0,langrechReservierung);
+      langrechReservierungDanke=EbusStatic.__noblank(0,langrechReservierungDanke);
       footer=EbusStatic.__noblank(0,footer);
-      wurow10=EbusStatic.__noblank(0,wurow10);
-      wurow11=EbusStatic.__noblank(0,wurow11);
+      langrechStorno=EbusStatic.__noblank(0,langrechStorno);
+      langrechStornoMfg=EbusStatic.__noblank(0,langrechStornoMfg);
       // Second pass, applying mode 1 to the same fields in the same order.
-      text03=EbusStatic.__noblank(1,text03);
-      text04=EbusStatic.__noblank(1,text04);
-      text05=EbusStatic.__noblank(1,text05);
-      text06=EbusStatic.__noblank(1,text06);
-      text07=EbusStatic.__noblank(1,text07);
-      text08=EbusStatic.__noblank(1,text08);
-      text09=EbusStatic.__noblank(1,text09);
-      text10=EbusStatic.__noblank(1,text10);
-      text11=EbusStatic.__noblank(1,text11);
-      text12=EbusStatic.__noblank(1,text12);
-      text13=EbusStatic.__noblank(1,text13);
-      text14=EbusStatic.__noblank(1,text14);
-      text15=EbusStatic.__noblank(1,text15);
-      text16=EbusStatic.__noblank(1,text16);
-      text17=EbusStatic.__noblank(1,text17);
-      text18=EbusStatic.__noblank(1,text18);
-      text19=EbusStatic.__noblank(1,text19);
-      text20=EbusStatic.__noblank(1,text20);
-      text21=EbusStatic.__noblank(1,text21);
-      text22=EbusStatic.__noblank(1,text22);
-      text23=EbusStatic.__noblank(1,text23);
-      text24=EbusStatic.__noblank(1,text24);
-      text25=EbusStatic.__noblank(1,text25);
-      text26=EbusStatic.__noblank(1,text26);
-      text27=EbusStatic.__noblank(1,text27);
-      text29=EbusStatic.__noblank(1,text29);
-      text30=EbusStatic.__noblank(1,text30);
-      text31=EbusStatic.__noblank(1,text31);
-      text32=EbusStatic.__noblank(1,text32);
-      text28=EbusStatic.__noblank(1,text28);
-      text35=EbusStatic.__noblank(1,text35);
-      text36=EbusStatic.__noblank(1,text36);
+      langrechRechnung=EbusStatic.__noblank(1,langrechRechnung);
+      langrechBuchungsNr=EbusStatic.__noblank(1,langrechBuchungsNr);
+      langrechRechnungNr=EbusStatic.__noblank(1,langrechRechnungNr);
+      langrechSteuerNr=EbusStatic.__noblank(1,langrechSteuerNr);
+      langrechUstId=EbusStatic.__noblank(1,langrechUstId);
+      langrechAnreise=EbusStatic.__noblank(1,langrechAnreise);
+      langrechAbreise=EbusStatic.__noblank(1,langrechAbreise);
+      langrechZimmer=EbusStatic.__noblank(1,langrechZimmer);
+      langrechNummer=EbusStatic.__noblank(1,langrechNummer);
+      langrechAnzahl=EbusStatic.__noblank(1,langrechAnzahl);
+      langrechUn=EbusStatic.__noblank(1,langrechUn);
+      langrechNetto=EbusStatic.__noblank(1,langrechNetto);
+      langrechEinzel=EbusStatic.__noblank(1,langrechEinzel);
+      langrechPreis=EbusStatic.__noblank(1,langrechPreis);
+      langrechGesamt=EbusStatic.__noblank(1,langrechGesamt);
+      langrechMehrwertsteuer=EbusStatic.__noblank(1,langrechMehrwertsteuer);
+      langrechSatz=EbusStatic.__noblank(1,langrechSatz);
+      langrechBetrag=EbusStatic.__noblank(1,langrechBetrag);
+      langrechBrutto=EbusStatic.__noblank(1,langrechBrutto);
+      langrechRechnungsbetrag=EbusStatic.__noblank(1,langrechRechnungsbetrag);
+      langrechAufteilung=EbusStatic.__noblank(1,langrechAufteilung);
+      langrechDer=EbusStatic.__noblank(1,langrechDer);
+      langrechUnd=EbusStatic.__noblank(1,langrechUnd);
+      langrechUstBeitraege=EbusStatic.__noblank(1,langrechUstBeitraege);
+      langrechUst=EbusStatic.__noblank(1,langrechUst);
+      langrechAbschlagzahlung=EbusStatic.__noblank(1,langrechAbschlagzahlung);
+      langrechZahlbetrag=EbusStatic.__noblank(1,langrechZahlbetrag);
+      langrechBeitraegeMit=EbusStatic.__noblank(1,langrechBeitraegeMit);
+      langrechArtikel=EbusStatic.__noblank(1,langrechArtikel);
+      langrechSummen=EbusStatic.__noblank(1,langrechSummen);
+      langrechLeistungen=EbusStatic.__noblank(1,langrechLeistungen);
+      langrechAnzahlPersonen=EbusStatic.__noblank(1,langrechAnzahlPersonen);
       fsuffix=EbusStatic.__noblank(1,fsuffix);
-      text37=EbusStatic.__noblank(1,text37);
-      text38=EbusStatic.__noblank(1,text38);
-      text39=EbusStatic.__noblank(1,text39);
-      text40=EbusStatic.__noblank(1,text40);
-      text41=EbusStatic.__noblank(1,text41);
-      text42=EbusStatic.__noblank(1,text42);
-      text43=EbusStatic.__noblank(1,text43);
-      text44=EbusStatic.__noblank(1,text44);
-      wurow1=EbusStatic.__noblank(1,wurow1);
-      wurow5=EbusStatic.__noblank(1,wurow5);
-      wurow2=EbusStatic.__noblank(1,wurow2);
-      wurow3=EbusStatic.__noblank(1,wurow3);
-      wurow6=EbusStatic.__noblank(1,wurow6);
-      wurow7=EbusStatic.__noblank(1,wurow7);
+      langrechPreisProTag=EbusStatic.__noblank(1,langrechPreisProTag);
+      langrechFreiplatz=EbusStatic.__noblank(1,langrechFreiplatz);
+      langrechUebernachtungen=EbusStatic.__noblank(1,langrechUebernachtungen);
+      langrechDamenUndHerren=EbusStatic.__noblank(1,langrechDamenUndHerren);
+      langrechFamilie=EbusStatic.__noblank(1,langrechFamilie);
+      langrechFrau=EbusStatic.__noblank(1,langrechFrau);
+      langrechHerr=EbusStatic.__noblank(1,langrechHerr);
+      langrechIhr=EbusStatic.__noblank(1,langrechIhr);
+      langrechAngebot=EbusStatic.__noblank(1,langrechAngebot);
+      langrechAngebotBefristet=EbusStatic.__noblank(1,langrechAngebotBefristet);
+      langrechAngebotDanke=EbusStatic.__noblank(1,langrechAngebotDanke);
+      langrechAngebotMfg=EbusStatic.__noblank(1,langrechAngebotMfg);
+      langrechReservierung=EbusStatic.__noblank(1,langrechReservierung);
+      langrechReservierungDanke=EbusStatic.__noblank(1,langrechReservierungDanke);
       footer=EbusStatic.__noblank(1,footer);
-      wurow10=EbusStatic.__noblank(1,wurow10);
-      wurow11=EbusStatic.__noblank(1,wurow11);
+      langrechStorno=EbusStatic.__noblank(1,langrechStorno);
+      langrechStornoMfg=EbusStatic.__noblank(1,langrechStornoMfg);
       return(1);
    } /* __mac107 */
 
@@ -11062,7 +11062,7 @@ private long  regist=0;	// integer
        // Both error markers are cleared, so a failure from an earlier call does not carry over.
        mainprog.errorFlag = 0L; // Hinweisflag loeschen
 
-       errorCode2 = 0L;
+       fehlerNr = 0L;
 
        groupKey = ((String)ebus.getString("Z")); // Z
 
@@ -11137,7 +11137,7 @@ private long  regist=0;	// integer
        String macname = macroNames[129];
 
        {
-        nightCount2 = ebusmain.__datadd(2, 
+        belAnzTage = ebusmain.__datadd(2, 
            (int) ((Long)I_RESERV.value(3)).longValue() // Bis-Datum
            , 
            (int) ((Long)I_RESERV.value(2)).longValue() // Von-Datum
@@ -11154,7 +11154,7 @@ private long  regist=0;	// integer
          , 1) 
          + ebusmain.e_linefeed_os 
          + ebus.getString("BEL_ANZ_TAGE:") 
-         + ebusmain.__str(1, nightCount2)) == -1)
+         + ebusmain.__str(1, belAnzTage)) == -1)
        {
          // A -1 from the message aborts before any price check or booking.
          return -1;
@@ -11162,7 +11162,7 @@ private long  regist=0;	// integer
 
        mainprog.errorFlag = 0L; // Hinweisflag loeschen
 
-       errorCode2 = 0L;
+       fehlerNr = 0L;
 
        // Set before macro 182, as Z is in checkRoomCategory.
        groupKey = ((String)ebus.getString("V")); // V
@@ -11238,9 +11238,9 @@ private long  regist=0;	// integer
 
         pauschaleCount = 0L; // Anz. der Pauschalen
 
-        // One pass per night. For nightCount2 = 3, macro 185 runs three times with pauschaleCount
+        // One pass per night. For belAnzTage = 3, macro 185 runs three times with pauschaleCount
         // 1, 2 and 3. With zero or fewer nights the loop is skipped, but macro 186 still runs.
-        for (dayIndex2 = 1L; dayIndex2 <= nightCount2; dayIndex2++)
+        for (dayIndex2 = 1L; dayIndex2 <= belAnzTage; dayIndex2++)
          {
            pauschaleCount++; // Anz. der Pauschalen
 
@@ -11263,7 +11263,7 @@ private long  regist=0;	// integer
 
         pauschaleCount = 0L; // Anz. der Pauschalen
 
-        for (dayIndex2 = 1L; dayIndex2 <= nightCount2; dayIndex2++)
+        for (dayIndex2 = 1L; dayIndex2 <= belAnzTage; dayIndex2++)
          {
            pauschaleCount++; // Anz. der Pauschalen
 
@@ -11285,7 +11285,7 @@ private long  regist=0;	// integer
 
         pauschaleCount = 0L; // Anz. der Pauschalen
 
-        for (dayIndex2 = 1L; dayIndex2 <= nightCount2; dayIndex2++)
+        for (dayIndex2 = 1L; dayIndex2 <= belAnzTage; dayIndex2++)
          {
            pauschaleCount++; // Anz. der Pauschalen
 
@@ -11307,7 +11307,7 @@ private long  regist=0;	// integer
 
         pauschaleCount = 0L; // Anz. der Pauschalen
 
-        for (dayIndex2 = 1L; dayIndex2 <= nightCount2; dayIndex2++)
+        for (dayIndex2 = 1L; dayIndex2 <= belAnzTage; dayIndex2++)
          {
            pauschaleCount++; // Anz. der Pauschalen
 
@@ -11337,17 +11337,17 @@ private long  regist=0;	// integer
 	private long printErrorCode = 0L;
 	private long pendingPrintFlag = 0L;
 	private double guestCount = 0.0;
-	private long errorCode2 = 0L;
+	private long fehlerNr = 0L;
 	private String groupKey = "";
 	private long nightCount = 0L;
-	private long nightCount2 = 0L;
+	private long belAnzTage = 0L;
 	private long pauschaleCount = 0L;
 	private double discount = 0.0;
     private String currency = "";
     private String indexNumber = "";
     private String closingGreeting = "";
     private double adventSunday = 0.0;
-    private String dateLine2 = "";
+    private String longDate = "";
     private long overrideFlag = 0L;
     private double minimumPrice = 0.0;
     private String priceFlag = "";
@@ -11359,8 +11359,8 @@ private long  regist=0;	// integer
     private double fontSize = 0.0;
     private double printPosition = 0.0;
     private double roundedOffset = 0.0;
-    private String addressLine22 = "";
-    private String addressLine32 = "";
+    private String hotelStrasse = "";
+    private String hotelAdr = "";
     private double labelColumn = 0.0;
     private double pageColumns = 0.0;
     private double textOffset = 0.0;
@@ -11401,9 +11401,9 @@ private long  regist=0;	// integer
         Object __usersave = null;
         String __name = macroNames[130];
 
-        // Both are zeroed before pricing. A nonzero basePrice2 at the check further down can
-        // therefore only come from macro 187, and overrideFlag is set only from errorCode2.
-        basePrice2 = 0;
+        // Both are zeroed before pricing. A nonzero aktuellerZimmerpreis at the check further down can
+        // therefore only come from macro 187, and overrideFlag is set only from fehlerNr.
+        aktuellerZimmerpreis = 0;
         overrideFlag = 0;
 
         ebusmain.__initialize(75,0);
@@ -11430,7 +11430,7 @@ private long  regist=0;	// integer
         if (scalar_origin != 0)
         {
             minimumPrice = adjustedRate;
-            basePrice2 = adjustedRate;
+            aktuellerZimmerpreis = adjustedRate;
         }
         else
         {
@@ -11439,7 +11439,7 @@ private long  regist=0;	// integer
 
             // Error code 4 from macro 187 forces the stored rate from reservation field 88, even
             // if a base price was found.
-            if (errorCode2 == 4)
+            if (fehlerNr == 4)
             {
                 overrideFlag = 1;
             }
@@ -11448,19 +11448,19 @@ private long  regist=0;	// integer
             {
                 adjustedRate = (Double) I_RESERV.value(88);
                 minimumPrice = adjustedRate;
-                basePrice2 = adjustedRate;
+                aktuellerZimmerpreis = adjustedRate;
             }
             else
             {
-                if (basePrice2 != 0)
+                if (aktuellerZimmerpreis != 0)
                 {
-                    adjustedRate = basePrice2;
+                    adjustedRate = aktuellerZimmerpreis;
                 }
                 else
                 {
                     adjustedRate = (Double) I_RESERV.value(88);
                     minimumPrice = adjustedRate;
-                    basePrice2 = adjustedRate;
+                    aktuellerZimmerpreis = adjustedRate;
                 }
             }
         }
@@ -11469,10 +11469,10 @@ private long  regist=0;	// integer
         // match and "J" when they differ.
         if (minimumPrice == 0)
         {
-            minimumPrice = basePrice2;
+            minimumPrice = aktuellerZimmerpreis;
         }
 
-        if (minimumPrice == basePrice2)
+        if (minimumPrice == aktuellerZimmerpreis)
         {
             priceFlag = ebus.getString("N");
         }
@@ -11491,7 +11491,7 @@ private long  regist=0;	// integer
         {
             if (adventSunday == ((Long) I_RESERV.value(2)).longValue())
             {
-                adjustedRate = basePrice2;
+                adjustedRate = aktuellerZimmerpreis;
             }
             else
             {
@@ -11663,7 +11663,7 @@ private long  regist=0;	// integer
 
         pdfDirectory = reportDir;
         pdfBaseName = partialPath;
-        countSlot406 = 0;
+        zusatztexteArrayI = 0;
 
         if (__macros(193,__mknr,__feldknr,retcode,data) == -1) return -1;
 
@@ -11675,7 +11675,7 @@ private long  regist=0;	// integer
         {
             if (__macros(194,__mknr,__feldknr,retcode,data) == -1) return -1;
 
-            countSlot447 = 0;
+            arrayI = 0;
             __rprt(5,0,__feldknr);
 
         }
@@ -11810,16 +11810,16 @@ private long  regist=0;	// integer
         }
 
 
-        addressLine12 = I_HOTEL.get_feldwert(2);
-        addressLine22 = I_HOTEL.get_feldwert(3);
+        hotelBez = I_HOTEL.get_feldwert(2);
+        hotelStrasse = I_HOTEL.get_feldwert(3);
         addressPostcode = I_HOTEL.get_feldwert(4);
         addressCity = I_HOTEL.get_feldwert(5);
 
-        addressLine12 = EbusStatic.__noblank(0,addressLine12);
-        addressLine12 = EbusStatic.__noblank(1,addressLine12);
+        hotelBez = EbusStatic.__noblank(0,hotelBez);
+        hotelBez = EbusStatic.__noblank(1,hotelBez);
 
-        addressLine22 = EbusStatic.__noblank(0,addressLine22);
-        addressLine22 = EbusStatic.__noblank(1,addressLine22);
+        hotelStrasse = EbusStatic.__noblank(0,hotelStrasse);
+        hotelStrasse = EbusStatic.__noblank(1,hotelStrasse);
 
         addressPostcode = EbusStatic.__noblank(0,addressPostcode);
         addressPostcode = EbusStatic.__noblank(1,addressPostcode);
@@ -11828,14 +11828,14 @@ private long  regist=0;	// integer
         addressCity = EbusStatic.__noblank(1,addressCity);
 
         // Postcode and city are trimmed first. If both are blank, the line is a single space.
-        addressLine32 = addressPostcode + " " + addressCity;
+        hotelAdr = addressPostcode + " " + addressCity;
 
         if (__macros(199,__mknr,__feldknr,retcode,data) == -1) return -1;
 
         ebusmain.__printcmd(3,this,ebusmain.__str(0,400));
 
         labelColumn = pageColumns;
-        textOffset = pageColumns - addressLine32.length();
+        textOffset = pageColumns - hotelAdr.length();
         lineSpacing = 1.0;
         startRow = 1;
         cursorColumn = (long) (50.0 - ((Double) I_HOTEL.value(79) + 10.0));
@@ -11850,14 +11850,14 @@ private long  regist=0;	// integer
 
         ebusmain.__printcmd(2,this,ebusmain.__str(0,3));
         ebusmain.ebusPrintJob.setCursor(4,4.0,lineSpacing);
-        ebusmain.__lprint_justified(1,addressLine12,labelColumn);
+        ebusmain.__lprint_justified(1,hotelBez,labelColumn);
 
         ebusmain.__printcmd(3,this,ebusmain.__str(0,320));
         ebusmain.ebusPrintJob.setCursor(4,6.0,lineSpacing);
-        ebusmain.__lprint_justified(1,addressLine22,labelColumn);
+        ebusmain.__lprint_justified(1,hotelStrasse,labelColumn);
 
         ebusmain.ebusPrintJob.setCursor(4,8.0,lineSpacing);
-        ebusmain.__lprint_justified(1,addressLine32,labelColumn);
+        ebusmain.__lprint_justified(1,hotelAdr,labelColumn);
 
         ebusmain.__printcmd(3,this,ebusmain.__str(0,160));
         ebusmain.__printcmd(2,this,ebusmain.__str(0,4));
@@ -11882,7 +11882,7 @@ private long  regist=0;	// integer
         ebusmain.ebusPrintJob.setCursor(2,141.73228346456693,cursorY);
         // The sender line joins the three address lines, with character 164 and spaces between
         // them.
-        ebusmain.__pra(this,-1,-2,"",1,addressLine12 + " " + EbusStatic.__chr(164) + " " + addressLine22 + " " + EbusStatic.__chr(164) + " " + addressLine32," ");
+        ebusmain.__pra(this,-1,-2,"",1,hotelBez + " " + EbusStatic.__chr(164) + " " + hotelStrasse + " " + EbusStatic.__chr(164) + " " + hotelAdr," ");
 
         blankLines = blankLinesBase;
         if (ebusmain.eb_lprint_to_pdf != 0)
@@ -11953,7 +11953,7 @@ private long  regist=0;	// integer
 
         // The date line is made of parts 1 and 3 of adventSunday, with longMonth between them.
         // longMonth is read after macro 200 has run.
-        dateLine2 = ebusmain.__str(0,ebusmain.__get_ddmmyy(1,(int) adventSunday)) + ". " + longMonth + " " + ebusmain.__str(0,ebusmain.__get_ddmmyy(3,(int) adventSunday));
+        longDate = ebusmain.__str(0,ebusmain.__get_ddmmyy(1,(int) adventSunday)) + ". " + longMonth + " " + ebusmain.__str(0,ebusmain.__get_ddmmyy(3,(int) adventSunday));
         return 1;
     }
 
@@ -12283,10 +12283,10 @@ private long  regist=0;	// integer
 						}
 					}
 					ebusmain.__ebopen(1, fileName, "i", 0);
-					// An open or read error sets countSlot405 and jumps to state 1, which only
+					// An open or read error sets dateiFehler and jumps to state 1, which only
 					// closes channel 1.
 					if (ebusmain.okMap_getOk1() != 0){
-						countSlot405 = 1;
+						dateiFehler = 1;
 						loopState = 1;
 						continue;
 					}
@@ -12301,7 +12301,7 @@ private long  regist=0;	// integer
 						}
 						currentLine = ebusmain.__linp(1);
 						if (ebusmain.okMap_getOk1() != 0){
-							countSlot405 = 1;
+							dateiFehler = 1;
 							loopState = 1;
 							continue l1;
 						}
@@ -12351,7 +12351,7 @@ private long  regist=0;	// integer
 					int unusedInt4 = 0;
 					ebusmain.__ebclose(1);
 					if (ebusmain.okMap_getOk1() != 0){
-						countSlot405 = 1;
+						dateiFehler = 1;
 					}
 					break;
 				}
@@ -12631,20 +12631,20 @@ private long checkinThird = 0;
 private long groupFirst = 0;
 private long groupSecond = 0;
 private long groupThird = 0;
-private  String sepCode11 = "";
-private  String sepCode10_11 = ""; 
-private  String sepCode13_14 = ""; 
-private  String sepCode10_14 = ""; 
-private  String sepCode13_8 = ""; 
-private  String sepCode10_8 = ""; 
+private  String tabOta = "";
+private  String wTabOta = ""; 
+private  String tabRes = ""; 
+private  String wTabRes = ""; 
+private  String tabCheckin = ""; 
+private  String wTabCheckin = ""; 
 private  String sepCode13_8Alt = ""; 
 private  String sepCode10_8Alt = ""; 
-private  String sepCode13_7 = "";  
-private  String sepCode10_7 = ""; 
-private  String sepCode13_9 = ""; 
-private  String sepCode10_9 = ""; 
-private  String sepCode13_15 = ""; 
-private  String sepCode10_15 = ""; 
+private  String tabKontingent = "";  
+private  String wTabKontingent = ""; 
+private  String tabGruppe = ""; 
+private  String wTabGruppe = ""; 
+private  String tabCheckout = ""; 
+private  String wTabCheckout = ""; 
 private  String sepCode13_15Alt = ""; 
 private  String sepCode10_15Alt = ""; 
 private  long gridRow = 0;
@@ -12964,20 +12964,20 @@ private int __mac159(int callParam,int readParam,EbusMacroRetcode _retcode,EbusM
         ebusmain.__rgb(this,16,(int)checkoutFirst,(int)checkoutSecond,(int)checkoutThird);
         ebusmain.__rgb(this,9,(int)groupFirst,(int)groupSecond,(int)groupThird);
 
-        sepCode11 = ebusmain.e_file_separator+"<13,11>"; 
-        sepCode10_11 = ebusmain.e_file_separator+"<10,11>"; 
-        sepCode13_14 = ebusmain.e_file_separator+"<13,14>";
-        sepCode10_14 = ebusmain.e_file_separator+"<10,14>"; 
-        sepCode13_8 = ebusmain.e_file_separator+"<13,8>";
-        sepCode10_8 = ebusmain.e_file_separator+"<10,8>"; 
+        tabOta = ebusmain.e_file_separator+"<13,11>"; 
+        wTabOta = ebusmain.e_file_separator+"<10,11>"; 
+        tabRes = ebusmain.e_file_separator+"<13,14>";
+        wTabRes = ebusmain.e_file_separator+"<10,14>"; 
+        tabCheckin = ebusmain.e_file_separator+"<13,8>";
+        wTabCheckin = ebusmain.e_file_separator+"<10,8>"; 
         sepCode13_8Alt = ebusmain.e_file_separator+"<13,16>"; 
         sepCode10_8Alt = ebusmain.e_file_separator+"<10,16>"; 
-        sepCode13_7 = ebusmain.e_file_separator+"<13,7>";  
-        sepCode10_7 = ebusmain.e_file_separator+"<10,7>"; 
-        sepCode13_9 = ebusmain.e_file_separator+"<13,9>"; 
-        sepCode10_9 = ebusmain.e_file_separator+"<10,9>";  
-        sepCode13_15 = ebusmain.e_file_separator+"<13,16>"; 
-        sepCode10_15 = ebusmain.e_file_separator+"<10,16>"; 
+        tabKontingent = ebusmain.e_file_separator+"<13,7>";  
+        wTabKontingent = ebusmain.e_file_separator+"<10,7>"; 
+        tabGruppe = ebusmain.e_file_separator+"<13,9>"; 
+        wTabGruppe = ebusmain.e_file_separator+"<10,9>";  
+        tabCheckout = ebusmain.e_file_separator+"<13,16>"; 
+        wTabCheckout = ebusmain.e_file_separator+"<10,16>"; 
         sepCode13_15Alt = ebusmain.e_file_separator+"<13,15>"; 
         sepCode10_15Alt = ebusmain.e_file_separator+"<10,15>"; 
     
@@ -13853,20 +13853,20 @@ return 1;
         return 1;
 }
 private long breakfastMissing = 0L;
-private double sumColumn0 = 0.0;
-private double sumColumn1 = 0.0;
-private double sumColumn2 = 0.0;
-private double sumColumn3 = 0.0;
-private double sumColumn4 = 0.0;
-private double sumColumn5 = 0.0;
-private double sumColumn6 = 0.0;
-private double adultCount2 = 0.0;
+private double kost = 0.0;
+private double logis = 0.0;
+private double zusatz = 0.0;
+private double summe1 = 0.0;
+private double summe2 = 0.0;
+private double summe3 = 0.0;
+private double summe4 = 0.0;
+private double erwachsene = 0.0;
 private double netPrice = 0.0;
 private double guestCount2 = 0.0;
 private long firstLine = 0L;
 private long drinkTotal = 0L;
 private String drinkCategory = "";
-private long dayIndex3 = 0L;
+private long prior = 0L;
 
 // Summen ueber die Preisfelder 73..84 der Reservierung bilden
 private int __mac181(int caller,int session,
@@ -13887,16 +13887,16 @@ I_RESERV.set(87, ((Double) I_RESERV.value( 73)).doubleValue()+((Double) I_RESERV
 	// Differenz zu Feld 85
 	I_RESERV.set(86, ((Double) I_RESERV.value(87)).doubleValue()-((Double) I_RESERV.value(85)).doubleValue());
 	// Zwischensummen
-	sumColumn0 = ((Double) I_RESERV.value(77)).doubleValue()+((Double) I_RESERV.value( 78)).doubleValue()+((Double) I_RESERV.value( 79)).doubleValue()+((Double) I_RESERV.value(80)).doubleValue();
-	// Fields 73..84 form three groups of four: sumColumn1 = 73..76, sumColumn0 = 77..80,
-	// sumColumn2 = 81..84. sumColumn3..6 add every fourth field, e.g. sumColumn3 = 73 + 77 + 81.
+	kost = ((Double) I_RESERV.value(77)).doubleValue()+((Double) I_RESERV.value( 78)).doubleValue()+((Double) I_RESERV.value( 79)).doubleValue()+((Double) I_RESERV.value(80)).doubleValue();
+	// Fields 73..84 form three groups of four: logis = 73..76, kost = 77..80,
+	// zusatz = 81..84. summe1..6 add every fourth field, e.g. summe1 = 73 + 77 + 81.
 	// Each field must hold a Double, or the cast throws.
-	sumColumn1 = ((Double) I_RESERV.value( 73)).doubleValue()+((Double) I_RESERV.value(74)).doubleValue()+((Double) I_RESERV.value( 75)).doubleValue()+((Double) I_RESERV.value( 76)).doubleValue();
-	sumColumn2 = ((Double) I_RESERV.value( 81)).doubleValue()+((Double) I_RESERV.value( 82)).doubleValue()+((Double) I_RESERV.value( 83)).doubleValue()+((Double) I_RESERV.value( 84)).doubleValue();
-	sumColumn3 = ((Double) I_RESERV.value( 73)).doubleValue()+((Double) I_RESERV.value( 77)).doubleValue()+((Double) I_RESERV.value( 81)).doubleValue();
-	sumColumn4= ((Double) I_RESERV.value( 74)).doubleValue()+((Double) I_RESERV.value( 78)).doubleValue()+((Double) I_RESERV.value( 82)).doubleValue();
-	sumColumn5 = ((Double) I_RESERV.value( 75)).doubleValue()+((Double) I_RESERV.value( 79)).doubleValue()+((Double) I_RESERV.value( 83)).doubleValue();
-	sumColumn6 = ((Double) I_RESERV.value( 76)).doubleValue()+((Double) I_RESERV.value( 80)).doubleValue()+((Double) I_RESERV.value( 84)).doubleValue();
+	logis = ((Double) I_RESERV.value( 73)).doubleValue()+((Double) I_RESERV.value(74)).doubleValue()+((Double) I_RESERV.value( 75)).doubleValue()+((Double) I_RESERV.value( 76)).doubleValue();
+	zusatz = ((Double) I_RESERV.value( 81)).doubleValue()+((Double) I_RESERV.value( 82)).doubleValue()+((Double) I_RESERV.value( 83)).doubleValue()+((Double) I_RESERV.value( 84)).doubleValue();
+	summe1 = ((Double) I_RESERV.value( 73)).doubleValue()+((Double) I_RESERV.value( 77)).doubleValue()+((Double) I_RESERV.value( 81)).doubleValue();
+	summe2= ((Double) I_RESERV.value( 74)).doubleValue()+((Double) I_RESERV.value( 78)).doubleValue()+((Double) I_RESERV.value( 82)).doubleValue();
+	summe3 = ((Double) I_RESERV.value( 75)).doubleValue()+((Double) I_RESERV.value( 79)).doubleValue()+((Double) I_RESERV.value( 83)).doubleValue();
+	summe4 = ((Double) I_RESERV.value( 76)).doubleValue()+((Double) I_RESERV.value( 80)).doubleValue()+((Double) I_RESERV.value( 84)).doubleValue();
 return 1;
 }
 // Gruppen des Hotels lesen, bis der Gruppenschluessel passt
@@ -14043,16 +14043,16 @@ private int __mac184(int caller,int session,
 		   // Every branch gives RESERV.19 plus RESERV.18; e.g. 18 = 2 and 19 = 3 give 5. The long
 		   // selector is compared as a double.
 		   if( selector==(double)0 )
-			  adultCount2=((Long) I_RESERV.value( 19)).longValue();
+			  erwachsene=((Long) I_RESERV.value( 19)).longValue();
 		   else if( selector==(double)1 )
-			  adultCount2=1L + ((Long) I_RESERV.value( 19)).longValue();
+			  erwachsene=1L + ((Long) I_RESERV.value( 19)).longValue();
 		   else if( selector==(double)2 )
-			  adultCount2=2L + ((Long) I_RESERV.value( 19)).longValue();
+			  erwachsene=2L + ((Long) I_RESERV.value( 19)).longValue();
 		   else if( selector==(double)3 )
-			  adultCount2=3L + ((Long) I_RESERV.value( 19)).longValue();
+			  erwachsene=3L + ((Long) I_RESERV.value( 19)).longValue();
 		   else if( selector==(double)4 )
-			  adultCount2=4L + ((Long) I_RESERV.value( 19)).longValue();
-		   else adultCount2=((Long) I_RESERV.value( 19)).longValue() +((Long) I_RESERV.value( 18)).longValue();
+			  erwachsene=4L + ((Long) I_RESERV.value( 19)).longValue();
+		   else erwachsene=((Long) I_RESERV.value( 19)).longValue() +((Long) I_RESERV.value( 18)).longValue();
 	}
 
  	return 1;
@@ -14101,7 +14101,7 @@ private int __mac185(int caller,int session,
 	I_LEISTG01.set( 5, I_PREISE.get_feldwert(1) );
 	I_LEISTG01.set( 6, I_PREISE.get_feldwert(3) );
 	I_LEISTG01.set( 15, netPrice );
-	I_LEISTG01.set( 8, (long)adultCount2);
+	I_LEISTG01.set( 8, (long)erwachsene);
 	// The cast to long drops any fraction, so 2.7 is stored as 2.
 	I_LEISTG01.set( 9, (long)discount);
 	I_LEISTG01.set( 10, ((Long) I_PREISE.value( 11)).longValue() );
@@ -14118,7 +14118,7 @@ private int __mac185(int caller,int session,
 	// buffettPauschaleMode 2 shows a message after each write with PREISE.31 and the adult count.
 	if( buffettPauschaleMode == 2 )
 		if( ebusmain.__errmes( caller, 1, session,
-	 ebus.getString("Leistg01 geschrieben -- PREISE.BUFFET.PAUSCHALE:")+ebusmain.__str(1,((Double) I_PREISE.value( 31)).doubleValue())+ebus.getString(" -- Erwachsene:")+ebusmain.__str(1,adultCount2)) == -1)
+	 ebus.getString("Leistg01 geschrieben -- PREISE.BUFFET.PAUSCHALE:")+ebusmain.__str(1,((Double) I_PREISE.value( 31)).doubleValue())+ebus.getString(" -- Erwachsene:")+ebusmain.__str(1,erwachsene)) == -1)
 			return -1;
 	// pauschaleCount is raised only after the write, so the line just written keeps the old count
 	// and the next one gets the new one; guestCount2 carries the new count into macro 244.
@@ -14260,11 +14260,11 @@ private int __mac187(int caller,int session,
 		if( retcode.gotoMaske == 0 ) return 1;
 	}
 	minimumPrice = 0;
-	// dayIndex3 is reset here so a value left from an earlier call cannot keep macro 247 from
+	// prior is reset here so a value left from an earlier call cannot keep macro 247 from
 	// running below.
-	dayIndex3 = 0;
+	prior = 0;
 	if(__macros(245, caller,session, retcode, data)==-1) return -1;
-	if(errorCode2 == 4)   {
+	if(fehlerNr == 4)   {
 		retcode.gotoMaske = 0;
 		if( retcode.gotoMaske == 0 ) return 1;
 	}
@@ -14272,15 +14272,15 @@ private int __mac187(int caller,int session,
 	if( ((Double) I_RESERV.value( 88)).doubleValue() != 0.0)   {
 	    // Here overrideFlag is only ever raised to 1, never cleared; once it is set, __mac188
 	    // returns before computing a rate.
-	    if( basePrice2 != ((Double) I_RESERV.value( 88)).doubleValue() )
+	    if( aktuellerZimmerpreis != ((Double) I_RESERV.value( 88)).doubleValue() )
 			overrideFlag = 1;
 	}
 	else
-		I_RESERV.set( 88, basePrice2);
+		I_RESERV.set( 88, aktuellerZimmerpreis);
 	if(__macros(246, caller,session, retcode, data)==-1) return -1;
-	if( dayIndex3 == 0)
+	if( prior == 0)
 		if(__macros(247, caller,session, retcode, data)==-1) return -1;
-	I_PREISE.set( 30, basePrice2 );
+	I_PREISE.set( 30, aktuellerZimmerpreis );
 	return 1;
 }
 // Tagespreis bestimmen (Makro 248)
@@ -14300,13 +14300,13 @@ private int __mac188(int caller,int session,
 		if( retcode.gotoMaske == 0 ) return 1;
 	}
 	minimumPrice = 0;
-	adjustedRate = basePrice2;
-	if( dayIndex3 == 0)   {
+	adjustedRate = aktuellerZimmerpreis;
+	if( prior == 0)   {
 		if(__macros(248, caller,session, retcode, data)==-1) return -1;
-		// adjustedRate already holds the basePrice2 from before macro 248, so if the macro leaves
-		// basePrice2 at 0 that earlier value is kept.
-		if( basePrice2 != 0 )
-			adjustedRate = basePrice2;
+		// adjustedRate already holds the aktuellerZimmerpreis from before macro 248, so if the macro leaves
+		// aktuellerZimmerpreis at 0 that earlier value is kept.
+		if( aktuellerZimmerpreis != 0 )
+			adjustedRate = aktuellerZimmerpreis;
 	}
 	return 1;
 }
@@ -14359,7 +14359,7 @@ private int __mac189(int caller,int session,
 	private String emailChoices[] = EbusStatic.dimString(12+1);
 	private double topMargin = 0.0;
 	private String firstChoice = "";
-	private String selectHeader2 = "";
+	private String selTop = "";
 	private long selectedRow = 0L;
 	private String selectTemplate = "";
 	private double pageRows = 0.0;
@@ -14527,14 +14527,14 @@ osName = ebusmain.__lower(ebusmain.__get_property(1,ebus.getString("os.name")));
 
 // This is safe only because the check above guarantees at least one entry.
 firstChoice = emailChoices[1];
-selectHeader2=ebus.getString("Auswahl;Kunde;Adressat;E-Mail Adresse");
+selTop=ebus.getString("Auswahl;Kunde;Adressat;E-Mail Adresse");
 selectHeader=ebus.getString("Welche E-Mail Adresse soll verwendet werden ?");
 
 markerSymbol = "@";
 separatorChars = ";*//&§";
 fileSeparator = ebusmain.e_file_separator;
 columnSeparator = "|";
-// There are four values, one per field of selectHeader2.
+// There are four values, one per field of selTop.
 ebusmain.eb_sela_columns="7;10;19;50";
 ebusmain.__set_focus(this,ebusmain.__get_wdepth(1),-1,-1);
 ebusmain.__setSwitch(z,this,153,1);
@@ -14561,7 +14561,7 @@ selectedRow = (selaResult = 999
 				1, 0, -1,
 				emailChoices,
 				230,selectTemplate, 
-				(int) emailCount,selectHeader,selectHeader2,(int) countSlot256,
+				(int) emailCount,selectHeader,selTop,(int) hc,
 				0, 0,
 				markerSymbol,
 				2,separatorChars, 
@@ -15282,12 +15282,12 @@ return 1;
         // 0: read the file line by line, 1: only close it after an error
         int retry = 0;
         // The loop body runs once. retry 0 opens and reads the file. An open or read error sets
-        // countSlot405, switches to 1 and skips straight to the close.
+        // dateiFehler, switches to 1 and skips straight to the close.
         label: while(retry >= 0) {
             if(retry == 0) {
                 ebusmain.__ebopen(1, fileName, "i", 0L);
                 if(ebusmain.okMap_getOk1() != 0) {
-                    countSlot405 = 1L;
+                    dateiFehler = 1L;
                     retry = 1;
                     continue;
                 }
@@ -15297,7 +15297,7 @@ return 1;
                 while(ebusmain.__eof(1) == 0) {
                     currentLine = ebusmain.__linp(1);
                     if(ebusmain.okMap_getOk1() != 0) {
-                        countSlot405 = 1L;
+                        dateiFehler = 1L;
                         retry = 1;
                         continue label;
                     }
@@ -15360,11 +15360,11 @@ return 1;
                     }
                 }
             }
-            // The close runs on both paths, and a close error also sets countSlot405.
+            // The close runs on both paths, and a close error also sets dateiFehler.
             if(retry == 0 || retry == 1) {
                 ebusmain.__ebclose(1);
                 if(ebusmain.okMap_getOk1() != 0)
-                    countSlot405 = 1L;
+                    dateiFehler = 1L;
             }
             break;
         }
@@ -15533,7 +15533,7 @@ return -1;
 }
 return 1;
 }
-  private String baseDir2 = "";
+  private String pfad = "";
   private String componentsDir = "";
   private String javaDir = "";
   private String kassenanbindungDir= "";
@@ -15575,7 +15575,7 @@ return 1;
   private String rgb6="";
   private String rgb10="";
   private String rgb12="";
-  private String rgb13="";
+  private String rgb23="";
   /**
    * Reads Settings/Path and derives the demo directory layout from it. A blank setting selects the
    * default demo root, and regist then stays 1 after return. channelDir, cardScanDir, userBaseDir
@@ -15600,52 +15600,52 @@ return 1;
       return -1;
     }
 
-    baseDir2 = lookupValue;
+    pfad = lookupValue;
     regist = 0;
     // no configured path: fall back to the default directories
-    if (ebusmain.__isspace(baseDir2) != 0) {
-      baseDir2 = ebusmain.e_file_separator+"hotel-Demo";
+    if (ebusmain.__isspace(pfad) != 0) {
+      pfad = ebusmain.e_file_separator+"hotel-Demo";
       regist = 1;
-    } else baseDir2 = EbusStatic.replace(baseDir2, "/", ebusmain.e_file_separator, 0);
+    } else pfad = EbusStatic.replace(pfad, "/", ebusmain.e_file_separator, 0);
     // regist is 0 or 1 at this point. The long is widened for the comparison with 0.0d.
     if (regist == 0.0d) {
-      componentsDir = baseDir2+ ebusmain.e_file_separator + "components";
-      javaDir = baseDir2+ ebusmain.e_file_separator + "java";
-      kassenanbindungDir = baseDir2+ ebusmain.e_file_separator + "kassenanbindung";
+      componentsDir = pfad+ ebusmain.e_file_separator + "components";
+      javaDir = pfad+ ebusmain.e_file_separator + "java";
+      kassenanbindungDir = pfad+ ebusmain.e_file_separator + "kassenanbindung";
       
-      dateipfad = baseDir2+ ebusmain.e_file_separator + "files";
-      journalDir = baseDir2 + ebusmain.e_file_separator+ "files"+ ebusmain.e_file_separator + "journal";
-      cancelDir = baseDir2 + ebusmain.e_file_separator+ "files"+ ebusmain.e_file_separator + "cancel";
-      eRegistrationDir = baseDir2 + ebusmain.e_file_separator+ "files" + ebusmain.e_file_separator + "e-registration";
-      logsDir = baseDir2+ ebusmain.e_file_separator + "logs";
-      docDir = baseDir2+ ebusmain.e_file_separator + "doc";
-      initDir = baseDir2+ ebusmain.e_file_separator + "init";
-      pluginsDir = baseDir2+ ebusmain.e_file_separator + "plugins";
-      imageDirectory = baseDir2+ ebusmain.e_file_separator + "picture";
-      pdfDir = baseDir2+ ebusmain.e_file_separator + "pdf";
-      meldeDir = baseDir2+ ebusmain.e_file_separator + "melde";
-      mailDir = baseDir2+ ebusmain.e_file_separator + "mail";
-      mimeDir = baseDir2+ ebusmain.e_file_separator + "mime";
-      sendDir = baseDir2+ ebusmain.e_file_separator + "send";
-      // baseDir holds the texte subfolder, not the root. The root stays in baseDir2.
-      baseDir = baseDir2+ ebusmain.e_file_separator + "texte";
-      animationDir = baseDir2+ ebusmain.e_file_separator + "animation";
-      angebotDir = baseDir2+ ebusmain.e_file_separator + "angebot";
-      soundDir = baseDir2+ ebusmain.e_file_separator + "sound";
-      homepageDir = baseDir2+ ebusmain.e_file_separator + "homepage";
-      erhDir = baseDir2+ ebusmain.e_file_separator + "erh";
-      liveresImgDir = baseDir2+ ebusmain.e_file_separator + "liveres"+ ebusmain.e_file_separator + "img";
-      notizenDir = baseDir2+ ebusmain.e_file_separator + "notizen";
-      archivDir = baseDir2+ ebusmain.e_file_separator + "archiv";
-      datevDir = baseDir2+ ebusmain.e_file_separator + "datev";
-      consultantDir = baseDir2+ ebusmain.e_file_separator + "consultant";
-      userDir = baseDir2+ ebusmain.e_file_separator + "user";
-      tseDirLocal =  baseDir2+ ebusmain.e_file_separator + "kassenanbindung"+ ebusmain.e_file_separator + "tse";
-        crmDir =  baseDir2+ ebusmain.e_file_separator + "crm";
-        kundenbindungDir =  baseDir2+ ebusmain.e_file_separator + "crm"+ ebusmain.e_file_separator + "kundenbindung";
-        angebotsdesignDir =  baseDir2+ ebusmain.e_file_separator + "crm"+ ebusmain.e_file_separator + "angebotsdesign";
+      dateipfad = pfad+ ebusmain.e_file_separator + "files";
+      journalDir = pfad + ebusmain.e_file_separator+ "files"+ ebusmain.e_file_separator + "journal";
+      cancelDir = pfad + ebusmain.e_file_separator+ "files"+ ebusmain.e_file_separator + "cancel";
+      eRegistrationDir = pfad + ebusmain.e_file_separator+ "files" + ebusmain.e_file_separator + "e-registration";
+      logsDir = pfad+ ebusmain.e_file_separator + "logs";
+      docDir = pfad+ ebusmain.e_file_separator + "doc";
+      initDir = pfad+ ebusmain.e_file_separator + "init";
+      pluginsDir = pfad+ ebusmain.e_file_separator + "plugins";
+      imageDirectory = pfad+ ebusmain.e_file_separator + "picture";
+      pdfDir = pfad+ ebusmain.e_file_separator + "pdf";
+      meldeDir = pfad+ ebusmain.e_file_separator + "melde";
+      mailDir = pfad+ ebusmain.e_file_separator + "mail";
+      mimeDir = pfad+ ebusmain.e_file_separator + "mime";
+      sendDir = pfad+ ebusmain.e_file_separator + "send";
+      // baseDir holds the texte subfolder, not the root. The root stays in pfad.
+      baseDir = pfad+ ebusmain.e_file_separator + "texte";
+      animationDir = pfad+ ebusmain.e_file_separator + "animation";
+      angebotDir = pfad+ ebusmain.e_file_separator + "angebot";
+      soundDir = pfad+ ebusmain.e_file_separator + "sound";
+      homepageDir = pfad+ ebusmain.e_file_separator + "homepage";
+      erhDir = pfad+ ebusmain.e_file_separator + "erh";
+      liveresImgDir = pfad+ ebusmain.e_file_separator + "liveres"+ ebusmain.e_file_separator + "img";
+      notizenDir = pfad+ ebusmain.e_file_separator + "notizen";
+      archivDir = pfad+ ebusmain.e_file_separator + "archiv";
+      datevDir = pfad+ ebusmain.e_file_separator + "datev";
+      consultantDir = pfad+ ebusmain.e_file_separator + "consultant";
+      userDir = pfad+ ebusmain.e_file_separator + "user";
+      tseDirLocal =  pfad+ ebusmain.e_file_separator + "kassenanbindung"+ ebusmain.e_file_separator + "tse";
+        crmDir =  pfad+ ebusmain.e_file_separator + "crm";
+        kundenbindungDir =  pfad+ ebusmain.e_file_separator + "crm"+ ebusmain.e_file_separator + "kundenbindung";
+        angebotsdesignDir =  pfad+ ebusmain.e_file_separator + "crm"+ ebusmain.e_file_separator + "angebotsdesign";
     } else {
-      // The default branch builds every path from its own literal root and does not read baseDir2.
+      // The default branch builds every path from its own literal root and does not read pfad.
       // A new default root has to be changed here as well as above.
       componentsDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "components";
       javaDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "java";
@@ -15781,63 +15781,63 @@ return 1;
       return -1;
     }
 
-    baseDir2 = lookupValue;
+    pfad = lookupValue;
     regist = 0;
     // no configured path: fall back to the default directories
-    if (ebusmain.__isspace(baseDir2) != 0) {
+    if (ebusmain.__isspace(pfad) != 0) {
       // Default root used when the Path setting is blank.
-      baseDir2 = ebusmain.e_file_separator+"hotel";
+      pfad = ebusmain.e_file_separator+"hotel";
       regist = 1;
     }
     if (regist == 0.0d) {
-      componentsDir = baseDir2+ ebusmain.e_file_separator + "components";
+      componentsDir = pfad+ ebusmain.e_file_separator + "components";
 
-      javaDir = baseDir2+ ebusmain.e_file_separator + "java";
+      javaDir = pfad+ ebusmain.e_file_separator + "java";
 
-      kassenanbindungDir = baseDir2+ ebusmain.e_file_separator + "kassenanbindung";
+      kassenanbindungDir = pfad+ ebusmain.e_file_separator + "kassenanbindung";
 
       // userBaseDir and hinzupfad are also written by __mac218 from the "User" setting, so
       // whichever of the two runs last decides their value.
-      userBaseDir = baseDir2+ ebusmain.e_file_separator + "user";
+      userBaseDir = pfad+ ebusmain.e_file_separator + "user";
 
-      logsDir = baseDir2+ ebusmain.e_file_separator + "logs";
-      docDir = baseDir2+ ebusmain.e_file_separator + "doc";
+      logsDir = pfad+ ebusmain.e_file_separator + "logs";
+      docDir = pfad+ ebusmain.e_file_separator + "doc";
 
-      initDir = baseDir2+ ebusmain.e_file_separator + "init";
+      initDir = pfad+ ebusmain.e_file_separator + "init";
 
 
-      dateipfad = baseDir2+ ebusmain.e_file_separator + "files";
-      journalDir = baseDir2 + ebusmain.e_file_separator+ "files"+ ebusmain.e_file_separator + "journal";
-      cancelDir = baseDir2 + ebusmain.e_file_separator+ "files"+ ebusmain.e_file_separator + "cancel";
-      eRegistrationDir = baseDir2 + ebusmain.e_file_separator+ "files" + ebusmain.e_file_separator + "e-registration";
-      pluginsDir = baseDir2+ ebusmain.e_file_separator + "plugins";
-      imageDirectory = baseDir2+ ebusmain.e_file_separator + "picture";
-      mailDir = baseDir2+ ebusmain.e_file_separator + "mail";
-      mimeDir = baseDir2+ ebusmain.e_file_separator + "mime";
-      sendDir = baseDir2+ ebusmain.e_file_separator + "send";
-      baseDir = baseDir2+ ebusmain.e_file_separator + "texte";
-      pdfDir = baseDir2+ ebusmain.e_file_separator + "pdf";
-      meldeDir = baseDir2+ ebusmain.e_file_separator + "melde";
-      channelDir = baseDir2+ ebusmain.e_file_separator + "channel";
-      animationDir = baseDir2+ ebusmain.e_file_separator + "animation";
-      angebotDir = baseDir2+ ebusmain.e_file_separator + "angebot";
-      soundDir = baseDir2+ ebusmain.e_file_separator + "sound";
-      homepageDir = baseDir2+ ebusmain.e_file_separator + "homepage";
-      erhDir = baseDir2+ ebusmain.e_file_separator + "erh";
-      liveresImgDir = baseDir2+ ebusmain.e_file_separator + "liveres"+ ebusmain.e_file_separator + "img";
-      notizenDir = baseDir2+ ebusmain.e_file_separator + "notizen";
-      archivDir = baseDir2+ ebusmain.e_file_separator + "archiv";
-      datevDir = baseDir2+ ebusmain.e_file_separator + "datev";
-      consultantDir = baseDir2+ ebusmain.e_file_separator + "consultant";
-      userDir = baseDir2+ ebusmain.e_file_separator + "user";
+      dateipfad = pfad+ ebusmain.e_file_separator + "files";
+      journalDir = pfad + ebusmain.e_file_separator+ "files"+ ebusmain.e_file_separator + "journal";
+      cancelDir = pfad + ebusmain.e_file_separator+ "files"+ ebusmain.e_file_separator + "cancel";
+      eRegistrationDir = pfad + ebusmain.e_file_separator+ "files" + ebusmain.e_file_separator + "e-registration";
+      pluginsDir = pfad+ ebusmain.e_file_separator + "plugins";
+      imageDirectory = pfad+ ebusmain.e_file_separator + "picture";
+      mailDir = pfad+ ebusmain.e_file_separator + "mail";
+      mimeDir = pfad+ ebusmain.e_file_separator + "mime";
+      sendDir = pfad+ ebusmain.e_file_separator + "send";
+      baseDir = pfad+ ebusmain.e_file_separator + "texte";
+      pdfDir = pfad+ ebusmain.e_file_separator + "pdf";
+      meldeDir = pfad+ ebusmain.e_file_separator + "melde";
+      channelDir = pfad+ ebusmain.e_file_separator + "channel";
+      animationDir = pfad+ ebusmain.e_file_separator + "animation";
+      angebotDir = pfad+ ebusmain.e_file_separator + "angebot";
+      soundDir = pfad+ ebusmain.e_file_separator + "sound";
+      homepageDir = pfad+ ebusmain.e_file_separator + "homepage";
+      erhDir = pfad+ ebusmain.e_file_separator + "erh";
+      liveresImgDir = pfad+ ebusmain.e_file_separator + "liveres"+ ebusmain.e_file_separator + "img";
+      notizenDir = pfad+ ebusmain.e_file_separator + "notizen";
+      archivDir = pfad+ ebusmain.e_file_separator + "archiv";
+      datevDir = pfad+ ebusmain.e_file_separator + "datev";
+      consultantDir = pfad+ ebusmain.e_file_separator + "consultant";
+      userDir = pfad+ ebusmain.e_file_separator + "user";
       // hinzupfad is set here directly under the root. __mac215 and __mac218 also derive it, from
       // the "User" setting instead.
-      hinzupfad = baseDir2 + ebusmain.e_file_separator+ "tmp";
-      cardScanDir = baseDir2 + ebusmain.e_file_separator+ "CardScan";
-        tseDirLocal =  baseDir2+ ebusmain.e_file_separator + "kassenanbindung"+ ebusmain.e_file_separator + "tse";
-        crmDir =  baseDir2+ ebusmain.e_file_separator + "crm";
-        kundenbindungDir =  baseDir2+ ebusmain.e_file_separator + "crm"+ ebusmain.e_file_separator + "kundenbindung";
-        angebotsdesignDir =  baseDir2+ ebusmain.e_file_separator + "crm"+ ebusmain.e_file_separator + "angebotsdesign";
+      hinzupfad = pfad + ebusmain.e_file_separator+ "tmp";
+      cardScanDir = pfad + ebusmain.e_file_separator+ "CardScan";
+        tseDirLocal =  pfad+ ebusmain.e_file_separator + "kassenanbindung"+ ebusmain.e_file_separator + "tse";
+        crmDir =  pfad+ ebusmain.e_file_separator + "crm";
+        kundenbindungDir =  pfad+ ebusmain.e_file_separator + "crm"+ ebusmain.e_file_separator + "kundenbindung";
+        angebotsdesignDir =  pfad+ ebusmain.e_file_separator + "crm"+ ebusmain.e_file_separator + "angebotsdesign";
     } else {
       componentsDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "components";
       javaDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "java";
@@ -15985,7 +15985,7 @@ return 1;
     rgb6 = ebusmain.__get_rgb(6);
     rgb10 = ebusmain.__get_rgb(10);
     rgb12 = ebusmain.__get_rgb(12);
-    rgb13 = ebusmain.__get_rgb(13);
+    rgb23 = ebusmain.__get_rgb(13);
     return 1;
   }
     private String currentDir = "";
@@ -16005,7 +16005,7 @@ return 1;
     private long checkoutThird = 0L;
     private long numRows = 0L;
     private long startOffset = 0L;
-    private String companyName2 = "";
+    private String hadr1Name3 = "";
     private String chunk = "";
     private long rowNumber = 0L;
     private String extraText = "";
@@ -16204,19 +16204,19 @@ return 1;
         }
         // Field 44 stands in when field 3 of I_HADR1 is blank.
         if(ebusmain.__isspace(I_HADR1.get_feldwert(3)) != 0) {
-            companyName2 = I_HADR1.get_feldwert(44);
+            hadr1Name3 = I_HADR1.get_feldwert(44);
         } else {
-            companyName2 = I_HADR1.get_feldwert(3);
+            hadr1Name3 = I_HADR1.get_feldwert(3);
         }
-        companyName2 = EbusStatic.__noblank(0, companyName2);
-        companyName2 = EbusStatic.__noblank(1, companyName2);
+        hadr1Name3 = EbusStatic.__noblank(0, hadr1Name3);
+        hadr1Name3 = EbusStatic.__noblank(1, hadr1Name3);
         for(dayIndex = 1L; dayIndex <= numRows; dayIndex++) {
             // Each day consumes the next two characters of the name. The replace with count 1
             // removes the first occurrence, which is the leading pair. Once one or no character is
             // left, chunk stays empty for the remaining days.
-            if(companyName2.length() > 1) {
-                chunk = ebusmain.__left(companyName2, 2);
-                companyName2 = EbusStatic.replace(companyName2, chunk, "", 1);
+            if(hadr1Name3.length() > 1) {
+                chunk = ebusmain.__left(hadr1Name3, 2);
+                hadr1Name3 = EbusStatic.replace(hadr1Name3, chunk, "", 1);
             } else {
                 chunk = "";
             }
@@ -16240,29 +16240,29 @@ return 1;
                     // only then into the sepCode10 one, so the second step catches every mark. In
                     // the other order, the 13 variant would be left in place.
                     if(ebusmain.__vgl(categoryCode, 1, mainprog.sharedText131)) {
-                        cellText = EbusStatic.replace(cellText, mainprog.tabSpalte1, sepCode13_7, 0);
-                        cellText = EbusStatic.replace(cellText, prefixC, sepCode13_7, 0);
-                        cellText = EbusStatic.replace(cellText, guestTag, sepCode13_7, 0);
+                        cellText = EbusStatic.replace(cellText, mainprog.tabSpalte1, tabKontingent, 0);
+                        cellText = EbusStatic.replace(cellText, prefixC, tabKontingent, 0);
+                        cellText = EbusStatic.replace(cellText, guestTag, tabKontingent, 0);
                         if(rowCounterA != 0L) {
-                            cellText = EbusStatic.replace(cellText, sepCode13_7, sepCode10_7, 0);
+                            cellText = EbusStatic.replace(cellText, tabKontingent, wTabKontingent, 0);
                         }
                     } else if(ebusmain.__vgl(categoryCode, 1, ebus.getString("T"))) {
-                        cellText = EbusStatic.replace(cellText, mainprog.tabSpalte1, sepCode11, 0);
-                        cellText = EbusStatic.replace(cellText, prefixC, sepCode11, 0);
-                        cellText = EbusStatic.replace(cellText, guestTag, sepCode11, 0);
+                        cellText = EbusStatic.replace(cellText, mainprog.tabSpalte1, tabOta, 0);
+                        cellText = EbusStatic.replace(cellText, prefixC, tabOta, 0);
+                        cellText = EbusStatic.replace(cellText, guestTag, tabOta, 0);
                         if(rowCounterA != 0L) {
-                            cellText = EbusStatic.replace(cellText, sepCode11, sepCode10_11, 0);
+                            cellText = EbusStatic.replace(cellText, tabOta, wTabOta, 0);
                         }
                     } else if(ebusmain.__vgl(categoryCode, 1, ebus.getString("R"))) {
                         // Value 86 and field 24 are read from whatever record I_RESERV holds at
                         // this point. readReservationOfOccupancy positions it on the reservation
                         // of an occupancy record.
                         if(((Double)I_RESERV.value(86)).doubleValue() != 0.0D) {
-                            cellText = EbusStatic.replace(cellText, mainprog.tabSpalte1, sepCode13_14, 0);
-                            cellText = EbusStatic.replace(cellText, prefixC, sepCode13_14, 0);
-                            cellText = EbusStatic.replace(cellText, guestTag, sepCode13_14, 0);
+                            cellText = EbusStatic.replace(cellText, mainprog.tabSpalte1, tabRes, 0);
+                            cellText = EbusStatic.replace(cellText, prefixC, tabRes, 0);
+                            cellText = EbusStatic.replace(cellText, guestTag, tabRes, 0);
                             if(rowCounterA != 0L) {
-                                cellText = EbusStatic.replace(cellText, sepCode13_14, sepCode10_14, 0);
+                                cellText = EbusStatic.replace(cellText, tabRes, wTabRes, 0);
                             }
                         } else if(ebusmain.__vgl(I_RESERV.get_feldwert(24), 1, ebus.getString("RECH"))) {
                             cellText = EbusStatic.replace(cellText, mainprog.tabSpalte1, sepCode13_15Alt, 0);
@@ -16273,11 +16273,11 @@ return 1;
                             }
                         } else {
                             // Same marks as the non-zero value 86 case above.
-                            cellText = EbusStatic.replace(cellText, mainprog.tabSpalte1, sepCode13_14, 0);
-                            cellText = EbusStatic.replace(cellText, prefixC, sepCode13_14, 0);
-                            cellText = EbusStatic.replace(cellText, guestTag, sepCode13_14, 0);
+                            cellText = EbusStatic.replace(cellText, mainprog.tabSpalte1, tabRes, 0);
+                            cellText = EbusStatic.replace(cellText, prefixC, tabRes, 0);
+                            cellText = EbusStatic.replace(cellText, guestTag, tabRes, 0);
                             if(rowCounterA != 0L) {
-                                cellText = EbusStatic.replace(cellText, sepCode13_14, sepCode10_14, 0);
+                                cellText = EbusStatic.replace(cellText, tabRes, wTabRes, 0);
                             }
                         }
                     } else if(ebusmain.__vgl(categoryCode, 1, ebus.getString("O"))) {
@@ -16289,20 +16289,20 @@ return 1;
                                 cellText = EbusStatic.replace(cellText, sepCode13_8Alt, sepCode10_8Alt, 0);
                             }
                         } else {
-                            cellText = EbusStatic.replace(cellText, mainprog.tabSpalte1, sepCode13_15, 0);
-                            cellText = EbusStatic.replace(cellText, prefixC, sepCode13_15, 0);
-                            cellText = EbusStatic.replace(cellText, guestTag, sepCode13_15, 0);
+                            cellText = EbusStatic.replace(cellText, mainprog.tabSpalte1, tabCheckout, 0);
+                            cellText = EbusStatic.replace(cellText, prefixC, tabCheckout, 0);
+                            cellText = EbusStatic.replace(cellText, guestTag, tabCheckout, 0);
                             if(rowCounterA != 0L) {
-                                cellText = EbusStatic.replace(cellText, sepCode13_15, sepCode10_15, 0);
+                                cellText = EbusStatic.replace(cellText, tabCheckout, wTabCheckout, 0);
                             }
                         }
                     } else if(ebusmain.__vgl(categoryCode, 1, ebus.getString("B"))) {
                         if(((Double)I_RESERV.value(86)).doubleValue() != 0.0D) {
-                            cellText = EbusStatic.replace(cellText, mainprog.tabSpalte1, sepCode13_8, 0);
-                            cellText = EbusStatic.replace(cellText, prefixC, sepCode13_8, 0);
-                            cellText = EbusStatic.replace(cellText, guestTag, sepCode13_8, 0);
+                            cellText = EbusStatic.replace(cellText, mainprog.tabSpalte1, tabCheckin, 0);
+                            cellText = EbusStatic.replace(cellText, prefixC, tabCheckin, 0);
+                            cellText = EbusStatic.replace(cellText, guestTag, tabCheckin, 0);
                             if(rowCounterA != 0L) {
-                                cellText = EbusStatic.replace(cellText, sepCode13_8, sepCode10_8, 0);
+                                cellText = EbusStatic.replace(cellText, tabCheckin, wTabCheckin, 0);
                             }
                         } else {
                             cellText = EbusStatic.replace(cellText, mainprog.tabSpalte1, sepCode13_15Alt, 0);
@@ -16313,11 +16313,11 @@ return 1;
                             }
                         }
                     } else {
-                        cellText = EbusStatic.replace(cellText, mainprog.tabSpalte1, sepCode13_9, 0);
-                        cellText = EbusStatic.replace(cellText, prefixC, sepCode13_9, 0);
-                        cellText = EbusStatic.replace(cellText, guestTag, sepCode13_9, 0);
+                        cellText = EbusStatic.replace(cellText, mainprog.tabSpalte1, tabGruppe, 0);
+                        cellText = EbusStatic.replace(cellText, prefixC, tabGruppe, 0);
+                        cellText = EbusStatic.replace(cellText, guestTag, tabGruppe, 0);
                         if(rowCounterA != 0L) {
-                            cellText = EbusStatic.replace(cellText, sepCode13_9, sepCode10_9, 0);
+                            cellText = EbusStatic.replace(cellText, tabGruppe, wTabGruppe, 0);
                         }
                     }
                 } else {
@@ -16426,11 +16426,11 @@ return 1;
         // 3 also drops headerHtml. Any other phase writes the row without refreshing the list.
         double phase = macroPhaseLocal;
         if(phase == 1.0D) {
-            ebus.__selarfr(this, ebusmain.eb_sela_columns, (int)occupiedCount, data.eb_sela, (int)countSlot381, headerHtml, 0, 0, pnull);
+            ebus.__selarfr(this, ebusmain.eb_sela_columns, (int)occupiedCount, data.eb_sela, (int)jour1Handle, headerHtml, 0, 0, pnull);
         } else if(phase == 2.0D) {
-            ebus.__selarfr(this, ebusmain.eb_sela_columns, -1, -1, (int)countSlot381, headerHtml, 0, 0, pnull);
+            ebus.__selarfr(this, ebusmain.eb_sela_columns, -1, -1, (int)jour1Handle, headerHtml, 0, 0, pnull);
         } else if(phase == 3.0D) {
-            ebus.__selarfr(this, ebusmain.eb_sela_columns, -1, -1, (int)countSlot381, pnull, 0, 0, pnull);
+            ebus.__selarfr(this, ebusmain.eb_sela_columns, -1, -1, (int)jour1Handle, pnull, 0, 0, pnull);
         }
         return 1;
     }
@@ -17269,7 +17269,7 @@ return 1;
 		I_LEISTG01.set( 2,((Long)I_RESERV.value(2)).longValue()); 		//kunde
         	I_LEISTG01.set( 3,(long) mainprog.amount271); 		//posid
 		// guestCount2 is a double and the cast drops any fraction, so 2.7 becomes level 2. The
-		// same applies to adultCount2 below.
+		// same applies to erwachsene below.
 		I_LEISTG01.set( 4,(long) guestCount2);												//level
 		I_LEISTG01.read(0,1,0,1,session,data);
 	// Tageszugriff Ende
@@ -17288,7 +17288,7 @@ return 1;
         I_LEISTG01.set( 12,((Long)I_PREISE.value(22)).longValue()); 					//gespeicherte Preis Kategorie
      	I_LEISTG01.set(13,I_PREISE.get_feldwert(16)); 					//gespeicherte Preis Brutto
 	    I_LEISTG01.set(14,I_PREISE.get_feldwert(17)); 					//gespeicherte Preis Netto
-        I_LEISTG01.set( 8,(long)adultCount2);
+        I_LEISTG01.set( 8,(long)erwachsene);
 		
 		I_LEISTG01.write(1,session, data);
 		if ( ebusmain.okMap_getOk1() !=0) {
@@ -17330,21 +17330,21 @@ return 1;
 	String prociname = macroNames[245];
     // extra Tagespreistabelle
     if (((Long)I_RESERV.value(33)).longValue()!=0){
-      // Reservation field 33 set: return at once and leave basePrice2 and minimumPrice as they
+      // Reservation field 33 set: return at once and leave aktuellerZimmerpreis and minimumPrice as they
       // were. The gotoMaske test is always true, so this return is unconditional.
       retcode.gotoMaske=0;
       if (retcode.gotoMaske==0) {return 1;}  
         }
-    basePrice2=0.0;
+    aktuellerZimmerpreis=0.0;
     if (__macros(260,caller,session,retcode,data)==-1) return -1;
-    // errorCode2 holds whatever macro 260 or earlier code left. On 4, macro 261 runs and
-    // basePrice2 stays 0 unless 261 sets it.
-    if ( errorCode2==4 ){
+    // fehlerNr holds whatever macro 260 or earlier code left. On 4, macro 261 runs and
+    // aktuellerZimmerpreis stays 0 unless 261 sets it.
+    if ( fehlerNr==4 ){
         if (__macros(261,caller,session,retcode,data)==-1) return -1;
         retcode.gotoMaske=0;
             if (retcode.gotoMaske==0) {return 1;} 
     }
-    basePrice2=((Double)I_PREISE.value(30)).doubleValue();
+    aktuellerZimmerpreis=((Double)I_PREISE.value(30)).doubleValue();
     minimumPrice=((Double)I_PREISE.value(30)).doubleValue();
 	return 1;
  }
@@ -17359,36 +17359,36 @@ return 1;
     private int __mac246(int caller, int session, 
        EbusMacroRetcode retcode, EbusMacroData data){
     // Takes the price from the dealer customer (HADR1) and then from its dealer group (HADR0).
-    // When both apply, the group values are written last and win. errorCode2 becomes -1 only when
+    // When both apply, the group values are written last and win. fehlerNr becomes -1 only when
     // the dealer code is present and its level does not match the reservation.
     int phase = 0;
     String ermeldung;
     double seite=0;
 	String prociname = macroNames[246];
-     errorCode2=0; 
+     fehlerNr=0; 
 
-    dayIndex3=0;
+    prior=0;
     if (((Long)I_HADR1.value(32)).longValue()!=0){ // haendler tabelle
         if (__macros(262,caller,session,retcode,data)==-1) return -1;
       // Applies only when macro 262 left a tariff code and its level (field 5) matches reservation
-      // field 29. The surcharge is the price times nightCount2, so 80.0 over 3 nights gives 240.0.
+      // field 29. The surcharge is the price times belAnzTage, so 80.0 over 3 nights gives 240.0.
       // PREISE field 30 is overwritten, so later reads of it see the tariff price.
       if (((Long)I_PREISCOD.value(2)).longValue()!=0   // tarisfcod da
 			&& ebusmain.__vgl(I_PREISCOD.get_feldwert(5),1,I_RESERV.get_feldwert(29))){
                 //Ebene sqet dann Werte setzen
-                surchargeTotal=((Double)I_PREISCOD.value(6)).doubleValue()*nightCount2;
+                surchargeTotal=((Double)I_PREISCOD.value(6)).doubleValue()*belAnzTage;
                 I_PREISE.set(30,((Double)I_PREISCOD.value(6)).doubleValue());
-                basePrice2=((Double)I_PREISE.value(30)).doubleValue();
+                aktuellerZimmerpreis=((Double)I_PREISE.value(30)).doubleValue();
                 minimumPrice=((Double)I_PREISE.value(30)).doubleValue();
-                // Flag J on the dealer record sets dayIndex3 to 1; otherwise it stays 0 from
+                // Flag J on the dealer record sets prior to 1; otherwise it stays 0 from
                 // above.
                 if (ebusmain.__vgl(I_HADR1.get_feldwert(78),1,ebus.getString("J"))){
-                    dayIndex3=1;
+                    prior=1;
                 }
             }else{ //Ebene Falsch
-                // Only this branch flags the mismatch; the group block below leaves errorCode2 as
+                // Only this branch flags the mismatch; the group block below leaves fehlerNr as
                 // it stands.
-                errorCode2=-1;
+                fehlerNr=-1;
             }
      }
     if (((Long)I_HADR1.value(59)).longValue()!=0){
@@ -17411,12 +17411,12 @@ return 1;
      if (((Long)I_PREISCOD.value(2)).longValue()!=0){   // tarisfcod da
 			if (ebusmain.__vgl(I_PREISCOD.get_feldwert(5),1,I_RESERV.get_feldwert(29))){
                 //Ebene sqet dann Werte setzen
-                surchargeTotal=((Double)I_PREISCOD.value(6)).doubleValue()*nightCount2;
+                surchargeTotal=((Double)I_PREISCOD.value(6)).doubleValue()*belAnzTage;
                 I_PREISE.set(30,((Double)I_PREISCOD.value(6)).doubleValue());
-                basePrice2=((Double)I_PREISE.value(30)).doubleValue();
+                aktuellerZimmerpreis=((Double)I_PREISE.value(30)).doubleValue();
                 minimumPrice=((Double)I_PREISE.value(30)).doubleValue();
                 if (ebusmain.__vgl(I_HADR0.get_feldwert(22),1,ebus.getString("J"))){
-                    dayIndex3=1;
+                    prior=1;
                 }
                 }
             }
@@ -17433,7 +17433,7 @@ return 1;
     
     private int __mac247(int caller, int session, 
        EbusMacroRetcode retcode, EbusMacroData data){
-    // Runs macro 264 nine times with dayIndex3 counting down from 9 to 1. phase is always 0, so
+    // Runs macro 264 nine times with prior counting down from 9 to 1. phase is always 0, so
     // case 0 runs and falls through into case 1.
     int phase = 0;
     String ermeldung;
@@ -17448,36 +17448,36 @@ return 1;
 	accumulatedSum=0;
     accumulatedCount=0;
 
-	// dayIndex and dayIndex3 are fields, so macro 264 sees both, and a callee that changes
+	// dayIndex and prior are fields, so macro 264 sees both, and a callee that changes
 	// dayIndex changes this loop. Any -1 stops the loop at once.
 	for (dayIndex=1; dayIndex<=9; dayIndex++){
         seite=dayIndex;
 		if (seite==1){
-			dayIndex3=9; // tabtargetcod
+			prior=9; // tabtargetcod
             if (__macros(264, caller, session, retcode, data)==-1) return -1;
 		}else if (seite==2){
-			dayIndex3=8; // tabtargetcod
+			prior=8; // tabtargetcod
             if (__macros(264, caller, session, retcode, data)==-1) return -1;
 		} else if (seite==3){
-			dayIndex3=7; // tabtargetcod
+			prior=7; // tabtargetcod
             if (__macros(264, caller, session, retcode, data)==-1) return -1;
 		} else if (seite==4){
-			dayIndex3=6; // tabtargetcod
+			prior=6; // tabtargetcod
             if (__macros(264, caller, session, retcode, data)==-1) return -1;
 		} else if (seite==5){
-			dayIndex3=5; // tabtargetcod
+			prior=5; // tabtargetcod
             if (__macros(264, caller, session, retcode, data)==-1) return -1;
 		} else if (seite==6){
-			dayIndex3=4; // tabtargetcod
+			prior=4; // tabtargetcod
             if (__macros(264, caller, session, retcode, data)==-1) return -1;
 		}else if (seite==7){
-			dayIndex3=3; // tabtargetcod
+			prior=3; // tabtargetcod
             if (__macros(264, caller, session, retcode, data)==-1) return -1;
 		}else if (seite==8){
-			dayIndex3=2; // tabtargetcod
+			prior=2; // tabtargetcod
             if (__macros(264, caller, session, retcode, data)==-1) return -1;
 		} else if (seite==9){
-			dayIndex3=1; // tabtargetcod
+			prior=1; // tabtargetcod
             if (__macros(264, caller, session, retcode, data)==-1) return -1;
 			//hier ist Ende und fertig
 		}
@@ -17513,31 +17513,31 @@ return 1;
 	for (dayIndex=1; dayIndex<=9; dayIndex++){
         seite=dayIndex;
 		if (seite==1){
-			dayIndex3=9; // tabtargetcod
+			prior=9; // tabtargetcod
 			if (__macros(265, caller, session, retcode, data)==-1) return -1;
 		}else if (seite==2){
-			dayIndex3=8; // tabtargetcod
+			prior=8; // tabtargetcod
 			if (__macros(265, caller, session, retcode, data)==-1) return -1;
 		} else if (seite==3){
-			dayIndex3=7; // tabtargetcod
+			prior=7; // tabtargetcod
 			if (__macros(265, caller, session, retcode, data)==-1) return -1;
 		} else if (seite==4){
-			dayIndex3=6; // tabtargetcod
+			prior=6; // tabtargetcod
 			if (__macros(265, caller, session, retcode, data)==-1) return -1;
 		} else if (seite==5){
-			dayIndex3=5; // tabtargetcod
+			prior=5; // tabtargetcod
 			if (__macros(265, caller, session, retcode, data)==-1) return -1;
 		} else if (seite==6){
-			dayIndex3=4; // tabtargetcod
+			prior=4; // tabtargetcod
 			if (__macros(265, caller, session, retcode, data)==-1) return -1;
 		}else if (seite==7){
-			dayIndex3=3; // tabtargetcod
+			prior=3; // tabtargetcod
 			if (__macros(265, caller, session, retcode, data)==-1) return -1;
 		}else if (seite==8){
-			dayIndex3=2; // tabtargetcod
+			prior=2; // tabtargetcod
 			if (__macros(265, caller, session, retcode, data)==-1) return -1;
 		} else if (seite==9){
-			dayIndex3=1; // tabtargetcod
+			prior=1; // tabtargetcod
 			if (__macros(265, caller, session, retcode, data)==-1) return -1;
 			//hier ist Ende und fertig
 		}
@@ -17564,7 +17564,7 @@ case 1:{
     String ermeldung;
     double seite=0;
 	String prociname = macroNames[249];
-	countSlot256=0; // zur absicherung
+	hc=0; // zur absicherung
     
 		ebusmain.eb_sel_fixcolumns=0;						// 1 = bei mehr spalten als Fenster Wait    
 		ebusmain.eb_sela_selection=2;						//2 = Multiline 	
@@ -17668,11 +17668,11 @@ case 1:{
     private String licenseDecoded = "";
     private double licenseValue = 0.0;
     private String bookingRow = "";
-    private String footerText2 = "";
+    private String notiz = "";
     private long skipFlag = 0L;
     private String hintText = "";
     private String stayNights = "";
-    private String roomNumber3 = "";
+    private String kat = "";
     private String tentativeBadge = "";
     private String contactEmpty = "";
     private String birthdayLine = "";
@@ -17694,7 +17694,7 @@ case 1:{
     private double pageWidthExact = 0.0;
     private double pageHeightExact = 0.0;
     private double leftMarginRaw = 0.0;
-    private double rightMarginRaw2 = 0.0;
+    private double seitenMarginRight = 0.0;
     private double topMarginRaw = 0.0;
     private double bottomMarginRaw = 0.0;
 
@@ -17776,13 +17776,13 @@ case 1:{
       // The per-row fields are cleared first so that values from the previous occupancy row cannot
       // show up in this row's text.
       bookingRow = "";
-      footerText2 = "";
+      notiz = "";
       skipFlag = 0;
       hintText = "";
       arrivalDate = "";
       departureDate = "";
       stayNights = "";
-      roomNumber3 = "";
+      kat = "";
       guestCountText = "";
       tentativeBadge = "";
 
@@ -17810,9 +17810,9 @@ case 1:{
         skipFlag = 1L;
       }
       if (skipFlag == 0) {
-        roomNumber3 = I_RESERV.get_feldwert(29);
-        roomNumber3 = EbusStatic.__noblank(0, (roomNumber3));
-        roomNumber3 = EbusStatic.__noblank(1, (roomNumber3));
+        kat = I_RESERV.get_feldwert(29);
+        kat = EbusStatic.__noblank(0, (kat));
+        kat = EbusStatic.__noblank(1, (kat));
       }
 
       ebusmain.__initialize(56, 0);
@@ -17893,18 +17893,18 @@ case 1:{
       ebus.getString("Zimmer: ") +
       ebusmain.__str(0, ((Long) I_BELEGUNG001.value(3)).longValue()) +
       " (" +
-      roomNumber3 +
+      kat +
       ") " +
       postalCode +
       " " +
       I_HADR1.get_feldwert(44);
 
-      companyName2 = I_HADR1.get_feldwert(5);
+      hadr1Name3 = I_HADR1.get_feldwert(5);
 
       // Commas become spaces before trimming.
-      companyName2 = EbusStatic.replace(companyName2, ",", " ", 0);
-      companyName2 = EbusStatic.__noblank(0, (companyName2));
-      companyName2 = EbusStatic.__noblank(1, (companyName2));
+      hadr1Name3 = EbusStatic.replace(hadr1Name3, ",", " ", 0);
+      hadr1Name3 = EbusStatic.__noblank(0, (hadr1Name3));
+      hadr1Name3 = EbusStatic.__noblank(1, (hadr1Name3));
       roomLine = EbusStatic.__noblank(0, (roomLine));
       roomLine = EbusStatic.__noblank(1, (roomLine));
 
@@ -18011,7 +18011,7 @@ case 1:{
         " </hr>" +
         "<table><tr>" +
         "<td align=left width=500px> <font color=#008800> <b>") +
-      companyName2 +
+      hadr1Name3 +
         ebus.getString("</b></font></td></tr>" +
         "<tr><td align=left width=100%>") +
         city +
@@ -18025,7 +18025,7 @@ case 1:{
 
         ebus.getString("</table>") +
 
-      footerText2+
+      notiz+
 
       ebus.getString("<hr size=4 align=left width=100% >"+
         " </hr>"+
@@ -18100,17 +18100,17 @@ case 1:{
         { switch(mz) 
           { case 0: 
             if (dval==dlst) 
-            { ebus.__selarfr(this, ebusmain.eb_sela_columns, (int) (occupiedCount), macrodata.eb_sela, (int) (countSlot381), headerHtml, 0, 0, pnull);  mz=3; break; } 
+            { ebus.__selarfr(this, ebusmain.eb_sela_columns, (int) (occupiedCount), macrodata.eb_sela, (int) (jour1Handle), headerHtml, 0, 0, pnull);  mz=3; break; } 
           dlst=2;
           
           case 1: 
             if (dval==dlst) 
-            { ebus.__selarfr(this, ebusmain.eb_sela_columns, -1, -1, (int) (countSlot381), headerHtml, 0, 0, pnull);  mz=3; break; } 
+            { ebus.__selarfr(this, ebusmain.eb_sela_columns, -1, -1, (int) (jour1Handle), headerHtml, 0, 0, pnull);  mz=3; break; } 
           dlst=3;
           
           case 2: 
             if (dval==dlst) 
-            { ebus.__selarfr(this, ebusmain.eb_sela_columns, -1, -1, (int) (countSlot381), pnull, 0, 0, pnull);  mz=3; break; } 
+            { ebus.__selarfr(this, ebusmain.eb_sela_columns, -1, -1, (int) (jour1Handle), pnull, 0, 0, pnull);  mz=3; break; } 
           
         case 3: 
         mz = 3;
@@ -18230,12 +18230,12 @@ case 1:{
       leftMarginRaw = ((Long) I_SEITEN001.value(6)).longValue();
       marginValue = ((Long) I_SEITEN001.value(8)).longValue();
 
-      rightMarginRaw2 = ((Long) I_SEITEN001.value(9)).longValue();
+      seitenMarginRight = ((Long) I_SEITEN001.value(9)).longValue();
       topMarginRaw = ((Long) I_SEITEN001.value(7)).longValue();
 
       // KORREKTUR Falls es sich um PDF /Online-Print Drucken, wird addiert
       if (ebusmain.eb_lprint_to_pdf != 0 && (printMode == 2)) {
-        rightMarginRaw2 = ((Long) I_SEITEN001.value(9)).longValue() + 75;
+        seitenMarginRight = ((Long) I_SEITEN001.value(9)).longValue() + 75;
       }
 
       // Margins are divided by the unit sizes. A width of 650 gives a unit of 10, so a left margin
@@ -18243,7 +18243,7 @@ case 1:{
       blankLinesBase = ebusmain.__ebround(0, leftMarginRaw / pageWidthUnit);
       offsetB = ebusmain.__ebround(0, topMarginRaw / pageWidthUnit);
       leftMargin = ebusmain.__ebround(0, marginValue / pageHeightUnit);
-      offsetF = ebusmain.__ebround(0, rightMarginRaw2 / pageHeightUnit);
+      offsetF = ebusmain.__ebround(0, seitenMarginRight / pageHeightUnit);
 
       ebusmain.__printcmd(8, this, "" + ebusmain.__str(0, -1) + ";" + ebusmain.__str(0, -1));
 
@@ -18287,7 +18287,7 @@ case 1:{
       bottomMarginPoints = ebusmain.__ebround(-4, (topMarginRaw - ((Double) I_HOTEL.value(82)).doubleValue()) * 72 / 25.4);
 
       leftMarginPoints = ebusmain.__ebround(-4, (marginValue - ((Double) I_HOTEL.value(80)).doubleValue()) * 72 / 25.4);
-      offsetG = ebusmain.__ebround(-4, (rightMarginRaw2 - ((Double) I_HOTEL.value(81)).doubleValue()) * 72 / 25.4);
+      offsetG = ebusmain.__ebround(-4, (seitenMarginRight - ((Double) I_HOTEL.value(81)).doubleValue()) * 72 / 25.4);
 
 
       // With addressPrintFlag set, fixed offsets replace the computed y and bottom values. The x
@@ -18304,7 +18304,7 @@ case 1:{
             bottomMarginRaw = ebusmain.__ebround(-4, (leftMarginRaw + 7.0) * 72 / 25.4);
             bottomMarginPoints = 0;
             leftMarginPoints = ebusmain.__ebround(-4, marginValue * 72 / 25.4);
-            offsetG = ebusmain.__ebround(-4, rightMarginRaw2 * 72 / 25.4);
+            offsetG = ebusmain.__ebround(-4, seitenMarginRight * 72 / 25.4);
           } else {
             bottomMarginRaw = 0;
             bottomMarginPoints = 34.08;
@@ -18368,17 +18368,17 @@ case 1:{
 	private String bsql_0 = "" ;
 	private String hintext = "" ;
 	private String bltx1_1 = "" ;
-	private String bltx1 = "" ;
-	private String sof1 = "" ;
-	private String stroff14 = "" ;
+	private String notizenZeile1 = "" ;
+	private String notizenZeile2 = "" ;
+	private String notizenZeile3 = "" ;
 	private String tmzimtx = "" ;
 	private String tmprtx = "" ;
 	private String cId = "" ;
 	private String id_alt = "" ;
 	private String ZWEITSEL_ALT = "" ;
-	private String cId27 = "" ;
-	private String cId36 = "" ;
-	private String cId67 = "" ;
+	private String xColor = "" ;
+	private String lColor = "" ;
+	private String xfp = "" ;
 
 	/**
 	 * Looks up the price row through macro 269. On any error it clears fields 30, 7 and 3, so no
@@ -18393,7 +18393,7 @@ case 1:{
 		Object e_0c = null ;
 		String m = macroNames[260] ;
 		if (__macros(269, idx1, idx2, retcode, mdata) == -1) return(-1) ;
-		if (errorCode2 != 0)
+		if (fehlerNr != 0)
 		{
 			I_PREISE.set(30, 0.0) ;
 			I_PREISE.set(7, "") ;
@@ -18402,7 +18402,7 @@ case 1:{
 		return(1) ;
 	}
 
-	// Builds the message text for errorCode2 and shows it as an error
+	// Builds the message text for fehlerNr and shows it as an error
 	private int __mac261(int idx1, int idx2, EbusMacroRetcode retcode, EbusMacroData mdata)
 	{
 		int masterres = 0 ;
@@ -18416,68 +18416,68 @@ case 1:{
 		{
 			if (__st == 0)
 			{
-				if ((errorCode2) == (1))
+				if ((fehlerNr) == (1))
 				{
 					stxt001 = (ebus.getString("Der Anreisedatum ist ungültig!")) + (ebusmain.e_linefeed_os) + (ebus.getString("Vorgang wird abgebrochen.")) ;
 				}
-				else if ((errorCode2) == (2))
+				else if ((fehlerNr) == (2))
 				{
 					stxt001 = (ebus.getString("Der Abreisedatum ist ungültig!")) + (ebusmain.e_linefeed_os) + (ebus.getString("Vorgang wird abgebrochen.")) ;
 				}
-				else if ((errorCode2) == (3))
+				else if ((fehlerNr) == (3))
 				{
 					stxt001 = (ebus.getString("Zimmer ist nicht vorhanden!")) + (ebusmain.e_linefeed_os) + (ebus.getString("Vorgang wird abgebrochen.")) ;
 				}
-				else if ((errorCode2) == (4))
+				else if ((fehlerNr) == (4))
 				{
 					// This message names the room taken from reservation field 1.
 					stxt001 = (ebus.getString("Falsche Kategorie für das Zimmer ")) + (ebusmain.__str(1, ((Long) I_RESERV.value(1)).longValue())) + (ebusmain.e_linefeed_os) + (ebus.getString("Vorgang wird abgebrochen.")) + (ebusmain.e_linefeed_os) + (ebus.getString("Bitte Zimmerkategorie prüfen.")) ;
 				}
-				else if ((errorCode2) == (5))
+				else if ((fehlerNr) == (5))
 				{
 					stxt001 = (ebus.getString("Zimmerstatus!")) + (ebusmain.e_linefeed_os) + (ebus.getString("Vorgang wird abgebrochen.")) + (ebusmain.e_linefeed_os) + (ebus.getString("Bitte Zimmerstatus prüfen.")) ;
 				}
-				else if ((errorCode2) == (6))
+				else if ((fehlerNr) == (6))
 				{
 					stxt001 = (ebus.getString("Zimmerpreis!")) + (ebusmain.e_linefeed_os) + (ebus.getString("Vorgang wird abgebrochen.")) + (ebusmain.e_linefeed_os) + (ebus.getString("Bitte den Zimmerpreis prüfen.")) ;
 				}
-				else if ((errorCode2) == (7))
+				else if ((fehlerNr) == (7))
 				{
 					stxt001 = (ebus.getString("Verpflegung fehlerhaft!")) + (ebusmain.e_linefeed_os) + (ebus.getString("Vorgang wird abgebrochen.")) + (ebusmain.e_linefeed_os) + (ebus.getString("Bitte Verpflegung prüfen.")) ;
 				}
-				else if ((errorCode2) == (8))
+				else if ((fehlerNr) == (8))
 				{
 					stxt001 = (ebus.getString("Adresse nicht vorhanden!")) + (ebusmain.e_linefeed_os) + (ebus.getString("Vorgang wird abgebrochen.")) + (ebusmain.e_linefeed_os) + (ebus.getString("Bitte Adresseintrag überprüfen.")) ;
 				}
-				else if ((errorCode2) == (9))
+				else if ((fehlerNr) == (9))
 				{
 					stxt001 = (ebus.getString("Personenanzahl ist fehlerhaft")) + (ebusmain.e_linefeed_os) + (ebus.getString("Vorgang wird abgebrochen")) + (ebusmain.e_linefeed_os) + (ebus.getString("Bitte Erwachsenen- und Kindereintrag überprüfen.")) ;
 				}
-				else if ((errorCode2) == (10))
+				else if ((fehlerNr) == (10))
 				{
 					stxt001 = (ebus.getString("Zusatzleistungen fehlerhaft!")) + (ebusmain.e_linefeed_os) + (ebus.getString("Vorgang wird abgebrochen.")) + (ebusmain.e_linefeed_os) + (ebus.getString("Bitte Zusatzleistungen überprüfen.")) ;
 				}
-				else if ((errorCode2) == (11))
+				else if ((fehlerNr) == (11))
 				{
 					stxt001 = (ebus.getString("Zimmerkategorie oder Verpflegung fehlerhaft!")) + (ebusmain.e_linefeed_os) + (ebus.getString("Vorgang wird abgebrochen.")) + (ebusmain.e_linefeed_os) + (ebus.getString("Bitte überprüfen.")) ;
 				}
-				else if ((errorCode2) == (12))
+				else if ((fehlerNr) == (12))
 				{
 					stxt001 = (ebus.getString("Zimmer ist bereits belegt!")) + (ebusmain.e_linefeed_os) + (ebus.getString("Vorgang wird abgebrochen.")) ;
 				}
-				else if ((errorCode2) == (14))
+				else if ((fehlerNr) == (14))
 				{
 					stxt001 = (ebus.getString("Zweite Adresse fehlt")) + (ebusmain.e_linefeed_os) + (ebus.getString("Bitte Adresse anlegen")) + (ebusmain.e_linefeed_os) + (ebus.getString("Vorgang abgebrochen")) ;
 				}
-				else if ((errorCode2) == (15))
+				else if ((fehlerNr) == (15))
 				{
 					stxt001 = (ebus.getString("Dritte Adresse fehlt")) + (ebusmain.e_linefeed_os) + (ebus.getString("Bitte Adresse anlegen")) + (ebusmain.e_linefeed_os) + (ebus.getString("Vorgang abgebrochen")) ;
 				}
-				else if ((errorCode2) == (16))
+				else if ((fehlerNr) == (16))
 				{
 					stxt001 = (ebus.getString("Vierte Adresse fehlt")) + (ebusmain.e_linefeed_os) + (ebus.getString("Bitte Adresse anlegen")) + (ebusmain.e_linefeed_os) + (ebus.getString("Vorgang abgebrochen")) ;
 				}
-				else if ((errorCode2) == (999))
+				else if ((fehlerNr) == (999))
 				{
 					retcode.gotoMaske = 0 ;
 					if (retcode.gotoMaske == 0) return(1) ;
@@ -18486,17 +18486,17 @@ case 1:{
 				{
 					// Any code without its own message is reset to 0, so no error box appears.
 					// This covers 0, 13 and the -1 left by the special-entry scans.
-					errorCode2 = 0 ;
+					fehlerNr = 0 ;
 					stxt001 = "" ;
 				}
-				// Hands control to the display step, which shows the message only when errorCode2
+				// Hands control to the display step, which shows the message only when fehlerNr
 				// is still nonzero.
 				__st = 1 ;
 			}
 			if (__st == 0 || __st == 1)
 			{
 				__st = 0 ;
-				if (!(errorCode2 == 0))
+				if (!(fehlerNr == 0))
 				{
 					// A -1 from __errmes is passed on to the caller unchanged.
 					if (ebusmain.__errmes(idx1, 1, idx2, stxt001) == -1) return(-1) ;
@@ -18568,23 +18568,23 @@ case 1:{
 		{
 			if (__st == 0)
 			{
-				errorCode2 = 0 ;
+				fehlerNr = 0 ;
 				ebusmain.__initialize(111, 0) ;
 				I_SPEZIAL.set(1, ((Long) I_HOTEL.value(1)).longValue()) ;
-				I_SPEZIAL.set(18, ebusmain.__str(0, dayIndex3)) ;
+				I_SPEZIAL.set(18, ebusmain.__str(0, prior)) ;
 				I_SPEZIAL.set(15, I_PREISE.get_feldwert(3)) ;
 				I_SPEZIAL.set(4, "") ;
 				I_SPEZIAL.set(2, 0L) ;
 				I_SPEZIAL.read(1, 1, 0, 1, idx2, mdata) ;
 				I_SPEZIAL.set(1, ((Long) I_HOTEL.value(1)).longValue()) ;
-				I_SPEZIAL.set(18, ebusmain.__str(0, dayIndex3)) ;
+				I_SPEZIAL.set(18, ebusmain.__str(0, prior)) ;
 				I_SPEZIAL.set(15, I_PREISE.get_feldwert(3)) ;
 				I_SPEZIAL.read(0, 1, 0, 1, idx2, mdata) ;
 				// After the scan, -1 means no fitting special entry was found. 0 means one was
 				// handed to macro 270 or 271.
 				if (ebusmain.okMap_getOk1() != 0)
 				{
-					errorCode2 = -1 ;
+					fehlerNr = -1 ;
 					__st = 3 ;
 					continue;
 				}
@@ -18592,8 +18592,8 @@ case 1:{
 			if (__st == 0 || __st == 1)
 			{
 				__st = 0 ;
-				// Leaving the dayIndex3 group ends the scan without setting an error code.
-				if (ebusmain.__vgl(I_SPEZIAL.get_feldwert(18), 4, ebusmain.__str(0, dayIndex3)))
+				// Leaving the prior group ends the scan without setting an error code.
+				if (ebusmain.__vgl(I_SPEZIAL.get_feldwert(18), 4, ebusmain.__str(0, prior)))
 				{
 					__st = 3 ;
 					continue;
@@ -18654,7 +18654,7 @@ case 1:{
 					if (ebusmain.okMap_getOk1() != 0)
 					{
 						// Running past the last record counts as "nothing found".
-						errorCode2 = -1 ;
+						fehlerNr = -1 ;
 						__st = 3 ;
 						continue;
 					}
@@ -18685,21 +18685,21 @@ case 1:{
 		{
 			if (__st == 0)
 			{
-				errorCode2 = 0 ;
+				fehlerNr = 0 ;
 				ebusmain.__initialize(111, 0) ;
 				I_SPEZIAL.set(1, ((Long) I_HOTEL.value(1)).longValue()) ;
-				I_SPEZIAL.set(18, ebusmain.__str(0, dayIndex3)) ;
+				I_SPEZIAL.set(18, ebusmain.__str(0, prior)) ;
 				I_SPEZIAL.set(15, I_PREISE.get_feldwert(3)) ;
 				I_SPEZIAL.set(4, "") ;
 				I_SPEZIAL.set(2, 0L) ;
 				I_SPEZIAL.read(1, 1, 0, 1, idx2, mdata) ;
 				I_SPEZIAL.set(1, ((Long) I_HOTEL.value(1)).longValue()) ;
-				I_SPEZIAL.set(18, ebusmain.__str(0, dayIndex3)) ;
+				I_SPEZIAL.set(18, ebusmain.__str(0, prior)) ;
 				I_SPEZIAL.set(15, I_PREISE.get_feldwert(3)) ;
 				I_SPEZIAL.read(0, 1, 0, 1, idx2, mdata) ;
 				if (ebusmain.okMap_getOk1() != 0)
 				{
-					errorCode2 = -1 ;
+					fehlerNr = -1 ;
 					__st = 3 ;
 					continue;
 				}
@@ -18707,7 +18707,7 @@ case 1:{
 			if (__st == 0 || __st == 1)
 			{
 				__st = 0 ;
-				if (ebusmain.__vgl(I_SPEZIAL.get_feldwert(18), 4, ebusmain.__str(0, dayIndex3)))
+				if (ebusmain.__vgl(I_SPEZIAL.get_feldwert(18), 4, ebusmain.__str(0, prior)))
 				{
 					__st = 3 ;
 					continue;
@@ -18762,7 +18762,7 @@ case 1:{
 					I_SPEZIAL.readNext(1, 0, idx2, mdata) ;
 					if (ebusmain.okMap_getOk1() != 0)
 					{
-						errorCode2 = -1 ;
+						fehlerNr = -1 ;
 						__st = 3 ;
 						continue;
 					}
@@ -18817,24 +18817,24 @@ case 1:{
 		{
 			bltx1_1 = ebus.getString("INFO") ;
 		}
-		bltx1 = I_NOTIZEN.get_feldwert(3) ;
-		sof1 = I_NOTIZEN.get_feldwert(4) ;
-		stroff14 = I_NOTIZEN.get_feldwert(5) ;
+		notizenZeile1 = I_NOTIZEN.get_feldwert(3) ;
+		notizenZeile2 = I_NOTIZEN.get_feldwert(4) ;
+		notizenZeile3 = I_NOTIZEN.get_feldwert(5) ;
 		tmzimtx = I_NOTIZEN.get_feldwert(6) ;
 		tmprtx = I_NOTIZEN.get_feldwert(7) ;
-		bltx1 = EbusStatic.__noblank(0, bltx1) ;
-		sof1 = EbusStatic.__noblank(0, sof1) ;
-		stroff14 = EbusStatic.__noblank(0, stroff14) ;
+		notizenZeile1 = EbusStatic.__noblank(0, notizenZeile1) ;
+		notizenZeile2 = EbusStatic.__noblank(0, notizenZeile2) ;
+		notizenZeile3 = EbusStatic.__noblank(0, notizenZeile3) ;
 		tmzimtx = EbusStatic.__noblank(0, tmzimtx) ;
 		tmprtx = EbusStatic.__noblank(0, tmprtx) ;
-		bltx1 = EbusStatic.__noblank(1, bltx1) ;
-		sof1 = EbusStatic.__noblank(1, sof1) ;
-		stroff14 = EbusStatic.__noblank(1, stroff14) ;
+		notizenZeile1 = EbusStatic.__noblank(1, notizenZeile1) ;
+		notizenZeile2 = EbusStatic.__noblank(1, notizenZeile2) ;
+		notizenZeile3 = EbusStatic.__noblank(1, notizenZeile3) ;
 		tmzimtx = EbusStatic.__noblank(1, tmzimtx) ;
 		tmprtx = EbusStatic.__noblank(1, tmprtx) ;
 		// Only the first two note texts go into the block, and both pass through htmlText. The
 		// headline comes from a fixed string.
-		bsql_0 = (ebus.getString("<hr size=4 align=left width=100%> </hr><table><tr><td align=left width=500px> <font color=#D21B1B> <b>")) + (bltx1_1) + (ebus.getString("</b></font></td></tr><tr><td align=left width=100%>")) + (htmlText(bltx1)) + (ebus.getString("</td></tr><tr><td align=left width=100%>")) + (htmlText(sof1)) + (ebus.getString("</td></tr></table>")) ;
+		bsql_0 = (ebus.getString("<hr size=4 align=left width=100%> </hr><table><tr><td align=left width=500px> <font color=#D21B1B> <b>")) + (bltx1_1) + (ebus.getString("</b></font></td></tr><tr><td align=left width=100%>")) + (htmlText(notizenZeile1)) + (ebus.getString("</td></tr><tr><td align=left width=100%>")) + (htmlText(notizenZeile2)) + (ebus.getString("</td></tr></table>")) ;
 		return(1) ;
 	}
 
@@ -18899,25 +18899,25 @@ case 1:{
 		ZWEITSEL_ALT = EbusStatic.delsubstr(cId, ">", 1) ;
 		// Only the first character after the blank removal is kept.
 		ZWEITSEL_ALT = ebusmain.__left(EbusStatic.__noblank(0, ZWEITSEL_ALT), 1) ;
-		// cId27 is cut at the first character as read. This line must therefore run before the
+		// xColor is cut at the first character as read. This line must therefore run before the
 		// non-letter replacement below changes ZWEITSEL_ALT.
-		cId27 = EbusStatic.substr(cId, ZWEITSEL_ALT, 0) ;
-		cId36 = EbusStatic.substr(cId27, ",", 0) ;
+		xColor = EbusStatic.substr(cId, ZWEITSEL_ALT, 0) ;
+		lColor = EbusStatic.substr(xColor, ",", 0) ;
 		// A first character that differs from sharedText131 and is not a letter becomes a blank.
 		if (ebusmain.__vgl(ZWEITSEL_ALT, 4, mainprog.sharedText131) && EbusStatic.__is_letter(ZWEITSEL_ALT) == 0)
 		{
 			ZWEITSEL_ALT = ebusmain.__stri(1, " ") ;
 		}
-		// The rebuilt entry has the form "<cId36>,12> <char>|<id_alt>". It replaces entry
+		// The rebuilt entry has the form "<lColor>,12> <char>|<id_alt>". It replaces entry
 		// currentIndex of the ';'-separated row in place, so the other entries keep their positions.
-		cId67 = (cId36) + (",12> ") + (ZWEITSEL_ALT) + ("|") + (id_alt) ;
-		rowData[(int) mainprog.count153] = EbusStatic.replstr(rowData[(int) mainprog.count153], ";", (int) currentIndex, cId67) ;
+		xfp = (lColor) + (",12> ") + (ZWEITSEL_ALT) + ("|") + (id_alt) ;
+		rowData[(int) mainprog.count153] = EbusStatic.replstr(rowData[(int) mainprog.count153], ";", (int) currentIndex, xfp) ;
 		return(1) ;
 	}
 
 	/**
 	 * Finds the price row of the hotel and group whose field 3 equals reservation field 39. On
-	 * success I_PREISE stays on that row and errorCode2 stays 0.
+	 * success I_PREISE stays on that row and fehlerNr stays 0.
 	 */
 	private int __mac269(int idx1, int idx2, EbusMacroRetcode retcode, EbusMacroData mdata)
 	{
@@ -18931,7 +18931,7 @@ case 1:{
 		{
 			if (__st == 0)
 			{
-				errorCode2 = 0 ;
+				fehlerNr = 0 ;
 				alt_zweitsel = ebus.getString("Z") ;
 				if (__macros(273, idx1, idx2, retcode, mdata) == -1) return(-1) ;
 				ebusmain.__initialize(49, 0) ;
@@ -18944,7 +18944,7 @@ case 1:{
 				{
 					// Code 4 is also set when the scan leaves the hotel or the group, or when a
 					// later read fails.
-					errorCode2 = 4 ;
+					fehlerNr = 4 ;
 					__st = 2 ;
 					continue;
 				}
@@ -18955,13 +18955,13 @@ case 1:{
 					int res_12 = 0 ;
 					if (((Long) I_PREISE.value(12)).longValue() != ((Long) I_HOTEL.value(1)).longValue())
 					{
-						errorCode2 = 4 ;
+						fehlerNr = 4 ;
 						__st = 2 ;
 						continue;
 					}
 					if (ebusmain.__vgl(I_PREISE.get_feldwert(1), 4, I_GRUPPEN.get_feldwert(1)))
 					{
-						errorCode2 = 4 ;
+						fehlerNr = 4 ;
 						__st = 2 ;
 						continue;
 					}
@@ -18974,7 +18974,7 @@ case 1:{
 					I_PREISE.readNext(1, 2, idx2, mdata) ;
 					if (ebusmain.okMap_getOk1() != 0)
 					{
-						errorCode2 = 4 ;
+						fehlerNr = 4 ;
 						__st = 2 ;
 						continue;
 					}
@@ -19058,12 +19058,12 @@ case 1:{
       if (retcode.gotoMaske == 0) return 1;
     }
     if (((Double) I_SPEZIAL.value(19)).doubleValue() > 0.0 && ((Double) I_SPEZIAL.value(20)).doubleValue() == 0.0) {
-      basePrice2= ((Double) I_SPEZIAL.value(19)).doubleValue();
+      aktuellerZimmerpreis= ((Double) I_SPEZIAL.value(19)).doubleValue();
       minimumPrice= ((Double) I_SPEZIAL.value(19)).doubleValue();
       retcode.gotoMaske= 0;
       if (retcode.gotoMaske == 0) return 1;
     }
-    basePrice2= ((Double) I_SPEZIAL.value(19)).doubleValue();
+    aktuellerZimmerpreis= ((Double) I_SPEZIAL.value(19)).doubleValue();
     minimumPrice= ((Double) I_SPEZIAL.value(20)).doubleValue();
     return 1;
   }
@@ -19255,12 +19255,12 @@ case 1:{
       if (retcode.gotoMaske == 0) return 1;
     }
     if (((Double) I_SPEZIAL.value(19)).doubleValue() > 0.0 && ((Double) I_SPEZIAL.value(20)).doubleValue() == 0.0) {
-      basePrice2= ((Double) I_SPEZIAL.value(19)).doubleValue();
+      aktuellerZimmerpreis= ((Double) I_SPEZIAL.value(19)).doubleValue();
       minimumPrice= ((Double) I_SPEZIAL.value(19)).doubleValue();
       retcode.gotoMaske= 0;
       if (retcode.gotoMaske == 0) return 1;
     }
-    basePrice2= ((Double) I_SPEZIAL.value(19)).doubleValue();
+    aktuellerZimmerpreis= ((Double) I_SPEZIAL.value(19)).doubleValue();
     minimumPrice= ((Double) I_SPEZIAL.value(20)).doubleValue();
     return 1;
   }
@@ -20441,40 +20441,40 @@ case 1:{
    } // END __macros
 
 
-    private String  textSlot16  =  "";
+    private String  emailStatus  =  "";
     private String  reference  =  "";
     private String  bookingLine  =  "";
-    private String  textSlot221  =  "";
-    private String  textSlot222  =  "";
-    private long  countSlot227 = 0;
+    private String  dummyAlphafield  =  "";
+    private String  bez  =  "";
+    private long  selectaFlag = 0;
     /**
      * Array lengths are fixed here. dimString(1001) gives 1001 slots, so indexes 0 to 1000 exist
      * and index 1001 is out of range.
      */
     private String[]  stringArray228  =  EbusStatic.dimString(1001);
-    private String  textSlot260  =  "";
-    private String  textSlot261  =  "";
-    private long  countSlot379 = 0;
+    private String  email  =  "";
+    private String  telefon  =  "";
+    private long  feldnr5 = 0;
     private String  countLabel  =  "";
-    private long  countSlot384 = 0;
-    private long  countSlot386 = 0;
-    private String  rateLine1  =  "";
-    private String  rateLine2  =  "";
-    private String  rateLine3  =  "";
-    private String  rateLine4  =  "";
-    private String  rateLine5  =  "";
-    private double  numberSlot423  =  0;
-    private double  numberSlot424  =  0;
-    private double  numberSlot425  =  0;
-    private double  numberSlot426  =  0;
-    private double  numberSlot427  =  0;
-    private String  offerLine1  =  "";
-    private String  offerLine2  =  "";
-    private String  offerLine3  =  "";
-    private String  offerLine4  =  "";
-    private String  offerLine5  =  "";
-    private String  offerLine6  =  "";
-    private String  offerLine7  =  "";
+    private long  feldnr30 = 0;
+    private long  select20 = 0;
+    private String  kat3  =  "";
+    private String  kat4  =  "";
+    private String  kat5  =  "";
+    private String  kat6  =  "";
+    private String  kat7  =  "";
+    private double  preis3  =  0;
+    private double  preis4  =  0;
+    private double  preis5  =  0;
+    private double  preis6  =  0;
+    private double  preis7  =  0;
+    private String  rZimmer1  =  "";
+    private String  rZimmer2  =  "";
+    private String  rZimmer3  =  "";
+    private String  rZimmer4  =  "";
+    private String  rZimmer5  =  "";
+    private String  rZimmer6  =  "";
+    private String  rZimmer7  =  "";
     private double  breakfastPrice  =  0;
     private String  breakfastLabel  =  "";
     private String  breakfastLine  =  "";
@@ -20547,9 +20547,9 @@ case 1:{
               case 13: return  countryKey;
               case 14: return  noteText;
               case 15: return  footerText;
-              case 16: return  textSlot16;
-              // numberSlot19 is already a double and goes out boxed as Double with no conversion.
-              case 19: return  numberSlot19;
+              case 16: return  emailStatus;
+              // rep is already a double and goes out boxed as Double with no conversion.
+              case 19: return  rep;
               case 20: return  nameLine;
               case 21: return  extraLine;
               case 24: return  guestNameCheck;
@@ -20561,18 +20561,18 @@ case 1:{
               case 215: return  lineBuffer;
               case 216: return  reportText;
               case 217: return  footer;
-              case 218: return  text44;
+              case 218: return  langrechIhr;
               case 220: return  pillowDescription;
-              case 221: return  textSlot221;
-              case 222: return  textSlot222;
-              case 223: return  currentDate2;
+              case 221: return  dummyAlphafield;
+              case 222: return  bez;
+              case 223: return  sysdatum;
               case 224: return  termsType;
               case 225: return  currentLine;
               // Every long field is cast to double before boxing, so callers get a Double for both
               // long and double fields, never a Long. Values above 2^53 lose precision:
               // 9007199254740993 comes back as 9007199254740992.0.
               case 226: return  (double)selectedIndex;
-              case 227: return  (double)countSlot227;
+              case 227: return  (double)selectaFlag;
               // The array field itself is returned, not a copy, so a caller writing into the
               // returned array changes this program's state directly.
               case 228: return  stringArray228;
@@ -20580,17 +20580,17 @@ case 1:{
               case 230: return  emailChoices;
               case 231: return  stringArray231;
               case 232: return  reportLines;
-              case 233: return  (double)countSlot233;
+              case 233: return  (double)zwM5Wdepth;
               case 234: return  orderNo;
               case 235: return  stxt001;
-              case 236: return  (double)countSlot236;
-              case 237: return  numberSlot237;
+              case 236: return  (double)mFlag;
+              case 237: return  wunschZimmer;
               case 238: return  searchSuffix;
               case 239: return  searchPrefix;
-              case 242: return  (double)countSlot242;
-              case 243: return  (double)countSlot243;
-              case 244: return  (double)countSlot244;
-              case 245: return  (double)countSlot245;
+              case 242: return  (double)suchArt;
+              case 243: return  (double)max;
+              case 244: return  (double)grossKlein;
+              case 245: return  (double)nurZaehlen;
               case 246: return  separator;
               case 247: return  (double)optionFlag;
               case 248: return  (double)closedFlag;
@@ -20600,25 +20600,25 @@ case 1:{
               case 252: return  (double)dialogChoice;
               case 254: return  addressKey;
               case 255: return  selectHeader;
-              case 256: return  (double)countSlot256;
+              case 256: return  (double)hc;
               case 257: return  textSlot257;
-              case 258: return  textSlot258;
-              case 259: return  textSlot259;
-              case 260: return  textSlot260;
-              case 261: return  textSlot261;
-              case 379: return  (double)countSlot379;
+              case 258: return  mFirma;
+              case 259: return  mName;
+              case 260: return  email;
+              case 261: return  telefon;
+              case 379: return  (double)feldnr5;
               case 380: return  (double)countSlot380;
-              case 381: return  (double)countSlot381;
+              case 381: return  (double)jour1Handle;
               case 382: return  countLabel;
               case 383: return  (double)buffettPauschaleMode;
-              case 384: return  (double)countSlot384;
+              case 384: return  (double)feldnr30;
               case 385: return  savedRecord;
-              case 386: return  (double)countSlot386;
+              case 386: return  (double)select20;
               case 387: return  orderedCategory;
               case 388: return  roomCategory;
               case 389: return  bookingStatus;
               case 390: return  (double)bookingFailed;
-              case 391: return  (double)count391;
+              case 391: return  (double)roomFehler;
               case 392: return  reservationNumber;
               case 393: return  reservierungs_nummer;
               case 394: return  categoryCode;
@@ -20632,8 +20632,8 @@ case 1:{
               case 402: return  bookingCount;
               case 403: return  roomNumber;
               case 404: return  salutation;
-              case 405: return  (double)countSlot405;
-              case 406: return  (double)countSlot406;
+              case 405: return  (double)dateiFehler;
+              case 406: return  (double)zusatztexteArrayI;
               case 407: return  (double)reportMode;
               case 408: return  (double)columnNumber;
               case 409: return  fileName;
@@ -20647,24 +20647,24 @@ case 1:{
               case 415: return  specialCleaningPrice;
               case 416: return  addressLine;
               case 417: return  attentionName;
-              case 418: return  rateLine1;
-              case 419: return  rateLine2;
-              case 420: return  rateLine3;
-              case 421: return  rateLine4;
-              case 422: return  rateLine5;
-              case 423: return  numberSlot423;
-              case 424: return  numberSlot424;
-              case 425: return  numberSlot425;
-              case 426: return  numberSlot426;
-              case 427: return  numberSlot427;
-              case 428: return  offerLine1;
-              case 429: return  offerLine2;
-              case 430: return  offerLine3;
-              case 431: return  offerLine4;
-              case 432: return  offerLine5;
-              case 433: return  offerLine6;
-              case 434: return  offerLine7;
-              case 435: return  text37;
+              case 418: return  kat3;
+              case 419: return  kat4;
+              case 420: return  kat5;
+              case 421: return  kat6;
+              case 422: return  kat7;
+              case 423: return  preis3;
+              case 424: return  preis4;
+              case 425: return  preis5;
+              case 426: return  preis6;
+              case 427: return  preis7;
+              case 428: return  rZimmer1;
+              case 429: return  rZimmer2;
+              case 430: return  rZimmer3;
+              case 431: return  rZimmer4;
+              case 432: return  rZimmer5;
+              case 433: return  rZimmer6;
+              case 434: return  rZimmer7;
+              case 435: return  langrechPreisProTag;
               case 436: return  currency;
               case 437: return  breakfastPrice;
               case 438: return  breakfastLabel;
@@ -20676,22 +20676,22 @@ case 1:{
               case 444: return  field2;
               case 445: return  indexNumber;
               case 446: return  pageText;
-              case 447: return  (double)countSlot447;
+              case 447: return  (double)arrayI;
               case 448: return  (double)attachmentFlag;
               case 449: return  firstChar;
-              case 450: return  (double)countSlot450;
+              case 450: return  (double)stdIcon;
               case 451: return  userName;
               case 452: return  computername;
               case 453: return  (double)countSlot453;
-              case 454: return  (double)countSlot454;
-              case 455: return  (double)countSlot455;
-              case 456: return  (double)countSlot456;
+              case 454: return  (double)messageBoxForgroundRot;
+              case 455: return  (double)messageBoxForgroundGruen;
+              case 456: return  (double)messageBoxForgroundBlau;
               case 457: return  (double)colorRed;
               case 458: return  (double)colorGreen;
               case 459: return  (double)colorBlue;
-              case 460: return  (double)countSlot460;
-              case 461: return  (double)countSlot461;
-              case 462: return  (double)countSlot462;
+              case 460: return  (double)pushbuttonBackgroundRot;
+              case 461: return  (double)pushbuttonBackgroundGruen;
+              case 462: return  (double)pushbuttonBackgroundBlau;
               case 463: return  recNumberIndexFile;
               case 464: return  dateipfad;
               case 465: return  comFile;
@@ -20710,7 +20710,7 @@ case 1:{
               case 478: return  stringArray478;
               case 479: return  dayFactors;
               case 480: return  (double)countSlot480;
-              case 481: return  (double)countSlot481;
+              case 481: return  (double)neuerKunde;
               case 482: return  hotelName;
               case 483: return  hotelStreet;
               case 484: return  hotelExtra;
@@ -20792,23 +20792,23 @@ case 1:{
               case 560: return  reportDir;
               case 561: return  pdfBaseName;
               case 562: return  partialPath;
-              case 563: return  text465;
-              case 564: return  text466;
-              case 565: return  text469;
+              case 563: return  checkinTaste;
+              case 564: return  checkinFunkt;
+              case 565: return  zwClientUser;
               case 566: return  (double)count474;
               case 567: return  (double)count475;
               case 568: return  select_title_co_def;
               case 569: return  (double)foundCount;
-              case 570: return  textSlot570;
-              case 571: return  textSlot571;
-              case 572: return  textSlot572;
-              case 573: return  textSlot573;
+              case 570: return  mVorname;
+              case 571: return  mNachname;
+              case 572: return  mTelefon;
+              case 573: return  mEmail;
               case 574: return  basePrice;
               case 575: return  stayDays;
-              case 576: return  numberSlot576;
+              case 576: return  buchen001AnzTage;
               case 577: return  articleText;
               case 578: return  articleCategory;
-              case 579: return  basePrice2;
+              case 579: return  aktuellerZimmerpreis;
               case 580: return  adjustedRate;
               case 581: return  savedMacros;
               case 582: return  savedAltMacros;
@@ -20824,27 +20824,27 @@ case 1:{
               case 592: return  pageNumber;
               case 593: return  hotelStreetSource;
               case 594: return  hotelPhone;
-              case 595: return  addressLine12;
+              case 595: return  hotelBez;
               case 596: return  addressPostcode;
               case 597: return  addressCity;
               case 598: return  hotelPostcodeCity;
               case 599: return  countryNameUpper;
               case 600: return  (double)indentLevel;
-              case 601: return  wurow6;
+              case 601: return  langrechReservierung;
               case 602: return  subject;
-              case 603: return  wurow7;
+              case 603: return  langrechReservierungDanke;
               case 604: return  closingGreeting;
-              case 605: return  wurow1;
+              case 605: return  langrechAngebot;
               case 606: return  subjectAlt;
               case 607: return  dateLine;
-              case 608: return  wurow5;
-              case 609: return  wurow3;
-              case 610: return  wurow10;
-              case 611: return  wurow11;
-              case 612: return  wurow2;
+              case 608: return  langrechAngebotBefristet;
+              case 609: return  langrechAngebotMfg;
+              case 610: return  langrechStorno;
+              case 611: return  langrechStornoMfg;
+              case 612: return  langrechAngebotDanke;
               case 613: return  angebot_datum;
               case 614: return  adventSunday;
-              case 615: return  dateLine2;
+              case 615: return  longDate;
               case 616: return  (double)lineCount;
               case 617: return  (double)pageBreakFlag;
               case 618: return  (double)justifyWidth;
@@ -20864,47 +20864,47 @@ case 1:{
               case 632: return  (double)regist;
               case 633: return  tdhtml;
               case 634: return  (double)cursor;
-              case 635: return  hotelid2;
-              case 636: return  hotelid16;
+              case 635: return  myFaxHeader;
+              case 636: return  myFaxNr;
               case 637: return  hwkey;
-              case 638: return  text03;
-              case 639: return  text04;
-              case 640: return  text05;
-              case 641: return  text06;
-              case 642: return  text07;
-              case 643: return  text08;
-              case 644: return  text09;
-              case 645: return  text10;
-              case 646: return  text11;
-              case 647: return  text12;
-              case 648: return  text13;
-              case 649: return  text14;
-              case 650: return  text15;
-              case 651: return  text16;
-              case 652: return  text17;
-              case 653: return  text18;
-              case 654: return  text19;
-              case 655: return  text20;
-              case 656: return  text21;
-              case 657: return  text22;
-              case 658: return  text23;
-              case 659: return  text24;
-              case 660: return  text25;
-              case 661: return  text26;
-              case 662: return  text27;
-              case 663: return  text29;
-              case 664: return  text30;
-              case 665: return  text31;
-              case 666: return  text32;
-              case 667: return  text28;
-              case 668: return  text35;
-              case 669: return  text36;
-              case 670: return  text38;
-              case 671: return  text39;
-              case 672: return  text40;
-              case 673: return  text41;
-              case 674: return  text42;
-              case 675: return  text43;
+              case 638: return  langrechRechnung;
+              case 639: return  langrechBuchungsNr;
+              case 640: return  langrechRechnungNr;
+              case 641: return  langrechSteuerNr;
+              case 642: return  langrechUstId;
+              case 643: return  langrechAnreise;
+              case 644: return  langrechAbreise;
+              case 645: return  langrechZimmer;
+              case 646: return  langrechNummer;
+              case 647: return  langrechAnzahl;
+              case 648: return  langrechUn;
+              case 649: return  langrechNetto;
+              case 650: return  langrechEinzel;
+              case 651: return  langrechPreis;
+              case 652: return  langrechGesamt;
+              case 653: return  langrechMehrwertsteuer;
+              case 654: return  langrechSatz;
+              case 655: return  langrechBetrag;
+              case 656: return  langrechBrutto;
+              case 657: return  langrechRechnungsbetrag;
+              case 658: return  langrechAufteilung;
+              case 659: return  langrechDer;
+              case 660: return  langrechUnd;
+              case 661: return  langrechUstBeitraege;
+              case 662: return  langrechUst;
+              case 663: return  langrechAbschlagzahlung;
+              case 664: return  langrechZahlbetrag;
+              case 665: return  langrechBeitraegeMit;
+              case 666: return  langrechArtikel;
+              case 667: return  langrechSummen;
+              case 668: return  langrechLeistungen;
+              case 669: return  langrechAnzahlPersonen;
+              case 670: return  langrechFreiplatz;
+              case 671: return  langrechUebernachtungen;
+              case 672: return  langrechDamenUndHerren;
+              case 673: return  langrechFamilie;
+              case 674: return  langrechFrau;
+              case 675: return  langrechHerr;
               case 676: return  firstWeekday;
               case 677: return  daysAhead;
               case 678: return  (double)selectedSlot;
@@ -20920,7 +20920,7 @@ case 1:{
               case 688: return  animalIcon;
               case 689: return  extraNote;
               case 690: return  lastRow;
-              case 691: return  roomNumber2;
+              case 691: return  zimmer001RoomName;
               case 692: return  emptyField;
               case 693: return  emptyFieldTail;
               case 694: return  (double)emailCount;
@@ -20949,10 +20949,10 @@ case 1:{
               case 717: return  (double)printErrorCode;
               case 718: return  (double)pendingPrintFlag;
               case 719: return  guestCount;
-              case 720: return  (double)errorCode2;
+              case 720: return  (double)fehlerNr;
               case 721: return  groupKey;
               case 722: return  (double)nightCount;
-              case 723: return  (double)nightCount2;
+              case 723: return  (double)belAnzTage;
               case 724: return  (double)pauschaleCount;
               case 725: return  (double)dayIndex2;
               case 726: return  discount;
@@ -20967,8 +20967,8 @@ case 1:{
               case 735: return  fontSize;
               case 736: return  printPosition;
               case 737: return  roundedOffset;
-              case 738: return  addressLine22;
-              case 739: return  addressLine32;
+              case 738: return  hotelStrasse;
+              case 739: return  hotelAdr;
               case 740: return  labelColumn;
               case 741: return  pageColumns;
               case 742: return  textOffset;
@@ -21058,20 +21058,20 @@ case 1:{
               case 826: return  (double)groupFirst;
               case 827: return  (double)groupSecond;
               case 828: return  (double)groupThird;
-              case 829: return  sepCode11;
-              case 830: return  sepCode10_11;
-              case 831: return  sepCode13_14;
-              case 832: return  sepCode10_14;
-              case 833: return  sepCode13_8;
-              case 834: return  sepCode10_8;
+              case 829: return  tabOta;
+              case 830: return  wTabOta;
+              case 831: return  tabRes;
+              case 832: return  wTabRes;
+              case 833: return  tabCheckin;
+              case 834: return  wTabCheckin;
               case 835: return  sepCode13_8Alt;
               case 836: return  sepCode10_8Alt;
-              case 837: return  sepCode13_7;
-              case 838: return  sepCode10_7;
-              case 839: return  sepCode13_9;
-              case 840: return  sepCode10_9;
-              case 841: return  sepCode13_15;
-              case 842: return  sepCode10_15;
+              case 837: return  tabKontingent;
+              case 838: return  wTabKontingent;
+              case 839: return  tabGruppe;
+              case 840: return  wTabGruppe;
+              case 841: return  tabCheckout;
+              case 842: return  wTabCheckout;
               case 843: return  sepCode13_15Alt;
               case 844: return  sepCode10_15Alt;
               case 845: return  (double)gridRow;
@@ -21090,22 +21090,22 @@ case 1:{
               case 858: return  leftMarginPoints;
               case 859: return  offsetF;
               case 860: return  offsetG;
-              case 861: return  sumColumn0;
-              case 862: return  sumColumn1;
-              case 863: return  sumColumn2;
-              case 864: return  sumColumn3;
-              case 865: return  sumColumn4;
-              case 866: return  sumColumn5;
-              case 867: return  sumColumn6;
-              case 868: return  adultCount2;
+              case 861: return  kost;
+              case 862: return  logis;
+              case 863: return  zusatz;
+              case 864: return  summe1;
+              case 865: return  summe2;
+              case 866: return  summe3;
+              case 867: return  summe4;
+              case 868: return  erwachsene;
               case 869: return  netPrice;
               case 870: return  guestCount2;
               case 871: return  (double)firstLine;
               case 872: return  (double)drinkTotal;
               case 873: return  drinkCategory;
-              case 874: return  (double)dayIndex3;
+              case 874: return  (double)prior;
               case 875: return  firstChoice;
-              case 876: return  selectHeader2;
+              case 876: return  selTop;
               case 877: return  (double)selectedRow;
               case 878: return  selectTemplate;
               case 879: return  pageRows;
@@ -21148,7 +21148,7 @@ case 1:{
               case 916: return  scaledText;
               case 917: return  encodedScaled;
               case 918: return  todayDate;
-              case 919: return  baseDir2;
+              case 919: return  pfad;
               case 920: return  componentsDir;
               case 921: return  javaDir;
               case 922: return  kassenanbindungDir;
@@ -21190,7 +21190,7 @@ case 1:{
               case 958: return  rgb6;
               case 959: return  rgb10;
               case 960: return  rgb12;
-              case 961: return  rgb13;
+              case 961: return  rgb23;
               case 962: return  delimiter;
               case 963: return  field3;
               case 964: return  field4;
@@ -21201,7 +21201,7 @@ case 1:{
               case 969: return  (double)checkoutThird;
               case 970: return  (double)numRows;
               case 971: return  (double)startOffset;
-              case 972: return  companyName2;
+              case 972: return  hadr1Name3;
               case 973: return  chunk;
               case 974: return  (double)rowNumber;
               case 975: return  extraText;
@@ -21218,11 +21218,11 @@ case 1:{
               case 986: return  licenseDecoded;
               case 987: return  licenseValue;
               case 988: return  bookingRow;
-              case 989: return  footerText2;
+              case 989: return  notiz;
               case 990: return  (double)skipFlag;
               case 991: return  hintText;
               case 992: return  stayNights;
-              case 993: return  roomNumber3;
+              case 993: return  kat;
               case 994: return  tentativeBadge;
               case 995: return  contactEmpty;
               case 996: return  birthdayLine;
@@ -21244,21 +21244,21 @@ case 1:{
               case 1012: return  pageWidthExact;
               case 1013: return  pageHeightExact;
               case 1014: return  leftMarginRaw;
-              case 1015: return  rightMarginRaw2;
+              case 1015: return  seitenMarginRight;
               case 1016: return  topMarginRaw;
               case 1017: return  bottomMarginRaw;
               case 1018: return  bltx1_1;
-              case 1019: return  bltx1;
-              case 1020: return  sof1;
-              case 1021: return  stroff14;
+              case 1019: return  notizenZeile1;
+              case 1020: return  notizenZeile2;
+              case 1021: return  notizenZeile3;
               case 1022: return  tmzimtx;
               case 1023: return  tmprtx;
               case 1024: return  cId;
               case 1025: return  id_alt;
               case 1026: return  ZWEITSEL_ALT;
-              case 1027: return  cId27;
-              case 1028: return  cId36;
-              case 1029: return  cId67;
+              case 1027: return  xColor;
+              case 1028: return  lColor;
+              case 1029: return  xfp;
               case 1030: return  (double)lastYear;
               case 1031: return  currentDate;
               case 1032: return  (double)year;
@@ -21331,14 +21331,14 @@ case 1:{
       footerText = (String)value;
       return 1;
      case 16:
-      textSlot16 = (String)value;
+      emailStatus = (String)value;
       return 1;
      // Number slots arrive as text and are converted by ebus.__atodVal, so the stored double
      // depends on that conversion rather than on the caller. A Double or Long passed here fails
      // the String cast with ClassCastException before any conversion happens. Indexes 17 and 18
      // have no case and return 0 unless mainprog took them.
      case 19:
-      numberSlot19 = ebus.__atodVal((String)value);
+      rep = ebus.__atodVal((String)value);
       return 1;
      case 20:
       nameLine = (String)value;
@@ -21378,22 +21378,22 @@ case 1:{
       return 1;
      // The number in this field name does not match its index 218. For textSlot, countSlot and
      // numberSlot names, the numeric suffix equals the case number, but that rule does not hold
-     // here or for text37 at 435.
+     // here or for langrechPreisProTag at 435.
      case 218:
-      text44 = (String)value;
+      langrechIhr = (String)value;
       return 1;
      // Index 219 is skipped.
      case 220:
       pillowDescription = (String)value;
       return 1;
      case 221:
-      textSlot221 = (String)value;
+      dummyAlphafield = (String)value;
       return 1;
      case 222:
-      textSlot222 = (String)value;
+      bez = (String)value;
       return 1;
      case 223:
-      currentDate2 = ebus.__atodVal((String)value);
+      sysdatum = ebus.__atodVal((String)value);
       return 1;
      case 224:
       termsType = (String)value;
@@ -21409,11 +21409,11 @@ case 1:{
       selectedIndex = (Long)value;
       return 1;
      case 227:
-      countSlot227 = (Long)value;
+      selectaFlag = (Long)value;
       return 1;
      // Indexes 228 to 232 have no case.
      case 233:
-      countSlot233 = (Long)value;
+      zwM5Wdepth = (Long)value;
       return 1;
      case 234:
       orderNo = (String)value;
@@ -21422,10 +21422,10 @@ case 1:{
       stxt001 = (String)value;
       return 1;
      case 236:
-      countSlot236 = (Long)value;
+      mFlag = (Long)value;
       return 1;
      case 237:
-      numberSlot237 = ebus.__atodVal((String)value);
+      wunschZimmer = ebus.__atodVal((String)value);
       return 1;
      case 238:
       searchSuffix = (String)value;
@@ -21435,16 +21435,16 @@ case 1:{
       return 1;
      // Indexes 240 and 241 have no case.
      case 242:
-      countSlot242 = (Long)value;
+      suchArt = (Long)value;
       return 1;
      case 243:
-      countSlot243 = (Long)value;
+      max = (Long)value;
       return 1;
      case 244:
-      countSlot244 = (Long)value;
+      grossKlein = (Long)value;
       return 1;
      case 245:
-      countSlot245 = (Long)value;
+      nurZaehlen = (Long)value;
       return 1;
      case 246:
       separator = (String)value;
@@ -21475,32 +21475,32 @@ case 1:{
       selectHeader = (String)value;
       return 1;
      case 256:
-      countSlot256 = (Long)value;
+      hc = (Long)value;
       return 1;
      case 257:
       textSlot257 = (String)value;
       return 1;
      case 258:
-      textSlot258 = (String)value;
+      mFirma = (String)value;
       return 1;
      case 259:
-      textSlot259 = (String)value;
+      mName = (String)value;
       return 1;
      case 260:
-      textSlot260 = (String)value;
+      email = (String)value;
       return 1;
      case 261:
-      textSlot261 = (String)value;
+      telefon = (String)value;
       return 1;
      // Indexes 262 to 378 return 0 here.
      case 379:
-      countSlot379 = (Long)value;
+      feldnr5 = (Long)value;
       return 1;
      case 380:
       countSlot380 = (Long)value;
       return 1;
      case 381:
-      countSlot381 = (Long)value;
+      jour1Handle = (Long)value;
       return 1;
      case 382:
       countLabel = (String)value;
@@ -21509,13 +21509,13 @@ case 1:{
       buffettPauschaleMode = (Long)value;
       return 1;
      case 384:
-      countSlot384 = (Long)value;
+      feldnr30 = (Long)value;
       return 1;
      case 385:
       savedRecord = (String)value;
       return 1;
      case 386:
-      countSlot386 = (Long)value;
+      select20 = (Long)value;
       return 1;
      case 387:
       orderedCategory = (String)value;
@@ -21530,7 +21530,7 @@ case 1:{
       bookingFailed = (Long)value;
       return 1;
      case 391:
-      count391 = (Long)value;
+      roomFehler = (Long)value;
       return 1;
      case 392:
       reservationNumber = (String)value;
@@ -21572,10 +21572,10 @@ case 1:{
       salutation = (String)value;
       return 1;
      case 405:
-      countSlot405 = (Long)value;
+      dateiFehler = (Long)value;
       return 1;
      case 406:
-      countSlot406 = (Long)value;
+      zusatztexteArrayI = (Long)value;
       return 1;
      case 407:
       reportMode = (Long)value;
@@ -21609,58 +21609,58 @@ case 1:{
       attentionName = (String)value;
       return 1;
      case 418:
-      rateLine1 = (String)value;
+      kat3 = (String)value;
       return 1;
      case 419:
-      rateLine2 = (String)value;
+      kat4 = (String)value;
       return 1;
      case 420:
-      rateLine3 = (String)value;
+      kat5 = (String)value;
       return 1;
      case 421:
-      rateLine4 = (String)value;
+      kat6 = (String)value;
       return 1;
      case 422:
-      rateLine5 = (String)value;
+      kat7 = (String)value;
       return 1;
      case 423:
-      numberSlot423 = ebus.__atodVal((String)value);
+      preis3 = ebus.__atodVal((String)value);
       return 1;
      case 424:
-      numberSlot424 = ebus.__atodVal((String)value);
+      preis4 = ebus.__atodVal((String)value);
       return 1;
      case 425:
-      numberSlot425 = ebus.__atodVal((String)value);
+      preis5 = ebus.__atodVal((String)value);
       return 1;
      case 426:
-      numberSlot426 = ebus.__atodVal((String)value);
+      preis6 = ebus.__atodVal((String)value);
       return 1;
      case 427:
-      numberSlot427 = ebus.__atodVal((String)value);
+      preis7 = ebus.__atodVal((String)value);
       return 1;
      case 428:
-      offerLine1 = (String)value;
+      rZimmer1 = (String)value;
       return 1;
      case 429:
-      offerLine2 = (String)value;
+      rZimmer2 = (String)value;
       return 1;
      case 430:
-      offerLine3 = (String)value;
+      rZimmer3 = (String)value;
       return 1;
      case 431:
-      offerLine4 = (String)value;
+      rZimmer4 = (String)value;
       return 1;
      case 432:
-      offerLine5 = (String)value;
+      rZimmer5 = (String)value;
       return 1;
      case 433:
-      offerLine6 = (String)value;
+      rZimmer6 = (String)value;
       return 1;
      case 434:
-      offerLine7 = (String)value;
+      rZimmer7 = (String)value;
       return 1;
      case 435:
-      text37 = (String)value;
+      langrechPreisProTag = (String)value;
       return 1;
      case 436:
       currency = (String)value;
@@ -21696,7 +21696,7 @@ case 1:{
       pageText = (String)value;
       return 1;
      case 447:
-      countSlot447 = (Long)value;
+      arrayI = (Long)value;
       return 1;
      case 448:
       attachmentFlag = (Long)value;
@@ -21705,7 +21705,7 @@ case 1:{
       firstChar = (String)value;
       return 1;
      case 450:
-      countSlot450 = (Long)value;
+      stdIcon = (Long)value;
       return 1;
      case 451:
       userName = (String)value;
@@ -21717,13 +21717,13 @@ case 1:{
       countSlot453 = (Long)value;
       return 1;
      case 454:
-      countSlot454 = (Long)value;
+      messageBoxForgroundRot = (Long)value;
       return 1;
      case 455:
-      countSlot455 = (Long)value;
+      messageBoxForgroundGruen = (Long)value;
       return 1;
      case 456:
-      countSlot456 = (Long)value;
+      messageBoxForgroundBlau = (Long)value;
       return 1;
      case 457:
       colorRed = (Long)value;
@@ -21735,13 +21735,13 @@ case 1:{
       colorBlue = (Long)value;
       return 1;
      case 460:
-      countSlot460 = (Long)value;
+      pushbuttonBackgroundRot = (Long)value;
       return 1;
      case 461:
-      countSlot461 = (Long)value;
+      pushbuttonBackgroundGruen = (Long)value;
       return 1;
      case 462:
-      countSlot462 = (Long)value;
+      pushbuttonBackgroundBlau = (Long)value;
       return 1;
      case 463:
       recNumberIndexFile = (String)value;
@@ -21784,7 +21784,7 @@ case 1:{
       countSlot480 = (Long)value;
       return 1;
      case 481:
-      countSlot481 = (Long)value;
+      neuerKunde = (Long)value;
       return 1;
      case 482:
       hotelName = (String)value;
@@ -22030,13 +22030,13 @@ case 1:{
       partialPath = (String)value;
       return 1;
      case 563:
-      text465 = (String)value;
+      checkinTaste = (String)value;
       return 1;
      case 564:
-      text466 = (String)value;
+      checkinFunkt = (String)value;
       return 1;
      case 565:
-      text469 = (String)value;
+      zwClientUser = (String)value;
       return 1;
      case 566:
       count474 = (Long)value;
@@ -22051,16 +22051,16 @@ case 1:{
       foundCount = (Long)value;
       return 1;
      case 570:
-      textSlot570 = (String)value;
+      mVorname = (String)value;
       return 1;
      case 571:
-      textSlot571 = (String)value;
+      mNachname = (String)value;
       return 1;
      case 572:
-      textSlot572 = (String)value;
+      mTelefon = (String)value;
       return 1;
      case 573:
-      textSlot573 = (String)value;
+      mEmail = (String)value;
       return 1;
      case 574:
       basePrice = ebus.__atodVal((String)value);
@@ -22069,7 +22069,7 @@ case 1:{
       stayDays = ebus.__atodVal((String)value);
       return 1;
      case 576:
-      numberSlot576 = ebus.__atodVal((String)value);
+      buchen001AnzTage = ebus.__atodVal((String)value);
       return 1;
      case 577:
       articleText = (String)value;
@@ -22078,7 +22078,7 @@ case 1:{
       articleCategory = (String)value;
       return 1;
      case 579:
-      basePrice2 = ebus.__atodVal((String)value);
+      aktuellerZimmerpreis = ebus.__atodVal((String)value);
       return 1;
      case 580:
       adjustedRate = ebus.__atodVal((String)value);
@@ -22126,7 +22126,7 @@ case 1:{
       hotelPhone = (String)value;
       return 1;
      case 595:
-      addressLine12 = (String)value;
+      hotelBez = (String)value;
       return 1;
      case 596:
       addressPostcode = (String)value;
@@ -22144,19 +22144,19 @@ case 1:{
       indentLevel = (Long)value;
       return 1;
      case 601:
-      wurow6 = (String)value;
+      langrechReservierung = (String)value;
       return 1;
      case 602:
       subject = (String)value;
       return 1;
      case 603:
-      wurow7 = (String)value;
+      langrechReservierungDanke = (String)value;
       return 1;
      case 604:
       closingGreeting = (String)value;
       return 1;
      case 605:
-      wurow1 = (String)value;
+      langrechAngebot = (String)value;
       return 1;
      case 606:
       subjectAlt = (String)value;
@@ -22165,19 +22165,19 @@ case 1:{
       dateLine = (String)value;
       return 1;
      case 608:
-      wurow5 = (String)value;
+      langrechAngebotBefristet = (String)value;
       return 1;
      case 609:
-      wurow3 = (String)value;
+      langrechAngebotMfg = (String)value;
       return 1;
      case 610:
-      wurow10 = (String)value;
+      langrechStorno = (String)value;
       return 1;
      case 611:
-      wurow11 = (String)value;
+      langrechStornoMfg = (String)value;
       return 1;
      case 612:
-      wurow2 = (String)value;
+      langrechAngebotDanke = (String)value;
       return 1;
      case 613:
       angebot_datum = ebus.__atodVal((String)value);
@@ -22186,7 +22186,7 @@ case 1:{
       adventSunday = ebus.__atodVal((String)value);
       return 1;
      case 615:
-      dateLine2 = (String)value;
+      longDate = (String)value;
       return 1;
      case 616:
       lineCount = (Long)value;
@@ -22244,127 +22244,127 @@ case 1:{
       cursor = (Long)value;
       return 1;
      case 635:
-      hotelid2 = (String)value;
+      myFaxHeader = (String)value;
       return 1;
      case 636:
-      hotelid16 = (String)value;
+      myFaxNr = (String)value;
       return 1;
      case 637:
       hwkey = (String)value;
       return 1;
      case 638:
-      text03 = (String)value;
+      langrechRechnung = (String)value;
       return 1;
      case 639:
-      text04 = (String)value;
+      langrechBuchungsNr = (String)value;
       return 1;
      case 640:
-      text05 = (String)value;
+      langrechRechnungNr = (String)value;
       return 1;
      case 641:
-      text06 = (String)value;
+      langrechSteuerNr = (String)value;
       return 1;
      case 642:
-      text07 = (String)value;
+      langrechUstId = (String)value;
       return 1;
      case 643:
-      text08 = (String)value;
+      langrechAnreise = (String)value;
       return 1;
      case 644:
-      text09 = (String)value;
+      langrechAbreise = (String)value;
       return 1;
      case 645:
-      text10 = (String)value;
+      langrechZimmer = (String)value;
       return 1;
      case 646:
-      text11 = (String)value;
+      langrechNummer = (String)value;
       return 1;
      case 647:
-      text12 = (String)value;
+      langrechAnzahl = (String)value;
       return 1;
      case 648:
-      text13 = (String)value;
+      langrechUn = (String)value;
       return 1;
      case 649:
-      text14 = (String)value;
+      langrechNetto = (String)value;
       return 1;
      case 650:
-      text15 = (String)value;
+      langrechEinzel = (String)value;
       return 1;
      case 651:
-      text16 = (String)value;
+      langrechPreis = (String)value;
       return 1;
      case 652:
-      text17 = (String)value;
+      langrechGesamt = (String)value;
       return 1;
      case 653:
-      text18 = (String)value;
+      langrechMehrwertsteuer = (String)value;
       return 1;
      case 654:
-      text19 = (String)value;
+      langrechSatz = (String)value;
       return 1;
      case 655:
-      text20 = (String)value;
+      langrechBetrag = (String)value;
       return 1;
      case 656:
-      text21 = (String)value;
+      langrechBrutto = (String)value;
       return 1;
      case 657:
-      text22 = (String)value;
+      langrechRechnungsbetrag = (String)value;
       return 1;
      case 658:
-      text23 = (String)value;
+      langrechAufteilung = (String)value;
       return 1;
      case 659:
-      text24 = (String)value;
+      langrechDer = (String)value;
       return 1;
      case 660:
-      text25 = (String)value;
+      langrechUnd = (String)value;
       return 1;
      case 661:
-      text26 = (String)value;
+      langrechUstBeitraege = (String)value;
       return 1;
      case 662:
-      text27 = (String)value;
+      langrechUst = (String)value;
       return 1;
      case 663:
-      text29 = (String)value;
+      langrechAbschlagzahlung = (String)value;
       return 1;
      case 664:
-      text30 = (String)value;
+      langrechZahlbetrag = (String)value;
       return 1;
      case 665:
-      text31 = (String)value;
+      langrechBeitraegeMit = (String)value;
       return 1;
      case 666:
-      text32 = (String)value;
+      langrechArtikel = (String)value;
       return 1;
      case 667:
-      text28 = (String)value;
+      langrechSummen = (String)value;
       return 1;
      case 668:
-      text35 = (String)value;
+      langrechLeistungen = (String)value;
       return 1;
      case 669:
-      text36 = (String)value;
+      langrechAnzahlPersonen = (String)value;
       return 1;
      case 670:
-      text38 = (String)value;
+      langrechFreiplatz = (String)value;
       return 1;
      case 671:
-      text39 = (String)value;
+      langrechUebernachtungen = (String)value;
       return 1;
      case 672:
-      text40 = (String)value;
+      langrechDamenUndHerren = (String)value;
       return 1;
      case 673:
-      text41 = (String)value;
+      langrechFamilie = (String)value;
       return 1;
      case 674:
-      text42 = (String)value;
+      langrechFrau = (String)value;
       return 1;
      case 675:
-      text43 = (String)value;
+      langrechHerr = (String)value;
       return 1;
      case 676:
       firstWeekday = ebus.__atodVal((String)value);
@@ -22412,7 +22412,7 @@ case 1:{
       lastRow = ebus.__atodVal((String)value);
       return 1;
      case 691:
-      roomNumber2 = (String)value;
+      zimmer001RoomName = (String)value;
       return 1;
      case 692:
       emptyField = (String)value;
@@ -22499,7 +22499,7 @@ case 1:{
       guestCount = ebus.__atodVal((String)value);
       return 1;
      case 720:
-      errorCode2 = (Long)value;
+      fehlerNr = (Long)value;
       return 1;
      case 721:
       groupKey = (String)value;
@@ -22508,7 +22508,7 @@ case 1:{
       nightCount = (Long)value;
       return 1;
      case 723:
-      nightCount2 = (Long)value;
+      belAnzTage = (Long)value;
       return 1;
      case 724:
       pauschaleCount = (Long)value;
@@ -22553,10 +22553,10 @@ case 1:{
       roundedOffset = ebus.__atodVal((String)value);
       return 1;
      case 738:
-      addressLine22 = (String)value;
+      hotelStrasse = (String)value;
       return 1;
      case 739:
-      addressLine32 = (String)value;
+      hotelAdr = (String)value;
       return 1;
      case 740:
       labelColumn = ebus.__atodVal((String)value);
@@ -22826,22 +22826,22 @@ case 1:{
       groupThird = (Long)value;
       return 1;
      case 829:
-      sepCode11 = (String)value;
+      tabOta = (String)value;
       return 1;
      case 830:
-      sepCode10_11 = (String)value;
+      wTabOta = (String)value;
       return 1;
      case 831:
-      sepCode13_14 = (String)value;
+      tabRes = (String)value;
       return 1;
      case 832:
-      sepCode10_14 = (String)value;
+      wTabRes = (String)value;
       return 1;
      case 833:
-      sepCode13_8 = (String)value;
+      tabCheckin = (String)value;
       return 1;
      case 834:
-      sepCode10_8 = (String)value;
+      wTabCheckin = (String)value;
       return 1;
      case 835:
       sepCode13_8Alt = (String)value;
@@ -22850,22 +22850,22 @@ case 1:{
       sepCode10_8Alt = (String)value;
       return 1;
      case 837:
-      sepCode13_7 = (String)value;
+      tabKontingent = (String)value;
       return 1;
      case 838:
-      sepCode10_7 = (String)value;
+      wTabKontingent = (String)value;
       return 1;
      case 839:
-      sepCode13_9 = (String)value;
+      tabGruppe = (String)value;
       return 1;
      case 840:
-      sepCode10_9 = (String)value;
+      wTabGruppe = (String)value;
       return 1;
      case 841:
-      sepCode13_15 = (String)value;
+      tabCheckout = (String)value;
       return 1;
      case 842:
-      sepCode10_15 = (String)value;
+      wTabCheckout = (String)value;
       return 1;
      case 843:
       sepCode13_15Alt = (String)value;
@@ -22922,28 +22922,28 @@ case 1:{
       offsetG = ebus.__atodVal((String)value);
       return 1;
      case 861:
-      sumColumn0 = ebus.__atodVal((String)value);
+      kost = ebus.__atodVal((String)value);
       return 1;
      case 862:
-      sumColumn1 = ebus.__atodVal((String)value);
+      logis = ebus.__atodVal((String)value);
       return 1;
      case 863:
-      sumColumn2 = ebus.__atodVal((String)value);
+      zusatz = ebus.__atodVal((String)value);
       return 1;
      case 864:
-      sumColumn3 = ebus.__atodVal((String)value);
+      summe1 = ebus.__atodVal((String)value);
       return 1;
      case 865:
-      sumColumn4 = ebus.__atodVal((String)value);
+      summe2 = ebus.__atodVal((String)value);
       return 1;
      case 866:
-      sumColumn5 = ebus.__atodVal((String)value);
+      summe3 = ebus.__atodVal((String)value);
       return 1;
      case 867:
-      sumColumn6 = ebus.__atodVal((String)value);
+      summe4 = ebus.__atodVal((String)value);
       return 1;
      case 868:
-      adultCount2 = ebus.__atodVal((String)value);
+      erwachsene = ebus.__atodVal((String)value);
       return 1;
      case 869:
       netPrice = ebus.__atodVal((String)value);
@@ -22961,13 +22961,13 @@ case 1:{
       drinkCategory = (String)value;
       return 1;
      case 874:
-      dayIndex3 = (Long)value;
+      prior = (Long)value;
       return 1;
      case 875:
       firstChoice = (String)value;
       return 1;
      case 876:
-      selectHeader2 = (String)value;
+      selTop = (String)value;
       return 1;
      case 877:
       selectedRow = (Long)value;
@@ -23096,7 +23096,7 @@ case 1:{
       todayDate = ebus.__atodVal((String)value);
       return 1;
      case 919:
-      baseDir2 = (String)value;
+      pfad = (String)value;
       return 1;
      case 920:
       componentsDir = (String)value;
@@ -23222,7 +23222,7 @@ case 1:{
       rgb12 = (String)value;
       return 1;
      case 961:
-      rgb13 = (String)value;
+      rgb23 = (String)value;
       return 1;
      case 962:
       delimiter = (String)value;
@@ -23255,7 +23255,7 @@ case 1:{
       startOffset = (Long)value;
       return 1;
      case 972:
-      companyName2 = (String)value;
+      hadr1Name3 = (String)value;
       return 1;
      case 973:
       chunk = (String)value;
@@ -23306,7 +23306,7 @@ case 1:{
       bookingRow = (String)value;
       return 1;
      case 989:
-      footerText2 = (String)value;
+      notiz = (String)value;
       return 1;
      case 990:
       skipFlag = (Long)value;
@@ -23318,7 +23318,7 @@ case 1:{
       stayNights = (String)value;
       return 1;
      case 993:
-      roomNumber3 = (String)value;
+      kat = (String)value;
       return 1;
      case 994:
       tentativeBadge = (String)value;
@@ -23388,7 +23388,7 @@ case 1:{
       leftMarginRaw = ebus.__atodVal((String)value);
       return 1;
      case 1015:
-      rightMarginRaw2 = ebus.__atodVal((String)value);
+      seitenMarginRight = ebus.__atodVal((String)value);
       return 1;
      case 1016:
       topMarginRaw = ebus.__atodVal((String)value);
@@ -23400,13 +23400,13 @@ case 1:{
       bltx1_1 = (String)value;
       return 1;
      case 1019:
-      bltx1 = (String)value;
+      notizenZeile1 = (String)value;
       return 1;
      case 1020:
-      sof1 = (String)value;
+      notizenZeile2 = (String)value;
       return 1;
      case 1021:
-      stroff14 = (String)value;
+      notizenZeile3 = (String)value;
       return 1;
      case 1022:
       tmzimtx = (String)value;
@@ -23424,13 +23424,13 @@ case 1:{
       ZWEITSEL_ALT = (String)value;
       return 1;
      case 1027:
-      cId27 = (String)value;
+      xColor = (String)value;
       return 1;
      case 1028:
-      cId36 = (String)value;
+      lColor = (String)value;
       return 1;
      case 1029:
-      cId67 = (String)value;
+      xfp = (String)value;
       return 1;
      // lastYear, year, month and day at 1030 and 1032 to 1034 are count slots and need a Long.
      // currentDate at 1031, which sits between them, is a number slot and needs a String.
@@ -23533,11 +23533,11 @@ case 1:{
         exitcode = ecode;
     }
     private String[] stringArray478 = EbusStatic.dimString(8);
-    private String textSlot570 = "";
-    private String textSlot571 = "";
-    private String textSlot572 = "";
-    private String textSlot573 = "";
-    private double numberSlot576 = 0;
+    private String mVorname = "";
+    private String mNachname = "";
+    private String mTelefon = "";
+    private String mEmail = "";
+    private double buchen001AnzTage = 0;
     private String hotelStreetSource = "";
     private String hotelPhone = "";
     private long indentLevel = 0;
@@ -23549,7 +23549,7 @@ case 1:{
     private double firstWeekday = 0;
     private String columnList = "";
     private long lastRowIndex = 0;
-    private String roomNumber2 = "";
+    private String zimmer001RoomName = "";
     private long resetCounterA = 0;
     private long printedCount = 0;
     private long pendingA = 0;
