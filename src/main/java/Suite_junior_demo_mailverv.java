@@ -1379,12 +1379,12 @@ case 5:
   private long retryCount = 0;
   private long maxRecordCount = 0;
   private long lockFlag = 0;
-  private long ipOctet1 = 0;
-  private long ipOctet2 = 0;
-  private long ipOctet3 = 0;
-  private long ipOctet4 = 0;
-  private long ipMask1 = 0;
-  private long ipMask2 = 0;
+  private long messageBoxBackgroundRot = 0;
+  private long messageBoxBackgroundGruen = 0;
+  private long messageBoxBackgroundBlau = 0;
+  private long pushbuttonBackgroundRot = 0;
+  private long pushbuttonBackgroundGruen = 0;
+  private long pushbuttonBackgroundBlau = 0;
   private String recordIndexPath = "";
   private String dataDirectory = "";
   private String commentFilePath = "";
@@ -1464,12 +1464,12 @@ private int __mac11 (int func_cid, int subprog_id, EbusMacroRetcode retcode, Ebu
     maxRecordCount = 0;
     lockFlag = 0;
     // initialisieren
-    ipOctet1 = 0xfd;
-    ipOctet2 = 65;
-    ipOctet3 = 2;
-    ipOctet4 = 255;
-    ipMask1 = 0xff;
-    ipMask2 = 192;
+    messageBoxBackgroundRot = 0xfd;
+    messageBoxBackgroundGruen = 65;
+    messageBoxBackgroundBlau = 2;
+    pushbuttonBackgroundRot = 255;
+    pushbuttonBackgroundGruen = 0xff;
+    pushbuttonBackgroundBlau = 192;
     ir = __macros(29, func_cid, subprog_id, retcode, mac_inp_data);
     if (ir ==  - 1) {
         return  - 1;
@@ -2786,12 +2786,12 @@ private int __mac27                                     // Zeichensatz nach Betr
 
 	private long ChopRet = 0L;
 	private String entryValue10_4 = pnull;
-	private long entryValue10_5 = 0L;
-	private String entryStatus10 = pnull;
-	private String numberField451 = pnull;
+	private long cursorfarbe = 0L;
+	private String myFaxHeader = pnull;
+	private String myFaxNr = pnull;
 	private String macHash = pnull;
 	private long selectionLabel = 0L;
-	private double amountValue454 = 0.0;
+	private double mdFehler = 0.0;
 	private String currencyCode = pnull;
 	private long loopCounter = 0L;
 
@@ -3077,8 +3077,8 @@ private int __mac27                                     // Zeichensatz nach Betr
 
 		// licenseText is read as a number. Values 0 to 5 each select a cursor colour, and any
 		// other value, including a non-numeric one, falls back to blue, the same as 2.
-		entryValue10_5 = (long) ebusmain.__val(licenseText);
-		v = (double) entryValue10_5;
+		cursorfarbe = (long) ebusmain.__val(licenseText);
+		v = (double) cursorfarbe;
 		if (v == 0.0) {
 			ebusmain.__neucursor(1, "cur_weiss_norm.png");
 			// fileMenuLabel holds a one-letter colour tag. Yellow uses E, so G stays unique to
@@ -3288,12 +3288,12 @@ private int __mac27                                     // Zeichensatz nach Betr
 
 		String macroName = macroNames[46];
 		// Fields 2 and 16 are read from I_HOTEL and passed through both __noblank modes, 0 and 1.
-		entryStatus10 = I_HOTEL.get_feldwert(2);
-		entryStatus10 = EbusStatic.__noblank(0, entryStatus10);
-		entryStatus10 = EbusStatic.__noblank(1, entryStatus10);
-		numberField451 = I_HOTEL.get_feldwert(16);
-		numberField451 = EbusStatic.__noblank(0, numberField451);
-		numberField451 = EbusStatic.__noblank(1, numberField451);
+		myFaxHeader = I_HOTEL.get_feldwert(2);
+		myFaxHeader = EbusStatic.__noblank(0, myFaxHeader);
+		myFaxHeader = EbusStatic.__noblank(1, myFaxHeader);
+		myFaxNr = I_HOTEL.get_feldwert(16);
+		myFaxNr = EbusStatic.__noblank(0, myFaxNr);
+		myFaxNr = EbusStatic.__noblank(1, myFaxNr);
 
 		return 1;
 	}
@@ -3347,9 +3347,9 @@ private int __mac27                                     // Zeichensatz nach Betr
 		// last segment.
 		if (ebusmain.__vgl(ebusmain.__right(dateStampPath, 1), 1, ebusmain.e_file_separator)) dateStampPath = ebusmain.__rstrip(dateStampPath, 1);
 		// Both result markers are reset on every call. After this method returns, selectionLabel
-		// == 1 and amountValue454 == -1.0 are the only sign that a directory could not be made.
+		// == 1 and mdFehler == -1.0 are the only sign that a directory could not be made.
 		selectionLabel = 0;
-		amountValue454 = 0.0;
+		mdFehler = 0.0;
 		// If the full path already exists, nothing is walked and the markers stay at 0.
 		if (EbusStatic.__file_exists(dateStampPath) == 0) {
 			currencyCode = "";
@@ -3383,7 +3383,7 @@ private int __mac27                                     // Zeichensatz nach Betr
 							lastPathSegment = ebus.getString("FEHLER MAKE DIR, es existiert der selbige Dateiname : ") + currencyCode;
 							selectionLabel = 1;
 							ebusmain.__mess(formId, 0, formNr, lastPathSegment);
-							amountValue454 = -1.0;
+							mdFehler = -1.0;
 							retcode.gotoMaske = 0;
 							// A failed mkdir ends the walk with 1, not -1, so callers must check
 							// the markers rather than the return value.
@@ -3396,7 +3396,7 @@ private int __mac27                                     // Zeichensatz nach Betr
 							lastPathSegment = ebus.getString("FEHLER MAKE DIR: ") + currencyCode;
 							ebusmain.__mess(formId, 0, formNr, lastPathSegment);
 							selectionLabel = 1;
-							amountValue454 = -1.0;
+							mdFehler = -1.0;
 							retcode.gotoMaske = 0;
 							if (retcode.gotoMaske == 0) return 1;
 
@@ -5919,12 +5919,12 @@ else if (d==5) {
             case 238: return(new Double(this.retryCount)); 
             case 239: return(new Double(this.maxRecordCount)); 
             case 242: return(new Double(this.lockFlag)); 
-            case 243: return(new Double(this.ipOctet1)); 
-            case 244: return(new Double(this.ipOctet2)); 
-            case 245: return(new Double(this.ipOctet3)); 
-            case 246: return(new Double(this.ipOctet4)); 
-            case 247: return(new Double(this.ipMask1)); 
-            case 248: return(new Double(this.ipMask2)); 
+            case 243: return(new Double(this.messageBoxBackgroundRot)); 
+            case 244: return(new Double(this.messageBoxBackgroundGruen)); 
+            case 245: return(new Double(this.messageBoxBackgroundBlau)); 
+            case 246: return(new Double(this.pushbuttonBackgroundRot)); 
+            case 247: return(new Double(this.pushbuttonBackgroundGruen)); 
+            case 248: return(new Double(this.pushbuttonBackgroundBlau)); 
             case 249: return(this.recordIndexPath); 
             case 250: return(this.dataDirectory); 
             case 251: return(this.commentFilePath); 
@@ -6009,12 +6009,12 @@ else if (d==5) {
             case 446: return(this.headerText2); 
             case 447: return(this.fileSeparator); 
             case 448: return(this.entryValue10_4); 
-            case 449: return(new Double(this.entryValue10_5)); 
-            case 450: return(this.entryStatus10); 
-            case 451: return(this.numberField451); 
+            case 449: return(new Double(this.cursorfarbe)); 
+            case 450: return(this.myFaxHeader); 
+            case 451: return(this.myFaxNr); 
             case 452: return(this.macHash); 
             case 453: return(new Double(this.selectionLabel)); 
-            case 454: return(new Double(this.amountValue454)); 
+            case 454: return(new Double(this.mdFehler)); 
             case 455: return(this.currencyCode); 
             case 456: return(new Double(this.loopCounter)); 
             case 457: return(this.columnHeader); 
@@ -6371,22 +6371,22 @@ public int setVar(int handle, Object valueObj) {
                lockFlag = (Long) valueObj ;
                return 1;
       case 243: 
-               ipOctet1 = (Long) valueObj ;
+               messageBoxBackgroundRot = (Long) valueObj ;
                return 1;
       case 244: 
-               ipOctet2 = (Long) valueObj ;
+               messageBoxBackgroundGruen = (Long) valueObj ;
                return 1;
       case 245: 
-               ipOctet3 = (Long) valueObj ;
+               messageBoxBackgroundBlau = (Long) valueObj ;
                return 1;
       case 246: 
-               ipOctet4 = (Long) valueObj ;
+               pushbuttonBackgroundRot = (Long) valueObj ;
                return 1;
       case 247: 
-               ipMask1 = (Long) valueObj ;
+               pushbuttonBackgroundGruen = (Long) valueObj ;
                return 1;
       case 248: 
-               ipMask2 = (Long) valueObj ;
+               pushbuttonBackgroundBlau = (Long) valueObj ;
                return 1;
       case 249: 
                recordIndexPath = (String) valueObj;
@@ -6618,13 +6618,13 @@ public int setVar(int handle, Object valueObj) {
                entryValue10_4 = (String) valueObj;
                return 1;
       case 449: 
-               entryValue10_5 = (Long) valueObj ;
+               cursorfarbe = (Long) valueObj ;
                return 1;
       case 450: 
-               entryStatus10 = (String) valueObj;
+               myFaxHeader = (String) valueObj;
                return 1;
       case 451: 
-               numberField451 = (String) valueObj;
+               myFaxNr = (String) valueObj;
                return 1;
       case 452: 
                macHash = (String) valueObj;
@@ -6633,7 +6633,7 @@ public int setVar(int handle, Object valueObj) {
                selectionLabel = (Long) valueObj ;
                return 1;
       case 454: 
-               amountValue454 = ebus.__atodVal((String) valueObj);
+               mdFehler = ebus.__atodVal((String) valueObj);
                return 1;
       case 455: 
                currencyCode = (String) valueObj;
