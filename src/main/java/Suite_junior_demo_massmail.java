@@ -418,7 +418,7 @@ public class Suite_junior_demo_massmail extends EbusProg
   public EbusIndexFile I_CRMADR4;
 
 private String                        headerText = "";
-private String                        statusText2 = "";
+private String                        msg = "";
 private String                        cancelButtonLabel = "";
 private String                        helpButtonLabel = "";
 private String                        infoText = "";
@@ -496,7 +496,7 @@ maske.add (false, 'N',  7.0, 60.0,  1.0,  5.0,  5,    "NANNN",              "", 
 maske.add (false, 'M',  8.0, 26.5,  1.0, 13.5,  0,    "JANNN",              "", "BOX_TAG$"                    , "", "", "", ebus.getString(""),  0, 6, 0, -1, 16, -1, -1, "","",0, "", "", "", "", "");
 maske.add (false, 'N',  9.0, 60.0,  1.0,  5.0,  5,    "NANNN",              "", "ANZ_EMAIL"                   , "#####", "", "", ebus.getString(""),  0, 0, 0, -1, 19, -1, -1, "","",0, "", "", "", "", "");
 maske.add (false, 'M', 10.0, 26.5,  1.0, 13.5,  0,    "JANNN",              "", ""                            , "", "", "", ebus.getString(""),  0, 7, 0, -1, 21, -1, -1, "","",0, "", "", "", "", "");
-maske.add (false, 'T', 11.5, 46.0,  1.0, 19.0,  0,    "NANNN",              statusText2                 , "MSG$", "", "", "",             ebus.getString(""),  0, 0, 0, -1, -1, -1, -1, "","",0, "", "", "", "", "");
+maske.add (false, 'T', 11.5, 46.0,  1.0, 19.0,  0,    "NANNN",              msg                 , "MSG$", "", "", "",             ebus.getString(""),  0, 0, 0, -1, -1, -1, -1, "","",0, "", "", "", "", "");
 maske.add (false, 'B', 12.0, 36.5,  1.0,  4.0,  0,    "JANNN",              "", ""                            , "", "", "", ebus.getString(""),  0, 8, 0, -1, -1, -1, -1, "","",0, "", "", "", "", "");
 maske.add (false, 'N', 12.0, 26.5,  1.0,  9.5,  8,    "JANNN",              "", "AB_DATUM"                    , "^^.^^.^^^^",  "", "", ebus.getString(""),  0, 0, 0, -1, 25, -1, -1, "","",0, "", "", "", "", "");
 maske.add (false, 'A', 17.0, 20.0,  1.0, 63.0,  128,  "",                   "", "BETREFF$"                    , "&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&",  "", "", ebus.getString(""),  0, 0, 0, -1, 26, -1, -1, "","",0, "", "", "", "", "");
@@ -543,16 +543,16 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
       return maskretcode;
 	}
-	private String allLabel = "";
-	private double amountA = 0.0;
-	private String allCountLabel = "";
-	private double amountB = 0.0;
-	private String amountText2 = "";
-	private double amountSlot25 = 0.0;
+	private String boxMonat = "";
+	private double gesamtadr = 0.0;
+	private String boxTag = "";
+	private double anzEmail = 0.0;
+	private String boxUmsatz = "";
+	private double abDatum = 0.0;
 	private String mailNote = "";
 	private String attachmentPath2 = "";
-	private String filterName1 = "";
-	private String filterName2 = "";
+	private String alphafieldAb = "";
+	private String alphafieldBis = "";
 	
 	/****************************************************************************/
 	/** Eingaben setzen : Programm: massmail **************************/
@@ -561,28 +561,28 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	private void __setValue5(int fieldNr,String value) {
 		switch (fieldNr) {
 			case 2:
-				allLabel = value;
+				boxMonat = value;
 				old_value5[fieldNr]=value;
 				break;
 			case 3:
-				amountA=ebus.__atodVal(value);
-				old_value5[fieldNr]=amountA;
+				gesamtadr=ebus.__atodVal(value);
+				old_value5[fieldNr]=gesamtadr;
 				break;
 			case 4:
-				allCountLabel = value;
+				boxTag = value;
 				old_value5[fieldNr]=value;
 				break;
 			case 5:
-				amountB=ebus.__atodVal(value);
-				old_value5[fieldNr]=amountB;
+				anzEmail=ebus.__atodVal(value);
+				old_value5[fieldNr]=anzEmail;
 				break;
 			case 6:
-				amountText2 = value;
+				boxUmsatz = value;
 				old_value5[fieldNr]=value;
 				break;
 			case 9:
-				amountSlot25=ebus.__atodVal(value);
-				old_value5[fieldNr]=amountSlot25;
+				abDatum=ebus.__atodVal(value);
+				old_value5[fieldNr]=abDatum;
 				break;
 			case 10:
 				mailNote=ebusmain.__dalpha(value,128);
@@ -593,12 +593,12 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 				old_value5[fieldNr]=attachmentPath2;
 				break;
 			case 33:
-				filterName1 = ebusmain.__dalpha(value,1); 
-				old_value5[fieldNr]=filterName1;
+				alphafieldAb = ebusmain.__dalpha(value,1); 
+				old_value5[fieldNr]=alphafieldAb;
 				break;
 			case 35:
-				filterName2 = ebusmain.__dalpha(value,1); 	
-				old_value5[fieldNr]=filterName2;
+				alphafieldBis = ebusmain.__dalpha(value,1); 	
+				old_value5[fieldNr]=alphafieldBis;
 				break;
 		}	
 	}	// Von "setValue5"
@@ -640,39 +640,39 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 					break;
 				case 2:
 					if (modus==2 && old_value5[i]!=null)
-					if (((String)old_value5[i]).equals(allLabel))
+					if (((String)old_value5[i]).equals(boxMonat))
 						continue;
-					old_value5[i]=allLabel;
+					old_value5[i]=boxMonat;
 					break;
 				case 3:
 					if (modus==2 && old_value5[i]!=null)
-					if (((Double)old_value5[i]).doubleValue()==(amountA))
+					if (((Double)old_value5[i]).doubleValue()==(gesamtadr))
 						continue;
-					old_value5[i]=amountA;
+					old_value5[i]=gesamtadr;
 					break;
 				case 4:
 					if (modus==2 && old_value5[i]!=null)
-					if (((String)old_value5[i]).equals(allCountLabel))
+					if (((String)old_value5[i]).equals(boxTag))
 						continue;
-					old_value5[i]=allCountLabel;
+					old_value5[i]=boxTag;
 					break;
 				case 5:
 					if (modus==2 && old_value5[i]!=null)
-					if (((Double)old_value5[i]).doubleValue()==(amountB))
+					if (((Double)old_value5[i]).doubleValue()==(anzEmail))
 						continue;
-					old_value5[i]=amountB;
+					old_value5[i]=anzEmail;
 					break;				
 				case 6:
 					if (modus==2 && old_value5[i]!=null)
-					if (((String)old_value5[i]).equals((amountText2)))
+					if (((String)old_value5[i]).equals((boxUmsatz)))
 						continue;
-					old_value5[i]=amountText2;
+					old_value5[i]=boxUmsatz;
 					break;
 				case 7:
 					if (modus==2 && old_value5[i]!=null)
-					if (((String)old_value5[i]).equals(statusText2))
+					if (((String)old_value5[i]).equals(msg))
 						continue;
-					old_value5[i]=statusText2;
+					old_value5[i]=msg;
 					break;
 				case 8:
 					if (modus==2 && old_value5[i]!=null)
@@ -682,9 +682,9 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 					break;
 				case 9:
 					if (modus==2 && old_value5[i]!=null)
-					if (((Double)old_value5[i]).doubleValue()==amountSlot25)
+					if (((Double)old_value5[i]).doubleValue()==abDatum)
 						continue;
-					old_value5[i]=amountSlot25;
+					old_value5[i]=abDatum;
 					break;
 				case 10:
 					if (modus==2 && old_value5[i]!=null)
@@ -828,10 +828,10 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 					break;
 				case 33:
 					if (modus==2 && old_value5[i]!=null)
-					if (((String)old_value5[i]).equals(filterName1))
+					if (((String)old_value5[i]).equals(alphafieldAb))
 						continue;
-					filterName1 = ebusmain.__dalpha(filterName1,1); 
-					old_value5[i]=filterName1;
+					alphafieldAb = ebusmain.__dalpha(alphafieldAb,1); 
+					old_value5[i]=alphafieldAb;
 					break;
 				case 34:
 					if (modus==2 && old_value5[i]!=null)
@@ -841,10 +841,10 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 					break;
 				case 35:
 					if (modus==2 && old_value5[i]!=null)
-					if (((String)old_value5[i]).equals(filterName2))
+					if (((String)old_value5[i]).equals(alphafieldBis))
 						continue;
-					filterName2 = ebusmain.__dalpha(filterName2,1);  	
-					old_value5[i]=filterName2;
+					alphafieldBis = ebusmain.__dalpha(alphafieldBis,1);  	
+					old_value5[i]=alphafieldBis;
 					break;
 				case 36:
 					if (modus==2 && old_value5[i]!=null)
@@ -1196,20 +1196,20 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	}  // von rep50();
 	
 
-	private long countSlot221 = 0;
+	private long aktuell = 0;
 	private long windowDepth = 0; // Hilfswert fuer Fenstertiefe
 	private long mailCount = 0; // Hilfszaehler fuer behandelte Adressen
 	private String statusText = ""; // Hilfsfeld fuer Statusinformation
 	private long charPosition = 0; // Monatszaehler
 	private String monthNames [] = EbusStatic.dimString(13); // Hilfsfeld fuer Monatsnamen
-	private double accumulatedValue = 0; // Hilfswert fuer Geburtstag (Tag)
-	private double amountSlot228 = 0; // Zahlenwert von amountText2
+	private double tag = 0; // Hilfswert fuer Geburtstag (Tag)
+	private double umsatz = 0; // Zahlenwert von boxUmsatz
 	private String infoMessage = ""; // Hilfsfeld <Hauptueberschrift>;<Info>
 	private String sortDat = ""; // Vollpfad der zu generierenden Datei (tmp sort.txt)
 	private String tmpPath = ""; // Verzeichnis fuer sort.txt
-	private long choiceIndex = 0; // Rueckgabewert nach modalem Dialog
-	private String alarmTitle = ""; // Fragetext des Auswahldialogs
-	private String alarmText = ""; // Schaltflaechen des Auswahldialogs
+	private long mFlag = 0; // Rueckgabewert nach modalem Dialog
+	private String auswahlText = ""; // Fragetext des Auswahldialogs
+	private String auswahl = ""; // Schaltflaechen des Auswahldialogs
 	private String absoluteAttachPath = ""; // Absoluter Pfad der Sortierdatei
 	private String fileBaseName = ""; // Dateiname der Sendedatei
 	private String driveName = ""; // Laufwerksbuchstabe (wenn angegeben: Doppelpunkt hinter dem Buchstaben)
@@ -1289,7 +1289,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 		String macroName = macroNames[3];
 		ebusmain.__onfu(23, zzw, ebusSubProg.id, value1, onKey, initmacro, 25, pnull, "");
 
-		countSlot221 = 0;
+		aktuell = 0;
 
 		if (__macros(26, zzw, value1, retcode, data) == -1) {
 			return(-1);
@@ -1415,7 +1415,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 		String macroName = macroNames[5];
 		mainprog.zwMonat = 0;
 		for(charPosition = 1; charPosition <= 12; charPosition ++) {
-			if( (ebusmain.__vgl(monthNames[((int)charPosition)], 1, allLabel )))  {
+			if( (ebusmain.__vgl(monthNames[((int)charPosition)], 1, boxMonat )))  {
 				mainprog.zwMonat = charPosition;
 			}
 		}
@@ -1425,14 +1425,14 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	private int __mac6(int zzw, int value1, EbusMacroRetcode retcode, EbusMacroData data)
 	{
 		String macroName = macroNames[6];
-		accumulatedValue = ebusmain.__val(allCountLabel);
+		tag = ebusmain.__val(boxTag);
 		return(1);
 	}
 
 	private int __mac7(int zzw, int value1, EbusMacroRetcode retcode, EbusMacroData data)
 	{
 		String macroName = macroNames[7];
-		amountSlot228 = ebusmain.__val(amountText2);
+		umsatz = ebusmain.__val(boxUmsatz);
 		return(1);
 	}
 
@@ -1441,7 +1441,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	{
 		String macroName = macroNames[8];
 
-		mainprog.kalDatum = amountSlot25;
+		mainprog.kalDatum = abDatum;
 
 		ebusmain.__setSwitch(zzw, this, 124, 1);
 
@@ -1475,7 +1475,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 		}
 		ebusmain.__enable_window(ebusmain.__get_wdepth(1), 1, 0);
 
-		amountSlot25 = mainprog.kalDatum;
+		abDatum = mainprog.kalDatum;
 
 		__display(1, 9, 0);
 
@@ -1487,8 +1487,8 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	{
 		String macroName = macroNames[9];
 
-		amountA = 0;
-		amountB = 0;
+		gesamtadr = 0;
+		anzEmail = 0;
 
 		mainprog.errorFlag = 0;
 		emptyString = "";
@@ -1532,19 +1532,19 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
 		sortDat = tmpPath + ebusmain.e_file_separator + (ebus.getString("sort.txt")); // z.B. C:\Temp\sort.txt
 
-		switch ((int)choiceIndex) {
+		switch ((int)mFlag) {
 
 			case 1:
-				alarmTitle = ebus.getString("Welche E-Mail Adressen möchten Sie aufbereiten?") + ebusmain.e_linefeed_os
+				auswahlText = ebus.getString("Welche E-Mail Adressen möchten Sie aufbereiten?") + ebusmain.e_linefeed_os
 						+ ebus.getString("Firmen E-Mail;Privat E-Mail");
-				alarmText = ebus.getString("&Firmen;&Privat;&Abbrechen");
+				auswahl = ebus.getString("&Firmen;&Privat;&Abbrechen");
 
 				// Modaler Auswahldialog
 				if (__macros(35, zzw, value1, retcode, data) == -1) {
 					return(-1);
 				}
 
-				switch ((int)choiceIndex) {
+				switch ((int)mFlag) {
 
 					case 0:
 						retcode.gotoMaske = 0;
@@ -1558,7 +1558,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 						__display(1, 29, 0);
 
 						// Fuer Firmen ist keine Geburtstagsauswahl moeglich
-						if( ((mainprog.zwMonat > 0) || (accumulatedValue > 0)))  {
+						if( ((mainprog.zwMonat > 0) || (tag > 0)))  {
 							if (ebusmain.__errmes(zzw, 1, value1, ebus.getString("Für Firmen ist das Feld Geburtstag nicht vorgesehen.")
 									+ ebusmain.e_linefeed_os
 									+ ebus.getString("Vorgang wird abgebrochen.")) == -1) {
@@ -1682,7 +1682,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	private String extension = "";
 	private String listHeader = "";
 	private long copyResult = 0L;
-	private long countSlot251 = 0L;
+	private long hc = 0L;
 	private String recipientName = "";
 	private String recipientAddress = "";
 	private String reportTitle = "";
@@ -2006,7 +2006,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 						4,
 						ebus.getString("Auswahl E-Mailadressen"), // Titel
 						listHeader, // Titel der Listspalten
-						(int) countSlot251,
+						(int) hc,
 						"",
 						pnull,
 						1,
@@ -2373,10 +2373,10 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 			return -1;
 		return 1;
 	}
-    private String selectionLabels = "";
-    private String countChoices = "";
-    private String stepChoices = "";
-    private long countSlot256 = 0L;
+    private String boxMm = "";
+    private String boxTt = "";
+    private String boxUs = "";
+    private long stdIcon = 0L;
     private long countSlot257 = 0L;
     /**
      * mailCount is not reset before this loop, so the number of retries depends on its value on
@@ -2387,13 +2387,13 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
     private String userName = "";
     private String computerName = "";
     private long countSlot260 = 0L;
-    private long alarmCode = 0L;
-    private long alarmValue1 = 0L;
-    private long alarmValue2 = 0L;
-    private long alarmValue3 = 0L;
-    private long alarmValue4 = 0L;
-    private long alarmValue5 = 0L;
-    private long countSlot384 = 0L;
+    private long messageBoxForgroundRot = 0L;
+    private long messageBoxForgroundGruen = 0L;
+    private long messageBoxForgroundBlau = 0L;
+    private long messageBoxBackgroundRot = 0L;
+    private long messageBoxBackgroundGruen = 0L;
+    private long messageBoxBackgroundBlau = 0L;
+    private long pushbuttonBackgroundRot = 0L;
     private long backgroundRed = 0L;
     private long backgroundGreen = 0L;
     private String searchIndexPath = "";
@@ -2409,16 +2409,16 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
     private String keyName = "";
     private String profileValue = "";
     private String firstUseMessage = "";
-    private long countSlot400 = 0L;
+    private long neuerKunde = 0L;
     private String hotelNameField = "";
-    private String hotelCityField = "";
-    private String hotelFieldCopy = "";
-    private String hotelFieldSource = "";
+    private String winHeaderBez = "";
+    private String winHeaderEmail = "";
+    private String newEmail = "";
     private String addressPart1 = "";
     private String addressPart2 = "";
     private String addressPart3 = "";
     private double[] amountListSlot408 = new double[13];
-    private double amountSlot409 = 0.0;
+    private double us = 0.0;
     private String removeButtonLabel = "";
     private String addButtonLabel = "";
     private String okButtonLabel = "";
@@ -2513,7 +2513,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
         this.mainprog.stornoText = ebus.getString("# - STORNO - ");
 
         ebusmain.tastaturPufferLoeschen();
-        this.countSlot256 = 0L;
+        this.stdIcon = 0L;
         this.countSlot257 = 0L;
 
         // This reset block must run first. Switches 136 and 169 are cleared here and set to 1
@@ -2558,13 +2558,13 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
         this.mainprog.count219 = 10000L;
         this.countSlot260 = 9000L;
-        this.alarmCode = 0L;
-        this.alarmValue1 = 0L;
-        this.alarmValue2 = 0L;
-        this.alarmValue3 = 253L;
-        this.alarmValue4 = 65L;
-        this.alarmValue5 = 2L;
-        this.countSlot384 = 255L;
+        this.messageBoxForgroundRot = 0L;
+        this.messageBoxForgroundGruen = 0L;
+        this.messageBoxForgroundBlau = 0L;
+        this.messageBoxBackgroundRot = 253L;
+        this.messageBoxBackgroundGruen = 65L;
+        this.messageBoxBackgroundBlau = 2L;
+        this.pushbuttonBackgroundRot = 255L;
         this.backgroundRed = 255L;
         this.backgroundGreen = 192L;
 
@@ -2715,7 +2715,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
             return -1;
         }
 
-        this.countSlot400 = 0L;
+        this.neuerKunde = 0L;
 
         // The lock is taken with mode 0 here and released with mode 1 after the hotel reads below.
         // Both reads of I_HOTEL happen while it is held.
@@ -2736,7 +2736,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
         if (ebusmain.okMap_getOk1() != 0) {
 
             // This only runs when the lookup set ok1 and the configured key is nonzero.
-            // countSlot400 then becomes 1. The first-use message is shown only when the lowercased
+            // neuerKunde then becomes 1. The first-use message is shown only when the lowercased
             // main program name matches one of the two names. In that case amount22 and amount23
             // get the same values as the count5 path above.
             if (this.mainprog.amount139 != 0.0D) {
@@ -2752,20 +2752,20 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
                     this.I_HOTEL.set((int) 1, (long) this.mainprog.amount139);
                 }
 
-                this.countSlot400 = 1L;
+                this.neuerKunde = 1L;
             }
         }
         ebusmain.__readlock(30, 1, 0);
 
         this.hotelNameField = this.I_HOTEL.get_feldwert((int) 5);
-        this.hotelCityField = this.I_HOTEL.get_feldwert((int) 2);
-        this.hotelFieldCopy = this.hotelFieldSource;
+        this.winHeaderBez = this.I_HOTEL.get_feldwert((int) 2);
+        this.winHeaderEmail = this.newEmail;
 
         // Each field is passed through __noblank twice, with mode 0 and then mode 1.
         this.hotelNameField = EbusStatic.__noblank(0, this.hotelNameField);
         this.hotelNameField = EbusStatic.__noblank(1, this.hotelNameField);
-        this.hotelCityField = EbusStatic.__noblank(0, this.hotelCityField);
-        this.hotelCityField = EbusStatic.__noblank(1, this.hotelCityField);
+        this.winHeaderBez = EbusStatic.__noblank(0, this.winHeaderBez);
+        this.winHeaderBez = EbusStatic.__noblank(1, this.winHeaderBez);
 
         if (__macros(64, dialogId, eventType, retur, mac_dat) == -1) return -1;
         if (__macros(65, dialogId, eventType, retur, mac_dat) == -1) return -1;
@@ -2827,37 +2827,37 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
         String macroname = this.macroNames[26];
 
         this.mainprog.amount319 = 0.0D;
-        this.accumulatedValue = 0.0D;
+        this.tag = 0.0D;
 
         if (__macros(53, dialogId, eventType, retur, mac_dat) == -1) return -1;
-        this.selectionLabels = ebus.getString("<Alle>;");
+        this.boxMm = ebus.getString("<Alle>;");
 
         // Indexes 1 to 11 each get a trailing ";" and index 12 is added without one, so the list
         // has no empty last entry. Index 0 of monthNames is never used here.
         for (this.charPosition = 1L; this.charPosition <= 11L; this.charPosition++)
-            this.selectionLabels += this.monthNames[(int) this.charPosition] + ";";
-        this.selectionLabels += this.monthNames[12];
-        this.allLabel = ebus.getString("<Alle>");
+            this.boxMm += this.monthNames[(int) this.charPosition] + ";";
+        this.boxMm += this.monthNames[12];
+        this.boxMonat = ebus.getString("<Alle>");
 
-        this.countChoices = ebus.getString("<Alle>;");
+        this.boxTt = ebus.getString("<Alle>;");
         // The loop bound is a double, and charPosition is a field, so it keeps its final value
         // after the loop. The closing entry outside the loop is formatted from
         // amountListSlot408[1] itself.
         for (this.charPosition = 1L; this.charPosition <= this.amountListSlot408[1]; this.charPosition++)
-            this.countChoices = this.countChoices + ebusmain.__str(0, this.charPosition) + ";";
-        this.countChoices = this.countChoices + ebusmain.__str(0, this.amountListSlot408[1]);
-        this.allCountLabel = ebus.getString("<Alle>");
+            this.boxTt = this.boxTt + ebusmain.__str(0, this.charPosition) + ";";
+        this.boxTt = this.boxTt + ebusmain.__str(0, this.amountListSlot408[1]);
+        this.boxTag = ebus.getString("<Alle>");
 
-        this.amountSlot409 = 100.0D;
-        this.stepChoices = ebus.getString("-- Jeden --;");
-        this.stepChoices = this.stepChoices + ebusmain.__str(0, this.amountSlot409) + ";";
-        // amountSlot409 is 100 and the step runs 5, 10, …, 95. The list becomes "-- Jeden
+        this.us = 100.0D;
+        this.boxUs = ebus.getString("-- Jeden --;");
+        this.boxUs = this.boxUs + ebusmain.__str(0, this.us) + ";";
+        // us is 100 and the step runs 5, 10, …, 95. The list becomes "-- Jeden
         // --;100;500;1000;…;9500;10000". The first entry ends in ";" and the closing 10000 has
         // none.
         for (this.charPosition = 5L; this.charPosition <= 99L; this.charPosition += 5L)
-            this.stepChoices = this.stepChoices + ebusmain.__str(0, this.amountSlot409 * this.charPosition) + ";";
-        this.stepChoices = this.stepChoices + ebusmain.__str(0, this.amountSlot409 * 100.0D);
-        this.amountText2 = ebus.getString("-- Jeden --");
+            this.boxUs = this.boxUs + ebusmain.__str(0, this.us * this.charPosition) + ";";
+        this.boxUs = this.boxUs + ebusmain.__str(0, this.us * 100.0D);
+        this.boxUmsatz = ebus.getString("-- Jeden --");
 
         return 1;
 
@@ -2889,7 +2889,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
         this.faxJournalLabel = ebus.getString("&Faxjournal");
         this.mailJournalLabel = ebus.getString("&Mailjournal");
         this.selectionMenuLabel = ebus.getString("Aus&wahl");
-        this.alarmText = ebus.getString("Datei");
+        this.auswahl = ebus.getString("Datei");
         this.folderMenuLabel = ebus.getString("Ord&ner");
         this.driveMenuLabel = ebus.getString("Lau&fwerk");
         this.copyMenuLabel = ebus.getString("Ko&pieren");
@@ -3057,26 +3057,26 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
     }
 	private String anhang = "";
-	private String macroValue0="";
-	private String macroValue1="";
-	private double boxType=0;
+	private String checkinTaste="";
+	private String checkinFunkt="";
+	private double schriftStyle1=0;
 	private String sortOutDat="";
 	private String selektname="";
 	private String selektor="";
-	private String selektAdr0="";
-	private String selektAdr1="";
+	private String nameAb="";
+	private String nameBis="";
 	private String mailadr="";
 	private long p0=0;
 	private String domain="";
 	private long p1=0;
 	private String zeil="";
 	private String separator="";
-	private String alterKey="";
+	private String zwZusatz1="";
 	private String newKey="";
-	private double amountSlot452=0;
+	private double anzahl=0;
 	private String zeile="";
 	private double hotelNr=0;
-	private String mailField="";
+	private String emlDatei="";
 	private String surname="";
 	private String firstname="";
 	private String fullName="";
@@ -3090,8 +3090,8 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 		int exit=0;
 		int i_idx=0;
 		String macro=macroNames[32];
-		macroValue0=ebusmain.__getmacros(org_slot,ebusSubProg.id, onKey, 0);
-		macroValue1=ebusmain.__getmacros(org_slot,ebusSubProg.id, onKey, 1);
+		checkinTaste=ebusmain.__getmacros(org_slot,ebusSubProg.id, onKey, 0);
+		checkinFunkt=ebusmain.__getmacros(org_slot,ebusSubProg.id, onKey, 1);
 		
 		copyResult=ebusmain.__atoi(ebusmain.__putmacros(satzzahl,this, onKey,ebusSubProg.id,org_slot,"",0));
 		copyResult=ebusmain.__atoi(ebusmain.__putmacros(satzzahl,this, onKey,ebusSubProg.id,org_slot,"",1));
@@ -3105,8 +3105,8 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 		String macro=macroNames[33];
 		// Writes back what __mac32 saved last. Without an earlier __mac32 the slots get the
 		// initial empty strings.
-		copyResult=ebusmain.__atoi(ebusmain.__putmacros(datasatz,this, onKey,ebusSubProg.id,org_slot,macroValue0,0));
-		copyResult=ebusmain.__atoi(ebusmain.__putmacros(datasatz,this, onKey,ebusSubProg.id,org_slot,macroValue1,1));
+		copyResult=ebusmain.__atoi(ebusmain.__putmacros(datasatz,this, onKey,ebusSubProg.id,org_slot,checkinTaste,0));
+		copyResult=ebusmain.__atoi(ebusmain.__putmacros(datasatz,this, onKey,ebusSubProg.id,org_slot,checkinFunkt,1));
 		return 1;
 	}
 	
@@ -3116,14 +3116,14 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 		int i_idx=0;
 		String macro=macroNames[34];
 		int akt_mask=0;
-		boxType=2;
+		schriftStyle1=2;
 		ebusmain.wy = 0;
 		ebusmain.wx = 0;
 		int ret;
-		// The box result is shifted by 999 and back, so choiceIndex equals it. Only a result of -999
-		// makes ret 0 and leaves for mask -1. Otherwise choiceIndex is 1 for Ja and 2 for Nein, from
+		// The box result is shifted by 999 and back, so mFlag equals it. Only a result of -999
+		// makes ret 0 and leaves for mask -1. Otherwise mFlag is 1 for Ja and 2 for Nein, from
 		// the value list "1;2".
-		choiceIndex=(ret=999+ebusmain.__mesbox(this,org_slot,1,0,ebusSubProg.id,ebus.getString("Information"),infoMessage,ebus.getString("&Ja;&Nein"),"1;2",";",ebus.getString("info.png"),0,2,(int)boxType,0.9,1,10,1,-1,-1,-1,-1,-1,-1,pnull,0,0))-999;
+		mFlag=(ret=999+ebusmain.__mesbox(this,org_slot,1,0,ebusSubProg.id,ebus.getString("Information"),infoMessage,ebus.getString("&Ja;&Nein"),"1;2",";",ebus.getString("info.png"),0,2,(int)schriftStyle1,0.9,1,10,1,-1,-1,-1,-1,-1,-1,pnull,0,0))-999;
 		if(ret==0) {
 			org_slot=-1;
 			__macroRetcode.gotoMaske=1;
@@ -3131,7 +3131,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 			return org_slot;
 		}
 		akt_mask=0;
-		ebusmain.__close_messagebox((int)choiceIndex);
+		ebusmain.__close_messagebox((int)mFlag);
 		return 1;
 	}
 	
@@ -3141,11 +3141,11 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 		int i_idx=0;
 		String macro=macroNames[35];
 		int akt_mask=0;
-		boxType=13;
+		schriftStyle1=13;
 		ebusmain.wy = 0;
 		ebusmain.wx = 0;
 		int ret;
-		choiceIndex=(ret=999+ebusmain.__mesbox(this,org_slot,1,0,ebusSubProg.id,ebus.getString("A C H T U N G"),alarmTitle,alarmText,"",";",ebus.getString("stop.png"),0,1,(int)boxType,1,1.25,14,1,(int)alarmCode,(int)alarmValue1,(int)alarmValue2,(int)alarmValue3,(int)alarmValue4,(int)alarmValue5,pnull,0,0))-999;
+		mFlag=(ret=999+ebusmain.__mesbox(this,org_slot,1,0,ebusSubProg.id,ebus.getString("A C H T U N G"),auswahlText,auswahl,"",";",ebus.getString("stop.png"),0,1,(int)schriftStyle1,1,1.25,14,1,(int)messageBoxForgroundRot,(int)messageBoxForgroundGruen,(int)messageBoxForgroundBlau,(int)messageBoxBackgroundRot,(int)messageBoxBackgroundGruen,(int)messageBoxBackgroundBlau,pnull,0,0))-999;
 		if(ret==0) {
 			org_slot=-1;
 			__macroRetcode.gotoMaske=1;
@@ -3190,7 +3190,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 						return 1;
 					}
 				}
-				statusText2=ebus.getString("Start");__display(1,7,0);
+				msg=ebus.getString("Start");__display(1,7,0);
 			}
 			if(i_idx==0||i_idx==1) {
 				i_idx=0;
@@ -3202,7 +3202,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 						return 1;
 					}
 				}
-				amountA=amountA+1;
+				gesamtadr=gesamtadr+1;
 				__display(1,3,0);
 				mainprog.suchbegriff=ebusmain.__upper(I_HADR0.get_feldwert(3));
 				mainprog.suchbegriff=EbusStatic.__noblank((int)0,mainprog.suchbegriff);
@@ -3210,22 +3210,22 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 				// as a bound has are compared, so a one-letter bound filters by initial letter. A
 				// blank bound leaves that side open.
 				if(ebusmain.__isspace(mainprog.suchbegriff)==0) {
-					selektname=ebusmain.__upper(filterName1);
-					selektor=ebusmain.__upper(filterName2);
+					selektname=ebusmain.__upper(alphafieldAb);
+					selektor=ebusmain.__upper(alphafieldBis);
 					selektname=EbusStatic.__noblank((int)0,selektname);
 					selektname=EbusStatic.__noblank((int)1,selektname);
 					selektor=EbusStatic.__noblank((int)0,selektor);
 					selektor=EbusStatic.__noblank((int)1,selektor);
 					if(ebusmain.__isspace(selektname)==0) {
-						selektAdr0=ebusmain.__left(mainprog.suchbegriff,selektname.length());
-						if(ebusmain.__vgl(selektAdr0,2,selektname)) {
+						nameAb=ebusmain.__left(mainprog.suchbegriff,selektname.length());
+						if(ebusmain.__vgl(nameAb,2,selektname)) {
 							i_idx=2;
 							continue;
 						}
 					}
 					if(ebusmain.__isspace(selektor)==0) {
-						selektAdr1=ebusmain.__left(mainprog.suchbegriff,selektor.length());
-						if(ebusmain.__vgl(selektAdr1,3,selektor)) {
+						nameBis=ebusmain.__left(mainprog.suchbegriff,selektor.length());
+						if(ebusmain.__vgl(nameBis,3,selektor)) {
 							i_idx=2;
 							continue;
 						}
@@ -3282,7 +3282,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 			}
 			if(i_idx==0||i_idx==3) {
 				i_idx=0;
-				statusText2=ebus.getString("Sort");__display(1,7,0);
+				msg=ebus.getString("Sort");__display(1,7,0);
 			}
 			if(i_idx==0||i_idx==4) {
 				ebusmain.__ebclose(1);
@@ -3294,7 +3294,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 						return -1;
 					}
 				}
-				statusText2=ebus.getString("Sort beendet");
+				msg=ebus.getString("Sort beendet");
 				__display(1,7,0);
 			}
 			break;
@@ -3321,10 +3321,10 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 			if(i_idx==0) {
 				separator=";";
 				sortDat=tmpPath+ebusmain.e_file_separator+ebus.getString("sort.txt");
-				alterKey="";
+				zwZusatz1="";
 				newKey="";
-				amountSlot452=0;
-				amountB=0;
+				anzahl=0;
+				anzEmail=0;
 				if(__macros(67,satzzahl,org_slot,__macroRetcode,__macroData)==-1) {
 					return -1;
 				}
@@ -3360,20 +3360,20 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 					mainprog.amount271=ebusmain.__val(EbusStatic.substr(zeile,separator,3));
 					mainprog.sharedText164=EbusStatic.substr(zeile,separator,4);
 					// only the first line of each mail address is written
-					if(ebusmain.__vgl(alterKey,4,newKey)) {
-						alterKey=newKey;
+					if(ebusmain.__vgl(zwZusatz1,4,newKey)) {
+						zwZusatz1=newKey;
 						I_MASSMAIL.set(1,(long)hotelNr);
 						I_MASSMAIL.set(6,(long)mainprog.amount271);
 						I_MASSMAIL.set(3,mainprog.sharedText164);
 						I_MASSMAIL.set(4,newKey);
 						// Field 2 holds the date at the time of writing.
 						I_MASSMAIL.set(2,ebusmain.__numdate(ebusmain.__get_date(3)));
-						I_MASSMAIL.set(7,mailField);
+						I_MASSMAIL.set(7,emlDatei);
 						I_MASSMAIL.set(8,mailNote);
 						I_MASSMAIL.read(0,1,0,1,org_slot,__macroData);
 						// The fields are set again after the read, so the written record carries
 						// these values whatever the read left. Field 7 takes anhang instead of
-						// mailField, and field 5 is emptied.
+						// emlDatei, and field 5 is emptied.
 						I_MASSMAIL.set(1,(long)hotelNr);
 						I_MASSMAIL.set(6,(long)mainprog.amount271);
 						I_MASSMAIL.set(3,mainprog.sharedText164);
@@ -3383,7 +3383,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 						I_MASSMAIL.set(7,anhang);
 						I_MASSMAIL.set(8,mailNote);
 						I_MASSMAIL.write(1,org_slot,__macroData);
-						amountB=amountB+1;
+						anzEmail=anzEmail+1;
 						__display(1,5,0);
 					}
 				}
@@ -3391,7 +3391,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 			if(i_idx==0||i_idx==1) {
 				i_idx=0;
 				__display(1,5,0);
-				statusText2=ebus.getString("Aufbereitung beendet");__display(1,7,0);
+				msg=ebus.getString("Aufbereitung beendet");__display(1,7,0);
 			}
 			if(i_idx==0||i_idx==2) {
 				ebusmain.__ebclose(1);
@@ -3410,9 +3410,9 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 			if(i_idx==0) {
 				sortOutDat=tmpPath+ebusmain.e_file_separator+ebus.getString("sort_out.txt");
 				sortDat=tmpPath+ebusmain.e_file_separator+ebus.getString("sort.txt");
-				statusText2=ebus.getString("Start");
+				msg=ebus.getString("Start");
 				__display(1,7,0);
-				amountA=0;
+				gesamtadr=0;
 				ebusmain.__ebopen(2,sortDat,"o",0L);
 				ebusmain.__ebclose(2);
 				ebusmain.__initialize(56,0);
@@ -3435,7 +3435,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 			}
 			if(i_idx==0||i_idx==1) {
 				i_idx=0;
-				amountA=amountA+1;
+				gesamtadr=gesamtadr+1;
 				__display(1,3,0);
 				if((long)I_HADR1.value(29)!=(long)I_HOTEL.value(1)) {
 					__macroRetcode.gotoMaske=0;
@@ -3444,12 +3444,12 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 					}
 				}
 				// A filter is off when its value is 0 or below. minCount is checked against field
-				// 11 and amountSlot228 against field 84.
-				if(amountSlot25>0&&(long)I_HADR1.value(11)<amountSlot25) {
+				// 11 and umsatz against field 84.
+				if(abDatum>0&&(long)I_HADR1.value(11)<abDatum) {
 					i_idx=2;
 					continue;
 				}
-				if(amountSlot228>0&&(double)I_HADR1.value(84)<amountSlot228) {
+				if(umsatz>0&&(double)I_HADR1.value(84)<umsatz) {
 					i_idx=2;
 					continue;
 				}
@@ -3468,14 +3468,14 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 						}
 					}
 				}
-				if(accumulatedValue>0) {
+				if(tag>0) {
 					if((long)I_HADR1.value(25)!=0) {
-						if(ebusmain.__get_ddmmyy(1,(int)(long)I_HADR1.value(25))!=accumulatedValue) {
+						if(ebusmain.__get_ddmmyy(1,(int)(long)I_HADR1.value(25))!=tag) {
 							i_idx=2;
 							continue;
 						}
 					} else {
-						if(ebusmain.__get_ddmmyy(1,(int)(long)I_HADR1.value(26))!=accumulatedValue) {
+						if(ebusmain.__get_ddmmyy(1,(int)(long)I_HADR1.value(26))!=tag) {
 							i_idx=2;
 							continue;
 						}
@@ -3484,22 +3484,22 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 				mainprog.suchbegriff=ebusmain.__upper(I_HADR1.get_feldwert(44));
 				mainprog.suchbegriff=EbusStatic.__noblank((int)0,mainprog.suchbegriff);
 				if(ebusmain.__isspace(mainprog.suchbegriff)==0) {
-					selektname=ebusmain.__upper(filterName1);
-					selektor=ebusmain.__upper(filterName2);
+					selektname=ebusmain.__upper(alphafieldAb);
+					selektor=ebusmain.__upper(alphafieldBis);
 					selektname=EbusStatic.__noblank((int)0,selektname);
 					selektname=EbusStatic.__noblank((int)1,selektname);
 					selektor=EbusStatic.__noblank((int)0,selektor);
 					selektor=EbusStatic.__noblank((int)1,selektor);
 					if(ebusmain.__isspace(selektname)==0) {
-						selektAdr0=ebusmain.__left(mainprog.suchbegriff,selektname.length());
-						if(ebusmain.__vgl(selektAdr0,2,selektname)) {
+						nameAb=ebusmain.__left(mainprog.suchbegriff,selektname.length());
+						if(ebusmain.__vgl(nameAb,2,selektname)) {
 							i_idx=2;
 							continue;
 						}
 					}
 					if(ebusmain.__isspace(selektor)==0) {
-						selektAdr1=ebusmain.__left(mainprog.suchbegriff,selektor.length());
-						if(ebusmain.__vgl(selektAdr1,3,selektor)) {
+						nameBis=ebusmain.__left(mainprog.suchbegriff,selektor.length());
+						if(ebusmain.__vgl(nameBis,3,selektor)) {
 							i_idx=2;
 							continue;
 						}
@@ -3551,7 +3551,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 			}
 			if(i_idx==0||i_idx==3) {
 				i_idx=0;
-				statusText2=ebus.getString("Sort");__display(1,7,0);
+				msg=ebus.getString("Sort");__display(1,7,0);
 			}
 			if(i_idx==0||i_idx==4) {
 				ebusmain.__ebclose(1);
@@ -3561,7 +3561,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 						return -1;
 					}
 				}
-				statusText2=ebus.getString("Sort beendet");
+				msg=ebus.getString("Sort beendet");
 				__display(1,7,0);
 			}
 			break;
@@ -3577,7 +3577,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
   private String listSeparator = "";
 
-  private double amountSlot461 = 0.0;
+  private double filedialogSpeichern = 0.0;
 
   private String chosenFileName = "";
 
@@ -3589,27 +3589,27 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
   private String mediaType = "";
 
-  private double amountSlot467 = 0.0;
+  private double paperboxnumber = 0.0;
 
   private long previewResult = 0l;
 
-  private long countSlot469 = 0l;
+  private long rechNrFehler = 0l;
 
-  private long countSlot470 = 0l;
+  private long lpNoShow = 0l;
 
-  private long countSlot471 = 0l;
+  private long lprintLprecorderError = 0l;
 
   private String inputFileName = "";
 
   private String outputFileName = "";
 
-  private String sourcePath = "";
+  private String zwEmailDatei = "";
 
   private long sentCount = 0l;
 
-  private long countSlot476 = 0l;
+  private long fehler = 0l;
 
-  private String programPath2 = "";
+  private String readerPath = "";
 
   private String readerPrefix = "";
 
@@ -3691,7 +3691,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
     if(ebusmain.__isspace(mainprog.filedialogExtension)!=0) mainprog.filedialogExtension=".*";
     ebusmain.__set_focus(this,ebusmain.__get_wdepth(1),-1,-1);
     ebusmain.__set_focus(this,ebusmain.__get_wdepth(1),-1,-1);
-    EbusObject obj_382=ebusmain.__openfile_client(nwin,true,mainprog.filedialogText,fileFilter,mainprog.filedialogPath,"",".*",2,0,";",(int) amountSlot461,2,1,pnull,1.0);
+    EbusObject obj_382=ebusmain.__openfile_client(nwin,true,mainprog.filedialogText,fileFilter,mainprog.filedialogPath,"",".*",2,0,";",(int) filedialogSpeichern,2,1,pnull,1.0);
 		ebusmain.eb_ndata=ebusmain.__atoi(obj_382.variable);
 		retcode.eb_ndata=ebusmain.eb_ndata;
 		// The chosen name is taken for results 1 and -1 only. For -1 the program still ends below.
@@ -3759,7 +3759,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
     double  f=0;
     Object  ebus_value=null;
     String  mcname3=macroNames[42];
-    countSlot251=0l;
+    hc=0l;
 		ebusmain.eb_sel_fixcolumns=0;
 		ebusmain.eb_sela_selection=2;
 		ebusmain.eb_save_select=0;
@@ -3891,7 +3891,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 			ebusmain.eb_save_preview=addClientVar(44,1);
       if(__macros(68,mcnt,nwin,retcode,edvar)==-1) return(-1);
 			ebusmain.eb_lp_medium=mediaType;
-			ebusmain.eb_lp_paperbox=(int) amountSlot467;
+			ebusmain.eb_lp_paperbox=(int) paperboxnumber;
 			ebusmain.eb_preview_title=reportTitle;
       ebusmain.__printcmd(0,this,"@"+printerSpec);
       ebusmain.__printcmd(9,this,"1");
@@ -3922,7 +3922,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
         mainprog.count5=0;
         mainprog.count240=0;
         mainprog.lastCryptPath="";
-        countSlot469=0;
+        rechNrFehler=0;
       }else {
         retcode.gotoMaske=0;
         if(retcode.gotoMaske==0) return(1);
@@ -3939,22 +3939,22 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
     }else{
 			ebusmain.eb_preview_title=reportTitle;
       if(ebusmain.__isspace(mainprog.lastCryptPath)!=0) {
-        // countSlot470 is one-shot and is reset after use. Here a result of 0 means printing stays
+        // lpNoShow is one-shot and is reset after use. Here a result of 0 means printing stays
         // active, the opposite of the branch below.
-        if(countSlot470==1) {
+        if(lpNoShow==1) {
 					// Druckertest
 	        ebusmain.__printcmd(9,this,"0");
   	      ebusmain.__printcmd(0,this,"");
         previewResult=ebusmain.__show_lprecorder_file(0,ebusmain.eb_lp_recorder_file,0); 
-          countSlot470=0;
+          lpNoShow=0;
           if(previewResult==0) printActive=1;
           else printActive=0;
         }else {
           ebusmain.__printcmd(9,this,"0");
-          // The last argument is 1 only when neither directPrint nor countSlot471 is set.
+          // The last argument is 1 only when neither directPrint nor lprintLprecorderError is set.
           if(mainprog.count5!=0) previewResult=ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);
           else 
-            if(countSlot471!=0) previewResult=ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);
+            if(lprintLprecorderError!=0) previewResult=ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);
             else previewResult=ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,1);
 
           // printActive becomes 1 only for result 1.
@@ -4001,7 +4001,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
         // "report.pdfo". It is deleted again in section 3.
         inputFileName=mainprog.text372+ebus.getString("o");
         outputFileName=mimePath+ebusmain.e_file_separator+ebus.getString("tmp_sendedatei.eml");
-        sourcePath=mainprog.text372;
+        zwEmailDatei=mainprog.text372;
         mainprog.filePath=mainprog.text372;
         copyResult=EbusStatic.copyFile(ebus,mainprog.text372,inputFileName);
         if(copyResult!=0) {
@@ -4044,9 +4044,9 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 					mainprog.text369=EbusStatic.__noblank(1, mainprog.text369);
           if(__macros(70,mcnt,nwin,retcode,edvar)==-1) return(-1);
 
-          // countSlot476 is read as macro 70 leaves it. On zero the record gets today's date,
+          // fehler is read as macro 70 leaves it. On zero the record gets today's date,
           // the send status, the text and the file. Otherwise it is only dated and set to D.
-          if(countSlot476==0) {
+          if(fehler==0) {
             I_MASSMAIL.set(2,ebusmain.__numdate(ebusmain.__get_date(3)));
             I_MASSMAIL.set(5,mainprog.mailStatus);
             I_MASSMAIL.set(8,mainprog.text371);
@@ -4107,25 +4107,25 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
     osName=ebusmain.__lower(ebusmain.__get_property(1,ebus.getString("os.name")));
     // A blank program path clears the prefix. A blank program name clears the path, so the command
     // then starts with the separating blank.
-    if(ebusmain.__isspace(programPath2)!=0) readerPrefix="";
-    if(ebusmain.__isspace(programName)!=0) programPath2="";
+    if(ebusmain.__isspace(readerPath)!=0) readerPrefix="";
+    if(ebusmain.__isspace(programName)!=0) readerPath="";
     // Matching order matters: any system not recognised as Mac OS X, Linux or Debian, including
     // Windows, takes the last branch.
     if(ebusmain.__vgl(osName,1,ebus.getString("mac os x"))) {
       // Mac OS X
-      readerLifeLabel=programPath2+programName;
+      readerLifeLabel=readerPath+programName;
       ebusmain.__shell(e_progname,ebusSubProg.id,false,false,0,readerLifeLabel+" "+attachmentPath,0,0,0,nwin);
     }else if(ebusmain.__vgl(osName,1,ebus.getString("linux"))) {            
       // LINUX
-      readerLifeLabel=programPath2+programName;
+      readerLifeLabel=readerPath+programName;
       ebusmain.__shell(e_progname,ebusSubProg.id,false,false,0,readerLifeLabel+" "+attachmentPath,0,0,0,nwin);
     }else if(ebusmain.__vgl(osName,1,ebus.getString("debian"))) {            
       // LINUX DEBIAN
-      readerLifeLabel=programPath2+programName;
+      readerLifeLabel=readerPath+programName;
       ebusmain.__shell(e_progname,ebusSubProg.id,false,false,0,readerLifeLabel+" "+attachmentPath,0,0,0,nwin);
     }else {
       // Windows
-      readerLifeLabel=ebusmain.__lower(programPath2+ebusmain.e_file_separator+programName);
+      readerLifeLabel=ebusmain.__lower(readerPath+ebusmain.e_file_separator+programName);
       if(ebusmain.__file_exists_client(readerLifeLabel)==0) {
         if(ebusmain.__errmes(mcnt,1,nwin,readerLifeLabel+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+
                          ebus.getString("E-Mail Reader nicht gefunden.")+ebusmain.e_linefeed_os+
@@ -4136,20 +4136,20 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
     }
     return(1);
   }
-	private double amountSlot220 = 0;
+	private double rep = 0;
 	private String localeLanguage = "";
 	private String localeFileName = "";
 	private String docPath = "";
-	private long countSlot483 = 0, countSlot484 = 0;
+	private long headerFooter = 0, pdfRechnung = 0;
 	private String invoiceDateLabel = "";
 	private String pageLabel = "";
 	private double pageNumber = 0;
 	private String pageTitle = "";
-	private long arraySize = 0;
+	private long anzLanguage = 0;
 	private String[] dialogLabels = EbusStatic.dimString(14);
 	private String[] dialogHints = EbusStatic.dimString(14);
 	private String localeCountry = "";
-	private String localeFull = "";
+	private String firstCss = "";
 	private String[] monthShortNames = EbusStatic.dimString(13);
 	private String[] addressFields = EbusStatic.dimString(8);
 	private String[] addressLabels = EbusStatic.dimString(8);
@@ -4246,21 +4246,21 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 		String macname = macroNames[50];
 
 		for (;;) {
-			if (countSlot483 == 0) {
-				if (countSlot484 == 1) {
+			if (headerFooter == 0) {
+				if (pdfRechnung == 1) {
 					if (__macros(74, i, flag, endret,endr) == -1)
 						return -1;
 				}
 				if (__macros(75, i, flag, endret,endr) == -1)
 					return -1;
 			} else
-			if (countSlot483 == 1) {
-				if (countSlot484 == 0) {
+			if (headerFooter == 1) {
+				if (pdfRechnung == 0) {
 					if (__macros(76, i, flag, endret,endr) == -1)
 						return -1;
 					if (__macros(75, i, flag, endret,endr) == -1)
 						return -1;
-				} else if (countSlot484 == 1) {
+				} else if (pdfRechnung == 1) {
 					if (__macros(74, i, flag, endret,endr) == -1)
 						return -1;
 					if (__macros(75, i, flag, endret,endr) == -1)
@@ -4276,7 +4276,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 			// title are cleared for the new page.
 			mainprog.anzDruckSeiten = ebusmain.eb_page;
 			pageNumber = ebusmain.eb_page;
-			amountSlot220 = 0;
+			rep = 0;
 			pageTitle = "";
 
 			// rep_flag is set to 1 just before the test after the loop, so every pass that gets
@@ -4346,7 +4346,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 		for (;;) {
 			ebusmain.__setSwitch(i, this, 166, 1);
 
-			arraySize = 13;
+			anzLanguage = 13;
 
 
 			localeLanguage = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
@@ -4354,7 +4354,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
 			mainprog.locale = localeLanguage;
 
-			localeFull = localeLanguage;
+			firstCss = localeLanguage;
 
 			String pruefe_locale = mainprog.locale;
 
@@ -4837,26 +4837,26 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	}
   private long bufferCount=0;
   private String weekdayText="";
-  private long monthText=0;
-  private String yearTotal="";
+  private long cursorfarbe=0;
+  private String myFaxHeader="";
   private String myFaxNr="";
   private String machineHash="";
-  private double warningText=0;
-  private double errorCount=0;
-  private double baseLineOffset=0;
-  private double infoCount=0;
-  private double gridX2=0;
+  private double hoehe=0;
+  private double breite=0;
+  private double jheader=0;
+  private double ptJheader=0;
+  private double footer=0;
   private double bottomOffset=0;
   private double gridY1=0;
   private double leftOffset=0;
-  private double gridY2=0;
+  private double marginRight=0;
   private double rightOffset=0;
   private double fontStyle=0;
   private String smtpPortText="";
   private double smtpPort=0;
   private String yearPercent="";
   private double copyCount=0;
-  private double dayPercent=0;
+  private double sofortSenden=0;
   private long weekPercent=0;
 
 
@@ -5147,44 +5147,44 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
     this.profileSection="Mouse";
     this.keyName="Cursor";
     if(__macros(63, evnt, idx, retcode, macdata) == -1) return -1;
-    this.monthText=(long)ebusmain.__val(this.profileValue);
-    retval=this.monthText;
-    // Values 0 to 5 each pick a cursor image and a one-letter code in alarmText. Any other value
+    this.cursorfarbe=(long)ebusmain.__val(this.profileValue);
+    retval=this.cursorfarbe;
+    // Values 0 to 5 each pick a cursor image and a one-letter code in auswahl. Any other value
     // gets the same blue cursor and "B" as value 2.
     if(retval == 0)
     {
       ebusmain.__neucursor(1, "cur_weiss_norm.png");
-      this.alarmText="W";
+      this.auswahl="W";
     }
     else if(retval == 1)
     {
       ebusmain.__neucursor(1, "cur_schwarz_norm.png");
-      this.alarmText="S";
+      this.auswahl="S";
     }
     else if(retval == 2)
     {
       ebusmain.__neucursor(1, "cur_blau_norm.png");
-      this.alarmText="B";
+      this.auswahl="B";
     }
     else if(retval == 3)
     {
       ebusmain.__neucursor(1, "cur_rot_norm.png");
-      this.alarmText="R";
+      this.auswahl="R";
     }
     else if(retval == 4)
     {
       ebusmain.__neucursor(1, "cur_gelb_norm.png");
-      this.alarmText="E";
+      this.auswahl="E";
     }
     else if(retval == 5)
     {
       ebusmain.__neucursor(1, "cur_gruen_norm.png");
-      this.alarmText="G";
+      this.auswahl="G";
     }
     else
     {
       ebusmain.__neucursor(1, "cur_blau_norm.png");
-      this.alarmText="B";
+      this.auswahl="B";
     }
     return(1);
   }
@@ -5276,10 +5276,10 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
     double retval=0.;
     Object retwert=null;
     String macaction=macroNames[64];
-    this.yearTotal=this.I_HOTEL.get_feldwert(2);
+    this.myFaxHeader=this.I_HOTEL.get_feldwert(2);
     // Both trim modes, 0 (ending) and then 1, are applied to fields 2 and 16.
-    this.yearTotal=EbusStatic.__noblank(ending, this.yearTotal);
-    this.yearTotal=EbusStatic.__noblank(1, this.yearTotal);
+    this.myFaxHeader=EbusStatic.__noblank(ending, this.myFaxHeader);
+    this.myFaxHeader=EbusStatic.__noblank(1, this.myFaxHeader);
     this.myFaxNr=this.I_HOTEL.get_feldwert(16);
     this.myFaxNr=EbusStatic.__noblank(ending, this.myFaxNr);
     this.myFaxNr=EbusStatic.__noblank(1, this.myFaxNr);
@@ -5381,15 +5381,15 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
     String macaction=macroNames[68];
     // All layout values and amount189 are zeroed before macro 86, so it starts from a known state
     // on every call.
-    this.warningText=0;
-    this.errorCount=0;
-    this.baseLineOffset=0;
-    this.infoCount=0;
-    this.gridX2=0;
+    this.hoehe=0;
+    this.breite=0;
+    this.jheader=0;
+    this.ptJheader=0;
+    this.footer=0;
     this.bottomOffset=0;
     this.gridY1=0;
     this.leftOffset=0;
-    this.gridY2=0;
+    this.marginRight=0;
     this.rightOffset=0;
     mainprog.schriftgrad=0;
     this.fontStyle=0;
@@ -5433,16 +5433,16 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
     String macaction=macroNames[70];
     if(__macros(91, evnt, idx, retcode, macdata) == -1) return -1;
     if(__macros(92, evnt, idx, retcode, macdata) == -1) return -1;
-    // smtpPort and copyCount are turned into text before macro 93. dayPercent is 1 for macro 93
+    // smtpPort and copyCount are turned into text before macro 93. sofortSenden is 1 for macro 93
     // and weekPercent is 0 for macro 94.
     this.smtpPortText=ebusmain.__str(ending, this.smtpPort);
     this.yearPercent=ebusmain.__str(ending, this.copyCount);
-    this.dayPercent=1;
+    this.sofortSenden=1;
     if(__macros(93, evnt, idx, retcode, macdata) == -1) return -1;
     this.weekPercent=0;
     if(__macros(94, evnt, idx, retcode, macdata) == -1) return -1;
     mainprog.mailStatus=ebus.getString("B");
-    mainprog.text368=this.sourcePath;
+    mainprog.text368=this.zwEmailDatei;
     // outputFileName is deleted only after text378 and text368 are set, and only if all four
     // macros returned something other than -1.
     ebusmain.__kill(this.outputFileName);
@@ -5472,25 +5472,25 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
   }
     private String companyName = "";
     private String fontName = "";
-    private double lineHeight = 0.0;
-    private double roundedOffset = 0.0;
-    private String headerTextA = "";
-    private String headerTextB = "";
+    private double pdfSchriftgrad = 0.0;
+    private double enlargePdfSchriftgrad = 0.0;
+    private String hotelBez = "";
+    private String hotelStrasse = "";
     private String postalCode = "";
     private String cityName = "";
-    private String cityLine = "";
+    private String hotelAdr = "";
     private double textWidth = 0.0;
     private double gridWidth = 0.0;
-    private double xOffset = 0.0;
-    private double cursorScale = 0.0;
+    private double breiteHight = 0.0;
+    private double blankMarginLeft = 0.0;
     private long printStartX = 0L;
     private long marginTop = 0L;
     private long marginLeft = 0L;
     private double bottomMargin = 0.0;
-    private long pageOffsetDiff = 0L;
-    private long pageOffsetPoints = 0L;
-    private long pageOffsetRounded = 0L;
-    private double extraLineCount = 0.0;
+    private long marginLeftMm = 0L;
+    private long headerLeft = 0L;
+    private long headerMarginLeft = 0L;
+    private double adrPosition = 0.0;
     private String cryptFilePath = "";
     private String licenseKey = "";
     private double licenseFactor = 0.0;
@@ -5549,7 +5549,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
         }
 
-        programPath2 = profileValue;
+        readerPath = profileValue;
         return 1; //Makroende
         }
 
@@ -5671,7 +5671,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
             if ( ebusmain.__vgl( I_HOTEL.get_feldwert( 148 ), 4, ebus.getString( "J" ) ) )
             {
-                lineHeight = mainprog.schriftgrad;
+                pdfSchriftgrad = mainprog.schriftgrad;
 
                 localCounter_a = __macros( 98, localCounter, localCounter2, retCode, macroData );
 
@@ -5683,24 +5683,24 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
                 if ( mainprog.schriftgrad <= 48.0 )
                 {
-                    lineHeight = mainprog.schriftgrad / 10.0;
-                    lineHeight = lineHeight * ( ( Long ) I_HOTEL.value( 143 ) ).longValue();
-                    roundedOffset = ebusmain.__ebround( 0, lineHeight );
-                    lineHeight = mainprog.schriftgrad + roundedOffset;
-                    lineHeight = lineHeight * 20.0;
+                    pdfSchriftgrad = mainprog.schriftgrad / 10.0;
+                    pdfSchriftgrad = pdfSchriftgrad * ( ( Long ) I_HOTEL.value( 143 ) ).longValue();
+                    enlargePdfSchriftgrad = ebusmain.__ebround( 0, pdfSchriftgrad );
+                    pdfSchriftgrad = mainprog.schriftgrad + enlargePdfSchriftgrad;
+                    pdfSchriftgrad = pdfSchriftgrad * 20.0;
 
                 }
 
-                ebusmain.__printcmd( 3, this, ebusmain.__str( 0, lineHeight ) );
+                ebusmain.__printcmd( 3, this, ebusmain.__str( 0, pdfSchriftgrad ) );
             }
             else
             {
-                lineHeight = mainprog.schriftgrad / 10.0;
-                lineHeight = lineHeight * ( ( Long ) I_HOTEL.value( 143 ) ).longValue();
-                roundedOffset = ebusmain.__ebround( 0, lineHeight );
-                lineHeight = mainprog.schriftgrad + roundedOffset;
-                lineHeight = lineHeight * 20.0;
-                ebusmain.__printcmd( 3, this, ebusmain.__str( 0, lineHeight ) );
+                pdfSchriftgrad = mainprog.schriftgrad / 10.0;
+                pdfSchriftgrad = pdfSchriftgrad * ( ( Long ) I_HOTEL.value( 143 ) ).longValue();
+                enlargePdfSchriftgrad = ebusmain.__ebround( 0, pdfSchriftgrad );
+                pdfSchriftgrad = mainprog.schriftgrad + enlargePdfSchriftgrad;
+                pdfSchriftgrad = pdfSchriftgrad * 20.0;
+                ebusmain.__printcmd( 3, this, ebusmain.__str( 0, pdfSchriftgrad ) );
 
             }
 
@@ -5723,7 +5723,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
         int localCounter_a; //lokale Variable
 
-        if ( countSlot483 == 0L )
+        if ( headerFooter == 0L )
         {
             retCode.gotoMaske = 0;
 
@@ -5753,7 +5753,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
         if ( ebusmain.eb_lprint_to_pdf != 0 )
         {
-            if ( countSlot484 != 0L )
+            if ( pdfRechnung != 0L )
             {
                 retCode.gotoMaske = 0;
 
@@ -5768,19 +5768,19 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
         }
 
         //Anschriftenkopf ermitteln
-        headerTextA = I_HOTEL.get_feldwert( 2 );
-        headerTextB = I_HOTEL.get_feldwert( 3 );
+        hotelBez = I_HOTEL.get_feldwert( 2 );
+        hotelStrasse = I_HOTEL.get_feldwert( 3 );
         postalCode = I_HOTEL.get_feldwert( 4 ); //PLZ
         cityName = I_HOTEL.get_feldwert( 5 ); //Ort
-        headerTextA = EbusStatic.__noblank( 0, headerTextA );
-        headerTextA = EbusStatic.__noblank( 1, headerTextA );
-        headerTextB = EbusStatic.__noblank( 0, headerTextB );
-        headerTextB = EbusStatic.__noblank( 1, headerTextB );
+        hotelBez = EbusStatic.__noblank( 0, hotelBez );
+        hotelBez = EbusStatic.__noblank( 1, hotelBez );
+        hotelStrasse = EbusStatic.__noblank( 0, hotelStrasse );
+        hotelStrasse = EbusStatic.__noblank( 1, hotelStrasse );
         postalCode = EbusStatic.__noblank( 0, postalCode );
         postalCode = EbusStatic.__noblank( 1, postalCode );
         cityName = EbusStatic.__noblank( 0, cityName );
         cityName = EbusStatic.__noblank( 1, cityName );
-        cityLine = postalCode + " " + cityName;
+        hotelAdr = postalCode + " " + cityName;
 
         localCounter_a =   __macros( 99, localCounter, localCounter2, retCode, macroData );
 
@@ -5794,8 +5794,8 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
         textWidth = gridWidth;
 
-        xOffset = gridWidth - cityLine.length();
-        cursorScale = 1.0;
+        breiteHight = gridWidth - hotelAdr.length();
+        blankMarginLeft = 1.0;
         printStartX = 1L;
         marginTop = 50;
         marginTop = ( long ) ( ( double ) ( marginTop ) - ( ( ( Double ) I_HOTEL.value( 79 ) ) + 10.0 ) );
@@ -5809,47 +5809,47 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
         }
 
         ebusmain.__printcmd( 2, this, ebusmain.__str( 0, 3 ) );
-        ebusmain.ebusPrintJob.setCursor( 4, 4.0, cursorScale );
-        ebusmain.__lprint_justified( 1, headerTextA, textWidth );
+        ebusmain.ebusPrintJob.setCursor( 4, 4.0, blankMarginLeft );
+        ebusmain.__lprint_justified( 1, hotelBez, textWidth );
 
         ebusmain.__printcmd( 3, this, ebusmain.__str( 0, 320 ) );
-        ebusmain.ebusPrintJob.setCursor( 4, 6.0, cursorScale );
-        ebusmain.__lprint_justified( 1, headerTextB, textWidth );
+        ebusmain.ebusPrintJob.setCursor( 4, 6.0, blankMarginLeft );
+        ebusmain.__lprint_justified( 1, hotelStrasse, textWidth );
 
-        ebusmain.ebusPrintJob.setCursor( 4, 8.0, cursorScale );
-        ebusmain.__lprint_justified( 1, cityLine, textWidth );
+        ebusmain.ebusPrintJob.setCursor( 4, 8.0, blankMarginLeft );
+        ebusmain.__lprint_justified( 1, hotelAdr, textWidth );
 
         ebusmain.__printcmd( 3, this, ebusmain.__str( 0, 160 ) ); //Schriftgröße 8
 
         ebusmain.__printcmd( 2, this, ebusmain.__str( 0, 4 ) );
 
         //Versatz der Absenderzeile von mm in Punkte umrechnen
-        pageOffsetDiff = ( ( Long ) I_SEITEN001.value( 8 ) ) - 20L;
+        marginLeftMm = ( ( Long ) I_SEITEN001.value( 8 ) ) - 20L;
 
-        if ( pageOffsetDiff == 0.0 )
+        if ( marginLeftMm == 0.0 )
         {
-            pageOffsetPoints = 0L;
+            headerLeft = 0L;
         }
         else
         {
-            pageOffsetRounded = ( long ) ebusmain.__ebround( 0, ( ( ( Long ) I_SEITEN001.value( 8 ) ) - 20L ) * 72L / 25.4 );
-            pageOffsetPoints = pageOffsetRounded * ( -1 );
+            headerMarginLeft = ( long ) ebusmain.__ebround( 0, ( ( ( Long ) I_SEITEN001.value( 8 ) ) - 20L ) * 72L / 25.4 );
+            headerLeft = headerMarginLeft * ( -1 );
 
         }
 
-        ebusmain.ebusPrintJob.setCursor( 2, 141.73228346456693, ( double ) ( pageOffsetPoints ) );
+        ebusmain.ebusPrintJob.setCursor( 2, 141.73228346456693, ( double ) ( headerLeft ) );
         //Absenderzeile
-        ebusmain.__pra( this, -1, -2, "", 1, headerTextA + " " + EbusStatic.__chr( 164 ) + " " + headerTextB + " " + EbusStatic.__chr( 164 ) + " " + cityLine, " " );
+        ebusmain.__pra( this, -1, -2, "", 1, hotelBez + " " + EbusStatic.__chr( 164 ) + " " + hotelStrasse + " " + EbusStatic.__chr( 164 ) + " " + hotelAdr, " " );
 
-        extraLineCount = baseLineOffset;
+        adrPosition = jheader;
 
         if ( ebusmain.eb_lprint_to_pdf != 0 )
         {
-            extraLineCount = baseLineOffset + ( ( Long ) I_HOTEL.value( 152 ) ).longValue();
+            adrPosition = jheader + ( ( Long ) I_HOTEL.value( 152 ) ).longValue();
 
-            if ( extraLineCount < 0.0 )
+            if ( adrPosition < 0.0 )
             {
-                extraLineCount = 0.0;
+                adrPosition = 0.0;
             }
 
         }
@@ -5857,7 +5857,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
         charPosition = 1L;
 
         //Leerzeilen zur Positionierung des Druckers
-        while ( charPosition <= extraLineCount )
+        while ( charPosition <= adrPosition )
         {
             ebusmain.__repline( "" );
             charPosition = charPosition + 1L;
@@ -6327,10 +6327,10 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
    private String hexPart5 = "";
    private String jobName = "";
    private double gridHeight = 0.0;
-   private String resultText = "";
+   private String recive = "";
    private long bufferSize = 0L;
-   private String paddedText = "";
-   private double scaleFactor = 0.0;
+   private String serverIp = "";
+   private double serverMikrosekunden = 0.0;
    private double stepValue = 0.0;
 
    private int __mac80(int flags, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
@@ -6664,7 +6664,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
       fontStyle = ((Long)I_SEITEN001.value(14)).longValue();
       mainprog.schriftgrad = (Double)I_SEITEN001.value(13);
       mediaType = I_SEITEN001.get_feldwert(15);
-      amountSlot467 = ((Long)I_SEITEN001.value(16)).longValue();
+      paperboxnumber = ((Long)I_SEITEN001.value(16)).longValue();
       fontName = EbusStatic.__noblank(0, fontName);
       fontName = EbusStatic.__noblank(1, fontName);
       mediaType = EbusStatic.__noblank(0, mediaType);
@@ -6681,7 +6681,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
          ebusmain.eb_lp_orientation = 1;
          ebusmain.__printcmd(10, this, pnull);
          if (ebusmain.eb_lprint_to_pdf != 0) {
-            if (countSlot483 != 0L) {
+            if (headerFooter != 0L) {
                gridHeight = 65.0;
                gridWidth = 80.0;
             } else {
@@ -6689,9 +6689,9 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
                gridWidth = 80.0;
             }
          } else {
-            // The driver's page height is used only for non-PDF output with countSlot483
+            // The driver's page height is used only for non-PDF output with headerFooter
             // set. The width is always fixed by the format.
-            if (countSlot483 != 0L) {
+            if (headerFooter != 0L) {
                gridHeight = ebusmain.__get_pageheight_width(1, 5);
                gridWidth = 80.0;
             } else {
@@ -6703,7 +6703,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
          ebusmain.eb_lp_orientation = 2;
          ebusmain.__printcmd(10, this, pnull);
          if (ebusmain.eb_lprint_to_pdf != 0) {
-            if (countSlot483 != 0L) {
+            if (headerFooter != 0L) {
                gridHeight = 40.0;
                gridWidth = 130.0;
             } else {
@@ -6711,7 +6711,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
                gridWidth = 130.0;
             }
          } else {
-            if (countSlot483 != 0L) {
+            if (headerFooter != 0L) {
                gridHeight = ebusmain.__get_pageheight_width(1, 5);
                gridWidth = 130.0;
             } else {
@@ -6747,7 +6747,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
       ebusmain.__setSwitch(flags, this, 159, 1);
       // PDF output gets no grid setting here.
       if (ebusmain.eb_lprint_to_pdf == 0) {
-         if (countSlot483 != 0L) {
+         if (headerFooter != 0L) {
             // A report length of 0 means unset; 65 matches the row count of format 0.
             if (ebusmain.eb_rep_lg == 0) {
                ebusmain.eb_rep_lg = 65;
@@ -6762,7 +6762,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
    }
 
    /**
-    * Resets the counters and buffers before macros 111 to 114 run. paddedText is 20 spaces and
+    * Resets the counters and buffers before macros 111 to 114 run. serverIp is 20 spaces and
     * bufferSize is 8192.
     */
    private int __mac91(int flags, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
@@ -6773,10 +6773,10 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
       Object objTemp1 = null;
       String macroName = macroNames[91];
       processedCount = 0L;
-      resultText = "";
+      recive = "";
       bufferSize = 8192L;
-      paddedText = ebusmain.__stri(20, " ");
-      scaleFactor = 10000.0;
+      serverIp = ebusmain.__stri(20, " ");
+      serverMikrosekunden = 10000.0;
       stepValue = 1.0;
       if (__macros(111, flags, mode, retcode, data) == -1)
          return -1;
@@ -6800,49 +6800,49 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
         macrosub=macroNames[92];
 
-        addressLine1=EbusStatic.__noblank(0,addressLine1);
-        addressLine1=EbusStatic.__noblank(1,addressLine1);
-        addressLine2=EbusStatic.__noblank(0,addressLine2);
-        addressLine2=EbusStatic.__noblank(1,addressLine2);
+        inName=EbusStatic.__noblank(0,inName);
+        inName=EbusStatic.__noblank(1,inName);
+        inServertype=EbusStatic.__noblank(0,inServertype);
+        inServertype=EbusStatic.__noblank(1,inServertype);
         // The default path overwrites whatever mailFilePath held, so the checks in __mac94 always
         // use the default.
         mainprog.text368=mainprog.filePath;
-        addressLine3=EbusStatic.__noblank(0,addressLine3);
-        addressLine3=EbusStatic.__noblank(1,addressLine3);
-        addressLine4=EbusStatic.__noblank(0,addressLine4);
-        addressLine4=EbusStatic.__noblank(1,addressLine4);
+        outName=EbusStatic.__noblank(0,outName);
+        outName=EbusStatic.__noblank(1,outName);
+        outNickname=EbusStatic.__noblank(0,outNickname);
+        outNickname=EbusStatic.__noblank(1,outNickname);
         addressLine5=EbusStatic.__noblank(0,addressLine5);
         addressLine5=EbusStatic.__noblank(1,addressLine5);
-        addressLine6=EbusStatic.__noblank(0,addressLine6);
-        addressLine6=EbusStatic.__noblank(1,addressLine6);
-        addressLine7=EbusStatic.__noblank(0,addressLine7);
-        addressLine7=EbusStatic.__noblank(1,addressLine7);
+        outEmail=EbusStatic.__noblank(0,outEmail);
+        outEmail=EbusStatic.__noblank(1,outEmail);
+        domaine=EbusStatic.__noblank(0,domaine);
+        domaine=EbusStatic.__noblank(1,domaine);
         mainprog.text369=EbusStatic.__noblank(0,mainprog.text369);
         mainprog.text369=EbusStatic.__noblank(1,mainprog.text369);
         mainprog.text371=EbusStatic.__noblank(0,mainprog.text371);
         mainprog.text371=EbusStatic.__noblank(1,mainprog.text371);
         mainprog.text368=EbusStatic.__noblank(0,mainprog.text368);
         mainprog.text368=EbusStatic.__noblank(1,mainprog.text368);
-        // The snapshot starts at addressLine3: snapshotAddressLine1..5 take addressLine3..7, and
+        // The snapshot starts at outName: outName1..5 take outName..7, and
         // lines 1 and 2 are not copied.
-        snapshotAddressLine1=addressLine3;
-        snapshotAddressLine2=addressLine4;
+        outName1=outName;
+        outNickname1=outNickname;
         snapshotAddressLine3=addressLine5;
-        snapshotAddressLine4=addressLine6;
-        snapshotAddressLine5=addressLine7;
+        outEmail1=outEmail;
+        domaine1=domaine;
         snapshotRecipient=mainprog.text369;
         snapshotSubject=mainprog.text371;
         snapshotFilePath=mainprog.text368;
-        snapshotAddressLine1=EbusStatic.__noblank(0,snapshotAddressLine1);
-        snapshotAddressLine1=EbusStatic.__noblank(1,snapshotAddressLine1);
-        snapshotAddressLine2=EbusStatic.__noblank(0,snapshotAddressLine2);
-        snapshotAddressLine2=EbusStatic.__noblank(1,snapshotAddressLine2);
+        outName1=EbusStatic.__noblank(0,outName1);
+        outName1=EbusStatic.__noblank(1,outName1);
+        outNickname1=EbusStatic.__noblank(0,outNickname1);
+        outNickname1=EbusStatic.__noblank(1,outNickname1);
         snapshotAddressLine3=EbusStatic.__noblank(0,snapshotAddressLine3);
         snapshotAddressLine3=EbusStatic.__noblank(1,snapshotAddressLine3);
-        snapshotAddressLine4=EbusStatic.__noblank(0,snapshotAddressLine4);
-        snapshotAddressLine4=EbusStatic.__noblank(1,snapshotAddressLine4);
-        snapshotAddressLine5=EbusStatic.__noblank(0,snapshotAddressLine5);
-        snapshotAddressLine5=EbusStatic.__noblank(1,snapshotAddressLine5);
+        outEmail1=EbusStatic.__noblank(0,outEmail1);
+        outEmail1=EbusStatic.__noblank(1,outEmail1);
+        domaine1=EbusStatic.__noblank(0,domaine1);
+        domaine1=EbusStatic.__noblank(1,domaine1);
         snapshotRecipient=EbusStatic.__noblank(0,snapshotRecipient);
         snapshotRecipient=EbusStatic.__noblank(1,snapshotRecipient);
         snapshotSubject=EbusStatic.__noblank(0,snapshotSubject);
@@ -6853,13 +6853,13 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
         return 1;
     }
 
-    private String addressLine1="";
-    private String addressLine2="";
-    private String addressLine3="";
-    private String addressLine4="";
+    private String inName="";
+    private String inServertype="";
+    private String outName="";
+    private String outNickname="";
     private String addressLine5="";
-    private String addressLine6="";
-    private String addressLine7="";
+    private String outEmail="";
+    private String domaine="";
 
     // Platzhalter-ID in der Vorlage ersetzen und in die Ausgabedatei schreiben
     private int __mac93(int control,int page,EbusMacroRetcode gotoM,EbusMacroData macr){
@@ -6877,12 +6877,12 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
           switch(step){
           case 0:
-                searchToken1=ebus.getString("ID=1234567890");
-                searchToken2=ebus.getString("ID1234567890");
+                searchUnsubscribe1=ebus.getString("ID=1234567890");
+                searchUnsubscribe2=ebus.getString("ID1234567890");
                 // Each line that holds either token gets this replacement. The value is the
                 // current I_MASSMAIL record's field 6 cast to long, so any fraction is dropped
                 // before __str formats it.
-                replaceValue=ebus.getString("ID=")+ebusmain.__str(0,(long)I_MASSMAIL.value(6));
+                unsubscribe=ebus.getString("ID=")+ebusmain.__str(0,(long)I_MASSMAIL.value(6));
                 ebusmain.__ebopen(1,inputFileNameLocal,"i",(long)0);
                 if(ebusmain.okMap_getOk1()!=0){step=1;continue;}
                 ebusmain.__ebopen(2,outputFileNameLocal,"o",(long)0);
@@ -6894,11 +6894,11 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
                     if(ebusmain.okMap_getOk1()!=0){step=1;continue l1;}
                     // The long token is checked first. After it is replaced the line holds the new
                     // "ID=" text, and the second test then looks only for the form without "=".
-                    if(ebusmain.__inst(1,currentLine,searchToken1)!=0){
-                        currentLine=EbusStatic.replace(currentLine,searchToken1,replaceValue,1);
+                    if(ebusmain.__inst(1,currentLine,searchUnsubscribe1)!=0){
+                        currentLine=EbusStatic.replace(currentLine,searchUnsubscribe1,unsubscribe,1);
                     }
-                    if(ebusmain.__inst(1,currentLine,searchToken2)!=0){
-                        currentLine=EbusStatic.replace(currentLine,searchToken2,replaceValue,1);
+                    if(ebusmain.__inst(1,currentLine,searchUnsubscribe2)!=0){
+                        currentLine=EbusStatic.replace(currentLine,searchUnsubscribe2,unsubscribe,1);
                     }
                     ebusmain.__pra(this,-1,2,"",1,currentLine," ");
                     if(ebusmain.okMap_getOk1()!=0){step=1;continue l1;}
@@ -6931,17 +6931,17 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
         }//for
     }
 
-    private String snapshotAddressLine1="";
-    private String snapshotAddressLine2="";
+    private String outName1="";
+    private String outNickname1="";
     private String snapshotAddressLine3="";
-    private String snapshotAddressLine4="";
-    private String snapshotAddressLine5="";
+    private String outEmail1="";
+    private String domaine1="";
     private String snapshotRecipient="";
     private String snapshotSubject="";
     private String snapshotFilePath="";
-    private String searchToken1="";
-    private String searchToken2="";
-    private String replaceValue="";
+    private String searchUnsubscribe1="";
+    private String searchUnsubscribe2="";
+    private String unsubscribe="";
     private String currentLine="";
     private String inputFileNameLocal="";
     private String outputFileNameLocal="";
@@ -7078,37 +7078,37 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
         macrosub=macroNames[96];
 
-        pageXOffset=-3;
+        imgUmZeilenUntenAendern=-3;
         // Relies on pageWidth and pageHeight from __mac98 and on baseLineOffsetLocal and gridY1Local being
         // set before this runs. With the defaults of 0, the image is sized from zero.
         imageX=-baseLineOffsetLocal;
-        zeroOffset=0;
+        imgUmSpaltenRechteSeiteAendern=0;
         imageY=-gridY1Local;
         // Width is the page width minus 3 plus field 147. For example, pageWidth 210 and a field
         // value of 0 give 207. The (Double) cast throws if the field value is null or not a
         // Double.
-        imageWidth=pageWidth+pageXOffset+(Double)I_HOTEL.value(147);
-        imageHeight=pageHeight+zeroOffset
+        seitenAnzZeilenA=pageWidth+imgUmZeilenUntenAendern+(Double)I_HOTEL.value(147);
+        seitenAnzSpaltenA=pageHeight+imgUmSpaltenRechteSeiteAendern
            +(Double)I_HOTEL.value(146);
         // With imageX = -baseLineOffsetLocal this is -(1 + baseLineOffsetLocal + field 145). For example,
         // baseLineOffsetLocal 2 and a field value of 0.5 give -3.5.
-        imageLeft=(1-imageX+(Double)I_HOTEL.value(145))*-1;
-        imageTop=(1-imageY+(Double)I_HOTEL.value(144))*-1;
+        diffYy=(1-imageX+(Double)I_HOTEL.value(145))*-1;
+        diffXx=(1-imageY+(Double)I_HOTEL.value(144))*-1;
 
         return 1;
     }
 
 
-    private double pageXOffset=0.0;
+    private double imgUmZeilenUntenAendern=0.0;
     private double imageX=0.0;
-    private double zeroOffset=0.0;
+    private double imgUmSpaltenRechteSeiteAendern=0.0;
     private double imageY=0.0;
-    private double imageWidth=0.0;
+    private double seitenAnzZeilenA=0.0;
     private double pageWidth=0.0;
-    private double imageHeight=0.0;
+    private double seitenAnzSpaltenA=0.0;
     private double pageHeight=0.0;
-    private double imageLeft=0.0;
-    private double imageTop=0.0;
+    private double diffYy=0.0;
+    private double diffXx=0.0;
     private String firstUseMessageLocal="";
     private String picturePath="";
     private double baseLineOffsetLocal=0.0;
@@ -7130,8 +7130,8 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
         // hotel-page-2.gif and fall back to hotel-page-1.gif when it is missing.
         if(ebusmain.eb_page<=1){
             if(EbusStatic.__file_exists(picturePath+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif") )!= 0){
-                copyResult=ebusmain.__lprint_picture(imageLeft, imageTop, imageWidth,
-                imageHeight,1, picturePath+ebusmain.e_file_separator
+                copyResult=ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA,
+                seitenAnzSpaltenA,1, picturePath+ebusmain.e_file_separator
                 +ebus.getString("hotel-page-1.gif")); //Hintergrundbild
                 // A nonzero result is only reported on stdout when debugLevel is nonzero. Printing
                 // goes on either way, and the macro still returns 1.
@@ -7149,8 +7149,8 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
         else{
             if(EbusStatic.__file_exists(picturePath+ebusmain.e_file_separator+ebus.getString("hotel-page-2.gif") )!= 0){
-                copyResult=ebusmain.__lprint_picture(imageLeft, imageTop, imageWidth,
-                imageHeight,1, picturePath+ebusmain.e_file_separator
+                copyResult=ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA,
+                seitenAnzSpaltenA,1, picturePath+ebusmain.e_file_separator
                 +ebus.getString("hotel-page-2.gif")); //Hintergrundbild
                 if(copyResult!=0){
                     firstUseMessageLocal=ebus.getString("Lprint Picture hotel-page-2.gif : ")+
@@ -7162,8 +7162,8 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
                 // If neither image exists on a later page, nothing is printed and no message is
                 // built.
                 if(EbusStatic.__file_exists(picturePath+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif") )!= 0){
-                    copyResult=ebusmain.__lprint_picture(imageLeft, imageTop, imageWidth,
-                    imageHeight,1, picturePath+ebusmain.e_file_separator
+                    copyResult=ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA,
+                    seitenAnzSpaltenA,1, picturePath+ebusmain.e_file_separator
                     +ebus.getString("hotel-page-1.gif")); //Hintergrundbild
                     if(copyResult!=0){
                         firstUseMessageLocal=ebus.getString("Lprint Picture hotel-page-1.gif : ")+
@@ -7179,11 +7179,11 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
 
     private double rawPageHeight=0.0;
-    private double rowHeight=0.0;
-    private double rowScale=0.0;
-    private double rawPageWidth=0.0;
-    private double columnWidth=0.0;
-    private double columnScale=0.0;
+    private double spaltenBreitePunkt=0.0;
+    private double diffX=0.0;
+    private double hoe=0.0;
+    private double zeilenHoehePunkt=0.0;
+    private double diffY=0.0;
 
     // Seitenmaße für den PDF-Listendruck ermitteln
     private int __mac98(int control,int page,EbusMacroRetcode gotoM,EbusMacroData macr){
@@ -7202,15 +7202,15 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
         &&ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J"))){
             rawPageHeight=ebusmain.__get_pageheight_width(2,2);
             // 100 is taken off each edge before dividing by the row count. For example, 1200 high
-            // with e_rep_br 50 gives rowHeight 20 and rowScale 5.
-            rowHeight=(rawPageHeight-100-100) /  ebusmain.e_rep_br;//Feldhöhe
-            rowScale=100/ (double)rowHeight;
-            rawPageWidth = ebusmain.__get_pageheight_width(1,2);
-            columnWidth = (rawPageWidth -100-100)/ ebusmain.eb_rep_lg;//Feldbreite
-            columnScale=100/(double)columnWidth;
+            // with e_rep_br 50 gives spaltenBreitePunkt 20 and diffX 5.
+            spaltenBreitePunkt=(rawPageHeight-100-100) /  ebusmain.e_rep_br;//Feldhöhe
+            diffX=100/ (double)spaltenBreitePunkt;
+            hoe = ebusmain.__get_pageheight_width(1,2);
+            zeilenHoehePunkt = (hoe -100-100)/ ebusmain.eb_rep_lg;//Feldbreite
+            diffY=100/(double)zeilenHoehePunkt;
 
-            pageHeight=ebusmain.__ebround(0,ebusmain.e_rep_br + 2.0* rowScale);// +2 wegen Seitenrand
-            pageWidth=ebusmain.__ebround(0,ebusmain.eb_rep_lg + 2.0* columnScale);
+            pageHeight=ebusmain.__ebround(0,ebusmain.e_rep_br + 2.0* diffX);// +2 wegen Seitenrand
+            pageWidth=ebusmain.__ebround(0,ebusmain.eb_rep_lg + 2.0* diffY);
 
             pageHeight=ebusmain.__get_pageheight_width(2,5);
             pageWidth=ebusmain.__get_pageheight_width(1,5);
@@ -7837,17 +7837,17 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	private double gridX2Local=0.0;
 	private String channelDir="";
 	private String cardScanDir="";
-	private double paperWidth=0.0;
-	private double paperHeight=0.0;
-	private double widthScale=0.0;
-	private double heightScale=0.0;
+	private double seitenLaenge=0.0;
+	private double seitenBreite=0.0;
+	private double mmProZeile=0.0;
+	private double mmProSpalte=0.0;
 	private double pageSizeA=0.0;
 	private double pageSizeB=0.0;
 	private double pageMeasureA=0.0;
 	private double pageMeasureB=0.0;
 	private double topMargin=0.0;
 	private double rightMargin=0.0;
-	private double leftMargin=0.0;
+	private double seitenFooter=0.0;
 	private long printMode=0L;
 	private double topOffset=0.0;
 	private String weekdayName="";
@@ -8130,10 +8130,10 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 		/**********Variablen Ende****************/
 
 		/***************Hauptcode******************/
-		baseLineOffset=0f;
+		jheader=0f;
 		gridX2Local=0f;
 		gridY1=0f;
-		gridY2=0f;
+		marginRight=0f;
 		// If either paper dimension is 0, the default-margin flag is forced on. This method only
 		// ever sets the flag and never clears it, so it stays 1 across later calls.
 		if ( (((Long)I_SEITEN001.value(4))== 0L ) || (((Long)I_SEITEN001.value(5))== 0L)) // Papiergrösse
@@ -8166,12 +8166,12 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 			}
 
 		}
-		paperWidth=(Long)I_SEITEN001.value(4);
-		paperHeight=(Long)I_SEITEN001.value(5);
+		seitenLaenge=(Long)I_SEITEN001.value(4);
+		seitenBreite=(Long)I_SEITEN001.value(5);
 		// The scales divide the paper size by 65 and 90. For example, a width of 210 gives 210 /
 		// 65, about 3.23, before rounding.
-		widthScale=ebusmain.__ebround(-3,paperWidth / 65);
-		heightScale=ebusmain.__ebround(-3,paperHeight / 90);
+		mmProZeile=ebusmain.__ebround(-3,seitenLaenge / 65);
+		mmProSpalte=ebusmain.__ebround(-3,seitenBreite / 90);
 		pageSizeA=ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(1,4));
 		pageSizeB=ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(2,4));
 		pageMeasureA=ebusmain.__get_pageheight_width(1,5);
@@ -8180,7 +8180,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 		topMargin=(Long)I_SEITEN001.value(6);
 		bottomMargin=(Long)I_SEITEN001.value(8);
 		rightMargin=(Long)I_SEITEN001.value(9);
-		leftMargin=(Long)I_SEITEN001.value(7);
+		seitenFooter=(Long)I_SEITEN001.value(7);
 		// The 75 is added only to the local rightMargin. Field 9 of I_SEITEN001 keeps its stored
 		// value.
 		if ( (ebusmain.eb_lprint_to_pdf!=0) && (printMode==2)) {
@@ -8189,12 +8189,12 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 		}
 
 		// A margin divided by its scale. For example, a top margin of 57 and a width scale of
-		// about 3.23 give about 17.6 before rounding. When the paper width is 0, widthScale is 0
+		// about 3.23 give about 17.6 before rounding. When the paper width is 0, mmProZeile is 0
 		// here.
-		baseLineOffset=ebusmain.__ebround(0,topMargin / widthScale);
-		gridX2Local=ebusmain.__ebround(0,leftMargin / widthScale);
-		gridY1=ebusmain.__ebround(0,bottomMargin / heightScale);
-		gridY2=ebusmain.__ebround(0,rightMargin / heightScale);
+		jheader=ebusmain.__ebround(0,topMargin / mmProZeile);
+		gridX2Local=ebusmain.__ebround(0,seitenFooter / mmProZeile);
+		gridY1=ebusmain.__ebround(0,bottomMargin / mmProSpalte);
+		marginRight=ebusmain.__ebround(0,rightMargin / mmProSpalte);
 
 		ebusmain.__printcmd(8,this,ebusmain.__str(0,-1)+";"+ebusmain.__str(0,-1));
 
@@ -8243,19 +8243,19 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 		topOffset=ebusmain.__ebround(-4,(topMargin-((Double) I_HOTEL.value(79))) *72 / 25.4);
 		// Points are millimetres times 72 / 25.4. For example, a top margin of 57 minus a field 79
 		// value of 10 gives 47 mm, and 47 * 72 / 25.4 is about 133.2283 points.
-		bottomOffset=ebusmain.__ebround(-4,(leftMargin-((Double)I_HOTEL.value(82))) * 72 / 25.4);
+		bottomOffset=ebusmain.__ebround(-4,(seitenFooter-((Double)I_HOTEL.value(82))) * 72 / 25.4);
 		leftOffset=ebusmain.__ebround(-4,(bottomMargin-((Double) I_HOTEL.value(80))) * 72 / 25.4);
 		rightOffset=ebusmain.__ebround(-4,(rightMargin-((Double) I_HOTEL.value(81))) * 72 / 25.4);
 
-		// A nonzero countSlot483 discards the top and bottom offsets computed above. Left and
+		// A nonzero headerFooter discards the top and bottom offsets computed above. Left and
 		// right keep their computed values unless the PDF branch below sets them again.
-		if (countSlot483!=0f)
+		if (headerFooter!=0f)
 		{
 			topOffset= - 28.4;
 			bottomOffset= - 14.2;
 			if (ebusmain.eb_lprint_to_pdf!=0) {
 				// PDF-Drucker
-				if ( (ebusmain.__vgl(I_HOTEL.get_feldwert(148),1,ebus.getString("J"))) || (countSlot484!=0) )
+				if ( (ebusmain.__vgl(I_HOTEL.get_feldwert(148),1,ebus.getString("J"))) || (pdfRechnung!=0) )
 				{
 					// Here the offsets come from the margins alone, with 7 added to the top. For
 					// example, a top margin of 57 gives 64 * 72 / 25.4, about 181.4173 points.
@@ -8399,20 +8399,20 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
 		/***************Hauptcode******************/
 
-		addressLine3=EbusStatic.__noblank(0,addressLine3);
-		addressLine3=EbusStatic.__noblank(1,addressLine3);
-		addressLine4=EbusStatic.__noblank(0,addressLine4);
-		addressLine4=EbusStatic.__noblank(1,addressLine4);
+		outName=EbusStatic.__noblank(0,outName);
+		outName=EbusStatic.__noblank(1,outName);
+		outNickname=EbusStatic.__noblank(0,outNickname);
+		outNickname=EbusStatic.__noblank(1,outNickname);
 		addressLine5=EbusStatic.__noblank(0,addressLine5);
 		addressLine5=EbusStatic.__noblank(1,addressLine5);
-		addressLine6=EbusStatic.__noblank(0,addressLine6);
-		addressLine6=EbusStatic.__noblank(1,addressLine6);
+		outEmail=EbusStatic.__noblank(0,outEmail);
+		outEmail=EbusStatic.__noblank(1,outEmail);
 		addressExtraLine=EbusStatic.__noblank(0,addressExtraLine);
 		addressExtraLine=EbusStatic.__noblank(1,addressExtraLine);
-		addressLine1=EbusStatic.__noblank(0,addressLine1);
-		addressLine1=EbusStatic.__noblank(1,addressLine1);
-		addressLine2=EbusStatic.__noblank(0,addressLine2);
-		addressLine2=EbusStatic.__noblank(1,addressLine2);
+		inName=EbusStatic.__noblank(0,inName);
+		inName=EbusStatic.__noblank(1,inName);
+		inServertype=EbusStatic.__noblank(0,inServertype);
+		inServertype=EbusStatic.__noblank(1,inServertype);
 
 		// The cast truncates toward zero, so 2.7 becomes 2 and -1.5 becomes -1. Both copy values
 		// are set before macro 120 runs.
@@ -8423,7 +8423,7 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 		/**********Hauptcode - Ende**************/
 		return 1;
 	}
-private double ratio = 0.0;
+private double serverSekunden = 0.0;
 private double errorFlag = 0.0;
 private String webAddress = "";
 private long messageBoxId = 0L;
@@ -8432,14 +8432,14 @@ private double licenseValue = 0.0;
 private double incomingPort = 0.0;
 private double incomingPortDefault = 0.0;
 private String encryptionKey = "";
-private long waitFlag = 0L;
+private long cpError = 0L;
 private String iconUrl = "";
 private String messageHtml = "";
 private double messageWidth = 0.0;
 private double statusCode = 0.0;
-private double resetValue = 0.0;
-private String errorDetail1 = "";
-private String errorDetail2 = "";
+private double twoT = 0.0;
+private String sn0 = "";
+private String sn1 = "";
 //..Ende globale Variablen
 //-----------------------------------------------------------
 
@@ -8461,18 +8461,18 @@ private String errorDetail2 = "";
 		
 		// A non-zero __inst result means the character was found. The position of the first "%" is
 		// used if there is one, otherwise the position of the first "@".
-		if(ebusmain.__inst(1, addressLine4, "%") != 0){
-			addressLine7 = ebusmain.__lstrip(addressLine4, ebusmain.__inst(1, addressLine4, "%"));
+		if(ebusmain.__inst(1, outNickname, "%") != 0){
+			domaine = ebusmain.__lstrip(outNickname, ebusmain.__inst(1, outNickname, "%"));
 		} else { 
-			addressLine7 = ebusmain.__lstrip(addressLine4, ebusmain.__inst(1, addressLine4, "@"));
+			domaine = ebusmain.__lstrip(outNickname, ebusmain.__inst(1, outNickname, "@"));
 		}
 
-			addressLine7 = EbusStatic.__noblank(0, addressLine7);
-			addressLine7 = EbusStatic.__noblank(1, addressLine7);
-        // If nothing is left after trimming, the value is taken from addressLine3, the outgoing
+			domaine = EbusStatic.__noblank(0, domaine);
+			domaine = EbusStatic.__noblank(1, domaine);
+        // If nothing is left after trimming, the value is taken from outName, the outgoing
         // server read by macro 119.
-        if (ebusmain.__isspace(addressLine7) != 0){
-			addressLine7 = EbusStatic.delsubstr(addressLine3, ".", 1);
+        if (ebusmain.__isspace(domaine) != 0){
+			domaine = EbusStatic.delsubstr(outName, ".", 1);
 		};
 		
 		return retwert;
@@ -8494,7 +8494,7 @@ private String errorDetail2 = "";
 		String macroName = macroNames[115];
 		
 	// The status text must be set before macro 121, which puts it into the "please wait" box.
-	statusText2=ebus.getString("SMTP --  E-Mail wird gesendet.");
+	msg=ebus.getString("SMTP --  E-Mail wird gesendet.");
 	//Meldung setzen, "Bitte warten..."
 	if(__macros(121, macroKey, handle, retcode, data) == -1) {
 		return -1;
@@ -8647,11 +8647,11 @@ private String errorDetail2 = "";
 	if(__macros(63, macroKey, handle, retcode, data) == -1) {
 		return -1;
 	}
-	scaleFactor = ebusmain.__val(profileValue);
+	serverMikrosekunden = ebusmain.__val(profileValue);
 	// A value that reads as 0 falls back to the default. The same rule gives 3 seconds and port 25
 	// below.
-	if(scaleFactor == 0) {
-		scaleFactor = 400000;
+	if(serverMikrosekunden == 0) {
+		serverMikrosekunden = 400000;
 	};
 
 
@@ -8659,9 +8659,9 @@ private String errorDetail2 = "";
 	if(__macros(63, macroKey, handle, retcode, data) == -1) {
 		return -1;
 	}
-	ratio = ebusmain.__val(profileValue);
-	if(ratio == 0) {
-		ratio = 3;
+	serverSekunden = ebusmain.__val(profileValue);
+	if(serverSekunden == 0) {
+		serverSekunden = 3;
 	};
 
 
@@ -8671,7 +8671,7 @@ private String errorDetail2 = "";
 	if(__macros(63, macroKey, handle, retcode, data) == -1) {
 		return -1;
 	}
-	addressLine3 = profileValue;
+	outName = profileValue;
 	keyName = "Port";
 	if(__macros(63, macroKey, handle, retcode, data) == -1) {
 		return -1;
@@ -8686,7 +8686,7 @@ private String errorDetail2 = "";
 	if(__macros(63, macroKey, handle, retcode, data) == -1) {
 		return -1;
 	}
-	addressLine4 = profileValue;
+	outNickname = profileValue;
 
 	//Passwort holen
 	if(__macros(120, macroKey, handle, retcode, data) == -1) {
@@ -8697,7 +8697,7 @@ private String errorDetail2 = "";
 	if(__macros(63, macroKey, handle, retcode, data) == -1) {
 		return -1;
 	}
-	addressLine6 = profileValue;
+	outEmail = profileValue;
 	keyName = ebus.getString("SSL");
 	if(__macros(63, macroKey, handle, retcode, data) == -1) {
 		return -1;
@@ -8714,12 +8714,12 @@ private String errorDetail2 = "";
 	if(__macros(63, macroKey, handle, retcode, data) == -1) {
 		return -1;
 	}
-	addressLine1 = profileValue;
+	inName = profileValue;
 	keyName = "Servertype";
 	if(__macros(63, macroKey, handle, retcode, data) == -1) {
 		return -1;
 	}
-	addressLine2 = profileValue;
+	inServertype = profileValue;
 	keyName = "Port";
 	if(__macros(63, macroKey, handle, retcode, data) == -1) {
 		return -1;
@@ -8866,12 +8866,12 @@ private String errorDetail2 = "";
 		String tmpStr=null;
 		String macroName=macroNames[121];
 		
-    waitFlag=0;
+    cpError=0;
     iconUrl = ebusmain.__get_jarfilename(this,ebus.getString("ebusbp01.gif")) ;
-    if (waitFlag!=0){
-        messageHtml=ebus.getString("<html><table><tr><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>") + statusText2 + ebus.getString("<font></b></td></tr></table></html>")  ;
+    if (cpError!=0){
+        messageHtml=ebus.getString("<html><table><tr><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>") + msg + ebus.getString("<font></b></td></tr></table></html>")  ;
     } else {
-        messageHtml=ebus.getString("<html><table><tr><td><img src=") + iconUrl + ebus.getString("></td><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")+ statusText2 + ebus.getString("<font></b></td></tr></table></html>")  ;
+        messageHtml=ebus.getString("<html><table><tr><td><img src=") + iconUrl + ebus.getString("></td><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")+ msg + ebus.getString("<font></b></td></tr></table></html>")  ;
     }
 
     ebusmain.wy=0;ebusmain.wx=0;
@@ -8912,10 +8912,10 @@ private String errorDetail2 = "";
 	statusCode = 0;
 	pendingText = "";
 	errorFlag = 0;
-	resetValue = 0;
+	twoT = 0;
 
 
-	resetValue = 0;
+	twoT = 0;
 
 	// These are JVM-wide system properties. On Windows every later SSL connection in the process
 	// uses the system root certificate store, not only this mail.
@@ -8929,8 +8929,8 @@ private String errorDetail2 = "";
 
 	String user, password, host;
 	File messageFile = new File(mainprog.text368);
-	host = addressLine3;
-	user = addressLine4;
+	host = outName;
+	user = outNickname;
 	password = addressLine5;
 	Properties properties = new Properties();
 	properties.setProperty("mail.smtp.port", smtpPortText);
@@ -8959,9 +8959,9 @@ private String errorDetail2 = "";
 				new Authenticator() {
 					protected PasswordAuthentication getPasswordAuthentication() {
 						// The fields are read when the session asks for credentials, not when the
-						// session is created, so later changes to addressLine4 or addressLine5 are
+						// session is created, so later changes to outNickname or addressLine5 are
 						// seen.
-						return new PasswordAuthentication(addressLine4, addressLine5);
+						return new PasswordAuthentication(outNickname, addressLine5);
 					}
 				}
 			);
@@ -8971,7 +8971,7 @@ private String errorDetail2 = "";
 		// The message body and headers are parsed from the file first. The From, To, Subject and
 		// date set next replace whatever the file carried.
 		MimeMessage message = new MimeMessage(session, fin);
-		message.setFrom(new InternetAddress(addressLine6));
+		message.setFrom(new InternetAddress(outEmail));
 
 			// Set To: header field of the header.
 	
@@ -9003,7 +9003,7 @@ private String errorDetail2 = "";
 		statusCode = 1;
 	} catch(MessagingException e) {
 		statusCode = 2;
-		pendingText = "ERR Messaging " + errorDetail1 + errorDetail2;
+		pendingText = "ERR Messaging " + sn0 + sn1;
 		errorFlag = 1;
 		e.printStackTrace();
 		// Unlike the other failures, which record statusCode and pendingText and return 1, a
@@ -9489,37 +9489,37 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
                 return headerText;
 
             case 12:
-                return selectionLabels;
+                return boxMm;
 
             case 13:
-                return allLabel;
+                return boxMonat;
 
             case 14:
                 // Double fields are autoboxed here. Some later cases wrap doubles with new Double
                 // instead, and both give a Double of equal value. Compare results with equals, not
                 // ==.
-                return amountA;
+                return gesamtadr;
 
             case 15:
-                return countChoices;
+                return boxTt;
 
             case 16:
-                return allCountLabel;
+                return boxTag;
 
             case 19:
-                return amountB;
+                return anzEmail;
 
             case 20:
-                return stepChoices;
+                return boxUs;
 
             case 21:
-                return amountText2;
+                return boxUmsatz;
 
             case 24:
-                return statusText2;
+                return msg;
 
             case 25:
-                return amountSlot25;
+                return abDatum;
 
             case 26:
                 return mailNote;
@@ -9540,19 +9540,19 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
                 return emptyString;
 
             case 217:
-                return filterName1;
+                return alphafieldAb;
 
             case 218:
-                return filterName2;
+                return alphafieldBis;
 
             case 220:
-                return amountSlot220;
+                return rep;
 
             case 221:
                 // Every long field is handed out as a Double, not a Long. Callers must cast to
                 // Double. Values above 2^53 in magnitude lose precision in the conversion, for
                 // example 2^53 + 1 comes back as 2^53.
-                return new Double( countSlot221 );
+                return new Double( aktuell );
 
             case 222:
                 return new Double( windowDepth );
@@ -9572,10 +9572,10 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
                 return monthNames;
 
             case 227:
-                return accumulatedValue;
+                return tag;
 
             case 228:
-                return amountSlot228;
+                return umsatz;
 
             case 229:
                 return infoMessage;
@@ -9587,13 +9587,13 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
                 return tmpPath;
 
             case 232:
-                return new Double( choiceIndex );
+                return new Double( mFlag );
 
             case 233:
-                return alarmTitle;
+                return auswahlText;
 
             case 234:
-                return alarmText;
+                return auswahl;
 
             case 235:
                 return absoluteAttachPath;
@@ -9638,7 +9638,7 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
                 return new Double( copyResult );
 
             case 251:
-                return new Double( countSlot251 );
+                return new Double( hc );
 
             case 252:
                 return recipientName;
@@ -9650,7 +9650,7 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
                 return reportTitle;
 
             case 256:
-                return new Double( countSlot256 );
+                return new Double( stdIcon );
 
             case 257:
                 return new Double( countSlot257 );
@@ -9665,25 +9665,25 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
                 return new Double( countSlot260 );
 
             case 261:
-                return new Double( alarmCode );
+                return new Double( messageBoxForgroundRot );
 
             case 379:
-                return new Double( alarmValue1 );
+                return new Double( messageBoxForgroundGruen );
 
             case 380:
-                return new Double( alarmValue2 );
+                return new Double( messageBoxForgroundBlau );
 
             case 381:
-                return new Double( alarmValue3 );
+                return new Double( messageBoxBackgroundRot );
 
             case 382:
-                return new Double( alarmValue4 );
+                return new Double( messageBoxBackgroundGruen );
 
             case 383:
-                return new Double( alarmValue5 );
+                return new Double( messageBoxBackgroundBlau );
 
             case 384:
-                return new Double( countSlot384 );
+                return new Double( pushbuttonBackgroundRot );
 
             case 385:
                 return new Double( backgroundRed );
@@ -9731,19 +9731,19 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
                 return firstUseMessage;
 
             case 400:
-                return new Double( countSlot400 );
+                return new Double( neuerKunde );
 
             case 401:
                 return hotelNameField;
 
             case 402:
-                return hotelCityField;
+                return winHeaderBez;
 
             case 403:
-                return hotelFieldCopy;
+                return winHeaderEmail;
 
             case 404:
-                return hotelFieldSource;
+                return newEmail;
 
             case 405:
                 return addressPart1;
@@ -9760,7 +9760,7 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
                 return amountListSlot408;
 
             case 409:
-                return new Double( amountSlot409 );
+                return new Double( us );
 
             case 410:
                 return removeButtonLabel;
@@ -9841,13 +9841,13 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
                 return massmailFile;
 
             case 436:
-                return macroValue0;
+                return checkinTaste;
 
             case 437:
-                return macroValue1;
+                return checkinFunkt;
 
             case 438:
-                return new Double( boxType );
+                return new Double( schriftStyle1 );
 
             case 439:
                 return sortOutDat;
@@ -9859,10 +9859,10 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
                 return selektor;
 
             case 442:
-                return selektAdr0;
+                return nameAb;
 
             case 443:
-                return selektAdr1;
+                return nameBis;
 
             case 444:
                 return mailadr;
@@ -9883,13 +9883,13 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
                 return separator;
 
             case 450:
-                return alterKey;
+                return zwZusatz1;
 
             case 451:
                 return newKey;
 
             case 452:
-                return new Double( amountSlot452 );
+                return new Double( anzahl );
 
             case 453:
                 return zeile;
@@ -9898,7 +9898,7 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
                 return new Double( hotelNr );
 
             case 455:
-                return mailField;
+                return emlDatei;
 
             case 456:
                 return surname;
@@ -9916,7 +9916,7 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
                 return listSeparator;
 
             case 461:
-                return new Double( amountSlot461 );
+                return new Double( filedialogSpeichern );
 
             case 462:
                 return chosenFileName;
@@ -9934,19 +9934,19 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
                 return mediaType;
 
             case 467:
-                return new Double( amountSlot467 );
+                return new Double( paperboxnumber );
 
             case 468:
                 return new Double( previewResult );
 
             case 469:
-                return new Double( countSlot469 );
+                return new Double( rechNrFehler );
 
             case 470:
-                return new Double( countSlot470 );
+                return new Double( lpNoShow );
 
             case 471:
-                return new Double( countSlot471 );
+                return new Double( lprintLprecorderError );
 
             case 472:
                 return inputFileName;
@@ -9955,16 +9955,16 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
                 return outputFileName;
 
             case 474:
-                return sourcePath;
+                return zwEmailDatei;
 
             case 475:
                 return new Double( sentCount );
 
             case 476:
-                return new Double( countSlot476 );
+                return new Double( fehler );
 
             case 477:
-                return programPath2;
+                return readerPath;
 
             case 478:
                 return readerPrefix;
@@ -9982,10 +9982,10 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
                 return docPath;
 
             case 483:
-                return new Double( countSlot483 );
+                return new Double( headerFooter );
 
             case 484:
-                return new Double( countSlot484 );
+                return new Double( pdfRechnung );
 
             case 485:
                 return invoiceDateLabel;
@@ -10000,7 +10000,7 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
                 return pageTitle;
 
             case 489:
-                return new Double( arraySize );
+                return new Double( anzLanguage );
 
             case 490:
                 return dialogLabels;
@@ -10012,7 +10012,7 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
                 return localeCountry;
 
             case 493:
-                return localeFull;
+                return firstCss;
 
             case 494:
                 return monthShortNames;
@@ -10057,10 +10057,10 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
                 return weekdayText;
 
             case 508:
-                return new Double( monthText );
+                return new Double( cursorfarbe );
 
             case 509:
-                return yearTotal;
+                return myFaxHeader;
 
             case 510:
                 return myFaxNr;
@@ -10069,19 +10069,19 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
                 return machineHash;
 
             case 512:
-                return new Double( warningText );
+                return new Double( hoehe );
 
             case 513:
-                return new Double( errorCount );
+                return new Double( breite );
 
             case 514:
-                return new Double( baseLineOffset );
+                return new Double( jheader );
 
             case 515:
-                return new Double( infoCount );
+                return new Double( ptJheader );
 
             case 516:
-                return new Double( gridX2 );
+                return new Double( footer );
 
             case 517:
                 return new Double( bottomOffset );
@@ -10093,7 +10093,7 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
                 return new Double( leftOffset );
 
             case 520:
-                return new Double( gridY2 );
+                return new Double( marginRight );
 
             case 521:
                 return new Double( rightOffset );
@@ -10114,7 +10114,7 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
                 return new Double( copyCount );
 
             case 527:
-                return new Double( dayPercent );
+                return new Double( sofortSenden );
 
             case 528:
                 return new Double( weekPercent );
@@ -10126,16 +10126,16 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
                 return fontName;
 
             case 531:
-                return new Double( lineHeight );
+                return new Double( pdfSchriftgrad );
 
             case 532:
-                return new Double( roundedOffset );
+                return new Double( enlargePdfSchriftgrad );
 
             case 533:
-                return headerTextA;
+                return hotelBez;
 
             case 534:
-                return headerTextB;
+                return hotelStrasse;
 
             case 535:
                 return postalCode;
@@ -10144,7 +10144,7 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
                 return cityName;
 
             case 537:
-                return cityLine;
+                return hotelAdr;
 
             case 538:
                 return new Double( textWidth );
@@ -10153,10 +10153,10 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
                 return new Double( gridWidth );
 
             case 540:
-                return new Double( xOffset );
+                return new Double( breiteHight );
 
             case 541:
-                return new Double( cursorScale );
+                return new Double( blankMarginLeft );
 
             case 542:
                 return new Double( printStartX );
@@ -10171,16 +10171,16 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
                 return new Double( bottomMargin );
 
             case 546:
-                return new Double( pageOffsetDiff );
+                return new Double( marginLeftMm );
 
             case 547:
-                return new Double( pageOffsetPoints );
+                return new Double( headerLeft );
 
             case 548:
-                return new Double( pageOffsetRounded );
+                return new Double( headerMarginLeft );
 
             case 549:
-                return new Double( extraLineCount );
+                return new Double( adrPosition );
 
             case 550:
                 return cryptFilePath;
@@ -10240,55 +10240,55 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
                 return new Double( gridHeight );
 
             case 569:
-                return resultText;
+                return recive;
 
             case 570:
                 return new Double( bufferSize );
 
             case 571:
-                return paddedText;
+                return serverIp;
 
             case 572:
-                return new Double( scaleFactor );
+                return new Double( serverMikrosekunden );
 
             case 573:
-                return new Double( ratio );
+                return new Double( serverSekunden );
 
             case 574:
-                return addressLine1;
+                return inName;
 
             case 575:
-                return addressLine2;
+                return inServertype;
 
             case 576:
-                return addressLine3;
+                return outName;
 
             case 577:
-                return addressLine4;
+                return outNickname;
 
             case 578:
                 return addressLine5;
 
             case 579:
-                return addressLine6;
+                return outEmail;
 
             case 580:
-                return addressLine7;
+                return domaine;
 
             case 581:
-                return snapshotAddressLine1;
+                return outName1;
 
             case 582:
-                return snapshotAddressLine2;
+                return outNickname1;
 
             case 583:
                 return snapshotAddressLine3;
 
             case 584:
-                return snapshotAddressLine4;
+                return outEmail1;
 
             case 585:
-                return snapshotAddressLine5;
+                return domaine1;
 
             case 586:
                 return snapshotRecipient;
@@ -10300,13 +10300,13 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
                 return snapshotFilePath;
 
             case 589:
-                return searchToken1;
+                return searchUnsubscribe1;
 
             case 590:
-                return searchToken2;
+                return searchUnsubscribe2;
 
             case 591:
-                return replaceValue;
+                return unsubscribe;
 
             case 592:
                 return new Double( errorFlag );
@@ -10315,34 +10315,34 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
                 return sendStatusPrefix;
 
             case 594:
-                return new Double( pageXOffset );
+                return new Double( imgUmZeilenUntenAendern );
 
             case 595:
                 return new Double( imageX );
 
             case 596:
-                return new Double( zeroOffset );
+                return new Double( imgUmSpaltenRechteSeiteAendern );
 
             case 597:
                 return new Double( imageY );
 
             case 598:
-                return new Double( imageWidth );
+                return new Double( seitenAnzZeilenA );
 
             case 599:
                 return new Double( pageWidth );
 
             case 600:
-                return new Double( imageHeight );
+                return new Double( seitenAnzSpaltenA );
 
             case 601:
                 return new Double( pageHeight );
 
             case 602:
-                return new Double( imageLeft );
+                return new Double( diffYy );
 
             case 603:
-                return new Double( imageTop );
+                return new Double( diffXx );
 
             case 604:
                 return picturePath;
@@ -10351,19 +10351,19 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
                 return new Double( rawPageHeight );
 
             case 606:
-                return new Double( rowHeight );
+                return new Double( spaltenBreitePunkt );
 
             case 607:
-                return new Double( rowScale );
+                return new Double( diffX );
 
             case 608:
-                return new Double( rawPageWidth );
+                return new Double( hoe );
 
             case 609:
-                return new Double( columnWidth );
+                return new Double( zeilenHoehePunkt );
 
             case 610:
-                return new Double( columnScale );
+                return new Double( diffY );
 
             case 611:
                 return new Double( headerTextALength );
@@ -10504,16 +10504,16 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
                 return cardScanDir;
 
             case 657:
-                return new Double( paperWidth );
+                return new Double( seitenLaenge );
 
             case 658:
-                return new Double( paperHeight );
+                return new Double( seitenBreite );
 
             case 659:
-                return new Double( widthScale );
+                return new Double( mmProZeile );
 
             case 660:
-                return new Double( heightScale );
+                return new Double( mmProSpalte );
 
             case 661:
                 return new Double( pageSizeA );
@@ -10534,7 +10534,7 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
                 return new Double( rightMargin );
 
             case 667:
-                return new Double( leftMargin );
+                return new Double( seitenFooter );
 
             case 668:
                 return new Double( printMode );
@@ -10585,7 +10585,7 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
                 return encryptionKey;
 
             case 684:
-                return new Double( waitFlag );
+                return new Double( cpError );
 
             case 685:
                 return iconUrl;
@@ -10600,13 +10600,13 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
                 return new Double( statusCode );
 
             case 689:
-                return new Double( resetValue );
+                return new Double( twoT );
 
             case 690:
-                return errorDetail1;
+                return sn0;
 
             case 691:
-                return errorDetail2;
+                return sn1;
 
             // Null means "unknown here". Callers cannot tell an unknown index from a field that
             // holds null, though every field declared above starts non-null.
@@ -10644,46 +10644,46 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
 			break;
 		}
 		case 12 : {
-			selectionLabels = (String) value;
+			boxMm = (String) value;
 			break;
 		}
 		case 13 : {
-			allLabel = (String) value;
+			boxMonat = (String) value;
 			break;
 		}
 		// Decimal slots take their value as text and convert it with ebus.__atodVal. Passing a
 		// Long or Double here throws ClassCastException at the String cast. What an unparsable or
 		// null string turns into is decided by __atodVal, not here.
 		case 14 : {
-			amountA = ebus.__atodVal((String) value);
+			gesamtadr = ebus.__atodVal((String) value);
 			break;
 		}
 		case 15 : {
-			countChoices = (String) value;
+			boxTt = (String) value;
 			break;
 		}
 		case 16 : {
-			allCountLabel = (String) value;
+			boxTag = (String) value;
 			break;
 		}
 		case 19 : {
-			amountB = ebus.__atodVal((String) value);
+			anzEmail = ebus.__atodVal((String) value);
 			break;
 		}
 		case 20 : {
-			stepChoices = (String) value;
+			boxUs = (String) value;
 			break;
 		}
 		case 21 : {
-			amountText2 = (String) value;
+			boxUmsatz = (String) value;
 			break;
 		}
 		case 24 : {
-			statusText2 = (String) value;
+			msg = (String) value;
 			break;
 		}
 		case 25 : {
-			amountSlot25 = ebus.__atodVal((String) value);
+			abDatum = ebus.__atodVal((String) value);
 			break;
 		}
 		case 26 : {
@@ -10711,15 +10711,15 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
 			break;
 		}
 		case 217 : {
-			filterName1 = (String) value;
+			alphafieldAb = (String) value;
 			break;
 		}
 		case 218 : {
-			filterName2 = (String) value;
+			alphafieldBis = (String) value;
 			break;
 		}
 		case 220 : {
-			amountSlot220 = ebus.__atodVal((String) value);
+			rep = ebus.__atodVal((String) value);
 			break;
 		}
 		// Integer slots cast the value to Long, so the caller must pass a Long object. For
@@ -10727,7 +10727,7 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
 		// ClassCastException. A null value passes the cast but throws NullPointerException when it
 		// is unboxed into the long field.
 		case 221 : {
-			countSlot221 = (Long) value;
+			aktuell = (Long) value;
 			break;
 		}
 		case 222 : {
@@ -10747,11 +10747,11 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
 			break;
 		}
 		case 227 : {
-			accumulatedValue = ebus.__atodVal((String) value);
+			tag = ebus.__atodVal((String) value);
 			break;
 		}
 		case 228 : {
-			amountSlot228 = ebus.__atodVal((String) value);
+			umsatz = ebus.__atodVal((String) value);
 			break;
 		}
 		case 229 : {
@@ -10767,15 +10767,15 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
 			break;
 		}
 		case 232 : {
-			choiceIndex = (Long) value;
+			mFlag = (Long) value;
 			break;
 		}
 		case 233 : {
-			alarmTitle = (String) value;
+			auswahlText = (String) value;
 			break;
 		}
 		case 234 : {
-			alarmText = (String) value;
+			auswahl = (String) value;
 			break;
 		}
 		case 235 : {
@@ -10835,7 +10835,7 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
 			break;
 		}
 		case 251 : {
-			countSlot251 = (Long) value;
+			hc = (Long) value;
 			break;
 		}
 		case 252 : {
@@ -10851,7 +10851,7 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
 			break;
 		}
 		case 256 : {
-			countSlot256 = (Long) value;
+			stdIcon = (Long) value;
 			break;
 		}
 		case 257 : {
@@ -10871,31 +10871,31 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
 			break;
 		}
 		case 261 : {
-			alarmCode = (Long) value;
+			messageBoxForgroundRot = (Long) value;
 			break;
 		}
 		case 379 : {
-			alarmValue1 = (Long) value;
+			messageBoxForgroundGruen = (Long) value;
 			break;
 		}
 		case 380 : {
-			alarmValue2 = (Long) value;
+			messageBoxForgroundBlau = (Long) value;
 			break;
 		}
 		case 381 : {
-			alarmValue3 = (Long) value;
+			messageBoxBackgroundRot = (Long) value;
 			break;
 		}
 		case 382 : {
-			alarmValue4 = (Long) value;
+			messageBoxBackgroundGruen = (Long) value;
 			break;
 		}
 		case 383 : {
-			alarmValue5 = (Long) value;
+			messageBoxBackgroundBlau = (Long) value;
 			break;
 		}
 		case 384 : {
-			countSlot384 = (Long) value;
+			pushbuttonBackgroundRot = (Long) value;
 			break;
 		}
 		case 385 : {
@@ -10959,7 +10959,7 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
 			break;
 		}
 		case 400 : {
-			countSlot400 = (Long) value;
+			neuerKunde = (Long) value;
 			break;
 		}
 		case 401 : {
@@ -10967,15 +10967,15 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
 			break;
 		}
 		case 402 : {
-			hotelCityField = (String) value;
+			winHeaderBez = (String) value;
 			break;
 		}
 		case 403 : {
-			hotelFieldCopy = (String) value;
+			winHeaderEmail = (String) value;
 			break;
 		}
 		case 404 : {
-			hotelFieldSource = (String) value;
+			newEmail = (String) value;
 			break;
 		}
 		case 405 : {
@@ -10991,7 +10991,7 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
 			break;
 		}
 		case 409 : {
-			amountSlot409 = ebus.__atodVal((String) value);
+			us = ebus.__atodVal((String) value);
 			break;
 		}
 		case 410 : {
@@ -11099,15 +11099,15 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
 			break;
 		}
 		case 436 : {
-			macroValue0 = (String) value;
+			checkinTaste = (String) value;
 			break;
 		}
 		case 437 : {
-			macroValue1 = (String) value;
+			checkinFunkt = (String) value;
 			break;
 		}
 		case 438 : {
-			boxType = ebus.__atodVal((String) value);
+			schriftStyle1 = ebus.__atodVal((String) value);
 			break;
 		}
 		case 439 : {
@@ -11123,11 +11123,11 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
 			break;
 		}
 		case 442 : {
-			selektAdr0 = (String) value;
+			nameAb = (String) value;
 			break;
 		}
 		case 443 : {
-			selektAdr1 = (String) value;
+			nameBis = (String) value;
 			break;
 		}
 		case 444 : {
@@ -11155,7 +11155,7 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
 			break;
 		}
 		case 450 : {
-			alterKey = (String) value;
+			zwZusatz1 = (String) value;
 			break;
 		}
 		case 451 : {
@@ -11163,7 +11163,7 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
 			break;
 		}
 		case 452 : {
-			amountSlot452 = ebus.__atodVal((String) value);
+			anzahl = ebus.__atodVal((String) value);
 			break;
 		}
 		case 453 : {
@@ -11175,7 +11175,7 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
 			break;
 		}
 		case 455 : {
-			mailField = (String) value;
+			emlDatei = (String) value;
 			break;
 		}
 		case 456 : {
@@ -11199,7 +11199,7 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
 			break;
 		}
 		case 461 : {
-			amountSlot461 = ebus.__atodVal((String) value);
+			filedialogSpeichern = ebus.__atodVal((String) value);
 			break;
 		}
 		case 462 : {
@@ -11223,7 +11223,7 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
 			break;
 		}
 		case 467 : {
-			amountSlot467 = ebus.__atodVal((String) value);
+			paperboxnumber = ebus.__atodVal((String) value);
 			break;
 		}
 		case 468 : {
@@ -11231,15 +11231,15 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
 			break;
 		}
 		case 469 : {
-			countSlot469 = (Long) value;
+			rechNrFehler = (Long) value;
 			break;
 		}
 		case 470 : {
-			countSlot470 = (Long) value;
+			lpNoShow = (Long) value;
 			break;
 		}
 		case 471 : {
-			countSlot471 = (Long) value;
+			lprintLprecorderError = (Long) value;
 			break;
 		}
 		case 472 : {
@@ -11251,7 +11251,7 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
 			break;
 		}
 		case 474 : {
-			sourcePath = (String) value;
+			zwEmailDatei = (String) value;
 			break;
 		}
 		case 475 : {
@@ -11259,11 +11259,11 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
 			break;
 		}
 		case 476 : {
-			countSlot476 = (Long) value;
+			fehler = (Long) value;
 			break;
 		}
 		case 477 : {
-			programPath2 = (String) value;
+			readerPath = (String) value;
 			break;
 		}
 		case 478 : {
@@ -11287,11 +11287,11 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
 			break;
 		}
 		case 483 : {
-			countSlot483 = (Long) value;
+			headerFooter = (Long) value;
 			break;
 		}
 		case 484 : {
-			countSlot484 = (Long) value;
+			pdfRechnung = (Long) value;
 			break;
 		}
 		case 485 : {
@@ -11311,7 +11311,7 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
 			break;
 		}
 		case 489 : {
-			arraySize = (Long) value;
+			anzLanguage = (Long) value;
 			break;
 		}
 		case 492 : {
@@ -11319,7 +11319,7 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
 			break;
 		}
 		case 493 : {
-			localeFull = (String) value;
+			firstCss = (String) value;
 			break;
 		}
 		case 497 : {
@@ -11370,11 +11370,11 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
 		// 512 and 513 below convert text into numbers, and 510 keeps a String. Check the case
 		// before calling, because a mismatched object fails at the cast.
 		case 508 : {
-			monthText = (Long) value;
+			cursorfarbe = (Long) value;
 			break;
 		}
 		case 509 : {
-			yearTotal = (String) value;
+			myFaxHeader = (String) value;
 			break;
 		}
 		case 510 : {
@@ -11386,23 +11386,23 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
 			break;
 		}
 		case 512 : {
-			warningText = ebus.__atodVal((String) value);
+			hoehe = ebus.__atodVal((String) value);
 			break;
 		}
 		case 513 : {
-			errorCount = ebus.__atodVal((String) value);
+			breite = ebus.__atodVal((String) value);
 			break;
 		}
 		case 514 : {
-			baseLineOffset = ebus.__atodVal((String) value);
+			jheader = ebus.__atodVal((String) value);
 			break;
 		}
 		case 515 : {
-			infoCount = ebus.__atodVal((String) value);
+			ptJheader = ebus.__atodVal((String) value);
 			break;
 		}
 		case 516 : {
-			gridX2 = ebus.__atodVal((String) value);
+			footer = ebus.__atodVal((String) value);
 			break;
 		}
 		case 517 : {
@@ -11418,7 +11418,7 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
 			break;
 		}
 		case 520 : {
-			gridY2 = ebus.__atodVal((String) value);
+			marginRight = ebus.__atodVal((String) value);
 			break;
 		}
 		case 521 : {
@@ -11446,7 +11446,7 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
 			break;
 		}
 		case 527 : {
-			dayPercent = ebus.__atodVal((String) value);
+			sofortSenden = ebus.__atodVal((String) value);
 			break;
 		}
 		case 528 : {
@@ -11462,19 +11462,19 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
 			break;
 		}
 		case 531 : {
-			lineHeight = ebus.__atodVal((String) value);
+			pdfSchriftgrad = ebus.__atodVal((String) value);
 			break;
 		}
 		case 532 : {
-			roundedOffset = ebus.__atodVal((String) value);
+			enlargePdfSchriftgrad = ebus.__atodVal((String) value);
 			break;
 		}
 		case 533 : {
-			headerTextA = (String) value;
+			hotelBez = (String) value;
 			break;
 		}
 		case 534 : {
-			headerTextB = (String) value;
+			hotelStrasse = (String) value;
 			break;
 		}
 		case 535 : {
@@ -11486,7 +11486,7 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
 			break;
 		}
 		case 537 : {
-			cityLine = (String) value;
+			hotelAdr = (String) value;
 			break;
 		}
 		case 538 : {
@@ -11498,11 +11498,11 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
 			break;
 		}
 		case 540 : {
-			xOffset = ebus.__atodVal((String) value);
+			breiteHight = ebus.__atodVal((String) value);
 			break;
 		}
 		case 541 : {
-			cursorScale = ebus.__atodVal((String) value);
+			blankMarginLeft = ebus.__atodVal((String) value);
 			break;
 		}
 		case 542 : {
@@ -11522,19 +11522,19 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
 			break;
 		}
 		case 546 : {
-			pageOffsetDiff = (Long) value;
+			marginLeftMm = (Long) value;
 			break;
 		}
 		case 547 : {
-			pageOffsetPoints = (Long) value;
+			headerLeft = (Long) value;
 			break;
 		}
 		case 548 : {
-			pageOffsetRounded = (Long) value;
+			headerMarginLeft = (Long) value;
 			break;
 		}
 		case 549 : {
-			extraLineCount = ebus.__atodVal((String) value);
+			adrPosition = ebus.__atodVal((String) value);
 			break;
 		}
 		case 550 : {
@@ -11614,7 +11614,7 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
 			break;
 		}
 		case 569 : {
-			resultText = (String) value;
+			recive = (String) value;
 			break;
 		}
 		case 570 : {
@@ -11622,31 +11622,31 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
 			break;
 		}
 		case 571 : {
-			paddedText = (String) value;
+			serverIp = (String) value;
 			break;
 		}
 		case 572 : {
-			scaleFactor = ebus.__atodVal((String) value);
+			serverMikrosekunden = ebus.__atodVal((String) value);
 			break;
 		}
 		case 573 : {
-			ratio = ebus.__atodVal((String) value);
+			serverSekunden = ebus.__atodVal((String) value);
 			break;
 		}
 		case 574 : {
-			addressLine1 = (String) value;
+			inName = (String) value;
 			break;
 		}
 		case 575 : {
-			addressLine2 = (String) value;
+			inServertype = (String) value;
 			break;
 		}
 		case 576 : {
-			addressLine3 = (String) value;
+			outName = (String) value;
 			break;
 		}
 		case 577 : {
-			addressLine4 = (String) value;
+			outNickname = (String) value;
 			break;
 		}
 		case 578 : {
@@ -11654,19 +11654,19 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
 			break;
 		}
 		case 579 : {
-			addressLine6 = (String) value;
+			outEmail = (String) value;
 			break;
 		}
 		case 580 : {
-			addressLine7 = (String) value;
+			domaine = (String) value;
 			break;
 		}
 		case 581 : {
-			snapshotAddressLine1 = (String) value;
+			outName1 = (String) value;
 			break;
 		}
 		case 582 : {
-			snapshotAddressLine2 = (String) value;
+			outNickname1 = (String) value;
 			break;
 		}
 		case 583 : {
@@ -11674,11 +11674,11 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
 			break;
 		}
 		case 584 : {
-			snapshotAddressLine4 = (String) value;
+			outEmail1 = (String) value;
 			break;
 		}
 		case 585 : {
-			snapshotAddressLine5 = (String) value;
+			domaine1 = (String) value;
 			break;
 		}
 		case 586 : {
@@ -11694,15 +11694,15 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
 			break;
 		}
 		case 589 : {
-			searchToken1 = (String) value;
+			searchUnsubscribe1 = (String) value;
 			break;
 		}
 		case 590 : {
-			searchToken2 = (String) value;
+			searchUnsubscribe2 = (String) value;
 			break;
 		}
 		case 591 : {
-			replaceValue = (String) value;
+			unsubscribe = (String) value;
 			break;
 		}
 		case 592 : {
@@ -11714,7 +11714,7 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
 			break;
 		}
 		case 594 : {
-			pageXOffset = ebus.__atodVal((String) value);
+			imgUmZeilenUntenAendern = ebus.__atodVal((String) value);
 			break;
 		}
 		case 595 : {
@@ -11722,7 +11722,7 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
 			break;
 		}
 		case 596 : {
-			zeroOffset = ebus.__atodVal((String) value);
+			imgUmSpaltenRechteSeiteAendern = ebus.__atodVal((String) value);
 			break;
 		}
 		case 597 : {
@@ -11730,7 +11730,7 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
 			break;
 		}
 		case 598 : {
-			imageWidth = ebus.__atodVal((String) value);
+			seitenAnzZeilenA = ebus.__atodVal((String) value);
 			break;
 		}
 		case 599 : {
@@ -11738,7 +11738,7 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
 			break;
 		}
 		case 600 : {
-			imageHeight = ebus.__atodVal((String) value);
+			seitenAnzSpaltenA = ebus.__atodVal((String) value);
 			break;
 		}
 		case 601 : {
@@ -11746,11 +11746,11 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
 			break;
 		}
 		case 602 : {
-			imageLeft = ebus.__atodVal((String) value);
+			diffYy = ebus.__atodVal((String) value);
 			break;
 		}
 		case 603 : {
-			imageTop = ebus.__atodVal((String) value);
+			diffXx = ebus.__atodVal((String) value);
 			break;
 		}
 		case 604 : {
@@ -11762,23 +11762,23 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
 			break;
 		}
 		case 606 : {
-			rowHeight = ebus.__atodVal((String) value);
+			spaltenBreitePunkt = ebus.__atodVal((String) value);
 			break;
 		}
 		case 607 : {
-			rowScale = ebus.__atodVal((String) value);
+			diffX = ebus.__atodVal((String) value);
 			break;
 		}
 		case 608 : {
-			rawPageWidth = ebus.__atodVal((String) value);
+			hoe = ebus.__atodVal((String) value);
 			break;
 		}
 		case 609 : {
-			columnWidth = ebus.__atodVal((String) value);
+			zeilenHoehePunkt = ebus.__atodVal((String) value);
 			break;
 		}
 		case 610 : {
-			columnScale = ebus.__atodVal((String) value);
+			diffY = ebus.__atodVal((String) value);
 			break;
 		}
 		case 611 : {
@@ -11966,19 +11966,19 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
 			break;
 		}
 		case 657 : {
-			paperWidth = ebus.__atodVal((String) value);
+			seitenLaenge = ebus.__atodVal((String) value);
 			break;
 		}
 		case 658 : {
-			paperHeight = ebus.__atodVal((String) value);
+			seitenBreite = ebus.__atodVal((String) value);
 			break;
 		}
 		case 659 : {
-			widthScale = ebus.__atodVal((String) value);
+			mmProZeile = ebus.__atodVal((String) value);
 			break;
 		}
 		case 660 : {
-			heightScale = ebus.__atodVal((String) value);
+			mmProSpalte = ebus.__atodVal((String) value);
 			break;
 		}
 		case 661 : {
@@ -12006,7 +12006,7 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
 			break;
 		}
 		case 667 : {
-			leftMargin = ebus.__atodVal((String) value);
+			seitenFooter = ebus.__atodVal((String) value);
 			break;
 		}
 		case 668 : {
@@ -12074,7 +12074,7 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
 			break;
 		}
 		case 684 : {
-			waitFlag = (Long) value;
+			cpError = (Long) value;
 			break;
 		}
 		case 685 : {
@@ -12094,15 +12094,15 @@ public EbusMacroRetcode starteMacro(int macroKey, EbusMacroData data, int wfe_ha
 			break;
 		}
 		case 689 : {
-			resetValue = ebus.__atodVal((String) value);
+			twoT = ebus.__atodVal((String) value);
 			break;
 		}
 		case 690 : {
-			errorDetail1 = (String) value;
+			sn0 = (String) value;
 			break;
 		}
 		case 691 : {
-			errorDetail2 = (String) value;
+			sn1 = (String) value;
 			break;
 		}
 		// A number that neither setSharedVar nor any case accepts returns 0, and no field of this
