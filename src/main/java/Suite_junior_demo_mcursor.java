@@ -461,11 +461,11 @@ public EbusIndexFile	I_CRMADR4	;
   private String cursorColorPrompt = "";
   private String cursorColor = "";
 
-     private String fieldText13 = "";
+     private String ok = "";
 
      private String cancelLabel = "";
 
-     private String fieldText15 = "";
+     private String hilfe = "";
 
   private int __maske5(EbusSyncObject sync, int store_flag, int e_fenr, int feld_tb, int feld_spr, int stkz, EbusMacroRetcode mrreturn)
 {
@@ -504,9 +504,9 @@ public EbusIndexFile	I_CRMADR4	;
 	  maske.add(false,'R',10,12,1.5,3.5,1,"","","","","","",ebus.getString(""),0,5,0,-1,12,-1,-1,"","",0,"","","","","");
 	  maske.add(false,'R',10,17.5,1.5,3.5,1,"","","","","","",ebus.getString(""),0,5,0,-1,12,-1,-1,"","",0,"","","","","");
 	  maske.add(false,'R',10,23,1.5,3.5,1,"","","","","","",ebus.getString(""),0,5,0,-1,12,-1,-1,"","",0,"","","","","");
-	  maske.add(false,'B',6,35,1.5,10,0,"",fieldText13,"","","","",ebus.getString(""),0,6,0,-1,-1,-1,-1,"","",0,"","","","","");
+	  maske.add(false,'B',6,35,1.5,10,0,"",ok,"","","","",ebus.getString(""),0,6,0,-1,-1,-1,-1,"","",0,"","","","","");
 	  maske.add(false,'B',7.5,35,1.5,10,0,"",cancelLabel,"","","","",ebus.getString(""),0,7,0,-1,-1,-1,-1,"","",0,"","","","","");
-	  maske.add(false,'B',9,35,1.5,10,0,"",fieldText15,"","","","",ebus.getString(""),0,8,0,-1,-1,-1,-1,"","",0,"","","","","");
+	  maske.add(false,'B',9,35,1.5,10,0,"",hilfe,"","","","",ebus.getString(""),0,8,0,-1,-1,-1,-1,"","",0,"","","","","");
 	  maske.add(false,'R',7,12,1.5,3.5,1,"","","","","","",ebus.getString(""),0,5,0,-1,12,-1,-1,"","",0,"","","","","");
 	  maske.add(false,'X',6,9,7,20,0,"","","","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
 	}
@@ -683,13 +683,13 @@ public EbusIndexFile	I_CRMADR4	;
 	
 	break;		  
 		  case 7:
-	if (calledFrom == 2 && old_value5[fenr] != null && ((String)old_value5[fenr]).equals(fieldText13)) 
+	if (calledFrom == 2 && old_value5[fenr] != null && ((String)old_value5[fenr]).equals(ok)) 
 	  {
 		skip = 1;
 		break;
 	  }
 	
-	old_value5[fenr] = fieldText13;
+	old_value5[fenr] = ok;
 	
 	break;		  
 		  case 8:
@@ -703,13 +703,13 @@ public EbusIndexFile	I_CRMADR4	;
 	
 	break;		  
 		  case 9:
-	if (calledFrom == 2 && old_value5[fenr] != null && ((String)old_value5[fenr]).equals(fieldText15)) 
+	if (calledFrom == 2 && old_value5[fenr] != null && ((String)old_value5[fenr]).equals(hilfe)) 
 	  {
 		skip = 1;
 		break;
 	  }
 	
-	old_value5[fenr] = fieldText15;
+	old_value5[fenr] = hilfe;
 	
 	break;		  
 		  case 10:
@@ -998,8 +998,8 @@ public EbusIndexFile	I_CRMADR4	;
    private String keyName = "";
    private String iniValue = "";
    private long hotelFound = 0L;
-   private String hotelField5 = "";
-   private String hotelField2 = "";
+   private String winHeaderOrt = "";
+   private String winHeaderBez = "";
    private String savedHotelKey = "";
    private String pendingValue = "";
    private String digitChunk2 = "";
@@ -1042,7 +1042,7 @@ public EbusIndexFile	I_CRMADR4	;
    private String installPath = "";
    private String iniFileName = "";
    private String hotelField2Clean = "";
-   private String hotelField16 = "";
+   private String myFaxNr = "";
    private String macAddress = "";
 
    /**
@@ -1125,15 +1125,15 @@ public EbusIndexFile	I_CRMADR4	;
          hotelFound=1 ;
       }
       ebusmain.__readlock(30,1,0) ;
-      hotelField5=I_HOTEL.get_feldwert(5) ;
-      hotelField2=I_HOTEL.get_feldwert(2) ;
+      winHeaderOrt=I_HOTEL.get_feldwert(5) ;
+      winHeaderBez=I_HOTEL.get_feldwert(2) ;
       // Copied before macros 11 and 12 run, so it holds pendingValue as it was at this point.
       savedHotelKey=pendingValue ;
       // Each value goes through __noblank in mode 0 and then mode 1 before it is used.
-      hotelField5=EbusStatic.__noblank(0,hotelField5) ;
-      hotelField5=EbusStatic.__noblank(1,hotelField5) ;
-      hotelField2=EbusStatic.__noblank(0,hotelField2) ;
-      hotelField2=EbusStatic.__noblank(1,hotelField2) ;
+      winHeaderOrt=EbusStatic.__noblank(0,winHeaderOrt) ;
+      winHeaderOrt=EbusStatic.__noblank(1,winHeaderOrt) ;
+      winHeaderBez=EbusStatic.__noblank(0,winHeaderBez) ;
+      winHeaderBez=EbusStatic.__noblank(1,winHeaderBez) ;
       if (__macros(11, windowId, subId, retcode, data) == -1) return -1;
       if (__macros(12, windowId, subId, retcode, data) == -1) return -1;
       // A blank field 99 is filled from digitChunk2, digitChunk3 and digitChunk4 in that order.
@@ -1506,9 +1506,9 @@ public EbusIndexFile	I_CRMADR4	;
       hotelField2Clean=I_HOTEL.get_feldwert(2) ;
       hotelField2Clean=EbusStatic.__noblank(0,hotelField2Clean) ;
       hotelField2Clean=EbusStatic.__noblank(1,hotelField2Clean) ;
-      hotelField16=I_HOTEL.get_feldwert(16) ;
-      hotelField16=EbusStatic.__noblank(0,hotelField16) ;
-      hotelField16=EbusStatic.__noblank(1,hotelField16) ;
+      myFaxNr=I_HOTEL.get_feldwert(16) ;
+      myFaxNr=EbusStatic.__noblank(0,myFaxNr) ;
+      myFaxNr=EbusStatic.__noblank(1,myFaxNr) ;
       return 1;
    }
 
@@ -1617,11 +1617,11 @@ public EbusIndexFile	I_CRMADR4	;
 		String macname = macroNames[13];
 		removeLabel=ebus.getString("&Entfernen");
 		addLabel=ebus.getString("&Hinzuf\u00fcgen ");
-		fieldText13=ebus.getString("&OK");
+		ok=ebus.getString("&OK");
 		cancelLabel=ebus.getString("&Abbrechen");
 		applyLabel=ebus.getString("&\u00dcbernehmen");
 		backLabel=ebus.getString("&Zur\u00fcck");
-		fieldText15=ebus.getString("&Hilfe");
+		hilfe=ebus.getString("&Hilfe");
 		exitLabel=ebus.getString("&Beenden");
 		printLabel=ebus.getString("&Drucken");
 		previewLabel=ebus.getString("&Vorschau");
@@ -3802,11 +3802,11 @@ return 1;
             case 12:
                 return cursorColor;
             case 13:
-                return fieldText13;
+                return ok;
             case 14:
                 return cancelLabel;
             case 15:
-                return fieldText15;
+                return hilfe;
             case 16:
                 return firstUseMessage;
             case 19:
@@ -3818,9 +3818,9 @@ return 1;
             case 24:
                 return (double) hotelFound;
             case 25:
-                return hotelField5;
+                return winHeaderOrt;
             case 26:
-                return hotelField2;
+                return winHeaderBez;
             case 27:
                 return savedHotelKey;
             case 29:
@@ -3902,7 +3902,7 @@ return 1;
             case 252:
                 return hotelField2Clean;
             case 254:
-                return hotelField16;
+                return myFaxNr;
             case 255:
                 return macAddress;
             case 256:
@@ -4181,13 +4181,13 @@ return 1;
                 cursorColor = (String) value;
                 return 1;
             case 13:
-                fieldText13 = (String) value;
+                ok = (String) value;
                 return 1;
             case 14:
                 cancelLabel = (String) value;
                 return 1;
             case 15:
-                fieldText15 = (String) value;
+                hilfe = (String) value;
                 return 1;
             case 16:
                 firstUseMessage = (String) value;
@@ -4205,10 +4205,10 @@ return 1;
                 hotelFound = (Long) value;
                 return 1;
             case 25:
-                hotelField5 = (String) value;
+                winHeaderOrt = (String) value;
                 return 1;
             case 26:
-                hotelField2 = (String) value;
+                winHeaderBez = (String) value;
                 return 1;
             case 27:
                 savedHotelKey = (String) value;
@@ -4330,7 +4330,7 @@ return 1;
                 hotelField2Clean = (String) value;
                 return 1;
             case 254:
-                hotelField16 = (String) value;
+                myFaxNr = (String) value;
                 return 1;
             case 255:
                 macAddress = (String) value;
