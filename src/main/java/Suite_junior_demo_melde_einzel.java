@@ -7,11 +7,11 @@ import java.util.Enumeration;
 public class Suite_junior_demo_melde_einzel extends EbusProg {
 
        private int nostartmask=0;
-       private String textValue2="";
-       private String textValue12="";
-       private String textValue13="";
-       private String textValue14="";
-       private String textValue15="";
+       private String inf="";
+       private String hilfe="";
+       private String druck="";
+       private String abbrechen="";
+       private String bl="";
 
        private int initgoto=0;
        private String pnull="";
@@ -626,10 +626,10 @@ private int __maske5(EbusSyncObject eso,int modal,int z,int s,int lastMask,int a
     EbusMask lastmaske=maske5;
     EbusMask newMaske=new EbusMask(e_progname,aktievmaske,1,this,ebus,ebusSubProg.id,maskWindow,maskwf,maskhf,ebus.wy,ebus.wx,ebus.getString("Meldeschein drucken"),modal,sync_counter,z,exitMacro,wait,modal_,invisible,0,0,4,0,null,s,lastMask,ebus.eb_hilitemode,ebusmain.eb_num_field_mode,ebusmain.eb_date_field_mode,"",getOnKeyMacros(aktmakro),aktmakro);
     synchronized (newMaske.sync_add) {
-        newMaske.add(false,'T',2.0,2.5,1.5,35.5,0,"NANNN",textValue2,"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
-        newMaske.add(false,'B',9.5,28.5,1.5,10.0,0,"JANNN",textValue12,"HILFE$","","","",ebus.getString(""),0,5,0,-1,-1,-1,-1,"","",0,"","","","","");
-        newMaske.add(false,'B',9.5,7.5,1.5,10.0,0,"JANNN",textValue13,"DRUCK$","","","",ebus.getString(""),0,6,0,-1,-1,-1,-1,"","",0,"","","","","");
-        newMaske.add(false,'B',9.5,18.0,1.5,10.0,0,"JANNN",textValue14,"ABBRECHEN$","","","",ebus.getString(""),0,7,0,-1,-1,-1,-1,"","",0,"","","","","");
+        newMaske.add(false,'T',2.0,2.5,1.5,35.5,0,"NANNN",inf,"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+        newMaske.add(false,'B',9.5,28.5,1.5,10.0,0,"JANNN",hilfe,"HILFE$","","","",ebus.getString(""),0,5,0,-1,-1,-1,-1,"","",0,"","","","","");
+        newMaske.add(false,'B',9.5,7.5,1.5,10.0,0,"JANNN",druck,"DRUCK$","","","",ebus.getString(""),0,6,0,-1,-1,-1,-1,"","",0,"","","","","");
+        newMaske.add(false,'B',9.5,18.0,1.5,10.0,0,"JANNN",abbrechen,"ABBRECHEN$","","","",ebus.getString(""),0,7,0,-1,-1,-1,-1,"","",0,"","","","","");
         newMaske.add(false,'R',5.0,7.5,1.5,25.0,1,"JANNN",ebus.getString("Blanko"),"","","","",ebus.getString(""),0,0,0,-1,15,-1,-1,"","",0,"","","","","");
         newMaske.add(false,'R',6.5,7.5,1.5,24.5,1,"JANNN",ebus.getString("Reservierung"),"","","","",ebus.getString(""),0,0,0,-1,15,-1,-1,"","",0,"","","","","");
     }
@@ -649,11 +649,11 @@ private int __maske5(EbusSyncObject eso,int modal,int z,int s,int lastMask,int a
 private void __setValue5(int zeile,String value) {
 switch(zeile) {
    case 5:
-        textValue15=value;
+        bl=value;
         old_value5[zeile]=value;
     break;
    case 6:
-        textValue15=value;
+        bl=value;
         old_value5[zeile]=value;
     break;
 }
@@ -698,36 +698,36 @@ switch(zeile) {
         ignore_field = false;
         switch (i)
         { case 1:
-            if(flag_mode==2&&old_value5[i]!=null&&((String)old_value5[i]).equals(textValue2))
+            if(flag_mode==2&&old_value5[i]!=null&&((String)old_value5[i]).equals(inf))
                 continue;
-            old_value5[i] = textValue2;
+            old_value5[i] = inf;
               break;
           case 2:
-            if(flag_mode==2&&old_value5[i]!=null&&((String)old_value5[i]).equals(textValue12))
+            if(flag_mode==2&&old_value5[i]!=null&&((String)old_value5[i]).equals(hilfe))
                 continue;
-            old_value5[i] = textValue12;
+            old_value5[i] = hilfe;
               break;
           case 3:
-            if(flag_mode==2&&old_value5[i]!=null&&((String)old_value5[i]).equals(textValue13))
+            if(flag_mode==2&&old_value5[i]!=null&&((String)old_value5[i]).equals(druck))
                 continue;
-            old_value5[i] = textValue13;
+            old_value5[i] = druck;
               break;
           case 4:
-            if(flag_mode==2&&old_value5[i]!=null&&((String)old_value5[i]).equals(textValue14))
+            if(flag_mode==2&&old_value5[i]!=null&&((String)old_value5[i]).equals(abbrechen))
                 continue;
-            old_value5[i] = textValue14;
+            old_value5[i] = abbrechen;
               break;
           case 5:
-            if(flag_mode==2&&old_value5[i]!=null&&((String)old_value5[i]).equals(textValue15))
+            if(flag_mode==2&&old_value5[i]!=null&&((String)old_value5[i]).equals(bl))
                 continue;
-            textValue15 = ebusmain.__dalpha(textValue15,1);
-            old_value5[i] = textValue15;
+            bl = ebusmain.__dalpha(bl,1);
+            old_value5[i] = bl;
               break;
           case 6:
-            if(flag_mode==2&&old_value5[i]!=null&&((String)old_value5[i]).equals(textValue15))
+            if(flag_mode==2&&old_value5[i]!=null&&((String)old_value5[i]).equals(bl))
                 continue;
-            textValue15 = ebusmain.__dalpha(textValue15,1);
-            old_value5[i] = textValue15;
+            bl = ebusmain.__dalpha(bl,1);
+            old_value5[i] = bl;
               break;
           default:
             if(maske5!=null) maske5.display(i,"");
@@ -1093,33 +1093,33 @@ private int callMaske
         }
         return 1;
     }
-	 private String textValue233 = "";
-	 private String textValue235 = "";
-	 private String textValue245 = "";
+	 private String telefon = "";
+	 private String eMail = "";
+	 private String dg = "";
 	 private String textValue248 = "";
 	 private String profileSection = "";
 	 private String profileKey = "";
 	 private String textValue251 = "";
-	 private long countValue252 = 0L;
-	 private String textValue254 = "";
-	 private String textValue255 = "";
-	 private String textValue256 = "";
-	 private String textValue257 = "";
+	 private long neuerKunde = 0L;
+	 private String winHeaderOrt = "";
+	 private String winHeaderBez = "";
+	 private String winHeaderEmail = "";
+	 private String newEmail = "";
 	 private String textValue258 = "";
 	 private String textValue259 = "";
 	 private String textValue260 = "";
 	 private long countValue261 = 0L;
-	 private long countValue379 = 0L;
+	 private long zwM5Wdepth = 0L;
 	 private long countValue380 = 0L;
 	 private long previewResult = 0L;
-	 private String textValue382 = "";
-	 private String textValue383 = "";
-	 private String textValue384 = "";
-	 private String textValue385 = "";
-	 private String textValue386 = "";
+	 private String hotelBez = "";
+	 private String text1 = "";
+	 private String text3 = "";
+	 private String text2 = "";
+	 private String text4 = "";
 	 private long countValue387 = 0L;
-	 private long countValue388 = 0L;
-	 private String textValue389 = "";
+	 private long dateiFehler = 0L;
+	 private String textePfad = "";
 	 /**
 	  * Indexed by mainprog.count125 in __mac9 to pick the language file, so count125 must stay
 	  * within the size given here or the array access throws.
@@ -1127,28 +1127,28 @@ private int callMaske
 	 private String kurzform[] = EbusStatic.dimString(14);
 	 private String wrapText = "";
 	 private String textValue392 = "";
-	 private long countValue393 = 0L;
+	 private long stdIcon = 0L;
 	 private long countValue394 = 0L;
 	 private String textValue395 = "";
 	 private String textValue396 = "";
 	 private long countValue397 = 0L;
-	 private long colorValue1 = 0L;
-	 private long colorValue2 = 0L;
-	 private long colorValue3 = 0L;
-	 private long colorValue4 = 0L;
-	 private long colorValue5 = 0L;
-	 private long colorValue6 = 0L;
-	 private long colorValue7 = 0L;
-	 private long colorValue8 = 0L;
-	 private long colorValue9 = 0L;
-	 private String textValue407 = "";
+	 private long messageBoxForgroundRot = 0L;
+	 private long messageBoxForgroundGruen = 0L;
+	 private long messageBoxForgroundBlau = 0L;
+	 private long messageBoxBackgroundRot = 0L;
+	 private long messageBoxBackgroundGruen = 0L;
+	 private long messageBoxBackgroundBlau = 0L;
+	 private long pushbuttonBackgroundRot = 0L;
+	 private long pushbuttonBackgroundGruen = 0L;
+	 private long pushbuttonBackgroundBlau = 0L;
+	 private String rechNrIdx = "";
 	 private String textValue408 = "";
-	 private String textValue409 = "";
-	 private String textValue410 = "";
-	 private String textValue411 = "";
-	 private String textValue412 = "";
-	 private String textValue413 = "";
-	 private String textValue414 = "";
+	 private String comTxt = "";
+	 private String retTxt = "";
+	 private String telTxt = "";
+	 private String befehleDatei = "";
+	 private String kreditCard = "";
+	 private String serverDir = "";
 	 private String osName = "";
 	 private String textValue416 = "";
 	 private String textValue417 = "";
@@ -1199,7 +1199,7 @@ private int callMaske
 			if ((__macros(13, va_curob, function_key, retcode, macrocal) == -1)) { return -1; }
 			mainprog.amount139 = ebusmain.__val(textValue251);
 		}
-		countValue252 = 0;
+		neuerKunde = 0;
 		//	read the hotel record
 		ebusmain.__readlock(30, 0, 0);
 		ebusmain.__initialize(30, 0);
@@ -1212,7 +1212,7 @@ private int callMaske
 		I_HOTEL.set(1, (long)mainprog.amount139);
 		I_HOTEL.read(0, 1, 0, 1, function_key, macrocal);
 		// A missing record only counts when a record number was configured. With number 0 no
-		// message is shown and countValue252 stays 0.
+		// message is shown and neuerKunde stays 0.
 		if (((ebusmain.okMap_getOk1() != 0) && (mainprog.amount139 != 0))) {
 			// The setup hint in textValue248 is shown only when the main program name matches
 			// "hotstamm" or "einrichten" under compare mode 4.
@@ -1222,19 +1222,19 @@ private int callMaske
 				mainprog.amount23 = 999;
 				I_HOTEL.set(1, (long)mainprog.amount139);
 			}
-			countValue252 = 1;
+			neuerKunde = 1;
 		}
 		ebusmain.__readlock(30, 1, 0);
 		//	take the hotel data for later use
-		textValue254 = I_HOTEL.get_feldwert(5);
-		textValue255 = I_HOTEL.get_feldwert(2);
-		textValue256 = textValue257;
+		winHeaderOrt = I_HOTEL.get_feldwert(5);
+		winHeaderBez = I_HOTEL.get_feldwert(2);
+		winHeaderEmail = newEmail;
 		// Both __noblank modes, 0 and 1, are applied to each value, and the order is the same
 		// everywhere in this class.
-		textValue254 = EbusStatic.__noblank(0, textValue254);
-		textValue254 = EbusStatic.__noblank(1, textValue254);
-		textValue255 = EbusStatic.__noblank(0, textValue255);
-		textValue255 = EbusStatic.__noblank(1, textValue255);
+		winHeaderOrt = EbusStatic.__noblank(0, winHeaderOrt);
+		winHeaderOrt = EbusStatic.__noblank(1, winHeaderOrt);
+		winHeaderBez = EbusStatic.__noblank(0, winHeaderBez);
+		winHeaderBez = EbusStatic.__noblank(1, winHeaderBez);
 		if ((__macros(14, va_curob, function_key, retcode, macrocal) == -1)) { return -1; }
 		if ((__macros(15, va_curob, function_key, retcode, macrocal) == -1)) { return -1; }
 		// Field 99 is filled from textValue258, 259 and 260 only when blank, so a stored value is
@@ -1258,8 +1258,8 @@ private int callMaske
 		if ((__macros(16, va_curob, function_key, retcode, macrocal) == -1)) { return -1; }
 		// "R" is the preset answer. __mac6 treats any value other than "B" the same way as "R".
 		ebusmain.__onfu(23, va_curob, ebusSubProg.id, function_key, onKey, initmacro, 17, pnull, "");
-		textValue2 = ebus.getString("Welche Meldescheine möchten Sie drucken?");
-		textValue15 = ebus.getString("R");
+		inf = ebus.getString("Welche Meldescheine möchten Sie drucken?");
+		bl = ebus.getString("R");
 		if ((__macros(18, va_curob, function_key, retcode, macrocal) == -1)) { return -1; }
 		if ((__macros(19, va_curob, function_key, retcode, macrocal) == -1)) { return -1; }
 		return 1;
@@ -1273,8 +1273,8 @@ private int callMaske
 		String cps = macroNames[4];
 		//	always paint the window modal
 		countValue261 = ebusmain.__set_modal(ebusmain.__get_wdepth(1), 1, 0);
-		countValue379 = ebusmain.__get_wdepth(1);
-		ebusmain.__set_focus(this, (int)countValue379, -1, -1);
+		zwM5Wdepth = ebusmain.__get_wdepth(1);
+		ebusmain.__set_focus(this, (int)zwM5Wdepth, -1, -1);
 		countValue380 = ebusmain.mnr;
 		ebusmain.__onfu(23, va_curob, ebusSubProg.id, function_key, onKey, initmacro, 7, pnull, "");
 		ebusmain.__setOnEvent(182, va_curob, ebusSubProg.id, function_key, 20, pnull, initmacro);
@@ -1309,21 +1309,21 @@ private int callMaske
 			//	set the current date
 			mainprog.curDate = ebusmain.__numdate(ebusmain.__get_date(3));
 		}
-		textValue382 = I_HOTEL.get_feldwert(2);
-		textValue382 = EbusStatic.__noblank(0, textValue382);
-		textValue382 = EbusStatic.__noblank(1, textValue382);
+		hotelBez = I_HOTEL.get_feldwert(2);
+		hotelBez = EbusStatic.__noblank(0, hotelBez);
+		hotelBez = EbusStatic.__noblank(1, hotelBez);
 		// The consent text uses hotel field 2, trimmed the same way as in __mac2.
-		textValue245 = (ebus.getString("Die Gastdaten dürfen von der Firma ") + (textValue382 + ebus.getString(" verwendet und gespeichert werden.")));
-		textValue383 = ebus.getString("Es darf im Zimmer nicht geraucht werden. Bei Nichtbeachtung werden 250,00 Euro wegen Reinigung erhoben.");
-		textValue384 = ebus.getString("Smoking ist not allowed in the room. In case of disregard a cleaning fee of 250,00 Euro will be charged.");
-		textValue385 = ebus.getString("Wird ein verschuldeter Feueralarm mit Feuerwehreinsatz ausgelöst, so werden 1000,00 Euro fällig.");
-		textValue386 = ebus.getString("If a fire alarm with fire service deployment is falsely triggered, there will be a charge of 1000.00 Euro.");
-		textValue233 = ebus.getString("Telefon (Phone)");
-		textValue235 = ebus.getString("E-Mail");
+		dg = (ebus.getString("Die Gastdaten dürfen von der Firma ") + (hotelBez + ebus.getString(" verwendet und gespeichert werden.")));
+		text1 = ebus.getString("Es darf im Zimmer nicht geraucht werden. Bei Nichtbeachtung werden 250,00 Euro wegen Reinigung erhoben.");
+		text3 = ebus.getString("Smoking ist not allowed in the room. In case of disregard a cleaning fee of 250,00 Euro will be charged.");
+		text2 = ebus.getString("Wird ein verschuldeter Feueralarm mit Feuerwehreinsatz ausgelöst, so werden 1000,00 Euro fällig.");
+		text4 = ebus.getString("If a fire alarm with fire service deployment is falsely triggered, there will be a charge of 1000.00 Euro.");
+		telefon = ebus.getString("Telefon (Phone)");
+		eMail = ebus.getString("E-Mail");
 		// "B" runs macro 25. "R", and any other value, runs macro 26.
-		if (ebusmain.__vgl(textValue15, 1, ebus.getString("B"))) {
+		if (ebusmain.__vgl(bl, 1, ebus.getString("B"))) {
 			if ((__macros(25, va_curob, function_key, retcode, macrocal) == -1)) { return -1; }
-		} else if (ebusmain.__vgl(textValue15, 1, ebus.getString("R"))) {
+		} else if (ebusmain.__vgl(bl, 1, ebus.getString("R"))) {
 			if ((__macros(26, va_curob, function_key, retcode, macrocal) == -1)) { return -1; }
 		} else {
 			if ((__macros(26, va_curob, function_key, retcode, macrocal) == -1)) { return -1; }
@@ -1370,12 +1370,12 @@ private int callMaske
 		execute_macro:
 		while ((basic_endcode >= 0)) {
 			if (basic_endcode == 0) {
-				countValue388 = 0;
-				ebusmain.__ebopen(1, (((((textValue389 + ebusmain.e_file_separator) + ebus.getString("miscellaneous")) + ebusmain.e_file_separator) + ebus.getString("Meldeschein_")) + (kurzform[(int)mainprog.count125] + ebus.getString(".TXT"))), "i", 0L);
+				dateiFehler = 0;
+				ebusmain.__ebopen(1, (((((textePfad + ebusmain.e_file_separator) + ebus.getString("miscellaneous")) + ebusmain.e_file_separator) + ebus.getString("Meldeschein_")) + (kurzform[(int)mainprog.count125] + ebus.getString(".TXT"))), "i", 0L);
 				// If the file cannot be opened, the read step is skipped and control jumps
-				// straight to the close step with countValue388 set.
+				// straight to the close step with dateiFehler set.
 				if ((ebusmain.okMap_getOk1() != 0)) {
-					countValue388 = 1;
+					dateiFehler = 1;
 					basic_endcode = 1;
 					continue;
 				}
@@ -1385,7 +1385,7 @@ private int callMaske
 					// A read error leaves the inner loop through the labeled continue. Lines
 					// already passed to __repline stay in the report.
 					if (ebusmain.okMap_getOk1() != 0) {
-						countValue388 = 1;
+						dateiFehler = 1;
 						basic_endcode = 1;
 						continue execute_macro;
 					}
@@ -1398,10 +1398,10 @@ private int callMaske
 				int cps2 = 0;
 				ebusmain.__ebclose(1);
 				if ((ebusmain.okMap_getOk1() != 0)) {
-					countValue388 = 1;
+					dateiFehler = 1;
 				}
 				// On any error, rep_flag is set to 1 and -1 is returned, which stops the report.
-				if ((countValue388 != 0)) {
+				if ((dateiFehler != 0)) {
 					ebusmain.rep_flag = 1;
 					if ((ebusmain.rep_flag != 0)) {
 						return -1;
@@ -1442,7 +1442,7 @@ private int callMaske
 		mainprog.stornoText = ebus.getString("# - STORNO - ");
 		//	clear key buffer
 		ebusmain.tastaturPufferLoeschen();
-		countValue393 = 0;
+		stdIcon = 0;
 		countValue394 = 0;
 		ebusmain.__setSwitch(va_curob, this, 205, 0);
 		ebusmain.__setSwitch(va_curob, this, 206, 0);
@@ -1480,15 +1480,15 @@ private int callMaske
 		textValue396 = ebusmain.__get_computername();
 		mainprog.count219 = 10000;
 		countValue397 = 9000;
-		colorValue1 = 0;
-		colorValue2 = 0;
-		colorValue3 = 0;
-		colorValue4 = 253;
-		colorValue5 = 65;
-		colorValue6 = 2;
-		colorValue7 = 255;
-		colorValue8 = 255;
-		colorValue9 = 192;
+		messageBoxForgroundRot = 0;
+		messageBoxForgroundGruen = 0;
+		messageBoxForgroundBlau = 0;
+		messageBoxBackgroundRot = 253;
+		messageBoxBackgroundGruen = 65;
+		messageBoxBackgroundBlau = 2;
+		pushbuttonBackgroundRot = 255;
+		pushbuttonBackgroundGruen = 255;
+		pushbuttonBackgroundBlau = 192;
 		if ((__macros(30, va_curob, function_key, retcode, macrocal) == -1)) { return -1; }
 		if ((__macros(31, va_curob, function_key, retcode, macrocal) == -1)) { return -1; }
 		if ((__macros(32, va_curob, function_key, retcode, macrocal) == -1)) { return -1; }
@@ -1506,13 +1506,13 @@ private int callMaske
 		}
 		// All these paths share the directory in textValue408. It must already be set by the
 		// macros above, or they start with a bare separator.
-		textValue407 = (textValue408 + (ebusmain.e_file_separator + ebus.getString("RECH-NR.idx")));
-		textValue409 = (textValue408 + (ebusmain.e_file_separator + ebus.getString("COM.txt")));
-		textValue410 = (textValue408 + (ebusmain.e_file_separator + ebus.getString("RET.txt")));
-		textValue411 = (textValue408 + (ebusmain.e_file_separator + ebus.getString("TEL.txt")));
-		textValue412 = (textValue408 + (ebusmain.e_file_separator + ebus.getString("BEFEHLE.txt")));
-		textValue413 = (textValue408 + (ebusmain.e_file_separator + ebus.getString("Card.txt")));
-		textValue414 = ebusmain.__getpath();
+		rechNrIdx = (textValue408 + (ebusmain.e_file_separator + ebus.getString("RECH-NR.idx")));
+		comTxt = (textValue408 + (ebusmain.e_file_separator + ebus.getString("COM.txt")));
+		retTxt = (textValue408 + (ebusmain.e_file_separator + ebus.getString("RET.txt")));
+		telTxt = (textValue408 + (ebusmain.e_file_separator + ebus.getString("TEL.txt")));
+		befehleDatei = (textValue408 + (ebusmain.e_file_separator + ebus.getString("BEFEHLE.txt")));
+		kreditCard = (textValue408 + (ebusmain.e_file_separator + ebus.getString("Card.txt")));
+		serverDir = ebusmain.__getpath();
 		osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
 		// Help font size depends on the OS name: 12 on Linux and Mac OS X, 17 on Windows 7 and 10,
 		// 15 on anything else.
@@ -1628,59 +1628,59 @@ private int callMaske
 		if ((__macros(47, va_curob, function_key, retcode, macrocal) == -1)) { return -1; }
 		return 1;
 	}
-  private double amountValue16 = 0;
-  private String hotelField2 = "";
-  private String hotelField16 = "";
+  private double rep = 0;
+  private String myFaxHeader = "";
+  private String myFaxNr = "";
   private String machineId = "";
-  private String textValue421 = "";
-  private String textValue422 = "";
-  private String textValue423 = "";
-  private String textValue424 = "";
-  private String textValue425 = "";
+  private String loeschen = "";
+  private String einfuegen = "";
+  private String ok = "";
+  private String uebernahme = "";
+  private String zurueck = "";
   private String textValue426 = "";
-  private String textValue427 = "";
-  private String textValue428 = "";
-  private String textValue429 = "";
-  private String textValue430 = "";
-  private String textValue431 = "";
-  private String textValue432 = "";
-  private String textValue433 = "";
-  private String textValue434 = "";
+  private String vorschau = "";
+  private String standard = "";
+  private String faxJournal = "";
+  private String mailJournal = "";
+  private String select = "";
+  private String auswahl = "";
+  private String ordner = "";
+  private String laufwerk = "";
   private String textValue435 = "";
-  private String textValue436 = "";
-  private String textValue437 = "";
-  private String textValue438 = "";
-  private String textValue439 = "";
-  private String textValue440 = "";
+  private String einlesen = "";
+  private String reader = "";
+  private String editor = "";
+  private String gegenkonten = "";
+  private String unterbrechung = "";
   private String textValue441 = "";
-  private String textValue442 = "";
-  private String textValue443 = "";
-  private String textValue444 = "";
-  private String textValue445 = "";
-  private String textValue446 = "";
-  private String textValue447 = "";
+  private String grafik = "";
+  private String saveImage = "";
+  private String showImage = "";
+  private String kiHilfe = "";
+  private String checkinTaste = "";
+  private String checkinFunkt = "";
   private String localeLanguage = "";
   private String helpRelativePath = "";
   private String manualPath = "";
   private String docDir = "";
   private String pageName = "";
-  private String textValue453 = "";
-  private long countValue454 = 0;
-  private long countValue455 = 0;
-  private long countValue456 = 0;
-  private long useReportSize = 0;
-  private long countValue458 = 0;
-  private String textValue459 = "";
+  private String msg = "";
+  private long mHandle = 0;
+  private long adrIdx = 0;
+  private long anzAdr = 0;
+  private long headerFooter = 0;
+  private long pdfRechnung = 0;
+  private String langrechRechnungDatum = "";
   private String textValue460 = "";
-  private double amountValue461 = 0;
+  private double anzDruckSeiten = 0;
   private String textValue462 = "";
-  private long countValue463 = 0;
+  private long anzLanguage = 0;
   /**
    * Indexed like kurzform. Only the slot of the language picked in __mac29 is filled.
    */
   private String[] ausgeschrieben = EbusStatic.dimString(14);
-  private String textValue465 = "";
-  private String textValue466 = "";
+  private String land = "";
+  private String firstCss = "";
 
   private int __mac14(int macro_mode, int details_mode, EbusMacroRetcode retcode, EbusMacroData macro_data)
   {
@@ -1695,17 +1695,17 @@ private int callMaske
     String macro_name = macroNames[14];
 
 
-    hotelField2 = I_HOTEL.get_feldwert(2);
+    myFaxHeader = I_HOTEL.get_feldwert(2);
 
     // Both passes, 0 then 1, are applied to each field value.
-    hotelField2 = EbusStatic.__noblank(0, hotelField2);
-    hotelField2 = EbusStatic.__noblank(1, hotelField2);
+    myFaxHeader = EbusStatic.__noblank(0, myFaxHeader);
+    myFaxHeader = EbusStatic.__noblank(1, myFaxHeader);
 
-    hotelField16 = I_HOTEL.get_feldwert(16);
+    myFaxNr = I_HOTEL.get_feldwert(16);
 
     // The same two passes as for field 2.
-    hotelField16 = EbusStatic.__noblank(0, hotelField16);
-    hotelField16 = EbusStatic.__noblank(1, hotelField16);
+    myFaxNr = EbusStatic.__noblank(0, myFaxNr);
+    myFaxNr = EbusStatic.__noblank(1, myFaxNr);
     return 1;
   }
   private int __mac15(int macro_mode, int details_mode, EbusMacroRetcode retcode, EbusMacroData macro_data)
@@ -1759,39 +1759,39 @@ private int callMaske
 
     String macro_name = macroNames[16];
 
-    textValue421 = ebus.getString("&Entfernen");
-    textValue422 = ebus.getString("&Hinzuf\u00fcgen ");
+    loeschen = ebus.getString("&Entfernen");
+    einfuegen = ebus.getString("&Hinzuf\u00fcgen ");
 
-    textValue423 = ebus.getString("&OK");
-    textValue14 = ebus.getString("&Abbrechen");
-    textValue424 = ebus.getString("&\u00dcbernehmen");
-    textValue425 = ebus.getString("&Zur\u00fcck");
-    textValue12 = ebus.getString("&Hilfe");
+    ok = ebus.getString("&OK");
+    abbrechen = ebus.getString("&Abbrechen");
+    uebernahme = ebus.getString("&\u00dcbernehmen");
+    zurueck = ebus.getString("&Zur\u00fcck");
+    hilfe = ebus.getString("&Hilfe");
 
     textValue426 = ebus.getString("&Beenden");
-    textValue13 = ebus.getString("&Drucken");
-    textValue427 = ebus.getString("&Vorschau");
-    textValue428 = ebus.getString("&Standard ...");
+    druck = ebus.getString("&Drucken");
+    vorschau = ebus.getString("&Vorschau");
+    standard = ebus.getString("&Standard ...");
     mainprog.sharedText82 = ebus.getString("S&tornieren");
-    textValue429 = ebus.getString("&Faxjournal");
-    textValue430 = ebus.getString("&Mailjournal");
+    faxJournal = ebus.getString("&Faxjournal");
+    mailJournal = ebus.getString("&Mailjournal");
 
-    textValue431 = ebus.getString("Aus&wahl");
-    textValue432 = ebus.getString("Datei");
-    textValue433 = ebus.getString("Ord&ner");
-    textValue434 = ebus.getString("Lau&fwerk");
+    select = ebus.getString("Aus&wahl");
+    auswahl = ebus.getString("Datei");
+    ordner = ebus.getString("Ord&ner");
+    laufwerk = ebus.getString("Lau&fwerk");
     textValue435 = ebus.getString("Ko&pieren");
-    textValue436 = ebus.getString("Convert");
-    textValue437 = ebus.getString("Reader Life");
-    textValue438 = ebus.getString("Editor");
-    textValue439 = ebus.getString("Gegen&konto");
-    textValue440 = ebus.getString("Unterbrechen");
+    einlesen = ebus.getString("Convert");
+    reader = ebus.getString("Reader Life");
+    editor = ebus.getString("Editor");
+    gegenkonten = ebus.getString("Gegen&konto");
+    unterbrechung = ebus.getString("Unterbrechen");
     textValue441 = ebus.getString("Journal");
-    textValue442 = ebus.getString("&Grafik");
+    grafik = ebus.getString("&Grafik");
 
-    textValue443 = ebus.getString("Image speichern");
-    textValue444 = ebus.getString("Image \u00fcberpr\u00fcfen");
-    textValue445 = ebus.getString("KI Hilfe");
+    saveImage = ebus.getString("Image speichern");
+    showImage = ebus.getString("Image \u00fcberpr\u00fcfen");
+    kiHilfe = ebus.getString("KI Hilfe");
     return 1;
   }
   private int __mac17(int macro_mode, int details_mode, EbusMacroRetcode retcode, EbusMacroData macro_data)
@@ -1908,8 +1908,8 @@ private int callMaske
     String macro_name = macroNames[22];
 
     // Both macro sets, 0 and 1, are kept before being cleared below. restoreMacros puts them back.
-    textValue446 = ebusmain.__getmacros(details_mode, ebusSubProg.id, onKey, 0);
-    textValue447 = ebusmain.__getmacros(details_mode, ebusSubProg.id, onKey, 1);
+    checkinTaste = ebusmain.__getmacros(details_mode, ebusSubProg.id, onKey, 0);
+    checkinFunkt = ebusmain.__getmacros(details_mode, ebusSubProg.id, onKey, 1);
 
     // An empty string is put into each set. Only the result of the second call stays in
     // countValue261.
@@ -1989,8 +1989,8 @@ private int callMaske
 
     // This must run after __mac22. Otherwise both saved strings are still empty and the sets
     // stay cleared.
-    countValue261 = ebusmain.__atoi (ebusmain.__putmacros(macro_mode, this, onKey, ebusSubProg.id, details_mode, textValue446, 0));
-    countValue261 = ebusmain.__atoi (ebusmain.__putmacros(macro_mode, this, onKey, ebusSubProg.id, details_mode, textValue447, 1));
+    countValue261 = ebusmain.__atoi (ebusmain.__putmacros(macro_mode, this, onKey, ebusSubProg.id, details_mode, checkinTaste, 0));
+    countValue261 = ebusmain.__atoi (ebusmain.__putmacros(macro_mode, this, onKey, ebusSubProg.id, details_mode, checkinFunkt, 1));
     return 1;
   }
   private int __mac25(int macro_mode, int details_mode, EbusMacroRetcode retcode, EbusMacroData macro_data)
@@ -2019,7 +2019,7 @@ private int callMaske
     ebusmain.__printcmd(0, this, "");
 
     // Set before macros 56 and 57, which come before the report.
-    textValue453 = ebus.getString("Ich erstelle eine Liste.");
+    msg = ebus.getString("Ich erstelle eine Liste.");
 
     macroResult = Suite_junior_demo_melde_einzel.this.__macros(56, macro_mode, details_mode, retcode, macro_data);
     if(macroResult == -1) {return macroResult;}
@@ -2033,7 +2033,7 @@ private int callMaske
     if(macroResult == -1) {return macroResult;}
 
     // The message box is closed only when every macro before it returned something other than -1.
-    ebusmain.__close_messagebox((int)countValue454);
+    ebusmain.__close_messagebox((int)mHandle);
     return 1;
   }
   private int __mac26(int macro_mode, int details_mode, EbusMacroRetcode retcode, EbusMacroData macro_data)
@@ -2062,7 +2062,7 @@ private int callMaske
     if(macroResult == -1) {return macroResult;}
 
     // The counters start at zero for each run of the form.
-    countValue455 = 0;
+    adrIdx = 0;
     macroResult = Suite_junior_demo_melde_einzel.this.__macros(59, macro_mode, details_mode, retcode, macro_data);
     if(macroResult == -1) {return macroResult;}
 
@@ -2076,7 +2076,7 @@ private int callMaske
     if(macroResult == -1) {return macroResult;}
 
     // Set after macro 55 and before 57, so macro 57 sees a zero count.
-    countValue456 = 0;
+    anzAdr = 0;
     pageName = ebus.getString("Meldeschein");
 
     macroResult = Suite_junior_demo_melde_einzel.this.__macros(57, macro_mode, details_mode, retcode, macro_data);
@@ -2101,10 +2101,10 @@ private int callMaske
     String macro_name = macroNames[27];
 
     // header macros depend on header mode and variant; other values print no header
-    double headerMode = useReportSize;
+    double headerMode = headerFooter;
     if(headerMode == 0)
     {
-      if(countValue458 == 1)
+      if(pdfRechnung == 1)
       {
         macroResult = Suite_junior_demo_melde_einzel.this.__macros(60, macro_mode, details_mode, retcode, macro_data);
         if(macroResult == -1) {return macroResult;}
@@ -2115,7 +2115,7 @@ private int callMaske
     }
     else if(headerMode == 1)
     {
-      double headerVariant = countValue458;
+      double headerVariant = pdfRechnung;
       if(headerVariant == 0)
       {
         macroResult = Suite_junior_demo_melde_einzel.this.__macros(62, macro_mode, details_mode, retcode, macro_data);
@@ -2134,14 +2134,14 @@ private int callMaske
       }
     }
 
-    textValue459 = ebus.getString("Rechnungsdatum");
+    langrechRechnungDatum = ebus.getString("Rechnungsdatum");
     textValue460 = ebus.getString("Seite: ") + ebusmain.__str(1,ebusmain.eb_page);
     // The page number is copied to the main program before the -1 return.
     mainprog.anzDruckSeiten = ebusmain.eb_page;
-    amountValue461 = ebusmain.eb_page;
+    anzDruckSeiten = ebusmain.eb_page;
 
     // The page sum and text start empty on every page.
-    amountValue16 = 0;
+    rep = 0;
     textValue462 = "";
     // The flag is set and then tested, so this method always ends with -1 once a header is
     // printed. The page number, page sum and page text are updated before that.
@@ -2212,14 +2212,14 @@ private int callMaske
     ebusmain.__setSwitch(macro_mode, Suite_junior_demo_melde_einzel.this, 166, 1);
 
     // Matches the 13 language branches below, numbered 1 to 13.
-    countValue463 = 13;
+    anzLanguage = 13;
     // The locale is read as "language,country", and field 1 is the language. Example: "de,DE"
     // gives "de".
     localeLanguage = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
-    textValue465 = EbusStatic.substr(ebusmain.__get_locale(), ",", 2);
+    land = EbusStatic.substr(ebusmain.__get_locale(), ",", 2);
     // __mac19 keys I_LANGRECH on this value, so it must be set before that read.
     mainprog.locale = localeLanguage;
-    textValue466 = localeLanguage;
+    firstCss = localeLanguage;
     if(ebusmain.__vgl(mainprog.locale,1,ebus.getString("en"))==true)
     {
       mainprog.count125 = 1;
@@ -2350,10 +2350,10 @@ private int callMaske
 	private String textValue476 = "";
 	private String textValue477 = "";
 	private String textValue478 = "";
-	private String textValue479 = "";
+	private String efs = "";
 	private long defaultPathFlag = 0;
-	private String textValue481 = "";
-	private long counterValue482 = 0;
+	private String tag = "";
+	private long cursorfarbe = 0;
   
   private int __mac30(int recall,int update,EbusMacroRetcode result,EbusMacroData data)
   {
@@ -2572,7 +2572,7 @@ private int callMaske
     double numberValue=0.0;
     Object resultObject=null;
     String macro_name = macroNames[33];
-    textValue479 = ebusmain.e_file_separator;
+    efs = ebusmain.e_file_separator;
     // The switch is set before any of the macros below run.
     ebusmain.__setSwitch(recall,this,120,1);
     // The order matters: macro 36 can end the program before macro 34 registers the paths.
@@ -2821,22 +2821,22 @@ private int callMaske
     Object resultObject=null;
     String macro_name = macroNames[37];
     // Values 1 to 7 map to the weekdays starting with Monday, the same order as textList469. Any
-    // other value leaves textValue481 unchanged.
+    // other value leaves tag unchanged.
     numberValue = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
     if (numberValue == 1)
-      textValue481 = ebus.getString("Mo");
+      tag = ebus.getString("Mo");
     else if (numberValue == 2)
-      textValue481 = ebus.getString("Di");
+      tag = ebus.getString("Di");
     else if (numberValue == 3)
-      textValue481 = ebus.getString("Mi");
+      tag = ebus.getString("Mi");
     else if (numberValue == 4)
-      textValue481 = ebus.getString("Do");
+      tag = ebus.getString("Do");
     else if (numberValue == 5)
-      textValue481 = ebus.getString("Fr");
+      tag = ebus.getString("Fr");
     else if (numberValue == 6)
-      textValue481 = ebus.getString("Sa");
+      tag = ebus.getString("Sa");
     else if (numberValue == 7)
-      textValue481 = ebus.getString("So");
+      tag = ebus.getString("So");
     return(1);
   }
   
@@ -2854,43 +2854,43 @@ private int callMaske
     // Macro 13 runs with section "Mouse" and key "Cursor" set, and textValue251 is read right
     // after it.
     if (__macros(13,recall,update,result,data) == -1) return(-1);
-    counterValue482 = (long) ebusmain.__val(textValue251);
+    cursorfarbe = (long) ebusmain.__val(textValue251);
     // Values 0 to 5 each pick a cursor image and a one-letter code. Yellow uses "E" because "G" is
     // taken by green.
-    if (counterValue482 == 0)
+    if (cursorfarbe == 0)
     {
       ebusmain.__neucursor(1,"cur_weiss_norm.png");
-      textValue432 = "W";
+      auswahl = "W";
     }
-    else if (counterValue482 == 1)
+    else if (cursorfarbe == 1)
     {
       ebusmain.__neucursor(1,"cur_schwarz_norm.png");
-      textValue432 = "S";
+      auswahl = "S";
     }
-    else if (counterValue482 == 2)
+    else if (cursorfarbe == 2)
     {
       ebusmain.__neucursor(1,"cur_blau_norm.png");
-      textValue432 = "B";
+      auswahl = "B";
     }
-    else if (counterValue482 == 3)
+    else if (cursorfarbe == 3)
     {
       ebusmain.__neucursor(1,"cur_rot_norm.png");
-      textValue432 = "R";
+      auswahl = "R";
     }
-    else if (counterValue482 == 4)
+    else if (cursorfarbe == 4)
     {
       ebusmain.__neucursor(1,"cur_gelb_norm.png");
-      textValue432 = "E";
+      auswahl = "E";
     }
-    else if (counterValue482 == 5)
+    else if (cursorfarbe == 5)
     {
       ebusmain.__neucursor(1,"cur_gruen_norm.png");
-      textValue432 = "G";
+      auswahl = "G";
     }
     else
     {
       ebusmain.__neucursor(1,"cur_blau_norm.png");
-      textValue432 = "B";
+      auswahl = "B";
     }
     return(1);
   }
@@ -2942,60 +2942,60 @@ private int callMaske
     private String s_t6im_492 = "";
     private double n_ger_493 = 0.0;
     private String s_licdat_494 = "";
-    private String s_license_495 = "";
-    private String s_license_496 = "";
-    private String s_license_497 = "";
-    private String s_license_498 = "";
-    private String s_license_499 = "";
-    private String s_license_500 = "";
-    private String s_license_501 = "";
-    private String s_license_502 = "";
-    private String s_license_503 = "";
-    private String s_license_504 = "";
-    private String s_license_505 = "";
-    private String s_license_506 = "";
-    private String s_license_507 = "";
-    private String s_license_508 = "";
-    private String s_license_509 = "";
-    private String s_license_510 = "";
-    private String s_license_511 = "";
-    private String s_license_512 = "";
-    private String s_license_513 = "";
-    private String s_license_514 = "";
-    private String s_license_515 = "";
-    private String s_license_516 = "";
-    private String s_license_517 = "";
-    private String s_language_26 = "";
-    private String s_language_27 = "";
-    private String s_language_28 = "";
-    private String s_language_29 = "";
-    private String s_language_30 = "";
-    private String s_language_31 = "";
-    private String s_language_32 = "";
-    private String s_language_34 = "";
-    private String s_language_35 = "";
-    private String s_language_36 = "";
-    private String s_language_37 = "";
-    private String s_language_38 = "";
-    private String s_language_39 = "";
-    private String s_language_40 = "";
-    private String s_language_41 = "";
-    private String s_language_42 = "";
-    private String s_language_43 = "";
-    private String s_language_44 = "";
-    private String s_language_45 = "";
-    private String s_language_46 = "";
-    private String s_language_47 = "";
-    private String s_language_48 = "";
-    private String s_language_49 = "";
-    private String s_language_50 = "";
-    private String s_language_51 = "";
-    private String s_language_52 = "";
-    private String s_language_53 = "";
-    private String s_rechnername_540 = "";
+    private String langrechRechnung = "";
+    private String langrechBuchungsNr = "";
+    private String langrechRechnungNr = "";
+    private String langrechSteuerNr = "";
+    private String langrechUstId = "";
+    private String langrechAnreise = "";
+    private String langrechAbreise = "";
+    private String langrechZimmer = "";
+    private String langrechNummer = "";
+    private String langrechAnzahl = "";
+    private String langrechUn = "";
+    private String langrechNetto = "";
+    private String langrechEinzel = "";
+    private String langrechPreis = "";
+    private String langrechGesamt = "";
+    private String langrechMehrwertsteuer = "";
+    private String langrechSatz = "";
+    private String langrechBetrag = "";
+    private String langrechBrutto = "";
+    private String langrechRechnungsbetrag = "";
+    private String langrechAufteilung = "";
+    private String langrechDer = "";
+    private String langrechUnd = "";
+    private String langrechUstBeitraege = "";
+    private String langrechUst = "";
+    private String langrechSummen = "";
+    private String langrechAbschlagzahlung = "";
+    private String langrechZahlbetrag = "";
+    private String langrechBeitraegeMit = "";
+    private String langrechArtikel = "";
+    private String langrechProPersonTag = "";
+    private String langrechLeistungen = "";
+    private String langrechAnzahlPersonen = "";
+    private String langrechPreisProTag = "";
+    private String langrechFreiplatz = "";
+    private String langrechUebernachtungen = "";
+    private String langrechDamenUndHerren = "";
+    private String langrechFamilie = "";
+    private String langrechFrau = "";
+    private String langrechHerr = "";
+    private String langrechIhr = "";
+    private String langrechAngebot = "";
+    private String langrechAngebotBefristet = "";
+    private String langrechAngebotDanke = "";
+    private String langrechAngebotMfg = "";
+    private String langrechReservierung = "";
+    private String langrechReservierungDanke = "";
+    private String langrechReservierungMfg = "";
+    private String langrechStorno = "";
+    private String langrechStornoMfg = "";
+    private String computername = "";
     private long l_count_546 = 0;
-    private String s_lock_547 = "";
-    private String s_wert_548 = "";
+    private String lockComputer = "";
+    private String lComputername = "";
 
 	/**
 	 * __mac40 to __mac46 do nothing except return 1.
@@ -3260,56 +3260,56 @@ private int callMaske
 		// Fields 3 to 25 go into the s_license_ fields, and fields 26 to 53 go into the
 		// s_language_ field with the same number. Each assignment is independent, so the
 		// out-of-order reads of 28 and 34 have no effect on the result.
-		s_license_495 = I_LANGRECH.get_feldwert( 3);
-		s_license_496 = I_LANGRECH.get_feldwert( 4);
-		s_license_497 = I_LANGRECH.get_feldwert( 5);
-		s_license_498 = I_LANGRECH.get_feldwert( 6);
-		s_license_499 = I_LANGRECH.get_feldwert( 7);
-		s_license_500 = I_LANGRECH.get_feldwert( 8);
-		s_license_501 = I_LANGRECH.get_feldwert( 9);
-		s_license_502 = I_LANGRECH.get_feldwert( 10);
-		s_license_503 = I_LANGRECH.get_feldwert( 11);
-		s_license_504 = I_LANGRECH.get_feldwert( 12);
-		s_license_505 = I_LANGRECH.get_feldwert( 13);
-		s_license_506 = I_LANGRECH.get_feldwert( 14);
-		s_license_507 = I_LANGRECH.get_feldwert( 15);
-		s_license_508 = I_LANGRECH.get_feldwert( 16);
-		s_license_509 = I_LANGRECH.get_feldwert( 17);
-		s_license_510 = I_LANGRECH.get_feldwert( 18);
-		s_license_511 = I_LANGRECH.get_feldwert( 19);
-		s_license_512 = I_LANGRECH.get_feldwert( 20);
-		s_license_513 = I_LANGRECH.get_feldwert( 21);
-		s_license_514 = I_LANGRECH.get_feldwert( 22);
-		s_license_515 = I_LANGRECH.get_feldwert( 23);
-		s_license_516 = I_LANGRECH.get_feldwert( 24);
-		s_license_517 = I_LANGRECH.get_feldwert( 25);
-		s_language_26 = I_LANGRECH.get_feldwert( 26);
-		s_language_27 = I_LANGRECH.get_feldwert( 27);
-		s_language_29 = I_LANGRECH.get_feldwert( 29);
-		s_language_30 = I_LANGRECH.get_feldwert( 30);
-		s_language_31 = I_LANGRECH.get_feldwert( 31);
-		s_language_32 = I_LANGRECH.get_feldwert( 32);
-		s_language_28 = I_LANGRECH.get_feldwert( 28);
-		s_language_35 = I_LANGRECH.get_feldwert( 35);
-		s_language_36 = I_LANGRECH.get_feldwert( 36);
-		s_language_34 = I_LANGRECH.get_feldwert( 34);
-		s_language_37 = I_LANGRECH.get_feldwert( 37);
-		s_language_38 = I_LANGRECH.get_feldwert( 38);
-		s_language_39 = I_LANGRECH.get_feldwert( 39);
-		s_language_40 = I_LANGRECH.get_feldwert( 40);
-		s_language_41 = I_LANGRECH.get_feldwert( 41);
-		s_language_42 = I_LANGRECH.get_feldwert( 42);
-		s_language_43 = I_LANGRECH.get_feldwert( 43);
-		s_language_44 = I_LANGRECH.get_feldwert( 44);
-		s_language_45 = I_LANGRECH.get_feldwert( 45);
-		s_language_46 = I_LANGRECH.get_feldwert( 46);
-		s_language_47 = I_LANGRECH.get_feldwert( 47);
-		s_language_48 = I_LANGRECH.get_feldwert( 48);
-		s_language_49 = I_LANGRECH.get_feldwert( 49);
-		s_language_50 = I_LANGRECH.get_feldwert( 50);
-		s_language_51 = I_LANGRECH.get_feldwert( 51);
-		s_language_52 = I_LANGRECH.get_feldwert( 52);
-		s_language_53 = I_LANGRECH.get_feldwert( 53);
+		langrechRechnung = I_LANGRECH.get_feldwert( 3);
+		langrechBuchungsNr = I_LANGRECH.get_feldwert( 4);
+		langrechRechnungNr = I_LANGRECH.get_feldwert( 5);
+		langrechSteuerNr = I_LANGRECH.get_feldwert( 6);
+		langrechUstId = I_LANGRECH.get_feldwert( 7);
+		langrechAnreise = I_LANGRECH.get_feldwert( 8);
+		langrechAbreise = I_LANGRECH.get_feldwert( 9);
+		langrechZimmer = I_LANGRECH.get_feldwert( 10);
+		langrechNummer = I_LANGRECH.get_feldwert( 11);
+		langrechAnzahl = I_LANGRECH.get_feldwert( 12);
+		langrechUn = I_LANGRECH.get_feldwert( 13);
+		langrechNetto = I_LANGRECH.get_feldwert( 14);
+		langrechEinzel = I_LANGRECH.get_feldwert( 15);
+		langrechPreis = I_LANGRECH.get_feldwert( 16);
+		langrechGesamt = I_LANGRECH.get_feldwert( 17);
+		langrechMehrwertsteuer = I_LANGRECH.get_feldwert( 18);
+		langrechSatz = I_LANGRECH.get_feldwert( 19);
+		langrechBetrag = I_LANGRECH.get_feldwert( 20);
+		langrechBrutto = I_LANGRECH.get_feldwert( 21);
+		langrechRechnungsbetrag = I_LANGRECH.get_feldwert( 22);
+		langrechAufteilung = I_LANGRECH.get_feldwert( 23);
+		langrechDer = I_LANGRECH.get_feldwert( 24);
+		langrechUnd = I_LANGRECH.get_feldwert( 25);
+		langrechUstBeitraege = I_LANGRECH.get_feldwert( 26);
+		langrechUst = I_LANGRECH.get_feldwert( 27);
+		langrechAbschlagzahlung = I_LANGRECH.get_feldwert( 29);
+		langrechZahlbetrag = I_LANGRECH.get_feldwert( 30);
+		langrechBeitraegeMit = I_LANGRECH.get_feldwert( 31);
+		langrechArtikel = I_LANGRECH.get_feldwert( 32);
+		langrechSummen = I_LANGRECH.get_feldwert( 28);
+		langrechLeistungen = I_LANGRECH.get_feldwert( 35);
+		langrechAnzahlPersonen = I_LANGRECH.get_feldwert( 36);
+		langrechProPersonTag = I_LANGRECH.get_feldwert( 34);
+		langrechPreisProTag = I_LANGRECH.get_feldwert( 37);
+		langrechFreiplatz = I_LANGRECH.get_feldwert( 38);
+		langrechUebernachtungen = I_LANGRECH.get_feldwert( 39);
+		langrechDamenUndHerren = I_LANGRECH.get_feldwert( 40);
+		langrechFamilie = I_LANGRECH.get_feldwert( 41);
+		langrechFrau = I_LANGRECH.get_feldwert( 42);
+		langrechHerr = I_LANGRECH.get_feldwert( 43);
+		langrechIhr = I_LANGRECH.get_feldwert( 44);
+		langrechAngebot = I_LANGRECH.get_feldwert( 45);
+		langrechAngebotBefristet = I_LANGRECH.get_feldwert( 46);
+		langrechAngebotDanke = I_LANGRECH.get_feldwert( 47);
+		langrechAngebotMfg = I_LANGRECH.get_feldwert( 48);
+		langrechReservierung = I_LANGRECH.get_feldwert( 49);
+		langrechReservierungDanke = I_LANGRECH.get_feldwert( 50);
+		langrechReservierungMfg = I_LANGRECH.get_feldwert( 51);
+		langrechStorno = I_LANGRECH.get_feldwert( 52);
+		langrechStornoMfg = I_LANGRECH.get_feldwert( 53);
 
 		return 1;
 	}
@@ -3325,106 +3325,106 @@ private int callMaske
 
 		// Every value read by __mac50 goes through __noblank mode 0 here and mode 1 in the second
 		// block. The two blocks follow the same field order as __mac50.
-		s_license_495 = EbusStatic.__noblank(0,s_license_495);
-		s_license_496 = EbusStatic.__noblank(0,s_license_496);
-		s_license_497 = EbusStatic.__noblank(0,s_license_497);
-		s_license_498 = EbusStatic.__noblank(0,s_license_498);
-		s_license_499 = EbusStatic.__noblank(0,s_license_499);
-		s_license_500 = EbusStatic.__noblank(0,s_license_500);
-		s_license_501 = EbusStatic.__noblank(0,s_license_501);
-		s_license_502 = EbusStatic.__noblank(0,s_license_502);
-		s_license_503 = EbusStatic.__noblank(0,s_license_503);
-		s_license_504 = EbusStatic.__noblank(0,s_license_504);
-		s_license_505 = EbusStatic.__noblank(0,s_license_505);
-		s_license_506 = EbusStatic.__noblank(0,s_license_506);
-		s_license_507 = EbusStatic.__noblank(0,s_license_507);
-		s_license_508 = EbusStatic.__noblank(0,s_license_508);
-		s_license_509 = EbusStatic.__noblank(0,s_license_509);
-		s_license_510 = EbusStatic.__noblank(0,s_license_510);
-		s_license_511 = EbusStatic.__noblank(0,s_license_511);
-		s_license_512 = EbusStatic.__noblank(0,s_license_512);
-		s_license_513 = EbusStatic.__noblank(0,s_license_513);
-		s_license_514 = EbusStatic.__noblank(0,s_license_514);
-		s_license_515 = EbusStatic.__noblank(0,s_license_515);
-		s_license_516 = EbusStatic.__noblank(0,s_license_516);
-		s_license_517 = EbusStatic.__noblank(0,s_license_517);
-		s_language_26 = EbusStatic.__noblank(0,s_language_26);
-		s_language_27 = EbusStatic.__noblank(0,s_language_27);
-		s_language_29 = EbusStatic.__noblank(0,s_language_29);
-		s_language_30 = EbusStatic.__noblank(0,s_language_30);
-		s_language_31 = EbusStatic.__noblank(0,s_language_31);
-		s_language_32 = EbusStatic.__noblank(0,s_language_32);
-		s_language_28 = EbusStatic.__noblank(0,s_language_28);
-		s_language_35 = EbusStatic.__noblank(0,s_language_35);
-		s_language_36 = EbusStatic.__noblank(0,s_language_36);
-		s_language_34 = EbusStatic.__noblank(0,s_language_34);
-		s_language_37 = EbusStatic.__noblank(0,s_language_37);
-		s_language_38 = EbusStatic.__noblank(0,s_language_38);
-		s_language_39 = EbusStatic.__noblank(0,s_language_39);
-		s_language_40 = EbusStatic.__noblank(0,s_language_40);
-		s_language_41 = EbusStatic.__noblank(0,s_language_41);
-		s_language_42 = EbusStatic.__noblank(0,s_language_42);
-		s_language_43 = EbusStatic.__noblank(0,s_language_43);
-		s_language_44 = EbusStatic.__noblank(0,s_language_44);
-		s_language_45 = EbusStatic.__noblank(0,s_language_45);
-		s_language_46 = EbusStatic.__noblank(0,s_language_46);
-		s_language_47 = EbusStatic.__noblank(0,s_language_47);
-		s_language_48 = EbusStatic.__noblank(0,s_language_48);
-		s_language_49 = EbusStatic.__noblank(0,s_language_49);
-		s_language_50 = EbusStatic.__noblank(0,s_language_50);
-		s_language_51 = EbusStatic.__noblank(0,s_language_51);
-		s_language_52 = EbusStatic.__noblank(0,s_language_52);
-		s_language_53 = EbusStatic.__noblank(0,s_language_53);
-		s_license_495 = EbusStatic.__noblank(1,s_license_495);
-		s_license_496 = EbusStatic.__noblank(1,s_license_496);
-		s_license_497 = EbusStatic.__noblank(1,s_license_497);
-		s_license_498 = EbusStatic.__noblank(1,s_license_498);
-		s_license_499 = EbusStatic.__noblank(1,s_license_499);
-		s_license_500 = EbusStatic.__noblank(1,s_license_500);
-		s_license_501 = EbusStatic.__noblank(1,s_license_501);
-		s_license_502 = EbusStatic.__noblank(1,s_license_502);
-		s_license_503 = EbusStatic.__noblank(1,s_license_503);
-		s_license_504 = EbusStatic.__noblank(1,s_license_504);
-		s_license_505 = EbusStatic.__noblank(1,s_license_505);
-		s_license_506 = EbusStatic.__noblank(1,s_license_506);
-		s_license_507 = EbusStatic.__noblank(1,s_license_507);
-		s_license_508 = EbusStatic.__noblank(1,s_license_508);
-		s_license_509 = EbusStatic.__noblank(1,s_license_509);
-		s_license_510 = EbusStatic.__noblank(1,s_license_510);
-		s_license_511 = EbusStatic.__noblank(1,s_license_511);
-		s_license_512 = EbusStatic.__noblank(1,s_license_512);
-		s_license_513 = EbusStatic.__noblank(1,s_license_513);
-		s_license_514 = EbusStatic.__noblank(1,s_license_514);
-		s_license_515 = EbusStatic.__noblank(1,s_license_515);
-		s_license_516 = EbusStatic.__noblank(1,s_license_516);
-		s_license_517 = EbusStatic.__noblank(1,s_license_517);
-		s_language_26 = EbusStatic.__noblank(1,s_language_26);
-		s_language_27 = EbusStatic.__noblank(1,s_language_27);
-		s_language_29 = EbusStatic.__noblank(1,s_language_29);
-		s_language_30 = EbusStatic.__noblank(1,s_language_30);
-		s_language_31 = EbusStatic.__noblank(1,s_language_31);
-		s_language_32 = EbusStatic.__noblank(1,s_language_32);
-		s_language_28 = EbusStatic.__noblank(1,s_language_28);
-		s_language_35 = EbusStatic.__noblank(1,s_language_35);
-		s_language_36 = EbusStatic.__noblank(1,s_language_36);
-		s_language_34 = EbusStatic.__noblank(1,s_language_34);
-		s_language_37 = EbusStatic.__noblank(1,s_language_37);
-		s_language_38 = EbusStatic.__noblank(1,s_language_38);
-		s_language_39 = EbusStatic.__noblank(1,s_language_39);
-		s_language_40 = EbusStatic.__noblank(1,s_language_40);
-		s_language_41 = EbusStatic.__noblank(1,s_language_41);
-		s_language_42 = EbusStatic.__noblank(1,s_language_42);
-		s_language_43 = EbusStatic.__noblank(1,s_language_43);
-		s_language_44 = EbusStatic.__noblank(1,s_language_44);
-		s_language_45 = EbusStatic.__noblank(1,s_language_45);
-		s_language_46 = EbusStatic.__noblank(1,s_language_46);
-		s_language_47 = EbusStatic.__noblank(1,s_language_47);
-		s_language_48 = EbusStatic.__noblank(1,s_language_48);
-		s_language_49 = EbusStatic.__noblank(1,s_language_49);
-		s_language_50 = EbusStatic.__noblank(1,s_language_50);
-		s_language_51 = EbusStatic.__noblank(1,s_language_51);
-		s_language_52 = EbusStatic.__noblank(1,s_language_52);
-		s_language_53 = EbusStatic.__noblank(1,s_language_53);
+		langrechRechnung = EbusStatic.__noblank(0,langrechRechnung);
+		langrechBuchungsNr = EbusStatic.__noblank(0,langrechBuchungsNr);
+		langrechRechnungNr = EbusStatic.__noblank(0,langrechRechnungNr);
+		langrechSteuerNr = EbusStatic.__noblank(0,langrechSteuerNr);
+		langrechUstId = EbusStatic.__noblank(0,langrechUstId);
+		langrechAnreise = EbusStatic.__noblank(0,langrechAnreise);
+		langrechAbreise = EbusStatic.__noblank(0,langrechAbreise);
+		langrechZimmer = EbusStatic.__noblank(0,langrechZimmer);
+		langrechNummer = EbusStatic.__noblank(0,langrechNummer);
+		langrechAnzahl = EbusStatic.__noblank(0,langrechAnzahl);
+		langrechUn = EbusStatic.__noblank(0,langrechUn);
+		langrechNetto = EbusStatic.__noblank(0,langrechNetto);
+		langrechEinzel = EbusStatic.__noblank(0,langrechEinzel);
+		langrechPreis = EbusStatic.__noblank(0,langrechPreis);
+		langrechGesamt = EbusStatic.__noblank(0,langrechGesamt);
+		langrechMehrwertsteuer = EbusStatic.__noblank(0,langrechMehrwertsteuer);
+		langrechSatz = EbusStatic.__noblank(0,langrechSatz);
+		langrechBetrag = EbusStatic.__noblank(0,langrechBetrag);
+		langrechBrutto = EbusStatic.__noblank(0,langrechBrutto);
+		langrechRechnungsbetrag = EbusStatic.__noblank(0,langrechRechnungsbetrag);
+		langrechAufteilung = EbusStatic.__noblank(0,langrechAufteilung);
+		langrechDer = EbusStatic.__noblank(0,langrechDer);
+		langrechUnd = EbusStatic.__noblank(0,langrechUnd);
+		langrechUstBeitraege = EbusStatic.__noblank(0,langrechUstBeitraege);
+		langrechUst = EbusStatic.__noblank(0,langrechUst);
+		langrechAbschlagzahlung = EbusStatic.__noblank(0,langrechAbschlagzahlung);
+		langrechZahlbetrag = EbusStatic.__noblank(0,langrechZahlbetrag);
+		langrechBeitraegeMit = EbusStatic.__noblank(0,langrechBeitraegeMit);
+		langrechArtikel = EbusStatic.__noblank(0,langrechArtikel);
+		langrechSummen = EbusStatic.__noblank(0,langrechSummen);
+		langrechLeistungen = EbusStatic.__noblank(0,langrechLeistungen);
+		langrechAnzahlPersonen = EbusStatic.__noblank(0,langrechAnzahlPersonen);
+		langrechProPersonTag = EbusStatic.__noblank(0,langrechProPersonTag);
+		langrechPreisProTag = EbusStatic.__noblank(0,langrechPreisProTag);
+		langrechFreiplatz = EbusStatic.__noblank(0,langrechFreiplatz);
+		langrechUebernachtungen = EbusStatic.__noblank(0,langrechUebernachtungen);
+		langrechDamenUndHerren = EbusStatic.__noblank(0,langrechDamenUndHerren);
+		langrechFamilie = EbusStatic.__noblank(0,langrechFamilie);
+		langrechFrau = EbusStatic.__noblank(0,langrechFrau);
+		langrechHerr = EbusStatic.__noblank(0,langrechHerr);
+		langrechIhr = EbusStatic.__noblank(0,langrechIhr);
+		langrechAngebot = EbusStatic.__noblank(0,langrechAngebot);
+		langrechAngebotBefristet = EbusStatic.__noblank(0,langrechAngebotBefristet);
+		langrechAngebotDanke = EbusStatic.__noblank(0,langrechAngebotDanke);
+		langrechAngebotMfg = EbusStatic.__noblank(0,langrechAngebotMfg);
+		langrechReservierung = EbusStatic.__noblank(0,langrechReservierung);
+		langrechReservierungDanke = EbusStatic.__noblank(0,langrechReservierungDanke);
+		langrechReservierungMfg = EbusStatic.__noblank(0,langrechReservierungMfg);
+		langrechStorno = EbusStatic.__noblank(0,langrechStorno);
+		langrechStornoMfg = EbusStatic.__noblank(0,langrechStornoMfg);
+		langrechRechnung = EbusStatic.__noblank(1,langrechRechnung);
+		langrechBuchungsNr = EbusStatic.__noblank(1,langrechBuchungsNr);
+		langrechRechnungNr = EbusStatic.__noblank(1,langrechRechnungNr);
+		langrechSteuerNr = EbusStatic.__noblank(1,langrechSteuerNr);
+		langrechUstId = EbusStatic.__noblank(1,langrechUstId);
+		langrechAnreise = EbusStatic.__noblank(1,langrechAnreise);
+		langrechAbreise = EbusStatic.__noblank(1,langrechAbreise);
+		langrechZimmer = EbusStatic.__noblank(1,langrechZimmer);
+		langrechNummer = EbusStatic.__noblank(1,langrechNummer);
+		langrechAnzahl = EbusStatic.__noblank(1,langrechAnzahl);
+		langrechUn = EbusStatic.__noblank(1,langrechUn);
+		langrechNetto = EbusStatic.__noblank(1,langrechNetto);
+		langrechEinzel = EbusStatic.__noblank(1,langrechEinzel);
+		langrechPreis = EbusStatic.__noblank(1,langrechPreis);
+		langrechGesamt = EbusStatic.__noblank(1,langrechGesamt);
+		langrechMehrwertsteuer = EbusStatic.__noblank(1,langrechMehrwertsteuer);
+		langrechSatz = EbusStatic.__noblank(1,langrechSatz);
+		langrechBetrag = EbusStatic.__noblank(1,langrechBetrag);
+		langrechBrutto = EbusStatic.__noblank(1,langrechBrutto);
+		langrechRechnungsbetrag = EbusStatic.__noblank(1,langrechRechnungsbetrag);
+		langrechAufteilung = EbusStatic.__noblank(1,langrechAufteilung);
+		langrechDer = EbusStatic.__noblank(1,langrechDer);
+		langrechUnd = EbusStatic.__noblank(1,langrechUnd);
+		langrechUstBeitraege = EbusStatic.__noblank(1,langrechUstBeitraege);
+		langrechUst = EbusStatic.__noblank(1,langrechUst);
+		langrechAbschlagzahlung = EbusStatic.__noblank(1,langrechAbschlagzahlung);
+		langrechZahlbetrag = EbusStatic.__noblank(1,langrechZahlbetrag);
+		langrechBeitraegeMit = EbusStatic.__noblank(1,langrechBeitraegeMit);
+		langrechArtikel = EbusStatic.__noblank(1,langrechArtikel);
+		langrechSummen = EbusStatic.__noblank(1,langrechSummen);
+		langrechLeistungen = EbusStatic.__noblank(1,langrechLeistungen);
+		langrechAnzahlPersonen = EbusStatic.__noblank(1,langrechAnzahlPersonen);
+		langrechProPersonTag = EbusStatic.__noblank(1,langrechProPersonTag);
+		langrechPreisProTag = EbusStatic.__noblank(1,langrechPreisProTag);
+		langrechFreiplatz = EbusStatic.__noblank(1,langrechFreiplatz);
+		langrechUebernachtungen = EbusStatic.__noblank(1,langrechUebernachtungen);
+		langrechDamenUndHerren = EbusStatic.__noblank(1,langrechDamenUndHerren);
+		langrechFamilie = EbusStatic.__noblank(1,langrechFamilie);
+		langrechFrau = EbusStatic.__noblank(1,langrechFrau);
+		langrechHerr = EbusStatic.__noblank(1,langrechHerr);
+		langrechIhr = EbusStatic.__noblank(1,langrechIhr);
+		langrechAngebot = EbusStatic.__noblank(1,langrechAngebot);
+		langrechAngebotBefristet = EbusStatic.__noblank(1,langrechAngebotBefristet);
+		langrechAngebotDanke = EbusStatic.__noblank(1,langrechAngebotDanke);
+		langrechAngebotMfg = EbusStatic.__noblank(1,langrechAngebotMfg);
+		langrechReservierung = EbusStatic.__noblank(1,langrechReservierung);
+		langrechReservierungDanke = EbusStatic.__noblank(1,langrechReservierungDanke);
+		langrechReservierungMfg = EbusStatic.__noblank(1,langrechReservierungMfg);
+		langrechStorno = EbusStatic.__noblank(1,langrechStorno);
+		langrechStornoMfg = EbusStatic.__noblank(1,langrechStornoMfg);
 
 		return 1;
 	}
@@ -3452,11 +3452,11 @@ private int callMaske
 				return 1;
 			}
 		}
-		s_rechnername_540 = ebusmain.__get_computername();
+		computername = ebusmain.__get_computername();
 		// Both __noblank modes are applied to the computer name, as they are to the lock value
 		// below, so that both sides of the comparison are treated alike.
-		s_rechnername_540 = EbusStatic.__noblank(0,s_rechnername_540);
-		s_rechnername_540 = EbusStatic.__noblank(1,s_rechnername_540);
+		computername = EbusStatic.__noblank(0,computername);
+		computername = EbusStatic.__noblank(1,computername);
 		l_count_546 = 0;
 		ebusmain.__initialize( 60,0); 
 		// Fields 1, 3 and 4 are set from amount60, amount61 and amount62 before the read.
@@ -3474,20 +3474,20 @@ private int callMaske
 				return 1;
 			}
 		}
-		s_lock_547 = I_LOCK.get_feldwert( 7);
-		s_lock_547 = EbusStatic.__noblank(0,s_lock_547);
-		s_lock_547 = EbusStatic.__noblank(1,s_lock_547);
+		lockComputer = I_LOCK.get_feldwert( 7);
+		lockComputer = EbusStatic.__noblank(0,lockComputer);
+		lockComputer = EbusStatic.__noblank(1,lockComputer);
 		// The computer name is cut to the stored lock's length, so a longer name is compared by
 		// its prefix. For example, "WORKSTATION01" (13 chars) against a lock of "WORKSTATION" (11
 		// chars) is compared as "WORKSTATION". A name that is not longer is left unchanged.
-		if (s_rechnername_540.length() > s_lock_547.length())
+		if (computername.length() > lockComputer.length())
 		{
-			s_wert_548 = ebusmain.__left( s_rechnername_540, s_lock_547.length());
-			s_rechnername_540 = s_wert_548;
+			lComputername = ebusmain.__left( computername, lockComputer.length());
+			computername = lComputername;
 		}
 		// The lock record is deleted only when this __vgl check of the stored value against the
 		// computer name holds.
-		if (ebusmain.__vgl( s_lock_547, 1, s_rechnername_540))
+		if (ebusmain.__vgl( lockComputer, 1, computername))
 		{
 			//Lock löschen
 			I_LOCK.delete(1, macroRecord,macroData);
@@ -3570,7 +3570,7 @@ private int callMaske
 
 		return 1;
 	}
-    private long skipImage = 0L;
+    private long cpError = 0L;
     private String gifFileName = "";
     private double messageBoxOption = 0.0D;
     private long printStarted = 0L;
@@ -3579,9 +3579,9 @@ private int callMaske
     private String fileDirectory = "";
     private String pageMedian = "";
     private double paperBox = 0.0D;
-    private long printState = 0L;
-    private long directPreview = 0L;
-    private long previewOnly = 0L;
+    private long rechNrFehler = 0L;
+    private long lpNoShow = 0L;
+    private long lprintLprecorderError = 0L;
     private String salutation = "";
     private String fontName = "";
     private double fontStyle = 0.0D;
@@ -3594,32 +3594,32 @@ private int callMaske
     private double justifyWidth = 0.0D;
     private double gridWidth = 0.0D;
     private double remainingWidth = 0.0D;
-    private double cursorOffset = 0.0D;
+    private double blankMarginLeft = 0.0D;
     private long headerStart = 0L;
-    private long leftOffset = 0L;
-    private long topOffset = 0L;
-    private double amountValue577 = 0.0D;
+    private long formMarginTop = 0L;
+    private long formMarginLeft = 0L;
+    private double seitenMarginLeft = 0.0D;
     private long pageOffsetMm = 0L;
-    private long verticalOffset = 0L;
-    private long offsetPoints = 0L;
+    private long headerLeft = 0L;
+    private long headerMarginLeft = 0L;
     private double blankLines = 0.0D;
-    private double amountValue582 = 0.0D;
+    private double jheader = 0.0D;
 
     private int __mac56(int einsprung, int maske, EbusMacroRetcode retCode, EbusMacroData maskData) {
         String string = macroNames[56];
-        skipImage = 0L;
+        cpError = 0L;
         gifFileName = ebusmain.__get_jarfilename(this, ebus.getString("ebusbp01.gif"));
-        if (skipImage != 0L)
-            wrapText = ebus.getString("<html><table><tr><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>") + (textValue453) + ebus.getString("<font></b></td></tr></table></html>");
+        if (cpError != 0L)
+            wrapText = ebus.getString("<html><table><tr><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>") + (msg) + ebus.getString("<font></b></td></tr></table></html>");
         else
-            wrapText = ebus.getString("<html><table><tr><td><img src=") + (gifFileName) + ebus.getString("></td><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>") + (textValue453) + ebus.getString("<font></b></td></tr></table></html>");
+            wrapText = ebus.getString("<html><table><tr><td><img src=") + (gifFileName) + ebus.getString("></td><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>") + (msg) + ebus.getString("<font></b></td></tr></table></html>");
         ebusmain.wy = 0.0D;
         ebusmain.wx = 0.0D;
         // the box result is offset by 999 before it is checked
         int boxCode = 999 + ebusmain.__mesbox(this, maske, 0, 72, ebusSubProg.id, ebus.getString("Information"), wrapText, "", "1", "|", "", 0, 0, (int) messageBoxOption, 1.0D, 1.5D, 12, 1, -1, -1, -1, -1, -1, -1, pnull, 0, 0);
         // This restores the raw dialog result. For example, a raw -999 gives boxCode 0, which is
         // the case handled below.
-        countValue454 = boxCode - 999;
+        mHandle = boxCode - 999;
         // A raw result of -999 sends control back to mask 1 with masknr -1 and aborts the macro
         // chain with -1.
         if (boxCode == 0) {
@@ -3694,7 +3694,7 @@ private int callMaske
                 mainprog.count5 = 0L;
                 mainprog.count240 = 0L;
                 mainprog.lastCryptPath = "";
-                printState = 0L;
+                rechNrFehler = 0L;
             } else {
                 // This always returns 1, since gotoMaske was just set to 0.
                 retCode.gotoMaske = 0;
@@ -3712,13 +3712,13 @@ private int callMaske
             }
         } else {
             ebusmain.eb_preview_title = (String) (pageName);
-            // This if governs the whole directPreview block below.
+            // This if governs the whole lpNoShow block below.
             if (ebusmain.__isspace(mainprog.lastCryptPath) != 0)
-                if (directPreview == 1L) {
+                if (lpNoShow == 1L) {
                     ebusmain.__printcmd(9, this, (String) ("0"));
                     ebusmain.__printcmd(0, this, (String) (""));
                     previewResult = ebusmain.__show_lprecorder_file(0, ebusmain.eb_lp_recorder_file, 0);
-                    directPreview = 0L;
+                    lpNoShow = 0L;
                     // On the direct-preview path a result of 0 marks printing as started. On the
                     // other path only a result of 1 does.
                     if (previewResult == 0.0D)
@@ -3727,10 +3727,10 @@ private int callMaske
                         printStarted = 0L;
                 } else {
                     ebusmain.__printcmd(9, this, (String) ("0"));
-                    // The last argument is 1 only when both printMode and previewOnly are 0.
+                    // The last argument is 1 only when both printMode and lprintLprecorderError are 0.
                     if (mainprog.count5 != 0L)
                         previewResult = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
-                    else if (previewOnly != 0L)
+                    else if (lprintLprecorderError != 0L)
                         previewResult = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
                     else
                         previewResult = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 1);
@@ -3853,7 +3853,7 @@ private int callMaske
     private int __mac62(int einsprung, int maske, EbusMacroRetcode retCode, EbusMacroData maskData) {
         String string = macroNames[62];
         // Each of the next three checks returns 1 without printing a header.
-        if (useReportSize == 0L) {
+        if (headerFooter == 0L) {
             retCode.gotoMaske = 0;
             if (retCode.gotoMaske == 0)
                 return 1;
@@ -3865,17 +3865,17 @@ private int callMaske
             if (retCode.gotoMaske == 0)
                 return 1;
         }
-        if ((ebusmain.eb_lprint_to_pdf != 0) && (countValue458 != 0L)) {
+        if ((ebusmain.eb_lprint_to_pdf != 0) && (pdfRechnung != 0L)) {
             retCode.gotoMaske = 0;
             if (retCode.gotoMaske == 0)
                 return 1;
         }
-        textValue382 = I_HOTEL.get_feldwert(2);
+        hotelBez = I_HOTEL.get_feldwert(2);
         hotelAddress = I_HOTEL.get_feldwert(3);
         hotelZip = I_HOTEL.get_feldwert(4);
         hotelCity = I_HOTEL.get_feldwert(5);
-        textValue382 = EbusStatic.__noblank(0, textValue382);
-        textValue382 = EbusStatic.__noblank(1, textValue382);
+        hotelBez = EbusStatic.__noblank(0, hotelBez);
+        hotelBez = EbusStatic.__noblank(1, hotelBez);
         hotelAddress = EbusStatic.__noblank(0, hotelAddress);
         hotelAddress = EbusStatic.__noblank(1, hotelAddress);
         hotelZip = EbusStatic.__noblank(0, hotelZip);
@@ -3889,22 +3889,22 @@ private int callMaske
         ebusmain.__printcmd(3, this, (String) (ebusmain.__str(0, 400)));
         justifyWidth = (gridWidth);
         remainingWidth = ((gridWidth) - (hotelLine.length()));
-        cursorOffset = 1.0D;
+        blankMarginLeft = 1.0D;
         headerStart = 1L;
         // Hotel field 79 must hold a Double. For example, 5.0 gives 50 - 15 = 35.
-        leftOffset = (long) (50.0D - ((Double) I_HOTEL.value(79) + 10.0D));
-        // A negative result is clamped to 0. For example, amountValue577 0 and field 80 = 30 give -5,
+        formMarginTop = (long) (50.0D - ((Double) I_HOTEL.value(79) + 10.0D));
+        // A negative result is clamped to 0. For example, seitenMarginLeft 0 and field 80 = 30 give -5,
         // which becomes 0.
-        topOffset = (long) (-amountValue577 + (25.0D - (Double) I_HOTEL.value(80)));
-        if (topOffset < 0L)
-            topOffset = 0L;
+        formMarginLeft = (long) (-seitenMarginLeft + (25.0D - (Double) I_HOTEL.value(80)));
+        if (formMarginLeft < 0L)
+            formMarginLeft = 0L;
         ebusmain.__printcmd(2, this, (String) (ebusmain.__str(0, 3)));
-        ebusmain.ebusPrintJob.setCursor(4, 4.0D, cursorOffset);
-        ebusmain.__lprint_justified(1, textValue382, justifyWidth);
+        ebusmain.ebusPrintJob.setCursor(4, 4.0D, blankMarginLeft);
+        ebusmain.__lprint_justified(1, hotelBez, justifyWidth);
         ebusmain.__printcmd(3, this, (String) (ebusmain.__str(0, 320)));
-        ebusmain.ebusPrintJob.setCursor(4, 6.0D, cursorOffset);
+        ebusmain.ebusPrintJob.setCursor(4, 6.0D, blankMarginLeft);
         ebusmain.__lprint_justified(1, hotelAddress, justifyWidth);
-        ebusmain.ebusPrintJob.setCursor(4, 8.0D, cursorOffset);
+        ebusmain.ebusPrintJob.setCursor(4, 8.0D, blankMarginLeft);
         ebusmain.__lprint_justified(1, hotelLine, justifyWidth);
         ebusmain.__printcmd(3, this, (String) (ebusmain.__str(0, 160)));
         ebusmain.__printcmd(2, this, (String) (ebusmain.__str(0, 4)));
@@ -3912,21 +3912,21 @@ private int callMaske
         // with mode 0 and negated to shift the cursor up.
         pageOffsetMm = (Long) I_SEITEN001.value(8) - 20L;
         if (pageOffsetMm == 0.0D)
-            verticalOffset = 0L;
+            headerLeft = 0L;
         else {
             // millimetres to points
-            offsetPoints = (long) ebusmain.__ebround(0, ((Long) I_SEITEN001.value(8) - 20L) * 72L / 25.4D);
-            verticalOffset = ((offsetPoints) * -1L);
+            headerMarginLeft = (long) ebusmain.__ebround(0, ((Long) I_SEITEN001.value(8) - 20L) * 72L / 25.4D);
+            headerLeft = ((headerMarginLeft) * -1L);
         }
         // 50 mm in points
-        ebusmain.ebusPrintJob.setCursor(2, 141.73228346456693D, verticalOffset);
+        ebusmain.ebusPrintJob.setCursor(2, 141.73228346456693D, headerLeft);
         // Name, address and zip-city go on one line with chr(164) between them.
-        ebusmain.__pra(this, -1, -2, "", 1, (String) (textValue382 + " " + EbusStatic.__chr(164) + " " + hotelAddress + " " + EbusStatic.__chr(164) + " " + hotelLine), " ");
-        blankLines = (amountValue582);
+        ebusmain.__pra(this, -1, -2, "", 1, (String) (hotelBez + " " + EbusStatic.__chr(164) + " " + hotelAddress + " " + EbusStatic.__chr(164) + " " + hotelLine), " ");
+        blankLines = (jheader);
         if (ebusmain.eb_lprint_to_pdf != 0) {
             // Hotel field 152 adds to the blank lines for PDF output and may be negative. The
             // total is clamped at 0.
-            blankLines = (amountValue582) + (((Long) I_HOTEL.value(152)).longValue());
+            blankLines = (jheader) + (((Long) I_HOTEL.value(152)).longValue());
             if (blankLines < 0.0D)
                 blankLines = 0.0D;
         }
@@ -3942,23 +3942,23 @@ private int callMaske
         return 1;
     }
 
-    private String textValue20 = "";
-    private String textValue21 = "";
-    private String textValue25 = "";
-    private String textValue27 = "";
-    private String textValue30 = "";
-    private String textValue216 = "";
-    private String textValue218 = "";
-    private String textValue221 = "";
-    private String textValue223 = "";
-    private String textValue225 = "";
-    private String textValue227 = "";
-    private String textValue229 = "";
-    private String textValue231 = "";
-    private String textValue242 = "";
-    private String textValue243 = "";
-    private String textValue244 = "";
-    private String textValue247 = "";
+    private String meldeschein = "";
+    private String ankunft = "";
+    private String abreiseDate = "";
+    private String familienname = "";
+    private String vorname = "";
+    private String geburtsdatum = "";
+    private String geburtsort = "";
+    private String staatsangehoerig = "";
+    private String strasse = "";
+    private String staat = "";
+    private String postleitzahl = "";
+    private String wohnort = "";
+    private String anzKinder = "";
+    private String beherbergung = "";
+    private String identitaet = "";
+    private String abweichung = "";
+    private String unterschrift = "";
     private String cryptFilePath = "";
     private String normalizedLicense = "";
     private double amountValue585 = 0;
@@ -3966,13 +3966,13 @@ private int callMaske
     private String licenseNote = "";
     private String encodedLicense = "";
     private String pathText = "";
-    private String legalLine1 = "";
-    private String legalLine2 = "";
-    private String legalLine3 = "";
-    private String legalLine4 = "";
-    private String legalLine5 = "";
-    private String legalLine6 = "";
-    private String legalLine7 = "";
+    private String recht1 = "";
+    private String recht2 = "";
+    private String recht3 = "";
+    private String recht4 = "";
+    private String recht5 = "";
+    private String recht6 = "";
+    private String recht7 = "";
     private String fillInHint = "";
     private String groupTravelLabel = "";
     private String fellowTravelersLabel = "";
@@ -4409,39 +4409,39 @@ private int callMaske
             return -1;
 
 
-        textValue20 = ebus.getString("Meldeschein (Registration form)");
+        meldeschein = ebus.getString("Meldeschein (Registration form)");
         //Überschrift
-        legalLine1 = ebus.getString("Rechtsgrundlage für die Erhebung der erfragten Daten sowie");
-        legalLine2 = ebus.getString("die  Vorlage eines  gültigen  Identitätsdokuments für aus-");
-        legalLine3 = ebus.getString("ländische Gäste von Beherbergunsstätten  sind \u00f5\u00f5 23 und 24");
-        legalLine4 = ebus.getString("des Meldegesetztes (MG). Wer  diesen  Meldpflichten  nicht");
-        legalLine5 = ebus.getString("nachkommt, handelt ordungswidrig (\u00f536 Abs. 1 Nr.2 MG). Die");
-        legalLine6 = ebus.getString("Ordnungswidrigkeit  kann mit einer  Geldbuße  bis zu 500 \u00bc");
-        legalLine7 = ebus.getString("geahndet werden (§ 36 Abs. 3 MG).");
+        recht1 = ebus.getString("Rechtsgrundlage für die Erhebung der erfragten Daten sowie");
+        recht2 = ebus.getString("die  Vorlage eines  gültigen  Identitätsdokuments für aus-");
+        recht3 = ebus.getString("ländische Gäste von Beherbergunsstätten  sind \u00f5\u00f5 23 und 24");
+        recht4 = ebus.getString("des Meldegesetztes (MG). Wer  diesen  Meldpflichten  nicht");
+        recht5 = ebus.getString("nachkommt, handelt ordungswidrig (\u00f536 Abs. 1 Nr.2 MG). Die");
+        recht6 = ebus.getString("Ordnungswidrigkeit  kann mit einer  Geldbuße  bis zu 500 \u00bc");
+        recht7 = ebus.getString("geahndet werden (§ 36 Abs. 3 MG).");
         fillInHint = ebus.getString("Bitte beachten Sie die Hinweise für das Ausfüllen des Meldescheins.");
 
         // Labels are padded with dots. Changing a label's length changes where its line ends.
-        textValue21 = ebus.getString("Tag der Ankunft (Date of arrival) .............");
-        textValue25 = ebus.getString("Tag der Abreise (Date of depature) ............");
-        textValue27 = ebus.getString("Familienname(Surname) .........................");
-        textValue30 = ebus.getString("Vorname(nur Rufname) Christian name(first name)");
-        textValue216 = ebus.getString("Geburtsdatum (Date of birth ) .................");
-        textValue218 = ebus.getString("Geburtsort (Place of birth) ...................");
-        textValue221 = ebus.getString("Staatsangehörigkeit(Nationality(nationalities))");
-        textValue227 = ebus.getString("Postleitzahl (Postal code) ....................");
-        textValue229 = ebus.getString("Wohnort (Adress, City (permanent residence)) ..");
-        textValue223 = ebus.getString("Strasse / Hausnummer (Street / number) ........");
-        textValue225 = ebus.getString("Staat(des Wohnortes)(State permanent residence)");
-        textValue231 = ebus.getString("Anzahl der Kinder (No.of accompanying children)");
+        ankunft = ebus.getString("Tag der Ankunft (Date of arrival) .............");
+        abreiseDate = ebus.getString("Tag der Abreise (Date of depature) ............");
+        familienname = ebus.getString("Familienname(Surname) .........................");
+        vorname = ebus.getString("Vorname(nur Rufname) Christian name(first name)");
+        geburtsdatum = ebus.getString("Geburtsdatum (Date of birth ) .................");
+        geburtsort = ebus.getString("Geburtsort (Place of birth) ...................");
+        staatsangehoerig = ebus.getString("Staatsangehörigkeit(Nationality(nationalities))");
+        postleitzahl = ebus.getString("Postleitzahl (Postal code) ....................");
+        wohnort = ebus.getString("Wohnort (Adress, City (permanent residence)) ..");
+        strasse = ebus.getString("Strasse / Hausnummer (Street / number) ........");
+        staat = ebus.getString("Staat(des Wohnortes)(State permanent residence)");
+        anzKinder = ebus.getString("Anzahl der Kinder (No.of accompanying children)");
 
         groupTravelLabel = ebus.getString("Bei Reisegesllschaften von mehr als zehn Personen");
         fellowTravelersLabel = ebus.getString("Zahl der Mitreisenden:");
         nationalitiesLabel = ebus.getString("Staatsangehörigkeit(en):");
 
-        textValue242 = ebus.getString("Von der Beherbergungsstätte auszufüllen (For hotels and lodgings only):");
-        textValue243 = ebus.getString("1. Identitätsdokument wurde vorgelegt und die Angaben verglichen");
-        textValue244 = ebus.getString("2. Abweichungen vorhanden(im Meldeschein kenntlich machen)");
-        textValue247 = ebus.getString("Unterschrift des Gastes bzw. des Reiseleiters (Signature of guest or courier)");
+        beherbergung = ebus.getString("Von der Beherbergungsstätte auszufüllen (For hotels and lodgings only):");
+        identitaet = ebus.getString("1. Identitätsdokument wurde vorgelegt und die Angaben verglichen");
+        abweichung = ebus.getString("2. Abweichungen vorhanden(im Meldeschein kenntlich machen)");
+        unterschrift = ebus.getString("Unterschrift des Gastes bzw. des Reiseleiters (Signature of guest or courier)");
 
         return 1; //end REGFUNC
     }
@@ -4460,35 +4460,35 @@ private int callMaske
 
         return 1; //end REGFUNC
     }
-	private double amountValue601 = 0;
-	private double amountValue602 = 0;
-	private double amountValue603 = 0;
+	private double hoehe = 0;
+	private double breite = 0;
+	private double ptJheader = 0;
 	private double amountValue604 = 0;
-	private double amountValue605 = 0;
-	private double amountValue606 = 0;
-	private double amountValue607 = 0;
+	private double ptFooter = 0;
+	private double marginLeft = 0;
+	private double ptMarginLeft = 0;
 	private double amountValue608 = 0;
-	private double amountValue609 = 0;
-	private double amountValue610 = 0;
-	private double amountValue611 = 0;
-	private double amountValue612 = 0;
-	private double amountValue613 = 0;
-	private double amountValue614 = 0;
-	private double amountValue615 = 0;
-	private double amountValue616 = 0;
-	private double amountValue617 = 0;
-	private double amountValue618 = 0;
-	private double amountValue619 = 0;
+	private double ptMarginRight = 0;
+	private double imgUmZeilenUntenAendern = 0;
+	private double imgUmZeilenObenAendern = 0;
+	private double imgUmSpaltenRechteSeiteAendern = 0;
+	private double imgUmSpaltenLinkeSeiteAendern = 0;
+	private double seitenAnzZeilenA = 0;
+	private double pdfSeitenAnzZeilen = 0;
+	private double seitenAnzSpaltenA = 0;
+	private double pdfSeitenAnzSpalten = 0;
+	private double diffYy = 0;
+	private double diffXx = 0;
 	private String imageFolder = "";
 	private double amountValue621 = 0;
-	private double amountValue622 = 0;
-	private double amountValue623 = 0;
-	private double amountValue624 = 0;
-	private double amountValue625 = 0;
-	private double amountValue626 = 0;
-	private long counterValue627 = 0;
-	private long counterValue628 = 0;
-	private long counterValue629 = 0;
+	private double spaltenBreitePunkt = 0;
+	private double diffX = 0;
+	private double hoe = 0;
+	private double zeilenHoehePunkt = 0;
+	private double diffY = 0;
+	private long lenA = 0;
+	private long lenB = 0;
+	private long lenC = 0;
 	private String keyInput = "";
 	private String cipherKeyA = "";
 	private String cipherKeyB = "";
@@ -4513,16 +4513,16 @@ private int callMaske
 
 		String macroName = macroNames[73];
 		// Summen zurücksetzen
-		amountValue601=0;
-		amountValue602=0;
-		amountValue582=0;
-		amountValue603=0;
+		hoehe=0;
+		breite=0;
+		jheader=0;
+		ptJheader=0;
 		amountValue604=0;
-		amountValue605=0;
-		amountValue606=0;
-		amountValue607=0;
+		ptFooter=0;
+		marginLeft=0;
+		ptMarginLeft=0;
 		amountValue608=0;
-		amountValue609=0;
+		ptMarginRight=0;
 		mainprog.schriftgrad=0;
 		fontStyle=0;
 		if(__macros(89,contextA,contextB,retcode,data)==-1)
@@ -4579,18 +4579,18 @@ private int callMaske
 
 		String macroName = macroNames[75];
 		// Position und Format errechnen
-		amountValue610=-3;
-		amountValue611=-amountValue582;
-		amountValue612=0;
-		amountValue613=-amountValue606;
-		// amountValue615 and amountValue617 must already be set, because __mac75 does not set
+		imgUmZeilenUntenAendern=-3;
+		imgUmZeilenObenAendern=-jheader;
+		imgUmSpaltenRechteSeiteAendern=0;
+		imgUmSpaltenLinkeSeiteAendern=-marginLeft;
+		// pdfSeitenAnzZeilen and pdfSeitenAnzSpalten must already be set, because __mac75 does not set
 		// them.
-		amountValue614=amountValue615+amountValue610+((Double)I_HOTEL.value(147));
-		amountValue616=amountValue617+amountValue612+((Double)I_HOTEL.value(146));
-		// Example: amountValue582 = 2 makes amountValue611 = -2; with field 145 = 10 the result is
+		seitenAnzZeilenA=pdfSeitenAnzZeilen+imgUmZeilenUntenAendern+((Double)I_HOTEL.value(147));
+		seitenAnzSpaltenA=pdfSeitenAnzSpalten+imgUmSpaltenRechteSeiteAendern+((Double)I_HOTEL.value(146));
+		// Example: jheader = 2 makes imgUmZeilenObenAendern = -2; with field 145 = 10 the result is
 		// (1 + 2 + 10) * -1 = -13.
-		amountValue618=(1-(amountValue611)+((Double)I_HOTEL.value(145)))*-1;
-		amountValue619=(1-(amountValue613)+((Double)I_HOTEL.value(144)))*-1;
+		diffYy=(1-(imgUmZeilenObenAendern)+((Double)I_HOTEL.value(145)))*-1;
+		diffXx=(1-(imgUmSpaltenLinkeSeiteAendern)+((Double)I_HOTEL.value(144)))*-1;
 		return 1;
 	}
 
@@ -4614,7 +4614,7 @@ private int callMaske
 				// A non-zero result means the print failed; the text is written only when
 				// debugLevel is non-zero.
 				countValue261 = ebusmain.__lprint_picture(
-					amountValue618, amountValue619, amountValue614, amountValue616, 1,
+					diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1,
 					imageFolder + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
 				if(countValue261 != 0)
 				 {
@@ -4639,7 +4639,7 @@ private int callMaske
 		else if(EbusStatic.__file_exists(imageFolder + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif")) != 0)
 		 {
 			countValue261 = ebusmain.__lprint_picture(
-				amountValue618, amountValue619, amountValue614, amountValue616, 1,
+				diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1,
 				imageFolder + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif"));
 			if(countValue261 != 0)
 			 {
@@ -4653,7 +4653,7 @@ private int callMaske
 		else if(EbusStatic.__file_exists(imageFolder + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0)
 		 {
 			countValue261 = ebusmain.__lprint_picture(
-				amountValue618, amountValue619, amountValue614, amountValue616, 1,
+				diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1,
 				imageFolder + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
 			if(countValue261 != 0)
 			 {
@@ -4670,8 +4670,8 @@ private int callMaske
 
 
 	/**
-	 * Applies only when output goes to PDF and field 148 compares as "J"; otherwise amountValue615
-	 * and amountValue617 keep their earlier values.
+	 * Applies only when output goes to PDF and field 148 compares as "J"; otherwise pdfSeitenAnzZeilen
+	 * and pdfSeitenAnzSpalten keep their earlier values.
 	 */
 	private int __mac77(int contextA,int contextB,EbusMacroRetcode retcode,EbusMacroData data){
 		int scratchInt=0;
@@ -4684,17 +4684,17 @@ private int callMaske
 		if( ebusmain.eb_lprint_to_pdf != 0  &&  ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J") ) ) {
 			amountValue621=ebusmain.__get_pageheight_width(2,2);
 			// Usable width is the page width minus 100 on each side, divided by e_rep_br. For
-			// example, width 800 and e_rep_br 60 give 600 / 60 = 10, so amountValue623 is 100 / 10
+			// example, width 800 and e_rep_br 60 give 600 / 60 = 10, so diffX is 100 / 10
 			// = 10.
-			amountValue622= (amountValue621 - 100  - 100 ) / ebusmain.e_rep_br;
-			amountValue623=100  / amountValue622;
-			amountValue624=ebusmain.__get_pageheight_width(1,2);
-			amountValue625= (amountValue624 - 100  - 100 ) / ebusmain.eb_rep_lg;
-			amountValue626=100  / amountValue625;
-			amountValue617=ebusmain.__ebround(0, ((ebusmain.e_rep_br + 2 * amountValue623) ));
-			amountValue615=ebusmain.__ebround(0, ( (ebusmain.eb_rep_lg + 2 * amountValue626) ));
-			amountValue617=ebusmain.__get_pageheight_width(2,5);
-			amountValue615=ebusmain.__get_pageheight_width(1,5);
+			spaltenBreitePunkt= (amountValue621 - 100  - 100 ) / ebusmain.e_rep_br;
+			diffX=100  / spaltenBreitePunkt;
+			hoe=ebusmain.__get_pageheight_width(1,2);
+			zeilenHoehePunkt= (hoe - 100  - 100 ) / ebusmain.eb_rep_lg;
+			diffY=100  / zeilenHoehePunkt;
+			pdfSeitenAnzSpalten=ebusmain.__ebround(0, ((ebusmain.e_rep_br + 2 * diffX) ));
+			pdfSeitenAnzZeilen=ebusmain.__ebround(0, ( (ebusmain.eb_rep_lg + 2 * diffY) ));
+			pdfSeitenAnzSpalten=ebusmain.__get_pageheight_width(2,5);
+			pdfSeitenAnzZeilen=ebusmain.__get_pageheight_width(1,5);
 		}
 
 
@@ -4710,9 +4710,9 @@ private int callMaske
 		Object scratchObj2=null;
 
 		String macroName = macroNames[78];
-		counterValue627=(long)ebusmain.__f_len(textValue382,0,.9);// // Spaltenbreite errechnen
-		counterValue628=(long)ebusmain.__f_len(hotelAddress,0,.9); // Spaltenbereite errechnen
-		counterValue629=(long)ebusmain.__f_len(hotelLine,0,.9);// // Spaltenbereite errechnen
+		lenA=(long)ebusmain.__f_len(hotelBez,0,.9);// // Spaltenbreite errechnen
+		lenB=(long)ebusmain.__f_len(hotelAddress,0,.9); // Spaltenbereite errechnen
+		lenC=(long)ebusmain.__f_len(hotelLine,0,.9);// // Spaltenbereite errechnen
 
 		return 1;
 	}
@@ -4998,7 +4998,7 @@ private int callMaske
       mailDir = basePath + ebusmain.e_file_separator+"mail";
       mimeDir = basePath + ebusmain.e_file_separator+"mime";
       sendDir = basePath + ebusmain.e_file_separator+"send";
-      textValue389 = basePath + ebusmain.e_file_separator+"texte";
+      textePfad = basePath + ebusmain.e_file_separator+"texte";
       animationDir = basePath +ebusmain. e_file_separator + "animation";
       angebotDir = basePath + ebusmain.e_file_separator+"angebot";
       soundDir = basePath + ebusmain.e_file_separator+"sound";
@@ -5034,7 +5034,7 @@ private int callMaske
       mailDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator+"mail";
       mimeDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator+"mime";
       sendDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator+"send";
-      textValue389 = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator+"texte";
+      textePfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator+"texte";
       animationDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "animation";
       angebotDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator+"angebot";
       soundDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator+"sound";
@@ -5174,7 +5174,7 @@ private int callMaske
       mailDir = basePath+ ebusmain.e_file_separator+"mail";
       mimeDir = basePath+ ebusmain.e_file_separator+"mime";
       sendDir = basePath+ ebusmain.e_file_separator+"send";
-      textValue389 = basePath+ ebusmain.e_file_separator+"texte";
+      textePfad = basePath+ ebusmain.e_file_separator+"texte";
       pdfDir = basePath+ ebusmain.e_file_separator+"pdf";
       meldeDir = basePath+ ebusmain.e_file_separator+"melde";
       channelDir = basePath+ ebusmain.e_file_separator+"channel";
@@ -5217,7 +5217,7 @@ private int callMaske
       mailDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator+"mail";
       mimeDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator+"mime";
       sendDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator+"send";
-      textValue389 = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator+"texte";
+      textePfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator+"texte";
       pdfDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator+"pdf";
       meldeDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator+"melde";
       channelDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator+"channel";
@@ -5375,7 +5375,7 @@ private int callMaske
    private double printableWidth = 0.0;
    private double pageHeightUnits = 0.0;
    private double pageWidthUnits = 0.0;
-   private double amountValue697 = 0.0;
+   private double seitenHeader = 0.0;
    private double marginRight = 0.0;
    private double footerMm = 0.0;
    private long printMode = 0L;
@@ -5668,20 +5668,20 @@ private int callMaske
       }
       ebusmain.__setSwitch(ev, this, 159, 1);
       // Field 11 = 0 means portrait with a 65 x 80 grid. Any other value means landscape with 40 x
-      // 130. Only non-PDF output with useReportSize takes the height from the page.
+      // 130. Only non-PDF output with headerFooter takes the height from the page.
       if (((Long) I_SEITEN001.value(11)).longValue() == 0L) {
          // portrait
          ebusmain.eb_lp_orientation = 1;
          ebusmain.__printcmd(10, this, pnull);
          if (ebusmain.eb_lprint_to_pdf != 0) {
-            if (useReportSize != 0L) {
+            if (headerFooter != 0L) {
                gridHeight = 65.0;
                gridWidth = 80.0;
             } else {
                gridHeight = 65.0;
                gridWidth = 80.0;
             }
-         } else if (useReportSize != 0L) {
+         } else if (headerFooter != 0L) {
             gridHeight = ebusmain.__get_pageheight_width(1, 5);
             gridWidth = 80.0;
          } else {
@@ -5693,14 +5693,14 @@ private int callMaske
          ebusmain.eb_lp_orientation = 2;
          ebusmain.__printcmd(10, this, pnull);
          if (ebusmain.eb_lprint_to_pdf != 0) {
-            if (useReportSize != 0L) {
+            if (headerFooter != 0L) {
                gridHeight = 40.0;
                gridWidth = 130.0;
             } else {
                gridHeight = 40.0;
                gridWidth = 130.0;
             }
-         } else if (useReportSize != 0L) {
+         } else if (headerFooter != 0L) {
             gridHeight = ebusmain.__get_pageheight_width(1, 5);
             gridWidth = 130.0;
          } else {
@@ -5742,10 +5742,10 @@ private int callMaske
       Object work2 = null;
       String macroName = macroNames[93];
       ebusmain.__setSwitch(ev, this, 159, 1);
-      // PDF output gets no grid setting. With useReportSize, an unset report length of 0 is taken
+      // PDF output gets no grid setting. With headerFooter, an unset report length of 0 is taken
       // as 65 lines.
       if (ebusmain.eb_lprint_to_pdf == 0) {
-         if (useReportSize != 0L) {
+         if (headerFooter != 0L) {
             if (ebusmain.eb_rep_lg == 0) {
                ebusmain.eb_rep_lg = 65;
                ebusmain.eb_rep_lg = 65;
@@ -5813,9 +5813,9 @@ private int callMaske
       double number = 0.0;
       Object work2 = null;
       String macroName = macroNames[96];
-      amountValue582 = 0.0;
+      jheader = 0.0;
       amountValue604 = 0.0;
-      amountValue606 = 0.0;
+      marginLeft = 0.0;
       amountValue608 = 0.0;
       // A zero page length or width forces pageDefaultsUsed, which then fills only the header,
       // footer and margin fields that are still zero.
@@ -5846,8 +5846,8 @@ private int callMaske
       printableWidth = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(2, 4));
       pageHeightUnits = ebusmain.__get_pageheight_width(1, 5);
       pageWidthUnits = ebusmain.__get_pageheight_width(2, 5);
-      amountValue697 = ((Long) I_SEITEN001.value(6)).longValue();
-      amountValue577 = ((Long) I_SEITEN001.value(8)).longValue();
+      seitenHeader = ((Long) I_SEITEN001.value(6)).longValue();
+      seitenMarginLeft = ((Long) I_SEITEN001.value(8)).longValue();
       marginRight = ((Long) I_SEITEN001.value(9)).longValue();
       footerMm = ((Long) I_SEITEN001.value(7)).longValue();
       // For PDF output in printMode 2 the right margin grows by 75 mm, e.g. 30 becomes 105, about
@@ -5857,14 +5857,14 @@ private int callMaske
       }
       // With the defaults, the header is 57 / 4.569 ≈ 12.5 lines and the left margin 25 / 2.333 ≈
       // 10.7 columns, before rounding.
-      amountValue582 = ebusmain.__ebround(0, amountValue697 / lineHeightMm);
+      jheader = ebusmain.__ebround(0, seitenHeader / lineHeightMm);
       amountValue604 = ebusmain.__ebround(0, footerMm / lineHeightMm);
-      amountValue606 = ebusmain.__ebround(0, amountValue577 / columnWidthMm);
+      marginLeft = ebusmain.__ebround(0, seitenMarginLeft / columnWidthMm);
       amountValue608 = ebusmain.__ebround(0, marginRight / columnWidthMm);
       ebusmain.__printcmd(8, this, ebusmain.__str(0, -1) + ";" + ebusmain.__str(0, -1));
       return(1);
    }
- private double      amountValue701   = 0;
+ private double      ptHeader   = 0;
 /**
  * Generierte ebus-Prozedur
  */
@@ -5878,7 +5878,7 @@ private int __mac97 (int __syncKey, int __mask, EbusMacroRetcode __erc,EbusMacro
   Object D1;
   String macroname=macroNames[97];
 
-  amountValue701 = 0.0;  amountValue607 = 0.0;  amountValue605 = 0.0;  amountValue609 = 0.0; 
+  ptHeader = 0.0;  ptMarginLeft = 0.0;  ptFooter = 0.0;  ptMarginRight = 0.0; 
   // A zero field is replaced by 10 and written back to I_HOTEL before it is subtracted, so the
   // default persists. If a field holds no Double, the cast throws and __macros returns 1.
   if ( ((Double) I_HOTEL.value(79)).doubleValue() == 0.0 ) I_HOTEL.set( 79, 10.000000000000000d);
@@ -5887,43 +5887,43 @@ private int __mac97 (int __syncKey, int __mask, EbusMacroRetcode __erc,EbusMacro
   if ( ((Double) I_HOTEL.value(81)).doubleValue() == 0.0 ) I_HOTEL.set( 81, 10.000000000000000d);
   // Millimetres to points (72 per 25.4 mm). For example, 25.4 - 10 = 15.4 mm gives 15.4 * 72 /
   // 25.4 ≈ 43.65 before __ebround.
-  amountValue701 = (amountValue697 - ((Double) I_HOTEL.value(79)).doubleValue()) * 72.000000000000000000000d / 25.400000000000001d;amountValue701 = ebusmain.__ebround (-4, amountValue701);
-  amountValue605 = (footerMm - ((Double) I_HOTEL.value(82)).doubleValue()) * 72.000000000000000000000d / 25.400000000000001d;amountValue605 = ebusmain.__ebround (-4, amountValue605);
-  amountValue607 = (amountValue577 - ((Double) I_HOTEL.value(80)).doubleValue()) * 72.000000000000000000000d / 25.400000000000001d;amountValue607 = ebusmain.__ebround (-4, amountValue607);
-  amountValue609 = (marginRight - ((Double) I_HOTEL.value(81)).doubleValue()) * 72.000000000000000000000d / 25.400000000000001d;amountValue609 = ebusmain.__ebround (-4, amountValue609);
-  // When useReportSize is nonzero, the fixed y and bottom values replace the ones computed above.
+  ptHeader = (seitenHeader - ((Double) I_HOTEL.value(79)).doubleValue()) * 72.000000000000000000000d / 25.400000000000001d;ptHeader = ebusmain.__ebround (-4, ptHeader);
+  ptFooter = (footerMm - ((Double) I_HOTEL.value(82)).doubleValue()) * 72.000000000000000000000d / 25.400000000000001d;ptFooter = ebusmain.__ebround (-4, ptFooter);
+  ptMarginLeft = (seitenMarginLeft - ((Double) I_HOTEL.value(80)).doubleValue()) * 72.000000000000000000000d / 25.400000000000001d;ptMarginLeft = ebusmain.__ebround (-4, ptMarginLeft);
+  ptMarginRight = (marginRight - ((Double) I_HOTEL.value(81)).doubleValue()) * 72.000000000000000000000d / 25.400000000000001d;ptMarginRight = ebusmain.__ebround (-4, ptMarginRight);
+  // When headerFooter is nonzero, the fixed y and bottom values replace the ones computed above.
   // x and right keep their computed values unless the PDF branch below recomputes them.
-  if ( useReportSize != 0 )
+  if ( headerFooter != 0 )
   {
-      amountValue701  = -28.399999999999999d;
-      amountValue605  = -14.199999999999999d;
+      ptHeader  = -28.399999999999999d;
+      ptFooter  = -14.199999999999999d;
       if ( ebusmain.eb_lprint_to_pdf!=0 ) 
       {
-   // Field 148 equal to "J" or a nonzero countValue458 selects the layout that ignores the I_HOTEL
+   // Field 148 equal to "J" or a nonzero pdfRechnung selects the layout that ignores the I_HOTEL
    // margins.
-   if ( ebusmain.__vgl(I_HOTEL.get_feldwert( 148 ), 1, ebus.getString("J" )) || countValue458 != 0 )
+   if ( ebusmain.__vgl(I_HOTEL.get_feldwert( 148 ), 1, ebus.getString("J" )) || pdfRechnung != 0 )
       {
           // The y offset adds a flat 7 mm instead of subtracting field 79. For example,
-          // amountValue697 = 0 gives 7 * 72 / 25.4 ≈ 19.84.
-          amountValue701 = (amountValue697 + 7.000000000000000d) * 72.000000000000000000000d / 25.400000000000001d;
-          amountValue701 = ebusmain.__ebround (-4, amountValue701);
-          amountValue605 = 0.000000000000000d;
-          amountValue607 = amountValue577 * 72.000000000000000000000d / 25.400000000000001d;
-          amountValue607 = ebusmain.__ebround (-4, amountValue607);
-          amountValue609 = marginRight * 72.000000000000000000000d / 25.400000000000001d;
-          amountValue609 = ebusmain.__ebround (-4, amountValue609);
+          // seitenHeader = 0 gives 7 * 72 / 25.4 ≈ 19.84.
+          ptHeader = (seitenHeader + 7.000000000000000d) * 72.000000000000000000000d / 25.400000000000001d;
+          ptHeader = ebusmain.__ebround (-4, ptHeader);
+          ptFooter = 0.000000000000000d;
+          ptMarginLeft = seitenMarginLeft * 72.000000000000000000000d / 25.400000000000001d;
+          ptMarginLeft = ebusmain.__ebround (-4, ptMarginLeft);
+          ptMarginRight = marginRight * 72.000000000000000000000d / 25.400000000000001d;
+          ptMarginRight = ebusmain.__ebround (-4, ptMarginRight);
       } else {
-          amountValue701 = 0.000000000000000d;
-          amountValue605 = 34.079999999999998d;
+          ptHeader = 0.000000000000000d;
+          ptFooter = 34.079999999999998d;
       }
       }
   }
   // The names cross over here: 701 becomes y, 607 becomes x, 605 becomes bottom and 609 becomes
   // right. They are assigned before __printcmd is called.
-  ebusmain.lp_y_offset        = amountValue701;
-  ebusmain.lp_x_offset        = amountValue607;
-  ebusmain.lp_bottom_offset   = amountValue605;
-  ebusmain.lp_right_offset    = amountValue609;
+  ebusmain.lp_y_offset        = ptHeader;
+  ebusmain.lp_x_offset        = ptMarginLeft;
+  ebusmain.lp_bottom_offset   = ptFooter;
+  ebusmain.lp_right_offset    = ptMarginRight;
   ebusmain.__printcmd (0, this, "");
   return 1;
 }
@@ -6097,7 +6097,7 @@ public int __macros( int macro, int __syncKey, int __mask, EbusMacroRetcode __er
   ebus.outOfMemory(e); return 1;
   }
 }
-    private double amountValue246 = 0.0;
+    private double dummyNumfield = 0.0;
 
     /**
      * Resets every variable whose id appears in args by passing an empty string to __setValue
@@ -6159,80 +6159,80 @@ public int __macros( int macro, int __syncKey, int __mask, EbusMacroRetcode __er
         // mainprog supplies it.
         switch (id) {
             case 2:
-                return this.textValue2;
+                return this.inf;
             case 12:
-                return this.textValue12;
+                return this.hilfe;
             case 13:
-                return this.textValue13;
+                return this.druck;
             case 14:
-                return this.textValue14;
+                return this.abbrechen;
             case 15:
-                return this.textValue15;
+                return this.bl;
             case 16:
                 // double fields are autoboxed to Double without conversion, which gives them the
                 // same type as the widened long counters.
-                return this.amountValue16;
+                return this.rep;
             case 19:
                 // Arrays are returned by reference. A caller that writes into the returned array
                 // changes this field directly. An array field's id does not follow the
                 // neighbouring scalars: reservationNumbers is 19, between 16 and 20.
                 return this.reservationNumbers;
             case 20:
-                return this.textValue20;
+                return this.meldeschein;
             case 21:
-                return this.textValue21;
+                return this.ankunft;
             case 24:
                 return this.arrivalDates;
             case 25:
-                return this.textValue25;
+                return this.abreiseDate;
             case 26:
                 return this.departureDates;
             case 27:
-                return this.textValue27;
+                return this.familienname;
             case 29:
                 return this.guestNames;
             case 30:
-                return this.textValue30;
+                return this.vorname;
             case 215:
                 return this.guestSurnames;
             case 216:
-                return this.textValue216;
+                return this.geburtsdatum;
             case 217:
                 return this.guestBirthDates;
             case 218:
-                return this.textValue218;
+                return this.geburtsort;
             case 220:
                 return this.addressTitles;
             case 221:
-                return this.textValue221;
+                return this.staatsangehoerig;
             case 222:
                 return this.addressNames;
             case 223:
-                return this.textValue223;
+                return this.strasse;
             case 224:
                 return this.addressStreets;
             case 225:
-                return this.textValue225;
+                return this.staat;
             case 226:
                 return this.addressZipCodes;
             case 227:
-                return this.textValue227;
+                return this.postleitzahl;
             case 228:
                 return this.addressCities;
             case 229:
-                return this.textValue229;
+                return this.wohnort;
             case 230:
                 return this.addressCountries;
             case 231:
-                return this.textValue231;
+                return this.anzKinder;
             case 232:
                 return this.roomNumbers;
             case 233:
-                return this.textValue233;
+                return this.telefon;
             case 234:
                 return this.phoneNumbers;
             case 235:
-                return this.textValue235;
+                return this.eMail;
             case 236:
                 return this.emailAddresses;
             case 237:
@@ -6242,17 +6242,17 @@ public int __macros( int macro, int __syncKey, int __mask, EbusMacroRetcode __er
             case 239:
                 return this.extraLinesC;
             case 242:
-                return this.textValue242;
+                return this.beherbergung;
             case 243:
-                return this.textValue243;
+                return this.identitaet;
             case 244:
-                return this.textValue244;
+                return this.abweichung;
             case 245:
-                return this.textValue245;
+                return this.dg;
             case 246:
-                return this.amountValue246;
+                return this.dummyNumfield;
             case 247:
-                return this.textValue247;
+                return this.unterschrift;
             case 248:
                 return this.textValue248;
             case 249:
@@ -6266,15 +6266,15 @@ public int __macros( int macro, int __syncKey, int __mask, EbusMacroRetcode __er
                 // type, Double. The widening is exact only up to 2^53 (9,007,199,254,740,992).
                 // Above that, neighbouring values collapse, for example 9,007,199,254,740,993
                 // comes back as ...992.
-                return (double) this.countValue252;
+                return (double) this.neuerKunde;
             case 254:
-                return this.textValue254;
+                return this.winHeaderOrt;
             case 255:
-                return this.textValue255;
+                return this.winHeaderBez;
             case 256:
-                return this.textValue256;
+                return this.winHeaderEmail;
             case 257:
-                return this.textValue257;
+                return this.newEmail;
             case 258:
                 return this.textValue258;
             case 259:
@@ -6284,27 +6284,27 @@ public int __macros( int macro, int __syncKey, int __mask, EbusMacroRetcode __er
             case 261:
                 return (double) this.countValue261;
             case 379:
-                return (double) this.countValue379;
+                return (double) this.zwM5Wdepth;
             case 380:
                 return (double) this.countValue380;
             case 381:
                 return (double) this.previewResult;
             case 382:
-                return this.textValue382;
+                return this.hotelBez;
             case 383:
-                return this.textValue383;
+                return this.text1;
             case 384:
-                return this.textValue384;
+                return this.text3;
             case 385:
-                return this.textValue385;
+                return this.text2;
             case 386:
-                return this.textValue386;
+                return this.text4;
             case 387:
                 return (double) this.countValue387;
             case 388:
-                return (double) this.countValue388;
+                return (double) this.dateiFehler;
             case 389:
-                return this.textValue389;
+                return this.textePfad;
             case 390:
                 return this.kurzform;
             case 391:
@@ -6312,7 +6312,7 @@ public int __macros( int macro, int __syncKey, int __mask, EbusMacroRetcode __er
             case 392:
                 return this.textValue392;
             case 393:
-                return (double) this.countValue393;
+                return (double) this.stdIcon;
             case 394:
                 return (double) this.countValue394;
             case 395:
@@ -6322,39 +6322,39 @@ public int __macros( int macro, int __syncKey, int __mask, EbusMacroRetcode __er
             case 397:
                 return (double) this.countValue397;
             case 398:
-                return (double) this.colorValue1;
+                return (double) this.messageBoxForgroundRot;
             case 399:
-                return (double) this.colorValue2;
+                return (double) this.messageBoxForgroundGruen;
             case 400:
-                return (double) this.colorValue3;
+                return (double) this.messageBoxForgroundBlau;
             case 401:
-                return (double) this.colorValue4;
+                return (double) this.messageBoxBackgroundRot;
             case 402:
-                return (double) this.colorValue5;
+                return (double) this.messageBoxBackgroundGruen;
             case 403:
-                return (double) this.colorValue6;
+                return (double) this.messageBoxBackgroundBlau;
             case 404:
-                return (double) this.colorValue7;
+                return (double) this.pushbuttonBackgroundRot;
             case 405:
-                return (double) this.colorValue8;
+                return (double) this.pushbuttonBackgroundGruen;
             case 406:
-                return (double) this.colorValue9;
+                return (double) this.pushbuttonBackgroundBlau;
             case 407:
-                return this.textValue407;
+                return this.rechNrIdx;
             case 408:
                 return this.textValue408;
             case 409:
-                return this.textValue409;
+                return this.comTxt;
             case 410:
-                return this.textValue410;
+                return this.retTxt;
             case 411:
-                return this.textValue411;
+                return this.telTxt;
             case 412:
-                return this.textValue412;
+                return this.befehleDatei;
             case 413:
-                return this.textValue413;
+                return this.kreditCard;
             case 414:
-                return this.textValue414;
+                return this.serverDir;
             case 415:
                 return this.osName;
             case 416:
@@ -6362,65 +6362,65 @@ public int __macros( int macro, int __syncKey, int __mask, EbusMacroRetcode __er
             case 417:
                 return this.textValue417;
             case 418:
-                return this.hotelField2;
+                return this.myFaxHeader;
             case 419:
-                return this.hotelField16;
+                return this.myFaxNr;
             case 420:
                 return this.machineId;
             case 421:
-                return this.textValue421;
+                return this.loeschen;
             case 422:
-                return this.textValue422;
+                return this.einfuegen;
             case 423:
-                return this.textValue423;
+                return this.ok;
             case 424:
-                return this.textValue424;
+                return this.uebernahme;
             case 425:
-                return this.textValue425;
+                return this.zurueck;
             case 426:
                 return this.textValue426;
             case 427:
-                return this.textValue427;
+                return this.vorschau;
             case 428:
-                return this.textValue428;
+                return this.standard;
             case 429:
-                return this.textValue429;
+                return this.faxJournal;
             case 430:
-                return this.textValue430;
+                return this.mailJournal;
             case 431:
-                return this.textValue431;
+                return this.select;
             case 432:
-                return this.textValue432;
+                return this.auswahl;
             case 433:
-                return this.textValue433;
+                return this.ordner;
             case 434:
-                return this.textValue434;
+                return this.laufwerk;
             case 435:
                 return this.textValue435;
             case 436:
-                return this.textValue436;
+                return this.einlesen;
             case 437:
-                return this.textValue437;
+                return this.reader;
             case 438:
-                return this.textValue438;
+                return this.editor;
             case 439:
-                return this.textValue439;
+                return this.gegenkonten;
             case 440:
-                return this.textValue440;
+                return this.unterbrechung;
             case 441:
                 return this.textValue441;
             case 442:
-                return this.textValue442;
+                return this.grafik;
             case 443:
-                return this.textValue443;
+                return this.saveImage;
             case 444:
-                return this.textValue444;
+                return this.showImage;
             case 445:
-                return this.textValue445;
+                return this.kiHilfe;
             case 446:
-                return this.textValue446;
+                return this.checkinTaste;
             case 447:
-                return this.textValue447;
+                return this.checkinFunkt;
             case 448:
                 return this.localeLanguage;
             case 449:
@@ -6432,33 +6432,33 @@ public int __macros( int macro, int __syncKey, int __mask, EbusMacroRetcode __er
             case 452:
                 return this.pageName;
             case 453:
-                return this.textValue453;
+                return this.msg;
             case 454:
-                return (double) this.countValue454;
+                return (double) this.mHandle;
             case 455:
-                return (double) this.countValue455;
+                return (double) this.adrIdx;
             case 456:
-                return (double) this.countValue456;
+                return (double) this.anzAdr;
             case 457:
-                return (double) this.useReportSize;
+                return (double) this.headerFooter;
             case 458:
-                return (double) this.countValue458;
+                return (double) this.pdfRechnung;
             case 459:
-                return this.textValue459;
+                return this.langrechRechnungDatum;
             case 460:
                 return this.textValue460;
             case 461:
-                return this.amountValue461;
+                return this.anzDruckSeiten;
             case 462:
                 return this.textValue462;
             case 463:
-                return (double) this.countValue463;
+                return (double) this.anzLanguage;
             case 464:
                 return this.ausgeschrieben;
             case 465:
-                return this.textValue465;
+                return this.land;
             case 466:
-                return this.textValue466;
+                return this.firstCss;
             case 467:
                 // From here on the ids refer to fields declared elsewhere in this class. The same
                 // rule applies: long-typed counters are cast to double and all values are returned
@@ -6487,13 +6487,13 @@ public int __macros( int macro, int __syncKey, int __mask, EbusMacroRetcode __er
             case 478:
                 return this.textValue478;
             case 479:
-                return this.textValue479;
+                return this.efs;
             case 480:
                 return (double) this.defaultPathFlag;
             case 481:
-                return this.textValue481;
+                return this.tag;
             case 482:
-                return (double) this.counterValue482;
+                return (double) this.cursorfarbe;
             case 483:
                 return (double) this.l_dynSuch_483;
             case 484:
@@ -6521,118 +6521,118 @@ public int __macros( int macro, int __syncKey, int __mask, EbusMacroRetcode __er
             case 494:
                 return this.s_licdat_494;
             case 495:
-                return this.s_license_495;
+                return this.langrechRechnung;
             case 496:
-                return this.s_license_496;
+                return this.langrechBuchungsNr;
             case 497:
-                return this.s_license_497;
+                return this.langrechRechnungNr;
             case 498:
-                return this.s_license_498;
+                return this.langrechSteuerNr;
             case 499:
-                return this.s_license_499;
+                return this.langrechUstId;
             case 500:
-                return this.s_license_500;
+                return this.langrechAnreise;
             case 501:
-                return this.s_license_501;
+                return this.langrechAbreise;
             case 502:
-                return this.s_license_502;
+                return this.langrechZimmer;
             case 503:
-                return this.s_license_503;
+                return this.langrechNummer;
             case 504:
-                return this.s_license_504;
+                return this.langrechAnzahl;
             case 505:
-                return this.s_license_505;
+                return this.langrechUn;
             case 506:
-                return this.s_license_506;
+                return this.langrechNetto;
             case 507:
-                return this.s_license_507;
+                return this.langrechEinzel;
             case 508:
-                return this.s_license_508;
+                return this.langrechPreis;
             case 509:
-                return this.s_license_509;
+                return this.langrechGesamt;
             case 510:
-                return this.s_license_510;
+                return this.langrechMehrwertsteuer;
             case 511:
-                return this.s_license_511;
+                return this.langrechSatz;
             case 512:
-                return this.s_license_512;
+                return this.langrechBetrag;
             case 513:
-                return this.s_license_513;
+                return this.langrechBrutto;
             case 514:
-                return this.s_license_514;
+                return this.langrechRechnungsbetrag;
             case 515:
-                return this.s_license_515;
+                return this.langrechAufteilung;
             case 516:
-                return this.s_license_516;
+                return this.langrechDer;
             case 517:
-                return this.s_license_517;
+                return this.langrechUnd;
             case 518:
                 // The languageField suffixes do not follow the id order. For example, id 524
-                // returns s_language_28 and id 527 returns s_language_34. Match on the case
+                // returns langrechSummen and id 527 returns langrechProPersonTag. Match on the case
                 // label, not on the name.
-                return this.s_language_26;
+                return this.langrechUstBeitraege;
             case 519:
-                return this.s_language_27;
+                return this.langrechUst;
             case 520:
-                return this.s_language_29;
+                return this.langrechAbschlagzahlung;
             case 521:
-                return this.s_language_30;
+                return this.langrechZahlbetrag;
             case 522:
-                return this.s_language_31;
+                return this.langrechBeitraegeMit;
             case 523:
-                return this.s_language_32;
+                return this.langrechArtikel;
             case 524:
-                return this.s_language_28;
+                return this.langrechSummen;
             case 525:
-                return this.s_language_35;
+                return this.langrechLeistungen;
             case 526:
-                return this.s_language_36;
+                return this.langrechAnzahlPersonen;
             case 527:
-                return this.s_language_34;
+                return this.langrechProPersonTag;
             case 528:
-                return this.s_language_37;
+                return this.langrechPreisProTag;
             case 529:
-                return this.s_language_38;
+                return this.langrechFreiplatz;
             case 530:
-                return this.s_language_39;
+                return this.langrechUebernachtungen;
             case 531:
-                return this.s_language_40;
+                return this.langrechDamenUndHerren;
             case 532:
-                return this.s_language_41;
+                return this.langrechFamilie;
             case 533:
-                return this.s_language_42;
+                return this.langrechFrau;
             case 534:
-                return this.s_language_43;
+                return this.langrechHerr;
             case 535:
-                return this.s_language_44;
+                return this.langrechIhr;
             case 536:
-                return this.s_language_45;
+                return this.langrechAngebot;
             case 537:
-                return this.s_language_46;
+                return this.langrechAngebotBefristet;
             case 538:
-                return this.s_language_47;
+                return this.langrechAngebotDanke;
             case 539:
-                return this.s_language_48;
+                return this.langrechAngebotMfg;
             case 540:
-                return this.s_language_49;
+                return this.langrechReservierung;
             case 541:
-                return this.s_language_50;
+                return this.langrechReservierungDanke;
             case 542:
-                return this.s_language_51;
+                return this.langrechReservierungMfg;
             case 543:
-                return this.s_language_52;
+                return this.langrechStorno;
             case 544:
-                return this.s_language_53;
+                return this.langrechStornoMfg;
             case 545:
-                return this.s_rechnername_540;
+                return this.computername;
             case 546:
                 return (double) this.l_count_546;
             case 547:
-                return this.s_lock_547;
+                return this.lockComputer;
             case 548:
-                return this.s_wert_548;
+                return this.lComputername;
             case 549:
-                return (double) this.skipImage;
+                return (double) this.cpError;
             case 550:
                 return this.gifFileName;
             case 551:
@@ -6650,11 +6650,11 @@ public int __macros( int macro, int __syncKey, int __mask, EbusMacroRetcode __er
             case 557:
                 return this.paperBox;
             case 558:
-                return (double) this.printState;
+                return (double) this.rechNrFehler;
             case 559:
-                return (double) this.directPreview;
+                return (double) this.lpNoShow;
             case 560:
-                return (double) this.previewOnly;
+                return (double) this.lprintLprecorderError;
             case 561:
                 return this.salutation;
             case 562:
@@ -6680,25 +6680,25 @@ public int __macros( int macro, int __syncKey, int __mask, EbusMacroRetcode __er
             case 572:
                 return this.remainingWidth;
             case 573:
-                return this.cursorOffset;
+                return this.blankMarginLeft;
             case 574:
                 return (double) this.headerStart;
             case 575:
-                return (double) this.leftOffset;
+                return (double) this.formMarginTop;
             case 576:
-                return (double) this.topOffset;
+                return (double) this.formMarginLeft;
             case 577:
-                return this.amountValue577;
+                return this.seitenMarginLeft;
             case 578:
                 return (double) this.pageOffsetMm;
             case 579:
-                return (double) this.verticalOffset;
+                return (double) this.headerLeft;
             case 580:
-                return (double) this.offsetPoints;
+                return (double) this.headerMarginLeft;
             case 581:
                 return this.blankLines;
             case 582:
-                return this.amountValue582;
+                return this.jheader;
             case 583:
                 return this.cryptFilePath;
             case 584:
@@ -6714,19 +6714,19 @@ public int __macros( int macro, int __syncKey, int __mask, EbusMacroRetcode __er
             case 589:
                 return this.pathText;
             case 590:
-                return this.legalLine1;
+                return this.recht1;
             case 591:
-                return this.legalLine2;
+                return this.recht2;
             case 592:
-                return this.legalLine3;
+                return this.recht3;
             case 593:
-                return this.legalLine4;
+                return this.recht4;
             case 594:
-                return this.legalLine5;
+                return this.recht5;
             case 595:
-                return this.legalLine6;
+                return this.recht6;
             case 596:
-                return this.legalLine7;
+                return this.recht7;
             case 597:
                 return this.fillInHint;
             case 598:
@@ -6736,63 +6736,63 @@ public int __macros( int macro, int __syncKey, int __mask, EbusMacroRetcode __er
             case 600:
                 return this.nationalitiesLabel;
             case 601:
-                return this.amountValue601;
+                return this.hoehe;
             case 602:
-                return this.amountValue602;
+                return this.breite;
             case 603:
-                return this.amountValue603;
+                return this.ptJheader;
             case 604:
                 return this.amountValue604;
             case 605:
-                return this.amountValue605;
+                return this.ptFooter;
             case 606:
-                return this.amountValue606;
+                return this.marginLeft;
             case 607:
-                return this.amountValue607;
+                return this.ptMarginLeft;
             case 608:
                 return this.amountValue608;
             case 609:
-                return this.amountValue609;
+                return this.ptMarginRight;
             case 610:
-                return this.amountValue610;
+                return this.imgUmZeilenUntenAendern;
             case 611:
-                return this.amountValue611;
+                return this.imgUmZeilenObenAendern;
             case 612:
-                return this.amountValue612;
+                return this.imgUmSpaltenRechteSeiteAendern;
             case 613:
-                return this.amountValue613;
+                return this.imgUmSpaltenLinkeSeiteAendern;
             case 614:
-                return this.amountValue614;
+                return this.seitenAnzZeilenA;
             case 615:
-                return this.amountValue615;
+                return this.pdfSeitenAnzZeilen;
             case 616:
-                return this.amountValue616;
+                return this.seitenAnzSpaltenA;
             case 617:
-                return this.amountValue617;
+                return this.pdfSeitenAnzSpalten;
             case 618:
-                return this.amountValue618;
+                return this.diffYy;
             case 619:
-                return this.amountValue619;
+                return this.diffXx;
             case 620:
                 return this.imageFolder;
             case 621:
                 return this.amountValue621;
             case 622:
-                return this.amountValue622;
+                return this.spaltenBreitePunkt;
             case 623:
-                return this.amountValue623;
+                return this.diffX;
             case 624:
-                return this.amountValue624;
+                return this.hoe;
             case 625:
-                return this.amountValue625;
+                return this.zeilenHoehePunkt;
             case 626:
-                return this.amountValue626;
+                return this.diffY;
             case 627:
-                return (double) this.counterValue627;
+                return (double) this.lenA;
             case 628:
-                return (double) this.counterValue628;
+                return (double) this.lenB;
             case 629:
-                return (double) this.counterValue629;
+                return (double) this.lenC;
             case 630:
                 return this.keyInput;
             case 631:
@@ -6928,7 +6928,7 @@ public int __macros( int macro, int __syncKey, int __mask, EbusMacroRetcode __er
             case 696:
                 return this.pageWidthUnits;
             case 697:
-                return this.amountValue697;
+                return this.seitenHeader;
             case 698:
                 return this.marginRight;
             case 699:
@@ -6936,7 +6936,7 @@ public int __macros( int macro, int __syncKey, int __mask, EbusMacroRetcode __er
             case 700:
                 return (double) this.printMode;
             case 701:
-                return this.amountValue701;
+                return this.ptHeader;
         }
         // Reached for any id without a case when the shared lookup also gave null. Callers must
         // handle null, because no default value or exception is produced here.
@@ -6963,36 +6963,36 @@ public int __macros( int macro, int __syncKey, int __mask, EbusMacroRetcode __er
 			case 0:   ebus.seledit_taste=(String)o;return 1;
         // A null o passes the String cast, so a text field that starts as "" can become null here.
         // Readers of these fields cannot rely on them staying non-null.
-        case 2:   this.textValue2=(String)o;return 1;
-        case 12:   this.textValue12=(String)o;return 1;
-        case 13:   this.textValue13=(String)o;return 1;
-        case 14:   this.textValue14=(String)o;return 1;
-        case 15:   this.textValue15=(String)o;return 1;
+        case 2:   this.inf=(String)o;return 1;
+        case 12:   this.hilfe=(String)o;return 1;
+        case 13:   this.druck=(String)o;return 1;
+        case 14:   this.abbrechen=(String)o;return 1;
+        case 15:   this.bl=(String)o;return 1;
         // Amount ids take the value as a String and leave the conversion to ebus.__atodVal.
         // Passing a Double or Long throws ClassCastException before that call, and the field keeps
         // its old value.
-        case 16:   this.amountValue16=ebus.__atodVal((String)o);return 1;
-        case 20:   this.textValue20=(String)o;return 1;
-        case 21:   this.textValue21=(String)o;return 1;
-        case 25:   this.textValue25=(String)o;return 1;
-        case 27:   this.textValue27=(String)o;return 1;
-        case 30:   this.textValue30=(String)o;return 1;
-        case 216:   this.textValue216=(String)o;return 1;
-        case 218:   this.textValue218=(String)o;return 1;
-        case 221:   this.textValue221=(String)o;return 1;
-        case 223:   this.textValue223=(String)o;return 1;
-        case 225:   this.textValue225=(String)o;return 1;
-        case 227:   this.textValue227=(String)o;return 1;
-        case 229:   this.textValue229=(String)o;return 1;
-        case 231:   this.textValue231=(String)o;return 1;
-        case 233:   this.textValue233=(String)o;return 1;
-        case 235:   this.textValue235=(String)o;return 1;
-        case 242:   this.textValue242=(String)o;return 1;
-        case 243:   this.textValue243=(String)o;return 1;
-        case 244:   this.textValue244=(String)o;return 1;
-        case 245:   this.textValue245=(String)o;return 1;
-        case 246:   this.amountValue246=ebus.__atodVal((String)o);return 1;
-        case 247:   this.textValue247=(String)o;return 1;
+        case 16:   this.rep=ebus.__atodVal((String)o);return 1;
+        case 20:   this.meldeschein=(String)o;return 1;
+        case 21:   this.ankunft=(String)o;return 1;
+        case 25:   this.abreiseDate=(String)o;return 1;
+        case 27:   this.familienname=(String)o;return 1;
+        case 30:   this.vorname=(String)o;return 1;
+        case 216:   this.geburtsdatum=(String)o;return 1;
+        case 218:   this.geburtsort=(String)o;return 1;
+        case 221:   this.staatsangehoerig=(String)o;return 1;
+        case 223:   this.strasse=(String)o;return 1;
+        case 225:   this.staat=(String)o;return 1;
+        case 227:   this.postleitzahl=(String)o;return 1;
+        case 229:   this.wohnort=(String)o;return 1;
+        case 231:   this.anzKinder=(String)o;return 1;
+        case 233:   this.telefon=(String)o;return 1;
+        case 235:   this.eMail=(String)o;return 1;
+        case 242:   this.beherbergung=(String)o;return 1;
+        case 243:   this.identitaet=(String)o;return 1;
+        case 244:   this.abweichung=(String)o;return 1;
+        case 245:   this.dg=(String)o;return 1;
+        case 246:   this.dummyNumfield=ebus.__atodVal((String)o);return 1;
+        case 247:   this.unterschrift=(String)o;return 1;
         case 248:   this.textValue248=(String)o;return 1;
         case 249:   this.profileSection=(String)o;return 1;
         case 250:   this.profileKey=(String)o;return 1;
@@ -7000,101 +7000,101 @@ public int __macros( int macro, int __syncKey, int __mask, EbusMacroRetcode __er
         // Counter ids need a boxed Long. An Integer or a String throws ClassCastException, and
         // null throws NullPointerException on longValue. Either way the exception is raised before
         // the assignment, so the field keeps its old value and setVar does not return.
-        case 252:   this.countValue252=((Long)o).longValue();return 1;
-        case 254:   this.textValue254=(String)o;return 1;
-        case 255:   this.textValue255=(String)o;return 1;
-        case 256:   this.textValue256=(String)o;return 1;
-        case 257:   this.textValue257=(String)o;return 1;
+        case 252:   this.neuerKunde=((Long)o).longValue();return 1;
+        case 254:   this.winHeaderOrt=(String)o;return 1;
+        case 255:   this.winHeaderBez=(String)o;return 1;
+        case 256:   this.winHeaderEmail=(String)o;return 1;
+        case 257:   this.newEmail=(String)o;return 1;
         case 258:   this.textValue258=(String)o;return 1;
         case 259:   this.textValue259=(String)o;return 1;
         case 260:   this.textValue260=(String)o;return 1;
         case 261:   this.countValue261=((Long)o).longValue();return 1;
-        case 379:   this.countValue379=((Long)o).longValue();return 1;
+        case 379:   this.zwM5Wdepth=((Long)o).longValue();return 1;
         case 380:   this.countValue380=((Long)o).longValue();return 1;
         case 381:   this.previewResult=((Long)o).longValue();return 1;
-        case 382:   this.textValue382=(String)o;return 1;
-        case 383:   this.textValue383=(String)o;return 1;
-        case 384:   this.textValue384=(String)o;return 1;
-        case 385:   this.textValue385=(String)o;return 1;
-        case 386:   this.textValue386=(String)o;return 1;
+        case 382:   this.hotelBez=(String)o;return 1;
+        case 383:   this.text1=(String)o;return 1;
+        case 384:   this.text3=(String)o;return 1;
+        case 385:   this.text2=(String)o;return 1;
+        case 386:   this.text4=(String)o;return 1;
         case 387:   this.countValue387=((Long)o).longValue();return 1;
-        case 388:   this.countValue388=((Long)o).longValue();return 1;
-        case 389:   this.textValue389=(String)o;return 1;
+        case 388:   this.dateiFehler=((Long)o).longValue();return 1;
+        case 389:   this.textePfad=(String)o;return 1;
         case 391:   this.wrapText=(String)o;return 1;
         case 392:   this.textValue392=(String)o;return 1;
-        case 393:   this.countValue393=((Long)o).longValue();return 1;
+        case 393:   this.stdIcon=((Long)o).longValue();return 1;
         case 394:   this.countValue394=((Long)o).longValue();return 1;
         case 395:   this.textValue395=(String)o;return 1;
         case 396:   this.textValue396=(String)o;return 1;
         case 397:   this.countValue397=((Long)o).longValue();return 1;
-        case 398:   this.colorValue1=((Long)o).longValue();return 1;
-        case 399:   this.colorValue2=((Long)o).longValue();return 1;
-        case 400:   this.colorValue3=((Long)o).longValue();return 1;
-        case 401:   this.colorValue4=((Long)o).longValue();return 1;
-        case 402:   this.colorValue5=((Long)o).longValue();return 1;
-        case 403:   this.colorValue6=((Long)o).longValue();return 1;
-        case 404:   this.colorValue7=((Long)o).longValue();return 1;
-        case 405:   this.colorValue8=((Long)o).longValue();return 1;
-        case 406:   this.colorValue9=((Long)o).longValue();return 1;
-        case 407:   this.textValue407=(String)o;return 1;
+        case 398:   this.messageBoxForgroundRot=((Long)o).longValue();return 1;
+        case 399:   this.messageBoxForgroundGruen=((Long)o).longValue();return 1;
+        case 400:   this.messageBoxForgroundBlau=((Long)o).longValue();return 1;
+        case 401:   this.messageBoxBackgroundRot=((Long)o).longValue();return 1;
+        case 402:   this.messageBoxBackgroundGruen=((Long)o).longValue();return 1;
+        case 403:   this.messageBoxBackgroundBlau=((Long)o).longValue();return 1;
+        case 404:   this.pushbuttonBackgroundRot=((Long)o).longValue();return 1;
+        case 405:   this.pushbuttonBackgroundGruen=((Long)o).longValue();return 1;
+        case 406:   this.pushbuttonBackgroundBlau=((Long)o).longValue();return 1;
+        case 407:   this.rechNrIdx=(String)o;return 1;
         case 408:   this.textValue408=(String)o;return 1;
-        case 409:   this.textValue409=(String)o;return 1;
-        case 410:   this.textValue410=(String)o;return 1;
-        case 411:   this.textValue411=(String)o;return 1;
-        case 412:   this.textValue412=(String)o;return 1;
-        case 413:   this.textValue413=(String)o;return 1;
-        case 414:   this.textValue414=(String)o;return 1;
+        case 409:   this.comTxt=(String)o;return 1;
+        case 410:   this.retTxt=(String)o;return 1;
+        case 411:   this.telTxt=(String)o;return 1;
+        case 412:   this.befehleDatei=(String)o;return 1;
+        case 413:   this.kreditCard=(String)o;return 1;
+        case 414:   this.serverDir=(String)o;return 1;
         case 415:   this.osName=(String)o;return 1;
         case 416:   this.textValue416=(String)o;return 1;
         case 417:   this.textValue417=(String)o;return 1;
-        case 418:   this.hotelField2=(String)o;return 1;
-        case 419:   this.hotelField16=(String)o;return 1;
+        case 418:   this.myFaxHeader=(String)o;return 1;
+        case 419:   this.myFaxNr=(String)o;return 1;
         case 420:   this.machineId=(String)o;return 1;
-        case 421:   this.textValue421=(String)o;return 1;
-        case 422:   this.textValue422=(String)o;return 1;
-        case 423:   this.textValue423=(String)o;return 1;
-        case 424:   this.textValue424=(String)o;return 1;
-        case 425:   this.textValue425=(String)o;return 1;
+        case 421:   this.loeschen=(String)o;return 1;
+        case 422:   this.einfuegen=(String)o;return 1;
+        case 423:   this.ok=(String)o;return 1;
+        case 424:   this.uebernahme=(String)o;return 1;
+        case 425:   this.zurueck=(String)o;return 1;
         case 426:   this.textValue426=(String)o;return 1;
-        case 427:   this.textValue427=(String)o;return 1;
-        case 428:   this.textValue428=(String)o;return 1;
-        case 429:   this.textValue429=(String)o;return 1;
-        case 430:   this.textValue430=(String)o;return 1;
-        case 431:   this.textValue431=(String)o;return 1;
-        case 432:   this.textValue432=(String)o;return 1;
-        case 433:   this.textValue433=(String)o;return 1;
-        case 434:   this.textValue434=(String)o;return 1;
+        case 427:   this.vorschau=(String)o;return 1;
+        case 428:   this.standard=(String)o;return 1;
+        case 429:   this.faxJournal=(String)o;return 1;
+        case 430:   this.mailJournal=(String)o;return 1;
+        case 431:   this.select=(String)o;return 1;
+        case 432:   this.auswahl=(String)o;return 1;
+        case 433:   this.ordner=(String)o;return 1;
+        case 434:   this.laufwerk=(String)o;return 1;
         case 435:   this.textValue435=(String)o;return 1;
-        case 436:   this.textValue436=(String)o;return 1;
-        case 437:   this.textValue437=(String)o;return 1;
-        case 438:   this.textValue438=(String)o;return 1;
-        case 439:   this.textValue439=(String)o;return 1;
-        case 440:   this.textValue440=(String)o;return 1;
+        case 436:   this.einlesen=(String)o;return 1;
+        case 437:   this.reader=(String)o;return 1;
+        case 438:   this.editor=(String)o;return 1;
+        case 439:   this.gegenkonten=(String)o;return 1;
+        case 440:   this.unterbrechung=(String)o;return 1;
         case 441:   this.textValue441=(String)o;return 1;
-        case 442:   this.textValue442=(String)o;return 1;
-        case 443:   this.textValue443=(String)o;return 1;
-        case 444:   this.textValue444=(String)o;return 1;
-        case 445:   this.textValue445=(String)o;return 1;
-        case 446:   this.textValue446=(String)o;return 1;
-        case 447:   this.textValue447=(String)o;return 1;
+        case 442:   this.grafik=(String)o;return 1;
+        case 443:   this.saveImage=(String)o;return 1;
+        case 444:   this.showImage=(String)o;return 1;
+        case 445:   this.kiHilfe=(String)o;return 1;
+        case 446:   this.checkinTaste=(String)o;return 1;
+        case 447:   this.checkinFunkt=(String)o;return 1;
         case 448:   this.localeLanguage=(String)o;return 1;
         case 449:   this.helpRelativePath=(String)o;return 1;
         case 450:   this.manualPath=(String)o;return 1;
         case 451:   this.docDir=(String)o;return 1;
         case 452:   this.pageName=(String)o;return 1;
-        case 453:   this.textValue453=(String)o;return 1;
-        case 454:   this.countValue454=((Long)o).longValue();return 1;
-        case 455:   this.countValue455=((Long)o).longValue();return 1;
-        case 456:   this.countValue456=((Long)o).longValue();return 1;
-        case 457:   this.useReportSize=((Long)o).longValue();return 1;
-        case 458:   this.countValue458=((Long)o).longValue();return 1;
-        case 459:   this.textValue459=(String)o;return 1;
+        case 453:   this.msg=(String)o;return 1;
+        case 454:   this.mHandle=((Long)o).longValue();return 1;
+        case 455:   this.adrIdx=((Long)o).longValue();return 1;
+        case 456:   this.anzAdr=((Long)o).longValue();return 1;
+        case 457:   this.headerFooter=((Long)o).longValue();return 1;
+        case 458:   this.pdfRechnung=((Long)o).longValue();return 1;
+        case 459:   this.langrechRechnungDatum=(String)o;return 1;
         case 460:   this.textValue460=(String)o;return 1;
-        case 461:   this.amountValue461=ebus.__atodVal((String)o);return 1;
+        case 461:   this.anzDruckSeiten=ebus.__atodVal((String)o);return 1;
         case 462:   this.textValue462=(String)o;return 1;
-        case 463:   this.countValue463=((Long)o).longValue();return 1;
-        case 465:   this.textValue465=(String)o;return 1;
-        case 466:   this.textValue466=(String)o;return 1;
+        case 463:   this.anzLanguage=((Long)o).longValue();return 1;
+        case 465:   this.land=(String)o;return 1;
+        case 466:   this.firstCss=(String)o;return 1;
         case 472:   this.countValue472=((Long)o).longValue();return 1;
         case 473:   this.counterValue473=((Long)o).longValue();return 1;
         case 474:   this.textValue474=(String)o;return 1;
@@ -7102,10 +7102,10 @@ public int __macros( int macro, int __syncKey, int __mask, EbusMacroRetcode __er
         case 476:   this.textValue476=(String)o;return 1;
         case 477:   this.textValue477=(String)o;return 1;
         case 478:   this.textValue478=(String)o;return 1;
-        case 479:   this.textValue479=(String)o;return 1;
+        case 479:   this.efs=(String)o;return 1;
         case 480:   this.defaultPathFlag=((Long)o).longValue();return 1;
-        case 481:   this.textValue481=(String)o;return 1;
-        case 482:   this.counterValue482=((Long)o).longValue();return 1;
+        case 481:   this.tag=(String)o;return 1;
+        case 482:   this.cursorfarbe=((Long)o).longValue();return 1;
         case 483:   this.l_dynSuch_483=((Long)o).longValue();return 1;
         case 484:   this.s_ergebnis_484=(String)o;return 1;
         case 485:   this.l_sPos_485=((Long)o).longValue();return 1;
@@ -7118,61 +7118,61 @@ public int __macros( int macro, int __syncKey, int __mask, EbusMacroRetcode __er
         case 492:   this.s_t6im_492=(String)o;return 1;
         case 493:   this.n_ger_493=ebus.__atodVal((String)o);return 1;
         case 494:   this.s_licdat_494=(String)o;return 1;
-        case 495:   this.s_license_495=(String)o;return 1;
-        case 496:   this.s_license_496=(String)o;return 1;
-        case 497:   this.s_license_497=(String)o;return 1;
-        case 498:   this.s_license_498=(String)o;return 1;
-        case 499:   this.s_license_499=(String)o;return 1;
-        case 500:   this.s_license_500=(String)o;return 1;
-        case 501:   this.s_license_501=(String)o;return 1;
-        case 502:   this.s_license_502=(String)o;return 1;
-        case 503:   this.s_license_503=(String)o;return 1;
-        case 504:   this.s_license_504=(String)o;return 1;
-        case 505:   this.s_license_505=(String)o;return 1;
-        case 506:   this.s_license_506=(String)o;return 1;
-        case 507:   this.s_license_507=(String)o;return 1;
-        case 508:   this.s_license_508=(String)o;return 1;
-        case 509:   this.s_license_509=(String)o;return 1;
-        case 510:   this.s_license_510=(String)o;return 1;
-        case 511:   this.s_license_511=(String)o;return 1;
-        case 512:   this.s_license_512=(String)o;return 1;
-        case 513:   this.s_license_513=(String)o;return 1;
-        case 514:   this.s_license_514=(String)o;return 1;
-        case 515:   this.s_license_515=(String)o;return 1;
-        case 516:   this.s_license_516=(String)o;return 1;
-        case 517:   this.s_license_517=(String)o;return 1;
-        case 518:   this.s_language_26=(String)o;return 1;
-        case 519:   this.s_language_27=(String)o;return 1;
-        case 520:   this.s_language_29=(String)o;return 1;
-        case 521:   this.s_language_30=(String)o;return 1;
-        case 522:   this.s_language_31=(String)o;return 1;
-        case 523:   this.s_language_32=(String)o;return 1;
-        case 524:   this.s_language_28=(String)o;return 1;
-        case 525:   this.s_language_35=(String)o;return 1;
-        case 526:   this.s_language_36=(String)o;return 1;
-        case 527:   this.s_language_34=(String)o;return 1;
-        case 528:   this.s_language_37=(String)o;return 1;
-        case 529:   this.s_language_38=(String)o;return 1;
-        case 530:   this.s_language_39=(String)o;return 1;
-        case 531:   this.s_language_40=(String)o;return 1;
-        case 532:   this.s_language_41=(String)o;return 1;
-        case 533:   this.s_language_42=(String)o;return 1;
-        case 534:   this.s_language_43=(String)o;return 1;
-        case 535:   this.s_language_44=(String)o;return 1;
-        case 536:   this.s_language_45=(String)o;return 1;
-        case 537:   this.s_language_46=(String)o;return 1;
-        case 538:   this.s_language_47=(String)o;return 1;
-        case 539:   this.s_language_48=(String)o;return 1;
-        case 540:   this.s_language_49=(String)o;return 1;
-        case 541:   this.s_language_50=(String)o;return 1;
-        case 542:   this.s_language_51=(String)o;return 1;
-        case 543:   this.s_language_52=(String)o;return 1;
-        case 544:   this.s_language_53=(String)o;return 1;
-        case 545:   this.s_rechnername_540=(String)o;return 1;
+        case 495:   this.langrechRechnung=(String)o;return 1;
+        case 496:   this.langrechBuchungsNr=(String)o;return 1;
+        case 497:   this.langrechRechnungNr=(String)o;return 1;
+        case 498:   this.langrechSteuerNr=(String)o;return 1;
+        case 499:   this.langrechUstId=(String)o;return 1;
+        case 500:   this.langrechAnreise=(String)o;return 1;
+        case 501:   this.langrechAbreise=(String)o;return 1;
+        case 502:   this.langrechZimmer=(String)o;return 1;
+        case 503:   this.langrechNummer=(String)o;return 1;
+        case 504:   this.langrechAnzahl=(String)o;return 1;
+        case 505:   this.langrechUn=(String)o;return 1;
+        case 506:   this.langrechNetto=(String)o;return 1;
+        case 507:   this.langrechEinzel=(String)o;return 1;
+        case 508:   this.langrechPreis=(String)o;return 1;
+        case 509:   this.langrechGesamt=(String)o;return 1;
+        case 510:   this.langrechMehrwertsteuer=(String)o;return 1;
+        case 511:   this.langrechSatz=(String)o;return 1;
+        case 512:   this.langrechBetrag=(String)o;return 1;
+        case 513:   this.langrechBrutto=(String)o;return 1;
+        case 514:   this.langrechRechnungsbetrag=(String)o;return 1;
+        case 515:   this.langrechAufteilung=(String)o;return 1;
+        case 516:   this.langrechDer=(String)o;return 1;
+        case 517:   this.langrechUnd=(String)o;return 1;
+        case 518:   this.langrechUstBeitraege=(String)o;return 1;
+        case 519:   this.langrechUst=(String)o;return 1;
+        case 520:   this.langrechAbschlagzahlung=(String)o;return 1;
+        case 521:   this.langrechZahlbetrag=(String)o;return 1;
+        case 522:   this.langrechBeitraegeMit=(String)o;return 1;
+        case 523:   this.langrechArtikel=(String)o;return 1;
+        case 524:   this.langrechSummen=(String)o;return 1;
+        case 525:   this.langrechLeistungen=(String)o;return 1;
+        case 526:   this.langrechAnzahlPersonen=(String)o;return 1;
+        case 527:   this.langrechProPersonTag=(String)o;return 1;
+        case 528:   this.langrechPreisProTag=(String)o;return 1;
+        case 529:   this.langrechFreiplatz=(String)o;return 1;
+        case 530:   this.langrechUebernachtungen=(String)o;return 1;
+        case 531:   this.langrechDamenUndHerren=(String)o;return 1;
+        case 532:   this.langrechFamilie=(String)o;return 1;
+        case 533:   this.langrechFrau=(String)o;return 1;
+        case 534:   this.langrechHerr=(String)o;return 1;
+        case 535:   this.langrechIhr=(String)o;return 1;
+        case 536:   this.langrechAngebot=(String)o;return 1;
+        case 537:   this.langrechAngebotBefristet=(String)o;return 1;
+        case 538:   this.langrechAngebotDanke=(String)o;return 1;
+        case 539:   this.langrechAngebotMfg=(String)o;return 1;
+        case 540:   this.langrechReservierung=(String)o;return 1;
+        case 541:   this.langrechReservierungDanke=(String)o;return 1;
+        case 542:   this.langrechReservierungMfg=(String)o;return 1;
+        case 543:   this.langrechStorno=(String)o;return 1;
+        case 544:   this.langrechStornoMfg=(String)o;return 1;
+        case 545:   this.computername=(String)o;return 1;
         case 546:   this.l_count_546=((Long)o).longValue();return 1;
-        case 547:   this.s_lock_547=(String)o;return 1;
-        case 548:   this.s_wert_548=(String)o;return 1;
-        case 549:   this.skipImage=((Long)o).longValue();return 1;
+        case 547:   this.lockComputer=(String)o;return 1;
+        case 548:   this.lComputername=(String)o;return 1;
+        case 549:   this.cpError=((Long)o).longValue();return 1;
         case 550:   this.gifFileName=(String)o;return 1;
         case 551:   this.messageBoxOption=ebus.__atodVal((String)o);return 1;
         case 552:   this.printStarted=((Long)o).longValue();return 1;
@@ -7181,9 +7181,9 @@ public int __macros( int macro, int __syncKey, int __mask, EbusMacroRetcode __er
         case 555:   this.fileDirectory=(String)o;return 1;
         case 556:   this.pageMedian=(String)o;return 1;
         case 557:   this.paperBox=ebus.__atodVal((String)o);return 1;
-        case 558:   this.printState=((Long)o).longValue();return 1;
-        case 559:   this.directPreview=((Long)o).longValue();return 1;
-        case 560:   this.previewOnly=((Long)o).longValue();return 1;
+        case 558:   this.rechNrFehler=((Long)o).longValue();return 1;
+        case 559:   this.lpNoShow=((Long)o).longValue();return 1;
+        case 560:   this.lprintLprecorderError=((Long)o).longValue();return 1;
         case 561:   this.salutation=(String)o;return 1;
         case 562:   this.fontName=(String)o;return 1;
         case 563:   this.fontStyle=ebus.__atodVal((String)o);return 1;
@@ -7196,16 +7196,16 @@ public int __macros( int macro, int __syncKey, int __mask, EbusMacroRetcode __er
         case 570:   this.justifyWidth=ebus.__atodVal((String)o);return 1;
         case 571:   this.gridWidth=ebus.__atodVal((String)o);return 1;
         case 572:   this.remainingWidth=ebus.__atodVal((String)o);return 1;
-        case 573:   this.cursorOffset=ebus.__atodVal((String)o);return 1;
+        case 573:   this.blankMarginLeft=ebus.__atodVal((String)o);return 1;
         case 574:   this.headerStart=((Long)o).longValue();return 1;
-        case 575:   this.leftOffset=((Long)o).longValue();return 1;
-        case 576:   this.topOffset=((Long)o).longValue();return 1;
-        case 577:   this.amountValue577=ebus.__atodVal((String)o);return 1;
+        case 575:   this.formMarginTop=((Long)o).longValue();return 1;
+        case 576:   this.formMarginLeft=((Long)o).longValue();return 1;
+        case 577:   this.seitenMarginLeft=ebus.__atodVal((String)o);return 1;
         case 578:   this.pageOffsetMm=((Long)o).longValue();return 1;
-        case 579:   this.verticalOffset=((Long)o).longValue();return 1;
-        case 580:   this.offsetPoints=((Long)o).longValue();return 1;
+        case 579:   this.headerLeft=((Long)o).longValue();return 1;
+        case 580:   this.headerMarginLeft=((Long)o).longValue();return 1;
         case 581:   this.blankLines=ebus.__atodVal((String)o);return 1;
-        case 582:   this.amountValue582=ebus.__atodVal((String)o);return 1;
+        case 582:   this.jheader=ebus.__atodVal((String)o);return 1;
         case 583:   this.cryptFilePath=(String)o;return 1;
         case 584:   this.normalizedLicense=(String)o;return 1;
         case 585:   this.amountValue585=ebus.__atodVal((String)o);return 1;
@@ -7213,46 +7213,46 @@ public int __macros( int macro, int __syncKey, int __mask, EbusMacroRetcode __er
         case 587:   this.licenseNote=(String)o;return 1;
         case 588:   this.encodedLicense=(String)o;return 1;
         case 589:   this.pathText=(String)o;return 1;
-        case 590:   this.legalLine1=(String)o;return 1;
-        case 591:   this.legalLine2=(String)o;return 1;
-        case 592:   this.legalLine3=(String)o;return 1;
-        case 593:   this.legalLine4=(String)o;return 1;
-        case 594:   this.legalLine5=(String)o;return 1;
-        case 595:   this.legalLine6=(String)o;return 1;
-        case 596:   this.legalLine7=(String)o;return 1;
+        case 590:   this.recht1=(String)o;return 1;
+        case 591:   this.recht2=(String)o;return 1;
+        case 592:   this.recht3=(String)o;return 1;
+        case 593:   this.recht4=(String)o;return 1;
+        case 594:   this.recht5=(String)o;return 1;
+        case 595:   this.recht6=(String)o;return 1;
+        case 596:   this.recht7=(String)o;return 1;
         case 597:   this.fillInHint=(String)o;return 1;
         case 598:   this.groupTravelLabel=(String)o;return 1;
         case 599:   this.fellowTravelersLabel=(String)o;return 1;
         case 600:   this.nationalitiesLabel=(String)o;return 1;
-        case 601:   this.amountValue601=ebus.__atodVal((String)o);return 1;
-        case 602:   this.amountValue602=ebus.__atodVal((String)o);return 1;
-        case 603:   this.amountValue603=ebus.__atodVal((String)o);return 1;
+        case 601:   this.hoehe=ebus.__atodVal((String)o);return 1;
+        case 602:   this.breite=ebus.__atodVal((String)o);return 1;
+        case 603:   this.ptJheader=ebus.__atodVal((String)o);return 1;
         case 604:   this.amountValue604=ebus.__atodVal((String)o);return 1;
-        case 605:   this.amountValue605=ebus.__atodVal((String)o);return 1;
-        case 606:   this.amountValue606=ebus.__atodVal((String)o);return 1;
-        case 607:   this.amountValue607=ebus.__atodVal((String)o);return 1;
+        case 605:   this.ptFooter=ebus.__atodVal((String)o);return 1;
+        case 606:   this.marginLeft=ebus.__atodVal((String)o);return 1;
+        case 607:   this.ptMarginLeft=ebus.__atodVal((String)o);return 1;
         case 608:   this.amountValue608=ebus.__atodVal((String)o);return 1;
-        case 609:   this.amountValue609=ebus.__atodVal((String)o);return 1;
-        case 610:   this.amountValue610=ebus.__atodVal((String)o);return 1;
-        case 611:   this.amountValue611=ebus.__atodVal((String)o);return 1;
-        case 612:   this.amountValue612=ebus.__atodVal((String)o);return 1;
-        case 613:   this.amountValue613=ebus.__atodVal((String)o);return 1;
-        case 614:   this.amountValue614=ebus.__atodVal((String)o);return 1;
-        case 615:   this.amountValue615=ebus.__atodVal((String)o);return 1;
-        case 616:   this.amountValue616=ebus.__atodVal((String)o);return 1;
-        case 617:   this.amountValue617=ebus.__atodVal((String)o);return 1;
-        case 618:   this.amountValue618=ebus.__atodVal((String)o);return 1;
-        case 619:   this.amountValue619=ebus.__atodVal((String)o);return 1;
+        case 609:   this.ptMarginRight=ebus.__atodVal((String)o);return 1;
+        case 610:   this.imgUmZeilenUntenAendern=ebus.__atodVal((String)o);return 1;
+        case 611:   this.imgUmZeilenObenAendern=ebus.__atodVal((String)o);return 1;
+        case 612:   this.imgUmSpaltenRechteSeiteAendern=ebus.__atodVal((String)o);return 1;
+        case 613:   this.imgUmSpaltenLinkeSeiteAendern=ebus.__atodVal((String)o);return 1;
+        case 614:   this.seitenAnzZeilenA=ebus.__atodVal((String)o);return 1;
+        case 615:   this.pdfSeitenAnzZeilen=ebus.__atodVal((String)o);return 1;
+        case 616:   this.seitenAnzSpaltenA=ebus.__atodVal((String)o);return 1;
+        case 617:   this.pdfSeitenAnzSpalten=ebus.__atodVal((String)o);return 1;
+        case 618:   this.diffYy=ebus.__atodVal((String)o);return 1;
+        case 619:   this.diffXx=ebus.__atodVal((String)o);return 1;
         case 620:   this.imageFolder=(String)o;return 1;
         case 621:   this.amountValue621=ebus.__atodVal((String)o);return 1;
-        case 622:   this.amountValue622=ebus.__atodVal((String)o);return 1;
-        case 623:   this.amountValue623=ebus.__atodVal((String)o);return 1;
-        case 624:   this.amountValue624=ebus.__atodVal((String)o);return 1;
-        case 625:   this.amountValue625=ebus.__atodVal((String)o);return 1;
-        case 626:   this.amountValue626=ebus.__atodVal((String)o);return 1;
-        case 627:   this.counterValue627=((Long)o).longValue();return 1;
-        case 628:   this.counterValue628=((Long)o).longValue();return 1;
-        case 629:   this.counterValue629=((Long)o).longValue();return 1;
+        case 622:   this.spaltenBreitePunkt=ebus.__atodVal((String)o);return 1;
+        case 623:   this.diffX=ebus.__atodVal((String)o);return 1;
+        case 624:   this.hoe=ebus.__atodVal((String)o);return 1;
+        case 625:   this.zeilenHoehePunkt=ebus.__atodVal((String)o);return 1;
+        case 626:   this.diffY=ebus.__atodVal((String)o);return 1;
+        case 627:   this.lenA=((Long)o).longValue();return 1;
+        case 628:   this.lenB=((Long)o).longValue();return 1;
+        case 629:   this.lenC=((Long)o).longValue();return 1;
         case 630:   this.keyInput=(String)o;return 1;
         case 631:   this.cipherKeyA=(String)o;return 1;
         case 632:   this.cipherKeyB=(String)o;return 1;
@@ -7319,11 +7319,11 @@ public int __macros( int macro, int __syncKey, int __mask, EbusMacroRetcode __er
         case 694:   this.printableWidth=ebus.__atodVal((String)o);return 1;
         case 695:   this.pageHeightUnits=ebus.__atodVal((String)o);return 1;
         case 696:   this.pageWidthUnits=ebus.__atodVal((String)o);return 1;
-        case 697:   this.amountValue697=ebus.__atodVal((String)o);return 1;
+        case 697:   this.seitenHeader=ebus.__atodVal((String)o);return 1;
         case 698:   this.marginRight=ebus.__atodVal((String)o);return 1;
         case 699:   this.footerMm=ebus.__atodVal((String)o);return 1;
         case 700:   this.printMode=((Long)o).longValue();return 1;
-        case 701:   this.amountValue701=ebus.__atodVal((String)o);return 1;
+        case 701:   this.ptHeader=ebus.__atodVal((String)o);return 1;
 		}
 		// Ids with no case, such as 1, 3 to 11, 390 or 464, end here with 0. No field changes and
 		// no exception is raised, so the caller must check the result to notice an unknown id.
