@@ -599,7 +599,7 @@ public int subbegin(int p_windowID,int id){
 	private String callbackLabel = "";
 	private String cancelCaption = "";
 	private String helpCaption = "";
-	private long count19 = 0L; // Wert von __get_wdepth(1)
+	private long zwM5Wdepth = 0L; // Wert von __get_wdepth(1)
 
 	/**
 	 * Methode __maske5
@@ -1252,7 +1252,7 @@ public int subbegin(int p_windowID,int id){
 
 		__display(1, 1, 0);
 
-		count19 = ebusmain.__get_wdepth(1);
+		zwM5Wdepth = ebusmain.__get_wdepth(1);
 
 		// OnKey
 		ebusmain.__onfu(23, call, ebusSubProg.id, fld, onKey, initmacro, 15, pnull, "");
@@ -1267,7 +1267,7 @@ public int subbegin(int p_windowID,int id){
 
   private long stepFlag = 0;
 
-  private long count24 = 0;
+  private long stdIcon = 0;
 
   private String userName = "";
 
@@ -1275,12 +1275,12 @@ public int subbegin(int p_windowID,int id){
 
   private long defaultLimit = 0;
 
-  private long firstCounter = 0;
+  private long messageBoxForgroundRot = 0;
 
-  private long secondCounter = 0;
+  private long messageBoxForgroundGruen = 0;
 
   // RGB components of the accent and highlight colors
-  private long colorMode = 0;
+  private long messageBoxForgroundBlau = 0;
 
   private long accentRed = 0;
 
@@ -1324,27 +1324,27 @@ public int subbegin(int p_windowID,int id){
 
   private String[] commandNames = EbusStatic.dimString(27);
 
-  private long count239 = 0;
+  private long stx = 0;
 
-  private long count242 = 0;
+  private long etx = 0;
 
-  private long count243 = 0;
+  private long eot = 0;
 
   private long ackChar = 0;
 
-  private long count245 = 0;
+  private long ht = 0;
 
-  private long count246 = 0;
+  private long lf = 0;
 
-  private long count247 = 0;
+  private long ff = 0;
 
-  private long count248 = 0;
+  private long cr = 0;
 
-  private long count249 = 0;
+  private long nack = 0;
 
-  private long count250 = 0;
+  private long sp = 0;
 
-  private long count251 = 0;
+  private long em = 0;
 
   private long count252 = 0;
 
@@ -1352,7 +1352,7 @@ public int subbegin(int p_windowID,int id){
 
   private String[] convValues = EbusStatic.dimString(8);
 
-  private long comFlag = 0;
+  private long dnr = 0;
 
   private String comPort = "";
 
@@ -1364,11 +1364,11 @@ public int subbegin(int p_windowID,int id){
 
   private String hotelName = "";
 
-  private String hotelCode = "";
+  private String winHeaderBez = "";
 
-  private String hotelAddress = "";
+  private String winHeaderEmail = "";
 
-  private String hotelRaw = "";
+  private String newEmail = "";
 
   private String roomPart = "";
 
@@ -1491,7 +1491,7 @@ public int subbegin(int p_windowID,int id){
     // mask.
     ebusmain.tastaturPufferLoeschen();
 
-    count24 = 0;
+    stdIcon = 0;
     stepFlag = 0;
 
     ebusmain.__setSwitch(aktWindow, this, 205, 0);
@@ -1543,11 +1543,11 @@ public int subbegin(int p_windowID,int id){
 
     defaultLimit = 9000;
 
-    firstCounter = 0;
+    messageBoxForgroundRot = 0;
 
-    secondCounter = 0;
+    messageBoxForgroundGruen = 0;
 
-    colorMode = 0;
+    messageBoxForgroundBlau = 0;
     accentRed = 253;
     accentGreen = 65;
     accentBlue = 2;
@@ -1684,55 +1684,55 @@ public int subbegin(int p_windowID,int id){
     String s = macroNames[10];
 
     // ASCII codes of the control characters that are paired with their names below.
-    count239 = 2;
-    count242 = 3;
-    count243 = 4;
+    stx = 2;
+    etx = 3;
+    eot = 4;
     ackChar = 6;
-    count245 = 9;
-    count246 = 10;
-    count247 = 12;
-    count248 = 13;
-    count249 = 21;
-    count250 = 32;
-    count251 = 25;
+    ht = 9;
+    lf = 10;
+    ff = 12;
+    cr = 13;
+    nack = 21;
+    sp = 32;
+    em = 25;
     count252 = 26;
 
     // Index 0 of ctrlChars and ctrlNames is left at its dimString value. Entries 1 to 12 pair a
     // character with its name at the same index.
-    ctrlChars[1] = EbusStatic.__chr((int)count239);
+    ctrlChars[1] = EbusStatic.__chr((int)stx);
     ctrlNames[1] = ebus.getString("STX");
 
-    ctrlChars[2] = EbusStatic.__chr((int)count242);
+    ctrlChars[2] = EbusStatic.__chr((int)etx);
     ctrlNames[2] = ebus.getString("ETX");
 
-    ctrlChars[3] = EbusStatic.__chr((int)count243);
+    ctrlChars[3] = EbusStatic.__chr((int)eot);
     ctrlNames[3] = ebus.getString("EOT");
 
     ctrlChars[4] = EbusStatic.__chr((int)ackChar);
     ctrlNames[4] = ebus.getString("ACK");
 
-    ctrlChars[5] = EbusStatic.__chr((int)count245);
+    ctrlChars[5] = EbusStatic.__chr((int)ht);
     ctrlNames[5] = ebus.getString("HT");
 
-    ctrlChars[6] = EbusStatic.__chr((int)count246);
+    ctrlChars[6] = EbusStatic.__chr((int)lf);
     ctrlNames[6] = ebus.getString("LF");
 
-    ctrlChars[7] = EbusStatic.__chr((int)count247);
+    ctrlChars[7] = EbusStatic.__chr((int)ff);
     ctrlNames[7] = ebus.getString("FF");
 
-    ctrlChars[8] = EbusStatic.__chr((int)count248);
+    ctrlChars[8] = EbusStatic.__chr((int)cr);
     ctrlNames[8] = ebus.getString("CR");
 
-    ctrlChars[9] = EbusStatic.__chr((int)count249);
+    ctrlChars[9] = EbusStatic.__chr((int)nack);
     ctrlNames[9] = ebus.getString("NACK");
 
-    ctrlChars[10] = EbusStatic.__chr((int)count251);
+    ctrlChars[10] = EbusStatic.__chr((int)em);
     ctrlNames[10] = ebus.getString("EM");
 
     ctrlChars[11] = EbusStatic.__chr((int)count252);
     ctrlNames[11] = ebus.getString("SUB");
 
-    ctrlChars[12] = EbusStatic.__chr((int)count250);
+    ctrlChars[12] = EbusStatic.__chr((int)sp);
     ctrlNames[12] = ebus.getString("SP");
 
     // searchTokens[i] is paired with convValues[i] for i from 1 to 7. Each single character maps
@@ -1782,8 +1782,8 @@ public int subbegin(int p_windowID,int id){
     commandNames[26] = ebus.getString("COM_PARAMETER$");
 
 
-    // Defaults are port "COM1" and station "1", with comFlag cleared.
-    comFlag = 0;
+    // Defaults are port "COM1" and station "1", with dnr cleared.
+    dnr = 0;
     comPort = ebus.getString("COM1");
     comStation = "1";
 
@@ -1886,16 +1886,16 @@ public int subbegin(int p_windowID,int id){
     }
 
     ebusmain.__readlock(30, 1, 0);
-    // Field 5 is read into hotelName and field 2 into hotelCode.
+    // Field 5 is read into hotelName and field 2 into winHeaderBez.
     hotelName = I_HOTEL.get_feldwert(5);
-    hotelCode = I_HOTEL.get_feldwert(2);
-    hotelAddress = hotelRaw;
+    winHeaderBez = I_HOTEL.get_feldwert(2);
+    winHeaderEmail = newEmail;
 
     // Both __noblank modes, 0 and 1, are applied to each value.
     hotelName = EbusStatic.__noblank(0, hotelName);
     hotelName = EbusStatic.__noblank(1, hotelName);
-    hotelCode = EbusStatic.__noblank(0, hotelCode);
-    hotelCode = EbusStatic.__noblank(1, hotelCode);
+    winHeaderBez = EbusStatic.__noblank(0, winHeaderBez);
+    winHeaderBez = EbusStatic.__noblank(1, winHeaderBez);
 
     if(__macros(42, aktWindow, ck, retcode, data) == -1) return -1;
     if(__macros(43, aktWindow, ck, retcode, data) == -1) return -1;
@@ -1924,7 +1924,7 @@ public int subbegin(int p_windowID,int id){
   private String faxJournalCaption = "";
   private String mailJournalCaption = "";
   private String selectionCaption = "";
-  private String cursorColorCode = "";
+  private String auswahl = "";
   private String folderCaption = "";
   private String driveCaption = "";
   private String copyCaption = "";
@@ -1938,23 +1938,23 @@ public int subbegin(int p_windowID,int id){
   private String saveImageCaption = "";
   private String checkImageCaption = "";
   private String aiHelpCaption = "";
-  private long count410 = 0L;
-  private double amount411 = 0.0D;
+  private long ergebnis = 0L;
+  private double ziNr = 0.0D;
   private String callbackParticipant = "";
-  private String cleanedCode = "";
-  private String rawCode = "";
-  private String commandFilter = "";
+  private String zeit = "";
+  private String zwZeit = "";
+  private String auftrag = "";
   private String loginResult = "";
-  private String lastResult = "";
-  private String messageSetResult = "";
+  private String gui = "";
+  private String zuweisung = "";
   private String logoutResult = "";
-  private String paramValue0 = "";
-  private String paramValue1 = "";
+  private String checkinTaste = "";
+  private String checkinFunkt = "";
   private String languageCode = "";
-  private String localeDirectory = "";
+  private String doku = "";
   private String documentPath = "";
   private String baseDirectory = "";
-  private long count426 = 0L;
+  private long anzLanguage = 0L;
   /**
    * Slots 1 to 13 are used by __mac23, one per language, and count125 is the index. Each call
    * fills only the slot of the matched language. Other slots keep whatever an earlier call wrote.
@@ -1993,7 +1993,7 @@ public int subbegin(int p_windowID,int id){
     faxJournalCaption = ebus.getString("&Faxjournal");
     mailJournalCaption = ebus.getString("&Mailjournal");
     selectionCaption = ebus.getString("Aus&wahl");
-    cursorColorCode = ebus.getString("Datei");
+    auswahl = ebus.getString("Datei");
     folderCaption = ebus.getString("Ord&ner");
     driveCaption = ebus.getString("Lau&fwerk");
     copyCaption = ebus.getString("Ko&pieren");
@@ -2044,8 +2044,8 @@ public int subbegin(int p_windowID,int id){
 
     String macroName = macroNames[14];
 
-    // Nothing is loaded while count24 is 0.
-    if (count24 != 0L) {
+    // Nothing is loaded while stdIcon is 0.
+    if (stdIcon != 0L) {
 
             osName = ebusmain.__lower(ebusmain.__get_property(1,
                         ebus.getString("os.name")));
@@ -2055,8 +2055,8 @@ public int subbegin(int p_windowID,int id){
             if ((!ebusmain.__vgl(osName, 1, ebus.getString("linux"))) &&
                   (!ebusmain.__vgl(osName, 1, ebus.getString("mac os x")))) {
 
-                    // The return value of __load_picture is kept in count410.
-                    count410 = ebusmain.__load_picture(this, 2.0, 2.0, 2.0, 3.0,
+                    // The return value of __load_picture is kept in ergebnis.
+                    ergebnis = ebusmain.__load_picture(this, 2.0, 2.0, 2.0, 3.0,
                                               1, 0,
                                               ebus.getString("std.png"),
                                               -1,
@@ -2149,7 +2149,7 @@ public int subbegin(int p_windowID,int id){
                                   ((Long) I_RESERV.value(1)).longValue());
             I_ZIMMER001.read(0, 1, 0, 1, mode, data);
             // A long stored into a double is exact only up to 2^53, that is 9,007,199,254,740,992.
-            amount411 = ((Long) I_ZIMMER001.value(11)).longValue();
+            ziNr = ((Long) I_ZIMMER001.value(11)).longValue();
 
             if (__macros(44, index, mode,
                       retcode, data) == -1) {
@@ -2160,9 +2160,9 @@ public int subbegin(int p_windowID,int id){
             // Only the result of the second __noblank call on each value is kept.
             callbackParticipant = EbusStatic.__noblank(0, code);
             callbackParticipant = EbusStatic.__noblank(1, code);
-            cleanedCode = EbusStatic.__noblank(0, rawCode);
-            cleanedCode = EbusStatic.__noblank(1, rawCode);
-            commandFilter = ebus.getString("LOGIN");
+            zeit = EbusStatic.__noblank(0, zwZeit);
+            zeit = EbusStatic.__noblank(1, zwZeit);
+            auftrag = ebus.getString("LOGIN");
 
             if (__macros(45, index, mode,
                       retcode, data) == -1) {
@@ -2170,10 +2170,10 @@ public int subbegin(int p_windowID,int id){
 
                }
 
-            // Each call to macro 45 leaves its result in lastResult. The value must be copied
+            // Each call to macro 45 leaves its result in gui. The value must be copied
             // before the next call replaces it.
-            loginResult = lastResult;
-            commandFilter = ebus.getString("MESSAGE_SETZ");
+            loginResult = gui;
+            auftrag = ebus.getString("MESSAGE_SETZ");
 
             if (__macros(45, index, mode,
                       retcode, data) == -1) {
@@ -2181,8 +2181,8 @@ public int subbegin(int p_windowID,int id){
 
                }
 
-            messageSetResult = lastResult;
-            commandFilter = ebus.getString("LOGOUT");
+            zuweisung = gui;
+            auftrag = ebus.getString("LOGOUT");
 
             // Any step that returns -1 ends the handler right away. A failed MESSAGE_SETZ step
             // therefore also skips LOGOUT and macro 46.
@@ -2192,7 +2192,7 @@ public int subbegin(int p_windowID,int id){
 
                }
 
-            logoutResult = lastResult;
+            logoutResult = gui;
 
             if (__macros(46, index, mode,
                       retcode, data) == -1) {
@@ -2230,7 +2230,7 @@ public int subbegin(int p_windowID,int id){
             I_ZIMMER001.set(1,
                                   ((Long) I_RESERV.value(1)).longValue());
             I_ZIMMER001.read(0, 1, 0, 1, mode, data);
-            amount411 = ((Long) I_ZIMMER001.value(11)).longValue();
+            ziNr = ((Long) I_ZIMMER001.value(11)).longValue();
 
             if (__macros(44, index, mode,
                       retcode, data) == -1) {
@@ -2240,27 +2240,18 @@ public int subbegin(int p_windowID,int id){
 
             callbackParticipant = EbusStatic.__noblank(0, code);
             callbackParticipant = EbusStatic.__noblank(1, code);
-            cleanedCode = EbusStatic.__noblank(0, rawCode);
-            cleanedCode = EbusStatic.__noblank(1, rawCode);
+            zeit = EbusStatic.__noblank(0, zwZeit);
+            zeit = EbusStatic.__noblank(1, zwZeit);
 
-            // commandFilter is set to LOGIN before this call as well, so no earlier filter is used.
-            commandFilter = ebus.getString("LOGIN");
+            // auftrag is set to LOGIN before this call as well, so no earlier filter is used.
+            auftrag = ebus.getString("LOGIN");
             if (__macros(45, index, mode,
                       retcode, data) == -1) {
                   return -1;
 
                }
 
-            commandFilter = ebus.getString("LOGIN");
-
-            if (__macros(45, index, mode,
-                      retcode, data) == -1) {
-                  return -1;
-
-               }
-
-            loginResult = lastResult;
-            commandFilter = ebus.getString("MESSAGE_LOESCH");
+            auftrag = ebus.getString("LOGIN");
 
             if (__macros(45, index, mode,
                       retcode, data) == -1) {
@@ -2268,8 +2259,17 @@ public int subbegin(int p_windowID,int id){
 
                }
 
-            messageSetResult = lastResult;
-            commandFilter = ebus.getString("LOGOUT");
+            loginResult = gui;
+            auftrag = ebus.getString("MESSAGE_LOESCH");
+
+            if (__macros(45, index, mode,
+                      retcode, data) == -1) {
+                  return -1;
+
+               }
+
+            zuweisung = gui;
+            auftrag = ebus.getString("LOGOUT");
 
             // As in __mac17, a -1 from the message step returns before LOGOUT is sent.
             if (__macros(45, index, mode,
@@ -2278,7 +2278,7 @@ public int subbegin(int p_windowID,int id){
 
                }
 
-            logoutResult = lastResult;
+            logoutResult = gui;
 
             if (__macros(46, index, mode,
                       retcode, data) == -1) {
@@ -2303,8 +2303,8 @@ public int subbegin(int p_windowID,int id){
     String macroName = macroNames[19];
 
     // Slots 0 and 1 are saved before they are blanked, so __mac21 can put them back later.
-    paramValue0 = ebusmain.__getmacros(mode, ebusSubProg.id, onKey, 0);
-    paramValue1 = ebusmain.__getmacros(mode, ebusSubProg.id, onKey, 1);
+    checkinTaste = ebusmain.__getmacros(mode, ebusSubProg.id, onKey, 0);
+    checkinFunkt = ebusmain.__getmacros(mode, ebusSubProg.id, onKey, 1);
     // count20 ends up holding only the converted result of the slot 1 call. The slot 0 result is
     // overwritten.
     count20 = ebusmain.__atoi(ebusmain.__putmacros(index, this, onKey, ebusSubProg.id, mode, "", 0));
@@ -2339,25 +2339,25 @@ public int subbegin(int p_windowID,int id){
             if (ebusmain.__vgl(languageCode,
                                      1,
                                      ebus.getString("de"))) {
-                    localeDirectory = ebus.getString("de") +
+                    doku = ebus.getString("de") +
                                             ebusmain.e_file_separator + mainprog.helpFileName;
                    } else if (ebusmain.__vgl(languageCode,
                                           1,
                                           ebus.getString("en"))) {
-                          localeDirectory = ebus.getString("en") +
+                          doku = ebus.getString("en") +
                                                   ebusmain.e_file_separator + mainprog.helpFileName;
                         } else if (ebusmain.__vgl(languageCode,
                                                 1,
                                                 ebus.getString("it"))) {
-                                localeDirectory = ebus.getString("it") +
+                                doku = ebus.getString("it") +
                                                         ebusmain.e_file_separator + mainprog.helpFileName;
                                } else if (ebusmain.__vgl(languageCode,
                                                       1,
                                                       ebus.getString("fr"))) {
-                                      localeDirectory = ebus.getString("fr") +
+                                      doku = ebus.getString("fr") +
                                                               ebusmain.e_file_separator + mainprog.helpFileName;
                                      } else {
-                                            localeDirectory = ebus.getString("en") +
+                                            doku = ebus.getString("en") +
                                                                     ebusmain.e_file_separator + mainprog.helpFileName;
                                } // else Faelle
 
@@ -2365,7 +2365,7 @@ public int subbegin(int p_windowID,int id){
             // help file name. With "/" as separator, a base of "/opt/app" and a help file name of
             // "hilfe.pdf", a German locale gives "/opt/app/de/hilfe.pdf".
             documentPath = baseDirectory +
-                                   ebusmain.e_file_separator + localeDirectory;
+                                   ebusmain.e_file_separator + doku;
 
             // When the file is missing, errorFlag is set to 1 and the message is shown. The
             // handler then returns 1 through gotoMaske 0, so macro 47 is not run. If __errmes
@@ -2406,11 +2406,11 @@ public int subbegin(int p_windowID,int id){
 
     String macroName = macroNames[21];
 
-    // This writes back whatever paramValue0 and paramValue1 last held. It restores the earlier
+    // This writes back whatever checkinTaste and checkinFunkt last held. It restores the earlier
     // state only if __mac19 ran before on this instance. __mac15 blanks the same slots without
     // saving them.
-    count20 = ebusmain.__atoi(ebusmain.__putmacros(index, this, onKey, ebusSubProg.id, mode, paramValue0, 0));
-    count20 = ebusmain.__atoi(ebusmain.__putmacros(index, this, onKey, ebusSubProg.id, mode, paramValue1, 1));
+    count20 = ebusmain.__atoi(ebusmain.__putmacros(index, this, onKey, ebusSubProg.id, mode, checkinTaste, 0));
+    count20 = ebusmain.__atoi(ebusmain.__putmacros(index, this, onKey, ebusSubProg.id, mode, checkinFunkt, 1));
 
     return 1;
   }
@@ -2478,7 +2478,7 @@ public int subbegin(int p_windowID,int id){
     ebusmain.__setSwitch(index, this, 166, 1);
 
         // 13 is also the highest index __mac23 writes into languageNames and languageCodes.
-        count426 = 13;
+        anzLanguage = 13;
         // Field 1 of the comma-separated value from __get_locale is taken as the language, and
         // field 2 below as the country.
         languageCode = EbusStatic.substr(
@@ -3247,11 +3247,11 @@ private int __mac31(int eventId, int sourceId, EbusMacroRetcode prgRetcode, Ebus
   // Ende
   return 1;
 }
-   private long count448 = 0L ;
+   private long cursorfarbe = 0L ;
    private String hotelFieldA = "" ;
    private String hotelFieldB = "" ;
    private String macAddress = "" ;
-   private String hadrFieldValue = "" ;
+   private String zwName = "" ;
    private long tokenIndex = 0L ;
    private long count454 = 0L ;
    private long count455 = 0L ;
@@ -3282,42 +3282,42 @@ private int __mac31(int eventId, int sourceId, EbusMacroRetcode prgRetcode, Ebus
 
     // confirmValue is read as a number. Values 0 to 5 each pick their own cursor image and code
     // letter; any other value falls back to the blue cursor and "B", the same result as 2.
-    count448= (long)ebusmain.__val(confirmValue);
-    weiss= (double)count448;
+    cursorfarbe= (long)ebusmain.__val(confirmValue);
+    weiss= (double)cursorfarbe;
 
     if (weiss == 0){
       ebusmain.__neucursor(1, "cur_weiss_norm.png");
-      cursorColorCode= "W";
+      auswahl= "W";
     }
 
     else if (weiss == 1){
       ebusmain.__neucursor(1, "cur_schwarz_norm.png");
-      cursorColorCode= "S";
+      auswahl= "S";
     }
 
     else if (weiss == 2){
       ebusmain.__neucursor(1, "cur_blau_norm.png");
-      cursorColorCode= "B";
+      auswahl= "B";
     }
 
     else if (weiss == 3){
       ebusmain.__neucursor(1, "cur_rot_norm.png");
-      cursorColorCode= "R";
+      auswahl= "R";
     }
 
     else if (weiss == 4){
       ebusmain.__neucursor(1, "cur_gelb_norm.png");
-      cursorColorCode= "E";
+      auswahl= "E";
     }
 
     else if (weiss == 5){
       ebusmain.__neucursor(1, "cur_gruen_norm.png");
-      cursorColorCode= "G";
+      auswahl= "G";
     }
 
     else {
       ebusmain.__neucursor(1, "cur_blau_norm.png");
-      cursorColorCode= "B";
+      auswahl= "B";
     }
 
     // Macroend
@@ -3574,34 +3574,34 @@ private int __mac31(int eventId, int sourceId, EbusMacroRetcode prgRetcode, Ebus
 
     // Reached only when sharedText51, lower-cased, does not compare to "on". Otherwise the macro
     // returns 1 and cleanedField keeps its old value.
-    hadrFieldValue= I_HADR1.get_feldwert((int)5);
+    zwName= I_HADR1.get_feldwert((int)5);
     // Replace every occurrence of each search token by its conversion value
     for (tokenIndex= 1; tokenIndex <= 7; tokenIndex= tokenIndex + 1){
 
       // The count is taken once, before any replacement. Each pass then replaces the first
       // remaining match, so a conversion value that itself contains the token is hit again instead
       // of a later match.
-      count454= EbusStatic.__instcount(hadrFieldValue, searchTokens[(int)(tokenIndex) ]);
+      count454= EbusStatic.__instcount(zwName, searchTokens[(int)(tokenIndex) ]);
 
       if (count454 > 0){
         for (count455= 1; count455 <= count454; count455= count455 + 1){
-          count20= ebusmain.__inst((int)1, hadrFieldValue, searchTokens[(int)(tokenIndex) ]);
+          count20= ebusmain.__inst((int)1, zwName, searchTokens[(int)(tokenIndex) ]);
 
           // Only the single character at the match position is dropped, so each search token is
           // taken as one character long. Example: "A-B-C" with token "-" and value ".": the first
           // match is at 2, giving "A" + "." + the right 3 characters "B-C" = "A.B-C". The second
           // pass finds 4 and yields "A.B.C".
-          hadrFieldValue= ebusmain.__left(hadrFieldValue, (int)(count20 - 1)) + convValues[(int)(tokenIndex) ] + ebusmain.__right(hadrFieldValue, (int)(hadrFieldValue.length() - count20));
+          zwName= ebusmain.__left(zwName, (int)(count20 - 1)) + convValues[(int)(tokenIndex) ] + ebusmain.__right(zwName, (int)(zwName.length() - count20));
 
         }
       }
     }
     // The cut to 17 characters comes before __noblank, so any characters it later removes still
     // counted toward the 17.
-    if (hadrFieldValue.length() > 17){
-      hadrFieldValue= ebusmain.__left(hadrFieldValue, (int)17);
+    if (zwName.length() > 17){
+      zwName= ebusmain.__left(zwName, (int)17);
     }
-    cleanedField= EbusStatic.__noblank(0, hadrFieldValue);
+    cleanedField= EbusStatic.__noblank(0, zwName);
     cleanedField= EbusStatic.__noblank(1, cleanedField);
 
     // Macroend
@@ -3651,8 +3651,8 @@ private int __mac31(int eventId, int sourceId, EbusMacroRetcode prgRetcode, Ebus
       command= ebusmain.__upper(EbusStatic.substr(inputLineCopy, "$", (int)1));
       command= EbusStatic.__noblank(0, command);
       command= EbusStatic.__noblank(1, command);
-      // Lines whose command matches commandFilter under mode 4 are skipped before dispatch.
-      if (ebusmain.__vgl(commandFilter, 4, command))
+      // Lines whose command matches auftrag under mode 4 are skipped before dispatch.
+      if (ebusmain.__vgl(auftrag, 4, command))
         continue;
 
       {
@@ -3828,7 +3828,7 @@ private int __mac31(int eventId, int sourceId, EbusMacroRetcode prgRetcode, Ebus
             return -1;
         }
 
-        ebusmain.__pra(this, (int)-1, (int)2, "", (int)1, messageSetResult, " ");
+        ebusmain.__pra(this, (int)-1, (int)2, "", (int)1, zuweisung, " ");
         if (ebusmain.okMap_getOk1() != 0){
           if (ebusmain.__errmes(reason, 1, callmode, ebus.getString("Fehler") + ebusmain.__str(1, ebusmain.okMap_getOk1())) == -1)
             return -1;
@@ -4320,7 +4320,7 @@ if (__macros(68, mode, level, retcode, data) == -1) return -1;
     return(1);
 }
    private String[] macroParts = EbusStatic.dimString(21);
-   private String cleanedExpression = "";
+   private String parm = "";
    private double partCount = 0;
    private String decryptionKey = "";
    private String cipherName = "";
@@ -4347,13 +4347,13 @@ if (__macros(68, mode, level, retcode, data) == -1) return -1;
       }
     }
 
-    cleanedExpression = EbusStatic.delsubstr(inputLineCopy, "=", 1);
-    cleanedExpression = EbusStatic.__noblank(0, cleanedExpression);
-    cleanedExpression = EbusStatic.__noblank(1, cleanedExpression);
-    partCount = EbusStatic.__instcount(cleanedExpression, "+");
-	lastResult = "";
+    parm = EbusStatic.delsubstr(inputLineCopy, "=", 1);
+    parm = EbusStatic.__noblank(0, parm);
+    parm = EbusStatic.__noblank(1, parm);
+    partCount = EbusStatic.__instcount(parm, "+");
+	gui = "";
     for(tokenIndex = 1; tokenIndex <= partCount+1; tokenIndex++) {
-      macroParts[(int)tokenIndex]=EbusStatic.substr(cleanedExpression, "+", (int)tokenIndex);
+      macroParts[(int)tokenIndex]=EbusStatic.substr(parm, "+", (int)tokenIndex);
       if(__macros(69,line,errsign,OkM,epr)==-1) return -1;
       if(__macros(70,line,errsign,OkM,epr)==-1) return -1;
       if(__macros(71,line,errsign,OkM,epr)==-1) return -1;
@@ -4630,7 +4630,7 @@ if (__macros(68, mode, level, retcode, data) == -1) return -1;
 
 
 
-		private String textVar491 = "";
+		private String pfad = "";
 		private String componentsPath = "";
 		private String javaPath = "";
 		private String kassenanbindungPath = "";
@@ -4690,14 +4690,14 @@ if (__macros(68, mode, level, retcode, data) == -1) return -1;
 					  return -1;
 				  }
 				  
-				  textVar491=confirmValue;
+				  pfad=confirmValue;
 
 					usedDefault=0L;
 					// A non-zero result from __isspace selects the default base instead of the
 					// stored value.
-					if (ebusmain.__isspace(textVar491)!=0)
+					if (ebusmain.__isspace(pfad)!=0)
 					{
-						textVar491=(ebusmain.e_file_separator+"hotel-Demo");
+						pfad=(ebusmain.e_file_separator+"hotel-Demo");
 						usedDefault=1L;
 					}
 					else
@@ -4706,7 +4706,7 @@ if (__macros(68, mode, level, retcode, data) == -1) return -1;
 						// Only a configured value is normalised, e.g. with "\" as separator,
 						// "C:/hotel" becomes "C:\hotel". The default base is built with
 						// e_file_separator already.
-						textVar491=EbusStatic.replace(textVar491, "/", ebusmain.e_file_separator, 0);
+						pfad=EbusStatic.replace(pfad, "/", ebusmain.e_file_separator, 0);
 					}
 
 
@@ -4714,45 +4714,45 @@ if (__macros(68, mode, level, retcode, data) == -1) return -1;
 					// "/opt/hotel" and separator "/", journalPath is "/opt/hotel/files/journal".
 					if (usedDefault==0)
 					{
-						componentsPath=textVar491+ebusmain.e_file_separator+"components";
-						javaPath=textVar491+ebusmain.e_file_separator+"java";
-						kassenanbindungPath=textVar491+ebusmain.e_file_separator+"kassenanbindung";
+						componentsPath=pfad+ebusmain.e_file_separator+"components";
+						javaPath=pfad+ebusmain.e_file_separator+"java";
+						kassenanbindungPath=pfad+ebusmain.e_file_separator+"kassenanbindung";
 						
-						basePath=(textVar491+ebusmain.e_file_separator+"files");
-						journalPath=(textVar491+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal");
-						cancelPath=(textVar491+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel");
-						eRegistrationPath=(textVar491+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"e-registration");
-						logsPath=(textVar491+ebusmain.e_file_separator+"logs");
-						baseDirectory=(textVar491+ebusmain.e_file_separator+"doc");
-						initPath=(textVar491+ebusmain.e_file_separator+"init");
-						pluginsPath=textVar491+ebusmain.e_file_separator+"plugins";
-						picturePath=textVar491+ebusmain.e_file_separator+"picture";
-						pdfPath=textVar491+ebusmain.e_file_separator+"pdf";
-						meldePath=textVar491+ebusmain.e_file_separator+"melde";
-						mailPath=textVar491+ebusmain.e_file_separator+"mail";
-						mimePath=textVar491+ebusmain.e_file_separator+"mime";
-						sendPath=textVar491+ebusmain.e_file_separator+"send";
-						textePath=textVar491+ebusmain.e_file_separator+"texte";
-						animationPath=textVar491+ebusmain.e_file_separator+"animation";
-						angebotPath=textVar491+ebusmain.e_file_separator+"angebot";
-						soundPath=textVar491+ebusmain.e_file_separator+"sound";
-						homepagePath=textVar491+ebusmain.e_file_separator+"homepage";
-						erhPath=textVar491+ebusmain.e_file_separator+"erh";
-						liveresImgPath=textVar491+ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img";
-						notesPath=textVar491+ebusmain.e_file_separator+"notizen";
-						archivPath=textVar491+ebusmain.e_file_separator+"archiv";
-						datevPath=textVar491+ebusmain.e_file_separator+"datev";
-						consultantPath=textVar491+ebusmain.e_file_separator+"consultant";
-						userPath=textVar491+ebusmain.e_file_separator+"user";
-						tsePath=textVar491+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse";
-						crmPath=textVar491+ebusmain.e_file_separator+"crm";
-						kundenbindungPath=textVar491+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"kundenbindung";
-						angebotsdesignPath=textVar491+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"angebotsdesign";
+						basePath=(pfad+ebusmain.e_file_separator+"files");
+						journalPath=(pfad+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal");
+						cancelPath=(pfad+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel");
+						eRegistrationPath=(pfad+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"e-registration");
+						logsPath=(pfad+ebusmain.e_file_separator+"logs");
+						baseDirectory=(pfad+ebusmain.e_file_separator+"doc");
+						initPath=(pfad+ebusmain.e_file_separator+"init");
+						pluginsPath=pfad+ebusmain.e_file_separator+"plugins";
+						picturePath=pfad+ebusmain.e_file_separator+"picture";
+						pdfPath=pfad+ebusmain.e_file_separator+"pdf";
+						meldePath=pfad+ebusmain.e_file_separator+"melde";
+						mailPath=pfad+ebusmain.e_file_separator+"mail";
+						mimePath=pfad+ebusmain.e_file_separator+"mime";
+						sendPath=pfad+ebusmain.e_file_separator+"send";
+						textePath=pfad+ebusmain.e_file_separator+"texte";
+						animationPath=pfad+ebusmain.e_file_separator+"animation";
+						angebotPath=pfad+ebusmain.e_file_separator+"angebot";
+						soundPath=pfad+ebusmain.e_file_separator+"sound";
+						homepagePath=pfad+ebusmain.e_file_separator+"homepage";
+						erhPath=pfad+ebusmain.e_file_separator+"erh";
+						liveresImgPath=pfad+ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img";
+						notesPath=pfad+ebusmain.e_file_separator+"notizen";
+						archivPath=pfad+ebusmain.e_file_separator+"archiv";
+						datevPath=pfad+ebusmain.e_file_separator+"datev";
+						consultantPath=pfad+ebusmain.e_file_separator+"consultant";
+						userPath=pfad+ebusmain.e_file_separator+"user";
+						tsePath=pfad+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse";
+						crmPath=pfad+ebusmain.e_file_separator+"crm";
+						kundenbindungPath=pfad+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"kundenbindung";
+						angebotsdesignPath=pfad+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"angebotsdesign";
 					}
 					else
 					{
 						// The default layout is rooted directly under the separator and does not
-						// read textVar491.
+						// read pfad.
 						componentsPath=(ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"components");
 						javaPath=(ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"java");
 						basePath=(ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"files");
@@ -4899,70 +4899,70 @@ if (__macros(68, mode, level, retcode, data) == -1) return -1;
 				  }
 				  
 
-					textVar491=confirmValue;
+					pfad=confirmValue;
 
 					usedDefault=0L;
-					if (ebusmain.__isspace(textVar491)!=0)
+					if (ebusmain.__isspace(pfad)!=0)
 					{
-						textVar491=(ebusmain.e_file_separator+"hotel");		
+						pfad=(ebusmain.e_file_separator+"hotel");		
 						usedDefault=1L;
 					}
 
 
 					if (usedDefault==0 )
 					{
-						componentsPath=textVar491+ebusmain.e_file_separator+"components";
-						javaPath=textVar491+ebusmain.e_file_separator+"java";
-						kassenanbindungPath=textVar491+ebusmain.e_file_separator+"kassenanbindung";
+						componentsPath=pfad+ebusmain.e_file_separator+"components";
+						javaPath=pfad+ebusmain.e_file_separator+"java";
+						kassenanbindungPath=pfad+ebusmain.e_file_separator+"kassenanbindung";
 						
 						// userBasePath and tmpPath set here are overwritten if __mac66 runs
 						// afterwards.
-						userBasePath=textVar491+ebusmain.e_file_separator+"user";
-						logsPath=textVar491+ebusmain.e_file_separator+"logs";
-						baseDirectory=textVar491+ebusmain.e_file_separator+"doc";
-						initPath=textVar491+ebusmain.e_file_separator+"init";
+						userBasePath=pfad+ebusmain.e_file_separator+"user";
+						logsPath=pfad+ebusmain.e_file_separator+"logs";
+						baseDirectory=pfad+ebusmain.e_file_separator+"doc";
+						initPath=pfad+ebusmain.e_file_separator+"init";
 						
-						basePath=textVar491+ebusmain.e_file_separator+"files";	
-						journalPath=textVar491+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal";
-						cancelPath=textVar491+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel";
-						eRegistrationPath=textVar491+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"e-registration";				
+						basePath=pfad+ebusmain.e_file_separator+"files";	
+						journalPath=pfad+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal";
+						cancelPath=pfad+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel";
+						eRegistrationPath=pfad+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"e-registration";				
 		
 						
-						pluginsPath=textVar491+ebusmain.e_file_separator+"plugins";
-						picturePath=textVar491+ebusmain.e_file_separator+"picture";
-						mailPath=textVar491+ebusmain.e_file_separator+"mail";
-						mimePath=textVar491+ebusmain.e_file_separator+"mime";
-						sendPath=textVar491+ebusmain.e_file_separator+"send";
-						textePath=textVar491+ebusmain.e_file_separator+"texte";
-						pdfPath=textVar491+ebusmain.e_file_separator+"pdf";
-						meldePath=textVar491+ebusmain.e_file_separator+"melde";
-						channelPath=textVar491+ebusmain.e_file_separator+"channel";
-						animationPath=textVar491+ebusmain.e_file_separator+"animation";
-						angebotPath=textVar491+ebusmain.e_file_separator+"angebot";
-						soundPath=textVar491+ebusmain.e_file_separator+"sound";
-						homepagePath=textVar491+ebusmain.e_file_separator+"homepage";
-						erhPath=textVar491+ebusmain.e_file_separator+"erh";
-						liveresImgPath=textVar491+ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img";
-						notesPath=textVar491+ebusmain.e_file_separator+"notizen";
-						archivPath=textVar491+ebusmain.e_file_separator+"archiv";
-						datevPath=textVar491+ebusmain.e_file_separator+"datev";
-						consultantPath=textVar491+ebusmain.e_file_separator+"consultant";
-						userPath=textVar491+ebusmain.e_file_separator+"user";
+						pluginsPath=pfad+ebusmain.e_file_separator+"plugins";
+						picturePath=pfad+ebusmain.e_file_separator+"picture";
+						mailPath=pfad+ebusmain.e_file_separator+"mail";
+						mimePath=pfad+ebusmain.e_file_separator+"mime";
+						sendPath=pfad+ebusmain.e_file_separator+"send";
+						textePath=pfad+ebusmain.e_file_separator+"texte";
+						pdfPath=pfad+ebusmain.e_file_separator+"pdf";
+						meldePath=pfad+ebusmain.e_file_separator+"melde";
+						channelPath=pfad+ebusmain.e_file_separator+"channel";
+						animationPath=pfad+ebusmain.e_file_separator+"animation";
+						angebotPath=pfad+ebusmain.e_file_separator+"angebot";
+						soundPath=pfad+ebusmain.e_file_separator+"sound";
+						homepagePath=pfad+ebusmain.e_file_separator+"homepage";
+						erhPath=pfad+ebusmain.e_file_separator+"erh";
+						liveresImgPath=pfad+ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img";
+						notesPath=pfad+ebusmain.e_file_separator+"notizen";
+						archivPath=pfad+ebusmain.e_file_separator+"archiv";
+						datevPath=pfad+ebusmain.e_file_separator+"datev";
+						consultantPath=pfad+ebusmain.e_file_separator+"consultant";
+						userPath=pfad+ebusmain.e_file_separator+"user";
 						// tmpPath here sits under the base directory. initUserPaths later places
 						// it under userBasePath instead.
-						tmpPath=textVar491+ebusmain.e_file_separator+"tmp";
-						cardScanPath=textVar491+ebusmain.e_file_separator+"CardScan";
-						tsePath=textVar491+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse";
-						crmPath=textVar491+ebusmain.e_file_separator+"crm";
-						kundenbindungPath=textVar491+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"kundenbindung";
-						angebotsdesignPath=textVar491+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"angebotsdesign";
+						tmpPath=pfad+ebusmain.e_file_separator+"tmp";
+						cardScanPath=pfad+ebusmain.e_file_separator+"CardScan";
+						tsePath=pfad+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse";
+						crmPath=pfad+ebusmain.e_file_separator+"crm";
+						kundenbindungPath=pfad+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"kundenbindung";
+						angebotsdesignPath=pfad+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"angebotsdesign";
 						
 						}
 					else
 						
 					{
 						// The default layout is rooted directly under the separator and does not
-						// read textVar491. For example, with separator "/", componentsPath is
+						// read pfad. For example, with separator "/", componentsPath is
 						// "/hotel/components".
 						componentsPath=(ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"components");
 						javaPath=(ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"java");
@@ -5130,14 +5130,14 @@ if (__macros(68, mode, level, retcode, data) == -1) return -1;
 		 					return 1;
 
 		 		}
-  private long charCode = 0;
+  private long st = 0;
   private String decodedLicense = "";
   private double  decodedLicenseValue = 0;
 
   /**
    * Macros 69-74 all read macroParts[tokenIndex]. tokenIndex is cast from long to int, so it must
    * already be a valid index into the array of 21 from dimString. These macros only append to
-   * lastResult and never clear it, so the caller must reset it between expressions.
+   * gui and never clear it, so the caller must reset it between expressions.
    */
   private int __mac69(int syncKey, int mask,
       EbusMacroRetcode retcode, EbusMacroData data) {
@@ -5156,7 +5156,7 @@ if (__macros(68, mode, level, retcode, data) == -1) return -1;
           EbusStatic.__chr(34), "", 1);
       macroParts[(int)tokenIndex] = EbusStatic.replace(macroParts[(int)tokenIndex],
           EbusStatic.__chr(34), "", 1);
-      lastResult = lastResult + macroParts[(int)tokenIndex];
+      gui = gui + macroParts[(int)tokenIndex];
     }
     return 1;
   }
@@ -5186,47 +5186,47 @@ if (__macros(68, mode, level, retcode, data) == -1) return -1;
       macroParts[(int)tokenIndex] = EbusStatic.__noblank(1,
           macroParts[(int)tokenIndex]);
       // These tests are not chained with else, so if several matched, the last one would win. If
-      // no name matches, charCode keeps its value from the earlier call and that old character is
+      // no name matches, st keeps its value from the earlier call and that old character is
       // appended again.
       if (ebusmain.__vgl(macroParts[(int)tokenIndex], 1, ebus.getString("STX%")) == true) {
-        charCode = count239;
+        st = stx;
       }
       if (ebusmain.__vgl(macroParts[(int)tokenIndex], 1, ebus.getString("ETX%")) == true) {
-        charCode = count242;
+        st = etx;
       }
       if (ebusmain.__vgl(macroParts[(int)tokenIndex], 1, ebus.getString("EOT%")) == true) {
-        charCode = count243;
+        st = eot;
       }
       if (ebusmain.__vgl(macroParts[(int)tokenIndex], 1, ebus.getString("ACK%")) == true) {
-        charCode = ackChar;
+        st = ackChar;
       }
       if (ebusmain.__vgl(macroParts[(int)tokenIndex], 1, ebus.getString("HT%")) == true) {
-        charCode = count245;
+        st = ht;
       }
       if (ebusmain.__vgl(macroParts[(int)tokenIndex], 1, ebus.getString("LF%")) == true) {
-        charCode = count246;
+        st = lf;
       }
       if (ebusmain.__vgl(macroParts[(int)tokenIndex], 1, ebus.getString("FF%")) == true) {
-        charCode = count247;
+        st = ff;
       }
       if (ebusmain.__vgl(macroParts[(int)tokenIndex], 1, ebus.getString("CR%")) == true) {
-        charCode = count248;
+        st = cr;
       }
       if (ebusmain.__vgl(macroParts[(int)tokenIndex], 1,
                          ebus.getString("NACK%")) == true) {
-        charCode = count249;
+        st = nack;
       }
       if (ebusmain.__vgl(macroParts[(int)tokenIndex], 1, ebus.getString("SP%")) == true) {
-        charCode = count250;
+        st = sp;
       }
       if (ebusmain.__vgl(macroParts[(int)tokenIndex], 1, ebus.getString("EM%")) == true) {
-        charCode = count251;
+        st = em;
       }
       if (ebusmain.__vgl(macroParts[(int)tokenIndex], 1, ebus.getString("SUB%")) == true) {
-        charCode = count252;
+        st = count252;
       }
       // The character code is narrowed from long to int before the conversion.
-      lastResult = lastResult + EbusStatic.__chr( (int) (charCode));
+      gui = gui + EbusStatic.__chr( (int) (st));
     }
     return 1;
   }
@@ -5240,7 +5240,7 @@ if (__macros(68, mode, level, retcode, data) == -1) return -1;
     Object atomvar = null;
     String label = macroNames[71];
     // The test looks for the full "STRN$(ZI_NR)" text, but only "STRN$" and one pair of
-    // parentheses are stripped. The appended text is always amount411, not what is left of the
+    // parentheses are stripped. The appended text is always ziNr, not what is left of the
     // token. The stripping only changes macroParts.
     if (ebusmain.__inst(1, macroParts[(int)tokenIndex],
                         ebus.getString("STRN$(ZI_NR)")) != 0) {
@@ -5249,7 +5249,7 @@ if (__macros(68, mode, level, retcode, data) == -1) return -1;
           "STRN$"), "", 1);
       macroParts[(int)tokenIndex] = EbusStatic.replace(macroParts[(int)tokenIndex], "(", "", 1);
       macroParts[(int)tokenIndex] = EbusStatic.replace(macroParts[(int)tokenIndex], ")", "", 1);
-      lastResult = lastResult + ebusmain.__str(0, amount411);
+      gui = gui + ebusmain.__str(0, ziNr);
     }
     return 1;
   }
@@ -5266,7 +5266,7 @@ if (__macros(68, mode, level, retcode, data) == -1) return -1;
     // token that holds the marker plus other text still appends the whole field.
     if (ebusmain.__inst(1, macroParts[(int)tokenIndex], ebus.getString("ZEIT$")) !=
         0) {
-      lastResult = lastResult + cleanedCode;
+      gui = gui + zeit;
     }
     return 1;
   }
@@ -5281,7 +5281,7 @@ if (__macros(68, mode, level, retcode, data) == -1) return -1;
     String label = macroNames[73];
     if (ebusmain.__inst(1, macroParts[(int)tokenIndex], ebus.getString("NAME$")) !=
         0) {
-      lastResult = lastResult + cleanedField;
+      gui = gui + cleanedField;
     }
     return 1;
   }
@@ -5296,7 +5296,7 @@ if (__macros(68, mode, level, retcode, data) == -1) return -1;
     String label = macroNames[74];
     if (ebusmain.__inst(1, macroParts[(int)tokenIndex],
                         ebus.getString("RUECKRUF_TEILNEHMER$")) != 0) {
-      lastResult = lastResult + callbackParticipant;
+      gui = gui + callbackParticipant;
     }
     return 1;
   }
@@ -5681,15 +5681,15 @@ if (__macros(68, mode, level, retcode, data) == -1) return -1;
 			return helpCaption;
 		case 19:
 			// Adding 0.0 widens the long to double before boxing, so callers always receive a
-			// Double, e.g. count19 = 4 is returned as 4.0. Values above 2^53 are no longer exact
+			// Double, e.g. zwM5Wdepth = 4 is returned as 4.0. Values above 2^53 are no longer exact
 			// after this conversion.
-			return 0.0 + count19;
+			return 0.0 + zwM5Wdepth;
 		case 20:
 			return 0.0 + count20;
 		case 21:
 			return 0.0 + stepFlag;
 		case 24:
-			return 0.0 + count24;
+			return 0.0 + stdIcon;
 		case 25:
 			return userName;
 		case 26:
@@ -5697,11 +5697,11 @@ if (__macros(68, mode, level, retcode, data) == -1) return -1;
 		case 27:
 			return 0.0 + defaultLimit;
 		case 29:
-			return 0.0 + firstCounter;
+			return 0.0 + messageBoxForgroundRot;
 		case 30:
-			return 0.0 + secondCounter;
+			return 0.0 + messageBoxForgroundGruen;
 		case 215:
-			return 0.0 + colorMode;
+			return 0.0 + messageBoxForgroundBlau;
 		case 216:
 			return 0.0 + accentRed;
 		case 217:
@@ -5749,27 +5749,27 @@ if (__macros(68, mode, level, retcode, data) == -1) return -1;
 		case 238:
 			return commandNames;
 		case 239:
-			return 0.0 + count239;
+			return 0.0 + stx;
 		case 242:
-			return 0.0 + count242;
+			return 0.0 + etx;
 		case 243:
-			return 0.0 + count243;
+			return 0.0 + eot;
 		case 244:
 			return 0.0 + ackChar;
 		case 245:
-			return 0.0 + count245;
+			return 0.0 + ht;
 		case 246:
-			return 0.0 + count246;
+			return 0.0 + lf;
 		case 247:
-			return 0.0 + count247;
+			return 0.0 + ff;
 		case 248:
-			return 0.0 + count248;
+			return 0.0 + cr;
 		case 249:
-			return 0.0 + count249;
+			return 0.0 + nack;
 		case 250:
-			return 0.0 + count250;
+			return 0.0 + sp;
 		case 251:
-			return 0.0 + count251;
+			return 0.0 + em;
 		case 252:
 			return 0.0 + count252;
 		case 254:
@@ -5777,7 +5777,7 @@ if (__macros(68, mode, level, retcode, data) == -1) return -1;
 		case 255:
 			return convValues;
 		case 256:
-			return 0.0 + comFlag;
+			return 0.0 + dnr;
 		case 257:
 			return comPort;
 		case 258:
@@ -5789,11 +5789,11 @@ if (__macros(68, mode, level, retcode, data) == -1) return -1;
 		case 261:
 			return hotelName;
 		case 379:
-			return hotelCode;
+			return winHeaderBez;
 		case 380:
-			return hotelAddress;
+			return winHeaderEmail;
 		case 381:
-			return hotelRaw;
+			return newEmail;
 		case 382:
 			return roomPart;
 		case 383:
@@ -5823,7 +5823,7 @@ if (__macros(68, mode, level, retcode, data) == -1) return -1;
 		case 395:
 			return selectionCaption;
 		case 396:
-			return cursorColorCode;
+			return auswahl;
 		case 397:
 			return folderCaption;
 		case 398:
@@ -5851,41 +5851,41 @@ if (__macros(68, mode, level, retcode, data) == -1) return -1;
 		case 409:
 			return aiHelpCaption;
 		case 410:
-			return 0.0 + count410;
+			return 0.0 + ergebnis;
 		case 411:
-			// amount411 is already a double and is returned boxed without conversion, so its
+			// ziNr is already a double and is returned boxed without conversion, so its
 			// fraction is kept.
-			return amount411;
+			return ziNr;
 		case 412:
 			return callbackParticipant;
 		case 413:
-			return cleanedCode;
+			return zeit;
 		case 414:
-			return rawCode;
+			return zwZeit;
 		case 415:
-			return commandFilter;
+			return auftrag;
 		case 416:
 			return loginResult;
 		case 417:
-			return lastResult;
+			return gui;
 		case 418:
-			return messageSetResult;
+			return zuweisung;
 		case 419:
 			return logoutResult;
 		case 420:
-			return paramValue0;
+			return checkinTaste;
 		case 421:
-			return paramValue1;
+			return checkinFunkt;
 		case 422:
 			return languageCode;
 		case 423:
-			return localeDirectory;
+			return doku;
 		case 424:
 			return documentPath;
 		case 425:
 			return baseDirectory;
 		case 426:
-			return 0.0 + count426;
+			return 0.0 + anzLanguage;
 		case 427:
 			return languageNames;
 		case 428:
@@ -5929,7 +5929,7 @@ if (__macros(68, mode, level, retcode, data) == -1) return -1;
 		case 447:
 			return weekdayShort;
 		case 448:
-			return 0.0 + count448;
+			return 0.0 + cursorfarbe;
 		case 449:
 			return hotelFieldA;
 		case 450:
@@ -5937,7 +5937,7 @@ if (__macros(68, mode, level, retcode, data) == -1) return -1;
 		case 451:
 			return macAddress;
 		case 452:
-			return hadrFieldValue;
+			return zwName;
 		case 453:
 			return 0.0 + tokenIndex;
 		case 454:
@@ -5993,7 +5993,7 @@ if (__macros(68, mode, level, retcode, data) == -1) return -1;
 		case 479:
 			return segment5;
 		case 480:
-			return cleanedExpression;
+			return parm;
 		case 481:
 			return partCount;
 		case 482:
@@ -6015,7 +6015,7 @@ if (__macros(68, mode, level, retcode, data) == -1) return -1;
 		case 490:
 			return todayNumber;
 		case 491:
-			return textVar491;
+			return pfad;
 		case 492:
 			return componentsPath;
 		case 493:
@@ -6087,7 +6087,7 @@ if (__macros(68, mode, level, retcode, data) == -1) return -1;
 		case 526:
 			return cardScanPath;
 		case 527:
-			return 0.0 + charCode;
+			return 0.0 + st;
 		case 528:
 			return decodedLicense;
 		case 529:
@@ -6140,7 +6140,7 @@ if (__macros(68, mode, level, retcode, data) == -1) return -1;
                 // Number cases unbox into a primitive long. A null value throws
                 // NullPointerException, and an Integer or other non-Long throws ClassCastException
                 // before anything is stored.
-                count19 = (Long) value;
+                zwM5Wdepth = (Long) value;
                 return 1;
             case 20:
                 count20 = (Long) value;
@@ -6149,7 +6149,7 @@ if (__macros(68, mode, level, retcode, data) == -1) return -1;
                 stepFlag = (Long) value;
                 return 1;
             case 24:
-                count24 = (Long) value;
+                stdIcon = (Long) value;
                 return 1;
             case 25:
                 userName = (String) value;
@@ -6161,13 +6161,13 @@ if (__macros(68, mode, level, retcode, data) == -1) return -1;
                 defaultLimit = (Long) value;
                 return 1;
             case 29:
-                firstCounter = (Long) value;
+                messageBoxForgroundRot = (Long) value;
                 return 1;
             case 30:
-                secondCounter = (Long) value;
+                messageBoxForgroundGruen = (Long) value;
                 return 1;
             case 215:
-                colorMode = (Long) value;
+                messageBoxForgroundBlau = (Long) value;
                 return 1;
             case 216:
                 accentRed = (Long) value;
@@ -6224,43 +6224,43 @@ if (__macros(68, mode, level, retcode, data) == -1) return -1;
                 confirmValue = (String) value;
                 return 1;
             case 239:
-                count239 = (Long) value;
+                stx = (Long) value;
                 return 1;
             case 242:
-                count242 = (Long) value;
+                etx = (Long) value;
                 return 1;
             case 243:
-                count243 = (Long) value;
+                eot = (Long) value;
                 return 1;
             case 244:
                 ackChar = (Long) value;
                 return 1;
             case 245:
-                count245 = (Long) value;
+                ht = (Long) value;
                 return 1;
             case 246:
-                count246 = (Long) value;
+                lf = (Long) value;
                 return 1;
             case 247:
-                count247 = (Long) value;
+                ff = (Long) value;
                 return 1;
             case 248:
-                count248 = (Long) value;
+                cr = (Long) value;
                 return 1;
             case 249:
-                count249 = (Long) value;
+                nack = (Long) value;
                 return 1;
             case 250:
-                count250 = (Long) value;
+                sp = (Long) value;
                 return 1;
             case 251:
-                count251 = (Long) value;
+                em = (Long) value;
                 return 1;
             case 252:
                 count252 = (Long) value;
                 return 1;
             case 256:
-                comFlag = (Long) value;
+                dnr = (Long) value;
                 return 1;
             case 257:
                 comPort = (String) value;
@@ -6278,13 +6278,13 @@ if (__macros(68, mode, level, retcode, data) == -1) return -1;
                 hotelName = (String) value;
                 return 1;
             case 379:
-                hotelCode = (String) value;
+                winHeaderBez = (String) value;
                 return 1;
             case 380:
-                hotelAddress = (String) value;
+                winHeaderEmail = (String) value;
                 return 1;
             case 381:
-                hotelRaw = (String) value;
+                newEmail = (String) value;
                 return 1;
             case 382:
                 roomPart = (String) value;
@@ -6329,7 +6329,7 @@ if (__macros(68, mode, level, retcode, data) == -1) return -1;
                 selectionCaption = (String) value;
                 return 1;
             case 396:
-                cursorColorCode = (String) value;
+                auswahl = (String) value;
                 return 1;
             case 397:
                 folderCaption = (String) value;
@@ -6371,48 +6371,48 @@ if (__macros(68, mode, level, retcode, data) == -1) return -1;
                 aiHelpCaption = (String) value;
                 return 1;
             case 410:
-                count410 = (Long) value;
+                ergebnis = (Long) value;
                 return 1;
             case 411:
                 // Real-valued variables arrive as text and are converted with ebus.__atodVal.
                 // Passing a Double here throws ClassCastException from the String cast.
-                amount411 = ebus.__atodVal((String) value);
+                ziNr = ebus.__atodVal((String) value);
                 return 1;
             case 412:
                 callbackParticipant = (String) value;
                 return 1;
             case 413:
-                cleanedCode = (String) value;
+                zeit = (String) value;
                 return 1;
             case 414:
-                rawCode = (String) value;
+                zwZeit = (String) value;
                 return 1;
             case 415:
-                commandFilter = (String) value;
+                auftrag = (String) value;
                 return 1;
             case 416:
                 loginResult = (String) value;
                 return 1;
             case 417:
-                lastResult = (String) value;
+                gui = (String) value;
                 return 1;
             case 418:
-                messageSetResult = (String) value;
+                zuweisung = (String) value;
                 return 1;
             case 419:
                 logoutResult = (String) value;
                 return 1;
             case 420:
-                paramValue0 = (String) value;
+                checkinTaste = (String) value;
                 return 1;
             case 421:
-                paramValue1 = (String) value;
+                checkinFunkt = (String) value;
                 return 1;
             case 422:
                 languageCode = (String) value;
                 return 1;
             case 423:
-                localeDirectory = (String) value;
+                doku = (String) value;
                 return 1;
             case 424:
                 documentPath = (String) value;
@@ -6421,7 +6421,7 @@ if (__macros(68, mode, level, retcode, data) == -1) return -1;
                 baseDirectory = (String) value;
                 return 1;
             case 426:
-                count426 = (Long) value;
+                anzLanguage = (Long) value;
                 return 1;
             case 429:
                 countryCode = (String) value;
@@ -6466,7 +6466,7 @@ if (__macros(68, mode, level, retcode, data) == -1) return -1;
                 weekdayShort = (String) value;
                 return 1;
             case 448:
-                count448 = (Long) value;
+                cursorfarbe = (Long) value;
                 return 1;
             case 449:
                 hotelFieldA = (String) value;
@@ -6478,7 +6478,7 @@ if (__macros(68, mode, level, retcode, data) == -1) return -1;
                 macAddress = (String) value;
                 return 1;
             case 452:
-                hadrFieldValue = (String) value;
+                zwName = (String) value;
                 return 1;
             case 453:
                 tokenIndex = (Long) value;
@@ -6559,7 +6559,7 @@ if (__macros(68, mode, level, retcode, data) == -1) return -1;
                 segment5 = (String) value;
                 return 1;
             case 480:
-                cleanedExpression = (String) value;
+                parm = (String) value;
                 return 1;
             case 481:
                 partCount = ebus.__atodVal((String) value);
@@ -6592,7 +6592,7 @@ if (__macros(68, mode, level, retcode, data) == -1) return -1;
                 todayNumber = ebus.__atodVal((String) value);
                 return 1;
             case 491:
-                textVar491 = (String) value;
+                pfad = (String) value;
                 return 1;
             case 492:
                 componentsPath = (String) value;
@@ -6700,7 +6700,7 @@ if (__macros(68, mode, level, retcode, data) == -1) return -1;
                 cardScanPath = (String) value;
                 return 1;
             case 527:
-                charCode = (Long) value;
+                st = (Long) value;
                 return 1;
             case 528:
                 decodedLicense = (String) value;
