@@ -383,11 +383,11 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
 	}
 
 	private String mask5Field26 = "";
-	private String mask5Field27 = "";
-	private String mask5Field29 = "";
+	private String kontingent = "";
+	private String gruppen = "";
 	private String mask5Field30 = "";
 	private String label215 = "";
-	private String label216 = "";
+	private String reservierung = "";
 
 	private int __maske5(EbusSyncObject sync,int pSubProgSyncCnt,int pSubProgSyncType,
                         int pSubProgNr,int pNr,int pFlag,EbusMacroRetcode maro_rc) {
@@ -463,11 +463,11 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
 		maske5.add(false,'T',2    ,111.5 ,1,20   ,0      ,("NANNN")  ,ebus.getString("Woche vorwärts"),""    ,""          ,""              ,""           ,ebus.getString("")  ,0       ,0    ,0           ,-1    ,-1        ,-1        ,-1        ,""            ,""           ,0      ,""      ,""           ,""                                    ,""        ,""           );
 		maske5.add(false,'T',34   ,77.5 ,1,6    ,0      ,("NANNN")  ,ebus.getString("Legende")             ,""    ,""          ,""              ,""           ,ebus.getString("")  ,0       ,0    ,0           ,-1    ,-1        ,-1        ,-1        ,""            ,""           ,0      ,""      ,""           ,""                                    ,""        ,""           );
 		maske5.add(false,'T',35   ,104 ,1,9.5  ,0      ,("NANNN")  ,mask5Field26  ,""    ,""          ,""              ,""           ,ebus.getString("")  ,0       ,0    ,0           ,-1    ,-1        ,-1        ,-1        ,""            ,""           ,0      ,""      ,""           ,""                                    ,""        ,""           );
-		maske5.add(false,'T',35   ,94  ,1,9.5  ,0      ,("NANNN")  ,mask5Field27  ,"KONTINGENT$"    ,""    ,""          ,""              ,ebus.getString("")  ,0       ,0    ,0           ,-1    ,-1        ,-1        ,-1        ,""            ,""           ,0      ,""      ,""           ,""                                    ,""        ,""           );
-		maske5.add(false,'T',35   ,84  ,1,9.5  ,0      ,("NANNN")  ,mask5Field29  ,"GRUPPEN$"    ,""    ,""          ,""              ,ebus.getString("")  ,0       ,0    ,0           ,-1    ,-1        ,-1        ,-1        ,""            ,""           ,0      ,""      ,""           ,""                                    ,""        ,""           );
+		maske5.add(false,'T',35   ,94  ,1,9.5  ,0      ,("NANNN")  ,kontingent  ,"KONTINGENT$"    ,""    ,""          ,""              ,ebus.getString("")  ,0       ,0    ,0           ,-1    ,-1        ,-1        ,-1        ,""            ,""           ,0      ,""      ,""           ,""                                    ,""        ,""           );
+		maske5.add(false,'T',35   ,84  ,1,9.5  ,0      ,("NANNN")  ,gruppen  ,"GRUPPEN$"    ,""    ,""          ,""              ,ebus.getString("")  ,0       ,0    ,0           ,-1    ,-1        ,-1        ,-1        ,""            ,""           ,0      ,""      ,""           ,""                                    ,""        ,""           );
 		maske5.add(false,'T',34   ,104 ,1,9.5  ,0      ,("NANNN")  ,mask5Field30  ,"CHECKIN$"    ,""    ,""          ,""              ,ebus.getString("")  ,0       ,0    ,0           ,-1    ,-1        ,-1        ,-1        ,""            ,""           ,0      ,""      ,""           ,""                                    ,""        ,""           );
 		maske5.add(false,'T',34   ,84  ,1,9.5  ,0      ,("NANNN")  ,label215  ,"ONLINE$"    ,""    ,""          ,""              ,ebus.getString("")  ,0       ,0    ,0           ,-1    ,-1        ,-1        ,-1        ,""            ,""           ,0      ,""      ,""           ,""                                    ,""        ,""           );
-		maske5.add(false,'T',34   ,94  ,1,9.5  ,0      ,("NANNN")  ,label216  ,"RESERVIERUNG$"    ,""    ,""          ,""              ,ebus.getString("")  ,0       ,0    ,0           ,-1    ,-1        ,-1        ,-1        ,""            ,""           ,0      ,""      ,""           ,""                                    ,""        ,""           );
+		maske5.add(false,'T',34   ,94  ,1,9.5  ,0      ,("NANNN")  ,reservierung  ,"RESERVIERUNG$"    ,""    ,""          ,""              ,ebus.getString("")  ,0       ,0    ,0           ,-1    ,-1        ,-1        ,-1        ,""            ,""           ,0      ,""      ,""           ,""                                    ,""        ,""           );
 		maske5.add(false,'C',34   ,114.5,1,7.5  ,1      ,("J"+"A"+"N"+"N"+"N"),ebus.getString("Gesperrt")  ,"DUMMY_CHECKBOX_0$"    ,""    ,""          ,""              ,ebus.getString("")  ,0       ,0    ,0           ,-1    ,217        ,-1        ,-1        ,""            ,""           ,0      ,""      ,""           ,""                                    ,""        ,""           );
 		maske5.add(false,'C',35   ,114.5,1,7.5  ,1      ,("J"+"A"+"N"+"N"+"N"),ebus.getString("Gereinigt")  ,"DUMMY_CHECKBOX_1$"    ,""    ,""          ,""              ,ebus.getString("")  ,0       ,0    ,0           ,-1    ,218        ,-1        ,-1        ,""            ,""           ,0      ,""      ,""           ,""                                    ,""        ,""           );
 		maske5.add(false,'C',34   ,123.5,1,12   ,1      ,("J"+"A"+"N"+"N"+"N"),ebus.getString("In Bearbeitung")  ,"DUMMY_CHECKBOX_2$"    ,""    ,""          ,""              ,ebus.getString("")  ,0       ,0    ,0           ,-1    ,220        ,-1        ,-1        ,""            ,""           ,0      ,""      ,""           ,""                                    ,""        ,""           );
@@ -510,7 +510,7 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
 
     private String mask5Field23 = "";
 
-    private String alphaField12 = "";
+    private String jRaucher = "";
 
     private String mask5Field25 = "";
 
@@ -567,7 +567,7 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
             old_value5[fnr] = new Double(mainprog.curDate);
             break;
         case 29:
-            mask5Field29 = value;
+            gruppen = value;
             old_value5[fnr] = value;
             break;
         case 30:
@@ -804,10 +804,10 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
                 break;
             case 24:
                 if (mode == 2 && old_value5[i_fnr] != null
-                        && ((String) old_value5[i_fnr]).equals(alphaField12)) {
+                        && ((String) old_value5[i_fnr]).equals(jRaucher)) {
                     continue;
                 }
-                old_value5[i_fnr] = alphaField12;
+                old_value5[i_fnr] = jRaucher;
                 break;
             case 25:
                 if (mode == 2 && old_value5[i_fnr] != null
@@ -825,10 +825,10 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
                 break;
             case 27:
                 if (mode == 2 && old_value5[i_fnr] != null
-                        && ((String) old_value5[i_fnr]).equals(mask5Field27)) {
+                        && ((String) old_value5[i_fnr]).equals(kontingent)) {
                     continue;
                 }
-                old_value5[i_fnr] = mask5Field27;
+                old_value5[i_fnr] = kontingent;
                 break;
             case 28:
                 if (mode == 2 && old_value5[i_fnr] != null
@@ -839,11 +839,11 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
                 break;
             case 29:
                 if (mode == 2 && old_value5[i_fnr] != null
-                        && ((String) old_value5[i_fnr]).equals(mask5Field29)) {
+                        && ((String) old_value5[i_fnr]).equals(gruppen)) {
                     continue;
                 }
-                mask5Field29 = ebusmain.__dalpha(mask5Field29, 1);
-                old_value5[i_fnr] = mask5Field29;
+                gruppen = ebusmain.__dalpha(gruppen, 1);
+                old_value5[i_fnr] = gruppen;
                 break;
             case 30:
                 if (mode == 2 && old_value5[i_fnr] != null
@@ -1428,7 +1428,7 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
 
   private String pBLANK = "";
 
-  private long count244 = 0;
+  private long idxGebucht = 0;
 
   private String roomJournalTitle = "";
 
@@ -1622,7 +1622,7 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
     String sub_progname = Suite_junior_demo_mleft01.this.macroNames[1];
 
     // each start of the journal builds its select again (macro 4), however the last one was closed
-    count393 = 0;
+    selectaFlag = 0;
     if(__macros(33, s_progindx, PRINTANZAHL, dah_retcode, dah_mdata) == -1)
       return -1;
     return 1;
@@ -1666,7 +1666,7 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
 
     if(__macros(39, s_progindx, PRINTANZAHL, dah_retcode, dah_mdata) == -1)
       return -1;
-    count244 = 0;
+    idxGebucht = 0;
     ebusmain.computeDate();
     ebusmain.__initialize(65, 0);
     I_BELEGUNG001.set(7, ((Long)I_HOTEL.value(1)).longValue());
@@ -1677,24 +1677,24 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
     if(__macros(40, s_progindx, PRINTANZAHL, dah_retcode, dah_mdata) == -1)
       return -1;
     label215 = ebus.getString("Online");
-    mask5Field29 = ebus.getString("Gruppe");
-    mask5Field27 = ebus.getString("Kontingent");
-    label216 = ebus.getString("Reservierung");
+    gruppen = ebus.getString("Gruppe");
+    kontingent = ebus.getString("Kontingent");
+    reservierung = ebus.getString("Reservierung");
     mask5Field30 = ebus.getString("Check-in");
     checkoutLabel = ebus.getString("Check-out");
     pBLANK = ebus.getString("");
     return 1;
   }
-	private double amountSlot223 = 0.0;
-	private double amountSlot224 = 0.0;
-	private double amountSlot225 = 0.0;
+	private double seite = 0.0;
+	private double erwachsene = 0.0;
+	private double r50Zimmer = 0.0;
 	private long confirmedFlag = 0;
-	private long count251 = 0;
-	private long count252 = 0;
-	private long count254 = 0;
-	private long count255 = 0;
-	private long count256 = 0;
-	private long count257 = 0;
+	private long mleft01Wdepth = 0;
+	private long zwM5Wdepth = 0;
+	private long defaultDateg = 0;
+	private long dateg = 0;
+	private long mleft04Handle = 0;
+	private long selectaAbgebrochen = 0;
 	private long colorSlot11Red = 0;
 	private long colorSlot11Green = 0;
 	private long colorSlot11Blue = 0;
@@ -1713,9 +1713,9 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
 	private long colorSlot15Red = 0;
 	private long colorSlot15Green = 0;
 	private long colorSlot15Blue = 0;
-	private long count393 = 0;
+	private long selectaFlag = 0;
 	private long count394 = 0;
-	private long count395 = 0;
+	private long spaltenAendern = 0;
 	private long mode = 0;
 	private long count397 = 0;
 
@@ -1731,17 +1731,17 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
 		// give focus back.
 		confirmedFlag = ebusmain.__set_modal(ebusmain.__get_wdepth(1), 1, 0);
 		ebusmain.tastaturPufferLoeschen();
-		count251 = ebusmain.__get_wdepth(1);
+		mleft01Wdepth = ebusmain.__get_wdepth(1);
 		mainprog.maske5Wdepth = ebusmain.__get_wdepth(1);
-		count252 = ebusmain.__get_wdepth(1);
+		zwM5Wdepth = ebusmain.__get_wdepth(1);
 		mainprog.errorFlag = 0;
 		// A -1 from any sub-macro stops every step after it, including the colours and keys below.
 		if (__macros(41, mainmacro, sec_event, mresult, mdata) == -1) {
 			return -1;
 		}
-		count254 = count255;
-		count256 = 0;
-		count257 = 0;
+		defaultDateg = dateg;
+		mleft04Handle = 0;
+		selectaAbgebrochen = 0;
 		ebus.__fontheight(0);
 		ebusmain.__set_focus(this, (int) mainprog.leftHandle, -1, -1);
 		if (__macros(42, mainmacro, sec_event, mresult, mdata) == -1) {
@@ -1752,7 +1752,7 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
 		}
 		ebusmain.__reset_select();
 		ebusmain.eb_save_select = 0;
-		ebusmain.__set_focus(this, (int) count251, -1, -1);
+		ebusmain.__set_focus(this, (int) mleft01Wdepth, -1, -1);
 		if (__macros(44, mainmacro, sec_event, mresult, mdata) == -1) {
 			return -1;
 		}
@@ -1794,10 +1794,10 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
 		I_ZIMMER001.set(5, ((Long) I_HOTEL.value(1)).longValue());
 		I_BELEGUNG001.set(7, ((Long) I_HOTEL.value(1)).longValue());
 		I_RESERV.set(36, ((Long) I_HOTEL.value(1)).longValue());
-		// count393 is reset when the journal starts (macro 1), so macros 46 and 47 run on the
+		// selectaFlag is reset when the journal starts (macro 1), so macros 46 and 47 run on the
 		// first call of each start.
-		if (count393 == 0) {
-			count393 = 1;
+		if (selectaFlag == 0) {
+			selectaFlag = 1;
 			if (__macros(46, mainmacro, sec_event, mresult, mdata) == -1) {
 				return -1;
 			}
@@ -1825,7 +1825,7 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
 					(int) count394, -1);
 		}
 		// A month or year that moves the plan changes its column headers, as the week buttons do.
-		count395 = 1;
+		spaltenAendern = 1;
 		// Selections 1 to 6 all run macro 48. Any other nonzero value does nothing.
 		if (mdata.e_listbox_change != 0) {
 			ebus_mselect = mdata.e_listbox_change;
@@ -1872,7 +1872,7 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
 			ebusmain.__set_focus(this, ebusmain.__get_wdepth(99),
 					(int) count394, -1);
 		}
-		count395 = 1;
+		spaltenAendern = 1;
 		// Selections 1 to 4 run macro 49. Other values do nothing.
 		if (mdata.e_listbox_change != 0) {
 			ebus_mselect = mdata.e_listbox_change;
@@ -1909,7 +1909,7 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
 		// skips the second call and leaves it at 0.
 		ebusmain.__setOnEvent(223, mainmacro, ebusSubProg.id, sec_event, 0,
 				pnull, initmacro);
-		count395 = 1;
+		spaltenAendern = 1;
 		// Mode 1 here and mode 2 in __mac8 are the only difference between the two paths through
 		// macros 50 and 51.
 		mode = 1;
@@ -1935,7 +1935,7 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
 		String thismacroname = macroNames[8];
 		ebusmain.__setOnEvent(224, mainmacro, ebusSubProg.id, sec_event, 0,
 				pnull, initmacro);
-		count395 = 1;
+		spaltenAendern = 1;
 		mode = 2;
 		if (__macros(50, mainmacro, sec_event, mresult, mdata) == -1) {
 			return -1;
@@ -1994,8 +1994,8 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
 		double ebus_mselect = 0.0;
 		Object dbag = null;
 		String thismacroname = macroNames[11];
-		// The current page number is kept as a double in amountSlot223.
-		amountSlot223 = ebusmain.eb_page;
+		// The current page number is kept as a double in seite.
+		seite = ebusmain.eb_page;
 		return 1;
 	}
 
@@ -2051,7 +2051,7 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
 				mac_next_seq = 2;
 			} else {
 				// This counts once per reservation, not once per address read.
-				amountSlot225 = amountSlot225 + 1;
+				r50Zimmer = r50Zimmer + 1;
 				// Only these filled-from-the-front patterns start a countdown. Any other mix, such
 				// as slot 4 empty with slot 5 set, leaves count397 at 0 and reads no address.
 				if (((Long) I_RESERV.value(4)).longValue() != 0
@@ -2059,21 +2059,21 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
 						&& ((Long) I_RESERV.value(6)).longValue() != 0
 						&& ((Long) I_RESERV.value(61)).longValue() != 0) {
 					count397 = 4;
-					amountSlot224 = 1;
+					erwachsene = 1;
 				}
 				if (((Long) I_RESERV.value(4)).longValue() != 0
 						&& ((Long) I_RESERV.value(5)).longValue() != 0
 						&& ((Long) I_RESERV.value(6)).longValue() != 0
 						&& ((Long) I_RESERV.value(61)).longValue() == 0) {
 					count397 = 3;
-					amountSlot224 = 1;
+					erwachsene = 1;
 				}
 				if (((Long) I_RESERV.value(4)).longValue() != 0
 						&& ((Long) I_RESERV.value(5)).longValue() != 0
 						&& ((Long) I_RESERV.value(6)).longValue() == 0
 						&& ((Long) I_RESERV.value(61)).longValue() == 0) {
 					count397 = 2;
-					amountSlot224 = 1;
+					erwachsene = 1;
 				}
 				// A single address reads slot 4 directly and returns. Count397 stays 0, so the
 				// next call starts a fresh classification.
@@ -2082,7 +2082,7 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
 						&& ((Long) I_RESERV.value(6)).longValue() == 0
 						&& ((Long) I_RESERV.value(61)).longValue() == 0) {
 					count397 = 0;
-					amountSlot224 = ((Long) I_RESERV.value(18)).longValue();
+					erwachsene = ((Long) I_RESERV.value(18)).longValue();
 					I_HADR1.set(29, ((Long) I_HOTEL.value(1)).longValue());
 					I_HADR1.set(1, ((Long) I_RESERV.value(4)).longValue());
 					I_HADR1.read(0, 1, 0, 1, sec_event, mdata);
@@ -2098,7 +2098,7 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
 						&& ((Long) I_RESERV.value(61)).longValue() == 0
 						&& ((Long) I_RESERV.value(33)).longValue() != 0) {
 					count397 = 0;
-					amountSlot224 = ((Long) I_RESERV.value(18)).longValue();
+					erwachsene = ((Long) I_RESERV.value(18)).longValue();
 					I_HADR1.set(29, ((Long) I_HOTEL.value(1)).longValue());
 					I_HADR1.set(1, ((Long) I_RESERV.value(33)).longValue());
 					I_HADR1.read(0, 1, 0, 1, sec_event, mdata);
@@ -2174,28 +2174,28 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
   private String guestName="";
   private String actionText="";
   private String cleanState="";
-  private String guestName2="";
-  private double amountSlot230=0;
-  private double amountSlot231=0;
+  private String belegungRoominfo="";
+  private double bleibe=0;
+  private double areise=0;
   private double subtotalSum=0;
-  private double amountSlot233=0;
+  private double waescheWechsel=0;
   private double hours=0;
   private double minutes=0;
   private double accumulatedRevenue=0;
   private double amountB=0;
-  private double amountSlot239=0;
+  private double gesamtBreakfast=0;
   private double printedBookingCount=0;
   private long lineCount=0;
   private String umzug="";
   private String laundryMode="";
   private long checkoutFlag=0;
   private long arrivalFlag=0;
-  private double amountSlot403=0;
-  private double amountSlot404=0;
-  private double amountSlot405=0;
-  private double amountSlot406=0;
-  private double amountSlot407=0;
-  private double amountSlot408=0;
+  private double personen=0;
+  private double dauermieter=0;
+  private double wtag=0;
+  private double wTag=0;
+  private double gZeit=0;
+  private double zimmer=0;
   private String bookingCode="";
   private long bookingTotal=0;
   private long rowOffset=0;
@@ -2234,15 +2234,15 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
         /* 2.) Felder der Maske loeschen */
 
         lineCount=0;
-        guestName2="";
+        belegungRoominfo="";
         actionText="";
         umzug="";
         guestName="";
         laundryMode="";
         checkoutFlag=0;
         arrivalFlag=0;
-        amountSlot403=0;
-        amountSlot404=0;
+        personen=0;
+        dauermieter=0;
         cleanState="";
 
         if (__macros(54,autoStart,getNextFlag,retcode,data)==-1) return(-1);
@@ -2297,7 +2297,7 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
         if (ebusmain.okMap_getOk1()!=0) {
           ebusmain.__initialize(65, 0);
           I_BELEGUNG001.set(7,((Long) I_HOTEL.value(1)).longValue());
-          guestName2="";
+          belegungRoominfo="";
           jumpline=1;
           continue;
         }
@@ -2343,9 +2343,9 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
         if (ebusmain.__vgl(I_BELEGUNG001.get_feldwert(6),1,ebus.getString("D"))) {
           // Long-term tenants appear only when field 14 of the room matches the weekday of the
           // search date.
-          amountSlot405=((Long) I_ZIMMER001.value(14)).longValue();
-          amountSlot406=ebusmain.__dayOfWeek((int)mainprog.reinigungsDatum);
-          if (amountSlot405!=amountSlot406) {
+          wtag=((Long) I_ZIMMER001.value(14)).longValue();
+          wTag=ebusmain.__dayOfWeek((int)mainprog.reinigungsDatum);
+          if (wtag!=wTag) {
             checkoutFlag=1;
             jumpline=1;
             continue;
@@ -2354,15 +2354,15 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
           // fall through to step 6.
           if (((Long) I_RESERV.value(2)).longValue()<mainprog.reinigungsDatum
               && ((Long) I_RESERV.value(3)).longValue()>mainprog.reinigungsDatum) {
-            // amountSlot407 is not cleared in step 2 and grows across rooms. It adds field 17 once
+            // gZeit is not cleared in step 2 and grows across rooms. It adds field 17 once
             // plus field 20 per person. With 30, 5 and 2+1 persons that is 30 + 5*3 = 45.
-            amountSlot407+=((Long) I_ZIMMER001.value(17)).longValue();
-            amountSlot403=((Long) I_RESERV.value(19)).longValue()+((Long) I_RESERV.value(18)).longValue();
-            amountSlot407+=((Long) I_ZIMMER001.value(20)).longValue()*amountSlot403;
-            amountSlot404+=1;
+            gZeit+=((Long) I_ZIMMER001.value(17)).longValue();
+            personen=((Long) I_RESERV.value(19)).longValue()+((Long) I_RESERV.value(18)).longValue();
+            gZeit+=((Long) I_ZIMMER001.value(20)).longValue()*personen;
+            dauermieter+=1;
             actionText=ebus.getString("Dauermieter");
-            amountSlot233+=1;
-            guestName2=I_BELEGUNG001.get_feldwert(8);
+            waescheWechsel+=1;
+            belegungRoominfo=I_BELEGUNG001.get_feldwert(8);
             if (__macros(56,autoStart,getNextFlag,retcode,data)==-1) return(-1);
             // Macro 56 has just run, so jumpline 2 keeps it from running again.
             jumpline=2;
@@ -2404,7 +2404,7 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
           }
         }
 
-        amountSlot408=((Long) I_RESERV.value(1)).longValue();
+        zimmer=((Long) I_RESERV.value(1)).longValue();
 
         if ((((Long) I_RESERV.value(2)).longValue()==mainprog.reinigungsDatum)) {
           /* Anreise gleich Such-Datum */
@@ -2521,7 +2521,7 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
     String __cur_makroname=macroNames[19];
 
     // A blank guest name stops with flag 1.
-    if ((ebusmain.__isspace(guestName2))!=0) {
+    if ((ebusmain.__isspace(belegungRoominfo))!=0) {
       /* Gastname ist leer */
       ebusmain.rep_flag=1;
       if (ebusmain.rep_flag!=0) {
@@ -2540,10 +2540,10 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
     String __cur_makroname=macroNames[20];
 
     if (__macros(61,autoStart,getNextFlag,retcode,data)==-1) return(-1);
-    subtotalSum=amountSlot230+amountSlot231+amountSlot404;
+    subtotalSum=bleibe+areise+dauermieter;
 
     // A long-term count still lets the sum pass even when all three subtotals are 0.
-    if ((subtotalSum==0) && (amountSlot233==0)) {
+    if ((subtotalSum==0) && (waescheWechsel==0)) {
       /* Summe kommt 0 raus */
       ebusmain.rep_flag=1;
       if (ebusmain.rep_flag!=0) {
@@ -2562,9 +2562,9 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
     String __cur_makroname=macroNames[21];
 
     /// Minuten in Stunden und Minuten umbauen
-    hours=ebusmain.__fix((amountSlot407)/60);
+    hours=ebusmain.__fix((gZeit)/60);
     // minutes is what remains after hours*60. For 135 minutes and hours of 2 that is 15.
-    minutes=amountSlot407-hours*60;
+    minutes=gZeit-hours*60;
 
     if ((hours==0) && (minutes==0)) {
       /* Summe kommt 0 raus */
@@ -2757,7 +2757,7 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
 
     /* Summenzeile: Gesamtanzahl */
     printedBookingCount=bookingTotal;
-    amountSlot239=ebusmain.__minmax('S',"ANZ_KINDER")+ebusmain.__minmax('S',"ANZ_BREAKFAST");
+    gesamtBreakfast=ebusmain.__minmax('S',"ANZ_KINDER")+ebusmain.__minmax('S',"ANZ_BREAKFAST");
     return(1);
   }
 
@@ -2881,8 +2881,8 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
   private long lastMonth  =  0 ;
   private long dayIndex  =  0 ;
   private long colCount  =  0 ;
-  private double amountSlot430 = 0.00D;
-  private double amountSlot431 = 0.00D;
+  private double datum = 0.00D;
+  private double mleft01TabStartDate = 0.00D;
   private long weekday  =  0 ;
   private long dayOfMonth  =  0 ;
   private long month  =  0 ;
@@ -2890,9 +2890,9 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
   private long dayColumn  =  0 ;
   private long columnWidthA  =  0 ;
   private long columnWidthB  =  0 ;
-  private double frameColor1 = 0.00D;
-  private double frameColor2 = 0.00D;
-  private double frameColor3 = 0.00D;
+  private double highlightRed = 0.00D;
+  private double highlightGreen = 0.00D;
+  private double highlightBlue = 0.00D;
   private String[] monthNames = EbusStatic.dimString(13);
   private double rowCount = 0.00D;
   private long pageLine  =  0 ;
@@ -2915,7 +2915,7 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
   private String iniKey = "";
   private String iniValue = "";
   private long hotelNotFound  =  0 ;
-  private String hotelField5 = "";
+  private String winHeaderOrt = "";
   private String hotelName = "";
   private String hotelText = "";
   private String group2 = "";
@@ -3083,11 +3083,11 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
     // The label arrays hold 41 entries and the grid is set to 40 columns, so colCount must not
     // exceed 40.
     for (dayIndex=1; dayIndex<=colCount; dayIndex++) {
-      // column i is the plan's day i (the day after amountSlot431 plus i-1), as its rows' cells
-      amountSlot430=ebusmain.__datadd(1, (int)amountSlot431, (int)dayIndex);
-      weekday=ebusmain.__dayOfWeek((int)amountSlot430);
-      dayOfMonth=ebusmain.__get_ddmmyy( 1, (int)amountSlot430);
-      month=ebusmain.__get_ddmmyy( 2, (int)amountSlot430);
+      // column i is the plan's day i (the day after mleft01TabStartDate plus i-1), as its rows' cells
+      datum=ebusmain.__datadd(1, (int)mleft01TabStartDate, (int)dayIndex);
+      weekday=ebusmain.__dayOfWeek((int)datum);
+      dayOfMonth=ebusmain.__get_ddmmyy( 1, (int)datum);
+      month=ebusmain.__get_ddmmyy( 2, (int)datum);
       // dayAbbreviations has 8 entries, so __dayOfWeek must return 0 to 7.
       listSlot424[(int)dayIndex]="  " + dayAbbreviations[(int)weekday] + " ";
       // The day of month is kept to its last three characters after padding, so one- and two-digit
@@ -3097,7 +3097,7 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
       // dayColumn is a long and chunkCount grows by 5 per day, so the cast drops the 0.80. With
       // columnWidthA 20, day 1 lands at 25, day 2 at 30 and day 40 at 220.
       dayColumn=(long)(columnWidthA+0.80D+chunkCount);
-      confirmedFlag=ebusmain.__lpdrawrect( 4, 4.50D, dayColumn, 2.30D, 5.30D, (int)columnWidthB, (int)frameColor1, (int)frameColor2, (int)frameColor3, 0);
+      confirmedFlag=ebusmain.__lpdrawrect( 4, 4.50D, dayColumn, 2.30D, 5.30D, (int)columnWidthB, (int)highlightRed, (int)highlightGreen, (int)highlightBlue, 0);
       // The month name appears over the first day and again wherever the month changes.
       if(lastMonth==0) {
         ebusmain.ebusPrintJob.setGridcursor(3.60D,dayColumn);
@@ -3187,7 +3187,7 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
           if(rowShadeToggle != 0) confirmedFlag=ebusmain.__lpfillrect( 4, rowPosition, cellColumn, 1.00D, 5.30D, (int)((Long)I_HOTEL.value(131)).longValue(), (int)((Long)I_HOTEL.value(132)).longValue(), (int)((Long)I_HOTEL.value(133)).longValue(), 0);
         }
         // The frame is drawn after the fill so the fill does not cover it.
-        confirmedFlag=ebusmain.__lpdrawrect( 4, rowPosition, cellColumn, 1.00D, 5.30D, (int)columnWidthB, (int)frameColor1, (int)frameColor2, (int)frameColor3, 0);
+        confirmedFlag=ebusmain.__lpdrawrect( 4, rowPosition, cellColumn, 1.00D, 5.30D, (int)columnWidthB, (int)highlightRed, (int)highlightGreen, (int)highlightBlue, 0);
         // Print command 2 is switched to 1 only for the cell text and back to 0 right after. Later
         // output depends on that reset.
         ebusmain.__printcmd( 2, this, ebusmain.__str( 0, 1));
@@ -3318,11 +3318,11 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
       }
     }
     ebusmain.__readlock( 30, 1, 0);
-    hotelField5=I_HOTEL.get_feldwert(5);
+    winHeaderOrt=I_HOTEL.get_feldwert(5);
     hotelName=I_HOTEL.get_feldwert(2);
     hotelText=roomJournalName;
-    hotelField5=EbusStatic.__noblank( 0, hotelField5);
-    hotelField5=EbusStatic.__noblank( 1, hotelField5);
+    winHeaderOrt=EbusStatic.__noblank( 0, winHeaderOrt);
+    winHeaderOrt=EbusStatic.__noblank( 1, winHeaderOrt);
     hotelName=EbusStatic.__noblank( 0, hotelName);
     hotelName=EbusStatic.__noblank( 1, hotelName);
 
@@ -3412,13 +3412,13 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
   private double dividerFontHeight = 0;
   private String fontName = "";
   private long headerHandle = 0;
-  private double dividerSize = 0, measure498 = 0, daySpan = 0, displayDays = 0, compareDate = 0, measure502 = 0;
+  private double dividerSize = 0, beginYear = 0, daySpan = 0, displayDays = 0, compareDate = 0, zw1Monat = 0;
   private long treeviewIndex = 0;
   private String treeviewText = "";
   private String[]  menuEntries = EbusStatic.dimString(25);
   private long menuEntryCount = 0;
   private double treeviewIconSize = 0, measure508 = 0;
-  private long selectedDay = 0, altColorRed = 0, altColorGreen = 0, altColorBlue = 0, count513 = 0, count514 = 0, count515 = 0, checkoutA = 0, checkoutB = 0, checkoutC = 0;
+  private long selectedDay = 0, altColorRed = 0, altColorGreen = 0, altColorBlue = 0, hRot = 0, hGruen = 0, hBlau = 0, checkoutA = 0, checkoutB = 0, checkoutC = 0;
   
 
   //###########################################################################
@@ -3596,23 +3596,23 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
     macroname = macroNames[40];
     if (__macros(38,numdate, formhandle, retcode, data) == -1) return -1;
     // The year is taken from the numeric date in field 1 of I_BELEGUNG001, after macro 38 has run.
-    measure498 = ebusmain.__get_ddmmyy(3,  (int) ((Long) I_BELEGUNG001.value(1)).longValue());
+    beginYear = ebusmain.__get_ddmmyy(3,  (int) ((Long) I_BELEGUNG001.value(1)).longValue());
     mainprog.amount318 = ebusmain.__get_ddmmyy(3,  ebusmain.__numdate(ebusmain.__get_date(3)));
     mainprog.amount319 = ebusmain.__get_ddmmyy(2,  ebusmain.__numdate(ebusmain.__get_date(3)));
-    daySpan = mainprog.amount318 - measure498;
+    daySpan = mainprog.amount318 - beginYear;
     // The year list reaches five years past the current year. If the first year lies after today,
     // daySpan is negative and the list shrinks.
     displayDays = daySpan + 5;
     compareDate = mainprog.amount318;
     mainprog.zwMonat = mainprog.amount319;
-    measure502 = mainprog.zwMonat;
+    zw1Monat = mainprog.zwMonat;
     mainprog.strtMonat = mainprog.amount319;
     mainprog.lastMonat = mainprog.amount319;
     dayList = "";
     monthList = "";
     rowIndex = 1;
     while (rowIndex <= displayDays) {
-      // Entries run from measure498 up to measure498 + displayDays - 1, each followed by ";". With
+      // Entries run from beginYear up to beginYear + displayDays - 1, each followed by ";". With
       // daySpan 2, displayDays is 7, so the loop writes F..F+6 and line 216 adds F+7, which is
       // today's year + 5.
       dayList = dayList + ebusmain.__str(0,mainprog.amount318 - daySpan + rowIndex - 1) + ";";
@@ -3646,7 +3646,7 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
     // The stamp is built as text: year*1000 + month*100 + day, followed directly by the seconds
     // from __time_to_seconds, then parsed back to a long. For example, year 5, month 3, day 7
     // gives 5307, and with 3600 seconds the text "53073600" becomes 53073600.
-    count255 =  (long) ebusmain.__val(ebusmain.__str(0,ebusmain.__get_ddmmyy(3,  ebusmain.__numdate(ebusmain.__get_date(3)))*1000+ ebusmain.__get_ddmmyy(2,  ebusmain.__numdate(ebusmain.__get_date(3)))*100+ ebusmain.__get_ddmmyy(1,  ebusmain.__numdate(ebusmain.__get_date(3))))+ ebusmain.__str(0,EbusStatic.__time_to_seconds(ebusmain.__time())));
+    dateg =  (long) ebusmain.__val(ebusmain.__str(0,ebusmain.__get_ddmmyy(3,  ebusmain.__numdate(ebusmain.__get_date(3)))*1000+ ebusmain.__get_ddmmyy(2,  ebusmain.__numdate(ebusmain.__get_date(3)))*100+ ebusmain.__get_ddmmyy(1,  ebusmain.__numdate(ebusmain.__get_date(3))))+ ebusmain.__str(0,EbusStatic.__time_to_seconds(ebusmain.__time())));
     return 1;
   }
   //###########################################################################
@@ -3763,42 +3763,42 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
     altColorGreen = -1;
     altColorBlue = -1;
     iniKey = "ONLINE";
-    // Macro 76 uses iniKey and overwrites count513, count514 and count515. Each triple
+    // Macro 76 uses iniKey and overwrites hRot, hGruen and hBlau. Each triple
     // must be copied before the next key is read.
     if (__macros(76,numdate, formhandle, retcode, data) == -1) return -1;
-    colorSlot11Red = count513;
-    colorSlot11Green = count514;
-    colorSlot11Blue = count515;
+    colorSlot11Red = hRot;
+    colorSlot11Green = hGruen;
+    colorSlot11Blue = hBlau;
     iniKey = "GRUPPEN";
     if (__macros(76,numdate, formhandle, retcode, data) == -1) return -1;
-    colorSlot9Red = count513;
-    colorSlot9Green = count514;
-    colorSlot9Blue = count515;
+    colorSlot9Red = hRot;
+    colorSlot9Green = hGruen;
+    colorSlot9Blue = hBlau;
     iniKey = "KONTINGENT";
     if (__macros(76,numdate, formhandle, retcode, data) == -1) return -1;
-    colorSlot7Red = count513;
-    colorSlot7Green = count514;
-    colorSlot7Blue = count515;
+    colorSlot7Red = hRot;
+    colorSlot7Green = hGruen;
+    colorSlot7Blue = hBlau;
     iniKey = "RESERVIERUNG";
     if (__macros(76,numdate, formhandle, retcode, data) == -1) return -1;
-    colorSlot14Red = count513;
-    colorSlot14Green = count514;
-    colorSlot14Blue = count515;
+    colorSlot14Red = hRot;
+    colorSlot14Green = hGruen;
+    colorSlot14Blue = hBlau;
     iniKey = "CHECKIN";
     if (__macros(76,numdate, formhandle, retcode, data) == -1) return -1;
-    checkinA = count513;
-    checkinB = count514;
-    checkinC = count515;
+    checkinA = hRot;
+    checkinB = hGruen;
+    checkinC = hBlau;
     iniKey = "CHECKOUT";
     if (__macros(76,numdate, formhandle, retcode, data) == -1) return -1;
-    checkoutA = count513;
-    checkoutB = count514;
-    checkoutC = count515;
+    checkoutA = hRot;
+    checkoutB = hGruen;
+    checkoutC = hBlau;
     iniKey = "BEZAHLT";
     if (__macros(76,numdate, formhandle, retcode, data) == -1) return -1;
-    colorSlot15Red = count513;
-    colorSlot15Green = count514;
-    colorSlot15Blue = count515;
+    colorSlot15Red = hRot;
+    colorSlot15Green = hGruen;
+    colorSlot15Blue = hBlau;
     return 1;
   }
   //###########################################################################
@@ -3846,29 +3846,29 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
   private String alternateCellText="";
   private String cellFormatSpacer="";
   private double todayWeekday=0.00;
-  private double currentDate2=0.00;
+  private double anreiseDate=0.00;
   private long totalColumns=0;
-  private String addrLine1="";
-  private String addrLine2="";
+  private String selUeb="";
+  private String selPic="";
   private double markerSize=0.00;
-  private String addrLine3="";
-  private String addrLine4="";
+  private String selForm="";
+  private String selFarbe="";
   private String vTrenner="";
   private String extraText="";
   private long selectaOption=0;
   private double fieldMax=0.00;
   private long lastSelectedRow=0;
-  private long colIndex3=0;
+  private long esf=0;
   private double monthIndex=0.00;
   private double dateBase=0.00;
   private double previousDate=0.00;
   private String encodedLicense="";
   private long printFlag=0;
-  private long count563=0;
+  private long headerFooter=0;
   private long printSubMode=0;
   private String reportDateLabel="";
   private String pageLabel="";
-  private double measure567=0.00;
+  private double anzDruckSeiten=0.00;
   private String reportSuffix="";
   private double expectedLaundry=0.00;
   private double laundryLimit=0.00;
@@ -3993,7 +3993,7 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
     amount=ebusmain.__numdate(ebusmain.__get_date(3));
     todayWeekday=ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(2)));
     mainprog.curDate=(amount);
-    currentDate2=amount;
+    anreiseDate=amount;
     __display(1,10,0);
     // 105 day cells plus 29 for the lead columns, minus 1, gives 133.
     totalColumns=((blockRowsCopy*colCount*cellValue)+(leadColumnWidth+secondColumnWidth+thirdColumnWidth+fourthColumnWidth+fifthColumnWidth+sixthColumnWidth))-1;
@@ -4010,11 +4010,11 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
     if (__macros(86, window, line, retcode, data) == -1) {return -1;}
     if (__macros(87, window, line, retcode, data) == -1) {return -1;}
     if (__macros(88, window, line, retcode, data) == -1) {return -1;}
-    addrLine1="";
-    addrLine2="@";
+    selUeb="";
+    selPic="@";
     markerSize=12.0;
-    addrLine3=";*#&\u00A7";    
-    addrLine4=ebusmain.e_file_separator;    
+    selForm=";*#&\u00A7";    
+    selFarbe=ebusmain.e_file_separator;    
     vTrenner="|";
     extraText="";
     windowColumn=(long)2;
@@ -4026,7 +4026,7 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
     int selectaOffsetResult;
     // selectaOffsetResult holds the raw result plus 999, and selectaWindowId gets the raw result.
     // A raw -999 therefore leads to the mask jump below.
-    mainprog.jourHandle=(selectaOffsetResult=999+ebusmain.__sela(3,e_progname,ebusSubProg.id,this,line,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.wy,ebusmain.wx,ebusmain.eb_sela_columns,0,89,ebusmain.__get_wdepth(1),rowData,449,rowData[(int)mainprog.count153],(int)rowCount,addrLine1,selaFilter,(int)selectaOption,0,0,addrLine2,(int)markerSize,addrLine3,1,addrLine4,vTrenner,extraText,0,pnull,pnull,pnull,-1,ebusmain.eb_sela_selection,ebusmain.eb_sel_zoom_type,ebusmain.eb_sel_zoom,ebusmain.eb_sel_zoom_increment,ebusmain.eb_sela_checkbox_yn,ebusmain.eb_childwindow))-999;
+    mainprog.jourHandle=(selectaOffsetResult=999+ebusmain.__sela(3,e_progname,ebusSubProg.id,this,line,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.wy,ebusmain.wx,ebusmain.eb_sela_columns,0,89,ebusmain.__get_wdepth(1),rowData,449,rowData[(int)mainprog.count153],(int)rowCount,selUeb,selaFilter,(int)selectaOption,0,0,selPic,(int)markerSize,selForm,1,selFarbe,vTrenner,extraText,0,pnull,pnull,pnull,-1,ebusmain.eb_sela_selection,ebusmain.eb_sel_zoom_type,ebusmain.eb_sel_zoom,ebusmain.eb_sel_zoom_increment,ebusmain.eb_sela_checkbox_yn,ebusmain.eb_childwindow))-999;
     if (selectaOffsetResult==0)
       {
          retcode.gotoMaske=1; // Flag fuer goto-mask
@@ -4069,8 +4069,8 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
     // by ';' and cursorColumn picks the field.
     cellText=(EbusStatic.substr((rowData[(int)(mainprog.count153-1)]),";",(int)count412));
     lastSelectedRow=(mainprog.count153-1);
-        colIndex3=(count412);
-        rowData[(int)lastSelectedRow]=(EbusStatic.replstr(rowData[(int)lastSelectedRow],";",(int)colIndex3,cellText));
+        esf=(count412);
+        rowData[(int)lastSelectedRow]=(EbusStatic.replstr(rowData[(int)lastSelectedRow],";",(int)esf,cellText));
     if (count412>0)
       {
         if (__macros(91, window, line, retcode, data) == -1) {return -1;}
@@ -4132,8 +4132,8 @@ public class Suite_junior_demo_mleft01 extends EbusProg {
       mainprog.zwMonat=(1.0);
     if (mainprog.amount318==compareDate)
       {
-        double measure502=(ebusmain.__get_ddmmyy(2,(int)mainprog.curDate));
-        mainprog.zwMonat=(measure502);
+        double zw1Monat=(ebusmain.__get_ddmmyy(2,(int)mainprog.curDate));
+        mainprog.zwMonat=(zw1Monat);
       }
     if (__macros(93, window, line, retcode, data) == -1) {return -1;}
     mainprog.journalDatum=(dateBase);
@@ -4235,7 +4235,7 @@ if (direction==2)
     Object spareObject2=null;
 
     String macroName=macroNames[53];
-    double printModeValue=count563;
+    double printModeValue=headerFooter;
     // In print mode 0, macro 101 always runs, and macro 100 runs before it only for sub mode 1. In
     // print mode 1, sub modes other than 0 and 1 run neither.
     double printSwitch=printModeValue;if (printSwitch==0)
@@ -4265,7 +4265,7 @@ if (otherSubSwitch==1)
       }
     reportDateLabel=(ebus.getString("Rechnungsdatum"));
     pageLabel=(ebus.getString("Seite: ")+ebusmain.__str(1,ebusmain.eb_page));
-    mainprog.anzDruckSeiten=(ebusmain.eb_page);measure567=(ebusmain.eb_page);
+    mainprog.anzDruckSeiten=(ebusmain.eb_page);anzDruckSeiten=(ebusmain.eb_page);
     reportAmount=0.0f;
     reportSuffix="";
     // rep_flag is set to 1 just before, so this macro always returns -1.
@@ -4378,12 +4378,12 @@ private long	bookingStatus = 0;
 private double	measure574 = 0.0;
 private String	permanentGuestText = "";
 private double	currentCount = 0.0;
-private double	measure577 = 0.0;
-private long	count578 = 0;
+private double	zwAnzBreakfast = 0.0;
+private long	stdIcon = 0;
 private long	count579 = 0;
-private long	count580 = 0;
-private long	count581 = 0;
-private long	count582 = 0;
+private long	messageBoxForgroundRot = 0;
+private long	messageBoxForgroundGruen = 0;
+private long	messageBoxForgroundBlau = 0;
 private long	colorRed = 0;
 private long	colorGreen = 0;
 private long	colorBlue = 0;
@@ -4527,7 +4527,7 @@ private int __mac56(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 			break ;
 		}
 		// This is an exact double comparison, so macro 104 runs only when both amounts are equal.
-		if (amountSlot405 == amountSlot406) {
+		if (wtag == wTag) {
 			if (__macros(104,PgmNo,MaskenNo,retcode,data) == -1) return(-1);
 			break ;
 		}
@@ -4569,25 +4569,25 @@ private int __mac58(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 	Object	 	erg = null;
 	String macroName = macroNames[58];
 	actionText = ebus.getString("Bleibe-Zimmer");
-	amountSlot230 = (amountSlot230 + 1.0);
-	amountSlot407 = (amountSlot407 + ((Long) I_ZIMMER001.value(16)).longValue());
+	bleibe = (bleibe + 1.0);
+	gZeit = (gZeit + ((Long) I_ZIMMER001.value(16)).longValue());
 	// Macro 105 runs before guestName is replaced below, so it still sees the value left from the
 	// previous call.
 	if (__macros(105,PgmNo,MaskenNo,retcode,data) == -1) return(-1);
 	if (ebusmain.__vgl(ebusmain.__left(I_ZIMMER001.get_feldwert(2),4),1,ebus.getString("KONF"))) {
 		guestName = ebus.getString("Tagungsraum");
 		actionText = ebus.getString("Reinigen");
-		amountSlot407 = (amountSlot407 + ((Long) I_ZIMMER001.value(20)).longValue());
+		gZeit = (gZeit + ((Long) I_ZIMMER001.value(20)).longValue());
 	}
 	else {
 		if (laundryLimit == expectedLaundry) {
 			guestName = ebus.getString("Wäschewechsel");
-			amountSlot233 = (amountSlot233 + 1.0);
-			amountSlot403 = (double) (((Long) I_RESERV.value(19)).longValue()+((Long) I_RESERV.value(18)).longValue());
+			waescheWechsel = (waescheWechsel + 1.0);
+			personen = (double) (((Long) I_RESERV.value(19)).longValue()+((Long) I_RESERV.value(18)).longValue());
 			// This adds field 20 times (field 19 + field 18). Example: field 20 = 5, 18 = 1 and 19
-			// = 2 give amountSlot403 = 3 and add 15. It runs only when laundryLimit equals
+			// = 2 give personen = 3 and add 15. It runs only when laundryLimit equals
 			// expectedLaundry exactly.
-			amountSlot407 = (amountSlot407 + (((Long) I_ZIMMER001.value(20)).longValue()*amountSlot403));
+			gZeit = (gZeit + (((Long) I_ZIMMER001.value(20)).longValue()*personen));
 		}
 	}
 	return(1);
@@ -4606,10 +4606,10 @@ private int __mac59(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 	I_RESERV.readNext(1,4,MaskenNo,data);
 	count398 = 0;
 	measure574 = 0.0;
-	// The following record counts only when its field 1 equals amountSlot408 and its field 2
+	// The following record counts only when its field 1 equals zimmer and its field 2
 	// equals mainprog.reinigungsDatum. count398 and measure574 were reset just above, so a miss leaves
 	// both at 0.
-	if (((Long) I_RESERV.value(1)).longValue() == amountSlot408) {
+	if (((Long) I_RESERV.value(1)).longValue() == zimmer) {
 		if (((Long) I_RESERV.value(2)).longValue() == mainprog.reinigungsDatum) {
 			count398 = 1;
 			measure574 = (double) (((Long) I_RESERV.value(19)).longValue()+((Long) I_RESERV.value(18)).longValue());
@@ -4633,36 +4633,36 @@ private int __mac60(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 	Object	 	erg = null;
 	String macroName = macroNames[60];
 	// count398 from __mac59 chooses between plain "Abreise" and "Abreise/Anschluss". Both paths
-	// add field 17 and count one in amountSlot231. guestName2 is copied only on the plain non-KONF
+	// add field 17 and count one in areise. belegungRoominfo is copied only on the plain non-KONF
 	// path.
 	if (count398 == 0) {
 		if (ebusmain.__vgl(ebusmain.__left(I_ZIMMER001.get_feldwert(2),4),1,ebus.getString("KONF"))) {
 			guestName = ebus.getString("Tagungsraum");
 			actionText = ebus.getString("Reinigen");
-			amountSlot407 = (amountSlot407 + ((Long) I_ZIMMER001.value(20)).longValue());
+			gZeit = (gZeit + ((Long) I_ZIMMER001.value(20)).longValue());
 		}
 		else {
 			actionText = ebus.getString("Abreise");
 			guestName = ebus.getString("Wäschewechsel");
-			amountSlot233 = (amountSlot233 + 1.0);
-			amountSlot403 = (double) (((Long) I_RESERV.value(19)).longValue()+((Long) I_RESERV.value(18)).longValue());
-			amountSlot407 = (amountSlot407 + (((Long) I_ZIMMER001.value(20)).longValue()*amountSlot403));
-			guestName2 = umzug;
+			waescheWechsel = (waescheWechsel + 1.0);
+			personen = (double) (((Long) I_RESERV.value(19)).longValue()+((Long) I_RESERV.value(18)).longValue());
+			gZeit = (gZeit + (((Long) I_ZIMMER001.value(20)).longValue()*personen));
+			belegungRoominfo = umzug;
 		}
-		amountSlot407 = (amountSlot407 + ((Long) I_ZIMMER001.value(17)).longValue());
-		amountSlot231 = (amountSlot231 + 1.0);
+		gZeit = (gZeit + ((Long) I_ZIMMER001.value(17)).longValue());
+		areise = (areise + 1.0);
 	}
 	else {
 		if (ebusmain.__vgl(ebusmain.__left(I_ZIMMER001.get_feldwert(2),4),1,ebus.getString("KONF"))) {
 			guestName = ebus.getString("Tagungsraum");
 			actionText = ebus.getString("Reinigen");
-			amountSlot407 = (amountSlot407 + ((Long) I_ZIMMER001.value(20)).longValue());
+			gZeit = (gZeit + ((Long) I_ZIMMER001.value(20)).longValue());
 		}
 		else {
 			guestName = ebus.getString("Wäschewechsel");
-			amountSlot233 = (amountSlot233 + 1.0);
-			amountSlot403 = (double) (((Long) I_RESERV.value(19)).longValue()+((Long) I_RESERV.value(18)).longValue());
-			amountSlot407 = (amountSlot407 + (((Long) I_ZIMMER001.value(20)).longValue()*amountSlot403));
+			waescheWechsel = (waescheWechsel + 1.0);
+			personen = (double) (((Long) I_RESERV.value(19)).longValue()+((Long) I_RESERV.value(18)).longValue());
+			gZeit = (gZeit + (((Long) I_ZIMMER001.value(20)).longValue()*personen));
 			// The count suffix appears only when the following record had fields 18 + 19 above 0.
 			if (measure574 > 0.0) {
 				actionText = ebus.getString("Abreise/Anschluss ")+ebusmain.__str(0,measure574)+ebus.getString(" Pers.");
@@ -4671,8 +4671,8 @@ private int __mac60(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 				actionText = ebus.getString("Abreise/Anschluss");
 			}
 		}
-		amountSlot407 = (amountSlot407 + ((Long) I_ZIMMER001.value(17)).longValue());
-		amountSlot231 = (amountSlot231 + 1.0);
+		gZeit = (gZeit + ((Long) I_ZIMMER001.value(17)).longValue());
+		areise = (areise + 1.0);
 	}
 	return(1);
 }
@@ -4685,11 +4685,11 @@ private int __mac61(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 	double		dubs = 0.0;
 	Object	 	erg = null;
 	String macroName = macroNames[61];
-	if (amountSlot404 != 0.0) {
+	if (dauermieter != 0.0) {
 		// Twelve spaces are prepended and the rightmost 13 characters kept, so the value is
 		// right-aligned in 13 columns. A 4-character value gets 9 leading spaces, and one longer
 		// than 13 loses its left end.
-		permanentGuestText = ebusmain.__right(ebusmain.__stri(12," ")+ebusmain.__str(1,amountSlot404),13);
+		permanentGuestText = ebusmain.__right(ebusmain.__stri(12," ")+ebusmain.__str(1,dauermieter),13);
 		ebusmain.__repline(ebus.getString("Dauermieter ")+permanentGuestText);
 	}
 	return(1);
@@ -4736,9 +4736,9 @@ private int __mac62(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 		currentCount = ((Long) I_RESERV.value(4)).longValue();
 		if (__macros(106,PgmNo,MaskenNo,retcode,data) == -1) return(-1);
 		if ((Long) I_RESERV.value(5) > 0L) {
-			// measure577 keeps accumulatedRevenue as it stood before the next macro 106 call. The
+			// zwAnzBreakfast keeps accumulatedRevenue as it stood before the next macro 106 call. The
 			// same holds for each repeat of this step.
-			measure577 = accumulatedRevenue;
+			zwAnzBreakfast = accumulatedRevenue;
 			currentCount = ((Long) I_RESERV.value(5)).longValue();
 			if (__macros(106,PgmNo,MaskenNo,retcode,data) == -1) return(-1);
 		}
@@ -4749,12 +4749,12 @@ private int __mac62(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 		currentCount = ((Long) I_RESERV.value(4)).longValue();
 		if (__macros(106,PgmNo,MaskenNo,retcode,data) == -1) return(-1);
 		if ((Long) I_RESERV.value(5) > 0L) {
-			measure577 = accumulatedRevenue;
+			zwAnzBreakfast = accumulatedRevenue;
 			currentCount = ((Long) I_RESERV.value(5)).longValue();
 			if (__macros(106,PgmNo,MaskenNo,retcode,data) == -1) return(-1);
 		}
 		if ((Long) I_RESERV.value(6) > 0L) {
-			measure577 = accumulatedRevenue;
+			zwAnzBreakfast = accumulatedRevenue;
 			currentCount = ((Long) I_RESERV.value(6)).longValue();
 			if (__macros(106,PgmNo,MaskenNo,retcode,data) == -1) return(-1);
 		}
@@ -4765,17 +4765,17 @@ private int __mac62(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 		currentCount = ((Long) I_RESERV.value(4)).longValue();
 		if (__macros(106,PgmNo,MaskenNo,retcode,data) == -1) return(-1);
 		if ((Long) I_RESERV.value(5) > 0L) {
-			measure577 = accumulatedRevenue;
+			zwAnzBreakfast = accumulatedRevenue;
 			currentCount = ((Long) I_RESERV.value(5)).longValue();
 			if (__macros(106,PgmNo,MaskenNo,retcode,data) == -1) return(-1);
 		}
 		if ((Long) I_RESERV.value(6) > 0L) {
-			measure577 = accumulatedRevenue;
+			zwAnzBreakfast = accumulatedRevenue;
 			currentCount = ((Long) I_RESERV.value(6)).longValue();
 			if (__macros(106,PgmNo,MaskenNo,retcode,data) == -1) return(-1);
 		}
 		if ((Long) I_RESERV.value(61) > 0L) {
-			measure577 = accumulatedRevenue;
+			zwAnzBreakfast = accumulatedRevenue;
 			currentCount = ((Long) I_RESERV.value(61)).longValue();
 			if (__macros(106,PgmNo,MaskenNo,retcode,data) == -1) return(-1);
 		}
@@ -4831,7 +4831,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 	mainprog.sharedText131 = ebus.getString("X");
 	mainprog.stornoText = ebus.getString("# - STORNO - ");
 	ebusmain.tastaturPufferLoeschen();
-	count578 = 0;
+	stdIcon = 0;
 	printFlag = 0;
 	// Switches 136 and 169 are cleared here and set to 1 further down, so their final state
 	// depends on this order.
@@ -4865,9 +4865,9 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 	clientRechner = ebusmain.__get_computername();
 	mainprog.count219 = 10000L;
 	count579 = 9000L;
-	count580 = 0L;
-	count581 = 0L;
-	count582 = 0L;
+	messageBoxForgroundRot = 0L;
+	messageBoxForgroundGruen = 0L;
+	messageBoxForgroundBlau = 0L;
 	colorRed = 253L;
 	colorGreen = 65L;
 	colorBlue = 2L;
@@ -4960,15 +4960,15 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 	private long blockStart = 0;
 	private String userPath = "";
 	private String userIniName = "";
-	private String hotelField2 = "";
-	private String hotelField16 = "";
+	private String myFaxHeader = "";
+	private String myFaxNr = "";
 	private String macAddress = "";
 	private long searchPos = 0;
 	private String joinedValue = "";
 	private long separatorPos = 0;
 	private long nextSeparatorPos = 0;
 	private double fontHeight = 0;
-	private String fontName2 = "";
+	private String treeviewFontname = "";
 	private String itemCursor = "";
 	private String itemLevel = "";
 	private long menuStatus = 0;
@@ -5068,13 +5068,13 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 		String macroName = macroNames[66];
 
 		// Hotel-Felder 2 und 16 ohne Leerzeichen übernehmen
-		hotelField2 = I_HOTEL.get_feldwert(2);
+		myFaxHeader = I_HOTEL.get_feldwert(2);
 		// Each field is passed through __noblank in mode 0 and then mode 1.
-		hotelField2 = EbusStatic.__noblank(0,hotelField2);
-		hotelField2 = EbusStatic.__noblank(1,hotelField2);
-		hotelField16 = I_HOTEL.get_feldwert(16);
-		hotelField16 = EbusStatic.__noblank(0,hotelField16);
-		hotelField16 = EbusStatic.__noblank(1,hotelField16);
+		myFaxHeader = EbusStatic.__noblank(0,myFaxHeader);
+		myFaxHeader = EbusStatic.__noblank(1,myFaxHeader);
+		myFaxNr = I_HOTEL.get_feldwert(16);
+		myFaxNr = EbusStatic.__noblank(0,myFaxNr);
+		myFaxNr = EbusStatic.__noblank(1,myFaxNr);
 		return 1;
 	}
 
@@ -5197,7 +5197,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 		if (__macros(128, index, subIndex, retcode, data) == -1) return -1;
 		// Tree Font-Einstellungen laden
 		ebusmain.eb_treeview_fontheight = (int) fontHeight;
-		ebusmain.eb_treeview_fontname = fontName2;
+		ebusmain.eb_treeview_fontname = treeviewFontname;
 		return 1;
 	}
 
@@ -5466,9 +5466,9 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 		// Fields 1-3 of the JOURNAL value are the text colour RGB and fields 4-6 the alternate
 		// colour RGB, e.g. "0,0,0,255,255,200". itemCursor, currentItem and itemLevel are shared
 		// with the tree handling in __mac72 and are overwritten here.
-		count513 = (long) ebusmain.__val(itemCursor);
-		count514 = (long) ebusmain.__val(currentItem);
-		count515 = (long) ebusmain.__val(itemLevel);
+		hRot = (long) ebusmain.__val(itemCursor);
+		hGruen = (long) ebusmain.__val(currentItem);
+		hBlau = (long) ebusmain.__val(itemLevel);
 		altColorRed = (long) ebusmain.__val(listFieldA);
 		altColorGreen = (long) ebusmain.__val(listFieldB);
 		altColorBlue = (long) ebusmain.__val(listFieldC);
@@ -5615,7 +5615,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
    private long roomNameLength = 0L;
    private String weekdayStyle = "";
    private String dayCell = "";
-   private String formatRow12Col_1 = "";
+   private String tabWeekend = "";
    private String tierIcon = "";
    private String wheelchairIcon = "";
    private double lastRow = 0.0;
@@ -5635,7 +5635,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
    private double extentY = 0.0;
    private double extentX = 0.0;
    private long transparentMode = 0L;
-   private long count641 = 0L;
+   private long vg3 = 0L;
    private long lastSelectedPosition = 0L;
    private String rightPart = "";
    private String leftPart = "";
@@ -5695,12 +5695,12 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
          }
          if (r_d==6)
          {
-            // Saturday and Sunday use formatRow12Col_1 instead of weekdayStyle.
-            this.dayCell = this.formatRow12Col_1 + ebus.getString("<html><b><br>") + ebusmain.__right("0"+ebusmain.__str(0,ebusmain.__get_ddmmyy(1,ebusmain.__datadd(1,(int) this.mainprog.tabStartDate,(int) this.dayOffsetLocal))),2) + ebus.getString("<br>Sa</b></html>");
+            // Saturday and Sunday use tabWeekend instead of weekdayStyle.
+            this.dayCell = this.tabWeekend + ebus.getString("<html><b><br>") + ebusmain.__right("0"+ebusmain.__str(0,ebusmain.__get_ddmmyy(1,ebusmain.__datadd(1,(int) this.mainprog.tabStartDate,(int) this.dayOffsetLocal))),2) + ebus.getString("<br>Sa</b></html>");
          }
          if (r_d==7)
          {
-            this.dayCell = this.formatRow12Col_1 + ebus.getString("<html><b><br>") + ebusmain.__right("0"+ebusmain.__str(0,ebusmain.__get_ddmmyy(1,ebusmain.__datadd(1,(int) this.mainprog.tabStartDate,(int) this.dayOffsetLocal))),2) + ebus.getString("<br>So</b></html>");
+            this.dayCell = this.tabWeekend + ebus.getString("<html><b><br>") + ebusmain.__right("0"+ebusmain.__str(0,ebusmain.__get_ddmmyy(1,ebusmain.__datadd(1,(int) this.mainprog.tabStartDate,(int) this.dayOffsetLocal))),2) + ebus.getString("<br>So</b></html>");
          }
          // Day columns follow the six fixed ones, each appended with ';' as in the row strings.
          this.selaFilter = this.selaFilter + ";" + this.dayCell;
@@ -6008,7 +6008,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
       String macName = macroNames[88];
 
       // An offset of 5 gives 2005, which is passed on negated as -2005.
-      this.transparentMode = 2000+this.count641;
+      this.transparentMode = 2000+this.vg3;
 
       this.selectaOption = 5;
 
@@ -6106,7 +6106,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 
       this.mainprog.count153 = mData.eb_sela;
 
-      this.colIndex3 = this.count412;
+      this.esf = this.count412;
 
       this.lastSelectedRow = this.mainprog.count153;
 
@@ -6315,19 +6315,19 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
     private long rowIndexLocal = 0L;        
     private long lockState = 0L;        
     private long count669 = 0L;        
-    private long count670 = 0L;        
+    private long formMarginTop = 0L;        
     private long bottomMargin = 0L;        
-    private long count673 = 0L;        
-    private long count674 = 0L;        
-    private long count675 = 0L;        
+    private long marginLeftMm = 0L;        
+    private long headerLeft = 0L;        
+    private long headerMarginLeft = 0L;        
     private double fontStyle = 0.0;        
     private double cursorY = 0.0;        
-    private double measure659 = 0.0;        
-    private double measure665 = 0.0;        
-    private double measure666 = 0.0;        
+    private double enlargePdfSchriftgrad = 0.0;        
+    private double breite1 = 0.0;        
+    private double seitenAnzSpalten = 0.0;        
     private double leftMargin = 0.0;        
     private double lineHeight = 0.0;        
-    private double bottomMargin2 = 0.0;        
+    private double seitenMarginLeft = 0.0;        
     private double blankLines = 0.0;        
     private double balance = 0.0;        
     private double guestTypeA = 0.0;        
@@ -6450,11 +6450,11 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
         }
         else if (mode2 == 1)
         {
-            ebus.__selarfr(this,ebusmain.eb_sela_columns,(int)rowCount,macdata.eb_sela,(int)mainprog.jourHandle,selaFilter,(int)count395,0,pnull);
+            ebus.__selarfr(this,ebusmain.eb_sela_columns,(int)rowCount,macdata.eb_sela,(int)mainprog.jourHandle,selaFilter,(int)spaltenAendern,0,pnull);
         }
         else if (mode2 == 2)
         {
-            ebus.__selarfr(this,ebusmain.eb_sela_columns,-1,-1,(int)mainprog.jourHandle,selaFilter,(int)count395,0,pnull);
+            ebus.__selarfr(this,ebusmain.eb_sela_columns,-1,-1,(int)mainprog.jourHandle,selaFilter,(int)spaltenAendern,0,pnull);
         }
         else if (mode2 == 3)
         {
@@ -6492,7 +6492,7 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
         String macroname = macroNames[97];
 
 
-        // __mac99 writes exactly these three fields, so they must be set before it runs. amount8
+        // __mac99 writes exactly these three fields, so they must be set before it runs. ptMarginRight
         // goes in as text.
         iniSection = "Journal";
         iniKey = "Divider-Pos";
@@ -6667,8 +6667,8 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
                 {
                     cursorY = mainprog.schriftgrad/(double)10 * (double)((Long)I_HOTEL.value( 143)).longValue();
 
-                    measure659 = ebusmain.__ebround(0,cursorY);
-                    cursorY = (mainprog.schriftgrad + measure659) * (double)20;
+                    enlargePdfSchriftgrad = ebusmain.__ebround(0,cursorY);
+                    cursorY = (mainprog.schriftgrad + enlargePdfSchriftgrad) * (double)20;
                 }
 
                 ebusmain.__printcmd(3,this,ebusmain.__str(0,cursorY));
@@ -6680,8 +6680,8 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
                 // Same scaling as above, but without the 48 limit.
                 cursorY = mainprog.schriftgrad/(double)10 * (double)((Long)I_HOTEL.value( 143)).longValue();
 
-                measure659 = ebusmain.__ebround(0,cursorY);
-                cursorY = (mainprog.schriftgrad + measure659) * (double)20;
+                enlargePdfSchriftgrad = ebusmain.__ebround(0,cursorY);
+                cursorY = (mainprog.schriftgrad + enlargePdfSchriftgrad) * (double)20;
 
                 ebusmain.__printcmd(3,this,ebusmain.__str(0,cursorY));
 
@@ -6704,9 +6704,9 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
         String macroname = macroNames[102];
 
 
-        // Nothing is printed while count563 is 0. The same holds for PDF output when field 148
+        // Nothing is printed while headerFooter is 0. The same holds for PDF output when field 148
         // matches "J" under modeLocal 1, and for PDF output once printSubMode is nonzero.
-        if (count563 == (long)0)
+        if (headerFooter == (long)0)
         {
             macroReturncode.gotoMaske = 0;  // goto field ''
             if (macroReturncode.gotoMaske == 0) return 1 ;
@@ -6728,64 +6728,64 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
             }
         }
 
-        addrLine1 = (String)I_HOTEL.get_feldwert( (int)2);
-        addrLine2 = (String)I_HOTEL.get_feldwert( (int)3);
-        addrLine3 = (String)I_HOTEL.get_feldwert( (int)4);
-        addrLine4 = (String)I_HOTEL.get_feldwert( (int)5);
-        addrLine1 = EbusStatic.__noblank(0,addrLine1);
-        addrLine1 = EbusStatic.__noblank(1,addrLine1);
-        addrLine2 = EbusStatic.__noblank(0,addrLine2);
-        addrLine2 = EbusStatic.__noblank(1,addrLine2);
-        addrLine3 = EbusStatic.__noblank(0,addrLine3);
-        addrLine3 = EbusStatic.__noblank(1,addrLine3);
-        addrLine4 = EbusStatic.__noblank(0,addrLine4);
-        addrLine4 = EbusStatic.__noblank(1,addrLine4);
-        vTrenner = addrLine3 + " " + addrLine4;
+        selUeb = (String)I_HOTEL.get_feldwert( (int)2);
+        selPic = (String)I_HOTEL.get_feldwert( (int)3);
+        selForm = (String)I_HOTEL.get_feldwert( (int)4);
+        selFarbe = (String)I_HOTEL.get_feldwert( (int)5);
+        selUeb = EbusStatic.__noblank(0,selUeb);
+        selUeb = EbusStatic.__noblank(1,selUeb);
+        selPic = EbusStatic.__noblank(0,selPic);
+        selPic = EbusStatic.__noblank(1,selPic);
+        selForm = EbusStatic.__noblank(0,selForm);
+        selForm = EbusStatic.__noblank(1,selForm);
+        selFarbe = EbusStatic.__noblank(0,selFarbe);
+        selFarbe = EbusStatic.__noblank(1,selFarbe);
+        vTrenner = selForm + " " + selFarbe;
         if (__macros(179, progtyp, macroIndex, macroReturncode, macdata) == -1) return -1;
 
 
         // 400, 320 and 160 are in the same ×20 units as in __mac101, that is sizes 20, 16 and 8.
         ebusmain.__printcmd(3,this,ebusmain.__str(0,400));
-        measure665 = (double)measure666;
-        leftMargin =(double)measure666 -vTrenner.length();
+        breite1 = (double)seitenAnzSpalten;
+        leftMargin =(double)seitenAnzSpalten -vTrenner.length();
         lineHeight = (double)1;
         count669 = (long)1;
         // Fractions are dropped: field 79 = 12.5 gives 50 − 22.5 = 27.5, stored as 27.
-        count670 = (long)(50.0 - (((Double)I_HOTEL.value( 79)).doubleValue() + 10));
-        // Example: field 80 = 10 and bottomMargin2 = 20 give 25 − 10 − 20 = −5, which is clamped
+        formMarginTop = (long)(50.0 - (((Double)I_HOTEL.value( 79)).doubleValue() + 10));
+        // Example: field 80 = 10 and seitenMarginLeft = 20 give 25 − 10 − 20 = −5, which is clamped
         // to 0 below.
-        bottomMargin = (long)(double)(-bottomMargin2 + (double)(25 -((Double)I_HOTEL.value( 80)).doubleValue()));
+        bottomMargin = (long)(double)(-seitenMarginLeft + (double)(25 -((Double)I_HOTEL.value( 80)).doubleValue()));
         if (bottomMargin < (long)0)
         {
             bottomMargin = (long)0;
         }
         ebusmain.__printcmd(2,this,ebusmain.__str(0,3));
-        // The three header lines go to rows 4, 6 and 8, each justified within measure665.
+        // The three header lines go to rows 4, 6 and 8, each justified within breite1.
         ebusmain.ebusPrintJob.setCursor(4,(double)4,lineHeight);
-        ebusmain.__lprint_justified(1,addrLine1,measure665);
+        ebusmain.__lprint_justified(1,selUeb,breite1);
         ebusmain.__printcmd(3,this,ebusmain.__str(0,320));
         ebusmain.ebusPrintJob.setCursor(4,(double)6,lineHeight);
-        ebusmain.__lprint_justified(1,addrLine2,measure665);
+        ebusmain.__lprint_justified(1,selPic,breite1);
         ebusmain.ebusPrintJob.setCursor(4,(double)8,lineHeight);
-        ebusmain.__lprint_justified(1,vTrenner,measure665);
+        ebusmain.__lprint_justified(1,vTrenner,breite1);
         ebusmain.__printcmd(3,this,ebusmain.__str(0,160));
         ebusmain.__printcmd(2,this,ebusmain.__str(0,4));
-        count673 = (long)((Long)I_SEITEN001.value( 8)).longValue() -(long)20;
-        if (count673 == 0.0)
+        marginLeftMm = (long)((Long)I_SEITEN001.value( 8)).longValue() -(long)20;
+        if (marginLeftMm == 0.0)
         {
-            count674 = (long)0;
+            headerLeft = (long)0;
         }
         else
         {
             // Millimeter in Punkte (72 pro Zoll)
-            count675 = (long)(ebusmain.__ebround(0,(((Long)I_SEITEN001.value( 8)).longValue() - (long)20) * (long)72/25.4));
-            count674 = count675 * (long)-1;
+            headerMarginLeft = (long)(ebusmain.__ebround(0,(((Long)I_SEITEN001.value( 8)).longValue() - (long)20) * (long)72/25.4));
+            headerLeft = headerMarginLeft * (long)-1;
         }
         // 50 mm in Punkten
-        ebusmain.ebusPrintJob.setCursor(2,141.73228346456693,count674);
+        ebusmain.ebusPrintJob.setCursor(2,141.73228346456693,headerLeft);
         // This is the sender line: the three address parts on one line, separated by character
         // 164.
-        ebusmain.__pra(this,-1,-2,pnull,1,addrLine1+" "+EbusStatic.__chr(164)+" "+addrLine2+" "+EbusStatic.__chr(164)+" "+vTrenner," ");
+        ebusmain.__pra(this,-1,-2,pnull,1,selUeb+" "+EbusStatic.__chr(164)+" "+selPic+" "+EbusStatic.__chr(164)+" "+vTrenner," ");
 
         // For PDF output field 152 is added and a negative sum is floored at 0. Outside PDF a
         // negative balance simply prints no lines.
@@ -8264,14 +8264,14 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
     if (ebusmain.__isspace(iniValue)!=0) { // wenn leer
       iniValue=ebus.getString("Dialog");
     }
-    fontName2=iniValue;
+    treeviewFontname=iniValue;
     
-    if (ebusmain.__isspace(fontName2)!=0) { // Dialog, falls installiert, sonst Arial
+    if (ebusmain.__isspace(treeviewFontname)!=0) { // Dialog, falls installiert, sonst Arial
       fontList=ebusmain.__get_fontnames(";");
       if (ebusmain.__inst(1, fontList, ebus.getString("Dialog;"))!=0) {
-        fontName2=ebus.getString("Dialog");
+        treeviewFontname=ebus.getString("Dialog");
       }else{
-        fontName2=ebus.getString("Arial");
+        treeviewFontname=ebus.getString("Arial");
       }
     }
       
@@ -8337,8 +8337,8 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 	private String reportTitle = "";
 	private String reportMessage = "";
 	private long messageBoxId = 0;
-	private long count709 = 0;
-	private String errorMessage2 = "";
+	private long lpNoShow = 0;
+	private String fehlerText = "";
 	private long answer = 0;
 	private long priceRowCount = 0;
 	private double bookingLimit = 0.0;
@@ -8503,23 +8503,23 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 		mainprog.anzDruckSeiten = 1;
 		mainprog.lastCryptPath = "";
 		// The day before the plan's first day is the base for the column count below.
-		amountSlot431 = ebusmain.__datadd(1, (int) mainprog.tabStartDate, -1);
+		mleft01TabStartDate = ebusmain.__datadd(1, (int) mainprog.tabStartDate, -1);
 		headerValue = ebusmain.__get_ddmmyy(3, ebusmain
 				.__numdate(ebusmain.__get_date(3)));
-		colCount = ebusmain.__datadd(2, (int) dateLimit, (int) amountSlot431);
+		colCount = ebusmain.__datadd(2, (int) dateLimit, (int) mleft01TabStartDate);
 		columnWidthA = 12;
 		columnWidthB = 10;
 		// Each frame colour is the stored hotel value minus 128, floored at 0. A stored 130 gives 2,
 		// and a stored 100 gives -28, which becomes 0.
-		frameColor1 = ((long) ((Long) I_HOTEL.value(131)) - (long) 128);
-		frameColor2 = ((long) ((Long) I_HOTEL.value(132)) - (long) 128);
-		frameColor3 = ((long) ((Long) I_HOTEL.value(133)) - (long) 128);
-		if (frameColor1 < 0)
-			frameColor1 = 0;
-		if (frameColor2 < 0)
-			frameColor2 = 0;
-		if (frameColor3 < 0)
-			frameColor3 = 0;
+		highlightRed = ((long) ((Long) I_HOTEL.value(131)) - (long) 128);
+		highlightGreen = ((long) ((Long) I_HOTEL.value(132)) - (long) 128);
+		highlightBlue = ((long) ((Long) I_HOTEL.value(133)) - (long) 128);
+		if (highlightRed < 0)
+			highlightRed = 0;
+		if (highlightGreen < 0)
+			highlightGreen = 0;
+		if (highlightBlue < 0)
+			highlightBlue = 0;
 
 		/* Titel */
 		reportTitle = ebus.getString("Hoteldaten");
@@ -8577,10 +8577,10 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 					return -1;
 
 				/* DATUM festlegen */
-				amountSlot225 = 0;
+				r50Zimmer = 0;
 				mainprog.anreise = mainprog.curDate;
 				mainprog.lastCryptPath = "";
-				count709 = 0;
+				lpNoShow = 0;
 				mainprog.anzDruckSeiten = 1;
 				// With no selected date, the list is built for today's date.
 				if (mainprog.anreise == 0)
@@ -8690,11 +8690,11 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 				/* DATUM festlegen */
 				mainprog.gastDatum = mainprog.curDate;
 				mainprog.lastCryptPath = "";
-				count709 = 0;
+				lpNoShow = 0;
 				mainprog.anzDruckSeiten = 1;
 
 				/* Mitteilung */
-				errorMessage2 = ebus.getString("Gästeliste")
+				fehlerText = ebus.getString("Gästeliste")
 						+ ebusmain.e_linefeed_os + ebus
 								.getString("für den DATUM : ")
 						+ ebusmain.__strdate((int) mainprog.gastDatum, 1)
@@ -9105,14 +9105,14 @@ private int __mac64(int PgmNo, int MaskenNo, EbusMacroRetcode retcode, EbusMacro
 
 		return 1;
 	}
-private double amountSlot242=0;
-private long count715=0;
+private double anzahlZimmer=0;
+private long sek=0;
 private String infoHeader="";
 private String infoLineOne="";
 private String infoLineTwo="";
-private String text719="";
+private String msg3="";
 private long count720=0;
-private long count721=0;
+private long gruen=0;
 private long count722=0;
 
 	private int __mac139(int f_syncKey, int f_windowID,
@@ -9410,8 +9410,8 @@ if(macFlg==0) { /* macro Flags */
 if(__macros(96,f_syncKey,f_windowID,f_emr,f_emd)==-1) return(-1);  
 
 //Sekunden seit Mitternacht; 61200 = 17:00 Uhr
-count715=EbusStatic.__time_to_seconds(ebusmain.__time());
-if(count715>61200){
+sek=EbusStatic.__time_to_seconds(ebusmain.__time());
+if(sek>61200){
 mainprog.verpflegungDatum=ebusmain.__datadd(1,(int) mainprog.curDate,1);
 } else {
 mainprog.verpflegungDatum=mainprog.curDate;
@@ -9419,12 +9419,12 @@ mainprog.verpflegungDatum=mainprog.curDate;
 
 
 mainprog.lastCryptPath="";
-count709=0;
+lpNoShow=0;
 mainprog.count240=1;
 amountB=0;
-amountSlot242=0;
+anzahlZimmer=0;
 accumulatedRevenue=0;
-amountSlot239=0;
+gesamtBreakfast=0;
 
 
  }
@@ -9488,7 +9488,7 @@ ebusmain.__printcmd(0,this,"");
 infoHeader=ebus.getString("Beachte folgende Information:");
 infoLineOne=ebus.getString("  \t- Bis 17:00 Uhr verwende ich das Datum des Vortages.");
 infoLineTwo=ebus.getString("  \t- Ab 17:00 Uhr verwende ich das aktuelle Datum.");
-text719=ebus.getString("Einen Augenblick bitte ....  ich erstelle die Verpflegungsliste.");
+msg3=ebus.getString("Einen Augenblick bitte ....  ich erstelle die Verpflegungsliste.");
 
 //Messagebox anzeigen
 if(__macros(206,f_syncKey,f_windowID,f_emr,f_emd)==-1) return(-1);  
@@ -9520,7 +9520,7 @@ ebusmain.__close_messagebox((int) messageBoxId);
 ebusmain.__enable_window(((1) == 0 ? 1 : ebusmain.__get_wdepth(1)),1,0);
 
 //Focus auf Button
-ebusmain.__set_focus(this,(int) count252,-1,-1);
+ebusmain.__set_focus(this,(int) zwM5Wdepth,-1,-1);
 
 }
 
@@ -9558,9 +9558,9 @@ if(macFlg==0) { /* macro Flags */
 if(__macros(96,f_syncKey,f_windowID,f_emr,f_emd)==-1) return(-1);  
 
 //Sekunden seit Mitternacht; 61200 = 17:00 Uhr
-count715=EbusStatic.__time_to_seconds(ebusmain.__time());
+sek=EbusStatic.__time_to_seconds(ebusmain.__time());
 // Same 17:00 rule as in macro 144, but the result goes to amount161.
-if(count715>61200){
+if(sek>61200){
 mainprog.reinigungsDatum=ebusmain.__datadd(1,(int) mainprog.curDate,1);
 } else {
 mainprog.reinigungsDatum=mainprog.curDate;
@@ -9569,25 +9569,25 @@ mainprog.reinigungsDatum=mainprog.curDate;
 
 //Check-Dummys
 mainprog.lastCryptPath="";
-count709=0;
+lpNoShow=0;
 mainprog.count240=1;
 
 //Listenaufbau-Dummys
 count720=230;
-count721=230;
+gruen=230;
 count722=230;
 
 
 //Rechenwerkdummy 
-amountSlot230=0;
-amountSlot231=0;
-amountSlot233=0;
-amountSlot404=0;
-amountSlot407=0;
+bleibe=0;
+areise=0;
+waescheWechsel=0;
+dauermieter=0;
+gZeit=0;
 
 
 //Textdummy
-guestName2="";
+belegungRoominfo="";
 actionText="";
 count398=0;
 umzug="";
@@ -9682,7 +9682,7 @@ ebusmain.__close_messagebox((int) messageBoxId);
 ebusmain.__enable_window(((1) == 0 ? 1 : ebusmain.__get_wdepth(1)),1,0);
 
 //Focus auf Button
-ebusmain.__set_focus(this,(int) count252,-1,-1);
+ebusmain.__set_focus(this,(int) zwM5Wdepth,-1,-1);
 
 }
 
@@ -9831,7 +9831,7 @@ t.start();
 
 return(1);
 }
-   private String formatRow13Col_1 = "";
+   private String tabHeader = "";
    private long iniLicenseWrite = 0L;
 
    private String schoolDatPath = "";
@@ -9840,31 +9840,31 @@ return(1);
    private double daysLeft = 0d;
    private String lastLicenseMessage = "";
    private long carriageReturnCode = 0L;
-   private long count729 = 0L;
+   private long vg2 = 0L;
    private String cellTextAlt = "";
 
-   private String formatRow10Col2 = "";
-   private String formatRow10Col1 = "";
-   private String formatRow10Col3 = "";
+   private String wTabSysTag = "";
+   private String wTabSpalte1 = "";
+   private String wTabSpalte2 = "";
    private String formatRowMinusCol = "";
    private String formatRow13Col2Copy = "";
    private String blankReplacement = "";
    private String colorsText = "";
 
-   private String formatRow13Col11 = "";
-   private String formatRow10Col11 = "";
-   private String formatRow13Col14 = "";
-   private String formatRow10Col14 = "";
+   private String tabOta = "";
+   private String wTabOta = "";
+   private String tabRes = "";
+   private String wTabRes = "";
    private String bReplacement = "";
-   private String bReplacement2 = "";
+   private String wTabCheckin = "";
    private String formatRow13Col8Alt = "";
    private String formatRow10Col8Alt = "";
-   private String formatRow13Col7 = "";
-   private String formatRow10Col7 = "";
-   private String formatRow13Col9 = "";
-   private String formatRow10Col9 = "";
-   private String formatRow13Col15 = "";
-   private String formatRow10Col15 = "";
+   private String tabKontingent = "";
+   private String wTabKontingent = "";
+   private String tabGruppe = "";
+   private String wTabGruppe = "";
+   private String tabCheckout = "";
+   private String wTabCheckout = "";
    private String formatRow13Col15Alt = "";
    private String formatRow10Col15Alt = "";
 
@@ -10038,7 +10038,7 @@ return(1);
       String name=macroNames[150];
       // 13 and 10 are the ASCII codes of carriage return and line feed.
       carriageReturnCode = 13L;
-      count729 = 10L;
+      vg2 = 10L;
 
       // TAB Rollbalken und Standartfarben hier festlegen
       if (__macros(211,fid,fperslice,retcode,data) == -1) return -1;
@@ -10046,22 +10046,22 @@ return(1);
       // fields as they stand after that call, so the order of key, macro and slot must be kept.
       iniKey="TAB_SPALTE1";
       if (__macros(76,fid,fperslice,retcode,data) == -1) return -1;
-      // Each key feeds two slots: count513..515 go to one slot and altColor* to another.
-      ebusmain.__rgb(this,1,(int)count513,(int)count514,(int)count515);
+      // Each key feeds two slots: hRot..515 go to one slot and altColor* to another.
+      ebusmain.__rgb(this,1,(int)hRot,(int)hGruen,(int)hBlau);
       ebusmain.__rgb(this,13,(int)(altColorRed),(int)altColorGreen,(int)altColorBlue);
       iniKey="TAB_SPALTE2";
       if (__macros(76,fid,fperslice,retcode,data) == -1) return -1;
-      ebusmain.__rgb(this,3,(int)count513,(int)count514,(int)count515);
+      ebusmain.__rgb(this,3,(int)hRot,(int)hGruen,(int)hBlau);
       ebusmain.__rgb(this,10,(int)(altColorRed),(int)altColorGreen,(int)altColorBlue);
       iniKey="ROLLBALKEN";
       if (__macros(76,fid,fperslice,retcode,data) == -1) return -1;
-      ebusmain.__rgb(this,4,(int)count513,(int)count514,(int)count515);
+      ebusmain.__rgb(this,4,(int)hRot,(int)hGruen,(int)hBlau);
       ebusmain.__rgb(this,12,(int)altColorRed,(int)altColorGreen,(int)altColorBlue);
-      // count641 is set between the ROLLBALKEN and TAB_SYS_TAG reads.
-      this.count641 = 12L;
+      // vg3 is set between the ROLLBALKEN and TAB_SYS_TAG reads.
+      this.vg3 = 12L;
       iniKey="TAB_SYS_TAG";
       if (__macros(76,fid,fperslice,retcode,data) == -1) return -1;
-      ebusmain.__rgb(this,2,(int)count513,(int)count514,(int)count515);
+      ebusmain.__rgb(this,2,(int)hRot,(int)hGruen,(int)hBlau);
       ebusmain.__rgb(this,5,(int)(altColorRed),(int)altColorGreen,(int)altColorBlue);
       // SMOKER sets only slot 6, from the alt color fields.
       iniKey="SMOKER";
@@ -10076,14 +10076,14 @@ return(1);
       // Table:
 
       this.cellSeparator = (String)this.ebusmain.e_file_separator+"<13,6>";
-      this.formatRow12Col_1 = (String)this.ebusmain.e_file_separator+"<12,-1>"; // Zeilenformat
-      this.formatRow13Col_1 = (String)this.ebusmain.e_file_separator+"<13,-1>"; // Zeilenformat
+      this.tabWeekend = (String)this.ebusmain.e_file_separator+"<12,-1>"; // Zeilenformat
+      this.tabHeader = (String)this.ebusmain.e_file_separator+"<13,-1>"; // Zeilenformat
       this.cellTextAlt = (String)this.ebusmain.e_file_separator+"<13,2>";
       this.mainprog.tabSpalte1 = (String)this.ebusmain.e_file_separator+"<13,1>";
       this.cellFormatSpacer = (String)this.ebusmain.e_file_separator+"<13,3>";
-      this.formatRow10Col2 = (String)this.ebusmain.e_file_separator+"<10,2>";
-      this.formatRow10Col1 = (String)this.ebusmain.e_file_separator+"<10,1>";
-      this.formatRow10Col3 = (String)this.ebusmain.e_file_separator+"<10,3>";
+      this.wTabSysTag = (String)this.ebusmain.e_file_separator+"<10,2>";
+      this.wTabSpalte1 = (String)this.ebusmain.e_file_separator+"<10,1>";
+      this.wTabSpalte2 = (String)this.ebusmain.e_file_separator+"<10,3>";
       this.formatRowMinusCol = (String)this.ebusmain.e_file_separator+"<-1,-1>";
       // This holds the same text as cellTextAlt.
       this.formatRow13Col2Copy = (String)this.ebusmain.e_file_separator+"<13,2>";
@@ -10099,22 +10099,22 @@ return(1);
       ebusmain.__rgb(this,8,(int)checkinA,(int)checkinB,(int)checkinC);
       ebusmain.__rgb(this,16,(int)checkoutA,(int)checkoutB,(int)checkoutC);
       ebusmain.__rgb(this,9,(int)colorSlot9Red,(int)colorSlot9Green,(int)colorSlot9Blue);
-      this.formatRow13Col11 = (String)this.ebusmain.e_file_separator+"<13,11>";
-      this.formatRow10Col11 = (String)this.ebusmain.e_file_separator+"<10,11>";
-      this.formatRow13Col14 = (String)this.ebusmain.e_file_separator+"<13,14>";
-      this.formatRow10Col14 = (String)this.ebusmain.e_file_separator+"<10,14>";
+      this.tabOta = (String)this.ebusmain.e_file_separator+"<13,11>";
+      this.wTabOta = (String)this.ebusmain.e_file_separator+"<10,11>";
+      this.tabRes = (String)this.ebusmain.e_file_separator+"<13,14>";
+      this.wTabRes = (String)this.ebusmain.e_file_separator+"<10,14>";
       // bReplacement (check-in) takes slot 8, formatRow13Col8Alt (check-out) slot 16.
       this.bReplacement = (String)this.ebusmain.e_file_separator+"<13,8>";
-      this.bReplacement2 = (String)this.ebusmain.e_file_separator+"<10,8>";
+      this.wTabCheckin = (String)this.ebusmain.e_file_separator+"<10,8>";
       this.formatRow13Col8Alt = (String)this.ebusmain.e_file_separator+"<13,16>";
       this.formatRow10Col8Alt = (String)this.ebusmain.e_file_separator+"<10,16>";
-      this.formatRow13Col7 = (String)this.ebusmain.e_file_separator+"<13,7>";
-      this.formatRow10Col7 = (String)this.ebusmain.e_file_separator+"<10,7>";
-      this.formatRow13Col9 = (String)this.ebusmain.e_file_separator+"<13,9>";
-      this.formatRow10Col9 = (String)this.ebusmain.e_file_separator+"<10,9>";
-      this.formatRow13Col15 = (String)this.ebusmain.e_file_separator+"<13,16>";
-      this.formatRow10Col15 = (String)this.ebusmain.e_file_separator+"<10,16>";
-      // The paid colour (slot 15); formatRow13Col15 above is the paid check-out's (slot 16).
+      this.tabKontingent = (String)this.ebusmain.e_file_separator+"<13,7>";
+      this.wTabKontingent = (String)this.ebusmain.e_file_separator+"<10,7>";
+      this.tabGruppe = (String)this.ebusmain.e_file_separator+"<13,9>";
+      this.wTabGruppe = (String)this.ebusmain.e_file_separator+"<10,9>";
+      this.tabCheckout = (String)this.ebusmain.e_file_separator+"<13,16>";
+      this.wTabCheckout = (String)this.ebusmain.e_file_separator+"<10,16>";
+      // The paid colour (slot 15); tabCheckout above is the paid check-out's (slot 16).
       this.formatRow13Col15Alt = (String)this.ebusmain.e_file_separator+"<13,15>";
       this.formatRow10Col15Alt = (String)this.ebusmain.e_file_separator+"<10,15>";
       return 1;
@@ -10410,7 +10410,7 @@ return(1);
 		e_macrodata.eb_sela = ebusmain.eb_sela;
 //Abfüllen der Info um den Anzeiger entsprechend zu stellen
 		cellText = EbusStatic.substr(rowData[(int)mainprog.count153],";",(int)count412);
-	colIndex3 = count412;
+	esf = count412;
 	displayedLine = mainprog.count153;
 	selectedLineCopy = mainprog.count153;
 	mode = 1;
@@ -10770,7 +10770,7 @@ return(1);
     private double measure778 = 0.0;
     private double measure779Local = 0.0;
     private double measure780Local = 0.0;
-    private double measure781 = 0.0;
+    private double hoe = 0.0;
     private double colScaleLocal = 0.0;
     private double colWidthLocal = 0.0;
 
@@ -11114,7 +11114,7 @@ return(1);
 
         String vAmacroname = macroNames[173];
 
-        // A blank cellText leaves the row untouched. Otherwise only column colIndex3 of row
+        // A blank cellText leaves the row untouched. Otherwise only column esf of row
         // count556 is replaced.
         if(ebusmain.__isspace(cellText) != 0)
         {
@@ -11122,7 +11122,7 @@ return(1);
             if(retcode.gotoMaske == 0)
                 return 1;
         }
-        rowData[(int)lastSelectedRow] = EbusStatic.replstr(rowData[(int)lastSelectedRow], ";", (int)colIndex3, cellText);
+        rowData[(int)lastSelectedRow] = EbusStatic.replstr(rowData[(int)lastSelectedRow], ";", (int)esf, cellText);
         return 1;
 
     }
@@ -11139,9 +11139,9 @@ return(1);
         String vAmacroname = macroNames[174];
 
         cellEntry = EbusStatic.substr(rowData[(int)mainprog.count153], ";", (int)count412);
-        // __mac173 writes column colIndex3 back, so pointing colIndex3 at count412 here keeps both
+        // __mac173 writes column esf back, so pointing esf at count412 here keeps both
         // macros on the same cell.
-        colIndex3 = count412;
+        esf = count412;
         rightPart = EbusStatic.delsubstr(cellEntry, "|", 1);
         cellCode = ebusmain.__left(EbusStatic.__noblank(0, EbusStatic.delsubstr(cellEntry, ">", 1)), 1);
         // leftPart is split at the code as read, before the blank substitution below, so that
@@ -11280,8 +11280,8 @@ return(1);
             measure778 = ebusmain.__get_pageheight_width(2, 2);
             measure779Local = (measure778 - 100D - 100D) / ebusmain.e_rep_br;
             measure780Local = 100D / measure779Local;
-            measure781 = ebusmain.__get_pageheight_width(1, 2);
-            colScaleLocal = (measure781 - 100D - 100D) / ebusmain.eb_rep_lg;
+            hoe = ebusmain.__get_pageheight_width(1, 2);
+            colScaleLocal = (hoe - 100D - 100D) / ebusmain.eb_rep_lg;
             colWidthLocal = 100D / colScaleLocal;
             measure774Local = ebusmain.__ebround(0, ebusmain.e_rep_br + 2D * measure780Local);
             measure772Local = ebusmain.__ebround(0, ebusmain.eb_rep_lg + 2D * colWidthLocal);
@@ -11432,7 +11432,7 @@ return(1);
 	private String  printerName = "";
 	private String  recorderFileName = "";
 	private String  pageMedian = "";
-	private double  measure807 = 0.0;
+	private double  paperboxnumber = 0.0;
 	private long    previewResult = 0L;
 	private long    reportFlag = 0L;
 	private double  confirmRows = 0.0;
@@ -11484,7 +11484,7 @@ return(1);
 		arrivalFlag = 0L;
 		// Both values are cast to Long; a field holding another type throws ClassCastException
 		// here.
-		if ((((Long) I_RESERV.value(1 )).longValue() == amountSlot408)) {
+		if ((((Long) I_RESERV.value(1 )).longValue() == zimmer)) {
 			if ((((Long) I_RESERV.value(2 )).longValue() == mainprog.reinigungsDatum))
 				arrivalFlag = 1L;
 		}
@@ -11876,7 +11876,7 @@ return(1);
 				return -1 ;
 
 			ebusmain.eb_lp_medium     = pageMedian;
-			ebusmain.eb_lp_paperbox = (int) (measure807);
+			ebusmain.eb_lp_paperbox = (int) (paperboxnumber);
 			ebusmain.eb_preview_title = reportTitle;
 			ebusmain.__printcmd ( 0, this,"@"+printerName );
 			ebusmain.__printcmd ( 9, this,"1" );
@@ -11946,13 +11946,13 @@ return(1);
 
 			if (ebusmain.__isspace (mainprog.lastCryptPath) != 0) {
 
-				if (count709 == 1L) {
+				if (lpNoShow == 1L) {
 					ebusmain.__printcmd ( 9, this,"0" );
 					ebusmain.__printcmd ( 0, this,"" );
 					previewResult = ebusmain.__show_lprecorder_file( 0  , ebusmain.eb_lp_recorder_file, 0);
 					// Cleared after use, so the next call shows the preview again unless the flag
 					// is set anew.
-					count709 = 0L ;
+					lpNoShow = 0L ;
 
 					// In this branch a result of 0 counts as printed, while in the preview branch
 					// below only 1 does.
@@ -12008,7 +12008,7 @@ return(1);
 		// Same shift as the information box: rc is 0 only for a return of -999. Buttons Ja and
 		// Nein map to 1 and 2, and the chosen value is passed on to __close_messagebox.
 		answer = (rc = 999 + ebusmain.__mesbox (this,mod, 1, 0  ,  ebusSubProg.id,ebus.getString("Information"),
-				errorMessage2,ebus.getString("&Ja;&Nein"), "1;2",";" ,
+				fehlerText,ebus.getString("&Ja;&Nein"), "1;2",";" ,
 				ebus.getString("info.png"),  0, 2, (int) confirmRows, 0.9 , 1.0 , 10   , 1,
 				 -1 , -1 , -1 ,  -1 , -1 , -1 , pnull , 0, 0)) - 999;
 
@@ -12388,13 +12388,13 @@ mes_wwe = statusImageIndex;
     subheaderOpen = ebus.getString("<h2 style=text-align:center>");
     subheaderClose = ebus.getString("</h2>");
     imageFile =  ebusmain.__get_jarfilename(this,imageName);
-    // When hideImage is nonzero, the image cell and text719 are left out, so the box has
+    // When hideImage is nonzero, the image cell and msg3 are left out, so the box has
     // three rows instead of four.
     if (hideImage != 0)
       { messageHtml = ebus.getString("<html><table><tr><td>")+headerOpen+ebus.getString("<b><font color=#048431>")+infoHeader+ebus.getString(" <font></b>")+headerClose+ebus.getString("</td></p></tr><tr><td>")+subheaderOpen+ebus.getString("<font color=#0080FF>")+infoLineOne+ebus.getString(" <font>")+subheaderClose+ebus.getString("</p></td></tr><tr><td>")+subheaderOpen+ebus.getString("<font color=#FA5858>")+infoLineTwo+ebus.getString(" <font>")+subheaderClose+ebus.getString("</p></td></tr></table></html>");
       }
     else
-      { messageHtml = ebus.getString("<html><table><tr><td><img src=")+imageFile+ebus.getString(" width=45 height=30 alt=OK></td><td>")+headerOpen+ebus.getString("<b><font color=#048431>")+infoHeader+ebus.getString(" <font></b>")+headerClose+ebus.getString("</td></tr><tr><td></td><td>")+subheaderOpen+ebus.getString(" <font color=#0080FF>")+infoLineOne+ebus.getString(" <font>")+subheaderClose+ebus.getString("</td></tr><tr><td></td><td>")+subheaderOpen+ebus.getString(" <font color=#FA5858>")+infoLineTwo+ebus.getString(" <font>")+subheaderClose+ebus.getString("</td></tr><tr><td></td><td>")+headerOpen+ebus.getString("<B><FONT COLOR=#048431>")+text719+ebus.getString(" <FONT></B>")+headerClose+ebus.getString("</TD></P></tr></table></html>");
+      { messageHtml = ebus.getString("<html><table><tr><td><img src=")+imageFile+ebus.getString(" width=45 height=30 alt=OK></td><td>")+headerOpen+ebus.getString("<b><font color=#048431>")+infoHeader+ebus.getString(" <font></b>")+headerClose+ebus.getString("</td></tr><tr><td></td><td>")+subheaderOpen+ebus.getString(" <font color=#0080FF>")+infoLineOne+ebus.getString(" <font>")+subheaderClose+ebus.getString("</td></tr><tr><td></td><td>")+subheaderOpen+ebus.getString(" <font color=#FA5858>")+infoLineTwo+ebus.getString(" <font>")+subheaderClose+ebus.getString("</td></tr><tr><td></td><td>")+headerOpen+ebus.getString("<B><FONT COLOR=#048431>")+msg3+ebus.getString(" <FONT></B>")+headerClose+ebus.getString("</TD></P></tr></table></html>");
       }
     ebusmain.wy= 0;
     ebusmain.wx= 0;
@@ -12522,15 +12522,15 @@ double mes_wwe=0D;
 	  private String demoEndText		="";
 	  private String encodedLicense2	="";
 	  private double currentDate3		=0;
-	  private String colorSlot1			="";
-	  private String colorSlot2			="";
-	  private String colorSlot3			="";
-	  private String colorSlot4			="";
-	  private String colorSlot5			="";
-	  private String colorSlot6			="";
-	  private String colorSlot10		="";
-	  private String colorSlot12		="";
-	  private String colorSlot13		="";
+	  private String rgb1			="";
+	  private String rgb2			="";
+	  private String rgb3			="";
+	  private String rgb4			="";
+	  private String rgb5			="";
+	  private String rgb6			="";
+	  private String rgb10		="";
+	  private String rgb12		="";
+	  private String rgb23		="";
 
 	  private int __mac210(int pparentid,int pparentpos, EbusMacroRetcode retcode, EbusMacroData data)
 	  {
@@ -12802,17 +12802,17 @@ double mes_wwe=0D;
 	   // Global color table
 
 
-	   colorSlot1=ebusmain.__get_rgb(1);
+	   rgb1=ebusmain.__get_rgb(1);
 	   // Only slots 1 to 6, 10, 12 and 13 are read. Each field keeps the number of the slot it
 	   // holds.
-	   colorSlot2=ebusmain.__get_rgb(2);
-	   colorSlot3=ebusmain.__get_rgb(3);
-	   colorSlot4=ebusmain.__get_rgb(4);
-	   colorSlot5=ebusmain.__get_rgb(5);
-	   colorSlot6=ebusmain.__get_rgb(6);
-	   colorSlot10=ebusmain.__get_rgb(10);
-	   colorSlot12=ebusmain.__get_rgb(12);
-	   colorSlot13=ebusmain.__get_rgb(13);
+	   rgb2=ebusmain.__get_rgb(2);
+	   rgb3=ebusmain.__get_rgb(3);
+	   rgb4=ebusmain.__get_rgb(4);
+	   rgb5=ebusmain.__get_rgb(5);
+	   rgb6=ebusmain.__get_rgb(6);
+	   rgb10=ebusmain.__get_rgb(10);
+	   rgb12=ebusmain.__get_rgb(12);
+	   rgb23=ebusmain.__get_rgb(13);
 
 
 	   return 1;
@@ -12875,7 +12875,7 @@ double mes_wwe=0D;
     private String alphaField30b = "";
     private String remarkText2 = "";
     private String bookingNoteTextLocal = "";
-    private String alphaField16 = "";
+    private String jRv = "";
     private long formatMode = 0L;
     private long dayCount = 0L;
     private long dayOffset = 0L;
@@ -12884,7 +12884,7 @@ double mes_wwe=0D;
     private String extraSuffix = "";
     private long addressMissingFlag = 0L;
     private String guestCodeCopy = "";
-    private String guestCodeCopy2 = "";
+    private String belKzColor = "";
     private String guestNameCopy = "";
     private String roomNumberText = "";
 
@@ -12967,31 +12967,31 @@ double mes_wwe=0D;
                 if (firstIndex != 0L) {
                     String cellTextAltLocal = I_BELEGUNG001.get_feldwert(6);
                     if (ebusmain.__vgl(cellTextAltLocal, 1, mainprog.sharedText131)) {
-                        currentLine = EbusStatic.replace(currentLine, mainprog.tabSpalte1, formatRow13Col7, 0);
-                        currentLine = EbusStatic.replace(currentLine, cellFormatSpacer, formatRow13Col7, 0);
-                        currentLine = EbusStatic.replace(currentLine, cellTextAlt, formatRow13Col7, 0);
+                        currentLine = EbusStatic.replace(currentLine, mainprog.tabSpalte1, tabKontingent, 0);
+                        currentLine = EbusStatic.replace(currentLine, cellFormatSpacer, tabKontingent, 0);
+                        currentLine = EbusStatic.replace(currentLine, cellTextAlt, tabKontingent, 0);
                         if (highlightToggle != 0L) {
                             // Order matters here: this second replace only finds the Row13 text
                             // inserted just above. It swaps it for the Row10 variant when the
                             // toggle is set.
-                            currentLine = EbusStatic.replace(currentLine, formatRow13Col7, formatRow10Col7, 0);
+                            currentLine = EbusStatic.replace(currentLine, tabKontingent, wTabKontingent, 0);
                         }
                     } else if (ebusmain.__vgl(cellTextAltLocal, 1, ebus.getString("T"))) {
-                        currentLine = EbusStatic.replace(currentLine, mainprog.tabSpalte1, formatRow13Col11, 0);
-                        currentLine = EbusStatic.replace(currentLine, cellFormatSpacer, formatRow13Col11, 0);
-                        currentLine = EbusStatic.replace(currentLine, cellTextAlt, formatRow13Col11, 0);
+                        currentLine = EbusStatic.replace(currentLine, mainprog.tabSpalte1, tabOta, 0);
+                        currentLine = EbusStatic.replace(currentLine, cellFormatSpacer, tabOta, 0);
+                        currentLine = EbusStatic.replace(currentLine, cellTextAlt, tabOta, 0);
                         if (highlightToggle != 0L) {
-                            currentLine = EbusStatic.replace(currentLine, formatRow13Col11, formatRow10Col11, 0);
+                            currentLine = EbusStatic.replace(currentLine, tabOta, wTabOta, 0);
                         }
                     } else if (ebusmain.__vgl(cellTextAltLocal, 1, ebus.getString("R"))) {
                         // These checks read the current I_RESERV record, so it must belong to this
                         // occupancy when the method runs.
                         if (((Double) I_RESERV.value(86)).doubleValue() != 0.0) {
-                            currentLine = EbusStatic.replace(currentLine, mainprog.tabSpalte1, formatRow13Col14, 0);
-                            currentLine = EbusStatic.replace(currentLine, cellFormatSpacer, formatRow13Col14, 0);
-                            currentLine = EbusStatic.replace(currentLine, cellTextAlt, formatRow13Col14, 0);
+                            currentLine = EbusStatic.replace(currentLine, mainprog.tabSpalte1, tabRes, 0);
+                            currentLine = EbusStatic.replace(currentLine, cellFormatSpacer, tabRes, 0);
+                            currentLine = EbusStatic.replace(currentLine, cellTextAlt, tabRes, 0);
                             if (highlightToggle != 0L) {
-                                currentLine = EbusStatic.replace(currentLine, formatRow13Col14, formatRow10Col14, 0);
+                                currentLine = EbusStatic.replace(currentLine, tabRes, wTabRes, 0);
                             }
                         } else if (ebusmain.__vgl(I_RESERV.get_feldwert(24), 1, ebus.getString("RECH"))) {
                             currentLine = EbusStatic.replace(currentLine, mainprog.tabSpalte1, formatRow13Col15Alt, 0);
@@ -13001,11 +13001,11 @@ double mes_wwe=0D;
                                 currentLine = EbusStatic.replace(currentLine, formatRow13Col15Alt, formatRow10Col15Alt, 0);
                             }
                         } else {
-                            currentLine = EbusStatic.replace(currentLine, mainprog.tabSpalte1, formatRow13Col14, 0);
-                            currentLine = EbusStatic.replace(currentLine, cellFormatSpacer, formatRow13Col14, 0);
-                            currentLine = EbusStatic.replace(currentLine, cellTextAlt, formatRow13Col14, 0);
+                            currentLine = EbusStatic.replace(currentLine, mainprog.tabSpalte1, tabRes, 0);
+                            currentLine = EbusStatic.replace(currentLine, cellFormatSpacer, tabRes, 0);
+                            currentLine = EbusStatic.replace(currentLine, cellTextAlt, tabRes, 0);
                             if (highlightToggle != 0L) {
-                                currentLine = EbusStatic.replace(currentLine, formatRow13Col14, formatRow10Col14, 0);
+                                currentLine = EbusStatic.replace(currentLine, tabRes, wTabRes, 0);
                             }
                         }
                     } else if (ebusmain.__vgl(cellTextAltLocal, 1, ebus.getString("O"))) {
@@ -13017,11 +13017,11 @@ double mes_wwe=0D;
                                 currentLine = EbusStatic.replace(currentLine, formatRow13Col8Alt, formatRow10Col8Alt, 0);
                             }
                         } else {
-                            currentLine = EbusStatic.replace(currentLine, mainprog.tabSpalte1, formatRow13Col15, 0);
-                            currentLine = EbusStatic.replace(currentLine, cellFormatSpacer, formatRow13Col15, 0);
-                            currentLine = EbusStatic.replace(currentLine, cellTextAlt, formatRow13Col15, 0);
+                            currentLine = EbusStatic.replace(currentLine, mainprog.tabSpalte1, tabCheckout, 0);
+                            currentLine = EbusStatic.replace(currentLine, cellFormatSpacer, tabCheckout, 0);
+                            currentLine = EbusStatic.replace(currentLine, cellTextAlt, tabCheckout, 0);
                             if (highlightToggle != 0L) {
-                                currentLine = EbusStatic.replace(currentLine, formatRow13Col15, formatRow10Col15, 0);
+                                currentLine = EbusStatic.replace(currentLine, tabCheckout, wTabCheckout, 0);
                             }
                         }
                     } else if (ebusmain.__vgl(cellTextAltLocal, 1, ebus.getString("B"))) {
@@ -13030,7 +13030,7 @@ double mes_wwe=0D;
                             currentLine = EbusStatic.replace(currentLine, cellFormatSpacer, bReplacement, 0);
                             currentLine = EbusStatic.replace(currentLine, cellTextAlt, bReplacement, 0);
                             if (highlightToggle != 0L) {
-                                currentLine = EbusStatic.replace(currentLine, bReplacement, bReplacement2, 0);
+                                currentLine = EbusStatic.replace(currentLine, bReplacement, wTabCheckin, 0);
                             }
                         } else {
                             currentLine = EbusStatic.replace(currentLine, mainprog.tabSpalte1, formatRow13Col15Alt, 0);
@@ -13041,11 +13041,11 @@ double mes_wwe=0D;
                             }
                         }
                     } else {
-                        currentLine = EbusStatic.replace(currentLine, mainprog.tabSpalte1, formatRow13Col9, 0);
-                        currentLine = EbusStatic.replace(currentLine, cellFormatSpacer, formatRow13Col9, 0);
-                        currentLine = EbusStatic.replace(currentLine, cellTextAlt, formatRow13Col9, 0);
+                        currentLine = EbusStatic.replace(currentLine, mainprog.tabSpalte1, tabGruppe, 0);
+                        currentLine = EbusStatic.replace(currentLine, cellFormatSpacer, tabGruppe, 0);
+                        currentLine = EbusStatic.replace(currentLine, cellTextAlt, tabGruppe, 0);
                         if (highlightToggle != 0L) {
-                            currentLine = EbusStatic.replace(currentLine, formatRow13Col9, formatRow10Col9, 0);
+                            currentLine = EbusStatic.replace(currentLine, tabGruppe, wTabGruppe, 0);
                         }
                     }
                 } else {
@@ -13058,34 +13058,34 @@ double mes_wwe=0D;
                             // If sharedText114 is present it takes Row10Col1; otherwise the spacer
                             // takes Row10Col3. The marker is handled separately afterwards.
                             if (ebusmain.__inst(1, currentLine, mainprog.tabSpalte1) != 0) {
-                                currentLine = EbusStatic.replace(currentLine, mainprog.tabSpalte1, formatRow10Col1, 0);
+                                currentLine = EbusStatic.replace(currentLine, mainprog.tabSpalte1, wTabSpalte1, 0);
                             } else {
-                                currentLine = EbusStatic.replace(currentLine, cellFormatSpacer, formatRow10Col3, 0);
+                                currentLine = EbusStatic.replace(currentLine, cellFormatSpacer, wTabSpalte2, 0);
                             }
                             if (ebusmain.__inst(1, currentLine, cellTextAlt) != 0) {
-                                currentLine = EbusStatic.replace(currentLine, cellTextAlt, formatRow10Col2, 0);
+                                currentLine = EbusStatic.replace(currentLine, cellTextAlt, wTabSysTag, 0);
                             }
                         }
                     } else if (ebusmain.__vgl(cellTextAltLocal, 1, ebus.getString("O"))) {
                         if (highlightToggle != 0L) {
                             if (ebusmain.__inst(1, currentLine, mainprog.tabSpalte1) != 0) {
-                                currentLine = EbusStatic.replace(currentLine, mainprog.tabSpalte1, formatRow10Col1, 0);
+                                currentLine = EbusStatic.replace(currentLine, mainprog.tabSpalte1, wTabSpalte1, 0);
                             } else {
-                                currentLine = EbusStatic.replace(currentLine, cellFormatSpacer, formatRow10Col3, 0);
+                                currentLine = EbusStatic.replace(currentLine, cellFormatSpacer, wTabSpalte2, 0);
                             }
                             if (ebusmain.__inst(1, currentLine, cellTextAlt) != 0) {
-                                currentLine = EbusStatic.replace(currentLine, cellTextAlt, formatRow10Col2, 0);
+                                currentLine = EbusStatic.replace(currentLine, cellTextAlt, wTabSysTag, 0);
                             }
                         }
                     } else if (ebusmain.__vgl(cellTextAltLocal, 1, ebus.getString("B"))) {
                         if (highlightToggle != 0L) {
                             if (ebusmain.__inst(1, currentLine, mainprog.tabSpalte1) != 0) {
-                                currentLine = EbusStatic.replace(currentLine, mainprog.tabSpalte1, formatRow10Col1, 0);
+                                currentLine = EbusStatic.replace(currentLine, mainprog.tabSpalte1, wTabSpalte1, 0);
                             } else {
-                                currentLine = EbusStatic.replace(currentLine, cellFormatSpacer, formatRow10Col3, 0);
+                                currentLine = EbusStatic.replace(currentLine, cellFormatSpacer, wTabSpalte2, 0);
                             }
                             if (ebusmain.__inst(1, currentLine, cellTextAlt) != 0) {
-                                currentLine = EbusStatic.replace(currentLine, cellTextAlt, formatRow10Col2, 0);
+                                currentLine = EbusStatic.replace(currentLine, cellTextAlt, wTabSysTag, 0);
                             }
                         }
                     } else {
@@ -13190,11 +13190,11 @@ double mes_wwe=0D;
         // These copies are taken on both paths, after the occupancy fields are settled and before
         // macros 241 and 242 run.
         guestCodeCopy = mainprog.sharedText150;
-        guestCodeCopy2 = guestNameCopy;
+        belKzColor = guestNameCopy;
         roomNumberText = mainprog.ziNr;
         remarkText2 = "";
-        alphaField16 = "";
-        alphaField12 = "";
+        jRv = "";
+        jRaucher = "";
         if (__macros(241, macWindowId, panelId, retcode, data) == -1) {
             return -1;
         }
@@ -14947,7 +14947,7 @@ double mes_wwe=0D;
 				// Neither record matched, so the search fields are cleared and addressMissingFlag is set.
 				addressMissingFlag=1L;
 				searchText="";
-				alphaField16="";
+				jRv="";
 				bookingNoteText="";
 			};
 			// no matching occupancy: leave the loop
@@ -14969,9 +14969,9 @@ double mes_wwe=0D;
 		d=((Long)I_ZIMMER001.value(4)).longValue();
 		// Field 4 values 0 and 1 take the cleaning text from field 9 (0 to 3); 2 means blocked and
 		// 3 permanent occupancy. Any other value leaves roomStatus from the previous call.
-		// alphaField16 is set only when fields 12 and 13 are both nonzero; otherwise it keeps its
+		// jRv is set only when fields 12 and 13 are both nonzero; otherwise it keeps its
 		// old value.
-		if(d==0){d=((Long)I_ZIMMER001.value(9)).longValue();if(d==0){roomStatus=ebus.getString("Gereinigt als DZ");}else{if(d==1){roomStatus=ebus.getString("Nicht gereinigt");}else{if(d==2){roomStatus=ebus.getString("In Bearbeitung");}else{if(d==3){roomStatus=ebus.getString("Gereinigt als EZ");}}}};}else{if(d==1){d=((Long)I_ZIMMER001.value(9)).longValue();if(d==0){roomStatus=ebus.getString("Gereinigt als DZ");}else{if(d==1){roomStatus=ebus.getString("Nicht gereinigt");}else{if(d==2){roomStatus=ebus.getString("In Bearbeitung");}else{if(d==3){roomStatus=ebus.getString("Gereinigt als EZ");}}}};}else{if(d==2){roomStatus=ebus.getString("Zimmer gesperrt");if(((Long)I_ZIMMER001.value(12)).longValue()!=0&&((Long)I_ZIMMER001.value(13)).longValue()!=0){alphaField16=ebusmain.__strdate((int)((Long)I_ZIMMER001.value(12)).longValue(),1)+ebus.getString(" bis ")+ebusmain.__strdate((int)((Long)I_ZIMMER001.value(13)).longValue(),1);};}else{if(d==3){roomStatus=ebus.getString("Dauerbelegung");if(((Long)I_ZIMMER001.value(12)).longValue()!=0&&((Long)I_ZIMMER001.value(13)).longValue()!=0){alphaField16=ebusmain.__strdate((int)((Long)I_ZIMMER001.value(12)).longValue(),1)+ebus.getString(" bis ")+ebusmain.__strdate((int)((Long)I_ZIMMER001.value(13)).longValue(),1);};}}}};return 1;
+		if(d==0){d=((Long)I_ZIMMER001.value(9)).longValue();if(d==0){roomStatus=ebus.getString("Gereinigt als DZ");}else{if(d==1){roomStatus=ebus.getString("Nicht gereinigt");}else{if(d==2){roomStatus=ebus.getString("In Bearbeitung");}else{if(d==3){roomStatus=ebus.getString("Gereinigt als EZ");}}}};}else{if(d==1){d=((Long)I_ZIMMER001.value(9)).longValue();if(d==0){roomStatus=ebus.getString("Gereinigt als DZ");}else{if(d==1){roomStatus=ebus.getString("Nicht gereinigt");}else{if(d==2){roomStatus=ebus.getString("In Bearbeitung");}else{if(d==3){roomStatus=ebus.getString("Gereinigt als EZ");}}}};}else{if(d==2){roomStatus=ebus.getString("Zimmer gesperrt");if(((Long)I_ZIMMER001.value(12)).longValue()!=0&&((Long)I_ZIMMER001.value(13)).longValue()!=0){jRv=ebusmain.__strdate((int)((Long)I_ZIMMER001.value(12)).longValue(),1)+ebus.getString(" bis ")+ebusmain.__strdate((int)((Long)I_ZIMMER001.value(13)).longValue(),1);};}else{if(d==3){roomStatus=ebus.getString("Dauerbelegung");if(((Long)I_ZIMMER001.value(12)).longValue()!=0&&((Long)I_ZIMMER001.value(13)).longValue()!=0){jRv=ebusmain.__strdate((int)((Long)I_ZIMMER001.value(12)).longValue(),1)+ebus.getString(" bis ")+ebusmain.__strdate((int)((Long)I_ZIMMER001.value(13)).longValue(),1);};}}}};return 1;
 	}
 
 	private int __mac242(int macromode, int dbioFlags, EbusMacroRetcode retcode, EbusMacroData data)
@@ -14996,9 +14996,9 @@ double mes_wwe=0D;
 	}
 	private long selectionWindow=0;
 	private String[] headerIcons=EbusStatic.dimString(101);
-	private String roomNumber2="";
+	private String statusZiNr="";
 	private double averagePrice=0;
-	private double measure919=0;
+	private double mixPreis=0;
 	private long iCount=0;
 	private String iconFileName="";
 	private long checkIssueCode=0;
@@ -15064,15 +15064,15 @@ private int __mac243(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
    }
    I_HADR1.set(32,0L);
    if (__macros(265,__zc,__zn,retcode,eb_ebm) == -1) return -1;
-   // The cheaper price wins, for example 80 against 95 stores 80. On a tie measure919 is
+   // The cheaper price wins, for example 80 against 95 stores 80. On a tie mixPreis is
    // stored. Both values are read after macro 265 has run.
-   if (averagePrice < measure919)
+   if (averagePrice < mixPreis)
    {
       I_RESERV.set(88,averagePrice);
    }
    else
    {
-      I_RESERV.set(88,measure919);
+      I_RESERV.set(88,mixPreis);
    }
    return 1;
 }
@@ -15346,10 +15346,10 @@ private int __mac247(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
          if ((((Double) I_RESERV.value(87)).doubleValue() < 0))
          {
             if (__macros(267,__zc,__zn,retcode,eb_ebm) == -1) return -1;
-            // A nonzero checkIssueCode after macro 267 refuses with errorMessage2.
+            // A nonzero checkIssueCode after macro 267 refuses with fehlerText.
             if ((checkIssueCode != 0))
             {
-               if (ebusmain.__errmes(__zc,1,__zn,errorMessage2) == -1) return -1;
+               if (ebusmain.__errmes(__zc,1,__zn,fehlerText) == -1) return -1;
                retcode.gotoMaske = 0;
                if (retcode.gotoMaske == 0)
                {
@@ -15493,14 +15493,14 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
    return 1;
 }
     private String jobNameText = "";
-    private double measure926 = 0.0;
+    private double seitenAnzZeilen = 0.0;
     private String recordValue = "";
     private String noteLevel = "";
-    private String noteLine1 = "";
-    private String noteLine2 = "";
-    private String noteLine3 = "";
-    private String noteLine4 = "";
-    private String noteLine5 = "";
+    private String notizenZeile1 = "";
+    private String notizenZeile2 = "";
+    private String notizenZeile3 = "";
+    private String notizenZeile4 = "";
+    private String notizenZeile5 = "";
 
     private int __mac250(int level, int flags, EbusMacroRetcode retcode, EbusMacroData data) {
         int i = 0;
@@ -15655,7 +15655,7 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
         fontStyle = ((Long) I_SEITEN001.value(14)).longValue();
         mainprog.schriftgrad = ((Double) I_SEITEN001.value(13)).doubleValue();
         pageMedian = I_SEITEN001.get_feldwert(15);
-        measure807 = ((Long) I_SEITEN001.value(16)).longValue();
+        paperboxnumber = ((Long) I_SEITEN001.value(16)).longValue();
         fontName = EbusStatic.__noblank(0, fontName);
         fontName = EbusStatic.__noblank(1, fontName);
         pageMedian = EbusStatic.__noblank(0, pageMedian);
@@ -15669,47 +15669,47 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
         }
         ebusmain.__setSwitch(level, this, 159, 1);
         // Format 0 selects orientation 1 with the pair 65/80. Any other format selects orientation
-        // 2 with 40/130. When not printing to PDF and count563 is set, the first value comes from
+        // 2 with 40/130. When not printing to PDF and headerFooter is set, the first value comes from
         // __get_pageheight_width instead. macro254 passes both values on, so this macro must run
         // before it.
         if ( ((Long) I_SEITEN001.value(11)).longValue() == 0L ) {
             ebusmain.eb_lp_orientation = 1;
             ebusmain.__printcmd(10, this, pnull);
             if ( ebusmain.eb_lprint_to_pdf != 0 ) {
-                if ( count563 != 0L ) {
-                    measure926 = 65;
-                    measure666 = 80;
+                if ( headerFooter != 0L ) {
+                    seitenAnzZeilen = 65;
+                    seitenAnzSpalten = 80;
                 } else {
-                    measure926 = 65;
-                    measure666 = 80;
+                    seitenAnzZeilen = 65;
+                    seitenAnzSpalten = 80;
                 }
             } else {
-                if ( count563 != 0L ) {
-                    measure926 = ebusmain.__get_pageheight_width(1, 5);
-                    measure666 = 80;
+                if ( headerFooter != 0L ) {
+                    seitenAnzZeilen = ebusmain.__get_pageheight_width(1, 5);
+                    seitenAnzSpalten = 80;
                 } else {
-                    measure926 = 65;
-                    measure666 = 80;
+                    seitenAnzZeilen = 65;
+                    seitenAnzSpalten = 80;
                 }
             }
         } else {
             ebusmain.eb_lp_orientation = 2;
             ebusmain.__printcmd(10, this, pnull);
             if ( ebusmain.eb_lprint_to_pdf != 0 ) {
-                if ( count563 != 0L ) {
-                    measure926 = 40;
-                    measure666 = 130;
+                if ( headerFooter != 0L ) {
+                    seitenAnzZeilen = 40;
+                    seitenAnzSpalten = 130;
                 } else {
-                    measure926 = 40;
-                    measure666 = 130;
+                    seitenAnzZeilen = 40;
+                    seitenAnzSpalten = 130;
                 }
             } else {
-                if ( count563 != 0L ) {
-                    measure926 = ebusmain.__get_pageheight_width(1, 5);
-                    measure666 = 130;
+                if ( headerFooter != 0L ) {
+                    seitenAnzZeilen = ebusmain.__get_pageheight_width(1, 5);
+                    seitenAnzSpalten = 130;
                 } else {
-                    measure926 = 40;
-                    measure666 = 130;
+                    seitenAnzZeilen = 40;
+                    seitenAnzSpalten = 130;
                 }
             }
         }
@@ -15742,18 +15742,18 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
         String spezFunc = macroNames[254];
 
         ebusmain.__setSwitch(level, this, 159, 1);
-        // The grid is set only when not printing to PDF. With count563 set, it uses eb_rep_lg (65
+        // The grid is set only when not printing to PDF. With headerFooter set, it uses eb_rep_lg (65
         // when still 0) and e_rep_br. Otherwise it uses the values from macro252, truncated to
         // int.
         if ( ebusmain.eb_lprint_to_pdf == 0 ) {
-            if ( count563 != 0L ) {
+            if ( headerFooter != 0L ) {
                 if ( ebusmain.eb_rep_lg == 0 ) {
                     ebusmain.eb_rep_lg = 65;
                     ebusmain.eb_rep_lg = 65;
                 }
                 ebusmain.__lpgridsetting(ebusmain.eb_rep_lg, ebusmain.e_rep_br);
             } else {
-                ebusmain.__lpgridsetting((int) measure926, (int) measure666);
+                ebusmain.__lpgridsetting((int) seitenAnzZeilen, (int) seitenAnzSpalten);
             }
         }
         return 1;
@@ -15922,23 +15922,23 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
         } else {
             noteLevel = ebus.getString("INFO");
         }
-        noteLine1 = I_NOTIZEN.get_feldwert(3);
-        noteLine2 = I_NOTIZEN.get_feldwert(4);
-        noteLine3 = I_NOTIZEN.get_feldwert(5);
-        noteLine4 = I_NOTIZEN.get_feldwert(6);
-        noteLine5 = I_NOTIZEN.get_feldwert(7);
-        noteLine1 = EbusStatic.__noblank(0, noteLine1);
-        noteLine2 = EbusStatic.__noblank(0, noteLine2);
-        noteLine3 = EbusStatic.__noblank(0, noteLine3);
-        noteLine4 = EbusStatic.__noblank(0, noteLine4);
-        noteLine5 = EbusStatic.__noblank(0, noteLine5);
-        noteLine1 = EbusStatic.__noblank(1, noteLine1);
-        noteLine2 = EbusStatic.__noblank(1, noteLine2);
-        noteLine3 = EbusStatic.__noblank(1, noteLine3);
-        noteLine4 = EbusStatic.__noblank(1, noteLine4);
-        noteLine5 = EbusStatic.__noblank(1, noteLine5);
+        notizenZeile1 = I_NOTIZEN.get_feldwert(3);
+        notizenZeile2 = I_NOTIZEN.get_feldwert(4);
+        notizenZeile3 = I_NOTIZEN.get_feldwert(5);
+        notizenZeile4 = I_NOTIZEN.get_feldwert(6);
+        notizenZeile5 = I_NOTIZEN.get_feldwert(7);
+        notizenZeile1 = EbusStatic.__noblank(0, notizenZeile1);
+        notizenZeile2 = EbusStatic.__noblank(0, notizenZeile2);
+        notizenZeile3 = EbusStatic.__noblank(0, notizenZeile3);
+        notizenZeile4 = EbusStatic.__noblank(0, notizenZeile4);
+        notizenZeile5 = EbusStatic.__noblank(0, notizenZeile5);
+        notizenZeile1 = EbusStatic.__noblank(1, notizenZeile1);
+        notizenZeile2 = EbusStatic.__noblank(1, notizenZeile2);
+        notizenZeile3 = EbusStatic.__noblank(1, notizenZeile3);
+        notizenZeile4 = EbusStatic.__noblank(1, notizenZeile4);
+        notizenZeile5 = EbusStatic.__noblank(1, notizenZeile5);
         // Only lines 1 and 2 reach the HTML. Lines 3 to 5 are trimmed but not used here.
-        noteHtml = ebus.getString("<hr size=4 align=left width=100%> </hr><table><tr><td align=left width=500px> <font color=#D21B1B> <b>") + noteLevel + ebus.getString("</b></font></td></tr><tr><td align=left width=100%>") + noteLine1 + ebus.getString("</td></tr><tr><td align=left width=100%>") + noteLine2 + ebus.getString("</td></tr></table>");
+        noteHtml = ebus.getString("<hr size=4 align=left width=100%> </hr><table><tr><td align=left width=500px> <font color=#D21B1B> <b>") + noteLevel + ebus.getString("</b></font></td></tr><tr><td align=left width=100%>") + notizenZeile1 + ebus.getString("</td></tr><tr><td align=left width=100%>") + notizenZeile2 + ebus.getString("</td></tr></table>");
         return 1;
     }
 
@@ -15989,11 +15989,11 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
     private double extraPerDay = 0.0;
     private double cleaningPerDay = 0.0;
     private double measure939 = 0.0;
-    private long count940 = 0;
+    private long resAnzTage = 0;
     private long chargeableNights = 0;
     private long callCount = 0;
     private double basePrice = 0.0;
-    private double measure944 = 0.0;
+    private double normalLogis = 0.0;
     private double extraCharge = 0.0;
     private String actionCode = "";
     private long count521Local = 0;
@@ -16193,36 +16193,36 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
         averagePrice = 0.0;
         extraPerDay = 0.0;
         cleaningPerDay = 0.0;
-        measure919 = 0.0;
+        mixPreis = 0.0;
         measure939 = 0.0;
-        count940 = ebusmain.__datadd(2, (int) ((Long) I_RESERV.value(3)).longValue(), (int) ((Long) I_RESERV.value(2)).longValue());
+        resAnzTage = ebusmain.__datadd(2, (int) ((Long) I_RESERV.value(3)).longValue(), (int) ((Long) I_RESERV.value(2)).longValue());
         if (__macros(281, level, menu, retcode, data) == -1) return -1;
         if (__macros(282, level, menu, retcode, data) == -1) return -1;
-        chargeableNights = count940 - callCount;
+        chargeableNights = resAnzTage - callCount;
         basePrice = ((Double) I_PREISE.value(30)).doubleValue() * chargeableNights;
         if (((Long) I_HADR1.value(32)).longValue() != 0) {
             if (__macros(283, level, menu, retcode, data) == -1) return -1;
             if (((Long) I_PREISCOD.value(2)).longValue() != 0) {
-                // This uses count940, not chargeableNights, and only when value 32 of I_HADR1 and
+                // This uses resAnzTage, not chargeableNights, and only when value 32 of I_HADR1 and
                 // value 2 of I_PREISCOD are both nonzero.
-                measure939 = ((Double) I_PREISCOD.value(6)).doubleValue() * count940;
+                measure939 = ((Double) I_PREISCOD.value(6)).doubleValue() * resAnzTage;
             }
         }
-        // These divisions are in double, so a count940 of 0 gives Infinity or NaN instead of an
-        // exception. measure944 is read as earlier code left it, since this method does not assign
+        // These divisions are in double, so a resAnzTage of 0 gives Infinity or NaN instead of an
+        // exception. normalLogis is read as earlier code left it, since this method does not assign
         // it.
-        averagePrice = measure944 / count940;
+        averagePrice = normalLogis / resAnzTage;
         if (extraCharge > 0) {
             // Runs only for a positive extraCharge; with callCount 0 the double division gives
             // Infinity.
             extraPerDay = extraCharge / callCount;
         }
         if (measure939 > 0) {
-            cleaningPerDay = measure939 / count940;
+            cleaningPerDay = measure939 / resAnzTage;
         }
-        // Example: value 30 of I_PREISE = 80, count940 = 5, callCount = 1, extraCharge = 30 gives
-        // chargeableNights 4, basePrice 320 and measure919 = __ebround(0, 350 / 5) = 70.
-        measure919 = ebusmain.__ebround(0, (basePrice + extraCharge) / count940);
+        // Example: value 30 of I_PREISE = 80, resAnzTage = 5, callCount = 1, extraCharge = 30 gives
+        // chargeableNights 4, basePrice 320 and mixPreis = __ebround(0, 350 / 5) = 70.
+        mixPreis = ebusmain.__ebround(0, (basePrice + extraCharge) / resAnzTage);
         return 1;
     }
 
@@ -16500,10 +16500,10 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
     }
   private double baseY = 0.0;
   private double amount4 = 0.0;
-  private double amount5 = 0.0;
-  private double amount6 = 0.0;
-  private double amount7 = 0.0;
-  private double amount8 = 0.0;
+  private double ptFooter = 0.0;
+  private double ptMarginLeft = 0.0;
+  private double marginRight = 0.0;
+  private double ptMarginRight = 0.0;
   private String groupKey = "";
   private long roomReadError = 0L;
   private double callNumber = 0.0;
@@ -16521,7 +16521,7 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
   private double pageWidthRounded = 0.0;
   private double pageHeightRaw = 0.0;
   private double pageWidthRaw = 0.0;
-  private double leftMargin2 = 0.0;
+  private double seitenHeader = 0.0;
   private double rightMargin = 0.0;
   private double lowerMargin = 0.0;
   private long printMode = 0L;
@@ -16603,11 +16603,11 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
     }
 
     guestCodeCopy = mainprog.sharedText150;
-    guestCodeCopy2 = guestNameCopy;
+    belKzColor = guestNameCopy;
     roomNumberText = mainprog.ziNr;
     remarkText2 = "";
-    alphaField16 = "";
-    alphaField12 = "";
+    jRv = "";
+    jRaucher = "";
     if (__macros(300, code, loopcnt, retcode, maskenData) == -1) {
       return -1;
     }
@@ -16872,7 +16872,7 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
     balance = 0.0;
     amount4 = 0.0;
     baseY = 0.0;
-    amount7 = 0.0;
+    marginRight = 0.0;
 
     if (((Long) I_SEITEN001.value(4)).longValue() == 0L || ((Long) I_SEITEN001.value(5)).longValue() == 0L) {
       mainprog.sideError = 1L;
@@ -16905,8 +16905,8 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
     pageWidthRounded = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(2, 4));
     pageHeightRaw = ebusmain.__get_pageheight_width(1, 5);
     pageWidthRaw = ebusmain.__get_pageheight_width(2, 5);
-    leftMargin2 = ((Long) I_SEITEN001.value(6)).longValue();
-    bottomMargin2 = ((Long) I_SEITEN001.value(8)).longValue();
+    seitenHeader = ((Long) I_SEITEN001.value(6)).longValue();
+    seitenMarginLeft = ((Long) I_SEITEN001.value(8)).longValue();
     rightMargin = ((Long) I_SEITEN001.value(9)).longValue();
     lowerMargin = ((Long) I_SEITEN001.value(7)).longValue();
 
@@ -16918,10 +16918,10 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
     // Margins are divided by the per-axis scale and rounded to whole units. With the defaults on a
     // 210 x 297 page: 57 / 3.231 gives 18, 30 / 3.231 gives 9, 25 / 3.3 gives 8, and 20 / 3.3
     // gives 6.
-    balance = ebusmain.__ebround(0, leftMargin2 / scaleX);
+    balance = ebusmain.__ebround(0, seitenHeader / scaleX);
     amount4 = ebusmain.__ebround(0, lowerMargin / scaleX);
-    baseY = ebusmain.__ebround(0, bottomMargin2 / colsPerPage);
-    amount7 = ebusmain.__ebround(0, rightMargin / colsPerPage);
+    baseY = ebusmain.__ebround(0, seitenMarginLeft / colsPerPage);
+    marginRight = ebusmain.__ebround(0, rightMargin / colsPerPage);
 
     ebusmain.__printcmd(8, this, ebusmain.__str(0, -1) + ";" + ebusmain.__str(0, -1));
 
@@ -16938,9 +16938,9 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
     String m_name = macroNames[276];
 
     yOffset = 0.0;
-    amount6 = 0.0;
-    amount5 = 0.0;
-    amount8 = 0.0;
+    ptMarginLeft = 0.0;
+    ptFooter = 0.0;
+    ptMarginRight = 0.0;
 
     // A printer margin of 0 in hotel fields 79 to 82 is replaced with 10. This keeps the
     // subtraction below relative to a nonzero device margin.
@@ -16958,36 +16958,36 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
     }
 
     // Convert millimetres to points (72 per inch).
-    yOffset = ebusmain.__ebround(-4, (leftMargin2 - (Double) I_HOTEL.value(79)) * 72.0 / 25.4);
-    amount5 = ebusmain.__ebround(-4, (lowerMargin - (Double) I_HOTEL.value(82)) * 72.0 / 25.4);
-    amount6 = ebusmain.__ebround(-4, (bottomMargin2 - (Double) I_HOTEL.value(80)) * 72.0 / 25.4);
-    amount8 = ebusmain.__ebround(-4, (rightMargin - (Double) I_HOTEL.value(81)) * 72.0 / 25.4);
+    yOffset = ebusmain.__ebround(-4, (seitenHeader - (Double) I_HOTEL.value(79)) * 72.0 / 25.4);
+    ptFooter = ebusmain.__ebround(-4, (lowerMargin - (Double) I_HOTEL.value(82)) * 72.0 / 25.4);
+    ptMarginLeft = ebusmain.__ebround(-4, (seitenMarginLeft - (Double) I_HOTEL.value(80)) * 72.0 / 25.4);
+    ptMarginRight = ebusmain.__ebround(-4, (rightMargin - (Double) I_HOTEL.value(81)) * 72.0 / 25.4);
 
     // Fixed offsets replace the computed ones. With PDF output they depend on hotel field 148 and
     // printSubMode. In the second branch the offsets are taken from the margins alone, with 7
     // added on the left, and the device margins are ignored.
-    if (count563 != 0L) {
+    if (headerFooter != 0L) {
       yOffset = -28.4;
-      amount5 = -14.2;
+      ptFooter = -14.2;
       if (ebusmain.eb_lprint_to_pdf != 0) {
         if (!ebusmain.__vgl(I_HOTEL.get_feldwert(148), 1, ebus.getString("J")) && printSubMode == 0L) {
           yOffset = 0.0;
-          amount5 = 34.08;
+          ptFooter = 34.08;
         } else {
-          yOffset = ebusmain.__ebround(-4, (leftMargin2 + 7.0) * 72.0 / 25.4);
-          amount5 = 0.0;
-          amount6 = ebusmain.__ebround(-4, bottomMargin2 * 72.0 / 25.4);
-          amount8 = ebusmain.__ebround(-4, rightMargin * 72.0 / 25.4);
+          yOffset = ebusmain.__ebround(-4, (seitenHeader + 7.0) * 72.0 / 25.4);
+          ptFooter = 0.0;
+          ptMarginLeft = ebusmain.__ebround(-4, seitenMarginLeft * 72.0 / 25.4);
+          ptMarginRight = ebusmain.__ebround(-4, rightMargin * 72.0 / 25.4);
         }
       }
     }
 
-    // The mapping crosses over: amount6, built from field 8 and hotel field 80, becomes the x
-    // offset, and amount5, built from field 7 and hotel field 82, becomes the bottom offset.
+    // The mapping crosses over: ptMarginLeft, built from field 8 and hotel field 80, becomes the x
+    // offset, and ptFooter, built from field 7 and hotel field 82, becomes the bottom offset.
     ebusmain.lp_y_offset = yOffset;
-    ebusmain.lp_x_offset = amount6;
-    ebusmain.lp_bottom_offset = amount5;
-    ebusmain.lp_right_offset = amount8;
+    ebusmain.lp_x_offset = ptMarginLeft;
+    ebusmain.lp_bottom_offset = ptFooter;
+    ebusmain.lp_right_offset = ptMarginRight;
     ebusmain.__printcmd(0, this, "");
 
     return 1;
@@ -17108,7 +17108,7 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
   private long maskStartCounter = 0L;
   private long dayCountLong = 0L;
   private double totalPrice = 0.0;
-  private String configRecord53 = "";
+  private String recordReserv = "";
   private String nameResult = "";
 
     private int __mac280(int screenId, int dbSession, EbusMacroRetcode retcode, EbusMacroData data) {
@@ -17313,7 +17313,7 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
 
        if (__macros(302,screenId,dbSession,retcode,data) == -1) return -1;
        I_RESERV.set(36, ((Long)I_HOTEL.value(1)).longValue());
-       configRecord53 = ebusmain.__recrd(53,0); // Db Recordbuffer <53> holen
+       recordReserv = ebusmain.__recrd(53,0); // Db Recordbuffer <53> holen
        // Field 36 is set again right before the read, after buffer 53 was captured.
        I_RESERV.set(36, ((Long)I_HOTEL.value(1)).longValue());
        I_RESERV.read(0, 1, 0, 1, dbSession, data);
@@ -17323,7 +17323,7 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
 
        // Buffer 53 was captured before the read and is put back here, so whatever the read loaded
        // into it is replaced by the values held before the read.
-       ebusmain.__setRecord(53,0,configRecord53); // Recordbuffer <53> zurückschreiben
+       ebusmain.__setRecord(53,0,recordReserv); // Recordbuffer <53> zurückschreiben
        // Pflichtfelder fehlen?
        if (((Long)I_RESERV.value(2)).longValue() ==0) {
 
@@ -17417,49 +17417,49 @@ private int __mac249(int __zc,int __zn,EbusMacroRetcode retcode,EbusMacroData eb
        // The code is copied into a double, so its exact value is compared. 13 has no branch and
        // falls to the else, like 0 or any unknown code. In that case the code is cleared and no
        // message appears.
-       errorMessage2 = "";
+       fehlerText = "";
        amount = checkIssueCode;
        if (amount ==1) {
-       errorMessage2 = ebus.getString("Der Anreisedatum ist ungültig!") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen.");
+       fehlerText = ebus.getString("Der Anreisedatum ist ungültig!") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen.");
        }else if(amount ==2) {
-       errorMessage2 = ebus.getString("Der Abreisedatum ist ungültig!") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen.");
+       fehlerText = ebus.getString("Der Abreisedatum ist ungültig!") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen.");
        }else if(amount ==3) {
-       errorMessage2 = ebus.getString("Zimmer ist nicht vorhanden!") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen.");
+       fehlerText = ebus.getString("Zimmer ist nicht vorhanden!") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen.");
        }else if(amount ==4) {
-       errorMessage2 = ebus.getString("Falsche Kategorie für das Zimmer ") + ebusmain.__str(1,((Long)I_RESERV.value(1)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen.") + ebusmain.e_linefeed_os + ebus.getString("Bitte Zimmerkategorie prüfen.");
+       fehlerText = ebus.getString("Falsche Kategorie für das Zimmer ") + ebusmain.__str(1,((Long)I_RESERV.value(1)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen.") + ebusmain.e_linefeed_os + ebus.getString("Bitte Zimmerkategorie prüfen.");
        }else if(amount ==5) {
-       errorMessage2 = ebus.getString("Zimmerstatus!") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen.") + ebusmain.e_linefeed_os + ebus.getString("Bitte Zimmerstatus prüfen.");
+       fehlerText = ebus.getString("Zimmerstatus!") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen.") + ebusmain.e_linefeed_os + ebus.getString("Bitte Zimmerstatus prüfen.");
        }else if(amount ==6) {
-       errorMessage2 = ebus.getString("Zimmerpreis!") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen.") + ebusmain.e_linefeed_os + ebus.getString("Bitte den Zimmerpreis prüfen.");
+       fehlerText = ebus.getString("Zimmerpreis!") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen.") + ebusmain.e_linefeed_os + ebus.getString("Bitte den Zimmerpreis prüfen.");
        }else if(amount ==7) {
-       errorMessage2 = ebus.getString("Verpflegung fehlerhaft!") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen.") + ebusmain.e_linefeed_os + ebus.getString("Bitte Verpflegung prüfen.");
+       fehlerText = ebus.getString("Verpflegung fehlerhaft!") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen.") + ebusmain.e_linefeed_os + ebus.getString("Bitte Verpflegung prüfen.");
        }else if(amount ==8) {
-       errorMessage2 = ebus.getString("Adresse nicht vorhanden!") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen.") + ebusmain.e_linefeed_os + ebus.getString("Bitte Adresseintrag überprüfen.");
+       fehlerText = ebus.getString("Adresse nicht vorhanden!") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen.") + ebusmain.e_linefeed_os + ebus.getString("Bitte Adresseintrag überprüfen.");
        }else if(amount ==9) {
-       errorMessage2 = ebus.getString("Personenanzahl ist fehlerhaft") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen") + ebusmain.e_linefeed_os + ebus.getString("Bitte Erwachsenen- und Kindereintrag überprüfen.");
+       fehlerText = ebus.getString("Personenanzahl ist fehlerhaft") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen") + ebusmain.e_linefeed_os + ebus.getString("Bitte Erwachsenen- und Kindereintrag überprüfen.");
        }else if(amount ==10) {
-       errorMessage2 = ebus.getString("Zusatzleistungen fehlerhaft!") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen.") + ebusmain.e_linefeed_os + ebus.getString("Bitte Zusatzleistungen überprüfen.");
+       fehlerText = ebus.getString("Zusatzleistungen fehlerhaft!") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen.") + ebusmain.e_linefeed_os + ebus.getString("Bitte Zusatzleistungen überprüfen.");
        }else if(amount ==11) {
-       errorMessage2 = ebus.getString("Zimmerkategorie oder Verpflegung fehlerhaft!") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen.") + ebusmain.e_linefeed_os + ebus.getString("Bitte überprüfen.");
+       fehlerText = ebus.getString("Zimmerkategorie oder Verpflegung fehlerhaft!") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen.") + ebusmain.e_linefeed_os + ebus.getString("Bitte überprüfen.");
        }else if(amount ==12) {
-       errorMessage2 = ebus.getString("Zimmer ist bereits belegt!") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen.");
+       fehlerText = ebus.getString("Zimmer ist bereits belegt!") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen.");
        }else if(amount ==14) {
-       errorMessage2 = ebus.getString("Zweite Adresse fehlt") + ebusmain.e_linefeed_os  + ebus.getString("Bitte Adresse anlegen") + ebusmain.e_linefeed_os  + ebus.getString("Vorgang abgebrochen");
+       fehlerText = ebus.getString("Zweite Adresse fehlt") + ebusmain.e_linefeed_os  + ebus.getString("Bitte Adresse anlegen") + ebusmain.e_linefeed_os  + ebus.getString("Vorgang abgebrochen");
        }else if(amount ==15) {
-       errorMessage2 = ebus.getString("Dritte Adresse fehlt") + ebusmain.e_linefeed_os  + ebus.getString("Bitte Adresse anlegen") + ebusmain.e_linefeed_os + ebus.getString( "Vorgang abgebrochen");
+       fehlerText = ebus.getString("Dritte Adresse fehlt") + ebusmain.e_linefeed_os  + ebus.getString("Bitte Adresse anlegen") + ebusmain.e_linefeed_os + ebus.getString( "Vorgang abgebrochen");
        }else if(amount ==16) {
-       errorMessage2 = ebus.getString("Vierte Adresse fehlt") + ebusmain.e_linefeed_os  + ebus.getString("Bitte Adresse anlegen") + ebusmain.e_linefeed_os + ebus.getString("Vorgang abgebrochen");
+       fehlerText = ebus.getString("Vierte Adresse fehlt") + ebusmain.e_linefeed_os  + ebus.getString("Bitte Adresse anlegen") + ebusmain.e_linefeed_os + ebus.getString("Vorgang abgebrochen");
        }else if(amount ==999) {
        retcode.gotoMaske = 0;
        if (retcode.gotoMaske == 0) return 1;
        }else{
        checkIssueCode = 0;
 
-       errorMessage2 = "";
+       fehlerText = "";
        }// endif 
 
        if (checkIssueCode != 0 ) {
-       if (ebusmain.__errmes(screenId,1,dbSession, errorMessage2) == -1) return -1;
+       if (ebusmain.__errmes(screenId,1,dbSession, fehlerText) == -1) return -1;
        }// endif 
 
       return 1;
@@ -17714,13 +17714,13 @@ private String kasse1Status = "";
 
 private String kasse1Name = "";
 
-private double kasse1Ip1 = 0.0;
+private double ip11 = 0.0;
 
-private double kasse1Ip2 = 0.0;
+private double ip12 = 0.0;
 
-private double kasse1Ip3 = 0.0;
+private double ip13 = 0.0;
 
-private double kasse1Ip4 = 0.0;
+private double ip14 = 0.0;
 
 /**
  * Only register 1 keeps the raw address text as well as the four parts.
@@ -17737,13 +17737,13 @@ private String kasse2Status = "";
 
 private String kasse2Name = "";
 
-private double kasse2Ip1 = 0.0;
+private double ip21 = 0.0;
 
-private double kasse2Ip2 = 0.0;
+private double ip22 = 0.0;
 
-private double kasse2Ip3 = 0.0;
+private double ip23 = 0.0;
 
-private double kasse2Ip4 = 0.0;
+private double ip24 = 0.0;
 
 private double kasse2Port = 0.0;
 
@@ -17755,13 +17755,13 @@ private String kasse3Status = "";
 
 private String kasse3Name = "";
 
-private double kasse3Ip1 = 0.0;
+private double ip31 = 0.0;
 
-private double kasse3Ip2 = 0.0;
+private double ip32 = 0.0;
 
-private double kasse3Ip3 = 0.0;
+private double ip33 = 0.0;
 
-private double kasse3Ip4 = 0.0;
+private double ip34 = 0.0;
 
 private double kasse3Port = 0.0;
 
@@ -17773,13 +17773,13 @@ private String kasse4Status = "";
 
 private String kasse4Name = "";
 
-private double kasse4Ip1 = 0.0;
+private double ip41 = 0.0;
 
-private double kasse4Ip2 = 0.0;
+private double ip42 = 0.0;
 
-private double kasse4Ip3 = 0.0;
+private double ip43 = 0.0;
 
-private double kasse4Ip4 = 0.0;
+private double ip44 = 0.0;
 
 private double kasse4Port = 0.0;
 
@@ -17791,13 +17791,13 @@ private String kasse5Status = "";
 
 private String kasse5Name = "";
 
-private double kasse5Ip1 = 0.0;
+private double ip51 = 0.0;
 
-private double kasse5Ip2 = 0.0;
+private double ip52 = 0.0;
 
-private double kasse5Ip3 = 0.0;
+private double ip53 = 0.0;
 
-private double kasse5Ip4 = 0.0;
+private double ip54 = 0.0;
 
 private double kasse5Port = 0.0;
 
@@ -17809,13 +17809,13 @@ private String kasse6Status = "";
 
 private String kasse6Name = "";
 
-private double kasse6Ip1 = 0.0;
+private double ip61 = 0.0;
 
-private double kasse6Ip2 = 0.0;
+private double ip62 = 0.0;
 
-private double kasse6Ip3 = 0.0;
+private double ip63 = 0.0;
 
-private double kasse6Ip4 = 0.0;
+private double ip64 = 0.0;
 
 private double kasse6Port = 0.0;
 
@@ -17827,13 +17827,13 @@ private String kasse7Status = "";
 
 private String kasse7Name = "";
 
-private double kasse7Ip1 = 0.0;
+private double ip71 = 0.0;
 
-private double kasse7Ip2 = 0.0;
+private double ip72 = 0.0;
 
-private double kasse7Ip3 = 0.0;
+private double ip73 = 0.0;
 
-private double kasse7Ip4 = 0.0;
+private double ip74 = 0.0;
 
 private double kasse7Port = 0.0;
 
@@ -17845,13 +17845,13 @@ private String kasse8Status = "";
 
 private String kasse8Name = "";
 
-private double kasse8Ip1 = 0.0;
+private double ip81 = 0.0;
 
-private double kasse8Ip2 = 0.0;
+private double ip82 = 0.0;
 
-private double kasse8Ip3 = 0.0;
+private double ip83 = 0.0;
 
-private double kasse8Ip4 = 0.0;
+private double ip84 = 0.0;
 
 private double kasse8Port = 0.0;
 
@@ -17863,13 +17863,13 @@ private String kasse9Status = "";
 
 private String kasse9Name = "";
 
-private double kasse9Ip1 = 0.0;
+private double ip91 = 0.0;
 
-private double kasse9Ip2 = 0.0;
+private double ip92 = 0.0;
 
-private double kasse9Ip3 = 0.0;
+private double ip93 = 0.0;
 
-private double kasse9Ip4 = 0.0;
+private double ip94 = 0.0;
 
 private double kasse9Port = 0.0;
 
@@ -17881,13 +17881,13 @@ private String kasse10Status = "";
 
 private String kasse10Name = "";
 
-private double kasse10Ip1 = 0.0;
+private double ip101 = 0.0;
 
-private double kasse10Ip2 = 0.0;
+private double ip102 = 0.0;
 
-private double kasse10Ip3 = 0.0;
+private double ip103 = 0.0;
 
-private double kasse10Ip4 = 0.0;
+private double ip104 = 0.0;
 
 private double kasse10Port = 0.0;
 
@@ -17945,10 +17945,10 @@ private int __mac289(int macroid,int macrodebug,EbusMacroRetcode fretcode,EbusMa
     os = ebus.getString("1 IP");
     macroRetVal = __macros(65, macroid, macrodebug, fretcode, mdata);
     if (macroRetVal == -1) return -1;
-    kasse1Ip1 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 1));
-    kasse1Ip2 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 2));
-    kasse1Ip3 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 3));
-    kasse1Ip4 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 4));
+    ip11 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 1));
+    ip12 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 2));
+    ip13 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 3));
+    ip14 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 4));
     kasse1IpText = iniValue;
     ks = ebus.getString("Kassen");
     os = ebus.getString("1 Port");
@@ -17983,10 +17983,10 @@ private int __mac289(int macroid,int macrodebug,EbusMacroRetcode fretcode,EbusMa
     os = ebus.getString("2 IP");
     macroRetVal = __macros(65, macroid, macrodebug, fretcode, mdata);
     if (macroRetVal == -1) return -1;
-    kasse2Ip1 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 1));
-    kasse2Ip2 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 2));
-    kasse2Ip3 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 3));
-    kasse2Ip4 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 4));
+    ip21 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 1));
+    ip22 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 2));
+    ip23 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 3));
+    ip24 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 4));
     ks = ebus.getString("Kassen");
     os = ebus.getString("2 Port");
     macroRetVal = __macros(65, macroid, macrodebug, fretcode, mdata);
@@ -18017,10 +18017,10 @@ private int __mac289(int macroid,int macrodebug,EbusMacroRetcode fretcode,EbusMa
     os = ebus.getString("3 IP");
     macroRetVal = __macros(65, macroid, macrodebug, fretcode, mdata);
     if (macroRetVal == -1) return -1;
-    kasse3Ip1 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 1));
-    kasse3Ip2 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 2));
-    kasse3Ip3 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 3));
-    kasse3Ip4 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 4));
+    ip31 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 1));
+    ip32 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 2));
+    ip33 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 3));
+    ip34 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 4));
     ks = ebus.getString("Kassen");
     os = ebus.getString("3 Port");
     macroRetVal = __macros(65, macroid, macrodebug, fretcode, mdata);
@@ -18051,10 +18051,10 @@ private int __mac289(int macroid,int macrodebug,EbusMacroRetcode fretcode,EbusMa
     os = ebus.getString("4 IP");
     macroRetVal = __macros(65, macroid, macrodebug, fretcode, mdata);
     if (macroRetVal == -1) return -1;
-    kasse4Ip1 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 1));
-    kasse4Ip2 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 2));
-    kasse4Ip3 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 3));
-    kasse4Ip4 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 4));
+    ip41 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 1));
+    ip42 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 2));
+    ip43 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 3));
+    ip44 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 4));
     ks = ebus.getString("Kassen");
     os = ebus.getString("4 Port");
     macroRetVal = __macros(65, macroid, macrodebug, fretcode, mdata);
@@ -18085,10 +18085,10 @@ private int __mac289(int macroid,int macrodebug,EbusMacroRetcode fretcode,EbusMa
     os = ebus.getString("5 IP");
     macroRetVal = __macros(65, macroid, macrodebug, fretcode, mdata);
     if (macroRetVal == -1) return -1;
-    kasse5Ip1 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 1));
-    kasse5Ip2 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 2));
-    kasse5Ip3 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 3));
-    kasse5Ip4 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 4));
+    ip51 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 1));
+    ip52 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 2));
+    ip53 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 3));
+    ip54 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 4));
     ks = ebus.getString("Kassen");
     os = ebus.getString("5 Port");
     macroRetVal = __macros(65, macroid, macrodebug, fretcode, mdata);
@@ -18119,10 +18119,10 @@ private int __mac289(int macroid,int macrodebug,EbusMacroRetcode fretcode,EbusMa
     os = ebus.getString("6 IP");
     macroRetVal = __macros(65, macroid, macrodebug, fretcode, mdata);
     if (macroRetVal == -1) return -1;
-    kasse6Ip1 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 1));
-    kasse6Ip2 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 2));
-    kasse6Ip3 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 3));
-    kasse6Ip4 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 4));
+    ip61 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 1));
+    ip62 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 2));
+    ip63 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 3));
+    ip64 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 4));
     ks = ebus.getString("Kassen");
     os = ebus.getString("6 Port");
     macroRetVal = __macros(65, macroid, macrodebug, fretcode, mdata);
@@ -18153,10 +18153,10 @@ private int __mac289(int macroid,int macrodebug,EbusMacroRetcode fretcode,EbusMa
     os = ebus.getString("7 IP");
     macroRetVal = __macros(65, macroid, macrodebug, fretcode, mdata);
     if (macroRetVal == -1) return -1;
-    kasse7Ip1 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 1));
-    kasse7Ip2 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 2));
-    kasse7Ip3 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 3));
-    kasse7Ip4 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 4));
+    ip71 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 1));
+    ip72 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 2));
+    ip73 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 3));
+    ip74 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 4));
     ks = ebus.getString("Kassen");
     os = ebus.getString("7 Port");
     macroRetVal = __macros(65, macroid, macrodebug, fretcode, mdata);
@@ -18187,10 +18187,10 @@ private int __mac289(int macroid,int macrodebug,EbusMacroRetcode fretcode,EbusMa
     os = ebus.getString("8 IP");
     macroRetVal = __macros(65, macroid, macrodebug, fretcode, mdata);
     if (macroRetVal == -1) return -1;
-    kasse8Ip1 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 1));
-    kasse8Ip2 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 2));
-    kasse8Ip3 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 3));
-    kasse8Ip4 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 4));
+    ip81 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 1));
+    ip82 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 2));
+    ip83 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 3));
+    ip84 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 4));
     ks = ebus.getString("Kassen");
     os = ebus.getString("8 Port");
     macroRetVal = __macros(65, macroid, macrodebug, fretcode, mdata);
@@ -18221,10 +18221,10 @@ private int __mac289(int macroid,int macrodebug,EbusMacroRetcode fretcode,EbusMa
     os = ebus.getString("9 IP");
     macroRetVal = __macros(65, macroid, macrodebug, fretcode, mdata);
     if (macroRetVal == -1) return -1;
-    kasse9Ip1 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 1));
-    kasse9Ip2 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 2));
-    kasse9Ip3 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 3));
-    kasse9Ip4 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 4));
+    ip91 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 1));
+    ip92 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 2));
+    ip93 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 3));
+    ip94 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 4));
     ks = ebus.getString("Kassen");
     os = ebus.getString("9 Port");
     macroRetVal = __macros(65, macroid, macrodebug, fretcode, mdata);
@@ -18255,10 +18255,10 @@ private int __mac289(int macroid,int macrodebug,EbusMacroRetcode fretcode,EbusMa
     os = ebus.getString("10 IP");
     macroRetVal = __macros(65, macroid, macrodebug, fretcode, mdata);
     if (macroRetVal == -1) return -1;
-    kasse10Ip1 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 1));
-    kasse10Ip2 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 2));
-    kasse10Ip3 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 3));
-    kasse10Ip4 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 4));
+    ip101 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 1));
+    ip102 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 2));
+    ip103 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 3));
+    ip104 = ebusmain.__val(EbusStatic.substr(iniValue, ".", 4));
     ks = ebus.getString("Kassen");
     os = ebus.getString("10 Port");
     macroRetVal = __macros(65, macroid, macrodebug, fretcode, mdata);
@@ -18292,7 +18292,7 @@ private int __mac290(int macroid,int macrodebug,EbusMacroRetcode fretcode,EbusMa
     macroname = macroNames[290];
     // Both records are copied before the loop so that the state from before the loop can be
     // restored afterwards.
-    configRecord53 = ebusmain.__recrd(53, 0);
+    recordReserv = ebusmain.__recrd(53, 0);
     hadr1Satz = ebusmain.__recrd(56, 0);
     // Registers with a blank name are skipped, so macro 314 runs only for registers that have a
     // name.
@@ -18360,7 +18360,7 @@ private int __mac290(int macroid,int macrodebug,EbusMacroRetcode fretcode,EbusMa
     };
     // Record 53 is put back before I_RESERV.read runs, and record 56 before I_HADR1.read, so each
     // read runs on the restored record.
-    ebusmain.__setRecord(53, 0, configRecord53);
+    ebusmain.__setRecord(53, 0, recordReserv);
     I_RESERV.read(0, 1, 0, 1, macrodebug, mdata);
     ebusmain.__setRecord(56, 0, hadr1Satz);
     I_HADR1.read(0, 1, 0, 1, macrodebug, mdata);
@@ -18386,12 +18386,12 @@ private int __mac291(int __sup,int __st1,EbusMacroRetcode retcode,EbusMacroData 
   String macroName=macroNames[291];
 
   // Aktuelle Saetze sichern
-  configRecord53=ebusmain.__recrd(53,0);
+  recordReserv=ebusmain.__recrd(53,0);
   hadr1Satz=ebusmain.__recrd(56,0);
 
   // Jeden belegten Eintrag einzeln verarbeiten
-  if(ebusmain.__isspace(inputValue1)==0)   {
-    currentHost=inputValue1;
+  if(ebusmain.__isspace(kasse1Pfad)==0)   {
+    currentHost=kasse1Pfad;
     // A -1 from macro 315 is returned at once; later entries are not processed and the saved
     // records are not written back.
     if(__macros(315,__sup,__st1,retcode,data)==-1) return(-1);
@@ -18434,7 +18434,7 @@ private int __mac291(int __sup,int __st1,EbusMacroRetcode retcode,EbusMacroData 
   }/*if*/
 
   // Gesicherte Saetze wiederherstellen und neu lesen
-  ebusmain.__setRecord(53,0,configRecord53);
+  ebusmain.__setRecord(53,0,recordReserv);
   I_RESERV.read(0,1,0,1,__st1,data);
   ebusmain.__setRecord(56,0,hadr1Satz);
   I_HADR1.read(0,1,0,1,__st1,data);
@@ -19147,36 +19147,36 @@ return(1);
     this.remarkText2 = ebusmain.cloneIndexFile(this.I_ZIMMER001, 4).get_feldwert(2);
     double r_stat = ((Long)ebusmain.cloneIndexFile(this.I_ZIMMER001, 4).value(4)).longValue();
     // Status values 0 and 1 show the cleaning state from field 9. Values 2 and 3 show a fixed
-    // text. Any other status, or a field 9 value outside 0 to 3, leaves alphaField16 unchanged.
+    // text. Any other status, or a field 9 value outside 0 to 3, leaves jRv unchanged.
     if (r_stat == 0.0D)
     {
       double rein = ((Long)ebusmain.cloneIndexFile(this.I_ZIMMER001, 4).value(9)).longValue();
       if (rein == 0.0D) {
-        this.alphaField16 = ebus.getString("Gereinigt als DZ");
+        this.jRv = ebus.getString("Gereinigt als DZ");
       } else if (rein == 1.0D) {
-        this.alphaField16 = ebus.getString("Nicht gereinigt");
+        this.jRv = ebus.getString("Nicht gereinigt");
       } else if (rein == 2.0D) {
-        this.alphaField16 = ebus.getString("In Bearbeitung");
+        this.jRv = ebus.getString("In Bearbeitung");
       } else if (rein == 3.0D) {
-        this.alphaField16 = ebus.getString("Gereinigt als EZ");
+        this.jRv = ebus.getString("Gereinigt als EZ");
       }
     }
     else if (r_stat == 1.0D)
     {
       double rein = ((Long)ebusmain.cloneIndexFile(this.I_ZIMMER001, 4).value(9)).longValue();
       if (rein == 0.0D) {
-        this.alphaField16 = ebus.getString("Gereinigt als DZ");
+        this.jRv = ebus.getString("Gereinigt als DZ");
       } else if (rein == 1.0D) {
-        this.alphaField16 = ebus.getString("Nicht gereinigt");
+        this.jRv = ebus.getString("Nicht gereinigt");
       } else if (rein == 2.0D) {
-        this.alphaField16 = ebus.getString("In Bearbeitung");
+        this.jRv = ebus.getString("In Bearbeitung");
       } else if (rein == 3.0D) {
-        this.alphaField16 = ebus.getString("Gereinigt als EZ");
+        this.jRv = ebus.getString("Gereinigt als EZ");
       }
     }
     else if (r_stat == 2.0D)
     {
-      this.alphaField16 = ebus.getString("Zimmer gesperrt");
+      this.jRv = ebus.getString("Zimmer gesperrt");
       // The period text is built only when both dates are nonzero. Otherwise alphaField30b keeps
       // its previous value.
       if ((((Long)ebusmain.cloneIndexFile(this.I_ZIMMER001, 4).value(12)).longValue() != 0L) && (((Long)ebusmain.cloneIndexFile(this.I_ZIMMER001, 4).value(13)).longValue() != 0L)) {
@@ -19185,7 +19185,7 @@ return(1);
     }
     else if (r_stat == 3.0D)
     {
-      this.alphaField16 = ebus.getString("Dauerbelegung");
+      this.jRv = ebus.getString("Dauerbelegung");
       if ((((Long)ebusmain.cloneIndexFile(this.I_ZIMMER001, 4).value(12)).longValue() != 0L) && (((Long)ebusmain.cloneIndexFile(this.I_ZIMMER001, 4).value(13)).longValue() != 0L)) {
         this.alphaField30b = (ebusmain.__strdate((int)((Long)ebusmain.cloneIndexFile(this.I_ZIMMER001, 4).value(12)).longValue(), 1) + ebus.getString(" bis ") + ebusmain.__strdate((int)((Long)ebusmain.cloneIndexFile(this.I_ZIMMER001, 4).value(13)).longValue(), 1));
       }
@@ -19204,9 +19204,9 @@ return(1);
     String smoke = ebusmain.cloneIndexFile(this.I_ZIMMER001, 4).get_feldwert(10);
     // Only "J" selects the first text. A blank or any other value selects the second.
     if (ebusmain.__vgl(smoke, 1, ebus.getString("J"))) {
-      this.alphaField12 = ebus.getString("Nichtraucher");
+      this.jRaucher = ebus.getString("Nichtraucher");
     } else {
-      this.alphaField12 = ebus.getString("Raucher");
+      this.jRaucher = ebus.getString("Raucher");
     }
     double rein = ((Long)ebusmain.cloneIndexFile(this.I_ZIMMER001, 4).value(9)).longValue();
     __display(1, 4, 0);
@@ -20405,21 +20405,21 @@ return(1);
                     // specialOccupancyType is tested before the fixed letters, so it takes
                     // precedence if it matches one of them.
                     if (ebusmain.__vgl(m,1,mainprog.sharedText131)) {
-                        currentLine = EbusStatic.replace(currentLine,mainprog.tabSpalte1,formatRow13Col7,0);
-                        currentLine = EbusStatic.replace(currentLine,cellFormatSpacer,formatRow13Col7,0);
-                        currentLine = EbusStatic.replace(currentLine,cellTextAlt,formatRow13Col7,0);
+                        currentLine = EbusStatic.replace(currentLine,mainprog.tabSpalte1,tabKontingent,0);
+                        currentLine = EbusStatic.replace(currentLine,cellFormatSpacer,tabKontingent,0);
+                        currentLine = EbusStatic.replace(currentLine,cellTextAlt,tabKontingent,0);
                         if (highlightToggle != 0) {
                             // The swap to the row-10 format must come after the three placeholder
                             // replacements, because it searches for the row-13 string they
                             // inserted.
-                            currentLine = EbusStatic.replace(currentLine,formatRow13Col7,formatRow10Col7,0);
+                            currentLine = EbusStatic.replace(currentLine,tabKontingent,wTabKontingent,0);
                         }
                     } else if (ebusmain.__vgl(m,1,ebus.getString("T"))) {
-                        currentLine = EbusStatic.replace(currentLine,mainprog.tabSpalte1,formatRow13Col11,0);
-                        currentLine = EbusStatic.replace(currentLine,cellFormatSpacer,formatRow13Col11,0);
-                        currentLine = EbusStatic.replace(currentLine,cellTextAlt,formatRow13Col11,0);
+                        currentLine = EbusStatic.replace(currentLine,mainprog.tabSpalte1,tabOta,0);
+                        currentLine = EbusStatic.replace(currentLine,cellFormatSpacer,tabOta,0);
+                        currentLine = EbusStatic.replace(currentLine,cellTextAlt,tabOta,0);
                         if (highlightToggle != 0) {
-                            currentLine = EbusStatic.replace(currentLine,formatRow13Col11,formatRow10Col11,0);
+                            currentLine = EbusStatic.replace(currentLine,tabOta,wTabOta,0);
                         }
                     } else if (ebusmain.__vgl(m,1,ebus.getString("R"))) {
                         // The reservation fields are taken from whatever record I_RESERV currently
@@ -20427,11 +20427,11 @@ return(1);
                         // when field 86 is nonzero and in the fallback case. Only field 24 equal
                         // to "RECH" selects Col15Alt.
                         if (((Double) ebusmain.cloneIndexFile(I_RESERV, 4).value(86)).doubleValue() != 0.0) {
-                            currentLine = EbusStatic.replace(currentLine,mainprog.tabSpalte1,formatRow13Col14,0);
-                            currentLine = EbusStatic.replace(currentLine,cellFormatSpacer,formatRow13Col14,0);
-                            currentLine = EbusStatic.replace(currentLine,cellTextAlt,formatRow13Col14,0);
+                            currentLine = EbusStatic.replace(currentLine,mainprog.tabSpalte1,tabRes,0);
+                            currentLine = EbusStatic.replace(currentLine,cellFormatSpacer,tabRes,0);
+                            currentLine = EbusStatic.replace(currentLine,cellTextAlt,tabRes,0);
                             if (highlightToggle != 0) {
-                                currentLine = EbusStatic.replace(currentLine,formatRow13Col14,formatRow10Col14,0);
+                                currentLine = EbusStatic.replace(currentLine,tabRes,wTabRes,0);
                             }
                         } else if (ebusmain.__vgl(ebusmain.cloneIndexFile(I_RESERV, 4).get_feldwert(24),1,ebus.getString("RECH"))) {
                             currentLine = EbusStatic.replace(currentLine,mainprog.tabSpalte1,formatRow13Col15Alt,0);
@@ -20441,11 +20441,11 @@ return(1);
                                 currentLine = EbusStatic.replace(currentLine,formatRow13Col15Alt,formatRow10Col15Alt,0);
                             }
                         } else {
-                            currentLine = EbusStatic.replace(currentLine,mainprog.tabSpalte1,formatRow13Col14,0);
-                            currentLine = EbusStatic.replace(currentLine,cellFormatSpacer,formatRow13Col14,0);
-                            currentLine = EbusStatic.replace(currentLine,cellTextAlt,formatRow13Col14,0);
+                            currentLine = EbusStatic.replace(currentLine,mainprog.tabSpalte1,tabRes,0);
+                            currentLine = EbusStatic.replace(currentLine,cellFormatSpacer,tabRes,0);
+                            currentLine = EbusStatic.replace(currentLine,cellTextAlt,tabRes,0);
                             if (highlightToggle != 0) {
-                                currentLine = EbusStatic.replace(currentLine,formatRow13Col14,formatRow10Col14,0);
+                                currentLine = EbusStatic.replace(currentLine,tabRes,wTabRes,0);
                             }
                         }
                     } else if (ebusmain.__vgl(m,1,ebus.getString("O"))) {
@@ -20457,11 +20457,11 @@ return(1);
                                 currentLine = EbusStatic.replace(currentLine,formatRow13Col8Alt,formatRow10Col8Alt,0);
                             }
                         } else {
-                            currentLine = EbusStatic.replace(currentLine,mainprog.tabSpalte1,formatRow13Col15,0);
-                            currentLine = EbusStatic.replace(currentLine,cellFormatSpacer,formatRow13Col15,0);
-                            currentLine = EbusStatic.replace(currentLine,cellTextAlt,formatRow13Col15,0);
+                            currentLine = EbusStatic.replace(currentLine,mainprog.tabSpalte1,tabCheckout,0);
+                            currentLine = EbusStatic.replace(currentLine,cellFormatSpacer,tabCheckout,0);
+                            currentLine = EbusStatic.replace(currentLine,cellTextAlt,tabCheckout,0);
                             if (highlightToggle != 0) {
-                                currentLine = EbusStatic.replace(currentLine,formatRow13Col15,formatRow10Col15,0);
+                                currentLine = EbusStatic.replace(currentLine,tabCheckout,wTabCheckout,0);
                             }
                         }
                     } else if (ebusmain.__vgl(m,1,ebus.getString("B"))) {
@@ -20470,7 +20470,7 @@ return(1);
                             currentLine = EbusStatic.replace(currentLine,cellFormatSpacer,bReplacement,0);
                             currentLine = EbusStatic.replace(currentLine,cellTextAlt,bReplacement,0);
                             if (highlightToggle != 0) {
-                                currentLine = EbusStatic.replace(currentLine,bReplacement,bReplacement2,0);
+                                currentLine = EbusStatic.replace(currentLine,bReplacement,wTabCheckin,0);
                             }
                         } else {
                             // For "B" with field 86 zero, the format is the same one that "R" uses
@@ -20483,11 +20483,11 @@ return(1);
                             }
                         }
                     } else {
-                        currentLine = EbusStatic.replace(currentLine,mainprog.tabSpalte1,formatRow13Col9,0);
-                        currentLine = EbusStatic.replace(currentLine,cellFormatSpacer,formatRow13Col9,0);
-                        currentLine = EbusStatic.replace(currentLine,cellTextAlt,formatRow13Col9,0);
+                        currentLine = EbusStatic.replace(currentLine,mainprog.tabSpalte1,tabGruppe,0);
+                        currentLine = EbusStatic.replace(currentLine,cellFormatSpacer,tabGruppe,0);
+                        currentLine = EbusStatic.replace(currentLine,cellTextAlt,tabGruppe,0);
                         if (highlightToggle != 0) {
-                            currentLine = EbusStatic.replace(currentLine,formatRow13Col9,formatRow10Col9,0);
+                            currentLine = EbusStatic.replace(currentLine,tabGruppe,wTabGruppe,0);
                         }
                     }
                 } else {
@@ -20498,34 +20498,34 @@ return(1);
                     if (ebusmain.__vgl(m,1,ebus.getString("R"))) {
                         if (highlightToggle != 0) {
                             if (ebusmain.__inst(1,currentLine,mainprog.tabSpalte1) != 0) {
-                                currentLine = EbusStatic.replace(currentLine,mainprog.tabSpalte1,formatRow10Col1,0);
+                                currentLine = EbusStatic.replace(currentLine,mainprog.tabSpalte1,wTabSpalte1,0);
                             } else {
-                                currentLine = EbusStatic.replace(currentLine,cellFormatSpacer,formatRow10Col3,0);
+                                currentLine = EbusStatic.replace(currentLine,cellFormatSpacer,wTabSpalte2,0);
                             }
                             if (ebusmain.__inst(1,currentLine,cellTextAlt) != 0) {
-                                currentLine = EbusStatic.replace(currentLine,cellTextAlt,formatRow10Col2,0);
+                                currentLine = EbusStatic.replace(currentLine,cellTextAlt,wTabSysTag,0);
                             }
                         }
                     } else if (ebusmain.__vgl(m,1,ebus.getString("O"))) {
                         if (highlightToggle != 0) {
                             if (ebusmain.__inst(1,currentLine,mainprog.tabSpalte1) != 0) {
-                                currentLine = EbusStatic.replace(currentLine,mainprog.tabSpalte1,formatRow10Col1,0);
+                                currentLine = EbusStatic.replace(currentLine,mainprog.tabSpalte1,wTabSpalte1,0);
                             } else {
-                                currentLine = EbusStatic.replace(currentLine,cellFormatSpacer,formatRow10Col3,0);
+                                currentLine = EbusStatic.replace(currentLine,cellFormatSpacer,wTabSpalte2,0);
                             }
                             if (ebusmain.__inst(1,currentLine,cellTextAlt) != 0) {
-                                currentLine = EbusStatic.replace(currentLine,cellTextAlt,formatRow10Col2,0);
+                                currentLine = EbusStatic.replace(currentLine,cellTextAlt,wTabSysTag,0);
                             }
                         }
                     } else if (ebusmain.__vgl(m,1,ebus.getString("B"))) {
                         if (highlightToggle != 0) {
                             if (ebusmain.__inst(1,currentLine,mainprog.tabSpalte1) != 0) {
-                                currentLine = EbusStatic.replace(currentLine,mainprog.tabSpalte1,formatRow10Col1,0);
+                                currentLine = EbusStatic.replace(currentLine,mainprog.tabSpalte1,wTabSpalte1,0);
                             } else {
-                                currentLine = EbusStatic.replace(currentLine,cellFormatSpacer,formatRow10Col3,0);
+                                currentLine = EbusStatic.replace(currentLine,cellFormatSpacer,wTabSpalte2,0);
                             }
                             if (ebusmain.__inst(1,currentLine,cellTextAlt) != 0) {
-                                currentLine = EbusStatic.replace(currentLine,cellTextAlt,formatRow10Col2,0);
+                                currentLine = EbusStatic.replace(currentLine,cellTextAlt,wTabSysTag,0);
                             }
                         }
                     } else {
@@ -21317,15 +21317,15 @@ return(1);
   private long LaHoHa = 0L;
   private long pandubab = 0L;
   private String dateText = "";
-  private long pasing1 = 0L;
-  private long PeFiPa1 = 0L;
-  private long PeFiBis1 = 0L;
-  private long HiFahrtst1 = 0L;
-  private long FrBison1 = 0L;
+  private long ostermontag = 0L;
+  private long pfingsten = 0L;
+  private long pfingstmontag = 0L;
+  private long himmelfahrt = 0L;
+  private long fronleichnam = 0L;
   private long protestant = 0L;
   private long arch = 0L;
   private long dritteradventtag = 0L;
-  private double ___blech1 = 0.0;
+  private double alternateZimmerpreis = 0.0;
   private double ___blech = 0.0;
   private long soja = 0L;
   private long spezi = 0L;
@@ -21521,26 +21521,26 @@ return(1);
       dateText=ebusmain.__str((int)(0),  LaHoHa);
       monstera[(int)(ebusmain.__val(ebusmain.__mid(dateText,dateText.length()-3,2)))][(int)(ebusmain.__val(ebusmain.__mid(dateText,
           dateText.length()-1,2)))]=1;
-      pasing1=ebusmain.__datadd((int)(1),(int)(LaHoHa),1);
-      dateText=ebusmain.__str((int)(0),  pasing1);
+      ostermontag=ebusmain.__datadd((int)(1),(int)(LaHoHa),1);
+      dateText=ebusmain.__str((int)(0),  ostermontag);
       monstera[(int)(ebusmain.__val(ebusmain.__mid(dateText,dateText.length()-3,2)))][(int)(ebusmain.__val(ebusmain.__mid(dateText,
           dateText.length()-1,2)))]=1;
-      PeFiPa1=ebusmain.__datadd((int)(1),(int)(LaHoHa),49);
-      dateText=ebusmain.__str((int)(0),  PeFiPa1);
+      pfingsten=ebusmain.__datadd((int)(1),(int)(LaHoHa),49);
+      dateText=ebusmain.__str((int)(0),  pfingsten);
       monstera[(int)(ebusmain.__val(ebusmain.__mid(dateText,dateText.length()-3,2)))][(int)(ebusmain.__val(ebusmain.__mid(dateText,
           dateText.length()-1,2)))]=1;
-      PeFiBis1=ebusmain.__datadd((int)(1),(int)(PeFiPa1),1);
-      dateText=ebusmain.__str((int)(0),  PeFiBis1);
+      pfingstmontag=ebusmain.__datadd((int)(1),(int)(pfingsten),1);
+      dateText=ebusmain.__str((int)(0),  pfingstmontag);
       monstera[(int)(ebusmain.__val(ebusmain.__mid(dateText,dateText.length()-3,2)))][(int)(ebusmain.__val(ebusmain.__mid(dateText,
           dateText.length()-1,2)))]=1;
-      HiFahrtst1=ebusmain.__datadd((int)(1),(int)(PeFiPa1),-10);
-      dateText=ebusmain.__str((int)(0),  HiFahrtst1);
+      himmelfahrt=ebusmain.__datadd((int)(1),(int)(pfingsten),-10);
+      dateText=ebusmain.__str((int)(0),  himmelfahrt);
       monstera[(int)(ebusmain.__val(ebusmain.__mid(dateText,dateText.length()-3,2)))][(int)(ebusmain.__val(ebusmain.__mid(dateText,
           dateText.length()-1,2)))]=1;
       // Day 60 after Easter takes the protestant value, which applyStateHolidays sets to 1 or 2
       // depending on the hotel's state.
-      FrBison1=ebusmain.__datadd((int)(1),(int)(PeFiPa1),11);
-      dateText=ebusmain.__str((int)(0),  FrBison1);
+      fronleichnam=ebusmain.__datadd((int)(1),(int)(pfingsten),11);
+      dateText=ebusmain.__str((int)(0),  fronleichnam);
       monstera[(int)(ebusmain.__val(ebusmain.__mid(dateText,dateText.length()-3,2)))][(int)(ebusmain.__val(ebusmain.__mid(dateText,
           dateText.length()-1,2)))]=protestant;
       // Go back from Christmas Eve to the preceding Sunday, then 32 days further back
@@ -21561,7 +21561,7 @@ return(1);
     
     /**
      * Adds field 19 to ___cut and counts the call in ___die_grosse, then sets ___blech and
-     * ___blech1 from fields 19 and 20.
+     * alternateZimmerpreis from fields 19 and 20.
      */
     private int __mac338(int argNr,int n,EbusMacroRetcode retcode,EbusMacroData curMacroData){
       int errorno=0;
@@ -21574,10 +21574,10 @@ return(1);
       // Fields 19 and 20 are unboxed as Double, so a null or another type throws here.
       ___cut=___cut+((Double)(I_SPEZIAL.value(19)));
       ___die_grosse=___die_grosse+(int)(1);
-      // When field 19 is zero and field 20 is positive, only ___blech1 is set and ___blech keeps
+      // When field 19 is zero and field 20 is positive, only alternateZimmerpreis is set and ___blech keeps
       // its old value.
       if ((((Double)(I_SPEZIAL.value(19))).doubleValue())==(double)(0)&&(((double)((Double)(I_SPEZIAL.value(20))))>(double)(0))){
-        ___blech1=((Double)(I_SPEZIAL.value(20)));
+        alternateZimmerpreis=((Double)(I_SPEZIAL.value(20)));
         retcode.gotoMaske=0;
         if (retcode.gotoMaske==0){
           return 1;
@@ -21586,7 +21586,7 @@ return(1);
       // When field 20 is zero and field 19 is positive, both take field 19.
       if (((double)((Double)(I_SPEZIAL.value(19))))>(double)(0)&&(((Double)(I_SPEZIAL.value(20))).doubleValue())==(double)(0)){
         ___blech=((Double)(I_SPEZIAL.value(19)));
-        ___blech1=((Double)(I_SPEZIAL.value(19)));
+        alternateZimmerpreis=((Double)(I_SPEZIAL.value(19)));
         retcode.gotoMaske=0;
         if (retcode.gotoMaske==0){
           return 1;
@@ -21595,7 +21595,7 @@ return(1);
       // All other combinations, including both zero or any negative value, copy the fields one to
       // one.
       ___blech=((Double)(I_SPEZIAL.value(19)));
-      ___blech1=((Double)(I_SPEZIAL.value(20)));
+      alternateZimmerpreis=((Double)(I_SPEZIAL.value(20)));
       return 1;
     }
     
@@ -21652,24 +21652,24 @@ return(1);
             }else {
 	      noteLevel=ebus.getString("INFO");
             }
-            noteLine1=ebusmain.cloneIndexFile(I_NOTIZEN,(int)(4)).get_feldwert((int)(3));
-            noteLine2=ebusmain.cloneIndexFile(I_NOTIZEN,(int)(4)).get_feldwert((int)(4));
-            noteLine3=ebusmain.cloneIndexFile(I_NOTIZEN,(int)(4)).get_feldwert((int)(5));
-            noteLine4=ebusmain.cloneIndexFile(I_NOTIZEN,(int)(4)).get_feldwert((int)(6));
-            noteLine5=ebusmain.cloneIndexFile(I_NOTIZEN,(int)(4)).get_feldwert((int)(7));
-            noteLine1=EbusStatic.__noblank((int)(0),  noteLine1);
-            noteLine2=EbusStatic.__noblank((int)(0),  noteLine2);
-            noteLine3=EbusStatic.__noblank((int)(0),  noteLine3);
-            noteLine4=EbusStatic.__noblank((int)(0),  noteLine4);
-            noteLine5=EbusStatic.__noblank((int)(0),  noteLine5);
-            noteLine1=EbusStatic.__noblank((int)(1),  noteLine1);
-            noteLine2=EbusStatic.__noblank((int)(1),  noteLine2);
-            noteLine3=EbusStatic.__noblank((int)(1),  noteLine3);
-            noteLine4=EbusStatic.__noblank((int)(1),  noteLine4);
-            noteLine5=EbusStatic.__noblank((int)(1),  noteLine5);
+            notizenZeile1=ebusmain.cloneIndexFile(I_NOTIZEN,(int)(4)).get_feldwert((int)(3));
+            notizenZeile2=ebusmain.cloneIndexFile(I_NOTIZEN,(int)(4)).get_feldwert((int)(4));
+            notizenZeile3=ebusmain.cloneIndexFile(I_NOTIZEN,(int)(4)).get_feldwert((int)(5));
+            notizenZeile4=ebusmain.cloneIndexFile(I_NOTIZEN,(int)(4)).get_feldwert((int)(6));
+            notizenZeile5=ebusmain.cloneIndexFile(I_NOTIZEN,(int)(4)).get_feldwert((int)(7));
+            notizenZeile1=EbusStatic.__noblank((int)(0),  notizenZeile1);
+            notizenZeile2=EbusStatic.__noblank((int)(0),  notizenZeile2);
+            notizenZeile3=EbusStatic.__noblank((int)(0),  notizenZeile3);
+            notizenZeile4=EbusStatic.__noblank((int)(0),  notizenZeile4);
+            notizenZeile5=EbusStatic.__noblank((int)(0),  notizenZeile5);
+            notizenZeile1=EbusStatic.__noblank((int)(1),  notizenZeile1);
+            notizenZeile2=EbusStatic.__noblank((int)(1),  notizenZeile2);
+            notizenZeile3=EbusStatic.__noblank((int)(1),  notizenZeile3);
+            notizenZeile4=EbusStatic.__noblank((int)(1),  notizenZeile4);
+            notizenZeile5=EbusStatic.__noblank((int)(1),  notizenZeile5);
             // Only the first two text lines go into the HTML. The note lines are escaped, while
             // the heading is a fixed string.
-            pfirs=ebus.getString("<hr size=4 align=left width=100%> </hr><table><tr><td align=left width=500px> <font color=#D21B1B> <b>")+noteLevel+ebus.getString("</b></font></td></tr><tr><td align=left width=100%>")+escapeHtml(noteLine1)+ebus.getString("</td></tr><tr><td align=left width=100%>")+escapeHtml(noteLine2)+ebus.getString("</td></tr></table>");
+            pfirs=ebus.getString("<hr size=4 align=left width=100%> </hr><table><tr><td align=left width=500px> <font color=#D21B1B> <b>")+noteLevel+ebus.getString("</b></font></td></tr><tr><td align=left width=100%>")+escapeHtml(notizenZeile1)+ebus.getString("</td></tr><tr><td align=left width=100%>")+escapeHtml(notizenZeile2)+ebus.getString("</td></tr></table>");
             
           break;
         }
@@ -22662,9 +22662,9 @@ return(1);
     private String alphaFlag1b = "";
     private String alphaFlag1c = "";
     private String alphaFlag1d = "";
-    private double amountSlot222 = 0.0;
-    private String text236 = "";
-    private double amountSlot243 = 0.0;
+    private double rep = 0.0;
+    private String xyz = "";
+    private double jj1 = 0.0;
     /**
      * The two 8-entry and two 13-entry arrays below are served at indices 461 to 464. The 5-entry
      * one is served at 465.
@@ -22745,7 +22745,7 @@ public Object getVar(int index) {
             case 15:
                return this.searchText;
             case 16:
-               return this.alphaField16;
+               return this.jRv;
             case 19:
                return this.alphaField30a;
             case 20:
@@ -22753,7 +22753,7 @@ public Object getVar(int index) {
             case 21:
                return this.roomStatus;
             case 24:
-               return this.alphaField12;
+               return this.jRaucher;
             case 25:
                // A primitive double autoboxed to Double. This is the first numeric slot in the
                // switch.
@@ -22761,9 +22761,9 @@ public Object getVar(int index) {
             case 26:
                return this.mask5Field26;
             case 27:
-               return this.mask5Field27;
+               return this.kontingent;
             case 29:
-               return this.mask5Field29;
+               return this.gruppen;
             case 30:
                return this.mask5Field30;
             // From 215 onward, most fields whose names end in a number are served at that same
@@ -22771,7 +22771,7 @@ public Object getVar(int index) {
             case 215:
                return this.label215;
             case 216:
-               return this.label216;
+               return this.reservierung;
             case 217:
                return this.alphaFlag1a;
             case 218:
@@ -22781,13 +22781,13 @@ public Object getVar(int index) {
             case 221:
                return this.alphaFlag1d;
             case 222:
-               return this.amountSlot222;
+               return this.rep;
             case 223:
-               return this.amountSlot223;
+               return this.seite;
             case 224:
-               return this.amountSlot224;
+               return this.erwachsene;
             case 225:
-               return this.amountSlot225;
+               return this.r50Zimmer;
             case 226:
                return this.guestName;
             case 227:
@@ -22795,37 +22795,37 @@ public Object getVar(int index) {
             case 228:
                return this.cleanState;
             case 229:
-               return this.guestName2;
+               return this.belegungRoominfo;
             case 230:
-               return this.amountSlot230;
+               return this.bleibe;
             case 231:
-               return this.amountSlot231;
+               return this.areise;
             case 232:
                return this.subtotalSum;
             case 233:
-               return this.amountSlot233;
+               return this.waescheWechsel;
             case 234:
                return this.hours;
             case 235:
                return this.minutes;
             case 236:
-               return this.text236;
+               return this.xyz;
             case 237:
                return this.accumulatedRevenue;
             case 238:
                return this.amountB;
             case 239:
-               return this.amountSlot239;
+               return this.gesamtBreakfast;
             // Indices 240 and 241 come between 239 and 242 and have no case, so they return null
             // unless shared.
             case 242:
-               return this.amountSlot242;
+               return this.anzahlZimmer;
             case 243:
-               return this.amountSlot243;
+               return this.jj1;
             // The (double) cast is what makes a long counter come back as a Double rather than a
             // Long. Removing it would change the boxed type every caller receives.
             case 244:
-               return (double)this.count244;
+               return (double)this.idxGebucht;
             case 245:
                return this.roomJournalTitle;
             case 246:
@@ -22839,18 +22839,18 @@ public Object getVar(int index) {
             case 250:
                return (double)this.confirmedFlag;
             case 251:
-               return (double)this.count251;
+               return (double)this.mleft01Wdepth;
             case 252:
-               return (double)this.count252;
+               return (double)this.zwM5Wdepth;
             // Index 253 has no case, so reads of it return null unless shared.
             case 254:
-               return (double)this.count254;
+               return (double)this.defaultDateg;
             case 255:
-               return (double)this.count255;
+               return (double)this.dateg;
             case 256:
-               return (double)this.count256;
+               return (double)this.mleft04Handle;
             case 257:
-               return (double)this.count257;
+               return (double)this.selectaAbgebrochen;
             case 258:
                return (double)this.colorSlot11Red;
             case 259:
@@ -22892,11 +22892,11 @@ public Object getVar(int index) {
             case 392:
                return (double)this.colorSlot15Blue;
             case 393:
-               return (double)this.count393;
+               return (double)this.selectaFlag;
             case 394:
                return (double)this.count394;
             case 395:
-               return (double)this.count395;
+               return (double)this.spaltenAendern;
             case 396:
                return (double)this.mode;
             case 397:
@@ -22912,17 +22912,17 @@ public Object getVar(int index) {
             case 402:
                return (double)this.arrivalFlag;
             case 403:
-               return this.amountSlot403;
+               return this.personen;
             case 404:
-               return this.amountSlot404;
+               return this.dauermieter;
             case 405:
-               return this.amountSlot405;
+               return this.wtag;
             case 406:
-               return this.amountSlot406;
+               return this.wTag;
             case 407:
-               return this.amountSlot407;
+               return this.gZeit;
             case 408:
-               return this.amountSlot408;
+               return this.zimmer;
             case 409:
                return this.bookingCode;
             case 410:
@@ -22968,9 +22968,9 @@ public Object getVar(int index) {
             case 429:
                return (double)this.colCount;
             case 430:
-               return this.amountSlot430;
+               return this.datum;
             case 431:
-               return this.amountSlot431;
+               return this.mleft01TabStartDate;
             case 432:
                return (double)this.weekday;
             case 433:
@@ -22987,11 +22987,11 @@ public Object getVar(int index) {
             case 438:
                return (double)this.columnWidthB;
             case 439:
-               return this.frameColor1;
+               return this.highlightRed;
             case 440:
-               return this.frameColor2;
+               return this.highlightGreen;
             case 441:
-               return this.frameColor3;
+               return this.highlightBlue;
             // The array of thirteen month entries, returned by reference.
             case 442:
                return this.monthNames;
@@ -23059,7 +23059,7 @@ public Object getVar(int index) {
             case 470:
                return (double)this.hotelNotFound;
             case 471:
-               return this.hotelField5;
+               return this.winHeaderOrt;
             case 472:
                return this.hotelName;
             case 473:
@@ -23113,7 +23113,7 @@ public Object getVar(int index) {
             case 497:
                return this.dividerSize;
             case 498:
-               return this.measure498;
+               return this.beginYear;
             case 499:
                return this.daySpan;
             case 500:
@@ -23121,7 +23121,7 @@ public Object getVar(int index) {
             case 501:
                return this.compareDate;
             case 502:
-               return this.measure502;
+               return this.zw1Monat;
             case 503:
                return (double)this.treeviewIndex;
             case 504:
@@ -23143,11 +23143,11 @@ public Object getVar(int index) {
             case 512:
                return (double)this.altColorBlue;
             case 513:
-               return (double)this.count513;
+               return (double)this.hRot;
             case 514:
-               return (double)this.count514;
+               return (double)this.hGruen;
             case 515:
-               return (double)this.count515;
+               return (double)this.hBlau;
             case 516:
                return (double)this.checkoutA;
             case 517:
@@ -23155,13 +23155,13 @@ public Object getVar(int index) {
             case 518:
                return (double)this.checkoutC;
             case 519:
-               return (double)this.count519;
+               return (double)this.selectRow;
             case 520:
-               return (double)this.count520;
+               return (double)this.selectCol;
             case 521:
-               return (double)this.count521;
+               return (double)this.tabZeilen;
             case 522:
-               return (double)this.count522;
+               return (double)this.journalWdepth;
             case 523:
                return (double)this.weekCount;
             case 524:
@@ -23207,19 +23207,19 @@ public Object getVar(int index) {
             case 544:
                return this.todayWeekday;
             case 545:
-               return this.currentDate2;
+               return this.anreiseDate;
             case 546:
                return (double)this.totalColumns;
             case 547:
-               return this.addrLine1;
+               return this.selUeb;
             case 548:
-               return this.addrLine2;
+               return this.selPic;
             case 549:
                return this.markerSize;
             case 550:
-               return this.addrLine3;
+               return this.selForm;
             case 551:
-               return this.addrLine4;
+               return this.selFarbe;
             case 552:
                return this.vTrenner;
             case 553:
@@ -23231,7 +23231,7 @@ public Object getVar(int index) {
             case 556:
                return (double)this.lastSelectedRow;
             case 557:
-               return (double)this.colIndex3;
+               return (double)this.esf;
             case 558:
                return this.monthIndex;
             case 559:
@@ -23243,7 +23243,7 @@ public Object getVar(int index) {
             case 562:
                return (double)this.printFlag;
             case 563:
-               return (double)this.count563;
+               return (double)this.headerFooter;
             case 564:
                return (double)this.printSubMode;
             case 565:
@@ -23251,7 +23251,7 @@ public Object getVar(int index) {
             case 566:
                return this.pageLabel;
             case 567:
-               return this.measure567;
+               return this.anzDruckSeiten;
             case 568:
                return this.reportSuffix;
             case 569:
@@ -23261,7 +23261,7 @@ public Object getVar(int index) {
             case 571:
                return this.laundryCount;
             case 572:
-               return this.measure572;
+               return this.bisHeute;
             case 573:
                return (double)this.bookingStatus;
             case 574:
@@ -23271,17 +23271,17 @@ public Object getVar(int index) {
             case 576:
                return this.currentCount;
             case 577:
-               return this.measure577;
+               return this.zwAnzBreakfast;
             case 578:
-               return (double)this.count578;
+               return (double)this.stdIcon;
             case 579:
                return (double)this.count579;
             case 580:
-               return (double)this.count580;
+               return (double)this.messageBoxForgroundRot;
             case 581:
-               return (double)this.count581;
+               return (double)this.messageBoxForgroundGruen;
             case 582:
-               return (double)this.count582;
+               return (double)this.messageBoxForgroundBlau;
             case 583:
                return (double)this.colorRed;
             case 584:
@@ -23315,9 +23315,9 @@ public Object getVar(int index) {
             case 598:
                return this.userIniName;
             case 599:
-               return this.hotelField2;
+               return this.myFaxHeader;
             case 600:
-               return this.hotelField16;
+               return this.myFaxNr;
             case 601:
                return this.macAddress;
             case 602:
@@ -23331,7 +23331,7 @@ public Object getVar(int index) {
             case 606:
                return this.fontHeight;
             case 607:
-               return this.fontName2;
+               return this.treeviewFontname;
             case 608:
                return this.itemCursor;
             case 609:
@@ -23355,11 +23355,11 @@ public Object getVar(int index) {
             case 618:
                return (double)this.columnCount;
             case 619:
-               return this.formatRow13Col_1;
+               return this.tabHeader;
             case 620:
                return this.dayCell;
             case 621:
-               return this.formatRow12Col_1;
+               return this.tabWeekend;
             case 622:
                return this.tierIcon;
             case 623:
@@ -23399,7 +23399,7 @@ public Object getVar(int index) {
             case 640:
                return (double)this.transparentMode;
             case 641:
-               return (double)this.count641;
+               return (double)this.vg3;
             case 642:
                return (double)this.lastSelectedPosition;
             case 643:
@@ -23413,9 +23413,9 @@ public Object getVar(int index) {
             case 647:
                return this.currentLine;
             case 648:
-               return (double)this.count648;
+               return (double)this.mailresAuftrag;
             case 649:
-               return (double)this.count649;
+               return (double)this.mailresAutomat;
             case 650:
                return this.messageText;
             case 651:
@@ -23435,7 +23435,7 @@ public Object getVar(int index) {
             case 658:
                return this.cursorY;
             case 659:
-               return this.measure659;
+               return this.enlargePdfSchriftgrad;
             case 660:
                return this.hotelBez;
             case 661:
@@ -23447,9 +23447,9 @@ public Object getVar(int index) {
             case 664:
                return this.cityLine;
             case 665:
-               return this.measure665;
+               return this.breite1;
             case 666:
-               return this.measure666;
+               return this.seitenAnzSpalten;
             case 667:
                return this.leftMargin;
             case 668:
@@ -23457,17 +23457,17 @@ public Object getVar(int index) {
             case 669:
                return (double)this.count669;
             case 670:
-               return (double)this.count670;
+               return (double)this.formMarginTop;
             case 671:
                return (double)this.bottomMargin;
             case 672:
-               return this.bottomMargin2;
+               return this.seitenMarginLeft;
             case 673:
-               return (double)this.count673;
+               return (double)this.marginLeftMm;
             case 674:
-               return (double)this.count674;
+               return (double)this.headerLeft;
             case 675:
-               return (double)this.count675;
+               return (double)this.headerMarginLeft;
             case 676:
                return this.blankLines;
             case 677:
@@ -23535,9 +23535,9 @@ public Object getVar(int index) {
             case 708:
                return (double)this.messageBoxId;
             case 709:
-               return (double)this.count709;
+               return (double)this.lpNoShow;
             case 710:
-               return this.errorMessage2;
+               return this.fehlerText;
             case 711:
                return (double)this.answer;
             case 712:
@@ -23547,7 +23547,7 @@ public Object getVar(int index) {
             case 714:
                return this.bookingLimitSaved;
             case 715:
-               return (double)this.count715;
+               return (double)this.sek;
             case 716:
                return this.infoHeader;
             case 717:
@@ -23555,11 +23555,11 @@ public Object getVar(int index) {
             case 718:
                return this.infoLineTwo;
             case 719:
-               return this.text719;
+               return this.msg3;
             case 720:
                return (double)this.count720;
             case 721:
-               return (double)this.count721;
+               return (double)this.gruen;
             case 722:
                return (double)this.count722;
             case 723:
@@ -23575,15 +23575,15 @@ public Object getVar(int index) {
             case 728:
                return (double)this.carriageReturnCode;
             case 729:
-               return (double)this.count729;
+               return (double)this.vg2;
             case 730:
                return this.cellTextAlt;
             case 731:
-               return this.formatRow10Col2;
+               return this.wTabSysTag;
             case 732:
-               return this.formatRow10Col1;
+               return this.wTabSpalte1;
             case 733:
-               return this.formatRow10Col3;
+               return this.wTabSpalte2;
             case 734:
                return this.formatRowMinusCol;
             case 735:
@@ -23593,33 +23593,33 @@ public Object getVar(int index) {
             case 737:
                return this.colorsText;
             case 738:
-               return this.formatRow13Col11;
+               return this.tabOta;
             case 739:
-               return this.formatRow10Col11;
+               return this.wTabOta;
             case 740:
-               return this.formatRow13Col14;
+               return this.tabRes;
             case 741:
-               return this.formatRow10Col14;
+               return this.wTabRes;
             case 742:
                return this.bReplacement;
             case 743:
-               return this.bReplacement2;
+               return this.wTabCheckin;
             case 744:
                return this.formatRow13Col8Alt;
             case 745:
                return this.formatRow10Col8Alt;
             case 746:
-               return this.formatRow13Col7;
+               return this.tabKontingent;
             case 747:
-               return this.formatRow10Col7;
+               return this.wTabKontingent;
             case 748:
-               return this.formatRow13Col9;
+               return this.tabGruppe;
             case 749:
-               return this.formatRow10Col9;
+               return this.wTabGruppe;
             case 750:
-               return this.formatRow13Col15;
+               return this.tabCheckout;
             case 751:
-               return this.formatRow10Col15;
+               return this.wTabCheckout;
             case 752:
                return this.formatRow13Col15Alt;
             case 753:
@@ -23649,57 +23649,57 @@ public Object getVar(int index) {
             case 765:
                return this.newCellEntry;
             case 766:
-               return this.measure766;
+               return this.imgUmZeilenUntenAendern;
             case 767:
-               return this.measure767;
+               return this.imgUmZeilenObenAendern;
             case 768:
-               return this.measure768;
+               return this.imgUmSpaltenRechteSeiteAendern;
             case 769:
-               return this.measure769;
+               return this.imgUmSpaltenLinkeSeiteAendern;
             case 770:
                return this.baseY;
             case 771:
-               return this.measure771;
+               return this.seitenAnzZeilenA;
             case 772:
-               return this.measure772;
+               return this.pdfSeitenAnzZeilen;
             case 773:
-               return this.measure773;
+               return this.seitenAnzSpaltenA;
             case 774:
-               return this.measure774;
+               return this.pdfSeitenAnzSpalten;
             case 775:
-               return this.measure775;
+               return this.diffYy;
             case 776:
-               return this.measure776;
+               return this.diffXx;
             case 777:
                return this.s204_pos_path_pict;
             case 778:
                return this.measure778;
             case 779:
-               return this.measure779;
+               return this.spaltenBreitePunkt;
             case 780:
-               return this.measure780;
+               return this.diffX;
             case 781:
-               return this.measure781;
+               return this.hoe;
             case 782:
                return this.colScale;
             case 783:
                return this.colWidth;
             case 784:
-               return (double)this.count784;
+               return (double)this.lenA;
             case 785:
-               return (double)this.count785;
+               return (double)this.lenB;
             case 786:
-               return (double)this.count786;
+               return (double)this.lenC;
             case 787:
                return this.roomNote;
             case 788:
-               return this.measure788;
+               return this.teset1;
             case 789:
-               return this.measure789;
+               return this.fixTeset1;
             case 790:
-               return this.measure790;
+               return this.wechsel1;
             case 791:
-               return this.measure791;
+               return this.wtag1;
             case 792:
                return this.daysSinceWash;
             case 793:
@@ -23731,7 +23731,7 @@ public Object getVar(int index) {
             case 806:
                return this.pageMedian;
             case 807:
-               return this.measure807;
+               return this.paperboxnumber;
             case 808:
                return (double)this.previewResult;
             case 809:
@@ -23743,9 +23743,9 @@ public Object getVar(int index) {
             case 812:
                return this.savedInputMacroReverse;
             case 813:
-               return this.measure813;
+               return this.wunschZimmer;
             case 814:
-               return (double)this.count814;
+               return (double)this.pic;
             case 815:
                return this.imageName;
             case 816:
@@ -23755,7 +23755,7 @@ public Object getVar(int index) {
             case 818:
                return this.subheaderClose;
             case 819:
-               return this.text819;
+               return this.h2e;
             case 820:
                return this.cryptKey;
             case 821:
@@ -23775,23 +23775,23 @@ public Object getVar(int index) {
             case 828:
                return this.currentDate3;
             case 829:
-               return this.colorSlot1;
+               return this.rgb1;
             case 830:
-               return this.colorSlot2;
+               return this.rgb2;
             case 831:
-               return this.colorSlot3;
+               return this.rgb3;
             case 832:
-               return this.colorSlot4;
+               return this.rgb4;
             case 833:
-               return this.colorSlot5;
+               return this.rgb5;
             case 834:
-               return this.colorSlot6;
+               return this.rgb6;
             case 835:
-               return this.colorSlot10;
+               return this.rgb10;
             case 836:
-               return this.colorSlot12;
+               return this.rgb12;
             case 837:
-               return this.colorSlot13;
+               return this.rgb23;
             case 838:
                return (double)this.dayCount;
             case 839:
@@ -23807,13 +23807,13 @@ public Object getVar(int index) {
             case 844:
                return this.guestCodeCopy;
             case 845:
-               return this.guestCodeCopy2;
+               return this.belKzColor;
             case 846:
                return this.guestNameCopy;
             case 847:
                return this.roomNumberText;
             case 848:
-               return this.roomNumber2;
+               return this.statusZiNr;
             case 849:
                return this.s204_pos_path;
             case 850:
@@ -23887,21 +23887,21 @@ public Object getVar(int index) {
             case 884:
                return this.s204_pos_path_cardscan;
             case 885:
-               return this.amount1;
+               return this.hoehe;
             case 886:
-               return this.amount2;
+               return this.breite;
             case 887:
-               return this.amount3;
+               return this.ptJheader;
             case 888:
                return this.amount4;
             case 889:
-               return this.amount5;
+               return this.ptFooter;
             case 890:
-               return this.amount6;
+               return this.ptMarginLeft;
             case 891:
-               return this.amount7;
+               return this.marginRight;
             case 892:
-               return this.amount8;
+               return this.ptMarginRight;
             case 893:
                return this.helpFileRelPath;
             case 894:
@@ -23955,7 +23955,7 @@ public Object getVar(int index) {
             case 918:
                return this.averagePrice;
             case 919:
-               return this.measure919;
+               return this.mixPreis;
             case 920:
                return (double)this.iCount;
             case 921:
@@ -23969,21 +23969,21 @@ public Object getVar(int index) {
             case 925:
                return this.jobNameText;
             case 926:
-               return this.measure926;
+               return this.seitenAnzZeilen;
             case 927:
                return this.recordValue;
             case 928:
                return this.noteLevel;
             case 929:
-               return this.noteLine1;
+               return this.notizenZeile1;
             case 930:
-               return this.noteLine2;
+               return this.notizenZeile2;
             case 931:
-               return this.noteLine3;
+               return this.notizenZeile3;
             case 932:
-               return this.noteLine4;
+               return this.notizenZeile4;
             case 933:
-               return this.noteLine5;
+               return this.notizenZeile5;
             case 934:
                return this.groupKey;
             case 935:
@@ -23997,7 +23997,7 @@ public Object getVar(int index) {
             case 939:
                return this.measure939;
             case 940:
-               return (double)this.count940;
+               return (double)this.resAnzTage;
             case 941:
                return (double)this.chargeableNights;
             case 942:
@@ -24005,15 +24005,15 @@ public Object getVar(int index) {
             case 943:
                return this.basePrice;
             case 944:
-               return this.measure944;
+               return this.normalLogis;
             case 945:
                return this.extraCharge;
             case 946:
                return this.actionCode;
             case 947:
-               return (double)this.count947;
+               return (double)this.belegungFehler;
             case 948:
-               return (double)this.count948;
+               return (double)this.zimmerFehler;
             case 949:
                return this.callNumber;
             case 950:
@@ -24045,7 +24045,7 @@ public Object getVar(int index) {
             case 963:
                return this.pageWidthRaw;
             case 964:
-               return this.leftMargin2;
+               return this.seitenHeader;
             case 965:
                return this.rightMargin;
             case 966:
@@ -24055,21 +24055,21 @@ public Object getVar(int index) {
             case 968:
                return this.yOffset;
             case 969:
-               return this.configRecord53;
+               return this.recordReserv;
             case 970:
                return this.nameResult;
             case 971:
                return this.station1Flag;
             case 972:
-               return this.inputValue1;
+               return this.kasse1Pfad;
             case 973:
-               return this.kasse1Ip1;
+               return this.ip11;
             case 974:
-               return this.kasse1Ip2;
+               return this.ip12;
             case 975:
-               return this.kasse1Ip3;
+               return this.ip13;
             case 976:
-               return this.kasse1Ip4;
+               return this.ip14;
             case 977:
                return this.kasse1IpText;
             case 978:
@@ -24083,13 +24083,13 @@ public Object getVar(int index) {
             case 982:
                return this.kasse2Name;
             case 983:
-               return this.kasse2Ip1;
+               return this.ip21;
             case 984:
-               return this.kasse2Ip2;
+               return this.ip22;
             case 985:
-               return this.kasse2Ip3;
+               return this.ip23;
             case 986:
-               return this.kasse2Ip4;
+               return this.ip24;
             case 987:
                return this.kasse2Port;
             case 988:
@@ -24101,13 +24101,13 @@ public Object getVar(int index) {
             case 991:
                return this.kasse3Name;
             case 992:
-               return this.kasse3Ip1;
+               return this.ip31;
             case 993:
-               return this.kasse3Ip2;
+               return this.ip32;
             case 994:
-               return this.kasse3Ip3;
+               return this.ip33;
             case 995:
-               return this.kasse3Ip4;
+               return this.ip34;
             case 996:
                return this.kasse3Port;
             case 997:
@@ -24119,13 +24119,13 @@ public Object getVar(int index) {
             case 1000:
                return this.kasse4Name;
             case 1001:
-               return this.kasse4Ip1;
+               return this.ip41;
             case 1002:
-               return this.kasse4Ip2;
+               return this.ip42;
             case 1003:
-               return this.kasse4Ip3;
+               return this.ip43;
             case 1004:
-               return this.kasse4Ip4;
+               return this.ip44;
             case 1005:
                return this.kasse4Port;
             case 1006:
@@ -24137,13 +24137,13 @@ public Object getVar(int index) {
             case 1009:
                return this.kasse5Name;
             case 1010:
-               return this.kasse5Ip1;
+               return this.ip51;
             case 1011:
-               return this.kasse5Ip2;
+               return this.ip52;
             case 1012:
-               return this.kasse5Ip3;
+               return this.ip53;
             case 1013:
-               return this.kasse5Ip4;
+               return this.ip54;
             case 1014:
                return this.kasse5Port;
             case 1015:
@@ -24155,13 +24155,13 @@ public Object getVar(int index) {
             case 1018:
                return this.kasse6Name;
             case 1019:
-               return this.kasse6Ip1;
+               return this.ip61;
             case 1020:
-               return this.kasse6Ip2;
+               return this.ip62;
             case 1021:
-               return this.kasse6Ip3;
+               return this.ip63;
             case 1022:
-               return this.kasse6Ip4;
+               return this.ip64;
             case 1023:
                return this.kasse6Port;
             case 1024:
@@ -24173,13 +24173,13 @@ public Object getVar(int index) {
             case 1027:
                return this.kasse7Name;
             case 1028:
-               return this.kasse7Ip1;
+               return this.ip71;
             case 1029:
-               return this.kasse7Ip2;
+               return this.ip72;
             case 1030:
-               return this.kasse7Ip3;
+               return this.ip73;
             case 1031:
-               return this.kasse7Ip4;
+               return this.ip74;
             case 1032:
                return this.kasse7Port;
             case 1033:
@@ -24191,13 +24191,13 @@ public Object getVar(int index) {
             case 1036:
                return this.kasse8Name;
             case 1037:
-               return this.kasse8Ip1;
+               return this.ip81;
             case 1038:
-               return this.kasse8Ip2;
+               return this.ip82;
             case 1039:
-               return this.kasse8Ip3;
+               return this.ip83;
             case 1040:
-               return this.kasse8Ip4;
+               return this.ip84;
             case 1041:
                return this.kasse8Port;
             case 1042:
@@ -24209,13 +24209,13 @@ public Object getVar(int index) {
             case 1045:
                return this.kasse9Name;
             case 1046:
-               return this.kasse9Ip1;
+               return this.ip91;
             case 1047:
-               return this.kasse9Ip2;
+               return this.ip92;
             case 1048:
-               return this.kasse9Ip3;
+               return this.ip93;
             case 1049:
-               return this.kasse9Ip4;
+               return this.ip94;
             case 1050:
                return this.kasse9Port;
             case 1051:
@@ -24227,13 +24227,13 @@ public Object getVar(int index) {
             case 1054:
                return this.kasse10Name;
             case 1055:
-               return this.kasse10Ip1;
+               return this.ip101;
             case 1056:
-               return this.kasse10Ip2;
+               return this.ip102;
             case 1057:
-               return this.kasse10Ip3;
+               return this.ip103;
             case 1058:
-               return this.kasse10Ip4;
+               return this.ip104;
             case 1059:
                return this.kasse10Port;
             case 1060:
@@ -24321,7 +24321,7 @@ public Object getVar(int index) {
             case 1101:
                return this.nameToLower;
             case 1102:
-               return (double)this.countA1102;
+               return (double)this.zwAktJahr;
             case 1103:
                return this.currentDate;
             case 1104:
@@ -24333,7 +24333,7 @@ public Object getVar(int index) {
             case 1107:
                return this.exportLine;
             case 1108:
-               return (double)this.countA1108;
+               return (double)this.reservFehler;
             case 1109:
                return (double)this.addressFound;
             case 1110:
@@ -24409,15 +24409,15 @@ public Object getVar(int index) {
             case 1145:
                return this.dateText;
             case 1146:
-               return (double)this.pasing1;
+               return (double)this.ostermontag;
             case 1147:
-               return (double)this.PeFiPa1;
+               return (double)this.pfingsten;
             case 1148:
-               return (double)this.PeFiBis1;
+               return (double)this.pfingstmontag;
             case 1149:
-               return (double)this.HiFahrtst1;
+               return (double)this.himmelfahrt;
             case 1150:
-               return (double)this.FrBison1;
+               return (double)this.fronleichnam;
             case 1151:
                return (double)this.protestant;
             case 1152:
@@ -24425,7 +24425,7 @@ public Object getVar(int index) {
             case 1153:
                return (double)this.dritteradventtag;
             case 1154:
-               return this.___blech1;
+               return this.alternateZimmerpreis;
             case 1155:
                return this.___blech;
             case 1156:
@@ -24477,11 +24477,11 @@ public Object getVar(int index) {
     case 13: this.dayList = (String)val; return 1;
     case 14: this.inputDateText = (String)val; return 1;
     case 15: this.searchText = (String)val; return 1;
-    case 16: this.alphaField16 = (String)val; return 1;
+    case 16: this.jRv = (String)val; return 1;
     case 19: this.alphaField30a = (String)val; return 1;
     case 20: this.bookingNoteText = (String)val; return 1;
     case 21: this.roomStatus = (String)val; return 1;
-    case 24: this.alphaField12 = (String)val; return 1;
+    case 24: this.jRaucher = (String)val; return 1;
     // Double fields are not fed a Double. The value must arrive as a String, which is cast and
     // handed to ebus.__atodVal, and its result is stored. Passing a Double or a Long throws
     // ClassCastException before any conversion runs. Every case that calls __atodVal follows this
@@ -24489,43 +24489,43 @@ public Object getVar(int index) {
     // aNumber.
     case 25: this.amount = ebus.__atodVal((String)val); return 1;
     case 26: this.mask5Field26 = (String)val; return 1;
-    case 27: this.mask5Field27 = (String)val; return 1;
-    case 29: this.mask5Field29 = (String)val; return 1;
+    case 27: this.kontingent = (String)val; return 1;
+    case 29: this.gruppen = (String)val; return 1;
     case 30: this.mask5Field30 = (String)val; return 1;
     case 215: this.label215 = (String)val; return 1;
-    case 216: this.label216 = (String)val; return 1;
+    case 216: this.reservierung = (String)val; return 1;
     case 217: this.alphaFlag1a = (String)val; return 1;
     case 218: this.alphaFlag1b = (String)val; return 1;
     case 220: this.alphaFlag1c = (String)val; return 1;
     case 221: this.alphaFlag1d = (String)val; return 1;
-    case 222: this.amountSlot222 = ebus.__atodVal((String)val); return 1;
-    case 223: this.amountSlot223 = ebus.__atodVal((String)val); return 1;
-    case 224: this.amountSlot224 = ebus.__atodVal((String)val); return 1;
-    case 225: this.amountSlot225 = ebus.__atodVal((String)val); return 1;
+    case 222: this.rep = ebus.__atodVal((String)val); return 1;
+    case 223: this.seite = ebus.__atodVal((String)val); return 1;
+    case 224: this.erwachsene = ebus.__atodVal((String)val); return 1;
+    case 225: this.r50Zimmer = ebus.__atodVal((String)val); return 1;
     case 226: this.guestName = (String)val; return 1;
     case 227: this.actionText = (String)val; return 1;
     case 228: this.cleanState = (String)val; return 1;
-    case 229: this.guestName2 = (String)val; return 1;
-    case 230: this.amountSlot230 = ebus.__atodVal((String)val); return 1;
-    case 231: this.amountSlot231 = ebus.__atodVal((String)val); return 1;
+    case 229: this.belegungRoominfo = (String)val; return 1;
+    case 230: this.bleibe = ebus.__atodVal((String)val); return 1;
+    case 231: this.areise = ebus.__atodVal((String)val); return 1;
     case 232: this.subtotalSum = ebus.__atodVal((String)val); return 1;
-    case 233: this.amountSlot233 = ebus.__atodVal((String)val); return 1;
+    case 233: this.waescheWechsel = ebus.__atodVal((String)val); return 1;
     case 234: this.hours = ebus.__atodVal((String)val); return 1;
     case 235: this.minutes = ebus.__atodVal((String)val); return 1;
-    case 236: this.text236 = (String)val; return 1;
+    case 236: this.xyz = (String)val; return 1;
     // Despite the name, setVar replaces the stored value. Nothing is added to what was there
     // before, so any running total has to be formed by the caller.
     case 237: this.accumulatedRevenue = ebus.__atodVal((String)val); return 1;
     case 238: this.amountB = ebus.__atodVal((String)val); return 1;
-    case 239: this.amountSlot239 = ebus.__atodVal((String)val); return 1;
-    case 242: this.amountSlot242 = ebus.__atodVal((String)val); return 1;
-    case 243: this.amountSlot243 = ebus.__atodVal((String)val); return 1;
+    case 239: this.gesamtBreakfast = ebus.__atodVal((String)val); return 1;
+    case 242: this.anzahlZimmer = ebus.__atodVal((String)val); return 1;
+    case 243: this.jj1 = ebus.__atodVal((String)val); return 1;
     // Long slots unbox through a (Long) cast, so the caller must pass a java.lang.Long. For
     // example, setVar(244, Long.valueOf(3)) stores 3. setVar(244, 3) autoboxes the literal to
     // Integer and throws ClassCastException. A null val throws NullPointerException while
-    // unboxing. In both failing cases count244 keeps its old value. The same holds for every
+    // unboxing. In both failing cases idxGebucht keeps its old value. The same holds for every
     // (Long) case in this switch.
-    case 244: this.count244 = (Long)val; return 1;
+    case 244: this.idxGebucht = (Long)val; return 1;
     case 245: this.roomJournalTitle = (String)val; return 1;
     case 246: this.roomJournalName = (String)val; return 1;
     case 247: this.previousWeekLabel = (String)val; return 1;
@@ -24535,12 +24535,12 @@ public Object getVar(int index) {
     // a Long, while the alphaFlag and station flag slots take a String. Match the cast in the
     // case, not the name.
     case 250: this.confirmedFlag = (Long)val; return 1;
-    case 251: this.count251 = (Long)val; return 1;
-    case 252: this.count252 = (Long)val; return 1;
-    case 254: this.count254 = (Long)val; return 1;
-    case 255: this.count255 = (Long)val; return 1;
-    case 256: this.count256 = (Long)val; return 1;
-    case 257: this.count257 = (Long)val; return 1;
+    case 251: this.mleft01Wdepth = (Long)val; return 1;
+    case 252: this.zwM5Wdepth = (Long)val; return 1;
+    case 254: this.defaultDateg = (Long)val; return 1;
+    case 255: this.dateg = (Long)val; return 1;
+    case 256: this.mleft04Handle = (Long)val; return 1;
+    case 257: this.selectaAbgebrochen = (Long)val; return 1;
     // Each colour component has its own slot and is stored with no range check. Setting one colour
     // takes three separate calls, and between them the triple can hold a mix of old and new
     // components.
@@ -24565,9 +24565,9 @@ public Object getVar(int index) {
     case 390: this.colorSlot15Red = (Long)val; return 1;
     case 391: this.colorSlot15Green = (Long)val; return 1;
     case 392: this.colorSlot15Blue = (Long)val; return 1;
-    case 393: this.count393 = (Long)val; return 1;
+    case 393: this.selectaFlag = (Long)val; return 1;
     case 394: this.count394 = (Long)val; return 1;
-    case 395: this.count395 = (Long)val; return 1;
+    case 395: this.spaltenAendern = (Long)val; return 1;
     case 396: this.mode = (Long)val; return 1;
     case 397: this.count397 = (Long)val; return 1;
     case 398: this.count398 = (Long)val; return 1;
@@ -24575,12 +24575,12 @@ public Object getVar(int index) {
     case 400: this.laundryMode = (String)val; return 1;
     case 401: this.checkoutFlag = (Long)val; return 1;
     case 402: this.arrivalFlag = (Long)val; return 1;
-    case 403: this.amountSlot403 = ebus.__atodVal((String)val); return 1;
-    case 404: this.amountSlot404 = ebus.__atodVal((String)val); return 1;
-    case 405: this.amountSlot405 = ebus.__atodVal((String)val); return 1;
-    case 406: this.amountSlot406 = ebus.__atodVal((String)val); return 1;
-    case 407: this.amountSlot407 = ebus.__atodVal((String)val); return 1;
-    case 408: this.amountSlot408 = ebus.__atodVal((String)val); return 1;
+    case 403: this.personen = ebus.__atodVal((String)val); return 1;
+    case 404: this.dauermieter = ebus.__atodVal((String)val); return 1;
+    case 405: this.wtag = ebus.__atodVal((String)val); return 1;
+    case 406: this.wTag = ebus.__atodVal((String)val); return 1;
+    case 407: this.gZeit = ebus.__atodVal((String)val); return 1;
+    case 408: this.zimmer = ebus.__atodVal((String)val); return 1;
     case 409: this.bookingCode = (String)val; return 1;
     case 410: this.bookingTotal = (Long)val; return 1;
     case 411: this.rowOffset = (Long)val; return 1;
@@ -24599,17 +24599,17 @@ public Object getVar(int index) {
     case 427: this.lastMonth = (Long)val; return 1;
     case 428: this.dayIndex = (Long)val; return 1;
     case 429: this.colCount = (Long)val; return 1;
-    case 430: this.amountSlot430 = ebus.__atodVal((String)val); return 1;
-    case 431: this.amountSlot431 = ebus.__atodVal((String)val); return 1;
+    case 430: this.datum = ebus.__atodVal((String)val); return 1;
+    case 431: this.mleft01TabStartDate = ebus.__atodVal((String)val); return 1;
     case 432: this.weekday = (Long)val; return 1;
     case 433: this.dayOfMonth = (Long)val; return 1;
     case 434: this.month = (Long)val; return 1;
     case 436: this.dayColumn = (Long)val; return 1;
     case 437: this.columnWidthA = (Long)val; return 1;
     case 438: this.columnWidthB = (Long)val; return 1;
-    case 439: this.frameColor1 = ebus.__atodVal((String)val); return 1;
-    case 440: this.frameColor2 = ebus.__atodVal((String)val); return 1;
-    case 441: this.frameColor3 = ebus.__atodVal((String)val); return 1;
+    case 439: this.highlightRed = ebus.__atodVal((String)val); return 1;
+    case 440: this.highlightGreen = ebus.__atodVal((String)val); return 1;
+    case 441: this.highlightBlue = ebus.__atodVal((String)val); return 1;
     // rowCount is a double filled from text, while the neighbouring counters such as colCount and
     // rowIndex are long slots that take a Long. Slot 443 needs a String even when it carries a
     // whole row count.
@@ -24635,7 +24635,7 @@ public Object getVar(int index) {
     case 468: this.iniKey = (String)val; return 1;
     case 469: this.iniValue = (String)val; return 1;
     case 470: this.hotelNotFound = (Long)val; return 1;
-    case 471: this.hotelField5 = (String)val; return 1;
+    case 471: this.winHeaderOrt = (String)val; return 1;
     case 472: this.hotelName = (String)val; return 1;
     case 473: this.hotelText = (String)val; return 1;
     case 474: this.group2 = (String)val; return 1;
@@ -24661,11 +24661,11 @@ public Object getVar(int index) {
     case 495: this.fontName = (String)val; return 1;
     case 496: this.headerHandle = (Long)val; return 1;
     case 497: this.dividerSize = ebus.__atodVal((String)val); return 1;
-    case 498: this.measure498 = ebus.__atodVal((String)val); return 1;
+    case 498: this.beginYear = ebus.__atodVal((String)val); return 1;
     case 499: this.daySpan = ebus.__atodVal((String)val); return 1;
     case 500: this.displayDays = ebus.__atodVal((String)val); return 1;
     case 501: this.compareDate = ebus.__atodVal((String)val); return 1;
-    case 502: this.measure502 = ebus.__atodVal((String)val); return 1;
+    case 502: this.zw1Monat = ebus.__atodVal((String)val); return 1;
     case 503: this.treeviewIndex = (Long)val; return 1;
     case 504: this.treeviewText = (String)val; return 1;
     case 506: this.menuEntryCount = (Long)val; return 1;
@@ -24675,16 +24675,16 @@ public Object getVar(int index) {
     case 510: this.altColorRed = (Long)val; return 1;
     case 511: this.altColorGreen = (Long)val; return 1;
     case 512: this.altColorBlue = (Long)val; return 1;
-    case 513: this.count513 = (Long)val; return 1;
-    case 514: this.count514 = (Long)val; return 1;
-    case 515: this.count515 = (Long)val; return 1;
+    case 513: this.hRot = (Long)val; return 1;
+    case 514: this.hGruen = (Long)val; return 1;
+    case 515: this.hBlau = (Long)val; return 1;
     case 516: this.checkoutA = (Long)val; return 1;
     case 517: this.checkoutB = (Long)val; return 1;
     case 518: this.checkoutC = (Long)val; return 1;
-    case 519: this.count519 = (Long)val; return 1;
-    case 520: this.count520 = (Long)val; return 1;
-    case 521: this.count521 = (Long)val; return 1;
-    case 522: this.count522 = (Long)val; return 1;
+    case 519: this.selectRow = (Long)val; return 1;
+    case 520: this.selectCol = (Long)val; return 1;
+    case 521: this.tabZeilen = (Long)val; return 1;
+    case 522: this.journalWdepth = (Long)val; return 1;
     case 523: this.weekCount = (Long)val; return 1;
     case 524: this.blockRowsCopy = (Long)val; return 1;
     case 525: this.cellValue = (Long)val; return 1;
@@ -24707,45 +24707,45 @@ public Object getVar(int index) {
     case 542: this.alternateCellText = (String)val; return 1;
     case 543: this.cellFormatSpacer = (String)val; return 1;
     case 544: this.todayWeekday = ebus.__atodVal((String)val); return 1;
-    case 545: this.currentDate2 = ebus.__atodVal((String)val); return 1;
+    case 545: this.anreiseDate = ebus.__atodVal((String)val); return 1;
     case 546: this.totalColumns = (Long)val; return 1;
-    case 547: this.addrLine1 = (String)val; return 1;
-    case 548: this.addrLine2 = (String)val; return 1;
+    case 547: this.selUeb = (String)val; return 1;
+    case 548: this.selPic = (String)val; return 1;
     case 549: this.markerSize = ebus.__atodVal((String)val); return 1;
-    case 550: this.addrLine3 = (String)val; return 1;
-    case 551: this.addrLine4 = (String)val; return 1;
+    case 550: this.selForm = (String)val; return 1;
+    case 551: this.selFarbe = (String)val; return 1;
     case 552: this.vTrenner = (String)val; return 1;
     case 553: this.extraText = (String)val; return 1;
     case 554: this.selectaOption = (Long)val; return 1;
     case 555: this.fieldMax = ebus.__atodVal((String)val); return 1;
     case 556: this.lastSelectedRow = (Long)val; return 1;
-    case 557: this.colIndex3 = (Long)val; return 1;
+    case 557: this.esf = (Long)val; return 1;
     case 558: this.monthIndex = ebus.__atodVal((String)val); return 1;
     case 559: this.dateBase = ebus.__atodVal((String)val); return 1;
     case 560: this.previousDate = ebus.__atodVal((String)val); return 1;
     // Stored exactly as passed. No decoding, trimming or check happens in setVar.
     case 561: this.encodedLicense = (String)val; return 1;
     case 562: this.printFlag = (Long)val; return 1;
-    case 563: this.count563 = (Long)val; return 1;
+    case 563: this.headerFooter = (Long)val; return 1;
     case 564: this.printSubMode = (Long)val; return 1;
     case 565: this.reportDateLabel = (String)val; return 1;
     case 566: this.pageLabel = (String)val; return 1;
-    case 567: this.measure567 = ebus.__atodVal((String)val); return 1;
+    case 567: this.anzDruckSeiten = ebus.__atodVal((String)val); return 1;
     case 568: this.reportSuffix = (String)val; return 1;
     case 569: this.expectedLaundry = ebus.__atodVal((String)val); return 1;
     case 570: this.laundryLimit = ebus.__atodVal((String)val); return 1;
     case 571: this.laundryCount = ebus.__atodVal((String)val); return 1;
-    case 572: this.measure572 = ebus.__atodVal((String)val); return 1;
+    case 572: this.bisHeute = ebus.__atodVal((String)val); return 1;
     case 573: this.bookingStatus = (Long)val; return 1;
     case 574: this.measure574 = ebus.__atodVal((String)val); return 1;
     case 575: this.permanentGuestText = (String)val; return 1;
     case 576: this.currentCount = ebus.__atodVal((String)val); return 1;
-    case 577: this.measure577 = ebus.__atodVal((String)val); return 1;
-    case 578: this.count578 = (Long)val; return 1;
+    case 577: this.zwAnzBreakfast = ebus.__atodVal((String)val); return 1;
+    case 578: this.stdIcon = (Long)val; return 1;
     case 579: this.count579 = (Long)val; return 1;
-    case 580: this.count580 = (Long)val; return 1;
-    case 581: this.count581 = (Long)val; return 1;
-    case 582: this.count582 = (Long)val; return 1;
+    case 580: this.messageBoxForgroundRot = (Long)val; return 1;
+    case 581: this.messageBoxForgroundGruen = (Long)val; return 1;
+    case 582: this.messageBoxForgroundBlau = (Long)val; return 1;
     case 583: this.colorRed = (Long)val; return 1;
     case 584: this.colorGreen = (Long)val; return 1;
     case 585: this.colorBlue = (Long)val; return 1;
@@ -24762,15 +24762,15 @@ public Object getVar(int index) {
     case 596: this.osName = (String)val; return 1;
     case 597: this.userPath = (String)val; return 1;
     case 598: this.userIniName = (String)val; return 1;
-    case 599: this.hotelField2 = (String)val; return 1;
-    case 600: this.hotelField16 = (String)val; return 1;
+    case 599: this.myFaxHeader = (String)val; return 1;
+    case 600: this.myFaxNr = (String)val; return 1;
     case 601: this.macAddress = (String)val; return 1;
     case 602: this.searchPos = (Long)val; return 1;
     case 603: this.joinedValue = (String)val; return 1;
     case 604: this.separatorPos = (Long)val; return 1;
     case 605: this.nextSeparatorPos = (Long)val; return 1;
     case 606: this.fontHeight = ebus.__atodVal((String)val); return 1;
-    case 607: this.fontName2 = (String)val; return 1;
+    case 607: this.treeviewFontname = (String)val; return 1;
     case 608: this.itemCursor = (String)val; return 1;
     case 609: this.itemLevel = (String)val; return 1;
     case 610: this.menuStatus = (Long)val; return 1;
@@ -24782,9 +24782,9 @@ public Object getVar(int index) {
     case 616: this.dateLimit = ebus.__atodVal((String)val); return 1;
     case 617: this.columnList = (String)val; return 1;
     case 618: this.columnCount = (Long)val; return 1;
-    case 619: this.formatRow13Col_1 = (String)val; return 1;
+    case 619: this.tabHeader = (String)val; return 1;
     case 620: this.dayCell = (String)val; return 1;
-    case 621: this.formatRow12Col_1 = (String)val; return 1;
+    case 621: this.tabWeekend = (String)val; return 1;
     case 622: this.tierIcon = (String)val; return 1;
     case 623: this.wheelchairIcon = (String)val; return 1;
     case 624: this.lastRow = ebus.__atodVal((String)val); return 1;
@@ -24806,15 +24806,15 @@ public Object getVar(int index) {
     case 638: this.extentY = ebus.__atodVal((String)val); return 1;
     case 639: this.extentX = ebus.__atodVal((String)val); return 1;
     case 640: this.transparentMode = (Long)val; return 1;
-    case 641: this.count641 = (Long)val; return 1;
+    case 641: this.vg3 = (Long)val; return 1;
     case 642: this.lastSelectedPosition = (Long)val; return 1;
     case 643: this.rightPart = (String)val; return 1;
     case 644: this.leftPart = (String)val; return 1;
     case 645: this.numericPart = (String)val; return 1;
     case 646: this.rowPartFour = (String)val; return 1;
     case 647: this.currentLine = (String)val; return 1;
-    case 648: this.count648 = (Long)val; return 1;
-    case 649: this.count649 = (Long)val; return 1;
+    case 648: this.mailresAuftrag = (Long)val; return 1;
+    case 649: this.mailresAutomat = (Long)val; return 1;
     case 650: this.messageText = (String)val; return 1;
     case 651: this.computedDate = ebus.__atodVal((String)val); return 1;
     case 652: this.dateOffset = ebus.__atodVal((String)val); return 1;
@@ -24824,26 +24824,26 @@ public Object getVar(int index) {
     case 656: this.truncatedName = (String)val; return 1;
     case 657: this.fontStyle = ebus.__atodVal((String)val); return 1;
     case 658: this.cursorY = ebus.__atodVal((String)val); return 1;
-    case 659: this.measure659 = ebus.__atodVal((String)val); return 1;
+    case 659: this.enlargePdfSchriftgrad = ebus.__atodVal((String)val); return 1;
     case 660: this.hotelBez = (String)val; return 1;
     case 661: this.hotelStrasse = (String)val; return 1;
     case 662: this.hotelPlz = (String)val; return 1;
     case 663: this.hotelOrt = (String)val; return 1;
     case 664: this.cityLine = (String)val; return 1;
-    case 665: this.measure665 = ebus.__atodVal((String)val); return 1;
-    case 666: this.measure666 = ebus.__atodVal((String)val); return 1;
+    case 665: this.breite1 = ebus.__atodVal((String)val); return 1;
+    case 666: this.seitenAnzSpalten = ebus.__atodVal((String)val); return 1;
     case 667: this.leftMargin = ebus.__atodVal((String)val); return 1;
     case 668: this.lineHeight = ebus.__atodVal((String)val); return 1;
     case 669: this.count669 = (Long)val; return 1;
-    case 670: this.count670 = (Long)val; return 1;
+    case 670: this.formMarginTop = (Long)val; return 1;
     // The two bottom-margin slots use different types. 671 expects a Long and stores it unchanged,
     // while 672 expects a String converted through ebus.__atodVal. Swapping the argument types
     // between them throws ClassCastException.
     case 671: this.bottomMargin = (Long)val; return 1;
-    case 672: this.bottomMargin2 = ebus.__atodVal((String)val); return 1;
-    case 673: this.count673 = (Long)val; return 1;
-    case 674: this.count674 = (Long)val; return 1;
-    case 675: this.count675 = (Long)val; return 1;
+    case 672: this.seitenMarginLeft = ebus.__atodVal((String)val); return 1;
+    case 673: this.marginLeftMm = (Long)val; return 1;
+    case 674: this.headerLeft = (Long)val; return 1;
+    case 675: this.headerMarginLeft = (Long)val; return 1;
     case 676: this.blankLines = ebus.__atodVal((String)val); return 1;
     case 677: this.balance = ebus.__atodVal((String)val); return 1;
     case 678: this.moveNote = (String)val; return 1;
@@ -24877,19 +24877,19 @@ public Object getVar(int index) {
     case 706: this.reportTitle = (String)val; return 1;
     case 707: this.reportMessage = (String)val; return 1;
     case 708: this.messageBoxId = (Long)val; return 1;
-    case 709: this.count709 = (Long)val; return 1;
-    case 710: this.errorMessage2 = (String)val; return 1;
+    case 709: this.lpNoShow = (Long)val; return 1;
+    case 710: this.fehlerText = (String)val; return 1;
     case 711: this.answer = (Long)val; return 1;
     case 712: this.priceRowCount = (Long)val; return 1;
     case 713: this.bookingLimit = ebus.__atodVal((String)val); return 1;
     case 714: this.bookingLimitSaved = ebus.__atodVal((String)val); return 1;
-    case 715: this.count715 = (Long)val; return 1;
+    case 715: this.sek = (Long)val; return 1;
     case 716: this.infoHeader = (String)val; return 1;
     case 717: this.infoLineOne = (String)val; return 1;
     case 718: this.infoLineTwo = (String)val; return 1;
-    case 719: this.text719 = (String)val; return 1;
+    case 719: this.msg3 = (String)val; return 1;
     case 720: this.count720 = (Long)val; return 1;
-    case 721: this.count721 = (Long)val; return 1;
+    case 721: this.gruen = (Long)val; return 1;
     case 722: this.count722 = (Long)val; return 1;
     case 723: this.schoolDatPath = (String)val; return 1;
     case 724: this.licenseKeyNormalized = (String)val; return 1;
@@ -24898,29 +24898,29 @@ public Object getVar(int index) {
     case 727: this.lastLicenseMessage = (String)val; return 1;
     // Stored as a Long code, so the caller passes a number rather than a one-character String.
     case 728: this.carriageReturnCode = (Long)val; return 1;
-    case 729: this.count729 = (Long)val; return 1;
+    case 729: this.vg2 = (Long)val; return 1;
     case 730: this.cellTextAlt = (String)val; return 1;
-    case 731: this.formatRow10Col2 = (String)val; return 1;
-    case 732: this.formatRow10Col1 = (String)val; return 1;
-    case 733: this.formatRow10Col3 = (String)val; return 1;
+    case 731: this.wTabSysTag = (String)val; return 1;
+    case 732: this.wTabSpalte1 = (String)val; return 1;
+    case 733: this.wTabSpalte2 = (String)val; return 1;
     case 734: this.formatRowMinusCol = (String)val; return 1;
     case 735: this.formatRow13Col2Copy = (String)val; return 1;
     case 736: this.blankReplacement = (String)val; return 1;
     case 737: this.colorsText = (String)val; return 1;
-    case 738: this.formatRow13Col11 = (String)val; return 1;
-    case 739: this.formatRow10Col11 = (String)val; return 1;
-    case 740: this.formatRow13Col14 = (String)val; return 1;
-    case 741: this.formatRow10Col14 = (String)val; return 1;
+    case 738: this.tabOta = (String)val; return 1;
+    case 739: this.wTabOta = (String)val; return 1;
+    case 740: this.tabRes = (String)val; return 1;
+    case 741: this.wTabRes = (String)val; return 1;
     case 742: this.bReplacement = (String)val; return 1;
-    case 743: this.bReplacement2 = (String)val; return 1;
+    case 743: this.wTabCheckin = (String)val; return 1;
     case 744: this.formatRow13Col8Alt = (String)val; return 1;
     case 745: this.formatRow10Col8Alt = (String)val; return 1;
-    case 746: this.formatRow13Col7 = (String)val; return 1;
-    case 747: this.formatRow10Col7 = (String)val; return 1;
-    case 748: this.formatRow13Col9 = (String)val; return 1;
-    case 749: this.formatRow10Col9 = (String)val; return 1;
-    case 750: this.formatRow13Col15 = (String)val; return 1;
-    case 751: this.formatRow10Col15 = (String)val; return 1;
+    case 746: this.tabKontingent = (String)val; return 1;
+    case 747: this.wTabKontingent = (String)val; return 1;
+    case 748: this.tabGruppe = (String)val; return 1;
+    case 749: this.wTabGruppe = (String)val; return 1;
+    case 750: this.tabCheckout = (String)val; return 1;
+    case 751: this.wTabCheckout = (String)val; return 1;
     case 752: this.formatRow13Col15Alt = (String)val; return 1;
     case 753: this.formatRow10Col15Alt = (String)val; return 1;
     case 754: this.weekIndex = (Long)val; return 1;
@@ -24937,32 +24937,32 @@ public Object getVar(int index) {
     case 763: this.cellEntry = (String)val; return 1;
     case 764: this.cellCode = (String)val; return 1;
     case 765: this.newCellEntry = (String)val; return 1;
-    case 766: this.measure766 = ebus.__atodVal((String)val); return 1;
-    case 767: this.measure767 = ebus.__atodVal((String)val); return 1;
-    case 768: this.measure768 = ebus.__atodVal((String)val); return 1;
-    case 769: this.measure769 = ebus.__atodVal((String)val); return 1;
+    case 766: this.imgUmZeilenUntenAendern = ebus.__atodVal((String)val); return 1;
+    case 767: this.imgUmZeilenObenAendern = ebus.__atodVal((String)val); return 1;
+    case 768: this.imgUmSpaltenRechteSeiteAendern = ebus.__atodVal((String)val); return 1;
+    case 769: this.imgUmSpaltenLinkeSeiteAendern = ebus.__atodVal((String)val); return 1;
     case 770: this.baseY = ebus.__atodVal((String)val); return 1;
-    case 771: this.measure771 = ebus.__atodVal((String)val); return 1;
-    case 772: this.measure772 = ebus.__atodVal((String)val); return 1;
-    case 773: this.measure773 = ebus.__atodVal((String)val); return 1;
-    case 774: this.measure774 = ebus.__atodVal((String)val); return 1;
-    case 775: this.measure775 = ebus.__atodVal((String)val); return 1;
-    case 776: this.measure776 = ebus.__atodVal((String)val); return 1;
+    case 771: this.seitenAnzZeilenA = ebus.__atodVal((String)val); return 1;
+    case 772: this.pdfSeitenAnzZeilen = ebus.__atodVal((String)val); return 1;
+    case 773: this.seitenAnzSpaltenA = ebus.__atodVal((String)val); return 1;
+    case 774: this.pdfSeitenAnzSpalten = ebus.__atodVal((String)val); return 1;
+    case 775: this.diffYy = ebus.__atodVal((String)val); return 1;
+    case 776: this.diffXx = ebus.__atodVal((String)val); return 1;
     case 777: this.s204_pos_path_pict = (String)val; return 1;
     case 778: this.measure778 = ebus.__atodVal((String)val); return 1;
-    case 779: this.measure779 = ebus.__atodVal((String)val); return 1;
-    case 780: this.measure780 = ebus.__atodVal((String)val); return 1;
-    case 781: this.measure781 = ebus.__atodVal((String)val); return 1;
+    case 779: this.spaltenBreitePunkt = ebus.__atodVal((String)val); return 1;
+    case 780: this.diffX = ebus.__atodVal((String)val); return 1;
+    case 781: this.hoe = ebus.__atodVal((String)val); return 1;
     case 782: this.colScale = ebus.__atodVal((String)val); return 1;
     case 783: this.colWidth = ebus.__atodVal((String)val); return 1;
-    case 784: this.count784 = (Long)val; return 1;
-    case 785: this.count785 = (Long)val; return 1;
-    case 786: this.count786 = (Long)val; return 1;
+    case 784: this.lenA = (Long)val; return 1;
+    case 785: this.lenB = (Long)val; return 1;
+    case 786: this.lenC = (Long)val; return 1;
     case 787: this.roomNote = (String)val; return 1;
-    case 788: this.measure788 = ebus.__atodVal((String)val); return 1;
-    case 789: this.measure789 = ebus.__atodVal((String)val); return 1;
-    case 790: this.measure790 = ebus.__atodVal((String)val); return 1;
-    case 791: this.measure791 = ebus.__atodVal((String)val); return 1;
+    case 788: this.teset1 = ebus.__atodVal((String)val); return 1;
+    case 789: this.fixTeset1 = ebus.__atodVal((String)val); return 1;
+    case 790: this.wechsel1 = ebus.__atodVal((String)val); return 1;
+    case 791: this.wtag1 = ebus.__atodVal((String)val); return 1;
     case 792: this.daysSinceWash = ebus.__atodVal((String)val); return 1;
     case 793: this.s204_user_path_component = (String)val; return 1;
     case 794: this.exportDirectory = (String)val; return 1;
@@ -24978,19 +24978,19 @@ public Object getVar(int index) {
     case 804: this.printerName = (String)val; return 1;
     case 805: this.recorderFileName = (String)val; return 1;
     case 806: this.pageMedian = (String)val; return 1;
-    case 807: this.measure807 = ebus.__atodVal((String)val); return 1;
+    case 807: this.paperboxnumber = ebus.__atodVal((String)val); return 1;
     case 808: this.previewResult = (Long)val; return 1;
     case 809: this.reportFlag = (Long)val; return 1;
     case 810: this.confirmRows = ebus.__atodVal((String)val); return 1;
     case 811: this.savedInputMacroNormal = (String)val; return 1;
     case 812: this.savedInputMacroReverse = (String)val; return 1;
-    case 813: this.measure813 = ebus.__atodVal((String)val); return 1;
-    case 814: this.count814 = (Long)val; return 1;
+    case 813: this.wunschZimmer = ebus.__atodVal((String)val); return 1;
+    case 814: this.pic = (Long)val; return 1;
     case 815: this.imageName = (String)val; return 1;
     case 816: this.headerClose = (String)val; return 1;
     case 817: this.subheaderOpen = (String)val; return 1;
     case 818: this.subheaderClose = (String)val; return 1;
-    case 819: this.text819 = (String)val; return 1;
+    case 819: this.h2e = (String)val; return 1;
     case 820: this.cryptKey = (String)val; return 1;
     case 821: this.cipherText = (String)val; return 1;
     case 822: this.cipherCode = (String)val; return 1;
@@ -25000,15 +25000,15 @@ public Object getVar(int index) {
     case 826: this.demoEndText = (String)val; return 1;
     case 827: this.encodedLicense2 = (String)val; return 1;
     case 828: this.currentDate3 = ebus.__atodVal((String)val); return 1;
-    case 829: this.colorSlot1 = (String)val; return 1;
-    case 830: this.colorSlot2 = (String)val; return 1;
-    case 831: this.colorSlot3 = (String)val; return 1;
-    case 832: this.colorSlot4 = (String)val; return 1;
-    case 833: this.colorSlot5 = (String)val; return 1;
-    case 834: this.colorSlot6 = (String)val; return 1;
-    case 835: this.colorSlot10 = (String)val; return 1;
-    case 836: this.colorSlot12 = (String)val; return 1;
-    case 837: this.colorSlot13 = (String)val; return 1;
+    case 829: this.rgb1 = (String)val; return 1;
+    case 830: this.rgb2 = (String)val; return 1;
+    case 831: this.rgb3 = (String)val; return 1;
+    case 832: this.rgb4 = (String)val; return 1;
+    case 833: this.rgb5 = (String)val; return 1;
+    case 834: this.rgb6 = (String)val; return 1;
+    case 835: this.rgb10 = (String)val; return 1;
+    case 836: this.rgb12 = (String)val; return 1;
+    case 837: this.rgb23 = (String)val; return 1;
     case 838: this.dayCount = (Long)val; return 1;
     case 839: this.dayOffset = (Long)val; return 1;
     case 840: this.addressText = (String)val; return 1;
@@ -25016,10 +25016,10 @@ public Object getVar(int index) {
     case 842: this.extraSuffix = (String)val; return 1;
     case 843: this.addressMissingFlag = (Long)val; return 1;
     case 844: this.guestCodeCopy = (String)val; return 1;
-    case 845: this.guestCodeCopy2 = (String)val; return 1;
+    case 845: this.belKzColor = (String)val; return 1;
     case 846: this.guestNameCopy = (String)val; return 1;
     case 847: this.roomNumberText = (String)val; return 1;
-    case 848: this.roomNumber2 = (String)val; return 1;
+    case 848: this.statusZiNr = (String)val; return 1;
     case 849: this.s204_pos_path = (String)val; return 1;
     case 850: this.s204_pos_path_component = (String)val; return 1;
     case 851: this.s204_pos_path_java = (String)val; return 1;
@@ -25056,14 +25056,14 @@ public Object getVar(int index) {
     case 882: this.s204_pos_path_bakup = (String)val; return 1;
     case 883: this.s204_pos_path_channel = (String)val; return 1;
     case 884: this.s204_pos_path_cardscan = (String)val; return 1;
-    case 885: this.amount1 = ebus.__atodVal((String)val); return 1;
-    case 886: this.amount2 = ebus.__atodVal((String)val); return 1;
-    case 887: this.amount3 = ebus.__atodVal((String)val); return 1;
+    case 885: this.hoehe = ebus.__atodVal((String)val); return 1;
+    case 886: this.breite = ebus.__atodVal((String)val); return 1;
+    case 887: this.ptJheader = ebus.__atodVal((String)val); return 1;
     case 888: this.amount4 = ebus.__atodVal((String)val); return 1;
-    case 889: this.amount5 = ebus.__atodVal((String)val); return 1;
-    case 890: this.amount6 = ebus.__atodVal((String)val); return 1;
-    case 891: this.amount7 = ebus.__atodVal((String)val); return 1;
-    case 892: this.amount8 = ebus.__atodVal((String)val); return 1;
+    case 889: this.ptFooter = ebus.__atodVal((String)val); return 1;
+    case 890: this.ptMarginLeft = ebus.__atodVal((String)val); return 1;
+    case 891: this.marginRight = ebus.__atodVal((String)val); return 1;
+    case 892: this.ptMarginRight = ebus.__atodVal((String)val); return 1;
     case 893: this.helpFileRelPath = (String)val; return 1;
     case 894: this.documentPath = (String)val; return 1;
     case 895: this.decodedLicense = (String)val; return 1;
@@ -25092,36 +25092,36 @@ public Object getVar(int index) {
     case 916: this.roomHeader = (String)val; return 1;
     case 917: this.occupancyStatus = (String)val; return 1;
     case 918: this.averagePrice = ebus.__atodVal((String)val); return 1;
-    case 919: this.measure919 = ebus.__atodVal((String)val); return 1;
+    case 919: this.mixPreis = ebus.__atodVal((String)val); return 1;
     case 920: this.iCount = (Long)val; return 1;
     case 921: this.iconFileName = (String)val; return 1;
     case 922: this.checkIssueCode = (Long)val; return 1;
     case 923: this.statusWindow = (Long)val; return 1;
     case 924: this.checkoutMessage = (String)val; return 1;
     case 925: this.jobNameText = (String)val; return 1;
-    case 926: this.measure926 = ebus.__atodVal((String)val); return 1;
+    case 926: this.seitenAnzZeilen = ebus.__atodVal((String)val); return 1;
     case 927: this.recordValue = (String)val; return 1;
     case 928: this.noteLevel = (String)val; return 1;
-    case 929: this.noteLine1 = (String)val; return 1;
-    case 930: this.noteLine2 = (String)val; return 1;
-    case 931: this.noteLine3 = (String)val; return 1;
-    case 932: this.noteLine4 = (String)val; return 1;
-    case 933: this.noteLine5 = (String)val; return 1;
+    case 929: this.notizenZeile1 = (String)val; return 1;
+    case 930: this.notizenZeile2 = (String)val; return 1;
+    case 931: this.notizenZeile3 = (String)val; return 1;
+    case 932: this.notizenZeile4 = (String)val; return 1;
+    case 933: this.notizenZeile5 = (String)val; return 1;
     case 934: this.groupKey = (String)val; return 1;
     case 935: this.requestedPrice = (String)val; return 1;
     case 936: this.currentPrice = (String)val; return 1;
     case 937: this.extraPerDay = ebus.__atodVal((String)val); return 1;
     case 938: this.cleaningPerDay = ebus.__atodVal((String)val); return 1;
     case 939: this.measure939 = ebus.__atodVal((String)val); return 1;
-    case 940: this.count940 = (Long)val; return 1;
+    case 940: this.resAnzTage = (Long)val; return 1;
     case 941: this.chargeableNights = (Long)val; return 1;
     case 942: this.callCount = (Long)val; return 1;
     case 943: this.basePrice = ebus.__atodVal((String)val); return 1;
-    case 944: this.measure944 = ebus.__atodVal((String)val); return 1;
+    case 944: this.normalLogis = ebus.__atodVal((String)val); return 1;
     case 945: this.extraCharge = ebus.__atodVal((String)val); return 1;
     case 946: this.actionCode = (String)val; return 1;
-    case 947: this.count947 = (Long)val; return 1;
-    case 948: this.count948 = (Long)val; return 1;
+    case 947: this.belegungFehler = (Long)val; return 1;
+    case 948: this.zimmerFehler = (Long)val; return 1;
     case 949: this.callNumber = ebus.__atodVal((String)val); return 1;
     case 950: this.callbackSubscriberText = (String)val; return 1;
     case 951: this.timeText = (String)val; return 1;
@@ -25137,105 +25137,105 @@ public Object getVar(int index) {
     case 961: this.pageWidthRounded = ebus.__atodVal((String)val); return 1;
     case 962: this.pageHeightRaw = ebus.__atodVal((String)val); return 1;
     case 963: this.pageWidthRaw = ebus.__atodVal((String)val); return 1;
-    case 964: this.leftMargin2 = ebus.__atodVal((String)val); return 1;
+    case 964: this.seitenHeader = ebus.__atodVal((String)val); return 1;
     case 965: this.rightMargin = ebus.__atodVal((String)val); return 1;
     case 966: this.lowerMargin = ebus.__atodVal((String)val); return 1;
     case 967: this.printMode = (Long)val; return 1;
     case 968: this.yOffset = ebus.__atodVal((String)val); return 1;
-    case 969: this.configRecord53 = (String)val; return 1;
+    case 969: this.recordReserv = (String)val; return 1;
     case 970: this.nameResult = (String)val; return 1;
     // Each station block begins with its flag slot. Station 1 spans 971 to 980 and has one extra
     // text slot at 977. Stations 2 to 10 span nine numbers each, starting at 981 + 9 × (n − 2). So
     // station 4 starts at 999 and station 10 at 1053. Within a block the order is flag, input
     // value, six slots read from text, then the SSL flag.
     case 971: this.station1Flag = (String)val; return 1;
-    case 972: this.inputValue1 = (String)val; return 1;
-    case 973: this.kasse1Ip1 = ebus.__atodVal((String)val); return 1;
-    case 974: this.kasse1Ip2 = ebus.__atodVal((String)val); return 1;
-    case 975: this.kasse1Ip3 = ebus.__atodVal((String)val); return 1;
-    case 976: this.kasse1Ip4 = ebus.__atodVal((String)val); return 1;
+    case 972: this.kasse1Pfad = (String)val; return 1;
+    case 973: this.ip11 = ebus.__atodVal((String)val); return 1;
+    case 974: this.ip12 = ebus.__atodVal((String)val); return 1;
+    case 975: this.ip13 = ebus.__atodVal((String)val); return 1;
+    case 976: this.ip14 = ebus.__atodVal((String)val); return 1;
     case 977: this.kasse1IpText = (String)val; return 1;
     case 978: this.kasse1Port = ebus.__atodVal((String)val); return 1;
     case 979: this.kasse1SslWert = ebus.__atodVal((String)val); return 1;
     case 980: this.kasse1Ssl = (String)val; return 1;
     case 981: this.kasse2Status = (String)val; return 1;
     case 982: this.kasse2Name = (String)val; return 1;
-    case 983: this.kasse2Ip1 = ebus.__atodVal((String)val); return 1;
-    case 984: this.kasse2Ip2 = ebus.__atodVal((String)val); return 1;
-    case 985: this.kasse2Ip3 = ebus.__atodVal((String)val); return 1;
-    case 986: this.kasse2Ip4 = ebus.__atodVal((String)val); return 1;
+    case 983: this.ip21 = ebus.__atodVal((String)val); return 1;
+    case 984: this.ip22 = ebus.__atodVal((String)val); return 1;
+    case 985: this.ip23 = ebus.__atodVal((String)val); return 1;
+    case 986: this.ip24 = ebus.__atodVal((String)val); return 1;
     case 987: this.kasse2Port = ebus.__atodVal((String)val); return 1;
     case 988: this.kasse2SslWert = ebus.__atodVal((String)val); return 1;
     case 989: this.kasse2Ssl = (String)val; return 1;
     case 990: this.kasse3Status = (String)val; return 1;
     case 991: this.kasse3Name = (String)val; return 1;
-    case 992: this.kasse3Ip1 = ebus.__atodVal((String)val); return 1;
-    case 993: this.kasse3Ip2 = ebus.__atodVal((String)val); return 1;
-    case 994: this.kasse3Ip3 = ebus.__atodVal((String)val); return 1;
-    case 995: this.kasse3Ip4 = ebus.__atodVal((String)val); return 1;
+    case 992: this.ip31 = ebus.__atodVal((String)val); return 1;
+    case 993: this.ip32 = ebus.__atodVal((String)val); return 1;
+    case 994: this.ip33 = ebus.__atodVal((String)val); return 1;
+    case 995: this.ip34 = ebus.__atodVal((String)val); return 1;
     case 996: this.kasse3Port = ebus.__atodVal((String)val); return 1;
     case 997: this.kasse3SslWert = ebus.__atodVal((String)val); return 1;
     case 998: this.kasse3Ssl = (String)val; return 1;
     case 999: this.kasse4Status = (String)val; return 1;
     case 1000: this.kasse4Name = (String)val; return 1;
-    case 1001: this.kasse4Ip1 = ebus.__atodVal((String)val); return 1;
-    case 1002: this.kasse4Ip2 = ebus.__atodVal((String)val); return 1;
-    case 1003: this.kasse4Ip3 = ebus.__atodVal((String)val); return 1;
-    case 1004: this.kasse4Ip4 = ebus.__atodVal((String)val); return 1;
+    case 1001: this.ip41 = ebus.__atodVal((String)val); return 1;
+    case 1002: this.ip42 = ebus.__atodVal((String)val); return 1;
+    case 1003: this.ip43 = ebus.__atodVal((String)val); return 1;
+    case 1004: this.ip44 = ebus.__atodVal((String)val); return 1;
     case 1005: this.kasse4Port = ebus.__atodVal((String)val); return 1;
     case 1006: this.kasse4SslWert = ebus.__atodVal((String)val); return 1;
     case 1007: this.kasse4Ssl = (String)val; return 1;
     case 1008: this.kasse5Status = (String)val; return 1;
     case 1009: this.kasse5Name = (String)val; return 1;
-    case 1010: this.kasse5Ip1 = ebus.__atodVal((String)val); return 1;
-    case 1011: this.kasse5Ip2 = ebus.__atodVal((String)val); return 1;
-    case 1012: this.kasse5Ip3 = ebus.__atodVal((String)val); return 1;
-    case 1013: this.kasse5Ip4 = ebus.__atodVal((String)val); return 1;
+    case 1010: this.ip51 = ebus.__atodVal((String)val); return 1;
+    case 1011: this.ip52 = ebus.__atodVal((String)val); return 1;
+    case 1012: this.ip53 = ebus.__atodVal((String)val); return 1;
+    case 1013: this.ip54 = ebus.__atodVal((String)val); return 1;
     case 1014: this.kasse5Port = ebus.__atodVal((String)val); return 1;
     case 1015: this.kasse5SslWert = ebus.__atodVal((String)val); return 1;
     case 1016: this.kasse5Ssl = (String)val; return 1;
     case 1017: this.kasse6Status = (String)val; return 1;
     case 1018: this.kasse6Name = (String)val; return 1;
-    case 1019: this.kasse6Ip1 = ebus.__atodVal((String)val); return 1;
-    case 1020: this.kasse6Ip2 = ebus.__atodVal((String)val); return 1;
-    case 1021: this.kasse6Ip3 = ebus.__atodVal((String)val); return 1;
-    case 1022: this.kasse6Ip4 = ebus.__atodVal((String)val); return 1;
+    case 1019: this.ip61 = ebus.__atodVal((String)val); return 1;
+    case 1020: this.ip62 = ebus.__atodVal((String)val); return 1;
+    case 1021: this.ip63 = ebus.__atodVal((String)val); return 1;
+    case 1022: this.ip64 = ebus.__atodVal((String)val); return 1;
     case 1023: this.kasse6Port = ebus.__atodVal((String)val); return 1;
     case 1024: this.kasse6SslWert = ebus.__atodVal((String)val); return 1;
     case 1025: this.kasse6Ssl = (String)val; return 1;
     case 1026: this.kasse7Status = (String)val; return 1;
     case 1027: this.kasse7Name = (String)val; return 1;
-    case 1028: this.kasse7Ip1 = ebus.__atodVal((String)val); return 1;
-    case 1029: this.kasse7Ip2 = ebus.__atodVal((String)val); return 1;
-    case 1030: this.kasse7Ip3 = ebus.__atodVal((String)val); return 1;
-    case 1031: this.kasse7Ip4 = ebus.__atodVal((String)val); return 1;
+    case 1028: this.ip71 = ebus.__atodVal((String)val); return 1;
+    case 1029: this.ip72 = ebus.__atodVal((String)val); return 1;
+    case 1030: this.ip73 = ebus.__atodVal((String)val); return 1;
+    case 1031: this.ip74 = ebus.__atodVal((String)val); return 1;
     case 1032: this.kasse7Port = ebus.__atodVal((String)val); return 1;
     case 1033: this.kasse7SslWert = ebus.__atodVal((String)val); return 1;
     case 1034: this.kasse7Ssl = (String)val; return 1;
     case 1035: this.kasse8Status = (String)val; return 1;
     case 1036: this.kasse8Name = (String)val; return 1;
-    case 1037: this.kasse8Ip1 = ebus.__atodVal((String)val); return 1;
-    case 1038: this.kasse8Ip2 = ebus.__atodVal((String)val); return 1;
-    case 1039: this.kasse8Ip3 = ebus.__atodVal((String)val); return 1;
-    case 1040: this.kasse8Ip4 = ebus.__atodVal((String)val); return 1;
+    case 1037: this.ip81 = ebus.__atodVal((String)val); return 1;
+    case 1038: this.ip82 = ebus.__atodVal((String)val); return 1;
+    case 1039: this.ip83 = ebus.__atodVal((String)val); return 1;
+    case 1040: this.ip84 = ebus.__atodVal((String)val); return 1;
     case 1041: this.kasse8Port = ebus.__atodVal((String)val); return 1;
     case 1042: this.kasse8SslWert = ebus.__atodVal((String)val); return 1;
     case 1043: this.kasse8Ssl = (String)val; return 1;
     case 1044: this.kasse9Status = (String)val; return 1;
     case 1045: this.kasse9Name = (String)val; return 1;
-    case 1046: this.kasse9Ip1 = ebus.__atodVal((String)val); return 1;
-    case 1047: this.kasse9Ip2 = ebus.__atodVal((String)val); return 1;
-    case 1048: this.kasse9Ip3 = ebus.__atodVal((String)val); return 1;
-    case 1049: this.kasse9Ip4 = ebus.__atodVal((String)val); return 1;
+    case 1046: this.ip91 = ebus.__atodVal((String)val); return 1;
+    case 1047: this.ip92 = ebus.__atodVal((String)val); return 1;
+    case 1048: this.ip93 = ebus.__atodVal((String)val); return 1;
+    case 1049: this.ip94 = ebus.__atodVal((String)val); return 1;
     case 1050: this.kasse9Port = ebus.__atodVal((String)val); return 1;
     case 1051: this.kasse9SslWert = ebus.__atodVal((String)val); return 1;
     case 1052: this.kasse9Ssl = (String)val; return 1;
     case 1053: this.kasse10Status = (String)val; return 1;
     case 1054: this.kasse10Name = (String)val; return 1;
-    case 1055: this.kasse10Ip1 = ebus.__atodVal((String)val); return 1;
-    case 1056: this.kasse10Ip2 = ebus.__atodVal((String)val); return 1;
-    case 1057: this.kasse10Ip3 = ebus.__atodVal((String)val); return 1;
-    case 1058: this.kasse10Ip4 = ebus.__atodVal((String)val); return 1;
+    case 1055: this.ip101 = ebus.__atodVal((String)val); return 1;
+    case 1056: this.ip102 = ebus.__atodVal((String)val); return 1;
+    case 1057: this.ip103 = ebus.__atodVal((String)val); return 1;
+    case 1058: this.ip104 = ebus.__atodVal((String)val); return 1;
     case 1059: this.kasse10Port = ebus.__atodVal((String)val); return 1;
     case 1060: this.kasse10SslWert = ebus.__atodVal((String)val); return 1;
     case 1061: this.kasse10Ssl = (String)val; return 1;
@@ -25280,13 +25280,13 @@ public Object getVar(int index) {
     case 1098: this.c_webserver = (String)val; return 1;
     case 1099: this.a_hvsedat = (String)val; return 1;
     case 1101: this.nameToLower = (String)val; return 1;
-    case 1102: this.countA1102 = (Long)val; return 1;
+    case 1102: this.zwAktJahr = (Long)val; return 1;
     case 1103: this.currentDate = ebus.__atodVal((String)val); return 1;
     case 1104: this.checkCounter = (Long)val; return 1;
     case 1105: this.importFilePath = (String)val; return 1;
     case 1106: this.exportHeader = (String)val; return 1;
     case 1107: this.exportLine = (String)val; return 1;
-    case 1108: this.countA1108 = (Long)val; return 1;
+    case 1108: this.reservFehler = (Long)val; return 1;
     case 1109: this.addressFound = (Long)val; return 1;
     case 1110: this.val = ebus.__atodVal((String)val); return 1;
     // The month is kept twice, as a number read from text at 1111 and as text at 1112. setVar does
@@ -25325,16 +25325,16 @@ public Object getVar(int index) {
     case 1143: this.LaHoHa = (Long)val; return 1;
     case 1144: this.pandubab = (Long)val; return 1;
     case 1145: this.dateText = (String)val; return 1;
-    case 1146: this.pasing1 = (Long)val; return 1;
-    case 1147: this.PeFiPa1 = (Long)val; return 1;
-    case 1148: this.PeFiBis1 = (Long)val; return 1;
+    case 1146: this.ostermontag = (Long)val; return 1;
+    case 1147: this.pfingsten = (Long)val; return 1;
+    case 1148: this.pfingstmontag = (Long)val; return 1;
     // These two take a Long and are stored as given. No date computation happens in setVar.
-    case 1149: this.HiFahrtst1 = (Long)val; return 1;
-    case 1150: this.FrBison1 = (Long)val; return 1;
+    case 1149: this.himmelfahrt = (Long)val; return 1;
+    case 1150: this.fronleichnam = (Long)val; return 1;
     case 1151: this.protestant = (Long)val; return 1;
     case 1152: this.arch = (Long)val; return 1;
     case 1153: this.dritteradventtag = (Long)val; return 1;
-    case 1154: this.___blech1 = ebus.__atodVal((String)val); return 1;
+    case 1154: this.alternateZimmerpreis = ebus.__atodVal((String)val); return 1;
     case 1155: this.___blech = ebus.__atodVal((String)val); return 1;
     case 1156: this.soja = (Long)val; return 1;
     // These colour slots take text. colorSlot7, 9, 11, 14 and 15 are instead stored as three Long
@@ -25349,13 +25349,13 @@ public Object getVar(int index) {
   }
   private String customerName = "";
   private String progPath = "";
-  private		long count519 = 0;
-  private		long count520 = 0;
-  private		long count521 = 0;
-  private		long count522 = 0;
-  private		double measure572 = 0.0;
-  private		long count648 = 0;
-  private		long count649 = 0;
+  private		long selectRow = 0;
+  private		long selectCol = 0;
+  private		long tabZeilen = 0;
+  private		long journalWdepth = 0;
+  private		double bisHeute = 0.0;
+  private		long mailresAuftrag = 0;
+  private		long mailresAutomat = 0;
   private		String messageText = "";
   private		double computedDate = 0.0;
   private		double dateOffset = 0.0;
@@ -25370,40 +25370,40 @@ public Object getVar(int index) {
   private double lineOffset=0;
   private String cellCode="";
   private String newCellEntry="";
-  private double measure766=0;
-  private double measure767=0;
-  private double measure768=0;
-  private double measure769=0;
-  private double measure771=0;
-  private double measure772=0;
-  private double measure773=0;
-  private double measure774=0;
-  private double measure775=0;
-  private double measure776=0;
-  private double measure779=0;
-  private double measure780=0;
+  private double imgUmZeilenUntenAendern=0;
+  private double imgUmZeilenObenAendern=0;
+  private double imgUmSpaltenRechteSeiteAendern=0;
+  private double imgUmSpaltenLinkeSeiteAendern=0;
+  private double seitenAnzZeilenA=0;
+  private double pdfSeitenAnzZeilen=0;
+  private double seitenAnzSpaltenA=0;
+  private double pdfSeitenAnzSpalten=0;
+  private double diffYy=0;
+  private double diffXx=0;
+  private double spaltenBreitePunkt=0;
+  private double diffX=0;
   private double colScale=0;
   private double colWidth=0;
-  private long count784=0;
-  private long count785=0;
-  private long count786=0;
+  private long lenA=0;
+  private long lenB=0;
+  private long lenC=0;
   private String roomNote="";
-  private double measure788=0;
-  private double measure789=0;
-  private double measure790=0;
-  private double measure791=0;
+  private double teset1=0;
+  private double fixTeset1=0;
+  private double wechsel1=0;
+  private double wtag1=0;
   private double daysSinceWash=0;
-  private double measure813=0;
-  private long count814=0;
-  private String text819="";
-  private double amount1=0;
-  private double amount2=0;
-  private double amount3=0;
-  private 	long count947 = 0;
-  private 	long count948 = 0;
+  private double wunschZimmer=0;
+  private long pic=0;
+  private String h2e="";
+  private double hoehe=0;
+  private double breite=0;
+  private double ptJheader=0;
+  private 	long belegungFehler = 0;
+  private 	long zimmerFehler = 0;
   private String auftrag = "";
   private String station1Flag = "";
-  private String inputValue1 = "";
+  private String kasse1Pfad = "";
 	/**
 	 * Starts at 1 and stays 1 until setExitCode is called.
 	 */
@@ -25748,8 +25748,8 @@ public Object getVar(int index) {
 	private String configRecord56 = "";
 	private String textA1064 = "";
 	private String indexValue = "";
-	private long countA1102 = 0;
-	private long countA1108 = 0;
+	private long zwAktJahr = 0;
+	private long reservFehler = 0;
 	/**
 	 * Fixed at 13 rows of 32 entries, all starting at 0. Indexes outside 0-12 for the row or 0-31
 	 * for the entry throw ArrayIndexOutOfBoundsException.
