@@ -998,9 +998,9 @@ public class Suite_junior_demo_mleft04 extends EbusProg
     }
 
     // Definition Prozess-Variablen
-    private long countValue225 = 0;
+    private long mleft04Flag = 0;
 
-    private long countValue235 = 0;
+    private long idxGebucht = 0;
 
     private String freeRoomHeader = "";
 
@@ -1010,7 +1010,7 @@ public class Suite_junior_demo_mleft04 extends EbusProg
 
     private String nextWeekHint = "";
 
-    private long countValue242 = 0;
+    private long mleft04Handle = 0;
 
     private long windowDepth = 0;
 
@@ -1231,7 +1231,7 @@ public class Suite_junior_demo_mleft04 extends EbusProg
         if ( (__macros(30, level, flag, rc, macroData)) == -1) return -1;
         if ( (__macros(31, level, flag, rc, macroData)) == -1) return -1;
         mainprog.count146 = 0;
-        countValue225 = 0;
+        mleft04Flag = 0;
         if ( (__macros(32, level, flag, rc, macroData)) == -1) return -1;
         // Started from the plan's tree (flag is its window): while this program runs, the tree's
         // entries run this program's tree macros, as macro 160 binds them to a tree it draws.
@@ -1278,7 +1278,7 @@ public class Suite_junior_demo_mleft04 extends EbusProg
         Object source_sobj = null;
         String mthd_name=macroNames[3];
         // -----------------------------------------------------------
-        countValue235 = 0;
+        idxGebucht = 0;
         ebusmain.computeDate();
         ebusmain.__initialize(65, 0);
         I_BELEGUNG001.set(7, ((Long)I_HOTEL.value(1)).longValue());
@@ -1302,7 +1302,7 @@ public class Suite_junior_demo_mleft04 extends EbusProg
         Object source_sobj = null;
         String mthd_name=macroNames[4];
         // -----------------------------------------------------------
-        countValue242 = 0;
+        mleft04Handle = 0;
         ebusmain.__set_focus(this,ebusmain.__get_wdepth(1),-1,-1);
         mainprog.maske5Wdepth = ebusmain.__get_wdepth(1);
         windowDepth = ebusmain.__get_wdepth(1);
@@ -1312,8 +1312,8 @@ public class Suite_junior_demo_mleft04 extends EbusProg
         I_RESERV.set(36, ((Long)I_HOTEL.value(1)).longValue());
          windowDepth = ebusmain.__get_wdepth(1);
         // macro 39 runs only on the first call
-        if (countValue225 == 0) {
-            countValue225 = 1;
+        if (mleft04Flag == 0) {
+            mleft04Flag = 1;
             if ( (__macros(39, level, flag, rc, macroData)) == -1) return -1;
         }
         return 1;
@@ -1398,14 +1398,14 @@ public class Suite_junior_demo_mleft04 extends EbusProg
 
 	private double numberValue19=0D;
 	private double personCount=0D;
-	private double numberValue21=0D;
+	private double r50Zimmer=0D;
 	private String activityText="";
 	private String roomNote="";
 	private String cleaningStatus="";
 	private String fallbackText="";
-	private double numberValue29=0D;
+	private double bleibe=0D;
 	private double roomCount=0D;
-	private double numberValue215=0D;
+	private double gesamtZimmer=0D;
 	private double changeCount=0D;
 	private double hours=0D;
 	private double minutes=0D;
@@ -1413,11 +1413,11 @@ public class Suite_junior_demo_mleft04 extends EbusProg
 	private long pendingFlag=0L;
 	private String bookingInfo="";
 	private String stayLabel="";
-	private long countValue250=0L;
+	private long stat=0L;
 	private long countTotal=0L;
 	private double guestNights=0D;
 	private double dailyCount=0D;
-	private double numberValue255=0D;
+	private double wtag=0D;
 	private double currentDayOfWeek=0D;
 	private double totalAmount=0D;
 	private double currentReservationKey=0D;
@@ -1568,7 +1568,7 @@ private int __mac12(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 
 			// A call that still has addresses pending leaves race1 above, so each reservation is
 			// counted once, not once per address.
-			numberValue21+=1;
+			r50Zimmer+=1;
 
 			// Only the four patterns below assign the count. Any other mix of zero and non-zero
 			// address fields leaves it at 0 and reads no address. Bookings with several addresses
@@ -1743,7 +1743,7 @@ private int __mac14(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 			// These fields are cleared for each room so that text and counts from the previous
 			// room do not carry over.
 			bookingInfo = roomNote = activityText = fallbackText = stayLabel = cleaningStatus = "";
-			countValue250 = countTotal = 0L;
+			stat = countTotal = 0L;
 			guestNights = dailyCount = 0;
 
 			if (__macros(45, row, funcId, retcode, data)==-1)
@@ -1777,13 +1777,13 @@ private int __mac14(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 				// Nicht zu diesem Zimmer
 
 			if (  ((Long) I_RESERV.value(1)).longValue()  != ((Long) I_ZIMMER001.value(1)).longValue() ) {
-				countValue250 = 1L;
+				stat = 1L;
 				break race2;
 			}
 
 			else
 			if (  ((Long) I_RESERV.value(2)).longValue() > mainprog.reinigungsDatum ) {
-				countValue250 = 1L;
+				stat = 1L;
 				break race2;
 			};
 
@@ -1813,13 +1813,13 @@ private int __mac14(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 				// Nicht zu diesem Zimmer
 
 			if (  ((Long) I_BELEGUNG001.value(3)).longValue()  != ((Long) I_ZIMMER001.value(1)).longValue() ) {
-				countValue250 = 1L;
+				stat = 1L;
 				break race2;
 			}
 
 			else
 			if (  (Long)I_BELEGUNG001.value( 1 ) > (Long)I_RESERV.value( 2 ) ) {
-				countValue250 = 1L;
+				stat = 1L;
 				break race2;
 			};
 
@@ -1831,22 +1831,22 @@ private int __mac14(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 			if (  ebusmain.okMap_getOk1() != 0 ) {
 				ebusmain.__initialize(65, 0);  // Vorsatz
 				I_BELEGUNG001.set(7, ((Long) this.I_HOTEL.value(1)).longValue() );
-				countValue250 = 1L;
+				stat = 1L;
 				break race2;
 			};
 			if (__macros(46, row, funcId, retcode, data)==-1)
 				return -1;
 
 			// For occupancy type "D" the room counts only on its weekday from field 14. On any
-			// other weekday the room is marked countValue250.
+			// other weekday the room is marked stat.
 			if ( ebusmain.__vgl ( I_BELEGUNG001.get_feldwert  (6),1 ,ebus.getString("D") ))
 			{
 
-				numberValue255 = ((Long) I_ZIMMER001.value(14)).longValue();
+				wtag = ((Long) I_ZIMMER001.value(14)).longValue();
 				currentDayOfWeek = ebusmain.__dayOfWeek((int) mainprog.reinigungsDatum);
 
-				if (  numberValue255  != currentDayOfWeek ) {
-					countValue250 = 1L;
+				if (  wtag  != currentDayOfWeek ) {
+					stat = 1L;
 					break race2;
 				}
 
@@ -1868,8 +1868,8 @@ private int __mac14(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 				};
 			};
 
-			// Later starts were already caught above with countValue250 set. A reservation that ended
-			// before the list date leaves countValue250 at 0 and reaches only macro 47.
+			// Later starts were already caught above with stat set. A reservation that ended
+			// before the list date leaves stat at 0 and reaches only macro 47.
 			if  ( ((Long) I_RESERV.value(2)).longValue() > mainprog.reinigungsDatum ) {
 				break race2;
 			};
@@ -2061,8 +2061,8 @@ private int __mac20(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 		    
 		// The line is suppressed only when both subtotals, dailyCount and changeCount are all
 		// zero.
-		this.numberValue215=this.numberValue29+this.roomCount+this.dailyCount;
-		if ( this.numberValue215  == 0 ) {
+		this.gesamtZimmer=this.bleibe+this.roomCount+this.dailyCount;
+		if ( this.gesamtZimmer  == 0 ) {
 				if ( this.changeCount == 0 ) {
 					ebusmain.rep_flag = 1;
 					if (ebusmain.rep_flag != 0)
@@ -2142,43 +2142,43 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
     private double dailyTotalB=0.0;
     private double dailyTotalC=0.0;
     private double dailyTotalD=0.0;
-    private String textField259=""; //#259//
+    private String verpfl=""; //#259//
     /**
      * Counts rows accepted by __mac23. It is read by __mac24 and used and reset by __mac25.
      */
     private long countValue260=0L; //#260//
     private long countValue261=0L; //#261//
     private long countValue379=0L; //#379//
-    private long countValue380=0L; //#380//
+    private long la=0L; //#380//
     private long countValue381=0L; //#381//
-    private long countValue382=0L; //#382//
-    private long countValue383=0L; //#383//
+    private long bl=0L; //#382//
+    private long zi=0L; //#383//
     private long loopIndex=0L; //#384//
     private long rowIndex=0L; //#385//
     private long drawResult=0L; //#386//
     private String errorMessage=""; //#387//
-    private long countValue388=0L; //#388//
+    private long stdIcon=0L; //#388//
     private long printFlag=0L; //#389//
     private String textField390=""; //#390//
     private String computerName=""; //#391//
     private long countValue392=0L; //#392//
-    private long countValue393=0L; //#393//
-    private long countValue394=0L; //#394//
-    private long countValue395=0L; //#395//
-    private long countValue396=0L; //#396//
-    private long countValue397=0L; //#397//
-    private long countValue398=0L; //#398//
-    private long countValue399=0L; //#399//
-    private long countValue400=0L; //#400//
-    private long countValue401=0L; //#401//
-    private String textField402=""; //#402//
+    private long messageBoxForgroundRot=0L; //#393//
+    private long messageBoxForgroundGruen=0L; //#394//
+    private long messageBoxForgroundBlau=0L; //#395//
+    private long messageBoxBackgroundRot=0L; //#396//
+    private long messageBoxBackgroundGruen=0L; //#397//
+    private long messageBoxBackgroundBlau=0L; //#398//
+    private long pushbuttonBackgroundRot=0L; //#399//
+    private long pushbuttonBackgroundGruen=0L; //#400//
+    private long pushbuttonBackgroundBlau=0L; //#401//
+    private String rechNrIdx=""; //#402//
     private String filesDir=""; //#403//
-    private String textField404=""; //#404//
-    private String textField405=""; //#405//
-    private String textField406=""; //#406//
-    private String textField407=""; //#407//
-    private String textField408=""; //#408//
-    private String textField409=""; //#409//
+    private String comTxt=""; //#404//
+    private String retTxt=""; //#405//
+    private String telTxt=""; //#406//
+    private String befehleDatei=""; //#407//
+    private String kreditCard=""; //#408//
+    private String serverDir=""; //#409//
     private String osName=""; //#410//
     private String iniSection=""; //#411//
     private String iniKey=""; //#412//
@@ -2219,10 +2219,10 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
         if (((Long)I_RESERV.value(36)).longValue()!=((Long)I_HOTEL.value(1)).longValue()) {ebusmain.rep_flag=1; if (ebusmain.rep_flag != 0) {return -1;}}
         if (((Long)I_RESERV.value(2)).longValue()>=mainprog.verpflegungDatum) {ebusmain.rep_flag=1; if (ebusmain.rep_flag != 0) {return -1;}}
         if (((Long)I_RESERV.value(3)).longValue()<mainprog.verpflegungDatum) {ebusmain.rep_flag=1; if (ebusmain.rep_flag != 0) {return -1;}}
-        textField259=I_RESERV.get_feldwert(17);
-        textField259=EbusStatic.__noblank(0,textField259);
-        textField259=EbusStatic.__noblank(1,textField259);
-        if (ebusmain.__vgl(textField259,1,ebus.getString("OF"))) {ebusmain.rep_flag=1; if (ebusmain.rep_flag != 0) {return -1;}}
+        verpfl=I_RESERV.get_feldwert(17);
+        verpfl=EbusStatic.__noblank(0,verpfl);
+        verpfl=EbusStatic.__noblank(1,verpfl);
+        if (ebusmain.__vgl(verpfl,1,ebus.getString("OF"))) {ebusmain.rep_flag=1; if (ebusmain.rep_flag != 0) {return -1;}}
         if (__macros(53,i_pruef,sperre,retcode,hmc)==-1) return -1;
         // This runs after macro 53, so the zero test sees the totals as macro 53 left them. A row
         // with both totals at zero is not counted.
@@ -2273,26 +2273,26 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
         String macroname=macroNames[25];
         countValue261=0;
         countValue379=2;
-        countValue380=2;
+        la=2;
         countValue381=16;
-        countValue382=5;
-        countValue383=countValue260;
-        if (countValue383<5) countValue382=countValue383;
+        bl=5;
+        zi=countValue260;
+        if (zi<5) bl=zi;
         // shaded boxes, up to five per row, three lines apart
         for (loopIndex=1; loopIndex<=countValue260; loopIndex+=5)
         {
             // A new page starts when the next row would fall below line 63.
             if (ebusmain.eb_line+countValue261>63)
             {ebusmain.__newpage();}
-            for (rowIndex=1; rowIndex<=countValue382; rowIndex++)
+            for (rowIndex=1; rowIndex<=bl; rowIndex++)
             {
-                drawResult= ebusmain.__lpfillrect(4,ebusmain.eb_line+countValue261,countValue379,countValue380,countValue381,220,220,220,0);
+                drawResult= ebusmain.__lpfillrect(4,ebusmain.eb_line+countValue261,countValue379,la,countValue381,220,220,220,0);
                 countValue379=countValue379+countValue381+2;
             }
             countValue261=countValue261+3;
             countValue379=2;
-            countValue383=countValue383-countValue382;
-            if (countValue383<5) countValue382=countValue383;
+            zi=zi-bl;
+            if (zi<5) bl=zi;
         }
         // The counter is cleared only here, so __mac24 must read it before this macro runs, and
         // the next group starts counting from zero.
@@ -2414,7 +2414,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
         mainprog.sharedText131=ebus.getString("X");
         mainprog.stornoText=ebus.getString("# - STORNO - ");
         ebusmain.tastaturPufferLoeschen();
-        countValue388=0;
+        stdIcon=0;
         printFlag=0;
         // Switches 136 and 169 are cleared here and set again further down, after the macros in
         // between.
@@ -2448,15 +2448,15 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
         computerName=ebusmain.__get_computername();
         mainprog.count219=10000;
         countValue392=9000;
-        countValue393=0;
-        countValue394=0;
-        countValue395=0;
-        countValue396=253;
-        countValue397=65;
-        countValue398=2;
-        countValue399=255;
-        countValue400=255;
-        countValue401=192;
+        messageBoxForgroundRot=0;
+        messageBoxForgroundGruen=0;
+        messageBoxForgroundBlau=0;
+        messageBoxBackgroundRot=253;
+        messageBoxBackgroundGruen=65;
+        messageBoxBackgroundBlau=2;
+        pushbuttonBackgroundRot=255;
+        pushbuttonBackgroundGruen=255;
+        pushbuttonBackgroundBlau=192;
         if (__macros(32,i_pruef,sperre,retcode,hmc)==-1) return -1;
         if (__macros(63,i_pruef,sperre,retcode,hmc)==-1) return -1;
         if (__macros(34,i_pruef,sperre,retcode,hmc)==-1) return -1;
@@ -2470,13 +2470,13 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
         if (__macros(64,i_pruef,sperre,retcode,hmc)==-1) return -1;}
         // The paths use filesDir as it stands here, so whatever sets it has to run above this
         // line.
-        textField402=filesDir+ebusmain.e_file_separator+ebus.getString("RECH-NR.idx");
-        textField404=filesDir+ebusmain.e_file_separator+ebus.getString("COM.txt");
-        textField405=filesDir+ebusmain.e_file_separator+ebus.getString("RET.txt");
-        textField406=filesDir+ebusmain.e_file_separator+ebus.getString("TEL.txt");
-        textField407=filesDir+ebusmain.e_file_separator+ebus.getString("BEFEHLE.txt");
-        textField408=filesDir+ebusmain.e_file_separator+ebus.getString("Card.txt");
-        textField409=ebusmain.__getpath();
+        rechNrIdx=filesDir+ebusmain.e_file_separator+ebus.getString("RECH-NR.idx");
+        comTxt=filesDir+ebusmain.e_file_separator+ebus.getString("COM.txt");
+        retTxt=filesDir+ebusmain.e_file_separator+ebus.getString("RET.txt");
+        telTxt=filesDir+ebusmain.e_file_separator+ebus.getString("TEL.txt");
+        befehleDatei=filesDir+ebusmain.e_file_separator+ebus.getString("BEFEHLE.txt");
+        kreditCard=filesDir+ebusmain.e_file_separator+ebus.getString("Card.txt");
+        serverDir=ebusmain.__getpath();
         // The OS name is lower-cased so it matches the lowercase names below. Linux and Mac OS X
         // get size 12, Windows 7 and 10 get 17, and all others get 15.
         osName=ebusmain.__lower(ebusmain.__get_property(1,ebus.getString("os.name")));
@@ -2586,7 +2586,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
     private String monthNames = "";
 
 
-    private long countValue420 = 0;
+    private long neuerKunde = 0;
 
     private String hotelName = "";
 
@@ -2622,7 +2622,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 
     private double baseYear = 0;
 
-    private double numberValue438 = 0;
+    private double diffYear = 0;
 
     private double dayCount = 0;
 
@@ -2630,7 +2630,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 
     private double currentMonthNumber = 0;
 
-    private long countValue442 = 0;
+    private long sysDiff = 0;
 
     /**
      * M033: Hotel-ID aus der Ebus.Ini ermitteln, Hoteldaten lesen und
@@ -2723,7 +2723,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
             return (-1);
         }
 
-        countValue420 = 0;
+        neuerKunde = 0;
         // Hotel reads are bracketed by __readlock 30 with mode 0 here and mode 1 after the lookup.
         // Any new early return inside this block would skip the second call.
         ebusmain.__readlock(30, 0, 0);
@@ -2740,7 +2740,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
         I_HOTEL.read(0, 1, 0, 1, option, data);
         // The first-use text is shown only when the lookup reports a nonzero ok1 for a hotel ID
         // other than 0, and only when the main program name matches "hotstamm" or "einrichten"
-        // under __vgl mode 4. countValue420 becomes 1 whenever the first two conditions hold.
+        // under __vgl mode 4. neuerKunde becomes 1 whenever the first two conditions hold.
         if (((ebusmain.okMap_getOk1() != 0) && (!(mainprog.amount139 == 0))))
         {
             if ((ebusmain.__vgl((ebusmain.__lower(ebusmain.e_mainprogname)), 4, ebus.getString("hotstamm")) || ebusmain.__vgl((ebusmain.__lower(ebusmain.e_mainprogname)), 4, ebus.getString("einrichten"))))
@@ -2750,7 +2750,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
                 mainprog.amount23 = 999;
                 I_HOTEL.set(1, (long) (mainprog.amount139));
             }
-            countValue420 = 1;
+            neuerKunde = 1;
         }
         ebusmain.__readlock(30, 1, 0);
 
@@ -2997,11 +2997,11 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
         baseYear = 2002;
         mainprog.amount318 = ((ebusmain.__get_ddmmyy(3, ((ebusmain.__numdate(ebusmain.__get_date(3)))))));
         mainprog.amount319 = ((ebusmain.__get_ddmmyy(2, ((ebusmain.__numdate(ebusmain.__get_date(3)))))));
-        // Example: amount318 = 2025 gives numberValue438 = 23 and dayCount = 28. The loop writes
+        // Example: amount318 = 2025 gives diffYear = 23 and dayCount = 28. The loop writes
         // 2002 through 2029, each followed by ";". The final 2030 is appended without one, giving
         // 29 entries ending at amount318 + 5.
-        numberValue438 = mainprog.amount318 - baseYear;
-        dayCount = numberValue438 + 5;
+        diffYear = mainprog.amount318 - baseYear;
+        dayCount = diffYear + 5;
         currentDayNumber = mainprog.amount318;
         mainprog.zwMonat = mainprog.amount319;
         currentMonthNumber = mainprog.zwMonat;
@@ -3014,9 +3014,9 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 
         for (rowIndex = 1; rowIndex <= dayCount; rowIndex++)
         {
-            dateRange = dateRange + ebusmain.__str(0, (mainprog.amount318 - numberValue438 + rowIndex - 1)) + ";";
+            dateRange = dateRange + ebusmain.__str(0, (mainprog.amount318 - diffYear + rowIndex - 1)) + ";";
         }
-        dateRange = dateRange + ebusmain.__str(0, (mainprog.amount318 - numberValue438 + dayCount));
+        dateRange = dateRange + ebusmain.__str(0, (mainprog.amount318 - diffYear + dayCount));
         currentDateText = ebusmain.__str(0, mainprog.amount318);
 
         // Slots 1 to 12 are joined with ";" and slot 0 is not used. There is no trailing
@@ -3081,8 +3081,8 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
         countValue379 = (long) ebusmain.__val(iniValue);
         if ((countValue379 == 0))
         {
-            // A zero X axis falls back to countValue442 + 3.
-            countValue379 = (countValue442 + 3);
+            // A zero X axis falls back to sysDiff + 3.
+            countValue379 = (sysDiff + 3);
         }
 
         // Festsetzen des Abschluss-Datums
@@ -3098,62 +3098,62 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 
         return (1);
     }                 // aktueller Monat
-  private double numberValue16=0;                       // Anzahl der Wäschewechsel
+  private double rep=0;                       // Anzahl der Wäschewechsel
   private String[] rowTexts=EbusStatic.dimString(2001); // Monatsnamen
-  private long countValue443=0;                       // Fenstertiefe
+  private long mleft04Wdepth=0;                       // Fenstertiefe
   private long columnOffset=0;                        // Anzahl der Kategorien
   private String itemList="";                         // Liste aller Kategorien (durch ';' getrennt)
   private long columnCount=0;                         // Breite einer Spalte
-  private long countValue447=0;                       // Anzahl der Spalten
-  private long countValue448=0;                       // feste Breite der Spalte Personen
-  private long countValue449=0;                       // Breite der Info-Spalte
-  private long columnCount2=0;                        // Abstand
-  private long countValue451=0;                       // feste Höhe der Maske (obere Schriftzeilen)
-  private long countValue452=0;                       // feste Höhe der Maske (untere Schriftzeilen)
-  private double numberValue453=0;                    // Höhe des Standard-Papierlayouts
+  private long anzWochen=0;                       // Anzahl der Spalten
+  private long nameBreite=0;                       // feste Breite der Spalte Personen
+  private long ziBreite=0;                       // Breite der Info-Spalte
+  private long spb=0;                        // Abstand
+  private long selectRow=0;                       // feste Höhe der Maske (obere Schriftzeilen)
+  private long selectCol=0;                       // feste Höhe der Maske (untere Schriftzeilen)
+  private double zeilen=0;                    // Höhe des Standard-Papierlayouts
   private long baseY=0;                               // parametriertes Ende der Maske
   private long blockDays=0;                           // Anzahl der darzustellenden Tage neben dem Gast
-  private long countValue456=0;                       // Darzustellender Beginntag neben dem Gast
-  private long countValue457=0;                       // Differenz Darzustellender Begintag außerhalb der Maskenöffnung
-  private long countValue458=0;                       // Beginn der Darstellung der ersten Zimmerbelegung
-  private long columnOffset2=0;                       // Beginn der zusätzlichen Zimmerbelegungen
+  private long farbWechsel=0;                       // Darzustellender Beginntag neben dem Gast
+  private long farbIdx=0;                       // Differenz Darzustellender Begintag außerhalb der Maskenöffnung
+  private long farbHintergrund=0;                       // Beginn der Darstellung der ersten Zimmerbelegung
+  private long fixcolumn=0;                       // Beginn der zusätzlichen Zimmerbelegungen
   private double lineLimit=0;                         // Grenze der Zeilen
   private String emptyText="";                        // Endestring (leer)
-  private long countValue462=0;                       // Abstand bis zur ersten Eintragzeile
-  private long countValue463=0;                       // Abstand zwischen den einzelnen Tagen
+  private long tabStart=0;                       // Abstand bis zur ersten Eintragzeile
+  private long tabEnde=0;                       // Abstand zwischen den einzelnen Tagen
   private String entryText="";                        // Eintragzeile
   private String currentKey="";                       // Zimmernummer
   private String currentTitle="";                      // Beschreibung des Zimmers
   private String headerSource="";                      // Kopfbezeichnung 1. Spalte
-  private double numberValue468=0;                    // Wochentag des aktuellen Datums
+  private double sysTag=0;                    // Wochentag des aktuellen Datums
   private double currentDate=0;                       // Datum (aktuelles Jahr)
   private long baseX=0;                               // Maximierte Größe der Maske
-  private long countValue471=0;                       // Größe der Spalte (Titel)
-  private long countValue472=0;                       // Anzahl der Zimmereinträge (Rahmen)
-  private long countValue473=0;                       // Anzahl der Standardparameter in der ersten Spalte
-  private long countValue474=0;
+  private long katBreite=0;                       // Größe der Spalte (Titel)
+  private long statBreite=0;                       // Anzahl der Zimmereinträge (Rahmen)
+  private long tierBreite=0;                       // Anzahl der Standardparameter in der ersten Spalte
+  private long rollBreite=0;
   private String selectionFilter="";                  // Suchfilter
   private String selectionDelimiter="";               // Trennzeichen
   private String selectionChars="";                   // mögliche Zeichen
   private String fileSeparator="";                    // Dateiseparator
   private String fieldSeparator="";                   // Tabellenseparator
   private String selectionSuffix="";                  // Suffixzeichen
-  private long columnCount3=0;                        // Anzahl der Kategorien * Subzeilen
-  private long countValue482=0;                       // Feldnummer
+  private long anzZeil=0;                        // Anzahl der Kategorien * Subzeilen
+  private long hc=0;                       // Feldnummer
   private double fieldMax=0;                          // Maximale Anzahl der Felder
-  private double numberValue484=0;                    // Datum
+  private double zwCurDate=0;                    // Datum
   private double dateStart=0;                         // Begindatum
   private double monthLoopIndex=0;                    // Schleifenvariable: Monat
   private long addressFlag=0;
-  private long countValue488=0;                       // Anzahl der Rechnungsadressen
+  private long pdfRechnung=0;                       // Anzahl der Rechnungsadressen
   private String dateLabel="";                        // Datum
   private String pageLabel="";                        // Seitennummer
-  private double numberValue491=0;                    // Anzahl
+  private double anzDruckSeiten=0;                    // Anzahl
   private String pageText="";                         // Bezeichnung
   private long fillToggle=0;                          // Umschaltung zwischen gefüllter und leerer Zeile
   private double ratioValue=0;                        // Relation zwischen Aufenthaltstagen und Wäscherhythmus
   private double ratioWhole=0;                        // ganzzahliger Anteil der Relation
-  private double realField496=0;                      // Rhythmus des Wäschewechsels in Tagen
+  private double wechsel=0;                      // Rhythmus des Wäschewechsels in Tagen
   private double elapsedDays=0;                       // Bleibezeit im jetzigen Zimmer
   private long resetMode=0;
 
@@ -3169,7 +3169,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
      Object oval=null;                // Objekt für Umwandlungen
        String macroname=macroNames[39]; // String mit Makronummer
         // Hier gehts los
-        countValue443=ebusmain.__get_wdepth(1);
+        mleft04Wdepth=ebusmain.__get_wdepth(1);
         // Macro 75 runs before itemList is counted. This method itself never assigns itemList.
         if ((retcode=__macros(75,aktuelleMaske,methodenid,retvalue, pdaten))==-1){return -1;}
         // Anzahl der Kategorien feststellen
@@ -3187,7 +3187,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
            ebus.exit(0,0);
            return -1;
            }
-        // With at most 200 categories, columnCount3 below stays at most 401, well inside the 2001
+        // With at most 200 categories, anzZeil below stays at most 401, well inside the 2001
         // entries of rowTexts.
         if (columnOffset>200){
           // Fehlermeldung, da die Kategorieanzahl zu groß ist
@@ -3204,19 +3204,19 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
           }
         // Konstanten setzen
         columnCount=7;                 // Spaltenbreite
-        countValue447=5;                    // Länge über 5 Tage
-        countValue448=15;                   // 15 Zeichen Spaltenbreite
-        countValue449=8;                    // 8 Zeichen Spaltenbreite
-        columnCount2=3;                 // Spaltenabstand
-        countValue451=4;                    // 4 Zeichen Zeilenanzahl für den oberen Text
-        countValue452=5;                    // 5 Zeichen Zeilenanzahl für den unteren Text
+        anzWochen=5;                    // Länge über 5 Tage
+        nameBreite=15;                   // 15 Zeichen Spaltenbreite
+        ziBreite=8;                    // 8 Zeichen Spaltenbreite
+        spb=3;                 // Spaltenabstand
+        selectRow=4;                    // 4 Zeichen Zeilenanzahl für den oberen Text
+        selectCol=5;                    // 5 Zeichen Zeilenanzahl für den unteren Text
         // Maskenendzeile berechnen (normaler Faktor ist 2)
         if (columnOffset>0){
-          // Two mask rows per category plus one, capped at numberValue453-9. Example: 10
-          // categories and numberValue453 of 60 give 21. 30 categories would give 61, which is not
+          // Two mask rows per category plus one, capped at zeilen-9. Example: 10
+          // categories and zeilen of 60 give 21. 30 categories would give 61, which is not
           // below 51, so baseY becomes 51.
-          if ((1+(columnOffset*2)) < (numberValue453-9)) baseY=1+(columnOffset*2); else
-                                                     baseY=(long)(numberValue453-9);
+          if ((1+(columnOffset*2)) < (zeilen-9)) baseY=1+(columnOffset*2); else
+                                                     baseY=(long)(zeilen-9);
           }
         else {
           // Keine Kategorie vorhanden, so keine Anzeige
@@ -3224,17 +3224,17 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
           if (retvalue.gotoMaske==0){return 1;}
           }
         // Anzahl der Spalten übertragen
-        blockDays=countValue447;
+        blockDays=anzWochen;
         mainprog.roomField=3;                          // Grenzbereich für die Darstellung der Tage
-        countValue456=0;                    // erster Tag ist variabel, 0 für wochentage
-        countValue457=0;                    // Virtuelle Verschiebung des Startpunktes
-        countValue458=1;                    // Abstand vom linken Rand
-        columnOffset2=2;                // Änderung für die folgenden Zimmer
+        farbWechsel=0;                    // erster Tag ist variabel, 0 für wochentage
+        farbIdx=0;                    // Virtuelle Verschiebung des Startpunktes
+        farbHintergrund=1;                    // Abstand vom linken Rand
+        fixcolumn=2;                // Änderung für die folgenden Zimmer
         lineLimit=29;                     // Grenze der Zeilen
         emptyText="";                 // leer
-        countValue462=1;                     // Abstand bis zur ersten Eintragzeile
+        tabStart=1;                     // Abstand bis zur ersten Eintragzeile
         // 5 days times 7 gives 35.
-        countValue463=countValue447*columnCount; // Abstand zwischen den Tagen
+        tabEnde=anzWochen*columnCount; // Abstand zwischen den Tagen
         entryText="";                 // Leerzeile
         // Initialisierungsroutinen
         if ((retcode=__macros(76,aktuelleMaske,methodenid,retvalue, pdaten))==-1){return -1;}
@@ -3242,15 +3242,15 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
         currentTitle=headerSource;
         // Zeitraum neu festlegen
         amountValue=ebusmain.__numdate(ebusmain.__get_date(3));
-        numberValue468=ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(2)));
+        sysTag=ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(2)));
         mainprog.curDate=amountValue; // Datum
         currentDate=amountValue;
         // Neuzeichnen
         __display(1,2,0);
         // Begrenzung der Maske auf die richtigen Parameterwerte
-        baseX=(columnCount*blockDays*columnCount2)+(countValue448+countValue471+countValue449+countValue472+countValue473+countValue474)-1;
+        baseX=(columnCount*blockDays*spb)+(nameBreite+katBreite+ziBreite+statBreite+tierBreite+rollBreite)-1;
         // Datum auf Anfangstag des Zeitraumes setzen
-        mainprog.tabStartDate=ebusmain.__datadd(1,(int)amountValue,(int)(-(numberValue468-1)));
+        mainprog.tabStartDate=ebusmain.__datadd(1,(int)amountValue,(int)(-(sysTag-1)));
         // Initialisieren von Maskenfeldern
         if ((retcode=__macros(77,aktuelleMaske,methodenid,retvalue, pdaten))==-1){return -1;}
         if ((retcode=__macros(38,aktuelleMaske,methodenid,retvalue, pdaten))==-1){return -1;}
@@ -3270,7 +3270,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
         // Selektionsaufbau
         ebusmain.eb_sela_buttons=0;
         ebusmain.select_ymax=baseY;                        // so stehts in der Definition
-        ebusmain.select_xmax=baseX+columnCount2;          // so stehts in der Definition
+        ebusmain.select_xmax=baseX+spb;          // so stehts in der Definition
         ebusmain.select_ymax=baseY;                        // so stehts in der Definition
         ebusmain.select_xmax=0;                            // so stehts in der Definition
         // Aufrufen einer Unterroutine
@@ -3286,10 +3286,10 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
         ebusmain.__setSwitch(aktuelleMaske,this,165,0); // Aktivieren
         ebusmain.eb_childwindow=1;                   // 1=Als Childwindow -1=bei geöffnetem Subprog als Child-window, =0 immer normales Fenster
         // Example: 10 categories give 21 selection rows.
-        columnCount3=1+(columnOffset*2); // Anzahl der Kategorien * Subzeilen
-        ebusmain.wy=countValue451; // y-Position Suchmaske
+        anzZeil=1+(columnOffset*2); // Anzahl der Kategorien * Subzeilen
+        ebusmain.wy=selectRow; // y-Position Suchmaske
         ebusmain.wx=2;// x-Position Suchmaske
-        countValue242=999+ebusmain.__sela(3,
+        mleft04Handle=999+ebusmain.__sela(3,
                        e_progname,
                        ebusSubProg.id, this,
                        methodenid,    // Ausgabekanal
@@ -3304,10 +3304,10 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
                        rowTexts,  // Feld für die Selektionszeilen
                        227,  // Feldnummer der Selektionszeilen
                        rowTexts[(int)mainprog.count153],  // vorausgewählte Zeile
-                       (int)columnCount3,     // Anzahl der Zeilen
+                       (int)anzZeil,     // Anzahl der Zeilen
                        selectionFilter,      // Voreingestelltes Suchfeld
                        emptyText, //FeldwertSuchfeld
-                       (int)countValue482,      // Speicherfeldnummer für Suchergebnis oder -1
+                       (int)hc,      // Speicherfeldnummer für Suchergebnis oder -1
                        0,
                        0,
                        selectionDelimiter,        // Trennzeichen zwischen den spalten
@@ -3328,18 +3328,18 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
                        ebusmain.eb_sel_zoom_increment,
                        ebusmain.eb_sela_checkbox_yn,
                        ebusmain.eb_childwindow); // Mit Childwindow
-        // Adding 999 before the call and subtracting it here cancel out. countValue242 holds
+        // Adding 999 before the call and subtracting it here cancel out. mleft04Handle holds
         // exactly what __sela returned, and the test below checks for -999 from __sela.
-        countValue242=countValue242-999;
+        mleft04Handle=mleft04Handle-999;
         // -999 bedeutet Abbruch der Selektion
-        if (countValue242==-999){ retvalue.gotoMaske=1;
+        if (mleft04Handle==-999){ retvalue.gotoMaske=1;
                    retvalue.masknr=-1; // Spezialfall f. Abbruch
                    return -1;}
         int selaStatus=0;
         ebusmain.eb_sela=(int)mainprog.count153;
         ebusmain.eb_sela_changed=1;
         pdaten.eb_sela=ebusmain.eb_sela;
-        drawResult=ebusmain.__set_selecta((int)countValue242,(int)mainprog.count153);
+        drawResult=ebusmain.__set_selecta((int)mleft04Handle,(int)mainprog.count153);
         // Makro für die Selektion Nach Makro
         if ((retcode=__macros(88,aktuelleMaske,methodenid,retvalue, pdaten))==-1){return -1;}
         fieldMax=ebusmain.__get_feldmax(-1); // Feldanzahl bestimmen
@@ -3400,11 +3400,11 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
        String macroname=macroNames[41]; // String mit Makronummer
        // Hier gehts los
         // Merken des aktuellen Bezugsdatums
-        numberValue484=mainprog.curDate;
+        zwCurDate=mainprog.curDate;
         // Errechnen des neuen Bezugsdatums
-        mainprog.curDate=ebusmain.__datadd(1,(int)mainprog.tabStartDate,(int)(countValue379-(columnOffset2+1)));
+        mainprog.curDate=ebusmain.__datadd(1,(int)mainprog.tabStartDate,(int)(countValue379-(fixcolumn+1)));
         // Field 3 is redrawn only when the reference date actually changed.
-        if (numberValue484 != mainprog.curDate) __display(1,3,0);
+        if (zwCurDate != mainprog.curDate) __display(1,3,0);
         // Ausgabe des aktuellen Datums
         currentDateText= ebusmain.__str(0,ebusmain.__get_ddmmyy(3,(int)mainprog.curDate));
         // The month number indexes monthNames3. That array has 13 entries, so months 1 to 12 fit
@@ -3479,23 +3479,23 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
         if (addressFlag==0){
           // With addressFlag 0, macro 92 runs only for exactly one address, while macro 93 runs in
           // every case.
-          if (countValue488==1)  { if ((retcode=__macros(92,aktuelleMaske,methodenid,retvalue, pdaten))==-1){return -1;} }
+          if (pdfRechnung==1)  { if ((retcode=__macros(92,aktuelleMaske,methodenid,retvalue, pdaten))==-1){return -1;} }
           if ((retcode=__macros(93,aktuelleMaske,methodenid,retvalue, pdaten))==-1){return -1;}
           }
         else
         if (addressFlag==1){
           // With addressFlag 1, only the counts 0 and 1 run macros. Any other count, or any
           // addressFlag other than 0 or 1, runs none.
-          if      (countValue488==0){ if ((retcode=__macros(94,aktuelleMaske,methodenid,retvalue, pdaten))==-1){return -1;}
+          if      (pdfRechnung==0){ if ((retcode=__macros(94,aktuelleMaske,methodenid,retvalue, pdaten))==-1){return -1;}
                                       if ((retcode=__macros(93,aktuelleMaske,methodenid,retvalue, pdaten))==-1){return -1;} }
-          else if (countValue488==1){ if ((retcode=__macros(92,aktuelleMaske,methodenid,retvalue, pdaten))==-1){return -1;}
+          else if (pdfRechnung==1){ if ((retcode=__macros(92,aktuelleMaske,methodenid,retvalue, pdaten))==-1){return -1;}
                                       if ((retcode=__macros(93,aktuelleMaske,methodenid,retvalue, pdaten))==-1){return -1;} }
           }
         // Datums- und Seitennummernsicherung
         dateLabel=ebus.getString("Rechnungsdatum");
         pageLabel=ebus.getString("Seite: ")+ebusmain.__str(1,ebusmain.eb_page);
-        mainprog.anzDruckSeiten=ebusmain.eb_page;numberValue491=ebusmain.eb_page;
-        numberValue16=0;
+        mainprog.anzDruckSeiten=ebusmain.eb_page;anzDruckSeiten=ebusmain.eb_page;
+        rep=0;
         pageText="";
         // With rep_flag just set to 1, the test below always holds. This method therefore returns
         // -1, and the final return 1 is not reached.
@@ -3546,14 +3546,14 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
        String macroname=macroNames[46]; // String mit Makronummer
         // Hier gehts los
         activityText="";             // Statustext (Aktivität)
-        numberValue255=0;
+        wtag=0;
         ratioValue=0;
         // ratioWhole starts at -1 while ratioValue starts at 0. After any early return below the
         // two therefore differ, and __mac49 does not count a linen change for this reservation.
         ratioWhole=-1;
         activityText="";
-        realField496=0;
-        numberValue255=0;
+        wechsel=0;
+        wtag=0;
         elapsedDays=0;
         // Ankunft nach dem Bezugsdatum
         if ((Long)I_RESERV.value(2) > mainprog.reinigungsDatum)
@@ -3564,8 +3564,8 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
           { retvalue.gotoMaske=0;
             if (retvalue.gotoMaske==0){return 1;}}
         // Zwischenspeichern der Zimmerdaten (Rhythmus und Wochentag des Wäschewechsels)
-        realField496=(Long)I_ZIMMER001.value(7);
-        numberValue255=(Long)I_ZIMMER001.value(14);
+        wechsel=(Long)I_ZIMMER001.value(7);
+        wtag=(Long)I_ZIMMER001.value(14);
         // Am Anreisetag kein Wäschewechsel
         if (mainprog.reinigungsDatum <= (Long)I_RESERV.value(2))
           { retvalue.gotoMaske=0;
@@ -3574,9 +3574,9 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
         elapsedDays=ebusmain.__datadd(2,(int)mainprog.reinigungsDatum,(int)((Long)I_RESERV.value(2)).longValue());
         // The fixed weekday takes precedence over the rhythm. When it matches, the method returns
         // before the rhythm is checked and leaves ratioWhole at -1.
-        if (numberValue255!=0) {  // Bedingung vorhanden
+        if (wtag!=0) {  // Bedingung vorhanden
           currentDayOfWeek=ebusmain.__dayOfWeek((int)mainprog.reinigungsDatum);
-          if (numberValue255==currentDayOfWeek){ // aktueller Tag entspricht Wäschewechseltag
+          if (wtag==currentDayOfWeek){ // aktueller Tag entspricht Wäschewechseltag
             activityText=ebus.getString("Wäschewechsel");
             retvalue.gotoMaske=0;
             if (retvalue.gotoMaske==0){return 1;}}
@@ -3587,12 +3587,12 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
           }
         // A rhythm of 0 means no rhythm. Returning here also keeps the division below from
         // dividing by zero, which with doubles would give infinity or NaN rather than throw.
-        if (realField496==0){
+        if (wechsel==0){
           retvalue.gotoMaske=0;
           if (retvalue.gotoMaske==0){return 1;}}
         // Example: a rhythm of 3 days and 6 days since arrival give 2.0, which equals its whole
         // part, so a change is due. 7 days give 2.33 and no change is due.
-        ratioValue=elapsedDays/realField496;
+        ratioValue=elapsedDays/wechsel;
         ratioWhole=ebusmain.__fix(ratioValue);
         if (ratioWhole==ratioValue) {  // genau Tag des Wäschewechsels
           activityText=ebus.getString("Wäschewechsel");
@@ -3684,7 +3684,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
           else if ((Long)I_ZIMMER001.value(9) == 2) cleaningStatus=ebus.getString("In Bearbeitung");
           else {                          cleaningStatus=ebus.getString("Gereinigt");
             // Sperrzeiten
-            if (countValue250 != 0) cleaningStatus="";
+            if (stat != 0) cleaningStatus="";
             }
           // Tagungsraum ist nicht belegt, so müssen die Daten zurückgesetzt werden
           if ((Long)I_RESERV.value(2)==0){
@@ -3696,7 +3696,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
             I_RESERV.set(19,0L);
           }
           // Sperrzeit ist aktiv, so löschen der RESERV-Einträge
-          if (countValue250!=0){
+          if (stat!=0){
             // Ankunft
             I_RESERV.set(2,0L);
             // Abreise
@@ -3740,7 +3740,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
             cleaningStatus=ebus.getString("Schmutzig");
             }
           else
-          if (numberValue255==currentDayOfWeek){
+          if (wtag==currentDayOfWeek){
             if ((retcode=__macros(96,aktuelleMaske,methodenid,retvalue, pdaten))==-1){return -1;}
             }
           else {
@@ -3791,7 +3791,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
         roomNote= ebus.getString("Bleibe-Zimmer");
         // Nothing in this code resets these counters or totalAmount, so they accumulate over all
         // calls.
-        numberValue29+=1;
+        bleibe+=1;
         totalAmount+=(Long)I_ZIMMER001.value(16);
         // Übergabe an das nächste Macro
         if ((retcode=__macros(97,aktuelleMaske,methodenid,retvalue, pdaten))==-1){return -1;}
@@ -3828,7 +3828,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
     private  String selectedLanguage  = "";
     private  String appPath  = "";
     private  String iniFileName  = "";
-    private  String fileSeparator2  = "";
+    private  String efs  = "";
 
     private int __mac50(int nfld, int feldi, EbusMacroRetcode mrc, EbusMacroData pMacParams) {
         int i = 0;
@@ -4467,7 +4467,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 
 
 
-        fileSeparator2 = ebusmain.e_file_separator;
+        efs = ebusmain.e_file_separator;
 
         ebusmain.__setSwitch(nfld, this, 120, 1);
 
@@ -4491,7 +4491,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
     private long cursorColor = 0L;
     private String cursorCode = "";
     private String hotelNumber = "";
-    private String hotelName2 = "";
+    private String myFaxNr = "";
     private String macAddress = "";
     private long listPos = 0L;
     private String joinedList = "";
@@ -4838,9 +4838,9 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
         hotelNumber = EbusStatic.__noblank(0,hotelNumber);
         hotelNumber = EbusStatic.__noblank(1, hotelNumber);
 
-        hotelName2 = I_HOTEL.get_feldwert(16);
-        hotelName2 = EbusStatic.__noblank(0,hotelName2);
-        hotelName2 = EbusStatic.__noblank(1, hotelName2);
+        myFaxNr = I_HOTEL.get_feldwert(16);
+        myFaxNr = EbusStatic.__noblank(0,myFaxNr);
+        myFaxNr = EbusStatic.__noblank(1, myFaxNr);
 
         return 1;
     }
@@ -5003,15 +5003,15 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 
         return 1;
     }
-    private double realField527,dateEnd;
+    private double tabStartTag,dateEnd;
     private long endIndex,chunkIndex;
-    private double realField552,monthEndDate;
-    private String pathRow12Col1="",csvField1="";
+    private double anzTage,monthEndDate;
+    private String tabWeekend="",csvField1="";
     private long gridRow,colLoop,counterA,counterB;
     private long counterC,counterD,counterE,counterF;
     private double fillCount,bedSum;
-    private long currentValue2;
-    private String fieldValue="",macroValue1="",macroValue2="";
+    private long ziCount;
+    private String fieldValue="",checkinTaste="",checkinFunkt="";
     private String dragDisallowedRows="";
     private long transparentMode,extraRows;
 
@@ -5028,14 +5028,14 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 	// "Mo". A Wednesday start moves back two days, so the grid always begins on that weekday.
 	while (ebusmain.__dayOfWeek((int)mainprog.tabStartDate)!=1) 
 	    mainprog.tabStartDate=ebusmain.__datadd(1,(int)mainprog.tabStartDate,-1);
-	realField527=ebusmain.__dayOfWeek((int)mainprog.tabStartDate);
-	// The last shown day is countValue463-1 days after the start, so the range holds countValue463
+	tabStartTag=ebusmain.__dayOfWeek((int)mainprog.tabStartDate);
+	// The last shown day is tabEnde-1 days after the start, so the range holds tabEnde
 	// days.
 	dateEnd=ebusmain.__datadd(1,(int)mainprog.tabStartDate,
-				  (int)(countValue463-1));
+				  (int)(tabEnde-1));
 	// This is the 1-based column of today within the range. If today is two days after the start,
-	// countValue442 is 3.
-	countValue442=1+ebusmain.__datadd(2,
+	// sysDiff is 3.
+	sysDiff=1+ebusmain.__datadd(2,
 					  ebusmain.__numdate(ebusmain.__get_date(3)),
 					  (int)mainprog.tabStartDate);
 	return 1;
@@ -5051,18 +5051,18 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 	Object hs_field=null; String macroName = macroNames[78];
     
 	columnList="";
-	rowIndex=countValue462;
-	// Adds one width entry for each value from countValue462 to countValue463, and none when
-	// countValue462 is larger. With 1 and 14 there are 14 day columns after the two leading
+	rowIndex=tabStart;
+	// Adds one width entry for each value from tabStart to tabEnde, and none when
+	// tabStart is larger. With 1 and 14 there are 14 day columns after the two leading
 	// widths.
-	while(rowIndex<=countValue463) {
-	    columnList=columnList+";"+ebusmain.__str(0,columnCount2);
+	while(rowIndex<=tabEnde) {
+	    columnList=columnList+";"+ebusmain.__str(0,spb);
 	    rowIndex++;
 	} // rowIndex
 	endIndex=rowIndex;
 	// The two leading widths belong to the two header columns that macro 79 puts ahead of the
 	// days.
-	ebusmain.eb_sela_columns=ebusmain.__str(0,countValue448)+";"+ebusmain.__str(0,countValue449)+columnList;  
+	ebusmain.eb_sela_columns=ebusmain.__str(0,nameBreite)+";"+ebusmain.__str(0,ziBreite)+columnList;  
 	return 1;
     } // action->78-> end. 
 
@@ -5135,17 +5135,17 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
                                 emptyText=emptyText+";"+cellText;
                             } // dayOfWeek==5
                             else {
-                                // Saturday and Sunday cells take pathRow12Col1 as their prefix
+                                // Saturday and Sunday cells take tabWeekend as their prefix
                                 // instead of cellStyle.
                                 if (weekDay==6) {
-                                    cellText=pathRow12Col1+ebus.getString("<html><br>")+
+                                    cellText=tabWeekend+ebus.getString("<html><br>")+
 					ebusmain.__right("0"+ebusmain.__str(0,ebusmain.__get_ddmmyy(1,ebusmain.__datadd(1,(int)mainprog.tabStartDate,(int)chunkIndex))),
 							 2)+ebus.getString("<br>Sa</html>");
                                     emptyText=emptyText+";"+cellText;
                                 } // dayOfWeek==6
                                 else {
                                     if (weekDay==7) {
-                                        cellText=pathRow12Col1+ebus.getString("<html><br>")+
+                                        cellText=tabWeekend+ebus.getString("<html><br>")+
 					    ebusmain.__right("0"+ebusmain.__str(0,ebusmain.__get_ddmmyy(1,ebusmain.__datadd(1,(int)mainprog.tabStartDate,(int)chunkIndex))),
 							     2)+ebus.getString("<br>So</html>");
                                         emptyText=emptyText+";"+cellText;
@@ -5192,15 +5192,15 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 	// The row right after the Belegt rows is the separator row. With columnOffset 3, rows 1 to 3
 	// are Belegt, row 4 is the separator and rows 5 to 7 are Frei.
 	chunkIndex=rowIndex;
-	rowTexts[(int)chunkIndex]=pathRow12Col1+";"+pathRow12Col1;
+	rowTexts[(int)chunkIndex]=tabWeekend+";"+tabWeekend;
 	gridRow=1;
-	while(gridRow<=countValue447) {
+	while(gridRow<=anzWochen) {
 	    colLoop=1;
 	    while (colLoop<=columnCount) {
-		if ((gridRow-1)*7+colLoop==countValue442)                 
-		    rowTexts[(int)chunkIndex]=rowTexts[(int)chunkIndex]+";"+pathRow12Col1+ebusmain.__stri(1," ");
+		if ((gridRow-1)*7+colLoop==sysDiff)                 
+		    rowTexts[(int)chunkIndex]=rowTexts[(int)chunkIndex]+";"+tabWeekend+ebusmain.__stri(1," ");
                 else rowTexts[(int)chunkIndex]=rowTexts[(int)chunkIndex]+
-			 ";"+pathRow12Col1+ebusmain.__stri(1," ");                
+			 ";"+tabWeekend+ebusmain.__stri(1," ");                
                 colLoop++;       
 	    }  // colLoop       
 	    gridRow++;
@@ -5303,7 +5303,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 		csvField1=EbusStatic.substr(itemList,";",(int)rowIndex);
 		csvField1=EbusStatic.__noblank(0,csvField1);
 		csvField1=EbusStatic.__noblank(1,csvField1);
-		currentValue2=0;
+		ziCount=0;
 		ebusmain.__initialize(61,0);
 		I_ZIMMER001.set(5,((Long)I_HOTEL.value(1)).longValue());
 		I_ZIMMER001.set(1,0L);
@@ -5327,12 +5327,12 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 		// value except 2.
 		if (o_f2==0.0) {
 		    if (ebusmain.__vgl(csvField1,1,fieldValue)) 
-			currentValue2++;
+			ziCount++;
 		} // real4.return(0)
 		else 
 		    if (o_f2==1.0) {
 			if (ebusmain.__vgl(csvField1,1,fieldValue)) 
-			    currentValue2++;
+			    ziCount++;
 		    } // real4.return(1)
 		    else 
 			if (o_f2==2.0) {
@@ -5341,11 +5341,11 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 			else 
 			    if (o_f2==3.0) {
 				if (ebusmain.__vgl(csvField1,1,fieldValue))  
-				    currentValue2++;
+				    ziCount++;
 			    } // real4.return(3)
 			    else {
 				if (ebusmain.__vgl(csvField1,1,fieldValue))  
-				    currentValue2++;
+				    ziCount++;
 			    } // real4.else
 		I_ZIMMER001.readNext(1,0,ebus_highlight_special,data);
 		if (ebusmain.okMap_getOk1()!=0) {
@@ -5384,8 +5384,8 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
  
 	// Slots 0 and 1 are read before the two calls below clear them. Macro 88 puts these saved
 	// values back.
-	macroValue1=ebusmain.__getmacros(ebus_highlight_special,ebusSubProg.id,onKey,0);
-	macroValue2=ebusmain.__getmacros(ebus_highlight_special,ebusSubProg.id,onKey,1);
+	checkinTaste=ebusmain.__getmacros(ebus_highlight_special,ebusSubProg.id,onKey,0);
+	checkinFunkt=ebusmain.__getmacros(ebus_highlight_special,ebusSubProg.id,onKey,1);
 	drawResult=ebusmain.__atoi(ebusmain.__putmacros(action,this,onKey,ebusSubProg.id,ebus_highlight_special,"",0));
 	drawResult=ebusmain.__atoi(ebusmain.__putmacros(action,this,onKey,ebusSubProg.id,ebus_highlight_special,"",1));
 	return 1;
@@ -5452,7 +5452,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 	Object ok_field=null; double o_sqlfld=0.0;
 	Object hs_field=null; String macroName = macroNames[86];
 	transparentMode=2000+extraRows;
- 	countValue482=5;
+ 	hc=5;
 	// The mode is handed over negated: extraRows 5 gives -2005.
 	ebusmain.eb_sel_transparentmode=(int)-transparentMode;
 	ebusmain.eb_sel_fixcolumns=0;
@@ -5497,8 +5497,8 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
     
 	// Puts back the slot values that macro 84 saved. If macro 84 has not run first, both values
 	// are empty.
-	drawResult=ebusmain.__atoi(ebusmain.__putmacros(action,this,onKey,ebusSubProg.id,ebus_highlight_special,macroValue1,0));
-	drawResult=ebusmain.__atoi(ebusmain.__putmacros(action,this,onKey,ebusSubProg.id,ebus_highlight_special,macroValue2,1));
+	drawResult=ebusmain.__atoi(ebusmain.__putmacros(action,this,onKey,ebusSubProg.id,ebus_highlight_special,checkinTaste,0));
+	drawResult=ebusmain.__atoi(ebusmain.__putmacros(action,this,onKey,ebusSubProg.id,ebus_highlight_special,checkinFunkt,1));
 	return 1;
     } // action->88-> end. 
 
@@ -5522,34 +5522,34 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 	    return -1;          
 	if (__macros(83,action,ebus_highlight_special,retcode,data)==-1)
 	    return -1;          
-	// The column is computed only when amount149 falls inside the shown range. With columnOffset2
+	// The column is computed only when amount149 falls inside the shown range. With fixcolumn
 	// at 2 and amount149 three days after the start, countValue379 is 6.
 	if (mainprog.curDate>=mainprog.tabStartDate&&mainprog.curDate<=dateEnd) {
-	    countValue379=1+columnOffset2+ebusmain.__datadd(2,(int)mainprog.curDate,(int)mainprog.tabStartDate);
+	    countValue379=1+fixcolumn+ebusmain.__datadd(2,(int)mainprog.curDate,(int)mainprog.tabStartDate);
 	    if (__macros(41,action,ebus_highlight_special,retcode,data)==-1)
 		return -1;          
 	    if (__macros(126,action,ebus_highlight_special,retcode,data)==-1)
 		return -1;          
 	} // amount149>=amount145
 	__display(1,3,0);
-	ebusmain.__set_focus(this,(int)countValue242,-1,-1);
+	ebusmain.__set_focus(this,(int)mleft04Handle,-1,-1);
 	double o_f1=eventMode;
 	// eventMode 0 and 3 refresh without rows. Modes 1 and 2 pass columnOffset*2+1 rows, matching
 	// the layout from macro 80, with emptyText as the header. Any other value skips the refresh,
 	// but the display calls still run.
 	if (o_f1==0.0) 
-	    ebus.__selarfr(this,ebusmain.eb_sela_columns,-1,-1,(int)countValue242,pnull,0,0,pnull);
+	    ebus.__selarfr(this,ebusmain.eb_sela_columns,-1,-1,(int)mleft04Handle,pnull,0,0,pnull);
 	else 
 	    if (o_f1==1.0) 
 		ebus.__selarfr(this,ebusmain.eb_sela_columns,(int)(columnOffset*2+1),data.eb_sela,
-			       (int)countValue242,emptyText,1,0,pnull);
+			       (int)mleft04Handle,emptyText,1,0,pnull);
 	    else 
 		if (o_f1==2.0) 
 		    ebus.__selarfr(this,ebusmain.eb_sela_columns,(int)(columnOffset*2+1),data.eb_sela,
-				   (int)countValue242,emptyText,1,0,pnull);
+				   (int)mleft04Handle,emptyText,1,0,pnull);
 		else 
 		    if (o_f1==3.0) 
-			ebus.__selarfr(this,ebusmain.eb_sela_columns,-1,-1,(int)countValue242,pnull,0,0,pnull);
+			ebus.__selarfr(this,ebusmain.eb_sela_columns,-1,-1,(int)mleft04Handle,pnull,0,0,pnull);
 	__display(1,3,0);
 	return 1;
     } // action->89-> end. 
@@ -5567,13 +5567,13 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 	    return -1;             
         // Counts the days from dateStart to monthEndDate with both ends included. A start on the
         // 1st and an end on the 30th give 30.
-        realField552=ebusmain.__datadd(2,(int)monthEndDate,(int)dateStart)+1;
+        anzTage=ebusmain.__datadd(2,(int)monthEndDate,(int)dateStart)+1;
 	return 1;
     }
     private String fontName = "";
     private double headerHeight = 0.0;
     private double printY = 0.0;
-    private double realField557 = 0.0;
+    private double enlargePdfSchriftgrad = 0.0;
     private String guestLastName = "";
     private String guestFirstName = "";
     private String guestStreet = "";
@@ -5581,7 +5581,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
     private String guestAddressLine = "";
     private double printWidth = 0.0;
     private double pageLength = 0.0;
-    private double realField565 = 0.0;
+    private double breiteHight = 0.0;
     private double lineStep = 0.0;
     private long startColumn = 0L;
     private long leftColumn = 0L;
@@ -5639,7 +5639,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
             mainprog.curDate = mainprog.journalDatum;
 
             /*KONT.WERT*/
-            countValue379 = columnOffset2+ebusmain.__datadd(
+            countValue379 = fixcolumn+ebusmain.__datadd(
                         2,(int)mainprog.curDate,(int)mainprog.tabStartDate)+1;
         } else if (d2 == 1.0) {
             /*ABBRUCH*/
@@ -5766,16 +5766,16 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
                     // With amount189 = 10 and value(143) = 2 this gives 2 pixels, rounded to 2
                     // points, so printY = (10 + 2) * 20 = 240 twips.
                     printY = mainprog.schriftgrad/10*((Long)I_HOTEL.value(143)).longValue();//!Pixel
-                    realField557 = (double)ebusmain.__ebround(0,printY);//!in Punkt umrechnen
-                    printY = (mainprog.schriftgrad+realField557)*20;//!Twip berechnen - 1 Pkt = 20 Twip
+                    enlargePdfSchriftgrad = (double)ebusmain.__ebround(0,printY);//!in Punkt umrechnen
+                    printY = (mainprog.schriftgrad+enlargePdfSchriftgrad)*20;//!Twip berechnen - 1 Pkt = 20 Twip
                 }
 
                 /*PRINTCTRL*/
                 ebusmain.__printcmd(3,this,ebusmain.__str(0,printY));
             } else {
                 printY = mainprog.schriftgrad/10*((Long)I_HOTEL.value(143)).longValue();//!Pixel
-                realField557 = (double)ebusmain.__ebround(0,printY);//!in Punkt umrechnen
-                printY = (mainprog.schriftgrad+realField557)*20;//!Twip berechnen - 1 Pkt = 20 Twip
+                enlargePdfSchriftgrad = (double)ebusmain.__ebround(0,printY);//!in Punkt umrechnen
+                printY = (mainprog.schriftgrad+enlargePdfSchriftgrad)*20;//!Twip berechnen - 1 Pkt = 20 Twip
                 /*PRINTCTRL*/
                 ebusmain.__printcmd(3,this,ebusmain.__str(0,printY));
             }
@@ -5789,7 +5789,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
     /**
      * Prints the guest name and address block, then a one-line address, then a run of blank lines.
      * Nothing is printed when addressFlag is 0. For PDF output nothing is printed when field 148
-     * matches "J" in mode 1 or countValue488 is nonzero.
+     * matches "J" in mode 1 or pdfRechnung is nonzero.
      */
     private int __mac94(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
         int j = 0;
@@ -5823,7 +5823,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 
         /*WENN*/
         if (ebusmain.eb_lprint_to_pdf != 0 &&
-            countValue488 != 0)
+            pdfRechnung != 0)
         {
             /*EXIT;*/
             retcode.gotoMaske = 0;
@@ -5869,7 +5869,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
         ebusmain.__printcmd(3,this,ebusmain.__str(0,400));
         
         printWidth = pageLength;
-        realField565 = (pageLength-guestAddressLine.length());
+        breiteHight = (pageLength-guestAddressLine.length());
         
         lineStep = 1;
         startColumn = 1;
@@ -6242,7 +6242,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
         String macroName = macroNames[96];
 
         /*WENN*/
-        if (countValue250 != 0) {
+        if (stat != 0) {
             I_RESERV.set( 2,0L);
             I_RESERV.set( 3,0L);
             I_RESERV.set(18,0L);
@@ -6255,7 +6255,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
         double d4 = +((Long)I_ZIMMER001.value(9)).longValue();
         if (d4 == 0.0) {
             /*WENN*/
-            if (countValue250 != 0) {
+            if (stat != 0) {
 
                 /*ABBRUCH*/
                 cleaningStatus = "";
@@ -6274,7 +6274,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
             cleaningStatus = ebus.getString("In Bearbeitung");
         } else if (d4 == 3.0) {
             /*WENN*/
-            if (countValue250 != 0) {
+            if (stat != 0) {
 
                 /*ABBRUCH*/
                 cleaningStatus = "";
@@ -6850,22 +6850,22 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
   private long week;
   private long weekday;
   private long colorIndex;
-  private long textColor1;
-  private long textColor2;
-  private long macroValue12;
-  private long macroValue22;
-  private long macroValue3;
+  private long vg1;
+  private long vg2;
+  private long hRot;
+  private long hGruen;
+  private long hBlau;
   private long fgRed;
   private long fgGreen;
   private long fgBlue;
-  private String color13on6 = "";
+  private String tabSmoker = "";
   private String markedDayColor = "";
-  private String color10on2 = "";
-  private String color10on1 = "";
-  private String color10on3 = "";
+  private String wTabSysTag = "";
+  private String wTabSpalte1 = "";
+  private String wTabSpalte2 = "";
   private String colorPlain = "";
-  private String color13on2 = "";
-  private String color13on4 = "";
+  private String tabLeistg03 = "";
+  private String tabCompany = "";
   private String colorList = "";
   private long cell11Red;
   private long cell11Green;
@@ -6885,20 +6885,20 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
   private long cell9Red;
   private long cell9Green;
   private long cell9Blue;
-  private String color13on11 = "";
-  private String color10on11 = "";
-  private String color13on14 = "";
-  private String color10on14 = "";
-  private String color13on8 = "";
-  private String color10on8 = "";
+  private String tabOta = "";
+  private String wTabOta = "";
+  private String tabRes = "";
+  private String wTabRes = "";
+  private String tabCheckin = "";
+  private String wTabCheckin = "";
   private String color13on8Second = "";
   private String color10on8Second = "";
-  private String color13on7 = "";
-  private String color10on7 = "";
-  private String color13on9 = "";
-  private String color10on9 = "";
-  private String color13on15 = "";
-  private String color10on15 = "";
+  private String tabKontingent = "";
+  private String wTabKontingent = "";
+  private String tabGruppe = "";
+  private String wTabGruppe = "";
+  private String tabCheckout = "";
+  private String wTabCheckout = "";
   private String color13on15Second = "";
   private String color10on15Second = "";
   private String csvField3 = "";
@@ -6910,7 +6910,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
   private String cellCode = "";
   private long cellCount;
   private double newCellCount;
-  private String cellText2 = "";
+  private String fp = "";
   private String occupiedCell = "";
   private String occupiedValue = "";
   private long occupiedCount;
@@ -6925,44 +6925,44 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
     Object eb_cm_path;
     String eb_activemacro = macroNames[109];
 
-    textColor1 = 13;
-    textColor2 = 10;
+    vg1 = 13;
+    vg2 = 10;
     if (__macros(148, type, id, ret, current_object) == -1) {
       return(-1);
     }
-    // iniKey has to be assigned before each macro 149 call, and __rgb uses macroValue12 to fgBlue as
+    // iniKey has to be assigned before each macro 149 call, and __rgb uses hRot to fgBlue as
     // they stand right after it. TAB_SPALTE1 fills slots 1 and 13, TAB_SPALTE2 slots 3 and 10,
-    // matching textColor1, textColor2 and the codes "<13,1>" and "<10,3>".
+    // matching vg1, vg2 and the codes "<13,1>" and "<10,3>".
     iniKey = "TAB_SPALTE1";
     if (__macros(149, type, id, ret, current_object) == -1) {
       return(-1);
     }
-    ebusmain.__rgb(this, 1, (int) macroValue12, (int) macroValue22, (int) macroValue3);
+    ebusmain.__rgb(this, 1, (int) hRot, (int) hGruen, (int) hBlau);
     ebusmain.__rgb(this, 13, (int) fgRed, (int) fgGreen, (int) fgBlue);
     iniKey = "TAB_SPALTE2";
     if (__macros(149, type, id, ret, current_object) == -1) {
       return(-1);
     }
-    ebusmain.__rgb(this, 3, (int) macroValue12, (int) macroValue22, (int) macroValue3);
+    ebusmain.__rgb(this, 3, (int) hRot, (int) hGruen, (int) hBlau);
     ebusmain.__rgb(this, 10, (int) fgRed, (int) fgGreen, (int) fgBlue);
     iniKey = "ROLLBALKEN";
     if (__macros(149, type, id, ret, current_object) == -1) {
       return(-1);
     }
-    ebusmain.__rgb(this, 4, (int) macroValue12, (int) macroValue22, (int) macroValue3);
+    ebusmain.__rgb(this, 4, (int) hRot, (int) hGruen, (int) hBlau);
     ebusmain.__rgb(this, 12, (int) fgRed, (int) fgGreen, (int) fgBlue);
     colorIndex = 12;
     iniKey = "TAB_SYS_TAG";
     if (__macros(149, type, id, ret, current_object) == -1) {
       return(-1);
     }
-    ebusmain.__rgb(this, 2, (int) macroValue12, (int) macroValue22, (int) macroValue3);
+    ebusmain.__rgb(this, 2, (int) hRot, (int) hGruen, (int) hBlau);
     ebusmain.__rgb(this, 5, (int) fgRed, (int) fgGreen, (int) fgBlue);
     iniKey = "SMOKER";
     if (__macros(149, type, id, ret, current_object) == -1) {
       return(-1);
     }
-    // SMOKER only uses the fg values, into slot 6, which color13on6 names as its second number.
+    // SMOKER only uses the fg values, into slot 6, which tabSmoker names as its second number.
     ebusmain.__rgb(this, 6, (int) fgRed, (int) fgGreen, (int) fgBlue);
     return(1);
   }
@@ -6977,18 +6977,18 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 
     // each code is e_file_separator followed by "<a,b>", where a and b are __rgb slot numbers and
     // -1 gives no slot.
-    color13on6 = ebusmain.e_file_separator + "<13,6>";
-    pathRow12Col1 = ebusmain.e_file_separator + "<12,-1>";
+    tabSmoker = ebusmain.e_file_separator + "<13,6>";
+    tabWeekend = ebusmain.e_file_separator + "<12,-1>";
     cellStyle = ebusmain.e_file_separator + "<13,-1>";
     markedDayColor = ebusmain.e_file_separator + "<13,2>";
     mainprog.tabSpalte1 = ebusmain.e_file_separator + "<13,1>";
     headerSource = ebusmain.e_file_separator + "<13,3>";
-    color10on2 = ebusmain.e_file_separator + "<10,2>";
-    color10on1 = ebusmain.e_file_separator + "<10,1>";
-    color10on3 = ebusmain.e_file_separator + "<10,3>";
+    wTabSysTag = ebusmain.e_file_separator + "<10,2>";
+    wTabSpalte1 = ebusmain.e_file_separator + "<10,1>";
+    wTabSpalte2 = ebusmain.e_file_separator + "<10,3>";
     colorPlain = ebusmain.e_file_separator + "<-1,-1>";
-    color13on2 = ebusmain.e_file_separator + "<13,2>";
-    color13on4 = ebusmain.e_file_separator + "<13,4>";
+    tabLeistg03 = ebusmain.e_file_separator + "<13,2>";
+    tabCompany = ebusmain.e_file_separator + "<13,4>";
     if (__macros(150, type, id, ret, current_object) == -1) {
       return(-1);
     }
@@ -7000,20 +7000,20 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
     ebusmain.__rgb(this, 7, (int) cell7Red, (int) cell7Green, (int) cell7Blue);
     ebusmain.__rgb(this, 8, (int) cell8Red, (int) cell8Green, (int) cell8Blue);
     ebusmain.__rgb(this, 9, (int) cell9Red, (int) cell9Green, (int) cell9Blue);
-    color13on11 = ebusmain.e_file_separator + "<13,11>";
-    color10on11 = ebusmain.e_file_separator + "<10,11>";
-    color13on14 = ebusmain.e_file_separator + "<13,14>";
-    color10on14 = ebusmain.e_file_separator + "<10,14>";
-    color13on8 = ebusmain.e_file_separator + "<13,8>";
-    color10on8 = ebusmain.e_file_separator + "<10,8>";
+    tabOta = ebusmain.e_file_separator + "<13,11>";
+    wTabOta = ebusmain.e_file_separator + "<10,11>";
+    tabRes = ebusmain.e_file_separator + "<13,14>";
+    wTabRes = ebusmain.e_file_separator + "<10,14>";
+    tabCheckin = ebusmain.e_file_separator + "<13,8>";
+    wTabCheckin = ebusmain.e_file_separator + "<10,8>";
     color13on8Second = ebusmain.e_file_separator + "<13,8>";
     color10on8Second = ebusmain.e_file_separator + "<10,8>";
-    color13on7 = ebusmain.e_file_separator + "<13,7>";
-    color10on7 = ebusmain.e_file_separator + "<10,7>";
-    color13on9 = ebusmain.e_file_separator + "<13,9>";
-    color10on9 = ebusmain.e_file_separator + "<10,9>";
-    color13on15 = ebusmain.e_file_separator + "<13,15>";
-    color10on15 = ebusmain.e_file_separator + "<10,15>";
+    tabKontingent = ebusmain.e_file_separator + "<13,7>";
+    wTabKontingent = ebusmain.e_file_separator + "<10,7>";
+    tabGruppe = ebusmain.e_file_separator + "<13,9>";
+    wTabGruppe = ebusmain.e_file_separator + "<10,9>";
+    tabCheckout = ebusmain.e_file_separator + "<13,15>";
+    wTabCheckout = ebusmain.e_file_separator + "<10,15>";
     color13on15Second = ebusmain.e_file_separator + "<13,15>";
     color10on15Second = ebusmain.e_file_separator + "<10,15>";
     return(1);
@@ -7029,13 +7029,13 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 
     // one cell per day, the row colour alternates from week to week
     week = 1;
-    while (week <= countValue447) {
+    while (week <= anzWochen) {
       weekday = 1;
       while (weekday <= columnCount) {
         // the day number steps by 7 per week whatever daysPerWeek is, e.g. week 3, weekday 2 is
         // day 16; with fewer than 7 days per week some day numbers never occur and markedDay
         // cannot hit them.
-        if ((week - 1) * 7 + weekday == countValue442) {
+        if ((week - 1) * 7 + weekday == sysDiff) {
           rowTexts[(int) rowIndex] = rowTexts[(int) rowIndex] + ";" + markedDayColor + ebusmain.__stri(1, " ");
         }
         else {
@@ -7127,7 +7127,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
           roomOffset = ebusmain.__datadd(2, (int) stayStart, (int) mainprog.tabStartDate) + 1;
           dayCounter = 1;
           while (dayCounter <= stayDays) {
-            cellColumn = columnOffset2 + roomOffset + dayCounter - 1;
+            cellColumn = fixcolumn + roomOffset + dayCounter - 1;
             // rowTexts[rowIndex] collects the booking counts; its cells are ";"-separated and
             // cellColumn picks one.
             cellText = EbusStatic.substr(rowTexts[(int) rowIndex], ";", (int) cellColumn);
@@ -7141,8 +7141,8 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
             else {
               newCellCount = cellCount + 1;
             }
-            cellText2 = EbusStatic.replstr(EbusStatic.substr(rowTexts[(int) rowIndex], ";", (int) cellColumn), ">", 2, "") + " " + ebusmain.__str(0, newCellCount);
-            rowTexts[(int) rowIndex] = EbusStatic.replstr(rowTexts[(int) rowIndex], ";", (int) cellColumn, cellText2);
+            fp = EbusStatic.replstr(EbusStatic.substr(rowTexts[(int) rowIndex], ";", (int) cellColumn), ">", 2, "") + " " + ebusmain.__str(0, newCellCount);
+            rowTexts[(int) rowIndex] = EbusStatic.replstr(rowTexts[(int) rowIndex], ";", (int) cellColumn, fp);
             dayCounter++;
           }
         }
@@ -7173,7 +7173,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
     Object eb_cm_path;
     String eb_activemacro = macroNames[113];
 
-    cellColumn = columnOffset2 + loopIndex;
+    cellColumn = fixcolumn + loopIndex;
     // the target row is rowIndex+1+rowOffset; it must stay below 2001, the size of rowTexts.
     cellText = EbusStatic.substr(rowTexts[(int) (rowIndex + 1 + columnOffset)], ";", (int) cellColumn);
     cellCode = EbusStatic.substr(cellText, ">", 2);
@@ -7182,12 +7182,12 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
     occupiedCount = (long) ebusmain.__val(occupiedValue);
     // free places are roomTotal minus the count in the same column of rowTexts[rowIndex], never
     // below 0: roomTotal 12 with 3 booked gives 9, with 14 booked gives 0.
-    freeCount = currentValue2 - occupiedCount;
+    freeCount = ziCount - occupiedCount;
     if (freeCount < 0.0) {
       freeCount = 0.0;
     }
-    cellText2 = EbusStatic.replstr(EbusStatic.substr(rowTexts[(int) (rowIndex + 1 + columnOffset)], ";", (int) cellColumn), ">", 2, "") + " " + ebusmain.__str(0, freeCount);
-    rowTexts[(int) (rowIndex + 1 + columnOffset)] = EbusStatic.replstr(rowTexts[(int) (rowIndex + 1 + columnOffset)], ";", (int) cellColumn, cellText2);
+    fp = EbusStatic.replstr(EbusStatic.substr(rowTexts[(int) (rowIndex + 1 + columnOffset)], ";", (int) cellColumn), ">", 2, "") + " " + ebusmain.__str(0, freeCount);
+    rowTexts[(int) (rowIndex + 1 + columnOffset)] = EbusStatic.replstr(rowTexts[(int) (rowIndex + 1 + columnOffset)], ";", (int) cellColumn, fp);
     return(1);
   }
 
@@ -7205,7 +7205,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
     countValue379 += 1;
     // rows firstColumn+1 through visibleRows+firstColumn count as in view; stepping past the last
     // uses refreshMode 1 and macro 40 instead of macros 128, 129 and 41.
-    if (countValue379 > countValue463 + columnOffset2) {
+    if (countValue379 > tabEnde + fixcolumn) {
       eventMode = 1;
       if (__macros(40, type, id, ret, current_object) == -1) {
         return(-1);
@@ -7239,7 +7239,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
     ebusmain.__setOnEvent(125, type, ebusSubProg.id, id, 0, pnull, initmacro);
     countValue379 -= 1;
     // both branches set refreshMode 2; only the macros called differ.
-    if (countValue379 < columnOffset2 + 1) {
+    if (countValue379 < fixcolumn + 1) {
       eventMode =2;
       if (__macros(40, type, id, ret, current_object) == -1) {
         return(-1);
@@ -7286,7 +7286,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
     }
     // rows up to firstColumn cannot be selected; this returns 1 before the event binding is
     // touched, since the gotoMaske test always holds.
-    if (countValue379 < columnOffset2 + 1) {
+    if (countValue379 < fixcolumn + 1) {
       ret.gotoMaske = 0;
       if (ret.gotoMaske ==0) {
         return(1);
@@ -7330,7 +7330,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
         }
       }
     }
-    if (countValue379 < columnOffset2 + 1) {
+    if (countValue379 < fixcolumn + 1) {
       ret.gotoMaske = 0;
       if (ret.gotoMaske ==0) {
         return(1);
@@ -7371,7 +7371,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
       ebusmain.eb_sela_lmouse_drag = 1;
     }
     // a click into the row already current (no event 127/128) takes its cell's day, as macro 116 does
-    else if (selInfo == 1.0 && current_object.e_sel_field > columnOffset2 && current_object.e_sel_field != countValue379) {
+    else if (selInfo == 1.0 && current_object.e_sel_field > fixcolumn && current_object.e_sel_field != countValue379) {
       countValue379 = current_object.e_sel_field;
       eventMode = 2;
       if (__macros(128, type, id, ret, current_object) == -1 || __macros(129, type, id, ret, current_object) == -1
@@ -7393,7 +7393,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
     if (__macros(152, type, id, ret, current_object) == -1) {
       return(-1);
     }
-    ebusmain.__set_focus(this, (int) countValue242, -1, -1);
+    ebusmain.__set_focus(this, (int) mleft04Handle, -1, -1);
     // the selection end flag is set between the two focus changes, then two ESC keys are pushed
     // back; only menuMode 0 also turns switch 134 off and closes the menu.
     ret.endselect = 1;
@@ -7436,7 +7436,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
       if (__macros(151, type, id, ret, current_object) == -1) {
         return(-1);
       }
-      ebusmain.__selecta_reset_drag((int) countValue242);
+      ebusmain.__selecta_reset_drag((int) mleft04Handle);
       // with dragPending set, the flag is cleared and the method returns before draggedCells is
       // emptied, so the list is kept.
       if (mainprog.zimmerTauschen != 0) {
@@ -7462,8 +7462,8 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
     if (__macros(152, type, id, ret, current_object) == -1) {
       return(-1);
     }
-    ebusmain.__set_focus(this, (int) countValue242, -1, -1);
-    ebusmain.__close_select((int) countValue242, -1);
+    ebusmain.__set_focus(this, (int) mleft04Handle, -1, -1);
+    ebusmain.__close_select((int) mleft04Handle, -1);
     ebusmain.__set_focus(this, (int) mainprog.maske5Wdepth, -1, -1);
     ebusmain.__ungetchar(this,0, ebusmain.e_esc, 0);
     // endprog is set every time, so this always returns -1.
@@ -7502,10 +7502,10 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 	private long selectedRow = 0;
 	private String nextEntry = "";
 	private double rowCount = 0.0;
-	private double realField672 = 0.0;
+	private double imgUmZeilenUntenAendern = 0.0;
 	private double leftOffset = 0.0;
 	private double imgUmSpaltenRechteSeiteAendern = 0.0;
-	private double realField675 = 0.0;
+	private double imgUmSpaltenLinkeSeiteAendern = 0.0;
 	private double pageHeightUnits = 0.0;
 	private double pictureWidth = 0.0;
 	private double pageHeightLg = 0.0;
@@ -7515,18 +7515,18 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 	private double pictureY = 0.0;
 	private String imageDirectory = "";
 	private double pageHeightRaw = 0.0;
-	private double realField685 = 0.0;
-	private double realField686 = 0.0;
+	private double spaltenBreitePunkt = 0.0;
+	private double diffX = 0.0;
 	private double pageWidthRaw = 0.0;
-	private double realField688 = 0.0;
-	private double realField689 = 0.0;
-	private long lenLine1 = 0;
-	private long lenLine2 = 0;
-	private long lenLine3 = 0;
+	private double zeilenHoehePunkt = 0.0;
+	private double diffY = 0.0;
+	private long lenA = 0;
+	private long lenB = 0;
+	private long lenC = 0;
 	private String lineBuffer = "";
 	private double occupancyRatio = 0.0;
-	private double realField695 = 0.0;
-	private double realField696 = 0.0;
+	private double fixTeset1 = 0.0;
+	private double wechsel1 = 0.0;
 	private double pendingA = 0.0;
 	private double nightsStayed = 0.0;
 	private int __mac124(int macroNo, int position, EbusMacroRetcode retcode, EbusMacroData data)
@@ -7567,17 +7567,17 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
     	Object tempDate = null;
     	String macroName = macroNames[125];
 
-		realField527 = ebusmain.__dayOfWeek((int)mainprog.tabStartDate);
-		dateEnd = ebusmain.__datadd(1, (int)mainprog.tabStartDate, (int)(countValue463-1));
+		tabStartTag = ebusmain.__dayOfWeek((int)mainprog.tabStartDate);
+		dateEnd = ebusmain.__datadd(1, (int)mainprog.tabStartDate, (int)(tabEnde-1));
 		// The +1 counts both the current date and amount145 itself.
-		countValue442 = ebusmain.__datadd(2,ebusmain.__numdate(ebusmain.__get_date(3)),(int)mainprog.tabStartDate)+1;
+		sysDiff = ebusmain.__datadd(2,ebusmain.__numdate(ebusmain.__get_date(3)),(int)mainprog.tabStartDate)+1;
 		return 1;
 	}
 	private int __mac126(int macroNo, int position, EbusMacroRetcode retcode, EbusMacroData data)
 	{
 		int tempA = 0;
     	int tempB = 0;
-    	// Adding countValue463-1 days makes the range inclusive: a 14-day span ends 13 days after
+    	// Adding tabEnde-1 days makes the range inclusive: a 14-day span ends 13 days after
     	// the start.
     	Object tempObject = null;
     	double tempDouble = 0.0;
@@ -7732,29 +7732,29 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 		{
 			mainprog.sharedText150 = ebusmain.__stri(1," ");
 		}
-		nextEntry = EbusStatic.substr( rowTexts[(int)mainprog.count153], ";", (int)(columnOffset2+1) );
+		nextEntry = EbusStatic.substr( rowTexts[(int)mainprog.count153], ";", (int)(fixcolumn+1) );
 
 		// the cell keeps its figure (a count, not a guest's letter): sharedText150 stays the letter only
-		cellText2 = entryCode+ ",12>" + EbusStatic.substr( EbusStatic.substr( entryText,"|",1 ),">",2 ) + "|"+entryValue;
-		rowTexts[(int)mainprog.count153] = EbusStatic.replstr( rowTexts[(int)mainprog.count153], ";", (int)countValue379 , cellText2 );
+		fp = entryCode+ ",12>" + EbusStatic.substr( EbusStatic.substr( entryText,"|",1 ),">",2 ) + "|"+entryValue;
+		rowTexts[(int)mainprog.count153] = EbusStatic.replstr( rowTexts[(int)mainprog.count153], ";", (int)countValue379 , fp );
 
 		// Each mode refreshes the list differently; only mode 1 passes the row count and the
 		// current row, and any other value skips the refresh.
 		if ( eventMode == 0 )
 		{
-			ebus.__selarfr(this, ebusmain.eb_sela_columns, (-1), (-1), (int)countValue242, pnull, 0, 0, pnull);
+			ebus.__selarfr(this, ebusmain.eb_sela_columns, (-1), (-1), (int)mleft04Handle, pnull, 0, 0, pnull);
 		}
 		else if ( eventMode == 1 )
 		{
-			ebus.__selarfr(this, ebusmain.eb_sela_columns, (int)rowCount, data.eb_sela, (int)countValue242, emptyText, 0, 0, pnull);
+			ebus.__selarfr(this, ebusmain.eb_sela_columns, (int)rowCount, data.eb_sela, (int)mleft04Handle, emptyText, 0, 0, pnull);
 		}
 		else if ( eventMode == 2 )
 		{
-			ebus.__selarfr(this, ebusmain.eb_sela_columns, (-1), (-1), (int)countValue242, emptyText, 0, 0, pnull);
+			ebus.__selarfr(this, ebusmain.eb_sela_columns, (-1), (-1), (int)mleft04Handle, emptyText, 0, 0, pnull);
 		}
 		else if ( eventMode == 3 )
 		{
-			ebus.__selarfr(this, ebusmain.eb_sela_columns, (-1), (-1), (int)countValue242, pnull, 0, 0, pnull);
+			ebus.__selarfr(this, ebusmain.eb_sela_columns, (-1), (-1), (int)mleft04Handle, pnull, 0, 0, pnull);
 		}
 		return 1;
 	}
@@ -7767,18 +7767,18 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
     	Object tempDate = null;
     	String macroName = macroNames[130];
 
-		realField672 = -3.0;
+		imgUmZeilenUntenAendern = -3.0;
 		leftOffset = -baseBlankLines;
 		imgUmSpaltenRechteSeiteAendern = 0.0;
-		realField675 = -pageHeightUnits;
-		// realField672 trims 3 units from the width before the hotel-specific adjustment in field
+		imgUmSpaltenLinkeSeiteAendern = -pageHeightUnits;
+		// imgUmZeilenUntenAendern trims 3 units from the width before the hotel-specific adjustment in field
 		// 147 is added.
-		pictureWidth = pageHeightLg+realField672+(Double)I_HOTEL.value(147);
+		pictureWidth = pageHeightLg+imgUmZeilenUntenAendern+(Double)I_HOTEL.value(147);
 		pictureHeight = pageHeightBr+imgUmSpaltenRechteSeiteAendern+(Double)I_HOTEL.value(146);
 		// Offsets are negated: with baseBlankLines 2 and hotel field 145 at 0, pictureX becomes
 		// -(1+2+0) = -3.
 		pictureX = (1.0-leftOffset+(Double)I_HOTEL.value(145))*-1.0;
-		pictureY = (1.0-realField675+(Double)I_HOTEL.value(144))*-1.0;
+		pictureY = (1.0-imgUmSpaltenLinkeSeiteAendern+(Double)I_HOTEL.value(144))*-1.0;
 		return 1;
 	}
 	private int __mac131(int macroNo, int position, EbusMacroRetcode retcode, EbusMacroData data)
@@ -7860,13 +7860,13 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 		if (( ebusmain.eb_lprint_to_pdf != 0 ) && ( ebusmain.__vgl(I_HOTEL.get_feldwert( 148 ),4,ebus.getString( "J" ))))
 		{
 			pageHeightRaw = ebusmain.__get_pageheight_width(2, 2);
-			realField685 = (pageHeightRaw - 100 - 100) / ebusmain.e_rep_br;
-			realField686 = 100 / realField685;
+			spaltenBreitePunkt = (pageHeightRaw - 100 - 100) / ebusmain.e_rep_br;
+			diffX = 100 / spaltenBreitePunkt;
 			pageWidthRaw = ebusmain.__get_pageheight_width(1, 2);
-			realField688 = (pageWidthRaw - 100 - 100) / ebusmain.eb_rep_lg;
-			realField689 = 100 / realField688;
-			pageHeightBr = ebusmain.__ebround(0, (ebusmain.e_rep_br + 2*realField686));
-			pageHeightLg = ebusmain.__ebround(0, (ebusmain.eb_rep_lg + 2*realField689));
+			zeilenHoehePunkt = (pageWidthRaw - 100 - 100) / ebusmain.eb_rep_lg;
+			diffY = 100 / zeilenHoehePunkt;
+			pageHeightBr = ebusmain.__ebround(0, (ebusmain.e_rep_br + 2*diffX));
+			pageHeightLg = ebusmain.__ebround(0, (ebusmain.eb_rep_lg + 2*diffY));
 			pageHeightBr = ebusmain.__get_pageheight_width(2, 5);
 			pageHeightLg = ebusmain.__get_pageheight_width(1, 5);
 		}
@@ -7883,9 +7883,9 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 
 		// Widths are measured at scale 0.9 so the three address lines can be aligned against each
 		// other.
-		lenLine1 = (long)ebusmain.__f_len(guestLastName,0,0.9);
-		lenLine2 = (long)ebusmain.__f_len(guestFirstName,0,0.9);
-		lenLine3 = (long)ebusmain.__f_len(guestAddressLine,0,0.9);
+		lenA = (long)ebusmain.__f_len(guestLastName,0,0.9);
+		lenB = (long)ebusmain.__f_len(guestFirstName,0,0.9);
+		lenC = (long)ebusmain.__f_len(guestAddressLine,0,0.9);
 		return 1;
 	}
 	private int __mac134(int macroNo, int position, EbusMacroRetcode retcode, EbusMacroData data)
@@ -7898,11 +7898,11 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
     	String macroName = macroNames[134];
 
 		lineBuffer = "";
-		// Resetting occupancyRatio to 0 and realField695 to -1 keeps the pair unequal, so a later
+		// Resetting occupancyRatio to 0 and fixTeset1 to -1 keeps the pair unequal, so a later
 		// comparison of them fails on every early return until a real ratio is computed.
 		occupancyRatio = 0;
-		realField695 = -1;
-		realField696 = 0.0;
+		fixTeset1 = -1;
+		wechsel1 = 0.0;
 		firstStatus = 0.0;
 		pendingA = 0.0;
 		nightsStayed = 0;
@@ -7919,7 +7919,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 			retcode.gotoMaske=0;
 			if (retcode.gotoMaske == 0) return 1;
 		}
-		realField696 = ((Long)I_ZIMMER001.value( 7)).longValue();
+		wechsel1 = ((Long)I_ZIMMER001.value( 7)).longValue();
 		firstStatus = ((Long)I_ZIMMER001.value( 14)).longValue();
 		if ( mainprog.reinigungsDatum <= (((Long)I_RESERV.value( 2)).longValue()) )
 		{
@@ -7933,7 +7933,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 		nightsStayed = ebusmain.__datadd(2,(int)mainprog.reinigungsDatum,(int)(((Long)I_RESERV.value( 2)).longValue()));
 
 		// A configured weekday in room field 14 takes precedence over the interval and returns
-		// before the ratio is computed, leaving realField695 at -1.
+		// before the ratio is computed, leaving fixTeset1 at -1.
 		if ( firstStatus != 0.0 )
 		{
 			currentWeekday = ebusmain.__dayOfWeek((int)mainprog.reinigungsDatum);
@@ -7947,17 +7947,17 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 		}
 		// Guards the division below; with no interval in room field 7, no linen-change label is
 		// derived from the stay length.
-		if ( realField696 == 0 )
+		if ( wechsel1 == 0 )
 		{
 			// RETURN
 			retcode.gotoMaske=0;
 			if (retcode.gotoMaske == 0) return 1;
 		}
-		occupancyRatio = nightsStayed / realField696;
-		realField695 = ebusmain.__fix(occupancyRatio);
+		occupancyRatio = nightsStayed / wechsel1;
+		fixTeset1 = ebusmain.__fix(occupancyRatio);
 		// The label applies only when the nights are a whole multiple of the interval: 6 nights
 		// with interval 3 gives 2.0 and matches, 7 nights gives 2.33 and does not.
-		if ( realField695 == occupancyRatio )
+		if ( fixTeset1 == occupancyRatio )
 		{
 			stayLabel = ebus.getString( "Wäschewechsel" );
 		}
@@ -7999,7 +7999,7 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 		{
 			stayLabel = ebus.getString( "Bleibezimmer Tagungsraum" );
 		}
-		else if ( realField695 == occupancyRatio )
+		else if ( fixTeset1 == occupancyRatio )
 		{
 			stayLabel = ebus.getString( "Bleibezimmer Wäschewechsel" );
 		}
@@ -8387,15 +8387,15 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 	private String backupPath = "";
 	private String channelDir = "";
 	private String cardScanDir = "";
-	private String rgbColor1 = "";
-	private String rgbColor2 = "";
-	private String rgbColor3 = "";
-	private String rgbColor4 = "";
-	private String rgbColor5 = "";
-	private String rgbColor6 = "";
-	private String rgbColor10 = "";
-	private String rgbColor12 = "";
-	private String rgbColor13 = "";
+	private String rgb1 = "";
+	private String rgb2 = "";
+	private String rgb3 = "";
+	private String rgb4 = "";
+	private String rgb5 = "";
+	private String rgb6 = "";
+	private String rgb10 = "";
+	private String rgb12 = "";
+	private String rgb23 = "";
 
 	// Reads the configured base path (section "Settings", key "Path") and derives the demo directories
 	private int __mac141(int execThis, int execDistance, EbusMacroRetcode retcode, EbusMacroData data) {
@@ -8796,15 +8796,15 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 		double doubleDummy = 0.0;
 		Object objectDummy2 = null;
 		String macroName = macroNames[148];
-		rgbColor1 = ebusmain.__get_rgb(1);
-		rgbColor2 = ebusmain.__get_rgb(2);
-		rgbColor3 = ebusmain.__get_rgb(3);
-		rgbColor4 = ebusmain.__get_rgb(4);
-		rgbColor5 = ebusmain.__get_rgb(5);
-		rgbColor6 = ebusmain.__get_rgb(6);
-		rgbColor10 = ebusmain.__get_rgb(10);
-		rgbColor12 = ebusmain.__get_rgb(12);
-		rgbColor13 = ebusmain.__get_rgb(13);
+		rgb1 = ebusmain.__get_rgb(1);
+		rgb2 = ebusmain.__get_rgb(2);
+		rgb3 = ebusmain.__get_rgb(3);
+		rgb4 = ebusmain.__get_rgb(4);
+		rgb5 = ebusmain.__get_rgb(5);
+		rgb6 = ebusmain.__get_rgb(6);
+		rgb10 = ebusmain.__get_rgb(10);
+		rgb12 = ebusmain.__get_rgb(12);
+		rgb23 = ebusmain.__get_rgb(13);
 		return 1;
 	}
 	private String[] headerRows = EbusStatic.dimString(101);
@@ -8813,16 +8813,16 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 	private String csvSeparator = "";
 	private String csvField5 = "";
 	private String csvField6 = "";
-	private long checkoutValue1 = 0;
-	private long checkoutValue2 = 0;
-	private long checkoutValue3 = 0;
+	private long checkoutHRot = 0;
+	private long checkoutHGruen = 0;
+	private long checkoutHBlau = 0;
 
 	private String categoryName = "";
 	private String categoryId = "";
 	private String startDay = "";
 	private String fromDate = "";
 
-	private String textField763 = "";
+	private String abreise = "";
 	private long roomId = 0;
 	private long selectResult = 0;
 	private long headerMode = 0;
@@ -8833,8 +8833,8 @@ private int __mac22(int row, int funcId, EbusMacroRetcode retcode, EbusMacroData
 	private String licenseCode = "";
 	private double licenseNumber = 0.0;
 
-	private String savedMacro1 = "";
-	private String savedMacro2 = "";
+	private String journalTaste = "";
+	private String journalFunkt = "";
 
 
 	private int __mac149(int caller,int windowNo,EbusMacroRetcode retcode,EbusMacroData data)
@@ -8880,9 +8880,9 @@ csvField6=EbusStatic.substr(iniValue,csvSeparator,6);
 
 
 
-macroValue12 =(long)ebusmain.__val(csvField1);
-macroValue22 =(long)ebusmain.__val(csvField2);
-macroValue3 =(long)ebusmain.__val(csvField3);
+hRot =(long)ebusmain.__val(csvField1);
+hGruen =(long)ebusmain.__val(csvField2);
+hBlau =(long)ebusmain.__val(csvField3);
 fgRed =(long)ebusmain.__val(cellCode);
 fgGreen =(long)ebusmain.__val(csvField5);
 fgBlue =(long)ebusmain.__val(csvField6);
@@ -8919,9 +8919,9 @@ iniKey="ONLINE";
 
 // Macro 149 overwrites the shared macroValue fields on each call, so each colour must be copied
 // out right after its own call. Only the first three values of each entry are kept.
-cell11Red =macroValue12;
-cell11Green =macroValue22;
-cell11Blue =macroValue3;
+cell11Red =hRot;
+cell11Green =hGruen;
+cell11Blue =hBlau;
 
 
 
@@ -8933,9 +8933,9 @@ iniKey="GRUPPEN";
 
 
 
-cell9Red =macroValue12;
-cell9Green =macroValue22;
-cell9Blue =macroValue3;
+cell9Red =hRot;
+cell9Green =hGruen;
+cell9Blue =hBlau;
 
 
 
@@ -8947,9 +8947,9 @@ iniKey="KONTINGENT";
 
 
 
-cell7Red =macroValue12;
-cell7Green =macroValue22;
-cell7Blue =macroValue3;
+cell7Red =hRot;
+cell7Green =hGruen;
+cell7Blue =hBlau;
 
 
 
@@ -8961,9 +8961,9 @@ iniKey="RESERVIERUNG";
 
 
 
-cell14Red =macroValue12;
-cell14Green =macroValue22;
-cell14Blue =macroValue3;
+cell14Red =hRot;
+cell14Green =hGruen;
+cell14Blue =hBlau;
 
 
 
@@ -8975,9 +8975,9 @@ iniKey="CHECKIN";
 
 
 
-cell8Red =macroValue12;
-cell8Green =macroValue22;
-cell8Blue =macroValue3;
+cell8Red =hRot;
+cell8Green =hGruen;
+cell8Blue =hBlau;
 
 
 
@@ -8989,9 +8989,9 @@ iniKey="CHECKOUT";
 
 
 
-checkoutValue1 =macroValue12;
-checkoutValue2 =macroValue22;
-checkoutValue3 =macroValue3;
+checkoutHRot =hRot;
+checkoutHGruen =hGruen;
+checkoutHBlau =hBlau;
 
 
 
@@ -9003,9 +9003,9 @@ iniKey="BEZAHLT";
 
 
 
-cell15Red =macroValue12;
-cell15Green =macroValue22;
-cell15Blue =macroValue3;
+cell15Red =hRot;
+cell15Green =hGruen;
+cell15Blue =hBlau;
 
 
 		    return(1);
@@ -9048,7 +9048,7 @@ if((ebusmain.__val(categoryId))==0){
 
 if((ebusmain.__errmes(caller,1,windowNo,ebus.getString("Diese Kategorie ist nicht mehr vorhanden.")))==-1) return(-1);;
 
-ebusmain.__selecta_reset_drag((int)countValue242);
+ebusmain.__selecta_reset_drag((int)mleft04Handle);
 
 
 		    result = __macros(158,caller,windowNo,retcode,data);
@@ -9067,9 +9067,9 @@ return(1);
 // The count of ';' in the dragged-cell list decides the stay. Zero means a single cell was chosen
 // without dragging, and the stay is one night from the selected column.
 draggedCells=ebusmain.__get_selecta_dragged_cells((int)-1);
-realField552=EbusStatic.__instcount(draggedCells,";");
+anzTage=EbusStatic.__instcount(draggedCells,";");
 
-if(realField552!=0){
+if(anzTage!=0){
 
 // The column taken from the first dragged cell is offset by 3 from amount145; for example, column
 // 5 gives an offset of 2.
@@ -9077,18 +9077,18 @@ startDay=EbusStatic.substr(EbusStatic.substr(draggedCells,";",1),",",2);
 fromDate=ebusmain.__strdate(ebusmain.__datadd(1,(int)mainprog.tabStartDate,(int)((ebusmain.__val(startDay))-3)),1);
 // The end offset is the separator count plus 1; two separators give an offset of 3 from the start
 // date.
-textField763=ebusmain.__strdate(ebusmain.__datadd(1,ebusmain.__numdate(fromDate),(int)(realField552+1)),1);
+abreise=ebusmain.__strdate(ebusmain.__datadd(1,ebusmain.__numdate(fromDate),(int)(anzTage+1)),1);
 
 }else{
 
 fromDate=ebusmain.__strdate(ebusmain.__datadd(1,(int)mainprog.tabStartDate,(int)(data.e_sel_field-3)),1);
-textField763=ebusmain.__strdate(ebusmain.__datadd(1,ebusmain.__numdate(fromDate),1),1);
-ebusmain.__selecta_reset_drag((int)countValue242);
+abreise=ebusmain.__strdate(ebusmain.__datadd(1,ebusmain.__numdate(fromDate),1),1);
+ebusmain.__selecta_reset_drag((int)mleft04Handle);
 
 }
 
 mainprog.anreise =ebusmain.__numdate(fromDate);
-mainprog.abreise =ebusmain.__numdate(textField763);
+mainprog.abreise =ebusmain.__numdate(abreise);
 
 // The end date must be later than the start date. An equal or earlier end is moved to one day
 // after the start.
@@ -9123,7 +9123,7 @@ return(1);
 
 
 
-ebusmain.__selecta_reset_drag((int)countValue242);
+ebusmain.__selecta_reset_drag((int)mleft04Handle);
 
 
 // A roomId of 0 means no room was picked (empty list, abort or other result), so nothing is
@@ -9488,8 +9488,8 @@ String macroName=macroNames[157];
 //=========== Macro 157 ======================
 
 
-savedMacro1=ebusmain.__getmacros(windowNo,ebusSubProg.id,this.onKey,0);
-savedMacro2=ebusmain.__getmacros(windowNo,ebusSubProg.id,this.onKey,1);
+journalTaste=ebusmain.__getmacros(windowNo,ebusSubProg.id,this.onKey,0);
+journalFunkt=ebusmain.__getmacros(windowNo,ebusSubProg.id,this.onKey,1);
 drawResult=ebusmain.__atoi(ebusmain.__putmacros(caller, this, onKey, ebusSubProg.id,windowNo,"",0));
 drawResult=ebusmain.__atoi(ebusmain.__putmacros(caller, this, onKey, ebusSubProg.id,windowNo,"",1));
 
@@ -9512,8 +9512,8 @@ String macroName=macroNames[158];
 //=========== Macro 158 ======================
 
 
-drawResult=ebusmain.__atoi(ebusmain.__putmacros(caller, this, onKey, ebusSubProg.id,windowNo,savedMacro1,0));
-drawResult=ebusmain.__atoi(ebusmain.__putmacros(caller, this, onKey, ebusSubProg.id,windowNo,savedMacro2,1));
+drawResult=ebusmain.__atoi(ebusmain.__putmacros(caller, this, onKey, ebusSubProg.id,windowNo,journalTaste,0));
+drawResult=ebusmain.__atoi(ebusmain.__putmacros(caller, this, onKey, ebusSubProg.id,windowNo,journalFunkt,1));
 
 
 		    return(1);
@@ -9592,7 +9592,7 @@ ebusmain.wx = (double)0;
 
 // the selection result is shifted by 999; a shifted value of 0 means the selection was aborted
 int shiftedSelection;
-selectResult=(shiftedSelection=999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,windowNo,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,(int)1,0,-1, (int)62,I_ROOMFREE001,0,(int)20,ebus.getString("Freie Zimmer vom ")+ebusmain.__strdate((int)mainprog.anreise,1)+ebus.getString(" bis ")+ebusmain.__strdate((int)mainprog.abreise,1),freeRoomHeader,(int)countValue482,"",pnull,(int)1,(int)0,0,0,"4,11;-3,775,20;-3,776,11;-3,151,20"))-999;
+selectResult=(shiftedSelection=999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,windowNo,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,(int)1,0,-1, (int)62,I_ROOMFREE001,0,(int)20,ebus.getString("Freie Zimmer vom ")+ebusmain.__strdate((int)mainprog.anreise,1)+ebus.getString(" bis ")+ebusmain.__strdate((int)mainprog.abreise,1),freeRoomHeader,(int)hc,"",pnull,(int)1,(int)0,0,0,"4,11;-3,775,20;-3,776,11;-3,151,20"))-999;
 
 // An abort sends control back to the mask with masknr -1 and returns -1 to the caller.
 if(shiftedSelection==0) {
@@ -9641,9 +9641,9 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
   private String treeName = "";
   private String[] menuItems = EbusStatic.dimString(25);   // Menüeinträge des Treeviews
   private long menuItemCount = 0L;
-  private double realField780 = 0.0;
+  private double treeviewIcon = 0.0;
   private double treeLevel = 0.0;
-  private String computerName2 = "";
+  private String computername = "";
   private long lockCounter = 0L;
   private String lockHolder = "";      // Rechnername im Lock-Satz
   private String truncatedName = "";
@@ -9651,7 +9651,7 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
   private String smokingLabel = "";
   private long roomNumberLength = 0L;
   private String paddedRoomNumber = "";
-  private double realField790 = 0.0;       // TV-Fonthöhe
+  private double treeviewHeight = 0.0;       // TV-Fonthöhe
   private String treeviewFontName = "";          // TV-Font
 
   private int __mac160(int level, int client, EbusMacroRetcode retcode, EbusMacroData data)
@@ -9717,7 +9717,7 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
                              "",
                              20.0,
                              mainprog.amount8,
-                             (int)realField780,
+                             (int)treeviewIcon,
                              0,
                              2,
                              0,
@@ -9906,11 +9906,11 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
           return (1);   // Rückkehr mit return 1 = Ok
         }
       }
-      this.computerName2 = ebusmain.__get_computername();
+      this.computername = ebusmain.__get_computername();
       // Both __noblank passes run on the computer name and on the lock name alike, so the two are
       // compared in the same trimmed form.
-      this.computerName2 = EbusStatic.__noblank(0, this.computerName2);
-      this.computerName2 = EbusStatic.__noblank(1, this.computerName2);
+      this.computername = EbusStatic.__noblank(0, this.computername);
+      this.computername = EbusStatic.__noblank(1, this.computername);
 
       this.lockCounter = 0L;
       ebusmain.__initialize(60, 0);
@@ -9934,17 +9934,17 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
       this.lockHolder = EbusStatic.__noblank(1, this.lockHolder);
 
       // Rechnernamen auf die Länge des Namens im Lock-Satz kürzen, wichtig für Vergleich
-      if (this.computerName2.length() > this.lockHolder.length())
+      if (this.computername.length() > this.lockHolder.length())
       {
         // Example: a computer name ABCDEFGH against a lock name ABCDEF is cut to ABCDEF before the
         // comparison; a lock name longer than the computer name leaves the computer name uncut.
-        this.truncatedName = ebusmain.__left(this.computerName2, this.lockHolder.length());
-        this.computerName2 = this.truncatedName;
+        this.truncatedName = ebusmain.__left(this.computername, this.lockHolder.length());
+        this.computername = this.truncatedName;
       }
 
       // Only a lock whose stored computer name matches this machine's is deleted, so records of
       // other computers stay.
-      if (ebusmain.__vgl(this.lockHolder, 1, this.computerName2))
+      if (ebusmain.__vgl(this.lockHolder, 1, this.computername))
       {
         // Eigenen Block löschen
         I_LOCK.delete(1, client, data);
@@ -10247,7 +10247,7 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
 
     // The height is cut to a whole number, e.g. 12.7 becomes 12; __treeview reads these ebusmain
     // fields, so they apply to a tree drawn after this runs.
-    ebusmain.eb_treeview_fontheight = (int)this.realField790;
+    ebusmain.eb_treeview_fontheight = (int)this.treeviewHeight;
     ebusmain.eb_treeview_fontname = this.treeviewFontName;
     return (1);   // Rückkehr mit return 1 = Ok
   }
@@ -10388,16 +10388,16 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
 
 //**********************************************************************//
 
-  private String fieldValue2 = "";
+  private String zimmerBez = "";
   private double dividerSize = 0.00;
   private double dividerFontHeight = 0.00;
   private String fontNames = "";
-  private double realField796 = 0.00;
-  private double realField797 = 0.00;
-  private double realField798 = 0.00;
-  private long printFlag2 = 0;
+  private double jourSysDate = 0.00;
+  private double jourCurDate = 0.00;
+  private double jourTabStartDate = 0.00;
+  private long develop = 0;
   private long counter803 = 0;
-  private long counter804 = 0;
+  private long zeile = 0;
   private long counter805 = 0;
   private String filterText = "";
   private String rightText = "";
@@ -10500,13 +10500,13 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
     Object values_array=null;
     String macroname = macroNames[179];
 
-    fieldValue2=I_ZIMMER001.get_feldwert(6);
-    fieldValue2=EbusStatic.__noblank(0,fieldValue2);
-    fieldValue2=EbusStatic.__noblank(1,fieldValue2);
+    zimmerBez=I_ZIMMER001.get_feldwert(6);
+    zimmerBez=EbusStatic.__noblank(0,zimmerBez);
+    zimmerBez=EbusStatic.__noblank(1,zimmerBez);
 
     // After gotoMaske is set to 0 the inner test is always true, so a category match always ends
     // the check here.
-    if (ebusmain.__vgl(fieldValue2,4,categoryName)) { er.gotoMaske=0;
+    if (ebusmain.__vgl(zimmerBez,4,categoryName)) { er.gotoMaske=0;
       if (er.gotoMaske == 0) return 1; }
 
     // The branch depends on field 4 and then field 9. A field 4 value of 2, or any value outside 0
@@ -10657,15 +10657,15 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
     iniKey = "treeview_height";
     if (__macros(71,hidden,onEvent,er,ed) == -1) return -1;
 
-    realField790 = ebusmain.__val(iniValue);
-    if (realField790 == 0) realField790 = 22;
+    treeviewHeight = ebusmain.__val(iniValue);
+    if (treeviewHeight == 0) treeviewHeight = 22;
 
     iniSection="Screen";
     iniKey = "treeview_icon";
     if (__macros(71,hidden,onEvent,er,ed) == -1) return -1;
 
-    realField780 = ebusmain.__val(iniValue);
-    if (realField780 == 0) realField780 = 24;
+    treeviewIcon = ebusmain.__val(iniValue);
+    if (treeviewIcon == 0) treeviewIcon = 24;
 
     iniSection="Screen";
     iniKey = "treeview_fontname";
@@ -10693,9 +10693,9 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
 
     // The three values are saved here and written back after the nested run, so changes the nested
     // run makes to amountValue, amount149 and amount145 are undone.
-    realField796=amountValue;
-    realField797=mainprog.curDate;
-    realField798=mainprog.tabStartDate;
+    jourSysDate=amountValue;
+    jourCurDate=mainprog.curDate;
+    jourTabStartDate=mainprog.tabStartDate;
 
     if (__macros(157,hidden,onEvent,er,ed) == -1) return -1;
 
@@ -10721,9 +10721,9 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
     er.showIcons=true;
     if (__macros(158,hidden,onEvent,er,ed) == -1) return -1;
 
-    amountValue=realField796;
-    mainprog.curDate=realField797;
-    mainprog.tabStartDate=realField798;
+    amountValue=jourSysDate;
+    mainprog.curDate=jourCurDate;
+    mainprog.tabStartDate=jourTabStartDate;
   return 1;
   }
 
@@ -10737,8 +10737,8 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
 
     if (__macros(201,hidden,onEvent,er,ed) == -1) return -1;
 
-    printFlag2 = 0;
-    if (printFlag2 != 0) { if (__macros(202,hidden,onEvent,er,ed) == -1) return -1; }
+    develop = 0;
+    if (develop != 0) { if (__macros(202,hidden,onEvent,er,ed) == -1) return -1; }
 
     // The counters and texts are reset before the report macros 203 to 207 run, so a second
     // journal does not carry over values from the first.
@@ -10746,7 +10746,7 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
     counter803 = 0;
     chunkIndex = 0;
     loopIndex = 0;
-    counter804 = 0;
+    zeile = 0;
     counter805 = 0;
     filterText = "";
     rightText = "";
@@ -11262,7 +11262,7 @@ TAG_0:
         while (step >= 0) {
             switch (step) {
                 case 0:
-                    numberValue21 = 0;
+                    r50Zimmer = 0;
                     mainprog.anreise = mainprog.curDate;
                     mainprog.lastCryptPath = "";
                     listCounter = 0;
@@ -11958,7 +11958,7 @@ TAG_0:
 				Farbe_r=230;
 				Farbe_g=230;
 				Farbe_b=230;
-				numberValue29=0;
+				bleibe=0;
 				roomCount=0;
 				changeCount=0;
 				dailyCount=0;
@@ -12346,7 +12346,7 @@ TAG_0:
 	} /* macro */
 
   private long cellIndex2 = 0;
-  private long gridRow2 = 0;
+  private long ze = 0;
   private String rightLine = "";
   private String cellSegment = "";
   private String cellKey = "";
@@ -12356,16 +12356,16 @@ TAG_0:
   private long resetFlag = 0;
   private long hasLpFile = 0;
   private String keyToken = "";
-  private String lockHolder2 = "";
-  private String roomCategory2 = "";
+  private String lockUser = "";
+  private String belKz = "";
   private double tableRowOffset = 0;
   private double tableColOffset = 0;
 
   
   /**
-   * Prints rows 1 to columnCount3 of rowTexts, one grid row per entry. Each entry is ";"-separated:
-   * fields 1 and 2 (category, Belegt or Frei) give the two leading texts, and fields columnOffset2+1 to
-   * columnOffset2+columnCount give the boxed cells.
+   * Prints rows 1 to anzZeil of rowTexts, one grid row per entry. Each entry is ";"-separated:
+   * fields 1 and 2 (category, Belegt or Frei) give the two leading texts, and fields fixcolumn+1 to
+   * fixcolumn+columnCount give the boxed cells.
    */
   private int __mac206(int filial, int idx_job, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
   	int __macrocallresult = 0;
@@ -12375,24 +12375,24 @@ TAG_0:
   	Object __xposes = null;
   	String __actMacroName = macroNames[206];
   	rowIndex = 1;
-  	// the grid's rows (columnCount3, the number it is opened with); rowCount counts the rooms
-  	while (rowIndex <= columnCount3) {
+  	// the grid's rows (anzZeil, the number it is opened with); rowCount counts the rooms
+  	while (rowIndex <= anzZeil) {
   	// neue Seite nach 30 Zeilen
-  	if (counter804 > 30) {
-  	counter804 = 0;
+  	if (zeile > 30) {
+  	zeile = 0;
     ebusmain.__pra(this, -1, -2, "", 1, EbusStatic.__chr(12), " ");
   	if (__macros(205,filial,idx_job,ebusMacroRetcode,ebusMacroData) == -1) 
   	return -1;
   	};
-  	counter804 = (counter804 + 1);
+  	zeile = (zeile + 1);
   	cellIndex2 = 1;
   	while (cellIndex2 <= columnCount) {
   	cellValues[(int)cellIndex2] = "";
     cellIndex2 = (cellIndex2 + 1);
   	};
   	counter803 = 0;
-  	// counter804 is already incremented here, so the first row of a page lands on grid row 7.
-  	gridRow2 = (counter804 + 6);
+  	// zeile is already incremented here, so the first row of a page lands on grid row 7.
+  	ze = (zeile + 6);
   	categoryName = EbusStatic.substr(rowTexts[(int)rowIndex], ";", 1);
   	filterText = EbusStatic.substr(categoryName, ">", 2);
   	// A field without ">" (the category, Belegt, Frei) is taken whole; the blank row's colour code prints blank.
@@ -12404,13 +12404,13 @@ TAG_0:
   	if (ebusmain.__inst(1, rightLine, ">") == 0) 
   	rightText = EbusStatic.substr(rightLine, ";", 1);
   	
-    ebusmain.ebusPrintJob.setGridcursor(gridRow2, 2);
+    ebusmain.ebusPrintJob.setGridcursor(ze, 2);
     ebusmain.__pra(this, -1, -2, "", 1, filterText, " ");
-    ebusmain.ebusPrintJob.setGridcursor(gridRow2, 10);
+    ebusmain.ebusPrintJob.setGridcursor(ze, 10);
     ebusmain.__pra(this, -1, -2, "", 1, rightText, " ");
   	loopIndex = 1;
   	while (loopIndex <= columnCount) {
-  	cellColumn = (columnOffset2 + loopIndex);
+  	cellColumn = (fixcolumn + loopIndex);
   	cellSegment = EbusStatic.substr(rowTexts[(int)rowIndex], ";", (int)cellColumn);
   	cellKey = EbusStatic.substr(cellSegment, ">", 2);
   	// The cell text is the part after ">" and before the first "|", with blanks removed by both
@@ -12429,13 +12429,13 @@ TAG_0:
   	fillToggle = ebusmain.__mod(rowIndex, 2);
   	if (fillToggle != 0) 
   	
-  	drawResult = ebusmain.__lpfillrect(4, gridRow2, gridColumn, 1, 5.3, (int)((Long) I_HOTEL.value(131)).longValue(), (int)((Long) I_HOTEL.value(132)).longValue(), (int)((Long) I_HOTEL.value(133)).longValue(), 0);
+  	drawResult = ebusmain.__lpfillrect(4, ze, gridColumn, 1, 5.3, (int)((Long) I_HOTEL.value(131)).longValue(), (int)((Long) I_HOTEL.value(132)).longValue(), (int)((Long) I_HOTEL.value(133)).longValue(), 0);
   	}; 
-  	drawResult = ebusmain.__lpdrawrect(4, gridRow2, gridColumn, 1, 5.3, (int)boxLeft, (int)boxTop, (int)boxRight, (int)boxBottom, 0);
+  	drawResult = ebusmain.__lpdrawrect(4, ze, gridColumn, 1, 5.3, (int)boxLeft, (int)boxTop, (int)boxRight, (int)boxBottom, 0);
     // __printcmd(2) is switched to "1" for the cell text and back to "0" after it. Both calls must
     // stay paired, or the setting carries into the following text.
     ebusmain.__printcmd(2, this, ebusmain.__str(0,1));
-    ebusmain.ebusPrintJob.setGridcursor(gridRow2, (gridColumn + 2));
+    ebusmain.ebusPrintJob.setGridcursor(ze, (gridColumn + 2));
     ebusmain.__pra(this, -1, -2, "", 1, cellValues[(int)loopIndex], " ");
     ebusmain.__printcmd(2, this, ebusmain.__str(0,0));
     loopIndex = (loopIndex + 1);
@@ -12577,9 +12577,9 @@ TAG_0:
 	ebusmain.eb_sela =  (int)mainprog.count153;
 	ebusmain.eb_sela_changed = 1;
     ebusMacroData.eb_sela = ebusmain.eb_sela;
-	// countValue379 is only raised, never lowered, and only while it is below columnOffset2+1.
-	if (countValue379 < (columnOffset2 + 1)) {
-		countValue379 = ((columnOffset2 + ebusmain.__datadd(2,(int)mainprog.curDate,(int)mainprog.tabStartDate)) + 1);    
+	// countValue379 is only raised, never lowered, and only while it is below fixcolumn+1.
+	if (countValue379 < (fixcolumn + 1)) {
+		countValue379 = ((fixcolumn + ebusmain.__datadd(2,(int)mainprog.curDate,(int)mainprog.tabStartDate)) + 1);    
 	}
 	mainprog.ziNr = ebusmain.__str(0,mainprog.journalZimmer);
 	mainprog.anreise = mainprog.journalDatum;
@@ -12679,10 +12679,10 @@ TAG_0:
 			lockHolder = I_LOCK.get_feldwert(7);
 			lockHolder = EbusStatic.__noblank(0,lockHolder);
 			lockHolder = EbusStatic.__noblank(1,lockHolder);
-			lockHolder2 = I_LOCK.get_feldwert(2);
-			lockHolder2 = EbusStatic.__noblank(0,lockHolder2);
-			lockHolder2 = EbusStatic.__noblank(1,lockHolder2);
-			if (ebusmain.__errmes(filial, 1, idx_job, ebus.getString("Das Zimmer ") + ebusmain.__str(0,((Long) I_LOCK.value(3)).longValue()) + ebus.getString(" mit Anreise am ") + ebusmain.__strdate((int)((Long) I_LOCK.value(4)).longValue(), 1) + ebusmain.e_linefeed_os + ebus.getString("wird im Moment von ") + lockHolder2 + " [" + lockHolder + ebus.getString("] bearbeitet.")+ebusmain.e_linefeed_os + ebus.getString("Versuchen Sie es später nochmal.")) == -1) return -1;
+			lockUser = I_LOCK.get_feldwert(2);
+			lockUser = EbusStatic.__noblank(0,lockUser);
+			lockUser = EbusStatic.__noblank(1,lockUser);
+			if (ebusmain.__errmes(filial, 1, idx_job, ebus.getString("Das Zimmer ") + ebusmain.__str(0,((Long) I_LOCK.value(3)).longValue()) + ebus.getString(" mit Anreise am ") + ebusmain.__strdate((int)((Long) I_LOCK.value(4)).longValue(), 1) + ebusmain.e_linefeed_os + ebus.getString("wird im Moment von ") + lockUser + " [" + lockHolder + ebus.getString("] bearbeitet.")+ebusmain.e_linefeed_os + ebus.getString("Versuchen Sie es später nochmal.")) == -1) return -1;
 	    	// --------------- laufenden Maskenstart abbrechen
 			ebusMacroRetcode.gotoMaske = 0;
 			if (ebusMacroRetcode.gotoMaske == 0) 
@@ -12729,7 +12729,7 @@ TAG_0:
 	mainprog.count144 = 1;
 	if (__macros(231,filial,idx_job,ebusMacroRetcode,ebusMacroData) == -1) return -1;
 	// Prüfe Buchungsart
-	String bookingType = roomCategory2;
+	String bookingType = belKz;
 	// Only booking types "R" and "B" may be interrupted. The order matters: sharedText131 is
 	// checked after "O" and before the blank checks, so a match there aborts without a message.
 	if ((ebusmain.__vgl(bookingType, 1, ebus.getString("R")) == false) && (ebusmain.__vgl(bookingType, 1, ebus.getString("B")) == false)) {
@@ -12860,13 +12860,13 @@ TAG_0:
     private double dialogStyle = 0.0;
     private String localePath = "";
     private String filename = "";
-    private double currentDate3 = 0.0;
+    private double prfDate = 0.0;
     private double nextDate = 0.0;
     private double hotelKey = 0.0;
     private double roomKey = 0.0;
     private double dateKey = 0.0;
     private double topOffset = 0.0;
-    private double realField875 = 0.0;
+    private double breite = 0.0;
     private double topMarginUnits = 0.0;
     private double leftMarginUnits = 0.0;
     private double bottomOffset = 0.0;
@@ -12874,7 +12874,7 @@ TAG_0:
     private double rightMarginLines = 0.0;
     private double rightOffset = 0.0;
     private String savedRecord = "";
-    private long focusField2 = 0L;
+    private long mleft01Wdepth = 0L;
 
     /**
      * Any chained macro returning -1 aborts with -1, so focus and __selarfr run only when all
@@ -12898,8 +12898,8 @@ TAG_0:
         eventMode = 2;
         if ((retMac = __macros(129, param1, param2, param3, param4)) == -1) { return(-1); }
         if ((retMac = __macros(41, param1, param2, param3, param4)) == -1) { return(-1); }
-        ebusmain.__set_focus(this, (int)countValue242, -1, -1);
-        ebus.__selarfr(this, ebusmain.eb_sela_columns, (int)columnCount3, param4.eb_sela, (int)countValue242, emptyText, 0, 0, pnull);
+        ebusmain.__set_focus(this, (int)mleft04Handle, -1, -1);
+        ebus.__selarfr(this, ebusmain.eb_sela_columns, (int)anzZeil, param4.eb_sela, (int)mleft04Handle, emptyText, 0, 0, pnull);
         return(1);
     }
 
@@ -12993,7 +12993,7 @@ TAG_0:
             switch(dummy5) {
               case 0:
                 checkDate = 0;
-                currentDate3 = mainprog.datumVon;
+                prfDate = mainprog.datumVon;
                 // checkDate counts the days that reach one of the increment branches below. The
                 // loop bound is re-evaluated from mainprog.toDate and mainprog.fromDate on every
                 // pass.
@@ -13001,7 +13001,7 @@ TAG_0:
                     ebusmain.__initialize(65, 0);
                     I_BELEGUNG001.set(7, ((Long)I_HOTEL.value(1)).longValue());
                     I_BELEGUNG001.set(3, ((Long)I_ZIMMER001.value(1)).longValue());
-                    I_BELEGUNG001.set(2, (long)currentDate3);
+                    I_BELEGUNG001.set(2, (long)prfDate);
                     I_BELEGUNG001.read(1, 1, 2, 1, param2, param4);
                     // A failed read sets the room field to -1, so the comparison below takes the
                     // mismatch branch and counts the day for any room key other than -1.
@@ -13021,7 +13021,7 @@ TAG_0:
                         } else {
                             if (((Long)I_BELEGUNG001.value(2)).longValue() <= mainprog.datumVon) {
                                 ebusmain.__initialize(65, 0);
-                                nextDate = ebusmain.__datadd(1, (int)currentDate3, 1);
+                                nextDate = ebusmain.__datadd(1, (int)prfDate, 1);
                                 I_BELEGUNG001.set(7, ((Long)I_HOTEL.value(1)).longValue());
                                 I_BELEGUNG001.set(3, ((Long)I_ZIMMER001.value(1)).longValue());
                                 I_BELEGUNG001.set(2, (long)nextDate);
@@ -13040,10 +13040,10 @@ TAG_0:
                             }
                         }
                     }
-                    // currentDate3 is derived from fromDate and rowIndex instead of stepping the
+                    // prfDate is derived from fromDate and rowIndex instead of stepping the
                     // previous value. Iteration k therefore reads __datadd(1, fromDate, k-1), and
                     // for k = 1 that is fromDate itself, set before the loop.
-                    currentDate3 = ebusmain.__datadd(1, (int)mainprog.datumVon, (int)rowIndex);
+                    prfDate = ebusmain.__datadd(1, (int)mainprog.datumVon, (int)rowIndex);
                 }
               // Case 0 has no break after the scan, so case 1 always runs after it.
               case 1:
@@ -13096,7 +13096,7 @@ TAG_0:
         // All offsets and margins are reset before macro 236 so values from an earlier page setup
         // do not carry over.
         topOffset = 0;
-        realField875 = 0;
+        breite = 0;
         baseBlankLines = 0;
         topMarginUnits = 0;
         leftMarginUnits = 0;
@@ -13180,7 +13180,7 @@ TAG_0:
         ebusmain.__mess(param1, 0, param2, "");
         // This test uses countValue379 as left by the previous call. The value from e_sel_field is
         // taken only afterwards.
-        if (countValue379 < columnOffset2+1) {
+        if (countValue379 < fixcolumn+1) {
             param3.gotoMaske = 0;
             if (param3.gotoMaske == 0) { return(1); }
         }
@@ -13248,20 +13248,20 @@ TAG_0:
             }
         }
         lockCounter = 1;
-        computerName2 = ebusmain.__get_computername();
-        computerName2 = EbusStatic.__noblank(0, computerName2);
-        computerName2 = EbusStatic.__noblank(1, computerName2);
+        computername = ebusmain.__get_computername();
+        computername = EbusStatic.__noblank(0, computername);
+        computername = EbusStatic.__noblank(1, computername);
         lockHolder = I_LOCK.get_feldwert(7);
         lockHolder = EbusStatic.__noblank(0, lockHolder);
         lockHolder = EbusStatic.__noblank(1, lockHolder);
         // The computer name is cut to the stored holder's length, so only that prefix is compared.
         // For example, a 12-character name against an 8-character holder compares the first 8
         // characters.
-        if (computerName2.length() > lockHolder.length()) {
-            truncatedName = ebusmain.__left(computerName2, lockHolder.length());
-            computerName2 = truncatedName;
+        if (computername.length() > lockHolder.length()) {
+            truncatedName = ebusmain.__left(computername, lockHolder.length());
+            computername = truncatedName;
         }
-        if (ebusmain.__vgl(lockHolder, 4, computerName2)) {
+        if (ebusmain.__vgl(lockHolder, 4, computername)) {
             lockCounter = 0;
         }
         // A lock stored for a different date leaves lockCounter 0.
@@ -13270,28 +13270,28 @@ TAG_0:
         }
         mainprog.putenvValue = EbusStatic.__noblank(0, mainprog.putenvValue);
         mainprog.putenvValue = EbusStatic.__noblank(1, mainprog.putenvValue);
-        lockHolder2 = I_LOCK.get_feldwert(2);
-        lockHolder2 = EbusStatic.__noblank(0, lockHolder2);
-        lockHolder2 = EbusStatic.__noblank(1, lockHolder2);
-        if (ebusmain.__vgl(lockHolder2, 1, mainprog.putenvValue) && ebusmain.__vgl(lockHolder, 1, computerName2)) {
+        lockUser = I_LOCK.get_feldwert(2);
+        lockUser = EbusStatic.__noblank(0, lockUser);
+        lockUser = EbusStatic.__noblank(1, lockUser);
+        if (ebusmain.__vgl(lockUser, 1, mainprog.putenvValue) && ebusmain.__vgl(lockHolder, 1, computername)) {
             lockCounter = 99;
         }
         lockHolder = I_LOCK.get_feldwert(7);
         lockHolder = EbusStatic.__noblank(0, lockHolder);
         lockHolder = EbusStatic.__noblank(1, lockHolder);
-        computerName2 = ebusmain.__get_computername();
-        computerName2 = EbusStatic.__noblank(0, computerName2);
-        computerName2 = EbusStatic.__noblank(1, computerName2);
-        if (computerName2.length() > lockHolder.length()) {
-            truncatedName = ebusmain.__left(computerName2, lockHolder.length());
-            computerName2 = truncatedName;
+        computername = ebusmain.__get_computername();
+        computername = EbusStatic.__noblank(0, computername);
+        computername = EbusStatic.__noblank(1, computername);
+        if (computername.length() > lockHolder.length()) {
+            truncatedName = ebusmain.__left(computername, lockHolder.length());
+            computername = truncatedName;
         }
         mainprog.putenvValue = EbusStatic.__noblank(0, mainprog.putenvValue);
         mainprog.putenvValue = EbusStatic.__noblank(1, mainprog.putenvValue);
-        lockHolder2 = I_LOCK.get_feldwert(2);
-        lockHolder2 = EbusStatic.__noblank(0, lockHolder2);
-        lockHolder2 = EbusStatic.__noblank(1, lockHolder2);
-        if (ebusmain.__vgl(lockHolder2, 1, mainprog.putenvValue) && ebusmain.__vgl(lockHolder, 1, computerName2)) {
+        lockUser = I_LOCK.get_feldwert(2);
+        lockUser = EbusStatic.__noblank(0, lockUser);
+        lockUser = EbusStatic.__noblank(1, lockUser);
+        if (ebusmain.__vgl(lockUser, 1, mainprog.putenvValue) && ebusmain.__vgl(lockHolder, 1, computername)) {
             lockCounter = 0;
         }
         return(1);
@@ -13344,7 +13344,7 @@ TAG_0:
         int retMac;
         if ((retMac = __macros(201, param1, param2, param3, param4)) == -1) { return(-1); }
         if ((retMac = __macros(242, param1, param2, param3, param4)) == -1) { return(-1); }
-        ebusmain.__set_focus(this, (int)focusField2, -1, -1);
+        ebusmain.__set_focus(this, (int)mleft01Wdepth, -1, -1);
         if ((retMac = __macros(208, param1, param2, param3, param4)) == -1) { return(-1); }
         ebusmain.computeDate();
         if ((retMac = __macros(215, param1, param2, param3, param4)) == -1) { return(-1); }
@@ -13847,7 +13847,7 @@ TAG_0:
 	}
     private double pageHeight = 0.0;
     private String bookingCategory = "";
-    private long dayCount2 = 0L;
+    private long dauer = 0L;
     private long adjustEnabled = 0L;
 
 
@@ -14103,7 +14103,7 @@ TAG_0:
         {
             ebusmain.__close_treeview((int) mainprog.treeHandle, -1);
         }
-        ebusmain.__set_focus(this, (int) countValue242, -1, -1);
+        ebusmain.__set_focus(this, (int) mleft04Handle, -1, -1);
         if (__macros(157, callMacroID, notMacrocount, retcode, mdata) == -1)
         {
             return -1;
@@ -14512,19 +14512,19 @@ TAG_0:
             // Only bookings whose room has the category in csvField1 mark cells.
             if (ebusmain.__vgl(csvField1, 1, csvField3))
             {
-                dayCount2 = ebusmain.__datadd(2, (int)((Long)I_BELEGUNG001.value(2)).longValue(), (int)((Long)I_BELEGUNG001.value(1)).longValue());
+                dauer = ebusmain.__datadd(2, (int)((Long)I_BELEGUNG001.value(2)).longValue(), (int)((Long)I_BELEGUNG001.value(1)).longValue());
                 roomOffset = ebusmain.__datadd(2, (int)((Long)I_BELEGUNG001.value(1)).longValue(), (int)mainprog.tabStartDate) + 1;
                 // A negative offset means the booking starts before the day in amount145. The
                 // count is then taken from amount145 to the booking's field 2 instead, plus one,
                 // and marking starts at offset 0.
                 if (roomOffset < 0)
                 {
-                    dayCount2 = ebusmain.__datadd(2, (int)((Long)I_BELEGUNG001.value(2)).longValue(), (int)mainprog.tabStartDate) + 1;
+                    dauer = ebusmain.__datadd(2, (int)((Long)I_BELEGUNG001.value(2)).longValue(), (int)mainprog.tabStartDate) + 1;
                     roomOffset = 0;
                 }
                 // A booking with no days leaves the whole method, so later bookings in the walk
                 // are not marked either.
-                if (dayCount2 <= 0)
+                if (dauer <= 0)
                 {
                     retcode.gotoMaske = 0;//RETURN
                     if (retcode.gotoMaske == 0)
@@ -14532,21 +14532,21 @@ TAG_0:
                         return 1;
                     }
                 }
-                // Caps the span so the last cell written is at offset countValue463. Example:
-                // countValue463 31, roomOffset 28, dayCount2 10 gives dayCount2 = 31 + 1 - 28 = 4,
+                // Caps the span so the last cell written is at offset tabEnde. Example:
+                // tabEnde 31, roomOffset 28, dauer 10 gives dauer = 31 + 1 - 28 = 4,
                 // so offsets 28 to 31.
-                if ((dayCount2 + roomOffset) > countValue463)
+                if ((dauer + roomOffset) > tabEnde)
                 {
-                    dayCount2 = countValue463 + 1 - roomOffset;
+                    dauer = tabEnde + 1 - roomOffset;
                 }
-                for ( loopIndex = 1; loopIndex <= dayCount2; loopIndex +=1 ) {
+                for ( loopIndex = 1; loopIndex <= dauer; loopIndex +=1 ) {
                     // cellColumn picks a ';'-separated field of rowTexts[rowIndex], so rowIndex
                     // must be between 0 and 2000.
-                    cellColumn = columnOffset2 + roomOffset + loopIndex - 1;
-                    // The cell at columnOffset2 itself is never changed. It is only hit when
+                    cellColumn = fixcolumn + roomOffset + loopIndex - 1;
+                    // The cell at fixcolumn itself is never changed. It is only hit when
                     // roomOffset is 0 and loopIndex is 1, so such a booking marks one cell fewer
-                    // than dayCount2.
-                    if (cellColumn != columnOffset2)
+                    // than dauer.
+                    if (cellColumn != fixcolumn)
                     {
                         cellTemp = EbusStatic.substr(rowTexts[(int)rowIndex],";",(int)cellColumn);
 
@@ -14563,8 +14563,8 @@ TAG_0:
                         {
                             fillCount = 1.0;
                         }
-                        cellText2 =EbusStatic.replstr(EbusStatic.substr(rowTexts[(int)rowIndex],";",(int)cellColumn), ">", 2, "") + " " + ebusmain.__str(0, fillCount);
-                        rowTexts[(int)rowIndex] = EbusStatic.replstr(rowTexts[(int)rowIndex],";",(int)cellColumn, cellText2);
+                        fp =EbusStatic.replstr(EbusStatic.substr(rowTexts[(int)rowIndex],";",(int)cellColumn), ">", 2, "") + " " + ebusmain.__str(0, fillCount);
+                        rowTexts[(int)rowIndex] = EbusStatic.replstr(rowTexts[(int)rowIndex],";",(int)cellColumn, fp);
                     }
                 }
             }
@@ -14683,10 +14683,10 @@ TAG_0:
     // Differenz der Werte aus Zeile rowIndex in die Folgezeile eintragen
     loopIndex = 1;
     // The bound is recomputed on every pass, but nothing in the loop changes dateEnd or
-    // amount145. Each pass handles one day column, from field columnOffset2+1 to columnOffset2+bound+1.
+    // amount145. Each pass handles one day column, from field fixcolumn+1 to fixcolumn+bound+1.
     while(loopIndex  <= ebusmain.__datadd( 2 , (int) dateEnd , (int) mainprog.tabStartDate  ) + 1)
     {
-      fieldPos = columnOffset2 + loopIndex  ;
+      fieldPos = fixcolumn + loopIndex  ;
       Gstemp = EbusStatic.substr( rowTexts[(int) rowIndex]   , ";" , (int) fieldPos    );
       valueText = EbusStatic.substr( Gstemp   , ">" , 2    );
       firstValue = (long) ebusmain.__val( valueText    );
@@ -14836,14 +14836,14 @@ TAG_0:
     xOffset = ebusmain.__ebround( -4 , (freeCount  -  (Double) I_HOTEL.value( 80  )) * 72.0 / 25.4 );
     rightOffset = ebusmain.__ebround( -4 , (rightMargin  -  (Double) I_HOTEL.value( 81  )) * 72.0 / 25.4 );
     // With addressFlag set, fixed offsets replace the computed ones. For PDF output they are
-    // replaced again depending on hotel field 148 and countValue488.
+    // replaced again depending on hotel field 148 and pdfRechnung.
     if(addressFlag != 0)
     {
       yOffset = -28.4;
       bottomOffset = -14.2;
       if(ebusmain.eb_lprint_to_pdf != 0)
       {
-        if(! ebusmain.__vgl( I_HOTEL.get_feldwert( 148  ), 1, ebus.getString("J") ) && countValue488 == 0)
+        if(! ebusmain.__vgl( I_HOTEL.get_feldwert( 148  ), 1, ebus.getString("J") ) && pdfRechnung == 0)
         {
           yOffset = 0.0;
           bottomOffset = 34.08;
@@ -14958,11 +14958,11 @@ TAG_0:
   Object eb_object = null;
   String mac =  macroNames[253];
 
-    // This uses the loopIndex, columnOffset2 and rowIndex left by the caller. It only runs when
+    // This uses the loopIndex, fixcolumn and rowIndex left by the caller. It only runs when
     // adjustEnabled is nonzero.
     if(adjustEnabled != 0)
     {
-      fieldPos = columnOffset2 + loopIndex  ;
+      fieldPos = fixcolumn + loopIndex  ;
       nextSegment = EbusStatic.substr( rowTexts[(int) (rowIndex  + 1+ columnOffset) ]   , ";" , (int) fieldPos    );
       nextValueText = EbusStatic.substr( nextSegment   , ">" , 2    );
       // The counter in the following row's cell goes up by one. A blank value starts it at 1, and
@@ -15663,7 +15663,7 @@ TAG_0:
         // ebusSubProg starts null, so it must be assigned before this runs.
         return ebusmain.__getmacros(key, this.ebusSubProg.id, onKey, 0);
     }
-    private String textField220 = "";
+    private String xyz = "";
     private String[] text_zdlg = EbusStatic.dimString(2001);
     private String[] textTable229 = EbusStatic.dimString(8);
     private String[] textTable230 = EbusStatic.dimString(8);
@@ -15693,21 +15693,21 @@ TAG_0:
             case 13: return currentDateText;
             case 14: return monthNames;
             case 15: return currentMonthName;
-            case 16: return numberValue16;
+            case 16: return rep;
             case 19: return numberValue19;
             case 20: return personCount;
-            case 21: return numberValue21;
+            case 21: return r50Zimmer;
             case 24: return activityText;
             case 25: return roomNote;
             case 26: return cleaningStatus;
             case 27: return fallbackText;
-            case 29: return numberValue29;
+            case 29: return bleibe;
             case 30: return roomCount;
-            case 215: return numberValue215;
+            case 215: return gesamtZimmer;
             case 216: return changeCount;
             case 217: return hours;
             case 218: return minutes;
-            case 220: return textField220;
+            case 220: return xyz;
             case 221: return dailyTotalA;
             case 222: return dailyTotalB;
             case 223: return dailyTotalC;
@@ -15715,7 +15715,7 @@ TAG_0:
             // Casting long to double is exact only up to 2^53. For example, 9007199254740993 comes
             // back as 9007199254740992.0. A caller that casts the result to Long gets a
             // ClassCastException, because every numeric value arrives boxed as Double.
-            case 225: return (double) countValue225;
+            case 225: return (double) mleft04Flag;
             // Arrays are returned as the field's own reference, not as a copy. A caller that
             // writes into an element changes this instance's data. If the field is later pointed
             // at a new array, a caller still holding the old reference keeps seeing the old
@@ -15729,12 +15729,12 @@ TAG_0:
             case 232: return textTable232;
             case 233: return textTable233;
             case 234: return textTable234;
-            case 235: return (double) countValue235;
+            case 235: return (double) idxGebucht;
             case 236: return freeRoomHeader;
             case 237: return journalSubtitle;
             case 238: return prevWeekHint;
             case 239: return nextWeekHint;
-            case 242: return (double) countValue242;
+            case 242: return (double) mleft04Handle;
             case 243: return (double) windowDepth;
             case 244: return (double) eventMode;
             case 245: return (double) focusField;
@@ -15742,48 +15742,48 @@ TAG_0:
             case 247: return (double) pendingFlag;
             case 248: return bookingInfo;
             case 249: return stayLabel;
-            case 250: return (double) countValue250;
+            case 250: return (double) stat;
             case 251: return (double) countTotal;
             case 252: return guestNights;
             case 254: return dailyCount;
-            case 255: return numberValue255;
+            case 255: return wtag;
             case 256: return currentDayOfWeek;
             case 257: return totalAmount;
             case 258: return currentReservationKey;
-            case 259: return textField259;
+            case 259: return verpfl;
             case 260: return (double) countValue260;
             case 261: return (double) countValue261;
             case 379: return (double) countValue379;
-            case 380: return (double) countValue380;
+            case 380: return (double) la;
             case 381: return (double) countValue381;
-            case 382: return (double) countValue382;
-            case 383: return (double) countValue383;
+            case 382: return (double) bl;
+            case 383: return (double) zi;
             case 384: return (double) loopIndex;
             case 385: return (double) rowIndex;
             case 386: return (double) drawResult;
             case 387: return errorMessage;
-            case 388: return (double) countValue388;
+            case 388: return (double) stdIcon;
             case 389: return (double) printFlag;
             case 390: return textField390;
             case 391: return computerName;
             case 392: return (double) countValue392;
-            case 393: return (double) countValue393;
-            case 394: return (double) countValue394;
-            case 395: return (double) countValue395;
-            case 396: return (double) countValue396;
-            case 397: return (double) countValue397;
-            case 398: return (double) countValue398;
-            case 399: return (double) countValue399;
-            case 400: return (double) countValue400;
-            case 401: return (double) countValue401;
-            case 402: return textField402;
+            case 393: return (double) messageBoxForgroundRot;
+            case 394: return (double) messageBoxForgroundGruen;
+            case 395: return (double) messageBoxForgroundBlau;
+            case 396: return (double) messageBoxBackgroundRot;
+            case 397: return (double) messageBoxBackgroundGruen;
+            case 398: return (double) messageBoxBackgroundBlau;
+            case 399: return (double) pushbuttonBackgroundRot;
+            case 400: return (double) pushbuttonBackgroundGruen;
+            case 401: return (double) pushbuttonBackgroundBlau;
+            case 402: return rechNrIdx;
             case 403: return filesDir;
-            case 404: return textField404;
-            case 405: return textField405;
-            case 406: return textField406;
-            case 407: return textField407;
-            case 408: return textField408;
-            case 409: return textField409;
+            case 404: return comTxt;
+            case 405: return retTxt;
+            case 406: return telTxt;
+            case 407: return befehleDatei;
+            case 408: return kreditCard;
+            case 409: return serverDir;
             case 410: return osName;
             case 411: return iniSection;
             case 412: return iniKey;
@@ -15794,7 +15794,7 @@ TAG_0:
             case 417: return textTable417;
             case 418: return dayFactors;
             case 419: return (double) countValue419;
-            case 420: return (double) countValue420;
+            case 420: return (double) neuerKunde;
             case 421: return hotelName;
             case 422: return hotelCode;
             case 423: return savedText;
@@ -15812,65 +15812,65 @@ TAG_0:
             case 435: return jniPath;
             case 436: return (double) countValue436;
             case 437: return baseYear;
-            case 438: return numberValue438;
+            case 438: return diffYear;
             case 439: return dayCount;
             case 440: return currentDayNumber;
             case 441: return currentMonthNumber;
-            case 442: return (double) countValue442;
-            case 443: return (double) countValue443;
+            case 442: return (double) sysDiff;
+            case 443: return (double) mleft04Wdepth;
             case 444: return (double) columnOffset;
             case 445: return itemList;
             case 446: return (double) columnCount;
-            case 447: return (double) countValue447;
-            case 448: return (double) countValue448;
-            case 449: return (double) countValue449;
-            case 450: return (double) columnCount2;
-            case 451: return (double) countValue451;
-            case 452: return (double) countValue452;
-            case 453: return numberValue453;
+            case 447: return (double) anzWochen;
+            case 448: return (double) nameBreite;
+            case 449: return (double) ziBreite;
+            case 450: return (double) spb;
+            case 451: return (double) selectRow;
+            case 452: return (double) selectCol;
+            case 453: return zeilen;
             case 454: return (double) baseY;
             case 455: return (double) blockDays;
-            case 456: return (double) countValue456;
-            case 457: return (double) countValue457;
-            case 458: return (double) countValue458;
-            case 459: return (double) columnOffset2;
+            case 456: return (double) farbWechsel;
+            case 457: return (double) farbIdx;
+            case 458: return (double) farbHintergrund;
+            case 459: return (double) fixcolumn;
             case 460: return lineLimit;
             case 461: return emptyText;
-            case 462: return (double) countValue462;
-            case 463: return (double) countValue463;
+            case 462: return (double) tabStart;
+            case 463: return (double) tabEnde;
             case 464: return entryText;
             case 465: return currentKey;
             case 466: return currentTitle;
             case 467: return headerSource;
-            case 468: return numberValue468;
+            case 468: return sysTag;
             case 469: return currentDate;
             case 470: return (double) baseX;
-            case 471: return (double) countValue471;
-            case 472: return (double) countValue472;
-            case 473: return (double) countValue473;
-            case 474: return (double) countValue474;
+            case 471: return (double) katBreite;
+            case 472: return (double) statBreite;
+            case 473: return (double) tierBreite;
+            case 474: return (double) rollBreite;
             case 475: return selectionFilter;
             case 476: return selectionDelimiter;
             case 477: return selectionChars;
             case 478: return fileSeparator;
             case 479: return fieldSeparator;
             case 480: return selectionSuffix;
-            case 481: return (double) columnCount3;
-            case 482: return (double) countValue482;
+            case 481: return (double) anzZeil;
+            case 482: return (double) hc;
             case 483: return fieldMax;
-            case 484: return numberValue484;
+            case 484: return zwCurDate;
             case 485: return dateStart;
             case 486: return monthLoopIndex;
             case 487: return (double) addressFlag;
-            case 488: return (double) countValue488;
+            case 488: return (double) pdfRechnung;
             case 489: return dateLabel;
             case 490: return pageLabel;
-            case 491: return numberValue491;
+            case 491: return anzDruckSeiten;
             case 492: return pageText;
             case 493: return (double) fillToggle;
             case 494: return ratioValue;
             case 495: return ratioWhole;
-            case 496: return realField496;
+            case 496: return wechsel;
             case 497: return elapsedDays;
             case 498: return (double) resetMode;
             case 499: return guestCount;
@@ -15885,13 +15885,13 @@ TAG_0:
             case 508: return selectedLanguage;
             case 509: return appPath;
             case 510: return iniFileName;
-            case 511: return fileSeparator2;
+            case 511: return efs;
             case 512: return (double) usedDefaultPath;
             case 513: return cellText;
             case 514: return (double) cursorColor;
             case 515: return cursorCode;
             case 516: return hotelNumber;
-            case 517: return hotelName2;
+            case 517: return myFaxNr;
             case 518: return macAddress;
             case 519: return (double) listPos;
             case 520: return joinedList;
@@ -15901,13 +15901,13 @@ TAG_0:
             case 524: return currentPrice;
             case 525: return currentValue;
             case 526: return defaultCode;
-            case 527: return realField527;
+            case 527: return tabStartTag;
             case 528: return dateEnd;
             case 529: return columnList;
             case 530: return (double) endIndex;
             case 531: return cellStyle;
             case 532: return (double) chunkIndex;
-            case 533: return pathRow12Col1;
+            case 533: return tabWeekend;
             case 534: return csvField1;
             case 535: return (double) gridRow;
             case 536: return (double) colLoop;
@@ -15919,19 +15919,19 @@ TAG_0:
             case 542: return (double) counterF;
             case 543: return fillCount;
             case 544: return bedSum;
-            case 545: return (double) currentValue2;
+            case 545: return (double) ziCount;
             case 546: return fieldValue;
-            case 547: return macroValue1;
-            case 548: return macroValue2;
+            case 547: return checkinTaste;
+            case 548: return checkinFunkt;
             case 549: return dragDisallowedRows;
             case 550: return (double) transparentMode;
             case 551: return (double) extraRows;
-            case 552: return realField552;
+            case 552: return anzTage;
             case 553: return monthEndDate;
             case 554: return fontName;
             case 555: return headerHeight;
             case 556: return printY;
-            case 557: return realField557;
+            case 557: return enlargePdfSchriftgrad;
             case 558: return guestLastName;
             case 559: return guestFirstName;
             case 560: return guestStreet;
@@ -15939,7 +15939,7 @@ TAG_0:
             case 562: return guestAddressLine;
             case 563: return printWidth;
             case 564: return pageLength;
-            case 565: return realField565;
+            case 565: return breiteHight;
             case 566: return lineStep;
             case 567: return (double) startColumn;
             case 568: return (double) leftColumn;
@@ -15967,22 +15967,22 @@ TAG_0:
             case 590: return firstChunk;
             case 591: return limitedValue;
             case 592: return keyPart5;
-            case 593: return (double) textColor1;
-            case 594: return (double) textColor2;
-            case 595: return (double) macroValue12;
-            case 596: return (double) macroValue22;
-            case 597: return (double) macroValue3;
+            case 593: return (double) vg1;
+            case 594: return (double) vg2;
+            case 595: return (double) hRot;
+            case 596: return (double) hGruen;
+            case 597: return (double) hBlau;
             case 598: return (double) fgRed;
             case 599: return (double) fgGreen;
             case 600: return (double) fgBlue;
-            case 601: return color13on6;
+            case 601: return tabSmoker;
             case 602: return markedDayColor;
-            case 603: return color10on2;
-            case 604: return color10on1;
-            case 605: return color10on3;
+            case 603: return wTabSysTag;
+            case 604: return wTabSpalte1;
+            case 605: return wTabSpalte2;
             case 606: return colorPlain;
-            case 607: return color13on2;
-            case 608: return color13on4;
+            case 607: return tabLeistg03;
+            case 608: return tabCompany;
             case 609: return colorList;
             case 610: return (double) cell11Red;
             case 611: return (double) cell11Green;
@@ -16002,20 +16002,20 @@ TAG_0:
             case 625: return (double) cell9Red;
             case 626: return (double) cell9Green;
             case 627: return (double) cell9Blue;
-            case 628: return color13on11;
-            case 629: return color10on11;
-            case 630: return color13on14;
-            case 631: return color10on14;
-            case 632: return color13on8;
-            case 633: return color10on8;
+            case 628: return tabOta;
+            case 629: return wTabOta;
+            case 630: return tabRes;
+            case 631: return wTabRes;
+            case 632: return tabCheckin;
+            case 633: return wTabCheckin;
             case 634: return color13on8Second;
             case 635: return color10on8Second;
-            case 636: return color13on7;
-            case 637: return color10on7;
-            case 638: return color13on9;
-            case 639: return color10on9;
-            case 640: return color13on15;
-            case 641: return color10on15;
+            case 636: return tabKontingent;
+            case 637: return wTabKontingent;
+            case 638: return tabGruppe;
+            case 639: return wTabGruppe;
+            case 640: return tabCheckout;
+            case 641: return wTabCheckout;
             case 642: return color13on15Second;
             case 643: return color10on15Second;
             case 644: return csvField3;
@@ -16027,7 +16027,7 @@ TAG_0:
             case 650: return cellCode;
             case 651: return (double) cellCount;
             case 652: return newCellCount;
-            case 653: return cellText2;
+            case 653: return fp;
             case 654: return occupiedCell;
             case 655: return occupiedValue;
             case 656: return (double) occupiedCount;
@@ -16046,10 +16046,10 @@ TAG_0:
             case 669: return (double) selectedRow;
             case 670: return nextEntry;
             case 671: return rowCount;
-            case 672: return realField672;
+            case 672: return imgUmZeilenUntenAendern;
             case 673: return leftOffset;
             case 674: return imgUmSpaltenRechteSeiteAendern;
-            case 675: return realField675;
+            case 675: return imgUmSpaltenLinkeSeiteAendern;
             case 676: return pageHeightUnits;
             case 677: return pictureWidth;
             case 678: return pageHeightLg;
@@ -16059,18 +16059,18 @@ TAG_0:
             case 682: return pictureY;
             case 683: return imageDirectory;
             case 684: return pageHeightRaw;
-            case 685: return realField685;
-            case 686: return realField686;
+            case 685: return spaltenBreitePunkt;
+            case 686: return diffX;
             case 687: return pageWidthRaw;
-            case 688: return realField688;
-            case 689: return realField689;
-            case 690: return (double) lenLine1;
-            case 691: return (double) lenLine2;
-            case 692: return (double) lenLine3;
+            case 688: return zeilenHoehePunkt;
+            case 689: return diffY;
+            case 690: return (double) lenA;
+            case 691: return (double) lenB;
+            case 692: return (double) lenC;
             case 693: return lineBuffer;
             case 694: return occupancyRatio;
-            case 695: return realField695;
-            case 696: return realField696;
+            case 695: return fixTeset1;
+            case 696: return wechsel1;
             case 697: return pendingA;
             case 698: return nightsStayed;
             case 699: return decryptKey;
@@ -16118,26 +16118,26 @@ TAG_0:
             case 741: return backupPath;
             case 742: return channelDir;
             case 743: return cardScanDir;
-            case 744: return rgbColor1;
-            case 745: return rgbColor2;
-            case 746: return rgbColor3;
-            case 747: return rgbColor4;
-            case 748: return rgbColor5;
-            case 749: return rgbColor6;
-            case 750: return rgbColor10;
-            case 751: return rgbColor12;
-            case 752: return rgbColor13;
+            case 744: return rgb1;
+            case 745: return rgb2;
+            case 746: return rgb3;
+            case 747: return rgb4;
+            case 748: return rgb5;
+            case 749: return rgb6;
+            case 750: return rgb10;
+            case 751: return rgb12;
+            case 752: return rgb23;
             case 753: return csvSeparator;
             case 754: return csvField5;
             case 755: return csvField6;
-            case 756: return (double) checkoutValue1;
-            case 757: return (double) checkoutValue2;
-            case 758: return (double) checkoutValue3;
+            case 756: return (double) checkoutHRot;
+            case 757: return (double) checkoutHGruen;
+            case 758: return (double) checkoutHBlau;
             case 759: return categoryName;
             case 760: return categoryId;
             case 761: return startDay;
             case 762: return fromDate;
-            case 763: return textField763;
+            case 763: return abreise;
             case 764: return (double) roomId;
             case 765: return (double) selectResult;
             case 766: return (double) headerMode;
@@ -16147,16 +16147,16 @@ TAG_0:
             case 770: return savedDate;
             case 771: return licenseCode;
             case 772: return licenseNumber;
-            case 773: return savedMacro1;
-            case 774: return savedMacro2;
+            case 773: return journalTaste;
+            case 774: return journalFunkt;
             case 775: return roomCategory;
             case 776: return roomType;
             case 777: return treeName;
             case 778: return menuItems;
             case 779: return (double) menuItemCount;
-            case 780: return realField780;
+            case 780: return treeviewIcon;
             case 781: return treeLevel;
-            case 782: return computerName2;
+            case 782: return computername;
             case 783: return (double) lockCounter;
             case 784: return lockHolder;
             case 785: return truncatedName;
@@ -16164,21 +16164,21 @@ TAG_0:
             case 787: return smokingLabel;
             case 788: return (double) roomNumberLength;
             case 789: return paddedRoomNumber;
-            case 790: return realField790;
+            case 790: return treeviewHeight;
             case 791: return treeviewFontName;
-            case 792: return fieldValue2;
+            case 792: return zimmerBez;
             case 793: return dividerSize;
             case 794: return dividerFontHeight;
             case 795: return fontNames;
-            case 796: return realField796;
-            case 797: return realField797;
-            case 798: return realField798;
-            case 799: return (double) printFlag2;
+            case 796: return jourSysDate;
+            case 797: return jourCurDate;
+            case 798: return jourTabStartDate;
+            case 799: return (double) develop;
             case 800: return cellValues;
             case 801: return sp_tag;
             case 802: return sp_datum;
             case 803: return (double) counter803;
-            case 804: return (double) counter804;
+            case 804: return (double) zeile;
             case 805: return (double) counter805;
             case 806: return filterText;
             case 807: return rightText;
@@ -16226,7 +16226,7 @@ TAG_0:
             case 849: return (double) Monat;
             case 850: return (double) Folgeseite_der_Seite;
             case 851: return (double) cellIndex2;
-            case 852: return (double) gridRow2;
+            case 852: return (double) ze;
             case 853: return rightLine;
             case 854: return cellSegment;
             case 855: return cellKey;
@@ -16236,20 +16236,20 @@ TAG_0:
             case 859: return (double) resetFlag;
             case 860: return (double) hasLpFile;
             case 861: return keyToken;
-            case 862: return lockHolder2;
-            case 863: return roomCategory2;
+            case 862: return lockUser;
+            case 863: return belKz;
             case 864: return tableRowOffset;
             case 865: return tableColOffset;
             case 866: return dialogStyle;
             case 867: return localePath;
             case 868: return filename;
-            case 869: return currentDate3;
+            case 869: return prfDate;
             case 870: return nextDate;
             case 871: return hotelKey;
             case 872: return roomKey;
             case 873: return dateKey;
             case 874: return topOffset;
-            case 875: return realField875;
+            case 875: return breite;
             case 876: return topMarginUnits;
             case 877: return leftMarginUnits;
             case 878: return bottomOffset;
@@ -16257,7 +16257,7 @@ TAG_0:
             case 880: return rightMarginLines;
             case 881: return rightOffset;
             case 882: return savedRecord;
-            case 883: return (double) focusField2;
+            case 883: return (double) mleft01Wdepth;
             case 884: return (double) newOrderCount;
             case 885: return (double) statusGCount;
             case 886: return orderMessage;
@@ -16275,7 +16275,7 @@ TAG_0:
             case 898: return pageJobName;
             case 899: return pageHeight;
             case 900: return bookingCategory;
-            case 901: return (double) dayCount2;
+            case 901: return (double) dauer;
             case 902: return (double) adjustEnabled;
             case 903: return (double) startValue;
             case 904: return (double) endValue;
@@ -16354,8 +16354,8 @@ TAG_0:
 			currentMonthName = (String)pWert;
 			return 1;
 		}
-		case 16: { // numberValue16
-			numberValue16 = ebus.__atodVal((String)pWert);
+		case 16: { // rep
+			rep = ebus.__atodVal((String)pWert);
 			return 1;
 		}
 		case 19: { // numberValue19
@@ -16366,8 +16366,8 @@ TAG_0:
 			personCount = ebus.__atodVal((String)pWert);
 			return 1;
 		}
-		case 21: { // numberValue21
-			numberValue21 = ebus.__atodVal((String)pWert);
+		case 21: { // r50Zimmer
+			r50Zimmer = ebus.__atodVal((String)pWert);
 			return 1;
 		}
 		case 24: { // activityText
@@ -16386,8 +16386,8 @@ TAG_0:
 			fallbackText = (String)pWert;
 			return 1;
 		}
-		case 29: { // numberValue29
-			numberValue29 = ebus.__atodVal((String)pWert);
+		case 29: { // bleibe
+			bleibe = ebus.__atodVal((String)pWert);
 			return 1;
 		}
 		case 30: { // roomCount
@@ -16396,8 +16396,8 @@ TAG_0:
 		}
 		// The case labels are not contiguous. Numbers 1, 3–11, 17–18, 22–23, 28 and 31–214 have no
 		// case here, so they return 0 unless setSharedVar claimed them.
-		case 215: { // numberValue215
-			numberValue215 = ebus.__atodVal((String)pWert);
+		case 215: { // gesamtZimmer
+			gesamtZimmer = ebus.__atodVal((String)pWert);
 			return 1;
 		}
 		case 216: { // changeCount
@@ -16412,8 +16412,8 @@ TAG_0:
 			minutes = ebus.__atodVal((String)pWert);
 			return 1;
 		}
-		case 220: { // textField220
-			textField220 = (String)pWert;
+		case 220: { // xyz
+			xyz = (String)pWert;
 			return 1;
 		}
 		case 221: { // dailyTotalA
@@ -16435,12 +16435,12 @@ TAG_0:
 		// Example of the Long contract: setVar(225, 5L) stores 5, while setVar(225, 5) passes an
 		// Integer and throws ClassCastException. setVar(225, "5") throws as well, since only the
 		// double cases parse text.
-		case 225: { // countValue225
-			countValue225 = (Long)pWert;
+		case 225: { // mleft04Flag
+			mleft04Flag = (Long)pWert;
 			return 1;
 		}
-		case 235: { // countValue235
-			countValue235 = (Long)pWert;
+		case 235: { // idxGebucht
+			idxGebucht = (Long)pWert;
 			return 1;
 		}
 		case 236: { // freeRoomHeader
@@ -16459,8 +16459,8 @@ TAG_0:
 			nextWeekHint = (String)pWert;
 			return 1;
 		}
-		case 242: { // countValue242
-			countValue242 = (Long)pWert;
+		case 242: { // mleft04Handle
+			mleft04Handle = (Long)pWert;
 			return 1;
 		}
 		case 243: { // windowDepth
@@ -16491,8 +16491,8 @@ TAG_0:
 			stayLabel = (String)pWert;
 			return 1;
 		}
-		case 250: { // countValue250
-			countValue250 = (Long)pWert;
+		case 250: { // stat
+			stat = (Long)pWert;
 			return 1;
 		}
 		case 251: { // countTotal
@@ -16507,8 +16507,8 @@ TAG_0:
 			dailyCount = ebus.__atodVal((String)pWert);
 			return 1;
 		}
-		case 255: { // numberValue255
-			numberValue255 = ebus.__atodVal((String)pWert);
+		case 255: { // wtag
+			wtag = ebus.__atodVal((String)pWert);
 			return 1;
 		}
 		case 256: { // currentDayOfWeek
@@ -16523,8 +16523,8 @@ TAG_0:
 			currentReservationKey = ebus.__atodVal((String)pWert);
 			return 1;
 		}
-		case 259: { // textField259
-			textField259 = (String)pWert;
+		case 259: { // verpfl
+			verpfl = (String)pWert;
 			return 1;
 		}
 		case 260: { // countValue260
@@ -16541,20 +16541,20 @@ TAG_0:
 			countValue379 = (Long)pWert;
 			return 1;
 		}
-		case 380: { // countValue380
-			countValue380 = (Long)pWert;
+		case 380: { // la
+			la = (Long)pWert;
 			return 1;
 		}
 		case 381: { // countValue381
 			countValue381 = (Long)pWert;
 			return 1;
 		}
-		case 382: { // countValue382
-			countValue382 = (Long)pWert;
+		case 382: { // bl
+			bl = (Long)pWert;
 			return 1;
 		}
-		case 383: { // countValue383
-			countValue383 = (Long)pWert;
+		case 383: { // zi
+			zi = (Long)pWert;
 			return 1;
 		}
 		case 384: { // loopIndex
@@ -16573,8 +16573,8 @@ TAG_0:
 			errorMessage = (String)pWert;
 			return 1;
 		}
-		case 388: { // countValue388
-			countValue388 = (Long)pWert;
+		case 388: { // stdIcon
+			stdIcon = (Long)pWert;
 			return 1;
 		}
 		case 389: { // printFlag
@@ -16593,72 +16593,72 @@ TAG_0:
 			countValue392 = (Long)pWert;
 			return 1;
 		}
-		case 393: { // countValue393
-			countValue393 = (Long)pWert;
+		case 393: { // messageBoxForgroundRot
+			messageBoxForgroundRot = (Long)pWert;
 			return 1;
 		}
-		case 394: { // countValue394
-			countValue394 = (Long)pWert;
+		case 394: { // messageBoxForgroundGruen
+			messageBoxForgroundGruen = (Long)pWert;
 			return 1;
 		}
-		case 395: { // countValue395
-			countValue395 = (Long)pWert;
+		case 395: { // messageBoxForgroundBlau
+			messageBoxForgroundBlau = (Long)pWert;
 			return 1;
 		}
-		case 396: { // countValue396
-			countValue396 = (Long)pWert;
+		case 396: { // messageBoxBackgroundRot
+			messageBoxBackgroundRot = (Long)pWert;
 			return 1;
 		}
-		case 397: { // countValue397
-			countValue397 = (Long)pWert;
+		case 397: { // messageBoxBackgroundGruen
+			messageBoxBackgroundGruen = (Long)pWert;
 			return 1;
 		}
-		case 398: { // countValue398
-			countValue398 = (Long)pWert;
+		case 398: { // messageBoxBackgroundBlau
+			messageBoxBackgroundBlau = (Long)pWert;
 			return 1;
 		}
-		case 399: { // countValue399
-			countValue399 = (Long)pWert;
+		case 399: { // pushbuttonBackgroundRot
+			pushbuttonBackgroundRot = (Long)pWert;
 			return 1;
 		}
-		case 400: { // countValue400
-			countValue400 = (Long)pWert;
+		case 400: { // pushbuttonBackgroundGruen
+			pushbuttonBackgroundGruen = (Long)pWert;
 			return 1;
 		}
-		case 401: { // countValue401
-			countValue401 = (Long)pWert;
+		case 401: { // pushbuttonBackgroundBlau
+			pushbuttonBackgroundBlau = (Long)pWert;
 			return 1;
 		}
-		case 402: { // textField402
-			textField402 = (String)pWert;
+		case 402: { // rechNrIdx
+			rechNrIdx = (String)pWert;
 			return 1;
 		}
 		case 403: { // filesDir
 			filesDir = (String)pWert;
 			return 1;
 		}
-		case 404: { // textField404
-			textField404 = (String)pWert;
+		case 404: { // comTxt
+			comTxt = (String)pWert;
 			return 1;
 		}
-		case 405: { // textField405
-			textField405 = (String)pWert;
+		case 405: { // retTxt
+			retTxt = (String)pWert;
 			return 1;
 		}
-		case 406: { // textField406
-			textField406 = (String)pWert;
+		case 406: { // telTxt
+			telTxt = (String)pWert;
 			return 1;
 		}
-		case 407: { // textField407
-			textField407 = (String)pWert;
+		case 407: { // befehleDatei
+			befehleDatei = (String)pWert;
 			return 1;
 		}
-		case 408: { // textField408
-			textField408 = (String)pWert;
+		case 408: { // kreditCard
+			kreditCard = (String)pWert;
 			return 1;
 		}
-		case 409: { // textField409
-			textField409 = (String)pWert;
+		case 409: { // serverDir
+			serverDir = (String)pWert;
 			return 1;
 		}
 		case 410: { // osName
@@ -16683,8 +16683,8 @@ TAG_0:
 			countValue419 = (Long)pWert;
 			return 1;
 		}
-		case 420: { // countValue420
-			countValue420 = (Long)pWert;
+		case 420: { // neuerKunde
+			neuerKunde = (Long)pWert;
 			return 1;
 		}
 		case 421: { // hotelName
@@ -16755,8 +16755,8 @@ TAG_0:
 			baseYear = ebus.__atodVal((String)pWert);
 			return 1;
 		}
-		case 438: { // numberValue438
-			numberValue438 = ebus.__atodVal((String)pWert);
+		case 438: { // diffYear
+			diffYear = ebus.__atodVal((String)pWert);
 			return 1;
 		}
 		case 439: { // dayCount
@@ -16771,12 +16771,12 @@ TAG_0:
 			currentMonthNumber = ebus.__atodVal((String)pWert);
 			return 1;
 		}
-		case 442: { // countValue442
-			countValue442 = (Long)pWert;
+		case 442: { // sysDiff
+			sysDiff = (Long)pWert;
 			return 1;
 		}
-		case 443: { // countValue443
-			countValue443 = (Long)pWert;
+		case 443: { // mleft04Wdepth
+			mleft04Wdepth = (Long)pWert;
 			return 1;
 		}
 		case 444: { // columnOffset
@@ -16791,32 +16791,32 @@ TAG_0:
 			columnCount = (Long)pWert;
 			return 1;
 		}
-		case 447: { // countValue447
-			countValue447 = (Long)pWert;
+		case 447: { // anzWochen
+			anzWochen = (Long)pWert;
 			return 1;
 		}
-		case 448: { // countValue448
-			countValue448 = (Long)pWert;
+		case 448: { // nameBreite
+			nameBreite = (Long)pWert;
 			return 1;
 		}
-		case 449: { // countValue449
-			countValue449 = (Long)pWert;
+		case 449: { // ziBreite
+			ziBreite = (Long)pWert;
 			return 1;
 		}
-		case 450: { // columnCount2
-			columnCount2 = (Long)pWert;
+		case 450: { // spb
+			spb = (Long)pWert;
 			return 1;
 		}
-		case 451: { // countValue451
-			countValue451 = (Long)pWert;
+		case 451: { // selectRow
+			selectRow = (Long)pWert;
 			return 1;
 		}
-		case 452: { // countValue452
-			countValue452 = (Long)pWert;
+		case 452: { // selectCol
+			selectCol = (Long)pWert;
 			return 1;
 		}
-		case 453: { // numberValue453
-			numberValue453 = ebus.__atodVal((String)pWert);
+		case 453: { // zeilen
+			zeilen = ebus.__atodVal((String)pWert);
 			return 1;
 		}
 		case 454: { // baseY
@@ -16827,20 +16827,20 @@ TAG_0:
 			blockDays = (Long)pWert;
 			return 1;
 		}
-		case 456: { // countValue456
-			countValue456 = (Long)pWert;
+		case 456: { // farbWechsel
+			farbWechsel = (Long)pWert;
 			return 1;
 		}
-		case 457: { // countValue457
-			countValue457 = (Long)pWert;
+		case 457: { // farbIdx
+			farbIdx = (Long)pWert;
 			return 1;
 		}
-		case 458: { // countValue458
-			countValue458 = (Long)pWert;
+		case 458: { // farbHintergrund
+			farbHintergrund = (Long)pWert;
 			return 1;
 		}
-		case 459: { // columnOffset2
-			columnOffset2 = (Long)pWert;
+		case 459: { // fixcolumn
+			fixcolumn = (Long)pWert;
 			return 1;
 		}
 		case 460: { // lineLimit
@@ -16851,12 +16851,12 @@ TAG_0:
 			emptyText = (String)pWert;
 			return 1;
 		}
-		case 462: { // countValue462
-			countValue462 = (Long)pWert;
+		case 462: { // tabStart
+			tabStart = (Long)pWert;
 			return 1;
 		}
-		case 463: { // countValue463
-			countValue463 = (Long)pWert;
+		case 463: { // tabEnde
+			tabEnde = (Long)pWert;
 			return 1;
 		}
 		case 464: { // entryText
@@ -16875,8 +16875,8 @@ TAG_0:
 			headerSource = (String)pWert;
 			return 1;
 		}
-		case 468: { // numberValue468
-			numberValue468 = ebus.__atodVal((String)pWert);
+		case 468: { // sysTag
+			sysTag = ebus.__atodVal((String)pWert);
 			return 1;
 		}
 		case 469: { // currentDate
@@ -16887,20 +16887,20 @@ TAG_0:
 			baseX = (Long)pWert;
 			return 1;
 		}
-		case 471: { // countValue471
-			countValue471 = (Long)pWert;
+		case 471: { // katBreite
+			katBreite = (Long)pWert;
 			return 1;
 		}
-		case 472: { // countValue472
-			countValue472 = (Long)pWert;
+		case 472: { // statBreite
+			statBreite = (Long)pWert;
 			return 1;
 		}
-		case 473: { // countValue473
-			countValue473 = (Long)pWert;
+		case 473: { // tierBreite
+			tierBreite = (Long)pWert;
 			return 1;
 		}
-		case 474: { // countValue474
-			countValue474 = (Long)pWert;
+		case 474: { // rollBreite
+			rollBreite = (Long)pWert;
 			return 1;
 		}
 		case 475: { // selectionFilter
@@ -16927,20 +16927,20 @@ TAG_0:
 			selectionSuffix = (String)pWert;
 			return 1;
 		}
-		case 481: { // columnCount3
-			columnCount3 = (Long)pWert;
+		case 481: { // anzZeil
+			anzZeil = (Long)pWert;
 			return 1;
 		}
-		case 482: { // countValue482
-			countValue482 = (Long)pWert;
+		case 482: { // hc
+			hc = (Long)pWert;
 			return 1;
 		}
 		case 483: { // fieldMax
 			fieldMax = ebus.__atodVal((String)pWert);
 			return 1;
 		}
-		case 484: { // numberValue484
-			numberValue484 = ebus.__atodVal((String)pWert);
+		case 484: { // zwCurDate
+			zwCurDate = ebus.__atodVal((String)pWert);
 			return 1;
 		}
 		case 485: { // dateStart
@@ -16955,8 +16955,8 @@ TAG_0:
 			addressFlag = (Long)pWert;
 			return 1;
 		}
-		case 488: { // countValue488
-			countValue488 = (Long)pWert;
+		case 488: { // pdfRechnung
+			pdfRechnung = (Long)pWert;
 			return 1;
 		}
 		case 489: { // dateLabel
@@ -16967,8 +16967,8 @@ TAG_0:
 			pageLabel = (String)pWert;
 			return 1;
 		}
-		case 491: { // numberValue491
-			numberValue491 = ebus.__atodVal((String)pWert);
+		case 491: { // anzDruckSeiten
+			anzDruckSeiten = ebus.__atodVal((String)pWert);
 			return 1;
 		}
 		case 492: { // pageText
@@ -16987,8 +16987,8 @@ TAG_0:
 			ratioWhole = ebus.__atodVal((String)pWert);
 			return 1;
 		}
-		case 496: { // realField496
-			realField496 = ebus.__atodVal((String)pWert);
+		case 496: { // wechsel
+			wechsel = ebus.__atodVal((String)pWert);
 			return 1;
 		}
 		case 497: { // elapsedDays
@@ -17040,8 +17040,8 @@ TAG_0:
 			iniFileName = (String)pWert;
 			return 1;
 		}
-		case 511: { // fileSeparator2
-			fileSeparator2 = (String)pWert;
+		case 511: { // efs
+			efs = (String)pWert;
 			return 1;
 		}
 		case 512: { // usedDefaultPath
@@ -17064,8 +17064,8 @@ TAG_0:
 			hotelNumber = (String)pWert;
 			return 1;
 		}
-		case 517: { // hotelName2
-			hotelName2 = (String)pWert;
+		case 517: { // myFaxNr
+			myFaxNr = (String)pWert;
 			return 1;
 		}
 		case 518: { // macAddress
@@ -17104,8 +17104,8 @@ TAG_0:
 			defaultCode = (String)pWert;
 			return 1;
 		}
-		case 527: { // realField527
-			realField527 = ebus.__atodVal((String)pWert);
+		case 527: { // tabStartTag
+			tabStartTag = ebus.__atodVal((String)pWert);
 			return 1;
 		}
 		case 528: { // dateEnd
@@ -17128,8 +17128,8 @@ TAG_0:
 			chunkIndex = (Long)pWert;
 			return 1;
 		}
-		case 533: { // pathRow12Col1
-			pathRow12Col1 = (String)pWert;
+		case 533: { // tabWeekend
+			tabWeekend = (String)pWert;
 			return 1;
 		}
 		case 534: { // csvField1
@@ -17176,20 +17176,20 @@ TAG_0:
 			bedSum = ebus.__atodVal((String)pWert);
 			return 1;
 		}
-		case 545: { // currentValue2
-			currentValue2 = (Long)pWert;
+		case 545: { // ziCount
+			ziCount = (Long)pWert;
 			return 1;
 		}
 		case 546: { // fieldValue
 			fieldValue = (String)pWert;
 			return 1;
 		}
-		case 547: { // macroValue1
-			macroValue1 = (String)pWert;
+		case 547: { // checkinTaste
+			checkinTaste = (String)pWert;
 			return 1;
 		}
-		case 548: { // macroValue2
-			macroValue2 = (String)pWert;
+		case 548: { // checkinFunkt
+			checkinFunkt = (String)pWert;
 			return 1;
 		}
 		case 549: { // dragDisallowedRows
@@ -17204,8 +17204,8 @@ TAG_0:
 			extraRows = (Long)pWert;
 			return 1;
 		}
-		case 552: { // realField552
-			realField552 = ebus.__atodVal((String)pWert);
+		case 552: { // anzTage
+			anzTage = ebus.__atodVal((String)pWert);
 			return 1;
 		}
 		case 553: { // monthEndDate
@@ -17224,8 +17224,8 @@ TAG_0:
 			printY = ebus.__atodVal((String)pWert);
 			return 1;
 		}
-		case 557: { // realField557
-			realField557 = ebus.__atodVal((String)pWert);
+		case 557: { // enlargePdfSchriftgrad
+			enlargePdfSchriftgrad = ebus.__atodVal((String)pWert);
 			return 1;
 		}
 		case 558: { // guestLastName
@@ -17256,8 +17256,8 @@ TAG_0:
 			pageLength = ebus.__atodVal((String)pWert);
 			return 1;
 		}
-		case 565: { // realField565
-			realField565 = ebus.__atodVal((String)pWert);
+		case 565: { // breiteHight
+			breiteHight = ebus.__atodVal((String)pWert);
 			return 1;
 		}
 		case 566: { // lineStep
@@ -17368,24 +17368,24 @@ TAG_0:
 			keyPart5 = (String)pWert;
 			return 1;
 		}
-		case 593: { // textColor1
-			textColor1 = (Long)pWert;
+		case 593: { // vg1
+			vg1 = (Long)pWert;
 			return 1;
 		}
-		case 594: { // textColor2
-			textColor2 = (Long)pWert;
+		case 594: { // vg2
+			vg2 = (Long)pWert;
 			return 1;
 		}
-		case 595: { // macroValue12
-			macroValue12 = (Long)pWert;
+		case 595: { // hRot
+			hRot = (Long)pWert;
 			return 1;
 		}
-		case 596: { // macroValue22
-			macroValue22 = (Long)pWert;
+		case 596: { // hGruen
+			hGruen = (Long)pWert;
 			return 1;
 		}
-		case 597: { // macroValue3
-			macroValue3 = (Long)pWert;
+		case 597: { // hBlau
+			hBlau = (Long)pWert;
 			return 1;
 		}
 		case 598: { // fgRed
@@ -17400,36 +17400,36 @@ TAG_0:
 			fgBlue = (Long)pWert;
 			return 1;
 		}
-		case 601: { // color13on6
-			color13on6 = (String)pWert;
+		case 601: { // tabSmoker
+			tabSmoker = (String)pWert;
 			return 1;
 		}
 		case 602: { // markedDayColor
 			markedDayColor = (String)pWert;
 			return 1;
 		}
-		case 603: { // color10on2
-			color10on2 = (String)pWert;
+		case 603: { // wTabSysTag
+			wTabSysTag = (String)pWert;
 			return 1;
 		}
-		case 604: { // color10on1
-			color10on1 = (String)pWert;
+		case 604: { // wTabSpalte1
+			wTabSpalte1 = (String)pWert;
 			return 1;
 		}
-		case 605: { // color10on3
-			color10on3 = (String)pWert;
+		case 605: { // wTabSpalte2
+			wTabSpalte2 = (String)pWert;
 			return 1;
 		}
 		case 606: { // colorPlain
 			colorPlain = (String)pWert;
 			return 1;
 		}
-		case 607: { // color13on2
-			color13on2 = (String)pWert;
+		case 607: { // tabLeistg03
+			tabLeistg03 = (String)pWert;
 			return 1;
 		}
-		case 608: { // color13on4
-			color13on4 = (String)pWert;
+		case 608: { // tabCompany
+			tabCompany = (String)pWert;
 			return 1;
 		}
 		case 609: { // colorList
@@ -17511,28 +17511,28 @@ TAG_0:
 			cell9Blue = (Long)pWert;
 			return 1;
 		}
-		case 628: { // color13on11
-			color13on11 = (String)pWert;
+		case 628: { // tabOta
+			tabOta = (String)pWert;
 			return 1;
 		}
-		case 629: { // color10on11
-			color10on11 = (String)pWert;
+		case 629: { // wTabOta
+			wTabOta = (String)pWert;
 			return 1;
 		}
-		case 630: { // color13on14
-			color13on14 = (String)pWert;
+		case 630: { // tabRes
+			tabRes = (String)pWert;
 			return 1;
 		}
-		case 631: { // color10on14
-			color10on14 = (String)pWert;
+		case 631: { // wTabRes
+			wTabRes = (String)pWert;
 			return 1;
 		}
-		case 632: { // color13on8
-			color13on8 = (String)pWert;
+		case 632: { // tabCheckin
+			tabCheckin = (String)pWert;
 			return 1;
 		}
-		case 633: { // color10on8
-			color10on8 = (String)pWert;
+		case 633: { // wTabCheckin
+			wTabCheckin = (String)pWert;
 			return 1;
 		}
 		case 634: { // color13on8Second
@@ -17543,28 +17543,28 @@ TAG_0:
 			color10on8Second = (String)pWert;
 			return 1;
 		}
-		case 636: { // color13on7
-			color13on7 = (String)pWert;
+		case 636: { // tabKontingent
+			tabKontingent = (String)pWert;
 			return 1;
 		}
-		case 637: { // color10on7
-			color10on7 = (String)pWert;
+		case 637: { // wTabKontingent
+			wTabKontingent = (String)pWert;
 			return 1;
 		}
-		case 638: { // color13on9
-			color13on9 = (String)pWert;
+		case 638: { // tabGruppe
+			tabGruppe = (String)pWert;
 			return 1;
 		}
-		case 639: { // color10on9
-			color10on9 = (String)pWert;
+		case 639: { // wTabGruppe
+			wTabGruppe = (String)pWert;
 			return 1;
 		}
-		case 640: { // color13on15
-			color13on15 = (String)pWert;
+		case 640: { // tabCheckout
+			tabCheckout = (String)pWert;
 			return 1;
 		}
-		case 641: { // color10on15
-			color10on15 = (String)pWert;
+		case 641: { // wTabCheckout
+			wTabCheckout = (String)pWert;
 			return 1;
 		}
 		case 642: { // color13on15Second
@@ -17613,8 +17613,8 @@ TAG_0:
 			newCellCount = ebus.__atodVal((String)pWert);
 			return 1;
 		}
-		case 653: { // cellText2
-			cellText2 = (String)pWert;
+		case 653: { // fp
+			fp = (String)pWert;
 			return 1;
 		}
 		case 654: { // occupiedCell
@@ -17691,8 +17691,8 @@ TAG_0:
 			rowCount = ebus.__atodVal((String)pWert);
 			return 1;
 		}
-		case 672: { // realField672
-			realField672 = ebus.__atodVal((String)pWert);
+		case 672: { // imgUmZeilenUntenAendern
+			imgUmZeilenUntenAendern = ebus.__atodVal((String)pWert);
 			return 1;
 		}
 		case 673: { // leftOffset
@@ -17703,8 +17703,8 @@ TAG_0:
 			imgUmSpaltenRechteSeiteAendern = ebus.__atodVal((String)pWert);
 			return 1;
 		}
-		case 675: { // realField675
-			realField675 = ebus.__atodVal((String)pWert);
+		case 675: { // imgUmSpaltenLinkeSeiteAendern
+			imgUmSpaltenLinkeSeiteAendern = ebus.__atodVal((String)pWert);
 			return 1;
 		}
 		case 676: { // pageHeightUnits
@@ -17743,36 +17743,36 @@ TAG_0:
 			pageHeightRaw = ebus.__atodVal((String)pWert);
 			return 1;
 		}
-		case 685: { // realField685
-			realField685 = ebus.__atodVal((String)pWert);
+		case 685: { // spaltenBreitePunkt
+			spaltenBreitePunkt = ebus.__atodVal((String)pWert);
 			return 1;
 		}
-		case 686: { // realField686
-			realField686 = ebus.__atodVal((String)pWert);
+		case 686: { // diffX
+			diffX = ebus.__atodVal((String)pWert);
 			return 1;
 		}
 		case 687: { // pageWidthRaw
 			pageWidthRaw = ebus.__atodVal((String)pWert);
 			return 1;
 		}
-		case 688: { // realField688
-			realField688 = ebus.__atodVal((String)pWert);
+		case 688: { // zeilenHoehePunkt
+			zeilenHoehePunkt = ebus.__atodVal((String)pWert);
 			return 1;
 		}
-		case 689: { // realField689
-			realField689 = ebus.__atodVal((String)pWert);
+		case 689: { // diffY
+			diffY = ebus.__atodVal((String)pWert);
 			return 1;
 		}
-		case 690: { // lenLine1
-			lenLine1 = (Long)pWert;
+		case 690: { // lenA
+			lenA = (Long)pWert;
 			return 1;
 		}
-		case 691: { // lenLine2
-			lenLine2 = (Long)pWert;
+		case 691: { // lenB
+			lenB = (Long)pWert;
 			return 1;
 		}
-		case 692: { // lenLine3
-			lenLine3 = (Long)pWert;
+		case 692: { // lenC
+			lenC = (Long)pWert;
 			return 1;
 		}
 		case 693: { // lineBuffer
@@ -17783,12 +17783,12 @@ TAG_0:
 			occupancyRatio = ebus.__atodVal((String)pWert);
 			return 1;
 		}
-		case 695: { // realField695
-			realField695 = ebus.__atodVal((String)pWert);
+		case 695: { // fixTeset1
+			fixTeset1 = ebus.__atodVal((String)pWert);
 			return 1;
 		}
-		case 696: { // realField696
-			realField696 = ebus.__atodVal((String)pWert);
+		case 696: { // wechsel1
+			wechsel1 = ebus.__atodVal((String)pWert);
 			return 1;
 		}
 		case 697: { // pendingA
@@ -17981,40 +17981,40 @@ TAG_0:
 		}
 		// These colour values are Strings, unlike the per-component Long cells above, so sending a
 		// numeric colour object here throws ClassCastException.
-		case 744: { // rgbColor1
-			rgbColor1 = (String)pWert;
+		case 744: { // rgb1
+			rgb1 = (String)pWert;
 			return 1;
 		}
-		case 745: { // rgbColor2
-			rgbColor2 = (String)pWert;
+		case 745: { // rgb2
+			rgb2 = (String)pWert;
 			return 1;
 		}
-		case 746: { // rgbColor3
-			rgbColor3 = (String)pWert;
+		case 746: { // rgb3
+			rgb3 = (String)pWert;
 			return 1;
 		}
-		case 747: { // rgbColor4
-			rgbColor4 = (String)pWert;
+		case 747: { // rgb4
+			rgb4 = (String)pWert;
 			return 1;
 		}
-		case 748: { // rgbColor5
-			rgbColor5 = (String)pWert;
+		case 748: { // rgb5
+			rgb5 = (String)pWert;
 			return 1;
 		}
-		case 749: { // rgbColor6
-			rgbColor6 = (String)pWert;
+		case 749: { // rgb6
+			rgb6 = (String)pWert;
 			return 1;
 		}
-		case 750: { // rgbColor10
-			rgbColor10 = (String)pWert;
+		case 750: { // rgb10
+			rgb10 = (String)pWert;
 			return 1;
 		}
-		case 751: { // rgbColor12
-			rgbColor12 = (String)pWert;
+		case 751: { // rgb12
+			rgb12 = (String)pWert;
 			return 1;
 		}
-		case 752: { // rgbColor13
-			rgbColor13 = (String)pWert;
+		case 752: { // rgb23
+			rgb23 = (String)pWert;
 			return 1;
 		}
 		case 753: { // csvSeparator
@@ -18029,16 +18029,16 @@ TAG_0:
 			csvField6 = (String)pWert;
 			return 1;
 		}
-		case 756: { // checkoutValue1
-			checkoutValue1 = (Long)pWert;
+		case 756: { // checkoutHRot
+			checkoutHRot = (Long)pWert;
 			return 1;
 		}
-		case 757: { // checkoutValue2
-			checkoutValue2 = (Long)pWert;
+		case 757: { // checkoutHGruen
+			checkoutHGruen = (Long)pWert;
 			return 1;
 		}
-		case 758: { // checkoutValue3
-			checkoutValue3 = (Long)pWert;
+		case 758: { // checkoutHBlau
+			checkoutHBlau = (Long)pWert;
 			return 1;
 		}
 		case 759: { // categoryName
@@ -18057,8 +18057,8 @@ TAG_0:
 			fromDate = (String)pWert;
 			return 1;
 		}
-		case 763: { // textField763
-			textField763 = (String)pWert;
+		case 763: { // abreise
+			abreise = (String)pWert;
 			return 1;
 		}
 		// roomId takes a Long, whereas paramRoomNumber (case 893) is stored as a String. A caller
@@ -18101,12 +18101,12 @@ TAG_0:
 			licenseNumber = ebus.__atodVal((String)pWert);
 			return 1;
 		}
-		case 773: { // savedMacro1
-			savedMacro1 = (String)pWert;
+		case 773: { // journalTaste
+			journalTaste = (String)pWert;
 			return 1;
 		}
-		case 774: { // savedMacro2
-			savedMacro2 = (String)pWert;
+		case 774: { // journalFunkt
+			journalFunkt = (String)pWert;
 			return 1;
 		}
 		case 775: { // roomCategory
@@ -18126,16 +18126,16 @@ TAG_0:
 			menuItemCount = (Long)pWert;
 			return 1;
 		}
-		case 780: { // realField780
-			realField780 = ebus.__atodVal((String)pWert);
+		case 780: { // treeviewIcon
+			treeviewIcon = ebus.__atodVal((String)pWert);
 			return 1;
 		}
 		case 781: { // treeLevel
 			treeLevel = ebus.__atodVal((String)pWert);
 			return 1;
 		}
-		case 782: { // computerName2
-			computerName2 = (String)pWert;
+		case 782: { // computername
+			computername = (String)pWert;
 			return 1;
 		}
 		case 783: { // lockCounter
@@ -18166,16 +18166,16 @@ TAG_0:
 			paddedRoomNumber = (String)pWert;
 			return 1;
 		}
-		case 790: { // realField790
-			realField790 = ebus.__atodVal((String)pWert);
+		case 790: { // treeviewHeight
+			treeviewHeight = ebus.__atodVal((String)pWert);
 			return 1;
 		}
 		case 791: { // treeviewFontName
 			treeviewFontName = (String)pWert;
 			return 1;
 		}
-		case 792: { // fieldValue2
-			fieldValue2 = (String)pWert;
+		case 792: { // zimmerBez
+			zimmerBez = (String)pWert;
 			return 1;
 		}
 		case 793: { // dividerSize
@@ -18190,20 +18190,20 @@ TAG_0:
 			fontNames = (String)pWert;
 			return 1;
 		}
-		case 796: { // realField796
-			realField796 = ebus.__atodVal((String)pWert);
+		case 796: { // jourSysDate
+			jourSysDate = ebus.__atodVal((String)pWert);
 			return 1;
 		}
-		case 797: { // realField797
-			realField797 = ebus.__atodVal((String)pWert);
+		case 797: { // jourCurDate
+			jourCurDate = ebus.__atodVal((String)pWert);
 			return 1;
 		}
-		case 798: { // realField798
-			realField798 = ebus.__atodVal((String)pWert);
+		case 798: { // jourTabStartDate
+			jourTabStartDate = ebus.__atodVal((String)pWert);
 			return 1;
 		}
-		case 799: { // printFlag2
-			printFlag2 = (Long)pWert;
+		case 799: { // develop
+			develop = (Long)pWert;
 			return 1;
 		}
 		// Numbers 800–802 have no local case.
@@ -18211,8 +18211,8 @@ TAG_0:
 			counter803 = (Long)pWert;
 			return 1;
 		}
-		case 804: { // counter804
-			counter804 = (Long)pWert;
+		case 804: { // zeile
+			zeile = (Long)pWert;
 			return 1;
 		}
 		case 805: { // counter805
@@ -18409,8 +18409,8 @@ TAG_0:
 			cellIndex2 = (Long)pWert;
 			return 1;
 		}
-		case 852: { // gridRow2
-			gridRow2 = (Long)pWert;
+		case 852: { // ze
+			ze = (Long)pWert;
 			return 1;
 		}
 		case 853: { // rightLine
@@ -18449,12 +18449,12 @@ TAG_0:
 			keyToken = (String)pWert;
 			return 1;
 		}
-		case 862: { // lockHolder2
-			lockHolder2 = (String)pWert;
+		case 862: { // lockUser
+			lockUser = (String)pWert;
 			return 1;
 		}
-		case 863: { // roomCategory2
-			roomCategory2 = (String)pWert;
+		case 863: { // belKz
+			belKz = (String)pWert;
 			return 1;
 		}
 		case 864: { // tableRowOffset
@@ -18477,8 +18477,8 @@ TAG_0:
 			filename = (String)pWert;
 			return 1;
 		}
-		case 869: { // currentDate3
-			currentDate3 = ebus.__atodVal((String)pWert);
+		case 869: { // prfDate
+			prfDate = ebus.__atodVal((String)pWert);
 			return 1;
 		}
 		case 870: { // nextDate
@@ -18501,8 +18501,8 @@ TAG_0:
 			topOffset = ebus.__atodVal((String)pWert);
 			return 1;
 		}
-		case 875: { // realField875
-			realField875 = ebus.__atodVal((String)pWert);
+		case 875: { // breite
+			breite = ebus.__atodVal((String)pWert);
 			return 1;
 		}
 		case 876: { // topMarginUnits
@@ -18533,10 +18533,10 @@ TAG_0:
 			savedRecord = (String)pWert;
 			return 1;
 		}
-		// focusField2 takes a Long like focusField (case 245). Both are stored independently, and
+		// mleft01Wdepth takes a Long like focusField (case 245). Both are stored independently, and
 		// setting one leaves the other unchanged.
-		case 883: { // focusField2
-			focusField2 = (Long)pWert;
+		case 883: { // mleft01Wdepth
+			mleft01Wdepth = (Long)pWert;
 			return 1;
 		}
 		case 884: { // newOrderCount
@@ -18607,10 +18607,10 @@ TAG_0:
 			bookingCategory = (String)pWert;
 			return 1;
 		}
-		// dayCount2 is a Long, while dayCount (case 439) is a double parsed from text. The two
+		// dauer is a Long, while dayCount (case 439) is a double parsed from text. The two
 		// names do not share a type.
-		case 901: { // dayCount2
-			dayCount2 = (Long)pWert;
+		case 901: { // dauer
+			dauer = (Long)pWert;
 			return 1;
 		}
 		case 902: { // adjustEnabled
