@@ -1213,8 +1213,8 @@ private String attText="";
 private String fieldSpec="";
 private String gText="";
 private long gValue=0L;
-private long fieldMax=0L;
-private long focusField=0L;
+private long strtButtonFnr=0L;
+private long zwM5Wdepth=0L;
 //Sperre gegen erneuten Aufruf während des Jahreswechsels
 private long finished=0L;
 
@@ -1654,9 +1654,9 @@ Object result=null;
 String macroname=macroNames[3];
 addFieldResult=ebusmain.__set_modal(ebusmain.__get_wdepth(1),1,0);
 //MAX FELDNR
-fieldMax=ebusmain.__get_feldmax(-1);
+strtButtonFnr=ebusmain.__get_feldmax(-1);
 __display(1,25,0);
-focusField=ebusmain.__get_wdepth(1);
+zwM5Wdepth=ebusmain.__get_wdepth(1);
 ebusmain.__onfu(23,mlevel,ebusSubProg.id,macronr,onKey,initmacro,10,pnull,"");
 ebusmain.__setOnEvent(182,mlevel,ebusSubProg.id,macronr,15,pnull,initmacro);
 if(__macros(16,mlevel,macronr,ebusMacroRetcode,pPool)==-1)return -1;
@@ -1828,7 +1828,7 @@ return 1;
 //: /* End button */
     endButtonFnr = ebusmain.__get_feldmax(-1);
 //: For fenr% = fenr_marks To End_fnr%
-    for (fieldIndex = fieldMax; fieldIndex <= endButtonFnr; ++fieldIndex) {
+    for (fieldIndex = strtButtonFnr; fieldIndex <= endButtonFnr; ++fieldIndex) {
 //: If fenr = fenr% Then Call real_dtag("t3")
       if (fieldIndex == ebusmain.e_fenr) {
         // The name of the variable bound to the current field in mask 5 decides the label. A match
@@ -2218,7 +2218,7 @@ return 1;
   private double firstOfMonth = 0.0;
   private long dayIndex = 0L;
   private long dayOfWeek = 0L;
-  private double daysInMonth2 = 0.0;
+  private double mmDays = 0.0;
   private double lastDayOfMonth = 0.0;
   private long dayCounter = 0L;
   private long endeButtonFnr = 0L;
@@ -2281,11 +2281,11 @@ return 1;
     dayOfWeek = ebusmain.__dayOfWeek((int) (dayDate));
     // dayTags has 33 slots, so this count must stay at or below 32 or the loop writes past the
     // array.
-    daysInMonth2 = ebusmain.__datadd(2, (int) (lastDayOfMonth), (int) (firstOfMonth)) + 1;
+    mmDays = ebusmain.__datadd(2, (int) (lastDayOfMonth), (int) (firstOfMonth)) + 1;
     dayCounter = 1;
     // This body never assigns dayDate or dayIndex, so only the macros it calls on each pass
     // can move them.
-    while (dayCounter <= daysInMonth2) {
+    while (dayCounter <= mmDays) {
       dayTags[(int) dayCounter] = ebusmain.__str(0, ebusmain.__get_ddmmyy(1, (int) (dayDate)));
       dayOfWeek = ebusmain.__dayOfWeek((int) (dayDate));
       //
@@ -3050,7 +3050,7 @@ return 1;
   private int __mac23(int syncKey,int onKeyIndex,EbusMacroRetcode mr,EbusMacroData data) {
     int sel=0,anzSel=0;Object szeile=null;double z=0;Object wert=null;
     final String MACNAME=macroNames[23];
-    ebusmain.__set_focus(this,(int)focusField,-1,-1);
+    ebusmain.__set_focus(this,(int)zwM5Wdepth,-1,-1);
     // A -1 from creating the field returns here, before the row's day count changes.
     if (__macros(25,syncKey,onKeyIndex,mr,data)==-1) return -1;
     // Counts the days placed in the current row. weekRow must stay within 0..7 for this array.
@@ -3098,7 +3098,7 @@ return 1;
     // The field number is dayCounter and its initial text is dayTags[dayCounter], so dayCounter must
     // stay within 0..32.
     addFieldResult=ebusmain.__add_field(ebus,ebusSubProg.id,this,"","|",fieldDefinition,3,27,(int)dayCounter,"DTAG$",0,27,
-      (int)focusField,""+dayTags[(int)dayCounter]);
+      (int)zwM5Wdepth,""+dayTags[(int)dayCounter]);
     if (addFieldResult!=0) {
       if (ebusmain.__errmes(syncKey,1,onKeyIndex,
           ebus.getString("Addfield: ")+ebusmain.__str(1,addFieldResult)+ebusmain.e_linefeed_os
@@ -3164,7 +3164,7 @@ return 1;
     endButtonFnr=ebusmain.__get_feldmax(-1);
     // This scan overrides the result above when the current field's variable is a DTAG$ entry.
     // Both "DTAG$(n)(n)" and "DTAG$(n)" select dayTags[n]. The loop stops at the first match.
-    fieldIndex=fieldMax;
+    fieldIndex=strtButtonFnr;
     // the field clicked as the mask counts its fields (a field added at run time follows the boxes)
     int clickedField=ebusmain.__get_ebus_fenr(e_progname,ebusSubProg.id,5,ebusmain.e_fenr,-1);
     while (fieldIndex<=endButtonFnr) {
@@ -3391,9 +3391,9 @@ return 1;
             case 230:            
                     return(new Double(gValue));
             case 231:            
-                    return(new Double(fieldMax));
+                    return(new Double(strtButtonFnr));
             case 232:            
-                    return(new Double(focusField));
+                    return(new Double(zwM5Wdepth));
             case 233:            
                     return(new Double(finished));
             case 234:            
@@ -3439,7 +3439,7 @@ return 1;
             case 257:            
                     return(new Double(dayOfWeek));
             case 258:            
-                    return(new Double(daysInMonth2));
+                    return(new Double(mmDays));
             case 259:            
                     return(new Double(lastDayOfMonth));
             case 260:            
@@ -3539,10 +3539,10 @@ return 1;
                     gValue=((Long)o).longValue();
                     return(1);
             case 231:            
-                    fieldMax=((Long)o).longValue();
+                    strtButtonFnr=((Long)o).longValue();
                     return(1);
             case 232:            
-                    focusField=((Long)o).longValue();
+                    zwM5Wdepth=((Long)o).longValue();
                     return(1);
             case 233:            
                     finished=((Long)o).longValue();
@@ -3602,7 +3602,7 @@ return 1;
                     dayOfWeek=((Long)o).longValue();
                     return(1);
             case 258:            
-                    daysInMonth2=ebus.__atodVal((String)o);
+                    mmDays=ebus.__atodVal((String)o);
                     return(1);
             case 259:            
                     lastDayOfMonth=ebus.__atodVal((String)o);
