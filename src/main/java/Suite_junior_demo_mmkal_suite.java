@@ -484,8 +484,8 @@ public class Suite_junior_demo_mmkal_suite extends EbusProg{
 //*******************************************************************************
 
 
-    private String fieldValue25 = "";
-    private String fieldValue26 = "";
+    private String monat = "";
+    private String woche = "";
     private String[] __dalpha = EbusStatic.dimString(8);
     private String[] Text = EbusStatic.dimString(61);
 
@@ -493,13 +493,13 @@ public class Suite_junior_demo_mmkal_suite extends EbusProg{
         switch (__f) {
 
             case 25:
-                fieldValue25 = __fixed;
-                old_value5[__f]=fieldValue25;
+                monat = __fixed;
+                old_value5[__f]=monat;
             break;
 
             case 26:
-                fieldValue26 = ebusmain.__dalpha(__fixed,2);
-                old_value5[__f]=fieldValue26;
+                woche = ebusmain.__dalpha(__fixed,2);
+                old_value5[__f]=woche;
             break;
 
             case 27:
@@ -751,16 +751,16 @@ public class Suite_junior_demo_mmkal_suite extends EbusProg{
                     break;
 
                 case 25:
-                    if ((__mode==2) && (old_value5[__i]!=null) && (((String)old_value5[__i]).equals(fieldValue25)))
+                    if ((__mode==2) && (old_value5[__i]!=null) && (((String)old_value5[__i]).equals(monat)))
                         continue;
-                    old_value5[__i]=fieldValue25;
+                    old_value5[__i]=monat;
                     break;
 
                 case 26:
-                    if ((__mode==2) && (old_value5[__i]!=null) && (((String)old_value5[__i]).equals(fieldValue26)))
+                    if ((__mode==2) && (old_value5[__i]!=null) && (((String)old_value5[__i]).equals(woche)))
                         continue;
-                    fieldValue26=ebusmain.__dalpha(fieldValue26,2);
-                    old_value5[__i]=fieldValue26;
+                    woche=ebusmain.__dalpha(woche,2);
+                    old_value5[__i]=woche;
                     break;
 
                 case 27:
@@ -1442,13 +1442,13 @@ public class Suite_junior_demo_mmkal_suite extends EbusProg{
       return -1;
     }
     monatBoxText = ebus.getString("Januar;Februar;M\u00e4rz;April;Mai;Juni;Juli;August;September;Oktober;November;Dezember");
-    fieldValue26 = ebus.getString("KW");
+    woche = ebus.getString("KW");
     fieldDescriptor = "";
     addFieldResult = 0;
     baseWeek = 4.5;
     cursorField = 0;
     yearText = ebusmain.__str(0, cachedMainValue);
-    fieldValue25 = monthNames[(int) month];
+    monat = monthNames[(int) month];
     mainprog.amount318 = cachedMainValue;
     mainprog.amount319 = month;
     attrigutStr = "K;;;;O;N;M;N;N;J;;J;;N;";
@@ -1504,7 +1504,7 @@ public class Suite_junior_demo_mmkal_suite extends EbusProg{
     yearText = ebusmain.__str(0, mainprog.amount318);
     // Going to the next cachedMainValue starts at January.
     month = 1;
-    fieldValue25 = monthNames[(int) month];
+    monat = monthNames[(int) month];
     // Display 42 runs before 25, the same order as in __mac4.
     __display(1, 42, 0);
     __display(1, 25, 0);
@@ -1536,7 +1536,7 @@ public class Suite_junior_demo_mmkal_suite extends EbusProg{
     yearText = ebusmain.__str(0, mainprog.amount318);
     // Going to the previous cachedMainValue starts at December.
     month = 12;
-    fieldValue25 = monthNames[(int) month];
+    monat = monthNames[(int) month];
     __display(1, 42, 0);
     __display(1, 25, 0);
     fertig_P = 1;
@@ -1551,7 +1551,7 @@ public class Suite_junior_demo_mmkal_suite extends EbusProg{
 	 * Size 33 makes index 32, the highest one read in __mac6, valid.
 	 */
 	private String dateStrings[] = EbusStatic.dimString(33);
-	private long searchStart = 0L;
+	private long strtButtonFnr = 0L;
 	private String dayInput = "";
 	private long searchIndex = 0L;
 	private long fenr_kal_P = 0L;
@@ -1642,13 +1642,13 @@ public class Suite_junior_demo_mmkal_suite extends EbusProg{
 		// fieldMax is read after the cascade, so the scan below always covers the fields known at
 		// the time of this call.
 		fieldMax=ebusmain.__get_feldmax(-1);
-		searchIndex=searchStart;
+		searchIndex=strtButtonFnr;
 		while (!false) {
 			if (searchIndex>fieldMax) {
 				break;
 				};
 			// Only the pass whose index equals the current field does any work, so the loop runs
-			// at most one lookup; if searchStart is above fieldMax it exits at once and the label
+			// at most one lookup; if strtButtonFnr is above fieldMax it exits at once and the label
 			// from the cascade above stays.
 			if (searchIndex==ebusmain.e_fenr) {
 				String varName=ebusmain.__get_varname(source_mnr,e_progname,ebusSubProg.id, 5, ebusmain.e_fenr);
@@ -1982,7 +1982,7 @@ public class Suite_junior_demo_mmkal_suite extends EbusProg{
 	private double baseDate = 0;
 	private long dayIndex = 0;
 	private long weekday = 0;
-	private double daysInMonth2 = 0;
+	private double mmDays = 0;
 	private double endDateCode = 0;
 	private long dayCounter = 0;
 	private long ende_button_fnr_P = 0;
@@ -2044,11 +2044,11 @@ public class Suite_junior_demo_mmkal_suite extends EbusProg{
 		// The +1 makes the __datadd difference inclusive: a difference of 30 gives 31 passes.
 		// dateStrings has 33 slots and is used from index 1, so the count must stay at 32 or
 		// below.
-		daysInMonth2 = (double)(ebusmain.__datadd(2,(int)(endDateCode),(int)(baseDate))+1);
+		mmDays = (double)(ebusmain.__datadd(2,(int)(endDateCode),(int)(baseDate))+1);
 		// The loop body never changes dayIndex itself, so a move to another row can only come from
 		// the macro calls. The label arrays have 8 slots each, so dayIndex must stay within 1 to
 		// 7.
-		for ( dayCounter = 1; dayCounter<=daysInMonth2;dayCounter++) {
+		for ( dayCounter = 1; dayCounter<=mmDays;dayCounter++) {
 			dateStrings[(int)(dayCounter)]=ebusmain.__str(0,ebusmain.__get_ddmmyy(1,(int)(currentDate)));
 			weekday = (long)(ebusmain.__dayOfWeek((int)(currentDate)));
 			if (__macros(24, session, window, retcode, data)==-1) return -1;
@@ -2250,12 +2250,12 @@ public class Suite_junior_demo_mmkal_suite extends EbusProg{
 		String macroName = "";
 
 		macroName = macroNames[19];
-		fieldValue25 = EbusStatic.__noblank(1,fieldValue25);
+		monat = EbusStatic.__noblank(1,monat);
 		iLong = (long)1;
 		while (iLong <= (long)12) {
 			// The first month in order 1 to 12 that __inst reports wins, and the search stops
 			// there. With no match, month keeps its old value and no rebuild runs.
-			if (ebusmain.__inst(1,fieldValue25,monthNames[(int)(iLong)]) != (long)0) {
+			if (ebusmain.__inst(1,monat,monthNames[(int)(iLong)]) != (long)0) {
 				month = (long)iLong;
 				// month is already stored before macro 17 runs, so the rebuild sees the new value.
 				if (__macros(17, session, window, retcode, data)==-1) return -1;
@@ -2479,7 +2479,7 @@ public class Suite_junior_demo_mmkal_suite extends EbusProg{
 	}
 
   private long extraValue = 0;
-  private long daysInMonth3 = 0;
+  private long ttLast = 0;
 
   private int __mac23(int e_handle, int aktuelleMaske, EbusMacroRetcode retcode, EbusMacroData data) {
 
@@ -2489,7 +2489,7 @@ public class Suite_junior_demo_mmkal_suite extends EbusProg{
     int result = 1;
     String macname = macroNames[(int) macro];
 
-    daysInMonth3 = (long) daysInMonth[(int) month];
+    ttLast = (long) daysInMonth[(int) month];
     if (month == 2) {
       // Leap-year rule: February keeps daysInMonth[2] only when the year is divisible by 4 and not
       // a century, or is divisible by 400. 1900 drops to 28, 2000 keeps the table value, and 2023
@@ -2497,7 +2497,7 @@ public class Suite_junior_demo_mmkal_suite extends EbusProg{
       if (cachedMainValue != (4 * Math.floor(cachedMainValue / 4.0))
           || (cachedMainValue == (100 * Math.floor(cachedMainValue / 100.0))
               && cachedMainValue != (400 * Math.floor(cachedMainValue / 400.0)))) {
-        daysInMonth3 = 28;
+        ttLast = 28;
       }
     }
 
@@ -2505,7 +2505,7 @@ public class Suite_junior_demo_mmkal_suite extends EbusProg{
     baseDate = cachedMainValue * 10000 + month * 100 + 1;
     // For year 2023 and month 2 this gives 20230201 and 20230228. daysInMonth is indexed by month
     // 1..12, and slot 0 is unused.
-    endDateCode = cachedMainValue * 10000 + month * 100 + daysInMonth3;
+    endDateCode = cachedMainValue * 10000 + month * 100 + ttLast;
 
     return 1;
 
@@ -2845,9 +2845,9 @@ public class Suite_junior_demo_mmkal_suite extends EbusProg{
     /* Tagesfelder durchsuchen */
     fieldMax = ebusmain.__get_feldmax(-1);
     // Only the position of the field clicked (as the mask counts its fields: a field added at run
-    // time follows the boxes) is examined. Outside searchStart..fieldMax the label above is kept.
+    // time follows the boxes) is examined. Outside strtButtonFnr..fieldMax the label above is kept.
     int clickedField = ebusmain.__get_ebus_fenr(e_progname, ebusSubProg.id, 5, ebusmain.e_fenr, -1);
-    for (searchIndex = searchStart; searchIndex <= fieldMax; searchIndex++) {
+    for (searchIndex = strtButtonFnr; searchIndex <= fieldMax; searchIndex++) {
 
       if (searchIndex == clickedField) {
         String fieldName = ebusmain.__get_varname(source_mnr, e_progname, ebusSubProg.id,
@@ -3737,10 +3737,10 @@ daysInMonth[offset]=d;
         return monatBoxText;
         }
       case 21:{
-        return fieldValue25;
+        return monat;
         }
       case 24:{
-        return fieldValue26;
+        return woche;
         }
       case 25:{
         return __dalpha;
@@ -3803,7 +3803,7 @@ daysInMonth[offset]=d;
         return (double)extraValue;
         }
       case 231:{
-        return (double)searchStart;
+        return (double)strtButtonFnr;
         }
       case 232:{
         return (double)focusField;
@@ -3875,7 +3875,7 @@ daysInMonth[offset]=d;
         return (double)weekday;
         }
       case 258:{
-        return daysInMonth2;
+        return mmDays;
         }
       case 259:{
         return endDateCode;
@@ -3917,7 +3917,7 @@ daysInMonth[offset]=d;
         return (double)nLong;
         }
       case 389:{
-        return (double)daysInMonth3;
+        return (double)ttLast;
         }
     }
     return null;
@@ -3945,10 +3945,10 @@ daysInMonth[offset]=d;
         monatBoxText=(String)o;
              return(1);}
       case 21:{
-        fieldValue25=(String)o;
+        monat=(String)o;
              return(1);}
       case 24:{
-        fieldValue26=(String)o;
+        woche=(String)o;
              return(1);}
       case 30:{
         // Integer variables must arrive as Long, while getVar hands them out as Double. Passing a
@@ -3999,7 +3999,7 @@ daysInMonth[offset]=d;
         extraValue=((Long)o).longValue();
              return(1);}
       case 231:{
-        searchStart=((Long)o).longValue();
+        strtButtonFnr=((Long)o).longValue();
              return(1);}
       case 232:{
         focusField=((Long)o).longValue();
@@ -4062,7 +4062,7 @@ daysInMonth[offset]=d;
         weekday=((Long)o).longValue();
              return(1);}
       case 258:{
-        daysInMonth2=ebus.__atodVal(((String)o));
+        mmDays=ebus.__atodVal(((String)o));
              return(1);}
       case 259:{
         endDateCode=ebus.__atodVal(((String)o));
@@ -4104,7 +4104,7 @@ daysInMonth[offset]=d;
         nLong=((Long)o).longValue();
              return(1);}
       case 389:{
-        daysInMonth3=((Long)o).longValue();
+        ttLast=((Long)o).longValue();
              return(1);}
     }
     // 0 tells the caller this index was not handled here.
