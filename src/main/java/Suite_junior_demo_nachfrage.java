@@ -397,12 +397,12 @@ public class Suite_junior_demo_nachfrage extends EbusProg
 
 
     private String prompt        = "";
-    private String inputValue    = "";
+    private String boxVonJahr    = "";
     private String period1From   = "";
     private String period2From   = "";
-    private String textSlot21    = "";
-    private String endMonthPeriod1 = "";
-    private String endMonthPeriod2 = "";
+    private String boxBisJahr    = "";
+    private String boxP1BisMonat = "";
+    private String boxP2BisMonat = "";
     private String cancelButtonText = "";
     private String printButtonText = "";
     private String helpButtonText = "";
@@ -487,7 +487,7 @@ public class Suite_junior_demo_nachfrage extends EbusProg
     private void __setValue5(int element, String text) {
         switch (element) {
             case 2:
-                inputValue = text;
+                boxVonJahr = text;
                 old_value5[element] = text;
                 break;
             case 3:
@@ -499,15 +499,15 @@ public class Suite_junior_demo_nachfrage extends EbusProg
                 old_value5[element] = text;
                 break;
             case 5:
-                textSlot21 = text;
+                boxBisJahr = text;
                 old_value5[element] = text;
                 break;
             case 6:
-                endMonthPeriod1 = text;
+                boxP1BisMonat = text;
                 old_value5[element] = text;
                 break;
             case 7:
-                endMonthPeriod2 = text;
+                boxP2BisMonat = text;
                 old_value5[element] = text;
                 break;
         }
@@ -548,8 +548,8 @@ public class Suite_junior_demo_nachfrage extends EbusProg
                     break;
                 case 2:
                     if (lw_mode != 2 || old_value5[i] == null ||
-                        !((String)old_value5[i]).equals(inputValue)) {
-                        old_value5[i] = inputValue;
+                        !((String)old_value5[i]).equals(boxVonJahr)) {
+                        old_value5[i] = boxVonJahr;
                     } else
                         continue;
                     break;
@@ -569,22 +569,22 @@ public class Suite_junior_demo_nachfrage extends EbusProg
                     break;
                 case 5:
                     if (lw_mode != 2 || old_value5[i] == null ||
-                        !((String)old_value5[i]).equals(textSlot21)) {
-                        old_value5[i] = textSlot21;
+                        !((String)old_value5[i]).equals(boxBisJahr)) {
+                        old_value5[i] = boxBisJahr;
                     } else
                         continue;
                     break;
                 case 6:
                     if (lw_mode != 2 || old_value5[i] == null ||
-                        !((String)old_value5[i]).equals(endMonthPeriod1)) {
-                        old_value5[i] = endMonthPeriod1;
+                        !((String)old_value5[i]).equals(boxP1BisMonat)) {
+                        old_value5[i] = boxP1BisMonat;
                     } else
                         continue;
                     break;
                 case 7:
                     if (lw_mode != 2 || old_value5[i] == null ||
-                        !((String)old_value5[i]).equals(endMonthPeriod2)) {
-                        old_value5[i] = endMonthPeriod2;
+                        !((String)old_value5[i]).equals(boxP2BisMonat)) {
+                        old_value5[i] = boxP2BisMonat;
                     } else
                         continue;
                     break;
@@ -786,10 +786,10 @@ public class Suite_junior_demo_nachfrage extends EbusProg
         }
     }
         private      String             headerPrefix                                = ""           ;   // Überschrift
-        private      long               countSlot231                                = 0            ;
-        private      long               countSlot232                                = 0            ;
+        private      long               tabcontrolFlag                                = 0            ;
+        private      long               tabcontrolStatist                                = 0            ;
         private      String             dataDirectory                               = ""           ;   // Verzeichnis: Datendatei
-        private      long               countSlot234                                = 0            ;
+        private      long               tabcontrol                                = 0            ;
         private      long               countSlot237                                = 0            ;   // Fenstertiefe
         private      long               countSlot238                                = 0            ;
 
@@ -1142,8 +1142,8 @@ public class Suite_junior_demo_nachfrage extends EbusProg
       if (__macros(18, countnr, main_fnr, macroRetcode,macroData)==-1) return -1;
 
 
-      countSlot231      = 0;
-      countSlot232      = 0;
+      tabcontrolFlag      = 0;
+      tabcontrolStatist      = 0;
 
       ebusmain.__setSwitch(countnr,this,124,1);
 
@@ -1180,7 +1180,7 @@ public class Suite_junior_demo_nachfrage extends EbusProg
       if (__macros(20, countnr, main_fnr, macroRetcode,macroData)==-1) return -1;
       if (__macros(21, countnr, main_fnr, macroRetcode,macroData)==-1) return -1;
       if (__macros(22, countnr, main_fnr, macroRetcode,macroData)==-1) return -1;
-      countSlot234      = 0;
+      tabcontrol      = 0;
 
       if (__macros(23, countnr, main_fnr, macroRetcode,macroData)==-1) return -1;
     }
@@ -1233,15 +1233,15 @@ public class Suite_junior_demo_nachfrage extends EbusProg
       d1 = macroData.e_listbox_change;
       if (d1 == 2)
       {
-        mainprog.vonJahr = ebusmain.__val(inputValue);
+        mainprog.vonJahr = ebusmain.__val(boxVonJahr);
       }
       else if (d1 == 4)
       {
-        mainprog.vonJahr = ebusmain.__val(inputValue);
+        mainprog.vonJahr = ebusmain.__val(boxVonJahr);
       }
       else if (d1 == 9)
       {
-        mainprog.vonJahr = ebusmain.__val(inputValue);
+        mainprog.vonJahr = ebusmain.__val(boxVonJahr);
       }
     }
 
@@ -1281,14 +1281,14 @@ public class Suite_junior_demo_nachfrage extends EbusProg
     private String yearText = "";
     private String periodText = "";
     private double reportYear = 0.0;
-    private double amount1 = 0.0;
+    private double mon = 0.0;
     private double amount2 = 0.0;
     private double amount3 = 0.0;
-    private double amount4 = 0.0;
-    private double amount5 = 0.0;
-    private double amount6 = 0.0;
-    private double amount7 = 0.0;
-    private double amountSlot229 = 0.0;
+    private double don = 0.0;
+    private double fre = 0.0;
+    private double sam = 0.0;
+    private double son = 0.0;
+    private double gesamtBuchungen = 0.0;
     private long focusFieldId = 0l;
     private long countSlot239 = 0l;
     /**
@@ -1298,26 +1298,26 @@ public class Suite_junior_demo_nachfrage extends EbusProg
     private double savedDateFrom = 0.0;
     private double savedDateTo = 0.0;
     private String pageName = "";
-    private long abortFlag = 0l;
+    private long fehlerNr = 0l;
     private String progressMessage = "";
-    private long countSlot248 = 0l;
+    private long mHandle = 0l;
     private double amountSlot249 = 0.0;
     /**
      * Loop counter for the yearly report passes: -1 finished, 0 single pass, positive means that
      * many passes remain.
      */
     private double remainingYears = 0.0;
-    private long countSlot251 = 0l;
+    private long stdIcon = 0l;
     private long countSlot252 = 0l;
     private String userName = "";
     private String computerName = "";
     private long countSlot256 = 0l;
-    private long countSlot257 = 0l;
-    private long countSlot258 = 0l;
-    private long countSlot259 = 0l;
-    private long countSlot260 = 0l;
-    private long countSlot261 = 0l;
-    private long colorMode = 0l;
+    private long messageBoxForgroundRot = 0l;
+    private long messageBoxForgroundGruen = 0l;
+    private long messageBoxForgroundBlau = 0l;
+    private long messageBoxBackgroundRot = 0l;
+    private long messageBoxBackgroundGruen = 0l;
+    private long messageBoxBackgroundBlau = 0l;
     private long colorRed = 0l;
     private long colorGreen = 0l;
     private long colorBlue = 0l;
@@ -1364,11 +1364,11 @@ public class Suite_junior_demo_nachfrage extends EbusProg
         // Change values 2, 4 and 9 all do the same thing; any other value does nothing.
         if (__change == 2) {
             // selectedYear is the base year the report loop counts from.
-            mainprog.amount318 = ebusmain.__val(textSlot21);
+            mainprog.amount318 = ebusmain.__val(boxBisJahr);
         } else if (__change == 4) {
-            mainprog.amount318 = ebusmain.__val(textSlot21);
+            mainprog.amount318 = ebusmain.__val(boxBisJahr);
         } else if (__change == 9) {
-            mainprog.amount318 = ebusmain.__val(textSlot21);
+            mainprog.amount318 = ebusmain.__val(boxBisJahr);
         }
         return 1;
     }
@@ -1429,8 +1429,8 @@ public class Suite_junior_demo_nachfrage extends EbusProg
         pageName = ebus.getString("Statistik Auslastung JHR");
         if (__macros(31, $nr, $p, $retcode, _macdat) == -1) { return -1; }
         if (__macros(32, $nr, $p, $retcode, _macdat) == -1) { return -1; }
-        // A nonzero abortFlag leaves without printing. Nothing is restored on this path.
-        if (abortFlag == 0) {
+        // A nonzero fehlerNr leaves without printing. Nothing is restored on this path.
+        if (fehlerNr == 0) {
             ;
         } else {
             $retcode.gotoMaske = 0;
@@ -1444,7 +1444,7 @@ public class Suite_junior_demo_nachfrage extends EbusProg
         __rprt(1, 0, $p);
         if (__macros(35, $nr, $p, $retcode, _macdat) == -1) { return -1; }
         // The message box is closed before the saved values are written back.
-        ebusmain.__close_messagebox((int) countSlot248);
+        ebusmain.__close_messagebox((int) mHandle);
         mainprog.amount319 = mainprog.zwMonat;
         mainprog.amount318 = savedReportSetting;
         mainprog.datumVon = savedDateFrom;
@@ -1473,7 +1473,7 @@ public class Suite_junior_demo_nachfrage extends EbusProg
             if (__p == 0) {
                 ebusmain.__set_focus(this, (int) amountSlot249, -1, -1);
                 if (__macros(39, $nr, $p, $retcode, _macdat) == -1) { return -1; }
-                if (abortFlag == 0) {
+                if (fehlerNr == 0) {
                     ;
                 } else {
                     $retcode.gotoMaske = 0;
@@ -1528,10 +1528,10 @@ public class Suite_junior_demo_nachfrage extends EbusProg
         // Blanks are stripped before joining, so the text reads e.g. "01 bis 06 und 07 bis 12" for
         // inputs "01", "06", "07", "12".
         period1From = EbusStatic.__noblank(1, period1From);
-        endMonthPeriod1 = EbusStatic.__noblank(1, endMonthPeriod1);
+        boxP1BisMonat = EbusStatic.__noblank(1, boxP1BisMonat);
         period2From = EbusStatic.__noblank(1, period2From);
-        endMonthPeriod2 = EbusStatic.__noblank(1, endMonthPeriod2);
-        periodText = period1From + ebus.getString(" bis ") + endMonthPeriod1 + ebus.getString(" und ") + period2From + ebus.getString(" bis ") + endMonthPeriod2;
+        boxP2BisMonat = EbusStatic.__noblank(1, boxP2BisMonat);
+        periodText = period1From + ebus.getString(" bis ") + boxP1BisMonat + ebus.getString(" und ") + period2From + ebus.getString(" bis ") + boxP2BisMonat;
         return 1;
     }
     
@@ -1554,7 +1554,7 @@ public class Suite_junior_demo_nachfrage extends EbusProg
             mainprog.datumBis = ebusmain.__numdate("31.12." + ebusmain.__str(0, reportYear));
             if (__macros(41, $nr, $p, $retcode, _macdat) == -1) { return -1; }
             // Summed only after macro 41 has run for the current year's date range.
-            amountSlot229 = amount1 + amount2 + amount3 + amount4 + amount5 + amount6 + amount7;
+            gesamtBuchungen = mon + amount2 + amount3 + don + fre + sam + son;
             // Setting -1 here makes the next call end the report instead of repeating this year.
             remainingYears = -1;
         } else {
@@ -1566,7 +1566,7 @@ public class Suite_junior_demo_nachfrage extends EbusProg
             mainprog.datumVon = ebusmain.__numdate("01.01." + ebusmain.__str(0, reportYear));
             mainprog.datumBis = ebusmain.__numdate("31.12." + ebusmain.__str(0, reportYear));
             if (__macros(41, $nr, $p, $retcode, _macdat) == -1) { return -1; }
-            amountSlot229 = amount1 + amount2 + amount3 + amount4 + amount5 + amount6 + amount7;
+            gesamtBuchungen = mon + amount2 + amount3 + don + fre + sam + son;
             remainingYears--;
             if (remainingYears <= 0) { remainingYears = -1; }
             // Requests another pass, so this macro runs again with the decremented counter.
@@ -1584,7 +1584,7 @@ public class Suite_junior_demo_nachfrage extends EbusProg
         ebusmain.tastaturPufferLoeschen();
         // Counters and switches are reset first; switches 136 and 169 are set to 0 here and turned
         // on again later in this method.
-        countSlot251 = 0;
+        stdIcon = 0;
         countSlot252 = 0;
         ebusmain.__setSwitch($nr, this, 205, 0);
         ebusmain.__setSwitch($nr, this, 206, 0);
@@ -1618,12 +1618,12 @@ public class Suite_junior_demo_nachfrage extends EbusProg
         computerName = ebusmain.__get_computername();
         mainprog.count219 = 10000;
         countSlot256 = 9000;
-        countSlot257 = 0;
-        countSlot258 = 0;
-        countSlot259 = 0;
-        countSlot260 = 253;
-        countSlot261 = 65;
-        colorMode = 2;
+        messageBoxForgroundRot = 0;
+        messageBoxForgroundGruen = 0;
+        messageBoxForgroundBlau = 0;
+        messageBoxBackgroundRot = 253;
+        messageBoxBackgroundGruen = 65;
+        messageBoxBackgroundBlau = 2;
         colorRed = 255;
         colorGreen = 255;
         colorBlue = 192;
@@ -1762,9 +1762,9 @@ public class Suite_junior_demo_nachfrage extends EbusProg
         String __macname = macroNames[20];
         return 1;
     }
-    private String previousDateList = "";
-    private String dateList = "";
-    private String currentDateText = "";
+    private String boxVonJj = "";
+    private String boxBisJj = "";
+    private String boxJahr = "";
     private String statisticsTitle = "";
     private double statisticsStartValue = 0.0;
     private String cryptFilePath = "";
@@ -1775,22 +1775,22 @@ public class Suite_junior_demo_nachfrage extends EbusProg
     private String licenseCache = "";
     private String encodedLicense = "";
     private long countSlot407 = 0L;
-    private long countSlot408 = 0L;
+    private long neuerKunde = 0L;
     private String hotelName = "";
-    private String hotelCode = "";
+    private String winHeaderBez = "";
     private String hotelNameDefault = "";
-    private String hotelAlias = "";
+    private String newEmail = "";
     private String addressPartOne = "";
     private String addressPartTwo = "";
     private String addressPartThree = "";
-    private double firstBookingDate = 0.0;
-    private double amountSlot417 = 0.0;
-    private double amountSlot418 = 0.0;
+    private double beginYear = 0.0;
+    private double bisDiffYear = 0.0;
+    private double bisAnzYear = 0.0;
     private long loopIndex = 0L;
-    private double amountSlot420 = 0.0;
-    private double amountSlot421 = 0.0;
-    private double previousDaysSinceFirstBooking = 0.0;
-    private double previousDateListLength = 0.0;
+    private double diffYear = 0.0;
+    private double anzYear = 0.0;
+    private double vonDiffYear = 0.0;
+    private double vonAnzYear = 0.0;
 
     /**
      * Runs the license check and sets the version, permission and license fields on mainprog. It
@@ -2062,7 +2062,7 @@ public class Suite_junior_demo_nachfrage extends EbusProg
             return -1;
         }
 
-        this.countSlot408 = 0L;
+        this.neuerKunde = 0L;
         // The read lock is paired with the __readlock(30, 1, 0) call after the lookup. Keep both
         // calls on every path that reaches the field reads.
         this.ebusmain.__readlock(30, 0, 0);
@@ -2091,19 +2091,19 @@ public class Suite_junior_demo_nachfrage extends EbusProg
                 this.I_HOTEL.set(1, (long)this.mainprog.amount139);
             }
 
-            this.countSlot408 = 1L;
+            this.neuerKunde = 1L;
         }
 
         this.ebusmain.__readlock(30, 1, 0);
         // Fields are read after the lock is released. Name and code are passed through __noblank
         // in both modes.
         hotelName = this.I_HOTEL.get_feldwert(5);
-        hotelCode = this.I_HOTEL.get_feldwert(2);
-        hotelNameDefault = hotelAlias;
+        winHeaderBez = this.I_HOTEL.get_feldwert(2);
+        hotelNameDefault = newEmail;
         hotelName = EbusStatic.__noblank(0, hotelName);
         hotelName = EbusStatic.__noblank(1, hotelName);
-        hotelCode = EbusStatic.__noblank(0, hotelCode);
-        hotelCode = EbusStatic.__noblank(1, hotelCode);
+        winHeaderBez = EbusStatic.__noblank(0, winHeaderBez);
+        winHeaderBez = EbusStatic.__noblank(1, winHeaderBez);
         if (this.__macros(56, sourceId, sourceIndex, retcode, data) == -1) {
             return -1;
         }
@@ -2204,41 +2204,41 @@ public class Suite_junior_demo_nachfrage extends EbusProg
         // If no booking has a positive date, the first booking is taken as today. That gives 0
         // days and a five-entry loop.
         if ((Long)this.I_BELEGUNG001.value(1) > 0L) {
-            this.firstBookingDate = this.ebusmain.__get_ddmmyy(3, (int)((Long)this.I_BELEGUNG001.value(1)).longValue());
+            this.beginYear = this.ebusmain.__get_ddmmyy(3, (int)((Long)this.I_BELEGUNG001.value(1)).longValue());
         } else {
-            this.firstBookingDate = this.mainprog.amount318;
+            this.beginYear = this.mainprog.amount318;
         }
 
-        this.amountSlot417 = this.mainprog.amount318 - this.firstBookingDate;
+        this.bisDiffYear = this.mainprog.amount318 - this.beginYear;
         // Example: 10 days since the first booking gives a length of 15. The loop then writes
-        // offsets 0 to 14 from today - amountSlot420, and one final entry follows without a
+        // offsets 0 to 14 from today - diffYear, and one final entry follows without a
         // trailing separator. A first booking after today makes the length smaller than 1, so only
         // the final entry is written.
-        this.amountSlot418 = this.amountSlot417 + 5.0;
-        this.dateList = "";
+        this.bisAnzYear = this.bisDiffYear + 5.0;
+        this.boxBisJj = "";
         this.loopIndex = 1L;
-        while (this.loopIndex <= this.amountSlot418) {
-            this.dateList += this.ebusmain.__str(0, this.mainprog.amount318 - this.amountSlot420 + this.loopIndex - 1.0) + ";";
+        while (this.loopIndex <= this.bisAnzYear) {
+            this.boxBisJj += this.ebusmain.__str(0, this.mainprog.amount318 - this.diffYear + this.loopIndex - 1.0) + ";";
             ++this.loopIndex;
         }
 
-        this.dateList += this.ebusmain.__str(0, this.mainprog.amount318 - this.amountSlot420 + this.amountSlot421);
-        this.currentDateText = this.ebusmain.__str(0, this.mainprog.amount318);
-        this.previousDaysSinceFirstBooking = this.mainprog.amount318 - this.firstBookingDate;
-        this.previousDateListLength = this.previousDaysSinceFirstBooking + 5.0;
-        this.previousDateList = "";
+        this.boxBisJj += this.ebusmain.__str(0, this.mainprog.amount318 - this.diffYear + this.anzYear);
+        this.boxJahr = this.ebusmain.__str(0, this.mainprog.amount318);
+        this.vonDiffYear = this.mainprog.amount318 - this.beginYear;
+        this.vonAnzYear = this.vonDiffYear + 5.0;
+        this.boxVonJj = "";
         this.loopIndex = 1L;
         // This list starts at the first booking day itself. With 10 days it holds entries +0 to
         // +14 from that day, then a last entry at +15.
-        while (this.loopIndex <= this.previousDateListLength) {
-            this.previousDateList += this.ebusmain.__str(0, this.mainprog.amount318 - this.previousDaysSinceFirstBooking + this.loopIndex - 1.0) + ";";
+        while (this.loopIndex <= this.vonAnzYear) {
+            this.boxVonJj += this.ebusmain.__str(0, this.mainprog.amount318 - this.vonDiffYear + this.loopIndex - 1.0) + ";";
             ++this.loopIndex;
         }
 
-        this.previousDateList += this.ebusmain.__str(0, this.mainprog.amount318 - this.previousDaysSinceFirstBooking + this.previousDateListLength);
-        this.inputValue = this.ebusmain.__str(0, this.mainprog.kalDatum);
-        this.textSlot21 = this.ebusmain.__str(0, this.mainprog.kalDatum);
-        this.currentDateText = this.ebusmain.__str(0, this.mainprog.amount318);
+        this.boxVonJj += this.ebusmain.__str(0, this.mainprog.amount318 - this.vonDiffYear + this.vonAnzYear);
+        this.boxVonJahr = this.ebusmain.__str(0, this.mainprog.kalDatum);
+        this.boxBisJahr = this.ebusmain.__str(0, this.mainprog.kalDatum);
+        this.boxJahr = this.ebusmain.__str(0, this.mainprog.amount318);
         return 1;
     }
 
@@ -2248,37 +2248,37 @@ public class Suite_junior_demo_nachfrage extends EbusProg
 	private String firstMonthsListB="";
 	private String secondMonthsListB="";
 
-	private double amountSlot217 = 0;
+	private double rep = 0;
 	private double amountSlot424 = 0;
-	private double amountSlot425 = 0;
-	private long countSlot426 = 0;
-	private String textSlot427="";
+	private double zwBisJahr = 0;
+	private long cpError = 0;
+	private String bildDatei="";
 	private String textSlot428="";
 	private double amountSlot429 = 0;
-	private long countSlot430 = 0;
+	private long printerRet = 0;
 	private String resolvedPrinter="";
 	private String reportFileBase="";
 	private String tmpDir="";
 	private String paperMedia="";
-	private double amountSlot435 = 0;
-	private long countSlot436 = 0;
-	private long countSlot437 = 0;
-	private long countSlot438 = 0;
-	private long countSlot439 = 0;
+	private double paperboxnumber = 0;
+	private long lpRet = 0;
+	private long rechNrFehler = 0;
+	private long lpNoShow = 0;
+	private long lprintLprecorderError = 0;
 
-	private String savedPrefixZero="";
-	private String savedPrefixOne="";
+	private String checkinTaste="";
+	private String checkinFunkt="";
 	private String languageCode="";
-	private String localeFileName="";
+	private String doku="";
 	private String filePath="";
 	private String docDir="";
 
-	private long countSlot446 = 0;
-	private long countSlot447 = 0;
+	private long headerFooter = 0;
+	private long pdfRechnung = 0;
 
 	private String dateTitle="";
 	private String pageLabel="";
-	private double amountSlot450 = 0;
+	private double anzDruckSeiten = 0;
 
 	private String         emptyText="";
 
@@ -2331,9 +2331,9 @@ int subRetVal=0 ;
  	// This must run after the numeric bounds are set, because each name is looked up from the
  	// bound's current number.
  	period1From                     = monthNames[(int) mainprog.p1VonMonat   ] ;
- 	endMonthPeriod1                 = monthNames[(int) mainprog.p1BisMonat   ] ;
+ 	boxP1BisMonat                 = monthNames[(int) mainprog.p1BisMonat   ] ;
  	period2From                     = monthNames[(int) mainprog.p2VonMonat   ] ;
- 	endMonthPeriod2                 = monthNames[(int) mainprog.p2BisMonat   ] ;
+ 	boxP2BisMonat                 = monthNames[(int) mainprog.p2BisMonat   ] ;
 	 	
 	 	
  return 1 ;
@@ -2389,7 +2389,7 @@ int subRetVal=0 ;
  }
   
 /**
- * Same reverse lookup for endMonthPeriod1 into freeText206.
+ * Same reverse lookup for boxP1BisMonat into freeText206.
  */
 private int __mac29  (    int retval, int current_mask, EbusMacroRetcode retcode,EbusMacroData md )    {
 String macroname;
@@ -2405,7 +2405,7 @@ int subRetVal=0 ;
        
      for (amountSlot424=1;amountSlot424<=12;amountSlot424+=1)
      {
-         if (ebusmain.__vgl(monthNames[(int) amountSlot424 ],1,endMonthPeriod1  ))  mainprog.p1BisMonat                    = amountSlot424;
+         if (ebusmain.__vgl(monthNames[(int) amountSlot424 ],1,boxP1BisMonat  ))  mainprog.p1BisMonat                    = amountSlot424;
      }
  
 	 	
@@ -2414,7 +2414,7 @@ int subRetVal=0 ;
  }
   
 /**
- * Same reverse lookup for endMonthPeriod2 into freeText208.
+ * Same reverse lookup for boxP2BisMonat into freeText208.
  */
 private int __mac30  (    int retval, int current_mask, EbusMacroRetcode retcode,EbusMacroData md )    {
 String macroname;
@@ -2430,7 +2430,7 @@ int subRetVal=0 ;
        
          for (amountSlot424=1;amountSlot424<=12;amountSlot424+=1)
           {
-            if (ebusmain.__vgl(monthNames[(int) amountSlot424 ],1,endMonthPeriod2  ))  mainprog.p2BisMonat                    = amountSlot424;
+            if (ebusmain.__vgl(monthNames[(int) amountSlot424 ],1,boxP2BisMonat  ))  mainprog.p2BisMonat                    = amountSlot424;
           }
   
 	 	
@@ -2456,10 +2456,10 @@ int subRetVal=0 ;
 	 	
 	 	if (mainprog.vonJahr   > mainprog.bisJahr )
 	 	{ 
-	 	 // amountSlot425 is only a temporary for the swap.
-	 	 amountSlot425 = mainprog.bisJahr ;
+	 	 // zwBisJahr is only a temporary for the swap.
+	 	 zwBisJahr = mainprog.bisJahr ;
 	 	 mainprog.bisJahr = mainprog.vonJahr;
-	 	 mainprog.vonJahr = amountSlot425  ;
+	 	 mainprog.vonJahr = zwBisJahr  ;
 	 	} 
 	 	 
 	 	// On equal values the difference is 0 and the macro ends at once with return 1.
@@ -2478,7 +2478,7 @@ int subRetVal=0 ;
   
 /**
  * Checks that the bounds rise in the order 205 <= 206 <= 207 <= 208. All three checks always run,
- * so several messages can appear and each one sets abortFlag. The defaults from __mac26 (1, 3, 11,
+ * so several messages can appear and each one sets fehlerNr. The defaults from __mac26 (1, 3, 11,
  * 12) pass.
  */
 private int __mac32  (    int retval, int current_mask, EbusMacroRetcode retcode,EbusMacroData md )    {
@@ -2493,16 +2493,16 @@ int subRetVal=0 ;
      macroname = macroNames[  32];
  
 	 	// Reset first so a failure from an earlier run does not carry over.
-	 	abortFlag = 0 ;
+	 	fehlerNr = 0 ;
 	 	
 	 	if (mainprog.p1VonMonat   >mainprog.p1BisMonat   )  
 	     {
-	         // A -1 from the message box stops the macro chain before abortFlag is set.
+	         // A -1 from the message box stops the macro chain before fehlerNr is set.
 	         retVal= ebusmain.__errmes(retval,1,current_mask,
 	  		ebus.getString("Zeitraum in Periode 1 ist fehlerhaft!") + ebusmain.e_linefeed_os + 
 	  		ebus.getString("Vorgang wird abgebrochen.")
 	  			           ) ; if (retVal==-1)            return(-1);
-	 	 abortFlag = 1; 
+	 	 fehlerNr = 1; 
 	 	}
 	 		
 	 
@@ -2513,7 +2513,7 @@ int subRetVal=0 ;
 	  		ebus.getString("Zeitraum in Periode 1 oder Periode 2 ist fehlerhaft!") + ebusmain.e_linefeed_os + 
 	  		ebus.getString("Vorgang wird abgebrochen.")
 	  			           ) ; if (retVal==-1)            return(-1);
-	 	 abortFlag = 1; 
+	 	 fehlerNr = 1; 
 	 	}
 	 		
 	 
@@ -2523,7 +2523,7 @@ int subRetVal=0 ;
 	  		ebus.getString("Zeitraum in Periode 2 ist fehlerhaft!") + ebusmain.e_linefeed_os + 
 	  		ebus.getString("Vorgang wird abgebrochen.")
 	  			           ) ; if (retVal==-1)            return(-1);
-	 	 abortFlag = 1; 
+	 	 fehlerNr = 1; 
 	 	}
 	 		
 	 	
@@ -2545,18 +2545,18 @@ int subRetVal=0 ;
 
      macroname = macroNames[  33];
  
-	 	countSlot426=0;
+	 	cpError=0;
 	 	 
-	 	textSlot427 = ebusmain.__get_jarfilename(this, ebus.getString("ebusbp01.gif"));
-	 	// countSlot426 is set to 0 just above, so the branch with the image is the one taken.
-	 	if (countSlot426 !=0)
+	 	bildDatei = ebusmain.__get_jarfilename(this, ebus.getString("ebusbp01.gif"));
+	 	// cpError is set to 0 just above, so the branch with the image is the one taken.
+	 	if (cpError !=0)
 	 	{
 	 		 textSlot428 = ebus.getString("<html><table><tr><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>") +
 	 				progressMessage +
 	 				ebus.getString("<font></b></td></tr></table></html>");
 	 		} else
 	 		{
-	 		textSlot428 = ebus.getString("<html><table><tr><td><img src=") + textSlot427 +
+	 		textSlot428 = ebus.getString("<html><table><tr><td><img src=") + bildDatei +
 	 			ebus.getString("></td><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>") +
 	 				progressMessage +
 	 				ebus.getString("<font></b></td></tr></table></html>");
@@ -2573,9 +2573,9 @@ int subRetVal=0 ;
 	 		,-1,-1,pnull					  ,0,0
 	 	 
 	 			);
-	 	// The 999 offset is taken back off, so countSlot248 holds the raw dialog result. The zero
+	 	// The 999 offset is taken back off, so mHandle holds the raw dialog result. The zero
 	 	// test below matches only a raw result of -999.
-	 	countSlot248 = mesboxResult - 999;
+	 	mHandle = mesboxResult - 999;
 	 			if (mesboxResult ==0)   { retcode.gotoMaske=1; retcode.masknr=-1; return -1  ;}
 	 			
 	 			int xx = 0;
@@ -2605,7 +2605,7 @@ int subRetVal=0 ;
 	 		
 	 	 ebusmain.__setSwitch(retval,this, 159, 0);
 	 	 ebusmain.__printcmd(0,this, mainprog.lastCryptPath) ;
-	 	 countSlot430=1;
+	 	 printerRet=1;
 	 	 } else 
 	 	 {	
 	 		 
@@ -2641,7 +2641,7 @@ int subRetVal=0 ;
 	 	 ebusmain.eb_save_preview        = addClientVar(44,1);
 	 	 retVal = __macros(63,retval ,current_mask,retcode,md);  if (retVal==-1) return -1;
 	 	 ebusmain.eb_lp_medium           = paperMedia;                                         
-	 	 ebusmain.eb_lp_paperbox         = (int) amountSlot435;
+	 	 ebusmain.eb_lp_paperbox         = (int) paperboxnumber;
 	 	 ebusmain.eb_preview_title       = pageName ;                                          
 	 	 // The "@" prefix selects the resolved printer as the target.
 	 	 ebusmain.__printcmd(0,this,"@" + resolvedPrinter);                                    
@@ -2654,7 +2654,7 @@ int subRetVal=0 ;
  }
   
 /**
- * Shows or prints the recorded listing and stores the outcome in countSlot430.
+ * Shows or prints the recorded listing and stores the outcome in printerRet.
  */
 private int __mac35  (    int retval, int current_mask, EbusMacroRetcode retcode,EbusMacroData md )    {
 String macroname;
@@ -2667,14 +2667,14 @@ int subRetVal=0 ;
 
      macroname = macroNames[  35];
  
-	 	countSlot436=0;  
+	 	lpRet=0;  
 	 	// count5 is derived from mainprog.version only while it is still 0. An unlisted version
 	 	// ends the macro with return 1.
 	 	if (mainprog.count5              == 0)
 	 	{
 	 		if (mainprog.version         == 0) mainprog.count5              = 0;
 	 		else if (mainprog.version         == 124992)  { mainprog.count5              = 1; }
-	 		else if (mainprog.version         == 70448) { mainprog.count5              = 0; mainprog.count240=0; mainprog.lastCryptPath       =""; countSlot437      =0;}
+	 		else if (mainprog.version         == 70448) { mainprog.count5              = 0; mainprog.count240=0; mainprog.lastCryptPath       =""; rechNrFehler      =0;}
 	 		else  { retcode.gotoMaske = 0 ; if(retcode.gotoMaske == 0) return 1 ;}
 	 	}
 	 	if (mainprog.count240              ==0) 
@@ -2685,8 +2685,8 @@ int subRetVal=0 ;
 	 			   ebusmain.__printcmd(9,this, "0" );
 	 			   ebusmain.__printcmd(0,this, "");
 	 			   // This is the first-pass branch and uses mode 1 with no recorded path.
-	 			   countSlot436 = ebusmain.__show_lprecorder_file (1, ebusmain.eb_lp_recorder_file  ,0);
-	 			   countSlot430 = 0;                                                                                                   
+	 			   lpRet = ebusmain.__show_lprecorder_file (1, ebusmain.eb_lp_recorder_file  ,0);
+	 			   printerRet = 0;                                                                                                   
 	 			}                                                                                                                                                    
 	 		} else                                                                                                                                                   
 	 			{                                                                                                                                                    
@@ -2694,33 +2694,33 @@ int subRetVal=0 ;
 	 			ebusmain.eb_preview_title       = pageName ;
 	 				if (ebusmain.__isspace(mainprog.lastCryptPath )!=0)
 	 				{
-	 					// One-shot path: countSlot438 is cleared after use. Here a result of 0
-	 					// maps to countSlot430 = 1 and any other result maps to 0.
-	 					if (countSlot438==1)
+	 					// One-shot path: lpNoShow is cleared after use. Here a result of 0
+	 					// maps to printerRet = 1 and any other result maps to 0.
+	 					if (lpNoShow==1)
 	 					{
 	 					  ebusmain.__printcmd(9,this, "0" );
 	 					  ebusmain.__printcmd(0,this, "");
-	 					  countSlot436 = ebusmain.__show_lprecorder_file (0, ebusmain.eb_lp_recorder_file  ,0);
-	 					  countSlot438 =0;
-	 					  if (countSlot436==0)  countSlot430              =1;
-	 					  else countSlot430              =0;
+	 					  lpRet = ebusmain.__show_lprecorder_file (0, ebusmain.eb_lp_recorder_file  ,0);
+	 					  lpNoShow =0;
+	 					  if (lpRet==0)  printerRet              =1;
+	 					  else printerRet              =0;
 	 					  }                         
 	 					else
 	 					{ 
 	 						   ebusmain.__printcmd(9,this, "0" );
 	 							 										
-	 					// The last argument is 1 only when both count5 and countSlot439 are 0.
+	 					// The last argument is 1 only when both count5 and lprintLprecorderError are 0.
 	 					if (mainprog.count5 != 0)
-	 						 countSlot436 = ebusmain.__show_lprecorder_file (1, ebusmain.eb_lp_recorder_file  ,0); 
-	 					else if (countSlot439!=0)
-	 						countSlot436 = ebusmain.__show_lprecorder_file (1, ebusmain.eb_lp_recorder_file  ,0);
+	 						 lpRet = ebusmain.__show_lprecorder_file (1, ebusmain.eb_lp_recorder_file  ,0); 
+	 					else if (lprintLprecorderError!=0)
+	 						lpRet = ebusmain.__show_lprecorder_file (1, ebusmain.eb_lp_recorder_file  ,0);
 	 					else
-	 						countSlot436 = ebusmain.__show_lprecorder_file (1, ebusmain.eb_lp_recorder_file  ,1);
+	 						lpRet = ebusmain.__show_lprecorder_file (1, ebusmain.eb_lp_recorder_file  ,1);
 	 					// In this path the mapping is direct: only a result of 1 gives
-	 					// countSlot430 = 1.
-	 					if  (countSlot436 ==0) countSlot430=0;
-	 					else if (countSlot436==1) countSlot430=1;
-	 					else countSlot430=0;
+	 					// printerRet = 1.
+	 					if  (lpRet ==0) printerRet=0;
+	 					else if (lpRet==1) printerRet=1;
+	 					else printerRet=0;
 	 				}
 	 	 					
 	 			}
@@ -2746,8 +2746,8 @@ int subRetVal=0 ;
 
      macroname = macroNames[  36];
  
-	 		savedPrefixZero = ebusmain.__getmacros  (current_mask,ebusSubProg.id, onKey,0);
-	 		savedPrefixOne  = ebusmain.__getmacros  (current_mask,ebusSubProg.id, onKey,1)     ;
+	 		checkinTaste = ebusmain.__getmacros  (current_mask,ebusSubProg.id, onKey,0);
+	 		checkinFunkt  = ebusmain.__getmacros  (current_mask,ebusSubProg.id, onKey,1)     ;
 	 		   countSlot239 = ebusmain.__atoi( ebusmain.__putmacros (retval,this,onKey,ebusSubProg.id,current_mask,"",0));
 	 		   // Overwrites the value from the line above, so only the slot 1 result is kept.
 	 		   countSlot239 = ebusmain.__atoi( ebusmain.__putmacros (retval,this,onKey,ebusSubProg.id,current_mask,"",1));
@@ -2779,24 +2779,24 @@ int subRetVal=0 ;
 		 languageCode              = EbusStatic.substr(ebusmain.__get_locale() , ",",1);                                  
 		if   (ebusmain.__vgl(languageCode,1, ebus.getString("de")) )                                                    
 		    {                                                                                            
-		    	localeFileName             = ebus.getString("de") + ebusmain.e_file_separator + mainprog.helpFileName;
+		    	doku             = ebus.getString("de") + ebusmain.e_file_separator + mainprog.helpFileName;
 		    } else if   (ebusmain.__vgl(languageCode,1, ebus.getString("en")) )                                         
 		    {                                                                                            
-		    	localeFileName             = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
+		    	doku             = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
 		    }                                                                                            
 		    else if   (ebusmain.__vgl(languageCode,1, ebus.getString("it")) )                                          
 		    {                                                                                            
-		    	localeFileName             = ebus.getString("it") + ebusmain.e_file_separator + mainprog.helpFileName;
+		    	doku             = ebus.getString("it") + ebusmain.e_file_separator + mainprog.helpFileName;
 		    }
 		    else if   (ebusmain.__vgl(languageCode,1, ebus.getString("fr")) )                                          
 		    {                                                                                            
-		    	localeFileName             = ebus.getString("fr") + ebusmain.e_file_separator + mainprog.helpFileName;
+		    	doku             = ebus.getString("fr") + ebusmain.e_file_separator + mainprog.helpFileName;
 		    }                                                                                            
 		    else                                                                                         
 		    {                                                                                            
-		    	localeFileName             = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
+		    	doku             = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
 		    }                                                                                            
-		filePath                        = docDir + ebusmain.e_file_separator +  localeFileName                                          ;
+		filePath                        = docDir + ebusmain.e_file_separator +  doku                                          ;
 		   																								   
 		// If the file is missing, errorFlag is set, a message is shown and the macro returns 1
 		// without running macro 65.
@@ -2832,15 +2832,15 @@ int subRetVal=0 ;
 
      macroname = macroNames[  38];
  
-	 	 countSlot239 = ebusmain.__atoi( ebusmain.__putmacros  (retval,this,onKey,ebusSubProg.id,current_mask,savedPrefixZero,0));
-	 	 countSlot239 = ebusmain.__atoi( ebusmain.__putmacros  (retval,this,onKey,ebusSubProg.id,current_mask,savedPrefixOne,1 ))  ;
+	 	 countSlot239 = ebusmain.__atoi( ebusmain.__putmacros  (retval,this,onKey,ebusSubProg.id,current_mask,checkinTaste,0));
+	 	 countSlot239 = ebusmain.__atoi( ebusmain.__putmacros  (retval,this,onKey,ebusSubProg.id,current_mask,checkinFunkt,1 ))  ;
 	 	
 	 	
  return 1 ;
  }
   
 /**
- * Same ordering checks as __mac32, with the same messages and abortFlag rules.
+ * Same ordering checks as __mac32, with the same messages and fehlerNr rules.
  */
 private int __mac39  (    int retval, int current_mask, EbusMacroRetcode retcode,EbusMacroData md )    {
 String macroname;
@@ -2854,7 +2854,7 @@ int subRetVal=0 ;
      macroname = macroNames[  39];
  
 	 	
-	 	abortFlag = 0 ;
+	 	fehlerNr = 0 ;
 	 	
 	 	if (mainprog.p1VonMonat   >mainprog.p1BisMonat   )  
 	     {
@@ -2862,7 +2862,7 @@ int subRetVal=0 ;
 	  		ebus.getString("Zeitraum in Periode 1 ist fehlerhaft!") + ebusmain.e_linefeed_os + 
 	  		ebus.getString("Vorgang wird abgebrochen.")
 	  			           ) ; if (retVal==-1)            return(-1);
-	 	 abortFlag = 1; 
+	 	 fehlerNr = 1; 
 	 	}
 	 		
 	 
@@ -2873,7 +2873,7 @@ int subRetVal=0 ;
 	  		ebus.getString("Zeitraum in Periode 1 oder Periode 2 ist fehlerhaft!") + ebusmain.e_linefeed_os + 
 	  		ebus.getString("Vorgang wird abgebrochen.")
 	  			           ) ; if (retVal==-1)            return(-1);
-	 	 abortFlag = 1; 
+	 	 fehlerNr = 1; 
 	 	}
 	 		
 	 
@@ -2884,7 +2884,7 @@ int subRetVal=0 ;
 	  		ebus.getString("Zeitraum in Periode 2 ist fehlerhaft!") + ebusmain.e_linefeed_os + 
 	  		ebus.getString("Vorgang wird abgebrochen.")
 	  			           ) ; if (retVal==-1)            return(-1);
-	 	 abortFlag = 1; 
+	 	 fehlerNr = 1; 
 	 	}
 	 		
 	 	
@@ -2893,7 +2893,7 @@ int subRetVal=0 ;
  }
   
 /**
- * Runs the header macros for each combination of countSlot446 and countSlot447, always ending with
+ * Runs the header macros for each combination of headerFooter and pdfRechnung, always ending with
  * 67 when any branch runs. Pairs not listed skip them entirely. Any -1 stops the chain.
  */
 private int __mac40  (    int retval, int current_mask, EbusMacroRetcode retcode,EbusMacroData md )    {
@@ -2907,10 +2907,10 @@ int subRetVal=0 ;
 
      macroname = macroNames[  40];
  
-	 		// countSlot446 = 0 runs 67, preceded by 66 only when countSlot447 is 1.
-	 		if (countSlot446==0)
+	 		// headerFooter = 0 runs 67, preceded by 66 only when pdfRechnung is 1.
+	 		if (headerFooter==0)
 	 		{ 
-	 			if (countSlot447!=1) 
+	 			if (pdfRechnung!=1) 
 	 			{
 	 				retVal = __macros(
 	 						 67,retval ,current_mask,retcode,md);  if (retVal==-1) return -1;
@@ -2922,17 +2922,17 @@ int subRetVal=0 ;
 	 					 		67,retval ,current_mask,retcode,md);  if (retVal==-1) return -1;
 	 			}
 	 			;
-	 		} else if (countSlot446==1)
+	 		} else if (headerFooter==1)
 	 		{ 
-	 		// countSlot446 = 1 runs 68 before 67 when countSlot447 is 0, and 66 before 67 when it
+	 		// headerFooter = 1 runs 68 before 67 when pdfRechnung is 0, and 66 before 67 when it
 	 		// is 1.
-	 		if (countSlot447==0)
+	 		if (pdfRechnung==0)
 	 		{
 	 			retVal = __macros(
 	 					 68,retval ,current_mask,retcode,md);  if (retVal==-1) return -1;
 	 					 		retVal = __macros(
 	 					 		67,retval ,current_mask,retcode,md);  if (retVal==-1) return -1;
-	 		} else if (countSlot447==1)
+	 		} else if (pdfRechnung==1)
 	 		{
 	 			retVal = __macros(
 	 					 		 66,retval ,current_mask,retcode,md);  if (retVal==-1) return -1;
@@ -2946,13 +2946,13 @@ int subRetVal=0 ;
 	 		
 	 		dateTitle                       = ebus.getString("Rechnungsdatum"     );                                    
 	 		// The page number is read after the header macros have run, and the same value goes to
-	 		// the label, to freeInteger and to amountSlot450.
+	 		// the label, to freeInteger and to anzDruckSeiten.
 	 		pageLabel                       = ebus.getString("Seite: ") + ebusmain.__str(1,ebusmain.eb_page);                             
 	 	                                        
 	 		mainprog.anzDruckSeiten               =                 ebusmain.eb_page                         ;
-	 		amountSlot450                   =                 ebusmain.eb_page                         ;
+	 		anzDruckSeiten                   =                 ebusmain.eb_page                         ;
 	 	                                                                                              
-	 		amountSlot217                   =                 0                                        ;
+	 		rep                   =                 0                                        ;
 	 		emptyText = "";
 	 		ebusmain.rep_flag               =                 1                                        ;
 	       // rep_flag is set to 1 just above, so this method always returns -1 here and the final
@@ -2962,7 +2962,7 @@ int subRetVal=0 ;
 	 	
  return 1 ;
  }
-	private long countSlot452 = 0L;
+	private long anzLanguage = 0L;
 	private String[] languageNames = EbusStatic.dimString(14);
 	private String[] languageCodes = EbusStatic.dimString(14);
 	private String countryCode = "";
@@ -3105,7 +3105,7 @@ ebusmain.output_charset=mainprog.charset; //Zeichensatz
 		String mac43_error = macroNames[43];
 ebusmain.__setSwitch(___callerId ,this ,166,1);
 // Indices 1 to 13 are used below; slot 0 of both arrays is never filled.
-countSlot452=13L;
+anzLanguage=13L;
 // __get_locale returns comma-separated parts: part 1 is the language, part 2 the country.
 languageCode=EbusStatic.substr(ebusmain.__get_locale(),",",1);
 countryCode=EbusStatic.substr(ebusmain.__get_locale(),",",2);
@@ -3377,7 +3377,7 @@ if(__macros(71,___callerId,___callMode,___retcode,___data)==-1){mac46_return=-1;
 //Ende Methode
 
   private String weekdayName = "";
-  private long countSlot467 = 0;
+  private long cursorfarbe = 0;
   private String cursorColorCode = "";
   private String decryptKey = "";
   private String cryptKeyPart1 = "";
@@ -3664,8 +3664,8 @@ if(__macros(71,___callerId,___callMode,___retcode,___data)==-1){mac46_return=-1;
     if (__macros(53, mode, aktion, retcode, data) == -1)
       return -1;
     // The cast drops any fraction, so a value of 3.7 gives 3 and selects the red cursor.
-    countSlot467 = (long)(ebusmain.__val(configPathValue));
-    d = countSlot467;
+    cursorfarbe = (long)(ebusmain.__val(configPathValue));
+    d = cursorfarbe;
     if (d == 0) {
       ebusmain.__neucursor(1, "cur_weiss_norm.png");
       cursorColorCode = "W";
@@ -3854,9 +3854,9 @@ if(__macros(71,___callerId,___callMode,___retcode,___data)==-1){mac46_return=-1;
 	private double pageSubtotal = 0.0;
 	private double pageCarryOver = 0.0;
 	private double headerBlankLines = 0.0;
-	private double pageNetSum = 0.0;
-	private double bottomMarginSteps = 0.0;
-	private double bottomOffset = 0.0;
+	private double ptJheader = 0.0;
+	private double footer = 0.0;
+	private double ptFooter = 0.0;
 	private double leftMarginSteps = 0.0;
 	private double leftOffset = 0.0;
 	private double rightMarginSteps = 0.0;
@@ -3865,24 +3865,24 @@ if(__macros(71,___callerId,___callMode,___retcode,___data)==-1){mac46_return=-1;
 	private String fontName = "";
 	private double scaledFontSize = 0.0;
 	private double fontSizeIncrement = 0.0;
-	private String addressLine1 = "";
-	private String addressLine2 = "";
+	private String hotelBez = "";
+	private String hotelStrasse = "";
 	private String postalCode = "";
 	private String city = "";
 	private String cityLine = "";
 	private double justifyWidth = 0.0;
 	private double headerWidth = 0.0;
-	private double cityLinePadding = 0.0;
-	private double cursorOffset = 0.0;
+	private double breiteHight = 0.0;
+	private double blankMarginLeft = 0.0;
 	private long headerLineStep = 0L;
 	private long leftMarginOffset = 0L;
 	private long topMarginOffset = 0L;
 	private double leftMargin = 0.0;
 	private long pageOffsetMm = 0L;
-	private long verticalOffset = 0L;
-	private long offsetPoints = 0L;
+	private long headerLeft = 0L;
+	private long headerMarginLeft = 0L;
 	private double blankLineCount = 0.0;
-	private long repeatRun = 0L;
+	private long anz = 0L;
 	private String user_path = "";
 	private long scanPosition = 0L;
 	private String joinedValue = "";
@@ -3922,9 +3922,9 @@ if(__macros(71,___callerId,___callMode,___retcode,___data)==-1){mac46_return=-1;
 		pageSubtotal=0.0;
 		pageCarryOver=0.0;
 		headerBlankLines=0.0;
-		pageNetSum=0.0;
-		bottomMarginSteps=0.0;
-		bottomOffset=0.0;
+		ptJheader=0.0;
+		footer=0.0;
+		ptFooter=0.0;
 		leftMarginSteps=0.0;
 		leftOffset=0.0;
 		rightMarginSteps=0.0;
@@ -4039,7 +4039,7 @@ if(__macros(71,___callerId,___callMode,___retcode,___data)==-1){mac46_return=-1;
 		Object value = null;
 		String macroName = macroNames[68];
 		// Each early exit clears gotoMaske and returns 1, printing nothing of the sender header.
-		if (countSlot446 == 0L) {
+		if (headerFooter == 0L) {
 			retstrukt.gotoMaske=0;
 			if (retstrukt.gotoMaske == 0) return 1;
 		}
@@ -4047,18 +4047,18 @@ if(__macros(71,___callerId,___callMode,___retcode,___data)==-1){mac46_return=-1;
 			retstrukt.gotoMaske=0;
 			if (retstrukt.gotoMaske == 0) return 1;
 		}
-		if (ebusmain.eb_lprint_to_pdf != 0 && countSlot447 != 0L) {
+		if (ebusmain.eb_lprint_to_pdf != 0 && pdfRechnung != 0L) {
 			retstrukt.gotoMaske=0;
 			if (retstrukt.gotoMaske == 0) return 1;
 		}
-		addressLine1 = I_HOTEL.get_feldwert( 2);
-		addressLine2 = I_HOTEL.get_feldwert( 3);
+		hotelBez = I_HOTEL.get_feldwert( 2);
+		hotelStrasse = I_HOTEL.get_feldwert( 3);
 		postalCode = I_HOTEL.get_feldwert( 4);
 		city = I_HOTEL.get_feldwert( 5);
-		addressLine1 = EbusStatic.__noblank(0,addressLine1);
-		addressLine1 = EbusStatic.__noblank(1,addressLine1);
-		addressLine2 = EbusStatic.__noblank(0,addressLine2);
-		addressLine2 = EbusStatic.__noblank(1,addressLine2);
+		hotelBez = EbusStatic.__noblank(0,hotelBez);
+		hotelBez = EbusStatic.__noblank(1,hotelBez);
+		hotelStrasse = EbusStatic.__noblank(0,hotelStrasse);
+		hotelStrasse = EbusStatic.__noblank(1,hotelStrasse);
 		postalCode = EbusStatic.__noblank(0,postalCode);
 		postalCode = EbusStatic.__noblank(1,postalCode);
 		city = EbusStatic.__noblank(0,city);
@@ -4067,34 +4067,34 @@ if(__macros(71,___callerId,___callMode,___retcode,___data)==-1){mac46_return=-1;
 		if (__macros(90,nmbr,starter, retstrukt, data) == -1) return -1;
 		ebusmain.__printcmd(3, this, ebusmain.__str(0,400));
 		justifyWidth = headerWidth;
-		cityLinePadding = (headerWidth - cityLine.length());
-		cursorOffset = 1.0;
+		breiteHight = (headerWidth - cityLine.length());
+		blankMarginLeft = 1.0;
 		headerLineStep = 1L;
 		leftMarginOffset = (long) (50.0-((Double) I_HOTEL.value(79)+10.0));
 		topMarginOffset = (long) (-leftMargin+(25.0-(Double) I_HOTEL.value(80)));
 		if (topMarginOffset < 0L) topMarginOffset=0L;
 		ebusmain.__printcmd(2,this, ebusmain.__str(0,3));
-		ebusmain.ebusPrintJob.setCursor(4,4.0,cursorOffset);
-		ebusmain.__lprint_justified(1,addressLine1,justifyWidth);
+		ebusmain.ebusPrintJob.setCursor(4,4.0,blankMarginLeft);
+		ebusmain.__lprint_justified(1,hotelBez,justifyWidth);
 		ebusmain.__printcmd(3,this, ebusmain.__str(0,320));
-		ebusmain.ebusPrintJob.setCursor(4,6.0,cursorOffset);
-		ebusmain.__lprint_justified(1,addressLine2,justifyWidth);
-		ebusmain.ebusPrintJob.setCursor(4,8.0,cursorOffset);
+		ebusmain.ebusPrintJob.setCursor(4,6.0,blankMarginLeft);
+		ebusmain.__lprint_justified(1,hotelStrasse,justifyWidth);
+		ebusmain.ebusPrintJob.setCursor(4,8.0,blankMarginLeft);
 		ebusmain.__lprint_justified(1,cityLine,justifyWidth);
 		ebusmain.__printcmd(3,this, ebusmain.__str(0,160));
 		ebusmain.__printcmd(2,this, ebusmain.__str(0,4));
 		pageOffsetMm = (Long)I_SEITEN001.value(8)-20L;
 		// A field value of exactly 20 leaves the vertical position unshifted.
 		if (pageOffsetMm==0.0) {
-			verticalOffset = 0L;
+			headerLeft = 0L;
 		} else {
 			/* Millimeter in Punkte umrechnen */
-			offsetPoints=(long) ebusmain.__ebround(0,(((Long)I_SEITEN001.value(8)-20L)*72L/25.4));
-			verticalOffset = offsetPoints*-1L;
+			headerMarginLeft=(long) ebusmain.__ebround(0,(((Long)I_SEITEN001.value(8)-20L)*72L/25.4));
+			headerLeft = headerMarginLeft*-1L;
 		}
-		ebusmain.ebusPrintJob.setCursor( 2, 141.73228346456693,  verticalOffset );
+		ebusmain.ebusPrintJob.setCursor( 2, 141.73228346456693,  headerLeft );
 		// Prints the three sender lines as one line separated by chr(164).
-		ebusmain.__pra(this,-1, -2, "", 1, addressLine1 + " " + EbusStatic.__chr(164) +" "+ addressLine2 + " " + EbusStatic.__chr(164) +" "+ cityLine," ");
+		ebusmain.__pra(this,-1, -2, "", 1, hotelBez + " " + EbusStatic.__chr(164) +" "+ hotelStrasse + " " + EbusStatic.__chr(164) +" "+ cityLine," ");
 		blankLineCount = headerBlankLines;
 		if ( ebusmain.eb_lprint_to_pdf != 0 ) {
 			// Only for PDF, hotel field 152 is added to the blank lines. A negative total is
@@ -4141,10 +4141,10 @@ if(__macros(71,___callerId,___callMode,___retcode,___data)==-1){mac46_return=-1;
 			retstrukt.gotoMaske=0;
 			if (retstrukt.gotoMaske == 0) return 1;
 		}
-		// repeatRun is 1 only while macro 91 runs. A failure returns -1 with it still set.
-		repeatRun = 1L;
+		// anz is 1 only while macro 91 runs. A failure returns -1 with it still set.
+		anz = 1L;
 		if (__macros(91,nmbr, starter, retstrukt, data) == -1) return -1;
-		repeatRun = 0L;
+		anz = 0L;
 		return 1;
 	}
 
@@ -4403,7 +4403,7 @@ if(__macros(71,___callerId,___callMode,___retcode,___data)==-1){mac46_return=-1;
 	private double beginDate = 0.0;
 	private double daysInFebruary = 0.0;
 	private String safePageName = "";
-	private double D_Var582 = 0.0;
+	private double seitenAnzZeilen = 0.0;
 	private double rowEndShift = 0.0;
 	private double rowStartShift = 0.0;
 	private double columnEndShift = 0.0;
@@ -4412,15 +4412,15 @@ if(__macros(71,___callerId,___callMode,___retcode,___data)==-1){mac46_return=-1;
 	private double gridRows = 0.0;
 	private double pictureColumnEnd = 0.0;
 	private double gridColumns = 0.0;
-	private double pictureRowStart = 0.0;
-	private double pictureColumnStart = 0.0;
+	private double diffYy = 0.0;
+	private double diffXx = 0.0;
 	private String imageDir = "";
 	private double fullPageWidth = 0.0;
 	private double cellWidth = 0.0;
-	private double marginColumns = 0.0;
+	private double diffX = 0.0;
 	private double fullPageHeight = 0.0;
 	private double cellHeight = 0.0;
-	private double marginRows = 0.0;
+	private double diffY = 0.0;
 
 	private int __mac80(int handle, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
 		int i1 = 0;
@@ -4652,7 +4652,7 @@ if(__macros(71,___callerId,___callMode,___retcode,___data)==-1){mac46_return=-1;
 		// page_media
 		paperMedia = I_SEITEN001.get_feldwert(15);
 		// page_paperboxnumber
-		amountSlot435 = ((Long) I_SEITEN001.value(16)).longValue();
+		paperboxnumber = ((Long) I_SEITEN001.value(16)).longValue();
 		// check variable
 		fontName = EbusStatic.__noblank(0, fontName);
 		fontName = EbusStatic.__noblank(1, fontName);
@@ -4675,22 +4675,22 @@ if(__macros(71,___callerId,___callMode,___retcode,___data)==-1){mac46_return=-1;
 			ebusmain.__printcmd(10, this, pnull);
 			// Berechnungen ermitteln
 			if (ebusmain.eb_lprint_to_pdf != 0) {
-				if (countSlot446 != 0) {
-					D_Var582 = 65;
+				if (headerFooter != 0) {
+					seitenAnzZeilen = 65;
 					headerWidth = 80;
 				}else {
-					D_Var582 = 65;
+					seitenAnzZeilen = 65;
 					headerWidth = 80;
 				}
 			}else {
 				// Only printer output with the report grid asks for the current height. Every
 				// other case uses fixed grids, 65 by 80 portrait and 40 by 130 landscape.
-				if (countSlot446 != 0) {
+				if (headerFooter != 0) {
 					// Aktuellen Wert f\u00fcr Hohe ermitteln
-					D_Var582 = ebusmain.__get_pageheight_width(1, 5);
+					seitenAnzZeilen = ebusmain.__get_pageheight_width(1, 5);
 					headerWidth = 80;
 				}else {
-					D_Var582 = 65;
+					seitenAnzZeilen = 65;
 					headerWidth = 80;
 				}
 			}
@@ -4701,20 +4701,20 @@ if(__macros(71,___callerId,___callMode,___retcode,___data)==-1){mac46_return=-1;
 			ebusmain.__printcmd(10, this, pnull);
 			// Berechnungen ermitteln
 			if (ebusmain.eb_lprint_to_pdf != 0) {
-				if (countSlot446 != 0) {
-					D_Var582 = 40;
+				if (headerFooter != 0) {
+					seitenAnzZeilen = 40;
 					headerWidth = 130;
 				}else {
-					D_Var582 = 40;
+					seitenAnzZeilen = 40;
 					headerWidth = 130;
 				}
 			}else {
-				if (countSlot446 != 0) {
+				if (headerFooter != 0) {
 					// Aktuellen Wert f\u00fcr Hohe ermitteln
-					D_Var582 = ebusmain.__get_pageheight_width(1, 5);
+					seitenAnzZeilen = ebusmain.__get_pageheight_width(1, 5);
 					headerWidth = 130;
 				}else {
-					D_Var582 = 40;
+					seitenAnzZeilen = 40;
 					headerWidth = 130;
 				}
 			}
@@ -4749,16 +4749,16 @@ if(__macros(71,___callerId,___callMode,___retcode,___data)==-1){mac46_return=-1;
 		if (ebusmain.eb_lprint_to_pdf == 0) {
 			// With the report grid, an unset row count defaults to 65. The width always comes from
 			// e_rep_br.
-			if (countSlot446 != 0) {
+			if (headerFooter != 0) {
 				if (ebusmain.eb_rep_lg == 0) {
 					ebusmain.eb_rep_lg = 65;
 					ebusmain.eb_rep_lg = 65;
 				}
 				ebusmain.__lpgridsetting(ebusmain.eb_rep_lg, ebusmain.e_rep_br);
 			}else {
-				// Needs D_Var582 and headerWidth from __mac83. The int casts drop any
+				// Needs seitenAnzZeilen and headerWidth from __mac83. The int casts drop any
 				// fraction.
-				ebusmain.__lpgridsetting((int)D_Var582, (int)headerWidth);
+				ebusmain.__lpgridsetting((int)seitenAnzZeilen, (int)headerWidth);
 			}
 		}
 		return 1;
@@ -4813,8 +4813,8 @@ if(__macros(71,___callerId,___callMode,___retcode,___data)==-1){mac46_return=-1;
 		// Picture frame from the grid size and the hotel's offsets
 		pictureRowEnd = gridRows + rowEndShift  + ((Double) I_HOTEL.value(147));
 		pictureColumnEnd = gridColumns + columnEndShift + ((Double) I_HOTEL.value(146));
-		pictureRowStart = (1 - rowStartShift + ((Double) I_HOTEL.value(145))) * (-1);
-		pictureColumnStart = (1 - columnStartShift + ((Double) I_HOTEL.value(144))) * (-1);
+		diffYy = (1 - rowStartShift + ((Double) I_HOTEL.value(145))) * (-1);
+		diffXx = (1 - columnStartShift + ((Double) I_HOTEL.value(144))) * (-1);
 		return 1;
 	}
 	private int __mac88(int handle, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
@@ -4829,7 +4829,7 @@ if(__macros(71,___callerId,___callMode,___retcode,___data)==-1){mac46_return=-1;
 			// If the image exists
 			if (EbusStatic.__file_exists(imageDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0) {
 				// Print image
-				countSlot239 = ebusmain.__lprint_picture(pictureRowStart, pictureColumnStart, pictureRowEnd, pictureColumnEnd, 1, imageDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
+				countSlot239 = ebusmain.__lprint_picture(diffYy, diffXx, pictureRowEnd, pictureColumnEnd, 1, imageDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
 				if (countSlot239 != 0) {
 					errorMessage = ebus.getString("Lprint Picture hotel-page-1.gif: ") + ebusmain.okMap_getErrortext();
 					if (mainprog.debugLevel != 0) {
@@ -4848,7 +4848,7 @@ if(__macros(71,___callerId,___callMode,___retcode,___data)==-1){mac46_return=-1;
 			// Check page 2 exists
 			if (EbusStatic.__file_exists(imageDir + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif")) != 0) {
 				// Print page 2
-				countSlot239 = ebusmain.__lprint_picture(pictureRowStart, pictureColumnStart, pictureRowEnd, pictureColumnEnd, 1, imageDir + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif"));
+				countSlot239 = ebusmain.__lprint_picture(diffYy, diffXx, pictureRowEnd, pictureColumnEnd, 1, imageDir + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif"));
 				if (countSlot239 != 0) {
 					errorMessage = ebus.getString("Lprint Picture hotel-page-2.gif : ") + ebusmain.okMap_getErrortext();
 					if (mainprog.debugLevel != 0) {
@@ -4859,7 +4859,7 @@ if(__macros(71,___callerId,___callMode,___retcode,___data)==-1){mac46_return=-1;
 			}else {
 				// Check page 1 exists
 				if (EbusStatic.__file_exists(imageDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0) {
-					countSlot239 = ebusmain.__lprint_picture(pictureRowStart, pictureColumnStart, pictureRowEnd, pictureColumnEnd, 1, imageDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
+					countSlot239 = ebusmain.__lprint_picture(diffYy, diffXx, pictureRowEnd, pictureColumnEnd, 1, imageDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
 					if (countSlot239 != 0) {
 						errorMessage = ebus.getString("Lprint Picture hotel-page-1.gif : ") + ebusmain.okMap_getErrortext();
 						if (mainprog.debugLevel != 0) {
@@ -4886,14 +4886,14 @@ if(__macros(71,___callerId,___callMode,___retcode,___data)==-1){mac46_return=-1;
 				// Size of a grid cell without 100 on each side
 				fullPageWidth = ebusmain.__get_pageheight_width(2, 2);
 				// Example: page width 2100 and e_rep_br 80 give cellWidth (2100 - 200) / 80 =
-				// 23.75 and marginColumns 100 / 23.75, about 4.21.
+				// 23.75 and diffX 100 / 23.75, about 4.21.
 				cellWidth = (fullPageWidth - 100 - 100)/ebusmain.e_rep_br;
-				marginColumns = 100 / cellWidth;
+				diffX = 100 / cellWidth;
 				fullPageHeight = ebusmain.__get_pageheight_width(1, 2);
 				cellHeight = (fullPageHeight - 100 - 100)/ebusmain.eb_rep_lg;
-				marginRows = 100 / cellHeight;
-				gridColumns = ebusmain.__ebround(0, ebusmain.e_rep_br + 2 * marginColumns);
-				gridRows = ebusmain.__ebround(0, ebusmain.eb_rep_lg + 2 * marginRows);
+				diffY = 100 / cellHeight;
+				gridColumns = ebusmain.__ebround(0, ebusmain.e_rep_br + 2 * diffX);
+				gridRows = ebusmain.__ebround(0, ebusmain.eb_rep_lg + 2 * diffY);
 				// gridColumns and gridRows end up as the values reported by __get_pageheight_width
 				// with mode 5, and __mac87 uses them.
 				gridColumns = ebusmain.__get_pageheight_width(2, 5);
@@ -4914,9 +4914,9 @@ if(__macros(71,___callerId,___callMode,___retcode,___data)==-1){mac46_return=-1;
 	private long			NEW_PAGE = 0L;	//1 = Standardpfad verwenden
 	private long			O = 0L;	//3. Anschriftenzeile
 	private long			dayAmount = 0L;
-	private long			textC = 0L;
-	private long			textD = 0L;
-	private long			textE = 0L;
+	private long			lenA = 0L;
+	private long			lenB = 0L;
+	private long			lenC = 0L;
 	private long			textF = 0L;	//Anzahl Tage
 	private double			currentDate = 0.0;
  	private String			GEM_PATH = "";
@@ -4950,13 +4950,13 @@ if(__macros(71,___callerId,___callMode,___retcode,___data)==-1){mac46_return=-1;
  	private String			path_crm = "";
  	private String			path_crmkunden = "";
  	private String			path_crmfixprei = "";
- 	private String			SPEICHER = "";	//Speicherort
- 	private String			GEM_KEY = "";	//Backup-Pfad
+ 	private String			userPfad = "";	//Speicherort
+ 	private String			backupPfad = "";	//Backup-Pfad
  	private String			path_transfer = "";
  	private String			path_txxdir = "";
 
 		/**
-		 * Stores the lengths of the three address lines in textC, textD and textE. It uses none of
+		 * Stores the lengths of the three address lines in lenA, lenB and lenC. It uses none of
 		 * its parameters and always returns 1. The casts keep only the whole-number part of each
 		 * result.
 		 */
@@ -4969,9 +4969,9 @@ if(__macros(71,___callerId,___callMode,___retcode,___data)==-1){mac46_return=-1;
 
 /* ----------------------------- !* Funktionsblock zur Längenbestimmung der Anschriftendaten   *! ----------------------------*/
  
-textC = (long)ebusmain.__f_len (addressLine1,  0  , 0.9 ); //Längenbestimmung der 1. Anschriftenzeile
-textD = (long)ebusmain.__f_len (addressLine2,  0  , 0.9 ); //Längenbestimmung der 2. Anschriftenzeile
-textE = (long)ebusmain.__f_len (cityLine,  0  , 0.9 ); //Längenbestimmung der 3. Anschriftenzeile
+lenA = (long)ebusmain.__f_len (hotelBez,  0  , 0.9 ); //Längenbestimmung der 1. Anschriftenzeile
+lenB = (long)ebusmain.__f_len (hotelStrasse,  0  , 0.9 ); //Längenbestimmung der 2. Anschriftenzeile
+lenC = (long)ebusmain.__f_len (cityLine,  0  , 0.9 ); //Längenbestimmung der 3. Anschriftenzeile
 
 return 1;
 		}		
@@ -5137,23 +5137,23 @@ return 1;
  
 configSection = "Settings"; 
 configProfile = "User";
-// The setting is read into configPathValue and copied to SPEICHER right after, so configPathValue must not be changed
+// The setting is read into configPathValue and copied to userPfad right after, so configPathValue must not be changed
 // in between.
 if(__macros(      53      ,_ebItab,_ebItabLevel,_ebRC, _inMD) == -1) return -1; 
-SPEICHER = configPathValue;
+userPfad = configPathValue;
 // NEW_PAGE is cleared first so a flag left by an earlier call does not decide the branch below.
 NEW_PAGE = 0;
 
 // A blank User setting falls back to a root folder whose name comes from ebus.getString.
-if(ebusmain.__isspace(SPEICHER) != 0){ // kein Pfad eingetragen
-    SPEICHER = ebusmain.e_file_separator + ebus.getString("hotel-demo"); 
+if(ebusmain.__isspace(userPfad) != 0){ // kein Pfad eingetragen
+    userPfad = ebusmain.e_file_separator + ebus.getString("hotel-demo"); 
 NEW_PAGE =1;
 }
 if(NEW_PAGE ==  0){
-// Both paths hang off SPEICHER, and their folder names come from ebus.getString, not from
+// Both paths hang off userPfad, and their folder names come from ebus.getString, not from
 // literals.
-user_path = SPEICHER + ebusmain.e_file_separator + ebus.getString("components");
-tmpDir = SPEICHER + ebusmain.e_file_separator + ebus.getString("tmp");
+user_path = userPfad + ebusmain.e_file_separator + ebus.getString("components");
+tmpDir = userPfad + ebusmain.e_file_separator + ebus.getString("tmp");
 }else { 
 user_path = ebusmain.e_file_separator + ebus.getString("hotel-demo") + ebusmain.e_file_separator + ebus.getString("components");
 tmpDir = ebusmain.e_file_separator + ebus.getString("hotel-demo") + ebusmain.e_file_separator + ebus.getString("tmp");
@@ -5163,7 +5163,7 @@ NEW_PAGE = 0;
 return 1;
 		}		
 		/**
-		 * Sets GEM_KEY from the Backup setting. It returns 1, or -1 when the settings read fails.
+		 * Sets backupPfad from the Backup setting. It returns 1, or -1 when the settings read fails.
 		 */
 		private int __mac94( int _ebItab,int _ebItabLevel, EbusMacroRetcode _ebRC, EbusMacroData _inMD ){
 			int _ebComRc = 0,_ebRunRc = 0;
@@ -5175,18 +5175,18 @@ return 1;
  
 configSection = "Settings"; 
 configProfile = "Backup";
-// A -1 from the settings read leaves GEM_KEY unchanged and is passed on.
+// A -1 from the settings read leaves backupPfad unchanged and is passed on.
 if(__macros(      53      ,_ebItab,_ebItabLevel,_ebRC, _inMD) == -1) return -1; 
-GEM_KEY = configPathValue;
+backupPfad = configPathValue;
 NEW_PAGE = 0;
 // A blank Backup setting is replaced by a fixed root folder named through ebus.getString. A
 // non-blank value is kept exactly as read.
-if(ebusmain.__isspace(GEM_KEY) != 0){ 
-    GEM_KEY = ebusmain.e_file_separator + ebus.getString("hotel-backup-demo"); 
+if(ebusmain.__isspace(backupPfad) != 0){ 
+    backupPfad = ebusmain.e_file_separator + ebus.getString("hotel-backup-demo"); 
 NEW_PAGE = 1; 
 }
 if(NEW_PAGE != 0){
-GEM_KEY = ebusmain.e_file_separator + ebus.getString("hotel-backup-demo"); 
+backupPfad = ebusmain.e_file_separator + ebus.getString("hotel-backup-demo"); 
 
 // The flag is cleared again before returning, so later readers of NEW_PAGE see 0.
 NEW_PAGE = 0;
@@ -5195,7 +5195,7 @@ return 1;
 		}		
 		/**
 		 * Sets the full set of paths from the Path setting, falling back to the root "hotel" when
-		 * it is blank. Besides the paths set by __mac92, it also sets SPEICHER,
+		 * it is blank. Besides the paths set by __mac92, it also sets userPfad,
 		 * path_transfer, tmpDir and path_txxdir. It returns 1, or -1 when the settings read
 		 * fails.
 		 */
@@ -5225,9 +5225,9 @@ if(NEW_PAGE ==  0){
 path_components = GEM_PATH + ebusmain.e_file_separator + "components";
 path_java = GEM_PATH + ebusmain.e_file_separator + "java";
 path_mercator = GEM_PATH + ebusmain.e_file_separator + "kassenanbindung";
-// This overwrites SPEICHER as well, so whichever of this method and __mac93 runs later
+// This overwrites userPfad as well, so whichever of this method and __mac93 runs later
 // decides its value.
-SPEICHER = GEM_PATH + ebusmain.e_file_separator + "user";
+userPfad = GEM_PATH + ebusmain.e_file_separator + "user";
 path_logs = GEM_PATH + ebusmain.e_file_separator + "logs";
 docDir = GEM_PATH + ebusmain.e_file_separator + "doc";
 path_init = GEM_PATH + ebusmain.e_file_separator + "init";
@@ -5271,7 +5271,7 @@ path_crmfixprei = GEM_PATH + ebusmain.e_file_separator + "crm" + ebusmain.e_file
 path_components = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "components";
 path_java = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "java";
 path_mercator = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "kassenanbindung";
-SPEICHER = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "user";
+userPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "user";
 path_logs = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "logs";
 docDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "doc";
 path_init = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "init";
@@ -5314,17 +5314,17 @@ return 1;
     private long useDefaultPath = 0L;
     private double pageFormatWidth = 0.;
     private double pageFormatHeight = 0.;
-    private double widthScale = 0.;
-    private double heightScale = 0.;
-    private double D_Var644 = 0.;
-    private double D_Var645 = 0.;
+    private double mmProZeile = 0.;
+    private double mmProSpalte = 0.;
+    private double mmPageHeight = 0.;
+    private double mmPageWidth = 0.;
     private double printableHeight = 0.;
     private double printableWidth = 0.;
-    private double topMargin = 0.;
+    private double seitenHeader = 0.;
     private double rightMargin = 0.;
-    private double bottomMargin = 0.;
-    private long outputMode = 0L;
-    private double topOffset = 0.;
+    private double seitenFooter = 0.;
+    private long pdfDruck = 0L;
+    private double ptHeader = 0.;
 
     private int __mac96(int syncKey, int e_handle, EbusMacroRetcode retcode, EbusMacroData currentMacroData) {
 		int prog = 0;
@@ -5339,19 +5339,19 @@ return 1;
         // Macro 53 is expected to read configSection and configProfile and leave its result in
         // configPathValue; it must run before configPathValue is read. A -1 from it aborts this macro too.
         if (__macros(53, syncKey, e_handle, retcode, currentMacroData) == -1 ) return -1;
-        SPEICHER = configPathValue;
+        userPfad = configPathValue;
         useDefaultPath = 0;
 		// A blank setting falls back to the separator followed by the "hotel" string, and
 		// useDefaultPath records that the fallback was taken.
-		if (ebusmain.__isspace(SPEICHER) != 0 ) {
-			SPEICHER = ebusmain.e_file_separator + ebus.getString("hotel");
+		if (ebusmain.__isspace(userPfad) != 0 ) {
+			userPfad = ebusmain.e_file_separator + ebus.getString("hotel");
 			useDefaultPath = 1;
 		}
         // With a configured base such as "/data" and "/" as separator, user_path becomes "/data/"
         // plus the "components" string, and tmpDir becomes "/data/" plus the "tmp" string.
         if (((useDefaultPath == 0.))) {
-            user_path = SPEICHER + ebusmain.e_file_separator + ebus.getString("components");
-            tmpDir    = SPEICHER + ebusmain.e_file_separator + ebus.getString("tmp");
+            user_path = userPfad + ebusmain.e_file_separator + ebus.getString("components");
+            tmpDir    = userPfad + ebusmain.e_file_separator + ebus.getString("tmp");
         } else {
             user_path = ebusmain.e_file_separator + ebus.getString("hotel") + ebusmain.e_file_separator+ebus.getString("components");
             tmpDir    = ebusmain.e_file_separator + ebus.getString("hotel") + ebusmain.e_file_separator+ebus.getString("tmp");
@@ -5370,16 +5370,16 @@ return 1;
 		String actualMacroName = macroNames[97];
         configSection = "Settings";
         configProfile = "Backup";
-        // Same lookup as in mac96, for the "Backup" key; the result ends up in GEM_KEY.
+        // Same lookup as in mac96, for the "Backup" key; the result ends up in backupPfad.
         if (__macros(53, syncKey, e_handle, retcode, currentMacroData) == -1 ) return -1;
-        GEM_KEY = configPathValue;
+        backupPfad = configPathValue;
         useDefaultPath = 0;
-		if (ebusmain.__isspace(GEM_KEY) != 0 ) {
-			GEM_KEY = ebusmain.e_file_separator + ebus.getString("hotelbackup");
+		if (ebusmain.__isspace(backupPfad) != 0 ) {
+			backupPfad = ebusmain.e_file_separator + ebus.getString("hotelbackup");
 			useDefaultPath = 1;
 		}
         if (((useDefaultPath != 0.))) {
-            GEM_KEY = ebusmain.e_file_separator + ebus.getString("hotelbackup");
+            backupPfad = ebusmain.e_file_separator + ebus.getString("hotelbackup");
             // Reset so the shared flag does not carry over into the next macro.
             useDefaultPath = 0;
         }
@@ -5429,7 +5429,7 @@ return 1;
         // Cleared first, so a failure further down cannot leave steps from an earlier page in
         // place.
         headerBlankLines = 0.;
-        bottomMarginSteps = 0.;
+        footer = 0.;
         leftMarginSteps = 0.;
         rightMarginSteps = 0.;
         // A zero width or height in I_SEITEN001 switches mainprog.sideError on. Nothing
@@ -5450,31 +5450,31 @@ return 1;
         }
         pageFormatWidth = ((Long )I_SEITEN001.value(4)).longValue();
         pageFormatHeight = ((Long )I_SEITEN001.value(5)).longValue();
-        // Example: a width of 650 gives a widthScale of 10, and a height of 900 gives a
-        // heightScale of 10. A zero width or height makes the scale 0, and the divisions below
+        // Example: a width of 650 gives a mmProZeile of 10, and a height of 900 gives a
+        // mmProSpalte of 10. A zero width or height makes the scale 0, and the divisions below
         // then give infinite or NaN steps.
-        widthScale = ebusmain.__ebround(-3, pageFormatWidth / 65.);
-        heightScale = ebusmain.__ebround(-3, pageFormatHeight / 90.);
-        D_Var644 = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(1, 4));
-        D_Var645 = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(2, 4));
+        mmProZeile = ebusmain.__ebround(-3, pageFormatWidth / 65.);
+        mmProSpalte = ebusmain.__ebround(-3, pageFormatHeight / 90.);
+        mmPageHeight = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(1, 4));
+        mmPageWidth = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(2, 4));
         printableHeight = ebusmain.__get_pageheight_width(1, 5);
         printableWidth = ebusmain.__get_pageheight_width(2, 5);
-        // topMargin, leftMargin, rightMargin and bottomMargin stay in fields because mac101 reads
+        // seitenHeader, leftMargin, rightMargin and seitenFooter stay in fields because mac101 reads
         // them, so mac100 has to run before mac101.
-        topMargin = ((Long )I_SEITEN001.value(6)).longValue();
+        seitenHeader = ((Long )I_SEITEN001.value(6)).longValue();
     	leftMargin = ((Long )I_SEITEN001.value(8)).longValue();
         rightMargin = ((Long )I_SEITEN001.value(9)).longValue();
-        bottomMargin = ((Long )I_SEITEN001.value(7)).longValue();
-        // For PDF output with outputMode 2, the right margin is the stored field plus 75. The
+        seitenFooter = ((Long )I_SEITEN001.value(7)).longValue();
+        // For PDF output with pdfDruck 2, the right margin is the stored field plus 75. The
         // field itself is left unchanged.
-        if ((ebusmain.eb_lprint_to_pdf != 0 && outputMode == 2) )
+        if ((ebusmain.eb_lprint_to_pdf != 0 && pdfDruck == 2) )
             rightMargin =  ((Long )I_SEITEN001.value(9)).longValue() + 75;
-		// Example: a top margin of 57 with a widthScale of 10 gives 5.7 before rounding at
+		// Example: a top margin of 57 with a mmProZeile of 10 gives 5.7 before rounding at
 		// precision 0.
-		headerBlankLines = ebusmain.__ebround(0, topMargin / widthScale);
-        bottomMarginSteps = ebusmain.__ebround(0, bottomMargin / widthScale);
-        leftMarginSteps = ebusmain.__ebround(0, leftMargin / heightScale);
-        rightMarginSteps = ebusmain.__ebround(0, rightMargin / heightScale);
+		headerBlankLines = ebusmain.__ebround(0, seitenHeader / mmProZeile);
+        footer = ebusmain.__ebround(0, seitenFooter / mmProZeile);
+        leftMarginSteps = ebusmain.__ebround(0, leftMargin / mmProSpalte);
+        rightMarginSteps = ebusmain.__ebround(0, rightMargin / mmProSpalte);
         ebusmain.__printcmd(8, this, ebusmain.__str(0,-1) + ";" + ebusmain.__str(0,-1));
         return 1;
     }
@@ -5485,9 +5485,9 @@ return 1;
 		double result_format = 0.;
 		Object daystr = null;
 		String actualMacroName = macroNames[101];
-        topOffset = 0.;
+        ptHeader = 0.;
         leftOffset = 0.;
-        bottomOffset = 0.;
+        ptFooter = 0.;
         rightOffset = 0.;
         // Zero fields 79, 82, 80 and 81 are set to 10 and written back into I_HOTEL, so later
         // readers see 10 as well.
@@ -5500,36 +5500,36 @@ return 1;
         if ((((Double )I_HOTEL.value(81)).doubleValue() == 0.))
             I_HOTEL.set(81, 10.);
         // Millimeter in Punkte (1/72 Zoll) umrechnen
-        topOffset = ebusmain.__ebround(-4, (topMargin - ((Double )I_HOTEL.value(79)).doubleValue()) * 72. / 25.4);
-        bottomOffset = ebusmain.__ebround(-4, (bottomMargin - ((Double )I_HOTEL.value(82)).doubleValue()) * 72. / 25.4);
+        ptHeader = ebusmain.__ebround(-4, (seitenHeader - ((Double )I_HOTEL.value(79)).doubleValue()) * 72. / 25.4);
+        ptFooter = ebusmain.__ebround(-4, (seitenFooter - ((Double )I_HOTEL.value(82)).doubleValue()) * 72. / 25.4);
         leftOffset = ebusmain.__ebround(-4, (leftMargin - ((Double )I_HOTEL.value(80)).doubleValue()) * 72. / 25.4);
         rightOffset = ebusmain.__ebround(-4, (rightMargin - ((Double )I_HOTEL.value(81)).doubleValue()) * 72. / 25.4);
         // Fixed offsets replace the computed top and bottom values. Left and right keep their
         // computed values unless PDF output takes the second branch below.
-        if(countSlot446 != 0) {
-            topOffset = -28.4;
-            bottomOffset = -14.2;
+        if(headerFooter != 0) {
+            ptHeader = -28.4;
+            ptFooter = -14.2;
             if (ebusmain.eb_lprint_to_pdf != 0) {
                 // The field-based offsets are dropped only when field 148 does not compare equal
-                // to "J" and countSlot447 is 0. Otherwise the margins are converted on their own,
+                // to "J" and pdfRechnung is 0. Otherwise the margins are converted on their own,
                 // without subtracting the I_HOTEL fields.
-                if ((! ebusmain.__vgl(I_HOTEL.get_feldwert(148), 1, ebus.getString("J")) && countSlot447 == 0)) {
-                    topOffset = 0.;
-                    bottomOffset = 34.08;
+                if ((! ebusmain.__vgl(I_HOTEL.get_feldwert(148), 1, ebus.getString("J")) && pdfRechnung == 0)) {
+                    ptHeader = 0.;
+                    ptFooter = 34.08;
                 } else {
                     // Example: a top margin of 57 plus 7 gives 64 mm, which is about 181.4173
                     // points.
-                    topOffset = ebusmain.__ebround(-4, (topMargin + 7.) * 72. / 25.4);
-                    bottomOffset = 0.;
+                    ptHeader = ebusmain.__ebround(-4, (seitenHeader + 7.) * 72. / 25.4);
+                    ptFooter = 0.;
                     leftOffset = ebusmain.__ebround(-4, leftMargin * 72. / 25.4);
                     rightOffset = ebusmain.__ebround(-4, rightMargin * 72. / 25.4);
                 }
             }
         }
         // All four offsets are stored in ebusmain before __printcmd(0, ...) is called.
-        ebusmain.lp_y_offset =  topOffset;
+        ebusmain.lp_y_offset =  ptHeader;
         ebusmain.lp_x_offset =  leftOffset;
-        ebusmain.lp_bottom_offset =  bottomOffset;
+        ebusmain.lp_bottom_offset =  ptFooter;
         ebusmain.lp_right_offset =  rightOffset;
         ebusmain.__printcmd(0, this, "");
         return 1;
@@ -5844,7 +5844,7 @@ return 1;
      * Arrays have a fixed length of 13, indices 0 to 12. getVar hands out this same array, so a
      * caller that writes into it changes this object's state.
      */
-    private double A_Var235[] = new double[13];
+    private double umsatzBrutto[] = new double[13];
     private String A_Monatssaetze[] = EbusStatic.dimString(13);
     private double amountSlot472 = 0;
 
@@ -5901,9 +5901,9 @@ return 1;
             case 2:
             return (prompt);
             case 12:
-            return (previousDateList);
+            return (boxVonJj);
             case 13:
-            return (inputValue);
+            return (boxVonJahr);
             case 14:
             return (firstMonthsListA);
             case 15:
@@ -5913,17 +5913,17 @@ return 1;
             case 19:
             return (period2From);
             case 20:
-            return (dateList);
+            return (boxBisJj);
             case 21:
-            return (textSlot21);
+            return (boxBisJahr);
             case 24:
             return (firstMonthsListB);
             case 25:
-            return (endMonthPeriod1);
+            return (boxP1BisMonat);
             case 26:
             return (secondMonthsListB);
             case 27:
-            return (endMonthPeriod2);
+            return (boxP2BisMonat);
             case 29:
             return (cancelButtonText);
             case 30:
@@ -5933,7 +5933,7 @@ return 1;
             case 216:
             return (graphicButtonText);
             case 217:
-            return (amountSlot217);
+            return (rep);
             case 218:
             return (statisticsTitle);
             case 220:
@@ -5941,36 +5941,36 @@ return 1;
             case 221:
             return (reportYear);
             case 222:
-            return (amount1);
+            return (mon);
             case 223:
             return (amount2);
             case 224:
             return (amount3);
             case 225:
-            return (amount4);
+            return (don);
             case 226:
-            return (amount5);
+            return (fre);
             case 227:
-            return (amount6);
+            return (sam);
             case 228:
-            return (amount7);
+            return (son);
             case 229:
-            return (amountSlot229);
+            return (gesamtBuchungen);
             case 230:
             return (headerPrefix);
             case 231:
             // Every long field is cast to double before boxing, so callers of getVar only ever see
             // Double for numbers, never Long.
-            return ((double)countSlot231);
+            return ((double)tabcontrolFlag);
             case 232:
-            return ((double)countSlot232);
+            return ((double)tabcontrolStatist);
             case 233:
             return (dataDirectory);
             case 234:
-            return ((double)countSlot234);
+            return ((double)tabcontrol);
             case 235:
             // The array reference itself is returned, not a copy.
-            return (A_Var235);
+            return (umsatzBrutto);
             case 236:
             return (A_Monatssaetze);
             case 237:
@@ -5989,17 +5989,17 @@ return 1;
             return (pageName);
             case 246:
             // Like every other counter, this value comes back as a Double.
-            return ((double)abortFlag);
+            return ((double)fehlerNr);
             case 247:
             return (progressMessage);
             case 248:
-            return ((double)countSlot248);
+            return ((double)mHandle);
             case 249:
             return (amountSlot249);
             case 250:
             return (remainingYears);
             case 251:
-            return ((double)countSlot251);
+            return ((double)stdIcon);
             case 252:
             return ((double)countSlot252);
             case 254:
@@ -6009,17 +6009,17 @@ return 1;
             case 256:
             return ((double)countSlot256);
             case 257:
-            return ((double)countSlot257);
+            return ((double)messageBoxForgroundRot);
             case 258:
-            return ((double)countSlot258);
+            return ((double)messageBoxForgroundGruen);
             case 259:
-            return ((double)countSlot259);
+            return ((double)messageBoxForgroundBlau);
             case 260:
-            return ((double)countSlot260);
+            return ((double)messageBoxBackgroundRot);
             case 261:
-            return ((double)countSlot261);
+            return ((double)messageBoxBackgroundGruen);
             case 379:
-            return ((double)colorMode);
+            return ((double)messageBoxBackgroundBlau);
             case 380:
             return ((double)colorRed);
             case 381:
@@ -6079,15 +6079,15 @@ return 1;
             case 407:
             return ((double)countSlot407);
             case 408:
-            return ((double)countSlot408);
+            return ((double)neuerKunde);
             case 409:
             return (hotelName);
             case 410:
-            return (hotelCode);
+            return (winHeaderBez);
             case 411:
             return (hotelNameDefault);
             case 412:
-            return (hotelAlias);
+            return (newEmail);
             case 413:
             return (addressPartOne);
             case 414:
@@ -6095,36 +6095,36 @@ return 1;
             case 415:
             return (addressPartThree);
             case 416:
-            return (firstBookingDate);
+            return (beginYear);
             case 417:
-            return (amountSlot417);
+            return (bisDiffYear);
             case 418:
-            return (amountSlot418);
+            return (bisAnzYear);
             case 419:
             // The arrays at 394 and 395 both have length 13, so one index serves both.
             return ((double)loopIndex);
             case 420:
-            return (amountSlot420);
+            return (diffYear);
             case 421:
-            return (amountSlot421);
+            return (anzYear);
             case 422:
-            return (previousDaysSinceFirstBooking);
+            return (vonDiffYear);
             case 423:
-            return (previousDateListLength);
+            return (vonAnzYear);
             case 424:
             return (amountSlot424);
             case 425:
-            return (amountSlot425);
+            return (zwBisJahr);
             case 426:
-            return ((double)countSlot426);
+            return ((double)cpError);
             case 427:
-            return (textSlot427);
+            return (bildDatei);
             case 428:
             return (textSlot428);
             case 429:
             return (amountSlot429);
             case 430:
-            return ((double)countSlot430);
+            return ((double)printerRet);
             case 431:
             return (resolvedPrinter);
             case 432:
@@ -6134,41 +6134,41 @@ return 1;
             case 434:
             return (paperMedia);
             case 435:
-            return (amountSlot435);
+            return (paperboxnumber);
             case 436:
-            return ((double)countSlot436);
+            return ((double)lpRet);
             case 437:
-            return ((double)countSlot437);
+            return ((double)rechNrFehler);
             case 438:
-            return ((double)countSlot438);
+            return ((double)lpNoShow);
             case 439:
-            return ((double)countSlot439);
+            return ((double)lprintLprecorderError);
             case 440:
-            return (savedPrefixZero);
+            return (checkinTaste);
             case 441:
-            return (savedPrefixOne);
+            return (checkinFunkt);
             case 442:
             return (languageCode);
             case 443:
-            return (localeFileName);
+            return (doku);
             case 444:
             return (filePath);
             case 445:
             return (docDir);
             case 446:
-            return ((double)countSlot446);
+            return ((double)headerFooter);
             case 447:
-            return ((double)countSlot447);
+            return ((double)pdfRechnung);
             case 448:
             return (dateTitle);
             case 449:
             return (pageLabel);
             case 450:
-            return (amountSlot450);
+            return (anzDruckSeiten);
             case 451:
             return (emptyText);
             case 452:
-            return ((double)countSlot452);
+            return ((double)anzLanguage);
             case 453:
             // Language names and codes at 453 and 454 are returned as separate arrays of equal
             // length, 14.
@@ -6200,7 +6200,7 @@ return 1;
             case 466:
             return (weekdayName);
             case 467:
-            return ((double)countSlot467);
+            return ((double)cursorfarbe);
             case 468:
             return (cursorColorCode);
             case 469:
@@ -6228,35 +6228,35 @@ return 1;
             case 480:
             return (machineHash);
             case 481:
-            return (A_Var481);
+            return (zi);
             case 482:
-            return (A_Var482);
+            return (ziProz);
             case 483:
-            return (A_Var483);
+            return (bettProz);
             case 484:
-            return (A_Var484);
+            return (erw);
             case 485:
-            return (A_Var485);
+            return (kind);
             case 486:
-            return (A_Var486);
+            return (belGesamt);
             case 487:
             return (A_Var487);
             case 488:
             return (A_Var488);
             case 489:
-            return (A_Var489);
+            return (anzZimmer);
             case 490:
-            return (A_Var490);
+            return (erwachsene);
             case 491:
-            return (A_Var491);
+            return (kinder);
             case 492:
-            return (A_Var492);
+            return (gesamt);
             case 493:
-            return (A_Var493);
+            return (zimmerProz);
             case 494:
-            return (A_Var494);
+            return (bettenProz);
             case 495:
-            return (A_Var495);
+            return (zimmerSchnitt);
             case 496:
             return (removeButtonText);
             case 497:
@@ -6288,61 +6288,61 @@ return 1;
             case 510:
             return (S_Var510);
             case 511:
-            return (S_Var511);
+            return (reader);
             case 512:
-            return (S_Var512);
+            return (editor);
             case 513:
-            return (S_Var513);
+            return (gegenkonten);
             case 514:
-            return (S_Var514);
+            return (unterbrechung);
             case 515:
             return (S_Var515);
             case 516:
-            return (S_Var516);
+            return (saveImage);
             case 517:
-            return (S_Var517);
+            return (showImage);
             case 518:
-            return (S_Var518);
+            return (kiHilfe);
             case 519:
-            return (S_Var519);
+            return (boxJj);
             case 520:
-            return (currentDateText);
+            return (boxJahr);
             case 521:
-            return (S_Var521);
+            return (staBoxJj);
             case 522:
-            return (S_Var522);
+            return (staBoxJahr);
             case 523:
-            return (D_Var523);
+            return (zw1Monat);
             case 524:
-            return (D_Var524);
+            return (monatM5);
             case 525:
-            return (D_Var525);
+            return (monatM15);
             case 526:
-            return (D_Var526);
+            return (monatM20);
             case 527:
-            return (S_Var527);
+            return (boxMm);
             case 528:
-            return (S_Var528);
+            return (boxMonat);
             case 529:
-            return (D_Var529);
+            return (jahrM5);
             case 530:
-            return (D_Var530);
+            return (jahrM15);
             case 531:
-            return (D_Var531);
+            return (jahrM20);
             case 532:
             return (endDate);
             case 533:
-            return (D_Var533);
+            return (hoehe);
             case 534:
-            return (D_Var534);
+            return (breite);
             case 535:
             return (headerBlankLines);
             case 536:
-            return (pageNetSum);
+            return (ptJheader);
             case 537:
-            return (bottomMarginSteps);
+            return (footer);
             case 538:
-            return (bottomOffset);
+            return (ptFooter);
             case 539:
             return (leftMarginSteps);
             case 540:
@@ -6360,9 +6360,9 @@ return 1;
             case 546:
             return (fontSizeIncrement);
             case 547:
-            return (addressLine1);
+            return (hotelBez);
             case 548:
-            return (addressLine2);
+            return (hotelStrasse);
             case 549:
             return (postalCode);
             case 550:
@@ -6374,9 +6374,9 @@ return 1;
             case 553:
             return (headerWidth);
             case 554:
-            return (cityLinePadding);
+            return (breiteHight);
             case 555:
-            return (cursorOffset);
+            return (blankMarginLeft);
             case 556:
             return ((double)headerLineStep);
             case 557:
@@ -6388,13 +6388,13 @@ return 1;
             case 560:
             return ((double)pageOffsetMm);
             case 561:
-            return ((double)verticalOffset);
+            return ((double)headerLeft);
             case 562:
-            return ((double)offsetPoints);
+            return ((double)headerMarginLeft);
             case 563:
             return (blankLineCount);
             case 564:
-            return ((double)repeatRun);
+            return ((double)anz);
             case 565:
             return (user_path);
             case 566:
@@ -6430,7 +6430,7 @@ return 1;
             case 581:
             return (safePageName);
             case 582:
-            return (D_Var582);
+            return (seitenAnzZeilen);
             case 583:
             return (rowEndShift);
             case 584:
@@ -6448,9 +6448,9 @@ return 1;
             case 590:
             return (gridColumns);
             case 591:
-            return (pictureRowStart);
+            return (diffYy);
             case 592:
-            return (pictureColumnStart);
+            return (diffXx);
             case 593:
             return (imageDir);
             case 594:
@@ -6458,19 +6458,19 @@ return 1;
             case 595:
             return (cellWidth);
             case 596:
-            return (marginColumns);
+            return (diffX);
             case 597:
             return (fullPageHeight);
             case 598:
             return (cellHeight);
             case 599:
-            return (marginRows);
+            return (diffY);
             case 600:
-            return ((double)textC);
+            return ((double)lenA);
             case 601:
-            return ((double)textD);
+            return ((double)lenB);
             case 602:
-            return ((double)textE);
+            return ((double)lenC);
             case 603:
             return ((double)textF);
             case 604:
@@ -6538,9 +6538,9 @@ return 1;
             case 635:
             return (path_crmfixprei);
             case 636:
-            return (SPEICHER);
+            return (userPfad);
             case 637:
-            return (GEM_KEY);
+            return (backupPfad);
             case 638:
             return (path_transfer);
             case 639:
@@ -6550,27 +6550,27 @@ return 1;
             case 641:
             return (pageFormatHeight);
             case 642:
-            return (widthScale);
+            return (mmProZeile);
             case 643:
-            return (heightScale);
+            return (mmProSpalte);
             case 644:
-            return (D_Var644);
+            return (mmPageHeight);
             case 645:
-            return (D_Var645);
+            return (mmPageWidth);
             case 646:
             return (printableHeight);
             case 647:
             return (printableWidth);
             case 648:
-            return (topMargin);
+            return (seitenHeader);
             case 649:
             return (rightMargin);
             case 650:
-            return (bottomMargin);
+            return (seitenFooter);
             case 651:
-            return ((double)outputMode);
+            return ((double)pdfDruck);
             case 652:
-            return (topOffset);
+            return (ptHeader);
         }
         // Null here means neither the main program nor this sub-program has a variable with that
         // number. Callers must treat null as "unknown number" and not as an empty value.
@@ -6634,10 +6634,10 @@ return 1;
         prompt = (String)obj;
         break;
       case 12:
-        previousDateList = (String)obj;
+        boxVonJj = (String)obj;
         break;
       case 13:
-        inputValue = (String)obj;
+        boxVonJahr = (String)obj;
         break;
       case 14:
         firstMonthsListA = (String)obj;
@@ -6652,22 +6652,22 @@ return 1;
         period2From = (String)obj;
         break;
       case 20:
-        dateList = (String)obj;
+        boxBisJj = (String)obj;
         break;
       case 21:
-        textSlot21 = (String)obj;
+        boxBisJahr = (String)obj;
         break;
       case 24:
         firstMonthsListB = (String)obj;
         break;
       case 25:
-        endMonthPeriod1 = (String)obj;
+        boxP1BisMonat = (String)obj;
         break;
       case 26:
         secondMonthsListB = (String)obj;
         break;
       case 27:
-        endMonthPeriod2 = (String)obj;
+        boxP2BisMonat = (String)obj;
         break;
       case 29:
         cancelButtonText = (String)obj;
@@ -6686,7 +6686,7 @@ return 1;
         // resulting double is kept. Passing a Double or another number object throws a
         // ClassCastException at the String cast. Every case that fills a double field follows this
         // rule.
-        amountSlot217 = ebus.__atodVal((String)obj);
+        rep = ebus.__atodVal((String)obj);
         break;
       case 218:
         statisticsTitle = (String)obj;
@@ -6698,7 +6698,7 @@ return 1;
         reportYear = ebus.__atodVal((String)obj);
         break;
       case 222:
-        amount1 = ebus.__atodVal((String)obj);
+        mon = ebus.__atodVal((String)obj);
         break;
       case 223:
         amount2 = ebus.__atodVal((String)obj);
@@ -6707,19 +6707,19 @@ return 1;
         amount3 = ebus.__atodVal((String)obj);
         break;
       case 225:
-        amount4 = ebus.__atodVal((String)obj);
+        don = ebus.__atodVal((String)obj);
         break;
       case 226:
-        amount5 = ebus.__atodVal((String)obj);
+        fre = ebus.__atodVal((String)obj);
         break;
       case 227:
-        amount6 = ebus.__atodVal((String)obj);
+        sam = ebus.__atodVal((String)obj);
         break;
       case 228:
-        amount7 = ebus.__atodVal((String)obj);
+        son = ebus.__atodVal((String)obj);
         break;
       case 229:
-        amountSlot229 = ebus.__atodVal((String)obj);
+        gesamtBuchungen = ebus.__atodVal((String)obj);
         break;
       case 230:
         headerPrefix = (String)obj;
@@ -6729,16 +6729,16 @@ return 1;
         // throws a ClassCastException, and a null obj throws a NullPointerException, so no count
         // slot can be cleared by passing null. Every case that fills a long field follows this
         // rule.
-        countSlot231 = (Long)obj;
+        tabcontrolFlag = (Long)obj;
         break;
       case 232:
-        countSlot232 = (Long)obj;
+        tabcontrolStatist = (Long)obj;
         break;
       case 233:
         dataDirectory = (String)obj;
         break;
       case 234:
-        countSlot234 = (Long)obj;
+        tabcontrol = (Long)obj;
         break;
       case 237:
         countSlot237 = (Long)obj;
@@ -6762,13 +6762,13 @@ return 1;
         pageName = (String)obj;
         break;
       case 246:
-        abortFlag = (Long)obj;
+        fehlerNr = (Long)obj;
         break;
       case 247:
         progressMessage = (String)obj;
         break;
       case 248:
-        countSlot248 = (Long)obj;
+        mHandle = (Long)obj;
         break;
       case 249:
         amountSlot249 = ebus.__atodVal((String)obj);
@@ -6777,7 +6777,7 @@ return 1;
         remainingYears = ebus.__atodVal((String)obj);
         break;
       case 251:
-        countSlot251 = (Long)obj;
+        stdIcon = (Long)obj;
         break;
       case 252:
         countSlot252 = (Long)obj;
@@ -6792,22 +6792,22 @@ return 1;
         countSlot256 = (Long)obj;
         break;
       case 257:
-        countSlot257 = (Long)obj;
+        messageBoxForgroundRot = (Long)obj;
         break;
       case 258:
-        countSlot258 = (Long)obj;
+        messageBoxForgroundGruen = (Long)obj;
         break;
       case 259:
-        countSlot259 = (Long)obj;
+        messageBoxForgroundBlau = (Long)obj;
         break;
       case 260:
-        countSlot260 = (Long)obj;
+        messageBoxBackgroundRot = (Long)obj;
         break;
       case 261:
-        countSlot261 = (Long)obj;
+        messageBoxBackgroundGruen = (Long)obj;
         break;
       case 379:
-        colorMode = (Long)obj;
+        messageBoxBackgroundBlau = (Long)obj;
         break;
       case 380:
         colorRed = (Long)obj;
@@ -6879,19 +6879,19 @@ return 1;
         countSlot407 = (Long)obj;
         break;
       case 408:
-        countSlot408 = (Long)obj;
+        neuerKunde = (Long)obj;
         break;
       case 409:
         hotelName = (String)obj;
         break;
       case 410:
-        hotelCode = (String)obj;
+        winHeaderBez = (String)obj;
         break;
       case 411:
         hotelNameDefault = (String)obj;
         break;
       case 412:
-        hotelAlias = (String)obj;
+        newEmail = (String)obj;
         break;
       case 413:
         addressPartOne = (String)obj;
@@ -6903,40 +6903,40 @@ return 1;
         addressPartThree = (String)obj;
         break;
       case 416:
-        firstBookingDate = ebus.__atodVal((String)obj);
+        beginYear = ebus.__atodVal((String)obj);
         break;
       case 417:
-        amountSlot417 = ebus.__atodVal((String)obj);
+        bisDiffYear = ebus.__atodVal((String)obj);
         break;
       case 418:
-        amountSlot418 = ebus.__atodVal((String)obj);
+        bisAnzYear = ebus.__atodVal((String)obj);
         break;
       case 419:
         loopIndex = (Long)obj;
         break;
       case 420:
-        amountSlot420 = ebus.__atodVal((String)obj);
+        diffYear = ebus.__atodVal((String)obj);
         break;
       case 421:
-        amountSlot421 = ebus.__atodVal((String)obj);
+        anzYear = ebus.__atodVal((String)obj);
         break;
       case 422:
-        previousDaysSinceFirstBooking = ebus.__atodVal((String)obj);
+        vonDiffYear = ebus.__atodVal((String)obj);
         break;
       case 423:
-        previousDateListLength = ebus.__atodVal((String)obj);
+        vonAnzYear = ebus.__atodVal((String)obj);
         break;
       case 424:
         amountSlot424 = ebus.__atodVal((String)obj);
         break;
       case 425:
-        amountSlot425 = ebus.__atodVal((String)obj);
+        zwBisJahr = ebus.__atodVal((String)obj);
         break;
       case 426:
-        countSlot426 = (Long)obj;
+        cpError = (Long)obj;
         break;
       case 427:
-        textSlot427 = (String)obj;
+        bildDatei = (String)obj;
         break;
       case 428:
         textSlot428 = (String)obj;
@@ -6945,7 +6945,7 @@ return 1;
         amountSlot429 = ebus.__atodVal((String)obj);
         break;
       case 430:
-        countSlot430 = (Long)obj;
+        printerRet = (Long)obj;
         break;
       case 431:
         resolvedPrinter = (String)obj;
@@ -6960,31 +6960,31 @@ return 1;
         paperMedia = (String)obj;
         break;
       case 435:
-        amountSlot435 = ebus.__atodVal((String)obj);
+        paperboxnumber = ebus.__atodVal((String)obj);
         break;
       case 436:
-        countSlot436 = (Long)obj;
+        lpRet = (Long)obj;
         break;
       case 437:
-        countSlot437 = (Long)obj;
+        rechNrFehler = (Long)obj;
         break;
       case 438:
-        countSlot438 = (Long)obj;
+        lpNoShow = (Long)obj;
         break;
       case 439:
-        countSlot439 = (Long)obj;
+        lprintLprecorderError = (Long)obj;
         break;
       case 440:
-        savedPrefixZero = (String)obj;
+        checkinTaste = (String)obj;
         break;
       case 441:
-        savedPrefixOne = (String)obj;
+        checkinFunkt = (String)obj;
         break;
       case 442:
         languageCode = (String)obj;
         break;
       case 443:
-        localeFileName = (String)obj;
+        doku = (String)obj;
         break;
       case 444:
         filePath = (String)obj;
@@ -6993,10 +6993,10 @@ return 1;
         docDir = (String)obj;
         break;
       case 446:
-        countSlot446 = (Long)obj;
+        headerFooter = (Long)obj;
         break;
       case 447:
-        countSlot447 = (Long)obj;
+        pdfRechnung = (Long)obj;
         break;
       case 448:
         dateTitle = (String)obj;
@@ -7005,13 +7005,13 @@ return 1;
         pageLabel = (String)obj;
         break;
       case 450:
-        amountSlot450 = ebus.__atodVal((String)obj);
+        anzDruckSeiten = ebus.__atodVal((String)obj);
         break;
       case 451:
         emptyText = (String)obj;
         break;
       case 452:
-        countSlot452 = (Long)obj;
+        anzLanguage = (Long)obj;
         break;
       case 455:
         countryCode = (String)obj;
@@ -7050,7 +7050,7 @@ return 1;
         weekdayName = (String)obj;
         break;
       case 467:
-        countSlot467 = (Long)obj;
+        cursorfarbe = (Long)obj;
         break;
       case 468:
         cursorColorCode = (String)obj;
@@ -7137,88 +7137,88 @@ return 1;
         S_Var510 = (String)obj;
         break;
       case 511:
-        S_Var511 = (String)obj;
+        reader = (String)obj;
         break;
       case 512:
-        S_Var512 = (String)obj;
+        editor = (String)obj;
         break;
       case 513:
-        S_Var513 = (String)obj;
+        gegenkonten = (String)obj;
         break;
       case 514:
-        S_Var514 = (String)obj;
+        unterbrechung = (String)obj;
         break;
       case 515:
         S_Var515 = (String)obj;
         break;
       case 516:
-        S_Var516 = (String)obj;
+        saveImage = (String)obj;
         break;
       case 517:
-        S_Var517 = (String)obj;
+        showImage = (String)obj;
         break;
       case 518:
-        S_Var518 = (String)obj;
+        kiHilfe = (String)obj;
         break;
       case 519:
-        S_Var519 = (String)obj;
+        boxJj = (String)obj;
         break;
       case 520:
-        currentDateText = (String)obj;
+        boxJahr = (String)obj;
         break;
       case 521:
-        S_Var521 = (String)obj;
+        staBoxJj = (String)obj;
         break;
       case 522:
-        S_Var522 = (String)obj;
+        staBoxJahr = (String)obj;
         break;
       case 523:
-        D_Var523 = ebus.__atodVal((String)obj);
+        zw1Monat = ebus.__atodVal((String)obj);
         break;
       case 524:
-        D_Var524 = ebus.__atodVal((String)obj);
+        monatM5 = ebus.__atodVal((String)obj);
         break;
       case 525:
-        D_Var525 = ebus.__atodVal((String)obj);
+        monatM15 = ebus.__atodVal((String)obj);
         break;
       case 526:
-        D_Var526 = ebus.__atodVal((String)obj);
+        monatM20 = ebus.__atodVal((String)obj);
         break;
       case 527:
-        S_Var527 = (String)obj;
+        boxMm = (String)obj;
         break;
       case 528:
-        S_Var528 = (String)obj;
+        boxMonat = (String)obj;
         break;
       case 529:
-        D_Var529 = ebus.__atodVal((String)obj);
+        jahrM5 = ebus.__atodVal((String)obj);
         break;
       case 530:
-        D_Var530 = ebus.__atodVal((String)obj);
+        jahrM15 = ebus.__atodVal((String)obj);
         break;
       case 531:
-        D_Var531 = ebus.__atodVal((String)obj);
+        jahrM20 = ebus.__atodVal((String)obj);
         break;
       case 532:
         endDate = ebus.__atodVal((String)obj);
         break;
       case 533:
-        D_Var533 = ebus.__atodVal((String)obj);
+        hoehe = ebus.__atodVal((String)obj);
         break;
       case 534:
-        D_Var534 = ebus.__atodVal((String)obj);
+        breite = ebus.__atodVal((String)obj);
         break;
       case 535:
         headerBlankLines = ebus.__atodVal((String)obj);
         break;
       case 536:
-        pageNetSum = ebus.__atodVal((String)obj);
+        ptJheader = ebus.__atodVal((String)obj);
         break;
       case 537:
-        bottomMarginSteps = ebus.__atodVal((String)obj);
+        footer = ebus.__atodVal((String)obj);
         break;
       case 538:
-        bottomOffset = ebus.__atodVal((String)obj);
+        ptFooter = ebus.__atodVal((String)obj);
         break;
       case 539:
         leftMarginSteps = ebus.__atodVal((String)obj);
@@ -7245,10 +7245,10 @@ return 1;
         fontSizeIncrement = ebus.__atodVal((String)obj);
         break;
       case 547:
-        addressLine1 = (String)obj;
+        hotelBez = (String)obj;
         break;
       case 548:
-        addressLine2 = (String)obj;
+        hotelStrasse = (String)obj;
         break;
       case 549:
         postalCode = (String)obj;
@@ -7266,10 +7266,10 @@ return 1;
         headerWidth = ebus.__atodVal((String)obj);
         break;
       case 554:
-        cityLinePadding = ebus.__atodVal((String)obj);
+        breiteHight = ebus.__atodVal((String)obj);
         break;
       case 555:
-        cursorOffset = ebus.__atodVal((String)obj);
+        blankMarginLeft = ebus.__atodVal((String)obj);
         break;
       case 556:
         headerLineStep = (Long)obj;
@@ -7287,16 +7287,16 @@ return 1;
         pageOffsetMm = (Long)obj;
         break;
       case 561:
-        verticalOffset = (Long)obj;
+        headerLeft = (Long)obj;
         break;
       case 562:
-        offsetPoints = (Long)obj;
+        headerMarginLeft = (Long)obj;
         break;
       case 563:
         blankLineCount = ebus.__atodVal((String)obj);
         break;
       case 564:
-        repeatRun = (Long)obj;
+        anz = (Long)obj;
         break;
       case 565:
         user_path = (String)obj;
@@ -7350,7 +7350,7 @@ return 1;
         safePageName = (String)obj;
         break;
       case 582:
-        D_Var582 = ebus.__atodVal((String)obj);
+        seitenAnzZeilen = ebus.__atodVal((String)obj);
         break;
       case 583:
         rowEndShift = ebus.__atodVal((String)obj);
@@ -7377,10 +7377,10 @@ return 1;
         gridColumns = ebus.__atodVal((String)obj);
         break;
       case 591:
-        pictureRowStart = ebus.__atodVal((String)obj);
+        diffYy = ebus.__atodVal((String)obj);
         break;
       case 592:
-        pictureColumnStart = ebus.__atodVal((String)obj);
+        diffXx = ebus.__atodVal((String)obj);
         break;
       case 593:
         imageDir = (String)obj;
@@ -7392,7 +7392,7 @@ return 1;
         cellWidth = ebus.__atodVal((String)obj);
         break;
       case 596:
-        marginColumns = ebus.__atodVal((String)obj);
+        diffX = ebus.__atodVal((String)obj);
         break;
       case 597:
         fullPageHeight = ebus.__atodVal((String)obj);
@@ -7401,16 +7401,16 @@ return 1;
         cellHeight = ebus.__atodVal((String)obj);
         break;
       case 599:
-        marginRows = ebus.__atodVal((String)obj);
+        diffY = ebus.__atodVal((String)obj);
         break;
       case 600:
-        textC = (Long)obj;
+        lenA = (Long)obj;
         break;
       case 601:
-        textD = (Long)obj;
+        lenB = (Long)obj;
         break;
       case 602:
-        textE = (Long)obj;
+        lenC = (Long)obj;
         break;
       case 603:
         textF = (Long)obj;
@@ -7512,10 +7512,10 @@ return 1;
         path_crmfixprei = (String)obj;
         break;
       case 636:
-        SPEICHER = (String)obj;
+        userPfad = (String)obj;
         break;
       case 637:
-        GEM_KEY = (String)obj;
+        backupPfad = (String)obj;
         break;
       case 638:
         path_transfer = (String)obj;
@@ -7530,16 +7530,16 @@ return 1;
         pageFormatHeight = ebus.__atodVal((String)obj);
         break;
       case 642:
-        widthScale = ebus.__atodVal((String)obj);
+        mmProZeile = ebus.__atodVal((String)obj);
         break;
       case 643:
-        heightScale = ebus.__atodVal((String)obj);
+        mmProSpalte = ebus.__atodVal((String)obj);
         break;
       case 644:
-        D_Var644 = ebus.__atodVal((String)obj);
+        mmPageHeight = ebus.__atodVal((String)obj);
         break;
       case 645:
-        D_Var645 = ebus.__atodVal((String)obj);
+        mmPageWidth = ebus.__atodVal((String)obj);
         break;
       case 646:
         printableHeight = ebus.__atodVal((String)obj);
@@ -7548,19 +7548,19 @@ return 1;
         printableWidth = ebus.__atodVal((String)obj);
         break;
       case 648:
-        topMargin = ebus.__atodVal((String)obj);
+        seitenHeader = ebus.__atodVal((String)obj);
         break;
       case 649:
         rightMargin = ebus.__atodVal((String)obj);
         break;
       case 650:
-        bottomMargin = ebus.__atodVal((String)obj);
+        seitenFooter = ebus.__atodVal((String)obj);
         break;
       case 651:
-        outputMode = (Long)obj;
+        pdfDruck = (Long)obj;
         break;
       case 652:
-        topOffset = ebus.__atodVal((String)obj);
+        ptHeader = ebus.__atodVal((String)obj);
         break;
       // Numbers with no case here, such as 1, 3 to 11, 17, 18, 22, 23 and 28, return 0 and store
       // nothing. The gaps in the numbering are not errors: any number that mainprog accepted was
@@ -7584,48 +7584,48 @@ return 1;
   /**
    * Numbers 481 to 486 each take indices 0 to 32.
    */
-  private double[] A_Var481 = new double[33];
-  private double[] A_Var482 = new double[33];
-  private double[] A_Var483 = new double[33];
-  private double[] A_Var484 = new double[33];
-  private double[] A_Var485 = new double[33];
-  private double[] A_Var486 = new double[33];
+  private double[] zi = new double[33];
+  private double[] ziProz = new double[33];
+  private double[] bettProz = new double[33];
+  private double[] erw = new double[33];
+  private double[] kind = new double[33];
+  private double[] belGesamt = new double[33];
   private String[] A_Var487 = EbusStatic.dimString(33);
   private String[] A_Var488 = EbusStatic.dimString(33);
   /**
    * Numbers 489 to 495 each take indices 0 to 14.
    */
-  private double[] A_Var489 = new double[15];
-  private double[] A_Var490 = new double[15];
-  private double[] A_Var491 = new double[15];
-  private double[] A_Var492 = new double[15];
-  private double[] A_Var493 = new double[15];
-  private double[] A_Var494 = new double[15];
-  private double[] A_Var495 = new double[15];
+  private double[] anzZimmer = new double[15];
+  private double[] erwachsene = new double[15];
+  private double[] kinder = new double[15];
+  private double[] gesamt = new double[15];
+  private double[] zimmerProz = new double[15];
+  private double[] bettenProz = new double[15];
+  private double[] zimmerSchnitt = new double[15];
   private String  S_Var509 = "";
   private String  S_Var510 = "";
-  private String  S_Var511 = "";
-  private String  S_Var512 = "";
-  private String  S_Var513 = "";
-  private String  S_Var514 = "";
+  private String  reader = "";
+  private String  editor = "";
+  private String  gegenkonten = "";
+  private String  unterbrechung = "";
   private String  S_Var515 = "";
-  private String  S_Var516 = "";
-  private String  S_Var517 = "";
-  private String  S_Var518 = "";
-  private String  S_Var519 = "";
-  private String  S_Var521 = "";
-  private String  S_Var522 = "";
-  private double  D_Var523 = 0.0;
-  private double  D_Var524 = 0.0;
-  private double  D_Var525 = 0.0;
-  private double  D_Var526 = 0.0;
-  private String  S_Var527 = "";
-  private String  S_Var528 = "";
-  private double  D_Var529 = 0.0;
-  private double  D_Var530 = 0.0;
-  private double  D_Var531 = 0.0;
-  private double  D_Var533 = 0.0;
-  private double  D_Var534 = 0.0;
+  private String  saveImage = "";
+  private String  showImage = "";
+  private String  kiHilfe = "";
+  private String  boxJj = "";
+  private String  staBoxJj = "";
+  private String  staBoxJahr = "";
+  private double  zw1Monat = 0.0;
+  private double  monatM5 = 0.0;
+  private double  monatM15 = 0.0;
+  private double  monatM20 = 0.0;
+  private String  boxMm = "";
+  private String  boxMonat = "";
+  private double  jahrM5 = 0.0;
+  private double  jahrM15 = 0.0;
+  private double  jahrM20 = 0.0;
+  private double  hoehe = 0.0;
+  private double  breite = 0.0;
   
   private int[]       source_mnr = {0, 5};
 
@@ -7701,21 +7701,21 @@ return 1;
     // form, so index -1 throws like any other out-of-range index.
     switch (varNo)
     {
-      case 235: return A_Var235[index];
+      case 235: return umsatzBrutto[index];
       case 398: return daysInMonth[index];
-      case 481: return A_Var481[index];
-      case 482: return A_Var482[index];
-      case 483: return A_Var483[index];
-      case 484: return A_Var484[index];
-      case 485: return A_Var485[index];
-      case 486: return A_Var486[index];
-      case 489: return A_Var489[index];
-      case 490: return A_Var490[index];
-      case 491: return A_Var491[index];
-      case 492: return A_Var492[index];
-      case 493: return A_Var493[index];
-      case 494: return A_Var494[index];
-      case 495: return A_Var495[index];
+      case 481: return zi[index];
+      case 482: return ziProz[index];
+      case 483: return bettProz[index];
+      case 484: return erw[index];
+      case 485: return kind[index];
+      case 486: return belGesamt[index];
+      case 489: return anzZimmer[index];
+      case 490: return erwachsene[index];
+      case 491: return kinder[index];
+      case 492: return gesamt[index];
+      case 493: return zimmerProz[index];
+      case 494: return bettenProz[index];
+      case 495: return zimmerSchnitt[index];
       default:
         return null;
     }
@@ -7828,21 +7828,21 @@ return 1;
     // like any other out-of-range index.
     switch (varNo)
     {
-      case 235: A_Var235[index] = value; return;
+      case 235: umsatzBrutto[index] = value; return;
       case 398: daysInMonth[index] = value; return;
-      case 481: A_Var481[index] = value; return;
-      case 482: A_Var482[index] = value; return;
-      case 483: A_Var483[index] = value; return;
-      case 484: A_Var484[index] = value; return;
-      case 485: A_Var485[index] = value; return;
-      case 486: A_Var486[index] = value; return;
-      case 489: A_Var489[index] = value; return;
-      case 490: A_Var490[index] = value; return;
-      case 491: A_Var491[index] = value; return;
-      case 492: A_Var492[index] = value; return;
-      case 493: A_Var493[index] = value; return;
-      case 494: A_Var494[index] = value; return;
-      case 495: A_Var495[index] = value; return;
+      case 481: zi[index] = value; return;
+      case 482: ziProz[index] = value; return;
+      case 483: bettProz[index] = value; return;
+      case 484: erw[index] = value; return;
+      case 485: kind[index] = value; return;
+      case 486: belGesamt[index] = value; return;
+      case 489: anzZimmer[index] = value; return;
+      case 490: erwachsene[index] = value; return;
+      case 491: kinder[index] = value; return;
+      case 492: gesamt[index] = value; return;
+      case 493: zimmerProz[index] = value; return;
+      case 494: bettenProz[index] = value; return;
+      case 495: zimmerSchnitt[index] = value; return;
       default:
         return;
     }
@@ -8607,15 +8607,15 @@ return 1;
 		driveMenuText = ebus.getString("Lau&fwerk");
 		S_Var509 = ebus.getString("Ko&pieren");
 		S_Var510 = ebus.getString("Convert");
-		S_Var511 = ebus.getString("Reader Life");
-		S_Var512 = ebus.getString("Editor");
-		S_Var513 = ebus.getString("Gegen&konto");
-		S_Var514 = ebus.getString("Unterbrechen");
+		reader = ebus.getString("Reader Life");
+		editor = ebus.getString("Editor");
+		gegenkonten = ebus.getString("Gegen&konto");
+		unterbrechung = ebus.getString("Unterbrechen");
 		S_Var515 = ebus.getString("Journal");
 		graphicButtonText = ebus.getString("&Grafik");
-		S_Var516 = ebus.getString("Image speichern");
-		S_Var517 = ebus.getString("Image \u00fcberpr\u00fcfen");
-		S_Var518 = ebus.getString("KI Hilfe");
+		saveImage = ebus.getString("Image speichern");
+		showImage = ebus.getString("Image \u00fcberpr\u00fcfen");
+		kiHilfe = ebus.getString("KI Hilfe");
 		return 1;
 	}
 
@@ -8634,25 +8634,25 @@ return 1;
         // The inclusive bound 32 matches the 33-element arrays; a higher bound would throw
         // ArrayIndexOutOfBoundsException.
         while (loopIndex <= 32L) {
-            A_Var481[(int) loopIndex] = 0.0;
-            A_Var482[(int) loopIndex] = 0.0;
-            A_Var483[(int) loopIndex] = 0.0;
-            A_Var484[(int) loopIndex] = 0.0;
-            A_Var485[(int) loopIndex] = 0.0;
-            A_Var486[(int) loopIndex] = 0.0;
+            zi[(int) loopIndex] = 0.0;
+            ziProz[(int) loopIndex] = 0.0;
+            bettProz[(int) loopIndex] = 0.0;
+            erw[(int) loopIndex] = 0.0;
+            kind[(int) loopIndex] = 0.0;
+            belGesamt[(int) loopIndex] = 0.0;
             A_Var487[(int) loopIndex] = "";
             A_Var488[(int) loopIndex] = "";
             loopIndex += 1L;
         }
         loopIndex = 0L;
         while (loopIndex <= 13L) {
-            A_Var489[(int) loopIndex] = 0.0;
-            A_Var490[(int) loopIndex] = 0.0;
-            A_Var491[(int) loopIndex] = 0.0;
-            A_Var492[(int) loopIndex] = 0.0;
-            A_Var493[(int) loopIndex] = 0.0;
-            A_Var494[(int) loopIndex] = 0.0;
-            A_Var495[(int) loopIndex] = 0.0;
+            anzZimmer[(int) loopIndex] = 0.0;
+            erwachsene[(int) loopIndex] = 0.0;
+            kinder[(int) loopIndex] = 0.0;
+            gesamt[(int) loopIndex] = 0.0;
+            zimmerProz[(int) loopIndex] = 0.0;
+            bettenProz[(int) loopIndex] = 0.0;
+            zimmerSchnitt[(int) loopIndex] = 0.0;
             loopIndex += 1L;
         }
         return 1;
