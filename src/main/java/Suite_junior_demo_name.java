@@ -868,12 +868,12 @@ __gdinit();
 
 		return this.exitcode;
 	}
-	private String cachedText2 = "";
+	private String inf = "";
 	private String birthDateButton = "";
 	private String cachedText24 = "";
-	private String cachedText25 = "";
+	private String abbrechen = "";
     private String cachedText26 = "";
-	private String cachedText29 = "";
+	private String select = "";
 	
 	
 	private int __maske5(EbusSyncObject nosync,int setdata,int exit_active,int row,int col,int masknr_parent,EbusMacroRetcode macroret)
@@ -917,7 +917,7 @@ __gdinit();
 		synchronized(maske.sync_add) {
 			//============= [zeile;spalte] =============
 			maske.add(false,'T',1.5,4.5,1,61,0,"NANNN",
-				    cachedText2,"","","","",ebus.getString(""),
+				    inf,"","","","",ebus.getString(""),
 						0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
 			maske.add(false,'M',4,19.5,1,8,7,"","","HADR1.ANREDE.PRIV$","","","\u0003\u0003\u0003\u0003\u0003\u0003Herr   ;Frau   ;Familie;Mr.    ;Mrs.   ;Family ",ebus.getString("Bitte wählen Sie die geeignete Anrede")
 						,0,5,56,0,-1,46,-1,"","",0,"","","","","");
@@ -981,7 +981,7 @@ __gdinit();
 						,0,15,0,-1,-1,-1,-1,"","",0,"","","","","");
 			maske.add(false,'B',31.5,93.5,1.5,10.5,0,"JANNN",cachedText24,"","","","",ebus.getString("")
 						,0,16,0,-1,-1,-1,-1,"","",0,"","","","","");
-			maske.add(false,'B',31.5,105,1.5,10.5,0,"JANNN",cachedText25,"ABBRECHEN$","","","",ebus.getString("")
+			maske.add(false,'B',31.5,105,1.5,10.5,0,"JANNN",abbrechen,"ABBRECHEN$","","","",ebus.getString("")
 						,0,17,0,-1,-1,-1,-1,"","",0,"","","","","");
 			maske.add(false,'B',31.5,116.5,1.5,10.5,0,"JANNN",cachedText26,"HILFE$","","","",ebus.getString("")
 						,0,18,0,-1,-1,-1,-1,"","",0,"","","","","");
@@ -1029,7 +1029,7 @@ __gdinit();
 						,0,19,0,-1,-1,-1,-1,"","",0,"","","","","");
 			maske.add(false,'A',13.5,4.5,1,14.5,14,"","","GEBORENE$","&&&&&&&&&&&&&&","","",ebus.getString("")
 						,0,0,0,-1,27,-1,-1,"","",0,"","","","","");
-			maske.add(false,'B',31.5,17,1.5,10.5,0,"JANNN",cachedText29,"SELECT$","","","",ebus.getString("")
+			maske.add(false,'B',31.5,17,1.5,10.5,0,"JANNN",select,"SELECT$","","","",ebus.getString("")
 						,0,20,0,-1,-1,-1,-1,"","",0,"","","","","");
 			maske.add(false,'A',19.5,20,1,45.5,254,"","","HADR1.EMAIL1.PRIV$","&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&","","",ebus.getString("Bitte die E-Mail Adresse eintragen")
 						,0,0,56,0,-1,85,-1,"","",0,"","","","","");
@@ -1107,10 +1107,10 @@ __gdinit();
 
 private double amount = 0;
 private String birthPlace = "";
-private String priceCode = "";
+private String verpflArtikel = "";
 private double priceAmount = 0;
-private String cachedCode27 = "";
-private String countryCode2 = "";
+private String geborene = "";
+private String hadr1Staatsangehoerig = "";
 private String birthName = "";
 
 
@@ -1181,7 +1181,7 @@ private void __setValue5(int index, String value)
 
 		case 13:
 			// Each global string case goes through ebusmain.__dalpha with its own width: 60 here
-			// and for birthName, 28 for priceCode, 14 for cachedCode27 and 25 for countryCode2.
+			// and for birthName, 28 for verpflArtikel, 14 for geborene and 25 for hadr1Staatsangehoerig.
 			birthPlace = ebusmain.__dalpha(value, 60);
 			old_value5[13] = birthPlace;
 			break;
@@ -1266,8 +1266,8 @@ private void __setValue5(int index, String value)
 			break;
 
 		case 29:
-			priceCode = ebusmain.__dalpha(value, 28);
-			old_value5[29] = priceCode;
+			verpflArtikel = ebusmain.__dalpha(value, 28);
+			old_value5[29] = verpflArtikel;
 			break;
 
 		case 30:
@@ -1286,8 +1286,8 @@ private void __setValue5(int index, String value)
 			break;
 
 		case 56:
-			cachedCode27 = ebusmain.__dalpha(value, 14);
-			old_value5[56] = cachedCode27;
+			geborene = ebusmain.__dalpha(value, 14);
+			old_value5[56] = geborene;
 			break;
 
 		case 58:
@@ -1338,8 +1338,8 @@ private void __setValue5(int index, String value)
 			break;
 
 		case 73:
-			countryCode2 = ebusmain.__dalpha(value, 25);
-			old_value5[73] = countryCode2;
+			hadr1Staatsangehoerig = ebusmain.__dalpha(value, 25);
+			old_value5[73] = hadr1Staatsangehoerig;
 			break;
 
 		case 74:
@@ -1370,7 +1370,7 @@ private void __setValue5(int index, String value)
  *
  *
  * @param field index of field or 0 to display all fields of the mask
- * @param realFunction 1: return the value of this field, 2: display only fields whose value has changed
+ * @param realFunction 1: return the value of this field, 2: display only fields whose value has mFlag
  * @param recursiv_level above 1000 the display is handed over to ebusmain
  */
   private Object __display5( final  int field,  final int realFunction,  final int recursiv_level )
@@ -1418,17 +1418,17 @@ private void __setValue5(int index, String value)
     {
         boolean use_default = false; // = false: use mask function.
 
-        // with realFunction 2 a field whose value has not changed is skipped
+        // with realFunction 2 a field whose value has not mFlag is skipped
         switch (form_display_field)
         {
            case 1:
-                // A null slot always counts as changed, so a source that yields null is redrawn on
+                // A null slot always counts as mFlag, so a source that yields null is redrawn on
                 // every change-only pass. The String cast holds because only this case writes slot
                 // 1. The same holds for every other slot.
-                if ( realFunction == 2 &&  old_value5[form_display_field] !=null && ((String)old_value5[form_display_field]).equals(cachedText2))
+                if ( realFunction == 2 &&  old_value5[form_display_field] !=null && ((String)old_value5[form_display_field]).equals(inf))
                     continue;
                 else
-                old_value5[form_display_field] = cachedText2;
+                old_value5[form_display_field] = inf;
                 break;
            case 2:
                 if ( realFunction == 2 &&  old_value5[form_display_field] !=null && ((String)old_value5[form_display_field]).equals(I_HADR1.get_feldwert(46)))
@@ -1602,10 +1602,10 @@ private void __setValue5(int index, String value)
                 old_value5[form_display_field] = I_HADR1.get_feldwert(57);
                 break;
            case 29:
-                if ( realFunction == 2 &&  old_value5[form_display_field] !=null && ((String)old_value5[form_display_field]).equals(priceCode))
+                if ( realFunction == 2 &&  old_value5[form_display_field] !=null && ((String)old_value5[form_display_field]).equals(verpflArtikel))
                     continue;
                 else
-                old_value5[form_display_field] = priceCode = ebusmain.__dalpha(priceCode,28);
+                old_value5[form_display_field] = verpflArtikel = ebusmain.__dalpha(verpflArtikel,28);
                 break;
            case 30:
                 // Cached and compared like slot 11, so a NaN in priceAmount is never skipped.
@@ -1629,10 +1629,10 @@ private void __setValue5(int index, String value)
                 old_value5[form_display_field] = cachedText24;
                 break;
            case 33:
-                if ( realFunction == 2 &&  old_value5[form_display_field] !=null && ((String)old_value5[form_display_field]).equals(cachedText25))
+                if ( realFunction == 2 &&  old_value5[form_display_field] !=null && ((String)old_value5[form_display_field]).equals(abbrechen))
                     continue;
                 else
-                old_value5[form_display_field] = cachedText25;
+                old_value5[form_display_field] = abbrechen;
                 break;
            case 34:
                 if ( realFunction == 2 &&  old_value5[form_display_field] !=null && ((String)old_value5[form_display_field]).equals(cachedText26))
@@ -1767,16 +1767,16 @@ private void __setValue5(int index, String value)
                 old_value5[form_display_field] = ebus.getString("Neue Adresse");
                 break;
            case 56:
-                if ( realFunction == 2 &&  old_value5[form_display_field] !=null && ((String)old_value5[form_display_field]).equals(cachedCode27))
+                if ( realFunction == 2 &&  old_value5[form_display_field] !=null && ((String)old_value5[form_display_field]).equals(geborene))
                     continue;
                 else
-                old_value5[form_display_field] = cachedCode27 = ebusmain.__dalpha(cachedCode27,14);
+                old_value5[form_display_field] = geborene = ebusmain.__dalpha(geborene,14);
                 break;
            case 57:
-                if ( realFunction == 2 &&  old_value5[form_display_field] !=null && ((String)old_value5[form_display_field]).equals(cachedText29))
+                if ( realFunction == 2 &&  old_value5[form_display_field] !=null && ((String)old_value5[form_display_field]).equals(select))
                     continue;
                 else
-                old_value5[form_display_field] = cachedText29;
+                old_value5[form_display_field] = select;
                 break;
            case 58:
                 if ( realFunction == 2 &&  old_value5[form_display_field] !=null && ((String)old_value5[form_display_field]).equals(I_HADR1.get_feldwert(85)))
@@ -1869,10 +1869,10 @@ private void __setValue5(int index, String value)
                 old_value5[form_display_field] = I_HADR1.get_feldwert(48);
                 break;
            case 73:
-                if ( realFunction == 2 &&  old_value5[form_display_field] !=null && ((String)old_value5[form_display_field]).equals(countryCode2))
+                if ( realFunction == 2 &&  old_value5[form_display_field] !=null && ((String)old_value5[form_display_field]).equals(hadr1Staatsangehoerig))
                     continue;
                 else
-                old_value5[form_display_field] = countryCode2 = ebusmain.__dalpha(countryCode2,25);
+                old_value5[form_display_field] = hadr1Staatsangehoerig = ebusmain.__dalpha(hadr1Staatsangehoerig,25);
                 break;
            case 74:
                 if ( realFunction == 2 &&  old_value5[form_display_field] !=null && ((String)old_value5[form_display_field]).equals(birthName))
@@ -1978,13 +1978,13 @@ private void __setValue5(int index, String value)
       maske5.display( 0,"" );
 
     // All collected slots reach the mask in one call. On a realFunction 2 pass where nothing
-    // changed, no call is made at all.
+    // mFlag, no call is made at all.
     if ( display_field.size() > 0 ) maske5.display_vector(display_field,field );
 
     return null;
   }       // Program Variable
   private String salutation = "";       // Program Variable
-  private String headerText = "";       // Program Variable
+  private String zusatz = "";       // Program Variable
   private String recordId = "";       // Program Variable
   private long selectResult = 0;       // Program Variable
   private long windowDepth = 0;       // Program Variable
@@ -2369,9 +2369,9 @@ ebusmain.__maxicons(24);
     if(__macros(31,mask,fnr,retcode,macroData)==-1) return -1;
     if(__macros(32,mask,fnr,retcode,macroData)==-1) return -1;
 
-    cachedCode27=ebus.getString("");
+    geborene=ebus.getString("");
 amount=0;
-    countryCode2=""; 
+    hadr1Staatsangehoerig=""; 
     birthPlace=""; 
     birthName="";
 
@@ -2394,7 +2394,7 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
  recordId=ebusmain.__recrd(56,0);
 
     salutation=ebus.getString("");
-    headerText=ebus.getString("");
+    zusatz=ebus.getString("");
 
     return 1;
   }
@@ -2409,7 +2409,7 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 
     // Modal setzen
     selectResult=ebusmain.__set_modal(ebusmain.__get_wdepth(1),1,0);
-    cachedText2=ebus.getString("");
+    inf=ebus.getString("");
     __display(1,1,0);
 
     // Window-Nummer
@@ -2457,24 +2457,24 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 
     return 1;
   }
-	private long h_229 = 0L;
-	private long addressCount = 0L;
-	private String firstName = "";
-	private String firstName2 = "";
-	private String birthday = "";
+	private long fingerPrint = 0L;
+	private long fingerPrintFound = 0L;
+	private String generisch1 = "";
+	private String generisch2 = "";
+	private String generisch3 = "";
 	private String nameChecksum = "";
-	private String h_235 = "";
-	private String list_conf = "";
+	private String sichHadr1 = "";
+	private String selUeb = "";
 	private long countValue237 = 0L;
-	private long countValue238 = 0L;
+	private long hc = 0L;
 	private String shortYear = "";
 	private String monthText = "";
 	private String dayText = "";
 	private String dateText = "";
 	private String h_245 = "";
-	private String h_246 = "";
-	private String h_247 = "";
-	private String addressPrefix = "";
+	private String plz = "";
+	private String ort = "";
+	private String anker = "";
 	private double addressNumber = 0.0;
 	private double entry_count = 0.0;
 	private double numberValue251 = 0.0;
@@ -2483,7 +2483,7 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 	private String lineText2 = "";
 	private String lineText3 = "";
 	private long entry_index = 0L;
-	private String priceHeaders = "";
+	private String ueb = "";
 	private String savedReservation = "";
 
 	// Makro 6: Adresse nach Namen suchen und aus Liste auswaehlen
@@ -2494,18 +2494,18 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 		double amount = 0.0;
 		Object element = null;
 		String macroName = macroNames[6];
-		h_229 = 1L;
-		addressCount = 0L;
-		firstName = I_HADR1.get_feldwert(42);
-		firstName2 = I_HADR1.get_feldwert(43);
-		birthday = I_HADR1.get_feldwert(44);
+		fingerPrint = 1L;
+		fingerPrintFound = 0L;
+		generisch1 = I_HADR1.get_feldwert(42);
+		generisch2 = I_HADR1.get_feldwert(43);
+		generisch3 = I_HADR1.get_feldwert(44);
 		if (__macros(43, ctx, ctxIndex, retcode, data) == -1) {
 			return -1;
 		}
 		I_HADR1.set(88, nameChecksum);
 		// Saved so that every exit that gives up on the search can put the previous address back
 		// with __setRecord.
-		h_235 = ebusmain.__recrd(56, 0);   // aktuellen Datensatz merken
+		sichHadr1 = ebusmain.__recrd(56, 0);   // aktuellen Datensatz merken
 		ebusmain.__initialize(56, 0);
 		I_HADR1.set(29, ((Long) I_HOTEL.value(1)).longValue());
 		I_HADR1.read(1, 1, 10, 1, ctxIndex, data);
@@ -2518,10 +2518,10 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 		// below restores the saved record and returns.
 		if (ebusmain.okMap_getOk1() != 0) {
 			I_HADR1.set(88, "");
-			h_229 = 0L;
+			fingerPrint = 0L;
 		}
 		if (ebusmain.__isspace(I_HADR1.get_feldwert(88)) != 0) {
-			ebusmain.__setRecord(56, 0, h_235);
+			ebusmain.__setRecord(56, 0, sichHadr1);
 			retcode.gotoMaske = 0;
 			// gotoMaske was just set to 0, so this test always holds and the macro returns 1 here.
 			if (retcode.gotoMaske == 0) {
@@ -2529,18 +2529,18 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 			}
 		}
 		// Treffer mit gleichem Suchbegriff zaehlen
-		addressCount = 1L;
+		fingerPrintFound = 1L;
 		// The loop ends when readNext fails or when __vgl with mode 4 holds. h_230 is also
 		// increased on the pass that ends the loop.
-		while (h_229 != 0L) {
+		while (fingerPrint != 0L) {
 			I_HADR1.readNext(1, 10, ctxIndex, data);
 			if (ebusmain.okMap_getOk1() != 0) {
-				h_229 = 0L;
+				fingerPrint = 0L;
 			}
 			if (ebusmain.__vgl(I_HADR1.get_feldwert(88), 4, nameChecksum)) {
-				h_229 = 0L;
+				fingerPrint = 0L;
 			}
-			addressCount += 1L;
+			fingerPrintFound += 1L;
 		}
 		if (__macros(44, ctx, ctxIndex, retcode, data) == -1) {
 			return -1;
@@ -2553,7 +2553,7 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 		ebusmain.__setOnEvent(480, ctx, ebusSubProg.id, ctxIndex, 47, pnull, initmacro);
 		// The leading empty entry is followed by seven headers, one for each field/width pair in
 		// the last __sel argument, in the same order.
-		list_conf = ebus.getString(";Vorname;Weiterer Vorname;Nachname;Na;Plz;Ort;Strasse");
+		selUeb = ebus.getString(";Vorname;Weiterer Vorname;Nachname;Na;Plz;Ort;Strasse");
 		ebusmain.__initialize(56, 0);
 		I_HADR1.set(29, ((Long) I_HOTEL.value(1)).longValue());
 		I_HADR1.set(88, nameChecksum);
@@ -2564,7 +2564,7 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 		ebusmain.wx = 0.0;
 		int selection = 999 + ebusmain.__sel(ebus, ebusmain, this, e_progname, ebusSubProg.id, ctxIndex, ebusmain.select_ymax,
 				ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 56, I_HADR1,
-				10, 68, ebus.getString("Adressenliste:  Bitte ausw\u00e4hlen ..."), list_conf, (int) countValue238, "", pnull, 1, 0,
+				10, 68, ebus.getString("Adressenliste:  Bitte ausw\u00e4hlen ..."), selUeb, (int) hc, "", pnull, 1, 0,
 				0, 0, "42,35;43,35;44,35;53,5;54,10;55,35;52,35");
 		// countValue237 is the plain __sel result. A result of -999 makes selection 0, which leaves to
 		// mask -1 with -1.
@@ -2580,11 +2580,11 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 		// gefunden".
 		double selected = countValue237;
 		if (selected == 0.0) {
-			ebusmain.__setRecord(56, 0, h_235);
+			ebusmain.__setRecord(56, 0, sichHadr1);
 		} else if (selected == 1.0) {
 			I_HADR1.read(0, 1, 0, 1, ctxIndex, data);
 		} else {
-			ebusmain.__setRecord(56, 0, h_235);
+			ebusmain.__setRecord(56, 0, sichHadr1);
 			if (ebusmain.__errmes(ctx, 1, ctxIndex, ebus.getString("Keine Daten gefunden")) == -1) {
 				return -1;
 			}
@@ -2761,12 +2761,12 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 		h_245 = I_HADR1.get_feldwert(53);
 		h_245 = EbusStatic.__noblank(0, h_245);
 		h_245 = EbusStatic.__noblank(1, h_245);
-		h_246 = I_HADR1.get_feldwert(54);
-		h_246 = EbusStatic.__noblank(0, h_246);
-		h_246 = EbusStatic.__noblank(1, h_246);
+		plz = I_HADR1.get_feldwert(54);
+		plz = EbusStatic.__noblank(0, plz);
+		plz = EbusStatic.__noblank(1, plz);
 		// The postal code is written back trimmed, so a field of only blanks is treated as empty
 		// below.
-		I_HADR1.set(54, h_246);
+		I_HADR1.set(54, plz);
 		if (ebusmain.__isspace(I_HADR1.get_feldwert(54)) != 0) {
 			if (__macros(52, ctx, ctxIndex, retcode, data) == -1) {
 				return -1;
@@ -2800,10 +2800,10 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 		h_245 = I_HADR1.get_feldwert(53);
 		h_245 = EbusStatic.__noblank(0, h_245);
 		h_245 = EbusStatic.__noblank(1, h_245);
-		h_247 = I_HADR1.get_feldwert(55);
-		h_247 = EbusStatic.__noblank(0, h_247);
-		h_247 = EbusStatic.__noblank(1, h_247);
-		I_HADR1.set(55, h_247);
+		ort = I_HADR1.get_feldwert(55);
+		ort = EbusStatic.__noblank(0, ort);
+		ort = EbusStatic.__noblank(1, ort);
+		I_HADR1.set(55, ort);
 		if (ebusmain.__isspace(I_HADR1.get_feldwert(55)) != 0) {
 			if (__macros(53, ctx, ctxIndex, retcode, data) == -1) {
 				return -1;
@@ -2858,7 +2858,7 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 		double amount = 0.0;
 		Object element = null;
 		String macroName = macroNames[14];
-		addressPrefix = ebus.getString("V");
+		anker = ebus.getString("V");
 		if (__macros(55, ctx, ctxIndex, retcode, data) == -1) {
 			return -1;
 		}
@@ -2876,10 +2876,10 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 		I_PREISE.set(7, I_HADR1.get_feldwert(57));
 		I_PREISE.read(0, 1, 1, 1, ctxIndex, data);
 		// Fields 29, 30 and 28 are redisplayed in both branches, so the display always matches
-		// priceCode, priceAmount and field 57.
+		// verpflArtikel, priceAmount and field 57.
 		if (ebusmain.okMap_getOk1() != 0) {
 			// kein Preis gefunden: Anzeige leeren
-			priceCode = "";
+			verpflArtikel = "";
 			priceAmount = 0.0;
 			I_HADR1.set(57, "");
 			__display(1, 29, 0);
@@ -2890,7 +2890,7 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 				return 1;
 			}
 		}
-		priceCode = I_PREISE.get_feldwert(3);
+		verpflArtikel = I_PREISE.get_feldwert(3);
 		priceAmount = (Double) I_PREISE.value(30);
 		I_HADR1.set(57, I_PREISE.get_feldwert(7));
 		__display(1, 29, 0);
@@ -2923,8 +2923,8 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 		lineText2 = "";
 		lineText3 = "";
 		entry_index = 0L;
-		priceHeaders = ebus.getString("Aufenhalte von ") + mainprog.sharedText164;
-		list_conf = ebus.getString(";Aufenthalt vom;Abreise;Aufenthaltsdauer;Zimmer;Kumuliert-Angereist;Kumuliert-Tage;Check-in;Check-out;");
+		ueb = ebus.getString("Aufenhalte von ") + mainprog.sharedText164;
+		selUeb = ebus.getString(";Aufenthalt vom;Abreise;Aufenthaltsdauer;Zimmer;Kumuliert-Angereist;Kumuliert-Tage;Check-in;Check-out;");
 		// The current reservation is saved here, and restored later, only when mainprog.count144 is
 		// not 0.
 		if (mainprog.count144 != 0L) {
@@ -2950,7 +2950,7 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 		// entries of the column string.
 		int selection = 999 + ebusmain.__sel(ebus, ebusmain, this, e_progname, ebusSubProg.id, ctxIndex, ebusmain.select_ymax,
 				ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 53,
-				I_RESERV, 9, 10, priceHeaders, list_conf, (int) countValue238, "", pnull, 1, 0, 0, 0,
+				I_RESERV, 9, 10, ueb, selUeb, (int) hc, "", pnull, 1, 0, 0, 0,
 				"2,13;3,13;-3,254,10;1,10;-3,255,15;-3,256,10;56,0;57,0");
 		selectResult = selection - 999;
 		if (selection == 0) {
@@ -2978,18 +2978,18 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 	private String	    	fullName    = "";
 	private String	    	searchKey    = "";
 	private String	    	countryCode    = "";
-	private long	    	countValue260    = 0;
+	private long	    	firmaMerge    = 0;
 	private String	    	errorMessage    = "";
 	private String	    	confirmQuestion    = "";
-	private long	     	changed=0;
-	private String	    	firmenetikett    = "";
-	private long	    	countValue382    = 0;
+	private long	     	mFlag=0;
+	private String	    	saveRecordHadr1    = "";
+	private long	    	fehlerLkz    = 0;
 	private long	    	endFlag    = 0;
-	private String	    	companyPrompt    = "";
+	private String	    	fehlerText    = "";
 	private double	     	addressId    = 0;
-	private double	     	numberValue386    = 0;
-	private String	     	landPref    = "";
-	private long	    	countValue388    = 0;
+	private double	     	zwHadr1Kdnr    = 0;
+	private String	     	na    = "";
+	private long	    	firmaWdepth    = 0;
 	private String	    	suchVorname    = "";
 	private String	    	suchNachname    = "";
 	private String	    	suchPlz    = "";
@@ -3016,7 +3016,7 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
    {
      if(i<1)
      {
-	if(countValue260 !=0)
+	if(firmaMerge !=0)
 		{
 		mainprog.nameAdrNeu = 5;
 		mainprog.firmaAdrNeu = 5;
@@ -3032,13 +3032,13 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 	// this file follows the same rule.
 	ml_ret = this.__macros(59,maskNodes,mask,retcode,data);
 	if(ml_ret==-1) return -1;
-		// Macro 59 leaves its answer in changed. A value of 0 stops here, 1 goes on unchanged, and
-		// any other value puts record 56 back from firmenetikett and redraws the mask.
-		if (changed == 0)         
+		// Macro 59 leaves its answer in mFlag. A value of 0 stops here, 1 goes on unchanged, and
+		// any other value puts record 56 back from saveRecordHadr1 and redraws the mask.
+		if (mFlag == 0)         
 		  {retcode.gotoMaske = 0; return 1; }
-		else if (changed == 1){}
+		else if (mFlag == 1){}
 		  else{ 
-		ebusmain.__setRecord(56,0,firmenetikett);
+		ebusmain.__setRecord(56,0,saveRecordHadr1);
 		 this.__displayAll(data.aktuelleMaske,0);
 		  }
 }
@@ -3094,7 +3094,7 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 		birthName = "";
 		I_HADR1.set(25,(long)amount);
 		I_HADR1.set(51,birthPlace);
-		I_HADR1.set(50,countryCode2);
+		I_HADR1.set(50,hadr1Staatsangehoerig);
 		}	
 	ml_ret = this.__macros(60,maskNodes,mask,retcode,data);
 	if(ml_ret==-1) return -1;
@@ -3116,7 +3116,7 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 	if(ml_ret==-1) return -1;
 	}
 	// Status 4 or 5 means a company is attached. That path runs macros 63 and 64, may be cancelled
-	// through countValue382, and only then runs 65 and 66.
+	// through fehlerLkz, and only then runs 65 and 66.
 	if(mainprog.firmaAdrNeu!=4 && mainprog.firmaAdrNeu!=5)
 	{
 	ml_ret = this.__macros(67,maskNodes,mask,retcode,data);
@@ -3133,7 +3133,7 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 	if(ml_ret==-1) return -1;
 	ml_ret = this.__macros(64,maskNodes,mask,retcode,data);
 	if(ml_ret==-1) return -1;
-	if(countValue382!=0)
+	if(fehlerLkz!=0)
 	{
 	retcode.gotoMaske = 0; return 1;
 		}
@@ -3157,9 +3157,9 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 	// The name parts are copied into the match fields before macro 43 runs.
 	if(ebusmain.__isspace(I_HADR1.get_feldwert(88)) !=0)
 	  {
-	  firstName = I_HADR1.get_feldwert(42);
-	  firstName2 = I_HADR1.get_feldwert(43);
-	  birthday = I_HADR1.get_feldwert(44);
+	  generisch1 = I_HADR1.get_feldwert(42);
+	  generisch2 = I_HADR1.get_feldwert(43);
+	  generisch3 = I_HADR1.get_feldwert(44);
 	  ml_ret = this.__macros(43,maskNodes,mask,retcode,data);
 	  if(ml_ret==-1) return -1;
 	  I_HADR1.set(88,nameChecksum);
@@ -3255,21 +3255,21 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 	// nonzero. Macro 72 then asks whether to keep the company.
 	if(ebusmain.__isspace(I_HADR1.get_feldwert(42)) != 0&&ebusmain.__isspace(I_HADR1.get_feldwert(44)) != 0&&((Long)I_HADR1.value(59)).longValue()!=0)
 	{
-	companyPrompt=ebus.getString("Firmenadresse: ")+I_HADR1.get_feldwert(5)+ebusmain.e_linefeed_os+ebus.getString("ist eingetragen.")+ebusmain.e_linefeed_os+ebus.getString("Soll ich die Firmenadresse behalten?");
+	fehlerText=ebus.getString("Firmenadresse: ")+I_HADR1.get_feldwert(5)+ebusmain.e_linefeed_os+ebus.getString("ist eingetragen.")+ebusmain.e_linefeed_os+ebus.getString("Soll ich die Firmenadresse behalten?");
         ml_ret = this.__macros(72,maskNodes,mask,retcode,data);
 	if(ml_ret==-1) return -1;
-	if(changed == 0)
+	if(mFlag == 0)
 	{retcode.gotoMaske = 0; return 1; }
         else
-	if (changed == 2) 
+	if (mFlag == 2) 
 	{        
-        firmenetikett = ebusmain.__recrd(56,0);
+        saveRecordHadr1 = ebusmain.__recrd(56,0);
         ebusmain.__setRecord(56,0,"");
 	}	
-	else if (changed == 1)
+	else if (mFlag == 1)
 	{
-	firmenetikett = ebusmain.__recrd(56,0);
-	countValue260 = 5;
+	saveRecordHadr1 = ebusmain.__recrd(56,0);
+	firmaMerge = 5;
         mainprog.firmaAdrNeu = 5;
         mainprog.adrNeu = 1;
 	}
@@ -3279,11 +3279,11 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 	ml_ret = this.__macros(73,maskNodes,mask,retcode,data);
 	if(ml_ret==-1) return -1;
 	mainprog.nameAdrNeu = 5;
-	if(countValue260==5)
+	if(firmaMerge==5)
 		{mainprog.adrNeu=1;}
 			
-	// Record 56 is put back from firmenetikett after macro 73 has run with it cleared.
-	ebusmain.__setRecord(56,0,firmenetikett);
+	// Record 56 is put back from saveRecordHadr1 after macro 73 has run with it cleared.
+	ebusmain.__setRecord(56,0,saveRecordHadr1);
         I_HADR1.set(29,((Long)I_HOTEL.value(1)).longValue());
 		I_HADR1.set(1,(long)addressId);
 		I_HADR1.set(49,ebus.getString("J"));
@@ -3313,11 +3313,11 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 	// Both are set back straight after the selection.
 	ebusmain.__setOnEvent(221,maskNodes,ebusSubProg.id,mask,0,pnull,initmacro);
 	// The current key is saved here, so it can be reloaded if the selection returns 0.
-	numberValue386 = ((Long)I_HADR1.value(1)).longValue();
+	zwHadr1Kdnr = ((Long)I_HADR1.value(1)).longValue();
 	ml_ret = this.__macros(45,maskNodes,mask,retcode,data);
 	if(ml_ret==-1) return -1;
 	ebusmain.__setOnEvent(93,maskNodes,ebusSubProg.id,mask,74,pnull,initmacro);
-	list_conf=ebus.getString(";Nachname;Vorname;Na;Plz;Ort;Strasse;Tel");
+	selUeb=ebus.getString(";Nachname;Vorname;Na;Plz;Ort;Strasse;Tel");
 	I_HADR1.set(29,((Long)I_HOTEL.value(1)).longValue());
 	I_HADR1.set(1,0L);
  	ebusmain.__setSwitch(maskNodes,this,147,1);
@@ -3326,12 +3326,12 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
   	ebusmain.select_xmax = 70;
   	ebusmain.wy = 0;
   	ebusmain.wx = 0;
-  	// The last argument pairs field numbers with the headings in list_conf, in the same order,
-  	// so the two must be changed together.
+  	// The last argument pairs field numbers with the headings in selUeb, in the same order,
+  	// so the two must be mFlag together.
   	int selRet = 999 + ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id, mask,ebusmain.select_ymax,ebusmain.select_xmax,
   						ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,
   							1,0,-1,56,I_HADR1,9,4,ebus.getString("Adressenliste:  Bitte auswählen ..."),
-  								list_conf,(int)countValue238,"",pnull,1,0,0,0,
+  								selUeb,(int)hc,"",pnull,1,0,0,0,
   									"44,35;42,35;53,0;54,0;55,35;52,0;60,0");
 	// selRet is 999 plus the result of __sel. For example, a result of 1 gives 1000 and
 	// selectResult 1. selRet is 0 only when __sel returns -999.
@@ -3347,7 +3347,7 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 		
   	if (selectResult == 0){
 	I_HADR1.set(29,((Long)I_HOTEL.value(1)).longValue());
-	I_HADR1.set(1,(long)numberValue386);
+	I_HADR1.set(1,(long)zwHadr1Kdnr);
 	I_HADR1.read(0,1,0,1,mask,data);
    	if( ebusmain.okMap_getOk1() != 0){
  		ml_ret = ebusmain.__errmes(maskNodes,1,mask,ebus.getString("Fehler")+ebusmain.__str(1,ebusmain.okMap_getOk1())+ebusmain.__str(1,ebusmain.okMap_getOk2())+ebus.getString(" bei READ hadr1"));
@@ -3356,7 +3356,7 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 	// The temporary salutation values are reset before macro 38 and the redraw, so values from an
 	// earlier address are not carried over.
 	amount =0;
-	countryCode2 = "";
+	hadr1Staatsangehoerig = "";
 	birthPlace = "";
 	birthName = "";
 	ml_ret = this.__macros(38,maskNodes,mask,retcode,data);
@@ -3371,7 +3371,7 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
  		if(ml_ret==-1) return -1;
 	}
 	amount =0;
-	countryCode2 = "";
+	hadr1Staatsangehoerig = "";
 	birthPlace = "";
 	birthName = "";
 	ml_ret = this.__macros(38,maskNodes,mask,retcode,data);
@@ -3433,26 +3433,26 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
    {
      if(i<1)
      {
-     if(ebusmain.__isspace(countryCode2)!=0)
+     if(ebusmain.__isspace(hadr1Staatsangehoerig)!=0)
   		{retcode.gotoMaske = 0; return 1; }
-	landPref = countryCode2;
-     	landPref = EbusStatic.__noblank(1,landPref);
-     	landPref = EbusStatic.__noblank(0,landPref);
-  	// Only codes of up to 3 characters are looked up. After a successful lookup, countryCode2 holds
+	na = hadr1Staatsangehoerig;
+     	na = EbusStatic.__noblank(1,na);
+     	na = EbusStatic.__noblank(0,na);
+  	// Only codes of up to 3 characters are looked up. After a successful lookup, hadr1Staatsangehoerig holds
   	// the country name, so when this runs again a name longer than 3 characters returns here
   	// without a lookup.
-  	if(landPref.length()  >  3)
+  	if(na.length()  >  3)
   		{retcode.gotoMaske = 0; return 1; }
-	I_LKZ.set(1, landPref);
+	I_LKZ.set(1, na);
  	I_LKZ.read(1,1,0,1,mask,data);
 	// If the first read fails, the macro returns without any message. Only a failure of the second
 	// read gives the invalid-nationality error.
 	if( ebusmain.okMap_getOk1() != 0)
   		{retcode.gotoMaske = 0; return 1; }
-	I_LKZ.set(1, landPref);
+	I_LKZ.set(1, na);
  	I_LKZ.read(0,1,0,1,mask,data);
  	if( ebusmain.okMap_getOk1() != 0){
-		landPref = "";
+		na = "";
 		i = 1;	
 	}else{	
     		// The "de" locale takes the country name from field 2, and every other locale takes it
@@ -3463,23 +3463,23 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 		}else{
     			countryCode = ebusmain.__upper(I_LKZ.get_feldwert(8));
 		}
-	landPref = ebusmain.__upper(countryCode);
-     	landPref = EbusStatic.__noblank(1,landPref);
-     	landPref = EbusStatic.__noblank(0,landPref);
+	na = ebusmain.__upper(countryCode);
+     	na = EbusStatic.__noblank(1,na);
+     	na = EbusStatic.__noblank(0,na);
 	}
      }
      if(i<2)
      {
     	int ii=0;
-     		if(ebusmain.__vgl(landPref, 1, ""))
+     		if(ebusmain.__vgl(na, 1, ""))
   		{
 	 		// The window at this depth is disabled while the message is shown and enabled again
 	 		// afterwards. Focus then goes to field 73 on mask 1.
-	 		countValue388 = ebusmain.__get_wdepth(1);
-      			ebusmain.__enable_window((int)countValue388,0,0);
+	 		firmaWdepth = ebusmain.__get_wdepth(1);
+      			ebusmain.__enable_window((int)firmaWdepth,0,0);
      			ml_ret = ebusmain.__errmes(maskNodes,1,mask,ebus.getString("Ungültige Staatsangehörigkeit."));
 		 	if(ml_ret==-1) return -1;
-			ebusmain.__enable_window((int)countValue388,1,0);
+			ebusmain.__enable_window((int)firmaWdepth,1,0);
 			retcode.gotoMaske = 1;	
 			retcode.masknr = 1;
 			retcode.ebus_masknr =5;
@@ -3488,7 +3488,7 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 			if(data.aktuelleEbusMask!=retcode.masknr) this.__masken(1,null,1,0,-1,-1,mask,retcode);
 			if(retcode.gotoMaske ==1) return -1;
   		} else { 
-	  		countryCode2 = landPref;
+	  		hadr1Staatsangehoerig = na;
  			__display(1,73,0);
   		}
      }
@@ -3579,19 +3579,19 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 	}
      return 1;
   }
-	private long countValue393 = 0;
+	private long stdIcon = 0;
 	private String userName = "";
 	private String computerName = "";
 	private long countValue396 = 0;
-	private long countValue397 = 0;
-	private long countValue398 = 0;
-	private long countValue399 = 0;
+	private long messageBoxForgroundRot = 0;
+	private long messageBoxForgroundGruen = 0;
+	private long messageBoxForgroundBlau = 0;
 	private long colorRed = 0;
 	private long colorGreen = 0;
 	private long colorBlue = 0;
-	private long countValue403 = 0;
-	private long countValue404 = 0;
-	private long countValue405 = 0;
+	private long pushbuttonBackgroundRot = 0;
+	private long pushbuttonBackgroundGruen = 0;
+	private long pushbuttonBackgroundBlau = 0;
 	private String recordIndexPath = ""; // Pfad und Dateiname: Rechnungsnummernkreis
 	private String dataDirectory = ""; // Name des Datenverzeichnisses
 	private String comFilePath = ""; // Kompletter Schreibpfad der Datei COM.txt lokales Datenverzeichnis
@@ -3642,7 +3642,7 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 
 		ebusmain.tastaturPufferLoeschen();
 
-		countValue393 = 0;
+		stdIcon = 0;
 		endFlag = 0;
 
 		// These switches start at 0 here. Switch 169 is set to 1 again further down, and switch
@@ -3693,15 +3693,15 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 		// Globale Zahlenvariablen
 		mainprog.count219 = 10000;
 		countValue396 = 9000;
-		countValue397 = 0;
-		countValue398 = 0;
-		countValue399 = 0;
+		messageBoxForgroundRot = 0;
+		messageBoxForgroundGruen = 0;
+		messageBoxForgroundBlau = 0;
 		colorRed = 253;
 		colorGreen = 65;
 		colorBlue = 2;
-		countValue403 = 255;
-		countValue404 = 255;
-		countValue405 = 192;
+		pushbuttonBackgroundRot = 255;
+		pushbuttonBackgroundGruen = 255;
+		pushbuttonBackgroundBlau = 192;
 
 		if (__macros(78, macroHandle, macroFlag, retcode, data) == -1) {
 			return -1;
@@ -4008,11 +4008,11 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
       private double[] dayFactors = new double[((int)(1 - ((long)1) + 13))];
       private long countValue426 = 0L;
       private long usedDefault = 0L;
-      private long countValue428 = 0L;
+      private long neuerKunde = 0L;
       private String hotelName = "";
       private String hotelShortName = "";
-      private String hotelRegion = "";
-      private String hotelTown = "";
+      private String winHeaderEmail = "";
+      private String newEmail = "";
       private String addressPartOne = "";
       private String addressPartTwo = "";
       private String addressPartThree = "";
@@ -4026,7 +4026,7 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
       private String defaultButtonText = "";
       private String faxJournalText = "";
       private String mailJournalText = "";
-      private String showcursorname = "";
+      private String auswahl = "";
       private String folderMenuText = "";
       private String driveMenuText = "";
       private String copyMenuText = "";
@@ -4040,7 +4040,7 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
       private String saveImageText = "";
       private String checkImageText = "";
       private String kiHelpText = "";
-      private String textValue460 = "";
+      private String titelDatei = "";
 
    private int __mac29(int mode, int work_opt, EbusMacroRetcode pmrc, EbusMacroData pmdata)
       {
@@ -4253,7 +4253,7 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
          ebus.exit(0,0);
          return -1;
          }
-         countValue428 = 0;
+         neuerKunde = 0;
          ebusmain.__readlock(30, 0, 0);
          ebusmain.__initialize(30, 0);
          I_HOTEL.set(1, 0L);
@@ -4273,12 +4273,12 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
          mainprog.amount23 = 999;
          I_HOTEL.set(1, (long)mainprog.amount139);
          }
-         countValue428 = 1;
+         neuerKunde = 1;
          }
          ebusmain.__readlock(30, 1, 0);
          hotelName = I_HOTEL.get_feldwert(5);
          hotelShortName = I_HOTEL.get_feldwert(2);
-         hotelRegion = hotelTown;
+         winHeaderEmail = newEmail;
          hotelName = EbusStatic.__noblank(0, hotelName);
          hotelName = EbusStatic.__noblank(1, hotelName);
          hotelShortName = EbusStatic.__noblank(0, hotelShortName);
@@ -4309,7 +4309,7 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
          removeButtonText = ebus.getString("&Entfernen");
          addButtonText = ebus.getString("&Hinzufügen ");
          cachedText24 = ebus.getString("&OK");
-         cachedText25 = ebus.getString("&Abbrechen");
+         abbrechen = ebus.getString("&Abbrechen");
          applyButtonText = ebus.getString("&Übernehmen");
          backButtonText = ebus.getString("&Zurück");
          cachedText26 = ebus.getString("&Hilfe");
@@ -4320,8 +4320,8 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
          mainprog.sharedText82 = ebus.getString("S&tornieren");
          faxJournalText = ebus.getString("&Faxjournal");
          mailJournalText = ebus.getString("&Mailjournal");
-         cachedText29 = ebus.getString("Aus&wahl");
-         showcursorname = ebus.getString("Datei");
+         select = ebus.getString("Aus&wahl");
+         auswahl = ebus.getString("Datei");
          folderMenuText = ebus.getString("Ord&ner");
          driveMenuText = ebus.getString("Lau&fwerk");
          copyMenuText = ebus.getString("Ko&pieren");
@@ -4349,9 +4349,9 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
          Object z1 = null;
          String pmname = macroNames[32];
 
-         textValue460 = dataDirectory + ebusmain.e_file_separator + ebus.getString("titel.txt");
+         titelDatei = dataDirectory + ebusmain.e_file_separator + ebus.getString("titel.txt");
          textValue13 = "";
-         selectResult = ebusmain.__process_seq_file(ebusSubProg.id, work_opt, textValue460, 100);
+         selectResult = ebusmain.__process_seq_file(ebusSubProg.id, work_opt, titelDatei, 100);
          if (selectResult != 0)
          {
          textValue13 = ebus.getString("Diplom;Doktor;Dr. med.;Dr. jur.;Dr.-Ing.;Dr. rer. nat.;Dr. phil.;Dr. h.c.;Professor;Kaiser;Kaiserin;König;Königin;Großherzog;Großherzogin;Herzog;Herzogin;Fürst;Fürstin;Markgraf;Markgräfin;Landgraf;Landgräfin;Pfalzgraf;Graf;Gräfin;Freiherr;Freifrau;Baron;Baronin;Ritter;Edler;Direktor;Manager;Abteilungsleiter;Teamleiter;Projektleiter;Sachbearbeiter;Assistent;Beamter;Amtsrat;Oberrat;Regierungsrat;Ministerialrat;Arzt;Facharzt;Oberarzt;Chefarzt;Apotheker;Rechtsanwalt;Notar;Richter;Staatsanwalt;Ingenieur;Techniker;Meister;Geselle;Auszubildender;Schütze;Soldat;Gefreiter;Obergefreiter;Hauptgefreiter;Stabsgefreiter;Unteroffizier;Stabsunteroffizier;Feldwebel;Oberfeldwebel;Hauptfeldwebel;Stabsfeldwebel;Leutnant;Oberleutnant;Hauptmann;Major;Oberstleutnant;Oberst;Brigadegeneral;Generalmajor;Generalleutnant;General");
@@ -4384,10 +4384,10 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
             return 1;
 
       }
-  private String savedMacroValue1 = "";
-  private String savedMacroValue2 = "";
-  private String savedMacroValue3 = "";
-  private String savedMacroValue4 = "";
+  private String firmaTaste = "";
+  private String firmaFunkt = "";
+  private String checkinTaste = "";
+  private String checkinFunkt = "";
 
   // Determines the next free address number for the current hotel and prepares that record.
   private int __mac34(int aktcmd, int aktform, EbusMacroRetcode __mr, EbusMacroData __md)
@@ -4552,8 +4552,8 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
     double e_automod = 0.0;
     Object type = null;
     String eventtyp = macroNames[37];
-    // addressPrefix is set before macro 55 runs. If that macro returns -1 the lookup stops.
-    addressPrefix = ebus.getString("V");
+    // anker is set before macro 55 runs. If that macro returns -1 the lookup stops.
+    anker = ebus.getString("V");
     if (__macros(55, aktcmd, aktform, __mr, __md) == -1)
       return -1;
     ebusmain.__initialize(49, 0);
@@ -4568,7 +4568,7 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
     if (ebusmain.okMap_getOk1() != 0)
     {
       I_HADR1.set(57, "");
-      priceCode = "";
+      verpflArtikel = "";
       priceAmount = 0.0;
       __display(1, 29, 0);
       __display(1, 30, 0);
@@ -4581,7 +4581,7 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
     // On a match the matched value is written back into field 57 along with code and amount.
     // Fields 28 to 30 are then redrawn.
     I_HADR1.set(57, I_PREISE.get_feldwert(7));
-    priceCode = I_PREISE.get_feldwert(3);
+    verpflArtikel = I_PREISE.get_feldwert(3);
     priceAmount = ((Double)I_PREISE.value(30)).doubleValue();
     __display(1, 29, 0);
     __display(1, 30, 0);
@@ -4613,7 +4613,7 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
       I_HADR1.set(25, 0L);
       I_HADR1.set(51, "");
       I_HADR1.set(50, "");
-      // countryCode2 is left unchanged in this branch.
+      // hadr1Staatsangehoerig is left unchanged in this branch.
       amount = ((Long)I_HADR1.value(26)).longValue();
       birthPlace = I_HADR1.get_feldwert(77);
       birthName = I_HADR1.get_feldwert(76);
@@ -4626,11 +4626,11 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
       I_HADR1.set(77, "");
       I_HADR1.set(76, "");
       birthName = "";
-      // birthName is cleared here, while amount, birthPlace and countryCode2 come from the fields
+      // birthName is cleared here, while amount, birthPlace and hadr1Staatsangehoerig come from the fields
       // this branch keeps.
       amount = ((Long)I_HADR1.value(25)).longValue();
       birthPlace = I_HADR1.get_feldwert(51);
-      countryCode2 = I_HADR1.get_feldwert(50);
+      hadr1Staatsangehoerig = I_HADR1.get_feldwert(50);
     } // End if
 
     return 1;
@@ -4756,7 +4756,7 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
     salutation = EbusStatic.__noblank(0, salutation);
     salutation = EbusStatic.__noblank(1, salutation);
     // Unlike __mac38, this version also redraws the affected fields and leaves amount,
-    // birthPlace and countryCode2 untouched.
+    // birthPlace and hadr1Staatsangehoerig untouched.
     if (ebusmain.__vgl(salutation, 1, ebus.getString("Frau")) || ebusmain.__vgl(salutation, 1, ebus.getString("Mrs.")))
     {
       selectResult = ebusmain.__field_set_visible(e_progname, ebusSubProg.id, 1, 5, "", "HADR1_GEBORENE$", -1);
@@ -4795,16 +4795,16 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
     double e_automod = 0.0;
     Object type = null;
     String eventtyp = macroNames[43];
-    firstName = EbusStatic.__noblank(0, firstName);
-    firstName = EbusStatic.__noblank(1, firstName);
-    firstName2 = EbusStatic.__noblank(0, firstName2);
-    firstName2 = EbusStatic.__noblank(1, firstName2);
-    birthday = EbusStatic.__noblank(0, birthday);
-    birthday = EbusStatic.__noblank(1, birthday);
+    generisch1 = EbusStatic.__noblank(0, generisch1);
+    generisch1 = EbusStatic.__noblank(1, generisch1);
+    generisch2 = EbusStatic.__noblank(0, generisch2);
+    generisch2 = EbusStatic.__noblank(1, generisch2);
+    generisch3 = EbusStatic.__noblank(0, generisch3);
+    generisch3 = EbusStatic.__noblank(1, generisch3);
     nameChecksum = "";
     // The parts are joined with "|" so that shifting letters between parts changes the input. For
     // example "Anna", "" and "1990-01-01" hash "anna||1990-01-01".
-    nameChecksum = ebusmain.__checksum(ebus.getString("SHA-256"), ebusmain.__lower(firstName) + "|" + ebusmain.__lower(firstName2) + "|" + ebusmain.__lower(birthday));
+    nameChecksum = ebusmain.__checksum(ebus.getString("SHA-256"), ebusmain.__lower(generisch1) + "|" + ebusmain.__lower(generisch2) + "|" + ebusmain.__lower(generisch3));
     // An error message with the ok-map error text is shown only when the checksum comes back
     // empty.
     if (ebusmain.__vgl(nameChecksum, 1, "") && ebusmain.__vgl(ebusmain.okMap_getErrortext(), 4, ""))
@@ -4823,8 +4823,8 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
     Object type = null;
     String eventtyp = macroNames[44];
     // Both macro sets are read before they are cleared, otherwise the saved values would be empty.
-    savedMacroValue1 = ebusmain.__getmacros(aktform, ebusSubProg.id, onKey, 0);
-    savedMacroValue2 = ebusmain.__getmacros(aktform, ebusSubProg.id, onKey, 1);
+    firmaTaste = ebusmain.__getmacros(aktform, ebusSubProg.id, onKey, 0);
+    firmaFunkt = ebusmain.__getmacros(aktform, ebusSubProg.id, onKey, 1);
     // An empty string clears macro set 0, then set 1.
     selectResult = ebusmain.__atoi(ebusmain.__putmacros(aktcmd, this, onKey, ebusSubProg.id, aktform, "", 0));
     selectResult = ebusmain.__atoi(ebusmain.__putmacros(aktcmd, this, onKey, ebusSubProg.id, aktform, "", 1));
@@ -4840,7 +4840,7 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
     Object type = null;
     String eventtyp = macroNames[45];
     // The row count is reset and the selection list layout is fixed before the selection opens.
-    countValue238 = 0L;
+    hc = 0L;
     ebusmain.eb_sel_fixcolumns = 0;
     ebusmain.eb_sela_selection = 2;
     ebusmain.eb_save_select = 0;
@@ -4901,8 +4901,8 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
     String eventtyp = macroNames[48];
     // These restore the values stored by __mac44. Calling this without a prior save puts
     // empty macros.
-    selectResult = ebusmain.__atoi(ebusmain.__putmacros(aktcmd, this, onKey, ebusSubProg.id, aktform, savedMacroValue1, 0));
-    selectResult = ebusmain.__atoi(ebusmain.__putmacros(aktcmd, this, onKey, ebusSubProg.id, aktform, savedMacroValue2, 1));
+    selectResult = ebusmain.__atoi(ebusmain.__putmacros(aktcmd, this, onKey, ebusSubProg.id, aktform, firmaTaste, 0));
+    selectResult = ebusmain.__atoi(ebusmain.__putmacros(aktcmd, this, onKey, ebusSubProg.id, aktform, firmaFunkt, 1));
     return 1;
   }
 
@@ -4917,8 +4917,8 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
     String eventtyp = macroNames[49];
     // A second pair of slots lets a nested save happen without overwriting the values held by
     // __mac44.
-    savedMacroValue3 = ebusmain.__getmacros(aktform, ebusSubProg.id, onKey, 0);
-    savedMacroValue4 = ebusmain.__getmacros(aktform, ebusSubProg.id, onKey, 1);
+    checkinTaste = ebusmain.__getmacros(aktform, ebusSubProg.id, onKey, 0);
+    checkinFunkt = ebusmain.__getmacros(aktform, ebusSubProg.id, onKey, 1);
     selectResult = ebusmain.__atoi(ebusmain.__putmacros(aktcmd, this, onKey, ebusSubProg.id, aktform, "", 0));
     selectResult = ebusmain.__atoi(ebusmain.__putmacros(aktcmd, this, onKey, ebusSubProg.id, aktform, "", 1));
     return 1;
@@ -4933,8 +4933,8 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
     Object type = null;
     String eventtyp = macroNames[50];
     // These restore only the values stored by __mac49.
-    selectResult = ebusmain.__atoi(ebusmain.__putmacros(aktcmd, this, onKey, ebusSubProg.id, aktform, savedMacroValue3, 0));
-    selectResult = ebusmain.__atoi(ebusmain.__putmacros(aktcmd, this, onKey, ebusSubProg.id, aktform, savedMacroValue4, 1));
+    selectResult = ebusmain.__atoi(ebusmain.__putmacros(aktcmd, this, onKey, ebusSubProg.id, aktform, checkinTaste, 0));
+    selectResult = ebusmain.__atoi(ebusmain.__putmacros(aktcmd, this, onKey, ebusSubProg.id, aktform, checkinFunkt, 1));
     return 1;
   }
 
@@ -4942,13 +4942,13 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
    * The four arrays are indexed by entry_index in __mac57, so entry_index has to stay within 0 to
    * 500.
    */
-  private double             doubleTable222[]              = new double[501];
-  private double             doubleTable223[]           = new double[501];
-  private double             doubleTable224[]            = new double[501];
-  private double             doubleTable225[]            = new double[501];
+  private double             dAnreise[]              = new double[501];
+  private double             dAngereist[]           = new double[501];
+  private double             dGesamt[]            = new double[501];
+  private double             dAnzTage[]            = new double[501];
   private String             selectTitle              = "";
   private String             nation                    = "";
-  private long               countValue469              = 0;
+  private long               aktWdepth              = 0;
 
 
   /**
@@ -4985,7 +4985,7 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
     if(__macros(45,mask,current_window,retcode,macroData) == -1) return -1;
 
     selectTitle  = ebus.getString("Auswahl Länderkennzeichen");
-    list_conf     = ebus.getString(";Nation;LKZ");
+    selUeb     = ebus.getString(";Nation;LKZ");
     I_LKZ.set(2,"");
 
     I_LKZ.set(8,"");
@@ -5011,7 +5011,7 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
       // The result of __sel is offset by 999. A return of -999 makes selectCode 0 and aborts to
       // mask -1. Any other return lands unchanged in selectResult; for example, 1 gives
       // selectCode 1000 and selectResult 1.
-      selectResult = (selectCode = 999 + ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,current_window,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,35,I_LKZ,1,0,selectTitle,list_conf,(int) countValue238,"",pnull,1,0,0,0,"2,0;1,6")) - 999;
+      selectResult = (selectCode = 999 + ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,current_window,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,35,I_LKZ,1,0,selectTitle,selUeb,(int) hc,"",pnull,1,0,0,0,"2,0;1,6")) - 999;
       // nothing to choose from (LKZ empty, __sel -1): end as a cancelled pick, else NATION asks without end
       if(selectCode == 0 || selectCode == 998)
       {
@@ -5024,7 +5024,7 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
     else
     {
       int selectCode;
-      selectResult = (selectCode = 999 + ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,current_window,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,35,I_LKZ,5,0,selectTitle,list_conf,(int) countValue238,"",pnull,1,0,0,0,"8,0;1,6")) - 999;
+      selectResult = (selectCode = 999 + ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,current_window,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,35,I_LKZ,5,0,selectTitle,selUeb,(int) hc,"",pnull,1,0,0,0,"8,0;1,6")) - 999;
       // nothing to choose from (LKZ empty, __sel -1): end as a cancelled pick, else NATION asks without end
       if(selectCode == 0 || selectCode == 998)
       {
@@ -5087,7 +5087,7 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
         ebusmain.wy                   = 0.0;
         ebusmain.wx                   = 0.0;
 
-        list_conf       = ebus.getString(";Plz;Ort;Strasse;Nation");
+        selUeb       = ebus.getString(";Plz;Ort;Strasse;Nation");
         ebusmain.__initialize(36,0);
         I_PLZ.set(1,I_HADR1.get_feldwert(53));
         I_PLZ.set(2,I_HADR1.get_feldwert(54));
@@ -5105,9 +5105,9 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
         }
 
         int selectCode;
-        // The column pairs follow the list_conf headings in order, fields 2 Plz, 3 Ort, 5 Strasse
+        // The column pairs follow the selUeb headings in order, fields 2 Plz, 3 Ort, 5 Strasse
         // and 1 Nation, which are the I_PLZ fields copied below. Change the two strings together.
-        selectResult = (selectCode = 999 + ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,current_window,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,36,I_PLZ,1,3,ebus.getString("Auswahl PLZ"),list_conf,(int) countValue238,"",pnull,1,0,0,0,"2,10;3,25;5,20;1,6")) - 999;
+        selectResult = (selectCode = 999 + ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,current_window,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,36,I_PLZ,1,3,ebus.getString("Auswahl PLZ"),selUeb,(int) hc,"",pnull,1,0,0,0,"2,10;3,25;5,20;1,6")) - 999;
         if(selectCode == 0)
         {
           retcode.gotoMaske        = 1;
@@ -5188,7 +5188,7 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
         ebusmain.wy                   = 0.0;
         ebusmain.wx                   = 0.0;
 
-        list_conf       = ebus.getString(";Ort;Strasse;Plz;Nation");
+        selUeb       = ebus.getString(";Ort;Strasse;Plz;Nation");
 
 
 
@@ -5209,8 +5209,8 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
         }
 
         int selectCode;
-        // Same fields as the Plz lookup, but ordered Ort first to match this list_conf.
-        selectResult = (selectCode = 999 + ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,current_window,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,36,I_PLZ,2,3,ebus.getString("Auswahl Ort"),list_conf,(int) countValue238,"",pnull,1,0,0,0,"3,25;5,20;2,10;1,6")) - 999;
+        // Same fields as the Plz lookup, but ordered Ort first to match this selUeb.
+        selectResult = (selectCode = 999 + ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,current_window,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,36,I_PLZ,2,3,ebus.getString("Auswahl Ort"),selUeb,(int) hc,"",pnull,1,0,0,0,"3,25;5,20;2,10;1,6")) - 999;
         if(selectCode == 0)
         {
           retcode.gotoMaske        = 1;
@@ -5291,11 +5291,11 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
     ebusmain.wy            = 0.0;
     ebusmain.wx            = 0.0;
 
-    list_conf              = ebus.getString(";Code;Kat;Bezeichnung;Preis");
+    selUeb              = ebus.getString(";Code;Kat;Bezeichnung;Preis");
     int selectCode;
     // Columns 2, 5, 3 and 6 follow the headings Code, Kat, Bezeichnung and Preis. Fields 2 and 5
     // are the ones taken over below.
-    selectResult          = (selectCode = 999 + ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,current_window,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,112,I_PREISCOD,0,4,ebus.getString("Auswahl Preis Codes"),list_conf,(int) countValue238,"",pnull,1,0,0,0,"2,4;5,0;3,0;6,0")) - 999;
+    selectResult          = (selectCode = 999 + ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,current_window,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,112,I_PREISCOD,0,4,ebus.getString("Auswahl Preis Codes"),selUeb,(int) hc,"",pnull,1,0,0,0,"2,4;5,0;3,0;6,0")) - 999;
     if(selectCode == 0)
     {
        retcode.gotoMaske        = 1;
@@ -5328,7 +5328,7 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 
   private int __mac55(int mask,int current_window,EbusMacroRetcode retcode,EbusMacroData macroData)
   {
-    // __mac55: looks for addressPrefix among the groups of the current hotel.
+    // __mac55: looks for anker among the groups of the current hotel.
     int lineNo = 0;
     int savedLineNo = 0;
     Object returnValue = null;
@@ -5344,7 +5344,7 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
       {
         ebusmain.__initialize(38,0);
         I_GRUPPEN.set(2,(long) I_HOTEL.value(1));
-        I_GRUPPEN.set(3,addressPrefix);
+        I_GRUPPEN.set(3,anker);
 
         // No status is checked here; the loop judges the record only by hotel number and name.
         I_GRUPPEN.read(1,1,1,1,current_window,macroData);
@@ -5355,14 +5355,14 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
         int lineMark = 0;
         // The scan reads index 1 in order and stops at the first record of another hotel, so it
         // relies on a hotel's groups lying next to each other in that order. Field 3 ends up
-        // holding addressPrefix on a match and blank otherwise.
+        // holding anker on a match and blank otherwise.
         if(((long) I_GRUPPEN.value(2)) != ((long) I_HOTEL.value(1)))
         {
           I_GRUPPEN.set(3,"");
           savedLineNo = 2;
           continue;
         }
-        if(ebusmain.__vgl(I_GRUPPEN.get_feldwert(3),1,addressPrefix))
+        if(ebusmain.__vgl(I_GRUPPEN.get_feldwert(3),1,anker))
         {
           savedLineNo = 2;
           continue;
@@ -5404,9 +5404,9 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 
     // aktuelle Tastenmakros sichern und leeren
 
-    savedMacroValue3             = ebusmain.__getmacros(current_window,ebusSubProg.id,onKey,0);
+    checkinTaste             = ebusmain.__getmacros(current_window,ebusSubProg.id,onKey,0);
     // Slots 0 and 1 are saved before clearing, since __mac58 puts back exactly these two strings.
-    savedMacroValue4             = ebusmain.__getmacros(current_window,ebusSubProg.id,onKey,1);
+    checkinFunkt             = ebusmain.__getmacros(current_window,ebusSubProg.id,onKey,1);
 
     // These calls overwrite selectResult. The pick-list macros assign it again before testing it.
     selectResult=ebusmain.__atoi((ebusmain.__putmacros(mask,this,onKey,ebusSubProg.id,current_window,""     ,0)));
@@ -5420,7 +5420,7 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 
   private int __mac57(int mask,int current_window,EbusMacroRetcode retcode,EbusMacroData macroData)
   {
-    // __mac57: steps entry_index through doubleTable222 as the reservation value in I_RESERV field 2
+    // __mac57: steps entry_index through dAnreise as the reservation value in I_RESERV field 2
     // rises above amount159 or does not.
     int lineNo = 0;
     int savedLineNo = 0;
@@ -5466,11 +5466,11 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
     // On a key match at entry_index the three stored values become text and amount159 moves to
     // this reservation value, so the next call compares against it. Without a match amount159
     // keeps its old value.
-    if(((long) I_RESERV.value(2))==doubleTable222[(int) entry_index])
+    if(((long) I_RESERV.value(2))==dAnreise[(int) entry_index])
     {
-      lineText1            = ebusmain.__str(1,doubleTable225[(int) entry_index]);
-      lineText2           = ebusmain.__str(1,doubleTable223[(int) entry_index]);
-      lineText3            = ebusmain.__str(1,doubleTable224[(int) entry_index]);
+      lineText1            = ebusmain.__str(1,dAnzTage[(int) entry_index]);
+      lineText2           = ebusmain.__str(1,dAngereist[(int) entry_index]);
+      lineText3            = ebusmain.__str(1,dGesamt[(int) entry_index]);
 
       mainprog.anreise          = (long) I_RESERV.value(2);
     }
@@ -5492,8 +5492,8 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 
     // gesicherte Tastenmakros wiederherstellen
 
-    selectResult=ebusmain.__atoi((ebusmain.__putmacros(mask,this,onKey,ebusSubProg.id,current_window,savedMacroValue3,0)));
-    selectResult=ebusmain.__atoi((ebusmain.__putmacros(mask,this,onKey,ebusSubProg.id,current_window,savedMacroValue4,1)));
+    selectResult=ebusmain.__atoi((ebusmain.__putmacros(mask,this,onKey,ebusSubProg.id,current_window,checkinTaste,0)));
+    selectResult=ebusmain.__atoi((ebusmain.__putmacros(mask,this,onKey,ebusSubProg.id,current_window,checkinFunkt,1)));
 
     return 1;
   }
@@ -5515,15 +5515,15 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 
 
     // darunterliegendes Fenster während der Abfrage sperren
-    countValue469=ebusmain.__get_wdepth(1)-1;
+    aktWdepth=ebusmain.__get_wdepth(1)-1;
 
-    ebusmain.__enable_window((int) countValue469,0,0);
+    ebusmain.__enable_window((int) aktWdepth,0,0);
     ebusmain.wy                   = 0.0;
     ebusmain.wx                   = 0.0;
 
     int mesboxCode;
-    // changed receives the raw __mesbox result. A return of -999 aborts, as with __sel.
-    changed                   = (mesboxCode = 999 + ebusmain.__mesbox(this,current_window,1 ,0                ,ebusSubProg.id,errorMessage,confirmQuestion,ebus.getString("&Ja;&Nein"),"3;0",";",ebus.getString("stop.ico"),
+    // mFlag receives the raw __mesbox result. A return of -999 aborts, as with __sel.
+    mFlag                   = (mesboxCode = 999 + ebusmain.__mesbox(this,current_window,1 ,0                ,ebusSubProg.id,errorMessage,confirmQuestion,ebus.getString("&Ja;&Nein"),"3;0",";",ebus.getString("stop.ico"),
                               0  ,
                               1  ,
                               2  ,1.0,1.2,
@@ -5547,7 +5547,7 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
     int lineMark = 0;
 
     // Only the normal path gets here. The abort return above leaves that window disabled.
-    ebusmain.__enable_window((int) countValue469,1,0);
+    ebusmain.__enable_window((int) aktWdepth,1,0);
 
     return 1;
   }
@@ -5556,25 +5556,25 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 // ********************************************************************************************************************
 
 
-private String zusatzzeile = "";
-private String adressezeilen = "";
+private String name1Zeile = "";
+private String name2Zeile = "";
 private String adrZeile = "";
-private String vornameEinloggender = "";
-private String nachnameEinloggender = "";
-private String nameEinloggender = "";
-private String adrZeile2 = "";
-private String adrZeile3 = "";
-private String adrZeile4 = "";
-private String addressLine4 = "";
-private String eingabe1 = "";
-private String eingabe2 = "";
-private String eingabe3 = "";
-private String eingabe4 = "";
-private String altAdr2 = "";
-private String altAdr3 = "";
-private String altAdr5 = "";
-private String altAdr6 = "";
-private String altAdr7 = "";
+private String anredePriv = "";
+private String titelPriv = "";
+private String akademPriv = "";
+private String vornamePriv = "";
+private String weiterevornamePriv = "";
+private String nachnamePriv = "";
+private String namezusatzPriv = "";
+private String strassePriv = "";
+private String naPriv = "";
+private String plzPriv = "";
+private String ortPriv = "";
+private String telPriv = "";
+private String faxPriv = "";
+private String mobilPriv = "";
+private String emailPriv = "";
+private String webPriv = "";
 private String localeLanguage = "";
 private String localeCountry = "";
 
@@ -5589,68 +5589,68 @@ private int __mac60 (int maske, int btuser, EbusMacroRetcode retcode, EbusMacroD
     double dtmp = 0.0;
     Object obj2 = null;
     String macroName = macroNames[60];
-zusatzzeile = "";
-adressezeilen = "";
+name1Zeile = "";
+name2Zeile = "";
 adrZeile = "";
-vornameEinloggender = I_HADR1.get_feldwert(46);
-nachnameEinloggender = I_HADR1.get_feldwert(47);
-nameEinloggender = I_HADR1.get_feldwert(58);
-adrZeile2 = I_HADR1.get_feldwert(42);
-adrZeile3 = I_HADR1.get_feldwert(43);
-adrZeile4 = I_HADR1.get_feldwert(44);
-addressLine4 = I_HADR1.get_feldwert(45);
-eingabe1 = I_HADR1.get_feldwert(52);
-eingabe2 = I_HADR1.get_feldwert(53);
-eingabe3 = I_HADR1.get_feldwert(54);
-eingabe4 = I_HADR1.get_feldwert(55);
-altAdr2 = I_HADR1.get_feldwert(60);
-altAdr3 = I_HADR1.get_feldwert(61);
-altAdr5 = I_HADR1.get_feldwert(62);
-altAdr6 = I_HADR1.get_feldwert(63);
-altAdr7 = I_HADR1.get_feldwert(64);
+anredePriv = I_HADR1.get_feldwert(46);
+titelPriv = I_HADR1.get_feldwert(47);
+akademPriv = I_HADR1.get_feldwert(58);
+vornamePriv = I_HADR1.get_feldwert(42);
+weiterevornamePriv = I_HADR1.get_feldwert(43);
+nachnamePriv = I_HADR1.get_feldwert(44);
+namezusatzPriv = I_HADR1.get_feldwert(45);
+strassePriv = I_HADR1.get_feldwert(52);
+naPriv = I_HADR1.get_feldwert(53);
+plzPriv = I_HADR1.get_feldwert(54);
+ortPriv = I_HADR1.get_feldwert(55);
+telPriv = I_HADR1.get_feldwert(60);
+faxPriv = I_HADR1.get_feldwert(61);
+mobilPriv = I_HADR1.get_feldwert(62);
+emailPriv = I_HADR1.get_feldwert(63);
+webPriv = I_HADR1.get_feldwert(64);
 // Every value goes through __noblank with 0 and then 1, so later blank checks and joins see the
 // values in that form.
-zusatzzeile = EbusStatic.__noblank(0, zusatzzeile);
-zusatzzeile = EbusStatic.__noblank(1, zusatzzeile);
-vornameEinloggender = EbusStatic.__noblank(0, vornameEinloggender);
-vornameEinloggender = EbusStatic.__noblank(1, vornameEinloggender);
-nachnameEinloggender = EbusStatic.__noblank(0, nachnameEinloggender);
-nachnameEinloggender = EbusStatic.__noblank(1, nachnameEinloggender);
-nameEinloggender = EbusStatic.__noblank(0, nameEinloggender);
-nameEinloggender = EbusStatic.__noblank(1, nameEinloggender);
-adrZeile2 = EbusStatic.__noblank(0, adrZeile2);
-adrZeile2 = EbusStatic.__noblank(1, adrZeile2);
-adrZeile3 = EbusStatic.__noblank(0, adrZeile3);
-adrZeile3 = EbusStatic.__noblank(1, adrZeile3);
-adrZeile4 = EbusStatic.__noblank(0, adrZeile4);
-adrZeile4 = EbusStatic.__noblank(1, adrZeile4);
-addressLine4 = EbusStatic.__noblank(0, addressLine4);
-addressLine4 = EbusStatic.__noblank(1, addressLine4);
-eingabe1 = EbusStatic.__noblank(0, eingabe1);
-eingabe1 = EbusStatic.__noblank(1, eingabe1);
-eingabe2 = EbusStatic.__noblank(0, eingabe2);
-eingabe2 = EbusStatic.__noblank(1, eingabe2);
-eingabe3 = EbusStatic.__noblank(0, eingabe3);
-eingabe3 = EbusStatic.__noblank(1, eingabe3);
-eingabe4 = EbusStatic.__noblank(0, eingabe4);
-eingabe4 = EbusStatic.__noblank(1, eingabe4);
-altAdr2 = EbusStatic.__noblank(0, altAdr2);
-altAdr2 = EbusStatic.__noblank(1, altAdr2);
-altAdr3 = EbusStatic.__noblank(0, altAdr3);
-altAdr3 = EbusStatic.__noblank(1, altAdr3);
-altAdr5 = EbusStatic.__noblank(0, altAdr5);
-altAdr5 = EbusStatic.__noblank(1, altAdr5);
-altAdr6 = EbusStatic.__noblank(0, altAdr6);
-altAdr6 = EbusStatic.__noblank(1, altAdr6);
-altAdr7 = EbusStatic.__noblank(0, altAdr7);
-altAdr7 = EbusStatic.__noblank(1, altAdr7);
+name1Zeile = EbusStatic.__noblank(0, name1Zeile);
+name1Zeile = EbusStatic.__noblank(1, name1Zeile);
+anredePriv = EbusStatic.__noblank(0, anredePriv);
+anredePriv = EbusStatic.__noblank(1, anredePriv);
+titelPriv = EbusStatic.__noblank(0, titelPriv);
+titelPriv = EbusStatic.__noblank(1, titelPriv);
+akademPriv = EbusStatic.__noblank(0, akademPriv);
+akademPriv = EbusStatic.__noblank(1, akademPriv);
+vornamePriv = EbusStatic.__noblank(0, vornamePriv);
+vornamePriv = EbusStatic.__noblank(1, vornamePriv);
+weiterevornamePriv = EbusStatic.__noblank(0, weiterevornamePriv);
+weiterevornamePriv = EbusStatic.__noblank(1, weiterevornamePriv);
+nachnamePriv = EbusStatic.__noblank(0, nachnamePriv);
+nachnamePriv = EbusStatic.__noblank(1, nachnamePriv);
+namezusatzPriv = EbusStatic.__noblank(0, namezusatzPriv);
+namezusatzPriv = EbusStatic.__noblank(1, namezusatzPriv);
+strassePriv = EbusStatic.__noblank(0, strassePriv);
+strassePriv = EbusStatic.__noblank(1, strassePriv);
+naPriv = EbusStatic.__noblank(0, naPriv);
+naPriv = EbusStatic.__noblank(1, naPriv);
+plzPriv = EbusStatic.__noblank(0, plzPriv);
+plzPriv = EbusStatic.__noblank(1, plzPriv);
+ortPriv = EbusStatic.__noblank(0, ortPriv);
+ortPriv = EbusStatic.__noblank(1, ortPriv);
+telPriv = EbusStatic.__noblank(0, telPriv);
+telPriv = EbusStatic.__noblank(1, telPriv);
+faxPriv = EbusStatic.__noblank(0, faxPriv);
+faxPriv = EbusStatic.__noblank(1, faxPriv);
+mobilPriv = EbusStatic.__noblank(0, mobilPriv);
+mobilPriv = EbusStatic.__noblank(1, mobilPriv);
+emailPriv = EbusStatic.__noblank(0, emailPriv);
+emailPriv = EbusStatic.__noblank(1, emailPriv);
+webPriv = EbusStatic.__noblank(0, webPriv);
+webPriv = EbusStatic.__noblank(1, webPriv);
 return 1;
 }
 
 
 /**
  * Fills whichever of I_HADR1 fields 50 and 53 is blank from I_LKZ. If both are already set,
- * nothing is read or changed. Returns -1 only when __errmes returns -1. After a lookup error it
+ * nothing is read or mFlag. Returns -1 only when __errmes returns -1. After a lookup error it
  * returns 1 with gotoMaske set to 0.
  */
 private int __mac61 (int maske, int btuser, EbusMacroRetcode retcode, EbusMacroData aktuellerEintrag) {
@@ -5817,7 +5817,7 @@ return 1;
 
 /**
  * Field 2 always gets first name, one space and last name, even when both are blank. Field 4 joins
- * only nameEinloggender and adrZeile2–4. addressLine5 and eingabe2–8 are not used here.
+ * only akademPriv and vornamePriv–4. addressLine5 and naPriv–8 are not used here.
  */
 private int __mac63 (int maske, int btuser, EbusMacroRetcode retcode, EbusMacroData aktuellerEintrag) {
     int tmp = 0;
@@ -5826,30 +5826,30 @@ private int __mac63 (int maske, int btuser, EbusMacroRetcode retcode, EbusMacroD
     double dtmp = 0.0;
     Object obj2 = null;
     String macroName = macroNames[63];
-adressezeilen = "";
+name2Zeile = "";
 // Blank parts are skipped, and every part that is kept is followed by one space. For example, name
 // "A", a blank line 1 and line 2 "B" give "A B ", with a trailing space.
-if (ebusmain.__isspace(nameEinloggender) == 0) adressezeilen = adressezeilen + nameEinloggender + " ";
-if (ebusmain.__isspace(adrZeile2) == 0) adressezeilen = adressezeilen + adrZeile2 + " ";
-if (ebusmain.__isspace(adrZeile3) == 0) adressezeilen = adressezeilen + adrZeile3 + " ";
-if (ebusmain.__isspace(adrZeile4) == 0) adressezeilen = adressezeilen + adrZeile4 + " ";
-if (ebusmain.__isspace(addressLine4) == 0) adressezeilen = adressezeilen + addressLine4 + " ";
-I_HADR1.set(2,vornameEinloggender+" "+nachnameEinloggender);
-I_HADR1.set(4,adressezeilen);
+if (ebusmain.__isspace(akademPriv) == 0) name2Zeile = name2Zeile + akademPriv + " ";
+if (ebusmain.__isspace(vornamePriv) == 0) name2Zeile = name2Zeile + vornamePriv + " ";
+if (ebusmain.__isspace(weiterevornamePriv) == 0) name2Zeile = name2Zeile + weiterevornamePriv + " ";
+if (ebusmain.__isspace(nachnamePriv) == 0) name2Zeile = name2Zeile + nachnamePriv + " ";
+if (ebusmain.__isspace(namezusatzPriv) == 0) name2Zeile = name2Zeile + namezusatzPriv + " ";
+I_HADR1.set(2,anredePriv+" "+titelPriv);
+I_HADR1.set(4,name2Zeile);
 return 1;
 }
-	private String neuAdr5 = "";
-	private String neuAdr6 = "";
-	private String neuAdr7 = "";
-	private String neuAdr8 = "";
-	private String neuAdr9 = "";
-	private String neuAdr10 = "";
-	private String neuAdr13 = "";
-	private String neuAdr3 = "";
-	private String neuAdr2 = "";
-	private String temp1 = "";
+	private String hadr1Strasse = "";
+	private String hadr1Na = "";
+	private String hadr1Plz = "";
+	private String hadr1Ort = "";
+	private String hadr1Tel = "";
+	private String hadr1Fax = "";
+	private String hadr1Mobil = "";
+	private String hadr1Email = "";
+	private String hadr1Web = "";
+	private String anredea1 = "";
 	private String nameZeile = "";
-	private String zeile2 = "";
+	private String firmaName = "";
 	private long cnt = 0L;
 	private long gefunden = 0L;
 	private long suchPos = 0L;
@@ -5879,50 +5879,50 @@ return 1;
 		
 		// A blank input never changes a field. Each input is compared with its stored field only
 		// when that field is non-blank.
-		if(ebusmain.__isspace(eingabe1) == 0) {
+		if(ebusmain.__isspace(strassePriv) == 0) {
 			if(ebusmain.__isspace(I_HADR1.get_feldwert(52)) == 0) {
-				neuAdr5 = I_HADR1.get_feldwert(52);
-				neuAdr5 = EbusStatic.__noblank(0,neuAdr5);
-				neuAdr5 = EbusStatic.__noblank(1,neuAdr5);
-				if(ebusmain.__vgl(neuAdr5,4,eingabe1)) {
-					changed = 1L;
-					if(changed == 1L) {
-						I_HADR1.set(52, eingabe1);
+				hadr1Strasse = I_HADR1.get_feldwert(52);
+				hadr1Strasse = EbusStatic.__noblank(0,hadr1Strasse);
+				hadr1Strasse = EbusStatic.__noblank(1,hadr1Strasse);
+				if(ebusmain.__vgl(hadr1Strasse,4,strassePriv)) {
+					mFlag = 1L;
+					if(mFlag == 1L) {
+						I_HADR1.set(52, strassePriv);
 						// Field 59 is always 0 here because the method returned at the top
 						// otherwise, so the mirror field 6 takes the new input.
 						if(((Long)I_HADR1.value(59)).longValue() == 0L) {
-							I_HADR1.set(6, eingabe1);
+							I_HADR1.set(6, strassePriv);
 						};
 						if(ebusmain.__isspace(I_HADR1.get_feldwert(6)) != 0) {
-							I_HADR1.set(6, eingabe1);
+							I_HADR1.set(6, strassePriv);
 						};
 					} else {
-						I_HADR1.set(52, neuAdr5);
-						eingabe1 = neuAdr5;
+						I_HADR1.set(52, hadr1Strasse);
+						strassePriv = hadr1Strasse;
 						if(ebusmain.__isspace(I_HADR1.get_feldwert(6)) != 0) {
-							I_HADR1.set(6, eingabe1);
+							I_HADR1.set(6, strassePriv);
 						};
 					};
 				};
 			} else {
 				// An empty stored field takes the input directly. The mirror field is filled only
 				// while it is blank, so a value already in it is kept.
-				I_HADR1.set(52, eingabe1);
+				I_HADR1.set(52, strassePriv);
 				if(ebusmain.__isspace(I_HADR1.get_feldwert(6)) != 0) {
-					I_HADR1.set(6, eingabe1);
+					I_HADR1.set(6, strassePriv);
 				};
 			};
 		};
 		// The input stands in its private field already (the mask writes it there), so the comparison above finds
-		// nothing changed; a blank main address field still takes it, as in the branches above.
-		if(ebusmain.__isspace(I_HADR1.get_feldwert(6)) != 0) I_HADR1.set(6, eingabe1);
+		// nothing mFlag; a blank main address field still takes it, as in the branches above.
+		if(ebusmain.__isspace(I_HADR1.get_feldwert(6)) != 0) I_HADR1.set(6, strassePriv);
 		
-		if(ebusmain.__isspace(eingabe2) == 0) {
-			// Macro 115 runs only for a non-blank second input, and countValue382 is read straight
+		if(ebusmain.__isspace(naPriv) == 0) {
+			// Macro 115 runs only for a non-blank second input, and fehlerLkz is read straight
 			// after it. A -1 from the macro ends this method before field 53 is compared.
 			int i=__macros(115,mask_number,ebus_flag,retcode,macro_data);
 			if( i == -1 ) return -1;
-			if( countValue382 != 0L ) {
+			if( fehlerLkz != 0L ) {
 				// zurueck auf Maske 1, Feld 21
 				retcode.gotoMaske = 1;
 				retcode.masknr = 1;
@@ -5940,253 +5940,253 @@ return 1;
 				}					
 			};
 			if(ebusmain.__isspace(I_HADR1.get_feldwert(53)) == 0) {
-				neuAdr6 = I_HADR1.get_feldwert(53);
-				neuAdr6 = EbusStatic.__noblank(0,neuAdr6);
-				neuAdr6 = EbusStatic.__noblank(1,neuAdr6);
-				if(ebusmain.__vgl(neuAdr6,4,eingabe2)) {
-					changed = 1L;
-					if(changed == 1L) {
-						I_HADR1.set(53, eingabe2);
+				hadr1Na = I_HADR1.get_feldwert(53);
+				hadr1Na = EbusStatic.__noblank(0,hadr1Na);
+				hadr1Na = EbusStatic.__noblank(1,hadr1Na);
+				if(ebusmain.__vgl(hadr1Na,4,naPriv)) {
+					mFlag = 1L;
+					if(mFlag == 1L) {
+						I_HADR1.set(53, naPriv);
 						if(((Long)I_HADR1.value(59)).longValue() == 0L) {
-							I_HADR1.set(7, eingabe2);
+							I_HADR1.set(7, naPriv);
 						};
 						if(ebusmain.__isspace(I_HADR1.get_feldwert(7)) != 0) {
-							I_HADR1.set(7, eingabe2);
+							I_HADR1.set(7, naPriv);
 						};
 					} else {
-						I_HADR1.set(53, neuAdr6);
-						eingabe2 = neuAdr6;
+						I_HADR1.set(53, hadr1Na);
+						naPriv = hadr1Na;
 						if(ebusmain.__isspace(I_HADR1.get_feldwert(7)) != 0) {
-							I_HADR1.set(7, eingabe2);
+							I_HADR1.set(7, naPriv);
 						};
 					};
 				};
 			} else {
-				I_HADR1.set(53, eingabe2);
+				I_HADR1.set(53, naPriv);
 				if(ebusmain.__isspace(I_HADR1.get_feldwert(7)) != 0) {
-					I_HADR1.set(7, eingabe2);
+					I_HADR1.set(7, naPriv);
 				};
 			};
 		};
-		if(ebusmain.__isspace(I_HADR1.get_feldwert(7)) != 0) I_HADR1.set(7, eingabe2);
+		if(ebusmain.__isspace(I_HADR1.get_feldwert(7)) != 0) I_HADR1.set(7, naPriv);
 		
-		if(ebusmain.__isspace(eingabe3) == 0) {
+		if(ebusmain.__isspace(plzPriv) == 0) {
 			if(ebusmain.__isspace(I_HADR1.get_feldwert(54)) == 0) {
-				neuAdr7 = I_HADR1.get_feldwert(54);
-				neuAdr7 = EbusStatic.__noblank(0,neuAdr7);
-				neuAdr7 = EbusStatic.__noblank(1,neuAdr7);
-				if(ebusmain.__vgl(neuAdr7,4,eingabe3)) {
-					changed = 1L;
-					if(changed == 1L) {
-						I_HADR1.set(54, eingabe3);
+				hadr1Plz = I_HADR1.get_feldwert(54);
+				hadr1Plz = EbusStatic.__noblank(0,hadr1Plz);
+				hadr1Plz = EbusStatic.__noblank(1,hadr1Plz);
+				if(ebusmain.__vgl(hadr1Plz,4,plzPriv)) {
+					mFlag = 1L;
+					if(mFlag == 1L) {
+						I_HADR1.set(54, plzPriv);
 						if(((Long)I_HADR1.value(59)).longValue() == 0L) {
-							I_HADR1.set(8, eingabe3);
+							I_HADR1.set(8, plzPriv);
 						};
 						if(ebusmain.__isspace(I_HADR1.get_feldwert(8)) != 0) {
-							I_HADR1.set(8, eingabe3);
+							I_HADR1.set(8, plzPriv);
 						};
 					} else {
-						I_HADR1.set(54, neuAdr7);
-						eingabe3 = neuAdr7;
+						I_HADR1.set(54, hadr1Plz);
+						plzPriv = hadr1Plz;
 						if(ebusmain.__isspace(I_HADR1.get_feldwert(8)) != 0) {
-							I_HADR1.set(8, eingabe3);
+							I_HADR1.set(8, plzPriv);
 						};
 					};
 				};
 			} else {
-				I_HADR1.set(54, eingabe3);
+				I_HADR1.set(54, plzPriv);
 				if(ebusmain.__isspace(I_HADR1.get_feldwert(8)) != 0) {
-					I_HADR1.set(8, eingabe3);
+					I_HADR1.set(8, plzPriv);
 				};
 			};
 		};
-		if(ebusmain.__isspace(I_HADR1.get_feldwert(8)) != 0) I_HADR1.set(8, eingabe3);
+		if(ebusmain.__isspace(I_HADR1.get_feldwert(8)) != 0) I_HADR1.set(8, plzPriv);
 		
-		if(ebusmain.__isspace(eingabe4) == 0) {
+		if(ebusmain.__isspace(ortPriv) == 0) {
 			if(ebusmain.__isspace(I_HADR1.get_feldwert(55)) == 0) {
-				neuAdr8 = I_HADR1.get_feldwert(55);
-				neuAdr8 = EbusStatic.__noblank(0,neuAdr8);
-				neuAdr8 = EbusStatic.__noblank(1,neuAdr8);
-				if(ebusmain.__vgl(neuAdr8,4,eingabe4)) {
-					changed = 1L;
-					if(changed == 1L) {
-						I_HADR1.set(55, eingabe4);
+				hadr1Ort = I_HADR1.get_feldwert(55);
+				hadr1Ort = EbusStatic.__noblank(0,hadr1Ort);
+				hadr1Ort = EbusStatic.__noblank(1,hadr1Ort);
+				if(ebusmain.__vgl(hadr1Ort,4,ortPriv)) {
+					mFlag = 1L;
+					if(mFlag == 1L) {
+						I_HADR1.set(55, ortPriv);
 						if(((Long)I_HADR1.value(59)).longValue() == 0L) {
-							I_HADR1.set(9, eingabe4);
+							I_HADR1.set(9, ortPriv);
 						};
 						if(ebusmain.__isspace(I_HADR1.get_feldwert(9)) != 0) {
-							I_HADR1.set(9, eingabe4);
+							I_HADR1.set(9, ortPriv);
 						};
 					} else {
-						I_HADR1.set(55, neuAdr8);
-						eingabe4 = neuAdr8;
+						I_HADR1.set(55, hadr1Ort);
+						ortPriv = hadr1Ort;
 						if(ebusmain.__isspace(I_HADR1.get_feldwert(9)) != 0) {
-							I_HADR1.set(9, eingabe4);
+							I_HADR1.set(9, ortPriv);
 						};
 					};
 				};
 			} else {
-				I_HADR1.set(55, eingabe4);
+				I_HADR1.set(55, ortPriv);
 				if(ebusmain.__isspace(I_HADR1.get_feldwert(9)) != 0) {
-					I_HADR1.set(9, eingabe4);
+					I_HADR1.set(9, ortPriv);
 				};
 			};
 		};
-		if(ebusmain.__isspace(I_HADR1.get_feldwert(9)) != 0) I_HADR1.set(9, eingabe4);
+		if(ebusmain.__isspace(I_HADR1.get_feldwert(9)) != 0) I_HADR1.set(9, ortPriv);
 		
 		// The same pattern repeats for each pair: 60 mirrors into 10, 61 into 27, 62 into 39, 63
 		// into 20, and 64 into 21.
-		if(ebusmain.__isspace(altAdr2) == 0) {
+		if(ebusmain.__isspace(telPriv) == 0) {
 			if(ebusmain.__isspace(I_HADR1.get_feldwert(60)) == 0) {
-				neuAdr9 = I_HADR1.get_feldwert(60);
-				neuAdr9 = EbusStatic.__noblank(0,neuAdr9);
-				neuAdr9 = EbusStatic.__noblank(1,neuAdr9);
-				if(ebusmain.__vgl(neuAdr9,4,altAdr2)) {
-					changed = 1L;
-					if(changed == 1L) {
-						I_HADR1.set(60, altAdr2);
+				hadr1Tel = I_HADR1.get_feldwert(60);
+				hadr1Tel = EbusStatic.__noblank(0,hadr1Tel);
+				hadr1Tel = EbusStatic.__noblank(1,hadr1Tel);
+				if(ebusmain.__vgl(hadr1Tel,4,telPriv)) {
+					mFlag = 1L;
+					if(mFlag == 1L) {
+						I_HADR1.set(60, telPriv);
 						if(((Long)I_HADR1.value(59)).longValue() == 0L) {
-							I_HADR1.set(10, altAdr2);
+							I_HADR1.set(10, telPriv);
 						};
 						if(ebusmain.__isspace(I_HADR1.get_feldwert(10)) != 0) {
-							I_HADR1.set(10, altAdr2);
+							I_HADR1.set(10, telPriv);
 						};
 					} else {
-						I_HADR1.set(60, neuAdr9);
-						altAdr2 = neuAdr9;
+						I_HADR1.set(60, hadr1Tel);
+						telPriv = hadr1Tel;
 						if(ebusmain.__isspace(I_HADR1.get_feldwert(10)) != 0) {
-							I_HADR1.set(10, altAdr2);
+							I_HADR1.set(10, telPriv);
 						};
 					};
 				};
 			} else {
-				I_HADR1.set(60, altAdr2);
+				I_HADR1.set(60, telPriv);
 				if(ebusmain.__isspace(I_HADR1.get_feldwert(10)) != 0) {
-					I_HADR1.set(10, altAdr2);
+					I_HADR1.set(10, telPriv);
 				};
 			};
 		};
 		
-		if(ebusmain.__isspace(altAdr3) == 0) {
+		if(ebusmain.__isspace(faxPriv) == 0) {
 			if(ebusmain.__isspace(I_HADR1.get_feldwert(61)) == 0) {
-				neuAdr10 = I_HADR1.get_feldwert(61);
-				neuAdr10 = EbusStatic.__noblank(0,neuAdr10);
-				neuAdr10 = EbusStatic.__noblank(1,neuAdr10);
-				if(ebusmain.__vgl(neuAdr10,4,altAdr3)) {
-					changed = 1L;
-					if(changed == 1L) {
-						I_HADR1.set(61, altAdr3);
+				hadr1Fax = I_HADR1.get_feldwert(61);
+				hadr1Fax = EbusStatic.__noblank(0,hadr1Fax);
+				hadr1Fax = EbusStatic.__noblank(1,hadr1Fax);
+				if(ebusmain.__vgl(hadr1Fax,4,faxPriv)) {
+					mFlag = 1L;
+					if(mFlag == 1L) {
+						I_HADR1.set(61, faxPriv);
 						if(((Long)I_HADR1.value(59)).longValue() == 0L) {
-							I_HADR1.set(27, altAdr3);
+							I_HADR1.set(27, faxPriv);
 						};
 						if(ebusmain.__isspace(I_HADR1.get_feldwert(27)) != 0) {
-							I_HADR1.set(27, altAdr3);
+							I_HADR1.set(27, faxPriv);
 						};
 					} else {
-						I_HADR1.set(61, neuAdr10);
-						altAdr3 = neuAdr10;
+						I_HADR1.set(61, hadr1Fax);
+						faxPriv = hadr1Fax;
 						if(ebusmain.__isspace(I_HADR1.get_feldwert(27)) != 0) {
-							I_HADR1.set(27, altAdr3);
+							I_HADR1.set(27, faxPriv);
 						};
 					};
 				};
 			} else {
-				I_HADR1.set(61, altAdr3);
+				I_HADR1.set(61, faxPriv);
 				if(ebusmain.__isspace(I_HADR1.get_feldwert(27)) != 0) {
-					I_HADR1.set(27, altAdr3);
+					I_HADR1.set(27, faxPriv);
 				};
 			};
 		};
 		
-		if(ebusmain.__isspace(altAdr5) == 0) {
+		if(ebusmain.__isspace(mobilPriv) == 0) {
 			if(ebusmain.__isspace(I_HADR1.get_feldwert(62)) == 0) {
-				neuAdr13 = I_HADR1.get_feldwert(62);
-				neuAdr13 = EbusStatic.__noblank(0,neuAdr13);
-				neuAdr13 = EbusStatic.__noblank(1,neuAdr13);
-				if(ebusmain.__vgl(neuAdr13,4,altAdr5)) {
-					changed = 1L;
-					if(changed == 1L) {
-						I_HADR1.set(62, altAdr5);
+				hadr1Mobil = I_HADR1.get_feldwert(62);
+				hadr1Mobil = EbusStatic.__noblank(0,hadr1Mobil);
+				hadr1Mobil = EbusStatic.__noblank(1,hadr1Mobil);
+				if(ebusmain.__vgl(hadr1Mobil,4,mobilPriv)) {
+					mFlag = 1L;
+					if(mFlag == 1L) {
+						I_HADR1.set(62, mobilPriv);
 						if(((Long)I_HADR1.value(59)).longValue() == 0L) {
-							I_HADR1.set(39, altAdr5);
+							I_HADR1.set(39, mobilPriv);
 						};
 						if(ebusmain.__isspace(I_HADR1.get_feldwert(39)) != 0) {
-							I_HADR1.set(39, altAdr5);
+							I_HADR1.set(39, mobilPriv);
 						};
 					} else {
-						I_HADR1.set(62, neuAdr13);
-						altAdr5 = neuAdr13;
+						I_HADR1.set(62, hadr1Mobil);
+						mobilPriv = hadr1Mobil;
 						if(ebusmain.__isspace(I_HADR1.get_feldwert(39)) != 0) {
-							I_HADR1.set(39, altAdr5);
+							I_HADR1.set(39, mobilPriv);
 						};
 					};
 				};
 			} else {
-				I_HADR1.set(62, altAdr5);
+				I_HADR1.set(62, mobilPriv);
 				if(ebusmain.__isspace(I_HADR1.get_feldwert(39)) != 0) {
-					I_HADR1.set(39, altAdr5);
+					I_HADR1.set(39, mobilPriv);
 				};
 			};
 		};
 		
-		if(ebusmain.__isspace(altAdr6) == 0) {
+		if(ebusmain.__isspace(emailPriv) == 0) {
 			if(ebusmain.__isspace(I_HADR1.get_feldwert(63)) == 0) {
-				neuAdr3 = I_HADR1.get_feldwert(63);
-				neuAdr3 = EbusStatic.__noblank(0,neuAdr3);
-				neuAdr3 = EbusStatic.__noblank(1,neuAdr3);
-				if(ebusmain.__vgl(neuAdr3,4,altAdr6)) {
-					changed = 1L;
-					if(changed == 1L) {
-						I_HADR1.set(63, altAdr6);
+				hadr1Email = I_HADR1.get_feldwert(63);
+				hadr1Email = EbusStatic.__noblank(0,hadr1Email);
+				hadr1Email = EbusStatic.__noblank(1,hadr1Email);
+				if(ebusmain.__vgl(hadr1Email,4,emailPriv)) {
+					mFlag = 1L;
+					if(mFlag == 1L) {
+						I_HADR1.set(63, emailPriv);
 						if(((Long)I_HADR1.value(59)).longValue() == 0L) {
-							I_HADR1.set(20, altAdr6);
+							I_HADR1.set(20, emailPriv);
 						};
 						if(ebusmain.__isspace(I_HADR1.get_feldwert(20)) != 0) {
-							I_HADR1.set(20, altAdr6);
+							I_HADR1.set(20, emailPriv);
 						};
 					} else {
-						I_HADR1.set(63, neuAdr3);
-						altAdr6 = neuAdr3;
+						I_HADR1.set(63, hadr1Email);
+						emailPriv = hadr1Email;
 						if(ebusmain.__isspace(I_HADR1.get_feldwert(20)) != 0) {
-							I_HADR1.set(20, altAdr6);
+							I_HADR1.set(20, emailPriv);
 						};
 					};
 				};
 			} else {
-				I_HADR1.set(63, altAdr6);
+				I_HADR1.set(63, emailPriv);
 				if(ebusmain.__isspace(I_HADR1.get_feldwert(20)) != 0) {
-					I_HADR1.set(20, altAdr6);
+					I_HADR1.set(20, emailPriv);
 				};
 			};
 		};
 		
-		if(ebusmain.__isspace(altAdr7) == 0) {
+		if(ebusmain.__isspace(webPriv) == 0) {
 			if(ebusmain.__isspace(I_HADR1.get_feldwert(64)) == 0) {
-				neuAdr2 = I_HADR1.get_feldwert(64);
-				neuAdr2 = EbusStatic.__noblank(0,neuAdr2);
-				neuAdr2 = EbusStatic.__noblank(1,neuAdr2);
-				if(ebusmain.__vgl(neuAdr2,4,altAdr7)) {
-					changed = 1L;
-					if(changed == 1L) {
-						I_HADR1.set(64, altAdr7);
+				hadr1Web = I_HADR1.get_feldwert(64);
+				hadr1Web = EbusStatic.__noblank(0,hadr1Web);
+				hadr1Web = EbusStatic.__noblank(1,hadr1Web);
+				if(ebusmain.__vgl(hadr1Web,4,webPriv)) {
+					mFlag = 1L;
+					if(mFlag == 1L) {
+						I_HADR1.set(64, webPriv);
 						if(((Long)I_HADR1.value(59)).longValue() == 0L) {
-							I_HADR1.set(21, altAdr7);
+							I_HADR1.set(21, webPriv);
 						};
 						if(ebusmain.__isspace(I_HADR1.get_feldwert(21)) != 0) {
-							I_HADR1.set(21, altAdr7);
+							I_HADR1.set(21, webPriv);
 						};
 					} else {
-						I_HADR1.set(64, neuAdr2);
-						altAdr7 = neuAdr2;
+						I_HADR1.set(64, hadr1Web);
+						webPriv = hadr1Web;
 						if(ebusmain.__isspace(I_HADR1.get_feldwert(21)) != 0) {
-							I_HADR1.set(21, altAdr7);
+							I_HADR1.set(21, webPriv);
 						};
 					};
 				};
 			} else {
-				I_HADR1.set(64, altAdr7);
+				I_HADR1.set(64, webPriv);
 				if(ebusmain.__isspace(I_HADR1.get_feldwert(21)) != 0) {
-					I_HADR1.set(21, altAdr7);
+					I_HADR1.set(21, webPriv);
 				};
 			};
 		};
@@ -6215,17 +6215,17 @@ return 1;
 		// always overwritten, and the name is ignored when no key matches.
 		String anrede=I_HADR1.get_feldwert(46);
 		if(ebusmain.__vgl(anrede,1,ebus.getString("Herr   "))) {
-			I_HADR1.set(18, ebus.getString("Sehr geehrter Herr ")+adrZeile4+",");
+			I_HADR1.set(18, ebus.getString("Sehr geehrter Herr ")+nachnamePriv+",");
 		} else if(ebusmain.__vgl(anrede,1,ebus.getString("Frau   "))) {
-			I_HADR1.set(18, ebus.getString("Sehr geehrte Frau ")+adrZeile4+",");
+			I_HADR1.set(18, ebus.getString("Sehr geehrte Frau ")+nachnamePriv+",");
 		} else if(ebusmain.__vgl(anrede,1,ebus.getString("Familie"))) {
-			I_HADR1.set(18, ebus.getString("Sehr geehrte Familie ")+adrZeile4+",");
+			I_HADR1.set(18, ebus.getString("Sehr geehrte Familie ")+nachnamePriv+",");
 		} else if(ebusmain.__vgl(anrede,1,ebus.getString("Mr.    "))) {
-			I_HADR1.set(18, ebus.getString("Dear Mr. ")+adrZeile4+",");
+			I_HADR1.set(18, ebus.getString("Dear Mr. ")+nachnamePriv+",");
 		} else if(ebusmain.__vgl(anrede,1,ebus.getString("Mrs.   "))) {
-			I_HADR1.set(18, ebus.getString("Dear Mrs. ")+adrZeile4+",");
+			I_HADR1.set(18, ebus.getString("Dear Mrs. ")+nachnamePriv+",");
 		} else if(ebusmain.__vgl(anrede,1,ebus.getString("Family "))) {
-			I_HADR1.set(18, ebus.getString("Dear Family ")+adrZeile4+",");
+			I_HADR1.set(18, ebus.getString("Dear Family ")+nachnamePriv+",");
 		} else {
 			I_HADR1.set(18, ebus.getString("Sehr geehrte Damen und Herrn,"));
 		};
@@ -6292,9 +6292,9 @@ return 1;
 			
 			
 	
-		temp1=I_HADR1.get_feldwert(2);
-		temp1 = EbusStatic.__noblank(1,temp1);
-		temp1 = EbusStatic.__noblank(1,temp1);
+		anredea1=I_HADR1.get_feldwert(2);
+		anredea1 = EbusStatic.__noblank(1,anredea1);
+		anredea1 = EbusStatic.__noblank(1,anredea1);
 		// Macros 63 and 64 always run in this order. A -1 from either stops the method, and macro
 		// 64 is not reached after a failure in 63.
 		int i=__macros(63,mask_number,ebus_flag,retcode,macro_data);
@@ -6330,77 +6330,77 @@ return 1;
 			// earlier call reaches field 5.
 			nameZeile = "";
 			adrZeile = "";
-			zeile2 = "";
+			firmaName = "";
 			if(
-			     ebusmain.__isspace(adrZeile2) == 0		
-			  && ebusmain.__isspace(adrZeile4) == 0		
-			  && ebusmain.__isspace(adrZeile3) == 0		
+			     ebusmain.__isspace(vornamePriv) == 0		
+			  && ebusmain.__isspace(nachnamePriv) == 0		
+			  && ebusmain.__isspace(weiterevornamePriv) == 0		
 			) {
-				// The part order is always adrZeile4, then adrZeile2, then adrZeile3, with ", "
+				// The part order is always nachnamePriv, then vornamePriv, then weiterevornamePriv, with ", "
 				// only between non-blank parts.
-				adrZeile = adrZeile4 + ", " + adrZeile2 + ", " + adrZeile3;
+				adrZeile = nachnamePriv + ", " + vornamePriv + ", " + weiterevornamePriv;
 				return_code=1; continue Loop_Mac68;
 			} 
 			else				
 		
 			if(					
-			     ebusmain.__isspace(adrZeile2) == 0		
-			  && ebusmain.__isspace(adrZeile4) == 0		
-			  && ebusmain.__isspace(adrZeile3) != 0		
+			     ebusmain.__isspace(vornamePriv) == 0		
+			  && ebusmain.__isspace(nachnamePriv) == 0		
+			  && ebusmain.__isspace(weiterevornamePriv) != 0		
 			) {
-				adrZeile = adrZeile4 + ", " + adrZeile2;
+				adrZeile = nachnamePriv + ", " + vornamePriv;
 				return_code=1; continue Loop_Mac68;
 			} 
 			else				
 		
 			if (		   
-			     ebusmain.__isspace(adrZeile2) == 0		
-			  && ebusmain.__isspace(adrZeile4) != 0		
-			  && ebusmain.__isspace(adrZeile3) != 0		
+			     ebusmain.__isspace(vornamePriv) == 0		
+			  && ebusmain.__isspace(nachnamePriv) != 0		
+			  && ebusmain.__isspace(weiterevornamePriv) != 0		
 			) {
-			 adrZeile = adrZeile2;	
+			 adrZeile = vornamePriv;	
 			return_code=1; continue Loop_Mac68;
 			} 
 			else				
 		
 			if (		   
-			     ebusmain.__isspace(adrZeile2) != 0		
-			  && ebusmain.__isspace(adrZeile4) == 0		
-			  && ebusmain.__isspace(adrZeile3) != 0		
+			     ebusmain.__isspace(vornamePriv) != 0		
+			  && ebusmain.__isspace(nachnamePriv) == 0		
+			  && ebusmain.__isspace(weiterevornamePriv) != 0		
 			) {
-			adrZeile  = adrZeile4;
+			adrZeile  = nachnamePriv;
 			return_code=1; continue Loop_Mac68;
 			} 
 			else				
 		
 			if (			   
-			     ebusmain.__isspace(adrZeile2) != 0		
-			  && ebusmain.__isspace(adrZeile4) != 0		
-			  && ebusmain.__isspace(adrZeile3) == 0		
+			     ebusmain.__isspace(vornamePriv) != 0		
+			  && ebusmain.__isspace(nachnamePriv) != 0		
+			  && ebusmain.__isspace(weiterevornamePriv) == 0		
 			) {
-			adrZeile = adrZeile3;
+			adrZeile = weiterevornamePriv;
 			return_code=1; continue Loop_Mac68;
 			} 
 			else				
 		
 			if (			   
-			     ebusmain.__isspace(adrZeile2) == 0		
-			  && ebusmain.__isspace(adrZeile4) != 0		
-			  && ebusmain.__isspace(adrZeile3) == 0		
+			     ebusmain.__isspace(vornamePriv) == 0		
+			  && ebusmain.__isspace(nachnamePriv) != 0		
+			  && ebusmain.__isspace(weiterevornamePriv) == 0		
 			) {
-			adrZeile = adrZeile2 + ", " + adrZeile3;
+			adrZeile = vornamePriv + ", " + weiterevornamePriv;
 			return_code=1; continue Loop_Mac68;
 			} 
 			else				
 		
 			if (			   
-			     ebusmain.__isspace(adrZeile2) != 0		
-			  && ebusmain.__isspace(adrZeile4) == 0		
-			  && ebusmain.__isspace(adrZeile3) == 0		
+			     ebusmain.__isspace(vornamePriv) != 0		
+			  && ebusmain.__isspace(nachnamePriv) == 0		
+			  && ebusmain.__isspace(weiterevornamePriv) == 0		
 			) {
 			// This last case has no continue and falls into the next step with return_code still
 			// 0.
-			adrZeile  = adrZeile4+ ", " + adrZeile3;
+			adrZeile  = nachnamePriv+ ", " + weiterevornamePriv;
 			};
 		};		
 		if( return_code == 0 || return_code == 1) {
@@ -6409,110 +6409,110 @@ return 1;
 			return_code = 0;
 	  	
 			if(((Long)I_HADR1.value(59)).longValue() != 0L) {
-				zeile2 = I_HADR0.get_feldwert(3);							
-				zeile2 = EbusStatic.__noblank(0,zeile2);
-				zeile2 = EbusStatic.__noblank(1,zeile2);
+				firmaName = I_HADR0.get_feldwert(3);							
+				firmaName = EbusStatic.__noblank(0,firmaName);
+				firmaName = EbusStatic.__noblank(1,firmaName);
 				cnt = 30;				
 				gefunden = 0;
 				suchPos = cnt;
 				// zu lange Bezeichnung an einem Leerzeichen kuerzen und mit "..." markieren
-				if(zeile2.length() > cnt) {
-					zeile2 = ebusmain.__left(zeile2, (int)cnt);
+				if(firmaName.length() > cnt) {
+					firmaName = ebusmain.__left(firmaName, (int)cnt);
 				
-					anzahlBlanks = EbusStatic.__instcount(zeile2,ebusmain.__stri(1, " "));
+					anzahlBlanks = EbusStatic.__instcount(firmaName,ebusmain.__stri(1, " "));
 					if(anzahlBlanks != 0L) {
 						// suchPos starts at 30 and is lowered before every search, so the first
 						// search for a blank begins at 29. The loop ends only once __inst returns
 						// a non-zero position.
 						while(gefunden == 0L) {
 							suchPos -= 1L;
-							inst1 = ebusmain.__inst((int)suchPos,zeile2,ebusmain.__stri(1, " "));
+							inst1 = ebusmain.__inst((int)suchPos,firmaName,ebusmain.__stri(1, " "));
 							if(inst1 > 2L) {
 								inst1 -= 1L;
 							};
 							if(inst1 != 0L) {
 								gefunden = 1L;
-								zeile2 = EbusStatic.__noblank(1,ebusmain.__left(zeile2, (int)inst1)) + "...";
+								firmaName = EbusStatic.__noblank(1,ebusmain.__left(firmaName, (int)inst1)) + "...";
 							};
 						};
 					} else {
 						// With no blank in the name, 27 characters plus "..." keep the result at
 						// 30. For example, a 40-character name without blanks becomes its first 27
 						// characters followed by "...".
-						zeile2 = EbusStatic.__noblank(1,ebusmain.__left(zeile2, 27)) + "...";
+						firmaName = EbusStatic.__noblank(1,ebusmain.__left(firmaName, 27)) + "...";
 					};
 				};
 				// A blank name leaves adrZeile as built from the parts in the first step.
-				if(ebusmain.__isspace(zeile2) == 0) {
+				if(ebusmain.__isspace(firmaName) == 0) {
 					// The uppercased linked name always comes first. When all three parts are
 					// blank, no branch below matches and field 5 receives the name alone.
-					adrZeile = ebusmain.__upper(zeile2);
+					adrZeile = ebusmain.__upper(firmaName);
 					if(
-					     ebusmain.__isspace(adrZeile2) == 0		
-					  && ebusmain.__isspace(adrZeile4) == 0		
-					  && ebusmain.__isspace(adrZeile3) == 0		
+					     ebusmain.__isspace(vornamePriv) == 0		
+					  && ebusmain.__isspace(nachnamePriv) == 0		
+					  && ebusmain.__isspace(weiterevornamePriv) == 0		
 					) {
-						adrZeile = ebusmain.__upper(zeile2) + ", " + adrZeile4 + ", " +  adrZeile2 + ", " + adrZeile3;
+						adrZeile = ebusmain.__upper(firmaName) + ", " + nachnamePriv + ", " +  vornamePriv + ", " + weiterevornamePriv;
 						return_code=2; continue Loop_Mac68;
 					} 
 					else				
 				
 					if(					
-					     ebusmain.__isspace(adrZeile2) == 0		
-					  && ebusmain.__isspace(adrZeile4) == 0		
-					  && ebusmain.__isspace(adrZeile3) != 0		
+					     ebusmain.__isspace(vornamePriv) == 0		
+					  && ebusmain.__isspace(nachnamePriv) == 0		
+					  && ebusmain.__isspace(weiterevornamePriv) != 0		
 					) {
-						adrZeile = ebusmain.__upper(zeile2) + ", " + adrZeile4 + ", " +  adrZeile2;
+						adrZeile = ebusmain.__upper(firmaName) + ", " + nachnamePriv + ", " +  vornamePriv;
 						return_code=2; continue Loop_Mac68;
 					} 
 					else				
 				
 					if (			   
-					     ebusmain.__isspace(adrZeile2) == 0		
-					  && ebusmain.__isspace(adrZeile4) != 0		
-					  && ebusmain.__isspace(adrZeile3) != 0		
+					     ebusmain.__isspace(vornamePriv) == 0		
+					  && ebusmain.__isspace(nachnamePriv) != 0		
+					  && ebusmain.__isspace(weiterevornamePriv) != 0		
 					) {
-					 adrZeile = ebusmain.__upper(zeile2) + ", " +  adrZeile2;	
+					 adrZeile = ebusmain.__upper(firmaName) + ", " +  vornamePriv;	
 					return_code=2; continue Loop_Mac68;
 					} 
 					else				
 				
 					if (			   
-					     ebusmain.__isspace(adrZeile2) != 0		
-					  && ebusmain.__isspace(adrZeile4) == 0		
-					  && ebusmain.__isspace(adrZeile3) != 0		
+					     ebusmain.__isspace(vornamePriv) != 0		
+					  && ebusmain.__isspace(nachnamePriv) == 0		
+					  && ebusmain.__isspace(weiterevornamePriv) != 0		
 					) {
-					adrZeile  = ebusmain.__upper(zeile2) + ", " + adrZeile4;
+					adrZeile  = ebusmain.__upper(firmaName) + ", " + nachnamePriv;
 					return_code=2; continue Loop_Mac68;
 					} 
 					else				
 				
 					if (			   
-					     ebusmain.__isspace(adrZeile2) != 0		
-					  && ebusmain.__isspace(adrZeile4) != 0		
-					  && ebusmain.__isspace(adrZeile3) == 0		
+					     ebusmain.__isspace(vornamePriv) != 0		
+					  && ebusmain.__isspace(nachnamePriv) != 0		
+					  && ebusmain.__isspace(weiterevornamePriv) == 0		
 					) {
-					adrZeile = ebusmain.__upper(zeile2) + ", " +  adrZeile3;
+					adrZeile = ebusmain.__upper(firmaName) + ", " +  weiterevornamePriv;
 					return_code=2; continue Loop_Mac68;
 					} 
 					else				
 				
 					if (			   
-					     ebusmain.__isspace(adrZeile2) == 0		
-					  && ebusmain.__isspace(adrZeile4) != 0		
-					  && ebusmain.__isspace(adrZeile3) == 0		
+					     ebusmain.__isspace(vornamePriv) == 0		
+					  && ebusmain.__isspace(nachnamePriv) != 0		
+					  && ebusmain.__isspace(weiterevornamePriv) == 0		
 					) {
-					adrZeile = ebusmain.__upper(zeile2) + ", " +  adrZeile2 + ", " + adrZeile3;
+					adrZeile = ebusmain.__upper(firmaName) + ", " +  vornamePriv + ", " + weiterevornamePriv;
 					return_code=2; continue Loop_Mac68;
 					} 
 					else				
 				
 					if (			   
-					     ebusmain.__isspace(adrZeile2) != 0		
-					  && ebusmain.__isspace(adrZeile4) == 0		
-					  && ebusmain.__isspace(adrZeile3) == 0		
+					     ebusmain.__isspace(vornamePriv) != 0		
+					  && ebusmain.__isspace(nachnamePriv) == 0		
+					  && ebusmain.__isspace(weiterevornamePriv) == 0		
 					) {
-					adrZeile = ebusmain.__upper(zeile2) + ", " +  adrZeile4 + ", " + adrZeile3;
+					adrZeile = ebusmain.__upper(firmaName) + ", " +  nachnamePriv + ", " + weiterevornamePriv;
 					return_code=2; continue Loop_Mac68;
 					};
 				};
@@ -6535,27 +6535,27 @@ return 1;
 		return 1;
 	}
 
-private double numberValue216 = 0;
-private String localeLanguage2 = "";
-private String languageFileName = "";
+private double rep = 0;
+private String sprache = "";
+private String doku = "";
 private String filePathInput = "";
 private String docDir = "";
-private double messageButtonMode = 0;
-private long countValue513 = 0;
+private double schriftStyle1 = 0;
+private long wdepthM7 = 0;
 private String addressConcatenation = "";
-private long countValue515 = 0;
-private long countValue516 = 0;
+private long headerFooter = 0;
+private long pdfRechnung = 0;
 private String reportDateLabel = "";
 private String pageLabel = "";
-private double numberValue519 = 0;
+private double anzDruckSeiten = 0;
 private String reportText = "";
-private long countValue521 = 0;
+private long anzLanguage = 0;
 /**
  * Slots 1 to 13 hold one language each. Slot 0 is unused.
  */
 private String[] languageNames = EbusStatic.dimString(14); //Sprachbezeichnung
 private String[] languageCodes = EbusStatic.dimString(14); //Sprachkürzel
-private String currentLocale = "";
+private String firstCss = "";
 
 private int __mac69(int eb_mlastko, int mode, EbusMacroRetcode erg,EbusMacroData pData) {
     int index = 0, step = 0;
@@ -6632,26 +6632,26 @@ private int __mac71(int eb_mlastko, int mode, EbusMacroRetcode erg,EbusMacroData
     selectResult = 0;
 
     // getting lang from locale
-    localeLanguage2 = EbusStatic.substr(ebusmain.__get_locale(),",",1);
+    sprache = EbusStatic.substr(ebusmain.__get_locale(),",",1);
 
-    if (ebusmain.__vgl(localeLanguage2, 1, ebus.getString("de"))){/*wenn localeLanguage2==de*/
-        languageFileName = ebus.getString("de") + ebusmain.e_file_separator + mainprog.helpFileName;
+    if (ebusmain.__vgl(sprache, 1, ebus.getString("de"))){/*wenn sprache==de*/
+        doku = ebus.getString("de") + ebusmain.e_file_separator + mainprog.helpFileName;
     }
-    else if (ebusmain.__vgl(localeLanguage2, 1, ebus.getString("en"))){/*wenn localeLanguage2==en*/
-        languageFileName = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
+    else if (ebusmain.__vgl(sprache, 1, ebus.getString("en"))){/*wenn sprache==en*/
+        doku = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
     }
-    else if (ebusmain.__vgl(localeLanguage2, 1, ebus.getString("it"))){/*wenn localeLanguage2==it*/
-        languageFileName = ebus.getString("it") + ebusmain.e_file_separator + mainprog.helpFileName;
+    else if (ebusmain.__vgl(sprache, 1, ebus.getString("it"))){/*wenn sprache==it*/
+        doku = ebus.getString("it") + ebusmain.e_file_separator + mainprog.helpFileName;
     }
-    else if (ebusmain.__vgl(localeLanguage2, 1, ebus.getString("fr"))){/*wenn localeLanguage2==fr*/
-        languageFileName = ebus.getString("fr") + ebusmain.e_file_separator + mainprog.helpFileName;
+    else if (ebusmain.__vgl(sprache, 1, ebus.getString("fr"))){/*wenn sprache==fr*/
+        doku = ebus.getString("fr") + ebusmain.e_file_separator + mainprog.helpFileName;
     }
     else{/*sonst*/
-        languageFileName = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
+        doku = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
     }
     // For example, with locale "de" this gives docDir, then de, then the help file name, joined by
     // the file separator.
-    filePathInput = docDir + ebusmain.e_file_separator + languageFileName;
+    filePathInput = docDir + ebusmain.e_file_separator + doku;
 
     // The error flag set here stays at 1 and macro 116 is skipped. It resets to 0 only at the
     // start of the next call.
@@ -6678,20 +6678,20 @@ private int __mac72(int eb_mlastko, int mode, EbusMacroRetcode erg,EbusMacroData
 
     String macroname = macroNames[72];
 
-    messageButtonMode = 2;
+    schriftStyle1 = 2;
     ebusmain.wy = 0;
     ebusmain.wx = 0;
     // the pressed button is kept shifted by 999; a shifted value of 0 leaves the program
-    int shiftedButton = 999 + ebusmain.__mesbox(this, mode, 1, 0, ebusSubProg.id, ebus.getString("Information"), companyPrompt, ebus.getString("&Ja;&Nein"), "1;2", ";", ebus.getString("info.png"), 0, 2, (int)messageButtonMode, 0.9, 1.0, 10, 1, -1, -1, -1, -1, -1, -1, pnull, 0,0);
-    // The buttons return 1 for Ja and 2 for Nein, so Ja gives shifted 1000 and changed 1. A raw
+    int shiftedButton = 999 + ebusmain.__mesbox(this, mode, 1, 0, ebusSubProg.id, ebus.getString("Information"), fehlerText, ebus.getString("&Ja;&Nein"), "1;2", ";", ebus.getString("info.png"), 0, 2, (int)schriftStyle1, 0.9, 1.0, 10, 1, -1, -1, -1, -1, -1, -1, pnull, 0,0);
+    // The buttons return 1 for Ja and 2 for Nein, so Ja gives shifted 1000 and mFlag 1. A raw
     // result of -999 gives shifted 0.
-    changed = (long)(shiftedButton - 999);
+    mFlag = (long)(shiftedButton - 999);
     if (shiftedButton == 0){
         erg.gotoMaske = 1;
         erg.masknr = -1;//-> EXIT
         return -1;
     }
-    ebusmain.__close_messagebox((int)changed);
+    ebusmain.__close_messagebox((int)mFlag);
     return 1;
 }
 
@@ -6792,7 +6792,7 @@ private int __mac73(int eb_mlastko, int mode, EbusMacroRetcode erg,EbusMacroData
             I_HADR1.set(29, ((Long) I_HOTEL.value(1) ).longValue());
             I_HADR1.set(1, (long)addressId);
             I_HADR1.set(49, ebus.getString("J"));
-            ebusmain.__set_focus(this, (int)countValue513, -1, -1);
+            ebusmain.__set_focus(this, (int)wdepthM7, -1, -1);
             __displayAll(pData.aktuelleMaske, 0);
 
 
@@ -6848,22 +6848,22 @@ private int __mac75(int eb_mlastko, int mode, EbusMacroRetcode erg,EbusMacroData
 
     String macroname = macroNames[75];
 
-    // Macro 120 runs in every listed case, and macro 119 only when countValue516 is 1. If
-    // countValue515 is neither 0 nor 1, or countValue515 is 1 and countValue516 is neither 0 nor
+    // Macro 120 runs in every listed case, and macro 119 only when pdfRechnung is 1. If
+    // headerFooter is neither 0 nor 1, or headerFooter is 1 and pdfRechnung is neither 0 nor
     // 1, none of them runs.
-    if (countValue515 == 0){
-        if (countValue516 == 1){
+    if (headerFooter == 0){
+        if (pdfRechnung == 1){
             if (__macros(119, eb_mlastko, mode, erg, pData) == -1){return -1;}
         }
     if (__macros(120, eb_mlastko, mode, erg, pData) == -1){return -1;}
     }
-    else if (countValue515 == 1){
+    else if (headerFooter == 1){
 
-        if (countValue516 == 0){
+        if (pdfRechnung == 0){
             if (__macros(121, eb_mlastko, mode, erg, pData) == -1){return -1;}
             if (__macros(120, eb_mlastko, mode, erg, pData) == -1){return -1;}
         }
-        else if (countValue516 == 1){
+        else if (pdfRechnung == 1){
             if (__macros(119, eb_mlastko, mode, erg, pData) == -1){return -1;}
             if (__macros(120, eb_mlastko, mode, erg, pData) == -1){return -1;}
         }
@@ -6873,8 +6873,8 @@ private int __mac75(int eb_mlastko, int mode, EbusMacroRetcode erg,EbusMacroData
     // The current page number is kept both in the main program and locally, next to the label
     // built from it.
     mainprog.anzDruckSeiten = ebusmain.eb_page;
-    numberValue519 = ebusmain.eb_page;
-    numberValue216 = 0;
+    anzDruckSeiten = ebusmain.eb_page;
+    rep = 0;
     reportText = "";
     // Because rep_flag is set just above, this macro always returns -1 once it reaches this point.
     ebusmain.rep_flag = 1;
@@ -6927,15 +6927,15 @@ private int __mac77(int eb_mlastko, int mode, EbusMacroRetcode erg,EbusMacroData
     /****
      * Länder Identifizierung
      ****/
-    countValue521 = 13;
-    localeLanguage2 = EbusStatic.substr(ebusmain.__get_locale(),",",1);
+    anzLanguage = 13;
+    sprache = EbusStatic.substr(ebusmain.__get_locale(),",",1);
     localeCountry = EbusStatic.substr(ebusmain.__get_locale(),",",2);
     // Only the language part is kept as the program locale. The country part read above is not
     // used for the choice.
-    mainprog.locale = localeLanguage2;
+    mainprog.locale = sprache;
 
 
-    currentLocale = mainprog.locale;
+    firstCss = mainprog.locale;
 
     // Each branch fills only its own slot in both arrays, and count125 names that slot. The
     // lookups at the end therefore read back the entry just written.
@@ -7613,8 +7613,8 @@ return 1;
   private String date_string = "";
   private String date_base64 = "";
   private double today = 0.0;
-  private String hotel_feldwert2 = "";
-  private String hotel_feldwert16 = "";
+  private String myFaxHeader = "";
+  private String myFaxNr = "";
   private String mac_address = "";
 
 
@@ -7645,37 +7645,37 @@ return 1;
     if (cursor_color == 0)
     { 
       ebusmain.__neucursor( 1 , "cur_weiss_norm.png"); 
-      showcursorname = "W";
+      auswahl = "W";
     }     
     else if (cursor_color == 1)
     { 
       ebusmain.__neucursor( 1 , "cur_schwarz_norm.png"); 
-      showcursorname = "S";
+      auswahl = "S";
     }
     else if (cursor_color == 2)
     { 
       ebusmain.__neucursor( 1 , "cur_blau_norm.png"); 
-      showcursorname = "B";
+      auswahl = "B";
     }
     else if (cursor_color == 3)
     { 
       ebusmain.__neucursor( 1 , "cur_rot_norm.png"); 
-      showcursorname = "R";
+      auswahl = "R";
     }
     else if (cursor_color == 4)
     { 
       ebusmain.__neucursor( 1 , "cur_gelb_norm.png"); 
-      showcursorname = "E";
+      auswahl = "E";
     }
     else if (cursor_color == 5)
     { 
       ebusmain.__neucursor( 1 , "cur_gruen_norm.png"); 
-      showcursorname = "G";
+      auswahl = "G";
     }
     else 
     { 
       ebusmain.__neucursor( 1 , "cur_blau_norm.png");  
-      showcursorname = "B";
+      auswahl = "B";
     }
 
     return 1;
@@ -8261,13 +8261,13 @@ return 1;
     j=0;
     String functionName = macroNames[98];
 
-    hotel_feldwert2 = I_HOTEL.get_feldwert(2);
-    hotel_feldwert2 = EbusStatic.__noblank( 0 , hotel_feldwert2 );
-    hotel_feldwert2 = EbusStatic.__noblank( 1 , hotel_feldwert2 );
+    myFaxHeader = I_HOTEL.get_feldwert(2);
+    myFaxHeader = EbusStatic.__noblank( 0 , myFaxHeader );
+    myFaxHeader = EbusStatic.__noblank( 1 , myFaxHeader );
 
-    hotel_feldwert16 = I_HOTEL.get_feldwert(16);
-    hotel_feldwert16 = EbusStatic.__noblank( 0 , hotel_feldwert16 );
-    hotel_feldwert16 = EbusStatic.__noblank( 1 , hotel_feldwert16 );
+    myFaxNr = I_HOTEL.get_feldwert(16);
+    myFaxNr = EbusStatic.__noblank( 0 , myFaxNr );
+    myFaxNr = EbusStatic.__noblank( 1 , myFaxNr );
 
     return 1;
   }
@@ -8380,7 +8380,7 @@ return 1;
     }
     ebusmain.__putmacros(0,this,onKey,ebusSubProg.id,ebusmain_window,ebusmain_akt_id,0);
     if (ebusmain.prog_ending) return -1;     // Go-Return (Programm beenden)
-    retcode.showIcons=true;     // Icons wieder neu anzeigen
+    retcode.showIcons=true;     // Icons wieder helpFunkt anzeigen
     windowDepth=ebusmain.__get_wdepth(1);
     if ((rc=__macros(133,ebusmain_mode,ebusmain_window,retcode,emac))==-1) return -1;
 
@@ -8437,7 +8437,7 @@ return 1;
     }
     ebusmain.__putmacros(0,this,onKey,ebusSubProg.id,ebusmain_window,ebusmain_akt_id,0);
     if (ebusmain.prog_ending) return -1;     // Go-Return (Programm beenden)
-    retcode.showIcons=true;     // Icons wieder neu anzeigen
+    retcode.showIcons=true;     // Icons wieder helpFunkt anzeigen
     windowDepth=ebusmain.__get_wdepth(1);
     if ((rc=__macros(133,ebusmain_mode,ebusmain_window,retcode,emac))==-1) return -1;
 
@@ -8494,7 +8494,7 @@ return 1;
     }
     ebusmain.__putmacros(0,this,onKey,ebusSubProg.id,ebusmain_window,ebusmain_akt_id,0);
     if (ebusmain.prog_ending) return -1;     // Go-Return (Programm beenden)
-    retcode.showIcons=true;     // Icons wieder neu anzeigen
+    retcode.showIcons=true;     // Icons wieder helpFunkt anzeigen
     windowDepth=ebusmain.__get_wdepth(1);
     if ((rc=__macros(133,ebusmain_mode,ebusmain_window,retcode,emac))==-1) return -1;
 
@@ -8569,7 +8569,7 @@ return 1;
                    4,                               // weiteres Spaltenfeld
                    ebus.getString("\u00dcbersicht Zimmer"),// Fenstertitel
                    "",                              // Spaltenfeldname
-                   (int)countValue238,               // Unterschied Fensterbreite-Spaltenf. 1
+                   (int)hc,               // Unterschied Fensterbreite-Spaltenf. 1
                    "",                              // METAS_template
                    pnull,                           // PRE_MACRO programm
                    1,                               // 0=nein, 1=Zwangssel,2=Mouse
@@ -8652,7 +8652,7 @@ return 1;
           break;
         }
         if ((rc=__macros(45,ebusmain_mode,ebusmain_window,retcode,emac))==-1) return -1;
-        list_conf=""+
+        selUeb=""+
                             ebus.getString(";Ort;PLZ;Nation"); // lokale Vorbelegung
 
         ebusmain.select_ymax=20;    // Anzahl Zeilen
@@ -8679,8 +8679,8 @@ return 1;
                        2,                               // Spaltenfeldindex
                        3,                               // weiteres Spaltenfeld
                        ebus.getString("Auswahl ORT"),              // Fenstertitel
-                       list_conf,                      // Spaltenfeldname
-                       (int)countValue238,               // Unterschied Fensterbreite-Spaltenf. 1
+                       selUeb,                      // Spaltenfeldname
+                       (int)hc,               // Unterschied Fensterbreite-Spaltenf. 1
                        "",                              // METAS_template
                        pnull,                           // PRE_MACRO programm
                        1,                               // 0=nein, 1=Zwangssel,2=Mouse
@@ -8745,9 +8745,9 @@ return 1;
       if (retcode.gotoMaske==0) return 1;     // Dialogverlassen
     }
     ebusmain.__setOnEvent(221,ebusmain_mode,ebusSubProg.id,ebusmain_window,0,pnull,initmacro);
-    // addressPrefix must hold "V" before __macros(55) runs. It is set right before that call and
+    // anker must hold "V" before __macros(55) runs. It is set right before that call and
     // is not read anywhere in this handler.
-    addressPrefix=""+
+    anker=""+
                         ebus.getString("V");
     if ((rc=__macros(55,ebusmain_mode,ebusmain_window,retcode,emac))==-1) return -1;
     ebusmain.__initialize(49,0);
@@ -8757,7 +8757,7 @@ return 1;
     I_PREISE.set(2,"");
     I_PREISE.set(3,"");
     if ((rc=__macros(45,ebusmain_mode,ebusmain_window,retcode,emac))==-1) return -1;
-    priceHeaders=""+
+    ueb=""+
                         ebus.getString(";Kat;Bezeichnung;Preis"); // lokale Vorbelegung
 
     ebusmain.wy=0;  // Window-Koord.
@@ -8786,9 +8786,9 @@ return 1;
                    I_PREISE,                             // Indexfile
                    0,                               // Spaltenfeldindex
                    29,                              // weiteres Spaltenfeld
-                   priceHeaders,                    // Fenstertitel
+                   ueb,                    // Fenstertitel
                    "",                              // Spaltenfeldname
-                   (int)countValue238,               // Unterschied Fensterbreite-Spaltenf. 1
+                   (int)hc,               // Unterschied Fensterbreite-Spaltenf. 1
                    "",                              // METAS_template
                    "#;",                            // PRE_MACRO programm
                    2,                               // 0=nein, 1=Zwangssel,2=Mouse
@@ -8808,10 +8808,10 @@ return 1;
 
     if (selectResult==1)     // Marke gesetzt
     {
-      // On a selection, three things change: address field 57 gets price field 7, and priceCode
+      // On a selection, three things change: address field 57 gets price field 7, and verpflArtikel
       // and priceAmount are kept for later use. Display slots 29, 30 and 28 are then redrawn.
       I_HADR1.set(57,I_PREISE.get_feldwert(7));
-      priceCode=I_PREISE.get_feldwert(3);
+      verpflArtikel=I_PREISE.get_feldwert(3);
       // value(30) is cast straight to Double and unboxed. A null value throws a
       // NullPointerException and a value of any other type throws a ClassCastException.
       priceAmount=((Double)(I_PREISE.value(30)));
@@ -8854,15 +8854,15 @@ return 1;
       if ((rc=__macros(45,ebusmain_mode,ebusmain_window,retcode,emac))==-1) return -1;
       selectTitle=""+    // lokale Vorbelegung
                         ebus.getString("Auswahl L\u00e4nderkennzeichen");
-      list_conf=""+
+      selUeb=""+
                         ebus.getString(";L\u00e4nderkennzeichen;Nation"); // lokale Vorbelegung
 
       I_LKZ.set(8,"");  /*Nation blankmachen*/
       I_LKZ.set(2,"");  //und nation blankmachen
       // The search key comes from the previously stored nation after both __noblank passes (0,
-      // then 1). While countryCode2 is still empty, the key is whatever __noblank makes of an
+      // then 1). While hadr1Staatsangehoerig is still empty, the key is whatever __noblank makes of an
       // empty string.
-      nation=countryCode2;
+      nation=hadr1Staatsangehoerig;
 nation=EbusStatic.__noblank(0,nation);
 nation=EbusStatic.__noblank(1,nation);
       // This clears record type 35, the same type passed to __sel below. Key field 1 is set
@@ -8903,8 +8903,8 @@ nation=EbusStatic.__noblank(1,nation);
                        1,                               // Spaltenfeldindex
                        0,                               // weiteres Spaltenfeld
                        selectTitle,                     // Fenstertitel
-                       list_conf,                      // Spaltenfeldname
-                       (int)countValue238,               // Unterschied Fensterbreite-Spaltenf. 1
+                       selUeb,                      // Spaltenfeldname
+                       (int)hc,               // Unterschied Fensterbreite-Spaltenf. 1
                        "",                              // METAS_template
                        pnull,                           // PRE_MACRO programm
                        1,                               // 0=nein, 1=Zwangssel,2=Mouse
@@ -8942,8 +8942,8 @@ nation=EbusStatic.__noblank(1,nation);
                        5,                               // Spaltenfeldindex
                        0,                               // weiteres Spaltenfeld
                        selectTitle,                     // Fenstertitel
-                       list_conf,                      // Spaltenfeldname
-                       (int)countValue238,               // Unterschied Fensterbreite-Spaltenf. 1
+                       selUeb,                      // Spaltenfeldname
+                       (int)hc,               // Unterschied Fensterbreite-Spaltenf. 1
                        "",                              // METAS_template
                        pnull,                           // PRE_MACRO programm
                        1,                               // 0=nein, 1=Zwangssel,2=Mouse
@@ -8964,7 +8964,7 @@ nation=EbusStatic.__noblank(1,nation);
 
       if (selectResult==1)     // Marke gesetzt
       {
-        // The stored code is upper-cased. It also goes into countryCode2, so the next call starts
+        // The stored code is upper-cased. It also goes into hadr1Staatsangehoerig, so the next call starts
         // its list at the nation picked last.
         if (ebusmain.__vgl(mainprog.locale,1,""+
                     ebus.getString("de"))){
@@ -8973,7 +8973,7 @@ nation=EbusStatic.__noblank(1,nation);
         else{
           countryCode=ebusmain.__upper(I_LKZ.get_feldwert(8));
         }
-        countryCode2=countryCode;
+        hadr1Staatsangehoerig=countryCode;
         __display(1,73,0);
       }
     }
@@ -9077,30 +9077,30 @@ nation=EbusStatic.__noblank(1,nation);
 
     return 1;
   }
-	private long countValue555 = 0;
+	private long jourFlag = 0;
 	private double numberValue556 = 0;
 	private String fontName = "";
 	private double fontStyleCode = 0;
-	private double numberValue559 = 0;
-	private double numberValue560 = 0;
-	private String pageTextA = "";
-	private String pageTextB = "";
-	private String textValue563 = "";
-	private String textValue564 = "";
-	private String pageTextC = "";
-	private double numberValue566 = 0;
+	private double pdfSchriftgrad = 0;
+	private double enlargePdfSchriftgrad = 0;
+	private String hotelBez = "";
+	private String hotelStrasse = "";
+	private String hotelPlz = "";
+	private String hotelOrt = "";
+	private String hotelAdr = "";
+	private double breite1 = 0;
 	private double gridColumns = 0;
-	private double numberValue568 = 0;
-	private double numberValue569 = 0;
+	private double breiteHight = 0;
+	private double blankMarginLeft = 0;
 	private long countValue570 = 0;
-	private long countValue571 = 0;
-	private long countValue572 = 0;
+	private long formMarginTop = 0;
+	private long formMarginLeft = 0;
 	private double leftMarginRaw = 0;
-	private long countValue574 = 0;
-	private long countValue575 = 0;
-	private long countValue576 = 0;
-	private double numberValue577 = 0;
-	private double baseOffset = 0;
+	private long marginLeftMm = 0;
+	private long headerLeft = 0;
+	private long headerMarginLeft = 0;
+	private double adrPosition = 0;
+	private double jheader = 0;
 	private String userComponentsDir = "";
 
     /**
@@ -9206,7 +9206,7 @@ nation=EbusStatic.__noblank(1,nation);
              mainprog.nameAdrNeu=5;
              // These person fields are cleared before macro 38 in both branches.
              amount = 0;
-             countryCode2 = "";
+             hadr1Staatsangehoerig = "";
              birthPlace = "";
              birthName = "";
              if (__macros(38,maskNr,what,retcode,data)==-1)
@@ -9221,7 +9221,7 @@ nation=EbusStatic.__noblank(1,nation);
              I_HADR1.set(1,(long)mainprog.amount271);
              I_HADR1.read(0 , 1, 0, 1, what,data );
              amount = 0;
-             countryCode2 = "";
+             hadr1Staatsangehoerig = "";
              birthPlace = "";
              birthName = "";
              if (__macros(38,maskNr,what,retcode,data)==-1)
@@ -9262,7 +9262,7 @@ nation=EbusStatic.__noblank(1,nation);
                 I_NOTIZEN.set(1,((Long) I_HADR1.value(1)).longValue());
                 I_NOTIZEN.set(2,1L);
                 I_NOTIZEN.read(0 , 1, 0, 1, what,data );
-                // * Falls keine Notizen neu initialisieren
+                // * Falls keine Notizen helpFunkt initialisieren
                 if (ebusmain.okMap_getOk1()!=0){
                      I_NOTIZEN.set(3,"");
                      I_NOTIZEN.set(4,"");
@@ -9304,7 +9304,7 @@ nation=EbusStatic.__noblank(1,nation);
         double db = 0;
         Object mac_dyn = null;
         String acMacname = macroNames[113];
-        // The macros run in the order 137, 71, 138. Any -1 stops the chain, and countValue555 is
+        // The macros run in the order 137, 71, 138. Any -1 stops the chain, and jourFlag is
         // reset only when all three succeed.
         mainprog.helpFileName=ebus.getString("Suite_reception.pdf");
         if (__macros(137, maskNr,what,retcode,data)==-1)
@@ -9313,7 +9313,7 @@ nation=EbusStatic.__noblank(1,nation);
              return(-1);
         if (__macros(138, maskNr,what,retcode,data)==-1)
              return(-1);
-        countValue555=0;
+        jourFlag=0;
         return(1);
     }
 
@@ -9330,13 +9330,13 @@ nation=EbusStatic.__noblank(1,nation);
         entry_count=numberValue251;
         numberValue556=ebusmain.__datadd(2, (int)((long) I_RESERV.value(3)), (int)((long) I_RESERV.value(2)));
         // Running total over every call, never reset here. For example, values of 3 and then 2
-        // from __datadd leave 5, and doubleTable224 stores that cumulative figure per slot.
+        // from __datadd leave 5, and dGesamt stores that cumulative figure per slot.
         numberValue252 = numberValue252 + numberValue556;
         mainprog.anreise=(Long) I_RESERV.value(2);
-        doubleTable222[(int)numberValue251]=mainprog.anreise;
-        doubleTable225[(int)numberValue251]=numberValue556;
-        doubleTable223[(int)numberValue251]=numberValue251;
-        doubleTable224[(int)numberValue251]=numberValue252;
+        dAnreise[(int)numberValue251]=mainprog.anreise;
+        dAnzTage[(int)numberValue251]=numberValue556;
+        dAngereist[(int)numberValue251]=numberValue251;
+        dGesamt[(int)numberValue251]=numberValue252;
         return(1);
     }
 
@@ -9351,17 +9351,17 @@ nation=EbusStatic.__noblank(1,nation);
         Object mac_dyn = null;
         String acMacname = macroNames[115];
         //   * Landeskennzeichen wird nicht akzeptiert
-        countValue382=0;
-        I_LKZ.set(1,eingabe2);
+        fehlerLkz=0;
+        I_LKZ.set(1,naPriv);
         I_LKZ.read(1 , 1, 0, 1, what,data );
-        I_LKZ.set(1,eingabe2);
+        I_LKZ.set(1,naPriv);
         I_LKZ.read(0 , 1, 0, 1, what,data );
         if (ebusmain.okMap_getOk1()!=0){
             if (ebusmain.__errmes(maskNr, 1, what, ebus.getString("Dieses Landeskennzeichen ist kein Nationalit\u00e4tskennzeichen.")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen."))==-1)
                 return(-1);
             // The flag is set only after the message returns normally. A -1 aborts without setting
             // it.
-            countValue382=1;
+            fehlerLkz=1;
         }
         return(1);
     }
@@ -9397,7 +9397,7 @@ nation=EbusStatic.__noblank(1,nation);
         I_NOTIZEN.set(1,((Long) I_HADR1.value(1)).longValue());
         I_NOTIZEN.set(2,1L);
         I_NOTIZEN.read(0 , 1, 0, 1, what,data );
-        // * Falls keine Notizen neu initialisieren
+        // * Falls keine Notizen helpFunkt initialisieren
         if (ebusmain.okMap_getOk1()!=0){
            I_NOTIZEN.set(8,((Long) I_HADR1.value(29)).longValue());
            I_NOTIZEN.set(1,((Long) I_HADR1.value(1)).longValue());
@@ -9512,25 +9512,25 @@ nation=EbusStatic.__noblank(1,nation);
             if (((Long) I_HOTEL.value(143)) == 0)
             	I_HOTEL.set(143, 2L);
             if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
-                numberValue559 = mainprog.schriftgrad;
+                pdfSchriftgrad = mainprog.schriftgrad;
                 if (__macros(142, maskNr, what, retcode, data)==-1)
                     return(-1);
-                // Above 48, the value sent is numberValue559 as left by macro 142, without the
+                // Above 48, the value sent is pdfSchriftgrad as left by macro 142, without the
                 // enlargement or the factor 20.
                 if (mainprog.schriftgrad <= 48) {
                     // Enlargement for PDF output. With amount189 10 and field 143 equal to 2:
                     // 10/10*2 = 2, rounded 2, then (10+2)*20 = 240.
-                    numberValue559 = mainprog.schriftgrad / 10 * ((Long) I_HOTEL.value(143));
-                    numberValue560 = ebusmain.__ebround(0, numberValue559);
-                    numberValue559 = (mainprog.schriftgrad + numberValue560) * 20;
+                    pdfSchriftgrad = mainprog.schriftgrad / 10 * ((Long) I_HOTEL.value(143));
+                    enlargePdfSchriftgrad = ebusmain.__ebround(0, pdfSchriftgrad);
+                    pdfSchriftgrad = (mainprog.schriftgrad + enlargePdfSchriftgrad) * 20;
                 }
-                ebusmain.__printcmd(3, this, ebusmain.__str(0, numberValue559));
+                ebusmain.__printcmd(3, this, ebusmain.__str(0, pdfSchriftgrad));
             }
             else {
-            	numberValue559 = mainprog.schriftgrad / 10 * ((Long) I_HOTEL.value(143));
-                numberValue560 = ebusmain.__ebround(0, numberValue559);
-                numberValue559 = (mainprog.schriftgrad + numberValue560) * 20;
-                ebusmain.__printcmd(3, this, ebusmain.__str(0, numberValue559));
+            	pdfSchriftgrad = mainprog.schriftgrad / 10 * ((Long) I_HOTEL.value(143));
+                enlargePdfSchriftgrad = ebusmain.__ebround(0, pdfSchriftgrad);
+                pdfSchriftgrad = (mainprog.schriftgrad + enlargePdfSchriftgrad) * 20;
+                ebusmain.__printcmd(3, this, ebusmain.__str(0, pdfSchriftgrad));
             }
         }
         return(1);
@@ -9547,9 +9547,9 @@ nation=EbusStatic.__noblank(1,nation);
         Object mac_dyn = null;
         String acMacname = macroNames[121];
         // Each of these three checks ends the macro with 1 before anything is printed. The header
-        // is printed only when countValue515 is set, and in PDF mode only if neither the field 148
-        // test nor countValue516 applies.
-        if (countValue515==0){
+        // is printed only when headerFooter is set, and in PDF mode only if neither the field 148
+        // test nor pdfRechnung applies.
+        if (headerFooter==0){
               retcode.gotoMaske=0;
               if (retcode.gotoMaske==0)
                    return(1);
@@ -9560,79 +9560,79 @@ nation=EbusStatic.__noblank(1,nation);
              if (retcode.gotoMaske==0)
                   return(1);
         }
-        if (ebusmain.eb_lprint_to_pdf!=0&& countValue516!=0) {
+        if (ebusmain.eb_lprint_to_pdf!=0&& pdfRechnung!=0) {
              retcode.gotoMaske=0;
              if (retcode.gotoMaske==0)
                   return(1);
         } 
         // ** Adresse zusammenbauen und filtern
-        pageTextA=I_HOTEL.get_feldwert(2);
-        pageTextB=I_HOTEL.get_feldwert(3);
-        textValue563=I_HOTEL.get_feldwert(4);
-        textValue564=I_HOTEL.get_feldwert(5);
+        hotelBez=I_HOTEL.get_feldwert(2);
+        hotelStrasse=I_HOTEL.get_feldwert(3);
+        hotelPlz=I_HOTEL.get_feldwert(4);
+        hotelOrt=I_HOTEL.get_feldwert(5);
         // Both __noblank modes are applied to every address part before they are joined.
-        pageTextA=EbusStatic.__noblank(0,pageTextA);
-        pageTextA=EbusStatic.__noblank(1,pageTextA);
-        pageTextB=EbusStatic.__noblank(0,pageTextB);
-        pageTextB=EbusStatic.__noblank(1,pageTextB);
-        textValue563=EbusStatic.__noblank(0,textValue563);
-        textValue563=EbusStatic.__noblank(1,textValue563);
-        textValue564=EbusStatic.__noblank(0,textValue564);
-        textValue564=EbusStatic.__noblank(1,textValue564);
+        hotelBez=EbusStatic.__noblank(0,hotelBez);
+        hotelBez=EbusStatic.__noblank(1,hotelBez);
+        hotelStrasse=EbusStatic.__noblank(0,hotelStrasse);
+        hotelStrasse=EbusStatic.__noblank(1,hotelStrasse);
+        hotelPlz=EbusStatic.__noblank(0,hotelPlz);
+        hotelPlz=EbusStatic.__noblank(1,hotelPlz);
+        hotelOrt=EbusStatic.__noblank(0,hotelOrt);
+        hotelOrt=EbusStatic.__noblank(1,hotelOrt);
         // Postcode and town are joined by one space. If both are empty the line is a single blank.
-        pageTextC=textValue563+" "+textValue564;
+        hotelAdr=hotelPlz+" "+hotelOrt;
         if (__macros(143, maskNr,what,retcode,data)==-1)
              return(-1);
         // **********************************
         // * Dokument Header, Druckposition
         // **********************************
         ebusmain.__printcmd(3, this, ebusmain.__str(0, 400));
-        numberValue566=gridColumns;
-        numberValue568=gridColumns-pageTextC.length();
-        numberValue569=1;
+        breite1=gridColumns;
+        breiteHight=gridColumns-hotelAdr.length();
+        blankMarginLeft=1;
         countValue570=1;
-        countValue571=(long)(50 - ((Double) I_HOTEL.value(79) + 10));
+        formMarginTop=(long)(50 - ((Double) I_HOTEL.value(79) + 10));
         // The left position is clamped so it never goes below 0.
-        countValue572=(long)(-(leftMarginRaw) + (25 - (Double) I_HOTEL.value(80)));
-        if (countValue572 < 0)
-        	countValue572 = 0;
+        formMarginLeft=(long)(-(leftMarginRaw) + (25 - (Double) I_HOTEL.value(80)));
+        if (formMarginLeft < 0)
+        	formMarginLeft = 0;
         // * 2. Font Auswahl
         ebusmain.__printcmd(2, this, ebusmain.__str(0, 3));
         // * Adresse_1
-        ebusmain.ebusPrintJob.setCursor(4, 4.0, numberValue569);
-        ebusmain.__lprint_justified(1, pageTextA, numberValue566);
+        ebusmain.ebusPrintJob.setCursor(4, 4.0, blankMarginLeft);
+        ebusmain.__lprint_justified(1, hotelBez, breite1);
         // * Adresse_2
         ebusmain.__printcmd(3, this, ebusmain.__str(0, 320));
-        ebusmain.ebusPrintJob.setCursor(4, 6.0, numberValue569);
-        ebusmain.__lprint_justified(1, pageTextB, numberValue566);
+        ebusmain.ebusPrintJob.setCursor(4, 6.0, blankMarginLeft);
+        ebusmain.__lprint_justified(1, hotelStrasse, breite1);
         // * PLZ Ort
-        ebusmain.ebusPrintJob.setCursor(4, 8.0, numberValue569);
-        ebusmain.__lprint_justified(1, pageTextC, numberValue566);
+        ebusmain.ebusPrintJob.setCursor(4, 8.0, blankMarginLeft);
+        ebusmain.__lprint_justified(1, hotelAdr, breite1);
         ebusmain.__printcmd(3, this, ebusmain.__str(0, 160));
         // ** Kopfzeile schreiben
         ebusmain.__printcmd(2,this,ebusmain.__str(0,4));
-        countValue574=(long)((long) I_SEITEN001.value(8)-20);
-        if (countValue574==0)
-            countValue575=0;
+        marginLeftMm=(long)((long) I_SEITEN001.value(8)-20);
+        if (marginLeftMm==0)
+            headerLeft=0;
         else {
             // The offset (field 8 minus 20) is scaled by 72/25.4, millimetres to points, and
             // negated. For example, 30 gives 10*72/25.4 = 28.35, rounded 28, cursor -28.
-            countValue576=(long)ebusmain.__ebround(0,((long) I_SEITEN001.value(8)-20)*72/25.4);
-            countValue575=countValue576*(-1);
+            headerMarginLeft=(long)ebusmain.__ebround(0,((long) I_SEITEN001.value(8)-20)*72/25.4);
+            headerLeft=headerMarginLeft*(-1);
         }
-        ebusmain.ebusPrintJob.setCursor(2, 141.73228346456693, countValue575);
+        ebusmain.ebusPrintJob.setCursor(2, 141.73228346456693, headerLeft);
         // The three address parts are joined on one header line with character 164 between them.
-        ebusmain.__pra(this,-1,-2,"",1,pageTextA+" "+EbusStatic.__chr(164)+" "+pageTextB+" "+EbusStatic.__chr(164)+" "+pageTextC," ");
-        numberValue577=baseOffset;
+        ebusmain.__pra(this,-1,-2,"",1,hotelBez+" "+EbusStatic.__chr(164)+" "+hotelStrasse+" "+EbusStatic.__chr(164)+" "+hotelAdr," ");
+        adrPosition=jheader;
         if (ebusmain.eb_lprint_to_pdf!=0) {
              // In PDF mode hotel field 152 is added to the blank-line count, clamped at 0.
-             numberValue577=baseOffset+(long) I_HOTEL.value(152);
-             if (numberValue577<0)
-                 numberValue577=0;
+             adrPosition=jheader+(long) I_HOTEL.value(152);
+             if (adrPosition<0)
+                 adrPosition=0;
         };
         inst1=1;
         // ** Leerzeilen ausgeben
-        while (inst1<=numberValue577) {
+        while (inst1<=adrPosition) {
              ebusmain.__repline("");
              inst1=inst1+1;
         };
@@ -9683,25 +9683,25 @@ nation=EbusStatic.__noblank(1,nation);
    private String drucker = "";
    private String dateiname = "";
    private String paperMedian = "";
-   private double lpaperbox = 0.0;
-   private long preview = 0L;
-   private long printFlag = 0L;
-   private long bNurPreview = 0L;
-   private long bRepeat = 0L;
-   private String alt = "";
-   private String neu = "";
-   private double hU = 0.0;
+   private double paperboxnumber = 0.0;
+   private long lpRet = 0L;
+   private long rechNrFehler = 0L;
+   private long lpNoShow = 0L;
+   private long lprintLprecorderError = 0L;
+   private String helpTaste = "";
+   private String helpFunkt = "";
+   private double imgUmZeilenUntenAendern = 0.0;
    private double SpaltenZeile = 0.0;
-   private double hZeile = 0.0;
-   private double hkorr = 0.0;
+   private double imgUmSpaltenRechteSeiteAendern = 0.0;
+   private double imgUmSpaltenLinkeSeiteAendern = 0.0;
    private double leftMarginRows = 0.0;
-   private double LiBi = 0.0;
-   private double XSpalte = 0.0;
-   private double LiHo = 0.0;
-   private double reportWidth = 0.0;
-   private double LiX = 0.0;
-   private double LiY = 0.0;
-   private String pfad_icon1 = "";
+   private double seitenAnzZeilenA = 0.0;
+   private double pdfSeitenAnzZeilen = 0.0;
+   private double seitenAnzSpaltenA = 0.0;
+   private double pdfSeitenAnzSpalten = 0.0;
+   private double diffYy = 0.0;
+   private double diffXx = 0.0;
+   private String picPfad = "";
    
    private int         __mac124 (int numTrigger, int macroId, EbusMacroRetcode retcode, EbusMacroData data) 
    { 
@@ -10019,11 +10019,11 @@ nation=EbusStatic.__noblank(1,nation);
       
       String macroText = macroNames[132];
       
-           // Both slots of the current macro are kept in savedMacroValue3 and savedMacroValue4 and then cleared
+           // Both slots of the current macro are kept in checkinTaste and checkinFunkt and then cleared
            // with "". __mac133 puts them back, so it must run after this macro, or it writes back
            // whatever these fields last held.
-           savedMacroValue3 = ebusmain.__getmacros(macroId,ebusSubProg.id,onKey,0);
-           savedMacroValue4 = ebusmain.__getmacros(macroId,ebusSubProg.id,onKey,1);
+           checkinTaste = ebusmain.__getmacros(macroId,ebusSubProg.id,onKey,0);
+           checkinFunkt = ebusmain.__getmacros(macroId,ebusSubProg.id,onKey,1);
            selectResult = ebusmain.__atoi(ebusmain.__putmacros(numTrigger,this,onKey,ebusSubProg.id,macroId,"",0));
            selectResult = ebusmain.__atoi(ebusmain.__putmacros(numTrigger,this,onKey,ebusSubProg.id,macroId,"",1));
       
@@ -10039,8 +10039,8 @@ nation=EbusStatic.__noblank(1,nation);
       
       String macroText = macroNames[133];
       
-           selectResult = ebusmain.__atoi(ebusmain.__putmacros(numTrigger,this,onKey,ebusSubProg.id,macroId,savedMacroValue3,0));
-           selectResult = ebusmain.__atoi(ebusmain.__putmacros(numTrigger,this,onKey,ebusSubProg.id,macroId,savedMacroValue4,1));
+           selectResult = ebusmain.__atoi(ebusmain.__putmacros(numTrigger,this,onKey,ebusSubProg.id,macroId,checkinTaste,0));
+           selectResult = ebusmain.__atoi(ebusmain.__putmacros(numTrigger,this,onKey,ebusSubProg.id,macroId,checkinFunkt,1));
       
       return 1;
    }
@@ -10054,7 +10054,7 @@ nation=EbusStatic.__noblank(1,nation);
       
       String macroText = macroNames[134];
       
-         // When a crypt path is set, output goes to that path and none of the printer, preview or
+         // When a crypt path is set, output goes to that path and none of the printer, lpRet or
          // recorder settings below are touched.
          if (ebusmain.__isspace( mainprog.lastCryptPath) == 0) 
          {
@@ -10104,10 +10104,10 @@ nation=EbusStatic.__noblank(1,nation);
                return -1;
             }
             
-            // paperMedian and lpaperbox are applied only after macro 151 has run.
+            // paperMedian and paperboxnumber are applied only after macro 151 has run.
             ebusmain.eb_lp_medium = paperMedian;
             
-            ebusmain.eb_lp_paperbox = (int)lpaperbox;
+            ebusmain.eb_lp_paperbox = (int)paperboxnumber;
             
             ebusmain.eb_preview_title = documentTitle;
             
@@ -10134,7 +10134,7 @@ nation=EbusStatic.__noblank(1,nation);
       
       String macroText = macroNames[135];
       
-           preview = 0;
+           lpRet = 0;
             // The dialog result is only consulted while bForceSchnell is 0, and nothing in this
             // block clears a flag that is already set.
             if (mainprog.count5 == 0) 
@@ -10155,7 +10155,7 @@ nation=EbusStatic.__noblank(1,nation);
                    mainprog.count5 = 0;
                    mainprog.count240 = 0;
                    mainprog.lastCryptPath = "";
-                   printFlag = 0;
+                   rechNrFehler = 0;
                } 
                else 
                {
@@ -10174,7 +10174,7 @@ nation=EbusStatic.__noblank(1,nation);
                {
                    ebusmain.__printcmd(9,this,"0");
                    ebusmain.__printcmd(0,this,"");
-                   preview = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
+                   lpRet = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
                    PrintOut = 0;
                }
             } 
@@ -10184,17 +10184,17 @@ nation=EbusStatic.__noblank(1,nation);
                 if (ebusmain.__isspace(mainprog.lastCryptPath) != 0) 
                 {
                       
-                    // This is a one-shot flag that is cleared after use. Here a preview result of
+                    // This is a one-shot flag that is cleared after use. Here a lpRet result of
                     // 0 sets PrintOut to 1, the reverse of the branch below, where only a result
                     // of 1 sets PrintOut.
-                    if (bNurPreview == 1) 
+                    if (lpNoShow == 1) 
                     {
                         ebusmain.__printcmd(9,this,"0");
                         ebusmain.__printcmd(0,this,"");
-                        preview = ebusmain.__show_lprecorder_file(0, ebusmain.eb_lp_recorder_file, 0);
-                        bNurPreview = 0;
+                        lpRet = ebusmain.__show_lprecorder_file(0, ebusmain.eb_lp_recorder_file, 0);
+                        lpNoShow = 0;
                         
-                        if (preview == 0) 
+                        if (lpRet == 0) 
                         {
                             PrintOut = 1;
                         } 
@@ -10208,27 +10208,27 @@ nation=EbusStatic.__noblank(1,nation);
                         ebusmain.__printcmd(9,this,"0");
                         if (mainprog.count5 != 0) 
                         {
-                            preview = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
+                            lpRet = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
                         } 
                         else 
                         {
-                            // bRepeat only changes the third argument from 1 to 0. With
+                            // lprintLprecorderError only changes the third argument from 1 to 0. With
                             // bForceSchnell set, the third argument is always 0.
-                            if (bRepeat != 0) 
+                            if (lprintLprecorderError != 0) 
                             {
-                                preview = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
+                                lpRet = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
                             } 
                             else 
                             {
-                                preview = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 1);
+                                lpRet = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 1);
                             }
                         }
                         
-                        if (preview == 0) 
+                        if (lpRet == 0) 
                         {
                             PrintOut = 0;
                         } 
-                        else if (preview == 1) 
+                        else if (lpRet == 1) 
                         {
                             PrintOut = 1;
                         } 
@@ -10294,10 +10294,10 @@ nation=EbusStatic.__noblank(1,nation);
       
       String macroText = macroNames[137];
       
-           // This works like __mac132 but uses alt and neu, so the two save/restore pairs do not
+           // This works like __mac132 but uses helpTaste and helpFunkt, so the two save/restore pairs do not
            // overwrite each other.
-           alt = ebusmain.__getmacros(macroId,ebusSubProg.id,onKey,0);
-           neu = ebusmain.__getmacros(macroId,ebusSubProg.id,onKey,1);
+           helpTaste = ebusmain.__getmacros(macroId,ebusSubProg.id,onKey,0);
+           helpFunkt = ebusmain.__getmacros(macroId,ebusSubProg.id,onKey,1);
            selectResult = ebusmain.__atoi(ebusmain.__putmacros(numTrigger,this,onKey,ebusSubProg.id,macroId,"",0));
            selectResult = ebusmain.__atoi(ebusmain.__putmacros(numTrigger,this,onKey,ebusSubProg.id,macroId,"",1));
       
@@ -10313,8 +10313,8 @@ nation=EbusStatic.__noblank(1,nation);
       
       String macroText = macroNames[138];
       
-           selectResult = ebusmain.__atoi(ebusmain.__putmacros(numTrigger,this,onKey,ebusSubProg.id,macroId,alt,0));
-           selectResult = ebusmain.__atoi(ebusmain.__putmacros(numTrigger,this,onKey,ebusSubProg.id,macroId,neu,1));
+           selectResult = ebusmain.__atoi(ebusmain.__putmacros(numTrigger,this,onKey,ebusSubProg.id,macroId,helpTaste,0));
+           selectResult = ebusmain.__atoi(ebusmain.__putmacros(numTrigger,this,onKey,ebusSubProg.id,macroId,helpFunkt,1));
       
       return 1;
    }
@@ -10367,22 +10367,22 @@ nation=EbusStatic.__noblank(1,nation);
       
       String macroText = macroNames[140];
       
-      hU = -3; //Hoehenunterschied bei verschiedenen Hoehen; 
+      imgUmZeilenUntenAendern = -3; //Hoehenunterschied bei verschiedenen Hoehen; 
       
-      SpaltenZeile = -baseOffset;
-      hZeile = 0; //Hoehenunterschied in der gleichen Zeile;
-      hkorr = -leftMarginRows;
+      SpaltenZeile = -jheader;
+      imgUmSpaltenRechteSeiteAendern = 0; //Hoehenunterschied in der gleichen Zeile;
+      imgUmSpaltenLinkeSeiteAendern = -leftMarginRows;
       
       // I_HOTEL.value for indexes 144 to 147 must hold a Double. Another type throws
-      // ClassCastException and null throws NullPointerException on unboxing. E.g. XSpalte 10 and
-      // value(147) 50 give LiBi 10 - 3 + 50 = 57.
-      LiBi =XSpalte+hU+(Double)I_HOTEL.value(147);
-      LiHo =reportWidth+hZeile+(Double)I_HOTEL.value(146);
+      // ClassCastException and null throws NullPointerException on unboxing. E.g. pdfSeitenAnzZeilen 10 and
+      // value(147) 50 give seitenAnzZeilenA 10 - 3 + 50 = 57.
+      seitenAnzZeilenA =pdfSeitenAnzZeilen+imgUmZeilenUntenAendern+(Double)I_HOTEL.value(147);
+      seitenAnzSpaltenA =pdfSeitenAnzSpalten+imgUmSpaltenRechteSeiteAendern+(Double)I_HOTEL.value(146);
       
-      // With SpaltenZeile = -baseOffset this is -(1 + baseOffset + value(145)), e.g. yangle 2 and value 5
-      // give -8. LiY is the same with leftMarginRows and value(144).
-      LiX = (1-SpaltenZeile+(Double)I_HOTEL.value(145))*-1;
-      LiY = (1-hkorr+(Double)I_HOTEL.value(144))*-1;
+      // With SpaltenZeile = -jheader this is -(1 + jheader + value(145)), e.g. yangle 2 and value 5
+      // give -8. diffXx is the same with leftMarginRows and value(144).
+      diffYy = (1-SpaltenZeile+(Double)I_HOTEL.value(145))*-1;
+      diffXx = (1-imgUmSpaltenLinkeSeiteAendern+(Double)I_HOTEL.value(144))*-1;
       
       return 1;
    }
@@ -10397,13 +10397,13 @@ nation=EbusStatic.__noblank(1,nation);
       String macroText = macroNames[141];
       
          // Page 1 or below uses hotel-page-1.gif only. Later pages prefer hotel-page-2.gif and
-         // fall back to hotel-page-1.gif. Position and size come from LiX, LiY, LiBi and LiHo as
+         // fall back to hotel-page-1.gif. Position and size come from diffYy, diffXx, seitenAnzZeilenA and seitenAnzSpaltenA as
          // last set by __mac140.
          if (ebusmain.eb_page <= 1) 
          {
-            if (EbusStatic.__file_exists(pfad_icon1 + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0) 
+            if (EbusStatic.__file_exists(picPfad + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0) 
             {
-                selectResult = ebusmain.__lprint_picture(LiX, LiY, LiBi, LiHo, 1, pfad_icon1 + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
+                selectResult = ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1, picPfad + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
                 // A nonzero result or a missing image is only written to stdout when debugLevel is
                 // nonzero, and printing goes on either way.
                 if (selectResult != 0) 
@@ -10417,16 +10417,16 @@ nation=EbusStatic.__noblank(1,nation);
             } 
             else 
             {
-                statusMessage = ebus.getString("Imagedatei nicht vorhanden: ") + pfad_icon1 + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif");
+                statusMessage = ebus.getString("Imagedatei nicht vorhanden: ") + picPfad + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif");
                 if (mainprog.debugLevel != 0) 
                 {
                     ebus.__stdout(statusMessage);
                 }
             }
          } 
-         else if (EbusStatic.__file_exists(pfad_icon1 + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif")) != 0) 
+         else if (EbusStatic.__file_exists(picPfad + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif")) != 0) 
          {
-            selectResult = ebusmain.__lprint_picture(LiX, LiY, LiBi, LiHo, 1, pfad_icon1 + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif"));
+            selectResult = ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1, picPfad + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif"));
             if (selectResult != 0) 
             {
                 statusMessage = ebus.getString("Lprint Picture hotel-page-2.gif : ") + ebusmain.okMap_getErrortext();
@@ -10436,9 +10436,9 @@ nation=EbusStatic.__noblank(1,nation);
                 }
             }
          } 
-         else if (EbusStatic.__file_exists(pfad_icon1 + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0) 
+         else if (EbusStatic.__file_exists(picPfad + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0) 
          {
-            selectResult = ebusmain.__lprint_picture(LiX, LiY, LiBi, LiHo, 1, pfad_icon1 + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
+            selectResult = ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1, picPfad + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
             if (selectResult != 0) 
             {
                 statusMessage = ebus.getString("Lprint Picture hotel-page-1.gif : ") + ebusmain.okMap_getErrortext();
@@ -10453,10 +10453,10 @@ nation=EbusStatic.__noblank(1,nation);
    }
   private double pageWidth = 0.0;
   private double widthScale = 0.0;
-  private double widthMargin = 0.0;
+  private double diffX = 0.0;
   private double pageHeight = 0.0;
   private double heightScale = 0.0;
-  private double heightMargin = 0.0;
+  private double diffY = 0.0;
   private long   measuredLength = 0L;
   private long   measuredLengthSecond = 0L;
   private long   measuredLengthThird = 0L;
@@ -10520,19 +10520,19 @@ nation=EbusStatic.__noblank(1,nation);
        // This is the 100-unit page margin expressed in report units; a scale of 2.0 gives 50. If
        // e_rep_br is 0, Java double division throws no exception: the scale becomes infinite or
        // NaN, and this margin becomes 0 or NaN.
-       widthMargin = 100.0/widthScale;
+       diffX = 100.0/widthScale;
        pageHeight = ebusmain.__get_pageheight_width(1,2);
        // The same rule applies vertically with eb_rep_lg. A page height of 2970 and a report
        // length of 1385 give (2970 - 200) / 1385 = 2.0 and a height margin of 50.
        heightScale = (pageHeight-100.0-100.0)/ebusmain.eb_rep_lg;
-       heightMargin = 100.0/heightScale;
+       diffY = 100.0/heightScale;
        // This is the report width plus the margin on both sides, e.g. 950 + 2 * 50 = 1050.
-       // widthScale and widthMargin keep their values after the width itself is replaced below.
-       reportWidth = ebusmain.__ebround(0, ebusmain.e_rep_br + 2* widthMargin);
-       XSpalte = ebusmain.__ebround(0, ebusmain.eb_rep_lg + 2* heightMargin);
+       // widthScale and diffX keep their values after the width itself is replaced below.
+       pdfSeitenAnzSpalten = ebusmain.__ebround(0, ebusmain.e_rep_br + 2* diffX);
+       pdfSeitenAnzZeilen = ebusmain.__ebround(0, ebusmain.eb_rep_lg + 2* diffY);
        // die gerundeten Werte werden durch die Seitenmaße ersetzt
-       reportWidth = ebusmain.__get_pageheight_width(2,5);
-       XSpalte = ebusmain.__get_pageheight_width(1,5);
+       pdfSeitenAnzSpalten = ebusmain.__get_pageheight_width(2,5);
+       pdfSeitenAnzZeilen = ebusmain.__get_pageheight_width(1,5);
     }
 
     // The result is always 1; this routine has no failure path of its own.
@@ -10552,9 +10552,9 @@ nation=EbusStatic.__noblank(1,nation);
 
     // All three texts are measured with the same arguments. The cast to long drops any fractional
     // part, so a result of 12.7 is stored as 12.
-    measuredLength = (long) ebusmain.__f_len(pageTextA,0,0.9);
-    measuredLengthSecond = (long) ebusmain.__f_len(pageTextB,0,0.9);
-    measuredLengthThird = (long) ebusmain.__f_len(pageTextC,0,0.9);
+    measuredLength = (long) ebusmain.__f_len(hotelBez,0,0.9);
+    measuredLengthSecond = (long) ebusmain.__f_len(hotelStrasse,0,0.9);
+    measuredLengthThird = (long) ebusmain.__f_len(hotelAdr,0,0.9);
 
     return  1;
   }
@@ -10608,7 +10608,7 @@ nation=EbusStatic.__noblank(1,nation);
       docDir        =   hotelRootDir+ ebusmain.e_file_separator+ "doc";
       initDir       = hotelRootDir+ ebusmain.e_file_separator+ "init";
       pluginsDir = hotelRootDir+ ebusmain.e_file_separator+ "plugins";
-      pfad_icon1    = hotelRootDir+ ebusmain.e_file_separator+ "picture";
+      picPfad    = hotelRootDir+ ebusmain.e_file_separator+ "picture";
       pdfDir     =  hotelRootDir+ ebusmain.e_file_separator+ "pdf";
       meldeDir   =   hotelRootDir+ ebusmain.e_file_separator+ "melde";
       mailDir    =   hotelRootDir+ ebusmain.e_file_separator+ "mail";
@@ -10646,7 +10646,7 @@ nation=EbusStatic.__noblank(1,nation);
       initDir           =  ebusmain.e_file_separator+ "hotel-demo"+ ebusmain.e_file_separator+ "init";
       pdfDir            =  ebusmain.e_file_separator+ "hotel-demo"+ ebusmain.e_file_separator+ "pdf";
       pluginsDir        = ebusmain.e_file_separator+ "hotel-demo"+ ebusmain.e_file_separator+ "plugins";
-      pfad_icon1        = ebusmain.e_file_separator+ "hotel-demo"+ ebusmain.e_file_separator+ "picture";
+      picPfad        = ebusmain.e_file_separator+ "hotel-demo"+ ebusmain.e_file_separator+ "picture";
       meldeDir       =    ebusmain.e_file_separator+ "hotel-demo"+ ebusmain.e_file_separator+ "melde";
       mailDir        =    ebusmain.e_file_separator+ "hotel-demo"+ ebusmain.e_file_separator+ "mail";
       mimeDir        =    ebusmain.e_file_separator+ "hotel-demo"+ ebusmain.e_file_separator+ "mime";
@@ -10796,7 +10796,7 @@ nation=EbusStatic.__noblank(1,nation);
       cancelDir       =  hotelRootDir+ ebusmain.e_file_separator+ "files"+ ebusmain.e_file_separator+ "cancel";
       eRegistrationDir= hotelRootDir+ ebusmain.e_file_separator+ "files"+ ebusmain.e_file_separator+ "e-registration";
       pluginsDir    =    hotelRootDir+ ebusmain.e_file_separator+ "plugins";
-      pfad_icon1      =    hotelRootDir+ ebusmain.e_file_separator+ "picture";
+      picPfad      =    hotelRootDir+ ebusmain.e_file_separator+ "picture";
       mailDir       =    hotelRootDir+ ebusmain.e_file_separator+ "mail";
       mimeDir       =    hotelRootDir+ ebusmain.e_file_separator+ "mime";
       sendDir       =    hotelRootDir+ ebusmain.e_file_separator+ "send";
@@ -10838,7 +10838,7 @@ nation=EbusStatic.__noblank(1,nation);
       cancelDir    =    ebusmain.e_file_separator+ "hotel"+ ebusmain.e_file_separator+ "files"+ ebusmain.e_file_separator+ "cancel";
       eRegistrationDir   =    ebusmain.e_file_separator+ "hotel"+ ebusmain.e_file_separator+ "files"+ ebusmain.e_file_separator+ "e-registration";
       pluginsDir    =    ebusmain.e_file_separator+ "hotel"+ ebusmain.e_file_separator+ "plugins";
-      pfad_icon1     =    ebusmain.e_file_separator+ "hotel"+ ebusmain.e_file_separator+ "picture";
+      picPfad     =    ebusmain.e_file_separator+ "hotel"+ ebusmain.e_file_separator+ "picture";
       mailDir        =    ebusmain.e_file_separator+ "hotel"+ ebusmain.e_file_separator+ "mail";
       mimeDir        =    ebusmain.e_file_separator+ "hotel"+ ebusmain.e_file_separator+ "mime";
       sendDir       =    ebusmain.e_file_separator+ "hotel"+ ebusmain.e_file_separator+ "send";
@@ -10910,9 +10910,9 @@ nation=EbusStatic.__noblank(1,nation);
 
     return 1;
 }
-    private double layoutOffsetX = 0.0;
-    private double layoutOffsetY = 0.0;
-    private double lengthScaleAccum = 0.0;
+    private double hoehe = 0.0;
+    private double breite = 0.0;
+    private double ptJheader = 0.0;
     private double footerRows = 0.0;
     private double footer_offset = 0.0;
     private double left_offset = 0.0;
@@ -10921,9 +10921,9 @@ nation=EbusStatic.__noblank(1,nation);
     private String jobNameSafe = "";
     private double gridRows = 0.0;
     private double pageLength = 0.0;
-    private double numberValue670 = 0.0;
-    private double lengthUnitScale = 0.0;
-    private double widthUnitScale = 0.0;
+    private double seitenBreite = 0.0;
+    private double mmProZeile = 0.0;
+    private double mmProSpalte = 0.0;
     private double portraitPageHeight = 0.0;
     private double landscapePageHeight = 0.0;
     private double portraitPageWidth = 0.0;
@@ -10931,7 +10931,7 @@ nation=EbusStatic.__noblank(1,nation);
     private double headerRaw = 0.0;
     private double rightMarginRaw = 0.0;
     private double footerRaw = 0.0;
-    private long outputMode = 0L;
+    private long pdfDruck = 0L;
 
     /**
      * Every macro here returns 1 on success. A nested macro returning -1 aborts the method and
@@ -10981,10 +10981,10 @@ nation=EbusStatic.__noblank(1,nation);
         String app = macroNames[151];
         // All layout offsets and font values are cleared, so nothing from an earlier page carries
         // over into this setup.
-        layoutOffsetX = 0.0;
-        layoutOffsetY = 0.0;
-        baseOffset = 0.0;
-        lengthScaleAccum = 0.0;
+        hoehe = 0.0;
+        breite = 0.0;
+        jheader = 0.0;
+        ptJheader = 0.0;
         footerRows = 0.0;
         footer_offset = 0.0;
         leftMarginRows = 0.0;
@@ -11183,7 +11183,7 @@ nation=EbusStatic.__noblank(1,nation);
         fontStyleCode = ((Long) I_SEITEN001.value(14)).longValue();
         mainprog.schriftgrad = ((Double) I_SEITEN001.value(13)).doubleValue();
         paperMedian = I_SEITEN001.get_feldwert(15);
-        lpaperbox = ((Long) I_SEITEN001.value(16)).longValue();
+        paperboxnumber = ((Long) I_SEITEN001.value(16)).longValue();
         fontName = EbusStatic.__noblank(0, fontName);
         fontName = EbusStatic.__noblank(1, fontName);
         paperMedian = EbusStatic.__noblank(0, paperMedian);
@@ -11197,7 +11197,7 @@ nation=EbusStatic.__noblank(1,nation);
         if (((Long) I_SEITEN001.value(11)).longValue() == 0L) { ebusmain.eb_lp_orientation = 1;
             ebusmain.__printcmd(10, this, pnull);
             if (ebusmain.eb_lprint_to_pdf != 0) {
-                if (countValue515 != 0L) {
+                if (headerFooter != 0L) {
                     gridRows = 65.0;
                     gridColumns = 80.0;
                 } else {
@@ -11205,7 +11205,7 @@ nation=EbusStatic.__noblank(1,nation);
                     gridColumns = 80.0;
                 }
             } else {
-                if (countValue515 != 0L) {
+                if (headerFooter != 0L) {
                     // For non-PDF output with a custom grid, the row count comes from the page
                     // query instead of the fixed 65.
                     gridRows = ebusmain.__get_pageheight_width(1, 5);
@@ -11218,7 +11218,7 @@ nation=EbusStatic.__noblank(1,nation);
         } else { ebusmain.eb_lp_orientation = 2;
             ebusmain.__printcmd(10, this, pnull);
             if (ebusmain.eb_lprint_to_pdf != 0) {
-                if (countValue515 != 0L) {
+                if (headerFooter != 0L) {
                     gridRows = 40.0;
                     gridColumns = 130.0;
                 } else {
@@ -11226,7 +11226,7 @@ nation=EbusStatic.__noblank(1,nation);
                     gridColumns = 130.0;
                 }
             } else {
-                if (countValue515 != 0L) {
+                if (headerFooter != 0L) {
                     gridRows = ebusmain.__get_pageheight_width(1, 5);
                     gridColumns = 130.0;
                 } else {
@@ -11258,7 +11258,7 @@ nation=EbusStatic.__noblank(1,nation);
         ebusmain.__setSwitch(okMap0, this, 159, 1);
         // The grid is only set for non-PDF output. A custom grid uses the report length, replacing
         // 0 with 65. Otherwise the rows and columns from __mac156 are truncated to int.
-        if (ebusmain.eb_lprint_to_pdf == 0) { if (countValue515 != 0L) { if (ebusmain.eb_rep_lg == 0) { ebusmain.eb_rep_lg = 65;
+        if (ebusmain.eb_lprint_to_pdf == 0) { if (headerFooter != 0L) { if (ebusmain.eb_rep_lg == 0) { ebusmain.eb_rep_lg = 65;
                     ebusmain.eb_rep_lg = 65;
                 }
                 ebusmain.__lpgridsetting(ebusmain.eb_rep_lg, ebusmain.e_rep_br);
@@ -11275,7 +11275,7 @@ nation=EbusStatic.__noblank(1,nation);
         Object result = null;
         String app = macroNames[159];
         // Zurücksetzen der Basiswerte für eine Neuberechnung der Koordinaten
-        baseOffset = 0.0;
+        jheader = 0.0;
         footerRows = 0.0;
         leftMarginRows = 0.0;
         bottomMarginRows = 0.0;
@@ -11299,12 +11299,12 @@ nation=EbusStatic.__noblank(1,nation);
             }
         }
         pageLength = ((Long) I_SEITEN001.value(4)).longValue();
-        numberValue670 = ((Long) I_SEITEN001.value(5)).longValue();
+        seitenBreite = ((Long) I_SEITEN001.value(5)).longValue();
         // Page length is split into 65 units and width into 90. For a 297 by 210 page, 297 / 65 =
         // 4.5692… and 210 / 90 = 2.3333… before rounding. Fields 4 and 5 must be nonzero here,
         // because the margin divisions below use these scales.
-        lengthUnitScale = ebusmain.__ebround(-3, pageLength / 65.0);
-        widthUnitScale = ebusmain.__ebround(-3, numberValue670 / 90.0);
+        mmProZeile = ebusmain.__ebround(-3, pageLength / 65.0);
+        mmProSpalte = ebusmain.__ebround(-3, seitenBreite / 90.0);
         portraitPageHeight = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(1, 4));
         landscapePageHeight = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(2, 4));
         portraitPageWidth = ebusmain.__get_pageheight_width(1, 5);
@@ -11315,17 +11315,17 @@ nation=EbusStatic.__noblank(1,nation);
         footerRaw = ((Long) I_SEITEN001.value(7)).longValue();
         // For PDF output in mode 2, only the working copy of the right margin is widened by 75.
         // The stored field 9 keeps its value.
-        if (ebusmain.eb_lprint_to_pdf != 0) { if (outputMode == 2L) { rightMarginRaw = (Long) I_SEITEN001.value(9) + 75L;
+        if (ebusmain.eb_lprint_to_pdf != 0) { if (pdfDruck == 2L) { rightMarginRaw = (Long) I_SEITEN001.value(9) + 75L;
             }
         }
         // Each margin is scaled into rows or columns: 57 / 4.569 ≈ 12.48 for the header, 25 /
         // 2.333 ≈ 10.71 for the left margin, then rounded with precision 0.
-        baseOffset = ebusmain.__ebround(0, headerRaw / lengthUnitScale);
-        footerRows = ebusmain.__ebround(0, footerRaw / lengthUnitScale);
-        leftMarginRows = ebusmain.__ebround(0, leftMarginRaw / widthUnitScale);
+        jheader = ebusmain.__ebround(0, headerRaw / mmProZeile);
+        footerRows = ebusmain.__ebround(0, footerRaw / mmProZeile);
+        leftMarginRows = ebusmain.__ebround(0, leftMarginRaw / mmProSpalte);
         // bottomMarginRows is taken from the right margin value and scaled by the width unit, not
         // the length unit.
-        bottomMarginRows = ebusmain.__ebround(0, rightMarginRaw / widthUnitScale);
+        bottomMarginRows = ebusmain.__ebround(0, rightMarginRaw / mmProSpalte);
         ebusmain.__printcmd(8, this, ebusmain.__str(0, -1) + ";" + ebusmain.__str(0, -1));
         return 1;
     }
@@ -11358,16 +11358,16 @@ nation=EbusStatic.__noblank(1,nation);
 		// The fixed -28.4 and -14.2 below are close to 10 mm (28.35 pt) and 5 mm (14.17 pt). They
 		// replace the computed header and footer values, while left and right keep theirs unless
 		// the PDF branch changes them.
-		if (countValue515!=0L)
+		if (headerFooter!=0L)
 		{
 			header_offset=-28.4;
 			footer_offset=-14.2;
 			if (ebusmain.eb_lprint_to_pdf!=0)
 			{
-				// For PDF output, field 148 equal to "J" or a nonzero countValue516 selects
+				// For PDF output, field 148 equal to "J" or a nonzero pdfRechnung selects
 				// positions measured from the page edge. In that case the I_HOTEL margins are
 				// ignored and the header is moved down 7 mm (7 mm = 19.84 pt).
-				if ((ebusmain.__vgl(I_HOTEL.get_feldwert(148),1,ebus.getString("J"))||countValue516!=0L))
+				if ((ebusmain.__vgl(I_HOTEL.get_feldwert(148),1,ebus.getString("J"))||pdfRechnung!=0L))
 				{
 					header_offset=ebusmain.__ebround(-4,((headerRaw+7.0)*72.0/25.4));
 					footer_offset=0.0;
@@ -11855,56 +11855,56 @@ public Object getVar(int varid){
 // Ids with no case here fall to the default and return null, the same as an unknown id. Examples
 // are 17, 18, 22, 28, the gap between 30 and 215, and 240, 241 and 253.
 switch (varid) {
-case 2: return cachedText2;
+case 2: return inf;
 case 12: return salutation;
 case 13: return textValue13;
-case 14: return headerText;
+case 14: return zusatz;
 // Numeric variables are always returned boxed in a new Double. Long counters are widened, so a
 // count of 5 reads back as 5.0, and longs beyond 2^53 lose exact integer precision on the way out.
 case 15: return new Double(amount);
 case 16: return birthDateButton;
 case 19: return birthPlace;
-case 20: return priceCode;
+case 20: return verpflArtikel;
 case 21: return new Double(priceAmount);
 case 24: return cachedText24;
-case 25: return cachedText25;
+case 25: return abbrechen;
 case 26: return cachedText26;
-case 27: return cachedCode27;
-case 29: return cachedText29;
-case 30: return countryCode2;
+case 27: return geborene;
+case 29: return select;
+case 30: return hadr1Staatsangehoerig;
 case 215: return birthName;
-case 216: return new Double(numberValue216);
+case 216: return new Double(rep);
 case 217: return fullName;
 case 218: return searchKey;
 case 220: return countryCode;
 case 221: return textValue221;
 // Arrays are returned by reference, not copied. A caller that writes into the returned array
 // changes this program's table directly, and later reads through getVar see that change.
-case 222: return doubleTable222;
-case 223: return doubleTable223;
-case 224: return doubleTable224;
-case 225: return doubleTable225;
+case 222: return dAnreise;
+case 223: return dAngereist;
+case 224: return dGesamt;
+case 225: return dAnzTage;
 case 226: return recordId;
 case 227: return new Double(selectResult);
 case 228: return new Double(windowDepth);
-case 229: return new Double(h_229);
-case 230: return new Double(addressCount);
-case 231: return firstName;
-case 232: return firstName2;
-case 233: return birthday;
+case 229: return new Double(fingerPrint);
+case 230: return new Double(fingerPrintFound);
+case 231: return generisch1;
+case 232: return generisch2;
+case 233: return generisch3;
 case 234: return nameChecksum;
-case 235: return h_235;
-case 236: return list_conf;
+case 235: return sichHadr1;
+case 236: return selUeb;
 case 237: return new Double(countValue237);
-case 238: return new Double(countValue238);
+case 238: return new Double(hc);
 case 239: return shortYear;
 case 242: return monthText;
 case 243: return dayText;
 case 244: return dateText;
 case 245: return h_245;
-case 246: return h_246;
-case 247: return h_247;
-case 248: return addressPrefix;
+case 246: return plz;
+case 247: return ort;
+case 248: return anker;
 case 249: return new Double(addressNumber);
 case 250: return new Double(entry_count);
 case 251: return new Double(numberValue251);
@@ -11913,37 +11913,37 @@ case 254: return lineText1;
 case 255: return lineText2;
 case 256: return lineText3;
 case 257: return new Double(entry_index);
-case 258: return priceHeaders;
+case 258: return ueb;
 case 259: return savedReservation;
-case 260: return new Double(countValue260);
+case 260: return new Double(firmaMerge);
 case 261: return errorMessage;
 case 379: return confirmQuestion;
-case 380: return new Double(changed);
-case 381: return firmenetikett;
-case 382: return new Double(countValue382);
+case 380: return new Double(mFlag);
+case 381: return saveRecordHadr1;
+case 382: return new Double(fehlerLkz);
 case 383: return new Double(endFlag);
-case 384: return companyPrompt;
+case 384: return fehlerText;
 case 385: return new Double(addressId);
-case 386: return new Double(numberValue386);
-case 387: return landPref;
-case 388: return new Double(countValue388);
+case 386: return new Double(zwHadr1Kdnr);
+case 387: return na;
+case 388: return new Double(firmaWdepth);
 case 389: return suchVorname;
 case 390: return suchNachname;
 case 391: return suchPlz;
 case 392: return suchOrt;
-case 393: return new Double(countValue393);
+case 393: return new Double(stdIcon);
 case 394: return userName;
 case 395: return computerName;
 case 396: return new Double(countValue396);
-case 397: return new Double(countValue397);
-case 398: return new Double(countValue398);
-case 399: return new Double(countValue399);
+case 397: return new Double(messageBoxForgroundRot);
+case 398: return new Double(messageBoxForgroundGruen);
+case 399: return new Double(messageBoxForgroundBlau);
 case 400: return new Double(colorRed);
 case 401: return new Double(colorGreen);
 case 402: return new Double(colorBlue);
-case 403: return new Double(countValue403);
-case 404: return new Double(countValue404);
-case 405: return new Double(countValue405);
+case 403: return new Double(pushbuttonBackgroundRot);
+case 404: return new Double(pushbuttonBackgroundGruen);
+case 405: return new Double(pushbuttonBackgroundBlau);
 case 406: return recordIndexPath;
 case 407: return dataDirectory;
 case 408: return comFilePath;
@@ -11966,11 +11966,11 @@ case 424: return encodedLicense;
 case 425: return dayFactors;
 case 426: return new Double(countValue426);
 case 427: return new Double(usedDefault);
-case 428: return new Double(countValue428);
+case 428: return new Double(neuerKunde);
 case 429: return hotelName;
 case 430: return hotelShortName;
-case 431: return hotelRegion;
-case 432: return hotelTown;
+case 431: return winHeaderEmail;
+case 432: return newEmail;
 case 433: return addressPartOne;
 case 434: return addressPartTwo;
 case 435: return addressPartThree;
@@ -11984,7 +11984,7 @@ case 442: return previewButtonText;
 case 443: return defaultButtonText;
 case 444: return faxJournalText;
 case 445: return mailJournalText;
-case 446: return showcursorname;
+case 446: return auswahl;
 case 447: return folderMenuText;
 case 448: return driveMenuText;
 case 449: return copyMenuText;
@@ -11998,71 +11998,71 @@ case 456: return graphicButtonText;
 case 457: return saveImageText;
 case 458: return checkImageText;
 case 459: return kiHelpText;
-case 460: return textValue460;
-case 461: return savedMacroValue1;
-case 462: return savedMacroValue2;
-case 463: return savedMacroValue3;
-case 464: return savedMacroValue4;
+case 460: return titelDatei;
+case 461: return firmaTaste;
+case 462: return firmaFunkt;
+case 463: return checkinTaste;
+case 464: return checkinFunkt;
 case 465: return selectTitle;
 case 466: return nation;
 case 467: return macroValueA;
 case 468: return macroValueB;
-case 469: return new Double(countValue469);
-case 470: return zusatzzeile;
-case 471: return adressezeilen;
+case 469: return new Double(aktWdepth);
+case 470: return name1Zeile;
+case 471: return name2Zeile;
 case 472: return adrZeile;
-case 473: return vornameEinloggender;
-case 474: return nachnameEinloggender;
-case 475: return nameEinloggender;
-case 476: return adrZeile2;
-case 477: return adrZeile3;
-case 478: return adrZeile4;
-case 479: return addressLine4;
-case 480: return eingabe1;
-case 481: return eingabe2;
-case 482: return eingabe3;
-case 483: return eingabe4;
-case 484: return altAdr2;
-case 485: return altAdr3;
-case 486: return altAdr5;
-case 487: return altAdr6;
-case 488: return altAdr7;
+case 473: return anredePriv;
+case 474: return titelPriv;
+case 475: return akademPriv;
+case 476: return vornamePriv;
+case 477: return weiterevornamePriv;
+case 478: return nachnamePriv;
+case 479: return namezusatzPriv;
+case 480: return strassePriv;
+case 481: return naPriv;
+case 482: return plzPriv;
+case 483: return ortPriv;
+case 484: return telPriv;
+case 485: return faxPriv;
+case 486: return mobilPriv;
+case 487: return emailPriv;
+case 488: return webPriv;
 case 489: return localeLanguage;
 case 490: return localeCountry;
-case 491: return neuAdr5;
-case 492: return neuAdr6;
-case 493: return neuAdr7;
-case 494: return neuAdr8;
-case 495: return neuAdr9;
-case 496: return neuAdr10;
-case 497: return neuAdr13;
-case 498: return neuAdr3;
-case 499: return neuAdr2;
-case 500: return temp1;
+case 491: return hadr1Strasse;
+case 492: return hadr1Na;
+case 493: return hadr1Plz;
+case 494: return hadr1Ort;
+case 495: return hadr1Tel;
+case 496: return hadr1Fax;
+case 497: return hadr1Mobil;
+case 498: return hadr1Email;
+case 499: return hadr1Web;
+case 500: return anredea1;
 case 501: return nameZeile;
-case 502: return zeile2;
+case 502: return firmaName;
 case 503: return new Double(cnt);
 case 504: return new Double(gefunden);
 case 505: return new Double(suchPos);
 case 506: return new Double(anzahlBlanks);
 case 507: return new Double(inst1);
-case 508: return localeLanguage2;
-case 509: return languageFileName;
+case 508: return sprache;
+case 509: return doku;
 case 510: return filePathInput;
 case 511: return docDir;
-case 512: return new Double(messageButtonMode);
-case 513: return new Double(countValue513);
+case 512: return new Double(schriftStyle1);
+case 513: return new Double(wdepthM7);
 case 514: return addressConcatenation;
-case 515: return new Double(countValue515);
-case 516: return new Double(countValue516);
+case 515: return new Double(headerFooter);
+case 516: return new Double(pdfRechnung);
 case 517: return reportDateLabel;
 case 518: return pageLabel;
-case 519: return new Double(numberValue519);
+case 519: return new Double(anzDruckSeiten);
 case 520: return reportText;
-case 521: return new Double(countValue521);
+case 521: return new Double(anzLanguage);
 case 522: return languageNames;
 case 523: return languageCodes;
-case 524: return currentLocale;
+case 524: return firstCss;
 case 525: return shortMonthNames;
 case 526: return monthNames;
 case 527: return shortWeekdayNames;
@@ -12087,36 +12087,36 @@ case 545: return new Double(d3);
 case 546: return date_string;
 case 547: return date_base64;
 case 548: return new Double(today);
-case 549: return hotel_feldwert2;
-case 550: return hotel_feldwert16;
+case 549: return myFaxHeader;
+case 550: return myFaxNr;
 case 551: return mac_address;
 case 552: return documentTitle;
 case 553: return copyFilePath;
 case 554: return outputDir;
-case 555: return new Double(countValue555);
+case 555: return new Double(jourFlag);
 case 556: return new Double(numberValue556);
 case 557: return fontName;
 case 558: return new Double(fontStyleCode);
-case 559: return new Double(numberValue559);
-case 560: return new Double(numberValue560);
-case 561: return pageTextA;
-case 562: return pageTextB;
-case 563: return textValue563;
-case 564: return textValue564;
-case 565: return pageTextC;
-case 566: return new Double(numberValue566);
+case 559: return new Double(pdfSchriftgrad);
+case 560: return new Double(enlargePdfSchriftgrad);
+case 561: return hotelBez;
+case 562: return hotelStrasse;
+case 563: return hotelPlz;
+case 564: return hotelOrt;
+case 565: return hotelAdr;
+case 566: return new Double(breite1);
 case 567: return new Double(gridColumns);
-case 568: return new Double(numberValue568);
-case 569: return new Double(numberValue569);
+case 568: return new Double(breiteHight);
+case 569: return new Double(blankMarginLeft);
 case 570: return new Double(countValue570);
-case 571: return new Double(countValue571);
-case 572: return new Double(countValue572);
+case 571: return new Double(formMarginTop);
+case 572: return new Double(formMarginLeft);
 case 573: return new Double(leftMarginRaw);
-case 574: return new Double(countValue574);
-case 575: return new Double(countValue575);
-case 576: return new Double(countValue576);
-case 577: return new Double(numberValue577);
-case 578: return new Double(baseOffset);
+case 574: return new Double(marginLeftMm);
+case 575: return new Double(headerLeft);
+case 576: return new Double(headerMarginLeft);
+case 577: return new Double(adrPosition);
+case 578: return new Double(jheader);
 case 579: return userComponentsDir;
 case 580: return new Double(startPos);
 case 581: return retlist;
@@ -12134,31 +12134,31 @@ case 592: return new Double(PrintOut);
 case 593: return drucker;
 case 594: return dateiname;
 case 595: return paperMedian;
-case 596: return new Double(lpaperbox);
-case 597: return new Double(preview);
-case 598: return new Double(printFlag);
-case 599: return new Double(bNurPreview);
-case 600: return new Double(bRepeat);
-case 601: return alt;
-case 602: return neu;
-case 603: return new Double(hU);
+case 596: return new Double(paperboxnumber);
+case 597: return new Double(lpRet);
+case 598: return new Double(rechNrFehler);
+case 599: return new Double(lpNoShow);
+case 600: return new Double(lprintLprecorderError);
+case 601: return helpTaste;
+case 602: return helpFunkt;
+case 603: return new Double(imgUmZeilenUntenAendern);
 case 604: return new Double(SpaltenZeile);
-case 605: return new Double(hZeile);
-case 606: return new Double(hkorr);
+case 605: return new Double(imgUmSpaltenRechteSeiteAendern);
+case 606: return new Double(imgUmSpaltenLinkeSeiteAendern);
 case 607: return new Double(leftMarginRows);
-case 608: return new Double(LiBi);
-case 609: return new Double(XSpalte);
-case 610: return new Double(LiHo);
-case 611: return new Double(reportWidth);
-case 612: return new Double(LiX);
-case 613: return new Double(LiY);
-case 614: return pfad_icon1;
+case 608: return new Double(seitenAnzZeilenA);
+case 609: return new Double(pdfSeitenAnzZeilen);
+case 610: return new Double(seitenAnzSpaltenA);
+case 611: return new Double(pdfSeitenAnzSpalten);
+case 612: return new Double(diffYy);
+case 613: return new Double(diffXx);
+case 614: return picPfad;
 case 615: return new Double(pageWidth);
 case 616: return new Double(widthScale);
-case 617: return new Double(widthMargin);
+case 617: return new Double(diffX);
 case 618: return new Double(pageHeight);
 case 619: return new Double(heightScale);
-case 620: return new Double(heightMargin);
+case 620: return new Double(diffY);
 case 621: return new Double(measuredLength);
 case 622: return new Double(measuredLengthSecond);
 case 623: return new Double(measuredLengthThird);
@@ -12197,9 +12197,9 @@ case 655: return userPath;
 case 656: return activeBackupPath;
 case 657: return channelDir;
 case 658: return cardScanDir;
-case 659: return new Double(layoutOffsetX);
-case 660: return new Double(layoutOffsetY);
-case 661: return new Double(lengthScaleAccum);
+case 659: return new Double(hoehe);
+case 660: return new Double(breite);
+case 661: return new Double(ptJheader);
 case 662: return new Double(footerRows);
 case 663: return new Double(footer_offset);
 case 664: return new Double(left_offset);
@@ -12208,9 +12208,9 @@ case 666: return new Double(right_offset);
 case 667: return jobNameSafe;
 case 668: return new Double(gridRows);
 case 669: return new Double(pageLength);
-case 670: return new Double(numberValue670);
-case 671: return new Double(lengthUnitScale);
-case 672: return new Double(widthUnitScale);
+case 670: return new Double(seitenBreite);
+case 671: return new Double(mmProZeile);
+case 672: return new Double(mmProSpalte);
 case 673: return new Double(portraitPageHeight);
 case 674: return new Double(landscapePageHeight);
 case 675: return new Double(portraitPageWidth);
@@ -12218,7 +12218,7 @@ case 676: return new Double(landscapePageWidth);
 case 677: return new Double(headerRaw);
 case 678: return new Double(rightMarginRaw);
 case 679: return new Double(footerRaw);
-case 680: return new Double(outputMode);
+case 680: return new Double(pdfDruck);
 case 681: return new Double(header_offset);
 default:return null;
 }
@@ -12235,7 +12235,7 @@ public int setVar( int n, Object value ) {
     // the switch below. A local case with the same number would be shadowed without any error.
     if( mainprog.setSharedVar(n,value) == 1 ) return 1;
     // Many slot numbers match the digits at the end of the field name, as 237 sets countValue237,
-    // but others do not: 230 sets addressCount and 15 sets amount. A new field needs its own case
+    // but others do not: 230 sets fingerPrintFound and 15 sets amount. A new field needs its own case
     // here with the cast for its type, or setVar returns 0 for it.
     switch( n ) {
          // Slots -1 and 0 write fields of ebus, not fields of this object.
@@ -12244,10 +12244,10 @@ public int setVar( int n, Object value ) {
              // Text slots accept null, because casting null to String succeeds. A field that
              // starts as "" can therefore hold null afterwards, and later string operations on it
              // must allow for that. Any value that is not a String throws ClassCastException.
-             case 2: cachedText2 = (String) value; return 1;
+             case 2: inf = (String) value; return 1;
              case 12: salutation = (String) value; return 1;
              case 13: textValue13 = (String) value; return 1;
-             case 14: headerText = (String) value; return 1;
+             case 14: zusatz = (String) value; return 1;
              // Double slots take their value as text, not as a Double. The String cast throws
              // ClassCastException for a Double or Long argument, and the stored number is whatever
              // ebus.__atodVal makes of that text. The same holds for every case that calls
@@ -12255,18 +12255,18 @@ public int setVar( int n, Object value ) {
              case 15: amount = ebus.__atodVal((String) value); return 1;
              case 16: birthDateButton = (String) value; return 1;
              case 19: birthPlace = (String) value; return 1;
-             case 20: priceCode = (String) value; return 1;
+             case 20: verpflArtikel = (String) value; return 1;
              case 21: priceAmount = ebus.__atodVal((String) value); return 1;
              case 24: cachedText24 = (String) value; return 1;
-             case 25: cachedText25 = (String) value; return 1;
+             case 25: abbrechen = (String) value; return 1;
              case 26: cachedText26 = (String) value; return 1;
-             case 27: cachedCode27 = (String) value; return 1;
-             case 29: cachedText29 = (String) value; return 1;
-             case 30: countryCode2 = (String) value; return 1;
+             case 27: geborene = (String) value; return 1;
+             case 29: select = (String) value; return 1;
+             case 30: hadr1Staatsangehoerig = (String) value; return 1;
              // Numbering jumps here from 30 to 215. No number in between has a local case, so each
              // of them returns 0 unless mainprog shares it.
              case 215: birthName = (String) value; return 1;
-             case 216: numberValue216 = ebus.__atodVal((String) value); return 1;
+             case 216: rep = ebus.__atodVal((String) value); return 1;
              case 217: fullName = (String) value; return 1;
              case 218: searchKey = (String) value; return 1;
              case 220: countryCode = (String) value; return 1;
@@ -12275,27 +12275,27 @@ public int setVar( int n, Object value ) {
              // Long slots need a java.lang.Long. An Integer or a String fails the cast with
              // ClassCastException, and null throws NullPointerException from longValue(); either
              // way the field keeps its old value. For example, setVar(230, Long.valueOf(3)) sets
-             // addressCount to 3 and returns 1.
+             // fingerPrintFound to 3 and returns 1.
              case 227: selectResult = ((Long) value).longValue(); return 1;
              case 228: windowDepth = ((Long) value).longValue(); return 1;
-             case 229: h_229 = ((Long) value).longValue(); return 1;
-             case 230: addressCount = ((Long) value).longValue(); return 1;
-             case 231: firstName = (String) value; return 1;
-             case 232: firstName2 = (String) value; return 1;
-             case 233: birthday = (String) value; return 1;
+             case 229: fingerPrint = ((Long) value).longValue(); return 1;
+             case 230: fingerPrintFound = ((Long) value).longValue(); return 1;
+             case 231: generisch1 = (String) value; return 1;
+             case 232: generisch2 = (String) value; return 1;
+             case 233: generisch3 = (String) value; return 1;
              case 234: nameChecksum = (String) value; return 1;
-             case 235: h_235 = (String) value; return 1;
-             case 236: list_conf = (String) value; return 1;
+             case 235: sichHadr1 = (String) value; return 1;
+             case 236: selUeb = (String) value; return 1;
              case 237: countValue237 = ((Long) value).longValue(); return 1;
-             case 238: countValue238 = ((Long) value).longValue(); return 1;
+             case 238: hc = ((Long) value).longValue(); return 1;
              case 239: shortYear = (String) value; return 1;
              case 242: monthText = (String) value; return 1;
              case 243: dayText = (String) value; return 1;
              case 244: dateText = (String) value; return 1;
              case 245: h_245 = (String) value; return 1;
-             case 246: h_246 = (String) value; return 1;
-             case 247: h_247 = (String) value; return 1;
-             case 248: addressPrefix = (String) value; return 1;
+             case 246: plz = (String) value; return 1;
+             case 247: ort = (String) value; return 1;
+             case 248: anker = (String) value; return 1;
              case 249: addressNumber = ebus.__atodVal((String) value); return 1;
              case 250: entry_count = ebus.__atodVal((String) value); return 1;
              case 251: numberValue251 = ebus.__atodVal((String) value); return 1;
@@ -12304,37 +12304,37 @@ public int setVar( int n, Object value ) {
              case 255: lineText2 = (String) value; return 1;
              case 256: lineText3 = (String) value; return 1;
              case 257: entry_index = ((Long) value).longValue(); return 1;
-             case 258: priceHeaders = (String) value; return 1;
+             case 258: ueb = (String) value; return 1;
              case 259: savedReservation = (String) value; return 1;
-             case 260: countValue260 = ((Long) value).longValue(); return 1;
+             case 260: firmaMerge = ((Long) value).longValue(); return 1;
              case 261: errorMessage = (String) value; return 1;
              case 379: confirmQuestion = (String) value; return 1;
-             case 380: changed = ((Long) value).longValue(); return 1;
-             case 381: firmenetikett = (String) value; return 1;
-             case 382: countValue382 = ((Long) value).longValue(); return 1;
+             case 380: mFlag = ((Long) value).longValue(); return 1;
+             case 381: saveRecordHadr1 = (String) value; return 1;
+             case 382: fehlerLkz = ((Long) value).longValue(); return 1;
              case 383: endFlag = ((Long) value).longValue(); return 1;
-             case 384: companyPrompt = (String) value; return 1;
+             case 384: fehlerText = (String) value; return 1;
              case 385: addressId = ebus.__atodVal((String) value); return 1;
-             case 386: numberValue386 = ebus.__atodVal((String) value); return 1;
-             case 387: landPref = (String) value; return 1;
-             case 388: countValue388 = ((Long) value).longValue(); return 1;
+             case 386: zwHadr1Kdnr = ebus.__atodVal((String) value); return 1;
+             case 387: na = (String) value; return 1;
+             case 388: firmaWdepth = ((Long) value).longValue(); return 1;
              case 389: suchVorname = (String) value; return 1;
              case 390: suchNachname = (String) value; return 1;
              case 391: suchPlz = (String) value; return 1;
              case 392: suchOrt = (String) value; return 1;
-             case 393: countValue393 = ((Long) value).longValue(); return 1;
+             case 393: stdIcon = ((Long) value).longValue(); return 1;
              case 394: userName = (String) value; return 1;
              case 395: computerName = (String) value; return 1;
              case 396: countValue396 = ((Long) value).longValue(); return 1;
-             case 397: countValue397 = ((Long) value).longValue(); return 1;
-             case 398: countValue398 = ((Long) value).longValue(); return 1;
-             case 399: countValue399 = ((Long) value).longValue(); return 1;
+             case 397: messageBoxForgroundRot = ((Long) value).longValue(); return 1;
+             case 398: messageBoxForgroundGruen = ((Long) value).longValue(); return 1;
+             case 399: messageBoxForgroundBlau = ((Long) value).longValue(); return 1;
              case 400: colorRed = ((Long) value).longValue(); return 1;
              case 401: colorGreen = ((Long) value).longValue(); return 1;
              case 402: colorBlue = ((Long) value).longValue(); return 1;
-             case 403: countValue403 = ((Long) value).longValue(); return 1;
-             case 404: countValue404 = ((Long) value).longValue(); return 1;
-             case 405: countValue405 = ((Long) value).longValue(); return 1;
+             case 403: pushbuttonBackgroundRot = ((Long) value).longValue(); return 1;
+             case 404: pushbuttonBackgroundGruen = ((Long) value).longValue(); return 1;
+             case 405: pushbuttonBackgroundBlau = ((Long) value).longValue(); return 1;
              case 406: recordIndexPath = (String) value; return 1;
              case 407: dataDirectory = (String) value; return 1;
              case 408: comFilePath = (String) value; return 1;
@@ -12356,11 +12356,11 @@ public int setVar( int n, Object value ) {
              case 424: encodedLicense = (String) value; return 1;
              case 426: countValue426 = ((Long) value).longValue(); return 1;
              case 427: usedDefault = ((Long) value).longValue(); return 1;
-             case 428: countValue428 = ((Long) value).longValue(); return 1;
+             case 428: neuerKunde = ((Long) value).longValue(); return 1;
              case 429: hotelName = (String) value; return 1;
              case 430: hotelShortName = (String) value; return 1;
-             case 431: hotelRegion = (String) value; return 1;
-             case 432: hotelTown = (String) value; return 1;
+             case 431: winHeaderEmail = (String) value; return 1;
+             case 432: newEmail = (String) value; return 1;
              case 433: addressPartOne = (String) value; return 1;
              case 434: addressPartTwo = (String) value; return 1;
              case 435: addressPartThree = (String) value; return 1;
@@ -12374,7 +12374,7 @@ public int setVar( int n, Object value ) {
              case 443: defaultButtonText = (String) value; return 1;
              case 444: faxJournalText = (String) value; return 1;
              case 445: mailJournalText = (String) value; return 1;
-             case 446: showcursorname = (String) value; return 1;
+             case 446: auswahl = (String) value; return 1;
              case 447: folderMenuText = (String) value; return 1;
              case 448: driveMenuText = (String) value; return 1;
              case 449: copyMenuText = (String) value; return 1;
@@ -12388,69 +12388,69 @@ public int setVar( int n, Object value ) {
              case 457: saveImageText = (String) value; return 1;
              case 458: checkImageText = (String) value; return 1;
              case 459: kiHelpText = (String) value; return 1;
-             case 460: textValue460 = (String) value; return 1;
-             case 461: savedMacroValue1 = (String) value; return 1;
-             case 462: savedMacroValue2 = (String) value; return 1;
-             case 463: savedMacroValue3 = (String) value; return 1;
-             case 464: savedMacroValue4 = (String) value; return 1;
+             case 460: titelDatei = (String) value; return 1;
+             case 461: firmaTaste = (String) value; return 1;
+             case 462: firmaFunkt = (String) value; return 1;
+             case 463: checkinTaste = (String) value; return 1;
+             case 464: checkinFunkt = (String) value; return 1;
              case 465: selectTitle = (String) value; return 1;
              case 466: nation = (String) value; return 1;
              case 467: macroValueA = (String) value; return 1;
              case 468: macroValueB = (String) value; return 1;
-             case 469: countValue469 = ((Long) value).longValue(); return 1;
-             case 470: zusatzzeile = (String) value; return 1;
-             case 471: adressezeilen = (String) value; return 1;
+             case 469: aktWdepth = ((Long) value).longValue(); return 1;
+             case 470: name1Zeile = (String) value; return 1;
+             case 471: name2Zeile = (String) value; return 1;
              case 472: adrZeile = (String) value; return 1;
-             case 473: vornameEinloggender = (String) value; return 1;
-             case 474: nachnameEinloggender = (String) value; return 1;
-             case 475: nameEinloggender = (String) value; return 1;
-             case 476: adrZeile2 = (String) value; return 1;
-             case 477: adrZeile3 = (String) value; return 1;
-             case 478: adrZeile4 = (String) value; return 1;
-             case 479: addressLine4 = (String) value; return 1;
-             case 480: eingabe1 = (String) value; return 1;
-             case 481: eingabe2 = (String) value; return 1;
-             case 482: eingabe3 = (String) value; return 1;
-             case 483: eingabe4 = (String) value; return 1;
-             case 484: altAdr2 = (String) value; return 1;
-             case 485: altAdr3 = (String) value; return 1;
-             case 486: altAdr5 = (String) value; return 1;
-             case 487: altAdr6 = (String) value; return 1;
-             case 488: altAdr7 = (String) value; return 1;
+             case 473: anredePriv = (String) value; return 1;
+             case 474: titelPriv = (String) value; return 1;
+             case 475: akademPriv = (String) value; return 1;
+             case 476: vornamePriv = (String) value; return 1;
+             case 477: weiterevornamePriv = (String) value; return 1;
+             case 478: nachnamePriv = (String) value; return 1;
+             case 479: namezusatzPriv = (String) value; return 1;
+             case 480: strassePriv = (String) value; return 1;
+             case 481: naPriv = (String) value; return 1;
+             case 482: plzPriv = (String) value; return 1;
+             case 483: ortPriv = (String) value; return 1;
+             case 484: telPriv = (String) value; return 1;
+             case 485: faxPriv = (String) value; return 1;
+             case 486: mobilPriv = (String) value; return 1;
+             case 487: emailPriv = (String) value; return 1;
+             case 488: webPriv = (String) value; return 1;
              case 489: localeLanguage = (String) value; return 1;
              case 490: localeCountry = (String) value; return 1;
-             case 491: neuAdr5 = (String) value; return 1;
-             case 492: neuAdr6 = (String) value; return 1;
-             case 493: neuAdr7 = (String) value; return 1;
-             case 494: neuAdr8 = (String) value; return 1;
-             case 495: neuAdr9 = (String) value; return 1;
-             case 496: neuAdr10 = (String) value; return 1;
-             case 497: neuAdr13 = (String) value; return 1;
-             case 498: neuAdr3 = (String) value; return 1;
-             case 499: neuAdr2 = (String) value; return 1;
-             case 500: temp1 = (String) value; return 1;
+             case 491: hadr1Strasse = (String) value; return 1;
+             case 492: hadr1Na = (String) value; return 1;
+             case 493: hadr1Plz = (String) value; return 1;
+             case 494: hadr1Ort = (String) value; return 1;
+             case 495: hadr1Tel = (String) value; return 1;
+             case 496: hadr1Fax = (String) value; return 1;
+             case 497: hadr1Mobil = (String) value; return 1;
+             case 498: hadr1Email = (String) value; return 1;
+             case 499: hadr1Web = (String) value; return 1;
+             case 500: anredea1 = (String) value; return 1;
              case 501: nameZeile = (String) value; return 1;
-             case 502: zeile2 = (String) value; return 1;
+             case 502: firmaName = (String) value; return 1;
              case 503: cnt = ((Long) value).longValue(); return 1;
              case 504: gefunden = ((Long) value).longValue(); return 1;
              case 505: suchPos = ((Long) value).longValue(); return 1;
              case 506: anzahlBlanks = ((Long) value).longValue(); return 1;
              case 507: inst1 = ((Long) value).longValue(); return 1;
-             case 508: localeLanguage2 = (String) value; return 1;
-             case 509: languageFileName = (String) value; return 1;
+             case 508: sprache = (String) value; return 1;
+             case 509: doku = (String) value; return 1;
              case 510: filePathInput = (String) value; return 1;
              case 511: docDir = (String) value; return 1;
-             case 512: messageButtonMode = ebus.__atodVal((String) value); return 1;
-             case 513: countValue513 = ((Long) value).longValue(); return 1;
+             case 512: schriftStyle1 = ebus.__atodVal((String) value); return 1;
+             case 513: wdepthM7 = ((Long) value).longValue(); return 1;
              case 514: addressConcatenation = (String) value; return 1;
-             case 515: countValue515 = ((Long) value).longValue(); return 1;
-             case 516: countValue516 = ((Long) value).longValue(); return 1;
+             case 515: headerFooter = ((Long) value).longValue(); return 1;
+             case 516: pdfRechnung = ((Long) value).longValue(); return 1;
              case 517: reportDateLabel = (String) value; return 1;
              case 518: pageLabel = (String) value; return 1;
-             case 519: numberValue519 = ebus.__atodVal((String) value); return 1;
+             case 519: anzDruckSeiten = ebus.__atodVal((String) value); return 1;
              case 520: reportText = (String) value; return 1;
-             case 521: countValue521 = ((Long) value).longValue(); return 1;
-             case 524: currentLocale = (String) value; return 1;
+             case 521: anzLanguage = ((Long) value).longValue(); return 1;
+             case 524: firstCss = (String) value; return 1;
              case 529: appPath = (String) value; return 1;
              case 530: user_ini = (String) value; return 1;
              case 531: separatorCount = ((Long) value).longValue(); return 1;
@@ -12471,36 +12471,36 @@ public int setVar( int n, Object value ) {
              case 546: date_string = (String) value; return 1;
              case 547: date_base64 = (String) value; return 1;
              case 548: today = ebus.__atodVal((String) value); return 1;
-             case 549: hotel_feldwert2 = (String) value; return 1;
-             case 550: hotel_feldwert16 = (String) value; return 1;
+             case 549: myFaxHeader = (String) value; return 1;
+             case 550: myFaxNr = (String) value; return 1;
              case 551: mac_address = (String) value; return 1;
              case 552: documentTitle = (String) value; return 1;
              case 553: copyFilePath = (String) value; return 1;
              case 554: outputDir = (String) value; return 1;
-             case 555: countValue555 = ((Long) value).longValue(); return 1;
+             case 555: jourFlag = ((Long) value).longValue(); return 1;
              case 556: numberValue556 = ebus.__atodVal((String) value); return 1;
              case 557: fontName = (String) value; return 1;
              case 558: fontStyleCode = ebus.__atodVal((String) value); return 1;
-             case 559: numberValue559 = ebus.__atodVal((String) value); return 1;
-             case 560: numberValue560 = ebus.__atodVal((String) value); return 1;
-             case 561: pageTextA = (String) value; return 1;
-             case 562: pageTextB = (String) value; return 1;
-             case 563: textValue563 = (String) value; return 1;
-             case 564: textValue564 = (String) value; return 1;
-             case 565: pageTextC = (String) value; return 1;
-             case 566: numberValue566 = ebus.__atodVal((String) value); return 1;
+             case 559: pdfSchriftgrad = ebus.__atodVal((String) value); return 1;
+             case 560: enlargePdfSchriftgrad = ebus.__atodVal((String) value); return 1;
+             case 561: hotelBez = (String) value; return 1;
+             case 562: hotelStrasse = (String) value; return 1;
+             case 563: hotelPlz = (String) value; return 1;
+             case 564: hotelOrt = (String) value; return 1;
+             case 565: hotelAdr = (String) value; return 1;
+             case 566: breite1 = ebus.__atodVal((String) value); return 1;
              case 567: gridColumns = ebus.__atodVal((String) value); return 1;
-             case 568: numberValue568 = ebus.__atodVal((String) value); return 1;
-             case 569: numberValue569 = ebus.__atodVal((String) value); return 1;
+             case 568: breiteHight = ebus.__atodVal((String) value); return 1;
+             case 569: blankMarginLeft = ebus.__atodVal((String) value); return 1;
              case 570: countValue570 = ((Long) value).longValue(); return 1;
-             case 571: countValue571 = ((Long) value).longValue(); return 1;
-             case 572: countValue572 = ((Long) value).longValue(); return 1;
+             case 571: formMarginTop = ((Long) value).longValue(); return 1;
+             case 572: formMarginLeft = ((Long) value).longValue(); return 1;
              case 573: leftMarginRaw = ebus.__atodVal((String) value); return 1;
-             case 574: countValue574 = ((Long) value).longValue(); return 1;
-             case 575: countValue575 = ((Long) value).longValue(); return 1;
-             case 576: countValue576 = ((Long) value).longValue(); return 1;
-             case 577: numberValue577 = ebus.__atodVal((String) value); return 1;
-             case 578: baseOffset = ebus.__atodVal((String) value); return 1;
+             case 574: marginLeftMm = ((Long) value).longValue(); return 1;
+             case 575: headerLeft = ((Long) value).longValue(); return 1;
+             case 576: headerMarginLeft = ((Long) value).longValue(); return 1;
+             case 577: adrPosition = ebus.__atodVal((String) value); return 1;
+             case 578: jheader = ebus.__atodVal((String) value); return 1;
              case 579: userComponentsDir = (String) value; return 1;
              case 580: startPos = ((Long) value).longValue(); return 1;
              case 581: retlist = (String) value; return 1;
@@ -12518,31 +12518,31 @@ public int setVar( int n, Object value ) {
              case 593: drucker = (String) value; return 1;
              case 594: dateiname = (String) value; return 1;
              case 595: paperMedian = (String) value; return 1;
-             case 596: lpaperbox = ebus.__atodVal((String) value); return 1;
-             case 597: preview = ((Long) value).longValue(); return 1;
-             case 598: printFlag = ((Long) value).longValue(); return 1;
-             case 599: bNurPreview = ((Long) value).longValue(); return 1;
-             case 600: bRepeat = ((Long) value).longValue(); return 1;
-             case 601: alt = (String) value; return 1;
-             case 602: neu = (String) value; return 1;
-             case 603: hU = ebus.__atodVal((String) value); return 1;
+             case 596: paperboxnumber = ebus.__atodVal((String) value); return 1;
+             case 597: lpRet = ((Long) value).longValue(); return 1;
+             case 598: rechNrFehler = ((Long) value).longValue(); return 1;
+             case 599: lpNoShow = ((Long) value).longValue(); return 1;
+             case 600: lprintLprecorderError = ((Long) value).longValue(); return 1;
+             case 601: helpTaste = (String) value; return 1;
+             case 602: helpFunkt = (String) value; return 1;
+             case 603: imgUmZeilenUntenAendern = ebus.__atodVal((String) value); return 1;
              case 604: SpaltenZeile = ebus.__atodVal((String) value); return 1;
-             case 605: hZeile = ebus.__atodVal((String) value); return 1;
-             case 606: hkorr = ebus.__atodVal((String) value); return 1;
+             case 605: imgUmSpaltenRechteSeiteAendern = ebus.__atodVal((String) value); return 1;
+             case 606: imgUmSpaltenLinkeSeiteAendern = ebus.__atodVal((String) value); return 1;
              case 607: leftMarginRows = ebus.__atodVal((String) value); return 1;
-             case 608: LiBi = ebus.__atodVal((String) value); return 1;
-             case 609: XSpalte = ebus.__atodVal((String) value); return 1;
-             case 610: LiHo = ebus.__atodVal((String) value); return 1;
-             case 611: reportWidth = ebus.__atodVal((String) value); return 1;
-             case 612: LiX = ebus.__atodVal((String) value); return 1;
-             case 613: LiY = ebus.__atodVal((String) value); return 1;
-             case 614: pfad_icon1 = (String) value; return 1;
+             case 608: seitenAnzZeilenA = ebus.__atodVal((String) value); return 1;
+             case 609: pdfSeitenAnzZeilen = ebus.__atodVal((String) value); return 1;
+             case 610: seitenAnzSpaltenA = ebus.__atodVal((String) value); return 1;
+             case 611: pdfSeitenAnzSpalten = ebus.__atodVal((String) value); return 1;
+             case 612: diffYy = ebus.__atodVal((String) value); return 1;
+             case 613: diffXx = ebus.__atodVal((String) value); return 1;
+             case 614: picPfad = (String) value; return 1;
              case 615: pageWidth = ebus.__atodVal((String) value); return 1;
              case 616: widthScale = ebus.__atodVal((String) value); return 1;
-             case 617: widthMargin = ebus.__atodVal((String) value); return 1;
+             case 617: diffX = ebus.__atodVal((String) value); return 1;
              case 618: pageHeight = ebus.__atodVal((String) value); return 1;
              case 619: heightScale = ebus.__atodVal((String) value); return 1;
-             case 620: heightMargin = ebus.__atodVal((String) value); return 1;
+             case 620: diffY = ebus.__atodVal((String) value); return 1;
              case 621: measuredLength = ((Long) value).longValue(); return 1;
              case 622: measuredLengthSecond = ((Long) value).longValue(); return 1;
              case 623: measuredLengthThird = ((Long) value).longValue(); return 1;
@@ -12581,9 +12581,9 @@ public int setVar( int n, Object value ) {
              case 656: activeBackupPath = (String) value; return 1;
              case 657: channelDir = (String) value; return 1;
              case 658: cardScanDir = (String) value; return 1;
-             case 659: layoutOffsetX = ebus.__atodVal((String) value); return 1;
-             case 660: layoutOffsetY = ebus.__atodVal((String) value); return 1;
-             case 661: lengthScaleAccum = ebus.__atodVal((String) value); return 1;
+             case 659: hoehe = ebus.__atodVal((String) value); return 1;
+             case 660: breite = ebus.__atodVal((String) value); return 1;
+             case 661: ptJheader = ebus.__atodVal((String) value); return 1;
              case 662: footerRows = ebus.__atodVal((String) value); return 1;
              case 663: footer_offset = ebus.__atodVal((String) value); return 1;
              case 664: left_offset = ebus.__atodVal((String) value); return 1;
@@ -12592,9 +12592,9 @@ public int setVar( int n, Object value ) {
              case 667: jobNameSafe = (String) value; return 1;
              case 668: gridRows = ebus.__atodVal((String) value); return 1;
              case 669: pageLength = ebus.__atodVal((String) value); return 1;
-             case 670: numberValue670 = ebus.__atodVal((String) value); return 1;
-             case 671: lengthUnitScale = ebus.__atodVal((String) value); return 1;
-             case 672: widthUnitScale = ebus.__atodVal((String) value); return 1;
+             case 670: seitenBreite = ebus.__atodVal((String) value); return 1;
+             case 671: mmProZeile = ebus.__atodVal((String) value); return 1;
+             case 672: mmProSpalte = ebus.__atodVal((String) value); return 1;
              case 673: portraitPageHeight = ebus.__atodVal((String) value); return 1;
              case 674: landscapePageHeight = ebus.__atodVal((String) value); return 1;
              case 675: portraitPageWidth = ebus.__atodVal((String) value); return 1;
@@ -12602,7 +12602,7 @@ public int setVar( int n, Object value ) {
              case 677: headerRaw = ebus.__atodVal((String) value); return 1;
              case 678: rightMarginRaw = ebus.__atodVal((String) value); return 1;
              case 679: footerRaw = ebus.__atodVal((String) value); return 1;
-             case 680: outputMode = ((Long) value).longValue(); return 1;
+             case 680: pdfDruck = ((Long) value).longValue(); return 1;
              case 681: header_offset = ebus.__atodVal((String) value); return 1;
      }
      // Reached for numbers with no case here that mainprog does not share, such as 1, 3 to 11, 31
@@ -12682,13 +12682,13 @@ public int setVar( int n, Object value ) {
 		switch (varnr) {
 
 			case 222:
-				return this.doubleTable222[index];
+				return this.dAnreise[index];
 			case 223:
-				return this.doubleTable223[index];
+				return this.dAngereist[index];
 			case 224:
-				return this.doubleTable224[index];
+				return this.dGesamt[index];
 			case 225:
-				return this.doubleTable225[index];
+				return this.dAnzTage[index];
 			case 425:
 				return this.dayFactors[index];
 
@@ -12768,16 +12768,16 @@ public int setVar( int n, Object value ) {
 	switch (varnr) {
 
 		case 222:
-			this.doubleTable222[index] = v;
+			this.dAnreise[index] = v;
 			break;
 		case 223:
-			this.doubleTable223[index] = v;
+			this.dAngereist[index] = v;
 			break;
 		case 224:
-			this.doubleTable224[index] = v;
+			this.dGesamt[index] = v;
 			break;
 		case 225:
-			this.doubleTable225[index] = v;
+			this.dAnzTage[index] = v;
 			break;
 		case 425:
 			this.dayFactors[index] = v;
