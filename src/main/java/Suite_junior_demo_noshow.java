@@ -300,19 +300,19 @@ public class Suite_junior_demo_noshow extends EbusProg {
 	private String companyLabel = "";
 	private String hotelTitle = "";
 	private String inputValue = "";
-	private long hotelFound = 0;
+	private long neuerKunde = 0;
 	private String winHeaderOrt = ""; // Stammdaten Hotel
-	private String hotelStreet = ""; // Stammdaten Hotel
-	private String previousHotelValue = "";
-	private String currentHotelValue = "";
+	private String winHeaderBez = ""; // Stammdaten Hotel
+	private String winHeaderEmail = "";
+	private String newEmail = "";
 	private String addressLine1 = "";
 	private String addressLine2 = "";
 	private String addressLine3 = "";
-	private String groundKey = "";
+	private String sprache = "";
 	private String[] groundKeys = EbusStatic.dimString(14);
 	private String[] groundNames = EbusStatic.dimString(14);
 	private long windowDepth = 0;
-	private double foundValue = 0.0;
+	private double noshowKz = 0.0;
 	private long documentResult = 0;
 
 
@@ -965,7 +965,7 @@ private int __mac2(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 				ebus.exit(0,0); return -1; 
 			}
 	
-	hotelFound = 0;
+	neuerKunde = 0;
 	// Lock 30 is taken with mode 0 here and released with mode 1 after the hotel reads. Every
 	// early return between the two skips the release.
 	ebusmain.__readlock(30,0,0);
@@ -977,7 +977,7 @@ private int __mac2(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 		I_HOTEL.reorg(0);
 	I_HOTEL.set(1,(long)mainprog.amount139);
 	I_HOTEL.read(0,1,0,1,c,data);
-	// With amount139 = 0 hotelFound stays 0, whatever the read reports.
+	// With amount139 = 0 neuerKunde stays 0, whatever the read reports.
 	if ((ebusmain.okMap_getOk1() != 0) && (mainprog.amount139 != 0))
 	{
 		if (ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4, ebus.getString("hotstamm")) || ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("einrichten"))){ 
@@ -985,19 +985,19 @@ private int __mac2(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 				return -1;
 			mainprog.amount22 = 255; mainprog.amount23 = 999; I_HOTEL.set(1,(long)mainprog.amount139);
 		}
-		hotelFound = 1;
+		neuerKunde = 1;
 	}
 	
 	ebusmain.__readlock(30,1,0);
 	
 	winHeaderOrt = I_HOTEL.get_feldwert(5);
-	hotelStreet = I_HOTEL.get_feldwert(2);
-	previousHotelValue = currentHotelValue;
+	winHeaderBez = I_HOTEL.get_feldwert(2);
+	winHeaderEmail = newEmail;
 	// Mode 0 and mode 1 of __noblank are both applied, so the value is trimmed by both passes.
 	winHeaderOrt = EbusStatic.__noblank(0,winHeaderOrt);
 	winHeaderOrt = EbusStatic.__noblank(1,winHeaderOrt);
-	hotelStreet = EbusStatic.__noblank(0,hotelStreet);
-	hotelStreet = EbusStatic.__noblank(1,hotelStreet);
+	winHeaderBez = EbusStatic.__noblank(0,winHeaderBez);
+	winHeaderBez = EbusStatic.__noblank(1,winHeaderBez);
 	
 	if (__macros(11,nr,c,retcode,data) == -1)
 		return -1;
@@ -1048,7 +1048,7 @@ private int __mac3(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 	}
 	// count125 indexes arrays built by dimString(14), so it must stay within their bounds. The
 	// cast truncates any fraction.
-	groundKey = groundKeys[(int)mainprog.count125];
+	sprache = groundKeys[(int)mainprog.count125];
 	ebusmain.__initialize(73,0);
 	// I_HOTEL.value(1) must hold a Long, or the cast throws.
 	I_GRUND.set(1,((Long)I_HOTEL.value(1)).longValue());
@@ -1101,8 +1101,8 @@ private int __mac5(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 		  return -1;
 	  
 	}
-	// If the message box returns anything but -1, processing goes on even though foundValue is 0.
-	if (foundValue == 0 && ebusmain.__errmes(nr,1,c,ebus.getString("Der Stornogrund in den Stammdaten ist nicht vorhanden.")) == -1)
+	// If the message box returns anything but -1, processing goes on even though noshowKz is 0.
+	if (noshowKz == 0 && ebusmain.__errmes(nr,1,c,ebus.getString("Der Stornogrund in den Stammdaten ist nicht vorhanden.")) == -1)
 		return -1; 
 	v = mainprog.sharedText82;
 	// Each choice maps to a field of mask 5: A to 2, B to 4, C to 3, D to 6, E to 5. Any other
@@ -1263,7 +1263,7 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
         // Tastaturpuffer löschen...
         ebusmain.tastaturPufferLoeschen();
 
-        stornoCount = 0L;
+        stdIcon = 0L;
 
         stornoFlag = 0L;
 
@@ -1335,11 +1335,11 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
         timeoutMs = 9000L;
 
         // Farbwerte (RGB)
-        settingA = 0L;
+        messageBoxForgroundRot = 0L;
 
-        settingB = 0L;
+        messageBoxForgroundGruen = 0L;
 
-        settingC = 0L;
+        messageBoxForgroundBlau = 0L;
 
         colorRed = 253L;
 
@@ -1347,11 +1347,11 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 
         colorBlue = 2L;
 
-        colorAlpha = 255L;
+        pushbuttonBackgroundRot = 255L;
 
-        colorTint = 255L;
+        pushbuttonBackgroundGruen = 255L;
 
-        colorShade = 192L;
+        pushbuttonBackgroundBlau = 192L;
 
         if(__macros(28, p_id,p_stufenr, retcode, p_data) == -1)
             return -1;
@@ -1598,9 +1598,9 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
         guestName = EbusStatic.__noblank(0, guestName);
         guestName = EbusStatic.__noblank(1, guestName);
 
-        subContext = I_HOTEL.get_feldwert(16);
-        subContext = EbusStatic.__noblank(0, subContext);
-        subContext = EbusStatic.__noblank(1, subContext);
+        myFaxNr = I_HOTEL.get_feldwert(16);
+        myFaxNr = EbusStatic.__noblank(0, myFaxNr);
+        myFaxNr = EbusStatic.__noblank(1, myFaxNr);
 
         return 1;
     }
@@ -1674,7 +1674,7 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 
         selectionText = ebus.getString("Aus&wahl");
 
-        cursorCode = ebus.getString("Datei");
+        auswahl = ebus.getString("Datei");
 
         folderText = ebus.getString("Ord&ner");
 
@@ -1757,10 +1757,10 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
             // another hotel, a match, or a failed readNext.
             if(__for_counter == 0)
             {
-                stornoCode = ebus.getString("S");
+                anker = ebus.getString("S");
 
-                // If no matching Grund record is found for this hotel, foundValue stays 0.
-                foundValue = 0.0;
+                // If no matching Grund record is found for this hotel, noshowKz stays 0.
+                noshowKz = 0.0;
 
                 ebusmain.__initialize(73, 0);
 
@@ -1770,7 +1770,7 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
                 I_GRUND.set(5,groundKeys[(int) mainprog.count125]);
                 I_GRUND.set(2,0L);
                 I_GRUND.set(3,"");
-                I_GRUND.set(4,stornoCode);
+                I_GRUND.set(4,anker);
                 I_GRUND.read(1,1,0,1,p_stufenr,p_data);
 
                 if(ebusmain.okMap_getOk1() != 0)
@@ -1795,11 +1795,11 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
                         return 1;
                 }
 
-                // The first record whose field 4 matches stornoCode supplies foundValue from field
+                // The first record whose field 4 matches anker supplies noshowKz from field
                 // 2.
-                if(ebusmain.__vgl(I_GRUND.get_feldwert(4), 1, stornoCode))
+                if(ebusmain.__vgl(I_GRUND.get_feldwert(4), 1, anker))
                 {
-                    foundValue = ((Long)I_GRUND.value(2)).longValue();
+                    noshowKz = ((Long)I_GRUND.value(2)).longValue();
 
                     retcode.gotoMaske = 0;
 
@@ -1873,7 +1873,7 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
         // documentResult holds the raw __sel result. selCode is 0 only when __sel returns -999.
         // For example, a result of 5 gives selCode 1004 and documentResult 5, while -999 gives
         // selCode 0.
-        documentResult = (selCode = 999 + ebusmain.__sel(ebus,ebusmain,this,e_progname,this.ebusSubProg.id,p_stufenr,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,72,I_STORNO,0,4,select_title,select_headrecs,(int)selectKeyColumn,"",pnull,1,0,0,0, "3,6;1,10;10,30;2,0")) - 999;
+        documentResult = (selCode = 999 + ebusmain.__sel(ebus,ebusmain,this,e_progname,this.ebusSubProg.id,p_stufenr,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,72,I_STORNO,0,4,select_title,select_headrecs,(int)hc,"",pnull,1,0,0,0, "3,6;1,10;10,30;2,0")) - 999;
 
         // A zero selCode sets gotoMaske 1 with masknr -1 and returns -1. The caller's macro chain
         // stops there, so event 93 and eb_sel_fixcolumns keep their selection values.
@@ -1934,7 +1934,7 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
         select_headrecs = ebus.getString(";Anreise;Zimmer;Name;Abreise");
 
         int selCode;
-        documentResult = (selCode = 999 + ebusmain.__sel(ebus,ebusmain,this,e_progname,this.ebusSubProg.id,p_stufenr,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,72,I_STORNO,1,4,select_title,select_headrecs,(int)selectKeyColumn,"",pnull,1,0,0,0, "1,10;3,6;10,30;2,0")) - 999;
+        documentResult = (selCode = 999 + ebusmain.__sel(ebus,ebusmain,this,e_progname,this.ebusSubProg.id,p_stufenr,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,72,I_STORNO,1,4,select_title,select_headrecs,(int)hc,"",pnull,1,0,0,0, "1,10;3,6;10,30;2,0")) - 999;
 
         if(selCode == 0)
         {
@@ -1952,20 +1952,20 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 
         return 1;
     }
-    private long stornoCount = 0L;
+    private long stdIcon = 0L;
     private long stornoFlag = 0L;
     private String userName = "";
     private String computerName = "";
     private long timeoutMs = 0L;
-    private long settingA = 0L;
-    private long settingB = 0L;
-    private long settingC = 0L;
+    private long messageBoxForgroundRot = 0L;
+    private long messageBoxForgroundGruen = 0L;
+    private long messageBoxForgroundBlau = 0L;
     private long colorRed = 0L;
     private long colorGreen = 0L;
     private long colorBlue = 0L;
-    private long colorAlpha = 0L;
-    private long colorTint = 0L;
-    private long colorShade = 0L;
+    private long pushbuttonBackgroundRot = 0L;
+    private long pushbuttonBackgroundGruen = 0L;
+    private long pushbuttonBackgroundBlau = 0L;
     private String rechnrIndexPath = "";
     private String basePath = "";
     private String comFilePath = "";
@@ -1978,7 +1978,7 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
     private String iniPath = "";
     private String iniFileName = "";
     private String guestName = "";
-    private String subContext = "";
+    private String myFaxNr = "";
     private String licenseKey = "";
     private String removeButtonText = "";
     private String addButtonText = "";
@@ -1991,7 +1991,7 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
     private String faxJournalText = "";
     private String mailJournalText = "";
     private String selectionText = "";
-    private String cursorCode = "";
+    private String auswahl = "";
     private String folderText = "";
     private String driveText = "";
     private String copyText = "";
@@ -2005,18 +2005,18 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
     private String saveImageText = "";
     private String checkImageText = "";
     private String aiHelpText = "";
-    private String stornoCode = "";
+    private String anker = "";
     private String select_title = "";
     private String select_headrecs = "";
-    private long selectKeyColumn = 0L;
-	private String macroValue0="";
-	private String macroValue1="";
+    private long hc = 0L;
+	private String checkinTaste="";
+	private String checkinFunkt="";
 	private String langfile="";
 	private String documentPath="";
 	private String docDir="";
 	private long languageCount=0;
 	private String countryCode="";
-	private String fullLocale="";
+	private String firstCss="";
 	/**
 	 * Month arrays are indexed 1 to 12 and day arrays 1 to 7, hence sizes 13 and 8.
 	 */
@@ -2058,7 +2058,7 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 		select_title = ebus.getString("Sortiert nach Zimmer und Abreisedatum.");
 		select_headrecs = ebus.getString(";Zimmer;Abreise;Name;Anreise");
 		documentResult = ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,eventNr,
-			ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,72,I_STORNO,2,4,select_title,select_headrecs,(int)selectKeyColumn,"",pnull,1,00,0,0,
+			ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,72,I_STORNO,2,4,select_title,select_headrecs,(int)hc,"",pnull,1,00,0,0,
 			"3,6;2,10;10,30;1,0"	);
 		// A result of -999 from the selection sets gotoMaske 1 and masknr -1 and returns -1. The
 		// event and fixcolumns reset below is then skipped.
@@ -2104,7 +2104,7 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 		select_title = ebus.getString("Sortiert nach Gast und Anreisedatum.");
 		select_headrecs = ebus.getString(";Gast;Anreise;Abreise;Zimmer");
 		documentResult = ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,eventNr,
-			ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,72,I_STORNO,3,4,select_title,select_headrecs,(int)selectKeyColumn,"",pnull,1,00,0,0,
+			ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,72,I_STORNO,3,4,select_title,select_headrecs,(int)hc,"",pnull,1,00,0,0,
 			"10,35;1,10;2,10;3,6"	);
 		if(documentResult == -999) {
 			retcode.gotoMaske=1;
@@ -2149,7 +2149,7 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 		select_title = ebus.getString("Sortiert nach Abreisedatum und zimmer001.");
 		select_headrecs = ebus.getString(";Abreise;Zimmer;Gast;Anreise");
 		documentResult = ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,eventNr,
-			ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,72,I_STORNO,4,4,select_title,select_headrecs,(int)selectKeyColumn,"",pnull,1,00,0,0,
+			ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,72,I_STORNO,4,4,select_title,select_headrecs,(int)hc,"",pnull,1,00,0,0,
 			"2,10;3,6;10,30;1,0"	);
 		if(documentResult == -999) {
 			retcode.gotoMaske=1;
@@ -2171,8 +2171,8 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 		String actual_macroname = macroNames[23];
 		// Saves macro slots 0 and 1 and then blanks them. Macro 25 writes the saved values back,
 		// so it must run after this one.
-		macroValue0=ebusmain.__getmacros(eventNr,ebusSubProg.id,onKey,0);
-		macroValue1=ebusmain.__getmacros(eventNr,ebusSubProg.id,onKey,1);
+		checkinTaste=ebusmain.__getmacros(eventNr,ebusSubProg.id,onKey,0);
+		checkinFunkt=ebusmain.__getmacros(eventNr,ebusSubProg.id,onKey,1);
 		documentResult=ebusmain.__atoi(ebusmain.__putmacros(handle,this,onKey,ebusSubProg.id,eventNr,"",0));
 		// Only the result of the second put is kept in documentResult.
 		documentResult=ebusmain.__atoi(ebusmain.__putmacros(handle,this,onKey,ebusSubProg.id,eventNr,"",1));
@@ -2190,17 +2190,17 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 		String actual_macroname = macroNames[24];
 		mainprog.errorFlag=0;
 		documentResult=0;
-		groundKey = EbusStatic.substr(ebusmain.__get_locale(),",",1);
-		if(ebusmain.__vgl(groundKey,1,ebus.getString("de"))) {
+		sprache = EbusStatic.substr(ebusmain.__get_locale(),",",1);
+		if(ebusmain.__vgl(sprache,1,ebus.getString("de"))) {
 			langfile = ebus.getString("de") + ebusmain.e_file_separator+mainprog.helpFileName;
 		}
-		else if(ebusmain.__vgl(groundKey,1,ebus.getString("en"))) {
+		else if(ebusmain.__vgl(sprache,1,ebus.getString("en"))) {
 			langfile = ebus.getString("en") + ebusmain.e_file_separator+mainprog.helpFileName;
 		}
-		else if(ebusmain.__vgl(groundKey,1,ebus.getString("it"))) {
+		else if(ebusmain.__vgl(sprache,1,ebus.getString("it"))) {
 			langfile = ebus.getString("it") + ebusmain.e_file_separator+mainprog.helpFileName;
 		}
-		else if(ebusmain.__vgl(groundKey,1,ebus.getString("fr"))) {
+		else if(ebusmain.__vgl(sprache,1,ebus.getString("fr"))) {
 			langfile = ebus.getString("fr") + ebusmain.e_file_separator+mainprog.helpFileName;
 		}
 		else {
@@ -2227,8 +2227,8 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 		Object ob2 = null;
 		String actual_macroname = macroNames[25];
 		// Restores the slots that macro 23 saved. If it runs first, both slots get empty strings.
-		documentResult=ebusmain.__atoi(ebusmain.__putmacros(handle,this,onKey,ebusSubProg.id,eventNr,macroValue0,0));
-		documentResult=ebusmain.__atoi(ebusmain.__putmacros(handle,this,onKey,ebusSubProg.id,eventNr,macroValue1,1));
+		documentResult=ebusmain.__atoi(ebusmain.__putmacros(handle,this,onKey,ebusSubProg.id,eventNr,checkinTaste,0));
+		documentResult=ebusmain.__atoi(ebusmain.__putmacros(handle,this,onKey,ebusSubProg.id,eventNr,checkinFunkt,1));
 		return(1);
 	}
 	private int __mac26(int handle, int eventNr, EbusMacroRetcode retcode, EbusMacroData data){
@@ -2274,10 +2274,10 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 		String actual_macroname = macroNames[27];
 		ebusmain.__setSwitch(handle, this, 166, 1);
 		languageCount=13;
-		groundKey = EbusStatic.substr(ebusmain.__get_locale(),",", 1);
+		sprache = EbusStatic.substr(ebusmain.__get_locale(),",", 1);
 		countryCode   = EbusStatic.substr(ebusmain.__get_locale(),",", 2);
-		mainprog.locale= groundKey;
-		fullLocale = groundKey;
+		mainprog.locale= sprache;
+		firstCss = sprache;
 		// Each language gets a fixed index from 1 to 13, so groundKeys and groundNames need 14
 		// slots. Slot 0 is never set.
 		if(ebusmain.__vgl(mainprog.locale,1,ebus.getString("en"))) {
@@ -2921,33 +2921,33 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 		// outside that range, falls back to blue, the same as 2.
 		if(tmpamount == 0.00) {
 			ebusmain.__neucursor(1, "cur_weiss_norm.png");
-			cursorCode = "W";
+			auswahl = "W";
 		}
 		else if(tmpamount == 1.00) {
 			ebusmain.__neucursor(1, "cur_schwarz_norm.png");
-			cursorCode = "S";
+			auswahl = "S";
 		}
 		else if(tmpamount == 2.00) {
 			ebusmain.__neucursor(1, "cur_blau_norm.png");
-			cursorCode = "B";
+			auswahl = "B";
 		}
 		else if(tmpamount == 3.00) {
 			ebusmain.__neucursor(1, "cur_rot_norm.png");
-			cursorCode = "R";
+			auswahl = "R";
 		}
 		else if(tmpamount == 4.00) {
 			ebusmain.__neucursor(1, "cur_gelb_norm.png");
 			// Each cursor code letter is distinct; yellow uses "E" because "G" already marks
 			// green.
-			cursorCode = "E";
+			auswahl = "E";
 		}
 		else if(tmpamount == 5.00) {
 			ebusmain.__neucursor(1, "cur_gruen_norm.png");
-			cursorCode = "G";
+			auswahl = "G";
 		}
 		else {
 			ebusmain.__neucursor(1, "cur_blau_norm.png");
-			cursorCode = "B";
+			auswahl = "B";
 		}
 		return 1;
 	}
@@ -3240,9 +3240,9 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 
     s__ = macroNames[48];
 
-    // Column 9 is read as a Long and compared with a double, so foundValue has to hold a whole
+    // Column 9 is read as a Long and compared with a double, so noshowKz has to hold a whole
     // number to ever match.
-    if ( ((Long) I_STORNO.value(9)).longValue() != foundValue )
+    if ( ((Long) I_STORNO.value(9)).longValue() != noshowKz )
         ebusmain.eb_sel = 0;
 
     return 1;
@@ -3257,7 +3257,7 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
     s__ = macroNames[49];
 
     // Reset on every call, so no key column from an earlier selection carries over.
-    selectKeyColumn = 0L;
+    hc = 0L;
 
     //Selektion Allgemeine Vorgaben
     ebusmain.eb_sel_fixcolumns = 0;
@@ -4972,34 +4972,34 @@ case 15: return errorMessage;
 case 16: return companyLabel;
 case 19: return hotelTitle;
 case 20: return inputValue;
-case 21: return Double.valueOf(hotelFound);
+case 21: return Double.valueOf(neuerKunde);
 case 24: return winHeaderOrt;
-case 25: return hotelStreet;
-case 26: return previousHotelValue;
-case 27: return currentHotelValue;
+case 25: return winHeaderBez;
+case 26: return winHeaderEmail;
+case 27: return newEmail;
 case 29: return addressLine1;
 case 30: return addressLine2;
 case 215: return addressLine3;
-case 216: return groundKey;
+case 216: return sprache;
 case 217: return groundKeys;
 case 218: return groundNames;
 case 220: return Double.valueOf(windowDepth);
-case 221: return Double.valueOf(foundValue);
+case 221: return Double.valueOf(noshowKz);
 case 222: return Double.valueOf(documentResult);
-case 223: return Double.valueOf(stornoCount);
+case 223: return Double.valueOf(stdIcon);
 case 224: return Double.valueOf(stornoFlag);
 case 225: return userName;
 case 226: return computerName;
 case 227: return Double.valueOf(timeoutMs);
-case 228: return Double.valueOf(settingA);
-case 229: return Double.valueOf(settingB);
-case 230: return Double.valueOf(settingC);
+case 228: return Double.valueOf(messageBoxForgroundRot);
+case 229: return Double.valueOf(messageBoxForgroundGruen);
+case 230: return Double.valueOf(messageBoxForgroundBlau);
 case 231: return Double.valueOf(colorRed);
 case 232: return Double.valueOf(colorGreen);
 case 233: return Double.valueOf(colorBlue);
-case 234: return Double.valueOf(colorAlpha);
-case 235: return Double.valueOf(colorTint);
-case 236: return Double.valueOf(colorShade);
+case 234: return Double.valueOf(pushbuttonBackgroundRot);
+case 235: return Double.valueOf(pushbuttonBackgroundGruen);
+case 236: return Double.valueOf(pushbuttonBackgroundBlau);
 case 237: return rechnrIndexPath;
 case 238: return basePath;
 case 239: return comFilePath;
@@ -5012,7 +5012,7 @@ case 247: return osName;
 case 248: return iniPath;
 case 249: return iniFileName;
 case 250: return guestName;
-case 251: return subContext;
+case 251: return myFaxNr;
 case 252: return licenseKey;
 case 254: return removeButtonText;
 case 255: return addButtonText;
@@ -5025,7 +5025,7 @@ case 261: return defaultButtonText;
 case 379: return faxJournalText;
 case 380: return mailJournalText;
 case 381: return selectionText;
-case 382: return cursorCode;
+case 382: return auswahl;
 case 383: return folderText;
 case 384: return driveText;
 case 385: return copyText;
@@ -5039,18 +5039,18 @@ case 392: return graphicText;
 case 393: return saveImageText;
 case 394: return checkImageText;
 case 395: return aiHelpText;
-case 396: return stornoCode;
+case 396: return anker;
 case 397: return select_title;
 case 398: return select_headrecs;
-case 399: return Double.valueOf(selectKeyColumn);
-case 400: return macroValue0;
-case 401: return macroValue1;
+case 399: return Double.valueOf(hc);
+case 400: return checkinTaste;
+case 401: return checkinFunkt;
 case 402: return langfile;
 case 403: return documentPath;
 case 404: return docDir;
 case 405: return Double.valueOf(languageCount);
 case 406: return countryCode;
-case 407: return fullLocale;
+case 407: return firstCss;
 case 408: return month_short_names;
 case 409: return month_long_names;
 case 410: return dayShortNames;
@@ -5161,34 +5161,34 @@ case 19: hotelTitle= (String)value; return 1;
 case 20: inputValue= (String)value; return 1;
 // Integer-typed variables must arrive as a Long. getVar hands them back as a Double, so a value
 // read out and passed straight back in throws ClassCastException.
-case 21: hotelFound= ((Long)value).longValue(); return 1;
+case 21: neuerKunde= ((Long)value).longValue(); return 1;
 case 24: winHeaderOrt= (String)value; return 1;
-case 25: hotelStreet= (String)value; return 1;
-case 26: previousHotelValue= (String)value; return 1;
-case 27: currentHotelValue= (String)value; return 1;
+case 25: winHeaderBez= (String)value; return 1;
+case 26: winHeaderEmail= (String)value; return 1;
+case 27: newEmail= (String)value; return 1;
 case 29: addressLine1= (String)value; return 1;
 case 30: addressLine2= (String)value; return 1;
 case 215: addressLine3= (String)value; return 1;
-case 216: groundKey= (String)value; return 1;
+case 216: sprache= (String)value; return 1;
 case 220: windowDepth= ((Long)value).longValue(); return 1;
 // Floating-point variables are set from a String parsed by ebus.__atodVal, not from a number. The
 // same holds for ids 434, 438, 439, 447 to 449, 452 and 490.
-case 221: foundValue= ebus.__atodVal((String)value);return 1;
+case 221: noshowKz= ebus.__atodVal((String)value);return 1;
 case 222: documentResult= ((Long)value).longValue(); return 1;
-case 223: stornoCount= ((Long)value).longValue(); return 1;
+case 223: stdIcon= ((Long)value).longValue(); return 1;
 case 224: stornoFlag= ((Long)value).longValue(); return 1;
 case 225: userName= (String)value; return 1;
 case 226: computerName= (String)value; return 1;
 case 227: timeoutMs= ((Long)value).longValue(); return 1;
-case 228: settingA= ((Long)value).longValue(); return 1;
-case 229: settingB= ((Long)value).longValue(); return 1;
-case 230: settingC= ((Long)value).longValue(); return 1;
+case 228: messageBoxForgroundRot= ((Long)value).longValue(); return 1;
+case 229: messageBoxForgroundGruen= ((Long)value).longValue(); return 1;
+case 230: messageBoxForgroundBlau= ((Long)value).longValue(); return 1;
 case 231: colorRed= ((Long)value).longValue(); return 1;
 case 232: colorGreen= ((Long)value).longValue(); return 1;
 case 233: colorBlue= ((Long)value).longValue(); return 1;
-case 234: colorAlpha= ((Long)value).longValue(); return 1;
-case 235: colorTint= ((Long)value).longValue(); return 1;
-case 236: colorShade= ((Long)value).longValue(); return 1;
+case 234: pushbuttonBackgroundRot= ((Long)value).longValue(); return 1;
+case 235: pushbuttonBackgroundGruen= ((Long)value).longValue(); return 1;
+case 236: pushbuttonBackgroundBlau= ((Long)value).longValue(); return 1;
 case 237: rechnrIndexPath= (String)value; return 1;
 case 238: basePath= (String)value; return 1;
 case 239: comFilePath= (String)value; return 1;
@@ -5201,7 +5201,7 @@ case 247: osName= (String)value; return 1;
 case 248: iniPath= (String)value; return 1;
 case 249: iniFileName= (String)value; return 1;
 case 250: guestName= (String)value; return 1;
-case 251: subContext= (String)value; return 1;
+case 251: myFaxNr= (String)value; return 1;
 case 252: licenseKey= (String)value; return 1;
 case 254: removeButtonText= (String)value; return 1;
 case 255: addButtonText= (String)value; return 1;
@@ -5214,7 +5214,7 @@ case 261: defaultButtonText= (String)value; return 1;
 case 379: faxJournalText= (String)value; return 1;
 case 380: mailJournalText= (String)value; return 1;
 case 381: selectionText= (String)value; return 1;
-case 382: cursorCode= (String)value; return 1;
+case 382: auswahl= (String)value; return 1;
 case 383: folderText= (String)value; return 1;
 case 384: driveText= (String)value; return 1;
 case 385: copyText= (String)value; return 1;
@@ -5228,18 +5228,18 @@ case 392: graphicText= (String)value; return 1;
 case 393: saveImageText= (String)value; return 1;
 case 394: checkImageText= (String)value; return 1;
 case 395: aiHelpText= (String)value; return 1;
-case 396: stornoCode= (String)value; return 1;
+case 396: anker= (String)value; return 1;
 case 397: select_title= (String)value; return 1;
 case 398: select_headrecs= (String)value; return 1;
-case 399: selectKeyColumn= ((Long)value).longValue(); return 1;
-case 400: macroValue0= (String)value; return 1;
-case 401: macroValue1= (String)value; return 1;
+case 399: hc= ((Long)value).longValue(); return 1;
+case 400: checkinTaste= (String)value; return 1;
+case 401: checkinFunkt= (String)value; return 1;
 case 402: langfile= (String)value; return 1;
 case 403: documentPath= (String)value; return 1;
 case 404: docDir= (String)value; return 1;
 case 405: languageCount= ((Long)value).longValue(); return 1;
 case 406: countryCode= (String)value; return 1;
-case 407: fullLocale= (String)value; return 1;
+case 407: firstCss= (String)value; return 1;
 case 413: dateFormatCode= ((Long)value).longValue(); return 1;
 case 414: segmentCount= ((Long)value).longValue(); return 1;
 case 415: firstSegment= (String)value; return 1;
