@@ -340,8 +340,8 @@ private String headerText="";
 private double currentPage=0;
 private double openTotal=0;
 private String[] stringArrayVar15 = EbusStatic.dimString(502);
-private double printTotal=0;
-private long printCount=0;
+private double sammelIdx=0;
+private long posten=0;
 private long chunkPos=0;
 private long resultCode=0;
 private long focusWindow=0;
@@ -692,9 +692,9 @@ private int __mac3(int maskNr,int fenr,EbusMacroRetcode
   int i;
 String macroName=macroNames[3];
 
-    printTotal = 0;
+    sammelIdx = 0;
 
-    printCount = 0;
+    posten = 0;
 
     // Zeilentexte 1..500 leeren
     chunkPos = 1;
@@ -969,20 +969,20 @@ String macroName=macroNames[12];
  return (1);
 }
 	private long dataLoaded = 0L;
-	private long runState = 0L;
+	private long stdIcon = 0L;
 	private String userName = "";
 	private String computerName = "";
 	private long lowerLimit = 0L;
 	// three RGB colour triplets
-	private long configValueA = 0L;
-	private long configValueB = 0L;
-	private long configValueC = 0L;
-	private long configValueD = 0L;
-	private long configValueE = 0L;
-	private long configValueF = 0L;
-	private long configValueG = 0L;
-	private long configValueH = 0L;
-	private long configValueI = 0L;
+	private long messageBoxForgroundRot = 0L;
+	private long messageBoxForgroundGruen = 0L;
+	private long messageBoxForgroundBlau = 0L;
+	private long messageBoxBackgroundRot = 0L;
+	private long messageBoxBackgroundGruen = 0L;
+	private long messageBoxBackgroundBlau = 0L;
+	private long pushbuttonBackgroundRot = 0L;
+	private long pushbuttonBackgroundGruen = 0L;
+	private long pushbuttonBackgroundBlau = 0L;
 	private String recordIndexPath = "";
 	private String km_demo_version = "";
 	private String commentFilePath = "";
@@ -996,11 +996,11 @@ String macroName=macroNames[12];
 	private String profileKey = "";
 	private String profileValue = "";
 	private String firstUseMessage = "";
-	private long hotelMissing = 0L;
-	private String hotelField5 = "";
-	private String hotelField2 = "";
-	private String tempHotelField = "";
-	private String defaultValue = "";
+	private long neuerKunde = 0L;
+	private String winHeaderOrt = "";
+	private String winHeaderBez = "";
+	private String winHeaderEmail = "";
+	private String newEmail = "";
 	private String addressPart1 = "";
 	private String addressPart2 = "";
 	private String addressPart3 = "";
@@ -1019,7 +1019,7 @@ String macroName=macroNames[12];
 	private String faxJournalLabel = "";
 	private String mailJournalLabel = "";
 	private String selectionLabel = "";
-	private String km_cursortyp = "";
+	private String auswahl = "";
 	private String folderLabel = "";
 	private String driveLabel = "";
 	private String copyLabel = "";
@@ -1037,7 +1037,7 @@ String macroName=macroNames[12];
 	private double amountSlot400 = 0.0;
 	private String lastText = "";
 	private String selectionHeader = "";
-	private long countSlot403 = 0L;
+	private long hc = 0L;
 
 	private int __mac13(int level, int maskNr, EbusMacroRetcode retcode, EbusMacroData data) {
 		int selectHandle = 0;
@@ -1051,7 +1051,7 @@ String macroName=macroNames[12];
 		mainprog.sharedText131 = ebus.getString("X");
 		mainprog.stornoText = ebus.getString("# - STORNO - ");
 		ebusmain.tastaturPufferLoeschen();
-		runState = 0L;
+		stdIcon = 0L;
 		countSlot29 = 0L;
 		ebusmain.__setSwitch(level, this, 205, 0);
 		ebusmain.__setSwitch(level, this, 206, 0);
@@ -1091,15 +1091,15 @@ String macroName=macroNames[12];
 		// the upper one.
 		mainprog.count219 = 10000L;
 		lowerLimit = 9000L;
-		configValueA = 0L;
-		configValueB = 0L;
-		configValueC = 0L;
-		configValueD = 253L;
-		configValueE = 65L;
-		configValueF = 2L;
-		configValueG = 255L;
-		configValueH = 255L;
-		configValueI = 192L;
+		messageBoxForgroundRot = 0L;
+		messageBoxForgroundGruen = 0L;
+		messageBoxForgroundBlau = 0L;
+		messageBoxBackgroundRot = 253L;
+		messageBoxBackgroundGruen = 65L;
+		messageBoxBackgroundBlau = 2L;
+		pushbuttonBackgroundRot = 255L;
+		pushbuttonBackgroundGruen = 255L;
+		pushbuttonBackgroundBlau = 192L;
 		if (__macros(31, level, maskNr, retcode, data) == -1) {
 			return -1;
 		}
@@ -1278,7 +1278,7 @@ String macroName=macroNames[12];
 			ebus.exit(0, 0);
 			return -1;
 		}
-		hotelMissing = 0L;
+		neuerKunde = 0L;
 		// The read lock is taken with 0 before the hotel reads and released with 1 after them.
 		// Keep every I_HOTEL read inside this pair.
 		ebusmain.__readlock(30, 0, 0);
@@ -1293,7 +1293,7 @@ String macroName=macroNames[12];
 		I_HOTEL.set(1, (long) mainprog.amount139);
 		I_HOTEL.read(0, 1, 0, 1, maskNr, data);
 		// A missing record counts only when hotelNumber is non-zero. A hotel number of 0 that is
-		// not found leaves hotelMissing at 0.
+		// not found leaves neuerKunde at 0.
 		if (ebusmain.okMap_getOk1() != 0 && mainprog.amount139 != 0.0) {
 			// The first-use instructions appear only when the main program name matches "hotstamm"
 			// or "einrichten" in lower case.
@@ -1306,16 +1306,16 @@ String macroName=macroNames[12];
 				mainprog.amount23 = 999.0;
 				I_HOTEL.set(1, (long) mainprog.amount139);
 			}
-			hotelMissing = 1L;
+			neuerKunde = 1L;
 		}
 		ebusmain.__readlock(30, 1, 0);
-		hotelField5 = I_HOTEL.get_feldwert(5);
-		hotelField2 = I_HOTEL.get_feldwert(2);
-		tempHotelField = defaultValue;
-		hotelField5 = EbusStatic.__noblank(0, hotelField5);
-		hotelField5 = EbusStatic.__noblank(1, hotelField5);
-		hotelField2 = EbusStatic.__noblank(0, hotelField2);
-		hotelField2 = EbusStatic.__noblank(1, hotelField2);
+		winHeaderOrt = I_HOTEL.get_feldwert(5);
+		winHeaderBez = I_HOTEL.get_feldwert(2);
+		winHeaderEmail = newEmail;
+		winHeaderOrt = EbusStatic.__noblank(0, winHeaderOrt);
+		winHeaderOrt = EbusStatic.__noblank(1, winHeaderOrt);
+		winHeaderBez = EbusStatic.__noblank(0, winHeaderBez);
+		winHeaderBez = EbusStatic.__noblank(1, winHeaderBez);
 		if (__macros(49, level, maskNr, retcode, data) == -1) {
 			return -1;
 		}
@@ -1404,7 +1404,7 @@ String macroName=macroNames[12];
 		faxJournalLabel = ebus.getString("&Faxjournal");
 		mailJournalLabel = ebus.getString("&Mailjournal");
 		selectionLabel = ebus.getString("Aus&wahl");
-		km_cursortyp = ebus.getString("Datei");
+		auswahl = ebus.getString("Datei");
 		folderLabel = ebus.getString("Ord&ner");
 		driveLabel = ebus.getString("Lau&fwerk");
 		copyLabel = ebus.getString("Ko&pieren");
@@ -1512,7 +1512,7 @@ String macroName=macroNames[12];
 		}
 		// With no data the user is told and the method returns 1 with gotoMaske 0. No events are
 		// registered and no selection is opened.
-		if (printTotal == 0.0) {
+		if (sammelIdx == 0.0) {
 			ebusmain.__set_focus(this, (int) focusWindow, -1, -1);
 			if (ebusmain.__errmes(level, 1, maskNr, ebus.getString("Keine Daten zu verarbeiten!") + ebusmain.e_linefeed_os
 					+ ebus.getString("Vorgang wird abgebrochen.")) == -1) {
@@ -1553,7 +1553,7 @@ String macroName=macroNames[12];
 		// the same number of entries, seven each here, so change both together.
 		this.selectHandle = (selectCode = 999 + ebusmain.__sel(ebus, ebusmain, this, e_progname, ebusSubProg.id, maskNr,
 				ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar,
-				0, 60, ebusmain.__get_wdepth(99), 69, I_SAMMEL, 0, 4, "", selectionHeader, (int) countSlot403, "",
+				0, 60, ebusmain.__get_wdepth(99), 69, I_SAMMEL, 0, 4, "", selectionHeader, (int) hc, "",
 				"#;", 2, 0, 0, 0, "11,35;2,6;3,10;4,10;12,8;13,11;-3,401,11")) - 999;
 		// A result of 0 sends control back via gotoMaske 1 with masknr -1 and returns -1 so the
 		// caller stops. Any other result returns 1.
@@ -1566,7 +1566,7 @@ String macroName=macroNames[12];
 		return 1;
 	}
 private double pageAmount = 0.00;
-private long countSlot404 = 0;
+private long cpError = 0;
 private String imagePath = "";
 private String textSlot406 = "";
 private double amountSlot407 = 0.00;
@@ -1577,17 +1577,17 @@ private String tmpDir = "";
 private String paperMedium = "";
 private double paperBox = 0.00;
 private long previewResult = 0;
-private long archiveState = 0;
+private long rechNrFehler = 0;
 private long directPrint = 0;
-private long quietPreview = 0;
-private String macroValue0 = "";
-private String macroValue1 = "";
+private long lprintLprecorderError = 0;
+private String checkinTaste = "";
+private String checkinFunkt = "";
 private String localeString = "";
 private String langSubPath = "";
 private String fileName = "";
 private String docDir = "";
-private long useReportGrid = 0;
-private long headerVariant = 0;
+private long headerFooter = 0;
+private long pdfRechnung = 0;
 private String headerDate = "";
 private String pageLabel = "";
 private double pageNumber = 0.00;
@@ -1614,10 +1614,10 @@ private long calendarReady = 0;
  String macroname;
  macroname=macroNames[22];
 
- countSlot404 = 0;
+ cpError = 0;
  // The image is resolved from the jar and put into the HTML as the img src next to the wait text.
  imagePath = ebusmain.__get_jarfilename(this,ebus.getString("ebusbp01.gif"));
- if (countSlot404 != 0) textSlot406 = ebus.getString("<html><table><tr><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")+statusMessage+ebus.getString("<font></b></td></tr></table></html>");
+ if (cpError != 0) textSlot406 = ebus.getString("<html><table><tr><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")+statusMessage+ebus.getString("<font></b></td></tr></table></html>");
  else textSlot406 = ebus.getString("<html><table><tr><td><img src=")+imagePath+ebus.getString("></td><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")+statusMessage+ebus.getString("<font></b></td></tr></table></html>");
  ebusmain.wy = 0;
  ebusmain.wx = 0;
@@ -1712,7 +1712,7 @@ if (mainprog.count5 == 0)
          {mainprog.count5 = 0;
           mainprog.count240 = 0;
           mainprog.lastCryptPath = "";
-          archiveState = 0;
+          rechNrFehler = 0;
          }
  else  {retcode.gotoMaske=0;if (retcode.gotoMaske == 0) return 1;}
 
@@ -1749,12 +1749,12 @@ if (ebusmain.__isspace(mainprog.lastCryptPath) != 0)
      }
    else
     {ebusmain.__printcmd(9,this,"0");
-     // The last argument is 1 only when licenseMode is 0 and quietPreview is 0. Every other case
+     // The last argument is 1 only when licenseMode is 0 and lprintLprecorderError is 0. Every other case
      // passes 0.
      if (mainprog.count5 != 0)
         previewResult = ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);
      else
-        if (quietPreview != 0)
+        if (lprintLprecorderError != 0)
            previewResult = ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);
         else
            previewResult = ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,1);
@@ -1782,8 +1782,8 @@ return 1;
  macroname=macroNames[25];
 
 // save the current key macros, then clear them
-macroValue0 = ebusmain.__getmacros(sfnr,ebusSubProg.id,onKey,0);
-macroValue1 = ebusmain.__getmacros(sfnr,ebusSubProg.id,onKey,1);
+checkinTaste = ebusmain.__getmacros(sfnr,ebusSubProg.id,onKey,0);
+checkinFunkt = ebusmain.__getmacros(sfnr,ebusSubProg.id,onKey,1);
 // Both slots are read before either is cleared. Clearing first would save empty macros.
 resultCode = ebusmain.__atoi(ebusmain.__putmacros(f,this,onKey,ebusSubProg.id,sfnr,"",0));
 resultCode = ebusmain.__atoi(ebusmain.__putmacros(f,this,onKey,ebusSubProg.id,sfnr,"",1));
@@ -1843,8 +1843,8 @@ return 1;
  macroname=macroNames[27];
 
 // put the saved key macros back
-resultCode = ebusmain.__atoi(ebusmain.__putmacros(f,this,onKey,ebusSubProg.id,sfnr,macroValue0,0));
-resultCode = ebusmain.__atoi(ebusmain.__putmacros(f,this,onKey,ebusSubProg.id,sfnr,macroValue1,1));
+resultCode = ebusmain.__atoi(ebusmain.__putmacros(f,this,onKey,ebusSubProg.id,sfnr,checkinTaste,0));
+resultCode = ebusmain.__atoi(ebusmain.__putmacros(f,this,onKey,ebusSubProg.id,sfnr,checkinFunkt,1));
 
 return 1;
 }
@@ -1858,11 +1858,11 @@ return 1;
  String macroname;
  macroname=macroNames[28];
 
-// useReportGrid 0 runs macro 65 when headerVariant is 1, then macro 66. headerMode 1 runs 67 then 66
+// headerFooter 0 runs macro 65 when pdfRechnung is 1, then macro 66. headerMode 1 runs 67 then 66
 // for variant 0, and 65 then 66 for variant 1. Any other mode or variant runs no header macro.
-if (useReportGrid == 0.0)
+if (headerFooter == 0.0)
 {
- if (headerVariant == 1.0)
+ if (pdfRechnung == 1.0)
  {
   if (__macros(65,f,sfnr,retcode,data) == -1) return -1;
  }
@@ -1870,16 +1870,16 @@ if (useReportGrid == 0.0)
 }
 else
 {
- if (useReportGrid == 1.0)
+ if (headerFooter == 1.0)
  {
-  if (headerVariant == 0.0)
+  if (pdfRechnung == 0.0)
   {
    if (__macros(67,f,sfnr,retcode,data) == -1) return -1;
    if (__macros(66,f,sfnr,retcode,data) == -1) return -1;
   }
   else
   {
-   if (headerVariant == 1.0)
+   if (pdfRechnung == 1.0)
    {
     if (__macros(65,f,sfnr,retcode,data) == -1) return -1;
     if (__macros(66,f,sfnr,retcode,data) == -1) return -1;
@@ -2274,7 +2274,7 @@ return 1;
     private int __mac34(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) {
         int _erg = 1;
         String mname = macroNames[34];
-        km_schr2 = ebusmain.e_file_separator;
+        efs = ebusmain.e_file_separator;
         ebusmain.__setSwitch(x, this, 120, 1);
         if (__macros(37, x, y, retcode, data) == -1) {
             return -1;
@@ -2921,37 +2921,37 @@ private int __mac39(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
     switch((int)km_cursorcolor){
     case 0: {
         ebusmain.__neucursor(1,"cur_weiss_norm.png");
-        km_cursortyp = "W";
+        auswahl = "W";
         break;
     }
     case 1: {
         ebusmain.__neucursor(1,"cur_schwarz_norm.png");
-        km_cursortyp = "S";
+        auswahl = "S";
         break;
     }
     case 2: {
         ebusmain.__neucursor(1,"cur_blau_norm.png");
-        km_cursortyp = "B";
+        auswahl = "B";
         break;
     }
     case 3: {
         ebusmain.__neucursor(1,"cur_rot_norm.png");
-        km_cursortyp = "R";
+        auswahl = "R";
         break;
     }
     case 4: {
         ebusmain.__neucursor(1,"cur_gelb_norm.png");
-        km_cursortyp = "E";
+        auswahl = "E";
         break;
     }
     case 5: {
         ebusmain.__neucursor(1,"cur_gruen_norm.png");
-        km_cursortyp = "G";
+        auswahl = "G";
         break;
     }
     default: {
         ebusmain.__neucursor(1,"cur_blau_norm.png");
-        km_cursortyp = "B";
+        auswahl = "B";
     } // Case
     } // Switch km_cursorcolor
     return _erg;
@@ -3029,7 +3029,7 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
         private String km_actpath_schr2 = "";
         private String km_shortpath = "";
         private String km_info = "";
-        private String km_schr2 = "";
+        private String efs = "";
         private long countSlot450 = 0L;
         private String km_actweekday_txt = "";
         private long km_cursorcolor = 0L;
@@ -3042,49 +3042,49 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 
 		private String macAddress = "";
 
-		private String computerName2 = "";
+		private String computername = "";
 
 		private long countSlot457 = 0L;
 
 		private String lockedComputerName = "";
 
-		private String textSlot459 = "";
+		private String lComputername = "";
 
 		private String splashImageName = "";
 
-		private long countSlot461 = 0L;
+		private long sammel = 0L;
 
 		private String invoiceError = "";
 
-		private long abortFlag = 0L;
+		private long bezahlt = 0L;
 
-		private double amountSlot464 = 0.0;
+		private double reservSumme = 0.0;
 
-		private double amountSlot465 = 0.0;
+		private double reservOffen = 0.0;
 
-		private double amountSlot466 = 0.0;
+		private double reservKdnr = 0.0;
 
-		private double amountSlot467 = 0.0;
+		private double hoehe = 0.0;
 
-		private double amountSlot468 = 0.0;
+		private double breite = 0.0;
 
-		private double amountSlot469 = 0.0;
+		private double jheader = 0.0;
 
-		private double amountSlot470 = 0.0;
+		private double ptJheader = 0.0;
 
 		private double amountSlot471 = 0.0;
 
-		private double amountSlot472 = 0.0;
+		private double ptFooter = 0.0;
 
-		private double amountSlot473 = 0.0;
+		private double marginLeft = 0.0;
 
-		private double amountSlot474 = 0.0;
+		private double ptMarginLeft = 0.0;
 
-		private double amountSlot475 = 0.0;
+		private double marginRight = 0.0;
 
-		private double amountSlot476 = 0.0;
+		private double ptMarginRight = 0.0;
 
-		private double amountSlot477 = 0.0;
+		private double schriftschnitt = 0.0;
 
 	private int __mac43(int mode, int po_desktop, EbusMacroRetcode si_ret,
 			EbusMacroData sv) {
@@ -3242,9 +3242,9 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 			if (si_ret.gotoMaske == 0) return 1;
 		}
 
-		computerName2 = ebusmain.__get_computername ();
-		computerName2 = EbusStatic.__noblank( 0,  computerName2);
-		computerName2 = EbusStatic.__noblank( 1,  computerName2);
+		computername = ebusmain.__get_computername ();
+		computername = EbusStatic.__noblank( 0,  computername);
+		computername = EbusStatic.__noblank( 1,  computername);
 
 		countSlot457 = 0;
 
@@ -3267,11 +3267,11 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 		// The local name is cut to the length of the stored name before comparing. For example, a
 		// local name of 14 characters against a stored one of 11 is compared on its first 11
 		// characters.
-		if (computerName2.length () > lockedComputerName.length ()) {
-			textSlot459 = ebusmain.__left ( computerName2, lockedComputerName.length ());
-			computerName2 = textSlot459;
+		if (computername.length () > lockedComputerName.length ()) {
+			lComputername = ebusmain.__left ( computername, lockedComputerName.length ());
+			computername = lComputername;
 		}
-		if (ebusmain.__vgl (lockedComputerName, 1, computerName2)) {
+		if (ebusmain.__vgl (lockedComputerName, 1, computername)) {
 			I_LOCK.delete ( 1, po_desktop, sv);
 		}
 				}
@@ -3290,12 +3290,12 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 		String ls_name = macroNames[52];
 
 
-		countSlot404 = 0L;
+		cpError = 0L;
 		splashImageName = ebus.getString("ebusbp01.gif");
 		imagePath = ebusmain.__get_jarfilename ( this, splashImageName);
-		// countSlot404 is zeroed just above, so the else branch runs and the splash image is
+		// cpError is zeroed just above, so the else branch runs and the splash image is
 		// shown.
-		if (countSlot404 != 0) 
+		if (cpError != 0) 
 			textSlot406 = ebus.getString("<html><table><tr><td><b><font color=#880000>Einen Moment bitte ....     <font></b></td></tr></table></html>");
 		else 
 			textSlot406 = ebus.getString("<html><table><tr><td><img src=")   +   imagePath   + ebus.getString("></td><td><b><font color=#880000>Einen Moment bitte ....     <font></b></td></tr></table></html>");
@@ -3384,7 +3384,7 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 
 				if (amountSlot6_lw == 0) {
 
-				countSlot461 = 0L;
+				sammel = 0L;
 
 				ebusmain.__initialize (53, 0);
 				I_RESERV.set ( 36, ((long)I_HOTEL.value ( 1)));
@@ -3405,7 +3405,7 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 						amountSlot6_lw = 0;
 
 				invoiceError = "";
-				abortFlag = 0;
+				bezahlt = 0;
 
 				I_BELEGUNG001.set ( 7, ((long)I_HOTEL.value ( 1)));
 				I_BELEGUNG001.set ( 3, ((long)I_RESERV.value ( 1)));
@@ -3484,13 +3484,13 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 
 								if (((double)I_RESERV.value ( 81)) != 0.0) {
 									amountTemp = ((double)I_RESERV.value ( 81));
-									amountSlot464 = amountTemp;
-									amountSlot465 = amountSlot464;
+									reservSumme = amountTemp;
+									reservOffen = reservSumme;
 									// Field 4 is cast to long before it is stored, so any fraction
 									// is dropped.
 									amountTemp = ((long)I_RESERV.value ( 4));
-									amountSlot466 = amountTemp;
-								// Macro 77 reads amountSlot464, 465 and 466 as they are set just
+									reservKdnr = amountTemp;
+								// Macro 77 reads reservSumme, 465 and 466 as they are set just
 								// above, so all three must be assigned before each call. A result
 								// of -1 stops the whole run.
 								if (__macros(77, mode, po_desktop, si_ret, sv) == -1)
@@ -3498,28 +3498,28 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 							}
 								if (((double)I_RESERV.value ( 82)) != 0.0) {
 									amountTemp = ((double)I_RESERV.value ( 82));
-									amountSlot464 = amountTemp;
-									amountSlot465 = amountSlot464;
+									reservSumme = amountTemp;
+									reservOffen = reservSumme;
 									amountTemp = ((long)I_RESERV.value ( 5));
-									amountSlot466 = amountTemp;
+									reservKdnr = amountTemp;
 								if (__macros(77, mode, po_desktop, si_ret, sv) == -1)
 									return -1;
 							}
 								if (((double)I_RESERV.value ( 83)) != 0.0) {
 									amountTemp = ((double)I_RESERV.value ( 83));
-									amountSlot464 = amountTemp;
-									amountSlot465 = amountSlot464;
+									reservSumme = amountTemp;
+									reservOffen = reservSumme;
 									amountTemp = ((long)I_RESERV.value ( 6));
-									amountSlot466 = amountTemp;
+									reservKdnr = amountTemp;
 								if (__macros(77, mode, po_desktop, si_ret, sv) == -1)
 									return -1;
 							}
 								if (((double)I_RESERV.value ( 84)) != 0.0) {
 									amountTemp = ((double)I_RESERV.value ( 84));
-									amountSlot464 = amountTemp;
-									amountSlot465 = amountSlot464;
+									reservSumme = amountTemp;
+									reservOffen = reservSumme;
 									amountTemp = ((long)I_RESERV.value ( 61));
-									amountSlot466 = amountTemp;
+									reservKdnr = amountTemp;
 								if (__macros(77, mode, po_desktop, si_ret, sv) == -1)
 									return -1;
 							}
@@ -3534,15 +3534,15 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 							 (((double)I_RESERV.value (81)) != 0)
 							)) {
 							// Each posting adds three fields. For example, 100 + 20 + 5 posts 125
-							// with field 4 as amountSlot466. A group whose three fields are all
+							// with field 4 as reservKdnr. A group whose three fields are all
 							// zero posts nothing.
 							amountTemp = ((double)I_RESERV.value ( 77))+
 										 ((double)I_RESERV.value ( 73))+
 										 ((double)I_RESERV.value ( 81));
-                             amountSlot464 = amountTemp;
-							amountSlot465 = amountSlot464;
+                             reservSumme = amountTemp;
+							reservOffen = reservSumme;
 							amountTemp = ((long)I_RESERV.value ( 4));
-							amountSlot466 = amountTemp;
+							reservKdnr = amountTemp;
 								if (__macros(77, mode, po_desktop, si_ret, sv) == -1)
 									return -1;
 						}
@@ -3556,10 +3556,10 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 								amountTemp = ((double)I_RESERV.value ( 78))+
 										     ((double)I_RESERV.value ( 74))+
 										     ((double)I_RESERV.value (82));
-								amountSlot464 = amountTemp;
-  							    amountSlot465 = amountSlot464;
+								reservSumme = amountTemp;
+  							    reservOffen = reservSumme;
 								amountTemp = ((long)I_RESERV.value ( 5));
-								amountSlot466 = amountTemp;
+								reservKdnr = amountTemp;
 								if (__macros(77, mode, po_desktop, si_ret, sv) == -1)
 									return -1;
 						}
@@ -3573,10 +3573,10 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 								amountTemp = ((double)I_RESERV.value ( 79))+
 										     ((double)I_RESERV.value ( 75))+
 										     ((double)I_RESERV.value (83));
-                                amountSlot464 = amountTemp;
-							    amountSlot465 = amountSlot464;
+                                reservSumme = amountTemp;
+							    reservOffen = reservSumme;
 								amountTemp = ((long)I_RESERV.value ( 6));
-								amountSlot466 = amountTemp;
+								reservKdnr = amountTemp;
 								if (__macros(77, mode, po_desktop, si_ret, sv) == -1)
 									return -1;
 						}
@@ -3590,10 +3590,10 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 								amountTemp = ((double)I_RESERV.value ( 80))+
 										     ((double)I_RESERV.value ( 76))+
 										     ((double)I_RESERV.value (84));
-                                amountSlot464 = amountTemp;
-								amountSlot465 = amountSlot464;
+                                reservSumme = amountTemp;
+								reservOffen = reservSumme;
 								amountTemp = ((long)I_RESERV.value ( 61));
-								amountSlot466 = amountTemp;
+								reservKdnr = amountTemp;
 								if (__macros(77, mode, po_desktop, si_ret, sv) == -1)
 									return -1;
 						}
@@ -3635,7 +3635,7 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 		String ls_name = macroNames[55];
 
 
-	countSlot403 =0;
+	hc =0;
 
 	ebusmain.eb_sel_fixcolumns = 0;  // (Do not) Freeze Columns
 	ebusmain.eb_sela_selection = 2;
@@ -3798,18 +3798,18 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 				if (amountSlot6_lw == 0) {
 
 				// The totals are zeroed before macro 79, so each run starts from nothing.
-				amountSlot467   = 0.0;
-				amountSlot468   = 0.0;
-				amountSlot469   = 0.0;
-				amountSlot470   = 0.0;
+				hoehe   = 0.0;
+				breite   = 0.0;
+				jheader   = 0.0;
+				ptJheader   = 0.0;
 				amountSlot471   = 0.0;
-				amountSlot472   = 0.0;
-				amountSlot473   = 0.0;
-				amountSlot474   = 0.0;
-				amountSlot475   = 0.0;
-				amountSlot476   = 0.0;
+				ptFooter   = 0.0;
+				marginLeft   = 0.0;
+				ptMarginLeft   = 0.0;
+				marginRight   = 0.0;
+				ptMarginRight   = 0.0;
 				mainprog.schriftgrad  = 0.0;
-				amountSlot477   = 0.0;
+				schriftschnitt   = 0.0;
 
 				if (__macros(79, mode, po_desktop, si_ret, sv) == -1)
 					return -1;
@@ -3922,7 +3922,7 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
       // A blank font name falls back to Arial.
       if (ebusmain.__isspace(fontName)!=0) fontName =  ebus.getString("Arial");
       ebusmain.__printcmd(1,this,fontName);
-      ebusmain.__printcmd(2,this,ebusmain.__str(0,amountSlot477));
+      ebusmain.__printcmd(2,this,ebusmain.__str(0,schriftschnitt));
       // Without PDF output, spacing is simply the grade times 20. For example, grade 10 gives 200.
       if (ebusmain.eb_lprint_to_pdf == 0)
       ebusmain.__printcmd(3,this,ebusmain.__str(0,mainprog.schriftgrad*20.0));   
@@ -3930,24 +3930,24 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
       // A field 143 of 0 is replaced by 2, which keeps the spacing factor from being zero.
       if (((Long)I_HOTEL.value(143)).longValue()==0.0) I_HOTEL.set(143,2L); 
       if  (ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J"))) { 
-      	lineSpacing= mainprog.schriftgrad;
+      	pdfSchriftgrad= mainprog.schriftgrad;
       	if ((__macros(87,maskNum,printTyp,rc,temp))==-1) return -1;	
-      	// Above grade 48, the spacing is whatever is left after lineSpacing is set to the grade
+      	// Above grade 48, the spacing is whatever is left after pdfSchriftgrad is set to the grade
       	// and macro 87 runs.
       	if (mainprog.schriftgrad<=48) {	
       		// For example, grade 10 and field 143 of 2 give 10/10*2 = 2. Rounded, that is 2, and
       		// (10+2)*20 = 240.
-      		lineSpacing = mainprog.schriftgrad/10*((Long)I_HOTEL.value(143)).longValue();
-      		spacingExtra = ebusmain.__ebround(0,lineSpacing);
-      		lineSpacing = (mainprog.schriftgrad+spacingExtra)*20.0; 			
+      		pdfSchriftgrad = mainprog.schriftgrad/10*((Long)I_HOTEL.value(143)).longValue();
+      		enlargePdfSchriftgrad = ebusmain.__ebround(0,pdfSchriftgrad);
+      		pdfSchriftgrad = (mainprog.schriftgrad+enlargePdfSchriftgrad)*20.0; 			
       	}  	
-      	ebusmain.__printcmd(3,this,ebusmain.__str(0,lineSpacing));
+      	ebusmain.__printcmd(3,this,ebusmain.__str(0,pdfSchriftgrad));
       } 	
       else {
-      	lineSpacing = mainprog.schriftgrad/10*((Long)I_HOTEL.value(143)).longValue();   		
-      	spacingExtra = ebusmain.__ebround(0,lineSpacing);
-      	lineSpacing = (mainprog.schriftgrad+spacingExtra)*20.0;    		
-      	ebusmain.__printcmd(3,this,ebusmain.__str(0,lineSpacing));
+      	pdfSchriftgrad = mainprog.schriftgrad/10*((Long)I_HOTEL.value(143)).longValue();   		
+      	enlargePdfSchriftgrad = ebusmain.__ebround(0,pdfSchriftgrad);
+      	pdfSchriftgrad = (mainprog.schriftgrad+enlargePdfSchriftgrad)*20.0;    		
+      	ebusmain.__printcmd(3,this,ebusmain.__str(0,pdfSchriftgrad));
       }
 		}   
 		return 1;
@@ -3962,7 +3962,7 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 		//get name of macro
 		nam = macroNames[67];
       // Adressdruck abgeschaltet: nicht Drucken   
-      if (useReportGrid==0) {
+      if (headerFooter==0) {
       	rc.gotoMaske = 0;
       	if (rc.gotoMaske == 0) return 1;
       }	
@@ -3974,73 +3974,73 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
       }	
       // bei PDF-Ausgabe ggf. nicht Drucken  
       if (! ((ebusmain.eb_lprint_to_pdf == 0)) &&
-      headerVariant!=0 ) {
+      pdfRechnung!=0 ) {
       	rc.gotoMaske = 0;
       	if (rc.gotoMaske == 0) return 1;
       }	
-      textLine1 = I_HOTEL.get_feldwert(2);
-      textLine2 = I_HOTEL.get_feldwert(3);
-      textLine3Part1 = I_HOTEL.get_feldwert(4);
-      textLine3Part2 = I_HOTEL.get_feldwert(5);
-      textLine1 = EbusStatic.__noblank(0,textLine1);
-      textLine1 = EbusStatic.__noblank(1,textLine1);
-      textLine2 = EbusStatic.__noblank(0,textLine2);
-      textLine2 = EbusStatic.__noblank(1,textLine2);
-      textLine3Part1 = EbusStatic.__noblank(0,textLine3Part1);
-      textLine3Part1 = EbusStatic.__noblank(1,textLine3Part1);
-      textLine3Part2 = EbusStatic.__noblank(0,textLine3Part2);
-      textLine3Part2 = EbusStatic.__noblank(1,textLine3Part2);      
+      hotelBez = I_HOTEL.get_feldwert(2);
+      hotelStrasse = I_HOTEL.get_feldwert(3);
+      hotelPlz = I_HOTEL.get_feldwert(4);
+      hotelOrt = I_HOTEL.get_feldwert(5);
+      hotelBez = EbusStatic.__noblank(0,hotelBez);
+      hotelBez = EbusStatic.__noblank(1,hotelBez);
+      hotelStrasse = EbusStatic.__noblank(0,hotelStrasse);
+      hotelStrasse = EbusStatic.__noblank(1,hotelStrasse);
+      hotelPlz = EbusStatic.__noblank(0,hotelPlz);
+      hotelPlz = EbusStatic.__noblank(1,hotelPlz);
+      hotelOrt = EbusStatic.__noblank(0,hotelOrt);
+      hotelOrt = EbusStatic.__noblank(1,hotelOrt);      
       // The third line is the two parts joined by a single space after each part is trimmed on
       // both sides.
-      textLine3 = textLine3Part1+(" ")+textLine3Part2;
+      hotelAdr = hotelPlz+(" ")+hotelOrt;
       if ((__macros(88,maskNum,printTyp,rc,temp))==-1) return -1;   
       ebusmain.__printcmd(3,this,ebusmain.__str(0,400));
       justifyWidth = gridWidth;  
       // The space left on the line after the third address line. For example, gridWidth 60 and a
       // 25-character line leave 35.
-      remainingWidth = gridWidth-textLine3.length();  
-      cursorColumn = 1;   
+      remainingWidth = gridWidth-hotelAdr.length();  
+      blankMarginLeft = 1;   
       firstRow = 1;
       // For example, field 79 of 5 gives 50-(5+10) = 35.
       topOffset = (long)(50.0-(((Double)I_HOTEL.value(79))+10));
-      // For example, field 80 of 20 with amountSlot493 0 gives 5. Negative results are clamped
+      // For example, field 80 of 20 with seitenMarginLeft 0 gives 5. Negative results are clamped
       // to 0.
-      leftOffset = (long)((-amountSlot493+(25-(Double)I_HOTEL.value(80)))); 
+      leftOffset = (long)((-seitenMarginLeft+(25-(Double)I_HOTEL.value(80)))); 
       if (leftOffset<0) leftOffset=0;
       ebusmain.__printcmd(2,this,ebusmain.__str(0,3));     
-      ebusmain.ebusPrintJob.setCursor(4,4.0,cursorColumn);     
-      ebusmain.__lprint_justified(1,textLine1 ,justifyWidth);
+      ebusmain.ebusPrintJob.setCursor(4,4.0,blankMarginLeft);     
+      ebusmain.__lprint_justified(1,hotelBez ,justifyWidth);
       ebusmain.__printcmd(3,this,ebusmain.__str(0,320));
-      ebusmain.ebusPrintJob.setCursor(4,6.0,cursorColumn);  	
-      ebusmain.__lprint_justified( 1,textLine2,justifyWidth);
-      ebusmain.ebusPrintJob.setCursor(4,8.0,cursorColumn);
-      ebusmain.__lprint_justified( 1,textLine3,justifyWidth);
+      ebusmain.ebusPrintJob.setCursor(4,6.0,blankMarginLeft);  	
+      ebusmain.__lprint_justified( 1,hotelStrasse,justifyWidth);
+      ebusmain.ebusPrintJob.setCursor(4,8.0,blankMarginLeft);
+      ebusmain.__lprint_justified( 1,hotelAdr,justifyWidth);
       ebusmain.__printcmd(3,this, ebusmain.__str(0,160));
       ebusmain.__printcmd(2,this,ebusmain.__str(0,4));
-      pageOffset = ((Long)I_SEITEN001.value(8))-20;
-      if (pageOffset==0.0) verticalOffset = 0;  
+      marginLeftMm = ((Long)I_SEITEN001.value(8))-20;
+      if (marginLeftMm==0.0) headerLeft = 0;  
       else {  		
       // Field 8 minus 20 is converted from millimetres to points (72 per 25.4 mm). For example, 30
-      // gives 10*72/25.4 = 28.35, which rounds to 28, so verticalOffset becomes -28.
-      offsetPoints = (long)(ebusmain. __ebround(0,(((Long)I_SEITEN001.value(8))-20)*72/25.4));  		
-      verticalOffset = offsetPoints*-1;
+      // gives 10*72/25.4 = 28.35, which rounds to 28, so headerLeft becomes -28.
+      headerMarginLeft = (long)(ebusmain. __ebround(0,(((Long)I_SEITEN001.value(8))-20)*72/25.4));  		
+      headerLeft = headerMarginLeft*-1;
       }   
       // 141.73228346456693 is 50*72/25.4, which is 50 mm expressed in points.
-      ebusmain.ebusPrintJob.setCursor(2,141.73228346456693,verticalOffset);
+      ebusmain.ebusPrintJob.setCursor(2,141.73228346456693,headerLeft);
       // The three address lines are printed on one row, separated by character 0xA4 with a space
       // on each side.
-      ebusmain.__pra(this,-1,-2,"",1,textLine1+(" ")+EbusStatic.__chr(0xA4)+(" ")+textLine2+(" ")+EbusStatic.__chr(0xA4)+(" ")+textLine3,(" "));
-      blankLines = amountSlot469;
+      ebusmain.__pra(this,-1,-2,"",1,hotelBez+(" ")+EbusStatic.__chr(0xA4)+(" ")+hotelStrasse+(" ")+EbusStatic.__chr(0xA4)+(" ")+hotelAdr,(" "));
+      adrPosition = jheader;
       // bei PDF-Ausgabe Leerzeilenanzahl um Hotel-Feld 152 korrigieren 
       if (! ((ebusmain.eb_lprint_to_pdf == 0)) ) {  
          // Field 152 may be negative, so the corrected count is clamped to 0.
-         blankLines= amountSlot469+(((Long)I_HOTEL.value(152)).longValue());
-         if (blankLines<0) blankLines=0;
+         adrPosition= jheader+(((Long)I_HOTEL.value(152)).longValue());
+         if (adrPosition<0) adrPosition=0;
       }
       // Drucken Leerzeile
       chunkPos=1;
-      // Only whole lines are printed. For example, blankLines of 2.5 prints 2 lines.
-      while (chunkPos<=blankLines) 
+      // Only whole lines are printed. For example, adrPosition of 2.5 prints 2 lines.
+      while (chunkPos<=adrPosition) 
       {
          ebusmain.__repline("");
          chunkPos = chunkPos+1;   	 
@@ -4584,14 +4584,14 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 
       // The journal check applies only when field 24 is "RES" with field 16 "B", or when field 16
       // is "O" and values 86 and 87 are both zero. In that branch the entry is written only if
-      // abortFlag is cleared further down.
+      // bezahlt is cleared further down.
       if ((ebusmain.__vgl(I_RESERV.get_feldwert(24), 1, ebus.getString("RES")) && ebusmain.__vgl(I_RESERV.get_feldwert(16), 1, ebus.getString("B")))
             || (ebusmain.__vgl(I_RESERV.get_feldwert(16), 1, ebus.getString("O")) && ((Double)I_RESERV.value(87)).doubleValue() == 0.0 && ((Double)I_RESERV.value(86)).doubleValue() == 0.0))
       {
-         abortFlag = 1;
+         bezahlt = 1;
          ebusmain.__initialize(13, 0);
          I_JOURNAL1.set(13, ((Long)I_RESERV.value(36)).longValue());
-         I_JOURNAL1.set(3, (long)(amountSlot466));
+         I_JOURNAL1.set(3, (long)(reservKdnr));
          I_JOURNAL1.set(14, ((Long)I_RESERV.value(2)).longValue());
          I_JOURNAL1.set(12, "");
          I_JOURNAL1.read(1, 1, 11, 1, e_aktai, cargs);
@@ -4610,7 +4610,7 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
             retcode.gotoMaske = 0; if (retcode.gotoMaske == 0) return 1;
          }
          I_JOURNAL1.set(13, ((Long)I_RESERV.value(36)).longValue());
-         I_JOURNAL1.set(3, (long)(amountSlot466));
+         I_JOURNAL1.set(3, (long)(reservKdnr));
          I_JOURNAL1.set(14, ((Long)I_RESERV.value(2)).longValue());
          I_JOURNAL1.read(0, 1, 11, 1, e_aktai, cargs);
          // A nonzero status from this second read with a blank field 52 is the only way this
@@ -4619,7 +4619,7 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
          if (ebusmain.okMap_getOk1() != 0 && ebusmain.__isspace(I_RESERV.get_feldwert(52)) != 0)
          {
             invoiceError = ebus.getString("RECHNUNG-FEHLER: ");
-            abortFlag = 0;
+            bezahlt = 0;
          }
       }
       else 
@@ -4629,19 +4629,19 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
             retcode.gotoMaske = 0; if (retcode.gotoMaske == 0) return 1;
          }
       }
-      // Every early exit returns 1, the same as a written entry; only printTotal shows whether a
+      // Every early exit returns 1, the same as a written entry; only sammelIdx shows whether a
       // row was added.
-      if (abortFlag != 0)
+      if (bezahlt != 0)
       {
          retcode.gotoMaske = 0; if (retcode.gotoMaske == 0) return 1;
       }
-      I_SAMMEL.set(8, (long)(amountSlot466));
+      I_SAMMEL.set(8, (long)(reservKdnr));
       if (__macros(98, e_act_window, e_aktai, retcode, cargs) == -1) return -1;
       I_SAMMEL.set(1, ((Long)I_HOTEL.value(1)).longValue());
       I_SAMMEL.set(2, ((Long)I_RESERV.value(1)).longValue());
       I_SAMMEL.set(3, ((Long)I_RESERV.value(2)).longValue());
       I_SAMMEL.set(4, ((Long)I_RESERV.value(3)).longValue());
-      I_SAMMEL.set(8, (long)(amountSlot466));
+      I_SAMMEL.set(8, (long)(reservKdnr));
       I_SAMMEL.read(0, 1, 0, 1, e_aktai, cargs);
       // The key fields are set again after the read, so the written row carries this hotel's and
       // reservation's key whatever the read left in the buffer.
@@ -4649,8 +4649,8 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
       I_SAMMEL.set(2, ((Long)I_RESERV.value(1)).longValue());
       I_SAMMEL.set(3, ((Long)I_RESERV.value(2)).longValue());
       I_SAMMEL.set(4, ((Long)I_RESERV.value(3)).longValue());
-      I_SAMMEL.set(12, amountSlot464);
-      I_SAMMEL.set(13, amountSlot465);
+      I_SAMMEL.set(12, reservSumme);
+      I_SAMMEL.set(13, reservOffen);
       I_SAMMEL.set(7, I_RESERV.get_feldwert(16));
       I_SAMMEL.set(9, I_RESERV.get_feldwert(34));
       I_SAMMEL.set(10, "");
@@ -4662,7 +4662,7 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
       }
       // Counted even when the write reported an error, unless the error message itself returned
       // -1.
-      printTotal += 1;
+      sammelIdx += 1;
       return 1;
     }
 
@@ -4945,23 +4945,23 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 
       return 1;
     }
-	private String textLine1 = "";
-	private String textLine2 = "";
-	private String textLine3 = "";
+	private String hotelBez = "";
+	private String hotelStrasse = "";
+	private String hotelAdr = "";
 	private double gridWidth = 0.0;
 	private String progFile = "";
 	private double gridLength = 0.0;
-	private double heightCorrection = 0.0;
-	private double offsetX = 0.0;
-	private double widthCorrection = 0.0;
-	private double offsetY = 0.0;
-	private double pictureHeight = 0.0;
+	private double imgUmZeilenUntenAendern = 0.0;
+	private double imgUmZeilenObenAendern = 0.0;
+	private double imgUmSpaltenRechteSeiteAendern = 0.0;
+	private double imgUmSpaltenLinkeSeiteAendern = 0.0;
+	private double seitenAnzZeilenA = 0.0;
 	private double pageLength = 0.0;
-	private double pictureWidth = 0.0;
+	private double seitenAnzSpaltenA = 0.0;
 	private double pageWidth = 0.0;
-	private double pictureX = 0.0;
-	private double pictureY = 0.0;
-	private String rastpath = "";
+	private double diffYy = 0.0;
+	private double diffXx = 0.0;
+	private String picPfad = "";
 	private double pageWidthPoints = 0.0;
 	private double pointsPerColumn = 0.0;
 	private double marginColumns = 0.0;
@@ -4979,7 +4979,7 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 		String macroName = macroNames[81];
 		//Druckformat einstellen
 		fontName = I_SEITEN001.get_feldwert (12);
-		amountSlot477 = (double) ((Long) I_SEITEN001.value( 14)).longValue ();
+		schriftschnitt = (double) ((Long) I_SEITEN001.value( 14)).longValue ();
 		mainprog.schriftgrad = (Double) I_SEITEN001.value( 13);
 		paperMedium = I_SEITEN001.get_feldwert (15);
 		paperBox = (double) ((Long) I_SEITEN001.value( 16)).longValue ();
@@ -5000,7 +5000,7 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 			ebusmain.eb_lp_orientation = 1;
 			ebusmain.__printcmd( 10, this, pnull);
 			if ( ebusmain.eb_lprint_to_pdf != 0) {
-				if ( useReportGrid != 0) {
+				if ( headerFooter != 0) {
 					gridLength =  65;
 					gridWidth =  80;
 				}
@@ -5012,7 +5012,7 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 			else {
 				// Without PDF output, the report grid takes its length from the page height while
 				// the width stays fixed.
-				if ( useReportGrid != 0) {
+				if ( headerFooter != 0) {
 					gridLength = ebusmain.__get_pageheight_width( 1, 5);
 					gridWidth = 80;
 				}
@@ -5026,7 +5026,7 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 			ebusmain.eb_lp_orientation = 2;
 			ebusmain.__printcmd( 10, this, pnull);
 			if ( ebusmain.eb_lprint_to_pdf != 0) {
-				if ( useReportGrid != 0) {
+				if ( headerFooter != 0) {
 					gridLength =  40;
 					gridWidth =  130;
 				}
@@ -5036,7 +5036,7 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 				}
 			}
 			else {
-				if ( useReportGrid != 0) {
+				if ( headerFooter != 0) {
 					gridLength = ebusmain.__get_pageheight_width( 1, 5);
 					gridWidth = 130;
 				}
@@ -5068,7 +5068,7 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 		ebusmain.__setSwitch ( maskNr, this, 159, 1);
 		// The grid is set only for non-PDF printing. A report length of 0 defaults to 65 lines.
 		if ( ebusmain.eb_lprint_to_pdf == 0) {
-			if ( useReportGrid != 0) {
+			if ( headerFooter != 0) {
 				if ( ebusmain.eb_rep_lg == 0) {
 					ebusmain.eb_rep_lg =  65;
 					ebusmain.eb_rep_lg =  65;
@@ -5116,18 +5116,18 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 	private int __mac85(int maskNr, int fieldNr, EbusMacroRetcode retcode, EbusMacroData macroData_) {
 		String macroName = macroNames[85];
 		//Graphik Raster
-		heightCorrection = -3;
-		offsetX = -amountSlot469;
-		widthCorrection = 0;
-		offsetY = -amountSlot473;
+		imgUmZeilenUntenAendern = -3;
+		imgUmZeilenObenAendern = -jheader;
+		imgUmSpaltenRechteSeiteAendern = 0;
+		imgUmSpaltenLinkeSeiteAendern = -marginLeft;
 		// Uses pageLength and pageWidth as last set by __mac87; before that they are 0. For
 		// example, pageLength 70 and field 147 at 0.5 give 70 - 3 + 0.5 = 67.5.
-		pictureHeight = pageLength + heightCorrection + (Double) I_HOTEL.value( 147);
-		pictureWidth = pageWidth + widthCorrection + (Double) I_HOTEL.value( 146);
-		// Margins are negated, so the picture starts left of the margin. For example, amountSlot469 2
+		seitenAnzZeilenA = pageLength + imgUmZeilenUntenAendern + (Double) I_HOTEL.value( 147);
+		seitenAnzSpaltenA = pageWidth + imgUmSpaltenRechteSeiteAendern + (Double) I_HOTEL.value( 146);
+		// Margins are negated, so the picture starts left of the margin. For example, jheader 2
 		// and field 145 at 0.5 give -(1 + 2 + 0.5) = -3.5.
-		pictureX = (1 - offsetX + (Double) I_HOTEL.value( 145)) * -1;
-		pictureY = (1 - offsetY + (Double) I_HOTEL.value( 144)) * -1;
+		diffYy = (1 - imgUmZeilenObenAendern + (Double) I_HOTEL.value( 145)) * -1;
+		diffXx = (1 - imgUmSpaltenLinkeSeiteAendern + (Double) I_HOTEL.value( 144)) * -1;
 		return 1;
 	} 
 
@@ -5137,9 +5137,9 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 		String macroName = macroNames[86];
 		//Seite 1: hotel-page-1.gif, Folgeseiten: hotel-page-2.gif, sonst hotel-page-1.gif
 		if (ebusmain.eb_page <= 1) {
-			if (EbusStatic.__file_exists( rastpath +
+			if (EbusStatic.__file_exists( picPfad +
 					ebusmain.e_file_separator + ebus.getString ("hotel-page-1.gif")) != 0) {
-				resultCode = ebusmain.__lprint_picture( pictureX, pictureY, pictureHeight, pictureWidth, 1,  rastpath + 
+				resultCode = ebusmain.__lprint_picture( diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1,  picPfad + 
 						ebusmain.e_file_separator + ebus.getString ("hotel-page-1.gif"));
 				// A nonzero result from __lprint_picture means the print failed. The error text
 				// reaches stdout only in debug mode.
@@ -5153,16 +5153,16 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 			}
 			else {
 				firstUseMessage = ebus.getString ("Imagedatei nicht vorhanden: ") +
-						rastpath + ebusmain.e_file_separator + ebus.getString ("hotel-page-1.gif");
+						picPfad + ebusmain.e_file_separator + ebus.getString ("hotel-page-1.gif");
 				if (mainprog.debugLevel != 0) {
 					ebus.__stdout( firstUseMessage);
 				}
 			}
 		}
 		else {
-			if (EbusStatic.__file_exists( rastpath +
+			if (EbusStatic.__file_exists( picPfad +
 					ebusmain.e_file_separator + ebus.getString ("hotel-page-2.gif")) != 0) {
-				resultCode = ebusmain.__lprint_picture( pictureX, pictureY, pictureHeight, pictureWidth, 1,  rastpath + 
+				resultCode = ebusmain.__lprint_picture( diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1,  picPfad + 
 						ebusmain.e_file_separator + ebus.getString ("hotel-page-2.gif"));
 				if ( resultCode != 0) {
 					firstUseMessage = ebus.getString ("Lprint Picture hotel-page-2.gif : ") +
@@ -5173,9 +5173,9 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 				}
 			}
 			else {
-				if (EbusStatic.__file_exists( rastpath +
+				if (EbusStatic.__file_exists( picPfad +
 						ebusmain.e_file_separator + ebus.getString ("hotel-page-1.gif")) != 0) {
-					resultCode = ebusmain.__lprint_picture( pictureX, pictureY, pictureHeight, pictureWidth, 1,  rastpath + 
+					resultCode = ebusmain.__lprint_picture( diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1,  picPfad + 
 							ebusmain.e_file_separator + ebus.getString ("hotel-page-1.gif"));
 					if ( resultCode != 0) {
 						firstUseMessage = ebus.getString ("Lprint Picture hotel-page-1.gif : ") +
@@ -5220,9 +5220,9 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 	private int __mac88(int maskNr, int fieldNr, EbusMacroRetcode retcode, EbusMacroData macroData_) {
 		String macroName = macroNames[88];
 		//Word calc
-		tel_std_len = (long) ebusmain.__f_len( textLine1, 0, 0.9);
-		tel_priv_len = (long) ebusmain.__f_len( textLine2, 0, 0.9);
-		tel_gesch_len = (long) ebusmain.__f_len( textLine3, 0, 0.9);
+		tel_std_len = (long) ebusmain.__f_len( hotelBez, 0, 0.9);
+		tel_priv_len = (long) ebusmain.__f_len( hotelStrasse, 0, 0.9);
+		tel_gesch_len = (long) ebusmain.__f_len( hotelAdr, 0, 0.9);
 		return 1;
 	} 
 
@@ -5550,7 +5550,7 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
          	 docDir = hotelDir+ebusmain.e_file_separator+"doc";
          	 pathinit = hotelDir+ebusmain.e_file_separator+"init";
          	 pathplugins = hotelDir+ebusmain.e_file_separator+"plugins";
-         	 rastpath = hotelDir+ebusmain.e_file_separator+"picture";
+         	 picPfad = hotelDir+ebusmain.e_file_separator+"picture";
          	 pathpdf = hotelDir+ebusmain.e_file_separator+"pdf";
          	 pathmelde = hotelDir+ebusmain.e_file_separator+"melde";
          	 pathmail = hotelDir+ebusmain.e_file_separator+"mail";
@@ -5594,7 +5594,7 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
      	 pathinit = ebusmain.e_file_separator + "hotel-demo"+ebusmain.e_file_separator+"init";
      	 pathpdf = ebusmain.e_file_separator + "hotel-demo"+ebusmain.e_file_separator+"pdf";
      	 pathplugins = ebusmain.e_file_separator + "hotel-demo"+ebusmain.e_file_separator+"plugins";
-     	 rastpath = ebusmain.e_file_separator + "hotel-demo"+ebusmain.e_file_separator+"picture";
+     	 picPfad = ebusmain.e_file_separator + "hotel-demo"+ebusmain.e_file_separator+"picture";
      	 pathmelde = ebusmain.e_file_separator + "hotel-demo"+ebusmain.e_file_separator+"melde";
      	 pathmail = ebusmain.e_file_separator + "hotel-demo"+ebusmain.e_file_separator+"mail";
      	 pathmime = ebusmain.e_file_separator + "hotel-demo"+ebusmain.e_file_separator+"mime";
@@ -5663,23 +5663,23 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
 
  return 1;
     }
-  private double amountSlot493 = 0.0;
+  private double seitenMarginLeft = 0.0;
   private String backupDir = "";
   private String channelDir = "";
   private String cardScanDir = "";
-  private double amountSlot582 = 0.0;
-  private double amountSlot583 = 0.0;
-  private double amountSlot584 = 0.0;
-  private double amountSlot585 = 0.0;
-  private double amountSlot586 = 0.0;
-  private double amountSlot587 = 0.0;
-  private double amountSlot588 = 0.0;
-  private double amountSlot589 = 0.0;
-  private double amountSlot590 = 0.0;
-  private double amountSlot591 = 0.0;
-  private double amountSlot592 = 0.0;
-  private long countSlot593 = 0L;
-  private double amountSlot594 = 0.0;
+  private double seitenLaenge = 0.0;
+  private double seitenBreite = 0.0;
+  private double mmProZeile = 0.0;
+  private double mmProSpalte = 0.0;
+  private double mmPageHeight = 0.0;
+  private double mmPageWidth = 0.0;
+  private double rowPageHeight = 0.0;
+  private double colPageWidth = 0.0;
+  private double seitenHeader = 0.0;
+  private double seitenMarginRight = 0.0;
+  private double seitenFooter = 0.0;
+  private long pdfDruck = 0L;
+  private double ptHeader = 0.0;
   private String licenseKey = "";
   private double amountSlot596 = 0.0;
 
@@ -5764,7 +5764,7 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
       pathcancel = hotelDir + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
       pathe_registration = hotelDir + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
       pathplugins = hotelDir + ebusmain.e_file_separator + "plugins";
-      rastpath = hotelDir + ebusmain.e_file_separator + "picture";
+      picPfad = hotelDir + ebusmain.e_file_separator + "picture";
       pathmail = hotelDir + ebusmain.e_file_separator + "mail";
       pathmime = hotelDir + ebusmain.e_file_separator + "mime";
       pathsend = hotelDir + ebusmain.e_file_separator + "send";
@@ -5807,7 +5807,7 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
       pathcancel = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
       pathe_registration = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
       pathplugins = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "plugins";
-      rastpath = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "picture";
+      picPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "picture";
       pathmail = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "mail";
       pathmime = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "mime";
       pathsend = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "send";
@@ -5979,10 +5979,10 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
     double tmpDouble = 0;
     Object tmpObj2 = null;
     String macroName = macroNames[99];
-    amountSlot469 = 0.0;
+    jheader = 0.0;
     amountSlot471 = 0.0;
-    amountSlot473 = 0.0;
-    amountSlot475 = 0.0;
+    marginLeft = 0.0;
+    marginRight = 0.0;
 
     // If either page dimension is 0, count184 is switched on. Nothing here switches it off again,
     // so after that the defaults apply on every later call.
@@ -6014,33 +6014,33 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
       }
     }
 
-    amountSlot582 = ((Long)I_SEITEN001.value(4)).longValue();
-    amountSlot583 = ((Long)I_SEITEN001.value(5)).longValue();
+    seitenLaenge = ((Long)I_SEITEN001.value(4)).longValue();
+    seitenBreite = ((Long)I_SEITEN001.value(5)).longValue();
     // Worked number: a field 4 value of 1300 gives 1300 / 65 = 20. A top margin of 57 then becomes
     // 57 / 20 = 2.85 before the final __ebround(0, ...). If field 4 is 0 this divisor is 0, and
     // the double divisions below yield Infinity or NaN rather than throwing.
-    amountSlot584 = ebusmain.__ebround(-3, (double)(amountSlot582 / 65));
-    amountSlot585 = ebusmain.__ebround(-3, (double)(amountSlot583 / 90));
-    amountSlot586 = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(1, 4));
-    amountSlot587 = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(2, 4));
-    amountSlot588 = ebusmain.__get_pageheight_width(1, 5);
-    amountSlot589 = ebusmain.__get_pageheight_width(2, 5);
-    amountSlot590 = ((Long)I_SEITEN001.value(6)).longValue();
-    amountSlot493 = ((Long)I_SEITEN001.value(8)).longValue();
-    amountSlot591 = ((Long)I_SEITEN001.value(9)).longValue();
-    amountSlot592 = ((Long)I_SEITEN001.value(7)).longValue();
+    mmProZeile = ebusmain.__ebround(-3, (double)(seitenLaenge / 65));
+    mmProSpalte = ebusmain.__ebround(-3, (double)(seitenBreite / 90));
+    mmPageHeight = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(1, 4));
+    mmPageWidth = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(2, 4));
+    rowPageHeight = ebusmain.__get_pageheight_width(1, 5);
+    colPageWidth = ebusmain.__get_pageheight_width(2, 5);
+    seitenHeader = ((Long)I_SEITEN001.value(6)).longValue();
+    seitenMarginLeft = ((Long)I_SEITEN001.value(8)).longValue();
+    seitenMarginRight = ((Long)I_SEITEN001.value(9)).longValue();
+    seitenFooter = ((Long)I_SEITEN001.value(7)).longValue();
 
-    if (ebusmain.eb_lprint_to_pdf != 0 && countSlot593 == 2)
+    if (ebusmain.eb_lprint_to_pdf != 0 && pdfDruck == 2)
     {
-      // The +75 is added only for PDF output with countSlot593 equal to 2. It changes the right
-      // margin used for amountSlot475, but field 9 itself keeps its stored value.
-      amountSlot591 = (Long) I_SEITEN001.value(9) + 75;
+      // The +75 is added only for PDF output with pdfDruck equal to 2. It changes the right
+      // margin used for marginRight, but field 9 itself keeps its stored value.
+      seitenMarginRight = (Long) I_SEITEN001.value(9) + 75;
     }
 
-    amountSlot469 = ebusmain.__ebround(0, (double)(amountSlot590 / amountSlot584));
-    amountSlot471 = ebusmain.__ebround(0, (double)(amountSlot592 / amountSlot584));
-    amountSlot473 = ebusmain.__ebround(0,(double) (amountSlot493 / amountSlot585));
-    amountSlot475 = ebusmain.__ebround(0, (double)(amountSlot591 / amountSlot585));
+    jheader = ebusmain.__ebround(0, (double)(seitenHeader / mmProZeile));
+    amountSlot471 = ebusmain.__ebround(0, (double)(seitenFooter / mmProZeile));
+    marginLeft = ebusmain.__ebround(0,(double) (seitenMarginLeft / mmProSpalte));
+    marginRight = ebusmain.__ebround(0, (double)(seitenMarginRight / mmProSpalte));
     ebusmain.__printcmd(8, this, ebusmain.__str(0, -1) + ";" + ebusmain.__str(0, -1));
 
     return 1;
@@ -6059,10 +6059,10 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
     double tmpDouble = 0;
     Object tmpObj2 = null;
     String macroName = macroNames[100];
-    amountSlot594 = 0.0;
-    amountSlot474 = 0.0;
-    amountSlot472 = 0.0;
-    amountSlot476 = 0.0;
+    ptHeader = 0.0;
+    ptMarginLeft = 0.0;
+    ptFooter = 0.0;
+    ptMarginRight = 0.0;
 
     if (((Double)I_HOTEL.value(79)).doubleValue() == 0.0)
     {
@@ -6085,21 +6085,21 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
     }
 
     // millimetres to points
-    amountSlot594 =  ebusmain.__ebround(-4, (amountSlot590 - ((Double)I_HOTEL.value(79)).doubleValue()) * 72.0 / 25.4);
+    ptHeader =  ebusmain.__ebround(-4, (seitenHeader - ((Double)I_HOTEL.value(79)).doubleValue()) * 72.0 / 25.4);
     // Worked number: a top margin of 57 with a hotel offset of 10 gives (57 - 10) * 72 / 25.4 = 47
     // * 2.8346, about 133.228 points. The four amounts read here come from __mac99, so
     // that method must run first or all four are 0.
-    amountSlot472 = ebusmain.__ebround(-4, (amountSlot592 - ((Double)I_HOTEL.value(82)).doubleValue()) * 72.0 / 25.4);
-    amountSlot474 = ebusmain.__ebround(-4, (amountSlot493 - ((Double)I_HOTEL.value(80)).doubleValue()) * 72.0 / 25.4);
-    amountSlot476 =ebusmain.__ebround(-4,(amountSlot591 - ((Double)I_HOTEL.value(81)).doubleValue()) * 72.0 / 25.4);
+    ptFooter = ebusmain.__ebround(-4, (seitenFooter - ((Double)I_HOTEL.value(82)).doubleValue()) * 72.0 / 25.4);
+    ptMarginLeft = ebusmain.__ebround(-4, (seitenMarginLeft - ((Double)I_HOTEL.value(80)).doubleValue()) * 72.0 / 25.4);
+    ptMarginRight =ebusmain.__ebround(-4,(seitenMarginRight - ((Double)I_HOTEL.value(81)).doubleValue()) * 72.0 / 25.4);
 
-    // With useReportGrid set, the top and bottom offsets are replaced by fixed values. Outside PDF
+    // With headerFooter set, the top and bottom offsets are replaced by fixed values. Outside PDF
     // printing the left and right offsets keep their computed values. In the PDF branch where
-    // headerVariant is 0, left and right also stay as computed.
-    if (useReportGrid != 0)
+    // pdfRechnung is 0, left and right also stay as computed.
+    if (headerFooter != 0)
     {
-      amountSlot594 = -28.4;
-      amountSlot472 = -14.2;
+      ptHeader = -28.4;
+      ptFooter = -14.2;
 
       if (ebusmain.eb_lprint_to_pdf != 0)
       {
@@ -6107,24 +6107,24 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
         {
           // Here the hotel offsets are ignored. The top gets 7 mm added to the page margin, and
           // left and right use the raw margins.
-          amountSlot594 = ebusmain.__ebround(-4, (amountSlot590 + 7) * 72.0 / 25.4);
-          amountSlot472 = 0.0;
-          amountSlot474 = ebusmain.__ebround(-4, amountSlot493 * 72.0 / 25.4);
-          amountSlot476 = ebusmain.__ebround(-4, amountSlot591 * 72.0 / 25.4);
+          ptHeader = ebusmain.__ebround(-4, (seitenHeader + 7) * 72.0 / 25.4);
+          ptFooter = 0.0;
+          ptMarginLeft = ebusmain.__ebround(-4, seitenMarginLeft * 72.0 / 25.4);
+          ptMarginRight = ebusmain.__ebround(-4, seitenMarginRight * 72.0 / 25.4);
         }
         else
         {
-          if (headerVariant == 0)
+          if (pdfRechnung == 0)
           {
-            amountSlot594 = 0.0;
-            amountSlot472 = 34.08;
+            ptHeader = 0.0;
+            ptFooter = 34.08;
           }
           else
           {
-            amountSlot594 = ebusmain.__ebround(-4, (amountSlot590 + 7) * 72.0 / 25.4);
-            amountSlot472 = 0.0;
-            amountSlot474 = ebusmain.__ebround(-4, amountSlot493 * 72.0 / 25.4);
-            amountSlot476 = ebusmain.__ebround(-4, amountSlot591 * 72.0 / 25.4);
+            ptHeader = ebusmain.__ebround(-4, (seitenHeader + 7) * 72.0 / 25.4);
+            ptFooter = 0.0;
+            ptMarginLeft = ebusmain.__ebround(-4, seitenMarginLeft * 72.0 / 25.4);
+            ptMarginRight = ebusmain.__ebround(-4, seitenMarginRight * 72.0 / 25.4);
           }
         }
       }
@@ -6133,10 +6133,10 @@ private int __mac42(int x, int y, EbusMacroRetcode retcode, EbusMacroData data) 
     // The y offset comes from field 6 and the x offset from field 8. The bottom offset comes from
     // field 7 and the right offset from field 9. These offsets must be set before __printcmd(0)
     // runs.
-    ebusmain.lp_y_offset = amountSlot594;
-    ebusmain.lp_x_offset = amountSlot474;
-    ebusmain.lp_bottom_offset = amountSlot472;
-    ebusmain.lp_right_offset = amountSlot476;
+    ebusmain.lp_y_offset = ptHeader;
+    ebusmain.lp_x_offset = ptMarginLeft;
+    ebusmain.lp_bottom_offset = ptFooter;
+    ebusmain.lp_right_offset = ptMarginRight;
     ebusmain.__printcmd(0, this, "");
 
     return 1;
@@ -6457,10 +6457,10 @@ public Object getVar(int id) { Object o=mainprog.getSharedVar(id); if(o!=null) r
   case  13: return currentPage;
   case  14: return openTotal;
   case  15: return stringArrayVar15;
-  case  16: return printTotal;
+  case  16: return sammelIdx;
   // The (double) cast makes every long slot come back as Double, the same type the double fields
   // box to. Callers therefore see a single numeric type.
-  case  19: return (double) printCount;
+  case  19: return (double) posten;
   case  20: return (double) chunkPos;
   case  21: return (double) resultCode;
   case  24: return (double) focusWindow;
@@ -6469,19 +6469,19 @@ public Object getVar(int id) { Object o=mainprog.getSharedVar(id); if(o!=null) r
   case  27: return (double) messageBoxId;
   case  29: return (double) countSlot29;
   case  30: return (double) selectHandle;
-  case 215: return (double) runState;
+  case 215: return (double) stdIcon;
   case 216: return userName;
   case 217: return computerName;
   case 218: return (double) lowerLimit;
-  case 220: return (double) configValueA;
-  case 221: return (double) configValueB;
-  case 222: return (double) configValueC;
-  case 223: return (double) configValueD;
-  case 224: return (double) configValueE;
-  case 225: return (double) configValueF;
-  case 226: return (double) configValueG;
-  case 227: return (double) configValueH;
-  case 228: return (double) configValueI;
+  case 220: return (double) messageBoxForgroundRot;
+  case 221: return (double) messageBoxForgroundGruen;
+  case 222: return (double) messageBoxForgroundBlau;
+  case 223: return (double) messageBoxBackgroundRot;
+  case 224: return (double) messageBoxBackgroundGruen;
+  case 225: return (double) messageBoxBackgroundBlau;
+  case 226: return (double) pushbuttonBackgroundRot;
+  case 227: return (double) pushbuttonBackgroundGruen;
+  case 228: return (double) pushbuttonBackgroundBlau;
   case 229: return recordIndexPath;
   case 230: return km_demo_version;
   case 231: return commentFilePath;
@@ -6495,11 +6495,11 @@ public Object getVar(int id) { Object o=mainprog.getSharedVar(id); if(o!=null) r
   case 239: return profileKey;
   case 242: return profileValue;
   case 243: return firstUseMessage;
-  case 244: return (double) hotelMissing;
-  case 245: return hotelField5;
-  case 246: return hotelField2;
-  case 247: return tempHotelField;
-  case 248: return defaultValue;
+  case 244: return (double) neuerKunde;
+  case 245: return winHeaderOrt;
+  case 246: return winHeaderBez;
+  case 247: return winHeaderEmail;
+  case 248: return newEmail;
   case 249: return addressPart1;
   case 250: return addressPart2;
   case 251: return addressPart3;
@@ -6518,7 +6518,7 @@ public Object getVar(int id) { Object o=mainprog.getSharedVar(id); if(o!=null) r
   case 382: return faxJournalLabel;
   case 383: return mailJournalLabel;
   case 384: return selectionLabel;
-  case 385: return km_cursortyp;
+  case 385: return auswahl;
   case 386: return folderLabel;
   case 387: return driveLabel;
   case 388: return copyLabel;
@@ -6536,8 +6536,8 @@ public Object getVar(int id) { Object o=mainprog.getSharedVar(id); if(o!=null) r
   case 400: return amountSlot400;
   case 401: return lastText;
   case 402: return selectionHeader;
-  case 403: return (double) countSlot403;
-  case 404: return (double) countSlot404;
+  case 403: return (double) hc;
+  case 404: return (double) cpError;
   case 405: return imagePath;
   case 406: return textSlot406;
   case 407: return amountSlot407;
@@ -6548,17 +6548,17 @@ public Object getVar(int id) { Object o=mainprog.getSharedVar(id); if(o!=null) r
   case 412: return paperMedium;
   case 413: return paperBox;
   case 414: return (double) previewResult;
-  case 415: return (double) archiveState;
+  case 415: return (double) rechNrFehler;
   case 416: return (double) directPrint;
-  case 417: return (double) quietPreview;
-  case 418: return macroValue0;
-  case 419: return macroValue1;
+  case 417: return (double) lprintLprecorderError;
+  case 418: return checkinTaste;
+  case 419: return checkinFunkt;
   case 420: return localeString;
   case 421: return langSubPath;
   case 422: return fileName;
   case 423: return docDir;
-  case 424: return (double) useReportGrid;
-  case 425: return (double) headerVariant;
+  case 424: return (double) headerFooter;
+  case 425: return (double) pdfRechnung;
   case 426: return headerDate;
   case 427: return pageLabel;
   case 428: return pageNumber;
@@ -6583,55 +6583,55 @@ public Object getVar(int id) { Object o=mainprog.getSharedVar(id); if(o!=null) r
   case 446: return km_shortpath;
   case 447: return km_info;
   case 448: return km_headertext;
-  case 449: return km_schr2;
+  case 449: return efs;
   case 450: return (double) countSlot450;
   case 451: return km_actweekday_txt;
   case 452: return (double) km_cursorcolor;
   case 453: return hotelCode;
   case 454: return hotelField16Value;
   case 455: return macAddress;
-  case 456: return computerName2;
+  case 456: return computername;
   case 457: return (double) countSlot457;
   case 458: return lockedComputerName;
-  case 459: return textSlot459;
+  case 459: return lComputername;
   case 460: return splashImageName;
-  case 461: return (double) countSlot461;
+  case 461: return (double) sammel;
   case 462: return invoiceError;
-  case 463: return (double) abortFlag;
-  case 464: return amountSlot464;
-  case 465: return amountSlot465;
-  case 466: return amountSlot466;
-  case 467: return amountSlot467;
-  case 468: return amountSlot468;
-  case 469: return amountSlot469;
-  case 470: return amountSlot470;
+  case 463: return (double) bezahlt;
+  case 464: return reservSumme;
+  case 465: return reservOffen;
+  case 466: return reservKdnr;
+  case 467: return hoehe;
+  case 468: return breite;
+  case 469: return jheader;
+  case 470: return ptJheader;
   case 471: return amountSlot471;
-  case 472: return amountSlot472;
-  case 473: return amountSlot473;
-  case 474: return amountSlot474;
-  case 475: return amountSlot475;
-  case 476: return amountSlot476;
-  case 477: return amountSlot477;
+  case 472: return ptFooter;
+  case 473: return marginLeft;
+  case 474: return ptMarginLeft;
+  case 475: return marginRight;
+  case 476: return ptMarginRight;
+  case 477: return schriftschnitt;
   case 478: return fontName;
-  case 479: return lineSpacing;
-  case 480: return spacingExtra;
-  case 481: return textLine1;
-  case 482: return textLine2;
-  case 483: return textLine3Part1;
-  case 484: return textLine3Part2;
-  case 485: return textLine3;
+  case 479: return pdfSchriftgrad;
+  case 480: return enlargePdfSchriftgrad;
+  case 481: return hotelBez;
+  case 482: return hotelStrasse;
+  case 483: return hotelPlz;
+  case 484: return hotelOrt;
+  case 485: return hotelAdr;
   case 486: return justifyWidth;
   case 487: return gridWidth;
   case 488: return remainingWidth;
-  case 489: return cursorColumn;
+  case 489: return blankMarginLeft;
   case 490: return (double) firstRow;
   case 491: return (double) topOffset;
   case 492: return (double) leftOffset;
-  case 493: return amountSlot493;
-  case 494: return (double) pageOffset;
-  case 495: return (double) verticalOffset;
-  case 496: return (double) offsetPoints;
-  case 497: return blankLines;
+  case 493: return seitenMarginLeft;
+  case 494: return (double) marginLeftMm;
+  case 495: return (double) headerLeft;
+  case 496: return (double) headerMarginLeft;
+  case 497: return adrPosition;
   case 498: return progFile;
   case 499: return licenseText;
   case 500: return demoStartDate;
@@ -6652,17 +6652,17 @@ public Object getVar(int id) { Object o=mainprog.getSharedVar(id); if(o!=null) r
   case 515: return currentMasks;
   case 516: return printJobName;
   case 517: return gridLength;
-  case 518: return heightCorrection;
-  case 519: return offsetX;
-  case 520: return widthCorrection;
-  case 521: return offsetY;
-  case 522: return pictureHeight;
+  case 518: return imgUmZeilenUntenAendern;
+  case 519: return imgUmZeilenObenAendern;
+  case 520: return imgUmSpaltenRechteSeiteAendern;
+  case 521: return imgUmSpaltenLinkeSeiteAendern;
+  case 522: return seitenAnzZeilenA;
   case 523: return pageLength;
-  case 524: return pictureWidth;
+  case 524: return seitenAnzSpaltenA;
   case 525: return pageWidth;
-  case 526: return pictureX;
-  case 527: return pictureY;
-  case 528: return rastpath;
+  case 526: return diffYy;
+  case 527: return diffXx;
+  case 528: return picPfad;
   case 529: return pageWidthPoints;
   case 530: return pointsPerColumn;
   case 531: return marginColumns;
@@ -6716,19 +6716,19 @@ public Object getVar(int id) { Object o=mainprog.getSharedVar(id); if(o!=null) r
   case 579: return backupDir;
   case 580: return channelDir;
   case 581: return cardScanDir;
-  case 582: return amountSlot582;
-  case 583: return amountSlot583;
-  case 584: return amountSlot584;
-  case 585: return amountSlot585;
-  case 586: return amountSlot586;
-  case 587: return amountSlot587;
-  case 588: return amountSlot588;
-  case 589: return amountSlot589;
-  case 590: return amountSlot590;
-  case 591: return amountSlot591;
-  case 592: return amountSlot592;
-  case 593: return (double) countSlot593;
-  case 594: return amountSlot594;
+  case 582: return seitenLaenge;
+  case 583: return seitenBreite;
+  case 584: return mmProZeile;
+  case 585: return mmProSpalte;
+  case 586: return mmPageHeight;
+  case 587: return mmPageWidth;
+  case 588: return rowPageHeight;
+  case 589: return colPageWidth;
+  case 590: return seitenHeader;
+  case 591: return seitenMarginRight;
+  case 592: return seitenFooter;
+  case 593: return (double) pdfDruck;
+  case 594: return ptHeader;
   case 595: return licenseKey;
   case 596: return amountSlot596;
   }
@@ -6768,11 +6768,11 @@ public Object getVar(int id) { Object o=mainprog.getSharedVar(id); if(o!=null) r
 	 case   12: pageAmount = ebus.__atodVal((String)value); return 1;	
 	 case   13: currentPage = ebus.__atodVal((String)value); return 1;	
 	 case   14: openTotal = ebus.__atodVal((String)value); return 1;	
-	 case   16: printTotal = ebus.__atodVal((String)value); return 1;	
+	 case   16: sammelIdx = ebus.__atodVal((String)value); return 1;	
 	 // Count slots unbox the value, so it must be a Long. An Integer throws a ClassCastException,
 	 // and null throws a NullPointerException. The String slots accept null and keep it, replacing
 	 // the empty default.
-	 case   19: printCount = (long)value; return 1;		
+	 case   19: posten = (long)value; return 1;		
 	 case   20: chunkPos = (long)value; return 1;		
 	 case   21: resultCode = (long)value; return 1;		
 	 case   24: focusWindow = (long)value; return 1;		
@@ -6781,21 +6781,21 @@ public Object getVar(int id) { Object o=mainprog.getSharedVar(id); if(o!=null) r
 	 case   27: messageBoxId = (long)value; return 1;		
 	 case   29: countSlot29 = (long)value; return 1;		
 	 case   30: selectHandle = (long)value; return 1;		
-	 case  215: runState = (long)value; return 1;		
+	 case  215: stdIcon = (long)value; return 1;		
 	 case  216: userName = (String)value; return 1;	
 	 case  217: computerName = (String)value; return 1;	
 	 case  218: lowerLimit = (long)value; return 1;		
-	 // Slots 220 to 228 map in order onto configValueA to configValueI, one number per letter, so
-	 // slot 224 fills configValueE.
-	 case  220: configValueA = (long)value; return 1;		
-	 case  221: configValueB = (long)value; return 1;		
-	 case  222: configValueC = (long)value; return 1;		
-	 case  223: configValueD = (long)value; return 1;		
-	 case  224: configValueE = (long)value; return 1;		
-	 case  225: configValueF = (long)value; return 1;		
-	 case  226: configValueG = (long)value; return 1;		
-	 case  227: configValueH = (long)value; return 1;		
-	 case  228: configValueI = (long)value; return 1;		
+	 // Slots 220 to 228 map in order onto messageBoxForgroundRot to pushbuttonBackgroundBlau, one number per letter, so
+	 // slot 224 fills messageBoxBackgroundGruen.
+	 case  220: messageBoxForgroundRot = (long)value; return 1;		
+	 case  221: messageBoxForgroundGruen = (long)value; return 1;		
+	 case  222: messageBoxForgroundBlau = (long)value; return 1;		
+	 case  223: messageBoxBackgroundRot = (long)value; return 1;		
+	 case  224: messageBoxBackgroundGruen = (long)value; return 1;		
+	 case  225: messageBoxBackgroundBlau = (long)value; return 1;		
+	 case  226: pushbuttonBackgroundRot = (long)value; return 1;		
+	 case  227: pushbuttonBackgroundGruen = (long)value; return 1;		
+	 case  228: pushbuttonBackgroundBlau = (long)value; return 1;		
 	 case  229: recordIndexPath = (String)value; return 1;	
 	 case  230: km_demo_version = (String)value; return 1;	
 	 case  231: commentFilePath = (String)value; return 1;	
@@ -6809,11 +6809,11 @@ public Object getVar(int id) { Object o=mainprog.getSharedVar(id); if(o!=null) r
 	 case  239: profileKey = (String)value; return 1;	
 	 case  242: profileValue = (String)value; return 1;	
 	 case  243: firstUseMessage = (String)value; return 1;	
-	 case  244: hotelMissing = (long)value; return 1;		
-	 case  245: hotelField5 = (String)value; return 1;	
-	 case  246: hotelField2 = (String)value; return 1;	
-	 case  247: tempHotelField = (String)value; return 1;
-	 case  248: defaultValue = (String)value; return 1;
+	 case  244: neuerKunde = (long)value; return 1;		
+	 case  245: winHeaderOrt = (String)value; return 1;	
+	 case  246: winHeaderBez = (String)value; return 1;	
+	 case  247: winHeaderEmail = (String)value; return 1;
+	 case  248: newEmail = (String)value; return 1;
 	 case  249: addressPart1 = (String)value; return 1; 
 	 case  250: addressPart2 = (String)value; return 1; 
 	 case  251: addressPart3 = (String)value; return 1; 
@@ -6832,7 +6832,7 @@ public Object getVar(int id) { Object o=mainprog.getSharedVar(id); if(o!=null) r
 	 case  382: faxJournalLabel = (String)value; return 1;
 	 case  383: mailJournalLabel = (String)value; return 1;
 	 case  384: selectionLabel = (String)value; return 1;
-	 case  385: km_cursortyp = (String)value; return 1;	
+	 case  385: auswahl = (String)value; return 1;	
 	 case  386: folderLabel = (String)value; return 1;	
 	 case  387: driveLabel = (String)value; return 1;
 	 case  388: copyLabel = (String)value; return 1;
@@ -6852,8 +6852,8 @@ public Object getVar(int id) { Object o=mainprog.getSharedVar(id); if(o!=null) r
 	case   400: amountSlot400 = ebus.__atodVal((String)value); return 1;	
 	case   401: lastText = (String)value; return 1;	
 	case   402: selectionHeader = (String)value; return 1;	
-	case   403: countSlot403 = (long)value; return 1;		
-	case   404: countSlot404 = (long)value; return 1;		
+	case   403: hc = (long)value; return 1;		
+	case   404: cpError = (long)value; return 1;		
 	case   405: imagePath = (String)value; return 1;	
 	case   406: textSlot406 = (String)value; return 1;	
 	case   407: amountSlot407 = ebus.__atodVal((String)value); return 1;	
@@ -6864,17 +6864,17 @@ public Object getVar(int id) { Object o=mainprog.getSharedVar(id); if(o!=null) r
 	case   412: paperMedium = (String)value; return 1;	
 	case   413: paperBox = ebus.__atodVal((String)value); return 1;	
 	case   414: previewResult = (long)value; return 1;	
-	case   415: archiveState = (long)value; return 1;	
+	case   415: rechNrFehler = (long)value; return 1;	
 	case   416: directPrint = (long)value; return 1;	
-	case   417: quietPreview = (long)value; return 1;
-	case   418: macroValue0 = (String)value; return 1;
-	case   419: macroValue1 = (String)value; return 1;
+	case   417: lprintLprecorderError = (long)value; return 1;
+	case   418: checkinTaste = (String)value; return 1;
+	case   419: checkinFunkt = (String)value; return 1;
 	case   420: localeString = (String)value; return 1;
 	case   421: langSubPath = (String)value; return 1; 
 	case   422: fileName = (String)value; return 1; 
 	case   423: docDir = (String)value; return 1; 	
-	case   424: useReportGrid = (long)value; return 1;
-	case   425: headerVariant = (long)value; return 1;
+	case   424: headerFooter = (long)value; return 1;
+	case   425: pdfRechnung = (long)value; return 1;
 	case   426: headerDate = (String)value; return 1; 
 	case   427: pageLabel = (String)value; return 1;	
 	case   428: pageNumber = ebus.__atodVal((String)value); return 1;	
@@ -6893,60 +6893,60 @@ public Object getVar(int id) { Object o=mainprog.getSharedVar(id); if(o!=null) r
 	case   446: km_shortpath = (String)value; return 1;
 	case   447: km_info = (String)value; return 1;
 	case   448: km_headertext = (String)value; return 1;
-	case   449: km_schr2 = (String)value; return 1;
+	case   449: efs = (String)value; return 1;
 	case   450: countSlot450 = (long)value; return 1;
 	case   451: km_actweekday_txt = (String)value; return 1;
 	case   452: km_cursorcolor = (long)value; return 1;
 	case   453: hotelCode = (String)value; return 1;
 	case   454: hotelField16Value = (String)value; return 1;
 	case   455: macAddress = (String)value; return 1;
-	case   456: computerName2 = (String)value; return 1;
+	case   456: computername = (String)value; return 1;
 	case   457: countSlot457 = (long)value; return 1;
 	case   458: lockedComputerName = (String)value; return 1;
-	case   459: textSlot459 = (String)value; return 1;
+	case   459: lComputername = (String)value; return 1;
 	case   460: splashImageName = (String)value; return 1;
-	case   461: countSlot461 = (long)value; return 1;
+	case   461: sammel = (long)value; return 1;
 	case   462: invoiceError = (String)value; return 1;
-	// abortFlag is only stored by this method; setting it does not stop or interrupt anything on
+	// bezahlt is only stored by this method; setting it does not stop or interrupt anything on
 	// its own.
-	case   463: abortFlag = (long)value; return 1;
-	case   464: amountSlot464 = ebus.__atodVal((String)value); return 1;	
- 	case   465: amountSlot465 = ebus.__atodVal((String)value); return 1;	
- 	case   466: amountSlot466 = ebus.__atodVal((String)value); return 1;	
- 	case   467: amountSlot467 = ebus.__atodVal((String)value); return 1;	
- 	case   468: amountSlot468 = ebus.__atodVal((String)value); return 1;	
- 	case   469: amountSlot469 = ebus.__atodVal((String)value); return 1;	
- 	case   470: amountSlot470 = ebus.__atodVal((String)value); return 1;	
+	case   463: bezahlt = (long)value; return 1;
+	case   464: reservSumme = ebus.__atodVal((String)value); return 1;	
+ 	case   465: reservOffen = ebus.__atodVal((String)value); return 1;	
+ 	case   466: reservKdnr = ebus.__atodVal((String)value); return 1;	
+ 	case   467: hoehe = ebus.__atodVal((String)value); return 1;	
+ 	case   468: breite = ebus.__atodVal((String)value); return 1;	
+ 	case   469: jheader = ebus.__atodVal((String)value); return 1;	
+ 	case   470: ptJheader = ebus.__atodVal((String)value); return 1;	
  	case   471: amountSlot471 = ebus.__atodVal((String)value); return 1;	
- 	case   472: amountSlot472 = ebus.__atodVal((String)value); return 1;	
- 	case   473: amountSlot473 = ebus.__atodVal((String)value); return 1;	
- 	case   474: amountSlot474 = ebus.__atodVal((String)value); return 1;	
- 	case   475: amountSlot475 = ebus.__atodVal((String)value); return 1;	
- 	case   476: amountSlot476 = ebus.__atodVal((String)value); return 1;	
- 	case   477: amountSlot477 = ebus.__atodVal((String)value); return 1;	
+ 	case   472: ptFooter = ebus.__atodVal((String)value); return 1;	
+ 	case   473: marginLeft = ebus.__atodVal((String)value); return 1;	
+ 	case   474: ptMarginLeft = ebus.__atodVal((String)value); return 1;	
+ 	case   475: marginRight = ebus.__atodVal((String)value); return 1;	
+ 	case   476: ptMarginRight = ebus.__atodVal((String)value); return 1;	
+ 	case   477: schriftschnitt = ebus.__atodVal((String)value); return 1;	
  	case   478: fontName = (String)value; return 1;	
- 	case   479: lineSpacing = ebus.__atodVal((String)value); return 1;	
- 	case   480: spacingExtra = ebus.__atodVal((String)value); return 1;	
- 	case   481: textLine1 = (String)value; return 1;	
- 	case   482: textLine2 = (String)value; return 1;	
- 	case   483: textLine3Part1 = (String)value; return 1;	
- 	case   484: textLine3Part2 = (String)value; return 1;	
- 	case   485: textLine3 = (String)value; return 1;	
+ 	case   479: pdfSchriftgrad = ebus.__atodVal((String)value); return 1;	
+ 	case   480: enlargePdfSchriftgrad = ebus.__atodVal((String)value); return 1;	
+ 	case   481: hotelBez = (String)value; return 1;	
+ 	case   482: hotelStrasse = (String)value; return 1;	
+ 	case   483: hotelPlz = (String)value; return 1;	
+ 	case   484: hotelOrt = (String)value; return 1;	
+ 	case   485: hotelAdr = (String)value; return 1;	
  	case   486: justifyWidth = ebus.__atodVal((String)value); return 1;	
  	case   487: gridWidth = ebus.__atodVal((String)value); return 1;	
  	case   488: remainingWidth = ebus.__atodVal((String)value); return 1;	
- 	case   489: cursorColumn = ebus.__atodVal((String)value); return 1;	
+ 	case   489: blankMarginLeft = ebus.__atodVal((String)value); return 1;	
  	// Slots 490 to 492 are counts and need a Long, although the slots just before them are amounts
  	// passed as text. Callers stepping through this range must switch the value type at 490.
  	case   490: firstRow = (long)value; return 1;		
  	case   491: topOffset = (long)value; return 1;		
  	case   492: leftOffset = (long)value; return 1;		
  	// Slot 493 switches back to an amount passed as text, straight after three count slots.
- 	case   493: amountSlot493 = ebus.__atodVal((String)value); return 1;	
- 	case   494: pageOffset = (long)value; return 1;		
- 	case   495: verticalOffset = (long)value; return 1;		
- 	case   496: offsetPoints = (long)value; return 1;		
- 	case   497: blankLines = ebus.__atodVal((String)value); return 1;	
+ 	case   493: seitenMarginLeft = ebus.__atodVal((String)value); return 1;	
+ 	case   494: marginLeftMm = (long)value; return 1;		
+ 	case   495: headerLeft = (long)value; return 1;		
+ 	case   496: headerMarginLeft = (long)value; return 1;		
+ 	case   497: adrPosition = ebus.__atodVal((String)value); return 1;	
  	case   498: progFile = (String)value; return 1;	
  	case   499: licenseText = (String)value; return 1;	
  	case   500: demoStartDate = ebus.__atodVal((String)value); return 1;	
@@ -6971,17 +6971,17 @@ public Object getVar(int id) { Object o=mainprog.getSharedVar(id); if(o!=null) r
  	case   515: currentMasks = (String)value; return 1;	
  	case   516: printJobName = (String)value; return 1;	
  	case   517: gridLength = ebus.__atodVal((String)value); return 1;	
- 	case   518: heightCorrection = ebus.__atodVal((String)value); return 1;	
- 	case   519: offsetX = ebus.__atodVal((String)value); return 1;	
- 	case   520: widthCorrection = ebus.__atodVal((String)value); return 1;	
- 	case   521: offsetY = ebus.__atodVal((String)value); return 1;	
- 	case   522: pictureHeight = ebus.__atodVal((String)value); return 1;	
+ 	case   518: imgUmZeilenUntenAendern = ebus.__atodVal((String)value); return 1;	
+ 	case   519: imgUmZeilenObenAendern = ebus.__atodVal((String)value); return 1;	
+ 	case   520: imgUmSpaltenRechteSeiteAendern = ebus.__atodVal((String)value); return 1;	
+ 	case   521: imgUmSpaltenLinkeSeiteAendern = ebus.__atodVal((String)value); return 1;	
+ 	case   522: seitenAnzZeilenA = ebus.__atodVal((String)value); return 1;	
  	case   523: pageLength = ebus.__atodVal((String)value); return 1;	
- 	case   524: pictureWidth = ebus.__atodVal((String)value); return 1;	
+ 	case   524: seitenAnzSpaltenA = ebus.__atodVal((String)value); return 1;	
  	case   525: pageWidth = ebus.__atodVal((String)value); return 1;	
- 	case   526: pictureX = ebus.__atodVal((String)value); return 1;	
- 	case   527: pictureY = ebus.__atodVal((String)value); return 1;	
- 	case   528: rastpath = (String)value; return 1;	
+ 	case   526: diffYy = ebus.__atodVal((String)value); return 1;	
+ 	case   527: diffXx = ebus.__atodVal((String)value); return 1;	
+ 	case   528: picPfad = (String)value; return 1;	
  	case   529: pageWidthPoints = ebus.__atodVal((String)value); return 1;	
  	case   530: pointsPerColumn = ebus.__atodVal((String)value); return 1;	
  	case   531: marginColumns = ebus.__atodVal((String)value); return 1;	
@@ -7038,21 +7038,21 @@ public Object getVar(int id) { Object o=mainprog.getSharedVar(id); if(o!=null) r
  	case   579: backupDir = (String)value; return 1;	
  	case   580: channelDir = (String)value; return 1;	
  	case   581: cardScanDir = (String)value; return 1;		
-	case   582: amountSlot582 = ebus.__atodVal((String)value); return 1;	
-	case   583: amountSlot583 = ebus.__atodVal((String)value); return 1;	
-	case   584: amountSlot584 = ebus.__atodVal((String)value); return 1;	
-	case   585: amountSlot585 = ebus.__atodVal((String)value); return 1;	
-	case   586: amountSlot586 = ebus.__atodVal((String)value); return 1;	
-	case   587: amountSlot587 = ebus.__atodVal((String)value); return 1;	
-	case   588: amountSlot588 = ebus.__atodVal((String)value); return 1;	
-	case   589: amountSlot589 = ebus.__atodVal((String)value); return 1;	
-	case   590: amountSlot590 = ebus.__atodVal((String)value); return 1;	
-	case   591: amountSlot591 = ebus.__atodVal((String)value); return 1;	
-	case   592: amountSlot592 = ebus.__atodVal((String)value); return 1;	
+	case   582: seitenLaenge = ebus.__atodVal((String)value); return 1;	
+	case   583: seitenBreite = ebus.__atodVal((String)value); return 1;	
+	case   584: mmProZeile = ebus.__atodVal((String)value); return 1;	
+	case   585: mmProSpalte = ebus.__atodVal((String)value); return 1;	
+	case   586: mmPageHeight = ebus.__atodVal((String)value); return 1;	
+	case   587: mmPageWidth = ebus.__atodVal((String)value); return 1;	
+	case   588: rowPageHeight = ebus.__atodVal((String)value); return 1;	
+	case   589: colPageWidth = ebus.__atodVal((String)value); return 1;	
+	case   590: seitenHeader = ebus.__atodVal((String)value); return 1;	
+	case   591: seitenMarginRight = ebus.__atodVal((String)value); return 1;	
+	case   592: seitenFooter = ebus.__atodVal((String)value); return 1;	
 	// Slot 593 is the only count slot in the run from 582 to 596. A caller filling this range in a
 	// loop must pass a Long for it and Strings for the slots on either side.
-	case   593: countSlot593 = (long)value; return 1;		
-	case   594: amountSlot594 = ebus.__atodVal((String)value); return 1;	
+	case   593: pdfDruck = (long)value; return 1;		
+	case   594: ptHeader = ebus.__atodVal((String)value); return 1;	
 	case   595: licenseKey = (String)value; return 1;	
 	case   596: amountSlot596 = ebus.__atodVal((String)value); return 1;	
 
@@ -7063,20 +7063,20 @@ public Object getVar(int id) { Object o=mainprog.getSharedVar(id); if(o!=null) r
 	public int getExitCode() { return exitcode; }
 	@Override
 	public void setExitCode(int exitcode) { this.exitcode = exitcode;  }
-private double lineSpacing = 0.0;
-private double spacingExtra = 0.0;
-private String textLine3Part1 = "";
-private String textLine3Part2 = "";
+private double pdfSchriftgrad = 0.0;
+private double enlargePdfSchriftgrad = 0.0;
+private String hotelPlz = "";
+private String hotelOrt = "";
 private double justifyWidth = 0.0;
 private double remainingWidth = 0.0;
-private double cursorColumn = 0.0;
+private double blankMarginLeft = 0.0;
 private long firstRow = 0L;
 private long topOffset = 0L;
 private long leftOffset = 0L;
-private long pageOffset = 0L;
-private long verticalOffset = 0L;
-private long offsetPoints = 0L;
-private double blankLines = 0.0;
+private long marginLeftMm = 0L;
+private long headerLeft = 0L;
+private long headerMarginLeft = 0L;
+private double adrPosition = 0.0;
 private String licenseText = "";
 private String trialDateHex = "";
 
