@@ -714,15 +714,15 @@ public int subbegin(int p_windowID, int id) {
    return(exitcode);
 }
 
-	private String h_2 = "";
+	private String inf = "";
 	private String fieldValue2 = "";
-	private String fieldValue4 = "";
+	private String druck = "";
 	private String addressFlags = "";
-	private String h_15 = "";
+	private String hilfe = "";
 	private String h_16 = "";
-	private String h_19 = "";
+	private String neu = "";
 	private String h_20 = "";
-	private String h_21 = "";
+	private String uebernahme = "";
 
 	/**
 	 * MASK 5 (Personaladresse): baut die Maske auf, meldet sie zur Synchronisation an und startet sie.
@@ -771,13 +771,13 @@ public int subbegin(int p_windowID, int id) {
 				4, 0, null, sync_pid, call_typ, ebus.eb_hilitemode, ebusmain.eb_num_field_mode,
 				ebusmain.eb_date_field_mode, "", getOnKeyMacros(suite_version), suite_version);
 		synchronized (maske_local.sync_add) {
-			maske_local.add(false, 'T', 2d, 9d, 1d, 54d, 0, "NANNN", h_2, "", "", "", "", ebus.getString(""), 0,
+			maske_local.add(false, 'T', 2d, 9d, 1d, 54d, 0, "NANNN", inf, "", "", "", "", ebus.getString(""), 0,
 					0, 0, (int) -1, (int) -1, (int) -1, (int) -1, "", "", 0, "", "", "", "", "");
 			maske_local.add(false, 'B', 24.5d, 11.5d, 1.5d, 10.0d, 0, "JANNN", fieldValue2, "SELECT$", "", "", "",
 					ebus.getString(""), 0, 5, 0, (int) -1, (int) -1, (int) -1, (int) -1, "", "", 0, "", "", "", "", "");
 			maske_local.add(false, 'A', 6.0d, 27.0d, 1.0d, 7d, 7, "", "", "PERS.ANREDE$", "&&&&&&&", "",
 					"", ebus.getString(""), 0, 0, 87, 0, (int) -1, (int) 3, (int) -1, "", "", 0, "", "", "", "", "");
-			maske_local.add(false, 'B', 24.5d, 32.5d, 1.5d, 10.0d, 0, "JANNN", fieldValue4, "DRUCK$", "", "", "",
+			maske_local.add(false, 'B', 24.5d, 32.5d, 1.5d, 10.0d, 0, "JANNN", druck, "DRUCK$", "", "", "",
 					ebus.getString(""), 0, 6, 0, (int) -1, (int) -1, (int) -1, (int) -1, "", "", 0, "", "", "", "", "");
 			maske_local.add(false, 'B', 24.5d, 43.0d, 1.5d, 10.0d, 0, "JANNN", addressFlags, "", "", "", "",
 					ebus.getString(""), 0, 7, 0, (int) -1, (int) -1, (int) -1, (int) -1, "", "", 0, "", "", "", "", "");
@@ -785,7 +785,7 @@ public int subbegin(int p_windowID, int id) {
 					"", ebus.getString(""), 0, 0, 87, 0, (int) -1, (int) 6, (int) -1, "", "", 0, "", "", "", "", "");
 			maske_local.add(false, 'A', 11.0d, 27.0d, 1.0d, 35d, 35, "", "", "PERS.STRASSE$", "&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&", "",
 					"", ebus.getString(""), 0, 0, 87, 0, (int) -1, (int) 7, (int) -1, "", "", 0, "", "", "", "", "");
-			maske_local.add(false, 'B', 24.5d, 74.5d, 1.5d, 10.0d, 0, "JANNN", h_15, "HILFE$", "", "", "", ebus.getString(""),
+			maske_local.add(false, 'B', 24.5d, 74.5d, 1.5d, 10.0d, 0, "JANNN", hilfe, "HILFE$", "", "", "", ebus.getString(""),
 					0, 8, 0, (int) -1, (int) -1, (int) -1, (int) -1, "", "", 0, "", "", "", "", "");
 			maske_local.add(false, 'A', 12.0d, 31.0d, 1.0d, 5d, 5, "", "", "", "&&&&&", "", "", ebus.getString(""), 0, 0, 87, 0,
 					(int) -1, (int) 9, (int) -1, "", "", 0, "", "", "", "", "");
@@ -837,7 +837,7 @@ public int subbegin(int p_windowID, int id) {
 					ebus.getString(""), 0, 9, 0, (int) -1, (int) -1, (int) -1, (int) -1, "", "", 0, "", "", "", "", "");
 			maske_local.add(false, 'N', 4.0d, 27.0d, 1.0d, 6d, 6, "NANNN", "", "PERS.NR", "$$$$$#", "", "",
 					ebus.getString(""), 0, 0, 87, 0, (int) -1, (int) 2, (int) -1, "", "", 0, "", "", "", "", "");
-			maske_local.add(false, 'B', 24.5d, 22.0d, 1.5d, 10.0d, 0, "JANNN", h_19, "", "", "", "",
+			maske_local.add(false, 'B', 24.5d, 22.0d, 1.5d, 10.0d, 0, "JANNN", neu, "", "", "", "",
 					ebus.getString(""), 0, 10, 0, (int) -1, (int) -1, (int) -1, (int) -1, "", "", 0, "", "", "", "", "");
 			maske_local.add(false, 'A', 7.0d, 27.0d, 1.0d, 35d, 35, "", "", "PERS.VORNAME$", "&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&", "", "",
 					ebus.getString(""), 0, 0, 87, 1, (int) -1, (int) 4, (int) -1, "", "", 0, "", "", "", "", "");
@@ -845,7 +845,7 @@ public int subbegin(int p_windowID, int id) {
 					"", ebus.getString(""), 0, 0, 87, 1, (int) -1, (int) 5, (int) -1, "", "", 0, "", "", "", "", "");
 			maske_local.add(false, 'B', 24.5d, 53.5d, 1.5d, 10.0d, 0, "JANNN", h_20, "ABBRECHEN$", "", "", "",
 					ebus.getString(""), 0, 11, 0, (int) -1, (int) -1, (int) -1, (int) -1, "", "", 0, "", "", "", "", "");
-			maske_local.add(false, 'B', 24.5d, 64.0d, 1.5d, 10.0d, 0, "JANNN", h_21, "UEBERNAHME$", "", "", "",
+			maske_local.add(false, 'B', 24.5d, 64.0d, 1.5d, 10.0d, 0, "JANNN", uebernahme, "UEBERNAHME$", "", "", "",
 					ebus.getString(""), 0, 12, 0, (int) -1, (int) -1, (int) -1, (int) -1, "", "", 0, "", "", "", "", "");
 			maske_local.add(false, 'A', 12.0d, 27.0d, 1.0d, 3d, 3, "", "", "PERS.NA$", "&&&", "", "", ebus.getString(""), 0, 0, 87, 0,
 					(int) -1, (int) 8, (int) -1, "", "", 0, "", "", "", "", "");
@@ -964,8 +964,8 @@ public int subbegin(int p_windowID, int id) {
         // A null cache entry always counts as changed, so a field never shown before is sent even
         // in mode 2.
         case 1:
-        if (mode == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(h_2)) continue;
-        old_value5[i] = (Object)h_2;
+        if (mode == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(inf)) continue;
+        old_value5[i] = (Object)inf;
         break;
 
         case 2:
@@ -979,8 +979,8 @@ public int subbegin(int p_windowID, int id) {
         break;
 
         case 4:
-        if (mode == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(fieldValue4)) continue;
-        old_value5[i] = (Object)fieldValue4;
+        if (mode == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(druck)) continue;
+        old_value5[i] = (Object)druck;
         break;
 
         case 5:
@@ -999,8 +999,8 @@ public int subbegin(int p_windowID, int id) {
         break;
 
         case 8:
-        if (mode == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(h_15)) continue;
-        old_value5[i] = (Object)h_15;
+        if (mode == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(hilfe)) continue;
+        old_value5[i] = (Object)hilfe;
         break;
 
         case 9:
@@ -1130,8 +1130,8 @@ public int subbegin(int p_windowID, int id) {
         break;
 
         case 34:
-        if (mode == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(h_19)) continue;
-        old_value5[i] = (Object)h_19;
+        if (mode == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(neu)) continue;
+        old_value5[i] = (Object)neu;
         break;
 
         case 35:
@@ -1150,8 +1150,8 @@ public int subbegin(int p_windowID, int id) {
         break;
 
         case 38:
-        if (mode == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(h_21)) continue;
-        old_value5[i] = (Object)h_21;
+        if (mode == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(uebernahme)) continue;
+        old_value5[i] = (Object)uebernahme;
         break;
 
         case 39:
@@ -1352,32 +1352,32 @@ public int subbegin(int p_windowID, int id) {
   private String profileSection="";
   private String profileKey="";
   private String hotelCode="";
-  private long countSlot217=0L;
-  private String hot_hotel="";
-  private String hot_name2="";
-  private String previousField="";
-  private String fieldSource="";
+  private long neuerKunde=0L;
+  private String winHeaderOrt="";
+  private String winHeaderBez="";
+  private String winHeaderEmail="";
+  private String newEmail="";
   private String addressPart1="";
   private String addressPart2="";
   private String addressPart3="";
   private long countSlot226=0L;
   private long countSlot227=0L;
-  private long countSlot228=0L;
+  private long zwM5Wdepth=0L;
   private long countSlot229=0L;
   private long countSlot230=0L;
   private long countSlot231=0L;
   private String savedRecord="";
   private String selectHeaders="";
-  private long countSlot234=0L;
+  private long select5=0L;
   private long macroResult=0L;
-  private long countSlot236=0L;
-  private long countSlot237=0L;
+  private long hc=0L;
+  private long feldnr5=0L;
   private long countSlot238=0L;
   private long countSlot239=0L;
-  private long countSlot242=0L;
+  private long maske20=0L;
   private String pageName="";
   private String listMessage="";
-  private long countSlot245=0L;
+  private long mHandle=0L;
 
   /**
   * Bericht 50: Personaladresse
@@ -1555,7 +1555,7 @@ public int subbegin(int p_windowID, int id) {
   if ( retcode==-1 ) return -1;
   mainprog.amount139=ebusmain.__val(hotelCode);
   }
-  countSlot217=0L;
+  neuerKunde=0L;
   ebusmain.__readlock(30,0,0);
   ebusmain.__initialize(30,0);
   I_HOTEL.set(1,0L);
@@ -1573,16 +1573,16 @@ public int subbegin(int p_windowID, int id) {
   mainprog.amount23=999.0;
   I_HOTEL.set(1,(long)mainprog.amount139);
   }
-  countSlot217=1L;
+  neuerKunde=1L;
   }
   ebusmain.__readlock(30,1,0);
-  hot_hotel=I_HOTEL.get_feldwert(5);
-  hot_name2=I_HOTEL.get_feldwert(2);
-  previousField=fieldSource;
-  hot_hotel=EbusStatic.__noblank(0,hot_hotel);
-  hot_hotel=EbusStatic.__noblank(1,hot_hotel);
-  hot_name2=EbusStatic.__noblank(0,hot_name2);
-  hot_name2=EbusStatic.__noblank(1,hot_name2);
+  winHeaderOrt=I_HOTEL.get_feldwert(5);
+  winHeaderBez=I_HOTEL.get_feldwert(2);
+  winHeaderEmail=newEmail;
+  winHeaderOrt=EbusStatic.__noblank(0,winHeaderOrt);
+  winHeaderOrt=EbusStatic.__noblank(1,winHeaderOrt);
+  winHeaderBez=EbusStatic.__noblank(0,winHeaderBez);
+  winHeaderBez=EbusStatic.__noblank(1,winHeaderBez);
   retcode=__macros(19,aktuelleMaske,retcodemodus,retcodePar,data);
   if ( retcode==-1 ) return -1;
   retcode=__macros(20,aktuelleMaske,retcodemodus,retcodePar,data);
@@ -1618,7 +1618,7 @@ public int subbegin(int p_windowID, int id) {
   //
   //Besondere Ueberschrift
   //
-  h_19=ebus.getString("Neue Person");
+  neu=ebus.getString("Neue Person");
   //
   //Datensatz loeschen
   //
@@ -1643,12 +1643,12 @@ public int subbegin(int p_windowID, int id) {
   String aktmacroname=macroNames[4];
   countSlot226=ebusmain.mnr;
   countSlot227=ebusmain.__get_wdepth(1);
-  h_2=ebus.getString("Bitte geben Sie die volle Adressen ein.");
+  inf=ebus.getString("Bitte geben Sie die volle Adressen ein.");
   //
   //Adressmaske anzeigen
   //
   __display(1,1,0);
-  countSlot228=ebusmain.__get_wdepth(1);
+  zwM5Wdepth=ebusmain.__get_wdepth(1);
   ebusmain.__onfu(23,aktuelleMaske,ebusSubProg.id,retcodemodus,onKey,initmacro,11,pnull,"");
   ebusmain.__setOnEvent(182,aktuelleMaske,ebusSubProg.id,retcodemodus,22,pnull,initmacro );
   countSlot229=1L;
@@ -1691,11 +1691,11 @@ public int subbegin(int p_windowID, int id) {
   //Auswahlliste
   //
   selectHeaders=ebus.getString(";Anrede;Vorname;Familienname");
-  countSlot234=1L;
+  select5=1L;
   int auswahlwert;
   macroResult=(auswahlwert=999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,retcodemodus,ebusmain.select_ymax,
       ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,87,I_PERS,
-      1,4,ebus.getString(""),selectHeaders,(int)countSlot236,"",pnull,1,0,0,0,"3,7;4,20;5,25"))
+      1,4,ebus.getString(""),selectHeaders,(int)hc,"",pnull,1,0,0,0,"3,7;4,20;5,25"))
       -999;
   if ( auswahlwert==0 ) {
   retcodePar.gotoMaske=1;
@@ -1704,7 +1704,7 @@ public int subbegin(int p_windowID, int id) {
   }
   int k=0;
   if ( macroResult==1L ) {
-  countSlot237=0L;
+  feldnr5=0L;
   I_PERS.set(1,((Long)I_HOTEL.value(1)).longValue());
   //
   //Daten anzeigen
@@ -1712,7 +1712,7 @@ public int subbegin(int p_windowID, int id) {
   ebusmain.__displayWithHandle(this,ebusSubProg.id,(int)countSlot227,0,0,0,data.aktuelleMaske);
   ebusmain.__displayWithHandle(this,ebusSubProg.id,(int)countSlot238,0,0,0,data.aktuelleMaske);
   ebusmain.__displayWithHandle(this,ebusSubProg.id,(int)countSlot239,0,0,0,data.aktuelleMaske);
-  ebusmain.__displayWithHandle(this,ebusSubProg.id,(int)countSlot242,0,0,0,data.aktuelleMaske);
+  ebusmain.__displayWithHandle(this,ebusSubProg.id,(int)maske20,0,0,0,data.aktuelleMaske);
   }
   return 1;
   }
@@ -1749,7 +1749,7 @@ public int subbegin(int p_windowID, int id) {
   __rprt(1,0,retcodemodus);
   retcode=__macros(26,aktuelleMaske,retcodemodus,retcodePar,data);
   if ( retcode==-1 ) return -1;
-  ebusmain.__close_messagebox((int)countSlot245);
+  ebusmain.__close_messagebox((int)mHandle);
   return 1;
   }
   /**
@@ -1787,21 +1787,21 @@ public int subbegin(int p_windowID, int id) {
   if ( retcode==-1 ) return -1;
   return 1;
   }
-	private long countSlot246 = 0L;
+	private long sichDepth = 0L;
 	private long countSlot247 = 0L;
-	private long countSlot248 = 0L;
+	private long stdIcon = 0L;
 	private String userName = "";
 	private String computerName = "";
 	private long countSlot251 = 0L;
-	private long countSlot252 = 0L;
-	private long countSlot254 = 0L;
-	private long countSlot255 = 0L;
-	private long countSlot256 = 0L;
-	private long countSlot257 = 0L;
-	private long countSlot258 = 0L;
-	private long countSlot259 = 0L;
-	private long countSlot260 = 0L;
-	private long countSlot261 = 0L;
+	private long messageBoxForgroundRot = 0L;
+	private long messageBoxForgroundGruen = 0L;
+	private long messageBoxForgroundBlau = 0L;
+	private long messageBoxBackgroundRot = 0L;
+	private long messageBoxBackgroundGruen = 0L;
+	private long messageBoxBackgroundBlau = 0L;
+	private long pushbuttonBackgroundRot = 0L;
+	private long pushbuttonBackgroundGruen = 0L;
+	private long pushbuttonBackgroundBlau = 0L;
 	private String receiptIndexPath = "";
 	private String commentFilePath = "";
 	private String returnFilePath = "";
@@ -1812,8 +1812,8 @@ public int subbegin(int p_windowID, int id) {
 	private String osName = "";
 	private String appPath = "";
 	private String iniFileName = "";
-	private String field2Value = "";
-	private String field16Value = "";
+	private String myFaxHeader = "";
+	private String myFaxNr = "";
 	private String macHash = "";
 	private String labelAdd = "";
 	private String labelBack = "";
@@ -1875,7 +1875,7 @@ public int subbegin(int p_windowID, int id) {
 		result = __macros(31, maskId, alt, retcode, data);
 		if (result == -1)
 			return -1;
-		ebusmain.eb_push_depth = (int) countSlot246;
+		ebusmain.eb_push_depth = (int) sichDepth;
 		// A value of 2 in macroResult at this point ends the macro with 1 and keeps the record,
 		// with no message.
 		if (macroResult == 2) {
@@ -2036,7 +2036,7 @@ public int subbegin(int p_windowID, int id) {
 		mainprog.sharedText131 = ebus.getString("X");
 		mainprog.stornoText = ebus.getString("# - STORNO - ");
 		ebusmain.tastaturPufferLoeschen();
-		countSlot248 = 0;
+		stdIcon = 0;
 		countSlot247 = 0;
 
 		// Switches and client settings are reset here before macros 34 and 35, so those macros see
@@ -2083,15 +2083,15 @@ public int subbegin(int p_windowID, int id) {
 		// Number and colour defaults are set before macros 36 to 38 run.
 		mainprog.count219 = 10000;
 		countSlot251 = 9000;
-		countSlot252 = 0;
-		countSlot254 = 0;
-		countSlot255 = 0;
-		countSlot256 = 253;
-		countSlot257 = 65;
-		countSlot258 = 2;
-		countSlot259 = 255;
-		countSlot260 = 255;
-		countSlot261 = 192;
+		messageBoxForgroundRot = 0;
+		messageBoxForgroundGruen = 0;
+		messageBoxForgroundBlau = 0;
+		messageBoxBackgroundRot = 253;
+		messageBoxBackgroundGruen = 65;
+		messageBoxBackgroundBlau = 2;
+		pushbuttonBackgroundRot = 255;
+		pushbuttonBackgroundGruen = 255;
+		pushbuttonBackgroundBlau = 192;
 
 		result = __macros(36, maskId, alt, retcode, data);
 		if (result == -1)
@@ -2305,12 +2305,12 @@ public int subbegin(int p_windowID, int id) {
 
 		String macName = macroNames[19];
 
-		field2Value = I_HOTEL.get_feldwert(2);
-		field2Value = EbusStatic.__noblank(0, field2Value);
-		field2Value = EbusStatic.__noblank(1, field2Value);
-		field16Value = I_HOTEL.get_feldwert(16);
-		field16Value = EbusStatic.__noblank(0, field16Value);
-		field16Value = EbusStatic.__noblank(1, field16Value);
+		myFaxHeader = I_HOTEL.get_feldwert(2);
+		myFaxHeader = EbusStatic.__noblank(0, myFaxHeader);
+		myFaxHeader = EbusStatic.__noblank(1, myFaxHeader);
+		myFaxNr = I_HOTEL.get_feldwert(16);
+		myFaxNr = EbusStatic.__noblank(0, myFaxNr);
+		myFaxNr = EbusStatic.__noblank(1, myFaxNr);
 		return 1;
 	}
 
@@ -2357,11 +2357,11 @@ public int subbegin(int p_windowID, int id) {
 		labelAdd = ebus.getString("&Hinzuf\u00fcgen ");
 		addressFlags = ebus.getString("&OK");
 		h_20 = ebus.getString("&Abbrechen");
-		h_21 = ebus.getString("&\u00dcbernehmen");
+		uebernahme = ebus.getString("&\u00dcbernehmen");
 		labelBack = ebus.getString("&Zur\u00fcck");
-		h_15 = ebus.getString("&Hilfe");
+		hilfe = ebus.getString("&Hilfe");
 		labelQuit = ebus.getString("&Beenden");
-		fieldValue4 = ebus.getString("&Drucken");
+		druck = ebus.getString("&Drucken");
 		labelPreview = ebus.getString("&Vorschau");
 		labelDefault = ebus.getString("&Standard ...");
 
@@ -2412,7 +2412,7 @@ public int subbegin(int p_windowID, int id) {
 
 		String macName = macroNames[23];
 
-		countSlot236 = 0;
+		hc = 0;
 		ebusmain.eb_sel_fixcolumns = 0;
 		ebusmain.eb_sela_selection = 2; //Zeilenselektion
 		ebusmain.eb_save_select = 0;
@@ -2425,34 +2425,34 @@ public int subbegin(int p_windowID, int id) {
 
 		return 1;
 	}
-private double amountSlot24 = 0.0;
-private long countSlot425 = 0L;
-private String imagePath2 = "";
+private double rep = 0.0;
+private long cpError = 0L;
+private String bildDatei = "";
 private String textSlot427 = "";
 private double amountSlot428 = 0.0;
-private long countSlot429 = 0L;
+private long printerRet = 0L;
 private String printerSpec = "";
 private String reportFileBase = "";
 private String dataPath = "";
 private String paperMedian = "";
-private double amountSlot434 = 0.0;
-private long countSlot435 = 0L;
-private long countSlot436 = 0L;
-private long countSlot437 = 0L;
-private long countSlot438 = 0L;
-private double amountSlot439 = 0.0;
-private String macroPrefixFirst = "";
-private String macroPrefixSecond = "";
+private double paperboxnumber = 0.0;
+private long lpRet = 0L;
+private long rechNrFehler = 0L;
+private long lpNoShow = 0L;
+private long lprintLprecorderError = 0L;
+private double neueNr = 0.0;
+private String checkinTaste = "";
+private String checkinFunkt = "";
 private String localeLanguage = "";
 private String localizedFileName = "";
 private String documentPath = "";
 private String baseDirectory = "";
-private double amountSlot446 = 0.0;
-private long countSlot447 = 0L;
-private long countSlot448 = 0L;
+private double kdnrNeu = 0.0;
+private long headerFooter = 0L;
+private long pdfRechnung = 0L;
 private String dateLabel = "";
 private String pageLabel = "";
-private double amountSlot451 = 0.0;
+private double anzDruckSeiten = 0.0;
 private String emptyText = "";
 
 
@@ -2468,9 +2468,9 @@ private String emptyText = "";
     Object mapBufObj24 = null;
     s24 = macroNames[24];
     buf24 = null;
-    countSlot425   = 0;
-    imagePath2 = ebusmain.__get_jarfilename(this,ebus.getString("ebusbp01.gif"));
-    if (countSlot425 != 0)
+    cpError   = 0;
+    bildDatei = ebusmain.__get_jarfilename(this,ebus.getString("ebusbp01.gif"));
+    if (cpError != 0)
       {
         textSlot427 = ebus.getString("<html><table><tr><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")
                       + listMessage
@@ -2478,7 +2478,7 @@ private String emptyText = "";
       }
     else
       {
-        textSlot427 = ebus.getString("<html><table><tr><td><img src=") + imagePath2
+        textSlot427 = ebus.getString("<html><table><tr><td><img src=") + bildDatei
                       + ebus.getString("></td><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")
                       + listMessage
                       + ebus.getString("<font></b></td></tr></table></html>");
@@ -2489,10 +2489,10 @@ private String emptyText = "";
     int mesboxCode = 999 + ebusmain.__mesbox(this, ausloesendesMaskenobjekt, 0, 56, ebusSubProg.id,
                                         ebus.getString("Information"), textSlot427, "", "1", "|", "", 0, 0,
                                          (int)amountSlot428, 1.0, 1.5, 12, 1, -1, -1, -1, -1, -1, -1, pnull, 0, 0);
-    countSlot245 = mesboxCode - 999;
+    mHandle = mesboxCode - 999;
     // mesboxCode is 0 only when __mesbox returned -999. In that case gotoMaske is set to 1, masknr
     // to -1, and the macro returns -1. Any other return, such as 2, gives mesboxCode 1001 and
-    // countSlot245 2.
+    // mHandle 2.
     if (mesboxCode == 0)
     {
       ret.gotoMaske =  1;
@@ -2514,13 +2514,13 @@ private String emptyText = "";
     Object mapBufObj25 = null;
     s25 = macroNames[25];
     buf25 = null;
-    // A non-blank lastCryptPath sends output straight there and sets countSlot429 to 1, skipping
+    // A non-blank lastCryptPath sends output straight there and sets printerRet to 1, skipping
     // the printer setup in the else branch.
     if (ebusmain.__isspace(mainprog.lastCryptPath) == 0)
     {
       ebusmain.__setSwitch(macromaskennr, this, 159, 0);
       ebusmain.__printcmd(0, this, mainprog.lastCryptPath );
-      countSlot429    = 1;
+      printerRet    = 1;
     }
     else
     {
@@ -2551,7 +2551,7 @@ private String emptyText = "";
       if (__macros(57,macromaskennr,ausloesendesMaskenobjekt,ret,mdata) == -1)
         return -1;
       ebusmain.eb_lp_medium   = paperMedian;
-      ebusmain.eb_lp_paperbox = (int)amountSlot434;
+      ebusmain.eb_lp_paperbox = (int)paperboxnumber;
       ebusmain.eb_preview_title  = pageName;
       ebusmain.__printcmd(0, this, "@" + printerSpec);
       ebusmain.__printcmd(9, this, "1");
@@ -2572,11 +2572,11 @@ private String emptyText = "";
     Object mapBufObj26 = null;
     s26 = macroNames[26];
     buf26 = null;
-    countSlot435 = 0;
+    lpRet = 0;
     if (mainprog.count5 == 0)
     {
       // Only versions 0, 124992 and 70448 go on. Any other value leaves with 1 and shows nothing.
-      // 124992 sets count5 to 1, and 70448 also clears count240, lastCryptPath and countSlot436.
+      // 124992 sets count5 to 1, and 70448 also clears count240, lastCryptPath and rechNrFehler.
       if (((mainprog.version == 0) || (mainprog.version == 124992) || (mainprog.version == 70448)))
       {
         if (mainprog.version == 0)
@@ -2594,7 +2594,7 @@ private String emptyText = "";
             mainprog.count5 = 0;
             mainprog.count240  = 0;
             mainprog.lastCryptPath = "";
-            countSlot436  = 0;
+            rechNrFehler  = 0;
           }
         }
       }
@@ -2608,13 +2608,13 @@ private String emptyText = "";
     if (mainprog.count240 == 0)
     {
       // With count240 at 0, the recorder file is shown only when lastCryptPath is blank. Otherwise
-      // nothing is shown and countSlot429 keeps its value.
+      // nothing is shown and printerRet keeps its value.
       if (ebusmain.__isspace(mainprog.lastCryptPath) != 0)
       {
         ebusmain.__printcmd(9, this, "0");
         ebusmain.__printcmd(0, this, "");
-        countSlot435 = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
-        countSlot429  = 0;
+        lpRet = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
+        printerRet  = 0;
       }
     }
     else
@@ -2622,42 +2622,42 @@ private String emptyText = "";
       ebusmain.eb_preview_title = pageName;
       if (ebusmain.__isspace(mainprog.lastCryptPath) != 0)
       {
-        // countSlot437 acts once: it is cleared right after the show, so the next call takes the
+        // lpNoShow acts once: it is cleared right after the show, so the next call takes the
         // else branch.
-        if (countSlot437 == 1)
+        if (lpNoShow == 1)
         {
           ebusmain.__printcmd(9, this, "0");
           ebusmain.__printcmd(0, this, "" );
-          countSlot435 = ebusmain.__show_lprecorder_file(0, ebusmain.eb_lp_recorder_file, 0);
-          countSlot437 = 0;
-          if (countSlot435 == 0)  countSlot429    = 1;
-          else                    countSlot429    = 0;
+          lpRet = ebusmain.__show_lprecorder_file(0, ebusmain.eb_lp_recorder_file, 0);
+          lpNoShow = 0;
+          if (lpRet == 0)  printerRet    = 1;
+          else                    printerRet    = 0;
         }
         else
         {
           ebusmain.__printcmd(9, this, "0");
           if (mainprog.count5 != 0)
           {
-            countSlot435 = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
+            lpRet = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
           }
           else
           {
-           if (countSlot438 != 0)
+           if (lprintLprecorderError != 0)
             {
-              countSlot435 = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
+              lpRet = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
             }
             else
             {
-              // The last argument is 1 only when count5 and countSlot438 are both 0.
-              countSlot435     = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file,1);
+              // The last argument is 1 only when count5 and lprintLprecorderError are both 0.
+              lpRet     = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file,1);
             }
           }
-          // Here a result of 1 sets countSlot429 and any other result clears it. This is the
-          // reverse of the countSlot437 branch above, where a result of 0 sets it.
-          if (countSlot435 == 0)       countSlot429    = 0;
+          // Here a result of 1 sets printerRet and any other result clears it. This is the
+          // reverse of the lpNoShow branch above, where a result of 0 sets it.
+          if (lpRet == 0)       printerRet    = 0;
           else
-            if (countSlot435 == 1)   countSlot429    = 1;
-            else                     countSlot429    = 0;
+            if (lpRet == 1)   printerRet    = 1;
+            else                     printerRet    = 0;
         }
       }
     }
@@ -2688,17 +2688,17 @@ private String emptyText = "";
       I_PERS.read(1, 1, 0, 1, ausloesendesMaskenobjekt, mdata);
       I_PERS.readPrevious(1, 0,ausloesendesMaskenobjekt, mdata);
       // Key 2 is seeded with 999999 and read backward from there. If key 2 still holds 999999
-      // afterwards it counts as 0, so amountSlot439 becomes 1. If key 2 ends at 41, the next
+      // afterwards it counts as 0, so neueNr becomes 1. If key 2 ends at 41, the next
       // number is 42.
       if ( ((Long)I_PERS.value( 2 )).longValue() == 999999) I_PERS.set(2, 0L);
-      amountSlot439 = ((Long)I_PERS.value( 2 )).longValue() +1;
+      neueNr = ((Long)I_PERS.value( 2 )).longValue() +1;
 
     // Case 0 has no break, so after working out the next number it runs on into case 1 and reads
     // that key. event27 is 0 here, so both parts run on every call.
     case 1:
       int step27 = 0;
       I_PERS.set(1, ((Long)I_HOTEL.value(1)).longValue());
-      I_PERS.set(2, (long)amountSlot439);
+      I_PERS.set(2, (long)neueNr);
       I_PERS.read(0, 1, 0, 1, ausloesendesMaskenobjekt, mdata);
       // When the ok flag is nonzero after reading the new key, record 87 is put back from the
       // snapshot taken in case 0 and both keys are set again. The mask then shows the earlier
@@ -2707,7 +2707,7 @@ private String emptyText = "";
       {
         ebusmain.__setRecord(87, 0, savedRecord);
         I_PERS.set(1, ((Long)I_HOTEL.value(1)).longValue());
-        I_PERS.set(2, (long)amountSlot439);
+        I_PERS.set(2, (long)neueNr);
         this.__displayAll(mdata.aktuelleMaske,0);
       }
       ebusmain.__set_focus(this, (int)countSlot227, -1, -1);
@@ -2749,8 +2749,8 @@ private String emptyText = "";
     // Both current prefixes are read before __putmacros replaces them with empty strings. Macro 30
     // writes these saved values back, so this macro has to run first or macro 30 restores blanks.
     // macroResult keeps only the second conversion.
-    macroPrefixFirst  = ebusmain.__getmacros(ausloesendesMaskenobjekt, ebusSubProg.id , onKey, 0);
-    macroPrefixSecond = ebusmain.__getmacros(ausloesendesMaskenobjekt, ebusSubProg.id, onKey, 1);
+    checkinTaste  = ebusmain.__getmacros(ausloesendesMaskenobjekt, ebusSubProg.id , onKey, 0);
+    checkinFunkt = ebusmain.__getmacros(ausloesendesMaskenobjekt, ebusSubProg.id, onKey, 1);
     String macroCommand;
     macroCommand = ebusmain.__putmacros(macromaskennr, this, onKey, ebusSubProg.id, ausloesendesMaskenobjekt, "", 0);
     macroResult   = ebusmain.__atoi( macroCommand );
@@ -2829,9 +2829,9 @@ private String emptyText = "";
     s30 = macroNames[30];
     buf30 = null;
     String macroCommand;
-    macroCommand = ebusmain.__putmacros(macromaskennr, this, onKey, ebusSubProg.id, ausloesendesMaskenobjekt, macroPrefixFirst, 0);
+    macroCommand = ebusmain.__putmacros(macromaskennr, this, onKey, ebusSubProg.id, ausloesendesMaskenobjekt, checkinTaste, 0);
     macroResult = ebusmain.__atoi( macroCommand );
-    macroCommand = ebusmain.__putmacros(macromaskennr, this, onKey, ebusSubProg.id, ausloesendesMaskenobjekt, macroPrefixSecond, 1);
+    macroCommand = ebusmain.__putmacros(macromaskennr, this, onKey, ebusSubProg.id, ausloesendesMaskenobjekt, checkinFunkt, 1);
     macroResult   = ebusmain.__atoi( macroCommand );
     return 1;
   }
@@ -2888,7 +2888,7 @@ private String emptyText = "";
     // A nonzero ok flag after the backward read makes key 2 count as 0, so the new number is 1.
     if (ebusmain.okMap_getOk1() != 0)    I_PERS.set(2, 0l);
     // Above 999999 an error is shown and numbering restarts from 0. Normally, key 2 at 41 gives
-    // amountSlot446 42.
+    // kdnrNeu 42.
     if (((Long)I_PERS.value( 2 )).longValue() > 999999l)
     {
       if (ebusmain.__errmes(macromaskennr, 1, ausloesendesMaskenobjekt,
@@ -2896,16 +2896,16 @@ private String emptyText = "";
         return -1;
       I_PERS.set(2, 0l);
     }
-    amountSlot446 =  ((Long)I_PERS.value( 2 )).longValue() +1;
+    kdnrNeu =  ((Long)I_PERS.value( 2 )).longValue() +1;
     I_PERS.set(1, ((Long)I_HOTEL.value(1)).longValue());
-    I_PERS.set(2, (long)amountSlot446);
+    I_PERS.set(2, (long)kdnrNeu);
     I_PERS.read( 0, 1, 0 , 1, ausloesendesMaskenobjekt, mdata );
     // If the ok flag is nonzero after reading the new key, the record is initialized again and
     // only the two keys are filled in.
     if (ebusmain.okMap_getOk1() != 0) {
     ebusmain.__initialize( 87, 0 );
     I_PERS.set(1, ((Long)I_HOTEL.value(1)).longValue());
-    I_PERS.set(2, (long)amountSlot446);
+    I_PERS.set(2, (long)kdnrNeu);
     }
     // savedRecord holds record 87 as prepared here, with both keys set.
     savedRecord = ebusmain.__recrd(87, 0);
@@ -2941,23 +2941,23 @@ private String emptyText = "";
     Object mapBufObj33 = null;
     s33 = macroNames[33];
     buf33 = null;
-    // With countSlot447 at 0, macro 60 runs when countSlot448 is 1, then macro 61 runs. With
-    // countSlot447 at 1, macro 62 runs when countSlot448 is 0 and macro 60 when it is 1, then
+    // With headerFooter at 0, macro 60 runs when pdfRechnung is 1, then macro 61 runs. With
+    // headerFooter at 1, macro 62 runs when pdfRechnung is 0 and macro 60 when it is 1, then
     // macro 61. Any other pair, such as 1 and 2, runs none of them.
-    if (countSlot447 == 0) {
-          if (countSlot448 == 1) {
+    if (headerFooter == 0) {
+          if (pdfRechnung == 1) {
               if (__macros(60, macromaskennr, ausloesendesMaskenobjekt, ret, mdata) == -1)
                   return -1;
           }
           if (__macros(61, macromaskennr, ausloesendesMaskenobjekt, ret, mdata) == -1)
               return -1;
-    } else if (countSlot447 == 1) {
-          if (countSlot448 == 0) {
+    } else if (headerFooter == 1) {
+          if (pdfRechnung == 0) {
                   if (__macros(62, macromaskennr, ausloesendesMaskenobjekt, ret, mdata) == -1)
                       return -1;
                   if (__macros(61, macromaskennr, ausloesendesMaskenobjekt, ret, mdata) == -1)
                       return -1;
-          } else if (countSlot448 == 1) {
+          } else if (pdfRechnung == 1) {
                   if (__macros(60, macromaskennr, ausloesendesMaskenobjekt, ret, mdata) == -1)
                       return -1;
                   if (__macros(61, macromaskennr, ausloesendesMaskenobjekt, ret, mdata) == -1)
@@ -2967,8 +2967,8 @@ private String emptyText = "";
     dateLabel   = ebus.getString( "Rechnungsdatum" );
     pageLabel   = ebus.getString("Seite: ") + ebusmain.__str(1,ebusmain.eb_page );
     mainprog.anzDruckSeiten    = ebusmain.eb_page;
-    amountSlot451  = (double)ebusmain.eb_page;
-    amountSlot24    = 0;
+    anzDruckSeiten  = (double)ebusmain.eb_page;
+    rep    = 0;
     emptyText  = "";
     // rep_flag is set to 1 just before the test, so every call that gets this far returns -1 after
     // setting the labels.
@@ -3007,7 +3007,7 @@ private String emptyText = "";
     ebusmain.output_charset   = mainprog.charset;
     return 1;
   }
-  private long countSlot453 = 0;
+  private long anzLanguage = 0;
   /**
    * Sized 14 so indices 1..13 match languageIndex; slot 0 is not used.
    */
@@ -3041,7 +3041,7 @@ private String emptyText = "";
     Object obj = null;
     String macroName = macroNames[35];
     ebusmain.__setSwitch(context, this, 166, 1);
-    countSlot453 = 13;
+    anzLanguage = 13;
     localeLanguage = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
     localeCountry = EbusStatic.substr(ebusmain.__get_locale(), ",", 2);
     // mainprog.locale holds the raw system language, while mainprog.localeCode is later taken
@@ -3363,8 +3363,8 @@ private String emptyText = "";
     return 1;
   }
     private long useDefault = 0L;
-    private String text472 = "";
-    private long countSlot473 = 0L;
+    private String tag = "";
+    private long cursorfarbe = 0L;
     private long count474 = 0L;
     private String txt475 = "";
     private long count476 = 0L;
@@ -3377,17 +3377,17 @@ private String emptyText = "";
     private String firstChunk = "";
     private double amount484 = 0.0;
     private String hexChunk5 = "";
-    private double amountSlot486 = 0.0;
-    private double amountSlot487 = 0.0;
-    private double blankLines = 0.0;
-    private double amountSlot489 = 0.0;
-    private double topMarginUnits = 0.0;
+    private double hoehe = 0.0;
+    private double breite = 0.0;
+    private double jheader = 0.0;
+    private double ptJheader = 0.0;
+    private double footer = 0.0;
     private double lpBottomOffset = 0.0;
     private double rightMarginUnits = 0.0;
     private double lpXOffset = 0.0;
     private double calcValue9 = 0.0;
     private double lpRightOffset = 0.0;
-    private double calcValue11 = 0.0;
+    private double schriftschnitt = 0.0;
 
     private int __mac40(int prompt,int menu,EbusMacroRetcode mret,EbusMacroData info)
     {
@@ -3617,23 +3617,23 @@ private String emptyText = "";
         double d;
 
         String $macroname = macroNames[43];
-		// Day numbers run from 1 for Monday to 7 for Sunday. Any other value leaves text472
+		// Day numbers run from 1 for Monday to 7 for Sunday. Any other value leaves tag
 		// unchanged from an earlier call.
 		d = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
 		if (d == 1)
-		   text472 = ebus.getString("Mo");
+		   tag = ebus.getString("Mo");
 	  	else if (d == 2)
-		   text472 = ebus.getString("Di");
+		   tag = ebus.getString("Di");
   		else if (d == 3)
-	   	   text472 = ebus.getString("Mi");
+	   	   tag = ebus.getString("Mi");
   		else if (d == 4)
-		   text472 = ebus.getString("Do");
+		   tag = ebus.getString("Do");
   		else if (d == 5)
-		   text472 = ebus.getString("Fr");
+		   tag = ebus.getString("Fr");
   		else if (d == 6)
-		   text472 = ebus.getString("Sa");
+		   tag = ebus.getString("Sa");
   		else if (d == 7)
-		   text472 = ebus.getString("So");
+		   tag = ebus.getString("So");
 
         return 1;
     }
@@ -3653,8 +3653,8 @@ private String emptyText = "";
         // back from hotelCode just below.
         profileKey="Cursor";
 		if (__macros(18, prompt, menu, mret, info) == -1) return(-1);
-        countSlot473 = (long)ebusmain.__val(hotelCode);
-        d = countSlot473;
+        cursorfarbe = (long)ebusmain.__val(hotelCode);
+        d = cursorfarbe;
         // Values 0 to 5 select a cursor image and a one-letter code. Any other value falls back to
         // the blue cursor, the same as 2.
         if (d == 0)
@@ -3919,15 +3919,15 @@ private String emptyText = "";
         String $macroname = macroNames[57];
         // These totals and mainprog.schriftgrad are reset before macro 70, so that macro starts from
         // zero.
-        amountSlot486 = 0;amountSlot487 = 0;
-        blankLines = 0;amountSlot489 = 0;
-        topMarginUnits = 0;lpBottomOffset = 0;
+        hoehe = 0;breite = 0;
+        jheader = 0;ptJheader = 0;
+        footer = 0;lpBottomOffset = 0;
         rightMarginUnits = 0;
         lpXOffset = 0;
         calcValue9 = 0;
         lpRightOffset = 0;
         mainprog.schriftgrad = 0;
-        calcValue11 = 0;
+        schriftschnitt = 0;
 
         if (__macros(70, prompt, menu, mret, info) == -1) return(-1);
 
@@ -3944,8 +3944,8 @@ private String emptyText = "";
         return 1;
     }
   private java.lang.String fontName = "";
-  private double lineHeight = 0;
-  private double lineGap = 0;
+  private double pdfSchriftgrad = 0;
+  private double enlargePdfSchriftgrad = 0;
   private java.lang.String guestName = "";
   private java.lang.String addressField = "";
   private java.lang.String arrivalDate = "";
@@ -3953,16 +3953,16 @@ private String emptyText = "";
   private java.lang.String addressLine = "";
   private double textWidth = 0;
   private double pageWidth = 0;
-  private double columnX = 0;
-  private double cursorY = 0;
+  private double breiteHight = 0;
+  private double blankMarginLeft = 0;
   private long startColumn = 0;
   private long leftMargin = 0;
   private long topMargin = 0;
   private double marginRight = 0;
-  private long pageDelta = 0;
-  private long yOffset = 0;
+  private long marginLeftMm = 0;
+  private long headerLeft = 0;
   private long offsetPoints = 0;
-  private double extraLines = 0;
+  private double adrPosition = 0;
   private java.lang.String cryptPath = "";
   private java.lang.String licenseValue = "";
   private double firstStartDate = 0;
@@ -4080,7 +4080,7 @@ private String emptyText = "";
      fontName = ebus.getString("Arial");
     }
     ebusmain.__printcmd(1,this,fontName);
-    ebusmain.__printcmd(2,this,ebusmain.__str(0,calcValue11));
+    ebusmain.__printcmd(2,this,ebusmain.__str(0,schriftschnitt));
     if(ebusmain.eb_lprint_to_pdf == 0)
     {
     // Outside PDF output the size command gets the font size scaled by 20; the PDF branches below
@@ -4095,9 +4095,9 @@ private String emptyText = "";
      }
      if(ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J")))
      {
-       // This preset is what gets sent when the size is above 48: whatever lineHeight holds after
+       // This preset is what gets sent when the size is above 48: whatever pdfSchriftgrad holds after
        // macro 78, with no gap added and no scaling by 20.
-       lineHeight = (mainprog.schriftgrad);
+       pdfSchriftgrad = (mainprog.schriftgrad);
        if(__macros(78, mod,iok,retcode,data) == -1)
         return(-1);
 
@@ -4105,17 +4105,17 @@ private String emptyText = "";
        {
          // Gap factor: fontSize 10 with field 143 = 2 gives (10/10)*2 = 2, rounded by __ebround to
          // 2, so the value sent is (10+2)*20 = 240.
-         lineHeight = (((mainprog.schriftgrad)/10)*(((Long) I_HOTEL.value(143)).longValue()));
-         lineGap = ebusmain.__ebround(0,lineHeight);
-         lineHeight = ((mainprog.schriftgrad) + lineGap)*20;
+         pdfSchriftgrad = (((mainprog.schriftgrad)/10)*(((Long) I_HOTEL.value(143)).longValue()));
+         enlargePdfSchriftgrad = ebusmain.__ebround(0,pdfSchriftgrad);
+         pdfSchriftgrad = ((mainprog.schriftgrad) + enlargePdfSchriftgrad)*20;
        }
-       ebusmain.__printcmd(3,this,ebusmain.__str(0,lineHeight));
+       ebusmain.__printcmd(3,this,ebusmain.__str(0,pdfSchriftgrad));
      }else{
        // Same gap formula as above, but with no 48 limit in this branch.
-       lineHeight = (((mainprog.schriftgrad)/10)*(((Long) I_HOTEL.value(143)).longValue()));
-       lineGap = ebusmain.__ebround(0,lineHeight);
-       lineHeight = ((mainprog.schriftgrad) + lineGap)*20;
-       ebusmain.__printcmd(3,this,ebusmain.__str(0,lineHeight));
+       pdfSchriftgrad = (((mainprog.schriftgrad)/10)*(((Long) I_HOTEL.value(143)).longValue()));
+       enlargePdfSchriftgrad = ebusmain.__ebround(0,pdfSchriftgrad);
+       pdfSchriftgrad = ((mainprog.schriftgrad) + enlargePdfSchriftgrad)*20;
+       ebusmain.__printcmd(3,this,ebusmain.__str(0,pdfSchriftgrad));
      }
     }
 
@@ -4137,7 +4137,7 @@ private String emptyText = "";
     // ________________________ Modulbeginn ________________________
     // prints the hotel address block
 
-    if(countSlot447 == 0)
+    if(headerFooter == 0)
     {
      retcode.gotoMaske = 0;
      if(retcode.gotoMaske == 0) return(1);
@@ -4149,7 +4149,7 @@ private String emptyText = "";
         retcode.gotoMaske = 0;
         if(retcode.gotoMaske == 0) return(1);
       }
-      if(countSlot448 != 0)
+      if(pdfRechnung != 0)
       {
         retcode.gotoMaske = 0;
         if(retcode.gotoMaske == 0) return(1);
@@ -4177,8 +4177,8 @@ private String emptyText = "";
     ebusmain.__printcmd(3,this,ebusmain.__str(0,400));
     textWidth = pageWidth;
     // Column position is the page width minus the number of characters in the date line.
-    columnX = pageWidth - addressLine.length();
-    cursorY = 1;
+    breiteHight = pageWidth - addressLine.length();
+    blankMarginLeft = 1;
     startColumn = 1;
     // The (long) cast truncates toward zero, for example field 79 = 15 gives 50 - 25 = 25. Only
     // the top margin is clamped, so the left margin can go negative.
@@ -4189,44 +4189,44 @@ private String emptyText = "";
     if(topMargin < 0)
      topMargin = 0;
     ebusmain.__printcmd(2,this,ebusmain.__str(0,3));
-    ebusmain.ebusPrintJob.setCursor(4,4,cursorY);
+    ebusmain.ebusPrintJob.setCursor(4,4,blankMarginLeft);
     ebusmain.__lprint_justified(1,guestName,textWidth);
     ebusmain.__printcmd(3,this,ebusmain.__str(0,320));
-    ebusmain.ebusPrintJob.setCursor(4,6,cursorY);
+    ebusmain.ebusPrintJob.setCursor(4,6,blankMarginLeft);
     ebusmain.__lprint_justified(1,addressField,textWidth);
-    ebusmain.ebusPrintJob.setCursor(4,8,cursorY);
+    ebusmain.ebusPrintJob.setCursor(4,8,blankMarginLeft);
     ebusmain.__lprint_justified(1,addressLine,textWidth);
     ebusmain.__printcmd(3,this,ebusmain.__str(0,160));
     ebusmain.__printcmd(2,this,ebusmain.__str(0,4));
     // A page value of exactly 20 means no vertical shift.
-    pageDelta = (Long) I_SEITEN001.value(8) - 20;
-    if(pageDelta == 0)
+    marginLeftMm = (Long) I_SEITEN001.value(8) - 20;
+    if(marginLeftMm == 0)
     {
-      yOffset = 0;
+      headerLeft = 0;
     }
     else
     {
       // millimetres to points
       offsetPoints = (long)((ebusmain.__ebround(0,(((Long) I_SEITEN001.value(8) - 20)*72)/25.4))+0);
-      yOffset = offsetPoints * -1;
+      headerLeft = offsetPoints * -1;
     }
     // 141.73228346456693 equals 50*72/25.4, the same millimetre-to-point conversion applied to 50.
-    ebusmain.ebusPrintJob.setCursor(2,141.73228346456693,yOffset);
+    ebusmain.ebusPrintJob.setCursor(2,141.73228346456693,headerLeft);
     // The three parts are joined with character 164 as the separator.
     ebusmain.__pra((java.lang.Object)this,-1,-2,"",1,guestName + " " + EbusStatic.__chr(164) +" "+addressField+ " "+ EbusStatic.__chr(164) + " " + addressLine," ");
 
-    extraLines = (blankLines);
+    adrPosition = (jheader);
     if(ebusmain.eb_lprint_to_pdf != 0)
     {
       // In PDF mode field 152 is added to the blank-line count, and a negative sum is clamped to
       // 0.
-      extraLines = (blankLines + ((Long) I_HOTEL.value(152)).longValue());
-      if(extraLines < 0)
-        extraLines = 0;
+      adrPosition = (jheader + ((Long) I_HOTEL.value(152)).longValue());
+      if(adrPosition < 0)
+        adrPosition = 0;
     }
 
     // The counter is compared with a double, so 0 prints no lines and 2.5 prints two.
-    for(count481 = 1; count481 <= extraLines; count481++)
+    for(count481 = 1; count481 <= adrPosition; count481++)
     {
       ebusmain.__repline("");
     }
@@ -4475,16 +4475,16 @@ private String emptyText = "";
     private double fineAdjustY = 0.00;
     private String jobNameRaw = "";
     private double paperHeight = 0.00;
-    private double offsetX = 0.00;
-    private double offsetXAdjust = 0.00;
-    private double offsetY = 0.00;
-    private double offsetYAdjust = 0.00;
-    private double pictureWidth = 0.00;
+    private double imgUmZeilenUntenAendern = 0.00;
+    private double imgUmZeilenObenAendern = 0.00;
+    private double imgUmSpaltenRechteSeiteAendern = 0.00;
+    private double imgUmSpaltenLinkeSeiteAendern = 0.00;
+    private double seitenAnzZeilenA = 0.00;
     private double lineCountLg = 0.00;
-    private double pictureHeight = 0.00;
+    private double seitenAnzSpaltenA = 0.00;
     private double lineCountBr = 0.00;
-    private double pictureX = 0.00;
-    private double pictureY = 0.00;
+    private double diffYy = 0.00;
+    private double diffXx = 0.00;
     private String imageDirectory = "";
 
     private int __mac66(int dataId, int lineId, EbusMacroRetcode retCode, EbusMacroData data) {
@@ -4796,13 +4796,13 @@ private String emptyText = "";
         //Seitenschriftart
         fontName = I_SEITEN001.get_feldwert(0xC);
         //Schriftschnitt
-        calcValue11 = (long) I_SEITEN001.value(0xE);
+        schriftschnitt = (long) I_SEITEN001.value(0xE);
         //Schriftgrad
         mainprog.schriftgrad = (double) I_SEITEN001.value(0xD);
         //Seiten Papiersorte
         paperMedian = I_SEITEN001.get_feldwert(0xF);
         //Seite Paperbox
-        amountSlot434 = (long) I_SEITEN001.value(0x10);
+        paperboxnumber = (long) I_SEITEN001.value(0x10);
         // Daten canonisieren
 
         fontName = EbusStatic.__noblank(0, fontName);
@@ -4833,7 +4833,7 @@ private String emptyText = "";
             if (ebusmain.eb_lprint_to_pdf != 0) 
             {
                 // In PDF output the report grid makes no difference: portrait is always 65 by 80.
-                if (countSlot447 != 0) 
+                if (headerFooter != 0) 
                 {
                     paperHeight = (double) 65;
                     pageWidth = (double) 80;
@@ -4842,7 +4842,7 @@ private String emptyText = "";
                     paperHeight = (double) 65;
                     pageWidth = (double) 80;
                 }
-            } else if (countSlot447 != 0) 
+            } else if (headerFooter != 0) 
             {
                 // Only printer output with the report grid takes the height from
                 // __get_pageheight_width(1, 5). The width stays fixed at 80.
@@ -4861,7 +4861,7 @@ private String emptyText = "";
             if (ebusmain.eb_lprint_to_pdf != 0) 
             {
                 // In PDF output landscape is always 40 by 130, with or without the report grid.
-                if (countSlot447 != 0) 
+                if (headerFooter != 0) 
                 {
                     paperHeight = (double) 40;
                     pageWidth = (double) 130;
@@ -4870,7 +4870,7 @@ private String emptyText = "";
                     paperHeight = (double) 40;
                     pageWidth = (double) 130;
                 }
-            } else if (countSlot447 != 0) 
+            } else if (headerFooter != 0) 
             {
                 // As in portrait, only this branch reads the height at runtime. The width stays
                 // 130.
@@ -4928,7 +4928,7 @@ private String emptyText = "";
             // With the report grid, the grid uses eb_rep_lg (set to 65 when it is 0) and e_rep_br.
             // Otherwise it uses paperHeight and pageWidth truncated to int. These are 0 until
             // __mac72 has assigned them.
-            if (countSlot447 != 0) 
+            if (headerFooter != 0) 
             {
                 if (ebusmain.eb_rep_lg == 0) 
                 {
@@ -5004,22 +5004,22 @@ private String emptyText = "";
 
         String name = macroNames[76];
         // Example: fineAdjustX 2, lineCountLg 80, I_HOTEL field 0x93 = 5 and field 0x91 = 10 give
-        // pictureWidth 80 - 3 + 5 = 82 and pictureX -(1 + 2 + 10) = -13.
-        offsetX = -3.00;
+        // seitenAnzZeilenA 80 - 3 + 5 = 82 and diffYy -(1 + 2 + 10) = -13.
+        imgUmZeilenUntenAendern = -3.00;
         // Feinjustage
-        offsetXAdjust = -fineAdjustX;
-        offsetY = 0.00;
+        imgUmZeilenObenAendern = -fineAdjustX;
+        imgUmSpaltenRechteSeiteAendern = 0.00;
         // Feinjustage
-        offsetYAdjust = -fineAdjustY;
+        imgUmSpaltenLinkeSeiteAendern = -fineAdjustY;
         // Berechnung Breite für Logo
-        pictureWidth = (double) (lineCountLg + offsetX + (double) I_HOTEL.value(0x93));
+        seitenAnzZeilenA = (double) (lineCountLg + imgUmZeilenUntenAendern + (double) I_HOTEL.value(0x93));
         // Berechnung Höhe
-        pictureHeight = (double) (lineCountBr + offsetY + (double) I_HOTEL.value(0x92));
+        seitenAnzSpaltenA = (double) (lineCountBr + imgUmSpaltenRechteSeiteAendern + (double) I_HOTEL.value(0x92));
         // Position des Bildes aus den Rändern berechnen
-        pictureX = (1 - offsetXAdjust + (double) I_HOTEL.value(0x91)) * -1;
-        // The Y offset is 0, so pictureY is -(1 + fineAdjustY + field 0x90) and pictureHeight is
+        diffYy = (1 - imgUmZeilenObenAendern + (double) I_HOTEL.value(0x91)) * -1;
+        // The Y offset is 0, so diffXx is -(1 + fineAdjustY + field 0x90) and seitenAnzSpaltenA is
         // lineCountBr + field 0x92.
-        pictureY = (1 - offsetYAdjust + (double) I_HOTEL.value(0x90)) * -1;
+        diffXx = (1 - imgUmSpaltenLinkeSeiteAendern + (double) I_HOTEL.value(0x90)) * -1;
         return 1;
     }
 
@@ -5042,7 +5042,7 @@ private String emptyText = "";
             if (EbusStatic.__file_exists(imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0) {
                 // Page 1, and an eb_page of 0 or below, uses hotel-page-1.gif. Later pages use
                 // hotel-page-2.gif and fall back to hotel-page-1.gif when it is missing.
-                macroResult = ebusmain.__lprint_picture(pictureX, pictureY, pictureWidth, pictureHeight, 1, imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
+                macroResult = ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1, imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
 
                 // Any nonzero result counts as a failure. Failures and missing files are written
                 // to stdout only when debugLevel is nonzero, and printing continues; the method
@@ -5062,7 +5062,7 @@ private String emptyText = "";
         } else {
             // hotel-page-2, gif 
             if (EbusStatic.__file_exists(imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif")) != 0) {
-                macroResult = ebusmain.__lprint_picture(pictureX, pictureY, pictureWidth, pictureHeight, 1, imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif"));
+                macroResult = ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1, imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif"));
 
                 if (macroResult != 0) {
                     errorMessage = ebus.getString("Lprint Picture hotel-page-2.gif : ") + ebusmain.okMap_getErrortext();
@@ -5073,7 +5073,7 @@ private String emptyText = "";
             } else {
                 // fallback auf hotel-page-1.gif, wenn hotel-page-2.gif nicht vorhanden ist
                 if (EbusStatic.__file_exists(imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0) {
-                    macroResult = ebusmain.__lprint_picture(pictureX, pictureY, pictureWidth, pictureHeight, 1, imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
+                    macroResult = ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1, imageDirectory + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
 
                     if (macroResult != 0) {
                         errorMessage = ebus.getString("Lprint Picture hotel-page-1.gif : ") + ebusmain.okMap_getErrortext();
@@ -5090,8 +5090,8 @@ private String emptyText = "";
   private String      p_name="";
   private String      p_zusz="";
   private String      p_ortst="";
-  private double      p_page_br=0.0, p_scale_br=0.0, p_rand_br=0.0;
-  private double      p_page_lg=0.0, p_scale_lg=0.0, p_rand_lg=0.0;
+  private double      p_page_br=0.0, spaltenBreitePunkt=0.0, diffX=0.0;
+  private double      hoe=0.0, zeilenHoehePunkt=0.0, diffY=0.0;
   private long        length_f_name=0;
   private long        length_f_zusz=0;
   private long        length_p_ortst=0;
@@ -5115,13 +5115,13 @@ private String emptyText = "";
 
   // Seitenrand von 100 je Seite in Zeichen umrechnen
   p_page_br=ebusmain.__get_pageheight_width(2,2);        // Br
-  p_scale_br=(p_page_br-100.0-100.0)/ebusmain.e_rep_br;
-  p_rand_br=100.0/p_scale_br;
-  p_page_lg=ebusmain.__get_pageheight_width(1,2);        // Lg
-  p_scale_lg=(p_page_lg-100.0-100.0)/ebusmain.eb_rep_lg;
-  p_rand_lg=100.0/p_scale_lg;
-  lineCountBr=ebusmain.__ebround(0,ebusmain.e_rep_br+2.0*p_rand_br);
-  lineCountLg=ebusmain.__ebround(0,ebusmain.eb_rep_lg+2.0*p_rand_lg);
+  spaltenBreitePunkt=(p_page_br-100.0-100.0)/ebusmain.e_rep_br;
+  diffX=100.0/spaltenBreitePunkt;
+  hoe=ebusmain.__get_pageheight_width(1,2);        // Lg
+  zeilenHoehePunkt=(hoe-100.0-100.0)/ebusmain.eb_rep_lg;
+  diffY=100.0/zeilenHoehePunkt;
+  lineCountBr=ebusmain.__ebround(0,ebusmain.e_rep_br+2.0*diffX);
+  lineCountLg=ebusmain.__ebround(0,ebusmain.eb_rep_lg+2.0*diffY);
 
   lineCountBr=ebusmain.__get_pageheight_width(2,5);
   lineCountLg=ebusmain.__get_pageheight_width(1,5);
@@ -5504,7 +5504,7 @@ private int __mac81(  int macloop, int macportion, EbusMacroRetcode ebusretcode,
 	private String   USERROOT = "";    // user dir
 	private String   BACKUPHOTEL = "";    // backup hotel
 	private String   CHANNEL = "";    // channel
-	private String   CARDSCAN = "";    // Ausweisscanner
+	private String   scanPfad = "";    // Ausweisscanner
 
 	/**
 	 * Builds every directory field from the Path key. It returns -1 with no field changed when
@@ -5717,7 +5717,7 @@ private int __mac81(  int macloop, int macportion, EbusMacroRetcode ebusretcode,
 
 	/**
 	 * Builds every directory field from the Path key with "hotel" as the fallback root. Unlike
-	 * macro 82, it also sets USERROOT, CHANNEL, dataPath and CARDSCAN. Any field a macro does not
+	 * macro 82, it also sets USERROOT, CHANNEL, dataPath and scanPfad. Any field a macro does not
 	 * assign keeps the value left by an earlier call, so the call order between 82 and 85 decides
 	 * those fields.
 	 */
@@ -5783,7 +5783,7 @@ private int __mac81(  int macloop, int macportion, EbusMacroRetcode ebusretcode,
 			this.USER = this.ROOT+ebusmain.e_file_separator+"user";
 			// This overwrites the dataPath that macro 83 or 86 derived from the User key.
 			this.dataPath = this.ROOT+ebusmain.e_file_separator+"tmp";
-			this.CARDSCAN = this.ROOT+ebusmain.e_file_separator+"CardScan";
+			this.scanPfad = this.ROOT+ebusmain.e_file_separator+"CardScan";
 			this.TSE = this.ROOT+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse";
 			this.CRM = this.ROOT+ebusmain.e_file_separator+"crm";
 			this.KUNDENBINDUNG = this.ROOT+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"kundenbindung";
@@ -5824,7 +5824,7 @@ private int __mac81(  int macloop, int macportion, EbusMacroRetcode ebusretcode,
 			this.CONSULTANT = ebusmain.e_file_separator+"hotel" + ebusmain.e_file_separator+"consultant";
 			this.USER = ebusmain.e_file_separator+"hotel" + ebusmain.e_file_separator+"user";
 			this.dataPath = ebusmain.e_file_separator+"hotel" + ebusmain.e_file_separator+"tmp";
-			this.CARDSCAN = ebusmain.e_file_separator+"hotel" + ebusmain.e_file_separator+"CardScan";
+			this.scanPfad = ebusmain.e_file_separator+"hotel" + ebusmain.e_file_separator+"CardScan";
 			this.TSE = ebusmain.e_file_separator+"hotel" + ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse";
 			this.CRM = ebusmain.e_file_separator+"hotel" + ebusmain.e_file_separator+"crm";
 			this.ANGEBOTSDESIGN = ebusmain.e_file_separator+"hotel" + ebusmain.e_file_separator+"crm" + ebusmain.e_file_separator+"angebotsdesign";
@@ -5914,18 +5914,18 @@ private int __mac81(  int macloop, int macportion, EbusMacroRetcode ebusretcode,
 
 		return (1);
 	}
-  private double paperWidth;
-  private double paperHeight2;
-  private double horizontalUnit;
-  private double verticalUnit;
+  private double seitenLaenge;
+  private double seitenBreite;
+  private double mmProZeile;
+  private double mmProSpalte;
   private double roundedPageWidth;
   private double roundedPageHeight;
-  private double pageWidth2;
+  private double rowPageHeight;
   private double pageHeight;
-  private double marginLeft;
+  private double seitenHeader;
   private double marginBottom;
-  private double marginTop;
-  private long outputMode;
+  private double seitenFooter;
+  private long pdfDruck;
   private double lpYOffset;
   private String decodedLicense;
   private double licenseNumber;
@@ -5981,10 +5981,10 @@ private int __mac81(  int macloop, int macportion, EbusMacroRetcode ebusretcode,
   Object erg=null;
 
     int mRet=1;
-    // This macro fills marginLeft, marginTop, marginRight and marginBottom, which __mac89 reads.
+    // This macro fills seitenHeader, seitenFooter, marginRight and marginBottom, which __mac89 reads.
     // If __mac89 runs first, it works with 0 mm margins.
-    this.blankLines=0.0;
-    this.topMarginUnits=0.0;
+    this.jheader=0.0;
+    this.footer=0.0;
     this.rightMarginUnits=0.0;
     this.calcValue9=0.0;
 
@@ -6015,34 +6015,34 @@ private int __mac81(  int macloop, int macportion, EbusMacroRetcode ebusretcode,
 
     } /*end-if*/
 
-    this.paperWidth=((Long)this.I_SEITEN001.value(4)).longValue();//;Papierbreite in mm
-    this.paperHeight2=((Long)this.I_SEITEN001.value(5)).longValue();//;Papierlaenge in mm
+    this.seitenLaenge=((Long)this.I_SEITEN001.value(4)).longValue();//;Papierbreite in mm
+    this.seitenBreite=((Long)this.I_SEITEN001.value(5)).longValue();//;Papierlaenge in mm
     // Example: a paper width of 210 gives 210 / 65 ≈ 3.2308 before rounding. A length of 297 gives
     // 297 / 90 = 3.3 for the vertical unit.
-    this.horizontalUnit=ebusmain.__ebround(-3,this.paperWidth/65);//;horizont. Einheit
-    this.verticalUnit=ebusmain.__ebround(-3,this.paperHeight2/90);//;vertik. Einheit
+    this.mmProZeile=ebusmain.__ebround(-3,this.seitenLaenge/65);//;horizont. Einheit
+    this.mmProSpalte=ebusmain.__ebround(-3,this.seitenBreite/90);//;vertik. Einheit
     this.roundedPageWidth=ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(1,4));//;Druckbreite
     this.roundedPageHeight=ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(2,4));//;Druckhoehe
-    this.pageWidth2=ebusmain.__get_pageheight_width(1,5);//;Papierbreite
+    this.rowPageHeight=ebusmain.__get_pageheight_width(1,5);//;Papierbreite
     this.pageHeight=ebusmain.__get_pageheight_width(2,5);//;Papierhoehe
-    this.marginLeft=((Long)this.I_SEITEN001.value(6)).longValue();//;Rand links
+    this.seitenHeader=((Long)this.I_SEITEN001.value(6)).longValue();//;Rand links
     this.marginRight=((Long)this.I_SEITEN001.value(8)).longValue();//;Rand rechts
     this.marginBottom=((Long)this.I_SEITEN001.value(9)).longValue();//;Rand unten
-    this.marginTop=((Long)this.I_SEITEN001.value(7)).longValue();//;Rand oben
+    this.seitenFooter=((Long)this.I_SEITEN001.value(7)).longValue();//;Rand oben
     if(ebusmain.eb_lprint_to_pdf!=0){
-      if(this.outputMode==2){
-        // Only with PDF output and outputMode 2. The extra 75 is added to the stored field, not to
+      if(this.pdfDruck==2){
+        // Only with PDF output and pdfDruck 2. The extra 75 is added to the stored field, not to
         // an earlier result, so a 20 mm bottom margin becomes 95.
         this.marginBottom=75+((Long)this.I_SEITEN001.value(9)).longValue();//;unterer Rand grosz wg. PDF
       }
     }
 
-    // Example: marginLeft 57 with a horizontal unit of 3.2308 gives about 17.64 before rounding to
+    // Example: seitenHeader 57 with a horizontal unit of 3.2308 gives about 17.64 before rounding to
     // a whole number.
-    this.blankLines=ebusmain.__ebround(0,this.marginLeft/this.horizontalUnit);//;horizontale Position
-    this.topMarginUnits=ebusmain.__ebround(0,this.marginTop/this.horizontalUnit);//;vertikale Position
-    this.rightMarginUnits=ebusmain.__ebround(0,this.marginRight/this.verticalUnit);
-    this.calcValue9=ebusmain.__ebround(0,this.marginBottom/this.verticalUnit);
+    this.jheader=ebusmain.__ebround(0,this.seitenHeader/this.mmProZeile);//;horizontale Position
+    this.footer=ebusmain.__ebround(0,this.seitenFooter/this.mmProZeile);//;vertikale Position
+    this.rightMarginUnits=ebusmain.__ebround(0,this.marginRight/this.mmProSpalte);
+    this.calcValue9=ebusmain.__ebround(0,this.marginBottom/this.mmProSpalte);
     ebusmain.__printcmd(8,this,"" +ebusmain.__str(0,-1)+ ";" +ebusmain.__str(0,-1)+ "");
 
     return mRet;
@@ -6077,22 +6077,22 @@ private int __mac81(  int macloop, int macportion, EbusMacroRetcode ebusretcode,
       this.I_HOTEL.set(81,10.0d);}
 
     // The spacing fields are subtracted from the margins, then millimetres become points (72 per
-    // 25.4 mm). Example: marginLeft 57 with spacing 10 gives 47 * 72 / 25.4 ≈ 133.228.
-    this.lpYOffset=ebusmain.__ebround(-4,((this.marginLeft-((Double)this.I_HOTEL.value(79)).doubleValue())*72)/25.4);//;linker Rand inkl. Abstand in Punkt
-    this.lpBottomOffset=ebusmain.__ebround(-4,((this.marginTop-((Double)this.I_HOTEL.value(82)).doubleValue())*72)/25.4);//;oberer Rand inkl. Abstand in Punkt
+    // 25.4 mm). Example: seitenHeader 57 with spacing 10 gives 47 * 72 / 25.4 ≈ 133.228.
+    this.lpYOffset=ebusmain.__ebround(-4,((this.seitenHeader-((Double)this.I_HOTEL.value(79)).doubleValue())*72)/25.4);//;linker Rand inkl. Abstand in Punkt
+    this.lpBottomOffset=ebusmain.__ebround(-4,((this.seitenFooter-((Double)this.I_HOTEL.value(82)).doubleValue())*72)/25.4);//;oberer Rand inkl. Abstand in Punkt
     this.lpXOffset=ebusmain.__ebround(-4,((this.marginRight-((Double)this.I_HOTEL.value(80)).doubleValue())*72)/25.4);//;rechter Rand inkl. Abstand in Punkt
     this.lpRightOffset=ebusmain.__ebround(-4,((this.marginBottom-((Double)this.I_HOTEL.value(81)).doubleValue())*72)/25.4);//;unterer Rand inkl. Abstand in Punkt
-    // With countSlot447 set, lpYOffset and lpBottomOffset are overridden by fixed values. lpXOffset
+    // With headerFooter set, lpYOffset and lpBottomOffset are overridden by fixed values. lpXOffset
     // and lpRightOffset keep their computed values unless the PDF branch below replaces them.
-    if(this.countSlot447!=0){
+    if(this.headerFooter!=0){
       this.lpYOffset=-28.4;
       this.lpBottomOffset=-14.2;
       if(ebusmain.eb_lprint_to_pdf!=0){
-        // Either field 148 compared to "J" or a non-zero countSlot448 selects this branch. Here
+        // Either field 148 compared to "J" or a non-zero pdfRechnung selects this branch. Here
         // spacing is ignored and 7 mm is added on the left: 57 + 7 = 64 mm gives about 181.417
         // points.
-        if(ebusmain.__vgl(this.I_HOTEL.get_feldwert(148),1,ebus.getString("J"))==true ||this.countSlot448!=0){
-          this.lpYOffset=ebusmain.__ebround(-4,((this.marginLeft+7)*72)/25.4);
+        if(ebusmain.__vgl(this.I_HOTEL.get_feldwert(148),1,ebus.getString("J"))==true ||this.pdfRechnung!=0){
+          this.lpYOffset=ebusmain.__ebround(-4,((this.seitenHeader+7)*72)/25.4);
           this.lpBottomOffset=0;
           this.lpXOffset=ebusmain.__ebround(-4,(this.marginRight*72)/25.4);
           this.lpRightOffset=ebusmain.__ebround(-4,(this.marginBottom*72)/25.4);
@@ -6302,18 +6302,18 @@ private int __mac81(  int macloop, int macportion, EbusMacroRetcode ebusretcode,
 	 * it changes this field directly.
 	 */
 	private String[] workList26 = EbusStatic.dimString(101);
-	private long countSlot387 = 0L;
-	private long countSlot388 = 0L;
-	private double amountSlot389 = 0.0;
-	private double amountSlot390 = 0.0;
-	private String textSlot391 = "";
-	private String textSlot392 = "";
-	private double amountSlot393 = 0.0;
-	private double amountSlot394 = 0.0;
-	private long countSlot395 = 0L;
-	private long countSlot396 = 0L;
-	private long countSlot397 = 0L;
-	private String textSlot398 = "";
+	private long splitTermin = 0L;
+	private long datum = 0L;
+	private double uhrzeit = 0.0;
+	private double dateiKz = 0.0;
+	private String notiz = "";
+	private String anlass = "";
+	private double icoZeile = 0.0;
+	private double icoSpalte = 0.0;
+	private long icoAnzeige = 0L;
+	private long kalWdepth = 0L;
+	private long maskeWdepth = 0L;
+	private String dateiName = "";
 	
 	/**
 	 * clears the variables whose ids are listed in the semicolon-separated string
@@ -6364,19 +6364,19 @@ public Object getVar(int app) {
 	
 	// long values are returned as double
 	switch (app) {
-		case 2 : return(h_2);
+		case 2 : return(inf);
 		case 12 : return(fieldValue2);
-		case 13 : return(fieldValue4);
+		case 13 : return(druck);
 		case 14 : return(addressFlags);
-		case 15 : return(h_15);
+		case 15 : return(hilfe);
 		case 16 : return(h_16);
-		case 19 : return(h_19);
+		case 19 : return(neu);
 		case 20 : return(h_20);
-		case 21 : return(h_21);
+		case 21 : return(uebernahme);
 		// Fields that are already double are returned without a cast. Either way the caller
 		// receives a Double, never a Long, so casting the result to Long throws
 		// ClassCastException.
-		case 24 : return(amountSlot24);
+		case 24 : return(rep);
 		case 25 : return(headerPrefix);
 		// Array-valued ids return the live array rather than a copy. This also holds for 454 to
 		// 461 and for the double array at 462.
@@ -6388,47 +6388,47 @@ public Object getVar(int app) {
 		case 216 : return(hotelCode);
 		// The cast widens a long to double. Magnitudes above 2^53 lose precision: for example,
 		// 9007199254740993 comes back as 9007199254740992.0.
-		case 217 : return((double) countSlot217);
-		case 218 : return(hot_hotel);
-		case 220 : return(hot_name2);
-		case 221 : return(previousField);
-		case 222 : return(fieldSource);
+		case 217 : return((double) neuerKunde);
+		case 218 : return(winHeaderOrt);
+		case 220 : return(winHeaderBez);
+		case 221 : return(winHeaderEmail);
+		case 222 : return(newEmail);
 		case 223 : return(addressPart1);
 		case 224 : return(addressPart2);
 		case 225 : return(addressPart3);
 		case 226 : return((double) countSlot226);
 		case 227 : return((double) countSlot227);
-		case 228 : return((double) countSlot228);
+		case 228 : return((double) zwM5Wdepth);
 		case 229 : return((double) countSlot229);
 		case 230 : return((double) countSlot230);
 		case 231 : return((double) countSlot231);
 		case 232 : return(savedRecord);
 		case 233 : return(selectHeaders);
-		case 234 : return((double) countSlot234);
+		case 234 : return((double) select5);
 		case 235 : return((double) macroResult);
-		case 236 : return((double) countSlot236);
-		case 237 : return((double) countSlot237);
+		case 236 : return((double) hc);
+		case 237 : return((double) feldnr5);
 		case 238 : return((double) countSlot238);
 		case 239 : return((double) countSlot239);
-		case 242 : return((double) countSlot242);
+		case 242 : return((double) maske20);
 		case 243 : return(pageName);
 		case 244 : return(listMessage);
-		case 245 : return((double) countSlot245);
-		case 246 : return((double) countSlot246);
+		case 245 : return((double) mHandle);
+		case 246 : return((double) sichDepth);
 		case 247 : return((double) countSlot247);
-		case 248 : return((double) countSlot248);
+		case 248 : return((double) stdIcon);
 		case 249 : return(userName);
 		case 250 : return(computerName);
 		case 251 : return((double) countSlot251);
-		case 252 : return((double) countSlot252);
-		case 254 : return((double) countSlot254);
-		case 255 : return((double) countSlot255);
-		case 256 : return((double) countSlot256);
-		case 257 : return((double) countSlot257);
-		case 258 : return((double) countSlot258);
-		case 259 : return((double) countSlot259);
-		case 260 : return((double) countSlot260);
-		case 261 : return((double) countSlot261);
+		case 252 : return((double) messageBoxForgroundRot);
+		case 254 : return((double) messageBoxForgroundGruen);
+		case 255 : return((double) messageBoxForgroundBlau);
+		case 256 : return((double) messageBoxBackgroundRot);
+		case 257 : return((double) messageBoxBackgroundGruen);
+		case 258 : return((double) messageBoxBackgroundBlau);
+		case 259 : return((double) pushbuttonBackgroundRot);
+		case 260 : return((double) pushbuttonBackgroundGruen);
+		case 261 : return((double) pushbuttonBackgroundBlau);
 		case 379 : return(receiptIndexPath);
 		case 380 : return(commentFilePath);
 		case 381 : return(returnFilePath);
@@ -6437,22 +6437,22 @@ public Object getVar(int app) {
 		case 384 : return(cardFilePath);
 		case 385 : return(currentPath);
 		case 386 : return(osName);
-		case 387 : return((double) countSlot387);
-		case 388 : return((double) countSlot388);
-		case 389 : return(amountSlot389);
-		case 390 : return(amountSlot390);
-		case 391 : return(textSlot391);
-		case 392 : return(textSlot392);
-		case 393 : return(amountSlot393);
-		case 394 : return(amountSlot394);
-		case 395 : return((double) countSlot395);
-		case 396 : return((double) countSlot396);
-		case 397 : return((double) countSlot397);
-		case 398 : return(textSlot398);
+		case 387 : return((double) splitTermin);
+		case 388 : return((double) datum);
+		case 389 : return(uhrzeit);
+		case 390 : return(dateiKz);
+		case 391 : return(notiz);
+		case 392 : return(anlass);
+		case 393 : return(icoZeile);
+		case 394 : return(icoSpalte);
+		case 395 : return((double) icoAnzeige);
+		case 396 : return((double) kalWdepth);
+		case 397 : return((double) maskeWdepth);
+		case 398 : return(dateiName);
 		case 399 : return(appPath);
 		case 400 : return(iniFileName);
-		case 401 : return(field2Value);
-		case 402 : return(field16Value);
+		case 401 : return(myFaxHeader);
+		case 402 : return(myFaxNr);
 		case 403 : return(macHash);
 		case 404 : return(labelAdd);
 		case 405 : return(labelBack);
@@ -6475,35 +6475,35 @@ public Object getVar(int app) {
 		case 422 : return(labelSaveImage);
 		case 423 : return(labelCheckImage);
 		case 424 : return(labelAiHelp);
-		case 425 : return((double) countSlot425);
-		case 426 : return(imagePath2);
+		case 425 : return((double) cpError);
+		case 426 : return(bildDatei);
 		case 427 : return(textSlot427);
 		case 428 : return(amountSlot428);
-		case 429 : return((double) countSlot429);
+		case 429 : return((double) printerRet);
 		case 430 : return(printerSpec);
 		case 431 : return(reportFileBase);
 		case 432 : return(dataPath);
 		case 433 : return(paperMedian);
-		case 434 : return(amountSlot434);
-		case 435 : return((double) countSlot435);
-		case 436 : return((double) countSlot436);
-		case 437 : return((double) countSlot437);
-		case 438 : return((double) countSlot438);
-		case 439 : return(amountSlot439);
-		case 440 : return(macroPrefixFirst);
-		case 441 : return(macroPrefixSecond);
+		case 434 : return(paperboxnumber);
+		case 435 : return((double) lpRet);
+		case 436 : return((double) rechNrFehler);
+		case 437 : return((double) lpNoShow);
+		case 438 : return((double) lprintLprecorderError);
+		case 439 : return(neueNr);
+		case 440 : return(checkinTaste);
+		case 441 : return(checkinFunkt);
 		case 442 : return(localeLanguage);
 		case 443 : return(localizedFileName);
 		case 444 : return(documentPath);
 		case 445 : return(baseDirectory);
-		case 446 : return(amountSlot446);
-		case 447 : return((double) countSlot447);
-		case 448 : return((double) countSlot448);
+		case 446 : return(kdnrNeu);
+		case 447 : return((double) headerFooter);
+		case 448 : return((double) pdfRechnung);
 		case 449 : return(dateLabel);
 		case 450 : return(pageLabel);
-		case 451 : return(amountSlot451);
+		case 451 : return(anzDruckSeiten);
 		case 452 : return(emptyText);
-		case 453 : return((double) countSlot453);
+		case 453 : return((double) anzLanguage);
 		case 454 : return(languageNames);
 		case 455 : return(languageCodes);
 		case 456 : return(localeCountry);
@@ -6522,8 +6522,8 @@ public Object getVar(int app) {
 		case 469 : return(headerText);
 		case 470 : return(fileSeparator);
 		case 471 : return((double) useDefault);
-		case 472 : return(text472);
-		case 473 : return((double) countSlot473);
+		case 472 : return(tag);
+		case 473 : return((double) cursorfarbe);
 		case 474 : return((double) count474);
 		case 475 : return(txt475);
 		case 476 : return((double) count476);
@@ -6536,20 +6536,20 @@ public Object getVar(int app) {
 		case 483 : return(firstChunk);
 		case 484 : return(amount484);
 		case 485 : return(hexChunk5);
-		case 486 : return(amountSlot486);
-		case 487 : return(amountSlot487);
-		case 488 : return(blankLines);
-		case 489 : return(amountSlot489);
-		case 490 : return(topMarginUnits);
+		case 486 : return(hoehe);
+		case 487 : return(breite);
+		case 488 : return(jheader);
+		case 489 : return(ptJheader);
+		case 490 : return(footer);
 		case 491 : return(lpBottomOffset);
 		case 492 : return(rightMarginUnits);
 		case 493 : return(lpXOffset);
 		case 494 : return(calcValue9);
 		case 495 : return(lpRightOffset);
-		case 496 : return(calcValue11);
+		case 496 : return(schriftschnitt);
 		case 497 : return(fontName);
-		case 498 : return(lineHeight);
-		case 499 : return(lineGap);
+		case 498 : return(pdfSchriftgrad);
+		case 499 : return(enlargePdfSchriftgrad);
 		case 500 : return(guestName);
 		case 501 : return(addressField);
 		case 502 : return(arrivalDate);
@@ -6557,16 +6557,16 @@ public Object getVar(int app) {
 		case 504 : return(addressLine);
 		case 505 : return(textWidth);
 		case 506 : return(pageWidth);
-		case 507 : return(columnX);
-		case 508 : return(cursorY);
+		case 507 : return(breiteHight);
+		case 508 : return(blankMarginLeft);
 		case 509 : return((double) startColumn);
 		case 510 : return((double) leftMargin);
 		case 511 : return((double) topMargin);
 		case 512 : return(marginRight);
-		case 513 : return((double) pageDelta);
-		case 514 : return((double) yOffset);
+		case 513 : return((double) marginLeftMm);
+		case 514 : return((double) headerLeft);
 		case 515 : return((double) offsetPoints);
-		case 516 : return(extraLines);
+		case 516 : return(adrPosition);
 		case 517 : return(cryptPath);
 		case 518 : return(licenseValue);
 		case 519 : return(firstStartDate);
@@ -6576,23 +6576,23 @@ public Object getVar(int app) {
 		case 523 : return(ipath);
 		case 524 : return(jobNameRaw);
 		case 525 : return(paperHeight);
-		case 526 : return(offsetX);
-		case 527 : return(offsetXAdjust);
-		case 528 : return(offsetY);
-		case 529 : return(offsetYAdjust);
-		case 530 : return(pictureWidth);
+		case 526 : return(imgUmZeilenUntenAendern);
+		case 527 : return(imgUmZeilenObenAendern);
+		case 528 : return(imgUmSpaltenRechteSeiteAendern);
+		case 529 : return(imgUmSpaltenLinkeSeiteAendern);
+		case 530 : return(seitenAnzZeilenA);
 		case 531 : return(lineCountLg);
-		case 532 : return(pictureHeight);
+		case 532 : return(seitenAnzSpaltenA);
 		case 533 : return(lineCountBr);
-		case 534 : return(pictureX);
-		case 535 : return(pictureY);
+		case 534 : return(diffYy);
+		case 535 : return(diffXx);
 		case 536 : return(imageDirectory);
 		case 537 : return(p_page_br);
-		case 538 : return(p_scale_br);
-		case 539 : return(p_rand_br);
-		case 540 : return(p_page_lg);
-		case 541 : return(p_scale_lg);
-		case 542 : return(p_rand_lg);
+		case 538 : return(spaltenBreitePunkt);
+		case 539 : return(diffX);
+		case 540 : return(hoe);
+		case 541 : return(zeilenHoehePunkt);
+		case 542 : return(diffY);
 		case 543 : return((double) length_f_name);
 		case 544 : return((double) length_f_zusz);
 		case 545 : return((double) length_p_ortst);
@@ -6639,19 +6639,19 @@ public Object getVar(int app) {
 		case 586 : return(USERROOT);
 		case 587 : return(BACKUPHOTEL);
 		case 588 : return(CHANNEL);
-		case 589 : return(CARDSCAN);
-		case 590 : return(paperWidth);
-		case 591 : return(paperHeight2);
-		case 592 : return(horizontalUnit);
-		case 593 : return(verticalUnit);
+		case 589 : return(scanPfad);
+		case 590 : return(seitenLaenge);
+		case 591 : return(seitenBreite);
+		case 592 : return(mmProZeile);
+		case 593 : return(mmProSpalte);
 		case 594 : return(roundedPageWidth);
 		case 595 : return(roundedPageHeight);
-		case 596 : return(pageWidth2);
+		case 596 : return(rowPageHeight);
 		case 597 : return(pageHeight);
-		case 598 : return(marginLeft);
+		case 598 : return(seitenHeader);
 		case 599 : return(marginBottom);
-		case 600 : return(marginTop);
-		case 601 : return((double) outputMode);
+		case 600 : return(seitenFooter);
+		case 601 : return((double) pdfDruck);
 		case 602 : return(lpYOffset);
 		case 603 : return(decodedLicense);
 		case 604 : return(licenseNumber);
@@ -6693,7 +6693,7 @@ public int setVar(int hdl, Object val)
       case 2:
          // Casting to String lets null through. After a null is delivered, the field holds null
          // rather than its initial empty string, and later readers must allow for that.
-         h_2 = (java.lang.String) val;
+         inf = (java.lang.String) val;
          break;
       
       case 12:
@@ -6701,7 +6701,7 @@ public int setVar(int hdl, Object val)
          break;
       
       case 13:
-         fieldValue4 = (java.lang.String) val;
+         druck = (java.lang.String) val;
          break;
       
       case 14:
@@ -6709,7 +6709,7 @@ public int setVar(int hdl, Object val)
          break;
       
       case 15:
-         h_15 = (java.lang.String) val;
+         hilfe = (java.lang.String) val;
          break;
       
       case 16:
@@ -6717,7 +6717,7 @@ public int setVar(int hdl, Object val)
          break;
       
       case 19:
-         h_19 = (java.lang.String) val;
+         neu = (java.lang.String) val;
          break;
       
       case 20:
@@ -6725,14 +6725,14 @@ public int setVar(int hdl, Object val)
          break;
       
       case 21:
-         h_21 = (java.lang.String) val;
+         uebernahme = (java.lang.String) val;
          break;
       
       case 24:
          // Double fields receive their value as text and convert it through ebus.__atodVal. A
          // caller that passes an already numeric Double here gets a ClassCastException, not a
          // conversion.
-         amountSlot24 = ebus.__atodVal((java.lang.String) val);
+         rep = ebus.__atodVal((java.lang.String) val);
          break;
       
       case 25:
@@ -6762,23 +6762,23 @@ public int setVar(int hdl, Object val)
       case 217:
          // Count fields unbox a Long, so a null val throws NullPointerException. A boxed Integer
          // or Double throws ClassCastException, so callers must pass long values boxed as Long.
-         countSlot217 = (Long) val;
+         neuerKunde = (Long) val;
          break;
       
       case 218:
-         hot_hotel = (java.lang.String) val;
+         winHeaderOrt = (java.lang.String) val;
          break;
       
       case 220:
-         hot_name2 = (java.lang.String) val;
+         winHeaderBez = (java.lang.String) val;
          break;
       
       case 221:
-         previousField = (java.lang.String) val;
+         winHeaderEmail = (java.lang.String) val;
          break;
       
       case 222:
-         fieldSource = (java.lang.String) val;
+         newEmail = (java.lang.String) val;
          break;
       
       case 223:
@@ -6802,7 +6802,7 @@ public int setVar(int hdl, Object val)
          break;
       
       case 228:
-         countSlot228 = (Long) val;
+         zwM5Wdepth = (Long) val;
          break;
       
       case 229:
@@ -6826,7 +6826,7 @@ public int setVar(int hdl, Object val)
          break;
       
       case 234:
-         countSlot234 = (Long) val;
+         select5 = (Long) val;
          break;
       
       case 235:
@@ -6834,11 +6834,11 @@ public int setVar(int hdl, Object val)
          break;
       
       case 236:
-         countSlot236 = (Long) val;
+         hc = (Long) val;
          break;
       
       case 237:
-         countSlot237 = (Long) val;
+         feldnr5 = (Long) val;
          break;
       
       case 238:
@@ -6850,7 +6850,7 @@ public int setVar(int hdl, Object val)
          break;
       
       case 242:
-         countSlot242 = (Long) val;
+         maske20 = (Long) val;
          break;
       
       case 243:
@@ -6862,11 +6862,11 @@ public int setVar(int hdl, Object val)
          break;
       
       case 245:
-         countSlot245 = (Long) val;
+         mHandle = (Long) val;
          break;
       
       case 246:
-         countSlot246 = (Long) val;
+         sichDepth = (Long) val;
          break;
       
       case 247:
@@ -6874,7 +6874,7 @@ public int setVar(int hdl, Object val)
          break;
       
       case 248:
-         countSlot248 = (Long) val;
+         stdIcon = (Long) val;
          break;
       
       case 249:
@@ -6890,39 +6890,39 @@ public int setVar(int hdl, Object val)
          break;
       
       case 252:
-         countSlot252 = (Long) val;
+         messageBoxForgroundRot = (Long) val;
          break;
       
       case 254:
-         countSlot254 = (Long) val;
+         messageBoxForgroundGruen = (Long) val;
          break;
       
       case 255:
-         countSlot255 = (Long) val;
+         messageBoxForgroundBlau = (Long) val;
          break;
       
       case 256:
-         countSlot256 = (Long) val;
+         messageBoxBackgroundRot = (Long) val;
          break;
       
       case 257:
-         countSlot257 = (Long) val;
+         messageBoxBackgroundGruen = (Long) val;
          break;
       
       case 258:
-         countSlot258 = (Long) val;
+         messageBoxBackgroundBlau = (Long) val;
          break;
       
       case 259:
-         countSlot259 = (Long) val;
+         pushbuttonBackgroundRot = (Long) val;
          break;
       
       case 260:
-         countSlot260 = (Long) val;
+         pushbuttonBackgroundGruen = (Long) val;
          break;
       
       case 261:
-         countSlot261 = (Long) val;
+         pushbuttonBackgroundBlau = (Long) val;
          break;
       
       case 379:
@@ -6958,51 +6958,51 @@ public int setVar(int hdl, Object val)
          break;
       
       case 387:
-         countSlot387 = (Long) val;
+         splitTermin = (Long) val;
          break;
       
       case 388:
-         countSlot388 = (Long) val;
+         datum = (Long) val;
          break;
       
       case 389:
-         amountSlot389 = ebus.__atodVal((java.lang.String) val);
+         uhrzeit = ebus.__atodVal((java.lang.String) val);
          break;
       
       case 390:
-         amountSlot390 = ebus.__atodVal((java.lang.String) val);
+         dateiKz = ebus.__atodVal((java.lang.String) val);
          break;
       
       case 391:
-         textSlot391 = (java.lang.String) val;
+         notiz = (java.lang.String) val;
          break;
       
       case 392:
-         textSlot392 = (java.lang.String) val;
+         anlass = (java.lang.String) val;
          break;
       
       case 393:
-         amountSlot393 = ebus.__atodVal((java.lang.String) val);
+         icoZeile = ebus.__atodVal((java.lang.String) val);
          break;
       
       case 394:
-         amountSlot394 = ebus.__atodVal((java.lang.String) val);
+         icoSpalte = ebus.__atodVal((java.lang.String) val);
          break;
       
       case 395:
-         countSlot395 = (Long) val;
+         icoAnzeige = (Long) val;
          break;
       
       case 396:
-         countSlot396 = (Long) val;
+         kalWdepth = (Long) val;
          break;
       
       case 397:
-         countSlot397 = (Long) val;
+         maskeWdepth = (Long) val;
          break;
       
       case 398:
-         textSlot398 = (java.lang.String) val;
+         dateiName = (java.lang.String) val;
          break;
       
       case 399:
@@ -7014,11 +7014,11 @@ public int setVar(int hdl, Object val)
          break;
       
       case 401:
-         field2Value = (java.lang.String) val;
+         myFaxHeader = (java.lang.String) val;
          break;
       
       case 402:
-         field16Value = (java.lang.String) val;
+         myFaxNr = (java.lang.String) val;
          break;
       
       case 403:
@@ -7110,11 +7110,11 @@ public int setVar(int hdl, Object val)
          break;
       
       case 425:
-         countSlot425 = (Long) val;
+         cpError = (Long) val;
          break;
       
       case 426:
-         imagePath2 = (java.lang.String) val;
+         bildDatei = (java.lang.String) val;
          break;
       
       case 427:
@@ -7126,7 +7126,7 @@ public int setVar(int hdl, Object val)
          break;
       
       case 429:
-         countSlot429 = (Long) val;
+         printerRet = (Long) val;
          break;
       
       case 430:
@@ -7146,35 +7146,35 @@ public int setVar(int hdl, Object val)
          break;
       
       case 434:
-         amountSlot434 = ebus.__atodVal((java.lang.String) val);
+         paperboxnumber = ebus.__atodVal((java.lang.String) val);
          break;
       
       case 435:
-         countSlot435 = (Long) val;
+         lpRet = (Long) val;
          break;
       
       case 436:
-         countSlot436 = (Long) val;
+         rechNrFehler = (Long) val;
          break;
       
       case 437:
-         countSlot437 = (Long) val;
+         lpNoShow = (Long) val;
          break;
       
       case 438:
-         countSlot438 = (Long) val;
+         lprintLprecorderError = (Long) val;
          break;
       
       case 439:
-         amountSlot439 = ebus.__atodVal((java.lang.String) val);
+         neueNr = ebus.__atodVal((java.lang.String) val);
          break;
       
       case 440:
-         macroPrefixFirst = (java.lang.String) val;
+         checkinTaste = (java.lang.String) val;
          break;
       
       case 441:
-         macroPrefixSecond = (java.lang.String) val;
+         checkinFunkt = (java.lang.String) val;
          break;
       
       case 442:
@@ -7194,15 +7194,15 @@ public int setVar(int hdl, Object val)
          break;
       
       case 446:
-         amountSlot446 = ebus.__atodVal((java.lang.String) val);
+         kdnrNeu = ebus.__atodVal((java.lang.String) val);
          break;
       
       case 447:
-         countSlot447 = (Long) val;
+         headerFooter = (Long) val;
          break;
       
       case 448:
-         countSlot448 = (Long) val;
+         pdfRechnung = (Long) val;
          break;
       
       case 449:
@@ -7214,7 +7214,7 @@ public int setVar(int hdl, Object val)
          break;
       
       case 451:
-         amountSlot451 = ebus.__atodVal((java.lang.String) val);
+         anzDruckSeiten = ebus.__atodVal((java.lang.String) val);
          break;
       
       case 452:
@@ -7222,7 +7222,7 @@ public int setVar(int hdl, Object val)
          break;
       
       case 453:
-         countSlot453 = (Long) val;
+         anzLanguage = (Long) val;
          break;
       
       case 456:
@@ -7270,11 +7270,11 @@ public int setVar(int hdl, Object val)
          break;
       
       case 472:
-         text472 = (java.lang.String) val;
+         tag = (java.lang.String) val;
          break;
       
       case 473:
-         countSlot473 = (Long) val;
+         cursorfarbe = (Long) val;
          break;
       
       case 474:
@@ -7326,23 +7326,23 @@ public int setVar(int hdl, Object val)
          break;
       
       case 486:
-         amountSlot486 = ebus.__atodVal((java.lang.String) val);
+         hoehe = ebus.__atodVal((java.lang.String) val);
          break;
       
       case 487:
-         amountSlot487 = ebus.__atodVal((java.lang.String) val);
+         breite = ebus.__atodVal((java.lang.String) val);
          break;
       
       case 488:
-         blankLines = ebus.__atodVal((java.lang.String) val);
+         jheader = ebus.__atodVal((java.lang.String) val);
          break;
       
       case 489:
-         amountSlot489 = ebus.__atodVal((java.lang.String) val);
+         ptJheader = ebus.__atodVal((java.lang.String) val);
          break;
       
       case 490:
-         topMarginUnits = ebus.__atodVal((java.lang.String) val);
+         footer = ebus.__atodVal((java.lang.String) val);
          break;
       
       case 491:
@@ -7366,7 +7366,7 @@ public int setVar(int hdl, Object val)
          break;
       
       case 496:
-         calcValue11 = ebus.__atodVal((java.lang.String) val);
+         schriftschnitt = ebus.__atodVal((java.lang.String) val);
          break;
       
       case 497:
@@ -7374,11 +7374,11 @@ public int setVar(int hdl, Object val)
          break;
       
       case 498:
-         lineHeight = ebus.__atodVal((java.lang.String) val);
+         pdfSchriftgrad = ebus.__atodVal((java.lang.String) val);
          break;
       
       case 499:
-         lineGap = ebus.__atodVal((java.lang.String) val);
+         enlargePdfSchriftgrad = ebus.__atodVal((java.lang.String) val);
          break;
       
       case 500:
@@ -7410,11 +7410,11 @@ public int setVar(int hdl, Object val)
          break;
       
       case 507:
-         columnX = ebus.__atodVal((java.lang.String) val);
+         breiteHight = ebus.__atodVal((java.lang.String) val);
          break;
       
       case 508:
-         cursorY = ebus.__atodVal((java.lang.String) val);
+         blankMarginLeft = ebus.__atodVal((java.lang.String) val);
          break;
       
       case 509:
@@ -7434,11 +7434,11 @@ public int setVar(int hdl, Object val)
          break;
       
       case 513:
-         pageDelta = (Long) val;
+         marginLeftMm = (Long) val;
          break;
       
       case 514:
-         yOffset = (Long) val;
+         headerLeft = (Long) val;
          break;
       
       case 515:
@@ -7446,7 +7446,7 @@ public int setVar(int hdl, Object val)
          break;
       
       case 516:
-         extraLines = ebus.__atodVal((java.lang.String) val);
+         adrPosition = ebus.__atodVal((java.lang.String) val);
          break;
       
       case 517:
@@ -7486,23 +7486,23 @@ public int setVar(int hdl, Object val)
          break;
       
       case 526:
-         offsetX = ebus.__atodVal((java.lang.String) val);
+         imgUmZeilenUntenAendern = ebus.__atodVal((java.lang.String) val);
          break;
       
       case 527:
-         offsetXAdjust = ebus.__atodVal((java.lang.String) val);
+         imgUmZeilenObenAendern = ebus.__atodVal((java.lang.String) val);
          break;
       
       case 528:
-         offsetY = ebus.__atodVal((java.lang.String) val);
+         imgUmSpaltenRechteSeiteAendern = ebus.__atodVal((java.lang.String) val);
          break;
       
       case 529:
-         offsetYAdjust = ebus.__atodVal((java.lang.String) val);
+         imgUmSpaltenLinkeSeiteAendern = ebus.__atodVal((java.lang.String) val);
          break;
       
       case 530:
-         pictureWidth = ebus.__atodVal((java.lang.String) val);
+         seitenAnzZeilenA = ebus.__atodVal((java.lang.String) val);
          break;
       
       case 531:
@@ -7510,7 +7510,7 @@ public int setVar(int hdl, Object val)
          break;
       
       case 532:
-         pictureHeight = ebus.__atodVal((java.lang.String) val);
+         seitenAnzSpaltenA = ebus.__atodVal((java.lang.String) val);
          break;
       
       case 533:
@@ -7518,11 +7518,11 @@ public int setVar(int hdl, Object val)
          break;
       
       case 534:
-         pictureX = ebus.__atodVal((java.lang.String) val);
+         diffYy = ebus.__atodVal((java.lang.String) val);
          break;
       
       case 535:
-         pictureY = ebus.__atodVal((java.lang.String) val);
+         diffXx = ebus.__atodVal((java.lang.String) val);
          break;
       
       case 536:
@@ -7534,23 +7534,23 @@ public int setVar(int hdl, Object val)
          break;
       
       case 538:
-         p_scale_br = ebus.__atodVal((java.lang.String) val);
+         spaltenBreitePunkt = ebus.__atodVal((java.lang.String) val);
          break;
       
       case 539:
-         p_rand_br = ebus.__atodVal((java.lang.String) val);
+         diffX = ebus.__atodVal((java.lang.String) val);
          break;
       
       case 540:
-         p_page_lg = ebus.__atodVal((java.lang.String) val);
+         hoe = ebus.__atodVal((java.lang.String) val);
          break;
       
       case 541:
-         p_scale_lg = ebus.__atodVal((java.lang.String) val);
+         zeilenHoehePunkt = ebus.__atodVal((java.lang.String) val);
          break;
       
       case 542:
-         p_rand_lg = ebus.__atodVal((java.lang.String) val);
+         diffY = ebus.__atodVal((java.lang.String) val);
          break;
       
       case 543:
@@ -7738,23 +7738,23 @@ public int setVar(int hdl, Object val)
          break;
       
       case 589:
-         CARDSCAN = (java.lang.String) val;
+         scanPfad = (java.lang.String) val;
          break;
       
       case 590:
-         paperWidth = ebus.__atodVal((java.lang.String) val);
+         seitenLaenge = ebus.__atodVal((java.lang.String) val);
          break;
       
       case 591:
-         paperHeight2 = ebus.__atodVal((java.lang.String) val);
+         seitenBreite = ebus.__atodVal((java.lang.String) val);
          break;
       
       case 592:
-         horizontalUnit = ebus.__atodVal((java.lang.String) val);
+         mmProZeile = ebus.__atodVal((java.lang.String) val);
          break;
       
       case 593:
-         verticalUnit = ebus.__atodVal((java.lang.String) val);
+         mmProSpalte = ebus.__atodVal((java.lang.String) val);
          break;
       
       case 594:
@@ -7766,7 +7766,7 @@ public int setVar(int hdl, Object val)
          break;
       
       case 596:
-         pageWidth2 = ebus.__atodVal((java.lang.String) val);
+         rowPageHeight = ebus.__atodVal((java.lang.String) val);
          break;
       
       case 597:
@@ -7774,7 +7774,7 @@ public int setVar(int hdl, Object val)
          break;
       
       case 598:
-         marginLeft = ebus.__atodVal((java.lang.String) val);
+         seitenHeader = ebus.__atodVal((java.lang.String) val);
          break;
       
       case 599:
@@ -7782,11 +7782,11 @@ public int setVar(int hdl, Object val)
          break;
       
       case 600:
-         marginTop = ebus.__atodVal((java.lang.String) val);
+         seitenFooter = ebus.__atodVal((java.lang.String) val);
          break;
       
       case 601:
-         outputMode = (Long) val;
+         pdfDruck = (Long) val;
          break;
       
       case 602:
