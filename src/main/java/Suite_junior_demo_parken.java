@@ -691,8 +691,8 @@ public class Suite_junior_demo_parken extends EbusProg {
 	}
 
 	private long textField15 = 0;
-	private double discountRate = 0;
-	private long roomIndex = 0;
+	private double openFehler = 0;
+	private long runProg = 0;
 	private long initDone = 0;
 	private long windowDepth = 0;
 	private String[] parkList = EbusStatic.dimString(2001);
@@ -715,7 +715,7 @@ public class Suite_junior_demo_parken extends EbusProg {
 	private String columnHeaders = "";
 	private String osName = "";
 	private long selectResult = 0;
-	private long firstRow = 0;
+	private long nurDiesenSatz = 0;
 	private long charPos = 0;
 	private String rowStatus = "";
 	private String rowRoom = "";
@@ -1013,8 +1013,8 @@ public class Suite_junior_demo_parken extends EbusProg {
 			//Err
 			if(returnCode == -1) return -1;
 		}
-		discountRate = ((Long)0l).longValue();
-		roomIndex = ((Long)0l).longValue();
+		openFehler = ((Long)0l).longValue();
+		runProg = ((Long)0l).longValue();
 		mainprog.debugLevel = (Long)1l;
 		{
 			int returnCode = __macros(13,win,current_pos,ret,ret_data);
@@ -1330,7 +1330,7 @@ public class Suite_junior_demo_parken extends EbusProg {
 			}	 
 			return 1;
 		}
-		firstRow = (Long)1l;
+		nurDiesenSatz = (Long)1l;
 		charPos = (Long)1l;
 		// Every row marked J is handed to macro 24 with its room number in pauseKey; rows marked N
 		// are skipped.
@@ -1403,19 +1403,19 @@ public class Suite_junior_demo_parken extends EbusProg {
 		}
 		return 1;
 	}
-	private long stornoFlag = 0;
+	private long stdIcon = 0;
 	private String userName = "";
 	private String computerName = "";
 	private long timeoutMillis = 0;
-	private long settingA = 0;
-	private long settingB = 0;
-	private long settingC = 0;
-	private long settingD = 0;
-	private long settingE = 0;
-	private long settingF = 0;
-	private long settingG = 0;
-	private long colorRed = 0;
-	private long colorGreen = 0;
+	private long messageBoxForgroundRot = 0;
+	private long messageBoxForgroundGruen = 0;
+	private long messageBoxForgroundBlau = 0;
+	private long messageBoxBackgroundRot = 0;
+	private long messageBoxBackgroundGruen = 0;
+	private long messageBoxBackgroundBlau = 0;
+	private long pushbuttonBackgroundRot = 0;
+	private long pushbuttonBackgroundGruen = 0;
+	private long pushbuttonBackgroundBlau = 0;
 	private String recallIndexPath = "";
 	private String basePath = "";
 	private String commentFilePath = "";
@@ -1428,11 +1428,11 @@ public class Suite_junior_demo_parken extends EbusProg {
 	private String profileKey = "";
 	private String settingsValue = "";
 	private String firstUseHelpText = "";
-	private long hotelFound = 0;
+	private long neuerKunde = 0;
 	private String hotelName = "";
-	private String hotelAddress = "";
-	private String hotelRegion = "";
-	private String hotelCountry = "";
+	private String winHeaderBez = "";
+	private String winHeaderEmail = "";
+	private String newEmail = "";
 	private String addressStreet = "";
 	private String addressZip = "";
 	private String addressCity = "";
@@ -1447,7 +1447,7 @@ public class Suite_junior_demo_parken extends EbusProg {
 	private String faxJournalCaption = "";
 	private String mailJournalCaption = "";
 	private String selectionCaption = "";
-	private String cursorColor2 = "";
+	private String auswahl = "";
 	private String folderCaption = "";
 	private String driveCaption = "";
 	private String copyCaption = "";
@@ -1461,8 +1461,8 @@ public class Suite_junior_demo_parken extends EbusProg {
 	private String saveImageCaption = "";
 	private String checkImageCaption = "";
 	private String aiHelpCaption = "";
-	private String firstMacroArg = "";
-	private String macroValueOne = "";
+	private String buchen01Taste = "";
+	private String buchen01Funkt = "";
 	private long macroNumber = 0;
 
 	/*------------------- Ende Variabledefinition -----------------------*/
@@ -1569,7 +1569,7 @@ public class Suite_junior_demo_parken extends EbusProg {
 		mainprog.sharedText131 = ebus.getString("X");
 		mainprog.stornoText = ebus.getString("# - STORNO - ");
 		ebusmain.tastaturPufferLoeschen();
-	    stornoFlag = 0;
+	    stdIcon = 0;
 	    endFlag = 0;
 	     
 		// Switches 136 and 169 are cleared here and set to 1 again further down. Keep that order,
@@ -1625,15 +1625,15 @@ public class Suite_junior_demo_parken extends EbusProg {
 		mainprog.count219 = 10000;
 		timeoutMillis = 9000; 
 
-		settingA = 0;
-		settingB = 0;
-		settingC = 0;
-		settingD = 253;
-		settingE = 65;
-		settingF = 2;
-		settingG = 255;
-		colorRed	= 255;
-		colorGreen 	= 192;
+		messageBoxForgroundRot = 0;
+		messageBoxForgroundGruen = 0;
+		messageBoxForgroundBlau = 0;
+		messageBoxBackgroundRot = 253;
+		messageBoxBackgroundGruen = 65;
+		messageBoxBackgroundBlau = 2;
+		pushbuttonBackgroundRot = 255;
+		pushbuttonBackgroundGruen	= 255;
+		pushbuttonBackgroundBlau 	= 192;
 
 		if (__macros(37, context, mode, retcode, data) == -1) {
 			return -1; 
@@ -1855,7 +1855,7 @@ public class Suite_junior_demo_parken extends EbusProg {
 			return -1;
 		}
 
-		hotelFound = 0;
+		neuerKunde = 0;
 		// The readlock calls with 0 and with 1 bracket all reads of file 30. Hotel reads must stay
 		// between them.
 		ebusmain.__readlock(30, 0, 0);
@@ -1884,18 +1884,18 @@ public class Suite_junior_demo_parken extends EbusProg {
 
 				I_HOTEL.set(1,(long)mainprog.amount139);
 			}
-			hotelFound = 1;
+			neuerKunde = 1;
 		}
 
 		ebusmain.__readlock(30, 1, 0);
 		hotelName = I_HOTEL.get_feldwert (5);
-		hotelAddress = I_HOTEL.get_feldwert (2);
-		hotelRegion = hotelCountry;
+		winHeaderBez = I_HOTEL.get_feldwert (2);
+		winHeaderEmail = newEmail;
 		// Both __noblank modes are applied to each text value, as with hotelInfo below.
 		hotelName = EbusStatic.__noblank (0, hotelName);
 		hotelName = EbusStatic.__noblank (1, hotelName);
-		hotelAddress = EbusStatic.__noblank (0, hotelAddress);
-		hotelAddress = EbusStatic.__noblank (1, hotelAddress);
+		winHeaderBez = EbusStatic.__noblank (0, winHeaderBez);
+		winHeaderBez = EbusStatic.__noblank (1, winHeaderBez);
 
 		if (__macros(47, context, mode, retcode, data) == -1) {
 			return -1; 
@@ -1962,7 +1962,7 @@ public class Suite_junior_demo_parken extends EbusProg {
 	    
 		selectionCaption = ebus.getString("Aus&wahl");
 	    
-		cursorColor2 = ebus.getString("Datei");
+		auswahl = ebus.getString("Datei");
 	     
 		folderCaption = ebus.getString("Ord&ner");
 	   
@@ -2008,8 +2008,8 @@ public class Suite_junior_demo_parken extends EbusProg {
 	   
 	    // Reads key macro 0 and key macro 1 for this sub program's id before they are written
 	    // back.
-	    firstMacroArg = ebusmain.__getmacros (mode, ebusSubProg.id, onKey, 0);
-		macroValueOne = ebusmain.__getmacros (mode, ebusSubProg.id, onKey, 1);
+	    buchen01Taste = ebusmain.__getmacros (mode, ebusSubProg.id, onKey, 0);
+		buchen01Funkt = ebusmain.__getmacros (mode, ebusSubProg.id, onKey, 1);
 
 		macroNumber = ebusmain.__atoi (ebusmain.__putmacros(context, this, onKey, ebusSubProg.id, mode, "", 0));
 		macroNumber = ebusmain.__atoi (ebusmain.__putmacros(context, this, onKey, ebusSubProg.id, mode, "", 1));
@@ -2019,7 +2019,7 @@ public class Suite_junior_demo_parken extends EbusProg {
 	}
 
 
-	private long missingid2 = 0;
+	private long frei = 0;
 	private double accumulator = 0;
 	private String yesNoAnswer = "";
 	
@@ -2040,8 +2040,8 @@ public class Suite_junior_demo_parken extends EbusProg {
 		mainprog.datumBis = mainprog.disposDate;
 
 		// Both counters are reset because macro 49 adds to them. The message uses accumulator
-		// only, not missingid2.
-		missingid2 = 0;
+		// only, not frei.
+		frei = 0;
 		accumulator = 0;
 		if (__macros(49, context, mode, retcode, data) == -1) {
 			return -1; 
@@ -2158,15 +2158,15 @@ public class Suite_junior_demo_parken extends EbusProg {
 
 		return 1;
 	}
-  private long resetFlag = 0L;
+  private long hc = 0L;
   private String guestName = "";
   private String confirmMessage = "";
   private long confirmAnswer = 0L;
-  private double datum1 = 0.0;
-  private double datum2 = 0.0;
-  private double beleg4 = 0.0;
-  private String firstStoredValue = "";
-  private String secondStoredValue = "";
+  private double reservTauschAnreise = 0.0;
+  private double reservTauschAbreise = 0.0;
+  private double reservTauschZimmer = 0.0;
+  private String checkinTaste = "";
+  private String checkinFunkt = "";
   private String languageCode = "";
   private String localeFilePath = "";
   private String documentPath = "";
@@ -2199,7 +2199,7 @@ public class Suite_junior_demo_parken extends EbusProg {
    */
   private int __mac21(int modi, int ic, EbusMacroRetcode retc, EbusMacroData p) {
     // Sets the selection list options. Every option is assigned fresh on each call, so nothing
-    // from an earlier list carries over, and resetFlag is cleared as well.
+    // from an earlier list carries over, and hc is cleared as well.
     int selrc = 0;
     int prc = 0;
     Object holder = null;
@@ -2208,7 +2208,7 @@ public class Suite_junior_demo_parken extends EbusProg {
     String macroName = macroNames[21];
 
 
-    resetFlag       = 0;
+    hc       = 0;
     ebusmain.eb_sel_fixcolumns    = 0;
     ebusmain.eb_sela_selection    = 2;
 
@@ -2267,10 +2267,10 @@ public class Suite_junior_demo_parken extends EbusProg {
     String macroName = macroNames[23];
 
 
-    // Writes firstMacroArg into key macro slot 0 and macroValueOne into slot 1 for this
+    // Writes buchen01Taste into key macro slot 0 and buchen01Funkt into slot 1 for this
     // subprogram.
-    macroNumber = ebusmain.__atoi(ebusmain.__putmacros(modi, this, onKey, ebusSubProg.id, ic, firstMacroArg, 0));
-    macroNumber = ebusmain.__atoi(ebusmain.__putmacros(modi, this, onKey, ebusSubProg.id, ic, macroValueOne, 1));
+    macroNumber = ebusmain.__atoi(ebusmain.__putmacros(modi, this, onKey, ebusSubProg.id, ic, buchen01Taste, 0));
+    macroNumber = ebusmain.__atoi(ebusmain.__putmacros(modi, this, onKey, ebusSubProg.id, ic, buchen01Funkt, 1));
    return 1;
   }
 
@@ -2352,9 +2352,9 @@ if(__macros(50, modi, ic, retc, p) == -1) return -1;
 
               // The parked dates and room are copied before macro 51 runs. bookedEndDate is
               // replaced by the departure date, and amount152 is reset to 0.
-              datum1       = arrivalDate;
-              datum2     = departureDate;
-              beleg4     = pauseKey;
+              reservTauschAnreise       = arrivalDate;
+              reservTauschAbreise     = departureDate;
+              reservTauschZimmer     = pauseKey;
               bookedEndDate = departureDate;
               mainprog.zimmerVorher       = 0;
 
@@ -2391,8 +2391,8 @@ if(__macros(51, modi, ic, retc, p) == -1) return -1;
 
     // Saves both key macro slots and then clears them. __mac27 writes the saved values back, so it
     // has to run after this macro.
-    firstStoredValue         = ebusmain.__getmacros( ic, ebusSubProg.id, onKey, 0 );
-    secondStoredValue        = ebusmain.__getmacros( ic, ebusSubProg.id, onKey, 1 );
+    checkinTaste         = ebusmain.__getmacros( ic, ebusSubProg.id, onKey, 0 );
+    checkinFunkt        = ebusmain.__getmacros( ic, ebusSubProg.id, onKey, 1 );
 
     macroNumber = ebusmain.__atoi(ebusmain.__putmacros(modi, this, onKey, ebusSubProg.id, ic, "", 0));
     macroNumber = ebusmain.__atoi(ebusmain.__putmacros(modi, this, onKey, ebusSubProg.id, ic, "", 1));
@@ -2462,8 +2462,8 @@ if(__macros(52, modi, ic, retc, p) == -1) return -1;
 
 
     // Restores the slot values saved by __mac25.
-    macroNumber = ebusmain.__atoi(ebusmain.__putmacros(modi, this, onKey, ebusSubProg.id, ic, firstStoredValue, 0));
-    macroNumber = ebusmain.__atoi(ebusmain.__putmacros(modi, this, onKey, ebusSubProg.id, ic, secondStoredValue, 1));
+    macroNumber = ebusmain.__atoi(ebusmain.__putmacros(modi, this, onKey, ebusSubProg.id, ic, checkinTaste, 0));
+    macroNumber = ebusmain.__atoi(ebusmain.__putmacros(modi, this, onKey, ebusSubProg.id, ic, checkinFunkt, 1));
    return 1;
   }
 
@@ -2844,9 +2844,9 @@ if(__macros(52, modi, ic, retc, p) == -1) return -1;
   private String fileSeparator = "";
   private long useDefault = 0L;
   private String weekday = "";
-  private long schlucki = 0L;
-  private String hotelField2 = "";
-  private String hotelField16 = "";
+  private long cursorfarbe = 0L;
+  private String myFaxHeader = "";
+  private String myFaxNr = "";
   
   /**
    * Sets the version from count5, picks the user ini file for that version and requires that file
@@ -3275,30 +3275,30 @@ private int __mac44(int pnrf,int pframed,EbusMacroRetcode retcode,EbusMacroData 
   macroRepeat = __macros(46,pnrf,pframed, retcode ,data);
   if (macroRepeat == -1) return(macroRepeat);
   // cursor colour index; unknown values fall back to blue
-  schlucki = ((long)(ebusmain.__val(settingsValue)));
-  if (schlucki == 0)   {
+  cursorfarbe = ((long)(ebusmain.__val(settingsValue)));
+  if (cursorfarbe == 0)   {
       ebusmain.__neucursor(1,"cur_weiss_norm.png");
-      cursorColor2 = "W";
-  } else if (schlucki == 1)     {
+      auswahl = "W";
+  } else if (cursorfarbe == 1)     {
       ebusmain.__neucursor(1,"cur_schwarz_norm.png");
-      cursorColor2 = "S";
-    } else if (schlucki == 2)       {
+      auswahl = "S";
+    } else if (cursorfarbe == 2)       {
         ebusmain.__neucursor(1,"cur_blau_norm.png");
-        cursorColor2 = "B";
-      } else if (schlucki == 3)         {
+        auswahl = "B";
+      } else if (cursorfarbe == 3)         {
           ebusmain.__neucursor(1,"cur_rot_norm.png");
-          cursorColor2 = "R";
-        } else if (schlucki == 4)           {
+          auswahl = "R";
+        } else if (cursorfarbe == 4)           {
             ebusmain.__neucursor(1,"cur_gelb_norm.png");
             // Yellow is coded "E" because "G" belongs to green. The fallback branch gives the same
             // cursor and "B" as index 2.
-            cursorColor2 = "E";
-          } else if (schlucki == 5)             {
+            auswahl = "E";
+          } else if (cursorfarbe == 5)             {
               ebusmain.__neucursor(1,"cur_gruen_norm.png");
-              cursorColor2 = "G";
+              auswahl = "G";
             } else               {
                 ebusmain.__neucursor(1,"cur_blau_norm.png");
-                cursorColor2 = "B";
+                auswahl = "B";
               }
   macroRepeat=1;
   return(macroRepeat);
@@ -3387,17 +3387,17 @@ private int __mac47(int pnrf,int pframed,EbusMacroRetcode retcode,EbusMacroData 
 		Object macroFormat=null;
 		String saveLabel=null;
               saveLabel = macroNames[47];
-  hotelField2 = I_HOTEL.get_feldwert ( 2 );
-  hotelField2 = EbusStatic.__noblank(0,hotelField2);
-  hotelField2 = EbusStatic.__noblank(1,hotelField2);
-  hotelField16 = I_HOTEL.get_feldwert ( 16 );
-  hotelField16 = EbusStatic.__noblank(0,hotelField16);
-  hotelField16 = EbusStatic.__noblank(1,hotelField16);
+  myFaxHeader = I_HOTEL.get_feldwert ( 2 );
+  myFaxHeader = EbusStatic.__noblank(0,myFaxHeader);
+  myFaxHeader = EbusStatic.__noblank(1,myFaxHeader);
+  myFaxNr = I_HOTEL.get_feldwert ( 16 );
+  myFaxNr = EbusStatic.__noblank(0,myFaxNr);
+  myFaxNr = EbusStatic.__noblank(1,myFaxNr);
   macroRepeat=1;
   return(macroRepeat);
 }
    private String          hardwareHash        = "";
-   private double          dialogMode          = 0.0;
+   private double          schriftStyle1          = 0.0;
    private String          cryptFilePath       = "";
    private String          licenseDigits       = "";
    private double          licenseWeeks        = 0.0;
@@ -3485,11 +3485,11 @@ private int __mac50(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
   while(1==1)
   {
     // The dialog mode is kept as a double and cast to int for the call.
-    dialogMode			=  2.0;
+    schriftStyle1			=  2.0;
     ebusmain.wy=0;
     ebusmain.wx=0;
     // The buttons "&Ja;&Nein" map to return values 1 and 2, so confirmAnswer is 1, 2 or -999.
-    String _popup=ebus.getString("Information");confirmAnswer =ebusmain.__mesbox(this,ownerId,1,0,ebusSubProg.id,_popup,confirmMessage,ebus.getString("&Ja;&Nein"),"1;2",";",ebus.getString("info.png"),0,2,(int)dialogMode,0.9,1.0,10,1,-1,-1,-1,-1,-1,-1,pnull,0,0);
+    String _popup=ebus.getString("Information");confirmAnswer =ebusmain.__mesbox(this,ownerId,1,0,ebusSubProg.id,_popup,confirmMessage,ebus.getString("&Ja;&Nein"),"1;2",";",ebus.getString("info.png"),0,2,(int)schriftStyle1,0.9,1.0,10,1,-1,-1,-1,-1,-1,-1,pnull,0,0);
 
     //Rueckgabe -999: abbrechen und Maske verlassen, ohne die Box zu schliessen
     if(confirmAnswer==-999)
@@ -4156,15 +4156,15 @@ private int __mac58(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
 
   private double lpreis = 0.0;
 
-  private double anzahl1 = 0.0;
+  private double anzTage = 0.0;
 
   private double preis = 0.0;
 
   private long zaehlindex = 0;
 
-  private double beleg5 = 0.0;
+  private double leistg01Datum = 0.0;
 
-  private double preisLeistg02 = 0.0;
+  private double leistg02Preis = 0.0;
 
   private double ld = 0.0;
 
@@ -4424,30 +4424,30 @@ private int __mac58(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
     final String macroName = macroNames[64];
     ebusmain.__setRecord(65, 0, fuellhilf);
     I_BELEGUNG001.set(7, ((Long)(I_HOTEL.value(1))).longValue());
-    // Each of datum2, datum1 and beleg4 is copied only when it is non-zero. A zero leaves that
+    // Each of reservTauschAbreise, reservTauschAnreise and reservTauschZimmer is copied only when it is non-zero. A zero leaves that
     // field at the fill value.
-    if ((datum2 != 0)) {
-      I_BELEGUNG001.set(2, ((long) datum2));
+    if ((reservTauschAbreise != 0)) {
+      I_BELEGUNG001.set(2, ((long) reservTauschAbreise));
     }
-    if ((datum1 != 0)) {
-      I_BELEGUNG001.set(1, ((long) datum1));
+    if ((reservTauschAnreise != 0)) {
+      I_BELEGUNG001.set(1, ((long) reservTauschAnreise));
     }
-    if ((beleg4 != 0)) {
-      I_BELEGUNG001.set(3, ((long) beleg4));
+    if ((reservTauschZimmer != 0)) {
+      I_BELEGUNG001.set(3, ((long) reservTauschZimmer));
     }
     // The read replaces the record buffer, so the fill and the key fields are set again before
     // write.
     I_BELEGUNG001.read(0, 1, 0, 1, item2, macroData);
     ebusmain.__setRecord(65, 0, fuellhilf);
     I_BELEGUNG001.set(7, ((Long)(I_HOTEL.value(1))).longValue());
-    if ((datum2 != 0)) {
-      I_BELEGUNG001.set(2, ((long) datum2));
+    if ((reservTauschAbreise != 0)) {
+      I_BELEGUNG001.set(2, ((long) reservTauschAbreise));
     }
-    if ((datum1 != 0)) {
-      I_BELEGUNG001.set(1, ((long) datum1));
+    if ((reservTauschAnreise != 0)) {
+      I_BELEGUNG001.set(1, ((long) reservTauschAnreise));
     }
-    if ((beleg4 != 0)) {
-      I_BELEGUNG001.set(3, ((long) beleg4));
+    if ((reservTauschZimmer != 0)) {
+      I_BELEGUNG001.set(3, ((long) reservTauschZimmer));
     }
     I_BELEGUNG001.write(1, item2, macroData);
     I_BELEGUNG001.read(0, 1, 0, 1, item2, macroData);
@@ -4465,27 +4465,27 @@ private int __mac58(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
     ebusmain.__setRecord(53, 0, fuellhilf);
     I_RESERV.set(36, ((Long)(I_HOTEL.value(1))).longValue());
     mainprog.zwZimmer = ((Long)(I_RESERV.value(1))).longValue();
-    if ((datum2 != 0)) {
-      I_RESERV.set(3, ((long) datum2));
+    if ((reservTauschAbreise != 0)) {
+      I_RESERV.set(3, ((long) reservTauschAbreise));
     }
-    if ((datum1 != 0)) {
-      I_RESERV.set(2, ((long) datum1));
+    if ((reservTauschAnreise != 0)) {
+      I_RESERV.set(2, ((long) reservTauschAnreise));
     }
-    if ((beleg4 != 0)) {
-      I_RESERV.set(1, ((long) beleg4));
+    if ((reservTauschZimmer != 0)) {
+      I_RESERV.set(1, ((long) reservTauschZimmer));
     }
     // The read replaces the record buffer, so the fields are set again before write.
     I_RESERV.read(0, 1, 0, 1, item2, macroData);
     ebusmain.__setRecord(53, 0, fuellhilf);
     I_RESERV.set(36, ((Long)(I_HOTEL.value(1))).longValue());
-    if ((datum2 != 0)) {
-      I_RESERV.set(3, ((long) datum2));
+    if ((reservTauschAbreise != 0)) {
+      I_RESERV.set(3, ((long) reservTauschAbreise));
     }
-    if ((datum1 != 0)) {
-      I_RESERV.set(2, ((long) datum1));
+    if ((reservTauschAnreise != 0)) {
+      I_RESERV.set(2, ((long) reservTauschAnreise));
     }
-    if ((beleg4 != 0)) {
-      I_RESERV.set(1, ((long) beleg4));
+    if ((reservTauschZimmer != 0)) {
+      I_RESERV.set(1, ((long) reservTauschZimmer));
     }
     I_RESERV.write(1, item2, macroData);
     I_RESERV.read(0, 1, 0, 1, item2, macroData);
@@ -4515,14 +4515,14 @@ private int __mac58(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
       if ((((Long)(I_PAUSE001.value(6))).longValue() == arrivalDate)) {
       }
     }
-    if ((datum2 != 0)) {
-      I_PAUSE001.set(4, ((long) datum2));
+    if ((reservTauschAbreise != 0)) {
+      I_PAUSE001.set(4, ((long) reservTauschAbreise));
     }
-    if ((datum1 != 0)) {
-      I_PAUSE001.set(3, ((long) datum1));
+    if ((reservTauschAnreise != 0)) {
+      I_PAUSE001.set(3, ((long) reservTauschAnreise));
     }
-    if ((beleg4 != 0)) {
-      I_PAUSE001.set(2, ((long) beleg4));
+    if ((reservTauschZimmer != 0)) {
+      I_PAUSE001.set(2, ((long) reservTauschZimmer));
     }
     I_PAUSE001.read(0, 1, 0, 1, item2, macroData);
     ebusmain.__setRecord(67, 0, fuellhilf);
@@ -4535,14 +4535,14 @@ private int __mac58(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
       if ((((Long)(I_PAUSE001.value(6))).longValue() == arrivalDate)) {
       }
     }
-    if ((datum2 != 0)) {
-      I_PAUSE001.set(4, ((long) datum2));
+    if ((reservTauschAbreise != 0)) {
+      I_PAUSE001.set(4, ((long) reservTauschAbreise));
     }
-    if ((datum1 != 0)) {
-      I_PAUSE001.set(3, ((long) datum1));
+    if ((reservTauschAnreise != 0)) {
+      I_PAUSE001.set(3, ((long) reservTauschAnreise));
     }
-    if ((beleg4 != 0)) {
-      I_PAUSE001.set(2, ((long) beleg4));
+    if ((reservTauschZimmer != 0)) {
+      I_PAUSE001.set(2, ((long) reservTauschZimmer));
     }
     // The fields are set a second time because the read above replaced the buffer.
     I_PAUSE001.write(1, item2, macroData);
@@ -4564,27 +4564,27 @@ private int __mac58(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
     ebusmain.__setRecord(54, 0, fuellhilf);
     I_LEISTUNG001.set(11, ((Long)(I_HOTEL.value(1))).longValue());
     lpreis = (Double)(I_LEISTUNG001.value(17));
-    if ((datum1 != 0)) {
-      I_LEISTUNG001.set(2, ((long) datum1));
-      I_LEISTUNG001.set(9, ((long) datum1));
+    if ((reservTauschAnreise != 0)) {
+      I_LEISTUNG001.set(2, ((long) reservTauschAnreise));
+      I_LEISTUNG001.set(9, ((long) reservTauschAnreise));
     }
-    if ((beleg4 != 0)) {
-      I_LEISTUNG001.set(1, ((long) beleg4));
+    if ((reservTauschZimmer != 0)) {
+      I_LEISTUNG001.set(1, ((long) reservTauschZimmer));
     }
-    anzahl1 = ebusmain.__datadd(2, ((int) datum2), ((int) datum1));
+    anzTage = ebusmain.__datadd(2, ((int) reservTauschAbreise), ((int) reservTauschAnreise));
     // The day count is clamped to at least 1, so a same-day or reversed range still books one
     // unit.
-    if ((anzahl1 < 1)) {
-      anzahl1 = 1;
+    if ((anzTage < 1)) {
+      anzTage = 1;
     }
     // For field 4 = 1 the quantity is days times I_RESERV field 18. For example, 3 days and 2 in
     // field 18 give 6. For field 4 = 0 it is the days alone. Any other value leaves field 8 as
     // read.
     if ((((Long)(I_LEISTUNG001.value(4))).longValue() == 1)) {
-      I_LEISTUNG001.set(8, ((long) (anzahl1 * ((Long)(I_RESERV.value(18))).longValue())));
+      I_LEISTUNG001.set(8, ((long) (anzTage * ((Long)(I_RESERV.value(18))).longValue())));
     }
     if ((((Long)(I_LEISTUNG001.value(4))).longValue() == 0)) {
-      I_LEISTUNG001.set(8, ((long) anzahl1));
+      I_LEISTUNG001.set(8, ((long) anzTage));
     }
     // The price taken from field 17 before the key fields were set is written back, so the later
     // field assignments do not change it.
@@ -4593,22 +4593,22 @@ private int __mac58(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
     ebusmain.__setRecord(54, 0, fuellhilf);
     I_LEISTUNG001.set(11, ((Long)(I_HOTEL.value(1))).longValue());
     lpreis = (Double)(I_LEISTUNG001.value(17));
-    if ((datum1 != 0)) {
-      I_LEISTUNG001.set(2, ((long) datum1));
-      I_LEISTUNG001.set(9, ((long) datum1));
+    if ((reservTauschAnreise != 0)) {
+      I_LEISTUNG001.set(2, ((long) reservTauschAnreise));
+      I_LEISTUNG001.set(9, ((long) reservTauschAnreise));
     }
-    if ((beleg4 != 0)) {
-      I_LEISTUNG001.set(1, ((long) beleg4));
+    if ((reservTauschZimmer != 0)) {
+      I_LEISTUNG001.set(1, ((long) reservTauschZimmer));
     }
-    anzahl1 = ebusmain.__datadd(2, ((int) datum2), ((int) datum1));
-    if ((anzahl1 < 1)) {
-      anzahl1 = 1;
+    anzTage = ebusmain.__datadd(2, ((int) reservTauschAbreise), ((int) reservTauschAnreise));
+    if ((anzTage < 1)) {
+      anzTage = 1;
     }
     if ((((Long)(I_LEISTUNG001.value(4))).longValue() == 1)) {
-      I_LEISTUNG001.set(8, ((long) (anzahl1 * ((Long)(I_RESERV.value(18))).longValue())));
+      I_LEISTUNG001.set(8, ((long) (anzTage * ((Long)(I_RESERV.value(18))).longValue())));
     }
     if ((((Long)(I_LEISTUNG001.value(4))).longValue() == 0)) {
-      I_LEISTUNG001.set(8, ((long) anzahl1));
+      I_LEISTUNG001.set(8, ((long) anzTage));
     }
     I_LEISTUNG001.set(17, lpreis);
     I_LEISTUNG001.write(1, item2, macroData);
@@ -4636,11 +4636,11 @@ private int __mac58(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
     }
     preis = (Double)(I_LEISTG01.value(15));
     // Unlike macro 67 there is no clamp here. A count of 0 or less runs macro 81 zero times. A
-    // count of 3 runs it for offsets 1, 2 and 3 from datum1 in beleg5.
-    dayCount = ebusmain.__datadd(2, ((int) datum2), ((int) datum1));
+    // count of 3 runs it for offsets 1, 2 and 3 from reservTauschAnreise in leistg01Datum.
+    dayCount = ebusmain.__datadd(2, ((int) reservTauschAbreise), ((int) reservTauschAnreise));
     zaehlindex = 1;
     while ((zaehlindex <= dayCount)) {
-      beleg5 = ebusmain.__datadd(1, ((int) datum1), ((int) zaehlindex));
+      leistg01Datum = ebusmain.__datadd(1, ((int) reservTauschAnreise), ((int) zaehlindex));
       // A -1 from macro 81 stops the remaining days and is passed up.
       if ((__macros(81, maskNumber, item2, retcode, macroData) == -1)) {
         return -1;
@@ -4660,21 +4660,21 @@ private int __mac58(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
     final String macroName = macroNames[69];
     ebusmain.__setRecord(75, 0, fuellhilf);
     I_LEISTG02.set(1, ((Long)(I_HOTEL.value(1))).longValue());
-    preisLeistg02 = (Double)(I_LEISTG02.value(16));
+    leistg02Preis = (Double)(I_LEISTG02.value(16));
     if (((((Long)(I_LEISTG02.value(2))).longValue() == pauseKey) && (((Long)(I_LEISTG02.value(4))).longValue() == arrivalDate))) {
     }
     I_LEISTG02.read(0, 1, 0, 1, item2, macroData);
     ebusmain.__setRecord(75, 0, fuellhilf);
     I_LEISTG02.set(1, ((Long)(I_HOTEL.value(1))).longValue());
-    preisLeistg02 = (Double)(I_LEISTG02.value(16));
+    leistg02Preis = (Double)(I_LEISTG02.value(16));
     if (((((Long)(I_LEISTG02.value(2))).longValue() == pauseKey) && (((Long)(I_LEISTG02.value(4))).longValue() == arrivalDate))) {
     }
-    // A count of 0 or less runs macro 82 zero times. Otherwise ld holds datum1 shifted by each
+    // A count of 0 or less runs macro 82 zero times. Otherwise ld holds reservTauschAnreise shifted by each
     // offset from 0 up to dayCount - 1: each night.
-    dayCount = ebusmain.__datadd(2, ((int) datum2), ((int) datum1));
+    dayCount = ebusmain.__datadd(2, ((int) reservTauschAbreise), ((int) reservTauschAnreise));
     zaehlindex = 1;
     while ((zaehlindex <= dayCount)) {
-      ld = ebusmain.__datadd(1, ((int) datum1), ((int) zaehlindex - 1));
+      ld = ebusmain.__datadd(1, ((int) reservTauschAnreise), ((int) zaehlindex - 1));
       if ((__macros(82, maskNumber, item2, retcode, macroData) == -1)) {
         return -1;
       }
@@ -4962,7 +4962,7 @@ private int __mac58(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
 
     return 1;
   }
-    private String basePath2 = "";
+    private String pfad = "";
     private String componentsPath = "";
     private String javaPath = "";
     private String cashRegisterPath = "";
@@ -5018,57 +5018,57 @@ private int __mac58(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
         }
         // Copy the result at once, because the next lookup in any of these methods overwrites
         // settingsValue.
-        basePath2 = settingsValue;
+        pfad = settingsValue;
         useDefault = 0L;
         // A nonzero result here means a default root is used instead of the configured one.
-        if (ebusmain.__isspace(basePath2) != 0) {
-            basePath2 = ebusmain.e_file_separator + "hotel-Demo";
+        if (ebusmain.__isspace(pfad) != 0) {
+            pfad = ebusmain.e_file_separator + "hotel-Demo";
             useDefault = 1L;
         } else {
             // Only this method turns "/" into the platform separator. readHotelPaths uses the
             // configured value as read.
-            basePath2 = EbusStatic.replace(basePath2, "/", ebusmain.e_file_separator, 0);
+            pfad = EbusStatic.replace(pfad, "/", ebusmain.e_file_separator, 0);
         }
         if (useDefault == 0.0) {
-            // Every path hangs off basePath2, and some are nested under another one. With base
+            // Every path hangs off pfad, and some are nested under another one. With base
             // "/srv/h" and separator "/", journalPath becomes "/srv/h/files/journal" and tsePath
             // becomes "/srv/h/kassenanbindung/tse".
-            componentsPath = basePath2 + ebusmain.e_file_separator + "components";
-            javaPath = basePath2 + ebusmain.e_file_separator + "java";
-            cashRegisterPath = basePath2 + ebusmain.e_file_separator + "kassenanbindung";
-            basePath = basePath2 + ebusmain.e_file_separator + "files";
-            journalPath = basePath2 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
-            cancelPath = basePath2 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
-            eRegistrationPath = basePath2 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
-            logsPath = basePath2 + ebusmain.e_file_separator + "logs";
-            baseDirectory = basePath2 + ebusmain.e_file_separator + "doc";
-            initPath = basePath2 + ebusmain.e_file_separator + "init";
-            pluginsPath = basePath2 + ebusmain.e_file_separator + "plugins";
-            picturePath = basePath2 + ebusmain.e_file_separator + "picture";
-            pdfPath = basePath2 + ebusmain.e_file_separator + "pdf";
-            meldePath = basePath2 + ebusmain.e_file_separator + "melde";
-            mailPath = basePath2 + ebusmain.e_file_separator + "mail";
-            mimePath = basePath2 + ebusmain.e_file_separator + "mime";
-            sendPath = basePath2 + ebusmain.e_file_separator + "send";
-            textsPath = basePath2 + ebusmain.e_file_separator + "texte";
-            animationPath = basePath2 + ebusmain.e_file_separator + "animation";
-            offerPath = basePath2 + ebusmain.e_file_separator + "angebot";
-            soundPath = basePath2 + ebusmain.e_file_separator + "sound";
-            homepagePath = basePath2 + ebusmain.e_file_separator + "homepage";
-            erhPath = basePath2 + ebusmain.e_file_separator + "erh";
-            liveresImgPath = basePath2 + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
-            notesPath = basePath2 + ebusmain.e_file_separator + "notizen";
-            archivePath = basePath2 + ebusmain.e_file_separator + "archiv";
-            datevPath = basePath2 + ebusmain.e_file_separator + "datev";
-            consultantPath = basePath2 + ebusmain.e_file_separator + "consultant";
-            userPath = basePath2 + ebusmain.e_file_separator + "user";
-            tsePath = basePath2 + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
-            crmPath = basePath2 + ebusmain.e_file_separator + "crm";
-            customerLoyaltyPath = basePath2 + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
-            offerDesignPath = basePath2 + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
+            componentsPath = pfad + ebusmain.e_file_separator + "components";
+            javaPath = pfad + ebusmain.e_file_separator + "java";
+            cashRegisterPath = pfad + ebusmain.e_file_separator + "kassenanbindung";
+            basePath = pfad + ebusmain.e_file_separator + "files";
+            journalPath = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
+            cancelPath = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
+            eRegistrationPath = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
+            logsPath = pfad + ebusmain.e_file_separator + "logs";
+            baseDirectory = pfad + ebusmain.e_file_separator + "doc";
+            initPath = pfad + ebusmain.e_file_separator + "init";
+            pluginsPath = pfad + ebusmain.e_file_separator + "plugins";
+            picturePath = pfad + ebusmain.e_file_separator + "picture";
+            pdfPath = pfad + ebusmain.e_file_separator + "pdf";
+            meldePath = pfad + ebusmain.e_file_separator + "melde";
+            mailPath = pfad + ebusmain.e_file_separator + "mail";
+            mimePath = pfad + ebusmain.e_file_separator + "mime";
+            sendPath = pfad + ebusmain.e_file_separator + "send";
+            textsPath = pfad + ebusmain.e_file_separator + "texte";
+            animationPath = pfad + ebusmain.e_file_separator + "animation";
+            offerPath = pfad + ebusmain.e_file_separator + "angebot";
+            soundPath = pfad + ebusmain.e_file_separator + "sound";
+            homepagePath = pfad + ebusmain.e_file_separator + "homepage";
+            erhPath = pfad + ebusmain.e_file_separator + "erh";
+            liveresImgPath = pfad + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
+            notesPath = pfad + ebusmain.e_file_separator + "notizen";
+            archivePath = pfad + ebusmain.e_file_separator + "archiv";
+            datevPath = pfad + ebusmain.e_file_separator + "datev";
+            consultantPath = pfad + ebusmain.e_file_separator + "consultant";
+            userPath = pfad + ebusmain.e_file_separator + "user";
+            tsePath = pfad + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
+            crmPath = pfad + ebusmain.e_file_separator + "crm";
+            customerLoyaltyPath = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
+            offerDesignPath = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
         } else {
             // This branch builds every path from the literal root "hotel-demo" and not from
-            // basePath2. With separator "/", componentsPath is "/hotel-demo/components".
+            // pfad. With separator "/", componentsPath is "/hotel-demo/components".
             componentsPath = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "components";
             javaPath = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "java";
             basePath = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files";
@@ -5195,57 +5195,57 @@ private int __mac58(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
         if (__macros(46, p1, p2, retcode, data) == -1) {
             return -1;
         }
-        // basePath2 is kept as read here. Backslashes or slashes in the setting pass into every
+        // pfad is kept as read here. Backslashes or slashes in the setting pass into every
         // derived path unchanged.
-        basePath2 = settingsValue;
+        pfad = settingsValue;
         useDefault = 0L;
-        if (ebusmain.__isspace(basePath2) != 0) {
-            basePath2 = ebusmain.e_file_separator + "hotel";
+        if (ebusmain.__isspace(pfad) != 0) {
+            pfad = ebusmain.e_file_separator + "hotel";
             useDefault = 1L;
         }
         if (useDefault == 0.0) {
-            componentsPath = basePath2 + ebusmain.e_file_separator + "components";
-            javaPath = basePath2 + ebusmain.e_file_separator + "java";
-            cashRegisterPath = basePath2 + ebusmain.e_file_separator + "kassenanbindung";
+            componentsPath = pfad + ebusmain.e_file_separator + "components";
+            javaPath = pfad + ebusmain.e_file_separator + "java";
+            cashRegisterPath = pfad + ebusmain.e_file_separator + "kassenanbindung";
             // userBasePath and tmpPath are also written by __mac77, so the value left
             // in them depends on which method runs last.
-            userBasePath = basePath2 + ebusmain.e_file_separator + "user";
-            logsPath = basePath2 + ebusmain.e_file_separator + "logs";
-            baseDirectory = basePath2 + ebusmain.e_file_separator + "doc";
-            initPath = basePath2 + ebusmain.e_file_separator + "init";
-            basePath = basePath2 + ebusmain.e_file_separator + "files";
-            journalPath = basePath2 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
-            cancelPath = basePath2 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
-            eRegistrationPath = basePath2 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
-            pluginsPath = basePath2 + ebusmain.e_file_separator + "plugins";
-            picturePath = basePath2 + ebusmain.e_file_separator + "picture";
-            mailPath = basePath2 + ebusmain.e_file_separator + "mail";
-            mimePath = basePath2 + ebusmain.e_file_separator + "mime";
-            sendPath = basePath2 + ebusmain.e_file_separator + "send";
-            textsPath = basePath2 + ebusmain.e_file_separator + "texte";
-            pdfPath = basePath2 + ebusmain.e_file_separator + "pdf";
-            meldePath = basePath2 + ebusmain.e_file_separator + "melde";
+            userBasePath = pfad + ebusmain.e_file_separator + "user";
+            logsPath = pfad + ebusmain.e_file_separator + "logs";
+            baseDirectory = pfad + ebusmain.e_file_separator + "doc";
+            initPath = pfad + ebusmain.e_file_separator + "init";
+            basePath = pfad + ebusmain.e_file_separator + "files";
+            journalPath = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
+            cancelPath = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
+            eRegistrationPath = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
+            pluginsPath = pfad + ebusmain.e_file_separator + "plugins";
+            picturePath = pfad + ebusmain.e_file_separator + "picture";
+            mailPath = pfad + ebusmain.e_file_separator + "mail";
+            mimePath = pfad + ebusmain.e_file_separator + "mime";
+            sendPath = pfad + ebusmain.e_file_separator + "send";
+            textsPath = pfad + ebusmain.e_file_separator + "texte";
+            pdfPath = pfad + ebusmain.e_file_separator + "pdf";
+            meldePath = pfad + ebusmain.e_file_separator + "melde";
             // channelPath and cardScanPath are only set by this method.
-            channelPath = basePath2 + ebusmain.e_file_separator + "channel";
-            animationPath = basePath2 + ebusmain.e_file_separator + "animation";
-            offerPath = basePath2 + ebusmain.e_file_separator + "angebot";
-            soundPath = basePath2 + ebusmain.e_file_separator + "sound";
-            homepagePath = basePath2 + ebusmain.e_file_separator + "homepage";
-            erhPath = basePath2 + ebusmain.e_file_separator + "erh";
-            liveresImgPath = basePath2 + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
-            notesPath = basePath2 + ebusmain.e_file_separator + "notizen";
-            archivePath = basePath2 + ebusmain.e_file_separator + "archiv";
-            datevPath = basePath2 + ebusmain.e_file_separator + "datev";
-            consultantPath = basePath2 + ebusmain.e_file_separator + "consultant";
-            userPath = basePath2 + ebusmain.e_file_separator + "user";
+            channelPath = pfad + ebusmain.e_file_separator + "channel";
+            animationPath = pfad + ebusmain.e_file_separator + "animation";
+            offerPath = pfad + ebusmain.e_file_separator + "angebot";
+            soundPath = pfad + ebusmain.e_file_separator + "sound";
+            homepagePath = pfad + ebusmain.e_file_separator + "homepage";
+            erhPath = pfad + ebusmain.e_file_separator + "erh";
+            liveresImgPath = pfad + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
+            notesPath = pfad + ebusmain.e_file_separator + "notizen";
+            archivePath = pfad + ebusmain.e_file_separator + "archiv";
+            datevPath = pfad + ebusmain.e_file_separator + "datev";
+            consultantPath = pfad + ebusmain.e_file_separator + "consultant";
+            userPath = pfad + ebusmain.e_file_separator + "user";
             // tmpPath here is base plus "tmp". readHotelUserPaths later derives it from the User
             // setting instead.
-            tmpPath = basePath2 + ebusmain.e_file_separator + "tmp";
-            cardScanPath = basePath2 + ebusmain.e_file_separator + "CardScan";
-            tsePath = basePath2 + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
-            crmPath = basePath2 + ebusmain.e_file_separator + "crm";
-            customerLoyaltyPath = basePath2 + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
-            offerDesignPath = basePath2 + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
+            tmpPath = pfad + ebusmain.e_file_separator + "tmp";
+            cardScanPath = pfad + ebusmain.e_file_separator + "CardScan";
+            tsePath = pfad + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
+            crmPath = pfad + ebusmain.e_file_separator + "crm";
+            customerLoyaltyPath = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
+            offerDesignPath = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
         } else {
             // With separator "/", every path here starts with "/hotel", for example
             // "/hotel/files/journal".
@@ -5387,8 +5387,8 @@ private int __mac58(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
     }
     private String dummyS = "";
     private double supplierStreetN = 0.0;
-    private double datadd2 = 0.0;
-    private double datadd3 = 0.0;
+    private double prfDate = 0.0;
+    private double prfHeute = 0.0;
     private double naechsterbis = 0.0;
     private double naechsterID = 0.0;
     private double naechstervon = 0.0;
@@ -5488,19 +5488,19 @@ private int __mac58(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
     int ret=1;
     String mac=macroNames[funcNo];
     
-    if(datum2!=0.0) {
-      // Field 2 takes the new arrival, field 9 the morning of this board service (beleg5).
-      I_LEISTG01.set(2,(long)(datum1));
-      I_LEISTG01.set(9,(long)(beleg5));
+    if(reservTauschAbreise!=0.0) {
+      // Field 2 takes the new arrival, field 9 the morning of this board service (leistg01Datum).
+      I_LEISTG01.set(2,(long)(reservTauschAnreise));
+      I_LEISTG01.set(9,(long)(leistg01Datum));
     }
-    if(datum1!=0.0) {
-      I_LEISTG01.set(2,(long)(datum1));
-      I_LEISTG01.set(9,(long)(beleg5));
+    if(reservTauschAnreise!=0.0) {
+      I_LEISTG01.set(2,(long)(reservTauschAnreise));
+      I_LEISTG01.set(9,(long)(leistg01Datum));
     }
-    if(beleg4!=0.0) {
-      // Field 1 is overwritten only for a non-zero beleg4. A zero leaves whatever the buffer
+    if(reservTauschZimmer!=0.0) {
+      // Field 1 is overwritten only for a non-zero reservTauschZimmer. A zero leaves whatever the buffer
       // already holds.
-      I_LEISTG01.set(1,(long)(beleg4));
+      I_LEISTG01.set(1,(long)(reservTauschZimmer));
     }
     // Each morning is its own position, as the reservation form numbers the board records.
     I_LEISTG01.set(4,(long)(zaehlindex));
@@ -5515,18 +5515,18 @@ private int __mac58(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
     int ret=1;
     String mac=macroNames[funcNo];
     
-    if(datum2!=0.0) {
+    if(reservTauschAbreise!=0.0) {
       // Same pattern as macro 81, but with LEISTG02 field numbers: the arrival goes to 4, the
       // night (ld) to 3 and the room to 2. The price stays as the template's record holds it.
-      I_LEISTG02.set(4,(long)(datum1));
+      I_LEISTG02.set(4,(long)(reservTauschAnreise));
       I_LEISTG02.set(3,(long)(ld));
     }
-    if(datum1!=0.0) {
-      I_LEISTG02.set(4,(long)(datum1));
+    if(reservTauschAnreise!=0.0) {
+      I_LEISTG02.set(4,(long)(reservTauschAnreise));
       I_LEISTG02.set(3,(long)(ld));
     }
-    if(beleg4!=0.0) {
-      I_LEISTG02.set(2,(long)(beleg4));
+    if(reservTauschZimmer!=0.0) {
+      I_LEISTG02.set(2,(long)(reservTauschZimmer));
     }
     I_LEISTG02.write(1,syncKey,dataIn);
     I_LEISTG02.read(0,1,0,1,syncKey,dataIn);
@@ -5590,7 +5590,7 @@ private int __mac58(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
     
     if(__macros(87,handle,syncKey,returnData,dataIn)==-1) return -1;
     // Runs only when macro 87 counted every day of the period.
-    if(missingid2==ebusmain.__datadd(2,(int)(mainprog.datumBis),(int)(mainprog.datumVon))) {
+    if(frei==ebusmain.__datadd(2,(int)(mainprog.datumBis),(int)(mainprog.datumVon))) {
       accumulator=accumulator+1.0;
       ebusmain.__initialize(62,0);
       I_ROOMFREE001.set(1,((Long)(I_HOTEL.value(1))).longValue());
@@ -5624,16 +5624,16 @@ private int __mac58(int callerId,int ownerId,EbusMacroRetcode __mretcode,EbusMac
 // then the closing reposition.
 sw_87: while (sF>=0) {
       if (sF==0) {
-        missingid2=0L;
-        datadd2=mainprog.datumVon;
+        frei=0L;
+        prfDate=mainprog.datumVon;
         charPos=1L;
         // The day count __datadd(2, amount333, amount332) is evaluated again on every pass. If it
-        // is below 1, no day is checked and missingid2 stays 0.
+        // is below 1, no day is checked and frei stays 0.
         while (charPos<=ebusmain.__datadd(2,(int)(mainprog.datumBis),(int)(mainprog.datumVon))) {
           ebusmain.__initialize(65,0);
           I_BELEGUNG001.set(7,((Long)(I_HOTEL.value(1))).longValue());
           I_BELEGUNG001.set(3,((Long)(I_ZIMMER001.value(1))).longValue());
-          I_BELEGUNG001.set(2,(long)(datadd2));
+          I_BELEGUNG001.set(2,(long)(prfDate));
           I_BELEGUNG001.read(1,1,2,1,syncKey,dataIn);
           // A failed lookup puts -1 in field 3. That can never equal the room number, so the next
           // test counts the day.
@@ -5643,7 +5643,7 @@ sw_87: while (sF>=0) {
              I_BELEGUNG001.set(2,(long)(0));
           }
           if(((Long)(I_ZIMMER001.value(1))).longValue()!=((Long)(I_BELEGUNG001.value(3))).longValue()) {
-             missingid2=missingid2+1L;
+             frei=frei+1L;
              // Field 3 is set to -2 and fields 1 and 2 to 0, so this buffer can satisfy neither
              // later branch.
              I_BELEGUNG001.set(3,(long)(-2));
@@ -5651,29 +5651,29 @@ sw_87: while (sF>=0) {
              I_BELEGUNG001.set(2,(long)(0));
           }
           else if(((Long)(I_BELEGUNG001.value(1))).longValue()>=mainprog.datumBis) {
-             missingid2=missingid2+1L;
+             frei=frei+1L;
           }
           else if(((Long)(I_BELEGUNG001.value(2))).longValue()<=mainprog.datumVon) {
             ebusmain.__initialize(65,0);
-            datadd3 = ebusmain.__datadd(1,(int)datadd2,1);
+            prfHeute = ebusmain.__datadd(1,(int)prfDate,1);
             I_BELEGUNG001.set(7,((Long)(I_HOTEL.value(1))).longValue());
             I_BELEGUNG001.set(3,((Long)(I_ZIMMER001.value(1))).longValue());
-            I_BELEGUNG001.set(2,(long)(datadd3));
+            I_BELEGUNG001.set(2,(long)(prfHeute));
             I_BELEGUNG001.read(1,1,2,1,syncKey,dataIn);
             // no occupancy of this room (nor of a room after it) ends after the following day: that day is free, as above
             if(ebusmain.okMap_getOk1()!=0) {
               I_BELEGUNG001.set(3,(long)(-1));
             }
             if(((Long)(I_ZIMMER001.value(1))).longValue()!=((Long)(I_BELEGUNG001.value(3))).longValue()) {
-               missingid2=missingid2+1L;
+               frei=frei+1L;
             }
             else if(((Long)(I_BELEGUNG001.value(1))).longValue()>=mainprog.datumBis) {
-               missingid2=missingid2+1L;
+               frei=frei+1L;
             }
           }
-          // The next day is the start date shifted by charPos, not the previous datadd2 shifted
+          // The next day is the start date shifted by charPos, not the previous prfDate shifted
           // by one. An error on one day therefore does not carry into the next.
-          datadd2=ebusmain.__datadd(1,(int)(mainprog.datumVon),(int)(charPos));
+          prfDate=ebusmain.__datadd(1,(int)(mainprog.datumVon),(int)(charPos));
           charPos++;
         }
       }
@@ -6029,18 +6029,18 @@ sw_87: while (sF>=0) {
         return ebusmain.__getmacros(keycode, ebusSubProg.id, onKey, 0);
     }
 	private String[] menuItems = EbusStatic.dimString(17);
-	private long numberField236 = 0;
-	private long longField237 = 0;
-	private double countValue238 = 0;
-	private double bottomMargin = 0;
-	private String nightCounts = "";
-	private String numberField243 = "";
-	private double filePath = 0;
-	private double longField245 = 0;
-	private long columnCount = 0;
-	private long countValue247 = 0;
-	private long longField248 = 0;
-	private String numberField249 = "";
+	private long splitTermin = 0;
+	private long datum = 0;
+	private double uhrzeit = 0;
+	private double dateiKz = 0;
+	private String notiz = "";
+	private String anlass = "";
+	private double icoZeile = 0;
+	private double icoSpalte = 0;
+	private long icoAnzeige = 0;
+	private long kalWdepth = 0;
+	private long maskeWdepth = 0;
+	private String dateiName = "";
 	private String yesNoAnswer431 = "";
 
     // Clears every variable whose number appears in the semicolon-separated list.
@@ -6082,8 +6082,8 @@ sw_87: while (sF>=0) {
 						// numbers back as Double whether the field is long or double. Large longs
 						// above 2^53 lose precision in this conversion.
 						case 15: return (double)textField15;
-						case 16: return discountRate;
-						case 19: return (double)roomIndex;
+						case 16: return openFehler;
+						case 19: return (double)runProg;
 						// Arrays are returned as the field reference itself, not a copy. A caller
 						// writing into the returned array changes this program's state directly.
 						case 20: return menuItems;
@@ -6109,36 +6109,36 @@ sw_87: while (sF>=0) {
 						case 228: return columnHeaders;
 						case 229: return osName;
 						case 230: return (double)selectResult;
-						case 231: return (double)firstRow;
+						case 231: return (double)nurDiesenSatz;
 						case 232: return (double)charPos;
 						case 233: return rowStatus;
 						case 234: return rowRoom;
 						case 235: return (double)endFlag;
-						case 236: return (double)numberField236;
-						case 237: return (double)longField237;
-						case 238: return countValue238;
-						case 239: return bottomMargin;
-						case 242: return nightCounts;
-						case 243: return numberField243;
-						case 244: return filePath;
-						case 245: return longField245;
-						case 246: return (double)columnCount;
-						case 247: return (double)countValue247;
-						case 248: return (double)longField248;
-						case 249: return numberField249;
-						case 250: return (double)stornoFlag;
+						case 236: return (double)splitTermin;
+						case 237: return (double)datum;
+						case 238: return uhrzeit;
+						case 239: return dateiKz;
+						case 242: return notiz;
+						case 243: return anlass;
+						case 244: return icoZeile;
+						case 245: return icoSpalte;
+						case 246: return (double)icoAnzeige;
+						case 247: return (double)kalWdepth;
+						case 248: return (double)maskeWdepth;
+						case 249: return dateiName;
+						case 250: return (double)stdIcon;
 						case 251: return userName;
 						case 252: return computerName;
 						case 254: return (double)timeoutMillis;
-						case 255: return (double)settingA;
-						case 256: return (double)settingB;
-						case 257: return (double)settingC;
-						case 258: return (double)settingD;
-						case 259: return (double)settingE;
-						case 260: return (double)settingF;
-						case 261: return (double)settingG;
-						case 379: return (double)colorRed;
-						case 380: return (double)colorGreen;
+						case 255: return (double)messageBoxForgroundRot;
+						case 256: return (double)messageBoxForgroundGruen;
+						case 257: return (double)messageBoxForgroundBlau;
+						case 258: return (double)messageBoxBackgroundRot;
+						case 259: return (double)messageBoxBackgroundGruen;
+						case 260: return (double)messageBoxBackgroundBlau;
+						case 261: return (double)pushbuttonBackgroundRot;
+						case 379: return (double)pushbuttonBackgroundGruen;
+						case 380: return (double)pushbuttonBackgroundBlau;
 						case 381: return recallIndexPath;
 						case 382: return basePath;
 						case 383: return commentFilePath;
@@ -6151,11 +6151,11 @@ sw_87: while (sF>=0) {
 						case 390: return profileKey;
 						case 391: return settingsValue;
 						case 392: return firstUseHelpText;
-						case 393: return (double)hotelFound;
+						case 393: return (double)neuerKunde;
 						case 394: return hotelName;
-						case 395: return hotelAddress;
-						case 396: return hotelRegion;
-						case 397: return hotelCountry;
+						case 395: return winHeaderBez;
+						case 396: return winHeaderEmail;
+						case 397: return newEmail;
 						case 398: return addressStreet;
 						case 399: return addressZip;
 						case 400: return addressCity;
@@ -6170,7 +6170,7 @@ sw_87: while (sF>=0) {
 						case 409: return faxJournalCaption;
 						case 410: return mailJournalCaption;
 						case 411: return selectionCaption;
-						case 412: return cursorColor2;
+						case 412: return auswahl;
 						case 413: return folderCaption;
 						case 414: return driveCaption;
 						case 415: return copyCaption;
@@ -6184,21 +6184,21 @@ sw_87: while (sF>=0) {
 						case 423: return saveImageCaption;
 						case 424: return checkImageCaption;
 						case 425: return aiHelpCaption;
-						case 426: return firstMacroArg;
-						case 427: return macroValueOne;
+						case 426: return buchen01Taste;
+						case 427: return buchen01Funkt;
 						case 428: return (double)macroNumber;
-						case 429: return (double)missingid2;
+						case 429: return (double)frei;
 						case 430: return accumulator;
 						case 431: return yesNoAnswer431;
-						case 432: return (double)resetFlag;
+						case 432: return (double)hc;
 						case 433: return guestName;
 						case 434: return confirmMessage;
 						case 435: return (double)confirmAnswer;
-						case 436: return datum1;
-						case 437: return datum2;
-						case 438: return beleg4;
-						case 439: return firstStoredValue;
-						case 440: return secondStoredValue;
+						case 436: return reservTauschAnreise;
+						case 437: return reservTauschAbreise;
+						case 438: return reservTauschZimmer;
+						case 439: return checkinTaste;
+						case 440: return checkinFunkt;
 						case 441: return languageCode;
 						case 442: return localeFilePath;
 						case 443: return documentPath;
@@ -6225,11 +6225,11 @@ sw_87: while (sF>=0) {
 						case 464: return fileSeparator;
 						case 465: return (double)useDefault;
 						case 466: return weekday;
-						case 467: return (double)schlucki;
-						case 468: return hotelField2;
-						case 469: return hotelField16;
+						case 467: return (double)cursorfarbe;
+						case 468: return myFaxHeader;
+						case 469: return myFaxNr;
 						case 470: return hardwareHash;
-						case 471: return dialogMode;
+						case 471: return schriftStyle1;
 						case 472: return cryptFilePath;
 						case 473: return licenseDigits;
 						case 474: return licenseWeeks;
@@ -6249,11 +6249,11 @@ sw_87: while (sF>=0) {
 						case 488: return summe;
 						case 489: return block5;
 						case 490: return lpreis;
-						case 491: return anzahl1;
+						case 491: return anzTage;
 						case 492: return preis;
 						case 493: return (double)zaehlindex;
-						case 494: return beleg5;
-						case 495: return preisLeistg02;
+						case 494: return leistg01Datum;
+						case 495: return leistg02Preis;
 						case 496: return ld;
 						case 497: return pcryptkey_;
 						case 498: return pcryptat_;
@@ -6264,7 +6264,7 @@ sw_87: while (sF>=0) {
 						case 503: return pcode_;
 						case 504: return pchiffre;
 						case 505: return pheute;
-						case 506: return basePath2;
+						case 506: return pfad;
 						case 507: return componentsPath;
 						case 508: return javaPath;
 						case 509: return cashRegisterPath;
@@ -6302,8 +6302,8 @@ sw_87: while (sF>=0) {
 						case 541: return cardScanPath;
 						case 542: return dummyS;
 						case 543: return supplierStreetN;
-						case 544: return datadd2;
-						case 545: return datadd3;
+						case 544: return prfDate;
+						case 545: return prfHeute;
 						case 546: return naechsterbis;
 						case 547: return naechsterID;
 						case 548: return naechstervon;
@@ -6345,9 +6345,9 @@ sw_87: while (sF>=0) {
       case 15: textField15 = ((Long) obj).longValue();
         return 1;
       // The double fields are never set from a Double; passing one throws ClassCastException.
-      case 16: discountRate = ebus.__atodVal((String) obj);
+      case 16: openFehler = ebus.__atodVal((String) obj);
         return 1;
-      case 19: roomIndex = ((Long) obj).longValue();
+      case 19: runProg = ((Long) obj).longValue();
         return 1;
       case 21: initDone = ((Long) obj).longValue();
         return 1;
@@ -6391,7 +6391,7 @@ sw_87: while (sF>=0) {
         return 1;
       case 230: selectResult = ((Long) obj).longValue();
         return 1;
-      case 231: firstRow = ((Long) obj).longValue();
+      case 231: nurDiesenSatz = ((Long) obj).longValue();
         return 1;
       case 232: charPos = ((Long) obj).longValue();
         return 1;
@@ -6401,32 +6401,32 @@ sw_87: while (sF>=0) {
         return 1;
       case 235: endFlag = ((Long) obj).longValue();
         return 1;
-      case 236: numberField236 = ((Long) obj).longValue();
+      case 236: splitTermin = ((Long) obj).longValue();
         return 1;
-      case 237: longField237 = ((Long) obj).longValue();
+      case 237: datum = ((Long) obj).longValue();
         return 1;
-      case 238: countValue238 = ebus.__atodVal((String) obj);
+      case 238: uhrzeit = ebus.__atodVal((String) obj);
         return 1;
-      case 239: bottomMargin = ebus.__atodVal((String) obj);
+      case 239: dateiKz = ebus.__atodVal((String) obj);
         return 1;
-      case 242: nightCounts = (String) obj;
+      case 242: notiz = (String) obj;
         return 1;
-      case 243: numberField243 = (String) obj;
+      case 243: anlass = (String) obj;
         return 1;
-      // filePath is a double and is parsed like the other numeric fields, not stored as a String.
-      case 244: filePath = ebus.__atodVal((String) obj);
+      // icoZeile is a double and is parsed like the other numeric fields, not stored as a String.
+      case 244: icoZeile = ebus.__atodVal((String) obj);
         return 1;
-      case 245: longField245 = ebus.__atodVal((String) obj);
+      case 245: icoSpalte = ebus.__atodVal((String) obj);
         return 1;
-      case 246: columnCount = ((Long) obj).longValue();
+      case 246: icoAnzeige = ((Long) obj).longValue();
         return 1;
-      case 247: countValue247 = ((Long) obj).longValue();
+      case 247: kalWdepth = ((Long) obj).longValue();
         return 1;
-      case 248: longField248 = ((Long) obj).longValue();
+      case 248: maskeWdepth = ((Long) obj).longValue();
         return 1;
-      case 249: numberField249 = (String) obj;
+      case 249: dateiName = (String) obj;
         return 1;
-      case 250: stornoFlag = ((Long) obj).longValue();
+      case 250: stdIcon = ((Long) obj).longValue();
         return 1;
       case 251: userName = (String) obj;
         return 1;
@@ -6434,23 +6434,23 @@ sw_87: while (sF>=0) {
         return 1;
       case 254: timeoutMillis = ((Long) obj).longValue();
         return 1;
-      case 255: settingA = ((Long) obj).longValue();
+      case 255: messageBoxForgroundRot = ((Long) obj).longValue();
         return 1;
-      case 256: settingB = ((Long) obj).longValue();
+      case 256: messageBoxForgroundGruen = ((Long) obj).longValue();
         return 1;
-      case 257: settingC = ((Long) obj).longValue();
+      case 257: messageBoxForgroundBlau = ((Long) obj).longValue();
         return 1;
-      case 258: settingD = ((Long) obj).longValue();
+      case 258: messageBoxBackgroundRot = ((Long) obj).longValue();
         return 1;
-      case 259: settingE = ((Long) obj).longValue();
+      case 259: messageBoxBackgroundGruen = ((Long) obj).longValue();
         return 1;
-      case 260: settingF = ((Long) obj).longValue();
+      case 260: messageBoxBackgroundBlau = ((Long) obj).longValue();
         return 1;
-      case 261: settingG = ((Long) obj).longValue();
+      case 261: pushbuttonBackgroundRot = ((Long) obj).longValue();
         return 1;
-      case 379: colorRed = ((Long) obj).longValue();
+      case 379: pushbuttonBackgroundGruen = ((Long) obj).longValue();
         return 1;
-      case 380: colorGreen = ((Long) obj).longValue();
+      case 380: pushbuttonBackgroundBlau = ((Long) obj).longValue();
         return 1;
       case 381: recallIndexPath = (String) obj;
         return 1;
@@ -6476,15 +6476,15 @@ sw_87: while (sF>=0) {
         return 1;
       case 392: firstUseHelpText = (String) obj;
         return 1;
-      case 393: hotelFound = ((Long) obj).longValue();
+      case 393: neuerKunde = ((Long) obj).longValue();
         return 1;
       case 394: hotelName = (String) obj;
         return 1;
-      case 395: hotelAddress = (String) obj;
+      case 395: winHeaderBez = (String) obj;
         return 1;
-      case 396: hotelRegion = (String) obj;
+      case 396: winHeaderEmail = (String) obj;
         return 1;
-      case 397: hotelCountry = (String) obj;
+      case 397: newEmail = (String) obj;
         return 1;
       case 398: addressStreet = (String) obj;
         return 1;
@@ -6514,7 +6514,7 @@ sw_87: while (sF>=0) {
         return 1;
       case 411: selectionCaption = (String) obj;
         return 1;
-      case 412: cursorColor2 = (String) obj;
+      case 412: auswahl = (String) obj;
         return 1;
       case 413: folderCaption =  (String) obj;
         return 1;
@@ -6544,19 +6544,19 @@ sw_87: while (sF>=0) {
       // is a long and must arrive as a Long.
       case 425: aiHelpCaption =  (String) obj;
         return 1;
-      case 426: firstMacroArg =  (String) obj;
+      case 426: buchen01Taste =  (String) obj;
         return 1;
-      case 427: macroValueOne =  (String) obj;
+      case 427: buchen01Funkt =  (String) obj;
         return 1;
       case 428: macroNumber = ((Long) obj).longValue();
         return 1;
-      case 429: missingid2 = ((Long) obj).longValue();
+      case 429: frei = ((Long) obj).longValue();
         return 1;
       case 430: accumulator = ebus.__atodVal((String) obj);
         return 1;
       case 431: yesNoAnswer431 = (String) obj;
         return 1;
-      case 432: resetFlag = ((Long) obj).longValue();
+      case 432: hc = ((Long) obj).longValue();
         return 1;
       case 433: guestName = (String) obj;
         return 1;
@@ -6564,15 +6564,15 @@ sw_87: while (sF>=0) {
         return 1;
       case 435: confirmAnswer = ((Long) obj).longValue();
         return 1;
-      case 436: datum1 = ebus.__atodVal((String) obj);
+      case 436: reservTauschAnreise = ebus.__atodVal((String) obj);
         return 1;
-      case 437: datum2 = ebus.__atodVal((String) obj);
+      case 437: reservTauschAbreise = ebus.__atodVal((String) obj);
         return 1;
-      case 438: beleg4 = ebus.__atodVal((String) obj);
+      case 438: reservTauschZimmer = ebus.__atodVal((String) obj);
         return 1;
-      case 439: firstStoredValue = (String) obj;
+      case 439: checkinTaste = (String) obj;
         return 1;
-      case 440: secondStoredValue = (String) obj;
+      case 440: checkinFunkt = (String) obj;
         return 1;
       case 441: languageCode =  (String) obj;
         return 1;
@@ -6612,15 +6612,15 @@ sw_87: while (sF>=0) {
         return 1;
       case 466: weekday =  (String) obj;
         return 1;
-      case 467: schlucki =  ((Long)obj).longValue();
+      case 467: cursorfarbe =  ((Long)obj).longValue();
         return 1;
-      case 468: hotelField2 =  (String) obj;
+      case 468: myFaxHeader =  (String) obj;
         return 1;
-      case 469: hotelField16 =  (String) obj;
+      case 469: myFaxNr =  (String) obj;
         return 1;
       case 470: hardwareHash =  (String) obj;
         return 1;
-      case 471: dialogMode = ebus.__atodVal((String) obj);
+      case 471: schriftStyle1 = ebus.__atodVal((String) obj);
         return 1;
       case 472: cryptFilePath =  (String) obj;
         return 1;
@@ -6660,15 +6660,15 @@ sw_87: while (sF>=0) {
         return 1;
       case 490: lpreis = ebus.__atodVal((String) obj);
         return 1;
-      case 491: anzahl1 = ebus.__atodVal((String) obj);
+      case 491: anzTage = ebus.__atodVal((String) obj);
         return 1;
       case 492: preis = ebus.__atodVal((String) obj);
         return 1;
       case 493: zaehlindex =  ((Long)obj).longValue();
         return 1;
-      case 494: beleg5 = ebus.__atodVal((String) obj);
+      case 494: leistg01Datum = ebus.__atodVal((String) obj);
         return 1;
-      case 495: preisLeistg02 = ebus.__atodVal((String) obj);
+      case 495: leistg02Preis = ebus.__atodVal((String) obj);
         return 1;
       case 496: ld = ebus.__atodVal((String) obj);
         return 1;
@@ -6690,7 +6690,7 @@ sw_87: while (sF>=0) {
         return 1;
       case 505: pheute = ebus.__atodVal((String) obj);
         return 1;
-      case 506: basePath2 =  (String) obj;
+      case 506: pfad =  (String) obj;
         return 1;
       case 507: componentsPath =  (String) obj;
         return 1;
@@ -6766,9 +6766,9 @@ sw_87: while (sF>=0) {
         return 1;
       case 543: supplierStreetN = ebus.__atodVal((String) obj);
         return 1;
-      case 544: datadd2 = ebus.__atodVal((String) obj);
+      case 544: prfDate = ebus.__atodVal((String) obj);
         return 1;
-      case 545: datadd3 = ebus.__atodVal((String) obj);
+      case 545: prfHeute = ebus.__atodVal((String) obj);
         return 1;
       case 546: naechsterbis = ebus.__atodVal((String) obj);
         return 1;
