@@ -1418,15 +1418,15 @@ ebusmain.displayAll = 0;
   private String userName = "";
   private String computerName = "";
   private long timeoutMs = 0;
-  private long settingLong1 = 0;
-  private long settingLong2 = 0;
-  private long settingLong3 = 0;
-  private long settingLong4 = 0;
-  private long settingLong5 = 0;
-  private long settingLong6 = 0;
-  private long settingLong7 = 0;
-  private long settingLong8 = 0;
-  private long settingLong9 = 0;
+  private long messageBoxForgroundRot = 0;
+  private long messageBoxForgroundGruen = 0;
+  private long messageBoxForgroundBlau = 0;
+  private long messageBoxBackgroundRot = 0;
+  private long messageBoxBackgroundGruen = 0;
+  private long messageBoxBackgroundBlau = 0;
+  private long pushbuttonBackgroundRot = 0;
+  private long pushbuttonBackgroundGruen = 0;
+  private long pushbuttonBackgroundBlau = 0;
   private String rechnrIndexPath = "";
   private String filesPath = "";
   private String comFilePath = "";
@@ -1502,16 +1502,16 @@ ebusmain.displayAll = 0;
     computerName = ebusmain.__get_computername();
     mainprog.count219 = 10_000;
     timeoutMs = 9_000;
-    settingLong1 = 0;
-    settingLong2 = 0;
-    settingLong3 = 0;
+    messageBoxForgroundRot = 0;
+    messageBoxForgroundGruen = 0;
+    messageBoxForgroundBlau = 0;
     // Colour parts are 0 to 255 each.
-    settingLong4 = 253;
-    settingLong5 = 65;
-    settingLong6 = 2;
-    settingLong7 = 255;
-    settingLong8 = 255;
-    settingLong9 = 192;
+    messageBoxBackgroundRot = 253;
+    messageBoxBackgroundGruen = 65;
+    messageBoxBackgroundBlau = 2;
+    pushbuttonBackgroundRot = 255;
+    pushbuttonBackgroundGruen = 255;
+    pushbuttonBackgroundBlau = 192;
     if (__macros(23, cnr, rnr, macroRetcode, macroData) == -1) {
       return -1;
     } // if
@@ -1895,7 +1895,7 @@ ebusmain.displayAll = 0;
     private String saveImageLabel = "";
     private String checkImageLabel = "";
     private String kiHelpLabel = "";
-    private String entryStatus5 = "";
+    private String name3Zeile = "";
     private String firstMacroValue = "";
     private String secondMacroValue = "";
     private String localeLanguageCode = "";
@@ -2114,9 +2114,9 @@ ebusmain.displayAll = 0;
 
         // Every non-blank part is followed by one space, so a non-empty line always ends with a
         // space. Example: salutation "Mr.", last name "Smith", street "Main St 1" gives "Mr. Smith
-        // Main St 1 ", and entryStatus5 becomes "Main St 1, Smith".
+        // Main St 1 ", and name3Zeile becomes "Main St 1, Smith".
         addressLine = "";
-        entryStatus5 = "";
+        name3Zeile = "";
         if (ebusmain.__isspace(addressSalutation) == 0) {
             // Only these three salutations are used as they are. Any other non-blank salutation
             // gets the "z.Hd. " prefix.
@@ -2135,13 +2135,13 @@ ebusmain.displayAll = 0;
         if (ebusmain.__isspace(field4Text) == 0) {
             addressLine = addressLine + field4Text + " ";
         }
-        // entryStatus5 stays "" unless a street is present. The last name is appended only when it
+        // name3Zeile stays "" unless a street is present. The last name is appended only when it
         // is present too.
         if (ebusmain.__isspace(lastName) == 0) {
             addressLine = addressLine + lastName + " ";
-            entryStatus5 = lastName;
+            name3Zeile = lastName;
             if (ebusmain.__isspace(addressLastName) == 0) {
-                entryStatus5 = lastName + ", " + addressLastName;
+                name3Zeile = lastName + ", " + addressLastName;
             }
         }
         if (ebusmain.__isspace(field6Text) == 0) {
@@ -4644,15 +4644,15 @@ case 65:   retcode=  __mac65 (eb_key, eb_zeile, er, ebus_passed); break;
           case 223:return userName;
           case 224:return computerName;
           case 225:return new Double(timeoutMs);
-          case 226:return new Double(settingLong1);
-          case 227:return new Double(settingLong2);
-          case 228:return new Double(settingLong3);
-          case 229:return new Double(settingLong4);
-          case 230:return new Double(settingLong5);
-          case 231:return new Double(settingLong6);
-          case 232:return new Double(settingLong7);
-          case 233:return new Double(settingLong8);
-          case 234:return new Double(settingLong9);
+          case 226:return new Double(messageBoxForgroundRot);
+          case 227:return new Double(messageBoxForgroundGruen);
+          case 228:return new Double(messageBoxForgroundBlau);
+          case 229:return new Double(messageBoxBackgroundRot);
+          case 230:return new Double(messageBoxBackgroundGruen);
+          case 231:return new Double(messageBoxBackgroundBlau);
+          case 232:return new Double(pushbuttonBackgroundRot);
+          case 233:return new Double(pushbuttonBackgroundGruen);
+          case 234:return new Double(pushbuttonBackgroundBlau);
           case 235:return rechnrIndexPath;
           case 236:return filesPath;
   
@@ -4716,7 +4716,7 @@ case 65:   retcode=  __mac65 (eb_key, eb_zeile, er, ebus_passed); break;
           case 407:return saveImageLabel;
           case 408:return checkImageLabel;
           case 409:return kiHelpLabel;
-          case 410:return entryStatus5;
+          case 410:return name3Zeile;
           case 411:return firstMacroValue;
           case 412:return secondMacroValue;
           case 413:return localeLanguageCode;
@@ -4870,15 +4870,15 @@ case 65:   retcode=  __mac65 (eb_key, eb_zeile, er, ebus_passed); break;
           case 223:userName=(String)val;return 1;
           case 224:computerName=(String)val;return 1;
           case 225:timeoutMs=((Long)val).longValue();return 1;
-          case 226:settingLong1=((Long)val).longValue();return 1;
-          case 227:settingLong2=((Long)val).longValue();return 1;
-          case 228:settingLong3=((Long)val).longValue();return 1;
-          case 229:settingLong4=((Long)val).longValue();return 1;
-          case 230:settingLong5=((Long)val).longValue();return 1;
-          case 231:settingLong6=((Long)val).longValue();return 1;
-          case 232:settingLong7=((Long)val).longValue();return 1;
-          case 233:settingLong8=((Long)val).longValue();return 1;
-          case 234:settingLong9=((Long)val).longValue();return 1;
+          case 226:messageBoxForgroundRot=((Long)val).longValue();return 1;
+          case 227:messageBoxForgroundGruen=((Long)val).longValue();return 1;
+          case 228:messageBoxForgroundBlau=((Long)val).longValue();return 1;
+          case 229:messageBoxBackgroundRot=((Long)val).longValue();return 1;
+          case 230:messageBoxBackgroundGruen=((Long)val).longValue();return 1;
+          case 231:messageBoxBackgroundBlau=((Long)val).longValue();return 1;
+          case 232:pushbuttonBackgroundRot=((Long)val).longValue();return 1;
+          case 233:pushbuttonBackgroundGruen=((Long)val).longValue();return 1;
+          case 234:pushbuttonBackgroundBlau=((Long)val).longValue();return 1;
           case 235:rechnrIndexPath=(String)val;return 1;
           case 236:filesPath=(String)val;return 1;
 
@@ -4940,7 +4940,7 @@ case 65:   retcode=  __mac65 (eb_key, eb_zeile, er, ebus_passed); break;
           case 407:saveImageLabel=(String)val;return 1;
           case 408:checkImageLabel=(String)val;return 1;
           case 409:kiHelpLabel=(String)val;return 1;
-          case 410:entryStatus5=(String)val;return 1;
+          case 410:name3Zeile=(String)val;return 1;
           case 411:firstMacroValue=(String)val;return 1;
           case 412:secondMacroValue=(String)val;return 1;
           case 413:localeLanguageCode=(String)val;return 1;
