@@ -915,7 +915,7 @@ public class Suite_junior_demo_pdftest extends EbusProg {
 	}
 
         /* INTERNE FELDER */
-        private String text14 = "";
+        private String zurueck = "";
 
         /* Builds mask 5 with its fields and starts it; without wait the previous mask stays current */
         private int __maske5(EbusSyncObject syncobj,int flags,int s_flag
@@ -1127,7 +1127,7 @@ public class Suite_junior_demo_pdftest extends EbusProg {
                                 ,0,4,0,-1,-1,-1,-1
                                 ,"","",0
                                 ,"","","","","");
-                          mx.add(false,'B',22.5,64.0,1.5,15.0,0,"JANNN",text14
+                          mx.add(false,'B',22.5,64.0,1.5,15.0,0,"JANNN",zurueck
                                 ,"ZURUECK$","","","",ebus.getString("")
                                 ,0,5,0,-1,-1,-1,-1
                                 ,"","",0
@@ -1161,8 +1161,8 @@ public class Suite_junior_demo_pdftest extends EbusProg {
                 if (!wait) if (maske != null) this.maske5 = (EbusMask)maske;
                 return ret;
         }
-  private String text12="";
-  private String text13="";
+  private String dummyRadiobutton="";
+  private String exampleRadiobuton="";
 
 
 
@@ -1210,15 +1210,15 @@ public class Suite_junior_demo_pdftest extends EbusProg {
         old_value5[nr] = I_HOTEL.value(147);
         break;
       case 12:
-        text12=wert;
+        dummyRadiobutton=wert;
         old_value5[nr] = wert;
         break;
       case 13:
-        text12=wert;
+        dummyRadiobutton=wert;
         old_value5[nr] = wert;
         break;
       case 14:
-        text12=wert;
+        dummyRadiobutton=wert;
         old_value5[nr] = wert;
         break;
       case 17:
@@ -1230,7 +1230,7 @@ public class Suite_junior_demo_pdftest extends EbusProg {
         old_value5[nr] = I_HOTEL.value(82);
         break;
       case 20:
-        text12=wert;
+        dummyRadiobutton=wert;
         old_value5[nr] = wert;
         break;
       case 22:
@@ -1242,11 +1242,11 @@ public class Suite_junior_demo_pdftest extends EbusProg {
         old_value5[nr] = I_HOTEL.value(81);
         break;
       case 25:
-        text12=wert;
+        dummyRadiobutton=wert;
         old_value5[nr] = wert;
         break;
       case 26:
-        text13=wert;
+        exampleRadiobuton=wert;
         old_value5[nr] = wert;
         break;
       case 28:
@@ -1254,7 +1254,7 @@ public class Suite_junior_demo_pdftest extends EbusProg {
         old_value5[nr] = I_HOTEL.value(149);
         break;
       case 29:
-        text13=wert;
+        exampleRadiobuton=wert;
         old_value5[nr] = wert;
         break;
       case 31:
@@ -1342,24 +1342,24 @@ public class Suite_junior_demo_pdftest extends EbusProg {
           old_value5[nr1] = I_HOTEL.value(147);
           break;
         case 12:
-          if((mode == 2) && (old_value5[nr1] != null) && ((String)old_value5[nr1]).equals(text12))
+          if((mode == 2) && (old_value5[nr1] != null) && ((String)old_value5[nr1]).equals(dummyRadiobutton))
             continue;
-          // The display step rewrites text12 itself through __dalpha before caching, so showing
+          // The display step rewrites dummyRadiobutton itself through __dalpha before caching, so showing
           // the field can change the variable, not only the screen.
-          text12=ebusmain.__dalpha(text12,1);
-          old_value5[nr1] = text12;
+          dummyRadiobutton=ebusmain.__dalpha(dummyRadiobutton,1);
+          old_value5[nr1] = dummyRadiobutton;
           break;
         case 13:
-          if((mode == 2) && (old_value5[nr1] != null) && ((String)old_value5[nr1]).equals(text12))
+          if((mode == 2) && (old_value5[nr1] != null) && ((String)old_value5[nr1]).equals(dummyRadiobutton))
             continue;
-          text12=ebusmain.__dalpha(text12,1);
-          old_value5[nr1] = text12;
+          dummyRadiobutton=ebusmain.__dalpha(dummyRadiobutton,1);
+          old_value5[nr1] = dummyRadiobutton;
           break;
         case 14:
-          if((mode == 2) && (old_value5[nr1] != null) && ((String)old_value5[nr1]).equals(text12))
+          if((mode == 2) && (old_value5[nr1] != null) && ((String)old_value5[nr1]).equals(dummyRadiobutton))
             continue;
-          text12=ebusmain.__dalpha(text12,1);
-          old_value5[nr1] = text12;
+          dummyRadiobutton=ebusmain.__dalpha(dummyRadiobutton,1);
+          old_value5[nr1] = dummyRadiobutton;
           break;
         case 15:
           if((mode == 2) && (old_value5[nr1] != null) && ((String)old_value5[nr1]).equals(ebus.getString("Rand nicht bedruckbar")))
@@ -1387,10 +1387,10 @@ public class Suite_junior_demo_pdftest extends EbusProg {
           old_value5[nr1] = I_HOTEL.value(82);
           break;
         case 20:
-          if((mode == 2) && (old_value5[nr1] != null) && ((String)old_value5[nr1]).equals(text12))
+          if((mode == 2) && (old_value5[nr1] != null) && ((String)old_value5[nr1]).equals(dummyRadiobutton))
             continue;
-          text12=ebusmain.__dalpha(text12,1);
-          old_value5[nr1] = text12;
+          dummyRadiobutton=ebusmain.__dalpha(dummyRadiobutton,1);
+          old_value5[nr1] = dummyRadiobutton;
           break;
         case 21:
           if((mode == 2) && (old_value5[nr1] != null) && ((String)old_value5[nr1]).equals(ebus.getString("Links mm")))
@@ -1413,16 +1413,16 @@ public class Suite_junior_demo_pdftest extends EbusProg {
           old_value5[nr1] = I_HOTEL.value(81);
           break;
         case 25:
-          if((mode == 2) && (old_value5[nr1] != null) && ((String)old_value5[nr1]).equals(text12))
+          if((mode == 2) && (old_value5[nr1] != null) && ((String)old_value5[nr1]).equals(dummyRadiobutton))
             continue;
-          text12=ebusmain.__dalpha(text12,1);
-          old_value5[nr1] = text12;
+          dummyRadiobutton=ebusmain.__dalpha(dummyRadiobutton,1);
+          old_value5[nr1] = dummyRadiobutton;
           break;
         case 26:
-          if((mode == 2) && (old_value5[nr1] != null) && ((String)old_value5[nr1]).equals(text13))
+          if((mode == 2) && (old_value5[nr1] != null) && ((String)old_value5[nr1]).equals(exampleRadiobuton))
             continue;
-          text13=ebusmain.__dalpha(text13,1);
-          old_value5[nr1] = text13;
+          exampleRadiobuton=ebusmain.__dalpha(exampleRadiobuton,1);
+          old_value5[nr1] = exampleRadiobuton;
           break;
         case 27:
           if((mode == 2) && (old_value5[nr1] != null) && ((String)old_value5[nr1]).equals(ebus.getString("Scale")))
@@ -1435,10 +1435,10 @@ public class Suite_junior_demo_pdftest extends EbusProg {
           old_value5[nr1] = I_HOTEL.value(149);
           break;
         case 29:
-          if((mode == 2) && (old_value5[nr1] != null) && ((String)old_value5[nr1]).equals(text13))
+          if((mode == 2) && (old_value5[nr1] != null) && ((String)old_value5[nr1]).equals(exampleRadiobuton))
             continue;
-          text13=ebusmain.__dalpha(text13,1);
-          old_value5[nr1] = text13;
+          exampleRadiobuton=ebusmain.__dalpha(exampleRadiobuton,1);
+          old_value5[nr1] = exampleRadiobuton;
           break;
         case 30:
           if((mode == 2) && (old_value5[nr1] != null) && ((String)old_value5[nr1]).equals(ebus.getString("Lupe Text vergr\u00f6\u00dfern")))
@@ -1456,9 +1456,9 @@ public class Suite_junior_demo_pdftest extends EbusProg {
           old_value5[nr1] = ebus.getString("PDF Test - Preview");
           break;
         case 33:
-          if((mode == 2) && (old_value5[nr1] != null) && ((String)old_value5[nr1]).equals(text14))
+          if((mode == 2) && (old_value5[nr1] != null) && ((String)old_value5[nr1]).equals(zurueck))
             continue;
-          old_value5[nr1] = text14;
+          old_value5[nr1] = zurueck;
           break;
 
           case 1:
@@ -1946,45 +1946,45 @@ public class Suite_junior_demo_pdftest extends EbusProg {
         report.start(null, 0, pageNo);
 
     }
-  private double amount15 = 0.0;
+  private double rep = 0.0;
   private long count390 = 0L;
-  private double amount391 = 0.0;
-  private long count392 = 0L;
+  private double openFehler = 0.0;
+  private long runProg = 0L;
   private String text395 = "";
   private String text396 = "";
   private String text397 = "";
   private String text398 = "";
-  private long count399 = 0L;
-  private String text400 = "";
-  private String text401 = "";
-  private String text402 = "";
-  private String text403 = "";
+  private long neuerKunde = 0L;
+  private String winHeaderOrt = "";
+  private String winHeaderBez = "";
+  private String winHeaderEmail = "";
+  private String newEmail = "";
   private String text404 = "";
   private String text405 = "";
   private String text406 = "";
-  private double amount407 = 0.0;
-  private long count408 = 0L;
-  private String text409 = "";
-  private long count410 = 0L;
+  private double zwWdepth = 0.0;
+  private long zwM5Wdepth = 0L;
+  private String msg = "";
+  private long repI = 0L;
   private long count411 = 0L;
-  private String text412 = "";
-  private String text413 = "";
+  private String listenName = "";
+  private String druckPfad = "";
   private String TmpText = "";
-  private String text415 = "";
-  private long cashFlag = 0L;
-  private long attachmentCount = 0L;
-  private long cardFlagCopy = 0L;
-  private long count419 = 0L;
-  private String text420 = "";
-  private double amount421 = 0.0;
-  private double amount422 = 0.0;
-  private long count423 = 0L;
-  private long count424 = 0L;
-  private String text425 = "";
-  private String text426 = "";
-  private String text427 = "";
+  private String druckDatei = "";
+  private long headerFooter = 0L;
+  private long pdfRechnung = 0L;
+  private long zwPdfRechnung = 0L;
+  private long pdfDruck = 0L;
+  private String zwHotelPdfOverlay = "";
+  private double seitenMarginLeft = 0.0;
+  private double seitenHeader = 0.0;
+  private long pdfOverlay = 0L;
+  private long mHandle = 0L;
+  private String picPfad = "";
+  private String outDatei = "";
+  private String langrechRechnungDatum = "";
   private String text428 = "";
-  private double amount429 = 0.0;
+  private double anzDruckSeiten = 0.0;
   private String text430 = "";
 
 
@@ -2123,8 +2123,8 @@ public class Suite_junior_demo_pdftest extends EbusProg {
             return -1;
         }
 
-        amount391 = 0.0;
-        count392 = 0L;
+        openFehler = 0.0;
+        runProg = 0L;
         mainprog.debugLevel = 1.0;
         functionRetcode = __macros(33, actionCode, userId, retcode, userData);
 
@@ -2232,7 +2232,7 @@ public class Suite_junior_demo_pdftest extends EbusProg {
 
         }
 
-        count399 = 0L;
+        neuerKunde = 0L;
         /* ----------------------------------------------------------
         * versuche Index lesen zu sperren
         */
@@ -2270,18 +2270,18 @@ public class Suite_junior_demo_pdftest extends EbusProg {
                 mainprog.amount23 = 999.0;
                 I_HOTEL.set(1, (long)mainprog.amount139);
             }
-            count399 = 1L;
+            neuerKunde = 1L;
         }
 
         ebusmain.__readlock(30, 1, 0);
 
-        text400 = I_HOTEL.get_feldwert(5);
-        text401 = I_HOTEL.get_feldwert(2);
-        text402 = text403;
-        text400 = EbusStatic.__noblank(0, text400);
-        text400 = EbusStatic.__noblank(1, text400);
-        text401 = EbusStatic.__noblank(0, text401);
-        text401 = EbusStatic.__noblank(1, text401);
+        winHeaderOrt = I_HOTEL.get_feldwert(5);
+        winHeaderBez = I_HOTEL.get_feldwert(2);
+        winHeaderEmail = newEmail;
+        winHeaderOrt = EbusStatic.__noblank(0, winHeaderOrt);
+        winHeaderOrt = EbusStatic.__noblank(1, winHeaderOrt);
+        winHeaderBez = EbusStatic.__noblank(0, winHeaderBez);
+        winHeaderBez = EbusStatic.__noblank(1, winHeaderBez);
 
         functionRetcode = __macros(35, actionCode, userId, retcode, userData);
 
@@ -2329,8 +2329,8 @@ public class Suite_junior_demo_pdftest extends EbusProg {
             return -1;
         }
 
-        amount407 = ebusmain.__get_wdepth(1);
-        count408 = ebusmain.__get_wdepth(1);
+        zwWdepth = ebusmain.__get_wdepth(1);
+        zwM5Wdepth = ebusmain.__get_wdepth(1);
 
         functionRetcode = __macros(38, actionCode, userId, retcode, userData);
 
@@ -2339,15 +2339,15 @@ public class Suite_junior_demo_pdftest extends EbusProg {
             return -1;
         }
 
-        text13 = ebus.getString("");
+        exampleRadiobuton = ebus.getString("");
 
         if(ebusmain.__vgl(I_HOTEL.get_feldwert(148), 1, ebus.getString("")))
         {
-            text12 = ebus.getString("");
+            dummyRadiobutton = ebus.getString("");
         }
         else
         {
-            text12 = "";
+            dummyRadiobutton = "";
         }
 
         return 1;
@@ -2365,38 +2365,38 @@ public class Suite_junior_demo_pdftest extends EbusProg {
 
         oldProgramName = macroNames[4];
 
-        text409 = ebus.getString("Ich erstelle das Overlay");
+        msg = ebus.getString("Ich erstelle das Overlay");
         mainprog.count240 = 1L;
         mainprog.lastCryptPath = "";
-        count410 = 0L;
+        repI = 0L;
         if(count411 != 0L)
         {
-            text412 = ebus.getString("Rechnung");
-            text413 = TmpText;
-            text415 = text412;
+            listenName = ebus.getString("Rechnung");
+            druckPfad = TmpText;
+            druckDatei = listenName;
         }
-        text412 = ebus.getString("Rechnung");
-        text413 = TmpText;
-        text415 = text412;
+        listenName = ebus.getString("Rechnung");
+        druckPfad = TmpText;
+        druckDatei = listenName;
         /* Datei löschen wenn vorhanden  */
-        if(EbusStatic.__file_exists(text413 + ebusmain.e_file_separator + text415 + ebus.getString(".pdf")) != 0)
+        if(EbusStatic.__file_exists(druckPfad + ebusmain.e_file_separator + druckDatei + ebus.getString(".pdf")) != 0)
         {
-            ebusmain.__kill(text413 + ebusmain.e_file_separator + text415 + ebus.getString(".pdf"));
+            ebusmain.__kill(druckPfad + ebusmain.e_file_separator + druckDatei + ebus.getString(".pdf"));
         }
 
-        cashFlag = 0L;
-        attachmentCount = 0L;
-        cardFlagCopy = 0L;
-        count419 = 0L;
-        text420 = I_HOTEL.get_feldwert(148);
+        headerFooter = 0L;
+        pdfRechnung = 0L;
+        zwPdfRechnung = 0L;
+        pdfDruck = 0L;
+        zwHotelPdfOverlay = I_HOTEL.get_feldwert(148);
         I_HOTEL.set(148, ebus.getString(""));
-        if(amount421 == 0.0)
+        if(seitenMarginLeft == 0.0)
         {
-            amount421 = 25.0;
+            seitenMarginLeft = 25.0;
         }
-        if(amount422 == 0.0)
+        if(seitenHeader == 0.0)
         {
-            amount422 = 57.0;
+            seitenHeader = 57.0;
         }
         functionRetcode = __macros(38, actionCode, userId, retcode, userData);
 
@@ -2405,58 +2405,58 @@ public class Suite_junior_demo_pdftest extends EbusProg {
             return -1;
         }
 
-        String selection = text12;
+        String selection = dummyRadiobutton;
 
         if(ebusmain.__vgl(selection, 1, ebus.getString("")))
         {
-            count419 = 1L;
+            pdfDruck = 1L;
         }
         else
         {
             if(ebusmain.__vgl(selection, 1, ebus.getString("")))
             {
-                attachmentCount = 1L;
-                cardFlagCopy = attachmentCount;
-                count423 = 0L;
-                count419 = 1L;
+                pdfRechnung = 1L;
+                zwPdfRechnung = pdfRechnung;
+                pdfOverlay = 0L;
+                pdfDruck = 1L;
             }
             else
             {
                 if(ebusmain.__vgl(selection, 1, ebus.getString("")))
                 {
                     I_HOTEL.set(148, ebus.getString(""));
-                    attachmentCount = 0L;
-                    count423 = 1L;
-                    count419 = 1L;
+                    pdfRechnung = 0L;
+                    pdfOverlay = 1L;
+                    pdfDruck = 1L;
                 }
                 else
                 {
                     if(ebusmain.__vgl(selection, 1, ebus.getString("")))
                     {
-                        cashFlag = 1L;
-                        attachmentCount = 0L;
-                        count423 = 1L;
-                        count419 = 0L;
+                        headerFooter = 1L;
+                        pdfRechnung = 0L;
+                        pdfOverlay = 1L;
+                        pdfDruck = 0L;
                     }
                     else
                     {
                         if(ebusmain.__vgl(selection, 1, ebus.getString("")))
                         {
-                            cashFlag = 1L;
-                            attachmentCount = 0L;
-                            cardFlagCopy = 0L;
-                            count419 = 1L;
-                            count423 = 0L;
+                            headerFooter = 1L;
+                            pdfRechnung = 0L;
+                            zwPdfRechnung = 0L;
+                            pdfDruck = 1L;
+                            pdfOverlay = 0L;
                         }
                         else
                         {
                             if(ebusmain.__vgl(selection, 1, ebus.getString("")))
                             {
-                                cashFlag = 1L;
-                                attachmentCount = 0L;
-                                cardFlagCopy = 0L;
-                                count419 = 0L;
-                                count423 = 0L;
+                                headerFooter = 1L;
+                                pdfRechnung = 0L;
+                                zwPdfRechnung = 0L;
+                                pdfDruck = 0L;
+                                pdfOverlay = 0L;
                             }
 
                         }
@@ -2469,15 +2469,15 @@ public class Suite_junior_demo_pdftest extends EbusProg {
 
         }
 
-        if(((count419 == 1L) && (attachmentCount == 0L) && (count423 == 0L)))
+        if(((pdfDruck == 1L) && (pdfRechnung == 0L) && (pdfOverlay == 0L)))
         {
-            attachmentCount = 1L;
-            cardFlagCopy = attachmentCount;
+            pdfRechnung = 1L;
+            zwPdfRechnung = pdfRechnung;
         }
-        if(((cashFlag == 0L) && (count419 == 0L) && (attachmentCount == 0L) && (count423 == 0L)))
+        if(((headerFooter == 0L) && (pdfDruck == 0L) && (pdfRechnung == 0L) && (pdfOverlay == 0L)))
         {
-            attachmentCount = 1L;
-            cardFlagCopy = attachmentCount;
+            pdfRechnung = 1L;
+            zwPdfRechnung = pdfRechnung;
         }
         functionRetcode = __macros(39, actionCode, userId, retcode, userData);
 
@@ -2486,7 +2486,7 @@ public class Suite_junior_demo_pdftest extends EbusProg {
             return -1;
         }
 
-        String reportSelection = text13;
+        String reportSelection = exampleRadiobuton;
 
         if(ebusmain.__vgl(reportSelection, 1, ebus.getString("")))
         {
@@ -2506,7 +2506,7 @@ public class Suite_junior_demo_pdftest extends EbusProg {
                 return -1;
             }
 
-            ebusmain.__close_messagebox((int)count424);
+            ebusmain.__close_messagebox((int)mHandle);
         }
         else
         {
@@ -2528,7 +2528,7 @@ public class Suite_junior_demo_pdftest extends EbusProg {
                     return -1;
                 }
 
-                ebusmain.__close_messagebox((int)count424);
+                ebusmain.__close_messagebox((int)mHandle);
             }
             else
             {
@@ -2545,7 +2545,7 @@ public class Suite_junior_demo_pdftest extends EbusProg {
 
         if(ebusmain.__vgl(I_HOTEL.get_feldwert(148), 1, ebus.getString("")))
         {
-            if(EbusStatic.__file_exists(text425 + ebusmain.e_file_separator + ebus.getString("hotel-page-1.pdf")) != 0)
+            if(EbusStatic.__file_exists(picPfad + ebusmain.e_file_separator + ebus.getString("hotel-page-1.pdf")) != 0)
             {
                 functionRetcode = __macros(42, actionCode, userId, retcode, userData);
 
@@ -2554,13 +2554,13 @@ public class Suite_junior_demo_pdftest extends EbusProg {
                     return -1;
                 }
 
-                text426 = mainprog.text267;
+                outDatei = mainprog.text267;
             }
             else
             {
-                text426 = ebusmain.eb_lp_recorder_file;
-                mainprog.text267 = text426;
-                if(ebusmain.__errmes(actionCode, 1, userId, ebus.getString("") + text425 + ebusmain.e_file_separator + ebus.getString("hotel-page-1.pdf") + ebusmain.e_file_separator + ebus.getString("Vorgang wird abgebrochen")) == -1)
+                outDatei = ebusmain.eb_lp_recorder_file;
+                mainprog.text267 = outDatei;
+                if(ebusmain.__errmes(actionCode, 1, userId, ebus.getString("") + picPfad + ebusmain.e_file_separator + ebus.getString("hotel-page-1.pdf") + ebusmain.e_file_separator + ebus.getString("Vorgang wird abgebrochen")) == -1)
                 {
                     return -1;
                 }
@@ -2576,8 +2576,8 @@ public class Suite_junior_demo_pdftest extends EbusProg {
         }
         else
         {
-            text426 = ebusmain.eb_lp_recorder_file;
-            mainprog.text267 = text426;
+            outDatei = ebusmain.eb_lp_recorder_file;
+            mainprog.text267 = outDatei;
         }
 
         functionRetcode = __macros(43, actionCode, userId, retcode, userData);
@@ -2624,11 +2624,11 @@ public class Suite_junior_demo_pdftest extends EbusProg {
 
         oldProgramName = macroNames[6];
 
-        double cashCase = cashFlag;
+        double cashCase = headerFooter;
 
         if(cashCase == 0.0)
         {
-            if(attachmentCount == 1.0)
+            if(pdfRechnung == 1.0)
             {
                 functionRetcode = __macros(44, actionCode, userId, retcode, userData);
 
@@ -2651,7 +2651,7 @@ public class Suite_junior_demo_pdftest extends EbusProg {
             if(cashCase == 1.0)
             {
 
-                double attachmentCase = attachmentCount;
+                double attachmentCase = pdfRechnung;
 
                 if(attachmentCase == 0.0)
                 {
@@ -2696,11 +2696,11 @@ public class Suite_junior_demo_pdftest extends EbusProg {
 
         }
 
-        text427 = ebus.getString("Rechnungsdatum");
+        langrechRechnungDatum = ebus.getString("Rechnungsdatum");
         text428 = ebus.getString("Seite: ") + ebusmain.__str(1, ebusmain.eb_page);
         mainprog.anzDruckSeiten = ebusmain.eb_page;
-        amount429 = ebusmain.eb_page;
-        amount15 = 0.0;
+        anzDruckSeiten = ebusmain.eb_page;
+        rep = 0.0;
         text430 = "";
         ebusmain.rep_flag = 1;
 
@@ -2712,70 +2712,70 @@ public class Suite_junior_demo_pdftest extends EbusProg {
         return 1;
 
     }
-	private String text16 = "";
-	private String text19 = "";
-	private String text20 = "";
-	private String text21 = "";
-	private String text24 = "";
-	private String text25 = "";
-	private String text26 = "";
-	private String text27 = "";
-	private String text30 = "";
-	private String text215 = "";
-	private String text216 = "";
-	private String text217 = "";
-	private String text218 = "";
-	private String text220 = "";
-	private String text221 = "";
-	private String text222 = "";
-	private String text223 = "";
-	private String text224 = "";
-	private String text225 = "";
-	private String text226 = "";
-	private String text227 = "";
-	private String text228 = "";
-	private String text229 = "";
-	private String text230 = "";
-	private String text231 = "";
-	private String text232 = "";
-	private String text233 = "";
-	private String text234 = "";
-	private String text235 = "";
-	private String text236 = "";
-	private String text237 = "";
-	private double amount238 = 0.0;
-	private double amount239 = 0.0;
-	private double amount242 = 0.0;
-	private double amount243 = 0.0;
-	private String text244 = "";
-	private double amount245 = 0.0;
-	private double amount246 = 0.0;
-	private double amount248 = 0.0;
-	private double amount249 = 0.0;
-	private double amount251 = 0.0;
-	private double amount252 = 0.0;
-	private double amount255 = 0.0;
-	private String text257 = "";
-	private String text258 = "";
-	private double amount259 = 0.0;
-	private double amount260 = 0.0;
-	private double amount261 = 0.0;
-	private double amount379 = 0.0;
-	private double amount380 = 0.0;
-	private double amount381 = 0.0;
-	private double amount382 = 0.0;
-	private double amount383 = 0.0;
-	private double amount384 = 0.0;
-	private double amount385 = 0.0;
-	private double amount386 = 0.0;
-	private double amount387 = 0.0;
-	private String text388 = "";
-	private String text431 = "";
-	private double amount432 = 0.0;
-	private double amount433 = 0.0;
-	private double amount434 = 0.0;
+	private String adrName1 = "";
+	private String adrName4 = "";
+	private String adrStrasse = "";
+	private String adrPost = "";
+	private String nation = "";
+	private String langrechRechnung = "";
+	private String bezRechDatum = "";
+	private String datRechDatum = "";
+	private String langrechBuchungsNr = "";
+	private String belegNr = "";
+	private String langrechRechnungNr = "";
+	private String langrechSteuerNr = "";
+	private String steuer = "";
+	private String adrGln = "";
+	private String langrechUstId = "";
+	private String ust = "";
+	private String adrReferenz = "";
+	private String langrechAnreise = "";
+	private String langrechAbreise = "";
+	private String langrechZimmer = "";
+	private String langrechAnzahl = "";
+	private String langrechNetto = "";
+	private String langrechMehrwertsteuer = "";
+	private String langrechBrutto = "";
+	private String langrechNummer = "";
+	private String langrechUn = "";
+	private String langrechEinzel = "";
+	private String langrechGesamt = "";
+	private String langrechSatz = "";
+	private String langrechBetrag = "";
+	private String langrechPreis = "";
+	private double zimmer = 0.0;
+	private double menge = 0.0;
+	private double nettoEinzelpreis = 0.0;
+	private double nettoGesamt = 0.0;
+	private String mwstProz = "";
+	private double mwst = 0.0;
+	private double summeBrutto = 0.0;
+	private double summeNetto = 0.0;
+	private double summeMwst = 0.0;
+	private double abschlagDatum = 0.0;
+	private double abschlagSumme = 0.0;
+	private double restBrutto = 0.0;
+	private String langrechUst = "";
+	private String langrechBeitraegeMit = "";
+	private double nMwstProz = 0.0;
+	private double nNetto = 0.0;
+	private double nMwst = 0.0;
+	private double nBrutto = 0.0;
+	private double rMwstProz = 0.0;
+	private double rNetto = 0.0;
+	private double rMwst = 0.0;
+	private double rBrutto = 0.0;
+	private double lMwstProz = 0.0;
+	private double lNetto = 0.0;
+	private double lMwst = 0.0;
+	private double lBrutto = 0.0;
+	private String langrechSummen = "";
+	private String noGruppe = "";
+	private double gesamtBrutto = 0.0;
+	private double sysDate = 0.0;
+	private double gesamtAbschlag = 0.0;
 	private String text435 = "";
-	private String text436 = "";
+	private String zeile = "";
 	private long blankLineIndex = 0L;
 
 private int __mac7(int p1, int p2, EbusMacroRetcode retcode, EbusMacroData data) {
@@ -2785,80 +2785,80 @@ Object tempValue = null;
 double number = 0.0;
 Object tempResult = null;
 String macroName = macroNames[7];
-text431 = "";
+noGruppe = "";
 mainprog.adrStat = 0L;
-text16 = ebus.getString("Testname erste Zeile");
+adrName1 = ebus.getString("Testname erste Zeile");
 mainprog.adrName2 = ebus.getString("Zweite Zeile");
 mainprog.adrName3 = ebus.getString("Dritte Zeile");
-text19 = ebus.getString("Vierte Zeile");
-text20 = ebus.getString("Teststrasse 999");
-text21 = ebus.getString("DE 99999 Testort");
-text24 = ebus.getString("GERMANY");
+adrName4 = ebus.getString("Vierte Zeile");
+adrStrasse = ebus.getString("Teststrasse 999");
+adrPost = ebus.getString("DE 99999 Testort");
+nation = ebus.getString("GERMANY");
 // If macro 47 or 48 returns -1, the fields below keep their previous values.
 if (__macros(47, p1, p2, retcode, data) == -1) return -1;
 if (__macros(48, p1, p2, retcode, data) == -1) return -1;
-text27 = ebusmain.__get_date(3);
+datRechDatum = ebusmain.__get_date(3);
 // Adressfelder belegen
-text215 = ebus.getString("BEL1234567890");
+belegNr = ebus.getString("BEL1234567890");
 mainprog.text263 = "134678";
-text218 = "08/47/11";
-text222 = ebus.getString("DE/119222");
+steuer = "08/47/11";
+ust = ebus.getString("DE/119222");
 // Statische Texte belegen (sprachabhaengig)
-text25 = ebus.getString("Test - Rechnung");
-text220 = ebus.getString("GLN-1234");
-text223 = ebus.getString("Ref-890786222");
-text30 = ebus.getString("Buchungsnummer");
-text216 = ebus.getString("Rechnungsnummer");
-text217 = ebus.getString("Steuernr.");
-text221 = ebus.getString("UstNr.");
-text224 = ebus.getString("Anreise");
-text225 = ebus.getString("Abreise");
-text226 = ebus.getString("Zimmer");
-text231 = ebus.getString("Nummer");
-text227 = ebus.getString("Anz");
-text232 = ebus.getString("UE");
-text228 = ebus.getString("Netto");
-text233 = ebus.getString("EZ");
-text237 = ebus.getString("Preis");
-text234 = ebus.getString("Gesamt");
-text230 = ebus.getString("Brutto");
-text235 = ebus.getString("Satz");
-text229 = ebus.getString("MwST");
-text236 = ebus.getString("Betrag");
+langrechRechnung = ebus.getString("Test - Rechnung");
+adrGln = ebus.getString("GLN-1234");
+adrReferenz = ebus.getString("Ref-890786222");
+langrechBuchungsNr = ebus.getString("Buchungsnummer");
+langrechRechnungNr = ebus.getString("Rechnungsnummer");
+langrechSteuerNr = ebus.getString("Steuernr.");
+langrechUstId = ebus.getString("UstNr.");
+langrechAnreise = ebus.getString("Anreise");
+langrechAbreise = ebus.getString("Abreise");
+langrechZimmer = ebus.getString("Zimmer");
+langrechNummer = ebus.getString("Nummer");
+langrechAnzahl = ebus.getString("Anz");
+langrechUn = ebus.getString("UE");
+langrechNetto = ebus.getString("Netto");
+langrechEinzel = ebus.getString("EZ");
+langrechPreis = ebus.getString("Preis");
+langrechGesamt = ebus.getString("Gesamt");
+langrechBrutto = ebus.getString("Brutto");
+langrechSatz = ebus.getString("Satz");
+langrechMehrwertsteuer = ebus.getString("MwST");
+langrechBetrag = ebus.getString("Betrag");
 // Testfelder (Druck) besetzen
-text388 = ebus.getString("Summen");
+langrechSummen = ebus.getString("Summen");
 // amount160 starts equal to amount159, both numeric forms of the same __get_date(3) result.
 mainprog.anreise = ebusmain.__numdate(ebusmain.__get_date(3));
 mainprog.abreise = mainprog.anreise;
 // These test figures must agree with each other: 2 × 2000 = 4000 net, 19 % of 4000 = 760, and 4000
 // + 760 = 4760 gross.
-amount238 = 1111;
-amount239 = 2;
-amount242 = 2000;
-amount243 = 4000;
-text244 = "19 %";
-amount245 = 760;
-amount432 = 4760;
-amount259 = 0;
-amount384 = 7;
-amount380 = 19;
-text258 = ebus.getString("Beträge");
-text257 = ebus.getString("UST");
-amount260 = 0;
-amount385 = 0;
-// 4000/760/4760 appear again in amount381-383 and amount248/249/246. __mac21 tests amount383, and
-// __mac18 subtracts from amount246, so change them together.
-amount381 = 4000;
-amount261 = 0;
-amount386 = 0;
-amount382 = 760;
-// With amount379 and amount387 at zero, __mac20 and __mac22 always return -1 for this test data.
-amount379 = 0;
-amount387 = 0;
-amount383 = 4760;
-amount248 = 4000;
-amount249 = 760;
-amount246 = 4760;
+zimmer = 1111;
+menge = 2;
+nettoEinzelpreis = 2000;
+nettoGesamt = 4000;
+mwstProz = "19 %";
+mwst = 760;
+gesamtBrutto = 4760;
+nMwstProz = 0;
+lMwstProz = 7;
+rMwstProz = 19;
+langrechBeitraegeMit = ebus.getString("Beträge");
+langrechUst = ebus.getString("UST");
+nNetto = 0;
+lNetto = 0;
+// 4000/760/4760 appear again in rNetto-383 and summeNetto/249/246. __mac21 tests rBrutto, and
+// __mac18 subtracts from summeBrutto, so change them together.
+rNetto = 4000;
+nMwst = 0;
+lMwst = 0;
+rMwst = 760;
+// With nBrutto and lBrutto at zero, __mac20 and __mac22 always return -1 for this test data.
+nBrutto = 0;
+lBrutto = 0;
+rBrutto = 4760;
+summeNetto = 4000;
+summeMwst = 760;
+summeBrutto = 4760;
 return 1;
 }
 
@@ -2897,7 +2897,7 @@ Object tempValue = null;
 double number = 0.0;
 Object tempResult = null;
 String macroName = macroNames[10];
-if (ebusmain.__isspace(text20) != 0) {
+if (ebusmain.__isspace(adrStrasse) != 0) {
 ebusmain.rep_flag = 1; if (ebusmain.rep_flag != 0) return -1;
 }
 return 1;
@@ -2910,7 +2910,7 @@ Object tempValue = null;
 double number = 0.0;
 Object tempResult = null;
 String macroName = macroNames[11];
-if (ebusmain.__isspace(text21) != 0) {
+if (ebusmain.__isspace(adrPost) != 0) {
 ebusmain.rep_flag = 1; if (ebusmain.rep_flag != 0) return -1;
 }
 return 1;
@@ -2923,7 +2923,7 @@ Object tempValue = null;
 double number = 0.0;
 Object tempResult = null;
 String macroName = macroNames[12];
-if (ebusmain.__isspace(text24) != 0) {
+if (ebusmain.__isspace(nation) != 0) {
 ebusmain.rep_flag = 1; if (ebusmain.rep_flag != 0) return -1;
 }
 return 1;
@@ -2936,9 +2936,9 @@ Object tempValue = null;
 double number = 0.0;
 Object tempResult = null;
 String macroName = macroNames[13];
-text26 = ebus.getString("Datum");
-text27 = ebusmain.__get_date(3);
-amount433 = ebusmain.__numdate(ebusmain.__get_date(3));
+bezRechDatum = ebus.getString("Datum");
+datRechDatum = ebusmain.__get_date(3);
+sysDate = ebusmain.__numdate(ebusmain.__get_date(3));
 return 1;
 }
 
@@ -3007,7 +3007,7 @@ double number = 0.0;
 Object tempResult = null;
 String macroName = macroNames[18];
 // Any mismatch in reservation, hotel, card type, card number or amount271 sets rep_flag 1 and
-// returns -1. This happens before anything is added to amount434.
+// returns -1. This happens before anything is added to gesamtAbschlag.
 if (((Long)I_RESERV.value(41)).longValue() != 0L) {
 ebusmain.rep_flag = 1; if (ebusmain.rep_flag != 0) return -1;
 }
@@ -3028,12 +3028,12 @@ ebusmain.rep_flag = 1; if (ebusmain.rep_flag != 0) return -1;
 // Beleg Bezahlt-Flag pruefen und evtl. mehrere Belege übertragen
 if ((Double)I_ABSCHLAG.value(7) > 0) {
 // Bezahlt-Flag mit Betrag gefuellt
-amount252 = (Double)I_ABSCHLAG.value(7);
-amount251 = ((Long)I_ABSCHLAG.value(3)).longValue();
-amount434 = amount434 + amount252;
-amount255 = amount246 - amount434;
-// Each paid record adds to amount434 and lowers amount255. With amount246 = 4760 and one record of
-// 1000, amount255 becomes 3760. __mac19 reads amount255 with an exact == 0 test.
+abschlagSumme = (Double)I_ABSCHLAG.value(7);
+abschlagDatum = ((Long)I_ABSCHLAG.value(3)).longValue();
+gesamtAbschlag = gesamtAbschlag + abschlagSumme;
+restBrutto = summeBrutto - gesamtAbschlag;
+// Each paid record adds to gesamtAbschlag and lowers restBrutto. With summeBrutto = 4760 and one record of
+// 1000, restBrutto becomes 3760. __mac19 reads restBrutto with an exact == 0 test.
 I_ABSCHLAG.readNext(1,0,p2,data);
 // If okMap_getOk1 is nonzero after readNext, the method clears gotoMaske and returns 1 without
 // setting rep_repeat.
@@ -3053,8 +3053,8 @@ Object tempValue = null;
 double number = 0.0;
 Object tempResult = null;
 String macroName = macroNames[19];
-// The exact double comparison only ends block 12 when the paid sum equals amount246 exactly.
-if (amount255 == 0) {
+// The exact double comparison only ends block 12 when the paid sum equals summeBrutto exactly.
+if (restBrutto == 0) {
 ebusmain.__rep_endblocklength(12);
 ebusmain.rep_flag = 1; if (ebusmain.rep_flag != 0) return -1;
 }
@@ -3068,7 +3068,7 @@ Object tempValue = null;
 double number = 0.0;
 Object tempResult = null;
 String macroName = macroNames[20];
-if (amount379 == 0) {
+if (nBrutto == 0) {
 ebusmain.rep_flag = 1; if (ebusmain.rep_flag != 0) return -1;
 }
 return 1;
@@ -3081,7 +3081,7 @@ Object tempValue = null;
 double number = 0.0;
 Object tempResult = null;
 String macroName = macroNames[21];
-if (amount383 == 0) {
+if (rBrutto == 0) {
 ebusmain.rep_flag = 1; if (ebusmain.rep_flag != 0) return -1;
 }
 return 1;
@@ -3094,7 +3094,7 @@ Object tempValue = null;
 double number = 0.0;
 Object tempResult = null;
 String macroName = macroNames[22];
-if (amount387 == 0) {
+if (lBrutto == 0) {
 ebusmain.rep_flag = 1; if (ebusmain.rep_flag != 0) return -1;
 }
 return 1;
@@ -3107,9 +3107,9 @@ Object tempValue = null;
 double number = 0.0;
 Object tempResult = null;
 String macroName = macroNames[23];
-// Macro 49 runs only when field 148 matches "J", attachmentCount is zero and cashFlag is nonzero.
+// Macro 49 runs only when field 148 matches "J", pdfRechnung is zero and headerFooter is nonzero.
 // A -1 from it is passed on.
-if (ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J")) && attachmentCount == 0 && cashFlag != 0) if (__macros(49, p1, p2, retcode, data) == -1) return -1;
+if (ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J")) && pdfRechnung == 0 && headerFooter != 0) if (__macros(49, p1, p2, retcode, data) == -1) return -1;
 return 1;
 }
 
@@ -3122,13 +3122,13 @@ Object tempResult = null;
 String macroName = macroNames[24];
 // The placeholder address overwrites the values set in __mac7, including the shared lines in
 // mainprog that __mac8 and __mac9 test.
-text16 = ebus.getString("XXXXXXX Testname1 XXXXXXX");
+adrName1 = ebus.getString("XXXXXXX Testname1 XXXXXXX");
 mainprog.adrName2 = ebus.getString("XXXXXXX Testname2 XXXXXXX");
 mainprog.adrName3 = ebus.getString("XXXXXXX Testname3 XXXXXXX");
-text19 = ebus.getString("XXXXXXX Testname4 XXXXXXX");
-text20 = ebus.getString("Teststrasse 999 XXXXXXX ");
-text21 = ebus.getString("9999 Testort XXXXXXX ");
-text24 = ebus.getString("TESTNATION");
+adrName4 = ebus.getString("XXXXXXX Testname4 XXXXXXX");
+adrStrasse = ebus.getString("Teststrasse 999 XXXXXXX ");
+adrPost = ebus.getString("9999 Testort XXXXXXX ");
+nation = ebus.getString("TESTNATION");
 // Macro 6 sees the placeholder address, and its -1 is passed on.
 if (__macros(6, p1, p2, retcode, data) == -1) return -1;
 return 1;
@@ -3142,14 +3142,14 @@ double number = 0.0;
 Object tempResult = null;
 String macroName = macroNames[25];
 // Loop-Abbruch nach 400 Zeilen
-count410 = count410 + 1;
-if (count410 > 400) {
+repI = repI + 1;
+if (repI > 400) {
 ebusmain.rep_flag = 99; if (ebusmain.rep_flag != 0) return -1;
 }
 // Testzeile erzeugen und direkt danach ausgeben
 text435 ="1234567890";
-text436 =ebus.getString("Zeile: ")+ebusmain.__str(1,blankLineIndex)+" "+text435+ebus.getString("A")+text435+ebus.getString("B")+text435+ebus.getString("C")+text435+ebus.getString("D")+text435+ebus.getString("E")+text435+ebus.getString("F")+text435+ebus.getString("G")+text435+ebus.getString("H")+text435+ebus.getString("I")+text435+ebus.getString("   Zeile: ")+ebusmain.__str(1,blankLineIndex);
-ebusmain.__repline(text436);
+zeile =ebus.getString("Zeile: ")+ebusmain.__str(1,blankLineIndex)+" "+text435+ebus.getString("A")+text435+ebus.getString("B")+text435+ebus.getString("C")+text435+ebus.getString("D")+text435+ebus.getString("E")+text435+ebus.getString("F")+text435+ebus.getString("G")+text435+ebus.getString("H")+text435+ebus.getString("I")+text435+ebus.getString("   Zeile: ")+ebusmain.__str(1,blankLineIndex);
+ebusmain.__repline(zeile);
 // The page break comes after the line is written once fewer than 7 lines remain. For eb_rep_lg 60
 // that is once eb_line reaches 53.
 if (ebusmain.eb_line+7 >= ebusmain.eb_rep_lg) ebusmain.__newpage();
@@ -3216,51 +3216,51 @@ if (__macros(55, p1, p2, retcode, data) == -1) return -1;
 if (__macros(56, p1, p2, retcode, data) == -1) return -1;
 return 1;
 }
-    private long count450 = 0l;
+    private long stdIcon = 0l;
     private long count451 = 0l;
     private String text452 = "";
     private String computerName = "";
     private long count454 = 0l;
-    private long count455 = 0l;
-    private long count456 = 0l;
-    private long count457 = 0l;
-    private long count458 = 0l;
-    private long count459 = 0l;
-    private long count460 = 0l;
-    private long count461 = 0l;
-    private long count462 = 0l;
-    private long count463 = 0l;
-    private String text464 = "";
-    private String text465 = "";
-    private String text466 = "";
-    private String text467 = "";
-    private String text468 = "";
-    private String text469 = "";
-    private String text470 = "";
+    private long messageBoxForgroundRot = 0l;
+    private long messageBoxForgroundGruen = 0l;
+    private long messageBoxForgroundBlau = 0l;
+    private long messageBoxBackgroundRot = 0l;
+    private long messageBoxBackgroundGruen = 0l;
+    private long messageBoxBackgroundBlau = 0l;
+    private long pushbuttonBackgroundRot = 0l;
+    private long pushbuttonBackgroundGruen = 0l;
+    private long pushbuttonBackgroundBlau = 0l;
+    private String rechNrIdx = "";
+    private String comTxt = "";
+    private String retTxt = "";
+    private String telTxt = "";
+    private String befehleDatei = "";
+    private String kreditCard = "";
+    private String serverDir = "";
 	private String osName = "";
 	private String text472 = "";
 	private String iniFileName = "";
-	private String text474 = "";
- 	private String text475 = "";
+	private String myFaxHeader = "";
+ 	private String myFaxNr = "";
 	private String text476 = "";
 	private String text477 = "";
-	private String text478 = "";
+	private String einfuegen = "";
 	private String text479 = "";
-	private String text480 = "";
-	private String text481 = "";
-	private String text482 = "";
+	private String abbrechen = "";
+	private String uebernahme = "";
+	private String hilfe = "";
 	private String text483 = "";
-	private String text484 = "";
-	private String text485 = "";
-	private String text486 = "";
+	private String druck = "";
+	private String vorschau = "";
+	private String standard = "";
 	private String faxJournalLabel = "";
 	private String mailJournalLabel = "";
 	private String selectLabel = "";
-	private String cursorColor = "";
+	private String auswahl = "";
 	private String folderLabel = "";
 	private String driveLabel = "";
 	private String copyLabel = "";
-	private String convertLabel = "";
+	private String einlesen = "";
 	private String readerLabel = "";
 	private String editorLabel = "";
 	private String counterAccountLabel = "";
@@ -3270,8 +3270,8 @@ return 1;
 	private String saveImageLabel = "";
 	private String checkImageLabel = "";
 	private String aiHelpLabel = "";
-	private long counter504 = 0l;
-	private long counter505 = 0l;
+	private long posDrucker = 0l;
+	private long cpError = 0l;
 	private String imageFileName = "";
 	private String text507 = "";
 	private double amount508 = 0;
@@ -3297,7 +3297,7 @@ return 1;
 
         ebusmain.tastaturPufferLoeschen();
 
-        count450 = 0l;
+        stdIcon = 0l;
         count451 = 0l;
 
         ebusmain.__setSwitch(id, this, 205, 0);
@@ -3351,15 +3351,15 @@ return 1;
 
         mainprog.count219 = 10000l;
         count454 = 9000l;
-        count455 = 0l;
-        count456 = 0l;
-        count457 = 0l;
-        count458 = 253l;
-        count459 = 65l;
-        count460 = 2l;
-        count461 = 255l;
-        count462 = 255l;
-        count463 = 192l;
+        messageBoxForgroundRot = 0l;
+        messageBoxForgroundGruen = 0l;
+        messageBoxForgroundBlau = 0l;
+        messageBoxBackgroundRot = 253l;
+        messageBoxBackgroundGruen = 65l;
+        messageBoxBackgroundBlau = 2l;
+        pushbuttonBackgroundRot = 255l;
+        pushbuttonBackgroundGruen = 255l;
+        pushbuttonBackgroundBlau = 192l;
 
         if (__macros(59, id, mode, ebusReturn, resultmenge) == -1) {
             return -1;
@@ -3396,13 +3396,13 @@ return 1;
         // These paths are built from imagePath as it stands after the macros above. For example, imagePath
         // "/data" gives "/data" + separator + "RECH-NR.idx". An empty imagePath makes every name start
         // with the separator.
-        text464 = imagePath + ebusmain.e_file_separator + ebus.getString("RECH-NR.idx");
-        text465 = imagePath + ebusmain.e_file_separator + ebus.getString("COM.txt");
-        text466 = imagePath + ebusmain.e_file_separator + ebus.getString("RET.txt");
-        text467 = imagePath + ebusmain.e_file_separator + ebus.getString("TEL.txt");
-        text468 = imagePath + ebusmain.e_file_separator + ebus.getString("BEFEHLE.txt");
-        text469 = imagePath + ebusmain.e_file_separator + ebus.getString("Card.txt");
-        text470 = ebusmain.__getpath();
+        rechNrIdx = imagePath + ebusmain.e_file_separator + ebus.getString("RECH-NR.idx");
+        comTxt = imagePath + ebusmain.e_file_separator + ebus.getString("COM.txt");
+        retTxt = imagePath + ebusmain.e_file_separator + ebus.getString("RET.txt");
+        telTxt = imagePath + ebusmain.e_file_separator + ebus.getString("TEL.txt");
+        befehleDatei = imagePath + ebusmain.e_file_separator + ebus.getString("BEFEHLE.txt");
+        kreditCard = imagePath + ebusmain.e_file_separator + ebus.getString("Card.txt");
+        serverDir = ebusmain.__getpath();
         
         // The property is lowercased before comparing, so the match does not depend on case.
         osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
@@ -3656,13 +3656,13 @@ return 1;
         String name = macroNames[35];
 
         // Fields 2 and 16 are trimmed one side at a time, mode 0 first and then mode 1.
-        text474 = I_HOTEL.get_feldwert(2);
-        text474 = EbusStatic.__noblank(0, text474);
-        text474 = EbusStatic.__noblank(1, text474);
+        myFaxHeader = I_HOTEL.get_feldwert(2);
+        myFaxHeader = EbusStatic.__noblank(0, myFaxHeader);
+        myFaxHeader = EbusStatic.__noblank(1, myFaxHeader);
 
-        text475 = I_HOTEL.get_feldwert(16);
-        text475 = EbusStatic.__noblank(0, text475);
-        text475 = EbusStatic.__noblank(1, text475);
+        myFaxNr = I_HOTEL.get_feldwert(16);
+        myFaxNr = EbusStatic.__noblank(0, myFaxNr);
+        myFaxNr = EbusStatic.__noblank(1, myFaxNr);
         return 1;
     }
 
@@ -3721,27 +3721,27 @@ return 1;
         String name = macroNames[37];
 
         text477 = ebus.getString("&Entfernen");
-        text478 = ebus.getString("&Hinzufügen ");
+        einfuegen = ebus.getString("&Hinzufügen ");
         text479 = ebus.getString("&OK");
-        text480 = ebus.getString("&Abbrechen");
-        text481 = ebus.getString("&Übernehmen");
-        // text14 is set here together with the other button labels.
-        text14 = ebus.getString("&Zurück");
-        text482 = ebus.getString("&Hilfe");
+        abbrechen = ebus.getString("&Abbrechen");
+        uebernahme = ebus.getString("&Übernehmen");
+        // zurueck is set here together with the other button labels.
+        zurueck = ebus.getString("&Zurück");
+        hilfe = ebus.getString("&Hilfe");
         text483 = ebus.getString("&Beenden");
-        text484 = ebus.getString("&Drucken");
-        text485 = ebus.getString("&Vorschau");
-        text486 = ebus.getString("&Standard ...");
+        druck = ebus.getString("&Drucken");
+        vorschau = ebus.getString("&Vorschau");
+        standard = ebus.getString("&Standard ...");
         // sharedText82 is written into mainprog, so the cancel label is shared beyond this class.
         mainprog.sharedText82 = ebus.getString("S&tornieren");
         faxJournalLabel = ebus.getString("&Faxjournal");
         mailJournalLabel = ebus.getString("&Mailjournal");
         selectLabel = ebus.getString("Aus&wahl");
-        cursorColor = ebus.getString("Datei");
+        auswahl = ebus.getString("Datei");
         folderLabel = ebus.getString("Ord&ner");
         driveLabel = ebus.getString("Lau&fwerk");
         copyLabel = ebus.getString("Ko&pieren");
-        convertLabel = ebus.getString("Convert");
+        einlesen = ebus.getString("Convert");
         readerLabel = ebus.getString("Reader Life");
         editorLabel = ebus.getString("Editor");
         counterAccountLabel = ebus.getString("Gegen&konto");
@@ -3769,78 +3769,78 @@ return 1;
 
         String name = macroNames[38];
 
-        // cardFlagCopy is reset first so it stays 0 whenever field 91's flag ends up off. It only
-        // ever takes the value 1 from attachmentCount.
-        cardFlagCopy = 0l;
+        // zwPdfRechnung is reset first so it stays 0 whenever field 91's flag ends up off. It only
+        // ever takes the value 1 from pdfRechnung.
+        zwPdfRechnung = 0l;
         String field75 = I_HOTEL.get_feldwert(75);
         
         // "J" and "Y" both count as set. Any other value, including an empty field, counts as not
         // set.
         if (ebusmain.__vgl(field75, 1, ebus.getString("J"))) {
-            count419 = 1l;
+            pdfDruck = 1l;
         } else if (ebusmain.__vgl(field75, 1, ebus.getString("Y"))) {
-            count419 = 1l;
+            pdfDruck = 1l;
         } else {
-            count419 = 0l;
+            pdfDruck = 0l;
         }
 
         String local1 = I_HOTEL.get_feldwert(78);
         if (ebusmain.__vgl(local1, 1, ebus.getString("J"))) {
-            cashFlag = 1l;
+            headerFooter = 1l;
         } else if (ebusmain.__vgl(local1, 1, ebus.getString("Y"))) {
-            cashFlag = 1l;
+            headerFooter = 1l;
         } else {
-            cashFlag = 0l;
+            headerFooter = 0l;
         }
 
         String local2 = I_HOTEL.get_feldwert(91);
         if (ebusmain.__vgl(local2, 1, ebus.getString("J"))) {
-            attachmentCount = 1l;
-            cardFlagCopy = attachmentCount;
+            pdfRechnung = 1l;
+            zwPdfRechnung = pdfRechnung;
         } else if (ebusmain.__vgl(local2, 1, ebus.getString("Y"))) {
-            attachmentCount = 1l;
-            cardFlagCopy = attachmentCount;
+            pdfRechnung = 1l;
+            zwPdfRechnung = pdfRechnung;
         } else {
-            attachmentCount = 0l;
+            pdfRechnung = 0l;
         }
 
         String local3 = I_HOTEL.get_feldwert(148);
         if (ebusmain.__vgl(local3, 1, ebus.getString("J"))) {
-            count423 = 1l;
+            pdfOverlay = 1l;
         } else if (ebusmain.__vgl(local3, 1, ebus.getString("Y"))) {
-            count423 = 1l;
+            pdfOverlay = 1l;
         } else {
-            count423 = 0l;
+            pdfOverlay = 0l;
         }
 
         String local4 = I_HOTEL.get_feldwert(128);
         if (ebusmain.__vgl(local4, 1, ebus.getString("J"))) {
-            counter504 = 1l;
+            posDrucker = 1l;
         } else if (ebusmain.__vgl(local4, 1, ebus.getString("Y"))) {
-            counter504 = 1l;
+            posDrucker = 1l;
         } else {
-            counter504 = 0l;
+            posDrucker = 0l;
         }
 
         // If field 75 is set but neither field 91 nor field 148 is, field 91's flag is forced on.
-        // cardFlagCopy follows it.
-        if (count419 == 1l) {
-            if (attachmentCount == 0l) {
-                if (count423 == 0l) {
-                    attachmentCount = 1l;
-                    cardFlagCopy = attachmentCount;
+        // zwPdfRechnung follows it.
+        if (pdfDruck == 1l) {
+            if (pdfRechnung == 0l) {
+                if (pdfOverlay == 0l) {
+                    pdfRechnung = 1l;
+                    zwPdfRechnung = pdfRechnung;
                 }
             }
         }
 
         // If fields 78, 75, 91 and 148 are all off, field 91's flag is forced on as well. Field
-        // 128 (counter504) plays no part in either fallback.
-        if (cashFlag == 0l) {
-            if (count419 == 0l) {
-                if (attachmentCount == 0l) {
-                    if (count423 == 0l) {
-                        attachmentCount = 1l;
-                        cardFlagCopy = attachmentCount;
+        // 128 (posDrucker) plays no part in either fallback.
+        if (headerFooter == 0l) {
+            if (pdfDruck == 0l) {
+                if (pdfRechnung == 0l) {
+                    if (pdfOverlay == 0l) {
+                        pdfRechnung = 1l;
+                        zwPdfRechnung = pdfRechnung;
                     }
                 }
             }
@@ -3862,18 +3862,18 @@ return 1;
 
         String name = macroNames[39];
 
-        counter505 = 0l;
+        cpError = 0l;
 
         // The image name is looked up before the HTML is built, because the else branch embeds it
         // as the img source.
         imageFileName = ebusmain.__get_jarfilename(this, ebus.getString("ebusbp01.gif"));
 
-        if (counter505 != 0l) {
-            // text409 is inserted into the HTML as it stands, so any markup it contains is shown
+        if (cpError != 0l) {
+            // msg is inserted into the HTML as it stands, so any markup it contains is shown
             // as markup.
-            text507 = ebus.getString("<html><table><tr><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>") + text409 + ebus.getString("<font></b></td></tr></table></html>");
+            text507 = ebus.getString("<html><table><tr><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>") + msg + ebus.getString("<font></b></td></tr></table></html>");
         } else {
-            text507 = ebus.getString("<html><table><tr><td><img src=") + imageFileName + ebus.getString("></td><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>") + text409 + ebus.getString("<font></b></td></tr></table></html>");
+            text507 = ebus.getString("<html><table><tr><td><img src=") + imageFileName + ebus.getString("></td><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>") + msg + ebus.getString("<font></b></td></tr></table></html>");
         }
 
         // wx and wy are reset to 0 before the box is shown.
@@ -3882,9 +3882,9 @@ return 1;
 
         // boxResult is the message box result offset by 999
         int boxResult;
-        // __mesbox's result is shifted by 999 and shifted back, so count424 ends up holding the
-        // raw result. For example, a return of 1 gives boxResult 1000 and count424 1.
-        count424 = (boxResult = 999 + ebusmain.__mesbox(this, mode, 0, 71, ebusSubProg.id, ebus.getString("Information"), text507, "", "1", "|", "", 0, 0, (int)amount508, 1.0, 1.5, 12, 1, -1, -1, -1, -1, -1, -1, pnull, 0, 0)) - 999;
+        // __mesbox's result is shifted by 999 and shifted back, so mHandle ends up holding the
+        // raw result. For example, a return of 1 gives boxResult 1000 and mHandle 1.
+        mHandle = (boxResult = 999 + ebusmain.__mesbox(this, mode, 0, 71, ebusSubProg.id, ebus.getString("Information"), text507, "", "1", "|", "", 0, 0, (int)amount508, 1.0, 1.5, 12, 1, -1, -1, -1, -1, -1, -1, pnull, 0, 0)) - 999;
 
         // boxResult is 0 only when __mesbox returned -999. In that case the method sets mask 1
         // with masknr -1 and returns -1, which the callers' == -1 checks treat as an abort.
@@ -3898,57 +3898,57 @@ return 1;
         return 1;
     }
 	
-	private String text29 = "";
+	private String hotelBez = "";
 	private String printCommand = "";
-	private String pageSettingText = "";
-	private double amount511 = 0.0;
-	private long counter512 = 0;
+	private String median = "";
+	private double paperboxnumber = 0.0;
+	private long printerRet = 0;
 	private String overlayPage1Path = "";
-	private String backgroundPdfPath = "";
+	private String template2 = "";
 	private String extraPdfPath = "";
-	private String overlayPdfPath = "";
+	private String tmpFile = "";
 	private long copyResult = 0;
 	private String fontName = "";
-	private double amount519 = 0.0;
-	private double amount520 = 0.0;
-	private double amount521 = 0.0;
-	private String bankName = "";
+	private double schriftschnitt = 0.0;
+	private double pdfSchriftgrad = 0.0;
+	private double enlargePdfSchriftgrad = 0.0;
+	private String hotelStrasse = "";
 	private String postalCode = "";
 	private String city = "";
 	private String cityLine = "";
-	private double amount526 = 0.0;
+	private double breite1 = 0.0;
 	private double pageColumns = 0.0;
-	private double amount528 = 0.0;
-	private double amount529 = 0.0;
+	private double breiteHight = 0.0;
+	private double blankMarginLeft = 0.0;
 	private long counter530 = 0;
-	private long counter531 = 0;
-	private long counter532 = 0;
-	private long counter533 = 0;
-	private long counter534 = 0;
-	private long counter535 = 0;
-	private double amount536 = 0.0;
-	private double amount537 = 0.0;
-	private String fullAddress = "";
+	private long formMarginTop = 0;
+	private long formMarginLeft = 0;
+	private long marginLeftMm = 0;
+	private long headerLeft = 0;
+	private long headerMarginLeft = 0;
+	private double adrPosition = 0.0;
+	private double jheader = 0.0;
+	private String hotelPost = "";
 	private String countryCode = "";
 	private double amount540 = 0.0;
 	private String dateText = "";
 	private String cityAndDate = "";
-	private String clientCode = "";
-	private long counter544 = 0;
+	private String betrBeleg = "";
+	private long mpl = 0;
 	private double amount545 = 0.0;
-	private double amount546 = 0.0;
-	private long counter547 = 0;
-	private long counter548 = 0;
+	private double realSeitenAnzSpalten = 0.0;
+	private long formFooterRow = 0;
+	private long abstand = 0;
 	private long addressColumnWidth = 0;
 	private long contactColumnWidth = 0;
 	private long bankColumnWidth = 0;
-	private long counter552 = 0;
-	private long counter553 = 0;
-	private long counter554 = 0;
-	private double amount555 = 0.0;
+	private long footerMarginLeftMm = 0;
+	private long lpLeft = 0;
+	private long footerMarginLeft = 0;
+	private double mmProSpalte = 0.0;
 	private long column2X = 0;
 	private long column3X = 0;
-	private String accountHolder = "";
+	private String hotelBankName1 = "";
 	private String emailAddress = "";
 	private String bic = "";
 	private String taxNumber = "";
@@ -3994,10 +3994,10 @@ return 1;
 				printCommand=text398;
 				printCommand=EbusStatic.__noblank(0,printCommand);
 				printCommand=EbusStatic.__noblank(1,printCommand);
-				// If text415 is blank, text412 is used instead, so the file name built below is
+				// If druckDatei is blank, listenName is used instead, so the file name built below is
 				// never just ".pdf".
-				if (ebusmain.__isspace(text415)!=0) {
-					text415=text412;		
+				if (ebusmain.__isspace(druckDatei)!=0) {
+					druckDatei=listenName;		
 				}
 			
 				// A non-zero eb_lprint_to_pdf switches __mac44, __mac45, __mac46 and __mac49 into
@@ -4011,13 +4011,13 @@ return 1;
 				if (__macros(72,mode,line,retcode,data)==-1)
 					return -1;
 				
-				ebusmain.eb_lp_medium=pageSettingText;
-				ebusmain.eb_lp_paperbox=(int)amount511;
+				ebusmain.eb_lp_medium=median;
+				ebusmain.eb_lp_paperbox=(int)paperboxnumber;
 				ebusmain.eb_pdfbox_version=2;
 				ebusmain.__printcmd(1,this,ebus.getString("Helvetica"));
-				ebusmain.eb_pdf_directory=text413;
-				ebusmain.eb_pdf_filename=text415+ebus.getString(".pdf");
-				ebusmain.eb_preview_title=text412;
+				ebusmain.eb_pdf_directory=druckPfad;
+				ebusmain.eb_pdf_filename=druckDatei+ebus.getString(".pdf");
+				ebusmain.eb_preview_title=listenName;
 				// This must be the same path that __mac42 copies and deletes, so directory and
 				// file name are set just above it.
 				ebusmain.eb_lp_recorder_file=ebusmain.eb_pdf_directory+ebusmain.e_file_separator+ebusmain.eb_pdf_filename;
@@ -4046,7 +4046,7 @@ return 1;
 		ebusmain.__printcmd(9,this,"0");
 		ebusmain.__printcmd(0,this,"");
 		ebusmain.eb_lprint_to_pdf=0;
-		counter512=1;
+		printerRet=1;
 		return 1;
 	}
 	private int __mac42(int mode, int line, EbusMacroRetcode retcode, EbusMacroData data) {
@@ -4059,16 +4059,16 @@ return 1;
 		
 		if (ebusmain.__vgl(I_HOTEL.get_feldwert(148),1,ebus.getString("J"))) {
 			
-			overlayPage1Path =text425+ebusmain.e_file_separator+ebus.getString("hotel-page-1.pdf"); 
-			backgroundPdfPath =text425+ebusmain.e_file_separator+ebus.getString("hotel-page-2.pdf");
-			extraPdfPath =text425+ebusmain.e_file_separator+ebus.getString("hotel-attachment.pdf");
-			overlayPdfPath =ebusmain.__tempnam(ebus.getString("pdf"),TmpText,0,pnull);
+			overlayPage1Path =picPfad+ebusmain.e_file_separator+ebus.getString("hotel-page-1.pdf"); 
+			template2 =picPfad+ebusmain.e_file_separator+ebus.getString("hotel-page-2.pdf");
+			extraPdfPath =picPfad+ebusmain.e_file_separator+ebus.getString("hotel-attachment.pdf");
+			tmpFile =ebusmain.__tempnam(ebus.getString("pdf"),TmpText,0,pnull);
 			
 			// The recorder path is kept in mainprog.text267 before that file is deleted below.
 			mainprog.text267=ebusmain.eb_lp_recorder_file;
 			
 			// copy the generated document to a temp file before it is overlaid
-			copyResult =EbusStatic.copyFile(ebus,ebusmain.eb_lp_recorder_file,overlayPdfPath);
+			copyResult =EbusStatic.copyFile(ebus,ebusmain.eb_lp_recorder_file,tmpFile);
 			// Any non-zero copy result counts as failure and stops the overlay.
 			if (copyResult!=0) {
 				if (ebusmain.__errmes(mode,1,line,ebus.getString("Fehler in COPY FILE ")+ebusmain.e_linefeed_os+
@@ -4078,8 +4078,8 @@ return 1;
 				if (retcode.gotoMaske==0) return 1;
 			}
 
-			if (EbusStatic.__file_exists(overlayPdfPath)==0) {
-				if (ebusmain.__errmes(mode,1,line,ebus.getString("Error overlay:  ")+overlayPdfPath+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen"))==-1)
+			if (EbusStatic.__file_exists(tmpFile)==0) {
+				if (ebusmain.__errmes(mode,1,line,ebus.getString("Error overlay:  ")+tmpFile+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen"))==-1)
 					return -1;
 				retcode.gotoMaske=0;
 				if (retcode.gotoMaske==0) return 1;
@@ -4092,8 +4092,8 @@ return 1;
 				if (retcode.gotoMaske==0) return 1;
 			}
 			
-			if (EbusStatic.__file_exists(backgroundPdfPath)==0) {
-				if (ebusmain.__errmes(mode,1,line,ebus.getString("Error overlay: ")+backgroundPdfPath+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen"))==-1)
+			if (EbusStatic.__file_exists(template2)==0) {
+				if (ebusmain.__errmes(mode,1,line,ebus.getString("Error overlay: ")+template2+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen"))==-1)
 					return -1;
 				retcode.gotoMaske=0;
 				if (retcode.gotoMaske==0) return 1;
@@ -4123,7 +4123,7 @@ return 1;
 
 			// The temp copy is removed only when macro 74 does not return -1, so that error path
 			// leaves the temp file behind.
-			ebusmain.__kill(overlayPdfPath);
+			ebusmain.__kill(tmpFile);
 		}
 		return 1;
 	}
@@ -4180,7 +4180,7 @@ return 1;
 			fontName=ebus.getString("Arial");
 		
 		ebusmain.__printcmd(1,this,fontName);
-		ebusmain.__printcmd(2,this,ebusmain.__str(0,amount519));
+		ebusmain.__printcmd(2,this,ebusmain.__str(0,schriftschnitt));
 		
 		if (ebusmain.eb_lprint_to_pdf==0) {
 			// The size is sent times 20, so size 10 becomes 200.
@@ -4191,24 +4191,24 @@ return 1;
 				I_HOTEL.set(143,2L);
 			
 			if (ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J"))) {
-				amount520=mainprog.schriftgrad;
+				pdfSchriftgrad=mainprog.schriftgrad;
 				if (__macros(78,mode,line,retcode,data)==-1)
 					return -1;
 
-		  		// Above 48, whatever amount520 holds after macro 78 is sent unchanged.
+		  		// Above 48, whatever pdfSchriftgrad holds after macro 78 is sent unchanged.
 		  		if (mainprog.schriftgrad<=48) {
-					amount520=(mainprog.schriftgrad/10)*( (Long) I_HOTEL.value(143)).longValue();
-					amount521=ebusmain.__ebround(0,amount520);
-					amount520=(mainprog.schriftgrad+amount521)*20;
+					pdfSchriftgrad=(mainprog.schriftgrad/10)*( (Long) I_HOTEL.value(143)).longValue();
+					enlargePdfSchriftgrad=ebusmain.__ebround(0,pdfSchriftgrad);
+					pdfSchriftgrad=(mainprog.schriftgrad+enlargePdfSchriftgrad)*20;
 		  		}
-				ebusmain.__printcmd(3,this,ebusmain.__str(0,amount520));
+				ebusmain.__printcmd(3,this,ebusmain.__str(0,pdfSchriftgrad));
 			}
 			else {
 		  		// With size 10 and factor 2: 10/10*2 = 2, giving (10+2)*20 = 240.
-		  		amount520=(mainprog.schriftgrad/10)*( (Long) I_HOTEL.value(143)).longValue();
-				amount521=ebusmain.__ebround(0,amount520);
-				amount520=(mainprog.schriftgrad+amount521)*20;
-				ebusmain.__printcmd(3,this,ebusmain.__str(0,amount520));
+		  		pdfSchriftgrad=(mainprog.schriftgrad/10)*( (Long) I_HOTEL.value(143)).longValue();
+				enlargePdfSchriftgrad=ebusmain.__ebround(0,pdfSchriftgrad);
+				pdfSchriftgrad=(mainprog.schriftgrad+enlargePdfSchriftgrad)*20;
+				ebusmain.__printcmd(3,this,ebusmain.__str(0,pdfSchriftgrad));
 			}
 		}
 		return 1;
@@ -4221,9 +4221,9 @@ return 1;
 		Object spareObject2 = null;
 		String macroName = macroNames[46];
 
-		// There is no header when cashFlag is 0. In PDF mode there is also none when the field 148
+		// There is no header when headerFooter is 0. In PDF mode there is also none when the field 148
 		// check matches or when there are attachments.
-		if (cashFlag == 0) {
+		if (headerFooter == 0) {
 			retcode.gotoMaske=0;
 			if (retcode.gotoMaske==0) return 1;
 		}
@@ -4235,20 +4235,20 @@ return 1;
 			}
 		}
 		if (ebusmain.eb_lprint_to_pdf != 0)
-			if (attachmentCount!=0) {
+			if (pdfRechnung!=0) {
 				retcode.gotoMaske=0;
 				if (retcode.gotoMaske==0) return 1;
 		}
-		text29=I_HOTEL.get_feldwert(2);
-		bankName=I_HOTEL.get_feldwert(3);
+		hotelBez=I_HOTEL.get_feldwert(2);
+		hotelStrasse=I_HOTEL.get_feldwert(3);
 		postalCode=I_HOTEL.get_feldwert(4);
 		city=I_HOTEL.get_feldwert(5);
 
 		// Each field goes through __noblank in both modes 0 and 1 before it is joined or printed.
-		text29=EbusStatic.__noblank(0,text29);
-		text29=EbusStatic.__noblank(1,text29);
-		bankName=EbusStatic.__noblank(0,bankName);
-		bankName=EbusStatic.__noblank(1,bankName);
+		hotelBez=EbusStatic.__noblank(0,hotelBez);
+		hotelBez=EbusStatic.__noblank(1,hotelBez);
+		hotelStrasse=EbusStatic.__noblank(0,hotelStrasse);
+		hotelStrasse=EbusStatic.__noblank(1,hotelStrasse);
 		postalCode=EbusStatic.__noblank(0,postalCode);
 		postalCode=EbusStatic.__noblank(1,postalCode);
 		city=EbusStatic.__noblank(0,city);
@@ -4260,53 +4260,53 @@ return 1;
 
 		ebusmain.__printcmd(3,this,ebusmain.__str(0,400));
 		
-		amount526=pageColumns;
-		amount528=pageColumns-cityLine.length();
-		amount529=1.0;
+		breite1=pageColumns;
+		breiteHight=pageColumns-cityLine.length();
+		blankMarginLeft=1.0;
 		counter530=1;
 		
-		counter531=(long)(50.0-(((Double)I_HOTEL.value(79)+10.0)));
-		counter532=(long)(-amount421+( (25.0-(Double)I_HOTEL.value(80) )));
+		formMarginTop=(long)(50.0-(((Double)I_HOTEL.value(79)+10.0)));
+		formMarginLeft=(long)(-seitenMarginLeft+( (25.0-(Double)I_HOTEL.value(80) )));
 		
 
-		if (counter532<0)
-			counter532 = 0;
+		if (formMarginLeft<0)
+			formMarginLeft = 0;
 		
 		ebusmain.__printcmd(2,this,ebusmain.__str(0,3));
-		ebusmain.ebusPrintJob.setCursor(4,4.0,amount529); 
-		ebusmain.__lprint_justified(1,text29,amount526);
+		ebusmain.ebusPrintJob.setCursor(4,4.0,blankMarginLeft); 
+		ebusmain.__lprint_justified(1,hotelBez,breite1);
 		ebusmain.__printcmd(3,this,ebusmain.__str(0,320));
-		ebusmain.ebusPrintJob.setCursor(4,6.0,amount529);
-		ebusmain.__lprint_justified(1,bankName,amount526);
-		ebusmain.ebusPrintJob.setCursor(4,8.0,amount529); 
-		ebusmain.__lprint_justified(1,cityLine,amount526);
+		ebusmain.ebusPrintJob.setCursor(4,6.0,blankMarginLeft);
+		ebusmain.__lprint_justified(1,hotelStrasse,breite1);
+		ebusmain.ebusPrintJob.setCursor(4,8.0,blankMarginLeft); 
+		ebusmain.__lprint_justified(1,cityLine,breite1);
 		ebusmain.__printcmd(3,this,ebusmain.__str(0,160));
 		ebusmain.__printcmd(2,this,ebusmain.__str(0,4));
 		
 		// Field 8 minus 20 gives the offset in millimetres, and 0 means no shift.
-		counter533=(Long) I_SEITEN001.value(8)-20;
-		if (counter533==0) {
-			counter534=0;
+		marginLeftMm=(Long) I_SEITEN001.value(8)-20;
+		if (marginLeftMm==0) {
+			headerLeft=0;
 		} else {
 			// millimetres to points
-			counter535=(long)ebusmain.__ebround(0,counter533*72/25.4);
-			counter534=counter535*-1;
+			headerMarginLeft=(long)ebusmain.__ebround(0,marginLeftMm*72/25.4);
+			headerLeft=headerMarginLeft*-1;
 		}
 
 		// 50 mm expressed in points, about 141.7.
-		ebusmain.ebusPrintJob.setCursor(2,(50.0/25.4*72.00),counter534);
+		ebusmain.ebusPrintJob.setCursor(2,(50.0/25.4*72.00),headerLeft);
 
 		// The three header parts are printed on one line with chr(164) between them.
-		ebusmain.__pra(this,-1,-2,"",1,text29+" "+EbusStatic.__chr(164)+" "+bankName+" "+EbusStatic.__chr(164)+" "+cityLine," ");
+		ebusmain.__pra(this,-1,-2,"",1,hotelBez+" "+EbusStatic.__chr(164)+" "+hotelStrasse+" "+EbusStatic.__chr(164)+" "+cityLine," ");
 		
-		amount536 = amount537;
+		adrPosition = jheader;
 		if (ebusmain.eb_lprint_to_pdf != 0) {
 			// In PDF mode, field 152 adds to the blank-line count. A negative total is clamped to
 			// 0, so the loop below does not run.
-			amount536=amount537+ (( (Long) I_HOTEL.value(152)).longValue() );
-			if (amount536<0) amount536 = 0;
+			adrPosition=jheader+ (( (Long) I_HOTEL.value(152)).longValue() );
+			if (adrPosition<0) adrPosition = 0;
 		}
-		for (blankLineIndex=1; blankLineIndex<=amount536; blankLineIndex++) {
+		for (blankLineIndex=1; blankLineIndex<=adrPosition; blankLineIndex++) {
 			ebusmain.__repline("");
 		}
 
@@ -4321,14 +4321,14 @@ return 1;
 	Object spareObject2 = null;
 	String macroName = macroNames[47];
 	
-	// These fixed sample values overwrite text29, postalCode and city, the same fields the header
+	// These fixed sample values overwrite hotelBez, postalCode and city, the same fields the header
 	// and footer print.
-	text218 = "134567890";
-	text222 = "78124567";
-	text29 = ebus.getString("Beste Hotel aller Zeiten");
+	steuer = "134567890";
+	ust = "78124567";
+	hotelBez = ebus.getString("Beste Hotel aller Zeiten");
 	postalCode ="9999999";
 	city = ebus.getString("Musterort");
-	fullAddress =postalCode+" "+city;
+	hotelPost =postalCode+" "+city;
 	countryCode = ebus.getString("DE");
 	
 	return 1;
@@ -4346,7 +4346,7 @@ return 1;
 			ebusmain.__str(0,ebusmain.__get_ddmmyy(3,(int)amount540));
 	// This is built from whatever city holds when the macro runs.
 	cityAndDate=city+", "+dateText;
-	clientCode="47110815";
+	betrBeleg="47110815";
 	return 1;
 	}
 	private int __mac49(int mode, int line, EbusMacroRetcode retcode, EbusMacroData data) {
@@ -4363,7 +4363,7 @@ return 1;
 			if (retcode.gotoMaske==0) return 1;
 		}
 		
-		if (attachmentCount!=0) {
+		if (pdfRechnung!=0) {
 			retcode.gotoMaske=0;
 			if (retcode.gotoMaske==0) return 1;
 		}
@@ -4375,28 +4375,28 @@ return 1;
 			return -1;
 		
 		if (ebusmain.eb_lprint_to_pdf != 0)	{
-			// With counter544 = 12 and size 10: 12-2 = 10, then 10+10 = 20, which is sent as 400
+			// With mpl = 12 and size 10: 12-2 = 10, then 10+10 = 20, which is sent as 400
 			// below.
-			amount520=1*counter544-2;
-			amount521=ebusmain.__ebround(0,amount520);
-			amount520=mainprog.schriftgrad+amount521;
+			pdfSchriftgrad=1*mpl-2;
+			enlargePdfSchriftgrad=ebusmain.__ebround(0,pdfSchriftgrad);
+			pdfSchriftgrad=mainprog.schriftgrad+enlargePdfSchriftgrad;
 
 			// This pads with empty lines until eb_line reaches eb_rep_lg-5, so the footer starts
 			// near the bottom of the page.
 			while (ebusmain.eb_line<ebusmain.eb_rep_lg-5)
 				ebusmain.__repline("");
 			
-			ebusmain.__printcmd(3,this,ebusmain.__str(0,amount520*20));
+			ebusmain.__printcmd(3,this,ebusmain.__str(0,pdfSchriftgrad*20));
 			amount545=1.0;
 			// In PDF mode the usable width is the ratio of two page measures. Otherwise it is
 			// e_rep_br.
-			amount546=ebusmain.__get_pageheight_width(2,1)/ebusmain.__get_pageheight_width(2,5);
-			counter547=ebusmain.eb_rep_lg-1;
+			realSeitenAnzSpalten=ebusmain.__get_pageheight_width(2,1)/ebusmain.__get_pageheight_width(2,5);
+			formFooterRow=ebusmain.eb_rep_lg-1;
 		} else {
 			ebusmain.__printcmd(3,this,ebusmain.__str(0,180));
 			amount545=0.7;
-			amount546=ebusmain.e_rep_br;
-			counter547=ebusmain.eb_rep_lg-4;
+			realSeitenAnzSpalten=ebusmain.e_rep_br;
+			formFooterRow=ebusmain.eb_rep_lg-4;
 		}
 		ebusmain.__printcmd(2,this,ebusmain.__str(0,0));
 		
@@ -4406,50 +4406,50 @@ return 1;
 		// This is the gap between the three footer columns: half the width left after the column
 		// widths, minus 2, with a minimum of 1. For example, width 100 with columns 30, 20 and 20
 		// gives 15-2 = 13.
-		counter548=(long)ebusmain.__fix( (amount546-(addressColumnWidth+contactColumnWidth+bankColumnWidth))/2 -2);
-		if (counter548<1) counter548=1;
+		abstand=(long)ebusmain.__fix( (realSeitenAnzSpalten-(addressColumnWidth+contactColumnWidth+bankColumnWidth))/2 -2);
+		if (abstand<1) abstand=1;
 		
-		counter552=(Long) I_SEITEN001.value(8)-20;
-		if (counter552==0) {
-			counter553=0;
+		footerMarginLeftMm=(Long) I_SEITEN001.value(8)-20;
+		if (footerMarginLeftMm==0) {
+			lpLeft=0;
 		} else {
-			// Field 8 minus 20 is scaled by amount555 here, and only when it is non-zero.
-			counter554=(long)ebusmain.__ebround(0,(counter552/amount555));
-			counter553=counter554*-1;
+			// Field 8 minus 20 is scaled by mmProSpalte here, and only when it is non-zero.
+			footerMarginLeft=(long)ebusmain.__ebround(0,(footerMarginLeftMm/mmProSpalte));
+			lpLeft=footerMarginLeft*-1;
 		}
 		// With a gap of 13 and column widths 30 and 20, column 2 starts at 43 and column 3 at
 		// 43+13+20 = 76.
-		column2X = counter548+addressColumnWidth;
-		column3X = column2X+counter548+contactColumnWidth;
+		column2X = abstand+addressColumnWidth;
+		column3X = column2X+abstand+contactColumnWidth;
 		
-		ebusmain.ebusPrintJob.setCursor(4,counter547,counter553); 
-		ebusmain.__pra(this,-1,-2,"",1, text29," ");
-		ebusmain.ebusPrintJob.setCursor(4,counter547,column2X);
+		ebusmain.ebusPrintJob.setCursor(4,formFooterRow,lpLeft); 
+		ebusmain.__pra(this,-1,-2,"",1, hotelBez," ");
+		ebusmain.ebusPrintJob.setCursor(4,formFooterRow,column2X);
 		ebusmain.__pra(this,-1,-2,"",1, ebus.getString("Telefon: ")+I_HOTEL.get_feldwert(51)," ");
-		ebusmain.ebusPrintJob.setCursor(4,counter547,column3X);
+		ebusmain.ebusPrintJob.setCursor(4,formFooterRow,column3X);
 		ebusmain.__pra(this,-1,-2,"",1, ebus.getString("Bankverbindung")," ");
 		
 		// Each footer row is amount545 below the previous one, which is 1.0 in PDF mode and 0.7
 		// otherwise.
-		ebusmain.ebusPrintJob.setCursor(4,counter547+amount545,counter553);
-		ebusmain.__pra(this,-1,-2,"",1, bankName," ");
-		ebusmain.ebusPrintJob.setCursor(4,counter547+amount545,column2X);
+		ebusmain.ebusPrintJob.setCursor(4,formFooterRow+amount545,lpLeft);
+		ebusmain.__pra(this,-1,-2,"",1, hotelStrasse," ");
+		ebusmain.ebusPrintJob.setCursor(4,formFooterRow+amount545,column2X);
 		ebusmain.__pra(this,-1,-2,"",1, ebus.getString("Telefax: ")+I_HOTEL.get_feldwert(16)," ");
-		ebusmain.ebusPrintJob.setCursor(4,counter547+amount545,column3X);
-		ebusmain.__pra(this,-1,-2,"",1, accountHolder," ");
+		ebusmain.ebusPrintJob.setCursor(4,formFooterRow+amount545,column3X);
+		ebusmain.__pra(this,-1,-2,"",1, hotelBankName1," ");
 		
-		ebusmain.ebusPrintJob.setCursor(4,counter547+amount545+amount545,counter553);
+		ebusmain.ebusPrintJob.setCursor(4,formFooterRow+amount545+amount545,lpLeft);
 		ebusmain.__pra(this,-1,-2,"",1, cityLine," ");
-		ebusmain.ebusPrintJob.setCursor(4,counter547+amount545+amount545,column2X);
+		ebusmain.ebusPrintJob.setCursor(4,formFooterRow+amount545+amount545,column2X);
 		ebusmain.__pra(this,-1,-2,"",1, ebus.getString("E-Mail: ")+emailAddress," ");
-		ebusmain.ebusPrintJob.setCursor(4,counter547+amount545+amount545,column3X);
+		ebusmain.ebusPrintJob.setCursor(4,formFooterRow+amount545+amount545,column3X);
 		ebusmain.__pra(this,-1,-2,"",1, ebus.getString("BIC:")+bic," ");
 		
-		ebusmain.ebusPrintJob.setCursor(4,counter547+amount545+amount545+amount545,counter553);
+		ebusmain.ebusPrintJob.setCursor(4,formFooterRow+amount545+amount545+amount545,lpLeft);
 		ebusmain.__pra(this,-1,-2,"",1, ebus.getString("Steuernummer:")+taxNumber," ");
-		ebusmain.ebusPrintJob.setCursor(4,counter547+amount545+amount545+amount545,column2X);
+		ebusmain.ebusPrintJob.setCursor(4,formFooterRow+amount545+amount545+amount545,column2X);
 		ebusmain.__pra(this,-1,-2,"",1, ebus.getString("Homepage: ")+webAddress," ");
-		ebusmain.ebusPrintJob.setCursor(4,counter547+amount545+amount545+amount545,column3X);
+		ebusmain.ebusPrintJob.setCursor(4,formFooterRow+amount545+amount545+amount545,column3X);
 		ebusmain.__pra(this,-1,-2,"",1, ebus.getString("IBAN:")+iban," ");
 		
 		return 1;
@@ -4459,7 +4459,7 @@ return 1;
  private String[] languageCodes = EbusStatic.dimString(14);
  private String localeLanguage = "";
  private String localeCountry = "";
- private String localeSetting = "";
+ private String firstCss = "";
  private String[] monthShortNames = EbusStatic.dimString(13);
  private String[] monthLongNames = EbusStatic.dimString(13);
  private String[] weekdayShortNames = EbusStatic.dimString(8);
@@ -4608,7 +4608,7 @@ return 1;
   localeLanguage = EbusStatic.substr( ebusmain.__get_locale(),",",1 );
   localeCountry = EbusStatic.substr( ebusmain.__get_locale(),",",2 );
   mainprog.locale = localeLanguage;
-  localeSetting = localeLanguage;
+  firstCss = localeLanguage;
   if ( ebusmain.__vgl(mainprog.locale,1,ebus.getString("en")) ) {
    mainprog.count125 = 1;
    mainprog.actionCode = ebus.getString("E");
@@ -4934,23 +4934,23 @@ return 1;
 
   private String serialPart5 = "";
 
-  private double lineTotal = 0;
+  private double hoehe = 0;
 
-  private double groupTotal = 0;
+  private double breite = 0;
 
-  private double blockTotal = 0;
+  private double ptJheader = 0;
 
   private double accumD = 0;
 
-  private double accumE = 0;
+  private double ptFooter = 0;
 
-  private double accumF = 0;
+  private double marginLeft = 0;
 
-  private double accumG = 0;
+  private double ptMarginLeft = 0;
 
-  private double accumH = 0;
+  private double marginRight = 0;
 
-  private double accumI = 0;
+  private double ptMarginRight = 0;
 
 
   private int __mac63(int _action, int _context, EbusMacroRetcode retcode, EbusMacroData macroData)
@@ -5240,37 +5240,37 @@ return 1;
     switch ((int) cursorIndex) {
       case 0: {
         ebusmain.__neucursor(1, (java.lang.String) (java.lang.Object) "cur_weiss_norm.png");
-        cursorColor = "W";
+        auswahl = "W";
         break;
       }
       case 1: {
         ebusmain.__neucursor(1, "cur_schwarz_norm.png");
-        cursorColor = "S";
+        auswahl = "S";
         break;
       }
       case 2: {
         ebusmain.__neucursor(1, "cur_blau_norm.png");
-        cursorColor = "B";
+        auswahl = "B";
         break;
       }
       case 3: {
         ebusmain.__neucursor(1, "cur_rot_norm.png");
-        cursorColor = "R";
+        auswahl = "R";
         break;
       }
       case 4: {
         ebusmain.__neucursor(1, "cur_gelb_norm.png");
-        cursorColor = "E";
+        auswahl = "E";
         break;
       }
       case 5: {
         ebusmain.__neucursor(1, "cur_gruen_norm.png");
-        cursorColor = "G";
+        auswahl = "G";
         break;
       }
       default: {
         ebusmain.__neucursor(1, "cur_blau_norm.png");
-        cursorColor = "B";
+        auswahl = "B";
         break;
       }
     }
@@ -5469,18 +5469,18 @@ return 1;
     String macro_name = macroNames[72];
     // Every total is zeroed before macro 90 runs, so that macro and the ones after it start from
     // zero.
-    lineTotal = 0;
-    groupTotal = 0;
-    amount537 = 0;
-    blockTotal = 0;
+    hoehe = 0;
+    breite = 0;
+    jheader = 0;
+    ptJheader = 0;
     accumD = 0;
-    accumE = 0;
-    accumF = 0;
-    accumG = 0;
-    accumH = 0;
-    accumI = 0;
+    ptFooter = 0;
+    marginLeft = 0;
+    ptMarginLeft = 0;
+    marginRight = 0;
+    ptMarginRight = 0;
     mainprog.schriftgrad = 0;
-    amount519 = 0;
+    schriftschnitt = 0;
     if (__macros(90, _action, _context, retcode, macroData) == -1)
       return -1;
     // The value must be a Long, otherwise the cast throws. pageStartFlag is 0 only while macro 91
@@ -5515,20 +5515,20 @@ return 1;
       return -1;
     return 1;
   }
-private double overlayWidthMm = 0;
-private double overlayHeightMm = 0;
+private double offsetx = 0;
+private double offsety = 0;
 private double heightOffset = 0;
 private double overlayScale = 0;
-private double rightAdjust = 0;
-private double leftAdjust = 0;
-private double topAdjust = 0;
-private double bottomAdjust = 0;
-private double pictureRight = 0;
+private double imgUmZeilenUntenAendern = 0;
+private double imgUmZeilenObenAendern = 0;
+private double imgUmSpaltenRechteSeiteAendern = 0;
+private double imgUmSpaltenLinkeSeiteAendern = 0;
+private double seitenAnzZeilenA = 0;
 private double pageLength = 0;
-private double pictureTop = 0;
+private double seitenAnzSpaltenA = 0;
 private double pageWidth = 0;
-private double pictureLeft = 0;
-private double pictureBottom = 0;
+private double diffYy = 0;
+private double diffXx = 0;
 private double rawPageWidth = 0;
 private double widthUnit = 0;
 private double widthMargin = 0;
@@ -5538,8 +5538,8 @@ private double heightMargin = 0;
 private long companyNameLength = 0;
 private long addressLine2Length = 0;
 private long cityLength = 0;
-private long accumHLength = 0;
-private long accumFLength = 0;
+private long lenMarginRight = 0;
+private long lenMarginLeft = 0;
 
 private int __mac74(int macroNo, int option, EbusMacroRetcode retcode, EbusMacroData m) {	
 	int x,y;
@@ -5552,11 +5552,11 @@ private int __mac74(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
 // ------------------------------------------------------------------------------------------------ //
 // start macro                                                                                   		//
 // ------------------------------------------------------------------------------------------------ //
-	overlayWidthMm = (0);
-	// Equals heightOffset - amount422. For example, amount422 20 and heightOffset 297 give 277.
-	overlayHeightMm = ((amount422 - heightOffset) * (-1));
+	offsetx = (0);
+	// Equals heightOffset - seitenHeader. For example, seitenHeader 20 and heightOffset 297 give 277.
+	offsety = ((seitenHeader - heightOffset) * (-1));
 	// Field 148 is saved here and written back at the end, whether or not the PDF steps succeed.
-	text420 = I_HOTEL.get_feldwert(148);
+	zwHotelPdfOverlay = I_HOTEL.get_feldwert(148);
 	// A non-positive scale in field 149 is replaced and stored as 0.89, so later runs read 0.89 as
 	// well.
 	if (((double)I_HOTEL.value(149)) <= 0) {
@@ -5575,13 +5575,13 @@ private int __mac74(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
 	float widthPt = (float)0;
 	float heightPt = (float)0;
 	String inFilePdf1 = overlayPage1Path;
-	String inFilePdf2 = backgroundPdfPath;
+	String inFilePdf2 = template2;
 	String inFilePdf3 = extraPdfPath;
-	String inFilePdf4 = overlayPdfPath;
+	String inFilePdf4 = tmpFile;
 	String outFilePdf = mainprog.text267;
 	float scaleFactor = (float)overlayScale;
-	float targetWidthMm = (float)overlayWidthMm;
-	float targetHeightMm = (float)overlayHeightMm;
+	float targetWidthMm = (float)offsetx;
+	float targetHeightMm = (float)offsety;
 	String extraPage = inFilePdf3;
 	org.apache.pdfbox.pdmodel.PDDocument doc1 = null;
 	org.apache.pdfbox.pdmodel.PDDocument doc2 = null;
@@ -5646,7 +5646,7 @@ private int __mac74(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
 	    doc1.save(outFilePdf);
 	} catch (Exception e) {
 	    e.printStackTrace();
-	    I_HOTEL.set(148, text420);
+	    I_HOTEL.set(148, zwHotelPdfOverlay);
 	    return -1;
 	} finally {
 	    closePdf(doc1);
@@ -5658,7 +5658,7 @@ private int __mac74(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
 	    }
 	}
 	//finish macro
-	I_HOTEL.set(148, text420);
+	I_HOTEL.set(148, zwHotelPdfOverlay);
 	// end macro
 	return 1;
 }
@@ -5684,9 +5684,9 @@ private int __mac75(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
 // ------------------------------------------------------------------------------------------------ //
 // start macro                                                                                   		//
 // ------------------------------------------------------------------------------------------------ //
-	text426 = EbusStatic.__noblank(0, text426);
-	text426 = EbusStatic.__noblank(1, text426);
-	mainprog.filePath = text426;
+	outDatei = EbusStatic.__noblank(0, outDatei);
+	outDatei = EbusStatic.__noblank(1, outDatei);
+	mainprog.filePath = outDatei;
 	mainprog.filePath = EbusStatic.__noblank(0, mainprog.filePath);
 	mainprog.filePath = EbusStatic.__noblank(1, mainprog.filePath);
 	// If the file is missing, the document is not shown and macro 95 is skipped. The method
@@ -5722,20 +5722,20 @@ private int __mac76(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
 // ------------------------------------------------------------------------------------------------ //
 // start macro                                                                                   		//
 // ------------------------------------------------------------------------------------------------ //
-	rightAdjust = (-3);
-	leftAdjust = (-amount537);
-	topAdjust = (0);
-	bottomAdjust = (-accumF);
+	imgUmZeilenUntenAendern = (-3);
+	imgUmZeilenObenAendern = (-jheader);
+	imgUmSpaltenRechteSeiteAendern = (0);
+	imgUmSpaltenLinkeSeiteAendern = (-marginLeft);
 	// Uses pageLength and pageWidth as left by __mac78; before that runs they are still 0. For
-	// example, pageLength 210 with field 147 at 0 gives pictureRight 207.
-	pictureRight = (pageLength + rightAdjust + ((double)I_HOTEL.value(147)));
-	pictureTop = (pageWidth + topAdjust + ((double)I_HOTEL.value(146)));
-	// Works out to -(1 + amount537 + field 145). For example, amount537 5 and field 145 at 0
+	// example, pageLength 210 with field 147 at 0 gives seitenAnzZeilenA 207.
+	seitenAnzZeilenA = (pageLength + imgUmZeilenUntenAendern + ((double)I_HOTEL.value(147)));
+	seitenAnzSpaltenA = (pageWidth + imgUmSpaltenRechteSeiteAendern + ((double)I_HOTEL.value(146)));
+	// Works out to -(1 + jheader + field 145). For example, jheader 5 and field 145 at 0
 	// give -6.
-	pictureLeft = ((1 - leftAdjust + ((double)I_HOTEL.value(145))) * (-1));
-	// Works out to -(1 + accumF + field 144), so a larger accumF moves the bottom edge further
+	diffYy = ((1 - imgUmZeilenObenAendern + ((double)I_HOTEL.value(145))) * (-1));
+	// Works out to -(1 + marginLeft + field 144), so a larger marginLeft moves the bottom edge further
 	// down.
-	pictureBottom = ((1 - bottomAdjust + ((double)I_HOTEL.value(144))) * (-1));
+	diffXx = ((1 - imgUmSpaltenLinkeSeiteAendern + ((double)I_HOTEL.value(144))) * (-1));
 	//finish macro
 	// end macro
 	return 1;
@@ -5754,8 +5754,8 @@ private int __mac77(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
 // start macro                                                                                   		//
 // ------------------------------------------------------------------------------------------------ //
 	if (ebusmain.eb_page <= 1) {
-		if (EbusStatic.__file_exists(text425+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif")) != 0) {
-			copyResult = ebusmain.__lprint_picture(pictureLeft,pictureBottom,pictureRight,pictureTop,1,(text425+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif")));
+		if (EbusStatic.__file_exists(picPfad+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif")) != 0) {
+			copyResult = ebusmain.__lprint_picture(diffYy,diffXx,seitenAnzZeilenA,seitenAnzSpaltenA,1,(picPfad+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif")));
 			// A non-zero result from __lprint_picture is treated as a failure. It is written to
 			// stdout only when debugLevel is non-zero.
 			if (copyResult != 0) {
@@ -5765,14 +5765,14 @@ private int __mac77(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
 				}
 			}
 		} else {
-			text395 = ebus.getString("Imagedatei nicht vorhanden: ")+text425+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif");
+			text395 = ebus.getString("Imagedatei nicht vorhanden: ")+picPfad+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif");
 			if (mainprog.debugLevel != 0) {
 				ebus.__stdout(text395);
 			}
 		}
 	} else {
-		if (EbusStatic.__file_exists(text425+ebusmain.e_file_separator+ebus.getString("hotel-page-2.gif")) != 0) {
-			copyResult = ebusmain.__lprint_picture(pictureLeft,pictureBottom,pictureRight,pictureTop,1,(text425+ebusmain.e_file_separator+ebus.getString("hotel-page-2.gif")));
+		if (EbusStatic.__file_exists(picPfad+ebusmain.e_file_separator+ebus.getString("hotel-page-2.gif")) != 0) {
+			copyResult = ebusmain.__lprint_picture(diffYy,diffXx,seitenAnzZeilenA,seitenAnzSpaltenA,1,(picPfad+ebusmain.e_file_separator+ebus.getString("hotel-page-2.gif")));
 			if (copyResult != 0) {
 				text395 = ebus.getString("Lprint Picture hotel-page-2.gif : ")+ebusmain.okMap_getErrortext();
 				if (mainprog.debugLevel != 0) {
@@ -5780,8 +5780,8 @@ private int __mac77(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
 				}
 			}
 		} else {
-			if (EbusStatic.__file_exists(text425+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif")) != 0) {
-				copyResult = ebusmain.__lprint_picture(pictureLeft,pictureBottom,pictureRight,pictureTop,1,(text425+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif")));
+			if (EbusStatic.__file_exists(picPfad+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif")) != 0) {
+				copyResult = ebusmain.__lprint_picture(diffYy,diffXx,seitenAnzZeilenA,seitenAnzSpaltenA,1,(picPfad+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif")));
 				if (copyResult != 0) {
 					text395 = ebus.getString("Lprint Picture hotel-page-1.gif : ")+ebusmain.okMap_getErrortext();
 					if (mainprog.debugLevel != 0) {
@@ -5842,8 +5842,8 @@ private int __mac79(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
 // ------------------------------------------------------------------------------------------------ //
 // start macro                                                                                   		//
 // ------------------------------------------------------------------------------------------------ //
-	companyNameLength = ((long) ebusmain.__f_len(text29, 0, 0.9));
-	addressLine2Length = ((long) ebusmain.__f_len(bankName, 0, 0.9));
+	companyNameLength = ((long) ebusmain.__f_len(hotelBez, 0, 0.9));
+	addressLine2Length = ((long) ebusmain.__f_len(hotelStrasse, 0, 0.9));
 	cityLength = ((long) ebusmain.__f_len(cityLine, 0, 0.9));
 	//finish macro
 	// end macro
@@ -5891,18 +5891,18 @@ private int __mac81(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
 // ------------------------------------------------------------------------------------------------ //
 // start macro                                                                                   		//
 // ------------------------------------------------------------------------------------------------ //
-	text29 = I_HOTEL.get_feldwert(2);
-	bankName = I_HOTEL.get_feldwert(3);
+	hotelBez = I_HOTEL.get_feldwert(2);
+	hotelStrasse = I_HOTEL.get_feldwert(3);
 	postalCode = I_HOTEL.get_feldwert(4);
 	city = I_HOTEL.get_feldwert(5);
-	accountHolder = I_HOTEL.get_feldwert(27);
+	hotelBankName1 = I_HOTEL.get_feldwert(27);
 	taxNumber = I_HOTEL.get_feldwert(6);
 	iban = I_HOTEL.get_feldwert(12); 
 	bic = I_HOTEL.get_feldwert(13);
-	text29 = EbusStatic.__noblank(0, text29);
-	text29 = EbusStatic.__noblank(1, text29);
-	bankName = EbusStatic.__noblank(0, bankName);
-	bankName = EbusStatic.__noblank(1, bankName);
+	hotelBez = EbusStatic.__noblank(0, hotelBez);
+	hotelBez = EbusStatic.__noblank(1, hotelBez);
+	hotelStrasse = EbusStatic.__noblank(0, hotelStrasse);
+	hotelStrasse = EbusStatic.__noblank(1, hotelStrasse);
 	postalCode = EbusStatic.__noblank(0, postalCode);
 	postalCode = EbusStatic.__noblank(1, postalCode);
 	city = EbusStatic.__noblank(0, city);
@@ -5910,8 +5910,8 @@ private int __mac81(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
 	// Built from the values after __noblank. If postal code and city are both empty, cityLine is a
 	// single space.
 	cityLine = postalCode+" "+city;
-	accountHolder = EbusStatic.__noblank(0, accountHolder);
-	accountHolder = EbusStatic.__noblank(1, accountHolder);
+	hotelBankName1 = EbusStatic.__noblank(0, hotelBankName1);
+	hotelBankName1 = EbusStatic.__noblank(1, hotelBankName1);
 	taxNumber = EbusStatic.__noblank(0, taxNumber);
 	taxNumber = EbusStatic.__noblank(1, taxNumber);
 	iban = EbusStatic.__noblank(0, iban);
@@ -5935,12 +5935,12 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
 // ------------------------------------------------------------------------------------------------ //
 // start macro                                                                                   		//
 // ------------------------------------------------------------------------------------------------ //
-	accumHLength = ((long) ebusmain.__f_len(ebusmain.__stri((int) (accumH + 3)," "), 0, 0.9));
-	accumFLength = ((long) ebusmain.__f_len(ebusmain.__stri((int) (accumF + 3)," "), 0, 0.9));
+	lenMarginRight = ((long) ebusmain.__f_len(ebusmain.__stri((int) (marginRight + 3)," "), 0, 0.9));
+	lenMarginLeft = ((long) ebusmain.__f_len(ebusmain.__stri((int) (marginLeft + 3)," "), 0, 0.9));
 	// widest line of the address column
-	addressColumnWidth = ((long) ebusmain.__f_len(text29, 0, 0.9));
-	if (ebusmain.__f_len(bankName, 0, 0.9) > addressColumnWidth) {
-		addressColumnWidth = ((long) ebusmain.__f_len(bankName, 0, 0.9));
+	addressColumnWidth = ((long) ebusmain.__f_len(hotelBez, 0, 0.9));
+	if (ebusmain.__f_len(hotelStrasse, 0, 0.9) > addressColumnWidth) {
+		addressColumnWidth = ((long) ebusmain.__f_len(hotelStrasse, 0, 0.9));
 	}
 	if (ebusmain.__f_len(cityLine, 0, 0.9) > addressColumnWidth) {
 		addressColumnWidth = ((long) ebusmain.__f_len(cityLine, 0, 0.9));
@@ -5961,8 +5961,8 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
 	}
 	// widest line of the bank column
 	bankColumnWidth = ((long) ebusmain.__f_len(ebus.getString("Bankverbindung"), 0, 0.9));
-	if (ebusmain.__f_len(accountHolder, 0, 0.9) > bankColumnWidth) {
-		bankColumnWidth = ((long) ebusmain.__f_len(accountHolder, 0, 0.9));
+	if (ebusmain.__f_len(hotelBankName1, 0, 0.9) > bankColumnWidth) {
+		bankColumnWidth = ((long) ebusmain.__f_len(hotelBankName1, 0, 0.9));
 	}
 	if (ebusmain.__f_len(ebus.getString("BIC:")+bic, 0, 0.9) > bankColumnWidth) {
 		bankColumnWidth = ((long) ebusmain.__f_len(ebus.getString("BIC:")+bic, 0, 0.9));
@@ -5980,7 +5980,7 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
     private double remainingDays=0.0;
     private String emptyField="";
     private String encodedLicense="";
-    private String CompoText="";
+    private String userVerzeichnis="";
     private String jobNameRaw="";
 
     // Macros
@@ -6044,8 +6044,8 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
     private int __mac84(int eb_macnr,int eb_title_ok,EbusMacroRetcode _eb_retcode,EbusMacroData _eb_d_var){
         int x=0;int eb_macsub=0;Object eb_o=null;double eb_d=0;Object eb_h=null;
         final String eb_macname=macroNames[84];
-        // 199 gets CompoText, 200 to 202 get imagePath.
-        ebusmain.__ipath(199,CompoText );
+        // 199 gets userVerzeichnis, 200 to 202 get imagePath.
+        ebusmain.__ipath(199,userVerzeichnis );
         ebusmain.__ipath(200,imagePath);
         ebusmain.__ipath(201,imagePath);
         ebusmain.__ipath(202,imagePath);
@@ -6131,7 +6131,7 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
                 // A blank page name becomes Default via macro 91 and jumps straight to step 1
                 // without reading. Field 12 is then taken from whatever record I_SEITEN001
                 // currently holds.
-                if(ebusmain.__isspace(text412)!=0){text412=ebus.getString("Default");if(__macros(91,eb_macnr,eb_title_ok,_eb_retcode,_eb_d_var)==-1){return -1;
+                if(ebusmain.__isspace(listenName)!=0){listenName=ebus.getString("Default");if(__macros(91,eb_macnr,eb_title_ok,_eb_retcode,_eb_d_var)==-1){return -1;
                 } else {
                     eb_macsub=1;continue;}}
                 // Schlüssel aufbauen
@@ -6143,10 +6143,10 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
                     mainprog.sideError=1;eb_macsub=1;continue;}
                 // Seitenbeschreibung exitiert
                 // Schlüssel aufbauen
-                I_SEITEN001.set( 1,(long)I_HOTEL.value(1));I_SEITEN001.set( 2,ebusmain.__get_computername());I_SEITEN001.set( 3,text412);I_SEITEN001.read(0,1,0,1,eb_title_ok,_eb_d_var);
+                I_SEITEN001.set( 1,(long)I_HOTEL.value(1));I_SEITEN001.set( 2,ebusmain.__get_computername());I_SEITEN001.set( 3,listenName);I_SEITEN001.read(0,1,0,1,eb_title_ok,_eb_d_var);
                 if(ebusmain.okMap_getOk1()!=0){
                     // Seite exitiert nicht
-                    text395=ebus.getString("Seitenbeschreibung ist für ")+text412+ebus.getString(" nicht vorhanden!");
+                    text395=ebus.getString("Seitenbeschreibung ist für ")+listenName+ebus.getString(" nicht vorhanden!");
                     if(ebusmain.__errmes(eb_macnr,1,eb_title_ok,text395+ebusmain.e_linefeed_os+ebus.getString(" set to default.")) ==-1 ){return -1;}
                     if(__macros(91,eb_macnr,eb_title_ok,_eb_retcode,_eb_d_var)==-1){return -1;}
                     // A missing page still falls through, and text395 is built from the fields
@@ -6155,7 +6155,7 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
                 text395=ebus.getString(" R E A D")+ebusmain.e_linefeed_os+ebus.getString("Company: ")+ebusmain.__str(0,(long)I_SEITEN001.value(1))+ebusmain.e_linefeed_os+ebus.getString("Computername: ")+I_SEITEN001.get_feldwert( 2)+ebusmain.e_linefeed_os+ebus.getString("Seitenname: ")+I_SEITEN001.get_feldwert( 3)+ebusmain.e_linefeed_os+ebus.getString("Seitenlänge: ")+ebusmain.__str(1,(long)I_SEITEN001.value(4))+ebusmain.e_linefeed_os+ebus.getString("Seitenbreite: ")+ebusmain.__str(1,(long)I_SEITEN001.value(5))+ebusmain.e_linefeed_os+ebus.getString("Seitenheader: ")+ebusmain.__str(1,(long)I_SEITEN001.value(6))+ebusmain.e_linefeed_os+ebus.getString("Seitenfooter: ")+ebusmain.__str(1,(long)I_SEITEN001.value(7))+ebusmain.e_linefeed_os+ebus.getString("Seiten Marin left: ")+ebusmain.__str(1,(long)I_SEITEN001.value(8))+ebusmain.e_linefeed_os+ebus.getString("Seiten Marin right: ")+ebusmain.__str(1,(long)I_SEITEN001.value(9))+ebusmain.e_linefeed_os+ebus.getString("Seitenbundsteg: ")+ebusmain.__str(1,(long)I_SEITEN001.value(10))+ebusmain.e_linefeed_os+ebus.getString("Seitenformat: ")+ebusmain.__str(1,(long)I_SEITEN001.value(11))+ebusmain.e_linefeed_os+ebus.getString("Seitenmedian: ")+I_SEITEN001.get_feldwert( 15)+ebusmain.e_linefeed_os+ebus.getString("Seitenschriftart: ")+I_SEITEN001.get_feldwert( 12)+ebusmain.e_linefeed_os+ebus.getString("Seitengrad: ")+ebusmain.__str(1,(double)I_SEITEN001.value(13))+ebusmain.e_linefeed_os+ebus.getString("Schriftschnitt: ")+ebusmain.__str(1,(long)I_SEITEN001.value(14))+ebusmain.e_linefeed_os+ebus.getString("Seitenpaperboxnumber: ")+ebusmain.__str(1,(long)I_SEITEN001.value(16))+ebusmain.e_linefeed_os;
                 eb_macsub=1;}
             // Job name without umlauts
-            if(eb_macsub<=1){x=0;fontName=I_SEITEN001.get_feldwert( 12);fontName=EbusStatic.__noblank(0,fontName);fontName=EbusStatic.__noblank(1,fontName);jobNameRaw=text412;jobNameRaw=EbusStatic.__noblank(0,jobNameRaw);jobNameRaw=EbusStatic.__noblank(1,jobNameRaw);if(ebusmain.__inst(1, jobNameRaw, ebus.getString("ü"))!=0){jobNameRaw=EbusStatic.replace( jobNameRaw,ebus.getString("ü"),ebus.getString("ue"),0);}if(ebusmain.__inst(1, jobNameRaw, ebus.getString("ö"))!=0){jobNameRaw=EbusStatic.replace( jobNameRaw,ebus.getString("ö"),ebus.getString("oe"),0);}if(ebusmain.__inst(1, jobNameRaw, ebus.getString("ä"))!=0){jobNameRaw=EbusStatic.replace( jobNameRaw,ebus.getString("ä"),ebus.getString("ae"),0);}if(ebusmain.__inst(1, jobNameRaw, ebus.getString("Ü"))!=0){jobNameRaw=EbusStatic.replace( jobNameRaw,ebus.getString("Ü"),ebus.getString("UE"),0);}if(ebusmain.__inst(1, jobNameRaw, ebus.getString("Ö"))!=0){jobNameRaw=EbusStatic.replace( jobNameRaw,ebus.getString("Ö"),ebus.getString("OE"),0);}if(ebusmain.__inst(1, jobNameRaw, ebus.getString("Ä"))!=0){jobNameRaw=EbusStatic.replace( jobNameRaw,ebus.getString("Ä"),ebus.getString("AE"),0);}if(ebusmain.__inst(1, jobNameRaw, ebus.getString("ß"))!=0){jobNameRaw=EbusStatic.replace( jobNameRaw,ebus.getString("ß"),ebus.getString("ss"),0);}jobNameRaw=EbusStatic.__noblank(1,jobNameRaw);jobNameRaw=EbusStatic.__noblank(0,jobNameRaw);ebusmain.jobName=jobNameRaw;}
+            if(eb_macsub<=1){x=0;fontName=I_SEITEN001.get_feldwert( 12);fontName=EbusStatic.__noblank(0,fontName);fontName=EbusStatic.__noblank(1,fontName);jobNameRaw=listenName;jobNameRaw=EbusStatic.__noblank(0,jobNameRaw);jobNameRaw=EbusStatic.__noblank(1,jobNameRaw);if(ebusmain.__inst(1, jobNameRaw, ebus.getString("ü"))!=0){jobNameRaw=EbusStatic.replace( jobNameRaw,ebus.getString("ü"),ebus.getString("ue"),0);}if(ebusmain.__inst(1, jobNameRaw, ebus.getString("ö"))!=0){jobNameRaw=EbusStatic.replace( jobNameRaw,ebus.getString("ö"),ebus.getString("oe"),0);}if(ebusmain.__inst(1, jobNameRaw, ebus.getString("ä"))!=0){jobNameRaw=EbusStatic.replace( jobNameRaw,ebus.getString("ä"),ebus.getString("ae"),0);}if(ebusmain.__inst(1, jobNameRaw, ebus.getString("Ü"))!=0){jobNameRaw=EbusStatic.replace( jobNameRaw,ebus.getString("Ü"),ebus.getString("UE"),0);}if(ebusmain.__inst(1, jobNameRaw, ebus.getString("Ö"))!=0){jobNameRaw=EbusStatic.replace( jobNameRaw,ebus.getString("Ö"),ebus.getString("OE"),0);}if(ebusmain.__inst(1, jobNameRaw, ebus.getString("Ä"))!=0){jobNameRaw=EbusStatic.replace( jobNameRaw,ebus.getString("Ä"),ebus.getString("AE"),0);}if(ebusmain.__inst(1, jobNameRaw, ebus.getString("ß"))!=0){jobNameRaw=EbusStatic.replace( jobNameRaw,ebus.getString("ß"),ebus.getString("ss"),0);}jobNameRaw=EbusStatic.__noblank(1,jobNameRaw);jobNameRaw=EbusStatic.__noblank(0,jobNameRaw);ebusmain.jobName=jobNameRaw;}
             return 1;}
         return 1;
     }// ende function
@@ -6185,13 +6185,13 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
         String macroName = macroNames[91];
         I_SEITEN001.set(1, ((Long) I_HOTEL.value(1)).longValue());
         I_SEITEN001.set(2, ebusmain.__get_computername());
-        I_SEITEN001.set(3, text412);
+        I_SEITEN001.set(3, listenName);
         I_SEITEN001.read(0, 1, 0, 1, y, data);
         // Hotel, computer name and settings name are set again after the read, so the written
         // record carries this key.
         I_SEITEN001.set(1, ((Long) I_HOTEL.value(1)).longValue());
         I_SEITEN001.set(2, ebusmain.__get_computername());
-        I_SEITEN001.set(3, text412);
+        I_SEITEN001.set(3, listenName);
         I_SEITEN001.set(11, 0L);
         I_SEITEN001.set(4, 297L);
         I_SEITEN001.set(5, 210L);
@@ -6218,14 +6218,14 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
         Object resultObject = null;
         String macroName = macroNames[92];
         fontName = I_SEITEN001.get_feldwert(12);
-        amount519 = ((Long) I_SEITEN001.value(14)).longValue();
+        schriftschnitt = ((Long) I_SEITEN001.value(14)).longValue();
         mainprog.schriftgrad = (Double) I_SEITEN001.value(13);
-        pageSettingText = I_SEITEN001.get_feldwert(15);
-        amount511 = ((Long) I_SEITEN001.value(16)).longValue();
+        median = I_SEITEN001.get_feldwert(15);
+        paperboxnumber = ((Long) I_SEITEN001.value(16)).longValue();
         fontName = EbusStatic.__noblank(0, fontName);
         fontName = EbusStatic.__noblank(1, fontName);
-        pageSettingText = EbusStatic.__noblank(0, pageSettingText);
-        pageSettingText = EbusStatic.__noblank(1, pageSettingText);
+        median = EbusStatic.__noblank(0, median);
+        median = EbusStatic.__noblank(1, median);
         // A stored font size of 0 falls back to 11.0.
         if (mainprog.schriftgrad == 0.0) {
             mainprog.schriftgrad = 11.0;
@@ -6240,14 +6240,14 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
             ebusmain.eb_lp_orientation = 1;
             ebusmain.__printcmd(10, this, pnull);
             if (ebusmain.eb_lprint_to_pdf != 0) {
-                if (cashFlag != 0L) {
+                if (headerFooter != 0L) {
                     pageLines = 65.0;
                     pageColumns = 80.0;
                 } else {
                     pageLines = 65.0;
                     pageColumns = 80.0;
                 }
-            } else if (cashFlag != 0L) {
+            } else if (headerFooter != 0L) {
                 // Only non-PDF printing with the report grid takes the line count from the page
                 // height. Every other combination uses the fixed count for its orientation.
                 pageLines = ebusmain.__get_pageheight_width(1, 5);
@@ -6260,14 +6260,14 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
             ebusmain.eb_lp_orientation = 2;
             ebusmain.__printcmd(10, this, pnull);
             if (ebusmain.eb_lprint_to_pdf != 0) {
-                if (cashFlag != 0L) {
+                if (headerFooter != 0L) {
                     pageLines = 40.0;
                     pageColumns = 130.0;
                 } else {
                     pageLines = 40.0;
                     pageColumns = 130.0;
                 }
-            } else if (cashFlag != 0L) {
+            } else if (headerFooter != 0L) {
                 pageLines = ebusmain.__get_pageheight_width(1, 5);
                 pageColumns = 130.0;
             } else {
@@ -6310,7 +6310,7 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
         String macroName = macroNames[94];
         ebusmain.__setSwitch(macro, this, 159, 1);
         if (ebusmain.eb_lprint_to_pdf == 0) {
-            if (cashFlag != 0L) {
+            if (headerFooter != 0L) {
                 // A report line count of 0 is replaced by 65 before the grid is set.
                 if (ebusmain.eb_rep_lg == 0) {
                     ebusmain.eb_rep_lg = 65;
@@ -6341,18 +6341,18 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
         if (errorCode == -1.0) {
             if (ebusmain.__errmes(macro, 1, y,
                     ebus.getString("Fehler-Nr.: ") + ebusmain.__str(1, copyResult)
-                    + ebus.getString(" Laufzeitfehler Datei: ") + text426) == -1) {
+                    + ebus.getString(" Laufzeitfehler Datei: ") + outDatei) == -1) {
                 return -1;
             }
         } else if (errorCode == -1.0) {
             if (ebusmain.__errmes(macro, 1, y,
                     ebus.getString("Fehler-Nr.: ") + ebusmain.__str(1, copyResult)
-                    + ebus.getString(" Kein Applet oder Html-Programm Datei: ") + text426) == -1) {
+                    + ebus.getString(" Kein Applet oder Html-Programm Datei: ") + outDatei) == -1) {
                 return -1;
             }
         } else if (errorCode == -1.0 && ebusmain.__errmes(macro, 1, y,
                 ebus.getString("Fehler-Nr.: ") + ebusmain.__str(1, copyResult) + ebus.getString(" Fehlerhafte URL Datei: ")
-                + text426) == -1) {
+                + outDatei) == -1) {
             return -1;
         }
         return 1;
@@ -6667,7 +6667,7 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
       this.DocDir = (this.BaseDir + ebusmain.e_file_separator + "doc");
       this.InitDir = (this.BaseDir + ebusmain.e_file_separator + "init");
       this.PluginsDir = (this.BaseDir + ebusmain.e_file_separator + "plugins");
-      this.text425 = (this.BaseDir + ebusmain.e_file_separator + "picture");
+      this.picPfad = (this.BaseDir + ebusmain.e_file_separator + "picture");
       this.PdfDir = (this.BaseDir + ebusmain.e_file_separator + "pdf");
       this.MeldeDir = (this.BaseDir + ebusmain.e_file_separator + "melde");
       this.MailDir = (this.BaseDir + ebusmain.e_file_separator + "mail");
@@ -6708,7 +6708,7 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
       this.InitDir = (ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "init");
       this.PdfDir = (ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "pdf");
       this.PluginsDir = (ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "plugins");
-      this.text425 = (ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "picture");
+      this.picPfad = (ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "picture");
       this.MeldeDir = (ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "melde");
       this.MailDir = (ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "mail");
 
@@ -6737,7 +6737,7 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
   }
   
   /**
-   * Sets CompoText and TmpText from the "Settings"/"User" value, or from a root of separator plus
+   * Sets userVerzeichnis and TmpText from the "Settings"/"User" value, or from a root of separator plus
    * ebus.getString("hotel-demo") when that value is blank. totalG is cleared on the fallback path,
    * so it is 0 whichever branch runs.
    */
@@ -6763,12 +6763,12 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
     }
     if (this.totalG == 0.0D)
     {
-      this.CompoText = (this.UserText + ebusmain.e_file_separator + ebus.getString("components"));
+      this.userVerzeichnis = (this.UserText + ebusmain.e_file_separator + ebus.getString("components"));
       this.TmpText = (this.UserText + ebusmain.e_file_separator + ebus.getString("tmp"));
     }
     else
     {
-      this.CompoText = (ebusmain.e_file_separator + ebus.getString("hotel-demo") + ebusmain.e_file_separator + ebus.getString("components"));
+      this.userVerzeichnis = (ebusmain.e_file_separator + ebus.getString("hotel-demo") + ebusmain.e_file_separator + ebus.getString("components"));
       
       this.TmpText = (ebusmain.e_file_separator + ebus.getString("hotel-demo") + ebusmain.e_file_separator + ebus.getString("tmp"));
       this.totalG = 0L;
@@ -6851,7 +6851,7 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
       this.CancelDir = (this.BaseDir + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel");
       this.E_RegistrationDir = (this.BaseDir + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration");
       this.PluginsDir = (this.BaseDir + ebusmain.e_file_separator + "plugins");
-      this.text425 = (this.BaseDir + ebusmain.e_file_separator + "picture");
+      this.picPfad = (this.BaseDir + ebusmain.e_file_separator + "picture");
       this.MailDir = (this.BaseDir + ebusmain.e_file_separator + "mail");
       this.MimeDir = (this.BaseDir + ebusmain.e_file_separator + "mime");
       this.SendDir = (this.BaseDir + ebusmain.e_file_separator + "send");
@@ -6893,7 +6893,7 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
       this.CancelDir = (ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel");
       this.E_RegistrationDir = (ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration");
       this.PluginsDir = (ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "plugins");
-      this.text425 = (ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "picture");
+      this.picPfad = (ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "picture");
       this.MailDir = (ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "mail");
       this.MimeDir = (ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "mime");
       this.SendDir = (ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "send");
@@ -6947,12 +6947,12 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
     }
     if (this.totalG == 0.0D)
     {
-      this.CompoText = (this.UserText + ebusmain.e_file_separator + ebus.getString("components"));
+      this.userVerzeichnis = (this.UserText + ebusmain.e_file_separator + ebus.getString("components"));
       this.TmpText = (this.UserText + ebusmain.e_file_separator + ebus.getString("tmp"));
     }
     else
     {
-      this.CompoText = (ebusmain.e_file_separator + ebus.getString("hotel") + ebusmain.e_file_separator + ebus.getString("components"));
+      this.userVerzeichnis = (ebusmain.e_file_separator + ebus.getString("hotel") + ebusmain.e_file_separator + ebus.getString("components"));
       
       this.TmpText = (ebusmain.e_file_separator + ebus.getString("hotel") + ebusmain.e_file_separator + ebus.getString("tmp"));
       this.totalG = 0L;
@@ -7027,16 +7027,16 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
   private String BackupText = "";
   private String ChannelDir = "";
   private String CardScanDir = "";
-  private double amount685 = 0;
-  private double amount686 = 0;
-  private double amount687 = 0;
-  private double amount688 = 0;
-  private double amount689 = 0;
-  private double amount690 = 0;
-  private double amount691 = 0;
-  private double amount692 = 0;
-  private double amount693 = 0;
-  private double amount694 = 0;
+  private double seitenLaenge = 0;
+  private double seitenBreite = 0;
+  private double mmProZeile = 0;
+  private double mmPageHeight = 0;
+  private double mmPageWidth = 0;
+  private double rowPageHeight = 0;
+  private double colPageWidth = 0;
+  private double seitenMarginRight = 0;
+  private double seitenFooter = 0;
+  private double ptHeader = 0;
   private String decodedLicense = "";
   private double amount696 = 0;
 
@@ -7054,10 +7054,10 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
 
           // These four are reset before recomputation, so a macro that fails part-way leaves zeros
           // rather than stale values.
-          amount537 =  0 ;
+          jheader =  0 ;
           accumD =  0 ;
-          accumF =  0 ;
-          accumH =  0 ;
+          marginLeft =  0 ;
+          marginRight =  0 ;
           if (  ((Long) I_SEITEN001 .value( 4 )).longValue() == 0 ||  ((Long) I_SEITEN001 .value( 5 )).longValue() == 0 ) 
           {
               // When either size field is 0, count184 is set and the margin defaults below apply.
@@ -7085,35 +7085,35 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
                    I_SEITEN001 .set( 9 ,  20L  );
               }
           }
-          amount685 =  ((Long) I_SEITEN001 .value( 4 )).longValue() ;
-          amount686 =  ((Long) I_SEITEN001 .value( 5 )).longValue() ;
-          // amount685 is a double, so this is floating-point division. Example: 130 / 65 = 2. A
+          seitenLaenge =  ((Long) I_SEITEN001 .value( 4 )).longValue() ;
+          seitenBreite =  ((Long) I_SEITEN001 .value( 5 )).longValue() ;
+          // seitenLaenge is a double, so this is floating-point division. Example: 130 / 65 = 2. A
           // zero here later gives Infinity or NaN in the divisions below rather than an exception.
-          amount687 = ebusmain.__ebround( -3 ,  amount685  /  65  );
-          amount555 = ebusmain.__ebround( -3 ,  amount686  /  90  );
-          amount688 = ebusmain.__ebround( -2 ,  ebusmain.__get_pageheight_width( 1 ,  4 )  );
-          amount689 = ebusmain.__ebround( -2 ,  ebusmain.__get_pageheight_width( 2 ,  4 )  );
-          amount690 =  ebusmain.__get_pageheight_width( 1 ,  5 )  ;
-          amount691 =  ebusmain.__get_pageheight_width( 2 ,  5 )  ;
-          amount422 =  ((Long) I_SEITEN001 .value( 6 )).longValue() ;
-          amount421 =  ((Long) I_SEITEN001 .value( 8 )).longValue() ;
-          amount692 =  ((Long) I_SEITEN001 .value( 9 )).longValue() ;
-          amount693 =  ((Long) I_SEITEN001 .value( 7 )).longValue() ;
-          // For PDF output with count419 equal to 2, 75 is added to the margin used here. The
+          mmProZeile = ebusmain.__ebround( -3 ,  seitenLaenge  /  65  );
+          mmProSpalte = ebusmain.__ebround( -3 ,  seitenBreite  /  90  );
+          mmPageHeight = ebusmain.__ebround( -2 ,  ebusmain.__get_pageheight_width( 1 ,  4 )  );
+          mmPageWidth = ebusmain.__ebround( -2 ,  ebusmain.__get_pageheight_width( 2 ,  4 )  );
+          rowPageHeight =  ebusmain.__get_pageheight_width( 1 ,  5 )  ;
+          colPageWidth =  ebusmain.__get_pageheight_width( 2 ,  5 )  ;
+          seitenHeader =  ((Long) I_SEITEN001 .value( 6 )).longValue() ;
+          seitenMarginLeft =  ((Long) I_SEITEN001 .value( 8 )).longValue() ;
+          seitenMarginRight =  ((Long) I_SEITEN001 .value( 9 )).longValue() ;
+          seitenFooter =  ((Long) I_SEITEN001 .value( 7 )).longValue() ;
+          // For PDF output with pdfDruck equal to 2, 75 is added to the margin used here. The
           // stored field 9 is left unchanged.
-          if (ebusmain.eb_lprint_to_pdf != 0 && count419 ==  2 ) 
+          if (ebusmain.eb_lprint_to_pdf != 0 && pdfDruck ==  2 ) 
           {
-              amount692 =  ((Long) I_SEITEN001 .value( 9 )).longValue() +  75 ;
+              seitenMarginRight =  ((Long) I_SEITEN001 .value( 9 )).longValue() +  75 ;
           }
-          // With amount422 = 57 and amount687 = 2, this gives 57 / 2 = 28.5 before rounding mode 0
+          // With seitenHeader = 57 and mmProZeile = 2, this gives 57 / 2 = 28.5 before rounding mode 0
           // is applied.
-          amount537 = ebusmain.__ebround( 0 ,  amount422 / amount687 );
-          accumD = ebusmain.__ebround( 0 ,  amount693 / amount687 );
-          accumF = ebusmain.__ebround( 0 ,  amount421 / amount555 );
-          // Recomputes the page margins from page record I_SEITEN001 and leaves them in amount422,
-          // amount693, amount421 and amount692 in millimetres; macro 105 reads these fields, so it
+          jheader = ebusmain.__ebround( 0 ,  seitenHeader / mmProZeile );
+          accumD = ebusmain.__ebround( 0 ,  seitenFooter / mmProZeile );
+          marginLeft = ebusmain.__ebround( 0 ,  seitenMarginLeft / mmProSpalte );
+          // Recomputes the page margins from page record I_SEITEN001 and leaves them in seitenHeader,
+          // seitenFooter, seitenMarginLeft and seitenMarginRight in millimetres; macro 105 reads these fields, so it
           // must run after this one.
-          accumH = ebusmain.__ebround( 0 ,  amount692 / amount555 );
+          marginRight = ebusmain.__ebround( 0 ,  seitenMarginRight / mmProSpalte );
           ebusmain.__printcmd( 8 , this ,  ebusmain.__str( 0  , -1 ) + ";" +  ebusmain.__str( 0 , -1 )   );
       return 1;
   } 
@@ -7132,10 +7132,10 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
       String callingFunction =  macroNames[105];
 
           // These are reset before recomputation, as in macro 104.
-          amount694 =  0 ;
-          accumG =  0 ;
-          accumE =  0 ;
-          accumI =  0 ;
+          ptHeader =  0 ;
+          ptMarginLeft =  0 ;
+          ptFooter =  0 ;
+          ptMarginRight =  0 ;
           // Vorgabewert 10 setzen, wenn "0"
           if ( ((Double) I_HOTEL .value( 79 )).doubleValue() == 0 ) 
           {
@@ -7154,40 +7154,40 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
                I_HOTEL .set( 81 ,  10.0  );
           }
           // Millimeter in Punkte (72 pro Zoll) umrechnen
-          amount694 = ebusmain.__ebround( -4 ,  ( amount422 -  ((Double) I_HOTEL .value( 79 )).doubleValue() )  *  72  /  25.4  );
-          accumE = ebusmain.__ebround( -4 ,  ( amount693 -  ((Double) I_HOTEL .value( 82 )).doubleValue() )  *  72  /  25.4  );
-          accumG = ebusmain.__ebround( -4 ,  ( amount421 -  ((Double) I_HOTEL .value( 80 )).doubleValue() )  *  72  /  25.4  );
-          accumI = ebusmain.__ebround( -4 ,  ( amount692 -  ((Double) I_HOTEL .value( 81 )).doubleValue() )  *  72  /  25.4  );
-          // With cashFlag set, fixed point values replace the offsets computed above. For PDF
+          ptHeader = ebusmain.__ebround( -4 ,  ( seitenHeader -  ((Double) I_HOTEL .value( 79 )).doubleValue() )  *  72  /  25.4  );
+          ptFooter = ebusmain.__ebround( -4 ,  ( seitenFooter -  ((Double) I_HOTEL .value( 82 )).doubleValue() )  *  72  /  25.4  );
+          ptMarginLeft = ebusmain.__ebround( -4 ,  ( seitenMarginLeft -  ((Double) I_HOTEL .value( 80 )).doubleValue() )  *  72  /  25.4  );
+          ptMarginRight = ebusmain.__ebround( -4 ,  ( seitenMarginRight -  ((Double) I_HOTEL .value( 81 )).doubleValue() )  *  72  /  25.4  );
+          // With headerFooter set, fixed point values replace the offsets computed above. For PDF
           // output they are then overridden again.
-          if (cashFlag != 0) 
+          if (headerFooter != 0) 
           {
-              amount694 =  -28.4 ;
-              accumE =  -14.2 ;
+              ptHeader =  -28.4 ;
+              ptFooter =  -14.2 ;
               if (ebusmain.eb_lprint_to_pdf != 0) 
               {
-                  if (ebusmain.__vgl( I_HOTEL .get_feldwert( 148 ),  1 , ebus.getString( "J" ) )  || attachmentCount != 0) 
+                  if (ebusmain.__vgl( I_HOTEL .get_feldwert( 148 ),  1 , ebus.getString( "J" ) )  || pdfRechnung != 0) 
                   {
                       // On this path the hotel offsets are not subtracted and 7 mm is added to the
                       // top margin. The bottom offset becomes 0.
-                      amount694 = ebusmain.__ebround( -4 ,  ( amount422 +  7  )  *  72  /  25.4  );
-                      accumE =  0 ;
-                      accumG = ebusmain.__ebround( -4 ,  amount421  *  72  /  25.4  );
-                      accumI = ebusmain.__ebround( -4 ,  amount692  *  72  /  25.4  );
+                      ptHeader = ebusmain.__ebround( -4 ,  ( seitenHeader +  7  )  *  72  /  25.4  );
+                      ptFooter =  0 ;
+                      ptMarginLeft = ebusmain.__ebround( -4 ,  seitenMarginLeft  *  72  /  25.4  );
+                      ptMarginRight = ebusmain.__ebround( -4 ,  seitenMarginRight  *  72  /  25.4  );
                   }
                   else
                   {
-                      amount694 =  0 ;
-                      accumE =  34.08 ;
+                      ptHeader =  0 ;
+                      ptFooter =  34.08 ;
                   }
               }
           }
           // The four results go to the print engine as y, x, bottom and right offsets in that
           // pairing. They are set before the print command that follows.
-          ebusmain.lp_y_offset = amount694 ;
-          ebusmain.lp_x_offset = accumG ;
-          ebusmain.lp_bottom_offset = accumE ;
-          ebusmain.lp_right_offset = accumI ;
+          ebusmain.lp_y_offset = ptHeader ;
+          ebusmain.lp_x_offset = ptMarginLeft ;
+          ebusmain.lp_bottom_offset = ptFooter ;
+          ebusmain.lp_right_offset = ptMarginRight ;
           ebusmain.__printcmd( 0 , this , ""  );
       return 1;
   } 
@@ -7421,29 +7421,29 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
       // A macro id with no case also returns 1.
       return 1;
   }
-   private String text247 = "";
-   private String text250 = "";
-   private String text254 = "";
-   private String text256 = "";
-   private double amount389 = 0;
+   private String langrechRechnungsbetrag = "";
+   private String langrechAbschlagzahlung = "";
+   private String langrechZahlbetrag = "";
+   private String aufteilung = "";
+   private double dummyNumfield = 0;
    /**
     * getVar returns these array objects themselves, not copies. Any element a caller writes lands
     * directly in this program's state.
     */
    private String[] textArrayVar393 = EbusStatic.dimString( 21 );
    private String[] textArrayVar394 = EbusStatic.dimString( 21 );
-   private long count438 = 0;
+   private long splitTermin = 0;
    private long count439 = 0;
-   private double amount440 = 0;
-   private double amount441 = 0;
-   private String text442 = "";
-   private String text443 = "";
-   private double amount444 = 0;
-   private double amount445 = 0;
-   private long count446 = 0;
-   private long count447 = 0;
-   private long count448 = 0;
-   private String text449 = "";
+   private double uhrzeit = 0;
+   private double dateiKz = 0;
+   private String notiz = "";
+   private String anlass = "";
+   private double icoZeile = 0;
+   private double icoSpalte = 0;
+   private long icoAnzeige = 0;
+   private long kalWdepth = 0;
+   private long maskeWdepth = 0;
+   private String dateiName = "";
 
    /**
     * Resets every variable whose id appears in the semicolon-separated list, passing "" as the new
@@ -7511,152 +7511,152 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
          case 2:
             return imagePath;
          case 12:
-            return text12;
+            return dummyRadiobutton;
          case 13:
-            return text13;
+            return exampleRadiobuton;
          case 14:
-            return text14;
+            return zurueck;
          case 15:
             // Each call boxes a fresh Double holding the value at that moment. Later changes to
             // the field are not reflected in a Double a caller already holds.
-            return new Double( amount15 );
+            return new Double( rep );
          case 16:
-            return text16;
+            return adrName1;
          case 19:
-            return text19;
+            return adrName4;
          case 20:
-            return text20;
+            return adrStrasse;
          case 21:
-            return text21;
+            return adrPost;
          case 24:
-            return text24;
+            return nation;
          case 25:
-            return text25;
+            return langrechRechnung;
          case 26:
-            return text26;
+            return bezRechDatum;
          case 27:
-            return text27;
+            return datRechDatum;
          case 29:
-            return text29;
+            return hotelBez;
          case 30:
-            return text30;
+            return langrechBuchungsNr;
          case 215:
-            return text215;
+            return belegNr;
          case 216:
-            return text216;
+            return langrechRechnungNr;
          case 217:
-            return text217;
+            return langrechSteuerNr;
          case 218:
-            return text218;
+            return steuer;
          case 220:
-            return text220;
+            return adrGln;
          case 221:
-            return text221;
+            return langrechUstId;
          case 222:
-            return text222;
+            return ust;
          case 223:
-            return text223;
+            return adrReferenz;
          case 224:
-            return text224;
+            return langrechAnreise;
          case 225:
-            return text225;
+            return langrechAbreise;
          case 226:
-            return text226;
+            return langrechZimmer;
          case 227:
-            return text227;
+            return langrechAnzahl;
          case 228:
-            return text228;
+            return langrechNetto;
          case 229:
-            return text229;
+            return langrechMehrwertsteuer;
          case 230:
-            return text230;
+            return langrechBrutto;
          case 231:
-            return text231;
+            return langrechNummer;
          case 232:
-            return text232;
+            return langrechUn;
          case 233:
-            return text233;
+            return langrechEinzel;
          case 234:
-            return text234;
+            return langrechGesamt;
          case 235:
-            return text235;
+            return langrechSatz;
          case 236:
-            return text236;
+            return langrechBetrag;
          case 237:
-            return text237;
+            return langrechPreis;
          case 238:
-            return new Double( amount238 );
+            return new Double( zimmer );
          case 239:
-            return new Double( amount239 );
+            return new Double( menge );
          case 242:
-            return new Double( amount242 );
+            return new Double( nettoEinzelpreis );
          case 243:
-            return new Double( amount243 );
+            return new Double( nettoGesamt );
          case 244:
-            return text244;
+            return mwstProz;
          case 245:
-            return new Double( amount245 );
+            return new Double( mwst );
          case 246:
-            return new Double( amount246 );
+            return new Double( summeBrutto );
          case 247:
-            return text247;
+            return langrechRechnungsbetrag;
          case 248:
-            return new Double( amount248 );
+            return new Double( summeNetto );
          case 249:
-            return new Double( amount249 );
+            return new Double( summeMwst );
          case 250:
-            return text250;
+            return langrechAbschlagzahlung;
          case 251:
-            return new Double( amount251 );
+            return new Double( abschlagDatum );
          case 252:
-            return new Double( amount252 );
+            return new Double( abschlagSumme );
          case 254:
-            return text254;
+            return langrechZahlbetrag;
          case 255:
-            return new Double( amount255 );
+            return new Double( restBrutto );
          case 256:
-            return text256;
+            return aufteilung;
          case 257:
-            return text257;
+            return langrechUst;
          case 258:
-            return text258;
+            return langrechBeitraegeMit;
          case 259:
-            return new Double( amount259 );
+            return new Double( nMwstProz );
          case 260:
-            return new Double( amount260 );
+            return new Double( nNetto );
          case 261:
-            return new Double( amount261 );
+            return new Double( nMwst );
          case 379:
-            return new Double( amount379 );
+            return new Double( nBrutto );
          case 380:
-            return new Double( amount380 );
+            return new Double( rMwstProz );
          case 381:
-            return new Double( amount381 );
+            return new Double( rNetto );
          case 382:
-            return new Double( amount382 );
+            return new Double( rMwst );
          case 383:
-            return new Double( amount383 );
+            return new Double( rBrutto );
          case 384:
-            return new Double( amount384 );
+            return new Double( lMwstProz );
          case 385:
-            return new Double( amount385 );
+            return new Double( lNetto );
          case 386:
-            return new Double( amount386 );
+            return new Double( lMwst );
          case 387:
-            return new Double( amount387 );
+            return new Double( lBrutto );
          case 388:
-            return text388;
+            return langrechSummen;
          case 389:
-            return new Double( amount389 );
+            return new Double( dummyNumfield );
          case 390:
             // The long is widened to double here. Values up to 2^53 (9,007,199,254,740,992)
             // convert exactly. Beyond that, neighbouring values can collapse to the same Double,
             // so 2^53 + 1 reads back as 2^53.
             return new Double( count390 );
          case 391:
-            return new Double( amount391 );
+            return new Double( openFehler );
          case 392:
-            return new Double( count392 );
+            return new Double( runProg );
          case 393:
             // Returns the field's array reference, so the caller and this program share one array.
             return textArrayVar393;
@@ -7671,15 +7671,15 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
          case 398:
             return text398;
          case 399:
-            return new Double( count399 );
+            return new Double( neuerKunde );
          case 400:
-            return text400;
+            return winHeaderOrt;
          case 401:
-            return text401;
+            return winHeaderBez;
          case 402:
-            return text402;
+            return winHeaderEmail;
          case 403:
-            return text403;
+            return newEmail;
          case 404:
             return text404;
          case 405:
@@ -7687,93 +7687,93 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
          case 406:
             return text406;
          case 407:
-            return new Double( amount407 );
+            return new Double( zwWdepth );
          case 408:
-            return new Double( count408 );
+            return new Double( zwM5Wdepth );
          case 409:
-            return text409;
+            return msg;
          case 410:
-            return new Double( count410 );
+            return new Double( repI );
          case 411:
             return new Double( count411 );
          case 412:
-            return text412;
+            return listenName;
          case 413:
-            return text413;
+            return druckPfad;
          case 414:
             return TmpText;
          case 415:
-            return text415;
+            return druckDatei;
          case 416:
-            return new Double( cashFlag );
+            return new Double( headerFooter );
          case 417:
-            return new Double( attachmentCount );
+            return new Double( pdfRechnung );
          case 418:
-            return new Double( cardFlagCopy );
+            return new Double( zwPdfRechnung );
          case 419:
-            return new Double( count419 );
+            return new Double( pdfDruck );
          case 420:
-            return text420;
+            return zwHotelPdfOverlay;
          case 421:
-            return new Double( amount421 );
+            return new Double( seitenMarginLeft );
          case 422:
-            return new Double( amount422 );
+            return new Double( seitenHeader );
          case 423:
-            return new Double( count423 );
+            return new Double( pdfOverlay );
          case 424:
-            return new Double( count424 );
+            return new Double( mHandle );
          case 425:
-            return text425;
+            return picPfad;
          case 426:
-            return text426;
+            return outDatei;
          case 427:
-            return text427;
+            return langrechRechnungDatum;
          case 428:
             return text428;
          case 429:
-            return new Double( amount429 );
+            return new Double( anzDruckSeiten );
          case 430:
             return text430;
          case 431:
-            return text431;
+            return noGruppe;
          case 432:
-            return new Double( amount432 );
+            return new Double( gesamtBrutto );
          case 433:
-            return new Double( amount433 );
+            return new Double( sysDate );
          case 434:
-            return new Double( amount434 );
+            return new Double( gesamtAbschlag );
          case 435:
             return text435;
          case 436:
-            return text436;
+            return zeile;
          case 437:
             return new Double( blankLineIndex );
          case 438:
-            return new Double( count438 );
+            return new Double( splitTermin );
          case 439:
             return new Double( count439 );
          case 440:
-            return new Double( amount440 );
+            return new Double( uhrzeit );
          case 441:
-            return new Double( amount441 );
+            return new Double( dateiKz );
          case 442:
-            return text442;
+            return notiz;
          case 443:
-            return text443;
+            return anlass;
          case 444:
-            return new Double( amount444 );
+            return new Double( icoZeile );
          case 445:
-            return new Double( amount445 );
+            return new Double( icoSpalte );
          case 446:
-            return new Double( count446 );
+            return new Double( icoAnzeige );
          case 447:
-            return new Double( count447 );
+            return new Double( kalWdepth );
          case 448:
-            return new Double( count448 );
+            return new Double( maskeWdepth );
          case 449:
-            return text449;
+            return dateiName;
          case 450:
-            return new Double( count450 );
+            return new Double( stdIcon );
          case 451:
             return new Double( count451 );
          case 452:
@@ -7783,37 +7783,37 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
          case 454:
             return new Double( count454 );
          case 455:
-            return new Double( count455 );
+            return new Double( messageBoxForgroundRot );
          case 456:
-            return new Double( count456 );
+            return new Double( messageBoxForgroundGruen );
          case 457:
-            return new Double( count457 );
+            return new Double( messageBoxForgroundBlau );
          case 458:
-            return new Double( count458 );
+            return new Double( messageBoxBackgroundRot );
          case 459:
-            return new Double( count459 );
+            return new Double( messageBoxBackgroundGruen );
          case 460:
-            return new Double( count460 );
+            return new Double( messageBoxBackgroundBlau );
          case 461:
-            return new Double( count461 );
+            return new Double( pushbuttonBackgroundRot );
          case 462:
-            return new Double( count462 );
+            return new Double( pushbuttonBackgroundGruen );
          case 463:
-            return new Double( count463 );
+            return new Double( pushbuttonBackgroundBlau );
          case 464:
-            return text464;
+            return rechNrIdx;
          case 465:
-            return text465;
+            return comTxt;
          case 466:
-            return text466;
+            return retTxt;
          case 467:
-            return text467;
+            return telTxt;
          case 468:
-            return text468;
+            return befehleDatei;
          case 469:
-            return text469;
+            return kreditCard;
          case 470:
-            return text470;
+            return serverDir;
          case 471:
             return osName;
          case 472:
@@ -7821,31 +7821,31 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
          case 473:
             return iniFileName;
          case 474:
-            return text474;
+            return myFaxHeader;
          case 475:
-            return text475;
+            return myFaxNr;
          case 476:
             return text476;
          case 477:
             return text477;
          case 478:
-            return text478;
+            return einfuegen;
          case 479:
             return text479;
          case 480:
-            return text480;
+            return abbrechen;
          case 481:
-            return text481;
+            return uebernahme;
          case 482:
-            return text482;
+            return hilfe;
          case 483:
             return text483;
          case 484:
-            return text484;
+            return druck;
          case 485:
-            return text485;
+            return vorschau;
          case 486:
-            return text486;
+            return standard;
          case 487:
             return faxJournalLabel;
          case 488:
@@ -7853,7 +7853,7 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
          case 489:
             return selectLabel;
          case 490:
-            return cursorColor;
+            return auswahl;
          case 491:
             return folderLabel;
          case 492:
@@ -7861,7 +7861,7 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
          case 493:
             return copyLabel;
          case 494:
-            return convertLabel;
+            return einlesen;
          case 495:
             return readerLabel;
          case 496:
@@ -7881,9 +7881,9 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
          case 503:
             return aiHelpLabel;
          case 504:
-            return new Double( counter504 );
+            return new Double( posDrucker );
          case 505:
-            return new Double( counter505 );
+            return new Double( cpError );
          case 506:
             return imageFileName;
          case 507:
@@ -7893,31 +7893,31 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
          case 509:
             return printCommand;
          case 510:
-            return pageSettingText;
+            return median;
          case 511:
-            return new Double( amount511 );
+            return new Double( paperboxnumber );
          case 512:
-            return new Double( counter512 );
+            return new Double( printerRet );
          case 513:
             return overlayPage1Path;
          case 514:
-            return backgroundPdfPath;
+            return template2;
          case 515:
             return extraPdfPath;
          case 516:
-            return overlayPdfPath;
+            return tmpFile;
          case 517:
             return new Double( copyResult );
          case 518:
             return fontName;
          case 519:
-            return new Double( amount519 );
+            return new Double( schriftschnitt );
          case 520:
-            return new Double( amount520 );
+            return new Double( pdfSchriftgrad );
          case 521:
-            return new Double( amount521 );
+            return new Double( enlargePdfSchriftgrad );
          case 522:
-            return bankName;
+            return hotelStrasse;
          case 523:
             return postalCode;
          case 524:
@@ -7925,31 +7925,31 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
          case 525:
             return cityLine;
          case 526:
-            return new Double( amount526 );
+            return new Double( breite1 );
          case 527:
             return new Double( pageColumns );
          case 528:
-            return new Double( amount528 );
+            return new Double( breiteHight );
          case 529:
-            return new Double( amount529 );
+            return new Double( blankMarginLeft );
          case 530:
             return new Double( counter530 );
          case 531:
-            return new Double( counter531 );
+            return new Double( formMarginTop );
          case 532:
-            return new Double( counter532 );
+            return new Double( formMarginLeft );
          case 533:
-            return new Double( counter533 );
+            return new Double( marginLeftMm );
          case 534:
-            return new Double( counter534 );
+            return new Double( headerLeft );
          case 535:
-            return new Double( counter535 );
+            return new Double( headerMarginLeft );
          case 536:
-            return new Double( amount536 );
+            return new Double( adrPosition );
          case 537:
-            return new Double( amount537 );
+            return new Double( jheader );
          case 538:
-            return fullAddress;
+            return hotelPost;
          case 539:
             return countryCode;
          case 540:
@@ -7959,17 +7959,17 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
          case 542:
             return cityAndDate;
          case 543:
-            return clientCode;
+            return betrBeleg;
          case 544:
-            return new Double( counter544 );
+            return new Double( mpl );
          case 545:
             return new Double( amount545 );
          case 546:
-            return new Double( amount546 );
+            return new Double( realSeitenAnzSpalten );
          case 547:
-            return new Double( counter547 );
+            return new Double( formFooterRow );
          case 548:
-            return new Double( counter548 );
+            return new Double( abstand );
          case 549:
             return new Double( addressColumnWidth );
          case 550:
@@ -7977,19 +7977,19 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
          case 551:
             return new Double( bankColumnWidth );
          case 552:
-            return new Double( counter552 );
+            return new Double( footerMarginLeftMm );
          case 553:
-            return new Double( counter553 );
+            return new Double( lpLeft );
          case 554:
-            return new Double( counter554 );
+            return new Double( footerMarginLeft );
          case 555:
-            return new Double( amount555 );
+            return new Double( mmProSpalte );
          case 556:
             return new Double( column2X );
          case 557:
             return new Double( column3X );
          case 558:
-            return accountHolder;
+            return hotelBankName1;
          case 559:
             return emailAddress;
          case 560:
@@ -8011,7 +8011,7 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
          case 568:
             return localeCountry;
          case 569:
-            return localeSetting;
+            return firstCss;
          case 570:
             return monthShortNames;
          case 571:
@@ -8067,51 +8067,51 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
          case 596:
             return serialPart5;
          case 597:
-            return new Double( lineTotal );
+            return new Double( hoehe );
          case 598:
-            return new Double( groupTotal );
+            return new Double( breite );
          case 599:
-            return new Double( blockTotal );
+            return new Double( ptJheader );
          case 600:
             return new Double( accumD );
          case 601:
-            return new Double( accumE );
+            return new Double( ptFooter );
          case 602:
-            return new Double( accumF );
+            return new Double( marginLeft );
          case 603:
-            return new Double( accumG );
+            return new Double( ptMarginLeft );
          case 604:
-            return new Double( accumH );
+            return new Double( marginRight );
          case 605:
-            return new Double( accumI );
+            return new Double( ptMarginRight );
          case 606:
-            return new Double( overlayWidthMm );
+            return new Double( offsetx );
          case 607:
-            return new Double( overlayHeightMm );
+            return new Double( offsety );
          case 608:
             return new Double( heightOffset );
          case 609:
             return new Double( overlayScale );
          case 610:
-            return new Double( rightAdjust );
+            return new Double( imgUmZeilenUntenAendern );
          case 611:
-            return new Double( leftAdjust );
+            return new Double( imgUmZeilenObenAendern );
          case 612:
-            return new Double( topAdjust );
+            return new Double( imgUmSpaltenRechteSeiteAendern );
          case 613:
-            return new Double( bottomAdjust );
+            return new Double( imgUmSpaltenLinkeSeiteAendern );
          case 614:
-            return new Double( pictureRight );
+            return new Double( seitenAnzZeilenA );
          case 615:
             return new Double( pageLength );
          case 616:
-            return new Double( pictureTop );
+            return new Double( seitenAnzSpaltenA );
          case 617:
             return new Double( pageWidth );
          case 618:
-            return new Double( pictureLeft );
+            return new Double( diffYy );
          case 619:
-            return new Double( pictureBottom );
+            return new Double( diffXx );
          case 620:
             return new Double( rawPageWidth );
          case 621:
@@ -8131,9 +8131,9 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
          case 628:
             return new Double( cityLength );
          case 629:
-            return new Double( accumHLength );
+            return new Double( lenMarginRight );
          case 630:
-            return new Double( accumFLength );
+            return new Double( lenMarginLeft );
          case 631:
             return cryptFilePath;
          case 632:
@@ -8147,7 +8147,7 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
          case 636:
             return encodedLicense;
          case 637:
-            return CompoText;
+            return userVerzeichnis;
          case 638:
             return jobNameRaw;
          case 639:
@@ -8243,25 +8243,25 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
          case 684:
             return CardScanDir;
          case 685:
-            return new Double( amount685 );
+            return new Double( seitenLaenge );
          case 686:
-            return new Double( amount686 );
+            return new Double( seitenBreite );
          case 687:
-            return new Double( amount687 );
+            return new Double( mmProZeile );
          case 688:
-            return new Double( amount688 );
+            return new Double( mmPageHeight );
          case 689:
-            return new Double( amount689 );
+            return new Double( mmPageWidth );
          case 690:
-            return new Double( amount690 );
+            return new Double( rowPageHeight );
          case 691:
-            return new Double( amount691 );
+            return new Double( colPageWidth );
          case 692:
-            return new Double( amount692 );
+            return new Double( seitenMarginRight );
          case 693:
-            return new Double( amount693 );
+            return new Double( seitenFooter );
          case 694:
-            return new Double( amount694 );
+            return new Double( ptHeader );
          case 695:
             return decodedLicense;
          case 696:
@@ -8310,213 +8310,213 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
                 imagePath = (String) par;
                 return 1;
             case 12:
-                text12 = (String) par;
+                dummyRadiobutton = (String) par;
                 return 1;
             case 13:
-                text13 = (String) par;
+                exampleRadiobuton = (String) par;
                 return 1;
             case 14:
-                text14 = (String) par;
+                zurueck = (String) par;
                 return 1;
             case 15:
                 // The numeric conversion is left entirely to ebus.__atodVal. This method adds no
                 // check of its own for empty text, unparsable text or out-of-range values before
                 // storing the result.
-                amount15 = ebus.__atodVal((String) par);
+                rep = ebus.__atodVal((String) par);
                 return 1;
             case 16:
-                text16 = (String) par;
+                adrName1 = (String) par;
                 return 1;
             case 19:
-                text19 = (String) par;
+                adrName4 = (String) par;
                 return 1;
             case 20:
-                text20 = (String) par;
+                adrStrasse = (String) par;
                 return 1;
             case 21:
-                text21 = (String) par;
+                adrPost = (String) par;
                 return 1;
             case 24:
-                text24 = (String) par;
+                nation = (String) par;
                 return 1;
             case 25:
-                text25 = (String) par;
+                langrechRechnung = (String) par;
                 return 1;
             case 26:
-                text26 = (String) par;
+                bezRechDatum = (String) par;
                 return 1;
             case 27:
-                text27 = (String) par;
+                datRechDatum = (String) par;
                 return 1;
             case 29:
-                text29 = (String) par;
+                hotelBez = (String) par;
                 return 1;
             case 30:
-                text30 = (String) par;
+                langrechBuchungsNr = (String) par;
                 return 1;
             case 215:
-                text215 = (String) par;
+                belegNr = (String) par;
                 return 1;
             case 216:
-                text216 = (String) par;
+                langrechRechnungNr = (String) par;
                 return 1;
             case 217:
-                text217 = (String) par;
+                langrechSteuerNr = (String) par;
                 return 1;
             case 218:
-                text218 = (String) par;
+                steuer = (String) par;
                 return 1;
             case 220:
-                text220 = (String) par;
+                adrGln = (String) par;
                 return 1;
             case 221:
-                text221 = (String) par;
+                langrechUstId = (String) par;
                 return 1;
             case 222:
-                text222 = (String) par;
+                ust = (String) par;
                 return 1;
             case 223:
-                text223 = (String) par;
+                adrReferenz = (String) par;
                 return 1;
             case 224:
-                text224 = (String) par;
+                langrechAnreise = (String) par;
                 return 1;
             case 225:
-                text225 = (String) par;
+                langrechAbreise = (String) par;
                 return 1;
             case 226:
-                text226 = (String) par;
+                langrechZimmer = (String) par;
                 return 1;
             case 227:
-                text227 = (String) par;
+                langrechAnzahl = (String) par;
                 return 1;
             case 228:
-                text228 = (String) par;
+                langrechNetto = (String) par;
                 return 1;
             case 229:
-                text229 = (String) par;
+                langrechMehrwertsteuer = (String) par;
                 return 1;
             case 230:
-                text230 = (String) par;
+                langrechBrutto = (String) par;
                 return 1;
             case 231:
-                text231 = (String) par;
+                langrechNummer = (String) par;
                 return 1;
             case 232:
-                text232 = (String) par;
+                langrechUn = (String) par;
                 return 1;
             case 233:
-                text233 = (String) par;
+                langrechEinzel = (String) par;
                 return 1;
             case 234:
-                text234 = (String) par;
+                langrechGesamt = (String) par;
                 return 1;
             case 235:
-                text235 = (String) par;
+                langrechSatz = (String) par;
                 return 1;
             case 236:
-                text236 = (String) par;
+                langrechBetrag = (String) par;
                 return 1;
             case 237:
-                text237 = (String) par;
+                langrechPreis = (String) par;
                 return 1;
             case 238:
-                // The d cases from 238 on follow the same pattern as amount15: the String passed in is
+                // The d cases from 238 on follow the same pattern as rep: the String passed in is
                 // converted by ebus.__atodVal, and the result is stored.
-                amount238 = ebus.__atodVal((String) par);
+                zimmer = ebus.__atodVal((String) par);
                 return 1;
             case 239:
-                amount239 = ebus.__atodVal((String) par);
+                menge = ebus.__atodVal((String) par);
                 return 1;
             case 242:
-                amount242 = ebus.__atodVal((String) par);
+                nettoEinzelpreis = ebus.__atodVal((String) par);
                 return 1;
             case 243:
-                amount243 = ebus.__atodVal((String) par);
+                nettoGesamt = ebus.__atodVal((String) par);
                 return 1;
             case 244:
-                text244 = (String) par;
+                mwstProz = (String) par;
                 return 1;
             case 245:
-                amount245 = ebus.__atodVal((String) par);
+                mwst = ebus.__atodVal((String) par);
                 return 1;
             case 246:
-                amount246 = ebus.__atodVal((String) par);
+                summeBrutto = ebus.__atodVal((String) par);
                 return 1;
             case 247:
-                text247 = (String) par;
+                langrechRechnungsbetrag = (String) par;
                 return 1;
             case 248:
-                amount248 = ebus.__atodVal((String) par);
+                summeNetto = ebus.__atodVal((String) par);
                 return 1;
             case 249:
-                amount249 = ebus.__atodVal((String) par);
+                summeMwst = ebus.__atodVal((String) par);
                 return 1;
             case 250:
-                text250 = (String) par;
+                langrechAbschlagzahlung = (String) par;
                 return 1;
             case 251:
-                amount251 = ebus.__atodVal((String) par);
+                abschlagDatum = ebus.__atodVal((String) par);
                 return 1;
             case 252:
-                amount252 = ebus.__atodVal((String) par);
+                abschlagSumme = ebus.__atodVal((String) par);
                 return 1;
             case 254:
-                text254 = (String) par;
+                langrechZahlbetrag = (String) par;
                 return 1;
             case 255:
-                amount255 = ebus.__atodVal((String) par);
+                restBrutto = ebus.__atodVal((String) par);
                 return 1;
             case 256:
-                text256 = (String) par;
+                aufteilung = (String) par;
                 return 1;
             case 257:
-                text257 = (String) par;
+                langrechUst = (String) par;
                 return 1;
             case 258:
-                text258 = (String) par;
+                langrechBeitraegeMit = (String) par;
                 return 1;
             case 259:
-                amount259 = ebus.__atodVal((String) par);
+                nMwstProz = ebus.__atodVal((String) par);
                 return 1;
             case 260:
-                amount260 = ebus.__atodVal((String) par);
+                nNetto = ebus.__atodVal((String) par);
                 return 1;
             case 261:
-                amount261 = ebus.__atodVal((String) par);
+                nMwst = ebus.__atodVal((String) par);
                 return 1;
             case 379:
-                amount379 = ebus.__atodVal((String) par);
+                nBrutto = ebus.__atodVal((String) par);
                 return 1;
             case 380:
-                amount380 = ebus.__atodVal((String) par);
+                rMwstProz = ebus.__atodVal((String) par);
                 return 1;
             case 381:
-                amount381 = ebus.__atodVal((String) par);
+                rNetto = ebus.__atodVal((String) par);
                 return 1;
             case 382:
-                amount382 = ebus.__atodVal((String) par);
+                rMwst = ebus.__atodVal((String) par);
                 return 1;
             case 383:
-                amount383 = ebus.__atodVal((String) par);
+                rBrutto = ebus.__atodVal((String) par);
                 return 1;
             case 384:
-                amount384 = ebus.__atodVal((String) par);
+                lMwstProz = ebus.__atodVal((String) par);
                 return 1;
             case 385:
-                amount385 = ebus.__atodVal((String) par);
+                lNetto = ebus.__atodVal((String) par);
                 return 1;
             case 386:
-                amount386 = ebus.__atodVal((String) par);
+                lMwst = ebus.__atodVal((String) par);
                 return 1;
             case 387:
-                amount387 = ebus.__atodVal((String) par);
+                lBrutto = ebus.__atodVal((String) par);
                 return 1;
             case 388:
-                text388 = (String) par;
+                langrechSummen = (String) par;
                 return 1;
             case 389:
-                amount389 = ebus.__atodVal((String) par);
+                dummyNumfield = ebus.__atodVal((String) par);
                 return 1;
             case 390:
                 // Example: par = Long.valueOf(42) stores 42. par = Integer.valueOf(42) throws
@@ -8524,10 +8524,10 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
                 count390 = (Long) par;
                 return 1;
             case 391:
-                amount391 = ebus.__atodVal((String) par);
+                openFehler = ebus.__atodVal((String) par);
                 return 1;
             case 392:
-                count392 = (Long) par;
+                runProg = (Long) par;
                 return 1;
             case 395:
                 text395 = (String) par;
@@ -8542,19 +8542,19 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
                 text398 = (String) par;
                 return 1;
             case 399:
-                count399 = (Long) par;
+                neuerKunde = (Long) par;
                 return 1;
             case 400:
-                text400 = (String) par;
+                winHeaderOrt = (String) par;
                 return 1;
             case 401:
-                text401 = (String) par;
+                winHeaderBez = (String) par;
                 return 1;
             case 402:
-                text402 = (String) par;
+                winHeaderEmail = (String) par;
                 return 1;
             case 403:
-                text403 = (String) par;
+                newEmail = (String) par;
                 return 1;
             case 404:
                 text404 = (String) par;
@@ -8566,136 +8566,136 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
                 text406 = (String) par;
                 return 1;
             case 407:
-                amount407 = ebus.__atodVal((String) par);
+                zwWdepth = ebus.__atodVal((String) par);
                 return 1;
             case 408:
-                count408 = (Long) par;
+                zwM5Wdepth = (Long) par;
                 return 1;
             case 409:
-                text409 = (String) par;
+                msg = (String) par;
                 return 1;
             case 410:
-                count410 = (Long) par;
+                repI = (Long) par;
                 return 1;
             case 411:
                 count411 = (Long) par;
                 return 1;
             case 412:
-                text412 = (String) par;
+                listenName = (String) par;
                 return 1;
             case 413:
-                text413 = (String) par;
+                druckPfad = (String) par;
                 return 1;
             case 414:
                 TmpText = (String) par;
                 return 1;
             case 415:
-                text415 = (String) par;
+                druckDatei = (String) par;
                 return 1;
             case 416:
-                cashFlag = (Long) par;
+                headerFooter = (Long) par;
                 return 1;
             case 417:
-                attachmentCount = (Long) par;
+                pdfRechnung = (Long) par;
                 return 1;
             case 418:
-                cardFlagCopy = (Long) par;
+                zwPdfRechnung = (Long) par;
                 return 1;
             case 419:
-                count419 = (Long) par;
+                pdfDruck = (Long) par;
                 return 1;
             case 420:
-                text420 = (String) par;
+                zwHotelPdfOverlay = (String) par;
                 return 1;
             case 421:
-                amount421 = ebus.__atodVal((String) par);
+                seitenMarginLeft = ebus.__atodVal((String) par);
                 return 1;
             case 422:
-                amount422 = ebus.__atodVal((String) par);
+                seitenHeader = ebus.__atodVal((String) par);
                 return 1;
             case 423:
-                count423 = (Long) par;
+                pdfOverlay = (Long) par;
                 return 1;
             case 424:
-                count424 = (Long) par;
+                mHandle = (Long) par;
                 return 1;
             case 425:
-                text425 = (String) par;
+                picPfad = (String) par;
                 return 1;
             case 426:
-                text426 = (String) par;
+                outDatei = (String) par;
                 return 1;
             case 427:
-                text427 = (String) par;
+                langrechRechnungDatum = (String) par;
                 return 1;
             case 428:
                 text428 = (String) par;
                 return 1;
             case 429:
-                amount429 = ebus.__atodVal((String) par);
+                anzDruckSeiten = ebus.__atodVal((String) par);
                 return 1;
             case 430:
                 text430 = (String) par;
                 return 1;
             case 431:
-                text431 = (String) par;
+                noGruppe = (String) par;
                 return 1;
             case 432:
-                amount432 = ebus.__atodVal((String) par);
+                gesamtBrutto = ebus.__atodVal((String) par);
                 return 1;
             case 433:
-                amount433 = ebus.__atodVal((String) par);
+                sysDate = ebus.__atodVal((String) par);
                 return 1;
             case 434:
-                amount434 = ebus.__atodVal((String) par);
+                gesamtAbschlag = ebus.__atodVal((String) par);
                 return 1;
             case 435:
                 text435 = (String) par;
                 return 1;
             case 436:
-                text436 = (String) par;
+                zeile = (String) par;
                 return 1;
             case 437:
                 blankLineIndex = (Long) par;
                 return 1;
             case 438:
-                count438 = (Long) par;
+                splitTermin = (Long) par;
                 return 1;
             case 439:
                 count439 = (Long) par;
                 return 1;
             case 440:
-                amount440 = ebus.__atodVal((String) par);
+                uhrzeit = ebus.__atodVal((String) par);
                 return 1;
             case 441:
-                amount441 = ebus.__atodVal((String) par);
+                dateiKz = ebus.__atodVal((String) par);
                 return 1;
             case 442:
-                text442 = (String) par;
+                notiz = (String) par;
                 return 1;
             case 443:
-                text443 = (String) par;
+                anlass = (String) par;
                 return 1;
             case 444:
-                amount444 = ebus.__atodVal((String) par);
+                icoZeile = ebus.__atodVal((String) par);
                 return 1;
             case 445:
-                amount445 = ebus.__atodVal((String) par);
+                icoSpalte = ebus.__atodVal((String) par);
                 return 1;
             case 446:
-                count446 = (Long) par;
+                icoAnzeige = (Long) par;
                 return 1;
             case 447:
-                count447 = (Long) par;
+                kalWdepth = (Long) par;
                 return 1;
             case 448:
-                count448 = (Long) par;
+                maskeWdepth = (Long) par;
                 return 1;
             case 449:
-                text449 = (String) par;
+                dateiName = (String) par;
                 return 1;
             case 450:
-                count450 = (Long) par;
+                stdIcon = (Long) par;
                 return 1;
             case 451:
                 count451 = (Long) par;
@@ -8710,52 +8710,52 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
                 count454 = (Long) par;
                 return 1;
             case 455:
-                count455 = (Long) par;
+                messageBoxForgroundRot = (Long) par;
                 return 1;
             case 456:
-                count456 = (Long) par;
+                messageBoxForgroundGruen = (Long) par;
                 return 1;
             case 457:
-                count457 = (Long) par;
+                messageBoxForgroundBlau = (Long) par;
                 return 1;
             case 458:
-                count458 = (Long) par;
+                messageBoxBackgroundRot = (Long) par;
                 return 1;
             case 459:
-                count459 = (Long) par;
+                messageBoxBackgroundGruen = (Long) par;
                 return 1;
             case 460:
-                count460 = (Long) par;
+                messageBoxBackgroundBlau = (Long) par;
                 return 1;
             case 461:
-                count461 = (Long) par;
+                pushbuttonBackgroundRot = (Long) par;
                 return 1;
             case 462:
-                count462 = (Long) par;
+                pushbuttonBackgroundGruen = (Long) par;
                 return 1;
             case 463:
-                count463 = (Long) par;
+                pushbuttonBackgroundBlau = (Long) par;
                 return 1;
             case 464:
-                text464 = (String) par;
+                rechNrIdx = (String) par;
                 return 1;
             case 465:
-                text465 = (String) par;
+                comTxt = (String) par;
                 return 1;
             case 466:
-                text466 = (String) par;
+                retTxt = (String) par;
                 return 1;
             case 467:
-                text467 = (String) par;
+                telTxt = (String) par;
                 return 1;
             case 468:
-                text468 = (String) par;
+                befehleDatei = (String) par;
                 return 1;
             case 469:
-                text469 = (String) par;
+                kreditCard = (String) par;
                 return 1;
             case 470:
-                text470 = (String) par;
+                serverDir = (String) par;
                 return 1;
             case 471:
                 osName = (String) par;
@@ -8767,10 +8767,10 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
                 iniFileName = (String) par;
                 return 1;
             case 474:
-                text474 = (String) par;
+                myFaxHeader = (String) par;
                 return 1;
             case 475:
-                text475 = (String) par;
+                myFaxNr = (String) par;
                 return 1;
             case 476:
                 text476 = (String) par;
@@ -8779,31 +8779,31 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
                 text477 = (String) par;
                 return 1;
             case 478:
-                text478 = (String) par;
+                einfuegen = (String) par;
                 return 1;
             case 479:
                 text479 = (String) par;
                 return 1;
             case 480:
-                text480 = (String) par;
+                abbrechen = (String) par;
                 return 1;
             case 481:
-                text481 = (String) par;
+                uebernahme = (String) par;
                 return 1;
             case 482:
-                text482 = (String) par;
+                hilfe = (String) par;
                 return 1;
             case 483:
                 text483 = (String) par;
                 return 1;
             case 484:
-                text484 = (String) par;
+                druck = (String) par;
                 return 1;
             case 485:
-                text485 = (String) par;
+                vorschau = (String) par;
                 return 1;
             case 486:
-                text486 = (String) par;
+                standard = (String) par;
                 return 1;
             case 487:
                 faxJournalLabel = (String) par;
@@ -8815,7 +8815,7 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
                 selectLabel = (String) par;
                 return 1;
             case 490:
-                cursorColor = (String) par;
+                auswahl = (String) par;
                 return 1;
             case 491:
                 folderLabel = (String) par;
@@ -8827,7 +8827,7 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
                 copyLabel = (String) par;
                 return 1;
             case 494:
-                convertLabel = (String) par;
+                einlesen = (String) par;
                 return 1;
             case 495:
                 readerLabel = (String) par;
@@ -8857,10 +8857,10 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
                 aiHelpLabel = (String) par;
                 return 1;
             case 504:
-                counter504 = (Long) par;
+                posDrucker = (Long) par;
                 return 1;
             case 505:
-                counter505 = (Long) par;
+                cpError = (Long) par;
                 return 1;
             case 506:
                 imageFileName = (String) par;
@@ -8875,25 +8875,25 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
                 printCommand = (String) par;
                 return 1;
             case 510:
-                pageSettingText = (String) par;
+                median = (String) par;
                 return 1;
             case 511:
-                amount511 = ebus.__atodVal((String) par);
+                paperboxnumber = ebus.__atodVal((String) par);
                 return 1;
             case 512:
-                counter512 = (Long) par;
+                printerRet = (Long) par;
                 return 1;
             case 513:
                 overlayPage1Path = (String) par;
                 return 1;
             case 514:
-                backgroundPdfPath = (String) par;
+                template2 = (String) par;
                 return 1;
             case 515:
                 extraPdfPath = (String) par;
                 return 1;
             case 516:
-                overlayPdfPath = (String) par;
+                tmpFile = (String) par;
                 return 1;
             case 517:
                 copyResult = (Long) par;
@@ -8902,16 +8902,16 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
                 fontName = (String) par;
                 return 1;
             case 519:
-                amount519 = ebus.__atodVal((String) par);
+                schriftschnitt = ebus.__atodVal((String) par);
                 return 1;
             case 520:
-                amount520 = ebus.__atodVal((String) par);
+                pdfSchriftgrad = ebus.__atodVal((String) par);
                 return 1;
             case 521:
-                amount521 = ebus.__atodVal((String) par);
+                enlargePdfSchriftgrad = ebus.__atodVal((String) par);
                 return 1;
             case 522:
-                bankName = (String) par;
+                hotelStrasse = (String) par;
                 return 1;
             case 523:
                 postalCode = (String) par;
@@ -8923,43 +8923,43 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
                 cityLine = (String) par;
                 return 1;
             case 526:
-                amount526 = ebus.__atodVal((String) par);
+                breite1 = ebus.__atodVal((String) par);
                 return 1;
             case 527:
                 pageColumns = ebus.__atodVal((String) par);
                 return 1;
             case 528:
-                amount528 = ebus.__atodVal((String) par);
+                breiteHight = ebus.__atodVal((String) par);
                 return 1;
             case 529:
-                amount529 = ebus.__atodVal((String) par);
+                blankMarginLeft = ebus.__atodVal((String) par);
                 return 1;
             case 530:
                 counter530 = (Long) par;
                 return 1;
             case 531:
-                counter531 = (Long) par;
+                formMarginTop = (Long) par;
                 return 1;
             case 532:
-                counter532 = (Long) par;
+                formMarginLeft = (Long) par;
                 return 1;
             case 533:
-                counter533 = (Long) par;
+                marginLeftMm = (Long) par;
                 return 1;
             case 534:
-                counter534 = (Long) par;
+                headerLeft = (Long) par;
                 return 1;
             case 535:
-                counter535 = (Long) par;
+                headerMarginLeft = (Long) par;
                 return 1;
             case 536:
-                amount536 = ebus.__atodVal((String) par);
+                adrPosition = ebus.__atodVal((String) par);
                 return 1;
             case 537:
-                amount537 = ebus.__atodVal((String) par);
+                jheader = ebus.__atodVal((String) par);
                 return 1;
             case 538:
-                fullAddress = (String) par;
+                hotelPost = (String) par;
                 return 1;
             case 539:
                 countryCode = (String) par;
@@ -8974,22 +8974,22 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
                 cityAndDate = (String) par;
                 return 1;
             case 543:
-                clientCode = (String) par;
+                betrBeleg = (String) par;
                 return 1;
             case 544:
-                counter544 = (Long) par;
+                mpl = (Long) par;
                 return 1;
             case 545:
                 amount545 = ebus.__atodVal((String) par);
                 return 1;
             case 546:
-                amount546 = ebus.__atodVal((String) par);
+                realSeitenAnzSpalten = ebus.__atodVal((String) par);
                 return 1;
             case 547:
-                counter547 = (Long) par;
+                formFooterRow = (Long) par;
                 return 1;
             case 548:
-                counter548 = (Long) par;
+                abstand = (Long) par;
                 return 1;
             case 549:
                 addressColumnWidth = (Long) par;
@@ -9001,16 +9001,16 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
                 bankColumnWidth = (Long) par;
                 return 1;
             case 552:
-                counter552 = (Long) par;
+                footerMarginLeftMm = (Long) par;
                 return 1;
             case 553:
-                counter553 = (Long) par;
+                lpLeft = (Long) par;
                 return 1;
             case 554:
-                counter554 = (Long) par;
+                footerMarginLeft = (Long) par;
                 return 1;
             case 555:
-                amount555 = ebus.__atodVal((String) par);
+                mmProSpalte = ebus.__atodVal((String) par);
                 return 1;
             case 556:
                 column2X = (Long) par;
@@ -9019,7 +9019,7 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
                 column3X = (Long) par;
                 return 1;
             case 558:
-                accountHolder = (String) par;
+                hotelBankName1 = (String) par;
                 return 1;
             case 559:
                 emailAddress = (String) par;
@@ -9046,7 +9046,7 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
                 localeCountry = (String) par;
                 return 1;
             case 569:
-                localeSetting = (String) par;
+                firstCss = (String) par;
                 return 1;
             case 575:
                 factorIndex = (Long) par;
@@ -9115,37 +9115,37 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
                 serialPart5 = (String) par;
                 return 1;
             case 597:
-                lineTotal = ebus.__atodVal((String) par);
+                hoehe = ebus.__atodVal((String) par);
                 return 1;
             case 598:
-                groupTotal = ebus.__atodVal((String) par);
+                breite = ebus.__atodVal((String) par);
                 return 1;
             case 599:
-                blockTotal = ebus.__atodVal((String) par);
+                ptJheader = ebus.__atodVal((String) par);
                 return 1;
             case 600:
                 accumD = ebus.__atodVal((String) par);
                 return 1;
             case 601:
-                accumE = ebus.__atodVal((String) par);
+                ptFooter = ebus.__atodVal((String) par);
                 return 1;
             case 602:
-                accumF = ebus.__atodVal((String) par);
+                marginLeft = ebus.__atodVal((String) par);
                 return 1;
             case 603:
-                accumG = ebus.__atodVal((String) par);
+                ptMarginLeft = ebus.__atodVal((String) par);
                 return 1;
             case 604:
-                accumH = ebus.__atodVal((String) par);
+                marginRight = ebus.__atodVal((String) par);
                 return 1;
             case 605:
-                accumI = ebus.__atodVal((String) par);
+                ptMarginRight = ebus.__atodVal((String) par);
                 return 1;
             case 606:
-                overlayWidthMm = ebus.__atodVal((String) par);
+                offsetx = ebus.__atodVal((String) par);
                 return 1;
             case 607:
-                overlayHeightMm = ebus.__atodVal((String) par);
+                offsety = ebus.__atodVal((String) par);
                 return 1;
             case 608:
                 heightOffset = ebus.__atodVal((String) par);
@@ -9154,34 +9154,34 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
                 overlayScale = ebus.__atodVal((String) par);
                 return 1;
             case 610:
-                rightAdjust = ebus.__atodVal((String) par);
+                imgUmZeilenUntenAendern = ebus.__atodVal((String) par);
                 return 1;
             case 611:
-                leftAdjust = ebus.__atodVal((String) par);
+                imgUmZeilenObenAendern = ebus.__atodVal((String) par);
                 return 1;
             case 612:
-                topAdjust = ebus.__atodVal((String) par);
+                imgUmSpaltenRechteSeiteAendern = ebus.__atodVal((String) par);
                 return 1;
             case 613:
-                bottomAdjust = ebus.__atodVal((String) par);
+                imgUmSpaltenLinkeSeiteAendern = ebus.__atodVal((String) par);
                 return 1;
             case 614:
-                pictureRight = ebus.__atodVal((String) par);
+                seitenAnzZeilenA = ebus.__atodVal((String) par);
                 return 1;
             case 615:
                 pageLength = ebus.__atodVal((String) par);
                 return 1;
             case 616:
-                pictureTop = ebus.__atodVal((String) par);
+                seitenAnzSpaltenA = ebus.__atodVal((String) par);
                 return 1;
             case 617:
                 pageWidth = ebus.__atodVal((String) par);
                 return 1;
             case 618:
-                pictureLeft = ebus.__atodVal((String) par);
+                diffYy = ebus.__atodVal((String) par);
                 return 1;
             case 619:
-                pictureBottom = ebus.__atodVal((String) par);
+                diffXx = ebus.__atodVal((String) par);
                 return 1;
             case 620:
                 rawPageWidth = ebus.__atodVal((String) par);
@@ -9211,10 +9211,10 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
                 cityLength = (Long) par;
                 return 1;
             case 629:
-                accumHLength = (Long) par;
+                lenMarginRight = (Long) par;
                 return 1;
             case 630:
-                accumFLength = (Long) par;
+                lenMarginLeft = (Long) par;
                 return 1;
             case 631:
                 cryptFilePath = (String) par;
@@ -9235,7 +9235,7 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
                 encodedLicense = (String) par;
                 return 1;
             case 637:
-                CompoText = (String) par;
+                userVerzeichnis = (String) par;
                 return 1;
             case 638:
                 jobNameRaw = (String) par;
@@ -9379,34 +9379,34 @@ private int __mac82(int macroNo, int option, EbusMacroRetcode retcode, EbusMacro
                 CardScanDir = (String) par;
                 return 1;
             case 685:
-                amount685 = ebus.__atodVal((String) par);
+                seitenLaenge = ebus.__atodVal((String) par);
                 return 1;
             case 686:
-                amount686 = ebus.__atodVal((String) par);
+                seitenBreite = ebus.__atodVal((String) par);
                 return 1;
             case 687:
-                amount687 = ebus.__atodVal((String) par);
+                mmProZeile = ebus.__atodVal((String) par);
                 return 1;
             case 688:
-                amount688 = ebus.__atodVal((String) par);
+                mmPageHeight = ebus.__atodVal((String) par);
                 return 1;
             case 689:
-                amount689 = ebus.__atodVal((String) par);
+                mmPageWidth = ebus.__atodVal((String) par);
                 return 1;
             case 690:
-                amount690 = ebus.__atodVal((String) par);
+                rowPageHeight = ebus.__atodVal((String) par);
                 return 1;
             case 691:
-                amount691 = ebus.__atodVal((String) par);
+                colPageWidth = ebus.__atodVal((String) par);
                 return 1;
             case 692:
-                amount692 = ebus.__atodVal((String) par);
+                seitenMarginRight = ebus.__atodVal((String) par);
                 return 1;
             case 693:
-                amount693 = ebus.__atodVal((String) par);
+                seitenFooter = ebus.__atodVal((String) par);
                 return 1;
             case 694:
-                amount694 = ebus.__atodVal((String) par);
+                ptHeader = ebus.__atodVal((String) par);
                 return 1;
             case 695:
                 decodedLicense = (String) par;
