@@ -962,11 +962,11 @@ public class Suite_junior_demo_plz extends EbusProg {
     private String profileSection="";
     private String pentr="";
     private String hotelValue="";
-    private String hotname="";
-    private long found=0;
-    private String hotnum="";
-    private String previousValue="";
-    private String lastValue="";
+    private String winHeaderBez="";
+    private long neuerKunde=0;
+    private String winHeaderOrt="";
+    private String winHeaderEmail="";
+    private String newEmail="";
     private String addressPart1="";
     private String addressPart2="";
     private String addressPart3="";
@@ -1206,7 +1206,7 @@ public class Suite_junior_demo_plz extends EbusProg {
             if(__macros(12,masknr,cur_fenr,ret,mdata)==-1)return(-1);
             mainprog.amount139=ebusmain.__val(hotelValue);
         }
-        found=0;
+        neuerKunde=0;
         ebusmain.__readlock(30,0,0);
         ebusmain.__initialize(30,0);
         I_HOTEL.set(1,0L);
@@ -1230,19 +1230,19 @@ public class Suite_junior_demo_plz extends EbusProg {
                 mainprog.amount23=999;
                 I_HOTEL.set(1,(long)mainprog.amount139);
             }
-            found=1;
+            neuerKunde=1;
         }
         // This is paired with __readlock(30,0,0) before the lookup, so every path between them
         // must reach this line.
         ebusmain.__readlock(30,1,0);
-        hotnum=I_HOTEL.get_feldwert(5);
-        hotname=I_HOTEL.get_feldwert(2);
-        // previousValue is taken before macros 13 and 14 run.
-        lastValue=previousValue;
-        hotnum=EbusStatic.__noblank(0,hotnum);
-        hotnum=EbusStatic.__noblank(1,hotnum);
-        hotname=EbusStatic.__noblank(0,hotname);
-        hotname=EbusStatic.__noblank(1,hotname);
+        winHeaderOrt=I_HOTEL.get_feldwert(5);
+        winHeaderBez=I_HOTEL.get_feldwert(2);
+        // winHeaderEmail is taken before macros 13 and 14 run.
+        newEmail=winHeaderEmail;
+        winHeaderOrt=EbusStatic.__noblank(0,winHeaderOrt);
+        winHeaderOrt=EbusStatic.__noblank(1,winHeaderOrt);
+        winHeaderBez=EbusStatic.__noblank(0,winHeaderBez);
+        winHeaderBez=EbusStatic.__noblank(1,winHeaderBez);
         if(__macros(13,masknr,cur_fenr,ret,mdata)==-1)return(-1);
         if(__macros(14,masknr,cur_fenr,ret,mdata)==-1)return(-1);
         // Field 99 is filled from addressPart1+addressPart2+addressPart3 only when it is blank, so a stored value is kept.
@@ -1323,7 +1323,7 @@ public class Suite_junior_demo_plz extends EbusProg {
         Object pp=null;
         String macrostring=macroNames[6];
         I_PLZ.read(0,1,0,1,cur_fenr,mdata);
-        // When the key is not found, focus goes back to field 1 and -1 stops the chain, so nothing
+        // When the key is not neuerKunde, focus goes back to field 1 and -1 stops the chain, so nothing
         // is deleted.
         if(ebusmain.okMap_getOk1()!=0){
             if(ebusmain.__errmes(masknr,1,cur_fenr,ebus.getString("Keine Postleitzahl vorhanden!"))==-1)return(-1);
@@ -1434,18 +1434,18 @@ public class Suite_junior_demo_plz extends EbusProg {
         }
         return(1);
     }
-    private long macroState = 0;
+    private long stdIcon = 0;
     private String osName = "";
     private String userName = "";
-    private long colorZero = 0;
-    private long colorOne = 0;
-    private long colorTwo = 0;
+    private long messageBoxForgroundRot = 0;
+    private long messageBoxForgroundGruen = 0;
+    private long messageBoxForgroundBlau = 0;
     private long colorRedValue = 0;
     private long colorGreenValue = 0;
-    private long colorMode = 0;
-    private long colorBlueValue = 0;
-    private long colorAlpha = 0;
-    private long colorShade = 0;
+    private long messageBoxBackgroundBlau = 0;
+    private long pushbuttonBackgroundRot = 0;
+    private long pushbuttonBackgroundGruen = 0;
+    private long pushbuttonBackgroundBlau = 0;
     private String appPath = "";
     private String computerName = "";
     private String userIniFile = "";
@@ -1453,9 +1453,9 @@ public class Suite_junior_demo_plz extends EbusProg {
     private String hotelFieldSixteen = "";
     private String macAddress = "";
     private String selectHeader = "";
-    private long selectFilter = 0;
-    private String savedFirstValue = "";
-    private String savedSecondValue = "";
+    private long hc = 0;
+    private String helpTaste = "";
+    private String helpFunkt = "";
     private String language = "";
     private String localeFile = "";
     private String documentPath = "";
@@ -1464,7 +1464,7 @@ public class Suite_junior_demo_plz extends EbusProg {
     //------------------------------------------------------------------------
     
     //Double
-    private double messageType = 0;
+    private double schriftStyle1 = 0;
     
     //Arrays
     //------------------------------------------------------------------------
@@ -1492,7 +1492,7 @@ public class Suite_junior_demo_plz extends EbusProg {
          // Initial setup: switches, fonts, client variables and colours, then sub-macros 21 to 26
          // in this order; the first one that fails stops the rest.
          String makroname = macroNames[10];
-		macroState = 0;
+		stdIcon = 0;
         ebusmain.__setSwitch($action,this,205,0);
         ebusmain.__setSwitch($action,this,206,0);
         ebusmain.__setSwitch($action,this,211,0);
@@ -1530,15 +1530,15 @@ public class Suite_junior_demo_plz extends EbusProg {
           return -1;
         }
         userName = ebusmain.__get_username();
-        colorZero = 0;
-        colorOne = 0;
-        colorTwo = 0;
+        messageBoxForgroundRot = 0;
+        messageBoxForgroundGruen = 0;
+        messageBoxForgroundBlau = 0;
         colorRedValue = 253;
         colorGreenValue = 65;
-        colorMode = 2;
-        colorBlueValue = 255;
-        colorAlpha = 255;
-        colorShade = 192;
+        messageBoxBackgroundBlau = 2;
+        pushbuttonBackgroundRot = 255;
+        pushbuttonBackgroundGruen = 255;
+        pushbuttonBackgroundBlau = 192;
         ebusmain.eb_insnum = addClientVar(1,0);
         ebusmain.eb_num_field_mode = 2;
         ebusmain.eb_insalpha = addClientVar(2,1);
@@ -1738,7 +1738,7 @@ public class Suite_junior_demo_plz extends EbusProg {
         // The header opens with an empty column and then has five titles, and the column list at
         // the end of __sel has five entries. Change both together.
         selectHeader = ebus.getString(";Land;PLZ;Ort;Strasse;Ortsteil");
-        itsnr = ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,$id,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,0,39,ebusmain.__get_wdepth(1),36,I_PLZ,0,0,ebus.getString("Postleitzahlen"),selectHeader,(int)selectFilter,"",pnull,1,0,0,0,"1,5;2,6;3,25;5,35;4,0");
+        itsnr = ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,$id,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,0,39,ebusmain.__get_wdepth(1),36,I_PLZ,0,0,ebus.getString("Postleitzahlen"),selectHeader,(int)hc,"",pnull,1,0,0,0,"1,5;2,6;3,25;5,35;4,0");
         int selResult= (int)(itsnr) ;
         // -999 beendet das Makro mit Maskenwechsel
         switch(selResult) {
@@ -1747,7 +1747,7 @@ public class Suite_junior_demo_plz extends EbusProg {
             macro_fuehren.masknr=-1;
           return -1;
         }
-        // -1 from the selection means no rows were found; the message box can still end the macro
+        // -1 from the selection means no rows were neuerKunde; the message box can still end the macro
         // with -1.
         if (itsnr==-1) {
           if (ebusmain.__errmes($action,1,$id,ebus.getString("Keine Daten gefunden"))==-1) {
@@ -1765,8 +1765,8 @@ public class Suite_junior_demo_plz extends EbusProg {
          String makroname = macroNames[17];
         // Saves on-key macros 0 and 1 and clears them. __mac19 puts the saved values back, so
         // these two must run as a pair.
-        savedFirstValue = ebusmain.__getmacros($id,ebusSubProg.id,onKey,0);
-        savedSecondValue = ebusmain.__getmacros($id,ebusSubProg.id,onKey,1);
+        helpTaste = ebusmain.__getmacros($id,ebusSubProg.id,onKey,0);
+        helpFunkt = ebusmain.__getmacros($id,ebusSubProg.id,onKey,1);
         itsnr = ebusmain.__atoi(ebusmain.__putmacros($action,this,onKey,ebusSubProg.id,$id,"",0));
         itsnr = ebusmain.__atoi(ebusmain.__putmacros($action,this,onKey,ebusSubProg.id,$id,"",1));
         return 1;
@@ -1829,8 +1829,8 @@ public class Suite_junior_demo_plz extends EbusProg {
          String makroname = macroNames[19];
         // Restores the on-key macros that __mac17 saved; until __mac17 has run, both values are
         // empty.
-        itsnr = ebusmain.__atoi(ebusmain.__putmacros($action,this,onKey,ebusSubProg.id,$id,savedFirstValue,0));
-        itsnr = ebusmain.__atoi(ebusmain.__putmacros($action,this,onKey,ebusSubProg.id,$id,savedSecondValue,1));
+        itsnr = ebusmain.__atoi(ebusmain.__putmacros($action,this,onKey,ebusSubProg.id,$id,helpTaste,0));
+        itsnr = ebusmain.__atoi(ebusmain.__putmacros($action,this,onKey,ebusSubProg.id,$id,helpFunkt,1));
         return 1;
     }
     private int __mac20(int $action, int $id, EbusMacroRetcode macro_fuehren, EbusMacroData $makroreturn) {
@@ -1842,12 +1842,12 @@ public class Suite_junior_demo_plz extends EbusProg {
          String makroname = macroNames[20];
         // Yes/No box using the text in cleanupText. Yes returns 1, No returns 2, and the result is
         // kept in cleanupMode.
-        messageType = 2;
+        schriftStyle1 = 2;
         // wy and wx are set to 0 for the message box, which replaces the 5/8 used by the postcode
         // selection.
         ebusmain.wy = 0;
         ebusmain.wx = 0;
-        cleanupMode = ebusmain.__mesbox(this,$id,1,0,ebusSubProg.id,ebus.getString("Information"),cleanupText,ebus.getString("&Ja;&Nein"),"1;2",";",ebus.getString("info.png"),0,2,(int)messageType,0.9,1.0,10,1,-1,-1,-1,-1,-1,-1,pnull,0,0);
+        cleanupMode = ebusmain.__mesbox(this,$id,1,0,ebusSubProg.id,ebus.getString("Information"),cleanupText,ebus.getString("&Ja;&Nein"),"1;2",";",ebus.getString("info.png"),0,2,(int)schriftStyle1,0.9,1.0,10,1,-1,-1,-1,-1,-1,-1,pnull,0,0);
         int mesboxResult= (int)(cleanupMode) ;
         // -999 beendet das Makro mit Maskenwechsel
         switch(mesboxResult) {
@@ -1961,8 +1961,8 @@ public class Suite_junior_demo_plz extends EbusProg {
   private String pendingText="",demlic="";
   private long demoFlag=0;
   private String fileSeparator="";
-  private long curnr=0;
-  private String cur="";
+  private long cursorfarbe=0;
+  private String auswahl="";
   private long p2=0;
   private String h2="";
   private long foundPos=0,pfound=0;
@@ -2154,16 +2154,16 @@ public class Suite_junior_demo_plz extends EbusProg {
     pentr="Cursor";
     if(__macros(12,errcod,hoz,retcod,adat) == -1) return(-1);
     // A fractional value from __val is truncated by the cast. 0 to 5 select a colour; any other
-    // value falls back to blue, the same as 2, and cur records the letter of the chosen cursor.
-    curnr=(long) ebusmain.__val(hotelValue);
-    double xnum=curnr;
-    if(xnum==0)        {ebusmain.__neucursor(1,"cur_weiss_norm.png");cur="W";}
-    else if(xnum==1)   {ebusmain.__neucursor(1,"cur_schwarz_norm.png");cur="S";}
-    else if(xnum==2)   {ebusmain.__neucursor(1,"cur_blau_norm.png");cur="B";}
-    else if(xnum==3)   {ebusmain.__neucursor(1,"cur_rot_norm.png");cur="R";}
-    else if(xnum==4)   {ebusmain.__neucursor(1,"cur_gelb_norm.png");cur="E";}
-    else if(xnum==5)   {ebusmain.__neucursor(1,"cur_gruen_norm.png");cur="G";}
-    else               {ebusmain.__neucursor(1,"cur_blau_norm.png");cur="B";}
+    // value falls back to blue, the same as 2, and auswahl records the letter of the chosen cursor.
+    cursorfarbe=(long) ebusmain.__val(hotelValue);
+    double xnum=cursorfarbe;
+    if(xnum==0)        {ebusmain.__neucursor(1,"cur_weiss_norm.png");auswahl="W";}
+    else if(xnum==1)   {ebusmain.__neucursor(1,"cur_schwarz_norm.png");auswahl="S";}
+    else if(xnum==2)   {ebusmain.__neucursor(1,"cur_blau_norm.png");auswahl="B";}
+    else if(xnum==3)   {ebusmain.__neucursor(1,"cur_rot_norm.png");auswahl="R";}
+    else if(xnum==4)   {ebusmain.__neucursor(1,"cur_gelb_norm.png");auswahl="E";}
+    else if(xnum==5)   {ebusmain.__neucursor(1,"cur_gruen_norm.png");auswahl="G";}
+    else               {ebusmain.__neucursor(1,"cur_blau_norm.png");auswahl="B";}
     return(1);
   }
   private int __mac27(int errcod,int hoz,EbusMacroRetcode retcod,EbusMacroData adat) {
@@ -2239,7 +2239,7 @@ public class Suite_junior_demo_plz extends EbusProg {
     if (ebusmain.__vgl(pentr,1,"")) {
       p2=1;h2="";
       while (p2 !=0) {
-        // Positions start at 1 and 0 means not found. Each piece before a chr(1) separator gets ",
+        // Positions start at 1 and 0 means not neuerKunde. Each piece before a chr(1) separator gets ",
         // " appended, and the rest after the last separator is appended as is, e.g. "A", chr(1),
         // "B" becomes "A, B".
         foundPos=ebusmain.__inst((int) p2,hotelValue,EbusStatic.__chr(1));
@@ -2402,7 +2402,7 @@ public class Suite_junior_demo_plz extends EbusProg {
 		String mname=macroNames[38];
 		//============================== Makro 38 __mac38(); 
 		//Tabellenformat Einstellungen
-		selectFilter = 0;
+		hc = 0;
 		ebusmain.eb_sel_fixcolumns = 0;
 		ebusmain.eb_sela_selection = 2;
 		ebusmain.eb_save_select = 0;
@@ -3171,64 +3171,64 @@ public class Suite_junior_demo_plz extends EbusProg {
         }
 
         // The path text is taken from hotelValue once macro 12 has returned.
-        baseDir2 = hotelValue;
+        pfad = hotelValue;
         // Reset before the blank check so that a 1 left by an earlier call cannot select the
         // fallback here.
         demoFlag = 0;
         // A nonzero result from __isspace counts the value as blank and selects the demo root.
-        if (ebusmain.__isspace(baseDir2) != 0) {
+        if (ebusmain.__isspace(pfad) != 0) {
             /*
             	Pfadnamen
              */
-            baseDir2 = ebusmain.e_file_separator + "hotel-Demo";
+            pfad = ebusmain.e_file_separator + "hotel-Demo";
             demoFlag = 1;
         } else {
             // Only this method rewrites "/" into e_file_separator. __mac53 uses the text exactly
             // as read. With a separator of "\", "D:/hotel" becomes "D:\hotel".
-            baseDir2 = EbusStatic.replace(baseDir2, "/", ebusmain.e_file_separator, 0);
+            pfad = EbusStatic.replace(pfad, "/", ebusmain.e_file_separator, 0);
         }
         // After the blank fallback, demoFlag is still 1 when this method returns. The
         // User and Backup methods always clear it, so only after this method or __mac53 does the
         // flag show that the default root was used.
         if (demoFlag == 0) {
-            // Each directory is baseDir2, a separator and a fixed name, with no trimming. With
+            // Each directory is pfad, a separator and a fixed name, with no trimming. With
             // separator "/" and the text "/srv/hotel", journalDir is "/srv/hotel/files/journal". A
             // value ending in "/" gives "/srv/hotel//logs".
-            componentsDir = baseDir2 + ebusmain.e_file_separator + "components";
-            javaDir = baseDir2 + ebusmain.e_file_separator + "java";
-            kassenanbindungDir = baseDir2 + ebusmain.e_file_separator + "kassenanbindung";
-            filesDir = baseDir2 + ebusmain.e_file_separator + "files";
-            journalDir = baseDir2 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
-            cancelDir = baseDir2 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
-            eRegistrationDir = baseDir2 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
-            logsDir = baseDir2 + ebusmain.e_file_separator + "logs";
-            baseDir = baseDir2 + ebusmain.e_file_separator + "doc";
-            initDir = baseDir2 + ebusmain.e_file_separator + "init";
-            pluginsDir = baseDir2 + ebusmain.e_file_separator + "plugins";
-            pictureDir = baseDir2 + ebusmain.e_file_separator + "picture";
-            pdfDir = baseDir2 + ebusmain.e_file_separator + "pdf";
-            meldeDir = baseDir2 + ebusmain.e_file_separator + "melde";
-            mailDir = baseDir2 + ebusmain.e_file_separator + "mail";
-            mimeDir = baseDir2 + ebusmain.e_file_separator + "mime";
-            sendDir = baseDir2 + ebusmain.e_file_separator + "send";
-            texteDir = baseDir2 + ebusmain.e_file_separator + "texte";
-            animationDir = baseDir2 + ebusmain.e_file_separator + "animation";
-            angebotDir = baseDir2 + ebusmain.e_file_separator + "angebot";
-            soundDir = baseDir2 + ebusmain.e_file_separator + "sound";
-            homepageDir = baseDir2 + ebusmain.e_file_separator + "homepage";
-            erhDir = baseDir2 + ebusmain.e_file_separator + "erh";
-            liveresImgDir = baseDir2 + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
-            notizenDir = baseDir2 + ebusmain.e_file_separator + "notizen";
-            archivDir = baseDir2 + ebusmain.e_file_separator + "archiv";
-            datevDir = baseDir2 + ebusmain.e_file_separator + "datev";
-            consultantDir = baseDir2 + ebusmain.e_file_separator + "consultant";
-            userDir = baseDir2 + ebusmain.e_file_separator + "user";
-            tseDir = baseDir2 + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
-            crmDir = baseDir2 + ebusmain.e_file_separator + "crm";
-            kundenbindungDir = baseDir2 + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
-            angebotsdesignDir = baseDir2 + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
+            componentsDir = pfad + ebusmain.e_file_separator + "components";
+            javaDir = pfad + ebusmain.e_file_separator + "java";
+            kassenanbindungDir = pfad + ebusmain.e_file_separator + "kassenanbindung";
+            filesDir = pfad + ebusmain.e_file_separator + "files";
+            journalDir = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
+            cancelDir = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
+            eRegistrationDir = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
+            logsDir = pfad + ebusmain.e_file_separator + "logs";
+            baseDir = pfad + ebusmain.e_file_separator + "doc";
+            initDir = pfad + ebusmain.e_file_separator + "init";
+            pluginsDir = pfad + ebusmain.e_file_separator + "plugins";
+            pictureDir = pfad + ebusmain.e_file_separator + "picture";
+            pdfDir = pfad + ebusmain.e_file_separator + "pdf";
+            meldeDir = pfad + ebusmain.e_file_separator + "melde";
+            mailDir = pfad + ebusmain.e_file_separator + "mail";
+            mimeDir = pfad + ebusmain.e_file_separator + "mime";
+            sendDir = pfad + ebusmain.e_file_separator + "send";
+            texteDir = pfad + ebusmain.e_file_separator + "texte";
+            animationDir = pfad + ebusmain.e_file_separator + "animation";
+            angebotDir = pfad + ebusmain.e_file_separator + "angebot";
+            soundDir = pfad + ebusmain.e_file_separator + "sound";
+            homepageDir = pfad + ebusmain.e_file_separator + "homepage";
+            erhDir = pfad + ebusmain.e_file_separator + "erh";
+            liveresImgDir = pfad + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
+            notizenDir = pfad + ebusmain.e_file_separator + "notizen";
+            archivDir = pfad + ebusmain.e_file_separator + "archiv";
+            datevDir = pfad + ebusmain.e_file_separator + "datev";
+            consultantDir = pfad + ebusmain.e_file_separator + "consultant";
+            userDir = pfad + ebusmain.e_file_separator + "user";
+            tseDir = pfad + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
+            crmDir = pfad + ebusmain.e_file_separator + "crm";
+            kundenbindungDir = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
+            angebotsdesignDir = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
         } else {
-            // The fallback roots every path at the literal "hotel-demo" rather than at baseDir2.
+            // The fallback roots every path at the literal "hotel-demo" rather than at pfad.
             // With separator "/", journalDir becomes "/hotel-demo/files/journal". Any field not
             // assigned in this branch keeps the value an earlier call left.
             componentsDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "components";
@@ -3377,65 +3377,65 @@ public class Suite_junior_demo_plz extends EbusProg {
 
         // Same steps as __mac50, but without the "/" conversion, so the text is used exactly as
         // macro 12 left it.
-        baseDir2 = hotelValue;
+        pfad = hotelValue;
         demoFlag = 0;
-        if (ebusmain.__isspace(baseDir2) != 0) {
+        if (ebusmain.__isspace(pfad) != 0) {
             /*
             	Pfadnamen
              */
-            baseDir2 = ebusmain.e_file_separator + "hotel";
+            pfad = ebusmain.e_file_separator + "hotel";
             demoFlag = 1;
         }
         // This is the same layout as __mac50, rooted at "hotel", and it also sets userBaseDir,
         // channelDir, extraPath and cardScanDir. After the fallback the flag stays 1
         // on return.
         if (demoFlag == 0) {
-            componentsDir = baseDir2 + ebusmain.e_file_separator + "components";
+            componentsDir = pfad + ebusmain.e_file_separator + "components";
 
-            javaDir = baseDir2 + ebusmain.e_file_separator + "java";
-            kassenanbindungDir = baseDir2 + ebusmain.e_file_separator + "kassenanbindung";
-            // userBaseDir is overwritten here with baseDir2 plus "user". __mac51 and __mac54 also
+            javaDir = pfad + ebusmain.e_file_separator + "java";
+            kassenanbindungDir = pfad + ebusmain.e_file_separator + "kassenanbindung";
+            // userBaseDir is overwritten here with pfad plus "user". __mac51 and __mac54 also
             // set it from the User entry, so whichever of them runs last decides its value.
-            userBaseDir = baseDir2 + ebusmain.e_file_separator + "user";
-            logsDir = baseDir2 + ebusmain.e_file_separator + "logs";
-            baseDir = baseDir2 + ebusmain.e_file_separator + "doc";
-            initDir = baseDir2 + ebusmain.e_file_separator + "init";
+            userBaseDir = pfad + ebusmain.e_file_separator + "user";
+            logsDir = pfad + ebusmain.e_file_separator + "logs";
+            baseDir = pfad + ebusmain.e_file_separator + "doc";
+            initDir = pfad + ebusmain.e_file_separator + "init";
 
-            filesDir = baseDir2 + ebusmain.e_file_separator + "files";
-            journalDir = baseDir2 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
-            cancelDir = baseDir2 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
-            eRegistrationDir = baseDir2 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
-            pluginsDir = baseDir2 + ebusmain.e_file_separator + "plugins";
+            filesDir = pfad + ebusmain.e_file_separator + "files";
+            journalDir = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
+            cancelDir = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
+            eRegistrationDir = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
+            pluginsDir = pfad + ebusmain.e_file_separator + "plugins";
 
-            pictureDir = baseDir2 + ebusmain.e_file_separator + "picture";
+            pictureDir = pfad + ebusmain.e_file_separator + "picture";
 
-            mailDir = baseDir2 + ebusmain.e_file_separator + "mail";
-            mimeDir = baseDir2 + ebusmain.e_file_separator + "mime";
-            sendDir = baseDir2 + ebusmain.e_file_separator + "send";
-            texteDir = baseDir2 + ebusmain.e_file_separator + "texte";
-            pdfDir = baseDir2 + ebusmain.e_file_separator + "pdf";
-            meldeDir = baseDir2 + ebusmain.e_file_separator + "melde";
-            channelDir = baseDir2 + ebusmain.e_file_separator + "channel";
-            animationDir = baseDir2 + ebusmain.e_file_separator + "animation";
-            angebotDir = baseDir2 + ebusmain.e_file_separator + "angebot";
-            soundDir = baseDir2 + ebusmain.e_file_separator + "sound";
-            homepageDir = baseDir2 + ebusmain.e_file_separator + "homepage";
-            erhDir = baseDir2 + ebusmain.e_file_separator + "erh";
-            liveresImgDir = baseDir2 + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
-            notizenDir = baseDir2 + ebusmain.e_file_separator + "notizen";
-            archivDir = baseDir2 + ebusmain.e_file_separator + "archiv";
-            datevDir = baseDir2 + ebusmain.e_file_separator + "datev";
-            consultantDir = baseDir2 + ebusmain.e_file_separator + "consultant";
-            userDir = baseDir2 + ebusmain.e_file_separator + "user";
+            mailDir = pfad + ebusmain.e_file_separator + "mail";
+            mimeDir = pfad + ebusmain.e_file_separator + "mime";
+            sendDir = pfad + ebusmain.e_file_separator + "send";
+            texteDir = pfad + ebusmain.e_file_separator + "texte";
+            pdfDir = pfad + ebusmain.e_file_separator + "pdf";
+            meldeDir = pfad + ebusmain.e_file_separator + "melde";
+            channelDir = pfad + ebusmain.e_file_separator + "channel";
+            animationDir = pfad + ebusmain.e_file_separator + "animation";
+            angebotDir = pfad + ebusmain.e_file_separator + "angebot";
+            soundDir = pfad + ebusmain.e_file_separator + "sound";
+            homepageDir = pfad + ebusmain.e_file_separator + "homepage";
+            erhDir = pfad + ebusmain.e_file_separator + "erh";
+            liveresImgDir = pfad + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
+            notizenDir = pfad + ebusmain.e_file_separator + "notizen";
+            archivDir = pfad + ebusmain.e_file_separator + "archiv";
+            datevDir = pfad + ebusmain.e_file_separator + "datev";
+            consultantDir = pfad + ebusmain.e_file_separator + "consultant";
+            userDir = pfad + ebusmain.e_file_separator + "user";
             // extraPath is shared with __mac51 and __mac54, which set it from the User
             // entry. The last call wins.
-            extraPath = baseDir2 + ebusmain.e_file_separator + "tmp";
-            cardScanDir = baseDir2 + ebusmain.e_file_separator + "CardScan";
-            tseDir = baseDir2 + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
+            extraPath = pfad + ebusmain.e_file_separator + "tmp";
+            cardScanDir = pfad + ebusmain.e_file_separator + "CardScan";
+            tseDir = pfad + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
 
-            crmDir = baseDir2 + ebusmain.e_file_separator + "crm";
-            kundenbindungDir = baseDir2 + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
-            angebotsdesignDir = baseDir2 + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
+            crmDir = pfad + ebusmain.e_file_separator + "crm";
+            kundenbindungDir = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
+            angebotsdesignDir = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
         } else {
             componentsDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "components";
 
@@ -3828,15 +3828,15 @@ public class Suite_junior_demo_plz extends EbusProg {
       case 16:
         return hotelValue;
       case 19:
-        return (double) found;
+        return (double) neuerKunde;
       case 20:
-        return hotnum;
+        return winHeaderOrt;
       case 21:
-        return hotname;
+        return winHeaderBez;
       case 24:
-        return previousValue;
+        return winHeaderEmail;
       case 25:
-        return lastValue;
+        return newEmail;
       case 26:
         return addressPart1;
       case 27:
@@ -3856,29 +3856,29 @@ public class Suite_junior_demo_plz extends EbusProg {
       case 220:
         return (double) cleanupMode;
       case 221:
-        return (double) macroState;
+        return (double) stdIcon;
       case 222:
         return osName;
       case 223:
         return userName;
       case 224:
-        return (double) colorZero;
+        return (double) messageBoxForgroundRot;
       case 225:
-        return (double) colorOne;
+        return (double) messageBoxForgroundGruen;
       case 226:
-        return (double) colorTwo;
+        return (double) messageBoxForgroundBlau;
       case 227:
         return (double) colorRedValue;
       case 228:
         return (double) colorGreenValue;
       case 229:
-        return (double) colorMode;
+        return (double) messageBoxBackgroundBlau;
       case 230:
-        return (double) colorBlueValue;
+        return (double) pushbuttonBackgroundRot;
       case 231:
-        return (double) colorAlpha;
+        return (double) pushbuttonBackgroundGruen;
       case 232:
-        return (double) colorShade;
+        return (double) pushbuttonBackgroundBlau;
       case 233:
         return appPath;
       case 234:
@@ -3894,11 +3894,11 @@ public class Suite_junior_demo_plz extends EbusProg {
       case 239:
         return selectHeader;
       case 242:
-        return (double) selectFilter;
+        return (double) hc;
       case 243:
-        return savedFirstValue;
+        return helpTaste;
       case 244:
-        return savedSecondValue;
+        return helpFunkt;
       case 245:
         return language;
       case 246:
@@ -3908,7 +3908,7 @@ public class Suite_junior_demo_plz extends EbusProg {
       case 248:
         return baseDir;
       case 249:
-        return messageType;
+        return schriftStyle1;
       // Slots 250, 251, 252, 254 and 255 return the backing array itself, not a copy, so a caller
       // that writes into it changes this program's data.
       case 250:
@@ -3940,9 +3940,9 @@ public class Suite_junior_demo_plz extends EbusProg {
       case 381:
         return fileSeparator;
       case 382:
-        return (double) curnr;
+        return (double) cursorfarbe;
       case 383:
-        return cur;
+        return auswahl;
       case 384:
         return (double) p2;
       case 385:
@@ -3996,7 +3996,7 @@ public class Suite_junior_demo_plz extends EbusProg {
       case 409:
         return licenseValue;
       case 410:
-        return baseDir2;
+        return pfad;
       case 411:
         return componentsDir;
       case 412:
@@ -4120,23 +4120,23 @@ public class Suite_junior_demo_plz extends EbusProg {
         __ret = 1;
         break;
       case 19:
-        found=(Long)__ovval;
+        neuerKunde=(Long)__ovval;
         __ret = 1;
         break;
       case 20:
-        hotnum=(String)__ovval;
+        winHeaderOrt=(String)__ovval;
         __ret = 1;
         break;
       case 21:
-        hotname=(String)__ovval;
+        winHeaderBez=(String)__ovval;
         __ret = 1;
         break;
       case 24:
-        previousValue=(String)__ovval;
+        winHeaderEmail=(String)__ovval;
         __ret = 1;
         break;
       case 25:
-        lastValue=(String)__ovval;
+        newEmail=(String)__ovval;
         __ret = 1;
         break;
       case 26:
@@ -4176,7 +4176,7 @@ public class Suite_junior_demo_plz extends EbusProg {
         __ret = 1;
         break;
       case 221:
-        macroState=(Long)__ovval;
+        stdIcon=(Long)__ovval;
         __ret = 1;
         break;
       case 222:
@@ -4188,15 +4188,15 @@ public class Suite_junior_demo_plz extends EbusProg {
         __ret = 1;
         break;
       case 224:
-        colorZero=(Long)__ovval;
+        messageBoxForgroundRot=(Long)__ovval;
         __ret = 1;
         break;
       case 225:
-        colorOne=(Long)__ovval;
+        messageBoxForgroundGruen=(Long)__ovval;
         __ret = 1;
         break;
       case 226:
-        colorTwo=(Long)__ovval;
+        messageBoxForgroundBlau=(Long)__ovval;
         __ret = 1;
         break;
       case 227:
@@ -4208,19 +4208,19 @@ public class Suite_junior_demo_plz extends EbusProg {
         __ret = 1;
         break;
       case 229:
-        colorMode=(Long)__ovval;
+        messageBoxBackgroundBlau=(Long)__ovval;
         __ret = 1;
         break;
       case 230:
-        colorBlueValue=(Long)__ovval;
+        pushbuttonBackgroundRot=(Long)__ovval;
         __ret = 1;
         break;
       case 231:
-        colorAlpha=(Long)__ovval;
+        pushbuttonBackgroundGruen=(Long)__ovval;
         __ret = 1;
         break;
       case 232:
-        colorShade=(Long)__ovval;
+        pushbuttonBackgroundBlau=(Long)__ovval;
         __ret = 1;
         break;
       case 233:
@@ -4252,15 +4252,15 @@ public class Suite_junior_demo_plz extends EbusProg {
         __ret = 1;
         break;
       case 242:
-        selectFilter=(Long)__ovval;
+        hc=(Long)__ovval;
         __ret = 1;
         break;
       case 243:
-        savedFirstValue=(String)__ovval;
+        helpTaste=(String)__ovval;
         __ret = 1;
         break;
       case 244:
-        savedSecondValue=(String)__ovval;
+        helpFunkt=(String)__ovval;
         __ret = 1;
         break;
       case 245:
@@ -4282,7 +4282,7 @@ public class Suite_junior_demo_plz extends EbusProg {
       // Slots backed by double (249, 259, 260, 394, 399-401, 404, 409) take a String and parse it
       // with __atodVal. Passing a number object here throws ClassCastException.
       case 249:
-        messageType=ebus.__atodVal((String)__ovval);
+        schriftStyle1=ebus.__atodVal((String)__ovval);
         __ret = 1;
         break;
       case 256:
@@ -4322,11 +4322,11 @@ public class Suite_junior_demo_plz extends EbusProg {
         __ret = 1;
         break;
       case 382:
-        curnr=(Long)__ovval;
+        cursorfarbe=(Long)__ovval;
         __ret = 1;
         break;
       case 383:
-        cur=(String)__ovval;
+        auswahl=(String)__ovval;
         __ret = 1;
         break;
       case 384:
@@ -4434,7 +4434,7 @@ public class Suite_junior_demo_plz extends EbusProg {
         __ret = 1;
         break;
       case 410:
-        baseDir2=(String)__ovval;
+        pfad=(String)__ovval;
         __ret = 1;
         break;
       case 411:
@@ -4707,7 +4707,7 @@ public class Suite_junior_demo_plz extends EbusProg {
   }
   private String licenseKey="";
   private long foundEnd=0l;
-  private String baseDir2="";
+  private String pfad="";
   private String componentsDir="";
   private String javaDir="";
   private String kassenanbindungDir="";
