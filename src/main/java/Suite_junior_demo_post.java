@@ -357,8 +357,8 @@ public int subbegin (int windowID, int subProgNr) {
 	}
 	return exitcode;
 }
-  private  String headerText="";
-  private  String fieldText12="";
+  private  String inf="";
+  private  String loeschen="";
   private  String fieldText13="";
   private  String addButtonText="";
   private  String druckLabel="";
@@ -447,7 +447,7 @@ public int subbegin (int windowID, int subProgNr) {
     synchronized (mask.sync_add) {
 
     // Labels
-    mask.add(false,'T',2,9,1.5,71,0,"NANNN",headerText,"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+    mask.add(false,'T',2,9,1.5,71,0,"NANNN",inf,"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
     mask.add(false,'T',4.5,9,1.0,5,0,"NANNN",ebus.getString(""),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
     mask.add(false,'N',4.5,14,1.0,6,6,"NANNN","","","","","",ebus.getString(""),0,0,57,0,-1,2,-1,"","",0,"","","","","");
     mask.add(false,'T',4.5,22,1.0,26,0,"NANNN",ebus.getString(""),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
@@ -481,7 +481,7 @@ public int subbegin (int windowID, int subProgNr) {
     mask.add(false,'T',15,9,1.0,13,0,"NANNN",ebus.getString("Mobiltelefon"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
     mask.add(false,'A',15,22,1.0,33+2,35,"","","HADR0.MOBIL$","&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&"," 0123456789()+","",ebus.getString(""),0,0,57,0,-1,11,-1,"","",0,"","","","","");
     // Buttons
-    mask.add(false,'B',22,2,1.5,9+1.5,0,"JANNN",fieldText12,"LOESCHEN$","","","",ebus.getString(""),0,9,0,-1,-1,-1,-1,"","",0,"","","","","");
+    mask.add(false,'B',22,2,1.5,9+1.5,0,"JANNN",loeschen,"LOESCHEN$","","","",ebus.getString(""),0,9,0,-1,-1,-1,-1,"","",0,"","","","","");
     mask.add(false,'B',22,13,1.5,9+1.5,0,"JANNN",fieldText13,"SELECT$","","","",ebus.getString(""),0,10,0,-1,-1,-1,-1,"","",0,"","","","","");
     mask.add(false,'B',22,24,1.5,9+1.5,0,"JANNN",addButtonText,"EINFUEGEN$","","","",ebus.getString(""),0,11,0,-1,-1,-1,-1,"","",0,"","","","","");
     mask.add(false,'B',22,35,1.5,9+1.5,0,"JANNN",druckLabel,"DRUCK$","","","",ebus.getString(""),0,12,0,-1,-1,-1,-1,"","",0,"","","","","");
@@ -553,10 +553,10 @@ public int subbegin (int windowID, int subProgNr) {
             boolean no_display = false;
             switch (displayField) {
                 case 1:
-                    if (phase == 2 && old_value5[displayField] != null && ((String) old_value5[displayField]).equals(headerText))
+                    if (phase == 2 && old_value5[displayField] != null && ((String) old_value5[displayField]).equals(inf))
                         continue;
 
-                    old_value5[displayField] = headerText;
+                    old_value5[displayField] = inf;
                     break;
                 case 2:
                     if (phase == 2 && old_value5[displayField] != null && ((String) old_value5[displayField]).equals(ebus.getString("")))
@@ -691,10 +691,10 @@ public int subbegin (int windowID, int subProgNr) {
                     old_value5[displayField] = I_HADR0.get_feldwert(11);
                     break;
                 case 24:
-                    if (phase == 2 && old_value5[displayField] != null && ((String) old_value5[displayField]).equals(fieldText12))
+                    if (phase == 2 && old_value5[displayField] != null && ((String) old_value5[displayField]).equals(loeschen))
                         continue;
 
-                    old_value5[displayField] = fieldText12;
+                    old_value5[displayField] = loeschen;
                     break;
                 case 25:
                     if (phase == 2 && old_value5[displayField] != null && ((String) old_value5[displayField]).equals(fieldText13))
@@ -1117,7 +1117,7 @@ public int subbegin (int windowID, int subProgNr) {
         double hilf_param = 0;
         Object nullpointer = null;
         String hilf_params = macroNames[4];
-        headerText = ebus.getString("Bitte die Postanschrift überprüfen und gegebenenfalls eintragen.");
+        inf = ebus.getString("Bitte die Postanschrift überprüfen und gegebenenfalls eintragen.");
 
         windowDepth = ebusmain.__get_wdepth(1);
         ebusmain.__onfu(23, retradio, ebusSubProg.id, er, onKey, initmacro, 14, pnull, "");
@@ -1140,12 +1140,12 @@ public int subbegin (int windowID, int subProgNr) {
 	private String changeAddressPrompt = "";
 	private long addressFlag = 0L;
 	private long changeAddressAnswer = 0L;
-	private double amountField229 = 0.0;
+	private double hadr0Kdnr = 0.0;
 	private long O_LIST = 0L;
 	private String suchfeld = "";
-	private long countField230 = 0L;
+	private long sel = 0L;
 	private String selectHeaders = "";
-	private long countField232 = 0L;
+	private long hc = 0L;
 	private String reportTitle = "";
 	private String HOTTX = "";
 	private String postalCodeInput = "";
@@ -1371,8 +1371,8 @@ public int subbegin (int windowID, int subProgNr) {
 				return -1;
 			}
 			i = 0;
-			// The dialog ran at push depth 0; the depth saved in countField230 is restored afterwards.
-			ebusmain.eb_push_depth = (int)countField230;
+			// The dialog ran at push depth 0; the depth saved in sel is restored afterwards.
+			ebusmain.eb_push_depth = (int)sel;
 			if ( addressFlag == 2 ) {
 				ret.gotoMaske = 0;
 				if (ret.gotoMaske == 0) return 1;
@@ -1402,7 +1402,7 @@ public int subbegin (int windowID, int subProgNr) {
 		String name = macroNames[10];
 		// The current key is saved because the selection resets field 2 to 0. It is used to
 		// restore the record if nothing is chosen.
-		amountField229 = ((Long)I_HADR0.value(2)).longValue();
+		hadr0Kdnr = ((Long)I_HADR0.value(2)).longValue();
 		intrc = __macros(35, idx, windi, ret, md);
 		if ( intrc == -1 ) {
 			return -1;
@@ -1427,7 +1427,7 @@ public int subbegin (int windowID, int subProgNr) {
 		k = 999 + ebusmain.__sel(ebus, ebusmain, this, e_progname,
 			ebusSubProg.id, windi, ebusmain.select_ymax, ebusmain.select_xmax,
 			ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 57, I_HADR0, 1,
-			4, ebus.getString("Adressenliste:  Bitte auswählen ..."), selectHeaders, (int)countField232, "", pnull, 1, 0,
+			4, ebus.getString("Adressenliste:  Bitte auswählen ..."), selectHeaders, (int)hc, "", pnull, 1, 0,
 			0, 0, "3,35;5,0;6,0;7,35;4,0;9,0");
 		addressFlag = k - 999;
 		if ( k == 0 ) {
@@ -1441,12 +1441,12 @@ public int subbegin (int windowID, int subProgNr) {
 		// With a flag of 0, a saved key of 0 clears record 57 but keeps the I_HOTEL key in field
 		// 1. Otherwise the saved record is read again.
 		if ( addressFlag == 0.0 ) {
-			if ( amountField229 == 0.0 ) {
+			if ( hadr0Kdnr == 0.0 ) {
 				ebusmain.__initialize(57, 0);
 				I_HADR0.set(1, ((Long)I_HOTEL.value(1)).longValue());
 			} else {
 				I_HADR0.set(1, ((Long)I_HOTEL.value(1)).longValue());
-				I_HADR0.set(2, (long)amountField229);
+				I_HADR0.set(2, (long)hadr0Kdnr);
 				I_HADR0.read(0,1,0,1,windi,md);
 			}
 		} else if ( addressFlag == 1.0 ) {
@@ -1645,20 +1645,20 @@ public int subbegin (int windowID, int subProgNr) {
 	}
   private String selectedLkz = "";
   private long countField228 = 0L;
-  private String textField243 = "";
-  private long countField244 = 0L;
+  private String hotelNation = "";
+  private long stdIcon = 0L;
   private String userName = "";
   private String computerName = "";
   private long countField247 = 0L;
-  private long countField248 = 0L;
-  private long countField249 = 0L;
-  private long countField250 = 0L;
-  private long countField251 = 0L;
-  private long countField252 = 0L;
-  private long countField254 = 0L;
-  private long countField255 = 0L;
-  private long countField256 = 0L;
-  private long countField257 = 0L;
+  private long messageBoxForgroundRot = 0L;
+  private long messageBoxForgroundGruen = 0L;
+  private long messageBoxForgroundBlau = 0L;
+  private long messageBoxBackgroundRot = 0L;
+  private long messageBoxBackgroundGruen = 0L;
+  private long messageBoxBackgroundBlau = 0L;
+  private long pushbuttonBackgroundRot = 0L;
+  private long pushbuttonBackgroundGruen = 0L;
+  private long pushbuttonBackgroundBlau = 0L;
   private String rechNrIndexPath = "";
   private String dataDirectory = "";
   private String comFilePath = "";
@@ -1736,9 +1736,9 @@ public int subbegin (int windowID, int subProgNr) {
       selectedLkz = ebusmain.__upper(I_LKZ.get_feldwert(8));
     }
     
-    // textField243 gets the positioned record's value before the scan. The loop replaces it only
+    // hotelNation gets the positioned record's value before the scan. The loop replaces it only
     // when it finds an exact match.
-    textField243 = ebusmain.__upper(selectedLkz);
+    hotelNation = ebusmain.__upper(selectedLkz);
     for (;;)
     {
       if (!ebusmain.__vgl(I_HOTEL.get_feldwert(7), 4, I_LKZ.get_feldwert(1))) {
@@ -1755,7 +1755,7 @@ public int subbegin (int windowID, int subProgNr) {
           selectedLkz = ebusmain.__upper(I_LKZ.get_feldwert(8));
         }
         
-        textField243 = ebusmain.__upper(selectedLkz);
+        hotelNation = ebusmain.__upper(selectedLkz);
         break;
       }
       I_LKZ.readNext(1, 0, j, ebusMacroData);
@@ -1790,7 +1790,7 @@ public int subbegin (int windowID, int subProgNr) {
     mainprog.sharedText131 = ebus.getString("X");
     mainprog.stornoText = ebus.getString("# - STORNO - ");
     ebusmain.tastaturPufferLoeschen();
-    countField244 = 0L;
+    stdIcon = 0L;
     countField228 = 0L;
     
     ebusmain.__setSwitch(i, this, 205, 0);
@@ -1835,15 +1835,15 @@ public int subbegin (int windowID, int subProgNr) {
     mainprog.count219 = 10000L;
     
     countField247 = 9000L;
-    countField248 = 0L;
-    countField249 = 0L;
-    countField250 = 0L;
-    countField251 = 253L;
-    countField252 = 65L;
-    countField254 = 2L;
-    countField255 = 255L;
-    countField256 = 255L;
-    countField257 = 192L;
+    messageBoxForgroundRot = 0L;
+    messageBoxForgroundGruen = 0L;
+    messageBoxForgroundBlau = 0L;
+    messageBoxBackgroundRot = 253L;
+    messageBoxBackgroundGruen = 65L;
+    messageBoxBackgroundBlau = 2L;
+    pushbuttonBackgroundRot = 255L;
+    pushbuttonBackgroundGruen = 255L;
+    pushbuttonBackgroundBlau = 192L;
     
     if (__macros(48, i, j, ebusMacroRetcode, ebusMacroData) == -1) {
       return -1;
@@ -2105,11 +2105,11 @@ public int subbegin (int windowID, int subProgNr) {
 	private double[] monthDays = new double[13];
 	private long countField395 = 0;
     private long countField396 = 0;
-    private long hotelNotFound = 0;
+    private long neuerKunde = 0;
 	private String hotelNameValue = "";
-	private String hotelCityValue = "";
-	private String hotelTempValue = "";
-	private String hotelTempSource = "";
+	private String winHeaderBez = "";
+	private String winHeaderEmail = "";
+	private String newEmail = "";
 	private String addressPartOne = "";
 	private String addressPartTwo = "";
 	private String addressPartThree = "";
@@ -2120,7 +2120,7 @@ public int subbegin (int windowID, int subProgNr) {
 	private String defaultButtonText = "";
 	private String faxJournalText = "";
 	private String mailJournalText = "";
-	private String cursorColorLetter = "";
+	private String auswahl = "";
 	private String folderMenuText = "";
 	private String driveMenuText = "";
 	private String copyMenuText = "";
@@ -2519,7 +2519,7 @@ public int subbegin (int windowID, int subProgNr) {
 			ebus.exit(0, 0);
 			return -1;
 		}
-		hotelNotFound = 0;
+		neuerKunde = 0;
 		// File 30 stays read-locked until the unlock call after the lookup.
 		ebusmain.__readlock(30, 0, 0);
 		ebusmain.__initialize(30, 0);
@@ -2551,18 +2551,18 @@ public int subbegin (int windowID, int subProgNr) {
 				mainprog.amount23 = 999.0;
 				I_HOTEL.set(1, (long) mainprog.amount139);
 			}
-			// hotelNotFound is set for any missing hotel with a nonzero number, whether or not the
+			// neuerKunde is set for any missing hotel with a nonzero number, whether or not the
 			// steps were shown.
-			hotelNotFound = 1;
+			neuerKunde = 1;
 		}
 		ebusmain.__readlock(30, 1, 0);
 		hotelNameValue = I_HOTEL.get_feldwert(5);
-		hotelCityValue = I_HOTEL.get_feldwert(2);
-		hotelTempValue = hotelTempSource;
+		winHeaderBez = I_HOTEL.get_feldwert(2);
+		winHeaderEmail = newEmail;
 		hotelNameValue = EbusStatic.__noblank(0, hotelNameValue);
 		hotelNameValue = EbusStatic.__noblank(1, hotelNameValue);
-		hotelCityValue = EbusStatic.__noblank(0, hotelCityValue);
-		hotelCityValue = EbusStatic.__noblank(1, hotelCityValue);
+		winHeaderBez = EbusStatic.__noblank(0, winHeaderBez);
+		winHeaderBez = EbusStatic.__noblank(1, winHeaderBez);
 		if (__macros(68, index, mode, retcode, data) == -1)
 			return -1;
 		if (__macros(69, index, mode, retcode, data) == -1)
@@ -2592,7 +2592,7 @@ public int subbegin (int windowID, int subProgNr) {
 		@SuppressWarnings("unused")
 		Object unusedObject2 = null;
 		macroName = macroNames[25];
-		fieldText12 = ebus.getString("&Entfernen");
+		loeschen = ebus.getString("&Entfernen");
 		addButtonText = ebus.getString("&Hinzufügen ");
 		emptyLabel = ebus.getString("&OK");
 		abbrechenLabel = ebus.getString("&Abbrechen");
@@ -2607,7 +2607,7 @@ public int subbegin (int windowID, int subProgNr) {
 		faxJournalText = ebus.getString("&Faxjournal");
 		mailJournalText = ebus.getString("&Mailjournal");
 		fieldText13 = ebus.getString("Aus&wahl");
-		cursorColorLetter = ebus.getString("Datei");
+		auswahl = ebus.getString("Datei");
 		folderMenuText = ebus.getString("Ord&ner");
 		driveMenuText = ebus.getString("Lau&fwerk");
 		copyMenuText = ebus.getString("Ko&pieren");
@@ -2695,12 +2695,12 @@ public int subbegin (int windowID, int subProgNr) {
 		return 1;
 	}
     private String filePath = "";
-    private String lineBuffer = "";
-    private double messageBoxMode = 0;
+    private String recordAdrfind = "";
+    private double schriftStyle1 = 0;
     private String selectTitle = "";
     private String countryCode = "";
-    private String md275 = "";
-    private String zlkopie = "";
+    private String helpTaste = "";
+    private String helpFunkt = "";
 
     // ================================================================================
     // MACROS
@@ -2796,7 +2796,7 @@ public int subbegin (int windowID, int subProgNr) {
                 }
                 // Schleife bis zum Ende der Datei
                 while (ebusmain.__eof(5) == 0) {
-                    lineBuffer = ebusmain.__linp(5);
+                    recordAdrfind = ebusmain.__linp(5);
                     // A failed line read leaves the loop with state 1. The end block closes
                     // channel 5 in every case, and the macro still returns 1.
                     if (ebusmain.okMap_getOk1() != 0) {
@@ -2804,7 +2804,7 @@ public int subbegin (int windowID, int subProgNr) {
                         break;
                     }
                     // Alle Daten aus dem Puffer in eine Variable
-                    ebusmain.__setRecord(57, 0, lineBuffer);
+                    ebusmain.__setRecord(57, 0, recordAdrfind);
                     I_ADRFIND.set(29, ((Long)I_HOTEL.value(1)).longValue());
                     I_ADRFIND.set(85, dataDirectory);
                     // Each address field from the file is copied into its ADRFIND field, for
@@ -2878,7 +2878,7 @@ public int subbegin (int windowID, int subProgNr) {
         String l_sendername = macroNames[30];
 
         // This is cast to int for __mesbox.
-        messageBoxMode = 2.0;
+        schriftStyle1 = 2.0;
         ebusmain.wy = 0;
         ebusmain.wx = 0;
         int l_answer;
@@ -2888,7 +2888,7 @@ public int subbegin (int windowID, int subProgNr) {
         changeAddressAnswer = (l_answer = 999
             + ebusmain.__mesbox(this, l_screennr, 1, 0, ebusSubProg.id, ebus.getString("Information"),
                 changeAddressPrompt, ebus.getString("&Ja;&Nein"), "1;2", ";",
-                ebus.getString("info.png"), 0, 2, (int)messageBoxMode, 0.9, 1.0, 10, 1, -1, -1, -1, -1, -1, -1, pnull,
+                ebus.getString("info.png"), 0, 2, (int)schriftStyle1, 0.9, 1.0, 10, 1, -1, -1, -1, -1, -1, -1, pnull,
                 0, 0))
             - 999;
         if (l_answer == 0) {
@@ -3011,7 +3011,7 @@ public int subbegin (int windowID, int subProgNr) {
             addressFlag = (l_selection = 999
                 + ebusmain.__sel(ebus, ebusmain, this, e_progname, ebusSubProg.id, l_screennr, ebusmain.select_ymax,
                     ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 35,
-                    I_LKZ, 1, 0, selectTitle, selectHeaders, (int)countField232, "", pnull, 1, 0, 0, 0, "2,0;1,6"))
+                    I_LKZ, 1, 0, selectTitle, selectHeaders, (int)hc, "", pnull, 1, 0, 0, 0, "2,0;1,6"))
                 - 999;
             // The raw __sel result is also stored in addressFlag. A raw -999 makes l_selection 0
             // and abandons the mask.
@@ -3027,7 +3027,7 @@ public int subbegin (int windowID, int subProgNr) {
             int l_selection;
             addressFlag = (l_selection = 999 + ebusmain.__sel(ebus, ebusmain, this, e_progname, ebusSubProg.id, l_screennr,
                 ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1,
-                0, -1, 35, I_LKZ, 5, 0, selectTitle, selectHeaders, (int)countField232, "", pnull, 1, 0, 0, 0,
+                0, -1, 35, I_LKZ, 5, 0, selectTitle, selectHeaders, (int)hc, "", pnull, 1, 0, 0, 0,
                 "8,0;1,6")) - 999;
             if (l_selection == 0) {
                 l_retcode.gotoMaske = 1;
@@ -3036,7 +3036,7 @@ public int subbegin (int windowID, int subProgNr) {
             }
             l_Return = 0;
         }
-        countField431 = 0;
+        select5 = 0;
         // Only a result of 1 copies the chosen code into HADR0 field 5.
         if (addressFlag == 1) {
             I_HADR0.set(5, I_LKZ.get_feldwert(1));
@@ -3091,7 +3091,7 @@ public int subbegin (int windowID, int subProgNr) {
                 addressFlag = (l_selection = 999 + ebusmain.__sel(ebus, ebusmain, this, e_progname, ebusSubProg.id, l_screennr,
                     ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl,
                     ebusmain.eb_sel_checkboxchar, 1, 0, -1, 36, I_PLZ, 1, 3, ebus.getString("Auswahl PLZ"),
-                    selectHeaders, (int)countField232, "", pnull, 1, 0, 0, 0, "2,10;3,25;5,25;1,6")) - 999;
+                    selectHeaders, (int)hc, "", pnull, 1, 0, 0, 0, "2,10;3,25;5,25;1,6")) - 999;
                 if (l_selection == 0) {
                     l_retcode.gotoMaske = 1;
                     l_retcode.masknr = -1;
@@ -3177,7 +3177,7 @@ public int subbegin (int windowID, int subProgNr) {
                 addressFlag = (l_selection = 999 + ebusmain.__sel(ebus, ebusmain, this, e_progname, ebusSubProg.id, l_screennr,
                     ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl,
                     ebusmain.eb_sel_checkboxchar, 1, 0, -1, 36, I_PLZ, 2, 3, ebus.getString("Auswahl PLZ"),
-                    selectHeaders, (int)countField232, "", pnull, 1, 0, 0, 0, "3,25;5,25;2,10;1,6")) - 999;
+                    selectHeaders, (int)hc, "", pnull, 1, 0, 0, 0, "3,25;5,25;2,10;1,6")) - 999;
                 if (l_selection == 0) {
                     l_retcode.gotoMaske = 1;
                     l_retcode.masknr = -1;
@@ -3229,8 +3229,8 @@ public int subbegin (int windowID, int subProgNr) {
         Object l_object = null;
         String l_sendername = macroNames[35];
 
-        macroParam1 = ebusmain.__getmacros(l_screennr, ebusSubProg.id, onKey, 0);
-        macroParam2 = ebusmain.__getmacros(l_screennr, ebusSubProg.id, onKey, 1);
+        postTaste = ebusmain.__getmacros(l_screennr, ebusSubProg.id, onKey, 0);
+        postFunkt = ebusmain.__getmacros(l_screennr, ebusSubProg.id, onKey, 1);
         // Both results go to addressFlag, so only the one for slot 1 remains. The selection macros
         // and refreshAddress read this same flag.
         addressFlag = ebusmain
@@ -3254,7 +3254,7 @@ public int subbegin (int windowID, int subProgNr) {
         String l_sendername = macroNames[36];
 
         // Standard des Selectors (Reset)
-        countField232 = 0;
+        hc = 0;
         ebusmain.eb_sel_fixcolumns = 0;
         ebusmain.eb_sela_selection = 2;
         ebusmain.eb_save_select = 0;
@@ -3317,25 +3317,25 @@ public int subbegin (int windowID, int subProgNr) {
 	private String fileBaseName = "";
 	private String fileDirectory = "";
 	private String paperMedian = "";
-	private double amountField439 = 0.0;
+	private double paperboxnumber = 0.0;
 	private long previewResult = 0L;
-	private long countField441 = 0L;
+	private long rechNrFehler = 0L;
 	private long directPrint = 0L;
-	private long cacheHit = 0L;
-	private long countField444 = 0L;
-	private long addressEnabled = 0L;
-	private long alternateOffsetFlag = 0L;
+	private long lprintLprecorderError = 0L;
+	private long jourFlag = 0L;
+	private long headerFooter = 0L;
+	private long pdfRechnung = 0L;
 	private String reportDateLabel = "";
 	private String pageLabel = "";
-	private double amountField449 = 0.0;
+	private double anzDruckSeiten = 0.0;
 	private String reportHeader = "";
-	private long countField451 = 0L;
+	private long anzLanguage = 0L;
 	/**
 	 * Slots 1 to 13 hold the languages and slot 0 is not used, hence size 14.
 	 */
 	private String[] languageNames = EbusStatic.dimString(14);
 	private String[] languageCodes = EbusStatic.dimString(14);
-	private String localeCopy = "";
+	private String firstCss = "";
 	private String[] monthShort = EbusStatic.dimString(13);
 	private String[] monthLong = EbusStatic.dimString(13);
 	private String[] dayShort = EbusStatic.dimString(8);
@@ -3350,9 +3350,9 @@ private int __mac39(final int handle, final int top1, EbusMacroRetcode ret, Ebus
 	double ld=0.;
 	Object out=null;
 	String mn = macroNames[39];
-	addressFlag = ebusmain.__atoi(ebusmain.__putmacros(handle,this,onKey,ebusSubProg.id,top1,macroParam1,0));
-	// Both calls write addressFlag, so only the result for macroParam2 remains afterwards.
-	addressFlag = ebusmain.__atoi(ebusmain.__putmacros(handle,this,onKey,ebusSubProg.id,top1,macroParam2,1));
+	addressFlag = ebusmain.__atoi(ebusmain.__putmacros(handle,this,onKey,ebusSubProg.id,top1,postTaste,0));
+	// Both calls write addressFlag, so only the result for postFunkt remains afterwards.
+	addressFlag = ebusmain.__atoi(ebusmain.__putmacros(handle,this,onKey,ebusSubProg.id,top1,postFunkt,1));
 
 	return 1;
 }
@@ -3424,9 +3424,9 @@ private int __mac41(final int handle, final int top1, EbusMacroRetcode ret, Ebus
 			return -1;
 		}
 		// Medium, paper box and title are set before the "@" printer command. The cast truncates
-		// amountField439, for example 2.7 becomes 2.
+		// paperboxnumber, for example 2.7 becomes 2.
 		ebusmain.eb_lp_medium = paperMedian;
-		ebusmain.eb_lp_paperbox = (int)(amountField439);
+		ebusmain.eb_lp_paperbox = (int)(paperboxnumber);
 		ebusmain.eb_preview_title = reportTitle;
 		ebusmain.__printcmd(0,this,"@"+printerSpec);
 		ebusmain.__printcmd(9,this,"1");
@@ -3457,7 +3457,7 @@ private int __mac42(final int handle, final int top1, EbusMacroRetcode ret, Ebus
 			mainprog.count5=0;
 			mainprog.count240=0;
 			mainprog.lastCryptPath="";
-			countField441=0;
+			rechNrFehler=0;
 		} else {
 			ret.gotoMaske = 0;
 			if (ret.gotoMaske == 0) {
@@ -3494,9 +3494,9 @@ private int __mac42(final int handle, final int top1, EbusMacroRetcode ret, Ebus
 				if (mainprog.count5 != 0) {
 					previewResult = ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);
 				} else {
-					// The third argument is 1 only when latinMode is 0 and cacheHit is 0. Every
+					// The third argument is 1 only when latinMode is 0 and lprintLprecorderError is 0. Every
 					// other combination passes 0.
-					if (cacheHit == 0) {
+					if (lprintLprecorderError == 0) {
 						previewResult = ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,1);
 					} else {
 						previewResult = ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);
@@ -3569,9 +3569,9 @@ private int __mac44(final int handle, final int top1, EbusMacroRetcode ret, Ebus
 	if (__macros(82,handle,top1,ret,x) == -1) {
  return -1;
 }
-	// countField444 is reset only after macros 80 to 82 all succeed. An earlier -1 leaves it
+	// jourFlag is reset only after macros 80 to 82 all succeed. An earlier -1 leaves it
 	// unchanged.
-	countField444=0;
+	jourFlag=0;
 
 	return 1;
 }
@@ -3582,14 +3582,14 @@ private int __mac45(final int handle, final int top1, EbusMacroRetcode ret, Ebus
 	double ld=0.;
 	Object out=null;
 	String mn = macroNames[45];
-	// Only the values 0 and 1 select macros. For any other addressEnabled, or an
-	// alternateOffsetFlag other than 0 or 1 when addressEnabled is 1, no heading macro runs at
+	// Only the values 0 and 1 select macros. For any other headerFooter, or an
+	// pdfRechnung other than 0 or 1 when headerFooter is 1, no heading macro runs at
 	// all.
-	ld=addressEnabled;
+	ld=headerFooter;
 	if (ld==0) {
-		// With addressEnabled 0, macro 83 runs only when alternateOffsetFlag is 1, and macro 84
+		// With headerFooter 0, macro 83 runs only when pdfRechnung is 1, and macro 84
 		// always follows.
-		if (alternateOffsetFlag==1) {
+		if (pdfRechnung==1) {
 			if (__macros(83,handle,top1,ret,x) == -1) {
  return -1;
 }
@@ -3598,7 +3598,7 @@ private int __mac45(final int handle, final int top1, EbusMacroRetcode ret, Ebus
 			return -1;
 		}
 	} else if(ld==1) {
-		ld=alternateOffsetFlag;
+		ld=pdfRechnung;
 		if (ld==0) {
 			if (__macros(85,handle,top1,ret,x) == -1) {
  return -1;
@@ -3618,7 +3618,7 @@ private int __mac45(final int handle, final int top1, EbusMacroRetcode ret, Ebus
 	reportDateLabel = ebus.getString("Rechnungsdatum");
 	pageLabel = ebus.getString("Seite: ")+ebusmain.__str(1,ebusmain.eb_page);
 	mainprog.anzDruckSeiten = ebusmain.eb_page;
-	amountField449 = ebusmain.eb_page;
+	anzDruckSeiten = ebusmain.eb_page;
 	headingValue=0;
 	reportHeader = "";
 	ebusmain.rep_flag=1;
@@ -3663,12 +3663,12 @@ private int __mac47(final int handle, final int top1, EbusMacroRetcode ret, Ebus
 	Object out=null;
 	String mn = macroNames[47];
 	ebusmain.__setSwitch(handle,this,166,1);
-	countField451 = 13; /* number of languages*/
+	anzLanguage = 13; /* number of languages*/
 	// The locale string is split on ",": field 1 is the language and field 2 the country.
 	locale = EbusStatic.substr(ebusmain.__get_locale(),",",1);
 	localeCountry = EbusStatic.substr(ebusmain.__get_locale(),",",2);
 	mainprog.locale = locale;
-	localeCopy = locale;
+	firstCss = locale;
 	if (ebusmain.__vgl(mainprog.locale,1,ebus.getString("en"))) {
 		mainprog.count125 = 1;
 		mainprog.actionCode = ebus.getString("E");
@@ -4307,27 +4307,27 @@ private int __mac48(final int handle, final int top1, EbusMacroRetcode ret, Ebus
    cursorColorIndex           = (long)ebusmain.__val(confirmFlag);
    // unbekannte Werte fallen auf blau zurueck
    if (cursorColorIndex == 0) {
-            ebusmain.__neucursor(1,"cur_weiss_norm.png"); cursorColorLetter = "W";
+            ebusmain.__neucursor(1,"cur_weiss_norm.png"); auswahl = "W";
             }
    else if (cursorColorIndex == 1) {
-            ebusmain.__neucursor(1,"cur_schwarz_norm.png"); cursorColorLetter = "S";
+            ebusmain.__neucursor(1,"cur_schwarz_norm.png"); auswahl = "S";
             }
    else if (cursorColorIndex == 2) {
-            ebusmain.__neucursor(1,"cur_blau_norm.png"); cursorColorLetter = "B";
+            ebusmain.__neucursor(1,"cur_blau_norm.png"); auswahl = "B";
             }
    else if (cursorColorIndex == 3) {
-            ebusmain.__neucursor(1,"cur_rot_norm.png"); cursorColorLetter = "R";
+            ebusmain.__neucursor(1,"cur_rot_norm.png"); auswahl = "R";
             }
    else if (cursorColorIndex == 4) {
             // Yellow uses letter "E" because "G" already marks green. Every colour except the blue
             // fallback has its own letter.
-            ebusmain.__neucursor(1,"cur_gelb_norm.png"); cursorColorLetter = "E";
+            ebusmain.__neucursor(1,"cur_gelb_norm.png"); auswahl = "E";
             }
    else if (cursorColorIndex == 5) {
-            ebusmain.__neucursor(1,"cur_gruen_norm.png"); cursorColorLetter = "G";
+            ebusmain.__neucursor(1,"cur_gruen_norm.png"); auswahl = "G";
             }
    else {
-            ebusmain.__neucursor(1,"cur_blau_norm.png"); cursorColorLetter = "B";
+            ebusmain.__neucursor(1,"cur_blau_norm.png"); auswahl = "B";
             }
   return 1;
     }//end of macro 56
@@ -4918,21 +4918,21 @@ return 1;
   private String kopie_file="";
   private double gb484=0;
   private String titel="";
-  private double gb486=0;
-  private double gb487=0;
-  private double amountField488=0;
-  private double gb489=0;
+  private double hoehe=0;
+  private double breite=0;
+  private double jheader=0;
+  private double ptJheader=0;
   private double amountField490=0;
-  private double amountField491=0;
-  private double amountField492=0;
-  private double amountField493=0;
-  private double pageTotal9=0;
-  private double pageTotal10=0;
-  private double fnt_stl=0;
-  private String loc_dir="";
-  private String filePath2="";
+  private double ptFooter=0;
+  private double marginLeft=0;
+  private double ptMarginLeft=0;
+  private double marginRight=0;
+  private double ptMarginRight=0;
+  private double schriftschnitt=0;
+  private String doku="";
+  private String outDatei="";
   private String baseDir="";
-  private String sharedText189="";
+  private String schriftart="";
   private double fnt_siz=0;
   private double fnt_sizN=0;
 
@@ -5307,21 +5307,21 @@ return 1;
     while (__skript_state >= 0) {
       switch (__skript_state) {
         case 0:
-          gb486=0;
-          gb487=0;
-          amountField488=0;
-          gb489=0;
+          hoehe=0;
+          breite=0;
+          jheader=0;
+          ptJheader=0;
           amountField490=0;
-          amountField491=0;
-          amountField492=0;
-          amountField493=0;
-          pageTotal9=0;
-          pageTotal10=0;
+          ptFooter=0;
+          marginLeft=0;
+          ptMarginLeft=0;
+          marginRight=0;
+          ptMarginRight=0;
 
           // Reset before macro 101 so that a size from an earlier page is not reused. A size still
           // at 0 later becomes 10 in __mac84.
           mainprog.schriftgrad=0;
-          fnt_stl=0;
+          schriftschnitt=0;
 
           if(__macros(101,__rk_akt_maske,ebxMaskField,mr,ebxMacroData)==-1) {
             return (-1);
@@ -5460,8 +5460,8 @@ return 1;
       switch (__skript_state) {
         case 0:
 // Makros sichern und leeren
-          md275=ebusmain.__getmacros(ebxMaskField,ebusSubProg.id,onKey,0);
-          zlkopie=ebusmain.__getmacros(ebxMaskField,ebusSubProg.id,onKey,1);
+          helpTaste=ebusmain.__getmacros(ebxMaskField,ebusSubProg.id,onKey,0);
+          helpFunkt=ebusmain.__getmacros(ebxMaskField,ebusSubProg.id,onKey,1);
 
           addressFlag=ebusmain.__atoi(ebusmain.__putmacros(__rk_akt_maske,this,onKey,ebusSubProg.id,ebxMaskField,"",0));
           addressFlag=ebusmain.__atoi(ebusmain.__putmacros(__rk_akt_maske,this,onKey,ebusSubProg.id,ebxMaskField,"",1));
@@ -5501,24 +5501,24 @@ return 1;
 // Verzeichnis je nach Sprache wählen
           String iftm=locale;
           if(ebusmain.__vgl(iftm,1,ebus.getString("de")))
-            loc_dir=ebus.getString("de")+ebusmain.e_file_separator+mainprog.helpFileName;
+            doku=ebus.getString("de")+ebusmain.e_file_separator+mainprog.helpFileName;
           else if(ebusmain.__vgl(iftm,1,ebus.getString("en")))
-            loc_dir=ebus.getString("en")+ebusmain.e_file_separator+mainprog.helpFileName;
+            doku=ebus.getString("en")+ebusmain.e_file_separator+mainprog.helpFileName;
           else if(ebusmain.__vgl(iftm,1,ebus.getString("it")))
-            loc_dir=ebus.getString("it")+ebusmain.e_file_separator+mainprog.helpFileName;
+            doku=ebus.getString("it")+ebusmain.e_file_separator+mainprog.helpFileName;
           else if(ebusmain.__vgl(iftm,1,ebus.getString("fr")))
-            loc_dir=ebus.getString("fr")+ebusmain.e_file_separator+mainprog.helpFileName;
+            doku=ebus.getString("fr")+ebusmain.e_file_separator+mainprog.helpFileName;
           else
 // sonst Englisch
-            loc_dir=ebus.getString("en")+ebusmain.e_file_separator+mainprog.helpFileName;
+            doku=ebus.getString("en")+ebusmain.e_file_separator+mainprog.helpFileName;
 
           // The path is baseDir, separator, language, separator, helpFileName. For example,
           // "help" with "de" gives help/de/ followed by the file name where "/" is the separator.
-          filePath2=baseDir+ebusmain.e_file_separator+loc_dir;
-          if(EbusStatic.__file_exists(filePath2)==0) {
+          outDatei=baseDir+ebusmain.e_file_separator+doku;
+          if(EbusStatic.__file_exists(outDatei)==0) {
 // Datei existiert nicht
             mainprog.errorFlag=1;
-            if(ebusmain.__errmes(__rk_akt_maske,1,ebxMaskField,filePath2+ebus.getString(" existiert nicht")+ebusmain.e_linefeed+ebus.getString("Vorgang wird abgebrochen."))==-1)
+            if(ebusmain.__errmes(__rk_akt_maske,1,ebxMaskField,outDatei+ebus.getString(" existiert nicht")+ebusmain.e_linefeed+ebus.getString("Vorgang wird abgebrochen."))==-1)
               return (-1);
             // A missing file ends the method with 1, and macro 106 is not run.
             mr.gotoMaske=0;
@@ -5555,8 +5555,8 @@ return 1;
         case 0:
 // Gesicherte Makros wiederherstellen
 
-          addressFlag=ebusmain.__atoi(ebusmain.__putmacros(__rk_akt_maske,this,onKey,ebusSubProg.id,ebxMaskField,md275,0));
-          addressFlag=ebusmain.__atoi(ebusmain.__putmacros(__rk_akt_maske,this,onKey,ebusSubProg.id,ebxMaskField,zlkopie,1));
+          addressFlag=ebusmain.__atoi(ebusmain.__putmacros(__rk_akt_maske,this,onKey,ebusSubProg.id,ebxMaskField,helpTaste,0));
+          addressFlag=ebusmain.__atoi(ebusmain.__putmacros(__rk_akt_maske,this,onKey,ebusSubProg.id,ebxMaskField,helpFunkt,1));
 
         case 1:  // ENDE
 
@@ -5629,11 +5629,11 @@ return 1;
           }
 
           // A blank font name falls back to Arial.
-          if(ebusmain.__isspace(sharedText189)!=0)
-          sharedText189=ebus.getString("Arial");
+          if(ebusmain.__isspace(schriftart)!=0)
+          schriftart=ebus.getString("Arial");
 
-          ebusmain.__printcmd(1,this,sharedText189);
-          ebusmain.__printcmd(2,this,ebusmain.__str(0,fnt_stl));
+          ebusmain.__printcmd(1,this,schriftart);
+          ebusmain.__printcmd(2,this,ebusmain.__str(0,schriftschnitt));
 
           // The size is passed multiplied by 20, so 10 is sent as 200.
           if(ebusmain.eb_lprint_to_pdf==0)
@@ -5681,23 +5681,23 @@ return 1;
     }  // ENDE
     return (1);
   }
-	private String addressLine1 = "";
-	private String addressLine2 = "";
-	private String postalCode2 = "";
-	private String cityName2 = "";
+	private String hotelBez = "";
+	private String hotelStrasse = "";
+	private String hotelPlz = "";
+	private String hotelOrt = "";
 	private String cityLine = "";
 	private double lineWidth = 0;
 	private double columnWidth = 0;
-	private double leftIndent = 0;
-	private double cursorScale = 0;
+	private double breiteHight = 0;
+	private double blankMarginLeft = 0;
 	private long printStartRow = 0l;
 	private long spacingTop = 0l;
-	private long spacingBottom = 0l;
+	private long formMarginLeft = 0l;
 	private double marginTopRaw = 0;
-	private long zoneOffset = 0l;
-	private long zoneIndent = 0l;
-	private long zoneIndentRounded = 0l;
-	private double blankLines = 0;
+	private long marginLeftMm = 0l;
+	private long headerLeft = 0l;
+	private long headerMarginLeft = 0l;
+	private double adrPosition = 0;
 	private long loopIndex = 0l;
 
 	private String pathGroupA = "";
@@ -5725,9 +5725,9 @@ return 1;
 		Object _mchars_ = null;
 		String lfname = macroNames[85];
 
-		// The block is printed only when addressEnabled is set. In PDF mode it is also skipped
-		// when hotel field 148 is "J" or alternateOffsetFlag is set.
-		if (addressEnabled == 0l) {
+		// The block is printed only when headerFooter is set. In PDF mode it is also skipped
+		// when hotel field 148 is "J" or pdfRechnung is set.
+		if (headerFooter == 0l) {
 			retcode.gotoMaske = 0;
 			if (retcode.gotoMaske == 0) {
 				return 1;
@@ -5739,76 +5739,76 @@ return 1;
 				return 1;
 			}
  		}
-		if (ebusmain.eb_lprint_to_pdf != 0 && alternateOffsetFlag != 0) {
+		if (ebusmain.eb_lprint_to_pdf != 0 && pdfRechnung != 0) {
 			retcode.gotoMaske = 0;
 			if (retcode.gotoMaske == 0) {
 				return 1;
 			}
  		}
-		addressLine1 = I_HOTEL.get_feldwert (2);
-		addressLine2 = I_HOTEL.get_feldwert (3);
-		postalCode2 = I_HOTEL.get_feldwert (4);
-		cityName2 = I_HOTEL.get_feldwert (5);
-		addressLine1 =  EbusStatic.__noblank (0,addressLine1);
-		addressLine1 =  EbusStatic.__noblank (1,addressLine1);
-		addressLine2 =  EbusStatic.__noblank (0,addressLine2);
-		addressLine2 =  EbusStatic.__noblank (1,addressLine2);
-		postalCode2 =  EbusStatic.__noblank (0,postalCode2);
-		postalCode2 =  EbusStatic.__noblank (1,postalCode2);
-		cityName2 =  EbusStatic.__noblank (0,cityName2);
-		cityName2 =  EbusStatic.__noblank (1,cityName2);
+		hotelBez = I_HOTEL.get_feldwert (2);
+		hotelStrasse = I_HOTEL.get_feldwert (3);
+		hotelPlz = I_HOTEL.get_feldwert (4);
+		hotelOrt = I_HOTEL.get_feldwert (5);
+		hotelBez =  EbusStatic.__noblank (0,hotelBez);
+		hotelBez =  EbusStatic.__noblank (1,hotelBez);
+		hotelStrasse =  EbusStatic.__noblank (0,hotelStrasse);
+		hotelStrasse =  EbusStatic.__noblank (1,hotelStrasse);
+		hotelPlz =  EbusStatic.__noblank (0,hotelPlz);
+		hotelPlz =  EbusStatic.__noblank (1,hotelPlz);
+		hotelOrt =  EbusStatic.__noblank (0,hotelOrt);
+		hotelOrt =  EbusStatic.__noblank (1,hotelOrt);
 		// Empty postal code and city still give a single space.
-		cityLine = postalCode2 + " " + cityName2;
+		cityLine = hotelPlz + " " + hotelOrt;
 		if (__macros (110 ,macevent,macuser,retcode,macret) == -1) {
 			return -1;
 		}
 		ebusmain.__printcmd (3 ,this,ebusmain.__str (0,400));
 		lineWidth = columnWidth;
-		leftIndent = columnWidth - cityLine.length();
-		cursorScale = 1;
+		breiteHight = columnWidth - cityLine.length();
+		blankMarginLeft = 1;
 		printStartRow = 1l;
 		// value(79) and value(80) must hold Double, or the cast throws. Example: field 79 = 15
 		// gives 50 - 25 = 25.
 		spacingTop = (long) ((50) - ((Double) I_HOTEL.value (79) + 10));
-		spacingBottom = (long) (-marginTopRaw + ((25) - ((Double) I_HOTEL.value (80))));
+		formMarginLeft = (long) (-marginTopRaw + ((25) - ((Double) I_HOTEL.value (80))));
 		// Example: marginTopRaw 0 and field 80 = 30 give -5, which is clamped to 0.
-		if (spacingBottom < 0) {
-			spacingBottom = 0;
+		if (formMarginLeft < 0) {
+			formMarginLeft = 0;
 		}
 		ebusmain.__printcmd (2 ,this,ebusmain.__str (0,3));
-		ebusmain.ebusPrintJob.setCursor(4,4.0,cursorScale);
-		ebusmain.__lprint_justified (1,addressLine1,lineWidth);
+		ebusmain.ebusPrintJob.setCursor(4,4.0,blankMarginLeft);
+		ebusmain.__lprint_justified (1,hotelBez,lineWidth);
 		ebusmain.__printcmd (3 ,this,ebusmain.__str (0,320));
-		ebusmain.ebusPrintJob.setCursor(4,6.0,cursorScale);
-		ebusmain.__lprint_justified (1,addressLine2,lineWidth);
-		ebusmain.ebusPrintJob.setCursor(4,8.0,cursorScale);
+		ebusmain.ebusPrintJob.setCursor(4,6.0,blankMarginLeft);
+		ebusmain.__lprint_justified (1,hotelStrasse,lineWidth);
+		ebusmain.ebusPrintJob.setCursor(4,8.0,blankMarginLeft);
 		ebusmain.__lprint_justified (1,cityLine,lineWidth);
 		ebusmain.__printcmd (3 ,this,ebusmain.__str (0,160));
 		ebusmain.__printcmd (2 ,this,ebusmain.__str (0,4));
 		// Field 8 must hold a Long. The excess over 20 mm is converted with 72/25.4 points per mm.
-		// Example: 45 gives 25 mm, about 70.87 points, so zoneIndent is about -71. Values below 20
+		// Example: 45 gives 25 mm, about 70.87 points, so headerLeft is about -71. Values below 20
 		// give a positive indent.
-		zoneOffset = (Long) I_SEITEN001.value (8) - 20;
-		if (zoneOffset == 0) {
-			zoneIndent = 0;
+		marginLeftMm = (Long) I_SEITEN001.value (8) - 20;
+		if (marginLeftMm == 0) {
+			headerLeft = 0;
 		} else {
-			zoneIndentRounded = (long) ebusmain.__ebround (0,((Long) I_SEITEN001.value (8)-20)*72/25.4);
-			zoneIndent = zoneIndentRounded*-1;
+			headerMarginLeft = (long) ebusmain.__ebround (0,((Long) I_SEITEN001.value (8)-20)*72/25.4);
+			headerLeft = headerMarginLeft*-1;
 		}
 		// 141.73228346456693 is 50 * 72 / 25.4, which is 50 mm in points.
-		ebusmain.ebusPrintJob.setCursor(2,141.73228346456693,zoneIndent);
+		ebusmain.ebusPrintJob.setCursor(2,141.73228346456693,headerLeft);
 		// One-line sender address, with its parts separated by character 164.
-		ebusmain.__pra (this,-1 ,-2 ,"",1 ,addressLine1 + " " + EbusStatic.__chr (164) + " " + addressLine2 + " " + EbusStatic.__chr (164) + " " + cityLine," ");
-		blankLines = amountField488;
+		ebusmain.__pra (this,-1 ,-2 ,"",1 ,hotelBez + " " + EbusStatic.__chr (164) + " " + hotelStrasse + " " + EbusStatic.__chr (164) + " " + cityLine," ");
+		adrPosition = jheader;
 		// Only PDF output adds hotel field 152 and clamps the sum at 0. Without PDF a negative
 		// count prints nothing anyway. A fraction such as 2.5 prints 2 lines.
 		if (ebusmain.eb_lprint_to_pdf != 0) {
-			blankLines = amountField488 + (Long) I_HOTEL.value (152);
-			if (blankLines < 0) {
-				blankLines = 0;
+			adrPosition = jheader + (Long) I_HOTEL.value (152);
+			if (adrPosition < 0) {
+				adrPosition = 0;
 			}
 		}
-		for (loopIndex = 1l ;loopIndex <= blankLines; loopIndex++) {
+		for (loopIndex = 1l ;loopIndex <= adrPosition; loopIndex++) {
 			ebusmain.__repline ("");
 		}
 		ebusmain.__printcmd (2 ,this,ebusmain.__str (0,0));
@@ -6130,7 +6130,7 @@ return 1;
 				selectHeaders = ebus.getString(";Ort;PLZ;Nation");
 				// __sel's result is offset by 999. _errint_ == 0 means __sel returned -999, which
 				// leaves to mask -1. Otherwise addressFlag holds the raw result.
-				_errint_ = 999+ebusmain.__sel (ebus,ebusmain,this,e_progname,ebusSubProg.id,macuser,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1 ,0 ,-1 ,36 ,I_PLZ ,2 ,3 ,ebus.getString ("Auswahl ORT"),selectHeaders,(int) (countField232),"",pnull,1 ,0 ,0 ,0,"3,0;2,0;1,6");
+				_errint_ = 999+ebusmain.__sel (ebus,ebusmain,this,e_progname,ebusSubProg.id,macuser,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1 ,0 ,-1 ,36 ,I_PLZ ,2 ,3 ,ebus.getString ("Auswahl ORT"),selectHeaders,(int) (hc),"",pnull,1 ,0 ,0 ,0,"3,0;2,0;1,6");
 				addressFlag = _errint_ - 999;
 				if (_errint_ == 0) {
 					retcode.gotoMaske = 1;
@@ -6278,25 +6278,25 @@ return 1;
 	}
     private String jobNameBuffer = "";
     private double pageWidth = 0.0;
-    private double shiftX = 0.0;
-    private double leftEdge = 0.0;
-    private double shiftY = 0.0;
-    private double topEdge = 0.0;
-    private double pictureWidth = 0.0;
+    private double imgUmZeilenUntenAendern = 0.0;
+    private double imgUmZeilenObenAendern = 0.0;
+    private double imgUmSpaltenRechteSeiteAendern = 0.0;
+    private double imgUmSpaltenLinkeSeiteAendern = 0.0;
+    private double seitenAnzZeilenA = 0.0;
     private double pageRightBase = 0.0;
-    private double pictureHeight = 0.0;
+    private double seitenAnzSpaltenA = 0.0;
     private double pageBottomBase = 0.0;
-    private double pictureX = 0.0;
-    private double pictureY = 0.0;
+    private double diffYy = 0.0;
+    private double diffXx = 0.0;
     private String imageDirectory = "";
     private double pageHeightMm = 0.0;
-    private double stepY = 0.0;
-    private double marginStepY = 0.0;
-    private double pageWidthMm = 0.0;
-    private double stepX = 0.0;
-    private double marginStepX = 0.0;
+    private double spaltenBreitePunkt = 0.0;
+    private double diffX = 0.0;
+    private double hoe = 0.0;
+    private double zeilenHoehePunkt = 0.0;
+    private double diffY = 0.0;
     private long nameLine1Width = 0L;
-    private long nameLine2Width = 0L;
+    private long lenB = 0L;
     private long cityLineWidth = 0L;
 
     private int __mac100(int parDir, int parNr, EbusMacroRetcode retcode, EbusMacroData macroData) {
@@ -6318,7 +6318,7 @@ return 1;
         // __sel's result is offset by 999, so selResult is 0 only when __sel returned -999. In
         // that case the mask is left and the macro aborts with -1. debugFlag gets the raw result
         // back: selResult 1002 gives 3.
-        int selResult = 999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,parNr,ebusmain.select_ymax,ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1,0,-1,203,I_ADRFIND,0,4,titel,selectHeaders,(int)countField232,"",pnull,1,0,0,0,"3,0;4,0;6,0;7,0;8,0;9,0;10,0;27,0");
+        int selResult = 999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,parNr,ebusmain.select_ymax,ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1,0,-1,203,I_ADRFIND,0,4,titel,selectHeaders,(int)hc,"",pnull,1,0,0,0,"3,0;4,0;6,0;7,0;8,0;9,0;10,0;27,0");
         addressFlag = selResult-999;
         if (selResult == 0) {
             retcode.gotoMaske=1;
@@ -6387,9 +6387,9 @@ return 1;
             if (state == 0 || state == 1) {
                 // On the state-1 path, field 12 holds whatever the default write in macro 102 left
                 // there.
-                sharedText189 = I_SEITEN001.get_feldwert(12);
-                sharedText189 = EbusStatic.__noblank(0, sharedText189);
-                sharedText189 = EbusStatic.__noblank(1, sharedText189);
+                schriftart = I_SEITEN001.get_feldwert(12);
+                schriftart = EbusStatic.__noblank(0, schriftart);
+                schriftart = EbusStatic.__noblank(1, schriftart);
                 jobNameBuffer = reportTitle;
                 jobNameBuffer = EbusStatic.__noblank(0, jobNameBuffer);
                 jobNameBuffer = EbusStatic.__noblank(1, jobNameBuffer);
@@ -6448,21 +6448,21 @@ return 1;
 
     private int __mac103(int parDir, int parNr, EbusMacroRetcode retcode, EbusMacroData macroData) {
         String macroName = macroNames[103];
-        sharedText189= I_SEITEN001.get_feldwert(12);
-        fnt_stl = ((Long)I_SEITEN001.value(14)).longValue();
+        schriftart= I_SEITEN001.get_feldwert(12);
+        schriftschnitt = ((Long)I_SEITEN001.value(14)).longValue();
         mainprog.schriftgrad = (Double)I_SEITEN001.value(13);
         paperMedian = I_SEITEN001.get_feldwert(15);
-        amountField439 = ((Long)I_SEITEN001.value(16)).longValue();
+        paperboxnumber = ((Long)I_SEITEN001.value(16)).longValue();
 
-        sharedText189 = EbusStatic.__noblank(0,  sharedText189);
-        sharedText189 = EbusStatic.__noblank(1,  sharedText189);
+        schriftart = EbusStatic.__noblank(0,  schriftart);
+        schriftart = EbusStatic.__noblank(1,  schriftart);
         paperMedian = EbusStatic.__noblank(0, paperMedian);
         paperMedian = EbusStatic.__noblank(1, paperMedian);
         // A stored font size of 0 falls back to 11.0, not to the 10.0 written by the default in
         // macro 102. A blank font falls back to Arial.
         if (mainprog.schriftgrad == 0.0) mainprog.schriftgrad = 11.0;
 
-        if (ebusmain.__isspace( sharedText189)!=0)  sharedText189 = ebus.getString("Arial");
+        if (ebusmain.__isspace( schriftart)!=0)  schriftart = ebus.getString("Arial");
         ebusmain.__setSwitch(parDir,this,159,1);
         // Only format 0 gives orientation 1; any other value gives 2. Portrait uses 65/80 for
         // pageWidth/columnWidth and landscape uses 40/130, except when printing without PDF with
@@ -6471,7 +6471,7 @@ return 1;
             ebusmain.eb_lp_orientation=1;
             ebusmain.__printcmd(10,this,pnull);
             if (ebusmain.eb_lprint_to_pdf != 0) {
-                if (addressEnabled !=0L) {
+                if (headerFooter !=0L) {
                     pageWidth=65.0;
                     columnWidth=80.0;
                 } else {
@@ -6479,7 +6479,7 @@ return 1;
                     columnWidth=80.0;
                 }
             } else {
-                if (addressEnabled != 0L) {
+                if (headerFooter != 0L) {
                     pageWidth=ebusmain.__get_pageheight_width(1, 5);
                     columnWidth=80.0;
                 } else {
@@ -6491,7 +6491,7 @@ return 1;
             ebusmain.eb_lp_orientation=2;
             ebusmain.__printcmd(10,this,pnull);
             if (ebusmain.eb_lprint_to_pdf != 0) {
-                if (addressEnabled != 0L) {
+                if (headerFooter != 0L) {
                     pageWidth=40.0;
                     columnWidth=130.0;
                 } else {
@@ -6499,7 +6499,7 @@ return 1;
                     columnWidth=130.0;
                 }
             } else {
-                if (addressEnabled != 0L) {
+                if (headerFooter != 0L) {
                     pageWidth=ebusmain.__get_pageheight_width(1, 5);
                     columnWidth=130.0;
                 } else {
@@ -6529,7 +6529,7 @@ return 1;
         String macroName = macroNames[105];
         ebusmain.__setSwitch(parDir,this,159,1);
         if (ebusmain.eb_lprint_to_pdf==0) {
-            if (addressEnabled != 0L) {
+            if (headerFooter != 0L) {
                 // In address mode, a row count of 0 is replaced by 65 before the grid is set.
                 if (ebusmain.eb_rep_lg==0) {
                     ebusmain.eb_rep_lg=65;
@@ -6557,18 +6557,18 @@ return 1;
 
     private int __mac107(int parDir, int parNr, EbusMacroRetcode retcode, EbusMacroData macroData) {
         String macroName = macroNames[107];
-        shiftX = (-3.0);
-        leftEdge = (- amountField488 );
-        shiftY = 0.0;
-        topEdge = (- amountField492 );
+        imgUmZeilenUntenAendern = (-3.0);
+        imgUmZeilenObenAendern = (- jheader );
+        imgUmSpaltenRechteSeiteAendern = 0.0;
+        imgUmSpaltenLinkeSeiteAendern = (- marginLeft );
         // pageRightBase and pageBottomBase are set only by macro 109 under PDF with hotel field
         // 148 equal to "J". Otherwise they stay 0, and the width is just -3 plus field 147.
-        pictureWidth=pageRightBase+shiftX+(Double)I_HOTEL.value(147);
-        pictureHeight=pageBottomBase+shiftY+(Double)I_HOTEL.value(146);
-        // The offset is negated: with amountField488 = 2 and field 145 = 3, pictureX = (1 + 2 + 3)
-        // * -1 = -6. pictureY follows the same pattern with amountField492 and field 144.
-        pictureX=(1.0-leftEdge+(Double)I_HOTEL.value(145))*((-1.0));
-        pictureY=(1.0-topEdge +(Double)I_HOTEL.value(144))*((-1.0));
+        seitenAnzZeilenA=pageRightBase+imgUmZeilenUntenAendern+(Double)I_HOTEL.value(147);
+        seitenAnzSpaltenA=pageBottomBase+imgUmSpaltenRechteSeiteAendern+(Double)I_HOTEL.value(146);
+        // The offset is negated: with jheader = 2 and field 145 = 3, diffYy = (1 + 2 + 3)
+        // * -1 = -6. diffXx follows the same pattern with marginLeft and field 144.
+        diffYy=(1.0-imgUmZeilenObenAendern+(Double)I_HOTEL.value(145))*((-1.0));
+        diffXx=(1.0-imgUmSpaltenLinkeSeiteAendern +(Double)I_HOTEL.value(144))*((-1.0));
 
         return 1;
     }
@@ -6579,7 +6579,7 @@ return 1;
         // hotel-page-2.gif and fall back to page 1's image.
         if (ebusmain.eb_page <= 1) {
             if (EbusStatic.__file_exists(imageDirectory+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif"))!=0) {
-                addressFlag=ebusmain.__lprint_picture(pictureX,pictureY,pictureWidth,pictureHeight, 1, imageDirectory+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif"));
+                addressFlag=ebusmain.__lprint_picture(diffYy,diffXx,seitenAnzZeilenA,seitenAnzSpaltenA, 1, imageDirectory+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif"));
                 // A non-zero return from __lprint_picture counts as failure. The message is shown
                 // only when debugLevel is non-zero, and printing carries on either way.
                 if (addressFlag != 0L) {
@@ -6592,7 +6592,7 @@ return 1;
             }
         } else {
             if (EbusStatic.__file_exists(imageDirectory+ebusmain.e_file_separator+ebus.getString("hotel-page-2.gif"))!=0) {
-                addressFlag=ebusmain.__lprint_picture(pictureX,pictureY,pictureWidth,pictureHeight, 1, imageDirectory+ebusmain.e_file_separator+ebus.getString("hotel-page-2.gif"));
+                addressFlag=ebusmain.__lprint_picture(diffYy,diffXx,seitenAnzZeilenA,seitenAnzSpaltenA, 1, imageDirectory+ebusmain.e_file_separator+ebus.getString("hotel-page-2.gif"));
                 if (addressFlag != 0L) {
                     firstUseText = ebus.getString("Lprint Picture hotel-page-2.gif : ")+ebusmain.okMap_getErrortext();
                     if (mainprog.debugLevel != 0.0) ebus.__stdout(firstUseText);
@@ -6600,7 +6600,7 @@ return 1;
             } else {
                 // If neither image exists on a later page, nothing is printed or reported.
                 if (EbusStatic.__file_exists(imageDirectory+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif"))!=0) {
-                    addressFlag=ebusmain.__lprint_picture(pictureX,pictureY,pictureWidth,pictureHeight, 1, imageDirectory+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif"));
+                    addressFlag=ebusmain.__lprint_picture(diffYy,diffXx,seitenAnzZeilenA,seitenAnzSpaltenA, 1, imageDirectory+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif"));
                     if (addressFlag != 0L) {
                         firstUseText = ebus.getString("Lprint Picture hotel-page-1.gif : ")+ebusmain.okMap_getErrortext();
                         if (mainprog.debugLevel != 0.0) ebus.__stdout(firstUseText);
@@ -6616,16 +6616,16 @@ return 1;
         String macroName = macroNames[109];
         if ((ebusmain.eb_lprint_to_pdf !=0) && (ebusmain.__vgl(I_HOTEL.get_feldwert(148),4, ebus.getString("J")))) {
             pageHeightMm=ebusmain.__get_pageheight_width(2, 2);
-            // Example: a page height of 1000 and e_rep_br of 80 give stepY = (1000 - 200) / 80 =
-            // 10, so marginStepY = 100 / 10 = 10. An e_rep_br of 0 yields an infinite step,
+            // Example: a page height of 1000 and e_rep_br of 80 give spaltenBreitePunkt = (1000 - 200) / 80 =
+            // 10, so diffX = 100 / 10 = 10. An e_rep_br of 0 yields an infinite step,
             // because double division does not throw.
-            stepY=(pageHeightMm-100.0-100.0)/ebusmain.e_rep_br;
-            marginStepY=100.0/stepY;
-            pageWidthMm=ebusmain.__get_pageheight_width(1, 2);
-            stepX=(pageWidthMm-100.0-100.0)/ebusmain.eb_rep_lg;
-            marginStepX=100.0/stepX;
-            pageBottomBase=ebusmain.__ebround(0,ebusmain.e_rep_br+(2.0 * marginStepY) );
-            pageRightBase=ebusmain.__ebround(0,ebusmain.eb_rep_lg+(2.0 * marginStepX) );
+            spaltenBreitePunkt=(pageHeightMm-100.0-100.0)/ebusmain.e_rep_br;
+            diffX=100.0/spaltenBreitePunkt;
+            hoe=ebusmain.__get_pageheight_width(1, 2);
+            zeilenHoehePunkt=(hoe-100.0-100.0)/ebusmain.eb_rep_lg;
+            diffY=100.0/zeilenHoehePunkt;
+            pageBottomBase=ebusmain.__ebround(0,ebusmain.e_rep_br+(2.0 * diffX) );
+            pageRightBase=ebusmain.__ebround(0,ebusmain.eb_rep_lg+(2.0 * diffY) );
             // These calls with mode 5 assign the bases last, so they are the values macro 107
             // reads.
             pageBottomBase=ebusmain.__get_pageheight_width(2, 5);
@@ -6639,13 +6639,13 @@ return 1;
         String macroName = macroNames[110];
         // Each width is the __f_len result with factor 0.9, truncated toward zero by the long
         // cast.
-        nameLine1Width=(long)ebusmain.__f_len(addressLine1,0,0.9);
-        nameLine2Width=(long)ebusmain.__f_len(addressLine2,0,0.9);
+        nameLine1Width=(long)ebusmain.__f_len(hotelBez,0,0.9);
+        lenB=(long)ebusmain.__f_len(hotelStrasse,0,0.9);
         cityLineWidth=(long)ebusmain.__f_len(cityLine,0,0.9);
 
         return 1;
     }
-  private String baseDir2 = "";
+  private String pfad = "";
   private String componentsDir = "";
   private String javaDir = "";
   private String cashRegisterDir = "";
@@ -6702,52 +6702,52 @@ return 1;
       // On -1, no path field has been touched yet, so the previous paths stay in place.
       ret = __macros(58, from_prog, value, ret_code, par); if(ret == -1) { return -1; }
       // confirmFlag must be read after the call, because that is where the value arrives.
-      baseDir2 = confirmFlag;
+      pfad = confirmFlag;
       countField396 = 0;
       // When __isspace reports non-zero, the fixed demo base is used and the flag becomes 1.
       // countField396 is not reset here, so it stays at 1 after this method returns.
-      if(ebusmain.__isspace(baseDir2) != 0) { 
-        baseDir2 = ebusmain.e_file_separator+"hotel-Demo";countField396 += 1; 
+      if(ebusmain.__isspace(pfad) != 0) { 
+        pfad = ebusmain.e_file_separator+"hotel-Demo";countField396 += 1; 
       } else {
         // use the platform's separator in the configured path
-        baseDir2 = EbusStatic.replace(baseDir2, "/", ebusmain.e_file_separator, 0);
+        pfad = EbusStatic.replace(pfad, "/", ebusmain.e_file_separator, 0);
       }
       // Every directory is a fixed sub-path of the configured base. With base "C:/h" and a
       // separator of "\", the replace above gives "C:\h", so journalDir is "C:\h\files\journal".
       if(countField396 == 0) { 
-        componentsDir = baseDir2+ebusmain.e_file_separator+"components";
-        javaDir = baseDir2+ebusmain.e_file_separator+"java";
-        cashRegisterDir = baseDir2+ebusmain.e_file_separator+"kassenanbindung";
-        dataDirectory = baseDir2+ebusmain.e_file_separator+"files";
-        journalDir = baseDir2+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal";
-        cancelDir = baseDir2+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel";
-        eRegistrationDir = baseDir2+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"e-registration";
-        logsDir = baseDir2+ebusmain.e_file_separator+"logs";
-        baseDir = baseDir2+ebusmain.e_file_separator+"doc";
-        initDir = baseDir2+ebusmain.e_file_separator+"init";
-        pluginsDir = baseDir2+ebusmain.e_file_separator+"plugins";
-        imageDirectory = baseDir2+ebusmain.e_file_separator+"picture";
-        pdfDir = baseDir2+ebusmain.e_file_separator+"pdf";
-        meldeDir = baseDir2+ebusmain.e_file_separator+"melde";
-        mailDir = baseDir2+ebusmain.e_file_separator+"mail";
-        mimeDir = baseDir2+ebusmain.e_file_separator+"mime";
-        sendDir = baseDir2+ebusmain.e_file_separator+"send";
-        texteDir = baseDir2+ebusmain.e_file_separator+"texte";
-        animationDir = baseDir2+ebusmain.e_file_separator+"animation";
-        angebotDir = baseDir2+ebusmain.e_file_separator+"angebot";
-        soundDir = baseDir2+ebusmain.e_file_separator+"sound";
-        homepageDir = baseDir2+ebusmain.e_file_separator+"homepage";
-        erhDir = baseDir2+ebusmain.e_file_separator+"erh";
-        liveresImgDir = baseDir2+ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img";
-        notizenDir = baseDir2+ebusmain.e_file_separator+"notizen";
-        archivDir = baseDir2+ebusmain.e_file_separator+"archiv";
-        datevDir = baseDir2+ebusmain.e_file_separator+"datev";
-        consultantDir = baseDir2+ebusmain.e_file_separator+"consultant";
-        userDir = baseDir2+ebusmain.e_file_separator+"user";
-        tseDir = baseDir2+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse";
-        crmDir = baseDir2+ebusmain.e_file_separator+"crm"; 
-        kundenbindungDir = baseDir2+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"kundenbindung"; 
-        angebotsdesignDir = baseDir2+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"angebotsdesign"; 
+        componentsDir = pfad+ebusmain.e_file_separator+"components";
+        javaDir = pfad+ebusmain.e_file_separator+"java";
+        cashRegisterDir = pfad+ebusmain.e_file_separator+"kassenanbindung";
+        dataDirectory = pfad+ebusmain.e_file_separator+"files";
+        journalDir = pfad+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal";
+        cancelDir = pfad+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel";
+        eRegistrationDir = pfad+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"e-registration";
+        logsDir = pfad+ebusmain.e_file_separator+"logs";
+        baseDir = pfad+ebusmain.e_file_separator+"doc";
+        initDir = pfad+ebusmain.e_file_separator+"init";
+        pluginsDir = pfad+ebusmain.e_file_separator+"plugins";
+        imageDirectory = pfad+ebusmain.e_file_separator+"picture";
+        pdfDir = pfad+ebusmain.e_file_separator+"pdf";
+        meldeDir = pfad+ebusmain.e_file_separator+"melde";
+        mailDir = pfad+ebusmain.e_file_separator+"mail";
+        mimeDir = pfad+ebusmain.e_file_separator+"mime";
+        sendDir = pfad+ebusmain.e_file_separator+"send";
+        texteDir = pfad+ebusmain.e_file_separator+"texte";
+        animationDir = pfad+ebusmain.e_file_separator+"animation";
+        angebotDir = pfad+ebusmain.e_file_separator+"angebot";
+        soundDir = pfad+ebusmain.e_file_separator+"sound";
+        homepageDir = pfad+ebusmain.e_file_separator+"homepage";
+        erhDir = pfad+ebusmain.e_file_separator+"erh";
+        liveresImgDir = pfad+ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img";
+        notizenDir = pfad+ebusmain.e_file_separator+"notizen";
+        archivDir = pfad+ebusmain.e_file_separator+"archiv";
+        datevDir = pfad+ebusmain.e_file_separator+"datev";
+        consultantDir = pfad+ebusmain.e_file_separator+"consultant";
+        userDir = pfad+ebusmain.e_file_separator+"user";
+        tseDir = pfad+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse";
+        crmDir = pfad+ebusmain.e_file_separator+"crm"; 
+        kundenbindungDir = pfad+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"kundenbindung"; 
+        angebotsdesignDir = pfad+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"angebotsdesign"; 
       } else { 
         // Default branch: the same layout is rooted at the fixed demo folder directly under the
         // separator.
@@ -6869,63 +6869,63 @@ return 1;
       companyLabel = "Settings";
       cursorDevice = "Path";   
       ret = __macros(58, from_prog, value, ret_code, par); if(ret == -1) { return -1; }
-      baseDir2 = confirmFlag;
+      pfad = confirmFlag;
       countField396 = 0;
       // When __isspace reports non-zero, the base becomes the fixed "hotel" folder and the flag is
       // set to 1. This method does not clear the flag afterwards.
-      if(ebusmain.__isspace(baseDir2) != 0) { 
-        baseDir2 = ebusmain.e_file_separator+"hotel";countField396 += 1; 
+      if(ebusmain.__isspace(pfad) != 0) { 
+        pfad = ebusmain.e_file_separator+"hotel";countField396 += 1; 
       } 
       if(countField396 == 0) { 
-        componentsDir = baseDir2+ebusmain.e_file_separator+"components";
-        javaDir = baseDir2+ebusmain.e_file_separator+"java";
-        cashRegisterDir = baseDir2+ebusmain.e_file_separator+"kassenanbindung";
+        componentsDir = pfad+ebusmain.e_file_separator+"components";
+        javaDir = pfad+ebusmain.e_file_separator+"java";
+        cashRegisterDir = pfad+ebusmain.e_file_separator+"kassenanbindung";
         // hotelDir gets the same path as userDir here. readUserSettings later overwrites hotelDir
         // with the raw user setting, so the method that runs last decides its value.
-        hotelDir = baseDir2+ebusmain.e_file_separator+"user";
-        logsDir = baseDir2+ebusmain.e_file_separator+"logs";
-        baseDir = baseDir2+ebusmain.e_file_separator+"doc";
-        initDir = baseDir2+ebusmain.e_file_separator+"init";
-        dataDirectory = baseDir2+ebusmain.e_file_separator+"files";
-        journalDir = baseDir2+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal";
-        cancelDir = baseDir2+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel";
-        eRegistrationDir = baseDir2+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"e-registration";
+        hotelDir = pfad+ebusmain.e_file_separator+"user";
+        logsDir = pfad+ebusmain.e_file_separator+"logs";
+        baseDir = pfad+ebusmain.e_file_separator+"doc";
+        initDir = pfad+ebusmain.e_file_separator+"init";
+        dataDirectory = pfad+ebusmain.e_file_separator+"files";
+        journalDir = pfad+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal";
+        cancelDir = pfad+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel";
+        eRegistrationDir = pfad+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"e-registration";
 
-        pluginsDir = baseDir2+ebusmain.e_file_separator+"plugins";
-        imageDirectory = baseDir2+ebusmain.e_file_separator+"picture";
-        mailDir = baseDir2+ebusmain.e_file_separator+"mail";
-        mimeDir = baseDir2+ebusmain.e_file_separator+"mime";
-        sendDir = baseDir2+ebusmain.e_file_separator+"send";
-        texteDir = baseDir2+ebusmain.e_file_separator+"texte";
+        pluginsDir = pfad+ebusmain.e_file_separator+"plugins";
+        imageDirectory = pfad+ebusmain.e_file_separator+"picture";
+        mailDir = pfad+ebusmain.e_file_separator+"mail";
+        mimeDir = pfad+ebusmain.e_file_separator+"mime";
+        sendDir = pfad+ebusmain.e_file_separator+"send";
+        texteDir = pfad+ebusmain.e_file_separator+"texte";
 
-        pdfDir = baseDir2+ebusmain.e_file_separator+"pdf";
-        meldeDir = baseDir2+ebusmain.e_file_separator+"melde";
+        pdfDir = pfad+ebusmain.e_file_separator+"pdf";
+        meldeDir = pfad+ebusmain.e_file_separator+"melde";
 
         // channelDir and cardScanDir are set only by this method, not by the demo variant.
-        channelDir = baseDir2+ebusmain.e_file_separator+"channel";
+        channelDir = pfad+ebusmain.e_file_separator+"channel";
 
-        animationDir = baseDir2+ebusmain.e_file_separator+"animation";
-        angebotDir = baseDir2+ebusmain.e_file_separator+"angebot";
-        soundDir = baseDir2+ebusmain.e_file_separator+"sound";
-        homepageDir = baseDir2+ebusmain.e_file_separator+"homepage";
-        erhDir = baseDir2+ebusmain.e_file_separator+"erh";
+        animationDir = pfad+ebusmain.e_file_separator+"animation";
+        angebotDir = pfad+ebusmain.e_file_separator+"angebot";
+        soundDir = pfad+ebusmain.e_file_separator+"sound";
+        homepageDir = pfad+ebusmain.e_file_separator+"homepage";
+        erhDir = pfad+ebusmain.e_file_separator+"erh";
 
-        liveresImgDir = baseDir2+ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img";
-        notizenDir = baseDir2+ebusmain.e_file_separator+"notizen";
-        archivDir = baseDir2+ebusmain.e_file_separator+"archiv";
-        datevDir = baseDir2+ebusmain.e_file_separator+"datev";
-        consultantDir = baseDir2+ebusmain.e_file_separator+"consultant";
-        userDir = baseDir2+ebusmain.e_file_separator+"user";
+        liveresImgDir = pfad+ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img";
+        notizenDir = pfad+ebusmain.e_file_separator+"notizen";
+        archivDir = pfad+ebusmain.e_file_separator+"archiv";
+        datevDir = pfad+ebusmain.e_file_separator+"datev";
+        consultantDir = pfad+ebusmain.e_file_separator+"consultant";
+        userDir = pfad+ebusmain.e_file_separator+"user";
 
         // fileDirectory is also written by readUserSettings and readDemoUserSettings, so the call
         // order decides which tmp path is kept.
-        fileDirectory = baseDir2+ebusmain.e_file_separator+"tmp";
-        cardScanDir = baseDir2+ebusmain.e_file_separator+"CardScan";
+        fileDirectory = pfad+ebusmain.e_file_separator+"tmp";
+        cardScanDir = pfad+ebusmain.e_file_separator+"CardScan";
 
-        tseDir = baseDir2+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse";
-        crmDir = baseDir2+ebusmain.e_file_separator+"crm"; 
-        kundenbindungDir = baseDir2+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"kundenbindung"; 
-        angebotsdesignDir = baseDir2+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"angebotsdesign"; 
+        tseDir = pfad+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse";
+        crmDir = pfad+ebusmain.e_file_separator+"crm"; 
+        kundenbindungDir = pfad+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"kundenbindung"; 
+        angebotsdesignDir = pfad+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"angebotsdesign"; 
       } else { 
         componentsDir = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"components";
         javaDir = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"java";
@@ -7064,17 +7064,17 @@ return 1;
       return 1;
     }
 
-  private String savedFirstValue = "";
+  private String nameTaste = "";
 
-  private String savedSecondValue = "";
+  private String nameFunkt = "";
 
   private double pageWidthRaw;
 
   private double pageHeightRaw;
 
-  private double pageWidthUnits;
+  private double mmProZeile;
 
-  private double pageHeightUnits;
+  private double mmProSpalte;
 
   private double minPageX;
 
@@ -7084,15 +7084,15 @@ return 1;
 
   private double maxPageY;
 
-  private double marginLeftRaw;
+  private double seitenHeader;
 
   private double marginRightRaw;
 
-  private double marginBottomRaw;
+  private double seitenFooter;
 
   private long printMode;
 
-  private double topMargin;
+  private double ptHeader;
 
   /**
    * Saves key macro sets 0 and 1 of the focused field, then writes empty strings into both;
@@ -7106,8 +7106,8 @@ return 1;
     java.lang.String km = macroNames[118];
 
     // keep the current key macros, then clear them
-    savedFirstValue = ebusmain.__getmacros(focusId, ebusSubProg.id, onKey, 0);
-    savedSecondValue = ebusmain.__getmacros(focusId, ebusSubProg.id, onKey, 1);
+    nameTaste = ebusmain.__getmacros(focusId, ebusSubProg.id, onKey, 0);
+    nameFunkt = ebusmain.__getmacros(focusId, ebusSubProg.id, onKey, 1);
     // Only the second result is kept in addressFlag; running this after __mac122 would replace the
     // result __mac123 checks.
     addressFlag = ebusmain.__atoi(ebusmain.__putmacros(syncKey, this, onKey, ebusSubProg.id, focusId, "", 0));
@@ -7128,8 +7128,8 @@ return 1;
     java.lang.String km = macroNames[119];
 
     // put back the key macros kept before
-    addressFlag = ebusmain.__atoi(ebusmain.__putmacros(syncKey, this, onKey, ebusSubProg.id, focusId, savedFirstValue, 0));
-    addressFlag = ebusmain.__atoi(ebusmain.__putmacros(syncKey, this, onKey, ebusSubProg.id, focusId, savedSecondValue, 1));
+    addressFlag = ebusmain.__atoi(ebusmain.__putmacros(syncKey, this, onKey, ebusSubProg.id, focusId, nameTaste, 0));
+    addressFlag = ebusmain.__atoi(ebusmain.__putmacros(syncKey, this, onKey, ebusSubProg.id, focusId, nameFunkt, 1));
 
     return 1;
   }
@@ -7145,10 +7145,10 @@ return 1;
     Object obj2 = null;
     java.lang.String km = macroNames[120];
 
-    amountField488 = 0;
+    jheader = 0;
     amountField490 = 0;
-    amountField492 = 0;
-    pageTotal9 = 0;
+    marginLeft = 0;
+    marginRight = 0;
 
     // A zero page width or height forces the default margins below; this method only ever sets
     // count184 to 1 and never clears it, so a nonzero value left from earlier does the same.
@@ -7177,16 +7177,16 @@ return 1;
     pageWidthRaw = ((Long) I_SEITEN001.value(4)).longValue();
     pageHeightRaw = ((Long) I_SEITEN001.value(5)).longValue();
     // Example: a width of 2100 gives 2100 / 65 = 32.307... before rounding.
-    pageWidthUnits = ebusmain.__ebround(-3, pageWidthRaw / 65);
-    pageHeightUnits = ebusmain.__ebround(-3, pageHeightRaw / 90);
+    mmProZeile = ebusmain.__ebround(-3, pageWidthRaw / 65);
+    mmProSpalte = ebusmain.__ebround(-3, pageHeightRaw / 90);
     minPageX = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(1, 4));
     minPageY = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(2, 4));
     maxPageX = ebusmain.__get_pageheight_width(1, 5);
     maxPageY = ebusmain.__get_pageheight_width(2, 5);
-    marginLeftRaw = ((Long) I_SEITEN001.value(6)).longValue();
+    seitenHeader = ((Long) I_SEITEN001.value(6)).longValue();
     marginTopRaw = ((Long) I_SEITEN001.value(8)).longValue();
     marginRightRaw = ((Long) I_SEITEN001.value(9)).longValue();
-    marginBottomRaw = ((Long) I_SEITEN001.value(7)).longValue();
+    seitenFooter = ((Long) I_SEITEN001.value(7)).longValue();
 
     // Starts again from field 9, not from marginRightRaw, so repeated runs add 75 only once.
     if (ebusmain.eb_lprint_to_pdf != 0) {
@@ -7197,10 +7197,10 @@ return 1;
 
     // Left and bottom are divided by the width unit, top and right by the height unit; example:
     // left 57 with width unit 32.307 gives about 1.76 before rounding.
-    amountField488 = ebusmain.__ebround(0, marginLeftRaw / pageWidthUnits);
-    amountField490 = ebusmain.__ebround(0, marginBottomRaw / pageWidthUnits);
-    amountField492 = ebusmain.__ebround(0, marginTopRaw / pageHeightUnits);
-    pageTotal9 = ebusmain.__ebround(0, marginRightRaw / pageHeightUnits);
+    jheader = ebusmain.__ebround(0, seitenHeader / mmProZeile);
+    amountField490 = ebusmain.__ebround(0, seitenFooter / mmProZeile);
+    marginLeft = ebusmain.__ebround(0, marginTopRaw / mmProSpalte);
+    marginRight = ebusmain.__ebround(0, marginRightRaw / mmProSpalte);
 
     ebusmain.__printcmd(0x08, this, ebusmain.__str(0, -1) + ";" + ebusmain.__str(0, -1));
 
@@ -7209,7 +7209,7 @@ return 1;
 
   /**
    * Turns the margins kept by __mac120 into print offsets in points, so __mac120 must run first; a
-   * right margin raised by 75 there carries into pageTotal10.
+   * right margin raised by 75 there carries into ptMarginRight.
    */
   private int __mac121(int syncKey, int focusId, EbusMacroRetcode ret, EbusMacroData ebusMacroData) {
     int si = 0, li = 0;
@@ -7218,10 +7218,10 @@ return 1;
     Object obj2 = null;
     java.lang.String km = macroNames[121];
 
-    topMargin = 0;
-    amountField493 = 0;
-    amountField491 = 0;
-    pageTotal10 = 0;
+    ptHeader = 0;
+    ptMarginLeft = 0;
+    ptFooter = 0;
+    ptMarginRight = 0;
 
     // Zero fields 79 to 82 are set to 10.0, the value each margin is reduced by below.
     if (((Double) I_HOTEL.value(79)).doubleValue() == 0) {
@@ -7238,43 +7238,43 @@ return 1;
     }
 
     // millimetres to points (72 pt per 25.4 mm)
-    topMargin = ebusmain.__ebround(-4, (marginLeftRaw - ((Double) I_HOTEL.value(79)).doubleValue()) * 72 / 25.4);
-    amountField491 = ebusmain.__ebround(-4, (marginBottomRaw - ((Double) I_HOTEL.value(82)).doubleValue()) * 72 / 25.4);
-    amountField493 = ebusmain.__ebround(-4, (marginTopRaw - ((Double) I_HOTEL.value(80)).doubleValue()) * 72 / 25.4);
-    pageTotal10 = ebusmain.__ebround(-4, (marginRightRaw - ((Double) I_HOTEL.value(81)).doubleValue()) * 72 / 25.4);
+    ptHeader = ebusmain.__ebround(-4, (seitenHeader - ((Double) I_HOTEL.value(79)).doubleValue()) * 72 / 25.4);
+    ptFooter = ebusmain.__ebround(-4, (seitenFooter - ((Double) I_HOTEL.value(82)).doubleValue()) * 72 / 25.4);
+    ptMarginLeft = ebusmain.__ebround(-4, (marginTopRaw - ((Double) I_HOTEL.value(80)).doubleValue()) * 72 / 25.4);
+    ptMarginRight = ebusmain.__ebround(-4, (marginRightRaw - ((Double) I_HOTEL.value(81)).doubleValue()) * 72 / 25.4);
 
 
     // When set, fixed values replace the computed left and bottom offsets; outside PDF output the
     // other two offsets stay as computed.
-    if (addressEnabled != 0) {
-      topMargin = -28.4;
-      amountField491 = -14.2;
+    if (headerFooter != 0) {
+      ptHeader = -28.4;
+      ptFooter = -14.2;
 
       if (ebusmain.eb_lprint_to_pdf != 0) {
-        // When field 148 does not match "J" and alternateOffsetFlag is 0, only the left and bottom
+        // When field 148 does not match "J" and pdfRechnung is 0, only the left and bottom
         // offsets change; otherwise all four come from the raw margins with no field subtracted.
-        if ((!ebusmain.__vgl(I_HOTEL.get_feldwert(148), 1, ebus.getString("J"))) && (alternateOffsetFlag == 0)) {
+        if ((!ebusmain.__vgl(I_HOTEL.get_feldwert(148), 1, ebus.getString("J"))) && (pdfRechnung == 0)) {
 
-          topMargin = 0;
-          amountField491 = 34.08;
+          ptHeader = 0;
+          ptFooter = 34.08;
         }
         else {
           // Adds 7 to the left margin before converting; example: 57 gives 64 * 72 / 25.4 =
           // 181.417... before rounding.
-          topMargin = ebusmain.__ebround(-4, (marginLeftRaw + 7) * 72 / 25.4);
-          amountField491 = 0;
-          amountField493 = ebusmain.__ebround(-4, marginTopRaw * 72 / 25.4);
-          pageTotal10 = ebusmain.__ebround(-4, marginRightRaw * 72 / 25.4);
+          ptHeader = ebusmain.__ebround(-4, (seitenHeader + 7) * 72 / 25.4);
+          ptFooter = 0;
+          ptMarginLeft = ebusmain.__ebround(-4, marginTopRaw * 72 / 25.4);
+          ptMarginRight = ebusmain.__ebround(-4, marginRightRaw * 72 / 25.4);
         }
       }
     }
 
     // The value derived from field 6 goes to lp_y_offset and the one from field 8 to lp_x_offset;
     // keep this pairing when renaming.
-    ebusmain.lp_y_offset = topMargin;
-    ebusmain.lp_x_offset = amountField493;
-    ebusmain.lp_bottom_offset = amountField491;
-    ebusmain.lp_right_offset = pageTotal10;
+    ebusmain.lp_y_offset = ptHeader;
+    ebusmain.lp_x_offset = ptMarginLeft;
+    ebusmain.lp_bottom_offset = ptFooter;
+    ebusmain.lp_right_offset = ptMarginRight;
 
     ebusmain.__printcmd(0, this, "");
 
@@ -7282,7 +7282,7 @@ return 1;
   }
 
   /**
-   * Copies filePath2 into mainprog.filePath, opens that document, and runs __mac123 to report a
+   * Copies outDatei into mainprog.filePath, opens that document, and runs __mac123 to report a
    * failed open.
    */
   private int __mac122(int syncKey, int focusId, EbusMacroRetcode ret, EbusMacroData ebusMacroData) {
@@ -7292,10 +7292,10 @@ return 1;
     Object obj2 = null;
     java.lang.String km = macroNames[122];
 
-    filePath2 = EbusStatic.__noblank(0, filePath2);
-    filePath2 = EbusStatic.__noblank(1, filePath2);
+    outDatei = EbusStatic.__noblank(0, outDatei);
+    outDatei = EbusStatic.__noblank(1, outDatei);
 
-    mainprog.filePath = filePath2;
+    mainprog.filePath = outDatei;
 
     mainprog.filePath = EbusStatic.__noblank(0, mainprog.filePath);
     mainprog.filePath = EbusStatic.__noblank(1, mainprog.filePath);
@@ -7336,17 +7336,17 @@ return 1;
     java.lang.String km = macroNames[123];
 
     if (addressFlag == -1) {
-      if (ebusmain.__errmes(syncKey, 1, focusId, ebus.getString("Fehler-Nr.: ") + ebusmain.__str(1, addressFlag) + ebus.getString(" Laufzeitfehler Datei: ") + filePath2) == -1) {
+      if (ebusmain.__errmes(syncKey, 1, focusId, ebus.getString("Fehler-Nr.: ") + ebusmain.__str(1, addressFlag) + ebus.getString(" Laufzeitfehler Datei: ") + outDatei) == -1) {
         return -1;
       }
     }
     else if (addressFlag == -1) {
-      if (ebusmain.__errmes(syncKey, 1, focusId, ebus.getString("Fehler-Nr.: ") + ebusmain.__str(1, addressFlag) + ebus.getString(" Kein Applet oder Html-Programm Datei: ") + filePath2) == -1) {
+      if (ebusmain.__errmes(syncKey, 1, focusId, ebus.getString("Fehler-Nr.: ") + ebusmain.__str(1, addressFlag) + ebus.getString(" Kein Applet oder Html-Programm Datei: ") + outDatei) == -1) {
         return -1;
       }
     }
     else if (addressFlag == -1) {
-      if (ebusmain.__errmes(syncKey, 1, focusId, ebus.getString("Fehler-Nr.: ") + ebusmain.__str(1, addressFlag) + ebus.getString(" Fehlerhafte URL Datei: ") + filePath2) == -1) {
+      if (ebusmain.__errmes(syncKey, 1, focusId, ebus.getString("Fehler-Nr.: ") + ebusmain.__str(1, addressFlag) + ebus.getString(" Fehlerhafte URL Datei: ") + outDatei) == -1) {
         return -1;
       }
     }
@@ -7927,7 +7927,7 @@ return 1;
     return 1;
   }
   
-  private double amountField21 = 0.0D;
+  private double rep = 0.0D;
   
   private String textField26 = "";
   
@@ -7938,20 +7938,20 @@ return 1;
   
   
   
-  private long countField227 = 0L;
+  private long sichDepth = 0L;
   
   
   
   private String localeLeadPart = "";
   
-  private double amountField426 = 0.0D;
+  private double kdnrNeu = 0.0D;
   
   
-  private long countField431 = 0L;
+  private long select5 = 0L;
   
-  private String macroParam1 = "";
+  private String postTaste = "";
   
-  private String macroParam2 = "";
+  private String postFunkt = "";
   
   private String programPath2 = "";
   
@@ -8014,9 +8014,9 @@ return 1;
     // Callers must read numbers as Double even where the field is a long.
     switch (no) {
       case 2:
-        return this.headerText;
+        return this.inf;
       case 12:
-        return this.fieldText12;
+        return this.loeschen;
       case 13:
         return this.fieldText13;
       case 14:
@@ -8031,7 +8031,7 @@ return 1;
         return this.fieldText20;
       case 21:
         // A new Double is created on every call, so compare results with equals, not ==.
-        return new Double(this.amountField21);
+        return new Double(this.rep);
       case 24:
         return this.v_orts;
       case 25:
@@ -8069,17 +8069,17 @@ return 1;
       case 226:
         return new Double(this.addressFlag);
       case 227:
-        return new Double(this.countField227);
+        return new Double(this.sichDepth);
       case 228:
         return new Double(this.countField228);
       case 229:
-        return new Double(this.amountField229);
+        return new Double(this.hadr0Kdnr);
       case 230:
-        return new Double(this.countField230);
+        return new Double(this.sel);
       case 231:
         return this.selectHeaders;
       case 232:
-        return new Double(this.countField232);
+        return new Double(this.hc);
       case 233:
         return this.reportTitle;
       case 234:
@@ -8097,9 +8097,9 @@ return 1;
       case 242:
         return this.v_ort;
       case 243:
-        return this.textField243;
+        return this.hotelNation;
       case 244:
-        return new Double(this.countField244);
+        return new Double(this.stdIcon);
       case 245:
         return this.userName;
       case 246:
@@ -8107,23 +8107,23 @@ return 1;
       case 247:
         return new Double(this.countField247);
       case 248:
-        return new Double(this.countField248);
+        return new Double(this.messageBoxForgroundRot);
       case 249:
-        return new Double(this.countField249);
+        return new Double(this.messageBoxForgroundGruen);
       case 250:
-        return new Double(this.countField250);
+        return new Double(this.messageBoxForgroundBlau);
       case 251:
-        return new Double(this.countField251);
+        return new Double(this.messageBoxBackgroundRot);
       case 252:
-        return new Double(this.countField252);
+        return new Double(this.messageBoxBackgroundGruen);
       case 254:
-        return new Double(this.countField254);
+        return new Double(this.messageBoxBackgroundBlau);
       case 255:
-        return new Double(this.countField255);
+        return new Double(this.pushbuttonBackgroundRot);
       case 256:
-        return new Double(this.countField256);
+        return new Double(this.pushbuttonBackgroundGruen);
       case 257:
-        return new Double(this.countField257);
+        return new Double(this.pushbuttonBackgroundBlau);
       case 258:
         return this.rechNrIndexPath;
       case 259:
@@ -8171,15 +8171,15 @@ return 1;
       case 396:
         return new Double(this.countField396);
       case 397:
-        return new Double(this.hotelNotFound);
+        return new Double(this.neuerKunde);
       case 398:
         return this.hotelNameValue;
       case 399:
-        return this.hotelCityValue;
+        return this.winHeaderBez;
       case 400:
-        return this.hotelTempValue;
+        return this.winHeaderEmail;
       case 401:
-        return this.hotelTempSource;
+        return this.newEmail;
       case 402:
         return this.addressPartOne;
       case 403:
@@ -8201,7 +8201,7 @@ return 1;
       case 411:
         return this.mailJournalText;
       case 412:
-        return this.cursorColorLetter;
+        return this.auswahl;
       case 413:
         return this.folderMenuText;
       case 414:
@@ -8229,21 +8229,21 @@ return 1;
       case 425:
         return this.aiHelpText;
       case 426:
-        return new Double(this.amountField426);
+        return new Double(this.kdnrNeu);
       case 427:
-        return this.lineBuffer;
+        return this.recordAdrfind;
       case 428:
-        return new Double(this.messageBoxMode);
+        return new Double(this.schriftStyle1);
       case 429:
         return this.selectTitle;
       case 430:
         return this.countryCode;
       case 431:
-        return new Double(this.countField431);
+        return new Double(this.select5);
       case 432:
-        return this.macroParam1;
+        return this.postTaste;
       case 433:
-        return this.macroParam2;
+        return this.postFunkt;
       case 434:
         return new Double(this.printResult);
       case 435:
@@ -8255,31 +8255,31 @@ return 1;
       case 438:
         return this.paperMedian;
       case 439:
-        return new Double(this.amountField439);
+        return new Double(this.paperboxnumber);
       case 440:
         return new Double(this.previewResult);
       case 441:
-        return new Double(this.countField441);
+        return new Double(this.rechNrFehler);
       case 442:
         return new Double(this.directPrint);
       case 443:
-        return new Double(this.cacheHit);
+        return new Double(this.lprintLprecorderError);
       case 444:
-        return new Double(this.countField444);
+        return new Double(this.jourFlag);
       case 445:
-        return new Double(this.addressEnabled);
+        return new Double(this.headerFooter);
       case 446:
-        return new Double(this.alternateOffsetFlag);
+        return new Double(this.pdfRechnung);
       case 447:
         return this.reportDateLabel;
       case 448:
         return this.pageLabel;
       case 449:
-        return new Double(this.amountField449);
+        return new Double(this.anzDruckSeiten);
       case 450:
         return this.reportHeader;
       case 451:
-        return new Double(this.countField451);
+        return new Double(this.anzLanguage);
       case 452:
         // The string arrays for numbers 452 to 459 are also handed out by reference, so element
         // changes made by a caller are seen here.
@@ -8289,7 +8289,7 @@ return 1;
       case 454:
         return this.locale;
       case 455:
-        return this.localeCopy;
+        return this.firstCss;
       case 456:
         return this.monthShort;
       case 457:
@@ -8351,51 +8351,51 @@ return 1;
       case 485:
         return this.titel;
       case 486:
-        return new Double(this.gb486);
+        return new Double(this.hoehe);
       case 487:
-        return new Double(this.gb487);
+        return new Double(this.breite);
       case 488:
-        return new Double(this.amountField488);
+        return new Double(this.jheader);
       case 489:
-        return new Double(this.gb489);
+        return new Double(this.ptJheader);
       case 490:
         return new Double(this.amountField490);
       case 491:
-        return new Double(this.amountField491);
+        return new Double(this.ptFooter);
       case 492:
-        return new Double(this.amountField492);
+        return new Double(this.marginLeft);
       case 493:
-        return new Double(this.amountField493);
+        return new Double(this.ptMarginLeft);
       case 494:
-        return new Double(this.pageTotal9);
+        return new Double(this.marginRight);
       case 495:
-        return new Double(this.pageTotal10);
+        return new Double(this.ptMarginRight);
       case 496:
-        return this.fnt_stl;
+        return this.schriftschnitt;
       case 497:
-        return this.md275;
+        return this.helpTaste;
       case 498:
-        return this.zlkopie;
+        return this.helpFunkt;
       case 499:
-        return this.loc_dir;
+        return this.doku;
       case 500:
-        return this.filePath2;
+        return this.outDatei;
       case 501:
         return this.baseDir;
       case 502:
-        return this.sharedText189;
+        return this.schriftart;
       case 503:
         return new Double(this.fnt_siz);
       case 504:
         return new Double(this.fnt_sizN);
       case 505:
-        return this.addressLine1;
+        return this.hotelBez;
       case 506:
-        return this.addressLine2;
+        return this.hotelStrasse;
       case 507:
-        return this.postalCode2;
+        return this.hotelPlz;
       case 508:
-        return this.cityName2;
+        return this.hotelOrt;
       case 509:
         return this.cityLine;
       case 510:
@@ -8403,25 +8403,25 @@ return 1;
       case 511:
         return new Double(this.columnWidth);
       case 512:
-        return new Double(this.leftIndent);
+        return new Double(this.breiteHight);
       case 513:
-        return new Double(this.cursorScale);
+        return new Double(this.blankMarginLeft);
       case 514:
         return new Double(this.printStartRow);
       case 515:
         return new Double(this.spacingTop);
       case 516:
-        return new Double(this.spacingBottom);
+        return new Double(this.formMarginLeft);
       case 517:
         return new Double(this.marginTopRaw);
       case 518:
-        return new Double(this.zoneOffset);
+        return new Double(this.marginLeftMm);
       case 519:
-        return new Double(this.zoneIndent);
+        return new Double(this.headerLeft);
       case 520:
-        return new Double(this.zoneIndentRounded);
+        return new Double(this.headerMarginLeft);
       case 521:
-        return new Double(this.blankLines);
+        return new Double(this.adrPosition);
       case 522:
         return new Double(this.loopIndex);
       case 523:
@@ -8457,47 +8457,47 @@ return 1;
       case 538:
         return new Double(this.pageWidth);
       case 539:
-        return new Double(this.shiftX);
+        return new Double(this.imgUmZeilenUntenAendern);
       case 540:
-        return new Double(this.leftEdge);
+        return new Double(this.imgUmZeilenObenAendern);
       case 541:
-        return new Double(this.shiftY);
+        return new Double(this.imgUmSpaltenRechteSeiteAendern);
       case 542:
-        return new Double(this.topEdge);
+        return new Double(this.imgUmSpaltenLinkeSeiteAendern);
       case 543:
-        return new Double(this.pictureWidth);
+        return new Double(this.seitenAnzZeilenA);
       case 544:
         return new Double(this.pageRightBase);
       case 545:
-        return new Double(this.pictureHeight);
+        return new Double(this.seitenAnzSpaltenA);
       case 546:
         return new Double(this.pageBottomBase);
       case 547:
-        return new Double(this.pictureX);
+        return new Double(this.diffYy);
       case 548:
-        return new Double(this.pictureY);
+        return new Double(this.diffXx);
       case 549:
         return this.imageDirectory;
       case 550:
         return new Double(this.pageHeightMm);
       case 551:
-        return new Double(this.stepY);
+        return new Double(this.spaltenBreitePunkt);
       case 552:
-        return new Double(this.marginStepY);
+        return new Double(this.diffX);
       case 553:
-        return new Double(this.pageWidthMm);
+        return new Double(this.hoe);
       case 554:
-        return new Double(this.stepX);
+        return new Double(this.zeilenHoehePunkt);
       case 555:
-        return new Double(this.marginStepX);
+        return new Double(this.diffY);
       case 556:
         return new Double(this.nameLine1Width);
       case 557:
-        return new Double(this.nameLine2Width);
+        return new Double(this.lenB);
       case 558:
         return new Double(this.cityLineWidth);
       case 559:
-        return this.baseDir2;
+        return this.pfad;
       case 560:
         return this.componentsDir;
       case 561:
@@ -8567,17 +8567,17 @@ return 1;
       case 593:
         return this.cardScanDir;
       case 594:
-        return this.savedFirstValue;
+        return this.nameTaste;
       case 595:
-        return this.savedSecondValue;
+        return this.nameFunkt;
       case 596:
         return new Double(this.pageWidthRaw);
       case 597:
         return new Double(this.pageHeightRaw);
       case 598:
-        return new Double(this.pageWidthUnits);
+        return new Double(this.mmProZeile);
       case 599:
-        return new Double(this.pageHeightUnits);
+        return new Double(this.mmProSpalte);
       case 600:
         return new Double(this.minPageX);
       case 601:
@@ -8587,15 +8587,15 @@ return 1;
       case 603:
         return new Double(this.maxPageY);
       case 604:
-        return new Double(this.marginLeftRaw);
+        return new Double(this.seitenHeader);
       case 605:
         return new Double(this.marginRightRaw);
       case 606:
-        return new Double(this.marginBottomRaw);
+        return new Double(this.seitenFooter);
       case 607:
         return new Double(this.printMode);
       case 608:
-        return new Double(this.topMargin);
+        return new Double(this.ptHeader);
     } 
     // Numbers without a case, such as 1, 17, 219 or 253, give null unless mainprog supplies them.
     // Local string fields start as "" and numeric ones are always boxed, so a null result normally
@@ -8623,10 +8623,10 @@ public int setVar(int name_id, Object v) {
 		ebus.seledit_wert = (String) v;
 		return 1;
 	case 2:
-		headerText = (String) v;
+		inf = (String) v;
 		return 1;
 	case 12:
-		fieldText12 = (String) v;
+		loeschen = (String) v;
 		return 1;
 	case 13:
 		fieldText13 = (String) v;
@@ -8650,7 +8650,7 @@ public int setVar(int name_id, Object v) {
 		// Numbers for double fields arrive as text and are converted here, so callers pass a
 		// String even though the field is a double. What an unparsable or empty string turns into
 		// is decided by __atodVal.
-		amountField21 = ebus.__atodVal((String) v);
+		rep = ebus.__atodVal((String) v);
 		return 1;
 	case 24:
 		v_orts = (String) v;
@@ -8706,22 +8706,22 @@ public int setVar(int name_id, Object v) {
 		addressFlag = (Long) v;
 		return 1;
 	case 227:
-		countField227 = (Long) v;
+		sichDepth = (Long) v;
 		return 1;
 	case 228:
 		countField228 = (Long) v;
 		return 1;
 	case 229:
-		amountField229 = ebus.__atodVal((String) v);
+		hadr0Kdnr = ebus.__atodVal((String) v);
 		return 1;
 	case 230:
-		countField230 = (Long) v;
+		sel = (Long) v;
 		return 1;
 	case 231:
 		selectHeaders = (String) v;
 		return 1;
 	case 232:
-		countField232 = (Long) v;
+		hc = (Long) v;
 		return 1;
 	case 233:
 		reportTitle = (String) v;
@@ -8748,10 +8748,10 @@ public int setVar(int name_id, Object v) {
 		v_ort = (String) v;
 		return 1;
 	case 243:
-		textField243 = (String) v;
+		hotelNation = (String) v;
 		return 1;
 	case 244:
-		countField244 = (Long) v;
+		stdIcon = (Long) v;
 		return 1;
 	case 245:
 		userName = (String) v;
@@ -8763,31 +8763,31 @@ public int setVar(int name_id, Object v) {
 		countField247 = (Long) v;
 		return 1;
 	case 248:
-		countField248 = (Long) v;
+		messageBoxForgroundRot = (Long) v;
 		return 1;
 	case 249:
-		countField249 = (Long) v;
+		messageBoxForgroundGruen = (Long) v;
 		return 1;
 	case 250:
-		countField250 = (Long) v;
+		messageBoxForgroundBlau = (Long) v;
 		return 1;
 	case 251:
-		countField251 = (Long) v;
+		messageBoxBackgroundRot = (Long) v;
 		return 1;
 	case 252:
-		countField252 = (Long) v;
+		messageBoxBackgroundGruen = (Long) v;
 		return 1;
 	case 254:
-		countField254 = (Long) v;
+		messageBoxBackgroundBlau = (Long) v;
 		return 1;
 	case 255:
-		countField255 = (Long) v;
+		pushbuttonBackgroundRot = (Long) v;
 		return 1;
 	case 256:
-		countField256 = (Long) v;
+		pushbuttonBackgroundGruen = (Long) v;
 		return 1;
 	case 257:
-		countField257 = (Long) v;
+		pushbuttonBackgroundBlau = (Long) v;
 		return 1;
 	case 258:
 		rechNrIndexPath = (String) v;
@@ -8853,19 +8853,19 @@ public int setVar(int name_id, Object v) {
 		countField396 = (Long) v;
 		return 1;
 	case 397:
-		hotelNotFound = (Long) v;
+		neuerKunde = (Long) v;
 		return 1;
 	case 398:
 		hotelNameValue = (String) v;
 		return 1;
 	case 399:
-		hotelCityValue = (String) v;
+		winHeaderBez = (String) v;
 		return 1;
 	case 400:
-		hotelTempValue = (String) v;
+		winHeaderEmail = (String) v;
 		return 1;
 	case 401:
-		hotelTempSource = (String) v;
+		newEmail = (String) v;
 		return 1;
 	case 402:
 		addressPartOne = (String) v;
@@ -8898,7 +8898,7 @@ public int setVar(int name_id, Object v) {
 		mailJournalText = (String) v;
 		return 1;
 	case 412:
-		cursorColorLetter = (String) v;
+		auswahl = (String) v;
 		return 1;
 	case 413:
 		folderMenuText = (String) v;
@@ -8940,13 +8940,13 @@ public int setVar(int name_id, Object v) {
 		aiHelpText = (String) v;
 		return 1;
 	case 426:
-		amountField426 = ebus.__atodVal((String) v);
+		kdnrNeu = ebus.__atodVal((String) v);
 		return 1;
 	case 427:
-		lineBuffer = (String) v;
+		recordAdrfind = (String) v;
 		return 1;
 	case 428:
-		messageBoxMode = ebus.__atodVal((String) v);
+		schriftStyle1 = ebus.__atodVal((String) v);
 		return 1;
 	case 429:
 		selectTitle = (String) v;
@@ -8955,13 +8955,13 @@ public int setVar(int name_id, Object v) {
 		countryCode = (String) v;
 		return 1;
 	case 431:
-		countField431 = (Long) v;
+		select5 = (Long) v;
 		return 1;
 	case 432:
-		macroParam1 = (String) v;
+		postTaste = (String) v;
 		return 1;
 	case 433:
-		macroParam2 = (String) v;
+		postFunkt = (String) v;
 		return 1;
 	case 434:
 		printResult = (Long) v;
@@ -8979,28 +8979,28 @@ public int setVar(int name_id, Object v) {
 		paperMedian = (String) v;
 		return 1;
 	case 439:
-		amountField439 = ebus.__atodVal((String) v);
+		paperboxnumber = ebus.__atodVal((String) v);
 		return 1;
 	case 440:
 		previewResult = (Long) v;
 		return 1;
 	case 441:
-		countField441 = (Long) v;
+		rechNrFehler = (Long) v;
 		return 1;
 	case 442:
 		directPrint = (Long) v;
 		return 1;
 	case 443:
-		cacheHit = (Long) v;
+		lprintLprecorderError = (Long) v;
 		return 1;
 	case 444:
-		countField444 = (Long) v;
+		jourFlag = (Long) v;
 		return 1;
 	case 445:
-		addressEnabled = (Long) v;
+		headerFooter = (Long) v;
 		return 1;
 	case 446:
-		alternateOffsetFlag = (Long) v;
+		pdfRechnung = (Long) v;
 		return 1;
 	case 447:
 		reportDateLabel = (String) v;
@@ -9009,19 +9009,19 @@ public int setVar(int name_id, Object v) {
 		pageLabel = (String) v;
 		return 1;
 	case 449:
-		amountField449 = ebus.__atodVal((String) v);
+		anzDruckSeiten = ebus.__atodVal((String) v);
 		return 1;
 	case 450:
 		reportHeader = (String) v;
 		return 1;
 	case 451:
-		countField451 = (Long) v;
+		anzLanguage = (Long) v;
 		return 1;
 	case 454:
 		locale = (String) v;
 		return 1;
 	case 455:
-		localeCopy = (String) v;
+		firstCss = (String) v;
 		return 1;
 	case 460:
 		programPath2 = (String) v;
@@ -9102,55 +9102,55 @@ public int setVar(int name_id, Object v) {
 		titel = (String) v;
 		return 1;
 	case 486:
-		gb486 = ebus.__atodVal((String) v);
+		hoehe = ebus.__atodVal((String) v);
 		return 1;
 	case 487:
-		gb487 = ebus.__atodVal((String) v);
+		breite = ebus.__atodVal((String) v);
 		return 1;
 	case 488:
-		amountField488 = ebus.__atodVal((String) v);
+		jheader = ebus.__atodVal((String) v);
 		return 1;
 	case 489:
-		gb489 = ebus.__atodVal((String) v);
+		ptJheader = ebus.__atodVal((String) v);
 		return 1;
 	case 490:
 		amountField490 = ebus.__atodVal((String) v);
 		return 1;
 	case 491:
-		amountField491 = ebus.__atodVal((String) v);
+		ptFooter = ebus.__atodVal((String) v);
 		return 1;
 	case 492:
-		amountField492 = ebus.__atodVal((String) v);
+		marginLeft = ebus.__atodVal((String) v);
 		return 1;
 	case 493:
-		amountField493 = ebus.__atodVal((String) v);
+		ptMarginLeft = ebus.__atodVal((String) v);
 		return 1;
 	case 494:
-		pageTotal9 = ebus.__atodVal((String) v);
+		marginRight = ebus.__atodVal((String) v);
 		return 1;
 	case 495:
-		pageTotal10 = ebus.__atodVal((String) v);
+		ptMarginRight = ebus.__atodVal((String) v);
 		return 1;
 	case 496:
-		fnt_stl = ebus.__atodVal((String) v);
+		schriftschnitt = ebus.__atodVal((String) v);
 		return 1;
 	case 497:
-		md275 = (String) v;
+		helpTaste = (String) v;
 		return 1;
 	case 498:
-		zlkopie = (String) v;
+		helpFunkt = (String) v;
 		return 1;
 	case 499:
-		loc_dir = (String) v;
+		doku = (String) v;
 		return 1;
 	case 500:
-		filePath2 = (String) v;
+		outDatei = (String) v;
 		return 1;
 	case 501:
 		baseDir = (String) v;
 		return 1;
 	case 502:
-		sharedText189 = (String) v;
+		schriftart = (String) v;
 		return 1;
 	case 503:
 		fnt_siz = ebus.__atodVal((String) v);
@@ -9159,16 +9159,16 @@ public int setVar(int name_id, Object v) {
 		fnt_sizN = ebus.__atodVal((String) v);
 		return 1;
 	case 505:
-		addressLine1 = (String) v;
+		hotelBez = (String) v;
 		return 1;
 	case 506:
-		addressLine2 = (String) v;
+		hotelStrasse = (String) v;
 		return 1;
 	case 507:
-		postalCode2 = (String) v;
+		hotelPlz = (String) v;
 		return 1;
 	case 508:
-		cityName2 = (String) v;
+		hotelOrt = (String) v;
 		return 1;
 	case 509:
 		cityLine = (String) v;
@@ -9180,10 +9180,10 @@ public int setVar(int name_id, Object v) {
 		columnWidth = ebus.__atodVal((String) v);
 		return 1;
 	case 512:
-		leftIndent = ebus.__atodVal((String) v);
+		breiteHight = ebus.__atodVal((String) v);
 		return 1;
 	case 513:
-		cursorScale = ebus.__atodVal((String) v);
+		blankMarginLeft = ebus.__atodVal((String) v);
 		return 1;
 	case 514:
 		printStartRow = (Long) v;
@@ -9192,22 +9192,22 @@ public int setVar(int name_id, Object v) {
 		spacingTop = (Long) v;
 		return 1;
 	case 516:
-		spacingBottom = (Long) v;
+		formMarginLeft = (Long) v;
 		return 1;
 	case 517:
 		marginTopRaw = ebus.__atodVal((String) v);
 		return 1;
 	case 518:
-		zoneOffset = (Long) v;
+		marginLeftMm = (Long) v;
 		return 1;
 	case 519:
-		zoneIndent = (Long) v;
+		headerLeft = (Long) v;
 		return 1;
 	case 520:
-		zoneIndentRounded = (Long) v;
+		headerMarginLeft = (Long) v;
 		return 1;
 	case 521:
-		blankLines = ebus.__atodVal((String) v);
+		adrPosition = ebus.__atodVal((String) v);
 		return 1;
 	case 522:
 		loopIndex = (Long) v;
@@ -9261,34 +9261,34 @@ public int setVar(int name_id, Object v) {
 		pageWidth = ebus.__atodVal((String) v);
 		return 1;
 	case 539:
-		shiftX = ebus.__atodVal((String) v);
+		imgUmZeilenUntenAendern = ebus.__atodVal((String) v);
 		return 1;
 	case 540:
-		leftEdge = ebus.__atodVal((String) v);
+		imgUmZeilenObenAendern = ebus.__atodVal((String) v);
 		return 1;
 	case 541:
-		shiftY = ebus.__atodVal((String) v);
+		imgUmSpaltenRechteSeiteAendern = ebus.__atodVal((String) v);
 		return 1;
 	case 542:
-		topEdge = ebus.__atodVal((String) v);
+		imgUmSpaltenLinkeSeiteAendern = ebus.__atodVal((String) v);
 		return 1;
 	case 543:
-		pictureWidth = ebus.__atodVal((String) v);
+		seitenAnzZeilenA = ebus.__atodVal((String) v);
 		return 1;
 	case 544:
 		pageRightBase = ebus.__atodVal((String) v);
 		return 1;
 	case 545:
-		pictureHeight = ebus.__atodVal((String) v);
+		seitenAnzSpaltenA = ebus.__atodVal((String) v);
 		return 1;
 	case 546:
 		pageBottomBase = ebus.__atodVal((String) v);
 		return 1;
 	case 547:
-		pictureX = ebus.__atodVal((String) v);
+		diffYy = ebus.__atodVal((String) v);
 		return 1;
 	case 548:
-		pictureY = ebus.__atodVal((String) v);
+		diffXx = ebus.__atodVal((String) v);
 		return 1;
 	case 549:
 		imageDirectory = (String) v;
@@ -9297,31 +9297,31 @@ public int setVar(int name_id, Object v) {
 		pageHeightMm = ebus.__atodVal((String) v);
 		return 1;
 	case 551:
-		stepY = ebus.__atodVal((String) v);
+		spaltenBreitePunkt = ebus.__atodVal((String) v);
 		return 1;
 	case 552:
-		marginStepY = ebus.__atodVal((String) v);
+		diffX = ebus.__atodVal((String) v);
 		return 1;
 	case 553:
-		pageWidthMm = ebus.__atodVal((String) v);
+		hoe = ebus.__atodVal((String) v);
 		return 1;
 	case 554:
-		stepX = ebus.__atodVal((String) v);
+		zeilenHoehePunkt = ebus.__atodVal((String) v);
 		return 1;
 	case 555:
-		marginStepX = ebus.__atodVal((String) v);
+		diffY = ebus.__atodVal((String) v);
 		return 1;
 	case 556:
 		nameLine1Width = (Long) v;
 		return 1;
 	case 557:
-		nameLine2Width = (Long) v;
+		lenB = (Long) v;
 		return 1;
 	case 558:
 		cityLineWidth = (Long) v;
 		return 1;
 	case 559:
-		baseDir2 = (String) v;
+		pfad = (String) v;
 		return 1;
 	case 560:
 		componentsDir = (String) v;
@@ -9426,10 +9426,10 @@ public int setVar(int name_id, Object v) {
 		cardScanDir = (String) v;
 		return 1;
 	case 594:
-		savedFirstValue = (String) v;
+		nameTaste = (String) v;
 		return 1;
 	case 595:
-		savedSecondValue = (String) v;
+		nameFunkt = (String) v;
 		return 1;
 	case 596:
 		pageWidthRaw = ebus.__atodVal((String) v);
@@ -9438,10 +9438,10 @@ public int setVar(int name_id, Object v) {
 		pageHeightRaw = ebus.__atodVal((String) v);
 		return 1;
 	case 598:
-		pageWidthUnits = ebus.__atodVal((String) v);
+		mmProZeile = ebus.__atodVal((String) v);
 		return 1;
 	case 599:
-		pageHeightUnits = ebus.__atodVal((String) v);
+		mmProSpalte = ebus.__atodVal((String) v);
 		return 1;
 	case 600:
 		minPageX = ebus.__atodVal((String) v);
@@ -9456,19 +9456,19 @@ public int setVar(int name_id, Object v) {
 		maxPageY = ebus.__atodVal((String) v);
 		return 1;
 	case 604:
-		marginLeftRaw = ebus.__atodVal((String) v);
+		seitenHeader = ebus.__atodVal((String) v);
 		return 1;
 	case 605:
 		marginRightRaw = ebus.__atodVal((String) v);
 		return 1;
 	case 606:
-		marginBottomRaw = ebus.__atodVal((String) v);
+		seitenFooter = ebus.__atodVal((String) v);
 		return 1;
 	case 607:
 		printMode = (Long) v;
 		return 1;
 	case 608:
-		topMargin = ebus.__atodVal((String) v);
+		ptHeader = ebus.__atodVal((String) v);
 		return 1;
 	// Ids without a case return 0, which tells the caller that neither the main program nor this
 	// one handled the id. This includes the gaps in the numbering: 1, 3–11, 17–18, 22–23, 28,
