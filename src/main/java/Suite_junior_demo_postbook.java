@@ -230,9 +230,9 @@ public class Suite_junior_demo_postbook
   private Object[] old_value5 = new Object[21];
     private String helpText = "";
     private String printButtonCaption = "";
-    private String blankLabel = "";
+    private String button5Select = "";
     private String deleteButtonCaption = "";
-    private String extraButtonCaption = "";
+    private String ok = "";
     private String cancelButtonCaption = "";
     private String applyLabel = "";
     private String helpButtonCaption = "";
@@ -295,9 +295,9 @@ public class Suite_junior_demo_postbook
             m.add(false, 'T', 16.5, 7.0, 1.0, 10.0, 0, "NANNN", ebus.getString("Bemerkung"), "", "", "", "", ebus.getString(""), 0, 0, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
             m.add(false, 'A', 16.5, 17.0, 1.0, 55.0, 60, "", "", "POST.BEMERKUNG$", "&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&", "", "", ebus.getString(""), 0, 0, 128, 0, -1, 7, -1, "", "", 0, "", "", "", "", "");
             m.add(false, 'B', 20.5, 2.0, 1.5, 10.0, 0, "JANNN", printButtonCaption, "DRUCK$", "", "", "", ebus.getString(""), 0, 7, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
-            m.add(false, 'B', 20.5, 13.0, 1.5, 11.0, 0, "JANNN", blankLabel, "BUTTON_5_SELECT$", "", "", "", ebus.getString(""), 0, 8, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+            m.add(false, 'B', 20.5, 13.0, 1.5, 11.0, 0, "JANNN", button5Select, "BUTTON_5_SELECT$", "", "", "", ebus.getString(""), 0, 8, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
             m.add(false, 'B', 20.5, 25.0, 1.5, 10.0, 0, "JANNN", deleteButtonCaption, "BUTTON_5_DELETE$", "", "", "", ebus.getString(""), 0, 9, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
-            m.add(false, 'B', 20.5, 36.0, 1.5, 10.0, 0, "JANNN", extraButtonCaption, "", "", "", "", ebus.getString(""), 0, 10, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+            m.add(false, 'B', 20.5, 36.0, 1.5, 10.0, 0, "JANNN", ok, "", "", "", "", ebus.getString(""), 0, 10, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
             m.add(false, 'B', 20.5, 47.0, 1.5, 10.0, 0, "JANNN", cancelButtonCaption, "ABBRECHEN$", "", "", "", ebus.getString(""), 0, 11, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
             m.add(false, 'B', 20.5, 58.0, 1.5, 10.0, 0, "JANNN", applyLabel, "UEBERNAHME$", "", "", "", ebus.getString(""), 0, 12, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
             m.add(false, 'B', 20.5, 69.0, 1.5, 10.0, 0, "JANNN", helpButtonCaption, "HILFE$", "", "", "", ebus.getString(""), 0, 13, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
@@ -461,10 +461,10 @@ public class Suite_junior_demo_postbook
                     old_value5[i] = printButtonCaption;
                 break;
             case 15:
-                if (art == 2 && old_value5[i] != null && ((String) old_value5[i]).equals(blankLabel))
+                if (art == 2 && old_value5[i] != null && ((String) old_value5[i]).equals(button5Select))
                     next = true;
                 else
-                    old_value5[i] = blankLabel;
+                    old_value5[i] = button5Select;
                 break;
             case 16:
                 if (art == 2 && old_value5[i] != null && ((String) old_value5[i]).equals(deleteButtonCaption))
@@ -473,10 +473,10 @@ public class Suite_junior_demo_postbook
                     old_value5[i] = deleteButtonCaption;
                 break;
             case 17:
-                if (art == 2 && old_value5[i] != null && ((String) old_value5[i]).equals(extraButtonCaption))
+                if (art == 2 && old_value5[i] != null && ((String) old_value5[i]).equals(ok))
                     next = true;
                 else
-                    old_value5[i] = extraButtonCaption;
+                    old_value5[i] = ok;
                 break;
             case 18:
                 if (art == 2 && old_value5[i] != null && ((String) old_value5[i]).equals(cancelButtonCaption))
@@ -571,24 +571,24 @@ public class Suite_junior_demo_postbook
         retcode.gotoMaske = _initgoto;
         return ret_0;
     }
-        private long                                          count24=0;
-        private long                                          count25=0;
+        private long                                          postListviewFlag=0;
+        private long                                          tabcontrolFlag=0;
         private String                                          errorText="";
         private String                                          companyField="";
         private String                                          hotelType="";
         private String                                          licenseCode="";
-        private long                                          count215=0;
-        private String                                          hotelFieldFive="";
-        private String                                          hotelFieldTwo="";
-        private String                                          previousValue="";
-        private String                                          baseValue="";
+        private long                                          neuerKunde=0;
+        private String                                          winHeaderOrt="";
+        private String                                          winHeaderBez="";
+        private String                                          winHeaderEmail="";
+        private String                                          newEmail="";
         private String                                          addressPart1="";
         private String                                          addressPart2="";
         private String                                          addressPart3="";
         private String                                          saveLabel="";
-        private long                                          count225=0;
-        private long                                          changeFlag=0;
-        private long                                          count227=0;
+        private long                                          feldnr5=0;
+        private long                                          select5=0;
+        private long                                          lock51901=0;
         private String                                          currentRecord="";
 
 	
@@ -941,8 +941,8 @@ public class Suite_junior_demo_postbook
         if( __macros( 15, fenr1, feldnr1, macretcode2, macroData) == -1) 
            return -1;
    
-        count24 = 0;
-        count25 = 0;
+        postListviewFlag = 0;
+        tabcontrolFlag = 0;
    
          return 1;
       }
@@ -1005,7 +1005,7 @@ public class Suite_junior_demo_postbook
            return -1;
          }
          
-        count215 = 0;
+        neuerKunde = 0;
       
         ebusmain.__readlock( 30, 0, 0);
         ebusmain.__initialize( 30, 0);
@@ -1023,18 +1023,18 @@ public class Suite_junior_demo_postbook
               mainprog.amount23 = 999;
               I_HOTEL.set(  1, (long)(mainprog.amount139));
            }
-           count215 = 1;
+           neuerKunde = 1;
         }
       
         ebusmain.__readlock( 30, 1, 0);
       
-        hotelFieldFive = I_HOTEL.get_feldwert(  5);
-        hotelFieldTwo = I_HOTEL.get_feldwert(  2);
-        previousValue = baseValue;
-        hotelFieldFive = EbusStatic.__noblank(0, (hotelFieldFive));
-        hotelFieldFive = EbusStatic.__noblank(1, (hotelFieldFive));
-        hotelFieldTwo = EbusStatic.__noblank(0, (hotelFieldTwo));
-        hotelFieldTwo = EbusStatic.__noblank(1, (hotelFieldTwo));
+        winHeaderOrt = I_HOTEL.get_feldwert(  5);
+        winHeaderBez = I_HOTEL.get_feldwert(  2);
+        winHeaderEmail = newEmail;
+        winHeaderOrt = EbusStatic.__noblank(0, (winHeaderOrt));
+        winHeaderOrt = EbusStatic.__noblank(1, (winHeaderOrt));
+        winHeaderBez = EbusStatic.__noblank(0, (winHeaderBez));
+        winHeaderBez = EbusStatic.__noblank(1, (winHeaderBez));
         if( __macros( 17,  fenr1,  feldnr1,  macretcode2,  macroData)==-1) return -1;
          if( __macros( 18,  fenr1,  feldnr1,  macretcode2,  macroData)==-1) return -1;
               if( ebusmain.__isspace(I_HOTEL.get_feldwert(  99))!= 0) I_HOTEL.set(  99, (addressPart1+addressPart2+addressPart3));
@@ -1070,10 +1070,10 @@ public class Suite_junior_demo_postbook
       
         saveLabel = ebus.getString("&Speichern");
         deleteButtonCaption = ebus.getString("&Löschen");
-        blankLabel = ebus.getString("");
-        count225 = 0;
-        changeFlag = 0;
-        count227 = 0;
+        button5Select = ebus.getString("");
+        feldnr5 = 0;
+        select5 = 0;
+        lock51901 = 0;
         currentRecord = ebusmain.__recrd( 128, 0);
       
    
@@ -1118,25 +1118,25 @@ public class Suite_junior_demo_postbook
       }
   private long pendingEdit = 0;
   private long inSelection = 0;
-  private long count229 = 0;
+  private long abbruch = 0;
   private String columnHeaders = "";
   private String savedRecord = "";
   private long resultValue = 0;
   private long savedPushDepth = 0;
-  private long count234 = 0;
+  private long stdIcon = 0;
   private long count235 = 0;
   private String userName = "";
   private String computerName = "";
   private long count238 = 0;
-  private long configFlagA = 0;
-  private long configValueA = 0;
-  private long configValueB = 0;
-  private long count244 = 0;
-  private long count245 = 0;
-  private long count246 = 0;
-  private long count247 = 0;
-  private long count248 = 0;
-  private long count249 = 0;
+  private long messageBoxForgroundRot = 0;
+  private long messageBoxForgroundGruen = 0;
+  private long messageBoxForgroundBlau = 0;
+  private long messageBoxBackgroundRot = 0;
+  private long messageBoxBackgroundGruen = 0;
+  private long messageBoxBackgroundBlau = 0;
+  private long pushbuttonBackgroundRot = 0;
+  private long pushbuttonBackgroundGruen = 0;
+  private long pushbuttonBackgroundBlau = 0;
   private String receiptIndexPath = "";
   private String dataDirPath = "";
   private String commentFilePath = "";
@@ -1148,8 +1148,8 @@ public class Suite_junior_demo_postbook
   private String osName = "";
   private String basePath2 = "";
   private String iniFileName = "";
-  private String hotelRecordField2 = "";
-  private String hotelRecordField16 = "";
+  private String myFaxHeader = "";
+  private String myFaxNr = "";
   private String macAddress = "";
   private String personNameList = "";
 
@@ -1197,13 +1197,13 @@ public class Suite_junior_demo_postbook
     double tmpf=0.0;
     Object dain=null;
     String __macrname=macroNames[8];
-    // With a pending edit, macro 23 runs first and may set count229 to 1, which ends this
+    // With a pending edit, macro 23 runs first and may set abbruch to 1, which ends this
     // macro with 1 before any selection is shown.
     if ( (pendingEdit>0L) )
     {
       rc=__macros(23,windowId,aktFeld,retcode,data);
       if ( rc==-1 ) return -1;
-      if ( (count229==1L) )
+      if ( (abbruch==1L) )
       {
         retcode.gotoMaske=0;
         if (retcode.gotoMaske==0) return 1 ;
@@ -1464,7 +1464,7 @@ public class Suite_junior_demo_postbook
     mainprog.sharedText131=ebus.getString("X");
     mainprog.stornoText=ebus.getString("# - STORNO - ");
     ebusmain.tastaturPufferLoeschen();
-    count234=0L;
+    stdIcon=0L;
     count235=0L;
     ebusmain.__setSwitch(windowId,this,205,0);
     ebusmain.__setSwitch(windowId,this,206,0);
@@ -1498,15 +1498,15 @@ public class Suite_junior_demo_postbook
     computerName=ebusmain.__get_computername();
     mainprog.count219=10000L;
     count238=9000L;
-    configFlagA=0L;
-    configValueA=0L;
-    configValueB=0L;
-    count244=253L;
-    count245=65L;
-    count246=2L;
-    count247=255L;
-    count248=255L;
-    count249=192L;
+    messageBoxForgroundRot=0L;
+    messageBoxForgroundGruen=0L;
+    messageBoxForgroundBlau=0L;
+    messageBoxBackgroundRot=253L;
+    messageBoxBackgroundGruen=65L;
+    messageBoxBackgroundBlau=2L;
+    pushbuttonBackgroundRot=255L;
+    pushbuttonBackgroundGruen=255L;
+    pushbuttonBackgroundBlau=192L;
     rc=__macros(33,windowId,aktFeld,retcode,data);
     if ( rc==-1 ) return -1;
     rc=__macros(34,windowId,aktFeld,retcode,data);
@@ -1664,13 +1664,13 @@ public class Suite_junior_demo_postbook
     double tmpf=0.0;
     Object dain=null;
     String __macrname=macroNames[17];
-    hotelRecordField2=I_HOTEL.get_feldwert(2);
+    myFaxHeader=I_HOTEL.get_feldwert(2);
     // Both __noblank modes are applied in turn to each hotel field.
-    hotelRecordField2=EbusStatic.__noblank(0,hotelRecordField2);
-    hotelRecordField2=EbusStatic.__noblank(1,hotelRecordField2);
-    hotelRecordField16=I_HOTEL.get_feldwert(16);
-    hotelRecordField16=EbusStatic.__noblank(0,hotelRecordField16);
-    hotelRecordField16=EbusStatic.__noblank(1,hotelRecordField16);
+    myFaxHeader=EbusStatic.__noblank(0,myFaxHeader);
+    myFaxHeader=EbusStatic.__noblank(1,myFaxHeader);
+    myFaxNr=I_HOTEL.get_feldwert(16);
+    myFaxNr=EbusStatic.__noblank(0,myFaxNr);
+    myFaxNr=EbusStatic.__noblank(1,myFaxNr);
     return 1;
   }
 
@@ -1755,11 +1755,11 @@ public class Suite_junior_demo_postbook
   private String faxJournalLabel = "";
   private String mailJournalLabel = "";
   private String selectionLabel = "";
-  private String cursorCode = "";
+  private String auswahl = "";
   private String folderLabel = "";
   private String driveLabel = "";
   private String copyLabel = "";
-  private String convertLabel = "";
+  private String einlesen = "";
   private String readerLifeLabel = "";
   private String editorLabel = "";
   private String counterAccountLabel = "";
@@ -1770,31 +1770,31 @@ public class Suite_junior_demo_postbook
   private String checkImageLabel = "";
   private String aiHelpLabel = "";
   private long count406 = 0L;
-  private long count407 = 0L;
+  private long postHandle = 0L;
   private String pageName = "";
-  private String sharedText409 = "";
-  private long count410 = 0L;
-  private String macroValueOne = "";
-  private String macroValueTwo = "";
+  private String msg = "";
+  private long mHandle = 0L;
+  private String checkinTaste = "";
+  private String checkinFunkt = "";
   private String localeLanguage = "";
   private String localeSubPath = "";
   private String documentName = "";
   // Verzeichnis in dem die Dokumente liegen.
   private String docDir = "";
-  private long customPageLayout = 0L;
-  private long count418 = 0L;
+  private long headerFooter = 0L;
+  private long pdfRechnung = 0L;
   private String dateLabel = "";
   private String pageLabel = "";
-  private double amount421 = 0.0;
+  private double anzDruckSeiten = 0.0;
   private String reportSuffix = "";
-  private long count423 = 0L;
+  private long anzLanguage = 0L;
   /**
    * Sized 14 so indexes 1 to 13 from __mac32 fit; slot 0 is never written.
    */
   private String[] languageNames = EbusStatic.dimString(14);
   private String[] languageCodes = EbusStatic.dimString(14);
   private String localeCountry = "";
-  private String localeCopy = "";
+  private String firstCss = "";
 
   // Textkonstanten fuer NLS
   private int __mac20(int ctx, int maskeid, EbusMacroRetcode retcode, EbusMacroData data) {
@@ -1812,7 +1812,7 @@ public class Suite_junior_demo_postbook
 
     removeLabel = ebus.getString("&Entfernen");
     addLabel = ebus.getString("&Hinzuf" + '\u00FC' + "gen ");
-    extraButtonCaption = ebus.getString("&OK");
+    ok = ebus.getString("&OK");
     cancelButtonCaption = ebus.getString("&Abbrechen");
     applyLabel = ebus.getString("&" + '\u00DC' + "bernehmen");
     backLabel = ebus.getString("&Zur" + '\u00FC' + "ck");
@@ -1826,11 +1826,11 @@ public class Suite_junior_demo_postbook
     faxJournalLabel = ebus.getString("&Faxjournal");
     mailJournalLabel = ebus.getString("&Mailjournal");
     selectionLabel = ebus.getString("Aus&wahl");
-    cursorCode = ebus.getString("Datei");
+    auswahl = ebus.getString("Datei");
     folderLabel = ebus.getString("Ord&ner");
     driveLabel = ebus.getString("Lau&fwerk");
     copyLabel = ebus.getString("Ko&pieren");
-    convertLabel = ebus.getString("Convert");
+    einlesen = ebus.getString("Convert");
     readerLifeLabel = ebus.getString("Reader Life");
     editorLabel = ebus.getString("Editor");
     counterAccountLabel = ebus.getString("Gegen&konto");
@@ -1865,7 +1865,7 @@ public class Suite_junior_demo_postbook
     }
 
     ebusmain.__setOnEvent(137, ctx, ebusSubProg.id, maskeid, 0, pnull, initmacro);
-    ebusmain.__close_select((int) count407, -1);
+    ebusmain.__close_select((int) postHandle, -1);
 
     if (__macros(46, ctx, maskeid, retcode, data) == -1){
     	   return -1;
@@ -1921,9 +1921,9 @@ public class Suite_junior_demo_postbook
     // The preview title must be set before __printcmd starts the print job.
     ebusmain.eb_preview_title = pageName;
     ebusmain.__printcmd(0, this, "");
-    // Set before macros 47 and 48; count410 is closed only after the report and macro 49
+    // Set before macros 47 and 48; mHandle is closed only after the report and macro 49
     // have run.
-    sharedText409 = ebus.getString("Bitte warten .... ich erstelle eine Postbuchliste.");
+    msg = ebus.getString("Bitte warten .... ich erstelle eine Postbuchliste.");
 
     if (__macros(47, ctx, maskeid, retcode, data) == -1) {
       return -1;
@@ -1938,7 +1938,7 @@ public class Suite_junior_demo_postbook
       return -1;
     }
 
-    ebusmain.__close_messagebox((int) count410);
+    ebusmain.__close_messagebox((int) mHandle);
 
     return 1;
   }
@@ -1957,12 +1957,12 @@ public class Suite_junior_demo_postbook
 
     // MAIN
 
-    count229 = 0;
+    abbruch = 0;
 
     // The dialog appears only when currentRecord, compared in mode 4 against the current record
-    // 128, passes and changeFlag is 0. currentRecord is the snapshot taken in
+    // 128, passes and select5 is 0. currentRecord is the snapshot taken in
     // __mac27 or after __mac26.
-    if (ebusmain.__vgl(currentRecord, 4, ebusmain.__recrd(128, 0)) && changeFlag == 0) {
+    if (ebusmain.__vgl(currentRecord, 4, ebusmain.__recrd(128, 0)) && select5 == 0) {
       ebusmain.wy = 0.0;
       ebusmain.wx = 0.0;
       // The push depth is set to 0 for the dialog and put back from savedPushDepth once a button
@@ -1995,7 +1995,7 @@ public class Suite_junior_demo_postbook
 
       // Nein (2) neither saves nor cancels.
       if (resultValue == 3) {
-        count229 = 1;
+        abbruch = 1;
       }
     }
 
@@ -2015,8 +2015,8 @@ public class Suite_junior_demo_postbook
 
     // MAIN
 
-    macroValueOne = ebusmain.__getmacros(maskeid, ebusSubProg.id, onKey, 0);
-    macroValueTwo = ebusmain.__getmacros(maskeid, ebusSubProg.id, onKey, 1);
+    checkinTaste = ebusmain.__getmacros(maskeid, ebusSubProg.id, onKey, 0);
+    checkinFunkt = ebusmain.__getmacros(maskeid, ebusSubProg.id, onKey, 1);
 
     resultValue = ebusmain.__atoi(ebusmain.__putmacros(ctx, this, onKey, ebusSubProg.id, maskeid, "", 0));
     resultValue = ebusmain.__atoi(ebusmain.__putmacros(ctx, this, onKey, ebusSubProg.id, maskeid, "", 1));
@@ -2037,8 +2037,8 @@ public class Suite_junior_demo_postbook
 
     // MAIN
 
-    resultValue = ebusmain.__atoi(ebusmain.__putmacros(ctx, this, onKey, ebusSubProg.id, maskeid, macroValueOne, 0));
-    resultValue = ebusmain.__atoi(ebusmain.__putmacros(ctx, this, onKey, ebusSubProg.id, maskeid, macroValueTwo, 1));
+    resultValue = ebusmain.__atoi(ebusmain.__putmacros(ctx, this, onKey, ebusSubProg.id, maskeid, checkinTaste, 0));
+    resultValue = ebusmain.__atoi(ebusmain.__putmacros(ctx, this, onKey, ebusSubProg.id, maskeid, checkinFunkt, 1));
 
     return 1;
   }
@@ -2060,7 +2060,7 @@ public class Suite_junior_demo_postbook
 
     // On cancel, eb_trans is cleared and the old snapshot is kept, so the same changes are still
     // detected next time. Otherwise the current record becomes the new baseline.
-    if (count229 == 1) {
+    if (abbruch == 1) {
       ebusmain.eb_trans = 0;
     } else {
       currentRecord = ebusmain.__recrd(128, 0);
@@ -2214,9 +2214,9 @@ public class Suite_junior_demo_postbook
 
     // MAIN
 
-    if ( (customPageLayout) == 0) {
+    if ( (headerFooter) == 0) {
 
-      if (count418 == 1){
+      if (pdfRechnung == 1){
         if (__macros(51, ctx, maskeid, retcode, data) == -1)
           return -1;
       }
@@ -2225,16 +2225,16 @@ public class Suite_junior_demo_postbook
         return -1;
 
     } else {
-      if ( (customPageLayout) == 1) {
+      if ( (headerFooter) == 1) {
 
-        if ( (count418) == 0) {
+        if ( (pdfRechnung) == 0) {
 
           if (__macros(53, ctx, maskeid, retcode, data) == -1)
             return -1;
           if (__macros(52, ctx, maskeid, retcode, data) == -1)
             return -1;
         } else {
-          if ( (count418) == 1) {
+          if ( (pdfRechnung) == 1) {
             if (__macros(51, ctx, maskeid, retcode, data) == -1)
               return -1;
             if (__macros(52, ctx, maskeid, retcode, data) == -1)
@@ -2250,7 +2250,7 @@ public class Suite_junior_demo_postbook
 
     mainprog.anzDruckSeiten = ebusmain.eb_page;
 
-    amount421 = ebusmain.eb_page;
+    anzDruckSeiten = ebusmain.eb_page;
 
     // The running sum and suffix start empty on every new page.
     amount21 = 0;
@@ -2317,13 +2317,13 @@ public class Suite_junior_demo_postbook
 
     // EbusTextKonstanten auf Sprache setzen
     ebusmain.__setSwitch(ctx, this, 166, 1);
-    count423 = 13;
+    anzLanguage = 13;
     // The locale is read as "language,country", for example "de,DE" gives "de" and "DE".
     localeLanguage = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
     localeCountry = EbusStatic.substr(ebusmain.__get_locale(), ",", 2);
 
     mainprog.locale = localeLanguage;
-    localeCopy = localeLanguage;
+    firstCss = localeLanguage;
 
     // Sprachstandard setzen
     String language = mainprog.locale;
@@ -2476,7 +2476,7 @@ public class Suite_junior_demo_postbook
   private String          headerText          = "";
   private String          fileSeparator       = "";
   private long            defaultPathUsed            = 0;
-  private String          sharedText442       = "";
+  private String          tag       = "";
 
 /**
  * Fills the month and weekday lookup tables. Slot 0 of every table stays unused, so months run 1
@@ -3078,46 +3078,46 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
 
   //Wochentag von heute: 1 = Mo ... 7 = So
   double v_TAG  = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date((int)3)));
-  // A day number outside 1 to 7 matches no branch, so sharedText442 keeps its previous value.
+  // A day number outside 1 to 7 matches no branch, so tag keeps its previous value.
   if ( (v_TAG == 1) )
   {
-    sharedText442 = ebus.getString("Mo");
+    tag = ebus.getString("Mo");
   }
   else
   {
     if ( (v_TAG == 2) )
     {
-      sharedText442 = ebus.getString("Di");
+      tag = ebus.getString("Di");
     }
     else
     {
       if ( (v_TAG == 3) )
       {
-        sharedText442 = ebus.getString("Mi");
+        tag = ebus.getString("Mi");
       }
       else
       {
         if ( (v_TAG == 4) )
         {
-          sharedText442 = ebus.getString("Do");
+          tag = ebus.getString("Do");
         }
         else
         {
           if ( (v_TAG == 5) )
           {
-            sharedText442 = ebus.getString("Fr");
+            tag = ebus.getString("Fr");
           }
           else
           {
             if ( (v_TAG == 6) )
             {
-              sharedText442 = ebus.getString("Sa");
+              tag = ebus.getString("Sa");
             }
             else
             {
               if ( (v_TAG == 7) )
               {
-                sharedText442 = ebus.getString("So");
+                tag = ebus.getString("So");
               }
             }
           }
@@ -3132,7 +3132,7 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
 
 
 
-	private long count443 = 0;
+	private long cursorfarbe = 0;
 	private long count444 = 0;
 	private String listBuffer = "";
 	private long count446 = 0;
@@ -3146,32 +3146,32 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
 	private double amount454 = 0;
 	private String hexPart5 = "";
 	private String sharedText456 = "";
-	private long count457 = 0;
+	private long tabcontrolHandle = 0;
 	private long count458 = 0;
 	private String maskList = "";
-	private long count460 = 0;
+	private long anz = 0;
 	private String maskEntry = "";
-	private long count462 = 0;
-	private long count463 = 0;
+	private long maskenId = 0;
+	private long maskenNr = 0;
 	private String maskProgName = "";
-	private long count465 = 0;
+	private long cpError = 0;
 	private String imageFile = "";
 	private String sharedText467 = "";
 	private double amount468 = 0;
-	private long count469 = 0;
+	private long printerRet = 0;
 	private String printerName = "";
 	private String listFileBase = "";
 	private String dataPath = "";
 	private String paperMedium = "";
-	private double amount474 = 0;
-	private long count475 = 0;
-	private long count476 = 0;
-	private long count477 = 0;
-	private long count478 = 0;
-	private String ssSeitenschrift = "";
-	private double amount480 = 0;
-	private double amount481 = 0;
-	private double amount482 = 0;
+	private double paperboxnumber = 0;
+	private long lpRet = 0;
+	private long rechNrFehler = 0;
+	private long lpNoShow = 0;
+	private long lprintLprecorderError = 0;
+	private String schriftart = "";
+	private double schriftschnitt = 0;
+	private double pdfSchriftgrad = 0;
+	private double enlargePdfSchriftgrad = 0;
 	/**
 	 * Macro 16 is called with section "Mouse" and key "Cursor" in companyField and hotelType, and
 	 * licenseCode is read as the result. Values 0 to 5 each pick a cursor image and letter. Any
@@ -3191,52 +3191,52 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
 		hotelType = "Cursor";
 		if ( __macros (16, g1, g2, pmr, dmd) == -1)
 			return -1;
-		count443 = (long) ebusmain.__val (licenseCode);
-		dy = count443;
+		cursorfarbe = (long) ebusmain.__val (licenseCode);
+		dy = cursorfarbe;
 		if (dy == 0)
 		{
 			ebusmain.__neucursor (1, "cur_weiss_norm.png");
-			cursorCode = "W";
+			auswahl = "W";
 		}
 		else
 		{
 			if (dy == 1)
 			{
 				ebusmain.__neucursor (1, "cur_schwarz_norm.png");
-				cursorCode = "S";
+				auswahl = "S";
 			}
 			else
 			{
 				if (dy == 2)
 				{
 					ebusmain.__neucursor (1, "cur_blau_norm.png");
-					cursorCode = "B";
+					auswahl = "B";
 				}
 				else
 				{
 					if (dy == 3)
 					{
 						ebusmain.__neucursor (1, "cur_rot_norm.png");
-						cursorCode = "R";
+						auswahl = "R";
 					}
 					else
 					{
 						if (dy == 4)
 						{
 							ebusmain.__neucursor (1, "cur_gelb_norm.png");
-							cursorCode = "E";
+							auswahl = "E";
 						}
 						else
 						{
 							if (dy == 5)
 							{
 								ebusmain.__neucursor (1, "cur_gruen_norm.png");
-								cursorCode = "G";
+								auswahl = "G";
 							}
 							else
 							{
 								ebusmain.__neucursor (1, "cur_blau_norm.png");
-								cursorCode = "B";
+								auswahl = "B";
 							}
 						}
 					}
@@ -3442,23 +3442,23 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
 			{
 				// Field 2 of the current tab info is matched against field 2 of each mask entry.
 				// Mask entries are ";"-separated, each with the form "id,tab,progname".
-				sharedText456 = ebusmain.__tabcon_get_current_tab_info(";", (int)count457);
+				sharedText456 = ebusmain.__tabcon_get_current_tab_info(";", (int)tabcontrolHandle);
 				count458 = (long) ebusmain.__val ( EbusStatic.substr (sharedText456, ";", 2));
 				maskList = ebusmain.__get_current_masks (";");
 				// One more than the separator count, so even an empty list is visited once.
-				count460 = EbusStatic.__instcount (maskList, ";") + 1;
+				anz = EbusStatic.__instcount (maskList, ";") + 1;
 				count451 = 1;
-				while ( count451 <= count460 )
+				while ( count451 <= anz )
 				{
 					maskEntry = EbusStatic.substr (maskList, ";", (int)count451);
-					count462 = (long) ebusmain.__val ( EbusStatic.substr (maskEntry, ",", 1));
-					count463 = (long) ebusmain.__val ( EbusStatic.substr (maskEntry, ",", 2));
+					maskenId = (long) ebusmain.__val ( EbusStatic.substr (maskEntry, ",", 1));
+					maskenNr = (long) ebusmain.__val ( EbusStatic.substr (maskEntry, ",", 2));
 					maskProgName = EbusStatic.substr (maskEntry, ",", 3);
 					// Only a mask of this program on the current tab is closed. Every outcome of
 					// __close_mask ends the search, after showing a message for 0, -1 and -2.
-					if ( ebusmain.__vgl (maskProgName, 1, e_progname) && (count463 == count458))
+					if ( ebusmain.__vgl (maskProgName, 1, e_progname) && (maskenNr == count458))
 					{
-						resultValue = ebusmain.__close_mask ((int) count462, 0);
+						resultValue = ebusmain.__close_mask ((int) maskenId, 0);
 						dy = resultValue;
 						if (dy == 1)
 						{
@@ -3501,7 +3501,7 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
 		if ( h1 <= 1 )
 		{
 			int i1 = 0;
-			count25 = 0;
+			tabcontrolFlag = 0;
 			pmr.endprog = true;
 			if ( pmr.endprog )
 			{
@@ -3519,22 +3519,22 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
 		double dy;
 		Object x2 = null;
 		String macrotext = macroNames[47];
-		count465 = 0;
+		cpError = 0;
 		imageFile = ebusmain.__get_jarfilename (this, ebus.getString ("ebusbp01.gif"));
-		if ( count465 != 0 )
+		if ( cpError != 0 )
 		{
-			sharedText467 = ebus.getString ("<html><table><tr><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>") + sharedText409 + ebus.getString ("<font></b></td></tr></table></html>");
+			sharedText467 = ebus.getString ("<html><table><tr><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>") + msg + ebus.getString ("<font></b></td></tr></table></html>");
 		}
 		else
 		{
-			sharedText467 = ebus.getString ("<html><table><tr><td><img src=") + imageFile + ebus.getString ("></td><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>") + sharedText409 + ebus.getString ("<font></b></td></tr></table></html>");
+			sharedText467 = ebus.getString ("<html><table><tr><td><img src=") + imageFile + ebus.getString ("></td><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>") + msg + ebus.getString ("<font></b></td></tr></table></html>");
 		}
 		ebusmain.wy = 0;
 		ebusmain.wx = 0;
 		// a box result of -999 switches back to the mask
 		int boxResult = 999 + ebusmain.__mesbox (this, g2, 0, 61, ebusSubProg.id, ebus.getString ("Information"), sharedText467, "", "1", "|", "", 0, 0, (int)amount468, 1, 1.5, 12, 1, -1, -1, -1, -1, -1, -1, pnull, 0, 0 );
-		// count410 keeps the raw __mesbox result.
-		count410 = boxResult - 999;
+		// mHandle keeps the raw __mesbox result.
+		mHandle = boxResult - 999;
 		if ( boxResult == 0 )
 		{
 			pmr.gotoMaske = 1;
@@ -3559,7 +3559,7 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
 		{
 			ebusmain.__setSwitch (g1, this, 159, 0);
 			ebusmain.__printcmd (0, this, mainprog.lastCryptPath);
-			count469 = 1;
+			printerRet = 1;
 		}
 		else
 		{
@@ -3594,7 +3594,7 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
 			// Medium, paper box and title are set before the "@printer" command that opens the
 			// job.
 			ebusmain.eb_lp_medium = paperMedium;
-			ebusmain.eb_lp_paperbox = (int) amount474;
+			ebusmain.eb_lp_paperbox = (int) paperboxnumber;
 			ebusmain.eb_preview_title = pageName;
 			ebusmain.__printcmd (0, this, "@" + printerName);
 			ebusmain.__printcmd (9, this, "1");
@@ -3612,7 +3612,7 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
 		double dy;
 		Object x2 = null;
 		String macrotext = macroNames[49];
-		count475 = 0;
+		lpRet = 0;
 		// The version values listed decide count5. Any other version returns early while count5 is
 		// 0, and no recorder file is shown.
 		if ( mainprog.count5 == 0 )
@@ -3635,7 +3635,7 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
 						mainprog.count5 = 0;
 						mainprog.count240 = 0;
 						mainprog.lastCryptPath = "";
-						count476 = 0;
+						rechNrFehler = 0;
 					}
 					else
 					{
@@ -3654,8 +3654,8 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
 			{
 				ebusmain.__printcmd (9, this, "0");
 				ebusmain.__printcmd (0, this, "");
-				count475 = ebusmain.__show_lprecorder_file (1, ebusmain.eb_lp_recorder_file, 0);
-				count469 = 0;
+				lpRet = ebusmain.__show_lprecorder_file (1, ebusmain.eb_lp_recorder_file, 0);
+				printerRet = 0;
 			}
 		}
 		else
@@ -3663,21 +3663,21 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
 			ebusmain.eb_preview_title = pageName;
 			if ( ebusmain.__isspace (mainprog.lastCryptPath) != 0 )
 			{
-				if (count477 == 1)
+				if (lpNoShow == 1)
 				{
 					ebusmain.__printcmd (9, this, "0");
 					ebusmain.__printcmd (0, this, "");
-					count475 = ebusmain.__show_lprecorder_file (0, ebusmain.eb_lp_recorder_file, 0);
-					count477 = 0;
-					// In this branch a result of 0 sets count469 to 1. In the other branch below,
+					lpRet = ebusmain.__show_lprecorder_file (0, ebusmain.eb_lp_recorder_file, 0);
+					lpNoShow = 0;
+					// In this branch a result of 0 sets printerRet to 1. In the other branch below,
 					// a result of 1 does.
-					if (count475 == 0)
+					if (lpRet == 0)
 					{
-						count469 = 1;
+						printerRet = 1;
 					}
 					else
 					{
-						count469 = 0;
+						printerRet = 0;
 					}
 				}
 				else
@@ -3685,33 +3685,33 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
 					ebusmain.__printcmd (9, this, "0");
 					if ( mainprog.count5 != 0 )
 					{
-						count475 = ebusmain.__show_lprecorder_file (1, ebusmain.eb_lp_recorder_file, 0);
+						lpRet = ebusmain.__show_lprecorder_file (1, ebusmain.eb_lp_recorder_file, 0);
 					}
 					else
 					{
-						if (count478 != 0)
+						if (lprintLprecorderError != 0)
 						{
-							count475 = ebusmain.__show_lprecorder_file (1, ebusmain.eb_lp_recorder_file, 0);
+							lpRet = ebusmain.__show_lprecorder_file (1, ebusmain.eb_lp_recorder_file, 0);
 						}
 						else
 						{
-							count475 = ebusmain.__show_lprecorder_file (1, ebusmain.eb_lp_recorder_file, 1);
+							lpRet = ebusmain.__show_lprecorder_file (1, ebusmain.eb_lp_recorder_file, 1);
 						}
 					}
-					dy = count475;
+					dy = lpRet;
 					if (dy == 0)
 					{
-						count469 = 0;
+						printerRet = 0;
 					}
 					else
 					{
 						if (dy == 1)
 						{
-							count469 = 1;
+							printerRet = 1;
 						}
 						else
 						{
-							count469 = 0;
+							printerRet = 0;
 						}
 					}
 				}
@@ -3767,12 +3767,12 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
 			if ( ebusmain.__errmes (g1, 1, g2, ebus.getString ("Schriftgrad Seite: ") + ebusmain.__str (1, ebusmain.eb_page) + ebus.getString (" -- auf Standard Schriftgrad 10 gesetzt. ")) == -1)
 				return -1;
 		}
-		if ( ebusmain.__isspace (ssSeitenschrift) != 0 )
+		if ( ebusmain.__isspace (schriftart) != 0 )
 		{
-			ssSeitenschrift = ebus.getString ("Arial");
+			schriftart = ebus.getString ("Arial");
 		}
-		ebusmain.__printcmd (1, this, ssSeitenschrift);
-		ebusmain.__printcmd (2, this, ebusmain.__str (0, amount480));
+		ebusmain.__printcmd (1, this, schriftart);
+		ebusmain.__printcmd (2, this, ebusmain.__str (0, schriftschnitt));
 		if ( ebusmain.eb_lprint_to_pdf == 0 )
 		{
 			// The size is sent times 20, for example 10 gives 200.
@@ -3787,26 +3787,26 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
 			}
 			if ( ebusmain.__vgl (I_HOTEL.get_feldwert (148), 4, ebus.getString ("J")) )
 			{
-				amount481 = mainprog.schriftgrad;
+				pdfSchriftgrad = mainprog.schriftgrad;
 				if ( __macros (67, g1, g2, pmr, dmd) == -1)
 					return -1;
 				// Sizes up to 0x30 (48) are enlarged by size/10 times the factor, rounded, then
 				// scaled by 20. For example size 10 with factor 2 gives (10 + 2) * 20 = 240.
-				// Larger sizes send amount481 as left after macro 67.
+				// Larger sizes send pdfSchriftgrad as left after macro 67.
 				if ( mainprog.schriftgrad <= 0x30 )
 				{
-					amount481 = mainprog.schriftgrad / 10 * ((Long) I_HOTEL.value (143)).longValue();
-					amount482 = ebusmain.__ebround (0, amount481);
-					amount481 = (mainprog.schriftgrad + amount482) * 20;
+					pdfSchriftgrad = mainprog.schriftgrad / 10 * ((Long) I_HOTEL.value (143)).longValue();
+					enlargePdfSchriftgrad = ebusmain.__ebround (0, pdfSchriftgrad);
+					pdfSchriftgrad = (mainprog.schriftgrad + enlargePdfSchriftgrad) * 20;
 				}
-				ebusmain.__printcmd (3, this, ebusmain.__str (0, amount481));
+				ebusmain.__printcmd (3, this, ebusmain.__str (0, pdfSchriftgrad));
 			}
 			else
 			{
-				amount481 = mainprog.schriftgrad / 10 * ((Long) I_HOTEL.value (143)).longValue();
-				amount482 = ebusmain.__ebround (0, amount481);
-				amount481 = (mainprog.schriftgrad + amount482) * 20;
-				ebusmain.__printcmd (3, this, ebusmain.__str (0, amount481));
+				pdfSchriftgrad = mainprog.schriftgrad / 10 * ((Long) I_HOTEL.value (143)).longValue();
+				enlargePdfSchriftgrad = ebusmain.__ebround (0, pdfSchriftgrad);
+				pdfSchriftgrad = (mainprog.schriftgrad + enlargePdfSchriftgrad) * 20;
+				ebusmain.__printcmd (3, this, ebusmain.__str (0, pdfSchriftgrad));
 			}
 		}
 		return 1;
@@ -3814,22 +3814,22 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
 	private long headerPrintFlag = 0L;
 	private long pdfHeaderSkipFlag = 0L;
 	private double extraTotal = 0.0;
-	private String headerLine1 = "";
-	private String headerLine2 = "";
-	private String headerCity = "";
-	private String headerZip = "";
+	private String hotelBez = "";
+	private String hotelStrasse = "";
+	private String hotelPlz = "";
+	private String hotelOrt = "";
 	private String headerCityLine = "";
 	private double printWidth = 0.0;
 	private double gridWidth = 0.0;
-	private double amount490 = 0.0;
-	private double headerRow = 0.0;
+	private double breiteHight = 0.0;
+	private double blankMarginLeft = 0.0;
 	private long count492 = 0L;
-	private long count493 = 0L;
+	private long formMarginTop = 0L;
 	private long formMarginLeft = 0L;
-	private double dElli_he_header = 0.0;
+	private double seitenMarginLeft = 0.0;
 	private long pageOffsetMm = 0L;
-	private long cursorYOffset = 0L;
-	private long roundedOffset = 0L;
+	private long headerLeft = 0L;
+	private long headerMarginLeft = 0L;
 	private double blankLineCount = 0.0;
 	private double baseBlankLines = 0.0;
 	private String licenseFilePath = "";
@@ -3839,11 +3839,11 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
 	private String licenseInfo = "";
 	private String encodedLicense = "";
 	private String userComponentsDir = "";
-	private double firstTotal = 0.0;
-	private double secondTotal = 0.0;
-	private double thirdTotal = 0.0;
+	private double hoehe = 0.0;
+	private double breite = 0.0;
+	private double ptJheader = 0.0;
 	private double footerLines = 0.0;
-	private double fifthTotal = 0.0;
+	private double ptFooter = 0.0;
 	private double leftColumns = 0.0;
 	private double xOffset = 0.0;
 	private double rightColumns = 0.0;
@@ -3894,62 +3894,62 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
 			return 1;
 	}
 	/*ENDIF*/
-	headerLine1 = I_HOTEL.get_feldwert(2);
-	headerLine2 = I_HOTEL.get_feldwert(3);
-	headerCity = I_HOTEL.get_feldwert(4);
-	headerZip = I_HOTEL.get_feldwert(5);
+	hotelBez = I_HOTEL.get_feldwert(2);
+	hotelStrasse = I_HOTEL.get_feldwert(3);
+	hotelPlz = I_HOTEL.get_feldwert(4);
+	hotelOrt = I_HOTEL.get_feldwert(5);
 	// Each field goes through __noblank in mode 0 and then in mode 1 before headerCityLine is
 	// built from the results.
-	headerLine1 = EbusStatic.__noblank(0,headerLine1);
-	headerLine1 = EbusStatic.__noblank(1,headerLine1);
-	headerLine2 = EbusStatic.__noblank(0,headerLine2);
-	headerLine2 = EbusStatic.__noblank(1,headerLine2);
-	headerCity = EbusStatic.__noblank(0,headerCity);
-	headerCity = EbusStatic.__noblank(1,headerCity);
-	headerZip = EbusStatic.__noblank(0,headerZip);
-	headerZip = EbusStatic.__noblank(1,headerZip);
-	headerCityLine = headerCity + " " + headerZip;
+	hotelBez = EbusStatic.__noblank(0,hotelBez);
+	hotelBez = EbusStatic.__noblank(1,hotelBez);
+	hotelStrasse = EbusStatic.__noblank(0,hotelStrasse);
+	hotelStrasse = EbusStatic.__noblank(1,hotelStrasse);
+	hotelPlz = EbusStatic.__noblank(0,hotelPlz);
+	hotelPlz = EbusStatic.__noblank(1,hotelPlz);
+	hotelOrt = EbusStatic.__noblank(0,hotelOrt);
+	hotelOrt = EbusStatic.__noblank(1,hotelOrt);
+	headerCityLine = hotelPlz + " " + hotelOrt;
 	// If user macro 68 returns -1, the method stops before any print command is sent.
 	if (__macros(68,_xmu_errinfo,_xmu_flags,_xmc_return,_xmc_to_data) == -1) // User-Makro 68
 		return -1;
 	ebusmain.__printcmd(3,this,ebusmain.__str(0,400));
 	printWidth = gridWidth;
 	// This is negative when the city line is longer than gridWidth.
-	amount490 = gridWidth - headerCityLine.length();
-	headerRow = 1;
+	breiteHight = gridWidth - headerCityLine.length();
+	blankMarginLeft = 1;
 	count492 = 1;
 	// For example, hotel field 79 = 15 gives 50 - 25 = 25. The cast to long truncates toward zero.
-	count493 = (long)(50.0 - ((Double) I_HOTEL.value(79) + 10.0));
-	// For example, dElli_he_header 2 and hotel field 80 = 20 give -2 + 5 = 3. Results below zero are
+	formMarginTop = (long)(50.0 - ((Double) I_HOTEL.value(79) + 10.0));
+	// For example, seitenMarginLeft 2 and hotel field 80 = 20 give -2 + 5 = 3. Results below zero are
 	// set to 0.
-	formMarginLeft = (long)(-dElli_he_header + (25.0 - (Double) I_HOTEL.value(80)));
+	formMarginLeft = (long)(-seitenMarginLeft + (25.0 - (Double) I_HOTEL.value(80)));
 	if (formMarginLeft < 0)
 		formMarginLeft = 0;
 	ebusmain.__printcmd(2,this,ebusmain.__str(0,3));
-	ebusmain.ebusPrintJob.setCursor(4,4.0,headerRow);
-	ebusmain.__lprint_justified(1,headerLine1,printWidth);
+	ebusmain.ebusPrintJob.setCursor(4,4.0,blankMarginLeft);
+	ebusmain.__lprint_justified(1,hotelBez,printWidth);
 	ebusmain.__printcmd(3,this,ebusmain.__str(0,320));
-	ebusmain.ebusPrintJob.setCursor(4,6.0,headerRow);
-	ebusmain.__lprint_justified(1,headerLine2,printWidth);
-	ebusmain.ebusPrintJob.setCursor(4,8.0,headerRow);
+	ebusmain.ebusPrintJob.setCursor(4,6.0,blankMarginLeft);
+	ebusmain.__lprint_justified(1,hotelStrasse,printWidth);
+	ebusmain.ebusPrintJob.setCursor(4,8.0,blankMarginLeft);
 	ebusmain.__lprint_justified(1,headerCityLine,printWidth);
 	ebusmain.__printcmd(3,this,ebusmain.__str(0,160));
 	ebusmain.__printcmd(2,this,ebusmain.__str(0,4));
 	pageOffsetMm = (Long) I_SEITEN001.value(8) - 20L;
 	if (pageOffsetMm == 0)
-		cursorYOffset = 0;
+		headerLeft = 0;
 	else /* Rundung */
 	{
 		// This converts millimetres above a 20 mm base to points (72 per inch, 25.4 mm per inch)
 		// and rounds the result. For example, a field value of 30 gives 10 * 72 / 25.4 = 28.35,
 		// which rounds to 28 and yields a cursor offset of -28.
-		roundedOffset = (long)ebusmain.__ebround(0,((Long) I_SEITEN001.value(8) - 20L) * 72L / 25.4);
-		cursorYOffset = roundedOffset * -1;
+		headerMarginLeft = (long)ebusmain.__ebround(0,((Long) I_SEITEN001.value(8) - 20L) * 72L / 25.4);
+		headerLeft = headerMarginLeft * -1;
 	} /* Ende Rundung */
 	// 141.73228346456693 is 50 mm expressed in points (50 * 72 / 25.4).
-	ebusmain.ebusPrintJob.setCursor(2,141.73228346456693,cursorYOffset);
+	ebusmain.ebusPrintJob.setCursor(2,141.73228346456693,headerLeft);
 	// The footer line joins the three header lines with character 164 as a separator.
-	ebusmain.__pra(this,-1,-2,"",1,headerLine1 + " " + EbusStatic.__chr(164) + " " + headerLine2 + " " + EbusStatic.__chr(164) + " " + headerCityLine," ");
+	ebusmain.__pra(this,-1,-2,"",1,hotelBez + " " + EbusStatic.__chr(164) + " " + hotelStrasse + " " + EbusStatic.__chr(164) + " " + headerCityLine," ");
 	blankLineCount = baseBlankLines;
 	// Only PDF output adds hotel field 152 to the base line count. A negative sum becomes 0, so no
 	// lines are printed.
@@ -4408,12 +4408,12 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
 	String macname = macroNames[62];
 	// The totals, including baseBlankLines used by __mac53, are zeroed before user macro
 	// 77, so that macro sees them cleared.
-	firstTotal = 0;
-	secondTotal = 0;
+	hoehe = 0;
+	breite = 0;
 	baseBlankLines = 0;
-	thirdTotal = 0;
+	ptJheader = 0;
 	footerLines = 0;
-	fifthTotal = 0;
+	ptFooter = 0;
 	leftColumns = 0;
 	xOffset = 0;
 	rightColumns = 0;
@@ -4462,16 +4462,16 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
 
 	private double horizontalOffset = 0;
 	private double verticalOffset = 0;
-	private double heightCorrection = 0;
-	private double horizontalCorrection = 0;
-	private double widthCorrection = 0;
-	private double verticalCorrection = 0;
-	private double pictureHeight = 0;
-	private double logoHeight = 0;
-	private double pictureWidth = 0;
-	private double logoWidth = 0;
-	private double pictureLeft = 0;
-	private double pictureTop = 0;
+	private double imgUmZeilenUntenAendern = 0;
+	private double imgUmZeilenObenAendern = 0;
+	private double imgUmSpaltenRechteSeiteAendern = 0;
+	private double imgUmSpaltenLinkeSeiteAendern = 0;
+	private double seitenAnzZeilenA = 0;
+	private double pdfSeitenAnzZeilen = 0;
+	private double seitenAnzSpaltenA = 0;
+	private double pdfSeitenAnzSpalten = 0;
+	private double diffYy = 0;
+	private double diffXx = 0;
 	private String imageFolder = "";
 	private double amount528 = 0;
 	private double widthScale = 0;
@@ -4557,23 +4557,23 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
 		String macroName = this.macroNames[65];
 
 		// The height is always reduced by 3 and the width is left unchanged. For example,
-		// logoHeight 50 and field 147 = 2 give pictureHeight 49.
-		heightCorrection = 0 - 3.00;
-		horizontalCorrection = (0 - horizontalOffset);
-		widthCorrection = 0 - 0.00;
-		verticalCorrection = (0 - verticalOffset);
-		pictureHeight = (logoHeight + heightCorrection + ((Double) I_HOTEL.value(147))
+		// pdfSeitenAnzZeilen 50 and field 147 = 2 give seitenAnzZeilenA 49.
+		imgUmZeilenUntenAendern = 0 - 3.00;
+		imgUmZeilenObenAendern = (0 - horizontalOffset);
+		imgUmSpaltenRechteSeiteAendern = 0 - 0.00;
+		imgUmSpaltenLinkeSeiteAendern = (0 - verticalOffset);
+		seitenAnzZeilenA = (pdfSeitenAnzZeilen + imgUmZeilenUntenAendern + ((Double) I_HOTEL.value(147))
 				.doubleValue());
-		pictureWidth = (logoWidth + widthCorrection + ((Double) I_HOTEL.value(146))
+		seitenAnzSpaltenA = (pdfSeitenAnzSpalten + imgUmSpaltenRechteSeiteAendern + ((Double) I_HOTEL.value(146))
 				.doubleValue());
 		// The position is negated after the offsets are added. horizontalOffset 2 and field 145 =
-		// 5 give 1 - (-2) + 5 = 8, so pictureLeft is -8; pictureTop follows the same rule.
-		pictureLeft = (1 - horizontalCorrection + ((Double) I_HOTEL.value(145))
+		// 5 give 1 - (-2) + 5 = 8, so diffYy is -8; diffXx follows the same rule.
+		diffYy = (1 - imgUmZeilenObenAendern + ((Double) I_HOTEL.value(145))
 				.doubleValue());
-		pictureLeft = pictureLeft * -1.00;
-		pictureTop = (1 - verticalCorrection + ((Double) I_HOTEL.value(144))
+		diffYy = diffYy * -1.00;
+		diffXx = (1 - imgUmSpaltenLinkeSeiteAendern + ((Double) I_HOTEL.value(144))
 				.doubleValue());
-		pictureTop = pictureTop * -1.00;
+		diffXx = diffXx * -1.00;
 
 		return (1);
 	}
@@ -4603,10 +4603,10 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
 			if (err != 0) {
 				resultValue = ebusmain
 						.__lprint_picture(
-								pictureLeft,
-								pictureTop,
-								pictureHeight,
-								pictureWidth,
+								diffYy,
+								diffXx,
+								seitenAnzZeilenA,
+								seitenAnzSpaltenA,
 								1,
 								imageFolder + ebusmain.e_file_separator
 										+ ebus.getString("hotel-page-1.gif"));
@@ -4633,10 +4633,10 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
 			if (err != 0) {
 				resultValue = ebusmain
 						.__lprint_picture(
-								pictureLeft,
-								pictureTop,
-								pictureHeight,
-								pictureWidth,
+								diffYy,
+								diffXx,
+								seitenAnzZeilenA,
+								seitenAnzSpaltenA,
 								1,
 								imageFolder + ebusmain.e_file_separator
 										+ ebus.getString("hotel-page-2.gif"));
@@ -4654,8 +4654,8 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
 						+ ebusmain.e_file_separator
 						+ ebus.getString("hotel-page-1.gif"));
 				if (err != 0) {
-					resultValue = ebusmain.__lprint_picture(pictureLeft,
-							pictureTop, pictureHeight, pictureWidth, 1, imageFolder
+					resultValue = ebusmain.__lprint_picture(diffYy,
+							diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1, imageFolder
 									+ ebusmain.e_file_separator
 									+ ebus.getString("hotel-page-1.gif"));
 					if (resultValue != 0) {
@@ -4674,7 +4674,7 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
 
 	/**
 	 * Only when printing to PDF and I_HOTEL field 148 matches "J" under __vgl mode 4 are the logo
-	 * dimensions set; otherwise logoWidth and logoHeight keep their earlier values.
+	 * dimensions set; otherwise pdfSeitenAnzSpalten and pdfSeitenAnzZeilen keep their earlier values.
 	 */
 	private int __mac67(int p_mac_mode, int p_mac_strong,
 			EbusMacroRetcode p_mac_retcode, EbusMacroData p_mac_data) {
@@ -4701,12 +4701,12 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
 			pageHeight = ebusmain.__get_pageheight_width(1, 2);
 			heightScale = (pageHeight - 100.00 - 100.00) / ebusmain.eb_rep_lg;
 			heightMargin = 100.00 / heightScale;
-			logoWidth = ebusmain.__ebround(0, ebusmain.e_rep_br + 2.00
+			pdfSeitenAnzSpalten = ebusmain.__ebround(0, ebusmain.e_rep_br + 2.00
 					* widthMargin);
-			logoHeight = ebusmain.__ebround(0, ebusmain.eb_rep_lg + 2.00
+			pdfSeitenAnzZeilen = ebusmain.__ebround(0, ebusmain.eb_rep_lg + 2.00
 					* heightMargin);
-			logoWidth = ebusmain.__get_pageheight_width(2, 5);
-			logoHeight = ebusmain.__get_pageheight_width(1, 5);
+			pdfSeitenAnzSpalten = ebusmain.__get_pageheight_width(2, 5);
+			pdfSeitenAnzZeilen = ebusmain.__get_pageheight_width(1, 5);
 		}
 		return (1);
 	}
@@ -4725,8 +4725,8 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
 
 		// All three header lines are measured with the same factor, 0.90. The cast to long drops
 		// any fraction, so a width of 41.7 becomes 41.
-		headerLine1Length = (long) ebusmain.__f_len(headerLine1, 0, 0.90);
-		headerLine2Length = (long) ebusmain.__f_len(headerLine2, 0, 0.90);
+		headerLine1Length = (long) ebusmain.__f_len(hotelBez, 0, 0.90);
+		headerLine2Length = (long) ebusmain.__f_len(hotelStrasse, 0, 0.90);
 		headerCityLineLength = (long) ebusmain.__f_len(headerCityLine, 0, 0.90);
 
 		return (1);
@@ -5549,16 +5549,16 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
     private String ssDecoded = "";
     private double iuser = 0.0;
     private double pageLength = 0.0;
-    private double amount586 = 0.0;
+    private double seitenBreite = 0.0;
     private double lineHeight = 0.0;
     private double columnWidth = 0.0;
-    private double dElli_breite = 0.0;
-    private double dElli_hoehe = 0.0;
-    private double dElli_str_unten = 0.0;
-    private double dElli_str_breite = 0.0;
-    private double dElli_format_breite = 0.0;
-    private double dElli_format_hoehe = 0.0;
-    private double dElli_left_offection = 0.0;
+    private double mmPageHeight = 0.0;
+    private double mmPageWidth = 0.0;
+    private double rowPageHeight = 0.0;
+    private double colPageWidth = 0.0;
+    private double seitenHeader = 0.0;
+    private double seitenMarginRight = 0.0;
+    private double seitenFooter = 0.0;
     private long printMode = 0L;
     private double yOffset = 0.0;
 
@@ -5651,9 +5651,9 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
             }
             if (m == 0 || m == 1) {
                 int pos = 0;
-                ssSeitenschrift = I_SEITEN001.get_feldwert(12);
-                ssSeitenschrift = EbusStatic.__noblank(0, ssSeitenschrift);
-                ssSeitenschrift = EbusStatic.__noblank(1, ssSeitenschrift);
+                schriftart = I_SEITEN001.get_feldwert(12);
+                schriftart = EbusStatic.__noblank(0, schriftart);
+                schriftart = EbusStatic.__noblank(1, schriftart);
                 // The job name comes from pageName, not from field 3 of the record. It is
                 // trimmed before and after the umlaut replacement; for example, "Übersicht Bäder"
                 // becomes "UEbersicht Baeder".
@@ -5740,21 +5740,21 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
         double dTemp = 0.0;
         Object vResult;
         String mname = macroNames[79];
-        ssSeitenschrift = I_SEITEN001.get_feldwert(12);
-        amount480 = ((Long) I_SEITEN001.value(14)).longValue();
+        schriftart = I_SEITEN001.get_feldwert(12);
+        schriftschnitt = ((Long) I_SEITEN001.value(14)).longValue();
         mainprog.schriftgrad = (Double) I_SEITEN001.value(13);
         paperMedium = I_SEITEN001.get_feldwert(15);
-        amount474 = ((Long) I_SEITEN001.value(16)).longValue();
-        ssSeitenschrift = EbusStatic.__noblank(0, ssSeitenschrift);
-        ssSeitenschrift = EbusStatic.__noblank(1, ssSeitenschrift);
+        paperboxnumber = ((Long) I_SEITEN001.value(16)).longValue();
+        schriftart = EbusStatic.__noblank(0, schriftart);
+        schriftart = EbusStatic.__noblank(1, schriftart);
         paperMedium = EbusStatic.__noblank(0, paperMedium);
         paperMedium = EbusStatic.__noblank(1, paperMedium);
         // A font size of 0 falls back to 11, not to the 10 that __mac78 writes.
         if (mainprog.schriftgrad == 0.0) {
             mainprog.schriftgrad = 11.0;
         }
-        if (ebusmain.__isspace(ssSeitenschrift) != 0) {
-            ssSeitenschrift = ebus.getString("Arial");
+        if (ebusmain.__isspace(schriftart) != 0) {
+            schriftart = ebus.getString("Arial");
         }
         ebusmain.__setSwitch(_mode, this, 159, 1);
         // page format 0 prints portrait, any other landscape
@@ -5762,14 +5762,14 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
             ebusmain.eb_lp_orientation = 1;
             ebusmain.__printcmd(10, this, pnull);
             if (ebusmain.eb_lprint_to_pdf != 0) {
-                if (customPageLayout != 0L) {
+                if (headerFooter != 0L) {
                     gridLength = 65.0;
                     gridWidth = 80.0;
                 } else {
                     gridLength = 65.0;
                     gridWidth = 80.0;
                 }
-            } else if (customPageLayout != 0L) {
+            } else if (headerFooter != 0L) {
                 // A custom layout outside PDF printing takes the grid length from the printer page
                 // size; the width stays fixed at 80 (portrait) or 130 (landscape).
                 gridLength = ebusmain.__get_pageheight_width(1, 5);
@@ -5782,14 +5782,14 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
             ebusmain.eb_lp_orientation = 2;
             ebusmain.__printcmd(10, this, pnull);
             if (ebusmain.eb_lprint_to_pdf != 0) {
-                if (customPageLayout != 0L) {
+                if (headerFooter != 0L) {
                     gridLength = 40.0;
                     gridWidth = 130.0;
                 } else {
                     gridLength = 40.0;
                     gridWidth = 130.0;
                 }
-            } else if (customPageLayout != 0L) {
+            } else if (headerFooter != 0L) {
                 gridLength = ebusmain.__get_pageheight_width(1, 5);
                 gridWidth = 130.0;
             } else {
@@ -5832,7 +5832,7 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
         if (ebusmain.eb_lprint_to_pdf == 0) {
             // A custom layout uses eb_rep_lg, with 65 when it is 0, and e_rep_br, instead of the
             // grid chosen in __mac79.
-            if (customPageLayout != 0L) {
+            if (headerFooter != 0L) {
                 if (ebusmain.eb_rep_lg == 0) {
                     ebusmain.eb_rep_lg = 65;
                     ebusmain.eb_rep_lg = 65;
@@ -5950,38 +5950,38 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
             }
         }
         pageLength = ((Long) I_SEITEN001.value(4)).longValue();
-        amount586 = ((Long) I_SEITEN001.value(5)).longValue();
+        seitenBreite = ((Long) I_SEITEN001.value(5)).longValue();
         // The page is split into 65 lines and 90 columns. For an A4 page of 297 × 210 that is 297
         // / 65 ≈ 4.569 per line and 210 / 90 ≈ 2.333 per column. A zero page length or width would
         // make every later division by these values fail, which is why such records are forced
         // onto defaults above.
         lineHeight = ebusmain.__ebround(-3, pageLength / 65.0);
-        columnWidth = ebusmain.__ebround(-3, amount586 / 90.0);
-        dElli_breite = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(1, 4));
-        dElli_hoehe = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(2, 4));
-        dElli_str_unten = ebusmain.__get_pageheight_width(1, 5);
-        dElli_str_breite = ebusmain.__get_pageheight_width(2, 5);
-        // The names do not follow the fields: dElli_format_breite holds field 6 (header),
-        // dElli_left_offection field 7 (footer), dElli_he_header field 8 (left margin) and
-        // dElli_format_hoehe field 9 (right margin). computePrintOffsets relies on this same
+        columnWidth = ebusmain.__ebround(-3, seitenBreite / 90.0);
+        mmPageHeight = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(1, 4));
+        mmPageWidth = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(2, 4));
+        rowPageHeight = ebusmain.__get_pageheight_width(1, 5);
+        colPageWidth = ebusmain.__get_pageheight_width(2, 5);
+        // The names do not follow the fields: seitenHeader holds field 6 (header),
+        // seitenFooter field 7 (footer), seitenMarginLeft field 8 (left margin) and
+        // seitenMarginRight field 9 (right margin). computePrintOffsets relies on this same
         // mapping.
-        dElli_format_breite = ((Long) I_SEITEN001.value(6)).longValue();
-        dElli_he_header = ((Long) I_SEITEN001.value(8)).longValue();
-        dElli_format_hoehe = ((Long) I_SEITEN001.value(9)).longValue();
-        dElli_left_offection = ((Long) I_SEITEN001.value(7)).longValue();
+        seitenHeader = ((Long) I_SEITEN001.value(6)).longValue();
+        seitenMarginLeft = ((Long) I_SEITEN001.value(8)).longValue();
+        seitenMarginRight = ((Long) I_SEITEN001.value(9)).longValue();
+        seitenFooter = ((Long) I_SEITEN001.value(7)).longValue();
         // When printing to PDF with printMode 2, the right margin is widened by 75 on top of field
         // 9 (for example 30 becomes 105), so the right column count and right offset are computed
         // from the widened value.
         if (ebusmain.eb_lprint_to_pdf != 0 && printMode == 2L) {
-            dElli_format_hoehe = (Long) I_SEITEN001.value(9) + 75L;
+            seitenMarginRight = (Long) I_SEITEN001.value(9) + 75L;
         }
         // Margins are turned into whole lines and columns. With the default header of 57 and a
         // line height of about 4.569, that is 57 / 4.569 ≈ 12.5 before rounding. A left margin of
         // 25 with a column width of about 2.333 gives about 10.7.
-        baseBlankLines = ebusmain.__ebround(0, dElli_format_breite / lineHeight);
-        footerLines = ebusmain.__ebround(0, dElli_left_offection / lineHeight);
-        leftColumns = ebusmain.__ebround(0, dElli_he_header / columnWidth);
-        rightColumns = ebusmain.__ebround(0, dElli_format_hoehe / columnWidth);
+        baseBlankLines = ebusmain.__ebround(0, seitenHeader / lineHeight);
+        footerLines = ebusmain.__ebround(0, seitenFooter / lineHeight);
+        leftColumns = ebusmain.__ebround(0, seitenMarginLeft / columnWidth);
+        rightColumns = ebusmain.__ebround(0, seitenMarginRight / columnWidth);
         ebusmain.__printcmd(8, this, ebusmain.__str(0, -1) + ";" + ebusmain.__str(0, -1));
         return 1;
     }
@@ -5995,7 +5995,7 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
         String mname = macroNames[86];
         yOffset = 0.0;
         xOffset = 0.0;
-        fifthTotal = 0.0;
+        ptFooter = 0.0;
         rightOffset = 0.0;
         // A hotel margin of 0 is replaced by 10 in the hotel record before it is subtracted, so an
         // unset margin never yields the full page margin as offset.
@@ -6013,35 +6013,35 @@ private int  __mac40 (int __sw, int __level, EbusMacroRetcode __retcode, EbusMac
         }
         // Margins are in millimetres and are converted to points with 72 / 25.4, less the hotel's
         // own margin. For example, (57 - 10) * 72 / 25.4 ≈ 133.23 points.
-        yOffset = ebusmain.__ebround(-4, (dElli_format_breite - (Double) I_HOTEL.value(79)) * 72.0 / 25.4);
-        fifthTotal = ebusmain.__ebround(-4, (dElli_left_offection - (Double) I_HOTEL.value(82)) * 72.0 / 25.4);
-        xOffset = ebusmain.__ebround(-4, (dElli_he_header - (Double) I_HOTEL.value(80)) * 72.0 / 25.4);
-        rightOffset = ebusmain.__ebround(-4, (dElli_format_hoehe - (Double) I_HOTEL.value(81)) * 72.0 / 25.4);
+        yOffset = ebusmain.__ebround(-4, (seitenHeader - (Double) I_HOTEL.value(79)) * 72.0 / 25.4);
+        ptFooter = ebusmain.__ebround(-4, (seitenFooter - (Double) I_HOTEL.value(82)) * 72.0 / 25.4);
+        xOffset = ebusmain.__ebround(-4, (seitenMarginLeft - (Double) I_HOTEL.value(80)) * 72.0 / 25.4);
+        rightOffset = ebusmain.__ebround(-4, (seitenMarginRight - (Double) I_HOTEL.value(81)) * 72.0 / 25.4);
         // A custom page layout ignores the computed top and bottom offsets and uses fixed values.
         // The left and right offsets keep their computed values unless the PDF branch below
         // replaces them.
-        if (customPageLayout != 0L) {
+        if (headerFooter != 0L) {
             yOffset = -28.4;
-            fifthTotal = -14.2;
+            ptFooter = -14.2;
             if (ebusmain.eb_lprint_to_pdf != 0) {
-                // For PDF, when field 148 of the hotel record does not match "J" and count418 is
+                // For PDF, when field 148 of the hotel record does not match "J" and pdfRechnung is
                 // 0, the page starts at the top with a bottom offset of 34.08. Otherwise all four
                 // offsets come from the page margins alone, without the hotel margins, and the top
                 // gets 7 mm extra. For example, (57 + 7) * 72 / 25.4 ≈ 181.42.
-                if (!ebusmain.__vgl(I_HOTEL.get_feldwert(148), 1, ebus.getString("J")) && count418 == 0L) {
+                if (!ebusmain.__vgl(I_HOTEL.get_feldwert(148), 1, ebus.getString("J")) && pdfRechnung == 0L) {
                     yOffset = 0.0;
-                    fifthTotal = 34.08;
+                    ptFooter = 34.08;
                 } else {
-                    yOffset = ebusmain.__ebround(-4, (dElli_format_breite + 7.0) * 72.0 / 25.4);
-                    fifthTotal = 0.0;
-                    xOffset = ebusmain.__ebround(-4, dElli_he_header * 72.0 / 25.4);
-                    rightOffset = ebusmain.__ebround(-4, dElli_format_hoehe * 72.0 / 25.4);
+                    yOffset = ebusmain.__ebround(-4, (seitenHeader + 7.0) * 72.0 / 25.4);
+                    ptFooter = 0.0;
+                    xOffset = ebusmain.__ebround(-4, seitenMarginLeft * 72.0 / 25.4);
+                    rightOffset = ebusmain.__ebround(-4, seitenMarginRight * 72.0 / 25.4);
                 }
             }
         }
         ebusmain.lp_y_offset = yOffset;
         ebusmain.lp_x_offset = xOffset;
-        ebusmain.lp_bottom_offset = fifthTotal;
+        ebusmain.lp_bottom_offset = ptFooter;
         ebusmain.lp_right_offset = rightOffset;
         ebusmain.__printcmd(0, this, "");
         return 1;
@@ -6271,9 +6271,9 @@ int i;
     switch( ppindex ) {
       case 2 : return helpText;
       case 12 : return printButtonCaption;
-      case 13 : return blankLabel;
+      case 13 : return button5Select;
       case 14 : return deleteButtonCaption;
-      case 15 : return extraButtonCaption;
+      case 15 : return ok;
       case 16 : return cancelButtonCaption;
       case 19 : return applyLabel;
       case 20 : return helpButtonCaption;
@@ -6281,44 +6281,44 @@ int i;
       // Long fields are widened to double, so every numeric result comes back as a boxed Double,
       // whichever type the field has. Counts above 2^53 lose precision: 9007199254740993 comes
       // back as 9007199254740992.0.
-      case 24 : return (double)count24;
-      case 25 : return (double)count25;
+      case 24 : return (double)postListviewFlag;
+      case 25 : return (double)tabcontrolFlag;
       case 26 : return errorText;
       case 27 : return companyField;
       case 29 : return hotelType;
       case 30 : return licenseCode;
-      case 215 : return (double)count215;
-      case 216 : return hotelFieldFive;
-      case 217 : return hotelFieldTwo;
-      case 218 : return previousValue;
-      case 220 : return baseValue;
+      case 215 : return (double)neuerKunde;
+      case 216 : return winHeaderOrt;
+      case 217 : return winHeaderBez;
+      case 218 : return winHeaderEmail;
+      case 220 : return newEmail;
       case 221 : return addressPart1;
       case 222 : return addressPart2;
       case 223 : return addressPart3;
       case 224 : return saveLabel;
-      case 225 : return (double)count225;
-      case 226 : return (double)changeFlag;
-      case 227 : return (double)count227;
+      case 225 : return (double)feldnr5;
+      case 226 : return (double)select5;
+      case 227 : return (double)lock51901;
       case 228 : return currentRecord;
-      case 229 : return (double)count229;
+      case 229 : return (double)abbruch;
       case 230 : return columnHeaders;
       case 231 : return savedRecord;
       case 232 : return (double)resultValue;
       case 233 : return (double)savedPushDepth;
-      case 234 : return (double)count234;
+      case 234 : return (double)stdIcon;
       case 235 : return (double)count235;
       case 236 : return userName;
       case 237 : return computerName;
       case 238 : return (double)count238;
-      case 239 : return (double)configFlagA;
-      case 242 : return (double)configValueA;
-      case 243 : return (double)configValueB;
-      case 244 : return (double)count244;
-      case 245 : return (double)count245;
-      case 246 : return (double)count246;
-      case 247 : return (double)count247;
-      case 248 : return (double)count248;
-      case 249 : return (double)count249;
+      case 239 : return (double)messageBoxForgroundRot;
+      case 242 : return (double)messageBoxForgroundGruen;
+      case 243 : return (double)messageBoxForgroundBlau;
+      case 244 : return (double)messageBoxBackgroundRot;
+      case 245 : return (double)messageBoxBackgroundGruen;
+      case 246 : return (double)messageBoxBackgroundBlau;
+      case 247 : return (double)pushbuttonBackgroundRot;
+      case 248 : return (double)pushbuttonBackgroundGruen;
+      case 249 : return (double)pushbuttonBackgroundBlau;
       case 250 : return receiptIndexPath;
       case 251 : return dataDirPath;
       case 252 : return commentFilePath;
@@ -6330,8 +6330,8 @@ int i;
       case 259 : return osName;
       case 260 : return basePath2;
       case 261 : return iniFileName;
-      case 379 : return hotelRecordField2;
-      case 380 : return hotelRecordField16;
+      case 379 : return myFaxHeader;
+      case 380 : return myFaxNr;
       case 381 : return macAddress;
       case 382 : return personNameList;
       case 383 : return removeLabel;
@@ -6343,11 +6343,11 @@ int i;
       case 389 : return faxJournalLabel;
       case 390 : return mailJournalLabel;
       case 391 : return selectionLabel;
-      case 392 : return cursorCode;
+      case 392 : return auswahl;
       case 393 : return folderLabel;
       case 394 : return driveLabel;
       case 395 : return copyLabel;
-      case 396 : return convertLabel;
+      case 396 : return einlesen;
       case 397 : return readerLifeLabel;
       case 398 : return editorLabel;
       case 399 : return counterAccountLabel;
@@ -6358,29 +6358,29 @@ int i;
       case 404 : return checkImageLabel;
       case 405 : return aiHelpLabel;
       case 406 : return (double)count406;
-      case 407 : return (double)count407;
+      case 407 : return (double)postHandle;
       case 408 : return pageName;
-      case 409 : return sharedText409;
-      case 410 : return (double)count410;
-      case 411 : return macroValueOne;
-      case 412 : return macroValueTwo;
+      case 409 : return msg;
+      case 410 : return (double)mHandle;
+      case 411 : return checkinTaste;
+      case 412 : return checkinFunkt;
       case 413 : return localeLanguage;
       case 414 : return localeSubPath;
       case 415 : return documentName;
       case 416 : return docDir;
-      case 417 : return (double)customPageLayout;
-      case 418 : return (double)count418;
+      case 417 : return (double)headerFooter;
+      case 418 : return (double)pdfRechnung;
       case 419 : return dateLabel;
       case 420 : return pageLabel;
-      case 421 : return amount421;
+      case 421 : return anzDruckSeiten;
       case 422 : return reportSuffix;
-      case 423 : return (double)count423;
+      case 423 : return (double)anzLanguage;
       // Arrays are returned as the field's own reference, not a copy, so a caller writing into the
       // result changes this program's array.
       case 424 : return languageNames;
       case 425 : return languageCodes;
       case 426 : return localeCountry;
-      case 427 : return localeCopy;
+      case 427 : return firstCss;
       case 428 : return monthShortNames;
       case 429 : return monthLongNames;
       case 430 : return sharedTextList430;
@@ -6395,8 +6395,8 @@ int i;
       case 439 : return headerText;
       case 440 : return fileSeparator;
       case 441 : return (double)defaultPathUsed;
-      case 442 : return sharedText442;
-      case 443 : return (double)count443;
+      case 442 : return tag;
+      case 443 : return (double)cursorfarbe;
       case 444 : return (double)count444;
       case 445 : return listBuffer;
       case 446 : return (double)count446;
@@ -6410,48 +6410,48 @@ int i;
       case 454 : return amount454;
       case 455 : return hexPart5;
       case 456 : return sharedText456;
-      case 457 : return (double)count457;
+      case 457 : return (double)tabcontrolHandle;
       case 458 : return (double)count458;
       case 459 : return maskList;
-      case 460 : return (double)count460;
+      case 460 : return (double)anz;
       case 461 : return maskEntry;
-      case 462 : return (double)count462;
-      case 463 : return (double)count463;
+      case 462 : return (double)maskenId;
+      case 463 : return (double)maskenNr;
       case 464 : return maskProgName;
-      case 465 : return (double)count465;
+      case 465 : return (double)cpError;
       case 466 : return imageFile;
       case 467 : return sharedText467;
       case 468 : return amount468;
-      case 469 : return (double)count469;
+      case 469 : return (double)printerRet;
       case 470 : return printerName;
       case 471 : return listFileBase;
       case 472 : return dataPath;
       case 473 : return paperMedium;
-      case 474 : return amount474;
-      case 475 : return (double)count475;
-      case 476 : return (double)count476;
-      case 477 : return (double)count477;
-      case 478 : return (double)count478;
-      case 479 : return ssSeitenschrift;
-      case 480 : return amount480;
-      case 481 : return amount481;
-      case 482 : return amount482;
-      case 483 : return headerLine1;
-      case 484 : return headerLine2;
-      case 485 : return headerCity;
-      case 486 : return headerZip;
+      case 474 : return paperboxnumber;
+      case 475 : return (double)lpRet;
+      case 476 : return (double)rechNrFehler;
+      case 477 : return (double)lpNoShow;
+      case 478 : return (double)lprintLprecorderError;
+      case 479 : return schriftart;
+      case 480 : return schriftschnitt;
+      case 481 : return pdfSchriftgrad;
+      case 482 : return enlargePdfSchriftgrad;
+      case 483 : return hotelBez;
+      case 484 : return hotelStrasse;
+      case 485 : return hotelPlz;
+      case 486 : return hotelOrt;
       case 487 : return headerCityLine;
       case 488 : return printWidth;
       case 489 : return gridWidth;
-      case 490 : return amount490;
-      case 491 : return headerRow;
+      case 490 : return breiteHight;
+      case 491 : return blankMarginLeft;
       case 492 : return (double)count492;
-      case 493 : return (double)count493;
+      case 493 : return (double)formMarginTop;
       case 494 : return (double)formMarginLeft;
-      case 495 : return dElli_he_header;
+      case 495 : return seitenMarginLeft;
       case 496 : return (double)pageOffsetMm;
-      case 497 : return (double)cursorYOffset;
-      case 498 : return (double)roundedOffset;
+      case 497 : return (double)headerLeft;
+      case 498 : return (double)headerMarginLeft;
       case 499 : return blankLineCount;
       case 500 : return baseBlankLines;
       case 501 : return licenseFilePath;
@@ -6461,25 +6461,25 @@ int i;
       case 505 : return licenseInfo;
       case 506 : return encodedLicense;
       case 507 : return userComponentsDir;
-      case 508 : return firstTotal;
-      case 509 : return secondTotal;
-      case 510 : return thirdTotal;
+      case 508 : return hoehe;
+      case 509 : return breite;
+      case 510 : return ptJheader;
       case 511 : return footerLines;
-      case 512 : return fifthTotal;
+      case 512 : return ptFooter;
       case 513 : return leftColumns;
       case 514 : return xOffset;
       case 515 : return rightColumns;
       case 516 : return rightOffset;
-      case 517 : return heightCorrection;
-      case 518 : return horizontalCorrection;
-      case 519 : return widthCorrection;
-      case 520 : return verticalCorrection;
-      case 521 : return pictureHeight;
-      case 522 : return logoHeight;
-      case 523 : return pictureWidth;
-      case 524 : return logoWidth;
-      case 525 : return pictureLeft;
-      case 526 : return pictureTop;
+      case 517 : return imgUmZeilenUntenAendern;
+      case 518 : return imgUmZeilenObenAendern;
+      case 519 : return imgUmSpaltenRechteSeiteAendern;
+      case 520 : return imgUmSpaltenLinkeSeiteAendern;
+      case 521 : return seitenAnzZeilenA;
+      case 522 : return pdfSeitenAnzZeilen;
+      case 523 : return seitenAnzSpaltenA;
+      case 524 : return pdfSeitenAnzSpalten;
+      case 525 : return diffYy;
+      case 526 : return diffXx;
       case 527 : return imageFolder;
       case 528 : return amount528;
       case 529 : return widthScale;
@@ -6539,16 +6539,16 @@ int i;
       case 583 : return ssDecoded;
       case 584 : return iuser;
       case 585 : return pageLength;
-      case 586 : return amount586;
+      case 586 : return seitenBreite;
       case 587 : return lineHeight;
       case 588 : return columnWidth;
-      case 589 : return dElli_breite;
-      case 590 : return dElli_hoehe;
-      case 591 : return dElli_str_unten;
-      case 592 : return dElli_str_breite;
-      case 593 : return dElli_format_breite;
-      case 594 : return dElli_format_hoehe;
-      case 595 : return dElli_left_offection;
+      case 589 : return mmPageHeight;
+      case 590 : return mmPageWidth;
+      case 591 : return rowPageHeight;
+      case 592 : return colPageWidth;
+      case 593 : return seitenHeader;
+      case 594 : return seitenMarginRight;
+      case 595 : return seitenFooter;
       case 596 : return (double)printMode;
       case 597 : return yOffset;
       // Indices without a case, such as 3 to 11, 22, 28, 219, 253 or 262 to 378, fall through to
@@ -6596,13 +6596,13 @@ int i;
 				printButtonCaption = (String) value;
 				break;
 			case 13:
-				blankLabel = (String) value;
+				button5Select = (String) value;
 				break;
 			case 14:
 				deleteButtonCaption = (String) value;
 				break;
 			case 15:
-				extraButtonCaption = (String) value;
+				ok = (String) value;
 				break;
 			case 16:
 				cancelButtonCaption = (String) value;
@@ -6622,10 +6622,10 @@ int i;
 			// its previous value. The runtime therefore has to pass the boxed type that matches
 			// each id.
 			case 24:
-				count24 = (Long)value;
+				postListviewFlag = (Long)value;
 				break;
 			case 25:
-				count25 = (Long)value;
+				tabcontrolFlag = (Long)value;
 				break;
 			case 26:
 				errorText = (String) value;
@@ -6639,23 +6639,23 @@ int i;
 			case 30:
 				licenseCode = (String) value;
 				break;
-			// From 215 on, the ids follow the field numbering suffix: count215, count225, count406
+			// From 215 on, the ids follow the field numbering suffix: neuerKunde, feldnr5, count406
 			// and so on all use their own id. That pattern makes it easy to find the case for a
 			// given field.
 			case 215:
-				count215 = (Long)value;
+				neuerKunde = (Long)value;
 				break;
 			case 216:
-				hotelFieldFive = (String) value;
+				winHeaderOrt = (String) value;
 				break;
 			case 217:
-				hotelFieldTwo = (String) value;
+				winHeaderBez = (String) value;
 				break;
 			case 218:
-				previousValue = (String) value;
+				winHeaderEmail = (String) value;
 				break;
 			case 220:
-				baseValue = (String) value;
+				newEmail = (String) value;
 				break;
 			case 221:
 				addressPart1 = (String) value;
@@ -6670,19 +6670,19 @@ int i;
 				saveLabel = (String) value;
 				break;
 			case 225:
-				count225 = (Long)value;
+				feldnr5 = (Long)value;
 				break;
 			case 226:
-				changeFlag = (Long)value;
+				select5 = (Long)value;
 				break;
 			case 227:
-				count227 = (Long)value;
+				lock51901 = (Long)value;
 				break;
 			case 228:
 				currentRecord = (String) value;
 				break;
 			case 229:
-				count229 = (Long)value;
+				abbruch = (Long)value;
 				break;
 			case 230:
 				columnHeaders = (String) value;
@@ -6697,7 +6697,7 @@ int i;
 				savedPushDepth = (Long)value;
 				break;
 			case 234:
-				count234 = (Long)value;
+				stdIcon = (Long)value;
 				break;
 			case 235:
 				count235 = (Long)value;
@@ -6712,31 +6712,31 @@ int i;
 				count238 = (Long)value;
 				break;
 			case 239:
-				configFlagA = (Long)value;
+				messageBoxForgroundRot = (Long)value;
 				break;
 			case 242:
-				configValueA = (Long)value;
+				messageBoxForgroundGruen = (Long)value;
 				break;
 			case 243:
-				configValueB = (Long)value;
+				messageBoxForgroundBlau = (Long)value;
 				break;
 			case 244:
-				count244 = (Long)value;
+				messageBoxBackgroundRot = (Long)value;
 				break;
 			case 245:
-				count245 = (Long)value;
+				messageBoxBackgroundGruen = (Long)value;
 				break;
 			case 246:
-				count246 = (Long)value;
+				messageBoxBackgroundBlau = (Long)value;
 				break;
 			case 247:
-				count247 = (Long)value;
+				pushbuttonBackgroundRot = (Long)value;
 				break;
 			case 248:
-				count248 = (Long)value;
+				pushbuttonBackgroundGruen = (Long)value;
 				break;
 			case 249:
-				count249 = (Long)value;
+				pushbuttonBackgroundBlau = (Long)value;
 				break;
 			case 250:
 				receiptIndexPath = (String) value;
@@ -6772,10 +6772,10 @@ int i;
 				iniFileName = (String) value;
 				break;
 			case 379:
-				hotelRecordField2 = (String) value;
+				myFaxHeader = (String) value;
 				break;
 			case 380:
-				hotelRecordField16 = (String) value;
+				myFaxNr = (String) value;
 				break;
 			case 381:
 				macAddress = (String) value;
@@ -6811,7 +6811,7 @@ int i;
 				selectionLabel = (String) value;
 				break;
 			case 392:
-				cursorCode = (String) value;
+				auswahl = (String) value;
 				break;
 			case 393:
 				folderLabel = (String) value;
@@ -6823,7 +6823,7 @@ int i;
 				copyLabel = (String) value;
 				break;
 			case 396:
-				convertLabel = (String) value;
+				einlesen = (String) value;
 				break;
 			case 397:
 				readerLifeLabel = (String) value;
@@ -6856,22 +6856,22 @@ int i;
 				count406 = (Long)value;
 				break;
 			case 407:
-				count407 = (Long)value;
+				postHandle = (Long)value;
 				break;
 			case 408:
 				pageName = (String) value;
 				break;
 			case 409:
-				sharedText409 = (String) value;
+				msg = (String) value;
 				break;
 			case 410:
-				count410 = (Long)value;
+				mHandle = (Long)value;
 				break;
 			case 411:
-				macroValueOne = (String) value;
+				checkinTaste = (String) value;
 				break;
 			case 412:
-				macroValueTwo = (String) value;
+				checkinFunkt = (String) value;
 				break;
 			case 413:
 				localeLanguage = (String) value;
@@ -6886,10 +6886,10 @@ int i;
 				docDir = (String) value;
 				break;
 			case 417:
-				customPageLayout = (Long)value;
+				headerFooter = (Long)value;
 				break;
 			case 418:
-				count418 = (Long)value;
+				pdfRechnung = (Long)value;
 				break;
 			case 419:
 				dateLabel = (String) value;
@@ -6898,19 +6898,19 @@ int i;
 				pageLabel = (String) value;
 				break;
 			case 421:
-				amount421 = ebus.__atodVal((String) value);
+				anzDruckSeiten = ebus.__atodVal((String) value);
 				break;
 			case 422:
 				reportSuffix = (String) value;
 				break;
 			case 423:
-				count423 = (Long)value;
+				anzLanguage = (Long)value;
 				break;
 			case 426:
 				localeCountry = (String) value;
 				break;
 			case 427:
-				localeCopy = (String) value;
+				firstCss = (String) value;
 				break;
 			case 433:
 				count433 = (Long)value;
@@ -6940,10 +6940,10 @@ int i;
 				defaultPathUsed = (Long)value;
 				break;
 			case 442:
-				sharedText442 = (String) value;
+				tag = (String) value;
 				break;
 			case 443:
-				count443 = (Long)value;
+				cursorfarbe = (Long)value;
 				break;
 			case 444:
 				count444 = (Long)value;
@@ -6985,7 +6985,7 @@ int i;
 				sharedText456 = (String) value;
 				break;
 			case 457:
-				count457 = (Long)value;
+				tabcontrolHandle = (Long)value;
 				break;
 			case 458:
 				count458 = (Long)value;
@@ -6994,22 +6994,22 @@ int i;
 				maskList = (String) value;
 				break;
 			case 460:
-				count460 = (Long)value;
+				anz = (Long)value;
 				break;
 			case 461:
 				maskEntry = (String) value;
 				break;
 			case 462:
-				count462 = (Long)value;
+				maskenId = (Long)value;
 				break;
 			case 463:
-				count463 = (Long)value;
+				maskenNr = (Long)value;
 				break;
 			case 464:
 				maskProgName = (String) value;
 				break;
 			case 465:
-				count465 = (Long)value;
+				cpError = (Long)value;
 				break;
 			case 466:
 				imageFile = (String) value;
@@ -7021,7 +7021,7 @@ int i;
 				amount468 = ebus.__atodVal((String) value);
 				break;
 			case 469:
-				count469 = (Long)value;
+				printerRet = (Long)value;
 				break;
 			case 470:
 				printerName = (String) value;
@@ -7036,43 +7036,43 @@ int i;
 				paperMedium = (String) value;
 				break;
 			case 474:
-				amount474 = ebus.__atodVal((String) value);
+				paperboxnumber = ebus.__atodVal((String) value);
 				break;
 			case 475:
-				count475 = (Long)value;
+				lpRet = (Long)value;
 				break;
 			case 476:
-				count476 = (Long)value;
+				rechNrFehler = (Long)value;
 				break;
 			case 477:
-				count477 = (Long)value;
+				lpNoShow = (Long)value;
 				break;
 			case 478:
-				count478 = (Long)value;
+				lprintLprecorderError = (Long)value;
 				break;
 			case 479:
-				ssSeitenschrift = (String) value;
+				schriftart = (String) value;
 				break;
 			case 480:
-				amount480 = ebus.__atodVal((String) value);
+				schriftschnitt = ebus.__atodVal((String) value);
 				break;
 			case 481:
-				amount481 = ebus.__atodVal((String) value);
+				pdfSchriftgrad = ebus.__atodVal((String) value);
 				break;
 			case 482:
-				amount482 = ebus.__atodVal((String) value);
+				enlargePdfSchriftgrad = ebus.__atodVal((String) value);
 				break;
 			case 483:
-				headerLine1 = (String) value;
+				hotelBez = (String) value;
 				break;
 			case 484:
-				headerLine2 = (String) value;
+				hotelStrasse = (String) value;
 				break;
 			case 485:
-				headerCity = (String) value;
+				hotelPlz = (String) value;
 				break;
 			case 486:
-				headerZip = (String) value;
+				hotelOrt = (String) value;
 				break;
 			case 487:
 				headerCityLine = (String) value;
@@ -7084,16 +7084,16 @@ int i;
 				gridWidth = ebus.__atodVal((String) value);
 				break;
 			case 490:
-				amount490 = ebus.__atodVal((String) value);
+				breiteHight = ebus.__atodVal((String) value);
 				break;
 			case 491:
-				headerRow = ebus.__atodVal((String) value);
+				blankMarginLeft = ebus.__atodVal((String) value);
 				break;
 			case 492:
 				count492 = (Long)value;
 				break;
 			case 493:
-				count493 = (Long)value;
+				formMarginTop = (Long)value;
 				break;
 			case 494:
 				formMarginLeft = (Long)value;
@@ -7102,16 +7102,16 @@ int i;
 			// Each id must keep the type expected by its field, since the cast decides success at
 			// run time.
 			case 495:
-				dElli_he_header = ebus.__atodVal((String) value);
+				seitenMarginLeft = ebus.__atodVal((String) value);
 				break;
 			case 496:
 				pageOffsetMm = (Long)value;
 				break;
 			case 497:
-				cursorYOffset = (Long)value;
+				headerLeft = (Long)value;
 				break;
 			case 498:
-				roundedOffset = (Long)value;
+				headerMarginLeft = (Long)value;
 				break;
 			case 499:
 				blankLineCount = ebus.__atodVal((String) value);
@@ -7141,19 +7141,19 @@ int i;
 				userComponentsDir = (String) value;
 				break;
 			case 508:
-				firstTotal = ebus.__atodVal((String) value);
+				hoehe = ebus.__atodVal((String) value);
 				break;
 			case 509:
-				secondTotal = ebus.__atodVal((String) value);
+				breite = ebus.__atodVal((String) value);
 				break;
 			case 510:
-				thirdTotal = ebus.__atodVal((String) value);
+				ptJheader = ebus.__atodVal((String) value);
 				break;
 			case 511:
 				footerLines = ebus.__atodVal((String) value);
 				break;
 			case 512:
-				fifthTotal = ebus.__atodVal((String) value);
+				ptFooter = ebus.__atodVal((String) value);
 				break;
 			case 513:
 				leftColumns = ebus.__atodVal((String) value);
@@ -7168,34 +7168,34 @@ int i;
 				rightOffset = ebus.__atodVal((String) value);
 				break;
 			case 517:
-				heightCorrection = ebus.__atodVal((String) value);
+				imgUmZeilenUntenAendern = ebus.__atodVal((String) value);
 				break;
 			case 518:
-				horizontalCorrection = ebus.__atodVal((String) value);
+				imgUmZeilenObenAendern = ebus.__atodVal((String) value);
 				break;
 			case 519:
-				widthCorrection = ebus.__atodVal((String) value);
+				imgUmSpaltenRechteSeiteAendern = ebus.__atodVal((String) value);
 				break;
 			case 520:
-				verticalCorrection = ebus.__atodVal((String) value);
+				imgUmSpaltenLinkeSeiteAendern = ebus.__atodVal((String) value);
 				break;
 			case 521:
-				pictureHeight = ebus.__atodVal((String) value);
+				seitenAnzZeilenA = ebus.__atodVal((String) value);
 				break;
 			case 522:
-				logoHeight = ebus.__atodVal((String) value);
+				pdfSeitenAnzZeilen = ebus.__atodVal((String) value);
 				break;
 			case 523:
-				pictureWidth = ebus.__atodVal((String) value);
+				seitenAnzSpaltenA = ebus.__atodVal((String) value);
 				break;
 			case 524:
-				logoWidth = ebus.__atodVal((String) value);
+				pdfSeitenAnzSpalten = ebus.__atodVal((String) value);
 				break;
 			case 525:
-				pictureLeft = ebus.__atodVal((String) value);
+				diffYy = ebus.__atodVal((String) value);
 				break;
 			case 526:
-				pictureTop = ebus.__atodVal((String) value);
+				diffXx = ebus.__atodVal((String) value);
 				break;
 			case 527:
 				imageFolder = (String) value;
@@ -7375,7 +7375,7 @@ int i;
 				pageLength = ebus.__atodVal((String) value);
 				break;
 			case 586:
-				amount586 = ebus.__atodVal((String) value);
+				seitenBreite = ebus.__atodVal((String) value);
 				break;
 			case 587:
 				lineHeight = ebus.__atodVal((String) value);
@@ -7384,25 +7384,25 @@ int i;
 				columnWidth = ebus.__atodVal((String) value);
 				break;
 			case 589:
-				dElli_breite = ebus.__atodVal((String) value);
+				mmPageHeight = ebus.__atodVal((String) value);
 				break;
 			case 590:
-				dElli_hoehe = ebus.__atodVal((String) value);
+				mmPageWidth = ebus.__atodVal((String) value);
 				break;
 			case 591:
-				dElli_str_unten = ebus.__atodVal((String) value);
+				rowPageHeight = ebus.__atodVal((String) value);
 				break;
 			case 592:
-				dElli_str_breite = ebus.__atodVal((String) value);
+				colPageWidth = ebus.__atodVal((String) value);
 				break;
 			case 593:
-				dElli_format_breite = ebus.__atodVal((String) value);
+				seitenHeader = ebus.__atodVal((String) value);
 				break;
 			case 594:
-				dElli_format_hoehe = ebus.__atodVal((String) value);
+				seitenMarginRight = ebus.__atodVal((String) value);
 				break;
 			case 595:
-				dElli_left_offection = ebus.__atodVal((String) value);
+				seitenFooter = ebus.__atodVal((String) value);
 				break;
 			case 596:
 				printMode = (Long)value;
