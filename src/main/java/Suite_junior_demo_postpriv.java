@@ -354,13 +354,13 @@ public class Suite_junior_demo_postpriv extends EbusProg {
  * Text für Maske 5
  */
     
-        private String mask1Text = "";
-        private String mask15Text = "";
-        private String mask16Text = "";
+        private String inf = "";
+        private String loeschen = "";
+        private String select = "";
         private String mask17Text = "";
-        private String mask18Text = "";
-        private String mask19Text = "";
-        private String mask20Text = "";
+        private String druck = "";
+        private String ok = "";
+        private String abbrechen = "";
         private String mask21Text = "";
 
     private int __maske5(final EbusSyncObject co, int kommandoart, int syncmode, int atfieldnr, int optionalfieldnr,        int macronr, final EbusMacroRetcode retcodeMaske) {
@@ -408,7 +408,7 @@ public class Suite_junior_demo_postpriv extends EbusProg {
 
 synchronized(maske.sync_add)
     {
-        maske.add(false ,'T' ,2 , 9 ,1.5 , 71 ,0 ,"NANNN" ,mask1Text, "","", "","",ebus.getString(""),0,0,0, -1   ,-1   ,-1   ,-1   ,"","",0,"","","","","");
+        maske.add(false ,'T' ,2 , 9 ,1.5 , 71 ,0 ,"NANNN" ,inf, "","", "","",ebus.getString(""),0,0,0, -1   ,-1   ,-1   ,-1   ,"","",0,"","","","","");
     maske.add(false, 'N' ,4.5, 14,1.0,   6  ,6  ,"NANNN", "", "","$$$$$#","","",ebus.getString(""), 0,0,breite,0,-1,1      ,-1,"","",0,"","","","","");
     maske.add(false, 'A' ,6.5, 22,1  ,57  ,60 ,"", "","HADR3.VORNAME$","&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&","","",ebus.getString(""), 0,0,breite,0,-1,3      ,-1,"","",0,"","","","","");
     maske.add(false, 'A' ,7.5, 22,1  ,57  ,60 ,"", "","HADR3.NACHNAME$","&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&","","",ebus.getString(""), 0,0,breite,0,-1,4      ,-1,"","",0,"","","","","");
@@ -422,12 +422,12 @@ synchronized(maske.sync_add)
     maske.add(false, 'A' ,15, 22,1  ,35   ,35 ,"", "","HADR3.MOBIL$","&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&"," 0123456789()+","",ebus.getString(""), 0,0,breite,0,-1,14      ,-1,"","",0,"","","","","");
     maske.add(false, 'A' ,16.5, 22,1  ,35   ,90 ,"", "","HADR3.EMAIL$","&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&","","",ebus.getString(""), 0,0,breite,0,-1,15      ,-1,"","",0,"","","","","");
     maske.add(false, 'A' ,17.5, 22,1  ,35   ,90 ,"", "","HADR3.WEB$","&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&","","",ebus.getString(""), 0,0,breite,0,-1,16      ,-1,"","",0,"","","","","");
-    maske.add(false, 'B' ,22, 2 ,1.5,10.5 ,0 ,"JANNN" ,mask15Text, "LOESCHEN$","", "","",ebus.getString(""),0,8,0, -1   ,-1   ,-1   ,-1 ,"","",0,"","","","","");
-    maske.add(false, 'B' ,22, 13,1.5,10.5 ,0 ,"JANNN" ,mask16Text, "SELECT$","", "","",ebus.getString(""),0,9,0, -1   ,-1   ,-1   ,-1 ,"","",0,"","","","","");
+    maske.add(false, 'B' ,22, 2 ,1.5,10.5 ,0 ,"JANNN" ,loeschen, "LOESCHEN$","", "","",ebus.getString(""),0,8,0, -1   ,-1   ,-1   ,-1 ,"","",0,"","","","","");
+    maske.add(false, 'B' ,22, 13,1.5,10.5 ,0 ,"JANNN" ,select, "SELECT$","", "","",ebus.getString(""),0,9,0, -1   ,-1   ,-1   ,-1 ,"","",0,"","","","","");
     maske.add(false, 'B' ,22, 24,1.5,10.5 ,0 ,"JANNN" ,mask17Text, "EINFUEGEN$","", "","",ebus.getString(""),0,10,0, -1   ,-1   ,-1   ,-1 ,"","",0,"","","","","");
-    maske.add(false, 'B' ,22, 35,1.5,10.5 ,0 ,"JANNN" ,mask18Text, "DRUCK$","", "","",ebus.getString(""),0,11,0, -1   ,-1   ,-1   ,-1 ,"","",0,"","","","","");
-    maske.add(false, 'B' ,22, 46,1.5,10.5 ,0 ,"JANNN" ,mask19Text, "","", "","",ebus.getString(""),0,12,0, -1   ,-1   ,-1   ,-1,"","",0,"","","","","");
-    maske.add(false, 'B' ,22, 57,1.5,10.5 ,0 ,"JANNN" ,mask20Text, "ABBRECHEN$","", "","",ebus.getString(""),0,13,0, -1   ,-1   ,-1   ,-1 ,"","",0,"","","","","");
+    maske.add(false, 'B' ,22, 35,1.5,10.5 ,0 ,"JANNN" ,druck, "DRUCK$","", "","",ebus.getString(""),0,11,0, -1   ,-1   ,-1   ,-1 ,"","",0,"","","","","");
+    maske.add(false, 'B' ,22, 46,1.5,10.5 ,0 ,"JANNN" ,ok, "","", "","",ebus.getString(""),0,12,0, -1   ,-1   ,-1   ,-1,"","",0,"","","","","");
+    maske.add(false, 'B' ,22, 57,1.5,10.5 ,0 ,"JANNN" ,abbrechen, "ABBRECHEN$","", "","",ebus.getString(""),0,13,0, -1   ,-1   ,-1   ,-1 ,"","",0,"","","","","");
     maske.add(false, 'B' ,22, 68,1.5,10.5 ,0 ,"JANNN" ,mask21Text, "HILFE$","", "","",ebus.getString(""),0,14,0, -1   ,-1   ,-1   ,-1 ,"","",0,"","","","","");
         maske.add(false ,'T' ,4.5, 9 ,1 , 5 ,0 ,"NANNN" ,ebus.getString(""), "","", "","",ebus.getString(""),0,0,0, -1   ,-1   ,-1   ,-1   ,"","",0,"","","","","");
     maske.add(false ,'T' ,4.5, 22,1,56 ,0 ,"NANNN" ,ebus.getString(""), "","", "","",ebus.getString(""),0,0,0, -1   ,-1   ,-1   ,-1   ,"","",0,"","","","","");
@@ -552,8 +552,8 @@ for (int l=ifeld; l<=o_feld; l++) {
 switch(l) {
 case 1:
 	if (u==2 && old_value5[l]!=null &&
-		((String)old_value5[l]).equals(mask1Text)) continue;
-	old_value5[l]=mask1Text;
+		((String)old_value5[l]).equals(inf)) continue;
+	old_value5[l]=inf;
 	break;
 case 2:
 	if (u==2 && old_value5[l]!=null &&
@@ -622,13 +622,13 @@ case 14:
 	break;
 case 15:
 	if (u==2 && old_value5[l]!=null &&
-		((String)old_value5[l]).equals(mask15Text)) continue;
-	old_value5[l]=mask15Text;
+		((String)old_value5[l]).equals(loeschen)) continue;
+	old_value5[l]=loeschen;
 	break;
 case 16:
 	if (u==2 && old_value5[l]!=null &&
-		((String)old_value5[l]).equals(mask16Text)) continue;
-	old_value5[l]=mask16Text;
+		((String)old_value5[l]).equals(select)) continue;
+	old_value5[l]=select;
 	break;
 case 17:
 	if (u==2 && old_value5[l]!=null &&
@@ -637,18 +637,18 @@ case 17:
 	break;
 case 18:
 	if (u==2 && old_value5[l]!=null &&
-		((String)old_value5[l]).equals(mask18Text)) continue;
-	old_value5[l]=mask18Text;
+		((String)old_value5[l]).equals(druck)) continue;
+	old_value5[l]=druck;
 	break;
 case 19:
 	if (u==2 && old_value5[l]!=null &&
-		((String)old_value5[l]).equals(mask19Text)) continue;
-	old_value5[l]=mask19Text;
+		((String)old_value5[l]).equals(ok)) continue;
+	old_value5[l]=ok;
 	break;
 case 20:
 	if (u==2 && old_value5[l]!=null &&
-		((String)old_value5[l]).equals(mask20Text)) continue;
-	old_value5[l]=mask20Text;
+		((String)old_value5[l]).equals(abbrechen)) continue;
+	old_value5[l]=abbrechen;
 	break;
 case 21:
 	if (u==2 && old_value5[l]!=null &&
@@ -1133,24 +1133,24 @@ return 1;
 } // end mac3
 
 
-		private String fullName = "";
+		private String adrPost = "";
 		private String countryName = "";
-		private double accumulatedTotal = 0.0;
+		private double neueKdnr = 0.0;
 		private long count30 = 0;
-		private long count215 = 0;
+		private long zwM5Wdepth = 0;
 		private String countryCode = "";
 		private String postalCode = "";
 		private String cityName = "";
-		private long count220 = 0;
+		private long sichDepth = 0;
 		private long count221 = 0;
-		private double number222 = 0;
+		private double zwHadr3Kdnr = 0;
 		private String listHeader = "";
-		private long count224 = 0;
+		private long hc = 0;
 		private double addressId = 0;
 		private String reportTitle = "";
 		private String languageCode = "";
 		private String localeCountry = "";
-		private String streetName = "";
+		private String adrPlz = "";
 		private String cityUpper = "";
 		private String countryUpper = "";
 
@@ -1161,11 +1161,11 @@ return 1;
 				double unusedValue = 0.0;
 				Object unusedObject1 = null;
 				String macroName = macroNames[4];
-				// count30 holds the __set_modal result, and count215 holds the window depth read
+				// count30 holds the __set_modal result, and zwM5Wdepth holds the window depth read
 				// afterwards.
 				count30 = ebusmain.__set_modal(ebusmain.__get_wdepth(1),1,0);
-				mask1Text = ebus.getString("Bitte die Postanschrift \u00fcberpr\u00fcfen und gegebenenfalls eintragen.");
-				count215 = ebusmain.__get_wdepth(1);
+				inf = ebus.getString("Bitte die Postanschrift \u00fcberpr\u00fcfen und gegebenenfalls eintragen.");
+				zwM5Wdepth = ebusmain.__get_wdepth(1);
 				ebusmain.__onfu(23,mainwinno,ebusSubProg.id,dialogno,onKey,initmacro,13,pnull,"");
 				ebusmain.__setOnEvent(182,mainwinno,ebusSubProg.id,dialogno,26,pnull,initmacro);
 				// A -1 from any macro is passed straight up, and the steps after it do not run.
@@ -1306,7 +1306,7 @@ return 1;
 						macroRetcode.masknr = -1;
 						return -1;
 					}
-					ebusmain.eb_push_depth = (int)count220;
+					ebusmain.eb_push_depth = (int)sichDepth;
 					// Value 2 is the second button, "&Nein". The method returns 1 here and leaves
 					// the address and amount270 untouched.
 					if (count30 == 2.0) {
@@ -1343,7 +1343,7 @@ return 1;
 					return -1;
 				// Field 1 must hold a Long, or the cast throws ClassCastException. Its value is
 				// kept so it can be compared after the list has run.
-				number222 = ((Long)I_HADR3.value(1)).longValue();
+				zwHadr3Kdnr = ((Long)I_HADR3.value(1)).longValue();
 				if (__macros(32,mainwinno,dialogno,macroRetcode,data) == -1)
 					return -1;
 				listHeader = ebus.getString(";Name;Na;Plz;Ort;Strasse;Tel");
@@ -1358,7 +1358,7 @@ return 1;
 				ebusmain.wy = 0.0;
 				ebusmain.wx = 0.0;
 				// a raw selection result of -999 means the selection was aborted
-				int selResult = 999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,dialogno,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,80,I_HADR3,0,4,ebus.getString("Adressenliste:  Bitte ausw\u00e4hlen ..."),listHeader,(int)count224,"",pnull,1,0,0,0,"4,35;6,0;7,0;8,35;5,0;9,0");
+				int selResult = 999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,dialogno,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,80,I_HADR3,0,4,ebus.getString("Adressenliste:  Bitte ausw\u00e4hlen ..."),listHeader,(int)hc,"",pnull,1,0,0,0,"4,35;6,0;7,0;8,35;5,0;9,0");
 				// As in __mac8, the offset of 999 is removed to recover the raw selection result.
 				count30 = selResult-999;
 				if (selResult == 0) {
@@ -1368,13 +1368,13 @@ return 1;
 				}
 				if (__macros(33,mainwinno,dialogno,macroRetcode,data) == -1)
 					return -1;
-				// A raw 0 rereads an address only when number222 is nonzero and accumulatedTotal
+				// A raw 0 rereads an address only when zwHadr3Kdnr is nonzero and neueKdnr
 				// is 0. Raw 1 reads the chosen record, and any other value reports that nothing
 				// was found.
 				if (count30 == 0.0) {
-					if (number222 != 0 && accumulatedTotal == 0.0) {
+					if (zwHadr3Kdnr != 0 && neueKdnr == 0.0) {
 						I_HADR3.set(11,((Long)I_HOTEL.value(1)).longValue());
-						I_HADR3.set(1,(long)number222);
+						I_HADR3.set(1,(long)zwHadr3Kdnr);
 						I_HADR3.read(0,1,0,1,dialogno,data);
 						if (ebusmain.okMap_getOk1() != 0)
 							if (ebusmain.__errmes(mainwinno,1,dialogno,ebus.getString("Adresse ist nicht vorhanden.")) == -1)
@@ -1552,9 +1552,9 @@ return 1;
 				double unusedValue = 0.0;
 				Object unusedObject1 = null;
 				String macroName = macroNames[16];
-				streetName = I_HADR3.get_feldwert(7);
-				streetName = EbusStatic.__noblank(0,streetName);
-				streetName = EbusStatic.__noblank(1,streetName);
+				adrPlz = I_HADR3.get_feldwert(7);
+				adrPlz = EbusStatic.__noblank(0,adrPlz);
+				adrPlz = EbusStatic.__noblank(1,adrPlz);
 				// The city keeps its case only when the address country equals the hotel's field
 				// 7. Otherwise it is upper-cased.
 				if (ebusmain.__vgl(I_HADR3.get_feldwert(6),1,I_HOTEL.get_feldwert(7)))
@@ -1563,8 +1563,8 @@ return 1;
 					cityUpper = ebusmain.__upper(I_HADR3.get_feldwert(8));
 				cityUpper = EbusStatic.__noblank(0,cityUpper);
 				cityUpper = EbusStatic.__noblank(1,cityUpper);
-				fullName = streetName+" "+cityUpper;
-				fullName = EbusStatic.__noblank(0,fullName);
+				adrPost = adrPlz+" "+cityUpper;
+				adrPost = EbusStatic.__noblank(0,adrPost);
 				ebusmain.__initialize(35,0);
 				I_LKZ.set(1,I_HADR3.get_feldwert(6));
 				I_LKZ.read(1,1,0,1,dialogno,data);
@@ -1655,27 +1655,27 @@ return 1;
 					return -1;
 				return 1;
 		}
-  private long count232 = 0;
+  private long stdIcon = 0;
   private String userName = "";
   private String computerName = "";
   private long count235 = 0;
-  private long count236 = 0;
-  private long count237 = 0;
-  private long count238 = 0;
-  private long count239 = 0;
-  private long count242 = 0;
-  private long count243 = 0;
-  private long count244 = 0;
-  private long count245 = 0;
-  private long count246 = 0;
-  private String text247 = "";
+  private long messageBoxForgroundRot = 0;
+  private long messageBoxForgroundGruen = 0;
+  private long messageBoxForgroundBlau = 0;
+  private long messageBoxBackgroundRot = 0;
+  private long messageBoxBackgroundGruen = 0;
+  private long messageBoxBackgroundBlau = 0;
+  private long pushbuttonBackgroundRot = 0;
+  private long pushbuttonBackgroundGruen = 0;
+  private long pushbuttonBackgroundBlau = 0;
+  private String rechNrIdx = "";
   private String configDir = "";
-  private String text249 = "";
-  private String text250 = "";
-  private String text251 = "";
-  private String text252 = "";
-  private String text254 = "";
-  private String text255 = "";
+  private String comTxt = "";
+  private String retTxt = "";
+  private String telTxt = "";
+  private String befehleDatei = "";
+  private String kreditCard = "";
+  private String serverDir = "";
   private String osName = "";
   private String company = "";
   private String settingKey = "";
@@ -1702,7 +1702,7 @@ return 1;
     mainprog.sharedText131 = ebus.getString("X");
     mainprog.stornoText = ebus.getString("# - STORNO - ");
     ebusmain.tastaturPufferLoeschen();
-    count232 = 0;
+    stdIcon = 0;
     count221 = 0;
     ebusmain.__setSwitch(recnum, this, 205, 0);
     ebusmain.__setSwitch(recnum, this, 206, 0);
@@ -1738,15 +1738,15 @@ return 1;
     computerName = ebusmain.__get_computername();
     mainprog.count219 = 10000;
     count235 = 9000;
-    count236 = 0;
-    count237 = 0;
-    count238 = 0;
-    count239 = 253;
-    count242 = 65;
-    count243 = 2;
-    count244 = 255;
-    count245 = 255;
-    count246 = 192;
+    messageBoxForgroundRot = 0;
+    messageBoxForgroundGruen = 0;
+    messageBoxForgroundBlau = 0;
+    messageBoxBackgroundRot = 253;
+    messageBoxBackgroundGruen = 65;
+    messageBoxBackgroundBlau = 2;
+    pushbuttonBackgroundRot = 255;
+    pushbuttonBackgroundGruen = 255;
+    pushbuttonBackgroundBlau = 192;
 
     if(__macros(44, recnum, reread, retcode, data) == -1) return -1;
 
@@ -1768,13 +1768,13 @@ return 1;
 
     }
 
-    text247 = configDir + ebusmain.e_file_separator + ebus.getString("RECH-NR.idx");
-    text249 = configDir + ebusmain.e_file_separator + ebus.getString("COM.txt");
-    text250 = configDir + ebusmain.e_file_separator + ebus.getString("RET.txt");
-    text251 = configDir + ebusmain.e_file_separator + ebus.getString("TEL.txt");
-    text252 = configDir + ebusmain.e_file_separator + ebus.getString("BEFEHLE.txt");
-    text254 = configDir + ebusmain.e_file_separator + ebus.getString("Card.txt");
-    text255 = ebusmain.__getpath();
+    rechNrIdx = configDir + ebusmain.e_file_separator + ebus.getString("RECH-NR.idx");
+    comTxt = configDir + ebusmain.e_file_separator + ebus.getString("COM.txt");
+    retTxt = configDir + ebusmain.e_file_separator + ebus.getString("RET.txt");
+    telTxt = configDir + ebusmain.e_file_separator + ebus.getString("TEL.txt");
+    befehleDatei = configDir + ebusmain.e_file_separator + ebus.getString("BEFEHLE.txt");
+    kreditCard = configDir + ebusmain.e_file_separator + ebus.getString("Card.txt");
+    serverDir = ebusmain.__getpath();
     osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
     // font size of the icon help depends on the operating system
     if(ebusmain.__vgl(osName,1, ebus.getString("linux"))) {
@@ -2106,63 +2106,63 @@ return 1;
     return 1;
   }
    // Hinweistext zur Erstbenutzung
-   private long count387 = 0;
-   private String hotelField5 = "";
-   private String hotelField2 = "";
-   private String text390 = "";
-   private String text391 = "";
+   private long neuerKunde = 0;
+   private String winHeaderOrt = "";
+   private String winHeaderBez = "";
+   private String winHeaderEmail = "";
+   private String newEmail = "";
    private String hexPart2 = "";
    private String hexPart3 = "";
    private String hexPart4 = "";
-   private String text395 = "";
+   private String uebernahme = "";
    // Beschriftung Knopf: &Übernehmen
-   private String text396 = "";
+   private String zurueck = "";
    // Beschriftung Knopf: &Zurück
    private String text397 = "";
    // Beschriftung Knopf: &Beenden
-   private String text398 = "";
+   private String vorschau = "";
    // Beschriftung Knopf: &Vorschau
    private String text399 = "";
    // Beschriftung Knopf: &Standard ...
-   private String text400 = "";
+   private String faxJournal = "";
    // Beschriftung Knopf: &Faxjournal
-   private String text401 = "";
+   private String mailJournal = "";
    // Beschriftung Knopf: &Mailjournal
-   private String cursorCode = "";
+   private String auswahl = "";
    // Beschriftung Knopf: Datei
-   private String text403 = "";
+   private String ordner = "";
    // Beschriftung Knopf: Ord&ner
-   private String text404 = "";
+   private String laufwerk = "";
    // Beschriftung Knopf: Lau&fwerk
    private String text405 = "";
    // Beschriftung Knopf: Ko&pieren
    private String text406 = "";
    // Beschriftung Knopf: Convert
-   private String text407 = "";
+   private String reader = "";
    // Beschriftung Knopf: Reader Life
-   private String text408 = "";
+   private String editor = "";
    // Beschriftung Knopf: Editor
-   private String text409 = "";
+   private String gegenkonten = "";
    // Beschriftung Knopf: Gegen&konto
-   private String text410 = "";
+   private String unterbrechung = "";
    // Beschriftung Knopf: Unterbrechen
    private String text411 = "";
    // Beschriftung Knopf: Journal
-   private String text412 = "";
+   private String grafik = "";
    // Beschriftung Knopf: &Grafik
-   private String text413 = "";
+   private String saveImage = "";
    // Beschriftung Knopf: Image speichern
-   private String text414 = "";
+   private String showImage = "";
    // Beschriftung Knopf: Image überprüfen
-   private String text415 = "";
+   private String kiHilfe = "";
    // Beschriftung Knopf: KI Hilfe
    private String recordBuffer = "";
    private String selectTitle = "";
    // Titel der Auswahl
    private String nationCode = "";
-   private long count419 = 0;
-   private String macroValueFirst = "";
-   private String macroValueSecond = "";
+   private long select5 = 0;
+   private String postTaste = "";
+   private String postFunkt = "";
 //********************************************************************
 // Macro
 //********************************************************************
@@ -2249,7 +2249,7 @@ private int __mac23(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
 	}	
 	
 	// Variablen lesen
-	count387 = 0;
+	neuerKunde = 0;
 	// Datei lesen/sperren
 	ebusmain.__readlock(30,0,0);
 	// Datei lesen indizieren
@@ -2266,11 +2266,11 @@ private int __mac23(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
 	I_HOTEL.set( 1,(long)mainprog.amount139 );
 	I_HOTEL.read(0,1,0,1,formnr,tabvar);
 	// A failed lookup only counts when amount139 is non-zero, so hotel number 0 never sets
-	// count387.
+	// neuerKunde.
 	if ( ebusmain.okMap_getOk1() != 0 && mainprog.amount139!=0 )
 	{
 		// The first-use note is only shown when the lowered main program name matches "hotstamm"
-		// or "einrichten". In any other program, count387 is set without a message.
+		// or "einrichten". In any other program, neuerKunde is set without a message.
 		if( ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("hotstamm")) || ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("einrichten")) )
 		{
 			// Hinweis zur Erstbenutzung
@@ -2278,18 +2278,18 @@ private int __mac23(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
 			mainprog.amount22=255; mainprog.amount23=999;
 			I_HOTEL.set( 1,(long)mainprog.amount139 );
 		}
-		count387 = 1;
+		neuerKunde = 1;
 	}	
 	// Read und Lock Final
 	ebusmain.__readlock(30,1,0);
 	// Felder lesen
-	hotelField5 = I_HOTEL.get_feldwert( 5 );
-	hotelField2 = I_HOTEL.get_feldwert( 2 );
-	text390 = text391;
-	hotelField5 = EbusStatic.__noblank(0,hotelField5);
-	hotelField5 = EbusStatic.__noblank(1,hotelField5);
-	hotelField2 = EbusStatic.__noblank(0,hotelField2);
-	hotelField2 = EbusStatic.__noblank(1,hotelField2);
+	winHeaderOrt = I_HOTEL.get_feldwert( 5 );
+	winHeaderBez = I_HOTEL.get_feldwert( 2 );
+	winHeaderEmail = newEmail;
+	winHeaderOrt = EbusStatic.__noblank(0,winHeaderOrt);
+	winHeaderOrt = EbusStatic.__noblank(1,winHeaderOrt);
+	winHeaderBez = EbusStatic.__noblank(0,winHeaderBez);
+	winHeaderBez = EbusStatic.__noblank(1,winHeaderBez);
 	
 	// Macros 64 and 65 run after fields 5 and 2 are trimmed and before field 99 is checked. A -1
 	// from either returns before mainprog.hotelInfo is set.
@@ -2330,35 +2330,35 @@ private int __mac24(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
 
 	// Nr: 24
 	String macroName = macroNames[24];
-	mask15Text = ebus.getString( "&Entfernen" );
+	loeschen = ebus.getString( "&Entfernen" );
 	mask17Text = ebus.getString( "&Hinzufügen " );
-	mask19Text = ebus.getString( "&OK" );
-	mask20Text = ebus.getString( "&Abbrechen" );
-	text395 = ebus.getString( "&Übernehmen" );
-	text396 = ebus.getString( "&Zurück" );
+	ok = ebus.getString( "&OK" );
+	abbrechen = ebus.getString( "&Abbrechen" );
+	uebernahme = ebus.getString( "&Übernehmen" );
+	zurueck = ebus.getString( "&Zurück" );
 	mask21Text = ebus.getString( "&Hilfe" );
 	text397 = ebus.getString( "&Beenden" );
-	mask18Text = ebus.getString( "&Drucken" );
-	text398 = ebus.getString( "&Vorschau" );
+	druck = ebus.getString( "&Drucken" );
+	vorschau = ebus.getString( "&Vorschau" );
 	text399 = ebus.getString( "&Standard ..." );
 	mainprog.sharedText82 = ebus.getString( "S&tornieren" );
-	text400 = ebus.getString( "&Faxjournal" );
-	text401 = ebus.getString( "&Mailjournal" );
-	mask16Text = ebus.getString( "Aus&wahl" );
-	cursorCode = ebus.getString( "Datei" );
-	text403 = ebus.getString( "Ord&ner" );
-	text404 = ebus.getString( "Lau&fwerk" );
+	faxJournal = ebus.getString( "&Faxjournal" );
+	mailJournal = ebus.getString( "&Mailjournal" );
+	select = ebus.getString( "Aus&wahl" );
+	auswahl = ebus.getString( "Datei" );
+	ordner = ebus.getString( "Ord&ner" );
+	laufwerk = ebus.getString( "Lau&fwerk" );
 	text405 = ebus.getString( "Ko&pieren" );
 	text406 = ebus.getString( "Convert" );
-	text407 = ebus.getString( "Reader Life" );
-	text408 = ebus.getString( "Editor" );
-	text409 = ebus.getString( "Gegen&konto" );
-	text410 = ebus.getString( "Unterbrechen" );
+	reader = ebus.getString( "Reader Life" );
+	editor = ebus.getString( "Editor" );
+	gegenkonten = ebus.getString( "Gegen&konto" );
+	unterbrechung = ebus.getString( "Unterbrechen" );
 	text411 = ebus.getString( "Journal" );
-	text412 = ebus.getString( "&Grafik" );
-	text413 = ebus.getString( "Image speichern" );
-	text414 = ebus.getString( "Image überprüfen" );
-	text415 = ebus.getString( "KI Hilfe" );
+	grafik = ebus.getString( "&Grafik" );
+	saveImage = ebus.getString( "Image speichern" );
+	showImage = ebus.getString( "Image überprüfen" );
+	kiHilfe = ebus.getString( "KI Hilfe" );
 	
 	return 1;
 }
@@ -2400,10 +2400,10 @@ private int __mac25(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
 	// The next free address number is one above the number found. If the highest is 41, the new
 	// number is 42. If no record is found, it is 1. Above 999999, a message is shown and numbering
 	// restarts at 1.
-	accumulatedTotal = (long)I_HADR3.value(1) + 1;
+	neueKdnr = (long)I_HADR3.value(1) + 1;
 	// Bereits vorhandenen Record lesen
 	I_HADR3.set( 11,(long)I_HOTEL.value(1) );
-	I_HADR3.set( 1,(long)accumulatedTotal );
+	I_HADR3.set( 1,(long)neueKdnr );
 	I_HADR3.read(0,1,0,1,formnr,tabvar);
 	// If the new number has no record, the buffer is cleared and both key fields restored, so it
 	// starts as an empty record with that number. Otherwise the stored record is kept.
@@ -2412,7 +2412,7 @@ private int __mac25(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
 		// Buffer löschen
 		ebusmain.__initialize(80,0);
 		I_HADR3.set( 11,(long)I_HOTEL.value(1) );
-		I_HADR3.set( 1,(long)accumulatedTotal );
+		I_HADR3.set( 1,(long)neueKdnr );
 	}	
 	// Snapshot of buffer 80 taken after the key fields are final.
 	recordBuffer = ebusmain.__recrd(80,0);
@@ -2517,16 +2517,16 @@ private int __mac28(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
 		// __sel's result is offset by 999. A result of 1 gives selectRet 1000 and count30 1.
 		// selectRet is 0 only when __sel returns -999. That path sets the mask jump and returns
 		// before event 221 is switched back to 66.
-		int selectRet = 999 + ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,formnr,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,35,I_LKZ,1,0,selectTitle,listHeader,(int) count224,"",pnull,1,0,0,0,"2,0;1,6");
+		int selectRet = 999 + ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,formnr,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,35,I_LKZ,1,0,selectTitle,listHeader,(int) hc,"",pnull,1,0,0,0,"2,0;1,6");
 		count30=selectRet-999; if( selectRet == 0 ) { retVar.gotoMaske = 1; retVar.masknr = -1; return -1; } 
 	} 
 	else 
 	{
-		int selectRet = 999 + ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,formnr,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,35,I_LKZ,5,0,selectTitle,listHeader,(int) count224,"",pnull,1,0,0,0,"8,0;1,6");
+		int selectRet = 999 + ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,formnr,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,35,I_LKZ,5,0,selectTitle,listHeader,(int) hc,"",pnull,1,0,0,0,"8,0;1,6");
 		count30=selectRet-999; if( selectRet == 0 ) { retVar.gotoMaske = 1; retVar.masknr = -1; return -1; } 
 	}
 	
-	count419 = 0;
+	select5 = 0;
 	// Satz selectiert
 	if ( count30 == 1 ) 
 	{
@@ -2737,8 +2737,8 @@ private int __mac31(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
 		switch ( group )
 		{
 		case 0: // contr
-			macroValueFirst = ebusmain.__getmacros(formnr,ebusSubProg.id,onKey,0);
-			macroValueSecond = ebusmain.__getmacros(formnr,ebusSubProg.id,onKey,1);
+			postTaste = ebusmain.__getmacros(formnr,ebusSubProg.id,onKey,0);
+			postFunkt = ebusmain.__getmacros(formnr,ebusSubProg.id,onKey,1);
 			count30 = ebusmain.__atoi(ebusmain.__putmacros(dialogWindowNr,this,onKey,ebusSubProg.id,formnr,"",0));
 			
 			group = 1;
@@ -2780,7 +2780,7 @@ private int __mac32(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
 			// These ebusmain values are shared by all selections, so each list opened after this
 			// call starts from the same settings. addClientVar receives the factors 1.5, 0.9 and
 			// 1.0.
-			count224 = 0;
+			hc = 0;
 			ebusmain.eb_sel_fixcolumns = 0;
 			ebusmain.eb_sela_selection = 2;
 			ebusmain.eb_save_select = 0;
@@ -2812,20 +2812,20 @@ private int __mac32(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
     private String    paperMedium      = "";
     private double    fontSize         = 0.0;
     private long      previewResult    = 0L;
-    private long      count429    = 0L;
-    private long      count430    = 0L;
-    private long      count431    = 0L;
+    private long      rechNrFehler    = 0L;
+    private long      lpNoShow    = 0L;
+    private long      lprintLprecorderError    = 0L;
     private String    macroLabelFirst  = "";
     private String    macroLabelSecond = "";
     private String    languageFileName = "";
     private String    documentName     = "";
     private String    docDir           = "";
-    private long      count438       = 0L;
+    private long      headerFooter       = 0L;
     private String    headerDateLabel  = "";
     private String    pageLabel        = "";
-    private double    number442       = 0.0;
+    private double    anzDruckSeiten       = 0.0;
     private String    emptyText        = "";
-    private long      count444    = 0L;
+    private long      anzLanguage    = 0L;
     private String[]  languageNames    = EbusStatic.dimString(14);
     private String[]  languageCodes    = EbusStatic.dimString(14);
     private String    currentLocale    = "";
@@ -2838,9 +2838,9 @@ private int __mac32(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
         Object Obj02 = null;
         String macroname = macroNames[33];
 
-        // Uses macroValueFirst/Second, not the labels saved by saveAndClearMacros.
-        count30 = ebusmain.__atoi(ebusmain.__putmacros(jvxi_mkey, this, onKey, ebusSubProg.id, mkey, macroValueFirst, 0));
-        count30 = ebusmain.__atoi(ebusmain.__putmacros(jvxi_mkey, this, onKey, ebusSubProg.id, mkey, macroValueSecond, 1));
+        // Uses postTaste/Second, not the labels saved by saveAndClearMacros.
+        count30 = ebusmain.__atoi(ebusmain.__putmacros(jvxi_mkey, this, onKey, ebusSubProg.id, mkey, postTaste, 0));
+        count30 = ebusmain.__atoi(ebusmain.__putmacros(jvxi_mkey, this, onKey, ebusSubProg.id, mkey, postFunkt, 1));
         return (1);
     }
 
@@ -2940,7 +2940,7 @@ private int __mac32(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
                 mainprog.count5 = 0;
                 mainprog.count240 = 0;
                 mainprog.lastCryptPath = "";
-                count429 = 0;
+                rechNrFehler = 0;
             }
             else {
                 // Any version other than the three listed ends the macro here with 1. Preview and
@@ -2962,13 +2962,13 @@ private int __mac32(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
         else {
             ebusmain.eb_preview_title = reportTitle;
             if (ebusmain.__isspace(mainprog.lastCryptPath) != 0) {
-                // count430 is one-shot: it is cleared after use. Note that the status mapping
+                // lpNoShow is one-shot: it is cleared after use. Note that the status mapping
                 // is reversed against the branch below: here result 0 gives printStatus 1.
-                if (count430 == 1) {
+                if (lpNoShow == 1) {
                     ebusmain.__printcmd(9, this, "0");
                     ebusmain.__printcmd(0, this, "");
                     previewResult = ebusmain.__show_lprecorder_file(0, ebusmain.eb_lp_recorder_file, 0);
-                    count430 = 0;
+                    lpNoShow = 0;
                     if (previewResult == 0) {
                         printStatus = 1;
                     }
@@ -2982,9 +2982,9 @@ private int __mac32(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
                         previewResult = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
                     }
                     else {
-                        // The third argument is 1 only when both printMode and count431 are
+                        // The third argument is 1 only when both printMode and lprintLprecorderError are
                         // zero.
-                        if (count431 != 0) {
+                        if (lprintLprecorderError != 0) {
                             previewResult = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
                         }
                         else {
@@ -3108,21 +3108,21 @@ private int __mac32(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
         Object Obj02 = null;
         String macroname = macroNames[41];
 
-        // count438 0 always runs macro 76, preceded by 75 when the variant is 1. layoutMode 1
+        // headerFooter 0 always runs macro 76, preceded by 75 when the variant is 1. layoutMode 1
         // runs 76 only for variants 0 and 1, after 77 or 75 respectively. Any other mode or
         // variant runs no layout macro.
-        if (count438 == 0) {
-            if (layoutVariant == 1) {
+        if (headerFooter == 0) {
+            if (pdfRechnung == 1) {
                 if (__macros(75, jvxi_mkey, mkey, jvxi_retcode, jvxi_macroData) == -1) return (-1);
             }
             if (__macros(76, jvxi_mkey, mkey, jvxi_retcode, jvxi_macroData) == -1) return (-1);
         }
-        else if (count438 == 1) {
-            if (layoutVariant == 0) {
+        else if (headerFooter == 1) {
+            if (pdfRechnung == 0) {
                 if (__macros(77, jvxi_mkey, mkey, jvxi_retcode, jvxi_macroData) == -1) return (-1);
                 if (__macros(76, jvxi_mkey, mkey, jvxi_retcode, jvxi_macroData) == -1) return (-1);
             }
-            else if (layoutVariant == 1) {
+            else if (pdfRechnung == 1) {
                 if (__macros(75, jvxi_mkey, mkey, jvxi_retcode, jvxi_macroData) == -1) return (-1);
                 if (__macros(76, jvxi_mkey, mkey, jvxi_retcode, jvxi_macroData) == -1) return (-1);
             }
@@ -3130,7 +3130,7 @@ private int __mac32(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
         headerDateLabel = ebus.getString("Rechnungsdatum");
         pageLabel = ebus.getString("Seite: ") + ebusmain.__str(1, ebusmain.eb_page);
         mainprog.anzDruckSeiten = ebusmain.eb_page;
-        number442 = ebusmain.eb_page;
+        anzDruckSeiten = ebusmain.eb_page;
         // The subtotal restarts at zero on every page.
         pageSubtotal = 0;
         emptyText = "";
@@ -3183,7 +3183,7 @@ private int __mac32(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
         ebusmain.__setSwitch(jvxi_mkey, this, 166, 1);
         // Matches the highest index used below. The arrays hold 14 entries so that indices 1 to 13
         // can be used directly; slot 0 is never written here.
-        count444 = 13;
+        anzLanguage = 13;
         // The first locale field selects the language. The country field is stored, but only the
         // fixed country codes below are passed to __set_locale.
         languageCode = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
@@ -3318,7 +3318,7 @@ private int __mac32(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
     private  String   headerText = "";
     private  String   fileSeparator = "";
     private  String   currentWeekday = "";
-    private  long     count462 = 0;
+    private  long     cursorfarbe = 0;
 
 
 
@@ -4043,47 +4043,47 @@ private int __mac32(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
       if (__macros( 54,  callEnum, callNum, retcode, data) == -1)     {return -1;} // »»   ebus_get_settings
       // The setting text is turned into a number. Values 0 to 5 pick the cursor image and code
       // below.
-      count462         = (long)ebusmain.__val(settingValue);
+      cursorfarbe         = (long)ebusmain.__val(settingValue);
 
 
       //"Cursorfarbe prüfen und setzen
-      x = count462;
+      x = cursorfarbe;
 
       if (x == 0)          //"weiss
       {
         ebusmain.__neucursor( 1, "cur_weiss_norm.png");
-        cursorCode = "W";
+        auswahl = "W";
       }
       else if (x == 1)     //"schwarz
       {
         ebusmain.__neucursor( 1, "cur_schwarz_norm.png");
-        cursorCode = "S";
+        auswahl = "S";
       }
       else if (x == 2)     //"blau
       {
         ebusmain.__neucursor( 1, "cur_blau_norm.png");
-        cursorCode = "B";
+        auswahl = "B";
       }
       else if (x == 3)     //"rot
       {
         ebusmain.__neucursor( 1, "cur_rot_norm.png");
-        cursorCode = "R";
+        auswahl = "R";
       }
       else if (x == 4)     //"gelb
       {
         ebusmain.__neucursor( 1, "cur_gelb_norm.png");
         // Yellow uses "E" because "G" is already taken by green.
-        cursorCode = "E";
+        auswahl = "E";
       }
       else if (x == 5)     //"grün
       {
         ebusmain.__neucursor( 1, "cur_gruen_norm.png");
-        cursorCode = "G";
+        auswahl = "G";
       }
       else
       {
         ebusmain.__neucursor( 1, "cur_blau_norm.png");
-        cursorCode = "B";
+        auswahl = "B";
       }
 
     return 1;
@@ -4113,9 +4113,9 @@ private int __mac32(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
     }
 	private String encodedDemoDate = "";
 	private String demoDateString = "";
-	private String fieldValue2 = "";
+	private String myFaxHeader = "";
 	private String macAddress = "";
-	private String fieldValue16 = "";
+	private String myFaxNr = "";
 	private double number471 = 0;
 	private double demoDateNumber = 0;
 	private double demoDateScaled = 0;
@@ -4429,12 +4429,12 @@ private int __mac32(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
 
 		String name = macroNames[64];
 
-		fieldValue2 = I_HOTEL.get_feldwert(2);
-		fieldValue2 = EbusStatic.__noblank(0, fieldValue2);
-		fieldValue2 = EbusStatic.__noblank(1, fieldValue2);
-		fieldValue16 = I_HOTEL.get_feldwert(16);
-		fieldValue16 = EbusStatic.__noblank(0, fieldValue16);
-		fieldValue16 = EbusStatic.__noblank(1, fieldValue16);
+		myFaxHeader = I_HOTEL.get_feldwert(2);
+		myFaxHeader = EbusStatic.__noblank(0, myFaxHeader);
+		myFaxHeader = EbusStatic.__noblank(1, myFaxHeader);
+		myFaxNr = I_HOTEL.get_feldwert(16);
+		myFaxNr = EbusStatic.__noblank(0, myFaxNr);
+		myFaxNr = EbusStatic.__noblank(1, myFaxNr);
 		return 1;
 	}
 
@@ -4500,17 +4500,17 @@ private int __mac32(int dialogWindowNr,int formnr,EbusMacroRetcode retVar,EbusMa
 		}
 		return 1;
 	}
-private long printHeader=0, layoutVariant=0;
-private long count478=0;
-private double number479=0, subtotalTax=0, blankLineCount=0;
-private double columnWidthA=0, columnWidthB=0, lpBottomOffset=0, marginTop=0, lpLeftOffset=0, marginBottomUnits=0, lpRightOffset=0, fontSizeCurrent=0;
+private long printHeader=0, pdfRechnung=0;
+private long jourFlag=0;
+private double hoehe=0, subtotalTax=0, jheader=0;
+private double ptJheader=0, footer=0, lpBottomOffset=0, marginTop=0, lpLeftOffset=0, marginBottomUnits=0, lpRightOffset=0, fontSizeCurrent=0;
 private String fontName="";
-private double cursorYTwips=0, roundedOffset=0;
+private double pdfSchriftgrad=0, enlargePdfSchriftgrad=0;
 private String nameLine="", streetLine="", zipLine="", cityLine="", postalCityLine="";
-private double justifyWidth=0, gridRows=0, remainingWidth=0, cursorScale=0;
-private long cursorStartX=0, cursorStartY=0, cursorOffsetY=0;;
+private double justifyWidth=0, seitenAnzSpalten=0, remainingWidth=0, blankMarginLeft=0;
+private long cursorStartX=0, formMarginTop=0, formMarginLeft=0;;
 private double marginTopSetting=0;
-private long pageOffset=0, cursorXTwips=0, roundedTwips=0;
+private long marginLeftMm=0, headerLeft=0, headerMarginLeft=0;
 private double lineCountTotal=0;
 private long hexPos=0;
 private String componentsDir="";
@@ -4672,7 +4672,7 @@ private int  __mac70(int bnr, int fid, EbusMacroRetcode mxreturn,
 if(__macros( 92,bnr,fid,mxreturn,mdxvar)==-1)return(-1);
 if(__macros( 39,bnr,fid,mxreturn,mdxvar)==-1)return(-1);
 if(__macros( 93,bnr,fid,mxreturn,mdxvar)==-1)return(-1);
-count478=0;
+jourFlag=0;
 
 return(1);
 }
@@ -4690,9 +4690,9 @@ private int  __mac71(int bnr, int fid, EbusMacroRetcode mxreturn,
     Object  emxo=null;
     String mn=macroNames[71];
 
-number479=0;subtotalTax=0;blankLineCount=0;
-     columnWidthA=0;
-     columnWidthB=0;
+hoehe=0;subtotalTax=0;jheader=0;
+     ptJheader=0;
+     footer=0;
      lpBottomOffset=0;
      marginTop=0;
      lpLeftOffset=0;
@@ -4845,21 +4845,21 @@ if(ebusmain.__isspace(fontName)!=0 )
   if(((Long) I_HOTEL.value(143)).longValue()==0)  I_HOTEL.set(143,2L);
 
   if(ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J") )){
-    cursorYTwips =mainprog.schriftgrad ;
+    pdfSchriftgrad =mainprog.schriftgrad ;
 if(__macros(102,bnr,fid,mxreturn,mdxvar)==-1)return(-1);
    if(mainprog.schriftgrad<=48){
-     cursorYTwips =(mainprog.schriftgrad/10.0)*((Long) I_HOTEL.value(143)).longValue();
-     roundedOffset = ebusmain.__ebround(0, cursorYTwips);
-     cursorYTwips =(mainprog.schriftgrad+roundedOffset)*20;
+     pdfSchriftgrad =(mainprog.schriftgrad/10.0)*((Long) I_HOTEL.value(143)).longValue();
+     enlargePdfSchriftgrad = ebusmain.__ebround(0, pdfSchriftgrad);
+     pdfSchriftgrad =(mainprog.schriftgrad+enlargePdfSchriftgrad)*20;
    }
 
-  ebusmain.__printcmd(3,this,ebusmain.__str(0,cursorYTwips));
+  ebusmain.__printcmd(3,this,ebusmain.__str(0,pdfSchriftgrad));
   }
   else {
-       cursorYTwips =(mainprog.schriftgrad/10.0)*((Long) I_HOTEL.value(143)).longValue();
-       roundedOffset = ebusmain.__ebround(0, cursorYTwips);
-       cursorYTwips =(mainprog.schriftgrad+roundedOffset)*20;
-     ebusmain.__printcmd(3,this,ebusmain.__str(0,cursorYTwips));
+       pdfSchriftgrad =(mainprog.schriftgrad/10.0)*((Long) I_HOTEL.value(143)).longValue();
+       enlargePdfSchriftgrad = ebusmain.__ebround(0, pdfSchriftgrad);
+       pdfSchriftgrad =(mainprog.schriftgrad+enlargePdfSchriftgrad)*20;
+     ebusmain.__printcmd(3,this,ebusmain.__str(0,pdfSchriftgrad));
    }
  }
  return(1);
@@ -4884,7 +4884,7 @@ private int  __mac77(int bnr, int fid, EbusMacroRetcode mxreturn,
        mxreturn.gotoMaske=0;if(mxreturn.gotoMaske==0)return(1);
      }
 
-       if(ebusmain.eb_lprint_to_pdf!=0 && layoutVariant!=0){mxreturn.gotoMaske=0;if(mxreturn.gotoMaske==0)return(1);}
+       if(ebusmain.eb_lprint_to_pdf!=0 && pdfRechnung!=0){mxreturn.gotoMaske=0;if(mxreturn.gotoMaske==0)return(1);}
 
 
 
@@ -4905,29 +4905,29 @@ private int  __mac77(int bnr, int fid, EbusMacroRetcode mxreturn,
 
 if(__macros(103,bnr,fid,mxreturn,mdxvar)==-1)return(-1);
     ebusmain.__printcmd(3,this,ebusmain.__str(0,400));
-     justifyWidth=gridRows;
-     remainingWidth=gridRows-postalCityLine.length();
-     cursorScale=1;
+     justifyWidth=seitenAnzSpalten;
+     remainingWidth=seitenAnzSpalten-postalCityLine.length();
+     blankMarginLeft=1;
      cursorStartX=1;
-     cursorStartY=(long)(50.0-((Double) I_HOTEL.value(79)+10));
-     cursorOffsetY=(long)((-marginTopSetting)+(25.0-(Double) I_HOTEL.value(80)));
-     if(cursorOffsetY<0)cursorOffsetY=0;
+     formMarginTop=(long)(50.0-((Double) I_HOTEL.value(79)+10));
+     formMarginLeft=(long)((-marginTopSetting)+(25.0-(Double) I_HOTEL.value(80)));
+     if(formMarginLeft<0)formMarginLeft=0;
 
     ebusmain.__printcmd(2,this,ebusmain.__str(0,3));
 
-  ebusmain.ebusPrintJob.setCursor(4,4,cursorScale);
+  ebusmain.ebusPrintJob.setCursor(4,4,blankMarginLeft);
   ebusmain.__lprint_justified(1, nameLine, justifyWidth);
 
     ebusmain.__printcmd(3,this,ebusmain.__str(0,320));
 
 
-    ebusmain.ebusPrintJob.setCursor(4,6,cursorScale);
+    ebusmain.ebusPrintJob.setCursor(4,6,blankMarginLeft);
     ebusmain.__lprint_justified(1, streetLine, justifyWidth);
 
 
 
 
-  ebusmain.ebusPrintJob.setCursor(4,8,cursorScale);
+  ebusmain.ebusPrintJob.setCursor(4,8,blankMarginLeft);
   ebusmain.__lprint_justified(1, postalCityLine, justifyWidth);
 
 
@@ -4936,18 +4936,18 @@ if(__macros(103,bnr,fid,mxreturn,mdxvar)==-1)return(-1);
 
     ebusmain.__printcmd(2,this,ebusmain.__str(0,4));
 
-    pageOffset=(Long) I_SEITEN001.value(8)-20;
-     if(pageOffset==0) cursorXTwips = 0;
+    marginLeftMm=(Long) I_SEITEN001.value(8)-20;
+     if(marginLeftMm==0) headerLeft = 0;
      else {
-       roundedTwips =
+       headerMarginLeft =
            (long) ebusmain.__ebround(0,(((Long) I_SEITEN001.value(8)-20)*72/25.4));
-       cursorXTwips = roundedTwips *-1;
+       headerLeft = headerMarginLeft *-1;
      }
-    ebusmain.ebusPrintJob.setCursor(2, 141.73228346456693, cursorXTwips);
+    ebusmain.ebusPrintJob.setCursor(2, 141.73228346456693, headerLeft);
 
   ebusmain.__pra(this,-1,-2,"",1, nameLine+" "+EbusStatic.__chr(164)+" "+streetLine+" "+EbusStatic.__chr(164)+" "+postalCityLine, " ");
 
-    lineCountTotal =blankLineCount ;
+    lineCountTotal =jheader ;
 
     if(ebusmain.eb_lprint_to_pdf!=0) {
       lineCountTotal += ((Long) I_HOTEL.value(152)).longValue();
@@ -5350,7 +5350,7 @@ if (true) chunkCase=4;
 		// __sel's result is offset by 999 and back, so count30 holds the raw result, and selRaw is
 		// 0 only when __sel returned -999. That case leaves the mask via gotoMaske and returns -1.
 		// Example: a result of 1 gives selRaw 1000 and count30 1.
-		count30 = (selRaw = 999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,p_ebusKeyNr,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,36,I_PLZ,2,3,ebus.getString("Auswahl ORT"),listHeader,(int) count224,"",pnull,1,0,0,0,"3,0;2,0;1,6")) - 999;
+		count30 = (selRaw = 999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,p_ebusKeyNr,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,36,I_PLZ,2,3,ebus.getString("Auswahl ORT"),listHeader,(int) hc,"",pnull,1,0,0,0,"3,0;2,0;1,6")) - 999;
 		if (selRaw == 0) {
 		 p_ebusRet.gotoMaske =1;
 		 p_ebusRet.masknr = -1;
@@ -5410,7 +5410,7 @@ if (true) chunkCase=4;
 		// Stops without copying the number back when the program is ending.
 		if (ebusmain.prog_ending) return -1;
 		p_ebusRet.showIcons  = true;
-		count215 = ebusmain.__get_wdepth(1);
+		zwM5Wdepth = ebusmain.__get_wdepth(1);
 		if (__macros(112, p_ebusTaskId, p_ebusKeyNr, p_ebusRet, p_ebusContext) == -1) return -1;
 		 I_HADR3.set(9, mainprog.sharedText171);
 		 __display(1, 10, 0);
@@ -5439,7 +5439,7 @@ if (true) chunkCase=4;
 		ebusmain.__putmacros(0,this,onKey,ebusSubProg.id,p_ebusKeyNr,myLocals,0);
 		if (ebusmain.prog_ending) return -1;
 		p_ebusRet.showIcons  = true;
-		count215 = ebusmain.__get_wdepth(1);
+		zwM5Wdepth = ebusmain.__get_wdepth(1);
 		if (__macros(112, p_ebusTaskId, p_ebusKeyNr, p_ebusRet, p_ebusContext) == -1) return -1;
 		 I_HADR3.set(10, mainprog.sharedText171);
 		 __display(1, 11, 0);
@@ -5468,7 +5468,7 @@ if (true) chunkCase=4;
 		ebusmain.__putmacros(0,this,onKey,ebusSubProg.id,p_ebusKeyNr,myLocals,0);
 		if (ebusmain.prog_ending) return -1;
 		p_ebusRet.showIcons  = true;
-		count215 = ebusmain.__get_wdepth(1);
+		zwM5Wdepth = ebusmain.__get_wdepth(1);
 		if (__macros(112, p_ebusTaskId, p_ebusKeyNr, p_ebusRet, p_ebusContext) == -1) return -1;
 		 I_HADR3.set(14, mainprog.sharedText171);
 		 __display(1, 12, 0);
@@ -5643,30 +5643,30 @@ if (true) chunkCase=4;
 
 
 	/**
-	 * blankLineCount and marginTop are used negated as adjustX and adjustY in
+	 * jheader and marginTop are used negated as imgUmZeilenObenAendern and imgUmSpaltenLinkeSeiteAendern in
 	 * computePictureBounds.
 	 */
-	private double                gridColumns        = 0;
-	private double                offsetX            = 0;
-	private double                adjustX            = 0;
-	private double                offsetY            = 0;
-	private double                adjustY            = 0;
-	private double                pictureWidth       = 0;
+	private double                seitenAnzZeilen        = 0;
+	private double                imgUmZeilenUntenAendern            = 0;
+	private double                imgUmZeilenObenAendern            = 0;
+	private double                imgUmSpaltenRechteSeiteAendern            = 0;
+	private double                imgUmSpaltenLinkeSeiteAendern            = 0;
+	private double                seitenAnzZeilenA       = 0;
 	private double                pageWidthCm        = 0;
-	private double                pictureHeight      = 0;
+	private double                seitenAnzSpaltenA      = 0;
 	private double                pageHeightCm       = 0;
-	private double                pictureX           = 0;
-	private double                pictureY           = 0;
+	private double                diffYy           = 0;
+	private double                diffXx           = 0;
 	private String                pictureDir         = "";
-	private double                pageHeightTotal    = 0;
-	private double                rowUnit            = 0;
-	private double                rowMargin          = 0;
-	private double                pageWidthTotal     = 0;
-	private double                columnUnit         = 0;
-	private double                columnMargin       = 0;
-	private long                  textLen1           = 0;
-	private long                  textLen2           = 0;
-	private long                  textLen3           = 0;
+	private double                br    = 0;
+	private double                spaltenBreitePunkt            = 0;
+	private double                diffX          = 0;
+	private double                hoe     = 0;
+	private double                zeilenHoehePunkt         = 0;
+	private double                diffY       = 0;
+	private long                  lenA           = 0;
+	private long                  lenB           = 0;
+	private long                  lenC           = 0;
 	private String                baseDir            = "";
 	private String                componentsPath     = "";
 	private String                javaDir            = "";
@@ -5729,8 +5729,8 @@ if (true) chunkCase=4;
 
 		//___ Daten vom Drucker besorgen_________________________________________________________________________
 		ebusmain.__setSwitch(mode, this, 159, 1);
-		// Field 11 equal to 0 selects portrait with gridColumns 65 and gridRows 80. Any other
-		// value selects landscape with 40 and 130. count438 only changes the column count when not
+		// Field 11 equal to 0 selects portrait with seitenAnzZeilen 65 and seitenAnzSpalten 80. Any other
+		// value selects landscape with 40 and 130. headerFooter only changes the column count when not
 		// printing to PDF, where it is read from __get_pageheight_width(1, 5).
 		if (((Long)I_SEITEN001.value(11)).longValue() == 0)
 		{
@@ -5742,29 +5742,29 @@ if (true) chunkCase=4;
 			if (ebusmain.eb_lprint_to_pdf != 0)
 			{
 				// Druck über PDF (eb_lprint_to_pdf)
-				if (count438 != 0)
+				if (headerFooter != 0)
 				{
-					gridColumns = 65;
-					gridRows = 80;
+					seitenAnzZeilen = 65;
+					seitenAnzSpalten = 80;
 				}
 				else
 				{
-					gridColumns = 65;
-					gridRows = 80;
+					seitenAnzZeilen = 65;
+					seitenAnzSpalten = 80;
 				}
 			}
 			else
 			{
-				if (count438 != 0)
+				if (headerFooter != 0)
 				{
-					gridColumns=ebusmain.__get_pageheight_width(1,5);
-					gridRows = 80;
+					seitenAnzZeilen=ebusmain.__get_pageheight_width(1,5);
+					seitenAnzSpalten = 80;
 				}
 				else
 				{
 					// Portrait, Grid standard
-					gridColumns = 65;
-					gridRows = 80;
+					seitenAnzZeilen = 65;
+					seitenAnzSpalten = 80;
 				}
 			}
 		}
@@ -5776,29 +5776,29 @@ if (true) chunkCase=4;
 			if (ebusmain.eb_lprint_to_pdf != 0)
 			{
 				// Druck über PDF (eb_lprint_to_pdf)
-				if (count438 != 0)
+				if (headerFooter != 0)
 				{
-					gridColumns = 40;
-					gridRows = 130;
+					seitenAnzZeilen = 40;
+					seitenAnzSpalten = 130;
 				}
 				else
 				{
-					gridColumns = 40;
-					gridRows = 130;
+					seitenAnzZeilen = 40;
+					seitenAnzSpalten = 130;
 				}
 			}
 			else
 			{
-				if (count438 != 0)
+				if (headerFooter != 0)
 				{
-					gridColumns=ebusmain.__get_pageheight_width(1,5);
-					gridRows = 130;
+					seitenAnzZeilen=ebusmain.__get_pageheight_width(1,5);
+					seitenAnzSpalten = 130;
 				}
 				else
 				{
 					// Landscape, Grid Standard
-					gridColumns = 40;
-					gridRows = 130;
+					seitenAnzZeilen = 40;
+					seitenAnzSpalten = 130;
 				}
 			}
 		}
@@ -5836,9 +5836,9 @@ if (true) chunkCase=4;
 		// When printing to PDF no grid is set here.
 		if (ebusmain.eb_lprint_to_pdf == 0) // Es wird NICHT über PDF gedruckt
 		{
-			if (count438 != 0)
+			if (headerFooter != 0)
 			{
-				// With count438 set, the grid comes from eb_rep_lg and e_rep_br, and an eb_rep_lg
+				// With headerFooter set, the grid comes from eb_rep_lg and e_rep_br, and an eb_rep_lg
 				// of 0 is replaced by 65 first. Otherwise the grid from loadPrintSettings is used,
 				// with the doubles truncated to int.
 				if (ebusmain.eb_rep_lg == 0) { ebusmain.eb_rep_lg = 65; ebusmain.eb_rep_lg = 65; }
@@ -5846,7 +5846,7 @@ if (true) chunkCase=4;
 			}
 			else
 			{
-				ebusmain.__lpgridsetting((int)gridColumns, (int)gridRows);
+				ebusmain.__lpgridsetting((int)seitenAnzZeilen, (int)seitenAnzSpalten);
 			}
 		}
 		} //end of label rcl77
@@ -5895,18 +5895,18 @@ if (true) chunkCase=4;
 		String thisMacroName = macroNames[100];
 	rcl64:
 	  { //label rcl64
-		offsetX = -3;
-		adjustX = -blankLineCount;
-		offsetY = 0;
-		adjustY = -marginTop;
+		imgUmZeilenUntenAendern = -3;
+		imgUmZeilenObenAendern = -jheader;
+		imgUmSpaltenRechteSeiteAendern = 0;
+		imgUmSpaltenLinkeSeiteAendern = -marginTop;
 		
 		// Bildgrenze anpassen
-		pictureWidth = pageWidthCm + offsetX + (Double)I_HOTEL.value(147);
-		pictureHeight = pageHeightCm + offsetY + (Double)I_HOTEL.value(146);
-		// Worked example: blankLineCount 2 and field 145 holding 0.5 give pictureX = (1 - (-2) +
-		// 0.5) * -1 = -3.5. pictureY follows the same pattern with marginTop and field 144.
-		pictureX = (1-adjustX + (Double)I_HOTEL.value(145))*(-1);
-		pictureY = (1-adjustY + (Double)I_HOTEL.value(144))*(-1);
+		seitenAnzZeilenA = pageWidthCm + imgUmZeilenUntenAendern + (Double)I_HOTEL.value(147);
+		seitenAnzSpaltenA = pageHeightCm + imgUmSpaltenRechteSeiteAendern + (Double)I_HOTEL.value(146);
+		// Worked example: jheader 2 and field 145 holding 0.5 give diffYy = (1 - (-2) +
+		// 0.5) * -1 = -3.5. diffXx follows the same pattern with marginTop and field 144.
+		diffYy = (1-imgUmZeilenObenAendern + (Double)I_HOTEL.value(145))*(-1);
+		diffXx = (1-imgUmSpaltenLinkeSeiteAendern + (Double)I_HOTEL.value(144))*(-1);
 		} //end of label rcl64
 		return 1;
 	}
@@ -5923,7 +5923,7 @@ if (true) chunkCase=4;
 		{
 			if (EbusStatic.__file_exists(pictureDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"))!= 0)
 			{
-				count30 = ebusmain.__lprint_picture(pictureX, pictureY, pictureWidth, pictureHeight, 1, pictureDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
+				count30 = ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1, pictureDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
 				// A non-zero result from __lprint_picture counts as a failure. The message is
 				// always built but is printed only when debugLevel is non-zero, and the method
 				// still returns 1.
@@ -5944,7 +5944,7 @@ if (true) chunkCase=4;
 			
 				if (EbusStatic.__file_exists(pictureDir + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif"))!= 0)
 				{
-					count30 = ebusmain.__lprint_picture(pictureX, pictureY, pictureWidth, pictureHeight, 1, pictureDir + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif"));
+					count30 = ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1, pictureDir + ebusmain.e_file_separator + ebus.getString("hotel-page-2.gif"));
 					if (count30 != 0)
 					{
 						errorMessage = ebus.getString("Lprint Picture hotel-page-2.gif : ") + ebusmain.okMap_getErrortext();
@@ -5959,7 +5959,7 @@ if (true) chunkCase=4;
 					// produces no message.
 					if (EbusStatic.__file_exists(pictureDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"))!= 0)
 					{
-						count30 = ebusmain.__lprint_picture(pictureX, pictureY, pictureWidth, pictureHeight, 1, pictureDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
+						count30 = ebusmain.__lprint_picture(diffYy, diffXx, seitenAnzZeilenA, seitenAnzSpaltenA, 1, pictureDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif"));
 						if (count30 != 0)
 						{
 							errorMessage = ebus.getString("Lprint Picture hotel-page-1.gif : ") + ebusmain.okMap_getErrortext();
@@ -5987,21 +5987,21 @@ if (true) chunkCase=4;
 		{
 			if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J")))
 			{
-				pageHeightTotal = ebusmain.__get_pageheight_width(2,2);
-				// Example: pageHeightTotal 1000 and e_rep_br 80 give rowUnit (1000 - 100 - 100) /
-				// 80 = 10 and rowMargin 100 / 10 = 10. The column values are computed the same way
-				// from pageWidthTotal and eb_rep_lg.
-				rowUnit = (pageHeightTotal - (100) -(100))/ebusmain.e_rep_br;
-				rowMargin = 100 /rowUnit;
-				pageWidthTotal = ebusmain.__get_pageheight_width(1,2);
-				columnUnit = (pageWidthTotal - (100) -(100))/ebusmain.eb_rep_lg ;
-				columnMargin = 100 /columnUnit;
-				pageHeightCm = ebusmain.e_rep_br + 2 * rowMargin;
-				pageWidthCm = ebusmain.eb_rep_lg + 2 * columnMargin;
+				br = ebusmain.__get_pageheight_width(2,2);
+				// Example: br 1000 and e_rep_br 80 give spaltenBreitePunkt (1000 - 100 - 100) /
+				// 80 = 10 and diffX 100 / 10 = 10. The column values are computed the same way
+				// from hoe and eb_rep_lg.
+				spaltenBreitePunkt = (br - (100) -(100))/ebusmain.e_rep_br;
+				diffX = 100 /spaltenBreitePunkt;
+				hoe = ebusmain.__get_pageheight_width(1,2);
+				zeilenHoehePunkt = (hoe - (100) -(100))/ebusmain.eb_rep_lg ;
+				diffY = 100 /zeilenHoehePunkt;
+				pageHeightCm = ebusmain.e_rep_br + 2 * diffX;
+				pageWidthCm = ebusmain.eb_rep_lg + 2 * diffY;
 				pageHeightCm = ebusmain.__ebround(0, pageHeightCm);
 				pageWidthCm = ebusmain.__ebround(0,pageWidthCm);
 				// The values left in pageHeightCm and pageWidthCm are the ones read here with
-				// argument 5. rowMargin and columnMargin keep the values computed above.
+				// argument 5. diffX and diffY keep the values computed above.
 				pageHeightCm = ebusmain.__get_pageheight_width(2,5);    // Rows
 				pageWidthCm = ebusmain.__get_pageheight_width(1,5);     // Columns
 			}
@@ -6019,9 +6019,9 @@ if (true) chunkCase=4;
 	rcl113:
 	  { //label rcl113
 		// The measured widths are cast to long, which drops any fraction; 3.8 becomes 3.
-		textLen1 = (long) ebusmain.__f_len(nameLine, 0, 0.9);
-		textLen2 = (long) ebusmain.__f_len(streetLine, 0, 0.9);
-		textLen3 = (long) ebusmain.__f_len(postalCityLine, 0, 0.9);
+		lenA = (long) ebusmain.__f_len(nameLine, 0, 0.9);
+		lenB = (long) ebusmain.__f_len(streetLine, 0, 0.9);
+		lenC = (long) ebusmain.__f_len(postalCityLine, 0, 0.9);
 		} //end of label rcl113
 		return 1;
 	}
@@ -6198,15 +6198,15 @@ if (true) chunkCase=4;
   private String cardScanDir = "";
   private double pageWidthSetting = 0.0;
   private double pageHeightSetting = 0.0;
-  private double widthScale = 0.0;
-  private double heightScale = 0.0;
+  private double mmProZeile = 0.0;
+  private double mmProSpalte = 0.0;
   private double paperWidthMm = 0.0;
   private double paperHeightMm = 0.0;
-  private double paperWidthRaw = 0.0;
-  private double paperHeightRaw = 0.0;
-  private double marginLeftSetting = 0.0;
+  private double rowPageHeight = 0.0;
+  private double colPageWidth = 0.0;
+  private double seitenHeader = 0.0;
   private double marginBottomSetting = 0.0;
-  private double marginRightSetting = 0.0;
+  private double seitenFooter = 0.0;
   private long   printerType = 0L;
   private double lpTopOffset = 0.0;
 
@@ -6465,8 +6465,8 @@ if (true) chunkCase=4;
 
     // The four derived values start at 0 so that no value from an earlier page setup survives into
     // this one.
-    blankLineCount = 0.0;
-    columnWidthB = 0.0;
+    jheader = 0.0;
+    footer = 0.0;
     marginTop = 0.0;
     marginBottomUnits = 0.0;
     // Fields 4 and 5 of I_SEITEN001 must hold Long values, and so must fields 6 to 9 read below;
@@ -6499,28 +6499,28 @@ if (true) chunkCase=4;
     }
     pageWidthSetting = ((Long) I_SEITEN001.value(4)).longValue();
     pageHeightSetting = ((Long) I_SEITEN001.value(5)).longValue();
-    // Example: a page width of 130 gives widthScale 2.0, so a left margin of 58 gives
-    // blankLineCount 29.
-    widthScale = ebusmain.__ebround(-3, pageWidthSetting / 65.0);
-    heightScale = ebusmain.__ebround(-3, pageHeightSetting / 90.0);
+    // Example: a page width of 130 gives mmProZeile 2.0, so a left margin of 58 gives
+    // jheader 29.
+    mmProZeile = ebusmain.__ebround(-3, pageWidthSetting / 65.0);
+    mmProSpalte = ebusmain.__ebround(-3, pageHeightSetting / 90.0);
     paperWidthMm = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(1, 4));
     paperHeightMm = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(2, 4));
-    paperWidthRaw = ebusmain.__get_pageheight_width(1, 5);
-    paperHeightRaw = ebusmain.__get_pageheight_width(2, 5);
-    marginLeftSetting = ((Long) I_SEITEN001.value(6)).longValue();
+    rowPageHeight = ebusmain.__get_pageheight_width(1, 5);
+    colPageWidth = ebusmain.__get_pageheight_width(2, 5);
+    seitenHeader = ((Long) I_SEITEN001.value(6)).longValue();
     marginTopSetting = ((Long) I_SEITEN001.value(8)).longValue();
     marginBottomSetting = ((Long) I_SEITEN001.value(9)).longValue();
-    marginRightSetting = ((Long) I_SEITEN001.value(7)).longValue();
+    seitenFooter = ((Long) I_SEITEN001.value(7)).longValue();
     if (ebusmain.eb_lprint_to_pdf != 0 && printerType == 2L)
     {
       // The extra 75 affects only the local bottom margin used here and in __mac114; field 9
       // itself is not changed.
       marginBottomSetting = ((Long) I_SEITEN001.value(9)).longValue() + 75L;
     }
-    blankLineCount = ebusmain.__ebround(0, marginLeftSetting / widthScale);
-    columnWidthB = ebusmain.__ebround(0, marginRightSetting / widthScale);
-    marginTop = ebusmain.__ebround(0, marginTopSetting / heightScale);
-    marginBottomUnits = ebusmain.__ebround(0, marginBottomSetting / heightScale);
+    jheader = ebusmain.__ebround(0, seitenHeader / mmProZeile);
+    footer = ebusmain.__ebround(0, seitenFooter / mmProZeile);
+    marginTop = ebusmain.__ebround(0, marginTopSetting / mmProSpalte);
+    marginBottomUnits = ebusmain.__ebround(0, marginBottomSetting / mmProSpalte);
     ebusmain.__printcmd(8, this, String.valueOf(ebusmain.__str(0, -1)) + String.valueOf(";") + String.valueOf(ebusmain.__str(0, -1)));
     return(1);
   }
@@ -6559,11 +6559,11 @@ if (true) chunkCase=4;
       I_HOTEL.set(81, 10.0);
     }
     // millimetres to points (72 per inch)
-    lpTopOffset = ebusmain.__ebround(-4, (marginLeftSetting - ((Double) I_HOTEL.value(79)).doubleValue()) * 72 / 25.4);
-    lpBottomOffset = ebusmain.__ebround(-4, (marginRightSetting - ((Double) I_HOTEL.value(82)).doubleValue()) * 72 / 25.4);
+    lpTopOffset = ebusmain.__ebround(-4, (seitenHeader - ((Double) I_HOTEL.value(79)).doubleValue()) * 72 / 25.4);
+    lpBottomOffset = ebusmain.__ebround(-4, (seitenFooter - ((Double) I_HOTEL.value(82)).doubleValue()) * 72 / 25.4);
     lpLeftOffset = ebusmain.__ebround(-4, (marginTopSetting - ((Double) I_HOTEL.value(80)).doubleValue()) * 72 / 25.4);
     lpRightOffset = ebusmain.__ebround(-4, (marginBottomSetting - ((Double) I_HOTEL.value(81)).doubleValue()) * 72 / 25.4);
-    if (count438 != 0L)
+    if (headerFooter != 0L)
     {
       // When fixed offsets are on, the computed top and bottom values are discarded, while left
       // and right keep their computed values unless the PDF branch below replaces them.
@@ -6571,7 +6571,7 @@ if (true) chunkCase=4;
       lpBottomOffset = -14.2;
       if (ebusmain.eb_lprint_to_pdf != 0)
       {
-        if (!ebusmain.__vgl(I_HOTEL.get_feldwert(148), 1, ebus.getString("J")) && layoutVariant == 0L)
+        if (!ebusmain.__vgl(I_HOTEL.get_feldwert(148), 1, ebus.getString("J")) && pdfRechnung == 0L)
         {
           lpTopOffset = 0.0;
           lpBottomOffset = 34.08;
@@ -6579,8 +6579,8 @@ if (true) chunkCase=4;
         else
         {
           // Here the margins count from the paper edge, without subtracting the I_HOTEL fields.
-          // Example: marginLeftSetting 57 gives (57 + 7) * 72 / 25.4 = 181.4173.
-          lpTopOffset = ebusmain.__ebround(-4, (marginLeftSetting + 7) * 72 / 25.4);
+          // Example: seitenHeader 57 gives (57 + 7) * 72 / 25.4 = 181.4173.
+          lpTopOffset = ebusmain.__ebround(-4, (seitenHeader + 7) * 72 / 25.4);
           lpBottomOffset = 0.0;
           lpLeftOffset = ebusmain.__ebround(-4, marginTopSetting * 72 / 25.4);
           lpRightOffset = ebusmain.__ebround(-4, marginBottomSetting * 72 / 25.4);
@@ -6961,7 +6961,7 @@ if (true) chunkCase=4;
         // its id throws NullPointerException.
         return ebusmain.__getmacros(__keyid, ebusSubProg.id, onKey, 0);
     }
-	private double number21 = 0;
+	private double rep = 0;
 	private String text26 = "";
 	private String recordKey = "";
 	private String localeCountryCode = "";
@@ -6980,60 +6980,60 @@ if (true) chunkCase=4;
         // Each index maps to exactly one field. A new variable needs an unused case here, or it is
         // unreachable by index.
         switch (i) {
-			case  2: return mask1Text;
-			case 12: return mask15Text;
-			case  13: return mask16Text;
+			case  2: return inf;
+			case 12: return loeschen;
+			case  13: return select;
 			case  14: return mask17Text;
-			case  15: return mask18Text;
-			case  16: return mask19Text;
-			case  19: return mask20Text;
+			case  15: return druck;
+			case  16: return ok;
+			case  19: return abbrechen;
 			case  20: return mask21Text;
-			case  21: return number21;
-			case  24: return fullName;
+			case  21: return rep;
+			case  24: return adrPost;
 			case  25: return countryName;
 			case  26: return text26;
-			case  27: return accumulatedTotal;
+			case  27: return neueKdnr;
 			case  29: return recordKey;
 			// Long counters are widened to double, so callers always get a Double for a numeric
 			// variable, never a Long. Values above 2^53 lose precision in this conversion.
 			case  30: return (double) count30;
-			case 215: return (double) count215;
+			case 215: return (double) zwM5Wdepth;
 			case 216: return countryCode;
 			case 217: return postalCode;
 			case 218: return cityName;
-			case 220: return (double) count220;
+			case 220: return (double) sichDepth;
 			case 221: return (double) count221;
-			case 222: return number222;
+			case 222: return zwHadr3Kdnr;
 			case 223: return listHeader;
-			case 224: return (double) count224;
+			case 224: return (double) hc;
 			case 225: return addressId;
 			case 226: return reportTitle;
 			case 227: return localeCountryCode;
 			case 228: return localeCountry;
-			case 229: return streetName;
+			case 229: return adrPlz;
 			case 230: return cityUpper;
 			case 231: return countryUpper;
-			case 232: return (double) count232;
+			case 232: return (double) stdIcon;
 			case 233: return userName;
 			case 234: return computerName;
 			case 235: return (double) count235;
-			case 236: return (double) count236;
-			case 237: return (double) count237;
-			case 238: return (double) count238;
-			case 239: return (double) count239;
-			case 242: return (double) count242;
-			case 243: return (double) count243;
-			case 244: return (double) count244;
-			case 245: return (double) count245;
-			case 246: return (double) count246;
-			case 247: return text247;
+			case 236: return (double) messageBoxForgroundRot;
+			case 237: return (double) messageBoxForgroundGruen;
+			case 238: return (double) messageBoxForgroundBlau;
+			case 239: return (double) messageBoxBackgroundRot;
+			case 242: return (double) messageBoxBackgroundGruen;
+			case 243: return (double) messageBoxBackgroundBlau;
+			case 244: return (double) pushbuttonBackgroundRot;
+			case 245: return (double) pushbuttonBackgroundGruen;
+			case 246: return (double) pushbuttonBackgroundBlau;
+			case 247: return rechNrIdx;
 			case 248: return configDir;
-			case 249: return text249;
-			case 250: return text250;
-			case 251: return text251;
-			case 252: return text252;
-			case 254: return text254;
-			case 255: return text255;
+			case 249: return comTxt;
+			case 250: return retTxt;
+			case 251: return telTxt;
+			case 252: return befehleDatei;
+			case 254: return kreditCard;
+			case 255: return serverDir;
 			case 256: return osName;
 			case 257: return company;
 			case 258: return settingKey;
@@ -7050,41 +7050,41 @@ if (true) chunkCase=4;
 			case 384: return daysInMonth;
 			case 385: return (double) count385;
 			case 386: return (double) count386;
-			case 387: return (double) count387;
-			case 388: return hotelField5;
-			case 389: return hotelField2;
-			case 390: return text390;
-			case 391: return text391;
+			case 387: return (double) neuerKunde;
+			case 388: return winHeaderOrt;
+			case 389: return winHeaderBez;
+			case 390: return winHeaderEmail;
+			case 391: return newEmail;
 			case 392: return hexPart2;
 			case 393: return hexPart3;
 			case 394: return hexPart4;
-			case 395: return text395;
-			case 396: return text396;
+			case 395: return uebernahme;
+			case 396: return zurueck;
 			case 397: return text397;
-			case 398: return text398;
+			case 398: return vorschau;
 			case 399: return text399;
-			case 400: return text400;
-			case 401: return text401;
-			case 402: return cursorCode;
-			case 403: return text403;
-			case 404: return text404;
+			case 400: return faxJournal;
+			case 401: return mailJournal;
+			case 402: return auswahl;
+			case 403: return ordner;
+			case 404: return laufwerk;
 			case 405: return text405;
 			case 406: return text406;
-			case 407: return text407;
-			case 408: return text408;
-			case 409: return text409;
-			case 410: return text410;
+			case 407: return reader;
+			case 408: return editor;
+			case 409: return gegenkonten;
+			case 410: return unterbrechung;
 			case 411: return text411;
-			case 412: return text412;
-			case 413: return text413;
-			case 414: return text414;
-			case 415: return text415;
+			case 412: return grafik;
+			case 413: return saveImage;
+			case 414: return showImage;
+			case 415: return kiHilfe;
 			case 416: return recordBuffer;
 			case 417: return selectTitle;
 			case 418: return nationCode;
-			case 419: return (double) count419;
-			case 420: return macroValueFirst;
-			case 421: return macroValueSecond;
+			case 419: return (double) select5;
+			case 420: return postTaste;
+			case 421: return postFunkt;
 			case 422: return (double) printStatus;
 			case 423: return printerDevice;
 			case 424: return outputFileBase;
@@ -7092,22 +7092,22 @@ if (true) chunkCase=4;
 			case 426: return paperMedium;
 			case 427: return fontSize;
 			case 428: return (double) previewResult;
-			case 429: return (double) count429;
-			case 430: return (double) count430;
-			case 431: return (double) count431;
+			case 429: return (double) rechNrFehler;
+			case 430: return (double) lpNoShow;
+			case 431: return (double) lprintLprecorderError;
 			case 432: return macroLabelFirst;
 			case 433: return macroLabelSecond;
 			case 434: return languageCode;
 			case 435: return languageFileName;
 			case 436: return documentName;
 			case 437: return docDir;
-			case 438: return (double) count438;
-			case 439: return (double) layoutVariant;
+			case 438: return (double) headerFooter;
+			case 439: return (double) pdfRechnung;
 			case 440: return headerDateLabel;
 			case 441: return pageLabel;
-			case 442: return number442;
+			case 442: return anzDruckSeiten;
 			case 443: return emptyText;
-			case 444: return (double) count444;
+			case 444: return (double) anzLanguage;
 			case 445: return languageNames;
 			case 446: return languageCodes;
 			case 447: return currentLocale;
@@ -7125,7 +7125,7 @@ if (true) chunkCase=4;
 			case 459: return headerText;
 			case 460: return fileSeparator;
 			case 461: return currentWeekday;
-			case 462: return (double) count462;
+			case 462: return (double) cursorfarbe;
 			case 463: return cryptKey;
 			case 464: return cryptParam1;
 			case 465: return cryptParam2;
@@ -7135,18 +7135,18 @@ if (true) chunkCase=4;
 			case 469: return demoDateString;
 			case 470: return encodedDemoDate;
 			case 471: return number471;
-			case 472: return fieldValue2;
-			case 473: return fieldValue16;
+			case 472: return myFaxHeader;
+			case 473: return myFaxNr;
 			case 474: return macAddress;
 			case 475: return savedRecord;
 			case 476: return copyFilePath;
 			case 477: return recordLine;
-			case 478: return (double) count478;
-			case 479: return number479;
+			case 478: return (double) jourFlag;
+			case 479: return hoehe;
 			case 480: return subtotalTax;
-			case 481: return blankLineCount;
-			case 482: return columnWidthA;
-			case 483: return columnWidthB;
+			case 481: return jheader;
+			case 482: return ptJheader;
+			case 483: return footer;
 			case 484: return lpBottomOffset;
 			case 485: return marginTop;
 			case 486: return lpLeftOffset;
@@ -7154,24 +7154,24 @@ if (true) chunkCase=4;
 			case 488: return lpRightOffset;
 			case 489: return fontSizeCurrent;
 			case 490: return fontName;
-			case 491: return cursorYTwips;
-			case 492: return roundedOffset;
+			case 491: return pdfSchriftgrad;
+			case 492: return enlargePdfSchriftgrad;
 			case 493: return nameLine;
 			case 494: return streetLine;
 			case 495: return zipLine;
 			case 496: return cityLine;
 			case 497: return postalCityLine;
 			case 498: return justifyWidth;
-			case 499: return gridRows;
+			case 499: return seitenAnzSpalten;
 			case 500: return remainingWidth;
-			case 501: return cursorScale;
+			case 501: return blankMarginLeft;
 			case 502: return (double) cursorStartX;
-			case 503: return (double) cursorStartY;
-			case 504: return (double) cursorOffsetY;
+			case 503: return (double) formMarginTop;
+			case 504: return (double) formMarginLeft;
 			case 505: return marginTopSetting;
-			case 506: return (double) pageOffset;
-			case 507: return (double) cursorXTwips;
-			case 508: return (double) roundedTwips;
+			case 506: return (double) marginLeftMm;
+			case 507: return (double) headerLeft;
+			case 508: return (double) headerMarginLeft;
 			case 509: return lineCountTotal;
 			case 510: return (double) hexPos;
 			case 511: return componentsDir;
@@ -7188,30 +7188,30 @@ if (true) chunkCase=4;
 			case 522: return firstChunk;
 			case 523: return chunkSum;
 			case 524: return hexPart5;
-			case 525: return savedMacro0;
-			case 526: return savedMacro1;
+			case 525: return helpTaste;
+			case 526: return helpFunkt;
 			case 527: return sanitizedPage;
-			case 528: return gridColumns;
-			case 529: return offsetX;
-			case 530: return adjustX;
-			case 531: return offsetY;
-			case 532: return adjustY;
-			case 533: return pictureWidth;
+			case 528: return seitenAnzZeilen;
+			case 529: return imgUmZeilenUntenAendern;
+			case 530: return imgUmZeilenObenAendern;
+			case 531: return imgUmSpaltenRechteSeiteAendern;
+			case 532: return imgUmSpaltenLinkeSeiteAendern;
+			case 533: return seitenAnzZeilenA;
 			case 534: return pageWidthCm;
-			case 535: return pictureHeight;
+			case 535: return seitenAnzSpaltenA;
 			case 536: return pageHeightCm;
-			case 537: return pictureX;
-			case 538: return pictureY;
+			case 537: return diffYy;
+			case 538: return diffXx;
 			case 539: return pictureDir;
-			case 540: return pageHeightTotal;
-			case 541: return rowUnit;
-			case 542: return rowMargin;
-			case 543: return pageWidthTotal;
-			case 544: return columnUnit;
-			case 545: return columnMargin;
-			case 546: return (double) textLen1;
-			case 547: return (double) textLen2;
-			case 548: return (double) textLen3;
+			case 540: return br;
+			case 541: return spaltenBreitePunkt;
+			case 542: return diffX;
+			case 543: return hoe;
+			case 544: return zeilenHoehePunkt;
+			case 545: return diffY;
+			case 546: return (double) lenA;
+			case 547: return (double) lenB;
+			case 548: return (double) lenC;
 			case 549: return baseDir;
 			case 550: return componentsPath;
 			case 551: return javaDir;
@@ -7247,19 +7247,19 @@ if (true) chunkCase=4;
 			case 581: return backupDir;
 			case 582: return channelDir;
 			case 583: return cardScanDir;
-			case 584: return savedMacro02;
-			case 585: return savedMacro12;
+			case 584: return nameTaste;
+			case 585: return nameFunkt;
 			case 586: return pageWidthSetting;
 			case 587: return pageHeightSetting;
-			case 588: return widthScale;
-			case 589: return heightScale;
+			case 588: return mmProZeile;
+			case 589: return mmProSpalte;
 			case 590: return paperWidthMm;
 			case 591: return paperHeightMm;
-			case 592: return paperWidthRaw;
-			case 593: return paperHeightRaw;
-			case 594: return marginLeftSetting;
+			case 592: return rowPageHeight;
+			case 593: return colPageWidth;
+			case 594: return seitenHeader;
 			case 595: return marginBottomSetting;
-			case 596: return marginRightSetting;
+			case 596: return seitenFooter;
 			case 597: return (double) printerType;
 			case 598: return lpTopOffset;
 		}
@@ -7288,62 +7288,62 @@ if (true) chunkCase=4;
       // the same ebus sees the new value.
       case -1: ebus.seledit_wert=(java.lang.String)varval; return 1;
       case 0: ebus.seledit_taste=(java.lang.String)varval; return 1;
-      case 2: mask1Text=(java.lang.String)varval; return 1;
-      case 12: mask15Text=(java.lang.String)varval; return 1;
-      case 13: mask16Text=(java.lang.String)varval; return 1;
+      case 2: inf=(java.lang.String)varval; return 1;
+      case 12: loeschen=(java.lang.String)varval; return 1;
+      case 13: select=(java.lang.String)varval; return 1;
       case 14: mask17Text=(java.lang.String)varval; return 1;
-      case 15: mask18Text=(java.lang.String)varval; return 1;
-      case 16: mask19Text=(java.lang.String)varval; return 1;
-      case 19: mask20Text=(java.lang.String)varval; return 1;
+      case 15: druck=(java.lang.String)varval; return 1;
+      case 16: ok=(java.lang.String)varval; return 1;
+      case 19: abbrechen=(java.lang.String)varval; return 1;
       case 20: mask21Text=(java.lang.String)varval; return 1;
       // Numeric slot: the incoming value is a String and is stored only after conversion by
       // ebus.__atodVal. Every double slot below follows this pattern.
-      case 21: number21=ebus.__atodVal((java.lang.String)varval); return 1;
-      case 24: fullName=(java.lang.String)varval; return 1;
+      case 21: rep=ebus.__atodVal((java.lang.String)varval); return 1;
+      case 24: adrPost=(java.lang.String)varval; return 1;
       case 25: countryName=(java.lang.String)varval; return 1;
       case 26: text26=(java.lang.String)varval; return 1;
-      case 27: accumulatedTotal=ebus.__atodVal((java.lang.String)varval); return 1;
+      case 27: neueKdnr=ebus.__atodVal((java.lang.String)varval); return 1;
       case 29: recordKey=(java.lang.String)varval; return 1;
       // Long slot: the cast unboxes into a primitive field, so null or a non-Long value fails here
       // and the field keeps its old value. Every Long slot below behaves the same way.
       case 30: count30=(Long)varval; return 1;
-      case 215: count215=(Long)varval; return 1;
+      case 215: zwM5Wdepth=(Long)varval; return 1;
       case 216: countryCode=(java.lang.String)varval; return 1;
       case 217: postalCode=(java.lang.String)varval; return 1;
       case 218: cityName=(java.lang.String)varval; return 1;
-      case 220: count220=(Long)varval; return 1;
+      case 220: sichDepth=(Long)varval; return 1;
       case 221: count221=(Long)varval; return 1;
-      case 222: number222=ebus.__atodVal((java.lang.String)varval); return 1;
+      case 222: zwHadr3Kdnr=ebus.__atodVal((java.lang.String)varval); return 1;
       case 223: listHeader=(java.lang.String)varval; return 1;
-      case 224: count224=(Long)varval; return 1;
+      case 224: hc=(Long)varval; return 1;
       case 225: addressId=ebus.__atodVal((java.lang.String)varval); return 1;
       case 226: reportTitle=(java.lang.String)varval; return 1;
       case 227: localeCountryCode=(java.lang.String)varval; return 1;
       case 228: localeCountry=(java.lang.String)varval; return 1;
-      case 229: streetName=(java.lang.String)varval; return 1;
+      case 229: adrPlz=(java.lang.String)varval; return 1;
       case 230: cityUpper=(java.lang.String)varval; return 1;
       case 231: countryUpper=(java.lang.String)varval; return 1;
-      case 232: count232=(Long)varval; return 1;
+      case 232: stdIcon=(Long)varval; return 1;
       case 233: userName=(java.lang.String)varval; return 1;
       case 234: computerName=(java.lang.String)varval; return 1;
       case 235: count235=(Long)varval; return 1;
-      case 236: count236=(Long)varval; return 1;
-      case 237: count237=(Long)varval; return 1;
-      case 238: count238=(Long)varval; return 1;
-      case 239: count239=(Long)varval; return 1;
-      case 242: count242=(Long)varval; return 1;
-      case 243: count243=(Long)varval; return 1;
-      case 244: count244=(Long)varval; return 1;
-      case 245: count245=(Long)varval; return 1;
-      case 246: count246=(Long)varval; return 1;
-      case 247: text247=(java.lang.String)varval; return 1;
+      case 236: messageBoxForgroundRot=(Long)varval; return 1;
+      case 237: messageBoxForgroundGruen=(Long)varval; return 1;
+      case 238: messageBoxForgroundBlau=(Long)varval; return 1;
+      case 239: messageBoxBackgroundRot=(Long)varval; return 1;
+      case 242: messageBoxBackgroundGruen=(Long)varval; return 1;
+      case 243: messageBoxBackgroundBlau=(Long)varval; return 1;
+      case 244: pushbuttonBackgroundRot=(Long)varval; return 1;
+      case 245: pushbuttonBackgroundGruen=(Long)varval; return 1;
+      case 246: pushbuttonBackgroundBlau=(Long)varval; return 1;
+      case 247: rechNrIdx=(java.lang.String)varval; return 1;
       case 248: configDir =(java.lang.String)varval; return 1;
-      case 249: text249=(java.lang.String)varval; return 1;
-      case 250: text250=(java.lang.String)varval; return 1;
-      case 251: text251=(java.lang.String)varval; return 1;
-      case 252: text252=(java.lang.String)varval; return 1;
-      case 254: text254=(java.lang.String)varval; return 1;
-      case 255: text255=(java.lang.String)varval; return 1;
+      case 249: comTxt=(java.lang.String)varval; return 1;
+      case 250: retTxt=(java.lang.String)varval; return 1;
+      case 251: telTxt=(java.lang.String)varval; return 1;
+      case 252: befehleDatei=(java.lang.String)varval; return 1;
+      case 254: kreditCard=(java.lang.String)varval; return 1;
+      case 255: serverDir=(java.lang.String)varval; return 1;
       case 256: osName=(java.lang.String)varval; return 1;
       case 257: company=(java.lang.String)varval; return 1;
       case 258: settingKey=(java.lang.String)varval; return 1;
@@ -7357,41 +7357,41 @@ if (true) chunkCase=4;
       case 383: encodedDemoLicense=(java.lang.String)varval; return 1;
       case 385: count385=(Long)varval; return 1;
       case 386: count386=(Long)varval; return 1;
-      case 387: count387=(Long)varval; return 1; 
-      case 388: hotelField5=(java.lang.String)varval; return 1;
-      case 389: hotelField2=(java.lang.String)varval; return 1;
-      case 390: text390=(java.lang.String)varval; return 1;
-      case 391: text391=(java.lang.String)varval; return 1;
+      case 387: neuerKunde=(Long)varval; return 1; 
+      case 388: winHeaderOrt=(java.lang.String)varval; return 1;
+      case 389: winHeaderBez=(java.lang.String)varval; return 1;
+      case 390: winHeaderEmail=(java.lang.String)varval; return 1;
+      case 391: newEmail=(java.lang.String)varval; return 1;
       case 392: hexPart2=(java.lang.String)varval; return 1;
       case 393: hexPart3=(java.lang.String)varval; return 1;
       case 394: hexPart4=(java.lang.String)varval; return 1;
-      case 395: text395=(java.lang.String)varval; return 1;
-      case 396: text396=(java.lang.String)varval; return 1;
+      case 395: uebernahme=(java.lang.String)varval; return 1;
+      case 396: zurueck=(java.lang.String)varval; return 1;
       case 397: text397=(java.lang.String)varval; return 1;
-      case 398: text398=(java.lang.String)varval; return 1;
+      case 398: vorschau=(java.lang.String)varval; return 1;
       case 399: text399=(java.lang.String)varval; return 1;
-      case 400: text400=(java.lang.String)varval; return 1;
-      case 401: text401=(java.lang.String)varval; return 1;
-      case 402: cursorCode=(java.lang.String)varval; return 1;
-      case 403: text403=(java.lang.String)varval; return 1;
-      case 404: text404=(java.lang.String)varval; return 1;
+      case 400: faxJournal=(java.lang.String)varval; return 1;
+      case 401: mailJournal=(java.lang.String)varval; return 1;
+      case 402: auswahl=(java.lang.String)varval; return 1;
+      case 403: ordner=(java.lang.String)varval; return 1;
+      case 404: laufwerk=(java.lang.String)varval; return 1;
       case 405: text405=(java.lang.String)varval; return 1;
       case 406: text406=(java.lang.String)varval; return 1;
-      case 407: text407=(java.lang.String)varval; return 1;
-      case 408: text408=(java.lang.String)varval; return 1;
-      case 409: text409=(java.lang.String)varval; return 1;
-      case 410: text410=(java.lang.String)varval; return 1;
+      case 407: reader=(java.lang.String)varval; return 1;
+      case 408: editor=(java.lang.String)varval; return 1;
+      case 409: gegenkonten=(java.lang.String)varval; return 1;
+      case 410: unterbrechung=(java.lang.String)varval; return 1;
       case 411: text411=(java.lang.String)varval; return 1;
-      case 412: text412=(java.lang.String)varval; return 1;
-      case 413: text413=(java.lang.String)varval; return 1;
-      case 414: text414=(java.lang.String)varval; return 1;
-      case 415: text415=(java.lang.String)varval; return 1;
+      case 412: grafik=(java.lang.String)varval; return 1;
+      case 413: saveImage=(java.lang.String)varval; return 1;
+      case 414: showImage=(java.lang.String)varval; return 1;
+      case 415: kiHilfe=(java.lang.String)varval; return 1;
       case 416: recordBuffer=(java.lang.String)varval; return 1;
       case 417: selectTitle=(java.lang.String)varval; return 1;
       case 418: nationCode=(java.lang.String)varval; return 1;
-      case 419: count419=(Long)varval; return 1;
-      case 420: macroValueFirst=(java.lang.String)varval; return 1;
-      case 421: macroValueSecond=(java.lang.String)varval; return 1;
+      case 419: select5=(Long)varval; return 1;
+      case 420: postTaste=(java.lang.String)varval; return 1;
+      case 421: postFunkt=(java.lang.String)varval; return 1;
       case 422: printStatus=(Long)varval; return 1; 
       case 423: printerDevice=(java.lang.String)varval; return 1;
       case 424: outputFileBase=(java.lang.String)varval; return 1;
@@ -7399,22 +7399,22 @@ if (true) chunkCase=4;
       case 426: paperMedium=(java.lang.String)varval; return 1;
       case 427: fontSize=ebus.__atodVal((java.lang.String)varval); return 1;
       case 428: previewResult=(Long)varval; return 1;
-      case 429: count429=(Long)varval; return 1;
-      case 430: count430=(Long)varval; return 1;
-      case 431: count431=(Long)varval; return 1;
+      case 429: rechNrFehler=(Long)varval; return 1;
+      case 430: lpNoShow=(Long)varval; return 1;
+      case 431: lprintLprecorderError=(Long)varval; return 1;
       case 432: macroLabelFirst=(java.lang.String)varval; return 1;
       case 433: macroLabelSecond=(java.lang.String)varval; return 1;
       case 434: languageCode=(java.lang.String)varval; return 1;
       case 435: languageFileName=(java.lang.String)varval; return 1;
       case 436: documentName =(java.lang.String)varval; return 1;
       case 437: docDir=(java.lang.String)varval; return 1;
-      case 438: count438=(Long)varval; return 1;
-      case 439: layoutVariant=(Long)varval; return 1;
+      case 438: headerFooter=(Long)varval; return 1;
+      case 439: pdfRechnung=(Long)varval; return 1;
       case 440: headerDateLabel=(java.lang.String)varval; return 1;
       case 441: pageLabel=(java.lang.String)varval; return 1;
-      case 442: number442=ebus.__atodVal((java.lang.String)varval); return 1;
+      case 442: anzDruckSeiten=ebus.__atodVal((java.lang.String)varval); return 1;
       case 443: emptyText =(java.lang.String)varval; return 1;
-      case 444: count444=(Long)varval; return 1;
+      case 444: anzLanguage=(Long)varval; return 1;
       case 447: currentLocale=(java.lang.String)varval; return 1;
       case 452: installPath = (java.lang.String)varval; return 1;
       case 453: iniFileName=(java.lang.String)varval; return 1; 
@@ -7426,7 +7426,7 @@ if (true) chunkCase=4;
       case 459: headerText=(java.lang.String)varval; return 1;
       case 460: fileSeparator=(java.lang.String)varval; return 1;
       case 461: currentWeekday=(java.lang.String)varval; return 1;
-      case 462: count462=(Long)varval; return 1;
+      case 462: cursorfarbe=(Long)varval; return 1;
       case 463: cryptKey=(java.lang.String)varval; return 1;
       case 464: cryptParam1=(java.lang.String)varval; return 1;
       case 465: cryptParam2=(java.lang.String)varval; return 1;
@@ -7436,18 +7436,18 @@ if (true) chunkCase=4;
       case 469: demoDateString=(java.lang.String)varval; return 1; 
       case 470: encodedDemoDate=(java.lang.String)varval; return 1; 
       case 471: number471=ebus.__atodVal((java.lang.String)varval); return 1; 
-      case 472: fieldValue2=(java.lang.String)varval; return 1; 
-      case 473: fieldValue16=(java.lang.String)varval; return 1; 
+      case 472: myFaxHeader=(java.lang.String)varval; return 1; 
+      case 473: myFaxNr=(java.lang.String)varval; return 1; 
       case 474: macAddress=(java.lang.String)varval; return 1; 
       case 475: savedRecord=(java.lang.String)varval; return 1; 
       case 476: copyFilePath=(java.lang.String)varval; return 1; 
       case 477: recordLine=(java.lang.String)varval; return 1; 
-      case 478: count478=(Long)varval; return 1; 
-      case 479: number479=ebus.__atodVal((java.lang.String)varval); return 1; 
+      case 478: jourFlag=(Long)varval; return 1; 
+      case 479: hoehe=ebus.__atodVal((java.lang.String)varval); return 1; 
       case 480: subtotalTax=ebus.__atodVal((java.lang.String)varval); return 1; 
-      case 481: blankLineCount=ebus.__atodVal((java.lang.String)varval); return 1; 
-      case 482: columnWidthA=ebus.__atodVal((java.lang.String)varval); return 1; 
-      case 483: columnWidthB=ebus.__atodVal((java.lang.String)varval); return 1; 
+      case 481: jheader=ebus.__atodVal((java.lang.String)varval); return 1; 
+      case 482: ptJheader=ebus.__atodVal((java.lang.String)varval); return 1; 
+      case 483: footer=ebus.__atodVal((java.lang.String)varval); return 1; 
       case 484: lpBottomOffset=ebus.__atodVal((java.lang.String)varval); return 1; 
       case 485: marginTop=ebus.__atodVal((java.lang.String)varval); return 1; 
       case 486: lpLeftOffset=ebus.__atodVal((java.lang.String)varval); return 1; 
@@ -7455,24 +7455,24 @@ if (true) chunkCase=4;
       case 488: lpRightOffset=ebus.__atodVal((java.lang.String)varval); return 1; 
       case 489: fontSizeCurrent=ebus.__atodVal((java.lang.String)varval); return 1; 
       case 490: fontName =(java.lang.String)varval; return 1; 
-      case 491: cursorYTwips =ebus.__atodVal((java.lang.String)varval); return 1; 
-      case 492: roundedOffset=ebus.__atodVal((java.lang.String)varval); return 1; 
+      case 491: pdfSchriftgrad =ebus.__atodVal((java.lang.String)varval); return 1; 
+      case 492: enlargePdfSchriftgrad=ebus.__atodVal((java.lang.String)varval); return 1; 
       case 493: nameLine=(java.lang.String)varval; return 1; 
       case 494: streetLine=(java.lang.String)varval; return 1; 
       case 495: zipLine=(java.lang.String)varval; return 1; 
       case 496: cityLine=(java.lang.String)varval; return 1; 
       case 497: postalCityLine=(java.lang.String)varval; return 1; 
       case 498: justifyWidth=ebus.__atodVal((java.lang.String)varval); return 1; 
-      case 499: gridRows=ebus.__atodVal((java.lang.String)varval); return 1; 
+      case 499: seitenAnzSpalten=ebus.__atodVal((java.lang.String)varval); return 1; 
       case 500: remainingWidth=ebus.__atodVal((java.lang.String)varval); return 1; 
-      case 501: cursorScale=ebus.__atodVal((java.lang.String)varval); return 1; 
+      case 501: blankMarginLeft=ebus.__atodVal((java.lang.String)varval); return 1; 
       case 502: cursorStartX=(Long)varval; return 1; 
-      case 503: cursorStartY=(Long)varval; return 1; 
-      case 504: cursorOffsetY=(Long)varval; return 1; 
+      case 503: formMarginTop=(Long)varval; return 1; 
+      case 504: formMarginLeft=(Long)varval; return 1; 
       case 505: marginTopSetting=ebus.__atodVal((java.lang.String)varval); return 1; 
-      case 506: pageOffset=(Long)varval; return 1; 
-      case 507: cursorXTwips=(Long)varval; return 1; 
-      case 508: roundedTwips=(Long)varval; return 1; 
+      case 506: marginLeftMm=(Long)varval; return 1; 
+      case 507: headerLeft=(Long)varval; return 1; 
+      case 508: headerMarginLeft=(Long)varval; return 1; 
       case 509: lineCountTotal=ebus.__atodVal((java.lang.String)varval); return 1; 
       case 510: hexPos=(Long)varval; return 1; 
       case 511: componentsDir =(java.lang.String)varval; return 1; 
@@ -7489,30 +7489,30 @@ if (true) chunkCase=4;
       case 522: firstChunk=(java.lang.String)varval; return 1; 
       case 523: chunkSum=ebus.__atodVal((java.lang.String)varval); return 1; 
       case 524: hexPart5=(java.lang.String)varval; return 1; 
-      case 525: savedMacro0 =(java.lang.String)varval; return 1; 
-      case 526: savedMacro1=(java.lang.String)varval; return 1; 
+      case 525: helpTaste =(java.lang.String)varval; return 1; 
+      case 526: helpFunkt=(java.lang.String)varval; return 1; 
       case 527: sanitizedPage=(java.lang.String)varval; return 1; 
-      case 528: gridColumns=ebus.__atodVal((java.lang.String)varval); return 1; 
-      case 529: offsetX=ebus.__atodVal((java.lang.String)varval); return 1; 
-      case 530: adjustX=ebus.__atodVal((java.lang.String)varval); return 1; 
-      case 531: offsetY=ebus.__atodVal((java.lang.String)varval); return 1; 
-      case 532: adjustY=ebus.__atodVal((java.lang.String)varval); return 1; 
-      case 533: pictureWidth=ebus.__atodVal((java.lang.String)varval); return 1; 
+      case 528: seitenAnzZeilen=ebus.__atodVal((java.lang.String)varval); return 1; 
+      case 529: imgUmZeilenUntenAendern=ebus.__atodVal((java.lang.String)varval); return 1; 
+      case 530: imgUmZeilenObenAendern=ebus.__atodVal((java.lang.String)varval); return 1; 
+      case 531: imgUmSpaltenRechteSeiteAendern=ebus.__atodVal((java.lang.String)varval); return 1; 
+      case 532: imgUmSpaltenLinkeSeiteAendern=ebus.__atodVal((java.lang.String)varval); return 1; 
+      case 533: seitenAnzZeilenA=ebus.__atodVal((java.lang.String)varval); return 1; 
       case 534: pageWidthCm=ebus.__atodVal((java.lang.String)varval); return 1; 
-      case 535: pictureHeight=ebus.__atodVal((java.lang.String)varval); return 1; 
+      case 535: seitenAnzSpaltenA=ebus.__atodVal((java.lang.String)varval); return 1; 
       case 536: pageHeightCm=ebus.__atodVal((java.lang.String)varval); return 1; 
-      case 537: pictureX=ebus.__atodVal((java.lang.String)varval); return 1; 
-      case 538: pictureY=ebus.__atodVal((java.lang.String)varval); return 1; 
+      case 537: diffYy=ebus.__atodVal((java.lang.String)varval); return 1; 
+      case 538: diffXx=ebus.__atodVal((java.lang.String)varval); return 1; 
       case 539: pictureDir =(java.lang.String)varval; return 1; 
-      case 540: pageHeightTotal=ebus.__atodVal((java.lang.String)varval); return 1; 
-      case 541: rowUnit=ebus.__atodVal((java.lang.String)varval); return 1; 
-      case 542: rowMargin=ebus.__atodVal((java.lang.String)varval); return 1; 
-      case 543: pageWidthTotal=ebus.__atodVal((java.lang.String)varval); return 1; 
-      case 544: columnUnit=ebus.__atodVal((java.lang.String)varval); return 1; 
-      case 545: columnMargin=ebus.__atodVal((java.lang.String)varval); return 1; 
-      case 546: textLen1=(Long)varval; return 1; 
-      case 547: textLen2=(Long)varval; return 1; 
-      case 548: textLen3=(Long)varval; return 1; 
+      case 540: br=ebus.__atodVal((java.lang.String)varval); return 1; 
+      case 541: spaltenBreitePunkt=ebus.__atodVal((java.lang.String)varval); return 1; 
+      case 542: diffX=ebus.__atodVal((java.lang.String)varval); return 1; 
+      case 543: hoe=ebus.__atodVal((java.lang.String)varval); return 1; 
+      case 544: zeilenHoehePunkt=ebus.__atodVal((java.lang.String)varval); return 1; 
+      case 545: diffY=ebus.__atodVal((java.lang.String)varval); return 1; 
+      case 546: lenA=(Long)varval; return 1; 
+      case 547: lenB=(Long)varval; return 1; 
+      case 548: lenC=(Long)varval; return 1; 
       case 549: baseDir=(java.lang.String)varval; return 1; 
       case 550: componentsPath =(java.lang.String)varval; return 1; 
       case 551: javaDir=(java.lang.String)varval; return 1; 
@@ -7548,19 +7548,19 @@ if (true) chunkCase=4;
       case 581: backupDir=(java.lang.String)varval; return 1; 
       case 582: channelDir=(java.lang.String)varval; return 1; 
       case 583: cardScanDir =(java.lang.String)varval; return 1; 
-      case 584: savedMacro02=(java.lang.String)varval; return 1; 
-      case 585: savedMacro12 =(java.lang.String)varval; return 1; 
+      case 584: nameTaste=(java.lang.String)varval; return 1; 
+      case 585: nameFunkt =(java.lang.String)varval; return 1; 
       case 586: pageWidthSetting=ebus.__atodVal((java.lang.String)varval); return 1; 
       case 587: pageHeightSetting=ebus.__atodVal((java.lang.String)varval); return 1; 
-      case 588: widthScale=ebus.__atodVal((java.lang.String)varval); return 1; 
-      case 589: heightScale=ebus.__atodVal((java.lang.String)varval); return 1; 
+      case 588: mmProZeile=ebus.__atodVal((java.lang.String)varval); return 1; 
+      case 589: mmProSpalte=ebus.__atodVal((java.lang.String)varval); return 1; 
       case 590: paperWidthMm=ebus.__atodVal((java.lang.String)varval); return 1; 
       case 591: paperHeightMm=ebus.__atodVal((java.lang.String)varval); return 1; 
-      case 592: paperWidthRaw =ebus.__atodVal((java.lang.String)varval); return 1; 
-      case 593: paperHeightRaw =ebus.__atodVal((java.lang.String)varval); return 1; 
-      case 594: marginLeftSetting=ebus.__atodVal((java.lang.String)varval); return 1; 
+      case 592: rowPageHeight =ebus.__atodVal((java.lang.String)varval); return 1; 
+      case 593: colPageWidth =ebus.__atodVal((java.lang.String)varval); return 1; 
+      case 594: seitenHeader=ebus.__atodVal((java.lang.String)varval); return 1; 
       case 595: marginBottomSetting=ebus.__atodVal((java.lang.String)varval); return 1; 
-      case 596: marginRightSetting=ebus.__atodVal((java.lang.String)varval); return 1; 
+      case 596: seitenFooter=ebus.__atodVal((java.lang.String)varval); return 1; 
       case 597: printerType=(Long)varval; return 1; 
       case 598: lpTopOffset=ebus.__atodVal((java.lang.String)varval); return 1; 
       
@@ -7568,10 +7568,10 @@ if (true) chunkCase=4;
       // numbering, for example 1, 3 to 11, 17, 18, 22, 23 and 28. It also covers the array fields,
       // since none of them has a case, so they cannot be written through setVar.
       default: return 0;}}
-private String savedMacro0 = "";
-private String savedMacro1 = "";  /*Pfad fuer Kartenscan*/
-private String savedMacro02 = "";  /*var for save a macro-parameter*/
-private String savedMacro12 = "";
+private String helpTaste = "";
+private String helpFunkt = "";  /*Pfad fuer Kartenscan*/
+private String nameTaste = "";  /*var for save a macro-parameter*/
+private String nameFunkt = "";
 private int[] source_mnr = {0,5};
 
 
