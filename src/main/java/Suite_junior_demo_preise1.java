@@ -245,7 +245,7 @@ public class Suite_junior_demo_preise1 extends EbusProg
                 return;
         }
     }
-   private String h_13 = "";
+   private String kalDatum = "";
    
    private Object __display5(int __fieldnr, int __mode, int __handle) {
 
@@ -396,10 +396,10 @@ public class Suite_junior_demo_preise1 extends EbusProg
 	ebusMask.add(false,'T',1.50,4.00,2.00,28.00,0,"NANNN",statusText,"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
 	ebusMask.add(false,'T',4.50,4.00,1.00,9.00,0,"NANNN",ebus.getString("Anreise"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
 	ebusMask.add(false,'N',4.50,13.00,1.00,12.00,8,"JANNN","","ANREISE","^^.^^.^^^^","","",ebus.getString(""),0,0,0,-1,159,-1,-1,"","",0,"","","","","");
-	ebusMask.add(false,'B',4.50,26.00,1.00,5.00,0,"JANNN",h_13,"KAL_DATUM$","","","",ebus.getString("Monatskalender"),0,12,0,-1,-1,-1,-1,"","",0,"","","","","");
+	ebusMask.add(false,'B',4.50,26.00,1.00,5.00,0,"JANNN",kalDatum,"KAL_DATUM$","","","",ebus.getString("Monatskalender"),0,12,0,-1,-1,-1,-1,"","",0,"","","","","");
 	ebusMask.add(false,'T',6.00,4.00,1.00,9.00,0,"NANNN",ebus.getString("Abreise"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
 	ebusMask.add(false,'N',6.00,13.00,1.00,12.00,8,"JANNN","","ABREISE","^^.^^.^^^^","","",ebus.getString(""),0,0,0,-1,160,-1,-1,"","",0,"","","","","");
-	ebusMask.add(false,'B',6.00,26.00,1.00,5.00,0,"JANNN",h_13,"KAL_DATUM$","","","",ebus.getString("Monatskalender"),0,13,0,-1,-1,-1,-1,"","",0,"","","","","");
+	ebusMask.add(false,'B',6.00,26.00,1.00,5.00,0,"JANNN",kalDatum,"KAL_DATUM$","","","",ebus.getString("Monatskalender"),0,13,0,-1,-1,-1,-1,"","",0,"","","","","");
 	ebusMask.add(false,'B',8.00,4.00,1.50,13.00,0,"JANNN",ebus.getString("Daily Price"),"","","","",ebus.getString(""),0,14,0,-1,-1,-1,-1,"","",0,"","","","","");
 	ebusMask.add(false,'B',8.00,18.00,1.50,13.00,0,"JANNN",ebus.getString("Zurück"),"","","","",ebus.getString(""),0,15,0,-1,-1,-1,-1,"","",0,"","","","","");
        }
@@ -474,11 +474,11 @@ public class Suite_junior_demo_preise1 extends EbusProg
 	  	  	break;
 	  	  case 4:
 	  	  	if (__mode == 2 && old_value10[i] != null) {
-	  	  		if (((java.lang.String)old_value10[i]).equals((java.lang.String)h_13)) {
+	  	  		if (((java.lang.String)old_value10[i]).equals((java.lang.String)kalDatum)) {
 	  	  			continue;
 	  	  			}
 	  	  		}
-           old_value10[i] = h_13;
+           old_value10[i] = kalDatum;
 	  	  	break;
 	  	  case 5:
 	  	  	if (__mode == 2 && old_value10[i] != null) {
@@ -498,11 +498,11 @@ public class Suite_junior_demo_preise1 extends EbusProg
 	  	  	break;
 	  	  case 7:
 	  	  	if (__mode == 2 && old_value10[i] != null) {
-	  	  		if (((java.lang.String)old_value10[i]).equals((java.lang.String)h_13)) {
+	  	  		if (((java.lang.String)old_value10[i]).equals((java.lang.String)kalDatum)) {
 	  	  			continue;
 	  	  			}
 	  	  		}
-           old_value10[i] = h_13;
+           old_value10[i] = kalDatum;
 	  	  	break;
 	  	  case 8:
 	  	  	if (__mode == 2 && old_value10[i] != null) {
@@ -765,8 +765,8 @@ public class Suite_junior_demo_preise1 extends EbusProg
       }
     } catch (Exception f) {
         ebus.exception(f);
-    } catch (OutOfMemoryError g) {
-        ebus.outOfMemory(g);
+    } catch (OutOfMemoryError fehlerNr) {
+        ebus.outOfMemory(fehlerNr);
     }
      return(ebusSyncObject.returnCode);
    }
@@ -811,13 +811,13 @@ public class Suite_junior_demo_preise1 extends EbusProg
       private String addressPart1 = "";
       private String addressPart2 = "";
       private String addressPart3 = "";
-      private String selectionKey = "";
+      private String preise = "";
       private long macroResult = 0;
       private long focusDepth = 0;
-      private String groupFilter = "";
-      private String dailyPriceTitle = "";
+      private String anker = "";
+      private String selUeb = "";
       private long selectResult = 0;
-      private long selectDefault = 0;
+      private long hc = 0;
       private double arrivalDateCopy = 0.0;
       private double endDateCopy = 0.0;
 
@@ -1032,12 +1032,12 @@ EbusStatic.__noblank(1,mainprog.hotelInfo);
     macroName = macroNames[3];
 
 
-      // Macro 21 runs before selectionKey is emptied.
+      // Macro 21 runs before preise is emptied.
       result = __macros(21, caller, depth, retcode, data);
            if (result == -1)
              return -1;
 
-        selectionKey =
+        preise =
 "";
     return 1;
   }
@@ -1111,7 +1111,7 @@ ebusmain.__atoi(ebusmain.__putmacros( caller, this,onKey, ebusSubProg.id,depth,"
            if (result == -1)
              return -1;
 
-        groupFilter =
+        anker =
 ebus.getString("Z");
 
       result = __macros(26, caller, depth, retcode, data);
@@ -1136,7 +1136,7 @@ ebus.getString("Z");
            if (result == -1)
              return -1;
 
-        dailyPriceTitle =
+        selUeb =
 ebus.getString(";Kategorie;Normalpreis");
 
         ebusmain.select_ymax =
@@ -1154,7 +1154,7 @@ ebus.getString(";Kategorie;Normalpreis");
         // selectResult is -999 and control goes back to the mask.
         selectResult=999+ebusmain.__sel(ebus, ebusmain, this, e_progname, ebusSubProg.id, depth, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 49,  I_PREISE, 1, 29, 
 ebus.getString("Auswahl Normalpreise"), 
-dailyPriceTitle, (int)(selectDefault), "", pnull, 1, 0, 0, 0, "3,25;30,9")-999;
+selUeb, (int)(hc), "", pnull, 1, 0, 0, 0, "3,25;30,9")-999;
       if (selectResult == -999) {
         /* Zurück zur Maske */
         retcode.gotoMaske = 1;
@@ -1228,14 +1228,14 @@ ebus.getString("Keine Datensätze gefunden")) == -1) return -1;
         ebusmain.wx =
 0;
 
-        dailyPriceTitle =
+        selUeb =
 ebus.getString(";Bezeichnung;Gültig ab;Gültig bis;Kategorie;Preis;Mo;Di;Mi;Do;Fr;Sa;So");
 
         // The title names twelve columns after its leading ';', and the layout string has twelve
         // entries. The same match holds in the other two lists (two and two, three and three).
         selectResult=999+ebusmain.__sel(ebus, ebusmain, this, e_progname, ebusSubProg.id, depth, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 111,  I_SPEZIAL, 1, 4, 
 ebus.getString("Auswahl Spezialangebote"), 
-dailyPriceTitle, (int)(selectDefault), "", pnull, 1, 0, 0, 0, "4,17;2,10;3,10;15,22;19,7;7,2;8,2;9,2;10,2;11,2;12,2;13,2")-999;
+selUeb, (int)(hc), "", pnull, 1, 0, 0, 0, "4,17;2,10;3,10;15,22;19,7;7,2;8,2;9,2;10,2;11,2;12,2;13,2")-999;
       if (selectResult == -999) {
         /* Zurück zur Maske */
         retcode.gotoMaske = 1;
@@ -1300,12 +1300,12 @@ dailyPriceTitle, (int)(selectDefault), "", pnull, 1, 0, 0, 0, "4,17;2,10;3,10;15
 15;
         ebusmain.select_xmax =
 60;
-        dailyPriceTitle =
+        selUeb =
 ebus.getString(";Kategorie;Bezeichnung;Sonderpreis");
 
         selectResult=999+ebusmain.__sel(ebus, ebusmain, this, e_progname, ebusSubProg.id, depth, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 112,  I_PREISCOD, 0, 4, 
 ebus.getString("Auswahl Sonderpreise"), 
-dailyPriceTitle, (int)(selectDefault), "", pnull, 1, 0, 0, 0, "5,9;3,32;6,9")-999;
+selUeb, (int)(hc), "", pnull, 1, 0, 0, 0, "5,9;3,32;6,9")-999;
       if (selectResult == -999) {
         /* Zurück zur Maske */
         retcode.gotoMaske = 1;
@@ -1655,18 +1655,18 @@ mainprog.kalDatum;
     private long priceCount = 0L;
     private double firstAmount = 0.0;
     private double maxValue = 0.0;
-    private String categoryFilter = "";
+    private String preiseArtikel = "";
     private String[] katLongNames = EbusStatic.dimString(21);
     private double[] katPrices = new double[21];
     private long selectRows = 0L;
     private String osName = "";
-    private String selectHeader = "";
+    private String voreinstell = "";
     private String selectColumnTitles = "";
     private String selectMarker = "";
     private String selectSeparators = "";
     private String pathSeparator = "";
     private String fieldSeparator = "";
-    private String selectFilter = "";
+    private String voreinst = "";
     private String selectedCategory = "";
     private long initState = 0L;
     private long exitFlag = 0L;
@@ -1692,7 +1692,7 @@ mainprog.kalDatum;
     private String startPath = "";
     private String programPath = "";
     private String userIniName = "";
-    private String text393 = "";
+    private String myFaxHeader = "";
     private String hotelInfo = "";
     private String macAddress = "";
     private String removeLabel = "";
@@ -1746,7 +1746,7 @@ mainprog.kalDatum;
 			// cannot carry over when macro 35 leaves them untouched.
 			firstAmount = 0.0;
 			maxValue = 0.0;
-			categoryFilter = katLongNames[(int)dayIndex];
+			preiseArtikel = katLongNames[(int)dayIndex];
 			e_retcode = __macros(35,e_handle,e_actualmaske,p_label_retcode, e_macro_data); if (e_retcode == -1) return -1;
 			// A zero left by macro 35 falls back to the category's katPrices entry, for the first
 			// amount and the maximum alike.
@@ -1794,10 +1794,10 @@ mainprog.kalDatum;
 			ebusmain.select_ymax = selectRows;
 			ebusmain.select_xmax = 63;
 			}
-		selectHeader = dailyPriceStrings[1];
+		voreinstell = dailyPriceStrings[1];
 		selectColumnTitles = ebus.getString("Lfd;Kategorie;von Datum;bis Datum;Tagespreis");
 
-		dailyPriceTitle = ebus.getString("Current daily price  -- Aktueller Zimmertagespreis");
+		selUeb = ebus.getString("Current daily price  -- Aktueller Zimmertagespreis");
 		selectMarker = "@";
 		selectSeparators = ";*//&§";
 		pathSeparator = ebusmain.e_file_separator;
@@ -1808,7 +1808,7 @@ mainprog.kalDatum;
 		ebusmain.wx = 0.0;
 		// The result is the chosen row number, which indexes dailyPriceStrings directly because
 		// the rows start at 1. The special results are handled below.
-		macroResult = ebusmain.__sela(3, e_progname, ebusSubProg.id, this, e_actualmaske,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.wy,ebusmain.wx,ebusmain.eb_sela_columns,1,0,-1,dailyPriceStrings,225,selectFilter,(int)priceCount,dailyPriceTitle,selectColumnTitles,(int) selectDefault,0,0,selectMarker,2,selectSeparators,1,pathSeparator,"|",pnull,0,pnull,pnull,pnull,-1,ebusmain.eb_sela_selection,ebusmain.eb_sel_zoom_type,ebusmain.eb_sel_zoom,ebusmain.eb_sel_zoom_increment,ebusmain.eb_sela_checkbox_yn,ebusmain.eb_childwindow);
+		macroResult = ebusmain.__sela(3, e_progname, ebusSubProg.id, this, e_actualmaske,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.wy,ebusmain.wx,ebusmain.eb_sela_columns,1,0,-1,dailyPriceStrings,225,voreinst,(int)priceCount,selUeb,selectColumnTitles,(int) hc,0,0,selectMarker,2,selectSeparators,1,pathSeparator,"|",pnull,0,pnull,pnull,pnull,-1,ebusmain.eb_sela_selection,ebusmain.eb_sel_zoom_type,ebusmain.eb_sel_zoom,ebusmain.eb_sel_zoom_increment,ebusmain.eb_sela_checkbox_yn,ebusmain.eb_childwindow);
 		// -999 beendet die Maske
 		if (macroResult == -999) {
 			// A result of -999 leaves the mask with gotoMaske 1 and masknr -1. It returns before
@@ -2059,9 +2059,9 @@ mainprog.kalDatum;
 		double e_errvalue = 0.0;
 		Object e_errobject = null;
 		String e_macroname = macroNames[19];
-		text393 = I_HOTEL.get_feldwert(2);
-		text393 = EbusStatic.__noblank(0,text393);
-		text393 = EbusStatic.__noblank(1,text393);
+		myFaxHeader = I_HOTEL.get_feldwert(2);
+		myFaxHeader = EbusStatic.__noblank(0,myFaxHeader);
+		myFaxHeader = EbusStatic.__noblank(1,myFaxHeader);
 		hotelInfo = I_HOTEL.get_feldwert(16);
 		hotelInfo = EbusStatic.__noblank(0,hotelInfo);
 		hotelInfo = EbusStatic.__noblank(1,hotelInfo);
@@ -2202,19 +2202,19 @@ mainprog.kalDatum;
         Object ptr = null;
         double quot = 0.0;
         Object obj = null;
-        // Macros 25 and 30 are a pair. The values saved in klasse and gruppe here are written back
+        // Macros 25 and 30 are a pair. The values saved in checkinTaste and checkinFunkt here are written back
         // by macro 30, so 30 must run after 25 in the same context.
         String id_val = macroNames[25];
         //Ermitteln der Variablen
-        klasse = ebusmain.__getmacros(id, ebusSubProg.id, this.onKey, 0);
-        gruppe = ebusmain.__getmacros(id, ebusSubProg.id, this.onKey, 1);
+        checkinTaste = ebusmain.__getmacros(id, ebusSubProg.id, this.onKey, 0);
+        checkinFunkt = ebusmain.__getmacros(id, ebusSubProg.id, this.onKey, 1);
         macroResult = ebusmain.__atoi(ebusmain.__putmacros(fu, this, this.onKey, ebusSubProg.id, id, "", 0));
         macroResult = ebusmain.__atoi(ebusmain.__putmacros(fu, this, this.onKey, ebusSubProg.id, id, "", 1));
         return 1;
     }
 
     /**
-     * Makro 26: Gruppe des Hotels zu groupFilter in I_GRUPPEN suchen
+     * Makro 26: Gruppe des Hotels zu anker in I_GRUPPEN suchen
      */
     private int __mac26(int fu, int id, EbusMacroRetcode mr, EbusMacroData md) {
         int ret = 0;
@@ -2226,9 +2226,9 @@ mainprog.kalDatum;
         while (_label >= 0) {
             if (_label == 0) {
                 ebusmain.__initialize(38, 0);
-                // The search starts at the current hotel and groupFilter in field 3.
+                // The search starts at the current hotel and anker in field 3.
                 I_GRUPPEN.set(2, ((Long) I_HOTEL.value(1)).longValue());
-                I_GRUPPEN.set(3, groupFilter);
+                I_GRUPPEN.set(3, anker);
                 I_GRUPPEN.read(1, 1, 1, 1, id, md);
             }
             if (_label == 0 || _label == 1) {
@@ -2239,9 +2239,9 @@ mainprog.kalDatum;
                     _label = 2;
                     continue;
                 }
-                // Comparison mode 1 against groupFilter stops the search on the current record and
+                // Comparison mode 1 against anker stops the search on the current record and
                 // leaves it in the buffer.
-                if (ebusmain.__vgl(I_GRUPPEN.get_feldwert(3), 1, groupFilter)) {
+                if (ebusmain.__vgl(I_GRUPPEN.get_feldwert(3), 1, anker)) {
                     _label = 2;
                     continue;
                 }
@@ -2312,7 +2312,7 @@ mainprog.kalDatum;
         double quot = 0.0;
         Object obj = null;
         String id_val = macroNames[29];
-        selectDefault = 0L;
+        hc = 0L;
         ebusmain.eb_sel_fixcolumns = 0;
         ebusmain.eb_sela_selection = 2;
         ebusmain.eb_save_select = 0;
@@ -2335,8 +2335,8 @@ mainprog.kalDatum;
         double quot = 0.0;
         Object obj = null;
         String id_val = macroNames[30];
-        macroResult = ebusmain.__atoi(ebusmain.__putmacros(fu, this, this.onKey, ebusSubProg.id, id, klasse, 0));
-        macroResult = ebusmain.__atoi(ebusmain.__putmacros(fu, this, this.onKey, ebusSubProg.id, id, gruppe, 1));
+        macroResult = ebusmain.__atoi(ebusmain.__putmacros(fu, this, this.onKey, ebusSubProg.id, id, checkinTaste, 0));
+        macroResult = ebusmain.__atoi(ebusmain.__putmacros(fu, this, this.onKey, ebusSubProg.id, id, checkinFunkt, 1));
         return 1;
     }
 
@@ -2366,8 +2366,8 @@ mainprog.kalDatum;
         String id_val = macroNames[32];
         // This pair uses different fields from macros 25/30, so one save can be active while the
         // other is also active without overwriting it.
-        _rueckgabe100 = ebusmain.__getmacros(id, ebusSubProg.id, this.onKey, 0);
-        _rueckgabe101 = ebusmain.__getmacros(id, ebusSubProg.id, this.onKey, 1);
+        buchen01Taste = ebusmain.__getmacros(id, ebusSubProg.id, this.onKey, 0);
+        buchen01Funkt = ebusmain.__getmacros(id, ebusSubProg.id, this.onKey, 1);
         macroResult = ebusmain.__atoi(ebusmain.__putmacros(fu, this, this.onKey, ebusSubProg.id, id, "", 0));
         macroResult = ebusmain.__atoi(ebusmain.__putmacros(fu, this, this.onKey, ebusSubProg.id, id, "", 1));
         return 1;
@@ -2384,8 +2384,8 @@ mainprog.kalDatum;
         Object obj = null;
         String id_val = macroNames[33];
         // This restores what macro 32 saved. If 32 has not run, both slots are set to "".
-        macroResult = ebusmain.__atoi(ebusmain.__putmacros(fu, this, this.onKey, ebusSubProg.id, id, _rueckgabe100, 0));
-        macroResult = ebusmain.__atoi(ebusmain.__putmacros(fu, this, this.onKey, ebusSubProg.id, id, _rueckgabe101, 1));
+        macroResult = ebusmain.__atoi(ebusmain.__putmacros(fu, this, this.onKey, ebusSubProg.id, id, buchen01Taste, 0));
+        macroResult = ebusmain.__atoi(ebusmain.__putmacros(fu, this, this.onKey, ebusSubProg.id, id, buchen01Funkt, 1));
         return 1;
     }
 
@@ -2414,9 +2414,9 @@ mainprog.kalDatum;
                 }
                 selectRows = 0L;
                 priceCount = 0L;
-                // Macro 61 is called with groupFilter set to "Z". On -1 this macro also returns -1
+                // Macro 61 is called with anker set to "Z". On -1 this macro also returns -1
                 // at once, leaving the tables cleared and priceCount at 0.
-                groupFilter = ebus.getString("Z");
+                anker = ebus.getString("Z");
                 if (__macros(61, fu, id, mr, md) == -1) {
                     return -1;
                 }
@@ -2498,52 +2498,52 @@ mainprog.kalDatum;
                 totalAmount = 0.0;
                 dayCount = 0L;
                 focusRetryCount = 1L;
-                // The loop counter runs from 1 to 9 while dayValue runs from 9 down to 1, so
-                // dayValue = 10 - counter (for example, 1 gives 9 and 9 gives 1). A -1 from macro
+                // The loop counter runs from 1 to 9 while prior runs from 9 down to 1, so
+                // prior = 10 - counter (for example, 1 gives 9 and 9 gives 1). A -1 from macro
                 // 62 skips the remaining values.
                 while (focusRetryCount <= 9L) {
                     if (focusRetryCount == 1) {
-                        dayValue = 9L;
+                        prior = 9L;
                         if (__macros(62, fu, id, mr, md) == -1) {
                             return -1;
                         }
                     } else if (focusRetryCount == 2) {
-                        dayValue = 8L;
+                        prior = 8L;
                         if (__macros(62, fu, id, mr, md) == -1) {
                             return -1;
                         }
                     } else if (focusRetryCount == 3) {
-                        dayValue = 7L;
+                        prior = 7L;
                         if (__macros(62, fu, id, mr, md) == -1) {
                             return -1;
                         }
                     } else if (focusRetryCount == 4) {
-                        dayValue = 6L;
+                        prior = 6L;
                         if (__macros(62, fu, id, mr, md) == -1) {
                             return -1;
                         }
                     } else if (focusRetryCount == 5) {
-                        dayValue = 5L;
+                        prior = 5L;
                         if (__macros(62, fu, id, mr, md) == -1) {
                             return -1;
                         }
                     } else if (focusRetryCount == 6) {
-                        dayValue = 4L;
+                        prior = 4L;
                         if (__macros(62, fu, id, mr, md) == -1) {
                             return -1;
                         }
                     } else if (focusRetryCount == 7) {
-                        dayValue = 3L;
+                        prior = 3L;
                         if (__macros(62, fu, id, mr, md) == -1) {
                             return -1;
                         }
                     } else if (focusRetryCount == 8) {
-                        dayValue = 2L;
+                        prior = 2L;
                         if (__macros(62, fu, id, mr, md) == -1) {
                             return -1;
                         }
                     } else if (focusRetryCount == 9) {
-                        dayValue = 1L;
+                        prior = 1L;
                         if (__macros(62, fu, id, mr, md) == -1) {
                             return -1;
                         }
@@ -2587,7 +2587,7 @@ mainprog.kalDatum;
         double quot = 0.0;
         Object obj = null;
         String id_val = macroNames[37];
-        selectDefault = 0L;
+        hc = 0L;
         ebusmain.eb_sel_fixcolumns = 0;
         ebusmain.eb_sela_selection = 2;
         ebusmain.eb_save_select = 0;
@@ -2650,7 +2650,7 @@ mainprog.kalDatum;
         langFile = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
         langCountry = EbusStatic.substr(ebusmain.__get_locale(), ",", 2);
         mainprog.locale = langFile;
-        appLanguage = langFile;
+        firstCss = langFile;
         // Each branch fills only its own index in langNames and langShortNames. Indexes 1 to 13
         // fit the size-14 arrays.
         if (ebusmain.__vgl(mainprog.locale, 1, ebus.getString("en"))) {
@@ -2746,15 +2746,15 @@ mainprog.kalDatum;
         mainprog.localeCode = langShortNames[(int) mainprog.count125];
         return 1;
     }
-    private String klasse = "";
-    private String gruppe = "";
-    private String _rueckgabe100 = "";
-    private String _rueckgabe101 = "";
+    private String checkinTaste = "";
+    private String checkinFunkt = "";
+    private String buchen01Taste = "";
+    private String buchen01Funkt = "";
     private String[] katShortNames = EbusStatic.dimString(21);
     private double[] katHeights = new double[21];
     private double totalAmount = 0.0;
     private long dayCount = 0L;
-    private long dayValue = 0L;
+    private long prior = 0L;
     private long languageCount = 0L;
     /**
      * Size 14 with slot 0 unused, giving one index for each of the 13 languages in macro 39.
@@ -2763,7 +2763,7 @@ mainprog.kalDatum;
     private String[] langShortNames = EbusStatic.dimString(14);
     private String langFile = "";
     private String langCountry = "";
-    private String appLanguage = "";
+    private String firstCss = "";
 	/**
 	 * Index 0 of the month and day tables is never filled; months use 1 to 12 and weekdays 1
 	 * (Montag) to 7 (Sonntag), hence sizes 13 and 8.
@@ -2783,7 +2783,7 @@ mainprog.kalDatum;
 	private String headerText = "";
 
 	private long F_ERROR = 0;
-	private String todayShortName = "";
+	private String tag = "";
 	private long cursorIndex = 0;
 
 //	***** macro40
@@ -3415,27 +3415,27 @@ mainprog.kalDatum;
 		dval = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
 
 		// dayOfWeek counts 1 for Monday up to 7 for Sunday, matching dayShortNames; a value
-		// outside 1 to 7 leaves todayShortName unchanged.
+		// outside 1 to 7 leaves tag unchanged.
 		if (dval == 1) {
-			todayShortName = ebus.getString("Mo");
+			tag = ebus.getString("Mo");
 		}
 		else if (dval == 2) {
-			todayShortName = ebus.getString("Di");
+			tag = ebus.getString("Di");
 		}
 		else if (dval == 3) {
-			todayShortName = ebus.getString("Mi");
+			tag = ebus.getString("Mi");
 		}
 		else if (dval == 4) {
-			todayShortName = ebus.getString("Do");
+			tag = ebus.getString("Do");
 		}
 		else if (dval == 5) {
-			todayShortName = ebus.getString("Fr");
+			tag = ebus.getString("Fr");
 		}
 		else if (dval == 6) {
-			todayShortName = ebus.getString("Sa");
+			tag = ebus.getString("Sa");
 		}
 		else if (dval == 7) {
-			todayShortName = ebus.getString("So");
+			tag = ebus.getString("So");
 		}
 						
 		return 1;
@@ -3514,7 +3514,7 @@ mainprog.kalDatum;
 
 		return 1;
 	}
-  private long g = 0L;
+  private long fehlerNr = 0L;
   private long pos = 0L;
   private String logstr = "";
   private long seppos = 0L;
@@ -3527,8 +3527,8 @@ mainprog.kalDatum;
   private String part5str = "";
   private String computername = "";
   private long lockcount = 0L;
-  private String computername2 = "";
-  private String shortname = "";
+  private String lockComputer = "";
+  private String lComputername = "";
 
   /* ----- macros ----- */
 
@@ -3665,7 +3665,7 @@ mainprog.kalDatum;
       while (pos!=0L) {
         seppos =  ebusmain.__inst((int) pos, licenseCode, EbusStatic.__chr(1));
         if (seppos != 0L) {
-            // A separator at seppos ends a part of length seppos - pos, e.g. pos 1 and seppos 2
+            // A separator at seppos ends a part of length seppos - pos, e.fehlerNr. pos 1 and seppos 2
             // give a part of length 1.
             logstr = logstr + ebusmain.__mid(licenseCode, (int) pos, (int) (seppos - pos)) + ", ";
             pos = seppos + 1L;
@@ -3704,7 +3704,7 @@ mainprog.kalDatum;
             if (mac != null) {
                 for (int i = 0; i < mac.length; i++) {
                     // Hyphens go only between the bytes of one address, so several interfaces are
-                    // joined with no separator, e.g. "00-1A-2B-3C-4D-5E02-00-00-00-00-01". The
+                    // joined with no separator, e.fehlerNr. "00-1A-2B-3C-4D-5E02-00-00-00-00-01". The
                     // hash depends on which interfaces report an address and on their order.
                     macAddress.append(String.format("%02X%s", mac[i], (i < mac.length - 1) ? "-" : ""));
                 }
@@ -3833,20 +3833,20 @@ mainprog.kalDatum;
       if (retcode.gotoMaske == 0) return(1);
     }
     
-    computername2 = I_LOCK.get_feldwert(7);
-    computername2 = EbusStatic.__noblank(0, computername2);
-    computername2 = EbusStatic.__noblank(1, computername2);
+    lockComputer = I_LOCK.get_feldwert(7);
+    lockComputer = EbusStatic.__noblank(0, lockComputer);
+    lockComputer = EbusStatic.__noblank(1, lockComputer);
     // A longer local name is cut to the stored name's length, so "FRONTDESK01" against a stored
     // "FRONTDESK" is compared as "FRONTDESK".
-    if (computername.length() > computername2.length()) {
-        shortname =  ebusmain.__left(computername, computername2.length());
-        computername = shortname;
+    if (computername.length() > lockComputer.length()) {
+        lComputername =  ebusmain.__left(computername, lockComputer.length());
+        computername = lComputername;
     }
     
     
      
     // The lock record is deleted only when its stored computer name matches this computer.
-    if (ebusmain.__vgl( computername2, 1, computername)) {
+    if (ebusmain.__vgl( lockComputer, 1, computername)) {
       // Sperrsatz löschen
       I_LOCK.delete(1, mainFenster, data);
     }
@@ -3866,7 +3866,7 @@ mainprog.kalDatum;
   
     ebusmain.__initialize(38, 0);
     I_GRUPPEN.set(2, ((Long)I_HOTEL.value(1)).longValue());
-    I_GRUPPEN.set(3, groupFilter);
+    I_GRUPPEN.set(3, anker);
     I_GRUPPEN.read(1, 1, 1, 1, mainFenster, data);
     // If the first read fails, field 3 is cleared to signal that no group was found.
     if ( ebusmain.okMap_getOk1() != 0) {
@@ -3884,8 +3884,8 @@ mainprog.kalDatum;
             ok = 2;
             continue;
           }
-          // A match leaves groupFilter in field 3; every other way out clears it to "".
-          if ( ebusmain.__vgl(I_GRUPPEN.get_feldwert(3), 1, groupFilter)) {
+          // A match leaves anker in field 3; every other way out clears it to "".
+          if ( ebusmain.__vgl(I_GRUPPEN.get_feldwert(3), 1, anker)) {
             ok = 2;
             continue;
           }
@@ -3922,21 +3922,21 @@ mainprog.kalDatum;
     while (ok >= 0) {
       switch (ok) {
         case 0 :
-          g = 0L;
+          fehlerNr = 0L;
           ebusmain.__initialize(111, 0);
           I_SPEZIAL.set(1, ((Long)I_HOTEL.value(1)).longValue());
-          I_SPEZIAL.set(18, ebusmain.__str(0, dayValue));
-          I_SPEZIAL.set(15, categoryFilter);
+          I_SPEZIAL.set(18, ebusmain.__str(0, prior));
+          I_SPEZIAL.set(15, preiseArtikel);
           I_SPEZIAL.set(4, "");
           I_SPEZIAL.set(2, 0L);
           I_SPEZIAL.read(1, 1, 0, 1, mainFenster, data);
           I_SPEZIAL.set(1, ((Long)I_HOTEL.value(1)).longValue());
-          I_SPEZIAL.set(18, ebusmain.__str(0, dayValue));
-          I_SPEZIAL.set(15, categoryFilter);
+          I_SPEZIAL.set(18, ebusmain.__str(0, prior));
+          I_SPEZIAL.set(15, preiseArtikel);
           I_SPEZIAL.read(0, 1, 0, 1, mainFenster, data);
-          // g is -1 when no record was found or the records ran out.
+          // fehlerNr is -1 when no record was found or the records ran out.
           if (ebusmain.okMap_getOk1() != 0) {
-            g = -1L;
+            fehlerNr = -1L;
             ok = 3;
             continue;
           }
@@ -3944,11 +3944,11 @@ mainprog.kalDatum;
         case 1 :
           ok = 0;
           // The loop ends at the first record whose field 18 no longer agrees with the season.
-          if ( ebusmain.__vgl(I_SPEZIAL.get_feldwert(18), 4, ebusmain.__str(0, dayValue))) {
+          if ( ebusmain.__vgl(I_SPEZIAL.get_feldwert(18), 4, ebusmain.__str(0, prior))) {
             ok = 3;
             continue;
           }
-          if ( ebusmain.__vgl(categoryFilter, 4, I_SPEZIAL.get_feldwert(15))) {
+          if ( ebusmain.__vgl(preiseArtikel, 4, I_SPEZIAL.get_feldwert(15))) {
             ok = 2;
             continue;
           }
@@ -3960,7 +3960,7 @@ mainprog.kalDatum;
             ok = 2;
             continue;
           }
-          // A missing start or end date makes the range open, e.g. 0 to 20240630 becomes 19000101
+          // A missing start or end date makes the range open, e.fehlerNr. 0 to 20240630 becomes 19000101
           // to 20240630 in yyyymmdd form.
           if ((Long)I_SPEZIAL.value(2) == 0 && (Long)I_SPEZIAL.value(3) > 0) {
             I_SPEZIAL.set(2, 19000101L);
@@ -3991,7 +3991,7 @@ mainprog.kalDatum;
           ok = 0;
           I_SPEZIAL.readNext(1, 0, mainFenster, data);
           if ( ebusmain.okMap_getOk1() != 0) {
-            g = -1L;
+            fehlerNr = -1L;
             ok = 3;
             continue;
           }
@@ -4492,7 +4492,7 @@ mainprog.kalDatum;
     // values, or the casts throw.
     dayCount = this.ebusmain.__datadd(2, ((Long) I_SPEZIAL.value(3)).
                                       intValue(), ((Long) I_SPEZIAL.value(2)).intValue());
-    // totalAmount is set before the early returns, so it is always updated, e.g. 50.0 times 4 days
+    // totalAmount is set before the early returns, so it is always updated, e.fehlerNr. 50.0 times 4 days
     // gives 200.0.
     totalAmount = ( (Double) I_SPEZIAL.value(19)).doubleValue() * dayCount;
     // If only field 20 is set, maxValue takes it and firstAmount keeps its previous value. If only
@@ -5639,8 +5639,8 @@ mainprog.kalDatum;
 
   }
   private long dayPercent = 0;
-  private long weekPercent = 0;
-  private long peakPercent = 0;
+  private long aktMonat = 0;
+  private long aktTag = 0;
   /**
    * Holiday table indexed [month 1..12][day 1..31]; row and column 0 are never used, and 0 means
    * no entry.
@@ -5662,10 +5662,10 @@ mainprog.kalDatum;
   private double fontSizeD = 0;
   private long lineStartLong = 0;
   private long lineEndLong = 0;
-  private long lineStepLong = 0;
-  private long lineWidth = 0;
-  private long columnStartLong = 0;
-  private String columnEndLong = "";
+  private long schaltjahr = 0;
+  private long astro = 0;
+  private long busstag = 0;
+  private String bundesland = "";
 
 /*
  *
@@ -5691,8 +5691,8 @@ mainprog.kalDatum;
 			}
 			/*Jahr, Monat und Tag des Datums*/
 			dayPercent = ebusmain.__get_ddmmyy( 3, (int)currentDate );
-			weekPercent = ebusmain.__get_ddmmyy( 2, (int)currentDate );
-			peakPercent = ebusmain.__get_ddmmyy( 1, (int)currentDate );
+			aktMonat = ebusmain.__get_ddmmyy( 2, (int)currentDate );
+			aktTag = ebusmain.__get_ddmmyy( 1, (int)currentDate );
 
 			// The table is rebuilt only when the year changes, not on every date.
 			if( (dayTotal != dayPercent) )
@@ -5706,7 +5706,7 @@ mainprog.kalDatum;
 
 
 			// Any nonzero code, including a day number written for November, triggers macro 80.
-			if( ( (lowPercent[(int)weekPercent][(int)peakPercent] != 0) ) )
+			if( ( (lowPercent[(int)aktMonat][(int)aktTag] != 0) ) )
 			{
 				int _rc;
 				if( (_rc = __macros( 80, syncKey,__life,retcode,data )) == -1 ) return(  _rc );
@@ -5866,7 +5866,7 @@ mainprog.kalDatum;
  */
 	private int __mac85(int syncKey,int __life,EbusMacroRetcode retcode,EbusMacroData data)
 		{
-			// Macro 86 must run first, because its even-year flag lineStepLong picks between the
+			// Macro 86 must run first, because its even-year flag schaltjahr picks between the
 			// paired dates below. Macro 87 runs last, so its state codes overwrite entries set
 			// here.
 			int i = 0, j = 0;
@@ -5881,19 +5881,19 @@ mainprog.kalDatum;
 			lowPercent[1][1] = 1;
 			lowPercent[1][6] = 2;
 			lowPercent[2][14] = 3;
-			// lineStepLong 1 takes the earlier day of each pair (3/20, 9/22, 12/21); 0 takes the
+			// schaltjahr 1 takes the earlier day of each pair (3/20, 9/22, 12/21); 0 takes the
 			// later one.
-			if( lineStepLong != 0 )
+			if( schaltjahr != 0 )
 				lowPercent[3][20] = 4;
 			else
 				lowPercent[3][21] = 4;
 			lowPercent[5][1] = 1;
-			if( lineStepLong != 0 )
+			if( schaltjahr != 0 )
 				lowPercent[6][21] = 4;
 			else
 				lowPercent[6][21] = 4;
 			lowPercent[8][15] = 2;
-			if( lineStepLong != 0 )
+			if( schaltjahr != 0 )
 				lowPercent[9][22] = 4;
 			else
 				lowPercent[9][23] = 4;
@@ -5903,7 +5903,7 @@ mainprog.kalDatum;
 			lowPercent[11][2] = 5;
 			lowPercent[12][6] = 5;
 			lowPercent[12][8] = 5;
-			if( lineStepLong != 0 )
+			if( schaltjahr != 0 )
 				lowPercent[12][21] = 4;
 			else
 				lowPercent[12][22] = 4;
@@ -5932,8 +5932,8 @@ mainprog.kalDatum;
 
 			// Reset first, so the early return below leaves the flag at 0 and macro 85 takes the
 			// later dates.
-			lineStepLong = 0;
-			if( lineWidth == 0 )
+			schaltjahr = 0;
+			if( astro == 0 )
 			{
 				retcode.gotoMaske = (0);
 				if( retcode.gotoMaske == (0) )
@@ -5943,9 +5943,9 @@ mainprog.kalDatum;
 			// Even-year test: a year of 10 gives 5.0 == 5.0 and flag 1, while 11 gives 5 != 5.5
 			// and flag 0.
 			if( ebusmain.__fix( dayPercent / 2.0 ) == dayPercent / 2.0 )
-				lineStepLong = 1;
+				schaltjahr = 1;
 			else
-				lineStepLong = 0;
+				schaltjahr = 0;
 			return( 1 );
 		}
 
@@ -5966,68 +5966,68 @@ mainprog.kalDatum;
 			// Defaults are restored on every call, so codes from a previous state do not carry
 			// into a new year.
 			fontSizeC = 2;
-			columnStartLong = 2;
+			busstag = 2;
 			// The state name is trimmed with both __noblank modes before comparing. A name
 			// matching no branch keeps the defaults and the entries from macro 85.
-			columnEndLong = I_HOTEL.get_feldwert( 41 );
-			columnEndLong = EbusStatic.__noblank( 0, columnEndLong );
-			columnEndLong = EbusStatic.__noblank( 1, columnEndLong );
+			bundesland = I_HOTEL.get_feldwert( 41 );
+			bundesland = EbusStatic.__noblank( 0, bundesland );
+			bundesland = EbusStatic.__noblank( 1, bundesland );
 			// Only the first matching branch applies.
-			if( ebusmain.__vgl( columnEndLong, 1, ebus.getString("Bayern") ) )
+			if( ebusmain.__vgl( bundesland, 1, ebus.getString("Bayern") ) )
 			{
 				lowPercent[1][6] = 1;
 				lowPercent[8][15] = 1;
 				lowPercent[11][1] = 1;
 				fontSizeC = 1;
 			}
-			else if( ebusmain.__vgl( columnEndLong, 1, ebus.getString("Baden-Württemberg") ) )
+			else if( ebusmain.__vgl( bundesland, 1, ebus.getString("Baden-Württemberg") ) )
 			{
 				lowPercent[1][6] = 1;
 				lowPercent[11][1] = 1;
 				fontSizeC = 1;
 			}
-			else if( ebusmain.__vgl( columnEndLong, 1, ebus.getString("Hessen") ) )
+			else if( ebusmain.__vgl( bundesland, 1, ebus.getString("Hessen") ) )
 				fontSizeC = 1;
-			else if( ebusmain.__vgl( columnEndLong, 1, ebus.getString("Nordrhein-Westfalen") ) )
+			else if( ebusmain.__vgl( bundesland, 1, ebus.getString("Nordrhein-Westfalen") ) )
 			{
 				lowPercent[11][1] = 1;
 				fontSizeC = 1;
 			}
-			else if( ebusmain.__vgl( columnEndLong, 1, ebus.getString("Rheinland-Pfalz") ) )
+			else if( ebusmain.__vgl( bundesland, 1, ebus.getString("Rheinland-Pfalz") ) )
 			{
 				lowPercent[11][1] = 1;
 				fontSizeC = 1;
 			}
-			else if( ebusmain.__vgl( columnEndLong, 1, ebus.getString("Hamburg") ) )
+			else if( ebusmain.__vgl( bundesland, 1, ebus.getString("Hamburg") ) )
 			;
-			else if( ebusmain.__vgl( columnEndLong, 1, ebus.getString("Bremen") ) )
+			else if( ebusmain.__vgl( bundesland, 1, ebus.getString("Bremen") ) )
 			;
-			else if( ebusmain.__vgl( columnEndLong, 1, ebus.getString("Saarland") ) )
+			else if( ebusmain.__vgl( bundesland, 1, ebus.getString("Saarland") ) )
 			{
 				lowPercent[8][15] = 1;
 				lowPercent[11][1] = 1;
 				fontSizeC = 1;
 			}
-			else if( ebusmain.__vgl( columnEndLong, 1, ebus.getString("Schleswig-Holstein") ) )
+			else if( ebusmain.__vgl( bundesland, 1, ebus.getString("Schleswig-Holstein") ) )
 			;
-			else if( ebusmain.__vgl( columnEndLong, 1, ebus.getString("Mecklenburg-Vorpommern") ) )
+			else if( ebusmain.__vgl( bundesland, 1, ebus.getString("Mecklenburg-Vorpommern") ) )
 				lowPercent[10][31] = 1;
-			else if( ebusmain.__vgl( columnEndLong, 1, ebus.getString("Brandenburg") ) )
+			else if( ebusmain.__vgl( bundesland, 1, ebus.getString("Brandenburg") ) )
 				lowPercent[10][31] = 1;
-			else if( ebusmain.__vgl( columnEndLong, 1, ebus.getString("Berlin") ) )
+			else if( ebusmain.__vgl( bundesland, 1, ebus.getString("Berlin") ) )
 			;
-			else if( ebusmain.__vgl( columnEndLong, 1, ebus.getString("Thüringen") ) )
+			else if( ebusmain.__vgl( bundesland, 1, ebus.getString("Thüringen") ) )
 				lowPercent[10][31] = 1;
-			else if( ebusmain.__vgl( columnEndLong, 1, ebus.getString("Sachsen-Anhalt") ) )
+			else if( ebusmain.__vgl( bundesland, 1, ebus.getString("Sachsen-Anhalt") ) )
 			{
 				lowPercent[1][6] = 1;
 				lowPercent[10][31] = 1;
 			}
-			else if( ebusmain.__vgl( columnEndLong, 1, ebus.getString("Sachsen") ) )
+			else if( ebusmain.__vgl( bundesland, 1, ebus.getString("Sachsen") ) )
 			{
 				lowPercent[10][31] = 1;
 				fontSizeC = 1;
-				columnStartLong = 1;
+				busstag = 1;
 			}
 			return( 1 );
 		}
@@ -6193,9 +6193,9 @@ public int __macros(int macro,int syncKey,int __life,EbusMacroRetcode retcode,Eb
     { ebus.outOfMemory( e ); }
     return( 1 );
 }
-	private	String  text246="";
-	private	String  text247="";
-	private	long    number248=0;
+	private	String  selFarbe="";
+	private	String  selHelp="";
+	private	long    auswahlHandle=0;
 	private	long    number430=0;
 
 	/**
@@ -6257,7 +6257,7 @@ public int __macros(int macro,int syncKey,int __life,EbusMacroRetcode retcode,Eb
 	        case 12:
 	            return cancelLabel;
 	        case 13:
-	            return h_13;
+	            return kalDatum;
 	        case 14:
 	            return errorMessage;
 	        case 15:
@@ -6285,19 +6285,19 @@ public int __macros(int macro,int syncKey,int __life,EbusMacroRetcode retcode,Eb
 	        case 30:
 	            return addressPart3;
 	        case 215:
-	            return selectionKey;
+	            return preise;
 	        case 216:
 	            return (double)(macroResult);
 	        case 217:
 	            return (double)(focusDepth);
 	        case 218:
-	            return groupFilter;
+	            return anker;
 	        case 220:
-	            return dailyPriceTitle;
+	            return selUeb;
 	        case 221:
 	            return (double)(selectResult);
 	        case 222:
-	            return (double)(selectDefault);
+	            return (double)(hc);
 	        case 223:
 	            return arrivalDateCopy;
 	        case 224:
@@ -6323,7 +6323,7 @@ public int __macros(int macro,int syncKey,int __life,EbusMacroRetcode retcode,Eb
 	        case 234:
 	            return maxValue;
 	        case 235:
-	            return categoryFilter;
+	            return preiseArtikel;
 	        case 236:
 	            return katLongNames;
 	        case 237:
@@ -6333,7 +6333,7 @@ public int __macros(int macro,int syncKey,int __life,EbusMacroRetcode retcode,Eb
 	        case 239:
 	            return osName;
 	        case 242:
-	            return selectHeader;
+	            return voreinstell;
 	        case 243:
 	            return selectColumnTitles;
 	        case 244:
@@ -6341,13 +6341,13 @@ public int __macros(int macro,int syncKey,int __life,EbusMacroRetcode retcode,Eb
 	        case 245:
 	            return selectSeparators;
 	        case 246:
-	            return text246;
+	            return selFarbe;
 	        case 247:
-	            return text247;
+	            return selHelp;
 	        case 248:
-	            return (double)(number248);
+	            return (double)(auswahlHandle);
 	        case 249:
-	            return selectFilter;
+	            return voreinst;
 	        case 250:
 	            return selectedCategory;
 	        case 251:
@@ -6399,7 +6399,7 @@ public int __macros(int macro,int syncKey,int __life,EbusMacroRetcode retcode,Eb
 	        case 392:
 	            return userIniName;
 	        case 393:
-	            return text393;
+	            return myFaxHeader;
 	        case 394:
 	            return hotelInfo;
 	        case 395:
@@ -6461,13 +6461,13 @@ public int __macros(int macro,int syncKey,int __life,EbusMacroRetcode retcode,Eb
 	        case 423:
 	            return (double)(focusRetryCount);
 	        case 424:
-	            return klasse;
+	            return checkinTaste;
 	        case 425:
-	            return gruppe;
+	            return checkinFunkt;
 	        case 426:
-	            return _rueckgabe100;
+	            return buchen01Taste;
 	        case 427:
-	            return _rueckgabe101;
+	            return buchen01Funkt;
 	        case 428:
 	            return katShortNames;
 	        case 429:
@@ -6475,13 +6475,13 @@ public int __macros(int macro,int syncKey,int __life,EbusMacroRetcode retcode,Eb
 	        case 430:
 	            return (double)(number430);
 	        case 431:
-	            return (double)(g);
+	            return (double)(fehlerNr);
 	        case 432:
 	            return totalAmount;
 	        case 433:
 	            return (double)(dayCount);
 	        case 434:
-	            return (double)(dayValue);
+	            return (double)(prior);
 	        case 435:
 	            return (double)(languageCount);
 	        case 436:
@@ -6493,7 +6493,7 @@ public int __macros(int macro,int syncKey,int __life,EbusMacroRetcode retcode,Eb
 	        case 439:
 	            return langCountry;
 	        case 440:
-	            return appLanguage;
+	            return firstCss;
 	        case 441:
 	            return monthShortNames;
 	        case 442:
@@ -6523,7 +6523,7 @@ public int __macros(int macro,int syncKey,int __life,EbusMacroRetcode retcode,Eb
 	        case 454:
 	            return (double)(F_ERROR);
 	        case 455:
-	            return todayShortName;
+	            return tag;
 	        case 456:
 	            return (double)(cursorIndex);
 	        case 457:
@@ -6551,9 +6551,9 @@ public int __macros(int macro,int syncKey,int __life,EbusMacroRetcode retcode,Eb
 	        case 468:
 	            return (double)(lockcount);
 	        case 469:
-	            return computername2;
+	            return lockComputer;
 	        case 470:
-	            return shortname;
+	            return lComputername;
 	        case 471:
 	            return cryptFilePath;
 	        case 472:
@@ -6573,7 +6573,7 @@ public int __macros(int macro,int syncKey,int __life,EbusMacroRetcode retcode,Eb
 	        case 479:
 	            return (double)(dayTotal);
 	        case 480:
-	            return currentDateVar480;
+	            return thisDay;
 	        case 481:
 	            return decryptKey;
 	        case 482:
@@ -6669,9 +6669,9 @@ public int __macros(int macro,int syncKey,int __life,EbusMacroRetcode retcode,Eb
 	        case 527:
 	            return (double)(dayPercent);
 	        case 528:
-	            return (double)(weekPercent);
+	            return (double)(aktMonat);
 	        case 529:
-	            return (double)(peakPercent);
+	            return (double)(aktTag);
 	        case 530:
 	            return lowPercent;
 	        case 531:
@@ -6707,13 +6707,13 @@ public int __macros(int macro,int syncKey,int __life,EbusMacroRetcode retcode,Eb
 	        case 546:
 	            return (double)(lineEndLong);
 	        case 547:
-	            return (double)(lineStepLong);
+	            return (double)(schaltjahr);
 	        case 548:
-	            return (double)(lineWidth);
+	            return (double)(astro);
 	        case 549:
-	            return (double)(columnStartLong);
+	            return (double)(busstag);
 	        case 550:
-	            return columnEndLong;
+	            return bundesland;
 	    }
 	    // A number with neither a shared value nor a case here yields null. Callers must handle
 	    // that instead of expecting "" or 0.
@@ -6738,7 +6738,7 @@ public int __macros(int macro,int syncKey,int __life,EbusMacroRetcode retcode,Eb
       case 0: ebus.seledit_taste = (String)obj; return 1;
       case 2: statusText = (String)obj; return 1;
       case 12: cancelLabel = (String)obj; return 1;
-      case 13: h_13 = (String)obj; return 1;
+      case 13: kalDatum = (String)obj; return 1;
       case 14: errorMessage = (String)obj; return 1;
       case 15: companyKey = (String)obj; return 1;
       case 16: licenseKey = (String)obj; return 1;
@@ -6752,13 +6752,13 @@ public int __macros(int macro,int syncKey,int __life,EbusMacroRetcode retcode,Eb
       case 27: addressPart1 = (String)obj; return 1;
       case 29: addressPart2 = (String)obj; return 1;
       case 30: addressPart3 = (String)obj; return 1;
-      case 215: selectionKey = (String)obj; return 1;
+      case 215: preise = (String)obj; return 1;
       case 216: macroResult = ((Long)obj).longValue(); return 1;
       case 217: focusDepth = ((Long)obj).longValue(); return 1;
-      case 218: groupFilter = (String)obj; return 1;
-      case 220: dailyPriceTitle = (String)obj; return 1;
+      case 218: anker = (String)obj; return 1;
+      case 220: selUeb = (String)obj; return 1;
       case 221: selectResult = ((Long)obj).longValue(); return 1;
-      case 222: selectDefault = ((Long)obj).longValue(); return 1;
+      case 222: hc = ((Long)obj).longValue(); return 1;
       // Real-valued variables arrive as a String and are parsed by ebus.__atodVal; a Double passed
       // here throws ClassCastException. The same holds for every case that calls __atodVal.
       case 223: arrivalDateCopy = ebus.__atodVal((String)obj); return 1;
@@ -6767,17 +6767,17 @@ public int __macros(int macro,int syncKey,int __life,EbusMacroRetcode retcode,Eb
       case 232: priceCount = ((Long)obj).longValue(); return 1;
       case 233: firstAmount = ebus.__atodVal((String)obj); return 1;
       case 234: maxValue = ebus.__atodVal((String)obj); return 1;
-      case 235: categoryFilter = (String)obj; return 1;
+      case 235: preiseArtikel = (String)obj; return 1;
       case 238: selectRows = ((Long)obj).longValue(); return 1;
       case 239: osName = (String)obj; return 1;
-      case 242: selectHeader = (String)obj; return 1;
+      case 242: voreinstell = (String)obj; return 1;
       case 243: selectColumnTitles = (String)obj; return 1;
       case 244: selectMarker = (String)obj; return 1;
       case 245: selectSeparators = (String)obj; return 1;
-      case 246: text246 = (String)obj; return 1;
-      case 247: text247 = (String)obj; return 1;
-      case 248: number248 = ((Long)obj).longValue(); return 1;
-      case 249: selectFilter = (String)obj; return 1;
+      case 246: selFarbe = (String)obj; return 1;
+      case 247: selHelp = (String)obj; return 1;
+      case 248: auswahlHandle = ((Long)obj).longValue(); return 1;
+      case 249: voreinst = (String)obj; return 1;
       case 250: selectedCategory = (String)obj; return 1;
       case 251: initState = ((Long)obj).longValue(); return 1;
       case 252: exitFlag = ((Long)obj).longValue(); return 1;
@@ -6803,7 +6803,7 @@ public int __macros(int macro,int syncKey,int __life,EbusMacroRetcode retcode,Eb
       case 390: startPath = (String)obj; return 1;
       case 391: programPath = (String)obj; return 1;
       case 392: userIniName = (String)obj; return 1;
-      case 393: text393 = (String)obj; return 1;
+      case 393: myFaxHeader = (String)obj; return 1;
       case 394: hotelInfo = (String)obj; return 1;
       case 395: macAddress = (String)obj; return 1;
       case 396: removeLabel = (String)obj; return 1;
@@ -6834,19 +6834,19 @@ public int __macros(int macro,int syncKey,int __life,EbusMacroRetcode retcode,Eb
       case 421: checkImageLabel = (String)obj; return 1;
       case 422: aiHelpLabel = (String)obj; return 1;
       case 423: focusRetryCount = ((Long)obj).longValue(); return 1;
-      case 424: klasse = (String)obj; return 1;
-      case 425: gruppe = (String)obj; return 1;
-      case 426: _rueckgabe100 = (String)obj; return 1;
-      case 427: _rueckgabe101 = (String)obj; return 1;
+      case 424: checkinTaste = (String)obj; return 1;
+      case 425: checkinFunkt = (String)obj; return 1;
+      case 426: buchen01Taste = (String)obj; return 1;
+      case 427: buchen01Funkt = (String)obj; return 1;
       case 430: number430 = ((Long)obj).longValue(); return 1;
-      case 431: g = ((Long)obj).longValue(); return 1;
+      case 431: fehlerNr = ((Long)obj).longValue(); return 1;
       case 432: totalAmount = ebus.__atodVal((String)obj); return 1;
       case 433: dayCount = ((Long)obj).longValue(); return 1;
-      case 434: dayValue = ((Long)obj).longValue(); return 1;
+      case 434: prior = ((Long)obj).longValue(); return 1;
       case 435: languageCount = ((Long)obj).longValue(); return 1;
       case 438: langFile = (String)obj; return 1;
       case 439: langCountry = (String)obj; return 1;
-      case 440: appLanguage = (String)obj; return 1;
+      case 440: firstCss = (String)obj; return 1;
       case 446: initStep = ((Long)obj).longValue(); return 1;
       case 447: separatorCount = ((Long)obj).longValue(); return 1;
       case 448: pathDrive = (String)obj; return 1;
@@ -6856,7 +6856,7 @@ public int __macros(int macro,int syncKey,int __life,EbusMacroRetcode retcode,Eb
       case 452: headerText = (String)obj; return 1;
       case 453: pathSeparator = (String)obj; return 1;
       case 454: F_ERROR = ((Long)obj).longValue(); return 1;
-      case 455: todayShortName = (String)obj; return 1;
+      case 455: tag = (String)obj; return 1;
       case 456: cursorIndex = ((Long)obj).longValue(); return 1;
       case 457: pos = ((Long)obj).longValue(); return 1;
       case 458: logstr = (String)obj; return 1;
@@ -6870,8 +6870,8 @@ public int __macros(int macro,int syncKey,int __life,EbusMacroRetcode retcode,Eb
       case 466: part5str = (String)obj; return 1;
       case 467: computername = (String)obj; return 1;
       case 468: lockcount = ((Long)obj).longValue(); return 1;
-      case 469: computername2 = (String)obj; return 1;
-      case 470: shortname = (String)obj; return 1;
+      case 469: lockComputer = (String)obj; return 1;
+      case 470: lComputername = (String)obj; return 1;
       case 471: cryptFilePath = (String)obj; return 1;
       case 472: licenseNumber = (String)obj; return 1;
       case 473: demoStartDate = ebus.__atodVal((String)obj); return 1;
@@ -6881,7 +6881,7 @@ public int __macros(int macro,int syncKey,int __life,EbusMacroRetcode retcode,Eb
       case 477: F_COMP = (String)obj; return 1;
       case 478: F_TMP = (String)obj; return 1;
       case 479: dayTotal = ((Long)obj).longValue(); return 1;
-      case 480: currentDateVar480 = ebus.__atodVal((String)obj); return 1;
+      case 480: thisDay = ebus.__atodVal((String)obj); return 1;
       case 481: decryptKey = (String)obj; return 1;
       case 482: cipherTable = (String)obj; return 1;
       case 483: cipherSeed = (String)obj; return 1;
@@ -6929,8 +6929,8 @@ public int __macros(int macro,int syncKey,int __life,EbusMacroRetcode retcode,Eb
       case 525: F_CHANNEL_MANAGER = (String)obj; return 1;
       case 526: F_CARDSCAN_PATH = (String)obj; return 1;
       case 527: dayPercent = ((Long)obj).longValue(); return 1;
-      case 528: weekPercent = ((Long)obj).longValue(); return 1;
-      case 529: peakPercent = ((Long)obj).longValue(); return 1;
+      case 528: aktMonat = ((Long)obj).longValue(); return 1;
+      case 529: aktTag = ((Long)obj).longValue(); return 1;
       case 531: highPercent = (String)obj; return 1;
       case 532: meanPercent = ebus.__atodVal((String)obj); return 1;
       case 533: reportHeader = ((Long)obj).longValue(); return 1;
@@ -6950,17 +6950,17 @@ public int __macros(int macro,int syncKey,int __life,EbusMacroRetcode retcode,Eb
       case 544: fontSizeD = ebus.__atodVal((String)obj); return 1;
       case 545: lineStartLong = ((Long)obj).longValue(); return 1;
       case 546: lineEndLong = ((Long)obj).longValue(); return 1;
-      case 547: lineStepLong = ((Long)obj).longValue(); return 1;
-      case 548: lineWidth = ((Long)obj).longValue(); return 1;
-      case 549: columnStartLong = ((Long)obj).longValue(); return 1;
+      case 547: schaltjahr = ((Long)obj).longValue(); return 1;
+      case 548: astro = ((Long)obj).longValue(); return 1;
+      case 549: busstag = ((Long)obj).longValue(); return 1;
       // Setting a variable only stores the value; nothing else in this class reacts to it.
-      case 550: columnEndLong = (String)obj; return 1;
+      case 550: bundesland = (String)obj; return 1;
     }
     // Unknown numbers land here with 0. So do the array variables 225 to 230, 236, 237, 428, 429,
     // 436, 437 and 441 to 445, which are read through getStringArray and getDoubleArray instead.
     return 0;
   }
-  private double currentDateVar480=0;
+  private double thisDay=0;
   /**
    * 13 by 32 slots: the first index runs from 0 to 12, the second from 0 to 31.
    */
