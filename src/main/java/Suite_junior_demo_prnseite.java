@@ -4,10 +4,10 @@ import java.security.MessageDigest;
 public class Suite_junior_demo_prnseite extends EbusProg {
 
     private int nostartmask = 0;
-    private String computerName2 = "";
-    private String text12 = "";
-    private String text13 = "";
-    private String text14 = "";
+    private String ok = "";
+    private String abbrechen = "";
+    private String hilfe = "";
+    private String uebernahme = "";
     private int initgoto = 0;
     private String pnull = "";
     public EbusSubProg ebusSubProg = null;
@@ -368,10 +368,10 @@ public class Suite_junior_demo_prnseite extends EbusProg {
         EbusMask maske1mem = maske1;
         EbusMask mask = new EbusMask(e_progname, 1, 1, this, ebus, ebusSubProg.id, maskenr, 22, 44, ebus.wy, ebus.wx, ebus.getString("Seite einrichten"), windowId, sync_counter, flags, exitmacro, wait, modal, invisible, 0, 0, 3, 0, null, dest_window, focusRow, ebus.eb_hilitemode, ebusmain.eb_num_field_mode, ebusmain.eb_date_field_mode, "", getOnKeyMacros(focusCol), focusCol);
         synchronized (mask.sync_add) {
-            mask.add(false, 'B', (double) 21, (double) 2.5, (double) 1.5, (double) 10, 0, "JANNN", computerName2, "", "", "", "", ebus.getString(""), 4, 5, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
-            mask.add(false, 'B', (double) 21, (double) 13, (double) 1.5, (double) 10, 0, "JANNN", text12, "ABBRECHEN$", "", "", "", ebus.getString(""), 0, 6, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
-            mask.add(false, 'B', (double) 21, (double) 34, (double) 1.5, (double) 10, 0, "JANNN", text13, "HILFE$", "", "", "", ebus.getString(""), 0, 7, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
-            mask.add(false, 'B', (double) 21, (double) 23.5, (double) 1.5, (double) 10, 0, "JANNN", text14, "UEBERNAHME$", "", "", "", ebus.getString(""), 0, 8, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+            mask.add(false, 'B', (double) 21, (double) 2.5, (double) 1.5, (double) 10, 0, "JANNN", ok, "", "", "", "", ebus.getString(""), 4, 5, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+            mask.add(false, 'B', (double) 21, (double) 13, (double) 1.5, (double) 10, 0, "JANNN", abbrechen, "ABBRECHEN$", "", "", "", ebus.getString(""), 0, 6, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+            mask.add(false, 'B', (double) 21, (double) 34, (double) 1.5, (double) 10, 0, "JANNN", hilfe, "HILFE$", "", "", "", ebus.getString(""), 0, 7, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
+            mask.add(false, 'B', (double) 21, (double) 23.5, (double) 1.5, (double) 10, 0, "JANNN", uebernahme, "UEBERNAHME$", "", "", "", ebus.getString(""), 0, 8, 0, -1, -1, -1, -1, "", "", 0, "", "", "", "", "");
         }
         maske1 = mask;
         __display(1, -1, 0);
@@ -406,28 +406,28 @@ public class Suite_junior_demo_prnseite extends EbusProg {
             boolean with_maske_display = false;
             switch (count) {
                 case 1:
-                    if ((flags == 2) && (old_value1[count] != null) && ((String) old_value1[count]).equals(computerName2)) {
+                    if ((flags == 2) && (old_value1[count] != null) && ((String) old_value1[count]).equals(ok)) {
                         continue;
                     }
-                    old_value1[count] = computerName2;
+                    old_value1[count] = ok;
                     break;
                 case 2:
-                    if ((flags == 2) && (old_value1[count] != null) && ((String) old_value1[count]).equals(text12)) {
+                    if ((flags == 2) && (old_value1[count] != null) && ((String) old_value1[count]).equals(abbrechen)) {
                         continue;
                     }
-                    old_value1[count] = text12;
+                    old_value1[count] = abbrechen;
                     break;
                 case 3:
-                    if ((flags == 2) && (old_value1[count] != null) && ((String) old_value1[count]).equals(text13)) {
+                    if ((flags == 2) && (old_value1[count] != null) && ((String) old_value1[count]).equals(hilfe)) {
                         continue;
                     }
-                    old_value1[count] = text13;
+                    old_value1[count] = hilfe;
                     break;
                 case 4:
-                    if ((flags == 2) && (old_value1[count] != null) && ((String) old_value1[count]).equals(text14)) {
+                    if ((flags == 2) && (old_value1[count] != null) && ((String) old_value1[count]).equals(uebernahme)) {
                         continue;
                     }
-                    old_value1[count] = text14;
+                    old_value1[count] = uebernahme;
                     break;
                 default:
                     if (maske1 != null) maske1.display(count, "");
@@ -449,15 +449,15 @@ public class Suite_junior_demo_prnseite extends EbusProg {
         if (display_at_once.size() > 0) maske1.display_vector(display_at_once, feldnr);
         return null;
     }
-  private String h_15 = "";
-  private String h_16 = "";
-  private String h_19 = "";
-  private String h_20 = "";
+  private String oben = "";
+  private String unten = "";
+  private String links = "";
+  private String rechts = "";
   private String h_21 = "";
   private String templateName = "";
-  private String text26 = "";
-  private String text27 = "";
-  private String text29 = "";
+  private String papierformat = "";
+  private String aBreite = "";
+  private String aHoehe = "";
   private String orientationFlag = "";
 
 //----------------------------------------------------------------------------------------------------//
@@ -597,20 +597,20 @@ private void __setValue5( int field_nr, java.lang.String value )
   switch ( field_nr )
   {
     case 1 :
-      h_15 = (java.lang.String) ebusmain.__dalpha( value, 10 );
-      old_value5[ field_nr ] = h_15;
+      oben = (java.lang.String) ebusmain.__dalpha( value, 10 );
+      old_value5[ field_nr ] = oben;
       break;
     case 2 :
-      h_16 = (java.lang.String) ebusmain.__dalpha( value, 10 );
-      old_value5[ field_nr ] = h_16;
+      unten = (java.lang.String) ebusmain.__dalpha( value, 10 );
+      old_value5[ field_nr ] = unten;
       break;
     case 3 :
-      h_19 = (java.lang.String) ebusmain.__dalpha( value, 10 );
-      old_value5[ field_nr ] = h_19;
+      links = (java.lang.String) ebusmain.__dalpha( value, 10 );
+      old_value5[ field_nr ] = links;
       break;
     case 4 :
-      h_20 = (java.lang.String) ebusmain.__dalpha( value, 10 );
-      old_value5[ field_nr ] = h_20;
+      rechts = (java.lang.String) ebusmain.__dalpha( value, 10 );
+      old_value5[ field_nr ] = rechts;
       break;
     case 5 :
       h_21 = (java.lang.String) ebusmain.__dalpha( value, 10 );
@@ -660,10 +660,10 @@ private java.lang.Object __display5( int display_field, int mode, int queue_hand
     switch( idx )
     {
       case 1:
-        if ( mode != 2 || ((java.lang.String)old_value5[ idx ]) == null || !((java.lang.String)old_value5[ idx ]).equals( h_15 ) )
+        if ( mode != 2 || ((java.lang.String)old_value5[ idx ]) == null || !((java.lang.String)old_value5[ idx ]).equals( oben ) )
         {
-          h_15 =  (java.lang.String) ebusmain.__dalpha( h_15, 10 );
-          old_value5[ idx ] = h_15;
+          oben =  (java.lang.String) ebusmain.__dalpha( oben, 10 );
+          old_value5[ idx ] = oben;
         }
         else
         {
@@ -671,10 +671,10 @@ private java.lang.Object __display5( int display_field, int mode, int queue_hand
         }
         break;
       case 2:
-        if ( mode != 2 || ((java.lang.String)old_value5[ idx ]) == null || !((java.lang.String)old_value5[ idx ]).equals( h_16 ) )
+        if ( mode != 2 || ((java.lang.String)old_value5[ idx ]) == null || !((java.lang.String)old_value5[ idx ]).equals( unten ) )
         {
-          h_16 =  (java.lang.String) ebusmain.__dalpha( h_16, 10 );
-          old_value5[ idx ] = h_16;
+          unten =  (java.lang.String) ebusmain.__dalpha( unten, 10 );
+          old_value5[ idx ] = unten;
         }
         else
         {
@@ -682,10 +682,10 @@ private java.lang.Object __display5( int display_field, int mode, int queue_hand
         }
         break;
       case 3:
-        if ( mode != 2 || ((java.lang.String)old_value5[ idx ]) == null || !((java.lang.String)old_value5[ idx ]).equals( h_19 ) )
+        if ( mode != 2 || ((java.lang.String)old_value5[ idx ]) == null || !((java.lang.String)old_value5[ idx ]).equals( links ) )
         {
-          h_19 =  (java.lang.String) ebusmain.__dalpha( h_19, 10 );
-          old_value5[ idx ] = h_19;
+          links =  (java.lang.String) ebusmain.__dalpha( links, 10 );
+          old_value5[ idx ] = links;
         }
         else
         {
@@ -693,10 +693,10 @@ private java.lang.Object __display5( int display_field, int mode, int queue_hand
         }
         break;
       case 4:
-        if ( mode != 2 || ((java.lang.String)old_value5[ idx ]) == null || !((java.lang.String)old_value5[ idx ]).equals( h_20 ) )
+        if ( mode != 2 || ((java.lang.String)old_value5[ idx ]) == null || !((java.lang.String)old_value5[ idx ]).equals( rechts ) )
         {
-          h_20 =  (java.lang.String) ebusmain.__dalpha( h_20, 10 );
-          old_value5[ idx ] = h_20;
+          rechts =  (java.lang.String) ebusmain.__dalpha( rechts, 10 );
+          old_value5[ idx ] = rechts;
         }
         else
         {
@@ -952,16 +952,16 @@ private void __setValue10( int field_nr, java.lang.String value )
   switch ( field_nr )
   {
     case 1 :
-      text26 = value;
-      old_value10[ field_nr ] = text26;
+      papierformat = value;
+      old_value10[ field_nr ] = papierformat;
       break;
     case 2 :
-      text27 = (java.lang.String) ebusmain.__dalpha( value, 10 );
-      old_value10[ field_nr ] = text27;
+      aBreite = (java.lang.String) ebusmain.__dalpha( value, 10 );
+      old_value10[ field_nr ] = aBreite;
       break;
     case 3 :
-      text29 = (java.lang.String) ebusmain.__dalpha( value, 10 );
-      old_value10[ field_nr ] = text29;
+      aHoehe = (java.lang.String) ebusmain.__dalpha( value, 10 );
+      old_value10[ field_nr ] = aHoehe;
       break;
     case 4 :
       orientationFlag = value;
@@ -973,7 +973,7 @@ private void __setValue10( int field_nr, java.lang.String value )
       break;
   }
 }
-    private String text217="";
+    private String papierschacht="";
     private String fontName="";
     private String fontStyle="";
     private String fontSizeText="";
@@ -1003,25 +1003,25 @@ private void __setValue10( int field_nr, java.lang.String value )
                 case 1:
                     if (display_mode==2)
                         if (old_value10[nnn]!=null)
-                            if (((String)(old_value10[nnn])).equals(text26))
+                            if (((String)(old_value10[nnn])).equals(papierformat))
                                 continue;
-                    old_value10[nnn]=text26;
+                    old_value10[nnn]=papierformat;
                     break;
                 case 2:
                     if (display_mode==2)
                         if (old_value10[nnn]!=null)
-                            if (((String)(old_value10[nnn])).equals(text27))
+                            if (((String)(old_value10[nnn])).equals(aBreite))
                                 continue;
-                    text27=ebusmain.__dalpha(text27, 10);
-                    old_value10[nnn]=text27;
+                    aBreite=ebusmain.__dalpha(aBreite, 10);
+                    old_value10[nnn]=aBreite;
                     break;
                 case 3:
                     if (display_mode==2)
                         if (old_value10[nnn]!=null)
-                            if (((String)(old_value10[nnn])).equals(text29))
+                            if (((String)(old_value10[nnn])).equals(aHoehe))
                                 continue;
-                    text29=ebusmain.__dalpha(text29, 10);
-                    old_value10[nnn]=text29;
+                    aHoehe=ebusmain.__dalpha(aHoehe, 10);
+                    old_value10[nnn]=aHoehe;
                     break;
                 case 4:
                     if (display_mode==2)
@@ -1158,7 +1158,7 @@ private void __setValue10( int field_nr, java.lang.String value )
                 old_value15[nn]=value;
                 break;
             case 5:
-                text217=value;
+                papierschacht=value;
                 old_value15[nn]=value;
                 break;
         }
@@ -1216,9 +1216,9 @@ private void __setValue10( int field_nr, java.lang.String value )
                 case 5:
                     if (display_mode==2)
                         if (old_value15[nnn]!=null)
-                            if (((String)(old_value15[nnn])).equals(text217))
+                            if (((String)(old_value15[nnn])).equals(papierschacht))
                                 continue;
-                    old_value15[nnn]=text217;
+                    old_value15[nnn]=papierschacht;
                     break;
                 default:
                     if (maske15!=null)
@@ -1471,8 +1471,8 @@ private void __setValue10( int field_nr, java.lang.String value )
   private double pageHeight = 0;
   private double savedPageWidth = 0;
   private double customHeight = 0;
-  private String text247 = "";
-  private String text248 = "";
+  private String seitenBreite = "";
+  private String seitenLaenge = "";
   private double paperBoxNumber = 0;
   private double selectedPaperBox = 0;
   /**
@@ -1843,7 +1843,7 @@ private void __setValue10( int field_nr, java.lang.String value )
   private int __mac7(int maskNr, int __mpos, EbusMacroRetcode ebusmret, EbusMacroData mdata) {
     int src_key = 0;
     int src_dt = 0;
-    String text27 = null;
+    String aBreite = null;
     double amount = 0;
     Object voldbe = null;
     String o_namem = macroNames[7];
@@ -1976,7 +1976,7 @@ private void __setValue10( int field_nr, java.lang.String value )
   private int __mac14(int maskNr, int __mpos, EbusMacroRetcode ebusmret, EbusMacroData mdata) {
     int src_key = 0;
     int src_dt = 0;
-    String text13 = null;
+    String hilfe = null;
     double amount = 0;
     Object voldbe = null;
     String o_namem = macroNames[14];
@@ -2062,7 +2062,7 @@ private void __setValue10( int field_nr, java.lang.String value )
   private int __mac18(int maskNr, int __mpos, EbusMacroRetcode ebusmret, EbusMacroData mdata) {
     int src_key = 0;
     int src_dt = 0;
-    String text14 = null;
+    String uebernahme = null;
     double amount = 0;
     Object voldbe = null;
     String o_namem = macroNames[18];
@@ -2076,14 +2076,14 @@ private void __setValue10( int field_nr, java.lang.String value )
       if (ebusmain.__vgl(orientationFlag, 1, ebus.getString("J"))) {
         savedPageWidth = 841;
         customHeight = 1189;
-        text247 = ebusmain.__str(0, savedPageWidth);
-        text248 = ebusmain.__str(0, customHeight);
+        seitenBreite = ebusmain.__str(0, savedPageWidth);
+        seitenLaenge = ebusmain.__str(0, customHeight);
       }
       else {
         savedPageWidth = 841;
         customHeight = 1189;
-        text247 = ebusmain.__str(0, savedPageWidth);
-        text248 = ebusmain.__str(0, customHeight);
+        seitenBreite = ebusmain.__str(0, savedPageWidth);
+        seitenLaenge = ebusmain.__str(0, customHeight);
       }
     }
     refreshFlag = 1;
@@ -2094,7 +2094,7 @@ private void __setValue10( int field_nr, java.lang.String value )
   private int __mac19(int maskNr, int __mpos, EbusMacroRetcode ebusmret, EbusMacroData mdata) {
     int src_key = 0;
     int src_dt = 0;
-    String text13 = null;
+    String hilfe = null;
     double amount = 0;
     Object voldbe = null;
     String o_namem = macroNames[19];
@@ -2111,15 +2111,15 @@ private void __setValue10( int field_nr, java.lang.String value )
   private int __mac20(int maskNr, int __mpos, EbusMacroRetcode ebusmret, EbusMacroData mdata) {
     int src_key = 0;
     int src_dt = 0;
-    String text13 = null;
+    String hilfe = null;
     double amount = 0;
     Object voldbe = null;
     String o_namem = macroNames[20];
     // if-then: Liste geändert
     if ((mdata.e_listbox_change != 1) && (mdata.e_listbox_change != 4))
       return 1;
-    // The number looked up from text217 is also kept as the selected paper box.
-    paperBoxNumber = ebusmain.__lppaperboxnumber(text217);
+    // The number looked up from papierschacht is also kept as the selected paper box.
+    paperBoxNumber = ebusmain.__lppaperboxnumber(papierschacht);
     selectedPaperBox = paperBoxNumber;
     return 1;
   }
@@ -2137,7 +2137,7 @@ private void __setValue10( int field_nr, java.lang.String value )
   }
 	private String fontSize = "";
 	private String styleSelection = "";
-	private long firstCounter = 0;
+	private long stdIcon = 0;
 	private long secondCounter = 0;
 	private String userName = "";
 	private String computerName = "";
@@ -2151,13 +2151,13 @@ private void __setValue10( int field_nr, java.lang.String value )
 	private long markRed = 0;
 	private long markGreen = 0;
 	private long markBlue = 0;
-	private String text384 = "";
+	private String rechNrIdx = "";
 	private String filesDir = "";
-	private String text386 = "";
-	private String text387 = "";
+	private String comTxt = "";
+	private String retTxt = "";
 	private String telFilePath = "";
 	private String commandFilePath = "";
-	private String text390 = "";
+	private String kreditCard = "";
 	private String programPath = "";
 	private String osName = "";
 	private String profileSection = "";
@@ -2473,7 +2473,7 @@ private void __setValue10( int field_nr, java.lang.String value )
 		
 		ebusmain.tastaturPufferLoeschen();
 		
-		firstCounter = 0;
+		stdIcon = 0;
 		secondCounter = 0;
 		
 		ebusmain.__setSwitch(eventId, this, 205, 0);
@@ -2564,12 +2564,12 @@ private void __setValue10( int field_nr, java.lang.String value )
 		// Dateipfade
 		// ///////////////////////////////////////////////////////////////////////
 
-		text384 = filesDir + ebusmain.e_file_separator + ebus.getString("RECH-NR.idx");
-		text386 = filesDir + ebusmain.e_file_separator + ebus.getString("COM.txt");
-		text387 = filesDir + ebusmain.e_file_separator + ebus.getString("RET.txt");
+		rechNrIdx = filesDir + ebusmain.e_file_separator + ebus.getString("RECH-NR.idx");
+		comTxt = filesDir + ebusmain.e_file_separator + ebus.getString("COM.txt");
+		retTxt = filesDir + ebusmain.e_file_separator + ebus.getString("RET.txt");
 		telFilePath = filesDir + ebusmain.e_file_separator + ebus.getString("TEL.txt");
 		commandFilePath = filesDir + ebusmain.e_file_separator + ebus.getString("BEFEHLE.txt");
-		text390 = filesDir + ebusmain.e_file_separator + ebus.getString("Card.txt");
+		kreditCard = filesDir + ebusmain.e_file_separator + ebus.getString("Card.txt");
 		programPath = ebusmain.__getpath();
 
 		// Schriftgröße der Icon-Hilfe je nach Betriebssystem
@@ -2689,38 +2689,38 @@ private void __setValue10( int field_nr, java.lang.String value )
   private double[] monthDays = new double[13];
   private long licenseFactorIndex = 0L;
   private long defaultPathUsed = 0L;
-  private long hotelNotFound = 0L;
-  private String hotelField5Value = "";
-  private String hotelField2Value = "";
-  private String text409 = "";
-  private String text410 = "";
+  private long neuerKunde = 0L;
+  private String winHeaderOrt = "";
+  private String winHeaderBez = "";
+  private String winHeaderEmail = "";
+  private String newEmail = "";
   private String text411 = "";
   private String text412 = "";
   private String text413 = "";
   private String text414 = "";
-  private String text415 = "";
-  private String text416 = "";
+  private String einfuegen = "";
+  private String zurueck = "";
   private String text417 = "";
-  private String text418 = "";
-  private String text419 = "";
-  private String text420 = "";
-  private String text421 = "";
-  private String text422 = "";
+  private String druck = "";
+  private String vorschau = "";
+  private String standard = "";
+  private String faxJournal = "";
+  private String mailJournal = "";
   private String text423 = "";
   private String cursorColor = "";
-  private String text425 = "";
+  private String ordner = "";
   private String text426 = "";
   private String text427 = "";
-  private String text428 = "";
-  private String text429 = "";
-  private String text430 = "";
-  private String text431 = "";
-  private String text432 = "";
+  private String einlesen = "";
+  private String reader = "";
+  private String editor = "";
+  private String gegenkonten = "";
+  private String unterbrechung = "";
   private String text433 = "";
-  private String text434 = "";
-  private String text435 = "";
-  private String text436 = "";
-  private String text437 = "";
+  private String grafik = "";
+  private String saveImage = "";
+  private String showImage = "";
+  private String kiHilfe = "";
   private String pageName = "";
 
   // 29
@@ -2949,7 +2949,7 @@ private void __setValue10( int field_nr, java.lang.String value )
 	    ebus.exit(0, 0);
 	    return -1;
 	  } // ENDIF
-	  hotelNotFound = 0L;
+	  neuerKunde = 0L;
 	  ebusmain.__readlock(30, 0, 0);
 	  ebusmain.__initialize(30, 0);
 	  I_HOTEL.set(1, 0L);
@@ -2969,17 +2969,17 @@ private void __setValue10( int field_nr, java.lang.String value )
 	        mainprog.amount23 = 999.0;
 	        I_HOTEL.set(1, (long) mainprog.amount139);
 	      }
-	      hotelNotFound = 1L;
+	      neuerKunde = 1L;
 	    }
 	  }
 	  ebusmain.__readlock(30, 1, 0);
-	  hotelField5Value = I_HOTEL.get_feldwert(5);
-	  hotelField2Value = I_HOTEL.get_feldwert(2);
-	  text409 = text410;
-	  hotelField5Value = EbusStatic.__noblank(0, hotelField5Value);
-	  hotelField5Value = EbusStatic.__noblank(1, hotelField5Value);
-	  hotelField2Value = EbusStatic.__noblank(0, hotelField2Value);
-	  hotelField2Value = EbusStatic.__noblank(1, hotelField2Value);
+	  winHeaderOrt = I_HOTEL.get_feldwert(5);
+	  winHeaderBez = I_HOTEL.get_feldwert(2);
+	  winHeaderEmail = newEmail;
+	  winHeaderOrt = EbusStatic.__noblank(0, winHeaderOrt);
+	  winHeaderOrt = EbusStatic.__noblank(1, winHeaderOrt);
+	  winHeaderBez = EbusStatic.__noblank(0, winHeaderBez);
+	  winHeaderBez = EbusStatic.__noblank(1, winHeaderBez);
 	  if (__macros(73, current_item, ret, end, end_hinweis) == -1) {
 	    return -1;
 	  }
@@ -3007,34 +3007,34 @@ private void __setValue10( int field_nr, java.lang.String value )
 	  
 	  	
 	  text414 = ebus.getString("&Entfernen");
-	  text415 = ebus.getString("&Hinzufügen ");
-	  computerName2 = ebus.getString("&OK");
-	  text12 = ebus.getString("&Abbrechen");
-	  text14 = ebus.getString("&Übernehmen");
-	  text416 = ebus.getString("&Zurück");
-	  text13 = ebus.getString("&Hilfe");
+	  einfuegen = ebus.getString("&Hinzufügen ");
+	  ok = ebus.getString("&OK");
+	  abbrechen = ebus.getString("&Abbrechen");
+	  uebernahme = ebus.getString("&Übernehmen");
+	  zurueck = ebus.getString("&Zurück");
+	  hilfe = ebus.getString("&Hilfe");
 	  text417 = ebus.getString("&Beenden");
-	  text418 = ebus.getString("&Drucken");
-	  text419 = ebus.getString("&Vorschau");
-	  text420 = ebus.getString("&Standard ...");
+	  druck = ebus.getString("&Drucken");
+	  vorschau = ebus.getString("&Vorschau");
+	  standard = ebus.getString("&Standard ...");
 	  mainprog.sharedText82 = ebus.getString("S&tornieren");
-	  text421 = ebus.getString("&Faxjournal");
-	  text422 = ebus.getString("&Mailjournal");
+	  faxJournal = ebus.getString("&Faxjournal");
+	  mailJournal = ebus.getString("&Mailjournal");
 	  text423 = ebus.getString("Aus&wahl");
 	  cursorColor = ebus.getString("Datei");
-	  text425 = ebus.getString("Ord&ner");
+	  ordner = ebus.getString("Ord&ner");
 	  text426 = ebus.getString("Lau&fwerk");
 	  text427 = ebus.getString("Ko&pieren");
-	  text428 = ebus.getString("Convert");
-	  text429 = ebus.getString("Reader Life");
-	  text430 = ebus.getString("Editor");
-	  text431 = ebus.getString("Gegen&konto");
-	  text432 = ebus.getString("Unterbrechen");
+	  einlesen = ebus.getString("Convert");
+	  reader = ebus.getString("Reader Life");
+	  editor = ebus.getString("Editor");
+	  gegenkonten = ebus.getString("Gegen&konto");
+	  unterbrechung = ebus.getString("Unterbrechen");
 	  text433 = ebus.getString("Journal");
-	  text434 = ebus.getString("&Grafik");
-	  text435 = ebus.getString("Image speichern");
-	  text436 = ebus.getString("Image überprüfen");
-	  text437 = ebus.getString("KI Hilfe");
+	  grafik = ebus.getString("&Grafik");
+	  saveImage = ebus.getString("Image speichern");
+	  showImage = ebus.getString("Image überprüfen");
+	  kiHilfe = ebus.getString("KI Hilfe");
 	  return 1;
 	}
 
@@ -3096,22 +3096,22 @@ private void __setValue10( int field_nr, java.lang.String value )
     private double marginRight = 0;
     private double gutter = 0;
     private String tabColorSpec = "";
-    private String text445 = "";
-    private String text446 = "";
-    private String text447 = "";
+    private String tabs = "";
+    private String checkinTaste = "";
+    private String checkinFunkt = "";
     private String localeLanguage = "";
     private String helpFileRelPath = "";
     private String documentPath = "";
     private String docDir = "";
     private long pageCount = 0;
-    private String seitenformat = "";
-    private String text454 = "";
-    private double romzahl = 0;
-    private String text456 = "";
+    private String median = "";
+    private String schriftart = "";
+    private double schriftschnitt = 0;
+    private String vorlage = "";
     private String trimmedFormatKey = "";
     private long separatorPos = 0;
     private long nextSeparatorPos = 0;
-    private String text460 = "";
+    private String trenn = "";
     private double customWidth = 0;
     private double customLength = 0;
     private String savedFontName = "";
@@ -3119,7 +3119,7 @@ private void __setValue10( int field_nr, java.lang.String value )
     private long fontCount = 0;
     private long fontIndex = 0;
     private String currentFont = "";
-    private String text468 = "";
+    private String fixedFont = "";
     private double widthOfI = 0;
     private double widthOfW = 0;
 
@@ -3134,14 +3134,14 @@ private void __setValue10( int field_nr, java.lang.String value )
 // The settings dump appears only when showSettingsFlag is nonzero; -1 from the message box aborts
 // the calling chain.
 if (showSettingsFlag != 0 && ebusmain.__errmes( ctx,1,maskId,ebus.getString("Vorlage: ") + templateName
-+ ebusmain.e_linefeed_os +  ebus.getString("Papiervormat: ") +text26 
++ ebusmain.e_linefeed_os +  ebus.getString("Papiervormat: ") +papierformat 
 + ebusmain.e_linefeed_os +  ebus.getString("FORMAT Portrait: ") +ebusmain.__str( 1,orientationDefault) 
-+ ebusmain.e_linefeed_os +  ebus.getString("L\u00e4nge: ") +text29 + " - " +ebusmain.__str( 1,pageLength)  
-+ ebusmain.e_linefeed_os +  ebus.getString("Breite: ") +text27 + " - " +ebusmain.__str( 1,pageWidth)
-+ ebusmain.e_linefeed_os +  ebus.getString("Header : ") +h_15 + " - " +ebusmain.__str( 1,headerSize)
-+ ebusmain.e_linefeed_os +  ebus.getString("Footer : ") +h_16 + " - " +ebusmain.__str( 1,footerSize)
-+ ebusmain.e_linefeed_os +  ebus.getString("Margin_left: ") +h_19 + " - " +ebusmain.__str( 1,marginLeft)
-+ ebusmain.e_linefeed_os +  ebus.getString("Margin_Right: ") +h_20 + " - " +ebusmain.__str( 1,marginRight)
++ ebusmain.e_linefeed_os +  ebus.getString("L\u00e4nge: ") +aHoehe + " - " +ebusmain.__str( 1,pageLength)  
++ ebusmain.e_linefeed_os +  ebus.getString("Breite: ") +aBreite + " - " +ebusmain.__str( 1,pageWidth)
++ ebusmain.e_linefeed_os +  ebus.getString("Header : ") +oben + " - " +ebusmain.__str( 1,headerSize)
++ ebusmain.e_linefeed_os +  ebus.getString("Footer : ") +unten + " - " +ebusmain.__str( 1,footerSize)
++ ebusmain.e_linefeed_os +  ebus.getString("Margin_left: ") +links + " - " +ebusmain.__str( 1,marginLeft)
++ ebusmain.e_linefeed_os +  ebus.getString("Margin_Right: ") +rechts + " - " +ebusmain.__str( 1,marginRight)
 + ebusmain.e_linefeed_os +  ebus.getString("Bundsteg : ") +h_21 + " - " +ebusmain.__str( 1,gutter)
 + ebusmain.e_linefeed_os +  ebus.getString("Schriftart: ") +fontName
 + ebusmain.e_linefeed_os +  ebus.getString("Schriftschnitt: ") +fontStyle
@@ -3192,7 +3192,7 @@ return -1;
 tabColorSpec = "0,0,0,210,210,210";
 // Ten copies of the same colour spec joined by ';', one per tab, for example
 // "0,0,0,210,210,210;0,0,0,210,210,210;...".
-text445 = tabColorSpec+";" +
+tabs = tabColorSpec+";" +
 tabColorSpec+";" +
 tabColorSpec+";" +
 tabColorSpec+";" +
@@ -3202,7 +3202,7 @@ tabColorSpec+";" +
 tabColorSpec+";" +
 tabColorSpec+";" +
 tabColorSpec;
-ebusmain.eb_tabcon_tab_colors = text445;
+ebusmain.eb_tabcon_tab_colors = tabs;
 ebusmain.eb_tabcon_indent = 1.0;
 ebusmain.eb_tabcon_font = 0;
 ebusmain.__textcolor( this,22,210,210,210);
@@ -3241,8 +3241,8 @@ return 1;
 // The current key macros of slots 0 and 1 are kept first and then cleared with "". __mac40 puts
 // them back, so this must run before __mac40, and a second call before that overwrites the kept
 // values.
-text446= ebusmain.__getmacros( maskId, ebusSubProg.id, onKey, 0);
-text447= ebusmain.__getmacros( maskId, ebusSubProg.id, onKey, 1);
+checkinTaste= ebusmain.__getmacros( maskId, ebusSubProg.id, onKey, 0);
+checkinFunkt= ebusmain.__getmacros( maskId, ebusSubProg.id, onKey, 1);
 //Keys sichern
 resultCode = ebusmain.__atoi(ebusmain.__putmacros(ctx, this, onKey, ebusSubProg.id, maskId,"",0));
 resultCode = ebusmain.__atoi(ebusmain.__putmacros(ctx, this, onKey, ebusSubProg.id, maskId,"",1));
@@ -3305,8 +3305,8 @@ return 1;
         String macroName = macroNames[40];
 
 //Key wieder an
-resultCode = ebusmain.__atoi(ebusmain.__putmacros(ctx, this, onKey, ebusSubProg.id, maskId,text446,0));
-resultCode = ebusmain.__atoi(ebusmain.__putmacros(ctx, this, onKey, ebusSubProg.id, maskId, text447,1));
+resultCode = ebusmain.__atoi(ebusmain.__putmacros(ctx, this, onKey, ebusSubProg.id, maskId,checkinTaste,0));
+resultCode = ebusmain.__atoi(ebusmain.__putmacros(ctx, this, onKey, ebusSubProg.id, maskId, checkinFunkt,1));
 return 1;
 }
 
@@ -3378,10 +3378,10 @@ marginLeft = ((Long) I_SEITEN001.value(8)).longValue();
 marginRight = ((Long) I_SEITEN001.value(9)).longValue();
 gutter = ((Long) I_SEITEN001.value(10)).longValue();
 orientationDefault = ((Long) I_SEITEN001.value(11)).longValue();
-seitenformat = I_SEITEN001.get_feldwert(15);
-text454 = I_SEITEN001.get_feldwert(12);
+median = I_SEITEN001.get_feldwert(15);
+schriftart = I_SEITEN001.get_feldwert(12);
 mainprog.schriftgrad = (Double) I_SEITEN001.value(13);
-romzahl = ((Long) I_SEITEN001.value(14)).longValue();
+schriftschnitt = ((Long) I_SEITEN001.value(14)).longValue();
 paperBoxNumber = ((Long) I_SEITEN001.value(16)).longValue();
 
 fontSizeText = ebusmain.__str(0, mainprog.schriftgrad);
@@ -3397,10 +3397,10 @@ return 1;
         String macroName = macroNames[43];
 
 // Text forms of the margins loaded by __mac42, for the mask fields and the settings dump.
-h_15 = ebusmain.__str( 0,headerSize);
-h_16 = ebusmain.__str( 0,footerSize);
-h_19 = ebusmain.__str( 0,marginLeft);
-h_20 = ebusmain.__str( 0,marginRight);
+oben = ebusmain.__str( 0,headerSize);
+unten = ebusmain.__str( 0,footerSize);
+links = ebusmain.__str( 0,marginLeft);
+rechts = ebusmain.__str( 0,marginRight);
 h_21 = ebusmain.__str( 0,gutter);
 return 1;
 }
@@ -3430,8 +3430,8 @@ oldWidthText= ebusmain.__str( 0,pageWidth);
 oldLengthText= ebusmain.__str( 0,pageLength);
 oldPageWidth = pageWidth; //Breite
 oldPageLength = pageLength; //Laenge
-text27= ebusmain.__str( 0,pageWidth);
-text29= ebusmain.__str( 0,pageLength);
+aBreite= ebusmain.__str( 0,pageWidth);
+aHoehe= ebusmain.__str( 0,pageLength);
 __displayAll( data.aktuelleMaske,0);
 return 1;
 }
@@ -3445,11 +3445,11 @@ return 1;
         String macroName = macroNames[46];
 
 //Vorlagenname sichern
-text456 = templateName;
+vorlage = templateName;
 
 if(__macros( 82,ctx,maskId,retcode,data) == -1) return  -1;
 
-trimmedFormatKey= seitenformat;
+trimmedFormatKey= median;
 trimmedFormatKey = EbusStatic.__noblank(0,trimmedFormatKey);
 trimmedFormatKey = EbusStatic.__noblank(1,trimmedFormatKey);
 
@@ -3461,12 +3461,12 @@ if( separatorPos != 0 ) {
 nextSeparatorPos = ebusmain.__inst( (int)separatorPos,paperFormatList,";");
 // length()+1 stands in for a ';' just past the end, so the last entry is taken whole.
 if( nextSeparatorPos == 0 )  nextSeparatorPos = paperFormatList.length() + 1;
-text26= ebusmain.__mid( paperFormatList,(int)(separatorPos),(int)(nextSeparatorPos - separatorPos));
+papierformat= ebusmain.__mid( paperFormatList,(int)(separatorPos),(int)(nextSeparatorPos - separatorPos));
 }
 else {
 // A key not found in the list falls back to the first element of paperFormatList as split by
-// text460.
-text26= EbusStatic.substr(paperFormatList,text460,1);
+// trenn.
+papierformat= EbusStatic.substr(paperFormatList,trenn,1);
 }
                         
 /* BENUTZERDEFINIERT */
@@ -3540,13 +3540,13 @@ fontIndex = 1;
 while( fontIndex <= fontCount ){
 currentFont= EbusStatic.substr(allFontNames,";",
 (int )fontIndex);
-text468 = ebusmain.__get_data_string(ebus.getString("FIXEDFONT")); 
+fixedFont = ebusmain.__get_data_string(ebus.getString("FIXEDFONT")); 
 ebusmain.__fontname( 1,currentFont); 
 widthOfI = ebusmain.__f_len( ebus.getString("i"),1,0.0);
 widthOfW = ebusmain.__f_len( ebus.getString("W"),1,0.0);
 // The measuring font is switched back to FIXEDFONT after every measurement, so each pass ends with
 // the same font setting.
-ebusmain.__fontname( 1,text468); 
+ebusmain.__fontname( 1,fixedFont); 
 if ( widthOfI != widthOfW ) {
 resultCode = ebusmain.__listbox_add( 1, e_progname, ebusSubProg.id, 20, 1 , currentFont , -1, pnull );
 }
@@ -3625,8 +3625,8 @@ return 1;
   private long languageCount = 0L;
   private String[] dialogLabels = EbusStatic.dimString(14);
   private String[] dialogTexts = EbusStatic.dimString(14);
-  private String text474 = "";
-  private String text475 = "";
+  private String land = "";
+  private String firstCss = "";
   private String[] comboLabels = EbusStatic.dimString(13);
   private String[] comboValues = EbusStatic.dimString(13);
   private String[] buttonLabels = EbusStatic.dimString(8);
@@ -3669,11 +3669,11 @@ return 1;
     // and part 2 the country.
     localeLanguage = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
   
-    text474 = EbusStatic.substr(ebusmain.__get_locale(), ",", 2);
+    land = EbusStatic.substr(ebusmain.__get_locale(), ",", 2);
   
     mainprog.locale = localeLanguage;
   
-    text475 = localeLanguage;
+    firstCss = localeLanguage;
   
     String text_String = mainprog.locale;
     if( ebusmain.__vgl( text_String, 1, ebus.getString("en") )) {
@@ -4769,16 +4769,16 @@ private String secondInputText = "";
 private String thirdInputText = "";
 private String fourthInputText = "";
 private String fifthInputText = "";
-private String text215 = "";
+private String bezeichnung = "";
 private String paperBoxNames = "";
 private String fontNames = "";
-private String text221 = "";
-private String text223 = "";
+private String schnitt = "";
+private String boxSchriftgrad = "";
 private double savedPaperBoxNumber = 0;
 private String fontStyleValue = "";
 private String profileValue = "";
-private double Schalter1 = 0;
-private double Schalter2 = 0;
+private double jheader = 0;
+private double footer = 0;
 private double Schalter3 = 0;
 private double Schalter4 = 0;
 private double internZahl = 0;
@@ -4794,12 +4794,12 @@ private double demoDays = 0;
 private String demoDaysText = "";
 private String demoEncoded = "";
 private double currentDate = 0;
-private String hotelField2 = "";
-private String hotelField16 = "";
+private String myFaxHeader = "";
+private String myFaxNr = "";
 private String macAddressKey = "";
 private String waitMessage = "";
 private String fonts = "";
-private long dialogResult = 0;
+private long mHandle = 0;
 /**
  * Form texts are copied from the page fields in macro 76 and copied back in macro 78.
  */
@@ -5001,13 +5001,13 @@ private int __mac73(int mask1,
   String macroName = macroNames[73];
 
   // prepare hotel data
-  hotelField2 = I_HOTEL.get_feldwert(2);
-  hotelField2 = EbusStatic.__noblank(0,hotelField2);
-  hotelField2 = EbusStatic.__noblank(1,hotelField2);
+  myFaxHeader = I_HOTEL.get_feldwert(2);
+  myFaxHeader = EbusStatic.__noblank(0,myFaxHeader);
+  myFaxHeader = EbusStatic.__noblank(1,myFaxHeader);
 
-  hotelField16 = I_HOTEL.get_feldwert(16);
-  hotelField16 = EbusStatic.__noblank(0,hotelField16);
-  hotelField16 = EbusStatic.__noblank(1,hotelField16);
+  myFaxNr = I_HOTEL.get_feldwert(16);
+  myFaxNr = EbusStatic.__noblank(0,myFaxNr);
+  myFaxNr = EbusStatic.__noblank(1,myFaxNr);
 
   return 1;
 } // mac73
@@ -5090,7 +5090,7 @@ private int __mac73(int mask1,
           return -1;
       }
       // Vorlagenname/Vorlage
-      templateName = EbusStatic.substr(text215,";",0);
+      templateName = EbusStatic.substr(bezeichnung,";",0);
 
       if (__macros(96,mask1,mask2,retcode,data) == -1)
       {
@@ -5106,16 +5106,16 @@ private int __mac73(int mask1,
 
       // The position of each name here is the style number used in macros 76 and 78. Reordering
       // the list breaks that mapping.
-      text221 = ebus.getString("Normal;Fett;Kursiv;Fett + Kursiv;Unterstrichen;Fett + Unterstrichen;Kursiv + Unterstrichen;Fett + Kursiv + Unterstrichen");
-      text223 = "5;6;7;8;9;10;12;14;16;18;20;22;24;26;28;36;48;72";
+      schnitt = ebus.getString("Normal;Fett;Kursiv;Fett + Kursiv;Unterstrichen;Fett + Unterstrichen;Kursiv + Unterstrichen;Fett + Kursiv + Unterstrichen");
+      boxSchriftgrad = "5;6;7;8;9;10;12;14;16;18;20;22;24;26;28;36;48;72";
 
       // prepare paper box list
       paperBoxNames = ebusmain.__lppaperboxnames();
       // read first paper box
-      text217 = EbusStatic.substr(paperBoxNames,";",0);
+      papierschacht = EbusStatic.substr(paperBoxNames,";",0);
 
       // Meldungsfenster schliessen
-      ebusmain.__close_messagebox((int)dialogResult);
+      ebusmain.__close_messagebox((int)mHandle);
 
       return 1;
     } // mac75
@@ -5160,13 +5160,13 @@ private int __mac73(int mask1,
           {
               nextSeparatorPos = paperFormatList.length() + 1;
           }
-          text26 = ebusmain.__mid(paperFormatList,(int)separatorPos,(int)(nextSeparatorPos - separatorPos));
+          papierformat = ebusmain.__mid(paperFormatList,(int)separatorPos,(int)(nextSeparatorPos - separatorPos));
       }
       else
       {
           // If the stored format is not found, the entry at index 1 is used, the second one in the
           // list, since index 0 is the first.
-          text26 = EbusStatic.substr(paperFormatList,";",1);
+          papierformat = EbusStatic.substr(paperFormatList,";",1);
       }
       // Benutzerdefiniert
       if (ebusmain.__inst(1,paperFormatList,ebus.getString("Benutzerdefiniert")) != 0)
@@ -5188,12 +5188,12 @@ private int __mac73(int mask1,
       }
 
       // mm into cm
-      text27 = ebusmain.__strnum(pageWidth/10,6,2,pnull,pnull,0,1) + ebus.getString(" cm");
-      text29 = ebusmain.__strnum(pageHeight/10,6,2,pnull,pnull,0,1) + ebus.getString(" cm");
-      text247 = ebusmain.__str(0,pageWidth);
-      text248 = ebusmain.__str(0,pageHeight);
-      text27 = ebusmain.__str(0,pageWidth);
-      text29 = ebusmain.__str(0,pageHeight);
+      aBreite = ebusmain.__strnum(pageWidth/10,6,2,pnull,pnull,0,1) + ebus.getString(" cm");
+      aHoehe = ebusmain.__strnum(pageHeight/10,6,2,pnull,pnull,0,1) + ebus.getString(" cm");
+      seitenBreite = ebusmain.__str(0,pageWidth);
+      seitenLaenge = ebusmain.__str(0,pageHeight);
+      aBreite = ebusmain.__str(0,pageWidth);
+      aHoehe = ebusmain.__str(0,pageHeight);
       savedPageWidth = pageWidth;
       customHeight = pageHeight;
 
@@ -5201,7 +5201,7 @@ private int __mac73(int mask1,
       fontName = EbusStatic.__noblank(0,fontName);
       fontName = EbusStatic.__noblank(1,fontName);
 
-      // Numbers 0 to 7 follow the same order as text221 in macro 75. A number outside 0 to 7
+      // Numbers 0 to 7 follow the same order as schnitt in macro 75. A number outside 0 to 7
       // leaves fontStyle at its previous text.
       if (fontStyleNumber == 0)
       {                                       // Normal
@@ -5265,7 +5265,7 @@ private int __mac73(int mask1,
 
       // The paper box number is used as a 0-based index into the semicolon list. Macro 78 turns
       // the chosen name back into a number with __lppaperboxnumber.
-      text217 = EbusStatic.substr(paperBoxNames,";",(int)paperBoxNumber);
+      papierschacht = EbusStatic.substr(paperBoxNames,";",(int)paperBoxNumber);
       savedPaperBoxNumber = paperBoxNumber;
 
       __displayAll(data.aktuelleMaske, 0);
@@ -5312,15 +5312,15 @@ private int __mac73(int mask1,
 
       // The size texts hold the plain numbers written by __str in macro 76, so __val reads back
       // the same unit that was displayed.
-      pageHeight = ebusmain.__val(text29);
-      pageWidth = ebusmain.__val(text27);
-      Schalter1 = ebusmain.__val(h_15);
-      Schalter2 = ebusmain.__val(h_16);
-      Schalter3 = ebusmain.__val(h_19);
-      Schalter4 = ebusmain.__val(h_20);
+      pageHeight = ebusmain.__val(aHoehe);
+      pageWidth = ebusmain.__val(aBreite);
+      jheader = ebusmain.__val(oben);
+      footer = ebusmain.__val(unten);
+      Schalter3 = ebusmain.__val(links);
+      Schalter4 = ebusmain.__val(rechts);
       internZahl = ebusmain.__val(h_21);
       // Formatname
-      formatName = EbusStatic.substr(text26,",",0);
+      formatName = EbusStatic.substr(papierformat,",",0);
 
       // All input values are copied into the page fields before macro 33 runs.
       if (__macros(33, mask1, mask2, retcode, data) == -1)
@@ -5391,7 +5391,7 @@ private int __mac73(int mask1,
           }
       }
       // Papierkasten
-      paperBoxNumber = ebusmain.__lppaperboxnumber(text217);
+      paperBoxNumber = ebusmain.__lppaperboxnumber(papierschacht);
       // Updated together with paperBoxNumber, matching what macro 76 does after display.
       savedPaperBoxNumber = paperBoxNumber;
 
@@ -5414,7 +5414,7 @@ private int __mac73(int mask1,
 	private long lizenzPos=0L;
 	private String wert1="";
 	private long l_retorder=0L;
-	private double IOfehler1=0.0;
+	private double nummernkreis=0.0;
 	private long iofehler=0L;
 	private String saveGroup="";
 	private String saveInkRot="";
@@ -5433,8 +5433,8 @@ private int __mac73(int mask1,
 	private String ersterTeil="";
 	private double sum=0.0;
 	private String lizenzTeil5="";
-	private long l_hotel=0L;
-	private String laufwerk="";
+	private long cpError=0L;
+	private String bildDatei="";
 	private String meldungstext="";
 	private double wbreite=0.0;
 	/**
@@ -5463,18 +5463,18 @@ private int __mac73(int mask1,
 		// keeps schrfaktor as a double.
 		I_SEITEN001.set(4,((long)qubhoehe));
 		I_SEITEN001.set(5,((long)qubbreite));
-		I_SEITEN001.set(6,((long)Schalter1));
-		I_SEITEN001.set(7,((long)Schalter2));
+		I_SEITEN001.set(6,((long)jheader));
+		I_SEITEN001.set(7,((long)footer));
 		I_SEITEN001.set(8,((long)Schalter3));
 		I_SEITEN001.set(9,((long)Schalter4));
 		I_SEITEN001.set(10,((long)internZahl));
 		I_SEITEN001.set(11,((long)orientationDefault));
-		I_SEITEN001.set(15,seitenformat);
-		I_SEITEN001.set(12,text454);
+		I_SEITEN001.set(15,median);
+		I_SEITEN001.set(12,schriftart);
 		I_SEITEN001.set(13,mainprog.schriftgrad);
-		I_SEITEN001.set(14,((long)romzahl));
+		I_SEITEN001.set(14,((long)schriftschnitt));
 		I_SEITEN001.set(16,((long)paperBoxNumber));
-		I_SEITEN001.set(18,((long)IOfehler1));
+		I_SEITEN001.set(18,((long)nummernkreis));
 		I_SEITEN001.write(  1,windowId,ppara);
 		// A non-zero ok1 after the write counts one more I/O failure. The method still returns 1.
 		if ((ebusmain.okMap_getOk1()!=0))
@@ -5550,11 +5550,11 @@ private int __mac73(int mask1,
 			qubbreite=formatlaenge;
 			orientationDefault=1.0;
 			}
-		seitenformat=seitenmedium;
-		// text247/text248 and wert4/wert5 all get the new width and height, so both display pairs
+		median=seitenmedium;
+		// seitenBreite/seitenLaenge and wert4/wert5 all get the new width and height, so both display pairs
 		// agree before __displayAll.
-		text247=ebusmain.__str(0,qubbreite);
-		text248=ebusmain.__str(0,qubhoehe);
+		seitenBreite=ebusmain.__str(0,qubbreite);
+		seitenLaenge=ebusmain.__str(0,qubhoehe);
 		wert4=ebusmain.__str(0,qubbreite);
 		wert5=ebusmain.__str(0,qubhoehe);
 		__displayAll(ppara.aktuelleMaske, 0);
@@ -5568,11 +5568,11 @@ private int __mac73(int mask1,
 	  Object formO = null;
 		String aktuelleMacro = macroNames[82];
 
-		// Loads the page named text456 (the template macro 46 saved) for this company and computer into the page fields.
+		// Loads the page named vorlage (the template macro 46 saved) for this company and computer into the page fields.
 		ebusmain.__initialize(200,0);
 		I_SEITEN001.set(1,((Long)I_HOTEL.value( 1)).longValue());
 		I_SEITEN001.set(2,ebusmain.__get_computername());
-		I_SEITEN001.set(3,text456);
+		I_SEITEN001.set(3,vorlage);
 		// The first read only tests whether the record exists. When it fails, the message is shown
 		// and the method returns 1 with gotoMaske 0, leaving every page field unchanged.
 		I_SEITEN001.read(  1,1, 0, 1,windowId,ppara);
@@ -5589,21 +5589,21 @@ private int __mac73(int mask1,
 			}
 		I_SEITEN001.set(1,((Long)I_HOTEL.value( 1)).longValue());
 		I_SEITEN001.set(2,ebusmain.__get_computername());
-		I_SEITEN001.set(3,text456);
+		I_SEITEN001.set(3,vorlage);
 		I_SEITEN001.read(  0,1, 0, 1,windowId,ppara);
 		// Field 18 is written by __mac79 but is not loaded back here.
 		qubhoehe=((Long)I_SEITEN001.value( 4/*4*/)).longValue();
 		qubbreite=((Long)I_SEITEN001.value( 5/*5*/)).longValue();
-		Schalter1=((Long)I_SEITEN001.value( 6/*6*/)).longValue();
-		Schalter2=((Long)I_SEITEN001.value( 7/*7*/)).longValue();
+		jheader=((Long)I_SEITEN001.value( 6/*6*/)).longValue();
+		footer=((Long)I_SEITEN001.value( 7/*7*/)).longValue();
 		Schalter3=((Long)I_SEITEN001.value( 8/*8*/)).longValue();
 		Schalter4=((Long)I_SEITEN001.value( 9/*9*/)).longValue();
 		internZahl=((Long)I_SEITEN001.value( 10/*10*/)).longValue();
 		orientationDefault=((Long)I_SEITEN001.value( 11/*11*/)).longValue();
-		seitenformat=I_SEITEN001.get_feldwert( 15/*15*/);
-		text454=I_SEITEN001.get_feldwert( 12/*12*/);
+		median=I_SEITEN001.get_feldwert( 15/*15*/);
+		schriftart=I_SEITEN001.get_feldwert( 12/*12*/);
 		mainprog.schriftgrad=(Double)I_SEITEN001.value( 13/*13*/);
-		romzahl=((Long)I_SEITEN001.value( 14/*14*/)).longValue();
+		schriftschnitt=((Long)I_SEITEN001.value( 14/*14*/)).longValue();
 		paperBoxNumber=((Long)I_SEITEN001.value( 16/*16*/)).longValue();
 		// seitengraden is the text form of the loaded schrfaktor.
 		seitengraden=ebusmain.__str(0,mainprog.schriftgrad);
@@ -5619,8 +5619,8 @@ private int __mac73(int mask1,
 
 		// Copies the width and height text into the display pair and redisplays only those two
 		// fields.
-		wert4=text247;
-		wert5=text248;
+		wert4=seitenBreite;
+		wert5=seitenLaenge;
 		__display( 3,2,0);
 		__display( 3,3,0);
 		return 1;
@@ -5909,26 +5909,26 @@ private int __mac73(int mask1,
 	  Object formO = null;
 		String aktuelleMacro = macroNames[94];
 
-		// l_hotel is set to 0 right before the test, so the message with the jar image is always
+		// cpError is set to 0 right before the test, so the message with the jar image is always
 		// built.
-		l_hotel=0;
-		laufwerk=ebusmain.__get_jarfilename(this,ebus.getString("ebusbp01.gif"));
-		if ((l_hotel!=0))
+		cpError=0;
+		bildDatei=ebusmain.__get_jarfilename(this,ebus.getString("ebusbp01.gif"));
+		if ((cpError!=0))
 			{
 			meldungstext=ebus.getString("<html><table><tr><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")+
 			wert1+ebus.getString("<font></b></td></tr></table></html>");
 			}
 		else
 			{
-			meldungstext=ebus.getString("<html><table><tr><td><img src=")+laufwerk+ebus.getString("></td><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")+
+			meldungstext=ebus.getString("<html><table><tr><td><img src=")+bildDatei+ebus.getString("></td><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")+
 			wert1+ebus.getString("<font></b></td></tr></table></html>");
 			}
 		ebusmain.wy=0;
 		ebusmain.wx=0;
 		int mesboxWert;
-		// __mesbox's result is shifted by 999. dialogResult gets the raw result (the box macro 75 closes), and mesboxWert is 0
+		// __mesbox's result is shifted by 999. mHandle gets the raw result (the box macro 75 closes), and mesboxWert is 0
 		// exactly when the result is -999.
-		dialogResult=(mesboxWert=999+ebusmain.__mesbox(this,windowId,0,107,ebusSubProg.id,ebus.getString("Information"),meldungstext,"","1",
+		mHandle=(mesboxWert=999+ebusmain.__mesbox(this,windowId,0,107,ebusSubProg.id,ebus.getString("Information"),meldungstext,"","1",
 		"|","",0,0,(int)wbreite,1.0,1.5,12,1,-1,-1,-1,-1,-1,-1,pnull,0,0))-999;
 		// Abbruch, wenn __mesbox -999 liefert
 		if (( mesboxWert)==0)
@@ -6053,9 +6053,9 @@ private int __mac73(int mask1,
               step = 0;
 
               {
-                text532 = I_SEITEN001.get_feldwert(2);
-                text532 = EbusStatic.__noblank(0, text532);
-                text532 = EbusStatic.__noblank(1, text532);
+                computername = I_SEITEN001.get_feldwert(2);
+                computername = EbusStatic.__noblank(0, computername);
+                computername = EbusStatic.__noblank(1, computername);
                 // A record for a different hotel ends the collection, keeping whatever has been
                 // gathered so far.
                 if(((Long) I_SEITEN001.value(1)).longValue() != ((Long) I_HOTEL.value(1)).longValue()) {
@@ -6069,7 +6069,7 @@ private int __mac73(int mask1,
                 }
                 
                 // The __vgl test with mode 4 against this machine's name also ends the collection.
-                if(ebusmain.__vgl(text532, 4, ebusmain.__get_computername())) {
+                if(ebusmain.__vgl(computername, 4, ebusmain.__get_computername())) {
                   
                   {
                     retcode.gotoMaske = 0;
@@ -6990,18 +6990,18 @@ private int __mac73(int mask1,
     }
     return 1;
   }
-    private String text218="";
+    private String druckerSchriften="";
     /**
      * Fixed length 8, like the two amount arrays after it. Code that reads these by index must
      * stay within 0 to 7.
      */
     private String[] strings226=EbusStatic.dimString(8);
-    private double[] amounts227 = new double[8];
-    private double[] amounts228 = new double[8];
-    private String text391="";
-    private long count452=0;
+    private double[] wtz1 = new double[8];
+    private double[] wtz2 = new double[8];
+    private String serverDir="";
+    private long button=0;
     private String text464="";
-    private long count465=0;
+    private long anzDruckerSchriften=0;
     private double amount469=0;
     private double amount470=0;
 
@@ -7050,29 +7050,29 @@ private int __mac73(int mask1,
         // id. If mainprog returns null, the lookup falls through to this class's own fields.
         if ((result=mainprog.getSharedVar(i))!=null) return result;
         switch(i) {
-            case 2: return computerName2;
-            case 12: return text12;
-            case 13: return text13;
-            case 14: return text14;
-            case 15: return h_15;
-            case 16: return h_16;
-            case 19: return h_19;
-            case 20: return h_20;
+            case 2: return ok;
+            case 12: return abbrechen;
+            case 13: return hilfe;
+            case 14: return uebernahme;
+            case 15: return oben;
+            case 16: return unten;
+            case 19: return links;
+            case 20: return rechts;
             case 21: return h_21;
             case 24: return templateName;
             case 25: return paperFormatList;
-            case 26: return text26;
-            case 27: return text27;
-            case 29: return text29;
+            case 26: return papierformat;
+            case 27: return aBreite;
+            case 29: return aHoehe;
             case 30: return orientationFlag;
-            case 215: return text215;
+            case 215: return bezeichnung;
             case 216: return paperBoxNames;
-            case 217: return text217;
-            case 218: return text218;
+            case 217: return papierschacht;
+            case 218: return druckerSchriften;
             case 220: return fontName;
-            case 221: return text221;
+            case 221: return schnitt;
             case 222: return fontStyle;
-            case 223: return text223;
+            case 223: return boxSchriftgrad;
             case 224: return fontSizeText;
             // long counters are boxed as Double, so a caller always receives a double for a
             // numeric id, whether the field is a long or a double.
@@ -7080,8 +7080,8 @@ private int __mac73(int mask1,
             // Array ids return the field's own array, not a copy. A caller that writes into it
             // changes this program's state directly.
             case 226: return strings226;
-            case 227: return amounts227;
-            case 228: return amounts228;
+            case 227: return wtz1;
+            case 228: return wtz2;
             case 229: return (double)setupCounter;
             case 230: return (double)windowDepth;
             case 231: return (double)tabControlHandle;
@@ -7098,12 +7098,12 @@ private int __mac73(int mask1,
             case 244: return pageHeight;
             case 245: return savedPageWidth;
             case 246: return customHeight;
-            case 247: return text247;
-            case 248: return text248;
+            case 247: return seitenBreite;
+            case 248: return seitenLaenge;
             case 249: return paperBoxNumber;
             case 250: return savedPaperBoxNumber;
             case 251: return fontStyleValue;
-            case 252: return (double)firstCounter;
+            case 252: return (double)stdIcon;
             case 254: return (double)secondCounter;
             case 255: return userName;
             case 256: return computerName;
@@ -7117,14 +7117,14 @@ private int __mac73(int mask1,
             case 381: return (double)markRed;
             case 382: return (double)markGreen;
             case 383: return (double)markBlue;
-            case 384: return text384;
+            case 384: return rechNrIdx;
             case 385: return filesDir;
-            case 386: return text386;
-            case 387: return text387;
+            case 386: return comTxt;
+            case 387: return retTxt;
             case 388: return telFilePath;
             case 389: return commandFilePath;
-            case 390: return text390;
-            case 391: return text391;
+            case 390: return kreditCard;
+            case 391: return serverDir;
             case 392: return osName;
             case 393: return profileSection;
             case 394: return profileKey;
@@ -7139,76 +7139,76 @@ private int __mac73(int mask1,
             case 403: return monthDays;
             case 404: return (double)licenseFactorIndex;
             case 405: return (double)defaultPathUsed;
-            case 406: return (double)hotelNotFound;
-            case 407: return hotelField5Value;
-            case 408: return hotelField2Value;
-            case 409: return text409;
-            case 410: return text410;
+            case 406: return (double)neuerKunde;
+            case 407: return winHeaderOrt;
+            case 408: return winHeaderBez;
+            case 409: return winHeaderEmail;
+            case 410: return newEmail;
             case 411: return text411;
             case 412: return text412;
             case 413: return text413;
             case 414: return text414;
-            case 415: return text415;
-            case 416: return text416;
+            case 415: return einfuegen;
+            case 416: return zurueck;
             case 417: return text417;
-            case 418: return text418;
-            case 419: return text419;
-            case 420: return text420;
-            case 421: return text421;
-            case 422: return text422;
+            case 418: return druck;
+            case 419: return vorschau;
+            case 420: return standard;
+            case 421: return faxJournal;
+            case 422: return mailJournal;
             case 423: return text423;
             case 424: return cursorColor;
-            case 425: return text425;
+            case 425: return ordner;
             case 426: return text426;
             case 427: return text427;
-            case 428: return text428;
-            case 429: return text429;
-            case 430: return text430;
-            case 431: return text431;
-            case 432: return text432;
+            case 428: return einlesen;
+            case 429: return reader;
+            case 430: return editor;
+            case 431: return gegenkonten;
+            case 432: return unterbrechung;
             case 433: return text433;
-            case 434: return text434;
-            case 435: return text435;
-            case 436: return text436;
-            case 437: return text437;
+            case 434: return grafik;
+            case 435: return saveImage;
+            case 436: return showImage;
+            case 437: return kiHilfe;
             case 438: return pageName;
-            case 439: return Schalter1;
-            case 440: return Schalter2;
+            case 439: return jheader;
+            case 440: return footer;
             case 441: return Schalter3;
             case 442: return Schalter4;
             case 443: return internZahl;
             case 444: return tabColorSpec;
-            case 445: return text445;
-            case 446: return text446;
-            case 447: return text447;
+            case 445: return tabs;
+            case 446: return checkinTaste;
+            case 447: return checkinFunkt;
             case 448: return localeLanguage;
             case 449: return helpFileRelPath;
             case 450: return documentPath;
             case 451: return docDir;
-            case 452: return (double)count452;
-            case 453: return seitenformat;
-            case 454: return text454;
-            case 455: return romzahl;
-            case 456: return text456;
+            case 452: return (double)button;
+            case 453: return median;
+            case 454: return schriftart;
+            case 455: return schriftschnitt;
+            case 456: return vorlage;
             case 457: return trimmedFormatKey;
             case 458: return (double)separatorPos;
             case 459: return (double)nextSeparatorPos;
-            case 460: return text460;
+            case 460: return trenn;
             case 461: return customPageWidth;
             case 462: return customPageHeight;
             case 463: return savedFontName;
             case 464: return text464;
-            case 465: return (double)count465;
+            case 465: return (double)anzDruckerSchriften;
             case 466: return (double)lizenzPos;
             case 467: return currentFont;
-            case 468: return text468;
+            case 468: return fixedFont;
             case 469: return amount469;
             case 470: return amount470;
             case 471: return (double)languageCount;
             case 472: return dialogLabels;
             case 473: return dialogTexts;
-            case 474: return text474;
-            case 475: return text475;
+            case 474: return land;
+            case 475: return firstCss;
             case 476: return comboLabels;
             case 477: return comboValues;
             case 478: return buttonLabels;
@@ -7232,16 +7232,16 @@ private int __mac73(int mask1,
             case 496: return demoDaysText;
             case 497: return demoEncoded;
             case 498: return currentDate;
-            case 499: return hotelField2;
-            case 500: return hotelField16;
+            case 499: return myFaxHeader;
+            case 500: return myFaxNr;
             case 501: return macAddressKey;
             case 502: return waitMessage;
             case 503: return fonts;
             case 504: return (double)fontCount;
-            case 505: return (double)dialogResult;
-            case 506: return (double)integer506;
-            case 507: return dopieProtokString;
-            case 508: return IOfehler1;
+            case 505: return (double)mHandle;
+            case 506: return (double)xBund;
+            case 507: return seitenName;
+            case 508: return nummernkreis;
             case 509: return (double)iofehler;
             case 510: return saveGroup;
             case 511: return saveInkRot;
@@ -7261,13 +7261,13 @@ private int __mac73(int mask1,
             case 525: return ersterTeil;
             case 526: return sum;
             case 527: return lizenzTeil5;
-            case 528: return (double)l_hotel;
-            case 529: return laufwerk;
+            case 528: return (double)cpError;
+            case 529: return bildDatei;
             case 530: return meldungstext;
             case 531: return wbreite;
-            case 532: return text532;
+            case 532: return computername;
             case 533: return strings533;
-            case 534: return (double)integer534;
+            case 534: return (double)anzahl;
             case 535: return basePath;
             case 536: return componentsDir;
             case 537: return javaDir;
@@ -7339,28 +7339,28 @@ public int setVar(int varno,Object varwert)   //Methode zum setzen von Instanz-W
      ebus.seledit_taste=(String)varwert;
      return(1);
   case 2:
-     computerName2=(String)varwert;
+     ok=(String)varwert;
      return(1);
   case 12:
-     text12=(String)varwert;
+     abbrechen=(String)varwert;
      return(1);
   case 13:
-     text13=(String)varwert;
+     hilfe=(String)varwert;
      return(1);
   case 14:
-     text14=(String)varwert;
+     uebernahme=(String)varwert;
      return(1);
   case 15:
-     h_15=(String)varwert;
+     oben=(String)varwert;
      return(1);
   case 16:
-     h_16=(String)varwert;
+     unten=(String)varwert;
      return(1);
   case 19:
-     h_19=(String)varwert;
+     links=(String)varwert;
      return(1);
   case 20:
-     h_20=(String)varwert;
+     rechts=(String)varwert;
      return(1);
   case 21:
      h_21=(String)varwert;
@@ -7372,40 +7372,40 @@ public int setVar(int varno,Object varwert)   //Methode zum setzen von Instanz-W
      paperFormatList=(String)varwert;
      return(1);
   case 26:
-     text26=(String)varwert;
+     papierformat=(String)varwert;
      return(1);
   case 27:
-     text27=(String)varwert;
+     aBreite=(String)varwert;
      return(1);
   case 29:
-     text29=(String)varwert;
+     aHoehe=(String)varwert;
      return(1);
   case 30:
      orientationFlag=(String)varwert;
      return(1);
   case 215:
-     text215=(String)varwert;
+     bezeichnung=(String)varwert;
      return(1);
   case 216:
      paperBoxNames=(String)varwert;
      return(1);
   case 217:
-     text217=(String)varwert;
+     papierschacht=(String)varwert;
      return(1);
   case 218:
-     text218=(String)varwert;
+     druckerSchriften=(String)varwert;
      return(1);
   case 220:
      fontName=(String)varwert;
      return(1);
   case 221:
-     text221=(String)varwert;
+     schnitt=(String)varwert;
      return(1);
   case 222:
      fontStyle=(String)varwert;
      return(1);
   case 223:
-     text223=(String)varwert;
+     boxSchriftgrad=(String)varwert;
      return(1);
   case 224:
      fontSizeText=(String)varwert;
@@ -7466,10 +7466,10 @@ public int setVar(int varno,Object varwert)   //Methode zum setzen von Instanz-W
      customHeight=ebus.__atodVal((String)varwert);
      return(1);
   case 247:
-     text247=(String)varwert;
+     seitenBreite=(String)varwert;
      return(1);
   case 248:
-     text248=(String)varwert;
+     seitenLaenge=(String)varwert;
      return(1);
   case 249:
      paperBoxNumber=ebus.__atodVal((String)varwert);
@@ -7481,7 +7481,7 @@ public int setVar(int varno,Object varwert)   //Methode zum setzen von Instanz-W
      fontStyleValue=(String)varwert;
      return(1);
   case 252:
-     firstCounter=(Long)varwert;
+     stdIcon=(Long)varwert;
      return(1);
   case 254:
      secondCounter=(Long)varwert;
@@ -7527,16 +7527,16 @@ public int setVar(int varno,Object varwert)   //Methode zum setzen von Instanz-W
      markBlue=(Long)varwert;
      return(1);
   case 384:
-     text384=(String)varwert;
+     rechNrIdx=(String)varwert;
      return(1);
   case 385:
      filesDir=(String)varwert;
      return(1);
   case 386:
-     text386=(String)varwert;
+     comTxt=(String)varwert;
      return(1);
   case 387:
-     text387=(String)varwert;
+     retTxt=(String)varwert;
      return(1);
   case 388:
      telFilePath=(String)varwert;
@@ -7545,10 +7545,10 @@ public int setVar(int varno,Object varwert)   //Methode zum setzen von Instanz-W
      commandFilePath=(String)varwert;
      return(1);
   case 390:
-     text390=(String)varwert;
+     kreditCard=(String)varwert;
      return(1);
   case 391:
-     text391=(String)varwert;
+     serverDir=(String)varwert;
      return(1);
   case 392:
      osName=(String)varwert;
@@ -7590,19 +7590,19 @@ public int setVar(int varno,Object varwert)   //Methode zum setzen von Instanz-W
      defaultPathUsed=(Long)varwert;
      return(1);
   case 406:
-     hotelNotFound=(Long)varwert;
+     neuerKunde=(Long)varwert;
      return(1);
   case 407:
-     hotelField5Value=(String)varwert;
+     winHeaderOrt=(String)varwert;
      return(1);
   case 408:
-     hotelField2Value=(String)varwert;
+     winHeaderBez=(String)varwert;
      return(1);
   case 409:
-     text409=(String)varwert;
+     winHeaderEmail=(String)varwert;
      return(1);
   case 410:
-     text410=(String)varwert;
+     newEmail=(String)varwert;
      return(1);
   case 411:
      text411=(String)varwert;
@@ -7617,28 +7617,28 @@ public int setVar(int varno,Object varwert)   //Methode zum setzen von Instanz-W
      text414=(String)varwert;
      return(1);
   case 415:
-     text415=(String)varwert;
+     einfuegen=(String)varwert;
      return(1);
   case 416:
-     text416=(String)varwert;
+     zurueck=(String)varwert;
      return(1);
   case 417:
      text417=(String)varwert;
      return(1);
   case 418:
-     text418=(String)varwert;
+     druck=(String)varwert;
      return(1);
   case 419:
-     text419=(String)varwert;
+     vorschau=(String)varwert;
      return(1);
   case 420:
-     text420=(String)varwert;
+     standard=(String)varwert;
      return(1);
   case 421:
-     text421=(String)varwert;
+     faxJournal=(String)varwert;
      return(1);
   case 422:
-     text422=(String)varwert;
+     mailJournal=(String)varwert;
      return(1);
   case 423:
      text423=(String)varwert;
@@ -7647,7 +7647,7 @@ public int setVar(int varno,Object varwert)   //Methode zum setzen von Instanz-W
      cursorColor=(String)varwert;
      return(1);
   case 425:
-     text425=(String)varwert;
+     ordner=(String)varwert;
      return(1);
   case 426:
      text426=(String)varwert;
@@ -7656,43 +7656,43 @@ public int setVar(int varno,Object varwert)   //Methode zum setzen von Instanz-W
      text427=(String)varwert;
      return(1);
   case 428:
-     text428=(String)varwert;
+     einlesen=(String)varwert;
      return(1);
   case 429:
-     text429=(String)varwert;
+     reader=(String)varwert;
      return(1);
   case 430:
-     text430=(String)varwert;
+     editor=(String)varwert;
      return(1);
   case 431:
-     text431=(String)varwert;
+     gegenkonten=(String)varwert;
      return(1);
   case 432:
-     text432=(String)varwert;
+     unterbrechung=(String)varwert;
      return(1);
   case 433:
      text433=(String)varwert;
      return(1);
   case 434:
-     text434=(String)varwert;
+     grafik=(String)varwert;
      return(1);
   case 435:
-     text435=(String)varwert;
+     saveImage=(String)varwert;
      return(1);
   case 436:
-     text436=(String)varwert;
+     showImage=(String)varwert;
      return(1);
   case 437:
-     text437=(String)varwert;
+     kiHilfe=(String)varwert;
      return(1);
   case 438:
      pageName=(String)varwert;
      return(1);
   case 439:
-     Schalter1=ebus.__atodVal((String)varwert);
+     jheader=ebus.__atodVal((String)varwert);
      return(1);
   case 440:
-     Schalter2=ebus.__atodVal((String)varwert);
+     footer=ebus.__atodVal((String)varwert);
      return(1);
   case 441:
      Schalter3=ebus.__atodVal((String)varwert);
@@ -7707,13 +7707,13 @@ public int setVar(int varno,Object varwert)   //Methode zum setzen von Instanz-W
      tabColorSpec=(String)varwert;
      return(1);
   case 445:
-     text445=(String)varwert;
+     tabs=(String)varwert;
      return(1);
   case 446:
-     text446=(String)varwert;
+     checkinTaste=(String)varwert;
      return(1);
   case 447:
-     text447=(String)varwert;
+     checkinFunkt=(String)varwert;
      return(1);
   case 448:
      localeLanguage=(String)varwert;
@@ -7728,19 +7728,19 @@ public int setVar(int varno,Object varwert)   //Methode zum setzen von Instanz-W
      docDir=(String)varwert;
      return(1);
   case 452:
-     count452=(Long)varwert;
+     button=(Long)varwert;
      return(1);
   case 453:
-     seitenformat=(String)varwert;
+     median=(String)varwert;
      return(1);
   case 454:
-     text454=(String)varwert;
+     schriftart=(String)varwert;
      return(1);
   case 455:
-     romzahl=ebus.__atodVal((String)varwert);
+     schriftschnitt=ebus.__atodVal((String)varwert);
      return(1);
   case 456:
-     text456=(String)varwert;
+     vorlage=(String)varwert;
      return(1);
   case 457:
      trimmedFormatKey=(String)varwert;
@@ -7752,7 +7752,7 @@ public int setVar(int varno,Object varwert)   //Methode zum setzen von Instanz-W
      nextSeparatorPos=(Long)varwert;
      return(1);
   case 460:
-     text460=(String)varwert;
+     trenn=(String)varwert;
      return(1);
   case 461:
      customPageWidth=ebus.__atodVal((String)varwert);
@@ -7767,7 +7767,7 @@ public int setVar(int varno,Object varwert)   //Methode zum setzen von Instanz-W
      text464=(String)varwert;
      return(1);
   case 465:
-     count465=(Long)varwert;
+     anzDruckerSchriften=(Long)varwert;
      return(1);
   case 466:
      lizenzPos=(Long)varwert;
@@ -7776,7 +7776,7 @@ public int setVar(int varno,Object varwert)   //Methode zum setzen von Instanz-W
      currentFont=(String)varwert;
      return(1);
   case 468:
-     text468=(String)varwert;
+     fixedFont=(String)varwert;
      return(1);
   case 469:
      amount469=ebus.__atodVal((String)varwert);
@@ -7788,10 +7788,10 @@ public int setVar(int varno,Object varwert)   //Methode zum setzen von Instanz-W
      languageCount=(Long)varwert;
      return(1);
   case 474:
-     text474=(String)varwert;
+     land=(String)varwert;
      return(1);
   case 475:
-     text475=(String)varwert;
+     firstCss=(String)varwert;
      return(1);
   case 480:
      serverPfad=(String)varwert;
@@ -7851,10 +7851,10 @@ public int setVar(int varno,Object varwert)   //Methode zum setzen von Instanz-W
      currentDate=ebus.__atodVal((String)varwert);
      return(1);
   case 499:
-     hotelField2=(String)varwert;
+     myFaxHeader=(String)varwert;
      return(1);
   case 500:
-     hotelField16=(String)varwert;
+     myFaxNr=(String)varwert;
      return(1);
   case 501:
      macAddressKey=(String)varwert;
@@ -7869,16 +7869,16 @@ public int setVar(int varno,Object varwert)   //Methode zum setzen von Instanz-W
      fontCount=(Long)varwert;
      return(1);
   case 505:
-     dialogResult=(Long)varwert;
+     mHandle=(Long)varwert;
      return(1);
   case 506:
-     integer506=(Long)varwert;
+     xBund=(Long)varwert;
      return(1);
   case 507:
-     dopieProtokString=(String)varwert;
+     seitenName=(String)varwert;
      return(1);
   case 508:
-     IOfehler1=ebus.__atodVal((String)varwert);
+     nummernkreis=ebus.__atodVal((String)varwert);
      return(1);
   case 509:
      iofehler=(Long)varwert;
@@ -7938,10 +7938,10 @@ public int setVar(int varno,Object varwert)   //Methode zum setzen von Instanz-W
      lizenzTeil5=(String)varwert;
      return(1);
   case 528:
-     l_hotel=(Long)varwert;
+     cpError=(Long)varwert;
      return(1);
   case 529:
-     laufwerk=(String)varwert;
+     bildDatei=(String)varwert;
      return(1);
   case 530:
      meldungstext=(String)varwert;
@@ -7950,10 +7950,10 @@ public int setVar(int varno,Object varwert)   //Methode zum setzen von Instanz-W
      wbreite=ebus.__atodVal((String)varwert);
      return(1);
   case 532:
-     text532=(String)varwert;
+     computername=(String)varwert;
      return(1);
   case 534:
-     integer534=(Long)varwert;
+     anzahl=(Long)varwert;
      return(1);
   case 535:
      basePath=(String)varwert;
@@ -8068,10 +8068,10 @@ public int setVar(int varno,Object varwert)   //Methode zum setzen von Instanz-W
  // case.
  return(0);  /* keine Instanz-Variable dieses Moduls */
 }
-private long integer506=0;
-private String dopieProtokString="";
-private String text532="";
-private long integer534=0;
+private long xBund=0;
+private String seitenName="";
+private String computername="";
+private long anzahl=0;
 
 
 	private String[] strings472=EbusStatic.dimString(14);
@@ -8125,9 +8125,9 @@ private long integer534=0;
 		// before unboxing.
 		switch (varnr) { // double arrays
 		case 227:
-			return amounts227[index0];
+			return wtz1[index0];
 		case 228:
-			return amounts228[index0];
+			return wtz2[index0];
 		case 403:
 			return monthDays[index0];
 		}
@@ -8178,10 +8178,10 @@ private long integer534=0;
 		// Unknown variable numbers are ignored without error, as in setStringArray.
 		switch (varnr) { // double arrays
 		case 227:
-			amounts227[index0]=value;
+			wtz1[index0]=value;
 			return;
 		case 228:
-			amounts228[index0]=value;
+			wtz2[index0]=value;
 			return;
 		case 403:
 			monthDays[index0]=value;
