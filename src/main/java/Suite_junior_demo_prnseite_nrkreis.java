@@ -627,16 +627,16 @@ public EbusIndexFile I_CRMADR4            = null; //Einstellungen f\u00fcr Numme
   private double nummernkreisValue = 0.0;
   private double laengeValue = 0.0;
   private double breiteValue = 0.0;
-  private double headerValue = 0.0;
+  private double jheader = 0.0;
   private double footerValue = 0.0;
   private double marginLeftValue = 0.0;
   private double marginRightValue = 0.0;
   private double bundstegValue = 0.0;
   private double formatValue = 0.0;
-  private String pageText = "";
-  private double pageOffset = 0.0;
+  private String schriftart = "";
+  private double schriftschnitt = 0.0;
   private String medianName = "";
-  private double pageSurcharge = 0.0;
+  private double paperboxnumber = 0.0;
 
   /**
    * Parses an incoming field value into its backing variable and records it in old_value5, so a
@@ -672,8 +672,8 @@ public EbusIndexFile I_CRMADR4            = null; //Einstellungen f\u00fcr Numme
         
         break;
       case 14:
-        headerValue = ebus.__atodVal(value);
-        old_value5[fieldNr] = headerValue;
+        jheader = ebus.__atodVal(value);
+        old_value5[fieldNr] = jheader;
         
         break;
       case 16:
@@ -702,8 +702,8 @@ public EbusIndexFile I_CRMADR4            = null; //Einstellungen f\u00fcr Numme
         
         break;
       case 26:
-        pageText = ebusmain.__dalpha(value,30);
-        old_value5[fieldNr] = pageText;
+        schriftart = ebusmain.__dalpha(value,30);
+        old_value5[fieldNr] = schriftart;
         
         break;
       case 28:
@@ -714,8 +714,8 @@ public EbusIndexFile I_CRMADR4            = null; //Einstellungen f\u00fcr Numme
         
         break;
       case 30:
-        pageOffset = ebus.__atodVal(value);
-        old_value5[fieldNr] = pageOffset;
+        schriftschnitt = ebus.__atodVal(value);
+        old_value5[fieldNr] = schriftschnitt;
         
         break;
       case 32:
@@ -724,8 +724,8 @@ public EbusIndexFile I_CRMADR4            = null; //Einstellungen f\u00fcr Numme
         
         break;
       case 34:
-        pageSurcharge = ebus.__atodVal(value);
-        old_value5[fieldNr] = pageSurcharge;
+        paperboxnumber = ebus.__atodVal(value);
+        old_value5[fieldNr] = paperboxnumber;
         
         break;
     }
@@ -846,9 +846,9 @@ public EbusIndexFile I_CRMADR4            = null; //Einstellungen f\u00fcr Numme
           
           break;
       case 14:
-          if(op == 2 && old_value5[i] != null && ((Double)old_value5[i]).doubleValue() == headerValue)
+          if(op == 2 && old_value5[i] != null && ((Double)old_value5[i]).doubleValue() == jheader)
             continue;
-          old_value5[i] = headerValue;
+          old_value5[i] = jheader;
           
           break;
       case 15:
@@ -918,10 +918,10 @@ public EbusIndexFile I_CRMADR4            = null; //Einstellungen f\u00fcr Numme
           
           break;
       case 26:
-          if(op == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(pageText))
+          if(op == 2 && old_value5[i] != null && ((String)old_value5[i]).equals(schriftart))
             continue;
-          pageText = ebusmain.__dalpha(pageText,30);
-          old_value5[i] = pageText;
+          schriftart = ebusmain.__dalpha(schriftart,30);
+          old_value5[i] = schriftart;
           
           break;
       case 27:
@@ -943,9 +943,9 @@ public EbusIndexFile I_CRMADR4            = null; //Einstellungen f\u00fcr Numme
           
           break;
       case 30:
-          if(op == 2 && old_value5[i] != null && ((Double)old_value5[i]).doubleValue() == pageOffset)
+          if(op == 2 && old_value5[i] != null && ((Double)old_value5[i]).doubleValue() == schriftschnitt)
             continue;
-          old_value5[i] = pageOffset;
+          old_value5[i] = schriftschnitt;
           
           break;
       case 31:
@@ -968,9 +968,9 @@ public EbusIndexFile I_CRMADR4            = null; //Einstellungen f\u00fcr Numme
           
           break;
       case 34:
-          if(op == 2 && old_value5[i] != null && ((Double)old_value5[i]).doubleValue() == pageSurcharge)
+          if(op == 2 && old_value5[i] != null && ((Double)old_value5[i]).doubleValue() == paperboxnumber)
             continue;
-          old_value5[i] = pageSurcharge;
+          old_value5[i] = paperboxnumber;
           
           break;
       case 35:
@@ -1262,18 +1262,18 @@ public EbusIndexFile I_CRMADR4            = null; //Einstellungen f\u00fcr Numme
     return s.returnCode;
   }
     private long counter215 = 0L;
-    private double amount216 = 0.0;
-    private long counter217 = 0L;
+    private double openFehler = 0.0;
+    private long runProg = 0L;
     private long changeCount = 0L;
     private String foundClient = "";
-    private long keyCount235 = 0L;
+    private long stdIcon = 0L;
     private long keyCount236 = 0L;
     private String userName = "";
     private String computerName = "";
     private long timeout = 0L;
-    private long colorFlag242 = 0L;
-    private long colorFlag243 = 0L;
-    private long colorFlag244 = 0L;
+    private long messageBoxForgroundRot = 0L;
+    private long messageBoxForgroundGruen = 0L;
+    private long messageBoxForgroundBlau = 0L;
     private long textRed = 0L;
     private long textGreen = 0L;
     private long textBlue = 0L;
@@ -1326,8 +1326,8 @@ public EbusIndexFile I_CRMADR4            = null; //Einstellungen f\u00fcr Numme
         if (__macros(13, win_index, contextNum, retcode, data) == -1) return -1;
 //* AKZ_MITARBEITER in s4-Objekte schreiben
         if (__macros(14, win_index, contextNum, retcode, data) == -1) return -1;
-        amount216 = 0;
-        counter217 = 0;
+        openFehler = 0;
+        runProg = 0;
         mainprog.debugLevel = 1;
         if (__macros(15, win_index, contextNum, retcode, data) == -1) return -1;
         return 1;
@@ -1592,7 +1592,7 @@ public EbusIndexFile I_CRMADR4            = null; //Einstellungen f\u00fcr Numme
 //* Vorbereitung für neue Eingabewerte
 //* aktuelle Tasteneingaben löschen
         ebusmain.tastaturPufferLoeschen();
-        keyCount235 = 0;
+        stdIcon = 0;
         keyCount236 = 0;
 //*  Switch seq_mailnow
         ebusmain.__setSwitch(win_index, this, 205, 0);
@@ -1658,9 +1658,9 @@ public EbusIndexFile I_CRMADR4            = null; //Einstellungen f\u00fcr Numme
 //  Datums-Timeout in ms
         timeout = 9000;
 //* Gutschein-Flags
-        colorFlag242 = 0;
-        colorFlag243 = 0;
-        colorFlag244 = 0;
+        messageBoxForgroundRot = 0;
+        messageBoxForgroundGruen = 0;
+        messageBoxForgroundBlau = 0;
 //  Username-Farben: Rot, Gruen, Blau für Text
         textRed = 253;
         textGreen = 65;
@@ -2123,7 +2123,7 @@ private String defaultLabel = "";
 private String faxJournalLabel = "";
 private String mailJournalLabel = "";
 private String selectionLabel = "";
-private String cursorColorCode = "";
+private String auswahl = "";
 private String folderLabel = "";
 private String driveLabel = "";
 private String copyLabel = "";
@@ -2138,9 +2138,9 @@ private String saveImageLabel = "";
 private String checkImageLabel = "";
 private String aiHelpLabel = "";
 private String pageNote = "";
-private String pageMemo = "";
+private String schriftgrad = "";
 private double pageNumber = 0.00;
-private long monthsPerYear = 0L;
+private long anzLanguage = 0L;
 /**
  * Indexed by languageIndex from 1 to 13; slot 0 stays unused.
  */
@@ -2192,7 +2192,7 @@ Object xxobj = null;
    faxJournalLabel = ebus.getString("&Faxjournal");
    mailJournalLabel = ebus.getString("&Mailjournal");
    selectionLabel = ebus.getString("Aus&wahl");
-   cursorColorCode = ebus.getString("Datei");
+   auswahl = ebus.getString("Datei");
    folderLabel = ebus.getString("Ord&ner");
    driveLabel = ebus.getString("Lau&fwerk");
    copyLabel = ebus.getString("Ko&pieren");
@@ -2231,19 +2231,19 @@ Object xxobj = null;
    pageNote = "";
    laengeValue = 0.0;
    breiteValue = 0.0;
-   headerValue = 0.0;
+   jheader = 0.0;
    footerValue = 0.0;
    marginLeftValue = 0.0;
    marginRightValue = 0.0;
    bundstegValue = 0.0;
    formatValue = 0.0;
    medianName = "";
-   pageText = "";
+   schriftart = "";
    // pageAmount belongs to the main program, so this reset is visible there too.
    mainprog.schriftgrad = 0.0;
-   pageOffset = 0.0;
-   pageSurcharge = 0.0;
-   pageMemo = "";
+   schriftschnitt = 0.0;
+   paperboxnumber = 0.0;
+   schriftgrad = "";
    nummernkreisValue = 0.0;
    return 1;
 }
@@ -2274,19 +2274,19 @@ Object xxobj = null;
    // throws ClassCastException and an empty one throws NullPointerException on unboxing.
    laengeValue = (Long)I_SEITEN001.value (4);
    breiteValue = (Long)I_SEITEN001.value (5);
-   headerValue = (Long)I_SEITEN001.value (6);
+   jheader = (Long)I_SEITEN001.value (6);
    footerValue = (Long)I_SEITEN001.value (7);
    marginLeftValue = (Long)I_SEITEN001.value (8);
    marginRightValue = (Long)I_SEITEN001.value (9);
    bundstegValue = (Long)I_SEITEN001.value (10);
    formatValue = (Long)I_SEITEN001.value (11);
    medianName = (String)I_SEITEN001.get_feldwert (15);
-   pageText = (String)I_SEITEN001.get_feldwert (12);
+   schriftart = (String)I_SEITEN001.get_feldwert (12);
    // Field 13 is the only numeric field read as a Double; it goes to the main program's
    // pageAmount, so the value is shared with that program.
    mainprog.schriftgrad = (Double)I_SEITEN001.value (13);
-   pageOffset = (Long)I_SEITEN001.value (14);
-   pageSurcharge = (Long)I_SEITEN001.value (16);
+   schriftschnitt = (Long)I_SEITEN001.value (14);
+   paperboxnumber = (Long)I_SEITEN001.value (16);
    mainprog.schriftgrad = (Double)I_SEITEN001.value (13);
    return 1;
 }
@@ -2315,19 +2315,19 @@ Object xxobj = null;
    // The casts to long drop any fraction toward zero, so 12.7 is stored as 12 and -0.5 as 0.
    I_SEITEN001.set (4, (long)laengeValue);
    I_SEITEN001.set (5, (long)breiteValue);
-   I_SEITEN001.set (6, (long)headerValue);
+   I_SEITEN001.set (6, (long)jheader);
    I_SEITEN001.set (7, (long)footerValue);
    I_SEITEN001.set (8, (long)marginLeftValue);
    I_SEITEN001.set (9, (long)marginRightValue);
    I_SEITEN001.set (10, (long)bundstegValue);
    I_SEITEN001.set (11, (long)formatValue);
    I_SEITEN001.set (15, medianName);
-   I_SEITEN001.set (12, pageText);
+   I_SEITEN001.set (12, schriftart);
    // pageAmount is stored as a double, unlike the other numeric fields, matching the Double read
    // in __mac21.
    I_SEITEN001.set (13, mainprog.schriftgrad);
-   I_SEITEN001.set (14, (long)pageOffset);
-   I_SEITEN001.set (16, (long)pageSurcharge);
+   I_SEITEN001.set (14, (long)schriftschnitt);
+   I_SEITEN001.set (16, (long)paperboxnumber);
    I_SEITEN001.set (13, mainprog.schriftgrad);
    return 1;
 }
@@ -2544,7 +2544,7 @@ Object xxobj = null;
    //** initialize locale from java jre-locale */
    ebusmain.__setSwitch (switchId, this, 166, 1);
    
-   monthsPerYear = 13;
+   anzLanguage = 13;
    // The locale comes back with comma-separated parts; the first part is the language and the
    // second the country.
    localeLanguage = EbusStatic.substr (ebusmain.__get_locale (), ",", 1);
@@ -3253,27 +3253,27 @@ Object xxobj = null;
 		if(cursorIndex==0) {
 			// The PNG names must match the resource files, as the ACHTUNG notes say.
 			ebusmain.__neucursor(1, "cur_weiss_norm.png");  //ACHTUNG: Resourcenamen
-			cursorColorCode="W";
+			auswahl="W";
 		} else if(cursorIndex==1) {
 			ebusmain.__neucursor(1, "cur_schwarz_norm.png");  //ACHTUNG: Resourcenamen
-			cursorColorCode="S";
+			auswahl="S";
 		} else if(cursorIndex==2) {
 			ebusmain.__neucursor(1, "cur_blau_norm.png");  //ACHTUNG: Resourcenamen
-			cursorColorCode="B";
+			auswahl="B";
 		} else if(cursorIndex==3) {
 			ebusmain.__neucursor(1, "cur_rot_norm.png");  //ACHTUNG: Resourcenamen
-			cursorColorCode="R";
+			auswahl="R";
 		} else if(cursorIndex==4) {
 			ebusmain.__neucursor(1, "cur_gelb_norm.png");  //ACHTUNG: Resourcenamen
 			// Every colour code letter is distinct: yellow uses E because G is green.
-			cursorColorCode="E";
+			auswahl="E";
 		} else if(cursorIndex==5) {
 			ebusmain.__neucursor(1, "cur_gruen_norm.png");  //ACHTUNG: Resourcenamen
-			cursorColorCode="G";
+			auswahl="G";
 		} else {
 			//Blau ist Standard
 			ebusmain.__neucursor(1, "cur_blau_norm.png");  //ACHTUNG: Resourcenamen
-			cursorColorCode="B";
+			auswahl="B";
 		}
 		return 1;
 	} // end of macro __mac39
@@ -3304,8 +3304,8 @@ Object xxobj = null;
   private String expiryText="";
   private String encodedExpiry="";
   private double currentDate=0D;
-  private String fieldValue2="";
-  private String fieldValue16="";
+  private String myFaxHeader="";
+  private String myFaxNr="";
   private String macAddress="";
   private String componentsUserDir="";
   private String ipPathSecondary="";
@@ -3608,12 +3608,12 @@ Object xxobj = null;
      String prog =macroNames[44];
     // Fields 2 and 16 of I_HOTEL are stored with blanks stripped, so later comparisons ignore
     // padding.
-    fieldValue2=I_HOTEL.get_feldwert(2);
-    fieldValue2=EbusStatic.__noblank(0,fieldValue2);
-    fieldValue2=EbusStatic.__noblank(1,fieldValue2);
-    fieldValue16=I_HOTEL.get_feldwert(16);
-    fieldValue16=EbusStatic.__noblank(0,fieldValue16);
-    fieldValue16=EbusStatic.__noblank(1,fieldValue16);
+    myFaxHeader=I_HOTEL.get_feldwert(2);
+    myFaxHeader=EbusStatic.__noblank(0,myFaxHeader);
+    myFaxHeader=EbusStatic.__noblank(1,myFaxHeader);
+    myFaxNr=I_HOTEL.get_feldwert(16);
+    myFaxNr=EbusStatic.__noblank(0,myFaxNr);
+    myFaxNr=EbusStatic.__noblank(1,myFaxNr);
     
     return 1;
   }
@@ -4560,18 +4560,18 @@ Object xxobj = null;
   private String[] menuNames = EbusStatic.dimString(21);
   private String[] txt1Texts = EbusStatic.dimString(21);
   private String   currentClientName ="";
-  private long       counter223 =0;
-  private long       counter224 =0;
-  private double     amount225 =0.0;
-  private double     amount226 =0.0;
-  private String     text227 ="";
-  private String     text228 ="";
-  private double     amount229 =0.0;
-  private double     amount230 =0.0;
-  private long       counter231 =0;
-  private long       counter232 =0;
-  private long       counter233 =0;
-  private String     text234 ="";
+  private long       splitTermin =0;
+  private long       datum =0;
+  private double     uhrzeit =0.0;
+  private double     dateiKz =0.0;
+  private String     notiz ="";
+  private String     anlass ="";
+  private double     icoZeile =0.0;
+  private double     icoSpalte =0.0;
+  private long       icoAnzeige =0;
+  private long       kalWdepth =0;
+  private long       maskeWdepth =0;
+  private String     dateiName ="";
 
   // Clears every variable whose id is listed in the ';'-separated list
   @Override
@@ -4622,45 +4622,45 @@ Object xxobj = null;
       case 13: return (double)nummernkreisValue;
       case 14: return (double)laengeValue;
       case 15: return (double)breiteValue;
-      case 16: return (double)headerValue;
+      case 16: return (double)jheader;
       case 19: return (double)footerValue;
       case 20: return (double)marginLeftValue;
       case 21: return (double)marginRightValue;
       case 24: return (double)bundstegValue;
       case 25: return (double)formatValue;
-      case 26: return pageText;
-      case 27: return (double)pageOffset;
+      case 26: return schriftart;
+      case 27: return (double)schriftschnitt;
       case 29: return medianName;
-      case 30: return (double)pageSurcharge;
+      case 30: return (double)paperboxnumber;
       case 215: return (double)counter215;
-      case 216: return (double)amount216;
-      case 217: return (double)counter217;
+      case 216: return (double)openFehler;
+      case 217: return (double)runProg;
       // Array variables are returned as the field object itself, so a caller that writes into the
       // returned array changes this program's state.
       case 218: return menuNames;
       case 220: return txt1Texts;
       case 221: return (double)changeCount;
       case 222: return currentClientName;
-      case 223: return (double)counter223;
-      case 224: return (double)counter224;
-      case 225: return amount225;
-      case 226: return amount226;
-      case 227: return text227;
-      case 228: return text228;
-      case 229: return amount229;
-      case 230: return amount230;
-      case 231: return (double)counter231;
-      case 232: return (double)counter232;
-      case 233: return (double)counter233;
-      case 234: return text234;
-      case 235: return (double)keyCount235;
+      case 223: return (double)splitTermin;
+      case 224: return (double)datum;
+      case 225: return uhrzeit;
+      case 226: return dateiKz;
+      case 227: return notiz;
+      case 228: return anlass;
+      case 229: return icoZeile;
+      case 230: return icoSpalte;
+      case 231: return (double)icoAnzeige;
+      case 232: return (double)kalWdepth;
+      case 233: return (double)maskeWdepth;
+      case 234: return dateiName;
+      case 235: return (double)stdIcon;
       case 236: return (double)keyCount236;
       case 237: return userName;
       case 238: return computerName;
       case 239: return (double)timeout;
-      case 242: return (double)colorFlag242;
-      case 243: return (double)colorFlag243;
-      case 244: return (double)colorFlag244;
+      case 242: return (double)messageBoxForgroundRot;
+      case 243: return (double)messageBoxForgroundGruen;
+      case 244: return (double)messageBoxForgroundBlau;
       case 245: return (double)textRed;
       case 246: return (double)textGreen;
       case 247: return (double)textBlue;
@@ -4711,7 +4711,7 @@ Object xxobj = null;
       case 410: return faxJournalLabel;
       case 411: return mailJournalLabel;
       case 412: return selectionLabel;
-      case 413: return cursorColorCode;
+      case 413: return auswahl;
       case 414: return folderLabel;
       case 415: return driveLabel;
       case 416: return copyLabel;
@@ -4726,9 +4726,9 @@ Object xxobj = null;
       case 425: return checkImageLabel;
       case 426: return aiHelpLabel;
       case 427: return pageNote;
-      case 428: return pageMemo;
+      case 428: return schriftgrad;
       case 429: return (double)pageNumber;
-      case 430: return (double)monthsPerYear;
+      case 430: return (double)anzLanguage;
       case 431: return languNames;
       case 432: return languShortNames;
       case 433: return localeLanguage;
@@ -4758,8 +4758,8 @@ Object xxobj = null;
       case 457: return expiryText;
       case 458: return encodedExpiry;
       case 459: return (double)currentDate;
-      case 460: return fieldValue2;
-      case 461: return fieldValue16;
+      case 460: return myFaxHeader;
+      case 461: return myFaxNr;
       case 462: return macAddress;
       case 463: return componentsUserDir;
       case 464: return ipPathSecondary;
@@ -4845,43 +4845,43 @@ Object xxobj = null;
             case 13: nummernkreisValue = ebus.__atodVal((String)val); return 1;
             case 14: laengeValue = ebus.__atodVal((String)val); return 1;
             case 15: breiteValue = ebus.__atodVal((String)val); return 1;
-            case 16: headerValue = ebus.__atodVal((String)val); return 1;
+            case 16: jheader = ebus.__atodVal((String)val); return 1;
             case 19: footerValue = ebus.__atodVal((String)val); return 1;
             case 20: marginLeftValue = ebus.__atodVal((String)val); return 1;
             case 21: marginRightValue = ebus.__atodVal((String)val); return 1;
             case 24: bundstegValue = ebus.__atodVal((String)val); return 1;
             case 25: formatValue = ebus.__atodVal((String)val); return 1;
-            case 26: pageText = (String)val; return 1;
-            case 27: pageOffset = ebus.__atodVal((String)val); return 1;
+            case 26: schriftart = (String)val; return 1;
+            case 27: schriftschnitt = ebus.__atodVal((String)val); return 1;
             case 29: medianName = (String)val; return 1;
-            case 30: pageSurcharge = ebus.__atodVal((String)val); return 1;
+            case 30: paperboxnumber = ebus.__atodVal((String)val); return 1;
             // Long fields take a boxed Long directly with no conversion, so an Integer of the same
             // value throws ClassCastException.
             case 215: counter215 = (Long)val; return 1;
-            case 216: amount216 = ebus.__atodVal((String)val); return 1;
-            case 217: counter217 = (Long)val; return 1;
+            case 216: openFehler = ebus.__atodVal((String)val); return 1;
+            case 217: runProg = (Long)val; return 1;
             case 221: changeCount = (Long)val; return 1;
             case 222: currentClientName = (String)val; return 1;
-            case 223: counter223 = (Long)val; return 1;
-            case 224: counter224 = (Long)val; return 1;
-            case 225: amount225 = ebus.__atodVal((String)val); return 1;
-            case 226: amount226 = ebus.__atodVal((String)val); return 1;
-            case 227: text227 = (String)val; return 1;
-            case 228: text228 = (String)val; return 1;
-            case 229: amount229 = ebus.__atodVal((String)val); return 1;
-            case 230: amount230 = ebus.__atodVal((String)val); return 1;
-            case 231: counter231 = (Long)val; return 1;
-            case 232: counter232 = (Long)val; return 1;
-            case 233: counter233 = (Long)val; return 1;
-            case 234: text234 = (String)val; return 1;
-            case 235: keyCount235 = (Long)val; return 1;
+            case 223: splitTermin = (Long)val; return 1;
+            case 224: datum = (Long)val; return 1;
+            case 225: uhrzeit = ebus.__atodVal((String)val); return 1;
+            case 226: dateiKz = ebus.__atodVal((String)val); return 1;
+            case 227: notiz = (String)val; return 1;
+            case 228: anlass = (String)val; return 1;
+            case 229: icoZeile = ebus.__atodVal((String)val); return 1;
+            case 230: icoSpalte = ebus.__atodVal((String)val); return 1;
+            case 231: icoAnzeige = (Long)val; return 1;
+            case 232: kalWdepth = (Long)val; return 1;
+            case 233: maskeWdepth = (Long)val; return 1;
+            case 234: dateiName = (String)val; return 1;
+            case 235: stdIcon = (Long)val; return 1;
             case 236: keyCount236 = (Long)val; return 1;
             case 237: userName = (String)val; return 1;
             case 238: computerName = (String)val; return 1;
             case 239: timeout = (Long)val; return 1;
-            case 242: colorFlag242 = (Long)val; return 1;
-            case 243: colorFlag243 = (Long)val; return 1;
-            case 244: colorFlag244 = (Long)val; return 1;
+            case 242: messageBoxForgroundRot = (Long)val; return 1;
+            case 243: messageBoxForgroundGruen = (Long)val; return 1;
+            case 244: messageBoxForgroundBlau = (Long)val; return 1;
             case 245: textRed = (Long)val; return 1;
             case 246: textGreen = (Long)val; return 1;
             case 247: textBlue = (Long)val; return 1;
@@ -4931,7 +4931,7 @@ Object xxobj = null;
             case 410: faxJournalLabel = (String)val; return 1;
             case 411: mailJournalLabel = (String)val; return 1;
             case 412: selectionLabel = (String)val; return 1;
-            case 413: cursorColorCode = (String)val; return 1;
+            case 413: auswahl = (String)val; return 1;
             case 414: folderLabel = (String)val; return 1;
             case 415: driveLabel = (String)val; return 1;
             case 416: copyLabel = (String)val; return 1;
@@ -4946,9 +4946,9 @@ Object xxobj = null;
             case 425: checkImageLabel = (String)val; return 1;
             case 426: aiHelpLabel = (String)val; return 1;
             case 427: pageNote = (String)val; return 1;
-            case 428: pageMemo = (String)val; return 1;
+            case 428: schriftgrad = (String)val; return 1;
             case 429: pageNumber = ebus.__atodVal((String)val); return 1;
-            case 430: monthsPerYear = (Long)val; return 1;
+            case 430: anzLanguage = (Long)val; return 1;
             case 433: localeLanguage = (String)val; return 1;
             case 434: localeCountry = (String)val; return 1;
             case 435: localeCode = (String)val; return 1;
@@ -4972,8 +4972,8 @@ Object xxobj = null;
             case 457: expiryText = (String)val; return 1;
             case 458: encodedExpiry = (String)val; return 1;
             case 459: currentDate = ebus.__atodVal((String)val); return 1;
-            case 460: fieldValue2 = (String)val; return 1;
-            case 461: fieldValue16 = (String)val; return 1;
+            case 460: myFaxHeader = (String)val; return 1;
+            case 461: myFaxNr = (String)val; return 1;
             case 462: macAddress = (String)val; return 1;
             case 463: componentsUserDir = (String)val; return 1;
             case 464: ipPathSecondary = (String)val; return 1;
