@@ -401,7 +401,7 @@ public class Suite_junior_demo_prnview extends EbusProg
 	}
   private String statusText = "";
   private String hasEntriesFlag = "";
-  private String textField15 = "";
+  private String inf = "";
   private String[] monthShortNames = EbusStatic.dimString(13);
   private String baseDir = "";
   private String filesDir = "";
@@ -818,7 +818,7 @@ public class Suite_junior_demo_prnview extends EbusProg
     if (result == -1) {
       return -1;
     }
-    this.textField15 = this.ebus.getString("Welche Druckliste w\u00e4hlen Sie?");
+    this.inf = this.ebus.getString("Welche Druckliste w\u00e4hlen Sie?");
     this.baseDir = (this.cashRegisterDir + this.ebusmain.e_file_separator + this.ebus.getString("Z-Abschlag"));
     
     return 1;
@@ -845,13 +845,13 @@ public class Suite_junior_demo_prnview extends EbusProg
      */
     private String[] displayLines = EbusStatic.dimString(1000+1);
     private String[] rawEntries = EbusStatic.dimString(1000+1);
-    private String textVar25 = "";
+    private String stdPfad = "";
     private String fileList = "";
-    private long fileCount = 0;
+    private long ebusDataIdx = 0;
     private long index = 0;
     private long separatorCount = 0;
     private long parity = 0;
-    private String startDir = "";
+    private String filedialogFilter = "";
     private String filePattern = "";
     private long dialogResult = 0;
     private long clearIndex = 0;
@@ -867,32 +867,32 @@ public class Suite_junior_demo_prnview extends EbusProg
     private long selectedCount = 0;
     private String fileLine = "";
     private String baseName = "";
-    private String fullPath = "";
+    private String listenName = "";
     private long printMode = 0;
     private long printRc = 0;
     private String messageText = "";
-    private long answer = 0;
-    private long longVar238 = 0;
+    private long mFlag = 0;
+    private long stdIcon = 0;
     private long longVar239 = 0;
     private String userName = "";
     private String computerName = "";
     private long longVar244 = 0;
-    private long longVar245 = 0;
-    private long longVar246 = 0;
-    private long longVar247 = 0;
-    private long longVar248 = 0;
-    private long longVar249 = 0;
-    private long longVar250 = 0;
-    private long longVar251 = 0;
-    private long longVar252 = 0;
-    private long longVar254 = 0;
-    private String textVar255 = "";
-    private String textVar256 = "";
-    private String textVar257 = "";
-    private String textVar258 = "";
-    private String textVar259 = "";
-    private String textVar260 = "";
-    private String textVar261 = "";
+    private long messageBoxForgroundRot = 0;
+    private long messageBoxForgroundGruen = 0;
+    private long messageBoxForgroundBlau = 0;
+    private long messageBoxBackgroundRot = 0;
+    private long messageBoxBackgroundGruen = 0;
+    private long messageBoxBackgroundBlau = 0;
+    private long pushbuttonBackgroundRot = 0;
+    private long pushbuttonBackgroundGruen = 0;
+    private long pushbuttonBackgroundBlau = 0;
+    private String rechNrIdx = "";
+    private String comTxt = "";
+    private String retTxt = "";
+    private String telTxt = "";
+    private String befehleDatei = "";
+    private String kreditCard = "";
+    private String serverDir = "";
     private String osName = "";
     private String sectionName = "";
     private String keyName = "";
@@ -907,23 +907,23 @@ public class Suite_junior_demo_prnview extends EbusProg
         double d = 0.0;
         Object localObject2 = null;
         String macroname = macroNames[3];
-        textVar25=baseDir;
+        stdPfad=baseDir;
                 fileList = ebusmain.__get_fileinfo(e_progname,ebusSubProg.id,subprogcall,baseDir,ebus.getString("*.lst"),";",1,0,0,pnull,-1);
         // An empty listing is replaced by the placeholder text so the list still gets one row.
         // Later loops recognise that row by the text itself.
         if (ebusmain.__isspace(fileList) != 0){
                 fileList=ebus.getString("Kein Eintrag");
         }
-        fileCount=EbusStatic.__instcount(fileList,";");
+        ebusDataIdx=EbusStatic.__instcount(fileList,";");
         EbusRetcode retcode1=EbusStatic.split_string(fileList,";",1);
         rawEntries=retcode1.array;
         ebusmain.eb_ndata=retcode1.array.length;
 
-                // fileCount is replaced by the number of split elements, so the separator count
+                // ebusDataIdx is replaced by the number of split elements, so the separator count
                 // taken above is not used as the row count.
-                fileCount = (long)ebusmain.eb_ndata;
+                ebusDataIdx = (long)ebusmain.eb_ndata;
                 index = 0;
-                while (index <= fileCount-1) {
+                while (index <= ebusDataIdx-1) {
                         if (ebusmain.__vgl(fileList,1,ebus.getString("Kein Eintrag"))){
                                 // Field separatorCount+1 of the entry, split on e_file_separator,
                                 // is its last path segment. For example, "a/b/x.lst" has 2
@@ -944,7 +944,7 @@ public class Suite_junior_demo_prnview extends EbusProg
                         }
                         index++;
                 }
-                if (fileCount != 0){
+                if (ebusDataIdx != 0){
                         hasEntriesFlag=ebus.getString("J");
                 } else {
                         hasEntriesFlag=ebus.getString("N");
@@ -963,12 +963,12 @@ public class Suite_junior_demo_prnview extends EbusProg
         Object localObject2 = null;
         String macroname = macroNames[4];
         EbusObject isdir;
-        startDir         = "";
+        filedialogFilter         = "";
         filePattern         = ebus.getString("*.lst");
         ebusmain.wy         = 0;
         ebusmain.wx         = 0;
         ebusmain.__set_focus(this,ebusmain.__get_wdepth(1),-1,-1);
-        isdir = ebusmain.__openfile(subprogcall,true,ebus.getString("Verzeichnis auswählen"),startDir,baseDir,filePattern,"*.*",1,1,";",0,0,0,pnull,1.0);
+        isdir = ebusmain.__openfile(subprogcall,true,ebus.getString("Verzeichnis auswählen"),filedialogFilter,baseDir,filePattern,"*.*",1,1,";",0,0,0,pnull,1.0);
         ebusmain.eb_ndata = ebusmain.__atoi(isdir.variable);
         retcode.eb_ndata = ebusmain.eb_ndata;
         // Only results 1 and -1 carry a path in bezeichnung. Only case 1 below reloads the list;
@@ -1007,9 +1007,9 @@ clearIndex         = 0;
         EbusRetcode retcode5= EbusStatic.split_string(fileList, ";", 1);
         rawEntries = retcode5.array;
         ebusmain.eb_ndata = retcode5.array.length;
-        fileCount = (long)ebusmain.eb_ndata;
+        ebusDataIdx = (long)ebusmain.eb_ndata;
                         index = 0;
-                        while (index <= fileCount-1){
+                        while (index <= ebusDataIdx-1){
                                 if (ebusmain.__vgl(fileList, 1, ebus.getString("Kein Eintrag"))) {
                                         separatorCount = EbusStatic.__instcount(rawEntries[(int)index], ebusmain.e_file_separator);
                                         displayLines[(int)(index+1)] = EbusStatic.__chr(ebusmain.eb_check_n)+";"+EbusStatic.substr(rawEntries[(int)index],ebusmain.e_file_separator,(int)(separatorCount+1));
@@ -1024,8 +1024,8 @@ clearIndex         = 0;
                                 }
                                 index++;
                         }
-                        ebus.__selarfr(this,ebusmain.eb_sela_columns,(int)fileCount,0,(int)selectResult,pnull,0,0,pnull);
-if( fileCount != 0){
+                        ebus.__selarfr(this,ebusmain.eb_sela_columns,(int)ebusDataIdx,0,(int)selectResult,pnull,0,0,pnull);
+if( ebusDataIdx != 0){
 
         hasEntriesFlag         = ebusmain.__str(0,ebusmain.__asc(ebus.getString("J")));
 
@@ -1052,7 +1052,7 @@ __displayAll(printdata.aktuelleMaske,0);
         totalBytes         = 0;
         totalMb         = 0;
                 // Toggles the check mark of every entry and sums up the size of the newly checked files
-                for (index=1;index <= fileCount;index=index+1){
+                for (index=1;index <= ebusDataIdx;index=index+1){
                         if (ebusmain.__inst(1,displayLines[(int)index],ebus.getString("Kein Eintrag")) != 0){
 hasEntriesFlag         = "";
 
@@ -1094,7 +1094,7 @@ totalMb         = ebusmain.__ebround(-2,totalBytes/1024/1000);
 }
                 }
 
-        ebus.__selarfr(this,ebusmain.eb_sela_columns,(int)fileCount,0,(int)numericResult,pnull,0,0,pnull);
+        ebus.__selarfr(this,ebusmain.eb_sela_columns,(int)ebusDataIdx,0,(int)numericResult,pnull,0,0,pnull);
 return 1;}
     private int __mac6(int pmaskennr,int subprogcall,
     EbusMacroRetcode retcode,EbusMacroData printdata) {
@@ -1125,7 +1125,7 @@ return 1;}
         ebusmain.__setSwitch(pmaskennr,this,159,1);
 selectedCount         = 0;
 
-                for (index=1;index <= fileCount;index=index+1){
+                for (index=1;index <= ebusDataIdx;index=index+1){
                         // Rows are matched on the literal "J;", so only rows whose check mark is
                         // the character J count as selected.
                         if (ebusmain.__inst(1,displayLines[(int)index],ebus.getString("J;")) != 0){
@@ -1135,26 +1135,26 @@ selectedCount         = selectedCount+1;
 // to baseDir.
 fileLine         = EbusStatic.replace(displayLines[(int)index],ebus.getString("J;"),"",1);
 baseName         = EbusStatic.replace(fileLine,quoteMark,"",0);
-fullPath         = baseDir+ebusmain.e_file_separator+baseName;
+listenName         = baseDir+ebusmain.e_file_separator+baseName;
 
-        ebusmain.__mess(pmaskennr,0,subprogcall,fullPath);
-if (EbusStatic.__file_exists(fullPath)  == 0){
+        ebusmain.__mess(pmaskennr,0,subprogcall,listenName);
+if (EbusStatic.__file_exists(listenName)  == 0){
 
         // A missing file stops the loop only if __errmes returns -1. Otherwise the next entry is
         // processed.
-        if(ebusmain.__errmes(pmaskennr,1,subprogcall,ebus.getString("Druckdatei ")+fullPath+ebus.getString(" ist nicht vorhanden.")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen."))==-1)
+        if(ebusmain.__errmes(pmaskennr,1,subprogcall,ebus.getString("Druckdatei ")+listenName+ebus.getString(" ist nicht vorhanden.")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen."))==-1)
 
         return-1;
 
         } else {
-ebusmain.eb_preview_title         = fullPath;
+ebusmain.eb_preview_title         = listenName;
 
-numericResult         = ebusmain.__show_lprecorder_file(0,fullPath,0);
+numericResult         = ebusmain.__show_lprecorder_file(0,listenName,0);
 // A nonzero result from __show_lprecorder_file means the file was not printed, and the error text
 // is shown with the path.
 if ( numericResult   != 0)
 
-        if(ebusmain.__errmes(pmaskennr,1,subprogcall,ebusmain.okMap_getErrortext()+" "+fullPath+ebus.getString(" konnte nicht gedruckt werden."))==-1)
+        if(ebusmain.__errmes(pmaskennr,1,subprogcall,ebusmain.okMap_getErrortext()+" "+listenName+ebus.getString(" konnte nicht gedruckt werden."))==-1)
 
         return-1;
 
@@ -1185,11 +1185,11 @@ printRc         = 0;
 selectedCount         = 0;
 
         ebusmain.__setSwitch(pmaskennr,this,159,1);
-                for (index=1;index <= fileCount;index=index+1){
+                for (index=1;index <= ebusDataIdx;index=index+1){
 if (ebusmain.__isspace(displayLines[(int)index])  == 0&& ebusmain.__inst(1,displayLines[(int)index],ebus.getString("J;")) != 0){
 selectedCount         = selectedCount+1;
 
-// From the second selected file on, macro 13 is run with messageText. Any answer other than 0 or 1
+// From the second selected file on, macro 13 is run with messageText. Any mFlag other than 0 or 1
 // ends the loop with return 1.
 if( selectedCount > 1){
 
@@ -1198,7 +1198,7 @@ messageText         = ebus.getString("Weiter mit nächster Kassenabrechnung?");
 if( __macros(13,pmaskennr,subprogcall,retcode,printdata)==-1)
 
         return-1;
-if( answer   != 0&& answer   != 1)
+if( mFlag   != 0&& mFlag   != 1)
 
         return 1;
 
@@ -1206,12 +1206,12 @@ if( answer   != 0&& answer   != 1)
 
 fileLine         = EbusStatic.replace(displayLines[(int)index],ebus.getString("J;"),"",1);
 baseName         = EbusStatic.replace(fileLine,quoteMark,"",0);
-fullPath         = baseDir+ebusmain.e_file_separator+baseName;
+listenName         = baseDir+ebusmain.e_file_separator+baseName;
 
-        ebusmain.__mess(pmaskennr,0,subprogcall,fullPath);
-if (EbusStatic.__file_exists(fullPath)  == 0){
+        ebusmain.__mess(pmaskennr,0,subprogcall,listenName);
+if (EbusStatic.__file_exists(listenName)  == 0){
 
-        if(ebusmain.__errmes(pmaskennr,1,subprogcall,ebus.getString("Datei ")+fullPath+ebus.getString(" ist nicht vorhanden.")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen."))==-1)
+        if(ebusmain.__errmes(pmaskennr,1,subprogcall,ebus.getString("Datei ")+listenName+ebus.getString(" ist nicht vorhanden.")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen."))==-1)
 
         return-1;
 // gotoMaske is set to 0 just before it is tested, so a missing file always ends the loop after its
@@ -1223,17 +1223,17 @@ if( retcode.gotoMaske   == 0)
         return 1;
 
         } else {
-ebusmain.eb_preview_title         = fullPath;
+ebusmain.eb_preview_title         = listenName;
 
 // printMode is set to 1 at the start of this macro, so the call with last argument 5 is the one
 // used.
 if( printMode   == 0){
 
-printRc         = ebusmain.__show_lprecorder_file(1,fullPath,0);
+printRc         = ebusmain.__show_lprecorder_file(1,listenName,0);
 
 } else if ( printMode   == 1){
 
-printRc         = ebusmain.__show_lprecorder_file(1,fullPath,5);
+printRc         = ebusmain.__show_lprecorder_file(1,listenName,5);
 
 }
 
@@ -1257,7 +1257,7 @@ mainprog.sharedText131         = ebus.getString("X");
 mainprog.stornoText         = ebus.getString("# - STORNO - ");
 
         ebusmain.tastaturPufferLoeschen();
-longVar238         = 0;
+stdIcon         = 0;
 
 longVar239         = 0;
 
@@ -1305,15 +1305,15 @@ computerName         = ebusmain.__get_computername();
 
 mainprog.count219         = 10000;
 longVar244         = 9000;
-longVar245         = 0;
-longVar246         = 0;
-longVar247         = 0;
-longVar248         = 253;
-longVar249         = 65;
-longVar250         = 2;
-longVar251         = 255;
-longVar252         = 255;
-longVar254         = 192;
+messageBoxForgroundRot         = 0;
+messageBoxForgroundGruen         = 0;
+messageBoxForgroundBlau         = 0;
+messageBoxBackgroundRot         = 253;
+messageBoxBackgroundGruen         = 65;
+messageBoxBackgroundBlau         = 2;
+pushbuttonBackgroundRot         = 255;
+pushbuttonBackgroundGruen         = 255;
+pushbuttonBackgroundBlau         = 192;
 
 if( __macros(16,pmaskennr,subprogcall,retcode,printdata)==-1)
 
@@ -1350,13 +1350,13 @@ if( __macros(19,pmaskennr,subprogcall,retcode,printdata)==-1)
 }
 
 // These paths rely on filesDir. If it is empty, each path starts with the separator.
-textVar255         = filesDir+ebusmain.e_file_separator+ebus.getString("RECH-NR.idx");
-textVar256         = filesDir+ebusmain.e_file_separator+ebus.getString("COM.txt");
-textVar257         = filesDir+ebusmain.e_file_separator+ebus.getString("RET.txt");
-textVar258         = filesDir+ebusmain.e_file_separator+ebus.getString("TEL.txt");
-textVar259         = filesDir+ebusmain.e_file_separator+ebus.getString("BEFEHLE.txt");
-textVar260         = filesDir+ebusmain.e_file_separator+ebus.getString("Card.txt");
-textVar261 = ebusmain.__getpath();
+rechNrIdx         = filesDir+ebusmain.e_file_separator+ebus.getString("RECH-NR.idx");
+comTxt         = filesDir+ebusmain.e_file_separator+ebus.getString("COM.txt");
+retTxt         = filesDir+ebusmain.e_file_separator+ebus.getString("RET.txt");
+telTxt         = filesDir+ebusmain.e_file_separator+ebus.getString("TEL.txt");
+befehleDatei         = filesDir+ebusmain.e_file_separator+ebus.getString("BEFEHLE.txt");
+kreditCard         = filesDir+ebusmain.e_file_separator+ebus.getString("Card.txt");
+serverDir = ebusmain.__getpath();
 // os.name is lowercased so it can match the lowercase literals in the checks below.
 osName         = ebusmain.__lower(ebusmain.__get_property(1,ebus.getString("os.name")));
 
@@ -1424,11 +1424,11 @@ return 1;}
 	private long errorFlag=0;
 	private double errorCode=0;
 	private String errorMessage="";
-	private String selectTitle="";
-	private String textVar387 = "";
-	private String textVar388 = "";
-	private double messageType=0;
-	private long longVar390=0;
+	private String spaltenUeberschrift="";
+	private String checkinTaste = "";
+	private String checkinFunkt = "";
+	private double schriftStyle1=0;
+	private long anzLanguage=0;
 	/**
 	 * There are 14 slots so that languageIndex 1 to 13 can be used directly as an index, with slot
 	 * 0 left empty.
@@ -1436,8 +1436,8 @@ return 1;}
 	private String[] languageNames=EbusStatic.dimString(14);
 	private String[] languageCodes=EbusStatic.dimString(14);
 	private String localeLanguage="";
-	private String textVar394="";
-	private String textVar395="";
+	private String land="";
+	private String firstCss="";
 	private String[] monthNames=EbusStatic.dimString(13);
 	private String[] weekdayShortNames=EbusStatic.dimString(8);
 	private String[] weekdayNames=EbusStatic.dimString(8);
@@ -1552,10 +1552,10 @@ private int __mac11(int pItemGroup,int pParentWindow,EbusMacroRetcode pReturnCod
 
 		ebusmain.eb_sel_transparentmode=1;
 		
-		// The checkbox character is the same one that starts selectTitle and ends the delimiter
+		// The checkbox character is the same one that starts spaltenUeberschrift and ends the delimiter
 		// string passed to __sela.
 		ebusmain.eb_sel_checkboxchar="\u00a7";
-		selectTitle=ebus.getString("\u00a7Mark;Kassenabrechnung");													
+		spaltenUeberschrift=ebus.getString("\u00a7Mark;Kassenabrechnung");													
 		ebusmain.wy=6.5;
 		ebusmain.wx=4;
 		ebusmain.select_ymax =16;
@@ -1574,9 +1574,9 @@ private int __mac11(int pItemGroup,int pParentWindow,EbusMacroRetcode pReturnCod
 				displayLines,
 				13,
 				"",
-				(int)fileCount,
+				(int)ebusDataIdx,
 				ebus.getString("Kassenabrechnungen"),
-				selectTitle, 
+				spaltenUeberschrift, 
 				0    ,
 				0    ,
 				0    ,
@@ -1620,8 +1620,8 @@ private int __mac11(int pItemGroup,int pParentWindow,EbusMacroRetcode pReturnCod
 	
 		String macroName = macroNames[12];
 		// Both macro slots are read before either slot is written back.
-		textVar387 =ebusmain.__getmacros(pParentWindow, ebusSubProg.id, onKey, 0 );
-		textVar388 =ebusmain.__getmacros(pParentWindow, ebusSubProg.id, onKey, 1 );
+		checkinTaste =ebusmain.__getmacros(pParentWindow, ebusSubProg.id, onKey, 0 );
+		checkinFunkt =ebusmain.__getmacros(pParentWindow, ebusSubProg.id, onKey, 1 );
 		
 		numericResult=ebusmain.__atoi(ebusmain.__putmacros(pItemGroup, this, onKey,  ebusSubProg.id,
 			  pParentWindow,
@@ -1649,22 +1649,22 @@ private int __mac11(int pItemGroup,int pParentWindow,EbusMacroRetcode pReturnCod
 		Object element=null;
 
 		String macroName = macroNames[13];
-		messageType=2;	
+		schriftStyle1=2;	
 		ebusmain.wy=0.0; ebusmain.wx=0.0;
 		// das Ergebnis wird um 999 versetzt geprüft
 		int rawResult;
-		// The buttons map to answer 1 (yes) and 2 (no) through "1;2" with ";" as the separator.
+		// The buttons map to mFlag 1 (yes) and 2 (no) through "1;2" with ";" as the separator.
 		// rawResult 0 means __mesbox returned -999. messageText must be set before this macro
 		// runs.
-		answer=(rawResult=999+ebusmain.__mesbox(this, pParentWindow, 1, 0, ebusSubProg.id, ebus.getString("Information"), messageText, ebus.getString("&Ja;&Nein"), "1;2", ";", ebus.getString("info.png"), 0, 2, (int)messageType, 0.9, 1, 10, 1, -1, -1, -1, -1, -1, -1, pnull, 0, 0))-999;
+		mFlag=(rawResult=999+ebusmain.__mesbox(this, pParentWindow, 1, 0, ebusSubProg.id, ebus.getString("Information"), messageText, ebus.getString("&Ja;&Nein"), "1;2", ";", ebus.getString("info.png"), 0, 2, (int)schriftStyle1, 0.9, 1, 10, 1, -1, -1, -1, -1, -1, -1, pnull, 0, 0))-999;
 		if (rawResult==0) {
 			pReturnCodes.gotoMaske=1;
 			pReturnCodes.masknr=-1;
 			return -1;
 		};
 		int returnValue=0;
-		// The box is closed with the chosen answer, so the answer has to be read before this call.
-		ebusmain.__close_messagebox((int)answer);
+		// The box is closed with the chosen mFlag, so the mFlag has to be read before this call.
+		ebusmain.__close_messagebox((int)mFlag);
 
 		return 1;
 
@@ -1711,14 +1711,14 @@ private int __mac11(int pItemGroup,int pParentWindow,EbusMacroRetcode pReturnCod
 		Object element=null;
 		String macroName = macroNames[15];
 		ebusmain.__setSwitch(pItemGroup,this,166,1);
-		longVar390=13;
+		anzLanguage=13;
 
 		// Sprache einstellen
 		// locale
 		localeLanguage=EbusStatic.substr(ebusmain.__get_locale(),",",1);
-		textVar394=EbusStatic.substr(ebusmain.__get_locale(),",",2);
+		land=EbusStatic.substr(ebusmain.__get_locale(),",",2);
 		mainprog.locale=localeLanguage;
-		textVar395=localeLanguage;
+		firstCss=localeLanguage;
 
 		// Only the matched language fills its slot in the name and code arrays. languageIndex runs
 		// from 1 to 13, and slot 0 stays empty.
@@ -1968,11 +1968,11 @@ private int __mac11(int pItemGroup,int pParentWindow,EbusMacroRetcode pReturnCod
 	private String displayPath = "";
 	private String userMode = "";
 	private String headerText = "";
-	private String textVar407 = "";
+	private String efs = "";
 	private long demoMode = 0;
 	private String weekdayName = "";
 	private long cursorIndex = 0;
-	private String cursorLetter = "";
+	private String auswahl = "";
 
 	private int __mac18(final int eb_opt, final int callType, EbusMacroRetcode retcode, EbusMacroData data) {
 
@@ -2041,9 +2041,9 @@ private int __mac11(int pItemGroup,int pParentWindow,EbusMacroRetcode pReturnCod
 
 		String pn = macroNames[m];
 
-		textVar407 = ebusmain.e_file_separator;
+		efs = ebusmain.e_file_separator;
 		// Switch 120 is set before the sub-macros run, so all of them see it; the file separator
-		// is kept in textVar407 first.
+		// is kept in efs first.
 		ebusmain.__setSwitch(eb_opt,  this, 120, 1);
 
 		// The order 22, 32, 20, 33 is kept; the first -1 stops the chain, so later macros never
@@ -2523,31 +2523,31 @@ private int __mac11(int pItemGroup,int pParentWindow,EbusMacroRetcode pReturnCod
 		if(cursorValue == 0) {
   	      
 			ebusmain.__neucursor(1, "cur_weiss_norm.png");
-			cursorLetter = "W";
+			auswahl = "W";
 		} else if(cursorValue == 1) {
   	      
 			ebusmain.__neucursor(1, "cur_schwarz_norm.png");
-			cursorLetter = "S";
+			auswahl = "S";
 		} else if(cursorValue == 2) {
   	      
 			ebusmain.__neucursor(1, "cur_blau_norm.png");
-			cursorLetter = "B";
+			auswahl = "B";
 		} else if(cursorValue == 3) {
   	      
 			ebusmain.__neucursor(1, "cur_rot_norm.png");
-			cursorLetter = "R";
+			auswahl = "R";
 		} else if(cursorValue == 4) {
   	      
 			ebusmain.__neucursor(1, "cur_gelb_norm.png");
-			cursorLetter = "E";
+			auswahl = "E";
 		} else if(cursorValue == 5) {
   	      
 			ebusmain.__neucursor(1, "cur_gruen_norm.png");
-			cursorLetter = "G";
+			auswahl = "G";
 		} else {
   	      
 			ebusmain.__neucursor(1, "cur_blau_norm.png");
-			cursorLetter = "B";
+			auswahl = "B";
 		}
 
 		return 1;
@@ -2652,14 +2652,14 @@ private int __mac11(int pItemGroup,int pParentWindow,EbusMacroRetcode pReturnCod
 			displayLines[data.eb_sela] = newCheckFlag + ";" + directoryName;
 		}
 
-		// The list is redrawn with fileCount rows, so fileCount must match the number of filled
+		// The list is redrawn with ebusDataIdx rows, so ebusDataIdx must match the number of filled
 		// entries in displayLines.
-		ebus.__selarfr(this, ebusmain.eb_sela_columns, (int) fileCount, 0, -1, pnull, 0, 0, pnull);
+		ebus.__selarfr(this, ebusmain.eb_sela_columns, (int) ebusDataIdx, 0, -1, pnull, 0, 0, pnull);
 
 		return 1;
 
 	}
-private long longVar412 = 0;
+private long hc = 0;
 private String cryptFilePath = "";
 private String licenseKey = "";
 private double demoStartDate = 0;
@@ -2706,7 +2706,7 @@ private int __mac29(int macfrom, int macline, EbusMacroRetcode ebusMacroRetcode_
  String parname = null;
  final String saveName = macroNames[29];
 
- longVar412 = 0;
+ hc = 0;
  ebusmain.eb_sel_fixcolumns = 0;
  ebusmain.eb_sela_selection = 2;
  ebusmain.eb_save_select = 0;
@@ -3542,9 +3542,9 @@ private int __mac38(int macfrom, int macline, EbusMacroRetcode ebusMacroRetcode_
 		return 1;
 	}
   private String textVar439 = "";
-  private String textVar454 = "";
-  private String textVar455 = "";
-  private String textVar456 = "";
+  private String homepagePfad = "";
+  private String erhPfad = "";
+  private String imgPfad = "";
 
   private String userDir = "";
   private String backupDir = "";
@@ -3573,7 +3573,7 @@ private int __mac38(int macfrom, int macline, EbusMacroRetcode ebusMacroRetcode_
 
     {
       // This macro passes its request to macro 26 only through the sectionName and keyName fields,
-      // and reads the answer from cursorColorCode afterwards. Both fields must therefore be set
+      // and reads the mFlag from cursorColorCode afterwards. Both fields must therefore be set
       // before this call. A -1 from macro 26 ends this macro before any path field changes.
       int ret_local = __macros(26,syncKey,start_maskIdx,ret,data);
       if ((ret_local == -1))
@@ -3730,9 +3730,9 @@ private int __mac38(int macfrom, int macline, EbusMacroRetcode ebusMacroRetcode_
       animationDir = (basePath + ebusmain.e_file_separator + "animation");
       offerDir = (basePath + ebusmain.e_file_separator + "angebot");
       soundDir = (basePath + ebusmain.e_file_separator + "sound");
-      textVar454 = (basePath + ebusmain.e_file_separator + "homepage");
-      textVar455 = (basePath + ebusmain.e_file_separator + "erh");
-      textVar456 = (basePath + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img");
+      homepagePfad = (basePath + ebusmain.e_file_separator + "homepage");
+      erhPfad = (basePath + ebusmain.e_file_separator + "erh");
+      imgPfad = (basePath + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img");
       notesDir = (basePath + ebusmain.e_file_separator + "notizen");
       archiveDir = (basePath + ebusmain.e_file_separator + "archiv");
       datevDir = (basePath + ebusmain.e_file_separator + "datev");
@@ -3771,9 +3771,9 @@ private int __mac38(int macfrom, int macline, EbusMacroRetcode ebusMacroRetcode_
       animationDir = (ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "animation");
       offerDir = (ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "angebot");
       soundDir = (ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "sound");
-      textVar454 = (ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "homepage");
-      textVar455 = (ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "erh");
-      textVar456 = (ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img");
+      homepagePfad = (ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "homepage");
+      erhPfad = (ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "erh");
+      imgPfad = (ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img");
       notesDir = (ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "notes");
       archiveDir = (ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "archiv");
       datevDir = (ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "datev");
@@ -4392,25 +4392,25 @@ public void setExitCode(int _exitcode) {
 		case 14:
 			return (rawEntries);
 		case 15:
-			return (textField15);
+			return (inf);
 		case 16:
 			return (baseDir);
 		case 19:
 			return (cashRegisterDir);
 		case 20:
-			return (textVar20);
+			return (schwarzGelb);
 		case 21:
 			return (filesDir);
 		case 24:
 			return (monthShortNames);
 		case 25:
-			return (textVar25);
+			return (stdPfad);
 		case 26:
 			return (fileList);
 		case 27:
 			// Long fields are widened to Double on read. Values above 2^53 lose precision; for
 			// example, 9007199254740993L reads back as 9007199254740992.0.
-			return (new Double(fileCount));
+			return (new Double(ebusDataIdx));
 		case 29:
 			return (new Double(index));
 		case 30:
@@ -4418,7 +4418,7 @@ public void setExitCode(int _exitcode) {
 		case 215:
 			return (new Double(parity));
 		case 216:
-			return (startDir);
+			return (filedialogFilter);
 		case 217:
 			return (filePattern);
 		case 218:
@@ -4450,7 +4450,7 @@ public void setExitCode(int _exitcode) {
 		case 232:
 			return (baseName);
 		case 233:
-			return (fullPath);
+			return (listenName);
 		case 234:
 			return (new Double(printMode));
 		case 235:
@@ -4458,9 +4458,9 @@ public void setExitCode(int _exitcode) {
 		case 236:
 			return (messageText);
 		case 237:
-			return (new Double(answer));
+			return (new Double(mFlag));
 		case 238:
-			return (new Double(longVar238));
+			return (new Double(stdIcon));
 		case 239:
 			return (new Double(longVar239));
 		case 242:
@@ -4470,37 +4470,37 @@ public void setExitCode(int _exitcode) {
 		case 244:
 			return (new Double(longVar244));
 		case 245:
-			return (new Double(longVar245));
+			return (new Double(messageBoxForgroundRot));
 		case 246:
-			return (new Double(longVar246));
+			return (new Double(messageBoxForgroundGruen));
 		case 247:
-			return (new Double(longVar247));
+			return (new Double(messageBoxForgroundBlau));
 		case 248:
-			return (new Double(longVar248));
+			return (new Double(messageBoxBackgroundRot));
 		case 249:
-			return (new Double(longVar249));
+			return (new Double(messageBoxBackgroundGruen));
 		case 250:
-			return (new Double(longVar250));
+			return (new Double(messageBoxBackgroundBlau));
 		case 251:
-			return (new Double(longVar251));
+			return (new Double(pushbuttonBackgroundRot));
 		case 252:
-			return (new Double(longVar252));
+			return (new Double(pushbuttonBackgroundGruen));
 		case 254:
-			return (new Double(longVar254));
+			return (new Double(pushbuttonBackgroundBlau));
 		case 255:
-			return (textVar255);
+			return (rechNrIdx);
 		case 256:
-			return (textVar256);
+			return (comTxt);
 		case 257:
-			return (textVar257);
+			return (retTxt);
 		case 258:
-			return (textVar258);
+			return (telTxt);
 		case 259:
-			return (textVar259);
+			return (befehleDatei);
 		case 260:
-			return (textVar260);
+			return (kreditCard);
 		case 261:
-			return (textVar261);
+			return (serverDir);
 		case 379:
 			return (osName);
 		case 380:
@@ -4516,15 +4516,15 @@ public void setExitCode(int _exitcode) {
 		case 385:
 			return (errorMessage);
 		case 386:
-			return (selectTitle);
+			return (spaltenUeberschrift);
 		case 387:
-			return (textVar387);
+			return (checkinTaste);
 		case 388:
-			return (textVar388);
+			return (checkinFunkt);
 		case 389:
-			return (new Double(messageType));
+			return (new Double(schriftStyle1));
 		case 390:
-			return (new Double(longVar390));
+			return (new Double(anzLanguage));
 		case 391:
 			return (languageNames);
 		case 392:
@@ -4532,9 +4532,9 @@ public void setExitCode(int _exitcode) {
 		case 393:
 			return (localeLanguage);
 		case 394:
-			return (textVar394);
+			return (land);
 		case 395:
-			return (textVar395);
+			return (firstCss);
 		case 396:
 			return (monthNames);
 		case 397:
@@ -4558,7 +4558,7 @@ public void setExitCode(int _exitcode) {
 		case 406:
 			return (headerText);
 		case 407:
-			return (textVar407);
+			return (efs);
 		case 408:
 			return (new Double(demoMode));
 		case 409:
@@ -4566,9 +4566,9 @@ public void setExitCode(int _exitcode) {
 		case 410:
 			return (new Double(cursorIndex));
 		case 411:
-			return (cursorLetter);
+			return (auswahl);
 		case 412:
-			return (new Double(longVar412));
+			return (new Double(hc));
 		case 413:
 			return (cryptFilePath);
 		case 414:
@@ -4652,11 +4652,11 @@ public void setExitCode(int _exitcode) {
 		case 453:
 			return (soundDir);
 		case 454:
-			return (textVar454);
+			return (homepagePfad);
 		case 455:
-			return (textVar455);
+			return (erhPfad);
 		case 456:
-			return (textVar456);
+			return (imgPfad);
 		case 457:
 			return (notesDir);
 		case 458:
@@ -4714,7 +4714,7 @@ public void setExitCode(int _exitcode) {
 			hasEntriesFlag = (String)val;
 			return 1;
 		case 15:
-			textField15 = (String)val;
+			inf = (String)val;
 			return 1;
 		case 16:
 			baseDir = (String)val;
@@ -4723,13 +4723,13 @@ public void setExitCode(int _exitcode) {
 			cashRegisterDir = (String)val;
 			return 1;
 		case 20:
-			textVar20 = (String)val;
+			schwarzGelb = (String)val;
 			return 1;
 		case 21:
 			filesDir = (String)val;
 			return 1;
 		case 25:
-			textVar25 = (String)val;
+			stdPfad = (String)val;
 			return 1;
 		case 26:
 			fileList = (String)val;
@@ -4738,7 +4738,7 @@ public void setExitCode(int _exitcode) {
 			// Integer-valued slots must be given a java.lang.Long. Any other type, including the
 			// Double that getVar hands out for these same slots, throws ClassCastException here
 			// before the field changes.
-			fileCount = ((Long)val).longValue();
+			ebusDataIdx = ((Long)val).longValue();
 			return 1;
 		case 29:
 			index = ((Long)val).longValue();
@@ -4750,7 +4750,7 @@ public void setExitCode(int _exitcode) {
 			parity = ((Long)val).longValue();
 			return 1;
 		case 216:
-			startDir = (String)val;
+			filedialogFilter = (String)val;
 			return 1;
 		case 217:
 			filePattern = (String)val;
@@ -4801,7 +4801,7 @@ public void setExitCode(int _exitcode) {
 			baseName = (String)val;
 			return 1;
 		case 233:
-			fullPath = (String)val;
+			listenName = (String)val;
 			return 1;
 		case 234:
 			printMode = ((Long)val).longValue();
@@ -4813,10 +4813,10 @@ public void setExitCode(int _exitcode) {
 			messageText = (String)val;
 			return 1;
 		case 237:
-			answer = ((Long)val).longValue();
+			mFlag = ((Long)val).longValue();
 			return 1;
 		case 238:
-			longVar238 = ((Long)val).longValue();
+			stdIcon = ((Long)val).longValue();
 			return 1;
 		case 239:
 			longVar239 = ((Long)val).longValue();
@@ -4831,52 +4831,52 @@ public void setExitCode(int _exitcode) {
 			longVar244 = ((Long)val).longValue();
 			return 1;
 		case 245:
-			longVar245 = ((Long)val).longValue();
+			messageBoxForgroundRot = ((Long)val).longValue();
 			return 1;
 		case 246:
-			longVar246 = ((Long)val).longValue();
+			messageBoxForgroundGruen = ((Long)val).longValue();
 			return 1;
 		case 247:
-			longVar247 = ((Long)val).longValue();
+			messageBoxForgroundBlau = ((Long)val).longValue();
 			return 1;
 		case 248:
-			longVar248 = ((Long)val).longValue();
+			messageBoxBackgroundRot = ((Long)val).longValue();
 			return 1;
 		case 249:
-			longVar249 = ((Long)val).longValue();
+			messageBoxBackgroundGruen = ((Long)val).longValue();
 			return 1;
 		case 250:
-			longVar250 = ((Long)val).longValue();
+			messageBoxBackgroundBlau = ((Long)val).longValue();
 			return 1;
 		case 251:
-			longVar251 = ((Long)val).longValue();
+			pushbuttonBackgroundRot = ((Long)val).longValue();
 			return 1;
 		case 252:
-			longVar252 = ((Long)val).longValue();
+			pushbuttonBackgroundGruen = ((Long)val).longValue();
 			return 1;
 		case 254:
-			longVar254 = ((Long)val).longValue();
+			pushbuttonBackgroundBlau = ((Long)val).longValue();
 			return 1;
 		case 255:
-			textVar255 = (String)val;
+			rechNrIdx = (String)val;
 			return 1;
 		case 256:
-			textVar256 = (String)val;
+			comTxt = (String)val;
 			return 1;
 		case 257:
-			textVar257 = (String)val;
+			retTxt = (String)val;
 			return 1;
 		case 258:
-			textVar258 = (String)val;
+			telTxt = (String)val;
 			return 1;
 		case 259:
-			textVar259 = (String)val;
+			befehleDatei = (String)val;
 			return 1;
 		case 260:
-			textVar260 = (String)val;
+			kreditCard = (String)val;
 			return 1;
 		case 261:
-			textVar261 = (String)val;
+			serverDir = (String)val;
 			return 1;
 		case 379:
 			osName = (String)val;
@@ -4900,28 +4900,28 @@ public void setExitCode(int _exitcode) {
 			errorMessage = (String)val;
 			return 1;
 		case 386:
-			selectTitle = (String)val;
+			spaltenUeberschrift = (String)val;
 			return 1;
 		case 387:
-			textVar387 = (String)val;
+			checkinTaste = (String)val;
 			return 1;
 		case 388:
-			textVar388 = (String)val;
+			checkinFunkt = (String)val;
 			return 1;
 		case 389:
-			messageType = ebus.__atodVal((String)val);
+			schriftStyle1 = ebus.__atodVal((String)val);
 			return 1;
 		case 390:
-			longVar390 = ((Long)val).longValue();
+			anzLanguage = ((Long)val).longValue();
 			return 1;
 		case 393:
 			localeLanguage = (String)val;
 			return 1;
 		case 394:
-			textVar394 = (String)val;
+			land = (String)val;
 			return 1;
 		case 395:
-			textVar395 = (String)val;
+			firstCss = (String)val;
 			return 1;
 		case 400:
 			dateOrder = ((Long)val).longValue();
@@ -4945,7 +4945,7 @@ public void setExitCode(int _exitcode) {
 			headerText = (String)val;
 			return 1;
 		case 407:
-			textVar407 = (String)val;
+			efs = (String)val;
 			return 1;
 		case 408:
 			demoMode = ((Long)val).longValue();
@@ -4957,10 +4957,10 @@ public void setExitCode(int _exitcode) {
 			cursorIndex = ((Long)val).longValue();
 			return 1;
 		case 411:
-			cursorLetter = (String)val;
+			auswahl = (String)val;
 			return 1;
 		case 412:
-			longVar412 = ((Long)val).longValue();
+			hc = ((Long)val).longValue();
 			return 1;
 		case 413:
 			cryptFilePath = (String)val;
@@ -5086,13 +5086,13 @@ public void setExitCode(int _exitcode) {
 			soundDir = (String)val;
 			return 1;
 		case 454:
-			textVar454 = (String)val;
+			homepagePfad = (String)val;
 			return 1;
 		case 455:
-			textVar455 = (String)val;
+			erhPfad = (String)val;
 			return 1;
 		case 456:
-			textVar456 = (String)val;
+			imgPfad = (String)val;
 			return 1;
 		case 457:
 			notesDir = (String)val;
@@ -5146,7 +5146,7 @@ public void setExitCode(int _exitcode) {
 		}
 
 	public String[] varNames = _init_varNames(151);
-	private String textVar20 = "";
+	private String schwarzGelb = "";
 	/**
 	 * Not read by any method in this class.
 	 */
