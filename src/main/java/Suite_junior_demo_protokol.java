@@ -190,7 +190,7 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
  }
 
 	private String helpText = "", sortKey = "", okLabel = "", cancelLabel = "";
-	private double recordKey = 0;
+	private double datum = 0;
 	// ------------------------------------------------------------------------
 	// __maske5
 	// ------------------------------------------------------------------------
@@ -312,8 +312,8 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
 			break;
 		}
 		case 2: {
-			recordKey = ebus.__atodVal(wert);
-			old_value5[feldnr] = recordKey;
+			datum = ebus.__atodVal(wert);
+			old_value5[feldnr] = datum;
 			break;
 		}
 		case 3: {
@@ -385,9 +385,9 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
 				break;
 			case 2: // Datum
 				if (displaymodus == 2 && old_value5[i] != null
-						&& ((Double) old_value5[i]).doubleValue() == recordKey)
+						&& ((Double) old_value5[i]).doubleValue() == datum)
 					continue;
-				old_value5[i] = recordKey;
+				old_value5[i] = datum;
 				break;
 			case 3: // USER
 				if (displaymodus == 2
@@ -759,29 +759,29 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
   private String companyKey = "";
   private String hotelLabel = "";
   private String licenseCode = "";
-  private long hotelFound = 0;
+  private long neuerKunde = 0;
   private String hotelName = "";
-  private String hotelCode = "";
+  private String winHeaderBez = "";
   private String savedName = "";
-  private String blankText = "";
+  private String newEmail = "";
   private String keyPart2 = "";
   private String extraInfo1 = "";
   private String extraInfo2 = "";
   private long reservationDepth = 0;
   private long endFlag = 0;
   private long parsedValue = 0;
-  private long resetFlag = 0;
+  private long stdIcon = 0;
   private String osName = "";
   private String userName = "";
-  private long colorMode = 0;
-  private long colorFlagA = 0;
-  private long colorFlagB = 0;
+  private long messageBoxForgroundRot = 0;
+  private long messageBoxForgroundGruen = 0;
+  private long messageBoxForgroundBlau = 0;
   private long colorRed = 0;
   private long colorGreen = 0;
   private long colorBlue = 0;
-  private long colorMax = 0;
-  private long colorMaxAlt = 0;
-  private long colorMask = 0;
+  private long pushbuttonBackgroundRot = 0;
+  private long pushbuttonBackgroundGruen = 0;
+  private long pushbuttonBackgroundBlau = 0;
   private String appPath = "";
   private String computerName = "";
   private String iniFileName = "";
@@ -878,7 +878,7 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
       ebus.exit(0, 0);
       return(-1);
     }
-    hotelFound = 0;
+    neuerKunde = 0;
     // The I_HOTEL reads sit between __readlock(30, 0, 0) and __readlock(30, 1, 0), so any early
     // return added here must still make the second call.
     ebusmain.__readlock(30, 0, 0);
@@ -894,7 +894,7 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
     I_HOTEL.read(0, 1, 0, 1, e_retzeile,macrodata);
     // Both a nonzero ok flag and a nonzero amount139 are needed. The message and the
     // amount22/amount23 reset happen only when the main program name matches "hotstamm" or
-    // "einrichten" under __vgl mode 4. hotelFound is set either way.
+    // "einrichten" under __vgl mode 4. neuerKunde is set either way.
     if (((ebusmain.okMap_getOk1()!=  0) && (mainprog.amount139!= 0.0))) {
       if (((ebusmain.__vgl( ebusmain.__lower(ebusmain.e_mainprogname), 4, ebus.getString("hotstamm")))) || ((ebusmain.__vgl( ebusmain.__lower(ebusmain.e_mainprogname), 4, ebus.getString("einrichten"))))) {
         if(ebusmain.__errmes( e_retprg, 1,  e_retzeile, messageText)==-1) { ebusmain.__readlock(30, 1, 0); return(-1); }
@@ -902,16 +902,16 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
         mainprog.amount23 = 999;
         I_HOTEL.set(1,  (long) mainprog.amount139);
       }
-      hotelFound = 1;
+      neuerKunde = 1;
     }
     ebusmain.__readlock(30, 1, 0);
     hotelName = I_HOTEL.get_feldwert(5);
-    hotelCode = I_HOTEL.get_feldwert(2);
-    savedName = blankText;
+    winHeaderBez = I_HOTEL.get_feldwert(2);
+    savedName = newEmail;
     hotelName = EbusStatic.__noblank(0, hotelName);
     hotelName = EbusStatic.__noblank(1, hotelName);
-    hotelCode = EbusStatic.__noblank(0, hotelCode);
-    hotelCode = EbusStatic.__noblank(1, hotelCode);
+    winHeaderBez = EbusStatic.__noblank(0, winHeaderBez);
+    winHeaderBez = EbusStatic.__noblank(1, winHeaderBez);
     if (__macros(10, e_retprg,  e_retzeile, macroret, macrodata) == -1) { return(-1); }
     if (__macros(11, e_retprg,  e_retzeile, macroret, macrodata) == -1) { return(-1); }
     // Field 99 is filled only when it is blank, so a value already stored is never replaced by
@@ -1034,7 +1034,7 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
     double  dret = 0.0;
     Object to = null;
     String macronamen = macroNames[7];
-    resetFlag = 0;
+    stdIcon = 0;
     ebusmain.__setSwitch(e_retprg, this, 205, 0);
     ebusmain.__setSwitch(e_retprg, this, 206, 0);
     ebusmain.__setSwitch(e_retprg, this, 211, 0);
@@ -1067,15 +1067,15 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
     ebusmain.__textcolor(this, 12, 0, 0, 0);
     if (__macros(19, e_retprg,  e_retzeile, macroret, macrodata) == -1) { return(-1); }
     userName = ebusmain.__get_username();
-    colorMode = 0;
-    colorFlagA = 0;
-    colorFlagB = 0;
+    messageBoxForgroundRot = 0;
+    messageBoxForgroundGruen = 0;
+    messageBoxForgroundBlau = 0;
     colorRed = 253;
     colorGreen = 65;
     colorBlue = 2;
-    colorMax = 255;
-    colorMaxAlt = 255;
-    colorMask = 192;
+    pushbuttonBackgroundRot = 255;
+    pushbuttonBackgroundGruen = 255;
+    pushbuttonBackgroundBlau = 192;
     ebusmain.eb_insnum = addClientVar(1, 0);
     ebusmain.eb_num_field_mode = 2;
     ebusmain.eb_insalpha = addClientVar(2, 1);
@@ -1319,9 +1319,9 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
   }
 
 
-	private String __anzfelder = "";
+	private String selUeb = "";
 
-	private long indfeld2 = 0L;
+	private long laenge = 0L;
 
 	private String[] mi = EbusStatic.dimString(13);
 
@@ -1354,14 +1354,14 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
 		// The cast throws ClassCastException unless field 1 of I_HOTEL holds a Long. protokol_id
 		// is truncated toward zero, so 12.7 becomes key 12.
 		I_PROTOKOL.set(1, ((Long)(I_HOTEL.value(1))).longValue());
-		I_PROTOKOL.set(2, ((long) recordKey));
+		I_PROTOKOL.set(2, ((long) datum));
 		ebusmain.select_ymax = 15;
 		ebusmain.select_xmax = 100;
 		ebusmain.wy = 0;
 		ebusmain.wx = 0;
 		// The leading semicolon is followed by ten headings. Each heading lines up with the pair
 		// at the same position in the last __sel argument, so both lists must be changed together.
-		__anzfelder = ebus.getString(";Datum;Zeit;Benutzer;Status;Zimmer;Anreise;Kdnr1;Kdnr2;Kdnr3;Firma");
+		selUeb = ebus.getString(";Datum;Zeit;Benutzer;Status;Zimmer;Anreise;Kdnr1;Kdnr2;Kdnr3;Firma");
 		// A zero id selects with argument 4 and any other id with 12; the rest of the call is the
 		// same.
 		if (((Long)(I_PROTOKOL.value(2))).longValue() == 0) {
@@ -1369,7 +1369,7 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
 			// The result of __sel is offset by 999 and restored into parsedValue, so selrc is 0 only
 			// when __sel returns -999. That case sets gotoMaske to 1 and masknr to -1 and returns
 			// -1.
-			selrc = 999 + ebusmain.__sel(ebus, ebusmain, this, e_progname, ebusSubProg.id, retmaskren, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 117, I_PROTOKOL, 0, 4, ebus.getString("Protokoll Eingabedatum"), __anzfelder, 5, "", pnull, 1, 0, 0, 0, "2,0;3,0;4,0;6,0;5,6;11,0;7,0;8,0;9,0;10,0");
+			selrc = 999 + ebusmain.__sel(ebus, ebusmain, this, e_progname, ebusSubProg.id, retmaskren, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 117, I_PROTOKOL, 0, 4, ebus.getString("Protokoll Eingabedatum"), selUeb, 5, "", pnull, 1, 0, 0, 0, "2,0;3,0;4,0;6,0;5,6;11,0;7,0;8,0;9,0;10,0");
 			parsedValue = selrc - 999;
 			if (selrc == 0) {
 				mrc.gotoMaske = 1;
@@ -1380,7 +1380,7 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
 		}
 		else {
 			int selrc;
-			selrc = 999 + ebusmain.__sel(ebus, ebusmain, this, e_progname, ebusSubProg.id, retmaskren, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 117, I_PROTOKOL, 0, 12, ebus.getString("Protokoll Eingabedatum"), __anzfelder, 5, "", pnull, 1, 0, 0, 0, "2,0;3,0;4,0;6,0;5,6;11,0;7,0;8,0;9,0;10,0");
+			selrc = 999 + ebusmain.__sel(ebus, ebusmain, this, e_progname, ebusSubProg.id, retmaskren, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 117, I_PROTOKOL, 0, 12, ebus.getString("Protokoll Eingabedatum"), selUeb, 5, "", pnull, 1, 0, 0, 0, "2,0;3,0;4,0;6,0;5,6;11,0;7,0;8,0;9,0;10,0");
 			parsedValue = selrc - 999;
 			if (selrc == 0) {
 				mrc.gotoMaske = 1;
@@ -1407,35 +1407,35 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
 			}
 		}
 		I_PROTOKOL.set(1, ((Long)(I_HOTEL.value(1))).longValue());
-		I_PROTOKOL.set(2, ((long) recordKey));
+		I_PROTOKOL.set(2, ((long) datum));
 		ebusmain.select_ymax = 15;
 		ebusmain.select_xmax = 100;
 		ebusmain.wy = 0;
 		ebusmain.wx = 0;
-		__anzfelder = ebus.getString(";Benutzer;Datum;Zeit;Status;Zimmer;Anreise;Kdnr1;Kdnr2;Kdnr3;Firma");
+		selUeb = ebus.getString(";Benutzer;Datum;Zeit;Status;Zimmer;Anreise;Kdnr1;Kdnr2;Kdnr3;Firma");
 		// Field 4 is compared with a string of spaces of its own length. Both mode-1 tests give 4
-		// whatever the id is. If none of the four tests holds, indfeld2 keeps its value from the
+		// whatever the id is. If none of the four tests holds, laenge keeps its value from the
 		// previous call.
 		if ( ((Long)(I_PROTOKOL.value(2))).longValue() == 0 && ebusmain.__vgl(I_PROTOKOL.get_feldwert(4), 1, ebusmain.__stri(I_PROTOKOL.get_feldwert(4).length(), " "))) {
-			indfeld2 = 4;
+			laenge = 4;
 
 		}
 		if ( ((Long)(I_PROTOKOL.value(2))).longValue() != 0 && ebusmain.__vgl(I_PROTOKOL.get_feldwert(4), 1, ebusmain.__stri(I_PROTOKOL.get_feldwert(4).length(), " "))) {
-			indfeld2 = 4;
+			laenge = 4;
 
 		}
 		if ( ((Long)(I_PROTOKOL.value(2))).longValue() == 0 && ebusmain.__vgl(I_PROTOKOL.get_feldwert(4), 4, ebusmain.__stri(I_PROTOKOL.get_feldwert(4).length(), " "))) {
-			indfeld2 = 29;
+			laenge = 29;
 
 		}
 		if ( ((Long)(I_PROTOKOL.value(2))).longValue() != 0 && ebusmain.__vgl(I_PROTOKOL.get_feldwert(4), 4, ebusmain.__stri(I_PROTOKOL.get_feldwert(4).length(), " "))) {
-			indfeld2 = 37;
+			laenge = 37;
 
 		}
 		int selrc;
-		// indfeld2 is passed as the int argument after key number 1, and it takes the place of the
+		// laenge is passed as the int argument after key number 1, and it takes the place of the
 		// fixed 4 or 12 used by the other macros.
-		selrc = 999 + ebusmain.__sel(ebus, ebusmain, this, e_progname, ebusSubProg.id, retmaskren, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 117, I_PROTOKOL, 1, ((int) (indfeld2)), ebus.getString("Protokoll Benutzer"), __anzfelder, 5, "", pnull, 1, 0, 0, 0, "4,0;2,0;3,0;6,0;5,6;11,0;7,0;8,0;9,0;10,0");
+		selrc = 999 + ebusmain.__sel(ebus, ebusmain, this, e_progname, ebusSubProg.id, retmaskren, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 117, I_PROTOKOL, 1, ((int) (laenge)), ebus.getString("Protokoll Benutzer"), selUeb, 5, "", pnull, 1, 0, 0, 0, "4,0;2,0;3,0;6,0;5,6;11,0;7,0;8,0;9,0;10,0");
 		parsedValue = selrc - 999;
 		if (selrc == 0) {
 			mrc.gotoMaske = 1;
@@ -1461,7 +1461,7 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
 			}
 		}
 		I_PROTOKOL.set(1, ((Long)(I_HOTEL.value(1))).longValue());
-		I_PROTOKOL.set(2, ((long) recordKey));
+		I_PROTOKOL.set(2, ((long) datum));
 		// Field 5 is cleared before the selection here and in the arrival macro, but not in the
 		// date or user macros.
 		I_PROTOKOL.set(5, (long)0);
@@ -1469,10 +1469,10 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
 		ebusmain.select_xmax = 100;
 		ebusmain.wy = 0;
 		ebusmain.wx = 0;
-		__anzfelder = ebus.getString(";Zimmer;Datum;Zeit;Benutzer;Status;Anreise;Kdnr1;Kdnr2;Kdnr3;Firma");
+		selUeb = ebus.getString(";Zimmer;Datum;Zeit;Benutzer;Status;Anreise;Kdnr1;Kdnr2;Kdnr3;Firma");
 		if (((Long)(I_PROTOKOL.value(2))).longValue() == 0) {
 			int selrc;
-			selrc = 999 + ebusmain.__sel(ebus, ebusmain, this, e_progname, ebusSubProg.id, retmaskren, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 117, I_PROTOKOL, 2, 4, ebus.getString("Protokoll Zimmer und Eingabedatum"), __anzfelder, 5, "", pnull, 1, 0, 0, 0, "5,6;2,0;3,0;4,0;6,0;11,0;7,0;8,0;9,0;10,0");
+			selrc = 999 + ebusmain.__sel(ebus, ebusmain, this, e_progname, ebusSubProg.id, retmaskren, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 117, I_PROTOKOL, 2, 4, ebus.getString("Protokoll Zimmer und Eingabedatum"), selUeb, 5, "", pnull, 1, 0, 0, 0, "5,6;2,0;3,0;4,0;6,0;11,0;7,0;8,0;9,0;10,0");
 			parsedValue = selrc - 999;
 			if (selrc == 0) {
 				mrc.gotoMaske = 1;
@@ -1483,7 +1483,7 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
 		}
 		else {
 			int selrc;
-			selrc = 999 + ebusmain.__sel(ebus, ebusmain, this, e_progname, ebusSubProg.id, retmaskren, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 117, I_PROTOKOL, 3, 12, ebus.getString("Protokoll Zimmer und Eingabedatum"), __anzfelder, 5, "", pnull, 1, 0, 0, 0, "5,6;2,0;3,0;4,0;6,0;11,0;7,0;8,0;9,0;10,0");
+			selrc = 999 + ebusmain.__sel(ebus, ebusmain, this, e_progname, ebusSubProg.id, retmaskren, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 117, I_PROTOKOL, 3, 12, ebus.getString("Protokoll Zimmer und Eingabedatum"), selUeb, 5, "", pnull, 1, 0, 0, 0, "5,6;2,0;3,0;4,0;6,0;11,0;7,0;8,0;9,0;10,0");
 			parsedValue = selrc - 999;
 			if (selrc == 0) {
 				mrc.gotoMaske = 1;
@@ -1510,18 +1510,18 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
 			}
 		}
 		I_PROTOKOL.set(1, ((Long)(I_HOTEL.value(1))).longValue());
-		// recordKey goes into field 11, the column headed Anreise, and field 11 decides between
+		// datum goes into field 11, the column headed Anreise, and field 11 decides between
 		// arguments 4 and 12.
-		I_PROTOKOL.set(11, ((long) recordKey));
+		I_PROTOKOL.set(11, ((long) datum));
 		I_PROTOKOL.set(5, (long)0);
 		ebusmain.select_ymax = 15;
 		ebusmain.select_xmax = 100;
 		ebusmain.wy = 0;
 		ebusmain.wx = 0;
-		__anzfelder = ebus.getString(";Anreise;Zimmer;KdNr1;Status;Benutzer;Datum;Zeit;Kdnr2;Kdnr3;Firma");
+		selUeb = ebus.getString(";Anreise;Zimmer;KdNr1;Status;Benutzer;Datum;Zeit;Kdnr2;Kdnr3;Firma");
 		if (((Long)(I_PROTOKOL.value(11))).longValue() == 0) {
 			int selrc;
-			selrc = 999 + ebusmain.__sel(ebus, ebusmain, this, e_progname, ebusSubProg.id, retmaskren, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 117, I_PROTOKOL, 4, 4, ebus.getString("Protokoll Anreisedatum"), __anzfelder, 5, "", pnull, 1, 0, 0, 0, "11,0;5,6;7,0;6,0;4,0;2,0;3,0;8,0;9,0;10,0");
+			selrc = 999 + ebusmain.__sel(ebus, ebusmain, this, e_progname, ebusSubProg.id, retmaskren, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 117, I_PROTOKOL, 4, 4, ebus.getString("Protokoll Anreisedatum"), selUeb, 5, "", pnull, 1, 0, 0, 0, "11,0;5,6;7,0;6,0;4,0;2,0;3,0;8,0;9,0;10,0");
 			parsedValue = selrc - 999;
 			if (selrc == 0) {
 				mrc.gotoMaske = 1;
@@ -1532,7 +1532,7 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
 		}
 		else {
 			int selrc;
-			selrc = 999 + ebusmain.__sel(ebus, ebusmain, this, e_progname, ebusSubProg.id, retmaskren, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 117, I_PROTOKOL, 4, 12, ebus.getString("Protokoll Anreisedatum"), __anzfelder, 5, "", pnull, 1, 0, 0, 0, "11,0;5,6;7,0;6,0;4,0;2,0;3,0;8,0;9,0;10,0");
+			selrc = 999 + ebusmain.__sel(ebus, ebusmain, this, e_progname, ebusSubProg.id, retmaskren, ebusmain.select_ymax, ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 117, I_PROTOKOL, 4, 12, ebus.getString("Protokoll Anreisedatum"), selUeb, 5, "", pnull, 1, 0, 0, 0, "11,0;5,6;7,0;6,0;4,0;2,0;3,0;8,0;9,0;10,0");
 			parsedValue = selrc - 999;
 			if (selrc == 0) {
 				mrc.gotoMaske = 1;
@@ -1666,7 +1666,7 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
 	private String demoLicenseKey = "";
 	private long default_path = 0;
 	private String pathSeparator = "";
-	private long l_xx = 0;
+	private long cursorfarbe = 0;
 	private long l_anz = 0;
 	private String s_resttemp = "";
 	private long separatorIndex = 0;
@@ -2064,35 +2064,35 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
 		// Values 0 to 5 pick a cursor image and a one-letter code. Yellow uses "E" because "G" is
 		// taken by green. Any other value falls back to blue, "B". For example, a stored "3" gives
 		// the red cursor and "R".
-		l_xx = (long) (ebusmain.__val(licenseCode));
+		cursorfarbe = (long) (ebusmain.__val(licenseCode));
 
-		if (l_xx == 0) { // weiß
+		if (cursorfarbe == 0) { // weiß
 			ebusmain.__neucursor(1, "cur_weiss_norm.png");
 			cursorColorCode = "W";
-		} else if (l_xx == 1) { // schwarz
+		} else if (cursorfarbe == 1) { // schwarz
 			ebusmain.__neucursor(1, "cur_schwarz_norm.png");
 
 			cursorColorCode = "S";
 
-		} else if (l_xx == 2) {
+		} else if (cursorfarbe == 2) {
 
 			ebusmain.__neucursor(1, "cur_blau_norm.png");
 
 			cursorColorCode = "B";
 
-		} else if (l_xx == 3) {
+		} else if (cursorfarbe == 3) {
 
 			ebusmain.__neucursor(1, "cur_rot_norm.png");
 
 			cursorColorCode = "R";
 
-		} else if (l_xx == 4) {
+		} else if (cursorfarbe == 4) {
 
 			ebusmain.__neucursor(1, "cur_gelb_norm.png");
 
 			cursorColorCode = "E";
 
-		} else if (l_xx == 5) {
+		} else if (cursorfarbe == 5) {
 
 			ebusmain.__neucursor(1, "cur_gruen_norm.png");
 
@@ -2434,7 +2434,7 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
   private String                  demoSeedString = "";
   private String                  demoEncoded    = "";
   private double                  todayNumber    = 0.0;
-  private String                  ipathA         = "";
+  private String                  userVerzeichnis         = "";
   private String                  filesDir       = "";
 
   /**
@@ -2454,11 +2454,11 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
  ebusmain.wx=0;
  I_USER001.set(1,(long)mainprog.amount139);
  I_USER001.set(2,"");
- __anzfelder=ebus.getString(";Benutzername");
+ selUeb=ebus.getString(";Benutzername");
  int selectResult;
  // selectResult is the __sel result plus 999, so it is 0 only when __sel returns -999. parsedValue
  // keeps the raw result, e.g. a return of 1 gives selectResult 1000 and parsedValue 1.
- parsedValue=(selectResult=999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,window,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,31,I_USER001,0,4,ebus.getString("Auswahl USER"),__anzfelder,-1,"",pnull,1,0,0,0,"2,0"))-999;
+ parsedValue=(selectResult=999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,window,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,31,I_USER001,0,4,ebus.getString("Auswahl USER"),selUeb,-1,"",pnull,1,0,0,0,"2,0"))-999;
  // Only a -999 from __sel lands here. It sends the caller back to a mask with masknr -1 and
  // returns -1.
  if(selectResult==0)
@@ -2789,8 +2789,8 @@ if((demoDaysLeft)==(0))
     double spareDouble=0.0;
     Object obj=null;
     String OBJNAME=macroNames[40];
- // Slot 199 gets ipathA, and slots 200 to 202 all share filesDir.
- ebusmain.__ipath(199,ipathA);
+ // Slot 199 gets userVerzeichnis, and slots 200 to 202 all share filesDir.
+ ebusmain.__ipath(199,userVerzeichnis);
  ebusmain.__ipath(200,filesDir);
  ebusmain.__ipath(201,filesDir);
  ebusmain.__ipath(202,filesDir);
@@ -3453,7 +3453,7 @@ if((demoDaysLeft)==(0))
 
     return 1;
   }
-	private String userDir2 =     "";
+	private String userPfad =     "";
 	private String backupDir=     "";
 	private String channelDir=     "";
 	private String cardScanDir=     "";
@@ -3477,13 +3477,13 @@ if((demoDaysLeft)==(0))
 		retcode = __macros (9,e_handle,aktuelleMaske,result,program_data);
 		// A -1 from macro 9 is passed on unchanged, and no directory field is touched.
 		if (retcode == -1) return (-1);
-		userDir2 = (String)licenseCode;
+		userPfad = (String)licenseCode;
 		// default_path becomes 1 only when __isspace reports nonzero for the entry; every branch
 		// below leaves it back at 0, so it is always 0 once the method returns 1.
 		default_path = 0;
-		if (ebusmain.__isspace (userDir2) != 0)
+		if (ebusmain.__isspace (userPfad) != 0)
 		{
-			userDir2 = ebusmain.e_file_separator+ebus.getString("hotel-demo");
+			userPfad = ebusmain.e_file_separator+ebus.getString("hotel-demo");
 			default_path = 1;
 		}
 		_z = 0;
@@ -3491,12 +3491,12 @@ if((demoDaysLeft)==(0))
 		// _z is default_path converted to 0 or 1, so the exact comparison with 0 holds.
 		if (_z == 0)
 		{
-			ipathA = userDir2+ebusmain.e_file_separator+ebus.getString("components");
-			secondaryDir = userDir2+ebusmain.e_file_separator+ebus.getString("tmp");
+			userVerzeichnis = userPfad+ebusmain.e_file_separator+ebus.getString("components");
+			secondaryDir = userPfad+ebusmain.e_file_separator+ebus.getString("tmp");
 		}
 		else
 		{
-			ipathA = ebusmain.e_file_separator+ebus.getString("hotel-demo")+ebusmain.e_file_separator+ebus.getString("components");
+			userVerzeichnis = ebusmain.e_file_separator+ebus.getString("hotel-demo")+ebusmain.e_file_separator+ebus.getString("components");
 			secondaryDir = ebusmain.e_file_separator+ebus.getString("hotel-demo")+ebusmain.e_file_separator+ebus.getString("tmp");
 			// Clearing the flag matters because all of the path macros share default_path.
 			default_path = 0;
@@ -3571,9 +3571,9 @@ if((demoDaysLeft)==(0))
 			componentsDir = basePath+ebusmain.e_file_separator+"components";
 			javaDir = basePath+ebusmain.e_file_separator+"java";
 			kassenDir = basePath+ebusmain.e_file_separator+"kassenanbindung";
-			// This overwrites userDir2 and secondaryDir, which __mac50 and __mac53 also set, so
+			// This overwrites userPfad and secondaryDir, which __mac50 and __mac53 also set, so
 			// whichever of these macros runs last decides both values.
-			userDir2 = basePath+ebusmain.e_file_separator+"user";
+			userPfad = basePath+ebusmain.e_file_separator+"user";
 			logsDir = basePath+ebusmain.e_file_separator+"logs";
 			docDir = basePath+ebusmain.e_file_separator+"doc";
 			initDir = basePath+ebusmain.e_file_separator+"init";
@@ -3615,7 +3615,7 @@ if((demoDaysLeft)==(0))
 			componentsDir = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"components";
 			javaDir = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"java";
 			kassenDir = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"kassenanbindung";
-			userDir2 = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"user";
+			userPfad = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"user";
 			logsDir = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"logs";
 			docDir = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"doc";
 			initDir = ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"init";
@@ -3667,25 +3667,25 @@ if((demoDaysLeft)==(0))
 		hotelLabel = "User";
 		retcode = __macros (9,e_handle,aktuelleMaske,result,program_data);
 		if (retcode == -1) return (-1);
-		userDir2 = (String)licenseCode;
+		userPfad = (String)licenseCode;
 		default_path = 0;
 		// Same steps as __mac50, but the fallback root comes from the "hotel" string instead of
 		// "hotel-demo".
-		if (ebusmain.__isspace (userDir2) != 0)
+		if (ebusmain.__isspace (userPfad) != 0)
 		{
-			userDir2 = ebusmain.e_file_separator+ebus.getString("hotel");
+			userPfad = ebusmain.e_file_separator+ebus.getString("hotel");
 			default_path = 1;
 		}
 		_z = 0;
 		_z = (double)(default_path);
 		if (_z == 0)
 		{
-			ipathA = userDir2+ebusmain.e_file_separator+ebus.getString("components");
-			secondaryDir = userDir2+ebusmain.e_file_separator+ebus.getString("tmp");
+			userVerzeichnis = userPfad+ebusmain.e_file_separator+ebus.getString("components");
+			secondaryDir = userPfad+ebusmain.e_file_separator+ebus.getString("tmp");
 		}
 		else
 		{
-			ipathA = ebusmain.e_file_separator+ebus.getString("hotel")+ebusmain.e_file_separator+ebus.getString("components");
+			userVerzeichnis = ebusmain.e_file_separator+ebus.getString("hotel")+ebusmain.e_file_separator+ebus.getString("components");
 			secondaryDir = ebusmain.e_file_separator+ebus.getString("hotel")+ebusmain.e_file_separator+ebus.getString("tmp");
 			default_path = 0;
 		}
@@ -3964,7 +3964,7 @@ if((demoDaysLeft)==(0))
      case 2:
       return helpText;
      case 12:
-      return new Double(recordKey);
+      return new Double(datum);
      case 13:
       return sortKey;
      case 14:
@@ -3982,15 +3982,15 @@ if((demoDaysLeft)==(0))
      // Long fields widen to double here. Above 2^53 precision is lost: 2^53 + 1 reads back as
      // 2^53.
      case 24:
-      return new Double((double)hotelFound);
+      return new Double((double)neuerKunde);
      case 25:
       return hotelName;
      case 26:
-      return hotelCode;
+      return winHeaderBez;
      case 27:
       return savedName;
      case 29:
-      return blankText;
+      return newEmail;
      case 30:
       return keyPart2;
      case 215:
@@ -4004,17 +4004,17 @@ if((demoDaysLeft)==(0))
      case 220:
       return new Double((double)parsedValue);
      case 221:
-      return new Double((double)resetFlag);
+      return new Double((double)stdIcon);
      case 222:
       return osName;
      case 223:
       return userName;
      case 224:
-      return new Double((double)colorMode);
+      return new Double((double)messageBoxForgroundRot);
      case 225:
-      return new Double((double)colorFlagA);
+      return new Double((double)messageBoxForgroundGruen);
      case 226:
-      return new Double((double)colorFlagB);
+      return new Double((double)messageBoxForgroundBlau);
      case 227:
       return new Double((double)colorRed);
      case 228:
@@ -4022,11 +4022,11 @@ if((demoDaysLeft)==(0))
      case 229:
       return new Double((double)colorBlue);
      case 230:
-      return new Double((double)colorMax);
+      return new Double((double)pushbuttonBackgroundRot);
      case 231:
-      return new Double((double)colorMaxAlt);
+      return new Double((double)pushbuttonBackgroundGruen);
      case 232:
-      return new Double((double)colorMask);
+      return new Double((double)pushbuttonBackgroundBlau);
      case 233:
       return appPath;
      case 234:
@@ -4092,9 +4092,9 @@ if((demoDaysLeft)==(0))
      case 384:
       return aiHelpLabel;
      case 385:
-      return __anzfelder;
+      return selUeb;
      case 386:
-      return new Double((double)indfeld2);
+      return new Double((double)laenge);
      case 387:
       return mi;
      case 388:
@@ -4124,7 +4124,7 @@ if((demoDaysLeft)==(0))
      case 400:
       return pathSeparator;
      case 401:
-      return new Double((double)l_xx);
+      return new Double((double)cursorfarbe);
      case 402:
       return new Double((double)l_anz);
      case 403:
@@ -4168,7 +4168,7 @@ if((demoDaysLeft)==(0))
      case 422:
       return new Double((double)todayNumber);
      case 423:
-      return ipathA;
+      return userVerzeichnis;
      case 424:
       return filesDir;
      case 425:
@@ -4244,7 +4244,7 @@ if((demoDaysLeft)==(0))
      case 460:
       return angebotsdesignDir;
      case 461:
-      return userDir2;
+      return userPfad;
      case 462:
       return backupDir;
      case 463:
@@ -4281,7 +4281,7 @@ if((demoDaysLeft)==(0))
      // Double-typed fields take a String that ebus.__atodVal parses, not a Number. Passing a
      // Double here throws ClassCastException.
      case 12:
-      recordKey = ebus.__atodVal((String) val);
+      datum = ebus.__atodVal((String) val);
       return 1;
      case 13:
       sortKey = (String)val;
@@ -4306,19 +4306,19 @@ if((demoDaysLeft)==(0))
       return 1;
      // Long-typed fields require a boxed Long. Integer and Double both fail the cast.
      case 24:
-      hotelFound = ((Long)val).longValue();
+      neuerKunde = ((Long)val).longValue();
       return 1;
      case 25:
       hotelName = (String)val;
       return 1;
      case 26:
-      hotelCode = (String)val;
+      winHeaderBez = (String)val;
       return 1;
      case 27:
       savedName = (String)val;
       return 1;
      case 29:
-      blankText = (String)val;
+      newEmail = (String)val;
       return 1;
      case 30:
       keyPart2 = (String)val;
@@ -4339,7 +4339,7 @@ if((demoDaysLeft)==(0))
       parsedValue = ((Long)val).longValue();
       return 1;
      case 221:
-      resetFlag = ((Long)val).longValue();
+      stdIcon = ((Long)val).longValue();
       return 1;
      case 222:
       osName = (String)val;
@@ -4348,13 +4348,13 @@ if((demoDaysLeft)==(0))
       userName = (String)val;
       return 1;
      case 224:
-      colorMode = ((Long)val).longValue();
+      messageBoxForgroundRot = ((Long)val).longValue();
       return 1;
      case 225:
-      colorFlagA = ((Long)val).longValue();
+      messageBoxForgroundGruen = ((Long)val).longValue();
       return 1;
      case 226:
-      colorFlagB = ((Long)val).longValue();
+      messageBoxForgroundBlau = ((Long)val).longValue();
       return 1;
      case 227:
       colorRed = ((Long)val).longValue();
@@ -4366,13 +4366,13 @@ if((demoDaysLeft)==(0))
       colorBlue = ((Long)val).longValue();
       return 1;
      case 230:
-      colorMax = ((Long)val).longValue();
+      pushbuttonBackgroundRot = ((Long)val).longValue();
       return 1;
      case 231:
-      colorMaxAlt = ((Long)val).longValue();
+      pushbuttonBackgroundGruen = ((Long)val).longValue();
       return 1;
      case 232:
-      colorMask = ((Long)val).longValue();
+      pushbuttonBackgroundBlau = ((Long)val).longValue();
       return 1;
      case 233:
       appPath = (String)val;
@@ -4471,10 +4471,10 @@ if((demoDaysLeft)==(0))
       aiHelpLabel = (String)val;
       return 1;
      case 385:
-      __anzfelder = (String)val;
+      selUeb = (String)val;
       return 1;
      case 386:
-      indfeld2 = ((Long)val).longValue();
+      laenge = ((Long)val).longValue();
       return 1;
      // IDs 387 to 391 have no case here and fall to default, returning 0 unless shared. Those
      // arrays are written only through setStringArray and setDoubleArray.
@@ -4506,7 +4506,7 @@ if((demoDaysLeft)==(0))
       pathSeparator = (String)val;
       return 1;
      case 401:
-      l_xx = ((Long)val).longValue();
+      cursorfarbe = ((Long)val).longValue();
       return 1;
      case 402:
       l_anz = ((Long)val).longValue();
@@ -4572,7 +4572,7 @@ if((demoDaysLeft)==(0))
       todayNumber = ebus.__atodVal((String) val);
       return 1;
      case 423:
-      ipathA = (String)val;
+      userVerzeichnis = (String)val;
       return 1;
      case 424:
       filesDir = (String)val;
@@ -4686,7 +4686,7 @@ if((demoDaysLeft)==(0))
       angebotsdesignDir = (String)val;
       return 1;
      case 461:
-      userDir2 = (String)val;
+      userPfad = (String)val;
       return 1;
      case 462:
       backupDir = (String)val;
