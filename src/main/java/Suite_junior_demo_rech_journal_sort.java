@@ -360,8 +360,8 @@ public int subbegin(int _p_windowID,int id) {
 	return exitcode;
 }
 
-private String  statusText="";
-private String  captionText="";
+private String  inf="";
+private String  journalSortKz="";
 private long    selectResult=0L;
 private long    focusDepth=0L;
 
@@ -386,7 +386,7 @@ private int __maske5(EbusSyncObject syncObject,int callback_macro,int maskNr,int
                                                                                                     SaveMeMaske=maske5;
                                                                                                     nmask=new EbusMask(e_progname,5,maskenStyle,this,ebus,ebusSubProg.id,maskId,23,39,ebus.wy,ebus.wx,ebus.getString("Rechnungsjournal anzeigen"),callback_macro,sync_counter,maskNr, returnCode, wait, modal, invisible, parent_maskid,parent_maskHandle,3,0,null,menueMask,field, ebus.eb_hilitemode,ebusmain.eb_num_field_mode, ebusmain.eb_date_field_mode,"", getOnKeyMacros(menu_id),menu_id);
                                                                                                     synchronized(nmask.sync_add) {
-                                                                                                    nmask.add(false,'T',3.000000,4.000000,4.500000,33.000000,0,"NANNN",statusText,"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","" ); // statusText vom Typ String
+                                                                                                    nmask.add(false,'T',3.000000,4.000000,4.500000,33.000000,0,"NANNN",inf,"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","" ); // inf vom Typ String
                                                                                                     nmask.add(false,'R',11.000000,13.000000,1.500000,17.000000,1,"JANNN",ebus.getString("Rechnungsdatum"),"JOURNAL_SORT_KZ$","","","",ebus.getString(""),0,0,0,-1,12,-1,-1,"","",0,"","","","","" ); // *** Display Radiobutton mit Index bei Alpha-Definition ***
                                                                                                     nmask.add(false,'R',12.000000,13.000000,1.500000,17.000000,1,"JANNN",ebus.getString("Verbucht Datum"),"JOURNAL_SORT_KZ$","","","",ebus.getString(""),0,0,0,-1,12,-1,-1,"","",0,"","","","","" ); // *** Display Radiobutton mit Index bei Alpha-Definition ***
                                                                                                     nmask.add(false,'R',13.000000,13.000000,1.500000,17.000000,1,"JANNN",ebus.getString("Rechnungsnummern"),"JOURNAL_SORT_KZ$","","","",ebus.getString(""),0,0,0,-1,12,-1,-1,"","",0,"","","","","" ); // *** Display Radiobutton mit Index bei Alpha-Definition ***
@@ -412,37 +412,37 @@ private void __setValue5(int column,String text) { // Werte der Maske 5 setzen
 
                                                              switch(column) {
 
-                                                               case 1: break; // statusText vom Typ String
+                                                               case 1: break; // inf vom Typ String
 
-                                                               case 2: // captionText
-                                                                 captionText=text;
+                                                               case 2: // journalSortKz
+                                                                 journalSortKz=text;
                                                                  old_value5[column]=text;
-                                                                 break; // captionText
+                                                                 break; // journalSortKz
 
-                                                               case 3: // captionText
-                                                                 captionText=text;
+                                                               case 3: // journalSortKz
+                                                                 journalSortKz=text;
                                                                  old_value5[column]=text;
-                                                                 break; // captionText
+                                                                 break; // journalSortKz
 
-                                                               case 4: // captionText
-                                                                 captionText=text;
+                                                               case 4: // journalSortKz
+                                                                 journalSortKz=text;
                                                                  old_value5[column]=text;
-                                                                 break; // captionText
+                                                                 break; // journalSortKz
 
-                                                               case 5: // captionText
-                                                                 captionText=text;
+                                                               case 5: // journalSortKz
+                                                                 journalSortKz=text;
                                                                  old_value5[column]=text;
-                                                                 break; // captionText
+                                                                 break; // journalSortKz
 
-                                                               case 6: // captionText
-                                                                 captionText=text;
+                                                               case 6: // journalSortKz
+                                                                 journalSortKz=text;
                                                                  old_value5[column]=text;
-                                                                 break; // captionText
+                                                                 break; // journalSortKz
 
-                                                               case 7: // captionText
-                                                                 captionText=text;
+                                                               case 7: // journalSortKz
+                                                                 journalSortKz=text;
                                                                  old_value5[column]=text;
-                                                                 break; // captionText
+                                                                 break; // journalSortKz
 
                                                                case 8: break; // *** Push-Button 'Callback-Macro' ***
 
@@ -468,46 +468,46 @@ private Object __display5(int target,int refresh,int ref_field){ // Controls der
                                                                         reserved=false;
                                                                         switch(i) {
 
-                                                                          case 1: // statusText vom Typ String
-                                                                            if(refresh==2 && old_value5[i]!=null && ((String)old_value5[i]).equals(statusText) ) continue;
-                                                                            old_value5[i]=statusText; // *** Display Nicht-Control 'statusText' ***
-                                                                            break; // statusText vom Typ String
+                                                                          case 1: // inf vom Typ String
+                                                                            if(refresh==2 && old_value5[i]!=null && ((String)old_value5[i]).equals(inf) ) continue;
+                                                                            old_value5[i]=inf; // *** Display Nicht-Control 'inf' ***
+                                                                            break; // inf vom Typ String
 
-                                                                          case 2: // captionText
-                                                                            if(refresh==2 && old_value5[i]!=null && ((String)old_value5[i]).equals(captionText) ) continue;
-                                                                            captionText=ebusmain.__dalpha(captionText,1);
-                                                                            old_value5[i]=captionText;
-                                                                            break; // captionText
+                                                                          case 2: // journalSortKz
+                                                                            if(refresh==2 && old_value5[i]!=null && ((String)old_value5[i]).equals(journalSortKz) ) continue;
+                                                                            journalSortKz=ebusmain.__dalpha(journalSortKz,1);
+                                                                            old_value5[i]=journalSortKz;
+                                                                            break; // journalSortKz
 
-                                                                          case 3: // captionText
-                                                                            if(refresh==2 && old_value5[i]!=null && ((String)old_value5[i]).equals(captionText) ) continue;
-                                                                            captionText=ebusmain.__dalpha(captionText,1);
-                                                                            old_value5[i]=captionText;
-                                                                            break; // captionText
+                                                                          case 3: // journalSortKz
+                                                                            if(refresh==2 && old_value5[i]!=null && ((String)old_value5[i]).equals(journalSortKz) ) continue;
+                                                                            journalSortKz=ebusmain.__dalpha(journalSortKz,1);
+                                                                            old_value5[i]=journalSortKz;
+                                                                            break; // journalSortKz
 
-                                                                          case 4: // captionText
-                                                                            if(refresh==2 && old_value5[i]!=null && ((String)old_value5[i]).equals(captionText) ) continue;
-                                                                            captionText=ebusmain.__dalpha(captionText,1);
-                                                                            old_value5[i]=captionText;
-                                                                            break; // captionText
+                                                                          case 4: // journalSortKz
+                                                                            if(refresh==2 && old_value5[i]!=null && ((String)old_value5[i]).equals(journalSortKz) ) continue;
+                                                                            journalSortKz=ebusmain.__dalpha(journalSortKz,1);
+                                                                            old_value5[i]=journalSortKz;
+                                                                            break; // journalSortKz
 
-                                                                          case 5: // captionText
-                                                                            if(refresh==2 && old_value5[i]!=null && ((String)old_value5[i]).equals(captionText) ) continue;
-                                                                            captionText=ebusmain.__dalpha(captionText,1);
-                                                                            old_value5[i]=captionText;
-                                                                            break; // captionText
+                                                                          case 5: // journalSortKz
+                                                                            if(refresh==2 && old_value5[i]!=null && ((String)old_value5[i]).equals(journalSortKz) ) continue;
+                                                                            journalSortKz=ebusmain.__dalpha(journalSortKz,1);
+                                                                            old_value5[i]=journalSortKz;
+                                                                            break; // journalSortKz
 
-                                                                          case 6: // captionText
-                                                                            if(refresh==2 && old_value5[i]!=null && ((String)old_value5[i]).equals(captionText) ) continue;
-                                                                            captionText=ebusmain.__dalpha(captionText,1);
-                                                                            old_value5[i]=captionText;
-                                                                            break; // captionText
+                                                                          case 6: // journalSortKz
+                                                                            if(refresh==2 && old_value5[i]!=null && ((String)old_value5[i]).equals(journalSortKz) ) continue;
+                                                                            journalSortKz=ebusmain.__dalpha(journalSortKz,1);
+                                                                            old_value5[i]=journalSortKz;
+                                                                            break; // journalSortKz
 
-                                                                          case 7: // captionText
-                                                                            if(refresh==2 && old_value5[i]!=null && ((String)old_value5[i]).equals(captionText) ) continue;
-                                                                            captionText=ebusmain.__dalpha(captionText,1);
-                                                                            old_value5[i]=captionText;
-                                                                            break; // captionText
+                                                                          case 7: // journalSortKz
+                                                                            if(refresh==2 && old_value5[i]!=null && ((String)old_value5[i]).equals(journalSortKz) ) continue;
+                                                                            journalSortKz=ebusmain.__dalpha(journalSortKz,1);
+                                                                            old_value5[i]=journalSortKz;
+                                                                            break; // journalSortKz
 
                                                                           case 8: // *** Display Custom Button 'Callback-Macro' ***
                                                                             if(refresh==2 && old_value5[i]!=null && ((String)old_value5[i]).equals(ebus.getString("Anzeigen")) ) continue;
@@ -703,52 +703,52 @@ private int __mac2(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
                                                                                                     if(__macros(10,returnCode,ref_field, retcode,macroData)==-1) return -1;
                                                                                                     if(__macros(11,returnCode,ref_field, retcode,macroData)==-1) return -1;
                                                                                                     selectResult=ebusmain.__set_size(ebusmain.__get_wdepth(1),20,40.0,0.0);
-                                                                                                    captionText=ebus.getString("");
+                                                                                                    journalSortKz=ebus.getString("");
                                                                                                     return 1;
                                                                                                   }
 
 private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMacroData macroData) {
   int initgoto=0,indexdummy=0; Object oo=null; double dd=0d; EbusMacroData macroParam=null; String mn="";
                                                                                                     mn=macroNames[3];
-                                                                                                    statusText=ebus.getString("ACHTUNG:")+ebusmain.e_linefeed_os+ebus.getString("Beim Sort nach Rechnungsdatum oder Verbucht Datum muss in der Anzeige, um auf einen gew\u00e4hlten Datum zu positionieren, der Datum ohne Punkt in der umgekehrten Reihenfolge eingegeben werden. Zum Beispiel f\u00fcr den Datum 25.08.2019 muss die Eingabe 20190825 lauten.");
+                                                                                                    inf=ebus.getString("ACHTUNG:")+ebusmain.e_linefeed_os+ebus.getString("Beim Sort nach Rechnungsdatum oder Verbucht Datum muss in der Anzeige, um auf einen gew\u00e4hlten Datum zu positionieren, der Datum ohne Punkt in der umgekehrten Reihenfolge eingegeben werden. Zum Beispiel f\u00fcr den Datum 25.08.2019 muss die Eingabe 20190825 lauten.");
                                                                                                     focusDepth=ebusmain.__get_wdepth(1);
                                                                                                     if(__macros(12,returnCode,ref_field, retcode,macroData)==-1) return -1;
                                                                                                     ebusmain.__onfu(23,returnCode, ebusSubProg.id,ref_field,onKey,initmacro,5,pnull,"");
                                                                                                     ebusmain.__setOnEvent(182,returnCode, ebusSubProg.id,ref_field,13,pnull,initmacro);
                                                                                                     return 1;
                                                                                                   }
-	private long textField15 = 0L;
+	private long stdIcon = 0L;
 	private long selectionEnded = 0L;
 	private String userName = "";
 	private String computerName = "";
 	private long labelText = 0L;
-	private long numberField24 = 0L;
-	private long amountValue25 = 0L;
-	private long averageRate = 0L;
-	private long occupancyRates = 0L;
-	private long bedCounts = 0L;
-	private long numberArrayField30 = 0L;
-	private long monthlyOccupancy = 0L;
-	private long numberField217 = 0L;
-	private String minimumValue = "";
+	private long messageBoxForgroundRot = 0L;
+	private long messageBoxForgroundGruen = 0L;
+	private long messageBoxForgroundBlau = 0L;
+	private long messageBoxBackgroundRot = 0L;
+	private long messageBoxBackgroundGruen = 0L;
+	private long messageBoxBackgroundBlau = 0L;
+	private long pushbuttonBackgroundRot = 0L;
+	private long pushbuttonBackgroundBlau = 0L;
+	private String rechNrIdx = "";
 	private String filesDir = "";
-	private String countValue221 = "";
-	private String countValue222 = "";
-	private String countValue223 = "";
-	private String numberArrayField224 = "";
-	private String countValue225 = "";
-	private String periodLabel = "";
+	private String comTxt = "";
+	private String retTxt = "";
+	private String telTxt = "";
+	private String befehleDatei = "";
+	private String kreditCard = "";
+	private String serverDir = "";
 	private String osName = "";
 	private String configSection = "";
 	private String configKey = "";
 	private String cursorIndexText = "";
 	private String bookingMode = "";
 	private String errorMessage = "";
-	private long correlationValue = 0L;
-	private String hotelPhone = "";
+	private long neuerKunde = 0L;
+	private String winHeaderOrt = "";
 	private String hotelName = "";
-	private String numberField236 = "";
-	private String longField237 = "";
+	private String winHeaderEmail = "";
+	private String newEmail = "";
 	private String keyPartTwo = "";
 	private String keyPartThree = "";
 	private String keyPartFour = "";
@@ -757,7 +757,7 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 	private String[] languageCodes = EbusStatic.dimString(14);
 	private long partCounter = 0L;
 
-	// Runs the macro that belongs to the first letter of captionText
+	// Runs the macro that belongs to the first letter of journalSortKz
 	private int __mac4(int handle, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
 		int count = 0;
 		int step = 0;
@@ -765,28 +765,28 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 		double number = 0.0;
 		Object target = null;
 		String macroName = macroNames[4];
-		String captionText = this.captionText;
-		if (ebusmain.__vgl(captionText, 1, ebus.getString("D"))) {
+		String journalSortKz = this.journalSortKz;
+		if (ebusmain.__vgl(journalSortKz, 1, ebus.getString("D"))) {
 			if (__macros(14, handle, mode, retcode, data) == -1) {
 				return -1;
 			}
-		} else if (ebusmain.__vgl(captionText, 1, ebus.getString("Z"))) {
+		} else if (ebusmain.__vgl(journalSortKz, 1, ebus.getString("Z"))) {
 			if (__macros(15, handle, mode, retcode, data) == -1) {
 				return -1;
 			}
-		} else if (ebusmain.__vgl(captionText, 1, ebus.getString("N"))) {
+		} else if (ebusmain.__vgl(journalSortKz, 1, ebus.getString("N"))) {
 			if (__macros(16, handle, mode, retcode, data) == -1) {
 				return -1;
 			}
-		} else if (ebusmain.__vgl(captionText, 1, ebus.getString("V"))) {
+		} else if (ebusmain.__vgl(journalSortKz, 1, ebus.getString("V"))) {
 			if (__macros(17, handle, mode, retcode, data) == -1) {
 				return -1;
 			}
-		} else if (ebusmain.__vgl(captionText, 1, ebus.getString("B"))) {
+		} else if (ebusmain.__vgl(journalSortKz, 1, ebus.getString("B"))) {
 			if (__macros(18, handle, mode, retcode, data) == -1) {
 				return -1;
 			}
-		} else if (ebusmain.__vgl(captionText, 1, ebus.getString("K")) && __macros(19, handle, mode, retcode, data) == -1) {
+		} else if (ebusmain.__vgl(journalSortKz, 1, ebus.getString("K")) && __macros(19, handle, mode, retcode, data) == -1) {
 			return -1;
 		}
 		return 1;
@@ -826,7 +826,7 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 		mainprog.sharedText131 = ebus.getString("X");
 		mainprog.stornoText = ebus.getString("# - STORNO - ");
 		ebusmain.tastaturPufferLoeschen();
-		textField15 = 0L;
+		stdIcon = 0L;
 		selectionEnded = 0L;
 		ebusmain.__setSwitch(handle, this, 205, 0);
 		ebusmain.__setSwitch(handle, this, 206, 0);
@@ -862,15 +862,15 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 		computerName = ebusmain.__get_computername();
 		mainprog.count219 = 10000L;
 		labelText = 9000L;
-		numberField24 = 0L;
-		amountValue25 = 0L;
-		averageRate = 0L;
-		occupancyRates = 253L;
-		bedCounts = 65L;
-		numberArrayField30 = 2L;
-		monthlyOccupancy = 255L;
-		monthlyRevenue = 255L;
-		numberField217 = 192L;
+		messageBoxForgroundRot = 0L;
+		messageBoxForgroundGruen = 0L;
+		messageBoxForgroundBlau = 0L;
+		messageBoxBackgroundRot = 253L;
+		messageBoxBackgroundGruen = 65L;
+		messageBoxBackgroundBlau = 2L;
+		pushbuttonBackgroundRot = 255L;
+		pushbuttonBackgroundGruen = 255L;
+		pushbuttonBackgroundBlau = 192L;
 		if (__macros(22, handle, mode, retcode, data) == -1) {
 			return -1;
 		}
@@ -901,13 +901,13 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 		}
 		// filesDir is read only after macros 22 to 28 have run. For example, filesDir "/data" and
 		// separator "/" give "/data/RECH-NR.idx".
-		minimumValue = filesDir + ebusmain.e_file_separator + ebus.getString("RECH-NR.idx");
-		countValue221 = filesDir + ebusmain.e_file_separator + ebus.getString("COM.txt");
-		countValue222 = filesDir + ebusmain.e_file_separator + ebus.getString("RET.txt");
-		countValue223 = filesDir + ebusmain.e_file_separator + ebus.getString("TEL.txt");
-		numberArrayField224 = filesDir + ebusmain.e_file_separator + ebus.getString("BEFEHLE.txt");
-		countValue225 = filesDir + ebusmain.e_file_separator + ebus.getString("Card.txt");
-		periodLabel = ebusmain.__getpath();
+		rechNrIdx = filesDir + ebusmain.e_file_separator + ebus.getString("RECH-NR.idx");
+		comTxt = filesDir + ebusmain.e_file_separator + ebus.getString("COM.txt");
+		retTxt = filesDir + ebusmain.e_file_separator + ebus.getString("RET.txt");
+		telTxt = filesDir + ebusmain.e_file_separator + ebus.getString("TEL.txt");
+		befehleDatei = filesDir + ebusmain.e_file_separator + ebus.getString("BEFEHLE.txt");
+		kreditCard = filesDir + ebusmain.e_file_separator + ebus.getString("Card.txt");
+		serverDir = ebusmain.__getpath();
 		// The name is lowercased before the compares below, so "Windows 10" matches "windows 10".
 		// Linux and Mac get size 12, Windows 7 and 10 get 17, and any other system gets 15.
 		this.osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
@@ -1106,7 +1106,7 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 			}
 			mainprog.amount139 = ebusmain.__val(cursorIndexText);
 		}
-		correlationValue = 0L;
+		neuerKunde = 0L;
 		// Read lock 30 is taken before the hotel reads and released after them.
 		ebusmain.__readlock(30, 0, 0);
 		try {
@@ -1133,18 +1133,18 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 				mainprog.amount23 = 999.0;
 				I_HOTEL.set(1, (long) mainprog.amount139);
 			}
-			correlationValue = 1L;
+			neuerKunde = 1L;
 		}
 		} finally {
 			ebusmain.__readlock(30, 1, 0);
 		}
-		hotelPhone = I_HOTEL.get_feldwert(5);
+		winHeaderOrt = I_HOTEL.get_feldwert(5);
 		hotelName = I_HOTEL.get_feldwert(2);
-		// The city is taken from longField237, not from a field of the hotel record.
-		numberField236 = longField237;
+		// The city is taken from newEmail, not from a field of the hotel record.
+		winHeaderEmail = newEmail;
 		// Each value is passed through __noblank twice, with mode 0 and then mode 1.
-		hotelPhone = EbusStatic.__noblank(0, hotelPhone);
-		hotelPhone = EbusStatic.__noblank(1, hotelPhone);
+		winHeaderOrt = EbusStatic.__noblank(0, winHeaderOrt);
+		winHeaderOrt = EbusStatic.__noblank(1, winHeaderOrt);
 		hotelName = EbusStatic.__noblank(0, hotelName);
 		hotelName = EbusStatic.__noblank(1, hotelName);
 		if (__macros(40, handle, mode, retcode, data) == -1) {
@@ -1238,8 +1238,8 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 	}
 	private String selectPrompt="";
 	private String selectColumnHeaders="";
-	private long selectStartIndex=0L;
-	private long journalFlag=0L;
+	private long hc=0L;
+	private long feldnr10=0L;
 	private String invoiceNo="";
 
 	/**
@@ -1287,7 +1287,7 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 		, 3, 4
 		, selectPrompt
 		, selectColumnHeaders
-		, (int)selectStartIndex
+		, (int)hc
 		, "", pnull
 		, 1, 0, 0, 0
 		, "5,0;2,0;1,0;3,0;4,0;24,0;7,25;26,11"
@@ -1309,7 +1309,7 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 		, em, 0, pnull, initmacro);
 		// Row 1 of the list is read back into the journal record before its fields are copied out.
 		if (selectResult==1) {
-			journalFlag = 0;
+			feldnr10 = 0;
 			I_JOURNAL1.read(0, 1, 0, 1, em, data);
 			invoiceNo = I_JOURNAL1.get_feldwert(2);
 			// Fields 3 and 5 are unboxed as Long, so field 5, a date, is kept as a number. Field 2
@@ -1398,7 +1398,7 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 		, 6, 4
 		, selectPrompt
 		, selectColumnHeaders
-		, (int)selectStartIndex
+		, (int)hc
 		, "", pnull
 		, 1, 0, 0, 0
 		, "7,0;5,0;2,0;1,0;3,0;4,0;24,0;26,11"
@@ -1416,7 +1416,7 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 		, sv, ebusSubProg.id
 		, em, 0, pnull, initmacro);
 		if (selectResult==1) {
-			journalFlag = 0;
+			feldnr10 = 0;
 			I_JOURNAL1.read(0, 1, 0, 1, em, data);
 			invoiceNo = I_JOURNAL1.get_feldwert(2);
 			mainprog.amount323 = ((Long)I_JOURNAL1.value(3)).longValue(); //!Brutto323 = Brutto #RechDr(3)
@@ -1492,7 +1492,7 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 		, 1, 4
 		, selectPrompt
 		, selectColumnHeaders
-		, (int)selectStartIndex
+		, (int)hc
 		, "", pnull
 		, 1, 0, 0, 0
 		, "2,0;5,0;1,0;3,0;4,0;24,0;7,25;26,11"
@@ -1510,7 +1510,7 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 		, sv, ebusSubProg.id
 		, em, 0, pnull, initmacro);
 		if (selectResult==1) {
-			journalFlag = 0;
+			feldnr10 = 0;
 			I_JOURNAL1.read(0, 1, 0, 1, em, data);
 			invoiceNo = I_JOURNAL1.get_feldwert(2);
 			mainprog.amount323 = ((Long)I_JOURNAL1.value(3)).longValue(); //!Brutto323 = Brutto #RechDr(3)
@@ -1588,7 +1588,7 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 		, 5, 4
 		, selectPrompt
 		, selectColumnHeaders
-		, (int)selectStartIndex
+		, (int)hc
 		, "", pnull
 		, 1, 0, 0, 0
 		, "16,0;2,0;1,0;3,0;4,0;24,0;7,25;26,11"
@@ -1607,7 +1607,7 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 		, sv, ebusSubProg.id
 		, em, 0, pnull, initmacro);
 		if (selectResult==1) {
-			journalFlag = 0;
+			feldnr10 = 0;
 			I_JOURNAL1.read(0, 1, 0, 1, em, data);
 			invoiceNo = I_JOURNAL1.get_feldwert(2);
 			mainprog.amount323 = ((Long)I_JOURNAL1.value(3)).longValue(); //!Brutto323 = Brutto #RechDr(3)
@@ -1686,7 +1686,7 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 		, 12, 4
 		, selectPrompt
 		, selectColumnHeaders
-		, (int)selectStartIndex
+		, (int)hc
 		, "", pnull
 		, 1, 0, 0, 0
 		, "9,0;7,0;5,0;2,0;1,0;3,0;4,0;24,0;26,11"
@@ -1707,7 +1707,7 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 		, sv, ebusSubProg.id
 		, em, 0, pnull, initmacro);
 		if (selectResult==1) {
-			journalFlag = 0;
+			feldnr10 = 0;
 			I_JOURNAL1.read(0, 1, 0, 1, em, data);
 			invoiceNo = I_JOURNAL1.get_feldwert(2);
 			mainprog.amount323 = ((Long)I_JOURNAL1.value(3)).longValue(); //!Brutto323 = Brutto #RechDr(3)
@@ -1746,9 +1746,9 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 		}
 		return(1);
 	} 
-	private String defaultInvoiceNo = "" ; 
+	private String zwJournal1Renr = "" ; 
 	private long fieldCount = 0L ;  
-	private String decimalSeparator = "" ; 
+	private String land = "" ; 
 	private String localeLanguage = "" ; 
 	private String[] monthShortNames = EbusStatic.dimString(13) ; 
 	private String[] monthLongNames = EbusStatic.dimString(13) ; 
@@ -1806,7 +1806,7 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 		// branches below test.
 		selectResult=(selectRaw=999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,e_kind,ebusmain.select_ymax,ebusmain.select_xmax
 			,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,13,I_JOURNAL1,7,4,selectPrompt
-			,selectColumnHeaders,(int)selectStartIndex,"",pnull,1,0,0,0
+			,selectColumnHeaders,(int)hc,"",pnull,1,0,0,0
 			,"3,0;14,0;5,0;2,0;1,0;4,0;24,0;7,25;26,11"))-999;
 		// the cancel check looks at the raw value before the offset is taken off
 		if (selectRaw == 0)
@@ -1822,7 +1822,7 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 		// other value takes the else branch, and only -1 also shows the "no data" message.
 		if (selectResult == 1L)
 		{
-			journalFlag = 0;
+			feldnr10 = 0;
 			I_JOURNAL1.read(0, 1, 0, 1, e_kind, __macrodata);
 			invoiceNo = I_JOURNAL1.get_feldwert(2);
 			mainprog.amount323 = ((Long)I_JOURNAL1.value(3)).longValue() ;
@@ -1864,9 +1864,9 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 		}
 		else
 		{
-			// Any result other than 1, including the cancel-free empty case, puts defaultInvoiceNo
+			// Any result other than 1, including the cancel-free empty case, puts zwJournal1Renr
 			// back into field 2 before macro 52 runs.
-			I_JOURNAL1.set(2, defaultInvoiceNo);
+			I_JOURNAL1.set(2, zwJournal1Renr);
 			if (selectResult == -1L)
 			{
 				h_error	= ebusmain.__errmes(e_id, 1, e_kind,ebus.getString("Keine Daten gefunden"));
@@ -1939,7 +1939,7 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 		// __get_locale returns a comma-separated string. Field 1 is the language code and field 2
 		// is the decimal separator.
 		language = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
-		decimalSeparator = EbusStatic.substr(ebusmain.__get_locale(), ",", 2);
+		land = EbusStatic.substr(ebusmain.__get_locale(), ",", 2);
 		mainprog.locale = language;
 		localeLanguage = language;
 		if (ebusmain.__vgl(mainprog.locale, 1, ebus.getString("en")))
@@ -2331,8 +2331,8 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
     private long cursorIndex = 0;
     private String cursorCode = "";
 
-    private String hotelField2 = "";
-    private String hotelField16 = "";
+    private String myFaxHeader = "";
+    private String myFaxNr = "";
 
     private String macAddress = "";
 
@@ -2888,12 +2888,12 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
         String mac = macroNames[40];
         // Fields 2 and 16 of I_HOTEL are each passed through __noblank with mode 0 and then mode
         // 1. Only the final result is kept.
-        hotelField2 = I_HOTEL.get_feldwert(2);
-        hotelField2 = EbusStatic.__noblank(0, hotelField2);
-        hotelField2 = EbusStatic.__noblank(1, hotelField2);
-        hotelField16 = I_HOTEL.get_feldwert(16);
-        hotelField16 = EbusStatic.__noblank(0, hotelField16);
-        hotelField16 = EbusStatic.__noblank(1, hotelField16);
+        myFaxHeader = I_HOTEL.get_feldwert(2);
+        myFaxHeader = EbusStatic.__noblank(0, myFaxHeader);
+        myFaxHeader = EbusStatic.__noblank(1, myFaxHeader);
+        myFaxNr = I_HOTEL.get_feldwert(16);
+        myFaxNr = EbusStatic.__noblank(0, myFaxNr);
+        myFaxNr = EbusStatic.__noblank(1, myFaxNr);
         return 1;
     }
 
@@ -2973,62 +2973,62 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
     }
     private long selectionState = 0L;
     // Texte aus I_LANGRECH, benannt nach der Feldnummer
-    private String langText3 = "";
-    private String langText4 = "";
-    private String langText5 = "";
-    private String langText6 = "";
-    private String langText7 = "";
-    private String langText8 = "";
-    private String langText9 = "";
-    private String langText10 = "";
-    private String langText11 = "";
-    private String langText12 = "";
-    private String langText13 = "";
-    private String langText14 = "";
-    private String langText15 = "";
-    private String langText16 = "";
-    private String langText17 = "";
-    private String langText18 = "";
-    private String langText19 = "";
-    private String langText20 = "";
-    private String langText21 = "";
-    private String langText22 = "";
-    private String langText23 = "";
-    private String langText24 = "";
-    private String langText25 = "";
-    private String langText26 = "";
-    private String langText27 = "";
-    private String langText29 = "";
-    private String langText30 = "";
-    private String langText31 = "";
-    private String langText32 = "";
-    private String langText28 = "";
-    private String langText35 = "";
-    private String langText36 = "";
-    private String langText34 = "";
-    private String langText37 = "";
-    private String langText38 = "";
-    private String langText39 = "";
-    private String langText40 = "";
-    private String langText41 = "";
-    private String langText42 = "";
-    private String langText43 = "";
-    private String langText44 = "";
-    private String langText45 = "";
-    private String langText46 = "";
-    private String langText47 = "";
-    private String langText48 = "";
-    private String langText49 = "";
-    private String langText50 = "";
-    private String langText51 = "";
-    private String langText52 = "";
-    private String langText53 = "";
+    private String langrechRechnung = "";
+    private String langrechBuchungsNr = "";
+    private String langrechRechnungNr = "";
+    private String langrechSteuerNr = "";
+    private String langrechUstId = "";
+    private String langrechAnreise = "";
+    private String langrechAbreise = "";
+    private String langrechZimmer = "";
+    private String langrechNummer = "";
+    private String langrechAnzahl = "";
+    private String langrechUn = "";
+    private String langrechNetto = "";
+    private String langrechEinzel = "";
+    private String langrechPreis = "";
+    private String langrechGesamt = "";
+    private String langrechMehrwertsteuer = "";
+    private String langrechSatz = "";
+    private String langrechBetrag = "";
+    private String langrechBrutto = "";
+    private String langrechRechnungsbetrag = "";
+    private String langrechAufteilung = "";
+    private String langrechDer = "";
+    private String langrechUnd = "";
+    private String langrechUstBeitraege = "";
+    private String langrechUst = "";
+    private String langrechAbschlagzahlung = "";
+    private String langrechZahlbetrag = "";
+    private String langrechBeitraegeMit = "";
+    private String langrechArtikel = "";
+    private String langrechSummen = "";
+    private String langrechLeistungen = "";
+    private String langrechAnzahlPersonen = "";
+    private String langrechProPersonTag = "";
+    private String langrechPreisProTag = "";
+    private String langrechFreiplatz = "";
+    private String langrechUebernachtungen = "";
+    private String langrechDamenUndHerren = "";
+    private String langrechFamilie = "";
+    private String langrechFrau = "";
+    private String langrechHerr = "";
+    private String langrechIhr = "";
+    private String langrechAngebot = "";
+    private String langrechAngebotBefristet = "";
+    private String langrechAngebotDanke = "";
+    private String langrechAngebotMfg = "";
+    private String langrechReservierung = "";
+    private String langrechReservierungDanke = "";
+    private String langrechReservierungMfg = "";
+    private String langrechStorno = "";
+    private String langrechStornoMfg = "";
     /**
      * Macro sets 0 and 1 as saved by saveAndClearMacros and put back by restoreMacros.
      */
-    private String entryValue10_2 = "";
-    private String countValue447 = "";
-    private long entryValue10_4 = 0L;
+    private String buchen01Taste = "";
+    private String buchen01Funkt = "";
+    private long hausdameHandle = 0L;
 
     private int __mac44(int _mac, int _act, EbusMacroRetcode _exe, EbusMacroData _dat)
     {
@@ -3042,56 +3042,56 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 
         // Each langText field takes the I_LANGRECH field with the same number. Each read is
         // independent of the others, so their order is free.
-        langText3 = I_LANGRECH.get_feldwert(3);
-        langText4 = I_LANGRECH.get_feldwert(4);
-        langText5 = I_LANGRECH.get_feldwert(5);
-        langText6 = I_LANGRECH.get_feldwert(6);
-        langText7 = I_LANGRECH.get_feldwert(7);
-        langText8 = I_LANGRECH.get_feldwert(8);
-        langText9 = I_LANGRECH.get_feldwert(9);
-        langText10 = I_LANGRECH.get_feldwert(10);
-        langText11 = I_LANGRECH.get_feldwert(11);
-        langText12 = I_LANGRECH.get_feldwert(12);
-        langText13 = I_LANGRECH.get_feldwert(13);
-        langText14 = I_LANGRECH.get_feldwert(14);
-        langText15 = I_LANGRECH.get_feldwert(15);
-        langText16 = I_LANGRECH.get_feldwert(16);
-        langText17 = I_LANGRECH.get_feldwert(17);
-        langText18 = I_LANGRECH.get_feldwert(18);
-        langText19 = I_LANGRECH.get_feldwert(19);
-        langText20 = I_LANGRECH.get_feldwert(20);
-        langText21 = I_LANGRECH.get_feldwert(21);
-        langText22 = I_LANGRECH.get_feldwert(22);
-        langText23 = I_LANGRECH.get_feldwert(23);
-        langText24 = I_LANGRECH.get_feldwert(24);
-        langText25 = I_LANGRECH.get_feldwert(25);
-        langText26 = I_LANGRECH.get_feldwert(26);
-        langText27 = I_LANGRECH.get_feldwert(27);
-        langText29 = I_LANGRECH.get_feldwert(29);
-        langText30 = I_LANGRECH.get_feldwert(30);
-        langText31 = I_LANGRECH.get_feldwert(31);
-        langText32 = I_LANGRECH.get_feldwert(32);
-        langText28 = I_LANGRECH.get_feldwert(28);
-        langText35 = I_LANGRECH.get_feldwert(35);
-        langText36 = I_LANGRECH.get_feldwert(36);
-        langText34 = I_LANGRECH.get_feldwert(34);
-        langText37 = I_LANGRECH.get_feldwert(37);
-        langText38 = I_LANGRECH.get_feldwert(38);
-        langText39 = I_LANGRECH.get_feldwert(39);
-        langText40 = I_LANGRECH.get_feldwert(40);
-        langText41 = I_LANGRECH.get_feldwert(41);
-        langText42 = I_LANGRECH.get_feldwert(42);
-        langText43 = I_LANGRECH.get_feldwert(43);
-        langText44 = I_LANGRECH.get_feldwert(44);
-        langText45 = I_LANGRECH.get_feldwert(45);
-        langText46 = I_LANGRECH.get_feldwert(46);
-        langText47 = I_LANGRECH.get_feldwert(47);
-        langText48 = I_LANGRECH.get_feldwert(48);
-        langText49 = I_LANGRECH.get_feldwert(49);
-        langText50 = I_LANGRECH.get_feldwert(50);
-        langText51 = I_LANGRECH.get_feldwert(51);
-        langText52 = I_LANGRECH.get_feldwert(52);
-        langText53 = I_LANGRECH.get_feldwert(53);
+        langrechRechnung = I_LANGRECH.get_feldwert(3);
+        langrechBuchungsNr = I_LANGRECH.get_feldwert(4);
+        langrechRechnungNr = I_LANGRECH.get_feldwert(5);
+        langrechSteuerNr = I_LANGRECH.get_feldwert(6);
+        langrechUstId = I_LANGRECH.get_feldwert(7);
+        langrechAnreise = I_LANGRECH.get_feldwert(8);
+        langrechAbreise = I_LANGRECH.get_feldwert(9);
+        langrechZimmer = I_LANGRECH.get_feldwert(10);
+        langrechNummer = I_LANGRECH.get_feldwert(11);
+        langrechAnzahl = I_LANGRECH.get_feldwert(12);
+        langrechUn = I_LANGRECH.get_feldwert(13);
+        langrechNetto = I_LANGRECH.get_feldwert(14);
+        langrechEinzel = I_LANGRECH.get_feldwert(15);
+        langrechPreis = I_LANGRECH.get_feldwert(16);
+        langrechGesamt = I_LANGRECH.get_feldwert(17);
+        langrechMehrwertsteuer = I_LANGRECH.get_feldwert(18);
+        langrechSatz = I_LANGRECH.get_feldwert(19);
+        langrechBetrag = I_LANGRECH.get_feldwert(20);
+        langrechBrutto = I_LANGRECH.get_feldwert(21);
+        langrechRechnungsbetrag = I_LANGRECH.get_feldwert(22);
+        langrechAufteilung = I_LANGRECH.get_feldwert(23);
+        langrechDer = I_LANGRECH.get_feldwert(24);
+        langrechUnd = I_LANGRECH.get_feldwert(25);
+        langrechUstBeitraege = I_LANGRECH.get_feldwert(26);
+        langrechUst = I_LANGRECH.get_feldwert(27);
+        langrechAbschlagzahlung = I_LANGRECH.get_feldwert(29);
+        langrechZahlbetrag = I_LANGRECH.get_feldwert(30);
+        langrechBeitraegeMit = I_LANGRECH.get_feldwert(31);
+        langrechArtikel = I_LANGRECH.get_feldwert(32);
+        langrechSummen = I_LANGRECH.get_feldwert(28);
+        langrechLeistungen = I_LANGRECH.get_feldwert(35);
+        langrechAnzahlPersonen = I_LANGRECH.get_feldwert(36);
+        langrechProPersonTag = I_LANGRECH.get_feldwert(34);
+        langrechPreisProTag = I_LANGRECH.get_feldwert(37);
+        langrechFreiplatz = I_LANGRECH.get_feldwert(38);
+        langrechUebernachtungen = I_LANGRECH.get_feldwert(39);
+        langrechDamenUndHerren = I_LANGRECH.get_feldwert(40);
+        langrechFamilie = I_LANGRECH.get_feldwert(41);
+        langrechFrau = I_LANGRECH.get_feldwert(42);
+        langrechHerr = I_LANGRECH.get_feldwert(43);
+        langrechIhr = I_LANGRECH.get_feldwert(44);
+        langrechAngebot = I_LANGRECH.get_feldwert(45);
+        langrechAngebotBefristet = I_LANGRECH.get_feldwert(46);
+        langrechAngebotDanke = I_LANGRECH.get_feldwert(47);
+        langrechAngebotMfg = I_LANGRECH.get_feldwert(48);
+        langrechReservierung = I_LANGRECH.get_feldwert(49);
+        langrechReservierungDanke = I_LANGRECH.get_feldwert(50);
+        langrechReservierungMfg = I_LANGRECH.get_feldwert(51);
+        langrechStorno = I_LANGRECH.get_feldwert(52);
+        langrechStornoMfg = I_LANGRECH.get_feldwert(53);
         return 1;
     }
 
@@ -3107,106 +3107,106 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
         // Each text passes through __noblank twice: mode 0 first, then mode 1 on the result of the
         // first pass. This only has an effect after loadLanguageTexts has filled the fields,
         // because until then they are all empty.
-        langText3 = EbusStatic.__noblank(0, langText3);
-        langText4 = EbusStatic.__noblank(0, langText4);
-        langText5 = EbusStatic.__noblank(0, langText5);
-        langText6 = EbusStatic.__noblank(0, langText6);
-        langText7 = EbusStatic.__noblank(0, langText7);
-        langText8 = EbusStatic.__noblank(0, langText8);
-        langText9 = EbusStatic.__noblank(0, langText9);
-        langText10 = EbusStatic.__noblank(0, langText10);
-        langText11 = EbusStatic.__noblank(0, langText11);
-        langText12 = EbusStatic.__noblank(0, langText12);
-        langText13 = EbusStatic.__noblank(0, langText13);
-        langText14 = EbusStatic.__noblank(0, langText14);
-        langText15 = EbusStatic.__noblank(0, langText15);
-        langText16 = EbusStatic.__noblank(0, langText16);
-        langText17 = EbusStatic.__noblank(0, langText17);
-        langText18 = EbusStatic.__noblank(0, langText18);
-        langText19 = EbusStatic.__noblank(0, langText19);
-        langText20 = EbusStatic.__noblank(0, langText20);
-        langText21 = EbusStatic.__noblank(0, langText21);
-        langText22 = EbusStatic.__noblank(0, langText22);
-        langText23 = EbusStatic.__noblank(0, langText23);
-        langText24 = EbusStatic.__noblank(0, langText24);
-        langText25 = EbusStatic.__noblank(0, langText25);
-        langText26 = EbusStatic.__noblank(0, langText26);
-        langText27 = EbusStatic.__noblank(0, langText27);
-        langText29 = EbusStatic.__noblank(0, langText29);
-        langText30 = EbusStatic.__noblank(0, langText30);
-        langText31 = EbusStatic.__noblank(0, langText31);
-        langText32 = EbusStatic.__noblank(0, langText32);
-        langText28 = EbusStatic.__noblank(0, langText28);
-        langText35 = EbusStatic.__noblank(0, langText35);
-        langText36 = EbusStatic.__noblank(0, langText36);
-        langText34 = EbusStatic.__noblank(0, langText34);
-        langText37 = EbusStatic.__noblank(0, langText37);
-        langText38 = EbusStatic.__noblank(0, langText38);
-        langText39 = EbusStatic.__noblank(0, langText39);
-        langText40 = EbusStatic.__noblank(0, langText40);
-        langText41 = EbusStatic.__noblank(0, langText41);
-        langText42 = EbusStatic.__noblank(0, langText42);
-        langText43 = EbusStatic.__noblank(0, langText43);
-        langText44 = EbusStatic.__noblank(0, langText44);
-        langText45 = EbusStatic.__noblank(0, langText45);
-        langText46 = EbusStatic.__noblank(0, langText46);
-        langText47 = EbusStatic.__noblank(0, langText47);
-        langText48 = EbusStatic.__noblank(0, langText48);
-        langText49 = EbusStatic.__noblank(0, langText49);
-        langText50 = EbusStatic.__noblank(0, langText50);
-        langText51 = EbusStatic.__noblank(0, langText51);
-        langText52 = EbusStatic.__noblank(0, langText52);
-        langText53 = EbusStatic.__noblank(0, langText53);
-        langText3 = EbusStatic.__noblank(1, langText3);
-        langText4 = EbusStatic.__noblank(1, langText4);
-        langText5 = EbusStatic.__noblank(1, langText5);
-        langText6 = EbusStatic.__noblank(1, langText6);
-        langText7 = EbusStatic.__noblank(1, langText7);
-        langText8 = EbusStatic.__noblank(1, langText8);
-        langText9 = EbusStatic.__noblank(1, langText9);
-        langText10 = EbusStatic.__noblank(1, langText10);
-        langText11 = EbusStatic.__noblank(1, langText11);
-        langText12 = EbusStatic.__noblank(1, langText12);
-        langText13 = EbusStatic.__noblank(1, langText13);
-        langText14 = EbusStatic.__noblank(1, langText14);
-        langText15 = EbusStatic.__noblank(1, langText15);
-        langText16 = EbusStatic.__noblank(1, langText16);
-        langText17 = EbusStatic.__noblank(1, langText17);
-        langText18 = EbusStatic.__noblank(1, langText18);
-        langText19 = EbusStatic.__noblank(1, langText19);
-        langText20 = EbusStatic.__noblank(1, langText20);
-        langText21 = EbusStatic.__noblank(1, langText21);
-        langText22 = EbusStatic.__noblank(1, langText22);
-        langText23 = EbusStatic.__noblank(1, langText23);
-        langText24 = EbusStatic.__noblank(1, langText24);
-        langText25 = EbusStatic.__noblank(1, langText25);
-        langText26 = EbusStatic.__noblank(1, langText26);
-        langText27 = EbusStatic.__noblank(1, langText27);
-        langText29 = EbusStatic.__noblank(1, langText29);
-        langText30 = EbusStatic.__noblank(1, langText30);
-        langText31 = EbusStatic.__noblank(1, langText31);
-        langText32 = EbusStatic.__noblank(1, langText32);
-        langText28 = EbusStatic.__noblank(1, langText28);
-        langText35 = EbusStatic.__noblank(1, langText35);
-        langText36 = EbusStatic.__noblank(1, langText36);
-        langText34 = EbusStatic.__noblank(1, langText34);
-        langText37 = EbusStatic.__noblank(1, langText37);
-        langText38 = EbusStatic.__noblank(1, langText38);
-        langText39 = EbusStatic.__noblank(1, langText39);
-        langText40 = EbusStatic.__noblank(1, langText40);
-        langText41 = EbusStatic.__noblank(1, langText41);
-        langText42 = EbusStatic.__noblank(1, langText42);
-        langText43 = EbusStatic.__noblank(1, langText43);
-        langText44 = EbusStatic.__noblank(1, langText44);
-        langText45 = EbusStatic.__noblank(1, langText45);
-        langText46 = EbusStatic.__noblank(1, langText46);
-        langText47 = EbusStatic.__noblank(1, langText47);
-        langText48 = EbusStatic.__noblank(1, langText48);
-        langText49 = EbusStatic.__noblank(1, langText49);
-        langText50 = EbusStatic.__noblank(1, langText50);
-        langText51 = EbusStatic.__noblank(1, langText51);
-        langText52 = EbusStatic.__noblank(1, langText52);
-        langText53 = EbusStatic.__noblank(1, langText53);
+        langrechRechnung = EbusStatic.__noblank(0, langrechRechnung);
+        langrechBuchungsNr = EbusStatic.__noblank(0, langrechBuchungsNr);
+        langrechRechnungNr = EbusStatic.__noblank(0, langrechRechnungNr);
+        langrechSteuerNr = EbusStatic.__noblank(0, langrechSteuerNr);
+        langrechUstId = EbusStatic.__noblank(0, langrechUstId);
+        langrechAnreise = EbusStatic.__noblank(0, langrechAnreise);
+        langrechAbreise = EbusStatic.__noblank(0, langrechAbreise);
+        langrechZimmer = EbusStatic.__noblank(0, langrechZimmer);
+        langrechNummer = EbusStatic.__noblank(0, langrechNummer);
+        langrechAnzahl = EbusStatic.__noblank(0, langrechAnzahl);
+        langrechUn = EbusStatic.__noblank(0, langrechUn);
+        langrechNetto = EbusStatic.__noblank(0, langrechNetto);
+        langrechEinzel = EbusStatic.__noblank(0, langrechEinzel);
+        langrechPreis = EbusStatic.__noblank(0, langrechPreis);
+        langrechGesamt = EbusStatic.__noblank(0, langrechGesamt);
+        langrechMehrwertsteuer = EbusStatic.__noblank(0, langrechMehrwertsteuer);
+        langrechSatz = EbusStatic.__noblank(0, langrechSatz);
+        langrechBetrag = EbusStatic.__noblank(0, langrechBetrag);
+        langrechBrutto = EbusStatic.__noblank(0, langrechBrutto);
+        langrechRechnungsbetrag = EbusStatic.__noblank(0, langrechRechnungsbetrag);
+        langrechAufteilung = EbusStatic.__noblank(0, langrechAufteilung);
+        langrechDer = EbusStatic.__noblank(0, langrechDer);
+        langrechUnd = EbusStatic.__noblank(0, langrechUnd);
+        langrechUstBeitraege = EbusStatic.__noblank(0, langrechUstBeitraege);
+        langrechUst = EbusStatic.__noblank(0, langrechUst);
+        langrechAbschlagzahlung = EbusStatic.__noblank(0, langrechAbschlagzahlung);
+        langrechZahlbetrag = EbusStatic.__noblank(0, langrechZahlbetrag);
+        langrechBeitraegeMit = EbusStatic.__noblank(0, langrechBeitraegeMit);
+        langrechArtikel = EbusStatic.__noblank(0, langrechArtikel);
+        langrechSummen = EbusStatic.__noblank(0, langrechSummen);
+        langrechLeistungen = EbusStatic.__noblank(0, langrechLeistungen);
+        langrechAnzahlPersonen = EbusStatic.__noblank(0, langrechAnzahlPersonen);
+        langrechProPersonTag = EbusStatic.__noblank(0, langrechProPersonTag);
+        langrechPreisProTag = EbusStatic.__noblank(0, langrechPreisProTag);
+        langrechFreiplatz = EbusStatic.__noblank(0, langrechFreiplatz);
+        langrechUebernachtungen = EbusStatic.__noblank(0, langrechUebernachtungen);
+        langrechDamenUndHerren = EbusStatic.__noblank(0, langrechDamenUndHerren);
+        langrechFamilie = EbusStatic.__noblank(0, langrechFamilie);
+        langrechFrau = EbusStatic.__noblank(0, langrechFrau);
+        langrechHerr = EbusStatic.__noblank(0, langrechHerr);
+        langrechIhr = EbusStatic.__noblank(0, langrechIhr);
+        langrechAngebot = EbusStatic.__noblank(0, langrechAngebot);
+        langrechAngebotBefristet = EbusStatic.__noblank(0, langrechAngebotBefristet);
+        langrechAngebotDanke = EbusStatic.__noblank(0, langrechAngebotDanke);
+        langrechAngebotMfg = EbusStatic.__noblank(0, langrechAngebotMfg);
+        langrechReservierung = EbusStatic.__noblank(0, langrechReservierung);
+        langrechReservierungDanke = EbusStatic.__noblank(0, langrechReservierungDanke);
+        langrechReservierungMfg = EbusStatic.__noblank(0, langrechReservierungMfg);
+        langrechStorno = EbusStatic.__noblank(0, langrechStorno);
+        langrechStornoMfg = EbusStatic.__noblank(0, langrechStornoMfg);
+        langrechRechnung = EbusStatic.__noblank(1, langrechRechnung);
+        langrechBuchungsNr = EbusStatic.__noblank(1, langrechBuchungsNr);
+        langrechRechnungNr = EbusStatic.__noblank(1, langrechRechnungNr);
+        langrechSteuerNr = EbusStatic.__noblank(1, langrechSteuerNr);
+        langrechUstId = EbusStatic.__noblank(1, langrechUstId);
+        langrechAnreise = EbusStatic.__noblank(1, langrechAnreise);
+        langrechAbreise = EbusStatic.__noblank(1, langrechAbreise);
+        langrechZimmer = EbusStatic.__noblank(1, langrechZimmer);
+        langrechNummer = EbusStatic.__noblank(1, langrechNummer);
+        langrechAnzahl = EbusStatic.__noblank(1, langrechAnzahl);
+        langrechUn = EbusStatic.__noblank(1, langrechUn);
+        langrechNetto = EbusStatic.__noblank(1, langrechNetto);
+        langrechEinzel = EbusStatic.__noblank(1, langrechEinzel);
+        langrechPreis = EbusStatic.__noblank(1, langrechPreis);
+        langrechGesamt = EbusStatic.__noblank(1, langrechGesamt);
+        langrechMehrwertsteuer = EbusStatic.__noblank(1, langrechMehrwertsteuer);
+        langrechSatz = EbusStatic.__noblank(1, langrechSatz);
+        langrechBetrag = EbusStatic.__noblank(1, langrechBetrag);
+        langrechBrutto = EbusStatic.__noblank(1, langrechBrutto);
+        langrechRechnungsbetrag = EbusStatic.__noblank(1, langrechRechnungsbetrag);
+        langrechAufteilung = EbusStatic.__noblank(1, langrechAufteilung);
+        langrechDer = EbusStatic.__noblank(1, langrechDer);
+        langrechUnd = EbusStatic.__noblank(1, langrechUnd);
+        langrechUstBeitraege = EbusStatic.__noblank(1, langrechUstBeitraege);
+        langrechUst = EbusStatic.__noblank(1, langrechUst);
+        langrechAbschlagzahlung = EbusStatic.__noblank(1, langrechAbschlagzahlung);
+        langrechZahlbetrag = EbusStatic.__noblank(1, langrechZahlbetrag);
+        langrechBeitraegeMit = EbusStatic.__noblank(1, langrechBeitraegeMit);
+        langrechArtikel = EbusStatic.__noblank(1, langrechArtikel);
+        langrechSummen = EbusStatic.__noblank(1, langrechSummen);
+        langrechLeistungen = EbusStatic.__noblank(1, langrechLeistungen);
+        langrechAnzahlPersonen = EbusStatic.__noblank(1, langrechAnzahlPersonen);
+        langrechProPersonTag = EbusStatic.__noblank(1, langrechProPersonTag);
+        langrechPreisProTag = EbusStatic.__noblank(1, langrechPreisProTag);
+        langrechFreiplatz = EbusStatic.__noblank(1, langrechFreiplatz);
+        langrechUebernachtungen = EbusStatic.__noblank(1, langrechUebernachtungen);
+        langrechDamenUndHerren = EbusStatic.__noblank(1, langrechDamenUndHerren);
+        langrechFamilie = EbusStatic.__noblank(1, langrechFamilie);
+        langrechFrau = EbusStatic.__noblank(1, langrechFrau);
+        langrechHerr = EbusStatic.__noblank(1, langrechHerr);
+        langrechIhr = EbusStatic.__noblank(1, langrechIhr);
+        langrechAngebot = EbusStatic.__noblank(1, langrechAngebot);
+        langrechAngebotBefristet = EbusStatic.__noblank(1, langrechAngebotBefristet);
+        langrechAngebotDanke = EbusStatic.__noblank(1, langrechAngebotDanke);
+        langrechAngebotMfg = EbusStatic.__noblank(1, langrechAngebotMfg);
+        langrechReservierung = EbusStatic.__noblank(1, langrechReservierung);
+        langrechReservierungDanke = EbusStatic.__noblank(1, langrechReservierungDanke);
+        langrechReservierungMfg = EbusStatic.__noblank(1, langrechReservierungMfg);
+        langrechStorno = EbusStatic.__noblank(1, langrechStorno);
+        langrechStornoMfg = EbusStatic.__noblank(1, langrechStornoMfg);
         return 1;
     }
 
@@ -3222,8 +3222,8 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 
         // Both macro sets must be read before the two puts below blank them. In the other order
         // the saved strings would be empty, and restoreMacros would leave the keys empty.
-        entryValue10_2 = ebusmain.__getmacros(_act, ebusSubProg.id, onKey, 0);
-        countValue447 = ebusmain.__getmacros(_act, ebusSubProg.id, onKey, 1);
+        buchen01Taste = ebusmain.__getmacros(_act, ebusSubProg.id, onKey, 0);
+        buchen01Funkt = ebusmain.__getmacros(_act, ebusSubProg.id, onKey, 1);
         // Sets 0 and 1 are each replaced by an empty string. putMacrosResult keeps only the value
         // of the second call.
         selectResult = ebusmain.__atoi(ebusmain.__putmacros(_mac, this, onKey, ebusSubProg.id, _act, "", 0));
@@ -3281,15 +3281,15 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
         String macro = macroNames[49];
 
         // Any non-zero count17 in the main program aborts the run. The error flag is raised, the
-        // selection is ended, focus moves to entryValue10_4 and the program exits. The method then
+        // selection is ended, focus moves to hausdameHandle and the program exits. The method then
         // returns -1 instead of the usual 1.
         if (mainprog.count17 != 0L)
         {
             mainprog.errorFlag = 1L;
             selectionEnded = 1L;
             ebusmain.eb_childwindow = (int) 0;
-            // entryValue10_4 is a long narrowed to int, so values outside the int range wrap around.
-            ebusmain.__set_focus(this, (int) entryValue10_4, -1, -1);
+            // hausdameHandle is a long narrowed to int, so values outside the int range wrap around.
+            ebusmain.__set_focus(this, (int) hausdameHandle, -1, -1);
             _exe.endselect = 1;
             ebus.exit(0, 0);
             return -1;
@@ -3377,8 +3377,8 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 
         // Puts back the sets kept by saveAndClearMacros, set 0 first, then set 1. If that method
         // never ran, both fields still hold "" and the keys stay cleared.
-        selectResult = ebusmain.__atoi(ebusmain.__putmacros(_mac, this, onKey, ebusSubProg.id, _act, entryValue10_2, 0));
-        selectResult = ebusmain.__atoi(ebusmain.__putmacros(_mac, this, onKey, ebusSubProg.id, _act, countValue447, 1));
+        selectResult = ebusmain.__atoi(ebusmain.__putmacros(_mac, this, onKey, ebusSubProg.id, _act, buchen01Taste, 0));
+        selectResult = ebusmain.__atoi(ebusmain.__putmacros(_mac, this, onKey, ebusSubProg.id, _act, buchen01Funkt, 1));
         return 1;
     }
     private String licenseFilePath = "";
@@ -4684,43 +4684,43 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 			// see every numeric variable as a double. Values beyond 2^53 lose precision in that
 			// cast. Strings, arrays and double fields are returned as the field itself.
 			switch (ix) {
-				case 2: return statusText;
-				case 12: return captionText;
+				case 2: return inf;
+				case 12: return journalSortKz;
 				case 13: return (double) selectResult;
 				case 14: return (double) focusDepth;
-				case 15: return (double) textField15;
+				case 15: return (double) stdIcon;
 				case 16: return (double) selectionEnded;
 				case 19: return userName;
 				case 20: return computerName;
 				case 21: return (double) labelText;
-				case 24: return (double) numberField24;
-				case 25: return (double) amountValue25;
-				case 26: return (double) averageRate;
-				case 27: return (double) occupancyRates;
-				case 29: return (double) bedCounts;
-				case 30: return (double) numberArrayField30;
-				case 215: return (double) monthlyOccupancy;
-				case 216: return (double) monthlyRevenue;
-				case 217: return (double) numberField217;
-				case 218: return minimumValue;
+				case 24: return (double) messageBoxForgroundRot;
+				case 25: return (double) messageBoxForgroundGruen;
+				case 26: return (double) messageBoxForgroundBlau;
+				case 27: return (double) messageBoxBackgroundRot;
+				case 29: return (double) messageBoxBackgroundGruen;
+				case 30: return (double) messageBoxBackgroundBlau;
+				case 215: return (double) pushbuttonBackgroundRot;
+				case 216: return (double) pushbuttonBackgroundGruen;
+				case 217: return (double) pushbuttonBackgroundBlau;
+				case 218: return rechNrIdx;
 				case 220: return filesDir;
-				case 221: return countValue221;
-				case 222: return countValue222;
-				case 223: return countValue223;
-				case 224: return numberArrayField224;
-				case 225: return countValue225;
-				case 226: return periodLabel;
+				case 221: return comTxt;
+				case 222: return retTxt;
+				case 223: return telTxt;
+				case 224: return befehleDatei;
+				case 225: return kreditCard;
+				case 226: return serverDir;
 				case 227: return osName;
 				case 228: return configSection;
 				case 229: return configKey;
 				case 230: return cursorIndexText;
 				case 231: return bookingMode;
 				case 232: return errorMessage;
-				case 233: return (double) correlationValue;
-				case 234: return hotelPhone;
+				case 233: return (double) neuerKunde;
+				case 234: return winHeaderOrt;
 				case 235: return hotelName;
-				case 236: return numberField236;
-				case 237: return longField237;
+				case 236: return winHeaderEmail;
+				case 237: return newEmail;
 				case 238: return keyPartTwo;
 				case 239: return keyPartThree;
 				case 242: return keyPartFour;
@@ -4732,12 +4732,12 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 				case 246: return (double) partCounter;
 				case 247: return selectPrompt;
 				case 248: return selectColumnHeaders;
-				case 249: return (double) selectStartIndex;
-				case 250: return (double) journalFlag;
+				case 249: return (double) hc;
+				case 250: return (double) feldnr10;
 				case 251: return invoiceNo;
-				case 252: return defaultInvoiceNo;
+				case 252: return zwJournal1Renr;
 				case 254: return (double) fieldCount;
-				case 255: return decimalSeparator;
+				case 255: return land;
 				case 256: return localeLanguage;
 				case 257: return monthShortNames;
 				case 258: return monthLongNames;
@@ -4760,62 +4760,62 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 				case 390: return weekdayName;
 				case 391: return (double) cursorIndex;
 				case 392: return cursorCode;
-				case 393: return hotelField2;
-				case 394: return hotelField16;
+				case 393: return myFaxHeader;
+				case 394: return myFaxNr;
 				case 395: return macAddress;
-				case 396: return langText3;
-				case 397: return langText4;
-				case 398: return langText5;
-				case 399: return langText6;
-				case 400: return langText7;
-				case 401: return langText8;
-				case 402: return langText9;
-				case 403: return langText10;
-				case 404: return langText11;
-				case 405: return langText12;
-				case 406: return langText13;
-				case 407: return langText14;
-				case 408: return langText15;
-				case 409: return langText16;
-				case 410: return langText17;
-				case 411: return langText18;
-				case 412: return langText19;
-				case 413: return langText20;
-				case 414: return langText21;
-				case 415: return langText22;
-				case 416: return langText23;
-				case 417: return langText24;
-				case 418: return langText25;
-				case 419: return langText26;
-				case 420: return langText27;
-				case 421: return langText29;
-				case 422: return langText30;
-				case 423: return langText31;
-				case 424: return langText32;
-				case 425: return langText28;
-				case 426: return langText35;
-				case 427: return langText36;
-				case 428: return langText34;
-				case 429: return langText37;
-				case 430: return langText38;
-				case 431: return langText39;
-				case 432: return langText40;
-				case 433: return langText41;
-				case 434: return langText42;
-				case 435: return langText43;
-				case 436: return langText44;
-				case 437: return langText45;
-				case 438: return langText46;
-				case 439: return langText47;
-				case 440: return langText48;
-				case 441: return langText49;
-				case 442: return langText50;
-				case 443: return langText51;
-				case 444: return langText52;
-				case 445: return langText53;
-				case 446: return entryValue10_2;
-				case 447: return countValue447;
-				case 448: return (double) entryValue10_4;
+				case 396: return langrechRechnung;
+				case 397: return langrechBuchungsNr;
+				case 398: return langrechRechnungNr;
+				case 399: return langrechSteuerNr;
+				case 400: return langrechUstId;
+				case 401: return langrechAnreise;
+				case 402: return langrechAbreise;
+				case 403: return langrechZimmer;
+				case 404: return langrechNummer;
+				case 405: return langrechAnzahl;
+				case 406: return langrechUn;
+				case 407: return langrechNetto;
+				case 408: return langrechEinzel;
+				case 409: return langrechPreis;
+				case 410: return langrechGesamt;
+				case 411: return langrechMehrwertsteuer;
+				case 412: return langrechSatz;
+				case 413: return langrechBetrag;
+				case 414: return langrechBrutto;
+				case 415: return langrechRechnungsbetrag;
+				case 416: return langrechAufteilung;
+				case 417: return langrechDer;
+				case 418: return langrechUnd;
+				case 419: return langrechUstBeitraege;
+				case 420: return langrechUst;
+				case 421: return langrechAbschlagzahlung;
+				case 422: return langrechZahlbetrag;
+				case 423: return langrechBeitraegeMit;
+				case 424: return langrechArtikel;
+				case 425: return langrechSummen;
+				case 426: return langrechLeistungen;
+				case 427: return langrechAnzahlPersonen;
+				case 428: return langrechProPersonTag;
+				case 429: return langrechPreisProTag;
+				case 430: return langrechFreiplatz;
+				case 431: return langrechUebernachtungen;
+				case 432: return langrechDamenUndHerren;
+				case 433: return langrechFamilie;
+				case 434: return langrechFrau;
+				case 435: return langrechHerr;
+				case 436: return langrechIhr;
+				case 437: return langrechAngebot;
+				case 438: return langrechAngebotBefristet;
+				case 439: return langrechAngebotDanke;
+				case 440: return langrechAngebotMfg;
+				case 441: return langrechReservierung;
+				case 442: return langrechReservierungDanke;
+				case 443: return langrechReservierungMfg;
+				case 444: return langrechStorno;
+				case 445: return langrechStornoMfg;
+				case 446: return buchen01Taste;
+				case 447: return buchen01Funkt;
+				case 448: return (double) hausdameHandle;
 				case 449: return licenseFilePath;
 				case 450: return licenseDigits;
 				// These fields are already double and need no cast, unlike the long fields above.
@@ -4889,7 +4889,7 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 				default: return null;
 			}
 		}
-	private long monthlyRevenue = 0;
+	private long pushbuttonBackgroundGruen = 0;
 	
 	
 	@Override
@@ -4910,10 +4910,10 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 			ebus.seledit_taste = (String) value;
 			return 1;
 		case 2:
-			statusText = (String) value;
+			inf = (String) value;
 			return 1;
 		case 12:
-			captionText = (String) value;
+			journalSortKz = (String) value;
 			return 1;
 		case 13:
 			// Long cases unbox into primitive long fields, so passing a null value throws
@@ -4924,7 +4924,7 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 			focusDepth = (Long) value;
 			return 1;
 		case 15:
-			textField15 = (Long) value;
+			stdIcon = (Long) value;
 			return 1;
 		case 16:
 			selectionEnded = (Long) value;
@@ -4939,55 +4939,55 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 			labelText = (Long) value;
 			return 1;
 		case 24:
-			numberField24 = (Long) value;
+			messageBoxForgroundRot = (Long) value;
 			return 1;
 		case 25:
-			amountValue25 = (Long) value;
+			messageBoxForgroundGruen = (Long) value;
 			return 1;
 		case 26:
-			averageRate = (Long) value;
+			messageBoxForgroundBlau = (Long) value;
 			return 1;
 		case 27:
-			occupancyRates = (Long) value;
+			messageBoxBackgroundRot = (Long) value;
 			return 1;
 		case 29:
-			bedCounts = (Long) value;
+			messageBoxBackgroundGruen = (Long) value;
 			return 1;
 		case 30:
-			numberArrayField30 = (Long) value;
+			messageBoxBackgroundBlau = (Long) value;
 			return 1;
 		case 215:
-			monthlyOccupancy = (Long) value;
+			pushbuttonBackgroundRot = (Long) value;
 			return 1;
 		case 216:
-			monthlyRevenue = (Long) value;
+			pushbuttonBackgroundGruen = (Long) value;
 			return 1;
 		case 217:
-			numberField217 = (Long) value;
+			pushbuttonBackgroundBlau = (Long) value;
 			return 1;
 		case 218:
-			minimumValue = (String) value;
+			rechNrIdx = (String) value;
 			return 1;
 		case 220:
 			filesDir = (String) value;
 			return 1;
 		case 221:
-			countValue221 = (String) value;
+			comTxt = (String) value;
 			return 1;
 		case 222:
-			countValue222 = (String) value;
+			retTxt = (String) value;
 			return 1;
 		case 223:
-			countValue223 = (String) value;
+			telTxt = (String) value;
 			return 1;
 		case 224:
-			numberArrayField224 = (String) value;
+			befehleDatei = (String) value;
 			return 1;
 		case 225:
-			countValue225 = (String) value;
+			kreditCard = (String) value;
 			return 1;
 		case 226:
-			periodLabel = (String) value;
+			serverDir = (String) value;
 			return 1;
 		case 227:
 			osName = (String) value;
@@ -5008,19 +5008,19 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 			errorMessage = (String) value;
 			return 1;
 		case 233:
-			correlationValue = (Long) value;
+			neuerKunde = (Long) value;
 			return 1;
 		case 234:
-			hotelPhone = (String) value;
+			winHeaderOrt = (String) value;
 			return 1;
 		case 235:
 			hotelName = (String) value;
 			return 1;
 		case 236:
-			numberField236 = (String) value;
+			winHeaderEmail = (String) value;
 			return 1;
 		case 237:
-			longField237 = (String) value;
+			newEmail = (String) value;
 			return 1;
 		case 238:
 			keyPartTwo = (String) value;
@@ -5044,22 +5044,22 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 			selectColumnHeaders = (String) value;
 			return 1;
 		case 249:
-			selectStartIndex = (Long) value;
+			hc = (Long) value;
 			return 1;
 		case 250:
-			journalFlag = (Long) value;
+			feldnr10 = (Long) value;
 			return 1;
 		case 251:
 			invoiceNo = (String) value;
 			return 1;
 		case 252:
-			defaultInvoiceNo = (String) value;
+			zwJournal1Renr = (String) value;
 			return 1;
 		case 254:
 			fieldCount = (Long) value;
 			return 1;
 		case 255:
-			decimalSeparator = (String) value;
+			land = (String) value;
 			return 1;
 		case 256:
 			localeLanguage = (String) value;
@@ -5107,172 +5107,172 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 			cursorCode = (String) value;
 			return 1;
 		case 393:
-			hotelField2 = (String) value;
+			myFaxHeader = (String) value;
 			return 1;
 		case 394:
-			hotelField16 = (String) value;
+			myFaxNr = (String) value;
 			return 1;
 		case 395:
 			macAddress = (String) value;
 			return 1;
 		case 396:
-			langText3 = (String) value;
+			langrechRechnung = (String) value;
 			return 1;
 		case 397:
-			langText4 = (String) value;
+			langrechBuchungsNr = (String) value;
 			return 1;
 		case 398:
-			langText5 = (String) value;
+			langrechRechnungNr = (String) value;
 			return 1;
 		case 399:
-			langText6 = (String) value;
+			langrechSteuerNr = (String) value;
 			return 1;
 		case 400:
-			langText7 = (String) value;
+			langrechUstId = (String) value;
 			return 1;
 		case 401:
-			langText8 = (String) value;
+			langrechAnreise = (String) value;
 			return 1;
 		case 402:
-			langText9 = (String) value;
+			langrechAbreise = (String) value;
 			return 1;
 		case 403:
-			langText10 = (String) value;
+			langrechZimmer = (String) value;
 			return 1;
 		case 404:
-			langText11 = (String) value;
+			langrechNummer = (String) value;
 			return 1;
 		case 405:
-			langText12 = (String) value;
+			langrechAnzahl = (String) value;
 			return 1;
 		case 406:
-			langText13 = (String) value;
+			langrechUn = (String) value;
 			return 1;
 		case 407:
-			langText14 = (String) value;
+			langrechNetto = (String) value;
 			return 1;
 		case 408:
-			langText15 = (String) value;
+			langrechEinzel = (String) value;
 			return 1;
 		case 409:
-			langText16 = (String) value;
+			langrechPreis = (String) value;
 			return 1;
 		case 410:
-			langText17 = (String) value;
+			langrechGesamt = (String) value;
 			return 1;
 		case 411:
-			langText18 = (String) value;
+			langrechMehrwertsteuer = (String) value;
 			return 1;
 		case 412:
-			langText19 = (String) value;
+			langrechSatz = (String) value;
 			return 1;
 		case 413:
-			langText20 = (String) value;
+			langrechBetrag = (String) value;
 			return 1;
 		case 414:
-			langText21 = (String) value;
+			langrechBrutto = (String) value;
 			return 1;
 		case 415:
-			langText22 = (String) value;
+			langrechRechnungsbetrag = (String) value;
 			return 1;
 		case 416:
-			langText23 = (String) value;
+			langrechAufteilung = (String) value;
 			return 1;
 		case 417:
-			langText24 = (String) value;
+			langrechDer = (String) value;
 			return 1;
 		case 418:
-			langText25 = (String) value;
+			langrechUnd = (String) value;
 			return 1;
 		case 419:
-			langText26 = (String) value;
+			langrechUstBeitraege = (String) value;
 			return 1;
 		case 420:
-			langText27 = (String) value;
+			langrechUst = (String) value;
 			return 1;
 		case 421:
-			langText29 = (String) value;
+			langrechAbschlagzahlung = (String) value;
 			return 1;
 		case 422:
-			langText30 = (String) value;
+			langrechZahlbetrag = (String) value;
 			return 1;
 		case 423:
-			langText31 = (String) value;
+			langrechBeitraegeMit = (String) value;
 			return 1;
 		case 424:
-			langText32 = (String) value;
+			langrechArtikel = (String) value;
 			return 1;
 		case 425:
-			langText28 = (String) value;
+			langrechSummen = (String) value;
 			return 1;
 		case 426:
-			langText35 = (String) value;
+			langrechLeistungen = (String) value;
 			return 1;
 		case 427:
-			langText36 = (String) value;
+			langrechAnzahlPersonen = (String) value;
 			return 1;
 		case 428:
-			langText34 = (String) value;
+			langrechProPersonTag = (String) value;
 			return 1;
 		case 429:
-			langText37 = (String) value;
+			langrechPreisProTag = (String) value;
 			return 1;
 		case 430:
-			langText38 = (String) value;
+			langrechFreiplatz = (String) value;
 			return 1;
 		case 431:
-			langText39 = (String) value;
+			langrechUebernachtungen = (String) value;
 			return 1;
 		case 432:
-			langText40 = (String) value;
+			langrechDamenUndHerren = (String) value;
 			return 1;
 		case 433:
-			langText41 = (String) value;
+			langrechFamilie = (String) value;
 			return 1;
 		case 434:
-			langText42 = (String) value;
+			langrechFrau = (String) value;
 			return 1;
 		case 435:
-			langText43 = (String) value;
+			langrechHerr = (String) value;
 			return 1;
 		case 436:
-			langText44 = (String) value;
+			langrechIhr = (String) value;
 			return 1;
 		case 437:
-			langText45 = (String) value;
+			langrechAngebot = (String) value;
 			return 1;
 		case 438:
-			langText46 = (String) value;
+			langrechAngebotBefristet = (String) value;
 			return 1;
 		case 439:
-			langText47 = (String) value;
+			langrechAngebotDanke = (String) value;
 			return 1;
 		case 440:
-			langText48 = (String) value;
+			langrechAngebotMfg = (String) value;
 			return 1;
 		case 441:
-			langText49 = (String) value;
+			langrechReservierung = (String) value;
 			return 1;
 		case 442:
-			langText50 = (String) value;
+			langrechReservierungDanke = (String) value;
 			return 1;
 		case 443:
-			langText51 = (String) value;
+			langrechReservierungMfg = (String) value;
 			return 1;
 		case 444:
-			langText52 = (String) value;
+			langrechStorno = (String) value;
 			return 1;
 		case 445:
-			langText53 = (String) value;
+			langrechStornoMfg = (String) value;
 			return 1;
 		case 446:
-			entryValue10_2 = (String) value;
+			buchen01Taste = (String) value;
 			return 1;
 		case 447:
-			countValue447 = (String) value;
+			buchen01Funkt = (String) value;
 			return 1;
 		case 448:
-			entryValue10_4 = (Long) value;
+			hausdameHandle = (Long) value;
 			return 1;
 		case 449:
 			licenseFilePath = (String) value;
