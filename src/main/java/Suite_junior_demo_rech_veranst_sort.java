@@ -663,7 +663,7 @@ public class Suite_junior_demo_rech_veranst_sort extends EbusProg {
 	}
 
 	private long fieldSize=0;
-	private long longVar14=0;
+	private long zwM5Wdepth=0;
 	private long counterA=0;
 	private long counterB=0;
 
@@ -671,9 +671,9 @@ public class Suite_junior_demo_rech_veranst_sort extends EbusProg {
 	private String computerName="";
 
 	private long longVar21=0;
-	private long longVar24=0;
-	private long longVar25=0;
-	private long longVar26=0;
+	private long messageBoxForgroundRot=0;
+	private long messageBoxForgroundGruen=0;
+	private long messageBoxForgroundBlau=0;
 
 	private long colorA=0;
 	private long colorB=0;
@@ -1222,7 +1222,7 @@ private int __mac3(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
 	// is entered as 20190825.
 	sortWarningText = ebus.getString("ACHTUNG:") + ebusmain.e_linefeed_os + ebus.getString("Beim Sort nach Anreisedatum muss in der Anzeige, um auf einen gew\u00e4hlten Datum zu positionieren, der Datum ohne Punkt in der umgekehrten Reihenfolge eingegeben werden. Zum Beispiel f\u00fcr den Datum 25.08.2019 muss die Eingabe 20190825 lauten.");
 
-	longVar14 = ebusmain.__get_wdepth(1);
+	zwM5Wdepth = ebusmain.__get_wdepth(1);
 
 	ebusmain.__onfu(23, runlevel, ebusSubProg.id, _feldnr, onKey, initmacro, 5, pnull, "");
 
@@ -1270,7 +1270,7 @@ private int __mac5(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
 	Object tempback = null;
 	String tempstr = macroNames[5];
 
-	ebusmain.__set_focus(this, (int)longVar14, -1, -1);
+	ebusmain.__set_focus(this, (int)zwM5Wdepth, -1, -1);
 
 	fieldSize=ebusmain.__atoi(ebusmain.__putmacros(runlevel, this, onKey, ebusSubProg.id, _feldnr, "", 0));
 	fieldSize=ebusmain.__atoi(ebusmain.__putmacros(runlevel, this, onKey, ebusSubProg.id, _feldnr, "", 1));
@@ -1344,9 +1344,9 @@ private int __mac6(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
 	mainprog.count219=10000L;
 
 	longVar21=9000;
-	longVar24=0;
-	longVar25=0;
-	longVar26=0;
+	messageBoxForgroundRot=0;
+	messageBoxForgroundGruen=0;
+	messageBoxForgroundBlau=0;
 
 	colorA=253;
 	colorB=65;
@@ -2964,56 +2964,56 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
         d0 = 0.0;
         macroName = macroNames[39];
 
-        langText3 = I_LANGRECH.get_feldwert( 3);
-        langText4 = I_LANGRECH.get_feldwert( 4);
-        langText5 = I_LANGRECH.get_feldwert( 5);
-        langText6 = I_LANGRECH.get_feldwert( 6);
-        langText7 = I_LANGRECH.get_feldwert( 7);
-        langText8 = I_LANGRECH.get_feldwert( 8);
-        langText9 = I_LANGRECH.get_feldwert( 9);
-        langText10 = I_LANGRECH.get_feldwert( 10);
-        langText11 = I_LANGRECH.get_feldwert( 11);
-        langText12 = I_LANGRECH.get_feldwert( 12);
-        langText13 = I_LANGRECH.get_feldwert( 13);
-        langText14 = I_LANGRECH.get_feldwert( 14);
-        langText15 = I_LANGRECH.get_feldwert( 15);
-        langText16 = I_LANGRECH.get_feldwert( 16);
-        langText17 = I_LANGRECH.get_feldwert( 17);
-        langText18 = I_LANGRECH.get_feldwert( 18);
-        langText19 = I_LANGRECH.get_feldwert( 19);
-        langText20 = I_LANGRECH.get_feldwert( 20);
-        langText21 = I_LANGRECH.get_feldwert( 21);
-        langText22 = I_LANGRECH.get_feldwert( 22);
-        langText23 = I_LANGRECH.get_feldwert( 23);
-        langText24 = I_LANGRECH.get_feldwert( 24);
-        langText25 = I_LANGRECH.get_feldwert( 25);
-        langText26 = I_LANGRECH.get_feldwert( 26);
-        langText27 = I_LANGRECH.get_feldwert( 27);
-        langText29 = I_LANGRECH.get_feldwert( 29);
-        langText30 = I_LANGRECH.get_feldwert( 30);
-        langText31 = I_LANGRECH.get_feldwert( 31);
-        langText32 = I_LANGRECH.get_feldwert( 32);
-        langText28 = I_LANGRECH.get_feldwert( 28);
-        langText35 = I_LANGRECH.get_feldwert( 35);
-        langText36 = I_LANGRECH.get_feldwert( 36);
-        langText34 = I_LANGRECH.get_feldwert( 34);
-        langText37 = I_LANGRECH.get_feldwert( 37);
-        langText38 = I_LANGRECH.get_feldwert( 38);
-        langText39 = I_LANGRECH.get_feldwert( 39);
-        langText40 = I_LANGRECH.get_feldwert( 40);
-        langText41 = I_LANGRECH.get_feldwert( 41);
-        langText42 = I_LANGRECH.get_feldwert( 42);
-        langText43 = I_LANGRECH.get_feldwert( 43);
-        langText44 = I_LANGRECH.get_feldwert( 44);
-        langText45 = I_LANGRECH.get_feldwert( 45);
-        langText46 = I_LANGRECH.get_feldwert( 46);
-        langText47 = I_LANGRECH.get_feldwert( 47);
-        langText48 = I_LANGRECH.get_feldwert( 48);
-        langText49 = I_LANGRECH.get_feldwert( 49);
-        langText50 = I_LANGRECH.get_feldwert( 50);
-        langText51 = I_LANGRECH.get_feldwert( 51);
-        langText52 = I_LANGRECH.get_feldwert( 52);
-        langText53 = I_LANGRECH.get_feldwert( 53);
+        langrechRechnung = I_LANGRECH.get_feldwert( 3);
+        langrechBuchungsNr = I_LANGRECH.get_feldwert( 4);
+        langrechRechnungNr = I_LANGRECH.get_feldwert( 5);
+        langrechSteuerNr = I_LANGRECH.get_feldwert( 6);
+        langrechUstId = I_LANGRECH.get_feldwert( 7);
+        langrechAnreise = I_LANGRECH.get_feldwert( 8);
+        langrechAbreise = I_LANGRECH.get_feldwert( 9);
+        langrechZimmer = I_LANGRECH.get_feldwert( 10);
+        langrechNummer = I_LANGRECH.get_feldwert( 11);
+        langrechAnzahl = I_LANGRECH.get_feldwert( 12);
+        langrechUn = I_LANGRECH.get_feldwert( 13);
+        langrechNetto = I_LANGRECH.get_feldwert( 14);
+        langrechEinzel = I_LANGRECH.get_feldwert( 15);
+        langrechPreis = I_LANGRECH.get_feldwert( 16);
+        langrechGesamt = I_LANGRECH.get_feldwert( 17);
+        langrechMehrwertsteuer = I_LANGRECH.get_feldwert( 18);
+        langrechSatz = I_LANGRECH.get_feldwert( 19);
+        langrechBetrag = I_LANGRECH.get_feldwert( 20);
+        langrechBrutto = I_LANGRECH.get_feldwert( 21);
+        langrechRechnungsbetrag = I_LANGRECH.get_feldwert( 22);
+        langrechAufteilung = I_LANGRECH.get_feldwert( 23);
+        langrechDer = I_LANGRECH.get_feldwert( 24);
+        langrechUnd = I_LANGRECH.get_feldwert( 25);
+        langrechUstBeitraege = I_LANGRECH.get_feldwert( 26);
+        langrechUst = I_LANGRECH.get_feldwert( 27);
+        langrechAbschlagzahlung = I_LANGRECH.get_feldwert( 29);
+        langrechZahlbetrag = I_LANGRECH.get_feldwert( 30);
+        langrechBeitraegeMit = I_LANGRECH.get_feldwert( 31);
+        langrechArtikel = I_LANGRECH.get_feldwert( 32);
+        langrechSummen = I_LANGRECH.get_feldwert( 28);
+        langrechLeistungen = I_LANGRECH.get_feldwert( 35);
+        langrechAnzahlPersonen = I_LANGRECH.get_feldwert( 36);
+        langrechProPersonTag = I_LANGRECH.get_feldwert( 34);
+        langrechPreisProTag = I_LANGRECH.get_feldwert( 37);
+        langrechFreiplatz = I_LANGRECH.get_feldwert( 38);
+        langrechUebernachtungen = I_LANGRECH.get_feldwert( 39);
+        langrechDamenUndHerren = I_LANGRECH.get_feldwert( 40);
+        langrechFamilie = I_LANGRECH.get_feldwert( 41);
+        langrechFrau = I_LANGRECH.get_feldwert( 42);
+        langrechHerr = I_LANGRECH.get_feldwert( 43);
+        langrechIhr = I_LANGRECH.get_feldwert( 44);
+        langrechAngebot = I_LANGRECH.get_feldwert( 45);
+        langrechAngebotBefristet = I_LANGRECH.get_feldwert( 46);
+        langrechAngebotDanke = I_LANGRECH.get_feldwert( 47);
+        langrechAngebotMfg = I_LANGRECH.get_feldwert( 48);
+        langrechReservierung = I_LANGRECH.get_feldwert( 49);
+        langrechReservierungDanke = I_LANGRECH.get_feldwert( 50);
+        langrechReservierungMfg = I_LANGRECH.get_feldwert( 51);
+        langrechStorno = I_LANGRECH.get_feldwert( 52);
+        langrechStornoMfg = I_LANGRECH.get_feldwert( 53);
         return 1;
     }
 
@@ -3034,106 +3034,106 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
         d0 = 0.0;
         macroName = macroNames[40];
 
-        langText3 = EbusStatic.__noblank(0,langText3);
-        langText4 = EbusStatic.__noblank(0,langText4);
-        langText5 = EbusStatic.__noblank(0,langText5);
-        langText6 = EbusStatic.__noblank(0,langText6);
-        langText7 = EbusStatic.__noblank(0,langText7);
-        langText8 = EbusStatic.__noblank(0,langText8);
-        langText9 = EbusStatic.__noblank(0,langText9);
-        langText10 = EbusStatic.__noblank(0,langText10);
-        langText11 = EbusStatic.__noblank(0,langText11);
-        langText12 = EbusStatic.__noblank(0,langText12);
-        langText13 = EbusStatic.__noblank(0,langText13);
-        langText14 = EbusStatic.__noblank(0,langText14);
-        langText15 = EbusStatic.__noblank(0,langText15);
-        langText16 = EbusStatic.__noblank(0,langText16);
-        langText17 = EbusStatic.__noblank(0,langText17);
-        langText18 = EbusStatic.__noblank(0,langText18);
-        langText19 = EbusStatic.__noblank(0,langText19);
-        langText20 = EbusStatic.__noblank(0,langText20);
-        langText21 = EbusStatic.__noblank(0,langText21);
-        langText22 = EbusStatic.__noblank(0,langText22);
-        langText23 = EbusStatic.__noblank(0,langText23);
-        langText24 = EbusStatic.__noblank(0,langText24);
-        langText25 = EbusStatic.__noblank(0,langText25);
-        langText26 = EbusStatic.__noblank(0,langText26);
-        langText27 = EbusStatic.__noblank(0,langText27);
-        langText29 = EbusStatic.__noblank(0,langText29);
-        langText30 = EbusStatic.__noblank(0,langText30);
-        langText31 = EbusStatic.__noblank(0,langText31);
-        langText32 = EbusStatic.__noblank(0,langText32);
-        langText28 = EbusStatic.__noblank(0,langText28);
-        langText35 = EbusStatic.__noblank(0,langText35);
-        langText36 = EbusStatic.__noblank(0,langText36);
-        langText34 = EbusStatic.__noblank(0,langText34);
-        langText37 = EbusStatic.__noblank(0,langText37);
-        langText38 = EbusStatic.__noblank(0,langText38);
-        langText39 = EbusStatic.__noblank(0,langText39);
-        langText40 = EbusStatic.__noblank(0,langText40);
-        langText41 = EbusStatic.__noblank(0,langText41);
-        langText42 = EbusStatic.__noblank(0,langText42);
-        langText43 = EbusStatic.__noblank(0,langText43);
-        langText44 = EbusStatic.__noblank(0,langText44);
-        langText45 = EbusStatic.__noblank(0,langText45);
-        langText46 = EbusStatic.__noblank(0,langText46);
-        langText47 = EbusStatic.__noblank(0,langText47);
-        langText48 = EbusStatic.__noblank(0,langText48);
-        langText49 = EbusStatic.__noblank(0,langText49);
-        langText50 = EbusStatic.__noblank(0,langText50);
-        langText51 = EbusStatic.__noblank(0,langText51);
-        langText52 = EbusStatic.__noblank(0,langText52);
-        langText53 = EbusStatic.__noblank(0,langText53);
-        langText3 = EbusStatic.__noblank(1,langText3);
-        langText4 = EbusStatic.__noblank(1,langText4);
-        langText5 = EbusStatic.__noblank(1,langText5);
-        langText6 = EbusStatic.__noblank(1,langText6);
-        langText7 = EbusStatic.__noblank(1,langText7);
-        langText8 = EbusStatic.__noblank(1,langText8);
-        langText9 = EbusStatic.__noblank(1,langText9);
-        langText10 = EbusStatic.__noblank(1,langText10);
-        langText11 = EbusStatic.__noblank(1,langText11);
-        langText12 = EbusStatic.__noblank(1,langText12);
-        langText13 = EbusStatic.__noblank(1,langText13);
-        langText14 = EbusStatic.__noblank(1,langText14);
-        langText15 = EbusStatic.__noblank(1,langText15);
-        langText16 = EbusStatic.__noblank(1,langText16);
-        langText17 = EbusStatic.__noblank(1,langText17);
-        langText18 = EbusStatic.__noblank(1,langText18);
-        langText19 = EbusStatic.__noblank(1,langText19);
-        langText20 = EbusStatic.__noblank(1,langText20);
-        langText21 = EbusStatic.__noblank(1,langText21);
-        langText22 = EbusStatic.__noblank(1,langText22);
-        langText23 = EbusStatic.__noblank(1,langText23);
-        langText24 = EbusStatic.__noblank(1,langText24);
-        langText25 = EbusStatic.__noblank(1,langText25);
-        langText26 = EbusStatic.__noblank(1,langText26);
-        langText27 = EbusStatic.__noblank(1,langText27);
-        langText29 = EbusStatic.__noblank(1,langText29);
-        langText30 = EbusStatic.__noblank(1,langText30);
-        langText31 = EbusStatic.__noblank(1,langText31);
-        langText32 = EbusStatic.__noblank(1,langText32);
-        langText28 = EbusStatic.__noblank(1,langText28);
-        langText35 = EbusStatic.__noblank(1,langText35);
-        langText36 = EbusStatic.__noblank(1,langText36);
-        langText34 = EbusStatic.__noblank(1,langText34);
-        langText37 = EbusStatic.__noblank(1,langText37);
-        langText38 = EbusStatic.__noblank(1,langText38);
-        langText39 = EbusStatic.__noblank(1,langText39);
-        langText40 = EbusStatic.__noblank(1,langText40);
-        langText41 = EbusStatic.__noblank(1,langText41);
-        langText42 = EbusStatic.__noblank(1,langText42);
-        langText43 = EbusStatic.__noblank(1,langText43);
-        langText44 = EbusStatic.__noblank(1,langText44);
-        langText45 = EbusStatic.__noblank(1,langText45);
-        langText46 = EbusStatic.__noblank(1,langText46);
-        langText47 = EbusStatic.__noblank(1,langText47);
-        langText48 = EbusStatic.__noblank(1,langText48);
-        langText49 = EbusStatic.__noblank(1,langText49);
-        langText50 = EbusStatic.__noblank(1,langText50);
-        langText51 = EbusStatic.__noblank(1,langText51);
-        langText52 = EbusStatic.__noblank(1,langText52);
-        langText53 = EbusStatic.__noblank(1,langText53);
+        langrechRechnung = EbusStatic.__noblank(0,langrechRechnung);
+        langrechBuchungsNr = EbusStatic.__noblank(0,langrechBuchungsNr);
+        langrechRechnungNr = EbusStatic.__noblank(0,langrechRechnungNr);
+        langrechSteuerNr = EbusStatic.__noblank(0,langrechSteuerNr);
+        langrechUstId = EbusStatic.__noblank(0,langrechUstId);
+        langrechAnreise = EbusStatic.__noblank(0,langrechAnreise);
+        langrechAbreise = EbusStatic.__noblank(0,langrechAbreise);
+        langrechZimmer = EbusStatic.__noblank(0,langrechZimmer);
+        langrechNummer = EbusStatic.__noblank(0,langrechNummer);
+        langrechAnzahl = EbusStatic.__noblank(0,langrechAnzahl);
+        langrechUn = EbusStatic.__noblank(0,langrechUn);
+        langrechNetto = EbusStatic.__noblank(0,langrechNetto);
+        langrechEinzel = EbusStatic.__noblank(0,langrechEinzel);
+        langrechPreis = EbusStatic.__noblank(0,langrechPreis);
+        langrechGesamt = EbusStatic.__noblank(0,langrechGesamt);
+        langrechMehrwertsteuer = EbusStatic.__noblank(0,langrechMehrwertsteuer);
+        langrechSatz = EbusStatic.__noblank(0,langrechSatz);
+        langrechBetrag = EbusStatic.__noblank(0,langrechBetrag);
+        langrechBrutto = EbusStatic.__noblank(0,langrechBrutto);
+        langrechRechnungsbetrag = EbusStatic.__noblank(0,langrechRechnungsbetrag);
+        langrechAufteilung = EbusStatic.__noblank(0,langrechAufteilung);
+        langrechDer = EbusStatic.__noblank(0,langrechDer);
+        langrechUnd = EbusStatic.__noblank(0,langrechUnd);
+        langrechUstBeitraege = EbusStatic.__noblank(0,langrechUstBeitraege);
+        langrechUst = EbusStatic.__noblank(0,langrechUst);
+        langrechAbschlagzahlung = EbusStatic.__noblank(0,langrechAbschlagzahlung);
+        langrechZahlbetrag = EbusStatic.__noblank(0,langrechZahlbetrag);
+        langrechBeitraegeMit = EbusStatic.__noblank(0,langrechBeitraegeMit);
+        langrechArtikel = EbusStatic.__noblank(0,langrechArtikel);
+        langrechSummen = EbusStatic.__noblank(0,langrechSummen);
+        langrechLeistungen = EbusStatic.__noblank(0,langrechLeistungen);
+        langrechAnzahlPersonen = EbusStatic.__noblank(0,langrechAnzahlPersonen);
+        langrechProPersonTag = EbusStatic.__noblank(0,langrechProPersonTag);
+        langrechPreisProTag = EbusStatic.__noblank(0,langrechPreisProTag);
+        langrechFreiplatz = EbusStatic.__noblank(0,langrechFreiplatz);
+        langrechUebernachtungen = EbusStatic.__noblank(0,langrechUebernachtungen);
+        langrechDamenUndHerren = EbusStatic.__noblank(0,langrechDamenUndHerren);
+        langrechFamilie = EbusStatic.__noblank(0,langrechFamilie);
+        langrechFrau = EbusStatic.__noblank(0,langrechFrau);
+        langrechHerr = EbusStatic.__noblank(0,langrechHerr);
+        langrechIhr = EbusStatic.__noblank(0,langrechIhr);
+        langrechAngebot = EbusStatic.__noblank(0,langrechAngebot);
+        langrechAngebotBefristet = EbusStatic.__noblank(0,langrechAngebotBefristet);
+        langrechAngebotDanke = EbusStatic.__noblank(0,langrechAngebotDanke);
+        langrechAngebotMfg = EbusStatic.__noblank(0,langrechAngebotMfg);
+        langrechReservierung = EbusStatic.__noblank(0,langrechReservierung);
+        langrechReservierungDanke = EbusStatic.__noblank(0,langrechReservierungDanke);
+        langrechReservierungMfg = EbusStatic.__noblank(0,langrechReservierungMfg);
+        langrechStorno = EbusStatic.__noblank(0,langrechStorno);
+        langrechStornoMfg = EbusStatic.__noblank(0,langrechStornoMfg);
+        langrechRechnung = EbusStatic.__noblank(1,langrechRechnung);
+        langrechBuchungsNr = EbusStatic.__noblank(1,langrechBuchungsNr);
+        langrechRechnungNr = EbusStatic.__noblank(1,langrechRechnungNr);
+        langrechSteuerNr = EbusStatic.__noblank(1,langrechSteuerNr);
+        langrechUstId = EbusStatic.__noblank(1,langrechUstId);
+        langrechAnreise = EbusStatic.__noblank(1,langrechAnreise);
+        langrechAbreise = EbusStatic.__noblank(1,langrechAbreise);
+        langrechZimmer = EbusStatic.__noblank(1,langrechZimmer);
+        langrechNummer = EbusStatic.__noblank(1,langrechNummer);
+        langrechAnzahl = EbusStatic.__noblank(1,langrechAnzahl);
+        langrechUn = EbusStatic.__noblank(1,langrechUn);
+        langrechNetto = EbusStatic.__noblank(1,langrechNetto);
+        langrechEinzel = EbusStatic.__noblank(1,langrechEinzel);
+        langrechPreis = EbusStatic.__noblank(1,langrechPreis);
+        langrechGesamt = EbusStatic.__noblank(1,langrechGesamt);
+        langrechMehrwertsteuer = EbusStatic.__noblank(1,langrechMehrwertsteuer);
+        langrechSatz = EbusStatic.__noblank(1,langrechSatz);
+        langrechBetrag = EbusStatic.__noblank(1,langrechBetrag);
+        langrechBrutto = EbusStatic.__noblank(1,langrechBrutto);
+        langrechRechnungsbetrag = EbusStatic.__noblank(1,langrechRechnungsbetrag);
+        langrechAufteilung = EbusStatic.__noblank(1,langrechAufteilung);
+        langrechDer = EbusStatic.__noblank(1,langrechDer);
+        langrechUnd = EbusStatic.__noblank(1,langrechUnd);
+        langrechUstBeitraege = EbusStatic.__noblank(1,langrechUstBeitraege);
+        langrechUst = EbusStatic.__noblank(1,langrechUst);
+        langrechAbschlagzahlung = EbusStatic.__noblank(1,langrechAbschlagzahlung);
+        langrechZahlbetrag = EbusStatic.__noblank(1,langrechZahlbetrag);
+        langrechBeitraegeMit = EbusStatic.__noblank(1,langrechBeitraegeMit);
+        langrechArtikel = EbusStatic.__noblank(1,langrechArtikel);
+        langrechSummen = EbusStatic.__noblank(1,langrechSummen);
+        langrechLeistungen = EbusStatic.__noblank(1,langrechLeistungen);
+        langrechAnzahlPersonen = EbusStatic.__noblank(1,langrechAnzahlPersonen);
+        langrechProPersonTag = EbusStatic.__noblank(1,langrechProPersonTag);
+        langrechPreisProTag = EbusStatic.__noblank(1,langrechPreisProTag);
+        langrechFreiplatz = EbusStatic.__noblank(1,langrechFreiplatz);
+        langrechUebernachtungen = EbusStatic.__noblank(1,langrechUebernachtungen);
+        langrechDamenUndHerren = EbusStatic.__noblank(1,langrechDamenUndHerren);
+        langrechFamilie = EbusStatic.__noblank(1,langrechFamilie);
+        langrechFrau = EbusStatic.__noblank(1,langrechFrau);
+        langrechHerr = EbusStatic.__noblank(1,langrechHerr);
+        langrechIhr = EbusStatic.__noblank(1,langrechIhr);
+        langrechAngebot = EbusStatic.__noblank(1,langrechAngebot);
+        langrechAngebotBefristet = EbusStatic.__noblank(1,langrechAngebotBefristet);
+        langrechAngebotDanke = EbusStatic.__noblank(1,langrechAngebotDanke);
+        langrechAngebotMfg = EbusStatic.__noblank(1,langrechAngebotMfg);
+        langrechReservierung = EbusStatic.__noblank(1,langrechReservierung);
+        langrechReservierungDanke = EbusStatic.__noblank(1,langrechReservierungDanke);
+        langrechReservierungMfg = EbusStatic.__noblank(1,langrechReservierungMfg);
+        langrechStorno = EbusStatic.__noblank(1,langrechStorno);
+        langrechStornoMfg = EbusStatic.__noblank(1,langrechStornoMfg);
         return 1;
     }
 
@@ -3473,7 +3473,7 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
         ebusmain.__setOnEvent(93,eventId,ebusSubProg.id,windowId,0,pnull,initmacro);
 
         ebusmain.eb_sel = 0;
-        ebusmain.__close_select((int) longVar448,-1);
+        ebusmain.__close_select((int) firmenHandle,-1);
         ebusmain.eb_childwindow = 0;
 
         ebus.__sleep(100);
@@ -3503,7 +3503,7 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
         fieldSize = ebusmain.__atoi( ebusmain.__putmacros(eventId,this,onKey,ebusSubProg.id,windowId,"",1));
         ebusmain.__maxicons(1);
         ebusmain.__setSwitch(eventId,this,153,1);
-        ebusmain.__set_focus(this,(int) longVar449,-1,-1);
+        ebusmain.__set_focus(this,(int) buchenMaske10Wdepth,-1,-1);
         // Two ESC keys are queued, each followed by a 100 ms pause, and the keyboard buffer is
         // cleared after them.
         ebusmain.__ungetchar(this,0,ebusmain.e_esc,0);
@@ -3521,60 +3521,60 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
     private String customerTypeLabel = "";
     private String partnerName = "";
     private String statusLabel = "";
-    private String langText3 = "";
-    private String langText4 = "";
-    private String langText5 = "";
-    private String langText6 = "";
-    private String langText7 = "";
-    private String langText8 = "";
-    private String langText9 = "";
-    private String langText10 = "";
-    private String langText11 = "";
-    private String langText12 = "";
-    private String langText13 = "";
-    private String langText14 = "";
-    private String langText15 = "";
-    private String langText16 = "";
-    private String langText17 = "";
-    private String langText18 = "";
-    private String langText19 = "";
-    private String langText20 = "";
-    private String langText21 = "";
-    private String langText22 = "";
-    private String langText23 = "";
-    private String langText24 = "";
-    private String langText25 = "";
-    private String langText26 = "";
-    private String langText27 = "";
-    private String langText29 = "";
-    private String langText30 = "";
-    private String langText31 = "";
-    private String langText32 = "";
-    private String langText28 = "";
-    private String langText35 = "";
-    private String langText36 = "";
-    private String langText34 = "";
-    private String langText37 = "";
-    private String langText38 = "";
-    private String langText39 = "";
-    private String langText40 = "";
-    private String langText41 = "";
-    private String langText42 = "";
-    private String langText43 = "";
-    private String langText44 = "";
-    private String langText45 = "";
-    private String langText46 = "";
-    private String langText47 = "";
-    private String langText48 = "";
-    private String langText49 = "";
-    private String langText50 = "";
-    private String langText51 = "";
-    private String langText52 = "";
-    private String langText53 = "";
+    private String langrechRechnung = "";
+    private String langrechBuchungsNr = "";
+    private String langrechRechnungNr = "";
+    private String langrechSteuerNr = "";
+    private String langrechUstId = "";
+    private String langrechAnreise = "";
+    private String langrechAbreise = "";
+    private String langrechZimmer = "";
+    private String langrechNummer = "";
+    private String langrechAnzahl = "";
+    private String langrechUn = "";
+    private String langrechNetto = "";
+    private String langrechEinzel = "";
+    private String langrechPreis = "";
+    private String langrechGesamt = "";
+    private String langrechMehrwertsteuer = "";
+    private String langrechSatz = "";
+    private String langrechBetrag = "";
+    private String langrechBrutto = "";
+    private String langrechRechnungsbetrag = "";
+    private String langrechAufteilung = "";
+    private String langrechDer = "";
+    private String langrechUnd = "";
+    private String langrechUstBeitraege = "";
+    private String langrechUst = "";
+    private String langrechAbschlagzahlung = "";
+    private String langrechZahlbetrag = "";
+    private String langrechBeitraegeMit = "";
+    private String langrechArtikel = "";
+    private String langrechSummen = "";
+    private String langrechLeistungen = "";
+    private String langrechAnzahlPersonen = "";
+    private String langrechProPersonTag = "";
+    private String langrechPreisProTag = "";
+    private String langrechFreiplatz = "";
+    private String langrechUebernachtungen = "";
+    private String langrechDamenUndHerren = "";
+    private String langrechFamilie = "";
+    private String langrechFrau = "";
+    private String langrechHerr = "";
+    private String langrechIhr = "";
+    private String langrechAngebot = "";
+    private String langrechAngebotBefristet = "";
+    private String langrechAngebotDanke = "";
+    private String langrechAngebotMfg = "";
+    private String langrechReservierung = "";
+    private String langrechReservierungDanke = "";
+    private String langrechReservierungMfg = "";
+    private String langrechStorno = "";
+    private String langrechStornoMfg = "";
     private long exitFocusId = 0L;
     private String partnerCode = "";
-    private long longVar448 = 0L;
-    private long longVar449 = 0L;
+    private long firmenHandle = 0L;
+    private long buchenMaske10Wdepth = 0L;
   private String cryptFilePath = "" ;
   private String licenseText = "" ;
   private double demoStartDate = 0.0 ;
@@ -5099,15 +5099,15 @@ private int __mac66(int syncKey, int maskNo, EbusMacroRetcode ret, EbusMacroData
 			// The cast makes long fields come back boxed as Double, so callers see one numeric
 			// type. Values beyond 2^53 lose precision in the conversion.
 			case 13: return (double) fieldSize;
-			case 14: return (double) longVar14;
+			case 14: return (double) zwM5Wdepth;
 			case 15: return (double) counterA;
 			case 16: return (double) counterB;
 			case 19: return userName;
 			case 20: return computerName;
 			case 21: return (double) longVar21;
-			case 24: return (double) longVar24;
-			case 25: return (double) longVar25;
-			case 26: return (double) longVar26;
+			case 24: return (double) messageBoxForgroundRot;
+			case 25: return (double) messageBoxForgroundGruen;
+			case 26: return (double) messageBoxForgroundBlau;
 			case 27: return (double) colorA;
 			case 29: return (double) colorB;
 			case 30: return (double) colorC;
@@ -5174,63 +5174,63 @@ private int __mac66(int syncKey, int maskNo, EbusMacroRetcode ret, EbusMacroData
 			case 393: return fieldValueTwo;
 			case 394: return fieldValueSixteen;
 			case 395: return macAddress;
-			case 396: return langText3;
-			case 397: return langText4;
-			case 398: return langText5;
-			case 399: return langText6;
-			case 400: return langText7;
-			case 401: return langText8;
-			case 402: return langText9;
-			case 403: return langText10;
-			case 404: return langText11;
-			case 405: return langText12;
-			case 406: return langText13;
-			case 407: return langText14;
-			case 408: return langText15;
-			case 409: return langText16;
-			case 410: return langText17;
-			case 411: return langText18;
-			case 412: return langText19;
-			case 413: return langText20;
-			case 414: return langText21;
-			case 415: return langText22;
-			case 416: return langText23;
-			case 417: return langText24;
-			case 418: return langText25;
-			case 419: return langText26;
-			case 420: return langText27;
-			// From 421 to 428 the langText suffixes do not follow the id order: 421 is langText29,
-			// 425 is langText28, 426 is langText35 and 428 is langText34. Use the case label, not
+			case 396: return langrechRechnung;
+			case 397: return langrechBuchungsNr;
+			case 398: return langrechRechnungNr;
+			case 399: return langrechSteuerNr;
+			case 400: return langrechUstId;
+			case 401: return langrechAnreise;
+			case 402: return langrechAbreise;
+			case 403: return langrechZimmer;
+			case 404: return langrechNummer;
+			case 405: return langrechAnzahl;
+			case 406: return langrechUn;
+			case 407: return langrechNetto;
+			case 408: return langrechEinzel;
+			case 409: return langrechPreis;
+			case 410: return langrechGesamt;
+			case 411: return langrechMehrwertsteuer;
+			case 412: return langrechSatz;
+			case 413: return langrechBetrag;
+			case 414: return langrechBrutto;
+			case 415: return langrechRechnungsbetrag;
+			case 416: return langrechAufteilung;
+			case 417: return langrechDer;
+			case 418: return langrechUnd;
+			case 419: return langrechUstBeitraege;
+			case 420: return langrechUst;
+			// From 421 to 428 the langText suffixes do not follow the id order: 421 is langrechAbschlagzahlung,
+			// 425 is langrechSummen, 426 is langrechLeistungen and 428 is langrechProPersonTag. Use the case label, not
 			// the name, when mapping ids.
-			case 421: return langText29;
-			case 422: return langText30;
-			case 423: return langText31;
-			case 424: return langText32;
-			case 425: return langText28;
-			case 426: return langText35;
-			case 427: return langText36;
-			case 428: return langText34;
-			case 429: return langText37;
-			case 430: return langText38;
-			case 431: return langText39;
-			case 432: return langText40;
-			case 433: return langText41;
-			case 434: return langText42;
-			case 435: return langText43;
-			case 436: return langText44;
-			case 437: return langText45;
-			case 438: return langText46;
-			case 439: return langText47;
-			case 440: return langText48;
-			case 441: return langText49;
-			case 442: return langText50;
-			case 443: return langText51;
-			case 444: return langText52;
-			case 445: return langText53;
+			case 421: return langrechAbschlagzahlung;
+			case 422: return langrechZahlbetrag;
+			case 423: return langrechBeitraegeMit;
+			case 424: return langrechArtikel;
+			case 425: return langrechSummen;
+			case 426: return langrechLeistungen;
+			case 427: return langrechAnzahlPersonen;
+			case 428: return langrechProPersonTag;
+			case 429: return langrechPreisProTag;
+			case 430: return langrechFreiplatz;
+			case 431: return langrechUebernachtungen;
+			case 432: return langrechDamenUndHerren;
+			case 433: return langrechFamilie;
+			case 434: return langrechFrau;
+			case 435: return langrechHerr;
+			case 436: return langrechIhr;
+			case 437: return langrechAngebot;
+			case 438: return langrechAngebotBefristet;
+			case 439: return langrechAngebotDanke;
+			case 440: return langrechAngebotMfg;
+			case 441: return langrechReservierung;
+			case 442: return langrechReservierungDanke;
+			case 443: return langrechReservierungMfg;
+			case 444: return langrechStorno;
+			case 445: return langrechStornoMfg;
 			case 446: return (double) exitFocusId;
 			case 447: return partnerCode;
-			case 448: return (double) longVar448;
-			case 449: return (double) longVar449;
+			case 448: return (double) firmenHandle;
+			case 449: return (double) buchenMaske10Wdepth;
 			case 450: return cryptFilePath;
 			case 451: return licenseText;
 			// Fields declared as double, such as demoStartDate, autobox to Double directly without
@@ -5354,7 +5354,7 @@ switch (id) {
         fieldSize = (Long)value;
         return 1;
     case 14:
-        longVar14 = (Long)value;
+        zwM5Wdepth = (Long)value;
         return 1;
     case 15:
         counterA = (Long)value;
@@ -5372,13 +5372,13 @@ switch (id) {
         longVar21 = (Long)value;
         return 1;
     case 24:
-        longVar24 = (Long)value;
+        messageBoxForgroundRot = (Long)value;
         return 1;
     case 25:
-        longVar25 = (Long)value;
+        messageBoxForgroundGruen = (Long)value;
         return 1;
     case 26:
-        longVar26 = (Long)value;
+        messageBoxForgroundBlau = (Long)value;
         return 1;
     case 27:
         colorA = (Long)value;
@@ -5549,157 +5549,157 @@ switch (id) {
         macAddress = (String)value;
         return 1;
     case 396:
-        langText3 = (String)value;
+        langrechRechnung = (String)value;
         return 1;
     case 397:
-        langText4 = (String)value;
+        langrechBuchungsNr = (String)value;
         return 1;
     case 398:
-        langText5 = (String)value;
+        langrechRechnungNr = (String)value;
         return 1;
     case 399:
-        langText6 = (String)value;
+        langrechSteuerNr = (String)value;
         return 1;
     case 400:
-        langText7 = (String)value;
+        langrechUstId = (String)value;
         return 1;
     case 401:
-        langText8 = (String)value;
+        langrechAnreise = (String)value;
         return 1;
     case 402:
-        langText9 = (String)value;
+        langrechAbreise = (String)value;
         return 1;
     case 403:
-        langText10 = (String)value;
+        langrechZimmer = (String)value;
         return 1;
     case 404:
-        langText11 = (String)value;
+        langrechNummer = (String)value;
         return 1;
     case 405:
-        langText12 = (String)value;
+        langrechAnzahl = (String)value;
         return 1;
     case 406:
-        langText13 = (String)value;
+        langrechUn = (String)value;
         return 1;
     case 407:
-        langText14 = (String)value;
+        langrechNetto = (String)value;
         return 1;
     case 408:
-        langText15 = (String)value;
+        langrechEinzel = (String)value;
         return 1;
     case 409:
-        langText16 = (String)value;
+        langrechPreis = (String)value;
         return 1;
     case 410:
-        langText17 = (String)value;
+        langrechGesamt = (String)value;
         return 1;
     case 411:
-        langText18 = (String)value;
+        langrechMehrwertsteuer = (String)value;
         return 1;
     case 412:
-        langText19 = (String)value;
+        langrechSatz = (String)value;
         return 1;
     case 413:
-        langText20 = (String)value;
+        langrechBetrag = (String)value;
         return 1;
     case 414:
-        langText21 = (String)value;
+        langrechBrutto = (String)value;
         return 1;
     case 415:
-        langText22 = (String)value;
+        langrechRechnungsbetrag = (String)value;
         return 1;
     case 416:
-        langText23 = (String)value;
+        langrechAufteilung = (String)value;
         return 1;
     case 417:
-        langText24 = (String)value;
+        langrechDer = (String)value;
         return 1;
     case 418:
-        langText25 = (String)value;
+        langrechUnd = (String)value;
         return 1;
     case 419:
-        langText26 = (String)value;
+        langrechUstBeitraege = (String)value;
         return 1;
     case 420:
-        langText27 = (String)value;
+        langrechUst = (String)value;
         return 1;
     // The number in a langText name does not follow the id order. For example, 421 sets
-    // langText29, 425 sets langText28 and 428 sets langText34. Go by the case label, not the field
+    // langrechAbschlagzahlung, 425 sets langrechSummen and 428 sets langrechProPersonTag. Go by the case label, not the field
     // name.
     case 421:
-        langText29 = (String)value;
+        langrechAbschlagzahlung = (String)value;
         return 1;
     case 422:
-        langText30 = (String)value;
+        langrechZahlbetrag = (String)value;
         return 1;
     case 423:
-        langText31 = (String)value;
+        langrechBeitraegeMit = (String)value;
         return 1;
     case 424:
-        langText32 = (String)value;
+        langrechArtikel = (String)value;
         return 1;
     case 425:
-        langText28 = (String)value;
+        langrechSummen = (String)value;
         return 1;
     case 426:
-        langText35 = (String)value;
+        langrechLeistungen = (String)value;
         return 1;
     case 427:
-        langText36 = (String)value;
+        langrechAnzahlPersonen = (String)value;
         return 1;
     case 428:
-        langText34 = (String)value;
+        langrechProPersonTag = (String)value;
         return 1;
     case 429:
-        langText37 = (String)value;
+        langrechPreisProTag = (String)value;
         return 1;
     case 430:
-        langText38 = (String)value;
+        langrechFreiplatz = (String)value;
         return 1;
     case 431:
-        langText39 = (String)value;
+        langrechUebernachtungen = (String)value;
         return 1;
     case 432:
-        langText40 = (String)value;
+        langrechDamenUndHerren = (String)value;
         return 1;
     case 433:
-        langText41 = (String)value;
+        langrechFamilie = (String)value;
         return 1;
     case 434:
-        langText42 = (String)value;
+        langrechFrau = (String)value;
         return 1;
     case 435:
-        langText43 = (String)value;
+        langrechHerr = (String)value;
         return 1;
     case 436:
-        langText44 = (String)value;
+        langrechIhr = (String)value;
         return 1;
     case 437:
-        langText45 = (String)value;
+        langrechAngebot = (String)value;
         return 1;
     case 438:
-        langText46 = (String)value;
+        langrechAngebotBefristet = (String)value;
         return 1;
     case 439:
-        langText47 = (String)value;
+        langrechAngebotDanke = (String)value;
         return 1;
     case 440:
-        langText48 = (String)value;
+        langrechAngebotMfg = (String)value;
         return 1;
     case 441:
-        langText49 = (String)value;
+        langrechReservierung = (String)value;
         return 1;
     case 442:
-        langText50 = (String)value;
+        langrechReservierungDanke = (String)value;
         return 1;
     case 443:
-        langText51 = (String)value;
+        langrechReservierungMfg = (String)value;
         return 1;
     case 444:
-        langText52 = (String)value;
+        langrechStorno = (String)value;
         return 1;
     case 445:
-        langText53 = (String)value;
+        langrechStornoMfg = (String)value;
         return 1;
     case 446:
         exitFocusId = (Long)value;
@@ -5708,10 +5708,10 @@ switch (id) {
         partnerCode = (String)value;
         return 1;
     case 448:
-        longVar448 = (Long)value;
+        firmenHandle = (Long)value;
         return 1;
     case 449:
-        longVar449 = (Long)value;
+        buchenMaske10Wdepth = (Long)value;
         return 1;
     case 450:
         cryptFilePath = (String)value;
