@@ -395,15 +395,15 @@ public class Suite_junior_demo_rechte extends EbusProg {
     public EbusIndexFile I_CRMADR4;
 
   private String textValue12 = "";
-  private String textValue13 = "";
-  private String textValue14 = "";
-  private String selectedGrantedRight = "";
-  private String textValue20 = "";
+  private String programm = "";
+  private String fullRight = "";
+  private String kat1 = "";
+  private String kat2 = "";
   private String textValue21 = "";
-  private String textValue24 = "";
-  private String textValue25 = "";
-  private String textValue26 = "";
-  private String textValue215 = "";
+  private String zurueck = "";
+  private String uebernahme = "";
+  private String hilfe = "";
+  private String inf = "";
 
   private int __maske5(EbusSyncObject sync_object ,int entry_mask,int entry_id,
                int search,int first_field_nr,int macro_id,EbusMacroRetcode retcode) {
@@ -447,12 +447,12 @@ public class Suite_junior_demo_rechte extends EbusProg {
       maske.add(false,'L',9.5 ,7.5  ,16.5 ,30.0,0,"JANNN","","","","","",ebus.getString(""),0,8,0,-1,16,-1, -1,"","",0,"","","","","");
       maske.add(false,'L',9.5 ,47.5 ,16.5 ,30.0,0,"JANNN","","","","","",ebus.getString(""),0,8,0,-1,20,-1, -1,"","",0,"","","","","");
       maske.add(false,'B',27.5,39.0 ,1.5 ,9.5,0,"JANNN",textValue21,"","","","",ebus.getString(""),0,9,0,-1,-1,-1, -1,"","",0,"","","","","");
-      maske.add(false,'B',27.5,49.0 ,1.5 ,9.5,0,"JANNN",textValue24,"ZURUECK$","","","",ebus.getString(""),0,10,0,-1,-1,-1, -1,"","",0,"","","","","");
-      maske.add(false,'B',27.5,59.0 ,1.5 ,9.5,0,"JANNN",textValue25,"UEBERNAHME$","","","",ebus.getString(""),0,11,0,-1,-1,-1, -1,"","",0,"","","","","");
-      maske.add(false,'B',27.5,69.0 ,1.5 ,9.5,0,"JANNN",textValue26,"HILFE$","","","",ebus.getString(""),0,12,0,-1,-1,-1, -1,"","",0,"","","","","");
+      maske.add(false,'B',27.5,49.0 ,1.5 ,9.5,0,"JANNN",zurueck,"ZURUECK$","","","",ebus.getString(""),0,10,0,-1,-1,-1, -1,"","",0,"","","","","");
+      maske.add(false,'B',27.5,59.0 ,1.5 ,9.5,0,"JANNN",uebernahme,"UEBERNAHME$","","","",ebus.getString(""),0,11,0,-1,-1,-1, -1,"","",0,"","","","","");
+      maske.add(false,'B',27.5,69.0 ,1.5 ,9.5,0,"JANNN",hilfe,"HILFE$","","","",ebus.getString(""),0,12,0,-1,-1,-1, -1,"","",0,"","","","","");
       maske.add(false,'T',4.0 ,7.0,1.0 ,9.0,0,"NANNN",ebus.getString("Benutzer"),"","","","",ebus.getString(""),0,0,0,-1,-1, -1, -1,"","",0,"","","","","");
       maske.add(false,'T',4.0 ,42.0,1.0 ,19.0,0,"NANNN",ebus.getString("Programmauswahl"),"","","","",ebus.getString(""),0,0,0,-1,-1, -1, -1,"","",0,"","","","","");
-      maske.add(false,'T',1.5 ,6.5  ,2.0 ,71.0,0,"NANNN",textValue215,"","","","",ebus.getString(""),0,0,0,-1,-1, -1, -1,"","",0,"","","","","");
+      maske.add(false,'T',1.5 ,6.5  ,2.0 ,71.0,0,"NANNN",inf,"","","","",ebus.getString(""),0,0,0,-1,-1, -1, -1,"","",0,"","","","","");
       maske.add(false,'X',8.5 ,6.5  ,18.0 ,32.0,0,"NANNN",ebus.getString("Mögliche Rechte"),"","","","",ebus.getString(""),0,0,0,-1,-1, -1, -1,"","",0,"","","","","");
       maske.add(false,'X',8.5 ,46.5  ,18.0 ,32.0,0,"NANNN",ebus.getString("Zugeordnete Rechte"),"","","","",ebus.getString(""),0,0,0,-1,-1, -1, -1,"","",0,"","","","","");
 	} // synchronized
@@ -471,16 +471,16 @@ public class Suite_junior_demo_rechte extends EbusProg {
        textValue12 = textValue;old_value5[id]=textValue;
        break;
      case 2:
-       textValue13 = textValue;old_value5[id]=textValue;
+       programm = textValue;old_value5[id]=textValue;
        break;
      case 3:
-       textValue14 = textValue;old_value5[id]=textValue;
+       fullRight = textValue;old_value5[id]=textValue;
        break;
      case 4:
-       selectedGrantedRight = textValue;old_value5[id]=textValue;
+       kat1 = textValue;old_value5[id]=textValue;
        break;
      case 5:
-       textValue20 = textValue;old_value5[id]=textValue;
+       kat2 = textValue;old_value5[id]=textValue;
        break;
    }
   }
@@ -512,37 +512,37 @@ public class Suite_junior_demo_rechte extends EbusProg {
       old_value5[inx]=textValue12;
       break;
      case 2:
-      if(aktion==2 && old_value5[inx]!=null && ((String)old_value5[inx]).equals(textValue13)) continue;
-      old_value5[inx]=textValue13;
+      if(aktion==2 && old_value5[inx]!=null && ((String)old_value5[inx]).equals(programm)) continue;
+      old_value5[inx]=programm;
       break;
      case 3:
-      if(aktion==2 && old_value5[inx]!=null && ((String)old_value5[inx]).equals(textValue14)) continue;
-      textValue14 = ebusmain.__dalpha(textValue14,1);
-      old_value5[inx]=textValue14;
+      if(aktion==2 && old_value5[inx]!=null && ((String)old_value5[inx]).equals(fullRight)) continue;
+      fullRight = ebusmain.__dalpha(fullRight,1);
+      old_value5[inx]=fullRight;
       break;
      case 4:
-      if(aktion==2 && old_value5[inx]!=null && ((String)old_value5[inx]).equals(selectedGrantedRight)) continue;
-      old_value5[inx]=selectedGrantedRight;
+      if(aktion==2 && old_value5[inx]!=null && ((String)old_value5[inx]).equals(kat1)) continue;
+      old_value5[inx]=kat1;
       break;
      case 5:
-      if(aktion==2 && old_value5[inx]!=null && ((String)old_value5[inx]).equals(textValue20)) continue;
-      old_value5[inx]=textValue20;
+      if(aktion==2 && old_value5[inx]!=null && ((String)old_value5[inx]).equals(kat2)) continue;
+      old_value5[inx]=kat2;
       break;
      case 6:
       if(aktion==2 && old_value5[inx]!=null && ((String)old_value5[inx]).equals(textValue21)) continue;
       old_value5[inx]=textValue21;
       break;
      case 7:
-      if(aktion==2 && old_value5[inx]!=null && ((String)old_value5[inx]).equals(textValue24)) continue;
-      old_value5[inx]=textValue24;
+      if(aktion==2 && old_value5[inx]!=null && ((String)old_value5[inx]).equals(zurueck)) continue;
+      old_value5[inx]=zurueck;
       break;
      case 8:
-      if(aktion==2 && old_value5[inx]!=null && ((String)old_value5[inx]).equals(textValue25)) continue;
-      old_value5[inx]=textValue25;
+      if(aktion==2 && old_value5[inx]!=null && ((String)old_value5[inx]).equals(uebernahme)) continue;
+      old_value5[inx]=uebernahme;
       break;
      case 9:
-      if(aktion==2 && old_value5[inx]!=null && ((String)old_value5[inx]).equals(textValue26)) continue;
-      old_value5[inx]=textValue26;
+      if(aktion==2 && old_value5[inx]!=null && ((String)old_value5[inx]).equals(hilfe)) continue;
+      old_value5[inx]=hilfe;
       break;
      case 10:
       if(aktion==2 && old_value5[inx]!=null && ((String)old_value5[inx]).equals(ebus.getString("Benutzer"))) continue;
@@ -553,8 +553,8 @@ public class Suite_junior_demo_rechte extends EbusProg {
       old_value5[inx]=ebus.getString("Programmauswahl");
       break;
      case 12:
-      if(aktion==2 && old_value5[inx]!=null && ((String)old_value5[inx]).equals(textValue215)) continue;
-      old_value5[inx]=textValue215;
+      if(aktion==2 && old_value5[inx]!=null && ((String)old_value5[inx]).equals(inf)) continue;
+      old_value5[inx]=inf;
       break;
      default:
       not_displayed = true;
@@ -680,8 +680,8 @@ public class Suite_junior_demo_rechte extends EbusProg {
     synchronized(upro_sync){upro_sync.notifyAll();}
   }
 private String userList               = "";                //Rechtflag aktiv (J/N)
-private String selectedAvailableRight = "";                //Hilfetext der Maske
-private long   menuValue              = 0L;
+private String kategorie = "";                //Hilfetext der Maske
+private long   userFlag              = 0L;
 private long   listboxResult          = 0L;                //Rueckgabewert von Listbox- und Feldfunktionen
 private String trimmedUserName        = "";                //Benutzername ohne Leerzeichen
 private long   windowDepth            = 0L;                //lokal: Fenstertiefe
@@ -693,7 +693,7 @@ private String listboxItems           = "";                //lokal: alle Items e
 private long   itemCount              = 0L;                //lokal: Anzahl der Trennzeichen
 private long   itemIndex              = 0L;                //lokal: Zaehler
 private String currentItem            = "";                //lokal: Item des Zaehlers
-private String textValue226            = "";                //lokal: Aktueller Benutzer
+private String teilnehmer            = "";                //lokal: Aktueller Benutzer
 
 
 @Override
@@ -853,8 +853,8 @@ Object value = null;
 String macroName = macroNames[1];
 {
 if (__macros(13,callerId,modus,retcode,einzelrecord) == -1) return -1;
-// menuValue is reset only after macro 13 succeeds.
-menuValue = 0;
+// userFlag is reset only after macro 13 succeeds.
+userFlag = 0;
 }
 
 return 1;
@@ -895,9 +895,9 @@ for (;;)
   ebusmain.__onfu(23,callerId,ebusSubProg.id,modus,this.onKey,initmacro,16,pnull,"");
   if (__macros(17,callerId,modus,retcode,einzelrecord) == -1) return -1;
     mainprog.jarName = ebus.getString("Empfang;Customer relationship Management;Termine;Einrichten;Kosten- u. Erl\u00f6se;Warenwirtschaft;Kassenbuch;Stammdaten;Personal;Zeiterfassung;Hausdame;ERH-Online;Reorganisation;Newsletter;E-Mail;Service");
-    // textValue13 starts as the first entry of the list put into jarName. It is part of every key
+    // programm starts as the first entry of the list put into jarName. It is part of every key
     // written in __mac11.
-    textValue13 = ebus.getString("Empfang");
+    programm = ebus.getString("Empfang");
     userList = "";
     // Fields PASSWORD$ and SHIFT$ of user001 get field mode 0 before the users are read.
     listboxResult = ebusmain.__set_fieldmode(
@@ -960,7 +960,7 @@ double number = 0.0;
 Object value = null;
 String macroName = macroNames[4];
 {
-textValue215 = ebus.getString("Mit Doubleclick auf ein Feld in einer Liste, k\u00f6nnen Rechte zu - oder abgew\u00e4htlt werden.");
+inf = ebus.getString("Mit Doubleclick auf ein Feld in einer Liste, k\u00f6nnen Rechte zu - oder abgew\u00e4htlt werden.");
 __display(1,12,0);
 windowDepth = ebusmain.__get_wdepth(1);
 ebusmain.__onfu(23,callerId,ebusSubProg.id,modus,this.onKey,initmacro,10,pnull,"");
@@ -977,15 +977,15 @@ textValue12 = EbusStatic.__noblank(0,textValue12);
 __display(1,1,0);
 if (__macros(20,callerId,modus,retcode,einzelrecord) == -1) return -1;
 if (__macros(21,callerId,modus,retcode,einzelrecord) == -1) return -1;
-// textValue14 depends on longSlot221 as left by macros 20 and 21, so those two must run first.
+// fullRight depends on longSlot221 as left by macros 20 and 21, so those two must run first.
 if (longSlot221 != 0)
 {
-  textValue14 = ebus.getString("J");
+  fullRight = ebus.getString("J");
   __display(1,3,0);
 }
 else
 {
-  textValue14 = ebus.getString("N");
+  fullRight = ebus.getString("N");
   __display(1,3,0);
 }
 }
@@ -1040,12 +1040,12 @@ if (listboxChange == 2)
   if (__macros(21,callerId,modus,retcode,einzelrecord) == -1) return -1;
   if (longSlot221 != 0)
   {
-    textValue14 = ebus.getString("J");
+    fullRight = ebus.getString("J");
     __display(1,3,0);
   }
   else
   {
-    textValue14 = ebus.getString("N");
+    fullRight = ebus.getString("N");
     __display(1,3,0);
   }
 }
@@ -1055,12 +1055,12 @@ else if (listboxChange == 3)
   if (__macros(21,callerId,modus,retcode,einzelrecord) == -1) return -1;
   if (longSlot221 != 0)
   {
-    textValue14 = ebus.getString("J");
+    fullRight = ebus.getString("J");
     __display(1,3,0);
   }
   else
   {
-    textValue14 = ebus.getString("N");
+    fullRight = ebus.getString("N");
     __display(1,3,0);
   }
 }
@@ -1070,12 +1070,12 @@ else if (listboxChange == 4)
   if (__macros(21,callerId,modus,retcode,einzelrecord) == -1) return -1;
   if (longSlot221 != 0)
   {
-    textValue14 = ebus.getString("J");
+    fullRight = ebus.getString("J");
     __display(1,3,0);
   }
   else
   {
-    textValue14 = ebus.getString("N");
+    fullRight = ebus.getString("N");
     __display(1,3,0);
   }
 }
@@ -1094,8 +1094,8 @@ double number = 0.0;
 Object value = null;
 String macroName = macroNames[7];
 {
-// The J/N value in textValue14 decides whether the items of field 4 are moved to field 5.
-if (ebusmain.__vgl(textValue14,1,ebus.getString("J")))
+// The J/N value in fullRight decides whether the items of field 4 are moved to field 5.
+if (ebusmain.__vgl(fullRight,1,ebus.getString("J")))
 {
   listboxItems = ebusmain.__get_listbox_items(
                 e_progname,
@@ -1187,14 +1187,14 @@ if (ebusmain.e_fenr == 4)
   if (listboxChange == 2)
   {
     // With no selected entry, the method returns 1 and neither list is touched.
-    if (ebusmain.__isspace(selectedGrantedRight) != 0){retcode.gotoMaske=0; if (retcode.gotoMaske == 0) return 1;}
+    if (ebusmain.__isspace(kat1) != 0){retcode.gotoMaske=0; if (retcode.gotoMaske == 0) return 1;}
     listboxResult = ebusmain.__listbox_add(
                     1,
                     e_progname,
                     ebusSubProg.id,
                     5,
                     5,
-                    selectedGrantedRight,
+                    kat1,
                     -1,
                     pnull);
     listboxResult = ebusmain.__listbox_add(
@@ -1203,20 +1203,20 @@ if (ebusmain.e_fenr == 4)
                     ebusSubProg.id,
                     5,
                     4,
-                    selectedGrantedRight,
+                    kat1,
                     -1,
                     pnull);
   }
   else if (listboxChange == 4)
   {
-    if (ebusmain.__isspace(selectedGrantedRight) != 0){retcode.gotoMaske=0; if (retcode.gotoMaske == 0) return 1;}
+    if (ebusmain.__isspace(kat1) != 0){retcode.gotoMaske=0; if (retcode.gotoMaske == 0) return 1;}
     listboxResult = ebusmain.__listbox_add(
                     1,
                     e_progname,
                     ebusSubProg.id,
                     5,
                     5,
-                    selectedGrantedRight,
+                    kat1,
                     -1,
                     pnull);
     listboxResult = ebusmain.__listbox_add(
@@ -1225,7 +1225,7 @@ if (ebusmain.e_fenr == 4)
                     ebusSubProg.id,
                     5,
                     4,
-                    selectedGrantedRight,
+                    kat1,
                     -1,
                     pnull);
   }
@@ -1235,14 +1235,14 @@ else if (ebusmain.e_fenr == 5)
   double listboxChange  = einzelrecord.e_listbox_change;
   if (listboxChange == 2)
   {
-    if (ebusmain.__isspace(textValue20) != 0){retcode.gotoMaske=0; if (retcode.gotoMaske == 0) return 1;}
+    if (ebusmain.__isspace(kat2) != 0){retcode.gotoMaske=0; if (retcode.gotoMaske == 0) return 1;}
     listboxResult = ebusmain.__listbox_add(
                     1,
                     e_progname,
                     ebusSubProg.id,
                     5,
                     4,
-                    textValue20,
+                    kat2,
                     -1,
                     pnull);
     listboxResult = ebusmain.__listbox_add(
@@ -1251,20 +1251,20 @@ else if (ebusmain.e_fenr == 5)
                     ebusSubProg.id,
                     5,
                     5,
-                    textValue20,
+                    kat2,
                     -1,
                     pnull);
   }
   else if (listboxChange == 4)
   {
-    if (ebusmain.__isspace(textValue20) != 0){retcode.gotoMaske=0; if (retcode.gotoMaske == 0) return 1;}
+    if (ebusmain.__isspace(kat2) != 0){retcode.gotoMaske=0; if (retcode.gotoMaske == 0) return 1;}
     listboxResult = ebusmain.__listbox_add(
                     1,
                     e_progname,
                     ebusSubProg.id,
                     5,
                     4,
-                    textValue20,
+                    kat2,
                     -1,
                     pnull);
     listboxResult = ebusmain.__listbox_add(
@@ -1273,7 +1273,7 @@ else if (ebusmain.e_fenr == 5)
                     ebusSubProg.id,
                     5,
                     5,
-                    textValue20,
+                    kat2,
                     -1,
                     pnull);
   }
@@ -1333,9 +1333,9 @@ String macroName = macroNames[11];
 // Macro 24 runs before any record is written. Every non-blank entry of field 5 then gets one
 // record keyed by hotel, user, module and right.
 if (__macros(24,callerId,modus,retcode,einzelrecord) == -1) return -1;
-textValue226 = textValue12;
-textValue226 = EbusStatic.__noblank(1,textValue226);
-textValue226 = EbusStatic.__noblank(0,textValue226);
+teilnehmer = textValue12;
+teilnehmer = EbusStatic.__noblank(1,teilnehmer);
+teilnehmer = EbusStatic.__noblank(0,teilnehmer);
 listboxItems = ebusmain.__get_listbox_items(
                 e_progname,
                 ebusSubProg.id,
@@ -1353,15 +1353,15 @@ while (itemIndex <= itemCount+1)
   if (ebusmain.__isspace(currentItem) == 0)
   {
     I_USER002.set(1,((Long) I_HOTEL.value(1)).longValue());
-    I_USER002.set(2,textValue226);
-    I_USER002.set(3,textValue13);
+    I_USER002.set(2,teilnehmer);
+    I_USER002.set(3,programm);
     I_USER002.set(4,currentItem);
     I_USER002.read(0,1,0,1,modus,einzelrecord);
     // The keys are set again after the read, so the write uses these values whatever the read left
     // in the record.
     I_USER002.set(1,((Long) I_HOTEL.value(1)).longValue());
-    I_USER002.set(2,textValue226);
-    I_USER002.set(3,textValue13);
+    I_USER002.set(2,teilnehmer);
+    I_USER002.set(3,programm);
     I_USER002.set(4,currentItem);
     I_USER002.write(1,modus,einzelrecord);
   }
@@ -1404,11 +1404,11 @@ return 1;
 	private long firstDayOfWeek = 0L;
 	private String osName = "";
 	private long defaultFlag = 0L;
-	private long hotelFound = 0L;
-	private String hotelDetail = "";
+	private long neuerKunde = 0L;
+	private String winHeaderOrt = "";
 	private String hotelName = "";
-	private String hotelCopy = "";
-	private String hotelSource = "";
+	private String winHeaderEmail = "";
+	private String newEmail = "";
 	private String hexChunk2 = "";
 	private String hexChunk3 = "";
 	private String hexChunk4 = "";
@@ -1422,8 +1422,8 @@ return 1;
 		Object fmt = null;
 		String macname =  macroNames[13];
 		// Personal = String( @variable "Personal")
-		 textValue13 = ebus.getString("Personal");
-		ebusmain.eb_header_prefix = textValue13;
+		 programm = ebus.getString("Personal");
+		ebusmain.eb_header_prefix = programm;
 		if (ebusSubProg.id == 1)
 			;
 		if (__macros(28, ie, ne, retcode, H) == -1) return -1;
@@ -1590,7 +1590,7 @@ return 1;
 		if (__macros(19, ie, ne, retcode, H) == -1) return -1;
 		 mainprog.amount139 = ebusmain.__val( iniValue);
 		 }
-		hotelFound = 0;
+		neuerKunde = 0;
 		ebusmain.__readlock(30, 0,  0);
 		 ebusmain.__initialize(30,  0);
 		 I_HOTEL.set(1, 0L);
@@ -1607,14 +1607,14 @@ return 1;
 		 mainprog.amount23 = 999;
 		 I_HOTEL.set(1,  (long) mainprog.amount139);
 		 }
-		hotelFound = 1;
+		neuerKunde = 1;
 		 }
 		ebusmain.__readlock(30, 1,  0);
-		 hotelDetail = I_HOTEL.get_feldwert( 5);
+		 winHeaderOrt = I_HOTEL.get_feldwert( 5);
 		 hotelName = I_HOTEL.get_feldwert( 2);
-		 hotelCopy =  hotelSource;
-		 hotelDetail = EbusStatic.__noblank( 0,  hotelDetail);
-		 hotelDetail = EbusStatic.__noblank( 1,  hotelDetail);
+		 winHeaderEmail =  newEmail;
+		 winHeaderOrt = EbusStatic.__noblank( 0,  winHeaderOrt);
+		 winHeaderOrt = EbusStatic.__noblank( 1,  winHeaderOrt);
 		 hotelName = EbusStatic.__noblank( 0,  hotelName);
 		 hotelName = EbusStatic.__noblank( 1,  hotelName);
 		if (__macros(34, ie, ne, retcode, H) == -1) return -1;
@@ -1644,30 +1644,30 @@ return 1;
 		if (retcode.endprog) return -1;
 		return 1;
 	}
-    private String textValue250 = "";
-    private String textValue251 = "";
-    private String textValue252 = "";
+    private String loeschen = "";
+    private String einfuegen = "";
+    private String abbrechen = "";
     private String textValue254 = "";
-    private String textValue255 = "";
-    private String textValue256 = "";
+    private String druck = "";
+    private String vorschau = "";
     private String textValue257 = "";
-    private String textValue258 = "";
-    private String textValue259 = "";
+    private String faxJournal = "";
+    private String mailJournal = "";
     private String textValue260 = "";
-    private String cursorColorCode = "";
-    private String textValue379 = "";
-    private String textValue380 = "";
+    private String auswahl = "";
+    private String ordner = "";
+    private String laufwerk = "";
     private String textValue381 = "";
-    private String textValue382 = "";
+    private String einlesen = "";
     private String textValue383 = "";
-    private String textValue384 = "";
-    private String textValue385 = "";
-    private String textValue386 = "";
+    private String editor = "";
+    private String gegenkonten = "";
+    private String unterbrechung = "";
     private String textValue387 = "";
-    private String textValue388 = "";
-    private String textValue389 = "";
-    private String textValue390 = "";
-    private String textValue391 = "";
+    private String grafik = "";
+    private String saveImage = "";
+    private String showImage = "";
+    private String kiHilfe = "";
     private String textValue392 = "";
     private String computerName = "";
     /**
@@ -1675,53 +1675,53 @@ return 1;
      * remains to field 4.
      */
     private String textValue394 = "";
-    private String textValue395 = "";
+    private String menuDaten = "";
     private String textValue396 = "";
-    private String textValue397 = "";
-    private String textValue398 = "";
+    private String topic = "";
+    private String pname = "";
     private String textValue399 = "";
     private String loginMenu = "";
     private String bookingMenu = "";
-    private String textValue402 = "";
+    private String yiel = "";
     private String reportsMenu = "";
-    private String textValue404 = "";
-    private String textValue405 = "";
-    private String textValue406 = "";
+    private String kor = "";
+    private String stat = "";
+    private String ums = "";
     private String extrasMenu = "";
-    private String textValue408 = "";
-    private String textValue409 = "";
-    private String textValue410 = "";
-    private String textValue411 = "";
-    private String textValue412 = "";
-    private String textValue413 = "";
-    private String textValue414 = "";
-    private String textValue415 = "";
-    private String textValue416 = "";
-    private String textValue417 = "";
-    private String textValue418 = "";
-    private String textValue419 = "";
-    private String textValue420 = "";
-    private String textValue421 = "";
-    private String textValue422 = "";
-    private String textValue423 = "";
-    private String textValue424 = "";
+    private String kun = "";
+    private String mar = "";
+    private String mar1 = "";
+    private String mar2 = "";
+    private String mar3 = "";
+    private String kub = "";
+    private String kub1 = "";
+    private String kub2 = "";
+    private String kua = "";
+    private String kua1 = "";
+    private String stra = "";
+    private String stra1 = "";
+    private String stra2 = "";
+    private String stra21 = "";
+    private String stra22 = "";
+    private String kos = "";
+    private String erl = "";
     private String textValue425 = "";
-    private String textValue426 = "";
+    private String man = "";
     private String textValue427 = "";
-    private String textValue428 = "";
-    private String textValue429 = "";
-    private String textValue430 = "";
-    private String textValue431 = "";
-    private String textValue432 = "";
+    private String war = "";
+    private String dis = "";
+    private String inv = "";
+    private String preise = "";
+    private String buc = "";
     private String textValue433 = "";
-    private String textValue434 = "";
-    private String textValue435 = "";
-    private String textValue436 = "";
+    private String pers = "";
+    private String pru = "";
+    private String pros = "";
     private String textValue437 = "";
-    private String textValue438 = "";
+    private String sta = "";
     private String textValue439 = "";
-    private String textValue440 = "";
-    private String textValue441 = "";
+    private String jou = "";
+    private String lei = "";
 
     private int __mac17(int flowdir, int section, EbusMacroRetcode retcode, EbusMacroData para) {
         int ret = 0;
@@ -1732,37 +1732,37 @@ return 1;
 
         String macroName = macroNames[17];
 
-textValue250 = ebus.getString("&Entfernen");
-textValue251 = ebus.getString("&Hinzufügen ");
+loeschen = ebus.getString("&Entfernen");
+einfuegen = ebus.getString("&Hinzufügen ");
 textValue21 = ebus.getString("&OK");
-textValue252 = ebus.getString("&Abbrechen");
-textValue25 = ebus.getString("&Übernehmen");
-textValue24 = ebus.getString("&Zurück");
-textValue26 = ebus.getString("&Hilfe");
+abbrechen = ebus.getString("&Abbrechen");
+uebernahme = ebus.getString("&Übernehmen");
+zurueck = ebus.getString("&Zurück");
+hilfe = ebus.getString("&Hilfe");
 textValue254 = ebus.getString("&Beenden");
-textValue255 = ebus.getString("&Drucken");
-textValue256 = ebus.getString("&Vorschau");
+druck = ebus.getString("&Drucken");
+vorschau = ebus.getString("&Vorschau");
 textValue257 = ebus.getString("&Standard ...");
 // This label is stored on mainprog instead of in this class, so code that reads sharedText82 there
 // depends on this macro having run.
 mainprog.sharedText82 = ebus.getString("S&tornieren");
-textValue258 = ebus.getString("&Faxjournal");
-textValue259 = ebus.getString("&Mailjournal");
+faxJournal = ebus.getString("&Faxjournal");
+mailJournal = ebus.getString("&Mailjournal");
 textValue260 = ebus.getString("Aus&wahl");
-cursorColorCode = ebus.getString("Datei");
-textValue379 = ebus.getString("Ord&ner");
-textValue380 = ebus.getString("Lau&fwerk");
+auswahl = ebus.getString("Datei");
+ordner = ebus.getString("Ord&ner");
+laufwerk = ebus.getString("Lau&fwerk");
 textValue381 = ebus.getString("Ko&pieren");
-textValue382 = ebus.getString("Convert");
+einlesen = ebus.getString("Convert");
 textValue383 = ebus.getString("Reader Life");
-textValue384 = ebus.getString("Editor");
-textValue385 = ebus.getString("Gegen&konto");
-textValue386 = ebus.getString("Unterbrechen");
+editor = ebus.getString("Editor");
+gegenkonten = ebus.getString("Gegen&konto");
+unterbrechung = ebus.getString("Unterbrechen");
 textValue387 = ebus.getString("Journal");
-textValue388 = ebus.getString("&Grafik");
-textValue389 = ebus.getString("Image speichern");
-textValue390 = ebus.getString("Image überprüfen");
-textValue391 = ebus.getString("KI Hilfe");
+grafik = ebus.getString("&Grafik");
+saveImage = ebus.getString("Image speichern");
+showImage = ebus.getString("Image überprüfen");
+kiHilfe = ebus.getString("KI Hilfe");
 
 
         return 1;
@@ -1883,24 +1883,24 @@ for (int ret = 0; ret >= 0; ret = 1)
       ebusmain.__get_wdepth(1), pnull);
     listboxResult = ebusmain.__listbox_add(2, e_progname, ebusSubProg.id, 5, 4, "",
       ebusmain.__get_wdepth(1), pnull);
-    // Macro 23 fills textValue395 from textValue13. If textValue13 matches none of its names, the
-    // previous textValue395 is cleaned and used again.
+    // Macro 23 fills menuDaten from programm. If programm matches none of its names, the
+    // previous menuDaten is cleaned and used again.
     if (__macros(23, flowdir, section, retcode, para) == -1)
       return -1;
-    textValue395 = EbusStatic.replace(textValue395, "&", "", 0);
-    textValue395 = EbusStatic.replace(textValue395, ";;", ";", 0);
-    // Appending ";" makes every entry, the last one included, end in ";", so removing textValue397
+    menuDaten = EbusStatic.replace(menuDaten, "&", "", 0);
+    menuDaten = EbusStatic.replace(menuDaten, ";;", ";", 0);
+    // Appending ";" makes every entry, the last one included, end in ";", so removing topic
     // + ";" below also matches the final entry.
-    textValue395 = textValue395 + ";";
-    // textValue226 is textValue12 trimmed on both sides. Field 2 of each record is trimmed the
+    menuDaten = menuDaten + ";";
+    // teilnehmer is textValue12 trimmed on both sides. Field 2 of each record is trimmed the
     // same way before being compared with it.
-    textValue226 = textValue12;
-    textValue226 = EbusStatic.__noblank(1, textValue226);
-    textValue226 = EbusStatic.__noblank(0, textValue226);
+    teilnehmer = textValue12;
+    teilnehmer = EbusStatic.__noblank(1, teilnehmer);
+    teilnehmer = EbusStatic.__noblank(0, teilnehmer);
     ebusmain.__initialize(59, 0);
     I_USER002.set(1, ((Long)I_HOTEL.value(1)).longValue());
-    I_USER002.set(2, textValue226);
-    I_USER002.set(3, textValue13);
+    I_USER002.set(2, teilnehmer);
+    I_USER002.set(3, programm);
     I_USER002.set(4, "");
     I_USER002.read(1, 1, 0, 1, section, para);
     }
@@ -1909,16 +1909,16 @@ for (int ret = 0; ret >= 0; ret = 1)
   if ((ret != 0) && (ret != 1))
     break;
   int testflag = 0;
-  textValue215 = I_USER002.get_feldwert(2);
+  inf = I_USER002.get_feldwert(2);
   textValue396 = I_USER002.get_feldwert(3);
-  textValue397 = I_USER002.get_feldwert(4);
-  textValue215 = EbusStatic.__noblank(1, textValue215);
-  textValue215 = EbusStatic.__noblank(0, textValue215);
+  topic = I_USER002.get_feldwert(4);
+  inf = EbusStatic.__noblank(1, inf);
+  inf = EbusStatic.__noblank(0, inf);
   
   textValue396 = EbusStatic.__noblank(1, textValue396);
   textValue396 = EbusStatic.__noblank(0, textValue396);
-  textValue397 = EbusStatic.__noblank(1, textValue397);
-  textValue397 = EbusStatic.__noblank(0, textValue397);
+  topic = EbusStatic.__noblank(1, topic);
+  topic = EbusStatic.__noblank(0, topic);
   
  // Hotel Nr
   if (((Long)I_USER002.value(1)).longValue() != ((Long)I_HOTEL.value(1)).longValue())
@@ -1929,15 +1929,15 @@ for (int ret = 0; ret >= 0; ret = 1)
       return 1;
     }
 // Benutzer
-  if (ebusmain.__vgl(textValue215, 4, textValue226))
+  if (ebusmain.__vgl(inf, 4, teilnehmer))
     {
     retcode.gotoMaske = 0;
     if (retcode.gotoMaske == 0)
       return 1;
     }
-  // Field 3 is compared with textValue13 cut to field 3's own length. With field 3 "Empf", only
-  // the first four characters of textValue13 count.
-  if (ebusmain.__vgl(textValue396, 4, ebusmain.__left(textValue13, textValue396.length())))
+  // Field 3 is compared with programm cut to field 3's own length. With field 3 "Empf", only
+  // the first four characters of programm count.
+  if (ebusmain.__vgl(textValue396, 4, ebusmain.__left(programm, textValue396.length())))
     {
     retcode.gotoMaske = 0;
     if (retcode.gotoMaske == 0)
@@ -1945,10 +1945,10 @@ for (int ret = 0; ret >= 0; ret = 1)
     }
 
     listboxResult = ebusmain.__listbox_add(1, e_progname, ebusSubProg.id, 5, 5,
-      textValue397, -1, pnull);
-  // Each entry listed in field 5 is taken out of textValue395 together with its ";", so it is not
+      topic, -1, pnull);
+  // Each entry listed in field 5 is taken out of menuDaten together with its ";", so it is not
   // offered again in field 4.
-  textValue395 = EbusStatic.replace(textValue395, textValue397 + ";", "", 1);
+  menuDaten = EbusStatic.replace(menuDaten, topic + ";", "", 1);
   longSlot221 = 1L;
  
 	I_USER002.readNext(1, 0, section, para);
@@ -1979,15 +1979,15 @@ for (int ret = 0; ret >= 0; ret = 1)
 
 // The same cleanup as in __mac20 is repeated here, so the list is split in cleaned form even when
 // __mac20 left early.
-textValue395 = EbusStatic.replace(textValue395, "&", "", 0);
-textValue395 = EbusStatic.replace(textValue395, ";;", ";", 0);
+menuDaten = EbusStatic.replace(menuDaten, "&", "", 0);
+menuDaten = EbusStatic.replace(menuDaten, ";;", ";", 0);
 
-itemCount = EbusStatic.__instcount(textValue395, ";");
+itemCount = EbusStatic.__instcount(menuDaten, ";");
 // The loop runs one past the separator count so the text after the last ";" is visited too. With
 // "A;B;" the count is 2, giving "A", "B" and an empty piece that the blank check below skips.
 for (itemIndex = 1L; itemIndex <= itemCount + 1L; itemIndex += 1L)
   {
-  currentItem = EbusStatic.substr(textValue395, ";", (int)itemIndex);
+  currentItem = EbusStatic.substr(menuDaten, ";", (int)itemIndex);
   currentItem = EbusStatic.__noblank(0, currentItem);
   currentItem = EbusStatic.__noblank(1, currentItem);
   if (ebusmain.__isspace(currentItem) == 0)
@@ -2033,11 +2033,11 @@ for (itemIndex = 1L; itemIndex <= itemCount + 1L; itemIndex += 1L)
         String macroName = macroNames[22];
 
 // N is shown before the lists are loaded, so it stays displayed if macro 20 or 21 returns -1.
-textValue14 = ebus.getString("N");
+fullRight = ebus.getString("N");
 __display(1, 3, 0);
 if (__macros(20, flowdir, section, retcode, para) == -1)
   return -1;
-// Macro 21 must run after macro 20. Macro 20 removes each entry it lists from textValue395, so
+// Macro 21 must run after macro 20. Macro 20 removes each entry it lists from menuDaten, so
 // macro 21 adds only the remaining entries to field 4.
 if (__macros(21, flowdir, section, retcode, para) == -1)
   return -1;
@@ -2045,12 +2045,12 @@ if (__macros(21, flowdir, section, retcode, para) == -1)
 // left to grant. When the first record already fails a check there, it stays 0 and N is shown.
 if (longSlot221 != 0L)
   {
-  textValue14 = ebus.getString("J");
+  fullRight = ebus.getString("J");
   __display(1, 3, 0);
   }
 else
   {
-  textValue14 = ebus.getString("N");
+  fullRight = ebus.getString("N");
   __display(1, 3, 0);
   }
 
@@ -2068,154 +2068,154 @@ else
 
         String macroName = macroNames[23];
 
-String textValue13 = this.textValue13;
-// Each matching branch sets textValue398 and the semicolon list textValue395. When no name
+String programm = this.programm;
+// Each matching branch sets pname and the semicolon list menuDaten. When no name
 // matches, both keep their earlier values.
-if (ebusmain.__vgl(textValue13, 1, ebus.getString("Empfang")))
+if (ebusmain.__vgl(programm, 1, ebus.getString("Empfang")))
   {
-  textValue398 = ebus.getString("Checkin");
+  pname = ebus.getString("Checkin");
   // Macro 37 runs before the list is concatenated, so any of the fields read below that it sets
   // are already in place.
   if (__macros(37, flowdir, section, retcode, para) == -1)
     return -1;
-  textValue395 = textValue399 + ";" + loginMenu + ";" + bookingMenu + ";"
-    + textValue402 + ebus.getString(";Arbeitsvorbereitung;") + reportsMenu
-    + ";" + textValue404 + ";" + mainprog.sharedText171 + ";" + textValue405
-    + ";" + textValue406 + ";" + extrasMenu + ebus.getString(";Kasse");
+  menuDaten = textValue399 + ";" + loginMenu + ";" + bookingMenu + ";"
+    + yiel + ebus.getString(";Arbeitsvorbereitung;") + reportsMenu
+    + ";" + kor + ";" + mainprog.sharedText171 + ";" + stat
+    + ";" + ums + ";" + extrasMenu + ebus.getString(";Kasse");
   }
 else
   {
-  if (ebusmain.__vgl(textValue13, 1,
+  if (ebusmain.__vgl(programm, 1,
     ebus.getString("Customer relationship Management")))
     {
-    textValue398 = ebus.getString("CRM    ");
+    pname = ebus.getString("CRM    ");
     if (__macros(38, flowdir, section, retcode, para) == -1)
       return -1;
-    textValue395 = textValue399 + ";" + textValue408 + ";" + textValue409
-      + ";" + textValue410 + ";" + textValue411 + ";" + textValue412 + ";"
-      + textValue413 + ";" + textValue414 + ";" + textValue415 + ";"
-      + textValue416 + ";" + textValue417 + ";" + textValue418 + ";"
-      + textValue419 + ";" + textValue420 + ";" + textValue421 + ";"
-      + textValue422 + ";" + extrasMenu;
+    menuDaten = textValue399 + ";" + kun + ";" + mar
+      + ";" + mar1 + ";" + mar2 + ";" + mar3 + ";"
+      + kub + ";" + kub1 + ";" + kub2 + ";"
+      + kua + ";" + kua1 + ";" + stra + ";"
+      + stra1 + ";" + stra2 + ";" + stra21 + ";"
+      + stra22 + ";" + extrasMenu;
     }
   else
     {
-    if (ebusmain.__vgl(textValue13, 1, ebus.getString("Termine")))
+    if (ebusmain.__vgl(programm, 1, ebus.getString("Termine")))
       {
-      textValue398 = ebus.getString("Termink");
-      textValue395 = ebus.getString("Termine;Seite einrichten;Alarm einrichten;Bundesland einrichten;Farben einrichten;Version");
+      pname = ebus.getString("Termink");
+      menuDaten = ebus.getString("Termine;Seite einrichten;Alarm einrichten;Bundesland einrichten;Farben einrichten;Version");
       }
     else
       {
-      if (ebusmain.__vgl(textValue13, 1, ebus.getString("Einrichten")))
+      if (ebusmain.__vgl(programm, 1, ebus.getString("Einrichten")))
         {
-        textValue398 = ebus.getString("Einrichten");
-        textValue395 = ebus.getString("Einrichten");
+        pname = ebus.getString("Einrichten");
+        menuDaten = ebus.getString("Einrichten");
         }
       else
         {
-        if (ebusmain.__vgl(textValue13, 1, ebus.getString("Kosten- u. Erlöse")))
+        if (ebusmain.__vgl(programm, 1, ebus.getString("Kosten- u. Erlöse")))
           {
-          textValue398 = ebus.getString("Kosten");
+          pname = ebus.getString("Kosten");
           if (__macros(39, flowdir, section, retcode, para) == -1)
             return -1;
-          textValue395 = textValue399 + ";" + textValue423 + ";" + textValue424
-            + ";" + textValue425 + ";" + textValue426 + ";" + extrasMenu;
+          menuDaten = textValue399 + ";" + kos + ";" + erl
+            + ";" + textValue425 + ";" + man + ";" + extrasMenu;
           }
         else
           {
-          if (ebusmain.__vgl(textValue13, 1, ebus.getString("Warenwirtschaft")))
+          if (ebusmain.__vgl(programm, 1, ebus.getString("Warenwirtschaft")))
             {
-            textValue398 = ebus.getString("WaWi");
+            pname = ebus.getString("WaWi");
             if (__macros(40, flowdir, section, retcode, para) == -1)
               return -1;
-            textValue395 = textValue399 + ";" + textValue427
-              + ebus.getString(";Rezepturen;Lieferanten;") + textValue428
-              + ";" + textValue429 + ";" + textValue430 + ";" + extrasMenu;
+            menuDaten = textValue399 + ";" + textValue427
+              + ebus.getString(";Rezepturen;Lieferanten;") + war
+              + ";" + dis + ";" + inv + ";" + extrasMenu;
             }
           else
             {
-            if (ebusmain.__vgl(textValue13, 1, ebus.getString("Kassenbuch")))
+            if (ebusmain.__vgl(programm, 1, ebus.getString("Kassenbuch")))
               {
-              textValue398 = ebus.getString("Kassbu01");
-              textValue395 = ebus.getString("Kassenbuch");
+              pname = ebus.getString("Kassbu01");
+              menuDaten = ebus.getString("Kassenbuch");
               }
             else
               {
-              if (ebusmain.__vgl(textValue13, 1, ebus.getString("Stammdaten")))
+              if (ebusmain.__vgl(programm, 1, ebus.getString("Stammdaten")))
                 {
-                textValue398 = ebus.getString("Hotstamm");
+                pname = ebus.getString("Hotstamm");
                 if (__macros(41, flowdir, section, retcode, para) == -1)
                   return -1;
-                textValue395 = textValue399 + ebus.getString(";Zimmer;")
-                  + textValue431 + ";" + textValue432
+                menuDaten = textValue399 + ebus.getString(";Zimmer;")
+                  + preise + ";" + buc
                   + ebus.getString(";Telefongruppen / Nebenstellen;Saison;Länderkennzeichen;Postleitzahlen;")
-                  + textValue433 + ";" + textValue434 + ";" + textValue435
-                  + ebus.getString(";Kreditoren;") + textValue436 + ";"
+                  + textValue433 + ";" + pers + ";" + pru
+                  + ebus.getString(";Kreditoren;") + pros + ";"
                   + textValue437 + ";" + extrasMenu;
                 }
               else
                 {
-                if (ebusmain.__vgl(textValue13, 1, ebus.getString("Personal")))
+                if (ebusmain.__vgl(programm, 1, ebus.getString("Personal")))
                   {
-                  textValue398 = ebus.getString("Personal");
+                  pname = ebus.getString("Personal");
                   if (__macros(42, flowdir, section, retcode, para) == -1)
                     return -1;
-                  textValue395 = textValue399 + ";" + textValue438 + ";"
-                    + textValue439 + ";" + textValue440 + ";" + textValue441
-                    + ";" + textValue405 + ";" + extrasMenu;
+                  menuDaten = textValue399 + ";" + sta + ";"
+                    + textValue439 + ";" + jou + ";" + lei
+                    + ";" + stat + ";" + extrasMenu;
                   }
                 else
                   {
-                  if (ebusmain.__vgl(textValue13, 1, ebus.getString("Zeiterfassung")))
+                  if (ebusmain.__vgl(programm, 1, ebus.getString("Zeiterfassung")))
                     {
-                    textValue398 = ebus.getString("Zeiterf1");
-                    textValue395 = ebus.getString("Zeiterfassung");
+                    pname = ebus.getString("Zeiterf1");
+                    menuDaten = ebus.getString("Zeiterfassung");
                     }
                   else
                     {
-                    if (ebusmain.__vgl(textValue13, 1, ebus.getString("Hausdame")))
+                    if (ebusmain.__vgl(programm, 1, ebus.getString("Hausdame")))
                       {
-                      textValue398 = ebus.getString("Hausdame");
-                      textValue395 = ebus.getString("Hausdame");
+                      pname = ebus.getString("Hausdame");
+                      menuDaten = ebus.getString("Hausdame");
                       }
                     else
                       {
-                      if (ebusmain.__vgl(textValue13, 1, ebus.getString("ERH-Online")))
+                      if (ebusmain.__vgl(programm, 1, ebus.getString("ERH-Online")))
                         {
-                        textValue398 = ebus.getString("Statsetup");
-                        textValue395 = ebus.getString("ERH-Online");
+                        pname = ebus.getString("Statsetup");
+                        menuDaten = ebus.getString("ERH-Online");
                         }
                       else
                         {
-                        if (ebusmain.__vgl(textValue13, 1,
+                        if (ebusmain.__vgl(programm, 1,
                           ebus.getString("Reorganisation")))
                           {
-                          textValue398 = ebus.getString("Reorgall");
-                          textValue395 = ebus.getString("Reorganisation");
+                          pname = ebus.getString("Reorgall");
+                          menuDaten = ebus.getString("Reorganisation");
                           }
                         else
                           {
-                          if (ebusmain.__vgl(textValue13, 1,
+                          if (ebusmain.__vgl(programm, 1,
                             ebus.getString("Newsletter")))
                             {
-                            textValue398 = ebus.getString("Mailcreapro");
-                            textValue395 = ebus.getString("Newsletter");
+                            pname = ebus.getString("Mailcreapro");
+                            menuDaten = ebus.getString("Newsletter");
                             }
                           else
                             {
-                            if (ebusmain.__vgl(textValue13, 1,ebus.getString("E-Mail")))
+                            if (ebusmain.__vgl(programm, 1,ebus.getString("E-Mail")))
                               {
-                              textValue398 = ebus.getString("Sendmail");
-                              textValue395 = ebus.getString("E-Mail");
+                              pname = ebus.getString("Sendmail");
+                              menuDaten = ebus.getString("E-Mail");
                               }
                             else
                               {
-                              if (ebusmain.__vgl(textValue13, 1,
+                              if (ebusmain.__vgl(programm, 1,
                                 ebus.getString("Service")))
                                 {
-                                textValue398 = ebus.getString("Control");
-                                textValue395 = ebus.getString("Service");
+                                pname = ebus.getString("Control");
+                                menuDaten = ebus.getString("Service");
                                 }
                               }
                             }
@@ -2244,7 +2244,7 @@ else
   
   private String docDir = "";
   
-  private long counterA = 0;
+  private long stdIcon = 0;
   private long counterB = 0;
   private String userName = "";
   private long presetLimit = 0;
@@ -2254,8 +2254,8 @@ else
   private long colorRed = 0;
   private long colorGreen = 0;
   private long secondColorBlue = 0;
-  private long colorBlue = 0;
-  private long colorAlpha = 0;
+  private long pushbuttonBackgroundRot = 0;
+  private long pushbuttonBackgroundGruen = 0;
   private long thirdColorBlue = 0;
   private String invoiceNumberIndexPath = "";
   private String comFilePath = "";
@@ -2289,11 +2289,11 @@ else
       if(repeatMacroFlag == 0 /*repeatMacroFlag*/)
       {
         //? NOBLANK *
-        textValue226 = textValue12;
+        teilnehmer = textValue12;
         // __noblank is applied in both modes to the entered name so it compares like the stored
         // name, which gets the same treatment below.
-        textValue226 = EbusStatic.__noblank(1, textValue226);
-        textValue226 = EbusStatic.__noblank(0, textValue226);
+        teilnehmer = EbusStatic.__noblank(1, teilnehmer);
+        teilnehmer = EbusStatic.__noblank(0, teilnehmer);
   
         //? KEY *
         ebusmain.__initialize(59, 0);
@@ -2301,8 +2301,8 @@ else
         // repeated in the hotel check, which ends the loop as soon as a record of another hotel is
         // current.
         I_USER002.set(1, ((Long) I_HOTEL.value(1)).longValue());
-        I_USER002.set(2, textValue226);
-        I_USER002.set(3, textValue13);
+        I_USER002.set(2, teilnehmer);
+        I_USER002.set(3, programm);
         I_USER002.set(4, "");  
         
         //? READXXX - LESEN *
@@ -2318,7 +2318,7 @@ else
         //? NOBLANK *
         textValue396 = I_USER002.get_feldwert(3);
         // The stored password is trimmed before its length is taken, because only that many
-        // leading characters of textValue13 take part in the comparison below. With stored
+        // leading characters of programm take part in the comparison below. With stored
         // "abc", an entry "abcxyz" is compared as "abc".
         textValue396 = EbusStatic.__noblank(1, textValue396);
         textValue396 = EbusStatic.__noblank(0, textValue396);
@@ -2334,14 +2334,14 @@ else
           if(retcode.gotoMaske == 0) return 1;
         }
         //? Benutzername vergleichen
-        if(ebusmain.__vgl(trimmedUserName,4,textValue226))
+        if(ebusmain.__vgl(trimmedUserName,4,teilnehmer))
         {
           retcode.gotoMaske = 0;
           if(retcode.gotoMaske == 0) return 1;
         }
         
         //? Passwort vergleichen
-        if(ebusmain.__vgl(textValue396, 4, ebusmain.__left(textValue13, textValue396.length())))
+        if(ebusmain.__vgl(textValue396, 4, ebusmain.__left(programm, textValue396.length())))
         {
           retcode.gotoMaske = 0;
           if(retcode.gotoMaske == 0) return 1;
@@ -2494,7 +2494,7 @@ else
     ebusmain.tastaturPufferLoeschen();
 
     // Z&auml;hler auf null setzen
-    counterA = 0;
+    stdIcon = 0;
     counterB = 0;
     
     
@@ -2554,8 +2554,8 @@ else
     colorRed = 0xfd;
     colorGreen = 0x41;
     secondColorBlue = 0x2;
-    colorBlue = 0xff;
-    colorAlpha = 0xff;
+    pushbuttonBackgroundRot = 0xff;
+    pushbuttonBackgroundGruen = 0xff;
     thirdColorBlue = 192;
     
     if(__macros(46,__handle,__modus, retcode, fld)==-1)
@@ -2848,8 +2848,8 @@ else
     private String textValue486 = "";
     private String textValue487 = "";
     private double doubleValue488 = 0.0;
-    private String textValue489 = "";
-    private String textValue490 = "";
+    private String myFaxHeader = "";
+    private String myFaxNr = "";
     private String textValue491 = "";
     private long integerValue492 = 0L;
     private String textValue493 = "";
@@ -3011,18 +3011,18 @@ else
     }
 
     /**
-     * Reads fields 2 and 16 of I_HOTEL into textValue489 and textValue490, with both __noblank
+     * Reads fields 2 and 16 of I_HOTEL into myFaxHeader and myFaxNr, with both __noblank
      * modes applied.
      */
     private int __mac34(int pctl, int pcmd, EbusMacroRetcode retcode, EbusMacroData xObj) {
         String macroName = macroNames[34];
-        textValue489 = I_HOTEL.get_feldwert(2);
-        textValue489 = EbusStatic.__noblank(0, textValue489);
-        textValue489 = EbusStatic.__noblank(1, textValue489);
+        myFaxHeader = I_HOTEL.get_feldwert(2);
+        myFaxHeader = EbusStatic.__noblank(0, myFaxHeader);
+        myFaxHeader = EbusStatic.__noblank(1, myFaxHeader);
 
-        textValue490 = I_HOTEL.get_feldwert(16);
-        textValue490 = EbusStatic.__noblank(0, textValue490);
-        textValue490 = EbusStatic.__noblank(1, textValue490);
+        myFaxNr = I_HOTEL.get_feldwert(16);
+        myFaxNr = EbusStatic.__noblank(0, myFaxNr);
+        myFaxNr = EbusStatic.__noblank(1, myFaxNr);
         return 1;
     }
 
@@ -3077,7 +3077,7 @@ else
 	// Vars fuer Modul-Menu Symbolnamen bzw. Struktur
 	private String productName = "";
 	private String propertyMenu = "";
-	private String cashPrintListsOption = "";
+	private String extraAbschlag = "";
 	private long yieldManagerIndex = 0;
 	private long revenueIndex = 0;
 	private String occupancyItems = "";
@@ -3087,13 +3087,13 @@ else
 	private long averageRoomPriceIndex = 0;
 	private long extraRevenueIndex = 0;
 	private long revenueItemIndex = 0;
-	private String hintText = "";
+	private String hlp = "";
 	private String setupMenu = "";
 	private String masterDataHeader = "";
 	private String purchasingMenu = "";
 	private String salesOrderMenu = "";
 	private String stockMovementMenu = "";
-	private String financeHeader = "";
+	private String lie = "";
 	private String offerMenu = "";
 	private String cashBookMenu = "";
 	private String deleteLogMenu = "";
@@ -3124,7 +3124,7 @@ else
 			loginMenu = ebus.getString("&Anmelden;A&bmelden;;&Journalfarben;&Mauszeiger;;&Alarm");
 			bookingMenu = ebus.getString("&Zimmerjournal;;&Gruppen Reservierung;;Sammelrechnung;;CardScan;;&Warteliste;;&Angebot;;&Online Reservierung;;&E-Mail verfassen;&Serien E-Mail senden;;&Adressen;&Geburtstag;;&Channel Service;;&Yield Manager;;&Revenue");
 			// The option is lowercased before the comparison, so "On" and "ON" match "on" as well.
-			if(ebusmain.__vgl(ebusmain.__lower(cashPrintListsOption),1,ebus.getString("on"))) 
+			if(ebusmain.__vgl(ebusmain.__lower(extraAbschlag),1,ebus.getString("on"))) 
 			{
 				reportsMenu = ebus.getString("Rechnungs&journal;Rechnungs&ausgangsbuch / Mahnung;;&Stornoliste Rechnungen;&Postbuch;;&Firmen Umsatz;&Gast Umsatz;;Storno &Reservierung;&NoShow;;&Kassenabrechnung Kopie;;Tourismussteuer;;&Tagesumsatz;Kasse &Drucklisten");
 			}	else
@@ -3157,7 +3157,7 @@ else
 			propertyMenu = ebus.getString("&Eigenschaften;&Seite einrichten;Zur\u00fcck zum Hauptmen\u00fc");
 			loginMenu = ebus.getString("&Anmelden;A&bmelden;;&Alarm");
 			bookingMenu = ebus.getString("&Zimmerjournal;;&Gruppen Reservierung;;Sammelrechnung;;&Warteliste;;&Angebot;;&Online Reservierung;;&E-Mail verfassen;&Serien E-Mail senden;;&Adressen;&Geburtstag;;&Channel Service;;&Yield Manager;;&Revenue");
-			if(ebusmain.__vgl(ebusmain.__lower(cashPrintListsOption),1,ebus.getString("on")))
+			if(ebusmain.__vgl(ebusmain.__lower(extraAbschlag),1,ebus.getString("on")))
 			   {
 				reportsMenu = ebus.getString("Rechnungs&journal;Rechnungs&ausgangsbuch / Mahnung;;&Stornoliste Rechnungen;&Postbuch;;&Firmen Umsatz;&Gast Umsatz;;Storno &Reservierung;&NoShow;;&Kassenabrechnung Kopie;;&Tourismussteuer;;&Datev;;&Tagesumsatz;Kasse &Drucklisten");
 			   }
@@ -3167,7 +3167,7 @@ else
 			   }
 	    }
 
-			textValue402 = ebus.getString("&Geplanter Preisnachlass;&Ergiebigkeitsgrad;;&Volumengesch\u00e4ft;&Staffelpreise");
+			yiel = ebus.getString("&Geplanter Preisnachlass;&Ergiebigkeitsgrad;;&Volumengesch\u00e4ft;&Staffelpreise");
 		    // This is the position of "&Yield Manager" within the ";"-separated bookingMenu. It
 		    // must run after the product branch has chosen bookingMenu, because the item count in
 		    // front of it differs per product. Reordering or adding items in bookingMenu moves
@@ -3194,12 +3194,12 @@ else
 			else
 				mainprog.sharedText115 = ebus.getString("&Heute;&Monat/Einzelaufstellung;&Gesamt;;Telefonliste &Personal;Telefonliste &Kreditoren");
 
-			textValue405 = ebus.getString("&Auslastung;&Jahresvergleich;;&Buchungsverhalten;;Allgemeine &Gesch\u00e4ftsentwicklung");	
-			    revenueItemIndex = EbusStatic.searchsubstr(textValue405,";",ebus.getString("&Ums\u00e4tze"));
+			stat = ebus.getString("&Auslastung;&Jahresvergleich;;&Buchungsverhalten;;Allgemeine &Gesch\u00e4ftsentwicklung");	
+			    revenueItemIndex = EbusStatic.searchsubstr(stat,";",ebus.getString("&Ums\u00e4tze"));
 			// the search result is overridden by a fixed position
 			revenueItemIndex = 4;
 
-			textValue406 = ebus.getString("&Endabrechnung;&Kassenabschluss;&Vorausichtlicher Jahresumsatz;&Hochrechnung Jahresumsatz;&Sonderpreise;&Leistungen");	
+			ums = ebus.getString("&Endabrechnung;&Kassenabschluss;&Vorausichtlicher Jahresumsatz;&Hochrechnung Jahresumsatz;&Sonderpreise;&Leistungen");	
 
 	       // A non-zero reducedMode takes precedence over every program name and gives the
 	       // shortest extras menu.
@@ -3216,13 +3216,13 @@ else
 		    else  extrasMenu = ebus.getString("&Fundbuch;;Daten &sichern;&Version;;&Update;;&Information");	
 
 		// The hotel menus set no hint text, unlike the CRM, accounting, admin and staff variants.
-		hintText = "";
+		hlp = "";
 	   return 1;
 	}
 
 	/**
 	 * Fills the file, CRM and setup menus. It overwrites the shared textValue399, extrasMenu and
-	 * hintText.
+	 * hlp.
 	 */
 	private int __mac38(int _indexmac,int _deb_ebene,EbusMacroRetcode macerr,EbusMacroData macdata)
 	{
@@ -3238,28 +3238,28 @@ else
 		textValue399 = ebus.getString("&Anmelden;A&bmelden;;&Seite einrichten;&Druckereinrichtung;;B&eenden"); 
 
 			// CRM
-			textValue408 = ebus.getString("&Adressen");	
-			textValue409 = ebus.getString("&Akqisition;Auftrags&info;&Vertriebsliste");	
-			textValue410 = ebus.getString("&Verkaufsliste;&Angebot");	
-			textValue411 = ebus.getString("&Auftrag;&Storno");	
-			textValue412 = ebus.getString("An&gebote;&Auftr\u00e4ge;&Erfolglose;&Verkaufte");	
-			textValue413 = ebus.getString("&Loyalit\u00e4tsprogramme;&Bestandteile");	
-			textValue414 = ebus.getString("&Beratung;&Sonderkonditionen;&Info \u00fcber Neuheiten;&Exklusive Angebote (Boni)");	
-			textValue415 = ebus.getString("Be&schwerdenmanagement;&After Sales Management;&Kundenr\u00fcckgewinnung");	
-			textValue416 = ebus.getString("&Kundenverhalten");	
-			textValue417 = ebus.getString("&ABC Analyse");	
-			textValue418 = ebus.getString("&Differenzierte Strategien;Design d. &Prozesse & Tools");
-			textValue419 = ebus.getString("&Angebotsdesign;&Programmentwicklung");	
-			textValue420  = ebus.getString("&Kundenkontakt;&Interne Prozesse;&Programmstrukturen");	
-			textValue421 = ebus.getString("&Kontaktgruppen;&Kontaktsegmentierung");	
-			textValue422 = ebus.getString("Kontakt&arten;Kontakt&grund;Kontakt&status");	
+			kun = ebus.getString("&Adressen");	
+			mar = ebus.getString("&Akqisition;Auftrags&info;&Vertriebsliste");	
+			mar1 = ebus.getString("&Verkaufsliste;&Angebot");	
+			mar2 = ebus.getString("&Auftrag;&Storno");	
+			mar3 = ebus.getString("An&gebote;&Auftr\u00e4ge;&Erfolglose;&Verkaufte");	
+			kub = ebus.getString("&Loyalit\u00e4tsprogramme;&Bestandteile");	
+			kub1 = ebus.getString("&Beratung;&Sonderkonditionen;&Info \u00fcber Neuheiten;&Exklusive Angebote (Boni)");	
+			kub2 = ebus.getString("Be&schwerdenmanagement;&After Sales Management;&Kundenr\u00fcckgewinnung");	
+			kua = ebus.getString("&Kundenverhalten");	
+			kua1 = ebus.getString("&ABC Analyse");	
+			stra = ebus.getString("&Differenzierte Strategien;Design d. &Prozesse & Tools");
+			stra1 = ebus.getString("&Angebotsdesign;&Programmentwicklung");	
+			stra2  = ebus.getString("&Kundenkontakt;&Interne Prozesse;&Programmstrukturen");	
+			stra21 = ebus.getString("&Kontaktgruppen;&Kontaktsegmentierung");	
+			stra22 = ebus.getString("Kontakt&arten;Kontakt&grund;Kontakt&status");	
 
 	    // Replaces any extras menu built earlier, including the product-dependent one from
 	    // initHotelMenus.
 	    extrasMenu =  ebus.getString("&Version;&Update;&Registrieren");	
 		setupMenu = ebus.getString("&Einrichten");
 
-		hintText = ebus.getString("&Hilfe");
+		hlp = ebus.getString("&Hilfe");
 
 		return 1;
 	}
@@ -3280,13 +3280,13 @@ else
 		nthrztext = macroNames[39];
 
 		textValue399 = ebus.getString("&Anmelden;A&bmelden;;&Seite einrichten;&Druckereinrichtung;;B&eenden");
-		textValue423 = ebus.getString("&Kostengruppen;Kosten&arten");
-		textValue424  = ebus.getString("&Erl\u00f6sgruppen;Erl\u00f6s&arten");
+		kos = ebus.getString("&Kostengruppen;Kosten&arten");
+		erl  = ebus.getString("&Erl\u00f6sgruppen;Erl\u00f6s&arten");
 		textValue425 = ebus.getString("&Gewinn- und Verlustrechnung;&Summen- und Saldenliste");
-		textValue426 = ebus.getString("&Kosten erfassen;&Erl\u00f6se erfassen");
+		man = ebus.getString("&Kosten erfassen;&Erl\u00f6se erfassen");
 		 extrasMenu =  ebus.getString("&Version");
 
-		hintText = "&?";
+		hlp = "&?";
 		return 1;
 	}
 
@@ -3312,10 +3312,10 @@ else
 		purchasingMenu = ebus.getString("&Einkauf u. &Beschaffung");
 		salesOrderMenu = ebus.getString("Verkauf u. Auftragsabwicklung"); 
 		stockMovementMenu = ebus.getString("Lagerbewegung u. Logistik"); 
-		financeHeader = "";
-		textValue428 = ebus.getString("&Umsatzerl\u00f6skonten;&Materialaufwandskonten");
-		textValue429 = ebus.getString("Warendisposition;Warenbestand;Wareneingang;Warenausgang;Verkaufslisten;Lagerkarte;EOQ");
-		textValue430 = ebus.getString("&Warenselektion;&Wareninventur");
+		lie = "";
+		war = ebus.getString("&Umsatzerl\u00f6skonten;&Materialaufwandskonten");
+		dis = ebus.getString("Warendisposition;Warenbestand;Wareneingang;Warenausgang;Verkaufslisten;Lagerkarte;EOQ");
+		inv = ebus.getString("&Warenselektion;&Wareninventur");
 		offerMenu = ebus.getString("&Angebot");		
 		// After this assignment bookingMenu no longer contains "&Yield Manager" or "&Revenue".
 		// Indices computed earlier by initHotelMenus then no longer refer to this string.
@@ -3324,7 +3324,7 @@ else
 		cashBookMenu = ebus.getString("&Kassenbuch");
 		extrasMenu =  ebus.getString("&Version");
 
-		hintText = "";
+		hlp = "";
 		return 1;
 	}
 
@@ -3343,16 +3343,16 @@ else
 		nthrztext = macroNames[41];
 
 		textValue399 = ebus.getString("Beenden");
-		textValue434 = ebus.getString("&Personaldaten");
+		pers = ebus.getString("&Personaldaten");
 		deleteLogMenu = ebus.getString("&Protokoll l\u00f6schen;&Stornos l\u00f6schen;&Faxe l\u00f6schen");
 
-		textValue435 = ebus.getString("&Protokoll;&Rechnungsnummern pr\u00fcfen;&Barkasse Protokoll");
+		pru = ebus.getString("&Protokoll;&Rechnungsnummern pr\u00fcfen;&Barkasse Protokoll");
 		textValue437 = ebus.getString("Kontakt&gruppe;Kontakt&art;Kontaktg&rund;Kontakt&status;Kontaktse&qmentierung");
 
 		addressTypesMenu = ebus.getString("Privatadressen;Firmenadressen");
 		 extrasMenu =  ebus.getString("&Version");
 
-		hintText = "&?";
+		hlp = "&?";
 		return 1;
 	}
 
@@ -3371,17 +3371,17 @@ else
 		nthrztext = macroNames[42];
 
 		textValue399 = ebus.getString("&Anmelden;A&bmelden;;&Seite einrichten;&Druckereinrichtung;;B&eenden");
-		textValue438 = ebus.getString("&Benutzerrechte;&Abteilungen;&Lohneckdaten;&Arbeitszeiten");	
+		sta = ebus.getString("&Benutzerrechte;&Abteilungen;&Lohneckdaten;&Arbeitszeiten");	
 		textValue439 = ebus.getString("&Personal;&Lohnabrechnung");	
-		textValue440 = ebus.getString("&Lohnjournal;&Monatl. Lohnaufstellung;&T\u00e4gl. Arbeitszeit");	
-		textValue441 = ebus.getString("&Sollstunden der Zimmer;&Iststunden pro Abteilung;&Vergleich Ist- u. Sollzimmer");	
+		jou = ebus.getString("&Lohnjournal;&Monatl. Lohnaufstellung;&T\u00e4gl. Arbeitszeit");	
+		lei = ebus.getString("&Sollstunden der Zimmer;&Iststunden pro Abteilung;&Vergleich Ist- u. Sollzimmer");	
 		// Replaces the hotel statistics menu, so revenueItemIndex no longer points into this
 		// string.
-		textValue405 = ebus.getString("Personal &Arbeitszeit;Personal&kosten");	
+		stat = ebus.getString("Personal &Arbeitszeit;Personal&kosten");	
 		
 		extrasMenu =  ebus.getString("&Version");	
 
-		hintText = "&?";
+		hlp = "&?";
 		return 1;
 	}
 
@@ -4062,36 +4062,36 @@ private int __mac53(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data)
 	double cursorValue=cursorIndex;
 	if (cursorValue==0) {
 	   ebusmain.__neucursor(1,"cur_weiss_norm.png");
-	   cursorColorCode="W";
+	   auswahl="W";
 	}
 	else
 	if (cursorValue==1) {
 	   ebusmain.__neucursor(1,"cur_schwarz_norm.png");
-	   cursorColorCode="S";
+	   auswahl="S";
 	}
 	else
 	if (cursorValue==2) {
 	   ebusmain.__neucursor(1,"cur_blau_norm.png");
-	   cursorColorCode="B";
+	   auswahl="B";
 	}
 	else
 	if (cursorValue==3) {
 	   ebusmain.__neucursor(1,"cur_rot_norm.png");
-	   cursorColorCode="R";
+	   auswahl="R";
 	}
 	else
 	if (cursorValue==4) {
 	   ebusmain.__neucursor(1,"cur_gelb_norm.png");
-	   cursorColorCode="E";
+	   auswahl="E";
 	}
 	else
 	if (cursorValue==5) {
 	   ebusmain.__neucursor(1,"cur_gruen_norm.png");
-	   cursorColorCode="G";
+	   auswahl="G";
 	}
 	else {
 	   ebusmain.__neucursor(1,"cur_blau_norm.png");
-	   cursorColorCode="B";
+	   auswahl="B";
 	}
 	return 1;
 }
@@ -5373,18 +5373,18 @@ catch(OutOfMemoryError eo) {
    * callers that change it change this field.
    */
   private String amountValue227[] = EbusStatic.dimString(100+1);
-  private long integerValue468 = 0;
-  private long integerValue469 = 0;
-  private double doubleValue470 = 0;
-  private double doubleValue471 = 0;
-  private String textValue472 = "";
-  private String textValue473 = "";
-  private double doubleValue474 = 0;
-  private double doubleValue475 = 0;
-  private long integerValue476 = 0;
-  private long integerValue477 = 0;
-  private long integerValue478 = 0;
-  private String textValue479 = "";
+  private long splitTermin = 0;
+  private long datum = 0;
+  private double uhrzeit = 0;
+  private double dateiKz = 0;
+  private String notiz = "";
+  private String anlass = "";
+  private double icoZeile = 0;
+  private double icoSpalte = 0;
+  private long icoAnzeige = 0;
+  private long kalWdepth = 0;
+  private long maskeWdepth = 0;
+  private String dateiName = "";
 
 
   /**
@@ -5434,20 +5434,20 @@ catch(OutOfMemoryError eo) {
     switch (id) {
       case 2: return userList;
       case 12: return textValue12;
-      case 13: return textValue13;
-      case 14: return textValue14;
-      case 15: return selectedAvailableRight;
-      case 16: return selectedGrantedRight;
+      case 13: return programm;
+      case 14: return fullRight;
+      case 15: return kategorie;
+      case 16: return kat1;
       case 19: return textValue19;
-      case 20: return textValue20;
+      case 20: return kat2;
       case 21: return textValue21;
-      case 24: return textValue24;
-      case 25: return textValue25;
-      case 26: return textValue26;
-      case 27: return textValue215;
+      case 24: return zurueck;
+      case 25: return uebernahme;
+      case 26: return hilfe;
+      case 27: return inf;
       // This id holds a long, but the caller receives a Double, so integer values arrive with a
       // fractional type.
-      case 29: return new Double(menuValue);
+      case 29: return new Double(userFlag);
       case 30: return new Double(listboxResult);
       case 215: return trimmedUserName;
       case 216: return new Double(windowDepth);
@@ -5459,7 +5459,7 @@ catch(OutOfMemoryError eo) {
       case 223: return new Double(itemCount);
       case 224: return new Double(itemIndex);
       case 225: return currentItem;
-      case 226: return textValue226;
+      case 226: return teilnehmer;
       // The array returned here is the live field, so writes by the caller show up in later calls.
       case 227: return amountValue227;
       case 228: return filesDir;
@@ -5475,97 +5475,97 @@ catch(OutOfMemoryError eo) {
       case 237: return new Double(firstDayOfWeek);
       case 238: return osName;
       case 239: return new Double(defaultFlag);
-      case 242: return new Double(hotelFound);
-      case 243: return hotelDetail;
+      case 242: return new Double(neuerKunde);
+      case 243: return winHeaderOrt;
       case 244: return hotelName;
-      case 245: return hotelCopy;
-      case 246: return hotelSource;
+      case 245: return winHeaderEmail;
+      case 246: return newEmail;
       case 247: return hexChunk2;
       case 248: return hexChunk3;
       case 249: return hexChunk4;
-      case 250: return textValue250;
-      case 251: return textValue251;
-      case 252: return textValue252;
+      case 250: return loeschen;
+      case 251: return einfuegen;
+      case 252: return abbrechen;
       case 254: return textValue254;
-      case 255: return textValue255;
-      case 256: return textValue256;
+      case 255: return druck;
+      case 256: return vorschau;
       case 257: return textValue257;
-      case 258: return textValue258;
-      case 259: return textValue259;
+      case 258: return faxJournal;
+      case 259: return mailJournal;
       case 260: return textValue260;
-      case 261: return cursorColorCode;
+      case 261: return auswahl;
       // The ids jump from 261 to 379, and other gaps exist too, such as 3 to 11, 219, 240 and 241.
       // Any id without a case falls through to the null return.
-      case 379: return textValue379;
-      case 380: return textValue380;
+      case 379: return ordner;
+      case 380: return laufwerk;
       case 381: return textValue381;
-      case 382: return textValue382;
+      case 382: return einlesen;
       case 383: return textValue383;
-      case 384: return textValue384;
-      case 385: return textValue385;
-      case 386: return textValue386;
+      case 384: return editor;
+      case 385: return gegenkonten;
+      case 386: return unterbrechung;
       case 387: return textValue387;
-      case 388: return textValue388;
-      case 389: return textValue389;
-      case 390: return textValue390;
-      case 391: return textValue391;
+      case 388: return grafik;
+      case 389: return saveImage;
+      case 390: return showImage;
+      case 391: return kiHilfe;
       case 392: return textValue392;
       case 393: return computerName;
       case 394: return textValue394;
-      case 395: return textValue395;
+      case 395: return menuDaten;
       case 396: return textValue396;
-      case 397: return textValue397;
-      case 398: return textValue398;
+      case 397: return topic;
+      case 398: return pname;
       case 399: return textValue399;
       case 400: return loginMenu;
       case 401: return bookingMenu;
-      case 402: return textValue402;
+      case 402: return yiel;
       case 403: return reportsMenu;
-      case 404: return textValue404;
-      case 405: return textValue405;
-      case 406: return textValue406;
+      case 404: return kor;
+      case 405: return stat;
+      case 406: return ums;
       case 407: return extrasMenu;
-      case 408: return textValue408;
-      case 409: return textValue409;
-      case 410: return textValue410;
-      case 411: return textValue411;
-      case 412: return textValue412;
-      case 413: return textValue413;
-      case 414: return textValue414;
-      case 415: return textValue415;
-      case 416: return textValue416;
-      case 417: return textValue417;
-      case 418: return textValue418;
-      case 419: return textValue419;
-      case 420: return textValue420;
-      case 421: return textValue421;
-      case 422: return textValue422;
-      case 423: return textValue423;
-      case 424: return textValue424;
+      case 408: return kun;
+      case 409: return mar;
+      case 410: return mar1;
+      case 411: return mar2;
+      case 412: return mar3;
+      case 413: return kub;
+      case 414: return kub1;
+      case 415: return kub2;
+      case 416: return kua;
+      case 417: return kua1;
+      case 418: return stra;
+      case 419: return stra1;
+      case 420: return stra2;
+      case 421: return stra21;
+      case 422: return stra22;
+      case 423: return kos;
+      case 424: return erl;
       case 425: return textValue425;
-      case 426: return textValue426;
+      case 426: return man;
       case 427: return textValue427;
-      case 428: return textValue428;
-      case 429: return textValue429;
-      case 430: return textValue430;
-      case 431: return textValue431;
-      case 432: return textValue432;
+      case 428: return war;
+      case 429: return dis;
+      case 430: return inv;
+      case 431: return preise;
+      case 432: return buc;
       case 433: return textValue433;
-      case 434: return textValue434;
-      case 435: return textValue435;
-      case 436: return textValue436;
+      case 434: return pers;
+      case 435: return pru;
+      case 436: return pros;
       case 437: return textValue437;
-      case 438: return textValue438;
+      case 438: return sta;
       case 439: return textValue439;
-      case 440: return textValue440;
-      case 441: return textValue441;
+      case 440: return jou;
+      case 441: return lei;
       case 442: return savedPrimaryMacros;
       case 443: return savedSecondaryMacros;
       case 444: return localeLanguage;
       case 445: return helpFileRelPath;
       case 446: return documentPath;
       case 447: return docDir;
-      case 448: return new Double(counterA);
+      case 448: return new Double(stdIcon);
       case 449: return new Double(counterB);
       case 450: return userName;
       case 451: return new Double(presetLimit);
@@ -5575,8 +5575,8 @@ catch(OutOfMemoryError eo) {
       case 455: return new Double(colorRed);
       case 456: return new Double(colorGreen);
       case 457: return new Double(secondColorBlue);
-      case 458: return new Double(colorBlue);
-      case 459: return new Double(colorAlpha);
+      case 458: return new Double(pushbuttonBackgroundRot);
+      case 459: return new Double(pushbuttonBackgroundGruen);
       case 460: return new Double(thirdColorBlue);
       case 461: return invoiceNumberIndexPath;
       case 462: return comFilePath;
@@ -5585,18 +5585,18 @@ catch(OutOfMemoryError eo) {
       case 465: return commandsFilePath;
       case 466: return cardFilePath;
       case 467: return programPath;
-      case 468: return new Double(integerValue468);
-      case 469: return new Double(integerValue469);
-      case 470: return new Double(doubleValue470);
-      case 471: return new Double(doubleValue471);
-      case 472: return textValue472;
-      case 473: return textValue473;
-      case 474: return new Double(doubleValue474);
-      case 475: return new Double(doubleValue475);
-      case 476: return new Double(integerValue476);
-      case 477: return new Double(integerValue477);
-      case 478: return new Double(integerValue478);
-      case 479: return textValue479;
+      case 468: return new Double(splitTermin);
+      case 469: return new Double(datum);
+      case 470: return new Double(uhrzeit);
+      case 471: return new Double(dateiKz);
+      case 472: return notiz;
+      case 473: return anlass;
+      case 474: return new Double(icoZeile);
+      case 475: return new Double(icoSpalte);
+      case 476: return new Double(icoAnzeige);
+      case 477: return new Double(kalWdepth);
+      case 478: return new Double(maskeWdepth);
+      case 479: return dateiName;
       case 480: return cryptKey;
       case 481: return decryptInput;
       case 482: return decryptOption;
@@ -5606,8 +5606,8 @@ catch(OutOfMemoryError eo) {
       case 486: return textValue486;
       case 487: return textValue487;
       case 488: return new Double(doubleValue488);
-      case 489: return textValue489;
-      case 490: return textValue490;
+      case 489: return myFaxHeader;
+      case 490: return myFaxNr;
       case 491: return textValue491;
       case 492: return new Double(integerValue492);
       case 493: return textValue493;
@@ -5615,7 +5615,7 @@ catch(OutOfMemoryError eo) {
       case 495: return new Double(listDelimEnd);
       case 496: return productName;
       case 497: return propertyMenu;
-      case 498: return cashPrintListsOption;
+      case 498: return extraAbschlag;
       case 499: return new Double(yieldManagerIndex);
       case 500: return new Double(revenueIndex);
       case 501: return occupancyItems;
@@ -5625,13 +5625,13 @@ catch(OutOfMemoryError eo) {
       case 505: return new Double(averageRoomPriceIndex);
       case 506: return new Double(extraRevenueIndex);
       case 507: return new Double(revenueItemIndex);
-      case 508: return hintText;
+      case 508: return hlp;
       case 509: return setupMenu;
       case 510: return masterDataHeader;
       case 511: return purchasingMenu;
       case 512: return salesOrderMenu;
       case 513: return stockMovementMenu;
-      case 514: return financeHeader;
+      case 514: return lie;
       case 515: return offerMenu;
       case 516: return cashBookMenu;
       case 517: return deleteLogMenu;
@@ -5745,44 +5745,44 @@ catch(OutOfMemoryError eo) {
                 textValue12 = (String) o;
                 return 1;
             case 13:
-                textValue13 = (String) o;
+                programm = (String) o;
                 return 1;
             case 14:
-                textValue14 = (String) o;
+                fullRight = (String) o;
                 return 1;
             case 15:
-                selectedAvailableRight = (String) o;
+                kategorie = (String) o;
                 return 1;
             case 16:
-                selectedGrantedRight = (String) o;
+                kat1 = (String) o;
                 return 1;
             case 19:
                 textValue19 = (String) o;
                 return 1;
             case 20:
-                textValue20 = (String) o;
+                kat2 = (String) o;
                 return 1;
             case 21:
                 textValue21 = (String) o;
                 return 1;
             case 24:
-                textValue24 = (String) o;
+                zurueck = (String) o;
                 return 1;
             case 25:
-                textValue25 = (String) o;
+                uebernahme = (String) o;
                 return 1;
             case 26:
-                textValue26 = (String) o;
+                hilfe = (String) o;
                 return 1;
             case 27:
-                textValue215 = (String) o;
+                inf = (String) o;
                 return 1;
             case 29:
                 // A long slot needs a boxed Long. A null value throws a NullPointerException on
                 // unboxing, and an Integer throws a ClassCastException, because the cast does not
                 // widen. For example, passing Integer.valueOf(5) fails, while Long.valueOf(5)
                 // stores 5L.
-                menuValue = (Long) o;
+                userFlag = (Long) o;
                 return 1;
             case 30:
                 listboxResult = (Long) o;
@@ -5821,7 +5821,7 @@ catch(OutOfMemoryError eo) {
                 currentItem = (String) o;
                 return 1;
             case 226:
-                textValue226 = (String) o;
+                teilnehmer = (String) o;
                 return 1;
             case 228:
                 filesDir = (String) o;
@@ -5860,19 +5860,19 @@ catch(OutOfMemoryError eo) {
                 defaultFlag = (Long) o;
                 return 1;
             case 242:
-                hotelFound = (Long) o;
+                neuerKunde = (Long) o;
                 return 1;
             case 243:
-                hotelDetail = (String) o;
+                winHeaderOrt = (String) o;
                 return 1;
             case 244:
                 hotelName = (String) o;
                 return 1;
             case 245:
-                hotelCopy = (String) o;
+                winHeaderEmail = (String) o;
                 return 1;
             case 246:
-                hotelSource = (String) o;
+                newEmail = (String) o;
                 return 1;
             case 247:
                 hexChunk2 = (String) o;
@@ -5884,76 +5884,76 @@ catch(OutOfMemoryError eo) {
                 hexChunk4 = (String) o;
                 return 1;
             case 250:
-                textValue250 = (String) o;
+                loeschen = (String) o;
                 return 1;
             case 251:
-                textValue251 = (String) o;
+                einfuegen = (String) o;
                 return 1;
             case 252:
-                textValue252 = (String) o;
+                abbrechen = (String) o;
                 return 1;
             case 254:
                 textValue254 = (String) o;
                 return 1;
             case 255:
-                textValue255 = (String) o;
+                druck = (String) o;
                 return 1;
             case 256:
-                textValue256 = (String) o;
+                vorschau = (String) o;
                 return 1;
             case 257:
                 textValue257 = (String) o;
                 return 1;
             case 258:
-                textValue258 = (String) o;
+                faxJournal = (String) o;
                 return 1;
             case 259:
-                textValue259 = (String) o;
+                mailJournal = (String) o;
                 return 1;
             case 260:
                 textValue260 = (String) o;
                 return 1;
             case 261:
-                cursorColorCode = (String) o;
+                auswahl = (String) o;
                 return 1;
             case 379:
-                textValue379 = (String) o;
+                ordner = (String) o;
                 return 1;
             case 380:
-                textValue380 = (String) o;
+                laufwerk = (String) o;
                 return 1;
             case 381:
                 textValue381 = (String) o;
                 return 1;
             case 382:
-                textValue382 = (String) o;
+                einlesen = (String) o;
                 return 1;
             case 383:
                 textValue383 = (String) o;
                 return 1;
             case 384:
-                textValue384 = (String) o;
+                editor = (String) o;
                 return 1;
             case 385:
-                textValue385 = (String) o;
+                gegenkonten = (String) o;
                 return 1;
             case 386:
-                textValue386 = (String) o;
+                unterbrechung = (String) o;
                 return 1;
             case 387:
                 textValue387 = (String) o;
                 return 1;
             case 388:
-                textValue388 = (String) o;
+                grafik = (String) o;
                 return 1;
             case 389:
-                textValue389 = (String) o;
+                saveImage = (String) o;
                 return 1;
             case 390:
-                textValue390 = (String) o;
+                showImage = (String) o;
                 return 1;
             case 391:
-                textValue391 = (String) o;
+                kiHilfe = (String) o;
                 return 1;
             case 392:
                 textValue392 = (String) o;
@@ -5965,16 +5965,16 @@ catch(OutOfMemoryError eo) {
                 textValue394 = (String) o;
                 return 1;
             case 395:
-                textValue395 = (String) o;
+                menuDaten = (String) o;
                 return 1;
             case 396:
                 textValue396 = (String) o;
                 return 1;
             case 397:
-                textValue397 = (String) o;
+                topic = (String) o;
                 return 1;
             case 398:
-                textValue398 = (String) o;
+                pname = (String) o;
                 return 1;
             case 399:
                 textValue399 = (String) o;
@@ -5986,124 +5986,124 @@ catch(OutOfMemoryError eo) {
                 bookingMenu = (String) o;
                 return 1;
             case 402:
-                textValue402 = (String) o;
+                yiel = (String) o;
                 return 1;
             case 403:
                 reportsMenu = (String) o;
                 return 1;
             case 404:
-                textValue404 = (String) o;
+                kor = (String) o;
                 return 1;
             case 405:
-                textValue405 = (String) o;
+                stat = (String) o;
                 return 1;
             case 406:
-                textValue406 = (String) o;
+                ums = (String) o;
                 return 1;
             case 407:
                 extrasMenu = (String) o;
                 return 1;
             case 408:
-                textValue408 = (String) o;
+                kun = (String) o;
                 return 1;
             case 409:
-                textValue409 = (String) o;
+                mar = (String) o;
                 return 1;
             case 410:
-                textValue410 = (String) o;
+                mar1 = (String) o;
                 return 1;
             case 411:
-                textValue411 = (String) o;
+                mar2 = (String) o;
                 return 1;
             case 412:
-                textValue412 = (String) o;
+                mar3 = (String) o;
                 return 1;
             case 413:
-                textValue413 = (String) o;
+                kub = (String) o;
                 return 1;
             case 414:
-                textValue414 = (String) o;
+                kub1 = (String) o;
                 return 1;
             case 415:
-                textValue415 = (String) o;
+                kub2 = (String) o;
                 return 1;
             case 416:
-                textValue416 = (String) o;
+                kua = (String) o;
                 return 1;
             case 417:
-                textValue417 = (String) o;
+                kua1 = (String) o;
                 return 1;
             case 418:
-                textValue418 = (String) o;
+                stra = (String) o;
                 return 1;
             case 419:
-                textValue419 = (String) o;
+                stra1 = (String) o;
                 return 1;
             case 420:
-                textValue420 = (String) o;
+                stra2 = (String) o;
                 return 1;
             case 421:
-                textValue421 = (String) o;
+                stra21 = (String) o;
                 return 1;
             case 422:
-                textValue422 = (String) o;
+                stra22 = (String) o;
                 return 1;
             case 423:
-                textValue423 = (String) o;
+                kos = (String) o;
                 return 1;
             case 424:
-                textValue424 = (String) o;
+                erl = (String) o;
                 return 1;
             case 425:
                 textValue425 = (String) o;
                 return 1;
             case 426:
-                textValue426 = (String) o;
+                man = (String) o;
                 return 1;
             case 427:
                 textValue427 = (String) o;
                 return 1;
             case 428:
-                textValue428 = (String) o;
+                war = (String) o;
                 return 1;
             case 429:
-                textValue429 = (String) o;
+                dis = (String) o;
                 return 1;
             case 430:
-                textValue430 = (String) o;
+                inv = (String) o;
                 return 1;
             case 431:
-                textValue431 = (String) o;
+                preise = (String) o;
                 return 1;
             case 432:
-                textValue432 = (String) o;
+                buc = (String) o;
                 return 1;
             case 433:
                 textValue433 = (String) o;
                 return 1;
             case 434:
-                textValue434 = (String) o;
+                pers = (String) o;
                 return 1;
             case 435:
-                textValue435 = (String) o;
+                pru = (String) o;
                 return 1;
             case 436:
-                textValue436 = (String) o;
+                pros = (String) o;
                 return 1;
             case 437:
                 textValue437 = (String) o;
                 return 1;
             case 438:
-                textValue438 = (String) o;
+                sta = (String) o;
                 return 1;
             case 439:
                 textValue439 = (String) o;
                 return 1;
             case 440:
-                textValue440 = (String) o;
+                jou = (String) o;
                 return 1;
             case 441:
-                textValue441 = (String) o;
+                lei = (String) o;
                 return 1;
             case 442:
                 savedPrimaryMacros = (String) o;
@@ -6126,7 +6126,7 @@ catch(OutOfMemoryError eo) {
             case 448:
                 // Ids 448 to 460 hold longs, except 450, which holds a String. Keep this in mind
                 // when filling this range in a loop with one value type.
-                counterA = (Long) o;
+                stdIcon = (Long) o;
                 return 1;
             case 449:
                 counterB = (Long) o;
@@ -6156,10 +6156,10 @@ catch(OutOfMemoryError eo) {
                 secondColorBlue = (Long) o;
                 return 1;
             case 458:
-                colorBlue = (Long) o;
+                pushbuttonBackgroundRot = (Long) o;
                 return 1;
             case 459:
-                colorAlpha = (Long) o;
+                pushbuttonBackgroundGruen = (Long) o;
                 return 1;
             case 460:
                 thirdColorBlue = (Long) o;
@@ -6186,40 +6186,40 @@ catch(OutOfMemoryError eo) {
                 programPath = (String) o;
                 return 1;
             case 468:
-                integerValue468 = (Long) o;
+                splitTermin = (Long) o;
                 return 1;
             case 469:
-                integerValue469 = (Long) o;
+                datum = (Long) o;
                 return 1;
             case 470:
-                doubleValue470 = ebus.__atodVal((String) o);
+                uhrzeit = ebus.__atodVal((String) o);
                 return 1;
             case 471:
-                doubleValue471 = ebus.__atodVal((String) o);
+                dateiKz = ebus.__atodVal((String) o);
                 return 1;
             case 472:
-                textValue472 = (String) o;
+                notiz = (String) o;
                 return 1;
             case 473:
-                textValue473 = (String) o;
+                anlass = (String) o;
                 return 1;
             case 474:
-                doubleValue474 = ebus.__atodVal((String) o);
+                icoZeile = ebus.__atodVal((String) o);
                 return 1;
             case 475:
-                doubleValue475 = ebus.__atodVal((String) o);
+                icoSpalte = ebus.__atodVal((String) o);
                 return 1;
             case 476:
-                integerValue476 = (Long) o;
+                icoAnzeige = (Long) o;
                 return 1;
             case 477:
-                integerValue477 = (Long) o;
+                kalWdepth = (Long) o;
                 return 1;
             case 478:
-                integerValue478 = (Long) o;
+                maskeWdepth = (Long) o;
                 return 1;
             case 479:
-                textValue479 = (String) o;
+                dateiName = (String) o;
                 return 1;
             case 480:
                 cryptKey = (String) o;
@@ -6249,10 +6249,10 @@ catch(OutOfMemoryError eo) {
                 doubleValue488 = ebus.__atodVal((String) o);
                 return 1;
             case 489:
-                textValue489 = (String) o;
+                myFaxHeader = (String) o;
                 return 1;
             case 490:
-                textValue490 = (String) o;
+                myFaxNr = (String) o;
                 return 1;
             case 491:
                 textValue491 = (String) o;
@@ -6276,7 +6276,7 @@ catch(OutOfMemoryError eo) {
                 propertyMenu = (String) o;
                 return 1;
             case 498:
-                cashPrintListsOption = (String) o;
+                extraAbschlag = (String) o;
                 return 1;
             case 499:
                 yieldManagerIndex = (Long) o;
@@ -6306,7 +6306,7 @@ catch(OutOfMemoryError eo) {
                 revenueItemIndex = (Long) o;
                 return 1;
             case 508:
-                hintText = (String) o;
+                hlp = (String) o;
                 return 1;
             case 509:
                 setupMenu = (String) o;
@@ -6324,7 +6324,7 @@ catch(OutOfMemoryError eo) {
                 stockMovementMenu = (String) o;
                 return 1;
             case 514:
-                financeHeader = (String) o;
+                lie = (String) o;
                 return 1;
             case 515:
                 offerMenu = (String) o;
