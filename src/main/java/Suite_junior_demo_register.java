@@ -2024,32 +2024,32 @@ public class Suite_junior_demo_register extends EbusProg {
   private double activationResult = 0.0;
   private String statusLog = "";
   private String activationReport = "";
-  private String contactName = "";
+  private String protectionDate = "";
   private String activationDate = "";
   private String activationType = "";
   private String checksumRecord = "";
   private String sendError = "";
   private String outputFile = "";
   private String logDir = "";
-  private long longValue248 = 0L;
+  private long stdIcon = 0L;
   private long longValue249 = 0L;
   private String userName = "";
   private String computerName = "";
   private long longValue252 = 0L;
-  private long longValue254 = 0L;
-  private long longValue255 = 0L;
-  private long longValue256 = 0L;
-  private long longValue257 = 0L;
-  private long longValue258 = 0L;
-  private long longValue259 = 0L;
-  private long longValue260 = 0L;
-  private long longValue261 = 0L;
-  private long longValue379 = 0L;
+  private long messageBoxForgroundRot = 0L;
+  private long messageBoxForgroundGruen = 0L;
+  private long messageBoxForgroundBlau = 0L;
+  private long messageBoxBackgroundRot = 0L;
+  private long messageBoxBackgroundGruen = 0L;
+  private long messageBoxBackgroundBlau = 0L;
+  private long pushbuttonBackgroundRot = 0L;
+  private long pushbuttonBackgroundGruen = 0L;
+  private long pushbuttonBackgroundBlau = 0L;
   private String rechNrIndexPath = "";
   private String filesDir = "";
   private String comPath = "";
   private String retPath = "";
-  private String stringValue384 = "";
+  private String telTxt = "";
   private String commandsPath = "";
   private String cardPath = "";
   private String currentPath = "";
@@ -2057,11 +2057,11 @@ public class Suite_junior_demo_register extends EbusProg {
   private String profileSection = "";
   private String profileKey = "";
   private String configuredValue = "";
-  private long hotelFound = 0L;
+  private long neuerKunde = 0L;
   private String hotelName = "";
-  private String hotelAddress = "";
-  private String hotelDefault = "";
-  private String hotelDefaultSource = "";
+  private String winHeaderBez = "";
+  private String winHeaderEmail = "";
+  private String newEmail = "";
   private String arcPathMain = "";
   private String arcPathAlt = "";
   private String archiveDir = "";
@@ -2180,7 +2180,7 @@ public class Suite_junior_demo_register extends EbusProg {
         if ((schreibfehler == 0) && (activationResult == 0) )  {
           if (__macros(23,masknr,subeinsatz,retcode,data)==-1)
             return -1;
-          activationReport = ebus.getString("AKTIVIEREN -- Kundenschutz von PayPal erreicht. ") + ebusmain.e_linefeed_os + ebus.getString("Protection date: ") + contactName + ebusmain.e_linefeed_os + ebus.getString("Activation date: ") + activationDate + ebusmain.e_linefeed_os; 
+          activationReport = ebus.getString("AKTIVIEREN -- Kundenschutz von PayPal erreicht. ") + ebusmain.e_linefeed_os + ebus.getString("Protection date: ") + protectionDate + ebusmain.e_linefeed_os + ebus.getString("Activation date: ") + activationDate + ebusmain.e_linefeed_os; 
           activationDate = ebusmain.__str(0,ebusmain.__numdate(ebusmain.__get_date(3))); 
           activationType = ebus.getString("A"); 
           checksumRecord = activationKeyPart1 + "#" + activationKeyPart2 + "#" + activationKeyPart3 + "#" + activationKeyPart4 + "#" + activationKeyPart5; 
@@ -2228,7 +2228,7 @@ public class Suite_junior_demo_register extends EbusProg {
     mainprog.sharedText131 = ebus.getString("X") ; 
     mainprog.stornoText = ebus.getString("# - STORNO - ") ; 
     ebusmain.tastaturPufferLoeschen();
-    longValue248 = 0 ; 
+    stdIcon = 0 ; 
     longValue249 = 0 ; 
     ebusmain.__setSwitch(masknr,this, 205, 0);
     ebusmain.__setSwitch(masknr,this, 206, 0);
@@ -2262,15 +2262,15 @@ public class Suite_junior_demo_register extends EbusProg {
     computerName = ebusmain.__get_computername() ; 
     mainprog.count219 = 10000 ; 
     longValue252 = 9000 ; 
-    longValue254 = 0 ; 
-    longValue255 = 0 ; 
-    longValue256 = 0 ; 
-    longValue257 = 253 ; 
-    longValue258 = 65 ; 
-    longValue259 = 2 ; 
-    longValue260 = 255 ; 
-    longValue261 = 255 ; 
-    longValue379 = 192 ; 
+    messageBoxForgroundRot = 0 ; 
+    messageBoxForgroundGruen = 0 ; 
+    messageBoxForgroundBlau = 0 ; 
+    messageBoxBackgroundRot = 253 ; 
+    messageBoxBackgroundGruen = 65 ; 
+    messageBoxBackgroundBlau = 2 ; 
+    pushbuttonBackgroundRot = 255 ; 
+    pushbuttonBackgroundGruen = 255 ; 
+    pushbuttonBackgroundBlau = 192 ; 
     if (__macros(27,masknr,subeinsatz,retcode,data)==-1)
       return -1;
     if (__macros(28,masknr,subeinsatz,retcode,data)==-1)
@@ -2293,7 +2293,7 @@ public class Suite_junior_demo_register extends EbusProg {
     rechNrIndexPath = filesDir + ebusmain.e_file_separator + ebus.getString("RECH-NR.idx") ; 
     comPath = filesDir + ebusmain.e_file_separator + ebus.getString("COM.txt") ; 
     retPath = filesDir + ebusmain.e_file_separator + ebus.getString("RET.txt") ; 
-    stringValue384 = filesDir + ebusmain.e_file_separator + ebus.getString("TEL.txt") ; 
+    telTxt = filesDir + ebusmain.e_file_separator + ebus.getString("TEL.txt") ; 
     commandsPath = filesDir + ebusmain.e_file_separator + ebus.getString("BEFEHLE.txt") ; 
     cardPath = filesDir + ebusmain.e_file_separator + ebus.getString("Card.txt") ; 
     currentPath = ebusmain.__getpath() ; 
@@ -2424,7 +2424,7 @@ public class Suite_junior_demo_register extends EbusProg {
         return -1;
       mainprog.amount139 = ebusmain.__val(configuredValue) ; 
     }
-    hotelFound = 0 ; 
+    neuerKunde = 0 ; 
     ebusmain.__readlock(30,0,0);
     ebusmain.__initialize(30,0);
     I_HOTEL.set(1,0L);
@@ -2443,16 +2443,16 @@ public class Suite_junior_demo_register extends EbusProg {
         mainprog.amount23 = 999 ; 
         I_HOTEL.set(1,(long)mainprog.amount139);
       }
-      hotelFound = 1 ; 
+      neuerKunde = 1 ; 
     }
     ebusmain.__readlock(30,1,0);
     hotelName = I_HOTEL.get_feldwert(5) ; 
-    hotelAddress = I_HOTEL.get_feldwert(2) ; 
-    hotelDefault = hotelDefaultSource ; 
+    winHeaderBez = I_HOTEL.get_feldwert(2) ; 
+    winHeaderEmail = newEmail ; 
     hotelName = EbusStatic.__noblank(0,hotelName) ; 
     hotelName = EbusStatic.__noblank(1,hotelName) ; 
-    hotelAddress = EbusStatic.__noblank(0,hotelAddress) ; 
-    hotelAddress = EbusStatic.__noblank(1,hotelAddress) ; 
+    winHeaderBez = EbusStatic.__noblank(0,winHeaderBez) ; 
+    winHeaderBez = EbusStatic.__noblank(1,winHeaderBez) ; 
     if (__macros(45,masknr,subeinsatz,retcode,data)==-1)
       return -1;
     if (__macros(14,masknr,subeinsatz,retcode,data)==-1)
@@ -2878,32 +2878,32 @@ public class Suite_junior_demo_register extends EbusProg {
 	private String derivedKeyHex = "";
 	private String keyString = "";
 	private String checksumInput = "";
-	private long longValue434 = 0L;
-	private String stringValue435 = "";
-	private String stringValue436 = "";
+	private long rIteration = 0L;
+	private String rSalt = "";
+	private String rHash = "";
 	private String firstChecksum = "";
 	private String passwordHash = "";
 	private double doubleValue439 = 0.0D;
 	private String stringValue440 = "";
 	private String checksumReference = "";
-	private String stringValue442 = "";
-	private long longValue443 = 0L;
-	private String stringValue444 = "";
-	private String stringValue445 = "";
+	private String rCheck = "";
+	private long lIteration = 0L;
+	private String lSalt = "";
+	private String lHash = "";
 	private String secondChecksum = "";
-	private String stringValue447 = "";
+	private String lCorrecthash = "";
 	private double doubleValue448 = 0.0D;
 	private String stringValue449 = "";
-	private String stringValue450 = "";
+	private String lCheck = "";
 	private String filePath = "";
 	private String jarFileName = "";
 	private String programDirectory = "";
 	private String checksumError = "";
-	private long longValue455 = 0L;
+	private long anzLanguage = 0L;
 	private String[] languageNames = EbusStatic.dimString(14);
 	private String[] localeCodes = EbusStatic.dimString(14);
 	private String primaryLocale = "";
-	private String secondaryLocale = "";
+	private String land = "";
 	private String currentLocale = "";
 
 	private int __mac21(int callerId, int callerLine, EbusMacroRetcode retcode, EbusMacroData data)
@@ -3073,11 +3073,11 @@ public class Suite_junior_demo_register extends EbusProg {
 
 		// hexLicenseData is read as colon-separated fields 1 to 4: iterations, salt, hash and
 		// checksum. Anything after them is the key part.
-		longValue434 = (long) ebusmain.__val(EbusStatic.substr(mainprog.hexLicenseData, ":", 1));
-		stringValue435 = EbusStatic.substr(mainprog.hexLicenseData, ":", 2);
-		stringValue436 = EbusStatic.substr(mainprog.hexLicenseData, ":", 3);
+		rIteration = (long) ebusmain.__val(EbusStatic.substr(mainprog.hexLicenseData, ":", 1));
+		rSalt = EbusStatic.substr(mainprog.hexLicenseData, ":", 2);
+		rHash = EbusStatic.substr(mainprog.hexLicenseData, ":", 3);
 		firstChecksum = EbusStatic.substr(mainprog.hexLicenseData, ":", 4);
-		passwordHash = ebusmain.__str(0, longValue434) + ":" + stringValue435 + ":" + stringValue436;
+		passwordHash = ebusmain.__str(0, rIteration) + ":" + rSalt + ":" + rHash;
 		// Removes the rebuilt "iterations:salt:hash:checksum:" prefix so keyString keeps only the
 		// trailing key part. For example, "1000:s1:h1:c1:KEY" gives passwordHash "1000:s1:h1" and
 		// keyString "KEY". The removal only matches if the rebuilt prefix equals the stored text
@@ -3106,22 +3106,22 @@ public class Suite_junior_demo_register extends EbusProg {
 				return -1;
 			} else {
 				if (ebusmain.__vgl(checksumReference, 4, firstChecksum)) {
-					stringValue442 = ebus.getString("Checksumme fehlerhaft.");
+					rCheck = ebus.getString("Checksumme fehlerhaft.");
 				} else {
-					stringValue442 =
+					rCheck =
 							ebus.getString("Checksumme ist ok");
 				}
 
 				// The second record uses the same field layout as hexLicenseData and goes through
 				// the same validate and checksum steps.
-				longValue443 =
+				lIteration =
 						(long) ebusmain.__val(EbusStatic.substr(secondKeyData, ":", 1));
-				stringValue444 = EbusStatic.substr(secondKeyData, ":", 2);
-				stringValue445 = EbusStatic.substr(secondKeyData, ":", 3);
+				lSalt = EbusStatic.substr(secondKeyData, ":", 2);
+				lHash = EbusStatic.substr(secondKeyData, ":", 3);
 				secondChecksum = EbusStatic.substr(secondKeyData, ":", 4);
-				stringValue447 = ebusmain.__str(0, longValue443) + ":" + stringValue444 + ":" + stringValue445;
+				lCorrecthash = ebusmain.__str(0, lIteration) + ":" + lSalt + ":" + lHash;
 				keyString =
-						EbusStatic.replace(secondKeyData, stringValue447 + ":" + secondChecksum + ":", "", 0);
+						EbusStatic.replace(secondKeyData, lCorrecthash + ":" + secondChecksum + ":", "", 0);
 				if (this.__macros(54, callerId, callerLine, retcode, data) == -1) {
 					return -1;
 				} else {
@@ -3134,14 +3134,14 @@ public class Suite_junior_demo_register extends EbusProg {
 						stringValue449 = ebus.getString("Hashwerte und Salt sind ok");
 					}
 
-					checksumInput = stringValue447;
+					checksumInput = lCorrecthash;
 					if (this.__macros(52, callerId, callerLine, retcode, data) == -1) {
 						return -1;
 					} else {
 						if (ebusmain.__vgl(checksumReference, 4, secondChecksum)) {
-							stringValue450 = ebus.getString("Checksumme fehlerhaft.");
+							lCheck = ebus.getString("Checksumme fehlerhaft.");
 						} else {
-							stringValue450 = ebus.getString("Checksumme ist ok");
+							lCheck = ebus.getString("Checksumme ist ok");
 						}
 
 						if (ebusmain.__vgl(mainprog.hexLicenseData, 4, secondKeyData)) {
@@ -3179,9 +3179,9 @@ public class Suite_junior_demo_register extends EbusProg {
 
 						// Builds the full check report from both records' fields, texts and dates.
 						// It is always shown below, whether or not a difference was found.
-						errorMessage = ebus.getString("MACRO REGISTER.VALIDATE.ACTIVATION.KEY") + ebusmain.e_linefeed_os + ebus.getString("Prüfprotokoll: ") + ebusmain.e_linefeed_os + ebus.getString("First file: ") + encryptionPlainA + ebusmain.e_linefeed_os + ebus.getString("Second file: ") + encryptionPlainB + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Ergebnis:") + ebusmain.e_linefeed_os + ebus.getString("Datum: ") + firstDate + ebusmain.e_linefeed_os + ebus.getString("Datum: ") + secondDate + ebusmain.e_linefeed_os + ebus.getString("UUI0: ") + mainprog.hexLicenseData + ebusmain.e_linefeed_os + ebus.getString("UUI1: ") + secondKeyData + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Unterteilt in: ") + ebusmain.e_linefeed_os + ebus.getString("UUI0 Iteration: ") + ebusmain.__str(1, longValue434) + ebus.getString("  --  UUI1 Iteration: ") + ebusmain.__str(1, longValue443) + ebusmain.e_linefeed_os + ebus.getString("UUI0 Salt: ") + stringValue435 + ebus.getString("  --  UUI1 Salt: ") + stringValue444 + ebusmain.e_linefeed_os + ebus.getString("UUI0 Hash: ") + stringValue436 + ebus.getString("  --  UUI1 Hash: ") + stringValue445 + ebusmain.e_linefeed_os + ebus.getString("UUI0 Checksumme: ") + firstChecksum + ebus.getString("  --  UUI1 Checksumme: ") + secondChecksum + ebusmain.e_linefeed_os + ebus.getString("UUI0 Validate: ") +
+						errorMessage = ebus.getString("MACRO REGISTER.VALIDATE.ACTIVATION.KEY") + ebusmain.e_linefeed_os + ebus.getString("Prüfprotokoll: ") + ebusmain.e_linefeed_os + ebus.getString("First file: ") + encryptionPlainA + ebusmain.e_linefeed_os + ebus.getString("Second file: ") + encryptionPlainB + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Ergebnis:") + ebusmain.e_linefeed_os + ebus.getString("Datum: ") + firstDate + ebusmain.e_linefeed_os + ebus.getString("Datum: ") + secondDate + ebusmain.e_linefeed_os + ebus.getString("UUI0: ") + mainprog.hexLicenseData + ebusmain.e_linefeed_os + ebus.getString("UUI1: ") + secondKeyData + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("Unterteilt in: ") + ebusmain.e_linefeed_os + ebus.getString("UUI0 Iteration: ") + ebusmain.__str(1, rIteration) + ebus.getString("  --  UUI1 Iteration: ") + ebusmain.__str(1, lIteration) + ebusmain.e_linefeed_os + ebus.getString("UUI0 Salt: ") + rSalt + ebus.getString("  --  UUI1 Salt: ") + lSalt + ebusmain.e_linefeed_os + ebus.getString("UUI0 Hash: ") + rHash + ebus.getString("  --  UUI1 Hash: ") + lHash + ebusmain.e_linefeed_os + ebus.getString("UUI0 Checksumme: ") + firstChecksum + ebus.getString("  --  UUI1 Checksumme: ") + secondChecksum + ebusmain.e_linefeed_os + ebus.getString("UUI0 Validate: ") +
 
-								stringValue440 + ebus.getString("  --   UUI1  Validate: ") + stringValue449 + ebusmain.e_linefeed_os + ebus.getString("UUI0  CHECK: ") + stringValue442 + ebus.getString("  --  UUI0  CHECK: ") + stringValue450 + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os;
+								stringValue440 + ebus.getString("  --   UUI1  Validate: ") + stringValue449 + ebusmain.e_linefeed_os + ebus.getString("UUI0  CHECK: ") + rCheck + ebus.getString("  --  UUI0  CHECK: ") + lCheck + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os;
 																									// The report is always shown, even when no
 																									// difference was found. -1 from the message call
 																									// aborts like a macro failure.
@@ -3340,11 +3340,11 @@ public class Suite_junior_demo_register extends EbusProg {
 
 		ebusmain.__setSwitch(callerId, this, 166, 1);
 		// Languages use slots 1 to 13 of the name and code arrays. Slot 0 is never filled.
-		this.longValue455 = 13L;
+		this.anzLanguage = 13L;
 		// The locale string is read as "primary,secondary". Only the primary part selects the
 		// language.
 		primaryLocale = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
-		secondaryLocale = EbusStatic.substr(ebusmain.__get_locale(), ",", 2);
+		land = EbusStatic.substr(ebusmain.__get_locale(), ",", 2);
 		mainprog.locale = primaryLocale;
 		this.currentLocale = primaryLocale;
 		String language = mainprog.locale;
@@ -4027,12 +4027,12 @@ public class Suite_junior_demo_register extends EbusProg {
 	private String aaa="";
 	private String aktuelle_prüfsumme="";
 	private long cursorcollor=0;
-	private String cursor_stringcollor="";
-	private String hotelfeld2="";
-	private String hotelfeld16="";
+	private String auswahl="";
+	private String myFaxHeader="";
+	private String myFaxNr="";
 	private double dateSource=0D;
 	private String dateCopy="";
-	private long flagOne=0;
+	private long localDate=0;
 	private long dateNumber=0;
 	private String emptyBuffer="";
 	private long bb=0;
@@ -4042,8 +4042,8 @@ public class Suite_junior_demo_register extends EbusProg {
 	private long act1_fehler=0;
 	private String sicherheitspräfix="";
 	private String hashdaten="";
-	private String verschluesselt0="";
-	private String verschluesselt1="";
+	private String enc0Act="";
+	private String enc1Act="";
 
 
     /*** 35 ***/
@@ -4057,31 +4057,31 @@ public class Suite_junior_demo_register extends EbusProg {
         cursorcollor=(long)ebusmain.__val(configuredValue);
         if (cursorcollor==0D) {
           ebusmain.__neucursor(1, "cur_weiss_norm.png");
-          cursor_stringcollor="W";
+          auswahl="W";
         } 
         else if (cursorcollor==1D) {
           ebusmain.__neucursor(1, "cur_schwarz_norm.png");
-          cursor_stringcollor="S";
+          auswahl="S";
         } 
         else if (cursorcollor==2D) {
           ebusmain.__neucursor(1, "cur_blau_norm.png");
-          cursor_stringcollor="B";
+          auswahl="B";
         } 
         else if (cursorcollor==3D) {
           ebusmain.__neucursor(1, "cur_rot_norm.png");
-          cursor_stringcollor="R";
+          auswahl="R";
         } 
         else if (cursorcollor==4D) {
           ebusmain.__neucursor(1, "cur_gelb_norm.png");
-          cursor_stringcollor="E";
+          auswahl="E";
         } 
         else if (cursorcollor==5D) {
           ebusmain.__neucursor(1, "cur_gruen_norm.png");
-          cursor_stringcollor="G";
+          auswahl="G";
         } 
         else {
           ebusmain.__neucursor(1, "cur_blau_norm.png");
-          cursor_stringcollor="B";
+          auswahl="B";
         }
         return 1;
     }
@@ -4192,12 +4192,12 @@ public class Suite_junior_demo_register extends EbusProg {
     private int __mac45(int ebolattr, int gtkeeploock, EbusMacroRetcode retcode, EbusMacroData data) {
         String macname = macroNames[45];
         /*** HOLEN ***/
-        hotelfeld2=I_HOTEL.get_feldwert (2);
-        hotelfeld2=EbusStatic.__noblank(0, hotelfeld2);
-        hotelfeld2=EbusStatic.__noblank(1, hotelfeld2);
-        hotelfeld16=I_HOTEL.get_feldwert (16);
-        hotelfeld16=EbusStatic.__noblank(0, hotelfeld16);
-        hotelfeld16=EbusStatic.__noblank(1, hotelfeld16);
+        myFaxHeader=I_HOTEL.get_feldwert (2);
+        myFaxHeader=EbusStatic.__noblank(0, myFaxHeader);
+        myFaxHeader=EbusStatic.__noblank(1, myFaxHeader);
+        myFaxNr=I_HOTEL.get_feldwert (16);
+        myFaxNr=EbusStatic.__noblank(0, myFaxNr);
+        myFaxNr=EbusStatic.__noblank(1, myFaxNr);
         return 1;
     }
 
@@ -4209,7 +4209,7 @@ public class Suite_junior_demo_register extends EbusProg {
         datum=ebusmain.__strdate((int)dateSource, 1);
         dateCopy=datum;
         if (__macros(65, ebolattr, gtkeeploock, retcode, data) == -1) return -1;
-        flagOne=dateNumber;
+        localDate=dateNumber;
         return 1;
     }
 
@@ -4514,13 +4514,13 @@ public class Suite_junior_demo_register extends EbusProg {
         //Kriptisierungsarray - Zusammensetzen
         hashdaten=EbusStatic.__hexstr(ebus, sicherheitspräfix, 0)+EbusStatic.__chr(0)+aa+":"+act1+EbusStatic.__chr(0)+act2+EbusStatic.__chr(0)+act3+EbusStatic.__chr(0)+act4+EbusStatic.__chr(0)+act5;
         kriptisierungsearray1=hashdaten;
-        verschluesselt0=EbusStatic.encrypt(ebus, ebus.getString("DES"), ebus.getString("DESKEY_1"), kriptisierungsearray1, 0, 0, "", 1);
+        enc0Act=EbusStatic.encrypt(ebus, ebus.getString("DES"), ebus.getString("DESKEY_1"), kriptisierungsearray1, 0, 0, "", 1);
         //Datei
         ebusmain.__ebopen(1, act0Path, "o", 0L);
         if (ebusmain.okMap_getOk1() != 0) {
           schreibfehler=17L;
         }
-        ebusmain.__pra(this, (-1), 1, "",1,verschluesselt0," ");
+        ebusmain.__pra(this, (-1), 1, "",1,enc0Act," ");
         if (ebusmain.okMap_getOk1() != 0) {
           schreibfehler=17L;
         }
@@ -4529,13 +4529,13 @@ public class Suite_junior_demo_register extends EbusProg {
           schreibfehler=17L;
         }
         kriptisierungsearray2=hashdaten;
-        verschluesselt1=EbusStatic.encrypt(ebus, ebus.getString("DES"), ebus.getString("DESKEY_2"), kriptisierungsearray2, 0, 0, "", 1);
+        enc1Act=EbusStatic.encrypt(ebus, ebus.getString("DES"), ebus.getString("DESKEY_2"), kriptisierungsearray2, 0, 0, "", 1);
         //Datei
         ebusmain.__ebopen(2, act1Path, "o", 0L);
         if (ebusmain.okMap_getOk1() != 0) {
           schreibfehler=18L;
         }
-        ebusmain.__pra(this, (-1), 2, "",1,verschluesselt1," ");
+        ebusmain.__pra(this, (-1), 2, "",1,enc1Act," ");
         if (ebusmain.okMap_getOk1() != 0) {
           schreibfehler=18L;
         }
@@ -4552,9 +4552,9 @@ public class Suite_junior_demo_register extends EbusProg {
     private double checkStatus = 0.0;
     private String passwordMessage = "";
     private String checkParams = "";
-    private String buyerPart1 = "";
-    private String buyerPart2 = "";
-    private String buyerPart3 = "";
+    private String company = "";
+    private String street = "";
+    private String nation = "";
     private String buyerPart4 = "";
     private String buyerPart5 = "";
     private String checkScript = "";
@@ -4673,7 +4673,7 @@ public class Suite_junior_demo_register extends EbusProg {
         }
         // This always holds four ';' separators, even when parameters are empty. If all five are
         // empty, the result is ";;;;".
-        checkParams = buyerPart1 + ";" + buyerPart2 + ";" + buyerPart3 + ";" + buyerPart4 + ";" + buyerPart5;
+        checkParams = company + ";" + street + ";" + nation + ";" + buyerPart4 + ";" + buyerPart5;
         checkScript = "checkbuyer.php?";
         phpCommand = "protection=";
         // checkUrl ends in '?', and phpCommand holds the text "protection=".
@@ -5227,15 +5227,15 @@ private int  __mac67(int r,int rm,EbusMacroRetcode gotoMap,EbusMacroData return_
   {
   String macroName = macroNames[67];
 
-  buyerPart1= I_HOTEL.get_feldwert(2);
-  buyerPart1= EbusStatic.__noblank(0,buyerPart1);
-  buyerPart1= EbusStatic.__noblank(1,buyerPart1);
-  buyerPart2= I_HOTEL.get_feldwert(3);
-  buyerPart2= EbusStatic.__noblank(0,buyerPart2);
-  buyerPart2= EbusStatic.__noblank(1,buyerPart2);
-  buyerPart3= I_HOTEL.get_feldwert(7);
-  buyerPart3= EbusStatic.__noblank(0,buyerPart3);
-  buyerPart3= EbusStatic.__noblank(1,buyerPart3);
+  company= I_HOTEL.get_feldwert(2);
+  company= EbusStatic.__noblank(0,company);
+  company= EbusStatic.__noblank(1,company);
+  street= I_HOTEL.get_feldwert(3);
+  street= EbusStatic.__noblank(0,street);
+  street= EbusStatic.__noblank(1,street);
+  nation= I_HOTEL.get_feldwert(7);
+  nation= EbusStatic.__noblank(0,nation);
+  nation= EbusStatic.__noblank(1,nation);
   buyerPart4= I_HOTEL.get_feldwert(4);
   buyerPart4= EbusStatic.__noblank(0,buyerPart4);
   buyerPart4= EbusStatic.__noblank(1,buyerPart4);
@@ -5314,7 +5314,7 @@ private int  __mac68(int r,int rm,EbusMacroRetcode gotoMap,EbusMacroData return_
   // errorCode keep their values from an earlier call.
   phpError = "";
   errorCode = 0.0;
-  statusText = "";
+  phpResponse = "";
   int responseReceived = 0;
   try
   	{
@@ -5400,46 +5400,46 @@ private int  __mac69(int r,int rm,EbusMacroRetcode gotoMap,EbusMacroData return_
   // 2 between ':' separators is kept. For example, "name":"X" becomes name:X, which yields X. A
   // blank field yields "", a comma inside a value shifts every later field, and a colon inside a
   // value cuts it short.
-  addressLine1=EbusStatic.substr(responseBody,",",2);
-  addressLine2=EbusStatic.replace(addressLine1,EbusStatic.__chr(34),"",0);
-  if (ebusmain.__isspace(  addressLine2) == 0)
+  installField=EbusStatic.substr(responseBody,",",2);
+  installClean=EbusStatic.replace(installField,EbusStatic.__chr(34),"",0);
+  if (ebusmain.__isspace(  installClean) == 0)
   	{
-	  city=EbusStatic.substr(addressLine2,":",2);
+	  installDate=EbusStatic.substr(installClean,":",2);
 	}
   else
   	{
-	  city="";
+	  installDate="";
 	}
-  rawField3=EbusStatic.substr(responseBody,",",3);
-  cleanField3=EbusStatic.replace(rawField3,EbusStatic.__chr(34),"",0);
-  if (ebusmain.__isspace(  cleanField3) == 0)
+  protectionField=EbusStatic.substr(responseBody,",",3);
+  protectionClean=EbusStatic.replace(protectionField,EbusStatic.__chr(34),"",0);
+  if (ebusmain.__isspace(  protectionClean) == 0)
   	{
-	  contactName=EbusStatic.substr(cleanField3,":",2);
+	  protectionDate=EbusStatic.substr(protectionClean,":",2);
 	}
   else
   	{
-	  contactName="";
+	  protectionDate="";
 	}
-  faxNumber=EbusStatic.substr(responseBody,",",4);
-  cleanField4=EbusStatic.replace(faxNumber,EbusStatic.__chr(34),"",0);
-  if (ebusmain.__isspace(  cleanField4) == 0){
-	activationDate=EbusStatic.substr(cleanField4, ":", 2);
+  activationDateField=EbusStatic.substr(responseBody,",",4);
+  activationCleanField=EbusStatic.replace(activationDateField,EbusStatic.__chr(34),"",0);
+  if (ebusmain.__isspace(  activationCleanField) == 0){
+	activationDate=EbusStatic.substr(activationCleanField, ":", 2);
   }
   else {
 	activationDate="";
   }
-  rawField1=EbusStatic.substr(responseBody,",",1);
-  bankName=EbusStatic.replace(rawField1,EbusStatic.__chr(34),"",0);
-  if (ebusmain.__isspace(  bankName) == 0){
-	activationType=EbusStatic.substr(bankName, ":", 2);
+  activationField=EbusStatic.substr(responseBody,",",1);
+  activationClean=EbusStatic.replace(activationField,EbusStatic.__chr(34),"",0);
+  if (ebusmain.__isspace(  activationClean) == 0){
+	activationType=EbusStatic.substr(activationClean, ":", 2);
   }
   else {
 	activationType="";
   }
-  bankAccount=EbusStatic.substr(responseBody,",",5);
-  bankCode=EbusStatic.replace(bankAccount,EbusStatic.__chr(34),"",0);
-  if (ebusmain.__isspace(  bankCode) == 0){
-	taxNumber=EbusStatic.substr(bankCode, ":", 2);
+  productField=EbusStatic.substr(responseBody,",",5);
+  productClean=EbusStatic.replace(productField,EbusStatic.__chr(34),"",0);
+  if (ebusmain.__isspace(  productClean) == 0){
+	taxNumber=EbusStatic.substr(productClean, ":", 2);
   }
   else {
 	taxNumber="";
@@ -5454,21 +5454,21 @@ private int  __mac70(int r,int rm,EbusMacroRetcode gotoMap,EbusMacroData return_
   {
   String macroName = macroNames[70];
 
-  // Macro 67 runs first so that buyerPart1 to buyerPart5 are current before they are joined.
+  // Macro 67 runs first so that company to buyerPart5 are current before they are joined.
   if (__macros(  67,r,rm,gotoMap,return_args)==-1)
 	{
 	return(-1);
 	}
   // The 15 values are joined with ';' in this fixed order. Inserting or moving one shifts every
   // later position, and a ';' inside any value does the same.
-  checkParams=""+ buyerPart1 +"";
+  checkParams=""+ company +"";
   checkParams=""+  checkParams +  ";";
   checkParams=""+  checkParams + "";
-  checkParams=""+  checkParams +  buyerPart2;
+  checkParams=""+  checkParams +  street;
   checkParams=""+  checkParams + "";
   checkParams=""+  checkParams +  ";";
   checkParams=""+  checkParams + "";
-  checkParams=""+  checkParams +  buyerPart3;
+  checkParams=""+  checkParams +  nation;
   checkParams=""+  checkParams + "";
   checkParams=""+  checkParams +  ";";
   checkParams=""+  checkParams + "";
@@ -5496,11 +5496,11 @@ private int  __mac70(int r,int rm,EbusMacroRetcode gotoMap,EbusMacroData return_
   checkParams=""+  checkParams + "";
   checkParams=""+  checkParams +  ";";
   checkParams=""+  checkParams + "";
-  checkParams=""+  checkParams + city;
+  checkParams=""+  checkParams + installDate;
   checkParams=""+  checkParams + "";
   checkParams=""+  checkParams +  ";";
   checkParams=""+  checkParams + "";
-  checkParams=""+  checkParams + contactName;
+  checkParams=""+  checkParams + protectionDate;
   checkParams=""+  checkParams + "";
   checkParams=""+  checkParams +  ";";
   checkParams=""+  checkParams + "";
@@ -5664,19 +5664,19 @@ private long monthPart = 0L;
 private long yearPart = 0L;
 private String phpError = "";
 private double errorCode = 0.0;
-private String statusText = "";
+private String phpResponse = "";
 private String responseBody = "";
-private String addressLine1 = "";
-private String addressLine2 = "";
-private String city = "";
-private String rawField3 = "";
-private String cleanField3 = "";
-private String faxNumber = "";
-private String cleanField4 = "";
-private String rawField1 = "";
-private String bankName = "";
-private String bankAccount = "";
-private String bankCode = "";
+private String installField = "";
+private String installClean = "";
+private String installDate = "";
+private String protectionField = "";
+private String protectionClean = "";
+private String activationDateField = "";
+private String activationCleanField = "";
+private String activationField = "";
+private String activationClean = "";
+private String productField = "";
+private String productClean = "";
 private String taxNumber = "";
  private   String licenseKey  = "";
   private String cryptSalt = "";
@@ -5690,39 +5690,39 @@ private String cryptIv = "";
 	private String columnStartLong="";
 	private String columnEndLong="";
 	private double columnStepLong=0.0;
-	private String clist600410hotelRoot="";
-	private String cellNumberA="";
-	private String cellTextB="";
+	private String pfad="";
+	private String prgmPfad="";
+	private String javaPfad="";
 	private String clist600410cashRegisterDir="";
-	private String cellNumberC="";
-	private String cellTextC="";
+	private String jourPfad="";
+	private String stornoPfad="";
 	private String cellValueA="";
-	private String cellTextD="";
-	private String cellTextE="";
-	private String cellValueB="";
-	private String cellTextH="";
-	private String cellTextF="";
-	private String cellTextG="";
-	private String cellValueC="";
-	private String cellValueD="";
-	private String cellValueE="";
-	private String cellValueF="";
-	private String cellValueG="";
-	private String cellValueH="";
-	private String cellValueI="";
-	private String cellValueJ="";
-	private String cellTextI="";
-	private String columnWidth="";
-	private String totalA="";
-	private String totalB="";
-	private String totalC="";
+	private String docPfad="";
+	private String iniPfad="";
+	private String pluginPfad="";
+	private String picPfad="";
+	private String pdfPfad="";
+	private String meldePfad="";
+	private String mailPfad="";
+	private String mimePfad="";
+	private String faxPfad="";
+	private String textePfad="";
+	private String aniPfad="";
+	private String angebotPfad="";
+	private String soundPfad="";
+	private String homepagePfad="";
+	private String erhPfad="";
+	private String imgPfad="";
+	private String notizenPfad="";
+	private String datevPfad="";
+	private String consultantPfad="";
 	private String totalD="";
-	private String totalE="";
-	private String totalF="";
-	private String totalG="";
+	private String tsePfad="";
+	private String crmPfad="";
+	private String crmKundenbindungPfad="";
 	private String totalH="";
-	private String clist600410user="";
-	private String totalH2="";
+	private String userPfad="";
+	private String backupPfad="";
 
 // Lizenz lesen und Restlaufzeit der Demoversion pruefen
 private int __mac72(final int macstatus, final int macno,
@@ -5936,94 +5936,94 @@ private int __mac72(final int macstatus, final int macno,
 	
 		// countValue476 is used as a "no path given" flag. It is cleared here because other macros
 		// use the same field.
-		clist600410hotelRoot=configuredValue;
+		pfad=configuredValue;
 	    countValue476=0;
 
 	    // A blank path switches to the fixed demo root. The flag sends the code to the second
 	    // branch, which builds every path from that fixed root.
-	    if (ebusmain.__isspace(clist600410hotelRoot)!=0) {
+	    if (ebusmain.__isspace(pfad)!=0) {
 	        // nichts mitgegeben
-	        clist600410hotelRoot=(ebusmain.e_file_separator)+"hotel-Demo";
+	        pfad=(ebusmain.e_file_separator)+"hotel-Demo";
 	        countValue476++;
 	    }
 	    else
 	    {
 	        // Schraegstriche durch Trennzeichen ersetzen
-	        clist600410hotelRoot=EbusStatic.replace(clist600410hotelRoot,"/", ebusmain.e_file_separator,0);
+	        pfad=EbusStatic.replace(pfad,"/", ebusmain.e_file_separator,0);
 	    }
 	
 	    // Nested folders such as files/journal, kassenanbindung/tse, crm/kundenbindung and
 	    // liveres/img are built from the full chain and not from the already set parent field.
 	    // Changing a parent here does not move its children.
 	    if (countValue476==0) {
-	        cellNumberA=clist600410hotelRoot+ebusmain.e_file_separator+"components";
-	        cellTextB=clist600410hotelRoot+ebusmain.e_file_separator+"java";
-	        clist600410cashRegisterDir=clist600410hotelRoot+ebusmain.e_file_separator+"kassenanbindung";
-	        filesDir=clist600410hotelRoot+ebusmain.e_file_separator+"files";
-	        cellNumberC=clist600410hotelRoot+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal";
-	        cellTextC=clist600410hotelRoot+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel";
-	        cellValueA=clist600410hotelRoot+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"e-registration";
-	        logDir=clist600410hotelRoot+ebusmain.e_file_separator+"logs";
-	        cellTextD=clist600410hotelRoot+ebusmain.e_file_separator+"doc";
-	        cellTextE=clist600410hotelRoot+ebusmain.e_file_separator+"init";
-	        cellValueB=clist600410hotelRoot+ebusmain.e_file_separator+"plugins";
-	        cellTextH=clist600410hotelRoot+ebusmain.e_file_separator+"picture";
-	        cellTextF=clist600410hotelRoot+ebusmain.e_file_separator+"pdf";
-	        cellTextG=clist600410hotelRoot+ebusmain.e_file_separator+"melde";
-	        cellValueC=clist600410hotelRoot+ebusmain.e_file_separator+"mail";
-	        cellValueD=clist600410hotelRoot+ebusmain.e_file_separator+"mime";
-	        cellValueE=clist600410hotelRoot+ebusmain.e_file_separator+"send";
-	        cellValueF=clist600410hotelRoot+ebusmain.e_file_separator+"texte";
-	        cellValueG=clist600410hotelRoot+ebusmain.e_file_separator+"animation";
-	        cellValueH=clist600410hotelRoot+ebusmain.e_file_separator+"angebot";
-	        cellValueI=clist600410hotelRoot+ebusmain.e_file_separator+"sound";
-	        cellValueJ=clist600410hotelRoot+ebusmain.e_file_separator+"homepage";
-	        cellTextI=clist600410hotelRoot+ebusmain.e_file_separator+"erh";
-	        columnWidth=clist600410hotelRoot+ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img";
-	        totalA=clist600410hotelRoot+ebusmain.e_file_separator+"notizen";
-	        archiveDir=clist600410hotelRoot+ebusmain.e_file_separator+"archiv";
-	        totalB=clist600410hotelRoot+ebusmain.e_file_separator+"datev";
-	        totalC=clist600410hotelRoot+ebusmain.e_file_separator+"consultant";
-	        totalD=clist600410hotelRoot+ebusmain.e_file_separator+"user";
-	        totalE=clist600410hotelRoot+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse";
-	        totalF=clist600410hotelRoot+ebusmain.e_file_separator+"crm";
-	        totalG=clist600410hotelRoot+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"kundenbindung";
-	        totalH=clist600410hotelRoot+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"angebotsdesign";
+	        prgmPfad=pfad+ebusmain.e_file_separator+"components";
+	        javaPfad=pfad+ebusmain.e_file_separator+"java";
+	        clist600410cashRegisterDir=pfad+ebusmain.e_file_separator+"kassenanbindung";
+	        filesDir=pfad+ebusmain.e_file_separator+"files";
+	        jourPfad=pfad+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal";
+	        stornoPfad=pfad+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel";
+	        cellValueA=pfad+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"e-registration";
+	        logDir=pfad+ebusmain.e_file_separator+"logs";
+	        docPfad=pfad+ebusmain.e_file_separator+"doc";
+	        iniPfad=pfad+ebusmain.e_file_separator+"init";
+	        pluginPfad=pfad+ebusmain.e_file_separator+"plugins";
+	        picPfad=pfad+ebusmain.e_file_separator+"picture";
+	        pdfPfad=pfad+ebusmain.e_file_separator+"pdf";
+	        meldePfad=pfad+ebusmain.e_file_separator+"melde";
+	        mailPfad=pfad+ebusmain.e_file_separator+"mail";
+	        mimePfad=pfad+ebusmain.e_file_separator+"mime";
+	        faxPfad=pfad+ebusmain.e_file_separator+"send";
+	        textePfad=pfad+ebusmain.e_file_separator+"texte";
+	        aniPfad=pfad+ebusmain.e_file_separator+"animation";
+	        angebotPfad=pfad+ebusmain.e_file_separator+"angebot";
+	        soundPfad=pfad+ebusmain.e_file_separator+"sound";
+	        homepagePfad=pfad+ebusmain.e_file_separator+"homepage";
+	        erhPfad=pfad+ebusmain.e_file_separator+"erh";
+	        imgPfad=pfad+ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img";
+	        notizenPfad=pfad+ebusmain.e_file_separator+"notizen";
+	        archiveDir=pfad+ebusmain.e_file_separator+"archiv";
+	        datevPfad=pfad+ebusmain.e_file_separator+"datev";
+	        consultantPfad=pfad+ebusmain.e_file_separator+"consultant";
+	        totalD=pfad+ebusmain.e_file_separator+"user";
+	        tsePfad=pfad+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse";
+	        crmPfad=pfad+ebusmain.e_file_separator+"crm";
+	        crmKundenbindungPfad=pfad+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"kundenbindung";
+	        totalH=pfad+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"angebotsdesign";
 	    } else {
 	        // Fixed root used when no path was given. The folder names match the first branch, so
 	        // code that reads these fields gets the same layout.
-	        cellNumberA=(ebusmain.e_file_separator)+"hotel-demo"+ebusmain.e_file_separator+"components";
-	        cellTextB=(ebusmain.e_file_separator)+"hotel-demo"+ebusmain.e_file_separator+"java";
+	        prgmPfad=(ebusmain.e_file_separator)+"hotel-demo"+ebusmain.e_file_separator+"components";
+	        javaPfad=(ebusmain.e_file_separator)+"hotel-demo"+ebusmain.e_file_separator+"java";
 	        filesDir=(ebusmain.e_file_separator)+"hotel-demo"+ebusmain.e_file_separator+"files";
-	        cellNumberC=(ebusmain.e_file_separator)+"hotel-demo"+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal";
-	        cellTextC=(ebusmain.e_file_separator)+"hotel-demo"+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel";
+	        jourPfad=(ebusmain.e_file_separator)+"hotel-demo"+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal";
+	        stornoPfad=(ebusmain.e_file_separator)+"hotel-demo"+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel";
 	        cellValueA=(ebusmain.e_file_separator)+"hotel-demo"+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"e-registration";
 	        logDir=(ebusmain.e_file_separator)+"hotel-demo"+ebusmain.e_file_separator+"logs";
-	        cellTextD=(ebusmain.e_file_separator)+"hotel-demo"+ebusmain.e_file_separator+"doc";
-	        cellTextE=(ebusmain.e_file_separator)+"hotel-demo"+ebusmain.e_file_separator+"init";
-	        cellTextF=(ebusmain.e_file_separator)+"hotel-demo"+ebusmain.e_file_separator+"pdf";
-	        cellValueB=(ebusmain.e_file_separator)+"hotel-demo"+ebusmain.e_file_separator+"plugins";
-	        cellTextH=(ebusmain.e_file_separator)+"hotel-demo"+ebusmain.e_file_separator+"picture";
-	        cellTextG=(ebusmain.e_file_separator)+"hotel-demo"+ebusmain.e_file_separator+"melde";
-	        cellValueC=(ebusmain.e_file_separator)+"hotel-demo"+ebusmain.e_file_separator+"mail";
-	        cellValueD=(ebusmain.e_file_separator)+"hotel-demo"+ebusmain.e_file_separator+"mime";
-	        cellValueE=(ebusmain.e_file_separator)+"hotel-demo"+ebusmain.e_file_separator+"send";
-	        cellValueF=(ebusmain.e_file_separator)+"hotel-demo"+ebusmain.e_file_separator+"texte";
-	        cellValueG=(ebusmain.e_file_separator)+"hotel-demo"+ebusmain.e_file_separator+"animation";
-	        cellValueH=(ebusmain.e_file_separator)+"hotel-demo"+ebusmain.e_file_separator+"angebot";
-	        cellValueI=(ebusmain.e_file_separator)+"hotel-demo"+ebusmain.e_file_separator+"sound";
-	        cellValueJ=(ebusmain.e_file_separator)+"hotel-demo"+ebusmain.e_file_separator+"homepage";
-	        cellTextI=(ebusmain.e_file_separator)+"hotel-demo"+ebusmain.e_file_separator+"erh";
-	        columnWidth=(ebusmain.e_file_separator)+"hotel-demo"+ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img";
-	        totalA=(ebusmain.e_file_separator)+"hotel-demo"+ebusmain.e_file_separator+"notizen";
+	        docPfad=(ebusmain.e_file_separator)+"hotel-demo"+ebusmain.e_file_separator+"doc";
+	        iniPfad=(ebusmain.e_file_separator)+"hotel-demo"+ebusmain.e_file_separator+"init";
+	        pdfPfad=(ebusmain.e_file_separator)+"hotel-demo"+ebusmain.e_file_separator+"pdf";
+	        pluginPfad=(ebusmain.e_file_separator)+"hotel-demo"+ebusmain.e_file_separator+"plugins";
+	        picPfad=(ebusmain.e_file_separator)+"hotel-demo"+ebusmain.e_file_separator+"picture";
+	        meldePfad=(ebusmain.e_file_separator)+"hotel-demo"+ebusmain.e_file_separator+"melde";
+	        mailPfad=(ebusmain.e_file_separator)+"hotel-demo"+ebusmain.e_file_separator+"mail";
+	        mimePfad=(ebusmain.e_file_separator)+"hotel-demo"+ebusmain.e_file_separator+"mime";
+	        faxPfad=(ebusmain.e_file_separator)+"hotel-demo"+ebusmain.e_file_separator+"send";
+	        textePfad=(ebusmain.e_file_separator)+"hotel-demo"+ebusmain.e_file_separator+"texte";
+	        aniPfad=(ebusmain.e_file_separator)+"hotel-demo"+ebusmain.e_file_separator+"animation";
+	        angebotPfad=(ebusmain.e_file_separator)+"hotel-demo"+ebusmain.e_file_separator+"angebot";
+	        soundPfad=(ebusmain.e_file_separator)+"hotel-demo"+ebusmain.e_file_separator+"sound";
+	        homepagePfad=(ebusmain.e_file_separator)+"hotel-demo"+ebusmain.e_file_separator+"homepage";
+	        erhPfad=(ebusmain.e_file_separator)+"hotel-demo"+ebusmain.e_file_separator+"erh";
+	        imgPfad=(ebusmain.e_file_separator)+"hotel-demo"+ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img";
+	        notizenPfad=(ebusmain.e_file_separator)+"hotel-demo"+ebusmain.e_file_separator+"notizen";
 	        archiveDir=(ebusmain.e_file_separator)+"hotel-demo"+ebusmain.e_file_separator+"archiv";
-	        totalB=(ebusmain.e_file_separator)+"hotel-demo"+ebusmain.e_file_separator+"datev";
-	        totalC=(ebusmain.e_file_separator)+"hotel-demo"+ebusmain.e_file_separator+"consultant";
+	        datevPfad=(ebusmain.e_file_separator)+"hotel-demo"+ebusmain.e_file_separator+"datev";
+	        consultantPfad=(ebusmain.e_file_separator)+"hotel-demo"+ebusmain.e_file_separator+"consultant";
 	        totalD=(ebusmain.e_file_separator)+"hotel-demo"+ebusmain.e_file_separator+"user";
-	        totalE=(ebusmain.e_file_separator)+"hotel-demo"+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse";
-	        totalF=(ebusmain.e_file_separator)+"hotel-demo"+ebusmain.e_file_separator+"crm";
+	        tsePfad=(ebusmain.e_file_separator)+"hotel-demo"+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse";
+	        crmPfad=(ebusmain.e_file_separator)+"hotel-demo"+ebusmain.e_file_separator+"crm";
 	        totalH=(ebusmain.e_file_separator)+"hotel-demo"+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"angebotsdesign";
-	        totalG=(ebusmain.e_file_separator)+"hotel-demo"+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"kundenbindung";
+	        crmKundenbindungPfad=(ebusmain.e_file_separator)+"hotel-demo"+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"kundenbindung";
 	    }
 		return(1);
 	}
@@ -6048,22 +6048,22 @@ private int __mac72(final int macstatus, final int macno,
 		if (__macros(37,macstatus,macno,retcode,localMacroData)==-1)
             return(-1);
 	
-		(clist600410user)=(configuredValue);
+		(userPfad)=(configuredValue);
 	
 	    countValue476=0;
 	    // Unlike the Path macro, no "/" conversion is done here. The value is used exactly as
 	    // read.
-	    if (ebusmain.__isspace(clist600410user)!=0) {
+	    if (ebusmain.__isspace(userPfad)!=0) {
 	        // nichts mitgegeben
-	        clist600410user=((ebusmain.e_file_separator)+(ebus.getString("hotel-demo")));
+	        userPfad=((ebusmain.e_file_separator)+(ebus.getString("hotel-demo")));
 	        countValue476++;
 	    }
 	
 	    if (countValue476==0) {
 	        // With a user path, for example "/srv/h", the results are "/srv/h/components" and
 	        // "/srv/h/tmp".
-	        componentsRoot=(clist600410user+ebusmain.e_file_separator+(ebus.getString("components")));
-	        altPath=(clist600410user+ebusmain.e_file_separator+(ebus.getString("tmp")));
+	        componentsRoot=(userPfad+ebusmain.e_file_separator+(ebus.getString("components")));
+	        altPath=(userPfad+ebusmain.e_file_separator+(ebus.getString("tmp")));
 	    } else {
 	        componentsRoot=((ebusmain.e_file_separator)+(ebus.getString("hotel-demo"))+(ebusmain.e_file_separator)+(ebus.getString("components")));
 	        altPath=((ebusmain.e_file_separator)+(ebus.getString("hotel-demo"))+(ebusmain.e_file_separator)+(ebus.getString("tmp")));
@@ -6092,17 +6092,17 @@ private int __mac72(final int macstatus, final int macno,
             return(-1);
 	
 	    // The value is taken as read, with no separator conversion.
-	    totalH2=configuredValue;
+	    backupPfad=configuredValue;
 	    countValue476=0;
-	    if (ebusmain.__isspace(totalH2)!=0) {
+	    if (ebusmain.__isspace(backupPfad)!=0) {
 	        // nichts mitgegeben
-	        totalH2=((ebusmain.e_file_separator)+(ebus.getString("hotel-backup-demo")));
+	        backupPfad=((ebusmain.e_file_separator)+(ebus.getString("hotel-backup-demo")));
 	        countValue476++;
 	    }
 	
 	    // Clears the shared flag again. The assignment before it only repeats the fallback value.
 	    if (countValue476!=0) {
-	        totalH2=(ebusmain.e_file_separator)+(ebus.getString("hotel-backup-demo"));
+	        backupPfad=(ebusmain.e_file_separator)+(ebus.getString("hotel-backup-demo"));
 	        countValue476=0;
 	    }
 		return(1);
@@ -6149,98 +6149,98 @@ private int __mac72(final int macstatus, final int macno,
 		// aborts this macro with -1 before any path is changed.
 		C=__macros(37,syncKey,eb_handle,erc,emd); if (C==-1) return -1;
 
-		clist600410hotelRoot=configuredValue;
+		pfad=configuredValue;
 		// The flag is a shared field that an earlier macro may have left at 1. It is reset here so
 		// the blank test alone decides between the configured and the default paths.
 		clist104defaultPathUsed=0;
 		// A blank or whitespace-only Path entry falls back to a root of the file separator plus
 		// "hotel", e.g. "/hotel" when the separator is "/".
-		if (ebusmain.__isspace(clist600410hotelRoot)!=0L) { clist600410hotelRoot=ebusmain.e_file_separator+"hotel"; clist104defaultPathUsed=1L; }
+		if (ebusmain.__isspace(pfad)!=0L) { pfad=ebusmain.e_file_separator+"hotel"; clist104defaultPathUsed=1L; }
 
 		// Every directory is the root plus the separator and a fixed name. With Path "/opt/h" and
 		// separator "/", the log directory becomes "/opt/h/logs" and the TSE directory
 		// "/opt/h/kassenanbindung/tse".
 		if (clist104defaultPathUsed==0)
 		{
-        cellNumberA=clist600410hotelRoot+ebusmain.e_file_separator+"components";
-        cellTextB       =clist600410hotelRoot+ebusmain.e_file_separator+"java";
-        clist600410cashRegisterDir=clist600410hotelRoot+ebusmain.e_file_separator+"kassenanbindung";
-        clist600410user          =clist600410hotelRoot+ebusmain.e_file_separator+"user";
-        logDir           =clist600410hotelRoot+ebusmain.e_file_separator+"logs";
-        cellTextD        =clist600410hotelRoot+ebusmain.e_file_separator+"doc";
-        cellTextE       =clist600410hotelRoot+ebusmain.e_file_separator+"init";
-			  filesDir         =clist600410hotelRoot+ebusmain.e_file_separator+"files";
-			  cellNumberC    =clist600410hotelRoot+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal";
-			  cellTextC     =clist600410hotelRoot+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel";
-        cellValueA=clist600410hotelRoot+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"e-registration";
-        cellValueB    =clist600410hotelRoot+ebusmain.e_file_separator+"plugins";
-        cellTextH    =clist600410hotelRoot+ebusmain.e_file_separator+"picture";
-        cellValueC       =clist600410hotelRoot+ebusmain.e_file_separator+"mail";
-        cellValueD       =clist600410hotelRoot+ebusmain.e_file_separator+"mime";
-        cellValueE       =clist600410hotelRoot+ebusmain.e_file_separator+"send";
-        cellValueF       =clist600410hotelRoot+ebusmain.e_file_separator+"texte";
-        cellTextF        =clist600410hotelRoot+ebusmain.e_file_separator+"pdf";
-        cellTextG      =clist600410hotelRoot+ebusmain.e_file_separator+"melde";
-        clist600410channelDir    =clist600410hotelRoot+ebusmain.e_file_separator+"channel";
-        cellValueG  =clist600410hotelRoot+ebusmain.e_file_separator+"animation";
-        cellValueH      =clist600410hotelRoot+ebusmain.e_file_separator+"angebot";
-        cellValueI      =clist600410hotelRoot+ebusmain.e_file_separator+"sound";
-        cellValueJ   =clist600410hotelRoot+ebusmain.e_file_separator+"homepage";
-        cellTextI        =clist600410hotelRoot+ebusmain.e_file_separator+"erh";
-        columnWidth  =clist600410hotelRoot+ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img";
-        totalA      =clist600410hotelRoot+ebusmain.e_file_separator+"notizen";
-        archiveDir       =clist600410hotelRoot+ebusmain.e_file_separator+"archiv";
-        totalB      =clist600410hotelRoot+ebusmain.e_file_separator+"datev";
-        totalC =clist600410hotelRoot+ebusmain.e_file_separator+"consultant";
-        totalD       =clist600410hotelRoot+ebusmain.e_file_separator+"user";
-        altPath           =clist600410hotelRoot+ebusmain.e_file_separator+"tmp";
-        clist600410cardScanDir   =clist600410hotelRoot+ebusmain.e_file_separator+"CardScan";
-        totalE        =clist600410hotelRoot+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse";
-        totalF        =clist600410hotelRoot+ebusmain.e_file_separator+"crm";
-        totalG=clist600410hotelRoot+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"kundenbindung";
-        totalH=clist600410hotelRoot+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"angebotsdesign";
+        prgmPfad=pfad+ebusmain.e_file_separator+"components";
+        javaPfad       =pfad+ebusmain.e_file_separator+"java";
+        clist600410cashRegisterDir=pfad+ebusmain.e_file_separator+"kassenanbindung";
+        userPfad          =pfad+ebusmain.e_file_separator+"user";
+        logDir           =pfad+ebusmain.e_file_separator+"logs";
+        docPfad        =pfad+ebusmain.e_file_separator+"doc";
+        iniPfad       =pfad+ebusmain.e_file_separator+"init";
+			  filesDir         =pfad+ebusmain.e_file_separator+"files";
+			  jourPfad    =pfad+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal";
+			  stornoPfad     =pfad+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel";
+        cellValueA=pfad+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"e-registration";
+        pluginPfad    =pfad+ebusmain.e_file_separator+"plugins";
+        picPfad    =pfad+ebusmain.e_file_separator+"picture";
+        mailPfad       =pfad+ebusmain.e_file_separator+"mail";
+        mimePfad       =pfad+ebusmain.e_file_separator+"mime";
+        faxPfad       =pfad+ebusmain.e_file_separator+"send";
+        textePfad       =pfad+ebusmain.e_file_separator+"texte";
+        pdfPfad        =pfad+ebusmain.e_file_separator+"pdf";
+        meldePfad      =pfad+ebusmain.e_file_separator+"melde";
+        clist600410channelDir    =pfad+ebusmain.e_file_separator+"channel";
+        aniPfad  =pfad+ebusmain.e_file_separator+"animation";
+        angebotPfad      =pfad+ebusmain.e_file_separator+"angebot";
+        soundPfad      =pfad+ebusmain.e_file_separator+"sound";
+        homepagePfad   =pfad+ebusmain.e_file_separator+"homepage";
+        erhPfad        =pfad+ebusmain.e_file_separator+"erh";
+        imgPfad  =pfad+ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img";
+        notizenPfad      =pfad+ebusmain.e_file_separator+"notizen";
+        archiveDir       =pfad+ebusmain.e_file_separator+"archiv";
+        datevPfad      =pfad+ebusmain.e_file_separator+"datev";
+        consultantPfad =pfad+ebusmain.e_file_separator+"consultant";
+        totalD       =pfad+ebusmain.e_file_separator+"user";
+        altPath           =pfad+ebusmain.e_file_separator+"tmp";
+        clist600410cardScanDir   =pfad+ebusmain.e_file_separator+"CardScan";
+        tsePfad        =pfad+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse";
+        crmPfad        =pfad+ebusmain.e_file_separator+"crm";
+        crmKundenbindungPfad=pfad+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"kundenbindung";
+        totalH=pfad+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"angebotsdesign";
 		}
 		else
 		{
         // The default case rebuilds the same layout from the separator plus "hotel". A directory
         // added to only one branch exists only in that case.
-        cellNumberA=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"components";
-        cellTextB       =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"java";
+        prgmPfad=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"components";
+        javaPfad       =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"java";
         clist600410cashRegisterDir=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"kassenanbindung";
-        clist600410user          =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"user";
+        userPfad          =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"user";
         logDir           =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"logs";
-        cellTextD        =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"doc";
-        cellTextE       =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"init";
+        docPfad        =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"doc";
+        iniPfad       =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"init";
 			  filesDir         =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"files";
-			  cellNumberC    =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal";
-			  cellTextC     =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel";
+			  jourPfad    =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal";
+			  stornoPfad     =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel";
         cellValueA=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"e-registration";
-        cellValueB    =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"plugins";
-        cellTextH    =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"picture";
-        cellValueC       =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"mail";
-        cellValueD       =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"mime";
-        cellValueE       =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"send";
-        cellValueF       =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"texte";
-        cellTextF        =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"pdf";
-        cellTextG      =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"melde";
+        pluginPfad    =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"plugins";
+        picPfad    =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"picture";
+        mailPfad       =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"mail";
+        mimePfad       =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"mime";
+        faxPfad       =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"send";
+        textePfad       =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"texte";
+        pdfPfad        =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"pdf";
+        meldePfad      =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"melde";
         clist600410channelDir    =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"channel";
-        cellValueG  =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"animation";
-        cellValueH      =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"angebot";
-        cellValueI      =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"sound";
-        cellValueJ   =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"homepage";
-        cellTextI        =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"erh";
-        columnWidth  =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img";
-        totalA      =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"notes";
+        aniPfad  =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"animation";
+        angebotPfad      =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"angebot";
+        soundPfad      =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"sound";
+        homepagePfad   =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"homepage";
+        erhPfad        =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"erh";
+        imgPfad  =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"liveres"+ebusmain.e_file_separator+"img";
+        notizenPfad      =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"notes";
         archiveDir       =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"archiv";
-        totalB      =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"datev";
-        totalC =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"consultant";
+        datevPfad      =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"datev";
+        consultantPfad =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"consultant";
         totalD       =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"user";
         altPath           =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"tmp";
         clist600410cardScanDir   =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"CardScan";
-        totalE        =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse";
-        totalF        =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"crm";
+        tsePfad        =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"kassenanbindung"+ebusmain.e_file_separator+"tse";
+        crmPfad        =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"crm";
         totalH      =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"angebotsdesign";
-        totalG  =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"kundenbindung";
+        crmKundenbindungPfad  =ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"kundenbindung";
     }
 
 		return 1;
@@ -6262,16 +6262,16 @@ private int __mac72(final int macstatus, final int macno,
 		// before anything is set.
 		C=__macros(37,syncKey,eb_handle,erc,emd); if (C==-1) return -1;
 
-		clist600410user=configuredValue;
+		userPfad=configuredValue;
 		clist104defaultPathUsed=0;
 		// A blank User entry falls back to the separator plus ebus.getString("hotel"). The
 		// components root and the tmp directory are then built under whichever root applies.
-		if (ebusmain.__isspace(clist600410user)!=0L) { clist600410user=ebusmain.e_file_separator+ebus.getString("hotel");clist104defaultPathUsed=1L; }
+		if (ebusmain.__isspace(userPfad)!=0L) { userPfad=ebusmain.e_file_separator+ebus.getString("hotel");clist104defaultPathUsed=1L; }
 
 		if (clist104defaultPathUsed==0)
 		{
-      componentsRoot=clist600410user+ebusmain.e_file_separator+ebus.getString("components");
-      altPath        =clist600410user+ebusmain.e_file_separator+ebus.getString("tmp");
+      componentsRoot=userPfad+ebusmain.e_file_separator+ebus.getString("components");
+      altPath        =userPfad+ebusmain.e_file_separator+ebus.getString("tmp");
 		}
 		else
 		{
@@ -6300,15 +6300,15 @@ private int __mac72(final int macstatus, final int macno,
 
 		C=__macros(37,syncKey,eb_handle,erc,emd); if (C==-1) return -1;
 
-	totalH2=configuredValue;
+	backupPfad=configuredValue;
   clist104defaultPathUsed=0;
 	// A blank Backup entry falls back to the separator plus ebus.getString("hotelbackup"). On
 	// return the flag is always 0.
-	if (ebusmain.__isspace(totalH2)!=0L) { totalH2=ebusmain.e_file_separator+ebus.getString("hotelbackup"); clist104defaultPathUsed=1L; }
+	if (ebusmain.__isspace(backupPfad)!=0L) { backupPfad=ebusmain.e_file_separator+ebus.getString("hotelbackup"); clist104defaultPathUsed=1L; }
 
 	if (clist104defaultPathUsed!=0)
 	{
-    totalH2=ebusmain.e_file_separator+ebus.getString("hotelbackup");
+    backupPfad=ebusmain.e_file_separator+ebus.getString("hotelbackup");
     clist104defaultPathUsed=0;
 	}
 
@@ -6682,7 +6682,7 @@ switch (i_) {
 	case 238:
 		return activationReport; 
 	case 239:
-		return contactName; 
+		return protectionDate; 
 	case 242:
 		return activationDate; 
 	case 243:
@@ -6696,7 +6696,7 @@ switch (i_) {
 	case 247:
 		return logDir; 
 	case 248:
-		return (double) longValue248; 
+		return (double) stdIcon; 
 	case 249:
 		return (double) longValue249; 
 	case 250:
@@ -6706,23 +6706,23 @@ switch (i_) {
 	case 252:
 		return (double) longValue252; 
 	case 254:
-		return (double) longValue254; 
+		return (double) messageBoxForgroundRot; 
 	case 255:
-		return (double) longValue255; 
+		return (double) messageBoxForgroundGruen; 
 	case 256:
-		return (double) longValue256; 
+		return (double) messageBoxForgroundBlau; 
 	case 257:
-		return (double) longValue257; 
+		return (double) messageBoxBackgroundRot; 
 	case 258:
-		return (double) longValue258; 
+		return (double) messageBoxBackgroundGruen; 
 	case 259:
-		return (double) longValue259; 
+		return (double) messageBoxBackgroundBlau; 
 	case 260:
-		return (double) longValue260; 
+		return (double) pushbuttonBackgroundRot; 
 	case 261:
-		return (double) longValue261; 
+		return (double) pushbuttonBackgroundGruen; 
 	case 379:
-		return (double) longValue379; 
+		return (double) pushbuttonBackgroundBlau; 
 	case 380:
 		return rechNrIndexPath; 
 	case 381:
@@ -6732,7 +6732,7 @@ switch (i_) {
 	case 383:
 		return retPath; 
 	case 384:
-		return stringValue384; 
+		return telTxt; 
 	case 385:
 		return commandsPath; 
 	case 386:
@@ -6750,15 +6750,15 @@ switch (i_) {
 	case 392:
 		return (double) longValue392; 
 	case 393:
-		return (double) hotelFound; 
+		return (double) neuerKunde; 
 	case 394:
 		return hotelName; 
 	case 395:
-		return hotelAddress; 
+		return winHeaderBez; 
 	case 396:
-		return hotelDefault; 
+		return winHeaderEmail; 
 	case 397:
-		return hotelDefaultSource; 
+		return newEmail; 
 	case 398:
 		return arcPathMain; 
 	case 399:
@@ -6832,11 +6832,11 @@ switch (i_) {
 	case 433:
 		return checksumInput; 
 	case 434:
-		return (double) longValue434; 
+		return (double) rIteration; 
 	case 435:
-		return stringValue435; 
+		return rSalt; 
 	case 436:
-		return stringValue436; 
+		return rHash; 
 	case 437:
 		return firstChecksum; 
 	case 438:
@@ -6848,23 +6848,23 @@ switch (i_) {
 	case 441:
 		return checksumReference; 
 	case 442:
-		return stringValue442; 
+		return rCheck; 
 	case 443:
-		return (double) longValue443; 
+		return (double) lIteration; 
 	case 444:
-		return stringValue444; 
+		return lSalt; 
 	case 445:
-		return stringValue445; 
+		return lHash; 
 	case 446:
 		return secondChecksum; 
 	case 447:
-		return stringValue447; 
+		return lCorrecthash; 
 	case 448:
 		return doubleValue448; 
 	case 449:
 		return stringValue449; 
 	case 450:
-		return stringValue450; 
+		return lCheck; 
 	case 451:
 		return filePath; 
 	case 452:
@@ -6874,7 +6874,7 @@ switch (i_) {
 	case 454:
 		return checksumError; 
 	case 455:
-		return (double) longValue455; 
+		return (double) anzLanguage; 
 	case 456:
 		// Arrays are returned as the field reference itself, not as a copy. A caller that writes
 		// into the returned array changes this form's state directly.
@@ -6884,7 +6884,7 @@ switch (i_) {
 	case 458:
 		return primaryLocale; 
 	case 459:
-		return secondaryLocale; 
+		return land; 
 	case 460:
 		return currentLocale; 
 	case 461:
@@ -6924,17 +6924,17 @@ switch (i_) {
 	case 478:
 		return (double) cursorIndex; 
 	case 479:
-		return cursor_stringcollor; 
+		return auswahl; 
 	case 480:
-		return hotelfeld2; 
+		return myFaxHeader; 
 	case 481:
-		return hotelfeld16; 
+		return myFaxNr; 
 	case 482:
 		return dateSource; 
 	case 483:
 		return dateCopy; 
 	case 484:
-		return (double) flagOne; 
+		return (double) localDate; 
 	case 485:
 		return (double) dateNumber; 
 	case 486:
@@ -6954,19 +6954,19 @@ switch (i_) {
 	case 493:
 		return hashdaten; 
 	case 494:
-		return verschluesselt0; 
+		return enc0Act; 
 	case 495:
-		return verschluesselt1; 
+		return enc1Act; 
 	case 496:
 		return passwordMessage; 
 	case 497:
 		return checkParams; 
 	case 498:
-		return buyerPart1; 
+		return company; 
 	case 499:
-		return buyerPart2; 
+		return street; 
 	case 500:
-		return buyerPart3; 
+		return nation; 
 	case 501:
 		return buyerPart4; 
 	case 502:
@@ -7024,31 +7024,31 @@ switch (i_) {
 	case 528:
 		return errorCode; 
 	case 529:
-		return statusText; 
+		return phpResponse; 
 	case 530:
 		return responseBody; 
 	case 531:
-		return addressLine1; 
+		return installField; 
 	case 532:
-		return addressLine2; 
+		return installClean; 
 	case 533:
-		return city; 
+		return installDate; 
 	case 534:
-		return rawField3; 
+		return protectionField; 
 	case 535:
-		return cleanField3; 
+		return protectionClean; 
 	case 536:
-		return faxNumber; 
+		return activationDateField; 
 	case 537:
-		return cleanField4; 
+		return activationCleanField; 
 	case 538:
-		return rawField1; 
+		return activationField; 
 	case 539:
-		return bankName; 
+		return activationClean; 
 	case 540:
-		return bankAccount; 
+		return productField; 
 	case 541:
-		return bankCode; 
+		return productClean; 
 	case 542:
 		return taxNumber; 
 	case 543:
@@ -7070,71 +7070,71 @@ switch (i_) {
 	case 551:
 		return columnStepLong; 
 	case 552:
-		return clist600410hotelRoot; 
+		return pfad; 
 	case 553:
-		return cellNumberA; 
+		return prgmPfad; 
 	case 554:
-		return cellTextB; 
+		return javaPfad; 
 	case 555:
 		return clist600410cashRegisterDir; 
 	case 556:
-		return cellNumberC; 
+		return jourPfad; 
 	case 557:
-		return cellTextC; 
+		return stornoPfad; 
 	case 558:
 		return cellValueA; 
 	case 559:
-		return cellTextD; 
+		return docPfad; 
 	case 560:
-		return cellTextE; 
+		return iniPfad; 
 	case 561:
-		return cellValueB; 
+		return pluginPfad; 
 	case 562:
-		return cellTextH; 
+		return picPfad; 
 	case 563:
-		return cellTextF; 
+		return pdfPfad; 
 	case 564:
-		return cellTextG; 
+		return meldePfad; 
 	case 565:
-		return cellValueC; 
+		return mailPfad; 
 	case 566:
-		return cellValueD; 
+		return mimePfad; 
 	case 567:
-		return cellValueE; 
+		return faxPfad; 
 	case 568:
-		return cellValueF; 
+		return textePfad; 
 	case 569:
-		return cellValueG; 
+		return aniPfad; 
 	case 570:
-		return cellValueH; 
+		return angebotPfad; 
 	case 571:
-		return cellValueI; 
+		return soundPfad; 
 	case 572:
-		return cellValueJ; 
+		return homepagePfad; 
 	case 573:
-		return cellTextI; 
+		return erhPfad; 
 	case 574:
-		return columnWidth; 
+		return imgPfad; 
 	case 575:
-		return totalA; 
+		return notizenPfad; 
 	case 576:
-		return totalB; 
+		return datevPfad; 
 	case 577:
-		return totalC; 
+		return consultantPfad; 
 	case 578:
 		return totalD; 
 	case 579:
-		return totalE; 
+		return tsePfad; 
 	case 580:
-		return totalF; 
+		return crmPfad; 
 	case 581:
-		return totalG; 
+		return crmKundenbindungPfad; 
 	case 582:
 		return totalH; 
 	case 583:
-		return clist600410user; 
+		return userPfad; 
 	case 584:
-		return totalH2; 
+		return backupPfad; 
 	case 585:
 		return clist600410channelDir; 
 	case 586:
@@ -7212,32 +7212,32 @@ return null;
     case 236: activationResult = ebus.__atodVal((String)val); break;
     case 237: statusLog = (String)val; break;
     case 238: activationReport = (String)val; break;
-    case 239: contactName = (String)val; break;
+    case 239: protectionDate = (String)val; break;
     case 242: activationDate = (String)val; break;
     case 243: activationType = (String)val; break;
     case 244: checksumRecord = (String)val; break;
     case 245: sendError = (String)val; break;
     case 246: outputFile = (String)val; break;
     case 247: logDir = (String)val; break;
-    case 248: longValue248 = (Long)val; break;
+    case 248: stdIcon = (Long)val; break;
     case 249: longValue249 = (Long)val; break;
     case 250: userName = (String)val; break;
     case 251: computerName = (String)val; break;
     case 252: longValue252 = (Long)val; break;
-    case 254: longValue254 = (Long)val; break;
-    case 255: longValue255 = (Long)val; break;
-    case 256: longValue256 = (Long)val; break;
-    case 257: longValue257 = (Long)val; break;
-    case 258: longValue258 = (Long)val; break;
-    case 259: longValue259 = (Long)val; break;
-    case 260: longValue260 = (Long)val; break;
-    case 261: longValue261 = (Long)val; break;
-    case 379: longValue379 = (Long)val; break;
+    case 254: messageBoxForgroundRot = (Long)val; break;
+    case 255: messageBoxForgroundGruen = (Long)val; break;
+    case 256: messageBoxForgroundBlau = (Long)val; break;
+    case 257: messageBoxBackgroundRot = (Long)val; break;
+    case 258: messageBoxBackgroundGruen = (Long)val; break;
+    case 259: messageBoxBackgroundBlau = (Long)val; break;
+    case 260: pushbuttonBackgroundRot = (Long)val; break;
+    case 261: pushbuttonBackgroundGruen = (Long)val; break;
+    case 379: pushbuttonBackgroundBlau = (Long)val; break;
     case 380: rechNrIndexPath = (String)val; break;
     case 381: filesDir = (String)val; break;
     case 382: comPath = (String)val; break;
     case 383: retPath = (String)val; break;
-    case 384: stringValue384 = (String)val; break;
+    case 384: telTxt = (String)val; break;
     case 385: commandsPath = (String)val; break;
     case 386: cardPath = (String)val; break;
     case 387: currentPath = (String)val; break;
@@ -7246,11 +7246,11 @@ return null;
     case 390: profileKey = (String)val; break;
     case 391: configuredValue = (String)val; break;
     case 392: longValue392 = (Long)val; break;
-    case 393: hotelFound = (Long)val; break;
+    case 393: neuerKunde = (Long)val; break;
     case 394: hotelName = (String)val; break;
-    case 395: hotelAddress = (String)val; break;
-    case 396: hotelDefault = (String)val; break;
-    case 397: hotelDefaultSource = (String)val; break;
+    case 395: winHeaderBez = (String)val; break;
+    case 396: winHeaderEmail = (String)val; break;
+    case 397: newEmail = (String)val; break;
     case 398: arcPathMain = (String)val; break;
     case 399: arcPathAlt = (String)val; break;
     case 400: archiveDir = (String)val; break;
@@ -7287,30 +7287,30 @@ return null;
     case 431: derivedKeyHex = (String)val; break;
     case 432: keyString = (String)val; break;
     case 433: checksumInput = (String)val; break;
-    case 434: longValue434 = (Long)val; break;
-    case 435: stringValue435 = (String)val; break;
-    case 436: stringValue436 = (String)val; break;
+    case 434: rIteration = (Long)val; break;
+    case 435: rSalt = (String)val; break;
+    case 436: rHash = (String)val; break;
     case 437: firstChecksum = (String)val; break;
     case 438: passwordHash = (String)val; break;
     case 439: doubleValue439 = ebus.__atodVal((String)val); break;
     case 440: stringValue440 = (String)val; break;
     case 441: checksumReference = (String)val; break;
-    case 442: stringValue442 = (String)val; break;
-    case 443: longValue443 = (Long)val; break;
-    case 444: stringValue444 = (String)val; break;
-    case 445: stringValue445 = (String)val; break;
+    case 442: rCheck = (String)val; break;
+    case 443: lIteration = (Long)val; break;
+    case 444: lSalt = (String)val; break;
+    case 445: lHash = (String)val; break;
     case 446: secondChecksum = (String)val; break;
-    case 447: stringValue447 = (String)val; break;
+    case 447: lCorrecthash = (String)val; break;
     case 448: doubleValue448 = ebus.__atodVal((String)val); break;
     case 449: stringValue449 = (String)val; break;
-    case 450: stringValue450 = (String)val; break;
+    case 450: lCheck = (String)val; break;
     case 451: filePath = (String)val; break;
     case 452: jarFileName = (String)val; break;
     case 453: programDirectory = (String)val; break;
     case 454: checksumError = (String)val; break;
-    case 455: longValue455 = (Long)val; break;
+    case 455: anzLanguage = (Long)val; break;
     case 458: primaryLocale = (String)val; break;
-    case 459: secondaryLocale = (String)val; break;
+    case 459: land = (String)val; break;
     case 460: currentLocale = (String)val; break;
     case 466: dayFactorIndex = (Long)val; break;
     case 467: path = (String)val; break;
@@ -7325,13 +7325,13 @@ return null;
     case 476: countValue476 = (Long)val; break;
     case 477: weekdayShortName = (String)val; break;
     case 478: cursorIndex = (Long)val; break;
-    case 479: cursor_stringcollor = (String)val; break;
-    case 480: hotelfeld2 = (String)val; break;
+    case 479: auswahl = (String)val; break;
+    case 480: myFaxHeader = (String)val; break;
     // Case order has no effect. Only the number decides which field is written.
-    case 481: hotelfeld16 = (String)val; break;
+    case 481: myFaxNr = (String)val; break;
     case 482: dateSource = ebus.__atodVal((String)val); break;
     case 483: dateCopy = (String)val; break;
-    case 484: flagOne = (Long)val; break;
+    case 484: localDate = (Long)val; break;
     case 485: dateNumber = (Long)val; break;
     case 486: emptyBuffer = (String)val; break;
     case 487: bb = (Long)val; break;
@@ -7341,13 +7341,13 @@ return null;
     case 491: act1_fehler = (Long)val; break;
     case 492: sicherheitspräfix = (String)val; break;
     case 493: hashdaten = (String)val; break;
-    case 494: verschluesselt0 = (String)val; break;
-    case 495: verschluesselt1 = (String)val; break;
+    case 494: enc0Act = (String)val; break;
+    case 495: enc1Act = (String)val; break;
     case 496: passwordMessage = (String)val; break;
     case 497: checkParams = (String)val; break;
-    case 498: buyerPart1 = (String)val; break;
-    case 499: buyerPart2 = (String)val; break;
-    case 500: buyerPart3 = (String)val; break;
+    case 498: company = (String)val; break;
+    case 499: street = (String)val; break;
+    case 500: nation = (String)val; break;
     case 501: buyerPart4 = (String)val; break;
     case 502: buyerPart5 = (String)val; break;
     case 503: checkScript = (String)val; break;
@@ -7376,19 +7376,19 @@ return null;
     case 526: yearPart = (Long)val; break;
     case 527: phpError = (String)val; break;
     case 528: errorCode = ebus.__atodVal((String)val); break;
-    case 529: statusText = (String)val; break;
+    case 529: phpResponse = (String)val; break;
     case 530: responseBody = (String)val; break;
-    case 531: addressLine1 = (String)val; break;
-    case 532: addressLine2 = (String)val; break;
-    case 533: city = (String)val; break;
-    case 534: rawField3 = (String)val; break;
-    case 535: cleanField3 = (String)val; break;
-    case 536: faxNumber = (String)val; break;
-    case 537: cleanField4 = (String)val; break;
-    case 538: rawField1 = (String)val; break;
-    case 539: bankName = (String)val; break;
-    case 540: bankAccount = (String)val; break;
-    case 541: bankCode = (String)val; break;
+    case 531: installField = (String)val; break;
+    case 532: installClean = (String)val; break;
+    case 533: installDate = (String)val; break;
+    case 534: protectionField = (String)val; break;
+    case 535: protectionClean = (String)val; break;
+    case 536: activationDateField = (String)val; break;
+    case 537: activationCleanField = (String)val; break;
+    case 538: activationField = (String)val; break;
+    case 539: activationClean = (String)val; break;
+    case 540: productField = (String)val; break;
+    case 541: productClean = (String)val; break;
     case 542: taxNumber = (String)val; break;
     case 543: licenseKey = (String)val; break;
     case 544: cryptSalt = (String)val; break;
@@ -7399,39 +7399,39 @@ return null;
     case 549: columnStartLong = (String)val; break;
     case 550: columnEndLong = (String)val; break;
     case 551: columnStepLong = ebus.__atodVal((String)val); break;
-    case 552: clist600410hotelRoot = (String)val; break;
-    case 553: cellNumberA = (String)val; break;
-    case 554: cellTextB = (String)val; break;
+    case 552: pfad = (String)val; break;
+    case 553: prgmPfad = (String)val; break;
+    case 554: javaPfad = (String)val; break;
     case 555: clist600410cashRegisterDir = (String)val; break;
-    case 556: cellNumberC = (String)val; break;
-    case 557: cellTextC = (String)val; break;
+    case 556: jourPfad = (String)val; break;
+    case 557: stornoPfad = (String)val; break;
     case 558: cellValueA = (String)val; break;
-    case 559: cellTextD = (String)val; break;
-    case 560: cellTextE = (String)val; break;
-    case 561: cellValueB = (String)val; break;
-    case 562: cellTextH = (String)val; break;
-    case 563: cellTextF = (String)val; break;
-    case 564: cellTextG = (String)val; break;
-    case 565: cellValueC = (String)val; break;
-    case 566: cellValueD = (String)val; break;
-    case 567: cellValueE = (String)val; break;
-    case 568: cellValueF = (String)val; break;
-    case 569: cellValueG = (String)val; break;
-    case 570: cellValueH = (String)val; break;
-    case 571: cellValueI = (String)val; break;
-    case 572: cellValueJ = (String)val; break;
-    case 573: cellTextI = (String)val; break;
-    case 574: columnWidth = (String)val; break;
-    case 575: totalA = (String)val; break;
-    case 576: totalB = (String)val; break;
-    case 577: totalC = (String)val; break;
+    case 559: docPfad = (String)val; break;
+    case 560: iniPfad = (String)val; break;
+    case 561: pluginPfad = (String)val; break;
+    case 562: picPfad = (String)val; break;
+    case 563: pdfPfad = (String)val; break;
+    case 564: meldePfad = (String)val; break;
+    case 565: mailPfad = (String)val; break;
+    case 566: mimePfad = (String)val; break;
+    case 567: faxPfad = (String)val; break;
+    case 568: textePfad = (String)val; break;
+    case 569: aniPfad = (String)val; break;
+    case 570: angebotPfad = (String)val; break;
+    case 571: soundPfad = (String)val; break;
+    case 572: homepagePfad = (String)val; break;
+    case 573: erhPfad = (String)val; break;
+    case 574: imgPfad = (String)val; break;
+    case 575: notizenPfad = (String)val; break;
+    case 576: datevPfad = (String)val; break;
+    case 577: consultantPfad = (String)val; break;
     case 578: totalD = (String)val; break;
-    case 579: totalE = (String)val; break;
-    case 580: totalF = (String)val; break;
-    case 581: totalG = (String)val; break;
+    case 579: tsePfad = (String)val; break;
+    case 580: crmPfad = (String)val; break;
+    case 581: crmKundenbindungPfad = (String)val; break;
     case 582: totalH = (String)val; break;
-    case 583: clist600410user = (String)val; break;
-    case 584: totalH2 = (String)val; break;
+    case 583: userPfad = (String)val; break;
+    case 584: backupPfad = (String)val; break;
     case 585: clist600410channelDir = (String)val; break;
     case 586: clist600410cardScanDir = (String)val; break;
     case 587: clist600010licenseEncoded = (String)val; break;
