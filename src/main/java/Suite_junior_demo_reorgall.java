@@ -13,9 +13,9 @@ public class Suite_junior_demo_reorgall extends EbusProg {
 	
     private String questionText = "";
     private String infoText = "";
-    private String reportSummary = "";
+    private String info = "";
     private String exitLabel = "";
-    private String errorText = "";
+    private String hilfe = "";
     private int initgoto = 0;
     private String pnull = "";	
 	
@@ -446,13 +446,13 @@ ebusmain.eb_num_field_mode,ebusmain.eb_date_field_mode,"",getOnKeyMacros(makronr
             mask.add(false,'T',1.0,1.5,1.5,68.0,0,"NANNN", questionText,"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
             mask.add(false,'T',3.0,1.5,1.5,77.0,0,"NANNN", infoText,"INFO_ENDE$","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
 
-            mask.add(false,'T',20.0,2.0,1.5,33.0,0,"NANNN", reportSummary,"INFO$","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+            mask.add(false,'T',20.0,2.0,1.5,33.0,0,"NANNN", info,"INFO$","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
 			
             mask.add(false,'B',20.0,54.5,1.5,10.0,0,"JANNN",exitLabel,"BEENDEN$","","","",ebus.getString(""),0,5,0,-1,-1,-1,-1,"","",0,"","","","","");
 
             mask.add(false,'B',20.0,35.0,1.5,18.5,0,"JANNN",ebus.getString("Start Reorganistion"),"","","","",ebus.getString(""),0,6,0,-1,-1,-1,-1,"","",0,"","","","","");
 
-            mask.add(false,'B',20.0,66.5,1.5,10.0,0,"JANNN",errorText,"HILFE$","","","",ebus.getString(""),0,7,0,-1,-1,-1,-1,"","",0,"","","","","");
+            mask.add(false,'B',20.0,66.5,1.5,10.0,0,"JANNN",hilfe,"HILFE$","","","",ebus.getString(""),0,7,0,-1,-1,-1,-1,"","",0,"","","","","");
 
         }
 
@@ -472,8 +472,8 @@ ebusmain.eb_num_field_mode,ebusmain.eb_date_field_mode,"",getOnKeyMacros(makronr
                 return;
         }
     }
-private String menuChoice="", cursor="";
-private long documentResult=0, mon=0;
+private String menuChoice="", rechte="";
+private long documentResult=0, zwM5Wdepth=0;
 private String startTime="";
 private long charPosition=0;
 private String currentFileName="";
@@ -520,8 +520,8 @@ for (i=fb; i<=fe; i++) {
 			old_value5[i]=infoText;
 			break;
 	case 3:
-			if (o_flg == 2 && old_value5[i]!=null && ((String)old_value5[i]).equals(reportSummary)) continue;
-			old_value5[i]=reportSummary;
+			if (o_flg == 2 && old_value5[i]!=null && ((String)old_value5[i]).equals(info)) continue;
+			old_value5[i]=info;
 			break;
 	case 4:
 			if (o_flg == 2 && old_value5[i]!=null && ((String)old_value5[i]).equals(exitLabel)) continue;
@@ -532,8 +532,8 @@ for (i=fb; i<=fe; i++) {
 			old_value5[i]=ebus.getString("Start Reorganistion");
 			break;
 	case 6:
-			if (o_flg == 2 && old_value5[i]!=null && ((String)old_value5[i]).equals(errorText)) continue;
-			old_value5[i]=errorText;
+			if (o_flg == 2 && old_value5[i]!=null && ((String)old_value5[i]).equals(hilfe)) continue;
+			old_value5[i]=hilfe;
 			break;
 	default:	if (maske5 !=null) maske5 .display(i,"");
 				continue;
@@ -808,15 +808,15 @@ String mnamem = macroNames[2];
    if (__macros(10, wert, userId, retcode, pdata) == -1) return -1;
    menuChoice = headerText;
    reply = menuChoice;
-   if (ebusmain.__vgl(reply,1,ebus.getString("Module"))) cursor = menuChoice;
-   else if (ebusmain.__vgl(reply,1,ebus.getString("Taschenrechner"))) cursor = menuChoice;
-   else if (ebusmain.__vgl(reply,1,ebus.getString("Version"))) cursor = menuChoice;
-   else if (ebusmain.__vgl(reply,1,ebus.getString("Hilfe"))) cursor = menuChoice;
-   else if (ebusmain.__vgl(reply,1,"?")) cursor = menuChoice;
-   else if (ebusmain.__vgl(reply,1,ebus.getString("Beenden"))) cursor = menuChoice;
+   if (ebusmain.__vgl(reply,1,ebus.getString("Module"))) rechte = menuChoice;
+   else if (ebusmain.__vgl(reply,1,ebus.getString("Taschenrechner"))) rechte = menuChoice;
+   else if (ebusmain.__vgl(reply,1,ebus.getString("Version"))) rechte = menuChoice;
+   else if (ebusmain.__vgl(reply,1,ebus.getString("Hilfe"))) rechte = menuChoice;
+   else if (ebusmain.__vgl(reply,1,"?")) rechte = menuChoice;
+   else if (ebusmain.__vgl(reply,1,ebus.getString("Beenden"))) rechte = menuChoice;
    else if (__macros(11, wert, userId, retcode, pdata) == -1) return -1;
-  // Ends the program when cursor matches menuChoice under comparison mode 4.
-  if (ebusmain.__vgl(cursor,4,menuChoice)) { retcode.endprog=true; if (retcode.endprog) return -1; }
+  // Ends the program when rechte matches menuChoice under comparison mode 4.
+  if (ebusmain.__vgl(rechte,4,menuChoice)) { retcode.endprog=true; if (retcode.endprog) return -1; }
 return 1;
 }
 
@@ -845,7 +845,7 @@ Object rate=null;
 String mnamem = macroNames[4];
 
    documentResult = ebusmain.__set_modal(ebusmain.__get_wdepth(1),1,0);
-   mon = ebusmain.__get_wdepth(1);
+   zwM5Wdepth = ebusmain.__get_wdepth(1);
    if (__macros(13, wert, userId, retcode, pdata) == -1) return -1;                                           
    
 
@@ -892,7 +892,7 @@ _par_end:while (state>=0) { switch (state) {
    if (retcode.gotoMaske == 0) return 1; 
    }
    startTime = ebusmain.__time();
-   reportSummary = ebus.getString("Reorganisation aktiv.");
+   info = ebus.getString("Reorganisation aktiv.");
    __display(1,3,0);
    charPosition = 1;
    // Walks ifilename from 1 up to 700 and stops at the first blank name.
@@ -901,7 +901,7 @@ _par_end:while (state>=0) { switch (state) {
     if (ebusmain.__isspace(currentFileName) != 0) {
    if (__macros(17, wert, userId, retcode, pdata) == -1) return -1;     state = 1; continue _par_end;
     } else {
-    reportSummary = ebus.getString("Reorganisieren von: ") + currentFileName;
+    info = ebus.getString("Reorganisieren von: ") + currentFileName;
     __display(1,3,0);
     documentResult = ebusmain.__is_iopen(ebusmain.__indexfilenr(currentFileName));
     // A file that is already open is closed first, then reopened with mode 0 before reorg is
@@ -1026,9 +1026,9 @@ return 1;
     private long baudRateIndex = 0L;
     private long parityCode = 0L;
     private long dataBitsCode = 0L;
-    private long slot227 = 0L;
+    private long messageBoxBackgroundBlau = 0L;
     private long flowControlCode = 0L;
-    private long slot229 = 0L;
+    private long pushbuttonBackgroundGruen = 0L;
     private long bufferSizeCode = 0L;
     private String osName = "";
     private String headerText2 = "";
@@ -1062,7 +1062,7 @@ return 1;
     private String language = "";
     private String langHelpFile = "";
     private String documentPath = "";
-    private String basePath2 = "";
+    private String docPfad = "";
 
     private int __mac9(int __sprachflag, int fensterfeld, final EbusMacroRetcode __Retcode, EbusMacroData __Data)
     {
@@ -1096,9 +1096,9 @@ return 1;
     baudRateIndex=0L;
     parityCode=253L;
     dataBitsCode=65L;
-    slot227=2L;
+    messageBoxBackgroundBlau=2L;
     flowControlCode=255L;
-    slot229=255L;
+    pushbuttonBackgroundGruen=255L;
     bufferSizeCode=192L;
     if(__macros(20,__sprachflag,fensterfeld,__Retcode,__Data)==-1)
         return -1;
@@ -1124,7 +1124,7 @@ return 1;
     ebusmain.__setSwitch(__sprachflag,this,142,1);
     ebusmain.__setSwitch(__sprachflag,this,150,1);
     ebusmain.__setSwitch(__sprachflag,this,169,1);
-// cursor
+// rechte
     ebusmain.__neucursor(2,ebus.getString("WAIT"));
 // numeric eingaben
     ebusmain.eb_insnum=addClientVar(1,0);
@@ -1200,36 +1200,36 @@ private int __mac11(int __sprachflag, int fensterfeld, final EbusMacroRetcode __
             mainprog.putenvValue=(EbusStatic.__noblank(1,EbusStatic.__noblank(0,mainprog.putenvValue)));
             mainprog.amount22=ebusmain.__asc(I_USER001.get_feldwert(3));
             // The access code is the character code of field 3. Codes 255, 245, 224 and 192 return
-            // at once with the cursor on menuChoice and skip both reads. Codes 160, 64 and 32
-            // only set the cursor, 0 clears it, and any other code leaves the cursor as it was.
+            // at once with the rechte on menuChoice and skip both reads. Codes 160, 64 and 32
+            // only set the rechte, 0 clears it, and any other code leaves the rechte as it was.
             if (mainprog.amount22==255.0) {
-                cursor=menuChoice;
+                rechte=menuChoice;
                 __Retcode.gotoMaske=0;
                 if (__Retcode.gotoMaske==0)
                     return 1;
             }
             else if (mainprog.amount22==245.0) {
-                cursor=menuChoice;
+                rechte=menuChoice;
                 __Retcode.gotoMaske=0;
                 if (__Retcode.gotoMaske==0)
                     return 1;
             }
             else if (mainprog.amount22==224.0) {
-                cursor=menuChoice;
+                rechte=menuChoice;
                 __Retcode.gotoMaske=0;
                 if (__Retcode.gotoMaske==0)
                     return 1;
             }
             else if (mainprog.amount22==192.0) {
-                cursor=menuChoice;
+                rechte=menuChoice;
                 __Retcode.gotoMaske=0;
                 if (__Retcode.gotoMaske==0)
                     return 1;
             }
-            else if (mainprog.amount22==160.0) cursor=menuChoice;
-            else if (mainprog.amount22==64.0) cursor=menuChoice;
-            else if (mainprog.amount22==32.0) cursor=menuChoice;
-            else if (mainprog.amount22==0.0) cursor="";
+            else if (mainprog.amount22==160.0) rechte=menuChoice;
+            else if (mainprog.amount22==64.0) rechte=menuChoice;
+            else if (mainprog.amount22==32.0) rechte=menuChoice;
+            else if (mainprog.amount22==0.0) rechte="";
             // A nonzero count5 replaces the code just read with 255 and returns before any read,
             // the same values __mac10 forces.
             if (mainprog.count5 != 0L)
@@ -1237,7 +1237,7 @@ private int __mac11(int __sprachflag, int fensterfeld, final EbusMacroRetcode __
                 mainprog.amount22=255.0;
                 mainprog.amount23=999.0;
                 mainprog.version=124992.0;
-                cursor=menuChoice;
+                rechte=menuChoice;
                 __Retcode.gotoMaske=0;
                 if (__Retcode.gotoMaske==0)
                     return 1;
@@ -1254,7 +1254,7 @@ private int __mac11(int __sprachflag, int fensterfeld, final EbusMacroRetcode __
             // return without the second read.
             if ((ebusmain.okMap_getOk1() != 0))
             {
-                cursor="";
+                rechte="";
                 if(ebusmain.__errmes(__sprachflag,1,fensterfeld,ebus.getString("Zugang verweigert"))==-1)
                     return -1;
     	        __Source=2;
@@ -1269,11 +1269,11 @@ private int __mac11(int __sprachflag, int fensterfeld, final EbusMacroRetcode __
             I_USER002.set(2,mainprog.putenvValue);
             I_USER002.set(3,headerText);
             I_USER002.set(4,menuChoice);
-            cursor=menuChoice;
+            rechte=menuChoice;
             I_USER002.read(0,1,0,1,fensterfeld,__Data);
             if ((ebusmain.okMap_getOk1() != 0))
             {
-                cursor="";
+                rechte="";
                 if(ebusmain.__errmes(__sprachflag,1,fensterfeld,ebus.getString("Zugang verweigert"))==-1)
                     return -1;
             }
@@ -1298,7 +1298,7 @@ okLabel=ebus.getString("&OK");
 cancelLabel=ebus.getString("&Abbrechen");
 applyLabel=ebus.getString("&Übernehmen");
 backLabel=ebus.getString("&Zurück");
-errorText=ebus.getString("&Hilfe");
+hilfe=ebus.getString("&Hilfe");
 exitLabel=ebus.getString("&Beenden");
 printLabel=ebus.getString("&Drucken");
 previewLabel=ebus.getString("&Vorschau");
@@ -1333,7 +1333,7 @@ private int __mac13(int __sprachflag, int fensterfeld, final EbusMacroRetcode __
     double ff = 0.0;
     Object gg = null;
     String macroName = macroNames[13];
-mon=ebusmain.__get_wdepth(1);  /*letzten dialog*/
+zwM5Wdepth=ebusmain.__get_wdepth(1);  /*letzten dialog*/
    // Only sub-programs with id above 1 wait for a dialog depth. Others focus the depth read above
    // at once, which may be 0.
    if (ebusSubProg.id > 1)
@@ -1341,13 +1341,13 @@ mon=ebusmain.__get_wdepth(1);  /*letzten dialog*/
       // wait for the dialog to appear before setting the focus
       do
       {
-          if (mon!=0L)
+          if (zwM5Wdepth!=0L)
           {
-                ebusmain.__set_focus(this,(int)mon,-1,-1);
+                ebusmain.__set_focus(this,(int)zwM5Wdepth,-1,-1);
             	return 1;
           }
           ebus.__sleep(300);
-          mon=ebusmain.__get_wdepth(1);  /*letzten dialog*/
+          zwM5Wdepth=ebusmain.__get_wdepth(1);  /*letzten dialog*/
           // chunkCount is a field and is never reset here, so its count carries across calls. A first call
           // makes up to eleven checks with __sleep(300) between them. Once chunkCount has passed 10, a
           // later call checks once, sleeps once and gives up.
@@ -1357,7 +1357,7 @@ mon=ebusmain.__get_wdepth(1);  /*letzten dialog*/
       ebusmain.__mess(__sprachflag,0,fensterfeld,ebus.getString("Focus kann nicht hergestellt werden!"));
    }
 // After a timeout this still runs with the last depth read, which may be 0.
-ebusmain.__set_focus(this,(int)mon,-1,-1);
+ebusmain.__set_focus(this,(int)zwM5Wdepth,-1,-1);
             	return 1;
 }
 
@@ -1419,13 +1419,13 @@ private int __mac17(int __sprachflag, int fensterfeld, final EbusMacroRetcode __
     Object gg = null;
     String macroName = macroNames[17];
 // startTime must already hold the start time; the end time is taken now. infoText is filled before
-// display 2, and reportSummary before display 3.
+// display 2, and info before display 3.
 infoText=ebus.getString("        Reorganisation                                 Gestartet um :  ")+startTime+
      ebus.getString("                       Beendet   um :  ")+ebusmain.__time();
 __display(1,2,0);
 // The count shown is one less than charPosition. For example, charPosition 5 shows "4 Dateien
 // reorganisiert".
-reportSummary=ebusmain.__str(1,(charPosition-1L))+ebus.getString(" Dateien reorganisiert");
+info=ebusmain.__str(1,(charPosition-1L))+ebus.getString(" Dateien reorganisiert");
 __display(1,3,0);
 return 1;
 }
@@ -1454,9 +1454,9 @@ else if (ebusmain.__vgl(language,1,ebus.getString("fr")))
 langHelpFile=ebus.getString("fr")+ebusmain.e_file_separator+mainprog.helpFileName;
 else
 langHelpFile=ebus.getString("en")+ebusmain.e_file_separator+mainprog.helpFileName;
-// With basePath2 "help", language "fr" and a "/" separator, this gives help/fr/ followed by
+// With docPfad "help", language "fr" and a "/" separator, this gives help/fr/ followed by
 // helpFileName. Any unsupported language falls back to the en folder.
-documentPath=basePath2+ebusmain.e_file_separator+langHelpFile;
+documentPath=docPfad+ebusmain.e_file_separator+langHelpFile;
 if (EbusStatic.__file_exists(documentPath)==0)
 {
 mainprog.errorFlag=1L;
@@ -1522,7 +1522,7 @@ return 1;
 	private String[] langName = EbusStatic.dimString(14);
 	private String[] langNo = EbusStatic.dimString(14);
 	private String countryCode = "";
-	private String localeCopy = "";
+	private String firstCss = "";
 
 	/* Version and license check; in the full version a 90-day license is written to profile and registry */
 	private int __mac20(int  __context,int __row,EbusMacroRetcode __mr, EbusMacroData d)
@@ -1886,7 +1886,7 @@ return 1;
     	// Only the language part decides the program language; countryCode is not used for the
     	// choice.
     	mainprog.locale = language;
-    	localeCopy = language;
+    	firstCss = language;
     	String locale = mainprog.locale;
     	// Each branch fills only its own slot of langName and langNo, so the lookups after the
     	// chain read the slot that was just set.
@@ -2011,11 +2011,11 @@ return 1;
     	return 1;
     }
    private long cursorColor = 0L;
-   private long hotelFound = 0L;
-   private String hoteldefstr5 = "";
-   private String hoteldefstr6 = "";
-   private String hotelPrevKey = "";
-   private String hotelDefault = "";
+   private long neuerKunde = 0L;
+   private String winHeaderOrt = "";
+   private String winHeaderBez = "";
+   private String winHeaderEmail = "";
+   private String newEmail = "";
    private String chunk2 = "";
    private String chunk3 = "";
    private String chunk4 = "";
@@ -2038,8 +2038,8 @@ return 1;
    private String configDir = "";
    private String user = "";
    private long lockCount = 0L;
-   private String zwrechnerlock = "";
-   private String truncatedUser = "";
+   private String lockComputer = "";
+   private String lComputername = "";
 
    private int __mac25(int multi, int ishelpon, EbusMacroRetcode str, EbusMacroData
                        macroData) {
@@ -2076,12 +2076,12 @@ return 1;
                         Object haupt = null;
                         String funcname = macroNames[ 26 ];
 
-                        // Macro 41 runs before profileSection and profileKey are set for the cursor lookup.
+                        // Macro 41 runs before profileSection and profileKey are set for the rechte lookup.
                         if( __macros( 41, multi, ishelpon, str, macroData ) == -1 ) return -1;
                         profileSection = "Mouse";
                         profileKey = "Cursor";
                         if( __macros( 35, multi, ishelpon, str, macroData ) == -1 ) return -1;
-                        // The cursor number comes from basePath3, which macro 35 leaves after reading
+                        // The rechte number comes from basePath3, which macro 35 leaves after reading
                         // Mouse/Cursor.
                         cursorColor = (long) ebusmain.__val( basePath3 );
 
@@ -2114,7 +2114,7 @@ return 1;
                            break;
                         default:
                            // Any value outside 0 to 5, including a negative one, gets the same
-                           // blue cursor and code "B" as case 2.
+                           // blue rechte and code "B" as case 2.
                            ebusmain.__neucursor( 1, "cur_blau_norm.png" );
                            cur = "B";
                      }
@@ -2202,7 +2202,7 @@ return 1;
                      }
 
                       // Hoteldatei einlesen
-                      hotelFound = 0;
+                      neuerKunde = 0;
                       // This call is paired with the __readlock( 30, 1, 0 ) after the lookup. Any
                       // early return in between, such as the __errmes check below, skips the
                       // second call.
@@ -2218,7 +2218,7 @@ return 1;
          I_HOTEL.set( 1, (long) mainprog.amount139 );
          I_HOTEL.read(0, 1, 0, 1, ishelpon, macroData);
 
-         // hotelFound is set only when ok1 is nonzero and a hotel number was configured.
+         // neuerKunde is set only when ok1 is nonzero and a hotel number was configured.
          if (ebusmain.okMap_getOk1() != 0 && mainprog.amount139 != 0)
          {
             // The program name is lowercased before both comparisons, so its case does not matter.
@@ -2231,22 +2231,22 @@ return 1;
 
                I_HOTEL.set( 1, (long) mainprog.amount139 );
             }
-            hotelFound = 1;
+            neuerKunde = 1;
          }
 
                       ebusmain.__readlock( 30, 1, 0);
 
-                      hoteldefstr5 = I_HOTEL.get_feldwert( 5 );
-                      // Despite its name, hoteldefstr6 holds field 2.
-                      hoteldefstr6 = I_HOTEL.get_feldwert( 2 );
+                      winHeaderOrt = I_HOTEL.get_feldwert( 5 );
+                      // Despite its name, winHeaderBez holds field 2.
+                      winHeaderBez = I_HOTEL.get_feldwert( 2 );
 
-                      hotelPrevKey             = hotelDefault;
+                      winHeaderEmail             = newEmail;
 
                       //ggfl. Leerzeichen entfernen
-                      hoteldefstr5 = EbusStatic.__noblank( 0, hoteldefstr5 );
-                      hoteldefstr5 = EbusStatic.__noblank( 1, hoteldefstr5 );
-                      hoteldefstr6 = EbusStatic.__noblank( 0, hoteldefstr6 );
-                      hoteldefstr6 = EbusStatic.__noblank( 1, hoteldefstr6 );
+                      winHeaderOrt = EbusStatic.__noblank( 0, winHeaderOrt );
+                      winHeaderOrt = EbusStatic.__noblank( 1, winHeaderOrt );
+                      winHeaderBez = EbusStatic.__noblank( 0, winHeaderBez );
+                      winHeaderBez = EbusStatic.__noblank( 1, winHeaderBez );
 
                       // Macros 42 and 43 run before field 99 is built from chunk2 to
                       // chunk4.
@@ -2576,18 +2576,18 @@ return 1;
                           str.gotoMaske = 0;
                           if( str.gotoMaske == 0 ) return 1;
          	     }
-         	     zwrechnerlock = I_LOCK.get_feldwert( 7 );
-         	     zwrechnerlock = EbusStatic.__noblank( 0, zwrechnerlock );
-         	     zwrechnerlock = EbusStatic.__noblank( 1, zwrechnerlock );
+         	     lockComputer = I_LOCK.get_feldwert( 7 );
+         	     lockComputer = EbusStatic.__noblank( 0, lockComputer );
+         	     lockComputer = EbusStatic.__noblank( 1, lockComputer );
 
          	     // Rechnername auf die Länge des gesperrten Namens kürzen
-         	     if( user.length() > zwrechnerlock.length() ) {
-         	        truncatedUser = ebusmain.__left( user, zwrechnerlock.length() );
-         	        user = truncatedUser;
+         	     if( user.length() > lockComputer.length() ) {
+         	        lComputername = ebusmain.__left( user, lockComputer.length() );
+         	        user = lComputername;
          	     }
          	     // The record is deleted only when the trimmed, shortened computerName name matches
          	     // the stored one.
-         	     if( ebusmain.__vgl( zwrechnerlock, 1, user ) )
+         	     if( ebusmain.__vgl( lockComputer, 1, user ) )
                         I_LOCK.delete(1, ishelpon, macroData);
                   }
                   return 1;
@@ -3102,7 +3102,7 @@ return 1; } /*end macro*/
 	private String savedKey = "";
 	private String savedValue = "";
 	private String loginLogPath = "";
-	private double userCharCode = 0.0;
+	private double dRechte = 0.0;
 	private String loginLogLine = "";
 
 
@@ -3583,7 +3583,7 @@ return 1; } /*end macro*/
 			if (ebusActCase==0)
 			{
 				loginLogPath = basePath + ebusmain.e_file_separator + ebus.getString("Login.DAT");
-				userCharCode = ebusmain.__asc(I_USER001.get_feldwert(3));
+				dRechte = ebusmain.__asc(I_USER001.get_feldwert(3));
 				if(ebusmain.__vgl(ebusmain.e_mainprogname, 1, e_progname)==false)
 				{
 					mainprog.jarName = ebusmain.e_mainprogname + ":" + e_progname;
@@ -3616,7 +3616,7 @@ return 1; } /*end macro*/
 				{
 					ebusmain.__mess(__mode, 0, __level, errorMessage);
 				}
-				loginLogLine = mainprog.jarName + ";" + ebusmain.__get_username() + ";" + ebusmain.__str(0, userCharCode) + ";" + ebusmain.__get_date(3) + ";" + ebusmain.__time() + ";" + I_USER001.get_feldwert(2);
+				loginLogLine = mainprog.jarName + ";" + ebusmain.__get_username() + ";" + ebusmain.__str(0, dRechte) + ";" + ebusmain.__get_date(3) + ";" + ebusmain.__time() + ";" + I_USER001.get_feldwert(2);
 				ebusmain.__pra(this, -1, 1, "", 1, loginLogLine, " ");
 			}
 			if (ebusActCase==0 || ebusActCase==1)
@@ -4054,7 +4054,7 @@ return 1; } /*end macro*/
 		eRegistrationDir = baseDir + ebusmain.e_file_separator + "files" +
 				ebusmain.e_file_separator + "e-registration";
 		logsDir = baseDir + ebusmain.e_file_separator + "logs";
-		basePath2 = baseDir + ebusmain.e_file_separator + "doc";
+		docPfad = baseDir + ebusmain.e_file_separator + "doc";
 		initDir = baseDir + ebusmain.e_file_separator + "init";
 		pluginsDir = baseDir + ebusmain.e_file_separator + "plugins";
 		pictureDir = baseDir + ebusmain.e_file_separator + "picture";
@@ -4097,7 +4097,7 @@ return 1; } /*end macro*/
 		eRegistrationDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator +
 				"files" + ebusmain.e_file_separator + "e-registration";
 		logsDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "logs";
-		basePath2 = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "doc";
+		docPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "doc";
 		initDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "init";
 		pdfDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "pdf";
         pluginsDir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "plugins";
@@ -4241,7 +4241,7 @@ return 1; } /*end macro*/
         // Macro 62 overwrites userBasePath with its own Settings/User value.
         this.userBasePath=baseDir+ebusmain.e_file_separator+"user";
         this.logsDir=baseDir+ebusmain.e_file_separator+"logs";
-        this.basePath2=baseDir+ebusmain.e_file_separator+"doc";
+        this.docPfad=baseDir+ebusmain.e_file_separator+"doc";
         this.initDir=baseDir+ebusmain.e_file_separator+"init";
         this.basePath=baseDir+ebusmain.e_file_separator+"files";
         this.journalDir=baseDir+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal";
@@ -4282,7 +4282,7 @@ return 1; } /*end macro*/
         this.kassenDir=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"kassenanbindung";
         this.userBasePath=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"user";
         this.logsDir=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"logs";
-        this.basePath2=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"doc";
+        this.docPfad=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"doc";
         this.initDir=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"init";
         this.basePath=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"files";
         this.journalDir=ebusmain.e_file_separator+"hotel"+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal";
@@ -4624,11 +4624,11 @@ return 1; } /*end macro*/
 			case 12:
 				return this.infoText;
 			case 13:
-				return this.reportSummary;
+				return this.info;
 			case 14:
 				return this.exitLabel;
 			case 15:
-				return this.errorText;
+				return this.hilfe;
 			case 16:
 				return this.headerText;
 			case 19:
@@ -4636,7 +4636,7 @@ return 1; } /*end macro*/
 			case 20:
 				return this.menuChoice;
 			case 21:
-				return this.cursor;
+				return this.rechte;
 			case 24:
 				// Integer slots are returned as a boxed Double, because a long cast to double
 				// autoboxes to Double. setVar unboxes the same slots with (long), which needs a
@@ -4645,7 +4645,7 @@ return 1; } /*end macro*/
 				// reads back as 9007199254740992.
 				return (double)this.documentResult;
 			case 25:
-				return (double)this.mon;
+				return (double)this.zwM5Wdepth;
 			case 26:
 				return this.startTime;
 			case 27:
@@ -4681,11 +4681,11 @@ return 1; } /*end macro*/
 			case 226:
 				return (double)this.dataBitsCode;
 			case 227:
-				return (double)this.slot227;
+				return (double)this.messageBoxBackgroundBlau;
 			case 228:
 				return (double)this.flowControlCode;
 			case 229:
-				return (double)this.slot229;
+				return (double)this.pushbuttonBackgroundGruen;
 			case 230:
 				return (double)this.bufferSizeCode;
 			case 231:
@@ -4753,7 +4753,7 @@ return 1; } /*end macro*/
 			case 382:
 				return this.documentPath;
 			case 383:
-				return this.basePath2;
+				return this.docPfad;
 			case 384:
 				return this.schoolDatFile;
 			case 385:
@@ -4787,19 +4787,19 @@ return 1; } /*end macro*/
 			case 399:
 				return this.countryCode;
 			case 400:
-				return this.localeCopy;
+				return this.firstCss;
 			case 401:
 				return (double)this.cursorColor;
 			case 402:
-				return (double)this.hotelFound;
+				return (double)this.neuerKunde;
 			case 403:
-				return this.hoteldefstr5;
+				return this.winHeaderOrt;
 			case 404:
-				return this.hoteldefstr6;
+				return this.winHeaderBez;
 			case 405:
-				return this.hotelPrevKey;
+				return this.winHeaderEmail;
 			case 406:
-				return this.hotelDefault;
+				return this.newEmail;
 			case 407:
 				return this.chunk2;
 			case 408:
@@ -4845,9 +4845,9 @@ return 1; } /*end macro*/
 			case 428:
 				return (double)this.lockCount;
 			case 429:
-				return this.zwrechnerlock;
+				return this.lockComputer;
 			case 430:
-				return this.truncatedUser;
+				return this.lComputername;
 			case 431:
 				return this.decryptKey;
 			case 432:
@@ -4889,7 +4889,7 @@ return 1; } /*end macro*/
 			case 450:
 				return this.loginLogPath;
 			case 451:
-				return this.userCharCode;
+				return this.dRechte;
 			case 452:
 				return this.loginLogLine;
 			case 453:
@@ -5021,13 +5021,13 @@ return 1; } /*end macro*/
 				this.infoText = (String) o;
 				return 1;
 			case 13:
-				this.reportSummary = (String) o;
+				this.info = (String) o;
 				return 1;
 			case 14:
 				this.exitLabel = (String) o;
 				return 1;
 			case 15:
-				this.errorText = (String) o;
+				this.hilfe = (String) o;
 				return 1;
 			case 16:
 				this.headerText = (String) o;
@@ -5039,13 +5039,13 @@ return 1; } /*end macro*/
 				this.menuChoice = (String) o;
 				return 1;
 			case 21:
-				this.cursor = (String) o;
+				this.rechte = (String) o;
 				return 1;
 			case 24:
 				this.documentResult = (long) o;
 				return 1;
 			case 25:
-				this.mon = (long) o;
+				this.zwM5Wdepth = (long) o;
 				return 1;
 			case 26:
 				this.startTime = (String) o;
@@ -5078,13 +5078,13 @@ return 1; } /*end macro*/
 				this.dataBitsCode = (long) o;
 				return 1;
 			case 227:
-				this.slot227 = (long) o;
+				this.messageBoxBackgroundBlau = (long) o;
 				return 1;
 			case 228:
 				this.flowControlCode = (long) o;
 				return 1;
 			case 229:
-				this.slot229 = (long) o;
+				this.pushbuttonBackgroundGruen = (long) o;
 				return 1;
 			case 230:
 				this.bufferSizeCode = (long) o;
@@ -5186,7 +5186,7 @@ return 1; } /*end macro*/
 				this.documentPath = (String) o;
 				return 1;
 			case 383:
-				this.basePath2 = (String) o;
+				this.docPfad = (String) o;
 				return 1;
 			case 384:
 				this.schoolDatFile = (String) o;
@@ -5234,25 +5234,25 @@ return 1; } /*end macro*/
 				this.countryCode = (String) o;
 				return 1;
 			case 400:
-				this.localeCopy = (String) o;
+				this.firstCss = (String) o;
 				return 1;
 			case 401:
 				this.cursorColor = (long) o;
 				return 1;
 			case 402:
-				this.hotelFound = (long) o;
+				this.neuerKunde = (long) o;
 				return 1;
 			case 403:
-				this.hoteldefstr5 = (String) o;
+				this.winHeaderOrt = (String) o;
 				return 1;
 			case 404:
-				this.hoteldefstr6 = (String) o;
+				this.winHeaderBez = (String) o;
 				return 1;
 			case 405:
-				this.hotelPrevKey = (String) o;
+				this.winHeaderEmail = (String) o;
 				return 1;
 			case 406:
-				this.hotelDefault = (String) o;
+				this.newEmail = (String) o;
 				return 1;
 			case 407:
 				this.chunk2 = (String) o;
@@ -5321,10 +5321,10 @@ return 1; } /*end macro*/
 				this.lockCount = (long) o;
 				return 1;
 			case 429:
-				this.zwrechnerlock = (String) o;
+				this.lockComputer = (String) o;
 				return 1;
 			case 430:
-				this.truncatedUser = (String) o;
+				this.lComputername = (String) o;
 				return 1;
 			case 431:
 				this.decryptKey = (String) o;
@@ -5387,7 +5387,7 @@ return 1; } /*end macro*/
 				this.loginLogPath = (String) o;
 				return 1;
 			case 451:
-				this.userCharCode = ebus.__atodVal((String) o);
+				this.dRechte = ebus.__atodVal((String) o);
 				return 1;
 			case 452:
 				this.loginLogLine = (String) o;
