@@ -363,8 +363,8 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 							  	   catch (Error e) {ebus.exception(e);ebus.exit(0,0); } 
 		return this.exitcode;
 	}
-	private String textVar2 = "";
-	private String calendarKey = "";
+	private String inf = "";
+	private String kalDatum = "";
 	private String printButtonLabel = "";
 	private String cancelButtonLabel = "";
 	private String helpButtonLabel = "";
@@ -392,13 +392,13 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 		EbusMask maske = new EbusMask(e_progname,5,1,this,ebus,ebusSubProg.id,mark,14,69,ebus.wy,ebus.wx,"",flag,sync_counter,id,exitmacro,wait,modal,spooler,0,0,4,0,null,menue_wait,returnCode,ebus.eb_hilitemode,ebusmain.eb_num_field_mode,ebusmain.eb_date_field_mode,"",getOnKeyMacros(pushnr),pushnr);
 		synchronized(maske.sync_add)
 		{
-			maske.add(false,'T',2.0,8.0,2.0,55.0,0,"NANNN",textVar2,"","","","","",0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+			maske.add(false,'T',2.0,8.0,2.0,55.0,0,"NANNN",inf,"","","","","",0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
 			maske.add(false,'T',4.5,3.5,1.0,9.5,0,"NANNN",ebus.getString("Anreise"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
 			maske.add(false,'T',4.5,37.5,1.0,9.5,0,"NANNN",ebus.getString("Abreise"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
 			maske.add(false,'N',4.5,13.5,1.0,9.0,8,"JANNN","","CURRENT_DATE","^^.^^.^^^^","","",ebus.getString(""),0,5,0,-1,196,-1,-1,"","",0,"","","","","");
-			maske.add(false,'B',4.5,23.0,1.0,5.0,0,"JANNN",calendarKey,"KAL_DATUM$","","","",	ebus.getString("Monatskalender"),0,6,0,-1,-1,-1,-1,"","",0,"","","","","");
+			maske.add(false,'B',4.5,23.0,1.0,5.0,0,"JANNN",kalDatum,"KAL_DATUM$","","","",	ebus.getString("Monatskalender"),0,6,0,-1,-1,-1,-1,"","",0,"","","","","");
 			maske.add(false,'N',4.5,47.5,1.0,9.0,8,"JANNN","","DISPOS_DATE","^^.^^.^^^^","","",ebus.getString(""),0,7,0,-1,197,-1,-1,"","",0,"","","","","");
-			maske.add(false,'B',4.5,57.5,1.0,5.0,0,"JANNN",calendarKey,"KAL_DATUM$","","","",ebus.getString("Monatskalender"),0,8,0,-1,-1,-1,-1,"","",0,"","","","","");
+			maske.add(false,'B',4.5,57.5,1.0,5.0,0,"JANNN",kalDatum,"KAL_DATUM$","","","",ebus.getString("Monatskalender"),0,8,0,-1,-1,-1,-1,"","",0,"","","","","");
 			maske.add(false,'B',12.5,7.5,1.5,10.0,0,"JANNN",printButtonLabel,"DRUCK$","","","",ebus.getString(""),0,9,0,-1,-1,-1,-1,"","",0,"","","","","");
 			maske.add(false,'B',12.5,42.0,1.5,10.0,0,"JANNN",cancelButtonLabel,"ABBRECHEN$","","","",ebus.getString(""),0,10,0,-1,-1,-1,-1,"","",0,"","","","","");
 			maske.add(false,'B',12.5,52.5,1.5,10.0,0,"JANNN",helpButtonLabel,"HILFE$","","","",ebus.getString(""),0,11,0,-1,-1,-1,-1,"","",0,"","","","","");
@@ -469,12 +469,12 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 					{
 						if (flag == 2)
 						{
-							if ((old_value5[i] != null) && (((String)old_value5[i]).equals(textVar2)) )
+							if ((old_value5[i] != null) && (((String)old_value5[i]).equals(inf)) )
 						    {
 								continue;
 						    }
 						}
-						old_value5[i] = textVar2;
+						old_value5[i] = inf;
 						break;
 					}
 				case 2:
@@ -517,12 +517,12 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 					{
 						if (flag == 2)
 						{
-							if ((old_value5[i] != null) && (((String)old_value5[i]).equals(calendarKey)) )
+							if ((old_value5[i] != null) && (((String)old_value5[i]).equals(kalDatum)) )
 						    {
 								continue;
 						    }
 						}
-						old_value5[i] = calendarKey;
+						old_value5[i] = kalDatum;
 						break;
 					}
 				case 6:
@@ -541,12 +541,12 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 					{
 						if (flag == 2)
 						{
-							if ((old_value5[i] != null) && (((String)old_value5[i]).equals(calendarKey)) )
+							if ((old_value5[i] != null) && (((String)old_value5[i]).equals(kalDatum)) )
 						    {
 								continue;
 						    }
 						}
-						old_value5[i] = calendarKey;
+						old_value5[i] = kalDatum;
 						break;
 					}
 				case 8:
@@ -818,9 +818,9 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 	}
 
 	// local variables
-	private long integerValue21 = 0L, integerValue24 = 0L, finished = 0L, integerValue215 = 0L;
+	private long selectFlag = 0L, abgbrochen = 0L, finished = 0L, neuerKunde = 0L;
 	private String errorMessage = "", profileSection = "", profileKey = "", cursorValue = "",
-			textValue216 = "", textValue217 = "", textValue218 = "", textValue220 = "",
+			winHeaderOrt = "", winHeaderBez = "", winHeaderEmail = "", newEmail = "",
 			hexChunk2 = "", hexChunk3 = "", hexChunk4 = "";
 	private long documentHandle = 0L, focusId = 0L;
 
@@ -950,11 +950,11 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 					(int) mainprog.currentDate, 1);
 		}
 
-		integerValue21 = 0;
+		selectFlag = 0;
 
 		mainprog.roomfree = 0;
 
-		integerValue24 = 0;
+		abgbrochen = 0;
 
 		finished = 0;
 
@@ -1028,7 +1028,7 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 			return -1;
 		}
 
-		integerValue215 = 0;
+		neuerKunde = 0;
 
 		ebusmain.__readlock(30, 0, 0);
 		ebusmain.__initialize(30, 0);
@@ -1057,21 +1057,21 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 				I_HOTEL.set(1, (long) mainprog.amount139);
 			}
 
-			integerValue215 = 1;
+			neuerKunde = 1;
 		}
 
 		ebusmain.__readlock(30, 1, 0);
 
-		textValue216 = I_HOTEL.get_feldwert(5);
+		winHeaderOrt = I_HOTEL.get_feldwert(5);
 
-		textValue217 = I_HOTEL.get_feldwert(2);
+		winHeaderBez = I_HOTEL.get_feldwert(2);
 
-		textValue218 = textValue220;
+		winHeaderEmail = newEmail;
 
-		textValue216 = EbusStatic.__noblank(0, textValue216);
-		textValue216 = EbusStatic.__noblank(1, textValue216);
-		textValue217 = EbusStatic.__noblank(0, textValue217);
-		textValue217 = EbusStatic.__noblank(1, textValue217);
+		winHeaderOrt = EbusStatic.__noblank(0, winHeaderOrt);
+		winHeaderOrt = EbusStatic.__noblank(1, winHeaderOrt);
+		winHeaderBez = EbusStatic.__noblank(0, winHeaderBez);
+		winHeaderBez = EbusStatic.__noblank(1, winHeaderBez);
 
 		if (__macros(18, l, k, retcode, edata) == -1)
 			return -1;
@@ -1371,19 +1371,19 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 	private String savedRecord = "";
 	private String listTitle = "";
 	private String listMessage = "";
-	private long integerValue229 = 0L;
-	private long integerValue230 = 0L;
+	private long mHandle = 0L;
+	private long handle = 0L;
 	private String roomIpValue = "";
-	private long integerValue232 = 0L;
+	private long stdIcon = 0L;
 	private String userName = "";
 	private String computerName = "";
 	private long defaultTimeout = 0L;
-	private long integerValue236 = 0L;
-	private long integerValue237 = 0L;
-	private long integerValue238 = 0L;
-	private long defaultWidth = 0L;
-	private long asciiCodeA = 0L;
-	private long fieldModeCode = 0L;
+	private long messageBoxForgroundRot = 0L;
+	private long messageBoxForgroundGruen = 0L;
+	private long messageBoxForgroundBlau = 0L;
+	private long messageBoxBackgroundRot = 0L;
+	private long messageBoxBackgroundGruen = 0L;
+	private long messageBoxBackgroundBlau = 0L;
 	private long fillRed = 0L;
 	private long fillGreen = 0L;
 	private long fillBlue = 0L;
@@ -1505,7 +1505,7 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 		if(n0 == -1) {
 			return -1;
 		}
-		ebusmain.__close_messagebox((int)integerValue229);
+		ebusmain.__close_messagebox((int)mHandle);
 		n0 = __macros(31, mode, pushBack, engRetcode, macroData);
 		if(n0 == -1) {
 			return -1;
@@ -1526,7 +1526,7 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 		// the second is kept.
 		documentHandle = ebusmain.__atoi(ebusmain.__putmacros(mode, this, onKey, ebusSubProg.id, pushBack, "", 0));
 		documentHandle = ebusmain.__atoi(ebusmain.__putmacros(mode, this, onKey, ebusSubProg.id, pushBack, "", 1));
-		ebusmain.__close_select((int)integerValue230, -1);
+		ebusmain.__close_select((int)handle, -1);
 		// endprog is set unconditionally, so this method always returns -1 and ends the subprogram
 		// after closing the selection.
 		engRetcode.endprog = true;
@@ -1680,7 +1680,7 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 		mainprog.sharedText131 = ebus.getString("X");
 		mainprog.stornoText = ebus.getString("# - STORNO - ");
 		ebusmain.tastaturPufferLoeschen();
-		integerValue232 = 0L;
+		stdIcon = 0L;
 		finished = 0L;
 		// These switches are cleared first. Switches 136 and 169 are set to 1 again further down,
 		// after the setup macros have run.
@@ -1720,12 +1720,12 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 		computerName = ebusmain.__get_computername();
 		mainprog.count219 = 10000L;
 		defaultTimeout = 9000L;
-		integerValue236 = 0L;
-		integerValue237 = 0L;
-		integerValue238 = 0L;
-		defaultWidth = 0xfd;
-		asciiCodeA = 0x41;
-		fieldModeCode = 2L;
+		messageBoxForgroundRot = 0L;
+		messageBoxForgroundGruen = 0L;
+		messageBoxForgroundBlau = 0L;
+		messageBoxBackgroundRot = 0xfd;
+		messageBoxBackgroundGruen = 0x41;
+		messageBoxBackgroundBlau = 2L;
 		fillRed = 255L;
 		fillGreen = 255L;
 		fillBlue = 0xc0;
@@ -2034,12 +2034,12 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 	}
 	private long integerValue404 = 0;
 	private double accumulator = 0;
-	private String textValue406 = "";
-	private String textValue407 = "";
-	private String textValue408 = "";
-	private String textValue409 = "";
-	private long integerValue410 = 0;
-	private String textValue411 = "";
+	private String buchen01Taste = "";
+	private String buchen01Funkt = "";
+	private String checkinTaste = "";
+	private String checkinFunkt = "";
+	private long cpError = 0;
+	private String bildDatei = "";
 	/**
 	 * Everything in this macro runs only while count5 is zero on entry. Version 124992 sets count5
 	 * to 1, so once it is nonzero this macro only returns 1. Any other unlisted nonzero version
@@ -2047,22 +2047,22 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 	 */
 	private String textValue412 = "";
 	private double numVar413 = 0.0;
-	private long integerValue414 = 0;
-	private String textValue415 = "";
-	private String textValue416 = "";
+	private long printerRet = 0;
+	private String drucker = "";
+	private String druckDatei = "";
 	private String tmpDir = "";
 	private String paperMedian = "";
-	private double numVar419 = 0.0;
-	private long integerValue420 = 0;
-	private long integerValue421 = 0;
-	private long integerValue422 = 0;
-	private long dirname = 0;
+	private double paperboxnumber = 0.0;
+	private long lpRet = 0;
+	private long rechNrFehler = 0;
+	private long lpNoShow = 0;
+	private long lprintLprecorderError = 0;
 	private String localeLanguage = "";
-	private String textValue425 = "";
+	private String doku = "";
 	private String documentPath = "";
 	private String docDir = "";
-	private String textValue428 = "";
-	private long integerValue429 = 0;
+	private String ueb = "";
+	private long hc = 0;
 
    private int __mac23(int x, int y, EbusMacroRetcode retCode, EbusMacroData dat)
    {
@@ -2108,14 +2108,14 @@ public class Suite_junior_demo_roomfree extends EbusProg {
      // least one room is free. Otherwise both branches build the same texts.
      if(mainprog.roomfreeFlag==0)
       if(accumulator!=0)
-        textVar2= ebusmain.__str(0,accumulator) + ebus.getString(" freie Zimmer im Zeitraum vom ") + ebusmain.__strdate((int)mainprog.currentDate,1) + ebus.getString(" bis ") + ebusmain.__strdate((int)mainprog.disposDate,1);
+        inf= ebusmain.__str(0,accumulator) + ebus.getString(" freie Zimmer im Zeitraum vom ") + ebusmain.__strdate((int)mainprog.currentDate,1) + ebus.getString(" bis ") + ebusmain.__strdate((int)mainprog.disposDate,1);
       else
-        textVar2= ebus.getString("Keine freie Zimmer im Zeitraum vom ") + ebusmain.__strdate((int)mainprog.currentDate,1) + ebus.getString(" bis ") + ebusmain.__strdate((int)mainprog.disposDate,1);
+        inf= ebus.getString("Keine freie Zimmer im Zeitraum vom ") + ebusmain.__strdate((int)mainprog.currentDate,1) + ebus.getString(" bis ") + ebusmain.__strdate((int)mainprog.disposDate,1);
      else
       if(accumulator!=0)
-       textVar2= ebusmain.__str(0,accumulator) + ebus.getString(" freie Zimmer im Zeitraum vom ") + ebusmain.__strdate((int)mainprog.currentDate,1) + ebus.getString(" bis ") + ebusmain.__strdate((int)mainprog.disposDate,1) + ebusmain.e_linefeed_os + ebus.getString("Wählen Sie ein Zimmer zur Reservierung aus.");
+       inf= ebusmain.__str(0,accumulator) + ebus.getString(" freie Zimmer im Zeitraum vom ") + ebusmain.__strdate((int)mainprog.currentDate,1) + ebus.getString(" bis ") + ebusmain.__strdate((int)mainprog.disposDate,1) + ebusmain.e_linefeed_os + ebus.getString("Wählen Sie ein Zimmer zur Reservierung aus.");
       else
-        textVar2= ebus.getString("Keine freie Zimmer im Zeitraum vom ") + ebusmain.__strdate((int)mainprog.currentDate,1) + ebus.getString(" bis ") + ebusmain.__strdate((int)mainprog.disposDate,1);
+        inf= ebus.getString("Keine freie Zimmer im Zeitraum vom ") + ebusmain.__strdate((int)mainprog.currentDate,1) + ebus.getString(" bis ") + ebusmain.__strdate((int)mainprog.disposDate,1);
 
       __display(1,1,0);
       return(1);
@@ -2132,8 +2132,8 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 
 
      //AnzeigeVariablen holen aktualisieren
-     textValue406 = ebusmain.__getmacros(y,ebusSubProg.id,onKey,0);
-     textValue407 = ebusmain.__getmacros(y,ebusSubProg.id,onKey,1);
+     buchen01Taste = ebusmain.__getmacros(y,ebusSubProg.id,onKey,0);
+     buchen01Funkt = ebusmain.__getmacros(y,ebusSubProg.id,onKey,1);
 
      //AnzeigeVariablen in Maske WEGSCHREIBEN
      documentHandle = ebusmain.__atoi(ebusmain.__putmacros(x,this,onKey,
@@ -2154,9 +2154,9 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 
 
      documentHandle = ebusmain.__atoi(ebusmain.__putmacros(x,this,onKey,
-        ebusSubProg.id,y,textValue406,0));
+        ebusSubProg.id,y,buchen01Taste,0));
      documentHandle = ebusmain.__atoi(ebusmain.__putmacros(x,this,onKey,
-        ebusSubProg.id,y,textValue407,1));
+        ebusSubProg.id,y,buchen01Funkt,1));
      return(1);
    }
 
@@ -2171,8 +2171,8 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 
 
      //AnzeigeVariablen holen aktualisieren
-     textValue408 = ebusmain.__getmacros(y,ebusSubProg.id,onKey,0);
-     textValue409 = ebusmain.__getmacros(y,ebusSubProg.id,onKey,1);
+     checkinTaste = ebusmain.__getmacros(y,ebusSubProg.id,onKey,0);
+     checkinFunkt = ebusmain.__getmacros(y,ebusSubProg.id,onKey,1);
 
      //AnzeigeVariablen in Maske WEGSCHREIBEN
      documentHandle = ebusmain.__atoi(ebusmain.__putmacros(x,this,onKey,
@@ -2192,20 +2192,20 @@ public class Suite_junior_demo_roomfree extends EbusProg {
      String macro=macroNames[28];
 
 
-     integerValue410 = 0;
+     cpError = 0;
 
-     textValue411 = ebusmain.__get_jarfilename(this,ebus.getString("ebusbp01.gif"));
+     bildDatei = ebusmain.__get_jarfilename(this,ebus.getString("ebusbp01.gif"));
 
-     if(integerValue410 != 0)
+     if(cpError != 0)
       textValue412= ebus.getString("<html><table><tr><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>") + listMessage + ebus.getString("<font></b></td></tr></table></html>");
      else
-      textValue412= ebus.getString("<html><table><tr><td><img src=")+textValue411+ebus.getString("></td><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")+listMessage+ebus.getString("<font></b></td></tr></table></html>");
+      textValue412= ebus.getString("<html><table><tr><td><img src=")+bildDatei+ebus.getString("></td><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")+listMessage+ebus.getString("<font></b></td></tr></table></html>");
 
      ebusmain.wy = 0;
      ebusmain.wx = 0;
      // A result of -999 from the message box sends the caller to mask -1 and stops the macro with
      // -1.
-     if((integerValue229=ebusmain.__mesbox(this,y,0,51,
+     if((mHandle=ebusmain.__mesbox(this,y,0,51,
        ebusSubProg.id,ebus.getString("Information"),textValue412,"",
        "1","|","",0,
        0,(int)numVar413,1.0,
@@ -2241,7 +2241,7 @@ public class Suite_junior_demo_roomfree extends EbusProg {
      {
       ebusmain.__setSwitch(x,this,159,0);
       ebusmain.__printcmd(0,this,mainprog.lastCryptPath);
-      integerValue414 = 1;
+      printerRet = 1;
      }
      else
      {
@@ -2253,17 +2253,17 @@ public class Suite_junior_demo_roomfree extends EbusProg {
       // A blank profile entry falls back to the first ";"-separated field of the default printer
       // name.
       if(ebusmain.__isspace(cursorValue) != 0)
-       textValue415 = EbusStatic.substr(ebusmain.__get_default_printername(0,1),";",1);
+       drucker = EbusStatic.substr(ebusmain.__get_default_printername(0,1),";",1);
       else
-       textValue415 = cursorValue;
+       drucker = cursorValue;
       // Blanks are stripped with both modes because the name is passed after "@" and must match
       // exactly.
-      textValue415 = EbusStatic.__noblank(0,textValue415);
-      textValue415 = EbusStatic.__noblank(1,textValue415);
-      if(ebusmain.__isspace(textValue416) != 0)
-       textValue416 = listTitle;
+      drucker = EbusStatic.__noblank(0,drucker);
+      drucker = EbusStatic.__noblank(1,drucker);
+      if(ebusmain.__isspace(druckDatei) != 0)
+       druckDatei = listTitle;
 
-      ebusmain.eb_lp_recorder_file = tmpDir + ebusmain.e_file_separator + textValue416 + ebus.getString(".lst");
+      ebusmain.eb_lp_recorder_file = tmpDir + ebusmain.e_file_separator + druckDatei + ebus.getString(".lst");
 
       // The recorder file is deleted first so the later preview shows only this run's output.
       ebusmain.__kill(ebusmain.eb_lp_recorder_file);
@@ -2273,11 +2273,11 @@ public class Suite_junior_demo_roomfree extends EbusProg {
       if(__macros(52,x,y,retCode,dat)==-1)
         return(-1);
 
-      // paperMedian and numVar419 are read only after macro 52 has run.
+      // paperMedian and paperboxnumber are read only after macro 52 has run.
       ebusmain.eb_lp_medium = paperMedian;
-      ebusmain.eb_lp_paperbox   = (int)numVar419;
+      ebusmain.eb_lp_paperbox   = (int)paperboxnumber;
       ebusmain.eb_preview_title = listTitle;
-      ebusmain.__printcmd(0,this,"@"+textValue415);
+      ebusmain.__printcmd(0,this,"@"+drucker);
       ebusmain.__printcmd(9,this,"1");
       if(__macros(53,x,y,retCode,dat)==-1)
         return(-1);
@@ -2296,7 +2296,7 @@ public class Suite_junior_demo_roomfree extends EbusProg {
      String macro=macroNames[30];
 
 
-     integerValue420 = 0 ;
+     lpRet = 0 ;
      if(mainprog.count5 ==0)
      {
       /* Version Test */
@@ -2311,7 +2311,7 @@ public class Suite_junior_demo_roomfree extends EbusProg {
          mainprog.count5=0;
          mainprog.count240=0;
          mainprog.lastCryptPath="";
-         integerValue421=0;
+         rechNrFehler=0;
         }
         else
         {
@@ -2333,8 +2333,8 @@ public class Suite_junior_demo_roomfree extends EbusProg {
         {
          ebusmain.__printcmd(9,this,"0");
          ebusmain.__printcmd(0,this,"");
-         integerValue420 = ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);
-         integerValue414 = 0;
+         lpRet = ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);
+         printerRet = 0;
         }
       }
       else
@@ -2347,46 +2347,46 @@ public class Suite_junior_demo_roomfree extends EbusProg {
        }
        else
        {
-        if(integerValue422==1)
+        if(lpNoShow==1)
         {
          ebusmain.__printcmd(9,this,"0");
          ebusmain.__printcmd(0,this,"");
-         integerValue420 = ebusmain.__show_lprecorder_file(0,ebusmain.eb_lp_recorder_file,0);
-         // integerValue422 is cleared after one use, so this branch runs once per time it is set.
-         integerValue422=0;
-         if(integerValue420==0)
-          integerValue414=1;
+         lpRet = ebusmain.__show_lprecorder_file(0,ebusmain.eb_lp_recorder_file,0);
+         // lpNoShow is cleared after one use, so this branch runs once per time it is set.
+         lpNoShow=0;
+         if(lpRet==0)
+          printerRet=1;
          else
-          integerValue414=0;
+          printerRet=0;
         }
         else
         {
          ebusmain.__printcmd(9,this,"0");
          // The last argument to __show_lprecorder_file is 1 only when both count5 and
-         // dirname are zero.
+         // lprintLprecorderError are zero.
          if(mainprog.count5 !=0)
-          integerValue420 = ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);
+          lpRet = ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);
          else
-          if(dirname!=0)
-           integerValue420 = ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);
+          if(lprintLprecorderError!=0)
+           lpRet = ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);
           else
-           integerValue420 = ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,1);
+           lpRet = ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,1);
 
-         // Only a result of 1 sets integerValue414. Results 0, 2 and any other value clear it.
-         switch((int)integerValue420)
+         // Only a result of 1 sets printerRet. Results 0, 2 and any other value clear it.
+         switch((int)lpRet)
          {
           case 0 :
-            integerValue414=0;
+            printerRet=0;
           break;
 
           case 1 :
-            integerValue414=1;
+            printerRet=1;
           break;
 
 
           case 2 :
           default  :
-            integerValue414=0;
+            printerRet=0;
           break;
          }
         }
@@ -2408,9 +2408,9 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 
 
      documentHandle = ebusmain.__atoi(ebusmain.__putmacros(x,this,onKey,
-        ebusSubProg.id,y,textValue408,0));
+        ebusSubProg.id,y,checkinTaste,0));
      documentHandle = ebusmain.__atoi(ebusmain.__putmacros(x,this,onKey,
-        ebusSubProg.id,y,textValue409,1));
+        ebusSubProg.id,y,checkinFunkt,1));
      return(1);
    }
 
@@ -2433,20 +2433,20 @@ public class Suite_junior_demo_roomfree extends EbusProg {
      localeLanguage = EbusStatic.substr(ebusmain.__get_locale(),",",1);
 
      if(ebusmain.__vgl(localeLanguage,1,ebus.getString("de")))
-      textValue425= ebus.getString("de") +ebusmain.e_file_separator+ mainprog.helpFileName; 
+      doku= ebus.getString("de") +ebusmain.e_file_separator+ mainprog.helpFileName; 
      else
       if(ebusmain.__vgl(localeLanguage,1,ebus.getString("en")))
-       textValue425= ebus.getString("en") +ebusmain.e_file_separator+ mainprog.helpFileName; 
+       doku= ebus.getString("en") +ebusmain.e_file_separator+ mainprog.helpFileName; 
       else
        if(ebusmain.__vgl(localeLanguage,1,ebus.getString("it")))
-        textValue425= ebus.getString("it") +ebusmain.e_file_separator+ mainprog.helpFileName; 
+        doku= ebus.getString("it") +ebusmain.e_file_separator+ mainprog.helpFileName; 
        else
         if(ebusmain.__vgl(localeLanguage,1,ebus.getString("fr")))
-         textValue425= ebus.getString("fr") +ebusmain.e_file_separator+ mainprog.helpFileName; 
+         doku= ebus.getString("fr") +ebusmain.e_file_separator+ mainprog.helpFileName; 
         else
-         textValue425= ebus.getString("en") +ebusmain.e_file_separator+ mainprog.helpFileName; 
+         doku= ebus.getString("en") +ebusmain.e_file_separator+ mainprog.helpFileName; 
 
-       documentPath=docDir+ebusmain.e_file_separator+textValue425;
+       documentPath=docDir+ebusmain.e_file_separator+doku;
 
        // When the file is missing, macro 54 is skipped and the macro returns 1 after the message.
        // The message call itself can still return -1.
@@ -2492,7 +2492,7 @@ public class Suite_junior_demo_roomfree extends EbusProg {
      I_ROOMFREE001.set(4, (long)0);
 
      // Headline 
-     textValue428 = ebus.getString(";Freie Zimmer;Kategorie;Besonderheit");
+     ueb = ebus.getString(";Freie Zimmer;Kategorie;Besonderheit");
 
      if(__macros(55,x,y,retCode,dat)==-1)
         return(-1);
@@ -2514,15 +2514,15 @@ public class Suite_junior_demo_roomfree extends EbusProg {
      ebusmain.wx = 0;
 
      // A result of -999 from the list sends the caller to mask -1 and returns -1.
-     if((integerValue230=ebusmain.__sel
+     if((handle=ebusmain.__sel
       (ebus,ebusmain,this,e_progname,ebusSubProg.id,
        y,ebusmain.select_ymax,ebusmain.select_xmax,
        ebusmain.select_ascending_fl,
        ebusmain.eb_sel_checkboxchar,
        1,57,ebusmain.__get_wdepth(1),
        62,I_ROOMFREE001,
-       0,19,"",textValue428,
-       (int)integerValue429,"",pnull,
+       0,19,"",ueb,
+       (int)hc,"",pnull,
        1,0,
        0,0,"4,12;-3,430,25;-3,431,12"))==-999)
      {
@@ -2532,8 +2532,8 @@ public class Suite_junior_demo_roomfree extends EbusProg {
      }
      int resultCode=0;
 
-     // integerValue21 is set only after the list has been shown without the -999 result.
-     integerValue21 = 1;
+     // selectFlag is set only after the list has been shown without the -999 result.
+     selectFlag = 1;
      return(1);
    }
 
@@ -2571,7 +2571,7 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 
      return(1);
    }
-	private long integerValue432 = 0L;
+	private long anzLanguage = 0L;
 	/**
 	 * Sized 14 so that indices 1 to 13 match mainprog.languageIndex. Only the slot of the chosen
 	 * language is ever filled.
@@ -2609,7 +2609,7 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 		String currentMethodName = macroNames[35];
 		ebusmain.__setSwitch(macrocall, this, 166, 1);
 		// Matches the thirteen language branches below, one per index 1 to 13.
-		integerValue432 = 13L;
+		anzLanguage = 13L;
 		// Language and country are read as separate comma-separated fields of the platform locale.
 		// The country stored here is not passed on, because each branch below sets a fixed
 		// country.
@@ -2977,19 +2977,19 @@ public class Suite_junior_demo_roomfree extends EbusProg {
     private String hexChunk1 = "";
     private double amountValue = 0.0;
     private String hexChunk5 = "";
-    private String computerName2 = "";
+    private String computername = "";
     private long integerValue465 = 0L;
     private String lockValue = "";
-    private String textValue467 = "";
-    private double numVar468 = 0.0;
-    private double numVar469 = 0.0;
-    private double numVar470 = 0.0;
-    private double numVar471 = 0.0;
-    private double numVar472 = 0.0;
-    private double lpBottomOffset = 0.0;
-    private double numVar474 = 0.0;
-    private double lpXOffset = 0.0;
-    private double numVar476 = 0.0;
+    private String lComputername = "";
+    private double hoehe = 0.0;
+    private double breite = 0.0;
+    private double jheader = 0.0;
+    private double ptJheader = 0.0;
+    private double footer = 0.0;
+    private double ptFooter = 0.0;
+    private double marginLeft = 0.0;
+    private double ptMarginLeft = 0.0;
+    private double marginRight = 0.0;
     private double lpRightOffset = 0.0;
     private double fontStyle = 0.0;
 
@@ -3512,9 +3512,9 @@ public class Suite_junior_demo_roomfree extends EbusProg {
                 retcode.gotoMaske = 0;
                 if (retcode.gotoMaske==0){ return 1; }
             }
-            computerName2 = ebusmain.__get_computername();
-            computerName2 = EbusStatic.__noblank(0,computerName2);
-            computerName2 = EbusStatic.__noblank(1,computerName2);
+            computername = ebusmain.__get_computername();
+            computername = EbusStatic.__noblank(0,computername);
+            computername = EbusStatic.__noblank(1,computername);
             integerValue465 = 0;
             ebusmain.__initialize(60,0);
             // Key fields 1, 3 and 4 are set from mainprog before the read. Field 7 of the record
@@ -3535,11 +3535,11 @@ public class Suite_junior_demo_roomfree extends EbusProg {
             // Only the computer name is cut, to the stored value's length, before comparing. A
             // stored "ABCDE" therefore matches the name "ABCDEFGH", while a stored value longer
             // than the name is compared as is.
-            if (computerName2.length() > lockValue.length()){
-                textValue467 = ebusmain.__left(computerName2,lockValue.length());
-                computerName2 = textValue467;
+            if (computername.length() > lockValue.length()){
+                lComputername = ebusmain.__left(computername,lockValue.length());
+                computername = lComputername;
             }
-            if (ebusmain.__vgl(lockValue, 1, computerName2)){
+            if (ebusmain.__vgl(lockValue, 1, computername)){
                 I_LOCK.delete(1,currentMacro,data);
             }
         }
@@ -3592,15 +3592,15 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 
         // All page layout values, including mainprog.lpPageOffset, are zeroed before macro 67
         // runs.
-        numVar468 = 0;
-        numVar469 = 0;
-        numVar470 = 0;
-        numVar471 = 0;
-        numVar472 = 0;
-        lpBottomOffset = 0;
-        numVar474 = 0;
-        lpXOffset = 0;
-        numVar476 = 0;
+        hoehe = 0;
+        breite = 0;
+        jheader = 0;
+        ptJheader = 0;
+        footer = 0;
+        ptFooter = 0;
+        marginLeft = 0;
+        ptMarginLeft = 0;
+        marginRight = 0;
         lpRightOffset = 0;
         mainprog.schriftgrad = 0;
         fontStyle = 0;
@@ -3663,9 +3663,9 @@ public class Suite_junior_demo_roomfree extends EbusProg {
     double f = 0.0;
     Object oo = null;
     final String _m55 = macroNames[55];
-    // This resets integerValue429 and the grid defaults. The three heights are registered as client
+    // This resets hc and the grid defaults. The three heights are registered as client
     // variables with their scale factors.
-    integerValue429 = 0;
+    hc = 0;
     /* Grids */
     ebusmain.eb_sel_fixcolumns = 0;
     ebusmain.eb_sela_selection = 2;
@@ -4103,11 +4103,11 @@ public class Suite_junior_demo_roomfree extends EbusProg {
   private String roomType = "";
   private String fontName = "";
   private String jobNameText = "";
-  private long integerValue488 = 0;
-  private double numberValue489 = 0.00000;
-  private double numberValue490 = 0.00000;
-  private double numberValue491 = 0.00000;
-  private double numberValue492 = 0.00000;
+  private long headerFooter = 0;
+  private double seitenAnzZeilen = 0.00000;
+  private double seitenAnzSpalten = 0.00000;
+  private double pdfSchriftgrad = 0.00000;
+  private double enlargePdfSchriftgrad = 0.00000;
   private String keyValue = "";
   private String cipherParamA = "";
   private String cipherParamB = "";
@@ -4315,7 +4315,7 @@ public class Suite_junior_demo_roomfree extends EbusProg {
     fontStyle = ((Long)I_SEITEN001.value( 14)).longValue();
     mainprog.schriftgrad = ((Double)I_SEITEN001.value( 13)).doubleValue();
     paperMedian = I_SEITEN001.get_feldwert( 15);
-    numVar419 = ((Long)I_SEITEN001.value( 16)).longValue();
+    paperboxnumber = ((Long)I_SEITEN001.value( 16)).longValue();
     fontName = EbusStatic.__noblank( 0, fontName );
     fontName = EbusStatic.__noblank( 1, fontName );
     paperMedian = EbusStatic.__noblank( 0, paperMedian );
@@ -4343,31 +4343,31 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 
       if ( ebusmain.eb_lprint_to_pdf != 0 )
       {
-        // numberValue489 and numberValue490 become the grid that macro 72 hands to
+        // seitenAnzZeilen and seitenAnzSpalten become the grid that macro 72 hands to
         // __lpgridsetting: 65 by 80 in portrait, 40 by 130 in landscape. Only printer output with
-        // integerValue488 set takes the first value from __get_pageheight_width instead.
-        if ( integerValue488 !=0 )
+        // headerFooter set takes the first value from __get_pageheight_width instead.
+        if ( headerFooter !=0 )
         {
-          numberValue489 = 65;
-          numberValue490 = 80;
+          seitenAnzZeilen = 65;
+          seitenAnzSpalten = 80;
         }
         else
         {
-          numberValue489 = 65;
-          numberValue490 = 80;
+          seitenAnzZeilen = 65;
+          seitenAnzSpalten = 80;
         }
       }
       else
       {
-        if ( integerValue488 != 0 )
+        if ( headerFooter != 0 )
         {
-          numberValue489 = ebusmain.__get_pageheight_width( 1 ,5 );
-          numberValue490 = 80;
+          seitenAnzZeilen = ebusmain.__get_pageheight_width( 1 ,5 );
+          seitenAnzSpalten = 80;
         }
         else
         {
-          numberValue489 = 65;
-          numberValue490 = 80;
+          seitenAnzZeilen = 65;
+          seitenAnzSpalten = 80;
         }
       }
     }
@@ -4379,28 +4379,28 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 
       if ( ebusmain.eb_lprint_to_pdf != 0 )
       {
-        if ( integerValue488 !=0 )
+        if ( headerFooter !=0 )
         {
-          numberValue489 = 40;
-          numberValue490 = 130;
+          seitenAnzZeilen = 40;
+          seitenAnzSpalten = 130;
         }
         else
         {
-          numberValue489 = 40;
-          numberValue490 = 130;
+          seitenAnzZeilen = 40;
+          seitenAnzSpalten = 130;
         }
       }
       else
       {
-        if ( integerValue488 != 0 )
+        if ( headerFooter != 0 )
         {
-          numberValue489 = ebusmain.__get_pageheight_width( 1 ,5 );
-          numberValue490 = 130;
+          seitenAnzZeilen = ebusmain.__get_pageheight_width( 1 ,5 );
+          seitenAnzSpalten = 130;
         }
         else
         {
-          numberValue489 = 40;
-          numberValue490 = 130;
+          seitenAnzZeilen = 40;
+          seitenAnzSpalten = 130;
         }
       }
     }
@@ -4457,11 +4457,11 @@ public class Suite_junior_demo_roomfree extends EbusProg {
       }
 
       // When field 148 equals "J", macro 88 runs first and the scaling applies only to sizes up to
-      // 48. Above that, numberValue491 is sent as macro 88 leaves it, starting from the plain
+      // 48. Above that, pdfSchriftgrad is sent as macro 88 leaves it, starting from the plain
       // size.
       if ( ebusmain.__vgl( I_HOTEL.get_feldwert( 148), 4, ebus.getString( "J" ) ) )
       {
-        numberValue491 = mainprog.schriftgrad;
+        pdfSchriftgrad = mainprog.schriftgrad;
 
         if ( __macros( 88 , event_id , modus , retcode , data ) == -1 )
         {
@@ -4470,21 +4470,21 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 
         if ( mainprog.schriftgrad <= 48 )
         {
-          numberValue491 = ( mainprog.schriftgrad/10 )*((Long)I_HOTEL.value( 143)).longValue();
-          numberValue492 = ebusmain.__ebround( 0 , numberValue491 );
-          numberValue491 = ( mainprog.schriftgrad+numberValue492 ) * 20;
+          pdfSchriftgrad = ( mainprog.schriftgrad/10 )*((Long)I_HOTEL.value( 143)).longValue();
+          enlargePdfSchriftgrad = ebusmain.__ebround( 0 , pdfSchriftgrad );
+          pdfSchriftgrad = ( mainprog.schriftgrad+enlargePdfSchriftgrad ) * 20;
         }
 
-        ebusmain.__printcmd( 3 , this , ebusmain.__str( 0, numberValue491 ) );
+        ebusmain.__printcmd( 3 , this , ebusmain.__str( 0, pdfSchriftgrad ) );
       }
       else
       {
         // The PDF size is computed as size/10 times field 143, rounded with mode 0, added to the
         // size, then times 20. With size 10 and factor 2: 1 × 2 = 2, and (10 + 2) × 20 = 240.
-        numberValue491 = ( mainprog.schriftgrad/10 )*((Long)I_HOTEL.value( 143)).longValue();
-        numberValue492 = ebusmain.__ebround( 0 , numberValue491 );
-        numberValue491 = ( mainprog.schriftgrad+numberValue492 ) * 20;
-        ebusmain.__printcmd( 3 , this , ebusmain.__str( 0, numberValue491 ) );
+        pdfSchriftgrad = ( mainprog.schriftgrad/10 )*((Long)I_HOTEL.value( 143)).longValue();
+        enlargePdfSchriftgrad = ebusmain.__ebround( 0 , pdfSchriftgrad );
+        pdfSchriftgrad = ( mainprog.schriftgrad+enlargePdfSchriftgrad ) * 20;
+        ebusmain.__printcmd( 3 , this , ebusmain.__str( 0, pdfSchriftgrad ) );
       }
     }
     return 1;
@@ -4536,9 +4536,9 @@ public class Suite_junior_demo_roomfree extends EbusProg {
       return 1;
     }
 
-    // This relies on numberValue489 and numberValue490 set by macro 69. When integerValue488 is
+    // This relies on seitenAnzZeilen and seitenAnzSpalten set by macro 69. When headerFooter is
     // set, a report length of 0 falls back to 65.
-    if ( integerValue488 !=0 )
+    if ( headerFooter !=0 )
     {
       if ( ebusmain.eb_rep_lg == 0 )
       {
@@ -4550,7 +4550,7 @@ public class Suite_junior_demo_roomfree extends EbusProg {
     }
     else
     {
-      ebusmain.__lpgridsetting( (int) numberValue489 , (int) numberValue490 );
+      ebusmain.__lpgridsetting( (int) seitenAnzZeilen , (int) seitenAnzSpalten );
     }
     return 1;
   }
@@ -4874,7 +4874,7 @@ public class Suite_junior_demo_roomfree extends EbusProg {
   private String lizenzdemo="";
   private double sections=0.0;
   private String baseDir="";
-  private String componentsDir2="";
+  private String prgmPfad="";
   private String javaDir="";
   private String cashRegisterPath="";
   private String journalDir="";
@@ -5263,8 +5263,8 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 
     else {
       // Forward slashes in the configured path become the platform separator. For example,
-      // "C:/hotel" becomes "C:\hotel" on Windows, and componentsDir2 then becomes
-      // "C:\hotel\componentsDir2".
+      // "C:/hotel" becomes "C:\hotel" on Windows, and prgmPfad then becomes
+      // "C:\hotel\prgmPfad".
       baseDir = EbusStatic.replace(baseDir,"/",ebusmain.e_file_separator, 0);
     }
 
@@ -5272,7 +5272,7 @@ public class Suite_junior_demo_roomfree extends EbusProg {
     // under mainFilesDir, tse under kassenanbindung, customerBindingPath and angebotsdesign under crmDir) repeat
     // the full prefix instead of building on mainFilesDir or crmDir.
     if(defaultPathFlag == 0L) {
-      componentsDir2=baseDir+ebusmain.e_file_separator+"components";
+      prgmPfad=baseDir+ebusmain.e_file_separator+"components";
       javaDir=baseDir+ebusmain.e_file_separator+"java";
       cashRegisterPath=baseDir+ebusmain.e_file_separator+"kassenanbindung";
       mainFilesDir=baseDir+ebusmain.e_file_separator+"files";
@@ -5310,7 +5310,7 @@ public class Suite_junior_demo_roomfree extends EbusProg {
 
     else {
       // The fallback builds each path from the literal demo root, not from baseDir.
-      componentsDir2=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"components";
+      prgmPfad=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"components";
       javaDir=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"java";
       mainFilesDir=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"files";
       journalDir=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal";
@@ -5432,29 +5432,29 @@ return 1;
 
   private double pageWidthTotal = 0.0;
   private double widthScale = 0.0;
-  private double heightMarginUnit = 0.0;
+  private double diffX = 0.0;
   private double pageHeightTotal = 0.0;
   private double heightScale = 0.0;
-  private double lengthMarginUnit = 0.0;
-  private double lpHeightRounded = 0.0;
-  private double lpWidthRounded = 0.0;
+  private double diffY = 0.0;
+  private double pdfSeitenAnzSpalten = 0.0;
+  private double pdfSeitenAnzZeilen = 0.0;
 
   private double pageWidthSetting = 0.0;
   private double pageHeightSetting = 0.0;
-  private double widthUnit = 0.0;
-  private double heightUnit = 0.0;
-  private double marginLeftPt = 0.0;
-  private double marginTopPt = 0.0;
-  private double lpMarginX = 0.0;
-  private double lpMarginY = 0.0;
-  private double leftValue = 0.0;
-  private double topValue = 0.0;
+  private double mmProZeile = 0.0;
+  private double mmProSpalte = 0.0;
+  private double mmPageHeight = 0.0;
+  private double mmPageWidth = 0.0;
+  private double rowPageHeight = 0.0;
+  private double colPageWidth = 0.0;
+  private double seitenHeader = 0.0;
+  private double seitenMarginLeft = 0.0;
   private double rightValue = 0.0;
-  private double bottomValue = 0.0;
+  private double seitenFooter = 0.0;
   private long pdfModeFlag = 0L;
-  private double lpYOffset = 0.0;
+  private double ptHeader = 0.0;
   private long customOffsetFlag = 0L;
-  private long elapsedTime = 0L;
+  private long pdfRechnung = 0L;
 
   /**
    * Reads the Settings/Path profile entry and builds every data directory under it. A -1 from
@@ -5487,7 +5487,7 @@ return 1;
     // test.
     if (defaultPathFlag == 0.0)
     {
-      componentsDir2 = baseDir + ebusmain.e_file_separator + "components";
+      prgmPfad = baseDir + ebusmain.e_file_separator + "components";
       javaDir = baseDir + ebusmain.e_file_separator + "java";
       cashRegisterPath = baseDir + ebusmain.e_file_separator + "kassenanbindung";
       // userPath and tmpDir are also set by __mac85; whichever of the two methods runs
@@ -5529,7 +5529,7 @@ return 1;
     }
     else
     {
-      componentsDir2 = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "components";
+      prgmPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "components";
       javaDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "java";
       cashRegisterPath = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "kassenanbindung";
       userPath = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "user";
@@ -5596,7 +5596,7 @@ return 1;
     }
     if (defaultPathFlag == 0.0)
     {
-      // These replace componentsDir and tmpDir only; componentsDir2 and the other directories from
+      // These replace componentsDir and tmpDir only; prgmPfad and the other directories from
       // __mac84 stay as they are.
       componentsDir = userPath + ebusmain.e_file_separator + ebus.getString("components");
       tmpDir = userPath + ebusmain.e_file_separator + ebus.getString("tmp");
@@ -5824,16 +5824,16 @@ else
       {
         pageWidthTotal = ebusmain.__get_pageheight_width(2, 2);
         // 100 units are taken off each side before scaling. Example: a total of 1200 and an
-        // e_rep_br of 100 give a widthScale of 10 and a heightMarginUnit of 10.
+        // e_rep_br of 100 give a widthScale of 10 and a diffX of 10.
         widthScale = (pageWidthTotal - 100.0 - 100.0) / ebusmain.e_rep_br;
-        heightMarginUnit = 100.0 / widthScale;
+        diffX = 100.0 / widthScale;
         pageHeightTotal = ebusmain.__get_pageheight_width(1, 2);
         heightScale = (pageHeightTotal - 100.0 - 100.0) / ebusmain.eb_rep_lg;
-        lengthMarginUnit = 100.0 / heightScale;
-        lpHeightRounded = ebusmain.__ebround(0, ebusmain.e_rep_br + 2.0 * heightMarginUnit);
-        lpWidthRounded = ebusmain.__ebround(0, ebusmain.eb_rep_lg + 2.0 * lengthMarginUnit);
-        lpHeightRounded = ebusmain.__get_pageheight_width(2, 5);
-        lpWidthRounded = ebusmain.__get_pageheight_width(1, 5);
+        diffY = 100.0 / heightScale;
+        pdfSeitenAnzSpalten = ebusmain.__ebround(0, ebusmain.e_rep_br + 2.0 * diffX);
+        pdfSeitenAnzZeilen = ebusmain.__ebround(0, ebusmain.eb_rep_lg + 2.0 * diffY);
+        pdfSeitenAnzSpalten = ebusmain.__get_pageheight_width(2, 5);
+        pdfSeitenAnzZeilen = ebusmain.__get_pageheight_width(1, 5);
       }
     }
     return 1;
@@ -5841,7 +5841,7 @@ else
 
   /**
    * The margin fields of I_SEITEN001 are 6 left, 7 bottom, 8 top and 9 right. The values kept in
-   * leftValue, topValue, rightValue and bottomValue are later read by __mac90.
+   * seitenHeader, seitenMarginLeft, rightValue and seitenFooter are later read by __mac90.
    */
   private int __mac89(int argA, int argB,
           EbusMacroRetcode retcode, EbusMacroData data)
@@ -5853,10 +5853,10 @@ else
     Object objB = null;
     String macroName = macroNames[89];
     
-    numVar470 = 0.0;
-    numVar472 = 0.0;
-    numVar474 = 0.0;
-    numVar476 = 0.0;
+    jheader = 0.0;
+    footer = 0.0;
+    marginLeft = 0.0;
+    marginRight = 0.0;
     // This method sets pageDefaultsFlag but never clears it, so a value of 1 left from an earlier
     // call still enables the defaults below.
     if (((Long) I_SEITEN001.value(4)).longValue() == 0L)
@@ -5894,17 +5894,17 @@ else
     pageWidthSetting = ((Long) I_SEITEN001.value(4)).longValue();
     pageHeightSetting = ((Long) I_SEITEN001.value(5)).longValue();
     // Page size is divided into 65 horizontal and 90 vertical units. Example: a width setting of
-    // 130 gives a widthUnit of 2.0, so a left margin of 57 becomes 28.5 before rounding.
-    widthUnit = ebusmain.__ebround(-3, pageWidthSetting / 65.0);
-    heightUnit = ebusmain.__ebround(-3, pageHeightSetting / 90.0);
-    marginLeftPt = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(1, 4));
-    marginTopPt = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(2, 4));
-    lpMarginX = ebusmain.__get_pageheight_width(1, 5);
-    lpMarginY = ebusmain.__get_pageheight_width(2, 5);
-    leftValue = ((Long) I_SEITEN001.value(6)).longValue();
-    topValue = ((Long) I_SEITEN001.value(8)).longValue();
+    // 130 gives a mmProZeile of 2.0, so a left margin of 57 becomes 28.5 before rounding.
+    mmProZeile = ebusmain.__ebround(-3, pageWidthSetting / 65.0);
+    mmProSpalte = ebusmain.__ebround(-3, pageHeightSetting / 90.0);
+    mmPageHeight = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(1, 4));
+    mmPageWidth = ebusmain.__ebround(-2, ebusmain.__get_pageheight_width(2, 4));
+    rowPageHeight = ebusmain.__get_pageheight_width(1, 5);
+    colPageWidth = ebusmain.__get_pageheight_width(2, 5);
+    seitenHeader = ((Long) I_SEITEN001.value(6)).longValue();
+    seitenMarginLeft = ((Long) I_SEITEN001.value(8)).longValue();
     rightValue = ((Long) I_SEITEN001.value(9)).longValue();
-    bottomValue = ((Long) I_SEITEN001.value(7)).longValue();
+    seitenFooter = ((Long) I_SEITEN001.value(7)).longValue();
     if (ebusmain.eb_lprint_to_pdf != 0)
     {
       // In PDF mode with pdfModeFlag 2, the right margin is 75 more than the stored field. The
@@ -5914,17 +5914,17 @@ else
         rightValue = ((Long) I_SEITEN001.value(9)) + 75L;
       }
     }
-    numVar470 = ebusmain.__ebround(0, leftValue / widthUnit);
-    numVar472 = ebusmain.__ebround(0, bottomValue / widthUnit);
-    numVar474 = ebusmain.__ebround(0, topValue / heightUnit);
-    numVar476 = ebusmain.__ebround(0, rightValue / heightUnit);
+    jheader = ebusmain.__ebround(0, seitenHeader / mmProZeile);
+    footer = ebusmain.__ebround(0, seitenFooter / mmProZeile);
+    marginLeft = ebusmain.__ebround(0, seitenMarginLeft / mmProSpalte);
+    marginRight = ebusmain.__ebround(0, rightValue / mmProSpalte);
     ebusmain.__printcmd(8, this, ebusmain.__str(0, -1) +
             ";" + ebusmain.__str(0, -1));
     return 1;
   }
 
   /**
-   * Reads leftValue, topValue, rightValue and bottomValue as __mac89 left them, so that
+   * Reads seitenHeader, seitenMarginLeft, rightValue and seitenFooter as __mac89 left them, so that
    * method must run first. The four results are copied to the ebusmain lp_* offsets before print
    * command 0.
    */
@@ -5938,9 +5938,9 @@ else
     Object objB = null;
     String macroName = macroNames[90];
     
-    lpYOffset = 0.0;
-    lpXOffset = 0.0;
-    lpBottomOffset = 0.0;
+    ptHeader = 0.0;
+    ptMarginLeft = 0.0;
+    ptFooter = 0.0;
     lpRightOffset = 0.0;
     // A zero in any of fields 79 to 82 is written back to the record as 10.0, so later reads see
     // 10.0 rather than 0.
@@ -5961,38 +5961,38 @@ else
       I_HOTEL.set(81, 10.0);
     }
     // millimetres to points (72 pt per 25.4 mm)
-    lpYOffset = ebusmain.__ebround(-4, (leftValue - (Double) I_HOTEL.value(79)) * 72.0 / 25.4);
-    lpBottomOffset = ebusmain.__ebround(-4, (bottomValue - (Double) I_HOTEL.value(82)) * 72.0 / 25.4);
-    lpXOffset = ebusmain.__ebround(-4, (topValue - (Double) I_HOTEL.value(80)) * 72.0 / 25.4);
+    ptHeader = ebusmain.__ebround(-4, (seitenHeader - (Double) I_HOTEL.value(79)) * 72.0 / 25.4);
+    ptFooter = ebusmain.__ebround(-4, (seitenFooter - (Double) I_HOTEL.value(82)) * 72.0 / 25.4);
+    ptMarginLeft = ebusmain.__ebround(-4, (seitenMarginLeft - (Double) I_HOTEL.value(80)) * 72.0 / 25.4);
     lpRightOffset = ebusmain.__ebround(-4, (rightValue - (Double) I_HOTEL.value(81)) * 72.0 / 25.4);
-    // With customOffsetFlag set, lpYOffset and lpBottomOffset are replaced by fixed values.
-    // lpXOffset and lpRightOffset keep the values computed above unless the PDF else-branch below
+    // With customOffsetFlag set, ptHeader and ptFooter are replaced by fixed values.
+    // ptMarginLeft and lpRightOffset keep the values computed above unless the PDF else-branch below
     // runs.
     if (customOffsetFlag != 0L)
     {
-      lpYOffset = -28.4;
-      lpBottomOffset = -14.2;
+      ptHeader = -28.4;
+      ptFooter = -14.2;
       if (ebusmain.eb_lprint_to_pdf != 0)
       {
-        if (!ebusmain.__vgl(I_HOTEL.get_feldwert(148), 1, ebus.getString("J")) && elapsedTime == 0L)
+        if (!ebusmain.__vgl(I_HOTEL.get_feldwert(148), 1, ebus.getString("J")) && pdfRechnung == 0L)
         {
-          lpYOffset = 0.0;
-          lpBottomOffset = 34.08;
+          ptHeader = 0.0;
+          ptFooter = 34.08;
         }
         else
         {
           // Here the I_HOTEL fields are not subtracted, and the left margin gets 7 more before
           // conversion. Example: a left margin of 57 gives 64 * 72 / 25.4 = 181.4173.
-          lpYOffset = ebusmain.__ebround(-4, (leftValue + 7.0) * 72.0 / 25.4);
-          lpBottomOffset = 0.0;
-          lpXOffset = ebusmain.__ebround(-4, topValue * 72.0 / 25.4);
+          ptHeader = ebusmain.__ebround(-4, (seitenHeader + 7.0) * 72.0 / 25.4);
+          ptFooter = 0.0;
+          ptMarginLeft = ebusmain.__ebround(-4, seitenMarginLeft * 72.0 / 25.4);
           lpRightOffset = ebusmain.__ebround(-4, rightValue * 72.0 / 25.4);
         }
       }
     }
-    ebusmain.lp_y_offset = lpYOffset;
-    ebusmain.lp_x_offset = lpXOffset;
-    ebusmain.lp_bottom_offset = lpBottomOffset;
+    ebusmain.lp_y_offset = ptHeader;
+    ebusmain.lp_x_offset = ptMarginLeft;
+    ebusmain.lp_bottom_offset = ptFooter;
     ebusmain.lp_right_offset = lpRightOffset;
     ebusmain.__printcmd(0, this, "");
     return 1;
@@ -7027,8 +7027,8 @@ ebusmain.__setOnEvent(182, syncKey, ebusSubProg.id, keyIndex, 0, pnull, initmacr
     // unchanged.
     return ebusmain.__getmacros(keyIdx, ebusSubProg.id, onKey, 0);
   }
-  private double numVar19 = 0.0;
-  private String roomSmokingLabel2 = "";
+  private double rep = 0.0;
+  private String sonst = "";
 
   // VAR
   @Override
@@ -7072,11 +7072,11 @@ ebusmain.__setOnEvent(182, syncKey, ebusSubProg.id, keyIndex, 0, pnull, initmacr
     // 378 have no case). The case comments name the field behind each index, so a field can be
     // renamed freely, but its number must stay the same for callers to keep finding it.
     switch (idx) {
-      case 2: // textVar2
-        return textVar2;
+      case 2: // inf
+        return inf;
 
-      case 12: // calendarKey
-        return calendarKey;
+      case 12: // kalDatum
+        return kalDatum;
 
       case 13: // printButtonLabel
         return printButtonLabel;
@@ -7090,20 +7090,20 @@ ebusmain.__setOnEvent(182, syncKey, ebusSubProg.id, keyIndex, 0, pnull, initmacr
       case 16: // okButtonLabel
         return okButtonLabel;
 
-      case 19: // numVar19
-        return numVar19;
+      case 19: // rep
+        return rep;
 
       case 20: // roomSmokingLabel
         return roomSmokingLabel;
 
-      case 21: // integerValue21
+      case 21: // selectFlag
         // Every long field is widened to double on the way out, so callers always receive numeric
         // values as Double, never as Long. Values beyond 2^53 lose precision: 9007199254740993
         // comes back as 9007199254740992.0.
-        return (double) integerValue21;
+        return (double) selectFlag;
 
-      case 24: // integerValue24
-        return (double) integerValue24;
+      case 24: // abgbrochen
+        return (double) abgbrochen;
 
       case 25: // finished
         return (double) finished;
@@ -7120,20 +7120,20 @@ ebusmain.__setOnEvent(182, syncKey, ebusSubProg.id, keyIndex, 0, pnull, initmacr
       case 30: // cursorValue
         return cursorValue;
 
-      case 215: // integerValue215
-        return (double) integerValue215;
+      case 215: // neuerKunde
+        return (double) neuerKunde;
 
-      case 216: // textValue216
-        return textValue216;
+      case 216: // winHeaderOrt
+        return winHeaderOrt;
 
-      case 217: // textValue217
-        return textValue217;
+      case 217: // winHeaderBez
+        return winHeaderBez;
 
-      case 218: // textValue218
-        return textValue218;
+      case 218: // winHeaderEmail
+        return winHeaderEmail;
 
-      case 220: // textValue220
-        return textValue220;
+      case 220: // newEmail
+        return newEmail;
 
       case 221: // hexChunk2
         return hexChunk2;
@@ -7159,17 +7159,17 @@ ebusmain.__setOnEvent(182, syncKey, ebusSubProg.id, keyIndex, 0, pnull, initmacr
       case 228: // listMessage
         return listMessage;
 
-      case 229: // integerValue229
-        return (double) integerValue229;
+      case 229: // mHandle
+        return (double) mHandle;
 
-      case 230: // integerValue230
-        return (double) integerValue230;
+      case 230: // handle
+        return (double) handle;
 
       case 231: // roomIpValue
         return roomIpValue;
 
-      case 232: // integerValue232
-        return (double) integerValue232;
+      case 232: // stdIcon
+        return (double) stdIcon;
 
       case 233: // userName
         return userName;
@@ -7180,23 +7180,23 @@ ebusmain.__setOnEvent(182, syncKey, ebusSubProg.id, keyIndex, 0, pnull, initmacr
       case 235: // defaultTimeout
         return (double) defaultTimeout;
 
-      case 236: // integerValue236
-        return (double) integerValue236;
+      case 236: // messageBoxForgroundRot
+        return (double) messageBoxForgroundRot;
 
-      case 237: // integerValue237
-        return (double) integerValue237;
+      case 237: // messageBoxForgroundGruen
+        return (double) messageBoxForgroundGruen;
 
-      case 238: // integerValue238
-        return (double) integerValue238;
+      case 238: // messageBoxForgroundBlau
+        return (double) messageBoxForgroundBlau;
 
-      case 239: // defaultWidth
-        return (double) defaultWidth;
+      case 239: // messageBoxBackgroundRot
+        return (double) messageBoxBackgroundRot;
 
-      case 242: // asciiCodeA
-        return (double) asciiCodeA;
+      case 242: // messageBoxBackgroundGruen
+        return (double) messageBoxBackgroundGruen;
 
-      case 243: // fieldModeCode
-        return (double) fieldModeCode;
+      case 243: // messageBoxBackgroundBlau
+        return (double) messageBoxBackgroundBlau;
 
       case 244: // fillRed
         return (double) fillRed;
@@ -7330,23 +7330,23 @@ ebusmain.__setOnEvent(182, syncKey, ebusSubProg.id, keyIndex, 0, pnull, initmacr
       case 405: // accumulator
         return accumulator;
 
-      case 406: // textValue406
-        return textValue406;
+      case 406: // buchen01Taste
+        return buchen01Taste;
 
-      case 407: // textValue407
-        return textValue407;
+      case 407: // buchen01Funkt
+        return buchen01Funkt;
 
-      case 408: // textValue408
-        return textValue408;
+      case 408: // checkinTaste
+        return checkinTaste;
 
-      case 409: // textValue409
-        return textValue409;
+      case 409: // checkinFunkt
+        return checkinFunkt;
 
-      case 410: // integerValue410
-        return (double) integerValue410;
+      case 410: // cpError
+        return (double) cpError;
 
-      case 411: // textValue411
-        return textValue411;
+      case 411: // bildDatei
+        return bildDatei;
 
       case 412: // textValue412
         return textValue412;
@@ -7354,14 +7354,14 @@ ebusmain.__setOnEvent(182, syncKey, ebusSubProg.id, keyIndex, 0, pnull, initmacr
       case 413: // numVar413
         return numVar413;
 
-      case 414: // integerValue414
-        return (double) integerValue414;
+      case 414: // printerRet
+        return (double) printerRet;
 
-      case 415: // textValue415
-        return textValue415;
+      case 415: // drucker
+        return drucker;
 
-      case 416: // textValue416
-        return textValue416;
+      case 416: // druckDatei
+        return druckDatei;
 
       case 417: // tmpDir
         return tmpDir;
@@ -7369,26 +7369,26 @@ ebusmain.__setOnEvent(182, syncKey, ebusSubProg.id, keyIndex, 0, pnull, initmacr
       case 418: // paperMedian
         return paperMedian;
 
-      case 419: // numVar419
-        return numVar419;
+      case 419: // paperboxnumber
+        return paperboxnumber;
 
-      case 420: // integerValue420
-        return (double) integerValue420;
+      case 420: // lpRet
+        return (double) lpRet;
 
-      case 421: // integerValue421
-        return (double) integerValue421;
+      case 421: // rechNrFehler
+        return (double) rechNrFehler;
 
-      case 422: // integerValue422
-        return (double) integerValue422;
+      case 422: // lpNoShow
+        return (double) lpNoShow;
 
-      case 423: // dirname
-        return (double) dirname;
+      case 423: // lprintLprecorderError
+        return (double) lprintLprecorderError;
 
       case 424: // localeLanguage
         return localeLanguage;
 
-      case 425: // textValue425
-        return textValue425;
+      case 425: // doku
+        return doku;
 
       case 426: // documentPath
         return documentPath;
@@ -7396,20 +7396,20 @@ ebusmain.__setOnEvent(182, syncKey, ebusSubProg.id, keyIndex, 0, pnull, initmacr
       case 427: // docDir
         return docDir;
 
-      case 428: // textValue428
-        return textValue428;
+      case 428: // ueb
+        return ueb;
 
-      case 429: // integerValue429
-        return (double) integerValue429;
+      case 429: // hc
+        return (double) hc;
 
       case 430: // roomType
         return roomType;
 
-      case 431: // roomSmokingLabel2
-        return roomSmokingLabel2;
+      case 431: // sonst
+        return sonst;
 
-      case 432: // integerValue432
-        return (double) integerValue432;
+      case 432: // anzLanguage
+        return (double) anzLanguage;
 
       // Arrays are returned as the field reference itself, so a caller that writes into the
       // returned array changes this program's state directly.
@@ -7506,8 +7506,8 @@ ebusmain.__setOnEvent(182, syncKey, ebusSubProg.id, keyIndex, 0, pnull, initmacr
       case 463: // hexChunk5
         return hexChunk5;
 
-      case 464: // computerName2
-        return computerName2;
+      case 464: // computername
+        return computername;
 
       case 465: // integerValue465
         return (double) integerValue465;
@@ -7515,35 +7515,35 @@ ebusmain.__setOnEvent(182, syncKey, ebusSubProg.id, keyIndex, 0, pnull, initmacr
       case 466: // lockValue
         return lockValue;
 
-      case 467: // textValue467
-        return textValue467;
+      case 467: // lComputername
+        return lComputername;
 
-      case 468: // numVar468
-        return numVar468;
+      case 468: // hoehe
+        return hoehe;
 
-      case 469: // numVar469
-        return numVar469;
+      case 469: // breite
+        return breite;
 
-      case 470: // numVar470
-        return numVar470;
+      case 470: // jheader
+        return jheader;
 
-      case 471: // numVar471
-        return numVar471;
+      case 471: // ptJheader
+        return ptJheader;
 
-      case 472: // numVar472
-        return numVar472;
+      case 472: // footer
+        return footer;
 
-      case 473: // lpBottomOffset
-        return lpBottomOffset;
+      case 473: // ptFooter
+        return ptFooter;
 
-      case 474: // numVar474
-        return numVar474;
+      case 474: // marginLeft
+        return marginLeft;
 
-      case 475: // lpXOffset
-        return lpXOffset;
+      case 475: // ptMarginLeft
+        return ptMarginLeft;
 
-      case 476: // numVar476
-        return numVar476;
+      case 476: // marginRight
+        return marginRight;
 
       case 477: // lpRightOffset
         return lpRightOffset;
@@ -7578,20 +7578,20 @@ ebusmain.__setOnEvent(182, syncKey, ebusSubProg.id, keyIndex, 0, pnull, initmacr
       case 487: // jobNameText
         return jobNameText;
 
-      case 488: // integerValue488
-        return (double) integerValue488;
+      case 488: // headerFooter
+        return (double) headerFooter;
 
-      case 489: // numberValue489
-        return numberValue489;
+      case 489: // seitenAnzZeilen
+        return seitenAnzZeilen;
 
-      case 490: // numberValue490
-        return numberValue490;
+      case 490: // seitenAnzSpalten
+        return seitenAnzSpalten;
 
-      case 491: // numberValue491
-        return numberValue491;
+      case 491: // pdfSchriftgrad
+        return pdfSchriftgrad;
 
-      case 492: // numberValue492
-        return numberValue492;
+      case 492: // enlargePdfSchriftgrad
+        return enlargePdfSchriftgrad;
 
       case 493: // keyValue
         return keyValue;
@@ -7623,8 +7623,8 @@ ebusmain.__setOnEvent(182, syncKey, ebusSubProg.id, keyIndex, 0, pnull, initmacr
       case 502: // baseDir
         return baseDir;
 
-      case 503: // componentsDir2
-        return componentsDir2;
+      case 503: // prgmPfad
+        return prgmPfad;
 
       case 504: // javaDir
         return javaDir;
@@ -7734,8 +7734,8 @@ ebusmain.__setOnEvent(182, syncKey, ebusSubProg.id, keyIndex, 0, pnull, initmacr
       case 539: // widthScale
         return widthScale;
 
-      case 540: // heightMarginUnit
-        return heightMarginUnit;
+      case 540: // diffX
+        return diffX;
 
       case 541: // pageHeightTotal
         return pageHeightTotal;
@@ -7743,14 +7743,14 @@ ebusmain.__setOnEvent(182, syncKey, ebusSubProg.id, keyIndex, 0, pnull, initmacr
       case 542: // heightScale
         return heightScale;
 
-      case 543: // lengthMarginUnit
-        return lengthMarginUnit;
+      case 543: // diffY
+        return diffY;
 
-      case 544: // lpHeightRounded
-        return lpHeightRounded;
+      case 544: // pdfSeitenAnzSpalten
+        return pdfSeitenAnzSpalten;
 
-      case 545: // lpWidthRounded
-        return lpWidthRounded;
+      case 545: // pdfSeitenAnzZeilen
+        return pdfSeitenAnzZeilen;
 
       case 546: // pageWidthSetting
         return pageWidthSetting;
@@ -7758,44 +7758,44 @@ ebusmain.__setOnEvent(182, syncKey, ebusSubProg.id, keyIndex, 0, pnull, initmacr
       case 547: // pageHeightSetting
         return pageHeightSetting;
 
-      case 548: // widthUnit
-        return widthUnit;
+      case 548: // mmProZeile
+        return mmProZeile;
 
-      case 549: // heightUnit
-        return heightUnit;
+      case 549: // mmProSpalte
+        return mmProSpalte;
 
-      case 550: // marginLeftPt
-        return marginLeftPt;
+      case 550: // mmPageHeight
+        return mmPageHeight;
 
-      case 551: // marginTopPt
-        return marginTopPt;
+      case 551: // mmPageWidth
+        return mmPageWidth;
 
-      case 552: // lpMarginX
-        return lpMarginX;
+      case 552: // rowPageHeight
+        return rowPageHeight;
 
-      case 553: // lpMarginY
-        return lpMarginY;
+      case 553: // colPageWidth
+        return colPageWidth;
 
-      case 554: // leftValue
-        return leftValue;
+      case 554: // seitenHeader
+        return seitenHeader;
 
-      case 555: // topValue
-        return topValue;
+      case 555: // seitenMarginLeft
+        return seitenMarginLeft;
 
       case 556: // rightValue
         return rightValue;
 
-      case 557: // bottomValue
-        return bottomValue;
+      case 557: // seitenFooter
+        return seitenFooter;
 
       case 558: // pdfModeFlag
         return (double) pdfModeFlag;
 
-      case 559: // lpYOffset
-        return lpYOffset;
+      case 559: // ptHeader
+        return ptHeader;
 
-      case 560: // elapsedTime
-        return (double) elapsedTime;
+      case 560: // pdfRechnung
+        return (double) pdfRechnung;
 
       case 561: // decodedLicense
         return decodedLicense;
@@ -7857,11 +7857,11 @@ ebusmain.__setOnEvent(182, syncKey, ebusSubProg.id, keyIndex, 0, pnull, initmacr
         case 2:
             // String variables accept null unchanged. Storing null replaces the "" default, so
             // later readers of the field must cope with null as well as with empty text.
-            textVar2 = (String)obj;
+            inf = (String)obj;
             return 1;
 
         case 12:
-            calendarKey = (String)obj;
+            kalDatum = (String)obj;
             return 1;
 
         case 13:
@@ -7884,7 +7884,7 @@ ebusmain.__setOnEvent(182, syncKey, ebusSubProg.id, keyIndex, 0, pnull, initmacr
             // Floating-point variables arrive as text and are converted with ebus.__atodVal into a
             // double. Callers must pass a String here, not a Double, or the cast throws
             // ClassCastException. Every case that calls __atodVal follows this rule.
-            numVar19 = ebus.__atodVal((String)obj);
+            rep = ebus.__atodVal((String)obj);
             return 1;
 
         case 20:
@@ -7895,11 +7895,11 @@ ebusmain.__setOnEvent(182, syncKey, ebusSubProg.id, keyIndex, 0, pnull, initmacr
             // Integer variables must arrive as java.lang.Long. An Integer or Short object fails
             // the cast with ClassCastException, and null throws NullPointerException when
             // longValue is called. Every Long case follows this rule.
-            integerValue21 = ((Long)obj).longValue();
+            selectFlag = ((Long)obj).longValue();
             return 1;
 
         case 24:
-            integerValue24 = ((Long)obj).longValue();
+            abgbrochen = ((Long)obj).longValue();
             return 1;
 
         case 25:
@@ -7923,23 +7923,23 @@ ebusmain.__setOnEvent(182, syncKey, ebusSubProg.id, keyIndex, 0, pnull, initmacr
             return 1;
 
         case 215:
-            integerValue215 = ((Long)obj).longValue();
+            neuerKunde = ((Long)obj).longValue();
             return 1;
 
         case 216:
-            textValue216 = (String)obj;
+            winHeaderOrt = (String)obj;
             return 1;
 
         case 217:
-            textValue217 = (String)obj;
+            winHeaderBez = (String)obj;
             return 1;
 
         case 218:
-            textValue218 = (String)obj;
+            winHeaderEmail = (String)obj;
             return 1;
 
         case 220:
-            textValue220 = (String)obj;
+            newEmail = (String)obj;
             return 1;
 
         case 221:
@@ -7975,11 +7975,11 @@ ebusmain.__setOnEvent(182, syncKey, ebusSubProg.id, keyIndex, 0, pnull, initmacr
             return 1;
 
         case 229:
-            integerValue229 = ((Long)obj).longValue();
+            mHandle = ((Long)obj).longValue();
             return 1;
 
         case 230:
-            integerValue230 = ((Long)obj).longValue();
+            handle = ((Long)obj).longValue();
             return 1;
 
         case 231:
@@ -7987,7 +7987,7 @@ ebusmain.__setOnEvent(182, syncKey, ebusSubProg.id, keyIndex, 0, pnull, initmacr
             return 1;
 
         case 232:
-            integerValue232 = ((Long)obj).longValue();
+            stdIcon = ((Long)obj).longValue();
             return 1;
 
         case 233:
@@ -8003,27 +8003,27 @@ ebusmain.__setOnEvent(182, syncKey, ebusSubProg.id, keyIndex, 0, pnull, initmacr
             return 1;
 
         case 236:
-            integerValue236 = ((Long)obj).longValue();
+            messageBoxForgroundRot = ((Long)obj).longValue();
             return 1;
 
         case 237:
-            integerValue237 = ((Long)obj).longValue();
+            messageBoxForgroundGruen = ((Long)obj).longValue();
             return 1;
 
         case 238:
-            integerValue238 = ((Long)obj).longValue();
+            messageBoxForgroundBlau = ((Long)obj).longValue();
             return 1;
 
         case 239:
-            defaultWidth = ((Long)obj).longValue();
+            messageBoxBackgroundRot = ((Long)obj).longValue();
             return 1;
 
         case 242:
-            asciiCodeA = ((Long)obj).longValue();
+            messageBoxBackgroundGruen = ((Long)obj).longValue();
             return 1;
 
         case 243:
-            fieldModeCode = ((Long)obj).longValue();
+            messageBoxBackgroundBlau = ((Long)obj).longValue();
             return 1;
 
         case 244:
@@ -8205,27 +8205,27 @@ ebusmain.__setOnEvent(182, syncKey, ebusSubProg.id, keyIndex, 0, pnull, initmacr
             return 1;
 
         case 406:
-            textValue406 = (String)obj;
+            buchen01Taste = (String)obj;
             return 1;
 
         case 407:
-            textValue407 = (String)obj;
+            buchen01Funkt = (String)obj;
             return 1;
 
         case 408:
-            textValue408 = (String)obj;
+            checkinTaste = (String)obj;
             return 1;
 
         case 409:
-            textValue409 = (String)obj;
+            checkinFunkt = (String)obj;
             return 1;
 
         case 410:
-            integerValue410 = ((Long)obj).longValue();
+            cpError = ((Long)obj).longValue();
             return 1;
 
         case 411:
-            textValue411 = (String)obj;
+            bildDatei = (String)obj;
             return 1;
 
         case 412:
@@ -8237,15 +8237,15 @@ ebusmain.__setOnEvent(182, syncKey, ebusSubProg.id, keyIndex, 0, pnull, initmacr
             return 1;
 
         case 414:
-            integerValue414 = ((Long)obj).longValue();
+            printerRet = ((Long)obj).longValue();
             return 1;
 
         case 415:
-            textValue415 = (String)obj;
+            drucker = (String)obj;
             return 1;
 
         case 416:
-            textValue416 = (String)obj;
+            druckDatei = (String)obj;
             return 1;
 
         case 417:
@@ -8257,23 +8257,23 @@ ebusmain.__setOnEvent(182, syncKey, ebusSubProg.id, keyIndex, 0, pnull, initmacr
             return 1;
 
         case 419:
-            numVar419 = ebus.__atodVal((String)obj);
+            paperboxnumber = ebus.__atodVal((String)obj);
             return 1;
 
         case 420:
-            integerValue420 = ((Long)obj).longValue();
+            lpRet = ((Long)obj).longValue();
             return 1;
 
         case 421:
-            integerValue421 = ((Long)obj).longValue();
+            rechNrFehler = ((Long)obj).longValue();
             return 1;
 
         case 422:
-            integerValue422 = ((Long)obj).longValue();
+            lpNoShow = ((Long)obj).longValue();
             return 1;
 
         case 423:
-            dirname = ((Long)obj).longValue();
+            lprintLprecorderError = ((Long)obj).longValue();
             return 1;
 
         case 424:
@@ -8281,7 +8281,7 @@ ebusmain.__setOnEvent(182, syncKey, ebusSubProg.id, keyIndex, 0, pnull, initmacr
             return 1;
 
         case 425:
-            textValue425 = (String)obj;
+            doku = (String)obj;
             return 1;
 
         case 426:
@@ -8293,11 +8293,11 @@ ebusmain.__setOnEvent(182, syncKey, ebusSubProg.id, keyIndex, 0, pnull, initmacr
             return 1;
 
         case 428:
-            textValue428 = (String)obj;
+            ueb = (String)obj;
             return 1;
 
         case 429:
-            integerValue429 = ((Long)obj).longValue();
+            hc = ((Long)obj).longValue();
             return 1;
 
         case 430:
@@ -8305,11 +8305,11 @@ ebusmain.__setOnEvent(182, syncKey, ebusSubProg.id, keyIndex, 0, pnull, initmacr
             return 1;
 
         case 431:
-            roomSmokingLabel2 = (String)obj;
+            sonst = (String)obj;
             return 1;
 
         case 432:
-            integerValue432 = ((Long)obj).longValue();
+            anzLanguage = ((Long)obj).longValue();
             return 1;
 
         case 435:
@@ -8409,7 +8409,7 @@ ebusmain.__setOnEvent(182, syncKey, ebusSubProg.id, keyIndex, 0, pnull, initmacr
             return 1;
 
         case 464:
-            computerName2 = (String)obj;
+            computername = (String)obj;
             return 1;
 
         case 465:
@@ -8421,43 +8421,43 @@ ebusmain.__setOnEvent(182, syncKey, ebusSubProg.id, keyIndex, 0, pnull, initmacr
             return 1;
 
         case 467:
-            textValue467 = (String)obj;
+            lComputername = (String)obj;
             return 1;
 
         case 468:
-            numVar468 = ebus.__atodVal((String)obj);
+            hoehe = ebus.__atodVal((String)obj);
             return 1;
 
         case 469:
-            numVar469 = ebus.__atodVal((String)obj);
+            breite = ebus.__atodVal((String)obj);
             return 1;
 
         case 470:
-            numVar470 = ebus.__atodVal((String)obj);
+            jheader = ebus.__atodVal((String)obj);
             return 1;
 
         case 471:
-            numVar471 = ebus.__atodVal((String)obj);
+            ptJheader = ebus.__atodVal((String)obj);
             return 1;
 
         case 472:
-            numVar472 = ebus.__atodVal((String)obj);
+            footer = ebus.__atodVal((String)obj);
             return 1;
 
         case 473:
-            lpBottomOffset = ebus.__atodVal((String)obj);
+            ptFooter = ebus.__atodVal((String)obj);
             return 1;
 
         case 474:
-            numVar474 = ebus.__atodVal((String)obj);
+            marginLeft = ebus.__atodVal((String)obj);
             return 1;
 
         case 475:
-            lpXOffset = ebus.__atodVal((String)obj);
+            ptMarginLeft = ebus.__atodVal((String)obj);
             return 1;
 
         case 476:
-            numVar476 = ebus.__atodVal((String)obj);
+            marginRight = ebus.__atodVal((String)obj);
             return 1;
 
         case 477:
@@ -8505,23 +8505,23 @@ ebusmain.__setOnEvent(182, syncKey, ebusSubProg.id, keyIndex, 0, pnull, initmacr
             return 1;
 
         case 488:
-            integerValue488 = ((Long)obj).longValue();
+            headerFooter = ((Long)obj).longValue();
             return 1;
 
         case 489:
-            numberValue489 = ebus.__atodVal((String)obj);
+            seitenAnzZeilen = ebus.__atodVal((String)obj);
             return 1;
 
         case 490:
-            numberValue490 = ebus.__atodVal((String)obj);
+            seitenAnzSpalten = ebus.__atodVal((String)obj);
             return 1;
 
         case 491:
-            numberValue491 = ebus.__atodVal((String)obj);
+            pdfSchriftgrad = ebus.__atodVal((String)obj);
             return 1;
 
         case 492:
-            numberValue492 = ebus.__atodVal((String)obj);
+            enlargePdfSchriftgrad = ebus.__atodVal((String)obj);
             return 1;
 
         case 493:
@@ -8565,7 +8565,7 @@ ebusmain.__setOnEvent(182, syncKey, ebusSubProg.id, keyIndex, 0, pnull, initmacr
             return 1;
 
         case 503:
-            componentsDir2 = (String)obj;
+            prgmPfad = (String)obj;
             return 1;
 
         case 504:
@@ -8713,7 +8713,7 @@ ebusmain.__setOnEvent(182, syncKey, ebusSubProg.id, keyIndex, 0, pnull, initmacr
             return 1;
 
         case 540:
-            heightMarginUnit = ebus.__atodVal((String)obj);
+            diffX = ebus.__atodVal((String)obj);
             return 1;
 
         case 541:
@@ -8725,15 +8725,15 @@ ebusmain.__setOnEvent(182, syncKey, ebusSubProg.id, keyIndex, 0, pnull, initmacr
             return 1;
 
         case 543:
-            lengthMarginUnit = ebus.__atodVal((String)obj);
+            diffY = ebus.__atodVal((String)obj);
             return 1;
 
         case 544:
-            lpHeightRounded = ebus.__atodVal((String)obj);
+            pdfSeitenAnzSpalten = ebus.__atodVal((String)obj);
             return 1;
 
         case 545:
-            lpWidthRounded = ebus.__atodVal((String)obj);
+            pdfSeitenAnzZeilen = ebus.__atodVal((String)obj);
             return 1;
 
         case 546:
@@ -8745,35 +8745,35 @@ ebusmain.__setOnEvent(182, syncKey, ebusSubProg.id, keyIndex, 0, pnull, initmacr
             return 1;
 
         case 548:
-            widthUnit = ebus.__atodVal((String)obj);
+            mmProZeile = ebus.__atodVal((String)obj);
             return 1;
 
         case 549:
-            heightUnit = ebus.__atodVal((String)obj);
+            mmProSpalte = ebus.__atodVal((String)obj);
             return 1;
 
         case 550:
-            marginLeftPt = ebus.__atodVal((String)obj);
+            mmPageHeight = ebus.__atodVal((String)obj);
             return 1;
 
         case 551:
-            marginTopPt = ebus.__atodVal((String)obj);
+            mmPageWidth = ebus.__atodVal((String)obj);
             return 1;
 
         case 552:
-            lpMarginX = ebus.__atodVal((String)obj);
+            rowPageHeight = ebus.__atodVal((String)obj);
             return 1;
 
         case 553:
-            lpMarginY = ebus.__atodVal((String)obj);
+            colPageWidth = ebus.__atodVal((String)obj);
             return 1;
 
         case 554:
-            leftValue = ebus.__atodVal((String)obj);
+            seitenHeader = ebus.__atodVal((String)obj);
             return 1;
 
         case 555:
-            topValue = ebus.__atodVal((String)obj);
+            seitenMarginLeft = ebus.__atodVal((String)obj);
             return 1;
 
         case 556:
@@ -8781,7 +8781,7 @@ ebusmain.__setOnEvent(182, syncKey, ebusSubProg.id, keyIndex, 0, pnull, initmacr
             return 1;
 
         case 557:
-            bottomValue = ebus.__atodVal((String)obj);
+            seitenFooter = ebus.__atodVal((String)obj);
             return 1;
 
         case 558:
@@ -8791,13 +8791,13 @@ ebusmain.__setOnEvent(182, syncKey, ebusSubProg.id, keyIndex, 0, pnull, initmacr
             return 1;
 
         case 559:
-            lpYOffset = ebus.__atodVal((String)obj);
+            ptHeader = ebus.__atodVal((String)obj);
             return 1;
 
         case 560:
             // The number 560 is a long, so it must arrive as a Long even though its neighbours 559
             // and 561 are parsed from text. Mixing up the type here throws.
-            elapsedTime = ((Long)obj).longValue();
+            pdfRechnung = ((Long)obj).longValue();
             return 1;
 
         case 561:
