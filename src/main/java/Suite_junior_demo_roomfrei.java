@@ -1003,7 +1003,7 @@ public class Suite_junior_demo_roomfrei
     mainprog.datumBis                 = mainprog.disposDate;
     returncode = __macros(11,e_handle,e_fenr, retcode, macroData);
     if (returncode == -1) return -1;
-    amountValue14   = 0;
+    roomfree   = 0;
     I_ROOMFREE001.set(1,((Long)I_HOTEL.value(1)).longValue());
     I_ROOMFREE001.set(5,ebusmain.__get_ip_address(0));
     I_ROOMFREE001.set(2,(long)(mainprog.currentDate ));
@@ -1030,24 +1030,24 @@ public class Suite_junior_demo_roomfrei
                   1,0,-1,62,I_ROOMFREE001,0,20,
                   ebus.getString("Freie Zimmer vom ")+ebusmain.__strdate((int)(mainprog.currentDate),1)+ebus.getString("")+ebusmain.__strdate((int)(mainprog.disposDate),1),
                   textField15,(int)amountValue19,"",pnull,1,0,0,0,"4,11;-3,20,11;-3,151,20");
-    errorMessage = help_fenr - 999;
+    roomfreeHandel = help_fenr - 999;
     if (help_fenr == 0)
     { 
       retcode.gotoMaske = 1;
       retcode.masknr  = -1;
       return -1; }
     returncode = 0;
-    if (errorMessage == -1)
+    if (roomfreeHandel == -1)
     {
        returncode = ebusmain.__errmes(e_handle,1,e_fenr,ebus.getString("Keine freie Zimmer."));
        if (returncode == -1) return -1;
-       amountValue14 = 0;
+       roomfree = 0;
     }
     else
-    { if (errorMessage == 1)
-      { amountValue14 = (Long)I_ROOMFREE001.value(4); }
+    { if (roomfreeHandel == 1)
+      { roomfree = (Long)I_ROOMFREE001.value(4); }
       else
-      { amountValue14 = 0; } }
+      { roomfree = 0; } }
     ebusmain.__setOnEvent(123,e_handle,ebusSubProg.id,e_fenr,0,pnull,initmacro);
     ebusmain.__setOnEvent(480,e_handle,ebusSubProg.id,e_fenr,0,pnull,initmacro);
     ebusmain.__setOnEvent(93 ,e_handle,ebusSubProg.id,e_fenr,0,pnull,initmacro);
@@ -1089,7 +1089,7 @@ public class Suite_junior_demo_roomfrei
     labelText = 1;
     cancelCaption   = ebusmain.__atoi(ebusmain.__putmacros(e_handle,this,onKey,ebusSubProg.id,e_fenr,"",0));
     cancelCaption   = ebusmain.__atoi(ebusmain.__putmacros(e_handle,this,onKey,ebusSubProg.id,e_fenr,"",1));
-    ebusmain.__close_select((int)numberField24,-1);
+    ebusmain.__close_select((int)handle,-1);
     retcode.endprog = true;
     if (retcode.endprog) return -1;
     return 1;
@@ -1164,8 +1164,8 @@ public class Suite_junior_demo_roomfrei
     int macrono = 12;
     String help_macro_name  = macroNames[macrono];
     // Tastenmakros sichern und abschalten (Gegenstueck __mac13)
-    averageRate = ebusmain.__getmacros(e_fenr,ebusSubProg.id,onKey,0);
-    occupancyRates = ebusmain.__getmacros(e_fenr,ebusSubProg.id,onKey,1);
+    buchen01Taste = ebusmain.__getmacros(e_fenr,ebusSubProg.id,onKey,0);
+    buchen01Funkt = ebusmain.__getmacros(e_fenr,ebusSubProg.id,onKey,1);
     cancelCaption   = ebusmain.__atoi(ebusmain.__putmacros(e_handle,this,onKey,ebusSubProg.id,e_fenr,"",0));
     cancelCaption   = ebusmain.__atoi(ebusmain.__putmacros(e_handle,this,onKey,ebusSubProg.id,e_fenr,"",1));
     return 1;
@@ -1184,8 +1184,8 @@ public class Suite_junior_demo_roomfrei
     int macrono = 13;
     String help_macro_name  = macroNames[macrono];
     // gesicherte Tastenmakros wiederherstellen
-    cancelCaption   = ebusmain.__atoi(ebusmain.__putmacros(e_handle,this,onKey,ebusSubProg.id,e_fenr,averageRate,0));
-    cancelCaption   = ebusmain.__atoi(ebusmain.__putmacros(e_handle,this,onKey,ebusSubProg.id,e_fenr,occupancyRates,1));
+    cancelCaption   = ebusmain.__atoi(ebusmain.__putmacros(e_handle,this,onKey,ebusSubProg.id,e_fenr,buchen01Taste,0));
+    cancelCaption   = ebusmain.__atoi(ebusmain.__putmacros(e_handle,this,onKey,ebusSubProg.id,e_fenr,buchen01Funkt,1));
     return 1;
   }
   //-----------------------------------------------------------------------------
@@ -1226,8 +1226,8 @@ public class Suite_junior_demo_roomfrei
 
     int macrono = 15;
     String help_macro_name  = macroNames[macrono];
-    bedCounts  = ebusmain.__getmacros(e_fenr,ebusSubProg.id,onKey,0);
-    numberArrayField30  = ebusmain.__getmacros(e_fenr,ebusSubProg.id,onKey,1);
+    checkin1Taste  = ebusmain.__getmacros(e_fenr,ebusSubProg.id,onKey,0);
+    checkin1Funkt  = ebusmain.__getmacros(e_fenr,ebusSubProg.id,onKey,1);
     cancelCaption   = ebusmain.__atoi(ebusmain.__putmacros(e_handle,this,onKey,ebusSubProg.id,e_fenr,"",0));
     cancelCaption   = ebusmain.__atoi(ebusmain.__putmacros(e_handle,this,onKey,ebusSubProg.id,e_fenr,"",1));
     return 1;
@@ -1290,10 +1290,10 @@ public class Suite_junior_demo_roomfrei
       if (retcode.gotoMaske == 0)
       { return 1; } }
     if (ebusmain.__vgl(I_ZIMMER001.get_feldwert(10),1,ebus.getString("")))
-    { monthlyOccupancy = ebus.getString("Raucherzimmer"); }
+    { raucher = ebus.getString("Raucherzimmer"); }
     else
-    { monthlyOccupancy = ebus.getString("Nichtraucherzimmer"); }
-    mainprog.ziNr = monthlyOccupancy;                     // transfer to Suite_junior_demo - field 151
+    { raucher = ebus.getString("Nichtraucherzimmer"); }
+    mainprog.ziNr = raucher;                     // transfer to Suite_junior_demo - field 151
     noteText   = I_ZIMMER001.get_feldwert(2);
     monthlyRevenue = I_ZIMMER001.get_feldwert(6);
     numberField217 = ebusmain.__str(0,((Long)I_ZIMMER001.value(1)).longValue()).length();
@@ -1315,8 +1315,8 @@ public class Suite_junior_demo_roomfrei
 
     int macrono = 19;
     String help_macro_name  = macroNames[macrono];
-    cancelCaption   = ebusmain.__atoi(ebusmain.__putmacros(e_handle,this,onKey,ebusSubProg.id,e_fenr,bedCounts,0));
-    cancelCaption   = ebusmain.__atoi(ebusmain.__putmacros(e_handle,this,onKey,ebusSubProg.id,e_fenr,numberArrayField30,1));
+    cancelCaption   = ebusmain.__atoi(ebusmain.__putmacros(e_handle,this,onKey,ebusSubProg.id,e_fenr,checkin1Taste,0));
+    cancelCaption   = ebusmain.__atoi(ebusmain.__putmacros(e_handle,this,onKey,ebusSubProg.id,e_fenr,checkin1Funkt,1));
     return 1;
   }
   //-----------------------------------------------------------------------------
@@ -1338,10 +1338,10 @@ public class Suite_junior_demo_roomfrei
       { retcode.gotoMaske  = 0;
         if (retcode.gotoMaske == 0)
         { return 1; } }
-      amountValue220 = ebusmain.__get_computername();
-      amountValue220 = EbusStatic.__noblank(0,amountValue220);
-      amountValue220 = EbusStatic.__noblank(1,amountValue220);
-      countValue221 = 0;
+      computername = ebusmain.__get_computername();
+      computername = EbusStatic.__noblank(0,computername);
+      computername = EbusStatic.__noblank(1,computername);
+      lock = 0;
       ebusmain.__initialize(60,0);
       I_LOCK.set(1,(long)(mainprog.lockCompany));
       I_LOCK.set(3,(long)(mainprog.lockZimmer));
@@ -1351,13 +1351,13 @@ public class Suite_junior_demo_roomfrei
       { retcode.gotoMaske  = 0;
         if (retcode.gotoMaske == 0)
         { return 1; } }
-      countValue222 = I_LOCK.get_feldwert(7);
-      countValue222 = EbusStatic.__noblank(0,countValue222);
-      countValue222 = EbusStatic.__noblank(1,countValue222);
-      if (amountValue220.length() > countValue222.length())
-       { countValue223 = ebusmain.__left(amountValue220,(int)countValue222.length());
-         amountValue220 = countValue223; }
-      if (ebusmain.__vgl(countValue222,1,amountValue220))
+      lockComputer = I_LOCK.get_feldwert(7);
+      lockComputer = EbusStatic.__noblank(0,lockComputer);
+      lockComputer = EbusStatic.__noblank(1,lockComputer);
+      if (computername.length() > lockComputer.length())
+       { lComputername = ebusmain.__left(computername,(int)lockComputer.length());
+         computername = lComputername; }
+      if (ebusmain.__vgl(lockComputer,1,computername))
       { I_LOCK.delete(1,e_fenr, macroData); }
     }
     return 1;
@@ -1390,12 +1390,12 @@ public class Suite_junior_demo_roomfrei
         { dest_kondition = 2; continue; } }
       if (dest_kondition == 1 ||
           dest_kondition == 0)
-      { numberArrayField224    = I_ROOMFREE001.get_feldwert(5);
-        numberArrayField224    = EbusStatic.__noblank(0,numberArrayField224);
-        numberArrayField224    = EbusStatic.__noblank(1,numberArrayField224);
+      { roomfree001Ip    = I_ROOMFREE001.get_feldwert(5);
+        roomfree001Ip    = EbusStatic.__noblank(0,roomfree001Ip);
+        roomfree001Ip    = EbusStatic.__noblank(1,roomfree001Ip);
         if (((Long)I_ROOMFREE001.value(1)).longValue() != ((Long)I_HOTEL.value(1)).longValue())
         { dest_kondition = 2; continue; }
-        if (ebusmain.__vgl(numberArrayField224,4,ebusmain.__get_ip_address(0)))
+        if (ebusmain.__vgl(roomfree001Ip,4,ebusmain.__get_ip_address(0)))
         { dest_kondition = 2; continue; }
         I_ROOMFREE001.read(0,1,0,1,e_fenr, macroData);
         I_ROOMFREE001.delete(1,e_fenr, macroData);
@@ -1967,27 +1967,27 @@ public class Suite_junior_demo_roomfrei
       case    2 : return statusText;
       case   12 : return captionText;
       case   13 : return new Double(cancelCaption);
-      case   14 : return new Double(amountValue14);
+      case   14 : return new Double(roomfree);
       case   15 : return textField15;
-      case   16 : return new Double(errorMessage);
+      case   16 : return new Double(roomfreeHandel);
       case   19 : return new Double(amountValue19);
       case   20 : return noteText;
       case   21 : return new Double(labelText);
-      case   24 : return new Double(numberField24);
+      case   24 : return new Double(handle);
       case   25 : return new Double(amountValue25);
-      case   26 : return averageRate;
-      case   27 : return occupancyRates;
-      case   29 : return bedCounts;
-      case   30 : return numberArrayField30;
-      case  215 : return monthlyOccupancy;
+      case   26 : return buchen01Taste;
+      case   27 : return buchen01Funkt;
+      case   29 : return checkin1Taste;
+      case   30 : return checkin1Funkt;
+      case  215 : return raucher;
       case  216 : return monthlyRevenue;
       case  217 : return new Double(numberField217);
       case  218 : return minimumValue;
-      case  220 : return amountValue220;
-      case  221 : return new Double(countValue221);
-      case  222 : return countValue222;
-      case  223 : return countValue223;
-      case  224 : return numberArrayField224;
+      case  220 : return computername;
+      case  221 : return new Double(lock);
+      case  222 : return lockComputer;
+      case  223 : return lComputername;
+      case  224 : return roomfree001Ip;
       case  225 : return new Double(countValue225);
       case  226 : return new Double(periodLabel);
       case  227 : return new Double(amountValue227);
@@ -2011,11 +2011,11 @@ public class Suite_junior_demo_roomfrei
                   return 1;
       case   13 : cancelCaption = (Long)content;
                   return 1;
-      case   14 : amountValue14 = (Long)content;
+      case   14 : roomfree = (Long)content;
                   return 1;
       case   15 : textField15   = (String)content;
                   return 1;
-      case   16 : errorMessage = (Long)content;
+      case   16 : roomfreeHandel = (Long)content;
                   return 1;
       case   19 : amountValue19 = (Long)content;
                   return 1;
@@ -2023,19 +2023,19 @@ public class Suite_junior_demo_roomfrei
                   return 1;
       case   21 : labelText = (Long)content;
                   return 1;
-      case   24 : numberField24 = (Long)content;
+      case   24 : handle = (Long)content;
                   return 1;
       case   25 : amountValue25 = ebus.__atodVal((String)content);
                   return 1;
-      case   26 : averageRate    = (String)content;
+      case   26 : buchen01Taste    = (String)content;
                   return 1;
-      case   27 : occupancyRates  = (String)content;
+      case   27 : buchen01Funkt  = (String)content;
                   return 1;
-      case   29 : bedCounts   = (String)content;
+      case   29 : checkin1Taste   = (String)content;
                   return 1;
-      case   30 : numberArrayField30 = (String)content;
+      case   30 : checkin1Funkt = (String)content;
                   return 1;
-      case  215 : monthlyOccupancy = (String)content;
+      case  215 : raucher = (String)content;
                   return 1;
       case  216 : monthlyRevenue = (String)content;
                   return 1;
@@ -2043,15 +2043,15 @@ public class Suite_junior_demo_roomfrei
                   return 1;
       case  218 : minimumValue = (String)content;
                   return 1;
-      case  220 : amountValue220 = (String)content;
+      case  220 : computername = (String)content;
                   return 1;
-      case  221 : countValue221 = (Long)content;
+      case  221 : lock = (Long)content;
                   return 1;
-      case  222 : countValue222 = (String)content;
+      case  222 : lockComputer = (String)content;
                   return 1;
-      case  223 : countValue223 = (String)content;
+      case  223 : lComputername = (String)content;
                   return 1;
-      case  224 : numberArrayField224 = (String)content;
+      case  224 : roomfree001Ip = (String)content;
                   return 1;
       case  225 : countValue225 = (Long)content;
                   return 1;
@@ -2075,27 +2075,27 @@ public class Suite_junior_demo_roomfrei
   private String  statusText      = "";
   private String  captionText     = "";
   private long    cancelCaption       = 0;
-  private long    amountValue14       = 0;
+  private long    roomfree       = 0;
   private String  textField15       = "";
-  private long    errorMessage     = 0;
+  private long    roomfreeHandel     = 0;
   private long    amountValue19       = 0;
   private String  noteText        = "";
   private long    labelText       = 0;
-  private long    numberField24       = 0;
+  private long    handle       = 0;
   private double  amountValue25   = 0;
-  private String  averageRate     = "";
-  private String  occupancyRates  = "";
-  private String  bedCounts       = "";
-  private String  numberArrayField30 = "";
-  private String  monthlyOccupancy= "";
+  private String  buchen01Taste     = "";
+  private String  buchen01Funkt  = "";
+  private String  checkin1Taste       = "";
+  private String  checkin1Funkt = "";
+  private String  raucher= "";
   private String  monthlyRevenue  = "";
   private long    numberField217      = 0;
   private String  minimumValue    = "";
-  private String  amountValue220  = "";
-  private long    countValue221        = 0;
-  private String  countValue222   = "";
-  private String  countValue223   = "";
-  private String  numberArrayField224= "";
+  private String  computername  = "";
+  private long    lock        = 0;
+  private String  lockComputer   = "";
+  private String  lComputername   = "";
+  private String  roomfree001Ip= "";
   private long    countValue225        = 0;
   private double  periodLabel     = 0;
   private long    amountValue227         = 0;
