@@ -672,7 +672,7 @@ private void __setValue5(int InputMaskeVarID, String Wert)
 		case 39:
 			Maske24l = ebusmain.__dalpha(Wert, 40);
 			old_value5[InputMaskeVarID] = Maske24l;
-			deductionCode = Maske24l;
+			erspartBez = Maske24l;
 			break;
 		case 40:
 			Maske24n = ebusmain.__dalpha(Wert, 60);
@@ -681,7 +681,7 @@ private void __setValue5(int InputMaskeVarID, String Wert)
 		case 41:
 			Maske24m = ebus.__atodVal(Wert);
 			old_value5[InputMaskeVarID] = new Double(Maske24m);
-			balanceAmount = Maske24m;
+			opidx = Maske24m;
 			break;
 		case 42:
 			I_HOTEL.set(155, Wert);
@@ -934,7 +934,7 @@ private Object __display5(int InputMaskeVarID, int display_mode, int bild_gleich
 				old_value5[fi] = Maske24k;
 				break;
 			case 39:
-				Maske24l = deductionCode;
+				Maske24l = erspartBez;
 				if (display_mode == 2 && old_value5[fi] != null && ((String) old_value5[fi]).equals(Maske24l)) continue;
 
 				Maske24l = ebusmain.__dalpha(Maske24l, 40);
@@ -947,7 +947,7 @@ private Object __display5(int InputMaskeVarID, int display_mode, int bild_gleich
 				old_value5[fi] = Maske24n;
 				break;
 			case 41:
-				Maske24m = balanceAmount;
+				Maske24m = opidx;
 				if (display_mode == 2 && old_value5[fi] != null && ((Double) old_value5[fi]).doubleValue() == Maske24m) continue;
 
 				old_value5[fi] = new Double(Maske24m);
@@ -1634,40 +1634,40 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
 
   private double totalAmount = 0.0;
 
-  private String deductionCode = "";
+  private String erspartBez = "";
 
-  private String contractBreachText = "";
+  private String artikel = "";
 
-  private long counterA = 0L;
+  private long listview = 0L;
 
-  private long rowCount = 0L;
+  private long sammel = 0L;
 
   private String emailSubject = "";
 
-  private long rowCount2 = 0L;
+  private long sammelIdx = 0L;
 
-  private String occupancyText = "";
+  private String zwZiNr = "";
 
-  private String blankText = "";
+  private String zwSrr = "";
 
   private long preparedFlag = 0L;
 
-  private long focusField = 0L;
+  private long zwM5Wdepth = 0L;
 
-  private String clearedText = "";
+  private String stornotext = "";
 
   private long qrFlag = 0L;
 
   private long pdfFlag = 0L;
 
-  private double contractPenalty = 0.0;
+  private double vertragbruchProz = 0.0;
 
   /**
    * Six slots, indexed directly by the selection result, with rows 1 to 5 in use.
    */
   private String[] discountOptions = EbusStatic.dimString(6);
 
-  private long rowStart = 0L;
+  private long prozent = 0L;
 
   private long rowCount3 = 0L;
 
@@ -1675,39 +1675,39 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
 
   private String osName = "";
 
-  private String firstRow = "";
+  private String voreinstell = "";
 
   private String columnHeaders = "";
 
   private String selectColumns = "";
 
-  private String markerText = "";
+  private String selPic = "";
 
   private String delimiterChars = "";
 
   private String fileSeparator = "";
 
-  private String pipeSeparator = "";
+  private String selHelp = "";
 
   private long selectedIndex = 0L;
 
-  private String selectedText = "";
+  private String voreinst = "";
 
   private long selectDefault = 0L;
 
-  private double totalAmount2 = 0.0;
+  private double verblRechSumme = 0.0;
 
-  private String stornoFlagText = "";
+  private String vertragbruchKz = "";
 
   private String invoiceNumber2 = "";
 
   private String journalDate = "";
 
-  private String journalPrompt = "";
+  private String selLabel = "";
 
   private long barcodeResult = 0L;
 
-  private String customerNo = "";
+  private String journal1Renr = "";
 
   private String pdfDirectory = "";
 
@@ -1758,7 +1758,7 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
     mainprog.text263 = "";
     if( __macros(53, screenId, layoutId, retcode, ebusMacroData) == -1 )
       return -1;
-    rowCount2 = 0;
+    sammelIdx = 0;
     ebusmain.__setSwitch(screenId, this, 124, 1);
     I_RESERV.set(36, ((Long) I_HOTEL.value(1)).longValue());
     I_RESERV.read(0, 1, 0, 1, layoutId, ebusMacroData);
@@ -1798,16 +1798,16 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
     mainprog.amount186 = ((Long) I_HADR1.value(1)).longValue();
     mainprog.ziNr = ebusmain.__str(0, ((Long) I_BELEGUNG001.value(3)).longValue());
     mainprog.anreise = ((Long) I_BELEGUNG001.value(1)).longValue();
-    occupancyText = ebusmain.__str(0, ((Long) I_BELEGUNG001.value(3)).longValue());
+    zwZiNr = ebusmain.__str(0, ((Long) I_BELEGUNG001.value(3)).longValue());
     mainprog.zwAnreise = ((Long) I_BELEGUNG001.value(1)).longValue();
-    blankText = "";
+    zwSrr = "";
     mainprog.srr = ebus.getString("R");
     // Counters and totals restart at zero each time this macro completes.
     preparedFlag = 0;
-    rowCount = 0;
-    rowCount2 = 0;
+    sammel = 0;
+    sammelIdx = 0;
     totalAmount = 0.0;
-    counterA = 0;
+    listview = 0;
     return 1;
   }
 
@@ -1818,16 +1818,16 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
     instructionText = ebus.getString("1) Wählen Sie bitte für den Rechnungskopf die geeignete (ADR) Adresse!") + ebusmain.e_linefeed_os + 
     ebus.getString("2) Offene Posten:  Durch anklicken wird der gewählte offene Posten zur Rechnungsstellung mit Häkchen gekennzeichnet. ") + ebusmain.e_linefeed_os + 
     ebus.getString("3) Sammelrechnung drucken.");
-    focusField = ebusmain.__get_wdepth(1);
+    zwM5Wdepth = ebusmain.__get_wdepth(1);
     mainprog.count74 = ebusmain.__get_wdepth(1);
     if( __macros(54, screenId, layoutId, retcode, ebusMacroData) == -1 )
       return -1;
-    rowCount2 = 0;
+    sammelIdx = 0;
     ebusmain.__mess(screenId, 0, layoutId, 
       "");
     if( __macros(55, screenId, layoutId, retcode, ebusMacroData) == -1 )
       return -1;
-    // The key handler and the handlers for events 182 and 180 (macros 56, 57, 58) are registered
+    // The sname handler and the handlers for events 182 and 180 (macros 56, 57, 58) are registered
     // before macros 59 to 61 run.
     ebusmain.__onfu(23, screenId, ebusSubProg.id, layoutId, onKey, initmacro, 56, 
       pnull, "");
@@ -1859,7 +1859,7 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
     mainprog.amount271 = ((Long) I_HADR1.value(1)).longValue();
     if( mainprog.erspartProz == 0.0 )
     {
-      clearedText = "";
+      stornotext = "";
     }
     qrFlag = 0;
     String invoiceType = mainprog.srr;
@@ -1887,7 +1887,7 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
         return -1;
     }
     // The first read is keyed by hotel only. The second adds amount271, truncated to a whole
-    // number, as the address key.
+    // number, as the address sname.
     ebusmain.__initialize(56, 0);
     I_HADR1.set(29, ((Long) I_HOTEL.value(1)).longValue());
     I_HADR1.read(1, 1, 0, 1, layoutId, ebusMacroData);
@@ -1924,8 +1924,8 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
     // either way.
     if( mainprog.erspartProz != 0.0 )
     {
-      contractBreachText = ebus.getString("Vertragsbruch");
-      contractPenalty = mainprog.erspartProz;
+      artikel = ebus.getString("Vertragsbruch");
+      vertragbruchProz = mainprog.erspartProz;
     }
     __display(1, 9, 0);
     return 1;
@@ -1948,7 +1948,7 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
       }
     }
     mainprog.errorFlag = 0;
-    rowStart = 0;
+    prozent = 0;
     // Macro 66 may change rowCount3. rowMax is copied only after the macro runs, so the default of
     // 5 applies only if the macro leaves it unchanged.
     rowCount3 = 5;
@@ -1986,15 +1986,15 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
       ebusmain.select_ymax = rowMax;
       ebusmain.select_xmax = 111.0;
     }
-    firstRow = discountOptions[2];
+    voreinstell = discountOptions[2];
     columnHeaders = ebus.getString(
       "Auswahl;#Ersparter Aufwand in Prozent;Bezeichnung;Stornotext");
     selectColumns = ebus.getString(
       "Welchen ersparten Aufwand wählen Sie?");
-    markerText = "@";
+    selPic = "@";
     delimiterChars = ";*#&§";
     fileSeparator = ebusmain.e_file_separator;
-    pipeSeparator = "|";
+    selHelp = "|";
     ebusmain.eb_sela_columns = "5;30;25;50";
     ebusmain.__set_focus(this, ebusmain.__get_wdepth(1), -1, -1);
     ebusmain.wy = 0.0;
@@ -2014,14 +2014,14 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
       1, 0, -1, 
       discountOptions, 
       418, 
-      selectedText, 
+      voreinst, 
       (int) rowCount3, 
       selectColumns, 
       columnHeaders, 
       (int) (selectDefault), 
       0, 
       0, 
-      markerText, 
+      selPic, 
       2, 
       delimiterChars, 
       1, 
@@ -2069,8 +2069,8 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
       mainprog.erspartProz = 0.0;
       stornoText = ebus.getString("Kein Abzug");
       deductionAmount = 0.0;
-      deductionCode = "";
-      contractBreachText = ebus.getString("Vertragsbruch");
+      erspartBez = "";
+      artikel = ebus.getString("Vertragsbruch");
       __display(1, 9, 0);
       __display(1, 26, 0);
       __display(1, 11, 0);
@@ -2082,9 +2082,9 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
       mainprog.erspartProz = ebusmain.__val(EbusStatic.substr(
         discountOptions[(int) (selectedIndex)], ";", 2));
       // With n semicolons in the option text, fields n and n+1 are its last two columns. For a row
-      // laid out like the four column headers (three separators), deductionCode is field 3 and
+      // laid out like the four column headers (three separators), erspartBez is field 3 and
       // stornoText is field 4.
-      deductionCode = EbusStatic.substr(discountOptions[(int) selectedIndex], ";", EbusStatic.__instcount(
+      erspartBez = EbusStatic.substr(discountOptions[(int) selectedIndex], ";", EbusStatic.__instcount(
         discountOptions[(int) selectedIndex], ";"));
       stornoText = EbusStatic.substr(discountOptions[(int) selectedIndex], ";", 
         EbusStatic.__instcount(discountOptions[(int) selectedIndex], 
@@ -2095,10 +2095,10 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
       mainprog.erspartSelecta = selectedIndex;
       if( __macros(69, screenId, layoutId, retcode, ebusMacroData) == -1 )
         return -1;
-      deductionAmount = totalAmount2;
-      contractPenalty = mainprog.erspartProz;
-      stornoFlagText = ebus.getString("J");
-      contractBreachText = ebus.getString("Vertragsbruch");
+      deductionAmount = verblRechSumme;
+      vertragbruchProz = mainprog.erspartProz;
+      vertragbruchKz = ebus.getString("J");
+      artikel = ebus.getString("Vertragsbruch");
       __display(1, 11, 0);
       __display(1, 9, 0);
       __display(1, 26, 0);
@@ -2111,7 +2111,7 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
       mainprog.sammelStornoJn = ebus.getString("J");
       mainprog.erspartProz = ebusmain.__val(EbusStatic.substr(
         discountOptions[(int) (selectedIndex)], ";", 2));
-      deductionCode = EbusStatic.substr(discountOptions[(int) selectedIndex], ";", EbusStatic.__instcount(
+      erspartBez = EbusStatic.substr(discountOptions[(int) selectedIndex], ";", EbusStatic.__instcount(
         discountOptions[(int) selectedIndex], ";"));
       stornoText = EbusStatic.substr(discountOptions[(int) selectedIndex], ";", 
         EbusStatic.__instcount(discountOptions[(int) selectedIndex], 
@@ -2120,10 +2120,10 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
       mainprog.erspartSelecta = selectedIndex;
       if( __macros(69, screenId, layoutId, retcode, ebusMacroData) == -1 )
         return -1;
-      deductionAmount = totalAmount2;
-      contractPenalty = mainprog.erspartProz;
-      stornoFlagText = ebus.getString("J");
-      contractBreachText = ebus.getString("Vertragsbruch");
+      deductionAmount = verblRechSumme;
+      vertragbruchProz = mainprog.erspartProz;
+      vertragbruchKz = ebus.getString("J");
+      artikel = ebus.getString("Vertragsbruch");
       __display(1, 11, 0);
       __display(1, 9, 0);
       __display(1, 26, 0);
@@ -2198,10 +2198,10 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
     ebusmain.__initialize(13, 0);
     I_JOURNAL1.set(13, ((Long) I_HOTEL.value(1)).longValue());
     I_JOURNAL1.set(5, ebusmain.__numdate(ebusmain.__get_date(3)));
-    // journalDate keeps journal field 2 as it was before the key is overwritten for the selection.
+    // journalDate keeps journal field 2 as it was before the sname is overwritten for the selection.
     journalDate = I_JOURNAL1.get_feldwert(2);
     I_JOURNAL1.set(2, ebus.getString("zzzzzzzzzzz"));
-    journalPrompt = ebus.getString(
+    selLabel = ebus.getString(
       "Bitte wählen Sie eine Rechnung des Rechnungsjournals aus");
     selectColumns = ebus.getString(
       ";Rechnungs-Nr;Re-Datum;Belegnummer;Gäste-Nr.;Texte;Betrag;Zahlungsweg");
@@ -2217,7 +2217,7 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
       layoutId, ebusmain.select_ymax, ebusmain.select_xmax, 
       ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 
       1, 0, -1, 
-      13, I_JOURNAL1, 3, 4, journalPrompt, 
+      13, I_JOURNAL1, 3, 4, selLabel, 
       selectColumns, (int) (selectDefault), "", pnull, 1, 0, 0, 0, 
       "2,0;5,0;1,0;3,0;4,0;24,0;7,25")) - 999;
     if( rawSelection == 0 )
@@ -2237,19 +2237,19 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
     // only reruns macro 72.
     if( barcodeResult == 1 )
     {
-      customerNo = I_JOURNAL1.get_feldwert(2);
-      customerNo = EbusStatic.__noblank(0, customerNo);
-      customerNo = EbusStatic.__noblank(1, 
-        customerNo);
+      journal1Renr = I_JOURNAL1.get_feldwert(2);
+      journal1Renr = EbusStatic.__noblank(0, journal1Renr);
+      journal1Renr = EbusStatic.__noblank(1, 
+        journal1Renr);
       // The path is archiveDir, then one component of the date in journal field 5, then the
-      // monthNames entry for another component, then customerNo with ".lst".
+      // monthNames entry for another component, then journal1Renr with ".lst".
       pdfDirectory = archiveDir + ebusmain.e_file_separator + 
       ebusmain.__str(0, ebusmain.__get_ddmmyy(3, (int) (((Long) I_JOURNAL1
       .value(5)).longValue()))) + ebusmain.e_file_separator + 
       monthNames[ebusmain.__get_ddmmyy(2, (int) (((Long) I_JOURNAL1
       .value(5)).longValue()))];
       pdfName = pdfDirectory + ebusmain.e_file_separator + 
-      customerNo + ebus.getString(".lst");
+      journal1Renr + ebus.getString(".lst");
       if( EbusStatic.__file_exists(pdfName) == 0 )
       {
         // A missing list file is reported, and -1 from the error dialog stops the macro.
@@ -2273,8 +2273,8 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
       return -1;
     return 1;
   }
-private double balanceAmount = 0.0;
-private double pageSubtotal = 0.0;
+private double opidx = 0.0;
+private double rep = 0.0;
 private String startDay = "";
 private String confirmLine1 = "";
 private String confirmLine2 = "";
@@ -2285,9 +2285,9 @@ private String selectTitle = "";
 private long fromYear = 0L;
 private long fromMonth = 0L;
 private long fromDay = 0L;
-private double reservationNumber = 0.0;
-private long focusIndex = 0L;
-private long flagCheckedB = 0L;
+private double lastPosibleRechDate = 0.0;
+private long selHandle = 0L;
+private long headerFooter = 0L;
 private long currentBillId = 0L;
 private String dateHeader = "";
 private String pageHeader = "";
@@ -2366,7 +2366,7 @@ mainprog.count288 = 7;
 ebusmain.__enable_window((int)mainprog.count74,0,0);
 ebusmain.wy = 0;
 ebusmain.wx = 0;
-// This window's key macros are saved here and put back after the sub program returns, so the
+// This window's sname macros are saved here and put back after the sub program returns, so the
 // bindings it installs do not stay on this window.
 String eb_savemacros = ebusmain.__getmacros(eb_fensterid,ebusSubProg.id,onKey,0);
 EbusSubProg subProg;
@@ -2402,7 +2402,7 @@ if (maske5 != null) maske5.enableField(0,9);
 if (maske5 != null) maske5.enableField(0,11);
 if (maske5 != null) maske5.enableField(0,26);
 if (maske5 != null) maske5.enableField(0,12);
-if (ebusmain.__vgl(blankText,4,mainprog.srr)) {
+if (ebusmain.__vgl(zwSrr,4,mainprog.srr)) {
 if (__macros(79,eb_startmacro,eb_fensterid,retcode,data) == -1) {
 return -1;}}
 }
@@ -2415,7 +2415,7 @@ if (maske5 != null) maske5.enableField(0,9);
 if (maske5 != null) maske5.enableField(0,11);
 if (maske5 != null) maske5.enableField(0,26);
 if (maske5 != null) maske5.enableField(0,12);
-if (ebusmain.__vgl(blankText,4,mainprog.srr)) {
+if (ebusmain.__vgl(zwSrr,4,mainprog.srr)) {
 if (__macros(79,eb_startmacro,eb_fensterid,retcode,data) == -1) {
 return -1;}}
 }
@@ -2425,7 +2425,7 @@ if (maske5 != null) maske5.enableField(1,9);
 if (maske5 != null) maske5.enableField(1,11);
 if (maske5 != null) maske5.enableField(1,26);
 if (maske5 != null) maske5.enableField(1,12);
-if (ebusmain.__vgl(blankText,4,mainprog.srr)) {
+if (ebusmain.__vgl(zwSrr,4,mainprog.srr)) {
 if (__macros(79,eb_startmacro,eb_fensterid,retcode,data) == -1) {
 return -1;}}
 // The storno deduction applies only when there is a total.
@@ -2439,9 +2439,9 @@ mainprog.erspartProz = ((Double)I_HOTEL.value(55)).doubleValue();
 mainprog.erspartSelecta = 1;
 if (__macros(69,eb_startmacro,eb_fensterid,retcode,data) == -1) {
 return -1;}
-stornoFlagText = ebus.getString("J");
-// deductionAmount is taken from totalAmount2 only after macro 69 has run.
-deductionAmount = totalAmount2;
+vertragbruchKz = ebus.getString("J");
+// deductionAmount is taken from verblRechSumme only after macro 69 has run.
+deductionAmount = verblRechSumme;
 __display(1,11,0);
 __display(1,9,0);
 __display(1,26,0);
@@ -2451,8 +2451,8 @@ if (__macros(7,eb_startmacro,eb_fensterid,retcode,data) == -1) {
 return -1;}
 if (__macros(69,eb_startmacro,eb_fensterid,retcode,data) == -1) {
 return -1;}
-deductionAmount = totalAmount2;
-stornoFlagText = ebus.getString("J");
+deductionAmount = verblRechSumme;
+vertragbruchKz = ebus.getString("J");
 __display(1,11,0);
 __display(1,9,0);
 __display(1,26,0);
@@ -2471,7 +2471,7 @@ return 1;
 if (__macros(63,eb_startmacro,eb_fensterid,retcode,data) == -1) {
 return -1;}
 I_BELEGUNG001.set(7,((Long)I_HOTEL.value(1)).longValue());
-// The occupancy search starts 10 days before today, with field 3 at 0 as the lowest key.
+// The occupancy search starts 10 days before today, with field 3 at 0 as the lowest sname.
 I_BELEGUNG001.set(2,ebusmain.__datadd(1,ebusmain.__numdate(ebusmain.__get_date(3)),-10));
 I_BELEGUNG001.set(3,0L);
 ebusmain.__initialize(56,0);
@@ -2513,7 +2513,7 @@ return -1;}
 mainprog.amount271 = ((Long)I_HADR1.value(1)).longValue();
 mainprog.amount186 = ((Long)I_HADR1.value(1)).longValue();
 // The reservation number is kept as text in sharedText151 and turned back into a number with __val
-// for the reservation key.
+// for the reservation sname.
 mainprog.ziNr = ebusmain.__str(0,((Long)I_BELEGUNG001.value(3)).longValue());
 mainprog.anreise = ((Long)I_BELEGUNG001.value(1)).longValue();
 I_RESERV.set(36,((Long)I_HOTEL.value(1)).longValue());
@@ -2554,7 +2554,7 @@ if ((subProg = ebusmain.getSubProg("Suite_junior_demo_name")) == null) {
 subProg = new Suite_junior_demo_name(ebus,mainprog).ebusSubProg; }
 if (ebusmain.runSubProg(subProg,eb_fensterid,0) == -1) {
 return -1;}
-// The saved key macros are restored before the address picked in the sub program is read from
+// The saved sname macros are restored before the address picked in the sub program is read from
 // I_HADR1.
 ebusmain.__putmacros(0,this,onKey,ebusSubProg.id,eb_fensterid,eb_savemacros,0);
 if (ebusmain.prog_ending) {
@@ -2584,14 +2584,14 @@ mainprog.amount271 = ((Long)I_HADR1.value(1)).longValue();
 // A blank list type defaults to R, so one of the macros 82, 83 or 84 always runs.
 if (ebusmain.__isspace(mainprog.srr) != 0) {
 mainprog.srr = ebus.getString("R");}
-balanceAmount = 0;
+opidx = 0;
 // January 1st of the year three years back, as yyyymmdd
 fromYear = ebusmain.__get_ddmmyy(3,ebusmain.__numdate(ebusmain.__get_date(3))) - 3;
 fromMonth = 1;
 fromDay = 1;
 // The result is (year - 3) * 10000 + 101. It keeps yyyymmdd order, so it can be compared
 // numerically with other dates in that form.
-reservationNumber = fromYear * 10000 + fromMonth * 100 + fromDay;
+lastPosibleRechDate = fromYear * 10000 + fromMonth * 100 + fromDay;
 if (ebusmain.__vgl(mainprog.srr,1,ebus.getString("R"))) {
 if (__macros(82,eb_startmacro,eb_fensterid,retcode,data) == -1) {
 return -1;}}
@@ -2616,8 +2616,8 @@ return -1;}
 // and only the second result stays in barcodeResult.
 barcodeResult = ebusmain.__atoi(ebusmain.__putmacros(eb_startmacro,this,onKey,ebusSubProg.id,eb_fensterid,"",0));
 barcodeResult = ebusmain.__atoi(ebusmain.__putmacros(eb_startmacro,this,onKey,ebusSubProg.id,eb_fensterid,"",1));
-ebusmain.__close_select((int)focusIndex,-1);
-ebusmain.__set_focus(this,(int)focusField,-1,-1);
+ebusmain.__close_select((int)selHandle,-1);
+ebusmain.__set_focus(this,(int)zwM5Wdepth,-1,-1);
 return 1;
 }
     private int __mac17(int eb_startmacro,int eb_fensterid,EbusMacroRetcode retcode,EbusMacroData data) {
@@ -2627,15 +2627,15 @@ return 1;
         double d_var=0;
         Object oarr_var=null;
 		String onKey_currentMacro=macroNames[17];
-// Macro 86 follows macro 85 or 87 in every handled case. When flagCheckedB is 1 and currentBillId
-// is neither 0 nor 1, no macro runs, and neither does any flagCheckedB value other than 0 or 1.
-if (flagCheckedB == 0) {
+// Macro 86 follows macro 85 or 87 in every handled case. When headerFooter is 1 and currentBillId
+// is neither 0 nor 1, no macro runs, and neither does any headerFooter value other than 0 or 1.
+if (headerFooter == 0) {
 if (currentBillId == 1) {
 if (__macros(85,eb_startmacro,eb_fensterid,retcode,data) == -1) {
 return -1;}}
 if (__macros(86,eb_startmacro,eb_fensterid,retcode,data) == -1) {
 return -1;}}
-else if (flagCheckedB == 1) {
+else if (headerFooter == 1) {
 if (currentBillId == 0) {
 if (__macros(87,eb_startmacro,eb_fensterid,retcode,data) == -1) {
 return -1;}
@@ -2653,7 +2653,7 @@ dateHeader = ebus.getString("Rechnungsdatum");
 pageHeader = ebus.getString("Seite: ") + ebusmain.__str(1,ebusmain.eb_page);
 mainprog.anzDruckSeiten = ebusmain.eb_page;
 pageNumber = ebusmain.eb_page;
-pageSubtotal = 0;
+rep = 0;
 footerText = "";
 ebusmain.rep_flag=1;
 if (ebusmain.rep_flag != 0) {
@@ -2666,36 +2666,36 @@ private String street = "";
 private String postalCity = "";
 private String countryName = "";
 private String dateLabel = "";
-private String text558 = "";
+private String jj = "";
 private double invoiceQuantity = 0;
-private double accumulatorA249 = 0;
-private double accumulatorB250 = 0;
-private double accumulatorC252 = 0;
-private double accumulatorD254 = 0;
-private String varSlot255 = "";
+private double nettoEinzelpreis = 0;
+private double nettoGesamt = 0;
+private double mwst = 0;
+private double bruttoGesamt = 0;
+private String noGruppe = "";
 private double totalNet = 0;
-private double accumulatorF260 = 0;
+private double summeMwst = 0;
 private double totalGross = 0;
-private String pendingNote = "";
-private String pendingRemark = "";
+private String bettensteuerZeile1 = "";
+private String bettensteuerZeile2 = "";
 private double taxSurcharge = 0;
-private double grossSum1 = 0;
+private double nBrutto = 0;
 private double priceValueB = 0;
 private double diffSum2 = 0;
-private double priceAmountC = 0;
-private double grossSum2 = 0;
+private double rMwst = 0;
+private double rBrutto = 0;
 private String extraAddressText = "";
 private String postalCode = "";
 private String city = "";
-private double varSlot470 = 0;
-private String guestKey = "";
-private String workstationAddress = "";
-private String positionText = "";
+private double sysDate = 0;
+private String oposNr = "";
+private String oposUserName = "";
+private String gruppe = "";
 private long posNumber = 0;
-private double varSlot475 = 0;
-private String priceLine1 = "";
-private String priceLine2 = "";
-private String priceLine3 = "";
+private double lMenge = 0;
+private String artBez1 = "";
+private String artBez2 = "";
+private String artBez3 = "";
 private String netText = "";
 private double surchargeTax = 0;
 private double netIncrement = 0;
@@ -2709,9 +2709,9 @@ private int __mac18(int rep_flag_parm, int kneg_parm, EbusMacroRetcode retcode, 
 	Object workObject2 = null;
 	String macroName = macroNames[18];
 
-	varSlot255 = "";
+	noGruppe = "";
 	mainprog.adrStat = 1;
-	// Both key fields must be set before the read. A read error prints a message and ends the
+	// Both sname fields must be set before the read. A read error prints a message and ends the
 	// macro with rep_flag 99.
 	I_HADR1.set(29, (long) I_HOTEL.value(1));
 	I_HADR1.set(1, (long) mainprog.amount271);
@@ -2905,8 +2905,8 @@ private int __mac23(int rep_flag_parm, int kneg_parm, EbusMacroRetcode retcode, 
 	String macroName = macroNames[23];
 
 	dateLabel = ebus.getString("Datum");
-	varSlot226 = ebusmain.__get_date(3);
-	varSlot470 = ebusmain.__numdate(ebusmain.__get_date(3));
+	datRechDatum = ebusmain.__get_date(3);
+	sysDate = ebusmain.__numdate(ebusmain.__get_date(3));
 	return 1;
 }
 
@@ -2988,14 +2988,14 @@ private int __mac28(int rep_flag_parm, int kneg_parm, EbusMacroRetcode retcode, 
 	Object workObject2 = null;
 	String macroName = macroNames[28];
 
-	guestKey = I_OPOS.get_feldwert(3);
-	guestKey = EbusStatic.__noblank(0,guestKey);
-	guestKey = EbusStatic.__noblank(1,guestKey);
-	workstationAddress = I_OPOS.get_feldwert(16);
-	workstationAddress = EbusStatic.__noblank(0,workstationAddress);
-	workstationAddress = EbusStatic.__noblank(1,workstationAddress);
+	oposNr = I_OPOS.get_feldwert(3);
+	oposNr = EbusStatic.__noblank(0,oposNr);
+	oposNr = EbusStatic.__noblank(1,oposNr);
+	oposUserName = I_OPOS.get_feldwert(16);
+	oposUserName = EbusStatic.__noblank(0,oposUserName);
+	oposUserName = EbusStatic.__noblank(1,oposUserName);
 	// The record must belong to this hotel and match amount271, or rep_flag becomes 99. The checks
-	// on workstation address and guestKey also set 99. A value(7) above 0 sets rep_flag 1, so such
+	// on workstation address and oposNr also set 99. A value(7) above 0 sets rep_flag 1, so such
 	// records are handled by __mac29.
 	if ((long) I_OPOS.value(1) != (long) I_HOTEL.value(1)) {
 		ebusmain.rep_flag = 99;
@@ -3009,13 +3009,13 @@ if (ebusmain.rep_flag != 0) return -1;
 	}
 	else {
 	}
-	if (ebusmain.__vgl(workstationAddress, 4, ebusmain.__get_ip_address(0))) {
+	if (ebusmain.__vgl(oposUserName, 4, ebusmain.__get_ip_address(0))) {
 		ebusmain.rep_flag = 99;
 if (ebusmain.rep_flag != 0) return -1;
 	}
 	else {
 	}
-	if (ebusmain.__vgl(guestKey, 4, mainprog.dummyRechNr)) {
+	if (ebusmain.__vgl(oposNr, 4, mainprog.dummyRechNr)) {
 		ebusmain.rep_flag = 99;
 if (ebusmain.rep_flag != 0) return -1;
 	}
@@ -3027,13 +3027,13 @@ if (ebusmain.rep_flag != 0) return -1;
 	}
 	else {
 	}
-	accumulatorA249 = 0;
-	accumulatorB250 = 0;
-	accumulatorC252 = 0;
-	accumulatorD254 = 0;
+	nettoEinzelpreis = 0;
+	nettoGesamt = 0;
+	mwst = 0;
+	bruttoGesamt = 0;
 
 	// The accumulators are zeroed first, so macros 90–94 add up this record only.
-	positionText = "";
+	gruppe = "";
 	if (__macros(90,rep_flag_parm,kneg_parm,retcode,qdata)==-1) return -1;
 
 	// amount272, invoiceQuantity and posNumber are set before macro 91 runs.
@@ -3045,8 +3045,8 @@ if (ebusmain.rep_flag != 0) return -1;
 
 	if (__macros(92,rep_flag_parm,kneg_parm,retcode,qdata)==-1) return -1;
 	if (__macros(93,rep_flag_parm,kneg_parm,retcode,qdata)==-1) return -1;
-	// A record whose accumulatorD254 stays 0 after macro 93 is dropped before macro 94 runs.
-	if (accumulatorD254 == 0) {
+	// A record whose bruttoGesamt stays 0 after macro 93 is dropped before macro 94 runs.
+	if (bruttoGesamt == 0) {
 		ebusmain.rep_flag = 1;
 if (ebusmain.rep_flag != 0) return -1;
 	}
@@ -3066,12 +3066,12 @@ private int __mac29(int rep_flag_parm, int kneg_parm, EbusMacroRetcode retcode, 
 	Object workObject2 = null;
 	String macroName = macroNames[29];
 
-	guestKey = I_OPOS.get_feldwert(3);
-	guestKey = EbusStatic.__noblank(0,guestKey);
-	guestKey = EbusStatic.__noblank(1,guestKey);
-	workstationAddress = I_OPOS.get_feldwert(16);
-	workstationAddress = EbusStatic.__noblank(0,workstationAddress);
-	workstationAddress = EbusStatic.__noblank(1,workstationAddress);
+	oposNr = I_OPOS.get_feldwert(3);
+	oposNr = EbusStatic.__noblank(0,oposNr);
+	oposNr = EbusStatic.__noblank(1,oposNr);
+	oposUserName = I_OPOS.get_feldwert(16);
+	oposUserName = EbusStatic.__noblank(0,oposUserName);
+	oposUserName = EbusStatic.__noblank(1,oposUserName);
 	if ((long) I_OPOS.value(1) != (long) I_HOTEL.value(1)) {
 		ebusmain.rep_flag = 99;
 if (ebusmain.rep_flag != 0) return -1;
@@ -3085,13 +3085,13 @@ if (ebusmain.rep_flag != 0) return -1;
 	}
 	else {
 	}
-	if (ebusmain.__vgl(workstationAddress, 4, ebusmain.__get_ip_address(0))) {
+	if (ebusmain.__vgl(oposUserName, 4, ebusmain.__get_ip_address(0))) {
 		ebusmain.rep_flag = 1;
 if (ebusmain.rep_flag != 0) return -1;
 	}
 	else {
 	}
-	if (ebusmain.__vgl(guestKey, 4, mainprog.dummyRechNr)) {
+	if (ebusmain.__vgl(oposNr, 4, mainprog.dummyRechNr)) {
 		ebusmain.rep_flag = 99;
 if (ebusmain.rep_flag != 0) return -1;
 	}
@@ -3140,28 +3140,28 @@ if (ebusmain.rep_flag != 0) return -1;
 	}
 	else {
 	}
-	accumulatorA249 = 0;
-	accumulatorB250 = 0;
-	accumulatorD254 = 0;
-	accumulatorC252 = 0;
+	nettoEinzelpreis = 0;
+	nettoGesamt = 0;
+	bruttoGesamt = 0;
+	mwst = 0;
 	posNumber = (long) I_OPOS.value(15);
 	if (__macros(91,rep_flag_parm,kneg_parm,retcode,qdata)==-1) return -1;
 
-	varSlot475 = (long) I_OPOS.value(9);
+	lMenge = (long) I_OPOS.value(9);
 	if (__macros(92,rep_flag_parm,kneg_parm,retcode,qdata)==-1) return -1;
 
-	if (ebusmain.__vgl(positionText, 4, I_OPOS.get_feldwert(5))) {
-		positionText = I_OPOS.get_feldwert(5);
+	if (ebusmain.__vgl(gruppe, 4, I_OPOS.get_feldwert(5))) {
+		gruppe = I_OPOS.get_feldwert(5);
 	}
 	else {
-	positionText = "";
+	gruppe = "";
 	}
-	contractBreachText = I_OPOS.get_feldwert(6);
+	artikel = I_OPOS.get_feldwert(6);
 	if (__macros(95,rep_flag_parm,kneg_parm,retcode,qdata)==-1) return -1;
-	// This runs after macro 95, so positionText is blanked only for what macros 93 and 94 see.
+	// This runs after macro 95, so gruppe is blanked only for what macros 93 and 94 see.
 	if (ebusmain.__vgl(mainprog.excl, 1, ebus.getString("E")) && (long) I_OPOS.value(7) == 1) {
 
-		positionText = "";
+		gruppe = "";
 
 
 	}
@@ -3185,49 +3185,49 @@ private int __mac30(int rep_flag_parm, int kneg_parm, EbusMacroRetcode retcode, 
 	if (__macros(94,rep_flag_parm,kneg_parm,retcode,qdata)==-1) return -1;
 
 	// If all three price lines are blank, nothing is printed.
-	if (ebusmain.__isspace(priceLine1) != 0 && ebusmain.__isspace(priceLine2) != 0 && ebusmain.__isspace(priceLine3) != 0) {
+	if (ebusmain.__isspace(artBez1) != 0 && ebusmain.__isspace(artBez2) != 0 && ebusmain.__isspace(artBez3) != 0) {
 		ebusmain.rep_flag = 1;
 if (ebusmain.rep_flag != 0) return -1;
 	}
 	else {
 	}
-	priceLine1 = EbusStatic.__noblank(0, priceLine1);
-	priceLine2 = EbusStatic.__noblank(0, priceLine2);
-	priceLine3 = EbusStatic.__noblank(0, priceLine3);
-	priceLine1 = EbusStatic.__noblank(1, priceLine1);
-	priceLine2 = EbusStatic.__noblank(1, priceLine2);
-	priceLine3 = EbusStatic.__noblank(1, priceLine3);
+	artBez1 = EbusStatic.__noblank(0, artBez1);
+	artBez2 = EbusStatic.__noblank(0, artBez2);
+	artBez3 = EbusStatic.__noblank(0, artBez3);
+	artBez1 = EbusStatic.__noblank(1, artBez1);
+	artBez2 = EbusStatic.__noblank(1, artBez2);
+	artBez3 = EbusStatic.__noblank(1, artBez3);
 	// Each printed line is indented 11 spaces. The price lines are cleared on every path, so the
 	// next call starts empty. Every path ends with rep_flag 1 and -1.
-	if (ebusmain.__isspace(priceLine1) == 0) {
-		ebusmain.__repline(ebusmain.__stri(11," ") + priceLine1 + " " + priceLine2);
-		if (ebusmain.__isspace(priceLine3) == 0) {
-			ebusmain.__repline(ebusmain.__stri(11," ") + priceLine3);
+	if (ebusmain.__isspace(artBez1) == 0) {
+		ebusmain.__repline(ebusmain.__stri(11," ") + artBez1 + " " + artBez2);
+		if (ebusmain.__isspace(artBez3) == 0) {
+			ebusmain.__repline(ebusmain.__stri(11," ") + artBez3);
 		}
 		else {
 		}
-		priceLine1 = "";
-		priceLine2 = "";
-		priceLine3 = "";
+		artBez1 = "";
+		artBez2 = "";
+		artBez3 = "";
 		ebusmain.rep_flag = 1;
 if (ebusmain.rep_flag != 0) return -1;
 	}
-	else if (ebusmain.__isspace(priceLine2) == 0) {
-		ebusmain.__repline(ebusmain.__stri(11," ") + priceLine2 + " " + priceLine3);
-		priceLine1 = "";
-		priceLine2 = "";
-		priceLine3 = "";
+	else if (ebusmain.__isspace(artBez2) == 0) {
+		ebusmain.__repline(ebusmain.__stri(11," ") + artBez2 + " " + artBez3);
+		artBez1 = "";
+		artBez2 = "";
+		artBez3 = "";
 		ebusmain.rep_flag = 1;
 if (ebusmain.rep_flag != 0) return -1;
 	}
-	else if (ebusmain.__isspace(priceLine3) == 0) {
-		ebusmain.__repline(ebusmain.__stri(11," ") + priceLine3);
+	else if (ebusmain.__isspace(artBez3) == 0) {
+		ebusmain.__repline(ebusmain.__stri(11," ") + artBez3);
 	}
 	else {
 	}
-	priceLine1 = "";
-	priceLine2 = "";
-	priceLine3 = "";
+	artBez1 = "";
+	artBez2 = "";
+	artBez3 = "";
 	ebusmain.rep_flag = 1;
 if (ebusmain.rep_flag != 0) return -1;
 	return 1;
@@ -3281,8 +3281,8 @@ private int __mac32(int rep_flag_parm, int kneg_parm, EbusMacroRetcode retcode, 
 	}
 	else {
 		taxSurcharge = 0;
-		pendingNote = "";
-		pendingRemark = "";
+		bettensteuerZeile1 = "";
+		bettensteuerZeile2 = "";
 		retcode.gotoMaske = 0;
 		if (retcode.gotoMaske == 0) return 1;
 	}
@@ -3300,20 +3300,20 @@ private int __mac33(int rep_flag_parm, int kneg_parm, EbusMacroRetcode retcode, 
 
 	// add the hotel's overnight tax percentage to the gross sum and split its VAT share
 	if (!ebusmain.__vgl(I_RESERV.get_feldwert(59), 1, ebus.getString("N")) && (long) I_HOTEL.value(68) != 0) {
-		// netText and pendingRemark use diffSum2 before it is recomputed further down, so the
+		// netText and bettensteuerZeile2 use diffSum2 before it is recomputed further down, so the
 		// remark shows the net amount without the surcharge. The length of netText sets the print
 		// width for __strnum.
 		netText = ebusmain.__str(0,diffSum2);
-		pendingNote = ebus.getString("Zuzügl. ") + ebusmain.__str(0,(long) I_HOTEL.value(68)) + ebus.getString("% Übernachtungssteuer");
-		pendingRemark = ebus.getString("auf ") + ebusmain.__strnum(diffSum2, netText.length(), 2, ",", ".", 1, -1) + ebus.getString(" € Netto-Übernachtungsentgeld zzgl. ") + ebusmain.__str(0,priceValueB) + ebus.getString("% Umsatzsteuer");
-		taxSurcharge = ebusmain.__ebround(-2,grossSum2 / 100.00 * (long) I_HOTEL.value(68));
+		bettensteuerZeile1 = ebus.getString("Zuzügl. ") + ebusmain.__str(0,(long) I_HOTEL.value(68)) + ebus.getString("% Übernachtungssteuer");
+		bettensteuerZeile2 = ebus.getString("auf ") + ebusmain.__strnum(diffSum2, netText.length(), 2, ",", ".", 1, -1) + ebus.getString(" € Netto-Übernachtungsentgeld zzgl. ") + ebusmain.__str(0,priceValueB) + ebus.getString("% Umsatzsteuer");
+		taxSurcharge = ebusmain.__ebround(-2,rBrutto / 100.00 * (long) I_HOTEL.value(68));
 		surchargeTax = ebusmain.__ebround(-2,taxSurcharge / (100.00 + priceValueB) * priceValueB);
-		grossSum2 = grossSum2 + taxSurcharge;
-		priceAmountC = priceAmountC + surchargeTax;
-		diffSum2 = grossSum2 - priceAmountC;
+		rBrutto = rBrutto + taxSurcharge;
+		rMwst = rMwst + surchargeTax;
+		diffSum2 = rBrutto - rMwst;
 		totalGross = totalGross + taxSurcharge;
 		totalNet = totalNet + (netIncrement - surchargeTax);
-		accumulatorF260 = totalGross - totalNet;
+		summeMwst = totalGross - totalNet;
 	}
 	else {
 	}
@@ -3349,8 +3349,8 @@ private int __mac35(int rep_flag_parm, int kneg_parm, EbusMacroRetcode retcode, 
 	Object workObject2 = null;
 	String macroName = macroNames[35];
 
-	// A zero grossSum1 suppresses this line.
-	if (grossSum1 == 0) {
+	// A zero nBrutto suppresses this line.
+	if (nBrutto == 0) {
 		ebusmain.rep_flag = 1;
 if (ebusmain.rep_flag != 0) return -1;
 	}
@@ -3368,7 +3368,7 @@ if (ebusmain.rep_flag != 0) return -1;
     Object ret_field = null;
     String reponame = macroNames[36];
 
-    if (grossSum2 == 0) {
+    if (rBrutto == 0) {
         ebusmain.rep_flag = 1;
         if (ebusmain.rep_flag != 0) return -1;
     }
@@ -3384,11 +3384,11 @@ if (ebusmain.rep_flag != 0) return -1;
     Object ret_field = null;
     String reponame = macroNames[37];
 
-    // When grossSum2 is zero, rep_flag is set to 1 and the macro always returns -1. Otherwise it
+    // When rBrutto is zero, rep_flag is set to 1 and the macro always returns -1. Otherwise it
     // returns 1.
-    if (grossSum3 == 0) {
+    if (lBrutto == 0) {
         ebusmain.rep_flag = 1;
-        // When grossSum3 is zero, rep_flag is set to 1 and the macro always returns -1. Otherwise
+        // When lBrutto is zero, rep_flag is set to 1 and the macro always returns -1. Otherwise
         // it returns 1.
         if (ebusmain.rep_flag != 0) return -1;
     }
@@ -3425,8 +3425,8 @@ if (ebusmain.rep_flag != 0) return -1;
 
     if (ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J"))) {
         // Macro 97 runs only when hotel field 148 matches "J", there is no current bill and
-        // flagCheckedB is nonzero.
-        if (currentBillId == 0 && flagCheckedB != 0) {
+        // headerFooter is nonzero.
+        if (currentBillId == 0 && headerFooter != 0) {
             rc = __macros(97,window_id,runmode,retcode,returnData);
             if (rc == -1) return rc;
         }
@@ -3504,7 +3504,7 @@ if (ebusmain.rep_flag != 0) return -1;
     mainprog.sharedText131 = ebus.getString("X");
     mainprog.stornoText = ebus.getString("# - STORNO - ");
     ebusmain.tastaturPufferLoeschen();
-    longVar482 = 0;
+    stdIcon = 0;
     cancelFlag = 0;
     // Start-up macro. It resets switches and client settings, then runs the setup sub-macros in a
     // fixed order.
@@ -3543,9 +3543,9 @@ if (ebusmain.rep_flag != 0) return -1;
     PC_name = ebusmain.__get_computername();
     mainprog.count219 = 10000;
     longVar486 = 9000;
-    longVar487 = 0;
-    longVar488 = 0;
-    initialOffset = 0;
+    messageBoxForgroundRot = 0;
+    messageBoxForgroundGruen = 0;
+    messageBoxForgroundBlau = 0;
     backgroundRed = 253;
     backgroundGreen = 65;
     backgroundBlue = 2;
@@ -3811,12 +3811,12 @@ if (ebusmain.rep_flag != 0) return -1;
         ebus.exit(0,0);
         return -1;
     }
-    hotelFound = 0;
+    neuerKunde = 0;
     // Read lock 30 is taken here with 0 and released with 1 below, around both hotel reads.
     ebusmain.__readlock(30,0,0);
     ebusmain.__initialize(30,0);
     I_HOTEL.set(1,0L);
-    // The first read uses key 0. A nonzero status here reorganises the hotel index before the
+    // The first read uses sname 0. A nonzero status here reorganises the hotel index before the
     // lookup by hotel number.
     I_HOTEL.read(1,1,0,1,runmode,returnData);
     if (ebusmain.okMap_getOk1() != 0) {
@@ -3825,7 +3825,7 @@ if (ebusmain.rep_flag != 0) return -1;
     I_HOTEL.set(1,(long) mainprog.amount139);
     I_HOTEL.read(0,1,0,1,runmode,returnData);
     // The first-use message is only shown when the main program name, lowercased, matches one of
-    // these two names. hotelFound is set to 1 in either case once this condition holds.
+    // these two names. neuerKunde is set to 1 in either case once this condition holds.
     if (ebusmain.okMap_getOk1() != 0 && mainprog.amount139 != 0) {
         if (ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("hotstamm")) || ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("einrichten"))) {
             rc = ebusmain.__errmes(window_id,1,runmode,errorMessage);
@@ -3834,17 +3834,17 @@ if (ebusmain.rep_flag != 0) return -1;
             mainprog.amount23 = 999;
             I_HOTEL.set(1,(long) mainprog.amount139);
         }
-        hotelFound = 1;
+        neuerKunde = 1;
     }
     ebusmain.__readlock(30,1,0);
-    text509 = I_HOTEL.get_feldwert(5);
-    hotelCity = I_HOTEL.get_feldwert(2);
-    previousHotelName = previousHotelCity;
+    winHeaderOrt = I_HOTEL.get_feldwert(5);
+    winHeaderBez = I_HOTEL.get_feldwert(2);
+    previousHotelName = newEmail;
     // Each value is passed through __noblank with mode 0 and then mode 1.
-    text509 = EbusStatic.__noblank(0,text509);
-    text509 = EbusStatic.__noblank(1,text509);
-    hotelCity = EbusStatic.__noblank(0,hotelCity);
-    hotelCity = EbusStatic.__noblank(1,hotelCity);
+    winHeaderOrt = EbusStatic.__noblank(0,winHeaderOrt);
+    winHeaderOrt = EbusStatic.__noblank(1,winHeaderOrt);
+    winHeaderBez = EbusStatic.__noblank(0,winHeaderBez);
+    winHeaderBez = EbusStatic.__noblank(1,winHeaderBez);
     rc = __macros(117,window_id,runmode,retcode,returnData);
     if (rc == -1) return rc;
     rc = __macros(118,window_id,runmode,retcode,returnData);
@@ -3911,9 +3911,9 @@ if (ebusmain.rep_flag != 0) return -1;
     return 1;
   }
 
-  private double grossSum3 = 0 ;
+  private double lBrutto = 0 ;
 
-  private long longVar482 = 0 ;
+  private long stdIcon = 0 ;
 
   private long cancelFlag = 0 ;
 
@@ -3923,11 +3923,11 @@ if (ebusmain.rep_flag != 0) return -1;
 
   private long longVar486 = 0 ;
 
-  private long longVar487 = 0 ;
+  private long messageBoxForgroundRot = 0 ;
 
-  private long longVar488 = 0 ;
+  private long messageBoxForgroundGruen = 0 ;
 
-  private long initialOffset = 0 ;
+  private long messageBoxForgroundBlau = 0 ;
 
   private long backgroundRed = 0 ;
 
@@ -3965,15 +3965,15 @@ if (ebusmain.rep_flag != 0) return -1;
 
   private String errorMessage = "" ;
 
-  private long hotelFound = 0 ;
+  private long neuerKunde = 0 ;
 
-  private String text509 = "" ;
+  private String winHeaderOrt = "" ;
 
-  private String hotelCity = "" ;
+  private String winHeaderBez = "" ;
 
   private String previousHotelName = "" ;
 
-  private String previousHotelCity = "" ;
+  private String newEmail = "" ;
 
   private String addressPartOne = "" ;
 
@@ -3984,7 +3984,7 @@ if (ebusmain.rep_flag != 0) return -1;
   private String guestLine = "" ;
 
    private String    hadrField3 = "";
-   private String    hadrField2 = "";
+   private String    hadr1Name1 = "";
    private String    hadrField7 = "";
    private String    hadrField9 = "";
    private double    amountTotal = 0.0;
@@ -4008,8 +4008,8 @@ if (ebusmain.rep_flag != 0) return -1;
    private String    startLanguage = "";
    private String    addressLabel = "";
    private long      addressCount = 0L;
-   private long      invoiceCount = 0L;
-   private long      number526 = 0L;
+   private long      duplikatDrucken = 0L;
+   private long      resfind = 0L;
    private long      currentYear = 0L;
    private long      currentMonth = 0L;
    private String    monthText = "";
@@ -4202,8 +4202,8 @@ if (ebusmain.rep_flag != 0) return -1;
       openItemsLabel = ebus.getString("Offene Posten");
       mainprog.saldo = 0.0;
       addressCount = 0L;
-      invoiceCount = 0L;
-      number526 = 0L;
+      duplikatDrucken = 0L;
+      resfind = 0L;
       if (__macros(123, realreihe, handle, retcode, data) == -1)
          return -1;
       filterText = "";
@@ -4257,7 +4257,7 @@ if (ebusmain.rep_flag != 0) return -1;
       double val = 0.0;
       Object sib = null;
       String macroName = macroNames[54];
-      focusField = ebusmain.__get_wdepth(1);
+      zwM5Wdepth = ebusmain.__get_wdepth(1);
       // The wait applies only to sub-programs with an id greater than 1. Otherwise the focus is
       // set directly.
       if (ebusSubProg.id > 1)
@@ -4267,20 +4267,20 @@ if (ebusmain.rep_flag != 0) return -1;
          // between calls.
          do
          {
-            if (focusField != 0L)
+            if (zwM5Wdepth != 0L)
             {
-               ebusmain.__set_focus(this, (int) focusField, -1, -1);
+               ebusmain.__set_focus(this, (int) zwM5Wdepth, -1, -1);
                return 1;
             }
             ebus.__sleep(300);
-            focusField = ebusmain.__get_wdepth(1);
+            zwM5Wdepth = ebusmain.__get_wdepth(1);
             segmentCount += 1L;
          } while (segmentCount <= 10L);
          // After the retries run out, the user is told, and focus is still set with the last depth
          // read.
          ebusmain.__mess(realreihe, 0, handle, ebus.getString("Focus kann nicht hergestellt werden!"));
       }
-      ebusmain.__set_focus(this, (int) focusField, -1, -1);
+      ebusmain.__set_focus(this, (int) zwM5Wdepth, -1, -1);
       return 1;
    }
 
@@ -4297,7 +4297,7 @@ if (ebusmain.rep_flag != 0) return -1;
       hadrField3 = I_HADR1.get_feldwert(3);
       hadrField4 = I_HADR1.get_feldwert(4);
       hadrField66 = I_HADR1.get_feldwert(66);
-      hadrField2 = I_HADR1.get_feldwert(2);
+      hadr1Name1 = I_HADR1.get_feldwert(2);
       hadrField6 = I_HADR1.get_feldwert(6);
       hadrField7 = I_HADR1.get_feldwert(7);
       hadrField8 = I_HADR1.get_feldwert(8);
@@ -4306,7 +4306,7 @@ if (ebusmain.rep_flag != 0) return -1;
       Maske24 = hadrField3;
       Maske24j = hadrField4;
       Maske24n = hadrField66;
-      Maske24a = hadrField2;
+      Maske24a = hadr1Name1;
       Maske24f = hadrField6;
       Maske24b = hadrField7;
       Maske24k = hadrField8;
@@ -4341,7 +4341,7 @@ if (ebusmain.rep_flag != 0) return -1;
       // The select list is closed before focus goes back to the window depth that __mac54
       // stored.
       ebusmain.__close_select((int) selectHandle, -1);
-      ebusmain.__set_focus(this, (int) focusField, -1, -1);
+      ebusmain.__set_focus(this, (int) zwM5Wdepth, -1, -1);
       if (__macros(124, realreihe, handle, retcode, data) == -1)
          return -1;
       return 1;
@@ -4399,7 +4399,7 @@ if (ebusmain.rep_flag != 0) return -1;
       Object sib = null;
       String macroName = macroNames[60];
       // The step counter is 0 on the first pass only. That pass positions on the first record
-      // whose key starts with the current hotel number. Every later pass works on the record
+      // whose sname starts with the current hotel number. Every later pass works on the record
       // reached by readNext.
       for (int step = 0; step >= 0; step = 1)
       {
@@ -4453,9 +4453,9 @@ if (ebusmain.rep_flag != 0) return -1;
       double val = 0.0;
       Object sib = null;
       String macroName = macroNames[61];
-      // Once the list is open, further calls return 1 without building a second one. counterA
+      // Once the list is open, further calls return 1 without building a second one. listview
       // (LISTVIEW%, which macro 3 clears when the program starts) is set to 1 only after sela succeeds.
-      if (counterA == 1L)
+      if (listview == 1L)
       {
          retcode.gotoMaske = 0;
          if (retcode.gotoMaske == 0)
@@ -4477,13 +4477,13 @@ if (ebusmain.rep_flag != 0) return -1;
       ebusmain.eb_childwindow = 1;
       ebusmain.eb_sela_columns = "30;10,10;10;16;16";
       selectDefault = 0L;
-      selectedText = "";
+      voreinst = "";
       selectTitle = "";
       selectHeaders = ebus.getString("Firma und Gastname;#Zimmer;#Anreise;#Abreise;*Betrag;*Offener Betrag");
-      markerText = "@";
+      selPic = "@";
       delimiterChars = ";*#";
       fileSeparator = ebusmain.e_file_separator;
-      pipeSeparator = "|";
+      selHelp = "|";
       ebusmain.wy = 12.5;
       ebusmain.wx = 2.0;
       // Switch 153 is off while the list is built and is turned back on at the end of the method.
@@ -4515,14 +4515,14 @@ if (ebusmain.rep_flag != 0) return -1;
       // 5. selaResult is zero only when sela itself returned -999.
       selectHandle = (selaResult = 999 + ebusmain.__sela(3, e_progname, ebusSubProg.id, this, handle, ebusmain.select_ymax,
             ebusmain.select_xmax, ebusmain.wy, ebusmain.wx, ebusmain.eb_sela_columns, 0, 126,
-            ebusmain.__get_wdepth(1), outputLines, 400, selectedText, (int) selectRowCount, selectTitle, selectHeaders, (int) selectDefault, 0, 0, pnull, 1,
+            ebusmain.__get_wdepth(1), outputLines, 400, voreinst, (int) selectRowCount, selectTitle, selectHeaders, (int) selectDefault, 0, 0, pnull, 1,
             delimiterChars, 2, "\\", pnull, pnull, 0, pnull, pnull, pnull, -1, ebusmain.eb_sela_selection,
             ebusmain.eb_sel_zoom_type, ebusmain.eb_sel_zoom, ebusmain.eb_sel_zoom_increment,
             ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childwindow)) - 999;
-      // the list's handle is SEL_HANDLE% (460), which Abbrechen (macro 16) closes and the list macros refresh as focusIndex
-      focusIndex = selectHandle;
+      // the list's handle is SEL_HANDLE% (460), which Abbrechen (macro 16) closes and the list macros refresh as selHandle
+      selHandle = selectHandle;
       // This is the only failure path of this method. It sets a mask jump with masknr -1 and
-      // returns -1, and counterA stays 0.
+      // returns -1, and listview stays 0.
       if (selaResult == 0)
       {
          retcode.gotoMaske = 1;
@@ -4534,7 +4534,7 @@ if (ebusmain.rep_flag != 0) return -1;
       // they describe the user's selection, not the initial content.
       selectRowCount = 0L;
       selectedRow = 0L;
-      counterA = 1L;
+      listview = 1L;
       selectWindowDepth = ebusmain.__get_wdepth(1);
       // Turns the child-window flag off again after it was set for this list only, so later
       // selects do not inherit it.
@@ -4542,26 +4542,26 @@ if (ebusmain.rep_flag != 0) return -1;
       ebusmain.__setSwitch(realreihe, this, 153, 1);
       return 1;
    }
-    private long errorCode2 = 0L;
+    private long rechNrFehler = 0L;
     private long boxResult = 0L;
-    private long deferredFlag = 0L;
+    private long pdfDruck = 0L;
     private long billClosedFlag = 0L;
-    private String customerName = "";
+    private String zwRechNr = "";
     private String reversalFlag = "";
     private String postingTime = "";
     private double dateValue = 0.0;
-    private long countZero = 0L;
-    private long countOne = 0L;
-    private long countOther = 0L;
+    private long zim = 0L;
+    private long ver = 0L;
+    private long lei = 0L;
     private String logFilePath = "";
     private String logDir = "";
-    private String reservationKey = "";
+    private String uebernahme = "";
     private long bookedFlag = 0L;
     private String confirmQuestionText = "";
     private long bookingError = 0L;
-    private String savedParam1 = "";
-    private String savedParam2 = "";
-    private String localeFileName = "";
+    private String checkinTaste = "";
+    private String checkinFunkt = "";
+    private String doku = "";
     private String configDir = "";
 
     private int __mac62(int caller, int level, EbusMacroRetcode retcode, EbusMacroData data) {
@@ -4589,28 +4589,28 @@ if (ebusmain.rep_flag != 0) return -1;
                 ebus.__sleep(300);
                 mainprog.count240 = 1;
                 mainprog.lastCryptPath = "";
-                errorCode2 = 0;
+                rechNrFehler = 0;
                 boxResult = -3;
-                deferredFlag = 0;
+                pdfDruck = 0;
                 billClosedFlag = 0;
                 mainprog.count219 = 10000;
                 mainprog.amount253 = 1000;
                 mainprog.amount271 = (long) I_HADR1.value(1);
                 mainprog.amount186 = (long) I_HADR1.value(1);
-                customerName = "";
+                zwRechNr = "";
                 mainprog.text263 = "";
                 reversalFlag = "";
                 postingTime = ebusmain.__time();
                 dateValue = (double) ebusmain.__numdate(ebusmain.__get_date(3));
                 mainprog.count10 = 1;
-                countZero = 0;
-                countOne = 0;
-                countOther = 0;
+                zim = 0;
+                ver = 0;
+                lei = 0;
                 totalNet = 0.0;
-                accumulatorF260 = 0.0;
+                summeMwst = 0.0;
                 totalGross = 0.0;
-                pendingNote = "";
-                pendingRemark = "";
+                bettensteuerZeile1 = "";
+                bettensteuerZeile2 = "";
                 mainprog.sharedText96 = "";
                 mainprog.sharedText98 = "";
                 mainprog.sharedText99 = "";
@@ -4624,10 +4624,10 @@ if (ebusmain.rep_flag != 0) return -1;
                     ebus.__stdout_redirect(logFilePath, 0);
                 // With no rows, or with no invoice address in amount271, focus returns to the mask
                 // and 1 is returned before anything is booked or locked.
-                if (rowCount2 == 0) {
+                if (sammelIdx == 0) {
                     if (ebusmain.__errmes(caller, 1, level, ebus.getString("Keine Daten zu verarbeiten!")) == -1)
                         return -1;
-                    ebusmain.__set_focus(this, (int) focusField, -1, -1);
+                    ebusmain.__set_focus(this, (int) zwM5Wdepth, -1, -1);
                     retcode.gotoMaske = 0;
                     if (retcode.gotoMaske == 0)
                         return 1;
@@ -4635,7 +4635,7 @@ if (ebusmain.rep_flag != 0) return -1;
                 if (mainprog.amount271 == 0) {
                     if (ebusmain.__errmes(caller, 1, level, ebus.getString("Rechnungskopf (Adresse);nicht ausgewählt.")) == -1)
                         return -1;
-                    ebusmain.__set_focus(this, (int) focusField, -1, -1);
+                    ebusmain.__set_focus(this, (int) zwM5Wdepth, -1, -1);
                     retcode.gotoMaske = 0;
                     if (retcode.gotoMaske == 0)
                         return 1;
@@ -4654,14 +4654,14 @@ if (ebusmain.rep_flag != 0) return -1;
                     return -1;
                 }
                 mainprog.dummyRechNr = ebus.getString("xxsammelrxx");
-                reservationKey = I_RESERV.get_feldwert(32);
+                uebernahme = I_RESERV.get_feldwert(32);
                 if (__macros(72, caller, level, retcode, data) == -1) {
                     return -1;
                 }
                 ebusmain.wy = 0;
                 ebusmain.wx = 0;
-                // The key macros are saved before the sub program runs and put back afterwards, so
-                // this mask's key bindings survive it. The prog_ending check afterwards stops here
+                // The sname macros are saved before the sub program runs and put back afterwards, so
+                // this mask's sname bindings survive it. The prog_ending check afterwards stops here
                 // if the program was ended inside the sub program.
                 String savedMacros = ebusmain.__getmacros(level, ebusSubProg.id, onKey, 0);
                 EbusSubProg subProg = ebusmain.getSubProg("Suite_junior_demo_splitre1");
@@ -4688,7 +4688,7 @@ if (ebusmain.rep_flag != 0) return -1;
                 bookedFlag = 0;
                 if (mainprog.amount186 != mainprog.amount271)
                     mainprog.amount271 = mainprog.amount186;
-                // The HADR1 key is the hotel number in field 29 and the address number in field 1.
+                // The HADR1 sname is the hotel number in field 29 and the address number in field 1.
                 I_HADR1.set(29, (long) I_HOTEL.value(1));
                 I_HADR1.set(1, (long) mainprog.amount271);
                 I_HADR1.read(0, 1, 0, 1, level, data);
@@ -4704,7 +4704,7 @@ if (ebusmain.rep_flag != 0) return -1;
                     return -1;
                 }
                 ebusmain.__initialize(69, 0);
-                // Only the hotel number is set in the key. Fields 2, 3, 4 and 8 are zeroed before
+                // Only the hotel number is set in the sname. Fields 2, 3, 4 and 8 are zeroed before
                 // the read.
                 I_SAMMEL.set(1, (long) I_HOTEL.value(1));
                 I_SAMMEL.set(2, 0L);
@@ -4806,7 +4806,7 @@ if (ebusmain.rep_flag != 0) return -1;
                 if (__macros(140, caller, level, retcode, data) == -1) {
                     return -1;
                 }
-                ebusmain.__enable_window((int) focusField, 0, 0);
+                ebusmain.__enable_window((int) zwM5Wdepth, 0, 0);
                 bookingError = 0;
                 if (__macros(141, caller, level, retcode, data) == -1) {
                     return -1;
@@ -4821,7 +4821,7 @@ if (ebusmain.rep_flag != 0) return -1;
                 if (__macros(143, caller, level, retcode, data) == -1) {
                     return -1;
                 }
-                ebusmain.__enable_window((int) focusField, 1, 0);
+                ebusmain.__enable_window((int) zwM5Wdepth, 1, 0);
                 if (__macros(144, caller, level, retcode, data) == -1) {
                     return -1;
                 }
@@ -4855,11 +4855,11 @@ if (ebusmain.rep_flag != 0) return -1;
         double __dbl = 0.0;
         Object __object2 = null;
         String macroName = macroNames[63];
-        // Both macro sets, 0 and 1, are kept in savedParam1 and savedParam2 and then cleared with
+        // Both macro sets, 0 and 1, are kept in checkinTaste and checkinFunkt and then cleared with
         // empty strings. Restore puts them back. Called without a save first, it sets both to
         // empty strings.
-        savedParam1 = ebusmain.__getmacros(level, ebusSubProg.id, onKey, 0);
-        savedParam2 = ebusmain.__getmacros(level, ebusSubProg.id, onKey, 1);
+        checkinTaste = ebusmain.__getmacros(level, ebusSubProg.id, onKey, 0);
+        checkinFunkt = ebusmain.__getmacros(level, ebusSubProg.id, onKey, 1);
         // Only the numeric result of the last putmacros call is kept.
         barcodeResult = (long) ebusmain.__atoi(ebusmain.__putmacros(caller, this, onKey, ebusSubProg.id, level, "", 0));
         barcodeResult = (long) ebusmain.__atoi(ebusmain.__putmacros(caller, this, onKey, ebusSubProg.id, level, "", 1));
@@ -4881,17 +4881,17 @@ if (ebusmain.rep_flag != 0) return -1;
         localeLanguage = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
         String locale = localeLanguage;
         if (ebusmain.__vgl(locale, 1, ebus.getString("de")))
-            localeFileName = ebus.getString("de") + ebusmain.e_file_separator + mainprog.helpFileName;
+            doku = ebus.getString("de") + ebusmain.e_file_separator + mainprog.helpFileName;
         else if (ebusmain.__vgl(locale, 1, ebus.getString("en")))
-            localeFileName = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
+            doku = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
         else if (ebusmain.__vgl(locale, 1, ebus.getString("it")))
-            localeFileName = ebus.getString("it") + ebusmain.e_file_separator + mainprog.helpFileName;
+            doku = ebus.getString("it") + ebusmain.e_file_separator + mainprog.helpFileName;
         else if (ebusmain.__vgl(locale, 1, ebus.getString("fr")))
-            localeFileName = ebus.getString("fr") + ebusmain.e_file_separator + mainprog.helpFileName;
+            doku = ebus.getString("fr") + ebusmain.e_file_separator + mainprog.helpFileName;
         else
-            localeFileName = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
+            doku = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
         // The help path is configDir, then the locale folder, then helpFileName.
-        copiedFilePath = configDir + ebusmain.e_file_separator + localeFileName;
+        copiedFilePath = configDir + ebusmain.e_file_separator + doku;
         // If the file is missing, errorFlag is set to 1 and macro 146 is not run. errorFlag is 0
         // only when the file exists.
         if (EbusStatic.__file_exists(copiedFilePath) == 0) {
@@ -4916,8 +4916,8 @@ if (ebusmain.rep_flag != 0) return -1;
         double __dbl = 0.0;
         Object __object2 = null;
         String macroName = macroNames[65];
-        barcodeResult = (long) ebusmain.__atoi(ebusmain.__putmacros(caller, this, onKey, ebusSubProg.id, level, savedParam1, 0));
-        barcodeResult = (long) ebusmain.__atoi(ebusmain.__putmacros(caller, this, onKey, ebusSubProg.id, level, savedParam2, 1));
+        barcodeResult = (long) ebusmain.__atoi(ebusmain.__putmacros(caller, this, onKey, ebusSubProg.id, level, checkinTaste, 0));
+        barcodeResult = (long) ebusmain.__atoi(ebusmain.__putmacros(caller, this, onKey, ebusSubProg.id, level, checkinFunkt, 1));
         return 1;
     }
 
@@ -4929,7 +4929,7 @@ if (ebusmain.rep_flag != 0) return -1;
         double __dbl = 0.0;
         Object __object2 = null;
         String macroName = macroNames[66];
-        // Each entry has the form "number;percent;label;text", and the key is 100 minus the
+        // Each entry has the form "number;percent;label;text", and the sname is 100 minus the
         // percent. For example, with I_HOTEL field 55 at 20, entry 1 reads
         // "1;20;Übernachtung;…abzgl. 20%… Schlüssel = 80% von 100%."
         discountOptions[1] = ebusmain.__str(0, 1) + ";" + ebusmain.__str(0, ((Double) I_HOTEL.value(55)).doubleValue())
@@ -4942,8 +4942,8 @@ if (ebusmain.rep_flag != 0) return -1;
                 + ebusmain.__str(0, ((Double) I_HOTEL.value(54)).doubleValue())
                 + ebus.getString("% ersparter Aufwendungen wegen Storno. Schlüssel = ")
                 + ebusmain.__str(0, 100.0 - ((Double) I_HOTEL.value(54)).doubleValue()) + ebus.getString("% von 100%.");
-        // Half board and full board use fixed rates: 30 percent gives a key of 70, and 40 percent
-        // gives a key of 60.
+        // Half board and full board use fixed rates: 30 percent gives a sname of 70, and 40 percent
+        // gives a sname of 60.
         discountOptions[3] = ebusmain.__str(0, 3) + ";" + ebusmain.__str(0, 30)
                 + ebus.getString(";Übernachtung/Halbpension;Auf Zimmer und Halbpension abzgl. ")
                 + ebusmain.__str(0, 30) + ebus.getString("% ersparter Aufwendungen wegen Storno. Schlüssel = ")
@@ -4954,10 +4954,10 @@ if (ebusmain.rep_flag != 0) return -1;
                 + ebusmain.__str(0, 60) + ebus.getString("% von 100%.");
         // Entry 5 stands for no deduction. Entry 0 is not filled here.
         discountOptions[5] = ebusmain.__str(0, 5) + ebus.getString(";---;Keinen Abzug");
-        // clearedText is emptied only when amount292 is exactly 0.0. Otherwise it keeps its
+        // stornotext is emptied only when amount292 is exactly 0.0. Otherwise it keeps its
         // earlier value.
         if (mainprog.erspartProz == 0.0)
-            clearedText = "";
+            stornotext = "";
         return 1;
     }
 
@@ -5017,8 +5017,8 @@ if (ebusmain.rep_flag != 0) return -1;
 	private	double	sumGroupC=0;
 	private	double	discountAmount=0;
 	private	String	yearText="";
-	private	String	macroValue1="";
-	private	String	macroValue2="";
+	private	String	buchen01Taste="";
+	private	String	buchen01Funkt="";
 	private	long	imageIndex=0;
 	private	String	iconFile="";
 	private	String	h1OpenTag="";
@@ -5026,7 +5026,7 @@ if (ebusmain.rep_flag != 0) return -1;
 	private	String	h2OpenTag="";
 	private	String	h2CloseTag="";
 	private	String	iconUrl="";
-	private	long	compactLayout=0;
+	private	long	cpError=0;
 	private	String	messageHtml="";
 	private	double	grossTotal=0;
 
@@ -5045,14 +5045,14 @@ if (ebusmain.rep_flag != 0) return -1;
 		{
 		if (step==0)
 			{
-			// The sums are reset on every call, so totalAmount2 reflects only the rows read in
+			// The sums are reset on every call, so verblRechSumme reflects only the rows read in
 			// this run.
 			sumGroupA=0.0;
 			sumGroupB=0.0;
 			sumGroupC=0.0;
 			discountAmount=0.0;
 			ebusmain.__initialize(69, 0);
-			// I_SAMMEL is keyed by the hotel number from I_HOTEL, with the other key fields zeroed
+			// I_SAMMEL is keyed by the hotel number from I_HOTEL, with the other sname fields zeroed
 			// before the first read.
 			I_SAMMEL.set(1, ((Long) I_HOTEL.value(1)).longValue());
 			I_SAMMEL.set(2, 0L);
@@ -5066,7 +5066,7 @@ if (ebusmain.rep_flag != 0) return -1;
 			I_RESERV.set(2, ((Long) I_SAMMEL.value(3)).longValue());
 			I_RESERV.read(1, 1, 0, 1, streamno, data);
 			// If no reservation matches the first row, step 3 runs with all sums at 0, so
-			// totalAmount2 ends as 0.
+			// verblRechSumme ends as 0.
 			if (ebusmain.okMap_getOk1()!=0)
 				{
 				ebusmain.__mess(windowNumber, 0, streamno, ebus.getString("Keine Daten vorhanden."));
@@ -5137,8 +5137,8 @@ if (ebusmain.rep_flag != 0) return -1;
 		if (step==0 || step==3)
 			{
 			int scratch=0;
-			totalAmount2=0.0;
-			// totalAmount2 stays 0 whenever sumGroupA is 0, even if group B or C hold amounts.
+			verblRechSumme=0.0;
+			// verblRechSumme stays 0 whenever sumGroupA is 0, even if group B or C hold amounts.
 			if (mainprog.erspartSelecta==1.0)
 				{
 				if (sumGroupA!=0.0)
@@ -5146,14 +5146,14 @@ if (ebusmain.rep_flag != 0) return -1;
 					// For example, A=200 and discountPercent=10 give 200/100*90=180, and with B=50
 					// and C=30 the total is 260. Only the discount part is rounded here.
 					discountAmount=ebusmain.__ebround(-2, sumGroupA / 100.0 * (100.0 - mainprog.erspartProz));
-					totalAmount2=discountAmount + sumGroupB + sumGroupC;
+					verblRechSumme=discountAmount + sumGroupB + sumGroupC;
 					}
 				}
 			else if (sumGroupA!=0.0)
 				{
 				// Here the whole total goes through __ebround. For example, A=200, C=30 and 10
 				// percent give 180+30=210.
-				totalAmount2=ebusmain.__ebround(-2, sumGroupA / 100.0 * (100.0 - mainprog.erspartProz) + sumGroupC);
+				verblRechSumme=ebusmain.__ebround(-2, sumGroupA / 100.0 * (100.0 - mainprog.erspartProz) + sumGroupC);
 				}
 			}
 		break;
@@ -5188,11 +5188,11 @@ if (ebusmain.rep_flag != 0) return -1;
 	ebusmain.__initialize(13, 0);
 	I_JOURNAL1.set(13, ((Long) I_HOTEL.value(1)).longValue());
 	I_JOURNAL1.set(5, ebusmain.__numdate(ebusmain.__get_date(3)));
-	// Field 2 is kept in previousInvoiceNumber before it is overwritten as the start key of the
+	// Field 2 is kept in previousInvoiceNumber before it is overwritten as the start sname of the
 	// selection.
 	previousInvoiceNumber=I_JOURNAL1.get_feldwert(2);
 	I_JOURNAL1.set(2, ebus.getString("zzzzzzzzzzz"));
-	journalPrompt=ebus.getString("Bitte w\u00e4hlen Sie eine Rechnung des Rechnungsjournals aus");
+	selLabel=ebus.getString("Bitte w\u00e4hlen Sie eine Rechnung des Rechnungsjournals aus");
 	selectColumns=ebus.getString(";Rechnungs-Nr;Re-Datum;Belegnummer;G\u00e4ste-Nr.;Texte;Betrag;Zahlungsweg");
 	ebusmain.__setSwitch(windowNumber, this, 147, 1);
 	ebusmain.__setSwitch(windowNumber, this, 146, 0);
@@ -5205,7 +5205,7 @@ if (ebusmain.rep_flag != 0) return -1;
 	// leaves the mask; barcodeResult keeps the plain return value.
 	barcodeResult=(selReturn=999 + ebusmain.__sel(ebus, ebusmain, this, e_progname, ebusSubProg.id, streamno, ebusmain.select_ymax,
 			ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 13,
-			I_JOURNAL1, 3, 4, journalPrompt, selectColumns, (int) selectDefault, "", pnull, 1, 0, 0, 0, "2,0;5,0;1,0;3,0;4,0;24,0;7,25"))
+			I_JOURNAL1, 3, 4, selLabel, selectColumns, (int) selectDefault, "", pnull, 1, 0, 0, 0, "2,0;5,0;1,0;3,0;4,0;24,0;7,25"))
 			- 999;
 	if (selReturn==0)
 		{
@@ -5285,7 +5285,7 @@ if (ebusmain.rep_flag != 0) return -1;
 	}
 
 	/**
-	 * This stores the current key macros 0 and 1 in macroValue1 and macroValue2 and puts empty
+	 * This stores the current sname macros 0 and 1 in buchen01Taste and buchen01Funkt and puts empty
 	 * strings in their place. selectResult ends up holding the result of the second put.
 	 */
 	private	int		__mac72(int windowNumber, int streamno, EbusMacroRetcode retcode, EbusMacroData data)
@@ -5296,8 +5296,8 @@ if (ebusmain.rep_flag != 0) return -1;
 	double	value=0.0;
 	Object	obj2=null;
 	String	macroName=macroNames[72];
-	macroValue1=ebusmain.__getmacros(streamno, ebusSubProg.id, onKey, 0);
-	macroValue2=ebusmain.__getmacros(streamno, ebusSubProg.id, onKey, 1);
+	buchen01Taste=ebusmain.__getmacros(streamno, ebusSubProg.id, onKey, 0);
+	buchen01Funkt=ebusmain.__getmacros(streamno, ebusSubProg.id, onKey, 1);
 	barcodeResult=ebusmain.__atoi(ebusmain.__putmacros(windowNumber, this, onKey, ebusSubProg.id, streamno, "", 0));
 	barcodeResult=ebusmain.__atoi(ebusmain.__putmacros(windowNumber, this, onKey, ebusSubProg.id, streamno, "", 1));
 	return 1;
@@ -5356,7 +5356,7 @@ if (ebusmain.rep_flag != 0) return -1;
 		mainprog.errorFlag=1L;
 		selectDone=1L;
 		ebusmain.eb_childwindow=0;
-		ebusmain.__set_focus(this, (int) focusField, -1, -1);
+		ebusmain.__set_focus(this, (int) zwM5Wdepth, -1, -1);
 		retcode.endselect=1;
 		ebus.exit(0, 0);
 		return -1;
@@ -5407,7 +5407,7 @@ if (ebusmain.rep_flag != 0) return -1;
 	I_JOURNAL1.set(5, ebusmain.__numdate(ebusmain.__get_date(3)));
 	previousInvoiceNumber=I_JOURNAL1.get_feldwert(2);
 	I_JOURNAL1.set(2, ebus.getString("zzzzzzzzzzz"));
-	journalPrompt=ebus.getString("Bitte w\u00e4hlen Sie eine Rechnung des Rechnungsjournals aus");
+	selLabel=ebus.getString("Bitte w\u00e4hlen Sie eine Rechnung des Rechnungsjournals aus");
 	selectColumns=ebus.getString(";Rechnungs-Nr;Re-Datum;Belegnummer;G\u00e4ste-Nr.;Texte;Betrag;Zahlungsweg");
 	ebusmain.__setSwitch(windowNumber, this, 147, 1);
 	ebusmain.__setSwitch(windowNumber, this, 146, 0);
@@ -5420,7 +5420,7 @@ if (ebusmain.rep_flag != 0) return -1;
 	// -999.
 	barcodeResult=(selReturn=999 + ebusmain.__sel(ebus, ebusmain, this, e_progname, ebusSubProg.id, streamno, ebusmain.select_ymax,
 			ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 13,
-			I_JOURNAL1, 3, 4, journalPrompt, selectColumns, (int) selectDefault, "", pnull, 1, 0, 0, 0, "2,0;5,0;1,0;3,0;4,0;24,0;7,25"))
+			I_JOURNAL1, 3, 4, selLabel, selectColumns, (int) selectDefault, "", pnull, 1, 0, 0, 0, "2,0;5,0;1,0;3,0;4,0;24,0;7,25"))
 			- 999;
 	if (selReturn==0)
 		{
@@ -5488,7 +5488,7 @@ if (ebusmain.rep_flag != 0) return -1;
 	h2CloseTag=ebus.getString("</h2>");
 	iconUrl=ebusmain.__get_jarfilename(this, iconFile);
 	// The compact layout leaves out the icon image. Both layouts show the three confirm lines.
-	if (compactLayout!=0L)
+	if (cpError!=0L)
 		{
 		messageHtml=ebus.getString("<html><table><tr><td>") + h1OpenTag + ebus.getString("<b><font color=#048431>") + confirmLine1
 				+ ebus.getString(" <font></b>") + h1CloseTag + ebus.getString("</td></p></tr><tr><td>") + h2OpenTag
@@ -5538,55 +5538,55 @@ if (ebusmain.rep_flag != 0) return -1;
 		return -1;
 		}
 	preparedFlag=0L;
-	rowCount2=0L;
+	sammelIdx=0L;
 	totalAmount=0.0;
-	// rowCount2 is 0 right before the check, so the clearing block always runs.
-	rowCount2=0L;
-	selectaResult=ebusmain.__set_selecta((int) focusIndex, 1);
-	if (rowCount2==0L)
+	// sammelIdx is 0 right before the check, so the clearing block always runs.
+	sammelIdx=0L;
+	selectaResult=ebusmain.__set_selecta((int) selHandle, 1);
+	if (sammelIdx==0L)
 		{
 		rowIndex=1L;
-		// This clears rows 1 to rowCount, so rowCount must stay at most 500 to fit outputLines.
-		while (rowIndex<=rowCount)
+		// This clears rows 1 to sammel, so sammel must stay at most 500 to fit outputLines.
+		while (rowIndex<=sammel)
 			{
 			outputLines[(int) rowIndex]="";
 			rowIndex+=1L;
 			}
 		// The table is rebuilt with a single row of empty fields rather than with no rows.
-		rowCount=1L;
-		outputLines[(int) rowCount]=";;;;;";
-		ebus.__selarfr(this, ebusmain.eb_sela_columns, (int) rowCount, 0, (int) focusIndex, "", 0, 0, pnull);
+		sammel=1L;
+		outputLines[(int) sammel]=";;;;;";
+		ebus.__selarfr(this, ebusmain.eb_sela_columns, (int) sammel, 0, (int) selHandle, "", 0, 0, pnull);
 		}
 	return 1;
 	}
 
 	private	long	selectaResult=0;
-private String hotelStreet="" ;
-private String hotelPhone="" ;
-private String payerName="" ;
-private String payerStreet="" ;
+private String steuer="" ;
+private String ust="" ;
+private String strasse="" ;
+private String na="" ;
 private String payerZip="" ;
 private String payerCity="" ;
-private long messageBoxId3=0;
+private long mHandle=0;
 private String fontName="" ;
 private double fontSize=0;
-private double lineSpacing=0;
-private double printRounded=0;
-private String addressLine1="" ;
-private String addressLine2="" ;
+private double pdfSchriftgrad=0;
+private double enlargePdfSchriftgrad=0;
+private String hotelBez="" ;
+private String hotelStrasse="" ;
 private String addressZip="" ;
 private String addressCity="" ;
 private String csvSeparator="" ;
 private double lineWidth=0;
-private double gridHeight=0;
-private double startX=0;
-private double lineHeight=0;
+private double seitenAnzSpalten=0;
+private double breiteHight=0;
+private double blankMarginLeft=0;
 private long startColumn=0;
-private long columnOffset=0;
-private long rowOffset=0;
-private double headerHeight=0;
+private long formMarginTop=0;
+private long formMarginLeft=0;
+private double seitenMarginLeft=0;
 private long pageMarginDiff=0;
-private long pageMarginShift=0;
+private long headerLeft=0;
 private long pageMarginRounded=0;
 private double blankLineCount=0;
 private double baseBlankLines=0;
@@ -5620,9 +5620,9 @@ String macroName = macroNames[80];
                 }
                 mainprog.name3 = I_HADR1.get_feldwert(5);
                 mainprog.name3 = EbusStatic.__noblank(1,mainprog.name3);
-                payerName = I_HADR1.get_feldwert(6);
-                payerName = EbusStatic.__noblank(1,payerName);
-                payerStreet = I_HADR1.get_feldwert(7);
+                strasse = I_HADR1.get_feldwert(6);
+                strasse = EbusStatic.__noblank(1,strasse);
+                na = I_HADR1.get_feldwert(7);
                 payerZip = I_HADR1.get_feldwert(8);
                 payerCity = I_HADR1.get_feldwert(9);
                 payerCity = EbusStatic.__noblank(1,payerCity);
@@ -5687,7 +5687,7 @@ String macroName = macroNames[82];
                 if (ebusmain.__errmes(p_nLocID, 1, p_nWindowID, 
                 	ebus.getString("Rechnungskopf (Adresse)") + ebusmain.e_linefeed_os + 
                 	ebus.getString("nicht ausgewählt.")) == -1){return -1;}
-                ebusmain.__set_focus(this, (int)focusField, -1, -1);
+                ebusmain.__set_focus(this, (int)zwM5Wdepth, -1, -1);
                 p_nRetMaske.gotoMaske = 0;
                 if (p_nRetMaske.gotoMaske == 0) {return 1;}
             }
@@ -5695,15 +5695,15 @@ String macroName = macroNames[82];
             confirmLine2 = ebus.getString("Ich bereite die offen Posten auf.");
             confirmLine3 = ebus.getString("Es werden bis zu 3 der letzten Jahre durchsucht.");
             if (__macros(149, p_nLocID, p_nWindowID, p_nRetMaske, p_oEmd) == -1){return -1;}
-            // blankText holds the text289 value the list was last prepared for. When the
+            // zwSrr holds the text289 value the list was last prepared for. When the
             // comparison holds, the list and totals are reset so preparation runs again.
-            if (ebusmain.__vgl(blankText, 4, mainprog.srr)){
+            if (ebusmain.__vgl(zwSrr, 4, mainprog.srr)){
                 if (__macros(148, p_nLocID, p_nWindowID, p_nRetMaske, p_oEmd) == -1){return -1;}
                 preparedFlag = 0;
-                rowCount = 0;
-                rowCount2 = 0;
+                sammel = 0;
+                sammelIdx = 0;
                 totalAmount = 0;
-                blankText = mainprog.srr;
+                zwSrr = mainprog.srr;
             }
             // preparedFlag makes the preparation below run only once until it is reset here, in
             // the empty-result branch or in macro 83.
@@ -5718,8 +5718,8 @@ String macroName = macroNames[82];
                 if (__macros(151, p_nLocID, p_nWindowID, p_nRetMaske, p_oEmd) == -1){return -1;}
                 ebusmain.__mess(p_nLocID, 0, p_nWindowID, "");
                 // No rows after macros 150 and 151 ends the macro before the reservation read.
-                if (rowCount == 0){
-                    ebusmain.__close_messagebox((int)messageBoxId3); // the wait box of macro 149 closed on this way out too
+                if (sammel == 0){
+                    ebusmain.__close_messagebox((int)mHandle); // the wait box of macro 149 closed on this way out too
                     if (ebusmain.__errmes(p_nLocID, 1, p_nWindowID, 
                     	ebus.getString("Kein Eintrag vorhanden!") + ebusmain.e_linefeed_os + 
                     	ebus.getString("Vorgang wird abgebrochen.")) == -1){return -1;}
@@ -5735,22 +5735,22 @@ String macroName = macroNames[82];
                 if (__macros(55, p_nLocID, p_nWindowID, p_nRetMaske, p_oEmd) == -1){return -1;}
                 // When macro 55 leaves no rows, the flag and second counter are cleared so the
                 // next call prepares again.
-                if (rowCount == 0){
-                    ebusmain.__close_messagebox((int)messageBoxId3); // the wait box of macro 149 closed on this way out too
+                if (sammel == 0){
+                    ebusmain.__close_messagebox((int)mHandle); // the wait box of macro 149 closed on this way out too
                     if (__macros(125, p_nLocID, p_nWindowID, p_nRetMaske, p_oEmd) == -1){return -1;}
-                    ebusmain.__set_focus(this, (int)focusField, -1, -1);
+                    ebusmain.__set_focus(this, (int)zwM5Wdepth, -1, -1);
                     if (ebusmain.__errmes(p_nLocID, 1, p_nWindowID, 
                     	ebus.getString("Keine Daten zu verarbeiten!")) == -1){return -1;}
                     preparedFlag = 0;
-                    rowCount2 = 0;
+                    sammelIdx = 0;
                     p_nRetMaske.gotoMaske = 0;
                     if (p_nRetMaske.gotoMaske == 0) {return 1;}
                 }
             }
-            balanceAmount = 0;
+            opidx = 0;
             __display(1, 41, 0);
-            ebusmain.__close_messagebox((int)messageBoxId3);
-            ebusmain.__set_focus(this, (int)focusField, -1, -1);
+            ebusmain.__close_messagebox((int)mHandle);
+            ebusmain.__set_focus(this, (int)zwM5Wdepth, -1, -1);
             if (__macros(152, p_nLocID, p_nWindowID, p_nRetMaske, p_oEmd) == -1){return -1;}
             if (__macros(153, p_nLocID, p_nWindowID, p_nRetMaske, p_oEmd) == -1){return -1;}
             if (__macros(154, p_nLocID, p_nWindowID, p_nRetMaske, p_oEmd) == -1){return -1;}
@@ -5829,25 +5829,25 @@ String macroName = macroNames[83];
             else{
                 if (__macros(148, p_nLocID, p_nWindowID, p_nRetMaske, p_oEmd) == -1){return -1;}
                 preparedFlag = 0;
-                rowCount2 = 0;
+                sammelIdx = 0;
                 totalAmount = 0;
-                rowCount2 = 0;
-                selectaResult = ebusmain.__set_selecta((int)focusIndex, 1);
-                // rowCount2 was zeroed just above, so this branch runs on every pass through the
+                sammelIdx = 0;
+                selectaResult = ebusmain.__set_selecta((int)selHandle, 1);
+                // sammelIdx was zeroed just above, so this branch runs on every pass through the
                 // else path.
-                if (rowCount2 == 0){
+                if (sammelIdx == 0){
                     rowIndex = 1;
                     // Rows start at index 1; index 0 of outputLines is not used. The array holds
-                    // 501 entries, so rowCount must stay at or below 500.
-                    while (rowIndex<= rowCount){
+                    // 501 entries, so sammel must stay at or below 500.
+                    while (rowIndex<= sammel){
                         outputLines[(int)rowIndex] = "";
                         rowIndex++;
                     }
-                    rowCount = 1;
+                    sammel = 1;
                     // Leaves one row with six empty columns so the selection list is shown empty
                     // rather than with stale rows.
-                    outputLines[(int)rowCount] = ";;;;;";
-                    ebus.__selarfr(this, ebusmain.eb_sela_columns, (int)rowCount, 0, (int)focusIndex, 
+                    outputLines[(int)sammel] = ";;;;;";
+                    ebus.__selarfr(this, ebusmain.eb_sela_columns, (int)sammel, 0, (int)selHandle, 
                     	"", 0, 0,pnull);
                 }
             }
@@ -5911,25 +5911,25 @@ String macroName = macroNames[86];
                     I_HOTEL.set(143, 2L);
                 }
                 if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))){
-                    lineSpacing = mainprog.schriftgrad;
+                    pdfSchriftgrad = mainprog.schriftgrad;
                     if (__macros(158, p_nLocID, p_nWindowID, p_nRetMaske, p_oEmd) == -1){return -1;}
-                    // Above size 48, the value left in lineSpacing after macro 158 is printed
+                    // Above size 48, the value left in pdfSchriftgrad after macro 158 is printed
                     // unchanged.
                     if (mainprog.schriftgrad <= 48){
                         // Line spacing grows with the font size, scaled by hotel field 143. For
                         // example, size 10 with field 143 = 2 gives 10 / 10 * 2 = 2, rounded 2,
                         // and (10 + 2) * 20 = 240.
-                        lineSpacing = mainprog.schriftgrad / 10 * ((Long)I_HOTEL.value(143)).longValue();
-                        printRounded = ebusmain.__ebround(0, lineSpacing);
-                        lineSpacing = (mainprog.schriftgrad + printRounded) * 20;
+                        pdfSchriftgrad = mainprog.schriftgrad / 10 * ((Long)I_HOTEL.value(143)).longValue();
+                        enlargePdfSchriftgrad = ebusmain.__ebround(0, pdfSchriftgrad);
+                        pdfSchriftgrad = (mainprog.schriftgrad + enlargePdfSchriftgrad) * 20;
                     }
-                    ebusmain.__printcmd(3, this, ebusmain.__str(0, lineSpacing));
+                    ebusmain.__printcmd(3, this, ebusmain.__str(0, pdfSchriftgrad));
                 }
                 else{
-                    lineSpacing = mainprog.schriftgrad / 10 * ((Long)I_HOTEL.value(143)).longValue();
-                    printRounded = ebusmain.__ebround(0, lineSpacing);
-                    lineSpacing = (mainprog.schriftgrad + printRounded) * 20;
-                    ebusmain.__printcmd(3, this, ebusmain.__str(0, lineSpacing));
+                    pdfSchriftgrad = mainprog.schriftgrad / 10 * ((Long)I_HOTEL.value(143)).longValue();
+                    enlargePdfSchriftgrad = ebusmain.__ebround(0, pdfSchriftgrad);
+                    pdfSchriftgrad = (mainprog.schriftgrad + enlargePdfSchriftgrad) * 20;
+                    ebusmain.__printcmd(3, this, ebusmain.__str(0, pdfSchriftgrad));
                 }
             }
     return 1;
@@ -5940,9 +5940,9 @@ private int __mac87(int p_nLocID, int p_nWindowID,EbusMacroRetcode p_nRetMaske, 
 
 String macroName = macroNames[87];
             
-            // The address block is printed only when flagCheckedB is set. In PDF output, it is
+            // The address block is printed only when headerFooter is set. In PDF output, it is
             // also skipped when hotel field 148 matches 'J' or a bill ID is set.
-            if (flagCheckedB == 0){
+            if (headerFooter == 0){
                 p_nRetMaske.gotoMaske = 0;
                 if (p_nRetMaske.gotoMaske == 0) {return 1;}
             }
@@ -5958,14 +5958,14 @@ String macroName = macroNames[87];
                     if (p_nRetMaske.gotoMaske == 0) {return 1;}
                 }
             }
-            addressLine1 = I_HOTEL.get_feldwert(2);
-            addressLine2 = I_HOTEL.get_feldwert(3);
+            hotelBez = I_HOTEL.get_feldwert(2);
+            hotelStrasse = I_HOTEL.get_feldwert(3);
             addressZip = I_HOTEL.get_feldwert(4);
             addressCity = I_HOTEL.get_feldwert(5);
-            addressLine1 = EbusStatic.__noblank(0,addressLine1);
-            addressLine1 = EbusStatic.__noblank(1,addressLine1);
-            addressLine2 = EbusStatic.__noblank(0,addressLine2);
-            addressLine2 = EbusStatic.__noblank(1,addressLine2);
+            hotelBez = EbusStatic.__noblank(0,hotelBez);
+            hotelBez = EbusStatic.__noblank(1,hotelBez);
+            hotelStrasse = EbusStatic.__noblank(0,hotelStrasse);
+            hotelStrasse = EbusStatic.__noblank(1,hotelStrasse);
             addressZip = EbusStatic.__noblank(0,addressZip);
             addressZip = EbusStatic.__noblank(1,addressZip);
             addressCity = EbusStatic.__noblank(0,addressCity);
@@ -5973,45 +5973,45 @@ String macroName = macroNames[87];
             csvSeparator = addressZip+ " " + addressCity ;   
             if (__macros(159, p_nLocID, p_nWindowID, p_nRetMaske, p_oEmd) == -1){return -1;}
             ebusmain.__printcmd(3, this, ebusmain.__str(0, 400));
-            lineWidth = gridHeight;
-            startX = gridHeight - csvSeparator.length() ;
-            lineHeight = 1;
+            lineWidth = seitenAnzSpalten;
+            breiteHight = seitenAnzSpalten - csvSeparator.length() ;
+            blankMarginLeft = 1;
             startColumn = 1;
             // For example, hotel field 79 = 15 gives 50 - 25 = 25.
-            columnOffset = (long)(50 - ( (Double)I_HOTEL.value(79) + 10));
-            // For example, headerHeight 5 and hotel field 80 = 30 give -10, which the clamp below
+            formMarginTop = (long)(50 - ( (Double)I_HOTEL.value(79) + 10));
+            // For example, seitenMarginLeft 5 and hotel field 80 = 30 give -10, which the clamp below
             // turns into 0.
-            rowOffset = (long)(-headerHeight + (25 - (Double)I_HOTEL.value(80)));
-            if (rowOffset < 0){
-                rowOffset = 0;
+            formMarginLeft = (long)(-seitenMarginLeft + (25 - (Double)I_HOTEL.value(80)));
+            if (formMarginLeft < 0){
+                formMarginLeft = 0;
             }
             ebusmain.__printcmd(2, this, ebusmain.__str(0, 3));
-            ebusmain.ebusPrintJob.setCursor(4,   4,   lineHeight);            
-            ebusmain.__lprint_justified(1,addressLine1,    lineWidth);
+            ebusmain.ebusPrintJob.setCursor(4,   4,   blankMarginLeft);            
+            ebusmain.__lprint_justified(1,hotelBez,    lineWidth);
             ebusmain.__printcmd(3, this, ebusmain.__str(0, 320));
-            ebusmain.ebusPrintJob.setCursor(4,   6,   lineHeight);            
-            ebusmain.__lprint_justified(1,addressLine2,    lineWidth);
-            ebusmain.ebusPrintJob.setCursor(4,   8,   lineHeight);            
+            ebusmain.ebusPrintJob.setCursor(4,   6,   blankMarginLeft);            
+            ebusmain.__lprint_justified(1,hotelStrasse,    lineWidth);
+            ebusmain.ebusPrintJob.setCursor(4,   8,   blankMarginLeft);            
             ebusmain.__lprint_justified(1,csvSeparator,  lineWidth);
             ebusmain.__printcmd(3, this, ebusmain.__str(0, 160));
             ebusmain.__printcmd(2, this, ebusmain.__str(0, 4));
             pageMarginDiff =  ( (Long)I_SEITEN001.value(8) - 20);
             if (pageMarginDiff == 0){
-                pageMarginShift = 0;
+                headerLeft = 0;
             }
             else{
                 // Converts the page margin's offset from 20 into points at 72 per 25.4. For
                 // example, a value of 30 gives 10 * 72 / 25.4 = 28.35, rounded 28, so the shift is
                 // -28.
                 pageMarginRounded = (long)ebusmain.__ebround(0, ( ((Long)I_SEITEN001.value(8) - 20) * 72) / 25.4);
-                pageMarginShift = pageMarginRounded * -1;
+                headerLeft = pageMarginRounded * -1;
             }
             
             // 5 * 72 / 2.54 is about 141.73, i.e. 5 cm expressed in points.
-            ebusmain.ebusPrintJob.setCursor(2, (double)  (5.0*72.00)/((double)2.54), pageMarginShift);
+            ebusmain.ebusPrintJob.setCursor(2, (double)  (5.0*72.00)/((double)2.54), headerLeft);
             ebusmain.__pra(this, -1, -2, "", 1, 
-            	  addressLine1 + " " + EbusStatic.__chr(164) + " " + 
-                  addressLine2 + " " + EbusStatic.__chr(164) + " " + 
+            	  hotelBez + " " + EbusStatic.__chr(164) + " " + 
+                  hotelStrasse + " " + EbusStatic.__chr(164) + " " + 
                   csvSeparator, " ");            
             blankLineCount = baseBlankLines;
             if (ebusmain.eb_lprint_to_pdf != 0){
@@ -6036,15 +6036,15 @@ private int __mac88(int p_nLocID, int p_nWindowID,EbusMacroRetcode p_nRetMaske, 
 
 String macroName = macroNames[88];
             
-            hotelStreet = I_HOTEL.get_feldwert(6);
-            hotelStreet = EbusStatic.__noblank(0,hotelStreet);
-            hotelStreet = EbusStatic.__noblank(1,hotelStreet);
-            hotelPhone = I_HOTEL.get_feldwert(9);
-            hotelPhone = EbusStatic.__noblank(0,hotelPhone);
-            hotelPhone = EbusStatic.__noblank(1,hotelPhone);
-            addressLine1 = I_HOTEL.get_feldwert(2);
-            addressLine1 = EbusStatic.__noblank(0,addressLine1);
-            addressLine1 = EbusStatic.__noblank(1,addressLine1);
+            steuer = I_HOTEL.get_feldwert(6);
+            steuer = EbusStatic.__noblank(0,steuer);
+            steuer = EbusStatic.__noblank(1,steuer);
+            ust = I_HOTEL.get_feldwert(9);
+            ust = EbusStatic.__noblank(0,ust);
+            ust = EbusStatic.__noblank(1,ust);
+            hotelBez = I_HOTEL.get_feldwert(2);
+            hotelBez = EbusStatic.__noblank(0,hotelBez);
+            hotelBez = EbusStatic.__noblank(1,hotelBez);
             addressZip = I_HOTEL.get_feldwert(4);
             addressZip = EbusStatic.__noblank(0,addressZip);
             addressZip = EbusStatic.__noblank(1,addressZip);
@@ -6097,40 +6097,40 @@ String macroName = macroNames[88];
             }
     return 1;
 }
-  private double lineNet = 0.0;
+  private double kassbuSachKtoSteuer = 0.0;
   private double lineGross = 0.0;
   private double tax0Amount = 0.0;
   private double priceValueA = 0.0;
   private double currentDateValue = 0.0;
   private String nameAndCity = "";
-  private String cityLine = "";
+  private String longDate = "";
   private String invoiceNumberRaw = "";
   private String invoiceNumberLabel = "";
   private String guestFirstName = "";
-  private String guestLastName = "";
+  private String tit = "";
   private String guestTitle = "";
-  private String guestStreet = "";
-  private String guestZip = "";
-  private String rate0Text = "";
+  private String nac = "";
+  private String zus = "";
+  private String nMwstProz = "";
   private String formattedValueA = "";
   private String formattedValueB = "";
   private double customVatRate = 0.0;
-  private String groupKey = "";
-  private String readLine = "";
-  private String taxExemptFileName = "";
+  private String anker = "";
+  private String zusatzText = "";
+  private String zusatzTextPfad = "";
   private String dataDirectory = "";
-  private long lastLine = 0L;
+  private long mpl = 0L;
   private double lineSpacing2 = 0.0;
-  private double value617 = 0.0;
+  private double realSeitenAnzSpalten = 0.0;
   private long footerRow = 0L;
   private long gapSize = 0L;
   private long addressWidth = 0L;
   private long contactWidth = 0L;
   private long bankWidth = 0L;
-  private long pageNumberOffset = 0L;
+  private long footerMarginLeftMm = 0L;
   private long col1X = 0L;
-  private long offsetUnits = 0L;
-  private double offsetDivisor = 0.0;
+  private long footerMarginLeft = 0L;
+  private double mmProSpalte = 0.0;
   private long col2X = 0L;
   private long col3X = 0L;
   private String bankName = "";
@@ -6161,7 +6161,7 @@ String macroName = macroNames[88];
    if (__macros(160, code, line, retcode, data) == -1) {
      return -1;
    }
-   nameAndCity = addressCity + "" + ", " + "" + cityLine + "";
+   nameAndCity = addressCity + "" + ", " + "" + longDate + "";
    // A blank invoice number gives an empty label, so no "Belegnr.:" prefix is printed on its own;
    // a non-blank number gets both __noblank passes first.
    if (ebusmain.__isspace(invoiceNumberRaw) == 0) {
@@ -6196,16 +6196,16 @@ String macroName = macroNames[88];
      if (retcode.gotoMaske == 0) return 1;
    }
    guestFirstName = EbusStatic.__noblank(1, I_HADR1.get_feldwert(46));
-   guestLastName = EbusStatic.__noblank(1, I_HADR1.get_feldwert(47));
+   tit = EbusStatic.__noblank(1, I_HADR1.get_feldwert(47));
    guestTitle = EbusStatic.__noblank(1, I_HADR1.get_feldwert(42));
-   guestStreet = EbusStatic.__noblank(1, I_HADR1.get_feldwert(44));
-   guestZip = EbusStatic.__noblank(1, I_HADR1.get_feldwert(45));
+   nac = EbusStatic.__noblank(1, I_HADR1.get_feldwert(44));
+   zus = EbusStatic.__noblank(1, I_HADR1.get_feldwert(45));
    // A guest without a street prints no guest line at all, even when the name is present.
-   if (ebusmain.__isspace(guestStreet) != 0) {
+   if (ebusmain.__isspace(nac) != 0) {
      retcode.gotoMaske = 0;
      if (retcode.gotoMaske == 0) return 1;
    }
-   guestLine = "" + ebus.getString("Gastname: ") + guestFirstName + "" + " " + "" + guestLastName + "" + " " + "" + guestTitle + "" + " " + "" + guestStreet + "" + " " + "" + guestZip + "";
+   guestLine = "" + ebus.getString("Gastname: ") + guestFirstName + "" + " " + "" + tit + "" + " " + "" + guestTitle + "" + " " + "" + nac + "" + " " + "" + zus + "";
    ebusmain.__repline(guestLine);
    return 1;
   }
@@ -6252,7 +6252,7 @@ I_VAT001.set(1, posNumber);
    // to slot A; 7, 5 and customVatRate go to slot B. Each slot keeps only the last rate assigned
    // to it.
    if (((Double)I_VAT001.value(3)).doubleValue() == 0) {
-     rate0Text = "" + "0,00" + "";
+     nMwstProz = "" + "0,00" + "";
      tax0Amount = 0.0;
      if (__macros(162, code, line, retcode, data) == -1) {
        return -1;
@@ -6308,9 +6308,9 @@ I_VAT001.set(1, posNumber);
    String macroName = macroNames[93];
    // Adds the current line to the bill totals; calling it twice for one line counts that line
    // twice.
-   totalNet = totalNet + accumulatorB250;
-   totalGross = totalGross + accumulatorD254;
-   accumulatorF260 = accumulatorF260 + accumulatorC252;
+   totalNet = totalNet + nettoGesamt;
+   totalGross = totalGross + bruttoGesamt;
+   summeMwst = summeMwst + mwst;
    return 1;
   }
 
@@ -6345,18 +6345,18 @@ I_VAT001.set(1, posNumber);
    Object text1 = null;
    String macroName = macroNames[95];
    // Cleared first so a failed price lookup below leaves all three lines empty.
-   priceLine1 = "";
-   priceLine2 = "";
-   priceLine3 = "";
+   artBez1 = "";
+   artBez2 = "";
+   artBez3 = "";
    // Set before macro 163 runs.
-   groupKey = "" + ebus.getString("V") + "";
+   anker = "" + ebus.getString("V") + "";
    if (__macros(163, code, line, retcode, data) == -1) {
      return -1;
    }
    ebusmain.__initialize(49, 0);
    I_PREISE.set(12, ((Long)I_HOTEL.value(1)).longValue());
 I_PREISE.set(1, I_GRUPPEN.get_feldwert(1));
-I_PREISE.set(3, contractBreachText);
+I_PREISE.set(3, artikel);
    I_PREISE.read(1, 1, 0, 1, line, data);
    if (ebusmain.okMap_getOk1() != 0) {
      retcode.gotoMaske = 0;
@@ -6364,21 +6364,21 @@ I_PREISE.set(3, contractBreachText);
    }
    I_PREISE.set(12, ((Long)I_HOTEL.value(1)).longValue());
 I_PREISE.set(1, I_GRUPPEN.get_feldwert(1));
-I_PREISE.set(3, contractBreachText);
+I_PREISE.set(3, artikel);
    I_PREISE.read(0, 1, 0, 1, line, data);
    if (ebusmain.okMap_getOk1() != 0) {
      retcode.gotoMaske = 0;
      if (retcode.gotoMaske == 0) return 1;
    }
-   priceLine1 = I_PREISE.get_feldwert(13);
-   priceLine2 = I_PREISE.get_feldwert(14);
-   priceLine3 = I_PREISE.get_feldwert(15);
-   priceLine1 = EbusStatic.__noblank(0, priceLine1);
-   priceLine1 = EbusStatic.__noblank(1, priceLine1);
-   priceLine2 = EbusStatic.__noblank(0, priceLine2);
-   priceLine2 = EbusStatic.__noblank(1, priceLine2);
-   priceLine3 = EbusStatic.__noblank(0, priceLine3);
-   priceLine3 = EbusStatic.__noblank(1, priceLine3);
+   artBez1 = I_PREISE.get_feldwert(13);
+   artBez2 = I_PREISE.get_feldwert(14);
+   artBez3 = I_PREISE.get_feldwert(15);
+   artBez1 = EbusStatic.__noblank(0, artBez1);
+   artBez1 = EbusStatic.__noblank(1, artBez1);
+   artBez2 = EbusStatic.__noblank(0, artBez2);
+   artBez2 = EbusStatic.__noblank(1, artBez2);
+   artBez3 = EbusStatic.__noblank(0, artBez3);
+   artBez3 = EbusStatic.__noblank(1, artBez3);
    return 1;
   }
 
@@ -6398,26 +6398,26 @@ I_PREISE.set(3, contractBreachText);
    if (__macros(94, code, line, retcode, data) == -1) {
      return -1;
    }
-   // Cleared so that readLine is blank whenever no tax-exempt text was read; the blank-line logic
+   // Cleared so that zusatzText is blank whenever no tax-exempt text was read; the blank-line logic
    // further down depends on that.
-   readLine = "";
-   if (accumulatorF260 == 0) {
+   zusatzText = "";
+   if (summeMwst == 0) {
      // Example: with data directory D and code X the file is D/miscellaneous/tax-exempt_X.TXT,
      // built with the platform file separator.
-     taxExemptFileName = dataDirectory + ebusmain.e_file_separator + ebus.getString("miscellaneous") + ebusmain.e_file_separator + ebus.getString("tax-exempt_") + languageCodes[(int) mainprog.count125] + ebus.getString(".TXT");
-     if (EbusStatic.__file_exists(taxExemptFileName) != 0) {
+     zusatzTextPfad = dataDirectory + ebusmain.e_file_separator + ebus.getString("miscellaneous") + ebusmain.e_file_separator + ebus.getString("tax-exempt_") + languageCodes[(int) mainprog.count125] + ebus.getString(".TXT");
+     if (EbusStatic.__file_exists(zusatzTextPfad) != 0) {
        if (__macros(164, code, line, retcode, data) == -1) {
          return -1;
        }
-       readLine = EbusStatic.__noblank(0, readLine);
-       readLine = EbusStatic.__noblank(1, readLine);
-       if (ebusmain.__isspace(readLine) == 0) {
+       zusatzText = EbusStatic.__noblank(0, zusatzText);
+       zusatzText = EbusStatic.__noblank(1, zusatzText);
+       if (ebusmain.__isspace(zusatzText) == 0) {
          ebusmain.__newline();
-         ebusmain.__repline(readLine);
+         ebusmain.__repline(zusatzText);
        }
      }
    }
-   pageSubtotal = 0;
+   rep = 0;
    w1 = I_ZAHLWEG.get_feldwert(4);
    w2 = I_ZAHLWEG.get_feldwert(5);
    w3 = I_ZAHLWEG.get_feldwert(6);
@@ -6433,7 +6433,7 @@ I_PREISE.set(3, contractBreachText);
        return -1;
      }
    } else {
-     if (ebusmain.__isspace(readLine) != 0) {
+     if (ebusmain.__isspace(zusatzText) != 0) {
        ebusmain.__newline();
      }
      if (__macros(165, code, line, retcode, data) == -1) {
@@ -6466,24 +6466,24 @@ I_PREISE.set(3, contractBreachText);
      return -1;
    }
    if (ebusmain.eb_lprint_to_pdf != 0) {
-     // Example: lastLine 60 gives 58; with footerOffset 0 the print command gets 58 * 20 = 1160.
-     lineSpacing = 1 * lastLine - 2;
-     printRounded = ebusmain.__ebround(0, lineSpacing);
-     lineSpacing = printRounded + mainprog.amount283;
+     // Example: mpl 60 gives 58; with footerOffset 0 the print command gets 58 * 20 = 1160.
+     pdfSchriftgrad = 1 * mpl - 2;
+     enlargePdfSchriftgrad = ebusmain.__ebround(0, pdfSchriftgrad);
+     pdfSchriftgrad = enlargePdfSchriftgrad + mainprog.amount283;
      // Bis zur letzten Zeilen vor dem Seitenende auffuellen
      while (ebusmain.eb_line < ebusmain.eb_rep_lg - 5) {
        ebusmain.__repline("");
      }
-     ebusmain.__printcmd(3, this, ebusmain.__str(0, lineSpacing * 20));
+     ebusmain.__printcmd(3, this, ebusmain.__str(0, pdfSchriftgrad * 20));
      lineSpacing2 = 1;
      // In PDF output the footer sits on the last row with full row spacing; on other output it
      // sits three rows higher with 0.7 row spacing and a fixed 180.
-     value617 = ebusmain.__get_pageheight_width(2, 1) / ebusmain.__get_pageheight_width(2, 5);
+     realSeitenAnzSpalten = ebusmain.__get_pageheight_width(2, 1) / ebusmain.__get_pageheight_width(2, 5);
      footerRow = ebusmain.eb_rep_lg - 1;
    } else {
      ebusmain.__printcmd(3, this, ebusmain.__str(0, 180));
      lineSpacing2 = 0.7;
-     value617 = ebusmain.e_rep_br;
+     realSeitenAnzSpalten = ebusmain.e_rep_br;
      footerRow = ebusmain.eb_rep_lg - 1 - 3;
    }
    ebusmain.__printcmd(2, this, ebusmain.__str(0, 0));
@@ -6492,7 +6492,7 @@ I_PREISE.set(3, contractBreachText);
    }
    // Free width split into two gaps. Example: width 190 with column widths 60, 50 and 50 gives
    // (190 - 160) / 2 - 2 = 13.
-   gapSize = (long) ebusmain.__fix((value617 - (addressWidth + contactWidth + bankWidth)) / 2 - 2);
+   gapSize = (long) ebusmain.__fix((realSeitenAnzSpalten - (addressWidth + contactWidth + bankWidth)) / 2 - 2);
    // Kept at least 1 so columns never touch when the three widths fill or exceed the page.
    if (gapSize < 1) {
      gapSize = 1;
@@ -6500,25 +6500,25 @@ I_PREISE.set(3, contractBreachText);
    // A value of 20 in SEITEN001 field 8 leaves the first column at 0; otherwise it shifts left by
    // the rounded quotient. Example: 30 gives an offset of 10; with a divisor of 2.5 that is 4, so
    // col1X is -4.
-   pageNumberOffset = (Long)I_SEITEN001.value(8) - 20;
-   if (pageNumberOffset == 0.0) {
+   footerMarginLeftMm = (Long)I_SEITEN001.value(8) - 20;
+   if (footerMarginLeftMm == 0.0) {
      col1X = 0;
    } else {
-     offsetUnits = (long) ebusmain.__ebround(0, pageNumberOffset / offsetDivisor);
-     col1X = -1 * offsetUnits;
+     footerMarginLeft = (long) ebusmain.__ebround(0, footerMarginLeftMm / mmProSpalte);
+     col1X = -1 * footerMarginLeft;
    }
    // Example, continuing from above: col2X = 13 + 60 = 73 and col3X = 73 + 13 + 50 = 136.
    col2X = gapSize + addressWidth;
    col3X = col2X + gapSize + contactWidth;
    // Fusszeile: Hoteladresse, Kontakt und Bankverbindung in drei Spalten
    ebusmain.ebusPrintJob.setCursor(4, footerRow, col1X);
-   ebusmain.__pra(this, -1, -2, "", 1, addressLine1, " ");
+   ebusmain.__pra(this, -1, -2, "", 1, hotelBez, " ");
    ebusmain.ebusPrintJob.setCursor(4, footerRow, col2X);
    ebusmain.__pra(this, -1, -2, "", 1, ebus.getString("Telefon: ") + I_HOTEL.get_feldwert(51), " ");
    ebusmain.ebusPrintJob.setCursor(4, footerRow, col3X);
    ebusmain.__pra(this, -1, -2, "", 1, ebus.getString("Bankverbindung"), " ");
    ebusmain.ebusPrintJob.setCursor(4, footerRow + lineSpacing2, col1X);
-   ebusmain.__pra(this, -1, -2, "", 1, addressLine2, " ");
+   ebusmain.__pra(this, -1, -2, "", 1, hotelStrasse, " ");
    ebusmain.ebusPrintJob.setCursor(4, footerRow + lineSpacing2, col2X);
    ebusmain.__pra(this, -1, -2, "", 1, ebus.getString("Telefax: ") + I_HOTEL.get_feldwert(16), " ");
    ebusmain.ebusPrintJob.setCursor(4, footerRow + lineSpacing2, col3X);
@@ -6638,8 +6638,8 @@ dateFormatMode = 2;
     private String _eb_headtext = "";
     private String trennzeichen = "";
     private long defaultPathFlag = 0L;
-    private String _numstr1 = "";
-    private long fetti1 = 0L;
+    private String tag = "";
+    private long cursorfarbe = 0L;
 
     private int __mac100(int eb_flags, int eb_level, EbusMacroRetcode retcode, EbusMacroData eb_macro) {
         String macro_name = macroNames[100];
@@ -7054,21 +7054,21 @@ dateFormatMode = 2;
         // Today's date goes through the numeric date form before the weekday lookup. The result is
         // compared as a double.
         double dr=ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
-        // 1 is Monday through 7 Sunday. Any other result leaves _numstr1 at its previous value.
+        // 1 is Monday through 7 Sunday. Any other result leaves tag at its previous value.
         if(dr==1)
-            _numstr1=ebus.getString("Mo");
+            tag=ebus.getString("Mo");
         else if(dr==2)
-            _numstr1=ebus.getString("Di");
+            tag=ebus.getString("Di");
         else if(dr==3)
-            _numstr1=ebus.getString("Mi");
+            tag=ebus.getString("Mi");
         else if(dr==4)
-            _numstr1=ebus.getString("Do");
+            tag=ebus.getString("Do");
         else if(dr==5)
-            _numstr1=ebus.getString("Fr");
+            tag=ebus.getString("Fr");
         else if(dr==6)
-            _numstr1=ebus.getString("Sa");
+            tag=ebus.getString("Sa");
         if(dr==7)
-            _numstr1=ebus.getString("So");
+            tag=ebus.getString("So");
         return 1;
     }
 
@@ -7087,8 +7087,8 @@ dateFormatMode = 2;
             return -1;
         // configuredPath is read as a number only after macro 109. The long cast truncates toward zero, so
         // 2.7 gives 2 and -0.5 gives 0.
-        fetti1=(long)ebusmain.__val(configuredPath);
-        double dr=fetti1;
+        cursorfarbe=(long)ebusmain.__val(configuredPath);
+        double dr=cursorfarbe;
         // 0 to 5 each select a cursor image. Any other value falls back to blue, the same as 2.
         // The code letters are all distinct: yellow is E and green is G.
         if(dr==0) {
@@ -7210,60 +7210,60 @@ dateFormatMode = 2;
         Object dat1 = null;
         return 1;
     }
-	private String languageEntry3 = "";
-	private String languageEntry4 = "";
-	private String languageEntry5 = "";
-	private String languageEntry6 = "";
-	private String languageEntry7 = "";
-	private String languageEntry8 = "";
-	private String languageEntry9 = "";
-	private String languageEntry12 = "";
-	private String languageEntry14 = "";
-	private String languageEntry18 = "";
-	private String languageEntry21 = "";
-	private String languageEntry15 = "";
-	private String languageEntry17 = "";
-	private String languageEntry19 = "";
-	private String languageEntry20 = "";
-	private String languageEntry16 = "";
-	private String languageEntry22 = "";
-	private String languageEntry27 = "";
-	private String languageEntry31 = "";
-	private String languageEntry28 = "";
-	private String languageEntry11 = "";
-	private String languageEntry32 = "";
+	private String langrechRechnung = "";
+	private String langrechBuchungsNr = "";
+	private String langrechRechnungNr = "";
+	private String langrechSteuerNr = "";
+	private String langrechUstId = "";
+	private String langrechAnreise = "";
+	private String langrechAbreise = "";
+	private String langrechAnzahl = "";
+	private String langrechNetto = "";
+	private String langrechMehrwertsteuer = "";
+	private String langrechBrutto = "";
+	private String langrechEinzel = "";
+	private String langrechGesamt = "";
+	private String langrechSatz = "";
+	private String langrechBetrag = "";
+	private String langrechPreis = "";
+	private String langrechRechnungsbetrag = "";
+	private String langrechUst = "";
+	private String langrechBeitraegeMit = "";
+	private String langrechSummen = "";
+	private String langrechNummer = "";
+	private String langrechArtikel = "";
 	private long putMacrosResult = 0L;
 	private String hotelCode = "";
-	private String text653 = "";
+	private String myFaxNr = "";
 	private String machineHash = "";
-	private String languageEntry10 = "";
-	private String languageEntry13 = "";
-	private String languageEntry23 = "";
-	private String languageEntry24 = "";
-	private String languageEntry25 = "";
-	private String languageEntry26 = "";
-	private String languageEntry29 = "";
-	private String languageEntry30 = "";
-	private String languageEntry35 = "";
-	private String languageEntry36 = "";
-	private String languageEntry34 = "";
-	private String languageEntry37 = "";
-	private String languageEntry38 = "";
-	private String languageEntry39 = "";
-	private String languageEntry40 = "";
-	private String languageEntry41 = "";
-	private String languageEntry42 = "";
-	private String languageEntry43 = "";
-	private String languageEntry44 = "";
-	private String languageEntry45 = "";
-	private String languageEntry46 = "";
-	private String languageEntry47 = "";
-	private String languageEntry48 = "";
-	private String languageEntry49 = "";
-	private String languageEntry50 = "";
-	private String languageEntry51 = "";
-	private String languageEntry52 = "";
-	private String languageEntry53 = "";
+	private String langrechZimmer = "";
+	private String langrechUn = "";
+	private String langrechAufteilung = "";
+	private String langrechDer = "";
+	private String langrechUnd = "";
+	private String langrechUstBeitraege = "";
+	private String langrechAbschlagzahlung = "";
+	private String langrechZahlbetrag = "";
+	private String langrechLeistungen = "";
+	private String langrechAnzahlPersonen = "";
+	private String langrechProPersonTag = "";
+	private String langrechPreisProTag = "";
+	private String langrechFreiplatz = "";
+	private String langrechUebernachtungen = "";
+	private String langrechDamenUndHerren = "";
+	private String langrechFamilie = "";
+	private String langrechFrau = "";
+	private String langrechHerr = "";
+	private String langrechIhr = "";
+	private String langrechAngebot = "";
+	private String langrechAngebotBefristet = "";
+	private String langrechAngebotDanke = "";
+	private String langrechAngebotMfg = "";
+	private String langrechReservierung = "";
+	private String langrechReservierungDanke = "";
+	private String langrechReservierungMfg = "";
+	private String langrechStorno = "";
+	private String langrechStornoMfg = "";
 	private String menuRemove = "";
 	private String menuAdd = "";
 	private String menuOk = "";
@@ -7342,10 +7342,10 @@ dateFormatMode = 2;
 		hotelCode = EbusStatic.__noblank(0,hotelCode);
 		hotelCode = EbusStatic.__noblank(1,hotelCode);
 
-		text653 = I_HOTEL.get_feldwert(16);
+		myFaxNr = I_HOTEL.get_feldwert(16);
 
-		text653 = EbusStatic.__noblank(0,text653);
-		text653 = EbusStatic.__noblank(1,text653);
+		myFaxNr = EbusStatic.__noblank(0,myFaxNr);
+		myFaxNr = EbusStatic.__noblank(1,myFaxNr);
 		return 1;
 	}
 
@@ -7412,105 +7412,105 @@ dateFormatMode = 2;
 		String macroname = macroNames[121];
 		// The field number matches the number in the variable name; the reads are independent, so
 		// their order does not matter.
-		languageEntry3 = I_LANGRECH.get_feldwert(3);
+		langrechRechnung = I_LANGRECH.get_feldwert(3);
 
-		languageEntry4 = I_LANGRECH.get_feldwert(4);
+		langrechBuchungsNr = I_LANGRECH.get_feldwert(4);
 
-		languageEntry5 = I_LANGRECH.get_feldwert(5);
+		langrechRechnungNr = I_LANGRECH.get_feldwert(5);
 
-		languageEntry6 = I_LANGRECH.get_feldwert(6);
+		langrechSteuerNr = I_LANGRECH.get_feldwert(6);
 
-		languageEntry7 = I_LANGRECH.get_feldwert(7);
+		langrechUstId = I_LANGRECH.get_feldwert(7);
 
-		languageEntry8 = I_LANGRECH.get_feldwert(8);
+		langrechAnreise = I_LANGRECH.get_feldwert(8);
 
-		languageEntry9 = I_LANGRECH.get_feldwert(9);
+		langrechAbreise = I_LANGRECH.get_feldwert(9);
 
-		languageEntry10 = I_LANGRECH.get_feldwert(10);
+		langrechZimmer = I_LANGRECH.get_feldwert(10);
 
-		languageEntry11 = I_LANGRECH.get_feldwert(11);
+		langrechNummer = I_LANGRECH.get_feldwert(11);
 
-		languageEntry12 = I_LANGRECH.get_feldwert(12);
+		langrechAnzahl = I_LANGRECH.get_feldwert(12);
 
-		languageEntry13 = I_LANGRECH.get_feldwert(13);
+		langrechUn = I_LANGRECH.get_feldwert(13);
 
-		languageEntry14 = I_LANGRECH.get_feldwert(14);
+		langrechNetto = I_LANGRECH.get_feldwert(14);
 
-		languageEntry15 = I_LANGRECH.get_feldwert(15);
+		langrechEinzel = I_LANGRECH.get_feldwert(15);
 
-		languageEntry16 = I_LANGRECH.get_feldwert(16);
+		langrechPreis = I_LANGRECH.get_feldwert(16);
 
-		languageEntry17 = I_LANGRECH.get_feldwert(17);
+		langrechGesamt = I_LANGRECH.get_feldwert(17);
 
-		languageEntry18 = I_LANGRECH.get_feldwert(18);
+		langrechMehrwertsteuer = I_LANGRECH.get_feldwert(18);
 
-		languageEntry19 = I_LANGRECH.get_feldwert(19);
+		langrechSatz = I_LANGRECH.get_feldwert(19);
 
-		languageEntry20 = I_LANGRECH.get_feldwert(20);
+		langrechBetrag = I_LANGRECH.get_feldwert(20);
 
-		languageEntry21 = I_LANGRECH.get_feldwert(21);
+		langrechBrutto = I_LANGRECH.get_feldwert(21);
 
-		languageEntry22 = I_LANGRECH.get_feldwert(22);
+		langrechRechnungsbetrag = I_LANGRECH.get_feldwert(22);
 
-		languageEntry23 = I_LANGRECH.get_feldwert(23);
+		langrechAufteilung = I_LANGRECH.get_feldwert(23);
 
-		languageEntry24 = I_LANGRECH.get_feldwert(24);
+		langrechDer = I_LANGRECH.get_feldwert(24);
 
-		languageEntry25 = I_LANGRECH.get_feldwert(25);
+		langrechUnd = I_LANGRECH.get_feldwert(25);
 
-		languageEntry26 = I_LANGRECH.get_feldwert(26);
+		langrechUstBeitraege = I_LANGRECH.get_feldwert(26);
 
-		languageEntry27 = I_LANGRECH.get_feldwert(27);
+		langrechUst = I_LANGRECH.get_feldwert(27);
 
-		languageEntry29 = I_LANGRECH.get_feldwert(29);
+		langrechAbschlagzahlung = I_LANGRECH.get_feldwert(29);
 
-		languageEntry30 = I_LANGRECH.get_feldwert(30);
+		langrechZahlbetrag = I_LANGRECH.get_feldwert(30);
 
-		languageEntry31 = I_LANGRECH.get_feldwert(31);
+		langrechBeitraegeMit = I_LANGRECH.get_feldwert(31);
 
-		languageEntry32 = I_LANGRECH.get_feldwert(32);
+		langrechArtikel = I_LANGRECH.get_feldwert(32);
 
-		languageEntry28 = I_LANGRECH.get_feldwert(28);
+		langrechSummen = I_LANGRECH.get_feldwert(28);
 
-		languageEntry35 = I_LANGRECH.get_feldwert(35);
+		langrechLeistungen = I_LANGRECH.get_feldwert(35);
 
-		languageEntry36 = I_LANGRECH.get_feldwert(36);
+		langrechAnzahlPersonen = I_LANGRECH.get_feldwert(36);
 
-		languageEntry34 = I_LANGRECH.get_feldwert(34);
+		langrechProPersonTag = I_LANGRECH.get_feldwert(34);
 
-		languageEntry37 = I_LANGRECH.get_feldwert(37);
+		langrechPreisProTag = I_LANGRECH.get_feldwert(37);
 
-		languageEntry38 = I_LANGRECH.get_feldwert(38);
+		langrechFreiplatz = I_LANGRECH.get_feldwert(38);
 
-		languageEntry39 = I_LANGRECH.get_feldwert(39);
+		langrechUebernachtungen = I_LANGRECH.get_feldwert(39);
 
-		languageEntry40 = I_LANGRECH.get_feldwert(40);
+		langrechDamenUndHerren = I_LANGRECH.get_feldwert(40);
 
-		languageEntry41 = I_LANGRECH.get_feldwert(41);
+		langrechFamilie = I_LANGRECH.get_feldwert(41);
 
-		languageEntry42 = I_LANGRECH.get_feldwert(42);
+		langrechFrau = I_LANGRECH.get_feldwert(42);
 
-		languageEntry43 = I_LANGRECH.get_feldwert(43);
+		langrechHerr = I_LANGRECH.get_feldwert(43);
 
-		languageEntry44 = I_LANGRECH.get_feldwert(44);
+		langrechIhr = I_LANGRECH.get_feldwert(44);
 
-		languageEntry45 = I_LANGRECH.get_feldwert(45);
+		langrechAngebot = I_LANGRECH.get_feldwert(45);
 
-		languageEntry46 = I_LANGRECH.get_feldwert(46);
+		langrechAngebotBefristet = I_LANGRECH.get_feldwert(46);
 
-		languageEntry47 = I_LANGRECH.get_feldwert(47);
+		langrechAngebotDanke = I_LANGRECH.get_feldwert(47);
 
-		languageEntry48 = I_LANGRECH.get_feldwert(48);
+		langrechAngebotMfg = I_LANGRECH.get_feldwert(48);
 
-		languageEntry49 = I_LANGRECH.get_feldwert(49);
+		langrechReservierung = I_LANGRECH.get_feldwert(49);
 
-		languageEntry50 = I_LANGRECH.get_feldwert(50);
+		langrechReservierungDanke = I_LANGRECH.get_feldwert(50);
 
-		languageEntry51 = I_LANGRECH.get_feldwert(51);
+		langrechReservierungMfg = I_LANGRECH.get_feldwert(51);
 
-		languageEntry52 = I_LANGRECH.get_feldwert(52);
+		langrechStorno = I_LANGRECH.get_feldwert(52);
 
-		languageEntry53 = I_LANGRECH.get_feldwert(53);
+		langrechStornoMfg = I_LANGRECH.get_feldwert(53);
 		return 1;
 	}
 
@@ -7523,108 +7523,108 @@ dateFormatMode = 2;
 
 		String macroname = macroNames[122];
 		// This must run after __mac121; before that the entries still hold their empty defaults.
-		languageEntry3 = EbusStatic.__noblank(0, languageEntry3);
-		languageEntry4 = EbusStatic.__noblank(0, languageEntry4);
-		languageEntry5 = EbusStatic.__noblank(0, languageEntry5);
-		languageEntry6 = EbusStatic.__noblank(0, languageEntry6);
-		languageEntry7 = EbusStatic.__noblank(0, languageEntry7);
-		languageEntry8 = EbusStatic.__noblank(0, languageEntry8);
-		languageEntry9 = EbusStatic.__noblank(0, languageEntry9);
-		languageEntry10 = EbusStatic.__noblank(0, languageEntry10);
-		languageEntry11 = EbusStatic.__noblank(0, languageEntry11);
-		languageEntry12 = EbusStatic.__noblank(0, languageEntry12);
-		languageEntry13 = EbusStatic.__noblank(0, languageEntry13);
-		languageEntry14 = EbusStatic.__noblank(0, languageEntry14);
-		languageEntry15 = EbusStatic.__noblank(0, languageEntry15);
-		languageEntry16 = EbusStatic.__noblank(0, languageEntry16);
-		languageEntry17 = EbusStatic.__noblank(0, languageEntry17);
-		languageEntry18 = EbusStatic.__noblank(0, languageEntry18);
-		languageEntry19 = EbusStatic.__noblank(0, languageEntry19);
-		languageEntry20 = EbusStatic.__noblank(0, languageEntry20);
-		languageEntry21 = EbusStatic.__noblank(0, languageEntry21);
-		languageEntry22 = EbusStatic.__noblank(0, languageEntry22);
-		languageEntry23 = EbusStatic.__noblank(0, languageEntry23);
-		languageEntry24 = EbusStatic.__noblank(0, languageEntry24);
-		languageEntry25 = EbusStatic.__noblank(0, languageEntry25);
-		languageEntry26 = EbusStatic.__noblank(0, languageEntry26);
-		languageEntry27 = EbusStatic.__noblank(0, languageEntry27);
-		languageEntry29 = EbusStatic.__noblank(0, languageEntry29);
-		languageEntry30 = EbusStatic.__noblank(0, languageEntry30);
-		languageEntry31 = EbusStatic.__noblank(0, languageEntry31);
-		languageEntry32 = EbusStatic.__noblank(0, languageEntry32);
-		languageEntry28 = EbusStatic.__noblank(0, languageEntry28);
-		languageEntry35 = EbusStatic.__noblank(0, languageEntry35);
-		languageEntry36 = EbusStatic.__noblank(0, languageEntry36);
-		languageEntry34 = EbusStatic.__noblank(0, languageEntry34);
-		languageEntry37 = EbusStatic.__noblank(0, languageEntry37);
-		languageEntry38 = EbusStatic.__noblank(0, languageEntry38);
-		languageEntry39 = EbusStatic.__noblank(0, languageEntry39);
-		languageEntry40 = EbusStatic.__noblank(0, languageEntry40);
-		languageEntry41 = EbusStatic.__noblank(0, languageEntry41);
-		languageEntry42 = EbusStatic.__noblank(0, languageEntry42);
-		languageEntry43 = EbusStatic.__noblank(0, languageEntry43);
-		languageEntry44 = EbusStatic.__noblank(0, languageEntry44);
-		languageEntry45 = EbusStatic.__noblank(0, languageEntry45);
-		languageEntry46 = EbusStatic.__noblank(0, languageEntry46);
-		languageEntry47 = EbusStatic.__noblank(0, languageEntry47);
-		languageEntry48 = EbusStatic.__noblank(0, languageEntry48);
-		languageEntry49 = EbusStatic.__noblank(0, languageEntry49);
-		languageEntry50 = EbusStatic.__noblank(0, languageEntry50);
-		languageEntry51 = EbusStatic.__noblank(0, languageEntry51);
-		languageEntry52 = EbusStatic.__noblank(0, languageEntry52);
-		languageEntry53 = EbusStatic.__noblank(0, languageEntry53);
+		langrechRechnung = EbusStatic.__noblank(0, langrechRechnung);
+		langrechBuchungsNr = EbusStatic.__noblank(0, langrechBuchungsNr);
+		langrechRechnungNr = EbusStatic.__noblank(0, langrechRechnungNr);
+		langrechSteuerNr = EbusStatic.__noblank(0, langrechSteuerNr);
+		langrechUstId = EbusStatic.__noblank(0, langrechUstId);
+		langrechAnreise = EbusStatic.__noblank(0, langrechAnreise);
+		langrechAbreise = EbusStatic.__noblank(0, langrechAbreise);
+		langrechZimmer = EbusStatic.__noblank(0, langrechZimmer);
+		langrechNummer = EbusStatic.__noblank(0, langrechNummer);
+		langrechAnzahl = EbusStatic.__noblank(0, langrechAnzahl);
+		langrechUn = EbusStatic.__noblank(0, langrechUn);
+		langrechNetto = EbusStatic.__noblank(0, langrechNetto);
+		langrechEinzel = EbusStatic.__noblank(0, langrechEinzel);
+		langrechPreis = EbusStatic.__noblank(0, langrechPreis);
+		langrechGesamt = EbusStatic.__noblank(0, langrechGesamt);
+		langrechMehrwertsteuer = EbusStatic.__noblank(0, langrechMehrwertsteuer);
+		langrechSatz = EbusStatic.__noblank(0, langrechSatz);
+		langrechBetrag = EbusStatic.__noblank(0, langrechBetrag);
+		langrechBrutto = EbusStatic.__noblank(0, langrechBrutto);
+		langrechRechnungsbetrag = EbusStatic.__noblank(0, langrechRechnungsbetrag);
+		langrechAufteilung = EbusStatic.__noblank(0, langrechAufteilung);
+		langrechDer = EbusStatic.__noblank(0, langrechDer);
+		langrechUnd = EbusStatic.__noblank(0, langrechUnd);
+		langrechUstBeitraege = EbusStatic.__noblank(0, langrechUstBeitraege);
+		langrechUst = EbusStatic.__noblank(0, langrechUst);
+		langrechAbschlagzahlung = EbusStatic.__noblank(0, langrechAbschlagzahlung);
+		langrechZahlbetrag = EbusStatic.__noblank(0, langrechZahlbetrag);
+		langrechBeitraegeMit = EbusStatic.__noblank(0, langrechBeitraegeMit);
+		langrechArtikel = EbusStatic.__noblank(0, langrechArtikel);
+		langrechSummen = EbusStatic.__noblank(0, langrechSummen);
+		langrechLeistungen = EbusStatic.__noblank(0, langrechLeistungen);
+		langrechAnzahlPersonen = EbusStatic.__noblank(0, langrechAnzahlPersonen);
+		langrechProPersonTag = EbusStatic.__noblank(0, langrechProPersonTag);
+		langrechPreisProTag = EbusStatic.__noblank(0, langrechPreisProTag);
+		langrechFreiplatz = EbusStatic.__noblank(0, langrechFreiplatz);
+		langrechUebernachtungen = EbusStatic.__noblank(0, langrechUebernachtungen);
+		langrechDamenUndHerren = EbusStatic.__noblank(0, langrechDamenUndHerren);
+		langrechFamilie = EbusStatic.__noblank(0, langrechFamilie);
+		langrechFrau = EbusStatic.__noblank(0, langrechFrau);
+		langrechHerr = EbusStatic.__noblank(0, langrechHerr);
+		langrechIhr = EbusStatic.__noblank(0, langrechIhr);
+		langrechAngebot = EbusStatic.__noblank(0, langrechAngebot);
+		langrechAngebotBefristet = EbusStatic.__noblank(0, langrechAngebotBefristet);
+		langrechAngebotDanke = EbusStatic.__noblank(0, langrechAngebotDanke);
+		langrechAngebotMfg = EbusStatic.__noblank(0, langrechAngebotMfg);
+		langrechReservierung = EbusStatic.__noblank(0, langrechReservierung);
+		langrechReservierungDanke = EbusStatic.__noblank(0, langrechReservierungDanke);
+		langrechReservierungMfg = EbusStatic.__noblank(0, langrechReservierungMfg);
+		langrechStorno = EbusStatic.__noblank(0, langrechStorno);
+		langrechStornoMfg = EbusStatic.__noblank(0, langrechStornoMfg);
 
 		// The second pass uses mode 1 on every entry the first pass handled with mode 0.
-		languageEntry3 = EbusStatic.__noblank(1, languageEntry3);
-		languageEntry4 = EbusStatic.__noblank(1, languageEntry4);
-		languageEntry5 = EbusStatic.__noblank(1, languageEntry5);
-		languageEntry6 = EbusStatic.__noblank(1, languageEntry6);
-		languageEntry7 = EbusStatic.__noblank(1, languageEntry7);
-		languageEntry8 = EbusStatic.__noblank(1, languageEntry8);
-		languageEntry9 = EbusStatic.__noblank(1, languageEntry9);
-		languageEntry10 = EbusStatic.__noblank(1, languageEntry10);
-		languageEntry11 = EbusStatic.__noblank(1, languageEntry11);
-		languageEntry12 = EbusStatic.__noblank(1, languageEntry12);
-		languageEntry13 = EbusStatic.__noblank(1, languageEntry13);
-		languageEntry14 = EbusStatic.__noblank(1, languageEntry14);
-		languageEntry15 = EbusStatic.__noblank(1, languageEntry15);
-		languageEntry16 = EbusStatic.__noblank(1, languageEntry16);
-		languageEntry17 = EbusStatic.__noblank(1, languageEntry17);
-		languageEntry18 = EbusStatic.__noblank(1, languageEntry18);
-		languageEntry19 = EbusStatic.__noblank(1, languageEntry19);
-		languageEntry20 = EbusStatic.__noblank(1, languageEntry20);
-		languageEntry21 = EbusStatic.__noblank(1, languageEntry21);
-		languageEntry22 = EbusStatic.__noblank(1, languageEntry22);
-		languageEntry23 = EbusStatic.__noblank(1, languageEntry23);
-		languageEntry24 = EbusStatic.__noblank(1, languageEntry24);
-		languageEntry25 = EbusStatic.__noblank(1, languageEntry25);
-		languageEntry26 = EbusStatic.__noblank(1, languageEntry26);
-		languageEntry27 = EbusStatic.__noblank(1, languageEntry27);
-		languageEntry29 = EbusStatic.__noblank(1, languageEntry29);
-		languageEntry30 = EbusStatic.__noblank(1, languageEntry30);
-		languageEntry31 = EbusStatic.__noblank(1, languageEntry31);
-		languageEntry32 = EbusStatic.__noblank(1, languageEntry32);
-		languageEntry28 = EbusStatic.__noblank(1, languageEntry28);
-		languageEntry35 = EbusStatic.__noblank(1, languageEntry35);
-		languageEntry36 = EbusStatic.__noblank(1, languageEntry36);
-		languageEntry34 = EbusStatic.__noblank(1, languageEntry34);
-		languageEntry37 = EbusStatic.__noblank(1, languageEntry37);
-		languageEntry38 = EbusStatic.__noblank(1, languageEntry38);
-		languageEntry39 = EbusStatic.__noblank(1, languageEntry39);
-		languageEntry40 = EbusStatic.__noblank(1, languageEntry40);
-		languageEntry41 = EbusStatic.__noblank(1, languageEntry41);
-		languageEntry42 = EbusStatic.__noblank(1, languageEntry42);
-		languageEntry43 = EbusStatic.__noblank(1, languageEntry43);
-		languageEntry44 = EbusStatic.__noblank(1, languageEntry44);
-		languageEntry45 = EbusStatic.__noblank(1, languageEntry45);
-		languageEntry46 = EbusStatic.__noblank(1, languageEntry46);
-		languageEntry47 = EbusStatic.__noblank(1, languageEntry47);
-		languageEntry48 = EbusStatic.__noblank(1, languageEntry48);
-		languageEntry49 = EbusStatic.__noblank(1, languageEntry49);
-		languageEntry50 = EbusStatic.__noblank(1, languageEntry50);
-		languageEntry51 = EbusStatic.__noblank(1, languageEntry51);
-		languageEntry52 = EbusStatic.__noblank(1, languageEntry52);
-		languageEntry53 = EbusStatic.__noblank(1, languageEntry53);
+		langrechRechnung = EbusStatic.__noblank(1, langrechRechnung);
+		langrechBuchungsNr = EbusStatic.__noblank(1, langrechBuchungsNr);
+		langrechRechnungNr = EbusStatic.__noblank(1, langrechRechnungNr);
+		langrechSteuerNr = EbusStatic.__noblank(1, langrechSteuerNr);
+		langrechUstId = EbusStatic.__noblank(1, langrechUstId);
+		langrechAnreise = EbusStatic.__noblank(1, langrechAnreise);
+		langrechAbreise = EbusStatic.__noblank(1, langrechAbreise);
+		langrechZimmer = EbusStatic.__noblank(1, langrechZimmer);
+		langrechNummer = EbusStatic.__noblank(1, langrechNummer);
+		langrechAnzahl = EbusStatic.__noblank(1, langrechAnzahl);
+		langrechUn = EbusStatic.__noblank(1, langrechUn);
+		langrechNetto = EbusStatic.__noblank(1, langrechNetto);
+		langrechEinzel = EbusStatic.__noblank(1, langrechEinzel);
+		langrechPreis = EbusStatic.__noblank(1, langrechPreis);
+		langrechGesamt = EbusStatic.__noblank(1, langrechGesamt);
+		langrechMehrwertsteuer = EbusStatic.__noblank(1, langrechMehrwertsteuer);
+		langrechSatz = EbusStatic.__noblank(1, langrechSatz);
+		langrechBetrag = EbusStatic.__noblank(1, langrechBetrag);
+		langrechBrutto = EbusStatic.__noblank(1, langrechBrutto);
+		langrechRechnungsbetrag = EbusStatic.__noblank(1, langrechRechnungsbetrag);
+		langrechAufteilung = EbusStatic.__noblank(1, langrechAufteilung);
+		langrechDer = EbusStatic.__noblank(1, langrechDer);
+		langrechUnd = EbusStatic.__noblank(1, langrechUnd);
+		langrechUstBeitraege = EbusStatic.__noblank(1, langrechUstBeitraege);
+		langrechUst = EbusStatic.__noblank(1, langrechUst);
+		langrechAbschlagzahlung = EbusStatic.__noblank(1, langrechAbschlagzahlung);
+		langrechZahlbetrag = EbusStatic.__noblank(1, langrechZahlbetrag);
+		langrechBeitraegeMit = EbusStatic.__noblank(1, langrechBeitraegeMit);
+		langrechArtikel = EbusStatic.__noblank(1, langrechArtikel);
+		langrechSummen = EbusStatic.__noblank(1, langrechSummen);
+		langrechLeistungen = EbusStatic.__noblank(1, langrechLeistungen);
+		langrechAnzahlPersonen = EbusStatic.__noblank(1, langrechAnzahlPersonen);
+		langrechProPersonTag = EbusStatic.__noblank(1, langrechProPersonTag);
+		langrechPreisProTag = EbusStatic.__noblank(1, langrechPreisProTag);
+		langrechFreiplatz = EbusStatic.__noblank(1, langrechFreiplatz);
+		langrechUebernachtungen = EbusStatic.__noblank(1, langrechUebernachtungen);
+		langrechDamenUndHerren = EbusStatic.__noblank(1, langrechDamenUndHerren);
+		langrechFamilie = EbusStatic.__noblank(1, langrechFamilie);
+		langrechFrau = EbusStatic.__noblank(1, langrechFrau);
+		langrechHerr = EbusStatic.__noblank(1, langrechHerr);
+		langrechIhr = EbusStatic.__noblank(1, langrechIhr);
+		langrechAngebot = EbusStatic.__noblank(1, langrechAngebot);
+		langrechAngebotBefristet = EbusStatic.__noblank(1, langrechAngebotBefristet);
+		langrechAngebotDanke = EbusStatic.__noblank(1, langrechAngebotDanke);
+		langrechAngebotMfg = EbusStatic.__noblank(1, langrechAngebotMfg);
+		langrechReservierung = EbusStatic.__noblank(1, langrechReservierung);
+		langrechReservierungDanke = EbusStatic.__noblank(1, langrechReservierungDanke);
+		langrechReservierungMfg = EbusStatic.__noblank(1, langrechReservierungMfg);
+		langrechStorno = EbusStatic.__noblank(1, langrechStorno);
+		langrechStornoMfg = EbusStatic.__noblank(1, langrechStornoMfg);
 		return 1;
 	}
 
@@ -7636,13 +7636,13 @@ dateFormatMode = 2;
 		int i=0;
 
 		String macroname = macroNames[123];
-		// The character after & is the key mnemonic of the button or menu item.
+		// The character after & is the sname mnemonic of the button or menu item.
 		menuRemove = ebus.getString("&Entfernen");
 		// The trailing space is part of the text passed to getString.
 		menuAdd = ebus.getString("&Hinzuf\u00fcgen ");
 		menuOk = ebus.getString("&OK");
 		abbrechenButtonText = ebus.getString("&Abbrechen");
-		reservationKey = ebus.getString("&\u00dcbernehmen");
+		uebernahme = ebus.getString("&\u00dcbernehmen");
 		menuBack = ebus.getString("&Zur\u00fcck");
 		hilfeText = ebus.getString("&Hilfe");
 		menuExit = ebus.getString("&Beenden");
@@ -7685,7 +7685,7 @@ dateFormatMode = 2;
 		// A nonzero __inst result means this program's name occurs in the ';'-separated list of
 		// open masks; otherwise the else branch exits the whole application.
 		if (ebusmain.__inst(1,currentMasks,e_progname) != 0) {
-			// The branches differ only in whether an Esc key is pushed back before ending and in
+			// The branches differ only in whether an Esc sname is pushed back before ending and in
 			// whether the application exits.
 			if (ebusmain.__vgl(e_progname,1,ebus.getString("mleft01"))) {
 				retcode.endprog = true;
@@ -7694,7 +7694,7 @@ dateFormatMode = 2;
 				if (retcode.endprog) return -1;
 			}
 			else if (ebusmain.__vgl(e_progname,1,ebus.getString("mleft03"))) {
-				// The Esc is queued before ending so it is read as the next key once this program
+				// The Esc is queued before ending so it is read as the next sname once this program
 				// has ended.
 				ebusmain.__ungetchar(this,0,ebusmain.e_esc,0);
 				retcode.endprog = true;
@@ -7772,8 +7772,8 @@ dateFormatMode = 2;
 		mainprog.errorFlag = 1L;
 
 		// The cast to int wraps for values above Integer.MAX_VALUE.
-		ebusmain.__set_focus(this,(int)focusField,-1,-1);
-		// the mask is closed here (no mask reads a key queued from the list's exit macro): an Esc
+		ebusmain.__set_focus(this,(int)zwM5Wdepth,-1,-1);
+		// the mask is closed here (no mask reads a sname queued from the list's exit macro): an Esc
 		// queued for it would reach the room plan under it, whose Esc ends the suite
 		if (maske5 != null) ebusmain.__close_mask(maske5.masken_id, 0);
 		retcode.endprog = true;
@@ -7782,21 +7782,21 @@ dateFormatMode = 2;
 
 		return 1;
 	}
-  private double diffSum1 = 0.0;
+  private double nNetto = 0.0;
   private double taxAmountC = 0.0;
-  private double diffSum3 = 0.0;
-  private double priceAmountF = 0.0;
+  private double lNetto = 0.0;
+  private double lMwst = 0.0;
   private String tseStatusLower = "";
   private double numberOfRooms7 = 0.0;
-  private double amountValueB = 0.0;
-  private long reservationCounter = 0L;
-  private String priceCategoryA = "";
+  private double ustMidle = 0.0;
+  private long fehlerNr = 0L;
+  private String preiseArtikel = "";
   private String priceCategoryB = "";
-  private long flagSetC = 0L;
-  private long flagCheckedD = 0L;
-  private long flagCheckedE = 0L;
-  private String dataDirectory2 = "";
-  private double defaultButton = 0.0;
+  private long zwPdfRechnung = 0L;
+  private long pdfOverlay = 0L;
+  private long posDrucker = 0L;
+  private String tmpPfad = "";
+  private double schriftStyle1 = 0.0;
 
   /**
    * Tags the booking as "Extra" and "tse", then runs macro 109. Unless mainprog.sharedText54
@@ -7854,7 +7854,7 @@ dateFormatMode = 2;
   /**
    * Zeroes the rate text and tax sums, then runs macro 183 when mainprog.alternateMwst is non-zero and
    * macro 184 otherwise. Both branches then do the same thing: format numberOfRooms7 and
-   * amountValueB, copy them into the price values and zero the matching amount, difference and
+   * ustMidle, copy them into the price values and zero the matching amount, difference and
    * gross sums.
    */
   private int __mac128(int context, int windowNr, EbusMacroRetcode retcode, EbusMacroData data)
@@ -7867,28 +7867,28 @@ dateFormatMode = 2;
     String macroName = macroNames[128];
     if (true)
     {
-      this.rate0Text = "0,00";
+      this.nMwstProz = "0,00";
       this.tax0Amount = 0.0;
       this.taxAmountC = 0.0;
-      this.diffSum1 = 0.0;
-      this.grossSum1 = 0.0;
+      this.nNetto = 0.0;
+      this.nBrutto = 0.0;
       if (mainprog.alternateMwst != 0.0)
       {
         if (__macros(183, context, windowNr, retcode, data) == -1)
         {
           return -1;
         }
-        // numberOfRooms7 and amountValueB are read after the macro, so they carry whatever it left.
+        // numberOfRooms7 and ustMidle are read after the macro, so they carry whatever it left.
         this.formattedValueA = ebusmain.__strnum(this.numberOfRooms7, 5, 2, this.pnull, this.pnull, 0, 1);
         this.priceValueA = this.numberOfRooms7;
-        this.priceAmountF = 0.0;
-        this.diffSum3 = 0.0;
-        this.grossSum3 = 0.0;
-        this.formattedValueB = ebusmain.__strnum(this.amountValueB, 5, 2, this.pnull, this.pnull, 0, 1);
-        this.priceValueB = this.amountValueB;
-        this.priceAmountC = 0.0;
+        this.lMwst = 0.0;
+        this.lNetto = 0.0;
+        this.lBrutto = 0.0;
+        this.formattedValueB = ebusmain.__strnum(this.ustMidle, 5, 2, this.pnull, this.pnull, 0, 1);
+        this.priceValueB = this.ustMidle;
+        this.rMwst = 0.0;
         this.diffSum2 = 0.0;
-        this.grossSum2 = 0.0;
+        this.rBrutto = 0.0;
       }
       else
       {
@@ -7898,14 +7898,14 @@ dateFormatMode = 2;
         }
         this.formattedValueA = ebusmain.__strnum(this.numberOfRooms7, 5, 2, this.pnull, this.pnull, 0, 1);
         this.priceValueA = this.numberOfRooms7;
-        this.priceAmountF = 0.0;
-        this.diffSum3 = 0.0;
-        this.grossSum3 = 0.0;
-        this.formattedValueB = ebusmain.__strnum(this.amountValueB, 5, 2, this.pnull, this.pnull, 0, 1);
-        this.priceValueB = this.amountValueB;
-        this.priceAmountC = 0.0;
+        this.lMwst = 0.0;
+        this.lNetto = 0.0;
+        this.lBrutto = 0.0;
+        this.formattedValueB = ebusmain.__strnum(this.ustMidle, 5, 2, this.pnull, this.pnull, 0, 1);
+        this.priceValueB = this.ustMidle;
+        this.rMwst = 0.0;
         this.diffSum2 = 0.0;
-        this.grossSum2 = 0.0;
+        this.rBrutto = 0.0;
       }
     }
     return 1;
@@ -7928,7 +7928,7 @@ dateFormatMode = 2;
   }
 
   /**
-   * Walks the I_OPOS records of the current hotel, starting from a key of zeros and blanks, and
+   * Walks the I_OPOS records of the current hotel, starting from a sname of zeros and blanks, and
    * deletes those that pass both checks below. The walk ends when a read fails or a record of
    * another hotel is reached, and it always returns 1.
    */
@@ -7966,7 +7966,7 @@ dateFormatMode = 2;
       if (state == 0 || state == 1)
       {
         state = 0;
-        // Leaving the hotel's key range ends the walk, so records of other hotels are never
+        // Leaving the hotel's sname range ends the walk, so records of other hotels are never
         // touched.
         if (((Long)this.I_HOTEL.value(1)).longValue() != ((Long)this.I_OPOS.value(1)).longValue())
         {
@@ -8030,8 +8030,8 @@ dateFormatMode = 2;
     {
       // Both macro strings run in order; the second result overwrites the first, so only it
       // remains in barcodeResult.
-      this.barcodeResult = ebusmain.__atoi(ebusmain.__putmacros(context, this, this.onKey, this.ebusSubProg.id, windowNr, this.macroValue1, 0));
-      this.barcodeResult = ebusmain.__atoi(ebusmain.__putmacros(context, this, this.onKey, this.ebusSubProg.id, windowNr, this.macroValue2, 1));
+      this.barcodeResult = ebusmain.__atoi(ebusmain.__putmacros(context, this, this.onKey, this.ebusSubProg.id, windowNr, this.buchen01Taste, 0));
+      this.barcodeResult = ebusmain.__atoi(ebusmain.__putmacros(context, this, this.onKey, this.ebusSubProg.id, windowNr, this.buchen01Funkt, 1));
     }
     return 1;
   }
@@ -8064,13 +8064,13 @@ dateFormatMode = 2;
         this.I_OPOS.read(1, 1, 4, 1, windowNr, data);
         ebusmain.__initialize(53, 0);
         this.I_RESERV.set(36, ((Long)this.I_HOTEL.value(1)).longValue());
-        // The reservation key comes from I_OPOS fields 12 and 11 as they stand after the read
+        // The reservation sname comes from I_OPOS fields 12 and 11 as they stand after the read
         // above.
         this.I_RESERV.set(1, ((Long)this.I_OPOS.value(12)).longValue());
         this.I_RESERV.set(2, ((Long)this.I_OPOS.value(11)).longValue());
         this.I_RESERV.read(0, 1, 0, 1, windowNr, data);
-        this.reservationCounter = 0L;
-        this.groupKey = ebus.getString("Z");
+        this.fehlerNr = 0L;
+        this.anker = ebus.getString("Z");
         if (__macros(185, context, windowNr, retcode, data) == -1)
         {
           return -1;
@@ -8103,15 +8103,15 @@ dateFormatMode = 2;
           state = 2;
           continue;
         }
-        this.priceCategoryA = this.I_PREISE.get_feldwert(3);
+        this.preiseArtikel = this.I_PREISE.get_feldwert(3);
         this.priceCategoryB = this.I_RESERV.get_feldwert(39);
         // Both categories pass through __noblank modes 0 and 1 before the compare, the same
         // treatment on each side.
-        this.priceCategoryA = EbusStatic.__noblank(0, this.priceCategoryA);
-        this.priceCategoryA = EbusStatic.__noblank(1, this.priceCategoryA);
+        this.preiseArtikel = EbusStatic.__noblank(0, this.preiseArtikel);
+        this.preiseArtikel = EbusStatic.__noblank(1, this.preiseArtikel);
         this.priceCategoryB = EbusStatic.__noblank(0, this.priceCategoryB);
         this.priceCategoryB = EbusStatic.__noblank(1, this.priceCategoryB);
-        if (ebusmain.__vgl(this.priceCategoryA, 1, this.priceCategoryB))
+        if (ebusmain.__vgl(this.preiseArtikel, 1, this.priceCategoryB))
         {
           state = 3;
           continue;
@@ -8178,7 +8178,7 @@ dateFormatMode = 2;
   }
 
   /**
-   * Both reads use the same key, first in mode 1 and then in mode 0. Neither result is checked, so
+   * Both reads use the same sname, first in mode 1 and then in mode 0. Neither result is checked, so
    * macros 121 and 122 always run, and a -1 from either one aborts.
    */
   private int __mac134(int context, int windowNr, EbusMacroRetcode retcode, EbusMacroData data)
@@ -8218,46 +8218,46 @@ dateFormatMode = 2;
     String macroName = macroNames[135];
     if (true)
     {
-      // flagSetC starts at 0, so it becomes 1 only through field 91 or one of the fallbacks at the
+      // zwPdfRechnung starts at 0, so it becomes 1 only through field 91 or one of the fallbacks at the
       // end.
-      this.flagSetC = 0L;
+      this.zwPdfRechnung = 0L;
       String s = this.I_HOTEL.get_feldwert(75);
       // Either "J" or "Y" counts as set; any other value, including an empty field, gives 0.
       if (ebusmain.__vgl(s, 1, ebus.getString("J")))
       {
-        deferredFlag = 1;
+        pdfDruck = 1;
       }
       else if (ebusmain.__vgl(s, 1, ebus.getString("Y")))
       {
-        deferredFlag = 1;
+        pdfDruck = 1;
       }
       else
       {
-        deferredFlag = 0;
+        pdfDruck = 0;
       }
       String s2 = I_HOTEL.get_feldwert(78);
       if (ebusmain.__vgl(s2, 1, ebus.getString("J")))
       {
-        flagCheckedB = 1;
+        headerFooter = 1;
       }
       else if (ebusmain.__vgl(s2, 1, ebus.getString("Y")))
       {
-        flagCheckedB = 1;
+        headerFooter = 1;
       }
       else
       {
-        flagCheckedB = 0;
+        headerFooter = 0;
       }
       String s3 = this.I_HOTEL.get_feldwert(91);
       if (ebusmain.__vgl(s3, 1, ebus.getString("J")))
       {
         currentBillId = 1;
-        this.flagSetC = currentBillId;
+        this.zwPdfRechnung = currentBillId;
       }
       else if (ebusmain.__vgl(s3, 1, ebus.getString("Y")))
       {
         currentBillId = 1;
-        this.flagSetC = currentBillId;
+        this.zwPdfRechnung = currentBillId;
       }
       else
       {
@@ -8266,41 +8266,41 @@ dateFormatMode = 2;
       String s4 = this.I_HOTEL.get_feldwert(148);
       if (ebusmain.__vgl(s4, 1, ebus.getString("J")))
       {
-        this.flagCheckedD = 1;
+        this.pdfOverlay = 1;
       }
       else if (ebusmain.__vgl(s4, 1, ebus.getString("Y")))
       {
-        this.flagCheckedD = 1;
+        this.pdfOverlay = 1;
       }
       else
       {
-        this.flagCheckedD = 0;
+        this.pdfOverlay = 0;
       }
       String s5 = this.I_HOTEL.get_feldwert(128);
       if (ebusmain.__vgl(s5, 1, ebus.getString("J")))
       {
-        this.flagCheckedE = 1;
+        this.posDrucker = 1;
       }
       else if (ebusmain.__vgl(s5, 1, ebus.getString("Y")))
       {
-        this.flagCheckedE = 1;
+        this.posDrucker = 1;
       }
       else
       {
-        this.flagCheckedE = 0;
+        this.posDrucker = 0;
       }
       // After the five fields are read, these two fallbacks leave currentBillId at 0 only when
       // field 148 is set, or when field 78 is set while fields 75 and 91 are not. In every other
-      // case it ends at 1, and flagSetC always ends equal to currentBillId.
-      if (this.deferredFlag == 1 && this.currentBillId == 0 && this.flagCheckedD == 0)
+      // case it ends at 1, and zwPdfRechnung always ends equal to currentBillId.
+      if (this.pdfDruck == 1 && this.currentBillId == 0 && this.pdfOverlay == 0)
       {
         this.currentBillId = 1;
-        this.flagSetC = this.currentBillId;
+        this.zwPdfRechnung = this.currentBillId;
       }
-      if (this.flagCheckedB == 0 && this.deferredFlag == 0 && this.currentBillId == 0 && this.flagCheckedD == 0)
+      if (this.headerFooter == 0 && this.pdfDruck == 0 && this.currentBillId == 0 && this.pdfOverlay == 0)
       {
         this.currentBillId = 1;
-        this.flagSetC = this.currentBillId;
+        this.zwPdfRechnung = this.currentBillId;
       }
     }
     return 1;
@@ -8329,7 +8329,7 @@ dateFormatMode = 2;
     // eb_seq_opmode is 1 only around the file access and goes back to 0 afterwards. The read
     // result is not checked; whatever __val makes of the content becomes amount86.
     ebusmain.eb_seq_opmode = 1;
-    mainprog.onDruckFlag = ebusmain.__val(ebusmain.__get_filecontent(dataDirectory2 + ebusmain.e_file_separator + ebus.getString("ON_DRUCK_FLAG.dat"), ebus.getString("UTF-8")));
+    mainprog.onDruckFlag = ebusmain.__val(ebusmain.__get_filecontent(tmpPfad + ebusmain.e_file_separator + ebus.getString("ON_DRUCK_FLAG.dat"), ebus.getString("UTF-8")));
     ebusmain.eb_seq_opmode = 0;
     return 1;
   }
@@ -8345,13 +8345,13 @@ dateFormatMode = 2;
     double scratchDouble = 0.0;
     Object scratchObj2 = null;
     String macroName = macroNames[137];
-    defaultButton = 2.0;
+    schriftStyle1 = 2.0;
     // The box position is reset to 0,0 before it is shown.
     ebusmain.wy = 0.0;
     ebusmain.wx = 0.0;
     // the raw box result is shifted by 999; a raw result of -999 leaves the mask
     int shiftedResult;
-    messageBoxId2 = (shiftedResult = 999 + ebusmain.__mesbox(this, windowNr, 1, 0, ebusSubProg.id, ebus.getString("Information"), confirmQuestionText, ebus.getString("&Ja;&Nein"), "1;2", ";", ebus.getString("kasse-warten-small.jpg"), 0, 2, (int)defaultButton, 0.9, 1.0, 10, 1, -1, -1, -1, -1, -1, -1, pnull, 0, 0)) - 999;
+    messageBoxId2 = (shiftedResult = 999 + ebusmain.__mesbox(this, windowNr, 1, 0, ebusSubProg.id, ebus.getString("Information"), confirmQuestionText, ebus.getString("&Ja;&Nein"), "1;2", ";", ebus.getString("kasse-warten-small.jpg"), 0, 2, (int)schriftStyle1, 0.9, 1.0, 10, 1, -1, -1, -1, -1, -1, -1, pnull, 0, 0)) - 999;
     if (shiftedResult == 0)
     {
       retcode.gotoMaske = 1;
@@ -8388,7 +8388,7 @@ dateFormatMode = 2;
       }
     }
     ebusmain.eb_seq_opmode = 1;
-    barcodeResult = ebusmain.__put_filecontent(dataDirectory2 + ebusmain.e_file_separator + ebus.getString("ON_DRUCK_FLAG.dat"), ebusmain.__str(0, mainprog.onDruckFlag), 0, ebus.getString("UTF-8"));
+    barcodeResult = ebusmain.__put_filecontent(tmpPfad + ebusmain.e_file_separator + ebus.getString("ON_DRUCK_FLAG.dat"), ebusmain.__str(0, mainprog.onDruckFlag), 0, ebus.getString("UTF-8"));
     // Any result other than 1 shows the library's error text, and a -1 from __errmes returns at
     // once.
     if (barcodeResult != 1)
@@ -8461,27 +8461,27 @@ dateFormatMode = 2;
     if (true)
     {
       ebusmain.__setSwitch(context, this, 168, 0);
-      // The switch is cleared before the key function is bound to macro 187.
+      // The switch is cleared before the sname function is bound to macro 187.
       ebusmain.__onfu(23, context, ebusSubProg.id, windowNr, this.onKey, this.initmacro, 187, this.pnull, "");
     }
     return 1;
   }
 	private String summaryLabel = "";
 	private String qrCode = "";
-	private String exportFilePath2 = "";
+	private String dateiSichern = "";
 	private long invoiceFlag = 0L;
 	private long printAllowed = 0L;
-	private long hasDebit = 0L;
-	private long lastPrintStatus = 0L;
+	private long noZimmer = 0L;
+	private long lpNoShow = 0L;
 	private String previewTitle = "";
-	private double amountDue = 0.0;
-	private double amountPaid = 0.0;
+	private double reservAnreise = 0.0;
+	private double reservZimmer = 0.0;
 	private String recorderFilePath = "";
-	private long badgeIndex = 0L;
-	private String footerText2 = "";
+	private long pic = 0L;
+	private String msg3 = "";
 	private long lockState = 0L;
-	private double amountDue2 = 0.0;
-	private double groupCount = 0.0;
+	private double reservSumme = 0.0;
+	private double reservKdnr = 0.0;
 
 /* Mac-Befehle: Sammelrechnungen */
 private int __mac142(int masknr, int formular_nr, EbusMacroRetcode breakCode, EbusMacroData macroData) {
@@ -8503,8 +8503,8 @@ private int __mac142(int masknr, int formular_nr, EbusMacroRetcode breakCode, Eb
     if (status == -1) {
         return -1;
     }
-    // The computer name in the path gives each machine its own export file in dataDirectory2.
-    exportFilePath2 = dataDirectory2 + ebusmain.e_file_separator + ebus.getString("Sammel_")
+    // The computer name in the path gives each machine its own export file in tmpPfad.
+    dateiSichern = tmpPfad + ebusmain.e_file_separator + ebus.getString("Sammel_")
             + ebusmain.__get_computername() + ebus.getString(".txt");
     status = __macros(189, masknr, formular_nr, breakCode, macroData);
     if (status == -1) {
@@ -8512,7 +8512,7 @@ private int __mac142(int masknr, int formular_nr, EbusMacroRetcode breakCode, Eb
     }
     // These flags are cleared before macros 190 to 198 run, so the checks after printing only see
     // values set during this run.
-    errorCode2 = 0L;
+    rechNrFehler = 0L;
     boxResult = 0L;
     billClosedFlag = 0L;
     invoiceFlag = 0L;
@@ -8520,12 +8520,12 @@ private int __mac142(int masknr, int formular_nr, EbusMacroRetcode breakCode, Eb
     printAllowed = 0L;
     mainprog.count10 = 1L;
     bookedFlag = 0L;
-    hasDebit = 0L;
-    lastPrintStatus = 0L;
+    noZimmer = 0L;
+    lpNoShow = 0L;
     previewTitle = ebus.getString("Sammelrechnung");
     mainprog.amount186 = mainprog.amount271;
     // Parts are joined with single spaces, so an empty part leaves two spaces in a row.
-    summaryLabel = languageEntry23 + " " + languageEntry24 + " " + languageEntry14 + " " + languageEntry25 + " " + languageEntry26;
+    summaryLabel = langrechAufteilung + " " + langrechDer + " " + langrechNetto + " " + langrechUnd + " " + langrechUstBeitraege;
     status = __macros(190, masknr, formular_nr, breakCode, macroData);
     if (status == -1) {
         return -1;
@@ -8538,21 +8538,21 @@ private int __mac142(int masknr, int formular_nr, EbusMacroRetcode breakCode, Eb
     // boxResult was cleared above, so -5 can only come from macros 190 and 191. It cancels the
     // run: the info box is closed and the method returns 1 without printing.
     if (boxResult == -5L) {
-        ebusmain.__close_messagebox((int) messageBoxId3);
+        ebusmain.__close_messagebox((int) mHandle);
         ebusmain.__mess(masknr, 0, formular_nr, "");
         breakCode.gotoMaske = 0;
         if (breakCode.gotoMaske == 0) {
             return 1;
         }
     }
-    // A countZero of exactly 1 selects report 1 below; any other value selects report 2.
-    if (countZero == 1L) {
-        hasDebit = 0L;
+    // A zim of exactly 1 selects report 1 below; any other value selects report 2.
+    if (zim == 1L) {
+        noZimmer = 0L;
     } else {
-        hasDebit = 1L;
+        noZimmer = 1L;
     }
-    amountDue = 0.0;
-    amountPaid = 0.0;
+    reservAnreise = 0.0;
+    reservZimmer = 0.0;
     status = __macros(192, masknr, formular_nr, breakCode, macroData);
     if (status == -1) {
         return -1;
@@ -8570,26 +8570,26 @@ private int __mac142(int masknr, int formular_nr, EbusMacroRetcode breakCode, Eb
         return -1;
     }
     ebusmain.__mess(masknr, 0, formular_nr, "");
-    // The temporary name starts with sammelre plus the user name, so users sharing dataDirectory2
+    // The temporary name starts with sammelre plus the user name, so users sharing tmpPfad
     // get different names.
-    recorderFilePath = ebusmain.__tempnam(ebus.getString("sammelre") + ebusmain.__get_username(), dataDirectory2, 1, pnull);
+    recorderFilePath = ebusmain.__tempnam(ebus.getString("sammelre") + ebusmain.__get_username(), tmpPfad, 1, pnull);
     ebusmain.eb_preview_title = previewTitle;
     mainprog.count240 = 1L;
     mainprog.lastCryptPath = "";
-    ebusmain.__set_focus(this, (int) focusField, -1, -1);
+    ebusmain.__set_focus(this, (int) zwM5Wdepth, -1, -1);
     status = __macros(196, masknr, formular_nr, breakCode, macroData);
     if (status == -1) {
         return -1;
     }
     ebusmain.__setOnEvent(490, masknr, ebusSubProg.id, formular_nr, 197, pnull, initmacro);
-    if (hasDebit != 0L) {
+    if (noZimmer != 0L) {
         __rprt(2, 0, formular_nr);
     } else {
         __rprt(1, 0, formular_nr);
     }
     ebusmain.eb_preview_title = previewTitle;
     ebusmain.__printcmd(0, this, "");
-    ebusmain.__close_messagebox((int) messageBoxId3);
+    ebusmain.__close_messagebox((int) mHandle);
     status = __macros(198, masknr, formular_nr, breakCode, macroData);
     if (status == -1) {
         return -1;
@@ -8628,9 +8628,9 @@ private int __mac142(int masknr, int formular_nr, EbusMacroRetcode breakCode, Eb
                 }
             }
         } else {
-            // With count5 set, the run ends with errorCode2 at -98 and macro 201 instead of the
+            // With count5 set, the run ends with rechNrFehler at -98 and macro 201 instead of the
             // booking message.
-            errorCode2 = -98L;
+            rechNrFehler = -98L;
             status = __macros(201, masknr, formular_nr, breakCode, macroData);
             if (status == -1) {
                 return -1;
@@ -8773,7 +8773,7 @@ private int __mac148(int masknr, int formular_nr, EbusMacroRetcode breakCode, Eb
                 continue;
             }
             I_SAMMEL.delete(1, formular_nr, macroData);
-            balanceAmount += 1.0;
+            opidx += 1.0;
             __display(1, 41, 0);
         }
         if (breakState != 0 && breakState != 2) {
@@ -8800,15 +8800,15 @@ private int __mac149(int masknr, int formular_nr, EbusMacroRetcode breakCode, Eb
     Object loopSettings = null;
     String savedPrinter = macroNames[149];
 
-    // badgeIndex 1 to 4 picks the matching icon. Any other value, including 0, falls back to the
+    // pic 1 to 4 picks the matching icon. Any other value, including 0, falls back to the
     // first icon.
-    if (badgeIndex == 1.0) {
+    if (pic == 1.0) {
         iconFile = ebus.getString("ebusbp01.gif");
-    } else if (badgeIndex == 2.0) {
+    } else if (pic == 2.0) {
         iconFile = ebus.getString("ebusbp02.gif");
-    } else if (badgeIndex == 3.0) {
+    } else if (pic == 3.0) {
         iconFile = ebus.getString("ebusbp03.gif");
-    } else if (badgeIndex == 4.0) {
+    } else if (pic == 4.0) {
         iconFile = ebus.getString("ebusbp04.gif");
     } else {
         iconFile = ebus.getString("ebusbp01.gif");
@@ -8818,8 +8818,8 @@ private int __mac149(int masknr, int formular_nr, EbusMacroRetcode breakCode, Eb
     h2OpenTag = ebus.getString("<h2 style=text-align:center>");
     h2CloseTag = ebus.getString("</h2>");
     iconUrl = ebusmain.__get_jarfilename(this, iconFile);
-    // The compact layout leaves out the icon and the footerText2 line.
-    if (compactLayout != 0L) {
+    // The compact layout leaves out the icon and the msg3 line.
+    if (cpError != 0L) {
         messageHtml = ebus.getString("<html><table><tr><td>") + h1OpenTag + ebus.getString("<b><font color=#048431>") + confirmLine1
                     + ebus.getString(" <font></b>") + h1CloseTag + ebus.getString("</td></p></tr><tr><td>") + h2OpenTag + ebus.getString("<font color=#0080FF>") + confirmLine2
                     + ebus.getString(" <font>") + h2CloseTag + ebus.getString("</p></td></tr><tr><td>") + h2OpenTag + ebus.getString("<font color=#FA5858>") + confirmLine3
@@ -8829,7 +8829,7 @@ private int __mac149(int masknr, int formular_nr, EbusMacroRetcode breakCode, Eb
                     + ebus.getString(" width=45 height=30 alt=OK></td><td>") + h1OpenTag + ebus.getString("<b><font color=#048431>") + confirmLine1
                     + ebus.getString(" <font></b>") + h1CloseTag + ebus.getString("</td></tr><tr><td></td><td>") + h2OpenTag + ebus.getString(" <font color=#0080FF>") + confirmLine2
                     + ebus.getString(" <font>") + h2CloseTag + ebus.getString("</td></tr><tr><td></td><td>") + h2OpenTag + ebus.getString(" <font color=#FA5858>") + confirmLine3
-                    + ebus.getString(" <font>") + h2CloseTag + ebus.getString("</td></tr><tr><td></td><td>") + h1OpenTag + ebus.getString("<B><FONT COLOR=#048431>") + footerText2
+                    + ebus.getString(" <font>") + h2CloseTag + ebus.getString("</td></tr><tr><td></td><td>") + h1OpenTag + ebus.getString("<B><FONT COLOR=#048431>") + msg3
                     + ebus.getString(" <FONT></B>") + h1CloseTag + ebus.getString("</TD></P></tr></table></html>");
     }
     ebusmain.wy = 0.0;
@@ -8838,9 +8838,9 @@ private int __mac149(int masknr, int formular_nr, EbusMacroRetcode breakCode, Eb
     // and stops the chain with -1. dialogFontSize is cut to a whole number, so 12.7 becomes 12.
     int boxReturn = 999 + ebusmain.__mesbox(this, formular_nr, 0, 147, ebusSubProg.id, ebus.getString("Information"), messageHtml,
                     "", "0", "|", "", 0, 0, (int) grossTotal, 1.0, 1.5, 12, 1, -1, -1, -1, -1, -1, -1, pnull, 0, 0);
-    // messageBoxId3 holds the raw __mesbox result, which __mac142 later uses to
+    // mHandle holds the raw __mesbox result, which __mac142 later uses to
     // close this box.
-    messageBoxId3 = boxReturn - 999;
+    mHandle = boxReturn - 999;
     if (boxReturn == 0) {
         breakCode.gotoMaske = 1;
         breakCode.masknr = -1;
@@ -8863,7 +8863,7 @@ private int __mac150(int masknr, int formular_nr, EbusMacroRetcode breakCode, Eb
     // check keeps state 0 and falls through to the same counting and reading step.
     while (breakState >= 0) {
         if (breakState == 0) {
-            rowCount = 0L;
+            sammel = 0L;
             lockState = 0L;
             ebusmain.__initialize(69, 0);
             I_SAMMEL.set(1, (long) I_HOTEL.value(1));
@@ -8876,10 +8876,10 @@ private int __mac150(int masknr, int formular_nr, EbusMacroRetcode breakCode, Eb
             ebusmain.__initialize(53, 0);
             I_RESERV.set(36, (long) I_HOTEL.value(1));
             I_RESERV.set(1, 0L);
-            // The start key is the current hotel plus reservationNumber cut to a whole number.
-            I_RESERV.set(2, (long) reservationNumber);
+            // The start sname is the current hotel plus lastPosibleRechDate cut to a whole number.
+            I_RESERV.set(2, (long) lastPosibleRechDate);
             I_RESERV.read(1, 1, 7, 1, formular_nr, macroData);
-            // No reservation at the start key shows a message and ends the scan with 1, without
+            // No reservation at the start sname shows a message and ends the scan with 1, without
             // calling macro 204.
             if (ebusmain.okMap_getOk1() == 0) {
             } else {
@@ -8992,16 +8992,16 @@ private int __mac150(int masknr, int formular_nr, EbusMacroRetcode breakCode, Eb
 				continue;
             }
             // Each of the four amount groups goes to macro 204 on its own, so one reservation can
-            // call it up to four times. amountDue2 and groupCount are overwritten for every group.
+            // call it up to four times. reservSumme and reservKdnr are overwritten for every group.
             // When field 68 matches J in mode 4, all three fields are summed; otherwise only the
             // last one is used. With 10, 5 and 20 that gives 35 against 20.
             if ((double) I_RESERV.value(77) != 0.0 || (double) I_RESERV.value(73) != 0.0 || (double) I_RESERV.value(81) != 0.0) {
                 if (ebusmain.__vgl(I_RESERV.get_feldwert(68), 4, ebus.getString("J"))) {
-                    amountDue2 = (double) I_RESERV.value(77) + (double) I_RESERV.value(73) + (double) I_RESERV.value(81);
+                    reservSumme = (double) I_RESERV.value(77) + (double) I_RESERV.value(73) + (double) I_RESERV.value(81);
                 } else {
-                    amountDue2 = (double) I_RESERV.value(81);
+                    reservSumme = (double) I_RESERV.value(81);
                 }
-                groupCount = (long) I_RESERV.value(4);
+                reservKdnr = (long) I_RESERV.value(4);
                 status = __macros(204, masknr, formular_nr, breakCode, macroData);
                 if (status == -1) {
                     return -1;
@@ -9009,11 +9009,11 @@ private int __mac150(int masknr, int formular_nr, EbusMacroRetcode breakCode, Eb
             }
             if ((double) I_RESERV.value(78) != 0.0 || (double) I_RESERV.value(74) != 0.0 || (double) I_RESERV.value(82) != 0.0) {
                 if (ebusmain.__vgl(I_RESERV.get_feldwert(68), 4, ebus.getString("J"))) {
-                    amountDue2 = (double) I_RESERV.value(78) + (double) I_RESERV.value(74) + (double) I_RESERV.value(82);
+                    reservSumme = (double) I_RESERV.value(78) + (double) I_RESERV.value(74) + (double) I_RESERV.value(82);
                 } else {
-                    amountDue2 = (double) I_RESERV.value(82);
+                    reservSumme = (double) I_RESERV.value(82);
                 }
-                groupCount = (long) I_RESERV.value(5);
+                reservKdnr = (long) I_RESERV.value(5);
                 status = __macros(204, masknr, formular_nr, breakCode, macroData);
                 if (status == -1) {
                     return -1;
@@ -9021,11 +9021,11 @@ private int __mac150(int masknr, int formular_nr, EbusMacroRetcode breakCode, Eb
             }
             if ((double) I_RESERV.value(79) != 0.0 || (double) I_RESERV.value(75) != 0.0 || (double) I_RESERV.value(83) != 0.0) {
                 if (ebusmain.__vgl(I_RESERV.get_feldwert(68), 4, ebus.getString("J"))) {
-                    amountDue2 = (double) I_RESERV.value(79) + (double) I_RESERV.value(75) + (double) I_RESERV.value(83);
+                    reservSumme = (double) I_RESERV.value(79) + (double) I_RESERV.value(75) + (double) I_RESERV.value(83);
                 } else {
-                    amountDue2 = (double) I_RESERV.value(83);
+                    reservSumme = (double) I_RESERV.value(83);
                 }
-                groupCount = (long) I_RESERV.value(6);
+                reservKdnr = (long) I_RESERV.value(6);
                 status = __macros(204, masknr, formular_nr, breakCode, macroData);
                 if (status == -1) {
                     return -1;
@@ -9033,11 +9033,11 @@ private int __mac150(int masknr, int formular_nr, EbusMacroRetcode breakCode, Eb
             }
             if ((double) I_RESERV.value(80) != 0.0 || (double) I_RESERV.value(76) != 0.0 || (double) I_RESERV.value(84) != 0.0) {
                 if (ebusmain.__vgl(I_RESERV.get_feldwert(68), 4, ebus.getString("J"))) {
-                    amountDue2 = (double) I_RESERV.value(80) + (double) I_RESERV.value(76) + (double) I_RESERV.value(84);
+                    reservSumme = (double) I_RESERV.value(80) + (double) I_RESERV.value(76) + (double) I_RESERV.value(84);
                 } else {
-                    amountDue2 = (double) I_RESERV.value(84);
+                    reservSumme = (double) I_RESERV.value(84);
                 }
-                groupCount = (long) I_RESERV.value(61);
+                reservKdnr = (long) I_RESERV.value(61);
                 status = __macros(204, masknr, formular_nr, breakCode, macroData);
                 if (status == -1) {
                     return -1;
@@ -9047,7 +9047,7 @@ private int __mac150(int masknr, int formular_nr, EbusMacroRetcode breakCode, Eb
         // Every reservation that reaches this step is counted, whether it was skipped or passed on
         // to macro 204.
         if (breakState == 0 || breakState == 2) {
-            balanceAmount += 1.0;
+            opidx += 1.0;
             __display(1, 41, 0);
 
             I_RESERV.readNext(1, 7, formular_nr, macroData);
@@ -9067,39 +9067,39 @@ private int __mac150(int masknr, int formular_nr, EbusMacroRetcode breakCode, Eb
 }
 
 
-private String macroValue12 = "";
-private String macroValue22 = "";
+private String sammelreTaste = "";
+private String sammelreFunkt = "";
 private String columnHeader = "";
 private long selectionResult = 0L;
-private double widthAdjust = 0.0;
-private double offsetX = 0.0;
-private double heightAdjust = 0.0;
-private double offsetY = 0.0;
-private double rateBaseY = 0.0;
-private double pictureWidth = 0.0;
+private double imgUmZeilenUntenAendern = 0.0;
+private double imgUmZeilenObenAendern = 0.0;
+private double imgUmSpaltenRechteSeiteAendern = 0.0;
+private double imgUmSpaltenLinkeSeiteAendern = 0.0;
+private double marginLeft = 0.0;
+private double seitenAnzZeilenA = 0.0;
 private double pdfPageWidth = 0.0;
-private double pictureHeight = 0.0;
+private double seitenAnzSpaltenA = 0.0;
 private double pdfPageHeight = 0.0;
-private double pictureX = 0.0;
-private double pictureY = 0.0;
+private double diffYy = 0.0;
+private double diffXx = 0.0;
 private String hotelOverlayDir = "";
 private double pageHeight = 0.0;
-private double printableHeightPerStep = 0.0;
-private double stepHeight = 0.0;
-private double value752 = 0.0;
-private double printableWidthPerStep = 0.0;
-private double stepWidth = 0.0;
-private long textLength1 = 0L;
-private long textLength2 = 0L;
-private long textLength3 = 0L;
+private double spaltenBreitePunkt = 0.0;
+private double diffX = 0.0;
+private double hoe = 0.0;
+private double zeilenHoehePunkt = 0.0;
+private double diffY = 0.0;
+private long lenA = 0L;
+private long lenB = 0L;
+private long lenC = 0L;
 private String monthName = "";
 private double selectedVatValue = 0.0;
 private double vatAmount = 0.0;
 private double grossAmount = 0.0;
 private double netAmount = 0.0;
-private double amountTax = 0.0;
-private long counterReset = 0L;
-private long eofFlag = 0L;
+private double sNetto = 0.0;
+private long teiler = 0L;
+private long dateiFehler = 0L;
 
 private int __mac151(int handle, int step, EbusMacroRetcode retcode, EbusMacroData data) { 
 int i_ls = 0;
@@ -9126,9 +9126,9 @@ Object btn = null;
 
 	String s = macroNames[152];
 
-  // remember the current key macros, then clear them
-  macroValue12 = ebusmain.__getmacros(step,ebusSubProg.id,onKey,0);
-  macroValue22 = ebusmain.__getmacros(step,ebusSubProg.id,onKey,1);
+  // remember the current sname macros, then clear them
+  sammelreTaste = ebusmain.__getmacros(step,ebusSubProg.id,onKey,0);
+  sammelreFunkt = ebusmain.__getmacros(step,ebusSubProg.id,onKey,1);
 
   barcodeResult=ebusmain.__atoi(ebusmain.__putmacros(handle,this,onKey,ebusSubProg.id,step,"",0));
   barcodeResult=ebusmain.__atoi(ebusmain.__putmacros(handle,this,onKey,ebusSubProg.id,step,"",1));
@@ -9171,7 +9171,7 @@ String s = macroNames[153];
   ebusmain.eb_sel_transparentmode=1;
   ebusmain.eb_sel_checkboxchar="#";
   ebusmain.__initialize(69,0);
-  // The scan is keyed on the hotel number, with the other key fields set to 0.
+  // The scan is keyed on the hotel number, with the other sname fields set to 0.
   I_SAMMEL.set(1,((Long)I_HOTEL.value(1)).longValue());
   I_SAMMEL.set(3,0L);
   I_SAMMEL.set(4,0L);
@@ -9237,8 +9237,8 @@ Object btn = null;
 
 	String s=macroNames[154];
 
-  barcodeResult=ebusmain.__atoi(ebusmain.__putmacros(handle,this,onKey,ebusSubProg.id,step,macroValue12,0));
-  barcodeResult=ebusmain.__atoi(ebusmain.__putmacros(handle,this,onKey,ebusSubProg.id,step,macroValue22,1));
+  barcodeResult=ebusmain.__atoi(ebusmain.__putmacros(handle,this,onKey,ebusSubProg.id,step,sammelreTaste,0));
+  barcodeResult=ebusmain.__atoi(ebusmain.__putmacros(handle,this,onKey,ebusSubProg.id,step,sammelreFunkt,1));
 
 return 1;
 }
@@ -9254,25 +9254,25 @@ Object btn = null;
 		
 	// Negative counts would skip the clearing loop and give a negative row count, so they are
 	// raised to 0.
-	if (rowCount<0)
-				rowCount = 0;
-	if (rowCount2<0)
-				rowCount2= 0;
+	if (sammel<0)
+				sammel = 0;
+	if (sammelIdx<0)
+				sammelIdx= 0;
  
 	ebusmain.__rgb(this,4,128, 128, 128);
 	ebusmain.__rgb(this,0,0, 0, 0);
 
-     selectaResult = ebusmain.__set_selecta((int)focusIndex,1);
+     selectaResult = ebusmain.__set_selecta((int)selHandle,1);
 
 		// nothing selected: show a single empty row
-		if (rowCount2==0){
-			for(rowIndex=1;rowIndex<=rowCount;rowIndex++)
+		if (sammelIdx==0){
+			for(rowIndex=1;rowIndex<=sammel;rowIndex++)
 				outputLines[(int)rowIndex]="";
-			rowCount=1;
-    		outputLines[(int)rowCount]=";;;;;";
+			sammel=1;
+    		outputLines[(int)sammel]=";;;;;";
       		          
-			ebus.__selarfr(this,ebusmain.eb_sela_columns,(int)rowCount,0,
-			(int)focusIndex,"",0,0,pnull);
+			ebus.__selarfr(this,ebusmain.eb_sela_columns,(int)sammel,0,
+			(int)selHandle,"",0,0,pnull);
 			
 			retcode.gotoMaske=0;
 			if (retcode.gotoMaske==0) {
@@ -9285,8 +9285,8 @@ Object btn = null;
 		if (__macros(210,handle,step,retcode,data)==-1)
 			return -1;
 
-  		ebus.__selarfr(this,ebusmain.eb_sela_columns,(int)rowCount,0,
-  			(int)focusIndex,"",0,0,pnull);
+  		ebus.__selarfr(this,ebusmain.eb_sela_columns,(int)sammel,0,
+  			(int)selHandle,"",0,0,pnull);
 
 	return 1;
 }
@@ -9301,17 +9301,17 @@ Object btn = null;
 	String s=macroNames[156];
 
 	// size and position of the letterhead picture, adjusted by the hotel's settings
-	widthAdjust = -3.0;
-	offsetX = -baseBlankLines;
-	heightAdjust = 0.0;
-	offsetY = -rateBaseY;
+	imgUmZeilenUntenAendern = -3.0;
+	imgUmZeilenObenAendern = -baseBlankLines;
+	imgUmSpaltenRechteSeiteAendern = 0.0;
+	imgUmSpaltenLinkeSeiteAendern = -marginLeft;
 	// pdfPageWidth and pdfPageHeight come from __mac158 and stay 0 until it has run.
-	pictureWidth = pdfPageWidth + widthAdjust + (Double)I_HOTEL.value(147);
-	pictureHeight = pdfPageHeight + heightAdjust + (Double)I_HOTEL.value(146);
+	seitenAnzZeilenA = pdfPageWidth + imgUmZeilenUntenAendern + (Double)I_HOTEL.value(147);
+	seitenAnzSpaltenA = pdfPageHeight + imgUmSpaltenRechteSeiteAendern + (Double)I_HOTEL.value(146);
 	// This works out to -(1 + baseBlankLines + field 145), e.g. baseOffsetX 2.0 and field 145 0.5
 	// give -3.5.
-	pictureX = (1.0 - offsetX + (Double)I_HOTEL.value(145)) * -1.0;
-	pictureY = (1.0 - offsetY + (Double)I_HOTEL.value(144)) * -1.0;
+	diffYy = (1.0 - imgUmZeilenObenAendern + (Double)I_HOTEL.value(145)) * -1.0;
+	diffXx = (1.0 - imgUmSpaltenLinkeSeiteAendern + (Double)I_HOTEL.value(144)) * -1.0;
   return 1;
 }
 
@@ -9326,7 +9326,7 @@ Object btn = null;
 
 	if (ebusmain.eb_page<=1) {
 		if (EbusStatic.__file_exists(hotelOverlayDir+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif"))!=0) {
-			barcodeResult = ebusmain.__lprint_picture(pictureX,pictureY,pictureWidth,pictureHeight,1,
+			barcodeResult = ebusmain.__lprint_picture(diffYy,diffXx,seitenAnzZeilenA,seitenAnzSpaltenA,1,
 	    		hotelOverlayDir+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif"));
 	  		// Print errors are only written when debugLevel is non-zero, and the method always
 	  		// returns 1, so printing goes on without the picture.
@@ -9346,7 +9346,7 @@ Object btn = null;
 		// Pages after the first use hotel-page-2.gif when it exists, otherwise hotel-page-1.gif. A
 		// missing fallback file is not reported.
 		if (EbusStatic.__file_exists(hotelOverlayDir+ebusmain.e_file_separator+ebus.getString("hotel-page-2.gif"))!=0) {
-			barcodeResult = ebusmain.__lprint_picture(pictureX,pictureY,pictureWidth,pictureHeight,1,
+			barcodeResult = ebusmain.__lprint_picture(diffYy,diffXx,seitenAnzZeilenA,seitenAnzSpaltenA,1,
 	    		hotelOverlayDir+ebusmain.e_file_separator+ebus.getString("hotel-page-2.gif"));
 	  		if (barcodeResult!=0) {
 				errorMessage=ebus.getString("Lprint Picture hotel-page-2.gif : ")+ebusmain.okMap_getErrortext();
@@ -9357,7 +9357,7 @@ Object btn = null;
   			// fall back to the first page picture
   			if (EbusStatic.__file_exists(hotelOverlayDir+ebusmain.e_file_separator+
    					ebus.getString("hotel-page-1.gif"))!=0) {
-				barcodeResult = ebusmain.__lprint_picture(pictureX,pictureY,pictureWidth,pictureHeight,1,
+				barcodeResult = ebusmain.__lprint_picture(diffYy,diffXx,seitenAnzZeilenA,seitenAnzSpaltenA,1,
 	    		hotelOverlayDir+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif"));
 	  			if (barcodeResult!=0) {
 					errorMessage=ebus.getString("Lprint Picture hotel-page-1.gif : ")+ebusmain.okMap_getErrortext();
@@ -9386,14 +9386,14 @@ if (ebusmain.eb_lprint_to_pdf != 0) {
 	if (ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J"))) {
 			pageHeight=ebusmain.__get_pageheight_width(2,2);
 			// 100 is taken off each edge of the page before it is divided into steps.
-			printableHeightPerStep=(pageHeight-100.0-100.0)/ebusmain.e_rep_br;
-			stepHeight=100.0/printableHeightPerStep;
+			spaltenBreitePunkt=(pageHeight-100.0-100.0)/ebusmain.e_rep_br;
+			diffX=100.0/spaltenBreitePunkt;
 
-			value752=ebusmain.__get_pageheight_width(1,2);
-			printableWidthPerStep=(value752-100.0-100.0)/ebusmain.eb_rep_lg;
-			stepWidth=100.0/printableWidthPerStep;
-			pdfPageHeight=ebusmain.__ebround(0,ebusmain.e_rep_br+(2.0*stepHeight));
-			pdfPageWidth=ebusmain.__ebround(0,ebusmain.eb_rep_lg+(2.0*stepWidth));
+			hoe=ebusmain.__get_pageheight_width(1,2);
+			zeilenHoehePunkt=(hoe-100.0-100.0)/ebusmain.eb_rep_lg;
+			diffY=100.0/zeilenHoehePunkt;
+			pdfPageHeight=ebusmain.__ebround(0,ebusmain.e_rep_br+(2.0*diffX));
+			pdfPageWidth=ebusmain.__ebround(0,ebusmain.eb_rep_lg+(2.0*diffY));
 			pdfPageHeight=ebusmain.__get_pageheight_width(2,5);
 			pdfPageWidth=ebusmain.__get_pageheight_width(1,5);
 		}
@@ -9411,9 +9411,9 @@ Object btn = null;
 	String s=macroNames[159];
 
 	// The measured widths are cut to whole numbers.
-	textLength1 = (long)ebusmain.__f_len(addressLine1,0,0.9);
-	textLength2 = (long)ebusmain.__f_len(addressLine2,0,0.9);
-	textLength3 = (long)ebusmain.__f_len(csvSeparator,0,0.9);
+	lenA = (long)ebusmain.__f_len(hotelBez,0,0.9);
+	lenB = (long)ebusmain.__f_len(hotelStrasse,0,0.9);
+	lenC = (long)ebusmain.__f_len(csvSeparator,0,0.9);
 return 1;
 }
 
@@ -9430,7 +9430,7 @@ Object btn = null;
 						return -1;
   	
   // day, month name and year
-  cityLine=ebusmain.__str(0,ebusmain.__get_ddmmyy(1,(int)dateValue))
+  longDate=ebusmain.__str(0,ebusmain.__get_ddmmyy(1,(int)dateValue))
   			+". "+monthName+" "
 			+ebusmain.__str(0,ebusmain.__get_ddmmyy(3,(int)dateValue));
 
@@ -9495,41 +9495,41 @@ Object btn = null;
 	vatAmount=0.0;
 	grossAmount=0.0;
   	netAmount=0.0;
-	amountTax=0.0;
+	sNetto=0.0;
   	// The rate is added to 100 because the price already includes VAT, e.g. rate 19.0 gives 119,
   	// and a price of 119.0 with quantity 1 gives 19.0 VAT and 100.0 net.
-  	counterReset=(long)(100.0+(Double)I_VAT001.value(3));
+  	teiler=(long)(100.0+(Double)I_VAT001.value(3));
   	// When both price and quantity are zero, every amount stays 0 and this entry adds nothing to
   	// the totals.
   	if ((Double)I_OPOS.value(23)>0.0 || (Long)I_OPOS.value(9)>0L) {
-	   	vatAmount=ebusmain.__ebround(-2,(Double)I_OPOS.value(23)*((Long)I_OPOS.value(9)).longValue()/counterReset*(Double)I_VAT001.value(3));
+	   	vatAmount=ebusmain.__ebround(-2,(Double)I_OPOS.value(23)*((Long)I_OPOS.value(9)).longValue()/teiler*(Double)I_VAT001.value(3));
   	 	grossAmount=((Double)I_OPOS.value(23)*((Long)I_OPOS.value(9)).longValue());
   	 	netAmount = grossAmount - vatAmount;
   	 	// Net per unit is the net amount divided by the quantity.
-  	 	amountTax = ebusmain.__ebround(-3,netAmount/((Long)I_OPOS.value(9)).longValue());
+  	 	sNetto = ebusmain.__ebround(-3,netAmount/((Long)I_OPOS.value(9)).longValue());
 	}
-    accumulatorC252 += vatAmount;
-    accumulatorA249 += amountTax;
-    accumulatorB250 += netAmount;
-    accumulatorD254 += grossAmount;
+    mwst += vatAmount;
+    nettoEinzelpreis += sNetto;
+    nettoGesamt += netAmount;
+    bruttoGesamt += grossAmount;
 	// A rate equal to more than one of tax0Amount, priceValueA and priceValueB is added to each
 	// matching bucket, and taxRateText keeps the text of the last match.
 	if (((Double)I_VAT001.value(3)).doubleValue()==tax0Amount) {
-        diffSum1 += netAmount;
-        grossSum1 += grossAmount;
+        nNetto += netAmount;
+        nBrutto += grossAmount;
         taxAmountC += vatAmount;
       	taxRateText=ebusmain.__strnum(((Double)I_VAT001.value(3)).doubleValue(),5,2,",",".",0,1)+"%";
 	}
 	if (((Double)I_VAT001.value(3)).doubleValue()==priceValueA) {
-        diffSum3 += netAmount;
-        grossSum3 += grossAmount;
-        priceAmountF += vatAmount;
+        lNetto += netAmount;
+        lBrutto += grossAmount;
+        lMwst += vatAmount;
       	taxRateText=ebusmain.__strnum(((Double)I_VAT001.value(3)).doubleValue(),5,2,",",".",0,1)+"%";
 	}
 	if (((Double)I_VAT001.value(3)).doubleValue()==priceValueB) {
         diffSum2 += netAmount;
-        grossSum2 += grossAmount;
-        priceAmountC += vatAmount;
+        rBrutto += grossAmount;
+        rMwst += vatAmount;
       	taxRateText=ebusmain.__strnum(((Double)I_VAT001.value(3)).doubleValue(),5,2,",",".",0,1)+"%";
 	}
 	
@@ -9545,12 +9545,12 @@ Object btn = null;
 String s=macroNames[163];
 
   // first pass reads the first group of the hotel, later passes read the next one
-  for (int key = 0; key>=0; key = 1){
-    if (key==0) {
+  for (int sname = 0; sname>=0; sname = 1){
+    if (sname==0) {
     	ebusmain.__initialize(38,0);
 
     	I_GRUPPEN.set(2,((Long)I_HOTEL.value(1)).longValue());
-	   	I_GRUPPEN.set(3,groupKey);
+	   	I_GRUPPEN.set(3,anker);
 	   	I_GRUPPEN.read(1,1,1,1,step,data);
     	if (ebusmain.okMap_getOk1()!=0) {
       	I_GRUPPEN.set(3,"");
@@ -9558,18 +9558,18 @@ String s=macroNames[163];
       	if (retcode.gotoMaske==0)	return 1;
       }
     }
-     if ( key!=0 && key!=1 ){
+     if ( sname!=0 && sname!=1 ){
         break;
      }
         int i=0;
-		// Every exit except a match on groupKey clears field 3, so callers can test it for empty
+		// Every exit except a match on anker clears field 3, so callers can test it for empty
 		// to see whether the group was found.
 		if (((Long)I_GRUPPEN.value(2)).longValue()!=((Long)I_HOTEL.value(1)).longValue()) {
 	      I_GRUPPEN.set(3,"");
     	  retcode.gotoMaske=0;
       	if (retcode.gotoMaske==0)	return 1;
       }
-      if (ebusmain.__vgl(I_GRUPPEN.get_feldwert(3),1,groupKey)){
+      if (ebusmain.__vgl(I_GRUPPEN.get_feldwert(3),1,anker)){
       	retcode.gotoMaske=0;
       	if (retcode.gotoMaske==0)	return 1;
       }
@@ -9593,27 +9593,27 @@ Object btn = null;
 
 String s=macroNames[164];
 
-readLine = "";
-ebusmain.__ebopen(1,taxExemptFileName,"i",0L);
+zusatzText = "";
+ebusmain.__ebopen(1,zusatzTextPfad,"i",0L);
 if (ebusmain.okMap_getOk1()!=0)
-    eofFlag=1L;
-// readLine keeps only the last line read. eofFlag is set on an open or read error and is never
+    dateiFehler=1L;
+// zusatzText keeps only the last line read. dateiFehler is set on an open or read error and is never
 // reset here.
 while (ebusmain.__eof(1)==0) {
-    readLine=ebusmain.__linp(1);
+    zusatzText=ebusmain.__linp(1);
 	if (ebusmain.okMap_getOk1()!=0) {
-        eofFlag=1L;
+        dateiFehler=1L;
      	break;
     }
 }
 ebusmain.__ebclose(1);
 return 1;
 }
-  private String headerLine	= "";
+  private String zahlwegText	= "";
   private String serialNo	= "";
-  private long firstColumnWidth	= 0;
-  private double firstColumnValue	= 0;
-  private long secondColumnWidth	= 0;
+  private long lenMarginRight	= 0;
+  private double marginRight	= 0;
+  private long lenMarginLeft	= 0;
   private String cryptFilePath	= "";
   private String licenseKey	= "";
   private double dailyLicenseShare	= 0;
@@ -9652,12 +9652,12 @@ return 1;
     String field4Text = EbusStatic.__noblank(1, EbusStatic.__noblank(0, rawField4));
     String field5Text = EbusStatic.__noblank(1, EbusStatic.__noblank(0, rawField5));
     String field6Text = EbusStatic.__noblank(1, EbusStatic.__noblank(0, rawField6));
-    // If hotel field 148 is "J", the first bill with flagCheckedB set needs six free lines.
+    // If hotel field 148 is "J", the first bill with headerFooter set needs six free lines.
     // Otherwise a new page is started before the payment header.
     if(ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J")))
     {
       if ((currentBillId == 0)					&&
-  	  	(flagCheckedB != 0))
+  	  	(headerFooter != 0))
       {
         if ((ebusmain.eb_line+6) > (ebusmain.eb_rep_lg))
         {
@@ -9667,8 +9667,8 @@ return 1;
     }
     // Fields 4 to 6 are stripped with both __noblank modes and then joined with single blanks. An
     // empty field still leaves its separating blank.
-    headerLine = field4Text + " " + field5Text + " " + field6Text;
-    ebusmain.__repline(headerLine);
+    zahlwegText = field4Text + " " + field5Text + " " + field6Text;
+    ebusmain.__repline(zahlwegText);
     // Infozeilen mitdrucken
     if (__macros(166, procId, blockId, retcode, data) == -1) {
       return(-1);
@@ -9677,10 +9677,10 @@ return 1;
     {
       if (currentBillId == 0)
       {
-        if (flagCheckedB != 0)
+        if (headerFooter != 0)
         {
           // In this case the macro ends here, so no bank data is printed for the first bill when
-          // flagCheckedB is set.
+          // headerFooter is set.
           retcode.gotoMaske = 0;
           if (retcode.gotoMaske ==0) {
             return(1); // Ende Makro
@@ -9842,18 +9842,18 @@ return 1;
     double scratchDouble = 0;
     Object scratchObject1 = null;
     String macroName = macroNames[168];
-    addressLine1 = I_HOTEL.get_feldwert(2);
-    addressLine2 = I_HOTEL.get_feldwert(3);
+    hotelBez = I_HOTEL.get_feldwert(2);
+    hotelStrasse = I_HOTEL.get_feldwert(3);
     addressZip = I_HOTEL.get_feldwert(4);
     addressCity = I_HOTEL.get_feldwert(5);
     bankName = I_HOTEL.get_feldwert(27);
     taxNumber = I_HOTEL.get_feldwert(6);
     ibanCode = I_HOTEL.get_feldwert(12);
     bicCode = I_HOTEL.get_feldwert(13);
-    addressLine1 = EbusStatic.__noblank(0, addressLine1);
-    addressLine1 = EbusStatic.__noblank(1, addressLine1);
-    addressLine2 = EbusStatic.__noblank(0, addressLine2);
-    addressLine2 = EbusStatic.__noblank(1, addressLine2);
+    hotelBez = EbusStatic.__noblank(0, hotelBez);
+    hotelBez = EbusStatic.__noblank(1, hotelBez);
+    hotelStrasse = EbusStatic.__noblank(0, hotelStrasse);
+    hotelStrasse = EbusStatic.__noblank(1, hotelStrasse);
     addressZip = EbusStatic.__noblank(0, addressZip);
     addressZip = EbusStatic.__noblank(1, addressZip);
     addressCity = EbusStatic.__noblank(0, addressCity);
@@ -9891,13 +9891,13 @@ return 1;
     String macroName = macroNames[169];
     // The (int) cast truncates before the +3 is counted, e.g. 12.7 becomes 15. All widths use the
     // same __f_len factor of 0.9.
-    firstColumnWidth = (long)ebusmain.__f_len(ebusmain.__stri((int)(firstColumnValue + 3), " "), 0, 0.9);
-    secondColumnWidth = (long)ebusmain.__f_len(ebusmain.__stri((int)(rateBaseY + 3), " "), 0, 0.9);
+    lenMarginRight = (long)ebusmain.__f_len(ebusmain.__stri((int)(marginRight + 3), " "), 0, 0.9);
+    lenMarginLeft = (long)ebusmain.__f_len(ebusmain.__stri((int)(marginLeft + 3), " "), 0, 0.9);
     // Reads fields filled by __mac168 and __mac167, so those must run first.
     // addressWidth ends up as the widest of the two address lines, the city line and the tax
     // number line.
-    addressWidth = (long)ebusmain.__f_len(addressLine1, 0, 0.9);
-    if (ebusmain.__f_len(addressLine2, 0, 0.9) > addressWidth) { addressWidth = (long)ebusmain.__f_len(addressLine2, 0, 0.9); }
+    addressWidth = (long)ebusmain.__f_len(hotelBez, 0, 0.9);
+    if (ebusmain.__f_len(hotelStrasse, 0, 0.9) > addressWidth) { addressWidth = (long)ebusmain.__f_len(hotelStrasse, 0, 0.9); }
     if (ebusmain.__f_len(csvSeparator, 0, 0.9) > addressWidth) { addressWidth = (long)ebusmain.__f_len(csvSeparator, 0, 0.9); }
     if (ebusmain.__f_len(ebus.getString("Steuernummer:")+taxNumber, 0, 0.9) > addressWidth) { addressWidth = (long)ebusmain.__f_len(ebus.getString("Steuernummer:")+taxNumber, 0, 0.9); }
     contactWidth = (long)ebusmain.__f_len(ebus.getString("Telefon: ")+I_HOTEL.get_feldwert(51), 0, 0.9);
@@ -9996,7 +9996,7 @@ return 1;
         licenseKey = configuredPath;
         licenseKey = EbusStatic.__noblank(0, licenseKey);
         licenseKey = EbusStatic.__noblank(1, licenseKey);
-        // A key for which __is_digit returns nonzero is rejected, and the program exits.
+        // A sname for which __is_digit returns nonzero is rejected, and the program exits.
         if (EbusStatic.__is_digit(licenseKey) != 0)
         {
           if (ebusmain.__errmes(procId,1,blockId,ebus.getString("Lizenz ist nicht ordungsgem\u00E4\u00DF.")+ebusmain.e_linefeed_os + ebus.getString("Vorgang wird beendet.")) == -1) {
@@ -10097,7 +10097,7 @@ return 1;
             return(-1);
           }
         }
-        // Path, section, key and value are stripped with mode 1 before writing, so stray blanks do
+        // Path, section, sname and value are stripped with mode 1 before writing, so stray blanks do
         // not end up in the profile file.
         mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
         bookingCategory = EbusStatic.__noblank(1, bookingCategory);
@@ -10141,7 +10141,7 @@ return 1;
          * Slots 1..100 hold one value per VAT row; slot 0 is never used. The 100-row guard in the
          * scans depends on this size.
          */
-        private double[] rowValues = new double[101];
+        private double[] ustMwst = new double[101];
         private String numberText2 = "";
         private String numberText2B = "";
         private String numberText2C = "";
@@ -10156,9 +10156,9 @@ return 1;
         private String firstSegment = "";
         private double cacheSize = 0.0;
         private String segmentFive = "";
-        private String computerName2 = "";
+        private String computername = "";
         private String lockOwner = "";
-        private String trimmedName = "";
+        private String lComputername = "";
         private double rowCount4 = 0.0;
         private String maxText = "";
         private String reducedVatRateInput = "";
@@ -10186,8 +10186,8 @@ private int __mac172(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
     double zahl1 = 0;
     Object vergl = null;
     String macroName = macroNames[172];
-    ebusmain.__ipath(203,dataDirectory2);
-    ebusmain.__ipath(204,dataDirectory2);
+    ebusmain.__ipath(203,tmpPfad);
+    ebusmain.__ipath(204,tmpPfad);
     return(1);
 }
 
@@ -10393,9 +10393,9 @@ private int __mac179(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
           retcode.gotoMaske =  0;
           if (retcode.gotoMaske == 0) return(1);
         }
-        computerName2 = ebusmain.__get_computername();
-        computerName2 = EbusStatic.__noblank( 0, computerName2 );
-        computerName2 = EbusStatic.__noblank( 1, computerName2 );
+        computername = ebusmain.__get_computername();
+        computername = EbusStatic.__noblank( 0, computername );
+        computername = EbusStatic.__noblank( 1, computername );
         lockState = 0;
         ebusmain.__initialize(60,0);
         I_LOCK.set( 1, (long) mainprog.lockCompany );
@@ -10410,14 +10410,14 @@ private int __mac179(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
         lockOwner = I_LOCK.get_feldwert(7);
         lockOwner = EbusStatic.__noblank( 0, lockOwner );
         lockOwner = EbusStatic.__noblank( 1, lockOwner );
-        if ( computerName2.length()>lockOwner.length() ) {
+        if ( computername.length()>lockOwner.length() ) {
           // A stored owner shorter than the local name is compared against the same-length prefix.
           // Example: an 8-character owner and a 12-character name compare the first 8 characters.
-          trimmedName = ebusmain.__left( computerName2,lockOwner.length() );
-          computerName2 = trimmedName;
+          lComputername = ebusmain.__left( computername,lockOwner.length() );
+          computername = lComputername;
         }
         // Remove the lock only if it belongs to this computer
-        if (ebusmain.__vgl(lockOwner,1,computerName2)) {
+        if (ebusmain.__vgl(lockOwner,1,computername)) {
           I_LOCK.delete(1, savSubProgNr, macroData);
         }
     }
@@ -10444,7 +10444,7 @@ private int __mac181(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
     double zahl1 = 0;
     Object vergl = null;
     String macroName = macroNames[181];
-    ebusmain.__set_focus(this,(int)focusIndex,-1,-1);
+    ebusmain.__set_focus(this,(int)selHandle,-1,-1);
     // endselect is set after the focus call. The 1 returned then ends the selection.
     retcode.endselect = 1;
     return(1);
@@ -10476,7 +10476,7 @@ private int __mac183(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
       if (step == 0) {
         rowCount4 = 0;
         numberOfRooms7 = 0;
-        amountValueB = 0;
+        ustMidle = 0;
         maxText = "";
         reducedVatRateInput = "";
         ebusmain.__initialize(45,0);
@@ -10507,11 +10507,11 @@ private int __mac183(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
         }
         // The check above stops at 100 rows, so this index stays within 1..100 and never reaches
         // past the 101-slot array.
-        rowValues[(int)rowCount4] = 0;
+        ustMwst[(int)rowCount4] = 0;
         // This scan uses mode 4 for the "J" comparison, where __mac184 uses mode 1; otherwise the
         // two scans are the same.
         if (ebusmain.__vgl(I_VAT001.get_feldwert(8),4,ebus.getString("J"))) {
-          rowValues[(int)rowCount4] = (Double) I_VAT001.value(3);
+          ustMwst[(int)rowCount4] = (Double) I_VAT001.value(3);
         }
         I_VAT001.readNext( 1,0,savSubProgNr,macroData );
         if (ebusmain.okMap_getOk1() != 0) {
@@ -10528,8 +10528,8 @@ private int __mac183(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
         while (rowIndex2 <= rowCount4) {
           // Scanning starts from 0, so negative or zero values never become the maximum. If every
           // row is zero or not flagged, the else branch runs.
-          if (numberOfRooms7 < rowValues[(int)rowIndex2]) {
-            numberOfRooms7 = rowValues[(int)rowIndex2];
+          if (numberOfRooms7 < ustMwst[(int)rowIndex2]) {
+            numberOfRooms7 = ustMwst[(int)rowIndex2];
           }
           rowIndex2 = rowIndex2 + 1;
         }
@@ -10539,13 +10539,13 @@ private int __mac183(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
           while (rowIndex2 <= rowCount4) {
             // Entries equal to the highest value are skipped, so a repeated maximum does not count
             // as second highest. Example: 19, 7, 19, 0 gives 19 and 7.
-            if (numberOfRooms7 != rowValues[(int)rowIndex2] &&  amountValueB < rowValues[(int)rowIndex2]) {
-              amountValueB = rowValues[(int)rowIndex2];
+            if (numberOfRooms7 != ustMwst[(int)rowIndex2] &&  ustMidle < ustMwst[(int)rowIndex2]) {
+              ustMidle = ustMwst[(int)rowIndex2];
             }
             rowIndex2 = rowIndex2 + 1;
           }
           maxText = ebusmain.__strnum(numberOfRooms7,5,2,pnull,pnull,0,1);
-          reducedVatRateInput = ebusmain.__strnum(amountValueB,5,2,pnull,pnull,0,1);
+          reducedVatRateInput = ebusmain.__strnum(ustMidle,5,2,pnull,pnull,0,1);
           maxText = EbusStatic.__noblank(0,maxText);
           reducedVatRateInput = EbusStatic.__noblank(0,reducedVatRateInput);
         }
@@ -10571,7 +10571,7 @@ private int __mac184(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
       if (step == 0) {
         rowCount4 = 0;
         numberOfRooms7 = 0;
-        amountValueB = 0;
+        ustMidle = 0;
         maxText = "";
         reducedVatRateInput = "";
         ebusmain.__initialize(45,0);
@@ -10594,9 +10594,9 @@ private int __mac184(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
           retcode.gotoMaske =  0;
           if (retcode.gotoMaske == 0) return(1);
         }
-        rowValues[(int)rowCount4] = 0;
+        ustMwst[(int)rowCount4] = 0;
         if (ebusmain.__vgl(I_VAT001.get_feldwert(8),1,ebus.getString("J"))) {
-          rowValues[(int)rowCount4] = (Double) I_VAT001.value(3);
+          ustMwst[(int)rowCount4] = (Double) I_VAT001.value(3);
         }
         I_VAT001.readNext( 1,0,savSubProgNr,macroData );
         if (ebusmain.okMap_getOk1() != 0) {
@@ -10611,8 +10611,8 @@ private int __mac184(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
         // Highest value
         rowIndex2 = 1;
         while (rowIndex2 <= rowCount4) {
-          if (numberOfRooms7 < rowValues[(int)rowIndex2]) {
-            numberOfRooms7 = rowValues[(int)rowIndex2];
+          if (numberOfRooms7 < ustMwst[(int)rowIndex2]) {
+            numberOfRooms7 = ustMwst[(int)rowIndex2];
           }
           rowIndex2 = rowIndex2 + 1;
         }
@@ -10620,13 +10620,13 @@ private int __mac184(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
           // Second highest value
           rowIndex2 = 1;
           while (rowIndex2 <= rowCount4) {
-            if (numberOfRooms7 != rowValues[(int)rowIndex2] &&  amountValueB < rowValues[(int)rowIndex2]) {
-              amountValueB = rowValues[(int)rowIndex2];
+            if (numberOfRooms7 != ustMwst[(int)rowIndex2] &&  ustMidle < ustMwst[(int)rowIndex2]) {
+              ustMidle = ustMwst[(int)rowIndex2];
             }
             rowIndex2 = rowIndex2 + 1;
           }
           maxText = ebusmain.__strnum(numberOfRooms7,5,2,pnull,pnull,0,1);
-          reducedVatRateInput = ebusmain.__strnum(amountValueB,5,2,pnull,pnull,0,1);
+          reducedVatRateInput = ebusmain.__strnum(ustMidle,5,2,pnull,pnull,0,1);
           maxText = EbusStatic.__noblank(0,maxText);
           reducedVatRateInput = EbusStatic.__noblank(0,reducedVatRateInput);
         }
@@ -10651,20 +10651,20 @@ private int __mac185(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
       if (step == 0) {
         ebusmain.__initialize(38,0);
         I_GRUPPEN.set( 2, ((Long) I_HOTEL.value(1)).longValue() );
-        I_GRUPPEN.set( 3, groupKey );
+        I_GRUPPEN.set( 3, anker );
         I_GRUPPEN.read( 1,1,1,1,savSubProgNr,macroData );
       }
       if (step == 0 || step == 1) {
         int subStep = 0;
-        // The key starts at this hotel and groupKey. Reaching another hotel or the end clears
+        // The sname starts at this hotel and anker. Reaching another hotel or the end clears
         // field 3, so an empty field 3 means no group matched.
         if (((Long) I_GRUPPEN.value(2)).longValue() != ((Long) I_HOTEL.value(1)).longValue()) {
           I_GRUPPEN.set( 3, "" );
           step = 2;
           continue;
         }
-        // On a match field 3 keeps the found key and the search stops.
-        if (ebusmain.__vgl(I_GRUPPEN.get_feldwert(3),1,groupKey)) {
+        // On a match field 3 keeps the found sname and the search stops.
+        if (ebusmain.__vgl(I_GRUPPEN.get_feldwert(3),1,anker)) {
           step = 2;
           continue;
         }
@@ -10727,10 +10727,10 @@ private int __mac188(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
     double zahl1 = 0;
     Object vergl = null;
     String macroName = macroNames[188];
-    // compactLayout is always 0 at this point, so the branch with the image is the one that runs.
-    compactLayout = 0;
+    // cpError is always 0 at this point, so the branch with the image is the one that runs.
+    cpError = 0;
     iconUrl = ebusmain.__get_jarfilename(this,ebus.getString("ebusbp01.gif"));
-    if (compactLayout != 0) {
+    if (cpError != 0) {
       messageHtml = ebus.getString("<html><table><tr><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")+qrCode+ebus.getString("<font></b></td></tr></table></html>");
     }
     else {
@@ -10740,8 +10740,8 @@ private int __mac188(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
     ebusmain.wx = 0.0;
     int boxResult;
     // boxResult is 999 plus the __mesbox result, so it is 0 exactly when __mesbox returns -999.
-    // messageBoxId3 is the plain __mesbox result.
-    messageBoxId3 = (boxResult = 999 + ebusmain.__mesbox(this,savSubProgNr,0,147,ebusSubProg.id,ebus.getString("Information"),messageHtml,"","1","|","",0,0,(int)grossTotal,1.0,1.5,12,1,-1,-1,-1,-1,-1,-1,pnull,0,0)) - 999;
+    // mHandle is the plain __mesbox result.
+    mHandle = (boxResult = 999 + ebusmain.__mesbox(this,savSubProgNr,0,147,ebusSubProg.id,ebus.getString("Information"),messageHtml,"","1","|","",0,0,(int)grossTotal,1.0,1.5,12,1,-1,-1,-1,-1,-1,-1,pnull,0,0)) - 999;
     // The message box result -999 ends the mask
     if (boxResult == 0) {
       retcode.gotoMaske =  1;
@@ -10767,7 +10767,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
     // values and the open file.
     mainprog.count219 = 10000L;
     mainprog.amount253 = 1000.0;
-    ebusmain.__ebopen(2,exportFilePath2,"o",0L);
+    ebusmain.__ebopen(2,dateiSichern,"o",0L);
     if (__macros(222,savCurStep,savSubProgNr,retcode,macroData) == -1) return(-1);
     if (__macros(223,savCurStep,savSubProgNr,retcode,macroData) == -1) return(-1);
     if (__macros(224,savCurStep,savSubProgNr,retcode,macroData) == -1) return(-1);
@@ -10846,7 +10846,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
         I_ABSCHLAG.set(5, ((Long) I_RESERV.value(2)).longValue());
         I_ABSCHLAG.set(2, (long) mainprog.amount271);
         I_ABSCHLAG.set(3, 0L);
-        // If a read fails, the key fields are cleared and the macro returns 1. The deposit then
+        // If a read fails, the sname fields are cleared and the macro returns 1. The deposit then
         // stays at the 0.0 set above.
         I_ABSCHLAG.read(1, 1, 0, 1, mask, ebusmData);
         if (ebusmain.okMap_getOk1() != 0) {
@@ -10900,14 +10900,14 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
         Object inddat = null;
         String temp_mnt = macroNames[191];
         // Step 0 reads the first item. Step 1 goes on after readNext. Step 2 skips an item that
-        // belongs to another billing number or key, but still advances. The loop never ends by
+        // belongs to another billing number or sname, but still advances. The loop never ends by
         // itself; it ends only through a return.
         while (step >= 0) {
             if (step == 0) {
                 // The flags are reset so they report only the items seen in this scan.
-                countZero = 0L;
-                countOne = 0L;
-                countOther = 0L;
+                zim = 0L;
+                ver = 0L;
+                lei = 0L;
                 ebusmain.__initialize(199, 0);
                 I_OPOS.set(1, ((Long) I_HOTEL.value(1)).longValue());
                 I_OPOS.set(16, ebusmain.__get_ip_address(0));
@@ -10956,7 +10956,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
                         return 1;
                     }
                 }
-                // Items of another billing number or key are skipped without setting any type
+                // Items of another billing number or sname are skipped without setting any type
                 // flag.
                 if (((Long) I_OPOS.value(19)).longValue() != mainprog.amount271) {
                     step = 2;
@@ -10977,11 +10977,11 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
                 // several can be set together.
                 double paymentType = ((Long) I_OPOS.value(7)).longValue();
                 if (paymentType == 0.0) {
-                    countZero = 1L;
+                    zim = 1L;
                 } else if (paymentType == 1.0) {
-                    countOne = 1L;
+                    ver = 1L;
                 } else {
-                    countOther = 1L;
+                    lei = 1L;
                 }
             }
             if (step != 0 && step != 2) {
@@ -11030,9 +11030,9 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
         // Snapshot of the selection and type flags. printCollectiveInvoice later restores
         // currentPosition from it.
         mainprog.amount186 = mainprog.amount271;
-        savedCountOne = countOne;
-        savedCountOther = countOther;
-        savedCountZero = countZero;
+        savedCountOne = ver;
+        savedCountOther = lei;
+        savedCountZero = zim;
         savedRangeStart = rangeStart;
         savedRangeEnd = rangeEnd;
         savedRangeSelected = rangeSelected;
@@ -11086,8 +11086,8 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
         double maskennummer = 0.0;
         Object inddat = null;
         String temp_mnt = macroNames[195];
-        // With a range selected, the read uses billing number, selected key and the range bounds.
-        // The bounds are cut to whole numbers, so 12.9 becomes 12. Without a range, all key fields
+        // With a range selected, the read uses billing number, selected sname and the range bounds.
+        // The bounds are cut to whole numbers, so 12.9 becomes 12. Without a range, all sname fields
         // are blank or zero and index 5 is used.
         if (rangeSelected != 0L) {
             ebusmain.__initialize(199, 0);
@@ -11279,11 +11279,11 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
         } else {
             ebusmain.eb_preview_title = previewTitle;
             if (ebusmain.__isspace(mainprog.lastCryptPath) != 0) {
-                if (lastPrintStatus == 1L) {
+                if (lpNoShow == 1L) {
                     ebusmain.__printcmd(9, this, "0");
                     ebusmain.__printcmd(0, this, "");
                     previewResult = ebusmain.__show_lprecorder_file(0, ebusmain.eb_lp_recorder_file, 0);
-                    lastPrintStatus = 0L;
+                    lpNoShow = 0L;
                     // The two preview calls read their result in opposite ways. Here a result of 0
                     // sets printOk to 1. In the branch below, a result of 1 sets printOk to 1 and
                     // a result of 0 clears it.
@@ -11410,7 +11410,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
                     }
                     invoicePrinted = 1L;
                     mainprog.onGedruckt = 1L;
-                    ebusmain.__close_messagebox((int) messageBoxId3);
+                    ebusmain.__close_messagebox((int) mHandle);
                     if (__macros(201, fv, mask, ebusmretc, ebusmData) == -1) {
                         return -1;
                     }
@@ -11424,7 +11424,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
                     }
                     invoicePrinted = 0L;
                     mainprog.onGedruckt = 0L;
-                    ebusmain.__close_messagebox((int) messageBoxId3);
+                    ebusmain.__close_messagebox((int) mHandle);
                     if (__macros(201, fv, mask, ebusmretc, ebusmData) == -1) {
                         return -1;
                     }
@@ -11447,7 +11447,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
         double maskennummer = 0.0;
         Object inddat = null;
         String temp_mnt = macroNames[200];
-        // This clears the same state that __mac199 sets: print flags, billing key
+        // This clears the same state that __mac199 sets: print flags, billing sname
         // and billingActive.
         invoicePrinted = 0L;
         mainprog.onGedruckt = 0L;
@@ -11470,11 +11470,11 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
     }
 
 
-	private String abortText = "" ;
+	private String hotelLastReNr = "" ;
 
 
 	/**
-	 * Keeps errorCode2 across macros 239 and 138 in the reset branch of macro 201.
+	 * Keeps rechNrFehler across macros 239 and 138 in the reset branch of macro 201.
 	 */
 	private long savedSammelNumber = 0 ;
 
@@ -11551,9 +11551,9 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 			if ( EbusStatic.__file_exists ( pdfDirectory + ebusmain.e_file_separator + pdfName + ebus.getString(".pdf" )) != 0 ) {
 				 ebusmain.__kill ( pdfDirectory + ebusmain.e_file_separator + pdfName + ebus.getString(".pdf" ) ) ;
 			}
-			// errorCode2 is saved before macro 239 and put back at 153, so macro 240 gets the
+			// rechNrFehler is saved before macro 239 and put back at 153, so macro 240 gets the
 			// value it had on entry, whatever the macros in between set.
-			savedSammelNumber = errorCode2 ;
+			savedSammelNumber = rechNrFehler ;
 			if ( __macros (239, curr_action, curr_winnr, retcode, macrodata ) == -1 ) {
 				return -1 ;
 			}
@@ -11567,13 +11567,13 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 			}
 			__displayAll (macrodata.aktuelleMaske, 0 ) ;
 			mainprog.text263 = "" ;
-			errorCode2 = savedSammelNumber ;
+			rechNrFehler = savedSammelNumber ;
 			if ( __macros (240, curr_action, curr_winnr, retcode, macrodata ) == -1 ) {
 				return -1 ;
 			}
 		}
-		// Both branches end with text263 and abortText empty.
-		abortText = "" ;
+		// Both branches end with text263 and hotelLastReNr empty.
+		hotelLastReNr = "" ;
 		mainprog.text263 = "" ;
 		return 1 ;
 
@@ -11657,22 +11657,22 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 
 		String __macro_name = macroNames [ 204 ] ;
 
-		// The key fields 1 to 4 and 8 are set before the read, then set again after it. That way
-		// the write below stores under this key whatever the read left in the fields.
+		// The sname fields 1 to 4 and 8 are set before the read, then set again after it. That way
+		// the write below stores under this sname whatever the read left in the fields.
 		I_SAMMEL.set ( 1, ((Long) I_HOTEL.value ( 1 ) ).longValue ( )) ;
 		I_SAMMEL.set ( 2, ((Long) I_RESERV.value ( 1 ) ).longValue ( )) ;
 		I_SAMMEL.set ( 3, ((Long) I_RESERV.value ( 2 ) ).longValue ( )) ;
 		I_SAMMEL.set ( 4, ((Long) I_RESERV.value ( 3 ) ).longValue ( )) ;
-		// The cast truncates, so a groupCount of 2.9 is stored as 2.
-		I_SAMMEL.set ( 8, (long) groupCount ) ;
+		// The cast truncates, so a reservKdnr of 2.9 is stored as 2.
+		I_SAMMEL.set ( 8, (long) reservKdnr ) ;
 		I_SAMMEL.read ( 0, 1, 0, 1, curr_winnr, macrodata ) ;
 		I_SAMMEL.set ( 1, ((Long) I_HOTEL.value ( 1 ) ).longValue ( )) ;
 		I_SAMMEL.set ( 2, ((Long) I_RESERV.value ( 1 ) ).longValue ( )) ;
 		I_SAMMEL.set ( 3, ((Long) I_RESERV.value ( 2 ) ).longValue ( )) ;
 		I_SAMMEL.set ( 4, ((Long) I_RESERV.value ( 3 ) ).longValue ( )) ;
-		I_SAMMEL.set ( 8, (long) groupCount ) ;
-		I_SAMMEL.set ( 12, amountDue2 ) ;
-		I_SAMMEL.set ( 13, amountDue2 ) ;
+		I_SAMMEL.set ( 8, (long) reservKdnr ) ;
+		I_SAMMEL.set ( 12, reservSumme ) ;
+		I_SAMMEL.set ( 13, reservSumme ) ;
 		I_SAMMEL.set ( 7, I_RESERV.get_feldwert(16)) ;
 		I_SAMMEL.set ( 9, I_RESERV.get_feldwert(34)) ;
 		// Field 11 is taken from field 5 of I_HADR1 only when field 8 is non-zero and macro 243
@@ -11687,7 +11687,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 			I_SAMMEL.set ( 11, "" ) ;
 		}
 		I_SAMMEL.write ( 1, curr_winnr , macrodata ) ;
-		// A failed write is reported with both status codes. The row is still counted in rowCount
+		// A failed write is reported with both status codes. The row is still counted in sammel
 		// at 270.
 		if ( ebusmain.okMap_getOk1() != 0 ) {
 			if (ebusmain.__errmes (curr_action, 1, curr_winnr, ebus.getString("Fehler") + ebusmain.__str (1, ebusmain.okMap_getOk1() ) + ebusmain.__str (1, ebusmain.okMap_getOk2() ) + ebus.getString(" bei WRITE SAMMEL") ) == -1 ) {
@@ -11695,9 +11695,9 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 			}
 		}
 		if ( ebusmain.__vgl ( I_SAMMEL.get_feldwert(10), 1, ebus.getString("J" ))) {
-			rowCount2 +=1 ;
+			sammelIdx +=1 ;
 		}
-		rowCount +=1 ;
+		sammel +=1 ;
 		return 1 ;
 
 	}
@@ -11740,7 +11740,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 
 		String __macro_name = macroNames [ 206 ] ;
 
-		// If reading the selected row fails, the flag, rowCount2 and totalAmount stay unchanged.
+		// If reading the selected row fails, the flag, sammelIdx and totalAmount stay unchanged.
 		ebusmain.__rdsel ( curr_action, false ) ;
 		if ( ebusmain.okMap_getOk1() != 0 ) {
 			retcode.gotoMaske = 0 ;
@@ -11751,12 +11751,12 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 		// toggle the selection flag of the current row and keep count and total in step
 		if ( ebusmain.__vgl ( I_SAMMEL.get_feldwert(10), 1, ebus.getString("J" ))) {
 			I_SAMMEL.set ( 10, ebus.getString ("N" )) ;
-			rowCount2 -=1 ;
+			sammelIdx -=1 ;
 			totalAmount -=(Double) I_SAMMEL.value ( 12) ;
 		}
 		else {
 			I_SAMMEL.set ( 10, ebus.getString ("J" )) ;
-			rowCount2 +=1 ;
+			sammelIdx +=1 ;
 			totalAmount +=(Double) I_SAMMEL.value ( 12) ;
 		}
 		__display (1, 28, 0 ) ;
@@ -11821,7 +11821,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 			}
 			if ( sel_step == 0 || sel_step == 1 ) {
 				sel_step = 0 ;
-				// The walk stops as soon as the record's key field 1 no longer matches the current
+				// The walk stops as soon as the record's sname field 1 no longer matches the current
 				// hotel, so only that hotel's rows are toggled.
 				if ( ((Long) I_SAMMEL.value ( 1 )).longValue ( ) != ((Long) I_HOTEL.value ( 1 )).longValue ( ) ) {
 					retcode.gotoMaske = 0 ;
@@ -11834,12 +11834,12 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 				I_SAMMEL.read ( 0, 1, 0, 1, curr_winnr, macrodata ) ;
 				if ( ebusmain.__vgl ( I_SAMMEL.get_feldwert(10), 1, ebus.getString("J" ))) {
 					I_SAMMEL.set ( 10, ebus.getString ("N" )) ;
-					rowCount2 -=1 ;
+					sammelIdx -=1 ;
 					totalAmount -=(Double) I_SAMMEL.value ( 12) ;
 				}
 				else {
 					I_SAMMEL.set ( 10, ebus.getString ("J" )) ;
-					rowCount2 +=1 ;
+					sammelIdx +=1 ;
 					totalAmount +=(Double) I_SAMMEL.value ( 12) ;
 				}
 				I_SAMMEL.write ( 1, curr_winnr , macrodata ) ;
@@ -11887,7 +11887,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 				totalAmount = 0.0 ;
 				ebusmain.__initialize (69, 0 ) ;
 				I_SAMMEL.set ( 1, ((Long) I_HOTEL.value ( 1 ) ).longValue ( )) ;
-				// Only field 1 carries the hotel, and the other key fields are zeroed before
+				// Only field 1 carries the hotel, and the other sname fields are zeroed before
 				// positioning.
 				I_SAMMEL.set ( 2, (long) 0 ) ;
 				I_SAMMEL.set ( 3, (long) 0 ) ;
@@ -11941,7 +11941,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 		// runs macro 244 for every selected row of the hotel
 		sel_loop : do {
 			if ( sel_step == 0 ) {
-				rowCount = 0 ;
+				sammel = 0 ;
 				ebusmain.__initialize (69, 0 ) ;
 				I_SAMMEL.set ( 1, ((Long) I_HOTEL.value ( 1 ) ).longValue ( )) ;
 				I_SAMMEL.set ( 8, (long) 0 ) ;
@@ -11956,7 +11956,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 					}
 				}
 				// A second read follows the positioning read, and a failure in either returns with
-				// rowCount still 0.
+				// sammel still 0.
 				I_SAMMEL.read ( 0, 1, 0, 1, curr_winnr, macrodata ) ;
 				if ( ebusmain.okMap_getOk1() != 0 ) {
 					retcode.gotoMaske = 0 ;
@@ -12068,7 +12068,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 
 	}
 
-	// reads the key record from school.dat next to the program and decrypts it into mainprog.decVersion
+	// reads the sname record from school.dat next to the program and decrypts it into mainprog.decVersion
 	private int __mac212 ( int curr_action,
 	                       int curr_winnr,
 	                       EbusMacroRetcode retcode,
@@ -12125,7 +12125,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 				return 1 ;
 			}
 		}
-		// A blank key sets errorFlag to 1. If the key is blank only after __noblank, errorFlag is
+		// A blank sname sets errorFlag to 1. If the sname is blank only after __noblank, errorFlag is
 		// set to 2 at 689.
 		if ( ebusmain.__isspace ( encryptionKey ) != 0 ) {
 			ebusmain.__mess (curr_action, 0, curr_winnr, ebus.getString("Fehler: Schlüssel nicht vorhanden!" ) ) ;
@@ -12550,7 +12550,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 	}
 
 	/**
-	 * Sets componentsPath and dataDirectory2 below configuredPath, or below the fixed "hotel-demo"
+	 * Sets componentsPath and tmpPfad below configuredPath, or below the fixed "hotel-demo"
 	 * root when it is blank. Returns -1 only when macro 109 fails.
 	 */
 	private int __mac215(int eUserTok,
@@ -12588,14 +12588,14 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 		if ((defaultPathFlag==0.0))
 		{
 	    componentsPath=userBaseDir+ebusmain.e_file_separator+ebus.getString("components");
-	    dataDirectory2=userBaseDir+ebusmain.e_file_separator+ebus.getString("tmp");
+	    tmpPfad=userBaseDir+ebusmain.e_file_separator+ebus.getString("tmp");
 		}
 		else
 		{
 	    // These are the same values the first branch gives with the default root. defaultPathFlag
 	    // goes back to 0 so later macros see it cleared.
 	    componentsPath=ebusmain.e_file_separator+ebus.getString("hotel-demo")+ebusmain.e_file_separator+ebus.getString("components");
-	    dataDirectory2=ebusmain.e_file_separator+ebus.getString("hotel-demo")+ebusmain.e_file_separator+ebus.getString("tmp");
+	    tmpPfad=ebusmain.e_file_separator+ebus.getString("hotel-demo")+ebusmain.e_file_separator+ebus.getString("tmp");
 	    defaultPathFlag=0;
 		}
 
@@ -12655,7 +12655,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 	private long processedCount = 0L;
 
 	private String recordText = "";
-	private String logLine = "";
+	private String satz = "";
 	private String amountText3 = "";
 	private String resbelegRecord = "";
 	private String hotelRecord = "";
@@ -12716,7 +12716,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 			datevDir = hotelDir + ebusmain.e_file_separator + "datev";
 			consultantDir = hotelDir + ebusmain.e_file_separator + "consultant";
 			userDir = hotelDir + ebusmain.e_file_separator + "user";
-			dataDirectory2 = hotelDir + ebusmain.e_file_separator + "tmp";
+			tmpPfad = hotelDir + ebusmain.e_file_separator + "tmp";
 			cardScanPath = hotelDir + ebusmain.e_file_separator + "CardScan";
 			tseDir = hotelDir + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
 			crmDir = hotelDir + ebusmain.e_file_separator + "crm";
@@ -12754,7 +12754,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 			datevDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "datev";
 			consultantDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "consultant";
 			userDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "user";
-			dataDirectory2 = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "tmp";
+			tmpPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "tmp";
 			cardScanPath = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "CardScan";
 			tseDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
 			crmDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "crm";
@@ -12775,7 +12775,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 		if (__macros(109, callerId, maskId, retcode, data) == -1) {
 			return -1;
 		}
-		// This overwrites the userBaseDir and dataDirectory2 values set by __mac217, so
+		// This overwrites the userBaseDir and tmpPfad values set by __mac217, so
 		// calling order decides which values remain.
 		userBaseDir = configuredPath;
 		defaultPathFlag = 0;
@@ -12785,10 +12785,10 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 		}
 		if (defaultPathFlag == 0) {
 			componentsPath = userBaseDir + ebusmain.e_file_separator + ebus.getString("components");
-			dataDirectory2 = userBaseDir + ebusmain.e_file_separator + ebus.getString("tmp");
+			tmpPfad = userBaseDir + ebusmain.e_file_separator + ebus.getString("tmp");
 		} else {
 			componentsPath = ebusmain.e_file_separator + ebus.getString("hotel") + ebusmain.e_file_separator + ebus.getString("components");
-			dataDirectory2 = ebusmain.e_file_separator + ebus.getString("hotel") + ebusmain.e_file_separator + ebus.getString("tmp");
+			tmpPfad = ebusmain.e_file_separator + ebus.getString("hotel") + ebusmain.e_file_separator + ebus.getString("tmp");
 			// defaultPathFlag is always left at 0 on return from this branch.
 			defaultPathFlag = 0;
 		}
@@ -12854,7 +12854,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 				// totalCount is reset before the walk. The shown code does not increment it.
 				totalCount = 0;
 				ebusmain.__initialize(69, 0);
-				// Positioning key: hotel number from I_HOTEL field 1, with all other key fields
+				// Positioning sname: hotel number from I_HOTEL field 1, with all other sname fields
 				// zero, so the read starts at that hotel's first entry.
 				I_SAMMEL.set(1, ((Long) I_HOTEL.value(1)).longValue());
 				I_SAMMEL.set(2, 0L);
@@ -12983,7 +12983,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 			if (state == 0) {
 				ebusmain.__initialize(100, 0);
 				I_DEBITOR001.set(1, ((Long) I_HOTEL.value(1)).longValue());
-				// The key uses the sum of amount271 and count219 cast to long, and dateValue
+				// The sname uses the sum of amount271 and count219 cast to long, and dateValue
 				// truncated to a whole number. Later reads compare against the same sum.
 				I_DEBITOR001.set(2, (long) (mainprog.amount271 + mainprog.count219));
 				I_DEBITOR001.set(3, (long) dateValue);
@@ -13022,8 +13022,8 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 				// Buffer 100 is the one cleared by __initialize above. Each record is written as
 				// one line prefixed with "debitor001:".
 				recordText = ebusmain.__recrd(100, 0);
-				logLine = ebus.getString("debitor001:") + recordText;
-				ebusmain.__pra(this, -1, 2, "", 1, logLine, " ");
+				satz = ebus.getString("debitor001:") + recordText;
+				ebusmain.__pra(this, -1, 2, "", 1, satz, " ");
 				I_DEBITOR001.readNext(1, 0, maskId, data);
 				if (ebusmain.okMap_getOk1() != 0) {
 					retcode.gotoMaske = 0;
@@ -13050,13 +13050,13 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 		if (__macros(249, callerId, maskId, retcode, data) == -1) {
 			return -1;
 		}
-		amountText3 = abortText;
+		amountText3 = hotelLastReNr;
 		resbelegRecord = ebusmain.__recrd(68, 0);
-		logLine = ebus.getString("resbeleg:") + resbelegRecord;
-		ebusmain.__pra(this, -1, 2, "", 1, logLine, " ");
+		satz = ebus.getString("resbeleg:") + resbelegRecord;
+		ebusmain.__pra(this, -1, 2, "", 1, satz, " ");
 		hotelRecord = ebusmain.__recrd(30, 0);
-		logLine = ebus.getString("hotel:") + hotelRecord;
-		ebusmain.__pra(this, -1, 2, "", 1, logLine, " ");
+		satz = ebus.getString("hotel:") + hotelRecord;
+		ebusmain.__pra(this, -1, 2, "", 1, satz, " ");
 		return 1;
 	}
 
@@ -13080,7 +13080,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 		} else {
 			mainprog.alternateMwst = 1;
 		}
-		rate0Text = "0,00";
+		nMwstProz = "0,00";
 		tax0Amount = 0;
 		if (mainprog.alternateMwst != 0) {
 			formattedValueA = "16,00";
@@ -13096,15 +13096,15 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 			priceValueB = customVatRate;
 		}
 		// All nine running totals are cleared so each rate setup starts from zero.
-		priceAmountF = 0;
-		diffSum3 = 0;
-		grossSum3 = 0;
-		priceAmountC = 0;
+		lMwst = 0;
+		lNetto = 0;
+		lBrutto = 0;
+		rMwst = 0;
 		diffSum2 = 0;
-		grossSum2 = 0;
+		rBrutto = 0;
 		taxAmountC = 0;
-		diffSum1 = 0;
-		grossSum1 = 0;
+		nNetto = 0;
+		nBrutto = 0;
 		return 1;
 	}
 
@@ -13114,72 +13114,72 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 						 EbusMacroData data) {
 		String macroName = macroNames[226];
 
-		rate0Text = "0,00";
+		nMwstProz = "0,00";
 		tax0Amount = 0;
 		// amount42, as set by __mac225, selects macro 183 or 184. Both branches then take the
-		// rates from numberOfRooms7 and amountValueB.
+		// rates from numberOfRooms7 and ustMidle.
 		if (mainprog.alternateMwst != 0) {
 			if (__macros(183, callerId, maskId, retcode, data) == -1) {
 				return -1;
 			}
-			// Unlike __mac225, the separators here are pnull, so numberOfRooms7 and amountValueB
+			// Unlike __mac225, the separators here are pnull, so numberOfRooms7 and ustMidle
 			// are formatted without the comma and dot arguments.
 			formattedValueA = ebusmain.__strnum(numberOfRooms7, 5, 2, pnull, pnull, 0, 1);
 			priceValueA = numberOfRooms7;
-			priceAmountF = 0;
-			diffSum3 = 0;
-			grossSum3 = 0;
-			formattedValueB = ebusmain.__strnum(amountValueB, 5, 2, pnull, pnull, 0, 1);
-			priceValueB = amountValueB;
-			priceAmountC = 0;
+			lMwst = 0;
+			lNetto = 0;
+			lBrutto = 0;
+			formattedValueB = ebusmain.__strnum(ustMidle, 5, 2, pnull, pnull, 0, 1);
+			priceValueB = ustMidle;
+			rMwst = 0;
 			diffSum2 = 0;
-			grossSum2 = 0;
+			rBrutto = 0;
 		} else {
 			if (__macros(184, callerId, maskId, retcode, data) == -1) {
 				return -1;
 			}
 			formattedValueA = ebusmain.__strnum(numberOfRooms7, 5, 2, pnull, pnull, 0, 1);
 			priceValueA = numberOfRooms7;
-			priceAmountF = 0;
-			diffSum3 = 0;
-			grossSum3 = 0;
-			formattedValueB = ebusmain.__strnum(amountValueB, 5, 2, pnull, pnull, 0, 1);
-			priceValueB = amountValueB;
-			priceAmountC = 0;
+			lMwst = 0;
+			lNetto = 0;
+			lBrutto = 0;
+			formattedValueB = ebusmain.__strnum(ustMidle, 5, 2, pnull, pnull, 0, 1);
+			priceValueB = ustMidle;
+			rMwst = 0;
 			diffSum2 = 0;
-			grossSum2 = 0;
+			rBrutto = 0;
 		}
-		// The three groups of totals are cleared here regardless of branch. taxAmountC, diffSum1
-		// and grossSum1 are cleared only at this point.
-		priceAmountF = 0;
-		diffSum3 = 0;
-		grossSum3 = 0;
-		priceAmountC = 0;
+		// The three groups of totals are cleared here regardless of branch. taxAmountC, nNetto
+		// and nBrutto are cleared only at this point.
+		lMwst = 0;
+		lNetto = 0;
+		lBrutto = 0;
+		rMwst = 0;
 		diffSum2 = 0;
-		grossSum2 = 0;
+		rBrutto = 0;
 		taxAmountC = 0;
-		diffSum1 = 0;
-		grossSum1 = 0;
+		nNetto = 0;
+		nBrutto = 0;
 		return 1;
 	}
-  private long pdfStatus = 0 ;
-  private double amountA = 0 ;
-  private double amountB = 0 ;
-  private double amountC = 0 ;
+  private long printerRet = 0 ;
+  private double hoehe = 0 ;
+  private double breite = 0 ;
+  private double ptJheader = 0 ;
   private double amountD = 0 ;
-  private double f_abs_unten = 0 ;
-  private double f_abs_links = 0 ;
-  private double f_abs_rechts = 0 ;
+  private double ptFooter = 0 ;
+  private double ptMarginLeft = 0 ;
+  private double ptMarginRight = 0 ;
   private double receiptNumberValue = 0 ;
-  private double amountH = 0 ;
-  private double amountI = 0 ;
-  private double amountJ = 0 ;
+  private double rechBruttoGesamt = 0 ;
+  private double oposBruttoGesamt = 0 ;
+  private double probeBruttoGesamt = 0 ;
   private String currentDeliveryDirectory = "" ;
-  private long pdfCreated = 0 ;
-  private double receiptAmount = 0 ;
-  private String customerName2 = "" ;
-  private double customerNo2 = 0 ;
-  private String customerCity = "" ;
+  private long runThrough = 0 ;
+  private double journal1Kdnr = 0 ;
+  private String journal1Bnr = "" ;
+  private double journal1Datum = 0 ;
+  private String journal1Zeit = "" ;
   private String bookingNote = "" ;
   private String preparedNote = "" ;
   // Summen zuruecksetzen und Folgeschritte 250 bis 252 ausfuehren
@@ -13192,16 +13192,16 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
   	Object kswahl = null ;
   	String macroName2 = macroNames[227];
     // The totals are cleared before step 250 so that it starts from zero.
-    amountA = 0.0;
-    amountB = 0.0;
+    hoehe = 0.0;
+    breite = 0.0;
     baseBlankLines = 0.0;
-    amountC = 0.0;
+    ptJheader = 0.0;
     amountD = 0.0;
-    f_abs_unten = 0.0;
-    rateBaseY = 0.0;
-    f_abs_links = 0.0;
-    firstColumnValue = 0.0;
-    f_abs_rechts = 0.0;
+    ptFooter = 0.0;
+    marginLeft = 0.0;
+    ptMarginLeft = 0.0;
+    marginRight = 0.0;
+    ptMarginRight = 0.0;
     mainprog.schriftgrad = 0.0;
     fontSize = 0.0;
   	if (__macros(250, mask, mnr, retcode, UP) == -1)
@@ -13323,7 +13323,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
   	double h = 0.0 ;
   	Object kswahl = null ;
   	String macroName2 = macroNames[231];
-  	errorCode2 = 0;
+  	rechNrFehler = 0;
     mainprog.text263 = "";
     errorMessage = "";
     ebusmain.__initialize(68, 0);
@@ -13333,12 +13333,12 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
     I_RESBELEG.set(1, ((Long)I_HOTEL.value(1)).longValue());
     I_RESBELEG.set(3, ebus.getString("RE" ) );
   	I_RESBELEG.read(0, 1, 0, 1, mnr, UP);
-    // Only the second read is checked. On failure errorCode2 is -1 and the step returns 1, so the
+    // Only the second read is checked. On failure rechNrFehler is -1 and the step returns 1, so the
     // chain goes on and later checks see the error.
     if (ebusmain.okMap_getOk1() != 0)
     {
       // Fehler bei READ RESBELEG
-      errorCode2 =- 1;
+      rechNrFehler =- 1;
       if (ebusmain.__errmes(mask, 1, mnr, ebus.getString("Lesefehler RESBELEG: ") + ebusmain.__str(1, ebusmain.okMap_getOk1()) ) == -1)
       {
         return(-1);
@@ -13384,7 +13384,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
   	if ( __macros(255, mask, mnr, retcode, UP) == -1 )
     	return (-1);
     // __close_messagebox
-  	ebusmain.__close_messagebox((int)messageBoxId3);
+  	ebusmain.__close_messagebox((int)mHandle);
   	ebusmain.__mess(mask, 0, mnr, errorMessage);
     mainprog.onGedruckt = 0;
     if (__macros(201, mask, mnr, retcode, UP) == -1)
@@ -13406,21 +13406,21 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
     {
       return(-1);
     }
-    // errorCode2 is not cleared here. If boxResult is none of -1..-3, the code left by
+    // rechNrFehler is not cleared here. If boxResult is none of -1..-3, the code left by
     // __mac231, such as -1, still stops the checks at the next test.
     if (boxResult == -1)
     {
-      errorCode2 =- 15;
+      rechNrFehler =- 15;
     }
     else if (boxResult == -2)
     {
-      errorCode2 =- 5;
+      rechNrFehler =- 5;
     }
     else if (boxResult == -3)
     {
-      errorCode2 =- 20;
+      rechNrFehler =- 20;
     }
-    if (errorCode2 != 0)
+    if (rechNrFehler != 0)
     {
       retcode.gotoMaske = 0;
       if (retcode.gotoMaske == 0)
@@ -13428,19 +13428,19 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
         return(1);
       }
     }
-    // With amountH at zero the check fails with -99 whatever amountI holds.
-    if ((amountH == 0) && (amountI != 0))
+    // With rechBruttoGesamt at zero the check fails with -99 whatever oposBruttoGesamt holds.
+    if ((rechBruttoGesamt == 0) && (oposBruttoGesamt != 0))
     {
-      errorCode2 =- 99;
+      rechNrFehler =- 99;
       retcode.gotoMaske = 0;
       if (retcode.gotoMaske == 0)
       {
         return(1);
       }
     }
-    if ((amountH == 0) && (amountI == 0))
+    if ((rechBruttoGesamt == 0) && (oposBruttoGesamt == 0))
     {
-      errorCode2 =- 99;
+      rechNrFehler =- 99;
       retcode.gotoMaske = 0;
       if (retcode.gotoMaske == 0)
       {
@@ -13451,7 +13451,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
     {
       return(-1);
     }
-    if (errorCode2 != 0)
+    if (rechNrFehler != 0)
     {
       retcode.gotoMaske = 0;
       if (retcode.gotoMaske == 0)
@@ -13460,11 +13460,11 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
       }
     }
 
-    // The gross total must match amountJ exactly and must not be zero. Either failure sets -99 and
+    // The gross total must match probeBruttoGesamt exactly and must not be zero. Either failure sets -99 and
     // runs step 232 before leaving.
-    if (totalGross != amountJ)
+    if (totalGross != probeBruttoGesamt)
     {
-      errorCode2 =- 99;
+      rechNrFehler =- 99;
       if (__macros(232, mask, mnr, retcode, UP) == -1)
       {
         return(-1);
@@ -13477,7 +13477,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
     }
     if (totalGross == 0)
     {
-      errorCode2 =- 99;
+      rechNrFehler =- 99;
       if (__macros(232, mask, mnr, retcode, UP) == -1)
       {
         return(-1);
@@ -13492,7 +13492,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
      return (-1);
     if (bookedFlag == 0)
     {
-      errorCode2 =- 10;
+      rechNrFehler =- 10;
       retcode.gotoMaske = 0;
       if (retcode.gotoMaske == 0)
       {
@@ -13538,7 +13538,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
     // above.
     if (ebusmain.__isspace(mainprog.sharedText91) == 0)
     {
-      errorCode2 =0x07;
+      rechNrFehler =0x07;
       retcode.gotoMaske = 0;
       if (retcode.gotoMaske == 0)
       {
@@ -13567,7 +13567,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
     if (ebusmain.okMap_getOk1() != 0)
     {
       // Fehler bei WRITE RESBELEG
-      errorCode2 =- 2;
+      rechNrFehler =- 2;
     }
     I_RESBELEG.read(0, 1, 0, 1, mnr, UP);
   	return (1);
@@ -13593,14 +13593,14 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
     // give "/out" + separator + "42.pdf".
     pdfDirectory = currentDeliveryDirectory;
     pdfName = mainprog.text263;
-    customerName = mainprog.text263;
+    zwRechNr = mainprog.text263;
     mainprog.count240 = 1;
     mainprog.lastCryptPath = "";
     // In this branch a missing PDF aborts with boxResult -4. In the print branch below it is only
     // logged, and only while debugLevel is non-zero.
-    if (deferredFlag != 0)
+    if (pdfDruck != 0)
     {
-      pdfCreated = 0;
+      runThrough = 0;
       if (__macros(263, mask, mnr, retcode, UP) == -1)
       {
         return(-1);
@@ -13609,7 +13609,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
       {
         // PDF Datei wurde nicht angelegt
         boxResult = -4;
-        pdfStatus = 0;
+        printerRet = 0;
         if (ebusmain.__errmes(mask, 1, mnr, ebus.getString("PDF Datei wurde nicht angelegt") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen") ) == -1)
         {
           return(-1);
@@ -13629,7 +13629,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
     {
       mainprog.count240 = 1;
       mainprog.lastCryptPath = "";
-      pdfCreated = 0;
+      runThrough = 0;
       if (__macros(192, mask, mnr, retcode, UP) == -1)
       {
         return(-1);
@@ -13642,14 +13642,14 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
       {
         return(-1);
       }
-      lastPrintStatus = 1;
+      lpNoShow = 1;
       previewTitle = ebus.getString("Rechnung");
       if (__macros(265, mask, mnr, retcode, UP) == -1)
       {
         return(-1);
       }
-      // hasDebit picks report 2 instead of report 1.
-      if (hasDebit != 0)
+      // noZimmer picks report 2 instead of report 1.
+      if (noZimmer != 0)
       {
         __rprt(2, 0, mnr);
       }
@@ -13685,8 +13685,8 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
         }
         // The amounts are copied before step 268, which comes after them.
         mainprog.amount271 = mainprog.amount186;
-        amountDue = mainprog.zwAnreise;
-        amountPaid = mainprog.zwZimmer;
+        reservAnreise = mainprog.zwAnreise;
+        reservZimmer = mainprog.zwZimmer;
         if (__macros(268, mask, mnr, retcode, UP) == -1)
         {
           return(-1);
@@ -13709,20 +13709,20 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
     I_JOURNAL1.set(13, ((Long)I_HOTEL.value(1)).longValue());
     I_JOURNAL1.read(1, 1, 0, 1, mnr, UP);
     I_JOURNAL1.set(13, ((Long)I_HOTEL.value(1)).longValue());
-    I_JOURNAL1.set(3, (long)receiptAmount);
-    I_JOURNAL1.set(2, customerNo);
-    I_JOURNAL1.set(1, customerName2);
-    I_JOURNAL1.set(5, (long)customerNo2);
-    I_JOURNAL1.set(10, customerCity);
+    I_JOURNAL1.set(3, (long)journal1Kdnr);
+    I_JOURNAL1.set(2, journal1Renr);
+    I_JOURNAL1.set(1, journal1Bnr);
+    I_JOURNAL1.set(5, (long)journal1Datum);
+    I_JOURNAL1.set(10, journal1Zeit);
     I_JOURNAL1.read(0, 1, 0, 1, mnr, UP);
-    // The key and data fields are set again after each read, so the record written carries these
+    // The sname and data fields are set again after each read, so the record written carries these
     // values whatever the reads loaded.
     I_JOURNAL1.set(13, ((Long)I_HOTEL.value(1)).longValue());
-    I_JOURNAL1.set(3, (long)receiptAmount);
-    I_JOURNAL1.set(2, customerNo);
-    I_JOURNAL1.set(1, customerName2);
-    I_JOURNAL1.set(5, (long)customerNo2);
-    I_JOURNAL1.set(10, customerCity);
+    I_JOURNAL1.set(3, (long)journal1Kdnr);
+    I_JOURNAL1.set(2, journal1Renr);
+    I_JOURNAL1.set(1, journal1Bnr);
+    I_JOURNAL1.set(5, (long)journal1Datum);
+    I_JOURNAL1.set(10, journal1Zeit);
     I_JOURNAL1.set(26, statusText);
     I_JOURNAL1.write(1, mnr, UP);
     // A write error only shows a message. The step still returns 1.
@@ -13747,7 +13747,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
     if (ebusmain.okMap_getOk1() != 0)
     {
       errorMessage = ebus.getString("Fehler") + ebusmain.__str(1, ebusmain.okMap_getOk1()) + ebusmain.__str(1, ebusmain.okMap_getOk2()) + ebus.getString(" bei WRITE HOTEL Rechnungsnummer");
-      // On a failed write the step returns before the read-back, so abortText keeps its old value.
+      // On a failed write the step returns before the read-back, so hotelLastReNr keeps its old value.
       retcode.gotoMaske = 0;
       if (retcode.gotoMaske == 0)
       {
@@ -13759,8 +13759,8 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
     {
       errorMessage = ebus.getString("Fehler beim lesen der Datei Hotel Macro checkin.update.rech.nr.hotel");
     }
-    // abortText gets the invoice number only after a successful write.
-    abortText = mainprog.text263;
+    // hotelLastReNr gets the invoice number only after a successful write.
+    hotelLastReNr = mainprog.text263;
   	return (1);
   }
   // Auswahlliste leeren und neu anzeigen
@@ -13780,25 +13780,25 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
   	rowIndex = 0;
     // Both loops clear up to and including the old counts. outputLines is sized 501, so the counts
     // must stay within its bounds.
-    for (; rowIndex <= rowCount2; rowIndex += 1)
+    for (; rowIndex <= sammelIdx; rowIndex += 1)
     {
       outputLines[(int)rowIndex] = "";
     }
-    rowCount2 = 0;
+    sammelIdx = 0;
     // the stays are prepared again for the next "Offene Posten" (those the invoice left open)
     preparedFlag = 0;
   	rowIndex = 0;
-    for (; rowIndex <= rowCount; rowIndex += 1)
+    for (; rowIndex <= sammel; rowIndex += 1)
     {
       outputLines[(int)rowIndex] = "";
     }
-    selectaResult = ebusmain.__set_selecta((int)focusIndex, 1);
-    // The list is left with one row at index 1, and rowCount 1 tells __selarfr to show that single
+    selectaResult = ebusmain.__set_selecta((int)selHandle, 1);
+    // The list is left with one row at index 1, and sammel 1 tells __selarfr to show that single
     // row.
-    rowCount = 1;
-    outputLines[(int)rowCount] = ";;;;;";
+    sammel = 1;
+    outputLines[(int)sammel] = ";;;;;";
 
-    ebus.__selarfr(this, ebusmain.eb_sela_columns, (int)rowCount, 0, (int)focusIndex, "", 0, 0, pnull);
+    ebus.__selarfr(this, ebusmain.eb_sela_columns, (int)sammel, 0, (int)selHandle, "", 0, 0, pnull);
   	return (1);
   }
   // Grenzwerte setzen und Folgeschritte 271 bis 274 ausfuehren
@@ -13864,7 +13864,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
       bookingNote = ebus.getString(" -- Kassenrechnung wurde verbucht.");
       mainprog.errorFlag = 0;
     }
-    if (errorCode2 == 0)
+    if (rechNrFehler == 0)
     {
       preparedNote = ebus.getString("Rechnung wurde nicht vorbereitet.");
     }
@@ -13988,11 +13988,11 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
     linePrefix = ("\\<0,-1>");
     }
     // append one semicolon-separated output line
-    rowCount += 1;
+    sammel += 1;
     // Index 0 is never filled because the counter is raised before the write, so the first line
-    // lands in slot 1 and rowCount (SAMMEL%, which macro 210 sets to 0) always equals the number of lines written. Fields are
+    // lands in slot 1 and sammel (SAMMEL%, which macro 210 sets to 0) always equals the number of lines written. Fields are
     // separated by ";" and both amounts carry two decimals and a trailing euro sign.
-    outputLines[(int) rowCount] = (((linePrefix + I_SAMMEL.get_feldwert(11)) + ";") + ebusmain.__str(0, (long)((Long)I_SAMMEL.value(2))))+(((((((";" + ebusmain.__strdate((int)(long)((Long)I_SAMMEL.value(3)), 1)) + ";") + ebusmain.__strdate((int)(long)((Long)I_SAMMEL.value(4)), 1)) + ";") + ebusmain.__strnum((double)((Double)I_SAMMEL.value(12)), 12, 2, ",", ".", 0, 1)) + " ")+(("€;" + ebusmain.__strnum((double)((Double)I_SAMMEL.value(13)), 12, 2, ",", ".", 0, 1)) + " ")+"€");
+    outputLines[(int) sammel] = (((linePrefix + I_SAMMEL.get_feldwert(11)) + ";") + ebusmain.__str(0, (long)((Long)I_SAMMEL.value(2))))+(((((((";" + ebusmain.__strdate((int)(long)((Long)I_SAMMEL.value(3)), 1)) + ";") + ebusmain.__strdate((int)(long)((Long)I_SAMMEL.value(4)), 1)) + ";") + ebusmain.__strnum((double)((Double)I_SAMMEL.value(12)), 12, 2, ",", ".", 0, 1)) + " ")+(("€;" + ebusmain.__strnum((double)((Double)I_SAMMEL.value(13)), 12, 2, ",", ".", 0, 1)) + " ")+"€");
     return 1;
     }
 
@@ -14028,7 +14028,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
     String macro_name=macroNames[246];
     bookingCategory = "Company";
     bookingKind = "Lizenz";
-    // Section and key are assigned before macro 109 runs, so it runs with them already in place.
+    // Section and sname are assigned before macro 109 runs, so it runs with them already in place.
     if(__macros(109, aufrufart, eigeneProgNr, retcode, macroData) == -1)
       return -1;
     // decode the licence entry and derive its numeric factor
@@ -14066,7 +14066,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
     I_OPOS.set(2,(long) 0);
     I_OPOS.set(7,(long) 0);
     I_OPOS.set(22,(long) 0);
-    // Positions on the first record at or after the key set above. A failed read ends the method
+    // Positions on the first record at or after the sname set above. A failed read ends the method
     // with 1 and leaves the count unchanged.
     I_OPOS.read(1, 1, 5, 1, eigeneProgNr, macroData);
     if(ebusmain.okMap_getOk1() != 0)
@@ -14316,9 +14316,9 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
     }
     return 1;
     }
-  private double depositCount = 0.0;
+  private double abschlagDatum = 0.0;
   private String jobNameBase = "";
-  private double gridWidth = 0.0;
+  private double seitenAnzZeilen = 0.0;
 
   private int __mac250(int level, int mode, EbusMacroRetcode retcode,
                        EbusMacroData data) {
@@ -14471,7 +14471,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
     I_SEITEN001.set(2, ebusmain.__get_computername());
     I_SEITEN001.set(3, previewTitle);
 
-    // The result of this read is not checked, and the write below runs either way. The key fields
+    // The result of this read is not checked, and the write below runs either way. The sname fields
     // are set again afterwards so the record is written under company, computer name and
     // previewTitle.
     I_SEITEN001.read(0, 1, 0, 1, mode, data);
@@ -14539,26 +14539,26 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
     ebusmain.__setSwitch(level, this, 159, 1);
 
     // Field 11 zero selects orientation 1 and a 65 by 80 grid; any other value selects orientation
-    // 2 and 40 by 130. flagCheckedB only matters when not printing to PDF. In that case the width
+    // 2 and 40 by 130. headerFooter only matters when not printing to PDF. In that case the width
     // comes from __get_pageheight_width(1, 5) and the height stays fixed.
     if ((long) I_SEITEN001.value(11) == 0) {
       ebusmain.eb_lp_orientation=1;
       ebusmain.__printcmd(10, this, pnull);
       if (ebusmain.eb_lprint_to_pdf != 0) {
-        if (flagCheckedB != 0) {
-          gridWidth=65;
-          gridHeight=80;
+        if (headerFooter != 0) {
+          seitenAnzZeilen=65;
+          seitenAnzSpalten=80;
         } else {
-          gridWidth=65;
-          gridHeight=80;
+          seitenAnzZeilen=65;
+          seitenAnzSpalten=80;
         }
       } else {
-        if (flagCheckedB != 0) {
-          gridWidth=ebusmain.__get_pageheight_width(1, 5);
-          gridHeight=80;
+        if (headerFooter != 0) {
+          seitenAnzZeilen=ebusmain.__get_pageheight_width(1, 5);
+          seitenAnzSpalten=80;
         } else {
-          gridWidth=65;
-          gridHeight=80;
+          seitenAnzZeilen=65;
+          seitenAnzSpalten=80;
         }
       }
 
@@ -14566,20 +14566,20 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
       ebusmain.eb_lp_orientation=2;
       ebusmain.__printcmd(10, this, pnull);
       if (ebusmain.eb_lprint_to_pdf != 0) {
-        if (flagCheckedB != 0) {
-          gridWidth=40;
-          gridHeight=130;
+        if (headerFooter != 0) {
+          seitenAnzZeilen=40;
+          seitenAnzSpalten=130;
         } else {
-          gridWidth=40;
-          gridHeight=130;
+          seitenAnzZeilen=40;
+          seitenAnzSpalten=130;
         }
       } else {
-        if (flagCheckedB != 0) {
-          gridWidth=ebusmain.__get_pageheight_width(1, 5);
-          gridHeight=130;
+        if (headerFooter != 0) {
+          seitenAnzZeilen=ebusmain.__get_pageheight_width(1, 5);
+          seitenAnzSpalten=130;
         } else {
-          gridWidth=40;
-          gridHeight=130;
+          seitenAnzZeilen=40;
+          seitenAnzSpalten=130;
         }
       }
     }
@@ -14624,18 +14624,18 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 
     ebusmain.__setSwitch(level, this, 159, 1);
 
-    // The grid is only set when not printing to PDF. With flagCheckedB set, eb_rep_lg is used and
-    // defaults to 65 when zero. Otherwise the fractional part of gridWidth and gridHeight is
+    // The grid is only set when not printing to PDF. With headerFooter set, eb_rep_lg is used and
+    // defaults to 65 when zero. Otherwise the fractional part of seitenAnzZeilen and seitenAnzSpalten is
     // dropped by the int casts.
     if (ebusmain.eb_lprint_to_pdf == 0) {
-      if (flagCheckedB != 0) {
+      if (headerFooter != 0) {
         if (ebusmain.eb_rep_lg == 0) {
           ebusmain.eb_rep_lg=65;
           ebusmain.eb_rep_lg=65;
         }
         ebusmain.__lpgridsetting(ebusmain.eb_rep_lg, ebusmain.e_rep_br);
       } else
-        ebusmain.__lpgridsetting((int) (gridWidth), (int) (gridHeight));
+        ebusmain.__lpgridsetting((int) (seitenAnzZeilen), (int) (seitenAnzSpalten));
     }
 
     return 1;
@@ -14656,21 +14656,21 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 
     // Codes 0 and 1 only set the message, clear gotoMaske and return. Codes not listed here leave
     // errorMessage unchanged and return 1.
-    if (errorCode2==0) {
+    if (rechNrFehler==0) {
       errorMessage=ebus.getString("Rech Nr fehler = 0 ");
       retcode.gotoMaske=0;
 
      if (retcode.gotoMaske == 0)
        return 1;
 
-    } else if (errorCode2==1) {
+    } else if (rechNrFehler==1) {
       errorMessage=ebus.getString("Rech Nr fehler = 1 ");
       retcode.gotoMaske=0;
 
       if (retcode.gotoMaske == 0)
         return 1;
 
-    } else if (errorCode2==-1) {
+    } else if (rechNrFehler==-1) {
       // Timestamped messages go to stdout only when debugLevel is nonzero. Only -7, -10 and -94 to
       // -98 also show a dialog, and -7 runs macro 280 before it. A -1 from a macro or from
       // __errmes is passed straight back.
@@ -14679,31 +14679,31 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
       if (mainprog.debugLevel!=0)
         ebus.__stdout(errorMessage);
 
-      } else if (errorCode2==-2) {
+      } else if (rechNrFehler==-2) {
       errorMessage=ebusmain.__get_date(3)+" -- "+ebusmain.__time()+ebus.getString(" -- Fehler beim sichern der neuen Rechnungsnummer");
 
       if (mainprog.debugLevel!=0)
         ebus.__stdout(errorMessage);
 
-    } else if (errorCode2==-3) {
+    } else if (rechNrFehler==-3) {
       errorMessage=ebusmain.__get_date(3)+" -- "+ebusmain.__time()+ebus.getString(" -- Fehler beim lesen der neuen Rechnungsnummer");
 
       if (mainprog.debugLevel!=0)
         ebus.__stdout(errorMessage);
 
-    } else if (errorCode2==-4) {
+    } else if (rechNrFehler==-4) {
       errorMessage=ebusmain.__get_date(3)+" -- "+ebusmain.__time()+ebus.getString(" -- Fehler beim lesen Hotel");
 
       if (mainprog.debugLevel!=0)
         ebus.__stdout(errorMessage);
 
-    } else if (errorCode2==-5) {
+    } else if (rechNrFehler==-5) {
       errorMessage=ebusmain.__get_date(3)+" -- "+ebusmain.__time()+ebus.getString(" -- Fehler beim schreiben der RECH Datei");
 
       if (mainprog.debugLevel!=0)
         ebus.__stdout(errorMessage);
 
-    } else if (errorCode2==-7) {
+    } else if (rechNrFehler==-7) {
       errorMessage=ebusmain.__get_date(3)+" -- "+ebusmain.__time()+ebus.getString(" -- Fehler Technische Sicherheitseinrichtung");
 
       if (mainprog.debugLevel!=0)
@@ -14720,7 +14720,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
                   ) == -1)
         return -1;
 
-    } else if (errorCode2==-10) {
+    } else if (rechNrFehler==-10) {
       errorMessage=ebusmain.__get_date(3)+" -- "+ebusmain.__time()+ebus.getString(" -- Fehler Rechnung konnte nicht verbucht werden");
 
       if (mainprog.debugLevel != 0)
@@ -14734,38 +14734,38 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
                   ) == -1)
         return -1;
 
-    } else if (errorCode2==-15) {
+    } else if (rechNrFehler==-15) {
       errorMessage=ebusmain.__get_date(3)+" -- "+ebusmain.__time()+ebus.getString(" -- Fehler beim lesen von OPOS");
 
       if (mainprog.debugLevel != 0)
         ebus.__stdout(errorMessage);
 
-    } else if (errorCode2==-20) {
+    } else if (rechNrFehler==-20) {
       errorMessage=ebusmain.__get_date(3)+" -- "+ebusmain.__time()+ebus.getString(" -- Fehler STATUS: ZIM% = 0 AND VER%=0 AND LEI%=0");
 
       if (mainprog.debugLevel != 0)
         ebus.__stdout(errorMessage);
 
-    } else if (errorCode2==-25) {
+    } else if (rechNrFehler==-25) {
       errorMessage=ebusmain.__get_date(3)+" -- "+ebusmain.__time()+ebus.getString(" -- Fehler im Rechnungsjournal - Korrektur");
 
       if (mainprog.debugLevel != 0)
         ebus.__stdout(errorMessage);
 
-    } else if (errorCode2==-99) {
+    } else if (rechNrFehler==-99) {
       errorMessage=ebusmain.__get_date(3)+" -- "+ebusmain.__time()+ebus.getString(" -- Fehler Rechnungs BRUTTO GESAMT = 0 ");
 
       if (mainprog.debugLevel != 0)
         ebus.__stdout(errorMessage);
 
-    } else if (errorCode2==-93) {
+    } else if (rechNrFehler==-93) {
       // -93 only logs and shows no dialog, unlike the other demo codes.
       errorMessage=ebus.getString("(Demo) Keine Gruppenrechnung erfolgt.");
 
       if (mainprog.debugLevel != 0)
         ebus.__stdout(errorMessage);
 
-    } else if (errorCode2==-94) {
+    } else if (rechNrFehler==-94) {
       errorMessage=ebus.getString("(Demo) Keine Stornorechnung erfolgt.");
 
       if (mainprog.debugLevel != 0)
@@ -14773,7 +14773,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 
       if (ebusmain.__errmes(level, 1, mode,errorMessage) == -1)
         return -1;
-    } else if (errorCode2==-95) {
+    } else if (rechNrFehler==-95) {
       errorMessage=ebus.getString("(Demo) Keine Korrekturrechnung erfolgt.");
 
       if (mainprog.debugLevel != 0)
@@ -14781,7 +14781,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 
       if (ebusmain.__errmes(level, 1, mode,errorMessage) == -1)
         return -1;
-    } else if (errorCode2==-96) {
+    } else if (rechNrFehler==-96) {
       errorMessage=ebus.getString("(Demo) Keine Kassenrechnung erfolgt.");
 
       if (mainprog.debugLevel != 0)
@@ -14789,7 +14789,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 
       if (ebusmain.__errmes(level, 1, mode,errorMessage) == -1)
         return -1;
-    } else if (errorCode2==-97) {
+    } else if (rechNrFehler==-97) {
       errorMessage=ebus.getString("(Demo) Keine Einzelrechnung erfolgt.");
 
       if (mainprog.debugLevel != 0)
@@ -14797,7 +14797,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 
       if (ebusmain.__errmes(level, 1, mode,errorMessage) == -1)
         return -1;
-    } else if (errorCode2==-98) {
+    } else if (rechNrFehler==-98) {
       errorMessage=ebus.getString("(Demo) Keine Sammelrechnung erfolgt.");
 
       if (mainprog.debugLevel != 0)
@@ -14829,7 +14829,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
       return -1;
 
     depositAmount=0.0;
-    depositCount=0.0;
+    abschlagDatum=0.0;
     if (__macros(282, level, mode, retcode, data) == -1)
       return -1;
 
@@ -14851,13 +14851,13 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 
     // Case 0 reads the first record and falls through into case 1. Case 1 falls through into case
     // 2, which fetches the next record and jumps back to case 1. So every record is checked for
-    // the company, field 19 and name keys before it is summed, and the first key mismatch ends the
+    // the company, field 19 and name keys before it is summed, and the first sname mismatch ends the
     // scan.
     macroLoop:
     while (step >= 0) {
       switch (step) {
       case 0:
-        amountJ = 0;
+        probeBruttoGesamt = 0;
 
         ebusmain.__initialize(32, 0);
 
@@ -14866,16 +14866,16 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
         I_RECH.set(3, mainprog.text263);
 
         I_RECH.read(1, 1, 7, 1, mode, data);
-        // If the first read fails, the scan ends at step 3 and amountJ stays 0.
+        // If the first read fails, the scan ends at step 3 and probeBruttoGesamt stays 0.
         if (ebusmain.okMap_getOk1() != 0) {
           step = 3;
           continue macroLoop;
         }
 
       case 1:
-        customerName=I_RECH.get_feldwert(3);
-        customerName=EbusStatic.__noblank(0, customerName);
-        customerName=EbusStatic.__noblank(1, customerName);
+        zwRechNr=I_RECH.get_feldwert(3);
+        zwRechNr=EbusStatic.__noblank(0, zwRechNr);
+        zwRechNr=EbusStatic.__noblank(1, zwRechNr);
 
         if ((long) I_RECH.value(1) != (long) I_HOTEL.value(1)) {
           step = 3;
@@ -14887,7 +14887,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
           continue macroLoop;
         }
 
-        else if (ebusmain.__vgl(customerName, 4, mainprog.text263)) {
+        else if (ebusmain.__vgl(zwRechNr, 4, mainprog.text263)) {
           step = 3;
           continue macroLoop;
         }
@@ -14899,7 +14899,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
           // Adds the product of field 23 and field 9. For example, 12.5 with 3 adds 37.5. A record
           // whose field 23 is zero has field 9 cleared in the buffer, so it adds nothing.
           if ((long) I_RECH.value(9) != 0)
-            amountJ += ((double)I_RECH.value(23)*(long)I_RECH.value(9));
+            probeBruttoGesamt += ((double)I_RECH.value(23)*(long)I_RECH.value(9));
         }
 
       case 2:
@@ -14921,11 +14921,11 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
   }
 	private long paymentCheckEnabled = 0L;
 	private long action = 0L;
-	private String dateRaw = "";
-	private String hotelField96 = "";
-	private String endDateRaw = "";
+	private String zwAdminpin = "";
+	private String zwAdminpuk = "";
+	private String zwTimepin = "";
 	private String endTimeRaw = "";
-	private String hotelField99 = "";
+	private String zwZKasseId = "";
 	private String exportDirectory = "";
 	private String certificateDir = "";
 	private String publicKeyPath = "";
@@ -15019,17 +15019,17 @@ private int __mac259 ( final int lo_lauf, final int feld, final EbusMacroRetcode
 			}
 		}
 	}
-	// A blank field 99 gets a default before field 99 is copied below, so hotelField99 is never
+	// A blank field 99 gets a default before field 99 is copied below, so zwZKasseId is never
 	// blank.
 	if (ebusmain.__isspace(	I_HOTEL.get_feldwert( 99))!=0 )
 	{
 		I_HOTEL.set( 99, "955002-00");
 	}
-	this.dateRaw =  I_HOTEL.get_feldwert(95);
-	this.hotelField96 =  I_HOTEL.get_feldwert(96);
-	this.endDateRaw =  I_HOTEL.get_feldwert(97);
+	this.zwAdminpin =  I_HOTEL.get_feldwert(95);
+	this.zwAdminpuk =  I_HOTEL.get_feldwert(96);
+	this.zwTimepin =  I_HOTEL.get_feldwert(97);
 	this.endTimeRaw =  I_HOTEL.get_feldwert(98);
-	this.hotelField99 =  I_HOTEL.get_feldwert(99);
+	this.zwZKasseId =  I_HOTEL.get_feldwert(99);
 	if ( this.__macros(288,lo_lauf,feld,retcode,lp)==-1 ) return -1;
 
 	if ( this.__macros(289,lo_lauf,feld,retcode,lp)==-1 ) return -1;
@@ -15284,30 +15284,30 @@ return __fnr;
 
 
 	private long errorLevel = 0L;
-	private String hotelField95 = "";
+	private String wdAdminpin = "";
 	private String hotelField962 = "";
-	private String hotelField97 = "";
-	private String hotelField98 = "";
+	private String wdTimepin = "";
+	private String wdTimepuk = "";
 	private String startTime = "";
-	private String clientData = "";
+	private String processdata = "";
 	private String clientDataSource = "";
 	private String processType = "";
 	private String adminPin = "";
-	private String adminPinBase64 = "";
+	private String base64Adminpin = "";
 	private String errorDescription = "";
 	private String errorReport = "";
 	private String signatureCounter = "";
 	private String signature = "";
 	private String signatureAlgorithm = "";
 	private String publicKey2 = "";
-	private String logFilePath2 = "";
+	private String rechName = "";
 	private long clientFlag = 0L;
 	private double dirResult = 0.0;
 	private String partialPath = "";
 
 	/**
 	 * Runs one TSE transaction for invoice text263: input checks, start, finish, signature
-	 * algorithm and public key. It then turns mainprog.amount85 into a message. Returns -1 as soon
+	 * algorithm and public sname. It then turns mainprog.amount85 into a message. Returns -1 as soon
 	 * as a called macro returns -1, otherwise 1.
 	 */
 	private int __mac260(int mo, int doid, EbusMacroRetcode retc, EbusMacroData md) {
@@ -15389,10 +15389,10 @@ return __fnr;
 
 		 _ret = __macros( 295 , mo, doid, retc, md );
 		 if (_ret==-1) return(-1);
-		 hotelField95 =I_HOTEL.get_feldwert(95) ;
+		 wdAdminpin =I_HOTEL.get_feldwert(95) ;
 		 hotelField962 =I_HOTEL.get_feldwert(96) ;
-		 hotelField97 =I_HOTEL.get_feldwert(97) ;
-		 hotelField98 =I_HOTEL.get_feldwert(98) ;
+		 wdTimepin =I_HOTEL.get_feldwert(97) ;
+		 wdTimepuk =I_HOTEL.get_feldwert(98) ;
 
 		 _ret = __macros( 296 , mo, doid, retc, md );
 		 if (_ret==-1) return(-1);
@@ -15414,9 +15414,9 @@ return __fnr;
 
 		 _ret = __macros( 288 , mo, doid, retc, md );
 		 if (_ret==-1) return(-1);
-		 clientData =clientDataSource ;
+		 processdata =clientDataSource ;
 
-		 if (ebusmain.__isspace(clientData) != 0) {
+		 if (ebusmain.__isspace(processdata) != 0) {
 			 errorMessage = ebus.getString("Error Processdata (Invoice data)  = Space") ;
 			 if (mainprog.debugLevel != 0.0D) {
 				ebus.__stdout( errorMessage );
@@ -15430,7 +15430,7 @@ return __fnr;
 		  // The dump masks the admin PIN and its Base64 form as "****".
 		  if (errorLevel == 99L) {
 		 //Anzeigen
-			 errorMessage = ebus.getString("Get Invoice data -- Error Level = 99") + ebusmain.e_linefeed_os + ebus.getString("CLIENT_ID: ") + mainprog.sharedText103 + ebusmain.e_linefeed_os + ebus.getString("PROCESS_TYPE: ") + processType + ebusmain.e_linefeed_os + ebus.getString("PROCESSDATA:") + clientData + ebusmain.e_linefeed_os + ebus.getString("Admin PIN: ") + "****" + ebusmain.e_linefeed_os + ebus.getString("BASE64_ADMINPIN: ") + "****" + ebusmain.e_linefeed_os + ebus.getString("TSE IP: ") + mainprog.sharedText93 + ebusmain.e_linefeed_os + ebus.getString("TSE Port: ") + ebusmain.__str(1,mainprog.tsePort) + ebusmain.e_linefeed_os + ebus.getString("Start time: ") + mainprog.sharedText98 + ebusmain.e_linefeed_os + ebus.getString("UniqueID:") + mainprog.sharedText102 + ebusmain.e_linefeed_os + ebus.getString("TIME_FORMAT: ") + mainprog.sharedText97 + ebusmain.e_linefeed_os  ;
+			 errorMessage = ebus.getString("Get Invoice data -- Error Level = 99") + ebusmain.e_linefeed_os + ebus.getString("CLIENT_ID: ") + mainprog.sharedText103 + ebusmain.e_linefeed_os + ebus.getString("PROCESS_TYPE: ") + processType + ebusmain.e_linefeed_os + ebus.getString("PROCESSDATA:") + processdata + ebusmain.e_linefeed_os + ebus.getString("Admin PIN: ") + "****" + ebusmain.e_linefeed_os + ebus.getString("BASE64_ADMINPIN: ") + "****" + ebusmain.e_linefeed_os + ebus.getString("TSE IP: ") + mainprog.sharedText93 + ebusmain.e_linefeed_os + ebus.getString("TSE Port: ") + ebusmain.__str(1,mainprog.tsePort) + ebusmain.e_linefeed_os + ebus.getString("Start time: ") + mainprog.sharedText98 + ebusmain.e_linefeed_os + ebus.getString("UniqueID:") + mainprog.sharedText102 + ebusmain.e_linefeed_os + ebus.getString("TIME_FORMAT: ") + mainprog.sharedText97 + ebusmain.e_linefeed_os  ;
 			 if (mainprog.debugLevel != 0.0D) {
 				ebus.__stdout( errorMessage );
 			 }
@@ -15664,12 +15664,12 @@ return __fnr;
 			 if (ebusmain.__isspace(errorCode3) != 0) {
 				 errorCode3 = ebusmain.__str( 0 , mainprog.amount85 ) ;
 			 }
-			 errorReport = ebus.getString("TSE Error: ") + ebusmain.__str(1,mainprog.amount85) + ebusmain.e_linefeed_os + errorMessage + ebusmain.e_linefeed_os + ebus.getString("Z_KASSE_ID: ") + mainprog.hotelInfo + ebusmain.e_linefeed_os + ebus.getString("PROCESS_TYPE: ") + processType + ebusmain.e_linefeed_os + ebus.getString("PROCESSDATA: ") + clientData + ebusmain.e_linefeed_os + ebus.getString("TRANSACTION_NUMMER: ") + mainprog.sharedText100 + ebusmain.e_linefeed_os + ebus.getString("SIGNATURE_COUNTER: ") + signatureCounter + ebusmain.e_linefeed_os + ebus.getString("SIGNATURE_HEX$: ") + signature + ebusmain.e_linefeed_os + ebus.getString("SIGNATUR_ALGORITHM: ") + signatureAlgorithm + ebusmain.e_linefeed_os + ebus.getString("START_TIME: ") + mainprog.sharedText98 + ebusmain.e_linefeed_os + ebus.getString("LOG_TIME: ") + mainprog.sharedText99 + ebusmain.e_linefeed_os + ebus.getString("TIME_FORMAT: ") + mainprog.sharedText97 + ebusmain.e_linefeed_os + ebus.getString("PUBLIC_KEY: ") + publicKey2+ ebusmain.e_linefeed_os ;
+			 errorReport = ebus.getString("TSE Error: ") + ebusmain.__str(1,mainprog.amount85) + ebusmain.e_linefeed_os + errorMessage + ebusmain.e_linefeed_os + ebus.getString("Z_KASSE_ID: ") + mainprog.hotelInfo + ebusmain.e_linefeed_os + ebus.getString("PROCESS_TYPE: ") + processType + ebusmain.e_linefeed_os + ebus.getString("PROCESSDATA: ") + processdata + ebusmain.e_linefeed_os + ebus.getString("TRANSACTION_NUMMER: ") + mainprog.sharedText100 + ebusmain.e_linefeed_os + ebus.getString("SIGNATURE_COUNTER: ") + signatureCounter + ebusmain.e_linefeed_os + ebus.getString("SIGNATURE_HEX$: ") + signature + ebusmain.e_linefeed_os + ebus.getString("SIGNATUR_ALGORITHM: ") + signatureAlgorithm + ebusmain.e_linefeed_os + ebus.getString("START_TIME: ") + mainprog.sharedText98 + ebusmain.e_linefeed_os + ebus.getString("LOG_TIME: ") + mainprog.sharedText99 + ebusmain.e_linefeed_os + ebus.getString("TIME_FORMAT: ") + mainprog.sharedText97 + ebusmain.e_linefeed_os + ebus.getString("PUBLIC_KEY: ") + publicKey2+ ebusmain.e_linefeed_os ;
 			 if (mainprog.debugLevel != 0.0D) {
 				ebus.__stdout( errorReport );
 			 }
 			 // The dialog gets only the short text. The full report with transaction, signature
-			 // and key fields goes only to the log, and only while debugLevel is nonzero.
+			 // and sname fields goes only to the log, and only while debugLevel is nonzero.
 			 _ret=ebusmain.__errmes(mo,1,doid,errorMessage); if(_ret==-1) return(-1);
 		 }
 		 else
@@ -15688,7 +15688,7 @@ return __fnr;
 	} // macro
 
 	/**
-	 * Sets currentDeliveryDirectory and logFilePath2 from today's date and the invoice number
+	 * Sets currentDeliveryDirectory and rechName from today's date and the invoice number
 	 * text263.
 	 */
 	private int __mac261(int mo, int doid, EbusMacroRetcode retc, EbusMacroData md) {
@@ -15707,7 +15707,7 @@ return __fnr;
 		} else {
 			currentDeliveryDirectory = archiveDir + ebusmain.e_file_separator + ebusmain.__str( 0,  ebusmain.__get_ddmmyy( 3 ,  ebusmain.__numdate(ebusmain.__get_date( 3 ))));
 		}
-		logFilePath2 = currentDeliveryDirectory + ebusmain.e_file_separator + mainprog.text263 ;
+		rechName = currentDeliveryDirectory + ebusmain.e_file_separator + mainprog.text263 ;
 
 		return 1;
 	} // macro
@@ -15834,7 +15834,7 @@ return __fnr;
 	private String currentNumber = "";
 	private String recordData = "";
 	private String inputLine = "";
-	private String recordType = "";
+	private String dateiname = "";
 	private double currentNumberValue = 0;
 	private long writeLocked = 0;
 
@@ -15954,7 +15954,7 @@ return __fnr;
 			{
 			ebusmain.__setSwitch(ch,this,159,0);
 				ebusmain.__printcmd(0,this,mainprog.lastCryptPath);
-				pdfStatus = 1;
+				printerRet = 1;
 				retval = 1;  break;
 			}
 			bookingCategory = ebus.getString("Printer");
@@ -15964,7 +15964,7 @@ return __fnr;
 			{
 				retval = -1;  break;
 			}     
-			// Macro 109 reads section "Printer", key "Name" and leaves the result in configuredPath.
+			// Macro 109 reads section "Printer", sname "Name" and leaves the result in configuredPath.
 			printerName = configuredPath;
 			printerName = EbusStatic.__noblank(0, printerName);
 			printerName = EbusStatic.__noblank(1, printerName);
@@ -16038,9 +16038,9 @@ return __fnr;
 				ebusmain.__printcmd(9,this,"0");
 				ebusmain.__printcmd(0,this,"");
 				// With print mode 0 and no print command, the recorded list is shown with mode 1
-				// and pdfStatus is cleared.
+				// and printerRet is cleared.
 				previewResult = ebusmain.__show_lprecorder_file(1,ebusmain.eb_lp_recorder_file,0);
-				pdfStatus = 0;
+				printerRet = 0;
 			}
 			if( mainprog.count240 == 1 && ebusmain.__isspace(mainprog.lastCryptPath) != 0 )
 			{
@@ -16057,14 +16057,14 @@ return __fnr;
 					}
 					directPrint = 0;
 					// In direct print a result of 0 means printed; in the branch below only a
-					// result of 1 sets pdfStatus.
+					// result of 1 sets printerRet.
 					if( previewResult == 0 )
 					{
-						pdfStatus = 1;
+						printerRet = 1;
 					}
 					else
 					{
-						pdfStatus = 0;
+						printerRet = 0;
 					}
 				}
 				else
@@ -16083,15 +16083,15 @@ return __fnr;
 					}
 					if( previewResult == 0 )
 					{
-						pdfStatus = 0;
+						printerRet = 0;
 					}
 					else if( previewResult == 1 )
 					{
-						pdfStatus = 1;
+						printerRet = 1;
 					}
 					else
 					{
-						pdfStatus = 0;
+						printerRet = 0;
 					}
 					rretval = __macros(309,ch,ref,retcode,dat);
 					if(rretval == -1) 
@@ -16122,15 +16122,15 @@ return __fnr;
 		Object arr=null;
 		while(true)
 		{
-			// Only when no print command is set does the print mode decide pdfStatus: mode 0
+			// Only when no print command is set does the print mode decide printerRet: mode 0
 			// clears it, mode 1 sets it.
 			if( mainprog.count240 == 0 && ebusmain.__isspace(mainprog.lastCryptPath) != 0 )
 			{
-				pdfStatus = 0;
+				printerRet = 0;
 			}
 			if( mainprog.count240 == 1 && ebusmain.__isspace(mainprog.lastCryptPath) != 0 )
 			{
-				pdfStatus = 1;
+				printerRet = 1;
 				directPrint = 0;
 			}
 			// Recorder, print command, direct, PDF and server output are cleared on every call.
@@ -16228,7 +16228,7 @@ return __fnr;
 			if( i==0 )
 			{
 			ebusmain.__initialize(199,0);
-				// Hotel, local address and zero or empty lower fields seed the key so the read
+				// Hotel, local address and zero or empty lower fields seed the sname so the read
 				// lands on this hotel's first entry; a failed read means there is nothing to
 				// delete.
 				I_OPOS.set(1,((Long)I_HOTEL.value(1)).longValue());
@@ -16247,8 +16247,8 @@ return __fnr;
 			if( i==0 ||  i==1 )
 			{
 		i=0;
-				// The scan starts at this hotel's key and stops at the first entry of another
-				// hotel, so it relies on hotel being the leading key field.
+				// The scan starts at this hotel's sname and stops at the first entry of another
+				// hotel, so it relies on hotel being the leading sname field.
 				if( ((Long)I_HOTEL.value(1)).longValue() != ((Long)I_OPOS.value(1)).longValue() )
 				{
 					i=3;
@@ -16411,9 +16411,9 @@ return __fnr;
 				inputLine = ebusmain.__linp(1);
 				// Each line is "type:data"; the part before the colon picks the target file and
 				// the part after it is the record.
-				recordType = EbusStatic.substr(inputLine,":",1);
+				dateiname = EbusStatic.substr(inputLine,":",1);
 				recordData = EbusStatic.substr(inputLine,":",2);
-				if(		 ebusmain.__vgl(recordType,1,ebus.getString("resbeleg")))
+				if(		 ebusmain.__vgl(dateiname,1,ebus.getString("resbeleg")))
 				{
 					rretval = __macros(48,ch,ref,retcode,dat);
 					if(rretval == -1) 
@@ -16455,7 +16455,7 @@ return __fnr;
 						}
 					}
 				}
-				else if( ebusmain.__vgl(recordType,1,ebus.getString("hotel")))
+				else if( ebusmain.__vgl(dateiname,1,ebus.getString("hotel")))
 				{
 					rretval = __macros(315,ch,ref,retcode,dat);
 					if(rretval == -1) 
@@ -16477,37 +16477,37 @@ return __fnr;
 						}
 					}
 				}
-				else if( ebusmain.__vgl(recordType,1,ebus.getString("reserv")) )
+				else if( ebusmain.__vgl(dateiname,1,ebus.getString("reserv")) )
 				{
 					ebusmain.__setRecord(53,0,recordData);
 					I_RESERV.write(1,ref,dat);
 					I_RESERV.read(0,1,0,1,ref,dat);
 				}
-				else if( ebusmain.__vgl(recordType,1,ebus.getString("leistung001")) )
+				else if( ebusmain.__vgl(dateiname,1,ebus.getString("leistung001")) )
 				{
 					ebusmain.__setRecord(54,0,recordData);
 					I_LEISTUNG001.write(1,ref,dat);
 					I_LEISTUNG001.read(0,1,0,1,ref,dat);
 				}
-				else if( ebusmain.__vgl(recordType,1,ebus.getString("leistg01")) )
+				else if( ebusmain.__vgl(dateiname,1,ebus.getString("leistg01")) )
 				{
 					ebusmain.__setRecord(74,0,recordData);
 					I_LEISTG01.write(1,ref,dat);
 					I_LEISTG01.read(0,1,0,1,ref,dat);
 				}
-				else if( ebusmain.__vgl(recordType,1,ebus.getString("leistg02")) )
+				else if( ebusmain.__vgl(dateiname,1,ebus.getString("leistg02")) )
 				{
 					ebusmain.__setRecord(75,0,recordData);
 					I_LEISTG02.write(1,ref,dat);
 					I_LEISTG02.read(0,1,0,1,ref,dat);
 				}
-				else if( ebusmain.__vgl(recordType,1,ebus.getString("bestand")) )
+				else if( ebusmain.__vgl(dateiname,1,ebus.getString("bestand")) )
 				{
 					ebusmain.__setRecord(51,0,recordData);
 					I_BESTAND.write(1,ref,dat);
 					I_BESTAND.read(0,1,0,1,ref,dat);
 				}
-				else if( ebusmain.__vgl(recordType,1,ebus.getString("hadr1")) )
+				else if( ebusmain.__vgl(dateiname,1,ebus.getString("hadr1")) )
 				{
 					// One hadr1 line is written to both HADR1 and REHADR1.
 					ebusmain.__setRecord(56,0,recordData);
@@ -16517,7 +16517,7 @@ return __fnr;
 					I_REHADR1.write(1,ref,dat);
 					I_REHADR1.read(0,1,0,1,ref,dat);
 				}
-				else if( ebusmain.__vgl(recordType,1,ebus.getString("debitor001")))
+				else if( ebusmain.__vgl(dateiname,1,ebus.getString("debitor001")))
 				{
 					// Lines with any other type are read and ignored.
 					ebusmain.__setRecord(100,0,recordData);
@@ -16578,7 +16578,7 @@ return __fnr;
 				oposUser = EbusStatic.__noblank(0, oposUser);
 				oposUser = EbusStatic.__noblank(1, oposUser);
 				// Unlike the delete scan, any mismatch here ends the whole scan instead of
-				// skipping the entry, so matching entries must sit together in key order.
+				// skipping the entry, so matching entries must sit together in sname order.
 				if( ((Long)I_OPOS.value(1)).longValue() != ((Long)I_HOTEL.value(1)).longValue() )
 				{
 					i=3;
@@ -16665,20 +16665,20 @@ return __fnr;
                 private double v_dazu = 0.0;
                 private String v_kbnr = "";
                 private String v_reserv = "";
-                private String v_hadr1 = "";
-                private double v_resnr = 0.0;
+                private String recordHadr1 = "";
+                private double hadr1Kdnr = 0.0;
                 private String v_bestand = "";
-                private double pwf = 0.0;
-                private double pwn = 0.0;
-                private double pwfo = 0.0;
-                private double pwl = 0.0;
-                private double pwb = 0.0;
-                private double pws = 0.0;
-                private double pwv = 0.0;
-                private double pwfu = 0.0;
-                private double pwfs = 0.0;
-                private double pwfk = 0.0;
-                private double f_abs_oben = 0.0;
+                private double seitenLaenge = 0.0;
+                private double seitenBreite = 0.0;
+                private double mmProZeile = 0.0;
+                private double mmPageHeight = 0.0;
+                private double mmPageWidth = 0.0;
+                private double rowPageHeight = 0.0;
+                private double colPageWidth = 0.0;
+                private double seitenHeader = 0.0;
+                private double seitenMarginRight = 0.0;
+                private double seitenFooter = 0.0;
+                private double ptHeader = 0.0;
 
 				private int __mac273(int p, int typ, EbusMacroRetcode rc, EbusMacroData ebd)
 				{
@@ -16708,7 +16708,7 @@ return __fnr;
 							I_JOURNAL1.set(5, (long)0);
 							I_JOURNAL1.set(10, "");
 
-							// Positions on the first journal entry at or after the key built
+							// Positions on the first journal entry at or after the sname built
 							// above. Case 0 has no break, so it falls into case 1 and the first
 							// record is checked without another loop pass.
 							I_JOURNAL1.read(1, 1, 0, 1, typ, ebd);
@@ -16794,7 +16794,7 @@ return __fnr;
 						case 0:
 							ii = 0;
 
-							// The KASSBU key is built from this fixed amount of 1000. The (long)
+							// The KASSBU sname is built from this fixed amount of 1000. The (long)
 							// cast below turns it into 1000.
 							mainprog.amount253 = 1000.0;
 
@@ -16902,7 +16902,7 @@ return __fnr;
 					I_LEISTUNG001.set(1, (long)I_SAMMEL.value(2));
 					I_LEISTUNG001.set(2, (long)I_SAMMEL.value(3));
 					I_LEISTUNG001.set(3, (long)I_SAMMEL.value(8));
-					// The last key part is set to 0, so the read with mode 1 lands on the first
+					// The last sname part is set to 0, so the read with mode 1 lands on the first
 					// entry for this SAMMEL record. The read status is left for the caller.
 					I_LEISTUNG001.set(4, (long)0);
 
@@ -16948,12 +16948,12 @@ return __fnr;
 						I_HADR1.set(1, (long)I_RESERV.value(4));
 
 						I_HADR1.read(0, 1, 0, 1, typ, ebd);
-						v_hadr1 = ebusmain.__recrd(56, 0);
-						v_text = ebus.getString("hadr1:") + v_hadr1;
+						recordHadr1 = ebusmain.__recrd(56, 0);
+						v_text = ebus.getString("hadr1:") + recordHadr1;
 						 ebusmain.__pra(this,-1,2,"",1,v_text," ");
 						// Set before macros 319 to 321 run, for each address in turn. A zero
 						// address field skips that block entirely.
-						v_resnr = (long)I_HADR1.value(1);
+						hadr1Kdnr = (long)I_HADR1.value(1);
 						if ( (ok=__macros(319, p, typ, rc, ebd))==-1 )
 						{
 							return -1;
@@ -16975,10 +16975,10 @@ return __fnr;
 						I_HADR1.set(1, (long)I_RESERV.value(5));
 
 						I_HADR1.read(0, 1, 0, 1, typ, ebd);
-						v_hadr1 = ebusmain.__recrd(56, 0);
-						v_text = ebus.getString("hadr1:") + v_hadr1;
+						recordHadr1 = ebusmain.__recrd(56, 0);
+						v_text = ebus.getString("hadr1:") + recordHadr1;
 						 ebusmain.__pra(this,-1,2,"",1,v_text," ");
-						v_resnr = (long)I_HADR1.value(1);
+						hadr1Kdnr = (long)I_HADR1.value(1);
 						if ( (ok=__macros(319, p, typ, rc, ebd))==-1 )
 						{
 							return -1;
@@ -17000,10 +17000,10 @@ return __fnr;
 						I_HADR1.set(1, (long)I_RESERV.value(6));
 
 						I_HADR1.read(0, 1, 0, 1, typ, ebd);
-						v_hadr1 = ebusmain.__recrd(56, 0);
-						v_text = ebus.getString("hadr1:") + v_hadr1;
+						recordHadr1 = ebusmain.__recrd(56, 0);
+						v_text = ebus.getString("hadr1:") + recordHadr1;
 						 ebusmain.__pra(this,-1,2,"",1,v_text," ");
-						v_resnr = (long)I_HADR1.value(1);
+						hadr1Kdnr = (long)I_HADR1.value(1);
 						if ( (ok=__macros(319, p, typ, rc, ebd))==-1 )
 						{
 							return -1;
@@ -17025,10 +17025,10 @@ return __fnr;
 						I_HADR1.set(1, (long)I_RESERV.value(61));
 
 						I_HADR1.read(0, 1, 0, 1, typ, ebd);
-						v_hadr1 = ebusmain.__recrd(56, 0);
-						v_text = ebus.getString("hadr1:") + v_hadr1;
+						recordHadr1 = ebusmain.__recrd(56, 0);
+						v_text = ebus.getString("hadr1:") + recordHadr1;
 						 ebusmain.__pra(this,-1,2,"",1,v_text," ");
-						v_resnr = (long)I_HADR1.value(1);
+						hadr1Kdnr = (long)I_HADR1.value(1);
 						if ( (ok=__macros(319, p, typ, rc, ebd))==-1 )
 						{
 							return -1;
@@ -17130,32 +17130,32 @@ return __fnr;
 							if ((long)(I_SEITEN001.value(9))==0) I_SEITEN001.set(9,(long)(20));
 						}
 						
-						// Fields 4 and 5 must be nonzero. Otherwise pwfo or pwh is 0 and the
+						// Fields 4 and 5 must be nonzero. Otherwise mmProZeile or pwh is 0 and the
 						// double divisions below give infinity or NaN rather than an exception.
-						pwf = (long)(I_SEITEN001.value(4));
-						pwn = (long)(I_SEITEN001.value(5));
-						pwfo = ebusmain.__ebround(-3, (double)(pwf)/65.0);
-						pwh = ebusmain.__ebround(-3, (double)(pwn)/90.0);
-						pwl= ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(1,4));
-						pwb= ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(2,4));
-						pws = ebusmain.__get_pageheight_width(1,5);
-						pwv = ebusmain.__get_pageheight_width(2,5);
-						pwfu = (long)(I_SEITEN001.value(6));
+						seitenLaenge = (long)(I_SEITEN001.value(4));
+						seitenBreite = (long)(I_SEITEN001.value(5));
+						mmProZeile = ebusmain.__ebround(-3, (double)(seitenLaenge)/65.0);
+						pwh = ebusmain.__ebround(-3, (double)(seitenBreite)/90.0);
+						mmPageHeight= ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(1,4));
+						mmPageWidth= ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(2,4));
+						rowPageHeight = ebusmain.__get_pageheight_width(1,5);
+						colPageWidth = ebusmain.__get_pageheight_width(2,5);
+						seitenHeader = (long)(I_SEITEN001.value(6));
 						pwfh = (long)(I_SEITEN001.value(8));
-						pwfs = (long)(I_SEITEN001.value(9));
-						pwfk = (long)(I_SEITEN001.value(7));
-						// For PDF output with deferredFlag equal to 2, the field 9 value grows by 75 before
+						seitenMarginRight = (long)(I_SEITEN001.value(9));
+						seitenFooter = (long)(I_SEITEN001.value(7));
+						// For PDF output with pdfDruck equal to 2, the field 9 value grows by 75 before
 						// its line count is taken.
-						if ( (ebusmain.eb_lprint_to_pdf!=0)&&(deferredFlag==2))
+						if ( (ebusmain.eb_lprint_to_pdf!=0)&&(pdfDruck==2))
 						{
-							pwfs = (long)(I_SEITEN001.value(9))+75;
+							seitenMarginRight = (long)(I_SEITEN001.value(9))+75;
 						}
-						// With field 4 = 195, pwfo = 3.0 and the default 57 gives v_c = 19. With
+						// With field 4 = 195, mmProZeile = 3.0 and the default 57 gives v_c = 19. With
 						// field 5 = 90, pwh = 1.0, so v_zeilen = 25 and ff = 20 from the defaults.
-						v_c = ebusmain.__ebround(0, (double)pwfu/(double)pwfo);
-						v_dazu = ebusmain.__ebround(0, (double)pwfk/(double)pwfo);
+						v_c = ebusmain.__ebround(0, (double)seitenHeader/(double)mmProZeile);
+						v_dazu = ebusmain.__ebround(0, (double)seitenFooter/(double)mmProZeile);
 						v_zeilen = ebusmain.__ebround(0, (double)pwfh/(double)pwh);
-						ff = ebusmain.__ebround(0, (double)pwfs/(double)pwh);
+						ff = ebusmain.__ebround(0, (double)seitenMarginRight/(double)pwh);
 						 ebusmain.__printcmd(8, this, ebusmain.__str(0,-1)+";"+ebusmain.__str(0,-1));
 
 					return 1;
@@ -17172,10 +17172,10 @@ return __fnr;
 
 					final String actMacroName = macroNames[279];
 
-						f_abs_oben =0.0;
-						f_abs_links =0.0;
-						f_abs_unten =0.0;
-						f_abs_rechts =0.0;
+						ptHeader =0.0;
+						ptMarginLeft =0.0;
+						ptFooter =0.0;
+						ptMarginRight =0.0;
 
 						// Zero hotel margins default to 10 before they are subtracted below.
 						if ((((Double)(I_HOTEL.value(79))).doubleValue()) ==0) I_HOTEL.set(79,10.0);
@@ -17184,47 +17184,47 @@ return __fnr;
 						if ((((Double)(I_HOTEL.value(81))).doubleValue()) ==0) I_HOTEL.set(81,10.0);
 
 						// margins in millimetres converted to points
-						f_abs_oben=((double)((double)pwfu-((Double)(I_HOTEL.value(79))).doubleValue())*72.0/25.4);
-						f_abs_oben=ebusmain.__ebround(-4,f_abs_oben);
-						f_abs_unten=((double)((double)pwfk-((Double)(I_HOTEL.value(82))).doubleValue())*72.0/25.4);
-						f_abs_unten=ebusmain.__ebround(-4,f_abs_unten);
-						f_abs_links=((double)((double)pwfh-((Double)(I_HOTEL.value(80))).doubleValue())*72.0/25.4);
-						f_abs_links=ebusmain.__ebround(-4,f_abs_links);
-						f_abs_rechts=((double)((double)pwfs-((Double)(I_HOTEL.value(81))).doubleValue())*72.0/25.4);
-						f_abs_rechts=ebusmain.__ebround(-4,f_abs_rechts);
+						ptHeader=((double)((double)seitenHeader-((Double)(I_HOTEL.value(79))).doubleValue())*72.0/25.4);
+						ptHeader=ebusmain.__ebround(-4,ptHeader);
+						ptFooter=((double)((double)seitenFooter-((Double)(I_HOTEL.value(82))).doubleValue())*72.0/25.4);
+						ptFooter=ebusmain.__ebround(-4,ptFooter);
+						ptMarginLeft=((double)((double)pwfh-((Double)(I_HOTEL.value(80))).doubleValue())*72.0/25.4);
+						ptMarginLeft=ebusmain.__ebround(-4,ptMarginLeft);
+						ptMarginRight=((double)((double)seitenMarginRight-((Double)(I_HOTEL.value(81))).doubleValue())*72.0/25.4);
+						ptMarginRight=ebusmain.__ebround(-4,ptMarginRight);
 
 						// A nonzero v_z replaces the computed top and bottom with fixed values.
 						// For PDF output, the branch depends on hotel field 148 and v_ll.
 						if(v_z!=0)
 						{
-							f_abs_oben=-28.4;
-							f_abs_unten=-14.2;
+							ptHeader=-28.4;
+							ptFooter=-14.2;
 							if(ebusmain.eb_lprint_to_pdf!=0)
 							{
 							if ((!ebusmain.__vgl(I_HOTEL.get_feldwert(148), 1,ebus.getString("J")))&&(v_ll==0))
 								{
-									f_abs_oben=0;
-	    							f_abs_unten=34.08;
+									ptHeader=0;
+	    							ptFooter=34.08;
 								}
 								else
 								{							
 									// In this branch the hotel margins are not subtracted, and 7
 									// is added to the top value.
-									f_abs_oben=((double)((double)pwfu+7)*72.0/25.4);
-									f_abs_oben=ebusmain.__ebround(-4,f_abs_oben);
-									f_abs_unten=0;
-									f_abs_links=((double)(pwfh)*72.0/25.4);
-									f_abs_links=ebusmain.__ebround(-4,f_abs_links);
-									f_abs_rechts=((double)(pwfs)*72.0/25.4);
-									f_abs_rechts=ebusmain.__ebround(-4,f_abs_rechts);
+									ptHeader=((double)((double)seitenHeader+7)*72.0/25.4);
+									ptHeader=ebusmain.__ebround(-4,ptHeader);
+									ptFooter=0;
+									ptMarginLeft=((double)(pwfh)*72.0/25.4);
+									ptMarginLeft=ebusmain.__ebround(-4,ptMarginLeft);
+									ptMarginRight=((double)(seitenMarginRight)*72.0/25.4);
+									ptMarginRight=ebusmain.__ebround(-4,ptMarginRight);
 								}
 							}							
 						}
 				    	// The offsets must be stored before __printcmd(0, ...) is issued.
-				    	ebusmain.lp_y_offset=f_abs_oben;
-			    		ebusmain.lp_x_offset=f_abs_links;
-			    		ebusmain.lp_bottom_offset=f_abs_unten;
-			    		ebusmain.lp_right_offset =f_abs_rechts;
+				    	ebusmain.lp_y_offset=ptHeader;
+			    		ebusmain.lp_x_offset=ptMarginLeft;
+			    		ebusmain.lp_bottom_offset=ptFooter;
+			    		ebusmain.lp_right_offset =ptMarginRight;
 						ebusmain.__printcmd(0, this, "");
 
 					  
@@ -17504,7 +17504,7 @@ return __fnr;
                     I_OPOS.set(11, 0L);
                     I_OPOS.set(12, 0L);
                     I_OPOS.set(7, 0L);
-                    // Positions on the first key of this hotel, this IP and this collective ID. If
+                    // Positions on the first sname of this hotel, this IP and this collective ID. If
                     // the read fails, the flag is 0.
                     I_OPOS.read(1, 1, 5, 1, par371, macrodata);
                     if (ebusmain.okMap_getOk1() != 0) {
@@ -17900,38 +17900,38 @@ return __fnr;
          return 1;
         }
 
-        this.hotelId = this.I_HOTEL.get_feldwert(85);
-        this.roomNo = this.I_HOTEL.get_feldwert(86);
+        this.ecrName = this.I_HOTEL.get_feldwert(85);
+        this.ecrIp = this.I_HOTEL.get_feldwert(86);
         // value(88) and value(87) are cast to Long, so any other stored type throws
         // ClassCastException. The whole numbers end up in double fields.
-        this.roomRate = ((Long) I_HOTEL.value(88)).longValue();
-        this.guestCount = ((Long) I_HOTEL.value(87)).longValue();
+        this.ecrPortOut = ((Long) I_HOTEL.value(88)).longValue();
+        this.ecrPortIn = ((Long) I_HOTEL.value(87)).longValue();
         this.bookingNumber = this.I_HOTEL.get_feldwert(89);
-        this.sourceRef = this.dataDirectory2;
+        this.ecrLogPath = this.tmpPfad;
         //
         // strip blanks
         //
-        this.roomNo = EbusStatic.__noblank(0, this.roomNo);
+        this.ecrIp = EbusStatic.__noblank(0, this.ecrIp);
         // Both __noblank modes, 0 and 1, are applied to each of the three text fields.
-        this.roomNo = EbusStatic.__noblank(1, this.roomNo);
+        this.ecrIp = EbusStatic.__noblank(1, this.ecrIp);
         this.bookingNumber = EbusStatic.__noblank(0, this.bookingNumber);
         this.bookingNumber = EbusStatic.__noblank(1, this.bookingNumber);
-        this.hotelId = EbusStatic.__noblank(0, this.hotelId);
-        this.hotelId = EbusStatic.__noblank(1, this.hotelId);
+        this.ecrName = EbusStatic.__noblank(0, this.ecrName);
+        this.ecrName = EbusStatic.__noblank(1, this.ecrName);
         // Macro 334 runs only for a non-blank room number with a positive rate. Its message is
-        // shown only when errorMessage2 is non-blank, and only a -1 from __errmes aborts.
+        // shown only when ecrMsg is non-blank, and only a -1 from __errmes aborts.
         if (
-             ebusmain.__isspace(this.roomNo) == 0 &&
-             this.roomRate > 0.0
+             ebusmain.__isspace(this.ecrIp) == 0 &&
+             this.ecrPortOut > 0.0
            ) {
              if (this.__macros(334, anr, mnr, retcode, eb) == -1) { return -1;}
              if (
-              ebusmain.__isspace(this.errorMessage2) == 0 &&
+              ebusmain.__isspace(this.ecrMsg) == 0 &&
               ebusmain.__errmes(
                 anr,
                 1,
                 mnr,
-                this.errorMessage2
+                this.ecrMsg
               ) == -1
             ) {
              return -1;
@@ -18036,29 +18036,29 @@ return __fnr;
         this.mainprog.sharedText57 = this.cardRequestXml;
         // The hotel fields are read again after the payment macros, so the values passed on come
         // from the record as it stands at this point.
-        this.hotelId = this.I_HOTEL.get_feldwert(85);
-        this.roomNo = this.I_HOTEL.get_feldwert(86);
-        this.roomRate = ((Long) I_HOTEL.value(88)).longValue();
-        this.guestCount = ((Long) I_HOTEL.value(87)).longValue();
+        this.ecrName = this.I_HOTEL.get_feldwert(85);
+        this.ecrIp = this.I_HOTEL.get_feldwert(86);
+        this.ecrPortOut = ((Long) I_HOTEL.value(88)).longValue();
+        this.ecrPortIn = ((Long) I_HOTEL.value(87)).longValue();
         this.bookingNumber = this.I_HOTEL.get_feldwert(89);
-        this.sourceRef = this.dataDirectory2;
+        this.ecrLogPath = this.tmpPfad;
         //
         // strip blanks
         //
-        this.roomNo = EbusStatic.__noblank(0, this.roomNo);
-        this.roomNo = EbusStatic.__noblank(1, this.roomNo);
+        this.ecrIp = EbusStatic.__noblank(0, this.ecrIp);
+        this.ecrIp = EbusStatic.__noblank(1, this.ecrIp);
         this.bookingNumber = EbusStatic.__noblank(0, this.bookingNumber);
         this.bookingNumber = EbusStatic.__noblank(1, this.bookingNumber);
-        this.hotelId = EbusStatic.__noblank(0, this.hotelId);
-        this.hotelId = EbusStatic.__noblank(1, this.hotelId);
+        this.ecrName = EbusStatic.__noblank(0, this.ecrName);
+        this.ecrName = EbusStatic.__noblank(1, this.ecrName);
         // This keeps the last six characters: "42" becomes "000042", "1234567" becomes "234567",
         // and a blank number becomes "000000".
         this.paddedBooking = ebusmain.__right("000000" + this.bookingNumber,
         6);
-        // port, guestValue and host are filled here, before macro 337 runs.
-        this.port = this.roomRate;
-        this.guestValue = this.guestCount;
-        this.host = this.roomNo;
+        // port, portNummerIn and host are filled here, before macro 337 runs.
+        this.port = this.ecrPortOut;
+        this.portNummerIn = this.ecrPortIn;
+        this.host = this.ecrIp;
         if (this.__macros(337, anr, mnr, retcode, eb) == -1) { return -1;}
         return 1;
     }
@@ -18086,12 +18086,12 @@ return __fnr;
         ebusmain.e_file_separator +
         ebus.getString("TSE-ERROR-RECH-NR.dat");
         // The invoice number from mainprog.text263 is written with a trailing ";".
-        this.errorFileContent = this.mainprog.text263 + ";";
+        this.inhalt = this.mainprog.text263 + ";";
         if (
           EbusStatic.__file_exists(this.errorFilePath) != 0
         ) {
          this.barcodeResult = ebusmain.__put_filecontent(this.errorFilePath,
-          this.errorFileContent,
+          this.inhalt,
           1,
           this.pnull);
         // Only a result other than 1 shows the library error text. The method goes on unless
@@ -18131,7 +18131,7 @@ return __fnr;
           1,
           "",
           1,
-          this.errorFileContent,
+          this.inhalt,
           " ");
         if (
            ebusmain.okMap_getOk1() != 0
@@ -18205,7 +18205,7 @@ return __fnr;
         if (this.__macros(341, anr, mnr, retcode, eb) == -1) { return -1;}
         }
 
-        this.suffix = "";
+        this.barKredit = "";
         // The payment type defaults to "Unbar". Either __inst test below switches it to "Bar",
         // whether it matches "J" in payment field 9 or "Bar" in field 2.
         this.cashierId = ebus.getString("Unbar");
@@ -18235,15 +18235,15 @@ return __fnr;
         }
         this.headerPosId = ebus.getString("Umsatz");
         this.headerKasseId = this.cashierName;
-        // grossTotal adds only fontSize, lineSpacing and printRounded. For example, 10.00 + 5.00 +
-        // 1.90 gives 16.90 before rounding. taxAmount3 and taxAmount4 appear in the line but are
+        // grossTotal adds only fontSize, pdfSchriftgrad and enlargePdfSchriftgrad. For example, 10.00 + 5.00 +
+        // 1.90 gives 16.90 before rounding. summeBruttoLandwirtschft and summeBruttoForstwirtschaft appear in the line but are
         // not added.
         this.grossTotal = ebusmain.__ebround(-2,
           this.fontSize +
-          this.lineSpacing +
-          this.printRounded);
+          this.pdfSchriftgrad +
+          this.enlargePdfSchriftgrad);
         // The layout is "Beleg^" followed by five amounts joined by "_", then "^" and the gross,
-        // then ":" and the payment type plus suffix. Every amount uses the same __strnum
+        // then ":" and the payment type plus barKredit. Every amount uses the same __strnum
         // arguments.
         this.clientDataSource = ebus.getString("Beleg^") +
         ebusmain.__strnum(this.fontSize,
@@ -18254,7 +18254,7 @@ return __fnr;
           1,
           -1) +
         "_" +
-        ebusmain.__strnum(this.lineSpacing,
+        ebusmain.__strnum(this.pdfSchriftgrad,
           12,
           2,
           ".",
@@ -18262,7 +18262,7 @@ return __fnr;
           1,
           -1) +
         "_" +
-        ebusmain.__strnum(this.taxAmount3,
+        ebusmain.__strnum(this.summeBruttoLandwirtschft,
           12,
           2,
           ".",
@@ -18270,7 +18270,7 @@ return __fnr;
           1,
           -1) +
         "_" +
-        ebusmain.__strnum(this.taxAmount4,
+        ebusmain.__strnum(this.summeBruttoForstwirtschaft,
           12,
           2,
           ".",
@@ -18278,7 +18278,7 @@ return __fnr;
           1,
           -1) +
         "_" +
-        ebusmain.__strnum(this.printRounded,
+        ebusmain.__strnum(this.enlargePdfSchriftgrad,
           12,
           2,
           ".",
@@ -18295,7 +18295,7 @@ return __fnr;
           -1) +
         ":" +
         this.cashierId +
-        this.suffix;
+        this.barKredit;
         return 1;
     }
 
@@ -18310,14 +18310,14 @@ return __fnr;
 
         String macroName = macroNames[289];
         // This clears mainprog.sharedText96. The __left call further down reads this class's own
-        // hotelField96, a different field.
+        // zwAdminpuk, a different field.
         this.mainprog.sharedText96 = "";
         this.barcodePrefix = ebus.getString("QR Code 2D");
-        this.codeContent = "";
+        this.processtype = "";
         this.processType = ebus.getString("Kassenbeleg-V1");
-        // clientData takes the line built by __mac288, so that method must run before
+        // processdata takes the line built by __mac288, so that method must run before
         // this one.
-        this.clientData = this.clientDataSource;
+        this.processdata = this.clientDataSource;
         // All TSE and QR outputs are emptied before macro 342, so values left from an earlier
         // receipt cannot carry into this one.
         this.mainprog.sharedText100 = "";
@@ -18334,95 +18334,95 @@ return __fnr;
         this.charsetName = ebus.getString("UTF-8");
         this.mainprog.sharedText97 = ebus.getString("generalizedTime");
         this.signAlgorithm = ebus.getString("ecdsa-plain-SHA256");
-        this.tseTime = "";
-        this.tseStartTime = "";
-        this.tseEndTime = "";
+        this.anyprocesstypestring = "";
+        this.whateverprocesstype = "";
+        this.additionaldata = "";
         this.mainprog.amount85 = 0.0;
         this.mainprog.sharedText91 = "";
         this.mainprog.sharedText90 = "";
         this.processData = "";
         this.qrCode = "";
         this.clientId = "";
-        this.tseSerial = "";
+        this.enText = "";
         this.lineBreak = ebusmain.e_linefeed_os;
         this.publicKey = "";
-        this.auxTextOne = "";
-        this.auxTextTwo = "";
-        this.auxTextThree = "";
-        this.auxTextFour = "";
-        this.versionString = "";
-        this.qrPayload = "";
-        this.qrSuffix = "";
+        this.zertifikatBase64 = "";
+        this.zertifikatBase64I = "";
+        this.zertifikatBase64Ii = "";
+        this.zertifikatBase64Iii = "";
+        this.zertifikatBase640 = "";
+        this.zertifikatBase6400 = "";
+        this.zertifikatBase64000 = "";
         this.qrPrefix = "";
-        // Each __left takes a fixed-width prefix: 8 characters of dateRaw and endDateRaw, 10 of
-        // hotelField96 and endTimeRaw.
-        this.adminPin = ebusmain.__left(this.dateRaw, 8);
-        this.text1015 = ebusmain.__left(this.hotelField96, 10);
-        this.text1016 = ebusmain.__left(this.endDateRaw, 8);
-        this.text1017 = ebusmain.__left(this.endTimeRaw, 10);
-        this.macAddress = this.cashRegisterNo;
-        this.mainprog.hotelInfo = this.hotelField99;
-        // sharedText103 is copied after hotelInfo is assigned, so both hold hotelField99.
+        // Each __left takes a fixed-width prefix: 8 characters of zwAdminpin and zwTimepin, 10 of
+        // zwAdminpuk and endTimeRaw.
+        this.adminPin = ebusmain.__left(this.zwAdminpin, 8);
+        this.adminpuk = ebusmain.__left(this.zwAdminpuk, 10);
+        this.timepin = ebusmain.__left(this.zwTimepin, 8);
+        this.timepuk = ebusmain.__left(this.endTimeRaw, 10);
+        this.macAddress = this.zwTerminalId;
+        this.mainprog.hotelInfo = this.zwZKasseId;
+        // sharedText103 is copied after hotelInfo is assigned, so both hold zwZKasseId.
         this.mainprog.sharedText103 = this.mainprog.hotelInfo;
         if (this.__macros(342, anr, mnr, retcode, eb) == -1) { return -1;}
         return 1;
     }
     private String lockingFlag = "";
     private String tseFlag = "";
-    private String hotelId = "";
-    private String roomNo = "";
-    private double roomRate = 0.0;
-    private double guestCount = 0.0;
+    private String ecrName = "";
+    private String ecrIp = "";
+    private double ecrPortOut = 0.0;
+    private double ecrPortIn = 0.0;
     private String bookingNumber = "";
-    private String sourceRef = "";
-    private String errorMessage2 = "";
+    private String ecrLogPath = "";
+    private String ecrMsg = "";
     private String cardCircuit = "";
     private String formattedAmount = "";
     private String amount = "";
     private String cardRequestXml = "";
     private String paddedBooking = "";
     private double port = 0.0;
-    private double guestValue = 0.0;
+    private double portNummerIn = 0.0;
     private String host = "";
     private String errorFilePath = "";
-    private String errorFileContent = "";
+    private String inhalt = "";
     private long notFoundCode = 0L;
-    private String suffix = "";
+    private String barKredit = "";
     private String cashierId = "";
     private String cashierName = "";
     private String headerPosId = "";
     private String headerKasseId = "";
-    private double taxAmount3 = 0.0;
-    private double taxAmount4 = 0.0;
+    private double summeBruttoLandwirtschft = 0.0;
+    private double summeBruttoForstwirtschaft = 0.0;
     private String barcodePrefix = "";
-    private String codeContent = "";
+    private String processtype = "";
     private String signatureTextBuffer = "";
     private String certificateValue = "";
     private String publicKeyBase64 = "";
     private String firmwareId = "";
     private String charsetName = "";
     private String signAlgorithm = "";
-    private String tseTime = "";
-    private String tseStartTime = "";
-    private String tseEndTime = "";
+    private String anyprocesstypestring = "";
+    private String whateverprocesstype = "";
+    private String additionaldata = "";
     private String processData = "";
     private String clientId = "";
-    private String tseSerial = "";
+    private String enText = "";
     private String lineBreak = "";
     private String publicKey = "";
-    private String auxTextOne = "";
-    private String auxTextTwo = "";
-    private String auxTextThree = "";
-    private String auxTextFour = "";
-    private String versionString = "";
-    private String qrPayload = "";
-    private String qrSuffix = "";
+    private String zertifikatBase64 = "";
+    private String zertifikatBase64I = "";
+    private String zertifikatBase64Ii = "";
+    private String zertifikatBase64Iii = "";
+    private String zertifikatBase640 = "";
+    private String zertifikatBase6400 = "";
+    private String zertifikatBase64000 = "";
     private String qrPrefix = "";
-    private String text1015 = "";
-    private String text1016 = "";
-    private String text1017 = "";
+    private String adminpuk = "";
+    private String timepin = "";
+    private String timepuk = "";
     private String macAddress = "";
-    private String cashRegisterNo = "";
+    private String zwTerminalId = "";
 
 // --- Anfang globale Deklarationen ---
 
@@ -18802,7 +18802,7 @@ private int __mac293(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
 			if (__macros(347,kx_station,kx_dialog,retcode,md)==-1) return(-1);
 			positionenzaehler = 0;
 			ebusmain.__initialize(32,0);
-			// A non-blank kassenfilter replaces text263 as the register key for both the start key
+			// A non-blank kassenfilter replaces text263 as the register sname for both the start sname
 			// and the stop test.
 			if (ebusmain.__isspace(kassenfilter) == 0)
 			{
@@ -18829,10 +18829,10 @@ private int __mac293(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
 		{
 			int ok1=0;
 			tr_kasse = I_RECH.get_feldwert(3);
-			// Trimming both sides keeps padded key values from failing the register comparison.
+			// Trimming both sides keeps padded sname values from failing the register comparison.
 			tr_kasse = EbusStatic.__noblank(0,tr_kasse);
 			tr_kasse = EbusStatic.__noblank(1,tr_kasse);
-			// The index is read in key order, so the first record with another hotel or register
+			// The index is read in sname order, so the first record with another hotel or register
 			// ends the scan.
 			if(((Long)I_RECH.value(1)).longValue() != ((Long)I_HOTEL.value(1)).longValue()) {lastop1=2; continue;}
 			if (ebusmain.__isspace(kassenfilter) == 0)
@@ -18929,9 +18929,9 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
     private String progPath = "";
     private String tseFilePath = "";
     private String certificatesFileName = "";
-    private String exportTarDirectory = "";
-    private String certificatesFilePath = "";
-    private String exportTarDirectoryCopy = "";
+    private String certdir = "";
+    private String certdatadir = "";
+    private String expodir = "";
     private String exportAllTarName = "";
     private String exportDataTarName = "";
     private String lastLogMessagePath = "";
@@ -18942,10 +18942,10 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
     private String serialKeyHexPath = "";
     private String signatureFile = "";
     private String traceLogPath = "";
-    private String lastPrevSigPath = "";
+    private String tsePscAktDatei = "";
     private String startPrevSigPath = "";
     private String deliveryDirectoryDated = "";
-    private String timestampName = "";
+    private String moreDatei = "";
     private String pemFilePath = "";
     private String kassenIdPath = "";
     private String tseBackupLogPath = "";
@@ -18953,7 +18953,7 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
     private String rawText = "";
     private String encodedText = "";
     private String newPuk = "";
-    private String transactionPassword = "";
+    private String base64Timepin = "";
     private String transactionPasswordBase64 = "";
     private String command = "";
     private String outgoingMessage = "";
@@ -18976,7 +18976,7 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
 
         // Sets up every TSE file and directory path used by the other methods. It creates the tse,
         // Certivicate, Delivery and year/month archive directories when missing. cancellationDir,
-        // logDir, hotelDir, dataDirectory2 and archiveDir must be set before this runs.
+        // logDir, hotelDir, tmpPfad and archiveDir must be set before this runs.
         progPath = EbusStatic.__get_progpath(ebusmain,
                 ebusmain.mainclass.getProtectionDomain().getCodeSource().getLocation().getPath());
 
@@ -19033,9 +19033,9 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
 
         // certificates.pem
         this.certificatesFileName = ebus.getString("certificates.pem");
-        this.exportTarDirectory = ebus.getString("C:\\ProgramData\\DieboldNixdorf\\TSE-Webservice\\export_tarfiles");
-        this.certificatesFilePath = this.exportTarDirectory + ebusmain.e_file_separator + this.certificatesFileName;
-        this.exportTarDirectoryCopy = ebus.getString("C:\\ProgramData\\DieboldNixdorf\\TSE-Webservice\\export_tarfiles");
+        this.certdir = ebus.getString("C:\\ProgramData\\DieboldNixdorf\\TSE-Webservice\\export_tarfiles");
+        this.certdatadir = this.certdir + ebusmain.e_file_separator + this.certificatesFileName;
+        this.expodir = ebus.getString("C:\\ProgramData\\DieboldNixdorf\\TSE-Webservice\\export_tarfiles");
         this.exportAllTarName = ebus.getString("export-all.tar");
         this.exportDataTarName = ebus.getString("export-data.tar");
 
@@ -19079,7 +19079,7 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
             this.mainprog.sharedText102 = EbusStatic.replace(this.mainprog.sharedText102, "*", "", 0);
             this.mainprog.sharedText102 = EbusStatic.replace(this.mainprog.sharedText102, "=", "", 0);
             this.mainprog.sharedText102 = EbusStatic.replace(this.mainprog.sharedText102, "+", "", 0);
-            this.lastPrevSigPath = this.certificateDir
+            this.tsePscAktDatei = this.certificateDir
                     + ebusmain.e_file_separator
                     + this.mainprog.sharedText102
                     + ebus.getString("lastPrevSig.dat");
@@ -19095,12 +19095,12 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
                 + this.monthNames[ebusmain.__get_ddmmyy(2, ebusmain.__numdate(ebusmain.__get_date(3)))];
         // Dots and colons are removed and blanks trimmed on both ends so that the result can serve
         // as a file name. For example, a time part shown as 12:30:45 ends up as 123045.
-        this.timestampName = ebusmain.__get_date(3) + "-" + ebusmain.__time();
-        this.timestampName = EbusStatic.replace(this.timestampName, ".", "", 0);
-        this.timestampName = EbusStatic.replace(this.timestampName, ":", "", 0);
-        this.timestampName = EbusStatic.__noblank(0, this.timestampName);
-        this.timestampName = EbusStatic.__noblank(1, this.timestampName);
-        this.pemFilePath = this.deliveryDirectoryDated + ebusmain.e_file_separator + this.timestampName + ebus.getString(".pem");
+        this.moreDatei = ebusmain.__get_date(3) + "-" + ebusmain.__time();
+        this.moreDatei = EbusStatic.replace(this.moreDatei, ".", "", 0);
+        this.moreDatei = EbusStatic.replace(this.moreDatei, ":", "", 0);
+        this.moreDatei = EbusStatic.__noblank(0, this.moreDatei);
+        this.moreDatei = EbusStatic.__noblank(1, this.moreDatei);
+        this.pemFilePath = this.deliveryDirectoryDated + ebusmain.e_file_separator + this.moreDatei + ebus.getString(".pem");
 
         // Kassen ID
         this.kassenIdPath = this.hotelDir + ebusmain.e_file_separator + ebus.getString("kassenanbindung") + ebusmain.e_file_separator
@@ -19108,7 +19108,7 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
 
         // TSE-Sicherung.log
         this.tseBackupLogPath = this.certificateDir + ebusmain.e_file_separator + ebus.getString("TSE-Sicherung.log");
-        this.tseResponsePath = this.dataDirectory2 + ebusmain.e_file_separator + ebus.getString("TSE-Responce.dat");
+        this.tseResponsePath = this.tmpPfad + ebusmain.e_file_separator + ebus.getString("TSE-Responce.dat");
 
         // Year/month directory for the QR code image
         this.pdfDirectory = this.archiveDir + ebusmain.e_file_separator + ebusmain.__str(0, ebusmain.__get_ddmmyy(3, ebusmain.__numdate(ebusmain.__get_date(3)))) + ebusmain.e_file_separator
@@ -19148,21 +19148,21 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
 
         // All four values are trimmed on both sides before encoding. Blanks around a PIN or
         // password would otherwise become part of the encoded value.
-        this.adminPin = this.hotelField95;
-        this.text1015 = this.hotelField962;
-        this.text1016 = this.hotelField97;
-        this.text1017 = this.hotelField98;
+        this.adminPin = this.wdAdminpin;
+        this.adminpuk = this.hotelField962;
+        this.timepin = this.wdTimepin;
+        this.timepuk = this.wdTimepuk;
         this.adminPin = EbusStatic.__noblank(0, this.adminPin);
         this.adminPin = EbusStatic.__noblank(1, this.adminPin);
 
-        this.text1015 = EbusStatic.__noblank(0, this.text1015);
-        this.text1015 = EbusStatic.__noblank(1, this.text1015);
+        this.adminpuk = EbusStatic.__noblank(0, this.adminpuk);
+        this.adminpuk = EbusStatic.__noblank(1, this.adminpuk);
 
-        this.text1016 = EbusStatic.__noblank(0, this.text1016);
-        this.text1016 = EbusStatic.__noblank(1, this.text1016);
+        this.timepin = EbusStatic.__noblank(0, this.timepin);
+        this.timepin = EbusStatic.__noblank(1, this.timepin);
 
-        this.text1017 = EbusStatic.__noblank(0, this.text1017);
-        this.text1017 = EbusStatic.__noblank(1, this.text1017);
+        this.timepuk = EbusStatic.__noblank(0, this.timepuk);
+        this.timepuk = EbusStatic.__noblank(1, this.timepuk);
 
         // Macro 355 runs before any of the four values goes through macro 356.
         macrorc = this.__macros(355, ebusMainOSFlag, messageId, macroRetcode, libMacroData);
@@ -19175,21 +19175,21 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
         macrorc = this.__macros(356, ebusMainOSFlag, messageId, macroRetcode, libMacroData);
         if (macrorc == -1)
             return macrorc;
-        this.adminPinBase64 = this.encodedText;
+        this.base64Adminpin = this.encodedText;
 
-        this.rawText = this.text1015;
+        this.rawText = this.adminpuk;
         macrorc = this.__macros(356, ebusMainOSFlag, messageId, macroRetcode, libMacroData);
         if (macrorc == -1)
             return macrorc;
         this.newPuk = this.encodedText;
 
-        this.rawText = this.text1016;
+        this.rawText = this.timepin;
         macrorc = this.__macros(356, ebusMainOSFlag, messageId, macroRetcode, libMacroData);
         if (macrorc == -1)
             return macrorc;
-        this.transactionPassword = this.encodedText;
+        this.base64Timepin = this.encodedText;
 
-        this.rawText = this.text1017;
+        this.rawText = this.timepuk;
         macrorc = this.__macros(356, ebusMainOSFlag, messageId, macroRetcode, libMacroData);
         if (macrorc == -1)
             return macrorc;
@@ -19302,9 +19302,9 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
             // holds only the latest value. eb_seq_opmode is switched to 1 only around this write.
             // It is set back to 0 whether or not the write succeeds, because no return lies
             // between the two assignments.
-            ebusmain.__kill(this.lastPrevSigPath);
+            ebusmain.__kill(this.tsePscAktDatei);
             ebusmain.eb_seq_opmode = 1;
-            this.barcodeResult = ebusmain.__put_filecontent(this.lastPrevSigPath, this.mainprog.sharedText100, 0, ebus.getString("UTF-8"));
+            this.barcodeResult = ebusmain.__put_filecontent(this.tsePscAktDatei, this.mainprog.sharedText100, 0, ebus.getString("UTF-8"));
             // A failed write only logs the error text. It does not set amount85, so the
             // transaction still counts as started.
             if (this.barcodeResult != 1) {
@@ -19449,7 +19449,7 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
 
         String macroName = macroNames[301];
 
-        // Without public-key.pem the key is fetched from the device as Base64 through macro 361.
+        // Without public-sname.pem the sname is fetched from the device as Base64 through macro 361.
         // Macro 362 runs in both branches, after the fetch when one is made.
         if (EbusStatic.__file_exists(this.contentFileName) == 0) {
             this.command = ebus.getString("PMS_GET_DEVICE_DATA");
@@ -19602,8 +19602,8 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
         return 1;
     } // End macro 304
 
-	private double accumulatorA=0;
-	private double accumulatorB=0;
+	private double mwstGesamt=0;
+	private double summeGesamt=0;
 	private long savedCountOne=0;
 	private long savedCountOther=0;
 	private long savedCountZero=0;
@@ -19640,16 +19640,16 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
 	  mainprog.amount271 = mainprog.amount186;
 	  // These undo macro 310 for amount271, which gets back the value 310 stored in amount186. The
 	  // remaining fields are copied back from their saved counterparts.
-	  countOne = savedCountOne;
-	  countOther = savedCountOther;
-	  countZero = savedCountZero;
-	  amountDue = savedTotalSum;
-	  amountPaid = savedTotalTax;
-	  hasDebit = savedDebitFlag;
-	  flagCheckedE = savedPendingMarker;
-	  deferredFlag = savedDeferredFlag;
-	  currentBillId = flagSetC;
-	  flagCheckedB = savedPreviousBillId;
+	  ver = savedCountOne;
+	  lei = savedCountOther;
+	  zim = savedCountZero;
+	  reservAnreise = savedTotalSum;
+	  reservZimmer = savedTotalTax;
+	  noZimmer = savedDebitFlag;
+	  posDrucker = savedPendingMarker;
+	  pdfDruck = savedDeferredFlag;
+	  currentBillId = zwPdfRechnung;
+	  headerFooter = savedPreviousBillId;
 	
 	  return(1);
 	}
@@ -19770,10 +19770,10 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
 	  //|----------------------------------------------------------------------------|
 	  ebusmain.__printcmd(9,this,"0");
 	  // The recorder is switched off before the printer is reset and PDF output is turned off;
-	  // pdfStatus 1 then marks the run as done.
+	  // printerRet 1 then marks the run as done.
 	  ebusmain.__printcmd(0,this,"");
 	  ebusmain.eb_lprint_to_pdf = 0;
-	  pdfStatus = 1;
+	  printerRet = 1;
 	  return(1);
 	}
 	/* ------------------------------------------------------------------------------------------------
@@ -19802,7 +19802,7 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
 	    //|----------------------------------------------------------------------------|
 	    //+  temporary copy of the generated PDF                 
 	    //|----------------------------------------------------------------------------|
-	    allPagesOverlayPath = ebusmain.__tempnam(ebus.getString("pdf"),dataDirectory2,0,pnull);
+	    allPagesOverlayPath = ebusmain.__tempnam(ebus.getString("pdf"),tmpPfad,0,pnull);
 	    // mainprog.text267 keeps the recorder path because the file at that path is deleted
 	    // below once it has been copied.
 	    mainprog.text267 = ebusmain.eb_lp_recorder_file;
@@ -19881,72 +19881,72 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
 	  //|----------------------------------------------------------------------------|
 	  //+  always clear                     
 	  //|----------------------------------------------------------------------------|
-	  pdfStatus = 0;
-	  // Only previewResult 1 gives pdfStatus 1. Every other value, including codes not listed here,
+	  printerRet = 0;
+	  // Only previewResult 1 gives printerRet 1. Every other value, including codes not listed here,
 	  // leaves it at 0 from the reset above.
 	  if (previewResult == 0){
-	    pdfStatus = 0;
+	    printerRet = 0;
 	  }else if (previewResult == 1){
 	    //no errors
-	    pdfStatus = 1;
+	    printerRet = 1;
 	    //|----------------------------------------------------------------------------|
 	    //+  errors                            
 	    //|----------------------------------------------------------------------------|
 	  }else if (previewResult == 7600){
 	    // 7600 counts as a failure but shows no message.
-	    pdfStatus = 0;
+	    printerRet = 0;
 	  }else if (previewResult == 7601){
-	    // When __errmes returns -1 the macro ends with -1 before the branch sets pdfStatus; it is
+	    // When __errmes returns -1 the macro ends with -1 before the branch sets printerRet; it is
 	    // still 0 from the reset.
 	    if (ebusmain.__errmes(pgmno,1,gotoMaske,ebus.getString("Die angegebene Datei ist keine Druck-Datei") + ebusmain.e_linefeed_os + ebus.getString("1) Versuchen Sie es erneut.") + ebusmain.e_linefeed_os + ebus.getString("2) Starten Sie evtl. das Programm erneut.")) == -1) {
 	      return(-1);
 	    }
-	    pdfStatus = 0;
+	    printerRet = 0;
 	  }else if (previewResult == 7602){
 	    if (ebusmain.__errmes(pgmno,1,gotoMaske,ebus.getString("Maximale Windowtiefe überschritten") + ebusmain.e_linefeed_os + ebus.getString("1) Versuchen Sie es erneut.") + ebusmain.e_linefeed_os + ebus.getString("2) Starten Sie evtl. das Programm erneut.")) == -1) {
 	      return(-1);
 	    }
-	    pdfStatus = 0;
+	    printerRet = 0;
 	  }else if (previewResult == 7603){
 	    if (ebusmain.__errmes(pgmno,1,gotoMaske,ebus.getString("Fehlernummer: 7603") + ebusmain.e_linefeed_os + ebus.getString("Fehler beim Öffnen des Fensters") + ebusmain.e_linefeed_os + ebus.getString("1) Versuchen Sie es erneut.") + ebusmain.e_linefeed_os + ebus.getString("2) Starten Sie evtl. das Programm erneut.")) == -1) {
 	      return(-1);
 	    }
-	    pdfStatus = 0;
+	    printerRet = 0;
 	  }else if (previewResult == 7604){
 	    if (ebusmain.__errmes(pgmno,1,gotoMaske,ebus.getString("Fehlernummer: 7604") + ebusmain.e_linefeed_os + ebus.getString("Kein Drucker konfiguriert") + ebusmain.e_linefeed_os + ebus.getString("1) Versuchen Sie es erneut.") + ebusmain.e_linefeed_os + ebus.getString("2) Starten Sie evtl. das Programm erneut.")) == -1) {
 	      return(-1);
 	    }
-	    pdfStatus = 0;
+	    printerRet = 0;
 	  }else if (previewResult == 7605){
 	    if (ebusmain.__errmes(pgmno,1,gotoMaske,ebus.getString("Fehlernummer: 7605") + ebusmain.e_linefeed_os + ebus.getString("Aufzeichnungsdatei lässt sich nicht öffnen") + ebusmain.e_linefeed_os + ebus.getString("1) Versuchen Sie es erneut.") + ebusmain.e_linefeed_os + ebus.getString("2) Starten Sie evtl. das Programm erneut.")) == -1) {
 	      return(-1);
 	    }
-	    pdfStatus = 0;
+	    printerRet = 0;
 	  }else if (previewResult == 7700){
 	    if (ebusmain.__errmes(pgmno,1,gotoMaske,ebus.getString("Fehlernummer: 7700") + ebusmain.e_linefeed_os + ebus.getString("Kein Speicherplatz mehr frei") + ebusmain.e_linefeed_os + ebus.getString("1) Versuchen Sie es erneut.") + ebusmain.e_linefeed_os + ebus.getString("2) Starten Sie evtl. das Programm erneut.")) == -1) {
 	      return(-1);
 	    }
-	    pdfStatus = 0;
+	    printerRet = 0;
 	  }else if (previewResult == 7701){
 	    if (ebusmain.__errmes(pgmno,1,gotoMaske,ebus.getString("Fehlernummer: 7701") + ebusmain.e_linefeed_os + ebus.getString("Bildname zu lang") + ebusmain.e_linefeed_os + ebus.getString("1) Versuchen Sie es erneut.") + ebusmain.e_linefeed_os + ebus.getString("2) Starten Sie evtl. das Programm erneut.")) == -1) {
 	      return(-1);
 	    }
-	    pdfStatus = 0;
+	    printerRet = 0;
 	  }else if (previewResult == 7705){
 	    if (ebusmain.__errmes(pgmno,1,gotoMaske,ebus.getString("Fehlernummer: 7705") + ebusmain.e_linefeed_os + ebus.getString("Falsche Bildnummer") + ebusmain.e_linefeed_os + ebus.getString("1) Versuchen Sie es erneut.") + ebusmain.e_linefeed_os + ebus.getString("2) Starten Sie evtl. das Programm erneut.")) == -1) {
 	      return(-1);
 	    }
-	    pdfStatus = 0;
+	    printerRet = 0;
 	  }else if (previewResult == 7706){
 	    if (ebusmain.__errmes(pgmno,1,gotoMaske,ebus.getString("Fehlernummer: 7706") + ebusmain.e_linefeed_os + ebus.getString("Falscher Bildname") + ebusmain.e_linefeed_os + ebus.getString("1) Versuchen Sie es erneut.") + ebusmain.e_linefeed_os + ebus.getString("2) Starten Sie evtl. das Programm erneut.")) == -1) {
 	      return(-1);
 	    }
-	    pdfStatus = 0;
+	    printerRet = 0;
 	  }else if (previewResult == 7707){
 	    if (ebusmain.__errmes(pgmno,1,gotoMaske,ebus.getString("Fehlernummer: 7707") + ebusmain.e_linefeed_os + ebus.getString("Falscher <Ebus-Typ_nn>") + ebusmain.e_linefeed_os + ebus.getString("1) Versuchen Sie es erneut.") + ebusmain.e_linefeed_os + ebus.getString("2) Starten Sie evtl. das Programm erneut.")) == -1) {
 	      return(-1);
 	    }
-	    pdfStatus = 0;
+	    printerRet = 0;
 	  }
 
 	  return(1);
@@ -19974,8 +19974,8 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
 	  //|----------------------------------------------------------------------------|
 	  //+  clear accumulators               
 	  //|----------------------------------------------------------------------------|
-	  accumulatorA = 0;
-	  accumulatorB = 0;
+	  mwstGesamt = 0;
+	  summeGesamt = 0;
 
 	  return(1);
 	}
@@ -19991,9 +19991,9 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
 	Object f= null;
 	String macroName="";
 	  macroName=macroNames[311];
-	  // Both branches fill the same key fields. The debit branch also clears field 22 and reads
+	  // Both branches fill the same sname fields. The debit branch also clears field 22 and reads
 	  // with 0 instead of 4 as the third argument.
-	  if (hasDebit == 0){
+	  if (noZimmer == 0){
 	    ebusmain.__initialize(199,0);
 	    // I_HOTEL.value(1) must be a Long, as in macro 310.
 	    I_OPOS.set(1,((Long)I_HOTEL.value(1)).longValue());
@@ -20070,8 +20070,8 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
 	        // A non-blank printerDefault replaces the printer name found through macro 109.
 	        printerName = printerDefault;
 	      }
-	      // deferredFlag is set only here; macro 306 does not set it.
-	      deferredFlag = 1;
+	      // pdfDruck is set only here; macro 306 does not set it.
+	      pdfDruck = 1;
 	      //edit paper box and paper medium
 	      if (__macros(227,pgmno,gotoMaske,retcode, inParam) == -1) return(-1);
 	      ebusmain.eb_lp_medium = paperMedium;
@@ -20082,9 +20082,9 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
 	      ebusmain.eb_pdfbox_version = 2;
 	      ebusmain.__printcmd(1,this,ebus.getString("Helvetica"));
 	      //edit save preview directory
-	      ebusmain.eb_pdf_directory = dataDirectory2;
+	      ebusmain.eb_pdf_directory = tmpPfad;
 	      // Unlike macro 306, pdfName is not defaulted here, so a blank pdfName gives the file
-	      // name ".pdf" in dataDirectory2.
+	      // name ".pdf" in tmpPfad.
 	      ebusmain.eb_pdf_filename = pdfName + ebus.getString(".pdf");
 	      ebusmain.eb_lp_recorder_file = ebusmain.eb_pdf_directory + ebusmain.e_file_separator + ebusmain.eb_pdf_filename;
 	      ebusmain.__printcmd(0,this,"@" + printerName);
@@ -20155,8 +20155,8 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
 	    ebus.__stdout_client(errorMessage);
 	  }
 	  // These are set whatever __pdf_print returned.
-	  pdfStatus = 1;
-	  lastPrintStatus = 0;
+	  printerRet = 1;
+	  lpNoShow = 0;
 	  // This puts lprint_to_pdf back to 0, as macro 307 does.
 	  ebusmain.eb_lprint_to_pdf = 0;
 	
@@ -20251,7 +20251,7 @@ do
 switch(navi)
 {
 		case 0:
-			// The RECH key comes from the hotel number, mainprog.text263 and the current OPOS
+			// The RECH sname comes from the hotel number, mainprog.text263 and the current OPOS
 			// position.
 			I_RECH.set(1,(Long)I_HOTEL.value(1));
 			I_RECH.set(19,(Long)I_OPOS.value(19));
@@ -20319,7 +20319,7 @@ do
 		{
 			rc.gotoMaske = 0; break;
 		}
-		// The key is set again so the write addresses the same record whatever the read left in
+		// The sname is set again so the write addresses the same record whatever the read left in
 		// these fields.
 		I_BESTAND.set(1,(Long)I_HOTEL.value(1));
 		I_BESTAND.set(2,I_OPOS.get_feldwert(17));
@@ -20831,21 +20831,21 @@ return 1;
 	private long firstCounter = 0L;
 	private long secondCounter = 0L;
 	private String journalExtra = "";
-	private long errorFlag2 = 0L;
+	private long rechError = 0L;
 	private double postNo = 0.0;
-	private double hotelNo = 0.0;
+	private double journal1Company = 0.0;
 	private double hadr1Value12 = 0.0;
 	private double savedAmount318 = 0.0;
-	private double adjustA = 0.0;
-	private double factorCopy = 0.0;
+	private double kassbuGeldKto = 0.0;
+	private double mwstNr = 0.0;
 	private double factor = 0.0;
-	private long countCopy = 0L;
-	private long countSource = 0L;
+	private long kassbuLfdNr = 0L;
+	private long lastLfdNr = 0L;
 	private String savedRecord = "";
 	private long cashPaymentFlag = 0L;
 
 	/**
-	 * Walks the RECH records that match the collective invoice key and deletes the LEISTUNG001
+	 * Walks the RECH records that match the collective invoice sname and deletes the LEISTUNG001
 	 * record belonging to each one. Returns -1 only when a called macro or __errmes returns -1;
 	 * otherwise it returns 1.
 	 */
@@ -20887,7 +20887,7 @@ return 1;
 				rechType = I_RECH.get_feldwert(3);
 				rechType = EbusStatic.__noblank(0, rechType);
 				rechType = EbusStatic.__noblank(1, rechType);
-				// Any key field that differs from the collective invoice ends the whole loop, not
+				// Any sname field that differs from the collective invoice ends the whole loop, not
 				// just this record.
 				if (((Long) I_RECH.value(1)).longValue() != ((Long) I_SAMMEL.value(1)).longValue()) {
 					pcState = 3;
@@ -20912,9 +20912,9 @@ return 1;
 				if (__macros(368, pid, ebusSessionId, retcode, mdata) == -1) {
 					return -1;
 				}
-				// A nonzero errorFlag2 after macro 368 clears bookedFlag and ends the loop without
+				// A nonzero rechError after macro 368 clears bookedFlag and ends the loop without
 				// deleting anything for this record.
-				if (errorFlag2 != 0L) {
+				if (rechError != 0L) {
 					bookedFlag = 0L;
 					pcState = 3;
 					continue;
@@ -20952,7 +20952,7 @@ return 1;
 					pcState = 2;
 					continue;
 				}
-				// This is reached only when all five key fields match. A delete error aborts only
+				// This is reached only when all five sname fields match. A delete error aborts only
 				// when __errmes returns -1; otherwise the loop continues.
 				I_LEISTUNG001.delete(1, ebusSessionId, mdata);
 				if (ebusmain.okMap_getOk1() != 0 && ebusmain.__errmes(pid, 1, ebusSessionId,
@@ -21015,13 +21015,13 @@ return 1;
 		if (dateValue == 0.0) {
 			dateValue = ebusmain.__numdate(ebusmain.__get_date(3));
 		}
-		hotelNo = ((Long) I_HOTEL.value(1)).longValue();
-		receiptAmount = mainprog.amount271;
-		customerNo = mainprog.text263;
-		customerName2 = I_RESERV.get_feldwert(31);
-		// customerNo2 holds the posting date value, not a customer number.
-		customerNo2 = dateValue;
-		customerCity = postingTime;
+		journal1Company = ((Long) I_HOTEL.value(1)).longValue();
+		journal1Kdnr = mainprog.amount271;
+		journal1Renr = mainprog.text263;
+		journal1Bnr = I_RESERV.get_feldwert(31);
+		// journal1Datum holds the posting date value, not a customer number.
+		journal1Datum = dateValue;
+		journal1Zeit = postingTime;
 		ebusmain.__initialize(13, 0);
 		I_JOURNAL1.set(13, ((Long) I_HOTEL.value(1)).longValue());
 		I_JOURNAL1.read(1, 1, 0, 1, ebusSessionId, mdata);
@@ -21039,7 +21039,7 @@ return 1;
 		I_JOURNAL1.set(11, ebus.getString("N"));
 		I_JOURNAL1.set(12, "1");
 		I_JOURNAL1.set(16, 0L);
-		I_JOURNAL1.set(25, accumulatorF260);
+		I_JOURNAL1.set(25, summeMwst);
 		// This read can load a stored record into the buffer, so every field is set again below
 		// before the write.
 		I_JOURNAL1.read(0, 1, 0, 1, ebusSessionId, mdata);
@@ -21063,7 +21063,7 @@ return 1;
 		I_JOURNAL1.set(11, ebus.getString("N"));
 		I_JOURNAL1.set(12, "1");
 		I_JOURNAL1.set(16, 0L);
-		I_JOURNAL1.set(25, accumulatorF260);
+		I_JOURNAL1.set(25, summeMwst);
 		// Fields 22, 23 and 20 are filled only when text289 compares equal to "S". Otherwise they
 		// are cleared, so no values from an earlier record remain.
 		if (ebusmain.__vgl(mainprog.srr, 1, ebus.getString("S"))) {
@@ -21104,12 +21104,12 @@ return 1;
 		String name = macroNames[328];
 		ebusmain.__initialize(100, 0);
 		I_DEBITOR001.set(1, ((Long) I_JOURNAL1.value(13)).longValue());
-		// The key is the journal value plus count219; for example, 5000 plus 3 gives 5003.
+		// The sname is the journal value plus count219; for example, 5000 plus 3 gives 5003.
 		I_DEBITOR001.set(2, ((Long) I_JOURNAL1.value(3)).longValue() + mainprog.count219);
 		I_DEBITOR001.set(3, ((Long) I_JOURNAL1.value(5)).longValue());
 		I_DEBITOR001.set(4, ((Long) I_ZAHLWEG.value(7)).longValue());
 		I_DEBITOR001.set(6, I_JOURNAL1.get_feldwert(2));
-		// The read can replace the buffer, so the key fields are set again before the write.
+		// The read can replace the buffer, so the sname fields are set again before the write.
 		I_DEBITOR001.read(0, 1, 0, 1, ebusSessionId, mdata);
 		I_DEBITOR001.set(1, ((Long) I_JOURNAL1.value(13)).longValue());
 		I_DEBITOR001.set(2, ((Long) I_JOURNAL1.value(3)).longValue() + mainprog.count219);
@@ -21192,35 +21192,35 @@ return 1;
 		savedAmount318 = mainprog.amount318;
 		mainprog.amount319 = ebusmain.__get_ddmmyy(2, (int) ((Long) I_JOURNAL1.value(5)).longValue());
 		mainprog.amount318 = ebusmain.__get_ddmmyy(3, (int) ((Long) I_JOURNAL1.value(5)).longValue());
-		// The value 1000.0 is the input to macro 369, and its result is read back as adjustA.
+		// The value 1000.0 is the input to macro 369, and its result is read back as kassbuGeldKto.
 		mainprog.amount253 = 1000.0;
 		if (__macros(369, pid, ebusSessionId, retcode, mdata) == -1) {
 			return -1;
 		}
-		adjustA = mainprog.amount253;
+		kassbuGeldKto = mainprog.amount253;
 		if (__macros(370, pid, ebusSessionId, retcode, mdata) == -1) {
 			return -1;
 		}
-		factorCopy = factor;
+		mwstNr = factor;
 		if (__macros(371, pid, ebusSessionId, retcode, mdata) == -1) {
 			return -1;
 		}
-		// On bookedFlag 0 or a hotel mismatch, errorFlag2 is set to 1 and the macro returns 1.
+		// On bookedFlag 0 or a hotel mismatch, rechError is set to 1 and the macro returns 1.
 		if (bookedFlag == 0L) {
-			errorFlag2 = 1L;
+			rechError = 1L;
 			retcode.gotoMaske = 0;
 			if (retcode.gotoMaske == 0) {
 				return 1;
 			}
 		}
 		if (((Long) I_JOURNAL1.value(13)).longValue() != ((Long) I_HOTEL.value(1)).longValue()) {
-			errorFlag2 = 1L;
+			rechError = 1L;
 			retcode.gotoMaske = 0;
 			if (retcode.gotoMaske == 0) {
 				return 1;
 			}
 		}
-		countCopy = countSource;
+		kassbuLfdNr = lastLfdNr;
 		// keep the current payment record so it can be restored after macros 372/373
 		savedRecord = ebusmain.__recrd(114, 0);
 		if (__macros(372, pid, ebusSessionId, retcode, mdata) == -1) {
@@ -21260,10 +21260,10 @@ return 1;
 		I_POST.set(6, I_JOURNAL1.get_feldwert(2));
 		I_POST.set(7, "");
 		I_POST.write(1, ebusSessionId, mdata);
-		// A failed write only sets errorFlag2, the flag that __mac326 tests; the method still
+		// A failed write only sets rechError, the flag that __mac326 tests; the method still
 		// returns 1.
 		if (ebusmain.okMap_getOk1() != 0) {
-			errorFlag2 = 1L;
+			rechError = 1L;
 		}
 		return 1;
 	}
@@ -21305,12 +21305,12 @@ return 1;
     private int __mac335(final int section, final int staticCanvas, final EbusMacroRetcode rc, final EbusMacroData data) {
         final String macroName = this.macroNames[335];
         // Stored in the field before the box opens, then passed to __mesbox as an int.
-        this.defaultButton = 2.0;
+        this.schriftStyle1 = 2.0;
         ebusmain.wy = 0.0;
         ebusmain.wx = 0.0;
         // The 999 offset is removed again on the next line, so messageBoxId2 always equals the raw
         // __mesbox result.
-        final int ret = 999 + ebusmain.__mesbox(this, staticCanvas, 1, 0, this.ebusSubProg.id, ebus.getString("Information"), this.confirmQuestionText, ebus.getString("&Ja;&Nein"), "1;2", ";", ebus.getString("info.png"), 0, 2, (int)this.defaultButton, 0.9, 1.0, 10, 1, -1, -1, -1, -1, -1, -1, this.pnull, 0, 0);
+        final int ret = 999 + ebusmain.__mesbox(this, staticCanvas, 1, 0, this.ebusSubProg.id, ebus.getString("Information"), this.confirmQuestionText, ebus.getString("&Ja;&Nein"), "1;2", ";", ebus.getString("info.png"), 0, 2, (int)this.schriftStyle1, 0.9, 1.0, 10, 1, -1, -1, -1, -1, -1, -1, this.pnull, 0, 0);
         this.messageBoxId2 = ret - 999;
         // ret is 0 only when __mesbox returned -999. In that case the box is not closed here; the
         // macro asks for mask switch 1 with mask -1 and returns -1.
@@ -21361,14 +21361,14 @@ return 1;
 
     /**
      * Sends mainprog.sharedText57, as it is when called, to host:port and reads the answer. It
-     * always returns 1; the caller must check value910 and errorMessage2 for the outcome.
+     * always returns 1; the caller must check value910 and ecrMsg for the outcome.
      */
     private int __mac337(final int section, final int staticCanvas, final EbusMacroRetcode rc, final EbusMacroData data) {
         final String macroName = this.macroNames[337];
         // Cleared first so that a successful run leaves no message from an earlier call.
-        this.errorMessage2 = "";
+        this.ecrMsg = "";
         this.value910 = 0.0;
-        final int sku = (int)this.guestValue;
+        final int sku = (int)this.portNummerIn;
         final int unitnum = (int)this.port;
         final String fil = this.host;
         String ergebnis = "";
@@ -21401,7 +21401,7 @@ return 1;
             // value910 3.
             Thread.sleep(1000L);
             final BufferedReader reader = new BufferedReader(new InputStreamReader(s0.getInputStream()));
-            // readLine drops line endings, so ergebnis holds the lines joined with no separators.
+            // zusatzText drops line endings, so ergebnis holds the lines joined with no separators.
             do {
                 record = reader.readLine();
                 if (record == null) {
@@ -21411,19 +21411,19 @@ return 1;
             } while (!ergebnis.contains("standalone"));
         }
         catch (UnknownHostException e) {
-            this.errorMessage2 = "Unknown Host...";
+            this.ecrMsg = "Unknown Host...";
             this.value910 = 1.0;
         }
         catch (IOException e) {
-            this.errorMessage2 = "IOProblem...";
+            this.ecrMsg = "IOProblem...";
             this.value910 = 2.0;
             // Only when nothing at all was read does the message change to "No responce".
             if (ergebnis == "") {
-                this.errorMessage2 = "No responce";
+                this.ecrMsg = "No responce";
             }
         }
         catch (Exception e) {
-            // Sets no message, so errorMessage2 stays empty for this case.
+            // Sets no message, so ecrMsg stays empty for this case.
             this.value910 = 3.0;
         }
         finally {
@@ -21444,16 +21444,16 @@ return 1;
     }
     private String pin = "";
     private String csvBonField = "";
-    private double accumulatorH1082 = 0;
-    private double accumulatorI1083 = 0;
-    private double accumulatorJ1084 = 0;
-    private double accumulatorK1085 = 0;
-    private double accumulatorL1086 = 0;
-    private double accumulatorM1087 = 0;
-    private double accumulatorN1088 = 0;
+    private double summeNetto19 = 0;
+    private double summeNetto07 = 0;
+    private double summeNetto00 = 0;
+    private double summeMwst19 = 0;
+    private double summeMwst07 = 0;
+    private double summeMwst00 = 0;
+    private double summeBruttoForstwirtschft = 0;
     private String blankCheckedField4 = "";
     private String blankCheckedField5 = "";
-    private double amountValue = 0;
+    private double zAbschlagNr = 0;
     private String amountText = "";
     private String formatCode = "";
     private String cashierIdField = "";
@@ -21507,44 +21507,44 @@ return 1;
                     priceValueA = 16;
                     // All six sums for both rates are zeroed in every branch, so each call starts
                     // them afresh whichever rates apply.
-                    priceAmountF = 0;
-                    diffSum3 = 0;
-                    grossSum3 = 0;
+                    lMwst = 0;
+                    lNetto = 0;
+                    lBrutto = 0;
                     formattedValueB = "5,00";
                     priceValueB = 5;
-                    priceAmountC = 0;
+                    rMwst = 0;
                     diffSum2 = 0;
-                    grossSum2 = 0;
+                    rBrutto = 0;
                 }
                 else
                 {
                     formattedValueA    = "19,00";
                     priceValueA = 19;
-                    priceAmountF = 0;
-                    diffSum3 = 0;
-                    grossSum3 = 0;
+                    lMwst = 0;
+                    lNetto = 0;
+                    lBrutto = 0;
                     formattedValueB = "7,00";
                     priceValueB = 7;
-                    priceAmountC = 0;
+                    rMwst = 0;
                     diffSum2 = 0;
-                    grossSum2 = 0;
+                    rBrutto = 0;
                 }
             }
             else
             {
              // With maxText filled in, text and number come from separate fields: maxText with
-             // numberOfRooms7, and reducedVatRateInput with amountValueB. Nothing here keeps each
+             // numberOfRooms7, and reducedVatRateInput with ustMidle. Nothing here keeps each
              // pair in agreement.
              formattedValueA = maxText;
              priceValueA = numberOfRooms7;
-             priceAmountF = 0;
-             diffSum3 = 0;
-             grossSum3 = 0;
+             lMwst = 0;
+             lNetto = 0;
+             lBrutto = 0;
              formattedValueB = reducedVatRateInput;
-             priceValueB = amountValueB;
-             priceAmountC = 0;
+             priceValueB = ustMidle;
+             rMwst = 0;
              diffSum2 = 0;
-             grossSum2 = 0;
+             rBrutto = 0;
             }
 
         return 1;
@@ -21579,7 +21579,7 @@ return 1;
             ebmakro_ret.gotoMaske = 0;
             if(ebmakro_ret.gotoMaske == 0) return 1;
         }
-        // The key is set again before the second read, so it searches by the same hotel, journal
+        // The sname is set again before the second read, so it searches by the same hotel, journal
         // number and invoice number as the first.
         I_JOURNAL1.set(13, ((Long)I_HOTEL.value(1)).longValue());
         I_JOURNAL1.set(3, (long)mainprog.amount271);
@@ -21748,24 +21748,24 @@ return 1;
                 //
                 totalGross = 0;
                 totalNet = 0;
-                accumulatorF260 = 0;
-                taxAmount3 = 0;
-                accumulatorN1088 = 0;
+                summeMwst = 0;
+                summeBruttoLandwirtschft = 0;
+                summeBruttoForstwirtschft = 0;
                 fontSize = 0;
-                lineSpacing = 0;
-                printRounded = 0;
-                accumulatorH1082 = 0;
-                accumulatorI1083 = 0;
-                accumulatorJ1084 = 0;
-                accumulatorK1085 = 0;
-                accumulatorL1086 = 0;
-                accumulatorM1087 = 0;
+                pdfSchriftgrad = 0;
+                enlargePdfSchriftgrad = 0;
+                summeNetto19 = 0;
+                summeNetto07 = 0;
+                summeNetto00 = 0;
+                summeMwst19 = 0;
+                summeMwst07 = 0;
+                summeMwst00 = 0;
                 //
                 // Read bill
                 //
                 ebusmain.__initialize(32, 0);
                 // The read is keyed on hotel, invoice number and 0 in fields 4 and 12. The walk
-                // then follows with readNext on the same key 2.
+                // then follows with readNext on the same sname 2.
                 I_RECH.set(1, ((Long)I_HOTEL.value(1)).longValue());
                 I_RECH.set(3, mainprog.text263);
                 I_RECH.set(4, 0L);
@@ -21850,8 +21850,8 @@ return 1;
         // field added to one block needs the other too.
         blankCheckedField5 = EbusStatic.__noblank(0, blankCheckedField5);
         pin = EbusStatic.__noblank(0, pin);
-        addressLine1 = EbusStatic.__noblank(0, addressLine1);
-        addressLine2 = EbusStatic.__noblank(0, addressLine2);
+        hotelBez = EbusStatic.__noblank(0, hotelBez);
+        hotelStrasse = EbusStatic.__noblank(0, hotelStrasse);
         addressZip = EbusStatic.__noblank(0, addressZip);
         macAddress = EbusStatic.__noblank(0, macAddress);
         // The mainprog fields are changed in place, so the trimmed values are what mainprog holds
@@ -21862,8 +21862,8 @@ return 1;
         blankCheckedField4 = EbusStatic.__noblank(1, blankCheckedField4);
         blankCheckedField5 = EbusStatic.__noblank(1, blankCheckedField5);
         pin = EbusStatic.__noblank(1, pin);
-        addressLine1 = EbusStatic.__noblank(1, addressLine1);
-        addressLine2 = EbusStatic.__noblank(1, addressLine2);
+        hotelBez = EbusStatic.__noblank(1, hotelBez);
+        hotelStrasse = EbusStatic.__noblank(1, hotelStrasse);
         addressZip = EbusStatic.__noblank(1, addressZip);
         macAddress = EbusStatic.__noblank(1, macAddress);
         mainprog.sharedText103 = EbusStatic.__noblank(1, mainprog.sharedText103);
@@ -21888,18 +21888,18 @@ return 1;
         //
         ebmakro_name = macroNames[343];
         //
-        amountValue = 0;
+        zAbschlagNr = 0;
         //
         if(__macros(374, mynode, mylist, ebmakro_ret, ebdata) == -1) return -1;
         //
         mainprog.hotelInfo = I_HOTEL.get_feldwert(99);
         //
         mainprog.hotelInfo = EbusStatic.__noblank(0, mainprog.hotelInfo);
-        // amountText is formatted only after macro 374 has run. It shows whatever amountValue
+        // amountText is formatted only after macro 374 has run. It shows whatever zAbschlagNr
         // holds then, or the 0 set above if nothing changed it.
         mainprog.hotelInfo = EbusStatic.__noblank(1, mainprog.hotelInfo);
         //
-        amountText = ebusmain.__str(0, amountValue);
+        amountText = ebusmain.__str(0, zAbschlagNr);
         //
         if(__macros(375, mynode, mylist, ebmakro_ret, ebdata) == -1) return -1;
         //
@@ -22163,13 +22163,13 @@ return 1;
 	private double vatTax2 = 0.0;
 	private double vatTax1 = 0.0;
 	private String csvField = "";
-	private String csvField2 = "";
-	private String csvField3 = "";
-	private String csvField4 = "";
-	private double vatKey1 = 0.0;
-	private double vatKey2 = 0.0;
-	private double vatKey3 = 0.0;
-	private String posIdField = "";
+	private String bonBrutto = "";
+	private String bonNetto = "";
+	private String bonUst = "";
+	private double nMwstNr = 0.0;
+	private double rMwstNr = 0.0;
+	private double lMwstNr = 0.0;
+	private String zahlartTyp = "";
 	private String currencyCode = "";
 	private String formattedPayment = "";
 	private String formattedPaymentTotal = "";
@@ -22189,12 +22189,12 @@ return 1;
 	private String articleGroup = "";
 	private String amountText2 = "";
 	private String grossText = "";
-	private double amountBase = 0.0;
+	private double sBrutto = 0.0;
 	private String vatText = "";
 	private String baseAmountLabel = "";
-	private String amountTextA = "";
-	private String amountTextB = "";
-	private String amountTextC = "";
+	private String pfBrutto = "";
+	private String pfNetto = "";
+	private String pfUst = "";
 
 
 
@@ -22211,24 +22211,24 @@ return 1;
 		// A rate emits only when its total is non-zero. The comparison is exact, so a tiny
 		// rounding remainder still emits. When all three totals are zero, nothing reaches macro
 		// 376 and 1 is returned.
-		if (this.printRounded!=0.0) {
+		if (this.enlargePdfSchriftgrad!=0.0) {
 			
 			
 			csvField="";
-			csvField2="";
-			csvField3="";
-			csvField4="";
+			bonBrutto="";
+			bonNetto="";
+			bonUst="";
 			
-			// The key uses the two-digit picture "##", and the amounts use the two-decimal
+			// The sname uses the two-digit picture "##", and the amounts use the two-decimal
 			// picture. These four fields are the only values handed over for this rate.
-			csvField=ebusmain.__strformat(2,this.vatKey1,"##");
-			csvField2=ebusmain.__strformat(2,this.printRounded,"$$$,$$$,$$#.##");
-			csvField3=ebusmain.__strformat(2,this.vatBase1,"$$$,$$$,$$#.##");
-			csvField4=ebusmain.__strformat(2,this.vatTax1,"$$$,$$$,$$#.##");
+			csvField=ebusmain.__strformat(2,this.nMwstNr,"##");
+			bonBrutto=ebusmain.__strformat(2,this.enlargePdfSchriftgrad,"$$$,$$$,$$#.##");
+			bonNetto=ebusmain.__strformat(2,this.vatBase1,"$$$,$$$,$$#.##");
+			bonUst=ebusmain.__strformat(2,this.vatTax1,"$$$,$$$,$$#.##");
 			
-			csvField2=EbusStatic.__noblank(0,csvField2);
-			csvField3=EbusStatic.__noblank(0,csvField3);
-			csvField4=EbusStatic.__noblank(0,csvField4);
+			bonBrutto=EbusStatic.__noblank(0,bonBrutto);
+			bonNetto=EbusStatic.__noblank(0,bonNetto);
+			bonUst=EbusStatic.__noblank(0,bonUst);
 			
 			// A -1 stops at once. Rates handed over before it are not undone.
 			if (this.__macros(376,initial,home,retcode,eb)==-1) return -1;
@@ -22237,24 +22237,24 @@ return 1;
 		}
 		
 		
-		// Rate 2 pairs lineSpacing with vatKey2, vatBase2 and vatTax2. Rate 1 above pairs printRounded
+		// Rate 2 pairs pdfSchriftgrad with rMwstNr, vatBase2 and vatTax2. Rate 1 above pairs enlargePdfSchriftgrad
 		// with the set numbered 1.
-		if (this.lineSpacing!=0.0) {
+		if (this.pdfSchriftgrad!=0.0) {
 			
 			
 			csvField="";
-			csvField2="";
-			csvField3="";
-			csvField4="";
+			bonBrutto="";
+			bonNetto="";
+			bonUst="";
 			
-			csvField=ebusmain.__strformat(2,this.vatKey2,"##");
-			csvField2=ebusmain.__strformat(2,this.lineSpacing,"$$$,$$$,$$#.##");
-			csvField3=ebusmain.__strformat(2,this.vatBase2,"$$$,$$$,$$#.##");
-			csvField4=ebusmain.__strformat(2,this.vatTax2,"$$$,$$$,$$#.##");
+			csvField=ebusmain.__strformat(2,this.rMwstNr,"##");
+			bonBrutto=ebusmain.__strformat(2,this.pdfSchriftgrad,"$$$,$$$,$$#.##");
+			bonNetto=ebusmain.__strformat(2,this.vatBase2,"$$$,$$$,$$#.##");
+			bonUst=ebusmain.__strformat(2,this.vatTax2,"$$$,$$$,$$#.##");
 			
-			csvField2=EbusStatic.__noblank(0,csvField2);
-			csvField3=EbusStatic.__noblank(0,csvField3);
-			csvField4=EbusStatic.__noblank(0,csvField4);
+			bonBrutto=EbusStatic.__noblank(0,bonBrutto);
+			bonNetto=EbusStatic.__noblank(0,bonNetto);
+			bonUst=EbusStatic.__noblank(0,bonUst);
 			
 			if (this.__macros(376,initial,home,retcode,eb)==-1) return -1;
 			
@@ -22262,23 +22262,23 @@ return 1;
 		}
 		
 		
-		// Rate 3 pairs fontSize with vatKey3, vatBase3 and vatTax3.
+		// Rate 3 pairs fontSize with lMwstNr, vatBase3 and vatTax3.
 		if (this.fontSize!=0.0) {
 			
 			
 			csvField="";
-			csvField2="";
-			csvField3="";
-			csvField4="";
+			bonBrutto="";
+			bonNetto="";
+			bonUst="";
 			
-			csvField=ebusmain.__strformat(2,this.vatKey3,"##");
-			csvField2=ebusmain.__strformat(2,this.fontSize,"$$$,$$$,$$#.##");
-			csvField3=ebusmain.__strformat(2,this.vatBase3,"$$$,$$$,$$#.##");
-			csvField4=ebusmain.__strformat(2,this.vatTax3,"$$$,$$$,$$#.##");
+			csvField=ebusmain.__strformat(2,this.lMwstNr,"##");
+			bonBrutto=ebusmain.__strformat(2,this.fontSize,"$$$,$$$,$$#.##");
+			bonNetto=ebusmain.__strformat(2,this.vatBase3,"$$$,$$$,$$#.##");
+			bonUst=ebusmain.__strformat(2,this.vatTax3,"$$$,$$$,$$#.##");
 			
-			csvField2=EbusStatic.__noblank(0,csvField2);
-			csvField3=EbusStatic.__noblank(0,csvField3);
-			csvField4=EbusStatic.__noblank(0,csvField4);
+			bonBrutto=EbusStatic.__noblank(0,bonBrutto);
+			bonNetto=EbusStatic.__noblank(0,bonNetto);
+			bonUst=EbusStatic.__noblank(0,bonUst);
 			
 			if (this.__macros(376,initial,home,retcode,eb)==-1) return -1;
 			
@@ -22308,7 +22308,7 @@ return 1;
 				// inside a single column.
 				this.csvSeparator=";";
 				
-				this.posIdField=this.cashierId;
+				this.zahlartTyp=this.cashierId;
 				// Payment.ZAHLWAEH_CODE
 				
 				this.currencyCode=ebus.getString("EUR");
@@ -22388,7 +22388,7 @@ return 1;
 						+this.csvSeparator
 						+this.csvBonField
 						+this.csvSeparator
-						+this.posIdField
+						+this.zahlartTyp
 						+this.csvSeparator
 						+this.cashierName
 						+this.csvSeparator
@@ -22613,8 +22613,8 @@ return 1;
 				
 				this.csvSeparator=";"; // Defaultfeldtrennzeichen
 				this.lineNumberText=ebusmain.__str(0,this.lineNumber);
-				// posNumber is set from value(15) before macros 91 and 377 are called. amountBase,
-				// amountTax and vatAmount are not assigned in this method, so the row carries
+				// posNumber is set from value(15) before macros 91 and 377 are called. sBrutto,
+				// sNetto and vatAmount are not assigned in this method, so the row carries
 				// whatever those calls or earlier code left in them.
 				this.posNumber=((Long)this.I_RECH.value(15)).longValue();
 				
@@ -22624,16 +22624,16 @@ return 1;
 				
 				// reversals are written with negated amounts
 				if (ebusmain.__isspace(this.reversalFlag)==0) {
-					// The rate key comes from value(15) without a sign in both branches. Only the
+					// The rate sname comes from value(15) without a sign in both branches. Only the
 					// three amounts are negated.
 					this.csvField=ebusmain.__strformat(2,((Long)this.I_RECH.value(15)).longValue(),"##");
-					this.grossText=ebusmain.__strformat(2,this.amountBase*-1.0,"$$$,$$$,$$#.##");
-					this.netText=ebusmain.__strformat(2,this.amountTax*-1.0,"$$$,$$$,$$#.##");
+					this.grossText=ebusmain.__strformat(2,this.sBrutto*-1.0,"$$$,$$$,$$#.##");
+					this.netText=ebusmain.__strformat(2,this.sNetto*-1.0,"$$$,$$$,$$#.##");
 					this.vatText=ebusmain.__strformat(2,this.vatAmount*-1.0,"$$$,$$$,$$#.##");
 				} else {
 					this.csvField=ebusmain.__strformat(2,((Long)this.I_RECH.value(15)).longValue(),"##");
-					this.grossText=ebusmain.__strformat(2,this.amountBase,"$$$,$$$,$$#.##");
-					this.netText=ebusmain.__strformat(2,this.amountTax,"$$$,$$$,$$#.##");
+					this.grossText=ebusmain.__strformat(2,this.sBrutto,"$$$,$$$,$$#.##");
+					this.netText=ebusmain.__strformat(2,this.sNetto,"$$$,$$$,$$#.##");
 					this.vatText=ebusmain.__strformat(2,this.vatAmount,"$$$,$$$,$$#.##");
 				}
 				
@@ -22751,20 +22751,20 @@ return 1;
 				// reversals are written with negated amounts
 				if (ebusmain.__isspace(this.reversalFlag)==0) {
 					this.csvField=ebusmain.__strformat(2,((Long)this.I_RECH.value(15)).longValue(),"##");
-					this.amountTextA=ebusmain.__strformat(2,this.amountBase*-1.0,"$$$,$$$,$$#.##");
-					this.amountTextB=ebusmain.__strformat(2,this.amountTax*-1.0,"$$$,$$$,$$#.##");
-					this.amountTextC=ebusmain.__strformat(2,this.vatAmount*-1.0,"$$$,$$$,$$#.##");
+					this.pfBrutto=ebusmain.__strformat(2,this.sBrutto*-1.0,"$$$,$$$,$$#.##");
+					this.pfNetto=ebusmain.__strformat(2,this.sNetto*-1.0,"$$$,$$$,$$#.##");
+					this.pfUst=ebusmain.__strformat(2,this.vatAmount*-1.0,"$$$,$$$,$$#.##");
 				} else {
 					this.csvField=ebusmain.__strformat(2,((Long)this.I_RECH.value(15)).longValue(),"##");
-					this.amountTextA=ebusmain.__strformat(2,this.amountBase,"$$$,$$$,$$#.##");
-					this.amountTextB=ebusmain.__strformat(2,this.amountTax,"$$$,$$$,$$#.##");
-					this.amountTextC=ebusmain.__strformat(2,this.vatAmount,"$$$,$$$,$$#.##");
+					this.pfBrutto=ebusmain.__strformat(2,this.sBrutto,"$$$,$$$,$$#.##");
+					this.pfNetto=ebusmain.__strformat(2,this.sNetto,"$$$,$$$,$$#.##");
+					this.pfUst=ebusmain.__strformat(2,this.vatAmount,"$$$,$$$,$$#.##");
 				}
 				
 				
-				this.amountTextA=EbusStatic.__noblank(0,this.amountTextA);
-				this.amountTextB=EbusStatic.__noblank(0,this.amountTextB);
-				this.amountTextC=EbusStatic.__noblank(0,this.amountTextC);
+				this.pfBrutto=EbusStatic.__noblank(0,this.pfBrutto);
+				this.pfNetto=EbusStatic.__noblank(0,this.pfNetto);
+				this.pfUst=EbusStatic.__noblank(0,this.pfUst);
 				
 				this.exportFilePath=this.exportDirectory+ebusmain.e_file_separator+ebus.getString("itemamounts.csv");
 				if (EbusStatic.__file_exists(this.exportFilePath)==0) {
@@ -22819,11 +22819,11 @@ return 1;
 						+this.baseAmountLabel+this.csvSeparator
 						+this.csvField
 						+this.csvSeparator
-						+this.amountTextA
+						+this.pfBrutto
 						+this.csvSeparator
-						+this.amountTextB
+						+this.pfNetto
 						+this.csvSeparator
-						+this.amountTextC
+						+this.pfUst
 						,
 						" ");
 			}
@@ -22843,11 +22843,11 @@ return 1;
 		
 		return 1;
 	}
-    private String subitemRef = "";
-    private String subitemNote = "";
-    private String articleNumber = "";
-    private String articleName = "";
-    private String articleGtin = "";
+    private String ziArtNr = "";
+    private String ziGtin = "";
+    private String ziName = "";
+    private String ziWarengrId = "";
+    private String ziWarengr = "";
     private String quantity = "";
     private String unitText = "";
     private String ziUstShluessel = "";
@@ -22870,10 +22870,10 @@ return 1;
     private String tseErrorText = "";
     private String tseProcessData = "";
     private String nulPadding = "";
-    private String paddedValue = "";
-    private String paddedConcat = "";
-    private String paddedGtinValue = "";
-    private String paddedGroupConcat = "";
+    private String tmpPin = "";
+    private String zwTmpPin = "";
+    private String tmpPuk = "";
+    private String zwTmpPuk = "";
 
     /**
      * Schreibt eine Zeile in subitems.csv.
@@ -22910,15 +22910,15 @@ return 1;
 
                 if (__macros(377, macroArg, macroSubArg, macroRetcode, macroData) == -1) return -1;
 
-                subitemRef = "";
+                ziArtNr = "";
 
-                subitemNote = "";
+                ziGtin = "";
 
-                articleNumber = I_RECH.get_feldwert(6);
+                ziName = I_RECH.get_feldwert(6);
 
-                articleName = "";
+                ziWarengrId = "";
 
-                articleGtin = I_RECH.get_feldwert(5);
+                ziWarengr = I_RECH.get_feldwert(5);
 
                 // The cast to long drops any fraction, so a quantity of 2.7 is written as "2".
                 quantity = ebusmain.__str(0, (long) I_RECH.value(9));
@@ -22933,18 +22933,18 @@ return 1;
                     // from above.
                     ziUstShluessel = ebusmain.__strformat(2, (long) I_RECH.value(15), "##");
 
-                    grossAmountText = ebusmain.__strformat(2, -amountBase, "$$$,$$$,$$#.##");
+                    grossAmountText = ebusmain.__strformat(2, -sBrutto, "$$$,$$$,$$#.##");
 
-                    netAmountText = ebusmain.__strformat(2, -amountTax, "$$$,$$$,$$#.##");
+                    netAmountText = ebusmain.__strformat(2, -sNetto, "$$$,$$$,$$#.##");
 
                     taxAmountText = ebusmain.__strformat(2, -vatAmount, "$$$,$$$,$$#.##");
 
                 } else {
                     ziUstShluessel = ebusmain.__strformat(2, (long) I_RECH.value(15), "##");
 
-                    grossAmountText = ebusmain.__strformat(2, amountBase, "$$$,$$$,$$#.##");
+                    grossAmountText = ebusmain.__strformat(2, sBrutto, "$$$,$$$,$$#.##");
 
-                    netAmountText = ebusmain.__strformat(2, amountTax, "$$$,$$$,$$#.##");
+                    netAmountText = ebusmain.__strformat(2, sNetto, "$$$,$$$,$$#.##");
 
                     taxAmountText = ebusmain.__strformat(2, vatAmount, "$$$,$$$,$$#.##");
                 }
@@ -22959,13 +22959,13 @@ return 1;
 
                 // __mac354 documents modes 0 and 1 together as removing leading and trailing
                 // blanks. This field gets both, as do the GTIN and unit fields.
-                articleNumber = EbusStatic.__noblank(0, articleNumber);
+                ziName = EbusStatic.__noblank(0, ziName);
 
-                articleNumber = EbusStatic.__noblank(1, articleNumber);
+                ziName = EbusStatic.__noblank(1, ziName);
 
-                articleGtin = EbusStatic.__noblank(0, articleGtin);
+                ziWarengr = EbusStatic.__noblank(0, ziWarengr);
 
-                articleGtin = EbusStatic.__noblank(1, articleGtin);
+                ziWarengr = EbusStatic.__noblank(1, ziWarengr);
 
                 unitText = EbusStatic.__noblank(0, unitText);
 
@@ -23040,8 +23040,8 @@ return 1;
                 }
 
                 // Values go into the file by position, not by name. Their order must match the
-                // header written above, so ZI_NAME takes articleNumber, ZI_WARENGR takes
-                // articleGtin and ZI_UST_SCHLUESSEL takes ziUstShluessel. Like the header, the row ends
+                // header written above, so ZI_NAME takes ziName, ZI_WARENGR takes
+                // ziWarengr and ZI_UST_SCHLUESSEL takes ziUstShluessel. Like the header, the row ends
                 // with a trailing separator.
                 ebusmain.__pra(this, -1, 10, "", 1,
                         // Z_KASSE_ID
@@ -23060,19 +23060,19 @@ return 1;
                                 + lineNumberText + csvSeparator
 
                                 // ZI_ART_NR
-                                + subitemRef + csvSeparator
+                                + ziArtNr + csvSeparator
 
                                 // ZI_GTIN
-                                + subitemNote + csvSeparator
+                                + ziGtin + csvSeparator
 
                                 // ZI_NAME, in Anfuehrungszeichen
-                                + EbusStatic.__chr(34) + articleNumber + EbusStatic.__chr(34) + csvSeparator
+                                + EbusStatic.__chr(34) + ziName + EbusStatic.__chr(34) + csvSeparator
 
                                 // ZI_WARENGR_ID
-                                + articleName + csvSeparator
+                                + ziWarengrId + csvSeparator
 
                                 // ZI_WARENGR, in Anfuehrungszeichen
-                                + EbusStatic.__chr(34) + articleGtin + EbusStatic.__chr(34) + csvSeparator
+                                + EbusStatic.__chr(34) + ziWarengr + EbusStatic.__chr(34) + csvSeparator
 
                                 // ZI_MENGE
                                 + quantity + csvSeparator
@@ -23480,11 +23480,11 @@ return 1;
 
         adminPin = EbusStatic.__noblank(0, adminPin);
 
-        text1015 = EbusStatic.__noblank(0, text1015);
+        adminpuk = EbusStatic.__noblank(0, adminpuk);
 
-        text1016 = EbusStatic.__noblank(0, text1016);
+        timepin = EbusStatic.__noblank(0, timepin);
 
-        text1017 = EbusStatic.__noblank(0, text1017);
+        timepuk = EbusStatic.__noblank(0, timepuk);
 
         macAddress = EbusStatic.__noblank(0, macAddress);
 
@@ -23503,11 +23503,11 @@ return 1;
 
         adminPin = EbusStatic.__noblank(1, adminPin);
 
-        text1015 = EbusStatic.__noblank(1, text1015);
+        adminpuk = EbusStatic.__noblank(1, adminpuk);
 
-        text1016 = EbusStatic.__noblank(1, text1016);
+        timepin = EbusStatic.__noblank(1, timepin);
 
-        text1017 = EbusStatic.__noblank(1, text1017);
+        timepuk = EbusStatic.__noblank(1, timepuk);
 
         macAddress = EbusStatic.__noblank(1, macAddress);
 
@@ -23546,51 +23546,51 @@ return 1;
         // Only non-blank values are padded. A blank field is left unchanged rather than turned
         // into NULs.
         if (ebusmain.__isspace(adminPin) == 0) {
-            paddedValue = adminPin;
-            if (paddedValue.length() < 5) {
+            tmpPin = adminPin;
+            if (tmpPin.length() < 5) {
                 // Ten NULs are always enough, because any value is at least as long as the empty
                 // string and 10 exceeds both widths 5 and 6. For example, "123" becomes ten NULs
                 // plus "123", and keeping the last 5 gives two NULs followed by "123".
-                paddedConcat = (nulPadding + paddedValue);
-                paddedValue = paddedConcat;
+                zwTmpPin = (nulPadding + tmpPin);
+                tmpPin = zwTmpPin;
             }
 
             // Values longer than 5 characters are cut from the left: "1234567" becomes "34567". A
             // blank adminPin skips this block and stays as it is.
-            adminPin = ebusmain.__right(paddedValue, 5);
+            adminPin = ebusmain.__right(tmpPin, 5);
         }
 
-        if (ebusmain.__isspace(text1015) == 0) {
-            paddedGtinValue = text1015;
-            // The same scheme is used with width 6. paddedGtinValue and paddedGroupConcat are
+        if (ebusmain.__isspace(adminpuk) == 0) {
+            tmpPuk = adminpuk;
+            // The same scheme is used with width 6. tmpPuk and zwTmpPuk are
             // scratch fields that each block overwrites, so they carry nothing from one field to
             // the next.
-            if (paddedGtinValue.length() < 6) {
-                paddedGroupConcat = (nulPadding + paddedGtinValue);
-                paddedGtinValue = paddedGroupConcat;
+            if (tmpPuk.length() < 6) {
+                zwTmpPuk = (nulPadding + tmpPuk);
+                tmpPuk = zwTmpPuk;
             }
 
-            text1015 = ebusmain.__right(paddedGtinValue, 6);
+            adminpuk = ebusmain.__right(tmpPuk, 6);
         }
 
-        if (ebusmain.__isspace(text1016) == 0) {
-            paddedValue = text1016;
-            if (paddedValue.length() < 5) {
-                paddedConcat = (nulPadding + paddedValue);
-                paddedValue = paddedConcat;
+        if (ebusmain.__isspace(timepin) == 0) {
+            tmpPin = timepin;
+            if (tmpPin.length() < 5) {
+                zwTmpPin = (nulPadding + tmpPin);
+                tmpPin = zwTmpPin;
             }
 
-            text1016 = ebusmain.__right(paddedValue, 5);
+            timepin = ebusmain.__right(tmpPin, 5);
         }
 
-        if (ebusmain.__isspace(text1017) == 0) {
-            paddedGtinValue = text1017;
-            if (paddedGtinValue.length() < 6) {
-                paddedGroupConcat = (nulPadding + paddedGtinValue);
-                paddedGtinValue = paddedGroupConcat;
+        if (ebusmain.__isspace(timepuk) == 0) {
+            tmpPuk = timepuk;
+            if (tmpPuk.length() < 6) {
+                zwTmpPuk = (nulPadding + tmpPuk);
+                tmpPuk = zwTmpPuk;
             }
 
-            text1017 = ebusmain.__right(paddedGtinValue, 6);
+            timepuk = ebusmain.__right(tmpPuk, 6);
         }
 
         // Rueckgabewert dieser AST-Routine
@@ -23699,7 +23699,7 @@ return 1;
 			// char 34 as the double quote. If the lookups return their own keys, this gives
 			// STX{"Command":"PingPong"}ETX: 22 characters of JSON plus 2 frame bytes, 24 in all.
 			// Field and command names come from ebus.getString, so the literal here is a lookup
-			// key and not necessarily the text on the wire.
+			// sname and not necessarily the text on the wire.
 			pingPongMessage = 	  EbusStatic.__chr(2)+ "{"+ EbusStatic.__chr(34)+ebus.getString("Command")+ EbusStatic.__chr(34)+":" + EbusStatic.__chr(34)+ebus.getString("PingPong")+ 
 											EbusStatic.__chr(34) + "}"+EbusStatic.__chr(3);
 				
@@ -23752,7 +23752,7 @@ return 1;
 		} else		
 		if (ebusmain.__vgl(command, 1, ebus.getString("PMS_SET_DEFAULT_CLIENTID"))) {
 			
-			// The lookup key here is PMS_SET_DEFAULT_CLIENTID. The similar
+			// The lookup sname here is PMS_SET_DEFAULT_CLIENTID. The similar
 			// PMS_SET_DEFAULT_CLIENT_ID further down is matched but sends nothing. Branches are
 			// tested in order and the first match wins, so if both lookups gave the same text this
 			// branch would be taken.
@@ -23791,11 +23791,11 @@ return 1;
 		if (ebusmain.__vgl(command, 1, ebus.getString("PMS_GET_DEVICE_STATUS"))) {
 			
 			// The client id comes from mainprog.sharedText103, not the clientId field, and the
-			// password is adminPinBase64, not adminPassword. A null mainprog throws
+			// password is base64Adminpin, not adminPassword. A null mainprog throws
 			// NullPointerException here and in the transaction and device status branches.
 			getDeviceStatusMessage = EbusStatic.__chr(2) + "{"+ EbusStatic.__chr(34)+ebus.getString("Command")+ EbusStatic.__chr(34)+ ":" + EbusStatic.__chr(34)+ebus.getString("GetDeviceStatus")+ EbusStatic.__chr(34) 
 								+ "," + EbusStatic.__chr(34) + ebus.getString("CientID") + EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + mainprog.sharedText103 + EbusStatic.__chr(34)
-					+ "," + EbusStatic.__chr(34)+ebus.getString("Password")+ EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + adminPinBase64 + EbusStatic.__chr(34) + "}"+ EbusStatic.__chr(3);
+					+ "," + EbusStatic.__chr(34)+ebus.getString("Password")+ EbusStatic.__chr(34) + ":" + EbusStatic.__chr(34) + base64Adminpin + EbusStatic.__chr(34) + "}"+ EbusStatic.__chr(3);
 			
 			outgoingMessage = getDeviceStatusMessage;
 			
@@ -23823,7 +23823,7 @@ return 1;
 		} else 
 		if (ebusmain.__vgl(command, 1, ebus.getString("PMS_START_TRANSACTION"))) {
 			
-			// This uses mainprog.sharedText103, not clientId, and transactionPassword, not
+			// This uses mainprog.sharedText103, not clientId, and base64Timepin, not
 			// adminPassword. Typ, Data and Password are all quoted strings, even if empty.
 			startTransactionMessage = EbusStatic.__chr(2) + "{"+ EbusStatic.__chr(34)+ebus.getString("Command")+ EbusStatic.__chr(34)+ ":" + EbusStatic.__chr(34)+ebus.getString("StartTransaction")+ EbusStatic.__chr(34) + "," + 
 					                EbusStatic.__chr(34)+ebus.getString("ClientID")+ EbusStatic.__chr(34)+":" +    
@@ -23831,9 +23831,9 @@ return 1;
 					                EbusStatic.__chr(34)+ebus.getString("Typ")+ EbusStatic.__chr(34)+":" +    
 					                EbusStatic.__chr(34)+ processType + EbusStatic.__chr(34) +  "," +
 					                EbusStatic.__chr(34)+ebus.getString("Data")+ EbusStatic.__chr(34)+":" +    
-					                EbusStatic.__chr(34)+ clientData + EbusStatic.__chr(34) + "," +
+					                EbusStatic.__chr(34)+ processdata + EbusStatic.__chr(34) + "," +
 					                EbusStatic.__chr(34)+ebus.getString("Password")+ EbusStatic.__chr(34)+":" +    
-					                EbusStatic.__chr(34)+ transactionPassword+ EbusStatic.__chr(34)+ "}"+ EbusStatic.__chr(3);					
+					                EbusStatic.__chr(34)+ base64Timepin+ EbusStatic.__chr(34)+ "}"+ EbusStatic.__chr(3);					
 
 			outgoingMessage = startTransactionMessage;
 			
@@ -23841,7 +23841,7 @@ return 1;
 		if (ebusmain.__vgl(command, 1, ebus.getString("PMS_UPDATE_TRANSACTION"))) {
 			// TransactionNumber is written without surrounding quotes, so it appears as a bare
 			// JSON value taken from mainprog.sharedText100. The password here is
-			// adminPinBase64, while start and finish send transactionPassword.
+			// base64Adminpin, while start and finish send base64Timepin.
 			updateTransactionMessage = EbusStatic.__chr(2) + "{"+ EbusStatic.__chr(34)+ebus.getString("Command")+ EbusStatic.__chr(34)+ ":" + EbusStatic.__chr(34)+ebus.getString("UpdateTransaction")+ EbusStatic.__chr(34) + "," + 
 	                EbusStatic.__chr(34)+ebus.getString("ClientID")+ EbusStatic.__chr(34)+":" +    
 	                EbusStatic.__chr(34)+ mainprog.sharedText103 + EbusStatic.__chr(34) + "," +
@@ -23851,9 +23851,9 @@ return 1;
 	                EbusStatic.__chr(34)+ebus.getString("Typ")+ EbusStatic.__chr(34)+":" +    
 	                EbusStatic.__chr(34)+ processType + EbusStatic.__chr(34) + "," +
 	                EbusStatic.__chr(34)+ebus.getString("Data")+ EbusStatic.__chr(34)+":" +
-	                EbusStatic.__chr(34)+ clientData + EbusStatic.__chr(34) + "," +
+	                EbusStatic.__chr(34)+ processdata + EbusStatic.__chr(34) + "," +
 	                EbusStatic.__chr(34)+ebus.getString("Password")+ EbusStatic.__chr(34)+":" +    
-	                EbusStatic.__chr(34)+ adminPinBase64+ EbusStatic.__chr(34)+ "}"+ EbusStatic.__chr(3);
+	                EbusStatic.__chr(34)+ base64Adminpin+ EbusStatic.__chr(34)+ "}"+ EbusStatic.__chr(3);
 
 			outgoingMessage = updateTransactionMessage;
 			
@@ -23866,10 +23866,10 @@ return 1;
 	                EbusStatic.__chr(34)+ebus.getString("Typ")+ EbusStatic.__chr(34)+":" +    
 	                EbusStatic.__chr(34)+ processType + EbusStatic.__chr(34) + "," +
 	                EbusStatic.__chr(34)+ebus.getString("Data")+ EbusStatic.__chr(34)+":" +    
-	                EbusStatic.__chr(34)+ clientData + EbusStatic.__chr(34) + "," +
+	                EbusStatic.__chr(34)+ processdata + EbusStatic.__chr(34) + "," +
 	                
 	                EbusStatic.__chr(34)+ebus.getString("Password")+ EbusStatic.__chr(34)+":" +    
-	                EbusStatic.__chr(34)+ transactionPassword+ EbusStatic.__chr(34) + "}"+ EbusStatic.__chr(3);					
+	                EbusStatic.__chr(34)+ base64Timepin+ EbusStatic.__chr(34) + "}"+ EbusStatic.__chr(3);					
 
 			outgoingMessage = finishTransactionMessage;
 			
@@ -23942,7 +23942,7 @@ return 1;
 
 		} else 
 		if (ebusmain.__vgl(command, 1, ebus.getString("PMS_EXPORT_REMOVE"))) {
-			// The lookup key "ExportRemove" is the command name here, but it is a field name
+			// The lookup sname "ExportRemove" is the command name here, but it is a field name
 			// inside the PMS_EXPORT_ALL message. numberOfBytes is sent as a quoted string.
 			exportRemoveMessage = EbusStatic.__chr(2) + "{"+ EbusStatic.__chr(34)+ebus.getString("Command")+ EbusStatic.__chr(34)+ ":" + EbusStatic.__chr(34)+ebus.getString("ExportRemove")+ EbusStatic.__chr(34)+ "," +
 					EbusStatic.__chr(34)+ebus.getString("NumberOfBytes")+ EbusStatic.__chr(34)+ ":" + EbusStatic.__chr(34)+ numberOfBytes+ EbusStatic.__chr(34)+
@@ -24044,12 +24044,12 @@ return 1;
 			if (ebusmain.__vgl(command, 1, ebus.getString("PMS_DEVICE_STATUS"))) {
 				
 				// This sends the same GetDeviceStatus command as the PMS_GET_DEVICE_STATUS branch,
-				// with the same activeClientId and adminPinBase64. Here the client id field name
+				// with the same activeClientId and base64Adminpin. Here the client id field name
 				// is looked up under "ClientID", while that branch uses "CientID", so changing one
 				// branch does not change the other.
 				deviceStatusQueryMessage =		  EbusStatic.__chr(2)+ "{"+ 	EbusStatic.__chr(34)+ebus.getString("Command")+ EbusStatic.__chr(34)+":" + EbusStatic.__chr(34)+ebus.getString("GetDeviceStatus")+ EbusStatic.__chr(34) + "," +
 												EbusStatic.__chr(34)+ebus.getString("ClientID")+ EbusStatic.__chr(34)+":" + EbusStatic.__chr(34)+mainprog.sharedText103+ EbusStatic.__chr(34) + "," +
-												EbusStatic.__chr(34)+ebus.getString("Password")+ EbusStatic.__chr(34)+":" + EbusStatic.__chr(34)+adminPinBase64+ EbusStatic.__chr(34) + 
+												EbusStatic.__chr(34)+ebus.getString("Password")+ EbusStatic.__chr(34)+":" + EbusStatic.__chr(34)+base64Adminpin+ EbusStatic.__chr(34) + 
 				
 											"}"+ EbusStatic.__chr(3);
 				
@@ -24137,7 +24137,7 @@ return 1;
 				return (-1);
 			}
 		}
-		// Every field this parser fills is cleared first, so a key missing from the response
+		// Every field this parser fills is cleared first, so a sname missing from the response
 		// leaves the field empty instead of keeping the last response's value.
 		h_parseResult = 0;
 		mainprog.sharedText90 = "";
@@ -24164,40 +24164,40 @@ return 1;
 			// Gson returns null for empty input, so an empty response throws a
 			// NullPointerException on keySet() and lands in the catch below as a parse error.
 			JsonObject map = gson.fromJson(jsonReader, JsonObject.class);
-			for (String key : map.keySet()) {
+			for (String sname : map.keySet()) {
 				// Keys match in any case; if two keys differ only in case, the one iterated last
 				// wins.
-				String key1 = key.toString().toLowerCase();
+				String key1 = sname.toString().toLowerCase();
 				if (key1.equals("command")) {
 					// Gson's JsonElement.toString() keeps JSON syntax, so a string value is stored
 					// with its surrounding double quotes and an object or array as its JSON text.
-					mainprog.sharedText57 = map.get(key).toString();
+					mainprog.sharedText57 = map.get(sname).toString();
 				}
 				if (key1.equals("status")) {
-					h_status = map.get(key).toString();
+					h_status = map.get(sname).toString();
 				}
 				if (key1.equals("transactionnumber")) {
-					mainprog.sharedText100 = map.get(key).toString();
+					mainprog.sharedText100 = map.get(sname).toString();
 				}
 				if (key1.equals("serialnumber")) {
-					mainprog.sharedText101 = map.get(key).toString();
+					mainprog.sharedText101 = map.get(sname).toString();
 				}
 				if (key1.equals("signaturecounter")) {
-					h_sigCounter = map.get(key).toString();
+					h_sigCounter = map.get(sname).toString();
 				}
 				if (key1.equals("signature")) {
-					h_signature = map.get(key).toString();
+					h_signature = map.get(sname).toString();
 				}
 				if (key1.equals("logtime")) {
-					mainprog.sharedText99 = map.get(key).toString();
+					mainprog.sharedText99 = map.get(sname).toString();
 				}
 
 				if (key1.equals("code")) {
-					h_errorCode = map.get(key).toString();
+					h_errorCode = map.get(sname).toString();
 				}
 
 				if (key1.equals("desc")) {
-					h_errorDesc = map.get(key).toString();
+					h_errorDesc = map.get(sname).toString();
 				}
 			}
 
@@ -24286,30 +24286,30 @@ return 1;
 			jsonReader.setLenient(true);
 
 			JsonObject map = gson.fromJson(jsonReader, JsonObject.class);
-			for (String key : map.keySet()) {
-				String key1 = key.toString().toLowerCase();
+			for (String sname : map.keySet()) {
+				String key1 = sname.toString().toLowerCase();
 				if (key1.equals("command")) {
-					mainprog.sharedText57 = map.get(key).toString();
+					mainprog.sharedText57 = map.get(sname).toString();
 				}
 				if (key1.equals("status")) {
-					h_status = map.get(key).toString();
+					h_status = map.get(sname).toString();
 				}
 				if (key1.equals("signaturecounter")) {
-					h_sigCounter = map.get(key).toString();
+					h_sigCounter = map.get(sname).toString();
 				}
 				if (key1.equals("signature")) {
-					h_signature = map.get(key).toString();
+					h_signature = map.get(sname).toString();
 				}
 				if (key1.equals("logtime")) {
-					mainprog.sharedText99 = map.get(key).toString();
+					mainprog.sharedText99 = map.get(sname).toString();
 				}
 
 				if (key1.equals("code")) {
-					h_errorCode = map.get(key).toString();
+					h_errorCode = map.get(sname).toString();
 				}
 
 				if (key1.equals("desc")) {
-					h_errorDesc = map.get(key).toString();
+					h_errorDesc = map.get(sname).toString();
 				}
 			}
 		} catch (NullPointerException nR) {
@@ -24392,39 +24392,39 @@ return 1;
 			jsonReader.setLenient(true);
 
 			JsonObject map = gson.fromJson(jsonReader, JsonObject.class);
-			for (String key : map.keySet()) {
-				// Every key and value goes to standard output, whatever the log level.
-				System.out.println("- " + key + " = " + map.get(key).toString());
+			for (String sname : map.keySet()) {
+				// Every sname and value goes to standard output, whatever the log level.
+				System.out.println("- " + sname + " = " + map.get(sname).toString());
 
-				String key1 = key.toString().toLowerCase();
+				String key1 = sname.toString().toLowerCase();
 				if (key1.equals("command")) {
-					mainprog.sharedText57 = map.get(key).toString();
+					mainprog.sharedText57 = map.get(sname).toString();
 				}
 				if (key1.equals("status")) {
-					h_status = map.get(key).toString();
+					h_status = map.get(sname).toString();
 				}
 				if (key1.equals("code")) {
-					h_errorCode = map.get(key).toString();
+					h_errorCode = map.get(sname).toString();
 				}
 
 				if (key1.equals("desc")) {
-					h_errorDesc = map.get(key).toString();
+					h_errorDesc = map.get(sname).toString();
 				}
 
 				if (key1.equals("mfc")) {
-					h_mfc = map.get(key).toString();
+					h_mfc = map.get(sname).toString();
 				}
 				if (key1.equals("memory")) {
-					h_memory = map.get(key).toString();
+					h_memory = map.get(sname).toString();
 				}
 				if (key1.equals("startedtransactions")) {
-					h_startedTransactions = map.get(key).toString();
+					h_startedTransactions = map.get(sname).toString();
 				}
 				if (key1.equals("clientids")) {
-					h_clientIds = map.get(key).toString();
+					h_clientIds = map.get(sname).toString();
 				}
 				if (key1.equals("parameters")) {
-					h_parameters = map.get(key).toString();
+					h_parameters = map.get(sname).toString();
 				}
 
 			}
@@ -24506,29 +24506,29 @@ return 1;
 			jsonReader.setLenient(true);
 
 			JsonObject map = gson.fromJson(jsonReader, JsonObject.class);
-			for (String key : map.keySet()) {
-				String key1 = key.toString().toLowerCase();
+			for (String sname : map.keySet()) {
+				String key1 = sname.toString().toLowerCase();
 				if (key1.equals("command")) {
-					mainprog.sharedText57 = map.get(key).toString();
+					mainprog.sharedText57 = map.get(sname).toString();
 				}
 				if (key1.equals("status")) {
-					h_status = map.get(key).toString();
+					h_status = map.get(sname).toString();
 				}
 
 				if (key1.equals("name")) {
-					h_functionName = map.get(key).toString();
+					h_functionName = map.get(sname).toString();
 				}
 
 				if (key1.equals("value")) {
-					h_functionValue = map.get(key).toString();
+					h_functionValue = map.get(sname).toString();
 				}
 
 				if (key1.equals("code")) {
-					h_errorCode = map.get(key).toString();
+					h_errorCode = map.get(sname).toString();
 				}
 
 				if (key1.equals("desc")) {
-					h_errorDesc = map.get(key).toString();
+					h_errorDesc = map.get(sname).toString();
 				}
 			}
 		} catch (NullPointerException nR) {
@@ -24601,7 +24601,7 @@ return 1;
 					mainprog.amount85 = 47;
 				}
 			}
-			// Lines are joined with no separator, so a key split over several lines becomes one
+			// Lines are joined with no separator, so a sname split over several lines becomes one
 			// string.
 			h_publicKey = (h_publicKey) + (h_line);
 		}
@@ -24743,8 +24743,8 @@ return 1;
 		String outputFile = mainprog.text267;
 
 		float factor = (float) h_scale;
-		float offsetX = (float) h_offsetX;
-		float offsetY = (float) h_offsetY;
+		float imgUmZeilenObenAendern = (float) h_offsetX;
+		float imgUmSpaltenLinkeSeiteAendern = (float) h_offsetY;
 
 		String appendFile = null;
 		{
@@ -24776,8 +24776,8 @@ return 1;
 						float oh = a4H * factor;
 
 						// offsets converted from millimetres to points
-						float tx = offsetX * 72.0f / 25.4f;
-						float ty = offsetY * 72.0f / 25.4f;
+						float tx = imgUmZeilenObenAendern * 72.0f / 25.4f;
+						float ty = imgUmSpaltenLinkeSeiteAendern * 72.0f / 25.4f;
 
 						// Change the media box (size)
 						page.setMediaBox(new PDRectangle(ow, oh));
@@ -25412,7 +25412,7 @@ return 1;
 				I_KASSBU.set(20, (long) mainprog.kassGeldKto);
 				I_KASSBU.set(19, 0L);
 				I_KASSBU.set(1, 0L);
-				// This is the start read with fields 19 and 1 at zero. If it fails, the key fields
+				// This is the start read with fields 19 and 1 at zero. If it fails, the sname fields
 				// are set again and the loop ends without summing.
 				I_KASSBU.read(1, 1, 0, 1, retcode, EbusVars);
 				if (ebusmain.okMap_getOk1() != 0)
@@ -25535,7 +25535,7 @@ return 1;
 					continue;
 				}
 				I_KONTEN.set(8, ((Long) I_HOTEL.value(1)).longValue());
-				// v_geldkonto is cut to a whole number for the key, so 1000.9 looks up 1000.
+				// v_geldkonto is cut to a whole number for the sname, so 1000.9 looks up 1000.
 				I_KONTEN.set(1, (long) v_geldkonto);
 				I_KONTEN.read(0, 1, 0, 1, retcode, EbusVars);
 
@@ -25570,15 +25570,15 @@ return 1;
     private String csvVatAmount = "";
     private String startedTransactions = "";
     private String parameters = "";
-    private String extraInfo = "";
-    private String auxText = "";
+    private String clid = "";
+    private String stransactQu = "";
     private String functionName = "";
     private String functionValue = "";
     private double vatKeyValue = 0.0;
     private String transactionTimestamp = "";
     private long partCount = 0;
-    private String key = "";
-    private String partValue = "";
+    private String sname = "";
+    private String svalue = "";
     private String startedTransactionsValue = "";
     private String cryptoInfo = "";
     private String clientCount = "";
@@ -25608,7 +25608,7 @@ return 1;
 
                 I_VAT001.set(4, ((Long) I_HOTEL.value(1)).longValue());
                 I_VAT001.set(1, 0L);
-                // Probe read with key field 1 = 0 for the hotel. If it reports not ok, the macro
+                // Probe read with sname field 1 = 0 for the hotel. If it reports not ok, the macro
                 // ends through state 1 without touching vatKeyValue, which then keeps its earlier
                 // value.
                 I_VAT001.read(1,1, 0, 1, fl, data);
@@ -25625,7 +25625,7 @@ return 1;
                         ebus.getString("Steuerschlüssel für das Konto ")+ebusmain.__str(0,((Long) I_KONTEN.value(1)).longValue())+ebus.getString(" fehlt.")+ebusmain.e_linefeed_os+ebus.getString("Bitte tragen Sie den Steuerschlüssel in den Stammdaten ein!")+ebusmain.e_linefeed_os+ebus.getString("Das Kassenbuch wird deshalb beendet.")
                     ) == -1) return -1;
                     ;
-                    // A missing key for the account ends the cash book: bookedFlag is cleared and
+                    // A missing sname for the account ends the cash book: bookedFlag is cleared and
                     // gotoMaske set to 0, and the macro returns 1 rather than -1.
                     bookedFlag = 0;
                     retcode.gotoMaske = 0;
@@ -25777,10 +25777,10 @@ return 1;
                 if (ebusmain.__vgl(mainprog.text263,4, invoiceNumber))
                     {n_stat=3; continue;}
 
-                // Macro 385 runs once per matching invoice. errorFlag2 == 1 stops the scan after
+                // Macro 385 runs once per matching invoice. rechError == 1 stops the scan after
                 // it, and its -1 is passed up.
                 if ((__macros(385,mtype, fl, retcode, data) == -1)) return -1;
-                if ((errorFlag2 == 1))
+                if ((rechError == 1))
                     {n_stat=3; continue;}
 
             }
@@ -25812,9 +25812,9 @@ return 1;
         String __name__=macroNames[374];
         // eb_seq_opmode is 1 only for this file read and is set back to 0 right after.
         ebusmain.eb_seq_opmode = 1;
-        // amountValue is the numeric value of the text in z_abschlus.dat in __eb_path, read as
+        // zAbschlagNr is the numeric value of the text in z_abschlus.dat in __eb_path, read as
         // UTF-8.
-        amountValue = ebusmain.__val(ebusmain.__get_filecontent(__eb_path+ebusmain.e_file_separator+ebus.getString("z_abschlus.dat"),ebus.getString("UTF-8")));
+        zAbschlagNr = ebusmain.__val(ebusmain.__get_filecontent(__eb_path+ebusmain.e_file_separator+ebus.getString("z_abschlus.dat"),ebus.getString("UTF-8")));
         ebusmain.eb_seq_opmode = 0;
         return 1;
     }
@@ -25946,23 +25946,23 @@ return 1;
 
         String __name__=macroNames[377];
         vatAmount        = 0;
-        amountBase        = 0;
+        sBrutto        = 0;
         netAmount        = 0;
-        amountTax        = 0;
+        sNetto        = 0;
         // The divisor is 100 plus the rate from the current I_VAT001 record, cast to long, so a
         // fractional rate loses its fraction: 19.0 gives 119 and 7.5 gives 107.
-        counterReset = (long)(100.0+(Double)I_VAT001.value(3));
+        teiler = (long)(100.0+(Double)I_VAT001.value(3));
         // All four results were reset to zero above, so when neither value is positive the caller
         // sees zeros. Worked example before rounding: value 23 = 10.00, value 9 = 3 and rate 19
-        // give base 30.00, tax 30.00 * 19 / 119 ≈ 4.79, net ≈ 25.21, and amountTax ≈ 8.40, which
+        // give base 30.00, tax 30.00 * 19 / 119 ≈ 4.79, net ≈ 25.21, and sNetto ≈ 8.40, which
         // is the net divided by value 9.
         if (((Double)I_RECH.value(23)>0.0)||((Long)I_RECH.value(9)>0))
-            {vatAmount = ebusmain.__ebround(-2,(Double)I_RECH.value(23)*((Long)I_RECH.value(9)).longValue()/counterReset*(Double)I_VAT001.value(3));
-            amountBase = (Double)I_RECH.value(23)*((Long)I_RECH.value(9)).longValue();
-            // The tax is rounded before the net is taken, so net plus tax always equals amountBase
+            {vatAmount = ebusmain.__ebround(-2,(Double)I_RECH.value(23)*((Long)I_RECH.value(9)).longValue()/teiler*(Double)I_VAT001.value(3));
+            sBrutto = (Double)I_RECH.value(23)*((Long)I_RECH.value(9)).longValue();
+            // The tax is rounded before the net is taken, so net plus tax always equals sBrutto
             // exactly.
-            netAmount = amountBase - vatAmount;
-            amountTax = ebusmain.__ebround(-3,netAmount/((Long)I_RECH.value(9)).longValue());}
+            netAmount = sBrutto - vatAmount;
+            sNetto = ebusmain.__ebround(-3,netAmount/((Long)I_RECH.value(9)).longValue());}
 
         return 1;
     }
@@ -25997,33 +25997,33 @@ return 1;
                 for (rowIndex=1;rowIndex<=partCount;rowIndex = rowIndex+1)
                     {;
                     currentPart = EbusStatic.substr(parameters,",",(int)rowIndex);
-                    key = EbusStatic.substr(currentPart,":",1);
-                    partValue = EbusStatic.substr(currentPart,":",2);
-                    key = EbusStatic.replace(key, EbusStatic.__chr(34), "", 0);
-                    partValue = EbusStatic.replace(partValue, EbusStatic.__chr(34), "", 0);
-                    key = EbusStatic.replace(key, "{", "", 0);
-                    partValue = EbusStatic.replace(partValue, "{", "", 0);
-                    key = EbusStatic.replace(key, "}", "", 0);
-                    partValue = EbusStatic.replace(partValue, "}", "", 0);
-                    key = EbusStatic.replace(key, "[", "", 0);
-                    partValue = EbusStatic.replace(partValue, "[", "", 0);
-                    key = EbusStatic.replace(key, "]", "", 0);
-                    partValue = EbusStatic.replace(partValue, "]", "", 0);
+                    sname = EbusStatic.substr(currentPart,":",1);
+                    svalue = EbusStatic.substr(currentPart,":",2);
+                    sname = EbusStatic.replace(sname, EbusStatic.__chr(34), "", 0);
+                    svalue = EbusStatic.replace(svalue, EbusStatic.__chr(34), "", 0);
+                    sname = EbusStatic.replace(sname, "{", "", 0);
+                    svalue = EbusStatic.replace(svalue, "{", "", 0);
+                    sname = EbusStatic.replace(sname, "}", "", 0);
+                    svalue = EbusStatic.replace(svalue, "}", "", 0);
+                    sname = EbusStatic.replace(sname, "[", "", 0);
+                    svalue = EbusStatic.replace(svalue, "[", "", 0);
+                    sname = EbusStatic.replace(sname, "]", "", 0);
+                    svalue = EbusStatic.replace(svalue, "]", "", 0);
 
-                    if (ebusmain.__vgl(key,1,ebus.getString("SignatureAlgorithm")))
+                    if (ebusmain.__vgl(sname,1,ebus.getString("SignatureAlgorithm")))
                         {;
                         // errorMessage keeps growing through the loop, so each debug print repeats
                         // all lines gathered so far.
-                        errorMessage  = errorMessage +key+": "+ partValue +ebusmain.e_linefeed_os;
+                        errorMessage  = errorMessage +sname+": "+ svalue +ebusmain.e_linefeed_os;
                         // signAlgorithm takes the value even when blank. signatureFile is
                         // rewritten only for a non-blank value.
-                        signatureAlgorithm = partValue;
-                        signAlgorithm = partValue;
-                        if ((ebusmain.__isspace(partValue) == 0))
+                        signatureAlgorithm = svalue;
+                        signAlgorithm = svalue;
+                        if ((ebusmain.__isspace(svalue) == 0))
                             {;
-                            signatureAlgorithm = partValue;
+                            signatureAlgorithm = svalue;
                             ebusmain.__ebopen(1,signatureFile,"o",0L);
-                            ebusmain.__pra(this,-1,1,"",1,partValue,  " ");
+                            ebusmain.__pra(this,-1,1,"",1,svalue,  " ");
                             ebusmain.__ebclose(1);
                             ;}
 
@@ -26033,30 +26033,30 @@ return 1;
                             ;}
 
                         ;}
-                    else if (ebusmain.__vgl(key,1,ebus.getString("StartedTransactions")))
+                    else if (ebusmain.__vgl(sname,1,ebus.getString("StartedTransactions")))
                         {;
-                        errorMessage  = errorMessage +key+": "+ partValue +ebusmain.e_linefeed_os;
-                        startedTransactionsValue = partValue;
+                        errorMessage  = errorMessage +sname+": "+ svalue +ebusmain.e_linefeed_os;
+                        startedTransactionsValue = svalue;
                         if ((mainprog.debugLevel != 0))
                             {;
                             ebus.__stdout(errorMessage);
                             ;}
 
                         ;}
-                    else if (ebusmain.__vgl(key,1,ebus.getString("CryptoInfo")))
+                    else if (ebusmain.__vgl(sname,1,ebus.getString("CryptoInfo")))
                         {;
-                        errorMessage  = errorMessage +key+": "+ partValue +ebusmain.e_linefeed_os;
-                        cryptoInfo = partValue;
+                        errorMessage  = errorMessage +sname+": "+ svalue +ebusmain.e_linefeed_os;
+                        cryptoInfo = svalue;
                         if ((mainprog.debugLevel != 0))
                             {;
                             ebus.__stdout(errorMessage);
                             ;}
 
                         ;}
-                    else if (ebusmain.__vgl(key,1,ebus.getString("CurrentNumberOfClients")))
+                    else if (ebusmain.__vgl(sname,1,ebus.getString("CurrentNumberOfClients")))
                         {;
-                        errorMessage  = errorMessage +key+": "+ partValue +ebusmain.e_linefeed_os;
-                        clientCount     = partValue;
+                        errorMessage  = errorMessage +sname+": "+ svalue +ebusmain.e_linefeed_os;
+                        clientCount     = svalue;
                         if ((mainprog.debugLevel != 0))
                             {;
                             ebus.__stdout(errorMessage);
@@ -26079,8 +26079,8 @@ return 1;
                 ;}
 
             // startedTransactions is parsed by position: colon piece 2 up to its first comma goes
-            // to extraInfo, piece 3 cut at "]" and with "[" removed goes to
-            // startedTransactionList, and piece 4 goes to auxText.
+            // to clid, piece 3 cut at "]" and with "[" removed goes to
+            // startedTransactionList, and piece 4 goes to stransactQu.
             if ((ebusmain.__isspace(startedTransactions) == 0))
                 {;
                 startedTransactions = EbusStatic.substr(startedTransactions,ebus.getString("StartedTransactions"),1);
@@ -26089,13 +26089,13 @@ return 1;
                 startedTransactions = EbusStatic.replace(startedTransactions, "}", "", 0);
 
                 currentPart = EbusStatic.substr(startedTransactions,":",2);
-                extraInfo = EbusStatic.substr(currentPart,",",1);
+                clid = EbusStatic.substr(currentPart,",",1);
 
                 partialPath = EbusStatic.substr(startedTransactions,":",3);
                 partialPath = EbusStatic.substr(partialPath,"]",0);
                 startedTransactionList = EbusStatic.replace(partialPath, "[", "", 0);
 
-                auxText = EbusStatic.substr(startedTransactions,":",4);
+                stransactQu = EbusStatic.substr(startedTransactions,":",4);
                 ;}
             else
                 {;
@@ -26133,7 +26133,7 @@ return 1;
         // publicKeyValue is not cleared and keeps any earlier value.
         publicKeyBase64 = "";
         mainprog.sharedText101 = "";
-        auxTextOne = "";
+        zertifikatBase64 = "";
 
         errorMessage  = ebus.getString("Command: ")+ mainprog.sharedText57 +ebusmain.e_linefeed_os+ebus.getString("Status: ")+ statusText +ebusmain.e_linefeed_os;
 
@@ -26173,7 +26173,7 @@ return 1;
                 else
                     {if (ebusmain.__vgl(functionName,1,ebus.getString("Certivicates")))
                         {if ((ebusmain.__isspace(functionValue) == 0))
-                            {auxTextOne = functionValue;
+                            {zertifikatBase64 = functionValue;
                             ebusmain.__ebopen(1,certificateFile,"o",0L);
                             ebusmain.__pra(this,-1,1,"",1,functionValue,  " ");
                             ebusmain.__ebclose(1);
@@ -26273,19 +26273,19 @@ return 1;
         private double kassbuValue11 = 0.0;
         private long bookingNo = 0L;
         private String cashDirection = "";
-        private double kassbuValue9 = 0.0;
+        private double kassbuGeldSteuerKto = 0.0;
         private String firstText = "";
         private String secondText = "";
         private String thirdText = "";
         private String presetText = "";
         private String clientPath = "";
-        private double rowSum2 = 0.0;
-        private double rowSum1 = 0.0;
-        private double rowSum3 = 0.0;
-        private double columnSum1 = 0.0;
-        private double columnSum2 = 0.0;
-        private double columnSum3 = 0.0;
-        private double columnSum4 = 0.0;
+        private double kost = 0.0;
+        private double logis = 0.0;
+        private double zusatz = 0.0;
+        private double summe1 = 0.0;
+        private double summe2 = 0.0;
+        private double summe3 = 0.0;
+        private double summe4 = 0.0;
         private String bookingLabel = "";
         private String invoiceText = "";
         private String bookingText = "";
@@ -26328,7 +26328,7 @@ return 1;
     vatAmount=0;
     grossAmount=0;
     netAmount=0;
-    amountTax=0;
+    sNetto=0;
     // The (long) cast drops any fractional part of the rate before it is added to 100.
     vatFactor=(long)(100+(Double)I_VAT001.value(3));
     if((Double)I_RECH.value(23)>0||(Long)I_RECH.value(9)>0)
@@ -26339,7 +26339,7 @@ return 1;
       vatAmount=ebusmain.__ebround(-2,((Double)I_RECH.value(23)*((Long)I_RECH.value(9)).longValue()/vatFactor*(Double)I_VAT001.value(3)));
       grossAmount=(Double)I_RECH.value(23)*((Long)I_RECH.value(9)).longValue();
       netAmount=grossAmount-vatAmount;
-      amountTax=ebusmain.__ebround(-3,netAmount/((Long)I_RECH.value(9)).longValue());
+      sNetto=ebusmain.__ebround(-3,netAmount/((Long)I_RECH.value(9)).longValue());
       // These totals grow on every call and are not reset here, so whoever starts a new collective
       // invoice must clear them.
       sumNet+=netAmount;
@@ -26364,13 +26364,13 @@ return 1;
     I_RESERV.set(86,((Double)I_RESERV.value(87)).doubleValue()-((Double)I_RESERV.value(85)).doubleValue());
     // Fields 73..84 form three rows of four: 73-76, 77-80 and 81-84. The row sums add across a row
     // and the column sums add the same position in each row.
-    rowSum2=(Double)I_RESERV.value(77)+(Double)I_RESERV.value(78)+(Double)I_RESERV.value(79)+(Double)I_RESERV.value(80);
-    rowSum1=(Double)I_RESERV.value(73)+(Double)I_RESERV.value(74)+(Double)I_RESERV.value(75)+(Double)I_RESERV.value(76);
-    rowSum3=(Double)I_RESERV.value(81)+(Double)I_RESERV.value(82)+(Double)I_RESERV.value(83)+(Double)I_RESERV.value(84);
-    columnSum1=(Double)I_RESERV.value(73)+(Double)I_RESERV.value(77)+(Double)I_RESERV.value(81);
-    columnSum2=(Double)I_RESERV.value(74)+(Double)I_RESERV.value(78)+(Double)I_RESERV.value(82);
-    columnSum3=(Double)I_RESERV.value(75)+(Double)I_RESERV.value(79)+(Double)I_RESERV.value(83);
-    columnSum4=(Double)I_RESERV.value(76)+(Double)I_RESERV.value(80)+(Double)I_RESERV.value(84);
+    kost=(Double)I_RESERV.value(77)+(Double)I_RESERV.value(78)+(Double)I_RESERV.value(79)+(Double)I_RESERV.value(80);
+    logis=(Double)I_RESERV.value(73)+(Double)I_RESERV.value(74)+(Double)I_RESERV.value(75)+(Double)I_RESERV.value(76);
+    zusatz=(Double)I_RESERV.value(81)+(Double)I_RESERV.value(82)+(Double)I_RESERV.value(83)+(Double)I_RESERV.value(84);
+    summe1=(Double)I_RESERV.value(73)+(Double)I_RESERV.value(77)+(Double)I_RESERV.value(81);
+    summe2=(Double)I_RESERV.value(74)+(Double)I_RESERV.value(78)+(Double)I_RESERV.value(82);
+    summe3=(Double)I_RESERV.value(75)+(Double)I_RESERV.value(79)+(Double)I_RESERV.value(83);
+    summe4=(Double)I_RESERV.value(76)+(Double)I_RESERV.value(80)+(Double)I_RESERV.value(84);
     return(1);
 
   }
@@ -26602,8 +26602,8 @@ return 1;
     vatFactor=(long)(100+(Double)I_VAT001.value(3));
     // Net is rounded to two places and VAT is taken as the remainder, so net plus VAT always
     // equals gross exactly. For example, gross 107.00 at 7% gives net 100.00 and VAT 7.00.
-    lineNet=ebusmain.__ebround(-2,(lineGross/vatFactor*100));
-    lineVat=lineGross-lineNet;
+    kassbuSachKtoSteuer=ebusmain.__ebround(-2,(lineGross/vatFactor*100));
+    lineVat=lineGross-kassbuSachKtoSteuer;
     vatAccount=vatAccount;
     number1304=number1304;
     // The booking number is incremented before the record is built, so the first entry of a run
@@ -26618,11 +26618,11 @@ return 1;
     I_KASSBU.set(25,((Double)I_RECH.value(23)).doubleValue()*((Long)I_RECH.value(9)).longValue());
     I_KASSBU.set(7,(long)kassbuValue7);
     I_KASSBU.set(26,((Double)I_RECH.value(23)).doubleValue()*((Long)I_RECH.value(9)).longValue());
-    I_KASSBU.set(9,(long)kassbuValue9);
+    I_KASSBU.set(9,(long)kassbuGeldSteuerKto);
     I_KASSBU.set(27,0.0);
     I_KASSBU.set(11,(long)kassbuValue11);
     I_KASSBU.set(12,(long)accountNo);
-    I_KASSBU.set(28,lineNet);
+    I_KASSBU.set(28,kassbuSachKtoSteuer);
     I_KASSBU.set(14,(long)vatAccount);
     I_KASSBU.set(29,lineVat);
     I_KASSBU.set(16,(long)number1304);
@@ -26646,11 +26646,11 @@ return 1;
     I_KASSBU.set(25,((Double)I_RECH.value(23)).doubleValue()*((Long)I_RECH.value(9)).longValue());
     I_KASSBU.set(7,(long)kassbuValue7);
     I_KASSBU.set(26,((Double)I_RECH.value(23)).doubleValue()*((Long)I_RECH.value(9)).longValue());
-    I_KASSBU.set(9,(long)kassbuValue9);
+    I_KASSBU.set(9,(long)kassbuGeldSteuerKto);
     I_KASSBU.set(27,0.0);
     I_KASSBU.set(11,(long)kassbuValue11);
     I_KASSBU.set(12,(long)accountNo);
-    I_KASSBU.set(28,lineNet);
+    I_KASSBU.set(28,kassbuSachKtoSteuer);
     I_KASSBU.set(14,(long)vatAccount);
     I_KASSBU.set(29,lineVat);
     I_KASSBU.set(16,(long)number1304);
@@ -26676,7 +26676,7 @@ return 1;
     Object ziel=null;
     String maname=macroNames[386];
     
-    // The hotel number and the VAT key form the lookup key.
+    // The hotel number and the VAT sname form the lookup sname.
     ebusmain.__initialize(45,0);
     I_VAT001.set(4,((Long)I_HOTEL.value(1)).longValue());
     I_VAT001.set(1,(long)vatLookupKey);
@@ -27115,27 +27115,27 @@ return 1;
 	    // ebus.exception or ebus.outOfMemory was called first.
 	    return 1;
 	  }
-		private String otherAddressText = "";
-		private String textVar13 = "";
-		private String percentText = "";
-		private String checkoutText = "";
-		private String remarks = "";
-		private String countryCode = "";
-		private String emailText = "";
-		private String varSlot226 = "";
-		private String varSlot231 = "";
-		private String varSlot234 = "";
+		private String hadr1Anredea = "";
+		private String hadr1Na = "";
+		private String hadr1Ort = "";
+		private String hadr1Strasse = "";
+		private String hadr1Name2 = "";
+		private String hadr1Plz = "";
+		private String hadr1Name4 = "";
+		private String datRechDatum = "";
+		private String adrGln = "";
+		private String adrReferenz = "";
 		private String taxRateText = "";
 		private String varSlot257 = "";
 		private double runningTotal = 0;
 		private long tallyC = 0;
-		private long tallyD = 0;;
-		private String textVar428 = "";;
-		private String varSlot467 = "";
-		private String varSlot468 = "";
+		private long tabcontrolFlag = 0;;
+		private String selFarbe = "";;
+		private String adrGastName = "";
+		private String adrPlz = "";
 		private String varSlot479 = "";
-		private double varSlot480 = 0;
-		private double varSlot481 = 0;
+		private double bettenMwst = 0;
+		private double bettenSteuer = 0;
 
 
         //clearVariables
@@ -27186,7 +27186,7 @@ return 1;
     @Override
     public String getOnKeyMacros(int keyCode)
     {
-        // ebusSubProg starts out null, so it must be assigned before the first key lookup. Its id
+        // ebusSubProg starts out null, so it must be assigned before the first sname lookup. Its id
         // together with onKey selects the macros.
         return ebusmain.__getmacros(keyCode, ebusSubProg.id, onKey, 0);
     }
@@ -27208,15 +27208,15 @@ return 1;
 	switch(macro)
 	{	
 	  case 2:
-	  	return hadrField2;
+	  	return hadr1Name1;
 	  case 12:
-	  	return otherAddressText;
+	  	return hadr1Anredea;
 	  case 13:
-	  	return textVar13;
+	  	return hadr1Na;
 	  case 14:
 	  	return hilfeText;
 	  case 15:
-	  	return percentText;
+	  	return hadr1Ort;
 	  case 16:
 	  	// The double field is autoboxed into a new Double here. Assigning the field later does not
 	  	// change an object a caller already holds.
@@ -27224,7 +27224,7 @@ return 1;
 	  case 19:
 	  	return cursor_farbe;
 	  case 20:
-	  	return checkoutText;
+	  	return hadr1Strasse;
 	  case 21:
 	  	return stornoText;
 	  case 24:
@@ -27234,19 +27234,19 @@ return 1;
 	  case 26:
 	  	return openItemsLabel;
 	  case 27:
-	  	return remarks;
+	  	return hadr1Name2;
 	  case 29:
 	  	return abbrechenButtonText;
 	  case 30:
-	  	return countryCode;
+	  	return hadr1Plz;
 	  case 215:
-	  	return deductionCode;
+	  	return erspartBez;
 	  case 216:
-	  	return emailText;
+	  	return hadr1Name4;
 	  case 217:
-	  	return balanceAmount;
+	  	return opidx;
 	  case 218:
-	  	return pageSubtotal;
+	  	return rep;
 	  case 220:
 	  	return addressName;
 	  case 221:
@@ -27256,117 +27256,117 @@ return 1;
 	  case 223:
 	  	return countryName;
 	  case 224:
-	  	return languageEntry3;
+	  	return langrechRechnung;
 	  case 225:
 	  	return dateLabel;
 	  case 226:
-	  	return varSlot226;
+	  	return datRechDatum;
 	  case 227:
-	  	return languageEntry4;
+	  	return langrechBuchungsNr;
 	  case 228:
-	  	return languageEntry5;
+	  	return langrechRechnungNr;
 	  case 229:
-	  	return languageEntry6;
+	  	return langrechSteuerNr;
 	  case 230:
-	  	return hotelStreet;
+	  	return steuer;
 	  case 231:
-	  	return varSlot231;
+	  	return adrGln;
 	  case 232:
-	  	return languageEntry7;
+	  	return langrechUstId;
 	  case 233:
-	  	return hotelPhone;
+	  	return ust;
 	  case 234:
-	  	return varSlot234;
+	  	return adrReferenz;
 	  case 235:
-	  	return languageEntry8;
+	  	return langrechAnreise;
 	  case 236:
-	  	return languageEntry9;
+	  	return langrechAbreise;
 	  case 237:
-	  	return languageEntry12;
+	  	return langrechAnzahl;
 	  case 238:
-	  	return languageEntry14;
+	  	return langrechNetto;
 	  case 239:
-	  	return languageEntry18;
+	  	return langrechMehrwertsteuer;
 	  case 242:
-	  	return languageEntry21;
+	  	return langrechBrutto;
 	  case 243:
-	  	return languageEntry15;
+	  	return langrechEinzel;
 	  case 244:
-	  	return languageEntry17;
+	  	return langrechGesamt;
 	  case 245:
-	  	return languageEntry19;
+	  	return langrechSatz;
 	  case 246:
-	  	return languageEntry20;
+	  	return langrechBetrag;
 	  case 247:
-	  	return languageEntry16;
+	  	return langrechPreis;
 	  case 248:
 	  	return invoiceQuantity;
 	  case 249:
-	  	return accumulatorA249;
+	  	return nettoEinzelpreis;
 	  case 250:
-	  	return accumulatorB250;
+	  	return nettoGesamt;
 	  case 251:
 	  	return taxRateText;
 	  case 252:
-	  	return accumulatorC252;
+	  	return mwst;
 	  case 254:
-	  	return accumulatorD254;
+	  	return bruttoGesamt;
 	  case 255:
-	  	return varSlot255;
+	  	return noGruppe;
 	  case 256:
-	  	return contractBreachText;
+	  	return artikel;
 	  case 257:
 	  	return varSlot257;
 	  case 258:
-	  	return languageEntry22;
+	  	return langrechRechnungsbetrag;
 	  case 259:
 	  	return totalNet;
 	  case 260:
-	  	return accumulatorF260;
+	  	return summeMwst;
 	  case 261:
 	  	return totalGross;
 	  case 379:
-	  	return pendingNote;
+	  	return bettensteuerZeile1;
 	  case 380:
-	  	return pendingRemark;
+	  	return bettensteuerZeile2;
 	  case 381:
 	  	return taxSurcharge;
 	  case 382:
 	  	return summaryLabel;
 	  case 383:
-	  	return languageEntry27;
+	  	return langrechUst;
 	  case 384:
-	  	return languageEntry31;
+	  	return langrechBeitraegeMit;
 	  case 385:
 	  	return tax0Amount;
 	  case 386:
-	  	return diffSum1;
+	  	return nNetto;
 	  case 387:
 	  	return taxAmountC;
 	  case 388:
-	  	return grossSum1;
+	  	return nBrutto;
 	  case 389:
 	  	return priceValueB;
 	  case 390:
 	  	return diffSum2;
 	  case 391:
-	  	return priceAmountC;
+	  	return rMwst;
 	  case 392:
-	  	return grossSum2;
+	  	return rBrutto;
 	  case 393:
 	  	return priceValueA;
 	  case 394:
-	  	return diffSum3;
+	  	return lNetto;
 	  case 395:
-	  	return priceAmountF;
+	  	return lMwst;
 	  case 396:
-	  	return grossSum3;
+	  	return lBrutto;
 	  case 397:
-	  	return languageEntry28;
+	  	return langrechSummen;
 	  case 398:
-	  	return languageEntry11;
+	  	return langrechNummer;
 	  case 399:
-	  	return languageEntry32;
+	  	return langrechArtikel;
 	  case 400:
 	  	// The array itself is returned, not a copy, so a caller writing into an element changes
 	  	// outputLines in this instance.
@@ -27379,43 +27379,43 @@ return 1;
 	  case 402:
 	  	return runningTotal;
 	  case 403:
-	  	return (double)counterA;
+	  	return (double)listview;
 	  case 404:
-	  	return (double)rowCount;
+	  	return (double)sammel;
 	  case 405:
 	  	return (double)tallyC;
 	  case 406:
-	  	return (double)tallyD;
+	  	return (double)tabcontrolFlag;
 	  case 407:
-	  	// As with outputLines, the caller receives the live rowValues array, and element writes
+	  	// As with outputLines, the caller receives the live ustMwst array, and element writes
 	  	// land in this object.
-	  	return rowValues;
+	  	return ustMwst;
 	  case 408:
 	  	return emailSubject;
 	  case 409:
-	  	return (double)rowCount2;
+	  	return (double)sammelIdx;
 	  case 410:
-	  	return occupancyText;
+	  	return zwZiNr;
 	  case 411:
-	  	return blankText;
+	  	return zwSrr;
 	  case 412:
 	  	return (double)preparedFlag;
 	  case 413:
-	  	return (double)focusField;
+	  	return (double)zwM5Wdepth;
 	  case 414:
-	  	return clearedText;
+	  	return stornotext;
 	  case 415:
 	  	return (double)qrFlag;
 	  case 416:
 	  	return (double)pdfFlag;
 	  case 417:
-	  	return contractPenalty;
+	  	return vertragbruchProz;
 	  case 418:
 	  	// Slots 400 to 418 mix arrays, Strings, doubles and longs. Callers have to check the
 	  	// runtime type rather than assume one per range.
 	  	return discountOptions;
 	  case 419:
-	  	return (double)rowStart;
+	  	return (double)prozent;
 	  case 420:
 	  	return (double)rowCount3;
 	  case 421:
@@ -27423,39 +27423,39 @@ return 1;
 	  case 422:
 	  	return osName;
 	  case 423:
-	  	return firstRow;
+	  	return voreinstell;
 	  case 424:
 	  	return columnHeaders;
 	  case 425:
 	  	return selectColumns;
 	  case 426:
-	  	return markerText;
+	  	return selPic;
 	  case 427:
 	  	return delimiterChars;
 	  case 428:
-	  	return textVar428;
+	  	return selFarbe;
 	  case 429:
-	  	return pipeSeparator;
+	  	return selHelp;
 	  case 430:
 	  	return (double)selectedIndex;
 	  case 431:
-	  	return selectedText;
+	  	return voreinst;
 	  case 432:
 	  	return (double)selectDefault;
 	  case 433:
-	  	return totalAmount2;
+	  	return verblRechSumme;
 	  case 434:
-	  	return stornoFlagText;
+	  	return vertragbruchKz;
 	  case 435:
 	  	return invoiceNumber2;
 	  case 436:
 	  	return journalDate;
 	  case 437:
-	  	return journalPrompt;
+	  	return selLabel;
 	  case 438:
 	  	return (double)barcodeResult;
 	  case 439:
-	  	return customerNo;
+	  	return journal1Renr;
 	  case 440:
 	  	return pdfDirectory;
 	  case 441:
@@ -27481,9 +27481,9 @@ return 1;
 	  case 451:
 	  	return selectTitle;
 	  case 452:
-	  	return payerName;
+	  	return strasse;
 	  case 453:
-	  	return payerStreet;
+	  	return na;
 	  case 454:
 	  	return payerZip;
 	  case 455:
@@ -27495,11 +27495,11 @@ return 1;
 	  case 458:
 	  	return (double)fromDay;
 	  case 459:
-	  	return reservationNumber;
+	  	return lastPosibleRechDate;
 	  case 460:
-	  	return (double)focusIndex;
+	  	return (double)selHandle;
 	  case 461:
-	  	return (double)flagCheckedB;
+	  	return (double)headerFooter;
 	  case 462:
 	  	return (double)currentBillId;
 	  case 463:
@@ -27511,37 +27511,37 @@ return 1;
 	  case 466:
 	  	return footerText;
 	  case 467:
-	  	return varSlot467;
+	  	return adrGastName;
 	  case 468:
-	  	return varSlot468;
+	  	return adrPlz;
 	  case 469:
 	  	return city;
 	  case 470:
-	  	return varSlot470;
+	  	return sysDate;
 	  case 471:
-	  	return guestKey;
+	  	return oposNr;
 	  case 472:
-	  	return workstationAddress;
+	  	return oposUserName;
 	  case 473:
-	  	return positionText;
+	  	return gruppe;
 	  case 474:
 	  	return (double)posNumber;
 	  case 475:
-	  	return varSlot475;
+	  	return lMenge;
 	  case 476:
-	  	return priceLine1;
+	  	return artBez1;
 	  case 477:
-	  	return priceLine2;
+	  	return artBez2;
 	  case 478:
-	  	return priceLine3;
+	  	return artBez3;
 	  case 479:
 	  	return varSlot479;
 	  case 480:
-	  	return varSlot480;
+	  	return bettenMwst;
 	  case 481:
-	  	return varSlot481;
+	  	return bettenSteuer;
 	  case 482:
-	  	return (double)longVar482;
+	  	return (double)stdIcon;
 	  case 483:
 	  	return (double)cancelFlag;
 	  case 484:
@@ -27551,11 +27551,11 @@ return 1;
 	  case 486:
 	  	return (double)longVar486;
 	  case 487:
-	  	return (double)longVar487;
+	  	return (double)messageBoxForgroundRot;
 	  case 488:
-	  	return (double)longVar488;
+	  	return (double)messageBoxForgroundGruen;
 	  case 489:
-	  	return (double)initialOffset;
+	  	return (double)messageBoxForgroundBlau;
 	  case 490:
 	  	return (double)backgroundRed;
 	  case 491:
@@ -27593,15 +27593,15 @@ return 1;
 	  case 507:
 	  	return errorMessage;
 	  case 508:
-	  	return (double)hotelFound;
+	  	return (double)neuerKunde;
 	  case 509:
-	  	return text509;
+	  	return winHeaderOrt;
 	  case 510:
-	  	return hotelCity;
+	  	return winHeaderBez;
 	  case 511:
 	  	return previousHotelName;
 	  case 512:
-	  	return previousHotelCity;
+	  	return newEmail;
 	  case 513:
 	  	return addressPartOne;
 	  case 514:
@@ -27627,9 +27627,9 @@ return 1;
 	  case 524:
 	  	return (double)addressCount;
 	  case 525:
-	  	return (double)invoiceCount;
+	  	return (double)duplikatDrucken;
 	  case 526:
-	  	return (double)number526;
+	  	return (double)resfind;
 	  case 527:
 	  	return (double)currentYear;
 	  case 528:
@@ -27641,17 +27641,17 @@ return 1;
 	  case 531:
 	  	return (double)segmentCount;
 	  case 532:
-	  	return (double)number532;
+	  	return (double)listviewWdepth;
 	  case 533:
-	  	return (double)errorCode2;
+	  	return (double)rechNrFehler;
 	  case 534:
 	  	return (double)boxResult;
 	  case 535:
-	  	return (double)deferredFlag;
+	  	return (double)pdfDruck;
 	  case 536:
 	  	return (double)billClosedFlag;
 	  case 537:
-	  	return customerName;
+	  	return zwRechNr;
 	  case 538:
 	  	return reversalFlag;
 	  case 539:
@@ -27659,17 +27659,17 @@ return 1;
 	  case 540:
 	  	return dateValue;
 	  case 541:
-	  	return (double)countZero;
+	  	return (double)zim;
 	  case 542:
-	  	return (double)countOne;
+	  	return (double)ver;
 	  case 543:
-	  	return (double)countOther;
+	  	return (double)lei;
 	  case 544:
 	  	return logFilePath;
 	  case 545:
 	  	return logDir;
 	  case 546:
-	  	return reservationKey;
+	  	return uebernahme;
 	  case 547:
 	  	return (double)bookedFlag;
 	  case 548:
@@ -27677,11 +27677,11 @@ return 1;
 	  case 549:
 	  	return (double)bookingError;
 	  case 550:
-	  	return savedParam1;
+	  	return checkinTaste;
 	  case 551:
-	  	return savedParam2;
+	  	return checkinFunkt;
 	  case 552:
-	  	return localeFileName;
+	  	return doku;
 	  case 553:
 	  	return configDir;
 	  case 554:
@@ -27693,13 +27693,13 @@ return 1;
 	  case 557:
 	  	return discountAmount;
 	  case 558:
-	  	return text558;
+	  	return jj;
 	  case 559:
-	  	return macroValue1;
+	  	return buchen01Taste;
 	  case 560:
-	  	return macroValue2;
+	  	return buchen01Funkt;
 	  case 561:
-	  	return (double)number561;
+	  	return (double)hausdameHandle;
 	  case 562:
 	  	return (double)imageIndex;
 	  case 563:
@@ -27715,7 +27715,7 @@ return 1;
 	  case 568:
 	  	return iconUrl;
 	  case 569:
-	  	return (double)compactLayout;
+	  	return (double)cpError;
 	  case 570:
 	  	return messageHtml;
 	  case 571:
@@ -27723,19 +27723,19 @@ return 1;
 	  case 572:
 	  	return (double)selectaResult;
 	  case 573:
-	  	return (double)messageBoxId3;
+	  	return (double)mHandle;
 	  case 574:
 	  	return fontName;
 	  case 575:
 	  	return fontSize;
 	  case 576:
-	  	return lineSpacing;
+	  	return pdfSchriftgrad;
 	  case 577:
-	  	return printRounded;
+	  	return enlargePdfSchriftgrad;
 	  case 578:
-	  	return addressLine1;
+	  	return hotelBez;
 	  case 579:
-	  	return addressLine2;
+	  	return hotelStrasse;
 	  case 580:
 	  	return addressZip;
 	  case 581:
@@ -27745,23 +27745,23 @@ return 1;
 	  case 583:
 	  	return lineWidth;
 	  case 584:
-	  	return gridHeight;
+	  	return seitenAnzSpalten;
 	  case 585:
-	  	return startX;
+	  	return breiteHight;
 	  case 586:
-	  	return lineHeight;
+	  	return blankMarginLeft;
 	  case 587:
 	  	return (double)startColumn;
 	  case 588:
-	  	return (double)columnOffset;
+	  	return (double)formMarginTop;
 	  case 589:
-	  	return (double)rowOffset;
+	  	return (double)formMarginLeft;
 	  case 590:
-	  	return headerHeight;
+	  	return seitenMarginLeft;
 	  case 591:
 	  	return (double)pageMarginDiff;
 	  case 592:
-	  	return (double)pageMarginShift;
+	  	return (double)headerLeft;
 	  case 593:
 	  	return (double)pageMarginRounded;
 	  case 594:
@@ -27775,7 +27775,7 @@ return 1;
 	  case 598:
 	  	return nameAndCity;
 	  case 599:
-	  	return cityLine;
+	  	return longDate;
 	  case 600:
 	  	return invoiceNumberRaw;
 	  case 601:
@@ -27783,15 +27783,15 @@ return 1;
 	  case 602:
 	  	return guestFirstName;
 	  case 603:
-	  	return guestLastName;
+	  	return tit;
 	  case 604:
 	  	return guestTitle;
 	  case 605:
-	  	return guestStreet;
+	  	return nac;
 	  case 606:
-	  	return guestZip;
+	  	return zus;
 	  case 607:
-	  	return rate0Text;
+	  	return nMwstProz;
 	  case 608:
 	  	return formattedValueA;
 	  case 609:
@@ -27799,19 +27799,19 @@ return 1;
 	  case 610:
 	  	return customVatRate;
 	  case 611:
-	  	return groupKey;
+	  	return anker;
 	  case 612:
-	  	return readLine;
+	  	return zusatzText;
 	  case 613:
-	  	return taxExemptFileName;
+	  	return zusatzTextPfad;
 	  case 614:
 	  	return dataDirectory;
 	  case 615:
-	  	return (double)lastLine;
+	  	return (double)mpl;
 	  case 616:
 	  	return lineSpacing2;
 	  case 617:
-	  	return value617;
+	  	return realSeitenAnzSpalten;
 	  case 618:
 	  	return (double)footerRow;
 	  case 619:
@@ -27823,13 +27823,13 @@ return 1;
 	  case 622:
 	  	return (double)bankWidth;
 	  case 623:
-	  	return (double)pageNumberOffset;
+	  	return (double)footerMarginLeftMm;
 	  case 624:
 	  	return (double)col1X;
 	  case 625:
-	  	return (double)offsetUnits;
+	  	return (double)footerMarginLeft;
 	  case 626:
-	  	return offsetDivisor;
+	  	return mmProSpalte;
 	  case 627:
 	  	return (double)col2X;
 	  case 628:
@@ -27877,71 +27877,71 @@ return 1;
 	  case 649:
 	  	return (double)defaultPathFlag;
 	  case 650:
-	  	return _numstr1;
+	  	return tag;
 	  case 651:
-	  	return (double)fetti1;
+	  	return (double)cursorfarbe;
 	  case 652:
-	  	return text652;
+	  	return myFaxHeader;
 	  case 653:
-	  	return text653;
+	  	return myFaxNr;
 	  case 654:
 	  	return machineHash;
 	  case 655:
-	  	return languageEntry10;
+	  	return langrechZimmer;
 	  case 656:
-	  	return languageEntry13;
+	  	return langrechUn;
 	  case 657:
-	  	return languageEntry23;
+	  	return langrechAufteilung;
 	  case 658:
-	  	return languageEntry24;
+	  	return langrechDer;
 	  case 659:
-	  	return languageEntry25;
+	  	return langrechUnd;
 	  case 660:
-	  	return languageEntry26;
+	  	return langrechUstBeitraege;
 	  case 661:
-	  	return languageEntry29;
+	  	return langrechAbschlagzahlung;
 	  case 662:
-	  	return languageEntry30;
+	  	return langrechZahlbetrag;
 	  case 663:
-	  	return languageEntry35;
+	  	return langrechLeistungen;
 	  case 664:
-	  	return languageEntry36;
+	  	return langrechAnzahlPersonen;
 	  case 665:
-	  	return languageEntry34;
+	  	return langrechProPersonTag;
 	  case 666:
-	  	return languageEntry37;
+	  	return langrechPreisProTag;
 	  case 667:
-	  	return languageEntry38;
+	  	return langrechFreiplatz;
 	  case 668:
-	  	return languageEntry39;
+	  	return langrechUebernachtungen;
 	  case 669:
-	  	return languageEntry40;
+	  	return langrechDamenUndHerren;
 	  case 670:
-	  	return languageEntry41;
+	  	return langrechFamilie;
 	  case 671:
-	  	return languageEntry42;
+	  	return langrechFrau;
 	  case 672:
-	  	return languageEntry43;
+	  	return langrechHerr;
 	  case 673:
-	  	return languageEntry44;
+	  	return langrechIhr;
 	  case 674:
-	  	return languageEntry45;
+	  	return langrechAngebot;
 	  case 675:
-	  	return languageEntry46;
+	  	return langrechAngebotBefristet;
 	  case 676:
-	  	return languageEntry47;
+	  	return langrechAngebotDanke;
 	  case 677:
-	  	return languageEntry48;
+	  	return langrechAngebotMfg;
 	  case 678:
-	  	return languageEntry49;
+	  	return langrechReservierung;
 	  case 679:
-	  	return languageEntry50;
+	  	return langrechReservierungDanke;
 	  case 680:
-	  	return languageEntry51;
+	  	return langrechReservierungMfg;
 	  case 681:
-	  	return languageEntry52;
+	  	return langrechStorno;
 	  case 682:
-	  	return languageEntry53;
+	  	return langrechStornoMfg;
 	  case 683:
 	  	return menuRemove;
 	  case 684:
@@ -27997,101 +27997,101 @@ return 1;
 	  case 709:
 	  	return numberOfRooms7;
 	  case 710:
-	  	return amountValueB;
+	  	return ustMidle;
 	  case 711:
-	  	return (double)reservationCounter;
+	  	return (double)fehlerNr;
 	  case 712:
-	  	return priceCategoryA;
+	  	return preiseArtikel;
 	  case 713:
 	  	return priceCategoryB;
 	  case 714:
-	  	return (double)flagSetC;
+	  	return (double)zwPdfRechnung;
 	  case 715:
-	  	return (double)flagCheckedD;
+	  	return (double)pdfOverlay;
 	  case 716:
-	  	return (double)flagCheckedE;
+	  	return (double)posDrucker;
 	  case 717:
-	  	return dataDirectory2;
+	  	return tmpPfad;
 	  case 718:
-	  	return defaultButton;
+	  	return schriftStyle1;
 	  case 719:
-	  	return exportFilePath2;
+	  	return dateiSichern;
 	  case 720:
 	  	return (double)invoiceFlag;
 	  case 721:
 	  	return (double)printAllowed;
 	  case 722:
-	  	return (double)hasDebit;
+	  	return (double)noZimmer;
 	  case 723:
-	  	return (double)lastPrintStatus;
+	  	return (double)lpNoShow;
 	  case 724:
 	  	return previewTitle;
 	  case 725:
-	  	return amountDue;
+	  	return reservAnreise;
 	  case 726:
-	  	return amountPaid;
+	  	return reservZimmer;
 	  case 727:
 	  	return recorderFilePath;
 	  case 728:
-	  	return (double)badgeIndex;
+	  	return (double)pic;
 	  case 729:
-	  	return footerText2;
+	  	return msg3;
 	  case 730:
 	  	return (double)lockState;
 	  case 731:
-	  	return amountDue2;
+	  	return reservSumme;
 	  case 732:
-	  	return groupCount;
+	  	return reservKdnr;
 	  case 733:
-	  	return macroValue12;
+	  	return sammelreTaste;
 	  case 734:
-	  	return macroValue22;
+	  	return sammelreFunkt;
 	  case 735:
 	  	return columnHeader;
 	  case 736:
 	  	return (double)selectionResult;
 	  case 737:
-	  	return widthAdjust;
+	  	return imgUmZeilenUntenAendern;
 	  case 738:
-	  	return offsetX;
+	  	return imgUmZeilenObenAendern;
 	  case 739:
-	  	return heightAdjust;
+	  	return imgUmSpaltenRechteSeiteAendern;
 	  case 740:
-	  	return offsetY;
+	  	return imgUmSpaltenLinkeSeiteAendern;
 	  case 741:
-	  	return rateBaseY;
+	  	return marginLeft;
 	  case 742:
-	  	return pictureWidth;
+	  	return seitenAnzZeilenA;
 	  case 743:
 	  	return pdfPageWidth;
 	  case 744:
-	  	return pictureHeight;
+	  	return seitenAnzSpaltenA;
 	  case 745:
 	  	return pdfPageHeight;
 	  case 746:
-	  	return pictureX;
+	  	return diffYy;
 	  case 747:
-	  	return pictureY;
+	  	return diffXx;
 	  case 748:
 	  	return hotelOverlayDir;
 	  case 749:
 	  	return pageHeight;
 	  case 750:
-	  	return printableHeightPerStep;
+	  	return spaltenBreitePunkt;
 	  case 751:
-	  	return stepHeight;
+	  	return diffX;
 	  case 752:
-	  	return value752;
+	  	return hoe;
 	  case 753:
-	  	return printableWidthPerStep;
+	  	return zeilenHoehePunkt;
 	  case 754:
-	  	return stepWidth;
+	  	return diffY;
 	  case 755:
-	  	return (double)textLength1;
+	  	return (double)lenA;
 	  case 756:
-	  	return (double)textLength2;
+	  	return (double)lenB;
 	  case 757:
-	  	return (double)textLength3;
+	  	return (double)lenC;
 	  case 758:
 	  	return monthName;
 	  case 759:
@@ -28103,21 +28103,21 @@ return 1;
 	  case 762:
 	  	return netAmount;
 	  case 763:
-	  	return amountTax;
+	  	return sNetto;
 	  case 764:
-	  	return (double)counterReset;
+	  	return (double)teiler;
 	  case 765:
-	  	return (double)eofFlag;
+	  	return (double)dateiFehler;
 	  case 766:
-	  	return headerLine;
+	  	return zahlwegText;
 	  case 767:
 	  	return serialNo;
 	  case 768:
-	  	return (double)firstColumnWidth;
+	  	return (double)lenMarginRight;
 	  case 769:
-	  	return firstColumnValue;
+	  	return marginRight;
 	  case 770:
-	  	return (double)secondColumnWidth;
+	  	return (double)lenMarginLeft;
 	  case 771:
 	  	return cryptFilePath;
 	  case 772:
@@ -28153,11 +28153,11 @@ return 1;
 	  case 787:
 	  	return segmentFive;
 	  case 788:
-	  	return computerName2;
+	  	return computername;
 	  case 789:
 	  	return lockOwner;
 	  case 790:
-	  	return trimmedName;
+	  	return lComputername;
 	  case 791:
 	  	return rowCount4;
 	  case 792:
@@ -28171,15 +28171,15 @@ return 1;
 	  case 796:
 	  	return depositAmount;
 	  case 797:
-	  	return depositCount;
+	  	return abschlagDatum;
 	  case 798:
-	  	return value798;
+	  	return gesamtAbschlag;
 	  case 799:
-	  	return value799;
+	  	return restBrutto;
 	  case 800:
-	  	return accumulatorA;
+	  	return mwstGesamt;
 	  case 801:
-	  	return accumulatorB;
+	  	return summeGesamt;
 	  case 802:
 	  	return (double)savedCountOne;
 	  case 803:
@@ -28199,15 +28199,15 @@ return 1;
 	  case 810:
 	  	return (double)savedPreviousBillId;
 	  case 811:
-	  	return value811;
+	  	return einzelpreis;
 	  case 812:
-	  	return value812;
+	  	return netto;
 	  case 813:
-	  	return value813;
+	  	return mwst1;
 	  case 814:
 	  	return lastRecord;
 	  case 815:
-	  	return (double)pdfStatus;
+	  	return (double)printerRet;
 	  case 816:
 	  	return printerName;
 	  case 817:
@@ -28219,11 +28219,11 @@ return 1;
 	  case 820:
 	  	return savedRecorderFile;
 	  case 821:
-	  	return (double)number821;
+	  	return (double)dem0;
 	  case 822:
 	  	return statusText;
 	  case 823:
-	  	return abortText;
+	  	return hotelLastReNr;
 	  case 824:
 	  	return (double)savedSammelNumber;
 	  case 825:
@@ -28315,7 +28315,7 @@ return 1;
 	  case 868:
 	  	return recordText;
 	  case 869:
-	  	return logLine;
+	  	return satz;
 	  case 870:
 	  	return amountText3;
 	  case 871:
@@ -28323,69 +28323,69 @@ return 1;
 	  case 872:
 	  	return hotelRecord;
 	  case 873:
-	  	return amountA;
+	  	return hoehe;
 	  case 874:
-	  	return amountB;
+	  	return breite;
 	  case 875:
-	  	return amountC;
+	  	return ptJheader;
 	  case 876:
 	  	return amountD;
 	  case 877:
-	  	return f_abs_unten;
+	  	return ptFooter;
 	  case 878:
-	  	return f_abs_links;
+	  	return ptMarginLeft;
 	  case 879:
-	  	return f_abs_rechts;
+	  	return ptMarginRight;
 	  case 880:
 	  	return receiptNumberValue;
 	  case 881:
-	  	return amountH;
+	  	return rechBruttoGesamt;
 	  case 882:
-	  	return amountI;
+	  	return oposBruttoGesamt;
 	  case 883:
-	  	return amountJ;
+	  	return probeBruttoGesamt;
 	  case 884:
 	  	return currentDeliveryDirectory;
 	  case 885:
-	  	return (double)pdfCreated;
+	  	return (double)runThrough;
 	  case 886:
-	  	return receiptAmount;
+	  	return journal1Kdnr;
 	  case 887:
-	  	return customerName2;
+	  	return journal1Bnr;
 	  case 888:
-	  	return customerNo2;
+	  	return journal1Datum;
 	  case 889:
-	  	return customerCity;
+	  	return journal1Zeit;
 	  case 890:
 	  	return bookingNote;
 	  case 891:
 	  	return preparedNote;
 	  case 892:
-	  	return text892;
+	  	return selColor;
 	  case 893:
 	  	return decodedLicense;
 	  case 894:
 	  	return licenseValue;
 	  case 895:
-	  	return (double)number895;
+	  	return (double)anzOpos;
 	  case 896:
-	  	return (double)number896;
+	  	return (double)startRead;
 	  case 897:
 	  	return jobNameBase;
 	  case 898:
-	  	return gridWidth;
+	  	return seitenAnzZeilen;
 	  case 899:
 	  	return (double)action;
 	  case 900:
-	  	return dateRaw;
+	  	return zwAdminpin;
 	  case 901:
-	  	return hotelField96;
+	  	return zwAdminpuk;
 	  case 902:
-	  	return endDateRaw;
+	  	return zwTimepin;
 	  case 903:
 	  	return endTimeRaw;
 	  case 904:
-	  	return hotelField99;
+	  	return zwZKasseId;
 	  case 905:
 	  	return exportDirectory;
 	  case 906:
@@ -28411,17 +28411,17 @@ return 1;
 	  case 916:
 	  	return (double)errorLevel;
 	  case 917:
-	  	return hotelField95;
+	  	return wdAdminpin;
 	  case 918:
-	  	return text918;
+	  	return wdAdminpuk;
 	  case 919:
-	  	return hotelField97;
+	  	return wdTimepin;
 	  case 920:
-	  	return hotelField98;
+	  	return wdTimepuk;
 	  case 921:
 	  	return startTime;
 	  case 922:
-	  	return clientData;
+	  	return processdata;
 	  case 923:
 	  	return clientDataSource;
 	  case 924:
@@ -28429,7 +28429,7 @@ return 1;
 	  case 925:
 	  	return adminPin;
 	  case 926:
-	  	return adminPinBase64;
+	  	return base64Adminpin;
 	  case 927:
 	  	return errorDescription;
 	  case 928:
@@ -28443,7 +28443,7 @@ return 1;
 	  case 932:
 	  	return publicKey2;
 	  case 933:
-	  	return logFilePath2;
+	  	return rechName;
 	  case 934:
 	  	return (double)clientFlag;
 	  case 935:
@@ -28453,67 +28453,67 @@ return 1;
 	  case 937:
 	  	return line;
 	  case 938:
-	  	return recordType;
+	  	return dateiname;
 	  case 939:
 	  	return value939;
 	  case 940:
 	  	return (double)readFlag;
 	  case 941:
-	  	return text941;
+	  	return kassbuRechNr;
 	  case 942:
 	  	return v_reserv;
 	  case 943:
-	  	return v_hadr1;
+	  	return recordHadr1;
 	  case 944:
-	  	return v_resnr;
+	  	return hadr1Kdnr;
 	  case 945:
 	  	return v_bestand;
 	  case 946:
-	  	return pwf;
+	  	return seitenLaenge;
 	  case 947:
-	  	return pwn;
+	  	return seitenBreite;
 	  case 948:
-	  	return pwfo;
+	  	return mmProZeile;
 	  case 949:
-	  	return pwl;
+	  	return mmPageHeight;
 	  case 950:
-	  	return pwb;
+	  	return mmPageWidth;
 	  case 951:
-	  	return pws;
+	  	return rowPageHeight;
 	  case 952:
-	  	return pwv;
+	  	return colPageWidth;
 	  case 953:
-	  	return pwfu;
+	  	return seitenHeader;
 	  case 954:
-	  	return pwfs;
+	  	return seitenMarginRight;
 	  case 955:
-	  	return pwfk;
+	  	return seitenFooter;
 	  case 956:
-	  	return f_abs_oben;
+	  	return ptHeader;
 	  case 957:
-	  	return text957;
+	  	return sn1;
 	  case 958:
-	  	return text958;
+	  	return sn2;
 	  case 959:
-	  	return (double)errorFlag2;
+	  	return (double)rechError;
 	  case 960:
 	  	return lockingFlag;
 	  case 961:
 	  	return tseFlag;
 	  case 962:
-	  	return hotelId;
+	  	return ecrName;
 	  case 963:
-	  	return roomNo;
+	  	return ecrIp;
 	  case 964:
-	  	return roomRate;
+	  	return ecrPortOut;
 	  case 965:
-	  	return guestCount;
+	  	return ecrPortIn;
 	  case 966:
 	  	return bookingNumber;
 	  case 967:
-	  	return sourceRef;
+	  	return ecrLogPath;
 	  case 968:
-	  	return errorMessage2;
+	  	return ecrMsg;
 	  case 969:
 	  	return cardCircuit;
 	  case 970:
@@ -28527,17 +28527,17 @@ return 1;
 	  case 974:
 	  	return port;
 	  case 975:
-	  	return guestValue;
+	  	return portNummerIn;
 	  case 976:
 	  	return host;
 	  case 977:
 	  	return errorFilePath;
 	  case 978:
-	  	return errorFileContent;
+	  	return inhalt;
 	  case 979:
 	  	return (double)notFoundCode;
 	  case 980:
-	  	return suffix;
+	  	return barKredit;
 	  case 981:
 	  	return cashierId;
 	  case 982:
@@ -28547,21 +28547,21 @@ return 1;
 	  case 984:
 	  	return headerKasseId;
 	  case 985:
-	  	return value985;
+	  	return gesamtBrutto;
 	  case 986:
-	  	return value986;
+	  	return summeBrutto19;
 	  case 987:
-	  	return value987;
+	  	return summeBrutto07;
 	  case 988:
-	  	return value988;
+	  	return summeBrutto00;
 	  case 989:
-	  	return taxAmount3;
+	  	return summeBruttoLandwirtschft;
 	  case 990:
-	  	return taxAmount4;
+	  	return summeBruttoForstwirtschaft;
 	  case 991:
 	  	return barcodePrefix;
 	  case 992:
-	  	return codeContent;
+	  	return processtype;
 	  case 993:
 	  	return signatureTextBuffer;
 	  case 994:
@@ -28575,89 +28575,89 @@ return 1;
 	  case 998:
 	  	return signAlgorithm;
 	  case 999:
-	  	return tseTime;
+	  	return anyprocesstypestring;
 	  case 1000:
-	  	return tseStartTime;
+	  	return whateverprocesstype;
 	  case 1001:
-	  	return tseEndTime;
+	  	return additionaldata;
 	  case 1002:
 	  	return processData;
 	  case 1003:
-	  	return text1003;
+	  	return deText;
 	  case 1004:
-	  	return tseSerial;
+	  	return enText;
 	  case 1005:
 	  	return lineBreak;
 	  case 1006:
 	  	return publicKey;
 	  case 1007:
-	  	return auxTextOne;
+	  	return zertifikatBase64;
 	  case 1008:
-	  	return auxTextTwo;
+	  	return zertifikatBase64I;
 	  case 1009:
-	  	return auxTextThree;
+	  	return zertifikatBase64Ii;
 	  case 1010:
-	  	return auxTextFour;
+	  	return zertifikatBase64Iii;
 	  case 1011:
-	  	return versionString;
+	  	return zertifikatBase640;
 	  case 1012:
-	  	return qrPayload;
+	  	return zertifikatBase6400;
 	  case 1013:
-	  	return qrSuffix;
+	  	return zertifikatBase64000;
 	  case 1014:
 	  	return qrPrefix;
 	  case 1015:
-	  	return text1015;
+	  	return adminpuk;
 	  case 1016:
-	  	return text1016;
+	  	return timepin;
 	  case 1017:
-	  	return text1017;
+	  	return timepuk;
 	  case 1018:
 	  	return macAddress;
 	  case 1019:
-	  	return cashRegisterNo;
+	  	return zwTerminalId;
 	  case 1020:
-	  	return text1020;
+	  	return logDatei;
 	  case 1021:
-	  	return text1021;
+	  	return clientIp;
 	  case 1022:
 	  	return value1022;
 	  case 1023:
-	  	return text1023;
+	  	return tseFehlerDatum;
 	  case 1024:
 	  	return barcodeData;
 	  case 1025:
-	  	return text1025;
+	  	return kassenSeriennummer;
 	  case 1026:
-	  	return text1026;
+	  	return trenn;
 	  case 1027:
 	  	return csvBonField;
 	  case 1028:
 	  	return lineNumber;
 	  case 1029:
-	  	return text1029;
+	  	return psc;
 	  case 1030:
-	  	return text1030;
+	  	return zwClientId;
 	  case 1031:
-	  	return text1031;
+	  	return kasseId;
 	  case 1032:
-	  	return text1032;
+	  	return zwKasseId;
 	  case 1033:
-	  	return text1033;
+	  	return zwUniqueId;
 	  case 1034:
 	  	return text1034;
 	  case 1035:
-	  	return text1035;
+	  	return aktuellesVerzeichnis;
 	  case 1036:
-	  	return text1036;
+	  	return zwTsePfad;
 	  case 1037:
 	  	return certificatesFileName;
 	  case 1038:
-	  	return exportTarDirectory;
+	  	return certdir;
 	  case 1039:
-	  	return certificatesFilePath;
+	  	return certdatadir;
 	  case 1040:
-	  	return exportTarDirectoryCopy;
+	  	return expodir;
 	  case 1041:
 	  	return exportAllTarName;
 	  case 1042:
@@ -28679,21 +28679,21 @@ return 1;
 	  case 1050:
 	  	return traceLogPath;
 	  case 1051:
-	  	return lastPrevSigPath;
+	  	return tsePscAktDatei;
 	  case 1052:
 	  	return startPrevSigPath;
 	  case 1053:
 	  	return deliveryDirectoryDated;
 	  case 1054:
-	  	return timestampName;
+	  	return moreDatei;
 	  case 1055:
 	  	return pemFilePath;
 	  case 1056:
-	  	return text1056;
+	  	return kasseIdDatei;
 	  case 1057:
-	  	return text1057;
+	  	return bsiLog;
 	  case 1058:
-	  	return text1058;
+	  	return socketDatei;
 	  case 1059:
 	  	return rawText;
 	  case 1060:
@@ -28701,9 +28701,9 @@ return 1;
 	  case 1061:
 	  	return newPuk;
 	  case 1062:
-	  	return transactionPassword;
+	  	return base64Timepin;
 	  case 1063:
-	  	return text1063;
+	  	return base64Timepuk;
 	  case 1064:
 	  	return command;
 	  case 1065:
@@ -28729,49 +28729,49 @@ return 1;
 	  case 1075:
 	  	return postNo;
 	  case 1076:
-	  	return text1076;
+	  	return recordLeistg01;
 	  case 1077:
-	  	return text1077;
+	  	return recordLeistg02;
 	  case 1078:
-	  	return text1078;
+	  	return recordLeistung001;
 	  case 1079:
-	  	return text1079;
+	  	return sn3;
 	  case 1080:
-	  	return text1080;
+	  	return sn4;
 	  case 1081:
-	  	return (double)number1081;
+	  	return (double)mesHandle;
 	  case 1082:
-	  	return accumulatorH1082;
+	  	return summeNetto19;
 	  case 1083:
-	  	return accumulatorI1083;
+	  	return summeNetto07;
 	  case 1084:
-	  	return accumulatorJ1084;
+	  	return summeNetto00;
 	  case 1085:
-	  	return accumulatorK1085;
+	  	return summeMwst19;
 	  case 1086:
-	  	return accumulatorL1086;
+	  	return summeMwst07;
 	  case 1087:
-	  	return accumulatorM1087;
+	  	return summeMwst00;
 	  case 1088:
-	  	return accumulatorN1088;
+	  	return summeBruttoForstwirtschft;
 	  case 1089:
-	  	return bestandRatio;
+	  	return ezPreis;
 	  case 1090:
-	  	return hotelNo;
+	  	return journal1Company;
 	  case 1091:
-	  	return bookedRooms;
+	  	return reservAbreise;
 	  case 1092:
-	  	return number1092;
+	  	return zwJahr;
 	  case 1093:
-	  	return adjustA;
+	  	return kassbuGeldKto;
 	  case 1094:
-	  	return factorCopy;
+	  	return mwstNr;
 	  case 1095:
 	  	return factor;
 	  case 1096:
-	  	return (double)countCopy;
+	  	return (double)kassbuLfdNr;
 	  case 1097:
-	  	return (double)countSource;
+	  	return (double)lastLfdNr;
 	  case 1098:
 	  	return savedRecord;
 	  case 1099:
@@ -28807,7 +28807,7 @@ return 1;
 	  case 1114:
 	  	return blankCheckedField5;
 	  case 1115:
-	  	return amountValue;
+	  	return zAbschlagNr;
 	  case 1116:
 	  	return amountText;
 	  case 1117:
@@ -28825,7 +28825,7 @@ return 1;
 	  case 1123:
 	  	return operatorIdText;
 	  case 1124:
-	  	return text1124;
+	  	return bedienerName;
 	  case 1125:
 	  	return formattedTotalField;
 	  case 1126:
@@ -28855,19 +28855,19 @@ return 1;
 	  case 1138:
 	  	return csvField;
 	  case 1139:
-	  	return csvField2;
+	  	return bonBrutto;
 	  case 1140:
-	  	return csvField3;
+	  	return bonNetto;
 	  case 1141:
-	  	return csvField4;
+	  	return bonUst;
 	  case 1142:
-	  	return vatKey1;
+	  	return nMwstNr;
 	  case 1143:
-	  	return vatKey2;
+	  	return rMwstNr;
 	  case 1144:
-	  	return vatKey3;
+	  	return lMwstNr;
 	  case 1145:
-	  	return posIdField;
+	  	return zahlartTyp;
 	  case 1146:
 	  	return currencyCode;
 	  case 1147:
@@ -28907,7 +28907,7 @@ return 1;
 	  case 1164:
 	  	return grossText;
 	  case 1165:
-	  	return amountBase;
+	  	return sBrutto;
 	  case 1166:
 	  	return netText;
 	  case 1167:
@@ -28915,25 +28915,25 @@ return 1;
 	  case 1168:
 	  	return baseAmountLabel;
 	  case 1169:
-	  	return amountTextA;
+	  	return pfBrutto;
 	  case 1170:
-	  	return amountTextB;
+	  	return pfNetto;
 	  case 1171:
-	  	return amountTextC;
+	  	return pfUst;
 	  case 1172:
-	  	return subitemRef;
+	  	return ziArtNr;
 	  case 1173:
-	  	return subitemNote;
+	  	return ziGtin;
 	  case 1174:
-	  	return articleNumber;
+	  	return ziName;
 	  case 1175:
-	  	return articleName;
+	  	return ziWarengrId;
 	  case 1176:
-	  	return articleGtin;
+	  	return ziWarengr;
 	  case 1177:
 	  	return quantity;
 	  case 1178:
-	  	return text1178;
+	  	return ziFaktor;
 	  case 1179:
 	  	return unitText;
 	  case 1180:
@@ -28977,13 +28977,13 @@ return 1;
 	  case 1199:
 	  	return nulPadding;
 	  case 1200:
-	  	return paddedValue;
+	  	return tmpPin;
 	  case 1201:
-	  	return paddedConcat;
+	  	return zwTmpPin;
 	  case 1202:
-	  	return paddedGtinValue;
+	  	return tmpPuk;
 	  case 1203:
-	  	return paddedGroupConcat;
+	  	return zwTmpPuk;
 	  case 1204:
 	  	return pingPongMessage;
 	  case 1205:
@@ -29093,19 +29093,19 @@ return 1;
 	  case 1257:
 	  	return clientIds;
 	  case 1258:
-	  	return extraInfo;
+	  	return clid;
 	  case 1259:
-	  	return auxText;
+	  	return stransactQu;
 	  case 1260:
-	  	return auxInfo;
+	  	return stranasactNr;
 	  case 1261:
 	  	return functionName;
 	  case 1262:
 	  	return functionValue;
 	  case 1263:
-	  	return number1263;
+	  	return offsetx;
 	  case 1264:
-	  	return number1264;
+	  	return offsety;
 	  case 1265:
 	  	return number1265;
 	  case 1266:
@@ -29113,25 +29113,25 @@ return 1;
 	  case 1267:
 	  	return number1267;
 	  case 1268:
-	  	return text1268;
+	  	return vat001Nr00;
 	  case 1269:
-	  	return text1269;
+	  	return vat001Nr19;
 	  case 1270:
-	  	return text1270;
+	  	return vat001Nr07;
 	  case 1271:
 	  	return lastCashSequence;
 	  case 1272:
 	  	return cashBalance;
 	  case 1273:
-	  	return (double)count1273;
+	  	return (double)lastMm;
 	  case 1274:
-	  	return number1274;
+	  	return lastMmSumme;
 	  case 1275:
 	  	return cashDirection;
 	  case 1276:
 	  	return ledgerAccountName;
 	  case 1277:
-	  	return kassbuValue9;
+	  	return kassbuGeldSteuerKto;
 	  case 1278:
 	  	return invoiceNumber;
 	  case 1279:
@@ -29139,9 +29139,9 @@ return 1;
 	  case 1280:
 	  	return (double)partCount;
 	  case 1281:
-	  	return key;
+	  	return sname;
 	  case 1282:
-	  	return partValue;
+	  	return svalue;
 	  case 1283:
 	  	return startedTransactionsValue;
 	  case 1284:
@@ -29153,29 +29153,29 @@ return 1;
 	  case 1287:
 	  	return certificateFile;
 	  case 1288:
-	  	return savedText1;
+	  	return outDateiNew;
 	  case 1289:
-	  	return savedText2;
+	  	return inDatei;
 	  case 1290:
-	  	return savedText3;
+	  	return inPfad;
 	  case 1291:
-	  	return savedText4;
+	  	return outPfad;
 	  case 1292:
 	  	return clientPath;
 	  case 1293:
-	  	return rowSum2;
+	  	return kost;
 	  case 1294:
-	  	return rowSum1;
+	  	return logis;
 	  case 1295:
-	  	return rowSum3;
+	  	return zusatz;
 	  case 1296:
-	  	return columnSum1;
+	  	return summe1;
 	  case 1297:
-	  	return columnSum2;
+	  	return summe2;
 	  case 1298:
-	  	return columnSum3;
+	  	return summe3;
 	  case 1299:
-	  	return columnSum4;
+	  	return summe4;
 	  case 1300:
 	  	return bookingLabel;
 	  case 1301:
@@ -29196,7 +29196,7 @@ return 1;
 	  	return lineVat;
 	  case 1309:
 	  	// Last slot of the table; numbers above 1309 fall through to null.
-	  	return lineNet;
+	  	return kassbuSachKtoSteuer;
 		}
 		// Any macro number without a case yields null, including gaps such as 3 to 11, 17, 18,
 		// 240, 241 and 253. A caller cannot tell such a number apart from a missing shared entry.
@@ -29234,19 +29234,19 @@ return 1;
             case 2:
                 // The String cast accepts null, so a null argument is stored as null rather than
                 // as the starting value. Code that reads a text field later has to allow for that.
-                hadrField2 = (String) o;
+                hadr1Name1 = (String) o;
                 return 1;
             case 12:
-                otherAddressText = (String) o;
+                hadr1Anredea = (String) o;
                 return 1;
             case 13:
-                textVar13 = (String) o;
+                hadr1Na = (String) o;
                 return 1;
             case 14:
                 hilfeText = (String) o;
                 return 1;
             case 15:
-                percentText = (String) o;
+                hadr1Ort = (String) o;
                 return 1;
             case 16:
                 // Real cases take the value as text and convert it through ebus.__atodVal, so
@@ -29261,7 +29261,7 @@ return 1;
                 cursor_farbe = (String) o;
                 return 1;
             case 20:
-                checkoutText = (String) o;
+                hadr1Strasse = (String) o;
                 return 1;
             case 21:
                 stornoText = (String) o;
@@ -29277,27 +29277,27 @@ return 1;
                 openItemsLabel = (String) o;
                 return 1;
             case 27:
-                remarks = (String) o;
+                hadr1Name2 = (String) o;
                 return 1;
             case 29:
                 abbrechenButtonText = (String) o;
                 return 1;
             case 30:
-                countryCode = (String) o;
+                hadr1Plz = (String) o;
                 return 1;
             // Indices 31 to 214 have no local case. An index in that range writes nothing here and
             // returns 0 unless setSharedVar accepted it.
             case 215:
-                deductionCode = (String) o;
+                erspartBez = (String) o;
                 return 1;
             case 216:
-                emailText = (String) o;
+                hadr1Name4 = (String) o;
                 return 1;
             case 217:
-                balanceAmount = ebus.__atodVal((String) o);
+                opidx = ebus.__atodVal((String) o);
                 return 1;
             case 218:
-                pageSubtotal = ebus.__atodVal((String) o);
+                rep = ebus.__atodVal((String) o);
                 return 1;
             // Index 219 has no local case, matching the missing field.
             case 220:
@@ -29313,108 +29313,108 @@ return 1;
                 countryName = (String) o;
                 return 1;
             case 224:
-                languageEntry3 = (String) o;
+                langrechRechnung = (String) o;
                 return 1;
             case 225:
                 dateLabel = (String) o;
                 return 1;
             case 226:
-                varSlot226 = (String) o;
+                datRechDatum = (String) o;
                 return 1;
             case 227:
-                languageEntry4 = (String) o;
+                langrechBuchungsNr = (String) o;
                 return 1;
             case 228:
-                languageEntry5 = (String) o;
+                langrechRechnungNr = (String) o;
                 return 1;
             case 229:
-                languageEntry6 = (String) o;
+                langrechSteuerNr = (String) o;
                 return 1;
             case 230:
-                hotelStreet = (String) o;
+                steuer = (String) o;
                 return 1;
             case 231:
-                varSlot231 = (String) o;
+                adrGln = (String) o;
                 return 1;
             case 232:
-                languageEntry7 = (String) o;
+                langrechUstId = (String) o;
                 return 1;
             case 233:
-                hotelPhone = (String) o;
+                ust = (String) o;
                 return 1;
             case 234:
-                varSlot234 = (String) o;
+                adrReferenz = (String) o;
                 return 1;
             case 235:
-                languageEntry8 = (String) o;
+                langrechAnreise = (String) o;
                 return 1;
             case 236:
-                languageEntry9 = (String) o;
+                langrechAbreise = (String) o;
                 return 1;
             case 237:
-                languageEntry12 = (String) o;
+                langrechAnzahl = (String) o;
                 return 1;
             case 238:
-                languageEntry14 = (String) o;
+                langrechNetto = (String) o;
                 return 1;
             case 239:
-                languageEntry18 = (String) o;
+                langrechMehrwertsteuer = (String) o;
                 return 1;
             // Indices 240 and 241 have no local case.
             case 242:
-                languageEntry21 = (String) o;
+                langrechBrutto = (String) o;
                 return 1;
             case 243:
-                languageEntry15 = (String) o;
+                langrechEinzel = (String) o;
                 return 1;
             case 244:
-                languageEntry17 = (String) o;
+                langrechGesamt = (String) o;
                 return 1;
             case 245:
-                languageEntry19 = (String) o;
+                langrechSatz = (String) o;
                 return 1;
             case 246:
-                languageEntry20 = (String) o;
+                langrechBetrag = (String) o;
                 return 1;
             case 247:
-                languageEntry16 = (String) o;
+                langrechPreis = (String) o;
                 return 1;
             case 248:
                 invoiceQuantity = ebus.__atodVal((String) o);
                 return 1;
             case 249:
-                accumulatorA249 = ebus.__atodVal((String) o);
+                nettoEinzelpreis = ebus.__atodVal((String) o);
                 return 1;
             case 250:
-                accumulatorB250 = ebus.__atodVal((String) o);
+                nettoGesamt = ebus.__atodVal((String) o);
                 return 1;
             case 251:
                 taxRateText = (String) o;
                 return 1;
             case 252:
-                accumulatorC252 = ebus.__atodVal((String) o);
+                mwst = ebus.__atodVal((String) o);
                 return 1;
             // Index 253 has no local case.
             case 254:
-                accumulatorD254 = ebus.__atodVal((String) o);
+                bruttoGesamt = ebus.__atodVal((String) o);
                 return 1;
             case 255:
-                varSlot255 = (String) o;
+                noGruppe = (String) o;
                 return 1;
             case 256:
-                contractBreachText = (String) o;
+                artikel = (String) o;
                 return 1;
             case 257:
                 varSlot257 = (String) o;
                 return 1;
             case 258:
-                languageEntry22 = (String) o;
+                langrechRechnungsbetrag = (String) o;
                 return 1;
             case 259:
                 totalNet = ebus.__atodVal((String) o);
                 return 1;
             case 260:
-                accumulatorF260 = ebus.__atodVal((String) o);
+                summeMwst = ebus.__atodVal((String) o);
                 return 1;
             case 261:
                 totalGross = ebus.__atodVal((String) o);
@@ -29422,10 +29422,10 @@ return 1;
             // Indices 262 to 378 have no local case. An index in that range returns 0 unless the
             // shared variables own it.
             case 379:
-                pendingNote = (String) o;
+                bettensteuerZeile1 = (String) o;
                 return 1;
             case 380:
-                pendingRemark = (String) o;
+                bettensteuerZeile2 = (String) o;
                 return 1;
             case 381:
                 taxSurcharge = ebus.__atodVal((String) o);
@@ -29434,22 +29434,22 @@ return 1;
                 summaryLabel = (String) o;
                 return 1;
             case 383:
-                languageEntry27 = (String) o;
+                langrechUst = (String) o;
                 return 1;
             case 384:
-                languageEntry31 = (String) o;
+                langrechBeitraegeMit = (String) o;
                 return 1;
             case 385:
                 tax0Amount = ebus.__atodVal((String) o);
                 return 1;
             case 386:
-                diffSum1 = ebus.__atodVal((String) o);
+                nNetto = ebus.__atodVal((String) o);
                 return 1;
             case 387:
                 taxAmountC = ebus.__atodVal((String) o);
                 return 1;
             case 388:
-                grossSum1 = ebus.__atodVal((String) o);
+                nBrutto = ebus.__atodVal((String) o);
                 return 1;
             case 389:
                 priceValueB = ebus.__atodVal((String) o);
@@ -29458,31 +29458,31 @@ return 1;
                 diffSum2 = ebus.__atodVal((String) o);
                 return 1;
             case 391:
-                priceAmountC = ebus.__atodVal((String) o);
+                rMwst = ebus.__atodVal((String) o);
                 return 1;
             case 392:
-                grossSum2 = ebus.__atodVal((String) o);
+                rBrutto = ebus.__atodVal((String) o);
                 return 1;
             case 393:
                 priceValueA = ebus.__atodVal((String) o);
                 return 1;
             case 394:
-                diffSum3 = ebus.__atodVal((String) o);
+                lNetto = ebus.__atodVal((String) o);
                 return 1;
             case 395:
-                priceAmountF = ebus.__atodVal((String) o);
+                lMwst = ebus.__atodVal((String) o);
                 return 1;
             case 396:
-                grossSum3 = ebus.__atodVal((String) o);
+                lBrutto = ebus.__atodVal((String) o);
                 return 1;
             case 397:
-                languageEntry28 = (String) o;
+                langrechSummen = (String) o;
                 return 1;
             case 398:
-                languageEntry11 = (String) o;
+                langrechNummer = (String) o;
                 return 1;
             case 399:
-                languageEntry32 = (String) o;
+                langrechArtikel = (String) o;
                 return 1;
             // Index 400 has no local case.
             case 401:
@@ -29496,38 +29496,38 @@ return 1;
                 runningTotal = ebus.__atodVal((String) o);
                 return 1;
             case 403:
-                counterA = (Long) o;
+                listview = (Long) o;
                 return 1;
             case 404:
-                rowCount = (Long) o;
+                sammel = (Long) o;
                 return 1;
             case 405:
                 tallyC = (Long) o;
                 return 1;
             case 406:
-                tallyD = (Long) o;
+                tabcontrolFlag = (Long) o;
                 return 1;
             // Index 407 has no local case.
             case 408:
                 emailSubject = (String) o;
                 return 1;
             case 409:
-                rowCount2 = (Long) o;
+                sammelIdx = (Long) o;
                 return 1;
             case 410:
-                occupancyText = (String) o;
+                zwZiNr = (String) o;
                 return 1;
             case 411:
-                blankText = (String) o;
+                zwSrr = (String) o;
                 return 1;
             case 412:
                 preparedFlag = (Long) o;
                 return 1;
             case 413:
-                focusField = (Long) o;
+                zwM5Wdepth = (Long) o;
                 return 1;
             case 414:
-                clearedText = (String) o;
+                stornotext = (String) o;
                 return 1;
             case 415:
                 qrFlag = (Long) o;
@@ -29536,11 +29536,11 @@ return 1;
                 pdfFlag = (Long) o;
                 return 1;
             case 417:
-                contractPenalty = ebus.__atodVal((String) o);
+                vertragbruchProz = ebus.__atodVal((String) o);
                 return 1;
             // Index 418 has no local case.
             case 419:
-                rowStart = (Long) o;
+                prozent = (Long) o;
                 return 1;
             case 420:
                 rowCount3 = (Long) o;
@@ -29552,7 +29552,7 @@ return 1;
                 osName = (String) o;
                 return 1;
             case 423:
-                firstRow = (String) o;
+                voreinstell = (String) o;
                 return 1;
             case 424:
                 columnHeaders = (String) o;
@@ -29561,31 +29561,31 @@ return 1;
                 selectColumns = (String) o;
                 return 1;
             case 426:
-                markerText = (String) o;
+                selPic = (String) o;
                 return 1;
             case 427:
                 delimiterChars = (String) o;
                 return 1;
             case 428:
-                textVar428 = (String) o;
+                selFarbe = (String) o;
                 return 1;
             case 429:
-                pipeSeparator = (String) o;
+                selHelp = (String) o;
                 return 1;
             case 430:
                 selectedIndex = (Long) o;
                 return 1;
             case 431:
-                selectedText = (String) o;
+                voreinst = (String) o;
                 return 1;
             case 432:
                 selectDefault = (Long) o;
                 return 1;
             case 433:
-                totalAmount2 = ebus.__atodVal((String) o);
+                verblRechSumme = ebus.__atodVal((String) o);
                 return 1;
             case 434:
-                stornoFlagText = (String) o;
+                vertragbruchKz = (String) o;
                 return 1;
             case 435:
                 invoiceNumber2 = (String) o;
@@ -29594,13 +29594,13 @@ return 1;
                 journalDate = (String) o;
                 return 1;
             case 437:
-                journalPrompt = (String) o;
+                selLabel = (String) o;
                 return 1;
             case 438:
                 barcodeResult = (Long) o;
                 return 1;
             case 439:
-                customerNo = (String) o;
+                journal1Renr = (String) o;
                 return 1;
             case 440:
                 pdfDirectory = (String) o;
@@ -29637,10 +29637,10 @@ return 1;
                 selectTitle = (String) o;
                 return 1;
             case 452:
-                payerName = (String) o;
+                strasse = (String) o;
                 return 1;
             case 453:
-                payerStreet = (String) o;
+                na = (String) o;
                 return 1;
             case 454:
                 payerZip = (String) o;
@@ -29658,13 +29658,13 @@ return 1;
                 fromDay = (Long) o;
                 return 1;
             case 459:
-                reservationNumber = ebus.__atodVal((String) o);
+                lastPosibleRechDate = ebus.__atodVal((String) o);
                 return 1;
             case 460:
-                focusIndex = (Long) o;
+                selHandle = (Long) o;
                 return 1;
             case 461:
-                flagCheckedB = (Long) o;
+                headerFooter = (Long) o;
                 return 1;
             case 462:
                 currentBillId = (Long) o;
@@ -29682,52 +29682,52 @@ return 1;
                 footerText = (String) o;
                 return 1;
             case 467:
-                varSlot467 = (String) o;
+                adrGastName = (String) o;
                 return 1;
             case 468:
-                varSlot468 = (String) o;
+                adrPlz = (String) o;
                 return 1;
             case 469:
                 city = (String) o;
                 return 1;
             case 470:
-                varSlot470 = ebus.__atodVal((String) o);
+                sysDate = ebus.__atodVal((String) o);
                 return 1;
             case 471:
-                guestKey = (String) o;
+                oposNr = (String) o;
                 return 1;
             case 472:
-                workstationAddress = (String) o;
+                oposUserName = (String) o;
                 return 1;
             case 473:
-                positionText = (String) o;
+                gruppe = (String) o;
                 return 1;
             case 474:
                 posNumber = (Long) o;
                 return 1;
             case 475:
-                varSlot475 = ebus.__atodVal((String) o);
+                lMenge = ebus.__atodVal((String) o);
                 return 1;
             case 476:
-                priceLine1 = (String) o;
+                artBez1 = (String) o;
                 return 1;
             case 477:
-                priceLine2 = (String) o;
+                artBez2 = (String) o;
                 return 1;
             case 478:
-                priceLine3 = (String) o;
+                artBez3 = (String) o;
                 return 1;
             case 479:
                 varSlot479 = (String) o;
                 return 1;
             case 480:
-                varSlot480 = ebus.__atodVal((String) o);
+                bettenMwst = ebus.__atodVal((String) o);
                 return 1;
             case 481:
-                varSlot481 = ebus.__atodVal((String) o);
+                bettenSteuer = ebus.__atodVal((String) o);
                 return 1;
             case 482:
-                longVar482 = (Long) o;
+                stdIcon = (Long) o;
                 return 1;
             case 483:
                 cancelFlag = (Long) o;
@@ -29742,15 +29742,15 @@ return 1;
                 longVar486 = (Long) o;
                 return 1;
             case 487:
-                longVar487 = (Long) o;
+                messageBoxForgroundRot = (Long) o;
                 return 1;
             case 488:
-                longVar488 = (Long) o;
+                messageBoxForgroundGruen = (Long) o;
                 return 1;
             case 489:
                 // This long case unboxes o the same way as the earlier ones. A null argument or a
-                // non-Long argument throws, and initialOffset is left unchanged.
-                initialOffset = (Long) o;
+                // non-Long argument throws, and messageBoxForgroundBlau is left unchanged.
+                messageBoxForgroundBlau = (Long) o;
                 return 1;
             case 490:
                 backgroundRed = (Long) o;
@@ -29807,19 +29807,19 @@ return 1;
                 errorMessage = (String) o;
                 return 1;
             case 508:
-                hotelFound = (Long) o;
+                neuerKunde = (Long) o;
                 return 1;
             case 509:
-                text509 = (String) o;
+                winHeaderOrt = (String) o;
                 return 1;
             case 510:
-                hotelCity = (String) o;
+                winHeaderBez = (String) o;
                 return 1;
             case 511:
                 previousHotelName = (String) o;
                 return 1;
             case 512:
-                previousHotelCity = (String) o;
+                newEmail = (String) o;
                 return 1;
             case 513:
                 addressPartOne = (String) o;
@@ -29853,10 +29853,10 @@ return 1;
                 addressCount = (Long) o;
                 return 1;
             case 525:
-                invoiceCount = (Long) o;
+                duplikatDrucken = (Long) o;
                 return 1;
             case 526:
-                number526 = (Long) o;
+                resfind = (Long) o;
                 return 1;
             case 527:
                 currentYear = (Long) o;
@@ -29874,22 +29874,22 @@ return 1;
                 segmentCount = (Long) o;
                 return 1;
             case 532:
-                number532 = (Long) o;
+                listviewWdepth = (Long) o;
                 return 1;
             case 533:
-                errorCode2 = (Long) o;
+                rechNrFehler = (Long) o;
                 return 1;
             case 534:
                 boxResult = (Long) o;
                 return 1;
             case 535:
-                deferredFlag = (Long) o;
+                pdfDruck = (Long) o;
                 return 1;
             case 536:
                 billClosedFlag = (Long) o;
                 return 1;
             case 537:
-                customerName = (String) o;
+                zwRechNr = (String) o;
                 return 1;
             case 538:
                 reversalFlag = (String) o;
@@ -29904,13 +29904,13 @@ return 1;
                 dateValue = ebus.__atodVal((String) o);
                 return 1;
             case 541:
-                countZero = (Long) o;
+                zim = (Long) o;
                 return 1;
             case 542:
-                countOne = (Long) o;
+                ver = (Long) o;
                 return 1;
             case 543:
-                countOther = (Long) o;
+                lei = (Long) o;
                 return 1;
             case 544:
                 logFilePath = (String) o;
@@ -29919,7 +29919,7 @@ return 1;
                 logDir = (String) o;
                 return 1;
             case 546:
-                reservationKey = (String) o;
+                uebernahme = (String) o;
                 return 1;
             case 547:
                 bookedFlag = (Long) o;
@@ -29931,13 +29931,13 @@ return 1;
                 bookingError = (Long) o;
                 return 1;
             case 550:
-                savedParam1 = (String) o;
+                checkinTaste = (String) o;
                 return 1;
             case 551:
-                savedParam2 = (String) o;
+                checkinFunkt = (String) o;
                 return 1;
             case 552:
-                localeFileName = (String) o;
+                doku = (String) o;
                 return 1;
             case 553:
                 configDir = (String) o;
@@ -29955,16 +29955,16 @@ return 1;
                 discountAmount = ebus.__atodVal((String) o);
                 return 1;
             case 558:
-                text558 = (String) o;
+                jj = (String) o;
                 return 1;
             case 559:
-                macroValue1 = (String) o;
+                buchen01Taste = (String) o;
                 return 1;
             case 560:
-                macroValue2 = (String) o;
+                buchen01Funkt = (String) o;
                 return 1;
             case 561:
-                number561 = (Long) o;
+                hausdameHandle = (Long) o;
                 return 1;
             case 562:
                 imageIndex = (Long) o;
@@ -29988,7 +29988,7 @@ return 1;
                 iconUrl = (String) o;
                 return 1;
             case 569:
-                compactLayout = (Long) o;
+                cpError = (Long) o;
                 return 1;
             case 570:
                 messageHtml = (String) o;
@@ -30000,7 +30000,7 @@ return 1;
                 selectaResult = (Long) o;
                 return 1;
             case 573:
-                messageBoxId3 = (Long) o;
+                mHandle = (Long) o;
                 return 1;
             case 574:
                 fontName = (String) o;
@@ -30009,16 +30009,16 @@ return 1;
                 fontSize = ebus.__atodVal((String) o);
                 return 1;
             case 576:
-                lineSpacing = ebus.__atodVal((String) o);
+                pdfSchriftgrad = ebus.__atodVal((String) o);
                 return 1;
             case 577:
-                printRounded = ebus.__atodVal((String) o);
+                enlargePdfSchriftgrad = ebus.__atodVal((String) o);
                 return 1;
             case 578:
-                addressLine1 = (String) o;
+                hotelBez = (String) o;
                 return 1;
             case 579:
-                addressLine2 = (String) o;
+                hotelStrasse = (String) o;
                 return 1;
             case 580:
                 addressZip = (String) o;
@@ -30033,31 +30033,31 @@ return 1;
                 lineWidth = ebus.__atodVal((String) o);
                 return 1;
             case 584:
-                gridHeight = ebus.__atodVal((String) o);
+                seitenAnzSpalten = ebus.__atodVal((String) o);
                 return 1;
             case 585:
-                startX = ebus.__atodVal((String) o);
+                breiteHight = ebus.__atodVal((String) o);
                 return 1;
             case 586:
-                lineHeight = ebus.__atodVal((String) o);
+                blankMarginLeft = ebus.__atodVal((String) o);
                 return 1;
             case 587:
                 startColumn = (Long) o;
                 return 1;
             case 588:
-                columnOffset = (Long) o;
+                formMarginTop = (Long) o;
                 return 1;
             case 589:
-                rowOffset = (Long) o;
+                formMarginLeft = (Long) o;
                 return 1;
             case 590:
-                headerHeight = ebus.__atodVal((String) o);
+                seitenMarginLeft = ebus.__atodVal((String) o);
                 return 1;
             case 591:
                 pageMarginDiff = (Long) o;
                 return 1;
             case 592:
-                pageMarginShift = (Long) o;
+                headerLeft = (Long) o;
                 return 1;
             case 593:
                 pageMarginRounded = (Long) o;
@@ -30078,7 +30078,7 @@ return 1;
                 nameAndCity = (String) o;
                 return 1;
             case 599:
-                cityLine = (String) o;
+                longDate = (String) o;
                 return 1;
             case 600:
                 invoiceNumberRaw = (String) o;
@@ -30090,19 +30090,19 @@ return 1;
                 guestFirstName = (String) o;
                 return 1;
             case 603:
-                guestLastName = (String) o;
+                tit = (String) o;
                 return 1;
             case 604:
                 guestTitle = (String) o;
                 return 1;
             case 605:
-                guestStreet = (String) o;
+                nac = (String) o;
                 return 1;
             case 606:
-                guestZip = (String) o;
+                zus = (String) o;
                 return 1;
             case 607:
-                rate0Text = (String) o;
+                nMwstProz = (String) o;
                 return 1;
             case 608:
                 formattedValueA = (String) o;
@@ -30114,27 +30114,27 @@ return 1;
                 customVatRate = ebus.__atodVal((String) o);
                 return 1;
             case 611:
-                groupKey = (String) o;
+                anker = (String) o;
                 return 1;
             case 612:
-                readLine = (String) o;
+                zusatzText = (String) o;
                 return 1;
             case 613:
-                taxExemptFileName = (String) o;
+                zusatzTextPfad = (String) o;
                 return 1;
             case 614:
                 dataDirectory = (String) o;
                 return 1;
             case 615:
-                // lastLine is set only from a boxed Long. Passing the String form that the
+                // mpl is set only from a boxed Long. Passing the String form that the
                 // neighbouring real cases expect throws ClassCastException.
-                lastLine = (Long) o;
+                mpl = (Long) o;
                 return 1;
             case 616:
                 lineSpacing2 = ebus.__atodVal((String) o);
                 return 1;
             case 617:
-                value617 = ebus.__atodVal((String) o);
+                realSeitenAnzSpalten = ebus.__atodVal((String) o);
                 return 1;
             case 618:
                 footerRow = (Long) o;
@@ -30152,16 +30152,16 @@ return 1;
                 bankWidth = (Long) o;
                 return 1;
             case 623:
-                pageNumberOffset = (Long) o;
+                footerMarginLeftMm = (Long) o;
                 return 1;
             case 624:
                 col1X = (Long) o;
                 return 1;
             case 625:
-                offsetUnits = (Long) o;
+                footerMarginLeft = (Long) o;
                 return 1;
             case 626:
-                offsetDivisor = ebus.__atodVal((String) o);
+                mmProSpalte = ebus.__atodVal((String) o);
                 return 1;
             case 627:
                 col2X = (Long) o;
@@ -30222,103 +30222,103 @@ return 1;
                 defaultPathFlag = (Long) o;
                 return 1;
             case 650:
-                _numstr1 = (String) o;
+                tag = (String) o;
                 return 1;
             case 651:
-                fetti1 = (Long) o;
+                cursorfarbe = (Long) o;
                 return 1;
             case 652:
-                text652 = (String) o;
+                myFaxHeader = (String) o;
                 return 1;
             case 653:
-                text653 = (String) o;
+                myFaxNr = (String) o;
                 return 1;
             case 654:
                 machineHash = (String) o;
                 return 1;
             case 655:
-                languageEntry10 = (String) o;
+                langrechZimmer = (String) o;
                 return 1;
             case 656:
-                languageEntry13 = (String) o;
+                langrechUn = (String) o;
                 return 1;
             case 657:
-                languageEntry23 = (String) o;
+                langrechAufteilung = (String) o;
                 return 1;
             case 658:
-                languageEntry24 = (String) o;
+                langrechDer = (String) o;
                 return 1;
             case 659:
-                languageEntry25 = (String) o;
+                langrechUnd = (String) o;
                 return 1;
             case 660:
-                languageEntry26 = (String) o;
+                langrechUstBeitraege = (String) o;
                 return 1;
             case 661:
-                languageEntry29 = (String) o;
+                langrechAbschlagzahlung = (String) o;
                 return 1;
             case 662:
-                languageEntry30 = (String) o;
+                langrechZahlbetrag = (String) o;
                 return 1;
             case 663:
-                languageEntry35 = (String) o;
+                langrechLeistungen = (String) o;
                 return 1;
             case 664:
-                languageEntry36 = (String) o;
+                langrechAnzahlPersonen = (String) o;
                 return 1;
             case 665:
-                languageEntry34 = (String) o;
+                langrechProPersonTag = (String) o;
                 return 1;
             case 666:
-                languageEntry37 = (String) o;
+                langrechPreisProTag = (String) o;
                 return 1;
             case 667:
-                languageEntry38 = (String) o;
+                langrechFreiplatz = (String) o;
                 return 1;
             case 668:
-                languageEntry39 = (String) o;
+                langrechUebernachtungen = (String) o;
                 return 1;
             case 669:
-                languageEntry40 = (String) o;
+                langrechDamenUndHerren = (String) o;
                 return 1;
             case 670:
-                languageEntry41 = (String) o;
+                langrechFamilie = (String) o;
                 return 1;
             case 671:
-                languageEntry42 = (String) o;
+                langrechFrau = (String) o;
                 return 1;
             case 672:
-                languageEntry43 = (String) o;
+                langrechHerr = (String) o;
                 return 1;
             case 673:
-                languageEntry44 = (String) o;
+                langrechIhr = (String) o;
                 return 1;
             case 674:
-                languageEntry45 = (String) o;
+                langrechAngebot = (String) o;
                 return 1;
             case 675:
-                languageEntry46 = (String) o;
+                langrechAngebotBefristet = (String) o;
                 return 1;
             case 676:
-                languageEntry47 = (String) o;
+                langrechAngebotDanke = (String) o;
                 return 1;
             case 677:
-                languageEntry48 = (String) o;
+                langrechAngebotMfg = (String) o;
                 return 1;
             case 678:
-                languageEntry49 = (String) o;
+                langrechReservierung = (String) o;
                 return 1;
             case 679:
-                languageEntry50 = (String) o;
+                langrechReservierungDanke = (String) o;
                 return 1;
             case 680:
-                languageEntry51 = (String) o;
+                langrechReservierungMfg = (String) o;
                 return 1;
             case 681:
-                languageEntry52 = (String) o;
+                langrechStorno = (String) o;
                 return 1;
             case 682:
-                languageEntry53 = (String) o;
+                langrechStornoMfg = (String) o;
                 return 1;
             case 683:
                 menuRemove = (String) o;
@@ -30404,34 +30404,34 @@ return 1;
                 numberOfRooms7 = ebus.__atodVal((String) o);
                 return 1;
             case 710:
-                amountValueB = ebus.__atodVal((String) o);
+                ustMidle = ebus.__atodVal((String) o);
                 return 1;
             case 711:
-                reservationCounter = (Long) o;
+                fehlerNr = (Long) o;
                 return 1;
             case 712:
-                priceCategoryA = (String) o;
+                preiseArtikel = (String) o;
                 return 1;
             case 713:
                 priceCategoryB = (String) o;
                 return 1;
             case 714:
-                flagSetC = (Long) o;
+                zwPdfRechnung = (Long) o;
                 return 1;
             case 715:
-                flagCheckedD = (Long) o;
+                pdfOverlay = (Long) o;
                 return 1;
             case 716:
-                flagCheckedE = (Long) o;
+                posDrucker = (Long) o;
                 return 1;
             case 717:
-                dataDirectory2 = (String) o;
+                tmpPfad = (String) o;
                 return 1;
             case 718:
-                defaultButton = ebus.__atodVal((String) o);
+                schriftStyle1 = ebus.__atodVal((String) o);
                 return 1;
             case 719:
-                exportFilePath2 = (String) o;
+                dateiSichern = (String) o;
                 return 1;
             case 720:
                 invoiceFlag = (Long) o;
@@ -30440,43 +30440,43 @@ return 1;
                 printAllowed = (Long) o;
                 return 1;
             case 722:
-                hasDebit = (Long) o;
+                noZimmer = (Long) o;
                 return 1;
             case 723:
-                lastPrintStatus = (Long) o;
+                lpNoShow = (Long) o;
                 return 1;
             case 724:
                 previewTitle = (String) o;
                 return 1;
             case 725:
-                amountDue = ebus.__atodVal((String) o);
+                reservAnreise = ebus.__atodVal((String) o);
                 return 1;
             case 726:
-                amountPaid = ebus.__atodVal((String) o);
+                reservZimmer = ebus.__atodVal((String) o);
                 return 1;
             case 727:
                 recorderFilePath = (String) o;
                 return 1;
             case 728:
-                badgeIndex = (Long) o;
+                pic = (Long) o;
                 return 1;
             case 729:
-                footerText2 = (String) o;
+                msg3 = (String) o;
                 return 1;
             case 730:
                 lockState = (Long) o;
                 return 1;
             case 731:
-                amountDue2 = ebus.__atodVal((String) o);
+                reservSumme = ebus.__atodVal((String) o);
                 return 1;
             case 732:
-                groupCount = ebus.__atodVal((String) o);
+                reservKdnr = ebus.__atodVal((String) o);
                 return 1;
             case 733:
-                macroValue12 = (String) o;
+                sammelreTaste = (String) o;
                 return 1;
             case 734:
-                macroValue22 = (String) o;
+                sammelreFunkt = (String) o;
                 return 1;
             case 735:
                 columnHeader = (String) o;
@@ -30485,37 +30485,37 @@ return 1;
                 selectionResult = (Long) o;
                 return 1;
             case 737:
-                widthAdjust = ebus.__atodVal((String) o);
+                imgUmZeilenUntenAendern = ebus.__atodVal((String) o);
                 return 1;
             case 738:
-                offsetX = ebus.__atodVal((String) o);
+                imgUmZeilenObenAendern = ebus.__atodVal((String) o);
                 return 1;
             case 739:
-                heightAdjust = ebus.__atodVal((String) o);
+                imgUmSpaltenRechteSeiteAendern = ebus.__atodVal((String) o);
                 return 1;
             case 740:
-                offsetY = ebus.__atodVal((String) o);
+                imgUmSpaltenLinkeSeiteAendern = ebus.__atodVal((String) o);
                 return 1;
             case 741:
-                rateBaseY = ebus.__atodVal((String) o);
+                marginLeft = ebus.__atodVal((String) o);
                 return 1;
             case 742:
-                pictureWidth = ebus.__atodVal((String) o);
+                seitenAnzZeilenA = ebus.__atodVal((String) o);
                 return 1;
             case 743:
                 pdfPageWidth = ebus.__atodVal((String) o);
                 return 1;
             case 744:
-                pictureHeight = ebus.__atodVal((String) o);
+                seitenAnzSpaltenA = ebus.__atodVal((String) o);
                 return 1;
             case 745:
                 pdfPageHeight = ebus.__atodVal((String) o);
                 return 1;
             case 746:
-                pictureX = ebus.__atodVal((String) o);
+                diffYy = ebus.__atodVal((String) o);
                 return 1;
             case 747:
-                pictureY = ebus.__atodVal((String) o);
+                diffXx = ebus.__atodVal((String) o);
                 return 1;
             case 748:
                 hotelOverlayDir = (String) o;
@@ -30524,28 +30524,28 @@ return 1;
                 pageHeight = ebus.__atodVal((String) o);
                 return 1;
             case 750:
-                printableHeightPerStep = ebus.__atodVal((String) o);
+                spaltenBreitePunkt = ebus.__atodVal((String) o);
                 return 1;
             case 751:
-                stepHeight = ebus.__atodVal((String) o);
+                diffX = ebus.__atodVal((String) o);
                 return 1;
             case 752:
-                value752 = ebus.__atodVal((String) o);
+                hoe = ebus.__atodVal((String) o);
                 return 1;
             case 753:
-                printableWidthPerStep = ebus.__atodVal((String) o);
+                zeilenHoehePunkt = ebus.__atodVal((String) o);
                 return 1;
             case 754:
-                stepWidth = ebus.__atodVal((String) o);
+                diffY = ebus.__atodVal((String) o);
                 return 1;
             case 755:
-                textLength1 = (Long) o;
+                lenA = (Long) o;
                 return 1;
             case 756:
-                textLength2 = (Long) o;
+                lenB = (Long) o;
                 return 1;
             case 757:
-                textLength3 = (Long) o;
+                lenC = (Long) o;
                 return 1;
             case 758:
                 monthName = (String) o;
@@ -30563,28 +30563,28 @@ return 1;
                 netAmount = ebus.__atodVal((String) o);
                 return 1;
             case 763:
-                amountTax = ebus.__atodVal((String) o);
+                sNetto = ebus.__atodVal((String) o);
                 return 1;
             case 764:
-                counterReset = (Long) o;
+                teiler = (Long) o;
                 return 1;
             case 765:
-                eofFlag = (Long) o;
+                dateiFehler = (Long) o;
                 return 1;
             case 766:
-                headerLine = (String) o;
+                zahlwegText = (String) o;
                 return 1;
             case 767:
                 serialNo = (String) o;
                 return 1;
             case 768:
-                firstColumnWidth = (Long) o;
+                lenMarginRight = (Long) o;
                 return 1;
             case 769:
-                firstColumnValue = ebus.__atodVal((String) o);
+                marginRight = ebus.__atodVal((String) o);
                 return 1;
             case 770:
-                secondColumnWidth = (Long) o;
+                lenMarginLeft = (Long) o;
                 return 1;
             case 771:
                 cryptFilePath = (String) o;
@@ -30638,13 +30638,13 @@ return 1;
                 segmentFive = (String) o;
                 return 1;
             case 788:
-                computerName2 = (String) o;
+                computername = (String) o;
                 return 1;
             case 789:
                 lockOwner = (String) o;
                 return 1;
             case 790:
-                trimmedName = (String) o;
+                lComputername = (String) o;
                 return 1;
             case 791:
                 rowCount4 = ebus.__atodVal((String) o);
@@ -30665,19 +30665,19 @@ return 1;
                 depositAmount = ebus.__atodVal((String) o);
                 return 1;
             case 797:
-                depositCount = ebus.__atodVal((String) o);
+                abschlagDatum = ebus.__atodVal((String) o);
                 return 1;
             case 798:
-                value798 = ebus.__atodVal((String) o);
+                gesamtAbschlag = ebus.__atodVal((String) o);
                 return 1;
             case 799:
-                value799 = ebus.__atodVal((String) o);
+                restBrutto = ebus.__atodVal((String) o);
                 return 1;
             case 800:
-                accumulatorA = ebus.__atodVal((String) o);
+                mwstGesamt = ebus.__atodVal((String) o);
                 return 1;
             case 801:
-                accumulatorB = ebus.__atodVal((String) o);
+                summeGesamt = ebus.__atodVal((String) o);
                 return 1;
             case 802:
                 savedCountOne = (Long) o;
@@ -30707,19 +30707,19 @@ return 1;
                 savedPreviousBillId = (Long) o;
                 return 1;
             case 811:
-                value811 = ebus.__atodVal((String) o);
+                einzelpreis = ebus.__atodVal((String) o);
                 return 1;
             case 812:
-                value812 = ebus.__atodVal((String) o);
+                netto = ebus.__atodVal((String) o);
                 return 1;
             case 813:
-                value813 = ebus.__atodVal((String) o);
+                mwst1 = ebus.__atodVal((String) o);
                 return 1;
             case 814:
                 lastRecord = (String) o;
                 return 1;
             case 815:
-                pdfStatus = (Long) o;
+                printerRet = (Long) o;
                 return 1;
             case 816:
                 printerName = (String) o;
@@ -30737,13 +30737,13 @@ return 1;
                 savedRecorderFile = (String) o;
                 return 1;
             case 821:
-                number821 = (Long) o;
+                dem0 = (Long) o;
                 return 1;
             case 822:
                 statusText = (String) o;
                 return 1;
             case 823:
-                abortText = (String) o;
+                hotelLastReNr = (String) o;
                 return 1;
             case 824:
                 savedSammelNumber = (Long) o;
@@ -30881,7 +30881,7 @@ return 1;
                 recordText = (String) o;
                 return 1;
             case 869:
-                logLine = (String) o;
+                satz = (String) o;
                 return 1;
             case 870:
                 amountText3 = (String) o;
@@ -30893,55 +30893,55 @@ return 1;
                 hotelRecord = (String) o;
                 return 1;
             case 873:
-                amountA = ebus.__atodVal((String) o);
+                hoehe = ebus.__atodVal((String) o);
                 return 1;
             case 874:
-                amountB = ebus.__atodVal((String) o);
+                breite = ebus.__atodVal((String) o);
                 return 1;
             case 875:
-                amountC = ebus.__atodVal((String) o);
+                ptJheader = ebus.__atodVal((String) o);
                 return 1;
             case 876:
                 amountD = ebus.__atodVal((String) o);
                 return 1;
             case 877:
-                f_abs_unten = ebus.__atodVal((String) o);
+                ptFooter = ebus.__atodVal((String) o);
                 return 1;
             case 878:
-                f_abs_links = ebus.__atodVal((String) o);
+                ptMarginLeft = ebus.__atodVal((String) o);
                 return 1;
             case 879:
-                f_abs_rechts = ebus.__atodVal((String) o);
+                ptMarginRight = ebus.__atodVal((String) o);
                 return 1;
             case 880:
                 receiptNumberValue = ebus.__atodVal((String) o);
                 return 1;
             case 881:
-                amountH = ebus.__atodVal((String) o);
+                rechBruttoGesamt = ebus.__atodVal((String) o);
                 return 1;
             case 882:
-                amountI = ebus.__atodVal((String) o);
+                oposBruttoGesamt = ebus.__atodVal((String) o);
                 return 1;
             case 883:
-                amountJ = ebus.__atodVal((String) o);
+                probeBruttoGesamt = ebus.__atodVal((String) o);
                 return 1;
             case 884:
                 currentDeliveryDirectory = (String) o;
                 return 1;
             case 885:
-                pdfCreated = (Long) o;
+                runThrough = (Long) o;
                 return 1;
             case 886:
-                receiptAmount = ebus.__atodVal((String) o);
+                journal1Kdnr = ebus.__atodVal((String) o);
                 return 1;
             case 887:
-                customerName2 = (String) o;
+                journal1Bnr = (String) o;
                 return 1;
             case 888:
-                customerNo2 = ebus.__atodVal((String) o);
+                journal1Datum = ebus.__atodVal((String) o);
                 return 1;
             case 889:
-                customerCity = (String) o;
+                journal1Zeit = (String) o;
                 return 1;
             case 890:
                 bookingNote = (String) o;
@@ -30950,7 +30950,7 @@ return 1;
                 preparedNote = (String) o;
                 return 1;
             case 892:
-                text892 = (String) o;
+                selColor = (String) o;
                 return 1;
             case 893:
                 decodedLicense = (String) o;
@@ -30959,34 +30959,34 @@ return 1;
                 licenseValue = ebus.__atodVal((String) o);
                 return 1;
             case 895:
-                number895 = (Long) o;
+                anzOpos = (Long) o;
                 return 1;
             case 896:
-                number896 = (Long) o;
+                startRead = (Long) o;
                 return 1;
             case 897:
                 jobNameBase = (String) o;
                 return 1;
             case 898:
-                gridWidth = ebus.__atodVal((String) o);
+                seitenAnzZeilen = ebus.__atodVal((String) o);
                 return 1;
             case 899:
                 action = (Long) o;
                 return 1;
             case 900:
-                dateRaw = (String) o;
+                zwAdminpin = (String) o;
                 return 1;
             case 901:
-                hotelField96 = (String) o;
+                zwAdminpuk = (String) o;
                 return 1;
             case 902:
-                endDateRaw = (String) o;
+                zwTimepin = (String) o;
                 return 1;
             case 903:
                 endTimeRaw = (String) o;
                 return 1;
             case 904:
-                hotelField99 = (String) o;
+                zwZKasseId = (String) o;
                 return 1;
             case 905:
                 exportDirectory = (String) o;
@@ -31025,22 +31025,22 @@ return 1;
                 errorLevel = (Long) o;
                 return 1;
             case 917:
-                hotelField95 = (String) o;
+                wdAdminpin = (String) o;
                 return 1;
             case 918:
-                text918 = (String) o;
+                wdAdminpuk = (String) o;
                 return 1;
             case 919:
-                hotelField97 = (String) o;
+                wdTimepin = (String) o;
                 return 1;
             case 920:
-                hotelField98 = (String) o;
+                wdTimepuk = (String) o;
                 return 1;
             case 921:
                 startTime = (String) o;
                 return 1;
             case 922:
-                clientData = (String) o;
+                processdata = (String) o;
                 return 1;
             case 923:
                 clientDataSource = (String) o;
@@ -31052,7 +31052,7 @@ return 1;
                 adminPin = (String) o;
                 return 1;
             case 926:
-                adminPinBase64 = (String) o;
+                base64Adminpin = (String) o;
                 return 1;
             case 927:
                 errorDescription = (String) o;
@@ -31073,7 +31073,7 @@ return 1;
                 publicKey2 = (String) o;
                 return 1;
             case 933:
-                logFilePath2 = (String) o;
+                rechName = (String) o;
                 return 1;
             case 934:
                 clientFlag = (Long) o;
@@ -31088,7 +31088,7 @@ return 1;
                 line = (String) o;
                 return 1;
             case 938:
-                recordType = (String) o;
+                dateiname = (String) o;
                 return 1;
             case 939:
                 value939 = ebus.__atodVal((String) o);
@@ -31097,61 +31097,61 @@ return 1;
                 readFlag = (Long) o;
                 return 1;
             case 941:
-                text941 = (String) o;
+                kassbuRechNr = (String) o;
                 return 1;
             case 942:
                 v_reserv = (String) o;
                 return 1;
             case 943:
-                v_hadr1 = (String) o;
+                recordHadr1 = (String) o;
                 return 1;
             case 944:
-                v_resnr = ebus.__atodVal((String) o);
+                hadr1Kdnr = ebus.__atodVal((String) o);
                 return 1;
             case 945:
                 v_bestand = (String) o;
                 return 1;
             case 946:
-                pwf = ebus.__atodVal((String) o);
+                seitenLaenge = ebus.__atodVal((String) o);
                 return 1;
             case 947:
-                pwn = ebus.__atodVal((String) o);
+                seitenBreite = ebus.__atodVal((String) o);
                 return 1;
             case 948:
-                pwfo = ebus.__atodVal((String) o);
+                mmProZeile = ebus.__atodVal((String) o);
                 return 1;
             case 949:
-                pwl = ebus.__atodVal((String) o);
+                mmPageHeight = ebus.__atodVal((String) o);
                 return 1;
             case 950:
-                pwb = ebus.__atodVal((String) o);
+                mmPageWidth = ebus.__atodVal((String) o);
                 return 1;
             case 951:
-                pws = ebus.__atodVal((String) o);
+                rowPageHeight = ebus.__atodVal((String) o);
                 return 1;
             case 952:
-                pwv = ebus.__atodVal((String) o);
+                colPageWidth = ebus.__atodVal((String) o);
                 return 1;
             case 953:
-                pwfu = ebus.__atodVal((String) o);
+                seitenHeader = ebus.__atodVal((String) o);
                 return 1;
             case 954:
-                pwfs = ebus.__atodVal((String) o);
+                seitenMarginRight = ebus.__atodVal((String) o);
                 return 1;
             case 955:
-                pwfk = ebus.__atodVal((String) o);
+                seitenFooter = ebus.__atodVal((String) o);
                 return 1;
             case 956:
-                f_abs_oben = ebus.__atodVal((String) o);
+                ptHeader = ebus.__atodVal((String) o);
                 return 1;
             case 957:
-                text957 = (String) o;
+                sn1 = (String) o;
                 return 1;
             case 958:
-                text958 = (String) o;
+                sn2 = (String) o;
                 return 1;
             case 959:
-                errorFlag2 = (Long) o;
+                rechError = (Long) o;
                 return 1;
             case 960:
                 lockingFlag = (String) o;
@@ -31160,25 +31160,25 @@ return 1;
                 tseFlag = (String) o;
                 return 1;
             case 962:
-                hotelId = (String) o;
+                ecrName = (String) o;
                 return 1;
             case 963:
-                roomNo = (String) o;
+                ecrIp = (String) o;
                 return 1;
             case 964:
-                roomRate = ebus.__atodVal((String) o);
+                ecrPortOut = ebus.__atodVal((String) o);
                 return 1;
             case 965:
-                guestCount = ebus.__atodVal((String) o);
+                ecrPortIn = ebus.__atodVal((String) o);
                 return 1;
             case 966:
                 bookingNumber = (String) o;
                 return 1;
             case 967:
-                sourceRef = (String) o;
+                ecrLogPath = (String) o;
                 return 1;
             case 968:
-                errorMessage2 = (String) o;
+                ecrMsg = (String) o;
                 return 1;
             case 969:
                 cardCircuit = (String) o;
@@ -31199,7 +31199,7 @@ return 1;
                 port = ebus.__atodVal((String) o);
                 return 1;
             case 975:
-                guestValue = ebus.__atodVal((String) o);
+                portNummerIn = ebus.__atodVal((String) o);
                 return 1;
             case 976:
                 host = (String) o;
@@ -31208,13 +31208,13 @@ return 1;
                 errorFilePath = (String) o;
                 return 1;
             case 978:
-                errorFileContent = (String) o;
+                inhalt = (String) o;
                 return 1;
             case 979:
                 notFoundCode = (Long) o;
                 return 1;
             case 980:
-                suffix = (String) o;
+                barKredit = (String) o;
                 return 1;
             case 981:
                 cashierId = (String) o;
@@ -31229,28 +31229,28 @@ return 1;
                 headerKasseId = (String) o;
                 return 1;
             case 985:
-                value985 = ebus.__atodVal((String) o);
+                gesamtBrutto = ebus.__atodVal((String) o);
                 return 1;
             case 986:
-                value986 = ebus.__atodVal((String) o);
+                summeBrutto19 = ebus.__atodVal((String) o);
                 return 1;
             case 987:
-                value987 = ebus.__atodVal((String) o);
+                summeBrutto07 = ebus.__atodVal((String) o);
                 return 1;
             case 988:
-                value988 = ebus.__atodVal((String) o);
+                summeBrutto00 = ebus.__atodVal((String) o);
                 return 1;
             case 989:
-                taxAmount3 = ebus.__atodVal((String) o);
+                summeBruttoLandwirtschft = ebus.__atodVal((String) o);
                 return 1;
             case 990:
-                taxAmount4 = ebus.__atodVal((String) o);
+                summeBruttoForstwirtschaft = ebus.__atodVal((String) o);
                 return 1;
             case 991:
                 barcodePrefix = (String) o;
                 return 1;
             case 992:
-                codeContent = (String) o;
+                processtype = (String) o;
                 return 1;
             case 993:
                 signatureTextBuffer = (String) o;
@@ -31271,22 +31271,22 @@ return 1;
                 signAlgorithm = (String) o;
                 return 1;
             case 999:
-                tseTime = (String) o;
+                anyprocesstypestring = (String) o;
                 return 1;
             case 1000:
-                tseStartTime = (String) o;
+                whateverprocesstype = (String) o;
                 return 1;
             case 1001:
-                tseEndTime = (String) o;
+                additionaldata = (String) o;
                 return 1;
             case 1002:
                 processData = (String) o;
                 return 1;
             case 1003:
-                text1003 = (String) o;
+                deText = (String) o;
                 return 1;
             case 1004:
-                tseSerial = (String) o;
+                enText = (String) o;
                 return 1;
             case 1005:
                 lineBreak = (String) o;
@@ -31295,64 +31295,64 @@ return 1;
                 publicKey = (String) o;
                 return 1;
             case 1007:
-                auxTextOne = (String) o;
+                zertifikatBase64 = (String) o;
                 return 1;
             case 1008:
-                auxTextTwo = (String) o;
+                zertifikatBase64I = (String) o;
                 return 1;
             case 1009:
-                auxTextThree = (String) o;
+                zertifikatBase64Ii = (String) o;
                 return 1;
             case 1010:
-                auxTextFour = (String) o;
+                zertifikatBase64Iii = (String) o;
                 return 1;
             case 1011:
-                versionString = (String) o;
+                zertifikatBase640 = (String) o;
                 return 1;
             case 1012:
-                qrPayload = (String) o;
+                zertifikatBase6400 = (String) o;
                 return 1;
             case 1013:
-                qrSuffix = (String) o;
+                zertifikatBase64000 = (String) o;
                 return 1;
             case 1014:
                 qrPrefix = (String) o;
                 return 1;
             case 1015:
-                text1015 = (String) o;
+                adminpuk = (String) o;
                 return 1;
             case 1016:
-                text1016 = (String) o;
+                timepin = (String) o;
                 return 1;
             case 1017:
-                text1017 = (String) o;
+                timepuk = (String) o;
                 return 1;
             case 1018:
                 macAddress = (String) o;
                 return 1;
             case 1019:
-                cashRegisterNo = (String) o;
+                zwTerminalId = (String) o;
                 return 1;
             case 1020:
-                text1020 = (String) o;
+                logDatei = (String) o;
                 return 1;
             case 1021:
-                text1021 = (String) o;
+                clientIp = (String) o;
                 return 1;
             case 1022:
                 value1022 = ebus.__atodVal((String) o);
                 return 1;
             case 1023:
-                text1023 = (String) o;
+                tseFehlerDatum = (String) o;
                 return 1;
             case 1024:
                 barcodeData = (String) o;
                 return 1;
             case 1025:
-                text1025 = (String) o;
+                kassenSeriennummer = (String) o;
                 return 1;
             case 1026:
-                text1026 = (String) o;
+                trenn = (String) o;
                 return 1;
             case 1027:
                 csvBonField = (String) o;
@@ -31361,40 +31361,40 @@ return 1;
                 lineNumber = ebus.__atodVal((String) o);
                 return 1;
             case 1029:
-                text1029 = (String) o;
+                psc = (String) o;
                 return 1;
             case 1030:
-                text1030 = (String) o;
+                zwClientId = (String) o;
                 return 1;
             case 1031:
-                text1031 = (String) o;
+                kasseId = (String) o;
                 return 1;
             case 1032:
-                text1032 = (String) o;
+                zwKasseId = (String) o;
                 return 1;
             case 1033:
-                text1033 = (String) o;
+                zwUniqueId = (String) o;
                 return 1;
             case 1034:
                 text1034 = (String) o;
                 return 1;
             case 1035:
-                text1035 = (String) o;
+                aktuellesVerzeichnis = (String) o;
                 return 1;
             case 1036:
-                text1036 = (String) o;
+                zwTsePfad = (String) o;
                 return 1;
             case 1037:
                 certificatesFileName = (String) o;
                 return 1;
             case 1038:
-                exportTarDirectory = (String) o;
+                certdir = (String) o;
                 return 1;
             case 1039:
-                certificatesFilePath = (String) o;
+                certdatadir = (String) o;
                 return 1;
             case 1040:
-                exportTarDirectoryCopy = (String) o;
+                expodir = (String) o;
                 return 1;
             case 1041:
                 exportAllTarName = (String) o;
@@ -31427,7 +31427,7 @@ return 1;
                 traceLogPath = (String) o;
                 return 1;
             case 1051:
-                lastPrevSigPath = (String) o;
+                tsePscAktDatei = (String) o;
                 return 1;
             case 1052:
                 startPrevSigPath = (String) o;
@@ -31436,19 +31436,19 @@ return 1;
                 deliveryDirectoryDated = (String) o;
                 return 1;
             case 1054:
-                timestampName = (String) o;
+                moreDatei = (String) o;
                 return 1;
             case 1055:
                 pemFilePath = (String) o;
                 return 1;
             case 1056:
-                text1056 = (String) o;
+                kasseIdDatei = (String) o;
                 return 1;
             case 1057:
-                text1057 = (String) o;
+                bsiLog = (String) o;
                 return 1;
             case 1058:
-                text1058 = (String) o;
+                socketDatei = (String) o;
                 return 1;
             case 1059:
                 rawText = (String) o;
@@ -31460,10 +31460,10 @@ return 1;
                 newPuk = (String) o;
                 return 1;
             case 1062:
-                transactionPassword = (String) o;
+                base64Timepin = (String) o;
                 return 1;
             case 1063:
-                text1063 = (String) o;
+                base64Timepuk = (String) o;
                 return 1;
             case 1064:
                 command = (String) o;
@@ -31502,70 +31502,70 @@ return 1;
                 postNo = ebus.__atodVal((String) o);
                 return 1;
             case 1076:
-                text1076 = (String) o;
+                recordLeistg01 = (String) o;
                 return 1;
             case 1077:
-                text1077 = (String) o;
+                recordLeistg02 = (String) o;
                 return 1;
             case 1078:
-                text1078 = (String) o;
+                recordLeistung001 = (String) o;
                 return 1;
             case 1079:
-                text1079 = (String) o;
+                sn3 = (String) o;
                 return 1;
             case 1080:
-                text1080 = (String) o;
+                sn4 = (String) o;
                 return 1;
             case 1081:
-                number1081 = (Long) o;
+                mesHandle = (Long) o;
                 return 1;
             case 1082:
-                accumulatorH1082 = ebus.__atodVal((String) o);
+                summeNetto19 = ebus.__atodVal((String) o);
                 return 1;
             case 1083:
-                accumulatorI1083 = ebus.__atodVal((String) o);
+                summeNetto07 = ebus.__atodVal((String) o);
                 return 1;
             case 1084:
-                accumulatorJ1084 = ebus.__atodVal((String) o);
+                summeNetto00 = ebus.__atodVal((String) o);
                 return 1;
             case 1085:
-                accumulatorK1085 = ebus.__atodVal((String) o);
+                summeMwst19 = ebus.__atodVal((String) o);
                 return 1;
             case 1086:
-                accumulatorL1086 = ebus.__atodVal((String) o);
+                summeMwst07 = ebus.__atodVal((String) o);
                 return 1;
             case 1087:
-                accumulatorM1087 = ebus.__atodVal((String) o);
+                summeMwst00 = ebus.__atodVal((String) o);
                 return 1;
             case 1088:
-                accumulatorN1088 = ebus.__atodVal((String) o);
+                summeBruttoForstwirtschft = ebus.__atodVal((String) o);
                 return 1;
             case 1089:
-                bestandRatio = ebus.__atodVal((String) o);
+                ezPreis = ebus.__atodVal((String) o);
                 return 1;
             case 1090:
-                hotelNo = ebus.__atodVal((String) o);
+                journal1Company = ebus.__atodVal((String) o);
                 return 1;
             case 1091:
-                bookedRooms = ebus.__atodVal((String) o);
+                reservAbreise = ebus.__atodVal((String) o);
                 return 1;
             case 1092:
-                number1092 = ebus.__atodVal((String) o);
+                zwJahr = ebus.__atodVal((String) o);
                 return 1;
             case 1093:
-                adjustA = ebus.__atodVal((String) o);
+                kassbuGeldKto = ebus.__atodVal((String) o);
                 return 1;
             case 1094:
-                factorCopy = ebus.__atodVal((String) o);
+                mwstNr = ebus.__atodVal((String) o);
                 return 1;
             case 1095:
                 factor = ebus.__atodVal((String) o);
                 return 1;
             case 1096:
-                countCopy = (Long) o;
+                kassbuLfdNr = (Long) o;
                 return 1;
             case 1097:
-                countSource = (Long) o;
+                lastLfdNr = (Long) o;
                 return 1;
             case 1098:
                 savedRecord = (String) o;
@@ -31619,7 +31619,7 @@ return 1;
                 blankCheckedField5 = (String) o;
                 return 1;
             case 1115:
-                amountValue = ebus.__atodVal((String) o);
+                zAbschlagNr = ebus.__atodVal((String) o);
                 return 1;
             case 1116:
                 amountText = (String) o;
@@ -31646,7 +31646,7 @@ return 1;
                 operatorIdText = (String) o;
                 return 1;
             case 1124:
-                text1124 = (String) o;
+                bedienerName = (String) o;
                 return 1;
             case 1125:
                 formattedTotalField = (String) o;
@@ -31691,25 +31691,25 @@ return 1;
                 csvField = (String) o;
                 return 1;
             case 1139:
-                csvField2 = (String) o;
+                bonBrutto = (String) o;
                 return 1;
             case 1140:
-                csvField3 = (String) o;
+                bonNetto = (String) o;
                 return 1;
             case 1141:
-                csvField4 = (String) o;
+                bonUst = (String) o;
                 return 1;
             case 1142:
-                vatKey1 = ebus.__atodVal((String) o);
+                nMwstNr = ebus.__atodVal((String) o);
                 return 1;
             case 1143:
-                vatKey2 = ebus.__atodVal((String) o);
+                rMwstNr = ebus.__atodVal((String) o);
                 return 1;
             case 1144:
-                vatKey3 = ebus.__atodVal((String) o);
+                lMwstNr = ebus.__atodVal((String) o);
                 return 1;
             case 1145:
-                posIdField = (String) o;
+                zahlartTyp = (String) o;
                 return 1;
             case 1146:
                 currencyCode = (String) o;
@@ -31769,7 +31769,7 @@ return 1;
                 grossText = (String) o;
                 return 1;
             case 1165:
-                amountBase = ebus.__atodVal((String) o);
+                sBrutto = ebus.__atodVal((String) o);
                 return 1;
             case 1166:
                 netText = (String) o;
@@ -31781,34 +31781,34 @@ return 1;
                 baseAmountLabel = (String) o;
                 return 1;
             case 1169:
-                amountTextA = (String) o;
+                pfBrutto = (String) o;
                 return 1;
             case 1170:
-                amountTextB = (String) o;
+                pfNetto = (String) o;
                 return 1;
             case 1171:
-                amountTextC = (String) o;
+                pfUst = (String) o;
                 return 1;
             case 1172:
-                subitemRef = (String) o;
+                ziArtNr = (String) o;
                 return 1;
             case 1173:
-                subitemNote = (String) o;
+                ziGtin = (String) o;
                 return 1;
             case 1174:
-                articleNumber = (String) o;
+                ziName = (String) o;
                 return 1;
             case 1175:
-                articleName = (String) o;
+                ziWarengrId = (String) o;
                 return 1;
             case 1176:
-                articleGtin = (String) o;
+                ziWarengr = (String) o;
                 return 1;
             case 1177:
                 quantity = (String) o;
                 return 1;
             case 1178:
-                text1178 = (String) o;
+                ziFaktor = (String) o;
                 return 1;
             case 1179:
                 unitText = (String) o;
@@ -31874,16 +31874,16 @@ return 1;
                 nulPadding = (String) o;
                 return 1;
             case 1200:
-                paddedValue = (String) o;
+                tmpPin = (String) o;
                 return 1;
             case 1201:
-                paddedConcat = (String) o;
+                zwTmpPin = (String) o;
                 return 1;
             case 1202:
-                paddedGtinValue = (String) o;
+                tmpPuk = (String) o;
                 return 1;
             case 1203:
-                paddedGroupConcat = (String) o;
+                zwTmpPuk = (String) o;
                 return 1;
             case 1204:
                 pingPongMessage = (String) o;
@@ -32048,13 +32048,13 @@ return 1;
                 clientIds = (String) o;
                 return 1;
             case 1258:
-                extraInfo = (String) o;
+                clid = (String) o;
                 return 1;
             case 1259:
-                auxText = (String) o;
+                stransactQu = (String) o;
                 return 1;
             case 1260:
-                auxInfo = (String) o;
+                stranasactNr = (String) o;
                 return 1;
             case 1261:
                 functionName = (String) o;
@@ -32063,10 +32063,10 @@ return 1;
                 functionValue = (String) o;
                 return 1;
             case 1263:
-                number1263 = ebus.__atodVal((String) o);
+                offsetx = ebus.__atodVal((String) o);
                 return 1;
             case 1264:
-                number1264 = ebus.__atodVal((String) o);
+                offsety = ebus.__atodVal((String) o);
                 return 1;
             case 1265:
                 number1265 = ebus.__atodVal((String) o);
@@ -32078,13 +32078,13 @@ return 1;
                 number1267 = ebus.__atodVal((String) o);
                 return 1;
             case 1268:
-                text1268 = (String) o;
+                vat001Nr00 = (String) o;
                 return 1;
             case 1269:
-                text1269 = (String) o;
+                vat001Nr19 = (String) o;
                 return 1;
             case 1270:
-                text1270 = (String) o;
+                vat001Nr07 = (String) o;
                 return 1;
             case 1271:
                 lastCashSequence = ebus.__atodVal((String) o);
@@ -32093,12 +32093,12 @@ return 1;
                 cashBalance = ebus.__atodVal((String) o);
                 return 1;
             case 1273:
-                // count1273 sits between real cases. It still needs a boxed Long and does not
+                // lastMm sits between real cases. It still needs a boxed Long and does not
                 // accept the text that ebus.__atodVal parses for the surrounding indices.
-                count1273 = (Long) o;
+                lastMm = (Long) o;
                 return 1;
             case 1274:
-                number1274 = ebus.__atodVal((String) o);
+                lastMmSumme = ebus.__atodVal((String) o);
                 return 1;
             case 1275:
                 cashDirection = (String) o;
@@ -32107,7 +32107,7 @@ return 1;
                 ledgerAccountName = (String) o;
                 return 1;
             case 1277:
-                kassbuValue9 = ebus.__atodVal((String) o);
+                kassbuGeldSteuerKto = ebus.__atodVal((String) o);
                 return 1;
             case 1278:
                 invoiceNumber = (String) o;
@@ -32119,10 +32119,10 @@ return 1;
                 partCount = (Long) o;
                 return 1;
             case 1281:
-                key = (String) o;
+                sname = (String) o;
                 return 1;
             case 1282:
-                partValue = (String) o;
+                svalue = (String) o;
                 return 1;
             case 1283:
                 startedTransactionsValue = (String) o;
@@ -32140,40 +32140,40 @@ return 1;
                 certificateFile = (String) o;
                 return 1;
             case 1288:
-                savedText1 = (String) o;
+                outDateiNew = (String) o;
                 return 1;
             case 1289:
-                savedText2 = (String) o;
+                inDatei = (String) o;
                 return 1;
             case 1290:
-                savedText3 = (String) o;
+                inPfad = (String) o;
                 return 1;
             case 1291:
-                savedText4 = (String) o;
+                outPfad = (String) o;
                 return 1;
             case 1292:
                 clientPath = (String) o;
                 return 1;
             case 1293:
-                rowSum2 = ebus.__atodVal((String) o);
+                kost = ebus.__atodVal((String) o);
                 return 1;
             case 1294:
-                rowSum1 = ebus.__atodVal((String) o);
+                logis = ebus.__atodVal((String) o);
                 return 1;
             case 1295:
-                rowSum3 = ebus.__atodVal((String) o);
+                zusatz = ebus.__atodVal((String) o);
                 return 1;
             case 1296:
-                columnSum1 = ebus.__atodVal((String) o);
+                summe1 = ebus.__atodVal((String) o);
                 return 1;
             case 1297:
-                columnSum2 = ebus.__atodVal((String) o);
+                summe2 = ebus.__atodVal((String) o);
                 return 1;
             case 1298:
-                columnSum3 = ebus.__atodVal((String) o);
+                summe3 = ebus.__atodVal((String) o);
                 return 1;
             case 1299:
-                columnSum4 = ebus.__atodVal((String) o);
+                summe4 = ebus.__atodVal((String) o);
                 return 1;
             case 1300:
                 bookingLabel = (String) o;
@@ -32203,7 +32203,7 @@ return 1;
                 lineVat = ebus.__atodVal((String) o);
                 return 1;
             case 1309:
-                lineNet = ebus.__atodVal((String) o);
+                kassbuSachKtoSteuer = ebus.__atodVal((String) o);
                 return 1;
             // Returning 0 means that neither the shared variables nor this program own index i,
             // and no field has been written. A caller can rely on 1 and 0 being the only results.
@@ -32211,55 +32211,55 @@ return 1;
                 return 0;
         }
     }
-    private long number532 = 0;
-    private long number561 = 0;
-    private String text652 = "";
+    private long listviewWdepth = 0;
+    private long hausdameHandle = 0;
+    private String myFaxHeader = "";
     private String text707 = "";
-    private double value798 = 0;
-    private double value799 = 0;
-    private double value811 = 0;
-    private double value812 = 0;
-    private double value813 = 0;
-    private long number821 = 0;
-    private String text892 = "";
-    private long number895 = 0;
-    private long number896 = 0;
-    private String text918 = "";
+    private double gesamtAbschlag = 0;
+    private double restBrutto = 0;
+    private double einzelpreis = 0;
+    private double netto = 0;
+    private double mwst1 = 0;
+    private long dem0 = 0;
+    private String selColor = "";
+    private long anzOpos = 0;
+    private long startRead = 0;
+    private String wdAdminpuk = "";
     private double value939 = 0;
-    private String text941 = "";
-    private String text957 = "";
-    private String text958 = "";
-    private double value985 = 0;
-    private double value986 = 0;
-    private double value987 = 0;
-    private double value988 = 0;
-    private String text1003 = "";
-    private String text1020 = "";
-    private String text1021 = "";
+    private String kassbuRechNr = "";
+    private String sn1 = "";
+    private String sn2 = "";
+    private double gesamtBrutto = 0;
+    private double summeBrutto19 = 0;
+    private double summeBrutto07 = 0;
+    private double summeBrutto00 = 0;
+    private String deText = "";
+    private String logDatei = "";
+    private String clientIp = "";
     private double value1022 = 0;
-    private String text1023 = "";
-    private String text1025 = "";
-    private String text1026 = "";
-    private String text1029 = "";
-    private String text1030 = "";
-    private String text1031 = "";
-    private String text1032 = "";
-    private String text1033 = "";
+    private String tseFehlerDatum = "";
+    private String kassenSeriennummer = "";
+    private String trenn = "";
+    private String psc = "";
+    private String zwClientId = "";
+    private String kasseId = "";
+    private String zwKasseId = "";
+    private String zwUniqueId = "";
     private String text1034 = "";
-    private String text1035 = "";
-    private String text1036 = "";
+    private String aktuellesVerzeichnis = "";
+    private String zwTsePfad = "";
     private String text1048 = "";
-    private String text1056 = "";
-    private String text1057 = "";
-    private String text1058 = "";
-    private String text1063 = "";
+    private String kasseIdDatei = "";
+    private String bsiLog = "";
+    private String socketDatei = "";
+    private String base64Timepuk = "";
     private String text1069 = "";
-    private String text1076 = "";
-    private String text1077 = "";
-    private String text1078 = "";
-    private String text1079 = "";
-    private String text1080 = "";
-    private long number1081 = 0;
+    private String recordLeistg01 = "";
+    private String recordLeistg02 = "";
+    private String recordLeistung001 = "";
+    private String sn3 = "";
+    private String sn4 = "";
+    private long mesHandle = 0;
 
   @Override
   public int getExitCode() {
@@ -32312,7 +32312,7 @@ return 1;
   @Override
   public Double getDoubleArray(int pos, int idx) {
     switch(pos) { // defaults for all = 0.00
-      case 407:{return rowValues[idx];}
+      case 407:{return ustMwst[idx];}
       case 638:{return monthDays[idx];}
     }
     return null;
@@ -32372,38 +32372,38 @@ return 1;
   @Override
   public void setDoubleArray(int pos, int idx, double val) {
     switch(pos) { 
-    case 407:{rowValues[idx] = val; break;}
+    case 407:{ustMwst[idx] = val; break;}
     case 638:{monthDays[idx] = val; break;}
     }
   } 
 
   public String[] varNames = _init_varNames(989);
-  private double bestandRatio = 0.000000;
-  private double bookedRooms = 0.000000;
-  private double number1092 = 0.000000;
-  private String text1124 = "";
-  private String text1178 = "";
+  private double ezPreis = 0.000000;
+  private double reservAbreise = 0.000000;
+  private double zwJahr = 0.000000;
+  private String bedienerName = "";
+  private String ziFaktor = "";
   private double number1252 = 0.000000;
   private String mfc = "";
   private String memory = "";
   private String clientIds = "";
-  private String auxInfo = "";
-  private double number1263 = 0.000000;
-  private double number1264 = 0.000000;
+  private String stranasactNr = "";
+  private double offsetx = 0.000000;
+  private double offsety = 0.000000;
   private double number1265 = 0.000000;
   private double number1267 = 0.000000;
-  private String text1268 = "";
-  private String text1269 = "";
-  private String text1270 = "";
+  private String vat001Nr00 = "";
+  private String vat001Nr19 = "";
+  private String vat001Nr07 = "";
   private double lastCashSequence = 0.000000;
   private double cashBalance = 0.000000;
-  private long count1273 = 0;
-  private double number1274 = 0.000000;
+  private long lastMm = 0;
+  private double lastMmSumme = 0.000000;
   private String ledgerAccountName = "";
-  private String savedText1 = "";
-  private String savedText2 = "";
-  private String savedText3 = "";
-  private String savedText4 = "";
+  private String outDateiNew = "";
+  private String inDatei = "";
+  private String inPfad = "";
+  private String outPfad = "";
   private int source_mnr[]={0, 5};
 
   public long macroTimes[] = null;
@@ -32867,8 +32867,8 @@ return 1;
      * write past the end. A value of -1 gives an empty array and fails on slot 0, and anything
      * below -1 makes the allocation throw NegativeArraySizeException. A larger value leaves every
      * slot above 989 null. Every call builds a new array, so a caller that edits the result does
-     * not change what later calls return. Across the whole table the name suffix and the type
-     * letter always agree: "$" goes with s, "%" goes with l, and no suffix goes with d. A new
+     * not change what later calls return. Across the whole table the name barKredit and the type
+     * letter always agree: "$" goes with s, "%" goes with l, and no barKredit goes with d. A new
      * entry should keep that pairing. Index literals are written out by hand, so a line inserted
      * in the middle means renumbering every later index and raising maxIndex. The third field does
      * not follow the index and has to be chosen separately.
@@ -32977,10 +32977,10 @@ return 1;
         // "SAMMEL$", "[501]", "400" and "s". Only a few entries carry a bracket. Everywhere else
         // the second field is empty.
         entries[80] = "SAMMEL$;[501];400;s";
-        // The name includes its suffix, so "I%" here and "I" at entries[474] are two separate
+        // The name includes its barKredit, so "I%" here and "I" at entries[474] are two separate
         // entries with different types and third fields.
         entries[81] = "I%;;401;l";
-        // "POSTEN" with no suffix (type d) is a separate entry from "POSTEN%" at entries[92] (type
+        // "POSTEN" with no barKredit (type d) is a separate entry from "POSTEN%" at entries[92] (type
         // l).
         entries[82] = "POSTEN;;402;d";
         entries[83] = "LISTVIEW%;;403;l";
@@ -32993,7 +32993,7 @@ return 1;
         entries[89] = "SAMMEL_IDX%;;409;l";
         entries[90] = "ZW_ZI_NR$;;410;s";
         entries[91] = "ZW_SRR$;;411;s";
-        // This "POSTEN%" and "POSTEN" at entries[82] are distinct names. The suffix alone tells
+        // This "POSTEN%" and "POSTEN" at entries[82] are distinct names. The barKredit alone tells
         // them apart.
         entries[92] = "POSTEN%;;412;l";
         entries[93] = "ZW_M5_WDEPTH%;;413;l";
@@ -33015,7 +33015,7 @@ return 1;
         entries[108] = "SEL_FARBE$;;428;s";
         entries[109] = "SEL_HELP$;;429;s";
         entries[110] = "AUSWAHL_HANDLE%;;430;l";
-        // "H%" here and "H$" at entries[54] differ only in suffix and type letter. They are two
+        // "H%" here and "H$" at entries[54] differ only in barKredit and type letter. They are two
         // entries, not one.
         entries[111] = "VOREINST$;;431;s";
         entries[112] = "HC%;;432;l";
