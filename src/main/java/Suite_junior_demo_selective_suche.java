@@ -437,13 +437,13 @@ public class Suite_junior_demo_selective_suche extends EbusProg
     // exitcode is still returned: 1 unless a macro changed it.
     return exitcode;
   }
-   private String h_2="";
-   private String h_12="";
+   private String inf="";
+   private String quick="";
    private String h_13="";
-   private String h_14="";
-   private String h_15="";
-   private double decimalValue16=0.0;
-   private double decimalValue19=0.0;
+   private String abbrechen="";
+   private String hilfe="";
+   private double suche=0.0;
+   private double allSearch=0.0;
 
 
    /**
@@ -501,7 +501,7 @@ public class Suite_junior_demo_selective_suche extends EbusProg
              ebusmain.eb_num_field_mode,ebusmain.eb_date_field_mode,"",getOnKeyMacros(cancelmacronr),cancelmacronr);
          synchronized(imask.sync_add) {
             imask.add(false, 'T', 2.0, 8.0, 4.0, 39.0, 0, "NANNN", 
-               h_2 /*value*/, "", "", "", "",
+               inf /*value*/, "", "", "", "",
                ebus.getString(""), 0, 0, 0, 
             -1, -1, -1, -1, "","", 0, "", "", "", "", ""
             );
@@ -552,12 +552,12 @@ public class Suite_junior_demo_selective_suche extends EbusProg
             -1, 13, -1, -1, "","", 0, "", "", "", "", ""
             );
             imask.add(false, 'B', 21.5, 27.0, 1.5, 10.0, 0, "JANNN", 
-               h_14 /*value*/, "ABBRECHEN$", "", "", "",
+               abbrechen /*value*/, "ABBRECHEN$", "", "", "",
                ebus.getString(""), 0, 6, 0, 
             -1, -1, -1, -1, "","", 0, "", "", "", "", ""
             );
             imask.add(false, 'B', 21.5, 37.5, 1.5, 10.0, 0, "JANNN", 
-               h_15 /*value*/, "HILFE$", "", "", "",
+               hilfe /*value*/, "HILFE$", "", "", "",
                ebus.getString(""), 0, 7, 0, 
             -1, -1, -1, -1, "","", 0, "", "", "", "", ""
             );
@@ -607,27 +607,27 @@ public class Suite_junior_demo_selective_suche extends EbusProg
    private void __setValue5(int pos, String value) {
       switch(pos) {
       case 2:
-         h_12=value;
+         quick=value;
          old_value5[pos]=value;
          break;
       case 3:
-         h_12=value;
+         quick=value;
          old_value5[pos]=value;
          break;
       case 4:
-         h_12=value;
+         quick=value;
          old_value5[pos]=value;
          break;
       case 5:
-         h_12=value;
+         quick=value;
          old_value5[pos]=value;
          break;
       case 6:
-         h_12=value;
+         quick=value;
          old_value5[pos]=value;
          break;
       case 7:
-         h_12=value;
+         quick=value;
          old_value5[pos]=value;
          break;
       case 8:
@@ -643,12 +643,12 @@ public class Suite_junior_demo_selective_suche extends EbusProg
          old_value5[pos]=value;
          break;
       case 14:
-         decimalValue16=ebus.__atodVal(value);
-         old_value5[pos]=decimalValue16;
+         suche=ebus.__atodVal(value);
+         old_value5[pos]=suche;
          break;
       case 15:
-         decimalValue19=ebus.__atodVal(value);
-         old_value5[pos]=decimalValue19;
+         allSearch=ebus.__atodVal(value);
+         old_value5[pos]=allSearch;
          break;
       default:
          break;
@@ -679,38 +679,38 @@ public class Suite_junior_demo_selective_suche extends EbusProg
          int noValue=0;
          switch(field) {
          case 1:
-            if(forcemode==2 && old_value5[field]!=null && ((String)old_value5[field]).equals(h_2)) continue;
-            old_value5[field]=h_2;
+            if(forcemode==2 && old_value5[field]!=null && ((String)old_value5[field]).equals(inf)) continue;
+            old_value5[field]=inf;
             break;
          case 2:
-            if(forcemode==2 && old_value5[field]!=null && ((String)old_value5[field]).equals(h_12)) continue;
-            h_12=ebusmain.__dalpha(h_12,1);
-            old_value5[field]=h_12;
+            if(forcemode==2 && old_value5[field]!=null && ((String)old_value5[field]).equals(quick)) continue;
+            quick=ebusmain.__dalpha(quick,1);
+            old_value5[field]=quick;
             break;
          case 3:
-            if(forcemode==2 && old_value5[field]!=null && ((String)old_value5[field]).equals(h_12)) continue;
-            h_12=ebusmain.__dalpha(h_12,1);
-            old_value5[field]=h_12;
+            if(forcemode==2 && old_value5[field]!=null && ((String)old_value5[field]).equals(quick)) continue;
+            quick=ebusmain.__dalpha(quick,1);
+            old_value5[field]=quick;
             break;
          case 4:
-            if(forcemode==2 && old_value5[field]!=null && ((String)old_value5[field]).equals(h_12)) continue;
-            h_12=ebusmain.__dalpha(h_12,1);
-            old_value5[field]=h_12;
+            if(forcemode==2 && old_value5[field]!=null && ((String)old_value5[field]).equals(quick)) continue;
+            quick=ebusmain.__dalpha(quick,1);
+            old_value5[field]=quick;
             break;
          case 5:
-            if(forcemode==2 && old_value5[field]!=null && ((String)old_value5[field]).equals(h_12)) continue;
-            h_12=ebusmain.__dalpha(h_12,1);
-            old_value5[field]=h_12;
+            if(forcemode==2 && old_value5[field]!=null && ((String)old_value5[field]).equals(quick)) continue;
+            quick=ebusmain.__dalpha(quick,1);
+            old_value5[field]=quick;
             break;
          case 6:
-            if(forcemode==2 && old_value5[field]!=null && ((String)old_value5[field]).equals(h_12)) continue;
-            h_12=ebusmain.__dalpha(h_12,1);
-            old_value5[field]=h_12;
+            if(forcemode==2 && old_value5[field]!=null && ((String)old_value5[field]).equals(quick)) continue;
+            quick=ebusmain.__dalpha(quick,1);
+            old_value5[field]=quick;
             break;
          case 7:
-            if(forcemode==2 && old_value5[field]!=null && ((String)old_value5[field]).equals(h_12)) continue;
-            h_12=ebusmain.__dalpha(h_12,1);
-            old_value5[field]=h_12;
+            if(forcemode==2 && old_value5[field]!=null && ((String)old_value5[field]).equals(quick)) continue;
+            quick=ebusmain.__dalpha(quick,1);
+            old_value5[field]=quick;
             break;
          case 8:
             if(forcemode==2 && old_value5[field]!=null && ((String)old_value5[field]).equals(mainprog.suche1)) continue;
@@ -728,24 +728,24 @@ public class Suite_junior_demo_selective_suche extends EbusProg
             old_value5[field]=h_13;
             break;
          case 11:
-            if(forcemode==2 && old_value5[field]!=null && ((String)old_value5[field]).equals(h_14)) continue;
-            old_value5[field]=h_14;
+            if(forcemode==2 && old_value5[field]!=null && ((String)old_value5[field]).equals(abbrechen)) continue;
+            old_value5[field]=abbrechen;
             break;
          case 12:
-            if(forcemode==2 && old_value5[field]!=null && ((String)old_value5[field]).equals(h_15)) continue;
-            old_value5[field]=h_15;
+            if(forcemode==2 && old_value5[field]!=null && ((String)old_value5[field]).equals(hilfe)) continue;
+            old_value5[field]=hilfe;
             break;
          case 13:
             if(forcemode==2 && old_value5[field]!=null && ((String)old_value5[field]).equals(ebus.getString("Suchen"))) continue;
             old_value5[field]=ebus.getString("Suchen");
             break;
          case 14:
-            if(forcemode==2 && old_value5[field]!=null && ((Double)old_value5[field]).doubleValue()==decimalValue16) continue;
-            old_value5[field]=decimalValue16;
+            if(forcemode==2 && old_value5[field]!=null && ((Double)old_value5[field]).doubleValue()==suche) continue;
+            old_value5[field]=suche;
             break;
          case 15:
-            if(forcemode==2 && old_value5[field]!=null && ((Double)old_value5[field]).doubleValue()==decimalValue19) continue;
-            old_value5[field]=decimalValue19;
+            if(forcemode==2 && old_value5[field]!=null && ((Double)old_value5[field]).doubleValue()==allSearch) continue;
+            old_value5[field]=allSearch;
             break;
          default:
             if(maske5!=null) {
@@ -855,11 +855,11 @@ public class Suite_junior_demo_selective_suche extends EbusProg
 	private String profileSection = "" ;
 	private String profileKey = "" ;
 	private String confirmFlag = "" ;
-	private long hotelFound = 0 ;
+	private long neuerKunde = 0 ;
 	private String hotelName = "" ;
-	private String hotelCity = "" ;
-	private String hotelCode = "" ;
-	private String hotelIdent = "" ;
+	private String winHeaderBez = "" ;
+	private String winHeaderEmail = "" ;
+	private String newEmail = "" ;
 	private String addrPart1 = "" ;
 	private String addrPart2 = "" ;
 	private String addrPart3 = "" ;
@@ -867,14 +867,14 @@ public class Suite_junior_demo_selective_suche extends EbusProg
 	private String foundFilePath = "" ;
 	private String pfad_a = "" ;
 	private String recordLine = "" ;
-	private long longValue224 = 0 ;
-	private long flagA = 0 ;
-	private long foundCount = 0 ;
-	private long flagB = 0 ;
-	private long flagC = 0 ;
+	private long zwM5Wdepth = 0 ;
+	private long suchArt = 0 ;
+	private long max = 0 ;
+	private long grossKlein = 0 ;
+	private long nurZaehlen = 0 ;
 	private String listSeparator = "" ;
 	private long flagO = 0 ;
-	private long flagD = 0 ;
+	private long randomDatei = 0 ;
 	private String currentLine = "" ;
 	private long hotelSearchMode = 0 ;
 	private long errorCode = 0 ;
@@ -1115,7 +1115,7 @@ public class Suite_junior_demo_selective_suche extends EbusProg
             ebus.exit(0,0);
             return -1;
         }
-        hotelFound=Long.parseLong("0");
+        neuerKunde=Long.parseLong("0");
         // Lock state 0 here is paired with state 1 after the hotel reads.
         ebusmain.__readlock(30, 0, 0);
         ebusmain.__initialize(30, 0);
@@ -1141,16 +1141,16 @@ public class Suite_junior_demo_selective_suche extends EbusProg
                 mainprog.amount23=Double.parseDouble("999");
                 I_HOTEL.set(1, (long)mainprog.amount139);
             }
-            hotelFound=Long.parseLong("1");
+            neuerKunde=Long.parseLong("1");
         }
         ebusmain.__readlock(30, 1, 0);
         hotelName=I_HOTEL.get_feldwert(5);
-        hotelCity=I_HOTEL.get_feldwert(2);
-        hotelCode=hotelIdent;
+        winHeaderBez=I_HOTEL.get_feldwert(2);
+        winHeaderEmail=newEmail;
         hotelName=EbusStatic.__noblank(0,hotelName);
         hotelName=EbusStatic.__noblank(1,hotelName);
-        hotelCity=EbusStatic.__noblank(0,hotelCity);
-        hotelCity=EbusStatic.__noblank(1,hotelCity);
+        winHeaderBez=EbusStatic.__noblank(0,winHeaderBez);
+        winHeaderBez=EbusStatic.__noblank(1,winHeaderBez);
         if (__macros(12, masknr,subnr, retcode, md) == -1)
             return -1;
         if (__macros(13, masknr,subnr, retcode, md) == -1)
@@ -1198,14 +1198,14 @@ public class Suite_junior_demo_selective_suche extends EbusProg
         String _c_name = "";
         _f_name = macroNames[4];
         // The semicolon is wrapped in two chr(34) quote characters in the help text.
-        h_2=ebus.getString("Rechnungs-Adressen suchen")+ebusmain.e_linefeed_os+ebus.getString("Es können mehrere Suchbegriffe getrennt durch ")+EbusStatic.__chr(34)+";"+EbusStatic.__chr(34)+ebus.getString(" Semikolon eingegeben werden."   );
+        inf=ebus.getString("Rechnungs-Adressen suchen")+ebusmain.e_linefeed_os+ebus.getString("Es können mehrere Suchbegriffe getrennt durch ")+EbusStatic.__chr(34)+";"+EbusStatic.__chr(34)+ebus.getString(" Semikolon eingegeben werden."   );
         __display(1, 1, 0);
-        longValue224=ebusmain.__get_wdepth(1);
+        zwM5Wdepth=ebusmain.__get_wdepth(1);
         ebusmain.__onfu(23, masknr,ebusSubProg.id, subnr, onKey, initmacro, 6, pnull, "");
         ebusmain.__setOnEvent(182,
                 masknr, ebusSubProg.id, subnr,15, pnull, initmacro);
         mainprog.priv=ebus.getString("J");
-        h_12=ebus.getString("A");
+        quick=ebus.getString("A");
         __display(1, 7, 0);
         // Jumps to field 8 of mask 1. The -1 return tells the caller a jump is pending while
         // gotoMaske is still 1.
@@ -1240,8 +1240,8 @@ public class Suite_junior_demo_selective_suche extends EbusProg
                 // Block: Gefunden_Merker_Auf_Null
                 {
                 mainprog.count154=Long.parseLong("0");
-                decimalValue16=Double.parseDouble("0");
-                decimalValue19=Double.parseDouble("0");
+                suche=Double.parseDouble("0");
+                allSearch=Double.parseDouble("0");
                 if (__macros(16, masknr,subnr, retcode, md) == -1)
                     return -1;
                 // The result index and the address index are reset for this hotel and user before
@@ -1268,13 +1268,13 @@ public class Suite_junior_demo_selective_suche extends EbusProg
                 mainprog.suchbegriff=ebusmain.__lower(mainprog.suche1);
                 mainprog.suchbegriff=EbusStatic.__noblank(0,mainprog.suchbegriff);
                 mainprog.suchbegriff=EbusStatic.__noblank(1,mainprog.suchbegriff);
-                flagA=Long.parseLong("1");
-                foundCount=Long.parseLong("0");
-                flagB=Long.parseLong("0");
-                flagC=Long.parseLong("0");
+                suchArt=Long.parseLong("1");
+                max=Long.parseLong("0");
+                grossKlein=Long.parseLong("0");
+                nurZaehlen=Long.parseLong("0");
                 listSeparator=";";
                 flagO=Long.parseLong("1");
-                flagD=Long.parseLong("0");
+                randomDatei=Long.parseLong("0");
                 // Only h_13 "O" clears flagO. __mac3 sets "U", which keeps 1.
                 if (ebusmain.__vgl(h_13, 1, ebus.getString("O")))
                 {
@@ -1284,54 +1284,54 @@ public class Suite_junior_demo_selective_suche extends EbusProg
                 // call 23 to 28. Any other mode calls none.
                 if (ebusmain.__vgl(mainprog.priv, 1, ebus.getString("J")))
                 {
-                    if (ebusmain.__vgl(h_12, 1, ebus.getString("N")))
+                    if (ebusmain.__vgl(quick, 1, ebus.getString("N")))
                     {
                         if (__macros(17, masknr,subnr, retcode, md) == -1)
                             return -1;
-                    }else if (ebusmain.__vgl(h_12, 1, ebus.getString("O")))
+                    }else if (ebusmain.__vgl(quick, 1, ebus.getString("O")))
                     {
                         if (__macros(18, masknr,subnr, retcode, md) == -1)
                             return -1;
-                    }else if (ebusmain.__vgl(h_12, 1, ebus.getString("S")))
+                    }else if (ebusmain.__vgl(quick, 1, ebus.getString("S")))
                     {
                         if (__macros(19, masknr,subnr, retcode, md) == -1)
                             return -1;
-                    }else if (ebusmain.__vgl(h_12, 1, ebus.getString("P")))
+                    }else if (ebusmain.__vgl(quick, 1, ebus.getString("P")))
                     {
                         if (__macros(20, masknr,subnr, retcode, md) == -1)
                             return -1;
-                    }else if (ebusmain.__vgl(h_12, 1, ebus.getString("T")))
+                    }else if (ebusmain.__vgl(quick, 1, ebus.getString("T")))
                     {
                         if (__macros(21, masknr,subnr, retcode, md) == -1)
                             return -1;
-                    }else if (ebusmain.__vgl(h_12, 1, ebus.getString("A")))
+                    }else if (ebusmain.__vgl(quick, 1, ebus.getString("A")))
                     {
                         if (__macros(22, masknr,subnr, retcode, md) == -1)
                             return -1;
                     }
                 }else 
                 {
-                    if (ebusmain.__vgl(h_12, 1, ebus.getString("N")))
+                    if (ebusmain.__vgl(quick, 1, ebus.getString("N")))
                     {
                         if (__macros(23, masknr,subnr, retcode, md) == -1)
                             return -1;
-                    }else if (ebusmain.__vgl(h_12, 1, ebus.getString("O")))
+                    }else if (ebusmain.__vgl(quick, 1, ebus.getString("O")))
                     {
                         if (__macros(24, masknr,subnr, retcode, md) == -1)
                             return -1;
-                    }else if (ebusmain.__vgl(h_12, 1, ebus.getString("S")))
+                    }else if (ebusmain.__vgl(quick, 1, ebus.getString("S")))
                     {
                         if (__macros(25, masknr,subnr, retcode, md) == -1)
                             return -1;
-                    }else if (ebusmain.__vgl(h_12, 1, ebus.getString("P")))
+                    }else if (ebusmain.__vgl(quick, 1, ebus.getString("P")))
                     {
                         if (__macros(26, masknr,subnr, retcode, md) == -1)
                             return -1;
-                    }else if (ebusmain.__vgl(h_12, 1, ebus.getString("T")))
+                    }else if (ebusmain.__vgl(quick, 1, ebus.getString("T")))
                     {
                         if (__macros(27, masknr,subnr, retcode, md) == -1)
                             return -1;
-                    }else if (ebusmain.__vgl(h_12, 1, ebus.getString("A")))
+                    }else if (ebusmain.__vgl(quick, 1, ebus.getString("A")))
                     {
                         if (__macros(28, masknr,subnr, retcode, md) == -1)
                             return -1;
@@ -1393,8 +1393,8 @@ public class Suite_junior_demo_selective_suche extends EbusProg
                 {
                 if (mainprog.count154!=Long.parseLong("0"))
                 {
-                    decimalValue16=Double.parseDouble("0");
-                    decimalValue19=Double.parseDouble("0");
+                    suche=Double.parseDouble("0");
+                    allSearch=Double.parseDouble("0");
                     __display(1, 14, 0);
                     __display(1, 15, 0);
                     mainprog.errorFlag=Long.parseLong("0");
@@ -1407,8 +1407,8 @@ public class Suite_junior_demo_selective_suche extends EbusProg
                     {
                         mainprog.count154=Long.parseLong("0");
                         mainprog.errorFlag=Long.parseLong("0");
-                        decimalValue16=Double.parseDouble("0");
-                        decimalValue19=Double.parseDouble("0");
+                        suche=Double.parseDouble("0");
+                        allSearch=Double.parseDouble("0");
                         __display(1, 14, 0);
                         __display(1, 15, 0);
                         retcode.gotoMaske = 1;
@@ -1439,8 +1439,8 @@ public class Suite_junior_demo_selective_suche extends EbusProg
                     {
                         mainprog.count154=Long.parseLong("0");
                         mainprog.errorFlag=Long.parseLong("0");
-                        decimalValue16=Double.parseDouble("0");
-                        decimalValue19=Double.parseDouble("0");
+                        suche=Double.parseDouble("0");
+                        allSearch=Double.parseDouble("0");
                         __display(1, 14, 0);
                         __display(1, 15, 0);
                         retcode.gotoMaske = 1;
@@ -1484,19 +1484,19 @@ public class Suite_junior_demo_selective_suche extends EbusProg
         return -1;
         return 1;
     }
-     private long longValue236 = 0L;
+     private long stdIcon = 0L;
      private long longValue237 = 0L;
      private String computerName = "";
      private long longValue239 = 0L;
-     private long longValue242 = 0L;
-     private long longValue243 = 0L;
-     private long longValue244 = 0L;
+     private long messageBoxForgroundRot = 0L;
+     private long messageBoxForgroundGruen = 0L;
+     private long messageBoxForgroundBlau = 0L;
      private long buttonColorRed = 0L;
      private long buttonColorGreen = 0L;
      private long buttonColorBlue = 0L;
-     private long longValue248 = 0L;
-     private long longValue249 = 0L;
-     private long longValue250 = 0L;
+     private long pushbuttonBackgroundRot = 0L;
+     private long pushbuttonBackgroundGruen = 0L;
+     private long pushbuttonBackgroundBlau = 0L;
 
      private String rechnrIndexPath = "";
      private String basePath = "";
@@ -1515,8 +1515,8 @@ public class Suite_junior_demo_selective_suche extends EbusProg
      private String appPath = "";
 
      private String iniFileName = "";
-     private String firstFieldValue = "";
-     private String secondFieldValue = "";
+     private String myFaxHeader = "";
+     private String myFaxNr = "";
      private String hardwareAddress = "";
 
      private String removeButtonText = "";
@@ -1531,7 +1531,7 @@ public class Suite_junior_demo_selective_suche extends EbusProg
      private String faxJournalText = "";
      private String mailJournalText = "";
      private String selectionText = "";
-     private String cursorColorCode = "";
+     private String auswahl = "";
      private String folderText = "";
      private String driveText = "";
      private String copyText = "";
@@ -1545,7 +1545,7 @@ public class Suite_junior_demo_selective_suche extends EbusProg
      private String saveImageText = "";
      private String checkImageText = "";
      private String aiHelpText = "";
-     private String fieldValue = "";
+     private String zwClientUser = "";
      private long fieldOffset = 0L;
 
      private long fieldEnd = 0L;
@@ -1697,7 +1697,7 @@ private int __mac9(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroDa
        mainprog.stornoText = ebus.getString("# - STORNO - ");
        ebusmain.tastaturPufferLoeschen();
 
-   longValue236=0;
+   stdIcon=0;
    /***** Variablen initialisieren *****/
 
    longValue237 = 0;
@@ -1764,16 +1764,16 @@ private int __mac9(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroDa
 
     mainprog.count219 = 10000;
     longValue239 = 9000;
-    longValue242 = 0;
-    longValue243 = 0;
-    longValue244 = 0;
+    messageBoxForgroundRot = 0;
+    messageBoxForgroundGruen = 0;
+    messageBoxForgroundBlau = 0;
     // Each of the two colour triples stays within 0..255 per component.
     buttonColorRed = (long)253;
     buttonColorGreen = (long)65;
     buttonColorBlue = (long)2;
-    longValue248 = (long)255;
-    longValue249 = (long)255;
-    longValue250 = (long)192;
+    pushbuttonBackgroundRot = (long)255;
+    pushbuttonBackgroundGruen = (long)255;
+    pushbuttonBackgroundBlau = (long)192;
 
           i= __macros(37, __masknr, __choice, __r, __d);
          if(i == -1) {
@@ -2079,12 +2079,12 @@ private int __mac12(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
  *-----------------------------------------------------------------------*/
    {
 
-   firstFieldValue =I_HOTEL.get_feldwert(2);
-   firstFieldValue =EbusStatic.__noblank(0,firstFieldValue);
-   firstFieldValue =EbusStatic.__noblank(1,firstFieldValue);
-   secondFieldValue=I_HOTEL.get_feldwert(16);
-   secondFieldValue=EbusStatic.__noblank(0,secondFieldValue);
-   secondFieldValue=EbusStatic.__noblank(1,secondFieldValue);
+   myFaxHeader =I_HOTEL.get_feldwert(2);
+   myFaxHeader =EbusStatic.__noblank(0,myFaxHeader);
+   myFaxHeader =EbusStatic.__noblank(1,myFaxHeader);
+   myFaxNr=I_HOTEL.get_feldwert(16);
+   myFaxNr=EbusStatic.__noblank(0,myFaxNr);
+   myFaxNr=EbusStatic.__noblank(1,myFaxNr);
 
    }
    return 1;
@@ -2170,10 +2170,10 @@ private int __mac14(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
    removeButtonText = ebus.getString("&Entfernen");
    addButtonText = ebus.getString("&Hinzuf\u00fcgen ");
    okButtonText = ebus.getString("&OK");
-   h_14 = ebus.getString("&Abbrechen");
+   abbrechen = ebus.getString("&Abbrechen");
    applyButtonText = ebus.getString("&\u00dcbernehmen");
    backButtonText = ebus.getString("&Zur\u00fcck");
-   h_15 = ebus.getString("&Hilfe");
+   hilfe = ebus.getString("&Hilfe");
    exitButtonText = ebus.getString("&Beenden");
    printButtonText = ebus.getString("&Drucken");
    previewButtonText = ebus.getString("&Vorschau");
@@ -2182,7 +2182,7 @@ private int __mac14(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
    faxJournalText = ebus.getString("&Faxjournal");
    mailJournalText = ebus.getString("&Mailjournal");
    selectionText = ebus.getString("Aus&wahl");
-   cursorColorCode = ebus.getString("Datei");
+   auswahl = ebus.getString("Datei");
    folderText = ebus.getString("Ord&ner");
    driveText = ebus.getString("Lau&fwerk");
    copyText = ebus.getString("Ko&pieren");
@@ -2287,11 +2287,11 @@ private int __mac16(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
             }
 
             /*** === Statement-Block 1, 7 === ***/
-            fieldValue=I_ADRFIND.get_feldwert(85);
-                fieldValue=EbusStatic.__noblank(0,fieldValue);
-                fieldValue=EbusStatic.__noblank(1,fieldValue);
+            zwClientUser=I_ADRFIND.get_feldwert(85);
+                zwClientUser=EbusStatic.__noblank(0,zwClientUser);
+                zwClientUser=EbusStatic.__noblank(1,zwClientUser);
                 // A matching record is kept, and the walk moves on to the next one.
-                if(ebusmain.__vgl(fieldValue,4,userName)) {
+                if(ebusmain.__vgl(zwClientUser,4,userName)) {
                     i=2;
                     continue;
                 }
@@ -2365,10 +2365,10 @@ private int __mac17(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
    // This range is a fixed 180 past the start and not the length from __fieldinfo(2).
    fieldEnd = fieldOffset + (long) 180;
 
-      mainprog.count154=I_REHADR1.search(this,(int)flagA,
-         mainprog.suchbegriff,(int)foundCount,
-         (int)flagB,(int)flagC,221,-1,
-         listSeparator,(int)flagO,(int)flagD,
+      mainprog.count154=I_REHADR1.search(this,(int)suchArt,
+         mainprog.suchbegriff,(int)max,
+         (int)grossKlein,(int)nurZaehlen,221,-1,
+         listSeparator,(int)flagO,(int)randomDatei,
          (int)fieldOffset,(int)fieldEnd);
 
    /*=== END ALKEMVWSUCH-Pointer-Block ===*/
@@ -2402,10 +2402,10 @@ private int __mac18(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
    // the range 100..129. The same layout is used for STRASSE and PLZ below.
    fieldEnd = fieldOffset + (long) ebusmain.__fieldinfo( 2, ebus.getString("REHADR1"), ebus.getString("ORT.PRIV$") ) - (long) 1;
 
-      mainprog.count154=I_REHADR1.search(this,(int)flagA,
-         mainprog.suchbegriff,(int)foundCount,
-         (int)flagB,(int)flagC,221,-1,
-         listSeparator,(int)flagO,(int)flagD,
+      mainprog.count154=I_REHADR1.search(this,(int)suchArt,
+         mainprog.suchbegriff,(int)max,
+         (int)grossKlein,(int)nurZaehlen,221,-1,
+         listSeparator,(int)flagO,(int)randomDatei,
          (int)fieldOffset,(int)fieldEnd);
 
    /*=== END ALKEMVWSUCH-Pointer-Block ===*/
@@ -2436,10 +2436,10 @@ private int __mac19(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
        fieldOffset = ebusmain.__fieldinfo( 1, ebus.getString("REHADR1"), ebus.getString("STRASSE.PRIV$") );
        fieldEnd = fieldOffset + (long) ebusmain.__fieldinfo( 2, ebus.getString("REHADR1"), ebus.getString("STRASSE.PRIV$") ) - (long) 1;
 
-         mainprog.count154=I_REHADR1.search(this,(int)flagA,
-            mainprog.suchbegriff,(int)foundCount,
-            (int)flagB,(int)flagC,221,-1,
-            listSeparator,(int)flagO,(int)flagD,
+         mainprog.count154=I_REHADR1.search(this,(int)suchArt,
+            mainprog.suchbegriff,(int)max,
+            (int)grossKlein,(int)nurZaehlen,221,-1,
+            listSeparator,(int)flagO,(int)randomDatei,
             (int)fieldOffset,(int)fieldEnd);
 
    }
@@ -2468,10 +2468,10 @@ private int __mac20(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
        fieldOffset = ebusmain.__fieldinfo( 1, ebus.getString("REHADR1"), ebus.getString("PLZ.PRIV$") );
        fieldEnd = fieldOffset + (long) ebusmain.__fieldinfo( 2, ebus.getString("REHADR1"), ebus.getString("PLZ.PRIV$") ) - (long) 1;
 
-        mainprog.count154=I_REHADR1.search(this,(int)flagA,
-            mainprog.suchbegriff,(int)foundCount,
-            (int)flagB,(int)flagC,221,-1,
-            listSeparator,(int)flagO,(int)flagD,
+        mainprog.count154=I_REHADR1.search(this,(int)suchArt,
+            mainprog.suchbegriff,(int)max,
+            (int)grossKlein,(int)nurZaehlen,221,-1,
+            listSeparator,(int)flagO,(int)randomDatei,
             (int)fieldOffset,(int)fieldEnd);
    }
    return 1;
@@ -2500,10 +2500,10 @@ private int __mac21(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
      // The fax range is a fixed 69 past the start and not taken from __fieldinfo(2).
      fieldEnd = fieldOffset + (long) 69;
 
-         mainprog.count154=I_REHADR1.search(this,(int)flagA,
-            mainprog.suchbegriff,(int)foundCount,
-            (int)flagB,(int)flagC,221,-1,
-            listSeparator,(int)flagO,(int)flagD,
+         mainprog.count154=I_REHADR1.search(this,(int)suchArt,
+            mainprog.suchbegriff,(int)max,
+            (int)grossKlein,(int)nurZaehlen,221,-1,
+            listSeparator,(int)flagO,(int)randomDatei,
             (int)fieldOffset,(int)fieldEnd);
    }
    return 1;
@@ -2521,10 +2521,10 @@ private int __mac22(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
    // Both bounds are zero: the whole record is searched.
    fieldOffset = 0L;
    fieldEnd = 0L;
-   mainprog.count154=I_REHADR1.search(this,(int)flagA,
-      mainprog.suchbegriff,(int)foundCount,
-      (int)flagB,(int)flagC,221,-1,
-      listSeparator,(int)flagO,(int)flagD,
+   mainprog.count154=I_REHADR1.search(this,(int)suchArt,
+      mainprog.suchbegriff,(int)max,
+      (int)grossKlein,(int)nurZaehlen,221,-1,
+      listSeparator,(int)flagO,(int)randomDatei,
       (int)fieldOffset,(int)fieldEnd);
    return 1;
 } /*  end of  __mac22() */
@@ -2535,10 +2535,10 @@ private int __mac23(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
    String mac_name = macroNames[23];
    fieldOffset = ebusmain.__fieldinfo( 1, ebus.getString("hadr0"), ebus.getString("NAME1$") );
    fieldEnd = fieldOffset + (long) ebusmain.__fieldinfo( 2, ebus.getString("hadr0"), ebus.getString("NAME1$") ) - (long) 1;
-   mainprog.count154=I_HADR0.search(this,(int)flagA,
-      mainprog.suchbegriff,(int)foundCount,
-      (int)flagB,(int)flagC,221,-1,
-      listSeparator,(int)flagO,(int)flagD,
+   mainprog.count154=I_HADR0.search(this,(int)suchArt,
+      mainprog.suchbegriff,(int)max,
+      (int)grossKlein,(int)nurZaehlen,221,-1,
+      listSeparator,(int)flagO,(int)randomDatei,
       (int)fieldOffset,(int)fieldEnd);
    return 1;
 } /*  end of  __mac23() */
@@ -2549,10 +2549,10 @@ private int __mac24(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
    String mac_name = macroNames[24];
    fieldOffset = ebusmain.__fieldinfo( 1, ebus.getString("hadr0"), ebus.getString("ORT$") );
    fieldEnd = fieldOffset + (long) ebusmain.__fieldinfo( 2, ebus.getString("hadr0"), ebus.getString("ORT$") ) - (long) 1;
-   mainprog.count154=I_HADR0.search(this,(int)flagA,
-      mainprog.suchbegriff,(int)foundCount,
-      (int)flagB,(int)flagC,221,-1,
-      listSeparator,(int)flagO,(int)flagD,
+   mainprog.count154=I_HADR0.search(this,(int)suchArt,
+      mainprog.suchbegriff,(int)max,
+      (int)grossKlein,(int)nurZaehlen,221,-1,
+      listSeparator,(int)flagO,(int)randomDatei,
       (int)fieldOffset,(int)fieldEnd);
    return 1;
 } /*  end of  __mac24() */
@@ -2563,10 +2563,10 @@ private int __mac25(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
    String mac_name = macroNames[25];
    fieldOffset = ebusmain.__fieldinfo( 1, ebus.getString("hadr0"), ebus.getString("STRASSE$") );
    fieldEnd = fieldOffset + (long) ebusmain.__fieldinfo( 2, ebus.getString("hadr0"), ebus.getString("STRASSE$") ) - (long) 1;
-   mainprog.count154=I_HADR0.search(this,(int)flagA,
-      mainprog.suchbegriff,(int)foundCount,
-      (int)flagB,(int)flagC,221,-1,
-      listSeparator,(int)flagO,(int)flagD,
+   mainprog.count154=I_HADR0.search(this,(int)suchArt,
+      mainprog.suchbegriff,(int)max,
+      (int)grossKlein,(int)nurZaehlen,221,-1,
+      listSeparator,(int)flagO,(int)randomDatei,
       (int)fieldOffset,(int)fieldEnd);
    return 1;
 } /*  end of  __mac25() */
@@ -2577,10 +2577,10 @@ private int __mac26(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
    String mac_name = macroNames[26];
    fieldOffset = ebusmain.__fieldinfo( 1, ebus.getString("hadr0"), ebus.getString("PLZ$") );
    fieldEnd = fieldOffset + (long) ebusmain.__fieldinfo( 2, ebus.getString("hadr0"), ebus.getString("PLZ$") ) - (long) 1;
-   mainprog.count154=I_HADR0.search(this,(int)flagA,
-      mainprog.suchbegriff,(int)foundCount,
-      (int)flagB,(int)flagC,221,-1,
-      listSeparator,(int)flagO,(int)flagD,
+   mainprog.count154=I_HADR0.search(this,(int)suchArt,
+      mainprog.suchbegriff,(int)max,
+      (int)grossKlein,(int)nurZaehlen,221,-1,
+      listSeparator,(int)flagO,(int)randomDatei,
       (int)fieldOffset,(int)fieldEnd);
    return 1;
 } /*  end of  __mac26() */
@@ -2591,10 +2591,10 @@ private int __mac27(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
    String mac_name = macroNames[27];
    fieldOffset = ebusmain.__fieldinfo( 1, ebus.getString("hadr0"), ebus.getString("FAX$") );
    fieldEnd = fieldOffset + (long) ebusmain.__fieldinfo( 2, ebus.getString("hadr0"), ebus.getString("FAX$") ) - (long) 1;
-   mainprog.count154=I_HADR0.search(this,(int)flagA,
-      mainprog.suchbegriff,(int)foundCount,
-      (int)flagB,(int)flagC,221,-1,
-      listSeparator,(int)flagO,(int)flagD,
+   mainprog.count154=I_HADR0.search(this,(int)suchArt,
+      mainprog.suchbegriff,(int)max,
+      (int)grossKlein,(int)nurZaehlen,221,-1,
+      listSeparator,(int)flagO,(int)randomDatei,
       (int)fieldOffset,(int)fieldEnd);
    return 1;
 } /*  end of  __mac27() */
@@ -2606,10 +2606,10 @@ private int __mac28(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
    // Both bounds are zero: the whole record is searched.
    fieldOffset = 0L;
    fieldEnd = 0L;
-   mainprog.count154=I_HADR0.search(this,(int)flagA,
-      mainprog.suchbegriff,(int)foundCount,
-      (int)flagB,(int)flagC,221,-1,
-      listSeparator,(int)flagO,(int)flagD,
+   mainprog.count154=I_HADR0.search(this,(int)suchArt,
+      mainprog.suchbegriff,(int)max,
+      (int)grossKlein,(int)nurZaehlen,221,-1,
+      listSeparator,(int)flagO,(int)randomDatei,
       (int)fieldOffset,(int)fieldEnd);
    return 1;
 } /*  end of  __mac28() */
@@ -2619,7 +2619,7 @@ private int __mac29(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
    int i = 0;
    String mac_name = macroNames[29];
    // Shows the hits __mac5 copied into ADRFIND; the list macro sets hotelSearchMode.
-   schl4 = mainprog.count154;
+   anzFound = mainprog.count154;
    if (ebusmain.__vgl(mainprog.priv, 1, ebus.getString("J")))
       i = __macros(72, __masknr, __choice, __r, __d);
    else
@@ -2641,8 +2641,8 @@ private int __mac31(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
    int i = 0;
    String mac_name = macroNames[31];
    // The current key macros are kept and cleared.
-   textValue416 = ebusmain.__getmacros(__choice, ebusSubProg.id, onKey, 0);
-   textValue417 = ebusmain.__getmacros(__choice, ebusSubProg.id, onKey, 1);
+   checkinTaste = ebusmain.__getmacros(__choice, ebusSubProg.id, onKey, 0);
+   checkinFunkt = ebusmain.__getmacros(__choice, ebusSubProg.id, onKey, 1);
    errorCode = ebusmain.__atoi(ebusmain.__putmacros(__masknr, this, onKey, ebusSubProg.id, __choice, "", 0));
    errorCode = ebusmain.__atoi(ebusmain.__putmacros(__masknr, this, onKey, ebusSubProg.id, __choice, "", 1));
    return 1;
@@ -2657,14 +2657,14 @@ private int __mac32(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
    // The language of the locale picks the help subfolder; other languages fall back to en.
    language = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
    if (ebusmain.__vgl(language, 1, ebus.getString("de")))
-      textValue419 = ebus.getString("de") + ebusmain.e_file_separator + mainprog.helpFileName;
+      doku = ebus.getString("de") + ebusmain.e_file_separator + mainprog.helpFileName;
    else if (ebusmain.__vgl(language, 1, ebus.getString("it")))
-      textValue419 = ebus.getString("it") + ebusmain.e_file_separator + mainprog.helpFileName;
+      doku = ebus.getString("it") + ebusmain.e_file_separator + mainprog.helpFileName;
    else if (ebusmain.__vgl(language, 1, ebus.getString("fr")))
-      textValue419 = ebus.getString("fr") + ebusmain.e_file_separator + mainprog.helpFileName;
+      doku = ebus.getString("fr") + ebusmain.e_file_separator + mainprog.helpFileName;
    else
-      textValue419 = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
-   fileName = doc + ebusmain.e_file_separator + textValue419;
+      doku = ebus.getString("en") + ebusmain.e_file_separator + mainprog.helpFileName;
+   fileName = doc + ebusmain.e_file_separator + doku;
    if (EbusStatic.__file_exists(fileName) == 0) {
       mainprog.errorFlag = 1;
       if (ebusmain.__errmes(__masknr, 1, __choice, fileName + ebus.getString(" existiert nicht") + ebusmain.e_linefeed + ebus.getString("Vorgang wird abgebrochen.")) == -1)
@@ -2682,8 +2682,8 @@ private int __mac33(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
    int i = 0;
    String mac_name = macroNames[33];
    // The key macros kept by macro 31 are put back.
-   errorCode = ebusmain.__atoi(ebusmain.__putmacros(__masknr, this, onKey, ebusSubProg.id, __choice, textValue416, 0));
-   errorCode = ebusmain.__atoi(ebusmain.__putmacros(__masknr, this, onKey, ebusSubProg.id, __choice, textValue417, 1));
+   errorCode = ebusmain.__atoi(ebusmain.__putmacros(__masknr, this, onKey, ebusSubProg.id, __choice, checkinTaste, 0));
+   errorCode = ebusmain.__atoi(ebusmain.__putmacros(__masknr, this, onKey, ebusSubProg.id, __choice, checkinFunkt, 1));
    return 1;
 } /*  end of  __mac33() */
 
@@ -2704,20 +2704,20 @@ private int __mac34(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
    mainprog.suchbegriff = ebusmain.__lower(mainprog.suche1);
    mainprog.suchbegriff = EbusStatic.__noblank(0, mainprog.suchbegriff);
    mainprog.suchbegriff = EbusStatic.__noblank(1, mainprog.suchbegriff);
-   flagA = 1;
-   foundCount = 0;
-   flagB = 0;
-   flagC = 0;
+   suchArt = 1;
+   max = 0;
+   grossKlein = 0;
+   nurZaehlen = 0;
    listSeparator = ";";
    flagO = 1;
-   flagD = 0;
+   randomDatei = 0;
    if (ebusmain.__vgl(h_13, 1, ebus.getString("O")))
       flagO = 0;
    // Modes N/O/S/P/T/A: macros 17 to 22 then 62 with sharedText175 "J", else 23 to 28 then 63.
    String[] modes = { "N", "O", "S", "P", "T", "A" };
    int first = ebusmain.__vgl(mainprog.priv, 1, ebus.getString("J")) ? 17 : 23;
    for (int m = 0; m < modes.length; m++) {
-      if (ebusmain.__vgl(h_12, 1, ebus.getString(modes[m]))) {
+      if (ebusmain.__vgl(quick, 1, ebus.getString(modes[m]))) {
          if (__macros(first + m, __masknr, __choice, __r, __d) == -1)
             return -1;
          break;
@@ -2755,7 +2755,7 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
 
 
   private String language = "";
-  private long longValue422 = 0L;
+  private long anzLanguage = 0L;
   /**
    * Size 14 so indices 1 to 13 match languageIndex; index 0 is left unused.
    */
@@ -2797,7 +2797,7 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
   // dynamischer Language-Umschalter
   // ------------------------------------------------------------------------
 
-    longValue422 = 13; // Anzahl dynamische Sprachen (ohne Index 0)
+    anzLanguage = 13; // Anzahl dynamische Sprachen (ohne Index 0)
 
     language = EbusStatic.substr(ebusmain.__get_locale(), ",", 1); // locale Value vor eventueller Umstellung holen
     localeCountry = EbusStatic.substr(ebusmain.__get_locale(), ",", 2);
@@ -3160,7 +3160,7 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
 
     return 1;
   }
-    private long longValue415 = 0;
+    private long hc = 0;
     private long key = 0;
     private String weekdayName = "";
     private long cursorIndex = 0;
@@ -3957,7 +3957,7 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
 
 
 
-                cursorColorCode = "W";
+                auswahl = "W";
 
             }
 
@@ -3970,7 +3970,7 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
 
 
 
-                cursorColorCode = "S";
+                auswahl = "S";
 
             }
 
@@ -3983,7 +3983,7 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
 
 
 
-                cursorColorCode = "B";
+                auswahl = "B";
 
             }
 
@@ -3996,7 +3996,7 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
 
 
 
-                cursorColorCode = "R";
+                auswahl = "R";
 
             }
 
@@ -4010,7 +4010,7 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
 
 
 
-                cursorColorCode = "E";
+                auswahl = "E";
 
             }
 
@@ -4023,7 +4023,7 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
 
 
 
-                cursorColorCode = "G";
+                auswahl = "G";
 
             }
 
@@ -4036,7 +4036,7 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
 
 
 
-                cursorColorCode = "B";
+                auswahl = "B";
 
             }
 
@@ -4537,8 +4537,8 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
         default:
 
 
-            // longValue415 is reset here so that every selection setup starts from 0.
-            longValue415 = 0;
+            // hc is reset here so that every selection setup starts from 0.
+            hc = 0;
 
 
 
@@ -4686,7 +4686,7 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
     }
   private String            user_komponent                            = new String("");
   private String            suchZeile                           = new String("");
-  private long              schl4                               = 0;
+  private long              anzFound                               = 0;
   /**
    * Full path of school.dat; the program stops if that file is missing.
    */
@@ -4732,10 +4732,10 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
         rcode = 3;
         continue lducon;
       }
-      fieldValue = I_ADRFIND.get_feldwert(85);
-      fieldValue = EbusStatic.__noblank(0,fieldValue);
-      fieldValue = EbusStatic.__noblank(1,fieldValue);
-      if (ebusmain.__vgl(fieldValue,4,userName))
+      zwClientUser = I_ADRFIND.get_feldwert(85);
+      zwClientUser = EbusStatic.__noblank(0,zwClientUser);
+      zwClientUser = EbusStatic.__noblank(1,zwClientUser);
+      if (ebusmain.__vgl(zwClientUser,4,userName))
       {
         rcode = 2;
         continue lducon;
@@ -4764,7 +4764,7 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
   
   /**
    * Loads each line of foundFilePath into record 203 and writes the lines with a non-blank field 44 under
-   * the current hotel and userName; schl4 counts them.
+   * the current hotel and userName; anzFound counts them.
    */
   private int __mac62(int mode, int macroflag, EbusMacroRetcode retcode, EbusMacroData data)
   {
@@ -4779,7 +4779,7 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
     switch (rcode)
     {
       case 0:
-      schl4 = 0;
+      anzFound = 0;
       ebusmain.__ebopen(5,foundFilePath,"i",0L);
       if (ebusmain.okMap_getOk1() != 0)
       {
@@ -4798,7 +4798,7 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
         }
         ebusmain.__initialize(203,0);
         ebusmain.__setRecord(203,0,currentLine);
-        // Lines whose field 44 __isspace reports as blank are skipped and not counted in schl4.
+        // Lines whose field 44 __isspace reports as blank are skipped and not counted in anzFound.
         if (ebusmain.__isspace(I_ADRFIND.get_feldwert(44)) == 0)
         {
           I_ADRFIND.set(29,((Long)I_HOTEL.value(1)).longValue());
@@ -4809,7 +4809,7 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
           ebusmain.__setRecord(203,0,currentLine);
           I_ADRFIND.set(29,((Long)I_HOTEL.value(1)).longValue());
           I_ADRFIND.set(85,userName);
-          schl4 += 1;
+          anzFound += 1;
           I_ADRFIND.write(1,macroflag,data);
         }
       }
@@ -4827,7 +4827,7 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
   }
   
   /**
-   * For each line of the search file, copies every matching I_REHADR1 entry into I_ADRFIND; schl4
+   * For each line of the search file, copies every matching I_REHADR1 entry into I_ADRFIND; anzFound
    * counts the writes.
    */
   private int __mac63(int mode, int macroflag, EbusMacroRetcode retcode, EbusMacroData data)
@@ -4843,7 +4843,7 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
     switch (rcode)
     {
       case 0:
-      schl4 = 0;
+      anzFound = 0;
       ebusmain.__ebopen(5,foundFilePath,"i",0L);
       if (ebusmain.okMap_getOk1() != 0)
       {
@@ -4903,7 +4903,7 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
           I_ADRFIND.set(29,((Long)I_HOTEL.value(1)).longValue());
           I_ADRFIND.set(85,userName);
           I_ADRFIND.write(1,macroflag,data);
-          schl4 += 1;
+          anzFound += 1;
           I_REHADR1.readNext(1,3,macroflag,data);
           if (!(ebusmain.okMap_getOk1() == 0))
           {
@@ -5342,7 +5342,7 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
 		I_ADRFIND.set(85,userName);
 		I_ADRFIND.set(1,0L);
 		I_ADRFIND.set(5,"");
-		statusMessage = ebusmain.__str(0,schl4)+ebus.getString(" Adressen gefunden mit dem Suchbegriff [")+mainprog.suchbegriff+ebus.getString("]   Bitte auswählen ...");
+		statusMessage = ebusmain.__str(0,anzFound)+ebus.getString(" Adressen gefunden mit dem Suchbegriff [")+mainprog.suchbegriff+ebus.getString("]   Bitte auswählen ...");
 		columnHeaders = ebus.getString(";Nachname;Vorname;Strasse;Na;Plz;Ort;Telefon;Fax;KdNr");
 		mrc = __macros(83, window, maske,  retcode, data );
 		if(mrc==-1){return -1;}
@@ -5377,7 +5377,7 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
 		ebusmain.wx = 0;
 		// The last argument lists field,width pairs. The header string has nine names after its
 		// leading semicolon, matching the nine pairs, so adding a column means changing both.
-		hotelSearchMode = ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,maske,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,203,I_ADRFIND,9,43,statusMessage,columnHeaders,(int)longValue415,"",pnull,1,0,0,0,"44,30;42,20;52,30;53,3;54,10;55,30;60,25;61,25;1,0");/* field,width pairs of the columns */
+		hotelSearchMode = ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,maske,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,203,I_ADRFIND,9,43,statusMessage,columnHeaders,(int)hc,"",pnull,1,0,0,0,"44,30;42,20;52,30;53,3;54,10;55,30;60,25;61,25;1,0");/* field,width pairs of the columns */
 		
 		
 		
@@ -5411,7 +5411,7 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
 		I_ADRFIND.set(85,userName);
 		I_ADRFIND.set(1,0L);
 		I_ADRFIND.set(5,"");
-		statusMessage = ebusmain.__str(0,schl4)+ebus.getString(" Adressen gefunden mit dem Suchbegriff [")+mainprog.suchbegriff+ebus.getString("]   Bitte auswählen ...");
+		statusMessage = ebusmain.__str(0,anzFound)+ebus.getString(" Adressen gefunden mit dem Suchbegriff [")+mainprog.suchbegriff+ebus.getString("]   Bitte auswählen ...");
 		columnHeaders = ebus.getString(";Name;Strasse;Na;Plz;Ort;Telefon;Fax;KdNr");
 		mrc = __macros(83, window, maske,  retcode, data );
 		if(mrc==-1){return -1;}
@@ -5443,7 +5443,7 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
 		ebusmain.wx = 0;
 		// Same selection as __mac72, but with key 4 and a single Name column,
 		// which is why the list is wider (95).
-		hotelSearchMode = ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,maske,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,203,I_ADRFIND,4,43,statusMessage,columnHeaders,(int)longValue415,"",pnull,1,0,0,0,"5,55;6,30;7,3;8,10;9,30;10,25;27,25;1,0");/* field,width pairs of the columns */
+		hotelSearchMode = ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,maske,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,203,I_ADRFIND,4,43,statusMessage,columnHeaders,(int)hc,"",pnull,1,0,0,0,"5,55;6,30;7,3;8,10;9,30;10,25;27,25;1,0");/* field,width pairs of the columns */
 		
 		
 		
@@ -5684,10 +5684,10 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
      private String plugins = "";
      private String picture = "";
      private String pdf = ""; 
-     private String EnumOneTag = "";
+     private String meldePfad = "";
      private String E_mail = "";
-     private String smime = "";
-     private String send = "";
+     private String mimePfad = "";
+     private String faxPfad = "";
      private String texte = "";
      private String animation = "";
      private String pathAngebotsvorlage = "";
@@ -5704,8 +5704,8 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
      private String pfad_c = "";
      private String pathKundenbindung = "";
      private String pathAngebotsdesign = "";
-     private String H_name = "";
-     private String h_bild = "";
+     private String userPfad = "";
+     private String backupPfad = "";
      private String pathChannel = "";
      private String pfad = "";
 
@@ -5776,11 +5776,11 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
       plugins = path+ebusmain.e_file_separator+"plugins";
       picture = path+ebusmain.e_file_separator+"picture";
       E_mail = path+ebusmain.e_file_separator+"mail";
-      smime = path+ebusmain.e_file_separator+"mime";
-      send = path+ebusmain.e_file_separator+"send";
+      mimePfad = path+ebusmain.e_file_separator+"mime";
+      faxPfad = path+ebusmain.e_file_separator+"send";
       texte = path+ebusmain.e_file_separator+"texte";
       pdf = path+ebusmain.e_file_separator+"pdf";
-      EnumOneTag = path+ebusmain.e_file_separator+"melde";
+      meldePfad = path+ebusmain.e_file_separator+"melde";
       animation = path+ebusmain.e_file_separator+"animation";
       pathAngebotsvorlage = path+ebusmain.e_file_separator+"angebot";
       sound = path+ebusmain.e_file_separator+"sound";
@@ -5824,10 +5824,10 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
          pdf = ebusmain.e_file_separator + "hotel-demo"+ebusmain.e_file_separator+"pdf";
          plugins = ebusmain.e_file_separator + "hotel-demo"+ebusmain.e_file_separator+"plugins";
          picture = ebusmain.e_file_separator + "hotel-demo"+ebusmain.e_file_separator+"picture";
-         EnumOneTag = ebusmain.e_file_separator + "hotel-demo"+ebusmain.e_file_separator+"melde";
+         meldePfad = ebusmain.e_file_separator + "hotel-demo"+ebusmain.e_file_separator+"melde";
          E_mail = ebusmain.e_file_separator + "hotel-demo"+ebusmain.e_file_separator+"mail";
-         smime= ebusmain.e_file_separator + "hotel-demo"+ebusmain.e_file_separator+"mime";
-         send= ebusmain.e_file_separator + "hotel-demo"+ebusmain.e_file_separator+"send";
+         mimePfad= ebusmain.e_file_separator + "hotel-demo"+ebusmain.e_file_separator+"mime";
+         faxPfad= ebusmain.e_file_separator + "hotel-demo"+ebusmain.e_file_separator+"send";
          texte = ebusmain.e_file_separator + "hotel-demo"+ebusmain.e_file_separator+"texte";
          animation = ebusmain.e_file_separator + "hotel-demo"+ebusmain.e_file_separator+"animation";
          pathAngebotsvorlage = ebusmain.e_file_separator + "hotel-demo"+ebusmain.e_file_separator+"angebot";
@@ -5866,21 +5866,21 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
       // The User setting decides the root for user_komponent and pfad_a. A -1 from the read
       // returns before either field changes.
       if(__macros(11,returnCode,errorArt,pass,errmaster) == -1)return -1;
-      H_name = confirmFlag; 
+      userPfad = confirmFlag; 
        key = 0;
        // A blank User value falls back to a fixed folder under the file separator.
-       if(ebusmain.__isspace(H_name) != 0)
+       if(ebusmain.__isspace(userPfad) != 0)
        {
-           H_name = ebusmain.e_file_separator + ebus.getString("hotel-demo");
+           userPfad = ebusmain.e_file_separator + ebus.getString("hotel-demo");
            key = 1;
        }
        if (key == 0)
        { 
 
-              user_komponent = H_name+ebusmain.e_file_separator + ebus.getString("components");
+              user_komponent = userPfad+ebusmain.e_file_separator + ebus.getString("components");
               // pfad_a is also written by __mac79 and __mac80. Whichever of them runs last decides
               // its value.
-              pfad_a = H_name+ebusmain.e_file_separator + ebus.getString("tmp");
+              pfad_a = userPfad+ebusmain.e_file_separator + ebus.getString("tmp");
       }
       else
       {
@@ -5908,20 +5908,20 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
       macroName = macroNames[78]; 
       profileSection = "Settings"; 
       profileKey = "Backup"; 
-      // Reads the Backup setting into h_bild. A -1 from the read returns with h_bild unchanged.
+      // Reads the Backup setting into backupPfad. A -1 from the read returns with backupPfad unchanged.
       if(__macros(11,returnCode,errorArt,pass,errmaster) == -1)return -1;
-      h_bild = confirmFlag; 
+      backupPfad = confirmFlag; 
        key = 0;
-       if(ebusmain.__isspace(h_bild) != 0)
+       if(ebusmain.__isspace(backupPfad) != 0)
        {
-          h_bild = ebusmain.e_file_separator + ebus.getString("hotel-backup-demo");
+          backupPfad = ebusmain.e_file_separator + ebus.getString("hotel-backup-demo");
           key = 1;
        }
        // Only true when the value was blank. It writes the same default as the block above and
        // clears key, so key is 0 when the method returns.
        if (key != 0)
        {
-          h_bild = ebusmain.e_file_separator + ebus.getString("hotel-backup-demo");
+          backupPfad = ebusmain.e_file_separator + ebus.getString("hotel-backup-demo");
           key = 0;
        }
       return 1; 
@@ -5943,7 +5943,7 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
       macroName = macroNames[79]; 
       profileSection = "Settings"; 
       profileKey = "Path"; 
-      // Reads the same Path entry as __mac76 and overwrites the same fields. It also sets H_name,
+      // Reads the same Path entry as __mac76 and overwrites the same fields. It also sets userPfad,
       // pfad_a, pfad and pathChannel, so the method that runs last decides these values.
       if(__macros(11,returnCode,errorArt,pass,errmaster) == -1)return -1;     
        path = confirmFlag;
@@ -5965,9 +5965,9 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
       path_komponent = path+ebusmain.e_file_separator+ "components";
       path_java = path+ebusmain.e_file_separator+"java";
       kassenpath = path+ebusmain.e_file_separator+"kassenanbindung";
-      // H_name and pfad_a set here are replaced if __mac77 or __mac80 runs afterwards, since both
+      // userPfad and pfad_a set here are replaced if __mac77 or __mac80 runs afterwards, since both
       // of those write these fields from the User setting.
-      H_name = path+ebusmain.e_file_separator+"user";
+      userPfad = path+ebusmain.e_file_separator+"user";
 
       log_protokoll = path+ebusmain.e_file_separator+"logs";
       doc = path+ebusmain.e_file_separator+"doc";
@@ -5980,11 +5980,11 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
       plugins = path+ebusmain.e_file_separator+"plugins";
       picture = path+ebusmain.e_file_separator+"picture";
       E_mail = path+ebusmain.e_file_separator+"mail";
-      smime= path+ebusmain.e_file_separator+"mime";
-      send= path+ebusmain.e_file_separator+"send";
+      mimePfad= path+ebusmain.e_file_separator+"mime";
+      faxPfad= path+ebusmain.e_file_separator+"send";
       texte = path+ebusmain.e_file_separator+"texte";
       pdf = path+ebusmain.e_file_separator+"pdf";
-      EnumOneTag = path+ebusmain.e_file_separator+"melde";
+      meldePfad = path+ebusmain.e_file_separator+"melde";
       pathChannel = path+ebusmain.e_file_separator+"channel";
       animation = path+ebusmain.e_file_separator+"animation";
       pathAngebotsvorlage = path+ebusmain.e_file_separator+"angebot";
@@ -6017,7 +6017,7 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
          path_komponent = ebusmain.e_file_separator + "hotel"+ebusmain.e_file_separator+"components";
          path_java = ebusmain.e_file_separator + "hotel"+ebusmain.e_file_separator+"java";
          kassenpath = ebusmain.e_file_separator + "hotel"+ebusmain.e_file_separator+"kassenanbindung";
-         H_name = ebusmain.e_file_separator + "hotel"+ebusmain.e_file_separator+"user";
+         userPfad = ebusmain.e_file_separator + "hotel"+ebusmain.e_file_separator+"user";
          log_protokoll = ebusmain.e_file_separator + "hotel"+ebusmain.e_file_separator+"logs";
          doc = ebusmain.e_file_separator + "hotel"+ebusmain.e_file_separator+"doc";
          init_path = ebusmain.e_file_separator + "hotel"+ebusmain.e_file_separator+"init";
@@ -6028,11 +6028,11 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
          plugins = ebusmain.e_file_separator + "hotel"+ebusmain.e_file_separator+"plugins";
          picture = ebusmain.e_file_separator + "hotel"+ebusmain.e_file_separator+"picture";
          E_mail = ebusmain.e_file_separator + "hotel"+ebusmain.e_file_separator+"mail";
-         smime= ebusmain.e_file_separator + "hotel"+ebusmain.e_file_separator+"mime";
-         send= ebusmain.e_file_separator + "hotel"+ebusmain.e_file_separator+"send";
+         mimePfad= ebusmain.e_file_separator + "hotel"+ebusmain.e_file_separator+"mime";
+         faxPfad= ebusmain.e_file_separator + "hotel"+ebusmain.e_file_separator+"send";
          texte = ebusmain.e_file_separator + "hotel"+ebusmain.e_file_separator+"texte";
          pdf = ebusmain.e_file_separator + "hotel"+ebusmain.e_file_separator+"pdf";
-         EnumOneTag = ebusmain.e_file_separator + "hotel"+ebusmain.e_file_separator+"melde";
+         meldePfad = ebusmain.e_file_separator + "hotel"+ebusmain.e_file_separator+"melde";
          pathChannel = ebusmain.e_file_separator + "hotel"+ebusmain.e_file_separator+"channel";
          animation = ebusmain.e_file_separator + "hotel"+ebusmain.e_file_separator+"animation";
          pathAngebotsvorlage = ebusmain.e_file_separator + "hotel"+ebusmain.e_file_separator+"angebot";
@@ -6075,22 +6075,22 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
       profileSection = "Settings"; 
       profileKey = "User"; 
       // Same steps as __mac77 but with a different default root. A -1 from the read returns before
-      // H_name changes.
+      // userPfad changes.
       if(__macros(11,returnCode,errorArt,pass,errmaster) == -1)return -1;
-      H_name = confirmFlag; 
+      userPfad = confirmFlag; 
        key = 0;
-       if(ebusmain.__isspace(H_name) != 0)
+       if(ebusmain.__isspace(userPfad) != 0)
        {
-           H_name = ebusmain.e_file_separator + ebus.getString("hotel");
+           userPfad = ebusmain.e_file_separator + ebus.getString("hotel");
            key = 1;
        }
        if (key == 0)
        { 
 
-              user_komponent = H_name+ebusmain.e_file_separator + ebus.getString("components");
+              user_komponent = userPfad+ebusmain.e_file_separator + ebus.getString("components");
               // pfad_a from the User setting overrides the value __mac79 derived from Path, if
               // this method runs later.
-              pfad_a = H_name+ebusmain.e_file_separator + ebus.getString("tmp");
+              pfad_a = userPfad+ebusmain.e_file_separator + ebus.getString("tmp");
       }
       else
       {
@@ -6117,20 +6117,20 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
       macroName = macroNames[81]; 
       profileSection = "Settings"; 
       profileKey = "Backup"; 
-      // Same steps as __mac78 with a different default folder. h_bild keeps the configured value
+      // Same steps as __mac78 with a different default folder. backupPfad keeps the configured value
       // unless it is blank.
       if(__macros(11,returnCode,errorArt,pass,errmaster) == -1)return -1;
-      h_bild = confirmFlag; 
+      backupPfad = confirmFlag; 
        key = 0;
-       if(ebusmain.__isspace(h_bild) != 0)
+       if(ebusmain.__isspace(backupPfad) != 0)
        {
-          h_bild = ebusmain.e_file_separator + ebus.getString("hotelbackup");
+          backupPfad = ebusmain.e_file_separator + ebus.getString("hotelbackup");
           key = 1;
        }
        if (key != 0)
        {
           // Reached only after a blank value. Afterwards key is always 0.
-          h_bild = ebusmain.e_file_separator + ebus.getString("hotelbackup");
+          backupPfad = ebusmain.e_file_separator + ebus.getString("hotelbackup");
           key = 0;
        }
       return 1; 
@@ -6184,7 +6184,7 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
 		String err_mac=macroNames[83];
 		/////macro definition starts///
 
-		longValue415=0L;
+		hc=0L;
 		// These options take effect only if this macro runs before any mask of the program is
 		// displayed.
 		ebusmain.eb_sel_fixcolumns=0;
@@ -6560,9 +6560,9 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
     	return 1;
       }
     }
-    private String textValue416="";
-    private String textValue417="";
-    private String textValue419="";
+    private String checkinTaste="";
+    private String checkinFunkt="";
+    private String doku="";
     private long longValue446=0;
     /**
      * Resets every variable whose id appears in fldlist, a list separated by ";", by writing ""
@@ -6609,14 +6609,14 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
       if (obj!=null) return(obj);
       switch(id)
       {
-        case 2: return(h_2);
-        case 12: return(h_12);
+        case 2: return(inf);
+        case 12: return(quick);
         case 13: return(h_13);
-        case 14: return(h_14);
-        case 15: return(h_15);
+        case 14: return(abbrechen);
+        case 15: return(hilfe);
         // Double fields come back boxed as Double.
-        case 16: return(decimalValue16);
-        case 19: return(decimalValue19);
+        case 16: return(suche);
+        case 19: return(allSearch);
         case 20: return(errorMessage);
         case 21: return(profileSection);
         case 24: return(profileKey);
@@ -6624,11 +6624,11 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
         // Long fields are widened to double, so callers see every number as a Double. Magnitudes
         // above 2^53 lose precision, for example 9007199254740993 comes back as
         // 9007199254740992.0.
-        case 26: return((double)hotelFound);
+        case 26: return((double)neuerKunde);
         case 27: return(hotelName);
-        case 29: return(hotelCity);
-        case 30: return(hotelCode);
-        case 215: return(hotelIdent);
+        case 29: return(winHeaderBez);
+        case 30: return(winHeaderEmail);
+        case 215: return(newEmail);
         case 216: return(addrPart1);
         case 217: return(addrPart2);
         case 218: return(addrPart3);
@@ -6636,31 +6636,31 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
         case 221: return(foundFilePath);
         case 222: return(pfad_a);
         case 223: return(recordLine);
-        case 224: return((double)longValue224);
-        case 225: return((double)flagA);
-        case 226: return((double)foundCount);
-        case 227: return((double)flagB);
-        case 228: return((double)flagC);
+        case 224: return((double)zwM5Wdepth);
+        case 225: return((double)suchArt);
+        case 226: return((double)max);
+        case 227: return((double)grossKlein);
+        case 228: return((double)nurZaehlen);
         case 229: return(listSeparator);
         case 230: return((double)flagO);
-        case 231: return((double)flagD);
+        case 231: return((double)randomDatei);
         case 232: return(currentLine);
         case 233: return((double)hotelSearchMode);
         case 234: return((double)errorCode);
         case 235: return(suchZeile);
-        case 236: return((double)longValue236);
+        case 236: return((double)stdIcon);
         case 237: return((double)longValue237);
         case 238: return(computerName);
         case 239: return((double)longValue239);
-        case 242: return((double)longValue242);
-        case 243: return((double)longValue243);
-        case 244: return((double)longValue244);
+        case 242: return((double)messageBoxForgroundRot);
+        case 243: return((double)messageBoxForgroundGruen);
+        case 244: return((double)messageBoxForgroundBlau);
         case 245: return((double)buttonColorRed);
         case 246: return((double)buttonColorGreen);
         case 247: return((double)buttonColorBlue);
-        case 248: return((double)longValue248);
-        case 249: return((double)longValue249);
-        case 250: return((double)longValue250);
+        case 248: return((double)pushbuttonBackgroundRot);
+        case 249: return((double)pushbuttonBackgroundGruen);
+        case 250: return((double)pushbuttonBackgroundBlau);
         case 251: return(rechnrIndexPath);
         case 252: return(basePath);
         case 254: return(comFilePath);
@@ -6672,8 +6672,8 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
         case 260: return(osName);
         case 261: return(appPath);
         case 379: return(iniFileName);
-        case 380: return(firstFieldValue);
-        case 381: return(secondFieldValue);
+        case 380: return(myFaxHeader);
+        case 381: return(myFaxNr);
         case 382: return(hardwareAddress);
         case 383: return(removeButtonText);
         case 384: return(addButtonText);
@@ -6687,7 +6687,7 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
         case 392: return(faxJournalText);
         case 393: return(mailJournalText);
         case 394: return(selectionText);
-        case 395: return(cursorColorCode);
+        case 395: return(auswahl);
         case 396: return(folderText);
         case 397: return(driveText);
         case 398: return(copyText);
@@ -6701,20 +6701,20 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
         case 406: return(saveImageText);
         case 407: return(checkImageText);
         case 408: return(aiHelpText);
-        case 409: return(fieldValue);
+        case 409: return(zwClientUser);
         case 410: return((double)fieldOffset);
         case 411: return((double)fieldEnd);
         case 412: return(statusMessage);
         case 413: return(columnHeaders);
         case 414: return((double)selectRowCount);
-        case 415: return((double)longValue415);
-        case 416: return(textValue416);
-        case 417: return(textValue417);
+        case 415: return((double)hc);
+        case 416: return(checkinTaste);
+        case 417: return(checkinFunkt);
         case 418: return(language);
-        case 419: return(textValue419);
+        case 419: return(doku);
         case 420: return(fileName);
         case 421: return(doc);
-        case 422: return((double)longValue422);
+        case 422: return((double)anzLanguage);
         // Arrays are returned as the field itself, so a change made through the returned array
         // alters this object's state.
         case 423: return(languageNames);
@@ -6749,7 +6749,7 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
         case 452: return(segmentCopy);
         case 453: return(amount);
         case 454: return(checksumPart5);
-        case 455: return((double)schl4);
+        case 455: return((double)anzFound);
         case 456: return(recordKey);
         case 457: return(cryptFilePath);
         case 458: return(lizenz);
@@ -6779,10 +6779,10 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
         case 482: return(plugins);
         case 483: return(picture);
         case 484: return(pdf);
-        case 485: return(EnumOneTag);
+        case 485: return(meldePfad);
         case 486: return(E_mail);
-        case 487: return(smime);
-        case 488: return(send);
+        case 487: return(mimePfad);
+        case 488: return(faxPfad);
         case 489: return(texte);
         case 490: return(animation);
         case 491: return(pathAngebotsvorlage);
@@ -6799,8 +6799,8 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
         case 502: return(pfad_c);
         case 503: return(pathKundenbindung);
         case 504: return(pathAngebotsdesign);
-        case 505: return(H_name);
-        case 506: return(h_bild);
+        case 505: return(userPfad);
+        case 506: return(backupPfad);
         case 507: return(pathChannel);
         case 508: return(pfad);
         case 509: return(decodedLicense);
@@ -6982,25 +6982,25 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
         // with 1.
         case -1:ebus.seledit_wert=(String)val;return 1;
         case 0:ebus.seledit_taste=(String)val;return 1;
-        case 2:h_2=(String)val;return 1;
-        case 12:h_12=(String)val;return 1;
+        case 2:inf=(String)val;return 1;
+        case 12:quick=(String)val;return 1;
         case 13:h_13=(String)val;return 1;
-        case 14:h_14=(String)val;return 1;
-        case 15:h_15=(String)val;return 1;
+        case 14:abbrechen=(String)val;return 1;
+        case 15:hilfe=(String)val;return 1;
         // Double variables arrive as strings and are parsed with ebus.__atodVal, while long
         // variables must be passed as Long and string variables as String. A value of the wrong
         // type throws ClassCastException, and a null passed for a long variable fails on unboxing.
-        case 16:decimalValue16=ebus.__atodVal((String)val);return 1;
-        case 19:decimalValue19=ebus.__atodVal((String)val);return 1;
+        case 16:suche=ebus.__atodVal((String)val);return 1;
+        case 19:allSearch=ebus.__atodVal((String)val);return 1;
         case 20:errorMessage=(String)val;return 1;
         case 21:profileSection=(String)val;return 1;
         case 24:profileKey=(String)val;return 1;
         case 25:confirmFlag=(String)val;return 1;
-        case 26:hotelFound=(Long)val;return 1;
+        case 26:neuerKunde=(Long)val;return 1;
         case 27:hotelName=(String)val;return 1;
-        case 29:hotelCity=(String)val;return 1;
-        case 30:hotelCode=(String)val;return 1;
-        case 215:hotelIdent=(String)val;return 1;
+        case 29:winHeaderBez=(String)val;return 1;
+        case 30:winHeaderEmail=(String)val;return 1;
+        case 215:newEmail=(String)val;return 1;
         case 216:addrPart1=(String)val;return 1;
         case 217:addrPart2=(String)val;return 1;
         case 218:addrPart3=(String)val;return 1;
@@ -7008,31 +7008,31 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
         case 221:foundFilePath=(String)val;return 1;
         case 222:pfad_a=(String)val;return 1;
         case 223:recordLine=(String)val;return 1;
-        case 224:longValue224=(Long)val;return 1;
-        case 225:flagA=(Long)val;return 1;
-        case 226:foundCount=(Long)val;return 1;
-        case 227:flagB=(Long)val;return 1;
-        case 228:flagC=(Long)val;return 1;
+        case 224:zwM5Wdepth=(Long)val;return 1;
+        case 225:suchArt=(Long)val;return 1;
+        case 226:max=(Long)val;return 1;
+        case 227:grossKlein=(Long)val;return 1;
+        case 228:nurZaehlen=(Long)val;return 1;
         case 229:listSeparator=(String)val;return 1;
         case 230:flagO=(Long)val;return 1;
-        case 231:flagD=(Long)val;return 1;
+        case 231:randomDatei=(Long)val;return 1;
         case 232:currentLine=(String)val;return 1;
         case 233:hotelSearchMode=(Long)val;return 1;
         case 234:errorCode=(Long)val;return 1;
         case 235:suchZeile=(String)val;return 1;
-        case 236:longValue236=(Long)val;return 1;
+        case 236:stdIcon=(Long)val;return 1;
         case 237:longValue237=(Long)val;return 1;
         case 238:computerName=(String)val;return 1;
         case 239:longValue239=(Long)val;return 1;
-        case 242:longValue242=(Long)val;return 1;
-        case 243:longValue243=(Long)val;return 1;
-        case 244:longValue244=(Long)val;return 1;
+        case 242:messageBoxForgroundRot=(Long)val;return 1;
+        case 243:messageBoxForgroundGruen=(Long)val;return 1;
+        case 244:messageBoxForgroundBlau=(Long)val;return 1;
         case 245:buttonColorRed=(Long)val;return 1;
         case 246:buttonColorGreen=(Long)val;return 1;
         case 247:buttonColorBlue=(Long)val;return 1;
-        case 248:longValue248=(Long)val;return 1;
-        case 249:longValue249=(Long)val;return 1;
-        case 250:longValue250=(Long)val;return 1;
+        case 248:pushbuttonBackgroundRot=(Long)val;return 1;
+        case 249:pushbuttonBackgroundGruen=(Long)val;return 1;
+        case 250:pushbuttonBackgroundBlau=(Long)val;return 1;
         case 251:rechnrIndexPath=(String)val;return 1;
         case 252:basePath=(String)val;return 1;
         case 254:comFilePath=(String)val;return 1;
@@ -7044,8 +7044,8 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
         case 260:osName=(String)val;return 1;
         case 261:appPath=(String)val;return 1;
         case 379:iniFileName=(String)val;return 1;
-        case 380:firstFieldValue=(String)val;return 1;
-        case 381:secondFieldValue=(String)val;return 1;
+        case 380:myFaxHeader=(String)val;return 1;
+        case 381:myFaxNr=(String)val;return 1;
         case 382:hardwareAddress=(String)val;return 1;
         case 383:removeButtonText=(String)val;return 1;
         case 384:addButtonText=(String)val;return 1;
@@ -7059,7 +7059,7 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
         case 392:faxJournalText=(String)val;return 1;
         case 393:mailJournalText=(String)val;return 1;
         case 394:selectionText=(String)val;return 1;
-        case 395:cursorColorCode=(String)val;return 1;
+        case 395:auswahl=(String)val;return 1;
         case 396:folderText=(String)val;return 1;
         case 397:driveText=(String)val;return 1;
         case 398:copyText=(String)val;return 1;
@@ -7073,20 +7073,20 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
         case 406:saveImageText=(String)val;return 1;
         case 407:checkImageText=(String)val;return 1;
         case 408:aiHelpText=(String)val;return 1;
-        case 409:fieldValue=(String)val;return 1;
+        case 409:zwClientUser=(String)val;return 1;
         case 410:fieldOffset=(Long)val;return 1;
         case 411:fieldEnd=(Long)val;return 1;
         case 412:statusMessage=(String)val;return 1;
         case 413:columnHeaders=(String)val;return 1;
         case 414:selectRowCount=(Long)val;return 1;
-        case 415:longValue415=(Long)val;return 1;
-        case 416:textValue416=(String)val;return 1;
-        case 417:textValue417=(String)val;return 1;
+        case 415:hc=(Long)val;return 1;
+        case 416:checkinTaste=(String)val;return 1;
+        case 417:checkinFunkt=(String)val;return 1;
         case 418:language=(String)val;return 1;
-        case 419:textValue419=(String)val;return 1;
+        case 419:doku=(String)val;return 1;
         case 420:fileName=(String)val;return 1;
         case 421:doc=(String)val;return 1;
-        case 422:longValue422=(Long)val;return 1;
+        case 422:anzLanguage=(Long)val;return 1;
         case 425:localeCountry=(String)val;return 1;
         case 426:currentLanguage=(String)val;return 1;
         case 432:calendarMode=(Long)val;return 1;
@@ -7112,7 +7112,7 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
         case 452:segmentCopy=(String)val;return 1;
         case 453:amount=ebus.__atodVal((String)val);return 1;
         case 454:checksumPart5=(String)val;return 1;
-        case 455:schl4=(Long)val;return 1;
+        case 455:anzFound=(Long)val;return 1;
         case 456:recordKey=(String)val;return 1;
         case 457:cryptFilePath=(String)val;return 1;
         case 458:lizenz=(String)val;return 1;
@@ -7142,10 +7142,10 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
         case 482:plugins=(String)val;return 1;
         case 483:picture=(String)val;return 1;
         case 484:pdf=(String)val;return 1;
-        case 485:EnumOneTag=(String)val;return 1;
+        case 485:meldePfad=(String)val;return 1;
         case 486:E_mail=(String)val;return 1;
-        case 487:smime=(String)val;return 1;
-        case 488:send=(String)val;return 1;
+        case 487:mimePfad=(String)val;return 1;
+        case 488:faxPfad=(String)val;return 1;
         case 489:texte=(String)val;return 1;
         case 490:animation=(String)val;return 1;
         case 491:pathAngebotsvorlage=(String)val;return 1;
@@ -7162,8 +7162,8 @@ private int __mac35(int __masknr, int __choice, EbusMacroRetcode __r, EbusMacroD
         case 502:pfad_c=(String)val;return 1;
         case 503:pathKundenbindung=(String)val;return 1;
         case 504:pathAngebotsdesign=(String)val;return 1;
-        case 505:H_name=(String)val;return 1;
-        case 506:h_bild=(String)val;return 1;
+        case 505:userPfad=(String)val;return 1;
+        case 506:backupPfad=(String)val;return 1;
         case 507:pathChannel=(String)val;return 1;
         case 508:pfad=(String)val;return 1;
         case 509:decodedLicense=(String)val;return 1;
