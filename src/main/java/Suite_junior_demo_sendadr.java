@@ -580,7 +580,7 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 	// as it stood when the exception occurred.
 	return exitcode;
 	}	// Masken-Zeiger
-	private String field1Value="";
+	private String inf="";
 	private String deleteButtonLabel="";
 	private String field17Value="";
 	private String addButtonText="";
@@ -619,7 +619,7 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 		mprev=maske5; // Aktuellen Masken-Zeiger merken
 		mask=new EbusMask(e_progname,5,1,this,ebus,ebusSubProg.id,maskenaufbau_retcode,23, 80, ebus.wy, ebus.wx,ebus.getString("Sendeadresse"),action,sync_counter,sync_no,_exitmacro,_wait,_modal,_invisible,0,0,4,0,null,subaction,internal,ebus.eb_hilitemode,ebusmain.eb_num_field_mode,ebusmain.eb_date_field_mode,"",getOnKeyMacros(fieldnr),fieldnr);
 		synchronized(mask.sync_add) {
-			mask.add(false,'T',2,9,1.50000,70.0000,0,"NANNN",field1Value,"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
+			mask.add(false,'T',2,9,1.50000,70.0000,0,"NANNN",inf,"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
 			mask.add(false,'N',4.50000,14,1.00000,6.00000,6,"NANNN","","","$$$$$#","","",ebus.getString(""),5,0,57,0,-1,2,-1,"","",0,"","","","","");
 			mask.add(false,'A',6.50000,22,1.00000,57.0000,60,"","","HADR0.NAME1$","&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&","","",ebus.getString(""),5,0,57,1,-1,3,-1,"","",0,"","","","","");
 			mask.add(false,'A',7.50000,22,1.00000,57.0000,60,"","","HADR0.NAME2$","&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&","","",ebus.getString(""),0,0,57,0,-1,18,-1,"","",0,"","","","","");
@@ -755,9 +755,9 @@ public class Suite_junior_demo_sendadr extends EbusProg {
     for (int field=from; field<=to; field++) {
       boolean cleared = false;
       switch (field) {
-        case 1 : if (mode == 2 && old_value5[field] != null && ((String) old_value5[field]).equals(field1Value))
+        case 1 : if (mode == 2 && old_value5[field] != null && ((String) old_value5[field]).equals(inf))
                    continue;
-                 old_value5[field] = field1Value;
+                 old_value5[field] = inf;
                  break;
         case 2 : if (mode == 2 && old_value5[field] != null && old_value5[field].equals(I_HADR0.value(2)))
                    continue;
@@ -1162,11 +1162,11 @@ public class Suite_junior_demo_sendadr extends EbusProg {
     // there.
     return sync.returnCode;
   }
-  private long flagValue = 0;
+  private long select5 = 0;
   private String recordKey = "";
   private long selectResult = 0;
   private long windowDepth = 0;
-  private long fenrValue = 0;
+  private long feldnr5 = 0;
   private String nationality = "";
   private String postalCode = "";
   private String city = "";
@@ -1283,7 +1283,7 @@ public class Suite_junior_demo_sendadr extends EbusProg {
     if (__macros(25, subprogNumber, errorLevel, retcode, data) == -1) {
       return (-1);
     }
-    flagValue = 0;
+    select5 = 0;
     if ((long) I_HADR1.value(1) == 0)
     {
       if (__macros(26, subprogNumber, errorLevel, retcode, data) == -1)
@@ -1361,7 +1361,7 @@ public class Suite_junior_demo_sendadr extends EbusProg {
     String aktmac = macroNames[4];
 
     selectResult = ebusmain.__set_modal(ebusmain.__get_wdepth(1), 1, 0);
-    field1Value = ebus
+    inf = ebus
         .getString("Bitte die Sendeadresse überprüfen und gegebenenfalls eintragen.");
     __display(1, 1, 0);
     windowDepth = ebusmain.__get_wdepth(1);
@@ -1390,7 +1390,7 @@ public class Suite_junior_demo_sendadr extends EbusProg {
     Object zaehler = null;
     String aktmac = macroNames[5];
 
-    fenrValue = ebusmain.e_fenr;
+    feldnr5 = ebusmain.e_fenr;
     return (1);
   }
 
@@ -1716,25 +1716,25 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 	private String localeFirstPart = "";    // erster Teil von LOCALE
 	private String localeCountry = "";    // Landesteil von LOCALE (de,us...)
 	private long abortFlag = 0;
-	private String guestFirstName = "";    // Vorname des Gastes
-	private String guestLastName = "";    // Nachname des Gastes
-	private String guestFullName = "";    // Vor + Nachname des Gastes
+	private String hotelAdrPlz = "";    // Vorname des Gastes
+	private String hotelAdrOrt = "";    // Nachname des Gastes
+	private String hotelAdrPost = "";    // Vor + Nachname des Gastes
 	private String addressTitle = "";    // Adresstitel
 	private String cityName = "";    // Ortsname der Adresse
 	private String countryCodeUpper = "";    // Land in Großbuchstaben
-	private long sessionCounter = 0;    // Zaehler
+	private long stdIcon = 0;    // Zaehler
 	private String userName = "";    // User Name
 	private String computerName = "";    // Rechner Name
 	private long timeoutValue = 0;    // Timeoutwert
-	private long settingA = 0;    // Einstellung A
-	private long settingB = 0;    // Einstellung B
-	private long settingC = 0;    // Einstellung C
-	private long settingD = 0;    // Einstellung D
-	private long settingE = 0;    // Einstellung E
-	private long settingF = 0;    // Einstellung F
-	private long settingG = 0;    // Einstellung G
-	private long settingH = 0;    // Einstellung H
-	private long settingI = 0;    // Einstellung I
+	private long messageBoxForgroundRot = 0;    // Einstellung A
+	private long messageBoxForgroundGruen = 0;    // Einstellung B
+	private long messageBoxForgroundBlau = 0;    // Einstellung C
+	private long messageBoxBackgroundRot = 0;    // Einstellung D
+	private long messageBoxBackgroundGruen = 0;    // Einstellung E
+	private long messageBoxBackgroundBlau = 0;    // Einstellung F
+	private long pushbuttonBackgroundRot = 0;    // Einstellung G
+	private long pushbuttonBackgroundGruen = 0;    // Einstellung H
+	private long pushbuttonBackgroundBlau = 0;    // Einstellung I
 	private String recordIndexPath = "";    // Pfad RECH-NR.idx
 	private String dataDirectory = "";    // Datenverzeichnis
 	private String commentPath = "";    // Pfad COM.txt
@@ -1955,17 +1955,17 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 		Object __result;
 		double __dec_result;
 
-		guestFirstName = I_HOTEL.get_feldwert(4);
+		hotelAdrPlz = I_HOTEL.get_feldwert(4);
 		// Feld Vorname
-		guestFirstName = EbusStatic.__noblank(0,guestFirstName);
-		guestFirstName = EbusStatic.__noblank(1,guestFirstName);
-		guestLastName = I_HOTEL.get_feldwert(5);
+		hotelAdrPlz = EbusStatic.__noblank(0,hotelAdrPlz);
+		hotelAdrPlz = EbusStatic.__noblank(1,hotelAdrPlz);
+		hotelAdrOrt = I_HOTEL.get_feldwert(5);
 		// Feld Nachname
-		guestLastName = EbusStatic.__noblank(0,guestLastName);
-		guestLastName = EbusStatic.__noblank(1,guestLastName);
-		guestFullName = guestFirstName + " " + guestLastName;
+		hotelAdrOrt = EbusStatic.__noblank(0,hotelAdrOrt);
+		hotelAdrOrt = EbusStatic.__noblank(1,hotelAdrOrt);
+		hotelAdrPost = hotelAdrPlz + " " + hotelAdrOrt;
 		// Vor- + Nachname
-		guestFullName = EbusStatic.__noblank(0,guestFullName);
+		hotelAdrPost = EbusStatic.__noblank(0,hotelAdrPost);
 		addressTitle = I_HADR0.get_feldwert(6);
 		// Adress Titel
 		addressTitle = EbusStatic.__noblank(0,addressTitle);
@@ -2107,7 +2107,7 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 		mainprog.stornoText = ebus.getString("# - STORNO - ");
 		// Storno- Zeichen
 		ebusmain.tastaturPufferLoeschen();
-		sessionCounter = 0;
+		stdIcon = 0;
 		abortFlag = 0;
 		// All these switches are reset first; 120 is set at once, while 169 and 136 are set to 1
 		// only later, after the paths and after macro 56.
@@ -2155,15 +2155,15 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 		computerName = ebusmain.__get_computername();
 		mainprog.count219 = 10000;
 		timeoutValue = 9000;
-		settingA = 0;
-		settingB = 0;
-		settingC = 0;
-		settingD = 253;
-		settingE = 65;
-		settingF = 2;
-		settingG = 255;
-		settingH = 255;
-		settingI = 192;
+		messageBoxForgroundRot = 0;
+		messageBoxForgroundGruen = 0;
+		messageBoxForgroundBlau = 0;
+		messageBoxBackgroundRot = 253;
+		messageBoxBackgroundGruen = 65;
+		messageBoxBackgroundBlau = 2;
+		pushbuttonBackgroundRot = 255;
+		pushbuttonBackgroundGruen = 255;
+		pushbuttonBackgroundBlau = 192;
 
 		if ( __macros(49,flag_mac,error_msg,retcode,data) == -1 )
 			return(-1);
@@ -2467,11 +2467,11 @@ public class Suite_junior_demo_sendadr extends EbusProg {
   private double[] dayFactors=new double[13];
   private long dayFactorIndex=0;
   private long registryError=0;
-  private long hotelFound=0;
+  private long neuerKunde=0;
   private String hotelName="";
-  private String hotelKey="";
+  private String winHeaderBez="";
   private String hotelAltName="";
-  private String hotelDefault="";
+  private String newEmail="";
   private String addressPart1="";
   private String addressPart2="";
   private String addressPart3="";
@@ -2686,7 +2686,7 @@ public class Suite_junior_demo_sendadr extends EbusProg {
     }
 
     // Gehe zu den Hoteldaten:  Dazu muß erst die ID (mainprog.amount139) gesetzt werden
-    hotelFound=0;
+    neuerKunde=0;
     ebusmain.__readlock(30,0,0);
     ebusmain.__initialize(30,0);
     I_HOTEL.set(1, (long)0);     
@@ -2704,19 +2704,19 @@ public class Suite_junior_demo_sendadr extends EbusProg {
         mainprog.amount23=999.0;
         I_HOTEL.set(1, (long)mainprog.amount139);     
       }
-      hotelFound=1;
+      neuerKunde=1;
     }
     ebusmain.__readlock(30,1,0);
     
     hotelName=I_HOTEL.get_feldwert(5);
-    hotelKey=I_HOTEL.get_feldwert(2);
-    hotelAltName=hotelDefault;
+    winHeaderBez=I_HOTEL.get_feldwert(2);
+    hotelAltName=newEmail;
     
     // Führende und endende Blanks wegschneiden
     hotelName=EbusStatic.__noblank(0, hotelName);
     hotelName=EbusStatic.__noblank(1, hotelName);
-    hotelKey=EbusStatic.__noblank(0, hotelKey);
-    hotelKey=EbusStatic.__noblank(1, hotelKey);
+    winHeaderBez=EbusStatic.__noblank(0, winHeaderBez);
+    winHeaderBez=EbusStatic.__noblank(1, winHeaderBez);
 
     if (__macros(69,ebtype,retpfad,retcode,m_data)==-1) return -1;
     if (__macros(70,ebtype,retpfad,retcode,m_data)==-1) return -1;
@@ -2802,9 +2802,9 @@ public class Suite_junior_demo_sendadr extends EbusProg {
     return 1 ;
   }
 	private String							selectTitle					= "";
-	private String							countryCode2				= "";
-	private String							savedMacroFirst		= "";
-	private String							savedMacroSecond		= "";
+	private String							selNa				= "";
+	private String							sendadrTaste		= "";
+	private String							sendadrFunkt		= "";
 	private double							messageBoxStyle				= 0;
 
 	/**
@@ -2968,10 +2968,10 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 		I_LKZ.set(2, "");
 		I_LKZ.set(8, "");
 		// The address nation, with blanks removed in both __noblank modes, seeds the lookup key.
-		countryCode2 = I_HADR0.get_feldwert(5);
-		countryCode2 = EbusStatic.__noblank(0, countryCode2);
-		countryCode2 = EbusStatic.__noblank(1, countryCode2);
-		I_LKZ.set(1, countryCode2);
+		selNa = I_HADR0.get_feldwert(5);
+		selNa = EbusStatic.__noblank(0, selNa);
+		selNa = EbusStatic.__noblank(1, selNa);
+		I_LKZ.set(1, selNa);
 		// the search field and column layout of the selection depend on the language
 		if (ebusmain.__vgl(mainprog.locale, 1, ebus.getString(
 				"de"))) {
@@ -3013,7 +3013,7 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 			}
 			int f = 0;
 		}
-		flagValue = 0;
+		select5 = 0;
 		// Re-enables the window and runs macro 30, which binds the keys again.
 		ebusmain.__enable_window((int) listWindowId, 1, 0);
 		if (__macros(30, aktuelleMaske, fensterNr,
@@ -3293,9 +3293,9 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 		Object zei = null;
 		String macroname = macroNames[35];
 		// keep the current macros and clear them
-		savedMacroFirst = ebusmain.__getmacros(fensterNr, ebusSubProg.id, onKey,
+		sendadrTaste = ebusmain.__getmacros(fensterNr, ebusSubProg.id, onKey,
 				0);
-		savedMacroSecond = ebusmain.__getmacros(fensterNr, ebusSubProg.id,
+		sendadrFunkt = ebusmain.__getmacros(fensterNr, ebusSubProg.id,
 				onKey, 1);
 		// The __putmacros results only land in selectResult and are not checked.
 		selectResult = ebusmain.__atoi(ebusmain.__putmacros(aktuelleMaske, this,
@@ -3317,10 +3317,10 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 		String macroname = macroNames[36];
 		// restore the macros kept by __mac35
 		selectResult = ebusmain.__atoi(ebusmain.__putmacros(aktuelleMaske, this,
-				onKey, ebusSubProg.id, fensterNr, savedMacroFirst,
+				onKey, ebusSubProg.id, fensterNr, sendadrTaste,
 				0));
 		selectResult = ebusmain.__atoi(ebusmain.__putmacros(aktuelleMaske, this,
-				onKey, ebusSubProg.id, fensterNr, savedMacroSecond,
+				onKey, ebusSubProg.id, fensterNr, sendadrFunkt,
 				1));
 		return 1;
 	}
@@ -3397,37 +3397,37 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 	//##################
 	// Variablen Menge
 	//##################
-	private double pageSum = 0;
+	private double rep = 0;
 
-	private String addrLine1 = "";
+	private String name1Zeile = "";
 
-	private String addrLine2 = "";
+	private String name2Zeile = "";
 
-	private String addrLine3 = "";
+	private String name3Zeile = "";
 
-	private String customerTitle = "";
+	private String firma = "";
 
-	private String customerNumber = "";
+	private String firma2 = "";
 
-	private String customerFirstName = "";
+	private String strasse = "";
 
 	private String customerLastName = "";
 
-	private String streetAddress = "";
+	private String fax = "";
 
-	private String houseNumber = "";
+	private String mobil = "";
 
-	private String postalCodeField = "";
+	private String email = "";
 
-	private String cityField = "";
+	private String web = "";
 
 	private double amount = 0;
 
-	private String countryName = "";
+	private String verpfl = "";
 
-	private String savedOption1 = "";
+	private String checkinTaste = "";
 
-	private String savedOption2 = "";
+	private String checkinFunkt = "";
 
 	private String localeLanguage = "";
 
@@ -3437,7 +3437,7 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 
 	private String docDir = "";
 
-	private long pdfActive = 0;
+	private long headerFooter = 0;
 
 	private long pdfEnabled = 0;
 
@@ -3558,34 +3558,34 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 
 
 		// The three address lines are cleared so that no text from the previous record remains.
-		addrLine1 = "";
-		addrLine2 = "";
-		addrLine3 = "";
-		customerTitle = I_HADR0.get_feldwert(3);
-		customerNumber = I_HADR0.get_feldwert(18);
-		customerFirstName = I_HADR0.get_feldwert(4);
+		name1Zeile = "";
+		name2Zeile = "";
+		name3Zeile = "";
+		firma = I_HADR0.get_feldwert(3);
+		firma2 = I_HADR0.get_feldwert(18);
+		strasse = I_HADR0.get_feldwert(4);
 		customerLastName = I_HADR0.get_feldwert(5);
 		postalCode = I_HADR0.get_feldwert(6);
 		city = I_HADR0.get_feldwert(7);
 		// This is stored in the main program rather than locally, so other program parts read the
 		// same trimmed value.
 		mainprog.sharedText171 = I_HADR0.get_feldwert(9);
-		streetAddress = I_HADR0.get_feldwert(10);
-		houseNumber = I_HADR0.get_feldwert(11);
-		postalCodeField = I_HADR0.get_feldwert(12);
-		cityField = I_HADR0.get_feldwert(13);
+		fax = I_HADR0.get_feldwert(10);
+		mobil = I_HADR0.get_feldwert(11);
+		email = I_HADR0.get_feldwert(12);
+		web = I_HADR0.get_feldwert(13);
 		// The cast requires field 14 to hold a Long. Any other type throws ClassCastException, and
 		// null throws NullPointerException.
 		amount = ((Long) I_HADR0.value(14)).longValue();
-		countryName = I_HADR0.get_feldwert(16);
-		// Each field passes through both __noblank modes, 0 and 1. customerNumber is the only one
+		verpfl = I_HADR0.get_feldwert(16);
+		// Each field passes through both __noblank modes, 0 and 1. firma2 is the only one
 		// that runs them in the order 1, 0.
-		customerTitle = EbusStatic.__noblank(0, customerTitle);
-		customerTitle = EbusStatic.__noblank(1, customerTitle);
-		customerNumber = EbusStatic.__noblank(1, customerNumber);
-		customerNumber = EbusStatic.__noblank(0, customerNumber);
-		customerFirstName = EbusStatic.__noblank(0, customerFirstName);
-		customerFirstName = EbusStatic.__noblank(1, customerFirstName);
+		firma = EbusStatic.__noblank(0, firma);
+		firma = EbusStatic.__noblank(1, firma);
+		firma2 = EbusStatic.__noblank(1, firma2);
+		firma2 = EbusStatic.__noblank(0, firma2);
+		strasse = EbusStatic.__noblank(0, strasse);
+		strasse = EbusStatic.__noblank(1, strasse);
 		customerLastName = EbusStatic.__noblank(0, customerLastName);
 		customerLastName = EbusStatic.__noblank(1, customerLastName);
 		postalCode = EbusStatic.__noblank(0, postalCode);
@@ -3594,16 +3594,16 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 		city = EbusStatic.__noblank(1, city);
 		mainprog.sharedText171 = EbusStatic.__noblank(0, mainprog.sharedText171);
 		mainprog.sharedText171 = EbusStatic.__noblank(1, mainprog.sharedText171);
-		streetAddress = EbusStatic.__noblank(0, streetAddress);
-		streetAddress = EbusStatic.__noblank(1, streetAddress);
-		houseNumber = EbusStatic.__noblank(0, houseNumber);
-		houseNumber = EbusStatic.__noblank(1, houseNumber);
-		postalCodeField = EbusStatic.__noblank(0, postalCodeField);
-		postalCodeField = EbusStatic.__noblank(1, postalCodeField);
-		cityField = EbusStatic.__noblank(0, cityField);
-		cityField = EbusStatic.__noblank(1, cityField);
-		countryName = EbusStatic.__noblank(0, countryName);
-		countryName = EbusStatic.__noblank(1, countryName);
+		fax = EbusStatic.__noblank(0, fax);
+		fax = EbusStatic.__noblank(1, fax);
+		mobil = EbusStatic.__noblank(0, mobil);
+		mobil = EbusStatic.__noblank(1, mobil);
+		email = EbusStatic.__noblank(0, email);
+		email = EbusStatic.__noblank(1, email);
+		web = EbusStatic.__noblank(0, web);
+		web = EbusStatic.__noblank(1, web);
+		verpfl = EbusStatic.__noblank(0, verpfl);
+		verpfl = EbusStatic.__noblank(1, verpfl);
 		return 1;
 	}
 
@@ -3763,8 +3763,8 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 
 		// The current values of macro slots 0 and 1 are saved before the same slots are
 		// overwritten with "" below. __mac45 writes them back.
-		savedOption1 = ebusmain.__getmacros(mode, ebusSubProg.id, onKey, 0);
-		savedOption2 = ebusmain.__getmacros(mode, ebusSubProg.id, onKey, 1);
+		checkinTaste = ebusmain.__getmacros(mode, ebusSubProg.id, onKey, 0);
+		checkinFunkt = ebusmain.__getmacros(mode, ebusSubProg.id, onKey, 1);
 		// selectResult is overwritten by the next line, so only the status for slot 1 is kept.
 		selectResult = ebusmain.__atoi(ebusmain.__putmacros(retcodeMac43, this, onKey, ebusSubProg.id, mode, "", 0));
 		selectResult = ebusmain.__atoi(ebusmain.__putmacros(retcodeMac43, this, onKey, ebusSubProg.id, mode, "", 1));
@@ -3871,8 +3871,8 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 
 		// This restores what __mac43 saved. If it runs before __mac43, both slots get the initial
 		// empty strings.
-		selectResult = ebusmain.__atoi(ebusmain.__putmacros(retcodeMac45, this, onKey, ebusSubProg.id, mode, savedOption1, 0));
-		selectResult = ebusmain.__atoi(ebusmain.__putmacros(retcodeMac45, this, onKey, ebusSubProg.id, mode, savedOption2, 1));
+		selectResult = ebusmain.__atoi(ebusmain.__putmacros(retcodeMac45, this, onKey, ebusSubProg.id, mode, checkinTaste, 0));
+		selectResult = ebusmain.__atoi(ebusmain.__putmacros(retcodeMac45, this, onKey, ebusSubProg.id, mode, checkinFunkt, 1));
 		return 1;
 	}
 
@@ -3895,10 +3895,10 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 		Object retValue = null;
 
 		String szene = macroNames[46];
-		// This works on a copy of pdfActive. With 0, macro 82 runs only when pdfEnabled is 1, and
+		// This works on a copy of headerFooter. With 0, macro 82 runs only when pdfEnabled is 1, and
 		// macro 83 always runs. With 1, pdfEnabled 0 runs 84 then 83, and pdfEnabled 1 runs 82
 		// then 83. Any other combination runs none of them.
-		double outputMode = pdfActive;
+		double outputMode = headerFooter;
 
 
 		if (outputMode == 0) {
@@ -3940,7 +3940,7 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 		mainprog.anzDruckSeiten = ebusmain.eb_page;
 		pageNumber = ebusmain.eb_page;
 
-		pageSum = 0;
+		rep = 0;
 		reportTitle = "";
 		// rep_flag is set to 1 right before it is tested, so this scene ends with -1 here.
 		ebusmain.rep_flag = 1;
@@ -5388,7 +5388,7 @@ I_HADR0.read(0,1,0,1,maskenNummer,eme);
 if(ebusmain.okMap_getOk1()!=0 && (okMap=ebusmain.__errmes(_ebmaskNummer,1,maskenNummer,ebus
 .getString("Fehler")+ebusmain.__str(1,ebusmain.okMap_getOk1())+ebusmain.__str
 (1,ebusmain.okMap_getOk2())+ebus.getString(" bei READ HADR0")))==-1) return -1;
-addressTitle2 = ebus.getString("Adressen");
+listenName = ebus.getString("Adressen");
 // The order is fixed: macro 101, then report 1, then macro 102. A -1 from any step is passed
 // straight up.
 if((okMap=__macros(101,_ebmaskNummer,maskenNummer,ebusMacroRetcode,eme))==-1) return -1;
@@ -5686,8 +5686,8 @@ mainprog.helpFileName = ebus.getString("Suite_reception.pdf");
 if((okMap=__macros(104,_ebmaskNummer,maskenNummer,ebusMacroRetcode,eme))==-1) return -1;
 if((okMap=__macros(44,_ebmaskNummer,maskenNummer,ebusMacroRetcode,eme))==-1) return -1;
 if((okMap=__macros(105,_ebmaskNummer,maskenNummer,ebusMacroRetcode,eme))==-1) return -1;
-// pendingPrint is cleared only after all three help macros return something other than -1.
-pendingPrint = 0;
+// jourFlag is cleared only after all three help macros return something other than -1.
+jourFlag = 0;
 return __retcode;
 }
 /* Makrofunktion
@@ -5798,51 +5798,51 @@ ebus.getString("J"))) {
 printSize = mainprog.schriftgrad;
 if((okMap=__macros(109,_ebmaskNummer,maskenNummer,ebusMacroRetcode,eme))==-1) return -1;
 if(mainprog.schriftgrad<=(48)) {
-// Worked example with amount189 10 and weight 2: printSize 10/10*2 = 2.0, printOffset is that
+// Worked example with amount189 10 and weight 2: printSize 10/10*2 = 2.0, enlargePdfSchriftgrad is that
 // value after __ebround, and printSize becomes (10+2)*20 = 240. Sizes above 48 skip this, so
 // printSize stays as set on line 406 or by macro 109.
 printSize = (mainprog.schriftgrad/10.)*((Long) I_HOTEL.value(143)).longValue();
-printOffset = ebusmain.__ebround(0,printSize);
-printSize=(mainprog.schriftgrad+printOffset)*20.;
+enlargePdfSchriftgrad = ebusmain.__ebround(0,printSize);
+printSize=(mainprog.schriftgrad+enlargePdfSchriftgrad)*20.;
 }
 ebusmain.__printcmd(3,this,ebusmain.__str(0,printSize));
 }
 else{ //011
 printSize = (mainprog.schriftgrad/10.)*((Long) I_HOTEL.value(143)).longValue();
-printOffset = ebusmain.__ebround(0,printSize);
-printSize=(mainprog.schriftgrad+printOffset)*20.;
+enlargePdfSchriftgrad = ebusmain.__ebround(0,printSize);
+printSize=(mainprog.schriftgrad+enlargePdfSchriftgrad)*20.;
 ebusmain.__printcmd(3,this,ebusmain.__str(0,printSize));
 }
 }
 return __retcode;
 }
-private String addressTitle2= "";
+private String listenName= "";
 private String tempFile= "";
 private String printDirectory= "";
 private double previousCustomerNo= 0.;
-private long pendingPrint= 0;
+private long jourFlag= 0;
 private String fontName= "";
 private double fontStyle= 0.;
 private double printSize= 0.;
-private double printOffset= 0.;
-	private String addressLine1                         = "";
-	private String addressLine2                         = "";
-	private String cityPart                             = "";
-	private String streetPart                           = "";
-	private String cityStreetLine                       = "";
-	private double columnLeft                           = 0;
+private double enlargePdfSchriftgrad= 0.;
+	private String hotelBez                         = "";
+	private String hotelStrasse                         = "";
+	private String hotelPlz                             = "";
+	private String hotelOrt                           = "";
+	private String hotelAdr                       = "";
+	private double breite1                           = 0;
 	private double pageWidth                            = 0;
-	private double columnRight                          = 0;
-	private double lineSpacingStep                      = 0;
+	private double breiteHight                          = 0;
+	private double blankMarginLeft                      = 0;
 	private long lineStart                              = 0;
-	private long topOffset502                              = 0;
-	private long bottomOffset                           = 0;
-	private double footerOffset                         = 0;
-	private long seitenDiff                             = 0;
-	private long cursorYOffset                          = 0;
-	private long cursorYRounded                         = 0;
-	private double blankLines                           = 0;
-	private double baseBlankLines                       = 0;
+	private long formMarginTop                              = 0;
+	private long formMarginLeft                           = 0;
+	private double seitenMarginLeft                         = 0;
+	private long marginLeftMm                             = 0;
+	private long headerLeft                          = 0;
+	private long headerMarginLeft                         = 0;
+	private double adrPosition                           = 0;
+	private double jheader                       = 0;
 	private long loopIndex                              = 0;
 	private String componentsBaseDir                    = "";
 	private long profileIndex                           = 0;
@@ -5873,7 +5873,7 @@ private double printOffset= 0.;
 	
 		// Each early exit resets gotoMaske to 0 and returns before anything is printed. The inner
 		// test is always true once the field is set to 0.
-		if (pdfActive == 0L) { retcode.gotoMaske = 0; if (retcode.gotoMaske == 0) {return 1;} }
+		if (headerFooter == 0L) { retcode.gotoMaske = 0; if (retcode.gotoMaske == 0) {return 1;} }
 		
 		// When printing to PDF, a value of "J" in hotel field 148 suppresses the address block.
 		if (ebusmain.eb_lprint_to_pdf != 0 && ebusmain.__vgl(I_HOTEL.get_feldwert(148),1,ebus.getString("J"))) 
@@ -5881,21 +5881,21 @@ private double printOffset= 0.;
 		
 		if (ebusmain.eb_lprint_to_pdf != 0 && pdfEnabled != 0L) { retcode.gotoMaske = 0; if (retcode.gotoMaske == 0) {return 1;} }
 		
-		addressLine1 = I_HOTEL.get_feldwert(2);
-		addressLine2 = I_HOTEL.get_feldwert(3);
-		cityPart = I_HOTEL.get_feldwert(4);
-		streetPart = I_HOTEL.get_feldwert(5);
-		addressLine1 = EbusStatic.__noblank(0,addressLine1);
-		addressLine1 = EbusStatic.__noblank(1,addressLine1);
-		addressLine2 = EbusStatic.__noblank(0,addressLine2);
-		addressLine2 = EbusStatic.__noblank(1,addressLine2);
-		cityPart = EbusStatic.__noblank(0,cityPart);
-		cityPart = EbusStatic.__noblank(1,cityPart);
-		streetPart = EbusStatic.__noblank(0,streetPart);
-		streetPart = EbusStatic.__noblank(1,streetPart);
+		hotelBez = I_HOTEL.get_feldwert(2);
+		hotelStrasse = I_HOTEL.get_feldwert(3);
+		hotelPlz = I_HOTEL.get_feldwert(4);
+		hotelOrt = I_HOTEL.get_feldwert(5);
+		hotelBez = EbusStatic.__noblank(0,hotelBez);
+		hotelBez = EbusStatic.__noblank(1,hotelBez);
+		hotelStrasse = EbusStatic.__noblank(0,hotelStrasse);
+		hotelStrasse = EbusStatic.__noblank(1,hotelStrasse);
+		hotelPlz = EbusStatic.__noblank(0,hotelPlz);
+		hotelPlz = EbusStatic.__noblank(1,hotelPlz);
+		hotelOrt = EbusStatic.__noblank(0,hotelOrt);
+		hotelOrt = EbusStatic.__noblank(1,hotelOrt);
 		
 		// With both parts empty this line is a single space.
-		cityStreetLine = cityPart + " " + streetPart;
+		hotelAdr = hotelPlz + " " + hotelOrt;
 		
 		// Macro 110 runs after the address fields are read and before any printing; -1 aborts the
 		// block.
@@ -5903,65 +5903,65 @@ private double printOffset= 0.;
 		
 		ebusmain.__printcmd(3,this,ebusmain.__str(0,400));
 		
-		columnLeft = pageWidth;
-		columnRight = pageWidth - cityStreetLine.length();
-		lineSpacingStep = 1.0;
+		breite1 = pageWidth;
+		breiteHight = pageWidth - hotelAdr.length();
+		blankMarginLeft = 1.0;
 		lineStart = 1L;
 		// Both offsets assume fields 79 and 80 hold Double values. The long casts truncate, so a
 		// field 79 of 15.5 gives 50 - 25.5 = 24.5 and then 24.
-		topOffset502 = (long) (50.0 - (((Double) I_HOTEL.value(79)) + 10.0));
-		bottomOffset = (long) (-footerOffset + (25.0 - ((Double) I_HOTEL.value(80))));
+		formMarginTop = (long) (50.0 - (((Double) I_HOTEL.value(79)) + 10.0));
+		formMarginLeft = (long) (-seitenMarginLeft + (25.0 - ((Double) I_HOTEL.value(80))));
 		// Only the bottom offset is clamped to zero; the top offset may go negative.
-		if (bottomOffset < 0L) {
-			bottomOffset = 0L;
+		if (formMarginLeft < 0L) {
+			formMarginLeft = 0L;
 		}
 		
 		// three address lines
 		ebusmain.__printcmd(2,this,ebusmain.__str(0,3));
-		ebusmain.ebusPrintJob.setCursor(4,4.0,lineSpacingStep);
-		ebusmain.__lprint_justified(1,addressLine1,columnLeft);
+		ebusmain.ebusPrintJob.setCursor(4,4.0,blankMarginLeft);
+		ebusmain.__lprint_justified(1,hotelBez,breite1);
 		
 		ebusmain.__printcmd(3,this,ebusmain.__str(0,320));
-		ebusmain.ebusPrintJob.setCursor(4,6.0,lineSpacingStep);
-		ebusmain.__lprint_justified(1,addressLine2,columnLeft);
+		ebusmain.ebusPrintJob.setCursor(4,6.0,blankMarginLeft);
+		ebusmain.__lprint_justified(1,hotelStrasse,breite1);
 		
-		ebusmain.ebusPrintJob.setCursor(4,8.0,lineSpacingStep);
-		ebusmain.__lprint_justified(1,cityStreetLine,columnLeft);
+		ebusmain.ebusPrintJob.setCursor(4,8.0,blankMarginLeft);
+		ebusmain.__lprint_justified(1,hotelAdr,breite1);
 		
 		ebusmain.__printcmd(3,this,ebusmain.__str(0,160));
 		
 		ebusmain.__printcmd(2,this,ebusmain.__str(0,4));
 		
 		// vertical offset of the return address line, millimetres converted to points
-		seitenDiff = ((Long) I_SEITEN001.value(8)) - 20L;
-		if (seitenDiff == 0) {
-			cursorYOffset = 0L;
+		marginLeftMm = ((Long) I_SEITEN001.value(8)) - 20L;
+		if (marginLeftMm == 0) {
+			headerLeft = 0L;
 		} else {
-			// This recomputes the difference already held in seitenDiff; a field value of 30 gives
+			// This recomputes the difference already held in marginLeftMm; a field value of 30 gives
 			// 10 * 72 / 25.4, about 28.35, before __ebround, and the result is negated.
-			cursorYRounded = (long) ebusmain.__ebround(0, (((Long) I_SEITEN001.value(8)) - 20L) * 72L / 25.4);
-			cursorYOffset = cursorYRounded * -1L;
+			headerMarginLeft = (long) ebusmain.__ebround(0, (((Long) I_SEITEN001.value(8)) - 20L) * 72L / 25.4);
+			headerLeft = headerMarginLeft * -1L;
 		}
-		ebusmain.ebusPrintJob.setCursor(2,141.73228346456693,cursorYOffset);
+		ebusmain.ebusPrintJob.setCursor(2,141.73228346456693,headerLeft);
 		
-		ebusmain.__pra(this,-1,-2,"",1,addressLine1 + " " + EbusStatic.__chr(164) + " " + addressLine2 + " " + EbusStatic.__chr(164) + " " + cityStreetLine," ");
+		ebusmain.__pra(this,-1,-2,"",1,hotelBez + " " + EbusStatic.__chr(164) + " " + hotelStrasse + " " + EbusStatic.__chr(164) + " " + hotelAdr," ");
 		
-		blankLines = baseBlankLines;
+		adrPosition = jheader;
 		
 		if (ebusmain.eb_lprint_to_pdf != 0) {
 		
 		// Field 152 adds to the blank lines only for PDF output, and a negative sum is clamped to
 		// zero.
-		blankLines = baseBlankLines + ((Long) I_HOTEL.value(152)).longValue();
+		adrPosition = jheader + ((Long) I_HOTEL.value(152)).longValue();
 		
-		if (blankLines < 0) {
-			blankLines = 0;
+		if (adrPosition < 0) {
+			adrPosition = 0;
 		}
 		}
 		
 		loopIndex = 1;
-		// blankLines is a double, so 2.5 prints two lines.
-		while (loopIndex <= blankLines) {
+		// adrPosition is a double, so 2.5 prints two lines.
+		while (loopIndex <= adrPosition) {
 			ebusmain.__repline("");
 			loopIndex++;
 		}
@@ -6388,14 +6388,14 @@ private double printOffset= 0.;
 	
 		I_LKZ.set(8,"");
 	
-		countryCode2 = I_HADR0.get_feldwert(5);
-		countryCode2 = EbusStatic.__noblank(0,countryCode2);
+		selNa = I_HADR0.get_feldwert(5);
+		selNa = EbusStatic.__noblank(0,selNa);
 	
-		countryCode2 = EbusStatic.__noblank(1,countryCode2);
+		selNa = EbusStatic.__noblank(1,selNa);
 	
 		ebusmain.__initialize(35,0);
 	
-		I_LKZ.set(1,countryCode2);
+		I_LKZ.set(1,selNa);
 	
 		// The country code of the address is preset as field 1, and fields 2 and 8 are cleared,
 		// before the read that positions the list.
@@ -6535,15 +6535,15 @@ private double printOffset= 0.;
 	private String				paperMedian		= "";
 	private double				paperBoxNumber		= 0.0;
 	private long				previewResult	= 0L;
-	private long				printOption		= 0L;
+	private long				rechNrFehler		= 0L;
 	/**
 	 * When 1, the next __mac102 shows the recorder file once and resets this to 0.
 	 */
-	private long				previewOnce		= 0L;
-	private long				previewSilent	= 0L;
-	private String				selectTitle2		= "";
-	private String				savedMacro0		= "";
-	private String				savedMacro1		= "";
+	private long				lpNoShow		= 0L;
+	private long				lprintLprecorderError	= 0L;
+	private String				winUeb		= "";
+	private String				helpTaste		= "";
+	private String				helpFunkt		= "";
 	private double				heightOffset	= 0.0;
 	private double				topOffset		= 0.0;
 	private double				widthOffset		= 0.0;
@@ -6552,7 +6552,7 @@ private double printOffset= 0.;
 	private double				pictureHeight	= 0.0;
 	private double				baseHeight		= 0.0;
 	private double				pictureWidth	= 0.0;
-	private double				y		= 0.0;
+	private double				pdfSeitenAnzSpalten		= 0.0;
 	private double				pictureTop		= 0.0;
 	private double				pictureLeft		= 0.0;
 	private String				imageDir		= "";
@@ -6779,9 +6779,9 @@ private double printOffset= 0.;
 			printerName = EbusStatic.__noblank(0, printerName);
 			printerName = EbusStatic.__noblank(1, printerName);
 			if (ebusmain.__isspace(listFileName) != 0) {
-				listFileName = addressTitle2;
+				listFileName = listenName;
 			}
-			// Example: printDirectory "/tmp", a blank listFileName and addressTitle2 "Adressen" give
+			// Example: printDirectory "/tmp", a blank listFileName and listenName "Adressen" give
 			// "/tmp/Adressen.lst" where the separator is "/". The path is passed to __kill before
 			// recording starts.
 			ebusmain.eb_lp_recorder_file = printDirectory + ebusmain.e_file_separator + listFileName + ebus.getString(".lst");
@@ -6793,7 +6793,7 @@ private double printOffset= 0.;
 			}
 			ebusmain.eb_lp_medium = paperMedian;
 			ebusmain.eb_lp_paperbox = (int) paperBoxNumber;
-			ebusmain.eb_preview_title = addressTitle2;
+			ebusmain.eb_preview_title = listenName;
 			ebusmain.__printcmd(0, this, "@" + printerName);
 			// Mode 9 is set to "1" here, after the printer is named, and back to "0" in
 			// __mac102.
@@ -6826,7 +6826,7 @@ private double printOffset= 0.;
 				mainprog.count5 = 0L;
 				mainprog.count240 = 0L;
 				mainprog.lastCryptPath = "";
-				printOption = 0L;
+				rechNrFehler = 0L;
 			} else {
 				retcode.gotoMaske = 0;
 				if (retcode.gotoMaske == 0) {
@@ -6844,15 +6844,15 @@ private double printOffset= 0.;
 				printedFlag = 0L;
 			}
 		} else {
-			ebusmain.eb_preview_title = addressTitle2;
+			ebusmain.eb_preview_title = listenName;
 			if (ebusmain.__isspace(mainprog.lastCryptPath) != 0) {
-				// previewOnce is reset after use, so only the next __mac102 takes this path.
+				// lpNoShow is reset after use, so only the next __mac102 takes this path.
 				// Here a result of 0 marks the output as printed.
-				if (previewOnce == 1L) {
+				if (lpNoShow == 1L) {
 					ebusmain.__printcmd(9, this, "0");
 					ebusmain.__printcmd(0, this, "");
 					previewResult = ebusmain.__show_lprecorder_file(0, ebusmain.eb_lp_recorder_file, 0);
-					previewOnce = 0L;
+					lpNoShow = 0L;
 					if (previewResult == 0.0) {
 						printedFlag = 1L;
 					} else {
@@ -6862,15 +6862,15 @@ private double printOffset= 0.;
 					ebusmain.__printcmd(9, this, "0");
 					if (mainprog.count5 != 0L) {
 						previewResult = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
-					} else if (previewSilent != 0L) {
+					} else if (lprintLprecorderError != 0L) {
 						previewResult = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 0);
 					} else {
-						// The third argument is 1 only when neither printMode nor previewSilent is
+						// The third argument is 1 only when neither printMode nor lprintLprecorderError is
 						// set.
 						previewResult = ebusmain.__show_lprecorder_file(1, ebusmain.eb_lp_recorder_file, 1);
 					}
 					// In this branch only a result of 1 marks the output as printed, the opposite
-					// of the previewOnce branch above.
+					// of the lpNoShow branch above.
 					double previewValue = previewResult;
 					if (previewValue == 0.0) {
 						printedFlag = 0L;
@@ -6899,7 +6899,7 @@ private double printOffset= 0.;
 		I_ADRFIND.set(1, 0L);
 		I_ADRFIND.set(5, "");
 		I_ADRFIND.read(1, 1, 0, 1, keycode, data);
-		selectTitle2 = ebusmain.__str(0, mainprog.count154) + ebus.getString(" Adressen gefunden mit dem Suchbegriff [")
+		winUeb = ebusmain.__str(0, mainprog.count154) + ebus.getString(" Adressen gefunden mit dem Suchbegriff [")
 				+ mainprog.suchbegriff + ebus.getString("]   Bitte ausw\u00e4hlen ...");
 		selectHeader = ebus.getString(";Name3;Strasse;Na;Plz;Ort;Telefon;Fax");
 		if (__macros(39, event, keycode, retcode, data) == -1) {
@@ -6912,7 +6912,7 @@ private double printOffset= 0.;
 		int selReturn;
 		selectResult = (selReturn = 999 + ebusmain.__sel(ebus, ebusmain, this, e_progname, ebusSubProg.id, keycode, ebusmain.select_ymax,
 				ebusmain.select_xmax, ebusmain.select_ascending_fl, ebusmain.eb_sel_checkboxchar, 1, 0, -1, 203,
-				I_ADRFIND, 0, 4, selectTitle2, selectHeader, (int) selectDefaultRow, "", pnull, 1, 0, 0, 0, "3,0;4,0;6,0;7,0;8,0;9,0;10,0;27,0"))
+				I_ADRFIND, 0, 4, winUeb, selectHeader, (int) selectDefaultRow, "", pnull, 1, 0, 0, 0, "3,0;4,0;6,0;7,0;8,0;9,0;10,0;27,0"))
 				- 999;
 		// As in __mac97, selReturn is 0 only for a raw __sel result of -999, which leaves the
 		// mask and returns -1.
@@ -6934,8 +6934,8 @@ private double printOffset= 0.;
 		String mname = macroNames[104];
 		// Both key-macro sets are kept here and then cleared, and __mac105 writes them back.
 		// A second call before a restore overwrites the kept copies with the cleared sets.
-		savedMacro0 = ebusmain.__getmacros(keycode, ebusSubProg.id, onKey, 0);
-		savedMacro1 = ebusmain.__getmacros(keycode, ebusSubProg.id, onKey, 1);
+		helpTaste = ebusmain.__getmacros(keycode, ebusSubProg.id, onKey, 0);
+		helpFunkt = ebusmain.__getmacros(keycode, ebusSubProg.id, onKey, 1);
 		selectResult = ebusmain.__atoi(ebusmain.__putmacros(event, this, onKey, ebusSubProg.id, keycode, "", 0));
 		selectResult = ebusmain.__atoi(ebusmain.__putmacros(event, this, onKey, ebusSubProg.id, keycode, "", 1));
 		return 1;
@@ -6949,8 +6949,8 @@ private double printOffset= 0.;
 		Object macroSubprog = null;
 		String mname = macroNames[105];
 		// Puts back the two sets stored by __mac104.
-		selectResult = ebusmain.__atoi(ebusmain.__putmacros(event, this, onKey, ebusSubProg.id, keycode, savedMacro0, 0));
-		selectResult = ebusmain.__atoi(ebusmain.__putmacros(event, this, onKey, ebusSubProg.id, keycode, savedMacro1, 1));
+		selectResult = ebusmain.__atoi(ebusmain.__putmacros(event, this, onKey, ebusSubProg.id, keycode, helpTaste, 0));
+		selectResult = ebusmain.__atoi(ebusmain.__putmacros(event, this, onKey, ebusSubProg.id, keycode, helpFunkt, 1));
 		return 1;
 	}
 
@@ -6995,17 +6995,17 @@ private double printOffset= 0.;
 		double callElement = 0.0;
 		Object macroSubprog = null;
 		String mname = macroNames[107];
-		// Example: baseBlankLines 2, leftMarginRows 1.5, hotel field 145 = 0.5 and field 144 = 0.2 give
+		// Example: jheader 2, leftMarginRows 1.5, hotel field 145 = 0.5 and field 144 = 0.2 give
 		// pictureTop -(1+2+0.5) = -3.5 and pictureLeft -(1+1.5+0.2) = -2.7. The height is
 		// baseHeight - 3 plus field 147.
 		heightOffset = -3.0;
-		topOffset = -baseBlankLines;
+		topOffset = -jheader;
 		widthOffset = 0.0;
 		leftOffset = -leftMarginRows;
 		// Hotel fields 144 to 147 must hold Double values. Another type throws ClassCastException,
 		// and null throws NullPointerException on unboxing.
 		pictureHeight = baseHeight + heightOffset + (Double) I_HOTEL.value(147);
-		pictureWidth = y + widthOffset + (Double) I_HOTEL.value(146);
+		pictureWidth = pdfSeitenAnzSpalten + widthOffset + (Double) I_HOTEL.value(146);
 		pictureTop = (1.0 - topOffset + (Double) I_HOTEL.value(145)) * -1.0;
 		pictureLeft = (1.0 - leftOffset + (Double) I_HOTEL.value(144)) * -1.0;
 		return 1;
@@ -7062,49 +7062,49 @@ private double printOffset= 0.;
 		return 1;
 	} 
    private double        pagebr = 0; 
-   private double        eb_rep_fakt_y = 0; 
-   private double        eb_rep_sel_fy = 0; 
-   private double        pagelg = 0; 
-   private double        eb_rep_fakt_x = 0; 
-   private double        eb_rep_sel_x = 0; 
-   private long          name1len = 0; 
-   private long          name2len = 0; 
-   private long          addresslen = 0; 
-   private String        hoteldir         = ""; 
-   private String        compdir          = ""; 
+   private double        spaltenBreitePunkt = 0; 
+   private double        diffX = 0; 
+   private double        hoe = 0; 
+   private double        zeilenHoehePunkt = 0; 
+   private double        diffY = 0; 
+   private long          lenA = 0; 
+   private long          lenB = 0; 
+   private long          lenC = 0; 
+   private String        pfad         = ""; 
+   private String        prgmPfad          = ""; 
    private String        javadir          = ""; 
    private String        kassenuf         = ""; 
    private String        journaldir       = ""; 
    private String        stornodir        = ""; 
    private String        meldescheindir   = ""; 
-   private String        hotelerd         = ""; 
+   private String        logsPfad         = ""; 
    private String        initdir          = ""; 
    private String        plugindir        = ""; 
-   private String        rechdir          = ""; 
-   private String        wmldir           = ""; 
+   private String        pdfPfad          = ""; 
+   private String        meldePfad           = ""; 
    private String        maildir          = ""; 
-   private String        pictdir1         = ""; 
-   private String        editordir        = ""; 
-   private String        pictdir4         = ""; 
-   private String        pictdir5         = ""; 
-   private String        ausbuchungdir    = ""; 
-   private String        fontdir          = ""; 
-   private String        hotelgr          = ""; 
-   private String        addonsdir        = ""; 
-   private String        liveresimgdir    = ""; 
-   private String        notizdir         = ""; 
+   private String        mimePfad         = ""; 
+   private String        faxPfad        = ""; 
+   private String        textePfad         = ""; 
+   private String        aniPfad         = ""; 
+   private String        angebotPfad    = ""; 
+   private String        soundPfad          = ""; 
+   private String        homepagePfad          = ""; 
+   private String        erhPfad        = ""; 
+   private String        imgPfad    = ""; 
+   private String        notizenPfad         = ""; 
    private String        archivdir        = ""; 
-   private String        taxdir           = ""; 
-   private String        Uebersetzungen   = ""; 
+   private String        datevPfad           = ""; 
+   private String        consultantPfad   = ""; 
    private String        userdir          = ""; 
    private String        tseuf            = ""; 
    private String        crmdir           = ""; 
    private String        kundenbindungdir = ""; 
    private String        angebotsdesigndir = ""; 
-   private String        hotelpath        = ""; 
+   private String        userPfad        = ""; 
    private String        backupdir        = ""; 
    private String        channeldir       = ""; 
-   private String        cardscandir      = ""; 
+   private String        scanPfad      = ""; 
    
 
    /**
@@ -7129,20 +7129,20 @@ private double printOffset= 0.;
             // Usable height is the page minus a 100-unit margin at each end, divided by the report
             // width e_rep_br to give page units per report unit. Example: pagebr 2100 and e_rep_br
             // 95 give (2100 - 200) / 95 = 20.
-            eb_rep_fakt_y = (pagebr - 100 - 100) / ebusmain.e_rep_br;
+            spaltenBreitePunkt = (pagebr - 100 - 100) / ebusmain.e_rep_br;
             // The 100-unit margin expressed in report units. With a factor of 20 this is 100 / 20
             // = 5.
-            eb_rep_sel_fy = 100 / eb_rep_fakt_y;
-            pagelg = ebusmain.__get_pageheight_width(1, 2);
-            // Same scaling along the other axis with eb_rep_lg. Example: pagelg 2970 and eb_rep_lg
-            // 277 give (2970 - 200) / 277 = 10, so eb_rep_sel_x is 10.
-            eb_rep_fakt_x = (pagelg - 100 - 100) / ebusmain.eb_rep_lg;
-            eb_rep_sel_x = 100 / eb_rep_fakt_x;
+            diffX = 100 / spaltenBreitePunkt;
+            hoe = ebusmain.__get_pageheight_width(1, 2);
+            // Same scaling along the other axis with eb_rep_lg. Example: hoe 2970 and eb_rep_lg
+            // 277 give (2970 - 200) / 277 = 10, so diffY is 10.
+            zeilenHoehePunkt = (hoe - 100 - 100) / ebusmain.eb_rep_lg;
+            diffY = 100 / zeilenHoehePunkt;
             // Report extent plus one margin on each side. With the numbers above, 95 + 2 * 5 =
             // 105.
-            y = ebusmain.__ebround(0, ebusmain.e_rep_br + 2 * eb_rep_sel_fy);
-            baseHeight = ebusmain.__ebround(0, ebusmain.eb_rep_lg + 2 * eb_rep_sel_x);
-            y = ebusmain.__get_pageheight_width(2, 5);
+            pdfSeitenAnzSpalten = ebusmain.__ebround(0, ebusmain.e_rep_br + 2 * diffX);
+            baseHeight = ebusmain.__ebround(0, ebusmain.eb_rep_lg + 2 * diffY);
+            pdfSeitenAnzSpalten = ebusmain.__get_pageheight_width(2, 5);
             baseHeight = ebusmain.__get_pageheight_width(1, 5);
          }
       }
@@ -7152,8 +7152,8 @@ private double printOffset= 0.;
 
 
    /**
-    * Stores the __f_len results for both hotel name lines and the cityStreetLine. The cast to long drops
-    * any fractional part. hotelname1, addressLine2 and cityStreetLine must be filled before this runs.
+    * Stores the __f_len results for both hotel name lines and the hotelAdr. The cast to long drops
+    * any fractional part. hotelname1, hotelStrasse and hotelAdr must be filled before this runs.
     * Always returns 1.
     */
    private int __mac110 (int _macno , int _parm1, EbusMacroRetcode macro_retcode, EbusMacroData macro_data)
@@ -7165,9 +7165,9 @@ private double printOffset= 0.;
       String    todaydate = null; 
       String mac_name = macroNames[110];
 
-      name1len    = (long) ebusmain.__f_len(addressLine1, 0, 0.9);
-      name2len    = (long) ebusmain.__f_len(addressLine2, 0, 0.9);
-      addresslen  = (long) ebusmain.__f_len(cityStreetLine, 0, 0.9);
+      lenA    = (long) ebusmain.__f_len(hotelBez, 0, 0.9);
+      lenB    = (long) ebusmain.__f_len(hotelStrasse, 0, 0.9);
+      lenC  = (long) ebusmain.__f_len(hotelAdr, 0, 0.9);
 
       return 1;
    }
@@ -7198,91 +7198,91 @@ private double printOffset= 0.;
          return -1;
       }
 
-      hoteldir = basePath2;
+      pfad = basePath2;
       registryError = 0;
       // A value that __isspace reports as blank counts as not configured.
-      if (ebusmain.__isspace(hoteldir) != 0) 
+      if (ebusmain.__isspace(pfad) != 0) 
       {
-         hoteldir = ebusmain.e_file_separator + "hotel-Demo";
+         pfad = ebusmain.e_file_separator + "hotel-Demo";
          registryError = 1;
       }
       else 
       {
          // Only the configured value is converted. Forward slashes become the platform separator,
          // so the joins below use one separator style.
-         hoteldir = EbusStatic.replace(hoteldir, "/", ebusmain.e_file_separator, 0);
+         pfad = EbusStatic.replace(pfad, "/", ebusmain.e_file_separator, 0);
       }
       if (registryError == 0) // Registrywert vorhanden 
       {
-         compdir = hoteldir + ebusmain.e_file_separator + "components";
-         javadir = hoteldir + ebusmain.e_file_separator + "java";
-         kassenuf = hoteldir + ebusmain.e_file_separator + "kassenanbindung";
+         prgmPfad = pfad + ebusmain.e_file_separator + "components";
+         javadir = pfad + ebusmain.e_file_separator + "java";
+         kassenuf = pfad + ebusmain.e_file_separator + "kassenanbindung";
 
          // journaldir, stornodir and meldescheindir are built from dataDirectory, so dataDirectory has to be
          // assigned before them.
-         dataDirectory = hoteldir + ebusmain.e_file_separator + "files";
+         dataDirectory = pfad + ebusmain.e_file_separator + "files";
 	      journaldir = dataDirectory + ebusmain.e_file_separator + "journal";
          stornodir = dataDirectory + ebusmain.e_file_separator + "cancel";
          meldescheindir = dataDirectory + ebusmain.e_file_separator + "e-registration";
-         hotelerd = hoteldir + ebusmain.e_file_separator + "logs";
-	      docDir = hoteldir + ebusmain.e_file_separator + "doc";
-	      initdir = hoteldir + ebusmain.e_file_separator + "init";
-         plugindir = hoteldir + ebusmain.e_file_separator + "plugins";
+         logsPfad = pfad + ebusmain.e_file_separator + "logs";
+	      docDir = pfad + ebusmain.e_file_separator + "doc";
+	      initdir = pfad + ebusmain.e_file_separator + "init";
+         plugindir = pfad + ebusmain.e_file_separator + "plugins";
 
-         imageDir = hoteldir + ebusmain.e_file_separator + "picture";
-			rechdir = hoteldir + ebusmain.e_file_separator + "pdf";
-         wmldir = hoteldir + ebusmain.e_file_separator + "melde";
-         maildir = hoteldir + ebusmain.e_file_separator + "mail";
-	      pictdir1 = hoteldir + ebusmain.e_file_separator + "mime";
-	      editordir = hoteldir + ebusmain.e_file_separator + "send";
-	      pictdir4 = hoteldir + ebusmain.e_file_separator + "texte";
-	      pictdir5 = hoteldir + ebusmain.e_file_separator + "animation";
-	      ausbuchungdir = hoteldir + ebusmain.e_file_separator + "angebot";
-         fontdir = hoteldir + ebusmain.e_file_separator + "sound";
-	      hotelgr = hoteldir + ebusmain.e_file_separator + "homepage";
-	      addonsdir = hoteldir + ebusmain.e_file_separator + "erh";
-         liveresimgdir = hoteldir + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
-	      notizdir = hoteldir + ebusmain.e_file_separator + "notizen";
-	      archivdir = hoteldir + ebusmain.e_file_separator + "archiv";
-	      taxdir = hoteldir + ebusmain.e_file_separator + "datev";
-	      Uebersetzungen = hoteldir + ebusmain.e_file_separator + "consultant";
-	      userdir = hoteldir + ebusmain.e_file_separator + "user";
-	      tseuf = hoteldir + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
-	      crmdir = hoteldir + ebusmain.e_file_separator + "crm";
-	      kundenbindungdir = hoteldir + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
-	      angebotsdesigndir = hoteldir + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
+         imageDir = pfad + ebusmain.e_file_separator + "picture";
+			pdfPfad = pfad + ebusmain.e_file_separator + "pdf";
+         meldePfad = pfad + ebusmain.e_file_separator + "melde";
+         maildir = pfad + ebusmain.e_file_separator + "mail";
+	      mimePfad = pfad + ebusmain.e_file_separator + "mime";
+	      faxPfad = pfad + ebusmain.e_file_separator + "send";
+	      textePfad = pfad + ebusmain.e_file_separator + "texte";
+	      aniPfad = pfad + ebusmain.e_file_separator + "animation";
+	      angebotPfad = pfad + ebusmain.e_file_separator + "angebot";
+         soundPfad = pfad + ebusmain.e_file_separator + "sound";
+	      homepagePfad = pfad + ebusmain.e_file_separator + "homepage";
+	      erhPfad = pfad + ebusmain.e_file_separator + "erh";
+         imgPfad = pfad + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
+	      notizenPfad = pfad + ebusmain.e_file_separator + "notizen";
+	      archivdir = pfad + ebusmain.e_file_separator + "archiv";
+	      datevPfad = pfad + ebusmain.e_file_separator + "datev";
+	      consultantPfad = pfad + ebusmain.e_file_separator + "consultant";
+	      userdir = pfad + ebusmain.e_file_separator + "user";
+	      tseuf = pfad + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
+	      crmdir = pfad + ebusmain.e_file_separator + "crm";
+	      kundenbindungdir = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
+	      angebotsdesigndir = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
       }
       else
       {
-         // This branch builds every companyName from the literal root, not from hoteldir. Changing the
-         // fallback assigned to hoteldir alone does not move these paths.
-         compdir  = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "components"; 
+         // This branch builds every companyName from the literal root, not from pfad. Changing the
+         // fallback assigned to pfad alone does not move these paths.
+         prgmPfad  = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "components"; 
          javadir  = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "java"; 
 	      dataDirectory  = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files"; 
 	      journaldir  = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
 	      stornodir  = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
 	      meldescheindir  = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
-	      hotelerd  = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "logs"; 
+	      logsPfad  = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "logs"; 
 	      docDir  = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "doc";
 	      initdir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "init";
-	      rechdir  = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "pdf";
+	      pdfPfad  = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "pdf";
 	      plugindir  = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "plugins";
 	      imageDir  = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "picture"; 
 	      maildir  = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "mail"; 
-	      pictdir1 = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "mime"; 
-	      editordir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "send"; 
-         pictdir4 = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "texte";
-	      wmldir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "melde";
-	      pictdir5 = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "animation";
-	      ausbuchungdir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "angebot";
-	      fontdir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "sound";
-	      hotelgr = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "homepage";
-	      addonsdir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "erh";
-         liveresimgdir   = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img"; 
-         notizdir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "notizen";
+	      mimePfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "mime"; 
+	      faxPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "send"; 
+         textePfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "texte";
+	      meldePfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "melde";
+	      aniPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "animation";
+	      angebotPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "angebot";
+	      soundPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "sound";
+	      homepagePfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "homepage";
+	      erhPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "erh";
+         imgPfad   = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img"; 
+         notizenPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "notizen";
          archivdir   = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "archiv"; 
-         taxdir = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "datev"; 
-         Uebersetzungen    = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "consultant"; 
+         datevPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "datev"; 
+         consultantPfad    = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "consultant"; 
          userdir  = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "user"; 
          tseuf = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
          crmdir  = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "crm"; 
@@ -7295,8 +7295,8 @@ private double printOffset= 0.;
 
 
    /**
-    * Reads the Settings/User entry and sets hotelpath, componentsBaseDir and printDirectory from it, or from
-    * the fallback root when the entry is blank. __hotelPaths also writes hotelpath and printDirectory,
+    * Reads the Settings/User entry and sets userPfad, componentsBaseDir and printDirectory from it, or from
+    * the fallback root when the entry is blank. __hotelPaths also writes userPfad and printDirectory,
     * so whichever routine runs last decides their values. Returns -1 if macro 59 fails.
     */
    private int __mac112 (int _macno , int _parm1, EbusMacroRetcode macro_retcode, EbusMacroData macro_data)
@@ -7317,18 +7317,18 @@ private double printOffset= 0.;
          return -1;
       }
 
-      hotelpath = basePath2;
+      userPfad = basePath2;
       registryError = 0;
-      if (ebusmain.__isspace(hotelpath) != 0) 
+      if (ebusmain.__isspace(userPfad) != 0) 
       {
          // Folder names here go through ebus.getString, unlike the plain literals in __mac111.
-         hotelpath = ebusmain.e_file_separator + ebus.getString("hotel-demo");
+         userPfad = ebusmain.e_file_separator + ebus.getString("hotel-demo");
          registryError = 1;
       }
       if (registryError == 0) // Registrywert existiert 
       {
-         componentsBaseDir = hotelpath + ebusmain.e_file_separator + ebus.getString("components");
-         printDirectory = hotelpath + ebusmain.e_file_separator + ebus.getString("tmp");
+         componentsBaseDir = userPfad + ebusmain.e_file_separator + ebus.getString("components");
+         printDirectory = userPfad + ebusmain.e_file_separator + ebus.getString("tmp");
       }
       else
       {
@@ -7384,7 +7384,7 @@ private double printOffset= 0.;
 
   /**
    * Reads the same Settings/Path entry as __mac111 but falls back to the "hotel" root. It also
-   * sets hotelpath, printDirectory, channeldir and cardscandir, which __mac111 leaves alone. Fields
+   * sets userPfad, printDirectory, channeldir and scanPfad, which __mac111 leaves alone. Fields
    * shared with __mac111 and __mac112 are overwritten, so call order decides their final
    * values.
    */
@@ -7407,70 +7407,70 @@ private double printOffset= 0.;
     }
  
     // The configured value is used as read. Unlike __mac111, slashes are not converted here.
-    hoteldir = basePath2;
+    pfad = basePath2;
     registryError = 0;
 
-    if (ebusmain.__isspace(hoteldir) != 0) 
+    if (ebusmain.__isspace(pfad) != 0) 
     {
-       hoteldir = ebusmain.e_file_separator + "hotel";
+       pfad = ebusmain.e_file_separator + "hotel";
        registryError = 1;
     }
 
     if (registryError == 0) // Registrywert existiert
     {
-       compdir = hoteldir + ebusmain.e_file_separator + "components";
-       javadir = hoteldir + ebusmain.e_file_separator + "java";
-       kassenuf = hoteldir + ebusmain.e_file_separator + "kassenanbindung";
+       prgmPfad = pfad + ebusmain.e_file_separator + "components";
+       javadir = pfad + ebusmain.e_file_separator + "java";
+       kassenuf = pfad + ebusmain.e_file_separator + "kassenanbindung";
 
-       // hotelpath and userdir both point to the user folder of the same root.
-       hotelpath = hoteldir + ebusmain.e_file_separator + "user";
+       // userPfad and userdir both point to the user folder of the same root.
+       userPfad = pfad + ebusmain.e_file_separator + "user";
 
-	    hotelerd = hoteldir + ebusmain.e_file_separator + "logs";
-	    docDir = hoteldir + ebusmain.e_file_separator + "doc";
-	    initdir = hoteldir + ebusmain.e_file_separator + "init";
+	    logsPfad = pfad + ebusmain.e_file_separator + "logs";
+	    docDir = pfad + ebusmain.e_file_separator + "doc";
+	    initdir = pfad + ebusmain.e_file_separator + "init";
 
 	    // dataDirectory is assigned before the three folders derived from it below.
-	    dataDirectory = hoteldir + ebusmain.e_file_separator + "files";
+	    dataDirectory = pfad + ebusmain.e_file_separator + "files";
 	    journaldir = dataDirectory + ebusmain.e_file_separator + "journal";
 	    stornodir = dataDirectory + ebusmain.e_file_separator + "cancel";
 	    meldescheindir = dataDirectory + ebusmain.e_file_separator + "e-registration";
-       plugindir = hoteldir + ebusmain.e_file_separator + "plugins";
-       imageDir = hoteldir + ebusmain.e_file_separator + "picture";
+       plugindir = pfad + ebusmain.e_file_separator + "plugins";
+       imageDir = pfad + ebusmain.e_file_separator + "picture";
 
-	    maildir = hoteldir + ebusmain.e_file_separator + "mail";
-	    pictdir1 = hoteldir + ebusmain.e_file_separator + "mime";
-	    editordir = hoteldir + ebusmain.e_file_separator + "send";
-	    pictdir4 = hoteldir + ebusmain.e_file_separator + "texte";
-       rechdir = hoteldir + ebusmain.e_file_separator + "pdf";
-	    wmldir = hoteldir + ebusmain.e_file_separator + "melde";
-	    channeldir = hoteldir + ebusmain.e_file_separator + "channel";
-	    pictdir5 = hoteldir + ebusmain.e_file_separator + "animation";
-	    ausbuchungdir = hoteldir + ebusmain.e_file_separator + "angebot";
-	    fontdir = hoteldir + ebusmain.e_file_separator + "sound";
-	    hotelgr = hoteldir + ebusmain.e_file_separator + "homepage";
-	    addonsdir = hoteldir + ebusmain.e_file_separator + "erh";
-       liveresimgdir  = hoteldir + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img"; 
-	    notizdir = hoteldir + ebusmain.e_file_separator + "notizen";
-	    archivdir = hoteldir + ebusmain.e_file_separator + "archiv";
-	    taxdir = hoteldir + ebusmain.e_file_separator + "datev";
-	    Uebersetzungen = hoteldir + ebusmain.e_file_separator + "consultant";
-	    userdir = hoteldir + ebusmain.e_file_separator + "user";
-	    printDirectory = hoteldir + ebusmain.e_file_separator + "tmp";
-	    cardscandir = hoteldir + ebusmain.e_file_separator + "CardScan";
-	    tseuf = hoteldir + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
-	    crmdir = hoteldir + ebusmain.e_file_separator + "crm";
-	    angebotsdesigndir = hoteldir + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
-	    kundenbindungdir = hoteldir + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
+	    maildir = pfad + ebusmain.e_file_separator + "mail";
+	    mimePfad = pfad + ebusmain.e_file_separator + "mime";
+	    faxPfad = pfad + ebusmain.e_file_separator + "send";
+	    textePfad = pfad + ebusmain.e_file_separator + "texte";
+       pdfPfad = pfad + ebusmain.e_file_separator + "pdf";
+	    meldePfad = pfad + ebusmain.e_file_separator + "melde";
+	    channeldir = pfad + ebusmain.e_file_separator + "channel";
+	    aniPfad = pfad + ebusmain.e_file_separator + "animation";
+	    angebotPfad = pfad + ebusmain.e_file_separator + "angebot";
+	    soundPfad = pfad + ebusmain.e_file_separator + "sound";
+	    homepagePfad = pfad + ebusmain.e_file_separator + "homepage";
+	    erhPfad = pfad + ebusmain.e_file_separator + "erh";
+       imgPfad  = pfad + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img"; 
+	    notizenPfad = pfad + ebusmain.e_file_separator + "notizen";
+	    archivdir = pfad + ebusmain.e_file_separator + "archiv";
+	    datevPfad = pfad + ebusmain.e_file_separator + "datev";
+	    consultantPfad = pfad + ebusmain.e_file_separator + "consultant";
+	    userdir = pfad + ebusmain.e_file_separator + "user";
+	    printDirectory = pfad + ebusmain.e_file_separator + "tmp";
+	    scanPfad = pfad + ebusmain.e_file_separator + "CardScan";
+	    tseuf = pfad + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
+	    crmdir = pfad + ebusmain.e_file_separator + "crm";
+	    angebotsdesigndir = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
+	    kundenbindungdir = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
      }
      else
      {
-        compdir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "components";
+        prgmPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "components";
         javadir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "java";
         kassenuf = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "kassenanbindung";
 
-        hotelpath = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "user";
+        userPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "user";
 
-        hotelerd = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "logs";
+        logsPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "logs";
         docDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "doc";
         initdir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "init";
 
@@ -7482,25 +7482,25 @@ private double printOffset= 0.;
         imageDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "picture";
 
         maildir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "mail";
-        pictdir1 = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "mime";
-        editordir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "send";
-        pictdir4 = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "texte";
-        rechdir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "pdf";
-        wmldir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "melde";
+        mimePfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "mime";
+        faxPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "send";
+        textePfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "texte";
+        pdfPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "pdf";
+        meldePfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "melde";
         channeldir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "channel";
-        pictdir5 = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "animation";
-        ausbuchungdir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "angebot";
-        fontdir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "sound";
-        hotelgr = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "homepage";
-        addonsdir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "erh";
-        liveresimgdir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
-        notizdir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "notes";
+        aniPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "animation";
+        angebotPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "angebot";
+        soundPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "sound";
+        homepagePfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "homepage";
+        erhPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "erh";
+        imgPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
+        notizenPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "notes";
         archivdir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "archiv";
-        taxdir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "datev";
-        Uebersetzungen = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "consultant";
+        datevPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "datev";
+        consultantPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "consultant";
         userdir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "user";
         printDirectory = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "tmp";
-        cardscandir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "CardScan";
+        scanPfad = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "CardScan";
         tseuf = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
         crmdir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "crm";
         angebotsdesigndir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
@@ -7509,27 +7509,27 @@ private double printOffset= 0.;
 
      return 1;
   }
-  private double rowCount= 0.0;
-  private double columnCount= 0.0;
-  private double rowOffset= 0.0;
+  private double hoehe= 0.0;
+  private double breite= 0.0;
+  private double ptJheader= 0.0;
   private double footerRows= 0.0;
-  private double b_unten_1= 0.0;
-  private double b_links= 0.0;
+  private double ptFooter= 0.0;
+  private double ptMarginLeft= 0.0;
   private double rightMarginRows= 0.0;
-  private double b_rechts_1= 0.0;
+  private double ptMarginRight= 0.0;
   private String jobName= pnull;
-  private double paperWidth= 0.0;
+  private double seitenAnzZeilen= 0.0;
   private double pageLength= 0.0;
-  private double pageWidth3= 0.0;
-  private double lengthUnits= 0.0;
-  private double widthUnits= 0.0;
+  private double seitenBreite= 0.0;
+  private double mmProZeile= 0.0;
+  private double mmProSpalte= 0.0;
   private double portraitPageHeight= 0.0;
   private double landscapePageHeight= 0.0;
   private double portraitPageWidth= 0.0;
   private double landscapePageWidth= 0.0;
-  private double shvorh= 0.0;
+  private double seitenHeader= 0.0;
   private double rightMarginPoints= 0.0;
-  private double bottomPosition= 0.0;
+  private double seitenFooter= 0.0;
   private long pdfMode= 0L;
 
   private int __mac115(int flags, int argcount, EbusMacroRetcode retcode, EbusMacroData node_args) {
@@ -7547,20 +7547,20 @@ private double printOffset= 0.;
     nError= __macros(59,flags,argcount,retcode,node_args);
     if (nError ==-1) return -1;
 
-    hotelpath= basePath2;
+    userPfad= basePath2;
     registryError= 0;
 
     // A blank base path falls back to a root "hotel" directory. The flag then sends the else
     // branch, which rebuilds both directories under that root and clears the flag. With "/" as
     // separator this gives /hotel/components and /hotel/tmp.
-    if (ebusmain.__isspace(hotelpath)!=0) {
-      hotelpath= ebusmain.e_file_separator + ebus.getString("hotel");
+    if (ebusmain.__isspace(userPfad)!=0) {
+      userPfad= ebusmain.e_file_separator + ebus.getString("hotel");
       registryError=1;
     }
 
     if (registryError== 0) {
-      componentsBaseDir= hotelpath + ebusmain.e_file_separator + ebus.getString("components");
-      printDirectory= hotelpath + ebusmain.e_file_separator + ebus.getString("tmp");
+      componentsBaseDir= userPfad + ebusmain.e_file_separator + ebus.getString("components");
+      printDirectory= userPfad + ebusmain.e_file_separator + ebus.getString("tmp");
     } else {
 
       componentsBaseDir= ebusmain.e_file_separator + ebus.getString("hotel") + ebusmain.e_file_separator + ebus.getString("components");
@@ -7639,16 +7639,16 @@ private double printOffset= 0.;
 
     // Every layout value is cleared first, so a failed or partial read never leaves figures from
     // the previous page.
-    rowCount= 0;
-    columnCount= 0;
-    baseBlankLines= 0;
-    rowOffset= 0;
+    hoehe= 0;
+    breite= 0;
+    jheader= 0;
+    ptJheader= 0;
     footerRows= 0;
-    b_unten_1= 0;
+    ptFooter= 0;
     leftMarginRows= 0;
-    b_links= 0;
+    ptMarginLeft= 0;
     rightMarginRows= 0;
-    b_rechts_1= 0;
+    ptMarginRight= 0;
     mainprog.schriftgrad= 0;
     fontStyle= 0;
 
@@ -7731,8 +7731,8 @@ private double printOffset= 0.;
     mainprog.sideError= 0;
     // A blank page name becomes "Default" before the defaults are written, so the record is stored
     // under that name.
-    if (ebusmain.__isspace(addressTitle2)!=0) {
-      addressTitle2= ebus.getString("Default");
+    if (ebusmain.__isspace(listenName)!=0) {
+      listenName= ebus.getString("Default");
       nError= __macros(122,flags,argcount,retcode,node_args); //A4 Paperdaten
       if (nError ==-1 ) return -1;
     } else {
@@ -7754,13 +7754,13 @@ private double printOffset= 0.;
 
         I_SEITEN001.set(1,((Long) I_HOTEL.value(1)).longValue());
         I_SEITEN001.set(2,ebusmain.__get_computername());
-        I_SEITEN001.set(3,addressTitle2);
+        I_SEITEN001.set(3,listenName);
 
         // The second read uses the requested page name. A nonzero ok flag warns the user and falls
         // back to the A4 defaults.
         I_SEITEN001.read(0,1,0,1,argcount,node_args);
         if (ebusmain.okMap_getOk1()!=0) {
-          errorText= ebus.getString("Seitenbeschreibung ist für ") + addressTitle2 + ebus.getString(" nicht vorhanden!");
+          errorText= ebus.getString("Seitenbeschreibung ist für ") + listenName + ebus.getString(" nicht vorhanden!");
           nError= ebusmain.__errmes(flags, 1, argcount,errorText + ebusmain.e_linefeed_os + ebus.getString(" set to default."));
           if (nError== -1) return -1;
           nError= __macros(122,flags,argcount,retcode,node_args); //A4 Paperdaten
@@ -7797,7 +7797,7 @@ private double printOffset= 0.;
     // The job name comes from the page name, trimmed and with umlauts spelled out. For example,
     // "Grüße" becomes "Gruesse". It is trimmed again because a replacement can add characters at
     // the ends, and the result is published in ebusmain.jobName.
-    jobName= addressTitle2;
+    jobName= listenName;
     jobName= EbusStatic.__noblank(0,jobName);
     jobName= EbusStatic.__noblank(1,jobName);
     if (ebusmain.__inst(1,jobName,ebus.getString("ü"))!=0) {
@@ -7840,7 +7840,7 @@ private double printOffset= 0.;
 
     I_SEITEN001.set(1,((Long) I_HOTEL.value(1)).longValue());
     I_SEITEN001.set(2,ebusmain.__get_computername());
-    I_SEITEN001.set(3,addressTitle2);
+    I_SEITEN001.set(3,listenName);
 
     // The read may overwrite the key fields, so the key is set again before the defaults and the
     // write.
@@ -7848,7 +7848,7 @@ private double printOffset= 0.;
 
     I_SEITEN001.set(1,((Long) I_HOTEL.value(1)).longValue());
     I_SEITEN001.set(2,ebusmain.__get_computername());
-    I_SEITEN001.set(3,addressTitle2);
+    I_SEITEN001.set(3,listenName);
     // A4 defaults: format 0 (portrait in __mac123), 297 by 210, header 57, footer 20, left margin
     // 25, right margin 30, no gutter, Arial 10, style 0, blank median, paper box 1.
     I_SEITEN001.set(11,0L);
@@ -7906,26 +7906,26 @@ private double printOffset= 0.;
 
     ebusmain.__setSwitch(flags,this,159,1);
     // Field 11 selects the orientation, with 0 meaning portrait. The grid is 65 by 80 for portrait
-    // and 40 by 130 for landscape. Only when not printing to PDF with pdfActive set is paperWidth
+    // and 40 by 130 for landscape. Only when not printing to PDF with headerFooter set is seitenAnzZeilen
     // taken from the printer's page width.
     if (((Long) I_SEITEN001.value(11)).longValue() == 0) {
       ebusmain.eb_lp_orientation= 1;  // portrait
       ebusmain.__printcmd(10,this,pnull);
 
       if (ebusmain.eb_lprint_to_pdf != 0) {
-        if (pdfActive!=0) {
-          paperWidth=65;
+        if (headerFooter!=0) {
+          seitenAnzZeilen=65;
           pageWidth=80;
         } else {
-          paperWidth=65;
+          seitenAnzZeilen=65;
           pageWidth=80;
         }
       } else {
-        if (pdfActive!=0) {
-          paperWidth= ebusmain.__get_pageheight_width(1,5);
+        if (headerFooter!=0) {
+          seitenAnzZeilen= ebusmain.__get_pageheight_width(1,5);
           pageWidth=80;
       } else {
-          paperWidth=65;
+          seitenAnzZeilen=65;
           pageWidth=80;
         }
       }
@@ -7934,19 +7934,19 @@ private double printOffset= 0.;
       ebusmain.__printcmd(10,this,pnull);
 
       if (ebusmain.eb_lprint_to_pdf != 0) {
-        if (pdfActive!=0) {
-          paperWidth=40;
+        if (headerFooter!=0) {
+          seitenAnzZeilen=40;
           pageWidth=130;
         } else {
-          paperWidth=40;
+          seitenAnzZeilen=40;
           pageWidth=130;
         }
       } else {
-        if (pdfActive!=0) {
-          paperWidth= ebusmain.__get_pageheight_width(1,5);
+        if (headerFooter!=0) {
+          seitenAnzZeilen= ebusmain.__get_pageheight_width(1,5);
           pageWidth=130;
         } else {
-          paperWidth=40;
+          seitenAnzZeilen=40;
           pageWidth=130;
         }
       }
@@ -7985,17 +7985,17 @@ private double printOffset= 0.;
 
     ebusmain.__setSwitch(flags,this,159,1);
 
-    // The grid is set only when not printing to PDF. With pdfActive the report length is used, set
+    // The grid is set only when not printing to PDF. With headerFooter the report length is used, set
     // to 65 if it is 0. Otherwise the values from __mac123 are used, truncated to int.
     if (ebusmain.eb_lprint_to_pdf ==0) {
-      if (pdfActive!=0) {
+      if (headerFooter!=0) {
         if (ebusmain.eb_rep_lg==0) {
           ebusmain.eb_rep_lg=65;
         ebusmain.eb_rep_lg=65;
         }
         ebusmain.__lpgridsetting(ebusmain.eb_rep_lg,ebusmain.e_rep_br);
       } else {
-        ebusmain.__lpgridsetting((int) paperWidth,(int) pageWidth);
+        ebusmain.__lpgridsetting((int) seitenAnzZeilen,(int) pageWidth);
       }
     }
     return 1;
@@ -8010,7 +8010,7 @@ private double printOffset= 0.;
     String allerr= null;
     String macroName= macroNames[126];
 
-    baseBlankLines= 0;
+    jheader= 0;
     footerRows= 0;
     leftMarginRows= 0;
     rightMarginRows= 0;
@@ -8041,22 +8041,22 @@ private double printOffset= 0.;
 
 
     pageLength= ((Long) I_SEITEN001.value(4)).longValue();
-    pageWidth3= ((Long) I_SEITEN001.value(5)).longValue();
+    seitenBreite= ((Long) I_SEITEN001.value(5)).longValue();
     // Length and width are divided into grid units, and the margins below are converted through
     // them. For A4, 297/65 ≈ 4.57 and 210/90 ≈ 2.33 before rounding. A zero length or width is not
     // filled in here, so the unit can be 0 and the later division gives Infinity before rounding.
-    lengthUnits= ebusmain.__ebround(-3,(pageLength)/65);
-    widthUnits= ebusmain.__ebround(-3,(pageWidth3)/90);
+    mmProZeile= ebusmain.__ebround(-3,(pageLength)/65);
+    mmProSpalte= ebusmain.__ebround(-3,(seitenBreite)/90);
     portraitPageHeight= ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(1,4));
     landscapePageHeight= ebusmain.__ebround(-2,ebusmain.__get_pageheight_width(2,4));
     portraitPageWidth= ebusmain.__get_pageheight_width(1,5);
     landscapePageWidth= ebusmain.__get_pageheight_width(2,5);
-    shvorh= ((Long) I_SEITEN001.value(6)).longValue();
-    // footerOffset carries field 8, the left margin, and feeds leftMarginRows. bottomPosition
+    seitenHeader= ((Long) I_SEITEN001.value(6)).longValue();
+    // seitenMarginLeft carries field 8, the left margin, and feeds leftMarginRows. seitenFooter
     // carries field 7, the footer.
-    footerOffset= ((Long) I_SEITEN001.value(8)).longValue();
+    seitenMarginLeft= ((Long) I_SEITEN001.value(8)).longValue();
     rightMarginPoints= ((Long) I_SEITEN001.value(9)).longValue();
-    bottomPosition= ((Long) I_SEITEN001.value(7)).longValue();
+    seitenFooter= ((Long) I_SEITEN001.value(7)).longValue();
     if (ebusmain.eb_lprint_to_pdf !=0) {
       if (pdfMode == 2) {
         // Only when printing to PDF in pdfMode 2 does the right margin grow by 75 before it is
@@ -8067,15 +8067,15 @@ private double printOffset= 0.;
     // Margins become whole rows and columns. For the A4 record written by __mac122: 57/4.57 ≈ 12.5
     // header rows, 20/4.57 ≈ 4.4 footer rows, 25/2.33 ≈ 10.7 left columns and 30/2.33 ≈ 12.9 right
     // columns, each before rounding.
-    baseBlankLines= ebusmain.__ebround(0,(shvorh)/(lengthUnits));
-    footerRows= ebusmain.__ebround(0,(bottomPosition)/(lengthUnits));
-    leftMarginRows= ebusmain.__ebround(0,(footerOffset)/(widthUnits));
-    rightMarginRows= ebusmain.__ebround(0,(rightMarginPoints)/(widthUnits));
+    jheader= ebusmain.__ebround(0,(seitenHeader)/(mmProZeile));
+    footerRows= ebusmain.__ebround(0,(seitenFooter)/(mmProZeile));
+    leftMarginRows= ebusmain.__ebround(0,(seitenMarginLeft)/(mmProSpalte));
+    rightMarginRows= ebusmain.__ebround(0,(rightMarginPoints)/(mmProSpalte));
     ebusmain.__printcmd(8,this,ebusmain.__str(0,-1)+";"+ebusmain.__str(0,-1));
 
     return 1;
   }
-  private double b_oben_1 = 0;
+  private double ptHeader = 0;
 
   // Druckränder in Punkt umrechnen und an den Druckbefehl übergeben
   private int __mac127(int sync_key, int key_in, EbusMacroRetcode erg, EbusMacroData md) {
@@ -8087,10 +8087,10 @@ private double printOffset= 0.;
     String trigger = macroNames[127];
     // Reset first so a value from an earlier call never leaks into this print when a branch below
     // skips a side.
-    b_oben_1 = 0;
-    b_links = 0;
-    b_unten_1 = 0;
-    b_rechts_1 = 0;
+    ptHeader = 0;
+    ptMarginLeft = 0;
+    ptFooter = 0;
+    ptMarginRight = 0;
     // A margin of zero is treated as unset and replaced by 10 mm. The default is written back to
     // the record, so later reads see 10 as well. A value that is not a Double throws here, and
     // __macros then returns 1.
@@ -8107,49 +8107,49 @@ private double printOffset= 0.;
       I_HOTEL.set(81, 10.0);
     }
     // This must come after the defaults above, so that no side is computed from a zero margin.
-    // Example: shvorh 20 and margin 10 give 10 mm, and 10 * 72 / 25.4 = 28.3465 pt before
+    // Example: seitenHeader 20 and margin 10 give 10 mm, and 10 * 72 / 25.4 = 28.3465 pt before
     // __ebround.
-    b_oben_1 = shvorh - ((Double) I_HOTEL.value(79)).doubleValue();
-    b_oben_1 = ebusmain.__ebround(-4, b_oben_1 * 72.0 / 25.4);
-    b_unten_1 = bottomPosition - ((Double) I_HOTEL.value(82)).doubleValue();
-    b_unten_1 = ebusmain.__ebround(-4, b_unten_1 * 72.0 / 25.4);
-    b_links = footerOffset - ((Double) I_HOTEL.value(80)).doubleValue();
-    b_links = ebusmain.__ebround(-4, b_links * 72.0 / 25.4);
-    b_rechts_1 = rightMarginPoints - ((Double) I_HOTEL.value(81)).doubleValue();
-    b_rechts_1 = ebusmain.__ebround(-4, b_rechts_1 * 72.0 / 25.4);
+    ptHeader = seitenHeader - ((Double) I_HOTEL.value(79)).doubleValue();
+    ptHeader = ebusmain.__ebround(-4, ptHeader * 72.0 / 25.4);
+    ptFooter = seitenFooter - ((Double) I_HOTEL.value(82)).doubleValue();
+    ptFooter = ebusmain.__ebround(-4, ptFooter * 72.0 / 25.4);
+    ptMarginLeft = seitenMarginLeft - ((Double) I_HOTEL.value(80)).doubleValue();
+    ptMarginLeft = ebusmain.__ebround(-4, ptMarginLeft * 72.0 / 25.4);
+    ptMarginRight = rightMarginPoints - ((Double) I_HOTEL.value(81)).doubleValue();
+    ptMarginRight = ebusmain.__ebround(-4, ptMarginRight * 72.0 / 25.4);
     // PDF output overrides top and bottom with fixed point values. Left and right keep the
     // margin-based values unless the inner branch replaces them.
-    if (pdfActive != 0) {
-      b_oben_1 = -28.4;
-      b_unten_1 = -14.2;
+    if (headerFooter != 0) {
+      ptHeader = -28.4;
+      ptFooter = -14.2;
       // Without eb_lprint_to_pdf, the fixed -28.4 / -14.2 pair set above stays in effect.
       if (ebusmain.eb_lprint_to_pdf != 0) {
         // Field 148 equal to "J", or a nonzero pdfEnabled, selects the layout that ignores the
         // record margins.
         if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 1, ebus.getString("J")) || pdfEnabled != 0) {
-          // Top is the base plus 7 mm, with no margin subtracted. Example: shvorh 0 gives 7 * 72 /
+          // Top is the base plus 7 mm, with no margin subtracted. Example: seitenHeader 0 gives 7 * 72 /
           // 25.4 = 19.8425 pt.
-          b_oben_1 = shvorh + 7.0;
-          b_oben_1 = ebusmain.__ebround(-4, b_oben_1 * 72.0 / 25.4);
-          b_unten_1 = 0;
-          b_links = footerOffset;
-          b_links = ebusmain.__ebround(-4, b_links * 72.0 / 25.4);
-          b_rechts_1 = rightMarginPoints;
-          b_rechts_1 = ebusmain.__ebround(-4, b_rechts_1 * 72.0 / 25.4);
+          ptHeader = seitenHeader + 7.0;
+          ptHeader = ebusmain.__ebround(-4, ptHeader * 72.0 / 25.4);
+          ptFooter = 0;
+          ptMarginLeft = seitenMarginLeft;
+          ptMarginLeft = ebusmain.__ebround(-4, ptMarginLeft * 72.0 / 25.4);
+          ptMarginRight = rightMarginPoints;
+          ptMarginRight = ebusmain.__ebround(-4, ptMarginRight * 72.0 / 25.4);
         } else {
           // The fixed bottom 34.08 replaces the computed bottom, while left and right keep the
           // margin-based values.
-          b_oben_1 = 0;
-          b_unten_1 = 34.08;
+          ptHeader = 0;
+          ptFooter = 34.08;
         }
       }
     }
     // The offsets are handed over through shared ebusmain fields rather than as arguments, so they
     // must be set before __printcmd runs.
-    ebusmain.lp_y_offset = b_oben_1;
-    ebusmain.lp_x_offset = b_links;
-    ebusmain.lp_bottom_offset = b_unten_1;
-    ebusmain.lp_right_offset = b_rechts_1;
+    ebusmain.lp_y_offset = ptHeader;
+    ebusmain.lp_x_offset = ptMarginLeft;
+    ebusmain.lp_bottom_offset = ptFooter;
+    ebusmain.lp_right_offset = ptMarginRight;
     ebusmain.__printcmd(0, this, "");
     // Always returns 1, whatever branch was taken.
     return 1;
@@ -8663,7 +8663,7 @@ private double printOffset= 0.;
       // IDs are not contiguous, and each case returns exactly one field. Renumbering a case
       // changes which value callers of that ID receive.
       switch (id)  {
-         case 2: return field1Value;
+         case 2: return inf;
          case 12: return deleteButtonLabel;
          case 13: return field17Value;
          case 14: return addButtonText;
@@ -8672,18 +8672,18 @@ private double printOffset= 0.;
          case 19: return field21Value;
          // Double fields are boxed as they are; only long fields need the explicit cast to stay
          // consistent with them.
-         case 20: return pageSum;
+         case 20: return rep;
          case 21: return addressLine;
          case 24: return countryCode;
          case 25: return recordPath;
          // Long fields are widened to double before boxing, so callers get a Double for every
-         // numeric ID and never a Long. For example, flagValue 3 comes back as 3.0. Values above
+         // numeric ID and never a Long. For example, select5 3 comes back as 3.0. Values above
          // 2^53 lose precision in this conversion.
-         case 26: return (double) flagValue;
+         case 26: return (double) select5;
          case 27: return recordKey;
          case 29: return (double) selectResult;
          case 30: return (double) windowDepth;
-         case 215: return (double) fenrValue;
+         case 215: return (double) feldnr5;
          case 216: return nationality;
          case 217: return postalCode;
          case 218: return city;
@@ -8696,25 +8696,25 @@ private double printOffset= 0.;
          case 226: return localeFirstPart;
          case 227: return localeCountry;
          case 228: return (double) abortFlag;
-         case 229: return guestFirstName;
-         case 230: return guestLastName;
-         case 231: return guestFullName;
+         case 229: return hotelAdrPlz;
+         case 230: return hotelAdrOrt;
+         case 231: return hotelAdrPost;
          case 232: return addressTitle;
          case 233: return cityName;
          case 234: return countryCodeUpper;
-         case 235: return (double) sessionCounter;
+         case 235: return (double) stdIcon;
          case 236: return userName;
          case 237: return computerName;
          case 238: return (double) timeoutValue;
-         case 239: return (double) settingA;
-         case 242: return (double) settingB;
-         case 243: return (double) settingC;
-         case 244: return (double) settingD;
-         case 245: return (double) settingE;
-         case 246: return (double) settingF;
-         case 247: return (double) settingG;
-         case 248: return (double) settingH;
-         case 249: return (double) settingI;
+         case 239: return (double) messageBoxForgroundRot;
+         case 242: return (double) messageBoxForgroundGruen;
+         case 243: return (double) messageBoxForgroundBlau;
+         case 244: return (double) messageBoxBackgroundRot;
+         case 245: return (double) messageBoxBackgroundGruen;
+         case 246: return (double) messageBoxBackgroundBlau;
+         case 247: return (double) pushbuttonBackgroundRot;
+         case 248: return (double) pushbuttonBackgroundGruen;
+         case 249: return (double) pushbuttonBackgroundBlau;
          case 250: return recordIndexPath;
          case 251: return dataDirectory;
          case 252: return commentPath;
@@ -8739,11 +8739,11 @@ private double printOffset= 0.;
          case 387: return dayFactors;
          case 388: return (double) dayFactorIndex;
          case 389: return (double) registryError;
-         case 390: return (double) hotelFound;
+         case 390: return (double) neuerKunde;
          case 391: return hotelName;
-         case 392: return hotelKey;
+         case 392: return winHeaderBez;
          case 393: return hotelAltName;
-         case 394: return hotelDefault;
+         case 394: return newEmail;
          case 395: return addressPart1;
          case 396: return addressPart2;
          case 397: return addressPart3;
@@ -8772,30 +8772,30 @@ private double printOffset= 0.;
          case 420: return lastAddressNo;
          case 421: return newAddressRecord;
          case 422: return selectTitle;
-         case 423: return countryCode2;
-         case 424: return savedMacroFirst;
-         case 425: return savedMacroSecond;
+         case 423: return selNa;
+         case 424: return sendadrTaste;
+         case 425: return sendadrFunkt;
          case 426: return messageBoxStyle;
-         case 427: return addrLine1;
-         case 428: return addrLine2;
-         case 429: return addrLine3;
-         case 430: return customerTitle;
-         case 431: return customerNumber;
-         case 432: return customerFirstName;
+         case 427: return name1Zeile;
+         case 428: return name2Zeile;
+         case 429: return name3Zeile;
+         case 430: return firma;
+         case 431: return firma2;
+         case 432: return strasse;
          case 433: return customerLastName;
-         case 434: return streetAddress;
-         case 435: return houseNumber;
-         case 436: return postalCodeField;
-         case 437: return cityField;
+         case 434: return fax;
+         case 435: return mobil;
+         case 436: return email;
+         case 437: return web;
          case 438: return amount;
-         case 439: return countryName;
-         case 440: return savedOption1;
-         case 441: return savedOption2;
+         case 439: return verpfl;
+         case 440: return checkinTaste;
+         case 441: return checkinFunkt;
          case 442: return localeLanguage;
          case 443: return localeFileName;
          case 444: return documentPath;
          case 445: return docDir;
-         case 446: return (double) pdfActive;
+         case 446: return (double) headerFooter;
          case 447: return (double) pdfEnabled;
          case 448: return reportDateLabel;
          case 449: return pageLabel;
@@ -8834,33 +8834,33 @@ private double printOffset= 0.;
          case 480: return hotelField2Value;
          case 481: return hotelField16Value;
          case 482: return macAddress;
-         case 483: return addressTitle2;
+         case 483: return listenName;
          case 484: return tempFile;
          case 485: return printDirectory;
          case 486: return previousCustomerNo;
-         case 487: return (double) pendingPrint;
+         case 487: return (double) jourFlag;
          case 488: return fontName;
          case 489: return fontStyle;
          case 490: return printSize;
-         case 491: return printOffset;
-         case 492: return addressLine1;
-         case 493: return addressLine2;
-         case 494: return cityPart;
-         case 495: return streetPart;
-         case 496: return cityStreetLine;
-         case 497: return columnLeft;
+         case 491: return enlargePdfSchriftgrad;
+         case 492: return hotelBez;
+         case 493: return hotelStrasse;
+         case 494: return hotelPlz;
+         case 495: return hotelOrt;
+         case 496: return hotelAdr;
+         case 497: return breite1;
          case 498: return pageWidth;
-         case 499: return columnRight;
-         case 500: return lineSpacingStep;
+         case 499: return breiteHight;
+         case 500: return blankMarginLeft;
          case 501: return (double) lineStart;
-         case 502: return (double) topOffset502;
-         case 503: return (double) bottomOffset;
-         case 504: return footerOffset;
-         case 505: return (double) seitenDiff;
-         case 506: return (double) cursorYOffset;
-         case 507: return (double) cursorYRounded;
-         case 508: return blankLines;
-         case 509: return baseBlankLines;
+         case 502: return (double) formMarginTop;
+         case 503: return (double) formMarginLeft;
+         case 504: return seitenMarginLeft;
+         case 505: return (double) marginLeftMm;
+         case 506: return (double) headerLeft;
+         case 507: return (double) headerMarginLeft;
+         case 508: return adrPosition;
+         case 509: return jheader;
          case 510: return (double) loopIndex;
          case 511: return componentsBaseDir;
          case 512: return (double) profileIndex;
@@ -8882,12 +8882,12 @@ private double printOffset= 0.;
          case 528: return paperMedian;
          case 529: return paperBoxNumber;
          case 530: return (double) previewResult;
-         case 531: return (double) printOption;
-         case 532: return (double) previewOnce;
-         case 533: return (double) previewSilent;
-         case 534: return selectTitle2;
-         case 535: return savedMacro0;
-         case 536: return savedMacro1;
+         case 531: return (double) rechNrFehler;
+         case 532: return (double) lpNoShow;
+         case 533: return (double) lprintLprecorderError;
+         case 534: return winUeb;
+         case 535: return helpTaste;
+         case 536: return helpFunkt;
          case 537: return heightOffset;
          case 538: return topOffset;
          case 539: return widthOffset;
@@ -8896,77 +8896,77 @@ private double printOffset= 0.;
          case 542: return pictureHeight;
          case 543: return baseHeight;
          case 544: return pictureWidth;
-         case 545: return y;
+         case 545: return pdfSeitenAnzSpalten;
          case 546: return pictureTop;
          case 547: return pictureLeft;
          case 548: return imageDir;
          case 549: return pagebr;
-         case 550: return eb_rep_fakt_y;
-         case 551: return eb_rep_sel_fy;
-         case 552: return pagelg;
-         case 553: return eb_rep_fakt_x;
-         case 554: return eb_rep_sel_x;
-         case 555: return (double) name1len;
-         case 556: return (double) name2len;
-         case 557: return (double) addresslen;
-         case 558: return hoteldir;
-         case 559: return compdir;
+         case 550: return spaltenBreitePunkt;
+         case 551: return diffX;
+         case 552: return hoe;
+         case 553: return zeilenHoehePunkt;
+         case 554: return diffY;
+         case 555: return (double) lenA;
+         case 556: return (double) lenB;
+         case 557: return (double) lenC;
+         case 558: return pfad;
+         case 559: return prgmPfad;
          case 560: return javadir;
          case 561: return kassenuf;
          case 562: return journaldir;
          case 563: return stornodir;
          case 564: return meldescheindir;
-         case 565: return hotelerd;
+         case 565: return logsPfad;
          case 566: return initdir;
          case 567: return plugindir;
-         case 568: return rechdir;
-         case 569: return wmldir;
+         case 568: return pdfPfad;
+         case 569: return meldePfad;
          case 570: return maildir;
-         case 571: return pictdir1;
-         case 572: return editordir;
-         case 573: return pictdir4;
-         case 574: return pictdir5;
-         case 575: return ausbuchungdir;
-         case 576: return fontdir;
-         case 577: return hotelgr;
-         case 578: return addonsdir;
-         case 579: return liveresimgdir;
-         case 580: return notizdir;
+         case 571: return mimePfad;
+         case 572: return faxPfad;
+         case 573: return textePfad;
+         case 574: return aniPfad;
+         case 575: return angebotPfad;
+         case 576: return soundPfad;
+         case 577: return homepagePfad;
+         case 578: return erhPfad;
+         case 579: return imgPfad;
+         case 580: return notizenPfad;
          case 581: return archivdir;
-         case 582: return taxdir;
-         case 583: return Uebersetzungen;
+         case 582: return datevPfad;
+         case 583: return consultantPfad;
          case 584: return userdir;
          case 585: return tseuf;
          case 586: return crmdir;
          case 587: return kundenbindungdir;
          case 588: return angebotsdesigndir;
-         case 589: return hotelpath;
+         case 589: return userPfad;
          case 590: return backupdir;
          case 591: return channeldir;
-         case 592: return cardscandir;
-         case 593: return rowCount;
-         case 594: return columnCount;
-         case 595: return rowOffset;
+         case 592: return scanPfad;
+         case 593: return hoehe;
+         case 594: return breite;
+         case 595: return ptJheader;
          case 596: return footerRows;
-         case 597: return b_unten_1;
-         case 598: return b_links;
+         case 597: return ptFooter;
+         case 598: return ptMarginLeft;
          case 599: return rightMarginRows;
-         case 600: return b_rechts_1;
+         case 600: return ptMarginRight;
          case 601: return jobName;
-         case 602: return paperWidth;
+         case 602: return seitenAnzZeilen;
          case 603: return pageLength;
-         case 604: return pageWidth3;
-         case 605: return lengthUnits;
-         case 606: return widthUnits;
+         case 604: return seitenBreite;
+         case 605: return mmProZeile;
+         case 606: return mmProSpalte;
          case 607: return portraitPageHeight;
          case 608: return landscapePageHeight;
          case 609: return portraitPageWidth;
          case 610: return landscapePageWidth;
-         case 611: return shvorh;
+         case 611: return seitenHeader;
          case 612: return rightMarginPoints;
-         case 613: return bottomPosition;
+         case 613: return seitenFooter;
          case 614: return (double) pdfMode;
-         case 615: return b_oben_1;
+         case 615: return ptHeader;
          
       }
       // IDs without a case yield null, including the gaps between numbered cases such as 3 to 11
@@ -9002,7 +9002,7 @@ private double printOffset= 0.;
                 ebus.seledit_taste = (String) val;
                 return 1;
             case 2: 
-                field1Value = (String) val;
+                inf = (String) val;
                 return 1;
             case 12: 
                 deleteButtonLabel = (String) val;
@@ -9026,7 +9026,7 @@ private double printOffset= 0.;
                 // Number slots take their value as text and convert it with ebus.__atodVal.
                 // Callers pass a String here, not a Double; a Double throws ClassCastException
                 // before any conversion.
-                pageSum = ebus.__atodVal((String) val);
+                rep = ebus.__atodVal((String) val);
                 return 1;
             case 21: 
                 addressLine = (String) val;
@@ -9041,7 +9041,7 @@ private double printOffset= 0.;
                 // Integer slots need a boxed Long. Passing 5L stores 5, but passing the Integer 5
                 // throws ClassCastException. A null val throws NullPointerException when it is
                 // unboxed into the long field.
-                flagValue = (Long) val;
+                select5 = (Long) val;
                 return 1;
             case 27: 
                 recordKey = (String) val;
@@ -9055,7 +9055,7 @@ private double printOffset= 0.;
             // Index 215 directly follows 30. Indexes 31 to 214 have no case here and are handled
             // only if the main program claims them.
             case 215: 
-                fenrValue = (Long) val;
+                feldnr5 = (Long) val;
                 return 1;
             case 216: 
                 nationality = (String) val;
@@ -9096,13 +9096,13 @@ private double printOffset= 0.;
                 abortFlag = (Long) val;
                 return 1;
             case 229: 
-                guestFirstName = (String) val;
+                hotelAdrPlz = (String) val;
                 return 1;
             case 230: 
-                guestLastName = (String) val;
+                hotelAdrOrt = (String) val;
                 return 1;
             case 231: 
-                guestFullName = (String) val;
+                hotelAdrPost = (String) val;
                 return 1;
             case 232: 
                 addressTitle = (String) val;
@@ -9114,7 +9114,7 @@ private double printOffset= 0.;
                 countryCodeUpper = (String) val;
                 return 1;
             case 235: 
-                sessionCounter = (Long) val;
+                stdIcon = (Long) val;
                 return 1;
             case 236: 
                 userName = (String) val;
@@ -9126,33 +9126,33 @@ private double printOffset= 0.;
                 timeoutValue = (Long) val;
                 return 1;
             case 239: 
-                settingA = (Long) val;
+                messageBoxForgroundRot = (Long) val;
                 return 1;
-            // Slot 242 follows settingA at 239. Indexes 240 and 241 have no case and return 0
+            // Slot 242 follows messageBoxForgroundRot at 239. Indexes 240 and 241 have no case and return 0
             // unless shared.
             case 242: 
-                settingB = (Long) val;
+                messageBoxForgroundGruen = (Long) val;
                 return 1;
             case 243: 
-                settingC = (Long) val;
+                messageBoxForgroundBlau = (Long) val;
                 return 1;
             case 244: 
-                settingD = (Long) val;
+                messageBoxBackgroundRot = (Long) val;
                 return 1;
             case 245: 
-                settingE = (Long) val;
+                messageBoxBackgroundGruen = (Long) val;
                 return 1;
             case 246: 
-                settingF = (Long) val;
+                messageBoxBackgroundBlau = (Long) val;
                 return 1;
             case 247: 
-                settingG = (Long) val;
+                pushbuttonBackgroundRot = (Long) val;
                 return 1;
             case 248: 
-                settingH = (Long) val;
+                pushbuttonBackgroundGruen = (Long) val;
                 return 1;
             case 249: 
-                settingI = (Long) val;
+                pushbuttonBackgroundBlau = (Long) val;
                 return 1;
             case 250: 
                 recordIndexPath = (String) val;
@@ -9224,19 +9224,19 @@ private double printOffset= 0.;
                 registryError = (Long) val;
                 return 1;
             case 390: 
-                hotelFound = (Long) val;
+                neuerKunde = (Long) val;
                 return 1;
             case 391: 
                 hotelName = (String) val;
                 return 1;
             case 392: 
-                hotelKey = (String) val;
+                winHeaderBez = (String) val;
                 return 1;
             case 393: 
                 hotelAltName = (String) val;
                 return 1;
             case 394: 
-                hotelDefault = (String) val;
+                newEmail = (String) val;
                 return 1;
             case 395: 
                 addressPart1 = (String) val;
@@ -9323,61 +9323,61 @@ private double printOffset= 0.;
                 selectTitle = (String) val;
                 return 1;
             case 423: 
-                countryCode2 = (String) val;
+                selNa = (String) val;
                 return 1;
             case 424: 
-                savedMacroFirst = (String) val;
+                sendadrTaste = (String) val;
                 return 1;
             case 425: 
-                savedMacroSecond = (String) val;
+                sendadrFunkt = (String) val;
                 return 1;
             case 426: 
                 messageBoxStyle = ebus.__atodVal((String) val);
                 return 1;
             case 427: 
-                addrLine1 = (String) val;
+                name1Zeile = (String) val;
                 return 1;
             case 428: 
-                addrLine2 = (String) val;
+                name2Zeile = (String) val;
                 return 1;
             case 429: 
-                addrLine3 = (String) val;
+                name3Zeile = (String) val;
                 return 1;
             case 430: 
-                customerTitle = (String) val;
+                firma = (String) val;
                 return 1;
             case 431: 
-                customerNumber = (String) val;
+                firma2 = (String) val;
                 return 1;
             case 432: 
-                customerFirstName = (String) val;
+                strasse = (String) val;
                 return 1;
             case 433: 
                 customerLastName = (String) val;
                 return 1;
             case 434: 
-                streetAddress = (String) val;
+                fax = (String) val;
                 return 1;
             case 435: 
-                houseNumber = (String) val;
+                mobil = (String) val;
                 return 1;
             case 436: 
-                postalCodeField = (String) val;
+                email = (String) val;
                 return 1;
             case 437: 
-                cityField = (String) val;
+                web = (String) val;
                 return 1;
             case 438: 
                 amount = ebus.__atodVal((String) val);
                 return 1;
             case 439: 
-                countryName = (String) val;
+                verpfl = (String) val;
                 return 1;
             case 440: 
-                savedOption1 = (String) val;
+                checkinTaste = (String) val;
                 return 1;
             case 441: 
-                savedOption2 = (String) val;
+                checkinFunkt = (String) val;
                 return 1;
             case 442: 
                 localeLanguage = (String) val;
@@ -9392,7 +9392,7 @@ private double printOffset= 0.;
                 docDir = (String) val;
                 return 1;
             case 446: 
-                pdfActive = (Long) val;
+                headerFooter = (Long) val;
                 return 1;
             case 447: 
                 pdfEnabled = (Long) val;
@@ -9489,7 +9489,7 @@ private double printOffset= 0.;
                 macAddress = (String) val;
                 return 1;
             case 483: 
-                addressTitle2 = (String) val;
+                listenName = (String) val;
                 return 1;
             case 484: 
                 tempFile = (String) val;
@@ -9501,9 +9501,9 @@ private double printOffset= 0.;
                 previousCustomerNo = ebus.__atodVal((String) val);
                 return 1;
             case 487: 
-                // pendingPrint is an integer slot, unlike its neighbours 486 and 489 to 491, which
+                // jourFlag is an integer slot, unlike its neighbours 486 and 489 to 491, which
                 // are number slots taking text.
-                pendingPrint = (Long) val;
+                jourFlag = (Long) val;
                 return 1;
             case 488: 
                 fontName = (String) val;
@@ -9515,64 +9515,64 @@ private double printOffset= 0.;
                 printSize = ebus.__atodVal((String) val);
                 return 1;
             case 491: 
-                printOffset = ebus.__atodVal((String) val);
+                enlargePdfSchriftgrad = ebus.__atodVal((String) val);
                 return 1;
             case 492: 
-                addressLine1 = (String) val;
+                hotelBez = (String) val;
                 return 1;
             case 493: 
-                addressLine2 = (String) val;
+                hotelStrasse = (String) val;
                 return 1;
             case 494: 
-                cityPart = (String) val;
+                hotelPlz = (String) val;
                 return 1;
             case 495: 
-                streetPart = (String) val;
+                hotelOrt = (String) val;
                 return 1;
             case 496: 
-                cityStreetLine = (String) val;
+                hotelAdr = (String) val;
                 return 1;
             case 497: 
                 // From here on the slot type changes from index to index: number, integer and text
                 // slots are interleaved. A caller must know the type for each index, because a
                 // mismatched val throws rather than being converted.
-                columnLeft = ebus.__atodVal((String) val);
+                breite1 = ebus.__atodVal((String) val);
                 return 1;
             case 498: 
                 pageWidth = ebus.__atodVal((String) val);
                 return 1;
             case 499: 
-                columnRight = ebus.__atodVal((String) val);
+                breiteHight = ebus.__atodVal((String) val);
                 return 1;
             case 500: 
-                lineSpacingStep = ebus.__atodVal((String) val);
+                blankMarginLeft = ebus.__atodVal((String) val);
                 return 1;
             case 501: 
                 lineStart = (Long) val;
                 return 1;
             case 502: 
-                topOffset502 = (Long) val;
+                formMarginTop = (Long) val;
                 return 1;
             case 503: 
-                bottomOffset = (Long) val;
+                formMarginLeft = (Long) val;
                 return 1;
             case 504: 
-                footerOffset = ebus.__atodVal((String) val);
+                seitenMarginLeft = ebus.__atodVal((String) val);
                 return 1;
             case 505: 
-                seitenDiff = (Long) val;
+                marginLeftMm = (Long) val;
                 return 1;
             case 506: 
-                cursorYOffset = (Long) val;
+                headerLeft = (Long) val;
                 return 1;
             case 507: 
-                cursorYRounded = (Long) val;
+                headerMarginLeft = (Long) val;
                 return 1;
             case 508: 
-                blankLines = ebus.__atodVal((String) val);
+                adrPosition = ebus.__atodVal((String) val);
                 return 1;
             case 509: 
-                baseBlankLines = ebus.__atodVal((String) val);
+                jheader = ebus.__atodVal((String) val);
                 return 1;
             case 510: 
                 loopIndex = (Long) val;
@@ -9638,22 +9638,22 @@ private double printOffset= 0.;
                 previewResult = (Long) val;
                 return 1;
             case 531: 
-                printOption = (Long) val;
+                rechNrFehler = (Long) val;
                 return 1;
             case 532: 
-                previewOnce = (Long) val;
+                lpNoShow = (Long) val;
                 return 1;
             case 533: 
-                previewSilent = (Long) val;
+                lprintLprecorderError = (Long) val;
                 return 1;
             case 534: 
-                selectTitle2 = (String) val;
+                winUeb = (String) val;
                 return 1;
             case 535: 
-                savedMacro0 = (String) val;
+                helpTaste = (String) val;
                 return 1;
             case 536: 
-                savedMacro1 = (String) val;
+                helpFunkt = (String) val;
                 return 1;
             case 537: 
                 heightOffset = ebus.__atodVal((String) val);
@@ -9680,7 +9680,7 @@ private double printOffset= 0.;
                 pictureWidth = ebus.__atodVal((String) val);
                 return 1;
             case 545: 
-                y = ebus.__atodVal((String) val);
+                pdfSeitenAnzSpalten = ebus.__atodVal((String) val);
                 return 1;
             case 546: 
                 pictureTop = ebus.__atodVal((String) val);
@@ -9695,34 +9695,34 @@ private double printOffset= 0.;
                 pagebr = ebus.__atodVal((String) val);
                 return 1;
             case 550: 
-                eb_rep_fakt_y = ebus.__atodVal((String) val);
+                spaltenBreitePunkt = ebus.__atodVal((String) val);
                 return 1;
             case 551: 
-                eb_rep_sel_fy = ebus.__atodVal((String) val);
+                diffX = ebus.__atodVal((String) val);
                 return 1;
             case 552: 
-                pagelg = ebus.__atodVal((String) val);
+                hoe = ebus.__atodVal((String) val);
                 return 1;
             case 553: 
-                eb_rep_fakt_x = ebus.__atodVal((String) val);
+                zeilenHoehePunkt = ebus.__atodVal((String) val);
                 return 1;
             case 554: 
-                eb_rep_sel_x = ebus.__atodVal((String) val);
+                diffY = ebus.__atodVal((String) val);
                 return 1;
             case 555: 
-                name1len = (Long) val;
+                lenA = (Long) val;
                 return 1;
             case 556: 
-                name2len = (Long) val;
+                lenB = (Long) val;
                 return 1;
             case 557: 
-                addresslen = (Long) val;
+                lenC = (Long) val;
                 return 1;
             case 558: 
-                hoteldir = (String) val;
+                pfad = (String) val;
                 return 1;
             case 559: 
-                compdir = (String) val;
+                prgmPfad = (String) val;
                 return 1;
             case 560: 
                 javadir = (String) val;
@@ -9740,7 +9740,7 @@ private double printOffset= 0.;
                 meldescheindir = (String) val;
                 return 1;
             case 565: 
-                hotelerd = (String) val;
+                logsPfad = (String) val;
                 return 1;
             case 566: 
                 initdir = (String) val;
@@ -9749,52 +9749,52 @@ private double printOffset= 0.;
                 plugindir = (String) val;
                 return 1;
             case 568: 
-                rechdir = (String) val;
+                pdfPfad = (String) val;
                 return 1;
             case 569: 
-                wmldir = (String) val;
+                meldePfad = (String) val;
                 return 1;
             case 570: 
                 maildir = (String) val;
                 return 1;
             case 571: 
-                pictdir1 = (String) val;
+                mimePfad = (String) val;
                 return 1;
             case 572: 
-                editordir = (String) val;
+                faxPfad = (String) val;
                 return 1;
             case 573: 
-                pictdir4 = (String) val;
+                textePfad = (String) val;
                 return 1;
             case 574: 
-                pictdir5 = (String) val;
+                aniPfad = (String) val;
                 return 1;
             case 575: 
-                ausbuchungdir = (String) val;
+                angebotPfad = (String) val;
                 return 1;
             case 576: 
-                fontdir = (String) val;
+                soundPfad = (String) val;
                 return 1;
             case 577: 
-                hotelgr = (String) val;
+                homepagePfad = (String) val;
                 return 1;
             case 578: 
-                addonsdir = (String) val;
+                erhPfad = (String) val;
                 return 1;
             case 579: 
-                liveresimgdir = (String) val;
+                imgPfad = (String) val;
                 return 1;
             case 580: 
-                notizdir = (String) val;
+                notizenPfad = (String) val;
                 return 1;
             case 581: 
                 archivdir = (String) val;
                 return 1;
             case 582: 
-                taxdir = (String) val;
+                datevPfad = (String) val;
                 return 1;
             case 583: 
-                Uebersetzungen = (String) val;
+                consultantPfad = (String) val;
                 return 1;
             case 584: 
                 userdir = (String) val;
@@ -9812,7 +9812,7 @@ private double printOffset= 0.;
                 angebotsdesigndir = (String) val;
                 return 1;
             case 589: 
-                hotelpath = (String) val;
+                userPfad = (String) val;
                 return 1;
             case 590: 
                 backupdir = (String) val;
@@ -9821,49 +9821,49 @@ private double printOffset= 0.;
                 channeldir = (String) val;
                 return 1;
             case 592: 
-                cardscandir = (String) val;
+                scanPfad = (String) val;
                 return 1;
             case 593: 
-                rowCount = ebus.__atodVal((String) val);
+                hoehe = ebus.__atodVal((String) val);
                 return 1;
             case 594: 
-                columnCount = ebus.__atodVal((String) val);
+                breite = ebus.__atodVal((String) val);
                 return 1;
             case 595: 
-                rowOffset = ebus.__atodVal((String) val);
+                ptJheader = ebus.__atodVal((String) val);
                 return 1;
             case 596: 
                 footerRows = ebus.__atodVal((String) val);
                 return 1;
             case 597: 
-                b_unten_1 = ebus.__atodVal((String) val);
+                ptFooter = ebus.__atodVal((String) val);
                 return 1;
             case 598: 
-                b_links = ebus.__atodVal((String) val);
+                ptMarginLeft = ebus.__atodVal((String) val);
                 return 1;
             case 599: 
                 rightMarginRows = ebus.__atodVal((String) val);
                 return 1;
             case 600: 
-                b_rechts_1 = ebus.__atodVal((String) val);
+                ptMarginRight = ebus.__atodVal((String) val);
                 return 1;
             case 601: 
                 jobName = (String) val;
                 return 1;
             case 602: 
-                paperWidth = ebus.__atodVal((String) val);
+                seitenAnzZeilen = ebus.__atodVal((String) val);
                 return 1;
             case 603: 
                 pageLength = ebus.__atodVal((String) val);
                 return 1;
             case 604: 
-                pageWidth3 = ebus.__atodVal((String) val);
+                seitenBreite = ebus.__atodVal((String) val);
                 return 1;
             case 605: 
-                lengthUnits = ebus.__atodVal((String) val);
+                mmProZeile = ebus.__atodVal((String) val);
                 return 1;
             case 606: 
-                widthUnits = ebus.__atodVal((String) val);
+                mmProSpalte = ebus.__atodVal((String) val);
                 return 1;
             case 607: 
                 portraitPageHeight = ebus.__atodVal((String) val);
@@ -9878,7 +9878,7 @@ private double printOffset= 0.;
                 landscapePageWidth = ebus.__atodVal((String) val);
                 return 1;
             case 611: 
-                shvorh = ebus.__atodVal((String) val);
+                seitenHeader = ebus.__atodVal((String) val);
                 return 1;
             case 612: 
                 rightMarginPoints = ebus.__atodVal((String) val);
@@ -9886,13 +9886,13 @@ private double printOffset= 0.;
             case 613: 
                 // Number slot taking text, although it sits between integer slot 614 and number
                 // slot 615.
-                bottomPosition = ebus.__atodVal((String) val);
+                seitenFooter = ebus.__atodVal((String) val);
                 return 1;
             case 614: 
                 pdfMode = (Long) val;
                 return 1;
             case 615: 
-                b_oben_1 = ebus.__atodVal((String) val);
+                ptHeader = ebus.__atodVal((String) val);
                 return 1;
         }
         // Any index without a case, such as 1, 3 to 11 or 31 to 214, ends here and reports 0, so
