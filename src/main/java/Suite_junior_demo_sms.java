@@ -838,14 +838,14 @@ public class Suite_junior_demo_sms extends EbusProg {
     private String computerName = "";
     private long timeout = 0L;
     private long ipCmdNum = 0L;
-    private long ipPart1 = 0L;
-    private long ipPart2 = 0L;
-    private long ipPart3 = 0L;
-    private long ipPart4 = 0L;
-    private long ipPart5 = 0L;
-    private long ipPart6 = 0L;
-    private long ipPart7 = 0L;
-    private long ipPart8 = 0L;
+    private long messageBoxForgroundGruen = 0L;
+    private long messageBoxForgroundBlau = 0L;
+    private long messageBoxBackgroundRot = 0L;
+    private long messageBoxBackgroundGruen = 0L;
+    private long messageBoxBackgroundBlau = 0L;
+    private long pushbuttonBackgroundRot = 0L;
+    private long pushbuttonBackgroundGruen = 0L;
+    private long pushbuttonBackgroundBlau = 0L;
     private String recNrIndex_path = "";
     private String KOMM_dateiname = "";
     private String RET_dateiname = "";
@@ -1154,14 +1154,14 @@ public class Suite_junior_demo_sms extends EbusProg {
 
         ipCmdNum = 0L;
 
-        ipPart1 = 0L;
-        ipPart2 = 0L;
-        ipPart3 = 253L;
-        ipPart4 = 65L;
-        ipPart5 = 2L;
-        ipPart6 = 255L;
-        ipPart7 = 255L;
-        ipPart8 = 192L;
+        messageBoxForgroundGruen = 0L;
+        messageBoxForgroundBlau = 0L;
+        messageBoxBackgroundRot = 253L;
+        messageBoxBackgroundGruen = 65L;
+        messageBoxBackgroundBlau = 2L;
+        pushbuttonBackgroundRot = 255L;
+        pushbuttonBackgroundGruen = 255L;
+        pushbuttonBackgroundBlau = 192L;
 
         if (__macros(9, windowId, subProgId, retCode, macData) == -1) return -1;
 
@@ -1877,8 +1877,8 @@ public class Suite_junior_demo_sms extends EbusProg {
 	private String  backupModule = "" ;
 	private long  useDefaultPath = 0 ;
 	private String  dayName = "" ;
-	private long  db_index1 = 0 ;
-	private String  company2 = "" ;
+	private long  cursorfarbe = 0 ;
+	private String  auswahl = "" ;
 
 	private int __mac19(int hApp, int flRead, final EbusMacroRetcode retcode, EbusMacroData data)
 	{
@@ -2280,43 +2280,43 @@ public class Suite_junior_demo_sms extends EbusProg {
 		}
 
 		// Cursorfarbe je nach Einstellung
-		db_index1 = (long)ebusmain.__val(basePath2);
+		cursorfarbe = (long)ebusmain.__val(basePath2);
 
-		if (db_index1 == 0)
+		if (cursorfarbe == 0)
 		{
 			ebusmain.__neucursor(1, "cur_weiss_norm.png");
-			company2 = "W";
+			auswahl = "W";
 		}
-		else if (db_index1 == 1)
+		else if (cursorfarbe == 1)
 		{
 			ebusmain.__neucursor(1, "cur_schwarz_norm.png");
-			company2 = "S";
+			auswahl = "S";
 		}
-		else if (db_index1 == 2)
+		else if (cursorfarbe == 2)
 		{
 			ebusmain.__neucursor(1, "cur_blau_norm.png");
-			company2 = "B";
+			auswahl = "B";
 		}
-		else if (db_index1 == 3)
+		else if (cursorfarbe == 3)
 		{
 			ebusmain.__neucursor(1, "cur_rot_norm.png");
-			company2 = "R";
+			auswahl = "R";
 		}
-		else if (db_index1 == 4)
+		else if (cursorfarbe == 4)
 		{
 			ebusmain.__neucursor(1, "cur_gelb_norm.png");
 			// Yellow is marked with E, so G stays unique to green.
-			company2 = "E";
+			auswahl = "E";
 		}
-		else if (db_index1 == 5)
+		else if (cursorfarbe == 5)
 		{
 			ebusmain.__neucursor(1, "cur_gruen_norm.png");
-			company2 = "G";
+			auswahl = "G";
 		}
 		else
 		{
 			ebusmain.__neucursor(1, "cur_blau_norm.png");
-			company2 = "B";
+			auswahl = "B";
 		}
 
 		__rc = 1;
@@ -2858,7 +2858,7 @@ public class Suite_junior_demo_sms extends EbusProg {
     private String demoEncoded = "";
 
     private double todayNumber = 0.0;
-    private String basePath4 = "";
+    private String pfad = "";
     private String componentsDir = "";
     private String javaDir = "";
     private String cashRegisterPath = "";
@@ -3017,56 +3017,56 @@ public class Suite_junior_demo_sms extends EbusProg {
         if (__macros(27, handle, flags, retcode, data) == -1) return -1;
         // basePath2 is copied so the paths below are built from this read. The other methods fill
         // the same field under different keys.
-        basePath4 = basePath2;
+        pfad = basePath2;
         useDefaultPath = 0;
-        // A blank setting selects the default layout and sets useDefaultPath to 1. basePath4 gets a
+        // A blank setting selects the default layout and sets useDefaultPath to 1. pfad gets a
         // default value too, but the else branch below builds its paths from literals, not from
-        // basePath4.
-        if (ebusmain.__isspace(basePath4) != 0) {
-            basePath4 = ebusmain.e_file_separator + "hotel-Demo";
+        // pfad.
+        if (ebusmain.__isspace(pfad) != 0) {
+            pfad = ebusmain.e_file_separator + "hotel-Demo";
             useDefaultPath = 1;
         } else {
             // Forward slashes become the platform separator, so the configured part and the
             // appended parts share one separator. On Windows "C:/hotel" becomes "C:\hotel".
-            basePath4 = EbusStatic.replace(basePath4, "/", ebusmain.e_file_separator, 0);
+            pfad = EbusStatic.replace(pfad, "/", ebusmain.e_file_separator, 0);
         }
         if (useDefaultPath == 0) {
-            componentsDir = basePath4 + ebusmain.e_file_separator + "components";
-            javaDir = basePath4 + ebusmain.e_file_separator + "java";
-            cashRegisterPath = basePath4 + ebusmain.e_file_separator + "kassenanbindung";
+            componentsDir = pfad + ebusmain.e_file_separator + "components";
+            javaDir = pfad + ebusmain.e_file_separator + "java";
+            cashRegisterPath = pfad + ebusmain.e_file_separator + "kassenanbindung";
             // basePath is the "files" folder. journalDir, cancelDir and eRegistrationDir sit
             // inside it.
-            basePath = basePath4 + ebusmain.e_file_separator + "files";
-            journalDir = basePath4 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
-            cancelDir = basePath4 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
-            eRegistrationDir = basePath4 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
-            logsDir = basePath4 + ebusmain.e_file_separator + "logs";
-            docDir = basePath4 + ebusmain.e_file_separator + "doc";
-            initDir = basePath4 + ebusmain.e_file_separator + "init";
-            pluginsDir = basePath4 + ebusmain.e_file_separator + "plugins";
-            pictureDir = basePath4 + ebusmain.e_file_separator + "picture";
-            pdfDir = basePath4 + ebusmain.e_file_separator + "pdf";
-            reportDir = basePath4 + ebusmain.e_file_separator + "melde";
-            mailDir = basePath4 + ebusmain.e_file_separator + "mail";
-            mimeDir = basePath4 + ebusmain.e_file_separator + "mime";
-            sendDir = basePath4 + ebusmain.e_file_separator + "send";
-            textDir = basePath4 + ebusmain.e_file_separator + "texte";
-            animationDir = basePath4 + ebusmain.e_file_separator + "animation";
-            offerDir = basePath4 + ebusmain.e_file_separator + "angebot";
-            soundDir = basePath4 + ebusmain.e_file_separator + "sound";
-            homepageDir = basePath4 + ebusmain.e_file_separator + "homepage";
-            erhDir = basePath4 + ebusmain.e_file_separator + "erh";
-            liveImagePath = basePath4 + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
-            notesDir = basePath4 + ebusmain.e_file_separator + "notizen";
-            archiveDir = basePath4 + ebusmain.e_file_separator + "archiv";
-            datevDir = basePath4 + ebusmain.e_file_separator + "datev";
-            consultantDir = basePath4 + ebusmain.e_file_separator + "consultant";
-            userDataPath = basePath4 + ebusmain.e_file_separator + "user";
+            basePath = pfad + ebusmain.e_file_separator + "files";
+            journalDir = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
+            cancelDir = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
+            eRegistrationDir = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
+            logsDir = pfad + ebusmain.e_file_separator + "logs";
+            docDir = pfad + ebusmain.e_file_separator + "doc";
+            initDir = pfad + ebusmain.e_file_separator + "init";
+            pluginsDir = pfad + ebusmain.e_file_separator + "plugins";
+            pictureDir = pfad + ebusmain.e_file_separator + "picture";
+            pdfDir = pfad + ebusmain.e_file_separator + "pdf";
+            reportDir = pfad + ebusmain.e_file_separator + "melde";
+            mailDir = pfad + ebusmain.e_file_separator + "mail";
+            mimeDir = pfad + ebusmain.e_file_separator + "mime";
+            sendDir = pfad + ebusmain.e_file_separator + "send";
+            textDir = pfad + ebusmain.e_file_separator + "texte";
+            animationDir = pfad + ebusmain.e_file_separator + "animation";
+            offerDir = pfad + ebusmain.e_file_separator + "angebot";
+            soundDir = pfad + ebusmain.e_file_separator + "sound";
+            homepageDir = pfad + ebusmain.e_file_separator + "homepage";
+            erhDir = pfad + ebusmain.e_file_separator + "erh";
+            liveImagePath = pfad + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
+            notesDir = pfad + ebusmain.e_file_separator + "notizen";
+            archiveDir = pfad + ebusmain.e_file_separator + "archiv";
+            datevDir = pfad + ebusmain.e_file_separator + "datev";
+            consultantDir = pfad + ebusmain.e_file_separator + "consultant";
+            userDataPath = pfad + ebusmain.e_file_separator + "user";
             // tseDir sits inside the same "kassenanbindung" folder that cashRegisterPath points to.
-            tseDir = basePath4 + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
-            crmDir = basePath4 + ebusmain.e_file_separator + "crm";
-            customerBindingDir = basePath4 + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
-            offerDesignDir = basePath4 + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
+            tseDir = pfad + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
+            crmDir = pfad + ebusmain.e_file_separator + "crm";
+            customerBindingDir = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
+            offerDesignDir = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
         } else {
             // Default layout: every path is rooted at a separator followed by "hotel-demo",
             // independent of the configured setting.
@@ -3194,55 +3194,55 @@ public class Suite_junior_demo_sms extends EbusProg {
 		if (__macros(27, en_syncKey, en_fenr, macroRetcode, enMacroData) == -1) {
 			return -1;
 		}
-		basePath4 = basePath2;
+		pfad = basePath2;
 		useDefaultPath = 0L;
-		if (ebusmain.__isspace(basePath4) != 0) {
-			basePath4 = ebusmain.e_file_separator + "hotel";
+		if (ebusmain.__isspace(pfad) != 0) {
+			pfad = ebusmain.e_file_separator + "hotel";
 			useDefaultPath = 1L;
 		}
 		// Each folder is root + separator + name, and some have a deeper level. For example, with
 		// root "/srv/hotel" and separator "/", journalDir becomes "/srv/hotel/files/journal" and
 		// tseDir becomes "/srv/hotel/kassenanbindung/tse".
 		if (useDefaultPath == 0.0) {
-			componentsDir = basePath4 + ebusmain.e_file_separator + "components";
-			javaDir = basePath4 + ebusmain.e_file_separator + "java";
-			cashRegisterPath = basePath4 + ebusmain.e_file_separator + "kassenanbindung";
+			componentsDir = pfad + ebusmain.e_file_separator + "components";
+			javaDir = pfad + ebusmain.e_file_separator + "java";
+			cashRegisterPath = pfad + ebusmain.e_file_separator + "kassenanbindung";
 			// userDirectory and userDataPath both point at <root>/user here, which replaces any value
 			// set earlier by __mac50.
-			userDirectory = basePath4 + ebusmain.e_file_separator + "user";
-			logsDir = basePath4 + ebusmain.e_file_separator + "logs";
-			docDir = basePath4 + ebusmain.e_file_separator + "doc";
-			initDir = basePath4 + ebusmain.e_file_separator + "init";
-			basePath = basePath4 + ebusmain.e_file_separator + "files";
-			journalDir = basePath4 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
-			cancelDir = basePath4 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
-			eRegistrationDir = basePath4 + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
-			pluginsDir = basePath4 + ebusmain.e_file_separator + "plugins";
-			pictureDir = basePath4 + ebusmain.e_file_separator + "picture";
-			mailDir = basePath4 + ebusmain.e_file_separator + "mail";
-			mimeDir = basePath4 + ebusmain.e_file_separator + "mime";
-			sendDir = basePath4 + ebusmain.e_file_separator + "send";
-			textDir = basePath4 + ebusmain.e_file_separator + "texte";
-			pdfDir = basePath4 + ebusmain.e_file_separator + "pdf";
-			reportDir = basePath4 + ebusmain.e_file_separator + "melde";
-			channelPath = basePath4 + ebusmain.e_file_separator + "channel";
-			animationDir = basePath4 + ebusmain.e_file_separator + "animation";
-			offerDir = basePath4 + ebusmain.e_file_separator + "angebot";
-			soundDir = basePath4 + ebusmain.e_file_separator + "sound";
-			homepageDir = basePath4 + ebusmain.e_file_separator + "homepage";
-			erhDir = basePath4 + ebusmain.e_file_separator + "erh";
-			liveImagePath = basePath4 + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
-			notesDir = basePath4 + ebusmain.e_file_separator + "notizen";
-			archiveDir = basePath4 + ebusmain.e_file_separator + "archiv";
-			datevDir = basePath4 + ebusmain.e_file_separator + "datev";
-			consultantDir = basePath4 + ebusmain.e_file_separator + "consultant";
-			userDataPath = basePath4 + ebusmain.e_file_separator + "user";
-			tmpPath = basePath4 + ebusmain.e_file_separator + "tmp";
-			cardScanPath = basePath4 + ebusmain.e_file_separator + "CardScan";
-			tseDir = basePath4 + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
-			crmDir = basePath4 + ebusmain.e_file_separator + "crm";
-			customerBindingDir = basePath4 + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
-			offerDesignDir = basePath4 + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
+			userDirectory = pfad + ebusmain.e_file_separator + "user";
+			logsDir = pfad + ebusmain.e_file_separator + "logs";
+			docDir = pfad + ebusmain.e_file_separator + "doc";
+			initDir = pfad + ebusmain.e_file_separator + "init";
+			basePath = pfad + ebusmain.e_file_separator + "files";
+			journalDir = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "journal";
+			cancelDir = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "cancel";
+			eRegistrationDir = pfad + ebusmain.e_file_separator + "files" + ebusmain.e_file_separator + "e-registration";
+			pluginsDir = pfad + ebusmain.e_file_separator + "plugins";
+			pictureDir = pfad + ebusmain.e_file_separator + "picture";
+			mailDir = pfad + ebusmain.e_file_separator + "mail";
+			mimeDir = pfad + ebusmain.e_file_separator + "mime";
+			sendDir = pfad + ebusmain.e_file_separator + "send";
+			textDir = pfad + ebusmain.e_file_separator + "texte";
+			pdfDir = pfad + ebusmain.e_file_separator + "pdf";
+			reportDir = pfad + ebusmain.e_file_separator + "melde";
+			channelPath = pfad + ebusmain.e_file_separator + "channel";
+			animationDir = pfad + ebusmain.e_file_separator + "animation";
+			offerDir = pfad + ebusmain.e_file_separator + "angebot";
+			soundDir = pfad + ebusmain.e_file_separator + "sound";
+			homepageDir = pfad + ebusmain.e_file_separator + "homepage";
+			erhDir = pfad + ebusmain.e_file_separator + "erh";
+			liveImagePath = pfad + ebusmain.e_file_separator + "liveres" + ebusmain.e_file_separator + "img";
+			notesDir = pfad + ebusmain.e_file_separator + "notizen";
+			archiveDir = pfad + ebusmain.e_file_separator + "archiv";
+			datevDir = pfad + ebusmain.e_file_separator + "datev";
+			consultantDir = pfad + ebusmain.e_file_separator + "consultant";
+			userDataPath = pfad + ebusmain.e_file_separator + "user";
+			tmpPath = pfad + ebusmain.e_file_separator + "tmp";
+			cardScanPath = pfad + ebusmain.e_file_separator + "CardScan";
+			tseDir = pfad + ebusmain.e_file_separator + "kassenanbindung" + ebusmain.e_file_separator + "tse";
+			crmDir = pfad + ebusmain.e_file_separator + "crm";
+			customerBindingDir = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "kundenbindung";
+			offerDesignDir = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator + "angebotsdesign";
 		} else {
 			componentsDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "components";
 			javaDir = ebusmain.e_file_separator + "hotel" + ebusmain.e_file_separator + "java";
@@ -4122,14 +4122,14 @@ public String[] varNames =_init_varNames(137);
       case 216: return computerName;
       case 217: return (double)timeout;
       case 218: return (double)ipCmdNum;
-      case 220: return (double)ipPart1;
-      case 221: return (double)ipPart2;
-      case 222: return (double)ipPart3;
-      case 223: return (double)ipPart4;
-      case 224: return (double)ipPart5;
-      case 225: return (double)ipPart6;
-      case 226: return (double)ipPart7;
-      case 227: return (double)ipPart8;
+      case 220: return (double)messageBoxForgroundGruen;
+      case 221: return (double)messageBoxForgroundBlau;
+      case 222: return (double)messageBoxBackgroundRot;
+      case 223: return (double)messageBoxBackgroundGruen;
+      case 224: return (double)messageBoxBackgroundBlau;
+      case 225: return (double)pushbuttonBackgroundRot;
+      case 226: return (double)pushbuttonBackgroundGruen;
+      case 227: return (double)pushbuttonBackgroundBlau;
       case 228: return recNrIndex_path;
       case 229: return KOMM_dateiname;
       case 230: return RET_dateiname;
@@ -4179,8 +4179,8 @@ public String[] varNames =_init_varNames(137);
       case 394: return backupModule;
       case 395: return (double)useDefaultPath;
       case 396: return dayName;
-      case 397: return (double)db_index1;
-      case 398: return company2;
+      case 397: return (double)cursorfarbe;
+      case 398: return auswahl;
       case 399: return cryptFilePath;
       case 400: return licenseValue;
       case 401: return (double)demoStartDate;
@@ -4202,7 +4202,7 @@ public String[] varNames =_init_varNames(137);
       case 417: return demoScaledText;
       case 418: return demoEncoded;
       case 419: return (double)todayNumber;
-      case 420: return basePath4;
+      case 420: return pfad;
       case 421: return componentsDir;
       case 422: return javaDir;
       case 423: return cashRegisterPath;
@@ -4365,14 +4365,14 @@ public String[] varNames =_init_varNames(137);
       case 216: computerName=(String)o; return(1);
       case 217: timeout=((Long)o).longValue(); return(1);
       case 218: ipCmdNum=((Long)o).longValue(); return(1);
-      case 220: ipPart1=((Long)o).longValue(); return(1);
-      case 221: ipPart2=((Long)o).longValue(); return(1);
-      case 222: ipPart3=((Long)o).longValue(); return(1);
-      case 223: ipPart4=((Long)o).longValue(); return(1);
-      case 224: ipPart5=((Long)o).longValue(); return(1);
-      case 225: ipPart6=((Long)o).longValue(); return(1);
-      case 226: ipPart7=((Long)o).longValue(); return(1);
-      case 227: ipPart8=((Long)o).longValue(); return(1);
+      case 220: messageBoxForgroundGruen=((Long)o).longValue(); return(1);
+      case 221: messageBoxForgroundBlau=((Long)o).longValue(); return(1);
+      case 222: messageBoxBackgroundRot=((Long)o).longValue(); return(1);
+      case 223: messageBoxBackgroundGruen=((Long)o).longValue(); return(1);
+      case 224: messageBoxBackgroundBlau=((Long)o).longValue(); return(1);
+      case 225: pushbuttonBackgroundRot=((Long)o).longValue(); return(1);
+      case 226: pushbuttonBackgroundGruen=((Long)o).longValue(); return(1);
+      case 227: pushbuttonBackgroundBlau=((Long)o).longValue(); return(1);
       case 228: recNrIndex_path=(String)o; return(1);
       case 229: KOMM_dateiname=(String)o; return(1);
       case 230: RET_dateiname=(String)o; return(1);
@@ -4415,8 +4415,8 @@ public String[] varNames =_init_varNames(137);
       case 394: backupModule=(String)o; return(1);
       case 395: useDefaultPath=((Long)o).longValue(); return(1);
       case 396: dayName=(String)o; return(1);
-      case 397: db_index1=((Long)o).longValue(); return(1);
-      case 398: company2=(String)o; return(1);
+      case 397: cursorfarbe=((Long)o).longValue(); return(1);
+      case 398: auswahl=(String)o; return(1);
       case 399: cryptFilePath=(String)o; return(1);
       case 400: licenseValue=(String)o; return(1);
       case 401: demoStartDate=ebus.__atodVal(((String)o)); return(1);
@@ -4438,7 +4438,7 @@ public String[] varNames =_init_varNames(137);
       case 417: demoScaledText=(String)o; return(1);
       case 418: demoEncoded=(String)o; return(1);
       case 419: todayNumber=ebus.__atodVal(((String)o)); return(1);
-      case 420: basePath4=(String)o; return(1);
+      case 420: pfad=(String)o; return(1);
       case 421: componentsDir=(String)o; return(1);
       case 422: javaDir=(String)o; return(1);
       case 423: cashRegisterPath=(String)o; return(1);
