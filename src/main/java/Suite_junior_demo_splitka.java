@@ -608,9 +608,9 @@ public class Suite_junior_demo_splitka extends EbusProg
 		return exitcode;
 	}
 	private String displayText = "";
-	private String text4Value = "";
-	private String text5Value = "";
-	private String text6Value = "";
+	private String text1 = "";
+	private String text2 = "";
+	private String text3 = "";
 	private String btnOk = "";
 	private String btnCancel = "";
 	private String btnHelp = "";
@@ -734,18 +734,18 @@ public class Suite_junior_demo_splitka extends EbusProg
 			break;
 
 		case 4:
-			text4Value = ebusmain.__dalpha(svalue, 50);
-			old_value5[field] = text4Value;
+			text1 = ebusmain.__dalpha(svalue, 50);
+			old_value5[field] = text1;
 			break;
 
 		case 5:
-			text5Value = ebusmain.__dalpha(svalue, 50);
-			old_value5[field] = text5Value;
+			text2 = ebusmain.__dalpha(svalue, 50);
+			old_value5[field] = text2;
 			break;
 
 		case 6:
-			text6Value = ebusmain.__dalpha(svalue, 50);
-			old_value5[field] = text6Value;
+			text3 = ebusmain.__dalpha(svalue, 50);
+			old_value5[field] = text3;
 			break;
 
 		case 8:
@@ -823,29 +823,29 @@ public class Suite_junior_demo_splitka extends EbusProg
 
 			case 4:
 				if (return_value == 2 && old_value5[i] != null
-				&& ((String) old_value5[i]).equals(text4Value)) {
+				&& ((String) old_value5[i]).equals(text1)) {
 					continue;
 				}
-				text4Value = ebusmain.__dalpha(text4Value, 50);
-				old_value5[i] = text4Value;
+				text1 = ebusmain.__dalpha(text1, 50);
+				old_value5[i] = text1;
 				break;
 
 			case 5:
 				if (return_value == 2 && old_value5[i] != null
-				&& ((String) old_value5[i]).equals(text5Value)) {
+				&& ((String) old_value5[i]).equals(text2)) {
 					continue;
 				}
-				text5Value = ebusmain.__dalpha(text5Value, 50);
-				old_value5[i] = text5Value;
+				text2 = ebusmain.__dalpha(text2, 50);
+				old_value5[i] = text2;
 				break;
 
 			case 6:
 				if (return_value == 2 && old_value5[i] != null
-				&& ((String) old_value5[i]).equals(text6Value)) {
+				&& ((String) old_value5[i]).equals(text3)) {
 					continue;
 				}
-				text6Value = ebusmain.__dalpha(text6Value, 50);
-				old_value5[i] = text6Value;
+				text3 = ebusmain.__dalpha(text3, 50);
+				old_value5[i] = text3;
 				break;
 
 			case 7:
@@ -1125,27 +1125,27 @@ public class Suite_junior_demo_splitka extends EbusProg
 	private String[] languageNames = EbusStatic.dimString(14);
 	private String infoTextNormal="";
 	private String infoTextSplit="";
-	private double amountVar215=0;
-	private String textVar216="";
-	private long countVar217=0;
+	private double nullKdnr=0;
+	private String msg="";
+	private long mHandle=0;
 	private long macroResult=0;
 	private long baseCounter=0;
 	private long rowIndex=0;
 	private long rowCount=0;
-	private String scanKey="";
-	private long primaryCount=0;
+	private String listviewIcon="";
+	private long stdIcon=0;
 	private long selectionAborted=0;
 	private String sUserName="";
 	private String computerName="";
-	private long invoiceNumberStart=0;
-	private long invoiceNumberEnd=0;
-	private long programNumber=0;
-	private long cryptMultiplier=0;
-	private long cryptOffset=0;
-	private long cryptDigits=0;
-	private long cryptBitX=0;
-	private long cryptBitY=0;
-	private long cryptBitZ=0;
+	private long messageBoxForgroundRot=0;
+	private long messageBoxForgroundGruen=0;
+	private long messageBoxForgroundBlau=0;
+	private long messageBoxBackgroundRot=0;
+	private long messageBoxBackgroundGruen=0;
+	private long messageBoxBackgroundBlau=0;
+	private long pushbuttonBackgroundRot=0;
+	private long pushbuttonBackgroundGruen=0;
+	private long pushbuttonBackgroundBlau=0;
 	private String invoiceIndexPath="";
 	private String sFileDir="";
 	private String commentPath="";
@@ -1263,13 +1263,13 @@ public class Suite_junior_demo_splitka extends EbusProg
         infoTextSplit=ebus.getString("Zum splitten dieser Rechnung können Sie in der Liste dargestellten Artikel mit <Return> oder durch  Doppelclick mit der Mouse zurückstellen.  Es werden nur gekennzeichnete Artikel in der Rechnung gedruckt.");
         displayText=infoTextNormal;
         if(__macros(16 ,mnr ,mfnr ,retcode, macrofelder) == -1) return -1;
-        amountVar215=0;
-        textVar216=ebus.getString("Einen Moment bitte .... ich bereite die Rechnung auf.");
+        nullKdnr=0;
+        msg=ebus.getString("Einen Moment bitte .... ich bereite die Rechnung auf.");
         if(__macros(17 ,mnr ,mfnr ,retcode, macrofelder) == -1) return -1;
         if(__macros(18 ,mnr ,mfnr ,retcode, macrofelder) == -1) return -1;
         if(__macros(19 ,mnr ,mfnr ,retcode, macrofelder) == -1) return -1;
-        // countVar217 must hold the box to close by the time macros 17 to 19 have run.
-        ebusmain.__close_messagebox((int)countVar217);
+        // mHandle must hold the box to close by the time macros 17 to 19 have run.
+        ebusmain.__close_messagebox((int)mHandle);
         if(__macros(20 ,mnr ,mfnr ,retcode, macrofelder) == -1) return -1;
         return 1;
     }
@@ -1385,12 +1385,12 @@ public class Suite_junior_demo_splitka extends EbusProg
         	// selectionRows is used from index 1 to rowCount and index 0 is unused. A rowCount
         	// above 2000 would run past the 2001-element array.
         	for(rowIndex=1;rowIndex<=rowCount;rowIndex++) {
-            	scanKey=ebusmain.__lower(EbusStatic.substr(selectionRows[(int)rowIndex],";",1));
+            	listviewIcon=ebusmain.__lower(EbusStatic.substr(selectionRows[(int)rowIndex],";",1));
         	    // A row matches when its first ';' field, lower-cased, equals "@anein.png", its
         	    // field 4 plus baseCounter equals OPOS field 12, its field 8 equals OPOS field 7,
         	    // and OPOS field 2 is 0. Example: field 4 = 15 with baseCounter 9000 matches field
         	    // 12 = 9015.
-        	    if (ebusmain.__vgl(scanKey,1,ebus.getString("@anein.png")) && (long)I_OPOS.value(12)==(ebusmain.__val( EbusStatic.substr(selectionRows[(int)rowIndex],";",4))+baseCounter) && (long)I_OPOS.value(7)==ebusmain.__val( EbusStatic.substr(selectionRows[(int)rowIndex],";",8) ) && (long)I_OPOS.value(2)==0) {   
+        	    if (ebusmain.__vgl(listviewIcon,1,ebus.getString("@anein.png")) && (long)I_OPOS.value(12)==(ebusmain.__val( EbusStatic.substr(selectionRows[(int)rowIndex],";",4))+baseCounter) && (long)I_OPOS.value(7)==ebusmain.__val( EbusStatic.substr(selectionRows[(int)rowIndex],";",8) ) && (long)I_OPOS.value(2)==0) {   
 	        	I_OPOS.read(0,1,0,1, mfnr, macrofelder);
 	        	I_OPOS.delete(1, mfnr, macrofelder);     
 	        	// A non-zero ok code after the delete raises an error message. A -1 from __errmes
@@ -1462,7 +1462,7 @@ public class Suite_junior_demo_splitka extends EbusProg
         
         ebusmain.tastaturPufferLoeschen( ); // Tastaturpuffer leeren
         
-        primaryCount=0;
+        stdIcon=0;
         selectionAborted=0;
         
         // Switches 136 and 169 are cleared here and set to 1 further down, so the later calls
@@ -1502,16 +1502,16 @@ public class Suite_junior_demo_splitka extends EbusProg
         // baseCounter offsets OPOS field 12 in __mac4 and __mac7.
         baseCounter=9000; 
 				
-        invoiceNumberStart=0;
-        invoiceNumberEnd=0;
-        programNumber=0;
+        messageBoxForgroundRot=0;
+        messageBoxForgroundGruen=0;
+        messageBoxForgroundBlau=0;
 		
-        cryptMultiplier=253;
-        cryptOffset=65;
-        cryptDigits=2;
-        cryptBitX=255;
-        cryptBitY=255;
-        cryptBitZ=192;
+        messageBoxBackgroundRot=253;
+        messageBoxBackgroundGruen=65;
+        messageBoxBackgroundBlau=2;
+        pushbuttonBackgroundRot=255;
+        pushbuttonBackgroundGruen=255;
+        pushbuttonBackgroundBlau=192;
         if(__macros(31 ,mnr ,mfnr ,retcode, macrofelder) == -1) return -1; 
         if(__macros(32 ,mnr ,mfnr ,retcode, macrofelder) == -1) return -1;
         if(__macros(33 ,mnr ,mfnr ,retcode, macrofelder) == -1) return -1;
@@ -1603,11 +1603,11 @@ public class Suite_junior_demo_splitka extends EbusProg
         return 1;
     }
 	private String errorMessage = "";
-	private long countVar252;
-	private String hotelField5 = "";
-	private String hotelField2 = "";
-	private String savedField5 = "";
-	private String tempField = "";
+	private long neuerKunde;
+	private String winHeaderOrt = "";
+	private String winHeaderBez = "";
+	private String winHeaderEmail = "";
+	private String newEmail = "";
 	private String addressLine1 = "";
 	private String addressLine2 = "";
 	private String addressLine3 = "";
@@ -1638,14 +1638,14 @@ public class Suite_junior_demo_splitka extends EbusProg
 	private String imageSaveLabel = "";
 	private String imageCheckLabel = "";
 	private String kiHelpLabel = "";
-	private long countVar405;
-	private String textVar406 = "";
+	private long cpError;
+	private String bildDatei = "";
 	private String textVar407 = "";
 	private double amountVar408;
 	private String ipAddress = "";
-	private String storedIpAddress = "";
-	private double amountVar411;
-	private String rowText = "";
+	private String oposUserName = "";
+	private double splitre1Kdnr;
+	private String artikel = "";
 
 
 
@@ -1727,7 +1727,7 @@ public class Suite_junior_demo_splitka extends EbusProg
 					return -1;
 					}
 
-		countVar252=0                                                                         ;
+		neuerKunde=0                                                                         ;
 		// This call and __readlock(30,1,0) below enclose the I_HOTEL reads.
 		ebusmain.__readlock(30,0,0                                                                );
 		ebusmain.__initialize(30,0                                                                );
@@ -1743,7 +1743,7 @@ public class Suite_junior_demo_splitka extends EbusProg
 			{
 			// Only reached when the record for a nonzero amount139 was not found; amount139 = 0
 			// never counts as an error. The guide text built at the top is shown only for main
-			// program names compared against hotstamm or einrichten. countVar252 becomes 1 either
+			// program names compared against hotstamm or einrichten. neuerKunde becomes 1 either
 			// way.
 			if (ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("hotstamm"))
 				|| ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("einrichten")))
@@ -1754,18 +1754,18 @@ public class Suite_junior_demo_splitka extends EbusProg
 				mainprog.amount23 =999;
 				I_HOTEL.set(1,     (long) mainprog.amount139           );
 				}
-			countVar252=1                                                                        ;
+			neuerKunde=1                                                                        ;
 			}
 
 		ebusmain.__readlock(30,1,0                                                                );
 
-		hotelField5 =I_HOTEL.get_feldwert     (5)                                                    ;
-		hotelField2 =          I_HOTEL.get_feldwert     (2)                                            ;
-		savedField5   =                                 tempField  ;
-		hotelField5=EbusStatic.__noblank(0,hotelField5)                                                   ;
-		hotelField5=EbusStatic.__noblank(1,hotelField5)                                                   ;
-		hotelField2 =          EbusStatic.__noblank(0,hotelField2)                                            ;
-		hotelField2 =          EbusStatic.__noblank(1,hotelField2)                                            ;
+		winHeaderOrt =I_HOTEL.get_feldwert     (5)                                                    ;
+		winHeaderBez =          I_HOTEL.get_feldwert     (2)                                            ;
+		winHeaderEmail   =                                 newEmail  ;
+		winHeaderOrt=EbusStatic.__noblank(0,winHeaderOrt)                                                   ;
+		winHeaderOrt=EbusStatic.__noblank(1,winHeaderOrt)                                                   ;
+		winHeaderBez =          EbusStatic.__noblank(0,winHeaderBez)                                            ;
+		winHeaderBez =          EbusStatic.__noblank(1,winHeaderBez)                                            ;
 
 
 		// Macros 49 and 50 run before field 99 is checked, so the address lines hold whatever
@@ -1958,28 +1958,28 @@ public class Suite_junior_demo_splitka extends EbusProg
 		Object auxObj;
     	
 		final String MAKRO = macroNames[17];
-		countVar405=0                                                       ;
+		cpError=0                                                       ;
 
-		textVar406=ebusmain.__get_jarfilename        (this,
+		bildDatei=ebusmain.__get_jarfilename        (this,
 	                            ebus.getString("ebusbp01.gif"))
 			;
 
-		// countVar405 is set to 0 just above, so the else branch with the image from the jar
-		// always builds the text. textVar216 supplies the second line.
-		if (countVar405 != 0)
+		// cpError is set to 0 just above, so the else branch with the image from the jar
+		// always builds the text. msg supplies the second line.
+		if (cpError != 0)
 			{
-			textVar407 = ebus.getString("<html><table><tr><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")+textVar216+ebus.getString("<font></b></td></tr></table></html>");
+			textVar407 = ebus.getString("<html><table><tr><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")+msg+ebus.getString("<font></b></td></tr></table></html>");
 			}
 		else
 			{
-			textVar407 = ebus.getString("<html><table><tr><td><img src=")+textVar406+
-				ebus.getString("></td><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")+textVar216+
+			textVar407 = ebus.getString("<html><table><tr><td><img src=")+bildDatei+
+				ebus.getString("></td><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>")+msg+
 				ebus.getString("<font></b></td></tr></table></html>");
 			}
 
 		ebusmain.wy = 0                                                             ; ebusmain.wx = 0                                                             ;
 		// Ergebnis der Box, um 999 versetzt fuer die Abbruchpruefung
-		countVar217=(lret=999+ebusmain.__mesbox(this,
+		mHandle=(lret=999+ebusmain.__mesbox(this,
 			run,
 		                                0,
 			54,
@@ -2051,14 +2051,14 @@ public class Suite_junior_demo_splitka extends EbusProg
 			if (i==0 || i==1)
 				{
 				i=0;
-				storedIpAddress    =  I_OPOS.get_feldwert     (16)                            ;
-				storedIpAddress  =              EbusStatic.__noblank(0,storedIpAddress)                             ;
-				storedIpAddress       =        EbusStatic.__noblank(1,storedIpAddress)                             ;
+				oposUserName    =  I_OPOS.get_feldwert     (16)                            ;
+				oposUserName  =              EbusStatic.__noblank(0,oposUserName)                             ;
+				oposUserName       =        EbusStatic.__noblank(1,oposUserName)                             ;
 				if (!(((Long) I_HOTEL.value(1)).longValue () == ((Long) I_OPOS.value(1)).longValue ()))
 					{
 					i = 3; continue;
 					}
-				if (ebusmain.__vgl(storedIpAddress,4,ipAddress))
+				if (ebusmain.__vgl(oposUserName,4,ipAddress))
 					{
 					i = 2; continue;
 					}
@@ -2120,7 +2120,7 @@ public class Suite_junior_demo_splitka extends EbusProg
 				I_OPOS.read(1,1,0,1,run,md         );
 				ebusmain.__initialize(77,0                                                                );
 				I_LEISTGKA.set(10,  ((Long) I_KASSE.value(1)).longValue ()                                 );
-				I_LEISTGKA.set(2,   (long) amountVar215                                            );
+				I_LEISTGKA.set(2,   (long) nullKdnr                                            );
 				I_LEISTGKA.set(4,  I_KASSE.get_feldwert           (2)                                  );
 				I_LEISTGKA.set(1,     ((Long) I_KASSE.value(3)).longValue ()                                   );
 				I_LEISTGKA.set(3,     0l                                );
@@ -2141,10 +2141,10 @@ public class Suite_junior_demo_splitka extends EbusProg
 					{
 					i = 3; continue;
 					}
-				// Field 2 is a whole number compared with the double amountVar215, while the read
+				// Field 2 is a whole number compared with the double nullKdnr, while the read
 				// was keyed with its truncated value. A fractional amount such as 3.5 is keyed as
 				// 3 and then fails this test, ending the scan at the first record.
-				if (!(((Long) I_LEISTGKA.value(2)).longValue () == amountVar215))
+				if (!(((Long) I_LEISTGKA.value(2)).longValue () == nullKdnr))
 					{
 					i = 3; continue;
 					}
@@ -2231,9 +2231,9 @@ public class Suite_junior_demo_splitka extends EbusProg
 					{
 					i = 2; continue;
 					}
-				// Records whose field 19 differs from amountVar411 are skipped, not treated as the
+				// Records whose field 19 differs from splitre1Kdnr are skipped, not treated as the
 				// end of the scan.
-				if (!(((Long) I_OPOS.value(19)).longValue () == amountVar411))
+				if (!(((Long) I_OPOS.value(19)).longValue () == splitre1Kdnr))
 					{
 					i = 2; continue;
 					}
@@ -2247,9 +2247,9 @@ public class Suite_junior_demo_splitka extends EbusProg
 					}
 				// When field 7 is zero the text comes from field 5, otherwise from field 6.
 				if (((Long) I_OPOS.value(7)).longValue () == 0)
-					rowText=I_OPOS.get_feldwert           (5)                  ;
+					artikel=I_OPOS.get_feldwert           (5)                  ;
 				else
-					rowText=I_OPOS.get_feldwert           (6)                  ;
+					artikel=I_OPOS.get_feldwert           (6)                  ;
 
 				// Row layout, separated by semicolons: running number, text, field 12 minus
 				// baseCounter, unit amount, field 9, line total and field 7. Amounts are formatted
@@ -2257,7 +2257,7 @@ public class Suite_junior_demo_splitka extends EbusProg
 				// baseCounter 1000 shows 5, and field 23 = 2.5 with field 9 = 4 gives a line total
 				// of 10.
 				selectionRows   [/*row=*/(int)rowCount]=ebus.getString("@auswahl.png;#")+ebusmain.__str(0,rowCount)+
-     			    ";"+rowText+";"+ebusmain.__str(0,(long) ((Long) I_OPOS.value(12)).longValue ()-baseCounter)+
+     			    ";"+artikel+";"+ebusmain.__str(0,(long) ((Long) I_OPOS.value(12)).longValue ()-baseCounter)+
 				    ";"+ebusmain.__strnum(((Double) I_OPOS.value(23)).doubleValue (),12,2,",",".",0,1)+" \u20ac;#"+
      			    				ebusmain.__str(0,(long) ((Long) I_OPOS.value(9)).longValue ())+";"+
 				    				ebusmain.__strnum(((Double) I_OPOS.value(23)).doubleValue ()*((Long) I_OPOS.value(9)).longValue (),12,2,",",".",0,1)+" \u20ac;"+
@@ -2314,7 +2314,7 @@ public class Suite_junior_demo_splitka extends EbusProg
   /**
   *Index der Auf/Ab Richtung der Selection
   */
-  private long selectSortIndex = 0;
+  private long hc = 0;
   private String recordKey = "";
   private String firstRow = "";
   private String selectMarker = "";
@@ -2325,25 +2325,25 @@ public class Suite_junior_demo_splitka extends EbusProg
   private String columnHeadings = "";
   private long visibleRows = 0; 
   private long selectHandle = 0; 
-  private String selectSearch = "";
+  private String voreinst = "";
   /**
   *Fehlermeldungen
   */
-  private String errorDetail = "";
+  private String ebusListview = "";
   /**
   *Macros1 src
   */
-  private String savedMacro1 = "";
+  private String checkinTaste = "";
   /**
   *Macros2 src
   */
-  private String savedMacro2 = "";
+  private String checkinFunkt = "";
   private String localeFilePath = "";
   private String fileName = "";
   private String docDir = "";
   private long languageCount = 0; 
   private String countryCode = "";
-  private String localeLanguage = "";
+  private String firstCss = "";
 
   /**
    * Checks that a payment method is set, then clears both macro slots without saving them and ends
@@ -2416,9 +2416,9 @@ public class Suite_junior_demo_splitka extends EbusProg
     
     mainprog.zahlweg=I_ZAHLWEG.get_feldwert(2);
     mainprog.zahlziel=((Long)I_ZAHLWEG.value(3)).longValue();
-    text4Value=I_ZAHLWEG.get_feldwert(4);
-    text5Value=I_ZAHLWEG.get_feldwert(5);
-    text6Value=I_ZAHLWEG.get_feldwert(6);
+    text1=I_ZAHLWEG.get_feldwert(4);
+    text2=I_ZAHLWEG.get_feldwert(5);
+    text3=I_ZAHLWEG.get_feldwert(6);
 
     return 1;
 
@@ -2468,7 +2468,7 @@ public class Suite_junior_demo_splitka extends EbusProg
     // macroResult ends up equal to the raw return of __sel, because the 999 is added only for the
     // abort test and subtracted again. For example, a return of 1 gives selectRet 1000 and
     // macroResult 1, while -999 gives selectRet 0 and aborts.
-    macroResult = (selectRet = 999 + ebusmain.__sel(ebus,ebusmain,this, this.e_progname,this.ebusSubProg.id, seqnr, ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar, 1, 0, -1, 114, I_ZAHLWEG,0, 6, ebus.getString("Auswahl ZAHLWEG"), this.selectTitle, (int)selectSortIndex,"",this.pnull,1,0,0, 0, "2,25;3,4")) - 999;
+    macroResult = (selectRet = 999 + ebusmain.__sel(ebus,ebusmain,this, this.e_progname,this.ebusSubProg.id, seqnr, ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar, 1, 0, -1, 114, I_ZAHLWEG,0, 6, ebus.getString("Auswahl ZAHLWEG"), this.selectTitle, (int)hc,"",this.pnull,1,0,0, 0, "2,25;3,4")) - 999;
 
     // An abort returns before the event handlers are switched back and before macro 28 restores
     // the macros saved by macro 26.
@@ -2493,9 +2493,9 @@ public class Suite_junior_demo_splitka extends EbusProg
     if (macroResult == 1) {
       mainprog.zahlweg=I_ZAHLWEG.get_feldwert(2);
       mainprog.zahlziel=((Long)I_ZAHLWEG.value(3)).longValue();
-      text4Value=I_ZAHLWEG.get_feldwert(4);
-      text5Value=I_ZAHLWEG.get_feldwert(5);
-      text6Value=I_ZAHLWEG.get_feldwert(6);
+      text1=I_ZAHLWEG.get_feldwert(4);
+      text2=I_ZAHLWEG.get_feldwert(5);
+      text3=I_ZAHLWEG.get_feldwert(6);
       __display( 1, 3, 0);
       __display( 1, 8, 0);
       __display( 1, 4, 0);
@@ -2560,7 +2560,7 @@ public class Suite_junior_demo_splitka extends EbusProg
     // selectHandle holds the raw __sela return; for example, 5 gives selectRet 1004 and handle 5.
     // A return of -999 gives 0 and aborts without closing the selection or resetting events 137,
     // 123 and 480.
-    this.selectHandle=(selectRet=999+ebusmain.__sela( 3,this.e_progname,this.ebusSubProg.id,this,seqnr,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.wy,ebusmain.wx,ebusmain.eb_sela_columns,1,0,-1,this.selectionRows,26,this.selectSearch,(int)this.rowCount,this.selectTitle,this.columnHeadings,(int)this.selectSortIndex,0,0,this.selectMarker,2,this.selectFormat,0,this.pnull,this.pnull,this.pnull,0,this.pnull,this.pnull,this.pnull,-1,ebusmain.eb_sela_selection,ebusmain.eb_sel_zoom_type,ebusmain.eb_sel_zoom,ebusmain.eb_sel_zoom_increment,ebusmain.eb_sela_checkbox_yn,ebusmain.eb_childwindow))-999;
+    this.selectHandle=(selectRet=999+ebusmain.__sela( 3,this.e_progname,this.ebusSubProg.id,this,seqnr,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.wy,ebusmain.wx,ebusmain.eb_sela_columns,1,0,-1,this.selectionRows,26,this.voreinst,(int)this.rowCount,this.selectTitle,this.columnHeadings,(int)this.hc,0,0,this.selectMarker,2,this.selectFormat,0,this.pnull,this.pnull,this.pnull,0,this.pnull,this.pnull,this.pnull,-1,ebusmain.eb_sela_selection,ebusmain.eb_sel_zoom_type,ebusmain.eb_sel_zoom,ebusmain.eb_sel_zoom_increment,ebusmain.eb_sela_checkbox_yn,ebusmain.eb_childwindow))-999;
     if (selectRet==0) {
       retcode.gotoMaske    =1;
       retcode.masknr       = -1;
@@ -2585,7 +2585,7 @@ public class Suite_junior_demo_splitka extends EbusProg
       ebus.getString(";Kasse Tisch: ")+ebusmain.__str(1,((Long)I_KASSE.value(3)).longValue())+
       ebus.getString(";Kasse Datum: ")+ebusmain.__strdate((int)((Long)I_KASSE.value(4)).longValue(),1)+
       ebus.getString(";Kasse KDNR:")+ebusmain.__str(1,((Long)I_KASSE.value(5)).longValue())+
-      ";"+this.errorDetail )  == -1) return -1; 
+      ";"+this.ebusListview )  == -1) return -1; 
       }
 
     return 1;
@@ -2604,8 +2604,8 @@ public class Suite_junior_demo_splitka extends EbusProg
 
     // Both slots are saved before they are cleared. Macro 28 writes these fields back, so it must
     // run after this macro, or it restores whatever the fields held before.
-    this.savedMacro1 = ebusmain.__getmacros(seqnr, this.ebusSubProg.id,this.onKey, 0);
-    this.savedMacro2 = ebusmain.__getmacros( seqnr, this.ebusSubProg.id,this.onKey, 1);
+    this.checkinTaste = ebusmain.__getmacros(seqnr, this.ebusSubProg.id,this.onKey, 0);
+    this.checkinFunkt = ebusmain.__getmacros( seqnr, this.ebusSubProg.id,this.onKey, 1);
     // Only the result of the slot-1 call stays in macroResult.
     macroResult = ebusmain.__atoi(ebusmain.__putmacros(maskennr, this,onKey, this.ebusSubProg.id, seqnr,"",0));
     macroResult = ebusmain.__atoi(ebusmain.__putmacros(maskennr, this,onKey, this.ebusSubProg.id, seqnr,"",1));
@@ -2673,8 +2673,8 @@ public class Suite_junior_demo_splitka extends EbusProg
     
     macroSrc = macroNames[28];
 
-    macroResult = ebusmain.__atoi(ebusmain.__putmacros(maskennr, this,onKey, this.ebusSubProg.id, seqnr,this. savedMacro1,0));
-    macroResult = ebusmain.__atoi(ebusmain.__putmacros(maskennr, this,onKey, this.ebusSubProg.id, seqnr,this. savedMacro2,1));
+    macroResult = ebusmain.__atoi(ebusmain.__putmacros(maskennr, this,onKey, this.ebusSubProg.id, seqnr,this. checkinTaste,0));
+    macroResult = ebusmain.__atoi(ebusmain.__putmacros(maskennr, this,onKey, this.ebusSubProg.id, seqnr,this. checkinFunkt,1));
 
     return 1;
 
@@ -2730,7 +2730,7 @@ public class Suite_junior_demo_splitka extends EbusProg
      field13Text= EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
      countryCode=EbusStatic.substr(ebusmain.__get_locale(), ",", 2);
      mainprog.locale = field13Text ;
-     localeLanguage = field13Text;
+     firstCss = field13Text;
      if (ebusmain.__vgl(mainprog.locale,1,ebus.getString("en"))){
        mainprog.count125=1;
        mainprog.actionCode = ebus.getString("E");
@@ -2843,7 +2843,7 @@ public class Suite_junior_demo_splitka extends EbusProg
  private String sHeader = "";
  private String sSeperatorOrig = "";
  private long countVar447 = 0;
- private String sDateClient = "";
+ private String tag = "";
  private long lCursorColor = 0;
 
 
@@ -3319,34 +3319,34 @@ private int __mac38(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_funct
    double ddVal=0.0d;
    Object obj1=null;
    String macroname=macroNames[38];
-   // Days count 1 = Monday through 7 = Sunday. Any other value leaves sDateClient unchanged.
+   // Days count 1 = Monday through 7 = Sunday. Any other value leaves tag unchanged.
    double dtag = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
    if (dtag == 1.0d){ //Montag
-      sDateClient = ebus.getString("Mo");
+      tag = ebus.getString("Mo");
       }
     else {
            if (dtag == 2.0d){ //Dienstag
-                sDateClient = ebus.getString("Di");
+                tag = ebus.getString("Di");
      }
       else {
              if (dtag == 3.0d){ //Mittwoch
-                sDateClient = ebus.getString("Mi");
+                tag = ebus.getString("Mi");
      }
       else {
             if (dtag == 4.0d){ //Donnerstag
-                sDateClient = ebus.getString("Do");
+                tag = ebus.getString("Do");
      }
       else {
              if (dtag == 5.0d){ //Freitag
-                sDateClient = ebus.getString("Fr");
+                tag = ebus.getString("Fr");
      }
       else {
                   if (dtag == 6.0d){ //Samstag
-                sDateClient = ebus.getString("Sa");
+                tag = ebus.getString("Sa");
      }
       else {
                       if (dtag == 7.0d){ //Sonntag
-                sDateClient = ebus.getString("So");
+                tag = ebus.getString("So");
      }
    }
   }
@@ -3421,9 +3421,9 @@ private int __mac39(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_funct
         /**
          * Trimmed value of I_HOTEL field 2 despite the name.
          */
-        private String hotelField22 = "";
+        private String myFaxHeader = "";
 
-        private String hotelField16 = "";
+        private String myFaxNr = "";
 
         /**
          * Stays blank until macro 50 first fills it, and is then reused on later calls.
@@ -3434,105 +3434,105 @@ private int __mac39(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_funct
          * The languageField variables hold I_LANGRECH fields with the same number. They are filled
          * in macro 52 and trimmed in macro 53.
          */
-        private String languageField3 = "";
+        private String langrechRechnung = "";
 
-        private String languageField4 = "";
+        private String langrechBuchungsNr = "";
 
-        private String languageField5 = "";
+        private String langrechRechnungNr = "";
 
-        private String languageField6 = "";
+        private String langrechSteuerNr = "";
 
-        private String languageField7 = "";
+        private String langrechUstId = "";
 
-        private String languageField8 = "";
+        private String langrechAnreise = "";
 
-        private String languageField9 = "";
+        private String langrechAbreise = "";
 
-        private String languageField10 = "";
+        private String langrechZimmer = "";
 
-        private String languageField11 = "";
+        private String langrechNummer = "";
 
-        private String languageField12 = "";
+        private String langrechAnzahl = "";
 
-        private String languageField13 = "";
+        private String langrechUn = "";
 
-        private String languageField14 = "";
+        private String langrechNetto = "";
 
-        private String languageField15 = "";
+        private String langrechEinzel = "";
 
-        private String languageField16 = "";
+        private String langrechPreis = "";
 
-        private String languageField17 = "";
+        private String langrechGesamt = "";
 
-        private String languageField18 = "";
+        private String langrechMehrwertsteuer = "";
 
-        private String languageField19 = "";
+        private String langrechSatz = "";
 
-        private String languageField20 = "";
+        private String langrechBetrag = "";
 
-        private String languageField21 = "";
+        private String langrechBrutto = "";
 
-        private String languageField22 = "";
+        private String langrechRechnungsbetrag = "";
 
-        private String languageField23 = "";
+        private String langrechAufteilung = "";
 
-        private String languageField24 = "";
+        private String langrechDer = "";
 
-        private String languageField25 = "";
+        private String langrechUnd = "";
 
-        private String languageField26 = "";
+        private String langrechUstBeitraege = "";
 
-        private String languageField27 = "";
+        private String langrechUst = "";
 
-        private String languageField29 = "";
+        private String langrechAbschlagzahlung = "";
 
-        private String languageField30 = "";
+        private String langrechZahlbetrag = "";
 
-        private String languageField31 = "";
+        private String langrechBeitraegeMit = "";
 
-        private String languageField32 = "";
+        private String langrechArtikel = "";
 
-        private String languageField28 = "";
+        private String langrechSummen = "";
 
-        private String languageField35 = "";
+        private String langrechLeistungen = "";
 
-        private String languageField36 = "";
+        private String langrechAnzahlPersonen = "";
 
-        private String languageField34 = "";
+        private String langrechProPersonTag = "";
 
-        private String languageField37 = "";
+        private String langrechPreisProTag = "";
 
-        private String languageField38 = "";
+        private String langrechFreiplatz = "";
 
-        private String languageField39 = "";
+        private String langrechUebernachtungen = "";
 
-        private String languageField40 = "";
+        private String langrechDamenUndHerren = "";
 
-        private String languageField41 = "";
+        private String langrechFamilie = "";
 
-        private String languageField42 = "";
+        private String langrechFrau = "";
 
-        private String languageField43 = "";
+        private String langrechHerr = "";
 
-        private String languageField44 = "";
+        private String langrechIhr = "";
 
-        private String languageField45 = "";
+        private String langrechAngebot = "";
 
-        private String languageField46 = "";
+        private String langrechAngebotBefristet = "";
 
-        private String languageField47 = "";
+        private String langrechAngebotDanke = "";
 
-        private String languageField48 = "";
+        private String langrechAngebotMfg = "";
 
-        private String languageField49 = "";
+        private String langrechReservierung = "";
 
-        private String languageField50 = "";
+        private String langrechReservierungDanke = "";
 
-        private String languageField51 = "";
+        private String langrechReservierungMfg = "";
 
-        private String languageField52 = "";
+        private String langrechStorno = "";
 
-        private String languageField53 = "";
+        private String langrechStornoMfg = "";
 
 
                                 /**
@@ -3800,9 +3800,9 @@ private int __mac39(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_funct
 
 
                                 /**
-                                 * Reads I_HOTEL fields 2 and 16 into hotelField22 and
-                                 * hotelField16, then strips leading and trailing blanks from each.
-                                 * hotelField22 holds field 2, not field 22. Always returns 1.
+                                 * Reads I_HOTEL fields 2 and 16 into myFaxHeader and
+                                 * myFaxNr, then strips leading and trailing blanks from each.
+                                 * myFaxHeader holds field 2, not field 22. Always returns 1.
                                  */
                                 private int __mac49(int retscr,int retitem,EbusMacroRetcode retcode,EbusMacroData datensatzkopie)
                                 {
@@ -3821,17 +3821,17 @@ private int __mac39(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_funct
                                         /* read hoteldatei                             */
                                         /* =========================================== */
 
-                                        hotelField22 = I_HOTEL.get_feldwert(2);
+                                        myFaxHeader = I_HOTEL.get_feldwert(2);
 
                                         // Leading blanks first (mode 0), then trailing (mode 1).
                                         // Example: " Alpenhof " becomes "Alpenhof".
-                                        hotelField22 = EbusStatic.__noblank(0,hotelField22);
-                                        hotelField22 = EbusStatic.__noblank(1,hotelField22);
+                                        myFaxHeader = EbusStatic.__noblank(0,myFaxHeader);
+                                        myFaxHeader = EbusStatic.__noblank(1,myFaxHeader);
 
-                                        hotelField16 = I_HOTEL.get_feldwert(16);
+                                        myFaxNr = I_HOTEL.get_feldwert(16);
 
-                                        hotelField16 = EbusStatic.__noblank(0,hotelField16);
-                                        hotelField16 = EbusStatic.__noblank(1,hotelField16);
+                                        myFaxNr = EbusStatic.__noblank(0,myFaxNr);
+                                        myFaxNr = EbusStatic.__noblank(1,myFaxNr);
 
 
                                         return 1;
@@ -3957,56 +3957,56 @@ private int __mac39(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_funct
 
                                 /* In Variablen übertragen */
 
-                                languageField3 = I_LANGRECH.get_feldwert(3);
-                                languageField4 = I_LANGRECH.get_feldwert(4);
-                                languageField5 = I_LANGRECH.get_feldwert(5);
-                                languageField6 = I_LANGRECH.get_feldwert(6);
-                                languageField7 = I_LANGRECH.get_feldwert(7);
-                                languageField8 = I_LANGRECH.get_feldwert(8);
-                                languageField9 = I_LANGRECH.get_feldwert(9);
-                                languageField10 = I_LANGRECH.get_feldwert(10);
-                                languageField11 = I_LANGRECH.get_feldwert(11);
-                                languageField12 = I_LANGRECH.get_feldwert(12);
-                                languageField13 = I_LANGRECH.get_feldwert(13);
-                                languageField14 = I_LANGRECH.get_feldwert(14);
-                                languageField15 = I_LANGRECH.get_feldwert(15);
-                                languageField16 = I_LANGRECH.get_feldwert(16);
-                                languageField17 = I_LANGRECH.get_feldwert(17);
-                                languageField18 = I_LANGRECH.get_feldwert(18);
-                                languageField19 = I_LANGRECH.get_feldwert(19);
-                                languageField20 = I_LANGRECH.get_feldwert(20);
-                                languageField21 = I_LANGRECH.get_feldwert(21);
-                                languageField22 = I_LANGRECH.get_feldwert(22);
-                                languageField23 = I_LANGRECH.get_feldwert(23);
-                                languageField24 = I_LANGRECH.get_feldwert(24);
-                                languageField25 = I_LANGRECH.get_feldwert(25);
-                                languageField26 = I_LANGRECH.get_feldwert(26);
-                                languageField27 = I_LANGRECH.get_feldwert(27);
-                                languageField29 = I_LANGRECH.get_feldwert(29);
-                                languageField30 = I_LANGRECH.get_feldwert(30);
-                                languageField31 = I_LANGRECH.get_feldwert(31);
-                                languageField32 = I_LANGRECH.get_feldwert(32);
-                                languageField28 = I_LANGRECH.get_feldwert(28);
-                                languageField35 = I_LANGRECH.get_feldwert(35);
-                                languageField36 = I_LANGRECH.get_feldwert(36);
-                                languageField34 = I_LANGRECH.get_feldwert(34);
-                                languageField37 = I_LANGRECH.get_feldwert(37);
-                                languageField38 = I_LANGRECH.get_feldwert(38);
-                                languageField39 = I_LANGRECH.get_feldwert(39);
-                                languageField40 = I_LANGRECH.get_feldwert(40);
-                                languageField41 = I_LANGRECH.get_feldwert(41);
-                                languageField42 = I_LANGRECH.get_feldwert(42);
-                                languageField43 = I_LANGRECH.get_feldwert(43);
-                                languageField44 = I_LANGRECH.get_feldwert(44);
-                                languageField45 = I_LANGRECH.get_feldwert(45);
-                                languageField46 = I_LANGRECH.get_feldwert(46);
-                                languageField47 = I_LANGRECH.get_feldwert(47);
-                                languageField48 = I_LANGRECH.get_feldwert(48);
-                                languageField49 = I_LANGRECH.get_feldwert(49);
-                                languageField50 = I_LANGRECH.get_feldwert(50);
-                                languageField51 = I_LANGRECH.get_feldwert(51);
-                                languageField52 = I_LANGRECH.get_feldwert(52);
-                                languageField53 = I_LANGRECH.get_feldwert(53);
+                                langrechRechnung = I_LANGRECH.get_feldwert(3);
+                                langrechBuchungsNr = I_LANGRECH.get_feldwert(4);
+                                langrechRechnungNr = I_LANGRECH.get_feldwert(5);
+                                langrechSteuerNr = I_LANGRECH.get_feldwert(6);
+                                langrechUstId = I_LANGRECH.get_feldwert(7);
+                                langrechAnreise = I_LANGRECH.get_feldwert(8);
+                                langrechAbreise = I_LANGRECH.get_feldwert(9);
+                                langrechZimmer = I_LANGRECH.get_feldwert(10);
+                                langrechNummer = I_LANGRECH.get_feldwert(11);
+                                langrechAnzahl = I_LANGRECH.get_feldwert(12);
+                                langrechUn = I_LANGRECH.get_feldwert(13);
+                                langrechNetto = I_LANGRECH.get_feldwert(14);
+                                langrechEinzel = I_LANGRECH.get_feldwert(15);
+                                langrechPreis = I_LANGRECH.get_feldwert(16);
+                                langrechGesamt = I_LANGRECH.get_feldwert(17);
+                                langrechMehrwertsteuer = I_LANGRECH.get_feldwert(18);
+                                langrechSatz = I_LANGRECH.get_feldwert(19);
+                                langrechBetrag = I_LANGRECH.get_feldwert(20);
+                                langrechBrutto = I_LANGRECH.get_feldwert(21);
+                                langrechRechnungsbetrag = I_LANGRECH.get_feldwert(22);
+                                langrechAufteilung = I_LANGRECH.get_feldwert(23);
+                                langrechDer = I_LANGRECH.get_feldwert(24);
+                                langrechUnd = I_LANGRECH.get_feldwert(25);
+                                langrechUstBeitraege = I_LANGRECH.get_feldwert(26);
+                                langrechUst = I_LANGRECH.get_feldwert(27);
+                                langrechAbschlagzahlung = I_LANGRECH.get_feldwert(29);
+                                langrechZahlbetrag = I_LANGRECH.get_feldwert(30);
+                                langrechBeitraegeMit = I_LANGRECH.get_feldwert(31);
+                                langrechArtikel = I_LANGRECH.get_feldwert(32);
+                                langrechSummen = I_LANGRECH.get_feldwert(28);
+                                langrechLeistungen = I_LANGRECH.get_feldwert(35);
+                                langrechAnzahlPersonen = I_LANGRECH.get_feldwert(36);
+                                langrechProPersonTag = I_LANGRECH.get_feldwert(34);
+                                langrechPreisProTag = I_LANGRECH.get_feldwert(37);
+                                langrechFreiplatz = I_LANGRECH.get_feldwert(38);
+                                langrechUebernachtungen = I_LANGRECH.get_feldwert(39);
+                                langrechDamenUndHerren = I_LANGRECH.get_feldwert(40);
+                                langrechFamilie = I_LANGRECH.get_feldwert(41);
+                                langrechFrau = I_LANGRECH.get_feldwert(42);
+                                langrechHerr = I_LANGRECH.get_feldwert(43);
+                                langrechIhr = I_LANGRECH.get_feldwert(44);
+                                langrechAngebot = I_LANGRECH.get_feldwert(45);
+                                langrechAngebotBefristet = I_LANGRECH.get_feldwert(46);
+                                langrechAngebotDanke = I_LANGRECH.get_feldwert(47);
+                                langrechAngebotMfg = I_LANGRECH.get_feldwert(48);
+                                langrechReservierung = I_LANGRECH.get_feldwert(49);
+                                langrechReservierungDanke = I_LANGRECH.get_feldwert(50);
+                                langrechReservierungMfg = I_LANGRECH.get_feldwert(51);
+                                langrechStorno = I_LANGRECH.get_feldwert(52);
+                                langrechStornoMfg = I_LANGRECH.get_feldwert(53);
 
 
                                         return 1;
@@ -4036,110 +4036,110 @@ private int __mac39(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_funct
                                 /* noblank 0 ohne führenden zeichen */
                                 /* noblank 1 ohne folgezeichen */
 
-                                languageField3 = EbusStatic.__noblank(0,languageField3);
-                                languageField4 = EbusStatic.__noblank(0,languageField4);
-                                languageField5 = EbusStatic.__noblank(0,languageField5);
-                                languageField6 = EbusStatic.__noblank(0,languageField6);
-                                languageField7 = EbusStatic.__noblank(0,languageField7);
-                                languageField8 = EbusStatic.__noblank(0,languageField8);
-                                languageField9 = EbusStatic.__noblank(0,languageField9);
-                                languageField10 = EbusStatic.__noblank(0,languageField10);
-                                languageField11 = EbusStatic.__noblank(0,languageField11);
-                                languageField12 = EbusStatic.__noblank(0,languageField12);
-                                languageField13 = EbusStatic.__noblank(0,languageField13);
-                                languageField14 = EbusStatic.__noblank(0,languageField14);
-                                languageField15 = EbusStatic.__noblank(0,languageField15);
-                                languageField16 = EbusStatic.__noblank(0,languageField16);
-                                languageField17 = EbusStatic.__noblank(0,languageField17);
-                                languageField18 = EbusStatic.__noblank(0,languageField18);
-                                languageField19 = EbusStatic.__noblank(0,languageField19);
-                                languageField20 = EbusStatic.__noblank(0,languageField20);
-                                languageField21 = EbusStatic.__noblank(0,languageField21);
-                                languageField22 = EbusStatic.__noblank(0,languageField22);
-                                languageField23 = EbusStatic.__noblank(0,languageField23);
-                                languageField24 = EbusStatic.__noblank(0,languageField24);
-                                languageField25 = EbusStatic.__noblank(0,languageField25);
-                                languageField26 = EbusStatic.__noblank(0,languageField26);
-                                languageField27 = EbusStatic.__noblank(0,languageField27);
-                                languageField29 = EbusStatic.__noblank(0,languageField29);
-                                languageField30 = EbusStatic.__noblank(0,languageField30);
-                                languageField31 = EbusStatic.__noblank(0,languageField31);
-                                languageField32 = EbusStatic.__noblank(0,languageField32);
-                                languageField28 = EbusStatic.__noblank(0,languageField28);
-                                languageField35 = EbusStatic.__noblank(0,languageField35);
-                                languageField36 = EbusStatic.__noblank(0,languageField36);
-                                languageField34 = EbusStatic.__noblank(0,languageField34);
-                                languageField37 = EbusStatic.__noblank(0,languageField37);
-                                languageField38 = EbusStatic.__noblank(0,languageField38);
-                                languageField39 = EbusStatic.__noblank(0,languageField39);
-                                languageField40 = EbusStatic.__noblank(0,languageField40);
-                                languageField41 = EbusStatic.__noblank(0,languageField41);
-                                languageField42 = EbusStatic.__noblank(0,languageField42);
-                                languageField43 = EbusStatic.__noblank(0,languageField43);
-                                languageField44 = EbusStatic.__noblank(0,languageField44);
-                                languageField45 = EbusStatic.__noblank(0,languageField45);
-                                languageField46 = EbusStatic.__noblank(0,languageField46);
-                                languageField47 = EbusStatic.__noblank(0,languageField47);
-                                languageField48 = EbusStatic.__noblank(0,languageField48);
-                                languageField49 = EbusStatic.__noblank(0,languageField49);
-                                languageField50 = EbusStatic.__noblank(0,languageField50);
-                                languageField51 = EbusStatic.__noblank(0,languageField51);
-                                languageField52 = EbusStatic.__noblank(0,languageField52);
-                                languageField53 = EbusStatic.__noblank(0,languageField53);
+                                langrechRechnung = EbusStatic.__noblank(0,langrechRechnung);
+                                langrechBuchungsNr = EbusStatic.__noblank(0,langrechBuchungsNr);
+                                langrechRechnungNr = EbusStatic.__noblank(0,langrechRechnungNr);
+                                langrechSteuerNr = EbusStatic.__noblank(0,langrechSteuerNr);
+                                langrechUstId = EbusStatic.__noblank(0,langrechUstId);
+                                langrechAnreise = EbusStatic.__noblank(0,langrechAnreise);
+                                langrechAbreise = EbusStatic.__noblank(0,langrechAbreise);
+                                langrechZimmer = EbusStatic.__noblank(0,langrechZimmer);
+                                langrechNummer = EbusStatic.__noblank(0,langrechNummer);
+                                langrechAnzahl = EbusStatic.__noblank(0,langrechAnzahl);
+                                langrechUn = EbusStatic.__noblank(0,langrechUn);
+                                langrechNetto = EbusStatic.__noblank(0,langrechNetto);
+                                langrechEinzel = EbusStatic.__noblank(0,langrechEinzel);
+                                langrechPreis = EbusStatic.__noblank(0,langrechPreis);
+                                langrechGesamt = EbusStatic.__noblank(0,langrechGesamt);
+                                langrechMehrwertsteuer = EbusStatic.__noblank(0,langrechMehrwertsteuer);
+                                langrechSatz = EbusStatic.__noblank(0,langrechSatz);
+                                langrechBetrag = EbusStatic.__noblank(0,langrechBetrag);
+                                langrechBrutto = EbusStatic.__noblank(0,langrechBrutto);
+                                langrechRechnungsbetrag = EbusStatic.__noblank(0,langrechRechnungsbetrag);
+                                langrechAufteilung = EbusStatic.__noblank(0,langrechAufteilung);
+                                langrechDer = EbusStatic.__noblank(0,langrechDer);
+                                langrechUnd = EbusStatic.__noblank(0,langrechUnd);
+                                langrechUstBeitraege = EbusStatic.__noblank(0,langrechUstBeitraege);
+                                langrechUst = EbusStatic.__noblank(0,langrechUst);
+                                langrechAbschlagzahlung = EbusStatic.__noblank(0,langrechAbschlagzahlung);
+                                langrechZahlbetrag = EbusStatic.__noblank(0,langrechZahlbetrag);
+                                langrechBeitraegeMit = EbusStatic.__noblank(0,langrechBeitraegeMit);
+                                langrechArtikel = EbusStatic.__noblank(0,langrechArtikel);
+                                langrechSummen = EbusStatic.__noblank(0,langrechSummen);
+                                langrechLeistungen = EbusStatic.__noblank(0,langrechLeistungen);
+                                langrechAnzahlPersonen = EbusStatic.__noblank(0,langrechAnzahlPersonen);
+                                langrechProPersonTag = EbusStatic.__noblank(0,langrechProPersonTag);
+                                langrechPreisProTag = EbusStatic.__noblank(0,langrechPreisProTag);
+                                langrechFreiplatz = EbusStatic.__noblank(0,langrechFreiplatz);
+                                langrechUebernachtungen = EbusStatic.__noblank(0,langrechUebernachtungen);
+                                langrechDamenUndHerren = EbusStatic.__noblank(0,langrechDamenUndHerren);
+                                langrechFamilie = EbusStatic.__noblank(0,langrechFamilie);
+                                langrechFrau = EbusStatic.__noblank(0,langrechFrau);
+                                langrechHerr = EbusStatic.__noblank(0,langrechHerr);
+                                langrechIhr = EbusStatic.__noblank(0,langrechIhr);
+                                langrechAngebot = EbusStatic.__noblank(0,langrechAngebot);
+                                langrechAngebotBefristet = EbusStatic.__noblank(0,langrechAngebotBefristet);
+                                langrechAngebotDanke = EbusStatic.__noblank(0,langrechAngebotDanke);
+                                langrechAngebotMfg = EbusStatic.__noblank(0,langrechAngebotMfg);
+                                langrechReservierung = EbusStatic.__noblank(0,langrechReservierung);
+                                langrechReservierungDanke = EbusStatic.__noblank(0,langrechReservierungDanke);
+                                langrechReservierungMfg = EbusStatic.__noblank(0,langrechReservierungMfg);
+                                langrechStorno = EbusStatic.__noblank(0,langrechStorno);
+                                langrechStornoMfg = EbusStatic.__noblank(0,langrechStornoMfg);
 
                                 // Trailing blanks are removed in a second full pass. Example: "
                                 // Zimmer  " becomes "Zimmer  " after pass 0 and "Zimmer" after
                                 // pass 1.
-                                languageField3 = EbusStatic.__noblank(1,languageField3);
-                                languageField4 = EbusStatic.__noblank(1,languageField4);
-                                languageField5 = EbusStatic.__noblank(1,languageField5);
-                                languageField6 = EbusStatic.__noblank(1,languageField6);
-                                languageField7 = EbusStatic.__noblank(1,languageField7);
-                                languageField8 = EbusStatic.__noblank(1,languageField8);
-                                languageField9 = EbusStatic.__noblank(1,languageField9);
-                                languageField10 = EbusStatic.__noblank(1,languageField10);
-                                languageField11 = EbusStatic.__noblank(1,languageField11);
-                                languageField12 = EbusStatic.__noblank(1,languageField12);
-                                languageField13 = EbusStatic.__noblank(1,languageField13);
-                                languageField14 = EbusStatic.__noblank(1,languageField14);
-                                languageField15 = EbusStatic.__noblank(1,languageField15);
-                                languageField16 = EbusStatic.__noblank(1,languageField16);
-                                languageField17 = EbusStatic.__noblank(1,languageField17);
-                                languageField18 = EbusStatic.__noblank(1,languageField18);
-                                languageField19 = EbusStatic.__noblank(1,languageField19);
-                                languageField20 = EbusStatic.__noblank(1,languageField20);
-                                languageField21 = EbusStatic.__noblank(1,languageField21);
-                                languageField22 = EbusStatic.__noblank(1,languageField22);
-                                languageField23 = EbusStatic.__noblank(1,languageField23);
-                                languageField24 = EbusStatic.__noblank(1,languageField24);
-                                languageField25 = EbusStatic.__noblank(1,languageField25);
-                                languageField26 = EbusStatic.__noblank(1,languageField26);
-                                languageField27 = EbusStatic.__noblank(1,languageField27);
-                                languageField29 = EbusStatic.__noblank(1,languageField29);
-                                languageField30 = EbusStatic.__noblank(1,languageField30);
-                                languageField31 = EbusStatic.__noblank(1,languageField31);
-                                languageField32 = EbusStatic.__noblank(1,languageField32);
-                                languageField28 = EbusStatic.__noblank(1,languageField28);
-                                languageField35 = EbusStatic.__noblank(1,languageField35);
-                                languageField36 = EbusStatic.__noblank(1,languageField36);
-                                languageField34 = EbusStatic.__noblank(1,languageField34);
-                                languageField37 = EbusStatic.__noblank(1,languageField37);
-                                languageField38 = EbusStatic.__noblank(1,languageField38);
-                                languageField39 = EbusStatic.__noblank(1,languageField39);
-                                languageField40 = EbusStatic.__noblank(1,languageField40);
-                                languageField41 = EbusStatic.__noblank(1,languageField41);
-                                languageField42 = EbusStatic.__noblank(1,languageField42);
-                                languageField43 = EbusStatic.__noblank(1,languageField43);
-                                languageField44 = EbusStatic.__noblank(1,languageField44);
-                                languageField45 = EbusStatic.__noblank(1,languageField45);
-                                languageField46 = EbusStatic.__noblank(1,languageField46);
-                                languageField47 = EbusStatic.__noblank(1,languageField47);
-                                languageField48 = EbusStatic.__noblank(1,languageField48);
-                                languageField49 = EbusStatic.__noblank(1,languageField49);
-                                languageField50 = EbusStatic.__noblank(1,languageField50);
-                                languageField51 = EbusStatic.__noblank(1,languageField51);
-                                languageField52 = EbusStatic.__noblank(1,languageField52);
-                                languageField53 = EbusStatic.__noblank(1,languageField53);
+                                langrechRechnung = EbusStatic.__noblank(1,langrechRechnung);
+                                langrechBuchungsNr = EbusStatic.__noblank(1,langrechBuchungsNr);
+                                langrechRechnungNr = EbusStatic.__noblank(1,langrechRechnungNr);
+                                langrechSteuerNr = EbusStatic.__noblank(1,langrechSteuerNr);
+                                langrechUstId = EbusStatic.__noblank(1,langrechUstId);
+                                langrechAnreise = EbusStatic.__noblank(1,langrechAnreise);
+                                langrechAbreise = EbusStatic.__noblank(1,langrechAbreise);
+                                langrechZimmer = EbusStatic.__noblank(1,langrechZimmer);
+                                langrechNummer = EbusStatic.__noblank(1,langrechNummer);
+                                langrechAnzahl = EbusStatic.__noblank(1,langrechAnzahl);
+                                langrechUn = EbusStatic.__noblank(1,langrechUn);
+                                langrechNetto = EbusStatic.__noblank(1,langrechNetto);
+                                langrechEinzel = EbusStatic.__noblank(1,langrechEinzel);
+                                langrechPreis = EbusStatic.__noblank(1,langrechPreis);
+                                langrechGesamt = EbusStatic.__noblank(1,langrechGesamt);
+                                langrechMehrwertsteuer = EbusStatic.__noblank(1,langrechMehrwertsteuer);
+                                langrechSatz = EbusStatic.__noblank(1,langrechSatz);
+                                langrechBetrag = EbusStatic.__noblank(1,langrechBetrag);
+                                langrechBrutto = EbusStatic.__noblank(1,langrechBrutto);
+                                langrechRechnungsbetrag = EbusStatic.__noblank(1,langrechRechnungsbetrag);
+                                langrechAufteilung = EbusStatic.__noblank(1,langrechAufteilung);
+                                langrechDer = EbusStatic.__noblank(1,langrechDer);
+                                langrechUnd = EbusStatic.__noblank(1,langrechUnd);
+                                langrechUstBeitraege = EbusStatic.__noblank(1,langrechUstBeitraege);
+                                langrechUst = EbusStatic.__noblank(1,langrechUst);
+                                langrechAbschlagzahlung = EbusStatic.__noblank(1,langrechAbschlagzahlung);
+                                langrechZahlbetrag = EbusStatic.__noblank(1,langrechZahlbetrag);
+                                langrechBeitraegeMit = EbusStatic.__noblank(1,langrechBeitraegeMit);
+                                langrechArtikel = EbusStatic.__noblank(1,langrechArtikel);
+                                langrechSummen = EbusStatic.__noblank(1,langrechSummen);
+                                langrechLeistungen = EbusStatic.__noblank(1,langrechLeistungen);
+                                langrechAnzahlPersonen = EbusStatic.__noblank(1,langrechAnzahlPersonen);
+                                langrechProPersonTag = EbusStatic.__noblank(1,langrechProPersonTag);
+                                langrechPreisProTag = EbusStatic.__noblank(1,langrechPreisProTag);
+                                langrechFreiplatz = EbusStatic.__noblank(1,langrechFreiplatz);
+                                langrechUebernachtungen = EbusStatic.__noblank(1,langrechUebernachtungen);
+                                langrechDamenUndHerren = EbusStatic.__noblank(1,langrechDamenUndHerren);
+                                langrechFamilie = EbusStatic.__noblank(1,langrechFamilie);
+                                langrechFrau = EbusStatic.__noblank(1,langrechFrau);
+                                langrechHerr = EbusStatic.__noblank(1,langrechHerr);
+                                langrechIhr = EbusStatic.__noblank(1,langrechIhr);
+                                langrechAngebot = EbusStatic.__noblank(1,langrechAngebot);
+                                langrechAngebotBefristet = EbusStatic.__noblank(1,langrechAngebotBefristet);
+                                langrechAngebotDanke = EbusStatic.__noblank(1,langrechAngebotDanke);
+                                langrechAngebotMfg = EbusStatic.__noblank(1,langrechAngebotMfg);
+                                langrechReservierung = EbusStatic.__noblank(1,langrechReservierung);
+                                langrechReservierungDanke = EbusStatic.__noblank(1,langrechReservierungDanke);
+                                langrechReservierungMfg = EbusStatic.__noblank(1,langrechReservierungMfg);
+                                langrechStorno = EbusStatic.__noblank(1,langrechStorno);
+                                langrechStornoMfg = EbusStatic.__noblank(1,langrechStornoMfg);
 
 
                                         return 1;
@@ -4370,7 +4370,7 @@ private int __mac39(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_funct
     Object so = null;
     String thismacro = macroNames[59];
 
-    this.selectSortIndex = 0L;
+    this.hc = 0L;
     this.ebusmain.eb_sel_fixcolumns = 0;
     this.ebusmain.eb_sela_selection = 2;
     this.ebusmain.eb_save_select = 0;
@@ -4467,7 +4467,7 @@ private int __mac39(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_funct
     Object so = null;
     String thismacro = macroNames[64];
 
-    this.selectSortIndex = 0L;
+    this.hc = 0L;
     this.ebusmain.eb_sel_fixcolumns = 0;
     this.ebusmain.eb_sela_selection = 2;
     this.ebusmain.eb_save_select = 0;
@@ -4999,7 +4999,7 @@ private int __mac66(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData
                                    ebusmain.eb_sel_checkboxchar, 1, 0, -1,
                                    114, I_ZAHLWEG, 0, 
                                    6, ebus.getString("Auswahl ZAHLWEG"), selectTitle, 
-                                   (int)selectSortIndex, "",pnull, 1, 0, 
+                                   (int)hc, "",pnull, 1, 0, 
                                    0, 0,"2,25;3,4");
 
     // -999 leaves the window through a mask jump instead of a normal return.
@@ -5024,9 +5024,9 @@ private int __mac66(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData
     if (macroResult == 1) {
       mainprog.zahlweg = I_ZAHLWEG.get_feldwert(2);
       mainprog.zahlziel = ((Long) I_ZAHLWEG.value(3)).longValue();
-      text4Value = I_ZAHLWEG.get_feldwert(4);
-      text5Value = I_ZAHLWEG.get_feldwert(5);
-      text6Value = I_ZAHLWEG.get_feldwert(6);
+      text1 = I_ZAHLWEG.get_feldwert(4);
+      text2 = I_ZAHLWEG.get_feldwert(5);
+      text3 = I_ZAHLWEG.get_feldwert(6);
       this.__display(1, 3, 0);
       this.__display(1, 8, 0);
       this.__display(1, 4, 0);
@@ -5947,9 +5947,9 @@ private int __mac66(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData
       // OutOfMemoryError. Both cases return 1, the same value as a normal success.
       return 1;
    }
-	private String langVar21 = "";
-	private long numVar24 = 0;
-	private long numVar25 = 0;
+	private String rechnung = "";
+	private long zusatzRow = 0;
+	private long zusatzCol = 0;
 
 	@Override
 	public void __fclear( int i, String s )
@@ -6001,43 +6001,43 @@ private int __mac66(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData
 		switch( num )
 		{
 			case 2 : return displayText;
-			case 12 : return text4Value;
-			case 13 : return text5Value;
-			case 14 : return text6Value;
+			case 12 : return text1;
+			case 13 : return text2;
+			case 14 : return text3;
 			case 15 : return btnOk;
 			case 16 : return btnCancel;
 			case 19 : return btnHelp;
 			case 20 : return field13Text;
-			case 21 : return langVar21;
+			case 21 : return rechnung;
 			// Numeric fields declared long are widened to double here. Above 2^53 this rounds,
 			// e.g. 9007199254740993 comes back as 9007199254740992.0.
-			case 24 : return Double.valueOf(numVar24);
-			case 25 : return Double.valueOf(numVar25);
+			case 24 : return Double.valueOf(zusatzRow);
+			case 25 : return Double.valueOf(zusatzCol);
 			case 26 : return selectionRows;
 			case 27 : return languageNames;
 			case 29 : return infoTextNormal;
 			case 30 : return infoTextSplit;
-			case 215 : return Double.valueOf(amountVar215);
-			case 216 : return textVar216;
-			case 217 : return Double.valueOf(countVar217);
+			case 215 : return Double.valueOf(nullKdnr);
+			case 216 : return msg;
+			case 217 : return Double.valueOf(mHandle);
 			case 218 : return Double.valueOf(macroResult);
 			case 220 : return Double.valueOf(baseCounter);
 			case 221 : return Double.valueOf(rowIndex);
 			case 222 : return Double.valueOf(rowCount);
-			case 223 : return scanKey;
-			case 224 : return Double.valueOf(primaryCount);
+			case 223 : return listviewIcon;
+			case 224 : return Double.valueOf(stdIcon);
 			case 225 : return Double.valueOf(selectionAborted);
 			case 226 : return sUserName;
 			case 227 : return computerName;
-			case 228 : return Double.valueOf(invoiceNumberStart);
-			case 229 : return Double.valueOf(invoiceNumberEnd);
-			case 230 : return Double.valueOf(programNumber);
-			case 231 : return Double.valueOf(cryptMultiplier);
-			case 232 : return Double.valueOf(cryptOffset);
-			case 233 : return Double.valueOf(cryptDigits);
-			case 234 : return Double.valueOf(cryptBitX);
-			case 235 : return Double.valueOf(cryptBitY);
-			case 236 : return Double.valueOf(cryptBitZ);
+			case 228 : return Double.valueOf(messageBoxForgroundRot);
+			case 229 : return Double.valueOf(messageBoxForgroundGruen);
+			case 230 : return Double.valueOf(messageBoxForgroundBlau);
+			case 231 : return Double.valueOf(messageBoxBackgroundRot);
+			case 232 : return Double.valueOf(messageBoxBackgroundGruen);
+			case 233 : return Double.valueOf(messageBoxBackgroundBlau);
+			case 234 : return Double.valueOf(pushbuttonBackgroundRot);
+			case 235 : return Double.valueOf(pushbuttonBackgroundGruen);
+			case 236 : return Double.valueOf(pushbuttonBackgroundBlau);
 			case 237 : return invoiceIndexPath;
 			case 238 : return sFileDir;
 			case 239 : return commentPath;
@@ -6051,11 +6051,11 @@ private int __mac66(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData
 			case 249 : return cursorName;
 			case 250 : return cursorSetting;
 			case 251 : return errorMessage;
-			case 252 : return Double.valueOf(countVar252);
-			case 254 : return hotelField5;
-			case 255 : return hotelField2;
-			case 256 : return savedField5;
-			case 257 : return tempField;
+			case 252 : return Double.valueOf(neuerKunde);
+			case 254 : return winHeaderOrt;
+			case 255 : return winHeaderBez;
+			case 256 : return winHeaderEmail;
+			case 257 : return newEmail;
 			case 258 : return addressLine1;
 			case 259 : return addressLine2;
 			case 260 : return addressLine3;
@@ -6086,16 +6086,16 @@ private int __mac66(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData
 			case 402 : return imageSaveLabel;
 			case 403 : return imageCheckLabel;
 			case 404 : return kiHelpLabel;
-			case 405 : return Double.valueOf(countVar405);
-			case 406 : return textVar406;
+			case 405 : return Double.valueOf(cpError);
+			case 406 : return bildDatei;
 			case 407 : return textVar407;
 			case 408 : return Double.valueOf(amountVar408);
 			case 409 : return ipAddress;
-			case 410 : return storedIpAddress;
-			case 411 : return Double.valueOf(amountVar411);
-			case 412 : return rowText;
+			case 410 : return oposUserName;
+			case 411 : return Double.valueOf(splitre1Kdnr);
+			case 412 : return artikel;
 			case 413 : return selectTitle;
-			case 414 : return Double.valueOf(selectSortIndex);
+			case 414 : return Double.valueOf(hc);
 			case 415 : return recordKey;
 			case 416 : return firstRow;
 			case 417 : return selectMarker;
@@ -6103,16 +6103,16 @@ private int __mac66(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData
 			case 419 : return columnHeadings;
 			case 420 : return Double.valueOf(visibleRows);
 			case 421 : return Double.valueOf(selectHandle);
-			case 422 : return selectSearch;
-			case 423 : return errorDetail;
-			case 424 : return savedMacro1;
-			case 425 : return savedMacro2;
+			case 422 : return voreinst;
+			case 423 : return ebusListview;
+			case 424 : return checkinTaste;
+			case 425 : return checkinFunkt;
 			case 426 : return localeFilePath;
 			case 427 : return fileName;
 			case 428 : return docDir;
 			case 429 : return Double.valueOf(languageCount);
 			case 430 : return countryCode;
-			case 431 : return localeLanguage;
+			case 431 : return firstCss;
 			case 432 : return sMonatTab;
 			case 433 : return sMonatTabLang;
 			case 434 : return sDayOLst;
@@ -6131,63 +6131,63 @@ private int __mac66(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData
 			case 445 : return sHeader;
 			case 446 : return sSeperatorOrig;
 			case 447 : return Double.valueOf(countVar447);
-			case 448 : return sDateClient;
+			case 448 : return tag;
 			case 449 : return Double.valueOf(lCursorColor);
-			case 450 : return hotelField22;
-			case 451 : return hotelField16;
+			case 450 : return myFaxHeader;
+			case 451 : return myFaxNr;
 			case 452 : return macAddress;
 			// From 453 on, case numbers no longer follow the field name suffix: 453 returns
-			// languageField3 and 482 returns languageField28. Go by the case table, not the name.
-			case 453 : return languageField3;
-			case 454 : return languageField4;
-			case 455 : return languageField5;
-			case 456 : return languageField6;
-			case 457 : return languageField7;
-			case 458 : return languageField8;
-			case 459 : return languageField9;
-			case 460 : return languageField10;
-			case 461 : return languageField11;
-			case 462 : return languageField12;
-			case 463 : return languageField13;
-			case 464 : return languageField14;
-			case 465 : return languageField15;
-			case 466 : return languageField16;
-			case 467 : return languageField17;
-			case 468 : return languageField18;
-			case 469 : return languageField19;
-			case 470 : return languageField20;
-			case 471 : return languageField21;
-			case 472 : return languageField22;
-			case 473 : return languageField23;
-			case 474 : return languageField24;
-			case 475 : return languageField25;
-			case 476 : return languageField26;
-			case 477 : return languageField27;
-			case 478 : return languageField29;
-			case 479 : return languageField30;
-			case 480 : return languageField31;
-			case 481 : return languageField32;
-			case 482 : return languageField28;
-			case 483 : return languageField35;
-			case 484 : return languageField36;
-			case 485 : return languageField34;
-			case 486 : return languageField37;
-			case 487 : return languageField38;
-			case 488 : return languageField39;
-			case 489 : return languageField40;
-			case 490 : return languageField41;
-			case 491 : return languageField42;
-			case 492 : return languageField43;
-			case 493 : return languageField44;
-			case 494 : return languageField45;
-			case 495 : return languageField46;
-			case 496 : return languageField47;
-			case 497 : return languageField48;
-			case 498 : return languageField49;
-			case 499 : return languageField50;
-			case 500 : return languageField51;
-			case 501 : return languageField52;
-			case 502 : return languageField53;
+			// langrechRechnung and 482 returns langrechSummen. Go by the case table, not the name.
+			case 453 : return langrechRechnung;
+			case 454 : return langrechBuchungsNr;
+			case 455 : return langrechRechnungNr;
+			case 456 : return langrechSteuerNr;
+			case 457 : return langrechUstId;
+			case 458 : return langrechAnreise;
+			case 459 : return langrechAbreise;
+			case 460 : return langrechZimmer;
+			case 461 : return langrechNummer;
+			case 462 : return langrechAnzahl;
+			case 463 : return langrechUn;
+			case 464 : return langrechNetto;
+			case 465 : return langrechEinzel;
+			case 466 : return langrechPreis;
+			case 467 : return langrechGesamt;
+			case 468 : return langrechMehrwertsteuer;
+			case 469 : return langrechSatz;
+			case 470 : return langrechBetrag;
+			case 471 : return langrechBrutto;
+			case 472 : return langrechRechnungsbetrag;
+			case 473 : return langrechAufteilung;
+			case 474 : return langrechDer;
+			case 475 : return langrechUnd;
+			case 476 : return langrechUstBeitraege;
+			case 477 : return langrechUst;
+			case 478 : return langrechAbschlagzahlung;
+			case 479 : return langrechZahlbetrag;
+			case 480 : return langrechBeitraegeMit;
+			case 481 : return langrechArtikel;
+			case 482 : return langrechSummen;
+			case 483 : return langrechLeistungen;
+			case 484 : return langrechAnzahlPersonen;
+			case 485 : return langrechProPersonTag;
+			case 486 : return langrechPreisProTag;
+			case 487 : return langrechFreiplatz;
+			case 488 : return langrechUebernachtungen;
+			case 489 : return langrechDamenUndHerren;
+			case 490 : return langrechFamilie;
+			case 491 : return langrechFrau;
+			case 492 : return langrechHerr;
+			case 493 : return langrechIhr;
+			case 494 : return langrechAngebot;
+			case 495 : return langrechAngebotBefristet;
+			case 496 : return langrechAngebotDanke;
+			case 497 : return langrechAngebotMfg;
+			case 498 : return langrechReservierung;
+			case 499 : return langrechReservierungDanke;
+			case 500 : return langrechReservierungMfg;
+			case 501 : return langrechStorno;
+			case 502 : return langrechStornoMfg;
 			case 503 : return cryptFilePath;
 			case 504 : return licenseNormalized;
 			case 505 : return Double.valueOf(licenseValue);
@@ -6298,13 +6298,13 @@ private int __mac66(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData
 			displayText = (String) value;
 			return (1);
 		case 12:
-			text4Value = (String) value;
+			text1 = (String) value;
 			return (1);
 		case 13:
-			text5Value = (String) value;
+			text2 = (String) value;
 			return (1);
 		case 14:
-			text6Value = (String) value;
+			text3 = (String) value;
 			return (1);
 		case 15:
 			btnOk = (String) value;
@@ -6319,7 +6319,7 @@ private int __mac66(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData
 			field13Text = (String) value;
 			return (1);
 		case 21:
-			langVar21 = (String) value;
+			rechnung = (String) value;
 			return (1);
 		case 0:
 			ebus.seledit_taste = (String) value;
@@ -6327,10 +6327,10 @@ private int __mac66(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData
 		case 24:
 			// Long cases unbox into a primitive long, so a null value throws NullPointerException
 			// here. An Integer also fails, because the cast needs a Long.
-			numVar24 = (Long) value;
+			zusatzRow = (Long) value;
 			return (1);
 		case 25:
-			numVar25 = (Long) value;
+			zusatzCol = (Long) value;
 			return (1);
 		case 29:
 			infoTextNormal = (String) value;
@@ -6341,13 +6341,13 @@ private int __mac66(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData
 		case 215:
 			// Double fields take their value as a String, which ebus.__atodVal converts. The
 			// caller must pass text, not a Double.
-			amountVar215 = ebus.__atodVal((String) value);
+			nullKdnr = ebus.__atodVal((String) value);
 			return (1);
 		case 216:
-			textVar216 = (String) value;
+			msg = (String) value;
 			return (1);
 		case 217:
-			countVar217 = (Long) value;
+			mHandle = (Long) value;
 			return (1);
 		case 218:
 			macroResult = (Long) value;
@@ -6362,10 +6362,10 @@ private int __mac66(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData
 			rowCount = (Long) value;
 			return (1);
 		case 223:
-			scanKey = (String) value;
+			listviewIcon = (String) value;
 			return (1);
 		case 224:
-			primaryCount = (Long) value;
+			stdIcon = (Long) value;
 			return (1);
 		case 225:
 			selectionAborted = (Long) value;
@@ -6377,31 +6377,31 @@ private int __mac66(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData
 			computerName = (String) value;
 			return (1);
 		case 228:
-			invoiceNumberStart = (Long) value;
+			messageBoxForgroundRot = (Long) value;
 			return (1);
 		case 229:
-			invoiceNumberEnd = (Long) value;
+			messageBoxForgroundGruen = (Long) value;
 			return (1);
 		case 230:
-			programNumber = (Long) value;
+			messageBoxForgroundBlau = (Long) value;
 			return (1);
 		case 231:
-			cryptMultiplier = (Long) value;
+			messageBoxBackgroundRot = (Long) value;
 			return (1);
 		case 232:
-			cryptOffset = (Long) value;
+			messageBoxBackgroundGruen = (Long) value;
 			return (1);
 		case 233:
-			cryptDigits = (Long) value;
+			messageBoxBackgroundBlau = (Long) value;
 			return (1);
 		case 234:
-			cryptBitX = (Long) value;
+			pushbuttonBackgroundRot = (Long) value;
 			return (1);
 		case 235:
-			cryptBitY = (Long) value;
+			pushbuttonBackgroundGruen = (Long) value;
 			return (1);
 		case 236:
-			cryptBitZ = (Long) value;
+			pushbuttonBackgroundBlau = (Long) value;
 			return (1);
 		case 237:
 			// Indices 240 and 241 have no case, so they fall through to return 0 unless the shared
@@ -6445,20 +6445,20 @@ private int __mac66(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData
 			errorMessage = (String) value;
 			return (1);
 		case 252:
-			countVar252 = (Long) value;
+			neuerKunde = (Long) value;
 			return (1);
 		case 254:
-			// Index 253 has no case between countVar252 and hotelField5.
-			hotelField5 = (String) value;
+			// Index 253 has no case between neuerKunde and winHeaderOrt.
+			winHeaderOrt = (String) value;
 			return (1);
 		case 255:
-			hotelField2 = (String) value;
+			winHeaderBez = (String) value;
 			return (1);
 		case 256:
-			savedField5 = (String) value;
+			winHeaderEmail = (String) value;
 			return (1);
 		case 257:
-			tempField = (String) value;
+			newEmail = (String) value;
 			return (1);
 		case 258:
 			addressLine1 = (String) value;
@@ -6548,10 +6548,10 @@ private int __mac66(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData
 			kiHelpLabel = (String) value;
 			return (1);
 		case 405:
-			countVar405 = (Long) value;
+			cpError = (Long) value;
 			return (1);
 		case 406:
-			textVar406 = (String) value;
+			bildDatei = (String) value;
 			return (1);
 		case 407:
 			textVar407 = (String) value;
@@ -6563,19 +6563,19 @@ private int __mac66(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData
 			ipAddress = (String) value;
 			return (1);
 		case 410:
-			storedIpAddress = (String) value;
+			oposUserName = (String) value;
 			return (1);
 		case 411:
-			amountVar411 = ebus.__atodVal((String) value);
+			splitre1Kdnr = ebus.__atodVal((String) value);
 			return (1);
 		case 412:
-			rowText = (String) value;
+			artikel = (String) value;
 			return (1);
 		case 413:
 			selectTitle = (String) value;
 			return (1);
 		case 414:
-			selectSortIndex = (Long) value;
+			hc = (Long) value;
 			return (1);
 		case 415:
 			recordKey = (String) value;
@@ -6599,16 +6599,16 @@ private int __mac66(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData
 			selectHandle = (Long) value;
 			return (1);
 		case 422:
-			selectSearch = (String) value;
+			voreinst = (String) value;
 			return (1);
 		case 423:
-			errorDetail = (String) value;
+			ebusListview = (String) value;
 			return (1);
 		case 424:
-			savedMacro1 = (String) value;
+			checkinTaste = (String) value;
 			return (1);
 		case 425:
-			savedMacro2 = (String) value;
+			checkinFunkt = (String) value;
 			return (1);
 		case 426:
 			localeFilePath = (String) value;
@@ -6626,7 +6626,7 @@ private int __mac66(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData
 			countryCode = (String) value;
 			return (1);
 		case 431:
-			localeLanguage = (String) value;
+			firstCss = (String) value;
 			return (1);
 		// Indices 432 to 436 have no case and fall through to return 0.
 		case 437:
@@ -6663,175 +6663,175 @@ private int __mac66(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData
 			countVar447 = (Long) value;
 			return (1);
 		case 448:
-			sDateClient = (String) value;
+			tag = (String) value;
 			return (1);
 		case 449:
 			lCursorColor = (Long) value;
 			return (1);
 		case 450:
-			hotelField22 = (String) value;
+			myFaxHeader = (String) value;
 			return (1);
 		case 451:
-			hotelField16 = (String) value;
+			myFaxNr = (String) value;
 			return (1);
 		case 452:
 			macAddress = (String) value;
 			return (1);
 		case 453:
-			languageField3 = (String) value;
+			langrechRechnung = (String) value;
 			return (1);
 		case 454:
-			languageField4 = (String) value;
+			langrechBuchungsNr = (String) value;
 			return (1);
 		case 455:
-			languageField5 = (String) value;
+			langrechRechnungNr = (String) value;
 			return (1);
 		case 456:
-			languageField6 = (String) value;
+			langrechSteuerNr = (String) value;
 			return (1);
 		case 457:
-			languageField7 = (String) value;
+			langrechUstId = (String) value;
 			return (1);
 		case 458:
-			languageField8 = (String) value;
+			langrechAnreise = (String) value;
 			return (1);
 		case 459:
-			languageField9 = (String) value;
+			langrechAbreise = (String) value;
 			return (1);
 		case 460:
-			languageField10 = (String) value;
+			langrechZimmer = (String) value;
 			return (1);
 		case 461:
-			languageField11 = (String) value;
+			langrechNummer = (String) value;
 			return (1);
 		case 462:
-			languageField12 = (String) value;
+			langrechAnzahl = (String) value;
 			return (1);
 		case 463:
-			languageField13 = (String) value;
+			langrechUn = (String) value;
 			return (1);
 		case 464:
-			languageField14 = (String) value;
+			langrechNetto = (String) value;
 			return (1);
 		case 465:
-			languageField15 = (String) value;
+			langrechEinzel = (String) value;
 			return (1);
 		case 466:
-			languageField16 = (String) value;
+			langrechPreis = (String) value;
 			return (1);
 		case 467:
-			languageField17 = (String) value;
+			langrechGesamt = (String) value;
 			return (1);
 		case 468:
-			languageField18 = (String) value;
+			langrechMehrwertsteuer = (String) value;
 			return (1);
 		case 469:
-			languageField19 = (String) value;
+			langrechSatz = (String) value;
 			return (1);
 		case 470:
-			languageField20 = (String) value;
+			langrechBetrag = (String) value;
 			return (1);
 		case 471:
-			languageField21 = (String) value;
+			langrechBrutto = (String) value;
 			return (1);
 		case 472:
-			languageField22 = (String) value;
+			langrechRechnungsbetrag = (String) value;
 			return (1);
 		case 473:
-			languageField23 = (String) value;
+			langrechAufteilung = (String) value;
 			return (1);
 		case 474:
-			languageField24 = (String) value;
+			langrechDer = (String) value;
 			return (1);
 		case 475:
-			languageField25 = (String) value;
+			langrechUnd = (String) value;
 			return (1);
 		case 476:
-			languageField26 = (String) value;
+			langrechUstBeitraege = (String) value;
 			return (1);
 		case 477:
-			languageField27 = (String) value;
+			langrechUst = (String) value;
 			return (1);
 		case 478:
 			// From here the field names stop following the index order. Index 478 writes
-			// languageField29, indices 479 to 481 write fields 30 to 32, and index 482 writes
-			// languageField28. Keep this mapping when adding or moving cases, because callers
+			// langrechAbschlagzahlung, indices 479 to 481 write fields 30 to 32, and index 482 writes
+			// langrechSummen. Keep this mapping when adding or moving cases, because callers
 			// address fields by index, not by name.
-			languageField29 = (String) value;
+			langrechAbschlagzahlung = (String) value;
 			return (1);
 		case 479:
-			languageField30 = (String) value;
+			langrechZahlbetrag = (String) value;
 			return (1);
 		case 480:
-			languageField31 = (String) value;
+			langrechBeitraegeMit = (String) value;
 			return (1);
 		case 481:
-			languageField32 = (String) value;
+			langrechArtikel = (String) value;
 			return (1);
 		case 482:
-			languageField28 = (String) value;
+			langrechSummen = (String) value;
 			return (1);
 		case 483:
-			// Index 483 writes languageField35 and index 485 writes languageField34. No index
+			// Index 483 writes langrechLeistungen and index 485 writes langrechProPersonTag. No index
 			// writes a field numbered 33.
-			languageField35 = (String) value;
+			langrechLeistungen = (String) value;
 			return (1);
 		case 484:
-			languageField36 = (String) value;
+			langrechAnzahlPersonen = (String) value;
 			return (1);
 		case 485:
-			languageField34 = (String) value;
+			langrechProPersonTag = (String) value;
 			return (1);
 		case 486:
-			languageField37 = (String) value;
+			langrechPreisProTag = (String) value;
 			return (1);
 		case 487:
-			languageField38 = (String) value;
+			langrechFreiplatz = (String) value;
 			return (1);
 		case 488:
-			languageField39 = (String) value;
+			langrechUebernachtungen = (String) value;
 			return (1);
 		case 489:
-			languageField40 = (String) value;
+			langrechDamenUndHerren = (String) value;
 			return (1);
 		case 490:
-			languageField41 = (String) value;
+			langrechFamilie = (String) value;
 			return (1);
 		case 491:
-			languageField42 = (String) value;
+			langrechFrau = (String) value;
 			return (1);
 		case 492:
-			languageField43 = (String) value;
+			langrechHerr = (String) value;
 			return (1);
 		case 493:
-			languageField44 = (String) value;
+			langrechIhr = (String) value;
 			return (1);
 		case 494:
-			languageField45 = (String) value;
+			langrechAngebot = (String) value;
 			return (1);
 		case 495:
-			languageField46 = (String) value;
+			langrechAngebotBefristet = (String) value;
 			return (1);
 		case 496:
-			languageField47 = (String) value;
+			langrechAngebotDanke = (String) value;
 			return (1);
 		case 497:
-			languageField48 = (String) value;
+			langrechAngebotMfg = (String) value;
 			return (1);
 		case 498:
-			languageField49 = (String) value;
+			langrechReservierung = (String) value;
 			return (1);
 		case 499:
-			languageField50 = (String) value;
+			langrechReservierungDanke = (String) value;
 			return (1);
 		case 500:
-			languageField51 = (String) value;
+			langrechReservierungMfg = (String) value;
 			return (1);
 		case 501:
-			languageField52 = (String) value;
+			langrechStorno = (String) value;
 			return (1);
 		case 502:
-			languageField53 = (String) value;
+			langrechStornoMfg = (String) value;
 			return (1);
 		case 503:
 			cryptFilePath = (String) value;
