@@ -617,9 +617,9 @@ public class Suite_junior_demo_splitlog extends EbusProg {
     return exitcode;
   }
     private String dialogText = "";
-    private String currencyCode = "";
+    private String hilfe = "";
     private String accountName = "";
-    private String accountGroup = "";
+    private String abbrechen = "";
 
     private int   __maske5(EbusSyncObject me,int maskNewInst,int easbiIndex,
                            int posX,int posY,
@@ -668,7 +668,7 @@ public class Suite_junior_demo_splitlog extends EbusProg {
             mask.add(false,'N',17.5,62.5,1,6,5,"JANNN","","KOST4","$$#.##","","",ebus.getString(""),0,5,0,-1,21,-1,-1,"","",0,"","","","","");
             mask.add(false,'N',8,22.5,1,11,9,"NANNN","","SUMME_GESAMT","$$$$$$#.##","","",ebus.getString(""),5,0,0,-1,24,-1,-1,"","",0,"","","","","");
             mask.add(false,'B',22.5,4,1.5,12.5,0,"JANNN",ebus.getString("Wiederherstellen"),"","","","",ebus.getString(""),0,6,0,-1,-1,-1,-1,"","",0,"","","","","");
-            mask.add(false,'B',22.5,65.5,1.5,10,0,"JANNN",currencyCode,"HILFE$","","","",ebus.getString(""),0,7,0,-1,-1,-1,-1,"","",0,"","","","","");
+            mask.add(false,'B',22.5,65.5,1.5,10,0,"JANNN",hilfe,"HILFE$","","","",ebus.getString(""),0,7,0,-1,-1,-1,-1,"","",0,"","","","","");
             mask.add(false,'T',14.5,42.5,1,7,0,"NANNN",ebus.getString("Gast1"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
             mask.add(false,'T',14.5,56.5,1,5,0,"NANNN",ebus.getString("Euro"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
             mask.add(false,'T',15.5,42.5,1,7,0,"NANNN",ebus.getString("Gast2"),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
@@ -694,7 +694,7 @@ public class Suite_junior_demo_splitlog extends EbusProg {
             mask.add(false,'T',13.5,49.5,1,6,0,"NANNN",ebus.getString(""),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
             mask.add(false,'T',13.5,62.5,1,11.5,0,"NANNN",ebus.getString(""),"","","","",ebus.getString(""),0,0,0,-1,-1,-1,-1,"","",0,"","","","","");
             mask.add(false,'B',22.5,44.5,1.5,10,0,"JANNN",accountName,"","","","",ebus.getString(""),0,8,0,-1,-1,-1,-1,"","",0,"","","","","");
-            mask.add(false,'B',22.5,55,1.5,10,0,"JANNN",accountGroup,"ABBRECHEN$","","","",ebus.getString(""),0,9,0,-1,-1,-1,-1,"","",0,"","","","","");
+            mask.add(false,'B',22.5,55,1.5,10,0,"JANNN",abbrechen,"ABBRECHEN$","","","",ebus.getString(""),0,9,0,-1,-1,-1,-1,"","",0,"","","","","");
             mask.add(false,'C',13,7,1.5,29.5,1,"JANNN",ebus.getString("Teilen mit Gast1 und Gast2"),"LOGIS_A$","","","",ebus.getString(""),0,10,0,-1,215,-1,-1,"","",0,"","","","","");
             mask.add(false,'C',15,7,1.5,29.5,1,"JANNN",ebus.getString("Teilen mit Gast1, Gast2 und Gast3"),"LOGIS_B$","","","",ebus.getString(""),0,11,0,-1,216,-1,-1,"","",0,"","","","","");
             mask.add(false,'C',17,7,1.5,29.5,1,"JANNN",ebus.getString("Verteilen auf vier Gäste"),"LOGIS_C$","","","",ebus.getString(""),0,12,0,-1,217,-1,-1,"","",0,"","","","","");
@@ -716,17 +716,17 @@ public class Suite_junior_demo_splitlog extends EbusProg {
           if( !wait ) if( previousMask != null ) maske5 = previousMask;
           return ret;
     }
-   private double amount1 							= 0.0;
-   private double amount2 							= 0.0;
-   private double amount3 							= 0.0;
-   private double amount4 							= 0.0;
-   private double amount5 							= 0.0;
-   private double amount6 							= 0.0;
-   private double amount7 							= 0.0;
-   private double amount8 							= 0.0;
-   private double amount9 							= 0.0;
-   private double amount10 							= 0.0;
-   private double amount11 							= 0.0;
+   private double gast1 							= 0.0;
+   private double gast2 							= 0.0;
+   private double gast3 							= 0.0;
+   private double gast4 							= 0.0;
+   private double kost1 							= 0.0;
+   private double kost2 							= 0.0;
+   private double kost3 							= 0.0;
+   private double kost4 							= 0.0;
+   private double summeGesamt 							= 0.0;
+   private double summeLogis 							= 0.0;
+   private double summeKost 							= 0.0;
    private String flagA                   			= "";
    private String flagB                   			= "";
    private String flagC                   			= "";
@@ -738,38 +738,38 @@ public class Suite_junior_demo_splitlog extends EbusProg {
          switch (feldnr) {
             // The parsed value is also cached in old_value5. A later typ 2 display then sees it as
             // unchanged and does not echo it back. Field numbers without a case are ignored.
-            case 2 : amount1 = ebus.__atodVal(value);
-                     old_value5[feldnr] = Double.valueOf(amount1);
+            case 2 : gast1 = ebus.__atodVal(value);
+                     old_value5[feldnr] = Double.valueOf(gast1);
            break;
-			case 3 : amount2 = ebus.__atodVal(value);
-                     old_value5[feldnr] = Double.valueOf(amount2);
+			case 3 : gast2 = ebus.__atodVal(value);
+                     old_value5[feldnr] = Double.valueOf(gast2);
            break;
-			case 4 : amount3 = ebus.__atodVal(value);
-                     old_value5[feldnr] = Double.valueOf(amount3);
+			case 4 : gast3 = ebus.__atodVal(value);
+                     old_value5[feldnr] = Double.valueOf(gast3);
            break;
-			case 5 : amount4 = ebus.__atodVal(value);
-                     old_value5[feldnr] = Double.valueOf(amount4);
+			case 5 : gast4 = ebus.__atodVal(value);
+                     old_value5[feldnr] = Double.valueOf(gast4);
            break;
-			case 6 : amount5 = ebus.__atodVal(value);
-                     old_value5[feldnr] = Double.valueOf(amount5);
+			case 6 : kost1 = ebus.__atodVal(value);
+                     old_value5[feldnr] = Double.valueOf(kost1);
            break;
-			case 7 : amount6 = ebus.__atodVal(value);
-                     old_value5[feldnr] = Double.valueOf(amount6);
+			case 7 : kost2 = ebus.__atodVal(value);
+                     old_value5[feldnr] = Double.valueOf(kost2);
            break;
-			case 8 : amount7 = ebus.__atodVal(value);
-                     old_value5[feldnr] = Double.valueOf(amount7);
+			case 8 : kost3 = ebus.__atodVal(value);
+                     old_value5[feldnr] = Double.valueOf(kost3);
            break;
-			case 9 : amount8 = ebus.__atodVal(value);
-                     old_value5[feldnr] = Double.valueOf(amount8);
+			case 9 : kost4 = ebus.__atodVal(value);
+                     old_value5[feldnr] = Double.valueOf(kost4);
            break;
-         	case 10 : amount9 = ebus.__atodVal(value);
-                     old_value5[feldnr] = Double.valueOf(amount9);
+         	case 10 : summeGesamt = ebus.__atodVal(value);
+                     old_value5[feldnr] = Double.valueOf(summeGesamt);
            break;
-         	case 30 : amount10 = ebus.__atodVal(value);
-                     old_value5[feldnr] = Double.valueOf(amount10);
+         	case 30 : summeLogis = ebus.__atodVal(value);
+                     old_value5[feldnr] = Double.valueOf(summeLogis);
            break;
-         	case 33 : amount11 = ebus.__atodVal(value);
-                     old_value5[feldnr] = Double.valueOf(amount11);
+         	case 33 : summeKost = ebus.__atodVal(value);
+                     old_value5[feldnr] = Double.valueOf(summeKost);
            break;
 			// Flag fields keep the raw string. __dalpha is only applied when they are displayed.
 			case 39 : flagA = value;
@@ -822,49 +822,49 @@ public class Suite_junior_demo_splitlog extends EbusProg {
        	         else old_value5[i] = dialogText;
        	 		break;
          		case 2: if ((typ == 2) && (old_value5[i] != null) &&
-                     (((Double)old_value5[i]).doubleValue() == amount1))
+                     (((Double)old_value5[i]).doubleValue() == gast1))
        	              no_display = true;
-       	         else old_value5[i] = Double.valueOf(amount1);
+       	         else old_value5[i] = Double.valueOf(gast1);
        	 		break;
          		case 3: if ((typ == 2) && (old_value5[i] != null) &&
-                     (((Double)old_value5[i]).doubleValue() == amount2))
+                     (((Double)old_value5[i]).doubleValue() == gast2))
        	              no_display = true;
-       	         else old_value5[i] = Double.valueOf(amount2);
+       	         else old_value5[i] = Double.valueOf(gast2);
        	 		break;
          		case 4: if ((typ == 2) && (old_value5[i] != null) &&
-                     (((Double)old_value5[i]).doubleValue() == amount3))
+                     (((Double)old_value5[i]).doubleValue() == gast3))
        	              no_display = true;
-       	         else old_value5[i] = Double.valueOf(amount3);
+       	         else old_value5[i] = Double.valueOf(gast3);
        	 		break;
          		case 5: if ((typ == 2) && (old_value5[i] != null) &&
-                     (((Double)old_value5[i]).doubleValue() == amount4))
+                     (((Double)old_value5[i]).doubleValue() == gast4))
        	              no_display = true;
-       	         else old_value5[i] = Double.valueOf(amount4);
+       	         else old_value5[i] = Double.valueOf(gast4);
        	 		break;
          		case 6: if ((typ == 2) && (old_value5[i] != null) &&
-                     (((Double)old_value5[i]).doubleValue() == amount5))
+                     (((Double)old_value5[i]).doubleValue() == kost1))
        	              no_display = true;
-       	         else old_value5[i] = Double.valueOf(amount5);
+       	         else old_value5[i] = Double.valueOf(kost1);
        	 		break;
          		case 7: if ((typ == 2) && (old_value5[i] != null) &&
-                     (((Double)old_value5[i]).doubleValue() == amount6))
+                     (((Double)old_value5[i]).doubleValue() == kost2))
        	              no_display = true;
-       	         else old_value5[i] = Double.valueOf(amount6);
+       	         else old_value5[i] = Double.valueOf(kost2);
        	 		break;
          		case 8: if ((typ == 2) && (old_value5[i] != null) &&
-                     (((Double)old_value5[i]).doubleValue() == amount7))
+                     (((Double)old_value5[i]).doubleValue() == kost3))
        	              no_display = true;
-       	         else old_value5[i] = Double.valueOf(amount7);
+       	         else old_value5[i] = Double.valueOf(kost3);
        	 		break;
          		case 9: if ((typ == 2) && (old_value5[i] != null) &&
-                     (((Double)old_value5[i]).doubleValue() == amount8))
+                     (((Double)old_value5[i]).doubleValue() == kost4))
        	              no_display = true;
-       	         else old_value5[i] = Double.valueOf(amount8);
+       	         else old_value5[i] = Double.valueOf(kost4);
        	 		break;
          		case 10: if ((typ == 2) && (old_value5[i] != null) &&
-                     (((Double)old_value5[i]).doubleValue() == amount9))
+                     (((Double)old_value5[i]).doubleValue() == summeGesamt))
        	              no_display = true;
-       	         else old_value5[i] = Double.valueOf(amount9);
+       	         else old_value5[i] = Double.valueOf(summeGesamt);
        	 		break;
 				case 11: if ((typ == 2) && (old_value5[i] != null) &&
                           ((String)old_value5[i]).equals(ebus.getString("Wiederherstellen")))
@@ -872,9 +872,9 @@ public class Suite_junior_demo_splitlog extends EbusProg {
        	              else old_value5[i] = ebus.getString("Wiederherstellen");
        	 		break;
          		case 12: if ((typ == 2) && (old_value5[i] != null) &&
-                     ((String)old_value5[i]).equals(currencyCode))
+                     ((String)old_value5[i]).equals(hilfe))
        	              no_display = true;
-       	         else old_value5[i] = currencyCode;
+       	         else old_value5[i] = hilfe;
        	 		break;
          		case 13: if ((typ == 2) && (old_value5[i] != null) &&
                      ((String)old_value5[i]).equals(ebus.getString("Gast1")))
@@ -962,9 +962,9 @@ public class Suite_junior_demo_splitlog extends EbusProg {
        	         else old_value5[i] = ebus.getString("Kost");
        	 		break;
          		case 30: if ((typ == 2) && (old_value5[i] != null) &&
-                     (((Double)old_value5[i]).doubleValue() == amount10))
+                     (((Double)old_value5[i]).doubleValue() == summeLogis))
        	              no_display = true;
-       	         else old_value5[i] = Double.valueOf(amount10);
+       	         else old_value5[i] = Double.valueOf(summeLogis);
        	 		break;
          		case 31: if ((typ == 2) && (old_value5[i] != null) &&
                      ((String)old_value5[i]).equals(ebus.getString("Euro")))
@@ -977,9 +977,9 @@ public class Suite_junior_demo_splitlog extends EbusProg {
        	         else old_value5[i] = ebus.getString("Summe");
        	 		break;
          		case 33: if ((typ == 2) && (old_value5[i] != null) &&
-                     (((Double)old_value5[i]).doubleValue() == amount11))
+                     (((Double)old_value5[i]).doubleValue() == summeKost))
        	              no_display = true;
-       	         else old_value5[i] = Double.valueOf(amount11);
+       	         else old_value5[i] = Double.valueOf(summeKost);
        	 		break;
          		case 34: if ((typ == 2) && (old_value5[i] != null) &&
                      ((String)old_value5[i]).equals(ebus.getString("Euro")))
@@ -1002,9 +1002,9 @@ public class Suite_junior_demo_splitlog extends EbusProg {
        	         else old_value5[i] = accountName;
        	 		break;
          		case 38: if ((typ == 2) && (old_value5[i] != null) &&
-                     ((String)old_value5[i]).equals(accountGroup))
+                     ((String)old_value5[i]).equals(abbrechen))
        	              no_display = true;
-       	         else old_value5[i] = accountGroup;
+       	         else old_value5[i] = abbrechen;
        	 		break;
          		case 39: if ((typ == 2) && (old_value5[i] != null) &&
        	              ((String)old_value5[i]).equals(flagA))
@@ -1442,11 +1442,11 @@ public class Suite_junior_demo_splitlog extends EbusProg {
     private String companyKey = "";
     private String configKey = "";
     private String configValue = "";
-    private long hotelFound = 0;
+    private long neuerKunde = 0;
     private String hotelName = "";
-    private String hotelCity = "";
+    private String winHeaderBez = "";
     private String previousHotelName = "";
-    private String defaultHotelName = "";
+    private String newEmail = "";
     private String hotelStreet = "";
     private String hotelZip = "";
     private String hotelCountry = "";
@@ -1460,7 +1460,7 @@ public class Suite_junior_demo_splitlog extends EbusProg {
     private long errorNumber = 0;
     private long windowDepth = 0;
     private String modeCodeA = "";
-    private String modeCodeB = "";
+    private String manuell = "";
     private long counter = 0;
 
     /**
@@ -1533,7 +1533,7 @@ public class Suite_junior_demo_splitlog extends EbusProg {
         }
       }
 
-      hotelFound = 0;
+      neuerKunde = 0;
 
       // Handle 30 is locked and initialised around the reads; the matching __readlock with 1
       // follows them.
@@ -1553,7 +1553,7 @@ public class Suite_junior_demo_splitlog extends EbusProg {
       I_HOTEL.read( 0, 1, 0, 1, pnr, macroData );
 
       // Runs only when the lookup by a non-zero hotel number reports a non-zero ok flag.
-      // hotelFound is 1 only on this path.
+      // neuerKunde is 1 only on this path.
       if( ebusmain.okMap_getOk1() != 0 && mainprog.amount139 != 0 )
       {
         // The first-use text is shown only when the lowered program name matches hotstamm or
@@ -1568,19 +1568,19 @@ public class Suite_junior_demo_splitlog extends EbusProg {
           mainprog.amount23 = 999;
           I_HOTEL.set( 1, (long)mainprog.amount139 );
         }
-        hotelFound = 1;
+        neuerKunde = 1;
       }
 
 
       ebusmain.__readlock( 30, 1, 0 );
 
       hotelName = (String)I_HOTEL.get_feldwert( 5 );
-      hotelCity = (String)I_HOTEL.get_feldwert( 2 );
-      previousHotelName = defaultHotelName;
+      winHeaderBez = (String)I_HOTEL.get_feldwert( 2 );
+      previousHotelName = newEmail;
       hotelName = EbusStatic.__noblank( 0, (String)hotelName );
       hotelName = EbusStatic.__noblank( 1, (String)hotelName );
-      hotelCity = EbusStatic.__noblank( 0, (String)hotelCity );
-      hotelCity = EbusStatic.__noblank( 1, (String)hotelCity );
+      winHeaderBez = EbusStatic.__noblank( 0, (String)winHeaderBez );
+      winHeaderBez = EbusStatic.__noblank( 1, (String)winHeaderBez );
 
       if( __macros( 17, wdepth, pnr, retcode, macroData ) == -1 )
         return -1;
@@ -1615,14 +1615,14 @@ public class Suite_junior_demo_splitlog extends EbusProg {
       Object returnObject = null;
       String macroName = macroNames[3];
 
-      amount1 = 0.0;
-      amount2 = 0.0;
-      amount3 = 0.0;
-      amount4 = 0.0;
-      amount5 = 0.0;
-      amount6 = 0.0;
-      amount7 = 0.0;
-      amount8 = 0.0;
+      gast1 = 0.0;
+      gast2 = 0.0;
+      gast3 = 0.0;
+      gast4 = 0.0;
+      kost1 = 0.0;
+      kost2 = 0.0;
+      kost3 = 0.0;
+      kost4 = 0.0;
       if( __macros( 19, wdepth, pnr, retcode, macroData ) == -1 )
         return -1;
       // The reservation is read by key 36, which is set to the hotel's field 1.
@@ -1641,39 +1641,39 @@ public class Suite_junior_demo_splitlog extends EbusProg {
       // give 1, 2, 3, 4), and guestCode keeps the code of that slot.
       if( (Long)I_RESERV.value( 4 ) > 0 )
       {
-        amount1 = (Double)I_RESERV.value( 73 ) / nights;
-        amount5 = (Double)I_RESERV.value( 77 ) / nights;
+        gast1 = (Double)I_RESERV.value( 73 ) / nights;
+        kost1 = (Double)I_RESERV.value( 77 ) / nights;
         mainCode = ebus.getString( "Z" );
         adultCount = 1;
       }
 
       if( (Long)I_RESERV.value( 5 ) > 0 )
       {
-        amount2 = (Double)I_RESERV.value( 74 ) / nights;
-        amount6 = (Double)I_RESERV.value( 78 ) / nights;
+        gast2 = (Double)I_RESERV.value( 74 ) / nights;
+        kost2 = (Double)I_RESERV.value( 78 ) / nights;
         guestCode = ebus.getString( "A" );
         adultCount = 2;
       }
       if( (Long)I_RESERV.value( 6 ) > 0 )
       {
-        amount3 = (Double)I_RESERV.value( 75 ) / nights;
-        amount7 = (Double)I_RESERV.value( 79 ) / nights;
+        gast3 = (Double)I_RESERV.value( 75 ) / nights;
+        kost3 = (Double)I_RESERV.value( 79 ) / nights;
         guestCode = ebus.getString( "B" );
         adultCount = 3;
       }
       if( (Long)I_RESERV.value( 61 ) > 0 )
       {
-        amount4 = (Double)I_RESERV.value( 76 ) / nights;
-        amount8 = (Double)I_RESERV.value( 80 ) / nights;
+        gast4 = (Double)I_RESERV.value( 76 ) / nights;
+        kost4 = (Double)I_RESERV.value( 80 ) / nights;
         guestCode = ebus.getString( "C" );
         adultCount = 4;
       }
-      // Example: main rate 100 and slot A rate 60 over 3 nights give amount10 480; extras 10 and
-      // 5 give amount11 45; amount9 is 525.
-      amount = amount1 + amount2 + amount3 + amount4;
-      amount11 = ( amount5 + amount6 + amount7 + amount8 ) * nights;
-      amount10 = amount * nights;
-      amount9 = amount10 + amount11;
+      // Example: main rate 100 and slot A rate 60 over 3 nights give summeLogis 480; extras 10 and
+      // 5 give summeKost 45; summeGesamt is 525.
+      amount = gast1 + gast2 + gast3 + gast4;
+      summeKost = ( kost1 + kost2 + kost3 + kost4 ) * nights;
+      summeLogis = amount * nights;
+      summeGesamt = summeLogis + summeKost;
 
       return 1;
     }
@@ -1844,19 +1844,19 @@ public class Suite_junior_demo_splitlog extends EbusProg {
 
 
       modeCodeA = ebus.getString( "Z" );
-      modeCodeB = ebus.getString( "N" );
-      amount1 = (Double)I_RESERV.value( 88 );
-      amount2 = 0.0;
-      amount3 = 0.0;
-      amount4 = 0.0;
-      amount5 = (Double)I_PREISE.value( 30 ) * ((Long)I_RESERV.value( 18 )).longValue();
-      amount6 = 0.0;
-      amount7 = 0.0;
-      amount8 = 0.0;
-      // Here amount5 is already a per-night amount, so amount9 is nights times (amount1 +
-      // amount5). For example, 80 and 12 over 2 nights give 184.
-      amount10 = amount1 * nights;
-      amount9 = amount10 + amount5 * nights;
+      manuell = ebus.getString( "N" );
+      gast1 = (Double)I_RESERV.value( 88 );
+      gast2 = 0.0;
+      gast3 = 0.0;
+      gast4 = 0.0;
+      kost1 = (Double)I_PREISE.value( 30 ) * ((Long)I_RESERV.value( 18 )).longValue();
+      kost2 = 0.0;
+      kost3 = 0.0;
+      kost4 = 0.0;
+      // Here kost1 is already a per-night amount, so summeGesamt is nights times (gast1 +
+      // kost1). For example, 80 and 12 over 2 nights give 184.
+      summeLogis = gast1 * nights;
+      summeGesamt = summeLogis + kost1 * nights;
 
       __display( 1, 30, 0 );
       __display( 1, 33, 0 );
@@ -2029,7 +2029,7 @@ public class Suite_junior_demo_splitlog extends EbusProg {
         if( retcode.gotoMaske == 0 )
           return 1;
       }
-      modeCodeB = ebus.getString( "N" );
+      manuell = ebus.getString( "N" );
       modeCodeA = ebus.getString( "A" );
       if( (Long)I_RESERV.value( 41 ) != 0 )
       {
@@ -2105,7 +2105,7 @@ public class Suite_junior_demo_splitlog extends EbusProg {
         if( retcode.gotoMaske == 0 )
           return 1;
       }
-      modeCodeB = ebus.getString( "N" );
+      manuell = ebus.getString( "N" );
       modeCodeA = ebus.getString( "B" );
       if( (Long)I_RESERV.value( 41 ) != 0 )
       {
@@ -2155,25 +2155,25 @@ public class Suite_junior_demo_splitlog extends EbusProg {
 
       return 1;
     }  
-  private   long countB                      = 0 ;  
+  private   long stdIcon                      = 0 ;  
   private   String userName                = "" ;  
   private   String computerName            = "" ;  
   private   long sizeOne                     = 0 ;  
-  private   long optionA                     = 0 ;  
-  private   long optionB                     = 0 ;  
-  private   long optionC                     = 0 ;  
-  private   long colorA                     = 0 ;  
-  private   long colorB                     = 0 ;  
-  private   long colorC                     = 0 ;  
-  private   long colorD                     = 0 ;  
-  private   long colorE                     = 0 ;  
-  private   long colorF                     = 0 ;  
-  private   String detailOne                   = "" ;  
+  private   long messageBoxForgroundRot                     = 0 ;  
+  private   long messageBoxForgroundGruen                     = 0 ;  
+  private   long messageBoxForgroundBlau                     = 0 ;  
+  private   long messageBoxBackgroundRot                     = 0 ;  
+  private   long messageBoxBackgroundGruen                     = 0 ;  
+  private   long messageBoxBackgroundBlau                     = 0 ;  
+  private   long pushbuttonBackgroundRot                     = 0 ;  
+  private   long pushbuttonBackgroundGruen                     = 0 ;  
+  private   long pushbuttonBackgroundBlau                     = 0 ;  
+  private   String rechNrIdx                   = "" ;  
   private   String filesDir                     = "" ;  
   private   String comFilePath                    = "" ;  
-  private   String columnOne                    = "" ;  
-  private   String columnTwo                    = "" ;  
-  private   String columnThree                 = "" ;  
+  private   String retTxt                    = "" ;  
+  private   String telTxt                    = "" ;  
+  private   String befehleDatei                 = "" ;  
   private   String cardFilePath                  = "" ;  
   private   String appPath                 = "" ;  
   private   String osName                = "" ;  
@@ -2185,7 +2185,7 @@ public class Suite_junior_demo_splitlog extends EbusProg {
   private   long batchCount                  = 0 ;  
   private   String appPath2                    = "" ;  
   private   String batchDate                    = "" ;  
-  private   String batchTime                    = "" ;  
+  private   String myFaxHeader                    = "" ;  
   private   String batchOwner                = "" ;  
   private   String batchStatus                = "" ;  
   private   String batchSource                = "" ;  
@@ -2193,25 +2193,25 @@ public class Suite_junior_demo_splitlog extends EbusProg {
   private   String applyLabel		  = "" ;  
   private   String backLabel		  = "" ;  
   private   String batchCategory		  = "" ;  
-  private   String batchType		  = "" ;  
-  private   String batchCode		  = "" ;  
-  private   String batchLabel		  = "" ;  
-  private   String batchComment                 = "" ;  
-  private   String batchReference                 = "" ;  
-  private   String batchVersion                 = "" ;  
-  private   String batchSerial                 = "" ;  
-  private   String batchGroup		  = "" ;  
-  private   String batchSection		  = "" ;  
+  private   String druck		  = "" ;  
+  private   String vorschau		  = "" ;  
+  private   String standard		  = "" ;  
+  private   String faxJournal                 = "" ;  
+  private   String mailJournal                 = "" ;  
+  private   String select                 = "" ;  
+  private   String auswahl                 = "" ;  
+  private   String ordner		  = "" ;  
+  private   String laufwerk		  = "" ;  
   private   String batchPart		  = "" ;  
-  private   String batchTag		  = "" ;  
-  private   String batchMark		  = "" ;  
-  private   String batchHeader		  = "" ;  
-  private   String batchFooter		  = "" ;  
-  private   String batchPrefix		  = "" ;  
+  private   String einlesen		  = "" ;  
+  private   String reader		  = "" ;  
+  private   String editor		  = "" ;  
+  private   String gegenkonten		  = "" ;  
+  private   String unterbrechung		  = "" ;  
   private   String batchSuffix		  = "" ;  
-  private   String batchMode		  = "" ;  
-  private   String batchKind		  = "" ;  
-  private   String batchFlag		  = "" ;  
+  private   String grafik		  = "" ;  
+  private   String saveImage		  = "" ;  
+  private   String showImage		  = "" ;  
   private   String aiHelpLabel		  = "" ;  
  
   // Beginn: private int __mac12(int fensterID, int feldID, EbusMacroRetcode  rc0, EbusMacroData md)
@@ -2246,9 +2246,9 @@ public class Suite_junior_demo_splitlog extends EbusProg {
 	 } 	 
      } 
      
-     // modeCodeA and modeCodeB are set before the already-split and adult checks, so they keep
+     // modeCodeA and manuell are set before the already-split and adult checks, so they keep
      // these values on every exit path below.
-     modeCodeB = ebus.getString("N") ;
+     manuell = ebus.getString("N") ;
      modeCodeA = ebus.getString("C") ;
      // Bereits geteilte Reservierung nicht nochmals teilen:
      if ( ((Long)I_RESERV.value(41)).longValue() !=0 )
@@ -2327,7 +2327,7 @@ public class Suite_junior_demo_splitlog extends EbusProg {
   ebusmain.tastaturPufferLoeschen() ;
 
   // Both counters start from 0 whenever this macro runs.
-  countB = 0 ;
+  stdIcon = 0 ;
 
    counter = 0 ;
    
@@ -2381,16 +2381,16 @@ public class Suite_junior_demo_splitlog extends EbusProg {
 
     sizeOne = 9000;
 
-    optionA = 0;
-    optionB = 0;
-    optionC = 0;
+    messageBoxForgroundRot = 0;
+    messageBoxForgroundGruen = 0;
+    messageBoxForgroundBlau = 0;
 
-     colorA = 253;
-     colorB = 65;
-     colorC = 2;
-     colorD = 255;
-     colorE = 255;
-     colorF = 192;
+     messageBoxBackgroundRot = 253;
+     messageBoxBackgroundGruen = 65;
+     messageBoxBackgroundBlau = 2;
+     pushbuttonBackgroundRot = 255;
+     pushbuttonBackgroundGruen = 255;
+     pushbuttonBackgroundBlau = 192;
   
    if (__macros( (14), fensterID, feldID, rc0, md) == -1) {return -1;};
    
@@ -2420,11 +2420,11 @@ public class Suite_junior_demo_splitlog extends EbusProg {
    
    // These paths use filesDir as it stands after the macros above. If filesDir is still empty,
    // each path starts with the separator, e.g. "/COM.txt" when the separator is "/".
-   detailOne = filesDir + ebusmain.e_file_separator + ebus.getString("RECH-NR.idx");
+   rechNrIdx = filesDir + ebusmain.e_file_separator + ebus.getString("RECH-NR.idx");
    comFilePath = filesDir + ebusmain.e_file_separator + ebus.getString("COM.txt");
-   columnOne = filesDir + ebusmain.e_file_separator + ebus.getString("RET.txt");
-   columnTwo = filesDir + ebusmain.e_file_separator + ebus.getString("TEL.txt");
-   columnThree = filesDir + ebusmain.e_file_separator + ebus.getString("BEFEHLE.txt");
+   retTxt = filesDir + ebusmain.e_file_separator + ebus.getString("RET.txt");
+   telTxt = filesDir + ebusmain.e_file_separator + ebus.getString("TEL.txt");
+   befehleDatei = filesDir + ebusmain.e_file_separator + ebus.getString("BEFEHLE.txt");
    cardFilePath = filesDir + ebusmain.e_file_separator + ebus.getString("Card.txt");
    appPath = ebusmain.__getpath();
   
@@ -2708,11 +2708,11 @@ public class Suite_junior_demo_splitlog extends EbusProg {
 
 
         // Hotelfelder 2 und 16 ohne Leerzeichen uebernehmen:
-        batchTime = I_HOTEL.get_feldwert(2) ;
+        myFaxHeader = I_HOTEL.get_feldwert(2) ;
         // Both __noblank modes are applied in turn, first 0 and then 1, to field 2 and to field
         // 16.
-        batchTime = EbusStatic.__noblank( (0),batchTime);
-	batchTime = EbusStatic.__noblank( (1),batchTime);
+        myFaxHeader = EbusStatic.__noblank( (0),myFaxHeader);
+	myFaxHeader = EbusStatic.__noblank( (1),myFaxHeader);
         batchOwner = I_HOTEL.get_feldwert(16) ;
         batchOwner = EbusStatic.__noblank( (0),batchOwner) ;
 	batchOwner = EbusStatic.__noblank( (1),batchOwner) ;
@@ -2776,31 +2776,31 @@ public class Suite_junior_demo_splitlog extends EbusProg {
         batchSource = ebus.getString("&Entfernen");
         addLabel = ebus.getString("&Hinzufügen ");
         accountName = ebus.getString("&OK");
-        accountGroup = ebus.getString("&Abbrechen");
+        abbrechen = ebus.getString("&Abbrechen");
         applyLabel = ebus.getString("&Übernehmen");
         backLabel = ebus.getString("&Zurück");
-        currencyCode = ebus.getString("&Hilfe");
+        hilfe = ebus.getString("&Hilfe");
         batchCategory = ebus.getString("&Beenden");
-        batchType = ebus.getString("&Drucken");
-        batchCode = ebus.getString("&Vorschau");
-        batchLabel = ebus.getString("&Standard ...");
+        druck = ebus.getString("&Drucken");
+        vorschau = ebus.getString("&Vorschau");
+        standard = ebus.getString("&Standard ...");
         mainprog.sharedText82 = ebus.getString("S&tornieren");
-        batchComment = ebus.getString("&Faxjournal");
-        batchReference = ebus.getString("&Mailjournal");
-        batchVersion = ebus.getString("Aus&wahl");
-        batchSerial = ebus.getString("Datei");
-        batchGroup = ebus.getString("Ord&ner");
-        batchSection = ebus.getString("Lau&fwerk");
+        faxJournal = ebus.getString("&Faxjournal");
+        mailJournal = ebus.getString("&Mailjournal");
+        select = ebus.getString("Aus&wahl");
+        auswahl = ebus.getString("Datei");
+        ordner = ebus.getString("Ord&ner");
+        laufwerk = ebus.getString("Lau&fwerk");
         batchPart = ebus.getString("Ko&pieren");
-        batchTag = ebus.getString("Convert");
-        batchMark = ebus.getString("Reader Life");
-        batchHeader = ebus.getString("Editor");
-        batchFooter = ebus.getString("Gegen&konto");
-        batchPrefix = ebus.getString("Unterbrechen");
+        einlesen = ebus.getString("Convert");
+        reader = ebus.getString("Reader Life");
+        editor = ebus.getString("Editor");
+        gegenkonten = ebus.getString("Gegen&konto");
+        unterbrechung = ebus.getString("Unterbrechen");
         batchSuffix = ebus.getString("Journal");
-        batchMode = ebus.getString("&Grafik");
-        batchKind = ebus.getString("Image speichern");
-        batchFlag = ebus.getString("Image überprüfen"); 
+        grafik = ebus.getString("&Grafik");
+        saveImage = ebus.getString("Image speichern");
+        showImage = ebus.getString("Image überprüfen"); 
         aiHelpLabel = ebus.getString("KI Hilfe");
                   
 
@@ -2846,13 +2846,13 @@ public class Suite_junior_demo_splitlog extends EbusProg {
 
    String aktmac_name = macroNames[21] ; 
   // Summen berechnen und anzeigen:
-  amount =  amount1 + amount2 + amount3 + amount4    ;
-  // amount5 to amount8 are also multiplied by nights. Example: a sum of 15 over 3 nights gives 45,
-  // so amount9 becomes 255 in the example above.
-  amount11 =  (amount5 + amount6 + amount7 + amount8  ) * nights ;
+  amount =  gast1 + gast2 + gast3 + gast4    ;
+  // kost1 to kost4 are also multiplied by nights. Example: a sum of 15 over 3 nights gives 45,
+  // so summeGesamt becomes 255 in the example above.
+  summeKost =  (kost1 + kost2 + kost3 + kost4  ) * nights ;
 
-   amount10 =  amount * nights ;
-   amount9 = amount10 + amount11  ;
+   summeLogis =  amount * nights ;
+   summeGesamt = summeLogis + summeKost  ;
 
 // The displays come after every sum is assigned, so they show the new values. Moving them above
 // the arithmetic would show the previous results.
@@ -2874,14 +2874,14 @@ return 1 ;
 
  // Betriebssystemname
 	private long actionCode = (long)0;
-	private String priceCode = "";
-	private String fc_sqldate = "";
-	private String fc_sqltime = "";
+	private String anker = "";
+	private String checkinTaste = "";
+	private String checkinFunkt = "";
 	private String language = ""; // Sprach-Kürzel aus der Locale
 	private String hilfe_file = ""; // Hilfedatei relativ zum Hilfeverzeichnis
 	private String filePath = ""; // Vollständiger Pfad der Hilfedatei
 	private String docDir = ""; // Verzeichnis der Hilfedateien
-	private String categoryCode = ""; // Kategorie
+	private String reservVerpfl = ""; // Kategorie
 	private long eventTotal = (long)0;
 	private long zimanz = (long)0;
 	private double sbu_sumRow2 = (double)0;
@@ -2909,7 +2909,7 @@ return 1 ;
 		
 
 		 actionCode = 0;
-		 priceCode = ebus.getString("V");
+		 anker = ebus.getString("V");
 		if (__macros(52, mNr, mPos, mRet, mData)==-1) return -1;
 		 ebusmain.__initialize(49, 0);
 		// Schlüssel setzen:
@@ -2954,8 +2954,8 @@ return 1 ;
 		
 
 		// Variablen übernehmen
-			 fc_sqldate = ebusmain.__getmacros(mPos, ebusSubProg.id, onKey,  0);
-			 fc_sqltime = ebusmain.__getmacros(mPos, ebusSubProg.id, onKey,  1);
+			 checkinTaste = ebusmain.__getmacros(mPos, ebusSubProg.id, onKey,  0);
+			 checkinFunkt = ebusmain.__getmacros(mPos, ebusSubProg.id, onKey,  1);
 		// Token-Werte leeren
 			 errorNumber = ebusmain.__atoi(ebusmain.__putmacros(mNr, this, onKey, ebusSubProg.id, mPos, "", 0));
 			 errorNumber = ebusmain.__atoi(ebusmain.__putmacros(mNr, this, onKey, ebusSubProg.id, mPos, "", 1));
@@ -3035,8 +3035,8 @@ return 1 ;
 		
 
 		// Gesicherte Werte zurückschreiben
-			 errorNumber = ebusmain.__atoi(ebusmain.__putmacros(mNr, this, onKey, ebusSubProg.id, mPos, fc_sqldate, 0));
-			 errorNumber = ebusmain.__atoi(ebusmain.__putmacros(mNr, this, onKey, ebusSubProg.id, mPos, fc_sqltime, 1));
+			 errorNumber = ebusmain.__atoi(ebusmain.__putmacros(mNr, this, onKey, ebusSubProg.id, mPos, checkinTaste, 0));
+			 errorNumber = ebusmain.__atoi(ebusmain.__putmacros(mNr, this, onKey, ebusSubProg.id, mPos, checkinFunkt, 1));
 		
 		// Ende
 		
@@ -3088,12 +3088,12 @@ return 1 ;
 		String macName = macroNames[27];
 		
 
-			 categoryCode = ebusmain.__upper(I_RESERV.get_feldwert( 17));
-			 categoryCode = EbusStatic.__noblank( 0, categoryCode);
-			 categoryCode = EbusStatic.__noblank( 1, categoryCode);
+			 reservVerpfl = ebusmain.__upper(I_RESERV.get_feldwert( 17));
+			 reservVerpfl = EbusStatic.__noblank( 0, reservVerpfl);
+			 reservVerpfl = EbusStatic.__noblank( 1, reservVerpfl);
 			// The category is upper-cased first, so "of" also ends the macro here without any
 			// price calculation.
-			if (ebusmain.__vgl(categoryCode, 1,  ebus.getString("OF"))) 
+			if (ebusmain.__vgl(reservVerpfl, 1,  ebus.getString("OF"))) 
 			
 			
 			{mRet.gotoMaske= 0;
@@ -3337,7 +3337,7 @@ return 1 ;
 		
 		return 1;
 	}
-	private long currentMode = 0;
+	private long anzLanguage = 0;
 	/**
 	 * Both arrays have 14 slots. The code here uses indices 1 to 13 and never index 0.
 	 */
@@ -3365,7 +3365,7 @@ return 1 ;
 		Object macdata = null;
 		String source = macroNames[32];
 		ebusmain.__setSwitch(continueMode, this, 166, 1);
-		currentMode = 13;
+		anzLanguage = 13;
 		// The locale string is comma separated: part 1 is the language and part 2 goes to
 		// pageHeader.
 		language = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
@@ -3865,7 +3865,7 @@ return 1 ;
 	}
 	private long demoPathFlag = 0;
 	private String lineSuffix = "";
-	private long columnCount = 0;
+	private long cursorfarbe = 0;
 	private long columnWidth = 0;
 	private String columnTitle = "";
 	private long columnIndex = 0;
@@ -3980,56 +3980,56 @@ return 1 ;
 		configKey = "Cursor";
 			
 		if (__macros(16, mask_no, fld_gruppe, __mercd, __medat) == -1) return -1;
-		columnCount = (long)ebusmain.__val(configValue);
+		cursorfarbe = (long)ebusmain.__val(configValue);
 		
-		fvalue = columnCount;
+		fvalue = cursorfarbe;
 		
 		// Values 0 to 5 each pick one cursor. Every other value, including negatives, falls back
 		// to blue "B", the same as 2.
 		if (fvalue == 0) 
 		{
 			ebusmain.__neucursor(1,"cur_weiss_norm.png");
-			batchSerial = "W";
+			auswahl = "W";
 		}
 		else
 		{
 			if (fvalue == 1) 
 		{
 				ebusmain.__neucursor(1,"cur_schwarz_norm.png");
-				batchSerial = "S";
+				auswahl = "S";
 			}
 			else
 			{
 				if (fvalue == 2) 
 		{
 					ebusmain.__neucursor(1,"cur_blau_norm.png");
-					batchSerial = "B";
+					auswahl = "B";
 				}
 				else
 				{
 					if (fvalue == 3) 
 		{
 						ebusmain.__neucursor(1,"cur_rot_norm.png");
-						batchSerial = "R";
+						auswahl = "R";
 					}
 					else
 					{
 						if (fvalue == 4) 
 		{
 							ebusmain.__neucursor(1,"cur_gelb_norm.png");
-							batchSerial = "E";
+							auswahl = "E";
 						}
 						else 
 		{
 							if (fvalue == 5) 
 		{
 								ebusmain.__neucursor(1,"cur_gruen_norm.png");
-								batchSerial = "G";
+								auswahl = "G";
 							}
 							else
 							{
 								ebusmain.__neucursor(1,"cur_blau_norm.png");
-								batchSerial = "B";
+								auswahl = "B";
 								}
 							}
 						}
@@ -4330,7 +4330,7 @@ return 1 ;
 				//% I_GRUPPEN
 				ebusmain.__initialize(38, 0);
 				I_GRUPPEN.set(2, (long)I_HOTEL.value(1));
-				I_GRUPPEN.set(3,priceCode);
+				I_GRUPPEN.set(3,anker);
 				I_GRUPPEN.read(1, 1, 1, 1, fld_gruppe, __medat);
 				if (ebusmain.okMap_getOk1() != 0) 
 		{
@@ -4351,7 +4351,7 @@ return 1 ;
 					v = 2;
 					continue;
 				}
-				if (ebusmain.__vgl(I_GRUPPEN.get_feldwert(3), 1, priceCode)) 
+				if (ebusmain.__vgl(I_GRUPPEN.get_feldwert(3), 1, anker)) 
 		{
 					v = 2;
 					continue;
@@ -4421,18 +4421,18 @@ return 1 ;
 			__mercd.gotoMaske = 0;
 			if (__mercd.gotoMaske == 0) return 1;
 		}
-		categoryCode = I_RESERV.get_feldwert(17);
+		reservVerpfl = I_RESERV.get_feldwert(17);
 		// The category is trimmed with both __noblank modes before it is compared with "OF".
-		categoryCode = EbusStatic.__noblank(0, categoryCode);
-		categoryCode = EbusStatic.__noblank(1, categoryCode);
-		if (ebusmain.__vgl(categoryCode, 1, ebus.getString("OF"))) 
+		reservVerpfl = EbusStatic.__noblank(0, reservVerpfl);
+		reservVerpfl = EbusStatic.__noblank(1, reservVerpfl);
+		if (ebusmain.__vgl(reservVerpfl, 1, ebus.getString("OF"))) 
 		{
 			__mercd.gotoMaske = 0;
 			if (__mercd.gotoMaske == 0) return 1;
 		}
 		// When all three amounts are zero, modeCodeA is forced to "Z" before macro 22 runs. Macro
 		// 22 may still change it, because it is read only afterwards.
-		if (amount6 + amount7 + amount8 == 0) 
+		if (kost2 + kost3 + kost4 == 0) 
 		{
 			modeCodeA = ebus.getString("Z");
 		}
@@ -4484,8 +4484,8 @@ return 1 ;
 			__mercd.gotoMaske = 0;
 			if (__mercd.gotoMaske == 0) return 1;
 		}
-		// This works like __mac55, but it checks amount2 to amount4 and uses macros 77 to 81.
-		if (amount2 + amount3 + amount4 == 0) 
+		// This works like __mac55, but it checks gast2 to gast4 and uses macros 77 to 81.
+		if (gast2 + gast3 + gast4 == 0) 
 		{
 			modeCodeA = ebus.getString("Z");
 		}
@@ -4693,10 +4693,10 @@ return 1 ;
 		return 1;
 	}
 	private double sbu_howManyMP = 0.0;
-	private String errorMessage2 = "";
+	private String fehlerText = "";
 	private double sbu_roomAmountPerDay = 0.0;
-	private double sbu_roomAmountRaw = 0.0;
-	private double sbu_breakfastAmountRaw = 0.0;
+	private double zwKost = 0.0;
+	private double zwLogis = 0.0;
 	
 
 	private int __mac60 (int _macro_, int context, EbusMacroRetcode rc, EbusMacroData md)
@@ -4764,8 +4764,8 @@ return 1 ;
 		{ 
 		if( __macros (84,_macro_,context,rc,md) == -1) return -1; 
         // Both date checks log the same text, including the date that is zero.
-        errorMessage2 = ebusmain.__get_date(3)+ ebus.getString(" Buchen01.m15.write.Reserv.1 -- Zimmer: ") +ebusmain.__str(1,((Long) I_RESERV.value(1)).longValue()) +ebus.getString(" Anreise:")+ebusmain.__strdate((int)((Long) I_RESERV.value(2)).longValue(),1)+ebus.getString(" - Abreise: ")+ebusmain.__strdate((int)((Long) I_RESERV.value(3)).longValue(),1); 
-        ebusmain.__pra(this, -1,17,"",1,errorMessage2," "); 
+        fehlerText = ebusmain.__get_date(3)+ ebus.getString(" Buchen01.m15.write.Reserv.1 -- Zimmer: ") +ebusmain.__str(1,((Long) I_RESERV.value(1)).longValue()) +ebus.getString(" Anreise:")+ebusmain.__strdate((int)((Long) I_RESERV.value(2)).longValue(),1)+ebus.getString(" - Abreise: ")+ebusmain.__strdate((int)((Long) I_RESERV.value(3)).longValue(),1); 
+        ebusmain.__pra(this, -1,17,"",1,fehlerText," "); 
 
 		if( __macros (85,_macro_,context,rc,md) == -1) return -1; 
          
@@ -4780,8 +4780,8 @@ return 1 ;
 		if(((Long) I_RESERV.value(3)).longValue() == 0L) 
 		{ 
 		if( __macros (84,_macro_,context,rc,md) == -1) return -1; 
-         errorMessage2=  ebusmain.__get_date(3) + ebus.getString(" Buchen01.m15.write.Reserv.1 -- Zimmer: ")+ ebusmain.__str(1,((Long) I_RESERV.value(1)).longValue())+ebus.getString(" Anreise:")+ebusmain.__strdate((int)((Long) I_RESERV.value(2)).longValue(),1)+ebus.getString(" - Abreise: ")+ebusmain.__strdate((int)((Long) I_RESERV.value(3)).longValue(),1); 
-         ebusmain.__pra(this, -1,17,"",1,errorMessage2," "); 
+         fehlerText=  ebusmain.__get_date(3) + ebus.getString(" Buchen01.m15.write.Reserv.1 -- Zimmer: ")+ ebusmain.__str(1,((Long) I_RESERV.value(1)).longValue())+ebus.getString(" Anreise:")+ebusmain.__strdate((int)((Long) I_RESERV.value(2)).longValue(),1)+ebus.getString(" - Abreise: ")+ebusmain.__strdate((int)((Long) I_RESERV.value(3)).longValue(),1); 
+         ebusmain.__pra(this, -1,17,"",1,fehlerText," "); 
 
 		if( __macros (85,_macro_,context,rc,md) == -1) return -1; 
          
@@ -4886,17 +4886,17 @@ return 1 ;
 		         // The average is built from the amounts left by the previous call; the shares are
 		         // only recomputed further down, so a first call with all four at 0.0 gives a
 		         // per-day price of 0.0 here.
-		         sbu_roomAmountPerDay = (amount5 + amount6) / 2.0; 
+		         sbu_roomAmountPerDay = (kost1 + kost2) / 2.0; 
 		     } 
 		 
 				if(((Long) I_RESERV.value(4)).longValue() != 0L && ((Long) I_RESERV.value(5)).longValue() != 0L && ((Long) I_RESERV.value(6)).longValue() != 0L && ((Long) I_RESERV.value(61)).longValue() == 0L) 
 				{ 
-		         sbu_roomAmountPerDay = (amount5 + amount6 + amount7) / 3.0; 
+		         sbu_roomAmountPerDay = (kost1 + kost2 + kost3) / 3.0; 
 		     } 
 		 
 				if(((Long) I_RESERV.value(4)).longValue() != 0L && ((Long) I_RESERV.value(5)).longValue() != 0L && ((Long) I_RESERV.value(6)).longValue() != 0L && ((Long) I_RESERV.value(61)).longValue() != 0L) 
 				{ 
-		         sbu_roomAmountPerDay =  (amount5 + amount6 + amount7 + amount8) / 4.0; 
+		         sbu_roomAmountPerDay =  (kost1 + kost2 + kost3 + kost4) / 4.0; 
 		     } 	
 	
 			// the rounded share is kept in the row-sum helper field
@@ -4916,13 +4916,13 @@ return 1 ;
 	
 		      // Example: per-day 80.00 and field 18 = 3 give 80.00 * 3 / 2 = 120.00 for each of
 		      // the two shares.
-		      sbu_roomAmountRaw = sbu_roomAmountPerDay * ((Long) I_RESERV.value(18)).longValue() / 2.0; 
-		      sbu_sumRow2 = ebusmain.__ebround(-2,sbu_roomAmountRaw); 
+		      zwKost = sbu_roomAmountPerDay * ((Long) I_RESERV.value(18)).longValue() / 2.0; 
+		      sbu_sumRow2 = ebusmain.__ebround(-2,zwKost); 
 	
-		      amount5 = sbu_sumRow2 ;
-		      amount6 = sbu_sumRow2 ;
-		      amount7 = 0.0 ;
-		      amount8 = 0.0 ;
+		      kost1 = sbu_sumRow2 ;
+		      kost2 = sbu_sumRow2 ;
+		      kost3 = 0.0 ;
+		      kost4 = 0.0 ;
 		      I_RESERV.set(41, 1L ); 
 		  }
 		  else 
@@ -4948,13 +4948,13 @@ return 1 ;
 		  
 		      // Example: per-day 100.00 and field 18 = 1 give 33.333..., and every share gets the
 		      // same rounded value, so three shares can differ from the full amount.
-		      sbu_roomAmountRaw = sbu_roomAmountPerDay * ((Long) I_RESERV.value(18)).longValue() / 3.0; 
-		      sbu_sumRow2 = ebusmain.__ebround(-2,sbu_roomAmountRaw); 
+		      zwKost = sbu_roomAmountPerDay * ((Long) I_RESERV.value(18)).longValue() / 3.0; 
+		      sbu_sumRow2 = ebusmain.__ebround(-2,zwKost); 
 		
-		      amount5 = sbu_sumRow2 ;
-		      amount6 = sbu_sumRow2 ;
-		      amount7 = sbu_sumRow2 ;
-		      amount8 = 0.0 ;
+		      kost1 = sbu_sumRow2 ;
+		      kost2 = sbu_sumRow2 ;
+		      kost3 = sbu_sumRow2 ;
+		      kost4 = 0.0 ;
 		      I_RESERV.set(41, 1L ); 
 		  }
 		  else 
@@ -4987,25 +4987,25 @@ return 1 ;
 				      }
 				}
 		  
-				  sbu_roomAmountRaw = sbu_roomAmountPerDay * ((Long) I_RESERV.value(18)).longValue() / 4.0; 
-				  sbu_sumRow2 = ebusmain.__ebround(-2,sbu_roomAmountRaw);	
+				  zwKost = sbu_roomAmountPerDay * ((Long) I_RESERV.value(18)).longValue() / 4.0; 
+				  sbu_sumRow2 = ebusmain.__ebround(-2,zwKost);	
 				
-				  amount5 = sbu_sumRow2 ;
-				  amount6 = sbu_sumRow2 ;
-				  amount7 = sbu_sumRow2 ;
-				  amount8 = sbu_sumRow2 ;
+				  kost1 = sbu_sumRow2 ;
+				  kost2 = sbu_sumRow2 ;
+				  kost3 = sbu_sumRow2 ;
+				  kost4 = sbu_sumRow2 ;
 				  I_RESERV.set(41, 1L ); 
 		  }
 		  else 
 		  if(ebusmain.__vgl ( modeCodeA,1,ebus.getString("Z") )) 
 		  { 
-		      sbu_roomAmountRaw = sbu_roomAmountPerDay * ((Long) I_RESERV.value(18)).longValue(); 
-		      sbu_sumRow2 = ebusmain.__ebround(-2,sbu_roomAmountRaw); 
+		      zwKost = sbu_roomAmountPerDay * ((Long) I_RESERV.value(18)).longValue(); 
+		      sbu_sumRow2 = ebusmain.__ebround(-2,zwKost); 
 	
-		      amount5 = sbu_sumRow2 ;
-		      amount6 = 0.0 ;
-		      amount7 = 0.0 ;
-		      amount8 = 0.0 ;
+		      kost1 = sbu_sumRow2 ;
+		      kost2 = 0.0 ;
+		      kost3 = 0.0 ;
+		      kost4 = 0.0 ;
 		      // Field 41 is 1 whenever the amount is divided into shares and 0 for the
 		      // single-payer code Z.
 		      I_RESERV.set(41, 0L); 
@@ -5056,16 +5056,16 @@ return 1 ;
 		 
 		      // Example: field 88 = 30.00 under code A gives 15.00 for each share, whatever
 		      // sbu_howManyMP holds.
-		      sbu_breakfastAmountRaw = (Double) I_RESERV.value(88) * sbu_howManyMP / 2.0; 
-		      sbu_sumRow1 = ebusmain.__ebround(-2,sbu_breakfastAmountRaw); 
+		      zwLogis = (Double) I_RESERV.value(88) * sbu_howManyMP / 2.0; 
+		      sbu_sumRow1 = ebusmain.__ebround(-2,zwLogis); 
 	
-		      sbu_breakfastAmountRaw = (Double) I_RESERV.value(88) / 2.0 ; 
-		      sbu_sumRow1 = ebusmain.__ebround(-2,sbu_breakfastAmountRaw); 
+		      zwLogis = (Double) I_RESERV.value(88) / 2.0 ; 
+		      sbu_sumRow1 = ebusmain.__ebround(-2,zwLogis); 
 	
-		      amount1 = sbu_sumRow1 ;
-		      amount2 = sbu_sumRow1 ;
-		      amount3 = 0.0 ;
-		      amount4 = 0.0 ;
+		      gast1 = sbu_sumRow1 ;
+		      gast2 = sbu_sumRow1 ;
+		      gast3 = 0.0 ;
+		      gast4 = 0.0 ;
 		      I_RESERV.set(41, 1L ); 
 		  }
 		  else 
@@ -5089,16 +5089,16 @@ return 1 ;
 			          }
 		      } 
 		  
-		      sbu_breakfastAmountRaw = (Double) I_RESERV.value(88) * sbu_howManyMP / 3.0; 
-		      sbu_sumRow1 = ebusmain.__ebround(-2,sbu_breakfastAmountRaw); 
+		      zwLogis = (Double) I_RESERV.value(88) * sbu_howManyMP / 3.0; 
+		      sbu_sumRow1 = ebusmain.__ebround(-2,zwLogis); 
 	
-		      sbu_breakfastAmountRaw = (Double) I_RESERV.value(88) / 3.0; 
-		      sbu_sumRow1 = ebusmain.__ebround(-2,sbu_breakfastAmountRaw); 
+		      zwLogis = (Double) I_RESERV.value(88) / 3.0; 
+		      sbu_sumRow1 = ebusmain.__ebround(-2,zwLogis); 
 	
-		      amount1 = sbu_sumRow1 ;
-		      amount2 = sbu_sumRow1 ;
-		      amount3 = sbu_sumRow1 ;
-		      amount4 = 0.0 ;
+		      gast1 = sbu_sumRow1 ;
+		      gast2 = sbu_sumRow1 ;
+		      gast3 = sbu_sumRow1 ;
+		      gast4 = 0.0 ;
 		      I_RESERV.set(41, 1L ); 
 		  }
 		  else 
@@ -5131,16 +5131,16 @@ return 1 ;
 				      }
 		      }
 		  
-			      sbu_breakfastAmountRaw = (Double) I_RESERV.value(88) * sbu_howManyMP / 4.0; 
-			      sbu_sumRow1 = ebusmain.__ebround(-2,sbu_breakfastAmountRaw); 
+			      zwLogis = (Double) I_RESERV.value(88) * sbu_howManyMP / 4.0; 
+			      sbu_sumRow1 = ebusmain.__ebround(-2,zwLogis); 
 		    
-			      sbu_breakfastAmountRaw = (Double) I_RESERV.value(88) / 4.0; 
-			      sbu_sumRow1 = ebusmain.__ebround(-2,sbu_breakfastAmountRaw); 
+			      zwLogis = (Double) I_RESERV.value(88) / 4.0; 
+			      sbu_sumRow1 = ebusmain.__ebround(-2,zwLogis); 
 		
-			      amount1 = sbu_sumRow1 ;
-			      amount2 = sbu_sumRow1 ;
-			      amount3 = sbu_sumRow1 ;
-			      amount4 = sbu_sumRow1 ;
+			      gast1 = sbu_sumRow1 ;
+			      gast2 = sbu_sumRow1 ;
+			      gast3 = sbu_sumRow1 ;
+			      gast4 = sbu_sumRow1 ;
 			      I_RESERV.set(41, 1L ); 
 		  }
 		  else 
@@ -5148,11 +5148,11 @@ return 1 ;
 		  { 
 			      // Unlike the shared codes, Z keeps the multiplier and leaves the product
 			      // unrounded.
-			      amount1 = (Double) I_RESERV.value(88) * sbu_howManyMP; 
+			      gast1 = (Double) I_RESERV.value(88) * sbu_howManyMP; 
 		
-			      amount2 = 0.0 ;
-			      amount3 = 0.0 ;
-			      amount4 = 0.0 ;
+			      gast2 = 0.0 ;
+			      gast3 = 0.0 ;
+			      gast4 = 0.0 ;
 			      I_RESERV.set(41, 0L ); 
 			  }
 		
@@ -5559,55 +5559,55 @@ return 1 ;
         final double dummyNumber = 0.0;
         final Object dummyVariant = null;
         final String macro71name = macroNames[71];
-        this.errorMessage2 = "";
+        this.fehlerText = "";
         // actionCode is compared as a double. Code 13 has no branch, so it falls to the else,
         // which resets actionCode to 0 and shows nothing.
         final double actionValue = this.actionCode;
         if (actionValue == 1.0) {
-            this.errorMessage2 = this.ebus.getString("Der Anreisedatum ist ungültig!") + this.ebusmain.e_linefeed_os + this.ebus.getString("Vorgang wird abgebrochen.");
+            this.fehlerText = this.ebus.getString("Der Anreisedatum ist ungültig!") + this.ebusmain.e_linefeed_os + this.ebus.getString("Vorgang wird abgebrochen.");
         }
         else if (actionValue == 2.0) {
-            this.errorMessage2 = this.ebus.getString("Der Abreisedatum ist ungültig!") + this.ebusmain.e_linefeed_os + this.ebus.getString("Vorgang wird abgebrochen.");
+            this.fehlerText = this.ebus.getString("Der Abreisedatum ist ungültig!") + this.ebusmain.e_linefeed_os + this.ebus.getString("Vorgang wird abgebrochen.");
         }
         else if (actionValue == 3.0) {
-            this.errorMessage2 = this.ebus.getString("Zimmer ist nicht vorhanden!") + this.ebusmain.e_linefeed_os + this.ebus.getString("Vorgang wird abgebrochen.");
+            this.fehlerText = this.ebus.getString("Zimmer ist nicht vorhanden!") + this.ebusmain.e_linefeed_os + this.ebus.getString("Vorgang wird abgebrochen.");
         }
         else if (actionValue == 4.0) {
             // value(1) of I_RESERV must hold a Long here. Any other type makes the cast throw.
-            this.errorMessage2 = this.ebus.getString("Falsche Kategorie für das Zimmer ") + this.ebusmain.__str(1, ((Long) this.I_RESERV.value(1)).longValue()) + this.ebusmain.e_linefeed_os + this.ebus.getString("Vorgang wird abgebrochen.") + this.ebusmain.e_linefeed_os + this.ebus.getString("Bitte Zimmerkategorie prüfen.");
+            this.fehlerText = this.ebus.getString("Falsche Kategorie für das Zimmer ") + this.ebusmain.__str(1, ((Long) this.I_RESERV.value(1)).longValue()) + this.ebusmain.e_linefeed_os + this.ebus.getString("Vorgang wird abgebrochen.") + this.ebusmain.e_linefeed_os + this.ebus.getString("Bitte Zimmerkategorie prüfen.");
         }
         else if (actionValue == 5.0) {
-            this.errorMessage2 = this.ebus.getString("Zimmerstatus!") + this.ebusmain.e_linefeed_os + this.ebus.getString("Vorgang wird abgebrochen.") + this.ebusmain.e_linefeed_os + this.ebus.getString("Bitte Zimmerstatus prüfen.");
+            this.fehlerText = this.ebus.getString("Zimmerstatus!") + this.ebusmain.e_linefeed_os + this.ebus.getString("Vorgang wird abgebrochen.") + this.ebusmain.e_linefeed_os + this.ebus.getString("Bitte Zimmerstatus prüfen.");
         }
         else if (actionValue == 6.0) {
-            this.errorMessage2 = this.ebus.getString("Zimmerpreis!") + this.ebusmain.e_linefeed_os + this.ebus.getString("Vorgang wird abgebrochen.") + this.ebusmain.e_linefeed_os + this.ebus.getString("Bitte den Zimmerpreis prüfen.");
+            this.fehlerText = this.ebus.getString("Zimmerpreis!") + this.ebusmain.e_linefeed_os + this.ebus.getString("Vorgang wird abgebrochen.") + this.ebusmain.e_linefeed_os + this.ebus.getString("Bitte den Zimmerpreis prüfen.");
         }
         else if (actionValue == 7.0) {
-            this.errorMessage2 = this.ebus.getString("Verpflegung fehlerhaft!") + this.ebusmain.e_linefeed_os + this.ebus.getString("Vorgang wird abgebrochen.") + this.ebusmain.e_linefeed_os + this.ebus.getString("Bitte Verpflegung prüfen.");
+            this.fehlerText = this.ebus.getString("Verpflegung fehlerhaft!") + this.ebusmain.e_linefeed_os + this.ebus.getString("Vorgang wird abgebrochen.") + this.ebusmain.e_linefeed_os + this.ebus.getString("Bitte Verpflegung prüfen.");
         }
         else if (actionValue == 8.0) {
-            this.errorMessage2 = this.ebus.getString("Adresse nicht vorhanden!") + this.ebusmain.e_linefeed_os + this.ebus.getString("Vorgang wird abgebrochen.") + this.ebusmain.e_linefeed_os + this.ebus.getString("Bitte Adresseintrag überprüfen.");
+            this.fehlerText = this.ebus.getString("Adresse nicht vorhanden!") + this.ebusmain.e_linefeed_os + this.ebus.getString("Vorgang wird abgebrochen.") + this.ebusmain.e_linefeed_os + this.ebus.getString("Bitte Adresseintrag überprüfen.");
         }
         else if (actionValue == 9.0) {
-            this.errorMessage2 = this.ebus.getString("Personenanzahl ist fehlerhaft") + this.ebusmain.e_linefeed_os + this.ebus.getString("Vorgang wird abgebrochen") + this.ebusmain.e_linefeed_os + this.ebus.getString("Bitte Erwachsenen- und Kindereintrag überprüfen.");
+            this.fehlerText = this.ebus.getString("Personenanzahl ist fehlerhaft") + this.ebusmain.e_linefeed_os + this.ebus.getString("Vorgang wird abgebrochen") + this.ebusmain.e_linefeed_os + this.ebus.getString("Bitte Erwachsenen- und Kindereintrag überprüfen.");
         }
         else if (actionValue == 10.0) {
-            this.errorMessage2 = this.ebus.getString("Zusatzleistungen fehlerhaft!") + this.ebusmain.e_linefeed_os + this.ebus.getString("Vorgang wird abgebrochen.") + this.ebusmain.e_linefeed_os + this.ebus.getString("Bitte Zusatzleistungen überprüfen.");
+            this.fehlerText = this.ebus.getString("Zusatzleistungen fehlerhaft!") + this.ebusmain.e_linefeed_os + this.ebus.getString("Vorgang wird abgebrochen.") + this.ebusmain.e_linefeed_os + this.ebus.getString("Bitte Zusatzleistungen überprüfen.");
         }
         else if (actionValue == 11.0) {
-            this.errorMessage2 = this.ebus.getString("Zimmerkategorie oder Verpflegung fehlerhaft!") + this.ebusmain.e_linefeed_os + this.ebus.getString("Vorgang wird abgebrochen.") + this.ebusmain.e_linefeed_os + this.ebus.getString("Bitte überprüfen.");
+            this.fehlerText = this.ebus.getString("Zimmerkategorie oder Verpflegung fehlerhaft!") + this.ebusmain.e_linefeed_os + this.ebus.getString("Vorgang wird abgebrochen.") + this.ebusmain.e_linefeed_os + this.ebus.getString("Bitte überprüfen.");
         }
         else if (actionValue == 12.0) {
-            this.errorMessage2 = this.ebus.getString("Zimmer ist bereits belegt!") + this.ebusmain.e_linefeed_os + this.ebus.getString("Vorgang wird abgebrochen.");
+            this.fehlerText = this.ebus.getString("Zimmer ist bereits belegt!") + this.ebusmain.e_linefeed_os + this.ebus.getString("Vorgang wird abgebrochen.");
         }
         else if (actionValue == 14.0) {
-            this.errorMessage2 = this.ebus.getString("Zweite Adresse fehlt") + this.ebusmain.e_linefeed_os + this.ebus.getString("Bitte Adresse anlegen") + this.ebusmain.e_linefeed_os + this.ebus.getString("Vorgang abgebrochen");
+            this.fehlerText = this.ebus.getString("Zweite Adresse fehlt") + this.ebusmain.e_linefeed_os + this.ebus.getString("Bitte Adresse anlegen") + this.ebusmain.e_linefeed_os + this.ebus.getString("Vorgang abgebrochen");
         }
         else if (actionValue == 15.0) {
-            this.errorMessage2 = this.ebus.getString("Dritte Adresse fehlt") + this.ebusmain.e_linefeed_os + this.ebus.getString("Bitte Adresse anlegen") + this.ebusmain.e_linefeed_os + this.ebus.getString("Vorgang abgebrochen");
+            this.fehlerText = this.ebus.getString("Dritte Adresse fehlt") + this.ebusmain.e_linefeed_os + this.ebus.getString("Bitte Adresse anlegen") + this.ebusmain.e_linefeed_os + this.ebus.getString("Vorgang abgebrochen");
         }
         else if (actionValue == 16.0) {
-            this.errorMessage2 = this.ebus.getString("Vierte Adresse fehlt") + this.ebusmain.e_linefeed_os + this.ebus.getString("Bitte Adresse anlegen") + this.ebusmain.e_linefeed_os + this.ebus.getString("Vorgang abgebrochen");
+            this.fehlerText = this.ebus.getString("Vierte Adresse fehlt") + this.ebusmain.e_linefeed_os + this.ebus.getString("Bitte Adresse anlegen") + this.ebusmain.e_linefeed_os + this.ebus.getString("Vorgang abgebrochen");
         }
         else if (actionValue == 999.0) {
             // Code 999 returns 1 with no message and leaves actionCode unchanged.
@@ -5618,11 +5618,11 @@ return 1 ;
         }
         else {
             this.actionCode = 0L;
-            this.errorMessage2 = "";
+            this.fehlerText = "";
         }
         // The message is shown only for a nonzero actionCode, so the else branch above stays
         // silent.
-        if (this.actionCode != 0L && this.ebusmain.__errmes(mode, 1, msgMode, this.errorMessage2) == -1) {
+        if (this.actionCode != 0L && this.ebusmain.__errmes(mode, 1, msgMode, this.fehlerText) == -1) {
             retcode = -1;
         }
         return retcode;
@@ -5667,11 +5667,11 @@ return 1 ;
         return 1;
     }//Fehlermerker
   /**
-   * averageTwo is the slot rate less price field 31; averageOne is the nights figure set before
+   * breakfastpreis is the slot rate less price field 31; menge is the nights figure set before
    * macro 98.
    */
-  private double averageOne=0;
-private double averageTwo=0;
+  private double menge=0;
+private double breakfastpreis=0;
 
   //****************************************************************************
   // Methode:        Verpflegung anlegen fuer die Felder 4 und 5
@@ -5702,31 +5702,31 @@ private double averageTwo=0;
       retcode.gotoMaske=0;
       if(retcode.gotoMaske==0) return 1 ;
     };    
-		categoryCode = I_RESERV.get_feldwert(17)                              ;
-		categoryCode = EbusStatic.__noblank(0,categoryCode)									          ;
-		categoryCode = EbusStatic.__noblank(1,categoryCode)									          ;
+		reservVerpfl = I_RESERV.get_feldwert(17)                              ;
+		reservVerpfl = EbusStatic.__noblank(0,reservVerpfl)									          ;
+		reservVerpfl = EbusStatic.__noblank(1,reservVerpfl)									          ;
 		// The code from field 17 passes through __noblank with 0 and then 1 before the compare;
 		// when __vgl matches it against OF, nothing is reset or booked and 1 is returned.
-		if (ebusmain.__vgl(categoryCode,1,ebus.getString("OF")))
+		if (ebusmain.__vgl(reservVerpfl,1,ebus.getString("OF")))
     {
       retcode.gotoMaske=0;
       if(retcode.gotoMaske==0) return 1 ;
     };    
     //Felder zuruecksetzen
     I_RESERV.set(41,1L)                                                   ;
-    // averageOne starts at 1 before the first booked slot; each booked slot then sets it to nights
+    // menge starts at 1 before the first booked slot; each booked slot then sets it to nights
     // before macro 98.
-    averageOne=1                                                          ;
+    menge=1                                                          ;
     // Totals 77-80 and their code fields 47, 48, 49 and 65 are cleared before macro 96, so a slot
     // whose count is not positive stays at 0.0 and empty after the run.
     I_RESERV.set(77,0.0)                                                  ;
     I_RESERV.set(78,0.0)                                                  ;
     I_RESERV.set(79,0.0)                                                  ;
     I_RESERV.set(80,0.0)                                                  ;
-    // amount7 and amount8 are the rates for fields 6 and 61, which this method does not book, so
+    // kost3 and kost4 are the rates for fields 6 and 61, which this method does not book, so
     // they are zeroed.
-    amount7 = 0 ;
-    amount8 = 0 ;
+    kost3 = 0 ;
+    kost4 = 0 ;
     I_RESERV.set(47,"")                                                   ;
     I_RESERV.set(48,"")                                                   ;
     I_RESERV.set(49,"")                                                   ;
@@ -5735,40 +5735,40 @@ private double averageTwo=0;
     if (__macros(96,context,logentry,retcode,data)==-1) return -1          ;
     if ((long)I_RESERV.value(4)>0) 
     { 
-      // The slot total is rate times nights, e.g. amount5 of 20 and 3 nights give 60 in field 77;
+      // The slot total is rate times nights, e.g. kost1 of 20 and 3 nights give 60 in field 77;
       // field 47 takes the code from field 17.
-      I_RESERV.set(77,(double)amount5*nights)                             ;
+      I_RESERV.set(77,(double)kost1*nights)                             ;
       I_RESERV.set(47,I_RESERV.get_feldwert(17))                          ;
       // amount271 holds the count of the slot being booked and is overwritten by each block, so
       // macros 97 and 98 see only the current slot's count.
       mainprog.amount271=(long)I_RESERV.value(4)                          ;
-      averageTwo=(double)amount5                                          ;
-      // averageTwo is the rate less field 31 of the price record, e.g. 20 minus 4 gives 16; a zero
+      breakfastpreis=(double)kost1                                          ;
+      // breakfastpreis is the rate less field 31 of the price record, e.g. 20 minus 4 gives 16; a zero
       // field 31 leaves the rate unchanged.
       if ((double)I_PREISE.value(31) != 0)
       {
-        averageTwo =averageTwo -(double)I_PREISE.value(31)                ;
+        breakfastpreis =breakfastpreis -(double)I_PREISE.value(31)                ;
       };
       adultCount=1                                                        ;
       if (__macros(97,context,logentry,retcode,data)==-1) return -1        ;
-      // averageOne is set to nights only after macro 97 is called, so at that call it still holds
+      // menge is set to nights only after macro 97 is called, so at that call it still holds
       // the value from before this line; macro 98 is called with nights.
-      averageOne=nights                                                   ;
+      menge=nights                                                   ;
       if (__macros(98,context,logentry,retcode,data)==-1) return -1        ;
     };
     if ((long)I_RESERV.value(5)>0)
     { 
-      I_RESERV.set(78,(double)amount6*nights)                             ;
+      I_RESERV.set(78,(double)kost2*nights)                             ;
       I_RESERV.set(48,I_RESERV.get_feldwert(17))                          ;
       mainprog.amount271=(long)I_RESERV.value(5)                          ;
-      averageTwo=(double)amount6                                          ;
+      breakfastpreis=(double)kost2                                          ;
       if ((double)I_PREISE.value(31) != 0)
       {
-        averageTwo =averageTwo -(double)I_PREISE.value(31)                ;
+        breakfastpreis =breakfastpreis -(double)I_PREISE.value(31)                ;
       };
       adultCount=1                                                        ;
       if (__macros(97,context,logentry,retcode,data)==-1) return -1        ;
-      averageOne=nights                                                   ;
+      menge=nights                                                   ;
       if (__macros(98,context,logentry,retcode,data)==-1) return -1        ;
     };
     if (errorFlag==1)
@@ -5813,10 +5813,10 @@ private double averageTwo=0;
       // All three counts 4, 5 and 6 must be non-zero before anything is reset.
       if(retcode.gotoMaske==0) return 1 ;
     };    
-		categoryCode = I_RESERV.get_feldwert(17)                              ;
-		categoryCode = EbusStatic.__noblank(0,categoryCode)									          ;
-		categoryCode = EbusStatic.__noblank(1,categoryCode)									          ;
-		if (ebusmain.__vgl(categoryCode,1,ebus.getString("OF")))
+		reservVerpfl = I_RESERV.get_feldwert(17)                              ;
+		reservVerpfl = EbusStatic.__noblank(0,reservVerpfl)									          ;
+		reservVerpfl = EbusStatic.__noblank(1,reservVerpfl)									          ;
+		if (ebusmain.__vgl(reservVerpfl,1,ebus.getString("OF")))
     {
       retcode.gotoMaske=0;
       if(retcode.gotoMaske==0) return 1 ;
@@ -5827,8 +5827,8 @@ private double averageTwo=0;
     I_RESERV.set(78,0.0)                                                  ;
     I_RESERV.set(79,0.0)                                                  ;
     I_RESERV.set(80,0.0)                                                  ;
-    // Only amount8, the rate for field 61, is zeroed here; amount7 is booked for field 6 below.
-    amount8 = 0 ;
+    // Only kost4, the rate for field 61, is zeroed here; kost3 is booked for field 6 below.
+    kost4 = 0 ;
     I_RESERV.set(47,"")                                                   ;
     I_RESERV.set(48,"")                                                   ;
     I_RESERV.set(49,"")                                                   ;
@@ -5836,48 +5836,48 @@ private double averageTwo=0;
     if (__macros(96,context,logentry,retcode,data)==-1) return -1          ;
     if ((long)I_RESERV.value(4)>0) 
     { 
-      I_RESERV.set(77,(double)amount5*nights)                             ;
+      I_RESERV.set(77,(double)kost1*nights)                             ;
       I_RESERV.set(47,I_RESERV.get_feldwert(17))                          ;
       mainprog.amount271=(long)I_RESERV.value(4)                          ;
-      averageTwo=(double)amount5                                          ;
+      breakfastpreis=(double)kost1                                          ;
       if ((double)I_PREISE.value(31) != 0)
       {
-        averageTwo =averageTwo -(double)I_PREISE.value(31)                ;
+        breakfastpreis =breakfastpreis -(double)I_PREISE.value(31)                ;
       };
       adultCount=1                                                        ;
       if (__macros(97,context,logentry,retcode,data)==-1) return -1        ;
-      averageOne=nights                                                   ;
+      menge=nights                                                   ;
       if (__macros(98,context,logentry,retcode,data)==-1) return -1        ;
     };
     if ((long)I_RESERV.value(5)>0)
     { 
-      I_RESERV.set(78,(double)amount6*nights)                             ;
+      I_RESERV.set(78,(double)kost2*nights)                             ;
       I_RESERV.set(48,I_RESERV.get_feldwert(17))                          ;
       mainprog.amount271=(long)I_RESERV.value(5)                          ;
-      averageTwo=(double)amount6                                          ;
+      breakfastpreis=(double)kost2                                          ;
       if ((double)I_PREISE.value(31) != 0)
       {
-        averageTwo =averageTwo -(double)I_PREISE.value(31)                ;
+        breakfastpreis =breakfastpreis -(double)I_PREISE.value(31)                ;
       };
       adultCount=1                                                        ;
       if (__macros(97,context,logentry,retcode,data)==-1) return -1        ;
-      averageOne=nights                                                   ;
+      menge=nights                                                   ;
       if (__macros(98,context,logentry,retcode,data)==-1) return -1        ;
     };
     if ((long)I_RESERV.value(6)>0)
     { 
-      // Third slot: amount7 times nights into field 79, code into field 49, count from field 6.
-      I_RESERV.set(79,(double)amount7*nights)                             ;
+      // Third slot: kost3 times nights into field 79, code into field 49, count from field 6.
+      I_RESERV.set(79,(double)kost3*nights)                             ;
       I_RESERV.set(49,I_RESERV.get_feldwert(17))                          ;
       mainprog.amount271=(long)I_RESERV.value(6)                          ;
-      averageTwo=(double)amount7                                          ;
+      breakfastpreis=(double)kost3                                          ;
       if ((double)I_PREISE.value(31) != 0)
       {
-        averageTwo =averageTwo -(double)I_PREISE.value(31)                ;
+        breakfastpreis =breakfastpreis -(double)I_PREISE.value(31)                ;
       };
       adultCount=1                                                        ;
       if (__macros(97,context,logentry,retcode,data)==-1) return -1        ;
-      averageOne=nights                                                   ;
+      menge=nights                                                   ;
       if (__macros(98,context,logentry,retcode,data)==-1) return -1        ;
     };
     if (errorFlag==1)
@@ -5925,10 +5925,10 @@ private double averageTwo=0;
       // All four counts 4, 5, 6 and 61 must be non-zero before anything is reset.
       if(retcode.gotoMaske==0) return 1 ;
     };    
-		categoryCode = I_RESERV.get_feldwert(17)                              ;
-		categoryCode = EbusStatic.__noblank(0,categoryCode)									          ;
-		categoryCode = EbusStatic.__noblank(1,categoryCode)									          ;
-		if (ebusmain.__vgl(categoryCode,1,ebus.getString("OF")))
+		reservVerpfl = I_RESERV.get_feldwert(17)                              ;
+		reservVerpfl = EbusStatic.__noblank(0,reservVerpfl)									          ;
+		reservVerpfl = EbusStatic.__noblank(1,reservVerpfl)									          ;
+		if (ebusmain.__vgl(reservVerpfl,1,ebus.getString("OF")))
     {
       retcode.gotoMaske=0;
       if(retcode.gotoMaske==0) return 1 ;
@@ -5946,63 +5946,63 @@ private double averageTwo=0;
     if (__macros(96,context,logentry,retcode,data)==-1) return -1          ;
     if ((long)I_RESERV.value(4)>0) 
     { 
-      I_RESERV.set(77,(double)amount5*nights)                             ;
+      I_RESERV.set(77,(double)kost1*nights)                             ;
       I_RESERV.set(47,I_RESERV.get_feldwert(17))                          ;
       mainprog.amount271=(long)I_RESERV.value(4)                          ;
-      averageTwo=(double)amount5                                          ;
+      breakfastpreis=(double)kost1                                          ;
       if ((double)I_PREISE.value(31) != 0)
       {
-        averageTwo =averageTwo -(double)I_PREISE.value(31)                ;
+        breakfastpreis =breakfastpreis -(double)I_PREISE.value(31)                ;
       };
       adultCount=1                                                        ;
       if (__macros(97,context,logentry,retcode,data)==-1) return -1        ;
-      averageOne=nights                                                   ;
+      menge=nights                                                   ;
       if (__macros(98,context,logentry,retcode,data)==-1) return -1        ;
     };
     if ((long)I_RESERV.value(5)>0)
     { 
-      I_RESERV.set(78,(double)amount6*nights)                             ;
+      I_RESERV.set(78,(double)kost2*nights)                             ;
       I_RESERV.set(48,I_RESERV.get_feldwert(17))                          ;
       mainprog.amount271=(long)I_RESERV.value(5)                          ;
-      averageTwo=(double)amount6                                          ;
+      breakfastpreis=(double)kost2                                          ;
       if ((double)I_PREISE.value(31) != 0)
       {
-        averageTwo =averageTwo -(double)I_PREISE.value(31)                ;
+        breakfastpreis =breakfastpreis -(double)I_PREISE.value(31)                ;
       };
       adultCount=1                                                        ;
       if (__macros(97,context,logentry,retcode,data)==-1) return -1        ;
-      averageOne=nights                                                   ;
+      menge=nights                                                   ;
       if (__macros(98,context,logentry,retcode,data)==-1) return -1        ;
     };
     if ((long)I_RESERV.value(6)>0)
     { 
-      I_RESERV.set(79,(double)amount7*nights)                             ;
+      I_RESERV.set(79,(double)kost3*nights)                             ;
       I_RESERV.set(49,I_RESERV.get_feldwert(17))                          ;
       mainprog.amount271=(long)I_RESERV.value(6)                          ;
-      averageTwo=(double)amount7                                          ;
+      breakfastpreis=(double)kost3                                          ;
       if ((double)I_PREISE.value(31) != 0)
       {
-        averageTwo =averageTwo -(double)I_PREISE.value(31)                ;
+        breakfastpreis =breakfastpreis -(double)I_PREISE.value(31)                ;
       };
       adultCount=1                                                        ;
       if (__macros(97,context,logentry,retcode,data)==-1) return -1        ;
-      averageOne=nights                                                   ;
+      menge=nights                                                   ;
       if (__macros(98,context,logentry,retcode,data)==-1) return -1        ;
     };
     if ((long)I_RESERV.value(61)>0)
     { 
-      // Fourth slot: amount8 times nights into field 80, code into field 65, count from field 61.
-      I_RESERV.set(80,(double)amount8*nights)                             ;
+      // Fourth slot: kost4 times nights into field 80, code into field 65, count from field 61.
+      I_RESERV.set(80,(double)kost4*nights)                             ;
       I_RESERV.set(65,I_RESERV.get_feldwert(17))                          ;
       mainprog.amount271=(long)I_RESERV.value(61)                         ;
-      averageTwo=(double)amount8                                          ;
+      breakfastpreis=(double)kost4                                          ;
       if ((double)I_PREISE.value(31) != 0)
       {
-        averageTwo =averageTwo -(double)I_PREISE.value(31)                ;
+        breakfastpreis =breakfastpreis -(double)I_PREISE.value(31)                ;
       };
       adultCount=1                                                        ;
       if (__macros(97,context,logentry,retcode,data)==-1) return -1        ;
-      averageOne=nights                                                   ;
+      menge=nights                                                   ;
       if (__macros(98,context,logentry,retcode,data)==-1) return -1        ;
     };
     if (errorFlag==1)
@@ -6036,10 +6036,10 @@ private double averageTwo=0;
       retcode.gotoMaske=0;
       if(retcode.gotoMaske==0) return 1 ;
     };    
-		categoryCode = I_RESERV.get_feldwert(17)                              ;
-		categoryCode = EbusStatic.__noblank(0,categoryCode)									          ;
-		categoryCode = EbusStatic.__noblank(1,categoryCode)									          ;
-		if (ebusmain.__vgl(categoryCode,1,ebus.getString("OF")))
+		reservVerpfl = I_RESERV.get_feldwert(17)                              ;
+		reservVerpfl = EbusStatic.__noblank(0,reservVerpfl)									          ;
+		reservVerpfl = EbusStatic.__noblank(1,reservVerpfl)									          ;
+		if (ebusmain.__vgl(reservVerpfl,1,ebus.getString("OF")))
     {
       retcode.gotoMaske=0;
       if(retcode.gotoMaske==0) return 1 ;
@@ -6052,16 +6052,16 @@ private double averageTwo=0;
     I_RESERV.set(78,0.0)                                                  ;
     I_RESERV.set(79,0.0)                                                  ;
     I_RESERV.set(80,0.0)                                                  ;
-    // amount5 takes the price and amount6-8 are zeroed before macro 96 runs, whereas the methods
+    // kost1 takes the price and kost2-8 are zeroed before macro 96 runs, whereas the methods
     // above book their slots after macro 96.
-    amount5 = (double)I_PREISE.value(30)                                  ;
-    amount6 = 0 ;
-    amount7 = 0 ;
-    amount8 = 0 ;
-    averageTwo=(double)I_PREISE.value(30)                                 ;
+    kost1 = (double)I_PREISE.value(30)                                  ;
+    kost2 = 0 ;
+    kost3 = 0 ;
+    kost4 = 0 ;
+    breakfastpreis=(double)I_PREISE.value(30)                                 ;
     if ((double)I_PREISE.value(31) != 0)
     {
-      averageTwo =averageTwo -(double)I_PREISE.value(31)                  ;
+      breakfastpreis =breakfastpreis -(double)I_PREISE.value(31)                  ;
     };
     I_RESERV.set(47,I_RESERV.get_feldwert(17))                            ;
     I_RESERV.set(48,"")                                                   ;
@@ -6069,11 +6069,11 @@ private double averageTwo=0;
     I_RESERV.set(65,"")                                                   ;
     if (__macros(96,context,logentry,retcode,data)==-1) return -1          ;
     mainprog.amount271=(long)I_RESERV.value(4)                            ;
-    // adultCount is field 18 here, not 1, and averageOne below is nights times field 18, e.g. 4
+    // adultCount is field 18 here, not 1, and menge below is nights times field 18, e.g. 4
     // nights and 2 give 8.
     adultCount=(long)I_RESERV.value(18)                                   ;
     if (__macros(97,context,logentry,retcode,data)==-1) return -1          ;
-    averageOne=nights*(long)I_RESERV.value(18)                            ;
+    menge=nights*(long)I_RESERV.value(18)                            ;
     if (__macros(98,context,logentry,retcode,data)==-1) return -1          ;
     if (errorFlag==1)
 		{
@@ -6103,9 +6103,9 @@ private double averageTwo=0;
     {
       if (round==0)
       {
-        // priceCode is set before macro 99 runs, and the search keys are filled after it, ahead of
+        // anker is set before macro 99 runs, and the search keys are filled after it, ahead of
         // the read.
-        priceCode = ebus.getString("Z")                                   ;
+        anker = ebus.getString("Z")                                   ;
         if (__macros(99,context,logentry,retcode,data)==-1) return -1      ;
         I_PREISE.set(12,(long)I_HOTEL.value(1))                           ;
         I_PREISE.set(1,I_GRUPPEN.get_feldwert(1))                         ;
@@ -6212,29 +6212,29 @@ private double averageTwo=0;
     if (__macros(102,context,logentry,retcode,data)==-1) return -1         ;
     //Felder zuruecksetzen
     I_RESERV.set(41,1L)                                                   ;
-    // amount3 is the rate __mac79 books into field 75, which this method leaves at 0.0, so it is
-    // zeroed together with amount4.
-    amount3 = 0 ;
-    amount4 = 0 ;
+    // gast3 is the rate __mac79 books into field 75, which this method leaves at 0.0, so it is
+    // zeroed together with gast4.
+    gast3 = 0 ;
+    gast4 = 0 ;
     I_RESERV.set(73,0.0)                                                  ;
     I_RESERV.set(74,0.0)                                                  ;
     I_RESERV.set(75,0.0)                                                  ;
     I_RESERV.set(76,0.0)                                                  ;
     if ((long)I_RESERV.value(4)>0) 
     { 
-      // Field 73 is amount1 times nights, e.g. 50 and 3 nights give 150; sbu_sumRow1 carries the
+      // Field 73 is gast1 times nights, e.g. 50 and 3 nights give 150; sbu_sumRow1 carries the
       // same rate into macros 103 and 104.
-      I_RESERV.set(73,(double)amount1*nights)                             ;
+      I_RESERV.set(73,(double)gast1*nights)                             ;
       mainprog.amount271=(long)I_RESERV.value(4)                          ;
-      sbu_sumRow1=(double)amount1                                         ;
+      sbu_sumRow1=(double)gast1                                         ;
       if (__macros(103,context,logentry,retcode,data)==-1) return -1       ;
       if (__macros(104,context,logentry,retcode,data)==-1) return -1       ;
     };
     if ((long)I_RESERV.value(5)>0)
     { 
-      I_RESERV.set(74,(double)amount2*nights)                             ;
+      I_RESERV.set(74,(double)gast2*nights)                             ;
       mainprog.amount271=(long)I_RESERV.value(5)                          ;
-      sbu_sumRow1=(double)amount2                                         ;
+      sbu_sumRow1=(double)gast2                                         ;
       if (__macros(103,context,logentry,retcode,data)==-1) return -1       ;
       if (__macros(104,context,logentry,retcode,data)==-1) return -1       ;
     };
@@ -6274,34 +6274,34 @@ private double averageTwo=0;
     if (__macros(102,context,logentry,retcode,data)==-1) return -1         ;
     //Felder zuruecksetzen
     I_RESERV.set(41,1L)                                                   ;
-    // Only amount4 is zeroed here, since amount3 is booked for field 6 below.
-    amount4 = 0 ;
+    // Only gast4 is zeroed here, since gast3 is booked for field 6 below.
+    gast4 = 0 ;
     I_RESERV.set(73,0.0)                                                  ;
     I_RESERV.set(74,0.0)                                                  ;
     I_RESERV.set(75,0.0)                                                  ;
     I_RESERV.set(76,0.0)                                                  ;
     if ((long)I_RESERV.value(4)>0) 
     { 
-      I_RESERV.set(73,(double)amount1*nights)                             ;
+      I_RESERV.set(73,(double)gast1*nights)                             ;
       mainprog.amount271=(long)I_RESERV.value(4)                          ;
-      sbu_sumRow1=(double)amount1                                         ;
+      sbu_sumRow1=(double)gast1                                         ;
       if (__macros(103,context,logentry,retcode,data)==-1) return -1       ;
       if (__macros(104,context,logentry,retcode,data)==-1) return -1       ;
     };
     if ((long)I_RESERV.value(5)>0)
     { 
-      I_RESERV.set(74,(double)amount2*nights)                             ;
+      I_RESERV.set(74,(double)gast2*nights)                             ;
       mainprog.amount271=(long)I_RESERV.value(5)                          ;
-      sbu_sumRow1=(double)amount2                                         ;
+      sbu_sumRow1=(double)gast2                                         ;
       if (__macros(103,context,logentry,retcode,data)==-1) return -1       ;
       if (__macros(104,context,logentry,retcode,data)==-1) return -1       ;
     };
     if ((long)I_RESERV.value(6)>0)
     { 
-      // Field 75 is amount3 times nights, with the count of field 6 in amount271.
-      I_RESERV.set(75,(double)amount3*nights)                             ;
+      // Field 75 is gast3 times nights, with the count of field 6 in amount271.
+      I_RESERV.set(75,(double)gast3*nights)                             ;
       mainprog.amount271=(long)I_RESERV.value(6)                          ;
-      sbu_sumRow1=(double)amount3                                         ;
+      sbu_sumRow1=(double)gast3                                         ;
       if (__macros(103,context,logentry,retcode,data)==-1) return -1       ;
       if (__macros(104,context,logentry,retcode,data)==-1) return -1       ;
     };
@@ -6358,33 +6358,33 @@ private double averageTwo=0;
    	I_RESERV.set(75,0.0d);
    	I_RESERV.set(76,0.0d);
    	if (((Long)I_RESERV.value(4)).longValue()>0l) {
-   		// Example: amount1 80 and nights 3 store 240 in field 73.
-   		I_RESERV.set(73,(amount1*nights));
+   		// Example: gast1 80 and nights 3 store 240 in field 73.
+   		I_RESERV.set(73,(gast1*nights));
    		// mainprog.amount271 and sbu_sumRow1 are shared inputs for macros 103 and 104, so they must be set
    		// before each pair of calls.
    		mainprog.amount271=((Long)I_RESERV.value(4)).longValue();
-   		sbu_sumRow1=amount1;
+   		sbu_sumRow1=gast1;
    		if (__macros(103,psession,pinst,retcode,md)==-1) {return -1;}
    		if (__macros(104,psession,pinst,retcode,md)==-1) {return -1;}
    	}
    	if (((Long)I_RESERV.value(5)).longValue()>0l) {
-   		I_RESERV.set(74,(amount2*nights));
+   		I_RESERV.set(74,(gast2*nights));
    		mainprog.amount271=((Long)I_RESERV.value(5)).longValue();
-   		sbu_sumRow1=amount2;
+   		sbu_sumRow1=gast2;
    		if (__macros(103,psession,pinst,retcode,md)==-1) {return -1;}
    		if (__macros(104,psession,pinst,retcode,md)==-1) {return -1;}
    	}
    	if (((Long)I_RESERV.value(6)).longValue()>0l) {
-   		I_RESERV.set(75,(amount3*nights));
+   		I_RESERV.set(75,(gast3*nights));
    		mainprog.amount271=((Long)I_RESERV.value(6)).longValue();
-   		sbu_sumRow1=amount3;
+   		sbu_sumRow1=gast3;
    		if (__macros(103,psession,pinst,retcode,md)==-1) {return -1;}
    		if (__macros(104,psession,pinst,retcode,md)==-1) {return -1;}
    	}
    	if (((Long)I_RESERV.value(61)).longValue()>0l) {
-   		I_RESERV.set(76,(amount4*nights));
+   		I_RESERV.set(76,(gast4*nights));
    		mainprog.amount271=((Long)I_RESERV.value(61)).longValue();
-   		sbu_sumRow1=amount4;
+   		sbu_sumRow1=gast4;
    		if (__macros(103,psession,pinst,retcode,md)==-1) {return -1;}
    		if (__macros(104,psession,pinst,retcode,md)==-1) {return -1;}
    	}
@@ -6410,9 +6410,9 @@ private double averageTwo=0;
    	I_RESERV.set(75,0.0d);
    	I_RESERV.set(76,0.0d);
    	// The other three amounts are zeroed so later code sees only the field 4 share.
-   	amount2=0.0d;
-   	amount3=0.0d;
-   	amount4=0.0d;
+   	gast2=0.0d;
+   	gast3=0.0d;
+   	gast4=0.0d;
    	mainprog.amount271=((Long)I_RESERV.value(4)).longValue();
    	sbu_sumRow1=((Double)I_RESERV.value(88)).doubleValue();
    	if (__macros(103,psession,pinst,retcode,md)==-1) {return -1;}
@@ -6546,7 +6546,7 @@ private double averageTwo=0;
    	double avgnoint=0d;
    	Object passall=null;
    	String macro_name=macroNames[86];
-   	priceCode=ebus.getString("Z");
+   	anker=ebus.getString("Z");
    	if (__macros(99,psession,pinst,retcode,md)==-1) {return -1;}
    	I_PREISE.set(12,((Long)I_HOTEL.value(1)).longValue());
    	I_PREISE.set(1,I_GRUPPEN.get_feldwert(1));
@@ -7773,10 +7773,10 @@ private double averageTwo=0;
     // longs into record fields 10 and 12.
     I_LEISTUNG001.set(5,I_PREISE.get_feldwert( 1));
     I_LEISTUNG001.set(6,I_PREISE.get_feldwert( 3));
-    I_LEISTUNG001.set( 17,averageTwo);
-    // Storing averageOne as a long drops the fraction, so 2.9 is written as 2. averageTwo goes to
+    I_LEISTUNG001.set( 17,breakfastpreis);
+    // Storing menge as a long drops the fraction, so 2.9 is written as 2. breakfastpreis goes to
     // field 17 unconverted.
-    I_LEISTUNG001.set( 8,(long)averageOne);
+    I_LEISTUNG001.set( 8,(long)menge);
     I_LEISTUNG001.set( 9,ebusmain.__numdate(ebusmain.__get_date( 3)));
     I_LEISTUNG001.set( 10,(long)I_PREISE.value( 11));
     I_LEISTUNG001.set( 12,(long)I_PREISE.value( 6));
@@ -7803,11 +7803,11 @@ private double averageTwo=0;
     private long buffetFlag = 0;
     private String decodedLicense = "";
     private double elapsedTwo = 0;
-    private String elapsedThree = "";
+    private String tmpDatei = "";
 
 
     /**
-     * Scans I_GRUPPEN from the key (hotel field 1, priceCode) until field 3 matches priceCode per
+     * Scans I_GRUPPEN from the key (hotel field 1, anker) until field 3 matches anker per
      * __vgl. Field 3 is blanked when the scan leaves the hotel's records or readNext fails, so an
      * empty field 3 afterwards means no match.
      */
@@ -7826,19 +7826,19 @@ private double averageTwo=0;
                 case 0:
                     ebusmain.__initialize(38, 0);
                     I_GRUPPEN.set(2, ((Long) I_HOTEL.value(1)).longValue());
-                    I_GRUPPEN.set(3,priceCode);
+                    I_GRUPPEN.set(3,anker);
 
                     I_GRUPPEN.read(1, 1, 1, 1, mode, param);
                 case 1:
                     if (step == 0
                             ||  step == 1) {
-                        // The hotel check comes before the priceCode compare so a record from
+                        // The hotel check comes before the anker compare so a record from
                         // another hotel is never accepted as a match.
                         if (((Long) I_GRUPPEN.value(2)).longValue() != ((Long) I_HOTEL.value(1)).longValue()) {
                             I_GRUPPEN.set(3, "");
                             step = 2; break;
                         }
-                        if (ebusmain.__vgl(I_GRUPPEN.get_feldwert(3), 1, priceCode)) {
+                        if (ebusmain.__vgl(I_GRUPPEN.get_feldwert(3), 1, anker)) {
                             step = 2; break;
                         }
                         I_GRUPPEN.readNext(1, 1, mode, param);
@@ -8226,8 +8226,8 @@ private double averageTwo=0;
             do {
                 switch (step) {
                     case 0:
-                        // elapsedThree goes to __kill before any LEISTG01 access.
-                        ebusmain.__kill(elapsedThree);
+                        // tmpDatei goes to __kill before any LEISTG01 access.
+                        ebusmain.__kill(tmpDatei);
                         I_LEISTG01.set(11, ((Long)I_HOTEL.value(1)).longValue());
                         I_LEISTG01.set(1, ((Long)I_RESERV.value(1)).longValue());
                         I_LEISTG01.set(2, ((Long)I_RESERV.value(2)).longValue());
@@ -8268,9 +8268,9 @@ private double averageTwo=0;
         } while (true);
         return 1;
     }
-  private String elapsedFour = "";
-  private long elapsedFive = 0L;
-  private long elapsedSix = 0L;
+  private String ueb = "";
+  private long zeilen = 0L;
+  private long hc = 0L;
 
   private int __mac109(int syncKey,int keyNo,EbusMacroRetcode result,EbusMacroData edata) {
     int __r=0;
@@ -8298,7 +8298,7 @@ private double averageTwo=0;
     I_LEISTG01.set(4,(long)averageText);
     I_LEISTG01.set(5,I_PREISE.get_feldwert(1));
     I_LEISTG01.set(6,I_PREISE.get_feldwert(3));
-    I_LEISTG01.set(15,averageTwo);
+    I_LEISTG01.set(15,breakfastpreis);
     I_LEISTG01.set(8,(long)adultCount);
     I_LEISTG01.set(9,(long)leistgCode);
     I_LEISTG01.set(10,((Long)I_PREISE.value(11)).longValue());
@@ -8324,7 +8324,7 @@ private double averageTwo=0;
     double f=0.0;
     Object table = null;
     String macroname = macroNames[110];
-    priceCode = ebus.getString("Z");
+    anker = ebus.getString("Z");
     if (__macros(99,syncKey,keyNo,result,edata)==-1) return -1;
     //% Filter:
     //% H-Id = Hotel.Id
@@ -8333,7 +8333,7 @@ private double averageTwo=0;
     I_PREISE.set(2,"");      // Anfang Zimmer
     I_PREISE.set(3,"");      // Ende Zimmer
     //% sel.columns: Zimmer+Kategorie
-    elapsedFour = ebus.getString("ZIMMER   KATEGORIE");
+    ueb = ebus.getString("ZIMMER   KATEGORIE");
     if (__macros(113,syncKey,keyNo,result,edata)==-1) return -1;
     return 1;
   };
@@ -8349,7 +8349,7 @@ private double averageTwo=0;
     while (pc>=0) {
       // Alle Eintraege loeschen.
       if (pc==0) {
-        ebusmain.__kill(elapsedThree);
+        ebusmain.__kill(tmpDatei);
         // Field 3 is set to 0 so that the read with mode 1 starts at the first entry for this
         // hotel, reservation and amount271, not at one particular date.
         I_LEISTG02.set(1,((Long)I_HOTEL.value(1)).longValue());
@@ -8446,17 +8446,17 @@ private double averageTwo=0;
     // Macro 115 is attached to event 93 only while the selection window is open. It is reset to 0
     // right afterwards, so the row filter does not stay active.
     ebusmain.__setOnEvent(93,syncKey,ebusSubProg.id,keyNo,115,pnull,initmacro);
-    elapsedFive = 14;
+    zeilen = 14;
     osName = ebusmain.__lower(ebusmain.__get_property(1,ebus.getString("os.name")));
     // On Linux and Mac OS X the window gets one row fewer, 13 instead of 14.
     if (ebusmain.__vgl(osName,1,ebus.getString("linux"))) {
-      ebusmain.select_ymax=elapsedFive-1;
+      ebusmain.select_ymax=zeilen-1;
       ebusmain.select_xmax=30;
     } else if (ebusmain.__vgl(osName,1,ebus.getString("mac os x"))) {
-      ebusmain.select_ymax=elapsedFive-1;
+      ebusmain.select_ymax=zeilen-1;
       ebusmain.select_xmax=30;
     } else {
-      ebusmain.select_ymax=elapsedFive;
+      ebusmain.select_ymax=zeilen;
       ebusmain.select_xmax=30;
     }
     ebusmain.wy = 0;
@@ -8465,7 +8465,7 @@ private double averageTwo=0;
     // The value from __sel ends up in errorNumber, since 999 is added and then taken off again.
     // selCode is 0 only when __sel returned -999, which sets masknr -1 and stops the chain with
     // -1.
-    errorNumber=(selCode=999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,keyNo,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,49,I_PREISE,0,29,elapsedFour,"",(int)elapsedSix,"","#;",2,0,0,0,"3,25"))-999;
+    errorNumber=(selCode=999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,keyNo,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,49,I_PREISE,0,29,ueb,"",(int)hc,"","#;",2,0,0,0,"3,25"))-999;
     if (selCode==0) { result.gotoMaske=1;result.masknr=-1;return -1;}
     boolean __abbruch=false;
     ebusmain.__setOnEvent(93,syncKey,ebusSubProg.id,keyNo,0,pnull,initmacro);
@@ -8499,7 +8499,7 @@ private double averageTwo=0;
     double f=0.0;
     Object table = null;
     String macroname = macroNames[114];
-    elapsedSix = 0;
+    hc = 0;
     //% Selectfenster initialisieren
     ebusmain.eb_sel_fixcolumns=0;
     ebusmain.eb_sela_selection=2;
@@ -8827,20 +8827,20 @@ private double averageTwo=0;
         switch (index)
         {
 		case 2: return dialogText;
-		case 12: return amount1;
-		case 13: return amount2;
-		case 14: return amount3;
-		case 15: return amount4;
-		case 16: return amount5;
-		case 19: return amount6;
-		case 20: return amount7;
-		case 21: return amount8;
-		case 24: return amount9;
-		case 25: return currencyCode;
-		case 26: return amount10;
-		case 27: return amount11;
+		case 12: return gast1;
+		case 13: return gast2;
+		case 14: return gast3;
+		case 15: return gast4;
+		case 16: return kost1;
+		case 19: return kost2;
+		case 20: return kost3;
+		case 21: return kost4;
+		case 24: return summeGesamt;
+		case 25: return hilfe;
+		case 26: return summeLogis;
+		case 27: return summeKost;
 		case 29: return accountName;
-		case 30: return accountGroup;
+		case 30: return abbrechen;
 		case 215: return flagA;
 		case 216: return flagB;
 		case 217: return flagC;
@@ -8850,11 +8850,11 @@ private double averageTwo=0;
 		case 222: return configValue;
 		// The cast makes this return a Double, not a Long, so callers can treat it like the other
 		// numeric variables.
-		case 223: return ((double) hotelFound);
+		case 223: return ((double) neuerKunde);
 		case 224: return hotelName;
-		case 225: return hotelCity;
+		case 225: return winHeaderBez;
 		case 226: return previousHotelName;
-		case 227: return defaultHotelName;
+		case 227: return newEmail;
 		case 228: return hotelStreet;
 		case 229: return hotelZip;
 		case 230: return hotelCountry;
@@ -8868,27 +8868,27 @@ private double averageTwo=0;
 		case 238: return ((double) errorNumber);
 		case 239: return ((double) windowDepth);
 		case 242: return modeCodeA;
-		case 243: return modeCodeB;
+		case 243: return manuell;
 		case 244: return ((double) counter);
-		case 245: return ((double) countB);
+		case 245: return ((double) stdIcon);
 		case 246: return userName;
 		case 247: return computerName;
 		case 248: return ((double) sizeOne);
-		case 249: return ((double) optionA);
-		case 250: return ((double) optionB);
-		case 251: return ((double) optionC);
-		case 252: return ((double) colorA);
-		case 254: return ((double) colorB);
-		case 255: return ((double) colorC);
-		case 256: return ((double) colorD);
-		case 257: return ((double) colorE);
-		case 258: return ((double) colorF);
-		case 259: return detailOne;
+		case 249: return ((double) messageBoxForgroundRot);
+		case 250: return ((double) messageBoxForgroundGruen);
+		case 251: return ((double) messageBoxForgroundBlau);
+		case 252: return ((double) messageBoxBackgroundRot);
+		case 254: return ((double) messageBoxBackgroundGruen);
+		case 255: return ((double) messageBoxBackgroundBlau);
+		case 256: return ((double) pushbuttonBackgroundRot);
+		case 257: return ((double) pushbuttonBackgroundGruen);
+		case 258: return ((double) pushbuttonBackgroundBlau);
+		case 259: return rechNrIdx;
 		case 260: return filesDir;
 		case 261: return comFilePath;
-		case 379: return columnOne;
-		case 380: return columnTwo;
-		case 381: return columnThree;
+		case 379: return retTxt;
+		case 380: return telTxt;
+		case 381: return befehleDatei;
 		case 382: return cardFilePath;
 		case 383: return appPath;
 		case 384: return osName;
@@ -8900,7 +8900,7 @@ private double averageTwo=0;
 		case 390: return ((double) batchCount);
 		case 391: return appPath2;
 		case 392: return batchDate;
-		case 393: return batchTime;
+		case 393: return myFaxHeader;
 		case 394: return batchOwner;
 		case 395: return batchStatus;
 		case 396: return batchSource;
@@ -8908,35 +8908,35 @@ private double averageTwo=0;
 		case 398: return applyLabel;
 		case 399: return backLabel;
 		case 400: return batchCategory;
-		case 401: return batchType;
-		case 402: return batchCode;
-		case 403: return batchLabel;
-		case 404: return batchComment;
-		case 405: return batchReference;
-		case 406: return batchVersion;
-		case 407: return batchSerial;
-		case 408: return batchGroup;
-		case 409: return batchSection;
+		case 401: return druck;
+		case 402: return vorschau;
+		case 403: return standard;
+		case 404: return faxJournal;
+		case 405: return mailJournal;
+		case 406: return select;
+		case 407: return auswahl;
+		case 408: return ordner;
+		case 409: return laufwerk;
 		case 410: return batchPart;
-		case 411: return batchTag;
-		case 412: return batchMark;
-		case 413: return batchHeader;
-		case 414: return batchFooter;
-		case 415: return batchPrefix;
+		case 411: return einlesen;
+		case 412: return reader;
+		case 413: return editor;
+		case 414: return gegenkonten;
+		case 415: return unterbrechung;
 		case 416: return batchSuffix;
-		case 417: return batchMode;
-		case 418: return batchKind;
-		case 419: return batchFlag;
+		case 417: return grafik;
+		case 418: return saveImage;
+		case 419: return showImage;
 		case 420: return aiHelpLabel;
 		case 421: return ((double) actionCode);
-		case 422: return priceCode;
-		case 423: return fc_sqldate;
-		case 424: return fc_sqltime;
+		case 422: return anker;
+		case 423: return checkinTaste;
+		case 424: return checkinFunkt;
 		case 425: return language;
 		case 426: return hilfe_file;
 		case 427: return filePath;
 		case 428: return docDir;
-		case 429: return categoryCode;
+		case 429: return reservVerpfl;
 		case 430: return ((double) eventTotal);
 		case 431: return ((double) zimanz);
 		case 432: return sbu_sumRow2;
@@ -8948,7 +8948,7 @@ private double averageTwo=0;
 		case 438: return col4;
 		case 439: return ((double) errorFlag);
 		case 440: return sbu_RoomRecNrString;
-		case 441: return ((double) currentMode);
+		case 441: return ((double) anzLanguage);
 		case 442: return languageNames;
 		case 443: return languageCodes;
 		case 444: return pageHeader;
@@ -8962,7 +8962,7 @@ private double averageTwo=0;
 		case 452: return fileSeparator;
 		case 453: return ((double) demoPathFlag);
 		case 454: return lineSuffix;
-		case 455: return ((double) columnCount);
+		case 455: return ((double) cursorfarbe);
 		case 456: return ((double) columnWidth);
 		case 457: return columnTitle;
 		case 458: return ((double) columnIndex);
@@ -8983,8 +8983,8 @@ private double averageTwo=0;
 		case 473: return weightFour;
 		case 474: return logMessage;
 		case 475: return sbu_roomAmountPerDay;
-		case 476: return sbu_roomAmountRaw;
-		case 477: return sbu_breakfastAmountRaw;
+		case 476: return zwKost;
+		case 477: return zwLogis;
 		case 478: return cryptFilePath;
 		case 479: return licenseNumber;
 		case 480: return dailyRate;
@@ -8993,9 +8993,9 @@ private double averageTwo=0;
 		case 483: return encodedLicense;
 		case 484: return userComponentsDir;
 		case 485: return backupPath;
-		case 486: return errorMessage2;
-		case 487: return averageOne;
-		case 488: return averageTwo;
+		case 486: return fehlerText;
+		case 487: return menge;
+		case 488: return breakfastpreis;
 		case 489: return averageThree;
 		case 490: return ((double) averageCount);
 		case 491: return averageText;
@@ -9050,10 +9050,10 @@ private double averageTwo=0;
 		case 540: return ((double) buffetFlag);
 		case 541: return decodedLicense;
 		case 542: return elapsedTwo;
-		case 543: return elapsedThree;
-		case 544: return elapsedFour;
-		case 545: return ((double) elapsedFive);
-		case 546: return ((double) elapsedSix);
+		case 543: return tmpDatei;
+		case 544: return ueb;
+		case 545: return ((double) zeilen);
+		case 546: return ((double) hc);
         }
         // Reached for any index with no case, and for indexes that mainprog also left unresolved.
         return null;
@@ -9088,20 +9088,20 @@ private double averageTwo=0;
 			// Double fields are never set from a number object. The caller must pass text, and
 			// whatever ebus.__atodVal returns for it is stored. A Double or Long passed here fails
 			// the String cast.
-			case	12	:	amount1=ebus.__atodVal((java.lang.String)val);return 1;
-			case	13	:	amount2=ebus.__atodVal((java.lang.String)val);return 1;
-			case	14	:	amount3=ebus.__atodVal((java.lang.String)val);return 1;
-			case	15	:	amount4=ebus.__atodVal((java.lang.String)val);return 1;
-			case	16	:	amount5=ebus.__atodVal((java.lang.String)val);return 1;
-			case	19	:	amount6=ebus.__atodVal((java.lang.String)val);return 1;
-			case	20	:	amount7=ebus.__atodVal((java.lang.String)val);return 1;
-			case	21	:	amount8=ebus.__atodVal((java.lang.String)val);return 1;
-			case	24	:	amount9=ebus.__atodVal((java.lang.String)val);return 1;
-			case	25	:	currencyCode=(java.lang.String)val;return 1;
-			case	26	:	amount10=ebus.__atodVal((java.lang.String)val);return 1;
-			case	27	:	amount11=ebus.__atodVal((java.lang.String)val);return 1;
+			case	12	:	gast1=ebus.__atodVal((java.lang.String)val);return 1;
+			case	13	:	gast2=ebus.__atodVal((java.lang.String)val);return 1;
+			case	14	:	gast3=ebus.__atodVal((java.lang.String)val);return 1;
+			case	15	:	gast4=ebus.__atodVal((java.lang.String)val);return 1;
+			case	16	:	kost1=ebus.__atodVal((java.lang.String)val);return 1;
+			case	19	:	kost2=ebus.__atodVal((java.lang.String)val);return 1;
+			case	20	:	kost3=ebus.__atodVal((java.lang.String)val);return 1;
+			case	21	:	kost4=ebus.__atodVal((java.lang.String)val);return 1;
+			case	24	:	summeGesamt=ebus.__atodVal((java.lang.String)val);return 1;
+			case	25	:	hilfe=(java.lang.String)val;return 1;
+			case	26	:	summeLogis=ebus.__atodVal((java.lang.String)val);return 1;
+			case	27	:	summeKost=ebus.__atodVal((java.lang.String)val);return 1;
 			case	29	:	accountName=(java.lang.String)val;return 1;
-			case	30	:	accountGroup=(java.lang.String)val;return 1;
+			case	30	:	abbrechen=(java.lang.String)val;return 1;
 			case	215	:	flagA=(java.lang.String)val;return 1;
 			case	216	:	flagB=(java.lang.String)val;return 1;
 			case	217	:	flagC=(java.lang.String)val;return 1;
@@ -9111,11 +9111,11 @@ private double averageTwo=0;
 			case	222	:	configValue=(java.lang.String)val;return 1;
 			// A Long case unboxes val. A null val therefore throws NullPointerException here,
 			// while a null val in a String case is stored as null and replaces the "" default.
-			case	223	:	hotelFound=(java.lang.Long)val;return 1;
+			case	223	:	neuerKunde=(java.lang.Long)val;return 1;
 			case	224	:	hotelName=(java.lang.String)val;return 1;
-			case	225	:	hotelCity=(java.lang.String)val;return 1;
+			case	225	:	winHeaderBez=(java.lang.String)val;return 1;
 			case	226	:	previousHotelName=(java.lang.String)val;return 1;
-			case	227	:	defaultHotelName=(java.lang.String)val;return 1;
+			case	227	:	newEmail=(java.lang.String)val;return 1;
 			case	228	:	hotelStreet=(java.lang.String)val;return 1;
 			case	229	:	hotelZip=(java.lang.String)val;return 1;
 			case	230	:	hotelCountry=(java.lang.String)val;return 1;
@@ -9129,34 +9129,34 @@ private double averageTwo=0;
 			case	238	:	errorNumber=(java.lang.Long)val;return 1;
 			case	239	:	windowDepth=(java.lang.Long)val;return 1;
 			case	242	:	modeCodeA=(java.lang.String)val;return 1;
-			case	243	:	modeCodeB=(java.lang.String)val;return 1;
+			case	243	:	manuell=(java.lang.String)val;return 1;
 			case	244	:	counter=(java.lang.Long)val;return 1;
-			case	245	:	countB=(java.lang.Long)val;return 1;
+			case	245	:	stdIcon=(java.lang.Long)val;return 1;
 			case	246	:	userName=(java.lang.String)val;return 1;
 			case	247	:	computerName=(java.lang.String)val;return 1;
 			case	248	:	sizeOne=(java.lang.Long)val;return 1;
-			case	249	:	optionA=(java.lang.Long)val;return 1;
-			case	250	:	optionB=(java.lang.Long)val;return 1;
-			case	251	:	optionC=(java.lang.Long)val;return 1;
-			case	252	:	colorA=(java.lang.Long)val;return 1;
-			case	254	:	colorB=(java.lang.Long)val;return 1;
-			case	255	:	colorC=(java.lang.Long)val;return 1;
-			case	256	:	colorD=(java.lang.Long)val;return 1;
-			case	257	:	colorE=(java.lang.Long)val;return 1;
-			case	258	:	colorF=(java.lang.Long)val;return 1;
-			case	259	:	detailOne=(java.lang.String)val;return 1;
+			case	249	:	messageBoxForgroundRot=(java.lang.Long)val;return 1;
+			case	250	:	messageBoxForgroundGruen=(java.lang.Long)val;return 1;
+			case	251	:	messageBoxForgroundBlau=(java.lang.Long)val;return 1;
+			case	252	:	messageBoxBackgroundRot=(java.lang.Long)val;return 1;
+			case	254	:	messageBoxBackgroundGruen=(java.lang.Long)val;return 1;
+			case	255	:	messageBoxBackgroundBlau=(java.lang.Long)val;return 1;
+			case	256	:	pushbuttonBackgroundRot=(java.lang.Long)val;return 1;
+			case	257	:	pushbuttonBackgroundGruen=(java.lang.Long)val;return 1;
+			case	258	:	pushbuttonBackgroundBlau=(java.lang.Long)val;return 1;
+			case	259	:	rechNrIdx=(java.lang.String)val;return 1;
 			case	260	:	filesDir=(java.lang.String)val;return 1;
 			case	261	:	comFilePath=(java.lang.String)val;return 1;
-			case	379	:	columnOne=(java.lang.String)val;return 1;
-			case	380	:	columnTwo=(java.lang.String)val;return 1;
-			case	381	:	columnThree=(java.lang.String)val;return 1;
+			case	379	:	retTxt=(java.lang.String)val;return 1;
+			case	380	:	telTxt=(java.lang.String)val;return 1;
+			case	381	:	befehleDatei=(java.lang.String)val;return 1;
 			case	382	:	cardFilePath=(java.lang.String)val;return 1;
 			case	383	:	appPath=(java.lang.String)val;return 1;
 			case	384	:	osName=(java.lang.String)val;return 1;
 			case	390	:	batchCount=(java.lang.Long)val;return 1;
 			case	391	:	appPath2=(java.lang.String)val;return 1;
 			case	392	:	batchDate=(java.lang.String)val;return 1;
-			case	393	:	batchTime=(java.lang.String)val;return 1;
+			case	393	:	myFaxHeader=(java.lang.String)val;return 1;
 			case	394	:	batchOwner=(java.lang.String)val;return 1;
 			case	395	:	batchStatus=(java.lang.String)val;return 1;
 			case	396	:	batchSource=(java.lang.String)val;return 1;
@@ -9164,35 +9164,35 @@ private double averageTwo=0;
 			case	398	:	applyLabel=(java.lang.String)val;return 1;
 			case	399	:	backLabel=(java.lang.String)val;return 1;
 			case	400	:	batchCategory=(java.lang.String)val;return 1;
-			case	401	:	batchType=(java.lang.String)val;return 1;
-			case	402	:	batchCode=(java.lang.String)val;return 1;
-			case	403	:	batchLabel=(java.lang.String)val;return 1;
-			case	404	:	batchComment=(java.lang.String)val;return 1;
-			case	405	:	batchReference=(java.lang.String)val;return 1;
-			case	406	:	batchVersion=(java.lang.String)val;return 1;
-			case	407	:	batchSerial=(java.lang.String)val;return 1;
-			case	408	:	batchGroup=(java.lang.String)val;return 1;
-			case	409	:	batchSection=(java.lang.String)val;return 1;
+			case	401	:	druck=(java.lang.String)val;return 1;
+			case	402	:	vorschau=(java.lang.String)val;return 1;
+			case	403	:	standard=(java.lang.String)val;return 1;
+			case	404	:	faxJournal=(java.lang.String)val;return 1;
+			case	405	:	mailJournal=(java.lang.String)val;return 1;
+			case	406	:	select=(java.lang.String)val;return 1;
+			case	407	:	auswahl=(java.lang.String)val;return 1;
+			case	408	:	ordner=(java.lang.String)val;return 1;
+			case	409	:	laufwerk=(java.lang.String)val;return 1;
 			case	410	:	batchPart=(java.lang.String)val;return 1;
-			case	411	:	batchTag=(java.lang.String)val;return 1;
-			case	412	:	batchMark=(java.lang.String)val;return 1;
-			case	413	:	batchHeader=(java.lang.String)val;return 1;
-			case	414	:	batchFooter=(java.lang.String)val;return 1;
-			case	415	:	batchPrefix=(java.lang.String)val;return 1;
+			case	411	:	einlesen=(java.lang.String)val;return 1;
+			case	412	:	reader=(java.lang.String)val;return 1;
+			case	413	:	editor=(java.lang.String)val;return 1;
+			case	414	:	gegenkonten=(java.lang.String)val;return 1;
+			case	415	:	unterbrechung=(java.lang.String)val;return 1;
 			case	416	:	batchSuffix=(java.lang.String)val;return 1;
-			case	417	:	batchMode=(java.lang.String)val;return 1;
-			case	418	:	batchKind=(java.lang.String)val;return 1;
-			case	419	:	batchFlag=(java.lang.String)val;return 1;
+			case	417	:	grafik=(java.lang.String)val;return 1;
+			case	418	:	saveImage=(java.lang.String)val;return 1;
+			case	419	:	showImage=(java.lang.String)val;return 1;
 			case	420	:	aiHelpLabel=(java.lang.String)val;return 1;
 			case	421	:	actionCode=(java.lang.Long)val;return 1;
-			case	422	:	priceCode=(java.lang.String)val;return 1;
-			case	423	:	fc_sqldate=(java.lang.String)val;return 1;
-			case	424	:	fc_sqltime=(java.lang.String)val;return 1;
+			case	422	:	anker=(java.lang.String)val;return 1;
+			case	423	:	checkinTaste=(java.lang.String)val;return 1;
+			case	424	:	checkinFunkt=(java.lang.String)val;return 1;
 			case	425	:	language=(java.lang.String)val;return 1;
 			case	426	:	hilfe_file=(java.lang.String)val;return 1;
 			case	427	:	filePath=(java.lang.String)val;return 1;
 			case	428	:	docDir=(java.lang.String)val;return 1;
-			case	429	:	categoryCode=(java.lang.String)val;return 1;
+			case	429	:	reservVerpfl=(java.lang.String)val;return 1;
 			case	430	:	eventTotal=(java.lang.Long)val;return 1;
 			case	431	:	zimanz=(java.lang.Long)val;return 1;
 			case	432	:	sbu_sumRow2=ebus.__atodVal((java.lang.String)val);return 1;
@@ -9204,7 +9204,7 @@ private double averageTwo=0;
 			case	438	:	col4=ebus.__atodVal((java.lang.String)val);return 1;
 			case	439	:	errorFlag=(java.lang.Long)val;return 1;
 			case	440	:	sbu_RoomRecNrString=(java.lang.String)val;return 1;
-			case	441	:	currentMode=(java.lang.Long)val;return 1;
+			case	441	:	anzLanguage=(java.lang.Long)val;return 1;
 			case	444	:	pageHeader=(java.lang.String)val;return 1;
 			case	445	:	localeLanguage=(java.lang.String)val;return 1;
 			case	446	:	lineCount=(java.lang.Long)val;return 1;
@@ -9216,7 +9216,7 @@ private double averageTwo=0;
 			case	452	:	fileSeparator=(java.lang.String)val;return 1;
 			case	453	:	demoPathFlag=(java.lang.Long)val;return 1;
 			case	454	:	lineSuffix=(java.lang.String)val;return 1;
-			case	455	:	columnCount=(java.lang.Long)val;return 1;
+			case	455	:	cursorfarbe=(java.lang.Long)val;return 1;
 			case	456	:	columnWidth=(java.lang.Long)val;return 1;
 			case	457	:	columnTitle=(java.lang.String)val;return 1;
 			case	458	:	columnIndex=(java.lang.Long)val;return 1;
@@ -9237,8 +9237,8 @@ private double averageTwo=0;
 			case	473	:	weightFour=ebus.__atodVal((java.lang.String)val);return 1;
 			case	474	:	logMessage=(java.lang.String)val;return 1;
 			case	475	:	sbu_roomAmountPerDay=ebus.__atodVal((java.lang.String)val);return 1;
-			case	476	:	sbu_roomAmountRaw=ebus.__atodVal((java.lang.String)val);return 1;
-			case	477	:	sbu_breakfastAmountRaw=ebus.__atodVal((java.lang.String)val);return 1;
+			case	476	:	zwKost=ebus.__atodVal((java.lang.String)val);return 1;
+			case	477	:	zwLogis=ebus.__atodVal((java.lang.String)val);return 1;
 			case	478	:	cryptFilePath=(java.lang.String)val;return 1;
 			case	479	:	licenseNumber=(java.lang.String)val;return 1;
 			case	480	:	dailyRate=ebus.__atodVal((java.lang.String)val);return 1;
@@ -9247,9 +9247,9 @@ private double averageTwo=0;
 			case	483	:	encodedLicense=(java.lang.String)val;return 1;
 			case	484	:	userComponentsDir=(java.lang.String)val;return 1;
 			case	485	:	backupPath=(java.lang.String)val;return 1;
-			case	486	:	errorMessage2=(java.lang.String)val;return 1;
-			case	487	:	averageOne=ebus.__atodVal((java.lang.String)val);return 1;
-			case	488	:	averageTwo=ebus.__atodVal((java.lang.String)val);return 1;
+			case	486	:	fehlerText=(java.lang.String)val;return 1;
+			case	487	:	menge=ebus.__atodVal((java.lang.String)val);return 1;
+			case	488	:	breakfastpreis=ebus.__atodVal((java.lang.String)val);return 1;
 			case	489	:	averageThree=ebus.__atodVal((java.lang.String)val);return 1;
 			case	490	:	averageCount=(java.lang.Long)val;return 1;
 			case	491	:	averageText=ebus.__atodVal((java.lang.String)val);return 1;
@@ -9304,10 +9304,10 @@ private double averageTwo=0;
 			case	540	:	buffetFlag=(java.lang.Long)val;return 1;
 			case	541	:	decodedLicense=(java.lang.String)val;return 1;
 			case	542	:	elapsedTwo=ebus.__atodVal((java.lang.String)val);return 1;
-			case	543	:	elapsedThree=(java.lang.String)val;return 1;
-			case	544	:	elapsedFour=(java.lang.String)val;return 1;
-			case	545	:	elapsedFive=(java.lang.Long)val;return 1;
-			case	546	:	elapsedSix=(java.lang.Long)val;return 1;
+			case	543	:	tmpDatei=(java.lang.String)val;return 1;
+			case	544	:	ueb=(java.lang.String)val;return 1;
+			case	545	:	zeilen=(java.lang.Long)val;return 1;
+			case	546	:	hc=(java.lang.Long)val;return 1;
 		}
 		// Index numbers with no case fall through to here. This includes 385 to 389, 442 and 443,
 		// the array variables, which can only be reached through getStringArray and getDoubleArray
