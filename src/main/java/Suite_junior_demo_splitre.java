@@ -581,13 +581,13 @@ public class Suite_junior_demo_splitre extends EbusProg
 
 
     private String hintText = "";
-    private String paymentInfo1 = "";
-    private String paymentInfo2 = "";
-    private String paymentInfo3 = "";
+    private String text1 = "";
+    private String text2 = "";
+    private String text3 = "";
     private String okLabel = "";
     private String cancelLabel = "";
     private String helpLabel = "";
-    private String invoiceTitle = "";
+    private String sprache = "";
 
 
 
@@ -821,7 +821,7 @@ public class Suite_junior_demo_splitre extends EbusProg
             
             ebusmask.add(false,'T', 9,8.5,1.0,0+  5.5+  28, 0,             
                     "NANNN", 
-                    invoiceTitle,                                  
+                    sprache,                                  
                     "SPRACHE$",
                     "",
                     "",
@@ -902,16 +902,16 @@ public class Suite_junior_demo_splitre extends EbusProg
                 old_value5[nr] = mainprog.zahlweg;
                 break;
             case 3:
-                paymentInfo1 = ebusmain.__dalpha(value,50);
-                old_value5[nr] = paymentInfo1;
+                text1 = ebusmain.__dalpha(value,50);
+                old_value5[nr] = text1;
                 break;   
             case 4:
-                paymentInfo2 = ebusmain.__dalpha(value,50);
-                old_value5[nr] = paymentInfo2;
+                text2 = ebusmain.__dalpha(value,50);
+                old_value5[nr] = text2;
                 break;
             case 5:
-                paymentInfo3 = ebusmain.__dalpha(value,50);
-                old_value5[nr] = paymentInfo3;
+                text3 = ebusmain.__dalpha(value,50);
+                old_value5[nr] = text3;
                 break;  
             case 6:
                 mainprog.zahlziel = ebus.__atodVal(value);
@@ -976,27 +976,27 @@ public class Suite_junior_demo_splitre extends EbusProg
                     break;
                 case 3:
                     if ((always == 2) && (old_value5[3] != null)
-                            && ((String) old_value5[3]).equals(paymentInfo1)) {
+                            && ((String) old_value5[3]).equals(text1)) {
                         continue;
                     }
-                    paymentInfo1 = ebusmain.__dalpha(paymentInfo1, 50);
-                    old_value5[3] = paymentInfo1;
+                    text1 = ebusmain.__dalpha(text1, 50);
+                    old_value5[3] = text1;
                     break;                     
                 case 4: 
                     if ((always == 2) && (old_value5[4] != null)
-                            && ((String) old_value5[4]).equals(paymentInfo2)) {
+                            && ((String) old_value5[4]).equals(text2)) {
                         continue;
                     }
-                    paymentInfo2 = ebusmain.__dalpha(paymentInfo2, 50);
-                    old_value5[4] = paymentInfo2;
+                    text2 = ebusmain.__dalpha(text2, 50);
+                    old_value5[4] = text2;
                     break;                      
                 case 5: 
                     if ((always == 2) && (old_value5[5] != null)
-                            && ((String) old_value5[5]).equals(paymentInfo3)) {
+                            && ((String) old_value5[5]).equals(text3)) {
                         continue;
                     }
-                    paymentInfo3 = ebusmain.__dalpha(paymentInfo3, 50);
-                    old_value5[5] = paymentInfo3;
+                    text3 = ebusmain.__dalpha(text3, 50);
+                    old_value5[5] = text3;
                     break;                       
                 case 6:
                     if ((always == 2) && (old_value5[6] != null)
@@ -1057,10 +1057,10 @@ public class Suite_junior_demo_splitre extends EbusProg
                     break;                    
                 case 14:
                     if ((always == 2) && (old_value5[14] != null)
-                            && ((String) old_value5[14]).equals(invoiceTitle)) {
+                            && ((String) old_value5[14]).equals(sprache)) {
                         continue;
                     }
-                    old_value5[14] = invoiceTitle;
+                    old_value5[14] = sprache;
                     break; 
                 case 15:
                     if ((always == 2) && (old_value5[15] != null)
@@ -1177,24 +1177,24 @@ public class Suite_junior_demo_splitre extends EbusProg
      */
     private long lineIndex = 0L;
     private String[] invoiceTypes = EbusStatic.dimString(14);
-    private String consolidateFlag = "";
+    private String reSpliten = "";
     /**
      * Number of used entries in languageTable. The delete loop in __mac6 runs from 1 to this
      * count, so a count of 0 deletes nothing.
      */
-    private long languageTableSize = 0L;
-    private double drinkShareFlag = 0.0;
-    private double auxAmount = 0.0;
+    private long split = 0L;
+    private double oposCharge = 0.0;
+    private double splitre1Kdnr = 0.0;
     private String waitMessage = "";
     private long messageBoxId = 0L;
-    private String confirmFlag = "";
+    private String steuerbefreit = "";
     private String modeTextFirst = "";
     private String modeTextSecond = "";
     private long windowDepth = 0L;
     private String recordBuffer = "";
     private String[] languageCodes = EbusStatic.dimString(14);
     private long documentResult = 0L;
-    private String lowerSelection = "";
+    private String listviewIcon = "";
     private long endFlag = 0L;
 
     @Override
@@ -1516,7 +1516,7 @@ public class Suite_junior_demo_splitre extends EbusProg
             return -1;
         };
         // languageIndex must lie in 0..13, the size of invoiceTypes.
-        invoiceTitle = (String)(ebus.getString("Rechnung -- ") + invoiceTypes[ (int) mainprog.count125 ] );
+        sprache = (String)(ebus.getString("Rechnung -- ") + invoiceTypes[ (int) mainprog.count125 ] );
         if ( mainprog.kdnr1 == 0 || mainprog.amount271 == 0 )
         {
             if (ebusmain.__errmes (masknr, 1, sub_prog_xid, ebus.getString( (String) "Kundennummer konnte nicht ermittelt werden." ) + ebusmain.e_linefeed_os + ebus.getString( (String) "Undefinierbarer Fehler." ) + ebusmain.e_linefeed_os + ebus.getString( (String) "Schließen Sie die Anwendung komplett und starten neu." ) + ebusmain.e_linefeed_os + ebus.getString( (String) "Falls dies kein Ergebnis bringt, bitte Meldung an Ihren Supervisor." ) + ebusmain.e_linefeed_os + ebus.getString( (String) "Vorgang wird abgebrochen." ) ) == -1)
@@ -1545,11 +1545,11 @@ public class Suite_junior_demo_splitre extends EbusProg
             };
         };
         // Split state starts fresh: consolidation off, status 0, table count 0 and both amounts 0.
-        consolidateFlag = (String) ebus.getString( (String) "N" );
+        reSpliten = (String) ebus.getString( (String) "N" );
         mainprog.noSplitre = 0;
-        languageTableSize = 0;
-        drinkShareFlag = 0;
-        auxAmount = 0;
+        split = 0;
+        oposCharge = 0;
+        splitre1Kdnr = 0;
         if (__macros (15, masknr, sub_prog_xid, retcode, __macroData) == -1)
         {
             return -1;
@@ -1593,7 +1593,7 @@ public class Suite_junior_demo_splitre extends EbusProg
         ebusmain.eb_check_n = (char) (this.addClientVar(6, ebusmain.__asc (ebus.getString( (String) "N" ) )));
         mainprog.ezNamen = (String) ebus.getString( (String) "J" );
         I_RESERV.set (38, ebus.getString( (String) "E" ) );
-        confirmFlag = (String) ebus.getString( (String) "N" );
+        steuerbefreit = (String) ebus.getString( (String) "N" );
         // The starting mode is "E", set both in reservation field 38 and in mainprog.excl.
         mainprog.excl = (String) ebus.getString( (String) "E" );
         return 1;
@@ -1798,14 +1798,14 @@ public class Suite_junior_demo_splitre extends EbusProg
                     };
                     // Delete the open item of every marked table line
                     lineIndex = 1;
-                    while (lineIndex <= languageTableSize)
+                    while (lineIndex <= split)
                     {
                         // Field 1 of each line is lowercased and trimmed at both ends. Only lines
                         // whose field 1 then equals "@anein.png" are processed.
-                        lowerSelection = (String) ebusmain.__lower ( EbusStatic.substr (languageTable[ (int) lineIndex ], ";", 1) );
-                        lowerSelection = (String) EbusStatic.__noblank (0, lowerSelection);
-                        lowerSelection = (String) EbusStatic.__noblank (1, lowerSelection);
-                        if ( ebusmain.__vgl (lowerSelection, 1, ebus.getString( (String) "@anein.png" ) ) )
+                        listviewIcon = (String) ebusmain.__lower ( EbusStatic.substr (languageTable[ (int) lineIndex ], ";", 1) );
+                        listviewIcon = (String) EbusStatic.__noblank (0, listviewIcon);
+                        listviewIcon = (String) EbusStatic.__noblank (1, listviewIcon);
+                        if ( ebusmain.__vgl (listviewIcon, 1, ebus.getString( (String) "@anein.png" ) ) )
                         {
                             I_OPOS.set (1, ((Long) I_HOTEL.value (1)).longValue());
                             I_OPOS.set (16, ebusmain.__get_ip_address (0));
@@ -1930,20 +1930,20 @@ public class Suite_junior_demo_splitre extends EbusProg
         return 1;
     }
 	private long loopIndex = 0;
-	private long modeCode = 0;
+	private long stdIcon = 0;
 	private String userName = "";
 	private String computerName = "";
 
 	private long timeoutValue = 0;
-	private long flagZero = 0;
-	private long flagOne = 0;
-	private long flagTwo = 0;
-	private long colorLimit = 0;
-	private long charLimit = 0;
-	private long lineWidth = 0;
-	private long colorMaxA = 0;
-	private long colorMaxB = 0;
-	private long colorTheme = 0;
+	private long messageBoxForgroundRot = 0;
+	private long messageBoxForgroundGruen = 0;
+	private long messageBoxForgroundBlau = 0;
+	private long messageBoxBackgroundRot = 0;
+	private long messageBoxBackgroundGruen = 0;
+	private long messageBoxBackgroundBlau = 0;
+	private long pushbuttonBackgroundRot = 0;
+	private long pushbuttonBackgroundGruen = 0;
+	private long pushbuttonBackgroundBlau = 0;
 	private String hotelIndexPath = "";
 	private String baseDirectory = "";
 
@@ -1959,11 +1959,11 @@ public class Suite_junior_demo_splitre extends EbusProg
 	private String profileKey = "";
 	private String cursorSetting = "";
 	private String errorMessage = "";
-	private long hotelFoundFlag = 0;
+	private long neuerKunde = 0;
 	private String hotelName = "";
-	private String hotelAddress = "";
-	private String previousHotel = "";
-	private String emptyHotel = "";
+	private String winHeaderBez = "";
+	private String winHeaderEmail = "";
+	private String newEmail = "";
 	private String chunkTwo = "";
 	private String chunkThree = "";
 	private String chunkFour = "";
@@ -2030,14 +2030,14 @@ public class Suite_junior_demo_splitre extends EbusProg
 		if (__macros(32, callerId, retProg, retCode, info) == -1) {
 			return -1;
 		}
-		consolidateFlag = ebus.getString("N");
-		// The loop starts at 1, so languageTable[0] is never checked. consolidateFlag ends as "J"
+		reSpliten = ebus.getString("N");
+		// The loop starts at 1, so languageTable[0] is never checked. reSpliten ends as "J"
 		// if any entry's first ';' field, lowercased, matches "@anein.png" in mode 1; otherwise it
 		// stays "N". A size of 0 skips the loop.
-		for (loopIndex = 1; loopIndex <= languageTableSize; loopIndex++) {
+		for (loopIndex = 1; loopIndex <= split; loopIndex++) {
 			if (ebusmain.__vgl(ebus.getString("@anein.png"), 1,
 					ebusmain.__lower(EbusStatic.substr(languageTable[(int) loopIndex], ";", 1)))) {
-				consolidateFlag = ebus.getString("J");
+				reSpliten = ebus.getString("J");
 			}
 		}
 		// After the scan, the temporary handlers are cleared to 0. Events 221, key 23 and 182 are
@@ -2073,7 +2073,7 @@ public class Suite_junior_demo_splitre extends EbusProg
 		mainprog.sharedText131 = ebus.getString("X");
 		mainprog.stornoText = ebus.getString("# - STORNO - ");
 		ebusmain.tastaturPufferLoeschen();
-		modeCode = 0;
+		stdIcon = 0;
 		endFlag = 0;
 		ebusmain.__setSwitch(callerId, this, 205, 0);
 		ebusmain.__setSwitch(callerId, this, 206, 0);
@@ -2110,15 +2110,15 @@ public class Suite_junior_demo_splitre extends EbusProg
 		computerName = ebusmain.__get_computername();
 		mainprog.count219 = 10000;
 		timeoutValue = 9000;
-		flagZero = 0;
-		flagOne = 0;
-		flagTwo = 0;
-		colorLimit = 253;
-		charLimit = 65;
-		lineWidth = 2;
-		colorMaxA = 255;
-		colorMaxB = 255;
-		colorTheme = 192;
+		messageBoxForgroundRot = 0;
+		messageBoxForgroundGruen = 0;
+		messageBoxForgroundBlau = 0;
+		messageBoxBackgroundRot = 253;
+		messageBoxBackgroundGruen = 65;
+		messageBoxBackgroundBlau = 2;
+		pushbuttonBackgroundRot = 255;
+		pushbuttonBackgroundGruen = 255;
+		pushbuttonBackgroundBlau = 192;
 		if (__macros(36, callerId, retProg, retCode, info) == -1) {
 			return -1;
 		}
@@ -2303,7 +2303,7 @@ public class Suite_junior_demo_splitre extends EbusProg
 			ebus.exit(0, 0);
 			return -1;
 		}
-		hotelFoundFlag = 0;
+		neuerKunde = 0;
 		// Lock 30 is switched with mode 0 here and mode 1 further down.
 		ebusmain.__readlock(30, 0, 0);
 		ebusmain.__initialize(30, 0);
@@ -2314,7 +2314,7 @@ public class Suite_junior_demo_splitre extends EbusProg
 		if (ebusmain.okMap_getOk1() != 0) {
 			I_HOTEL.reorg(0);
 		}
-		// A failed lookup with a nonzero key leaves hotelFoundFlag at 1. When the main program
+		// A failed lookup with a nonzero key leaves neuerKunde at 1. When the main program
 		// name matches "hotstamm" or "einrichten" (mode 4), the first-use guide is shown and the
 		// key is set again before the data is used.
 		I_HOTEL.set(1, (long) mainprog.amount139);
@@ -2328,20 +2328,20 @@ public class Suite_junior_demo_splitre extends EbusProg
 					mainprog.amount23 = 999;
 					I_HOTEL.set(1, (long) mainprog.amount139);
 				}
-				hotelFoundFlag = 1;
+				neuerKunde = 1;
 			}
 		}
 		ebusmain.__readlock(30, 1, 0);
 		/* Firmeninformationen einlesen */
 		hotelName = I_HOTEL.get_feldwert(5);
-		hotelAddress = I_HOTEL.get_feldwert(2);
-		previousHotel = emptyHotel;
+		winHeaderBez = I_HOTEL.get_feldwert(2);
+		winHeaderEmail = newEmail;
 		// Both __noblank modes are applied to each value, so applying only one would leave the
 		// other side's blanks in place.
 		hotelName = EbusStatic.__noblank(0, hotelName);
 		hotelName = EbusStatic.__noblank(1, hotelName);
-		hotelAddress = EbusStatic.__noblank(0, hotelAddress);
-		hotelAddress = EbusStatic.__noblank(1, hotelAddress);
+		winHeaderBez = EbusStatic.__noblank(0, winHeaderBez);
+		winHeaderBez = EbusStatic.__noblank(1, winHeaderBez);
 		if (__macros(54, callerId, retProg, retCode, info) == -1) {
 			return -1;
 		}
@@ -2431,7 +2431,7 @@ public class Suite_junior_demo_splitre extends EbusProg
 		}
 		// count125 indexes both invoiceTypes and languageCodes after the cast to int. It must be a
 		// valid index in both arrays, or an ArrayIndexOutOfBoundsException is thrown.
-		invoiceTitle = invoiceTypes[(int) mainprog.count125];
+		sprache = invoiceTypes[(int) mainprog.count125];
 		ebusmain.__initialize(64, 0);
 		I_LANGRECH.set(1, ((Long) I_HOTEL.value(1)).longValue());
 
@@ -2489,7 +2489,7 @@ public class Suite_junior_demo_splitre extends EbusProg
 		aiHelpLabel = ebus.getString("KI Hilfe");
 		return 1;
 	}
-  private long waitImageFlag = 0L;
+  private long cpError = 0L;
   private String imagePath = "";
   private String messageHtml = "";
   private double waitBoxFlag = 0.0;
@@ -2497,10 +2497,10 @@ public class Suite_junior_demo_splitre extends EbusProg
   private String oposIpAddress = "";
   private String itemText = "";
   private String openItemsTitle = "";
-  private long selectFlags = 0L;
-  private String macroValue0 = "";
-  private String macroValue1 = "";
-  private String locale = "";
+  private long hc = 0L;
+  private String checkinTaste = "";
+  private String checkinFunkt = "";
+  private String doku = "";
   private String fileName = "";
   private String docDir = "";
 
@@ -2511,13 +2511,13 @@ public class Suite_junior_demo_splitre extends EbusProg
     double data16x = 0.0;
     Object data16 = null;
     String _macroname = macroNames[16];
-    waitImageFlag =
+    cpError =
     0L;
     imagePath =
     ebusmain.__get_jarfilename(this,
     ebus.getString
     ("ebusbp01.gif"));
-    if (waitImageFlag != 0L) {
+    if (cpError != 0L) {
       messageHtml = ebus.getString
           ("<html><table><tr><td><b><font color=#880000>Bitte warten ....     <font><br/><font color=#880000>") + waitMessage + ebus.getString
           ("<font></b></td></tr></table></html>");
@@ -2780,9 +2780,9 @@ public class Suite_junior_demo_splitre extends EbusProg
     I_ZAHLWEG.get_feldwert(2);
     mainprog.zahlziel =
     ((Long) I_ZAHLWEG.value(3)).longValue();
-    paymentInfo1 = I_ZAHLWEG.get_feldwert(4);
-    paymentInfo2 = I_ZAHLWEG.get_feldwert(5);
-    paymentInfo3 = I_ZAHLWEG.get_feldwert(6);
+    text1 = I_ZAHLWEG.get_feldwert(4);
+    text2 = I_ZAHLWEG.get_feldwert(5);
+    text3 = I_ZAHLWEG.get_feldwert(6);
     return 1;
   }
 
@@ -2799,7 +2799,7 @@ public class Suite_junior_demo_splitre extends EbusProg
         if
         (
         _state == 0) {
-          languageTableSize = 0L;
+          split = 0L;
           I_OPOS.set(1,
               ((Long) I_HOTEL.value(1)).longValue());
           I_OPOS.set(16,
@@ -2814,7 +2814,7 @@ public class Suite_junior_demo_splitre extends EbusProg
           I_OPOS.set(22, 0L);
           I_OPOS.read(1, 1, 4, 1, nsub,
               ebus_macrodata);
-          // A failed positioning read sets oposStatus to 2 and leaves languageTableSize at 0.
+          // A failed positioning read sets oposStatus to 2 and leaves split at 0.
           if (ebusmain.okMap_getOk1() != 0) {
             mainprog.noSplitre =
             2L;
@@ -2864,14 +2864,14 @@ public class Suite_junior_demo_splitre extends EbusProg
             _state = 2;
             continue;
           }
-          languageTableSize = languageTableSize + 1L;
+          split = split + 1L;
           // languageTable has 2001 slots and slot 0 is never filled, so rows use indexes 1 to 2000. From
-          // row 2001 on, each further match overwrites slot 2000 and languageTableSize stays at 2000.
+          // row 2001 on, each further match overwrites slot 2000 and split stays at 2000.
           if
           (
-          languageTableSize >
+          split >
               2000L) {
-            languageTableSize = 2000L;
+            split = 2000L;
           }
           if
           (
@@ -2884,9 +2884,9 @@ public class Suite_junior_demo_splitre extends EbusProg
           // Columns are separated by ';'. The first column holds the marker image, which is
           // swapped between auswahl.png and anein.png on selection. The total column is field 23
           // times field 9; for example, 12.5 and 3 give 37.5 before formatting.
-          languageTable[((int) languageTableSize)] = ebus.getString
+          languageTable[((int) split)] = ebus.getString
               ("@auswahl.png;") +
-              ebusmain.__str(0, languageTableSize)
+              ebusmain.__str(0, split)
        + ";" +
               ebusmain.__str(0,
                   ((Long) I_OPOS.value(7)).longValue()) +
@@ -3022,7 +3022,7 @@ public class Suite_junior_demo_splitre extends EbusProg
     I_ZAHLWEG, 0,
         6, ebus.getString
             ("Auswahl ZAHLWEG"),
-    openItemsTitle, (int) selectFlags,
+    openItemsTitle, (int) hc,
     "", pnull, 1, 0, 0,
         0,
         "2,25;3,4")) - 999;
@@ -3061,9 +3061,9 @@ public class Suite_junior_demo_splitre extends EbusProg
       I_ZAHLWEG.get_feldwert(2);
       mainprog.zahlziel =
       ((Long) I_ZAHLWEG.value(3)).longValue();
-      paymentInfo1 = I_ZAHLWEG.get_feldwert(4);
-      paymentInfo2 = I_ZAHLWEG.get_feldwert(5);
-      paymentInfo3 = I_ZAHLWEG.get_feldwert(6);
+      text1 = I_ZAHLWEG.get_feldwert(4);
+      text2 = I_ZAHLWEG.get_feldwert(5);
+      text3 = I_ZAHLWEG.get_feldwert(6);
       __display(1, 2,
           0);
       __display(1, 6,
@@ -3103,9 +3103,9 @@ public class Suite_junior_demo_splitre extends EbusProg
     String _macroname = macroNames[26];
     // Both key macro texts are saved before they are cleared, so __mac28 can put them back after
     // the selection. The documentResult values set here are overwritten later.
-    macroValue0 = ebusmain.__getmacros(nsub, ebusSubProg.id,
+    checkinTaste = ebusmain.__getmacros(nsub, ebusSubProg.id,
         onKey, 0);
-    macroValue1 = ebusmain.__getmacros(nsub, ebusSubProg.id,
+    checkinFunkt = ebusmain.__getmacros(nsub, ebusSubProg.id,
         onKey, 1);
     documentResult =
     ebusmain.__atoi(ebusmain.__putmacros(nmain, this, onKey, ebusSubProg.id,
@@ -3128,45 +3128,45 @@ public class Suite_junior_demo_splitre extends EbusProg
     0L;
     documentResult =
     0L;
-    // Only the part of the locale before the first comma is used. Languages other than de, en, it
+    // Only the part of the doku before the first comma is used. Languages other than de, en, it
     // and fr fall back to en.
-    invoiceTitle =
+    sprache =
     EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
     if
-      (ebusmain.__vgl(invoiceTitle, 1,
+      (ebusmain.__vgl(sprache, 1,
           ebus.getString
               ("de"))) {
-      locale = ebus.getString
+      doku = ebus.getString
           ("de") + ebusmain.e_file_separator + mainprog.helpFileName;
     } else if
       (
-      ebusmain.__vgl(invoiceTitle, 1,
+      ebusmain.__vgl(sprache, 1,
           ebus.getString
               ("en"))) {
-      locale = ebus.getString
+      doku = ebus.getString
           ("en") + ebusmain.e_file_separator + mainprog.helpFileName;
     } else if
       (
-      ebusmain.__vgl(invoiceTitle, 1,
+      ebusmain.__vgl(sprache, 1,
           ebus.getString
               ("it"))) {
-      locale = ebus.getString
+      doku = ebus.getString
           ("it") + ebusmain.e_file_separator + mainprog.helpFileName;
     } else if
       (
-      ebusmain.__vgl(invoiceTitle, 1,
+      ebusmain.__vgl(sprache, 1,
           ebus.getString
               ("fr"))) {
-      locale = ebus.getString
+      doku = ebus.getString
           ("fr") + ebusmain.e_file_separator + mainprog.helpFileName;
     } else {
-      locale = ebus.getString
+      doku = ebus.getString
           ("en") + ebusmain.e_file_separator + mainprog.helpFileName;
     }
     // For German this gives docDir, a separator, "de", a separator, then helpFileName.
     fileName =
     docDir + ebusmain.e_file_separator +
-    locale;
+    doku;
     // A missing help file sets errorFlag, shows the path and returns without running macro 66.
     if
       (
@@ -3206,12 +3206,12 @@ public class Suite_junior_demo_splitre extends EbusProg
     documentResult =
     ebusmain.__atoi(ebusmain.__putmacros(nmain, this, onKey, ebusSubProg.id,
         nsub,
-     macroValue0, 0));
+     checkinTaste, 0));
     documentResult =
     ebusmain.__atoi(
             ebusmain.__putmacros(nmain, this, onKey, ebusSubProg.id,
                 nsub,
-    macroValue1, 1));
+    checkinFunkt, 1));
     return 1;
   }
 
@@ -3223,13 +3223,13 @@ public class Suite_junior_demo_splitre extends EbusProg
     Object data29 = null;
     String _macroname = macroNames[29];
     // The first column is lowercased before the check. Each click swaps the marker between
-    // auswahl.png and anein.png and redraws languageTableSize rows.
-    lowerSelection = ebusmain.__lower(
+    // auswahl.png and anein.png and redraws split rows.
+    listviewIcon = ebusmain.__lower(
         EbusStatic.substr(languageTable[ebus_macrodata.eb_sela],
             ";", 1));
     if
     (
-    ebusmain.__vgl(lowerSelection, 1, ebus.getString
+    ebusmain.__vgl(listviewIcon, 1, ebus.getString
         ("@auswahl.png"))) {
       languageTable[ebus_macrodata.eb_sela] = EbusStatic.replace(
       languageTable[ebus_macrodata.eb_sela], ebus.getString
@@ -3237,7 +3237,7 @@ public class Suite_junior_demo_splitre extends EbusProg
      ebus.getString
           ("anein.png"), 0);
       ebus.__selarfr(this,
-          ebusmain.eb_sela_columns, (int) languageTableSize, 0, -1, pnull, 0,
+          ebusmain.eb_sela_columns, (int) split, 0, -1, pnull, 0,
           0, pnull);
     } else {
       languageTable[ebus_macrodata.eb_sela] = EbusStatic.replace(
@@ -3246,7 +3246,7 @@ public class Suite_junior_demo_splitre extends EbusProg
      ebus.getString
           ("auswahl.png"), 0);
       ebus.__selarfr(this,
-     ebusmain.eb_sela_columns, (int) languageTableSize, 0, -1, pnull, 0,
+     ebusmain.eb_sela_columns, (int) split, 0, -1, pnull, 0,
       0, pnull);
     }
     return 1;
@@ -3311,9 +3311,9 @@ private long selectRowLimit = 0;
 
 private long selectResult = 0;
 
-private String selectValue = "";
+private String voreinst = "";
 
-private String errorDetail = "";
+private String ebusListview = "";
 
 private long languageCount = 0;
 
@@ -3412,7 +3412,7 @@ int selectReturn;
 // selectReturn keeps the raw result plus 999, and selectResult takes it back off. If __sela gives
 // -999, selectReturn is 0 and we leave for the payment screen. If it gives -1, selectReturn is 998
 // and selectResult is -1, which reaches the error branch below.
-selectResult = (selectReturn = 999 + ebusmain.__sela(3,e_progname,ebusSubProg.id,this,k_event,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.wy,ebusmain.wx,ebusmain.eb_sela_columns,1,0,-1,languageTable,21,selectValue,(int) languageTableSize,openItemsTitle,selectHeaders,(int) selectFlags,0,0,selectMarker,2,selectFormatChars,1,selectSeparator,"|",pnull,0,pnull,pnull,pnull,-1,ebusmain.eb_sela_selection, ebusmain.eb_sel_zoom_type, ebusmain.eb_sel_zoom, ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn,ebusmain.eb_childwindow)) - 999;
+selectResult = (selectReturn = 999 + ebusmain.__sela(3,e_progname,ebusSubProg.id,this,k_event,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.wy,ebusmain.wx,ebusmain.eb_sela_columns,1,0,-1,languageTable,21,voreinst,(int) split,openItemsTitle,selectHeaders,(int) hc,0,0,selectMarker,2,selectFormatChars,1,selectSeparator,"|",pnull,0,pnull,pnull,pnull,-1,ebusmain.eb_sela_selection, ebusmain.eb_sel_zoom_type, ebusmain.eb_sel_zoom, ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn,ebusmain.eb_childwindow)) - 999;
 if (selectReturn == 0)
 {
 
@@ -3430,7 +3430,7 @@ if (selectResult == -1)
 {
 
 // Fehler
-if (ebusmain.__errmes(p_event, 1, k_event,ebus.getString("Fehler") + ebusmain.__str(1,ebusmain.okMap_getOk1()) + ebusmain.e_linefeed_os + ebus.getString("Zimmer Rech:") + ebusmain.__str(1,((Long)I_OPOS.value(12)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Zimmer Reserv:") + ebusmain.__str(1,((Long)I_RESERV.value(1)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Anreise Rech") + ebusmain.__str(1,((Long)I_OPOS.value(11)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Anreise Reserv") + ebusmain.__str(1,((Long)I_RESERV.value(2)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("KDNR Rech:") + ebusmain.__str(1,((Long)I_OPOS.value(2)).longValue()) + ebusmain.__str(1,mainprog.amount271) + ebusmain.e_linefeed_os + ebus.getString("KDNR:") + ebusmain.__str(1,mainprog.amount271) + ebusmain.e_linefeed_os + errorDetail) == -1) { return -1; }
+if (ebusmain.__errmes(p_event, 1, k_event,ebus.getString("Fehler") + ebusmain.__str(1,ebusmain.okMap_getOk1()) + ebusmain.e_linefeed_os + ebus.getString("Zimmer Rech:") + ebusmain.__str(1,((Long)I_OPOS.value(12)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Zimmer Reserv:") + ebusmain.__str(1,((Long)I_RESERV.value(1)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Anreise Rech") + ebusmain.__str(1,((Long)I_OPOS.value(11)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Anreise Reserv") + ebusmain.__str(1,((Long)I_RESERV.value(2)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("KDNR Rech:") + ebusmain.__str(1,((Long)I_OPOS.value(2)).longValue()) + ebusmain.__str(1,mainprog.amount271) + ebusmain.e_linefeed_os + ebus.getString("KDNR:") + ebusmain.__str(1,mainprog.amount271) + ebusmain.e_linefeed_os + ebusListview) == -1) { return -1; }
 
 }
 
@@ -3540,12 +3540,12 @@ ebusmain.__setSwitch(p_event,this,166,1);
 /* Programm- Text Varianten / Sprache */
 
 languageCount = 13;
-// The first comma field of the locale is the language code compared below; the second field is
+// The first comma field of the doku is the language code compared below; the second field is
 // kept as the country.
-invoiceTitle = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
+sprache = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
 countryCode = EbusStatic.substr(ebusmain.__get_locale(), ",", 2);
-mainprog.locale = invoiceTitle;
-localeCode = invoiceTitle;
+mainprog.locale = sprache;
+localeCode = sprache;
 if ( ebusmain.__vgl(mainprog.locale,1, ebus.getString("en")))
 {
 
@@ -3678,7 +3678,7 @@ ebusmain.__set_locale(ebus.getString("kr"),ebus.getString("KR"));
 }
 else
 {
-// Any locale not listed falls back to English, so count125 is always between 1 and 13.
+// Any doku not listed falls back to English, so count125 is always between 1 and 13.
 mainprog.count125 = 1;
 mainprog.actionCode = ebus.getString("E");
 invoiceTypes[1] = ebus.getString("Englisch");
@@ -4591,105 +4591,105 @@ private String hotelFieldB = "";
 private String macAddress = "";
 
   // Variable auf Objektebene:
-  private String langText3 = "";
+  private String langrechRechnung = "";
 
-  private String langText4 = "";
+  private String langrechBuchungsNr = "";
 
-  private String langText5 = "";
+  private String langrechRechnungNr = "";
 
-  private String langText6 = "";
+  private String langrechSteuerNr = "";
 
-  private String langText7 = "";
+  private String langrechUstId = "";
 
-  private String langText8 = "";
+  private String langrechAnreise = "";
 
-  private String langText9 = "";
+  private String langrechAbreise = "";
 
-  private String langText10 = "";
+  private String langrechZimmer = "";
 
-  private String langText11 = "";
+  private String langrechNummer = "";
 
-  private String langText12 = "";
+  private String langrechAnzahl = "";
 
-  private String langText13 = "";
+  private String langrechUn = "";
 
-  private String langText14 = "";
+  private String langrechNetto = "";
 
-  private String langText15 = "";
+  private String langrechEinzel = "";
 
-  private String langText16 = "";
+  private String langrechPreis = "";
 
-  private String langText17 = "";
+  private String langrechGesamt = "";
 
-  private String langText18 = "";
+  private String langrechMehrwertsteuer = "";
 
-  private String langText19 = "";
+  private String langrechSatz = "";
 
-  private String langText20 = "";
+  private String langrechBetrag = "";
 
-  private String langText21 = "";
+  private String langrechBrutto = "";
 
-  private String langText22 = "";
+  private String langrechRechnungsbetrag = "";
 
-  private String langText23 = "";
+  private String langrechAufteilung = "";
 
-  private String langText24 = "";
+  private String langrechDer = "";
 
-  private String langText25 = "";
+  private String langrechUnd = "";
 
-  private String langText26 = "";
+  private String langrechUstBeitraege = "";
 
-  private String langText27 = "";
+  private String langrechUst = "";
 
-  private String langText29 = "";
+  private String langrechAbschlagzahlung = "";
 
-  private String langText30 = "";
+  private String langrechZahlbetrag = "";
 
-  private String langText31 = "";
+  private String langrechBeitraegeMit = "";
 
-  private String langText32 = "";
+  private String langrechArtikel = "";
 
-  private String langText28 = "";
+  private String langrechSummen = "";
 
-  private String langText35 = "";
+  private String langrechLeistungen = "";
 
-  private String langText36 = "";
+  private String langrechAnzahlPersonen = "";
 
-  private String langText34 = "";
+  private String langrechProPersonTag = "";
 
-  private String langText37 = "";
+  private String langrechPreisProTag = "";
 
-  private String langText38 = "";
+  private String langrechFreiplatz = "";
 
-  private String langText39 = "";
+  private String langrechUebernachtungen = "";
 
-  private String langText40 = "";
+  private String langrechDamenUndHerren = "";
 
-  private String langText41 = "";
+  private String langrechFamilie = "";
 
-  private String langText42 = "";
+  private String langrechFrau = "";
 
-  private String langText43 = "";
+  private String langrechHerr = "";
 
-  private String langText44 = "";
+  private String langrechIhr = "";
 
-  private String langText45 = "";
+  private String langrechAngebot = "";
 
-  private String langText46 = "";
+  private String langrechAngebotBefristet = "";
 
-  private String langText47 = "";
+  private String langrechAngebotDanke = "";
 
-  private String langText48 = "";
+  private String langrechAngebotMfg = "";
 
-  private String langText49 = "";
+  private String langrechReservierung = "";
 
-  private String langText50 = "";
+  private String langrechReservierungDanke = "";
 
-  private String langText51 = "";
+  private String langrechReservierungMfg = "";
 
-  private String langText52 = "";
+  private String langrechStorno = "";
 
-  private String langText53 = "";
+  private String langrechStornoMfg = "";
 
   /**
    * Cleared to 0 for each Belegung examined in __mac62.
@@ -4708,56 +4708,56 @@ private String macAddress = "";
     String MacroName = macroNames[58];
 
     // Sprachtexte aus LANGRECH uebernehmen
-    langText3 = I_LANGRECH.get_feldwert(3);
-    langText4 = I_LANGRECH.get_feldwert(4);
-    langText5 = I_LANGRECH.get_feldwert(5);
-    langText6 = I_LANGRECH.get_feldwert(6);
-    langText7 = I_LANGRECH.get_feldwert(7);
-    langText8 = I_LANGRECH.get_feldwert(8);
-    langText9 = I_LANGRECH.get_feldwert(9);
-    langText10 = I_LANGRECH.get_feldwert(10);
-    langText11 = I_LANGRECH.get_feldwert(11);
-    langText12 = I_LANGRECH.get_feldwert(12);
-    langText13 = I_LANGRECH.get_feldwert(13);
-    langText14 = I_LANGRECH.get_feldwert(14);
-    langText15 = I_LANGRECH.get_feldwert(15);
-    langText16 = I_LANGRECH.get_feldwert(16);
-    langText17 = I_LANGRECH.get_feldwert(17);
-    langText18 = I_LANGRECH.get_feldwert(18);
-    langText19 = I_LANGRECH.get_feldwert(19);
-    langText20 = I_LANGRECH.get_feldwert(20);
-    langText21 = I_LANGRECH.get_feldwert(21);
-    langText22 = I_LANGRECH.get_feldwert(22);
-    langText23 = I_LANGRECH.get_feldwert(23);
-    langText24 = I_LANGRECH.get_feldwert(24);
-    langText25 = I_LANGRECH.get_feldwert(25);
-    langText26 = I_LANGRECH.get_feldwert(26);
-    langText27 = I_LANGRECH.get_feldwert(27);
-    langText29 = I_LANGRECH.get_feldwert(29);
-    langText30 = I_LANGRECH.get_feldwert(30);
-    langText31 = I_LANGRECH.get_feldwert(31);
-    langText32 = I_LANGRECH.get_feldwert(32);
-    langText28 = I_LANGRECH.get_feldwert(28);
-    langText35 = I_LANGRECH.get_feldwert(35);
-    langText36 = I_LANGRECH.get_feldwert(36);
-    langText34 = I_LANGRECH.get_feldwert(34);
-    langText37 = I_LANGRECH.get_feldwert(37);
-    langText38 = I_LANGRECH.get_feldwert(38);
-    langText39 = I_LANGRECH.get_feldwert(39);
-    langText40 = I_LANGRECH.get_feldwert(40);
-    langText41 = I_LANGRECH.get_feldwert(41);
-    langText42 = I_LANGRECH.get_feldwert(42);
-    langText43 = I_LANGRECH.get_feldwert(43);
-    langText44 = I_LANGRECH.get_feldwert(44);
-    langText45 = I_LANGRECH.get_feldwert(45);
-    langText46 = I_LANGRECH.get_feldwert(46);
-    langText47 = I_LANGRECH.get_feldwert(47);
-    langText48 = I_LANGRECH.get_feldwert(48);
-    langText49 = I_LANGRECH.get_feldwert(49);
-    langText50 = I_LANGRECH.get_feldwert(50);
-    langText51 = I_LANGRECH.get_feldwert(51);
-    langText52 = I_LANGRECH.get_feldwert(52);
-    langText53 = I_LANGRECH.get_feldwert(53);
+    langrechRechnung = I_LANGRECH.get_feldwert(3);
+    langrechBuchungsNr = I_LANGRECH.get_feldwert(4);
+    langrechRechnungNr = I_LANGRECH.get_feldwert(5);
+    langrechSteuerNr = I_LANGRECH.get_feldwert(6);
+    langrechUstId = I_LANGRECH.get_feldwert(7);
+    langrechAnreise = I_LANGRECH.get_feldwert(8);
+    langrechAbreise = I_LANGRECH.get_feldwert(9);
+    langrechZimmer = I_LANGRECH.get_feldwert(10);
+    langrechNummer = I_LANGRECH.get_feldwert(11);
+    langrechAnzahl = I_LANGRECH.get_feldwert(12);
+    langrechUn = I_LANGRECH.get_feldwert(13);
+    langrechNetto = I_LANGRECH.get_feldwert(14);
+    langrechEinzel = I_LANGRECH.get_feldwert(15);
+    langrechPreis = I_LANGRECH.get_feldwert(16);
+    langrechGesamt = I_LANGRECH.get_feldwert(17);
+    langrechMehrwertsteuer = I_LANGRECH.get_feldwert(18);
+    langrechSatz = I_LANGRECH.get_feldwert(19);
+    langrechBetrag = I_LANGRECH.get_feldwert(20);
+    langrechBrutto = I_LANGRECH.get_feldwert(21);
+    langrechRechnungsbetrag = I_LANGRECH.get_feldwert(22);
+    langrechAufteilung = I_LANGRECH.get_feldwert(23);
+    langrechDer = I_LANGRECH.get_feldwert(24);
+    langrechUnd = I_LANGRECH.get_feldwert(25);
+    langrechUstBeitraege = I_LANGRECH.get_feldwert(26);
+    langrechUst = I_LANGRECH.get_feldwert(27);
+    langrechAbschlagzahlung = I_LANGRECH.get_feldwert(29);
+    langrechZahlbetrag = I_LANGRECH.get_feldwert(30);
+    langrechBeitraegeMit = I_LANGRECH.get_feldwert(31);
+    langrechArtikel = I_LANGRECH.get_feldwert(32);
+    langrechSummen = I_LANGRECH.get_feldwert(28);
+    langrechLeistungen = I_LANGRECH.get_feldwert(35);
+    langrechAnzahlPersonen = I_LANGRECH.get_feldwert(36);
+    langrechProPersonTag = I_LANGRECH.get_feldwert(34);
+    langrechPreisProTag = I_LANGRECH.get_feldwert(37);
+    langrechFreiplatz = I_LANGRECH.get_feldwert(38);
+    langrechUebernachtungen = I_LANGRECH.get_feldwert(39);
+    langrechDamenUndHerren = I_LANGRECH.get_feldwert(40);
+    langrechFamilie = I_LANGRECH.get_feldwert(41);
+    langrechFrau = I_LANGRECH.get_feldwert(42);
+    langrechHerr = I_LANGRECH.get_feldwert(43);
+    langrechIhr = I_LANGRECH.get_feldwert(44);
+    langrechAngebot = I_LANGRECH.get_feldwert(45);
+    langrechAngebotBefristet = I_LANGRECH.get_feldwert(46);
+    langrechAngebotDanke = I_LANGRECH.get_feldwert(47);
+    langrechAngebotMfg = I_LANGRECH.get_feldwert(48);
+    langrechReservierung = I_LANGRECH.get_feldwert(49);
+    langrechReservierungDanke = I_LANGRECH.get_feldwert(50);
+    langrechReservierungMfg = I_LANGRECH.get_feldwert(51);
+    langrechStorno = I_LANGRECH.get_feldwert(52);
+    langrechStornoMfg = I_LANGRECH.get_feldwert(53);
 
     return 1;
   }
@@ -4773,107 +4773,107 @@ private String macAddress = "";
     String MacroName = macroNames[59];
 
     // Sprachtexte mit __noblank in Modus 0 und danach in Modus 1 bereinigen
-    langText3 = EbusStatic.__noblank(0, langText3);
-    langText4 = EbusStatic.__noblank(0, langText4);
-    langText5 = EbusStatic.__noblank(0, langText5);
-    langText6 = EbusStatic.__noblank(0, langText6);
-    langText7 = EbusStatic.__noblank(0, langText7);
-    langText8 = EbusStatic.__noblank(0, langText8);
-    langText9 = EbusStatic.__noblank(0, langText9);
-    langText10 = EbusStatic.__noblank(0, langText10);
-    langText11 = EbusStatic.__noblank(0, langText11);
-    langText12 = EbusStatic.__noblank(0, langText12);
-    langText13 = EbusStatic.__noblank(0, langText13);
-    langText14 = EbusStatic.__noblank(0, langText14);
-    langText15 = EbusStatic.__noblank(0, langText15);
-    langText16 = EbusStatic.__noblank(0, langText16);
-    langText17 = EbusStatic.__noblank(0, langText17);
-    langText18 = EbusStatic.__noblank(0, langText18);
-    langText19 = EbusStatic.__noblank(0, langText19);
-    langText20 = EbusStatic.__noblank(0, langText20);
-    langText21 = EbusStatic.__noblank(0, langText21);
-    langText22 = EbusStatic.__noblank(0, langText22);
-    langText23 = EbusStatic.__noblank(0, langText23);
-    langText24 = EbusStatic.__noblank(0, langText24);
-    langText25 = EbusStatic.__noblank(0, langText25);
-    langText26 = EbusStatic.__noblank(0, langText26);
-    langText27 = EbusStatic.__noblank(0, langText27);
-    langText29 = EbusStatic.__noblank(0, langText29);
-    langText30 = EbusStatic.__noblank(0, langText30);
-    langText31 = EbusStatic.__noblank(0, langText31);
-    langText32 = EbusStatic.__noblank(0, langText32);
-    langText28 = EbusStatic.__noblank(0, langText28);
-    langText35 = EbusStatic.__noblank(0, langText35);
-    langText36 = EbusStatic.__noblank(0, langText36);
-    langText34 = EbusStatic.__noblank(0, langText34);
-    langText37 = EbusStatic.__noblank(0, langText37);
-    langText38 = EbusStatic.__noblank(0, langText38);
-    langText39 = EbusStatic.__noblank(0, langText39);
-    langText40 = EbusStatic.__noblank(0, langText40);
-    langText41 = EbusStatic.__noblank(0, langText41);
-    langText42 = EbusStatic.__noblank(0, langText42);
-    langText43 = EbusStatic.__noblank(0, langText43);
-    langText44 = EbusStatic.__noblank(0, langText44);
-    langText45 = EbusStatic.__noblank(0, langText45);
-    langText46 = EbusStatic.__noblank(0, langText46);
-    langText47 = EbusStatic.__noblank(0, langText47);
-    langText48 = EbusStatic.__noblank(0, langText48);
-    langText49 = EbusStatic.__noblank(0, langText49);
-    langText50 = EbusStatic.__noblank(0, langText50);
-    langText51 = EbusStatic.__noblank(0, langText51);
-    langText52 = EbusStatic.__noblank(0, langText52);
-    langText53 = EbusStatic.__noblank(0, langText53);
+    langrechRechnung = EbusStatic.__noblank(0, langrechRechnung);
+    langrechBuchungsNr = EbusStatic.__noblank(0, langrechBuchungsNr);
+    langrechRechnungNr = EbusStatic.__noblank(0, langrechRechnungNr);
+    langrechSteuerNr = EbusStatic.__noblank(0, langrechSteuerNr);
+    langrechUstId = EbusStatic.__noblank(0, langrechUstId);
+    langrechAnreise = EbusStatic.__noblank(0, langrechAnreise);
+    langrechAbreise = EbusStatic.__noblank(0, langrechAbreise);
+    langrechZimmer = EbusStatic.__noblank(0, langrechZimmer);
+    langrechNummer = EbusStatic.__noblank(0, langrechNummer);
+    langrechAnzahl = EbusStatic.__noblank(0, langrechAnzahl);
+    langrechUn = EbusStatic.__noblank(0, langrechUn);
+    langrechNetto = EbusStatic.__noblank(0, langrechNetto);
+    langrechEinzel = EbusStatic.__noblank(0, langrechEinzel);
+    langrechPreis = EbusStatic.__noblank(0, langrechPreis);
+    langrechGesamt = EbusStatic.__noblank(0, langrechGesamt);
+    langrechMehrwertsteuer = EbusStatic.__noblank(0, langrechMehrwertsteuer);
+    langrechSatz = EbusStatic.__noblank(0, langrechSatz);
+    langrechBetrag = EbusStatic.__noblank(0, langrechBetrag);
+    langrechBrutto = EbusStatic.__noblank(0, langrechBrutto);
+    langrechRechnungsbetrag = EbusStatic.__noblank(0, langrechRechnungsbetrag);
+    langrechAufteilung = EbusStatic.__noblank(0, langrechAufteilung);
+    langrechDer = EbusStatic.__noblank(0, langrechDer);
+    langrechUnd = EbusStatic.__noblank(0, langrechUnd);
+    langrechUstBeitraege = EbusStatic.__noblank(0, langrechUstBeitraege);
+    langrechUst = EbusStatic.__noblank(0, langrechUst);
+    langrechAbschlagzahlung = EbusStatic.__noblank(0, langrechAbschlagzahlung);
+    langrechZahlbetrag = EbusStatic.__noblank(0, langrechZahlbetrag);
+    langrechBeitraegeMit = EbusStatic.__noblank(0, langrechBeitraegeMit);
+    langrechArtikel = EbusStatic.__noblank(0, langrechArtikel);
+    langrechSummen = EbusStatic.__noblank(0, langrechSummen);
+    langrechLeistungen = EbusStatic.__noblank(0, langrechLeistungen);
+    langrechAnzahlPersonen = EbusStatic.__noblank(0, langrechAnzahlPersonen);
+    langrechProPersonTag = EbusStatic.__noblank(0, langrechProPersonTag);
+    langrechPreisProTag = EbusStatic.__noblank(0, langrechPreisProTag);
+    langrechFreiplatz = EbusStatic.__noblank(0, langrechFreiplatz);
+    langrechUebernachtungen = EbusStatic.__noblank(0, langrechUebernachtungen);
+    langrechDamenUndHerren = EbusStatic.__noblank(0, langrechDamenUndHerren);
+    langrechFamilie = EbusStatic.__noblank(0, langrechFamilie);
+    langrechFrau = EbusStatic.__noblank(0, langrechFrau);
+    langrechHerr = EbusStatic.__noblank(0, langrechHerr);
+    langrechIhr = EbusStatic.__noblank(0, langrechIhr);
+    langrechAngebot = EbusStatic.__noblank(0, langrechAngebot);
+    langrechAngebotBefristet = EbusStatic.__noblank(0, langrechAngebotBefristet);
+    langrechAngebotDanke = EbusStatic.__noblank(0, langrechAngebotDanke);
+    langrechAngebotMfg = EbusStatic.__noblank(0, langrechAngebotMfg);
+    langrechReservierung = EbusStatic.__noblank(0, langrechReservierung);
+    langrechReservierungDanke = EbusStatic.__noblank(0, langrechReservierungDanke);
+    langrechReservierungMfg = EbusStatic.__noblank(0, langrechReservierungMfg);
+    langrechStorno = EbusStatic.__noblank(0, langrechStorno);
+    langrechStornoMfg = EbusStatic.__noblank(0, langrechStornoMfg);
 
-    langText3 = EbusStatic.__noblank(1, langText3);
-    langText4 = EbusStatic.__noblank(1, langText4);
-    langText5 = EbusStatic.__noblank(1, langText5);
-    langText6 = EbusStatic.__noblank(1, langText6);
-    langText7 = EbusStatic.__noblank(1, langText7);
-    langText8 = EbusStatic.__noblank(1, langText8);
-    langText9 = EbusStatic.__noblank(1, langText9);
-    langText10 = EbusStatic.__noblank(1, langText10);
-    langText11 = EbusStatic.__noblank(1, langText11);
-    langText12 = EbusStatic.__noblank(1, langText12);
-    langText13 = EbusStatic.__noblank(1, langText13);
-    langText14 = EbusStatic.__noblank(1, langText14);
-    langText15 = EbusStatic.__noblank(1, langText15);
-    langText16 = EbusStatic.__noblank(1, langText16);
-    langText17 = EbusStatic.__noblank(1, langText17);
-    langText18 = EbusStatic.__noblank(1, langText18);
-    langText19 = EbusStatic.__noblank(1, langText19);
-    langText20 = EbusStatic.__noblank(1, langText20);
-    langText21 = EbusStatic.__noblank(1, langText21);
-    langText22 = EbusStatic.__noblank(1, langText22);
-    langText23 = EbusStatic.__noblank(1, langText23);
-    langText24 = EbusStatic.__noblank(1, langText24);
-    langText25 = EbusStatic.__noblank(1, langText25);
-    langText26 = EbusStatic.__noblank(1, langText26);
-    langText27 = EbusStatic.__noblank(1, langText27);
-    langText29 = EbusStatic.__noblank(1, langText29);
-    langText30 = EbusStatic.__noblank(1, langText30);
-    langText31 = EbusStatic.__noblank(1, langText31);
-    langText32 = EbusStatic.__noblank(1, langText32);
-    langText28 = EbusStatic.__noblank(1, langText28);
-    langText35 = EbusStatic.__noblank(1, langText35);
-    langText36 = EbusStatic.__noblank(1, langText36);
-    langText34 = EbusStatic.__noblank(1, langText34);
-    langText37 = EbusStatic.__noblank(1, langText37);
-    langText38 = EbusStatic.__noblank(1, langText38);
-    langText39 = EbusStatic.__noblank(1, langText39);
-    langText40 = EbusStatic.__noblank(1, langText40);
-    langText41 = EbusStatic.__noblank(1, langText41);
-    langText42 = EbusStatic.__noblank(1, langText42);
-    langText43 = EbusStatic.__noblank(1, langText43);
-    langText44 = EbusStatic.__noblank(1, langText44);
-    langText45 = EbusStatic.__noblank(1, langText45);
-    langText46 = EbusStatic.__noblank(1, langText46);
-    langText47 = EbusStatic.__noblank(1, langText47);
-    langText48 = EbusStatic.__noblank(1, langText48);
-    langText49 = EbusStatic.__noblank(1, langText49);
-    langText50 = EbusStatic.__noblank(1, langText50);
-    langText51 = EbusStatic.__noblank(1, langText51);
-    langText52 = EbusStatic.__noblank(1, langText52);
-    langText53 = EbusStatic.__noblank(1, langText53);
+    langrechRechnung = EbusStatic.__noblank(1, langrechRechnung);
+    langrechBuchungsNr = EbusStatic.__noblank(1, langrechBuchungsNr);
+    langrechRechnungNr = EbusStatic.__noblank(1, langrechRechnungNr);
+    langrechSteuerNr = EbusStatic.__noblank(1, langrechSteuerNr);
+    langrechUstId = EbusStatic.__noblank(1, langrechUstId);
+    langrechAnreise = EbusStatic.__noblank(1, langrechAnreise);
+    langrechAbreise = EbusStatic.__noblank(1, langrechAbreise);
+    langrechZimmer = EbusStatic.__noblank(1, langrechZimmer);
+    langrechNummer = EbusStatic.__noblank(1, langrechNummer);
+    langrechAnzahl = EbusStatic.__noblank(1, langrechAnzahl);
+    langrechUn = EbusStatic.__noblank(1, langrechUn);
+    langrechNetto = EbusStatic.__noblank(1, langrechNetto);
+    langrechEinzel = EbusStatic.__noblank(1, langrechEinzel);
+    langrechPreis = EbusStatic.__noblank(1, langrechPreis);
+    langrechGesamt = EbusStatic.__noblank(1, langrechGesamt);
+    langrechMehrwertsteuer = EbusStatic.__noblank(1, langrechMehrwertsteuer);
+    langrechSatz = EbusStatic.__noblank(1, langrechSatz);
+    langrechBetrag = EbusStatic.__noblank(1, langrechBetrag);
+    langrechBrutto = EbusStatic.__noblank(1, langrechBrutto);
+    langrechRechnungsbetrag = EbusStatic.__noblank(1, langrechRechnungsbetrag);
+    langrechAufteilung = EbusStatic.__noblank(1, langrechAufteilung);
+    langrechDer = EbusStatic.__noblank(1, langrechDer);
+    langrechUnd = EbusStatic.__noblank(1, langrechUnd);
+    langrechUstBeitraege = EbusStatic.__noblank(1, langrechUstBeitraege);
+    langrechUst = EbusStatic.__noblank(1, langrechUst);
+    langrechAbschlagzahlung = EbusStatic.__noblank(1, langrechAbschlagzahlung);
+    langrechZahlbetrag = EbusStatic.__noblank(1, langrechZahlbetrag);
+    langrechBeitraegeMit = EbusStatic.__noblank(1, langrechBeitraegeMit);
+    langrechArtikel = EbusStatic.__noblank(1, langrechArtikel);
+    langrechSummen = EbusStatic.__noblank(1, langrechSummen);
+    langrechLeistungen = EbusStatic.__noblank(1, langrechLeistungen);
+    langrechAnzahlPersonen = EbusStatic.__noblank(1, langrechAnzahlPersonen);
+    langrechProPersonTag = EbusStatic.__noblank(1, langrechProPersonTag);
+    langrechPreisProTag = EbusStatic.__noblank(1, langrechPreisProTag);
+    langrechFreiplatz = EbusStatic.__noblank(1, langrechFreiplatz);
+    langrechUebernachtungen = EbusStatic.__noblank(1, langrechUebernachtungen);
+    langrechDamenUndHerren = EbusStatic.__noblank(1, langrechDamenUndHerren);
+    langrechFamilie = EbusStatic.__noblank(1, langrechFamilie);
+    langrechFrau = EbusStatic.__noblank(1, langrechFrau);
+    langrechHerr = EbusStatic.__noblank(1, langrechHerr);
+    langrechIhr = EbusStatic.__noblank(1, langrechIhr);
+    langrechAngebot = EbusStatic.__noblank(1, langrechAngebot);
+    langrechAngebotBefristet = EbusStatic.__noblank(1, langrechAngebotBefristet);
+    langrechAngebotDanke = EbusStatic.__noblank(1, langrechAngebotDanke);
+    langrechAngebotMfg = EbusStatic.__noblank(1, langrechAngebotMfg);
+    langrechReservierung = EbusStatic.__noblank(1, langrechReservierung);
+    langrechReservierungDanke = EbusStatic.__noblank(1, langrechReservierungDanke);
+    langrechReservierungMfg = EbusStatic.__noblank(1, langrechReservierungMfg);
+    langrechStorno = EbusStatic.__noblank(1, langrechStorno);
+    langrechStornoMfg = EbusStatic.__noblank(1, langrechStornoMfg);
 
     return 1;
   }
@@ -5329,7 +5329,7 @@ sectionloop:
 
       // Selection layout for this list. addClientVar pairs an index with a scale factor, here 1.5
       // for the header row height.
-      selectFlags = 0;
+      hc = 0;
       ebusmain.eb_sel_fixcolumns      = 0;
       ebusmain.eb_sela_selection      = 2;
       ebusmain.eb_save_select         = 0;                                   
@@ -5367,7 +5367,7 @@ sectionloop:
       Object o_buff = null;
       String fehler = macroNames[67];
 
-      selectFlags = 0;
+      hc = 0;
       ebusmain.eb_sel_fixcolumns      = 0;
       ebusmain.eb_sela_selection      = 2;
       ebusmain.eb_save_select         = 0;                                   
@@ -5786,9 +5786,9 @@ sectionloop:
 	private String firstChunk = "";
 	private double chunkSum = 0.0;
 	private String chunkFive = "";
-	private String billingCode = "";
-	private String reasonCode = "";
-	private String beverageCategory = "";
+	private String reservDruckKz = "";
+	private String reservVerpfl = "";
+	private String reservArtikelKost = "";
 	private String cryptKey = "";
 	private String cryptSalt = "";
 	private String cryptVector = "";
@@ -6094,13 +6094,13 @@ sectionloop:
 						&& ((Double) I_RESERV.value(78)).doubleValue() == 0.0
 						&& ((Double) I_RESERV.value(79)).doubleValue() == 0.0
 						&& ((Double) I_RESERV.value(80)).doubleValue() == 0.0) {
-						this.billingCode = I_RESERV.get_feldwert(24);
-						this.billingCode = EbusStatic.__noblank(0,this.billingCode);
-						this.billingCode = EbusStatic.__noblank(1,this.billingCode);
+						this.reservDruckKz = I_RESERV.get_feldwert(24);
+						this.reservDruckKz = EbusStatic.__noblank(0,this.reservDruckKz);
+						this.reservDruckKz = EbusStatic.__noblank(1,this.reservDruckKz);
 						
 						// Field 8 is cleared before macro 78 because __mac78 copies it into
 						// I_OPOS field 9.
-						if (ebusmain.__vgl(this.billingCode, 4, ebus.getString("RECH"))) {
+						if (ebusmain.__vgl(this.reservDruckKz, 4, ebus.getString("RECH"))) {
 							I_LEISTUNG001.set(8, 0L);
 							if (__macros(78, windowId, macroMode, retcode, data) == -1) {
 								return -1;
@@ -6108,13 +6108,13 @@ sectionloop:
 						}
 					}
 					else {
-						this.reasonCode = I_RESERV.get_feldwert(17);
-						this.reasonCode = EbusStatic.__noblank(0,this.reasonCode);
-						this.reasonCode = EbusStatic.__noblank(1,this.reasonCode);
+						this.reservVerpfl = I_RESERV.get_feldwert(17);
+						this.reservVerpfl = EbusStatic.__noblank(0,this.reservVerpfl);
+						this.reservVerpfl = EbusStatic.__noblank(1,this.reservVerpfl);
 						
-						this.beverageCategory = I_RESERV.get_feldwert(40);
-						this.beverageCategory = EbusStatic.__noblank(0,this.beverageCategory);
-						this.beverageCategory = EbusStatic.__noblank(1,this.beverageCategory);
+						this.reservArtikelKost = I_RESERV.get_feldwert(40);
+						this.reservArtikelKost = EbusStatic.__noblank(0,this.reservArtikelKost);
+						this.reservArtikelKost = EbusStatic.__noblank(1,this.reservArtikelKost);
 						
 						double customerNumber = mainprog.amount271;
 						// The customer number is matched against reservation fields 4, 5, 6 and 61
@@ -6122,28 +6122,28 @@ sectionloop:
 						// and no match posts nothing.
 						if (customerNumber == ((Long) I_RESERV.value(4)).longValue()) {
 							if ((((Double) I_RESERV.value(77)).doubleValue() != 0.0
-								|| ebusmain.__vgl(this.reasonCode, 1, ebus.getString("OF")))
+								|| ebusmain.__vgl(this.reservVerpfl, 1, ebus.getString("OF")))
 								&& __macros(90, windowId, macroMode, retcode, data) == -1) {
 								return -1;
 							}
 						}
 						else if (customerNumber == ((Long) I_RESERV.value(5)).longValue()) {
 							if ((((Double) I_RESERV.value(78)).doubleValue() != 0.0
-								|| ebusmain.__vgl(this.reasonCode, 1, ebus.getString("OF")))
+								|| ebusmain.__vgl(this.reservVerpfl, 1, ebus.getString("OF")))
 								&& __macros(90, windowId, macroMode, retcode, data) == -1) {
 								return -1;
 							}
 						}
 						else if (customerNumber == ((Long) I_RESERV.value(6)).longValue()) {
 							if ((((Double) I_RESERV.value(79)).doubleValue() != 0.0
-								|| ebusmain.__vgl(this.reasonCode, 1, ebus.getString("OF")))
+								|| ebusmain.__vgl(this.reservVerpfl, 1, ebus.getString("OF")))
 								&& __macros(90, windowId, macroMode, retcode, data) == -1) {
 								return -1;
 							}
 						}
 						else if (customerNumber == ((Long) I_RESERV.value(61)).longValue()
 							&& (((Double) I_RESERV.value(80)).doubleValue() != 0.0
-							|| ebusmain.__vgl(this.reasonCode, 1, ebus.getString("OF")))
+							|| ebusmain.__vgl(this.reservVerpfl, 1, ebus.getString("OF")))
 							&& __macros(90, windowId, macroMode, retcode, data) == -1) {
 							return -1;
 						}
@@ -6831,9 +6831,9 @@ sectionloop:
   private double arrivalDate = 0;
   private double priceBase = 0;
   private double readDeparture = 0;
-  private long beverageFlag2=0;
-  private String firstPosition = "";
-  private String currentMealType = "";
+  private long diff=0;
+  private String leistg01Gruppe = "";
+  private String leistg01Artikel = "";
   
   
 //---------------------------------------------------------------------------------------------
@@ -7265,7 +7265,7 @@ sectionloop:
 
        if(__macros(96,mode,event,retcode,data)==-1) return -1;
        // Macro 96 always runs first. Then either 97 alone runs, or 98 followed by 99.
-       if(beverageFlag2 != 0)
+       if(diff != 0)
        {
          if(__macros(97,mode,event,retcode,data)==-1) return -1;
        }
@@ -7276,8 +7276,8 @@ sectionloop:
        }
        // These are cleared only after the macros, so 96 to 99 still see the current values. An
        // early -1 leaves them set.
-       firstPosition = "";
-       currentMealType = "";
+       leistg01Gruppe = "";
+       leistg01Artikel = "";
        return 1;
    }
 
@@ -7314,7 +7314,7 @@ sectionloop:
    private double licenseValue = 0.0D;
    private long mealFlag = 0L;
    private String licenseDecoded = "";
-   private String mealLabel = "";
+   private String zwLeistg01Artikel = "";
    private String articleGroup = "";
 
    /**
@@ -7583,8 +7583,8 @@ sectionloop:
    }
 
    /**
-    * Sets beverageFlag2 to 1 when the group of I_LEISTG01 lines that share fields 11, 1, 2 and 3
-    * with I_LEISTUNG001 holds a line whose field 6 is neither beverageCategory nor
+    * Sets diff to 1 when the group of I_LEISTG01 lines that share fields 11, 1, 2 and 3
+    * with I_LEISTUNG001 holds a line whose field 6 is neither reservArtikelKost nor
     * "Getränkeanteil". The flag stays 0 for an empty group, or when every line is one of those
     * two.
     */
@@ -7599,7 +7599,7 @@ sectionloop:
       // scratchB is the step of the loop: 0 start, 1 check current line, 2 read next line, 3 done
       while(scratchB >= 0) {
          if(scratchB == 0) {
-            this.beverageFlag2 = 0L;
+            this.diff = 0L;
             this.ebusmain.__initialize(74, 0);
             this.I_LEISTG01.set(11, ((Long)this.I_LEISTUNG001.value(11)).longValue());
             this.I_LEISTG01.set(1, ((Long)this.I_LEISTUNG001.value(1)).longValue());
@@ -7614,11 +7614,11 @@ sectionloop:
                continue;
             }
 
-            // firstPosition keeps field 5 of the group's first line. currentMealType is
+            // leistg01Gruppe keeps field 5 of the group's first line. leistg01Artikel is
             // overwritten for each line below, so on exit it holds the category of the last line
             // examined.
-            this.firstPosition = this.I_LEISTG01.get_feldwert(5);
-            this.currentMealType = this.I_LEISTG01.get_feldwert(6);
+            this.leistg01Gruppe = this.I_LEISTG01.get_feldwert(5);
+            this.leistg01Artikel = this.I_LEISTG01.get_feldwert(6);
          }
 
          if(scratchB == 0 || scratchB == 1) {
@@ -7640,21 +7640,21 @@ sectionloop:
                continue;
             }
 
-            this.currentMealType = this.ebusmain.__lower(this.I_LEISTG01.get_feldwert(6));
-            this.currentMealType = EbusStatic.__noblank(0, this.currentMealType);
-            this.currentMealType = EbusStatic.__noblank(1, this.currentMealType);
+            this.leistg01Artikel = this.ebusmain.__lower(this.I_LEISTG01.get_feldwert(6));
+            this.leistg01Artikel = EbusStatic.__noblank(0, this.leistg01Artikel);
+            this.leistg01Artikel = EbusStatic.__noblank(1, this.leistg01Artikel);
             // Both sides are lowered, so the test ignores case.
-            if(this.ebusmain.__vgl(this.ebusmain.__lower(this.currentMealType), 1, this.ebusmain.__lower(this.beverageCategory))) {
+            if(this.ebusmain.__vgl(this.ebusmain.__lower(this.leistg01Artikel), 1, this.ebusmain.__lower(this.reservArtikelKost))) {
                scratchB = 2;
                continue;
             }
-            if(this.ebusmain.__vgl(this.ebusmain.__lower(this.currentMealType), 1, this.ebusmain.__lower(this.ebus.getString("Getr\u00e4nkeanteil")))) {
+            if(this.ebusmain.__vgl(this.ebusmain.__lower(this.leistg01Artikel), 1, this.ebusmain.__lower(this.ebus.getString("Getr\u00e4nkeanteil")))) {
                scratchB = 2;
                continue;
             }
 
-            this.beverageFlag2 = 1L;
-            if(this.beverageFlag2 != 0L) {
+            this.diff = 1L;
+            if(this.diff != 0L) {
                scratchB = 3;
                continue;
             }
@@ -7813,9 +7813,9 @@ sectionloop:
             }
 
             // This runs before the beverage skip and compares the raw field 6 under mode 4.
-            // mealLabel is never cleared here, so once set it stays set across lines and calls.
-            if(this.ebusmain.__vgl(this.I_LEISTG01.get_feldwert(6), 4, this.currentMealType)) {
-               this.mealLabel = this.ebus.getString("Verpflegung");
+            // zwLeistg01Artikel is never cleared here, so once set it stays set across lines and calls.
+            if(this.ebusmain.__vgl(this.I_LEISTG01.get_feldwert(6), 4, this.leistg01Artikel)) {
+               this.zwLeistg01Artikel = this.ebus.getString("Verpflegung");
             }
 
             this.articleGroup = this.I_LEISTG01.get_feldwert(6);
@@ -7869,7 +7869,7 @@ sectionloop:
     while (fenr_intern >= 0) {
       if (fenr_intern == 0) {
         // Reset so that a flag left from an earlier call is not written by macro 101.
-        drinkShareFlag = 0;
+        oposCharge = 0;
         ebusmain.__initialize(74, 0);
         I_LEISTG01.set(11, ((Long)I_LEISTUNG001.value(11)).longValue());
         I_LEISTG01.set(1, ((Long)I_LEISTUNG001.value(1)).longValue());
@@ -7908,9 +7908,9 @@ sectionloop:
         // Both sides are lowercased, so the "Getränkeanteil" text matches regardless of case; the
         // service text was trimmed first.
         if (ebusmain.__vgl(ebusmain.__lower(articleGroup), 1, ebusmain.__lower(ebus.getString("Getränkeanteil")))) {
-          // drinkShareFlag must be set before macro 101 runs, because 101 writes it into OPOS
+          // oposCharge must be set before macro 101 runs, because 101 writes it into OPOS
           // field 22.
-          drinkShareFlag = 1;
+          oposCharge = 1;
 
           // Macro 101 goes through __macros, so an exception inside it is reported there and
           // yields 1, and the scan carries on.
@@ -7921,7 +7921,7 @@ sectionloop:
           continue;
         }
 
-        drinkShareFlag = 0;
+        oposCharge = 0;
 
         // A record without the matching text is passed to 101 only when amount160 and
         // totalFactor are both non-zero and count146 is zero.
@@ -7970,7 +7970,7 @@ sectionloop:
     I_OPOS.set(2, ((Long)I_LEISTUNG001.value(3)).longValue());
     I_OPOS.set(3, mainprog.dummyRechNr);
     I_OPOS.set(7, ((Long)I_LEISTUNG001.value(4)).longValue());
-    // Field 22 here copies I_LEISTG01 field 4, not drinkShareFlag as in __mac101.
+    // Field 22 here copies I_LEISTG01 field 4, not oposCharge as in __mac101.
     I_OPOS.set(22, ((Long)I_LEISTG01.value(4)).longValue());
     I_OPOS.set(19, 0L);
     I_OPOS.set(4, ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -8031,8 +8031,8 @@ sectionloop:
   }
 
   /**
-   * Writes one OPOS record for the current service, with field 22 from drinkShareFlag, field 19
-   * from auxAmount and field 23 optionally discounted.
+   * Writes one OPOS record for the current service, with field 22 from oposCharge, field 19
+   * from splitre1Kdnr and field 23 optionally discounted.
    */
   private int __mac101(final int syncKey, final int handle, final EbusMacroRetcode retcode, final EbusMacroData data) {
     int err = 0, fenr_intern = 0;
@@ -8050,8 +8050,8 @@ sectionloop:
     I_OPOS.set(2, ((Long)I_LEISTUNG001.value(3)).longValue());
     I_OPOS.set(3, mainprog.dummyRechNr);
     I_OPOS.set(7, ((Long)I_LEISTUNG001.value(4)).longValue());
-    // Field 22 carries drinkShareFlag, 0 or 1 as set by __mac99.
-    I_OPOS.set(22, (long)(drinkShareFlag));
+    // Field 22 carries oposCharge, 0 or 1 as set by __mac99.
+    I_OPOS.set(22, (long)(oposCharge));
     I_OPOS.set(4, ebusmain.__numdate(ebusmain.__get_date(3)));
     // Fields 5, 6, 10, 12, 13, 14 and 15 come from the record currently in I_LEISTG01, which
     // during __mac99 is the record just checked.
@@ -8079,7 +8079,7 @@ sectionloop:
     I_OPOS.set(2, ((Long)I_LEISTUNG001.value(3)).longValue());
     I_OPOS.set(3, mainprog.dummyRechNr);
     I_OPOS.set(7, ((Long)I_LEISTUNG001.value(4)).longValue());
-    I_OPOS.set(22, (long)(drinkShareFlag));
+    I_OPOS.set(22, (long)(oposCharge));
     I_OPOS.set(4, ebusmain.__numdate(ebusmain.__get_date(3)));
     I_OPOS.set(5, I_LEISTG01.get_feldwert(5));
     I_OPOS.set(6, I_LEISTG01.get_feldwert(6));
@@ -8102,7 +8102,7 @@ sectionloop:
     I_OPOS.set(15, ((Long)I_LEISTG01.value(12)).longValue());
     I_OPOS.set(17, I_LEISTG01.get_feldwert(13));
     I_OPOS.set(18, I_LEISTG01.get_feldwert(14));
-    I_OPOS.set(19, (long)(auxAmount));
+    I_OPOS.set(19, (long)(splitre1Kdnr));
     if (ebusmain.__vgl(I_RESERV.get_feldwert(59), 1, ebus.getString("J"))) {
       I_OPOS.set(20, ((Long)I_HOTEL.value(68)).longValue());
     }
@@ -8338,13 +8338,13 @@ sectionloop:
         // or 22, fall through to null unless mainprog shares them.
         switch (num) {
             case 2: return hintText;
-            case 12: return paymentInfo1;
-            case 13: return paymentInfo2;
-            case 14: return paymentInfo3;
+            case 12: return text1;
+            case 13: return text2;
+            case 14: return text3;
             case 15: return okLabel;
             case 16: return cancelLabel;
             case 19: return helpLabel;
-            case 20: return invoiceTitle;
+            case 20: return sprache;
             // Arrays are returned as the same object, not a copy, so a caller writing into the
             // result changes this program's field directly.
             case 21: return languageTable;
@@ -8353,37 +8353,37 @@ sectionloop:
             // as 2^53.
             case 24: return Double.valueOf(lineIndex);
             case 25: return invoiceTypes;
-            case 26: return consolidateFlag;
-            case 27: return Double.valueOf(languageTableSize);
-            case 29: return Double.valueOf(drinkShareFlag);
-            case 30: return Double.valueOf(auxAmount);
+            case 26: return reSpliten;
+            case 27: return Double.valueOf(split);
+            case 29: return Double.valueOf(oposCharge);
+            case 30: return Double.valueOf(splitre1Kdnr);
             // Ids jump from 30 to 215 and again from 261 to 379; the numbering is not contiguous,
             // so a new field cannot be given the next free number by counting cases.
             case 215: return waitMessage;
             case 216: return Double.valueOf(messageBoxId);
-            case 217: return confirmFlag;
+            case 217: return steuerbefreit;
             case 218: return modeTextFirst;
             case 220: return modeTextSecond;
             case 221: return Double.valueOf(windowDepth);
             case 222: return recordBuffer;
             case 223: return languageCodes;
             case 224: return Double.valueOf(documentResult);
-            case 225: return lowerSelection;
+            case 225: return listviewIcon;
             case 226: return Double.valueOf(endFlag);
             case 227: return Double.valueOf(loopIndex);
-            case 228: return Double.valueOf(modeCode);
+            case 228: return Double.valueOf(stdIcon);
             case 229: return userName;
             case 230: return computerName;
             case 231: return Double.valueOf(timeoutValue);
-            case 232: return Double.valueOf(flagZero);
-            case 233: return Double.valueOf(flagOne);
-            case 234: return Double.valueOf(flagTwo);
-            case 235: return Double.valueOf(colorLimit);
-            case 236: return Double.valueOf(charLimit);
-            case 237: return Double.valueOf(lineWidth);
-            case 238: return Double.valueOf(colorMaxA);
-            case 239: return Double.valueOf(colorMaxB);
-            case 242: return Double.valueOf(colorTheme);
+            case 232: return Double.valueOf(messageBoxForgroundRot);
+            case 233: return Double.valueOf(messageBoxForgroundGruen);
+            case 234: return Double.valueOf(messageBoxForgroundBlau);
+            case 235: return Double.valueOf(messageBoxBackgroundRot);
+            case 236: return Double.valueOf(messageBoxBackgroundGruen);
+            case 237: return Double.valueOf(messageBoxBackgroundBlau);
+            case 238: return Double.valueOf(pushbuttonBackgroundRot);
+            case 239: return Double.valueOf(pushbuttonBackgroundGruen);
+            case 242: return Double.valueOf(pushbuttonBackgroundBlau);
             case 243: return hotelIndexPath;
             case 244: return baseDirectory;
             case 245: return commentsPath;
@@ -8397,11 +8397,11 @@ sectionloop:
             case 254: return profileKey;
             case 255: return cursorSetting;
             case 256: return errorMessage;
-            case 257: return Double.valueOf(hotelFoundFlag);
+            case 257: return Double.valueOf(neuerKunde);
             case 258: return hotelName;
-            case 259: return hotelAddress;
-            case 260: return previousHotel;
-            case 261: return emptyHotel;
+            case 259: return winHeaderBez;
+            case 260: return winHeaderEmail;
+            case 261: return newEmail;
             case 379: return chunkTwo;
             case 380: return chunkThree;
             case 381: return chunkFour;
@@ -8431,7 +8431,7 @@ sectionloop:
             case 405: return saveImageLabel;
             case 406: return checkImageLabel;
             case 407: return aiHelpLabel;
-            case 408: return Double.valueOf(waitImageFlag);
+            case 408: return Double.valueOf(cpError);
             case 409: return imagePath;
             case 410: return messageHtml;
             case 411: return Double.valueOf(waitBoxFlag);
@@ -8439,10 +8439,10 @@ sectionloop:
             case 413: return oposIpAddress;
             case 414: return itemText;
             case 415: return openItemsTitle;
-            case 416: return Double.valueOf(selectFlags);
-            case 417: return macroValue0;
-            case 418: return macroValue1;
-            case 419: return locale;
+            case 416: return Double.valueOf(hc);
+            case 417: return checkinTaste;
+            case 418: return checkinFunkt;
+            case 419: return doku;
             case 420: return fileName;
             case 421: return docDir;
             case 422: return firstSelectRow;
@@ -8453,8 +8453,8 @@ sectionloop:
             case 427: return selectDelimiter;
             case 428: return Double.valueOf(selectRowLimit);
             case 429: return Double.valueOf(selectResult);
-            case 430: return selectValue;
-            case 431: return errorDetail;
+            case 430: return voreinst;
+            case 431: return ebusListview;
             case 432: return Double.valueOf(languageCount);
             case 433: return countryCode;
             case 434: return localeCode;
@@ -8479,56 +8479,56 @@ sectionloop:
             case 453: return hotelFieldA;
             case 454: return hotelFieldB;
             case 455: return macAddress;
-            case 456: return langText3;
-            case 457: return langText4;
-            case 458: return langText5;
-            case 459: return langText6;
-            case 460: return langText7;
-            case 461: return langText8;
-            case 462: return langText9;
-            case 463: return langText10;
-            case 464: return langText11;
-            case 465: return langText12;
-            case 466: return langText13;
-            case 467: return langText14;
-            case 468: return langText15;
-            case 469: return langText16;
-            case 470: return langText17;
-            case 471: return langText18;
-            case 472: return langText19;
-            case 473: return langText20;
-            case 474: return langText21;
-            case 475: return langText22;
-            case 476: return langText23;
-            case 477: return langText24;
-            case 478: return langText25;
-            case 479: return langText26;
-            case 480: return langText27;
-            case 481: return langText29;
-            case 482: return langText30;
-            case 483: return langText31;
-            case 484: return langText32;
-            case 485: return langText28;
-            case 486: return langText35;
-            case 487: return langText36;
-            case 488: return langText34;
-            case 489: return langText37;
-            case 490: return langText38;
-            case 491: return langText39;
-            case 492: return langText40;
-            case 493: return langText41;
-            case 494: return langText42;
-            case 495: return langText43;
-            case 496: return langText44;
-            case 497: return langText45;
-            case 498: return langText46;
-            case 499: return langText47;
-            case 500: return langText48;
-            case 501: return langText49;
-            case 502: return langText50;
-            case 503: return langText51;
-            case 504: return langText52;
-            case 505: return langText53;
+            case 456: return langrechRechnung;
+            case 457: return langrechBuchungsNr;
+            case 458: return langrechRechnungNr;
+            case 459: return langrechSteuerNr;
+            case 460: return langrechUstId;
+            case 461: return langrechAnreise;
+            case 462: return langrechAbreise;
+            case 463: return langrechZimmer;
+            case 464: return langrechNummer;
+            case 465: return langrechAnzahl;
+            case 466: return langrechUn;
+            case 467: return langrechNetto;
+            case 468: return langrechEinzel;
+            case 469: return langrechPreis;
+            case 470: return langrechGesamt;
+            case 471: return langrechMehrwertsteuer;
+            case 472: return langrechSatz;
+            case 473: return langrechBetrag;
+            case 474: return langrechBrutto;
+            case 475: return langrechRechnungsbetrag;
+            case 476: return langrechAufteilung;
+            case 477: return langrechDer;
+            case 478: return langrechUnd;
+            case 479: return langrechUstBeitraege;
+            case 480: return langrechUst;
+            case 481: return langrechAbschlagzahlung;
+            case 482: return langrechZahlbetrag;
+            case 483: return langrechBeitraegeMit;
+            case 484: return langrechArtikel;
+            case 485: return langrechSummen;
+            case 486: return langrechLeistungen;
+            case 487: return langrechAnzahlPersonen;
+            case 488: return langrechProPersonTag;
+            case 489: return langrechPreisProTag;
+            case 490: return langrechFreiplatz;
+            case 491: return langrechUebernachtungen;
+            case 492: return langrechDamenUndHerren;
+            case 493: return langrechFamilie;
+            case 494: return langrechFrau;
+            case 495: return langrechHerr;
+            case 496: return langrechIhr;
+            case 497: return langrechAngebot;
+            case 498: return langrechAngebotBefristet;
+            case 499: return langrechAngebotDanke;
+            case 500: return langrechAngebotMfg;
+            case 501: return langrechReservierung;
+            case 502: return langrechReservierungDanke;
+            case 503: return langrechReservierungMfg;
+            case 504: return langrechStorno;
+            case 505: return langrechStornoMfg;
             case 506: return Double.valueOf(resultFlag);
             case 507: return cryptFilePath;
             case 508: return licenseDigits;
@@ -8549,9 +8549,9 @@ sectionloop:
             case 523: return firstChunk;
             case 524: return Double.valueOf(chunkSum);
             case 525: return chunkFive;
-            case 526: return billingCode;
-            case 527: return reasonCode;
-            case 528: return beverageCategory;
+            case 526: return reservDruckKz;
+            case 527: return reservVerpfl;
+            case 528: return reservArtikelKost;
             case 529: return cryptKey;
             case 530: return cryptSalt;
             case 531: return cryptVector;
@@ -8602,14 +8602,14 @@ sectionloop:
             case 576: return Double.valueOf(arrivalDate);
             case 577: return Double.valueOf(priceBase);
             case 578: return Double.valueOf(readDeparture);
-            case 579: return Double.valueOf(beverageFlag2);
-            case 580: return firstPosition;
-            case 581: return currentMealType;
+            case 579: return Double.valueOf(diff);
+            case 580: return leistg01Gruppe;
+            case 581: return leistg01Artikel;
             case 582: return licenseDecoded;
             case 583: return Double.valueOf(licenseValue);
             case 584: return Double.valueOf(effectiveAmount);
             case 585: return Double.valueOf(mealFlag);
-            case 586: return mealLabel;
+            case 586: return zwLeistg01Artikel;
             case 587: return articleGroup;
         }
         // Null here means the id is neither shared nor held locally. Callers must handle it, since
@@ -8630,48 +8630,48 @@ sectionloop:
         // A String cast lets null through, so a field that starts as "" becomes null if null is
         // passed in.
         case 2: hintText = (String)var; return 1;
-        case 12: paymentInfo1 = (String)var; return 1;
-        case 13: paymentInfo2 = (String)var; return 1;
-        case 14: paymentInfo3 = (String)var; return 1;
+        case 12: text1 = (String)var; return 1;
+        case 13: text2 = (String)var; return 1;
+        case 14: text3 = (String)var; return 1;
         case 15: okLabel = (String)var; return 1;
         case 16: cancelLabel = (String)var; return 1;
         case 19: helpLabel = (String)var; return 1;
-        case 20: invoiceTitle = (String)var; return 1;
+        case 20: sprache = (String)var; return 1;
         // Long-typed numbers must arrive as a java.lang.Long. For example, setVar(24,
         // Long.valueOf(5)) sets lineIndex to 5 and returns 1. setVar(24, 5) autoboxes to Integer
         // and throws ClassCastException. A null throws NullPointerException on longValue().
         case 24: lineIndex = ((Long) var).longValue(); return 1;
-        case 26: consolidateFlag = (String)var; return 1;
-        case 27: languageTableSize = ((Long) var).longValue(); return 1;
+        case 26: reSpliten = (String)var; return 1;
+        case 27: split = ((Long) var).longValue(); return 1;
         // Double fields take a String and convert it with ebus.__atodVal, so callers pass text for
         // these numbers, not a Double. Any non-String value throws ClassCastException before the
         // conversion runs.
-        case 29: drinkShareFlag = ebus.__atodVal((String)var); return 1;
-        case 30: auxAmount = ebus.__atodVal((String)var); return 1;
+        case 29: oposCharge = ebus.__atodVal((String)var); return 1;
+        case 30: splitre1Kdnr = ebus.__atodVal((String)var); return 1;
         case 215: waitMessage = (String)var; return 1;
         case 216: messageBoxId = ((Long) var).longValue(); return 1;
-        case 217: confirmFlag = (String)var; return 1;
+        case 217: steuerbefreit = (String)var; return 1;
         case 218: modeTextFirst = (String)var; return 1;
         case 220: modeTextSecond = (String)var; return 1;
         case 221: windowDepth = ((Long) var).longValue(); return 1;
         case 222: recordBuffer = (String)var; return 1;
         case 224: documentResult = ((Long) var).longValue(); return 1;
-        case 225: lowerSelection = (String)var; return 1;
+        case 225: listviewIcon = (String)var; return 1;
         case 226: endFlag = ((Long) var).longValue(); return 1;
         case 227: loopIndex = ((Long) var).longValue(); return 1;
-        case 228: modeCode = ((Long) var).longValue(); return 1;
+        case 228: stdIcon = ((Long) var).longValue(); return 1;
         case 229: userName = (String)var; return 1;
         case 230: computerName = (String)var; return 1;
         case 231: timeoutValue = ((Long) var).longValue(); return 1;
-        case 232: flagZero = ((Long) var).longValue(); return 1;
-        case 233: flagOne = ((Long) var).longValue(); return 1;
-        case 234: flagTwo = ((Long) var).longValue(); return 1;
-        case 235: colorLimit = ((Long) var).longValue(); return 1;
-        case 236: charLimit = ((Long) var).longValue(); return 1;
-        case 237: lineWidth = ((Long) var).longValue(); return 1;
-        case 238: colorMaxA = ((Long) var).longValue(); return 1;
-        case 239: colorMaxB = ((Long) var).longValue(); return 1;
-        case 242: colorTheme = ((Long) var).longValue(); return 1;
+        case 232: messageBoxForgroundRot = ((Long) var).longValue(); return 1;
+        case 233: messageBoxForgroundGruen = ((Long) var).longValue(); return 1;
+        case 234: messageBoxForgroundBlau = ((Long) var).longValue(); return 1;
+        case 235: messageBoxBackgroundRot = ((Long) var).longValue(); return 1;
+        case 236: messageBoxBackgroundGruen = ((Long) var).longValue(); return 1;
+        case 237: messageBoxBackgroundBlau = ((Long) var).longValue(); return 1;
+        case 238: pushbuttonBackgroundRot = ((Long) var).longValue(); return 1;
+        case 239: pushbuttonBackgroundGruen = ((Long) var).longValue(); return 1;
+        case 242: pushbuttonBackgroundBlau = ((Long) var).longValue(); return 1;
         case 243: hotelIndexPath = (String)var; return 1;
         case 244: baseDirectory = (String)var; return 1;
         case 245: commentsPath = (String)var; return 1;
@@ -8685,11 +8685,11 @@ sectionloop:
         case 254: profileKey = (String)var; return 1;
         case 255: cursorSetting = (String)var; return 1;
         case 256: errorMessage = (String)var; return 1;
-        case 257: hotelFoundFlag = ((Long) var).longValue(); return 1;
+        case 257: neuerKunde = ((Long) var).longValue(); return 1;
         case 258: hotelName = (String)var; return 1;
-        case 259: hotelAddress = (String)var; return 1;
-        case 260: previousHotel = (String)var; return 1;
-        case 261: emptyHotel = (String)var; return 1;
+        case 259: winHeaderBez = (String)var; return 1;
+        case 260: winHeaderEmail = (String)var; return 1;
+        case 261: newEmail = (String)var; return 1;
         case 379: chunkTwo = (String)var; return 1;
         case 380: chunkThree = (String)var; return 1;
         case 381: chunkFour = (String)var; return 1;
@@ -8723,7 +8723,7 @@ sectionloop:
         case 405: saveImageLabel = (String)var; return 1;
         case 406: checkImageLabel = (String)var; return 1;
         case 407: aiHelpLabel = (String)var; return 1;
-        case 408: waitImageFlag = ((Long) var).longValue(); return 1;
+        case 408: cpError = ((Long) var).longValue(); return 1;
         case 409: imagePath = (String)var; return 1;
 
 
@@ -8734,10 +8734,10 @@ sectionloop:
         case 413: oposIpAddress = (String)var; return 1;
         case 414: itemText = (String)var; return 1;
         case 415: openItemsTitle = (String)var; return 1;
-        case 416: selectFlags = ((Long) var).longValue(); return 1;
-        case 417: macroValue0 = (String)var; return 1;
-        case 418: macroValue1 = (String)var; return 1;
-        case 419: locale = (String)var; return 1;
+        case 416: hc = ((Long) var).longValue(); return 1;
+        case 417: checkinTaste = (String)var; return 1;
+        case 418: checkinFunkt = (String)var; return 1;
+        case 419: doku = (String)var; return 1;
         case 420: fileName = (String)var; return 1;
         case 421: docDir = (String)var; return 1;
         case 422: firstSelectRow = (String)var; return 1;
@@ -8748,8 +8748,8 @@ sectionloop:
         case 427: selectDelimiter = (String)var; return 1;
         case 428: selectRowLimit = ((Long) var).longValue(); return 1;
         case 429: selectResult = ((Long) var).longValue(); return 1;
-        case 430: selectValue = (String)var; return 1;
-        case 431: errorDetail = (String)var; return 1;
+        case 430: voreinst = (String)var; return 1;
+        case 431: ebusListview = (String)var; return 1;
         case 432: languageCount = ((Long) var).longValue(); return 1;
         case 433: countryCode = (String)var; return 1;
         case 434: localeCode = (String)var; return 1;
@@ -8769,59 +8769,59 @@ sectionloop:
         case 453: hotelFieldA = (String)var; return 1;
         case 454: hotelFieldB = (String)var; return 1;
         case 455: macAddress = (String)var; return 1;
-        case 456: langText3 = (String)var; return 1;
-        case 457: langText4 = (String)var; return 1;
-        case 458: langText5 = (String)var; return 1;
-        case 459: langText6 = (String)var; return 1;
-        case 460: langText7 = (String)var; return 1;
-        case 461: langText8 = (String)var; return 1;
-        case 462: langText9 = (String)var; return 1;
-        case 463: langText10 = (String)var; return 1;
-        case 464: langText11 = (String)var; return 1;
-        case 465: langText12 = (String)var; return 1;
-        case 466: langText13 = (String)var; return 1;
-        case 467: langText14 = (String)var; return 1;
-        case 468: langText15 = (String)var; return 1;
-        case 469: langText16 = (String)var; return 1;
-        case 470: langText17 = (String)var; return 1;
-        case 471: langText18 = (String)var; return 1;
-        case 472: langText19 = (String)var; return 1;
-        case 473: langText20 = (String)var; return 1;
-        case 474: langText21 = (String)var; return 1;
-        case 475: langText22 = (String)var; return 1;
-        case 476: langText23 = (String)var; return 1;
-        case 477: langText24 = (String)var; return 1;
-        case 478: langText25 = (String)var; return 1;
-        case 479: langText26 = (String)var; return 1;
-        case 480: langText27 = (String)var; return 1;
-        // The langText suffix does not follow the case number here: 481 sets langText29 and 485
-        // sets langText28. Go by the number, not by the name.
-        case 481: langText29 = (String)var; return 1;
-        case 482: langText30 = (String)var; return 1;
-        case 483: langText31 = (String)var; return 1;
-        case 484: langText32 = (String)var; return 1;
-        case 485: langText28 = (String)var; return 1;
-        // Likewise, 486 sets langText35 and 488 sets langText34, with 487 and 489 in between.
-        case 486: langText35 = (String)var; return 1;
-        case 487: langText36 = (String)var; return 1;
-        case 488: langText34 = (String)var; return 1;
-        case 489: langText37 = (String)var; return 1;
-        case 490: langText38 = (String)var; return 1;
-        case 491: langText39 = (String)var; return 1;
-        case 492: langText40 = (String)var; return 1;
-        case 493: langText41 = (String)var; return 1;
-        case 494: langText42 = (String)var; return 1;
-        case 495: langText43 = (String)var; return 1;
-        case 496: langText44 = (String)var; return 1;
-        case 497: langText45 = (String)var; return 1;
-        case 498: langText46 = (String)var; return 1;
-        case 499: langText47 = (String)var; return 1;
-        case 500: langText48 = (String)var; return 1;
-        case 501: langText49 = (String)var; return 1;
-        case 502: langText50 = (String)var; return 1;
-        case 503: langText51 = (String)var; return 1;
-        case 504: langText52 = (String)var; return 1;
-        case 505: langText53 = (String)var; return 1;
+        case 456: langrechRechnung = (String)var; return 1;
+        case 457: langrechBuchungsNr = (String)var; return 1;
+        case 458: langrechRechnungNr = (String)var; return 1;
+        case 459: langrechSteuerNr = (String)var; return 1;
+        case 460: langrechUstId = (String)var; return 1;
+        case 461: langrechAnreise = (String)var; return 1;
+        case 462: langrechAbreise = (String)var; return 1;
+        case 463: langrechZimmer = (String)var; return 1;
+        case 464: langrechNummer = (String)var; return 1;
+        case 465: langrechAnzahl = (String)var; return 1;
+        case 466: langrechUn = (String)var; return 1;
+        case 467: langrechNetto = (String)var; return 1;
+        case 468: langrechEinzel = (String)var; return 1;
+        case 469: langrechPreis = (String)var; return 1;
+        case 470: langrechGesamt = (String)var; return 1;
+        case 471: langrechMehrwertsteuer = (String)var; return 1;
+        case 472: langrechSatz = (String)var; return 1;
+        case 473: langrechBetrag = (String)var; return 1;
+        case 474: langrechBrutto = (String)var; return 1;
+        case 475: langrechRechnungsbetrag = (String)var; return 1;
+        case 476: langrechAufteilung = (String)var; return 1;
+        case 477: langrechDer = (String)var; return 1;
+        case 478: langrechUnd = (String)var; return 1;
+        case 479: langrechUstBeitraege = (String)var; return 1;
+        case 480: langrechUst = (String)var; return 1;
+        // The langText suffix does not follow the case number here: 481 sets langrechAbschlagzahlung and 485
+        // sets langrechSummen. Go by the number, not by the name.
+        case 481: langrechAbschlagzahlung = (String)var; return 1;
+        case 482: langrechZahlbetrag = (String)var; return 1;
+        case 483: langrechBeitraegeMit = (String)var; return 1;
+        case 484: langrechArtikel = (String)var; return 1;
+        case 485: langrechSummen = (String)var; return 1;
+        // Likewise, 486 sets langrechLeistungen and 488 sets langrechProPersonTag, with 487 and 489 in between.
+        case 486: langrechLeistungen = (String)var; return 1;
+        case 487: langrechAnzahlPersonen = (String)var; return 1;
+        case 488: langrechProPersonTag = (String)var; return 1;
+        case 489: langrechPreisProTag = (String)var; return 1;
+        case 490: langrechFreiplatz = (String)var; return 1;
+        case 491: langrechUebernachtungen = (String)var; return 1;
+        case 492: langrechDamenUndHerren = (String)var; return 1;
+        case 493: langrechFamilie = (String)var; return 1;
+        case 494: langrechFrau = (String)var; return 1;
+        case 495: langrechHerr = (String)var; return 1;
+        case 496: langrechIhr = (String)var; return 1;
+        case 497: langrechAngebot = (String)var; return 1;
+        case 498: langrechAngebotBefristet = (String)var; return 1;
+        case 499: langrechAngebotDanke = (String)var; return 1;
+        case 500: langrechAngebotMfg = (String)var; return 1;
+        case 501: langrechReservierung = (String)var; return 1;
+        case 502: langrechReservierungDanke = (String)var; return 1;
+        case 503: langrechReservierungMfg = (String)var; return 1;
+        case 504: langrechStorno = (String)var; return 1;
+        case 505: langrechStornoMfg = (String)var; return 1;
         case 506: resultFlag = ((Long) var).longValue(); return 1;
         case 507: cryptFilePath = (String)var; return 1;
         case 508: licenseDigits = (String)var; return 1;
@@ -8842,9 +8842,9 @@ sectionloop:
         case 523: firstChunk = (String)var; return 1;
         case 524: chunkSum = ebus.__atodVal((String)var); return 1;
         case 525: chunkFive = (String)var; return 1;
-        case 526: billingCode = (String)var; return 1;
-        case 527: reasonCode = (String)var; return 1;
-        case 528: beverageCategory = (String)var; return 1;
+        case 526: reservDruckKz = (String)var; return 1;
+        case 527: reservVerpfl = (String)var; return 1;
+        case 528: reservArtikelKost = (String)var; return 1;
         case 529: cryptKey = (String)var; return 1;
         case 530: cryptSalt = (String)var; return 1;
         case 531: cryptVector = (String)var; return 1;
@@ -8897,15 +8897,15 @@ sectionloop:
         case 578: readDeparture = ebus.__atodVal((String)var); return 1;
         // This cast also requires a Long. An Integer or other boxed type throws
         // ClassCastException.
-        case 579: beverageFlag2 = (Long)var; return 1;
-        case 580: firstPosition = (String)var; return 1;
-        case 581: currentMealType = (String)var; return 1;
+        case 579: diff = (Long)var; return 1;
+        case 580: leistg01Gruppe = (String)var; return 1;
+        case 581: leistg01Artikel = (String)var; return 1;
         case 582: licenseDecoded = (String)var; return 1;
         case 583: licenseValue = ebus.__atodVal((String)var); return 1;
         case 584: effectiveAmount = ebus.__atodVal((String)var); return 1;
         // As with 579, the value must be a java.lang.Long or the cast throws.
         case 585: mealFlag = (Long)var; return 1;
-        case 586: mealLabel = (String)var; return 1;
+        case 586: zwLeistg01Artikel = (String)var; return 1;
         case 587: articleGroup = (String)var; return 1;
           }
 
